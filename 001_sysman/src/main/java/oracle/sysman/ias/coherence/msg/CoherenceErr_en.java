@@ -1,0 +1,9 @@
+package oracle.sysman.ias.coherence.msg;
+
+/**
+ * English language file for error string resources
+ */
+
+public class CoherenceErr_en extends CoherenceErr
+{
+}

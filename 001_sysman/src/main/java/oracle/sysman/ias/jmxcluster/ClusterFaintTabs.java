@@ -1,0 +1,30 @@
+package oracle.sysman.ias.jmxcluster;
+
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.ias.util.AbstractViewModel;
+import oracle.sysman.ias.util.FaintTabSupport;
+
+public class ClusterFaintTabs extends FaintTabSupport
+{
+	/**
+	 * Tab indexes follow the order addFaintTab is called in the constructor; reorder both
+	 * together.
+	 */
+	public static final int HOME_PAGE       = 0;
+	public static final int J2EEAPPS_PAGE   = 1;
+	public static final int METRICS_PAGE    = 2;
+	public static final int ADMIN_PAGE      = 3;
+	public static final int MEMBERS_PAGE    = 4;
+    
+	public ClusterFaintTabs(int currentTab, PageInfo pageInfo, AbstractViewModel viewModel)
+	{
+		super(currentTab, pageInfo);
+
+		addFaintTab(viewModel.lookupString("CLUSTER_HOME_PAGE"), ClusterHomeViewModel.getURL(pageInfo));
+		addFaintTab(viewModel.lookupString("CLUSTER_J2EEAPPS_PAGE"), ClusterJ2EEAppsViewModel.getURL(pageInfo));
+		addFaintTab(viewModel.lookupString("CLUSTER_METRICS_PAGE"), ClusterMetricsViewModel.getURL(pageInfo));
+		addFaintTab(viewModel.lookupString("CLUSTER_ADMIN_PAGE"), ClusterAdminViewModel.getURL(pageInfo));
+		addFaintTab(viewModel.lookupString("CLUSTER_MEMBERS_PAGE"), ClusterMembersViewModel.getURL(pageInfo));
+		
+	}
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.ias.nls;
+
+/**
+ * This is english version of the error message bundle
+ */
+public class IASErr_en extends IASErr
+{
+
+}

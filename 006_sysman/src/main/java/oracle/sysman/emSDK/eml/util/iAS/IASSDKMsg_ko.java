@@ -1,0 +1,35 @@
+package oracle.sysman.emSDK.eml.util.iAS;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean-language resource bundle. ResourceBundle lookup picks this class for a Korean locale and
+ * falls back to the base bundle for any key missing here, so a key spelled differently from the
+ * base one is silently never used.
+ */
+public class IASSDKMsg_ko extends ListResourceBundle implements IASSDKMsgID {
+    static final Object[][] contents;
+
+    static {
+        // Each row is a {key, localized text} pair. Keys must match the base bundle exactly and
+        // must not repeat, since ListResourceBundle rejects a duplicate key when it builds its
+        // lookup table. Texts are MessageFormat patterns: {0}, {1} and so on are filled by
+        // position, so reordering or dropping a placeholder changes which argument appears where.
+        // A single quote in a text would start a quoted section and hide the placeholders after
+        // it. "&Y" and "&N" mark the mnemonic letter of a button label. LOG_IO_ERROR2 uses only
+        // {1}, so the caller's argument at position 0 never shows in this text.
+        Object[][] objArr = new Object[][]{new Object[]{"YES_BUTTON", "예(&Y)"}, new Object[]{"NO_BUTTON", "아니오(&N)"}, new Object[]{"OK_BUTTON", "확인"}, new Object[]{"COMPONENT_STARTED", "\"{0}\"이(가) 시작되었습니다."}, new Object[]{"COMPONENT_RESTART_OK", "\"{0}\"을(를) 재시작하도록 선택했습니다.\n\n계속하겠습니까?"}, new Object[]{"COMPONENT_RESTARTED", "\"{0}\"이(가) 재시작되었습니다."}, new Object[]{"COMPONENT_STOP_OK", "\"{0}\"을(를) 정지하도록 선택했습니다.\n\n계속하겠습니까?"}, new Object[]{"COMPONENT_STOPPED", "\"{0}\"이(가) 정지되었습니다."}, new Object[]{"ERROR_STARTING_COMPONENT", "\"{0}\"을(를) 시작하는 중 오류가 발생했습니다."}, new Object[]{"ERROR_RESTARTING_COMPONENT", "\"{0}\"을(를) 재시작하는 중 오류가 발생했습니다."}, new Object[]{"ERROR_STOPPING_COMPONENT", "\"{0}\"을(를) 정지하는 중 오류가 발생했습니다."}, new Object[]{"CONFIRMATION_HEADER", "확인"}, new Object[]{"ERROR_HEADER", "오류"}, new Object[]{"WARNING_HEADER", "경고"}, new Object[]{"TITLE_TEXT", "Oracle Enterprise Manager - {0}"}, new Object[]{"PROCESSING_START_ALL", "처리 중: 모두 시작"}, new Object[]{"PROCESSING_START", "처리 중: 시작"}, new Object[]{"PROCESSING_STOP_ALL", "처리 중: 모두 정지"}, new Object[]{"PROCESSING_STOP", "처리 중: 정지"}, new Object[]{"PROCESSING_RESTART", "처리 중: 재시작"}, new Object[]{"PROCESSING_RESTART_ALL", "처리 중: 모두 재시작"}, new Object[]{"PROCESSING_START_ALL_APPSERVER_MAIN_MSG", "애플리케이션 서버 \"{0}\"의 모든 구성요소가 시작되고 있습니다."}, new Object[]{"PROCESSING_START_APPSERVER_MAIN_MSG", "애플리케이션 서버 \"{0}\"의 선택된 구성요소가 시작되고 있습니다."}, new Object[]{"PROCESSING_STOP_ALL_APPSERVER_MAIN_MSG", "애플리케이션 서버 \"{0}\"의 모든 구성요소가 정지되고 있습니다."}, new Object[]{"PROCESSING_STOP_APPSERVER_MAIN_MSG", "애플리케이션 서버 \"{0}\"의 선택된 구성요소가 정지되고 있습니다."}, new Object[]{"PROCESSING_RESTART_ALL_APPSERVER_MAIN_MSG", "애플리케이션 서버 \"{0}\"의 모든 구성요소가 재시작되고 있습니다."}, new Object[]{"PROCESSING_RESTART_APPSERVER_MAIN_MSG", "애플리케이션 서버 \"{0}\"의 선택된 구성요소가 재시작되고 있습니다."}, new Object[]{"PROCESSING_START_ALL_STATUS_MSG", "모두 시작이 진행 중입니다."}, new Object[]{"PROCESSING_START_STATUS_MSG", "시작이 진행 중입니다."}, new Object[]{"PROCESSING_STOP_ALL_STATUS_MSG", "모두 정지가 진행 중입니다."}, new Object[]{"PROCESSING_STOP_STATUS_MSG", "정지가 진행 중입니다."}, new Object[]{"PROCESSING_RESTART_ALL_STATUS_MSG", "모두 재시작이 진행 중입니다."}, new Object[]{"PROCESSING_RESTART_STATUS_MSG", "재시작이 진행 중입니다."}, new Object[]{"PROCESSING_START_STOP_RESTART_SECOND_MSG", "구성요소 수와 유형에 따라 이 작업을 완료하는 데 약간의 시간이 걸릴 수 있습니다."}, new Object[]{"NO_CANCEL_TIP", "이 작업은 취소할 수 없습니다. 브라우저 창을 닫아도 계속됩니다."}, new Object[]{"ERROR_PROCESSING_ALREADY_COMPLETED", "처리가 이미 완료되었습니다."}, new Object[]{"ERROR_NO_BEAN_FOUND", "작업 상태를 제공할 수 없습니다. 세션이 만기되었습니다. 작업은 완료 시까지 실행됩니다."}, new Object[]{"PROCESSING_START_STOP_RESTART_COMP_SECOND_MSG", "이 작업을 완료하는 데 약간의 시간이 걸릴 수 있습니다."}, new Object[]{"PROCESSING_START_COMPONENT_MAIN_MSG", "\"{0}\"이(가) 시작되고 있습니다."}, new Object[]{"PROCESSING_STOP_COMPONENT_MAIN_MSG", "\"{0}\"이(가) 정지되고 있습니다."}, new Object[]{"PROCESSING_RESTART_COMPONENT_MAIN_MSG", "\"{0}\"이(가) 재시작되고 있습니다."}, new Object[]{"INTERNAL_ERROR_DURING_OPERATION", "작업 중 내부 오류가 발생했습니다."}, new Object[]{"ERROR_COULD_NOT_FIND_CONTROL_CLASS", "작업을 실행할 수 없음 - \"{0}\" 구성요소에 대해 지정된 제어 클래스가 없습니다."}, new Object[]{"ERROR_MSG", "{0}  {1}"}, new Object[]{"ERROR_ORACLE_HOME_NOT_FOUND", "이 구성요소에 대한 oracle 홈을 결정할 수 없습니다."}, new Object[]{"ERROR_COULD_NOT_FIND_INSTANCE_NAME", "\"{0}\" 홈에 대한 Oracle Application Server 인스턴스 이름을 확인할 수 없습니다."}, new Object[]{"ERROR_LOAD", "페이지를 로드하는 중 오류가 발생했습니다."}, new Object[]{"ERROR_GETTING_OPMN_ENTITY", "OPMN와 통신하는 중 오류가 발생했습니다. \"{0}\"에 대한 엔티티를 찾을 수 없습니다."}, new Object[]{"ERROR_DURING_OP_ADVANCED", "{0} : {1} : {2} : {3} - {4} {5}"}, new Object[]{"ERROR_DURING_OP_IAS", "{0} : {1} : {2} - {3} {4}"}, new Object[]{"ERROR_DURING_OP_PROCESS_SET", "{0} : {1} : {2} - {3} {4}"}, new Object[]{"ERROR_DURING_OP_BASIC", "{0} : {1} - {2} {3}"}, new Object[]{"ERROR_MSG_WITH_NEWLINES", "{0}\n{1}"}, new Object[]{"ERROR_LOOK_FOR_OPMN_LOGS", "자세한 내용은 구성요소에 대한 OPMN 로그를 참조하십시오."}, new Object[]{"ERROR_NO_PROCESSES_MATCHED_REQUEST", "요청과 일치하는 프로세스를 찾을 수 없습니다."}, new Object[]{"ERROR_COMMUNICATING_WITH_OPMN", "OPMN과 통신하는 중 오류가 발생했습니다."}, new Object[]{"ERROR_OPERATION_TIMED_OUT", "작업 시간이 초과되었습니다."}, new Object[]{"ERROR_LOOK_AT_LOGS", "자세한 내용은 문제가 발생한 구성요소에 대한 로그를 참조하십시오."}, new Object[]{"ERROR_LOGS_HINT", "자세한 내용은 아래 관련 링크를 사용하여 로그를 참조하십시오."}, new Object[]{"ERROR_LOGS_LINK", "오류 로그"}, new Object[]{"ERROR_COMPONENT_ALREADY_UP", "구성요소가 이미 작동 중이므로 시작되지 않았습니다."}, new Object[]{"ERROR_COMPONENT_ALREADY_DOWN", "구성요소가 이미 작동 중지 중이므로 정지되지 않았습니다."}, new Object[]{"ERROR_COMPONENT_CURRENTLY_DOWN", "구성요소의 작동이 현재 중지되어 있기 때문에 재시작되지 않았습니다."}, new Object[]{"ERROR_RESTART_ACROSS_CLUSTER", "클러스터에 있는 하나 이상의 구성요소를 재시작할 수 없습니다. 일반적으로 이 오류는 해당 구성요소가 아직 실행 중이 아니기 때문에 발생합니다."}, new Object[]{"RELATED_LINK_HEADER", "관련 링크 "}, new Object[]{"LOG_REGDIR_NOTFOUND", "로그 구성 등록 디렉토리 \"{0}\"을(를) 찾을 수 없습니다."}, new Object[]{"LOG_REGDIR_NOFILES", "로그 구성 등록 디렉토리에 대한 파일 목록을 가져올 수 없음: \"{0}\"."}, new Object[]{"LOG_ERROR_CREATING_BAK", "\"{0}\"의 .bak 파일을 생성하는 중 오류가 발생했습니다."}, new Object[]{"LOG_ERROR_WRITING", "쓰기 위해 로그 구성 파일을 여는 중 오류 발생: \"{0}\"."}, new Object[]{"LOG_ERROR_PARSING", "로그 구성 파일 \"{0}\"의 구문을 분석하는 중 오류 발생: \"{1}\"."}, new Object[]{"LOG_IO_ERROR", "로그 구성 파일 \"{0}\"을(를) 편집하는 중 IO 오류 발생: \"{1}\"."}, new Object[]{"LOG_IO_ERROR2", "로그 구성 파일을 편집하는 중 IO 오류 발생: \"{1}\"."}, new Object[]{"LOGS_LINK_TEXT", "로그"}, new Object[]{"TOPOLOGY_LINK_TEXT", "토폴로지"}, new Object[]{"TARGET_NAME_NULL", "대상 이름은 널일 수 없습니다."}, new Object[]{"TARGET_TYPE_NULL", "대상 유형은 널일 수 없습니다."}, new Object[]{"CONTEXT_NAME_NULL", "ctxName1 매개변수는 널일 수 없습니다."}, new Object[]{"CONTEXT_TYPE_NULL", "ctxType1 매개변수 이름은 널일 수 없습니다."}};
+        // The array is built once in the static initializer and shared by every instance of the
+        // bundle.
+        contents = objArr;
+    }
+
+    /**
+     * Returns the shared array itself rather than a copy. ListResourceBundle reads it once to
+     * build its lookup table, so changing it afterwards does not change lookups already loaded.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

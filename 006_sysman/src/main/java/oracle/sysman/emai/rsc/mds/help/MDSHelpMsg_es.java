@@ -1,0 +1,54 @@
+package oracle.sysman.emai.rsc.mds.help;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish labels for the Metadata Services resource center help page, chosen by the es locale
+ * suffix.
+ */
+public class  MDSHelpMsg_es extends ListResourceBundle
+{
+  /**
+   * Row keys are lookup names and must match the other help bundles, including
+   * REPOSITORY_CONVERTION as spelled. Book titles stay in English. Repeating a key raises an
+   * exception when the bundle loads.
+   */
+  static final Object[][] contents =
+  { 
+    { "MDS_RESOURCE_CENTER_TITLE", "Centro de Recursos de Oracle Metadata Services" }, 
+    { "LABEL_ABOUT_MIGRATE", "Guía de operación de migración" }, 
+    { "LABEL_ABOUT_PURGE", "Guía de operación de depuración" }, 
+    { "LABEL_ABOUT_MDS", "Introducción a Metadata Services" }, 
+    { "LABEL_ABOUT_IMPORT", "Guía de operación de importación" }, 
+    { "LABEL_ABOUT_EXPORT", "Guía de operación de exportación" }, 
+    { "LABEL_ABOUT_DELETE", "Guía de operación de supresión" }, 
+    { "BEFORE_YOU_BEGIN", "Antes de Empezar" }, 
+    { "ABOUT_METADATA_MGMT", "Descripción del Repositorio de MDS" }, 
+    { "TYPICAL_TASKS",     "Tareas de Administración Habituales" }, 
+    { "REGISTER_REPOSITORY", "Registro y Anulación del Registro de un Repositorio de MDS Basado en Bases de Datos" }, 
+    { "DEPLOY_APPLICATIONS", "Registro y Anulación del Registro de un Repositorio de MDS Basado en Archivos" }, 
+    { "MR_REASSOCIATION", "Configuración de una Aplicación para Usar un Repositorio de Metadatos Diferente" }, 
+    { "REPOSITORY_CONVERTION", "Traslado de un Repositorio Basado en Archivos a un Repositorio Basado en Bases de Datos" }, 
+    { "APP_MIGRATION", "Traslado de Metadatos de un Sistema de Prueba a un Sistema de Producción" }, 
+    { "MR_BACKUP_RECOVERY", "Gestión de Etiquetas de Metadatos en el Repositorio de MDS" },     
+    { "OTHER_RESOURCES", "Otros Recursos" }, 
+    { "AS_DEVELOPERS_GUIDE", "Oracle Fusion Middleware Fusion Developer's Guide for Oracle Application Development Framework" }, 
+    { "WC_DEVELOPERS_GUIDE", "Oracle Fusion Middleware Fusion Developer's Guide for Oracle Webcenter Suite" }, 
+    { "INSTALL_GUIDE", "Oracle Fusion Middleware Installation Guide" }, 
+    { "OC4J_ADMIN_GUIDE", "OC4J Administration and Deployment Guide" }, 
+    { "ASCTL_USER_GUIDE", "Oracle Fusion Middleware asctl User's Guide and Reference" }, 
+    { "APP_CONFIGURATION", "Configuración de la Aplicación MDS" }, 
+    { "APP_CUSTOMIZATION", "Personalización de la Aplicación con MDS" }, 
+    { "OTN_RESOURCES", "Recursos de Oracle Fusion Middleware en OTN" }, 
+    { "AS_FORUMS", "Foros de Oracle Fusion Middleware" } 
+  };
+
+  /**
+   * Mapping between logical name and message.
+   */
+  protected Object[][] getContents()
+  {
+    // Returns the static table that ListResourceBundle turns into its key map.
+    return contents;
+  }
+}

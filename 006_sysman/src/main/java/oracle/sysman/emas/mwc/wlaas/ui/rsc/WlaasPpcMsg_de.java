@@ -1,0 +1,38 @@
+package oracle.sysman.emas.mwc.wlaas.ui.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle for the German locale. All entries are obsolete.
+ */
+public class WlaasPpcMsg_de extends ListResourceBundle
+{
+
+	/**
+	 * All Messages of ResourceBundle class are in this array
+	 */
+	static final Object[][] contents =
+	        {
+	                { "OBSOLETE", "OBSOLETE" },
+	                { "OBSOLETE", "OBSOLETE" },
+	                { "OBSOLETE", "OBSOLETE" },
+	                { "OBSOLETE", "OBSOLETE" },
+	                { "OBSOLETE", "OBSOLETE" },
+	                { "OBSOLETE", "OBSOLETE" }
+
+	        };
+
+	/**
+	 * 
+	 * @return All Messages of the bundle
+	 */
+	@Override
+	public Object[][] getContents()
+	{
+		// All six rows use the same key, so the bundle holds one entry, "OBSOLETE". Any other key
+		// falls through to the parent bundle chain. The shared static array is returned without
+		// copying.
+		return WlaasPpcMsg_de.contents;
+	}
+
+}

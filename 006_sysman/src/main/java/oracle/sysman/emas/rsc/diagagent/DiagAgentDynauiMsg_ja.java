@@ -1,0 +1,44 @@
+package oracle.sysman.emas.rsc.diagagent;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese texts, chosen by getBundle for locales with language "ja".
+ */
+public class DiagAgentDynauiMsg_ja extends ListResourceBundle
+{
+    final static Object[][] contents =
+    {
+        {"OCAMM_CHOOSE_MANAGER", "ADP\u30a8\u30f3\u30b8\u30f3"},
+        {"OCAMM_CHOOSE_MANAGER_DESC", "\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u306e\u30ec\u30dd\u30fc\u30c8\u5148\u306eADP\u30a8\u30f3\u30b8\u30f3\u3092\u9078\u629e\u3057\u307e\u3059"},
+        {"OCAMM_MANAGER_IP", "ADP\u30a8\u30f3\u30b8\u30f3IP"},
+        {"OCAMM_MANAGER_IP_DESC", "ADP\u30a8\u30f3\u30b8\u30f3\u304c\u7a3c\u50cd\u3057\u3066\u3044\u308b\u30de\u30b7\u30f3\u306eIP/\u30db\u30b9\u30c8\u540d\u3092\u5165\u529b\u3057\u307e\u3059"},
+        {"OCAMM_MANAGER_PORT", "ADP\u30a8\u30f3\u30b8\u30f3\u30fb\u30dd\u30fc\u30c8"},
+        {"ocamm_list", "ocamm_list"},
+        {"OCAMM_MANAGER_PORT_DESC", "ADP\u30a8\u30f3\u30b8\u30f3\u306e\u30dd\u30fc\u30c8\u306e\u5165\u529b"},
+        {"OCAMM_USE_NODE_MANAGER", "\u30ea\u30e2\u30fc\u30c8\u8d77\u52d5\u69cb\u6210\u306e\u66f4\u65b0"},
+        {"OCAMM_USE_NODE_MANAGER_DESC",
+         "\u30ce\u30fc\u30c9\u30fb\u30de\u30cd\u30fc\u30b8\u30e3\u304c\u30b5\u30fc\u30d0\u30fc\u306e\u518d\u8d77\u52d5\u306b\u4f7f\u7528\u3055\u308c\u3001nodemanager.properties\u3067StartScriptEnabled\u30d7\u30ed\u30d1\u30c6\u30a3\u304cfalse\u306b\u8a2d\u5b9a\u3055\u308c\u3066\u3044\u308b\u5834\u5408\u306b\u306e\u307f\u9078\u629e\u3057\u307e\u3059\u3002\u3053\u306e\u30aa\u30d7\u30b7\u30e7\u30f3\u3092\u6709\u52b9\u306b\u3059\u308b\u3068\u3001commEnv.sh\u8d77\u52d5\u30b9\u30af\u30ea\u30d7\u30c8\u306e\u5909\u66f4\u306b\u52a0\u3048\u3066\u3001\u9078\u629e\u3057\u305f\u30b5\u30fc\u30d0\u30fc\u306e\u30ea\u30e2\u30fc\u30c8\u8d77\u52d5\u69cb\u6210\u306b\u30a8\u30f3\u30c8\u30ea\u304c\u8ffd\u52a0\u3055\u308c\u307e\u3059"},
+        {"AD4J_START_MONITORING", "\u30e2\u30cb\u30bf\u30ea\u30f3\u30b0\u6709\u52b9\u5316"},
+        {"AD4J_START_MONITORING_DESC",
+         "\u3053\u306e\u30aa\u30d7\u30b7\u30e7\u30f3\u3092\u6709\u52b9\u5316\u3059\u308b\u3068\u3001\u30dd\u30fc\u30ea\u30f3\u30b0(\u30e2\u30cb\u30bf\u30ea\u30f3\u30b0)\u304c\u6709\u52b9\u306a\u30d7\u30fc\u30eb\u306b\u3042\u308b\u3059\u3079\u3066\u306e\u30bf\u30fc\u30b2\u30c3\u30c8\u306e\u30e2\u30cb\u30bf\u30ea\u30f3\u30b0\u304c\u958b\u59cb\u3055\u308c\u307e\u3059"},
+        {"AD4J_CHOOSE_MANAGER", "JVMD\u30a8\u30f3\u30b8\u30f3"},
+        {"AD4J_CHOOSE_MANAGER_DESC", "\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u306e\u30ec\u30dd\u30fc\u30c8\u5148\u306eJVMD\u30a8\u30f3\u30b8\u30f3\u3092\u9078\u629e\u3057\u307e\u3059"},
+        {"WEBLOGIC_JAR_ABS_PATH", "Weblogic Jar\u306e\u30d1\u30b9"},
+        {"WEBLOGIC_JAR_ABS_PATH_DESC", "EM\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u30fb\u30de\u30b7\u30f3\u306b\u3042\u308bweblogic.jar\u306e\u7d76\u5bfe\u30d1\u30b9\u3092\u5165\u529b\u3057\u307e\u3059"},
+        {"ad4j_list", "ad4j_list"},
+        {"NO_MANAGER_REGISTERED", "-- \u30de\u30cd\u30fc\u30b8\u30e3\u304c\u767b\u9332\u3055\u308c\u3066\u3044\u307e\u305b\u3093 --"},
+        {"OCAMM_PORT_TEXTBOX", "\u30dd\u30fc\u30c8"},
+        {"OCAMM_HTTPPORT_TEXTBOX", "HTTP\u30dd\u30fc\u30c8"},
+        {"OCAMM_PORT_DESC", "Weblogic\u7ba1\u7406\u30b5\u30fc\u30d0\u30fc\u306e\u30dd\u30fc\u30c8\u756a\u53f7\u3092\u5165\u529b\u3057\u307e\u3059"},
+        {"OCAMM_HTTPPORT_DESC", "Weblogic\u7ba1\u7406\u30b5\u30fc\u30d0\u30fc\u306eHTTP\u30dd\u30fc\u30c8\u756a\u53f7\u3092\u5165\u529b\u3057\u307e\u3059"}
+    };
+    /**
+     * Returns the static array. ListResourceBundle turns it into its lookup table once, when the
+     * first key is requested.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,7 @@
+package oracle.sysman.emas.rsc.diagagent;
+
+/**
+ *  English language message texts
+ */
+public class DiagAgentMsg_en extends DiagAgentMsg {
+}

@@ -1,0 +1,30 @@
+package oracle.sysman.emas.rsc.logcfg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Loaded by ResourceBundle only while the class name ends with the _ko locale suffix.
+ */
+public class LogConfigLogMsg_ko extends ListResourceBundle
+{
+    /**
+     * The message id must stay equal across every locale file so the same key resolves.
+     */
+    public final static String EM_01001 = "EM-01001";
+ 
+    /**
+     * Keeps the empty-valued marker entry, which is present in every locale file.
+     */
+    private static final Object[][] contents =
+        {
+            {     "oracle.core.ojdl.logging.MessageIdKeyResourceBundle", "" },
+
+            {             EM_01001,
+                          "MAS(Middleware Admin Server)에 접속하는 중 오류가 발생했습니다."},
+        };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

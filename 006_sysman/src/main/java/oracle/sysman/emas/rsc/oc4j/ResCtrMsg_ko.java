@@ -1,0 +1,20 @@
+package oracle.sysman.emas.rsc.oc4j;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean NLS messages
+ */
+@Deprecated
+public class ResCtrMsg_ko extends ListResourceBundle
+{
+    /**
+     * No keys are defined, so every lookup falls through to the parent bundle.
+     */
+    static final Object[][] contents = {};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

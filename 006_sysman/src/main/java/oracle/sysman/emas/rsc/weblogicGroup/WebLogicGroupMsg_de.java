@@ -1,0 +1,195 @@
+package oracle.sysman.emas.rsc.weblogicGroup;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German-locale bundle for the WebLogic domain group screens. ResourceBundle lookup picks this
+ * class by its "_de" suffix when the requested locale is German, and falls back to the base-name
+ * bundle for any key missing here. So every key must match the base bundle's key exactly, because
+ * a misspelled key silently shows the fallback text rather than failing.
+ */
+public class WebLogicGroupMsg_de extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle builds its lookup table from this array on
+   * first use, so a key listed twice keeps only one value and the other is lost without error.
+   * Values containing {0}, such as WLDGROUP_ADDED_MSSG and MODIFY_GROUP_CONF, are MessageFormat
+   * patterns. The placeholder must stay in the translated text or the group name will not appear.
+   * Under MessageFormat a single quote starts quoted text, so the quoted characters in
+   * TNAME_INVALIDCHAR_EXCEPTION would lose their quotes if that string were ever passed through
+   * it; only the {0} entries are shown being formatted that way. Some values keep a trailing or
+   * leading space, as in EDIT_GRP_EXCEPTION and DOMAINS_EMPTY, and that space reaches the screen.
+   * The 256-character limit and the list of allowed name characters in the exception texts only
+   * describe the checks; they enforce nothing.
+   */
+  static final Object[][] contents =
+  {
+    { "WLDOMAINGRP_COL_MEM","Oracle WebLogic-Domain" },
+    { "WEBLOGIC_DOMAIN_GROUP","Oracle WebLogic-Domain-Gruppe" },
+    { "NAME","Name" },
+    { "PERFORMANCE","Performance" },
+    { "SELECT","Auswählen" },
+    { "WEBLOGIC_DOMAIN","WebLogic-Domain" },
+    { "OK","OK" },
+    { "CANCEL","Abbrechen" },
+    { "MEMBERS_HEADER","Member" },
+    { "CREATE_HEADER","Erstellen" },
+    { "MEMBERS_CNTRL_MENU","Steuerelement" },
+    { "CNTRL_MENU_START","Starten" },
+    { "CNTRL_MENU_STOP","Stoppen" },
+    { "CNTRL_MENU_RESTART","Neu starten" },
+    { "MEMBERS_PATCH_MENU","Patch" },
+    { "PATCH_MENU_VIEW","Eingespielte Patches anzeigen" },
+    { "PATCH_MENU_COMPARE","Patches vergleichen" },
+    { "PATCH_MENU_APPLY","Patch einspielen" },
+    { "MEMBERS_CONFIG_MENU","Konfiguration" },
+    { "CONFIG_MENU_VIEW","Konfiguration anzeigen" },
+    { "CONFIG_MENU_COMPARE","Konfiguration vergleichen" },
+    { "MEMBERS_MEMBERS_MENU","Member" },
+    { "MEMBERS_MENU_ADD","Hinzufügen" },
+    { "MEMBERS_MENU_REMOVE","Entfernen" },
+    { "NA","n/a" },
+    { "MEMBERS_TABLE","Tabelle der WebLogic-Gruppenmitglieder" },
+    { "MEM_TABLE_COL_NAME","Name" },
+    { "MEM_TABLE_COL_TYPE","Typ" },
+    { "MEM_TABLE_COL_STATUS","Status" },
+    { "MEM_TABLE_COL_STATUS_DETAILS","Statusdetails" },
+    { "MEM_TABLE_COL_ALERTS","Alerts" },
+    { "MEM_TABLE_COL_POLICY","Policy-Verletzungen" },
+    { "MEM_TABLE_COL_CPU","CPU-Auslastung (%)" },
+    { "MEM_TABLE_COL_MEMORY","Speicherauslastung (MB)" },
+    { "MEM_TABLE_COL_PATCHES","Eingespielte Patches" },
+    { "MEM_TABLE_COL_CONFIG","Konfigurationsänderungen" },
+    { "MEM_CONFIG_24HRS","24 Stunden" },
+    { "MEM_CONFIG_7DAYS","7 Tage" },
+    { "GROUP_EXISTS_EXCEPTION","Es ist bereits eine Oracle WebLogic Domain-Gruppe mit demselben Namen vorhanden." },
+    { "NO_MEM_SELECTED_EXCEPTION","Kein Member ausgewählt. Mindestens ein Member muss ausgewählt sein." },
+    { "TNAME_GRTR_256CHAR_EXCEPTION","Gruppenname muss weniger als 256 Zeichen enthalten." },
+    { "TNAME_INVALIDCHAR_EXCEPTION","Gruppenname enthält ungültiges Zeichen. Der Gruppenname darf nur alphanumerische Zeichen, ein Leerzeichen, '-', '_', '.', ':' oder Mehr-Byte-Zeichen enthalten." },
+    { "GNAME_NOT_ENTERED","Geben Sie den Oracle WebLogic Domain-Gruppenname ein." },
+    { "WLDOMAIN_CREATE_GROUP","WebLogic Domain-Gruppe erstellen" },
+    { "WLDOMAIN_CREATE_PP_GROUP","WebLogic Domain-Gruppe erstellen (Privilegpropagierung)" },
+    { "EDIT_WLDOMAIN_GROUP","WebLogic Domain-Gruppe bearbeiten" },
+    { "EDIT_WLDOMAIN_PP_GROUP","WebLogic Domain-Gruppe bearbeiten (Privilegpropagierung)" },
+    { "WLGROUP_CREATE_NAME","Name" },
+    { "WLGROUP_CREATE_MEMBERS","Member" },
+    { "WLGROUP_ADD_MEM_MSSG","Fügen Sie Member der Gruppe hinzu." },
+    { "NO_WLDOMAINS","Keine Domains ausgewählt." },
+    { "DOMAIN_TABLE_SUMMARY","Diese Tabelle enthält Details zu Oracle WebLogic Domains" },
+    { "WLDGROUP_ADDED_MSSG","Oracle WebLogic Domain-Gruppe {0} wurde hinzugefügt" },
+    { "ADD","Hinzufügen" },
+    { "DELETE","Löschen" },
+    { "HEALTH_INFO","Zustandsdaten" },
+    { "ALERT_HISTORY","Alerthistorie" },
+    { "STATUS_HISTORY","Statushistorie" },
+    { "SHOW_DETAILS","Details anzeigen" },
+    { "SHOW_DETAILS_SHORT_DESC","Klicken Sie hier, um die Details für die ausgewählten Oracle WebLogic-Domains anzuzeigen" },
+    { "AVG_RESP_TIME","Durchschnittliche Antwortzeit" },
+    { "RESP_AND_LOAD","Antwort und Laden (Top 5-Server nach Anforderungsverarbeitungszeit)" },
+    { "TOP_5SERVERS_BY_REQ_PROCESSING_TIME","Top 5 Server nach Anforderungsverarbeitungszeit" },
+    { "REQ_PROCESSED","Verarbeitete Anforderungen" },
+    { "RESOURCES","Ressourcen (Top 5 Server nach CPU-Auslastung)" },
+    { "CPU_USAGE","CPU-Auslastung (%)" },
+    { "MEM_USAGE","Speicherauslastung (MB)" },
+    { "HOME_TABLE_COL_NAME","Name" },
+    { "HOME_TABLE_COL_STATUS","Statusdetails" },
+    { "HOME_TABLE_COL_ALERTS","Alerts" },
+    { "HOME_TABLE_COL_POLICY","Policy-Verletzungen" },
+    { "HOME_TABLE_COL_CONFIG","Konfigurationsänderung" },
+    { "HOME_CONFIG_24HRS","24 Stunden" },
+    { "HOME_CONFIG_7DAYS","7 Tage" },
+    { "SRVR_TABLE_SRVR_NAME","Servername" },
+    { "SRVR_TABLE_DOMAIN_NAME","Domainname" },
+    { "SRVR_TABLE_COL_STATUS","Status" },
+    { "SRVR_TABLE_COL_CPU","CPU-Auslastung (%)" },
+    { "SRVR_TABLE_COL_HEAP","Heap-Nutzung (MB)" },
+    { "SRVR_TABLE_COL_REQ","Anforderungen (pro Min.)" },
+    { "SRVR_TABLE_COL_PROC","Verarbeitungszeit für Anforderung (ms)" },
+    { "SRVR_TABLE_COL_SESSIONS","Aktive Sessions" },
+    { "SRVR_TABLE_COL_JMS","Anzahl ausstehende JMS-Nachrichten" },
+    { "SRVR_TABLE_COL_EJBTXN","EJB-Transaktionen (pro Min.)" },
+    { "SRVR_TABLE_EJB_ROLLBK","Rollbacks" },
+    { "SRVR_TABLE_EJB_TIMEOUTS","Timeouts" },
+    { "SRVR_TABLE_COL_JDBC","JDBC- und JTA-Transaktionen" },
+    { "SRVR_TABLE_JDBC_ROLLBK","Rollbacks (pro Min.)" },
+    { "SRVR_TABLE_JDBC_COMMIT","Commits (pro Minute)" },
+    { "SRVR_TABLE_JDBC_ACTIVE","Aktiv" },
+    { "SRVR_TABLE_WRK_MGR","Work Manager" },
+    { "SRVR_WRK_MGR_RES","Anforderungen (pro Min.)" },
+    { "SRVR_WRK_MGR_PNDG","Ausstehende Anforderungen" },
+    { "CRITERIA_CPU","Top 5 Server mit der maximalen CPU-Auslastung (%)" },
+    { "CRITERIA_MEMORY","Top 5 Server mit der maximalen Heap-Auslastung" },
+    { "NO_WL_DOMAIN_SELECTED","Wählen Sie eine zu löschende Oracle WebLogic Domain aus." },
+    { "ONLY_WL_DOMAIN_CAN_BE_REMOVED","Nur die Oracle WebLogic Domain kann entfernt werden. Wählen Sie eine zu löschenden Oracle WebLogic Domain aus." },
+    { "MENU_EDIT_GROUP","Gruppe bearbeiten" },
+    { "MENU_PERFORMANCE","Performance" },
+    { "MENU_MEMBERS","Member" },
+    { "EDIT_GROUP","Gruppe bearbeiten" },
+    { "APPLY","Anwenden" },
+    { "REVERT", "Wiederherstellen" },
+    {"DOMAINS", "Domains"},
+    {"SERVERS", "Server"},
+    {"HOSTS", "Hosts"},
+    {"WL_DOMAIN_GRP_VIEW","Ansicht"},
+    { "CREATE_GRP_EXCEPTION","WebLogic Domain-Gruppe konnte nicht erstellt werden. Einzelheiten finden Sie in den Fehlerlogs." },
+    { "EDIT_GRP_EXCEPTION", "WebLogic Domain-Gruppe konnte nicht bearbeitet werden. Einzelheiten finden Sie in den Fehlerlogs. " },
+    { "EXCEPTION_MSG","Unerwarteter Fehler aufgetreten. Einzelheiten finden Sie in den Fehlerlogs." },
+    { "TARGET_EXISTS_EXCEPTION","WebLogic Domain-Gruppenname konnte nicht validiert werden. Einzelheiten finden Sie in den Fehlerlogs." },
+    { "GET_DOMAINS_EXCEPTION","WebLogic Domain-Gruppenmitglieder konnten nicht geladen werden. Weitere Informationen finden Sie in den Fehlerlogs." },
+    { "SRVR_METRIC_EXCEPTION","WebLogic Server-Metrikdaten konnten nicht geladen werden. Einzelheiten finden Sie in den Fehlerlogs." },
+    {"TARGETS_DATA_EXCEPTION","Zieldaten konnten nicht initialisiert werden. Einzelheiten finden Sie in den Fehlerlogs. "},
+    {"CHART_TARGETS_EXCEPTION","Diagrammziele konnten nicht initialisiert werden. Einzelheiten finden Sie in den Fehlerlogs. "},
+    {"GEN_REGION_EXCEPTION", "Informationen konnten nicht geladen werden. Einzelheiten finden Sie in den Fehlerlogs." },
+    {"NO_WL_SRVR_SELECTED", "Kein Oracle WebLogic-Server ausgewählt. Wählen Sie einen Oracle WebLogic-Server, um Konfiguration anzuzeigen" },
+    {"MULTIPLE_WLSRVR_SELECTED", "Mehrere Oracle WebLogic-Server ausgewählt. Wählen Sie nur einen Oracle WebLogic-Server, um Konfiguration anzuzeigen." },
+    {"WRONG_TGT_SELECTED", "Das ausgewählte Mitglied ist kein Oracle WebLogic-Server." },
+    {"NO_WLSRVR_SELECTED", "Kein Oracle WebLogic-Server ausgewählt. Wählen Sie einen Oracle WebLogic-Server für {0}."},
+    {"GRPNAME_LABEL", "Geben Sie den WebLogic Domain-Gruppennamen ein."},
+    {"SERVER_TABLE_SUMMARY", "Diese Tabelle enthält Details der Oracle WebLogic-Server."},
+    {"CONFIG_CHNGS_LAST24HRS_IMG", "Konfigurationsänderungen (letzte 24 Stunden)"},
+    {"CONFIG_CHNGS_LAST7DAYS_IMG", "Konfigurationsänderungen (letzte 7 Tage)"},
+    {"GROUP_EMPTY", "Diese Gruppe enthält kein Member."},
+    {"SERVER_PERF_TABLE", "Performanceübersicht"},
+    {"SERVER_PERF_TABLE_ROW_COUNT", "Anzahl Server"},
+    {"MODIFY_GROUP_CONF", "Oracle WebLogic-Domaingruppe {0} wurde erfolgreich geändert"},
+    {"HOME_TABLE_COL_SERVER_STATUS", "Server-Status"},
+    {"DOMAINS_CHART_NOTE", "Dieses Diagramm zeigt den Status der WebLogic-Server"},
+    {"WEBLOGIC_DOMAINS","WebLogic-Domains"},
+    {"TOPOLOGY_TAB","Topologie"},
+    {"SUMMARY_TAB","Zusammenfassung"},
+    {"DOMAIN","WebLogic-Domain:"},
+    {"NO_DOMAIN_SELECTED","Keine Domain ausgewählt"},
+    {"SERVER_PERFORMANCE","Server-Performance"},
+    {"DOMAIN_MEMBERS","Domainmitglieder"},
+    {"QUICK_LINKS","Quicklinks"},
+    {"ROUTING_TOPOLOGY","Routing-Topologie"},
+    {"DOMAINS_EMPTY"," Keine WebLogic-Domains gefunden" },
+    {"SERVER_STATUS", "Server-Status"},
+    {"CLUSTER_STATUS", "Clusterstatus"},
+    {"INCIDENTS", "Vorfälle"},
+    {"SEV_FATAL", "Schwerwiegend"},
+    {"SEV_WARNING", "Warnung"},
+    {"SEV_CRITICAL", "Kritisch"},
+    {"SEV_ESCALATED", "Eskaliert"},
+    {"ADMIN_SERVER_HOST", "Administrationsserverhost"},
+    {"TARGET_PATCHES", "Eingespielte Patches"},
+    {"CONFIG_CHANGES_7DAYS_SHORTDESC", "In den letzten 7 Tagen ermittelte Konfigurationsänderungen"},
+    {"WL_SEARCH", "Suchen"},
+    {"DOMAIN_INIT_DATA_EXCEPTION", "Beim Initialisieren der Daten für die WebLogic-Domainregion ist eine Ausnahme aufgetreten."},
+    {"ALL_STATUS", "Alle Status"},
+    {"STATUS_UP", "Hochgefahren"},
+    {"STATUS_DOWN", "Heruntergefahren"},
+    {"STATUS_BLACKOUT", "Blackout"},
+    {"STATUS_UNKNOWN", "Unbekannt"},
+  };
+
+  /**
+   * Returns the shared static array itself, not a copy. A caller that edited a row would change
+   * the text for every later bundle built from this class in the same class loader.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,193 @@
+package oracle.sysman.emas.rsc.weblogicGroup;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese resource bundle; ResourceBundle.getBundle picks it by the "_pt_BR" suffix
+ * for the pt_BR locale and falls back to the base-named bundle for any key missing here, so keys
+ * must match the base bundle's keys exactly or the lookup throws MissingResourceException when no
+ * bundle in the chain has them.
+ */
+public class WebLogicGroupMsg_pt_BR extends ListResourceBundle {
+
+    /**
+     * Each row is a key and its translated value. ListResourceBundle loads these rows into a map
+     * once on first lookup, so a key listed twice keeps only the later value, and a null key or
+     * value makes that load fail with a NullPointerException. Values holding "{0}" are
+     * MessageFormat patterns filled in by the caller; inside such a value a literal single quote
+     * must be doubled if the caller formats it, because MessageFormat treats a lone quote as the
+     * start of quoted text. The field is package-visible and not a copy, so code in this package
+     * that writes into the array changes what every later lookup returns before the map is built.
+     */
+    static final Object[][] contents = 
+    				{
+                { "WLDOMAINGRP_COL_MEM", "Domínio do Oracle WebLogic" },
+				        { "WEBLOGIC_DOMAIN_GROUP", "Grupo de Domínio do Oracle WebLogic" },
+				        { "NAME", "Nome" },
+				        { "PERFORMANCE", "Desempenho" },
+				        { "SELECT", "Selecionar" },
+				        { "WEBLOGIC_DOMAIN", "Domínio do WebLogic" },
+				        { "OK", "OK" },
+				        { "CANCEL", "Cancelar" },
+				        { "MEMBERS_HEADER", "Membros" },
+				        { "CREATE_HEADER", "Criar" },
+				        { "MEMBERS_CNTRL_MENU", "Controlar" },
+				        { "CNTRL_MENU_START", "Iniciar" },
+				        { "CNTRL_MENU_STOP", "Interromper" },
+				        { "CNTRL_MENU_RESTART", "Reiniciar" },
+				        { "MEMBERS_PATCH_MENU", "Patch" },
+				        { "PATCH_MENU_VIEW", "Exibir Patches Aplicados" },
+				        { "PATCH_MENU_COMPARE", "Comparar Patches" },
+				        { "PATCH_MENU_APPLY", "Aplicar Patch" },
+				        { "MEMBERS_CONFIG_MENU", "Configuração" },
+				        { "CONFIG_MENU_VIEW", "Exibir Configuração" },
+				        { "CONFIG_MENU_COMPARE", "Comparar Configuração" },
+				        { "MEMBERS_MEMBERS_MENU", "Membros" },
+				        { "MEMBERS_MENU_ADD", "Adicionar" },
+				        { "MEMBERS_MENU_REMOVE", "Remover" },
+				        { "NA", "n/d" },
+				        { "MEMBERS_TABLE", "Tabela de Membros do Grupo do WebLogic" },
+				        { "MEM_TABLE_COL_NAME", "Nome" },
+				        { "MEM_TABLE_COL_TYPE", "Tipo" },
+				        { "MEM_TABLE_COL_STATUS", "Status" },
+				        { "MEM_TABLE_COL_STATUS_DETAILS", "Detalhes do Status" },
+				        { "MEM_TABLE_COL_ALERTS", "Alertas" },
+				        { "MEM_TABLE_COL_POLICY", "Violações de Política" },
+				        { "MEM_TABLE_COL_CPU", "Uso da CPU (%)" },
+				        { "MEM_TABLE_COL_MEMORY", "Uso da Memória (MB)" },
+				        { "MEM_TABLE_COL_PATCHES", "Patches aplicados" },
+				        { "MEM_TABLE_COL_CONFIG", "Alterações da Configuração" },
+				        { "MEM_CONFIG_24HRS", "24 Horas" },
+				        { "MEM_CONFIG_7DAYS", "7 Dias" },
+				        { "GROUP_EXISTS_EXCEPTION", "Um Grupo de Domínio do Oracle WebLogic com o mesmo nome já existe." },
+				        { "NO_MEM_SELECTED_EXCEPTION", "Nenhum membro foi selecionado. Pelo menos um membro deve ser selecionado." },
+				        { "TNAME_GRTR_256CHAR_EXCEPTION", "O nome do grupo deve ter menos de 256 caracteres." },
+				        { "TNAME_INVALIDCHAR_EXCEPTION", "O nome do grupo contém caracteres inválidos. O nome do grupo só pode conter caracteres alfanuméricos, um espaço, '-', '_', '.' , ':' ou caracteres multibyte." },
+				        { "GNAME_NOT_ENTERED", "Informe o nome do Grupo de Domínio do Oracle WebLogic." },
+				        { "WLDOMAIN_CREATE_GROUP", "Criar Grupo de Domínios do WebLogic" },
+				        { "WLDOMAIN_CREATE_PP_GROUP", "Criar Grupo de Domínios do WebLogic (Propagação do Privilégio)" },
+				        { "EDIT_WLDOMAIN_GROUP", "Editar Grupo de Domínios do WebLogic" },
+				        { "EDIT_WLDOMAIN_PP_GROUP", "Editar Grupo de Domínios do WebLogic (Propagação do Privilégio)" },
+				        { "WLGROUP_CREATE_NAME", "Nome" },
+				        { "WLGROUP_CREATE_MEMBERS", "Membros" },
+				        { "WLGROUP_ADD_MEM_MSSG", "Adicionar membros ao grupo." },
+				        { "NO_WLDOMAINS", "Nenhum Domínio Selecionado." },
+				        { "DOMAIN_TABLE_SUMMARY", "Esta tabela mostra detalhes dos Domínios do Oracle WebLogic" },
+				        { "WLDGROUP_ADDED_MSSG", "O Grupo de Domínio do Oracle WebLogic {0} foi adicionado." },
+				        { "ADD", "Adicionar" },
+				        { "DELETE", "Excluir" },
+				        { "HEALTH_INFO", "Informações sobre as Condições" },
+				        { "ALERT_HISTORY", "Histórico de Alertas" },
+				        { "STATUS_HISTORY", "Histórico de Status" },
+				        { "SHOW_DETAILS", "Mostrar Detalhes" },
+				        { "SHOW_DETAILS_SHORT_DESC", "Clique aqui para exibir os detalhes dos Domínios do Oracle WebLogic selecionados" },
+				        { "AVG_RESP_TIME", "Tempo Médio de Resposta" },
+				        { "RESP_AND_LOAD", "Resposta e Carga (5 Principais Servidores por Tempo de Processamento da Resposta)" },
+				        { "TOP_5SERVERS_BY_REQ_PROCESSING_TIME", "5 Principais Servidores por Tempo de Processamento da Solicitação" },
+				        { "REQ_PROCESSED", "Solicitações Processadas" },
+				        { "RESOURCES", "Recursos (5 Principais Servidores por Uso de CPU)" },
+				        { "CPU_USAGE", "Uso da CPU (%)" },
+				        { "MEM_USAGE", "Uso da Memória (MB)" },
+				        { "HOME_TABLE_COL_NAME", "Nome" },
+				        { "HOME_TABLE_COL_STATUS", "Detalhes do Status" },
+				        { "HOME_TABLE_COL_ALERTS", "Alertas" },
+				        { "HOME_TABLE_COL_POLICY", "Violações de Política" },
+				        { "HOME_TABLE_COL_CONFIG", "Alterações da Configuração" },
+				        { "HOME_CONFIG_24HRS", "24 Horas" },
+				        { "HOME_CONFIG_7DAYS", "7 Dias" },
+				        { "SRVR_TABLE_SRVR_NAME", "Nome do Servidor" },
+				        { "SRVR_TABLE_DOMAIN_NAME", "Nome do Domínio" },
+				        { "SRVR_TABLE_COL_STATUS", "Status" },
+				        { "SRVR_TABLE_COL_CPU", "Uso da CPU(%)" },
+				        { "SRVR_TABLE_COL_HEAP", "Uso de Heap (MB)" },
+				        { "SRVR_TABLE_COL_REQ", "Solicitações (por min)" },
+				        { "SRVR_TABLE_COL_PROC", "Tempo de Processamento da Solicitação (ms)" },
+				        { "SRVR_TABLE_COL_SESSIONS", "Sessões Ativas" },
+				        { "SRVR_TABLE_COL_JMS", "Mensagens Pendentes de JMS" },
+				        { "SRVR_TABLE_COL_EJBTXN", "Transações EJB (por min)" },
+				        { "SRVR_TABLE_EJB_ROLLBK", "Rollbacks" },
+				        { "SRVR_TABLE_EJB_TIMEOUTS", "Timeouts" },
+				        { "SRVR_TABLE_COL_JDBC", "Transações de JDBC e JTA" },
+				        { "SRVR_TABLE_JDBC_ROLLBK", "Rollbacks (por min)" },
+				        { "SRVR_TABLE_JDBC_COMMIT", "Commits (por min)" },
+				        { "SRVR_TABLE_JDBC_ACTIVE", "Ativo" },
+				        { "SRVR_TABLE_WRK_MGR", "Gerenciador de Trabalho" },
+				        { "SRVR_WRK_MGR_RES", "Solicitações (por min)" },
+				        { "SRVR_WRK_MGR_PNDG", "Solicitações Pendentes" },
+				        { "CRITERIA_CPU", "5 Principais Servidores com o (%) de Uso da CPU máximo" },
+				        { "CRITERIA_MEMORY", "5 Principais Servidores com Uso de Heap máximo" },
+				        { "NO_WL_DOMAIN_SELECTED", "Selecione um Domínio do Oracle WebLogic a ser removido." },
+				        { "ONLY_WL_DOMAIN_CAN_BE_REMOVED", "Somente o Domínio do Oracle WebLogic pode ser removido. Selecione um Domínio do Oracle WebLogic a ser removido." },
+				        { "MENU_EDIT_GROUP", "Editar Grupo" },
+				        { "MENU_PERFORMANCE", "Desempenho" },
+				        { "MENU_MEMBERS", "Membros" },
+				        { "EDIT_GROUP", "Editar Grupo" },
+				        { "APPLY", "Aplicar" },
+				        { "REVERT", "Reverter" },
+				        { "DOMAINS", "Domínios" },
+				        { "SERVERS", "Servidores" },
+				        { "HOSTS", "Hosts" },
+				        { "WL_DOMAIN_GRP_VIEW", "Exibir" },
+				        { "CREATE_GRP_EXCEPTION", "Falha ao criar o Grupo de Domínios do WebLogic. Verifique os logs de erro para obter detalhes." },
+				        { "EDIT_GRP_EXCEPTION", "Falha ao editar o Grupo de Domínios do WebLogic. Verifique os logs de erros para obter mais detalhes. " },
+				        { "EXCEPTION_MSG", "Ocorreu um erro inesperado. Consulte os logs de erro para obter detalhes." },
+				        { "TARGET_EXISTS_EXCEPTION", "Falha ao validar o nome do Grupo de Domínios do WebLogic. Verifique os logs de erro para obter detalhes." },
+				        { "GET_DOMAINS_EXCEPTION", "Falha ao carregar os membros do Grupo de Domínios do WebLogic. Verifique os logs de erro para obter detalhes." },
+				        { "SRVR_METRIC_EXCEPTION", "Falha ao carregar os dados métricos do WebLogic Server. Verifique os logs de erro para obter detalhes." },
+				        { "TARGETS_DATA_EXCEPTION", "Falha ao inicializar os dados dos alvos. Verifique os logs de erro para obter detalhes. " },
+				        { "CHART_TARGETS_EXCEPTION", "Falha ao inicializar os alvos do gráfico. Verifique os logs de erro para obter detalhes. " },
+				        { "GEN_REGION_EXCEPTION", "Falha ao carregar as informações. Verifique os logs de erro para obter detalhes." },
+				        { "NO_WL_SRVR_SELECTED", "Nenhum Servidor do Oracle WebLogic selecionado. Para exibir a configuração, selecione um Oracle WebLogic Server" },
+				        { "MULTIPLE_WLSRVR_SELECTED", "Vários Oracle Weblogic Servers selecionados. Para exibir a configuração, selecione somente um Oracle WebLogic Server." },
+				        { "WRONG_TGT_SELECTED", "O membro selecionado não é um Oracle WebLogic Server." },
+				        { "NO_WLSRVR_SELECTED", "Nenhum Oracle WebLogic Server selecionado. Selecione um para {0}." },
+				        { "GRPNAME_LABEL", "Informe o nome do Grupo de Domínios do WebLogic" },
+				        { "SERVER_TABLE_SUMMARY", "Esta tabela mostra detalhes dos Oracle WebLogic Servers." },
+				        { "CONFIG_CHNGS_LAST24HRS_IMG", "Alterações de configuração (24 últimas horas)" },
+				        { "CONFIG_CHNGS_LAST7DAYS_IMG", "Alterações de configuração (7 últimos dias)" },
+				        { "GROUP_EMPTY", "Este grupo não contém membros." },
+				        { "SERVER_PERF_TABLE", "Resumo do Desempenho" },
+				        { "SERVER_PERF_TABLE_ROW_COUNT", "Contagem de Servidores" },
+				        { "MODIFY_GROUP_CONF", "O Grupo de Domínio do Oracle WebLogic {0} foi modificado com sucesso" },
+				        { "HOME_TABLE_COL_SERVER_STATUS", "Status do Servidor" },
+				        { "DOMAINS_CHART_NOTE", "Este gráfico mostra o status dos servidores WebLogic" },
+				        { "WEBLOGIC_DOMAINS", "Domínios do WebLogic" },
+				        { "TOPOLOGY_TAB", "Topologia" },
+				        { "SUMMARY_TAB", "Resumo" },
+				        { "DOMAIN", "Domínio do WebLogic:" },
+				        { "NO_DOMAIN_SELECTED", "Não Há Domínio Selecionado" },
+				        { "SERVER_PERFORMANCE", "Desempenho do Servidor" },
+				        { "DOMAIN_MEMBERS", "Membros do Domínio" },
+				        { "QUICK_LINKS", "Links Rápidos" },
+				        { "ROUTING_TOPOLOGY", "Topologia de Roteamento" },
+				        { "DOMAINS_EMPTY", " Nenhum Domínio do WebLogic Localizado" },
+				        { "SERVER_STATUS", "Status do Servidor" },
+				        { "CLUSTER_STATUS", "Status do Cluster" },
+				        { "INCIDENTS", "Incidentes"    },
+				        { "SEV_FATAL", "Fatal" },
+				        { "SEV_WARNING", "Advertência" },
+				        { "SEV_CRITICAL", "Crítico" },
+				        { "SEV_ESCALATED", "Escalado" },
+				        { "ADMIN_SERVER_HOST", "Host do Servidor de Administração" },
+				        { "TARGET_PATCHES", "Patches aplicados" },				        { "CONFIG_CHANGES_7DAYS_SHORTDESC", "Foram detectadas Alterações de Configuração nos 7 últimos dias" },
+				        { "WL_SEARCH", "Pesquisar"    },
+				        { "DOMAIN_INIT_DATA_EXCEPTION", "Exceção ao inicializar dados para a região do domínio do WebLogic." }, 
+				        { "ALL_STATUS", "Todos os Status" },
+				        { "STATUS_UP", "Ativo" },
+				        { "STATUS_DOWN", "Inativo" },
+				        { "STATUS_BLACKOUT", "Blecaute" },
+				        { "STATUS_UNKNOWN", "Desconhecido" },
+    				};
+
+    /**
+     * Returns the shared array itself rather than a copy, so the rows are read once by
+     * ListResourceBundle when the bundle is first used and any change made before that point shows
+     * up in the loaded strings.
+     */
+    @Override
+    public Object[][] getContents() {
+
+        return contents;
+
+    }
+}

@@ -1,0 +1,22 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese bundle for the partition target, located through its _zh_TW suffix.
+ */
+public class jboss_partitionMsg_zh_TW extends ListResourceBundle {
+    /**
+     * The key must match the base bundle's key exactly.
+     */
+    static final Object[][] contents =
+    {
+        {"jboss_partition_name", "JBoss 分割區"},
+    };
+
+    public Object[][] getContents()
+    {
+        // The shared array is returned without copying.
+        return contents;
+    }
+ }

@@ -1,0 +1,88 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German strings for the OPCM system bundle. Each row is {key, text}. A key must not appear twice,
+ * because ListResourceBundle keeps only one value per key. Keys not listed here fall back to the
+ * base opcm_systemMsg bundle. Trailing spaces inside values, such as after "Version", are part of
+ * the displayed text.
+ */
+public class opcm_systemMsg_de extends ListResourceBundle {
+  static final Object [][] contents={
+          { "opcm_system_name", "Oracle Public Cloud Machine" },
+          { "opcm_system_desc", "Oracle Public Cloud Machine" },
+          { "exa_sys_inv", "Systembestandsverzeichnis" },
+          { "record_key", "Datensatzschl\u00fcssel" },
+          { "component_type", "Komponententyp" },
+          { "component_sub_type", "Komponentensubtyp" },
+          { "rack_name", "Rackname" },
+          { "ip_address", "IP-Adresse" },
+          { "host_name", "Hostname" },
+          { "exa_name", "Name" },
+          { "unique_identifier", "Eindeutige ID" },
+          { "version", "Version " },
+          { "comp_version_desc", "Version der Komponente" },
+          { "parent_record_key", "\u00dcbergeordneter Datensatzschl\u00fcssel" },
+          { "parent_record_key_desc", "Schl\u00fcssel der \u00fcbergeordneten Komponente" },
+          { "exalogic_components_info", "Systemkomponenteninformationen " },
+          { "component_name", "Komponentenname" },
+          { "vm_id", "VM ID" },
+          { "roles", "Rollen" },
+          { "eth_ip_address", "Eth0-IP-Adresse" },
+          { "ilom_host_name", "ILOM-Hostname" },
+          { "ilom_ipaddress", "ILOM-IP-Adresse" },
+          { "ilom_priv_username", "Privilegierter ILOM-Benutzername" },
+          { "ilom_normal_username", "Normaler ILOM-Benutzername" },
+          { "deployment_type", "Deployment-Typ" },
+          { "service_url", "Service-URL" },
+          { "uri", "URI" },
+          { "privileged_user_name", "Privilegierter Benutzername" },
+          { "normal_user_name", "Normaler Benutzername" },
+          { "service_home", "Service-Home" },
+          { "middleware_home", "Middleware-Home" },
+          { "java_home", "Java-Home" },
+          { "oracle_home", "Oracle Home" },
+          { "query_mechanism", "Abfragemechanismus" },
+          { "query_arg1", "Abfrageargument 1" },
+          { "query_arg2", "Abfrageargument 2" },
+          { "xml_content", "XML-Inhalt" },
+          { "SSHCredentials", "SSH-Zugangsdaten" },
+          { "ssh_username", "SSH-Benutzername" },
+          { "ssh_passphrase", "SSH-Schl\u00fcssel-Passphrase f\u00fcr Agent-Benutzer" },
+          { "ExalogicId", "System-ID" },
+          { "discoverytype", "Art des Discovery" },
+          { "discovery_category", "Discovery-Kategorie" },
+          { "comm_str", "SNMP-Communityname" },
+          { "sshKey_fileloc", "Dateispeicherort f\u00fcr SSH-Schl\u00fcssel" },
+          { "cisco_username", "Anmeldebenutzername f\u00fcr Ethernet-Switch" },
+          { "cisco_pwd", "Benutzerkennwort f\u00fcr Ethernet-Switch" },
+          { "cisco_priv_pwd", "Privilegiertes EXEC-Kennwort f\u00fcr Ethernet-Switch" },
+          { "cn_host", "Compute Node-Hostname" },
+          { "ADR_BASE", "ADR-Basis" },
+          { "ADR_HOME", "ADR-Home" },
+          { "OIC_LOCATION", "OIC-Speicherort" },
+          { "opcm_system_short_desc", "Oracle Public Cloud Machine" },
+          { "deploymenttype", "Deployment-Typ" },
+          { "ciscoIosCreds", "Zugangsdaten zu Cisco Switch-IOS" },
+          { "cisco_creds_ios_desc", "Definition der Cisco-IOS-Zugangsdaten" },
+          { "cisco_ios_username", "Anmeldebenutzername" },
+          { "cisco_creds_ios_user_desc", "Der Name des Benutzers, der sich bei der Cisco-IOS-CLI anmeldet" },
+          { "cisco_ios_password", "Benutzerkennwort" },
+          { "cisco_creds_ios_pass_desc", "Das Kennwort des Benutzers, der sich bei der Cisco-IOS-CLI anmeldet" },
+          { "cisco_privileged_exec_password", "Privilegiertes EXEC-Kennwort" },
+          { "cisco_creds_ios_execpass_desc", "Das Kennwort des privilegierten Ausf\u00fchrungsbenutzers in der Cisco-IOS-CLI" },
+          { "CREDS_SNMPV1_V2", "SNMP V1/V2-Zugangsdaten" },
+          { "COMMUNITY", "Community-Zeichenfolge" },
+          { "ciscoIosAdminCreds", "Administrationszugangsdaten zu Cisco Switch-IOS" },
+          { "credential_set_snmp_v1v2_v3", "SNMP V1/V2-Monitoringzugangsdaten" },
+          { "access_str", "Zugriffszeichenfolge" }
+       };
+  /**
+   * The shared static array is returned, and ListResourceBundle copies its pairs into a map on
+   * first use. A null key or value in a row makes that load fail with a NullPointerException.
+   */
+  public Object[][] getContents () {
+      return contents;
+  }
+}

@@ -1,0 +1,18 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+public class weblogic_domainExtMsg_fr extends ListResourceBundle
+{
+
+    /**
+     * Only this key is overridden; every other key resolves through the parent bundle.
+     */
+    static final Object[][] contents = { {"creds_password_CONFIRM", "Mot de passe de surveillance"}};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+}

@@ -1,0 +1,18 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+public class weblogic_domainExtMsg_zh_CN extends ListResourceBundle
+{
+
+    /**
+     * Only this key is overridden; every other key resolves through the parent bundle.
+     */
+    static final Object[][] contents = { {"creds_password_CONFIRM", "监视密码"}};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+}

@@ -1,0 +1,1303 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) message bundle. ResourceBundle.getBundle finds this class by its
+ * base name plus the "_zh_TW" suffix, so renaming the class or its package stops it from being
+ * found for that locale. Any key not listed here is looked up in the parent bundle for the less
+ * specific locale, so a missing entry shows the fallback text rather than failing.
+ */
+public class websphere_j2eeserverMsg_zh_TW extends ListResourceBundle
+{
+  /**
+   * ResourceBundle.getBundle creates the bundle by reflection through a public no-argument
+   * constructor. Removing it, or making it non-public, makes the lookup fail for this locale.
+   */
+  public websphere_j2eeserverMsg_zh_TW()
+  {
+  }
+
+  /**
+   * ListResourceBundle calls this once, on the first lookup, and copies the pairs into its own
+   * map. Every row must be a two-element {key, value} pair. A null key or value throws a
+   * NullPointerException when that map is built. Changing the array after the first lookup does
+   * not affect that bundle instance.
+   */
+  public Object[][] getContents()
+  {
+    // This returns the shared static array itself, not a copy. When a key appears more than once,
+    // the last row wins, because each row overwrites the earlier entry for that key in the map.
+    // Values are all Strings, so callers can use getString without a ClassCastException. The "{n}"
+    // markers are positional argument slots, so the numbers must stay in line with the arguments
+    // the caller passes. The wording around them may be reordered freely, as the "{1} ... {0}"
+    // entries already do.
+    return contents;
+  }
+
+  // LOCALIZE THIS
+  static final Object[][] contents = 
+  {
+      { "EMAGENT_DEFAULT_MESSAGE", "{0} \u7684\u503C\u70BA {1}" },
+      { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1} \u4E4B {0} \u7684\u503C\u70BA {2}" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "\u5DF2\u6E05\u9664 {0} \u7684\u8B66\u793A" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "\u5DF2\u6E05\u9664 {1} \u4E4B {0} \u7684\u8B66\u793A" },
+
+      { "IBM_WEBSPHERE_LABEL", "IBM WebSphere Application Server" },
+      { "IBM_WEBSPHERE_NAME", "IBM WebSphere Application Server" }, 
+      { "IBM_WEBSPHERE_DESC", "IBM WebSphere Application Server \u5EA6\u91CF" },
+
+      { "WEBSPHERE_J2EESERVER_RESPONSE", "\u56DE\u61C9" },
+      { "WEBSPHEREJ2EE_SERVER_STATUS_LABEL", "\u56DE\u61C9 - \u72C0\u614B" },
+      { "WEBSPHEREJ2EE_SERVER_STATUS_DESC", "\u56DE\u61C9 - Websphere Server \u662F\u5426\u5728\u57F7\u884C\u4E2D (1 \u8868\u793A\u300C\u57F7\u884C\u4E2D\u300D, 0 \u8868\u793A\u300C\u505C\u6B62\u300D)" },
+
+      // WebServicesService
+      { "WEBSERVICESSERVICE_METRIC_LABEL", "WebServices \u670D\u52D9\u5EA6\u91CF" },
+      { "WEBSERVICESSERVICE_METRIC_DESC", "\u95DC\u65BC\u5728\u6B64\u4F3A\u670D\u5668\u4E0B\u57F7\u884C\u4E4B WebService \u7684\u8CC7\u8A0A" },
+      { "WSM_WEBSERVICESSERVICE_LABEL", "WebService - \u540D\u7A31" },
+      { "WSM_WEBSERVICESSERVICE_DESC", "WebService - \u57F7\u884C\u4E2D\u7684 Web \u670D\u52D9\u540D\u7A31" },
+      
+      { "WSM_REPLYRESPONSETIME_LABEL", "WebService - \u56DE\u8986\u56DE\u61C9\u6642\u9593" },
+      { "WSM_REPLYRESPONSETIME_DESC", "WebService - \u6210\u529F\u7684\u8981\u6C42\u4E4B\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      
+      { "WSM_REQUESTRESPONSETIME_LABEL", "WebService - \u8981\u6C42\u56DE\u61C9\u6642\u9593" },
+      { "WSM_REQUESTRESPONSETIME_DESC", "WebService - \u6E96\u5099\u5206\u914D\u8981\u6C42\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      
+      { "WSM_NUMBERSUCCESSFULL_LABEL", "WebService - \u6210\u529F\u6578\u76EE" },
+      { "WSM_NUMBERSUCCESSFULL_DESC", "WebService - \u670D\u52D9\u6210\u529F\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" },
+
+      { "WSM_REQUESTSIZE_LABEL", "WebService - \u8981\u6C42\u5927\u5C0F" },
+      { "WSM_REQUESTSIZE_DESC", "WebService - \u8981\u6C42\u7684\u5E73\u5747\u6709\u6548\u8CA0\u8F09\u5927\u5C0F (\u4F4D\u5143\u7D44)" },
+      
+      { "WSM_NUMBERRECEIVED_LABEL", "WebService - \u6536\u5230\u7684\u6578\u76EE" },
+      { "WSM_NUMBERRECEIVED_DESC", "WebService - \u670D\u52D9\u6536\u5230\u7684\u8981\u6C42\u6578\u76EE" },
+      
+      { "WSM_NUMLOADEDSERVICES_LABEL", "WebService - \u8F09\u5165\u7684\u670D\u52D9\u6578\u76EE" },
+      { "WSM_NUMLOADEDSERVICES_DESC", "WebService - \u8F09\u5165\u7684 Web \u670D\u52D9\u6578\u76EE" },
+      
+      { "WSM_DISPATCHRESPONSETIME_LABEL", "WebService - \u5206\u914D\u56DE\u61C9\u6642\u9593" },
+      { "WSM_DISPATCHRESPONSETIME_DESC", "WebService - \u5206\u914D\u8981\u6C42\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      
+      { "WSM_SIZE_LABEL", "WebService - \u5927\u5C0F" },
+      { "WSM_SIZE_DESC", "WebService - \u6536\u5230\u7684\u8981\u6C42\u6216\u56DE\u8986\u7684\u5E73\u5747\u6709\u6548\u8CA0\u8F09\u5927\u5C0F (\u4F4D\u5143\u7D44)" },
+      
+      { "WSM_REPLYSIZE_LABEL", "WebService - \u56DE\u8986\u5927\u5C0F" },
+      { "WSM_REPLYSIZE_DESC", "WebService - \u56DE\u8986\u7684\u5E73\u5747\u6709\u6548\u8CA0\u8F09\u5927\u5C0F (\u4F4D\u5143\u7D44)" },
+      
+      { "WSM_RESPONSETIME_LABEL", "WebService - \u56DE\u61C9\u6642\u9593" },
+      { "WSM_RESPONSETIME_DESC", "WebService - \u6210\u529F\u7684\u8981\u6C42\u4E4B\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      
+      { "WSM_NUMBERDISPATCHED_LABEL", "WebService - \u5206\u914D\u7684\u6578\u76EE" },
+      { "WSM_NUMBERDISPATCHED_DESC", "WebService - \u670D\u52D9\u5206\u914D\u6216\u50B3\u905E\u7684\u8981\u6C42\u6578\u76EE" },
+
+      //Servlet_raw
+      { "SERVLET_RAW_METRIC_LABEL", "\u539F\u59CB Servlet \u5EA6\u91CF" },
+      { "SERVLET_RAW_METRIC_DESC", "\u95DC\u65BC\u5728\u6B64\u4F3A\u670D\u5668\u4E0B\u57F7\u884C\u4E4B Servlet \u8CC7\u8A0A\u7684\u5EA6\u91CF" },
+      { "SRM_SERVLET_RAW_LABEL", "Servlet_raw - \u540D\u7A31" },
+      { "SRM_SERVLET_RAW_DESC", "Servlet_raw - Servlet \u7684\u540D\u7A31." },
+      { "SRM_APPLICATION_LABEL", "Servlet_raw - \u61C9\u7528\u7A0B\u5F0F" },
+      { "SRM_APPLICATION_DESC", "Servlet_raw - \u6B64 Servlet \u57F7\u884C\u6642\u6240\u5C6C\u7684\u61C9\u7528\u7A0B\u5F0F" },
+      { "SRM_WEBMODULE_LABEL", "Servlet_raw - Web \u6A21\u7D44" },
+      { "SRM_WEBMODULE_DESC", "Servlet_raw - \u5305\u542B\u6B64\u61C9\u7528\u7A0B\u5F0F \u7684 War \u6A94\u6848" },
+      { "SRM_RESPONSETIME_LABEL", "Servlet_raw - \u56DE\u61C9\u6642\u9593" },
+      { "SRM_RESPONSETIME_DESC", "Servlet_raw - \u6B64 Servlet \u50B3\u9001\u56DE\u61C9\u6240\u9700\u7684\u6642\u9593" },
+      { "SRM_TOTALREQUESTS_LABEL", "Servlet_raw - \u7E3D\u8981\u6C42\u6578" },
+      { "SRM_TOTALREQUESTS_DESC", "Servlet_raw - \u6B64 Servlet \u6536\u5230\u7684\u8981\u6C42\u6578\u76EE" },
+      { "SRM_NUMERRORS_LABEL", "Servlet_raw - \u932F\u8AA4\u6578\u76EE" },
+      { "SRM_NUMERRORS_DESC", "Servlet_raw - Servlet \u7684\u56DE\u61C9/\u8981\u6C42\u9031\u671F\u4E2D\u7522\u751F\u7684\u932F\u8AA4\u6578\u76EE" }, 
+      { "SRM_CONCURRENTREQUESTS_LABEL", "Servlet_raw - \u4E26\u884C\u8981\u6C42\u6578\u76EE" },
+      { "SRM_CONCURRENTREQUESTS_DESC", "Servlet_raw - \u6B64 Servlet \u4E0A\u7684\u4E26\u884C\u8981\u6C42\u6578\u76EE" },
+
+      // servletMetric
+      { "SERVLET_METRIC_LABEL", "Servlet \u5EA6\u91CF" },
+      { "SERVLET_METRIC_DESC", "Servlet - \u6B64\u4F3A\u670D\u5668\u4E0B\u57F7\u884C\u4E4B Servlet \u7684\u76F8\u95DC\u8CC7\u8A0A\u5EA6\u91CF" },
+      { "SERM_SERVLETLABEL", "Servlet - Servlet" },
+      { "SERM_SERVLETDESC", "Servlet - Servlet \u540D\u7A31" },
+      { "SERM_APPLICATION_LABEL", "Servlet - \u61C9\u7528\u7A0B\u5F0F" },
+      { "SERM_APPLICATION_DESC", "Servlet - \u6B64 Servlet \u57F7\u884C\u6642\u6240\u5C6C\u7684\u61C9\u7528\u7A0B\u5F0F" },
+      { "SERM_WEBMODULE_LABEL", "Servlet - Web \u6A21\u7D44" },
+      { "SERM_WEBMODULE_DESC", "Servlet - \u5305\u542B\u6B64 Servlet \u7684 War \u6A94\u6848\u6216 Web \u61C9\u7528\u7A0B\u5F0F" }, 
+      { "SERM_RESPONSETIME_LABEL", "Servlet - \u56DE\u61C9\u6642\u9593" },
+      { "SERM_RESPONSETIME1_DESC", "Servlet - Servlet \u8981\u6C42\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" }, 
+      { "SERM_TOTALREQUESTS1_LABEL", "Servlet - \u8981\u6C42\u7E3D\u6578" },
+      { "SERM_TOTALREQUESTS1_DESC", "Servlet - Servlet \u8655\u7406\u7684\u8981\u6C42\u7E3D\u6578" }, 
+      { "SERM_NUMERRORS_LABEL", "Servlet - \u932F\u8AA4\u6578\u76EE" },
+      { "SERM_NUMERRORS_DESC", "Servlet - Servlet \u6216 JavaServer Page (JSP) \u7684\u932F\u8AA4\u7E3D\u6578" }, 
+      { "SERM_CONCURRENTREQUESTS_LABEL", "Servlet - \u4E26\u884C\u8981\u6C42" },
+      { "SERM_CONCURRENTREQUESTS_DESC", "Servlet - \u4E26\u884C\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" },  
+
+      { "SERM_INTERVAL_COL_LABEL", "Servlet  - \u9593\u9694 (\u79D2)" },
+      { "SERM_INTERVAL_COL_DESC", "Servlet  - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+      { "SERM_TOTALREQUESTS_LABEL", "Servlet - \u8981\u6C42\u7E3D\u6578" },
+      { "SERM_TOTALREQUESTS_DESC", "Servlet - Servlet \u6536\u5230\u7684\u8981\u6C42\u7E3D\u6578" }, 
+      { "SERM_RESPONSETIME_DESC", "Servlet - Servlet \u8981\u6C42\u7684\u56DE\u61C9\u6642\u9593 (\u79D2)" }, 
+      { "SERM_ACTIVEREQUESTS_LABEL", "Servlet - \u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "SERM_ACTIVEREQUESTS_DESC", "Servlet - Servlet \u76EE\u524D\u8655\u7406\u4E2D\u7684\u8981\u6C42" }, 
+      { "SERM_DELTARESPONSETIME_LABEL", "Servlet - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u6240\u4F7F\u7528\u7684\u6642\u9593" },
+      { "SERM_DELTARESPONSETIME_DESC", "Servlet - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u5B8C\u6210\u8981\u6C42\u6240\u4F7F\u7528\u7684\u6642\u9593" }, 
+      { "SERM_CURRENTCLIENTPROCESSINGTIME_LABEL", "Servlet - \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593" },
+      { "SERM_CURRENTCLIENTPROCESSINGTIME_DESC", "Servlet - \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593 (\u79D2)" },
+      { "SERM_REQUESTSPERSECOND_LABEL", "Servlet - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u8981\u6C42 (\u79D2)" },
+      { "SERM_REQUESTSPERSECOND_DESC", "Servlet - Servlet \u6536\u5230\u7684\u8981\u6C42 (\u6BCF\u79D2)" },
+      { "SERM_AVERAGETIME_LABEL", "Servlet - \u5E73\u5747\u8655\u7406\u6642\u9593 (\u79D2)" }, 
+      { "SERM_AVERAGETIME_DESC", "Servlet - \u5E73\u5747\u8655\u7406\u6642\u9593 (\u79D2)" },
+
+      // jspMetric
+      { "JSP_METRIC_LABEL", "JSP \u5EA6\u91CF" },
+      { "JSP_METRIC_DESC", "JSP - \u6B64\u4F3A\u670D\u5668\u4E0B\u57F7\u884C\u4E4B JSP \u7684\u8CC7\u8A0A" },
+      
+      { "JSPM_LABEL", "JSP - \u540D\u7A31" },
+      { "JSPM_DESC", "JSP - JSP \u540D\u7A31." },
+
+      { "JSPM_APPLICATION_LABEL", "JSP - \u61C9\u7528\u7A0B\u5F0F" },
+      { "JSPM_APPLICATION_DESC", "JSP - \u5305\u542B\u6B64 JSP \u7684\u61C9\u7528\u7A0B\u5F0F" },
+
+      { "JSPM_WEBMODULE_LABEL", "JSP - Web \u6A21\u7D44" },
+      { "JSPM_WEBMODULE_DESC", "JSP - JSP \u90E8\u7F72\u6642\u6240\u5C6C\u7684 Web \u6A21\u7D44 (War \u6A94\u6848) " },
+      
+      { "JSPM_RESPONSETIME_LABEL", "JSP - \u56DE\u61C9\u6642\u9593" },
+      { "JSPM_RESPONSETIME1_DESC", "JSP - jsp \u8981\u6C42\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      
+      { "JSPM_TOTALREQUESTS_LABEL", "JSP - \u8981\u6C42\u7E3D\u6578" },
+      { "JSPM_TOTALREQUESTS_DESC", "JSP - Servlet \u8655\u7406\u7684\u8981\u6C42\u7E3D\u6578" }, 
+
+      { "JSPM_NUMERRORS_LABEL", "JSP - \u932F\u8AA4\u6578\u76EE" },
+      { "JSPM_NUMERRORS_DESC", "JSP - Servlet \u6216 JavaServer Page (JSP) \u7684\u932F\u8AA4\u7E3D\u6578" }, 
+
+      { "JSPM_CONCURRENTREQUESTS_LABEL", "JSP - \u4E26\u884C\u8981\u6C42\u6578\u76EE" },
+      { "JSPM_CONCURRENTREQUESTS_DESC", "JSP - \u4E26\u884C\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" },
+
+      { "JSPM_INTERVAL_COL_LABEL", "JSP - \u9593\u9694 (\u79D2)" },
+      { "JSPM_INTERVAL_COL_DESC", "JSP - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+      { "JSPM_RESPONSETIME_DESC", "JSP - Servlet \u8981\u6C42\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" }, 
+      { "JSPM_ACTIVEREQUESTS_LABEL", "JSP - \u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "JSPM_ACTIVEREQUESTS_DESC", "JSP - JSP \u76EE\u524D\u8655\u7406\u7684\u8981\u6C42" }, 
+      { "JSPM_DELTARESPONSETIME_LABEL", "JSP - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u6240\u4F7F\u7528\u7684\u6642\u9593" },
+      { "JSPM_DELTARESPONSETIME_DESC", "JSP - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u6240\u4F7F\u7528\u7684\u6642\u9593" }, 
+      { "JSPM_CURRCLIENTPTIME_LABEL", "JSP - \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593" },
+      { "JSPM_CURRCLIENTPTIME_DESC", "JSP - \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593" },
+      { "JSPM_REQUESTSPERSECOND_LABEL", "JSP - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u8981\u6C42 (\u79D2)" },
+      { "JSPM_REQUESTSPERSECOND_DESC", "JSP - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u4F5C\u7528\u4E2D\u8981\u6C42 (\u79D2)" },
+
+      { "JSPM_AVERAGETIME_LABEL", "JSP - \u5E73\u5747\u8655\u7406\u6642\u9593 (\u79D2)" },
+      { "JSPM_AVERAGETIME_DESC", "JSP - \u8655\u7406\u6536\u5230\u7684\u8981\u6C42\u4E4B\u5E73\u5747\u6642\u9593 (\u79D2)" },
+
+
+      // initJspMetricRaw
+      { "JSP_RAW_METRIC_LABEL", "\u539F\u59CB JSP \u5EA6\u91CF" },
+      { "JSP_RAW_METRIC_DESC", "JSP_raw - JSP \u7684\u539F\u59CB\u5EA6\u91CF." },
+
+      { "JSPR_LABEL", "JSP_raw - \u540D\u7A31" },
+      { "JSPR_DESC", "JSP_raw - JSP \u540D\u7A31." },
+      
+      { "JSPR_APPLICATION_LABEL", "JSP_raw - \u61C9\u7528\u7A0B\u5F0F" },
+      { "JSPR_APPLICATION_DESC", "JSP_raw - \u64C1\u6709\u6B64 JSP \u7684\u61C9\u7528\u7A0B\u5F0F." },
+
+      { "JSPR_WEBMODULE_LABEL", "JSP_raw - Web \u6A21\u7D44" },
+      { "JSPR_WEBMODULE_DESC", "JSP_raw - \u6B64 JSP \u90E8\u7F72\u6642\u6240\u5C6C\u7684 Web \u6A21\u7D44\u6216 war \u6A94\u6848" },
+
+      { "JSPR_RESPONSETIME_LABEL", "JSP_raw - \u56DE\u61C9\u6642\u9593" },
+      { "JSPR_RESPONSETIME_DESC", "JSP_raw - Servlet \u8981\u6C42\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+
+      { "JSPR_TOTALREQUESTS_LABEL", "JSP_raw - \u8981\u6C42\u7E3D\u6578" },
+      { "JSPR_TOTALREQUESTS_DESC", "JSP_raw - jsp \u8655\u7406\u7684\u8981\u6C42\u7E3D\u6578" },
+
+      { "JSPR_NUMERRORS_LABEL", "JSP_raw - \u932F\u8AA4\u6578\u76EE" },
+      { "JSPR_NUMERRORS_DESC", "JSP_raw - \u986F\u793A\u6B64 JSP \u6642\u7522\u751F\u7684\u932F\u8AA4\u6578\u76EE." }, 
+      
+      { "JSPR_CONCURRENTREQUESTS_LABEL", "JSP_raw - \u4E26\u884C\u8981\u6C42\u6578\u76EE" },
+      { "JSPR_CONCURRENTREQUESTS_DESC", "JSP_raw - \u4E26\u884C\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" },
+
+      // SystemMetrics
+      { "SYSTEMMETRICS_LABEL", "\u7CFB\u7D71\u5EA6\u91CF" },
+      { "SYSTEMMETRICS_DESC", "\u4EE3\u7BA1\u6B64\u61C9\u7528\u7A0B\u5F0F\u4F3A\u670D\u5668\u4E4B\u7CFB\u7D71\u7684\u8CC7\u8A0A" },
+
+      { "SYSM_LABEL", "SystemMetrics - \u540D\u7A31" },
+      { "SYSM_DESC", "SystemMetrics - \u7CFB\u7D71\u7684\u540D\u7A31." },
+
+      { "SYSM_AVGCPUUTILIZATION_LABEL", "SystemMetrics - \u5E73\u5747 CPU \u4F7F\u7528\u91CF" },
+      { "SYSM_AVGCPUUTILIZATION_DESC", "SystemMetrics - \u4F3A\u670D\u5668\u555F\u52D5\u5F8C,\u300CCPU \u4F7F\u7528\u72C0\u6CC1\u300D\u70BA\u5FD9\u788C\u4E2D\u7684\u5E73\u5747\u767E\u5206\u6BD4" }, 
+
+      { "SYSM_CPUUTILIZATION_LABEL", "SystemMetrics - CPU \u4F7F\u7528\u91CF" },
+      { "SYSM_CPUUTILIZATION_DESC", "SystemMetrics - \u4E0A\u6B21\u8B80\u53D6\u5F8C\u7684\u9593\u9694\u4E2D, \u5E73\u5747\u7CFB\u7D71 CPU \u4F7F\u7528\u91CF." },
+
+      { "SYSM_FREEMEMORY_LABEL", "SystemMetrics - \u53EF\u7528\u8A18\u61B6\u9AD4" },
+      { "SYSM_FREEMEMORY_DESC", "SystemMetrics - \u7CFB\u7D71\u4E0A\u5BE6\u969B\u53EF\u7528\u7684\u8A18\u61B6\u9AD4." },
+
+      // dynacacheMetric:
+      { "DYNACACHE_LABEL", "\u52D5\u614B\u5FEB\u53D6\u5EA6\u91CF" },
+
+      { "DC_LABEL", "DynaCache - \u540D\u7A31" },
+      { "DC_DESC", "DynaCache - \u5FEB\u53D6\u540D\u7A31." },
+
+      { "DC_INMEMCACHESIZE_LABEL", "DynaCache - \u8A18\u61B6\u9AD4\u5167\u5FEB\u53D6\u5927\u5C0F" },
+      { "DC_INMEMCACHESIZE_DESC", "DynaCache - \u76EE\u524D\u7684\u8A18\u61B6\u9AD4\u5167\u5FEB\u53D6\u9805\u76EE\u6578\u76EE" }, 
+
+      { "DC_MAXINMEMCACHESIZE_LABEL", "DynaCache - \u8A18\u61B6\u9AD4\u5167\u5FEB\u53D6\u5927\u5C0F\u4E0A\u9650" },
+      { "DC_MAXINMEMCACHESIZE_DESC", "DynaCache - \u8A18\u61B6\u9AD4\u5167\u5FEB\u53D6\u9805\u76EE\u7684\u6578\u76EE\u4E0A\u9650" }, 
+
+      { "DC_TIMEOUTINVALIDATIONS_LABEL", "DynaCache - \u903E\u6642\u7121\u6548\u9A57\u8B49\u7E3D\u6578" },
+      { "DC_TIMEOUTINVALIDATIONS_DESC", "DynaCache - \u6A23\u677F\u903E\u6642\u548C\u78C1\u789F\u903E\u6642\u7684\u805A\u7E3D" }, 
+
+      // initStatefullSessionMetric
+      { "STATEFULSESSIONBEAN_LABEL", "\u72C0\u614B\u6027\u968E\u6BB5\u4F5C\u696D Bean \u5EA6\u91CF" },
+      { "STATEFULSESSIONBEAN_DESC", "\u63CF\u8FF0\u4F3A\u670D\u5668\u4E2D\u90E8\u7F72\u7684\u72C0\u614B\u6027\u968E\u6BB5\u4F5C\u696D EJB" },
+
+      { "SSB_LABEL", "StatefulSessionBean - \u540D\u7A31" },
+      { "SSB_DESC", "StatefulSessionBean - \u968E\u6BB5\u4F5C\u696D Bean \u7684\u540D\u7A31" },
+
+      { "SSB_APPLICATIONLABEL", "StatefulSessionBean - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "SSB_APPLICATIONDESC", "SSBean - \u6B64\u968E\u6BB5\u4F5C\u696D Bean \u90E8\u7F72\u6642\u6240\u5C6C\u7684\u61C9\u7528\u7A0B\u5F0F" },
+
+      { "SSB_EJBMODULE_LABEL", "StatefulSessionBean - EJB \u6A21\u7D44\u540D\u7A31" },
+      { "SSB_EJBMODULE_DESC", "SSBean - \u5305\u542B\u6B64 EJB \u7684 Jar \u6A94\u6848" },
+
+      { "SSB_REMOVES_LABEL", "StatefulSessionBean - \u79FB\u9664\u6B21\u6578" },
+      { "SSB_REMOVES_DESC", "StatefulSessionBean - \u5F9E EJB \u5BB9\u5668\u79FB\u9664 Bean \u7684\u6B21\u6578" }, 
+
+      { "SSB_PASSIVATES_LABEL", "StatefulSessionBean - \u66AB\u505C\u555F\u52D5" },
+      { "SSB_PASSIVATES_DESC", "StatefulSessionBean - \u66AB\u505C\u555F\u52D5 Bean \u7684\u6B21\u6578" }, 
+
+      { "SSB_ACTIVATIONTIME_LABEL", "StatefulSessionBean - \u555F\u52D5\u6642\u9593" },
+      { "SSB_ACTIVATIONTIME_DESC", "StatefulSessionBean - beanActivate \u547C\u53EB\u5E73\u5747\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)" },
+
+      { "SSB_READYCOUNT_LABEL", "StatefulSessionBean - \u5C31\u7DD2\u8A08\u6578" },
+      { "SSB_READYCOUNT_DESC", "StatefulSessionBean - \u540C\u6642\u5C31\u7DD2\u7684 Bean \u6578\u76EE" }, 
+
+      { "SSB_TOTALMETHODCALLS_LABEL", "StatefulSessionBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "SSB_TOTALMETHODCALLS_DESC", "StatefulSessionBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+      { "SSB_DESTROYS_LABEL", "StatefulSessionBean - \u6BC0\u68C4\u6B21\u6578" },
+      { "SSB_DESTROYS_DESC", "StatefulSessionBean - \u91CB\u51FA Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "SSB_CREATES_LABEL", "StatefulSessionBean - \u5EFA\u7ACB\u6B21\u6578" },
+      { "SSB_CREATES_DESC", "StatefulSessionBean - \u5EFA\u7ACB Bean \u7684\u6B21\u6578" }, 
+
+      { "SSB_PASSIVATIONTIME_LABEL", "StatefulSessionBean - \u66AB\u505C\u555F\u52D5\u6642\u9593" },
+      { "SSB_PASSIVATIONTIME_DESC", "StatefulSessionBean - beanPassivate \u547C\u53EB\u6240\u82B1\u8CBB\u7684\u5E73\u5747\u6642\u9593 (\u6BEB\u79D2), \u5305\u62EC\u5728\u8CC7\u6599\u5EAB\u7684\u6642\u9593" }, 
+
+      { "SSB_ACTIVEMETHODS_LABEL", "StatefulSessionBean - \u4F5C\u7528\u4E2D\u65B9\u6CD5" },
+      { "SSB_ACTIVEMETHODS_DESC", "StatefulSessionBean - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE" }, 
+
+      { "SSB_ACTIVATES_LABEL", "StatefulSessionBean - \u555F\u52D5\u6B21\u6578" },
+      { "SSB_ACTIVATES_DESC", "StatefulSessionBean - \u555F\u52D5 Bean \u7684\u6B21\u6578" }, 
+
+      { "SSB_CONCURRENTLIVES_LABEL", "StatefulSessionBean - \u4E26\u884C\u5B58\u7559\u6578\u76EE" },
+      { "SSB_CONCURRENTLIVES_DESC", "StatefulSessionBean - \u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE" }, 
+
+      { "SSB_INSTANTIATES_LABEL", "StatefulSessionBean - \u5EFA\u7ACB\u6B21\u6578" },
+      { "SSB_INSTANTIATES_DESC", "StatefulSessionBean - \u5EFA\u7ACB Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "SSB_AVGMETHODRT_LABEL", "StatefulSessionBean - \u5E73\u5747\u65B9\u6CD5\u56DE\u61C9\u6642\u9593" }, 
+      { "SSB_AVGMETHODRT_DESC", "StatefulSessionBean - Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u672C\u4F4D\u76EE\u9304, \u9060\u7AEF, \u672C\u6A5F) (\u6BEB\u79D2)" }, 
+
+      { "SSB_DELTAMETHODCALLS_LABEL", "StatefulSessionBean - EJB \u65B9\u6CD5\u547C\u53EB\u6B21\u6578" },
+      { "SSB_DELTAMETHODCALLS_DESC", "StatefulSessionBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" }, 
+
+      { "SSB_DELTAAVGMETHODRT_LABEL", "SSBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "SSB_DELTAAVGMETHODRT_DESC", "SSBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u4E4B\u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593." },
+
+      { "SSB_CURRENTAVGTIME_LABEL", "StatefulSessionBean - \u76EE\u524D\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593" },
+      { "SSB_CURRENTAVGTIME_DESC", "StatefulSessionBean - EJB \u76EE\u524D\u57F7\u884C\u65B9\u6CD5\u7684\u5E73\u5747\u6642\u9593." },
+
+      { "SSB_INTERVAL_COL_LABEL", "StatefulSessionBean - \u9593\u9694 (\u79D2)" },
+      { "SSB_INTERVAL_COL_DESC", "StatefulSessionBean - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+      { "SSB_EJBMETHODEXECPERSEC_LABEL", "StatefulSessionBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+      { "SSB_EJBMETHODEXECPERSEC_DESC", "StatefulSessionBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+
+      // Jdbcprovider
+      { "JDBCPROVIDER_LBL", "JDBCProvider \u5EA6\u91CF" },
+      { "JDBCPROVIDER_DESC", "\u63CF\u8FF0 JDBC \u63D0\u4F9B\u8005\u7684\u5EA6\u91CF" },
+
+      { "JDBC_LABEL", "JDBCProvider - \u540D\u7A31" },
+      { "JDBC_DESC", "JDBCProvider - JDBC \u63D0\u4F9B\u8005\u540D\u7A31." }, 
+
+      { "JDBC_MBEAN_IDEN_LABEL", "MBean ID" },
+      { "JDBC_MBEAN_IDEN_DESC", "\u6B64\u63D0\u4F9B\u8005\u7684 MBean ID." }, 
+
+      { "JSBC_NUMDESTROYS_LABEL", "JDBCProvider - \u6BC0\u68C4\u6578\u76EE" },
+      { "JDBC_NUMDESTROYS_DESC", "JDBCProvider - \u95DC\u9589\u7684\u9023\u7DDA\u7E3D\u6578." }, 
+
+      { "JDBC_NUMCONNHANDLES_LABEL", "JDBCProvider - \u9023\u7DDA\u8655\u7406\u6578\u76EE" },
+      { "JDBC_NUMCONNHANDLES_DESC", "JDBCProvider - \u7528\u65BC\u7279\u5B9A\u9023\u7DDA\u96C6\u5340\u7684\u9023\u7DDA\u7269\u4EF6\u6578\u76EE" }, 
+
+      { "JDBC_NUMRETURNS_LABEL", "JDBCProvider - \u50B3\u56DE\u6578\u76EE" },
+      { "JDBC_NUMRETURNS_DESC", "JDBCProvider - \u50B3\u56DE\u7684\u9023\u7DDA\u7E3D\u6578" }, 
+
+      { "JDBC_AVGWAITTIME_LABEL", "JDBCProvider - \u5E73\u5747\u7B49\u5F85\u6642\u9593" },
+      { "JDBC_AVGWAITTIME_DESC", "JDBCProvider - \u6388\u4E88\u9023\u7DDA\u524D\u7684\u5E73\u5747\u7B49\u5F85\u6642\u9593 (\u6BEB\u79D2)" }, 
+
+      { "JDBC_FAULTS_LABEL", "JDBCProvider - \u932F\u8AA4" },
+      { "JDBC_FAULTS_DESC", "JDBCProvider - \u9023\u7DDA\u96C6\u5340\u4E2D\u7684\u932F\u8AA4 (\u4F8B\u5982\u903E\u6642) \u7E3D\u6578" }, 
+
+      { "JDBC_PERCENTUSED_LABEL", "JDBCProvider - \u4F7F\u7528\u7684\u767E\u5206\u6BD4" },
+      { "JDBC_PERCENTUSED_DESC", "JDBCProvider - \u96C6\u5340\u70BA\u4F7F\u7528\u4E2D\u7684\u5E73\u5747\u767E\u5206\u6BD4" }, 
+
+      { "JDBC_PREPSTMTCACHEDISCARDS_L", "JDBCProvider - \u5DF2\u6E96\u5099\u6558\u8FF0\u53E5\u5FEB\u53D6\u6368\u68C4\u9805\u76EE" },
+      { "JDBC_PREPSTMTCACHEDISCARDS_D", "JDBCProvider - \u6700\u4E0D\u5E38\u7528\u7684\u6558\u8FF0\u53E5\u5FEB\u53D6 LRU \u6F14\u7B97\u6CD5\u6240\u6368\u68C4\u7684\u6558\u8FF0\u53E5\u7E3D\u6578" }, 
+
+      { "JDBC_FREEPOOLSIZE_LABEL", "JDBCProvider - \u53EF\u7528\u96C6\u5340\u5927\u5C0F" },
+      { "JDBC_FREEPOOLSIZE_DESC", "JDBCProvider - \u96C6\u5340\u4E2D\u7684\u53EF\u7528\u9023\u7DDA\u6578\u76EE." }, 
+
+      { "JDBC_NUMCREATES_LABEL", "JDBCProvider - \u5EFA\u7ACB\u6B21\u6578" },
+      { "JDBC_NUMCREATES_DESC", "JDBCProvider - \u5EFA\u7ACB\u63D0\u4F9B\u8005\u65B0\u57F7\u884C\u8655\u7406\u7684\u6B21\u6578" },  
+
+      { "JDBC_NUMALLOCATES_LABEL", "JDBCProvider - \u914D\u7F6E\u6578\u76EE" },
+      { "JDBC_NUMALLOCATES_DESC", "JDBCProvider - \u914D\u7F6E\u7684\u9023\u7DDA\u7E3D\u6578" },  
+
+      { "JDBC_NUMMANAGEDCONN_LABEL", "JDBCProvider - \u7BA1\u7406\u7684\u9023\u7DDA\u6578\u76EE" },
+      { "JDBC_NUMMANAGEDCONN_DESC", "JDBCProvider - \u7279\u5B9A\u9023\u7DDA\u96C6\u5340\u7684\u4F7F\u7528\u4E2D ManagedConnection \u7269\u4EF6\u6578\u76EE" },  
+
+      { "JDBC_CONCURRENTWAITERS_LABEL", "JDBCProvider - \u4E26\u884C\u7B49\u5F85\u9805\u76EE" },
+      { "JDBC_CONCURRENTWAITERS_DESC", "JDBCProvider - \u76EE\u524D\u7B49\u5F85\u9023\u7DDA\u7684\u7E6B\u7DDA\u6578\u76EE" },  
+
+      { "JDBC_PERCENTMAXED_LABEL", "JDBCProvider - \u6700\u5927\u5316\u767E\u5206\u6BD4" },
+      { "JDBC_PERCENTMAXED_DESC", "JDBCProvider - \u6240\u6709\u9023\u7DDA\u70BA\u4F7F\u7528\u4E2D\u7684\u6642\u9593\u5E73\u5747\u767E\u5206\u6BD4" },  
+
+      { "JDBC_POOLSIZE_LABEL", "JDBCProvider - \u96C6\u5340\u5927\u5C0F" },
+      { "JDBC_POOLSIZE_DESC", "JDBCProvider - \u9023\u7DDA\u96C6\u5340\u7684\u5927\u5C0F" },  
+
+      { "JDBC_AVGUSETIME_LABEL", "JDBCProvider - \u5E73\u5747\u4F7F\u7528\u6642\u9593" },
+      { "JDBC_AVGUSETIME_DESC", "JDBCProvider - \u4F7F\u7528\u9023\u7DDA\u7684\u5E73\u5747\u6642\u9593" },  
+      { "JDBCOPERATIONTIMER_LABEL", "JDBCProvider - JDBC \u4F5C\u696D\u8A08\u6642\u5668" },
+      { "JDBCOPERATIONTIMER_DESC", "JDBCProvider - \u5728 JDBC \u9A45\u52D5\u7A0B\u5F0F\u4E2D\u57F7\u884C\u6240\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)" },  
+
+
+      // ThreadPool
+      { "THREADPOOL_LABEL", "ThreadPool \u5EA6\u91CF" },
+      { "THREADPOOL_DESC", "\u5305\u542B\u76EE\u524D\u57F7\u884C\u4E2D\u7E6B\u7DDA\u4E4B\u7E6B\u7DDA\u96C6\u5340\u7684\u8CC7\u8A0A" },
+
+      { "TPM_LABEL", "ThreadPool - \u540D\u7A31" },
+      { "TPM_DESC", "ThreadPool - \u7E6B\u7DDA\u96C6\u5340\u7684\u540D\u7A31" }, 
+
+      { "TPM_THREADDESTROYS_LABEL", "ThreadPool - \u6BC0\u68C4\u7684\u7E6B\u7DDA (\u81EA\u555F\u52D5\u5F8C)" },
+      { "TPM_THREADDESTROYS_DESC", "ThreadPool - \u6BC0\u68C4\u7684\u7E6B\u7DDA\u7E3D\u6578 (\u81EA\u555F\u52D5\u5F8C)" }, 
+
+      { "TPM_THREADDESTROYS_RATE_LABEL", "ThreadPool - \u6BC0\u68C4\u7684\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+      { "TPM_THREADDESTROYS_RATE_DESC", "ThreadPool - \u6BC0\u68C4\u7684\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      { "TPM_POOLSIZE_LABEL", "ThreadPool - \u96C6\u5340\u5927\u5C0F" },
+      { "TPM_POOLSIZE_DESC", "ThreadPool - \u96C6\u5340\u4E2D\u7684\u7E6B\u6578\u5E73\u5747\u6578\u76EE" }, 
+
+      { "TPM_THREADCREATES_LABEL", "ThreadPool - \u5EFA\u7ACB\u7684\u7E6B\u7DDA (\u81EA\u555F\u52D5\u5F8C)" },
+      { "TPM_THREADCREATES_DESC", "ThreadPool - \u5EFA\u7ACB\u7684\u7E6B\u7DDA\u7E3D\u6578 (\u81EA\u555F\u52D5\u5F8C)" }, 
+
+      { "TPM_THREADCREATES_RATE_LABEL", "ThreadPool - \u5EFA\u7ACB\u7684\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+      { "TPM_THREADCREATES_RATE_DESC", "ThreadPool - \u5EFA\u7ACB\u7684\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      { "TPM_ACTIVETHREADS_LABEL", "ThreadPool - \u4F5C\u7528\u4E2D\u7E6B\u7DDA" },
+      { "TPM_ACTIVETHREADS_DESC", "ThreadPool - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u7E6B\u7DDA\u6578\u76EE" }, 
+
+      { "TPM_PERCENTMAXED_LABEL", "ThreadPool - \u6700\u5927\u5316\u767E\u5206\u6BD4" },
+      { "TPM_CONCURRENTLYHUNGTHREADS_LABEL", "ThreadPool - \u4E26\u884C\u505C\u6EEF\u7E6B\u7DDA" },
+      { "TPM_CONCURRENTLYHUNGTHREADS_DESC", "ThreadPool - \u540C\u6642\u505C\u6EEF\u7684\u7E6B\u7DDA\u7E3D\u6578" }, 
+
+   { "TPM_THREADDESTROYS_RATE_LABEL", "ThreadPool - \u6BC0\u68C4\u7684\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+   { "TPM_THREADDESTROYS_RATE_DESC", "ThreadPool - \u6BC0\u68C4\u7684\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+   { "TPM_THREADCREATES_RATE_LABEL", "ThreadPool - \u5EFA\u7ACB\u7684\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+   { "TPM_THREADCREATES_RATE_DESC", "ThreadPool - \u5EFA\u7ACB\u7684\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+   { "TPM_DECLAREDTHREADHUNG_LABEL", "ThreadPool - \u5BA3\u544A\u505C\u6EEF\u7684\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+   { "TPM_DECLAREDTHREADHUNG_DESC", "ThreadPool - \u5BA3\u544A\u505C\u6EEF\u7684\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+   { "TPM_DECLAREDTHREADHANGCLEARED_LABEL", "ThreadPool - \u6E05\u9664\u7684\u505C\u6EEF\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+   { "TPM_DECLAREDTHREADHANGCLEARED_DESC", "ThreadPool - \u6E05\u9664\u7684\u505C\u6EEF\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+   { "TPM_PERCENTMAXED_DESC", "ThreadPool - \u6240\u6709\u7E6B\u7DDA\u70BA\u4F7F\u7528\u4E2D\u7684\u6642\u9593\u5E73\u5747\u767E\u5206\u6BD4" }, 
+
+    { "TPM_DECLAREDTHREADHUNG_LABEL", "ThreadPool - \u5BA3\u544A\u505C\u6EEF\u7684\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+   { "TPM_DECLAREDTHREADHUNG_DESC", "ThreadPool - \u5BA3\u544A\u505C\u6EEF\u7684\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+   { "TPM_DECLAREDTHREADHANGCLEARED_LABEL", "ThreadPool - \u6E05\u9664\u7684\u505C\u6EEF\u7E6B\u7DDA (\u6BCF\u5206\u9418)" },
+   { "TPM_DECLAREDTHREADHANGCLEARED_DESC", "ThreadPool - \u6E05\u9664\u7684\u505C\u6EEF\u7E6B\u7DDA\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+   { "TPM_CONCURRENTLYHUNGTHREADS_LABEL", "ThreadPool - \u4E26\u884C\u505C\u6EEF\u7E6B\u7DDA" },
+   { "TPM_CONCURRENTLYHUNGTHREADS_DESC", "ThreadPool - \u540C\u6642\u505C\u6EEF\u7684\u7E6B\u7DDA\u7E3D\u6578" }, 
+
+
+      // WebModule
+      { "WEBMODULE_METRIC_LABEL", "WebModule \u5EA6\u91CF" },
+      { "WEBMODULE_METRIC_DESC", "\u90E8\u7F72\u5728\u6B64\u4F3A\u670D\u5668\u4E2D\u4E4B Web \u6A21\u7D44\u6216 war \u6A94\u7684\u8CC7\u8A0A" },
+
+      { "WM_LABEL", "WebModule - \u540D\u7A31" },
+      { "WM_DESC", "WebModule - Web \u6A21\u7D44 WAR \u6A94\u6848\u7684\u540D\u7A31" }, 
+
+      { "WM_APPLICATIONLABEL", "WebModule - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "WM_APPLICATIONDESC", "WebModule - Web \u6A21\u7D44\u7684\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" }, 
+
+      { "WM_NUMRELOADS_LABEL", "WebModule - \u91CD\u65B0\u8F09\u5165\u6B21\u6578" },
+      { "WM_NUMRELOADS_DESC", "WebModule - \u91CD\u65B0\u8F09\u5165\u7684 Servlet \u6578\u76EE" }, 
+
+      { "WM_NUMLOADEDSERVLETS_LABEL", "WebModule - \u8F09\u5165\u7684 Servlet \u6578\u76EE" },
+      { "WM_NUMLOADEDSERVLETS_DESC", "WebModule - \u8F09\u5165\u7684 Servlet \u6578\u76EE" }, 
+
+      // Top_EJBs
+      { "TOP_EJBS_LABEL", "EJB \u5EA6\u91CF" },
+      { "TOP_EJBS_DESC", "\u524D\u5E7E\u500B EJB \u63CF\u8FF0" },
+
+      { "TEJB_LABEL", "EJB \u540D\u7A31" },
+      { "TEJB_DESC", "EJB \u7684\u540D\u7A31" }, 
+
+      { "TEJB_APPLICATIOLABEL", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "TEJB_APPLICATIONDESC", "EJB \u90E8\u7F72\u6240\u5728\u7684\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" }, 
+      { "TEJB_EJBMODULE_LABEL", "EJBModule - \u540D\u7A31" },
+      { "TEJB_EJBMODULE_DESC", "\u5305\u542B\u6B64 EJB \u7684 Jar \u6A94\u6848" }, 
+
+      { "TEJB_TYPE_LABEL", "EJB - \u985E\u578b" },
+      { "TEJB_TYPE_DESC", "EJB \u985E\u578B (\u662F\u5426\u70BA\u5BE6\u9AD4\u6216\u968E\u6BB5\u4F5C\u696D Bean)" },
+
+      { "TEJB_ACTIVEMETHODS_LABEL", "EJB - \u4F5C\u7528\u4E2D\u65B9\u6CD5" },
+      { "TEJB_ACTIVEMETHODS_DESC", "\u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE - \u540C\u6642\u547C\u53EB\u7684\u65B9\u6CD5\u6578\u76EE" }, 
+
+      { "TEJB_EJBMETHODEXECPERSEC_LABEL", "EJB - \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+      { "TEJB_EJBMETHODEXECPERSEC_DESC", "EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" }, 
+
+      { "TEJB_CURRENTAVGTIME_LABEL", "EJB - \u76EE\u524D\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593" },
+      { "TEJB_CURRENTAVGTIME_DESC", "EJB \u76EE\u524D\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593" }, 
+
+      { "TEJB_TOTALMETHODCALLS_LABEL", "EJB - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "TEJB_TOTALMETHODCALLS_DESC", "EJB - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+
+      // ejbModuleMetric
+      { "EJBMODULE_LABEL", "EJBModule \u5EA6\u91CF" },
+      { "EJBMODULE_DESC", "\u6B64\u5EA6\u91CF\u63CF\u8FF0\u4F3A\u670D\u5668\u4E0A\u90E8\u7F72\u7684 EJB \u6A21\u7D44" },
+
+      { "EJB_LABEL", "EJBModule - \u540D\u7A31" },
+      { "EJB_DESC", "EJBModule - Jar \u6A94\u6848\u7684\u540D\u7A31" }, 
+
+      { "EJB_APPLICATIONLABEL", "EJBModule - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "EJB_APPLICATIONDESC", "EJBModule - \u6B64\u6A21\u7D44\u90E8\u7F72\u6642\u6240\u5C6C\u7684\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+
+      { "EJB_READYCOUNTLABEL", "EJBModule - \u5C31\u7DD2\u8A08\u6578" },
+      { "EJB_READYCOUNTDESC", "EJBModule - \u540C\u6642\u5C31\u7DD2\u7684 Bean \u6578\u76EE (\u5BE6\u9AD4\u548C\u968E\u6BB5\u4F5C\u696D)." },
+
+      { "EJB_DESTROYS_LABEL", "EJBModule - \u6BC0\u68C4\u6B21\u6578" },
+      { "EJB_DESTROYS_DESC", "EJBModule - \u91CB\u51FA Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "EJB_TOTALMETHODCALLS_LABEL", "EJBModule - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "EJB_TOTALMETHODCALLS_DESC", "EJBModule - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+      { "EJB_ACTIVEMETHODS_LABEL", "EJBModule - \u4F5C\u7528\u4E2D\u65B9\u6CD5" },
+      { "EJB_ACTIVEMETHODS_DESC", "EJBModule - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE - \u540C\u6642\u547C\u53EB\u7684\u65B9\u6CD5\u6578\u76EE." }, 
+
+      { "EJB_AVGMETHODRT_LABEL", "EJBModule - \u5E73\u5747\u65B9\u6CD5\u56DE\u61C9\u6642\u9593" }, 
+      { "EJB_AVGMETHODRT_DESC", "EJBModule - Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u672C\u4F4D\u76EE\u9304, \u9060\u7AEF, \u5340\u57DF) (\u6BEB\u79D2)" }, 
+
+      { "EJB_CONCURRENTLIVES_LABEL", "EJBModule - \u4E26\u884C\u5B58\u7559\u6578\u76EE" },
+      { "EJB_CONCURRENTLIVES_DESC", "EJBModule - \u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE" }, 
+
+      { "EJB_INSTANTIATES_LABEL", "EJBModule - \u5EFA\u7ACB\u6B21\u6578" },
+      { "EJB_INSTANTIATES_DESC", "EJBModule - \u5EFA\u7ACB Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "EJB_DELTAMETHODCALLS_LABEL", "EJBModule - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" },
+      { "EJB_DELTAMETHODCALLS_DESC", "EJBModule - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" }, 
+
+      { "EJB_DELTAAVGMETHODRT_LABEL", "EJBModule - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "EJB_DELTAAVGMETHODRT_DESC", "EJBModule - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" }, 
+
+      { "EJB_CURRENTAVGTIME_LABEL", "EJBModule - \u76EE\u524D\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593." }, 
+      { "EJB_CURRENTAVGTIME_DESC", "EJBModule - \u76EE\u524D\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593." }, 
+
+      { "EJB_DESTROYS_RATE_LABEL", "EJBModule - \u6BC0\u68C4\u6B21\u6578 (\u6BCF\u5206\u9418)" },
+      { "EJB_DESTROYS_RATE_DESC", "EJBModule - Bean \u7269\u4EF6\u7684\u6BC0\u68C4\u6B21\u6578 (\u6BCF\u5206\u9418)" }, 
+
+      { "EJB_TOTALMETHODCALLS_RATE_LABEL", "EJBModule - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578 (\u6BCF\u5206\u9418)" },
+      { "EJB_TOTALMETHODCALLS_RATE_DESC", "EJBModule - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578 (\u6BCF\u5206\u9418)" }, 
+
+      { "EJB_INSTANTIATES_RATE_LABEL", "EJBModule - \u5EFA\u7ACB\u6B21\u6578 (\u6BCF\u5206\u9418)" },
+      { "EJB_INSTANTIATES_RATE_DESC", "EJBModule - Bean \u7269\u4EF6\u7684\u5EFA\u7ACB\u6B21\u6578 (\u6BCF\u5206\u9418)" }, 
+
+      // ejbModuleMetricRaw
+      { "EJBRAWMODULE_LABEL", "\u539F\u59CB EJBModule \u5EA6\u91CF" },
+      { "EJBRAWMODULE_DESC", "\u539F\u59CB EJB \u6A21\u7D44\u5EA6\u91CF." },
+
+      { "EJBR_LABEL", "EJBModule_raw - \u540D\u7A31" },
+      { "EJBR_DESC", "EJBModule_raw - \u540D\u7A31" },
+
+      { "EJBR_APPLICATIONLABEL", "EJBModule_raw - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "EJBR_APPLICATIONDESC", "EJBModule_raw - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+
+      { "EJBR_READYCOUNT_LABEL", "EJBModule_raw - \u5C31\u7DD2\u8A08\u6578" },
+      { "EJBR_READYCOUNT_DESC", "EJBModule_raw - \u540C\u6642\u5C31\u7DD2\u7684 Bean \u6578\u76EE (\u5BE6\u9AD4\u548C\u968E\u6BB5\u4F5C\u696D)." },
+
+      { "EJBR_DESTROYS_LABEL", "EJBModule_raw - \u6BC0\u68C4\u6B21\u6578" },
+      { "EJBR_DESTROYS_DESC", "EJBModule_raw - \u91CB\u51FA Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "EJBR_TOTMETHCALLS_LABEL", "EJBModule_raw - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "EJBR_TOTMETHCALLS_DESC", "EJBModule_raw - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+      { "EJBR_ACTIVEMETHODS_LABEL", "EJBModule_raw - \u4F5C\u7528\u4E2D\u65B9\u6CD5" },
+      { "EJBR_ACTIVEMETHODS_DESC", "EJBModule_raw - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE - \u540C\u6642\u547C\u53EB\u7684\u65B9\u6CD5\u6578\u76EE." }, 
+
+      { "EJBR_AVGMETHODRT_LABEL", "EJBModule_raw - \u5E73\u5747\u65B9\u6CD5\u56DE\u61C9\u6642\u9593" }, 
+      { "EJBR_AVGMETHODRT_DESC", "EJBModule_raw - Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u672C\u4F4D\u76EE\u9304, \u9060\u7AEF, \u5340\u57DF) (\u6BEB\u79D2)" }, 
+
+      { "EJBR_CONCURRLIVES_LABEL", "EJBModule_raw - \u4E26\u884C\u5B58\u7559\u6578\u76EE" },
+      { "EJBR_CONCURRLIVES_DESC", "EJBModule_raw - \u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE" }, 
+
+      { "EJBR_INSTANTIATES_LABEL", "EJBModule_raw - \u5EFA\u7ACB\u6B21\u6578" },
+      { "EJBR_INSTANTIATES_DESC", "EJBModule_raw - \u5EFA\u7ACB Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      // EJBModuleRaw metric for DeltaMethodCalls
+      { "EJBR_DELTAMETHODCALLS_LABEL", "EJBModule_raw - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" },
+      { "EJBR_DELTAMETHODCALLS_DESC", "EJBModule_raw - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" }, 
+
+      // EJBRaw metric for DeltaAverageMethodCalls
+      { "EJBR_DELTAAVGMETHODRT_LABEL", "EJBModule_raw - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "EJBR_DELTAAVGMETHODRT_DESC", "EJBModule_raw - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" }, 
+      { "EJBR_CURRENTAVGTIME_LABEL", "EJBModule_raw - \u76EE\u524D\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "EJBR_CURRENTAVGTIME_DESC", "EJBModule_raw - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" }, 
+
+      // ejbMethodMetric
+      { "EJBMETHOD_LABEL", "EJBMethod \u5EA6\u91CF" },
+      { "EJBMETHOD_DESC", "\u6B64\u5EA6\u91CF\u63CF\u8FF0\u4F3A\u670D\u5668\u4E0A\u7684 EJB \u65B9\u6CD5" },
+
+      { "EJBMETHODNAME_LABEL", "EJBMethod - \u540D\u7A31" },
+      { "EJBMETHODNAME_DESC", "EJBMethod- \u65B9\u6CD5\u7684\u540D\u7A31" }, 
+
+      { "EJB_BEANLABEL", "EJBMethod - Bean \u540D\u7A31" },
+      { "EJB_BEANDESC", "EJBMethod - \u65B9\u6CD5\u6240\u5728\u7684 Bean \u540D\u7A31" }, 
+
+      { "EJBMETHODLEVEL_TOTAL_RESPONSETIME_LABEL", "EJBMethod - \u7E3D\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      { "EJBMETHODLEVEL_TOTAL_RESPONSETIME_DESC", "EJBMethod - \u81EA\u555F\u52D5\u5F8C\u6240\u6709\u547C\u53EB\u7684\u7E3D\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" }, 
+
+      { "EJBMETHODLEVEL_CALL_THROUGHPUT_LABEL", "EJBMethod - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u547C\u53EB\u6B21\u6578 (\u6BCF\u5206\u9418)" },
+      { "EJBMETHODLEVEL_CALL_THROUGHPUT_DESC", "EJBMethod - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u65B9\u6CD5\u547C\u53EB\u901F\u7387" }, 
+
+      { "EJBMETHODLEVEL_CONCURRENTINVOCATIONRATE_LABEL", "EJBMethod - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u4E26\u884C\u547C\u53EB\u6B21\u6578 (\u6BCF\u5206\u9418)" },
+      { "EJBMETHODLEVEL_CONCURRENTINVOCATIONRATE_DESC", "EJBMethod - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u547C\u53EB\u76F8\u540C\u65B9\u6CD5\u7684\u4E26\u884C\u547C\u53EB\u6BD4\u4F8B" }, 
+
+
+      { "EJBMETHODLEVEL_AVERAGE_RESPONSETIME_LABEL", "EJBMethod - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+      { "EJBMETHODLEVEL_AVERAGE_RESPONSETIME_DESC", "EJBMethod - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" }, 
+
+      { "EJBMETHODLEVEL_CALLCOUNT_LABEL", "EJBMethod - \u547C\u53EB\u6B21\u6578" },
+      { "EJBMETHODLEVEL_CALLCOUNT_DESC", "EJBMethod - \u81EA\u555F\u52D5\u5F8C\u7684\u65B9\u6CD5\u547C\u53EB\u6B21\u6578" }, 
+
+      { "EJBMETHODLEVEL_CONCURRENTINVOCATIONS_LABEL", "EJBMethod - \u4E26\u884C\u547C\u53EB\u6B21\u6578" },
+      { "EJBMETHODLEVEL_CONCURRENTINVOCATIONS_DESC", "EJBMethod - \u81EA\u555F\u52D5\u5F8C\u547C\u53EB\u76F8\u540C\u65B9\u6CD5\u7684\u4E26\u884C\u547C\u53EB\u6B21\u6578" }, 
+
+      // applications
+      { "AM_APPLICATIONS_LABEL", "\u61C9\u7528\u7A0B\u5F0F\u5EA6\u91CF" },
+      { "AM_APPLICATION_DESC", "\u6B64\u5EA6\u91CF\u63CF\u8FF0\u4F3A\u670D\u5668\u4E0B\u57F7\u884C\u7684\u61C9\u7528\u7A0B\u5F0F" },
+
+      { "AM_APPLICATIONLABEL", "\u61C9\u7528\u7A0B\u5F0F - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "AM_APPLICATIONDESC", "\u61C9\u7528\u7A0B\u5F0F - \u61C9\u7528\u7A0B\u5F0F\u7684\u540D\u7A31" }, 
+
+      { "AM_STATUS_LABEL", "\u61C9\u7528\u7A0B\u5F0F - \u72C0\u614B" },
+      { "AM_STATUS_DESC", "\u61C9\u7528\u7A0B\u5F0F - \u61C9\u7528\u7A0B\u5F0F\u7684\u72C0\u614B" }, 
+
+      { "AM_ACTIVEREQUESTS_LABEL", "\u61C9\u7528\u7A0B\u5F0F - \u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "AM_ACTIVEREQUESTS_DESC", "\u61C9\u7528\u7A0B\u5F0F - \u61C9\u7528\u7A0B\u5F0F\u76EE\u524D\u4F5C\u7528\u4E2D\u7684\u8981\u6C42" }, 
+
+      { "AM_RESPONSETIME_LABEL", "\u61C9\u7528\u7A0B\u5F0F - \u8981\u6C42\u8655\u7406\u6642\u9593" },
+      { "AM_RESPONSETIME_DESC", "\u61C9\u7528\u7A0B\u5F0F - Servlet \u8981\u6C42\u7684\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" }, 
+
+      { "AM_ACTIVEMETHODS_LABEL", "\u61C9\u7528\u7A0B\u5F0F - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE" },
+      { "AM_ACTIVEMETHODS_DESC", "\u61C9\u7528\u7A0B\u5F0F - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE" }, 
+
+      { "AM_AVGMETHODEXECTIME_LABEL", "\u61C9\u7528\u7A0B\u5F0F - \u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "AM_AVGMETHODEXECTIME_DESC", "\u61C9\u7528\u7A0B\u5F0F - \u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593." },
+
+      { "AM_AVGMETHODRESPTIME_LABEL", "\u61C9\u7528\u7A0B\u5F0F - \u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)" },
+      { "AM_AVGMETHODRESPTIME_DESC", "\u61C9\u7528\u7A0B\u5F0F - \u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)" },
+
+      // initOrbMetric
+      { "ORB_METRIC_LABEL", "ORB \u5EA6\u91CF" },
+      { "ORB_METRIC_DESC", "\u6B64\u5EA6\u91CF\u63CF\u8FF0\u7269\u4EF6\u8981\u6C42\u4E2D\u4ECB." },
+
+      { "ORB_LABEL", "ORB - \u540D\u7A31" },
+      { "ORB_DESC", "ORB - ORB \u540D\u7A31." },
+
+      { "ORB_TOTALREQUESTS_LABEL", "ORB - \u8981\u6C42\u7E3D\u6578" },
+      { "ORB_TOTALREQUESTS_DESC", "ORB - \u50B3\u9001\u81F3 ORB \u7684\u8981\u6C42\u7E3D\u6578" }, 
+
+      { "ORB_REFLOOKUPTIME_LABEL", "ORB - \u53C3\u7167\u67E5\u5C0B\u6642\u9593" },
+      { "ORB_REFLOOKUPTIME_DESC", "ORB - \u53EF\u4EE5\u57F7\u884C\u65B9\u6CD5\u5206\u914D\u4E4B\u524D, \u67E5\u8A62\u7269\u4EF6\u53C3\u7167\u7684\u6642\u9593 (\u6BEB\u79D2)." }, 
+
+      { "ORB_CONCURRENTREQ_LABEL", "ORB - \u4E26\u884C\u8981\u6C42\u6578\u76EE" },
+      { "ORB_CONCURRENTREQ_DESC", "ORB - ORB \u540C\u6642\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" }, 
+
+      // transactionServiceMetric
+      { "TRANSACTIONSERVICE_LABEL", "TransactionService \u5EA6\u91CF" },
+      { "TRANSACTIONSERVICE_DESC", "\u6B64\u5EA6\u91CF\u63CF\u8FF0\u7570\u52D5\u670D\u52D9." },
+
+      { "TS_LABEL", "TransactionService - \u540D\u7A31" },
+      { "TS_DESC", "TransactionService - \u7570\u52D5\u670D\u52D9\u7684\u540D\u7A31." },
+      { "LOCALTRANSCOMM_LABEL", "TransactionService - \u78BA\u8A8D\u7684\u5340\u57DF\u7570\u52D5" },
+      { "LOCALTRANSCOMM_DESC", "TransactionService - \u78BA\u8A8D\u7684\u5340\u57DF\u7570\u52D5\u6578\u76EE" },
+      { "TS_ACTIVEGLOBALTRANS_LABEL", "TransactionService - \u4F5C\u7528\u4E2D\u5168\u57DF\u7570\u52D5" },
+      { "TS_ACTIVEGLOBALTRANS_DESC", "TransactionService - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u5168\u57DF\u7570\u52D5\u6578\u76EE" },
+      { "TS_LOCALTRANSTIMEOUT_LABEL", "TransactionService - \u5340\u57DF\u7570\u52D5\u903E\u6642" },
+      { "TS_LOCALTRANSTIMEOUT_DESC", "TransactionService - \u5340\u57DF\u7570\u52D5\u903E\u6642\u6578\u76EE" },
+      { "TS_GLOBALBEFORECOMPLETIONDUR_LABEL", "TransactionService - \u5B8C\u6210\u524D\u7684\u5168\u57DF\u6642\u7E8C\u6642\u9593" },
+      { "TS_GLOBALBEFORECOMPLETIONDUR_DESC", "TransactionService - \u5B8C\u6210\u5168\u57DF\u7570\u52D5\u524D\u7684\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+      { "TS_LOCALBEFORECOMPLETIONDUR_LABEL", "TransactionService - \u5B8C\u6210\u524D\u7684\u5340\u57DF\u6301\u7E8C\u6642\u9593" },
+      { "TS_LOCALBEFORECOMPLETIONDUR_DESC", "TransactionService - \u5B8C\u6210\u5340\u57DF\u7570\u52D5\u524D\u7684\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+ 
+      { "TS_GLOBALTRANSROLLEDBACK_LABEL", "TransactionService - \u5012\u56DE\u7684\u5168\u57DF\u7570\u52D5" },
+      { "TS_GLOBALTRANSROLLEDBACK_DESC", "TransactionService - \u5012\u56DE\u7684\u5168\u57DF\u7570\u52D5\u7E3D\u6578" },
+      { "TS_GLOBALTRANSTIMEOUT_LABEL", "TransactionService - \u5168\u57DF\u7570\u52D5\u903E\u6642" },
+      { "TS_GLOBALTRANSTIMEOUT_DESC", "TransactionService - \u903E\u6642\u7684\u5168\u57DF\u7570\u52D5\u6578\u76EE" },
+      { "TS_LOCALTRANSBEGUN_LABEL", "TransactionService - \u5DF2\u958B\u59CB\u7684\u5340\u57DF\u7570\u52D5" },
+      { "TS_LOCALTRANSBEGUN_DESC", "TransactionService - \u5728\u4F3A\u670D\u5668\u555F\u52D5\u7684\u5340\u57DF\u7570\u52D5\u7E3D\u6578" },
+      { "TS_LOCALTRANDUR_LABEL", "TransactionService - \u5340\u57DF\u7570\u52D5\u6301\u7E8C\u6642\u9593" },
+      { "TS_LOCALTRANDUR_DESC", "TransactionService - \u5340\u57DF\u7570\u52D5\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+ 
+      { "TS_LOCALCOMMITDUR_LABEL", "TransactionService - \u5340\u57DF\u78BA\u8A8D\u6301\u7E8C\u6642\u9593" },
+      { "TS_LOCALCOMMITDUR_DESC", "TransactionService - \u78BA\u8A8D\u5340\u57DF\u7570\u52D5\u7684\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+      { "TS_LOCALTRANSROLLBACK_LABEL", "TransactionService - \u5012\u56DE\u7684\u5340\u57DF\u7570\u52D5" },
+      { "TS_LOCALTRANSROLLBACK_DESC", "TransactionService - \u5012\u56DE\u7684\u5340\u57DF\u7570\u52D5\u6578\u76EE" },
+      { "TS_GLOBALTRANSINV_LABEL", "TransactionService - \u76F8\u95DC\u7684\u5168\u57DF\u7570\u52D5" },
+      { "TS_GLOBALTRANSINV_DESC", "TransactionService - \u4F3A\u670D\u5668\u4E0A\u76F8\u95DC\u7684\u5168\u57DF\u7570\u52D5\u7E3D\u6578" },
+ 
+      { "TS_NUMOPTIMIZATION_LABEL", "TransactionService - \u6700\u4F73\u5316\u6578\u76EE" },
+      { "TS_NUMOPTIMIZATION_DESC", "TransactionService - \u8F49\u63DB\u70BA\u55AE\u4E00\u968E\u6BB5\u4EE5\u9032\u884C\u6700\u4F73\u5316\u7684\u5168\u57DF\u7570\u52D5\u6578\u76EE" },
+      { "TS_GLOBALPREPDUR_LABEL", "TransactionService - \u5168\u57DF\u6E96\u5099\u6301\u7E8C\u6642\u9593" },
+      { "TS_GLOBALPREPDUR_DESC", "TransactionService - \u6E96\u5099\u5168\u57DF\u7570\u52D5\u7684\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+      { "TS_GLOBALTRANDUR_LABEL", "TransactionService - \u5168\u57DF\u7570\u52D5\u6301\u7E8C\u6642\u9593" },
+      { "TS_GLOBALTRANDUR_DESC", "TransactionService - \u5168\u57DF\u7570\u52D5\u7684\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+      { "TS_GLOBALTRANSBEGUN_LABEL", "TransactionService - \u5DF2\u958B\u59CB\u7684\u5168\u57DF\u7570\u52D5" },
+      { "TS_GLOBALTRANSBEGUN_DESC", "TransactionService - \u5728\u4F3A\u670D\u5668\u555F\u52D5\u7684\u5168\u57DF\u7570\u52D5\u7E3D\u6578" },
+      { "TS_GLOBALTRANSCOMM_LABEL", "TransactionService - \u78BA\u8A8D\u7684\u5168\u57DF\u7570\u52D5" },
+      { "TS_GLOBALTRANSCOMM_DESC", "TransactionService - \u78BA\u8A8D\u7684\u5168\u57DF\u7570\u52D5\u7E3D\u6578" },
+      { "TS_GLOBALCOMMDUR_LABEL", "TransactionService - \u5168\u57DF\u78BA\u8A8D\u6301\u7E8C\u6642\u9593" },
+      { "TS_GLOBALCOMMDUR_DESC", "TransactionService - \u78BA\u8A8D\u5168\u57DF\u7570\u52D5\u7684\u5E73\u5747\u6301\u7E8C\u6642\u9593" },
+
+      // serverLevelmetric
+      { "SERVER_ROLLUP_LABEL", "J2EE \u4F3A\u670D\u5668\u5EA6\u91CF" },
+      { "SERVER_ROLLUP_DESC", "\u63CF\u8FF0 J2EE \u4F3A\u670D\u5668\u7D71\u8A08\u8CC7\u6599\u7684\u5EA6\u91CF." },
+
+      { "SR_ACTIVESESSIONS_LABEL", "J2EE \u4F3A\u670D\u5668 - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D" },
+      { "SR_ACTIVESESSIONS_DESC", "J2EE \u4F3A\u670D\u5668 - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" },
+
+      { "SR_LIVESESSIONS_LABEL", "J2EE \u4F3A\u670D\u5668 - \u5373\u6642\u968E\u6BB5\u4F5C\u696D" },
+      { "SR_LIVESESSIONS_DESC", "J2EE \u4F3A\u670D\u5668 - \u8A18\u61B6\u9AD4\u4E2D\u76EE\u524D\u5FEB\u53D6\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" },
+
+      { "SR_ACTIVEREQUESTS_LABEL", "J2EE \u4F3A\u670D\u5668 - \u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "SR_ACTIVEREQUESTS_DESC", "J2EE \u4F3A\u670D\u5668 - \u76EE\u524D\u540C\u6642\u5728\u4F3A\u670D\u5668\u4E2D\u57F7\u884C\u7684\u4F5C\u7528\u4E2D\u8981\u6C42" },
+
+      { "SR_REQPROCTIME_LABEL", "J2EE \u4F3A\u670D\u5668 - \u8981\u6C42\u8655\u7406\u6642\u9593" },
+      { "SR_REQPROCTIME_DESC", "J2EE \u4F3A\u670D\u5668 - \u8655\u7406\u8981\u6C42\u7684\u6642\u9593 (\u5E73\u5747\u6642\u9593 (\u6BEB\u79D2))" },
+
+      { "SR_ACTIVEGLOBTRANS_LABEL", "J2EE \u4F3A\u670D\u5668 - \u4F5C\u7528\u4E2D\u7570\u52D5" }, 
+      { "SR_ACTIVEGLOBTRANS_DESC", "J2EE \u4F3A\u670D\u5668 - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u5168\u57DF\u7570\u52D5\u6578\u76EE" },
+
+      { "SR_NUMMANCONN_LABEL", "J2EE \u4F3A\u670D\u5668 - \u958B\u555F\u7684 JDBC \u9023\u7DDA" },
+      { "SR_NUMMANCONN_DESC", "J2EE \u4F3A\u670D\u5668 - \u7279\u5B9A\u9023\u7DDA\u96C6\u5340\u4F7F\u7528\u4E2D\u7684 ManagedConnection \u7269\u4EF6\u6578\u76EE" }, 
+
+      { "SR_DELTAMETHODCALLS_LABEL", "J2EE \u4F3A\u670D\u5668 - \u5DEE\u7570\u65B9\u6CD5\u547C\u53EB" },
+      { "SR_DELTAMETHODCALLS_DESC", "J2EE \u4F3A\u670D\u5668 - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u65B9\u6CD5\u547C\u53EB\u6578\u76EE." },
+
+      { "SR_ACTIVEMETHODS_LABEL", "J2EE \u4F3A\u670D\u5668 - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5" },
+      { "SR_ACTIVEMETHODS_DESC", "J2EE \u4F3A\u670D\u5668 - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE - \u540C\u6642\u547C\u53EB\u7684\u65B9\u6CD5\u6578\u76EE." }, 
+
+      { "SR_EJBMETHEXECTIME_LABEL", "J2EE \u4F3A\u670D\u5668 - EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "SR_EJBMETHEXECTIME_DESC", "J2EE \u4F3A\u670D\u5668 - EJB \u7528\u65BC\u57F7\u884C\u65B9\u6CD5\u7684\u6642\u9593." },
+
+      { "SR_EJBMETHRESPTIME_LABEL", "J2EE \u4F3A\u670D\u5668 - \u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)" },
+      { "SR_EJBMETHRESPTIME_DESC", "J2EE \u4F3A\u670D\u5668 - \u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)" },
+
+      { "SR_INTERVAL_COL_LABEL", "Server_rollup - \u9593\u9694 (\u79D2)" },
+      { "SR_INTERVAL_COL_DESC", "Server_rollup - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+
+
+      { "SR_REQPERSEC_LABEL", "J2EE \u4F3A\u670D\u5668 - \u8655\u7406\u7684\u8981\u6C42 (\u6BCF\u79D2)" },
+      { "SR_REQPERSEC_DESC", "J2EE \u4F3A\u670D\u5668 - \u5E73\u5747\u8655\u7406\u7684\u8981\u6C42 (\u79D2)" },
+
+      { "SR_EJBMETHEXECPERSEC_LABEL", "J2EE \u4F3A\u670D\u5668 - EJB \u65B9\u6CD5\u57F7\u884C (\u6BCF\u79D2)" },
+      { "SR_EJBMETHEXECPERSEC_DESC", "J2EE \u4F3A\u670D\u5668 - \u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6B21\u6578 (\u6BCF\u79D2)" },
+
+
+      // SessionManager - Raw
+      { "SESSIONMANAGER_RAW_LABEL", "SessionManager_raw \u5EA6\u91CF" },
+      { "SESSIONMANAGER_RAW_DESC", "\u63CF\u8FF0\u70BA Web \u61C9\u7528\u7A0B\u5F0F\u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F" },
+
+      { "SESM_RAW_LABEL", "SessionManager_raw - \u540D\u7A31" },
+      { "SESM_RAW_DESC", "SessionManager_raw - \u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F\u540D\u7A31" },
+
+      { "SESM_RAW_ACTNONEXISTSESS_LABEL", "SessionManager_raw - \u555F\u52D5 NonExist \u968E\u6BB5\u4F5C\u696D" }, 
+      { "SESM_RAW_ACTNONEXISTSESS_DESC", "SessionManager_raw - \u5DF2\u4E0D\u5B58\u5728\u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u8981\u6C42\u6578\u76EE" },
+
+      { "SESM_RAW_INVSESS_LABEL", "SessionManager_raw - \u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D" },
+      { "SESM_RAW_INVSESS_DESC", "SessionManager_raw - \u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" }, 
+
+      { "SESM_RAW_TIMESINCELASTACT_LABEL", "SessionManager_raw - \u81EA\u4E0A\u6B21\u555F\u52D5\u5F8C\u7684\u6642\u9593 (\u6BEB\u79D2)" }, 
+      { "SESM_RAW_TIMESINCELASTACT_DESC", "SessionManager_raw - \u4E0A\u6B21\u548C\u76EE\u524D\u5B58\u53D6\u6642\u6233\u4E4B\u9593\u7684\u6642\u9593\u5DEE\u7570 (\u6BEB\u79D2)." }, 
+
+      { "SESM_RAW_EXTERNALWRITESIZE_LABEL", "SessionManager_raw - \u5916\u90E8\u5BEB\u5165\u5927\u5C0F" }, 
+      { "SESM_RAW_EXTERNALWRITESIZE_DESC", "SessionManager_raw - \u5BEB\u5165\u6C38\u4E45\u5B58\u653E\u5340\u7684\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u5927\u5C0F." }, 
+
+      { "SESM_RAW_SESSLIFETIME_LABEL", "SessionManager_raw - \u968E\u6BB5\u4F5C\u696D\u5B58\u7559\u6642\u9593" }, 
+      { "SESM_RAW_SESSLIFETIME_DESC", "SessionManager_raw - \u5E73\u5747\u968E\u6BB5\u4F5C\u696D\u5B58\u7559\u6642\u9593 (\u7121\u6548\u9A57\u8B49\u6642\u9593 - \u5EFA\u7ACB\u6642\u9593) (\u6BEB\u79D2)" }, 
+
+      { "SESM_RAW_CACHEDISCARDS_LABEL", "SessionManager_raw - \u5FEB\u53D6\u6368\u68C4\u9805\u76EE" }, 
+      { "SESM_RAW_CACHEDISCARDS_DESC", "SessionManager_raw - \u5F37\u5236\u5F9E\u5FEB\u53D6\u6392\u9664\u7684\u968E\u6BB5\u4F5C\u696D\u7269\u4EF6\u6578\u76EE." }, 
+
+      { "SESM_RAW_NOROOMFORNEWSESS_LABEL", "SessionManager_raw - \u6C92\u6709\u5BB9\u7D0D\u65B0\u968E\u6BB5\u4F5C\u696D\u7684\u7A7A\u9593" }, 
+      { "SESM_RAW_NOROOMFORNEWSESS_DESC", "SessionManager_raw - \u50C5\u9069\u7528\u65BC\u8A18\u61B6\u9AD4\u4E2D AllowOverflow=false \u7684\u968E\u6BB5\u4F5C\u696D" }, 
+
+      { "SESM_RAW_ACTIVESESS_LABEL", "SessionManager_raw - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D" },
+      { "SESM_RAW_ACTIVESESS_DESC", "SessionManager_raw - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE." }, 
+
+      { "SESM_RAW_EXTREADSIZE_LABEL", "SessionManager_raw - \u5916\u90E8\u8B80\u53D6\u5927\u5C0F" }, 
+      { "SESM_RAW_EXTREADSIZE_DESC", "SessionManager_raw - \u5F9E\u6C38\u4E45\u5B58\u653E\u5340\u8B80\u53D6\u7684\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u5927\u5C0F." }, 
+
+      { "SESM_RAW_CREATEDSESS_LABEL", "SessionManager_raw - \u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D" }, 
+      { "SESM_RAW_CREATEDSESS_DESC", "SessionManager_raw - \u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" }, 
+
+      { "SESM_RAW_INVDVIATIMEOUT_LABEL", "SessionManager_raw - \u900F\u904E\u903E\u6642\u9A57\u8B49\u70BA\u7121\u6548" }, 
+      { "SESM_RAW_INVVIATIMEOUT_DESC", "SessionManager_raw - \u900F\u904E\u903E\u6642\u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE." }, 
+
+      { "SESM_RAW_AFFINITYBREAKS_LABEL", "SessionManager_raw - \u76F8\u95DC\u6027\u4E2D\u65B7" }, 
+      { "SESM_RAW_AFFINITYBREAKS_DESC", "SessionManager_raw - \u4E0A\u6B21\u5F9E\u53E6\u4E00\u500B Web \u61C9\u7528\u7A0B\u5F0F\u5B58\u53D6\u4E4B\u968E\u6BB5\u4F5C\u696D\u6240\u6536\u5230\u7684\u8981\u6C42\u6578\u76EE." }, 
+
+      { "SESM_RAW_EXTREADTIME_LABEL", "SessionManager_raw - \u5916\u90E8\u8B80\u53D6\u6642\u9593" }, 
+      { "SESM_RAW_EXTREADTIME_DESC", "SessionManager_raw - \u5F9E\u6C38\u4E45\u5B58\u653E\u5340\u8B80\u53D6\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u6240\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)." }, 
+
+      { "SESM_RAW_LIVESESSIONS_LABEL", "SessionManager_raw - \u5373\u6642\u968E\u6BB5\u4F5C\u696D" }, 
+      { "SESM_RAW_LIVESESSIONS_DESC", "SessionManager_raw - \u8A18\u61B6\u9AD4\u4E2D\u76EE\u524D\u5FEB\u53D6\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" }, 
+
+      { "SESM_RAW_EXTWRITETIME_LABEL", "SessionManager_raw - \u5916\u90E8\u5BEB\u5165\u6642\u9593" }, 
+      { "SESM_RAW_EXTWRITETIME_DESC", "SessionManager_raw - \u5F9E\u6C38\u4E45\u5B58\u653E\u5340\u5BEB\u5165\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u6240\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)." }, 
+
+      // SessionManager metric
+      { "SESSIONMANAGER_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F\u5EA6\u91CF" },
+      { "SESSIONMANAGER_DESC", "\u63CF\u8FF0\u70BA Web \u61C9\u7528\u7A0B\u5F0F\u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F" },
+
+      { "SESM_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u540D\u7A31" },
+      { "SESM_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F\u540D\u7A31" },
+
+      { "SESM_ACTNONEXISTSESS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u555F\u52D5 NonExist \u968E\u6BB5\u4F5C\u696D" }, 
+      { "SESM_ACTNONEXISTSESS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5DF2\u4E0D\u5B58\u5728\u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u8981\u6C42\u6578\u76EE" },
+
+      { "SESM_INVSESS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D" },
+      { "SESM_INVSESS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" }, 
+
+      { "SESM_TIMESINCELASTACT_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u81EA\u4E0A\u6B21\u555F\u52D5\u5F8C\u7684\u6642\u9593 (\u6BEB\u79D2)" }, 
+      { "SESM_TIMESINCELASTACT_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u4E0A\u6B21\u548C\u76EE\u524D\u5B58\u53D6\u6642\u6233\u4E4B\u9593\u7684\u6642\u9593\u5DEE\u7570 (\u6BEB\u79D2)." }, 
+
+      { "SESM_EXTERNALWRITESIZE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5916\u90E8\u5BEB\u5165\u5927\u5C0F (\u4F4D\u5143\u7D44)" }, 
+      { "SESM_EXTERNALWRITESIZE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5BEB\u5165\u6C38\u4E45\u5B58\u653E\u5340\u7684\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u5927\u5C0F (\u4F4D\u5143\u7D44)." }, 
+
+      { "SESM_SESSLIFETIME_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u968E\u6BB5\u4F5C\u696D\u5B58\u7559\u6642\u9593" }, 
+      { "SESM_SESSLIFETIME_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5E73\u5747\u968E\u6BB5\u4F5C\u696D\u5B58\u7559\u6642\u9593 (\u7121\u6548\u9A57\u8B49\u6642\u9593 - \u5EFA\u7ACB\u6642\u9593) (\u6BEB\u79D2)" }, 
+
+      { "SESM_CACHEDISCARDS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5FEB\u53D6\u6368\u68C4\u9805\u76EE" }, 
+      { "SESM_CACHEDISCARDS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5F37\u5236\u5F9E\u5FEB\u53D6\u6392\u9664\u7684\u968E\u6BB5\u4F5C\u696D\u7269\u4EF6\u6578\u76EE." }, 
+
+      { "SESM_NOROOMFORNEWSESS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u6C92\u6709\u5BB9\u7D0D\u65B0\u968E\u6BB5\u4F5C\u696D\u7684\u7A7A\u9593" }, 
+      { "SESM_NOROOMFORNEWSESS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u50C5\u9069\u7528\u65BC\u8A18\u61B6\u9AD4\u4E2D AllowOverflow=false \u7684\u968E\u6BB5\u4F5C\u696D" }, 
+
+      { "SESM_ACTIVESESS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D" },
+      { "SESM_ACTIVESESS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE." }, 
+
+      { "SESM_EXTREADSIZE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5916\u90E8\u8B80\u53D6\u5927\u5C0F (\u4F4D\u5143\u7D44)" }, 
+      { "SESM_EXTREADSIZE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5F9E\u6C38\u4E45\u5B58\u653E\u5340\u8B80\u53D6\u7684\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u5927\u5C0F (\u4F4D\u5143\u7D44)." }, 
+
+      { "SESM_CREATEDSESS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D" }, 
+      { "SESM_CREATEDSESS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" }, 
+
+      { "SESM_INVDVIATIMEOUT_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u900F\u904E\u903E\u6642\u9A57\u8B49\u70BA\u7121\u6548" }, 
+      { "SESM_INVVIATIMEOUT_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u900F\u904E\u903E\u6642\u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE." }, 
+
+      { "SESM_AFFINITYBREAKS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u76F8\u95DC\u6027\u4E2D\u65B7" }, 
+      { "SESM_AFFINITYBREAKS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u4E0A\u6B21\u5F9E\u53E6\u4E00\u500B Web \u61C9\u7528\u7A0B\u5F0F\u5B58\u53D6\u4E4B\u968E\u6BB5\u4F5C\u696D\u6240\u6536\u5230\u7684\u8981\u6C42\u6578\u76EE." }, 
+
+      { "SESM_EXTREADTIME_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5916\u90E8\u8B80\u53D6\u6642\u9593" }, 
+      { "SESM_EXTREADTIME_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5F9E\u6C38\u4E45\u5B58\u653E\u5340\u8B80\u53D6\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u6240\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)." }, 
+
+      { "SESM_LIVESESSIONS_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5373\u6642\u968E\u6BB5\u4F5C\u696D" }, 
+      { "SESM_LIVESESSIONS_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u8A18\u61B6\u9AD4\u4E2D\u76EE\u524D\u5FEB\u53D6\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE" }, 
+
+      { "SESM_EXTWRITETIME_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5916\u90E8\u5BEB\u5165\u6642\u9593" }, 
+      { "SESM_EXTWRITETIME_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5F9E\u6C38\u4E45\u5B58\u653E\u5340\u5BEB\u5165\u968E\u6BB5\u4F5C\u696D\u8CC7\u6599\u6240\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)." }, 
+
+      // SessionManager rate metric
+      { "SESM_ACTNONEXISTSESS_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u4E0D\u5B58\u5728\u7684\u968E\u6BB5\u4F5C\u696D\u8981\u6C42 (\u6BCF\u5206\u9418)" }, 
+      { "SESM_ACTNONEXISTSESS_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u4E0D\u5B58\u5728\u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u8981\u6C42\u6578\u76EE (\u6BCF\u5206\u9418)" },
+
+      { "SESM_INVSESS_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D (\u6BCF\u5206\u9418)" },
+      { "SESM_INVSESS_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      { "SESM_CACHEDISCARDS_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5FEB\u53D6\u6368\u68C4\u9805\u76EE (\u6BCF\u5206\u9418)" },
+      { "SESM_CACHEDISCARDS_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5F37\u5236\u5F9E\u5FEB\u53D6\u6392\u9664\u7684\u968E\u6BB5\u4F5C\u696D\u7269\u4EF6\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      { "SESM_NOROOMFORNEWSESS_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u6C92\u6709\u5BB9\u7D0D\u65B0\u968E\u6BB5\u4F5C\u696D\u7684\u7A7A\u9593 (\u6BCF\u5206\u9418)" }, 
+      { "SESM_NOROOMFORNEWSESS_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u7121\u6CD5\u8655\u7406\u65B0\u968E\u6BB5\u4F5C\u696D\u4E4B\u8981\u6C42\u7684\u6B21\u6578 (\u6BCF\u5206\u9418)" }, 
+
+      { "SESM_CREATEDSESS_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D (\u6BCF\u5206\u9418)" }, 
+      { "SESM_CREATEDSESS_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      { "SESM_INVDVIATIMEOUT_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u900F\u904E\u903E\u6642\u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D (\u6BCF\u5206\u9418)" }, 
+      { "SESM_INVVIATIMEOUT_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u900F\u904E\u903E\u6642\u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      { "SESM_AFFINITYBREAKS_RATE_LABEL", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u76F8\u95DC\u6027\u4E2D\u65B7 (\u6BCF\u5206\u9418)" }, 
+      { "SESM_AFFINITYBREAKS_RATE_DESC", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F - \u4E2D\u65B7\u7684 HTTP \u968E\u6BB5\u4F5C\u696D\u76F8\u95DC\u6027\u6578\u76EE (\u6BCF\u5206\u9418)" }, 
+
+      // EntityBean
+      { "ENTITYBEAN_LABEL", "EntityBean \u5EA6\u91CF" },
+      { "ENTITYBEAN_DESC", "\u63CF\u8FF0\u61C9\u7528\u7A0B\u5F0F\u4E2D\u90E8\u7F72\u7684\u5BE6\u9AD4 Bean" },
+
+      { "EB_LABEL", "EntityBean - \u540D\u7A31" }, 
+      { "EB_DESC", "EntityBean - \u5BE6\u9AD4 Bean \u7684\u540D\u7A31." },
+
+      { "EB_APPLICATIONLABEL", "EntityBean - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "EB_APPLICATIONDESC", "EntityBean - \u4EE3\u7BA1\u6B64 EJB \u7684\u61C9\u7528\u7A0B\u5F0F." }, 
+
+      { "EB_EJBMODULE_LABEL", "EntityBean - EJB \u6A21\u7D44\u540D\u7A31" },
+      { "EB_EJBMODULE_DESC", "EntityBean - \u5305\u542B\u6B64 EJB \u7684 Jar \u6A94\u6848." }, 
+
+      { "EB_PASSIVATES_LABEL", "EntityBean - \u66AB\u505C\u555F\u52D5" },
+      { "EB_PASSIVATES_DESC", "EntityBean - \u66AB\u505C\u555F\u52D5 Bean \u7684\u6B21\u6578" }, 
+
+      { "EB_ACTTIME_LABEL", "EntityBean - \u555F\u52D5\u6642\u9593" },
+      { "EB_ACTTIME_DESC", "EntityBean - beanActivate \u547C\u53EB\u5E73\u5747\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)" }, 
+
+      { "EB_GETSFROMPOOL_LABEL", "EntityBean - \u5F9E\u96C6\u5340\u53D6\u5F97\u7684\u6578\u76EE" },
+      { "EB_GETSFROMPOOL_DESC", "EntityBean - \u5F9E\u96C6\u5340\u64F7\u53D6\u7269\u4EF6\u7684\u547C\u53EB\u6578\u76EE" }, 
+
+      { "EB_STORES_LABEL", "EntityBean - \u5B58\u653E\u5340" },
+      { "EB_STORES_DESC", "EntityBean - \u5C07 Bean \u8CC7\u6599\u5132\u5B58\u5728\u6C38\u4E45\u5132\u5B58\u7684\u6B21\u6578 (\u5BE6\u9AD4)" }, 
+
+      { "EB_DRAINSFROMPOOL_LABEL", "EntityBean - \u5F9E\u96C6\u5340\u6D88\u8017\u7684\u6B21\u6578" },
+      { "EB_DRAINSFROMPOOL_DESC", "EntityBean - \u5354\u52A9\u7A0B\u5F0F\u767C\u73FE\u96C6\u5340\u9592\u7F6E\u4E26\u5617\u8A66\u6E05\u9664\u5B83\u7684\u6B21\u6578" }, 
+
+      { "EB_TOTALMETHODCALLS_LABEL", "EntityBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "EB_TOTALMETHODCALLS_DESC", "EntityBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+      { "EB_PASSIVATIONTIME_LABEL", "EntityBean - \u66AB\u505C\u555F\u52D5\u6642\u9593" },
+      { "EB_PASSIVATIONTIME_DESC", "EntityBean - beanPassivate \u547C\u53EB\u5E73\u5747\u4F7F\u7528\u7684\u6642\u9593 (\u6BEB\u79D2)" }, 
+
+      { "EB_ACTIVEMETHODS_LABEL", "EntityBean - \u4F5C\u7528\u4E2D\u65B9\u6CD5" },
+      { "EB_ACTIVEMETHODS_DESC", "EntityBean - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE - \u540C\u6642\u547C\u53EB\u7684\u65B9\u6CD5\u6578\u76EE." }, 
+
+      { "EB_ACTIVATES_LABEL", "EntityBean - \u555F\u52D5\u6B21\u6578" },
+      { "EB_ACTIVATES_DESC", "EntityBean - \u555F\u52D5 Bean \u7684\u6B21\u6578" }, 
+
+      { "EB_LOADS_LABEL", "EntityBean - \u8F09\u5165\u6B21\u6578" },
+      { "EB_LOADS_DESC", "EntityBean - \u5F9E\u6C38\u4E45\u5132\u5B58\u8F09\u5165 Bean \u8CC7\u6599\u7684\u6B21\u6578 (\u5BE6\u9AD4)" }, 
+
+      { "EB_AVGMETHODRT_LABEL", "EntityBean - \u5E73\u5747\u65B9\u6CD5\u56DE\u61C9\u6642\u9593" }, 
+      { "EB_AVGMETHODRT_DESC", "EntityBean - Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u672C\u4F4D\u76EE\u9304, \u9060\u7AEF, \u5340\u57DF) (\u6BEB\u79D2)" }, 
+
+      { "EB_RETURNSDISC_LABEL", "EntityBean - \u6368\u68C4\u7684\u50B3\u56DE\u6B21\u6578" },
+      { "EB_RETURNSDISC_DESC", "EntityBean - \u56E0\u96C6\u5340\u5DF2\u6EFF\u800C\u6368\u68C4\u50B3\u56DE\u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "EB_LOADTIME_LABEL", "EntityBean - \u8F09\u5165\u6642\u9593" },
+      { "EB_LOADTIME_DESC", "EntityBean - \u5F9E\u6C38\u4E45\u5132\u5B58\u8F09\u5165 Bean \u8CC7\u6599\u7684\u5E73\u5747\u6642\u9593 (\u5BE6\u9AD4) (\u6BEB\u79D2)" }, 
+
+      { "EB_REMOVES_LABEL", "EntityBean - \u79FB\u9664\u6B21\u6578" },
+      { "EB_REMOVES_DESC", "EntityBean - \u79FB\u9664 Bean \u7684\u6B21\u6578" }, 
+
+      { "EB_READYCOUNT_LABEL", "EntityBean - \u5C31\u7DD2\u8A08\u6578" },
+      { "EB_READYCOUNT_DESC", "EntityBean - \u540C\u6642\u5C31\u7DD2\u7684 Bean \u6578\u76EE (\u5BE6\u9AD4\u548C\u968E\u6BB5\u4F5C\u696D)." }, 
+
+      { "EB_STORETIME_LABEL", "EntityBean - \u5132\u5B58\u6642\u9593" },
+      { "EB_STORETIME_DESC", "EntityBean - \u5C07 Bean \u8CC7\u6599\u5132\u5B58\u81F3\u6C38\u4E45\u5132\u5B58\u7684\u5E73\u5747\u6642\u9593 (\u5BE6\u9AD4) (\u6BEB\u79D2)" }, 
+
+      { "EB_RETURNSTOPOOL_LABEL", "EntityBean - \u50B3\u56DE\u96C6\u5340\u7684\u6578\u76EE" },
+      { "EB_RETURNSTOPOOL_DESC", "EntityBean - \u4F7F\u7528\u5F8C\u50B3\u56DE\u96C6\u5340\u7684\u57F7\u884C\u8655\u7406\u6578\u76EE." }, 
+
+      { "EB_DESTROYS_LABEL", "EntityBean - \u6BC0\u68C4\u6B21\u6578" },
+      { "EB_DESTROYS_DESC", "EntityBean - \u91CB\u51FA Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "EB_CREATES_LABEL", "EntityBean - \u5EFA\u7ACB\u6B21\u6578" },
+      { "EB_CREATES_DESC", "EntityBean - \u5EFA\u7ACB Bean \u7684\u6B21\u6578" }, 
+
+      { "EB_GETSFOUND_LABEL", "EntityBean - \u627E\u5230\u7684\u53D6\u5F97\u9805\u76EE" },
+      { "EB_GETSFOUND_DESC", "EntityBean - \u64F7\u53D6\u4F5C\u696D\u5728\u96C6\u5340\u627E\u5230\u53EF\u7528\u7269\u4EF6\u7684\u6B21\u6578 (\u5BE6\u9AD4\u548C\u7121\u72C0\u614B)" }, 
+
+      { "EB_POOLSIZE_LABEL", "EntityBean - \u96C6\u5340\u5927\u5C0F" },
+      { "EB_POOLSIZE_DESC", "EntityBean - \u96C6\u5340\u4E2D\u7684\u7269\u4EF6\u6578\u76EE (\u5BE6\u9AD4\u548C\u7121\u72C0\u614B)" }, 
+
+      { "EB_AVGDRAINSIZE_LABEL", "EntityBean - \u5E73\u5747\u6D88\u8017\u5927\u5C0F" },
+      { "EB_AVGDRAINSIZE_DESC", "EntityBean - \u6BCF\u4E00\u6B21\u6D88\u8017\u4F5C\u696D\u5E73\u5747\u6368\u68C4\u7684\u7269\u4EF6\u6578\u76EE (\u5BE6\u9AD4\u548C\u7121\u72C0\u614B)" }, 
+
+      { "EB_CONCURRENTLIVES_LABEL", "EntityBean - \u4E26\u884C\u5B58\u7559\u6578\u76EE" },
+      { "EB_CONCURRENTLIVES_DESC", "EntityBean - \u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE" }, 
+
+      { "EB_INSTANTIATES_LABEL", "EntityBean - \u5EFA\u7ACB\u6B21\u6578" },
+      { "EB_INSTANTIATES_DESC", "EntityBean - \u5EFA\u7ACB Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "EB_DELTAMETHODCALLS_LABEL", "EntityBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" },
+      { "EB_DELTAMETHODCALLS_NAME", "EntityBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" }, 
+
+      { "EB_DELTAAVGMETHODRT_LABEL", "EntityBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+      { "EB_DELTAAVGMETHODRT_DESC", "EntityBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" }, 
+
+      { "EB_CURRENTAVGTIME_LABEL", "EntityBean - \u76EE\u524D\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593" }, 
+      { "EB_CURRENTAVGTIME_DESC", "EntityBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684 EJB \u65B9\u6CD5\u6578\u76EE" }, 
+
+      { "EB_INTERVAL_COL_LABEL", "EntityBean - \u9593\u9694 (\u79D2)" },
+      { "EB_INTERVAL_COL_DESC", "EntityBean - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+      { "EB_EJBMETHEXECPERSEC_LABEL", "EntityBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+      { "EB_EJBMETHEXECPERSEC_DESC", "EntityBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+
+      // StatelessSessionBeanMetric
+      { "STATELESSSESSIONBEAN_LABEL", "StatelessSessionBean \u5EA6\u91CF" },
+      { "STATELESSSESSIONBEAN_DESC", "StatelessSessionBean \u63CF\u8FF0\u5EA6\u91CF." },
+
+      { "SB_LABEL", "StatelessSessionBean - \u540D\u7A31" }, 
+      { "SB_DESC", "StatelessSessionBean - \u72C0\u614B\u6027\u968E\u6BB5\u4F5C\u696D Bean \u7684\u540D\u7A31." }, 
+
+      { "SB_APPLICATIONLABEL", "StatelessSessionBean - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "SB_APPLICATIONDESC", "StatelessSessionBean - \u4EE3\u7BA1\u6B64 Bean \u7684\u61C9\u7528\u7A0B\u5F0F." }, 
+
+      { "SB_EJBMODULE_LABEL", "StatelessSessionBean - EJBModule \u540D\u7A31" },
+      { "SB_EJBMODULE_DESC", "StatelessSessionBean - \u4EE3\u7BA1\u6B64 Bean \u7684 Jar \u6A94\u6848." }, 
+
+      { "SB_GETSFROMPOOL_LABEL", "StatelessSessionBean - \u5F9E\u96C6\u5340\u53D6\u5F97\u7684\u6578\u76EE" },
+      { "SB_GETSFROMPOOL_DESC", "StatelessSessionBean - \u5F9E\u96C6\u5340\u64F7\u53D6\u7269\u4EF6\u7684\u547C\u53EB\u6578\u76EE" }, 
+
+      { "SB_READYCOUNT_LABEL", "StatelessSessionBean - \u5C31\u7DD2\u8A08\u6578" },
+      { "SB_READYCOUNT_DESC", "StatelessSessionBean - \u540C\u6642\u5C31\u7DD2\u7684 Bean \u6578\u76EE (\u5BE6\u9AD4\u548C\u968E\u6BB5\u4F5C\u696D)." }, 
+
+      { "SB_DRAINSFROMPOOL_LABEL", "StatelessSessionBean - \u5F9E\u96C6\u5340\u6D88\u8017\u7684\u6B21\u6578" },
+      { "SB_DRAINSFROMPOOL_DESC", "StatelessSessionBean - \u5354\u52A9\u7A0B\u5F0F\u767C\u73FE\u96C6\u5340\u9592\u7F6E\u4E26\u5617\u8A66\u6E05\u9664\u5B83\u7684\u6B21\u6578" }, 
+
+      { "SB_RETURNSTOPOOL_LABEL", "StatelessSessionBean - \u50B3\u56DE\u96C6\u5340\u7684\u6578\u76EE" },
+      { "SB_RETURNSTOPOOL_DESC", "StatelessSessionBean - \u5C07\u7269\u4EF6\u50B3\u56DE\u96C6\u5340\u7684\u547C\u53EB\u6578\u76EE (\u5BE6\u9AD4\u548C\u7121\u72C0\u614B)" }, 
+
+      { "SB_TOTALMETHODCALLS_LABEL", "StatelessSessionBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "SB_TOTALMETHODCALLS_DESC", "StatelessSessionBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+      { "SB_DESTROYS_LABEL", "StatelessSessionBean - \u6BC0\u68C4\u6B21\u6578" },
+      { "SB_DESTROYS_DESC", "StatelessSessionBean - \u91CB\u51FA Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "SB_ACTIVEMETHODS_LABEL", "StatelessSessionBean - \u4F5C\u7528\u4E2D\u65B9\u6CD5" },
+      { "SB_ACTIVEMETHODS_DESC", "StatelessSessionBean - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE - \u540C\u6642\u547C\u53EB\u7684\u65B9\u6CD5\u6578\u76EE." }, 
+
+      { "SB_GETSFOUND_LABEL", "StatelessSessionBean - \u627E\u5230\u53D6\u5F97\u7684\u6578\u76EE" },
+      { "SB_GETSFOUND_DESC", "StatelessEjb - \u64F7\u53D6\u4F5C\u696D\u5728\u96C6\u5340\u627E\u5230\u53EF\u7528\u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "SB_POOLSIZE_LABEL", "StatelessSessionBean - \u96C6\u5340\u5927\u5C0F" },
+      { "SB_POOLSIZE_DESC", "StatelessSessionBean - \u96C6\u5340\u4E2D\u7684\u7269\u4EF6\u6578\u76EE (\u5BE6\u9AD4\u548C\u7121\u72C0\u614B)" }, 
+
+      { "SB_AVGDRAINSIZE_LABEL", "StatelessSessionBean - \u5E73\u5747\u6D88\u8017\u5927\u5C0F" },
+      { "SB_AVGDRAINSIZE_DESC", "StatelessSessionBean - \u6BCF\u4E00\u6B21\u6D88\u8017\u4F5C\u696D\u5E73\u5747\u6368\u68C4\u7684\u7269\u4EF6\u6578\u76EE (\u5BE6\u9AD4\u548C\u7121\u72C0\u614B)" }, 
+
+      { "SB_CONCURRENTLIVES_LABEL", "StatelessSessionBean - \u4E26\u884C\u5B58\u7559\u6578\u76EE" },
+      { "SB_CONCURRENTLIVES_DESC", "StatelessSessionBean - \u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE" }, 
+
+      { "SB_INSTANTIATES_LABEL", "StatelessSessionBean - \u5EFA\u7ACB\u6B21\u6578" },
+      { "SB_INSTANTIATES_DESC", "StatelessSessionBean - \u5EFA\u7ACB Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "SB_AVGMETHODRT_LABEL", "StatelessSessionBean - \u5E73\u5747\u65B9\u6CD5\u56DE\u61C9\u6642\u9593" }, 
+      { "SB_AVGMETHODRT_DESC", "StatelessSessionBean - Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u672C\u4F4D\u76EE\u9304, \u9060\u7AEF, \u5340\u57DF) (\u6BEB\u79D2)" }, 
+
+      { "SB_RETURNSDISCARDED_LABEL", "StatelessSessionBean - \u6368\u68C4\u7684\u50B3\u56DE\u6B21\u6578" }, 
+      { "SB_RETURNSDISCARDED_DESC", "StatelessEJB - \u56E0\u96C6\u5340\u5DF2\u6EFF\u800C\u6368\u68C4\u50B3\u56DE\u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "SB_DELTAMETHODCALLS_LABEL", "StatelessSessionBean - \u5DEE\u7570\u65B9\u6CD5\u547C\u53EB" }, 
+      { "SB_DELTAMETHODCALLS_NAME", "StatelessSessionBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" },
+
+      { "SB_DELTAAVGMETHODRT_LABEL", "StatelessSessionBean - \u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" }, 
+      { "SB_DELTAAVGMETHODRT_NAME", "StatelessSessionBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+
+      { "SB_CURRENTAVGTIME_LABEL", "StatelessSessionBean - \u76EE\u524D\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593" }, 
+      { "SB_CURRENTAVGTIME_DESC", "StatelessSessionBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u76EE\u524D\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+
+      { "SB_INTERVAL_COL_LABEL", "StatelessSessionBean - \u9593\u9694 (\u79D2)" },
+      { "SB_INTERVAL_COL_DESC", "StatelessSessionBean - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+
+      { "SB_EJBMETHODEXECPERSEC_LABEL", "StatelessSessionBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+      { "SB_EJBMETHODEXECPERSEC_DESC", "StatelessSessionBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+
+      // MessageDrivenBean Metric
+      { "MB_MESSAGEDRIVENBEAN_LABEL", "MessageDrivenBean \u5EA6\u91CF" },
+      { "MB_MESSAGEDRIVENBEAN_DESC", "MDBean \u63CF\u8FF0\u5EA6\u91CF" },
+     
+      { "MB_LABEL", "MessageDrivenBean - \u540D\u7A31" }, 
+      { "MB_DESC", "MessageDrivenBean - MessageDriven Bean \u7684\u540D\u7A31." },
+
+      { "MB_APPLICATIONLABEL", "MessageDrivenBean - \u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" }, 
+      { "MB_APPLICATION", "MessageDrivenBean - \u4EE3\u7BA1 MessageDrivenBean \u7684\u61C9\u7528\u7A0B\u5F0F" },
+
+      { "MB_EJBMODULE_LABEL", "MessageDrivenBean - EJBModule \u540D\u7A31" }, 
+      { "MB_EJBMODULE_DESC", "MessageDrivenBean - \u4EE3\u7BA1 MessageDrivenBean \u7684 Jar \u6A94\u6848" },
+
+      { "MB_GETSFROMPOOL_LABEL", "MessageDrivenBean - \u5F9E\u96C6\u5340\u53D6\u5F97\u7684\u6578\u76EE" },
+      { "MB_GETSFROMPOOL_DESC", "MessageDrivenBean - \u5F9E\u96C6\u5340\u64F7\u53D6\u7269\u4EF6\u7684\u547C\u53EB\u6578\u76EE" },
+
+      { "MB_DRAINSFROMPOOL_LABEL", "MessageDrivenBean - \u5F9E\u96C6\u5340\u6D88\u8017\u7684\u6B21\u6578" }, 
+      { "MB_DRAINSFROMPOOL_DESC", "MessageDrivenBean - \u5354\u52A9\u7A0B\u5F0F\u767C\u73FE\u96C6\u5340\u9592\u7F6E\u4E26\u5617\u8A66\u6E05\u9664\u5B83\u7684\u6B21\u6578" },
+
+      { "MB_MESSAGECOUNT_LABEL", "MessageDrivenBean - \u8A0A\u606F\u8A08\u6578" }, 
+      { "MB_MESSAGECOUNT_DESC", "MessageDrivenBean - \u50B3\u905E\u81F3 Bean onMessage \u65B9\u6CD5\u7684\u8A0A\u606F\u6578\u76EE" },
+
+      { "MB_TOTALMETHODCALLS_LABEL", "MessageDrivenBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" },
+      { "MB_TOTALMETHODCALLS_DESC", "MessageDrivenBean - \u65B9\u6CD5\u547C\u53EB\u7E3D\u6578" }, 
+
+      { "MB_ACTIVEMETHODS_LABEL", "MessageDrivenBean - \u4F5C\u7528\u4E2D\u65B9\u6CD5" }, 
+      { "MB_ACTIVEMETHODS_DESC", "MessageDrivenBean - \u540C\u6642\u4F5C\u7528\u4E2D\u7684\u65B9\u6CD5\u6578\u76EE" },
+
+      { "MB_AVGMETHODRT_LABEL", "MessageDrivenBean - \u5E73\u5747\u65B9\u6CD5\u56DE\u61C9\u6642\u9593" }, 
+      { "MB_AVGMETHODRT_DESC", "MessageDrivenBean - Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)" },
+
+      { "MB_RETURNSDISCARDED_LABEL", "MessageDrivenBean - \u6368\u68C4\u7684\u50B3\u56DE\u6B21\u6578" },
+      { "MB_RETURNSDISCARDED_DESC", "MessageDrivenBean - \u56E0\u96C6\u5340\u5DF2\u6EFF\u800C\u6368\u68C4\u50B3\u56DE\u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "MB_MESSAGEBACKOUTCOUNT_LABEL", "MessageDrivenBean - \u8A0A\u606F\u8FD4\u56DE\u8A08\u6578" }, 
+      { "MB_MESSAGEBACKOUTCOUNT_DESC", "MessageDrivenBean - \u7121\u6CD5\u50B3\u905E\u81F3 Bean \u7684\u8A0A\u606F\u6578\u76EE" },
+
+      { "MB_RETURNSTOPOOL_LABEL", "MessageDrivenBean - \u50B3\u56DE\u96C6\u5340\u7684\u6578\u76EE" },
+      { "MB_RETURNSTOPOOL_DESC", "MessageDrivenBean - \u5C07\u7269\u4EF6\u50B3\u56DE\u96C6\u5340\u7684\u547C\u53EB\u6578\u76EE" }, 
+
+      { "MB_AVGSRVSESSIONWAITTIME_LABEL", "MessageDrivenBean - \u5E73\u5747\u4F3A\u670D\u5668\u968E\u6BB5\u4F5C\u696D\u7B49\u5F85\u6642\u9593" }, 
+      { "MB_AVGSRVSESSIONWAITTIME_DESC", "MessageDrivenBean - \u5F9E\u96C6\u5340\u53D6\u5F97\u4F3A\u670D\u5668\u968E\u6BB5\u4F5C\u696D\u5E73\u5747\u4F7F\u7528\u7684\u6642\u9593" },
+
+      { "MB_DESTROYS_LABEL", "MessageDrivenBean - \u6BC0\u68C4\u6B21\u6578" }, 
+      { "MB_DESTROYS_DESC", "MessageDrivenBean - \u91CB\u51FA Bean \u7269\u4EF6\u7684\u6B21\u6578" }, 
+
+      { "MB_SERVERSESSIONUSAGE_LABEL", "MessageDrivenBean - \u4F3A\u670D\u5668\u968E\u6BB5\u4F5C\u696D\u4F7F\u7528\u72C0\u6CC1" }, 
+      { "MB_SERVERSESSIONUSAGE_DESC", "MessageDrivenBean - \u4F7F\u7528\u4E2D\u7684\u4F3A\u670D\u5668\u968E\u6BB5\u4F5C\u696D\u96C6\u5340\u767E\u5206\u6BD4" },
+
+      { "MB_GETSFOUND_LABEL", "MessageDrivenBean - \u627E\u5230\u7684\u53D6\u5F97\u6578\u76EE" }, 
+      { "MB_GETSFOUND_DESC", "MessageDrivenBean - \u64F7\u53D6\u4F5C\u696D\u5728\u96C6\u5340\u627E\u5230\u53EF\u64F7\u53D6\u7269\u4EF6\u7684\u6B21\u6578" },
+
+      { "MB_AVGDRAINSIZE_LABEL", "MessageDrivenBean - \u5E73\u5747\u6D88\u8017\u5927\u5C0F" }, 
+      { "MB_AVGDRAINSIZE_DESC", "MessageDrivenBean - \u6BCF\u6B21\u6D88\u8017\u4F5C\u696D\u6368\u68C4\u7684\u5E73\u5747\u7269\u4EF6\u6578\u76EE" },
+
+      { "MB_POOLSIZE_LABEL", "MessageDrivenBean - \u96C6\u5340\u5927\u5C0F" },
+      { "MB_POOLSIZE_DESC", "MessageDrivenBean - \u96C6\u5340\u4E2D\u7684\u7269\u4EF6\u6578\u76EE" },
+
+      { "MB_CONCURRENTLIVES_LABEL", "MessageDrivenBean - \u4E26\u884C\u5B58\u7559\u6578\u76EE" }, 
+      { "MB_CONCURRENTLIVES_DESC", "MessageDrivenBean - \u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE" },
+
+      { "MB_INSTANTIATES_LABEL", "MessageDrivenBean - \u5EFA\u7ACB\u6B21\u6578" }, 
+      { "MB_INSTANTIATES_DESC", "MessageDrivenBean - \u5EFA\u7ACB Bean \u7269\u4EF6\u7684\u6B21\u6578" },
+
+      { "MB_DELTAMETHODCALLS_LABEL", "MessageDrivenBean - \u5DEE\u7570\u65B9\u6CD5\u547C\u53EB" }, 
+      { "MB_DELTAMETHODCALLS_DESC", "MessageDrivenBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u57F7\u884C\u7684\u300CEJB \u65B9\u6CD5\u300D\u6578\u76EE" },
+
+      { "MB_DELTAAVGMETHODRT_LABEL", "MessageDrivenBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" }, 
+      { "MB_DELTAAVGMETHODRT_DESC", "MessageDrivenBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u5E73\u5747\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+
+      { "MB_CURRENTAVGTIME_LABEL", "MessageDrivenBean - \u76EE\u524D\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593" }, 
+      { "MB_CURRENTAVGTIME_DESC", "MessageDrivenBean - \u4E0A\u4E00\u500B\u9593\u9694\u5167\u7684\u76EE\u524D\u65B9\u6CD5\u57F7\u884C\u6642\u9593" },
+
+      { "MB_INTERVAL_COL_LABEL", "MessageDrivenBean - \u9593\u9694 (\u79D2)" }, 
+      { "MB_INTERVAL_COL_DESC", "MessageDrivenBean - \u4E0A\u4E00\u500B\u9593\u9694\u7684\u6642\u9593 (\u79D2)" },
+
+      { "MB_EJBMETHODEXECPERSEC_LABEL", "MessageDrivenBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" }, 
+      { "MB_EJBMETHODEXECPERSEC_DESC", "MessageDrivenBean - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)" },
+
+
+      // JVM Metrics
+      { "JVM_METRIC_LABEL", "JVM \u5EA6\u91CF" },
+      { "JVM_METRIC_DESC", "JVM \u63CF\u8FF0" }, 
+
+      { "JVM_LABEL", "JVM - \u540D\u7A31" },
+      { "JVM_DESC", "JVM - \u4F3A\u670D\u5668\u57F7\u884C\u6240\u5728\u7684 JVM \u540D\u7A31" },
+
+      { "JVM_FREEMEMORY_LABEL", "JVM - \u53EF\u7528\u8A18\u61B6\u9AD4" }, 
+      { "JVM_FREEMEMORY_DESC", "JVM - JVM \u57F7\u884C\u6642\u9593\u53EF\u7528\u8A18\u61B6\u9AD4" },
+
+      { "JVM_UPTIME_LABEL", "JVM - \u6B63\u5E38\u904B\u4F5C\u6642\u9593" },
+      { "JVM_UPTIME_DESC", "JVM - JVM \u57F7\u884C\u7E3D\u6642\u9593" },
+
+      { "JVM_TOTALMEMORY_LABEL", "JVM - \u7E3D\u5171\u7684\u8A18\u61B6\u9AD4" },
+      { "JVM_TOTALMEMORY_DESC", "JVM - JVM \u57F7\u884C\u6642\u9593\u7E3D\u8A18\u61B6\u9AD4" },
+
+      { "JVM_USEDMEMORY_LABEL", "JVM - \u4F7F\u7528\u7684\u8A18\u61B6\u9AD4" },
+      { "JVM_USEDMEMORY_DESC", "JVM - JVM \u57F7\u884C\u6642\u9593\u4F7F\u7528\u7684\u8A18\u61B6\u9AD4" },
+
+      { "PROCESS_LOAD_LABEL", "JVM - Cpu \u4F7F\u7528\u91CF (%)" },
+      { "PROCESS_LOAD_DESC", "JVM -  JVM \u7684 CPU \u4F7F\u7528\u767E\u5206\u6BD4" },
+
+      // Server Metrics
+      { "SERVER_METRIC_LABEL", "\u4F3A\u670D\u5668\u5EA6\u91CF" },
+      { "SERVER_METRIC_DESC", "\u4F3A\u670D\u5668\u63CF\u8FF0." },
+
+      { "SERVER_LABEL", "\u4F3A\u670D\u5668 - \u540D\u7A31" },
+      { "SERVER_DESC", "\u4F3A\u670D\u5668 - \u4F3A\u670D\u5668\u540D\u7A31." },
+
+      { "SERVER_VERSION_LABEL", "\u4F3A\u670D\u5668 - \u4F3A\u670D\u5668\u7248\u672C" },
+      { "SERVER_VERSION_DESC", "\u4F3A\u670D\u5668 - \u76EE\u524D\u7684 WebSphere \u61C9\u7528\u7A0B\u5F0F\u4F3A\u670D\u5668\u7248\u672C" },
+
+      { "APP_STATUS_LABEL", "\u61C9\u7528\u7A0B\u5F0F\u72C0\u614B" },
+      { "APP_STATUS_DESC", "\u6B64\u5EA6\u91CF\u63D0\u4F9B\u90E8\u7F72\u4E4B\u61C9\u7528\u7A0B\u5F0F\u7684\u72C0\u614B" },
+
+      { "APP_STATUS_NAME_COL", "\u61C9\u7528\u7A0B\u5F0F\u72C0\u614B - \u540D\u7A31" },
+      { "APP_STATUS_NAME_COL_DESC", "\u61C9\u7528\u7A0B\u5F0F\u72C0\u614B - \u61C9\u7528\u7A0B\u5F0F\u7684\u540D\u7A31." },
+
+      { "APP_STATUS_STATE_COL", "\u61C9\u7528\u7A0B\u5F0F\u72C0\u614B - \u72C0\u6CC1" },
+      { "APP_STATUS_STATE_COL_DESC", "\u61C9\u7528\u7A0B\u5F0F\u72C0\u614B - \u61C9\u7528\u7A0B\u5F0F\u7684\u72C0\u6CC1." },
+
+      // CREDENTIALS
+      { "CREDS_IBMWAS_CREDS", "IBM WebSphere Application Server \u8B49\u660E\u8CC7\u6599" }, 
+      { "CREDS_IBMWAS_USERNAME", "\u4F7F\u7528\u8005\u540D\u7A31" }, 
+      { "CREDS_IBMWAS_PASSWORD", "\u5BC6\u78BC" }, 
+ 
+      { "CREDS_IBMWAS_CREDS_MON", "IBM WebSphere Application Server \u76E3\u7763\u8B49\u660E\u8CC7\u6599" }, 
+      { "CREDS_IBMWAS_MON_USER", "\u76E3\u7763\u4F7F\u7528\u8005\u540D\u7A31" }, 
+      { "CREDS_IBMWAS_MON_PASSWORD", "\u76E3\u7763\u5BC6\u78BC" }, 
+ 
+      { "CREDS_IBMWAS_CREDS_ADM", "IBM WebSphere Application Server \u7BA1\u7406\u8B49\u660E\u8CC7\u6599" }, 
+      { "CREDS_IBMWAS_ADM_USER", "\u7BA1\u7406\u4F7F\u7528\u8005\u540D\u7A31" }, 
+      { "CREDS_IBMWAS_ADM_PASSWORD", "\u7BA1\u7406\u5BC6\u78BC" }, 
+
+      { "MACHINENAME", "\u6A5F\u5668\u540D\u7A31" },
+      { "PORT", "\u9023\u63A5\u57E0\u865F\u78BC" }, 
+      { "USERNAME", "\u4F7F\u7528\u8005\u540D\u7A31" }, 
+      { "PASSWORD", "\u5BC6\u78BC" }, 
+      { "KEYSTOREFILE", "\u91D1\u9470\u5B58\u653E\u5340\u6A94\u6848\u540D\u7A31" }, 
+      { "VERSION", "\u7248\u672C" }, 
+      { "JARPATH", "WebSphere \u672C\u4F4D\u76EE\u9304" },
+
+      // alerts messages 
+      { "Response_Status_down", "J2EE \u4F3A\u670D\u5668\u57F7\u884C\u8655\u7406\u5DF2\u95DC\u9589" }, 
+      { "Response_Status_down_clear", "\u5DF2\u6E05\u9664 - J2EE \u4F3A\u670D\u5668\u57F7\u884C\u8655\u7406\u5DF2\u95DC\u9589" }, 
+
+      { "servlet_response_time", "Servlet {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+      { "servlet_response_time_clear", "\u5DF2\u6E05\u9664 - Servlet {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+
+      { "servlet_numErrors", "Servlet {0} \u7684\u932F\u8AA4\u6578\u76EE\u70BA {1}" }, 
+      { "servlet_numErrors_clear", "\u5DF2\u6E05\u9664 - Servlet {0} \u7684\u932F\u8AA4\u6578\u76EE\u70BA {1}" }, 
+
+      { "servlet_currentClientProcess", "Servlet {0} \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593\u70BA {1}" }, 
+      { "servlet_currentClientProcess_clear", "\u5DF2\u6E05\u9664 - Servlet {0} \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593\u70BA {1}" }, 
+
+      { "JSP_response_time", "JSP {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+      { "JSP_response_time_clear", "\u5DF2\u6E05\u9664 - JSP {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+
+      { "JSP_numErrors", "JSP {0} \u7684\u932F\u8AA4\u6578\u76EE\u70BA {1}" }, 
+      { "JSP_numErrors_clear", "\u5DF2\u6E05\u9664 - JSP {0} \u7684\u932F\u8AA4\u6578\u76EE\u70BA {1}" }, 
+
+      { "JSP_currentClientProcess", "JSP {0} \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593\u70BA {1}" }, 
+      { "JSP_currentClientProcess_clear", "\u5DF2\u6E05\u9664 - JSP {0} \u76EE\u524D\u7684\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593\u70BA {1}" }, 
+
+      { "WebServicesService_replyResponseTime", "Web \u670D\u52D9 {0} \u7684\u56DE\u8986\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+      { "WebServicesService_replyResponseTime_clear", "\u5DF2\u6E05\u9664 - Web \u670D\u52D9 {0} \u7684\u56DE\u8986\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+
+      { "WebServicesService_requestResponseTime", "Web \u670D\u52D9 {0} \u7684\u8981\u6C42\u56DE\u61C9\u6642\u9593\u70BA {1}" },
+      { "WebServicesService_requestResponseTime_clear", "\u5DF2\u6E05\u9664 - Web \u670D\u52D9 {0} \u7684\u8981\u6C42\u56DE\u61C9\u6642\u9593\u70BA {1}" },
+ 
+      { "WebServicesService_ResponseTime", "Web \u670D\u52D9 {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+      { "WebServicesService_ResponseTime_clear", "\u5DF2\u6E05\u9664 - Web \u670D\u52D9 {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+
+      { "JDBCProvider_faults", "JDBCProvider {0} \u7684\u932F\u8AA4\u6578\u76EE\u70BA {1}" }, 
+      { "JDBCProvider_faults_clear", "\u5DF2\u6E05\u9664 - JDBCProvider {0} \u7684\u932F\u8AA4\u6578\u76EE\u70BA {1}" }, 
+
+      { "JDBCProvider_percentUsed", "JDBCProvider {0} \u7684\u4F7F\u7528\u767E\u5206\u6BD4\u70BA {1}" }, 
+      { "JDBCProvider_percentUsed_clear", "\u5DF2\u6E05\u9664 - JDBCProvider {0} \u7684\u4F7F\u7528\u767E\u5206\u6BD4\u70BA {1}" }, 
+
+      { "JDBCProvider_avgWaitTime", "JDBC \u63D0\u4F9B\u8005 {0} \u7684\u5E73\u5747\u9023\u7DDA\u7B49\u5F85\u6642\u9593\u70BA {1}" }, 
+      { "JDBCProvider_avgWaitTime_clear", "\u5DF2\u6E05\u9664 - JDBC \u63D0\u4F9B\u8005 {0} \u7684\u5E73\u5747\u9023\u7DDA\u7B49\u5F85\u6642\u9593\u70BA {1}" }, 
+
+      { "JDBCProvider_avgUseTime", "JDBC \u63D0\u4F9B\u8005 {0} \u7684\u5E73\u5747\u9023\u7DDA\u4F7F\u7528\u6642\u9593\u70BA {1}" }, 
+      { "JDBCProvider_avgUseTime_clear", "\u5DF2\u6E05\u9664 - JDBC \u63D0\u4F9B\u8005 {0} \u7684\u5E73\u5747\u9023\u7DDA\u4F7F\u7528\u6642\u9593\u70BA {1}" }, 
+
+      { "ThreadPool_activeThreads", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u7684\u4F5C\u7528\u4E2D\u7E6B\u7DDA\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "ThreadPool_poolSize", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u7684\u5E73\u5747\u7E6B\u7DDA\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "ThreadPool_percentMaxed", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u6240\u6709\u4F7F\u7528\u4E2D\u7E6B\u7DDA\u7684\u5E73\u5747\u6642\u9593\u767E\u5206\u6BD4\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "ThreadPool_concurrentlyHungThreads", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u540C\u6642\u505C\u6EEF\u7684\u7E6B\u7DDA\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "ThreadPool_threadDestroys_rate", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u6BCF\u5206\u9418\u6BC0\u68C4\u7684\u7E6B\u7DDA\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "ThreadPool_threadCreates_rate", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u6BCF\u5206\u9418\u5EFA\u7ACB\u7684\u7E6B\u7DDA\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "ThreadPool_declaredThreadHung", "\u7E6B\u7DDA\u96C6\u5340 {0} \u4E2D\u6BCF\u5206\u9418\u5BA3\u544A\u505C\u6EEF\u7684\u7E6B\u7DDA\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." },
+
+      { "SessionManager_timeSinceLastActivated", "\u81EA\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u4E0A\u6B21\u555F\u52D5\u968E\u6BB5\u4F5C\u696D\u5F8C\u7684\u6642\u9593\u70BA {1} \u6BEB\u79D2. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_externalWriteSize", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u5916\u90E8\u5BEB\u5165\u5927\u5C0F\u70BA {1} \u500B\u4F4D\u5143\u7D44. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_sessionLifeTime", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u5E73\u5747\u968E\u6BB5\u4F5C\u696D\u5B58\u7559\u6642\u9593\u70BA {1} \u6BEB\u79D2. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_activeSessions", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u7684\u540C\u6642\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_externalReadSize", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u5916\u90E8\u8B80\u53D6\u5927\u5C0F\u70BA {1} \u500B\u4F4D\u5143\u7D44. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_externalReadTime", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u5916\u90E8\u8B80\u53D6\u6642\u9593\u70BA {1} \u6BEB\u79D2. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_liveSessions", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u7684\u5373\u6642\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_externalWriteTime", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u5916\u90E8\u5BEB\u5165\u6642\u9593\u70BA {1} \u6BEB\u79D2. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_activateNonExistSessions_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u5E95\u4E0B\u4E0D\u5B58\u5728\u4E4B\u968E\u6BB5\u4F5C\u696D\u7684\u6BCF\u5206\u9418\u8981\u6C42\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_invalidatedSessions_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u5E95\u4E0B\u6BCF\u5206\u9418\u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_cacheDiscards_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u5E95\u4E0B\u6BCF\u5206\u9418\u5FEB\u53D6\u6368\u68C4\u9805\u76EE\u7684\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_noRoomForNewSession_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u5E95\u4E0B, \u56E0\u70BA\u9054\u5230\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u4E0A\u9650\u800C\u7121\u6CD5\u8655\u7406\u7684\u6BCF\u5206\u9418\u65B0\u968E\u6BB5\u4F5C\u696D\u8981\u6C42\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_createdSessions_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u6BCF\u5206\u9418\u5EFA\u7ACB\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_invalidatedViaTimeout_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u5E95\u4E0B\u6BCF\u5206\u9418\u56E0\u70BA\u903E\u6642\u800C\u9A57\u8B49\u70BA\u7121\u6548\u7684\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "SessionManager_affinityBreaks_rate", "\u968E\u6BB5\u4F5C\u696D\u7BA1\u7406\u7A0B\u5F0F {0} \u5E95\u4E0B\u6BCF\u5206\u9418\u968E\u6BB5\u4F5C\u696D\u76F8\u95DC\u6027\u4E2D\u65B7\u6578\u76EE\u70BA {1}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({2}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({3})." }, 
+
+      { "EJBModule_readyCount", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D\u540C\u6642\u5C31\u7DD2\u7684 Bean \u6578\u76EE\u70BA {2}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "EJBModule_activeMethods", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D\u540C\u6642\u4F5C\u7528\u4E2D\u65B9\u6CD5\u7684\u6578\u76EE\u70BA {2}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "EJBModule_avgMethodRt", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D Bean \u65B9\u6CD5\u7684\u5E73\u5747\u56DE\u61C9\u6642\u9593\u70BA {2} \u6BEB\u79D2. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "EJBModule_concurrentLives", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D\u540C\u6642\u5B58\u7559\u7684 Bean \u6578\u76EE\u70BA {2}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "EJBModule_destroys_rate", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D\u6BCF\u5206\u9418\u6BC0\u68C4\u7684 Bean \u7269\u4EF6\u6578\u76EE\u70BA {2}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "EJBModule_totalMethodCalls_rate", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D\u6BCF\u5206\u9418 Bean \u65B9\u6CD5\u547C\u53EB\u6578\u76EE\u70BA {2}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "EJBModule_instantiates_rate", "\u61C9\u7528\u7A0B\u5F0F {1} \u4E4B EJB JAR \u6A94\u6848 {0} \u4E2D\u6BCF\u5206\u9418 Bean \u5EFA\u7ACB\u6B21\u6578\u70BA {2}. \u5DF2\u8D85\u51FA\u56B4\u91CD\u6027\u81E8\u754C\u503C ({3}) \u6216\u8B66\u544A\u6027\u81E8\u754C\u503C ({4})." }, 
+
+      { "Applications_activeRequests", "J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D\u8981\u6C42\u6578\u76EE\u70BA {1}" },
+      { "Applications_activeRequests_clear", "\u5DF2\u6E05\u9664 - J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D\u8981\u6C42\u6578\u76EE\u70BA {1}" }, 
+
+      { "Applications_responseTime", "J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" },
+      { "Applications_responseTime_clear", "\u5DF2\u6E05\u9664 - J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u56DE\u61C9\u6642\u9593\u70BA {1}" }, 
+
+      { "Applications_activeMethods", "J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {1}" }, 
+      { "Applications_activeMethods_clear", "\u5DF2\u6E05\u9664 - J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {1}" }, 
+
+      { "Applications_avgMethodExecTime", "J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593\u70BA {1}" }, 
+      { "Applications_avgMethodExecTime_clear", "\u5DF2\u6E05\u9664 - J2EE \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593\u70BA {1}" }, 
+
+      { "Applications_Status", "\u61C9\u7528\u7A0B\u5F0F {0} \u5DF2\u95DC\u9589" },
+      { "Applications_Status_clear", "\u5DF2\u6E05\u9664 - \u61C9\u7528\u7A0B\u5F0F {0} \u5DF2\u95DC\u9589" },
+
+      { "JVM_usedMemory", "JVM \u5DF2\u4F7F\u7528\u7684\u8A18\u61B6\u9AD4\u70BA {0}" },
+      { "JVM_usedMemory_clear", "\u5DF2\u6E05\u9664 - JVM \u5DF2\u4F7F\u7528\u7684\u8A18\u61B6\u9AD4\u70BA {0}" }, 
+
+      { "JVM_PROC_LOAD", "JVM \u7684 CPU \u4F7F\u7528\u91CF\u767E\u5206\u6BD4\u70BA {0}" },
+      { "JVM_PROC_LOAD_clear", "\u5DF2\u6E05\u9664 - JVM \u7684 CPU \u4F7F\u7528\u91CF\u767E\u5206\u6BD4\u70BA {0}" }, 
+
+      { "Server_rollup_activeSessions", "\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {0}" }, 
+      { "Server_rollup_activeSessions_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {0}" }, 
+
+      { "Server_rollup_liveSessions", "\u5373\u6642\u968E\u6BB5\u4F5C\u696D\u7684\u6578\u76EE\u70BA {0}" },
+      { "Server_rollup_liveSessions_clear", "\u5DF2\u6E05\u9664 - \u5373\u6642\u968E\u6BB5\u4F5C\u696D\u7684\u6578\u76EE\u70BA {0}" }, 
+
+      { "Server_rollup_reqProcTime", "\u8981\u6C42\u8655\u7406\u6642\u9593\u70BA {0}" },
+      { "Server_rollup_reqProcTime_clear", "\u5DF2\u6E05\u9664 - \u8981\u6C42\u8655\u7406\u6642\u9593\u70BA {0}" }, 
+
+      { "Server_rollup_activeGlobalTrans", "\u5168\u57DF\u4F5C\u7528\u4E2D\u7570\u52D5\u6578\u76EE\u70BA {0}" },
+      { "Server_rollup_activeGlobalTrans_clear", "\u5DF2\u6E05\u9664 - \u5168\u57DF\u4F5C\u7528\u4E2D\u7570\u52D5\u6578\u76EE\u70BA {0}" }, 
+
+      { "Server_rollup_numManagedConnections", "\u958B\u555F\u7684 JDBC \u9023\u7DDA\u6578\u76EE\u70BA {0}" },
+      { "Server_rollup_numManagedConnections_clear", "\u5DF2\u6E05\u9664 - \u958B\u555F\u7684 JDBC \u9023\u7DDA\u6578\u76EE\u70BA {0}" }, 
+
+      { "Top_EJBS_activeMethods", "EJB {0} \u7684\u4F5C\u7528\u4E2D\u65B9\u6CD5\u6578\u76EE\u70BA {1}" }, 
+      { "Top_EJBS_activeMethods_clear", "\u5DF2\u6E05\u9664 - EJB {0} \u7684\u4F5C\u7528\u4E2D\u65B9\u6CD5\u6578\u76EE\u70BA {1}" }, 
+
+      { "Top_EJBS_ejbmethodexecpersec", "EJB {0} \u7684\u6BCF\u79D2 EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387\u70BA {1}" },
+      { "Top_EJBS_ejbmethodexecpersec_clear", "\u5DF2\u6E05\u9664 - EJB {0} \u7684\u6BCF\u79D2 EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387\u70BA {1}" }, 
+
+      { "Top_EJBS_currentAvgTime", "EJB {0} \u7684\u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593\u70BA {1}" }, 
+      { "Top_EJBS_currentAvgTime_clear", "\u5DF2\u6E05\u9664 - EJB {0} \u7684\u5E73\u5747 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593\u70BA {1}" }, 
+ 
+      { "OnHost", "\u4E3B\u6A5F\u540D\u7A31" }, 
+
+      { "NODENAME", "\u7BC0\u9EDE\u540D\u7A31"}, 
+      { "monMode_iprop", "\u76E3\u7763\u6A21\u5F0F"}, 
+      { "serverNames", "\u4F3A\u670D\u5668\u540D\u7A31"} 
+  };
+
+}

@@ -1,0 +1,27 @@
+package oracle.sysman.ias.ias.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French bundle for the application server error messages, chosen by ResourceBundle from the
+ * locale suffix.
+ */
+public class AppServerErr_fr extends ListResourceBundle
+{
+  public AppServerErr_fr()
+  {
+  }
+
+  /**
+   * The key "12345" must stay identical across all locale bundles or lookups fall back.
+   */
+  static final Object[][] contents =
+  {
+    {"12345", "Mon erreur"},
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,26 @@
+package oracle.sysman.ias.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The German message bundle.
+ */
+public class IASErr_de extends ListResourceBundle implements IASErrID
+{
+    /**
+     * Keys are error IDs stored as strings, such as "12345", and must match the IDs in the base
+     * IASErr bundle.
+     */
+    static final Object[][] contents =
+    {
+	{"12345",  "Beispielfehler"},
+ 	};
+
+    /**
+    * @see java.util.ListResourceBundle#getContents()
+    */
+    public Object[][] getContents()
+    {
+	return contents;
+    }
+}

@@ -1,0 +1,217 @@
+package oracle.sysman.ias.odi.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (zh_TW) bundle; ResourceBundle picks it by the _zh_TW suffix when that
+ * locale is requested, and falls back to the parent bundle for any key missing here, so keys must
+ * match the base bundle exactly, including case.
+ */
+public class OdiMsg_zh_TW extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, value} pair; ListResourceBundle rejects a null key or value, and a key
+   * listed twice keeps only the later value without any error. Keys such as MAX_SESSIONS and
+   * MAXIMUM_NUMBER_OF_SESSIONS are separate entries even where the text is the same, so callers
+   * can look either one up.
+   */
+  static final Object[][] contents = {
+    { "MENU_REPOSITORY_EXPLORER", "ODI \u4E3B\u63A7\u53F0"},
+    { "MENU_J2EE_AGENT", "\u4EE3\u7406\u7A0B\u5F0F"},
+    { "MENU_MASTER_REPOSITORY", "\u4E3B\u5132\u5B58\u5340\u57DF"},
+    { "MENU_BASIC_CONFIGURATION", "\u57FA\u672C\u7D44\u614B"},
+    { "MENU_ADMINISTRATION", "\u7BA1\u7406"},
+    { "MENU_SEARCH_SESSIONS", "\u641C\u5C0B\u968E\u6BB5\u4F5C\u696D"},
+    { "ODI_HOME_RELATED_LINK", "ODI \u672C\u4F4D\u76EE\u9304"},
+
+    { "INITIALIZEDATA_ERROR", "\u8D77\u59CB\u300CODI \u4E3B\u63A7\u53F0\u300D\u7D44\u614B\u4E2D\u7684\u8CC7\u6599\u6642\u767C\u751F\u932F\u8AA4"},
+    { "ACTION_FAILED", "\u52D5\u4F5C\u7121\u6CD5\u5B8C\u6210"},
+    { "CONFIRM_CONFIG_SAVE", "\u78BA\u5B9A\u8981\u5132\u5B58\u9019\u4E9B\u8B8A\u66F4\u55CE?"},
+    { "ERROR_INVALID_DATE_RANGE", "\u300C\u958B\u59CB\u65E5\u671F\u300D\u665A\u65BC\u300C\u7D50\u675F\u65E5\u671F\u300D"},
+    { "MASTER_REP_HOME", "ODI \u4E3B\u5132\u5B58\u5340\u57DF\u672C\u4F4D\u76EE\u9304"},
+
+    { "STATUS", "\u72C0\u614B"},
+    { "REPOSITORY_VERSION", "\u5132\u5B58\u5340\u57DF\u7248\u672C"},
+    { "RESPONSE_TIME", "\u56DE\u61C9\u6642\u9593 (\u6BEB\u79D2)"},
+
+    { "AGENTS", "\u4EE3\u7406\u7A0B\u5F0F"},
+    { "NO_AGENTS_FOUND", "\u627E\u4E0D\u5230\u4EE3\u7406\u7A0B\u5F0F"},
+    { "NAME", "\u540D\u7A31"},
+    { "ODI_AGENT_HOME", "ODI \u4EE3\u7406\u7A0B\u5F0F\u672C\u4F4D\u76EE\u9304"},
+    { "ERROR", "\u767C\u751F\u932F\u8AA4"},
+    { "RUNNING", "\u57F7\u884C\u4E2D"},
+    { "DONE", "\u5B8C\u6210"},
+    { "WARNING", "\u767C\u751F\u8B66\u544A"},
+
+    { "WORK_REPOSITORIES", "\u5DE5\u4F5C\u5132\u5B58\u5340\u57DF"},
+    { "NO_WORK_REPOSITORIES_FOUND", "\u627E\u4E0D\u5230\u5DE5\u4F5C\u5132\u5B58\u5340\u57DF"},
+    { "TYPE", "\u985E\u578B"},
+    { "LOG_SIZE", "\u65E5\u8A8C\u5927\u5C0F (KB)"},
+    { "QUEUED", "\u6392\u5165\u4F47\u5217"},
+    { "STALE", "\u904E\u6642"},
+
+    { "BROWSE", "\u700F\u89BD"},
+    { "EVENTS", "\u4E8B\u4EF6"},
+    { "NO_EVENTS_FOUND", "\u627E\u4E0D\u5230\u4E8B\u4EF6"},
+    { "SEVERITY", "\u56B4\u91CD\u5EA6"},
+    { "MESSAGE", "\u8A0A\u606F"},
+    { "LAST_UPDATED", "\u4E0A\u6B21\u66F4\u65B0\u6642\u9593"},
+    { "APPLICATION", "\u61C9\u7528\u7A0B\u5F0F"},
+
+    { "TIP_AGENT_PAGE_LINK", "\u82E5\u8981\u7BA1\u7406 ODI J2EE \u4EE3\u7406\u7A0B\u5F0F Web \u61C9\u7528\u7A0B\u5F0F, \u8ACB\u4F7F\u7528"},
+    { "J2EE_APPLICATION_PAGE", "J2EE \u61C9\u7528\u7A0B\u5F0F\u9801\u9762"},
+
+    { "AGENT_VERSION", "\u4EE3\u7406\u7A0B\u5F0F\u7248\u672C"},
+    { "HOST_AND_PORT", "\u4E3B\u6A5F\u548C\u9023\u63A5\u57E0"},
+    { "MAX_SESSIONS", "\u968E\u6BB5\u4F5C\u696D\u6578\u4E0A\u9650"},
+
+    { "MAXIMUM_NUMBER_OF_SESSIONS", "\u968E\u6BB5\u4F5C\u696D\u6578\u4E0A\u9650"},
+    { "AVG_PRE_EXEC_TIME", "\u5E73\u5747\u524D\u7F6E\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)"},
+    { "AVG_PRE_EXEC_TIME_DESC", "\u5E73\u5747\u524D\u7F6E\u57F7\u884C\u6642\u9593"},
+    { "AVG_EXEC_TIME", "\u5E73\u5747\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)"},
+    { "AVG_EXEC_TIME_DESC", "\u5E73\u5747\u57F7\u884C\u6642\u9593"},
+    { "AVG_POST_EXEC_TIME", "\u5E73\u5747\u5F8C\u7E8C\u57F7\u884C\u6642\u9593 (\u6BEB\u79D2)"},
+    { "AVG_POST_EXEC_TIME_DESC", "\u5E73\u5747\u5F8C\u7E8C\u57F7\u884C\u6642\u9593"},
+    { "COMPLETED_REQUESTS", "\u5DF2\u5B8C\u6210\u7684\u8981\u6C42"},
+    { "ACTIVE_REQUESTS", "\u4F5C\u7528\u4E2D\u8981\u6C42"},
+    { "REQUESTS_DESC", "\u4EE3\u7406\u7A0B\u5F0F\u5DF2\u5B8C\u6210\u548C\u4F5C\u7528\u4E2D\u7684\u8981\u6C42"},
+    { "COMPLETED_EXECUTIONS", "\u5DF2\u5B8C\u6210\u7684\u57F7\u884C\u9805\u76EE"},
+    { "ACTIVE_EXECUTIONS", "\u4F5C\u7528\u4E2D\u7684\u57F7\u884C\u9805\u76EE"},
+    { "EXECUTIONS_DESC", "\u5DF2\u5B8C\u6210\u548C\u4F5C\u7528\u4E2D\u7684\u57F7\u884C\u9805\u76EE"},
+    { "MORE_INFORMATION", "\u5176\u4ED6\u8CC7\u8A0A"},
+    { "LINK_REP_EXP_PAGE", "\u9023\u7D50\u81F3\u300CODI \u4E3B\u63A7\u53F0\u300D\u9801\u9762"},
+    { "CHILD_AGENTS", "\u5B50\u9805\u4EE3\u7406\u7A0B\u5F0F"},
+    { "SESSIONS_NOTIFICATIONS", "\u968E\u6BB5\u4F5C\u696D\u901A\u77E5"},
+    { "NO_SESSIONS_FOUND", "\u627E\u4E0D\u5230\u968E\u6BB5\u4F5C\u696D"},
+    { "ORIGIN", "\u4F86\u6E90"},
+    { "WORK", "\u5DE5\u4F5C"}, 
+    { "CONTEXT", "\u76F8\u95DC\u8CC7\u8A0A\u74B0\u5883"},
+    { "UPDATED", "\u5DF2\u66F4\u65B0"},
+    { "STARTED", "\u5DF2\u555F\u52D5"}, 
+
+    { "REPEXP_CONFIG", "ODI \u4E3B\u63A7\u53F0\u61C9\u7528\u7A0B\u5F0F\u7D44\u614B"},
+    { "REPEXP_HOST_SHORTDESC", "\u5305\u542B ODI \u4E3B\u63A7\u53F0\u61C9\u7528\u7A0B\u5F0F\u7684\u4E3B\u6A5F"},
+    { "REPEXP_PORT_SHORTDESC", "ODI \u4E3B\u63A7\u53F0\u61C9\u7528\u7A0B\u5F0F\u7684\u9023\u63A5\u57E0"},
+    { "HOST", "\u4E3B\u6A5F"},
+    { "PORT", "\u9023\u63A5\u57E0"},
+
+    { "CONTEXT_ROOT", "\u76F8\u95DC\u8CC7\u8A0A\u74B0\u5883\u6839\u76EE\u9304"},
+    { "REPEXP_CONTEXT_SHORTDESC", "ODI \u4E3B\u63A7\u53F0\u61C9\u7528\u7A0B\u5F0F\u7684\u76F8\u95DC\u8CC7\u8A0A\u74B0\u5883\u6839\u76EE\u9304"},
+    { "MASTER_REPOSITORIES", "\u4E3B\u5132\u5B58\u5340\u57DF"},
+    { "NO_MASTER_REPOSITORIES_FOUND", "\u627E\u4E0D\u5230\u4E3B\u5132\u5B58\u5340\u57DF"},
+    { "RESOURCE_CENTER", "\u8CC7\u6E90\u4E2D\u5FC3"},
+
+    { "REPOSITORY_EXPLORER_HOME", "ODI \u4E3B\u63A7\u53F0\u9996\u9801"},
+    { "REPEXP_WEBAPP", "ODI \u4E3B\u63A7\u53F0 Web \u61C9\u7528\u7A0B\u5F0F"},
+    { "SEARCH_SESSIONS", "\u641C\u5C0B\u968E\u6BB5\u4F5C\u696D"},
+    { "EXECUTION_AGENT", "\u57F7\u884C\u4EE3\u7406\u7A0B\u5F0F"},
+    { "SESSION_NAME", "\u968E\u6BB5\u4F5C\u696D\u540D\u7A31"},
+    { "WORK_REPOSITORY", "\u5DE5\u4F5C\u5132\u5B58\u5340\u57DF"},
+    { "USER_NAME", "\u4F7F\u7528\u8005\u540D\u7A31"},
+    { "KEYWORDS", "\u95DC\u9375\u5B57"},
+    { "KEYWORDS_SHORTDESC", "\u4F7F\u7528\u9017\u865F\u5340\u9694\u7684\u95DC\u9375\u5B57"},
+    { "BEGIN_DATE", "\u958B\u59CB\u65E5\u671F"},
+    { "END_DATE", "\u7D50\u675F\u65E5\u671F"},
+    { "SEARCH", "\u641C\u5C0B"},
+    { "RESET", "\u91CD\u8A2D"},
+    { "SESSIONS", "\u968E\u6BB5\u4F5C\u696D"},
+
+    { "ESS_JOB_ID", "ESS \u5DE5\u4F5C ID"},
+    { "SESSION_NUMBER", "\u968E\u6BB5\u4F5C\u696D\u865F\u78BC"},
+    { "DURATION", "\u6301\u7E8C\u6642\u9593"},
+    { "CHILD_SESSIONS", "\u5B50\u9805\u968E\u6BB5\u4F5C\u696D"},
+    { "TOTAL", "\u7E3D\u8A08"},
+    { "SUCCESSFUL", "\u6210\u529F"},
+    { "FAILED", "\u5931\u6557"},
+    { "GENERAL_INFO", "\u4E00\u822C\u8CC7\u8A0A"},
+    { "MASTER_REPOSITORY", "\u4E3B\u5132\u5B58\u5340\u57DF"},
+
+    { "NOT_APPLICABLE_SHORT", "n/a"},
+    { "ESS_JOBID", "ESS \u5DE5\u4F5C ID"},
+
+    { "WAITING", "\u7B49\u5F85\u4E2D"},
+
+    { "HELP_ODI_OTN_RESOURCES", "\u7532\u9AA8\u6587\u5168\u7403\u958B\u767C\u8005\u6280\u8853\u7DB2\u8DEF (OTN) \u4E0A\u7684 Oracle Data Integrator \u8CC7\u6E90"},
+    { "HELP_ODI_OTN_FORUM", "Oracle Data Integrator \u8AD6\u58C7"},
+    { "HELP_RESOURCES", "\u8CC7\u6E90"},
+
+    { "SEVERE", "\u56B4\u91CD"},
+    { "INFO", "\u8CC7\u8A0A"},
+    { "CONFIG", "\u7D44\u614B"},
+    { "FINE", "\u8A73\u7D30"},
+    { "FINER", "\u8F03\u8A73\u7D30"},
+    { "FINEST", "\u6700\u8A73\u7D30"},
+
+    { "UP", "\u4F7F\u7528\u4E2D"},
+    { "DOWN", "\u505C\u7528\u4E2D"},
+    { "NOT_CONFIGURED", "\u672A\u8A2D\u5B9A"},
+
+    { "ALL", "\u5168\u90E8"},
+    { "PROTOCOL", "\u5354\u5B9A"},
+    { "HTTP", "http"},
+    { "HTTPS", "https"},
+
+    { "ODI_ESS_INTG", "ODI-ESS \u6574\u5408"},
+    { "ODI_ESS_INTG_ENABLE", "\u555F\u7528 EM \u4E2D\u7684 ODI-ESS \u6574\u5408\u529F\u80FD"},
+    { "MENU_SEARCH_LOADPLAN", "\u641C\u5C0B\u8F09\u5165\u8A08\u756B\u57F7\u884C\u9805\u76EE"},
+    { "LOADPLAN_EXEC_NAME", "\u8F09\u5165\u8A08\u756B\u57F7\u884C\u9805\u76EE\u540D\u7A31"},
+    { "LOADPLAN_EXEC_NUMBER", "\u8F09\u5165\u8A08\u756B\u57F7\u884C\u9805\u76EE\u7DE8\u865F"},
+    { "LOADPLAN_EXECS", "\u8F09\u5165\u8A08\u756B\u57F7\u884C\u9805\u76EE"},
+    { "NO_LOADPLAN_EXECS_FOUND", "\u627E\u4E0D\u5230\u8F09\u5165\u8A08\u756B\u57F7\u884C\u9805\u76EE"},
+    { "LOADPLAN_NAME", "\u8F09\u5165\u8A08\u756B\u540D\u7A31"},
+    { "ATTEMPT_NUMBER", "\u57F7\u884C\u7DE8\u865F"},
+    { "LOADPLAN_EXEC_NOTIFICATION", "\u8F09\u5165\u8A08\u756B\u57F7\u884C\u9805\u76EE\u901A\u77E5"},  
+
+    { "WARNING_GENERAL_INFO", "\u7121\u6CD5\u53D6\u5F97\u4E00\u822C\u8CC7\u8A0A"},
+    { "WARNING_CHILD_AGENT_INFO", "\u7121\u6CD5\u53D6\u5F97\u5B50\u9805\u4EE3\u7406\u7A0B\u5F0F\u8CC7\u8A0A"},
+    { "WARNING_SESSION_NOTIF_INFO", "\u7121\u6CD5\u53D6\u5F97\u968E\u6BB5\u4F5C\u696D\u901A\u77E5\u8CC7\u8A0A"},
+    { "WARNING_LPE_NOTIF_INFO", "\u7121\u6CD5\u53D6\u5F97\u8F09\u5165\u8A08\u756B\u901A\u77E5\u8CC7\u8A0A"},
+    { "WARNING_QUERY_TARGETS", "\u7121\u6CD5\u67E5\u8A62\u76EE\u6A19"},
+    { "ERROR_INITIALIZEDATA_ODI_CONFIG", "\u300CODI \u4E3B\u63A7\u53F0\u7D44\u614B\u300D\u7684 InitializeData \u767C\u751F\u932F\u8AA4:"},
+    { "ERROR_UNEXPECTED_INITIALIZEDATA_ODI_CONFIG", "\u300CODI \u4E3B\u63A7\u53F0\u7D44\u614B\u300D\u7684 InitializeData \u4E2D\u6709\u672A\u9810\u671F\u7684\u932F\u8AA4:"},
+    { "ERROR_CREATING_DATA_TYPES", "\u5EFA\u7ACB\u8CC7\u6599\u985E\u578B\u6642\u767C\u751F\u932F\u8AA4"}, 
+    { "WARNING_QUERY_ESS_TARGETS", "\u7121\u6CD5\u67E5\u8A62 ESS \u76EE\u6A19"},     
+    { "WARNING_WORKREP_STATS", "\u7121\u6CD5\u53D6\u5F97\u5DE5\u4F5C\u5132\u5B58\u5340\u57DF\u7D71\u8A08\u8CC7\u6599"}, 
+    { "WARNING_EVENTNOTIF_INFO", "\u7121\u6CD5\u53D6\u5F97\u4E8B\u4EF6\u901A\u77E5\u8CC7\u8A0A"}, 
+    { "WARNING_AGENT_STATS", "\u7121\u6CD5\u53D6\u5F97\u4EE3\u7406\u7A0B\u5F0F\u7D71\u8A08\u8CC7\u6599"}, 
+
+   // InitializeData REPEX_CONFIG Properties Errors 
+
+    { "ERROR_INITIALIZEDATA_REPEX_CONFIG", "\u300CRepository Explorer \u57FA\u672C\u7D44\u614B\u300D\u7684 InitializeData \u767C\u751F\u932F\u8AA4:"},
+    { "ERROR_UNEXPECTED_INITIALIZEDATA_REPEX_CONFIG", "\u300CRepository Explorer \u57FA\u672C\u7D44\u614B\u300D\u7684 InitializeData \u4E2D\u6709\u672A\u9810\u671F\u7684\u932F\u8AA4:"},
+
+    { "ERROR_SAVE_CONFIG_FAILED", "\u5132\u5B58\u7D44\u614B\u5931\u6557 !"},
+
+    { "WARNING_QUERY_MASTER_REP_TARGET", "\u7121\u6CD5\u67E5\u8A62 ODI \u4E3B\u5132\u5B58\u5340\u57DF\u76EE\u6A19"},
+
+    //Errors when creating a ESS RequestSearchCriteria Object 
+
+    { "INFO_CREATE_ESS_REQUEST_SEA_CRITERIA", "\u7121\u6CD5\u5EFA\u7ACB ESS RequestSearchCriteria \u985E\u5225:"},
+    
+    //ODI HOME PAGE KEYS --------------------------------------------------------
+
+    { "HP_ODI_SUM_TEXT", "\u6240\u6709 ODI \u76EE\u6A19\u7684\u4F01\u696D\u5C64\u6B21\u6AA2\u8996, \u5305\u542B\u8B66\u793A\u8207\u91CD\u8981\u5EA6\u91CF. \u7ACB\u5373\u8907\u67E5 ODI \u4E3B\u5132\u5B58\u5340\u57DF\u3001\u5DE5\u4F5C\u5132\u5B58\u5340\u57DF\u3001JEE \u4EE3\u7406\u7A0B\u5F0F\u3001\u7368\u7ACB\u4EE3\u7406\u7A0B\u5F0F\u53CA\u4E3B\u63A7\u53F0\u7684\u8A73\u7D30\u8CC7\u8A0A.<br><br><i>\u9069\u7528\u5C0D\u8C61:  ODI \u67B6\u69CB" },
+    { "HP_ODI_IMAGE_TOOLTIP", "ODI \u9996\u9801\u5F71\u50CF" },
+    { "HP_ODI_PREV_DLG_TITLE", "\u9810\u89BD : ODI" },
+    { "HP_ODI_HEADER", "ODI" },
+    { "ALL_ODI_SYSTEMS", "\u6240\u6709 ODI \u7CFB\u7D71" },
+    { "DISCOVERY_STATUS", "\u5C0B\u627E\u72C0\u614B" },
+    { "AVAILABILITY", "\u4F7F\u7528\u72C0\u614B" },
+    { "AVERAGE_EXEC_TIME", "\u5E73\u5747\u57F7\u884C\u6642\u9593" },
+    { "NO_OF_ACTIVE_SESSIONS", "\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578" },
+    { "ODI_TARGET", "ODI \u76EE\u6A19" },
+    { "TIME_CONSUMING_SESSIONS", "\u6700\u8017\u6642\u7684\u968E\u6BB5\u4F5C\u696D" },
+    };
+
+	/**
+	 * Returns the shared static array itself. ListResourceBundle reads it once, on first lookup,
+	 * into its own map, so the table must be complete at class load, and edits to the array after
+	 * that are not seen by lookups.
+	 */
+	@Override
+  public Object[][] getContents() {
+    // The same array object is returned on every call and is not copied, so any code that calls
+    // this directly can change the table for later readers of this class.
+    return contents;
+  }
+}

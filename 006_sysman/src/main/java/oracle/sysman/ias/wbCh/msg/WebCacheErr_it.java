@@ -1,0 +1,29 @@
+package oracle.sysman.ias.wbCh.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian error bundle, which ResourceBundle.getBundle picks for an Italian locale. Keys it lacks
+ * are looked up in the parent bundle.
+ */
+public class WebCacheErr_it extends ListResourceBundle
+{
+
+   /**
+    * Each row is a key and its text. The key must match the one used by the caller and by the
+    * sibling locale bundles.
+    */
+   static final Object[][] contents =
+   {
+      {"12345", "Errore"}
+   };
+
+   /**
+    * Returns the shared static array without copying it. ListResourceBundle reads it once, on the
+    * first lookup, into its own map.
+    */
+   public Object[][] getContents()
+   {      
+      return contents; 
+   }
+}

@@ -1,0 +1,196 @@
+package oracle.sysman.oimcontrol.das;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian resource bundle for the das package. ResourceBundle picks this class by its name suffix
+ * "_it" when the requested locale's language is Italian, and falls back to the base DasMsg bundle
+ * for any key missing here. Keys must match the base bundle exactly, including case: "Instance" is
+ * mixed case while the rest are upper case, and a lookup with a different case misses this entry.
+ * Several values keep English text (the ONLY_SSL, BOTH_SSL and SSL authentication entries), so
+ * those labels show in English under the Italian locale. Some values end in a trailing space,
+ * which is part of the returned string. Entries such as ERR_OBTAIN_RESULT_DATA and
+ * IDM_INFRA_STATUS_SUMMARY hold MessageFormat style placeholders; if callers pass them to
+ * MessageFormat, a single quote in the text would need doubling, and IDM_INFRA_STATUS_SUMMARY with
+ * arguments "a","b","c","d" would give "( a b c d )".
+ */
+public class DasMsg_it extends ListResourceBundle
+{
+    /**
+     * Italian
+     */
+
+    static final Object[][] contents =
+    {
+        {"DATABASES", "Database"},
+        {"OH", "Oracle home"},
+        {"ADMINISTRATION", "Amministrazione"},
+        {"METRICS", "Metriche"},
+        {"TOPOLOGY", "Topologia"},
+        {"RESPONSIVE", "Capacità di risposta (secondi)"},
+        {"ALERTS_SUMMARY", "Riepilogo alert"},
+        {"SUITE_INFRASTRUCTURE", "Infrastruttura Suite"},
+        {"IDM", "Identity Management"},
+        {"OID", "Internet Directory"},
+        {"SSO", "Single Sign-On"},
+        {"DAS", "Delegated Administration Service"},
+        {"DIP", "Directory Integration Platform"},
+        {"OCA", "Certificate Authority"},
+        {"GENERAL", "Generale"},
+        {"HOSTS", "Host"},
+        {"DATABASE", "Database"},
+        {"SERVERS", "Server"},
+        {"INSTANCES", "Istanze del server"},
+        {"ADMINTASKS", "Task di amministrazione"},
+        {"GOTOTASK", "Vai al task"},
+        {"COMPONENT_STATUS", "Stato componente"},
+        {"TOP3ALERTS", "Prime 3 destinazioni per cronologia avvisi"},
+        {"NO_DATA_AVAILABLE", "Nessun dato disponibile"},
+        {"STATUS_DETAIL", "Dettagli stato"},
+        {"N_A", "N/A"},
+        {"STATUS_UP", "Attivo"},
+        {"STATUS_DOWN", "Inattivo"},
+        {"STATUS_UNKNOWN", "Sconosciuto"},
+        {"ERR_OBTAIN_RESULT_DATA", "Impossibile ottenere i dati per il resultset di {0}."},
+        {"ERRORS_ALT", "Nessun errore di raccolta metriche trovato."},
+        {"SUITE_INFRASTRUCTURE_SUMMARY", "Riepilogo infrastrutture Suite"},
+        {"TOP_5_ALERT_TARGETS", "Prime 5 destinazioni per cronologia avvisi"},
+        {"PROXY_SERVERS", "Server proxy"},
+        {"IDM_INFRA_STATUS_SUMMARY", "( {0} {1} {2} {3} )"},
+        {"OPERATING_SYSTEM", "Sistema operativo"},
+        {"ASSOCIATED_WITH", "Associato a"},
+        {"INFRASTRUCTURE_CHARTS", "Grafici infrastruttura"},
+        {"COMPONENT_CHARTS", "Grafici componente"},
+        {"HOST_LOAD", "Carico host"},          
+        {"DATABASE_RESPONSE", "Risposta database"},          
+        {"USER_LOGON_TIME", "Tempo di collegamento utente (msec)"},                  
+        {"MORE_OID_CHARTS", "Altri grafici delle prestazioni di Internet Directory"},
+        {"MORE_DIP_CHARTS", "Altri grafici delle prestazioni di Directory Integration Platform"},        
+        {"MORE_DAS_CHARTS", "Altri grafici delle prestazioni di Delegated Administration Service"},        
+        {"MORE_SSO_CHARTS", "Altri grafici delle prestazioni di Single Sign-On"},        
+        {"MORE_OCA_CHARTS", "Altri grafici delle prestazioni di Certificate Authority"},
+        {"SERVER_STATUS", "Stato server"},
+        {"LDAP_SERVER", "Server LDAP"},
+        {"CONFIGURATION", "Configurazione"},
+        {"USERSTATISTICS", "Statistiche utente"},
+        {"REPLICATIONTAB", "Metriche replica"},
+        {"Instance", "Istanza"},
+        {"INSTANCE_NO", "Numero istanza"},
+        {"HOST_NAME", "Nome host"},
+        {"PORT_NUMBER", "Numero porta"},
+        {"CONFIGURATION_SET_NUMBER", "Numero set di configurazione"},
+        {"NONSSL", "Non SSL"},
+        {"SSL", "SSL"},
+        {"CONFIGSET", "Configset"},
+        {"START_TIME", "Ora di inizio"},
+        {"DOWNTIME_COUNT", "Conteggio tempo di inattività"},
+        {"OP_COMPLETED", "Operazioni completate"},
+        {"REQPROCTIME", "Tempo di elaborazione richieste (secondi)"},
+        {"LOGINS", "Login"},
+        {"TOTAL_LOGON_SESSIONS", "Sessioni di collegamento totali"},
+        {"TOTAL_LDAP_CONNECTIONS", "Connessioni LDAP totali"},
+        {"ECACHE_HIT_RATIO", "Accessi alla cache delle voci del serverriusciti (%)"},
+        {"OP_IN_PROGRESS", "Operazioni in corso"},
+        {"OPERATION_LATENCY", "Latenza operazione (ms)"},
+        {"AVERAGE_OP_LATENCY", "Latenza media operazione (ms)"},
+        {"MESSAGE_SRCH_LATENCY", "Latenza media ricerca messaggistica (ms)"},
+        {"COMPARE_LATENCY", "Latenza media confronto (ms)"},
+        {"SEARCH_LATENCY", "Latenza media ricerca (ms)"},
+        {"HOST_METRICS", "Metriche host"},
+        {"CPU_UTILIZATION", "Utilizzo CPU (%)"},
+        {"MEMORY_USAGE", "Uso medio memoria (%)"},
+        {"DISK_IO_USAGE", "Uso I/O su disco (al secondo)"},
+        {"COMPLETED_OPERATIONS", "Operazioni completate"},
+        {"SERVER_RESPONSE", "Risposta del server LDAP (ms)"},
+        {"SERVER_MEMORY_GROWTH", "Crescita media memoria del server LDAP (%)"},
+        {"MORE_METRICS", "Altre metriche"},
+        {"DAS_AVERAGE_OP_LATENCY", "Latenza media risposta (ms)"},
+        {"TOTAL_DAS_REQUESTS", "Richieste totali "},
+        {"CONNECTION_POOL_USAGE", "Uso connection pool "},
+        {"SESSIONS_IN_USE", "Sessioni in uso "},
+        {"SESSIONS_CREATED", "Nuove sessioni create "},
+        {"CPOOL_OPENED_CONNECTIONS", "Nuove connessioni aperte"},
+        {"CPOOL_CONNECTIONS_IN_USE", "In uso "},
+        {"CPOOL_CLOSED_CONNECTIONS", "Chiuse "},
+        {"CPOOL_PROXIED_CONNECTIONS", "Con proxy"},
+        {"CPOOL_CAPTURED_CONNECTIONS", "Acquisite "},
+        {"CPOOL_RELEASED_CONNECTIONS", "Rilasciate "},
+        {"CPOOL_REMOVED_CONNECTIONS", "Rimosse "},
+        {"CPOOL_RETURNED_CONNECTIONS", "Restituite "},
+        {"CPOOL_VALIDATED_CONNECTIONS", "Convalidate "},
+        {"CPOOL_INVALIDATED_CONNECTIONS", "Invalidate "},
+        {"REPLICATION_QUEUE", "Coda di repliche"},
+        {"CHANGELOG_PURGE_QUEUE", "Coda di rimozione dei log delle modifiche"},
+        {"HIQ_CHANGELOGS", "Totale log delle modifiche in HIQ"},
+        {"LOCAL_CHANGELOGS", "Totale log delle modifiche locali"},
+        {"NEW_CHANGELOGS", "Totale log delle nuove modifiche"},
+        {"RETRY_CHANGELOGS", "Totale log delle modifiche dei nuovi tentativi"},
+        {"LOCAL_CHANGELOGS_IN_PURGE_QUEUE", "Locale"},
+        {"REMOTE_CHANGELOGS_IN_PURGE_QUEUE", "Remoto"},
+        {"SIZE_OF_AUDIT_LOG_PURGE_QUEUE", "Dimensione della coda di rimozione dei log di audit"},
+        {"SIZE_OF_GENERAL_STATISTICS_PURGE_QUEUE", "Dimensione della coda di rimozione delle statistiche generali"},
+        {"SIZE_OF_HEALTH_STATISTICS_PURGE_QUEUE", "Dimensione della coda di rimozione delle statistiche sullo stato"},
+        {"SIZE_OF_SECURITY_REFRESH_EVENTS_PURGE_QUEUE", "Dimensione della coda di rimozione degli eventi di aggiornamento della sicurezza"},
+        {"SIZE_OF_SYSTEM_RESOURCE_EVENTS_PURGE_QUEUE", "Dimensione della coda di rimozione degli eventi risorse di sistema"},
+        {"SIZE_OF_TOMBSTONE_PURGE_QUEUE", "Dimensione della coda di rimozione degli eventi di eliminazione"},
+        {"OPERATION_BIND", "Autentica" },        
+        {"OPERATION_ADD", "Aggiungi"},        
+        {"OPERATION_DELETE", "Elimina"},        
+        {"OPERATION_MODIFY", "Modifica"},        
+        {"OPERATION_SEARCH", "Ricerca"},        
+        {"OPERATION_COMPARE", "Confronta"},
+        {"OP_FOR_MONITORED_USERS","Operazioni completate per utenti controllati"},
+        {"USER_ID", "Identità utente" },
+        {"SUCCEEDED", "Riuscita" },        
+        {"FAILED", "Non riuscita"},
+        {"ADD_USER", "Aggiungi utente"},
+        {"TABLE_ALERTS", "Alert"},
+        {"TABLE_RELATEDALERTS", "Alert correlati"},
+        {"TABLE_INSTANCES", "Istanze"},
+        {"TABLE_SERVERS", "Server"},
+        {"TABLE_COMPONENTS", "Componenti"},
+        {"TABLE_ADMINTASKS", "Task di amministrazione"},
+        {"TABLE_STATISTICS", "Statistiche utente"},
+        {"HEADER_CONFIGURATION_SETS", "Set di configurazione del server LDAP"},
+        {"SET_NUMBER", "Numero set"},
+        {"DEFAULT_PORT", "Porta predefinita"},
+        {"PORT_AVAILABLE", "Porta disponibile"},
+        {"SERVER_PROCESSES", "Processi server"},        
+        {"CONFIG_SET_NUMBER", "Numero configset"},
+        {"NON_SSL_PORT", "Porta non SSL"},
+        {"SSL_ENABLE", "SSL abilitato"},
+        {"SSL_PORT", "Porta SSL"},
+        {"SSL_WALLET_URL", "URL wallet SSL"},
+        {"SSL_VERSION", "Versione SSL"},
+        {"SSL_AUTHENTICATION_TYPE", "Tipo di autenticazione SSL"},        
+        {"MAX_NUM_DB_CON", "Numero massimo di connessioni DB concorrenti"},
+        {"NUM_CHILD_PROCESS", "Numero di processi server"},
+        {"ONLY_NON_SSL", "Only Non SSL"},
+        {"ONLY_SSL", "Only SSL"},
+        {"BOTH_SSL", "Both Non SSL and SSL"},
+        {"NO_SSL_AUTH", "No SSL authentication"},
+        {"ONE_WAY_SSL_AUTH", "One-way SSL authentication"},
+        {"TWO_WAY_SSL_AUTH", "Two-way SSL authentication"},       
+        {"NO_DATA", "Nessun dato"},
+        {"KEY", "Chiave"},        
+        {"START_JOB_RUNNING", "Job di avvio in esecuzione. Fare clic sul collegamento riportato di seguito per verificare lo stato del job."},
+        {"STOP_JOB_RUNNING", "Job di arresto in esecuzione. Fare clic sul collegamento riportato di seguito per verificare lo stato del job."},
+        {"RESTART_JOB_RUNNING", "Job di riavvio in esecuzione. Fare clic sul collegamento riportato di seguito per verificare lo stato del job."},
+        {"COMPONENT_STARTING","In fase di avvio"},        
+        {"COMPONENT_STOPPING","In fase di arresto"},        
+        {"COMPONENT_RESTARTING","In fase di riavvio"},       
+        {"DAS_SERVICE_HOMEPAGE","Servizio Delegated Administration Services"}
+    };
+    
+    /**
+     * ListResourceBundle calls this when it first needs a lookup and builds its key map from the
+     * rows, each being a key then a value. A duplicate key in the array would leave only one of
+     * its values reachable, so keys must stay unique. The shared static array is returned
+     * directly, not a copy, so any code that alters it changes the text every later caller of this
+     * method sees.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+}

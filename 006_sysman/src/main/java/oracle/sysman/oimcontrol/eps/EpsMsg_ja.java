@@ -1,0 +1,251 @@
+package oracle.sysman.oimcontrol.eps;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle for this package's messages. ResourceBundle finds it by the "_ja" suffix on the
+ * base name EpsMsg, so the class name and package must stay as they are. A key missing here is
+ * looked up in the parent bundle, typically the base EpsMsg. If no bundle in the chain has it,
+ * getString throws MissingResourceException. Keys are matched case-sensitively, so "Instance" and
+ * "INSTANCE_NO" are separate entries and must match the keys used in the base bundle exactly.
+ */
+public class EpsMsg_ja extends ListResourceBundle {
+
+/**
+ * ListResourceBundle reads this array once, on the first lookup, and copies it into its own map.
+ * Later changes to the array are not seen by this bundle instance. A null key or null value in any
+ * row makes that first lookup throw NullPointerException.
+ */
+@Override
+	public Object[][] getContents() {
+		return contents;
+	}
+	
+	static final Object[][] contents = {
+      
+        // navibar
+        { "DATABASES", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9" },
+        { "OH", "Oracle\u30DB\u30FC\u30E0" },
+        { "ADMINISTRATION", "\u7BA1\u7406" },
+        { "METRICS", "\u30E1\u30C8\u30EA\u30C3\u30AF" },
+        { "TOPOLOGY", "\u30C8\u30DD\u30ED\u30B8" },
+        { "RESPONSIVE", "\u30EC\u30B9\u30DD\u30F3\u30B9\u6642\u9593(\u79D2)" },
+        { "ALERTS_SUMMARY", "\u30A2\u30E9\u30FC\u30C8\u306E\u6982\u8981" },
+        
+        // titles
+        { "SUITE_INFRASTRUCTURE", "\u30B9\u30A4\u30FC\u30C8\u30FB\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3" },
+        { "IDM", "\u30A2\u30A4\u30C7\u30F3\u30C6\u30A3\u30C6\u30A3\u7BA1\u7406" },
+        { "OID", "Internet Directory" },
+        { "SSO", "\u30B7\u30F3\u30B0\u30EB\u30FB\u30B5\u30A4\u30F3\u30AA\u30F3" },
+        { "DAS", "\u59D4\u4EFB\u7BA1\u7406\u30B5\u30FC\u30D3\u30B9" },
+        { "DIP", "\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u7D71\u5408\u30D7\u30E9\u30C3\u30C8\u30D5\u30A9\u30FC\u30E0" },
+        { "OCA", "\u8A8D\u8A3C\u5C40" },
+        {"GENERAL", "\u4E00\u822C" },
+        { "HOSTS", "\u30DB\u30B9\u30C8" },
+        { "DATABASE", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9" },
+        { "SERVERS", "\u30B5\u30FC\u30D0\u30FC" },
+        { "INSTANCES", "\u30B5\u30FC\u30D0\u30FC\u30FB\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9" },
+        { "PROFILES", "\u7D71\u5408\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB" },
+        { "ADMINTASKS", "\u7BA1\u7406\u30BF\u30B9\u30AF" },
+        
+        // table components
+        { "GOTOTASK", "\u30BF\u30B9\u30AF\u306B\u79FB\u52D5" },
+        { "COMPONENT_STATUS", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u30FB\u30B9\u30C6\u30FC\u30BF\u30B9" },
+        { "TOP3ALERTS", "\u30A2\u30E9\u30FC\u30C8\u5C65\u6B74\u9806\u306E\u4E0A\u4F4D3\u3064\u306E\u30BF\u30FC\u30B2\u30C3\u30C8" },
+        { "NO_DATA_AVAILABLE", "\u4F7F\u7528\u53EF\u80FD\u306A\u30C7\u30FC\u30BF\u306F\u3042\u308A\u307E\u305B\u3093" },
+        { "STATUS_DETAIL", "\u30B9\u30C6\u30FC\u30BF\u30B9\u306E\u8A73\u7D30" },
+        
+        // table rows
+        { "N_A", "N/A" },
+        { "STATUS_UP", "\u7a3c\u50cd\u4e2d" },
+        { "STATUS_DOWN", "\u505c\u6b62\u4e2d" },
+        { "STATUS_UNKNOWN", "\u4e0d\u660e" },
+        { "ERR_OBTAIN_RESULT_DATA", "{0}の結果セットのデータを取得できません。" },
+        { "ERRORS_ALT", "メトリック収集エラーが見つかりません。" },
+    
+    	// the profile table
+        { "PROFILE_NAME", "\u8B58\u5225\u5B50" },
+        { "PROFILE_TYPE", "\u30BF\u30A4\u30D7" },
+        { "PROFILE_STATE", "\u72B6\u614B" },
+        { "LAST_EXECUTION", "\u6700\u7D42\u5B9F\u884C" },
+        { "LAST_EXEC_TIME", "\u6642\u9593" },
+        { "LAST_CHANGE_NUM", "\u4FDD\u7559\u4E2D\u306E\u5909\u66F4" },
+        { "SYNC_INTVL", "\u5B9F\u884C\u9593\u9694(\u79D2)" },
+        { "PROFILE_STATUS", "\u30B9\u30C6\u30FC\u30BF\u30B9" },
+        { "PROFILE_ERROR", "\u30A8\u30E9\u30FC" },
+        { "LAST_AVAIL_CHG", "\u6700\u5F8C\u306E\u4F7F\u7528\u53EF\u80FD\u306A\u5909\u66F4" },
+        { "PROFILE_TBL_TEXT", 
+                 "\u7D71\u5408\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u8868\u306B\u306F\u3001DIP\u30B5\u30FC\u30D0\u30FC\u304C\u4F7F\u7528\u3059\u308B\u69D8\u3005\u306A\u30D7\u30ED\u30D3\u30B8\u30E7\u30CB\u30F3\u30B0\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u3068\u540C\u671F"
+                 + "\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306B\u95A2\u3059\u308B\u8A73\u7D30\u304C\u8A18\u8F09\u3055\u308C\u3066\u3044\u307E\u3059\u3002\u3053\u306E\u8868\u306B\u306F\u3001\u7D71\u5408\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30BF\u30A4\u30D7\u306B\u95A2"
+                 + "\u3059\u308B\u8A73\u7D30\u3001\u72B6\u614B\u3001\u305D\u3057\u3066\u5B9F\u884C\u3057\u305F\u6700\u5F8C\u306E\u64CD\u4F5C\u306B\u95A2\u3059\u308B\u8A73\u7D30\u304C\u8A18\u8F09\u3055\u308C\u3066\u3044\u307E\u3059\u3002\u300C\u4FDD\u7559\u4E2D"
+                 + "\u306E\u5909\u66F4\u300D\u5217\u306E\u300C\u4F7F\u7528\u4E0D\u53EF\u300D\u306E\u5024\u306F\u3001\u3053\u306E\u30C7\u30FC\u30BF\u304C\u30BD\u30FC\u30B9\u30FB\u30B7\u30B9\u30C6\u30E0\u304B\u3089\u63D0\u4F9B\u3055"
+                 + "\u308C\u3066\u3044\u306A\u3044\u3053\u3068\u3092\u793A\u3057\u307E\u3059\u3002" },
+        { "PROFILE_SYNC", "\u540C\u671F" },
+        { "PROFILE_PROV", "\u30D7\u30ED\u30D3\u30B8\u30E7\u30CB\u30F3\u30B0" },
+        { "STATE_ENABLED", "\u6709\u52b9" },
+        { "STATE_DISABLED", "\u7121\u52b9" },
+        { "NOT_EXECUTED", "\u672a\u5b9f\u884c" },
+
+		//IDM Infrastructure table
+        { "SUITE_INFRASTRUCTURE_SUMMARY", "\u30B9\u30A4\u30FC\u30C8\u30FB\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3\u30FB\u30B5\u30DE\u30EA\u30FC" },
+        { "TOP_5_ALERT_TARGETS", "\u30A2\u30E9\u30FC\u30C8\u5C65\u6B74\u9806\u306E\u4E0A\u4F4D5\u3064\u306E\u30BF\u30FC\u30B2\u30C3\u30C8" },
+        { "PROXY_SERVERS", "\u30D7\u30ED\u30AD\u30B7\u30FB\u30B5\u30FC\u30D0\u30FC" },
+        { "IDM_INFRA_STATUS_SUMMARY", "( {0} {1} {2} {3} )" },
+  		
+        //host table 
+        { "OPERATING_SYSTEM", "\u30AA\u30DA\u30EC\u30FC\u30C6\u30A3\u30F3\u30B0\u30FB\u30B7\u30B9\u30C6\u30E0" },
+        { "ASSOCIATED_WITH", "\u95a2\u9023\u4ed8\u3051" },
+
+        //OID charts   
+        { "INFRASTRUCTURE_CHARTS", "\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        { "COMPONENT_CHARTS", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        { "HOST_LOAD", "\u30DB\u30B9\u30C8\u30FB\u30ED\u30FC\u30C9" },
+        { "DATABASE_RESPONSE", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30EC\u30B9\u30DD\u30F3\u30B9" },
+        { "USER_LOGON_TIME", "\u30E6\u30FC\u30B6\u30FC\u30FB\u30ED\u30B0\u30AA\u30F3\u6642\u9593(\u30DF\u30EA\u79D2)" },
+        { "MORE_OID_CHARTS", "\u8FFD\u52A0\u30A4\u30F3\u30BF\u30FC\u30CD\u30C3\u30C8\u30FB\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        { "MORE_DIP_CHARTS", "\u8FFD\u52A0\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u7D71\u5408\u30D7\u30E9\u30C3\u30C8\u30D5\u30A9\u30FC\u30E0\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        { "MORE_DAS_CHARTS", "\u8FFD\u52A0\u59D4\u4EFB\u7BA1\u7406\u30B5\u30FC\u30D3\u30B9\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        { "MORE_SSO_CHARTS", "\u8FFD\u52A0\u30B7\u30F3\u30B0\u30EB\u30FB\u30B5\u30A4\u30F3\u30AA\u30F3\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        { "MORE_OCA_CHARTS", "\u8FFD\u52A0\u8A8D\u8A3C\u5C40\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9\u30FB\u30C1\u30E3\u30FC\u30C8" },
+        
+        //OID Server Table
+        { "SERVER_STATUS", "\u30B5\u30FC\u30D0\u30FC\u30FB\u30B9\u30C6\u30FC\u30BF\u30B9" },
+        { "LDAP_SERVER", "LDAP\u30B5\u30FC\u30D0\u30FC" },
+        
+        //configuration table
+        { "CONFIGURATION", "\u69CB\u6210" },                          
+        
+        //OID user statistics table        
+        { "USERSTATISTICS", "\u30E6\u30FC\u30B6\u30FC\u7D71\u8A08" },
+        
+        //replica table 
+        { "REPLICATIONTAB", "\u30EC\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30E1\u30C8\u30EA\u30C3\u30AF" },
+         
+        //replication detail table 
+        { "Instance", "\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9" },
+        { "INSTANCE_NO", "\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9\u756A\u53F7" },
+        
+        //Server Detail Table - General
+        { "HOST_NAME", "\u30DB\u30B9\u30C8" },
+        { "LDAP_HOST_NAME", "LDAP\u30B5\u30FC\u30D0\u30FC:\u30DD\u30FC\u30C8" },
+        { "PORT_NUMBER", "\u30DD\u30FC\u30C8\u756A\u53F7" },
+        { "CONFIGURATION_SET_NUMBER", "\u30B3\u30F3\u30D5\u30A3\u30AE\u30E5\u30EC\u30FC\u30B7\u30E7\u30F3\u30FB\u30BB\u30C3\u30C8\u756A\u53F7" },
+        { "NONSSL", "\u975eSSL" },
+        { "SSL", "SSL" },
+        { "CONFIGSET", "\u30B3\u30F3\u30D5\u30A3\u30AE\u30E5\u30EC\u30FC\u30B7\u30E7\u30F3\u30FB\u30BB\u30C3\u30C8" },
+        
+        //Server Detail Table - Uptime 
+        { "START_TIME", "\u958B\u59CB\u6642\u9593" },
+        { "DOWNTIME_COUNT", "\u505C\u6B62\u56DE\u6570" },
+        { "OP_COMPLETED", "\u64CD\u4F5C\u5B8C\u4E86" },
+        { "REQPROCTIME", "\u30EA\u30AF\u30A8\u30B9\u30C8\u51E6\u7406\u6642\u9593(\u79D2)" },
+
+	    // OID server detail table
+        { "LOGINS", "\u30ED\u30B0\u30A4\u30F3" },
+        { "TOTAL_LOGON_SESSIONS", "\u30ED\u30B0\u30AA\u30F3\u30FB\u30BB\u30C3\u30B7\u30E7\u30F3\u306E\u5408\u8A08" },
+        { "TOTAL_LDAP_CONNECTIONS", "LDAP\u63A5\u7D9A\u306E\u5408\u8A08" },
+        { "ECACHE_HIT_RATIO", "\u30B5\u30FC\u30D0\u30FC\u30FB\u30A8\u30F3\u30C8\u30EA\u30FB\u30AD\u30E3\u30C3\u30B7\u30E5\u30FB\u30D2\u30C3\u30C8\u7387(%)" },
+        { "OP_IN_PROGRESS", "\u64CD\u4F5C\u9032\u884C\u4E2D" },
+        { "OPERATION_LATENCY", "\u64CD\u4F5C\u30EC\u30A4\u30C6\u30F3\u30B7(\u30DF\u30EA\u79D2)" },
+        { "AVERAGE_OP_LATENCY", "\u5E73\u5747\u64CD\u4F5C\u30EC\u30A4\u30C6\u30F3\u30B7(\u30DF\u30EA\u79D2)" },
+        { "MESSAGE_SRCH_LATENCY", "\u5E73\u5747\u30E1\u30C3\u30BB\u30FC\u30B8\u30F3\u30B0\u691C\u7D22\u30EC\u30A4\u30C6\u30F3\u30B7(\u30DF\u30EA\u79D2)" },
+        { "COMPARE_LATENCY", "\u5E73\u5747\u6BD4\u8F03\u30EC\u30A4\u30C6\u30F3\u30B7(\u30DF\u30EA\u79D2)" },
+        { "SEARCH_LATENCY", "\u5E73\u5747\u691C\u7D22\u30EC\u30A4\u30C6\u30F3\u30B7(\u30DF\u30EA\u79D2)" },
+        
+        // OID server metrics
+        { "HOST_METRICS", "\u30DB\u30B9\u30C8\u30FB\u30E1\u30C8\u30EA\u30C3\u30AF" },
+        { "CPU_UTILIZATION", "CPU\u4F7F\u7528\u7387(%)" },
+        { "MEMORY_USAGE", "\u5E73\u5747\u30E1\u30E2\u30EA\u30FC\u4F7F\u7528\u91CF(%)" },
+        { "DISK_IO_USAGE", "\u30C7\u30A3\u30B9\u30AFI/O\u4F7F\u7528\u7387(/\u79D2)" },
+        { "COMPLETED_OPERATIONS", "\u5B8C\u4E86\u3057\u305F\u64CD\u4F5C" },
+        { "SERVER_RESPONSE", "LDAP\u30B5\u30FC\u30D0\u30FC\u30FB\u30EC\u30B9\u30DD\u30F3\u30B9(\u30DF\u30EA\u79D2)" },
+        { "SERVER_MEMORY_GROWTH", "LDAP\u30B5\u30FC\u30D0\u30FC\u30FB\u30E1\u30E2\u30EA\u30FC\u5E73\u5747\u5897\u52A0\u7387(%)" },
+        { "MORE_METRICS", "\u30E1\u30C8\u30EA\u30C3\u30AF\u306E\u8FFD\u52A0" },
+                 
+        { "DAS_AVERAGE_OP_LATENCY", "\u5E73\u5747\u30EC\u30B9\u30DD\u30F3\u30B9\u30FB\u30EC\u30A4\u30C6\u30F3\u30B7(\u30DF\u30EA\u79D2)" },
+        { "TOTAL_DAS_REQUESTS", "\u30EA\u30AF\u30A8\u30B9\u30C8\u306E\u5408\u8A08 " },
+        { "CONNECTION_POOL_USAGE", "\u63A5\u7D9A\u30D7\u30FC\u30EB\u4F7F\u7528 " },
+        
+        
+            
+        { "MESSAGE_NO_EPS_INSTANCES", "(DIP\u30B5\u30FC\u30D0\u30FC\u30FB\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9\u306A\u3057)" },
+        { "MESSAGE_NO_INTG_PROFILES", "(\u7D71\u5408\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u304C\u69CB\u6210\u3055\u308C\u3066\u3044\u307E\u305B\u3093)" },
+        { "REPLICATION_QUEUE", "\u30EC\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AD\u30E5\u30FC" },
+        { "CHANGELOG_PURGE_QUEUE", "\u5909\u66F4\u30ED\u30B0\u30FB\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC" },
+        { "HIQ_CHANGELOGS", "HIQ\u5909\u66F4\u30ED\u30B0\u5408\u8A08" },
+        { "LOCAL_CHANGELOGS", "\u30ED\u30FC\u30AB\u30EB\u5909\u66F4\u30ED\u30B0\u5408\u8A08" },
+        { "NEW_CHANGELOGS", "\u65B0\u898F\u5909\u66F4\u30ED\u30B0\u5408\u8A08" },
+        { "RETRY_CHANGELOGS", "\u518D\u8A66\u884C\u5909\u66F4\u30ED\u30B0\u5408\u8A08" },
+        { "LOCAL_CHANGELOGS_IN_PURGE_QUEUE", "\u30ED\u30FC\u30AB\u30EB" },
+        { "REMOTE_CHANGELOGS_IN_PURGE_QUEUE", "\u30EA\u30E2\u30FC\u30C8" },
+        { "SIZE_OF_AUDIT_LOG_PURGE_QUEUE", "\u76E3\u67FB\u30ED\u30B0\u30FB\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC\u306E\u30B5\u30A4\u30BA" },
+        { "SIZE_OF_GENERAL_STATISTICS_PURGE_QUEUE", "\u4E00\u822C\u7D71\u8A08\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC\u306E\u30B5\u30A4\u30BA" },
+        { "SIZE_OF_HEALTH_STATISTICS_PURGE_QUEUE", "\u30D8\u30EB\u30B9\u7D71\u8A08\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC\u306E\u30B5\u30A4\u30BA" },
+        { "SIZE_OF_SECURITY_REFRESH_EVENTS_PURGE_QUEUE", "\u30BB\u30AD\u30E5\u30EA\u30C6\u30A3\u30FB\u30EA\u30D5\u30EC\u30C3\u30B7\u30E5\u30FB\u30A4\u30D9\u30F3\u30C8\u30FB\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC\u306E\u30B5\u30A4\u30BA" },
+        { "SIZE_OF_SYSTEM_RESOURCE_EVENTS_PURGE_QUEUE", "\u30B7\u30B9\u30C6\u30E0\u30FB\u30EA\u30BD\u30FC\u30B9\u30FB\u30A4\u30D9\u30F3\u30C8\u30FB\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC\u306E\u30B5\u30A4\u30BA" },
+        { "SIZE_OF_TOMBSTONE_PURGE_QUEUE", "\u30C4\u30FC\u30E0\u30B9\u30C8\u30F3\u30FB\u30D1\u30FC\u30B8\u30FB\u30AD\u30E5\u30FC\u306E\u30B5\u30A4\u30BA" },
+        { "OPERATION_BIND", "\u30D0\u30A4\u30F3\u30C9" },
+        { "OPERATION_ADD", "\u8FFD\u52A0" },
+        { "OPERATION_DELETE", "\u524A\u9664" },
+        { "OPERATION_MODIFY", "\u5909\u66F4" },
+        { "OPERATION_SEARCH", "\u691C\u7D22" },
+        { "OPERATION_COMPARE", "\u6BD4\u8F03" },
+        { "OP_FOR_MONITORED_USERS", "\u30E2\u30CB\u30BF\u30FC\u5BFE\u8C61\u30E6\u30FC\u30B6\u30FC\u306E\u5B8C\u4E86\u3057\u305F\u64CD\u4F5C" },
+        { "USER_ID", "\u30E6\u30FC\u30B6\u30FC\u30FB\u30A2\u30A4\u30C7\u30F3\u30C6\u30A3\u30C6\u30A3" },
+        { "SUCCEEDED", "\u6210\u529F" },
+        { "FAILED", "\u5931\u6557" },
+        { "ADD_USER", "\u30E6\u30FC\u30B6\u30FC\u306E\u8FFD\u52A0" },
+        
+        //tabs 
+        { "TABLE_ALERTS", "\u30A2\u30E9\u30FC\u30C8" },
+        { "TABLE_RELATEDALERTS", "\u95A2\u9023\u30A2\u30E9\u30FC\u30C8" },
+        { "TABLE_INSTANCES", "\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9" },
+        { "TABLE_SERVERS", "\u30B5\u30FC\u30D0\u30FC" },
+        { "TABLE_COMPONENTS", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8" },
+        { "TABLE_ADMINTASKS", "\u7BA1\u7406\u30BF\u30B9\u30AF" },
+        { "TABLE_STATISTICS", "\u30E6\u30FC\u30B6\u30FC\u7D71\u8A08" },
+        { "TABLE_PROFILES", "\u7D71\u5408\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB" },
+        { "TABLE_EPS_INSTANCES", "\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u7D71\u5408\u30D7\u30E9\u30C3\u30C8\u30D5\u30A9\u30FC\u30E0\u30FB\u30B5\u30FC\u30D0\u30FC\u30FB\u30A4\u30F3\u30B9\u30BF\u30F3\u30B9" },
+
+        { "HEADER_CONFIGURATION_SETS", "LDAP\u30B5\u30FC\u30D0\u30FC\u306E\u30B3\u30F3\u30D5\u30A3\u30AE\u30E5\u30EC\u30FC\u30B7\u30E7\u30F3\u30FB\u30BB\u30C3\u30C8" },
+        { "SET_NUMBER", "\u8A2D\u5B9A\u756A\u53f7" },
+        { "DEFAULT_PORT", "\u30C7\u30D5\u30A9\u30EB\u30C8\u30FB\u30DD\u30FC\u30C8" },
+        { "PORT_AVAILABLE", "\u4F7F\u7528\u53EF\u80FD\u306A\u30DD\u30FC\u30C8" },
+        { "SERVER_PROCESSES", "\u30B5\u30FC\u30D0\u30FC\u30FB\u30D7\u30ED\u30BB\u30B9" },
+        
+        { "CONFIG_SET_NUMBER", "\u30B3\u30F3\u30D5\u30A3\u30B0\u30BB\u30C3\u30C8\u756A\u53F7" },
+        { "NON_SSL_PORT", "\u975eSSL\u30DD\u30FC\u30C8" },
+        { "SSL_ENABLE", "SSL\u6709\u52B9" },
+        { "SSL_PORT", "SSL\u30DD\u30FC\u30C8" },
+        { "SSL_WALLET_URL", "SSL\u30A6\u30A9\u30EC\u30C3\u30C8URL" },
+        { "SSL_VERSION", "SSL\u30D0\u30FC\u30B8\u30E7\u30F3" },
+        { "SSL_AUTHENTICATION_TYPE", "SSL\u8A8D\u8A3C\u30BF\u30A4\u30D7" },
+        { "MAX_NUM_DB_CON", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u306E\u6700\u5927\u540C\u6642\u63A5\u7D9A\u6570" },
+        { "NUM_CHILD_PROCESS", "\u30B5\u30FC\u30D0\u30FC\u30FB\u30D7\u30ED\u30BB\u30B9\u6570" },
+        
+        { "ONLY_NON_SSL", "\u975eSSL\u306E\u307F" },
+        { "ONLY_SSL", "SSL\u306E\u307F" },
+        { "BOTH_SSL", "\u975eSSL\u304A\u3088\u3073SSL\u306E\u4E21\u65B9" },
+        { "NO_SSL_AUTH", "SSL\u8A8D\u8A3C\u306A\u3057" },
+        { "ONE_WAY_SSL_AUTH", "\u4E00\u65B9\u5411SSL\u8A8D\u8A3C" },
+        { "TWO_WAY_SSL_AUTH", "\u53CC\u65B9\u5411SSL\u8A8D\u8A3C" },
+        { "NO_DATA", "\u30C7\u30FC\u30BF\u306A\u3057" },
+        { "KEY", "\u30AD\u30FC" },
+        
+        { "START_JOB_RUNNING", "\u8D77\u52D5\u30B8\u30E7\u30D6\u304C\u5B9F\u884C\u3055\u308C\u3066\u3044\u307E\u3059\u3002\u30B8\u30E7\u30D6\u306E\u30B9\u30C6\u30FC\u30BF\u30B9\u3092\u78BA\u8A8D\u3059\u308B\u306B\u306F\u3001\u6B21\u306E\u30EA\u30F3\u30AF\u3092\u30AF\u30EA\u30C3\u30AF\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { "STOP_JOB_RUNNING", "\u505C\u6B62\u30B8\u30E7\u30D6\u304C\u5B9F\u884C\u3055\u308C\u3066\u3044\u307E\u3059\u3002\u30B8\u30E7\u30D6\u306E\u30B9\u30C6\u30FC\u30BF\u30B9\u3092\u78BA\u8A8D\u3059\u308B\u306B\u306F\u3001\u6B21\u306E\u30EA\u30F3\u30AF\u3092\u30AF\u30EA\u30C3\u30AF\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { "RESTART_JOB_RUNNING", "\u518D\u8D77\u52D5\u30B8\u30E7\u30D6\u304C\u5B9F\u884C\u3055\u308C\u3066\u3044\u307E\u3059\u3002\u30B8\u30E7\u30D6\u306E\u30B9\u30C6\u30FC\u30BF\u30B9\u3092\u78BA\u8A8D\u3059\u308B\u306B\u306F\u3001\u6B21\u306E\u30EA\u30F3\u30AF\u3092\u30AF\u30EA\u30C3\u30AF\u3057\u3066\u304F\u3060\u3055\u3044\u3002" },
+        { "COMPONENT_STARTING", "\u8D77\u52D5\u4E2D" },
+        { "COMPONENT_STOPPING", "\u505C\u6B62\u4E2D" },
+        { "COMPONENT_RESTARTING", "\u518D\u8D77\u52D5\u4E2D" },        
+        
+        { "PERF_CUMM_FAIL", "\u5931\u6557\u3057\u305F\u5909\u66F4(\u7D2F\u8A08)" },
+        { "PERF_CUMM_SYNCH", "\u540C\u671F\u5316\u3055\u308C\u305F\u5909\u66F4(\u7D2F\u8A08)" },
+        { "PERF_PROF_FAIL", "\u5931\u6557\u3057\u305F\u5909\u66F4(\u4E0A\u4F4D3\u3064\u306E\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB)" },
+        { "PERF_PROF_SYNCH", "\u540C\u671F\u5316\u3055\u308C\u305F\u5909\u66F4(\u4E0A\u4F4D3\u3064\u306E\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB)" },
+        
+        {"EPS_SERVICE_HOMEPAGE","\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u7D71\u5408\u30D7\u30E9\u30C3\u30C8\u30D5\u30A9\u30FC\u30E0\u30FB\u30B5\u30FC\u30D3\u30B9"},
+    };
+    
+
+}

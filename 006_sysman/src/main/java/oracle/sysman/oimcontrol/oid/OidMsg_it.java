@@ -1,0 +1,222 @@
+package oracle.sysman.oimcontrol.oid;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian resource bundle, found by ResourceBundle lookup through the "_it" suffix on the base
+ * name OidMsg. Any key that is not listed here falls back to the parent bundle along the locale
+ * chain. That is why each key must be spelled exactly as callers and the base bundle spell it: a
+ * misspelled key does not fail here, it just shows the fallback text or throws
+ * MissingResourceException when no bundle in the chain has it.
+ */
+public class OidMsg_it extends ListResourceBundle
+{
+
+  /**
+   * Each row is a {key, value} pair. Keys are Strings and values are display text.
+   * ListResourceBundle turns these rows into a map the first time a key is looked up, so edits to
+   * the array after that point are not seen. A null key or value makes that first load throw
+   * NullPointerException. If a key appears twice, the later row wins, because the rows go into a
+   * map one after another. Several keys here share the same Italian text on purpose, since they
+   * are used in different places. Long values are written as compile-time "+" joins and become one
+   * constant string with no line breaks.
+   */
+  static final Object[][] contents =
+    {
+      { "HEADER_GENERAL_INFO", "Informazioni generali" },
+      { "HEADER_SYSTEM_LOAD", "Carico del sistema" },
+      { "HEADER_CRITICAL_EVENTS", "Eventi critici" },
+      { "HEADER_SYSTEM_HEALTH", "Stato" },
+      { "HEADER_SECURITY_EVENTS", "Eventi di sicurezza e aggiornamento" },
+      { "HEADER_RESOURCE_EVENTS", "Eventi di risorse" },
+      { "HEADER_THREAD_STATS", "Statistiche di thread" },
+      { "HEADER_QUEUE_STATS", "Statistiche di coda" },
+      { "HEADER_CONNECTION_STATS", "Statistiche di connessione" },
+      { "HEADER_MEMORY_STATS", "Statistiche di memoria" },
+      { "LINK_SYSTEM_LOAD", "Carico del sistema del server" },
+      { "LINK_RESPONSE", "Risposta del server" },
+      { "LINK_RESOURCE_EVENTS", "Eventi di risorse del sistema" },
+      { "LINK_SECURITY_EVENTS", "Eventi di sicurezza e aggiornamento del sistema" },
+      { "LINK_GENERAL_STATISTICS", "Statistiche generali del server" },
+      { "LINK_THREAD_STATISTICS", "Statistiche di thread del server" },
+      { "LINK_QUEUE_STATISTICS", "Statistiche di coda del server" },
+      { "LINK_CONNECTION_STATISTICS", "Statistiche di connessione del server" },
+      { "LINK_MEMORY_STATISTICS", "Statistiche di memoria del server" },
+      { "LINK_JAAS_POLICY", "OJAAS (Java Security)" },
+      { "LABEL_CURRENT_STATUS", "Stato corrente" },
+      { "LABEL_HOST", "Host" },
+      { "LABEL_PORT", "Porta" },
+      { "LABEL_SID", "SID" },
+      { "LABEL_USERNAME", "Utente" },
+      { "LABEL_STATUS_CPU", "Uso CPU (%)" },
+      { "LABEL_STATUS_MEMORY", "Uso memoria (MB)" },
+      { "LABEL_STATUS_HEAP", "Uso heap (MB)" },
+      { "ICAP_REPLICATION_SERVER", "Replication Server" },
+      { "ICAP_DIRECTORY_INTEGRATION_SERVER", "Server di integrazione delle directory" },
+      { "CAP_OID_ICAP_REPLICATION_SERVER", "Replication Server OID" },
+      { "ICAP_ORACLE_ENTERPRISE_MANAGER", "Oracle Enterprise Manager" },
+      { "ICAP_NAME", "Nome" },
+      { "ICAP_TYPE", "Tipo" },
+      { "ICAP_STATUS", "Stato" },
+      { "ICAP_DATABASE", "Database" },
+      { "ICAP_UP_TIME", "Tempo di attività" },
+      { "CAP_CPU_ICAP_USAGE", "Uso CPU" },
+      { "ICAP_MEMORY_USAGE", "Uso memoria" },
+      { "TITLE_LDAP_INSTANCE", "Carico LDAP" },
+      { "TITLE_LDAP_ALL_INSTANCES_CHART", "Grafico di tutte le istanze LDAP" },
+      { "TITLE_LDAP_OPERATIONS", "Operazioni LDAP" },
+      { "TITLE_DIRECTORY_REPLICATION", "Istanze del Replication Server LDAP" },
+      { "TITLE_OID_CHART", "Operazioni LDAP" },
+      { "TITLE_SEC_EVENT_DETAILS", "Dettagli eventi di sicurezza" },
+      { "CHART_LDAP_SERVER_LOAD", "Operazioni LDAP completate" },
+      { "CHART_LDAP_RESPONSE", "Tempo medio di risposta operazioni LDAP (ms)"   },
+      { "CHART_LDAP_LOGON_SESSIONS", "Sessioni LDAP attive" },
+      { "CHART_LDAP_DB_USAGE", "Uso database LDAP" },
+      { "CHART_LDAP_LOGON_VOLUME", "Nuove sessioni LDAP" },
+      { "CHART_LDAP_OPERATIONS_DATA", "Operazioni LDAP completate" },
+      { "CHART_LDAP_DB_OPEN_SESSIONS", "Sessioni del database aperte" },
+      { "CHART_LDAP_DB_ACTIVE_SESSIONS", "Sessioni del database in uso" },
+      { "CHART_LDAP_OPERATION_LOGON", "Login" },
+      { "CHART_LDAP_OPERATION_ADD", "Aggiungi" },
+      { "CHART_LDAP_OPERATION_DELETE", "Elimina" },
+      { "CHART_LDAP_OPERATION_MODIFY", "Modifica" },
+      { "CHART_LDAP_OPERATION_SEARCH", "Cerca" },
+      { "CHART_LDAP_OPERATION_COMPARE", "Confronta" },
+      { "CHART_UNKNOWN", "Tipo di grafico sconosciuto" },
+      { "CHART_LABEL_LDAP_SERVER_LOAD", "numero di operazioni in corso" },
+      { "CHART_LABEL_LDAP_RESPONSE", "risposta (ms)" },
+      { "CHART_LABEL_LDAP_LOGON_SESSIONS", "numero di connessioni" },
+      { "CHART_LABEL_LDAP_LOGON_VOLUME", "numero di nuove connessioni" },
+      { "CHART_LABEL_LDAP_DB_OPEN_SESSIONS", "sessioni aperte" },
+      { "CHART_LABEL_LDAP_DB_ACTIVE_SESSIONS", "sessioni attive" },
+      { "CHART_LABEL_LDAP_OPERATION_LOGON", "login" },
+      { "CHART_LABEL_LDAP_OPERATION_ADD", "aggiungi" },
+      { "CHART_LABEL_LDAP_OPERATION_DELETE", "elimina"   },
+      { "CHART_LABEL_LDAP_OPERATION_MODIFY", "modifica"   },
+      { "CHART_LABEL_LDAP_OPERATION_SEARCH", "cerca"   },
+      { "CHART_LABEL_LDAP_OPERATION_COMPARE", "confronta"   },
+      { "LABEL_CPU_AND_MEMORY_USAGE", "Uso CPU e memoria" },
+      { "LABEL_CPU_USAGE", "Uso CPU" },
+      { "LABEL_MEMORY_USAGE", "Uso memoria" },
+      { "LABEL_ALERTS", "Alert" },
+      { "LABEL_CRITICAL", "Critico" },
+      { "LABEL_WARNING", "Avvertenza" },
+      { "LABEL_SECURITY_ALERTS", "Alert di sicurezza" },
+      { "LABEL_ALERTS_BY_TYPE", "Alert per tipo" },
+      { "LABEL_ALERTS_BY_INSTANCE_NUMBER", "Alert per numero di istanza" },
+      { "LABEL_SECURITY_ALERTS_BY_INSTANCE_NUMBER", "Alert per numero di istanza" },
+      { "LABEL_SELECT_AN_ALERT_TYPE", "Seleziona un tipo di alert e..." },
+      { "LABEL_VIEW_SELECTED", "Visualizza selezione" },
+      { "LABEL_SERVER_LOAD", "Carico del server" },
+      { "LABEL_RESPONSE_TIME", "Tempo di risposta" },
+      { "LABEL_USER_SESSIONS", "Sessioni utente" },
+      { "LABEL_USER_FLUX", "Flusso di utenti" },
+      { "LABEL_LDAP_SERVER_ALL_INSTANCES_CHART", "Grafico di tutte le istanze del server LDAP" },
+      { "LABEL_LDAP_SERVER_INSTANCES", "Istanze del server LDAP" },
+      { "LABEL_START_A_NEW_LDAP_SERVER_INSTANCE", "Avvia una nuova istanza del server LDAP" },
+      { "LABEL_SELECT_CONFIG_PORT", "Selezionare una configurazione e avviare una nuova "
+      + "istanza del server delle directory. Se la porta predefinita non è disponibile, "
+      + "immettere un numero di porta." },
+      { "LABEL_START", "Avvia" },
+      { "LABEL_GENERAL", "Generale" },
+      { "LABEL_CREATE_TIMESTAMP", "Indicatore orario creazione" },
+      { "LABEL_MODIFY_TIMESTAMP", "Indicatore orario modifica" },
+      { "LABEL_CREATORS_NAME", "Nome autore" },
+      { "LABEL_DB_USAGE", "Uso database" },
+      { "LABEL_SYS_GLANCE", "Panoramica del sistema" },
+      { "LABEL_VERSION", "Versione" },
+      { "LABEL_LDAP_DIAG", "Diagnostica LDAP" },
+      { "LABEL_HOST_DETAILS", "Dettagli host" },
+      { "LABEL_CPU_USAGE_PERC", "Uso CPU (%)" },
+      { "LABEL_MEM_USAGE", "Uso memoria (MB)" },
+      { "LABEL_CURRENT_CON_COUNT", "Conteggio connessioni correnti" },
+      { "LABEL_DIR_INT", "Integrazione directory" },
+      { "LABEL_ACTIVE", "Attivo" },
+      { "LABEL_INACTIVE", "Non attivo" },
+      { "LABEL_DIR_REP", "Replica delle directory" },
+      { "LABEL_SELECT_INS_AND", "Seleziona istanza e..." },
+      { "LABEL_LDAP_INS", "Istanze del server delle directory" },
+      { "LABEL_ADD_A_NEW_INS", "Avvia nuova istanza" },
+      { "LABEL_LDAP_ACTIVITY", "Attività LDAP" },
+      { "LABEL_VIEW_DETAILS", "Visualizza carico" },
+      { "LABEL_VIEW_OPS", "Visualizza operazioni" },
+      { "LABEL_PURGE_INSTANCE", "Cancella istanza/e arrestata/e" },
+      { "LABEL_CLEAR_METRICS", "Cancella tutte le metriche" },
+      { "LABEL_NO_LDAP_INS", "Nessuna istanza LDAP attualmente in esecuzione" },
+      { "LABEL_SELECT", "Seleziona" },
+      { "LABEL_EVENT_TYPE", "Tipo di evento" },
+      { "LABEL_FREQUENCY", "Frequenza" },
+      { "LABEL_SELECT_CHART", "Selezionare le caratteristiche di carico" },
+      { "LABEL_CONFIGURE", "Configura" },
+      { "LABEL_LDAP_REPOSITORY", "Repository" },
+      { "LABEL_LDAP_DIAGNOSTIC_COLLECTION_CONFIGURATION", "Configurazione della raccolta di "
+      + "diagnostica LDAP" },
+      { "LABEL_MAXIMUM_DATABASE_CONNECTIONS", "Numero massimo di connessioni al database" },
+      { "LABEL_SERVER_PROCESSES", "Processi server" },
+      { "LABEL_EVENT_NAME", "Nome evento" },
+      { "LABEL_EVENT_RESULT", "Risultato evento" },
+      { "LABEL_USER_DN", "DN utente" },
+      { "LABEL_EVENT_TIME", "Ora evento" },
+      { "LABEL_RESTART_LDAP_SERVER_INSTANCE", "Riavvia un'istanza del server LDAP" },
+      { "LABEL_INSTANCE_CONFIGURATION", "Configurazione istanza" },
+      { "LABEL_CONFIGURATION_SETTING", "Impostazione configurazione" },
+      { "LABEL_START_LDAP_COLLECTION_METRICS", "Avvia metriche della raccolta LDAP" },
+      { "LABEL_INTERVAL_IN_MINS", "Intervallo (in min)" },
+      { "LABEL_APPLY", "Applica" },
+      { "LABEL_PASSWORD", "Password" },
+      { "LABEL_LDAP_ADMINISTRATOR", "Amministratore LDAP" },
+      { "LABEL_STOP_LDAP_COLLECTION_METRICS", "Metriche raccolta LDAP" },
+      { "LABEL_LDAP_METRICS", "Metriche LDAP" },
+      { "LABEL_REVERT", "Ripristina" },
+      { "LABEL_CANCEL", "Annulla" },
+      { "LABEL_COLLECT_METRICS", "Raccogli metriche" },
+      { "LABEL_METRICS_COLLECTION", "Raccolta metriche" },
+      { "LABEL_INTERVAL_SECONDS", "Intervallo (minuti)" },
+      { "LABEL_REFRESH_DATA", "Aggiorna dati" },
+      { "LABEL_CLICK_CHART_FOR_DETAIL", "Fare clic sul grafico per visualizzare il dettaglio" },
+      { "LABEL_INSTANCE_CHART_0", "Tempo di risposta e operazioni LDAP" },
+      { "LABEL_INSTANCE_CHART_1", "Sessioni LDAP attive e nuove sessioni LDAP"   },
+      { "LABEL_INSTANCE_CHART_2", "Sessioni del database del repository LDAP" },
+      { "LABEL_RELATED_LINKS", "Collegamenti correlati" },
+      { "LABEL_SELECT_LDAP_OPERATION", "Selezionare un'operazione LDAP" },
+      { "LABEL_INSTANCE_NO", "N. di istanza" },
+      { "LABEL_PLEASE_SELECT_VALID_PORT", "Il numero di porta immesso non è corretto. Tornare indietro e immettere un numero di porta valido." },
+      { "LABEL_INVALID_CREDENTIALS", "Autenticazione presso il server OID non avvenuta. Tornare indietro e immettere la password di autenticazione corretta." },
+      { "LABEL_ERROR_MESSAGE", "Errore" },
+      { "LABEL_OK", "OK" }, 
+      { "ERR_START_OID_WHEN_REPOSITORY_DOWN", "Impossibile avviare il server OID. Avviare prima il repository." },
+      { "ERROR_RESTART_STOPPED_INSTANCE", "Impossibile riavviare le istanze server che non sono in esecuzione" },
+      { "TEXT_DASURL_SELF_SERVICE", "Oracle Internet Directory Self Service Console" },
+      { "TEXT_DASURL_DEPLOYMENT", "Deployment Delegation Console" },
+
+      { "VIRWLOAD_RESPONSE_VS_OPERATIONS", "Tempo di risposta e operazioni LDAP" },
+      { "VIRWLOAD_ACTIVE_SESSION_VS_NEW_SESSION", "Sessioni LDAP attive e nuove sessioni LDAP" },
+      { "VIRWLOAD_REPOSITORY_DB_SESSIONS", "Sessioni del database del repository LDAP" },
+
+      //Oracle Integration Server
+      { "ICAP_ORACLE_INTEGRATION_SERVER_HOST", "Host Oracle Integration Server" },
+      { "ICAP_OPERATION",                      "Operazione" },
+      { "ICAP_STATE",                          "Stato" },
+      { "ICAP_LAST_EXECUTION_TIME",            "Ora ultima esecuzione" },
+      { "ICAP_LAST_APPLIED_CHANGE_NUMBER",     "Numero ultima modifica applicata" },
+      { "ICAP_SCHEDULE_SECS",                  "Pianificazione (sec)" },
+      { "ICAP_EXECUTION_STATUS",               "Stato esecuzione" },
+      { "ICAP_EXECUTION_ERRORS",               "Errori di esecuzione" },
+      { "ICAP_DETAILS",                        "Dettagli" },
+      { "ICAP_LDAP_OPERATIONS_IN_PROGRESS",    "Operazioni LDAP in corso" },
+      { "ICAP_GO",                             "Vai" },
+
+      { "LABEL_PURGE_INSTANCE_OK", "L'istanza è stata cancellata." },
+      { "LABEL_PURGE_INSTANCE_ERROR", "Errore di cancellazione istanza." },
+      { "OID_SERVICE_HOMEPAGE", "Servizio Internet Directory" },
+
+     };
+
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle calls this once per
+   * bundle instance to build its lookup table, so the order of the rows only matters for duplicate
+   * keys.
+   */
+  public Object[][] getContents () { return contents; }
+
+}

@@ -1,0 +1,41 @@
+package oracle.sysman.bi.clone.model.service.profile.exception;
+
+/**
+ * Class denoting invalid profile component exception.
+ *
+ */
+public class InvalidProfileComponentException extends Exception
+{
+	private static final long serialVersionUID = -4292655180750204564L;
+
+	/**
+	 * @param message
+	 * @param cause
+	 */
+	public InvalidProfileComponentException(String message, Throwable cause)
+	{
+		super(message, cause);
+		// The cause must not be null; its stack trace is copied onto this exception.
+		setStackTrace(cause.getStackTrace());
+	}
+
+	/**
+	 * @param message
+	 */
+	public InvalidProfileComponentException(String message)
+	{
+		super(message);
+	}
+
+	/**
+	 * Return the string representing this exception.
+	 *
+	 * @return The error string.
+	 */
+	@Override
+	public String toString()
+	{
+		// Prints only the message, without the class name that Throwable.toString would add.
+		return this.getMessage();
+	}
+}

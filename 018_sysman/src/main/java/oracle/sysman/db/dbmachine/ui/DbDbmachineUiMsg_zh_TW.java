@@ -1,0 +1,370 @@
+package oracle.sysman.db.dbmachine.ui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) messages for the database machine UI. ResourceBundle.getBundle
+ * picks this class by its _zh_TW suffix when a caller asks for that locale. Any key not listed
+ * here is looked up in the parent bundle of the same base name, and MissingResourceException is
+ * thrown only when no bundle in the chain has it. Keys must match the base bundle exactly,
+ * including case and embedded spaces, as in "Occupied Slot" and "DBM Partition".
+ */
+public class DbDbmachineUiMsg_zh_TW extends ListResourceBundle
+{
+  /**
+   * This must stay public with no arguments, because ResourceBundle.getBundle creates the bundle
+   * by reflection through this constructor.
+   */
+  public DbDbmachineUiMsg_zh_TW() {
+  }
+
+  /**
+   * Returns the contents of this ResourceBundle.
+   */
+  @Override
+  protected Object[][] getContents()
+  {
+    // This returns the shared static array itself, not a copy. ListResourceBundle reads it once,
+    // on the first lookup, to fill its internal map, so later changes to the array are not seen by
+    // a bundle that is already loaded.
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+    { "DB_INSTANCE_PLACEMENT", "\u8cc7\u6599\u5eab\u57f7\u884c\u8655\u7406\u4f4d\u7f6e" },
+    { "DB_PLACEMENT", "\u8cc7\u6599\u5eab\u4f4d\u7f6e" },
+    { "DB_INSTANCE_PLACEMENT_DESC", "\u6b64\u5716\u986f\u793a\u8cc7\u6599\u5eab\u57f7\u884c\u8655\u7406\u5728\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u904b\u7b97\u7bc0\u9ede\u7684\u4f4d\u7f6e." },
+    { "DB_PLACEMENT_DESC", "\u6b64\u5716\u986f\u793a\u8cc7\u6599\u5eab\u5728\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u904b\u7b97\u7bc0\u9ede\u4e0a\u7684\u4f4d\u7f6e." },
+    { "CLUSTER_PLACEMENT", "\u53e2\u96c6\u4f4d\u7f6e" },
+    { "CLUSTER_PLACEMENT_DESC", "\u6b64\u5716\u986f\u793a Oracle Clusterware \u53e2\u96c6\u5728\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u904b\u7b97\u7bc0\u9ede\u4e0a\u7684\u4f4d\u7f6e." },
+
+    { "LAYOUT_METRIC_CPU", "CPU \u4f7f\u7528\u91cf" },
+    { "DB_CPU_UTILIZATION", "\u8cc7\u6599\u5eab CPU \u4f7f\u7528\u91cf" },
+    { "DB_MEM_UTILIZATION", "\u8cc7\u6599\u5eab\u8a18\u61b6\u9ad4\u4f7f\u7528\u91cf" },
+    { "LAYOUT_METRIC_CPU_DESC", "\u6b64\u5716\u986f\u793a\u5404\u7a2e\u8cc7\u6599\u5eab\u5728\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u904b\u7b97\u7bc0\u9ede\u4e0a\u7684 CPU \u4f7f\u7528\u91cf." },
+    { "LAYOUT_METRIC_DISKGROUP", "\u78c1\u789f\u7fa4\u7d44\u7a7a\u9593\u914d\u7f6e" },
+    { "LAYOUT_METRIC_DISKGROUP_DESC", "\u6b64\u5716\u986f\u793a\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u7684 Exadata \u55ae\u5143\u4e0a\u7684\u78c1\u789f\u7fa4\u7d44\u7a7a\u9593\u914d\u7f6e" },
+    { "LAYOUT_METRIC_IO", "\u8cc7\u6599\u5eab I/O \u4f7f\u7528\u91cf" },
+    { "LAYOUT_METRIC_IO_DESC", "\u6b64\u5716\u986f\u793a\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u7684 Exadata \u55ae\u5143\u4e0a\u7684\u8cc7\u6599\u5eab I/O \u4f7f\u7528\u91cf" },
+    { "RACK_NUM", "\u6a5f\u67b6\u6578\u76ee" },
+    { "INCIDENTS", "\u672a\u9810\u671f\u4e8b\u4ef6" },
+    { "HARDWARE_INCIDENTS", "\u786c\u9ad4\u672a\u9810\u671f\u4e8b\u4ef6" },
+    { "SOFTWARE_INCIDENTS", "\u8edf\u9ad4\u672a\u9810\u671f\u4e8b\u4ef6" },
+    { "RACKS", "\u6a5f\u67b6" },
+    { "RACK", "\u6a5f\u67b6" },
+    { "CDB_NAME", "CDB \u540d\u7a31" },
+    { "CLUSTER", "\u53e2\u96c6" },
+    { "ALL_DB", "\u6240\u6709\u8cc7\u6599\u5eab" },
+    { "ALL_CLUSTERS", "\u6240\u6709\u53e2\u96c6" },
+    { "COMPUTE_NODES", "\u904b\u7b97\u7bc0\u9ede" },
+    { "COMPUTE_NODE", "\u904b\u7b97\u7bc0\u9ede" },
+    { "PHY_DB_SERVERS", "\u5be6\u9ad4\u8cc7\u6599\u5eab\u4f3a\u670d\u5668" },
+    { "PHY_DB_SERVER", "\u5be6\u9ad4\u8cc7\u6599\u5eab\u4f3a\u670d\u5668" },
+    { "VIRTUAL_MACHINES", "\u865b\u64ec\u6a5f\u5668" },
+    { "VIRTUAL_PLATFORMS", "\u865b\u64ec\u5e73\u53f0" },
+    { "HOSTS", "\u4e3b\u6a5f" },
+    { "SERVERS", "\u786c\u9ad4\u4f3a\u670d\u5668" },
+    { "NET_SWITCHES", "\u7db2\u8def\u4ea4\u63db\u5668" },
+    { "EXADATA_CELLS", "Exadata \u55ae\u5143" },
+    { "EXADATA_STORAGE_SERVERS", "Exadata Storage Server" },
+    { "EXADATA_COMPUTE_NODES","Exadata \u904b\u7b97\u7bc0\u9ede" },
+    { "EXADATA_CELL", "Exadata \u55ae\u5143" },
+    { "ETHERNET_SWITCHES", "Ethernet \u4ea4\u63db\u5668" },
+    { "ETHERNET_SWITCH", "Ethernet \u4ea4\u63db\u5668" },
+    { "CISCO_ETHERNET_SWITCH", "Cisco Ethernet \u4ea4\u63db\u5668" },
+    { "IB_SWITCHES", "IB \u4ea4\u63db\u5668" },
+    { "PDUS", "PDU" },
+    { "IB_SWITCH", "IB \u4ea4\u63db\u5668" },
+    { "INFINIBAND_SWITCHES", "InfiniBand \u4ea4\u63db\u5668" },
+    { "INFINIBAND_SWITCH", "Infiniband \u4ea4\u63db\u5668" },
+    { "IB_NETWORK", "IB \u7db2\u8def" },
+    { "KVM_LONG", "\u9375\u76e4-\u8996\u8a0a-\u6ed1\u9f20" },
+    { "HEAD", "\u8868\u982d" },
+    { "OCCUPIED", "\u5df2\u4f54\u7528" },
+    { "Occupied Slot", "\u5df2\u4f54\u7528\u63d2\u69fd" },
+    { "RESOURCE_UTILIZATION",  "\u8cc7\u6e90\u4f7f\u7528\u91cf" },
+    { "MEMORY_UTILIZATION",  "\u8a18\u61b6\u9ad4\u4f7f\u7528\u91cf" },
+    { "CPU_UTILIZATION",  "CPU \u4f7f\u7528\u91cf" },
+    { "OVERVIEW", "\u7e3d\u89bd" },
+    { "DBM_SCHEMATIC", "\u8cc7\u6599\u5eab\u6a5f\u5668\u6982\u8981" },
+    { "AM_SCHEMATIC", "Recovery Appliance \u786c\u9ad4\u6982\u8981" },
+    { "LAST_COLLECTED_TS", "\u4e0a\u6b21\u6536\u96c6\u6642\u9593" },
+    { "HOME", "\u9996\u9801" },
+    { "COMPUTE_RESOURCES", "\u904b\u7b97\u8cc7\u6e90" },
+    { "STORAGE_RESOURCES", "\u5132\u5b58\u8cc7\u6e90" },
+    { "REPORT_RESOURCES", "Exadata \u5ea6\u91cf\u5100\u8868\u677f" },
+    { "COMPUTE_RESOURCE_TEXT", "\u60a8\u53ef\u4ee5\u4f7f\u7528\u300c\u904b\u7b97\u8cc7\u6e90\u5716\u5f62\u300d\u5c07\u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u904b\u7b97\u7bc0\u9ede\u4e0a\u7684\u8cc7\u6599\u5eab\u8cc7\u6e90\u4f7f\u7528\u60c5\u5f62\u8996\u89ba\u5316. \u8acb\u9078\u53d6\u300c\u5716\u5f62\u985e\u578b\u300d\u6aa2\u8996\u8cc7\u6599\u5eab\u548c\u53e2\u96c6\u7684\u914d\u7f6e\u65b9\u5f0f, \u4ee5\u53ca\u8a18\u61b6\u9ad4\u548c CPU \u8cc7\u6e90\u7684\u4f7f\u7528\u60c5\u5f62." },
+    { "STORAGE_RESOURCE_TEXT", "\u300c\u5132\u5b58\u8cc7\u6e90\u5716\u5f62\u300d\u986f\u793a\u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u55ae\u5143\u4e0a\u7684\u8cc7\u6599\u5eab\u57f7\u884c\u8655\u7406\u7684\u8cc7\u6e90\u4f7f\u7528\u60c5\u5f62. \u8acb\u9078\u53d6\u300c\u5716\u5f62\u985e\u578b\u300d\u6aa2\u8996\u6bcf\u500b\u55ae\u5143\u4e0a\u7684\u8cc7\u6599\u5eab IO \u5206\u914d\u60c5\u5f62, \u4ee5\u53ca\u6bcf\u500b\u78c1\u789f\u7fa4\u7d44\u7684\u7a7a\u9593\u914d\u7f6e\u60c5\u5f62." },
+    { "STORAGE_RESOURCE_IO_UTIL_TEXT", "\u300c\u5132\u5b58\u8cc7\u6e90\u5716\u5f62\u300d\u986f\u793a\u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u55ae\u5143\u4e0a\u7684\u8cc7\u6599\u5eab\u57f7\u884c\u8655\u7406\u7684\u8cc7\u6e90\u4f7f\u7528\u60c5\u5f62. \u8acb\u9078\u53d6\u300c\u5716\u5f62\u985e\u578b\u300d\u6aa2\u8996\u6bcf\u500b\u55ae\u5143\u4e0a\u7684\u8cc7\u6599\u5eab IO \u5206\u914d\u60c5\u5f62, \u4ee5\u53ca\u6bcf\u500b\u78c1\u789f\u7fa4\u7d44\u7684\u7a7a\u9593\u914d\u7f6e\u60c5\u5f62. \u8acb\u9078\u53d6\u7279\u5b9a\u300cCDB \u540d\u7a31\u300d\u6aa2\u8996\u7279\u5b9a\u300c\u5bb9\u5668\u8cc7\u6599\u5eab (CDB)\u300d\u4e2d\u57f7\u884c\u7684\u300c\u53ef\u63d2\u62d4\u8cc7\u6599\u5eab (PDB)\u300d\u8cc7\u8a0a (\u5982\u679c\u6709\u7684\u8a71)." },
+    { "TOPOLOGY", "\u62d3\u6a38" },
+    { "INVENTORY", "\u7522\u54c1\u76ee\u9304" },
+    { "METRIC_TYPE", "\u5ea6\u91cf\u985e\u578b" },
+    { "UTILIZATION", "\u4f7f\u7528\u91cf" },
+    { "DBMACHINE_TOPOLOGY_NAME", "\u8cc7\u6599\u5eab\u6a5f\u5668\u8edf\u9ad4\u62d3\u6a38" },
+    { "DBMACHINE_TOPOLOGY_DESC", "\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u8edf\u9ad4\u62d3\u6a38\u300d\u986f\u793a\u5176\u4e0a\u90e8\u7f72\u4e4b\u8edf\u9ad4\u5143\u4ef6\u7684\u62d3\u6a38." },
+    { "CONVERT_12C_TGTS", "\u8f49\u63db 12c \u6210\u54e1\u76ee\u6a19" },
+    { "CONVERT_12C_TGTS_TIP", "\u79d8\u8a23: \u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u4e0a\u7684 {0} \u500b\u76ee\u6a19\u5df2\u4f7f\u7528 12c \u76ee\u6a19\u985e\u578b\u76e3\u7763. \u82e5\u8981\u5c0d\u9019\u4e9b\u76ee\u6a19\u904b\u7528\u589e\u5f37\u7684\u76e3\u7763\u529f\u80fd, \u8acb\u5c07\u5b83\u5011\u8f49\u63db\u5230 13c \u76ee\u6a19\u985e\u578b."},
+    { "CONVERT", "\u8f49\u63db" },
+    { "SLOT", "\u63d2\u69fd" },
+    { "EMPTY", "\u7a7a\u767d" },
+    { "NOT_USED", "\u672a\u4f7f\u7528" },
+    { "NOT_AVAILABLE", "\u7121\u6cd5\u4f7f\u7528" },
+    { "FREE", "\u53ef\u7528" },
+    { "OTHER", "\u5176\u4ed6" },
+    { "NETWORK_THROUGHPUT", "\u7db2\u8def\u50b3\u8f38\u91cf" },
+    { "SEV_FATAL", "\u975e\u5e38\u56b4\u91cd" },
+    { "SEV_CRITICAL", "\u56b4\u91cd" },
+    { "SEV_WARNING", "\u8b66\u544a" },
+    { "SEV_ESCALATED", "\u5df2\u5448\u5831" },
+    { "TARGET_UP", "\u4f5c\u7528\u4e2d" },
+    { "TARGET_DOWN", "\u505c\u7528\u4e2d" },
+    { "EXADATA", "Exadata" },
+    { "AVAILABILITY_MACHINE", "Recovery Appliance \u786c\u9ad4" },
+    { "DATABASE_MACHINE", "\u8cc7\u6599\u5eab\u6a5f\u5668" },
+    { "DATABASE_MACHINES", "\u8cc7\u6599\u5eab\u6a5f\u5668" },
+    { "ORACLE_DATABASE_MACHINES", "Oracle Exadata Database Machine \u548c\u96f2\u7aef\u670d\u52d9" },
+    { "SEARCH", "\u641c\u5c0b" },
+    { "SIMPLE_SEARCH", "\u7c21\u55ae\u641c\u5c0b" },
+    { "ADV_SEARCH", "\u9032\u968e\u641c\u5c0b" },
+    { "ADV_SEARCH_DESC", "\u76ee\u6a19\u540d\u7a31\u4ee5\u5916\u7684\u6240\u6709\u6b04\u4f4d\u90fd\u5340\u5206\u5927\u5c0f\u5beb." },
+    { "SEARCH_DESC", "\u8f38\u5165\u8981\u641c\u5c0b\u7684\u76ee\u6a19\u540d\u7a31." },
+    { "SEARCH_TARGET_NAME", "\u641c\u5c0b\u76ee\u6a19\u540d\u7a31" },
+    { "TARGET_NAME", "\u76ee\u6a19\u540d\u7a31" },
+    { "REMOVE", "\u79fb\u9664" },
+    { "ADD", "\u65b0\u589e" },
+    { "FLEET_MAINTENANCE", "\u5feb\u901f\u7dad\u8b77" },
+    { "FLEET_MAINTENANCE_HUB", "\u5feb\u901f\u7dad\u8b77\u4e2d\u5fc3" },
+    { "STATUS", "\u72c0\u614b" },
+    { "ALL_DBM_TARGETS", "\u6240\u6709\u8cc7\u6599\u5eab\u6a5f\u5668\u76ee\u6a19" },
+    { "NOT_APPLICABLE", "\u4e0d\u9069\u7528" },
+    { "N_A", "N/A" },
+    { "N_A_LOWERCASE", "n/a" },
+    { "MEMBERS", "\u6210\u54e1" },
+    { "MORE", "\u5176\u4ed6" },
+    { "COMMA", "," },
+    { "MEMBER_STATUS_SUMMARY", "\u6210\u54e1\u72c0\u614b\u6458\u8981" },
+    { "COMMENT", "\u8a3b\u89e3" },
+    { "CONTACT", "\u806f\u7d61" },
+    { "COST_CENTER", "\u6210\u672c\u4e2d\u5fc3" },
+    { "DEPARTMENT", "\u90e8\u9580" },
+    { "LIFECYCLE_STATUS", "\u751f\u547d\u9031\u671f\u72c0\u614b" },
+    { "LIFE_OF_BUSINESS", "\u884c\u696d\u5225" },
+    { "LOCATION", "\u4f4d\u7f6e" },
+    { "TARGET_VERSION", "\u76ee\u6a19\u7248\u672c" },
+    { "UP_STATUS", "\u4f5c\u7528\u4e2d" },
+    { "DOWN_STATUS", "\u505c\u7528\u4e2d" },
+    { "BLACKOUT_STATUS", "\u4e2d\u65b7\u4e2d" },
+    { "UNKNOWN_STATUS", "\u4e0d\u660e" },
+    { "UNMANAGED_STATUS", "\u672a\u53d7\u7ba1\u7406" },
+    { "ERROR_STATUS", "\u7cfb\u7d71\u932f\u8aa4" },
+    { "AGENT_DOWN_STATUS", "\u4ee3\u7406\u7a0b\u5f0f\u505c\u7528\u4e2d" },
+    { "UNREACHABLE_STATUS", "\u7121\u6cd5\u9023\u7dda" },
+    { "STATUS_PENDING_STATUS", "\u64f1\u7f6e\u4e2d\u72c0\u614b" },
+    { "GRAPH_TYPE", "\u5716\u5f62\u985e\u578b" },
+    { "DATABASES", "\u8cc7\u6599\u5eab" },
+    { "EXCEPTION", "\u7570\u5e38\u72c0\u6cc1" },
+    { "DB_MEM_UTIL_ERR_MSG", "\u7121\u6cd5\u986f\u793a\u300c\u8cc7\u6599\u5eab\u8a18\u61b6\u9ad4\u4f7f\u7528\u91cf\u300d\u5716\u8868\u548c\u8868\u683c, \u56e0\u70ba\u5728\u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u4e0a\u57f7\u884c\u7684\u6240\u6709\u8cc7\u6599\u5eab\u76ee\u6a19\u5747\u5fc5\u9808\u7531 Oracle Database Plug-in \u7248\u672c 12.1.0.2 \u6216\u66f4\u65b0\u7248\u672c\u76e3\u7763." },
+    { "TABLE_VIEW", "\u8868\u683c\u6aa2\u8996" },
+    { "SCHEMATIC_VIEW", "\u6982\u8981\u6aa2\u8996" },
+    { "DBM_ADD_COMP_HINT", "\u6982\u8981\u5716\u8868\u4e2d\u672a\u986f\u793a\u4e0b\u5217\u5143\u4ef6: {0}." + " \u8acb\u6309\u4e00\u4e0b\u300c\u7de8\u8f2f\u300d\u6309\u9215, \u5c07\u5b83\u5011\u65b0\u589e\u5230\u60f3\u8981\u7684\u4f4d\u7f6e." },
+    { "DBM_DELETE_CONFIRM", "\u60a8\u9078\u64c7\u5c07 {0} (Oracle Exadata Database Machine) \u79fb\u9664." +
+                            " \u8981\u7e7c\u7e8c\u55ce?" },
+    { "DBM_DELETE_WARN", "\u5c07\u6703\u79fb\u9664\u6b64 Oracle Exadata Database Machine \u76ee\u6a19\u7684\u6240\u6709\u6210\u54e1\u76ee\u6a19, " +
+                         "\u5305\u62ec\u904b\u7b97\u7bc0\u9ede\u7684 Oracle Exadata Storage Grid\u3001Oracle Exadata Storage Server\u3001Oracle Infiniband \u7db2\u8def" +
+                         "\u3001Oracle Infiniband \u4ea4\u63db\u5668\u3001Oracle Exadata PDU\u3001Oracle Exadata KVM\u3001Oracle Exadata Cisco " +
+                         "\u4ea4\u63db\u5668\u4ee5\u53ca Oracle Exadata ILOM \u4f3a\u670d\u5668. \u8acb\u6ce8\u610f, \u5c07\u4e0d\u6703\u79fb\u9664\u904b\u7b97\u7bc0\u9ede\u7684\u4e3b\u6a5f" +
+                         "\u76ee\u6a19\u4ee5\u53ca\u540c\u6642\u70ba\u53e6\u4e00\u500b Oracle Exadata Database Machine \u76ee\u6a19\u4e4b\u6210\u54e1\u76ee\u6a19\u7684\u6240\u6709\u76ee\u6a19." },
+    { "DBM_DELETE_EXCEPTION", "\u522a\u9664 {0} \u56e0\u767c\u751f\u7570\u5e38\u72c0\u6cc1\u800c\u5931\u6557" },
+    { "DBM_DELETE", "\u522a\u9664\u8cc7\u6599\u5eab\u6a5f\u5668\u76ee\u6a19" },
+    { "DBM_DELETE_CHOICE", "\u6307\u5b9a\u8981\u5728 Oracle Exadata Database Machine \u7684" +
+                           "\u6210\u54e1\u76ee\u6a19\u4e0a\u63a1\u53d6\u7684\u52d5\u4f5c." },
+    { "DBM_DELETE_ALL", "\u79fb\u9664 Oracle Exadata Database Machine \u7684\u6240\u6709" +
+                        "\u6210\u54e1." },
+    { "DBM_DELETE_SYSTEM", "\u50c5\u79fb\u9664 Oracle Exadata Database Machine" +
+                           " \u7684\u7cfb\u7d71\u6210\u54e1. \u5176\u4ed6\u6210\u54e1\u76ee\u6a19\u4ecd" +
+                           "\u6703\u7e7c\u7e8c\u53d7\u5230\u76e3\u7763, \u800c\u4e14\u53ef\u8207\u5176\u4ed6" +
+                           " Oracle Exadata Database Machine \u95dc\u806f (\u5982\u6709\u9700\u8981)." },
+    { "DBM_DELETE_TIP","\u5c07\u4e0d\u6703\u79fb\u9664\u904b\u7b97\u7bc0\u9ede\u7684" +
+                       "\u4e3b\u6a5f\u76ee\u6a19\u8207\u540c\u6642\u4e5f\u662f\u5176\u4ed6\u0020\u004f\u0072\u0061\u0063" +
+                       "\u006c\u0065\u0020\u0045xadata Database Machine \u76ee\u6a19\u4e4b\u6210\u54e1\u76ee\u6a19" +
+                       "\u7684\u4efb\u4f55\u76ee\u6a19. \u4ee5\u4e0b\u662f\u7cfb\u7d71\u8207\u975e\u7cfb\u7d71\u76ee\u6a19\u7684\u6e05\u55ae:" },
+
+    { "SUCCESS", "\u6210\u529f" },
+    { "FAILURE", "\u5931\u6557" },
+    { "SYSTEM_TARGETS", "\u7cfb\u7d71\u76ee\u6a19:" },
+    { "NON_SYSTEM_TARGETS", "\u975e\u7cfb\u7d71\u76ee\u6a19:" },
+    { "SOFTWARE", "\u8edf\u9ad4" },
+    { "HARDWARE", "\u786c\u9ad4" },
+    { "TARGET_TYPE", "\u76ee\u6a19\u985e\u578b" },
+    { "SERVICE_TYPE", "\u670d\u52d9\u985e\u578b" },
+    { "DEPLOYMENT_TYPE", "\u90e8\u7f72\u985e\u578b" },
+    { "AVAIL_STATUS", "\u72c0\u614b" },
+    { "ERR_CRT_SOFTWARE_TREE", "\u767c\u751f\u672a\u9810\u671f\u7684\u932f\u8aa4, \u7121\u6cd5\u64f7\u53d6\u8cc7\u6599. " +
+                               "\u8acb\u67e5\u770b\u65e5\u8a8c\u77ad\u89e3\u8a73\u7d30\u8cc7\u8a0a." },
+    { "NON_UNIQUE_DBNAME", "\u7121\u6cd5\u57f7\u884c\u91cd\u5c0e, \u56e0\u70ba\u767c\u73fe\u4e00\u500b\u4ee5\u4e0a\u7684\u8cc7\u6599" +
+                           "\u5eab\u6709\u76f8\u540c\u7684\u300c\u8cc7\u6599\u5eab\u540d\u7a31\u300d." },
+    { "DB_INSTANCES", "\u57f7\u884c\u8655\u7406" },
+    { "PDBS", "\u53ef\u63d2\u62d4\u8cc7\u6599\u5eab" },
+    { "HOW_DB_SORTED", "\u8cc7\u6599\u5eab\u8981\u5982\u4f55\u6392\u5e8f?" },
+    { "DB_IOUTIL_SORT_HINT", "\u8cc7\u6599\u5eab\u6703\u6839\u64da\u6240\u9078\u6a5f\u67b6\u4e2d\u8de8\u8cc7\u6599\u5eab\u7bc0\u9ede\u7684\u5e73\u5747 I/O \u4f7f\u7528\u91cf\u4f86\u6392\u540d. \u5982\u679c\u662f\u5bb9\u5668\u8cc7\u6599\u5eab, \u5247\u6703\u805a\u7e3d\u5176\u4e2d\u6240\u6709\u53ef\u63d2\u62d4\u8cc7\u6599\u5eab\u7684 I/O \u4f7f\u7528\u91cf\u503c." },
+    { "DB_CPU_SORT_HINT", "\u8cc7\u6599\u5eab\u6703\u6839\u64da\u6240\u9078\u6a5f\u67b6\u4e2d\u8de8\u8cc7\u6599\u5eab\u7bc0\u9ede\u7684\u5e73\u5747 CPU \u4f7f\u7528\u91cf\u4f86\u6392\u540d. " },
+    { "DB_MEMORY_SORT_HINT", "\u8cc7\u6599\u5eab\u6703\u6839\u64da\u6240\u9078\u6a5f\u67b6\u4e2d\u8de8\u8cc7\u6599\u5eab\u7bc0\u9ede\u7684\u5e73\u5747\u8a18\u61b6\u9ad4\u4f7f\u7528\u91cf\u4f86\u6392\u540d. " },
+    { "GRAPH_VIEW", "\u5716\u8868\u6aa2\u8996" },
+    { "DB_NAME", "\u8cc7\u6599\u5eab\u540d\u7a31" },
+    { "CLUSTER_NAME", "\u53e2\u96c6\u540d\u7a31" },
+    { "HOST_NAME", "\u4e3b\u6a5f\u540d\u7a31" },
+    { "SERVER_NAME", "\u4f3a\u670d\u5668\u540d\u7a31" },
+    { "UTILIZATION_PERCENT", "\u4f7f\u7528\u91cf (%)" },
+    { "IO_UTILIZATION_PERCENT", "IO \u4f7f\u7528\u91cf (%)" },
+    { "DG_NAME", "\u78c1\u789f\u7fa4\u7d44\u540d\u7a31" },
+    { "ALLOCATION_PERCENT", "\u914d\u7f6e (%)" },
+    { "TOTAL_ROW_COUNT", "\u8cc7\u6599\u5217\u7e3d\u6578: {0}"},
+    { "USAGE", "\u4f7f\u7528\u72c0\u6cc1" },
+    { "COMPONENT_NAME", "\u5143\u4ef6\u540d\u7a31" },
+    { "COMPONENT_TYPE", "\u5143\u4ef6\u985e\u578b" },
+    { "SLOT_NUMBER", "\u63d2\u69fd\u7de8\u865f" },
+    { "TEMPERATURE_C", "\u6eab\u5ea6 (C)" },
+    { "MEMORY_UTILIZATION_PCT", "\u8a18\u61b6\u9ad4\u4f7f\u7528\u91cf (%)" },
+    { "CPU_UTILIZATION_PCT", "CPU \u4f7f\u7528\u91cf (%)" },
+    { "HOMEPAGE", "\u9996\u9801" },
+    { "LINK_TO_HOMEPAGE", "\u9996\u9801\u9023\u7d50" },
+    { "SELECT_RACK", "\u9078\u53d6\u6a5f\u67b6" },
+    { "SHOW_EMPTY_SLOTS", "\u986f\u793a\u7a7a\u7684\u63d2\u69fd" },
+    { "SAVE_CHANGES", "\u5132\u5b58\u8b8a\u66f4" },
+    { "UNALLOCATED", "\u672a\u914d\u7f6e" },
+    { "RACK_TYPE", "\u6a5f\u67b6\u985e\u578b" },
+    { "DISK_TYPE", "\u78c1\u789f\u985e\u578b" },
+    { "PERCENT_LDOM", "LDOM \u6240\u4f7f\u7528\u7684 CPU (%)" },
+    { "CN_RAC", "\u8cc7\u6599\u5eab\u6240\u4f7f\u7528\u7684\u904b\u7b97\u7bc0\u9ede" },
+    { "AVM", "Recovery Appliance" },
+    { "COMPONENT", "\u5143\u4ef6" },
+    { "COMPONENT_SIZE", "\u5927\u5c0f" },
+    { "TEMPERATURE", "\u6eab\u5ea6" },
+    { "LEGEND", "\u5716\u4f8b" },
+    { "HIDE_EMPTY_SLOTS", "\u96b1\u85cf\u7a7a\u7684\u63d2\u69fd" },
+    { "BLACKOUT", "\u4e2d\u65b7" },
+    { "DBM_GET_ERROR_MSG", "\u5f9e\u5f8c\u7aef\u64f7\u53d6\u8cc7\u6599\u6642\u767c\u751f\u932f\u8aa4." },
+    { "DBM_SEND_ERROR_MSG", "\u50b3\u9001\u8cc7\u6599\u81f3\u5f8c\u7aef\u6642\u767c\u751f\u932f\u8aa4." },
+    { "MOVE_ERROR_MSG", "\u5c07\u5143\u4ef6\u79fb\u81f3\u65b0\u4f4d\u7f6e\u6642\u767c\u751f\u932f\u8aa4." },
+    { "ADD_COMP_ERROR_MSG", "\u5c07\u5143\u4ef6\u65b0\u589e\u81f3 Exadata \u6a5f\u67b6\u6642\u767c\u751f\u932f\u8aa4." },
+    { "NETWORK_ERROR", "\u7db2\u8def\u932f\u8aa4" },
+    { "SWAP_ERROR", "\u4ea4\u63db\u932f\u8aa4" },
+    { "DELETE_ERROR", "\u522a\u9664\u932f\u8aa4" },
+    { "MOVE_ERROR", "\u79fb\u52d5\u932f\u8aa4" },
+    { "DBM_ERROR", "\u8cc7\u6599\u5eab\u6a5f\u5668\u932f\u8aa4" },
+    { "CONNECTION_ERROR", "\u9023\u7dda\u932f\u8aa4" },
+    { "LOAD_DATA_ERROR", "\u8f09\u5165\u8cc7\u6599\u6642\u767c\u751f\u932f\u8aa4" },
+    { "SLOTS_FULL_ERROR", "\u6240\u6709\u63d2\u69fd\u5747\u88ab\u4f54\u7528" },
+    { "SLOTS_FULL_ERROR_MSG", "\u8b66\u544a : \u6240\u9078\u985e\u578b\u7684\u5168\u90e8\u63d2\u69fd\u5747\u88ab\u4f54\u7528, " +
+                              "\u7121\u6cd5\u5c07\u6b64\u985e\u578b\u7684\u65b0\u5143\u4ef6\u65b0\u589e\u81f3\u300cExadata \u6a5f\u67b6\u300d." },
+    { "NEW_COMPS_ERROR", "\u6c92\u6709\u65b0\u5143\u4ef6" },
+    { "NEW_COMPS_ERROR_MSG", "\u6c92\u6709\u5176\u4ed6\u53ef\u7528\u7684\u65b0\u5143\u4ef6.\n\u8acb\u4f7f\u7528\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u5f15\u5c0e\u5f0f\u5c0b\u627e\u300d\u4f86\u5c0b\u627e\u65b0\u5143\u4ef6." },
+    { "NO_SCHEMATIC_INFO_ERROR", "\u672a\u986f\u793a\u8cc7\u6599\u5eab\u6a5f\u5668\u6982\u8981, \u56e0\u70ba\u6c92\u6709\u53ef\u7528\u7684\u6982\u8981" +
+                                 "\u8cc7\u8a0a. \u8acb\u53c3\u95b1 Oracle Enterprise Manager \"Oracle Exadata Database Machine Getting" +
+                                 " Started Guide\" \u4e2d\u7684 \"Troubleshooting the Exadata Plug-in\", \u4ee5\u77ad\u89e3\u8a73\u7d30\u8cc7\u8a0a." },
+    { "EDIT", "\u7de8\u8f2f" },
+    { "DONE", "\u5b8c\u6210" },
+    { "ADD_COMPONENT", "\u65b0\u589e\u5143\u4ef6" },
+    { "MOVE_COMPONENT", "\u79fb\u52d5\u5143\u4ef6" },
+    { "SWAP_COMPONENT", "\u4ea4\u63db\u5143\u4ef6" },
+    { "DELETE_COMPONENT", "\u522a\u9664\u5143\u4ef6" },
+    { "SWAP_MSG", "\u53ea\u80fd\u5728\u76f8\u4f3c\u7684\u300c\u5143\u4ef6\u985e\u578b\u300d\u4e4b\u9593\u9032\u884c\u4ea4\u63db." },
+    { "CANCEL", "\u53d6\u6d88" },
+    { "LOADING_NEW_COMPONENTS", "\u6b63\u5728\u8f09\u5165\u65b0\u5143\u4ef6..." },
+    { "COMPONENT_LOCATION", "\u5143\u4ef6\u4f4d\u7f6e (UNum)" },
+    { "AVAILABLE_LOCATION", "\u53ef\u7528\u7684\u4f4d\u7f6e (UNum)" },
+    { "OK", "\u78ba\u5b9a" },
+    { "MOVE_WARNING", "\u8b66\u544a: \u6c92\u6709\u53ef\u4f9b\u6240\u9078\u5143\u4ef6\u79fb\u52d5\u7684\u63d2\u69fd." },
+    { "SWAP_WARNING", "\u8b66\u544a: \u6c92\u6709\u53ef\u7528\u65bc\u4ea4\u63db\u7684\u63d2\u69fd." },
+    { "SOURCE_COMPONENT", "\u4f86\u6e90\u5143\u4ef6" },
+    { "DESTINATION_LOCATION", "\u76ee\u7684\u5730\u4f4d\u7f6e (UNum)" },
+    { "DESTINATION_COMPONENT", "\u76ee\u7684\u5730\u5143\u4ef6" },
+    { "DBM Partition", "DBM \u5206\u5272\u5340" },
+    { "MON_AGENTS", "\u76e3\u7763\u4ee3\u7406\u7a0b\u5f0f" },
+    { "MON_AGENTS_TEXT", "\u60a8\u53ef\u4ee5\u4f7f\u7528\u4e0b\u62c9\u5f0f\u65b9\u584a\u4e26\u6309\u4e00\u4e0b\u300c\u5132\u5b58\u8b8a\u66f4\u300d\u6309\u9215, \u65b0\u589e\u4e3b\u8981\u6216\u5099\u4efd\u4ee3\u7406\u7a0b\u5f0f (\u82e5\u4e0d\u5b58\u5728), "
+                                   + "\u6216\u8005\u8b8a\u66f4\u76ee\u6a19\u7684\u4e3b\u8981\u4ee3\u7406\u7a0b\u5f0f. \u6309\u4e00\u4e0b\u300c\u91cd\u8a2d\u300d\u6309\u9215\u5373\u53ef\u986f\u793a\u76ee\u524d\u7684\u8a2d\u5b9a\u503c." },
+    { "RESET", "\u91cd\u8a2d" },
+    { "MON_AGENT", "\u76e3\u7763\u4ee3\u7406\u7a0b\u5f0f" },
+    { "BACKUP_MON_AGENT", "\u5099\u4efd\u76e3\u7763\u4ee3\u7406\u7a0b\u5f0f" },
+    { "CELL_NAME", "\u55ae\u5143\u540d\u7a31" },
+    { "IB_SWITCH_NAME", "IB \u4ea4\u63db\u5668\u540d\u7a31" },
+    { "ETHERNET_SWITCH_NAME", "Ethernet \u4ea4\u63db\u5668\u540d\u7a31" },
+    { "KVM_NAME", "KVM \u540d\u7a31" },
+    { "PDU_NAME", "PDU \u540d\u7a31" },
+    { "ILOM_NAME", "ILOM \u540d\u7a31" },
+    { "NO_COMPONENT", "\u627e\u4e0d\u5230\u5143\u4ef6. " },
+    { "NO_PRIMARY_AGENT", "\u6c92\u6709\u4e3b\u8981\u4ee3\u7406\u7a0b\u5f0f" },
+    { "NO_BACKUP_AGENT", "\u6c92\u6709\u5099\u4efd\u4ee3\u7406\u7a0b\u5f0f" },
+    { "ERR_REMOVE", "\u4e0d\u53ef\u79fb\u9664\u4ee3\u7406\u7a0b\u5f0f." },
+    { "ERR_COMPLETED_INCORRECTLY", "\u5df2\u5b8c\u6210\u4ee3\u7406\u7a0b\u5f0f\u8b8a\u66f4\u4f46\u4e0d\u6b63\u78ba. \u8acb\u6aa2\u67e5\u60a8\u7684\u4ee3\u7406\u7a0b\u5f0f\u6307\u5b9a\u9805\u76ee\u77ad\u89e3\u932f\u8aa4." },
+    { "MON_AGENTS_SUCCESS", "\u5df2\u9806\u5229\u5132\u5b58\u5c0d\u76e3\u7763\u4ee3\u7406\u7a0b\u5f0f\u6240\u505a\u7684\u8b8a\u66f4." },
+    { "UNSUBSCRIBE_SNMP_CELL_IB_OPT", "\u53d6\u6d88\u8a02\u95b1\u6210\u54e1 Exadata Storage Server \u548c\u904b\u7b97\u7bc0\u9ede\u7684 SNMP \u8a02\u95b1" },
+    { "UNSUBSCRIBE_SNMP_CELL_OPT", "\u6307\u5b9a Exadata Storage Server Root \u4f7f\u7528\u8005\u8b49\u660e\u8cc7\u6599\u4ee5\u53d6\u6d88\u8a02\u95b1 SNMP \u8a02\u95b1" },
+    { "UNSUBSCRIBE_SNMP_IB_OPT", "\u6307\u5b9a Infiniband \u4ea4\u63db\u5668 Root \u4f7f\u7528\u8005\u8b49\u660e\u8cc7\u6599\u4ee5\u53d6\u6d88\u8a02\u95b1 SNMP \u8a02\u95b1" },
+    { "IBSWITCH_TARGET_DEL", "\u522a\u9664 Infiniband \u4ea4\u63db\u5668\u76ee\u6a19" },
+    { "REM_SNMP_SUB","\u53d6\u6d88\u8a02\u95b1 SNMP \u8a02\u95b1" },
+    { "CELL_ROOT_USERNAME", "\u300c\u55ae\u5143 Root \u8b49\u660e\u8cc7\u6599\u300d\u4f7f\u7528\u8005\u540d\u7a31\u61c9\u70ba \"root\"" },
+    { "IBSWITCH_ROOT_USERNAME", "\u300cInfiniband \u4ea4\u63db\u5668 Root \u8b49\u660e\u8cc7\u6599\u300d\u4f7f\u7528\u8005\u540d\u7a31\u61c9\u70ba \"root\"" },
+    { "ALL_TARGETS_SHARED_NO_SNMP_UNSUBSCRIPTION", "\u79d8\u8a23: \u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u4e2d Exadata Storage Server \u548c Infiniband \u4ea4\u63db\u5668\u7684 SNMP \u8a02\u95b1" +
+                                                   "\u5c07\u6703\u88ab\u4fdd\u7559, \u56e0\u70ba\u5b83\u5011\u8207\u5176\u4ed6\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u5171\u7528." },
+    { "ALL_CELLS_SHARED_NO_SNMP_UNSUBSCRIPTION", "\u79d8\u8a23: \u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u4e2d Exadata Storage Server \u7684 SNMP \u8a02\u95b1" +
+                                                 "\u5c07\u6703\u88ab\u4fdd\u7559, \u56e0\u70ba\u5b83\u5011\u8207\u5176\u4ed6\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u5171\u7528." },
+    { "ALL_IBSWITCHES_SHARED_NO_SNMP_UNSUBSCRIPTION", " \u79d8\u8a23: \u6b64\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u4e2d Infiniband \u4ea4\u63db\u5668\u7684 SNMP \u8a02\u95b1" +
+                                                      "\u5c07\u6703\u88ab\u4fdd\u7559, \u56e0\u70ba\u5b83\u5011\u8207\u5176\u4ed6\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u5171\u7528." },
+    { "FEW_CELLS_SHARED_SNMP_SUBSCRIPTION_RETAINED", "\u4e0b\u5217 Exadata Storage Server \u7684 SNMP \u8a02\u95b1" +
+                                                     "\u5c07\u6703\u88ab\u4fdd\u7559, \u56e0\u70ba\u5b83\u5011\u8207\u5176\u4ed6\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u5171\u7528. " },
+    { "FEW_IBSWITCHES_SHARED_SNMP_SUBSCRIPTION_RETAINED", "\u4e0b\u5217 Infiniband \u4ea4\u63db\u5668\u7684 SNMP \u8a02\u95b1" +
+                                                          "\u5c07\u6703\u88ab\u4fdd\u7559, \u56e0\u70ba\u5b83\u5011\u8207\u5176\u4ed6\u300c\u8cc7\u6599\u5eab\u6a5f\u5668\u300d\u5171\u7528." },
+    { "SHARED_EXADATA_STORAGE_SERVERS", "\u5171\u7528\u7684 Exadata Storage Server" },
+    { "SHARED_IBSWITCHES", "\u5171\u7528\u7684 Infiniband \u4ea4\u63db\u5668" },
+    { "SELECTED_IBSWITCHES", "\u9078\u53d6\u7684 Infiniband \u4ea4\u63db\u5668" },
+    { "ALL_IBSWITCHES", "\u6240\u6709 Infiniband \u4ea4\u63db\u5668" },
+    { "IBSWITCH_CREDS", "Infiniband \u4ea4\u63db\u5668\u8b49\u660e\u8cc7\u6599" },
+    { "REQUIRED_NOT_SET", "\u672a\u8a2d\u5b9a\u5fc5\u8981\u503c" },
+    { "AGENT_CREDENTIALS", "\u4ee3\u7406\u7a0b\u5f0f\u8b49\u660e\u8cc7\u6599" },
+    { "CELL_ROOT_CREDS_INST", " \u8acb\u63d0\u4f9b Oracle Exadata Storage Server \u7684 root" +
+                              " \u8b49\u660e\u8cc7\u6599. " },
+    { "CELL_EXACLI_CREDS_INST", "\u8acb\u63d0\u4f9b Oracle Exadata Storage Server \u7684" +
+                                "\u4ee3\u7406\u7a0b\u5f0f\u8b49\u660e\u8cc7\u6599\u548c ExaCLI \u8b49\u660e\u8cc7\u6599." },
+    { "IBSWITCH_ROOT_CREDS_INST", " \u8acb\u63d0\u4f9b\u300cInfiniband \u4ea4\u63db\u5668\u300d\u7684 root \u8b49\u660e\u8cc7\u6599." },
+    { "SERVER_ROOT_CREDS_INST", " \u8acb\u63d0\u4f9b Oracle Exadata \u904b\u7b97\u7bc0\u9ede\u7684 root \u8b49\u660e\u8cc7\u6599." },
+    /* No credentials are available */
+    { "CREDS_NOT_AVAIL", "\u6c92\u6709\u8b49\u660e\u8cc7\u6599\u53ef\u7528" },
+    /* username in credential must be root */
+    { "CRED_USERNAME_ROOT", "\u8b49\u660e\u8cc7\u6599\u4f7f\u7528\u8005\u540d\u7a31\u5fc5\u9808\u662f root" },
+    /* Dashboard job related strings */
+    { "DASHBOARD_JOBTYPE", "\u8cc7\u6599\u5eab\u6a5f\u5668\u670d\u52d9\u5100\u8868\u677f" },
+    { "DASHBOARD_OP_LABEL", "\u4f5c\u696d" },
+    { "DASHBOARD_OP_STEP", "\u57f7\u884c\u5100\u8868\u677f\u4f5c\u696d" },
+    { "DASHBOARD_OP_HINT", "\u8acb\u9078\u53d6\u8981\u57f7\u884c\u7684\u5100\u8868\u677f\u4f5c\u696d" },
+    { "DASHBOARD_CREATE", "\u5efa\u7acb\u670d\u52d9\u5100\u8868\u677f" },
+    { "DASHBOARD_UPDATE", "\u66f4\u65b0\u670d\u52d9\u5100\u8868\u677f" },
+    { "DASHBOARD_CLEANUP", "\u6e05\u9664\u670d\u52d9\u5100\u8868\u677f" },
+    // AWR collection message
+    { "AWR_COLLECT_ENABLED", "\u5206\u6790\u8cc7\u6599\u6536\u96c6" },
+    { "ENABLED", "\u5df2\u555f\u7528, \u6309\u4e00\u4e0b\u5373\u53ef\u6aa2\u8996 AWR \u5100\u8868\u677f" },
+    { "NOT_ENABLED", "\u672a\u555f\u7528, \u6309\u4e00\u4e0b\u5373\u53ef\u6aa2\u8996 AWR \u5100\u8868\u677f" },
+    { "UNKNOWN", "\u672a\u8a2d\u5b9a AWR, \u6309\u4e00\u4e0b\u5373\u53ef\u6aa2\u8996 AWR \u5100\u8868\u677f" },
+
+    // Exa mode
+    { "EXACC", "\u5ba2\u6236\u79c1\u6709\u96f2" },
+    { "EXACS", "Oracle Cloud Infrastructure" },
+    { "ON_PREMISES", "\u5167\u90e8\u90e8\u7f72" },
+
+    { "ENGINEERED_SYSTEMS", "\u5de5\u7a0b\u7cfb\u7d71" },
+    { "EXADATA_INFRASTRUCTURE", "Exadata \u57fa\u790e\u67b6\u69cb" },
+
+    // No longer used
+    { "KVM", "\u4e0d\u518d\u4f7f\u7528" },
+    { "PDU", "\u4e0d\u518d\u4f7f\u7528" },
+    { "ILOM", "\u4e0d\u518d\u4f7f\u7528" },
+    { "ZFS", "\u4e0d\u518d\u4f7f\u7528" },
+    {"EXASCALE_HOME_TITLE","Oracle Exadata Exascale"},
+    { "EXASCALE_FEATURE_NOT_ENABLED", "\u6b64\u529f\u80fd\u672a\u555f\u7528." },
+
+    { "EXADATA_IORM_ADVISOR", "I/O \u8cc7\u6e90\u7ba1\u7406\u5efa\u8b70\u7a0b\u5f0f" },
+    { "DB_IMPACT_ADVISOR", "\u8cc7\u6599\u5eab\u5f71\u97ff\u5efa\u8b70\u7a0b\u5f0f" },
+    { "EXADATA_AHF_INSTALL", "Autonomous Health Framework" }
+  };
+}

@@ -1,0 +1,27 @@
+package oracle.sysman.db.exadata;
+
+/**
+ * German REST key credential labels. This class has no superclass, so the pairs are reached only
+ * through getContents.
+ */
+public class oracle_exascaleMsg_de
+{
+  /**
+   * Each row is a {key, value} pair. Keys must match the other exascale locale classes.
+   */
+  static final Object[][] contents = {
+    { "ES_REST_KEY_CREDS_TYPE",
+      "REST-Schl\u00fcsselzugangsdaten" },
+    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+      "Benutzername" },
+    { "ES_REST_KEY_CREDS_TYPE_USERNAME_DESC",
+      "Private Key" }
+  };
+
+  /**
+   * Returns the shared static array itself, so any caller change is seen everywhere.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

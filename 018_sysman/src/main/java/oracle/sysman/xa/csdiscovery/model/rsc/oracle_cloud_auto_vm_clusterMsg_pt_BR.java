@@ -1,0 +1,167 @@
+package oracle.sysman.xa.csdiscovery.model.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle for the Autonomous Exadata VM cluster target.
+ * ResourceBundle.getBundle finds it by the base name plus the "_pt_BR" suffix, so renaming the
+ * class or package detaches it from its base bundle. A key missing here is looked up in the less
+ * specific parent bundles, so the keys should match the base bundle's keys exactly.
+ */
+public class oracle_cloud_auto_vm_clusterMsg_pt_BR extends ListResourceBundle
+{
+	/**
+	 * Each row is a {key, value} pair. Keys must be non-null Strings and values non-null, or
+	 * ListResourceBundle throws NullPointerException when it builds its lookup table. If a key
+	 * appears twice, the later row silently replaces the earlier one. Row order has no effect on
+	 * lookup. Texts holding "{0}" are filled in with a target name by the caller, so translations
+	 * must keep that placeholder.
+	 */
+	static final Object[][] contents = {
+	    {"oracle_cloud_auto_vm_cluster", "Cluster de VM do Autonomous Exadata"},
+	    {"oracle_cloud_auto_vmcluster_response", "Resposta"},
+	    {"oracle_cloud_auto_vmcluster_response_desc", "A disponibilidade do Cluster de VMs Autônomas conforme determinada pelo Oracle Cloud Infrastructure."},
+	    {"oracle_cloud_auto_vmcluster_response_status", "Status"},
+	    {"oracle_cloud_auto_vmcluster_status_desc", "O status do serviço reportado pelo Oracle Cloud Infrastructure, com 1 sendo AVAILABLE."},
+	    {"oracle_cloud_auto_vmcluster_resp_lfstatus", "Estado do ciclo de vida"},
+	    {"oracle_cloud_auto_vmcluster_resp_lfstatus_desc", "Estado do Ciclo de Vida do Cluster de VMs Autônomas."},
+	    {"oracle_cloud_auto_vmcluster_response_status_clear", "O Cluster de VMs Autônomas do Exadata {0} está ativo."},
+	    {"oracle_cloud_auto_vmcluster_response_status_down", "O Cluster de VMs Autônomas do Exadata {0} está inativo."},
+	    {"oracle_cloud_auto_vmcluster_dispname", "Nome para Exibição"},
+	    {"oracle_cloud_auto_vmcluster_networkid", "OCID da Rede de Clusters de VMs"},
+	    {"oracle_cloud_auto_vmcluster_targetocid", "OCID do Cluster de VMs Autônomas"},
+	    {"oracle_cloud_auto_vmcluster_type", "Tipo do Cluster de VMs Autônomas"},
+	    {"oracle_cloud_auto_vmcluster_db_service_url", "URL do Serviço de Banco de Dados do Oracle Cloud Infrastructure"},
+	    {"oracle_cloud_auto_vmcluster_exainfraid", "OCID do Exadata Infrastructure"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg", "Configuração Básica"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_desc", "Detalhes da configuração básica do cluster de VMs Autônomas."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_cpucores", "Núcleos da CPU Ativados"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_cpucores_desc", "O número de núcleos de CPU ativados."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_ocpucores", "Núcleos de OCPU Ativados"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_ocpucores_desc", "O número de núcleos de OCPU ativados."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_cpucores_pernode", "Contagem de Núcleos de CPU por nó"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_cpucores_pernode_desc", "O número de núcleos de CPU ativados por nó."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_nodecnt", "Número de servidores de banco de dados"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_nodecnt_desc", "O número de servidores de banco de dados no cluster de VMs Autônomas."},
+	    {"oracle_cloud_vmcluster_basiccfg_cpucores_avail", "Núcleos de CPU disponíveis"},
+	    {"oracle_cloud_vmcluster_basiccfg_cpucores_avail_desc", "O número de núcleos de CPU disponíveis."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_reccpu", "CPU Recuperável"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_reccpu_desc", "Núcleos de CPU disponíveis para ACD, mesmo após a redução do ADB."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_lm", "Modelo de Licença"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_lm_desc", "O modelo de licença da Oracle que se aplica ao cluster de VMs."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_am", "Memória Alocada (GB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_am_desc", "A memória alocada para o cluster de VMs em GB."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_mem_pernode", "Memória Ativada por OCPU (GB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_mem_pernode_desc", "A quantidade de memória em GB ativada por cada núcleo de OCPU."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_asgb", "Grupo de Discos DATA alocado (GB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_astb", "Grupo de Discos DATA alocado (TB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_astb_desc", "Tamanho, em terabytes, do Grupo de Discos DATA alocado para o cluster de VMs."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_alautostr", "Tamanho do grupo de Discos DATA do Autonomous Database alocado (TB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_alautostr_desc", "O tamanho do grupo de discos DATA alocado para os Autonomous Databases, em TB."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avdatastr", "Tamanho do grupo de Discos DATA disponível (TB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avdatastr_desc", "O tamanho do grupo de discos DATA disponível, em TB."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avautostr", "Tamanho do grupo de Discos DATA do Autonomous Database disponível (TB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avautostr_desc", "O tamanho do grupo de discos DATA disponível para os bancos de dados autônomos, em TB."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_als", "Armazenamento de Nó Local Alocado (GB)"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_als_desc", "O armazenamento de nó local alocado para o cluster de VMs, em GB."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avcdb", "Autonomous Container Databases disponíveis"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avcdb_desc", "O número de Autonomous Container Databases que podem ser criados com o armazenamento local disponível no momento"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_totcdb", "Total de Autonomous Container Databases"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_totcdb_desc", "O número de Autonomous Container Databases que podem ser criados."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_tc", "Horário de Criação"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_tc_desc", "A data e o horário de criação do cluster de VMs."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_tz", "Fuso Horário"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_tz_desc", "O fuso horário do cluster de VMs autônomas."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_lbe", "Backup Local Está Ativado"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_lbe_desc", "Se verdadeiro, o backup do banco de dados no armazenamento local do Exadata estará configurado."},
+	    {"oracle_cloud_auto_vmcluster_nwconfig", "Redes de Clusters de VMs"},
+	    {"oracle_cloud_auto_vmcluster_nwconfig_desc", "Informações da rede de clusters de VMs."},
+	    {"oracle_cloud_auto_vmcluster_nw_id", "ID de Rede"},
+	    {"oracle_cloud_auto_vmcluster_nw_id_desc", "O OCID da rede de clusters de VMs."},
+	    {"oracle_cloud_auto_vmcluster_nw_dispname", "Nome para Exibição"},
+	    {"oracle_cloud_auto_vmcluster_nw_dispname_desc", "O nome da rede de clusters de VMs. Esse nome não precisa ser exclusivo."},
+	    {"oracle_cloud_auto_vmcluster_nw_lifecycle_state", "Estado do ciclo de vida"},
+	    {"oracle_cloud_auto_vmcluster_nw_lf_state_desc", "O estado atual da rede de clusters de VMs."},
+	    {"oracle_cloud_auto_vmcluster_nw_lifecycle_det", "Detalhes do Estado do Ciclo de Vida"},
+	    {"oracle_cloud_auto_vmcluster_nw_lf_det_desc", "Informações adicionais sobre o estado do ciclo de vida atual"},
+	    {"oracle_cloud_auto_vmcluster_nw_timec", "Horário de Criação"},
+	    {"oracle_cloud_auto_vmcluster_nw_timec_desc", "A data e o horário de criação da rede de clusters de VMs."},
+	    {"oracle_cloud_auto_vmcluster_nwhosts", "Hosts de Redes de Clusters de VMs"},
+	    {"oracle_cloud_auto_vmcluster_nwhosts_desc", "Informações do host da rede de clusters de VMs."},
+	    {"oracle_cloud_auto_vmcluster_nw_host", "Nome do Host da Máquina Virtual"},
+	    {"oracle_cloud_auto_vmcluster_nw_host_desc", "Nome totalmente qualificado do host da máquina virtual."},
+	    {"oracle_cloud_auto_vmcluster_nw_hostip", "Endereço IP"},
+	    {"oracle_cloud_auto_vmcluster_nw_hostip_desc", "Endereço IP da máquina virtual."},
+	    {"oracle_cloud_auto_vmcluster_cdb_dispname_desc", "O nome fornecido pelo usuário para o Autonomous Container Database."},
+	    {"oracle_cloud_auto_vmcluster_adb_lcs_desc", "O estado atual do Autonomous Database."},
+	    {"oracle_cloud_auto_vmcluster_adbin", "Tipo de Infraestrutura"},
+	    {"oracle_cloud_auto_vmcluster_cdb_dispname", "Nome para Exibição"},
+	    {"oracle_cloud_auto_vmcluster_cdb_role", "A atribuição do Autonomous Container Database"},
+	    {"oracle_cloud_auto_vmcluster_adb_tc", "Horário de Criação"},
+	    {"oracle_cloud_auto_vmcluster_adbv_desc", "Versão do Autonomous Database."},
+	    {"oracle_cloud_auto_vmcluster_cdb_svcag_desc", "O tipo de contrato do nível de serviço do banco de dados contêiner."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_asgb_desc", "Armazenamento de grupo de discos DATA alocado em GB."},
+	    {"oracle_cloud_auto_vmcluster_adb_lfdt_desc", "Informações adicionais sobre o estado do ciclo de vida atual"},
+	    {"oracle_cloud_auto_vmcluster_adb_lcs", "Estado do ciclo de vida"},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_mem_desc", "A quantidade de memória (GB) ativada por núcleo de OCPU."},
+	    {"oracle_cloud_auto_vmcluster_cdb_lfdt_desc", "Informações adicionais sobre o estado do ciclo de vida atual"},
+	    {"oracle_cloud_auto_vmcluster_cdbun_desc", "Nome exclusivo do banco de dados."},
+	    {"oracle_cloud_auto_vmcluster_cdb_lcs", "Estado do ciclo de vida"},
+	    {"oracle_cloud_auto_vmcluster_cdb_role_desc", "A atribuição do Autonomous Container Database ativado para o Autonomous Data Guard."},
+	    {"oracle_cloud_auto_vmcluster_cdb_ocid", "OCID do Autonomous Container Database"},
+	    {"oracle_cloud_auto_vmcluster_adbdisp", "Nome para Exibição do Autonomous Database"},
+	    {"oracle_cloud_auto_vmcluster_cdb_rcpu", "CPUs Recuperáveis"},
+	    {"oracle_cloud_auto_vmcluster_adb_ocid", "OCID do Autonomous Database"},
+	    {"oracle_cloud_auto_vmcluster_adb_lfdt", "Detalhes do Ciclo de Vida"},
+	    {"oracle_cloud_auto_vmcluster_adbin_desc", "O tipo de infraestrutura ao qual este recurso pertence."},
+	    {"oci_cloud_auto_vmcluster_cdb_tc", "Horário de Criação"},
+	    {"oracle_cloud_auto_vmcluster_infra_desc", "O tipo de infraestrutura ao qual este recurso pertence."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_mem", "Memória Ativada por OCPU (GB)"},
+	    {"oracle_exainfra_infra_type", "Tipo de Infraestrutura"},
+	    {"oracle_cloud_auto_vmcluster_cdb_totalcpus", "Total de Núcleos da CPU"},
+	    {"oracle_cloud_auto_vmcluster_cdbv_desc", "A versão do banco de dados Oracle."},
+	    {"oracle_cloud_auto_vmcluster_cdb_totalcpus_desc", "O número de núcleos de CPU alocados para o cluster de VMs Autônomas."},
+	    {"oracle_cloud_auto_vmcluster_adbn_desc", "Nome do Autonomous Database."},
+	    {"oracle_cloud_vmcluster_deploy_type", "Tipo de Implantação"},
+	    {"oracle_cloud_auto_vmcluster_cdbcfg_desc", "Autonomous Container Databases no Cluster de VMs."},
+	    {"oracle_cloud_auto_vmcluster_adbw_desc", "Tipo de carga de trabalho do Autonomous Database."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_totdb_desc", "Número total de Autonomous Container Databases que podem ser criados."},
+	    {"oracle_cloud_auto_vmcluster_adb_lm_desc", "O modelo de licença da Oracle que se aplica ao Autonomous Database."},
+	    {"oracle_cloud_auto_vmcluster_cdb_provcpus_desc", "Soma de OCPUs disponíveis no Cluster de VMs Autônomas + Soma de OCPUs recuperáveis \u200b\u200bdisponíveis para o Autonomous Container Database."},
+	    {"oracle_cloud_auto_vmcluster_adb_tc_desc", "A data e a hora em que o Autonomous Database foi criado."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avail_cpucores", "Núcleos da CPU Ativados"},
+	    {"oracle_cloud_auto_vmcluster_adb_lm", "Modelo de Licença"},
+	    {"oracle_cloud_auto_vmcluster_cdb_lfdt", "Detalhes do Ciclo de Vida"},
+	    {"oci_cloud_auto_vmcluster_cdb_tc_desc", "A data e a hora em que o Autonomous Container Database foi criado."},
+	    {"oracle_cloud_auto_vmcluster_basiccfg_avail_cpucores_desc", "O número de núcleos de CPU ativados."},
+	    {"oracle_cloud_auto_vmcluster_adb_ocid_desc", "O OCID do Autonomous Database."},
+	    {"oracle_cloud_auto_vmcluster_cdbv", "Versão do Banco de Dados"},
+	    {"oracle_cloud_auto_vmcluster_cdb_ocid_desc", "O OCID do Autonomous Container Database."},
+	    {"oracle_cloud_auto_vmcluster_adbcfg", "Autonomous Databases"},
+	    {"oracle_cloud_auto_vmcluster_cdb_avd_desc", "Domínio de disponibilidade do Autonomous Container Database."},
+	    {"oracle_cloud_auto_vmcluster_adbcfg_desc", "Autonomous Databases no Cluster de VMs."},
+	    {"oracle_cloud_auto_vmcluster_cdb_avd", "Domínio de Disponibilidade"},
+	    {"oracle_cloud_auto_vmcluster_adbdisp_desc", "O nome para exibição do Autonomous Database."},
+	    {"oracle_cloud_auto_vmcluster_cdbcfg", "Autonomous Container Databases"},
+	    {"oracle_cloud_auto_vmcluster_cdb_lcs_desc", "O estado atual do Autonomous Container Database."},
+	    {"oracle_cloud_auto_vmcluster_cdb_svcag", "O tipo de contrato do nível de serviço"},
+	    {"oracle_cloud_auto_vmcluster_adbw", "Tipo de carga de trabalho do Autonomous Database"},
+	    {"oracle_cloud_auto_vmcluster_adbv", "Versão do Autonomous Database"},
+	    {"oracle_cloud_auto_vmcluster_adbn", "Nome do Autonomous Database"},
+	    {"oracle_cloud_auto_vmcluster_cdb_rcpu_desc", "OCPUs recuperáveis \u200b\u200bdisponíveis para o Autonomous Container Database."},
+	    {"oracle_cloud_auto_vmcluster_infra", "Tipo de Infraestrutura"},
+	    {"oracle_cloud_auto_vmcluster_cdbun", "Nome Exclusivo do Banco de Dados"},
+	    {"oracle_cloud_auto_vmcluster_cdb_availcpus", "OCPUs Disponíveis"},
+	    {"oracle_cloud_vmcluster_service_type", "Tipo de Serviço"},
+	    };
+
+	/**
+	 * ListResourceBundle calls this once, on the first lookup, and copies the pairs into its own
+	 * map. Changes made to the array after that point do not reach lookups. The shared static
+	 * array itself is returned, not a copy.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

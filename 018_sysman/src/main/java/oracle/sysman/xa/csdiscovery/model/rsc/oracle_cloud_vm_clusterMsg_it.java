@@ -1,0 +1,158 @@
+package oracle.sysman.xa.csdiscovery.model.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian resource bundle for the VM cluster model; ResourceBundle resolves it by the base name
+ * plus the "_it" suffix, so renaming the class or moving the package makes Italian lookups fall
+ * back to the parent bundle without any error.
+ */
+public class oracle_cloud_vm_clusterMsg_it extends ListResourceBundle
+{
+  /**
+   * Each row is a key and its translated value. Keys must match the ones used by the base bundle
+   * and by callers exactly; a key missing here is resolved from the parent bundle, and a lookup
+   * missing from every bundle throws MissingResourceException. ListResourceBundle builds its
+   * lookup table from these rows, so a duplicated key would keep only one of its values.
+   */
+  static final Object[][] contents = {
+    { "oracle_cloud_vm_cluster", "Cluster VM Exadata" },
+    { "oracle_cloud_vmcluster_response", "Risposta" },
+    { "oracle_cloud_vmcluster_response_desc", "La disponibilit\u00E0 del cluster VM determinata dall'infrastruttura Oracle Cloud." },
+    { "oracle_cloud_vmcluster_response_status", "Stato" },
+    { "oracle_cloud_vmcluster_status_desc", "Lo stato del servizio segnalato dall'infrastruttura Oracle Cloud, con 1 che corrisponde a AVAILABLE." },
+    { "oracle_cloud_vmcluster_resp_lfstatus", "Stato ciclo di vita" },
+    { "oracle_cloud_vmcluster_resp_lfstatus_desc", "Stato del ciclo di vita del cluster VM." },
+    { "oracle_cloud_vmcluster_response_status_clear", "Il cluster VM Exadata {0} \u00E8 attivo." },
+    { "oracle_cloud_vmcluster_response_status_down", "Il cluster VM Exadata {0} \u00E8 inattivo." },
+    { "oracle_cloud_vmcluster_dispname", "Nome visualizzato" },
+    { "oracle_cloud_vmcluster_networkid", "OCID rete cluster VM" },
+    { "oracle_cloud_vmcluster_targetocid", "OCID cluster VM" },
+    { "oracle_cloud_vmcluster_type", "Tipo di cluster VM" },
+    { "oracle_cloud_vmcluster_service_type", "Tipo di servizio" },
+    { "oracle_cloud_vmcluster_deploy_type", "Tipo di distribuzione" },
+    { "oracle_cloud_vmcluster_infra_type", "Tipo di infrastruttura" },
+    { "oracle_cloud_vmcluster_db_service_url", "URL servizio di database dell'infrastruttura Oracle Cloud" },
+    { "oracle_cloud_vmcluster_exainfraid", "OCID infrastruttura Exadata" },
+    { "oracle_cloud_vmcluster_basiccfg", "Configurazione di base" },
+    { "oracle_cloud_vmcluster_basiccfg_desc", "Dettagli della configurazione di base del cluster VM." },
+    { "oracle_cloud_vmcluster_basiccfg_shape", "Forma" },
+    { "oracle_cloud_vmcluster_basiccfg_shape_desc", "Forma dell'infrastruttura Exadata." },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores", "Memorie centrali CPU abilitate" },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_desc", "Numero di memorie centrali CPU abilitate." },
+    { "oracle_cloud_vmcluster_basiccfg_ocpucores", "Memorie centrali OCPU abilitate" },
+    { "oracle_cloud_vmcluster_basiccfg_ocpucores_desc", "Numero di memorie centrali OCPU abilitate." },
+    { "oracle_cloud_vmcluster_basiccfg_lm", "Modello di licenza" },
+    { "oracle_cloud_vmcluster_basiccfg_lm_desc", "Modello di licenza Oracle valido per il cluster VM." },
+    { "oracle_cloud_vmcluster_basiccfg_am", "Memoria allocata (GB)" },
+    { "oracle_cloud_vmcluster_basiccfg_am_desc", "Memoria allocata per il cluster VM in GB." },
+    { "oracle_cloud_vmcluster_basiccfg_asgb", "Gruppo di dischi DATA allocato (GB)" },
+    { "oracle_cloud_vmcluster_basiccfg_asgb_desc", "Dimensione del gruppo di dischi DATA (GB)." },
+    { "oracle_cloud_vmcluster_basiccfg_astb", "Gruppo di dischi DATA allocato (TB)" },
+    { "oracle_cloud_vmcluster_basiccfg_astb_desc", "Dimensione, in terabyte, del gruppo di dischi DATA allocato per il cluster VM." },
+    { "oracle_cloud_vmcluster_basiccfg_als", "Memoria nodo locale allocata (GB)" },
+    { "oracle_cloud_vmcluster_basiccfg_als_desc", "Memoria del nodo locale allocata al cluster VM in GB." },
+    { "oracle_cloud_vmcluster_basiccfg_tc", "Ora creazione" },
+    { "oracle_cloud_vmcluster_basiccfg_tc_desc", "Data e ora di creazione del cluster VM." },
+    { "oracle_cloud_vmcluster_basiccfg_tz", "Fuso orario" },
+    { "oracle_cloud_vmcluster_basiccfg_tz_desc", "Fuso orario dell'infrastruttura Exadata." },
+    { "oracle_cloud_vmcluster_basiccfg_giv", "Versione Grid Infrastructure" },
+    { "oracle_cloud_vmcluster_basiccfg_giv_desc", "Versione del software di Oracle Grid Infrastructure per il cluster VM." },
+    { "oracle_cloud_vmcluster_basiccfg_osv", "Versione sistema operativo" },
+    { "oracle_cloud_vmcluster_basiccfg_osv_desc", "Versione del sistema operativo dell'immagine." },
+    { "oracle_cloud_vmcluster_basiccfg_lbe", "Backup locale abilitato" },
+    { "oracle_cloud_vmcluster_basiccfg_lbe_desc", "Se true, il backup del database nella memoria Exadata locale \u00E8 configurato." },
+    { "oracle_cloud_vmcluster_basiccfg_sdge", "Gruppo di dischi con sparsit\u00E0 abilitato" },
+    { "oracle_cloud_vmcluster_basiccfg_sdge_desc", "Se true, il gruppo di dischi con sparsit\u00E0 \u00E8 configurato per il cluster VM." },
+    { "oracle_cloud_vmcluster_iormcfg", "Configurazione IORM" },
+    { "oracle_cloud_vmcluster_iormcfg_desc", "Propriet\u00E0 della configurazione IORM del cluster VM." },
+    { "oracle_cloud_vmcluster_iormcfg_state", "Stato ciclo di vita" },
+    { "oracle_cloud_vmcluster_iormcfg_state_desc", "Stato corrente della configurazione IORM." },
+    { "oracle_cloud_vmcluster_iormcfg_state_det", "Dettagli ciclo di vita" },
+    { "oracle_cloud_vmcluster_iormcfg_state_det_desc", "Ulteriori informazioni sullo stato del ciclo di vita corrente." },
+    { "oracle_cloud_vmcluster_iormcfg_obj", "Obiettivo IORM" },
+    { "oracle_cloud_vmcluster_iormcfg_obj_desc", "Obiettivo IORM." },
+    { "oracle_cloud_vmcluster_iorm_dbconfig", "Piano tra database cluster VM" },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_desc", "Piano tra database del cluster VM." },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_name", "Nome database" },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_name_desc", "Nome database." },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_fc", "Limite cache flash (GB)" },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_fc_desc", "Limite per l'uso della cache flash (GB)." },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_share", "Condivisione database IORM" },
+    { "oracle_cloud_vmcluster_iorm_dbconfig_share_desc", "Condivisione del database IORM." },
+    { "oracle_cloud_vmcluster_nwconfig", "Reti cluster VM" },
+    { "oracle_cloud_vmcluster_nwconfig_desc", "Informazioni sulle reti cluster VM." },
+    { "oracle_cloud_vmcluster_nw_id", "ID rete" },
+    { "oracle_cloud_vmcluster_nw_id_desc", "OCID della rete cluster VM." },
+    { "oracle_cloud_vmcluster_nw_dispname", "Nome visualizzato" },
+    { "oracle_cloud_vmcluster_nw_dispname_desc", "Nome riconoscibile dall'utente per la rete cluster VM. Non \u00E8 necessario che sia univoco." },
+    { "oracle_cloud_vmcluster_nw_lifecycle_state", "Stato ciclo di vita" },
+    { "oracle_cloud_vmcluster_nw_lf_state_desc", "Stato corrente della rete cluster VM." },
+    { "oracle_cloud_vmcluster_nw_lifecycle_det", "Dettagli stato ciclo di vita" },
+    { "oracle_cloud_vmcluster_nw_lf_det_desc", "Ulteriori informazioni sullo stato del ciclo di vita corrente." },
+    { "oracle_cloud_vmcluster_nw_timec", "Ora di creazione" },
+    { "oracle_cloud_vmcluster_nw_timec_desc", "Data e ora di creazione della rete cluster VM." },
+    { "oracle_cloud_vmcluster_nwhosts", "Host rete cluster VM" },
+    { "oracle_cloud_vmcluster_nwhosts_desc", "Informazioni sugli host della rete cluster VM." },
+    { "oracle_cloud_vmcluster_nw_host", "Nome host Virtual Machine" },
+    { "oracle_cloud_vmcluster_nw_host_desc", "Nome host completamente qualificato dell'host della Virtual Machine." },
+    { "oracle_cloud_vmcluster_nw_hostip", "Indirizzo IP" },
+    { "oracle_cloud_vmcluster_nw_hostip_desc", "Indirizzo IP Virtual Machine." },
+    { "oracle_oci_vmcluster_dbservers", "Database server" },
+    { "oracle_oci_vmcluster_dbservers_desc", "Informazioni sui database server." },
+    { "oracle_oci_vmcluster_dbs_ocid", "OCID database server" },
+    { "oracle_oci_vmcluster_dbs_ocid_desc", "OCID del database server." },
+    { "oracle_oci_vmcluster_dbh", "Home database" },
+    { "oracle_oci_vmcluster_dbh_desc", "Home database." },
+    { "oci_vmc_dbhomescfg_id", "OCID" },
+    { "oci_vmc_dbhomescfg_id_desc", "OCID della home del database." },
+    { "oci_vmc_dbhomescfg_dn", "Nome visualizzato" },
+    { "oci_vmc_dbhomescfg_dn_desc", "Nome fornito dall'utente per la home del database." },
+    { "oci_vmc_dbhomescfg_dbv", "Versione database" },
+    { "oci_vmc_dbhomescfg_dbv_desc", "Versione del database Oracle." },
+    { "oci_vmc_dbhomescfg_dbsid", "OCID sistema di database" },
+    { "oci_vmc_dbhomescfg_dbsid_desc", "OCID del sistema di database." },
+    { "oci_vmc_dbhomescfg_lcs", "Stato corrente" },
+    { "oci_vmc_dbhomescfg_lcs_desc", "Stato corrente della home del database." },
+    { "oci_vmc_dbhomescfg_tc", "Ora creazione" },
+    { "oci_vmc_dbhomescfg_tc_desc", "Data e ora di creazione della home del database." },
+    { "oci_vmc_dbs_cfg", "Database" },
+    { "oci_vmc_dbs_cfg_desc", "Database configurati nel cluster VM." },
+    { "oci_vmc_dbs_cfg_id", "OCID" },
+    { "oci_vmc_dbs_cfg_id_desc", "OCID del database." },
+    { "oci_vmc_dbs_cfg_dbh_id", "OCID home database" },
+    { "oci_vmc_dbs_cfg_dbh_desc", "OCID della home del database." },
+    { "oci_vmc_dbs_cfg_dbname", "Nome database" },
+    { "oci_vmc_dbs_cfg_dbname_desc", "Il nome del database." },
+    { "oci_vmc_dbs_cfg_dbs_id", "OCID sistema di database" },
+    { "oci_vmc_dbs_cfg_dbs_id_desc", "OCID del sistema di database." },
+    { "oci_vmc_dbs_cfg_lfs", "Stato database corrente" },
+    { "oci_vmc_dbs_cfg_lfs_desc", "Lo stato corrente del database." },
+    { "oci_vmc_dbs_cfg_dbun", "Nome univoco del database" },
+    { "oci_vmc_dbs_cfg_dbun_desc", " Nome generato dal sistema per il database in modo da garantire univocit\u00E0 all'interno di un gruppo Oracle Data Guard." },
+    { "oci_vmc_dbs_cfg_cdb", "Container database" },
+    { "oci_vmc_dbs_cfg_cdb_desc", "True se un database \u00E8 un container database." },
+    { "oci_vmc_dbs_cfg_pdbname", "Nome pluggable database" },
+    { "oci_vmc_dbs_cfg_pdbname_desc", "Nome del pluggable database." },
+    { "oci_vmc_dbs_cfg_sidp", "Prefisso SID" },
+    { "oci_vmc_dbs_cfg_sidp_desc", "Prefisso per il SID Oracle del database da creare." },
+    { "oci_vmc_dbs_cfg_tc", "Ora di creazione" },
+    { "oci_vmc_dbs_cfg_tc_desc", "Data e ora di creazione del database." },
+    { "oci_vmc_dbs_cfg_dbwk", "Tipo del carico di lavoro" },
+    { "oci_vmc_dbs_cfg_dbwk_desc", "Tipo di carico di lavoro del database." },
+    { "oci_vmc_dbs_cfg_pdbcount", "Numero di pluggable database" },
+    { "oci_vmc_dbs_cfg_pdbcount_desc", "Numero di pluggable database." },
+    { "oracle_cloud_vmcluster_dbconfig_name_desc", "Nome database." },
+    { "oracle_exainfra_infra_type", "Tipo di infrastruttura" },
+  };
+
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle reads it once, when the
+   * bundle first loads, so editing its rows at runtime has no effect on a bundle that has already
+   * been loaded.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,546 @@
+package oracle.sysman.emo.db.migration.consolidation.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (Brazil) text for the consolidation messages. ResourceBundle.getBundle picks this
+ * class because its name ends in _pt_BR and pt_BR is the requested locale. The package and the
+ * name before the suffix must match the base name that callers ask for.
+ */
+public class DBConsolidationMsg_pt_BR extends ListResourceBundle
+{
+  /**
+   * Each row is a pair {key, value}. ListResourceBundle reads element 0 as the key, cast to
+   * String, and element 1 as the value. Elements past the second are ignored.
+   */
+  static final Object[][] contents =
+  {
+    
+    {"JOB_SUBMITTED_SUCCESSFULLY"                             , "Procedimento de migração da implantação do banco de dados submetido com sucesso: "},
+    //step names
+    {"SPA_DP"                                                 , "Procedimento para executar a Tarefa do Analisador de Desempenho SQL"},
+    {"SPA_DP_DESC"                                            , "Procedimento para executar a Tarefa do Analisador de Desempenho SQL"},
+    // Messages...
+    {"MIGRATION_TYPE_XML_DP_TTS_ERR"                          , "Não há mais suporte para entrada XML no verbo migrate_db. Submeta a migração usando entrada JSON. Para obter mais informações, digite: emcli help migrate_db"},
+    {"MIGRATION_TYPE_XML_RMAN_ERR"                            , "Não há mais suporte para entrada XML no verbo migrate_db. Submeta a migração usando entrada JSON com TTS como método de migração. Para obter mais informações, digite: emcli help migrate_db"},
+    {"MIGRATION_TYPE_XML_INVALID_ERR"                         , "Tipo de migração inválido especificado. Para migrar o banco de dados usando o método de migração Data Pump ou TTS, especifique entrada JSON. Para obter mais informações, digite: emcli help migrate_db"},
+    {"SPA_VALIDATION_SUCCESSFUL"                              , "Validação de SPA bem-sucedida"},
+    {"TIMEZONE_COMPATIBLE"                                    , "Os fusos horários do banco de dados de origem e destino são compatíveis."},
+    {"TIMEZONE_NOT_COMPATIBLE"                                , "A versão do fuso horário do banco de dados de origem é {0}. A de destino é {1}, sendo que a versão de origem não pode ser superior à do destino."},
+    {"SRC_DEST_DB_COMPATIBLE"                                 , "As versões de banco de dados, as versões de fuso horário e os conjuntos de caracteres dos bancos de dados de origem e destino são compatíveis para migração."},
+    {"DATABASE_ENCRYPTION_VALIDATION_SKIPPED"                 , "A validação da criptografia do banco de dados foi ignorada porque não é possível estabelecer conexão com o destino."},
+    {"DATABASE_STATUS_VALIDATION_SUCCESS"                     , "Validação bem-sucedida para {0}"},
+    {"DATABASE_STATUS_VALIDATION_FAILED"                      , "O banco de dados não está em {0}"},
+    {"DATABASE_STATUS_VALIDATION_NOT_VERIFIED"                , "Status do banco de dados não verificado para {0}"},
+    {"DATABASE_STATUS_VALIDATION_SKIPPED"                     , "A validação do status do banco de dados foi ignorada porque não é possível estabelecer conexão com o destino."},
+    {"VALID_TABLESPACE"                                       , "Tablespaces de origem validados com sucesso"},
+    {"TABLESPACES_SELF_CONTAINED"                             , "Os tablespaces de origem são autocontidos."},
+    {"EMPTY_TABLESPACE_INPUT_ERROR"                           , "Nenhum tablespace especificado para migração"},
+    {"SYSTEM_TABLESPACE_ERROR"                                , "Não há suporte para a migração de tablespaces {0} definidos pelo sistema"},
+    {"TABLESPACE_DATAFILE_OFFLINE"                            , "Arquivos de dados em tablespaces {0} não estão on-line"},
+    {"MISSING_OR_NOT_PERMANENT_TABLESPACE_IN_DB"              , "Esses tablespaces {0} não foram encontrados ou não são permanentes no banco de dados"},
+    {"VALIDATION_ERROR"                                       , "Falha na execução por causa de validações com falha"},
+    {"PRIVILEGE_VALIDATION_SKIPPED"                           , "A validação do privilégio não pode ser feita porque não é possível estabelecer conexão com o destino."},
+    {"VALID_TUNING_SET"                                       , "O SQL Tuning Set {0} existe para o usuário."},
+    {"VALID_SPA_TASK"                                         , "A tarefa de SPA {0} existe para o usuário."},
+    {"SPA_TASK_NOT_EXIST"                                     , "A tarefa de SPA não existe ou está vazia."},
+    {"SPA_PRIVILEGE_VALIDATION_SUCCESS"                       , "O usuário do banco de dados tem todos os privilégios obrigatórios para analisar o desempenho usando SPA"},
+    {"SPA_PRIVILEGE_NOT_PRESENT"                              , "O usuário do banco de dados não tem os seguintes privilégios para analisar o desempenho usando SPA: {0}"},
+    {"SPA_VALIDATION_SKIPPED"                                 , "A verificação do SPA falhou porque não é possível estabelecer conexão com o destino."},
+    {"NO_ENCRYPTION"                                          ,"O banco de dados não está criptografado"},
+    {"TDE_ENCRYPTION"                                         , "Os bancos de dados de origem e de destino estão configurados com TDE."},
+    {"ERROR_TDE_DATABASE"                                     , "O banco de dados {0} é ativado para TDE."},
+    {"ERROR_TDE_DESTINATION_DATABASE"                         , "O banco de dados de origem está configurado com TDE, mas o de destino não. Selecione um banco de dados de destino que esteja ativado com TDE."},
+    {"WARNING_TDE_SOURCE_DATABASE"                            , "O banco de dados de origem não está configurado com TDE, mas o de destino sim."},
+    {"PDB_NAME_NOT_VERIFIED"                                  ,"O PDB não pode ser verificado porque não é possível estabelecer conexão com o destino."},
+    {"PDB_NAME_EMPTY"                                         , "O nome do PDB não pode permanecer em branco"},
+    {"VALID_PDB_NAME"                                         , "O nome do PDB é válido"},
+    {"COMPATIBILITY_VALIDATION_SUCCESS"                       , "Falha de compatibilidade, uma vez que {0}"},
+    {"SOURCE_DESTINATION_SAME_ERROR"                          , "A origem e o destino não podem ser iguais"},
+    {"SOURCE_DESTINATION_COMAPTIBLE"                          , "Os bancos de dados de origem e destino são compatíveis"},
+    {"SOURCE_DESTINATION_COMAPATIBILITY_SKIPPED"              , "A validação da compatibilidade dos bancos de dados de origem e destino foi ignorada porque o(s) destino(s) do banco de dados é(são) inválido(s)."},
+    {"SOURCE_DESTINATION_VERSION_COMAPATIBILITY_SKIPPED"      , "A validação da compatibilidade de versão dos bancos de dados de origem e destino foi ignorada porque não é possível estabelecer conexão com um dos bancos de dados."},
+    {"SOURCE_DESTINATION_CHARSET_COMPATIBILITY_SKIPPED"       , "A validação da compatibilidade do conjunto de caracteres dos bancos de dados de origem e destino foi ignorada porque não é possível estabelecer conexão com um dos bancos de dados."},
+    {"CHARSET_MATCH"                                          , "Os conjuntos de caracteres de origem e destino são compatíveis."},
+    {"SOURCE_DESTINATION_DB_VERSION_COMAPTIBLE"               , "As versões dos bancos de dados de origem e destino são compatíveis"},
+    {"SOURCE_DESTINATION_DB_VERSION_NOT_COMAPTIBLE"           ,  "A versão do banco de dados de origem deve ser anterior ou igual à versão do banco de dados de destino"},
+    {"VALID_DESTINATION_DB_VERSION"                           ,  "Versão do banco de dados de destino {0} >= 19.0.0.0"},
+    {"VALID_SOURCE_DB_VERSION"                                ,  "Versão do banco de dados de origem {0} >= 11.2.0.3"},
+    {"ARCHIVE_MODE_VALIDATION_SKIPPED"                        , "A validação do modo ARCHIVELOG do banco de dados foi ignorada porque não é possível estabelecer conexão com o banco de dados"},
+    {"PRIMARY_ROLE_VALIDATION_SKIPPED"                        , "A validação da atribuição principal do banco de dados foi ignorada porque não é possível estabelecer conexão com o banco de dados"},
+    {"DATABASE_LOGIN_SUCCESS"                                 , "Log-in bem-sucedido no banco de dados"},
+    {"VALID_CDB"                                              , "O banco de dados é um contêiner válido"},
+    {"DATABASE_CREDENTIAL_EMPTY"                              , "A credencial do banco de dados não pode permanecer em branco"},
+    {"DATABASE_CREDENTIAL_INVALID"                            , "A credencial do banco de dados é inválida"},
+    {"TARGET_LOGIN_SUCCESS"                                   , "Credenciais de host validadas com sucesso"},
+    {"TARGET_TYPE_EMPTY"                                      , "O tipo de destino não pode permanecer em branco"},
+    {"OS_WINDOWS"                                             , "Não há suporte para o Sistema Operacional Windows"},
+    {"DB_OS_AUTH_ENABLED"                                     , "A Autenticação do SO está desativada para o Banco de Dados"},
+    {"SRC_OS_AUTH_ENABLED"                                    , "A Autenticação do Sistema Operacional está ativada na origem. O procedimento de migração usa a Autenticação do Sistema Operacional para estabelecer conexão com o banco de dados de origem."},
+    {"SRC_OS_AUTH_DISABLED"                                   , "A Autenticação do Sistema Operacional está desativada na origem. É obrigatória a Autenticação do Sistema Operacional porque o procedimento de migração a utiliza para estabelecer conexão com o banco de dados de origem."},
+    {"DEST_OS_AUTH_ENABLED"                                   , "A Autenticação do Sistema Operacional está ativada no destino. O procedimento de migração usa a Autenticação do Sistema Operacional para estabelecer conexão com o banco de dados de destino."},
+    {"DEST_OS_AUTH_DISABLED"                                  , "A Autenticação do Sistema Operacional está desativada no destino. É obrigatória a Autenticação do Sistema Operacional porque o procedimento de migração a utiliza para estabelecer conexão com o banco de dados de destino."},
+    {"STORAGE_DIR_NOT_EXIST"                                  , "O diretório de armazenamento não existe"},
+    {"STORAGE_DIR_VALIDATION_FAILED"                          , "Erro ao validar o diretório de armazenamento"},
+    {"STORAGE_VALIDATION_SUCCESS"                             , "Validação bem-sucedida do diretório de armazenamento"},
+    {"STORAGE_VALIDATION_OMF_SKIPPED"                         , "A validação do diretório de armazenamento foi ignorada porque o banco de dados de destino usa OMF."},
+    {"STORAGE_VALIDATION_EXISTINGPDB_SKIPPED"                 , "A validação do diretório de armazenamento foi ignorada para o PDB de destino existente"},
+    {"STORAGE_VALIDATION_SKIPPED"                             , "A validação do diretório de armazenamento não pode ser feita porque não é possível estabelecer conexão com o destino."},
+    {"WORKING_DIR_NOT_VERIFIED"                               , "O diretório de trabalho não pode ser validado porque não é possível estabelecer conexão com o destino."},
+    {"WORKING_DIR_READ_WRITE_FAILED"                          , "O diretório {0} não tem a permissão de leitura/gravação obrigatória no host {1}"},
+    {"DIR_CREATE_PERMISSION_FAILED"                           , "O diretório {0} não pode ser criado porque o usuário não tem a permissão de leitura/gravação obrigatória no diretório {1} no host {2}"},
+    {"WORKING_DIR_VALIDATION_SUCCESS"                         , "O diretório de trabalho {0} existe e tem permissões de leitura e gravação para o usuário."},
+    {"WRK_DIR_VALIDATION_FAILED"                              , "O diretório de trabalho não foi informado, mas o uso do diretório de teste falhou porque as credenciais do host são inválidas"},
+    {"WARNING_STG_DIR_USAGE"                                  , "O diretório de trabalho não foi especificado. Será utilizado o diretório {0}."},
+    {"TARGET_PRIVILEGE_VALIDATION_SKIPPED"                    , "Não é possível verificar {0} privilégio(s) porque uma conexão não pode ser estabelecer com o destino."},
+    {"PRIVILEGE_FOR"                                          , "Privilégio de {0} para {1}"},
+    {"TARGET_PRIVILEGE_VALIDATION_FAILED"                     , "O usuário do OEM não tem os privilégios de {0} necessários."},
+    {"TARGET_PRIVILEGE_VALIDATION_SUCCESS"                    , "O usuário do OEM tem os privilégios de {0} necessários."},
+    {"DISK_SPACE_VALIDATION_SUCCESS"                          , "O diretório {0} tem espaço suficiente. O espaço obrigatório é {1} MB; o espaço disponível é {2} MB."},
+    {"DISK_SPACE_VALIDATION_SKIPPED"                          , "A verificação do espaço em disco foi ignorada porque não é possível estabelecer conexão com o destino."},
+    {"DISK_SPACE_VALDTN_FR_INCR_BCKUP_SKIPPED"                , "Verificação de espaço em disco ignorada para backups incrementais"},
+    {"DISK_SPACE_VALIDATION_FAILED"                           , "Erro ao verificar o espaço em disco"},
+    {"NOT_ENOUGH_DISKSPACE"                                   , "Espaço em disco insuficiente em {0}. \n Espaço obrigatório: {1}MB\n Espaço disponível: {2}MB"},
+    {"DATABASE_TABLESPACE_VALIDATION_SKIPPED"                 , "A validação de tablespace do banco de dados foi ignorada porque não é possível estabelecer conexão com o destino."},
+    {"DATABASE_PRIVILEGES_VALIDATION_SKIPPED"                 , "A validação de atribuição e privilégio do banco de dados foi ignorada porque não é possível estabelecer conexão com o destino."},
+    {"DATABASE_PRIVILEGE_NOT_PRESENT"                         , "O usuário do banco de dados não tem os seguintes privilégios para exportar dados: {0}."},
+    {"SOURCE_DATABASE_PRIVILEGE_PRESENT"                      , "O usuário do banco de dados tem os seguintes privilégios para exportar dados: {0}."},
+    {"DESTINATION_DATABASE_PRIVILEGE_PRESENT"                 , "O usuário do banco de dados tem os seguintes privilégios para criar banco de dados plugável e importar dados: {0}."},
+    {"DESTINATION_DATABASE_PRIVILEGE_NOT_PRESENT"             , "O usuário do banco de dados não tem os seguintes privilégios para criar banco de dados plugável e importar dados: {0}."},
+    {"DESTINATION_DATABASE_CONTAINER_PRIVILEGE_NOT_PRESENT"   , "O usuário do banco de dados de destino não tem os seguintes privilégios: {0} (CONTAINERS=ALL). Esses privilégios são obrigatórios em todos os contêineres."},
+    {"SWLIB_VALIDATION_SUCCESS"                               , "A biblioteca de software está configurada. O usuário tem os privilégios obrigatórios de {0}."},
+    {"SWLIB_VALIDATION_MISSING_PRIVS"                         , "Falha na validação da biblioteca de software. O usuário não tem o(s) privilégio(s) obrigatório(s) de {0}."},
+    {"SWLIB_NOT_CONFIGURED"                                   , "Erro: configure a biblioteca de software. A migração exige que a biblioteca de software seja configurada."},
+    {"SWLIB_NOT_CONFIGURED_DETERMINE"                         , "Ocorreu Erro Interno: não foi possível determinar se a biblioteca de software está configurada."},
+    {"EMPTY_MAPPING"                                          , "Erro: O mapeamento de origem para destino não pode ficar vazio."},
+    {"TARGET_EMPTY"                                        , "O destino não pode ficar vazio."},
+    {"TARGET_DOES_NOT_EXISTS"                                 , "O alvo com o nome {0} e tipo {1} não existe."},
+    {"SOURCE_DB_HOST_CRED_EMPTY"                              , "O nome das credenciais de host do banco de dados de origem não pode ficar vazio."},
+    {"DEST_DB_HOST_CRED_EMPTY"                                , "O nome das credenciais de host de destino não pode ficar vazio."},
+    {"SOURCE_DB_HOST_CRED_INVALID"                            , "As credenciais de host do banco de dados de origem são inválidas"},
+    {"DEST_DB_HOST_CRED_INVALID"                              , "As credenciais de host de destino são inválidas"},
+    {"SOURCE_DB_SYS_CRED_EMPTY"                               , "Erro: O nome das credenciais SYSDBA do banco de dados de origem não pode ficar vazio."},
+    {"ASM_CRED_EMPTY"                                         , "Erro: O nome das credenciais do ASM não pode ficar vazio."},
+    {"NOT_ENOUGH_SPACE_ERROR"                                 , "Erro: espaço necessário não disponível no destino {0}. Espaço necessário {1}; Espaço Disponível {2}."},
+    {"INVALID_EXECUTION_MODE"                                 , "Erro: modo de execução {0} inválido para o tipo de consolidação:{1}."},
+    {"EMPTY_STORAGE_TYPE"                                     , "Erro: O tipo de armazenamento do banco de dados não pode ficar vazio."},
+    {"INVALID_STORAGE_TYPE"                                   , "Erro: tipo de armazenamento {0} inválido."},
+    {"RAC_PREFIX_INVALID"                                     , "Erro: o prefixo da instância do RAC é inválido. Informe um prefixo com no máximo 8 caracteres."},
+    {"NOT_ENOUGH_SPACE_FS"                                    , "Erro: espaço de armazenamento insuficiente. \n Tamanho necessário (MB): {0}\n Tamanho disponível (MB): {1}\n\n Lista de Arquivos:\n{2}"},
+    {"NOT_ENOUGH_SPACE_ASM_DISK"                              , "Espaço insuficiente no grupo de discos {0} para o alvo {1} do Enterprise Manager. Tamanho Necessário: {2}. Tamanho Disponível: {3}"},
+    {"DISK_GROUP_NOT_PRESENT"                                 , "O grupo de discos não está presente ou não foi montado com o nome {0} no alvo {1} do Enterprise Manager"},
+    {"ERROR_WHILE_CREATING_ASM_CONNECTION"                    , "Ocorreu um erro ao estabelecer conexão com a instância do ASM para o alvo {0} do Enterprise Manager usando as credenciais {1}:{2}"},
+    {"ERROR_WHILE_RETRIEVING_DISKGROUP"                       , "Ocorreu um erro ao recuperar informações do grupo de discos."},
+    {"NO_STANDBY"                                             , "O banco de dados de origem é stand-by. A migração só é permitida para bancos de dados principais."},
+    {"ERROR_CONNECTION_SOURCE_DB"                             , "Ocorreu um erro ao estabelecer conexão com o alvo {0} do Enterprise Manager usando a credencial com nome {1}."},
+    {"DG_NOT_EXIST"                                           , "O Grupo de Discos do ASM {0} não existe."},
+    {"CRED_NOT_GLOBAL"                                        , "A credencial {0} do banco de dados de origem não é global. Informe uma credencial com nome global para a migração."},
+    {"SPECIFY_ASM_CRED"                                       , "Especifique as credenciais do ASM. Elas são necessárias porque o armazenamento de destino é o ASM."},
+    {"ERROR_QUERYING_TEMP_FILES"                              , "Ocorreu um erro ao consultar arquivos de log temporários"},
+    {"ERROR_QUERYING_REDO_LOG_FILES"                          , "Ocorreu um erro ao consultar arquivos de log de redo"},
+    {"ERROR_QUERYING_CONTROL_FILES"                           , "Ocorreu um erro ao consultar informações de arquivos de controle"},
+    {"ERROR_QUERYING_FRA_SIZE"                                , "Ocorreu um erro ao extrair o tamanho da recuperação flash"},
+    {"ERROR_QUERYING_FRA_FILE"                                , "Ocorreu um erro ao consultar informações de arquivos de recuperação "},
+    {"ERROR_QUERYING_DATAFILES"                               , "Ocorreu um erro ao consultar informações de arquivos de dados"},
+    {"INTERNAL_ERROR"                                         , "Erro Interno: consulte os detalhes nos arquivos de log do servidor de gerenciamento"},
+    {"INVALID_DB_CREDS"                                       , "Erro: Credenciais do BD Inválidas para {0}"},
+    {"EMPTY_FAST_RECOVERY_AREA"                               , "Erro: A área de recuperação rápida não poderá ficar vazia se o tipo de armazenamento for ASM."},
+    {"EMPTY_DATABASE_AREA"                                    , "Erro: A área do banco de dados não poderá ficar vazia se o tipo de armazenamento for ASM."},
+    {"ERR_NOURL"                                              , "Erro: não foi possível recuperar o URL do repositório. Verifique o nome do alvo especificado do Enterprise Manager e seu tipo de alvo correspondente. Outras possíveis causas: o EMD remoto não aponta para o servidor Web ou as informações do alvo remoto não foram carregadas."},
+    {"ERR_NOCLIENT"                                           , "Erro: não foi possível criar um cliente do EMD remoto."},
+    {"ERROR_FILE_CHECKING"                                    , "Ocorreu um erro ao verificar o tamanho do arquivo no alvo {0} do Enterprise Manager."},
+    {"NOT_ENOUGH_MEMORY"                                      , "Memória insuficiente no host {0}. \n Memória Necessária: {1}MB\n Memória Disponível: {2}MB"},
+    {"NO_ARCHIVE"                                             , "Erro: o banco de dados {0} não está no modo ARCHIVELOG. Para migrar usando o método {1}, certifique-se de que o banco de dados esteja no modo ARCHIVELOG."},
+    {"PHYSICAL_STANDBY"                                       , "Stand-by Físico"},
+    {"INVALID_TUNING_SET"                                     , "Erro: o SQL Tuning Set {0} não está presente para o usuário do banco de dados {1}."},
+    {"NO_READWRITE"                                           , "Erro: o banco de dados de origem não está no modo READ WRITE. Para migrar usando o método Stand-by Físico/Clone do RMAN, certifique-se de que o banco de dados esteja no modo READ WRITE."},
+    {"INVALID_SPA_TASK"                                       , "A tarefa {0} do Analisador de Desempenho SQL existe para este usuário."},
+    {"NO_RUNNING_RAC_INSTANCE"                                , "Erro: nenhuma instância em execução para o banco de dados de cluster: {1}"},
+    {"CONNECTION_ACQUIRE_ERROR"                                , "Exceção ao criar uma conexão do bd do alvo do Enterprise Manager"},
+    {"TABLESPACE_CHECK_ERROR"                               , "Ocorreu ume exceção ao verificar a existência do tablespace - {0}"},
+    
+    {"CONSOLIDATE_DP_ONLINE"                                  , "Migrar banco de dados usando RMAN"},
+    {"CONSOLIDATE_DP_ONLINE_DESC"                             , "Migrar banco(s) de dados usando Clone RMAN ou Stand-by Físico do Data Guard."},
+    {"SRC_DB_CRED"                                            , "Credenciais do Banco de Dados de Origem"},
+    {"SRC_DB_CRED_DESC"                                       , "Credenciais do banco de dados usadas para estabelecer conexão ao banco de dados de origem."},
+    {"SRC_HOST_CRED"                                          , "Credenciais de Host do Banco de Dados de Origem"},
+    {"SRC_HOST_CRED_DESC"                                     , "Credenciais do sistema operacional usada para estabelecer conexão ao host do banco de dados de origem."},
+    {"DEST_HOST_CRED"                                         , "Credenciais de Host do Banco de Dados de Destino"},
+    {"DEST_HOST_CRED_DESC"                                    , "Credenciais do sistema operacional usada para estabelecer conexão ao host de destino."},
+    {"CREATE_STANDBY_AND_CONVERT_TO_RAC_PHASE"                , "Migrar banco de dados e opcionalmente converter em banco de dados do cluster."},
+    {"CREATE_STANDBY_AND_CONVERT_TO_RAC_PHASE_DESC"           , "Migra banco(s) de dados e opcionalmente o(s) converte em um banco de dados do cluster."},
+
+    //Phases
+    {"CREATE_STANDBY"                                         , "Criar Stand-by Físico"},
+    {"CREATE_STANDBY_DESC"                                    , "Criar Stand-by Físico no host de destino especificado"},
+    {"CONVERT_TO_RAC"                                         , "Converter em banco de dados do cluster"},
+    {"CONVERT_TO_RAC_DESC"                                    , "Converte o banco de dados migrado em banco de dados do cluster"},
+
+    //Messages
+    {"SOURCE_DB_TARGET_LIST"                                  , "Lista de destinos do Enterprise Manager do banco de dados de origem."},
+    {"CREATE_CLONE"                                           , "Clonar Banco de Dados"},
+    {"CREATE_CLONE_DESC"                                      , "Clona o banco de dados usando RMAN"},
+
+    //Post script
+    {"CONSOLIDATE_DP_ONLINE_POST"                             , "Pós-execução para a consolidação de banco de dados on-line."},
+    {"CONSOLIDATE_DP_ONLINE_POST_DESC"                        , "Pós-execução para a consolidação de banco de dados on-line."},
+
+    //Postscript's phases
+    {"CONSOLIDATE_DP_ONLINE_POST"                             , "Alternar do banco de dados stand-by para o principal."},
+    {"CONSOLIDATE_DP_ONLINE_POST"                             , "Switchover do Data Guard"},
+
+    {"CLEAN_UP_COMPUTE_STEP_NAME"                             , "Restaura o banco de dados"},
+    {"CLEAN_UP_COMPUTE_STEP_DESC"                             , "Restaura o banco de dados ao estado original na etapa final"},
+
+    {"ONLINE_DBCONSOLIDATION_USING_TTS_DP_NAME"                                                , "Migrar o Banco de Dados usando TTS"},
+    {"ONLINE_DBCONSOLIDATION_USING_TTS_DP_DESC"                                                , "Migra o Banco de Dados usando o método TTS"},
+
+    //Messages
+    {"DB_REF_HOST"                                            , "Alvo do Banco de Dados do Host de Referência do qual todos os tablespaces serão exportados"},
+    {"DB_REF_HOS_DESC"                                        , "Alvo do Banco de Dados do Host de Referência do qual os tablespaces serão exportados"},
+    {"DB_REFHOST_OS_CREDS"                                    , "Credencial com Nome para log-in no host de origem"},
+    {"DB_REFHOST_OS_CREDS_DESC"                               , "Credencial com Nome para log-in no host de origem"},
+    {"DB_REFHOST_OS_CREDS"                                    , "Credencial com Nome para log-in no host de destino"},
+    {"DB_REFHOST_OS_CREDS_DESC"                               , "Credencial com Nome para log-in no host de destino"},
+
+    //Messages
+    {"INNER_SOURCE_TARGET_LIST"                               , "Lista de Alvos Internos específica da diretiva"},
+    {"INNER_SOURCE_TARGET_LIST_DESC"                          , "Lista de Alvos Internos específica da diretiva"},
+    {"INNER_SOURCE_TARGET_LIST_HOST_CRED"                     , "Credencial com Nome para log-in no host"},
+    {"INNER_SOURCE_TARGET_LIST_HOST_CRED_DESC"                , "Credencial com Nome para log-in no host"},
+    {"INNER_DEST_TARGET_LIST"                                 , "Lista de Alvos Internos específica da diretiva"},
+    {"INNER_DEST_TARGET_LIST_DESC"                            , "Lista de Alvos Internos específica da diretiva"},
+    {"INNER_DEST_TARGET_LIST_CREDS"                           , "Credencial com Nome para log-in no host"},
+    {"INNER_DEST_TARGET_LIST_CREDS_DESC"                      , "Credencial com Nome para log-in no host"},
+
+    {"EXPORT_IMPORT_PHASE_NAME"                               , "Migrar o Banco de Dados usando Tablespace Transportável",},
+    {"EXPORT_IMPORT_PHASE_DESC"                               , "Migra o banco de dados usando método Tablespace Transportável"},
+
+    //Source Compute
+    {"COMPUTE_STEP_NAME"                                      , "Preparar o Banco de Dados de Origem para Migração"},
+    {"COMPUTE_STEP_DESC"                                      , "Prepara o banco de dados de origem para migração"},
+
+    //DIRECTIVE
+    {"INNER_DIRECTIVE_PHASE_SOURCE_NAME_V2"                   , "Chama o script de backup incremental no banco de dados de origem"},
+    {"INNER_DIRECTIVE_PHASE_SOURCE_NAME_V1"                   , "Chama o script(V1) de backup incremental no banco de dados de origem"},
+    {"INNER_DIRECTIVE_PHASE_SOURCE_DESC_V2"                   , "Chama o script de backup incremental no banco de dados de origem"},
+    {"INNER_DIRECTIVE_PHASE_SOURCE_DESC_V1"                   , "Chama o script(V1) de backup incremental no banco de dados de origem"},
+    {"RUN_TTS_ON_SOURCE_DISPLAY_NAME_V2"                      , "Fazer backup Incremental"},
+    {"RUN_TTS_ON_SOURCE_DISPLAY_NAME_V1"                      , "Fazer Backup do Banco de Dados de Origem 11g"},
+    {"RUN_TTS_ON_SOURCE_DESCRIPTION_V1"                       , "Essa etapa faz um backup do banco de dados de origem e é executada quando a versão do banco de dados é 11g."},
+    {"RUN_TTS_ON_SOURCE_DESCRIPTION"                          , "Fazer backup Incremental"},
+
+    {"DIR_BACKUP_SRCDB_STEP_NAME"                             , "Fazer Backup do Banco de Dados de Origem"},
+    {"DIR_BACKUP_SRCDB_STEP_DESC"                             , "Faz backup do banco de dados de origem"},
+
+    //Destination Compute
+    {"DESTINATION_COMPUTE_STEP_NAME"                          , "Preparar o Banco de Dados de Destino para Migração"},
+    {"DESTINATION_COMPUTE_STEP_DESC"                          , "Prepara o banco de dados de destino para migração"},
+
+    // Stage files on the destination
+    {"TRANSFER_FILES"                                         , "Transferir Arquivos para o Destino"},
+    {"TRANSFER_FILES_DESC"                                    , "Transfere para o diretório de trabalho de destino os arquivos necessários para migração do banco de dados"},
+    {"STAGE_TTS_SCRIPTS_DEST_NAME"                            , "Preparar Scripts TTS"},
+    {"STAGE_TTS_SCRIPTS_DEST_DESC"                            , "Transfere os scripts TTS para o diretório de trabalho no host de destino"},
+
+    // Staging backups on the Staging host.
+    {"TRANSFER_FILES_ON_STAGING"                              , "Preparar Backups"},
+    {"TRANSFER_FILES_ON_STAGING_DESC"                         , "Transfere os backups do banco de dados de origem para o diretório de trabalho no host de destino"},
+    {"TRANSFER_TDE_WALLET"                                    , "Preparar a Wallet de TDE"},
+    {"TRANSFER_TDE_WALLET_DESC"                               , "Transfere a wallet de TDE para o diretório de trabalho no host de destino"},
+
+    //Destination Compute Step
+    {"PDB_MIGRATE_MERGE_TDE_WALLET_COMPUTE_STEP_NAME"         , "Mesclar a wallet de TDE"},
+    {"PDB_MIGRATE_MERGE_TDE_WALLET_COMPUTE_STEP_DESC"         , "Mescla a wallet de TDE do banco de dados de origem com o destino"},
+
+    // DIRECTIVE v2
+    {"INNER_DIRECTIVE_PHASE_DEST_NAME_V2"                     , "Chamar o script incremental no bd de destino"},
+    {"INNER_DIRECTIVE_PHASE_DEST_DESC_V2"                     , "Chamar o script incremental no bd de destino"},
+
+    // DIRECTIVE
+    {"INNER_DIRECTIVE_PHASE_DEST_NAME_V1"                     , "Chamar o script incremental v1 no bd de destino"},
+    {"INNER_DIRECTIVE_PHASE_DEST_DESC_V1"                     , "Chamar o script incremental v1 no bd de destino"},
+
+    {"DIR_RUN_TTS_SCRIPT_STEP_NAME"                           , "Processar Script TTS"},
+    {"DIR_RUN_TTS_SCRIPT_STEP_DESC"                           , "Executa o script TTS no banco de dados de destino"},
+    {"RUN_TTS_ON_DEST_DISPLAY_NAME_V2"                        , "Converter Arquivos de Dados no Destino"},
+    {"RUN_TTS_ON_DEST_DESCRIPTION_V2"                         , "Converte arquivos de dados no destino para que correspondam ao formato endian do banco de dados. Essa etapa é executada nas versões 12c e mais recentes do banco de dados de origem."},
+    {"RUN_TTS_ON_DEST_DESCRIPTION_V1"                         , "Converte arquivos de dados no destino para que correspondam ao formato endian do banco de dados. Essa etapa é executada quando a versão do banco de dados de origem é 11g."},
+    {"RUN_TTS_ON_DEST_DISPLAY_NAME_V1"                        , "Converter Arquivos de Dados no Destino para o Banco de Dados de Origem 11g"},
+
+    // Steps to convert source datafiles for endianness on the destination
+    {"DIR_CONV_DEST_DATAFILES_STEP_NAME"                      , "Converter Arquivos de Dados no Destino"},
+    {"DIR_CONV_DEST_DATAFILES_STEP_DESC"                      , "Converte arquivos de dados no destino para que correspondam ao formato endian do banco de dados. Essa etapa é executada nas versões 12c e mais recentes do banco de dados de origem."},
+
+    {"INNER_DIRECTIVE_SOURCE_SCN_NAME"                        , "Calcular SCN"},
+    {"INNER_DIRECTIVE_SOURCE_SCN_DESC"                        , "Calcula o SCN do banco de dados de origem para preparar o próximo backup incremental"},
+    {"RUN_FROM_SCN_SOURCE_NAME"                               , "Obter SCN do Banco de Dados de Origem"},
+    {"RUN_FROM_SCN_SOURCE_DESCRIPTION"                        , "Calcula o SCN do banco de dados de origem para preparar o próximo backup incremental"},
+
+    {"PDB_MIGRATE_INIT_COMPUTE_STEP_NAME"                     , "Inicializar Fase Final da Migração"},
+    {"PDB_MIGRATE_INIT_COMPUTE_STEP_DESC"                     , "Inicializa a fase final da migração do banco de dados"},
+
+    {"PDB_MIGRATION_STEP_NAME"                                , "Executar Fase Final da Migração"},
+    {"PDB_MIGRATION_STEP_DESC"                                , "Executa a fase final da migração do banco de dados"},
+    {"CLEAN_UP_COMPUTE_STEP_NAME"                             , "Limpeza"},
+    {"CLEAN_UP_COMPUTE_STEP_DESC"                             , "Executa a limpeza e restaura o estado do banco de dados de origem"},
+
+
+    {"LICENSE_ERROR"                                          , "A licença {0} é necessária para os seguintes alvos - {1}"},
+    {"TTS_PHASE_EMPTY_ERROR"                                  , "O elemento de fase não pode ficar vazio"},
+    {"TTS_PHASE_WRONG_ERROR"                                  , "O valor do elemento de fase deve ser um destes: preparar, incremental, final"},
+    {"DIR_CHECK_UNKNOWN_ERROR"                                , "Erro ao verificar a existência do diretório {0} no host {1}"},
+    {"DIR_CHECK_DOES_NOTEXIST_ERROR"                          , "O diretório {0} não existe no host {1}"},
+    {"DIR_CHECK_PATH_FORMAT_ERROR"                            , "O diretório {0} não tem um formato de caminho válido."},
+    {"UNIQUE_DIR_ERROR"                                       , "O diretório ou Grupo de Discos {0} não pode ser usado mais de uma vez no destino {1} do banco de dados"},
+    {"UNIQUE_PDB_ERROR"                                       , "O nome do PDB {0} não pode ser usado mais de uma vez para o alvo {1} do banco de dados"},
+    {"PDB_GDB_NAME_MATCH"                                     , "O nome do banco de dados plugável não pode ser o mesmo que o do banco de dados container."},
+    {"PDB_NAME_ERROR"                                         , "O Nome do PDB deve ter, pelo menos, 1 e, no máximo, 30 caracteres. Deve começar com um caractere alfabético e conter apenas caracteres alfabéticos, números ou o caractere '_'."},
+    {"TABLESPACE_LIST_EMPTY_ERROR"                            , "Não há tablespace definido pelo usuário no alvo {0} do banco de dados de origem"},
+    {"TABLESPACE_LIST_UNKNOWN_ERROR"                          , "Erro ao verificar tablespaces definidos pelo usuário para o alvo {0} do banco de dados de origem"},
+    {"TABLESPACE_LIST_READ_WRITE_ERROR"                       , "Os seguintes tablespaces no Alvo do Banco de Dados de Origem não estão no estado de Leitura/Gravação - {0}"},
+
+    //Messages
+    {"INNER_DEST_HOST_TARGET_LIST"                            , "Lista de alvo interno dos hosts de destino"},
+    {"INNER_DEST_HOST_TARGET_LIST_DESC"                       , "Lista de alvo interno dos hosts de destino"},
+    {"INNER_HOST_TARGET_LIST_SRC_CRED"                        , "Credenciais do Host para a origem"},
+    {"INNER_HOST_TARGET_LIST_SRC_CRED_DESC"                   , "Credenciais do Host para a origem"},
+    {"INNER_HOST_TARGET_LIST_DEST_CRED"                       , "Credenciais do Host para a destino"},
+    {"INNER_HOST_TARGET_LIST_DEST_CRED_DESC"                  , "Credenciais do Host para a destino"},
+
+    //SPA
+    {"EXECUTE_DESTINATION_SPA_POST_SCRIPT"                    , "Executar script SPA no alvo de destino"},
+    {"EXECUTE_DESTINATION_SPA_POST_SCRIPT_DESC"               , "Executa o script SPA no alvo de destino"},
+
+    //SPA
+    {"EXECUTE_DESTINATION_POST_SPA_COMPARE_SCRIPT"            , "Executar testes do SPA e script de comparação no alvo de destino"},
+    {"EXECUTE_DESTINATION_POST_SPA_COMPARE_SCRIPT_DESC"       , "Executa testes do SPA E script de comparação no alvo de destino"},
+
+    {"CHARSET_MISMATCH"                                       , "Há uma incompatibilidade de conjunto de caracteres entre os bancos de dados de origem e destino."},
+    {"AGENT_VERSION_LOWER_THAN_OMS_ERROR"                     , "Erro: A versão do Agente do alvo é menor que a versão de OMS"},
+    {"SPA_TASK_NAME_AND_STAGING_SCHEMA_REQD_ERROR"            , "Erro: SpaTaskName e SpaStagingSchema são necessários se SqlTuning estiver presente"},
+
+    {"TTS_SOURCE_DB_VERSION_ERROR"                            , "A versão do banco de dados de origem deve ser 11.2.0.3 ou superior"},
+    {"TTS_DESTINATION_DB_VERSION_ERROR"                       , "A versão do banco de dados de destino deve ser 19.0.0.0 ou superior"},
+    {"TTS_DESTINATION_CDB_ERROR"                              , "O banco de dados de destino deve ser um banco de dados do container"},
+    {"TTS_SOURCE_PDB_ERROR"                                   , "O banco de dados de origem não pode ser um banco de dados plugável na migração por tablespace"},
+
+    {"REMAP_SCHEMA_DOES_NOT_EXIST_ERROR"                      , "Erro: o esquema especificado {0} não existe no banco de dados de origem"},
+    {"SYSDBA_USER_NOT_VALID_ERROR"                            , "Erro: a credencial {0} não tem privilégios sysdba"},
+    {"EXPORT_SCHEMA_LIST_EMPTY_ERROR"                         , "Erro: a lista de esquemas a ser exportada está vazia"},
+
+    {"TTS_SOURCE_DB_VERSION_INCREMENTAL_PHASE_ERROR"          , "Erro: a versão do banco de dados de origem deve ser inferior a 12.1.0.1 para a fase incremental de TTS"},
+    {"TTS_STORAGE_TYPE_EMPTY_ERROR"                           , "Erro: o elemento storageType não pode ficar vazio"},
+    {"TTS_STORAGE_TYPE_INVALID_ERROR"                         , "O valor do elemento storageType deve ser um destes - FILE_SYSTEM, ASM_STORAGE"},
+    {"SRC_PHYSICAL_DATABASE_VALIDATION_MESSAGE"               , "O banco de dados de origem selecionado é um stand-by. Especifique o banco de dados principal correspondente \"{0}\"."},
+    {"DEST_PHYSICAL_DATABASE_VALIDATION_MESSAGE"              , "O banco de dados de destino selecionado é um stand-by. Especifique o banco de dados principal correspondente \"{0}\"."},
+    {"SRC_PHYSICAL_PDB_VALIDATION_MESSAGE"                    , "O PDB de origem selecionado faz parte de um CDB stand-by. Especifique o PDB correspondente com base no CDB principal \"{0}\"."},
+    {"DEST_PHYSICAL_PDB_VALIDATION_MESSAGE"                   , "O PDB de destino selecionado faz parte de um CDB stand-by. Especifique o PDB correspondente com base no CDB principal \"{0}\"."},
+    {"DG_NOT_PER_STANDARD"                                    , "O Grupo de Discos especificado no elemento storageDirectory deve começar com + de acordo com o padrão"},
+    {"NO_PRIMARY_DATABASE"                                    , "Erro: o banco de dados {0} não é primário. Para migrar usando o método {1}, certifique-se de que o banco de dados tenha a atribuição PRIMARY."},
+
+    {"ERROR_ENCRYPTED_TABLESPACE"                            , "O banco de dados {0} tem tablespace(s) criptografado(s). A migração usando o método {1} não suporta tablespace(s) de TDE."},
+
+    // Messages
+    {"CONSOLIDATE_DP_ONLINE_DESC"                             , "Crie o banco de dados stand-by de origem no destino e converta-o no cluster oracle se o banco de dados de origem for gerenciado pelo grid infrastructure."},
+    {"SOURCE_DB_TARGET_LIST_DESC"                             , "Lista de alvos de db's de origem para consolidação."},
+    {"DEST_DB_CRED"                                           , "Credenciais do Banco de Dados de Destino"},
+    {"DEST_DB_CRED_DESC"                                      , "Credenciais do sistema operacional usada para estabelecer conexão ao host de destino."},
+
+    // Steps
+    {"ONLINE_CONSOLIDATION_VALIDATE_AND_INIT"                 , "Validar e inicializar dados de mapeamento"},
+    {"EXECUTE_PRE_SCRIPT_SOURCE"                              , "Executar pré-script no alvo de origem"},
+    {"SWITCHOVER_JOB"                                         , "Fazer Switchover"},
+    {"EXECUTE_POST_SCRIPTS_LOOP"                              , "Executar pós-script"},
+    {"EXECUTE_POST_SCRIPTS_LOOP_DESC"                         , "Executar pós-script antes de submeter o job"},
+    {"EXECUTE_PRE_SCRIPT_DEST"                                , "Executar pós-script no alvo de destino"},
+
+    {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT"                     , "Executar pré-script"},
+    {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC"                , "Executar pré-script antes de Exportar no banco de dados de Origem"},
+    {"SOURCE_DB_TARGET_LIST_DESC"                             , "Lista de alvos de bd de origem"},
+
+    {"EXECUTE_SPA_DP"                                         , "Executar Tarefa do Analisador de Desempenho SQL"},
+    {"EXECUTE_SPA_DP_DESC"                                    , "Executar Tarefa do Analisador de Desempenho SQL"},
+
+    {"DATAPUMP_EXPORT_IMPORT__DATA_DP"                        , "Exportar e importar um banco de dados completo usando o Data Pump"},
+    {"DATAPUMP_EXPORT_IMPORT__DATA_DP_DESC"                   , "Este procedimento exporta um banco de dados completo e o importa para outro usando o Data Pump."},
+
+    {"SOURCE_DB_CRED"                                         , "Credenciais do Banco de Dados de Origem"},
+    {"SOURCE_DB_CRED_DESC"                                    , "Credenciais do banco de dados usadas para estabelecer conexão ao banco de dados de origem."},
+    {"SOURCE_HOST_CRED"                                       , "Credenciais de Host do Banco de Dados de Origem"},
+    {"SOURCE_HOST_CRED_DESC"                                  , "Credenciais do sistema operacional usada para estabelecer conexão ao host de origem."},
+
+    // Postscript - CloneDB for PDB, GoldImage
+    {"GI_CREATE_GOLD_IMAGE_DP_NAME"                           , "Exportar todos os esquemas"},
+    {"GI_CREATE_GOLD_IMAGE_DP_DESC"                           , "Fará dump de todos os esquemas no local de trabalho predefinido"},
+    {"IMPORT_GI_CREATE_GOLD_IMAGE_DP_NAME"                    , "Importar todos os esquemas exportados, no alvo do banco de dados de destino especificado"},
+    {"IMPORT_GI_CREATE_GOLD_IMAGE_DP_DESC"                    , "Importar todos os esquemas exportados, no alvo do banco de dados de destino especificado"},
+
+    {"EXECUTE_DATAPUMP_DESTINATION_SPA_POST_SCRIPT"           , "Executar script SPA no alvo de destino"},
+    {"EXECUTE_DATAPUMP_DESTINATION_SPA_POST_SCRIPT_DESC"      , "Executa o script SPA no alvo de destino após a Exportação"},
+
+    //Clean up
+    {"CLEANUP_STEP_NAME"                                      , "Executar limpeza"},
+    {"CLEANUP_STEP_DESC"                                      , "Executa a limpeza necessária"},
+    {"TTS_DESTINATION_PDB_ERROR"                              , "O banco de dados de destino deve ser um banco de dados plugável"},
+    {"VALID_PDB"                                              , "Este é um banco de dados plugável válido"},
+    {"PDB_VALIDATION_SKIPPED"                                 ,"A validação do novo PDB foi ignorada porque o alvo de um PDB existente foi escolhido como destino."},
+    {"DESTINATION_DISK_SPACE_VALIDATION_SKIPPED"              , "A verificação do espaço em disco foi ignorada porque não é possível estabelecer conexão com o destino ou a verificação do espaço em disco de origem foi ignorada/falhou."},
+    {"DB_CONSOLIDATION_WRAPPER_TTS"                           , "Migração de Tablespace Transportável Usando Backups Incrementais de Plataforma Cruzada"},
+    {"TABLESPACE_OWNER_ERROR"                                 , "O proprietário {0} do tablespace {1} não está presente no alvo de destino {2}"},
+
+    {"TABLESPACE_OWNER_NEW_PDB_ERROR"                         , "Não há suporte para proprietário não SYS no tablespace {0}"},
+    {"TABLESPACE_OWNER_VALID"                                 , "Proprietário(s) do tablespace válido(s)"},
+    {"TABLESPACE_OWNER_VALIDATION_SKIPPED"                    , "A validação do proprietário do tablespace foi ignorada por se tratar de uma migração do banco de dados completo"},
+    {"TABLESPACE_SELF_CONTAINMENT"                            , "Os seguintes tablespaces não são autocontidos: {0}"},
+
+    {"SHARED_STAGING_DUMP_DIRECTORY_VALIDATION_SKIPPED"       , "Nem a origem nem o destino são um banco de dados RAC. O teste de armazenamento Compartilhado não é necessário. Validação ignorada"},
+    {"SHARED_STAGING_DUMP_DIRECTORY_VALIDATION_FAILED"        , "A origem ou o destino é um banco de dados RAC. O teste de armazenamento Compartilhado não foi encontrado. Falha na validação"},
+    {"SHARED_STAGING_DUMP_DIRECTORY_VALIDATION_SUCCESS"       , "A origem ou o destino é um banco de dados RAC. O teste de armazenamento Compartilhado foi encontrado. Validação bem-sucedida"},
+    {"GLOGINSQL_FILE_NOT_PRESENT"                             , "O arquivo de Perfil do Site (glogin.sql) não está presente no Oracle home. A existência desse arquivo pode causar erros durante a migração."},
+    {"GLOGINSQL_ERROR"                             , "O arquivo de Perfil do Site (glogin.sql) está presente no Oracle home. A existência desse arquivo pode causar erros durante a migração."},
+    {"GLOGINSQL_VALIDATION_SKIPPED"                           , "A validação do arquivo glogin.sql foi ignorada porque a autenticação do sistema operacional está desativada no ambiente."},
+
+    {"RMAN_CONFIG_VALIDATION_SUCCESSFUL"                      , "A configuração do RMAN na origem foi verificada. BACKUP TYPE TO COPY não está definido. O canal padrão não está configurado para o tipo SBT. O parâmetro de canal MAXPIECESIZE não está definido."},
+    {"RMAN_CONFIG_VALIDATION_SKIPPED"                         , "A validação da configuração do RMAN foi ignorada porque o destino do banco de dados de origem é inválido"},
+    {"RMAN_CONFIG_INVALID"                                    , "A seguinte configuração do RMAN na origem é inválida: "},
+
+    {"APEX_COMPATIBILITY_VALIDATION_SUCCESS"                  , "A versão do Oracle Application Express (APEX) no banco de dados de origem é compatível com a do destino."},
+    {"APEX_COMPATIBILITY_VALIDATION_WARNING"                  , "A versão do Oracle Application Express (APEX) no banco de dados de origem não é compatível com a do destino. Remova o APEX da origem ou faça o upgrade dele para a versão mais recente antes da migração."},
+    {"DBCONTROL_VALIDATION_SUCCESS"                           , "Nenhum objeto SYS/SYSMAN foi encontrado em tablespaces não padrão."},
+    {"DBCONTROL_VALIDATION_WARNING"                           , "Existem objetos SYS/SYSMAN em tablespaces não padrão. Remova esses objetos ou mova-os para outro tablespace."},
+    {"USERS_7_EXISTS"                                         , "O arquivo {0} existe no diretório de armazenamento {1}. A presença desse arquivo pode fazer com que a migração falhe, uma vez que esse arquivo de dados já está em uso."},
+    {"SRC_WORK_DIR_SHAREDNESS_CHECK_SUCCEEDED"                , "O diretório de trabalho de origem é compartilhado entre todos os nós do cluster."},
+    {"SRC_WORK_DIR_SHAREDNESS_CHECK_FAILED"                   , "O diretório de trabalho de origem não é compartilhado entre todos os nós do cluster."},
+    {"DEST_WORK_DIR_SHAREDNESS_CHECK_SUCCEEDED"               , "O diretório de trabalho de destino é compartilhado entre todos os nós do cluster."},
+    {"DEST_WORK_DIR_SHAREDNESS_CHECK_FAILED"                  , "O diretório de trabalho de destino não é compartilhado entre todos os nós do cluster."},
+
+    {"CHECK_SUCCESS_ACTION"                                   , "Nenhuma outra ação é necessária."},
+    {"EXPORT_CHECK_TITLE"                                     , "Informações de exportação de metadados"},
+    {"EXPORT_CHECK_PASS_DESCRIPTION"                          , "Exportação de metadados bem-sucedida"},
+    {"EXPORT_CHECK_FAIL_DESCRIPTION."                         , "Exportação de metadados concluída com erros"},
+    {"EXPORT_CHECK_FAILURE_IMPACT"                            , "Os metadados migrados para o banco de dados de destino devem ser iguais aos da origem a fim de garantir uma execução perfeita do aplicativo."},
+    {"EXPORT_CHECK_FAILURE_ACTION"                            , "Confirme se algum objeto de metadados não foi migrado corretamente para o banco de dados de destino com a ajuda dos logs de exportação e importação. Seu DBA poderá precisar corrigir erros e migrar novamente os objetos que estão faltando."},
+    {"IMPORT_CHECK_TITLE"                                     , "Informações de importação de metadados"},
+    {"IMPORT_CHECK_PASS_DESCRIPTION"                          , "Importação de metadados bem-sucedida"},
+    {"IMPORT_CHECK_FAIL_DESCRIPTION."                         , "Importação de metadados concluída com erros"},
+    {"IMPORT_CHECK_FAILURE_IMPACT"                            , "Os metadados migrados para o banco de dados de destino devem ser iguais aos da origem a fim de garantir uma execução perfeita do aplicativo."},
+    {"IMPORT_CHECK_FAILURE_ACTION"                            , "Confirme se os metadados dos bancos de dados de origem e destino são exatamente iguais. Seu DBA poderá precisar corrigir erros e migrar novamente os objetos que estão faltando."},
+    {"TABLESPACE_CHECK_TITLE"                                 , "Informações de Tablespace"},
+    {"TABLESPACE_CHECK_PASS_DESCRIPTION"                      , "Os tablespaces estão on-line"},
+    {"TABLESPACE_CHECK_FAIL_DESCRIPTION."                     , "Os tablespaces estão off-line ou são somente para leitura"},
+    {"TABLESPACE_CHECK_FAILURE_IMPACT"                        , "Os tablespaces migrados para o banco de dados de destino devem ter status iguais aos da origem a fim de garantir uma execução perfeita do aplicativo."},
+    {"TABLESPACE_CHECK_FAILURE_ACTION"                        , "Confirme se os status dos tablespaces dos bancos de dados de origem e destino são exatamente iguais."},
+    {"OBJECT_CHECK_TITLE"                                     , "Objetos de Banco de Dados"},
+    {"OBJECT_CHECK_PASS_DESCRIPTION"                          , "O status dos objetos de metadados é válido"},
+    {"OBJECT_CHECK_FAIL_DESCRIPTION"                          , "O status dos objetos de metadados é inválido"},
+    {"OBJECT_CHECK_FAILURE_IMPACT"                            , "Os objetos de metadados, como função, pacotes, triggers etc., migrados para o banco de dados de destino devem ter status iguais aos da origem a fim de garantir uma execução perfeita do aplicativo."},
+    {"OBJECT_CHECK_FAILURE_ACTION"                            , "Valide a lista de objetos de banco de dados inválidos. Recompile todos esses objetos usando o script utlrp.sql fornecido pela Oracle no diretório $ORACLE_HOME/rdbms/admin."},
+    {"RECORD_COUNT_CHECK_TITLE"                               , "Contagem de Registros de Objetos de Metadados"},
+    {"RECORD_COUNT_CHECK_DESCRIPTION"                         , "Contagem de registros de objetos de metadados"},
+    {"RECORD_COUNT_CHECK_FAILURE_IMPACT"                      , "A contagem de registros de objetos individuais dos metadados migrados para o banco de dados de destino deve corresponder ao banco de dados de origem a fim de garantir uma execução perfeita do aplicativo."},
+    {"RECORD_COUNT_CHECK_FAILURE_ACTION"                      , "Confirme se algum objeto de metadados não foi migrado para o banco de dados de destino com a ajuda dos logs de exportação e importação. Seu DBA poderá precisar corrigir erros e migrar novamente os objetos que estão faltando."},
+    {"USER_OBJECT_CHECK_TITLE"                                , "Objetos do Usuário"},
+    {"USER_OBJECT_CHECK_FAIL_DESCRIPTION"                     , "Contagem de registros de objetos do usuário"},
+    {"USER_OBJECT_CHECK_FAILURE_IMPACT."                      , "A contagem de objetos de dados do usuário e registros de objetos individuais migrados deve corresponder ao banco de dados de destino a fim de garantir uma execução perfeita do aplicativo."},
+    {"USER_OBJECT_CHECK_FAILURE_ACTION"                       , "Confirme se algum objeto do usuário não foi migrado para o banco de dados de destino com a ajuda dos logs de backup e recuperação do RMAN. Seu DBA poderá precisar corrigir erros e migrar novamente os objetos que estão faltando."},
+    {"DBJOBS_CHECK_TITLE"                                     , "Status de Jobs do DBMS"},
+    {"DBJOBS_CHECK_PASS_DESCRIPTION"                          , "Nenhum job do DBMS está programado no banco de dados de destino"},
+    {"DBJOBS_CHECK_FAIL_DESCRIPTION"                          , "Jobs do DBMS estão programados no banco de dados de destino"},
+    {"DBJOBS_CHECK_FAILURE_IMPACT"                            , "Ative os jobs obrigatórios do DBMS programados no banco de dados de destino."},
+    {"DBJOBS_CHECK_FAILURE_ACTION"                            , "Execute/ative os jobs do DBMS programados no banco de dados de destino"},
+    {"DB_SIZE_CHECK_TITLE"                                    , "Tamanho do Banco de Dados"},
+    {"DB_SIZE_CHECK_FAIL_DESCRIPTION"                         , "Tamanho do banco de dados de destino"},
+    {"DB_SIZE_CHECK_FAILURE_IMPACT"                           , "Verifique o tamanho do banco de dados de destino e veja se há discrepância."},
+    {"DB_SIZE_CHECK_FAILURE_ACTION"                           , "Verifique o tamanho dos objetos individuais e veja se existe alguma discrepância. Seu DBA poderá verificar se é necessária validação adicional a fim de garantir uma execução perfeita do aplicativo."},
+
+    { "FATAL"                                                 , "Reprovado"},
+    { "BLOCKER"                                               , "Ação Necessária"},
+    { "WARNING"                                               , "Revisão Obrigatória"},
+    { "INFORMATIONAL"                                         , "Revisão Sugerida"},
+    { "PASS"                                                  , "Aprovado"},
+    
+    { "ENABLE_CLASSIC_VIEW_ANALYSIS_TTS"                      , "Propriedade para ativar o relatório de análise da view clássica."},
+    
+    { "PREMIG_CHECK_SUCCESS_ACTION"                           , "Ideal para continuar com a migração do banco de dados."},
+    { "PREMIG_TABLESPACE_CHECK_PASS_DESCRIPTION"              , "Os tablespaces estão on-line"},
+    { "PREMIG_TABLESPACE_CHECK_FAIL_DESCRIPTION"              , "Os tablespaces estão off-line ou são somente para leitura"},
+    { "PREMIG_TABLESPACE_CHECK_DATAFILE_FAIL_DESCRIPTION"     , "Os arquivos de dados de tablespace estão off-line"},
+    { "PREMIG_TABLESPACE_CHECK_TITLE"                         , "Informações de Tablespaces"},
+    { "PREMIG_TABLESPACE_CHECK_FAILURE_IMPACT."               , "Os tablespaces que estão sendo movidos devem estar on-line; caso contrário, a migração do banco de dados falhará."},
+    { "PREMIG_TABLESPACE_CHECK_FAILURE_ACTION"                , "O conjunto de tablespaces que estão sendo movidos devem estar on-line e não conter arquivos de dados off-line. Os tablespaces devem ser de LEITURA/GRAVAÇÃO."},
+    { "PREMIG_OBJECT_CHECK_PASS_DESCRIPTION"                  , "Os objetos do banco de dados são válidos"},
+    { "PREMIG_OBJECT_CHECK_FAIL_DESCRIPTION"                  , "Os objetos do banco de dados são inválidos"},
+    { "PREMIG_OBJECT_CHECK_TITLE"                             , "Objetos de Banco de Dados"},
+    { "PREMIG_OBJECT_CHECK_FAILURE_IMPACT"                    , "A migração do banco de dados moverá os objetos inválidos como estiverem e o aplicativo poderá apresentar comportamento inconsistente."},
+    { "PREMIG_OBJECT_CHECK_FAILURE_ACTION"                    , "Valide a lista de objetos inválidos do banco de dados. Recompile todos esses objetos no banco de dados usando os scripts fornecidos pela Oracle no diretório $ORACLE_HOME/rdbms/admin/."},
+    { "PREMIG_USER_OBJECT_CHECK_PASS_DESCRIPTION"             , "Nenhum objeto de usuário está presente nos tablespaces padrão"},
+    { "PREMIG_USER_OBJECT_CHECK_FAIL_DESCRIPTION"             , "Objetos de usuário estão presentes nos tablespaces padrão"},
+    { "PREMIG_USER_OBJECT_CHECK_TITLE"                        , "Objetos do Usuário"},
+    { "PREMIG_USER_OBJECT_CHECK_FAILURE_IMPACT"               , "Os objetos localizados nos tablespaces padrão não serão transportados com a migração do banco de dados."},
+    { "PREMIG_USER_OBJECT_CHECK_FAILURE_ACTION"               , "Migre os objetos de usuário que estão nos tablespaces padrão para outro tablespace."},
+    { "PREMIG_GOLDEN_GATE_CHECK_PASS_DESCRIPTION"             , "O GoldenGate não está instalado na origem"},
+    { "PREMIG_GOLDEN_GATE_CHECK_FAIL_DESCRIPTION"             , "O GoldenGate está instalado na origem"},
+    { "PREMIG_GOLDEN_GATE_CHECK_TITLE"                        , "Instalação do GoldenGate"},
+    { "PREMIG_GOLDEN_GATE_CHECK_FAILURE_IMPACT."              , "A ferramenta GoldenGate não será migrada para o banco de dados de destino."},
+    { "PREMIG_GOLDEN_GATE_CHECK_FAILURE_ACTION"               , "Planeje a migração do GoldenGate para o destino separadamente, fora do Workbench de Migração."},
+    { "PREMIG_STALE_STATISTICS_CHECK_PASS_DESCRIPTION"        , "Existem estatísticas desatualizadas"},
+    { "PREMIG_STALE_STATISTICS_CHECK_FAIL_DESCRIPTION"        , "Não existem estatísticas desatualizadas"},
+    { "PREMIG_STALE_STATISTICS_CHECK_TITLE"                   , "Estatísticas Desatualizadas"},
+    { "PREMIG_STALE_STATISTICS_CHECK_FAILURE_IMPACT"          , "Estatísticas desatualizadas causarão problemas de desempenho do aplicativo após a migração do banco de dados."},
+    { "PREMIG_STALE_STATISTICS_CHECK_FAILURE_ACTION"          , "Inspecione os objetos com estatísticas desatualizadas e atualize as estatísticas preferivelmente usando a coleta automática de estatísticas durante a janela de manutenção predefinida."},
+    { "PREMIG_CHARACTERSET_CHECK_PASS_DESCRIPTION"            , "O conjunto de caracteres nacionais é válido"},
+    { "PREMIG_CHARACTERSET_CHECK_FAIL_DESCRIPTION"            , "O conjunto de caracteres nacionais não é válido"},
+    { "PREMIG_CHARACTERSET_CHECK_TITLE"                       , "Conjunto de Caracteres"},
+    { "PREMIG_CHARACTERSET_CHECK_FAILURE_IMPACT"              , "O job de migração do banco de dados falhará se o conjunto de caracteres e o conjunto de caracteres nacionais dos bancos de dados de origem e destino não forem compatíveis."},
+    { "PREMIG_CHARACTERSET_CHECK_FAILURE_ACTION"              , "Os bancos de dados de origem e destino devem usar um conjunto de caracteres e um conjunto de caracteres nacionais compatíveis."},
+    { "PREMIG_DBJOBS_CHECK_PASS_DESCRIPTION"                  , "Nenhum job do DBMS está em execução/programado no banco de dados de origem"},
+    { "PREMIG_DBJOBS_CHECK_FAIL_DESCRIPTION"                  , "Há jobs do DBMS em execução/programados no banco de dados de origem"},
+    { "PREMIG_DBJOBS_CHECK_TITLE"                             , "Status de Jobs do DBMS"},
+    { "PREMIG_DBJOBS_CHECK_FAILURE_IMPACT"                    , "A migração do banco de dados pode falhar ou ter um desempenho ruim."},
+    { "PREMIG_DBJOBS_CHECK_FAILURE_ACTION"                    , "Interrompa/Desative no banco de dados de origem os jobs do DBMS que estão em execução ou programados."},
+    { "PREMIG_DB_SIZE_CHECK_FAIL_DESCRIPTION"                 , "Tamanho do banco de dados de origem"},
+    { "PREMIG_DB_SIZE_CHECK_TITLE"                            , "Tamanho do Banco de Dados"},
+    { "PREMIG_DB_SIZE_CHECK_FAILURE_IMPACT"                   , "O tempo gasto na migração do banco de dados aumentará com o tamanho maior do banco de dados."},
+    { "PREMIG_DB_SIZE_CHECK_FAILURE_ACTION"                   , "Verifique as tabelas de backup, temporárias e da interface e veja se há oportunidade de expurgação para reduzir o tamanho do banco de dados."},
+    { "PREMIG_TIMEZONE_CHECK_PASS_DESCRIPTION"                , "As versões de fuso horário dos bancos de dados de origem e destino são compatíveis"},
+    { "PREMIG_TIMEZONE_CHECK_FAIL_DESCRIPTION"                , "A versão de fuso horário do banco de dados de origem não pode ser posterior à do banco de dados de destino"},
+    { "PREMIG_TIMEZONE_CHECK_TITLE"                           , "Fuso horário"},
+    { "PREMIG_TIMEZONE_CHECK_FAILURE_IMPACT"                  , "O job de migração do banco de dados falhará se as versões de fuso horário dos bancos de dados de origem e destino não forem compatíveis."},
+    { "PREMIG_TIMEZONE_CHECK_FAILURE_ACTION"                  , "Os bancos de dados de origem e destino devem usar versões de fuso horário compatíveis."},
+    { "PREMIG_CRON_JOBS_CHECK_PASS_DESCRIPTION"               , "Nenhum job CRON está em execução/programado no host de origem para o proprietário do banco de dados"},
+    { "PREMIG_CRON_JOBS_CHECK_FAIL_DESCRIPTION"               , "Há jobs CRON em execução/programados no host de origem para o proprietário do banco de dados"},
+    { "PREMIG_CRON_JOBS_CHECK_TITLE"                          , "Status de Jobs CRON "},
+    { "PREMIG_CRON_JOBS_CHECK_FAILURE_IMPACT."                , "A migração do banco de dados pode falhar ou ter um desempenho ruim."},
+    { "PREMIG_CRON_JOBS_CHECK_FAILURE_ACTION"                 , "Interrompa/Desative o job CRON em execução ou programado no host de origem para o proprietário do banco de dados."},
+    
+    { "PREMIG_PASS_DESCRIPTION"                               , "A análise de pré-migração indica que os pré-requisitos foram aprovados e a migração deve ser bem-sucedida."},
+    { "PREMIG_INFO_DESCRIPTION"                               , "A análise de pré-migração indica que a migração deve ser bem-sucedida, mas os administradores de banco de dados devem avaliar cada verificação com esse status para procurar qualquer consequência não prevista."},
+    { "PREMIG_WARNING_DESCRIPTION"                            , "A análise de pré-migração indica que a migração pode ser bem-sucedida (pelo menos em parte), mas os administradores de banco de dados devem avaliar cada verificação com esse status para procurar qualquer consequência não prevista."},
+    { "PREMIG_BLOCKER_DESCRIPTION"                            , "A análise de pré-migração descobriu algo que provavelmente faria com que a migração não tivesse sucesso. Normalmente, a questão deve ser resolvida antes da tentativa de migração."},
+    { "PREMIG_FATAL_DESCRIPTION"                              , "O analisador de pré-migração não pôde concluir a análise. Consulte o ID do Documento 2471245.1 para validações de pré-requisitos de TTS e entre em contato com o Suporte Técnico da Oracle."},
+    { "POSTMIG_PASS_DESCRIPTION"                              , "A análise de pós-migração indica que a migração foi bem-sucedida."},
+    { "POSTMIG_INFO_DESCRIPTION"                              , "A análise de pós-migração indica que a migração foi bem-sucedida, mas os administradores de banco de dados devem avaliar cada verificação com esse status para procurar qualquer consequência não prevista."},
+    { "POSTMIG_WARNING_DESCRIPTION"                           , "A análise de pós-migração indica que a migração foi bem-sucedida (pelo menos em parte), mas os administradores de banco de dados devem avaliar cada verificação com esse status para procurar qualquer consequência não prevista."},
+    { "POSTMIG_BLOCKER_DESCRIPTION"                           , "A análise pós-migração de TTS descobriu algo que normalmente exigiria uma ação por parte dos administradores de banco de dados."},
+    { "POSTMIG_FATAL_DESCRIPTION"                             , "O analisador pós-migração não pôde concluir a análise."},
+    { "SPA_PREFERRED_STS_NOT_SET"                             , "O STS preferencial não está definido na Configuração de Verificação Rápida do SPA."},
+    { "SPA_AWR_NOT_ENABLED"                                   , "Não é possível criar o SQL Tuning Set porque o AWR não está ativado."},
+    { "SPA_PRIVILEGES_NOT_PRESENT"                            , "O usuário do banco de dados {0} não tem os seguintes privilégios: {1}. Esses privilégios são obrigatórios para análise de desempenho usando o SPA."},
+    { "SPA_NO_SQLS_IN_AWR"                                    , "Não há SQLs no Repositório Automático de Carga de Trabalho (AWR), na janela de tempo selecionada, para gerar o SQL Tuning Set."},
+    { "SPA_STS_DOES_NOT_EXIST"                                , "O SQL Tuning Set em questão não existe para o usuário {0}."},
+    { "SPA_STS_OR_PERM_DOES_NOT_EXIST"                        , "O SQL Tuning Set em questão não existe para o usuário {0} ou o usuário {1} não tem permissão para acessar o STS."},
+    { "SPA_STS_DOES_NOT_HAVE_SQLS"                            , "O SQL Tuning Set em questão não tem SQLs."}
+
+  };
+
+  
+  /**
+   * ListResourceBundle calls this method when the first key is looked up. It runs under the
+   * bundle's lock and builds the lookup map once. getBundle caches the bundle instance, so the
+   * method normally runs once per loaded bundle.
+   */
+  @Override
+  protected Object[][] getContents() { return contents; }
+  
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.ai.siteguard.model.logger.rb;
+
+/**
+ * English messages for log messages properties file.
+ */
+public class SiteGuardLogRBMsg_en extends SiteGuardLogRBMsg
+{
+
+}

@@ -1,0 +1,188 @@
+package oracle.sysman.emas.rsc.gen.iam;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German ("de") locale bundle for the base name oracle_sso_serverMsg. ResourceBundle.getBundle
+ * picks this class by its name suffix when the requested locale is German. Renaming the class or
+ * moving its package breaks that lookup without any error, and English text is shown instead. Keys
+ * missing here fall back to the parent bundle, so a key must be spelled exactly as in the base
+ * bundle or its translation is never used.
+ */
+public class oracle_sso_serverMsg_de extends ListResourceBundle {
+    /**
+     * Each row is a {key, value} pair. ListResourceBundle loads every row into a map the first
+     * time a key is looked up. A null key or value in any row makes that load throw, which fails
+     * every lookup in this bundle. Two rows with the same key leave only one value, so keys must
+     * stay unique.
+     */
+    static final Object[][] contents = new Object[][] {
+        {"EMAGENT_DEFAULT_MESSAGE","Der Wert von {0} ist {1}"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","Der Wert von {0} für {1} ist {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alert für {0} ist zurückgesetzt"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","Alert für {0} für {1} ist zurückgesetzt"},
+        {"oracle_sso_server_name","Single Sign-On-Server"},
+        {"oracle_sso_server_sname","Single Sign-On-Server"},
+        {"odl_lmt_internam_name","Interner Name"},
+        {"odl_lmt_ierror_count","Vorfallfehlermeldungen protokollieren"},
+        {"odl_lmt_error_count","Fehlermeldungen protokollieren"},
+        {"odl_lmt_warning_count","Warnmeldungen protokollieren"},
+        {"odl_lmt_notification_count","Benachrichtigungsmeldungen protokollieren"},
+        {"odl_lmt_trace_count","Tracemeldungen protokollieren"},
+        {"odl_lmt_unknown_count","Unbekannte Meldungen protokollieren"},
+        
+        {"odl_lmt_ierror_count_cache","Gecachten Wert der Vorfallfehlermeldungen protokollieren"},
+        {"odl_lmt_error_count_cache","Gecachten Wert der Fehlermeldungen protokollieren"},
+        {"odl_lmt_warning_count_cache","Gecachten Wert der Warnmeldungen protokollieren"},
+        {"odl_lmt_notification_count_cache","Gecachten Wert der Benachrichtigungsmeldungen protokollieren"},
+        {"odl_lmt_trace_count_cache","Gecachten Wert der Tracemeldungen protokollieren"},
+        {"odl_lmt_unknown_count_cache","Gecachten Wert der unbekannten Meldungen protokollieren"},
+        
+        {"odl_lmt_summary","Diagnoselogzusammenfassung"},
+        {"odl_lmt_ierror_rate","Vorfallfehlermeldungen protokollieren (mehr als 15 Minuten)"},
+        {"odl_lmt_error_rate","Fehlermeldungen protokollieren (mehr als 15 Minuten)"},
+        {"odl_lmt_warning_rate","Warnmeldungen protokollieren (mehr als 15 Minuten)"},
+        {"odl_lmt_notification_rate","Benachrichtigungsmeldungen protokollieren (mehr als 15 Minuten)"},
+        {"odl_lmt_trace_rate","Tracemeldungen protokollieren (mehr als 15 Minuten)"},
+        {"odl_lmt_unknown_rate","Unbekannte Meldungen protokollieren (mehr als 15 Minuten)"},
+        {"odl_message_alert","Meldungs-Alerts protokollieren"},
+        {"odl_message_alert_rule_name","Alertregelname"},
+        {"odl_message_alert_occurrence_time","Zeitpunkt des Vorkommens"},
+        {"odl_message_alert_occurrence_count","Anzahl Vorkommen"},
+        {"odl_log_message_event","Überwachungsregeln protokollieren"},
+        {"odl_message_alert_matching_text","Übereinstimmender Meldungstext"},
+        {"LoginMetric_table","Anmeldeaktivitäts-Metriken"},
+        {"oracle_sso_server_LoginMetricLogins","Anzahl von Anmeldeversuchen"},
+        {"oracle_sso_server_total_logins_short","Gesamte SSO-Anmeldungen"},
+        {"oracle_sso_server_LoginMetricSuccessful_logins","Anzahl von erfolgreichen Anmeldeversuchen"},
+        {"oracle_sso_server_succ_logins_short","Erfolgreiche SSO-Anmeldung"},
+        {"oracle_sso_server_LoginMetricCred_logins","Gesamte Anmeldungen mit Zugangsdaten"},
+        {"oracle_sso_server_LoginMetricCookie_logins","Gesamte Cookieanmeldungen"},
+        {"oracle_sso_server_LoginMetric_failed_logins","Anzahl von nicht erfolgreichen Anmeldeversuchen"},
+        {"oracle_sso_server_fail_logins_short","Nicht erfolgreiche SSO-Anmeldung"},
+        {"oracle_sso_server_LoginMetric_successful_logins_percent","Prozentsatz von erfolgreichen Anmeldungen"},
+        {"oracle_sso_server_LoginMetric_failed_logins_percent","Prozentsatz von nicht erfolgreichen Anmeldungen"},
+        {"nMostActivityUsers_table","Metriken für Benutzer mit den meisten Aktivitäten"},
+        {"oracle_sso_server_nMostActivityUsers_user_name","Benutzername"},
+        {"oracle_sso_server_nMostActivityUsers_succ_logins","Erfolgreiche Anmeldungen"},
+        {"oracle_sso_server_nMostActivityUsers_failed_logins","Nicht erfolgreiche Anmeldungen"},
+        {"oracle_sso_server_nMostActivityUsers_subscriber_id","Abonnent-ID"},
+        {"oracle_sso_server_nMostActivityUsers_subscriber_name","Abonnentname"},
+        {"LdapInstanceDetails","Details LDAP-Instanz"},
+        {"oracle_sso_server_LdapInstanceLdap_host","LDAP-Hostname"},
+        {"oracle_sso_server_LdapInstanceLdap_port","LDAP-Port"},
+        {"oracle_sso_server_LdapInstanceLdap_flag","LDAP-SSL-Flag"},
+        {"nIPLoginDetails_table","Metrik mit Details zu IP-Anmeldung"},
+        {"oracle_sso_server_nIPLoginDetails_ip_address","IP-Adresse"},
+        {"oracle_sso_server_nIPLoginDetails_username","Benutzername"},
+        {"oracle_sso_server_nIPLoginDetails_count","Anzahl von erfolgreichen und nicht erfolgreichen Anmeldungen"},
+        {"nIPLoginActivity_table","IP-Anmeldeaktivitäts-Metrik"},
+        {"oracle_sso_server_nIPLoginActivity_username","Benutzername"},
+        {"oracle_sso_server_nIPLoginActivity_success_count","Anzahl von erfolgreichen Anmeldeversuchen"},
+        {"oracle_sso_server_nIPLoginActivity_failure_count","Anzahl von nicht erfolgreichen Anmeldeversuchen"},
+        {"oracle_sso_server_nIPLoginActivity_subscriber_id","Abonnent-ID"},
+        {"oracle_sso_server_nIPLoginActivity_ip_address","IP-Adresse"},
+        {"oracle_sso_server_nIPLoginActivity_subscriber_name","Abonnentname"},
+        {"nUserDetails","Metriken für Benutzer-DN, Guid und Rolle"},
+        {"oracle_sso_server_nUserDetails_ustat_name","Benutzername"},
+        {"oracle_sso_server_nUserDetails_user_role","Benutzerrolle"},
+        {"oracle_sso_server_nUserDetails_user_dn","Benutzer-DN"},
+        {"oracle_sso_server_nUserDetails_user_guid","Benutzer-GUID"},
+        {"Response","Antwortmetrik"},
+        {"Status","Status"},
+        {"oracle_sso_server_Status","Status"},
+        {"sso_latency_table","SSO-Latenzzeit-Metrik"},
+        {"oracle_sso_server_SSOLatencyMetric_DBConnectionLatency","Antwortzeit von Audit-Datenbank (ms)"},
+        {"oracle_sso_server_SSOLatencyMetric_DSConnectionLatency","LDAP-Antwortzeit (ms)"},
+        {"sso_request_table","SSO-Anforderungs-Metrik"},
+        {"oracle_sso_server_SSORequestMetric_CredValidationRequest","Antwortzeit für Validierung von Zugangsdaten (ms)"},
+        {"sso_ResourceUsage","Ressourcennutzung"},
+        {"sso_resource_cpu_component","CPU-Auslastung (%)"},
+        {"sso_resource_cpu_other","Weitere CPU-Auslastung (%)"},
+        {"sso_resource_cpu_idle","CPU-Leerlaufzeit (%)"},
+        {"sso_resource_memory_component","Speicherauslastung (KB)"},
+        {"sso_resource_memoryPercentage_component","Speicherauslastung (%)"},
+        {"sso_resource_memory_other","Weitere Speicherauslastung (KB)"},
+        {"sso_resource_memory_free","Freier Speicher (KB)"},
+        {"SSOStatus_table","SSO-Anwendungsstatus-Metrik"},
+        {"oracle_sso_server_resp_ssoping","Ping-Antwort von SSO-Anwendung (ms)"},
+        {"oracle_sso_server_resp_ssoping_short","Ping-Antwort von SSO-Anwendung (ms)"},
+        {"oracle_sso_server_OC4J_SecurityResponseStatus","Status"},
+        {"oracle_database_instance","SSO-Datenbankinstanz-Metrik"},
+        {"oracle_database_inst_name","Instanzname"},
+        {"oracle_database_inst_start","Startzeit"},
+        {"oracle_database_inst_version","Version"},
+        {"oracle_database_timedstatistics","Timed Statistics"},
+        {"oracle_ldap_server_target_name_config_metric","Metrik LDAP-Server-Zielname"},
+        {"oracle_ldap_server_tgt_name","EM-Zielname"},
+        {"oracle_database_instance_config_metric","Metrik SSO-Datenbankkonfiguration"},
+        {"oracle_database_instance_name","Instanzname"},
+        {"oracle_database_host_name","Hostname"},
+        {"oracle_sso_version_iprop","Version des Single Sign-On-Servers"},
+        {"oracle_portal_instprop_ssoServerDAD","Single Sign-On-Server-DAD"},
+        {"oracle_portal_instprop_OidRepSchemaName","Oid Rep-Schemaname für orasso_PS-Schema"},
+        {"oracle_sso_instprop_OracleHome","OracleHome"},
+        {"dms_HTTPProtocol_iprop","Protokoll"},
+        {"dms_HTTPMachine_iprop","Rechnername"},
+        {"dms_HTTPPort_iprop","Portnummer"},
+        {"dms_useProxy_iprop","Proxy verwenden?"},
+        {"dms_proxyHost_iprop","Proxyhost"},
+        {"dms_proxyPort_iprop","Proxyport"},
+        {"startComponent_iprop","Komponente, die den Single Sign-On-Server startet"},
+        {"oracle_sso_instprop_connectDescriptor","Datenbank-Verbindungsdeskriptor für Single Sign-On-Server"},
+        {"oracle_portal_instprop_ssoServerMachineName","Datenbank-Hostname für Single Sign-On-Server"},
+        {"oracle_sso_instprop_ssoServerPort","Datenbankport für Single Sign-On-Server"},
+        {"oracle_sso_instprop_ssoServerSID","Datenbank-SID für Single Sign-On-Server"},
+        {"oracle_sso_credinfotype_creds","SSO-Zugangsdaten"},
+        {"oracle_sso_credinfotype_dbuser_creds","Zugangsdaten für SSO-DB-Benutzer"},
+        {"oracle_sso_instprop_ssoServerPassword","orasso_ps-Kennwort für Single Sign-On Server"},
+        {"oracle_sso_instprop_ssoServerUsername","orasso_ps-Benutzername für Single Sign-On Server"},
+        {"oracle_sso_instprop_JMXServiceURL","Service-URL für Middleware Administration Server"},
+        {"oracle_sso_instprop_JMXUserName","Benutzername für Middleware Administration Server"},
+        {"oracle_sso_instprop_password","Benutzerkennwort für Middleware Administration Server"},
+        {"oracle_sso_instprop_topologyNodeID","Single Sign-On-Topologieknoten-ID"},
+        {"oracle_sso_instprop_farmName","Farm-Name für Middleware Administration Server"},
+        {"oracle_sso_instprop_farmTopologyNodeID","Farm-Topologieknoten-ID"},
+        {"oracle_sso_instprop_metricTopologyNodeID","OC4J-Topologieknoten-ID"},
+        {"oracle_sso_instprop_appName","Single Sign-On-Anwendungsname"},
+        {"MAS_OracleInstanceLabel","MAS-Oracle-Instanz"},
+        {"Response_Status_down","Auf die SSO-Instanz kann nicht zugegriffen werden."},
+        {"Clear_Response_Status_up","Auf die SSO-Instanz kann zugegriffen werden."},
+        {"OC4J_SecurityResponse_ssoping_response","Die Antwortzeit des SSO-Servers beträgt mehr als {0}"},
+        {"OC4J_SecurityResponse_ssoping_response_clear","GELÖST - Die Antwortzeit des SSO-Servers beträgt mehr als {0}"},
+        {"LoginMetric_logins","Die Summe der Anmeldungen ist größer als {0}"},
+        {"LoginMetric_logins_clear","GELÖST - Die Summe der Anmeldungen ist größer als {0}"},
+        {"LoginMetric_failed_logins","Die Summe der nicht erfolgreichen Anmeldungen ist größer als {0}"},
+        {"LoginMetric_failed_logins_clear","GELÖST - Die Summe der nicht erfolgreichen Anmeldungen ist größer als {0}"},
+        {"LoginMetric_failed_logins_percentage","Der Gesamtprozentsatz der nicht erfolgreichen Anmeldungen ist größer als {0}"},
+        {"LoginMetric_failed_logins_percentage_clear","GELÖST - Der Gesamtprozentsatz der nicht erfolgreichen Anmeldungen ist größer als {0}"},
+        {"LoginMetric_co_logins","Die Summe der Cookieanmeldungen ist größer als {0}"},
+        {"LoginMetric_co_logins_clear","GELÖST - Die Summe der Cookieanmeldungen ist größer als {0}"},
+        {"LoginMetric_cr_logins","Die Summe der Anmeldungen mit Zugangsdaten ist größer als {0}"},
+        {"LoginMetric_cr_logins_clear","GELÖST - Die Summe der Anmeldungen mit Zugangsdaten ist größer als {0}"},
+        {"SSOLatencyMetric_DSConnectionLatency","Die Antwortzeit des SSO-Servers beträgt mehr als {0}"},
+        {"SSOLatencyMetric_DSConnectionLatency_clear","GELÖST - Die Antwortzeit des SSO-Servers beträgt mehr als {0}"},
+        {"sso_resource_cpu_usage_alert","Die CPU-Auslastung ist größer als {0}"},
+        {"sso_resource_cpu_usage_alert_clear","GELÖST - Die CPU-Auslastung ist größer als {0}"},
+        {"sso_resource_mem_usage_alert","Die Speicherauslastung ist größer als {0}"},
+        {"sso_resource_mem_usage_alert_clear","GELÖST - Die Speicherauslastung ist größer als {0}"},
+        {"oracle_sso_password_iprop","SSO-DB-Kennwort"},
+        {"oracle_ldap_ConnectDescriptor_iprop","SSO-DB-Verbindungsdeskriptor"},
+        {"oracle_sso_UserName_iprop","Benutzername"},
+        {"percent","%"},
+        {"ms","ms"},
+
+       
+
+    };
+
+    /**
+     * Called by ListResourceBundle to fill its lookup map. It returns the shared static array
+     * itself, not a copy, so any caller that changes a row changes it for every later load of this
+     * bundle.
+     */
+    @Override
+    public Object[][] getContents(){
+	return contents;
+    }
+}

@@ -1,0 +1,571 @@
+package oracle.sysman.emas.rsc.mwm;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message bundle for the MWM Pages.
+ */
+public class MWMMsg_fr extends ListResourceBundle {
+
+    static final Object[][] contents = {
+
+        //          KEY                      MESSAGE in French locale
+        {"MWM",                              "Oracle Exalogic"},
+        {"EXALOGIC",                         "Oracle Exalogic"},
+
+        {"MWMHOME_PAGEMODEL_TITLE",          "Oracle Exalogic : {0}"},
+
+        { "APP_DEPLOYMENTS",                 "Déploiements d'application" },
+        { "WEBLOGIC_DOMAINS",                "Domaines WebLogic" },
+        { "WEBLOGIC_DOMAIN_SUMMARY",         "Récapitulatif" },
+        { "WEBLOGIC_DOMAIN_MEMBERS",         "Membres" },
+        { "COHERENCE",                       "Coherence" },
+        { "HOSTS",                           "Hôtes" },
+        { "SEARCH",                          "Rechercher" },
+
+        { "STATUS_UP",                       "Actif" },
+        { "STATUS_DOWN",                     "Inactif" },
+        { "STATUS_BLACKOUT",                 "Arrêt temporaire de la surveillance"},
+        { "STATUS_UNKNOWN",                  "Inconnu" },
+        {"STATUS_UNREACHABLE",               "Inaccessible"},
+        {"STATUS_OTHERS",                    "Autres"},
+        { "NAME",                            "Nom" },
+        { "TARGETS",                         "Cibles" },
+        { "STATUS",                          "Statut" },
+        { "ACTIVE_SESSIONS",                 "Sessions actives" },
+        { "REQ_PROCESSING_TIME",             "Temps de traitement des demandes (ms)" },
+        { "BEAN_ACCESSES",                   "Accès aux beans (par minute)" },
+        { "STATUS_DETAILS",                  "Détails du statut" },
+        { "ALERTS",                          "Alertes" },
+        { "CONFIG_CHANGES",                  "Modifications de la configuration" },
+        { "POLICY_VIOLATIONS",               "Violations de stratégie" },
+        { "DURATION_24_HOURS",               "24 heures" },
+        { "DURATION_7_DAYS",                 "7 jours" },
+        { "MEMORY_UTILIZATION",              "Utilisation de la mémoire (%)" },
+        { "CPU_UTILIZATION",                 "Utilisation de l'UC (%)" },
+        { "DOMAINS",                         "Domaines" },
+        { "ORACLE_COHERENCE",                "Oracle Coherence" },
+        { "VIEW",                            "Visualiser" },
+
+        { "FILTER_PAGE",                     "Page de filtre" },
+        { "RESET",                           "Réinitialiser" },
+        { "CLEAR_SEARCH",                    "Effacer la recherche de page" },
+
+        {"DISCOVERY_STEP1_TITLE",            "Repérer Exalogic Elastic Cloud" },
+        {"DISCOVERY_STEP2_TITLE",            "Repérer Exalogic Elastic Cloud"},
+        {"EXALOGIC_REFRESH",                 "Régénérer le système"},
+        {"EXALOGIC_REFRESH_HDR",             "Régénérer Exalogic Elastic Cloud"},
+        {"EXALOGIC_DISCOVERY_MSG",           "Pour repérer et surveiller une cible de type Exalogic Elastic Cloud dans Enterprise Manager Cloud Control, sélectionnez un ID Exalogic dans la liste suivante et cliquez sur Terminer. Lorsque vous sélectionnez un ID, la liste des hôtes associés à cette cible Exalogic apparaît pour que vous la validiez."},
+        {"EXALOGIC_REFRESH_MSG",             "Pour régénérer une cible de type Exalogic Elastic Cloud dans Enterprise Manager Cloud Control, il vous suffit de cliquez sur Terminer. Au cours de cette opération, tous les nouveaux hôtes affichés avec une coche seront associés à Oracle Exalogic."},
+        {"NO_EXALOGIC_REFRESH_MSG",          "Aucun nouvel hôte n'a été repéré. Vous n'avez donc pas besoin de régénérer la cible de type Exalogic Elastic Cloud."},
+        {"EXALOGIC_REFRESH_SUC_MSG1",        "La cible de type Exalogic Elastic Cloud a été modifiée."},
+        {"EXALOGIC_REFRESH_SUC_MSG2",        "Aucune régénération n'est requise pour la cible de type Exalogic Elastic Cloud."},
+        {"EXALOGIC_NAME_DESC",               "Indiquez un nom unique pour la cible de type Exalogic à surveiller."},
+        {"EXALOGIC_AGENT_DESC",              "Pour effectuer le repérage, sélectionnez un agent sur l'un des hôtes dans Exalogic Cloud."},
+        {"EXALOGIC_ID",                      "ID Exalogic"},
+        {"EXALOGIC_ID_DESC",                 "Sélectionnez un ID Exalogic"},
+        {"HOST_LIST",                        "Hôtes"},
+        {"DISCOVERED_HOSTS",                 "Hôtes repérés"},
+        {"EXISTING_EM_TARGET",               "Cible EM existante ?"},
+        {"MWM_NAME",                         "Nom Oracle Exalogic"},
+        {"MWM_NAME_TOOLTIP",                 "Indiquez le nom de la cible Oracle Exalogic"},
+        {"MWM_AGENT_TOOLTIP",                "Entrez ou sélectionnez l'agent à utiliser pour le processus de repérage Oracle Exalogic."},
+        {"HW_TGTS_NOT_DISC",                 "Les cibles matérielles de cette instance Exalogic Elastic Cloud ne sont pas repérées dans Enterprise Manager. Pour repérer des cibles matérielles, effectuez l''opération {0}."},
+        { "CANCEL",                          "Annuler" },
+        { "APPLY",                           "Appliquer" },
+        { "BACK",                            "Précédent" },
+        { "FINISH",                          "Terminer" },
+        { "ADD_TARGETS",                     "Ajouter des cibles" },
+        { "NEXT",                            "Suivant" },
+        { "YES",                             "Oui" },
+        { "NO",                              "Non" },
+        { "SYSTEM_ADDED_MSG",                "L''instance Exalogic Elastic Cloud {0} a été ajoutée" },
+
+        {"NO_HOSTS_DISCOVERED",              "Aucun hôte repéré"},
+        {"NO_TARGET_DISCOVERED",             "Aucune cible repérée."},
+        {"NO_HOSTS_SELECTED_EXCEPTION",      "Aucun hôte sélectionné. Sélectionnez-en au moins un."},
+        {"NO_EXALOGIC_ID_SELECTED",          "Aucun ID Exalogic n'est sélectionné"},
+        {"NO_EXALOGIC_ID_SELECTED_EXCEPTION","Aucun ID Exalogic n'est sélectionné. Indiquez-en un."},
+        {"CREATE_SYSTEM_EXCEPTION",          "Exception détectée lors de la création du système."},
+        {"REFRESH_SYSTEM_EXCEPTION",         "Exception détectée lors de la régénération du système."},
+        {"TARGET_EXISTS_VALIDATION_EXCEPTION","Echec de la validation du nom du système Exalogic. Pour plus de détails, consultez les journaux d'erreurs."},
+        {"SYSTEM_EXISTS_EXCEPTION",          "Un système Exalogic portant le même nom existe déjà."},
+        {"TARGETS_DATA_EXCEPTION",           "Echec de l'initialisation des données des cibles. Pour plus de détails, consultez les journaux d'erreurs. "},
+        {"DISCOVERY_EXCEPTION",              "Echec du repérage d'Oracle Exalogic"},
+        {"REFRESH_EXCEPTION",                "Echec de la régénération d'Oracle Exalogic"},
+        {"DELETE_EXCEPTION",                 "Une erreur s'est produite lors de la suppression du système Exalogic. Pour plus de détails, consultez les journaux."},
+        {"TARGET_EXISTS_WITH_SAME_ID_EXCEPTION","Un système Oracle Exalogic portant le même ID Exalogic existe déjà."},
+        {"AGENT_COMM_EXCEPTION",             "Echec de la communication avec l'agent."},
+        { "SEARCH_NO_DOMAINS",               "Aucun domaine trouvé pour la chaîne de recherche \"{0}\"."},
+        { "TARGET_STATUS",    "Statut de la cible"},
+        { "TARGET_DISCOVERY_TIP", "Les cibles répertoriées ci-dessous ont été repérées à partir du contrôleur Enterprise du centre des opérations. Cliquez sur Ajouter des cibles pour enregistrer les cibles en tant qu'entités gérables. "},
+        { "TARGET_DISCOVERY_TIP_NOOC", "Cliquez sur Ajouter des cibles pour enregistrer les cibles en tant qu'entités gérables. "},
+
+        //MWM details parameter page messages
+        { "AGENT_DETAILS",                  "Détails de l'agent"},
+        { "AGENT_HOST",                     "Hôte de l'agent" },
+        { "AGENT_URL",                 	    "Agent" },
+        { "AGENT_DETAILS_DESC",             "Fournissez les détails de l'hôte sur lequel le script de repérage doit être exécuté"},
+
+        { "USER_NAME",                      "Nom utilisateur" },
+        { "PASSWORD",                       "Mot de passe" },
+
+        { "OVMM_DETAILS",                   "Détails du gestionnaire OVM"},
+        { "OVMM_DETAILS_DESC",              "Pour que le script de repérage puisse repérer les hôtes sur Oracle Exalogic, indiquez les informations d'identification du gestionnaire OVM qui gère Oracle Exalogic"},
+        { "OVMM_URL",                       "URL du gestionnaire OVM"},
+
+        {"TNAME_GRTR_256CHAR_EXCEPTION",       "Le nom de cible doit compter moins de 256 caractères."},
+        {"TNAME_INVALIDCHAR_EXCEPTION",        "Le nom de cible contient un caractère non valide. Il ne peut contenir que des caractères alphanumériques, des espaces, les caractères '-', '_', '.' et ':', ou des caractères multioctets."},
+
+        //MWM landing page
+        {"MWM_APP_DEPLOYMENTS",              "Déploiements d'application" },
+        {"MWM_WEBLOGIC_DOMAINS",             "Domaines WebLogic" },
+        {"MWM_COHERENCE",                    "Coherence" },
+        {"MWM_HOSTS",                        "Hôtes" },
+        {"MWM_SEARCH",                       "Rechercher" },
+
+        {"MWM_STATUS_UP",                    "Actif" },
+        {"MWM_STATUS_DOWN",                  "Inactif" },
+        {"MWM_STATUS_UNKNOWN",               "Inconnu" },
+        {"MWM_NAME",                         "Nom" },
+        {"MWM_TARGETS",                      "Cibles" },
+        {"MWM_STATUS",                       "Statut" },
+        {"MWM_ACTIVE_SESSIONS",              "Sessions actives" },
+        {"MWM_REQ_PROCESSING_TIME",          "Temps de traitement des demandes (ms)" },
+        {"MWM_BEAN_ACCESSES",                "Accès aux beans (par minute)" },
+        {"MWM_STATUS_DETAILS",               "Détails du statut" },
+        {"MWM_ALERTS",                       "Alertes" },
+        {"MWM_CONFIG_CHANGES",               "Modifications de la configuration" },
+        {"MWM_POLICY_VIOLATIONS",            "Violations de stratégie" },
+        {"MWM_24_HOURS",                     "24 heures" },
+        {"MWM_7_DAYS",                       "7 jours" },
+        {"MWM_MEMORY_UTILIZATION",           "Utilisation de la mémoire (%)" },
+        {"MWM_CPU_UTILIZATION",              "Utilisation de l'UC (%)" },
+        {"MWM_DOMAINS",                      "Domaines" },
+        {"MWM_ORACLE_COHERENCE",             "Oracle Coherence" },
+        {"MWM_VIEW",                         "Visualiser" },
+
+        // 2nd Step of Discovery
+        { "DISCOVERY_TARGET_LIST_STEP_TITLE",   "Repérer Exalogic Elastic Cloud : cibles repérées"},
+        { "MWM_DISCOVERY_STEP2_TITLE",       "Repérer Oracle Exalogic"},
+        { "MWM_DISCOVERED_HOSTS",            "Hôtes repérés"},
+        { "MWM_EXISTING_EM_TARGET",          "Cible EM existante ?"},
+        {"MWM_SYSTEM_NAME",                  "Nom de système"},
+        {"MWM_SYSTEM_NAME_TOOLTIP",          "Indiquer le nom du système"},
+
+        { "MWM_CANCEL",                      "Annuler" },
+        { "MWM_BACK",                        "Précédent" },
+        { "MWM_FINISH",                      "Terminer" },
+        { "MWM_YES",                         "Oui" },
+        { "MWM_NO",                          "Non" },
+        {"MWM_SYSTEM_ADDED_MSG",             "L''instance Exalogic Elastic Cloud {0} a été ajoutée" },
+
+        {"MONITORING_AGENT_NOT_UP",          "L'agent surveillant la cible n'est pas activé. Vous ne pouvez pas enregistrer les paramètres des informations d'identification de surveillance." },
+
+        // discovery step-1 exceptions and page messages
+        {"MWM_NO_HOSTS_DISCOVERED",              "Aucun hôte repéré"},
+        { "CREATE_SYSTEM_EXCEPTION",         "Exception détectée lors de la création du système."},
+        { "TARGET_EXISTS_EXCEPTION",         "Echec de la validation du nom du système Exalogic. Pour plus de détails, consultez les journaux d'erreurs."},
+        { "SYSTEM_EXISTS_EXCEPTION",         "Un système Exalogic portant le même nom existe déjà."},
+        { "TARGETS_DATA_EXCEPTION",          "Echec de l'initialisation des données des cibles. Pour plus de détails, consultez les journaux d'erreurs. "},
+
+        // exception occurs when no domain found
+        { "SEARCH_NO_DOMAINS",               "Aucun domaine trouvé pour la chaîne de recherche \"{0}\"."},
+
+        // Target summary table title
+        { "TARGET_NAME",                     "Nom de cible" },
+        { "TARGET_TYPE",                     "Type de cible" },
+        { "TARGET_PATCHES",                     "Patches appliqués" },
+        { "TARGET_VERSION",                     "Version" },
+
+        // tabs in MWMHomePage
+        {"MIDDLEWARE_TARGETS",               "Cibles de type Middleware"},
+        {"TOPOLOGY_VIEW",                    "Vue topologie"},
+        {"PERFORMANCE_VIEW",                 "Vue des performances"},
+
+        {"COMPUTE_NODE",                     "Noeud de calcul"},
+
+        //Monitoring
+        {"DOMAINS_EMPTY",               " Aucun domaine WebLogic trouvé" },
+        {"HOSTS_EMPTY",                 " Aucun hôte trouvé"},
+        {"HOSTS_NOT_SELECTED",           "Aucun hôte sélectionné"},
+        {"MIDDLEWARE_TARGETS_EMPTY",    "Aucun composant Middleware trouvé"},
+        {"STATUS_TOTAL_ROWS",           "Nombre total de lignes"},
+        {"APPS_EMPTY",                  "Aucun déploiement d'application trouvé"},
+        { "ALL",                        "Tout" },
+        { "DEPENDENCY",                 "Dépendance" },
+        { "DOMAIN",                      "Domaine"},
+        { "SUMMARY",                     "Récapitulatif"},
+        { "LOAD_AND_RESPONSE",            "Charge et réponse"},
+        { "APPS_NOT_SELECTED",           "Aucune application sélectionnée"},
+        { "APPLICATION",                 "Application" },
+        { "SERVER_STATUS",               "Statut du serveur"},
+        { "TYPE",                        "Type"},
+        { "DOMAINS_CHART_NOTE",          "Ce graphique présente le statut des serveurs WebLogic"},
+        { "HOST",                        "Hôte : "},
+        { "APPLICATION_DEPLOYMENT",      "Déploiement d'application : "},
+        { "SHOW",                        "Afficher" },
+        { "ALL_DOMAINS",                 "Tous les domaines" },
+        { "ALL_STATUS",                  "Tous les statuts" },
+        { "ADMIN_SERVER_HOST",           "Hôte du serveur d'administration"},
+        { "MWM_REFRESH",                 "Régénération d'Exalogic"},
+
+        { "HOST_EXISTANCE_HDR",          "Hôtes dans EM" },
+        { "HOST_EXISTS_HDR",             "Présent" },
+        { "HOST_NEW_HDR",                "Nouveau" },
+        { "HOST_EXISTS_DESC",            "Hôte existant" },
+        { "HOST_NEW_DESC",               "Il s'agit de nouveaux hôtes. Ils seront ignorés lors de l'enregistrement de la cible." },
+
+        //Exception messages in Controller
+        {"APP_INIT_SYSTEM_EXCEPTION",          "Exception rencontrée lors de l'initialisation des données pour le modèle d'application."},
+        {"APP_PAR_TARGET_NAV_SYSTEM_EXCEPTION","Exception rencontrée lors de la navigation dans la page Cible d'application."},
+        {"APP_TABLE_SELECTION_EXCEPTION",      "Exception rencontrée lors de la sélection d'une ligne dans la table d'application."},
+        {"HOST_INIT_DATA_EXCEPTION",           "Exception rencontrée lors de l'initialisation des données pour la région d'hôte."},
+        {"HOST_TABLE_SELECTION_EXCEPTION",     "Exception rencontrée lors de la sélection d'une ligne dans la table d'hôte."},
+        {"CONTROL_LIST_DATA_EXCEPTION",        "Exception rencontrée lors de l'initialisation des données pour la région de contrôle Exalogic."},
+        {"CONTROL_SELECTION_EXCEPTION",        "Exception rencontrée lors de l'extraction des données pour la machine virtuelle sélectionnée."},
+        {"CONTROL_SERVICES_FETCH_EXCEPTION",   "Exception lors du remplissage des services d'infrastructure de contrôle."},
+        {"DOMAIN_INIT_DATA_EXCEPTION",         "Exception rencontrée lors de l'initialisation des données pour la région de domaine WebLogic."},
+
+
+        { "DASHBOARD_TAB",                     "Logiciel" },
+        { "HARDWARE_TAB",                      "Matériel" },
+        { "IB_FABRIC",                         "Fabric IB" },
+        { "COMPUTE_NODES",                     "Hôtes" },
+        { "NETWORK_SWITCHES",                  "Commutateurs réseau" },
+        { "OVERVIEW",                          "Aperçu" },
+        { "OVERVIEW_REGION_TITLE",             "Aperçu" },
+        { "OVERVIEW_REGION_DESC",              "Affiche le statut des membres de la cible"},
+        { "DOMAIN_REGION_TITLE",               "Domaines WebLogic" },
+        { "DOMAIN_REGION_DESC",                "Cette région affiche les domaines WebLogic sur le système intégré" },
+        { "INCIDENTS",                         "Incidents" },
+        { "HARDWARE_INCIDENTS",                "Incidents" },
+
+        { "INFRASTRUCTURE",                  "Infrastructure" },
+        { "MWM_SERVERS",                     "Serveur" },
+        { "MWM_APP_HOST",                    "Hôte" },
+        { "MWM_SCHEMATIC",                   "Diagramme Exalogic" },
+
+        { "ORACLE_EXALOGIC_ZONE",            "Zone Oracle Exalogic" },
+        { "MWM_RACK",                        "Rack Exalogic" },
+
+        { "VM_SERVER",                       "Serveur Oracle VM" },
+        { "VM_MANAGER",                      "Oracle VM Manager" },
+        { "VIRT_PLAT",                       "Oracle Virtual Platform" },
+
+        { "TOPOLOGY_TAB",                    "Topologie"},
+        { "SUMMARY_TAB",                     "Récapitulatif"},
+        { "PERFORMANCE_TAB",                 "Performances"},
+
+        { "SAVE_TARGETS_ERROR", "Erreur lors de l'enregistrement des cibles" },
+        { "IB_SWITCH_NAME", "Nom" },
+        { "IB_SWITCH_DESC", "Description" },
+        { "IB_SWITCH_HOST", "Hôte" },
+        { "IB_SWITCH_NUM_PORTS", "Ports" },
+
+        { "IB_NETWORK_TABLE_HEADER",    "Infiniband" },
+        { "IB_NETWORK_NAME",            "Nom de réseau Infiniband : " },
+        { "IB_NETWORK_ID",              "ID de réseau Infiniband : " },
+
+        { "IB_DISC_STEP2_TEXT",     "Les cibles suivantes ont été repérées pour Exalogic Elastic Cloud. Vérifiez-les." },
+        { "NO_IB_TGT_DISCOVERED",   "Aucune cible Infiniband repérée." },
+
+        { "DISC_TIP", "Utilisez ce processus pour ajouter Exalogic Elastic Cloud à Enterprise Manager en tant que cible gérée." },
+
+        {"DISC_ERROR_FROM_AGENT",               "Une erreur est survenue dans l'agent lors du repérage."},
+
+        { "HOST_TIP", "Il s'agit des hôtes repérés. Ils seront ajoutés à Exalogic Elastic Cloud." },
+        { "SEV_FATAL", "Fatal" },
+        { "SEV_WARNING", "Avertissement" },
+        { "SEV_CRITICAL", "Critique" },
+        { "SEV_ESCALATED", "Escaladé" },
+        { "COMPUTE_NODE_REGION_TITLE", "Hôtes" },
+        { "COMPUTE_NODE_REGION_DESC",  "Cette région affiche les hôtes dans le système intégré" },
+        { "CONFIG_CHANGES_7DAYS", "Modifications de configuration (7 derniers jours)" },
+        { "CLUSTER_STATUS", "Statut du cluster" },
+        { "CONFIG_CHANGES_7DAYS_SHORTDESC",  "Modifications de configuration détectées au cours des 7 derniers jours"},
+
+        { "APP_LIST_REGION_TITLE",             "Déploiements d'application" },
+        { "APP_LIST_REGION_DESC",              "Cette région affiche les déploiements d'application dans le système intégré" },
+
+        { "AGENT_NOT_FOUND",                 "Agent {0} introuvable."},
+        { "AGENT_NOT_FOUND_DETAILS",         "Agent {0} introuvable. Motif : {1}."},
+        { "ERR_STEP1_FAIL_AGENT_CON_1",      "Echec de la connexion à l''agent {0}"},
+        { "AGENT_UNREACHABLE_DETAILS",       "Echec de la connexion à l''agent {0}. Motif : {1}."},
+        { "AGENT_PLUGIN_VERSION_ERR",        "La version du module d'extension Fusion Middleware déployée sur l'agent sélectionné est inférieure à 12.1.0.3.0."},
+        { "AGENT_PLUGIN_VERSION_ERR_DETAIL", "La version du module d'extension Fusion Middleware déployée sur l'agent sélectionné est inférieure à 12.1.0.3.0. Sélectionnez un agent dont la version de module d'extension Fusion Middleware est 12.1.0.3 ou une version supérieure."},
+        { "EXALOGIC_PROP_FILE_NOT_PRESTENT_ERR", "Aucun fichier de propriétés Exalogic n'a été trouvé. Choisissez un agent qui se trouve sur un hôte du système Exalogic."},
+        { "EXALOGIC_PROP_FILE_PARSING_ERR", "Erreur lors de la lecture du fichier de propriétés Exalogic. Choisissez un agent qui se trouve sur un hôte du système Exalogic."},
+
+        { "ALL_TARGET_TYPES",                     "Tous les types" },
+
+        { "INFRA_HEADER", "Infrastructure" },
+        { "INFRA_NAME",             "Nom" },
+        { "INFRA_TYPE",             "Type" },
+        { "INFRA_TEMPRATURE",       "Température (C)" },
+        { "INFRA_POWER",            "Utilisation d'énergie (Watts)" },
+        { "INFRA_COMPUTE_NODE",     "Hôte" },
+
+        { "INFRA_ALL_STATUS",       "Tous les statuts" },
+        { "INFRA_ALL_TYPES",        "Tous les types" },
+        { "INFRA_EMPTY_TABLE",      "Aucune donnée d'infrastructure n'a été trouvée." },
+        { "INFRA_LIST_INIT_EXCEPTION", "Une exception est survenue lors de l'initialisation de la table d'infrastructure." },
+        { "INFRA_NOT_FOUND",        "Le matériel associé à ce système Exalogic n'est pas repéré dans Enterprise Manager. Pour repérer du matériel, vous devez ajouter l'infrastructure Exalogic." },
+        { "INFRA_MSG_CLOSE",        "Fermer" },
+        { "INFRA_LIST_REGION_TITLE", "Infrastructure" },
+        { "INFRA_LIST_REGION_DESC",  "Cette région affiche l'infrastructure sur le système intégré" },
+        { "IP",                     "IP" },
+        { "ALARM_ID",               "ID d'alarme" },
+        { "DESCRIPTION",            "Description" },
+        { "STATE",                  "Etat" },
+        { "SEVERITY",               "Gravité" },
+        { "CREATION_TIME",          "Heure de création" },
+        { "COMPONENTS",             "Composants" },
+        { "ALARMS",                 "Alarmes" },
+
+        { "ALARMS_EMPTY_TABLE",     "Aucune alarme trouvée" },
+
+        // Hardware component types and states
+        {"STORAGE",        "Stockage"},
+        {"SWITCH",         "Commutateur"},
+        {"SERVER",         "Serveur de calcul"},
+        {"CRITICAL",       "Critique"},
+        {"DECONFIGURED",   "Configuration annulée"},
+        {"DEGRADED",       "Dégradé"},
+        {"FAULTED",        "En erreur"},
+        {"INFO",           "Infos"},
+        {"MAINTENANCE",    "Maintenance"},
+        {"NEEDS_POWERON",  "Doit être allumé"},
+        {"NON_RECOVERABLE","Non récupérable"},
+        {"OK",             "OK"},
+        {"UNCONFIGURED",   "Non configuré"},
+        {"UNINITIALIZED",  "Non initialisé"},
+        {"UNKNOWN",        "Inconnu"},
+        {"WARNING",        "Avertissement"},
+
+        {"INFRA_PLUGIN_MISSING_TEXT",     "La visualisation de cette page requiert le module d''extension de l''infrastructure Exalogic Elastic Cloud. Vous pouvez installer et configurer ce module d''extension à partir de {0}."},
+        {"PLUGIN_SELF_UPDATE",            "page d'auto-mise à jour"},
+
+        { "DEPLOYED_ON",                  "Déployé sur" },
+        { "UNAVAILABLE",                  "Non disponible" },
+        { "MWM_SOA_INFRASTRUCTURE",       "Infrastructure SOA" },
+        { "NOT_APPLICABLE",               "N/A" },
+        { "NOT_APPLICABLE_DESC",          "Non applicable" },
+
+        { "OPS_CENTER_HOST", "Nom d'hôte du centre des opérations" },
+        { "OPS_CENTER_HOSTNAME_TOOLTIP", "Indiquez le nom de l'hôte sur lequel est exécuté le contrôleur Enterprise du centre des opérations." },
+        { "NOT_NULL_OPS_CENTER_HOST", "Le nom d'hôte du centre des opérations ne peut pas être vide" },
+        { "OPS_CENTER_PORT", "Port JMX du centre des opérations" },
+        { "OPS_CENTER_PORT_TOOLTIP", "Indiquez le port JMX sur lequel est exécuté le contrôleur Enterprise du centre des opérations." },
+        { "NOT_NULL_OPS_CENTER_PORT", "Le port du centre des opérations ne peut pas être vide" },
+        { "OPS_CENTER_USERNAME", "Nom utilisateur" },
+        {"NOT_NULL_OPS_CENTER_USER", "Le nom utilisateur doit être indiqué" },
+        { "OPS_CENTER_PASSWORD", "Mot de passe" },
+        { "NOT_NULL_OPS_CENTER_PASS", "Vous devez indiquer un mot de passe"},
+        { "OPS_FABRIC_IP", "Adresse IP de topologie Fabric InfiniBand" },
+        { "NOT_NULL_OPS_CENTER_FABRIC_IP", "L'adresse IP de topologie Fabric InfiniBand ne peut pas être vide" },
+        {"DISCOVERY_TYPE",                      "Type de déploiement"},
+        { "OPS_CENTER_DETAILS_TIP", "Indiquez les détails relatifs au contrôleur Enterprise du centre des opérations surveillant la cible Exalogic Elastic Cloud que vous voulez repérer." },
+
+        { "DISCOVERING_TARGETS",            "Recherche de cibles"},
+        { "SAVING_TARGETS",                 "Enregistrement des cibles"},
+        { "FOUND_TARGETS_N",                "Cibles trouvées : {0}"},
+        { "CLICK_ANY_BUTTON_TO_CONTINUE",    "Cliquez sur Fermer pour continuer." },
+        { "CLICK_CONT_TO_ASN_TGT",           "Cliquez sur Fermer pour affecter les agents." },
+        { "FAILED_FIND_TARGET_CHECK_HOST",    "Exception : {0}." },
+        { "RACK", "Rack" },
+
+        { "DELETE_EXALOGIC",    "Vous avez choisi d''enlever {0} ({1}). Voulez-vous continuer ?" },
+
+        { "REFRESH_EXALOGIC",   "Régénérer Exalogic Elastic Cloud" },
+        { "REFRESH_BUTTON",     "Régénérer" },
+        { "REFRESH_EXALOGIC_TIP",   "L'option Régénérer Exalogic Elastic Cloud permet d'ajouter des cibles ou de mettre à jour des cibles existantes en fonction des modifications apportées au Cloud. Si des cibles sont enlevées du cloud, vous pouvez les supprimer à partir de la page Toutes les cibles ou de la page Agent." },
+
+        { "MWM_SOA_INFRASTRUCTURE",           "Infrastructure SOA" },
+
+        { "SET_MONITORING_CONFIGURATION",           "Informations d'identification de surveillance"},
+
+        {"MON_CRED_SUCC", "Informations d'identification de surveillance mises à jour"},
+
+        { "OC_DISCOVERY_EXCEPTION",  "Erreur lors du repérage d'Exalogic" },
+        { "OC_CONNECTION_EXCEPTION",  "Erreur lors de la connexion au contrôleur Enterprise du centre des opérations. Pour plus d'informations, reportez-vous aux journaux d'erreurs" },
+        { "OC_DISCOVERY_EXECPTION_NO_EXALOGIC_FOUND",  "Aucune cible Exalogic trouvée" },
+        { "OC_DISCOVERY_EXCEPTION_NO_PHYSICAL_NETWORK_FOUND",  "Réseau Infiniband physique introuvable dans le contrôleur Enterprise du centre des opérations. Pour plus d'informations, reportez-vous aux journaux d'erreurs" },
+
+        { "OC_CONNECTION_ECEPTION_REFUSED",  "Erreur lors de la connexion au contrôleur Enterprise du centre des opérations. Indiquez un port et un nom d'hôte valides." },
+        { "OC_CONNECTION_ECEPTION_CREDS",  "Erreur lors de la connexion au contrôleur Enterprise du centre des opérations. Indiquez un nom utilisateur et un mot de passe valides." },
+        { "OC_CONNECTION_ECEPTION_CERTIFICATE",  "Erreur lors de la connexion au contrôleur Enterprise du centre des opérations. Importez le certificat SSL du contrôleur Enterprise vers l'agent Cloud Control utilisé pour le repérage." },
+
+        { "DISCO_NO_OC",  "Physique" },
+        { "DISCO_OC_VIR", "Virtuel" },
+        { "SET_MONITORING_CONFIGURATION_TIP",  "Ces informations d'identification permettent d'établir une connexion JMX au contrôleur Enterprise du centre des opérations à des fins de surveillance. Si elles ne sont pas correctes, la surveillance de toutes les cibles sera interrompue." },
+        {"MONITORING_SETTING_SUCESS", "Les propriétés de surveillance ont été enregistrées." },
+        {"MONITORING_SETTING_SUCESS_MSG", "Propriétés de surveillance pour {0} (Exalogic Elastic Cloud) et cibles matérielles associées modifiées. La collecte de mesures utilisera les nouvelles propriétés." },
+
+        // Hardware tree, removal and schematic labels
+        { "TREE_ILOM", "Noeuds de calcul" },
+        { "TREE_STORAGE", "Noeuds de stockage" },
+        { "TREE_PDU", "PDU" },
+        { "TREE_SWITCH", "Commutateurs Infiniband" },
+        { "TREE_HOST", "Hôtes" },
+        { "TREE_CISCO", "Commutateurs Ethernet" },
+        { "SAVE", "Enregistrer" },
+        { "DELETE_EXALOGIC_POPUP_MSG", "Supprimer le système Exalogic" },
+        { "REMOVE_BUTTON", "Enlever" },
+        { "DELETE_SYSTEM", "Supprimer {0}" },
+        { "SIZE", "Taille" },
+        { "RACK_POSITION", "Position" },
+        { "STORAGE_DISK_TRAY", "Tiroir de disque de stockage" },
+        {"SCHEMATIC_EMPTY_TABLE",     "Aucune donnée schématique trouvée" },
+        {"SCHEMATIC_VIEW",     "Vue schématique" },
+        {"TABLE_VIEW",     "Vue tabulaire" },
+        { "NEW_TARGET", "Nouvelle cible" },
+        { "MODIFIED_TARGET", "Cible modifiée" },
+        { "UNMODIFIED_TARGET", "La cible existe" },
+        { "TARGETS_FOUND_NEW", "Nouvelles cibles trouvées" },
+        { "TARGETS_CHANGED", "Cibles modifiées trouvées" },
+        { "TARGETS_FOUND", "Cibles trouvées" },
+        { "ELSYS_ASSOCS", "Associations système" },
+
+        //Sun ZFS Module Extension Missing
+        { "SUN_ZFS_DISPLAY_MSG",   "Le plug-in Sun ZFS Storage Appliance est obligatoire pour prendre en charge la gestion de l''appliance ZFS. Vous pouvez installer et configurer ce plug-in à partir de {0}." },
+
+        //Virtualization Module Extension Missing
+        {"VT_NOT_FOUND_MSG",   "Le module d''extension Oracle Virtualization est obligatoire pour prendre en charge la gestion du serveur Exalogic. Vous pouvez installer et configurer ce module d''extension à partir de {0}."},
+
+        { "TARGET_DISCOVER_STEP_WARN_MESSAGE", "Message d'avertissement pour le repérage du système Oracle Exalogic Elastic Cloud."},
+
+        // Upgrade JOB Messages
+        { "ELTARGET_UPGRADE_ERROR", "Impossible de mettre à niveau au moins un système Exalogic, car la version du module d'extension Fusion Middleware déployée sur l'agent de surveillance est inférieure à 12.1.0.3.0. Pour plus d'informations, reportez-vous aux journaux d'erreurs."},
+        { "ELTARGET_UPGRADE_PASS", "Tous les systèmes Exalogic ont été mis à niveau."},
+        { "ELTARGET_UPGRADE_JOBTYPE", "Mettre à niveau les systèmes Exalogic"},
+        {"MWM_REPORTS", "Rapports"},
+
+        {"MWM_SUMMARY_REPORT", "Récapitulatif de la conformité"},
+        {"MWM_DETAIL_REPORT", "Détails sur la conformité"},
+
+        {"MWM_BI_PERF_REPORT", "Performances d'instance Oracle BI"},
+        {"MWM_OSB_PERF_REPORT", "Performances d'Oracle Service Bus"},
+        {"MWM_WLS_PERF_REPORT", "Performances d'Oracle WebLogic Server"},
+        {"MWM_OID_PERF_REPORT", "Performances d'Oracle Internet Directory"},
+        {"MWM_SOA_PERF_REPORT", "Performances d'infrastructure SOA"},
+        { "CONTROL_VM_NOT_FOUND",                "Invité Oracle VM introuvable."},
+        { "CONTROL_SW_NOT_FOUND",                "Aucun logiciel de contrôle trouvé."},
+        { "MWM_CONTROL",                          "Contrôle Exalogic" },
+        { "MWM_CONTROL_VM_NAME",                          "Machine virtuelle de contrôle" },
+        { "MWM_CONTROL_OVS_NAME",                          "OVS" },
+        { "MWM_CONTROL_HOST_NAME",                          "Hôte" },
+        { "VM_INCIDENTS",                          "Incidents relatifs à la machine virtuelle" },
+        { "VM_DISK_UTIL",                          "Activité du disque" },
+        { "VM_NETWORK_UTIL",                       "Activité réseau" },
+        { "CONTROL_SW_DESC",                             "Description" },
+        { "CONTROL_SW_URL",                             "URL de logiciel de contrôle" },
+        { "CONTROL_SW_VERSION",                             "Version" },
+        {"NO_CONTROL_SW_FOUND", "Aucune machine virtuelle de contrôle n'a été trouvée pour cette instance Exalogic Elastic Cloud. Soit l'instance Oracle VM Manager correspondante n'est pas inscrite, soit l'agent surveillant la cible est d'une version inférieure à 12.1.0.3."},
+        {"NOT_DISCOVERED_TGT",       "Non repéré."},
+        {"NOT_DISCOVERED_TGT_DESC",  "Cette cible n'a pas été repérée."},
+        { "SWB", "Workbench de support" },
+
+        // Description and Label for the ILOM datacollection commands
+        { "DNAME_ILOM_SNAPSHOT",      "Journal des événements ILOM"},
+        { "DDESC_ILOM_SNAPSHOT",      "Vidage du journal des messages d'événement ILOM"},
+        { "DNAME_ILOM_EVENT_LOG",     "Cliché ILOM"},
+        { "DDESC_ILOM_EVENT_LOG",     "Vidage du cliché ILOM"},
+
+        // infrastructure services
+        { "SERVICE",                "Service" },
+        { "TARGET_LOGS",            "Journaux cible" },
+        { "SERVICE_URI",            "URI de service" },
+        { "SERVICES_SUMMARY",       "Détails des services d'infrastructure de contrôle." },
+        { "SERVICES_EMPTYTEXT",     "Aucun service repéré." },
+        { "FOLDER_SHORTDESC",       "Dossier" },
+        { "SERVICE_HOST",           "Hôte" },
+        { "PIE_SHORTDESC",          "Récapitulatif du statut des membres" },
+        { "SERVICE_VIRTUALSERVER",  "Serveur virtuel" },
+        { "CONTROLPLANE_TAG",       "Infrastructure de contrôle" },
+
+        {"NO_CONTROL_SERVICES_EXCEPTION",       "Exception lors de l'extraction des services d'infrastructure de contrôle repérés."},
+        {"LABEL_GRILL",                         "Grille"},
+        {"LABEL_CONTROLVM",                     "Contrôle privilégié"},
+        {"LABEL_ICSVM",                         "Integration Cloud Service"},
+        {"LABEL_INFRADB",                       "Base de données"},
+        {"LABEL_SM",                            "Mesure de la satisfaction en matière de performances"},
+        {"LABEL_SDI",                           "SDI"},
+        {"LABEL_TASDC",                         "TAS - Centre de données"},
+        {"LABEL_TASC",                          "TAS - Central"},
+        {"LABEL_SIM",                           "SIM"},
+        {"LABEL_OIM",                           "Identité"},
+        {"LABEL_OAM",                           "Accès"},
+        {"LABEL_OID",                           "Répertoire"},
+        {"LABEL_OHS",                           "Niveau Web"},
+        {"LABEL_OTDPSM",                         "Niveau HTTP OTD privé de mesure de la satisfaction en matière de performances"},
+        {"LABEL_OTDINFRA",                      "Equilibreur de charge interne"},
+        {"LABEL_OTDEXT",                        "Equilibreur de charge externe"},
+        {"LABEL_CLOUDUI",                       "UI de cloud"},
+        {"EM12C_MANAGE_EXALOGIC_ELASTIC_CLOUD",                       "Oracle Enterprise Manager 12c : Gérer Exalogic Elastic Cloud"},
+        {"EM12C_MANAGE_EXALOGIC_ELASTIC_CLOUD_SUMMARY",               "Cette démonstration vous donne un aperçu des principales fonctionnalités de gestion de l'environnement Oracle Exalogic Elastic Cloud avec Oracle Enterprise Manager 12c."},
+
+        {"MAXIMUM_ROWS_DETAIL",                 "Cette table est limitée à {0} cibles. Réduisez les résultats à l''aide de l''option Affiner la recherche."},
+        {"NOT_AVAILABLE", "Non disponible"},
+        {"SSH_PASSPHRASE", "Phrase de passe de clé SSH de l'utilisateur de l'agent"},
+        {"NOT_NULL_PASS_PHRASE", "La phrase de passe ne peut pas être vide"},
+        {"SSH_KEYFILELOC", "Emplacement du fichier de clés SSH de l'utilisateur de l'agent"},
+        {"NOT_NULL_SSH_KEYFILELOC", "L'emplacement des clés ne peut pas être vide"},
+        {"SSH_SNMP_COMMUNITYSTR", "Chaîne d'accès communautaire SNMP v1/v2"},
+        {"NOT_NULL_COMMUNITYSTR", "La chaîne d'accès communautaire ne peut pas être vide"},
+        {"SSH_DESC", "Indiquez la phrase de passe de clé SSH de l'utilisateur de l'agent."},
+        {"NOT_NULL_CN_HOST", "Le nom d'hôte de noeud de calcul ne peut pas être vide"},
+        {"NOT_NULL_CN_USER", "Vous devez indiquer un nom utilisateur"},
+        {"CN_USER_DESC", "Indiquez le nom utilisateur pour vous connecter au noeud de calcul, au noeud de stockage et à l'ILOM ; il s'agit du nom utilisateur avec lequel la connexion SSH sans mot de passe est configurée."},
+        {"CN_HOST_DESC", "Indiquer le nom d'hôte du premier noeud de calcul."},
+        {"CN_HOST", "Nom d'hôte du premier noeud de calcul"},
+        {"CN_USER", "Nom utilisateur"},
+        {"MON_CREDS_DESC", "Ces informations d'identification permettent de collecter les données de surveillance du matériel. Si elles ne sont pas correctes, la surveillance de toutes les cibles matérielles sera interrompue."},
+
+        //Heatmap page
+        {"RESOURCE_UTILIZATION_OPTION", "Utilisation des ressources des noeuds de calcul"},
+        {"HEAT_MAP_DESC_PHY", "Chaque zone représente un noeud de calcul. La taille de la zone représente l'utilisation moyenne de l'UC du noeud de calcul au cours des dernières 24 heures. La couleur de la zone indique l'utilisation moyenne de la mémoire du noeud de calcul au cours des dernières 24 heures. Les zones de grande taille correspondent à des noeuds de calcul dont l'UC présente une utilisation moyenne importante. La couleur rouge indique que l'utilisation moyenne de la mémoire est importante. Placez le curseur sur les zones pour obtenir des détails sur la mémoire et l'UC."},
+        {"HEAT_MAP_DESC_VIRTUAL_ACTUAL", "Chaque zone représente un noeud de calcul. La taille de la zone représente l'utilisation moyenne de l'UC du noeud de calcul au cours des dernières 24 heures. La couleur de la zone indique l'utilisation moyenne de la mémoire du noeud de calcul au cours des dernières 24 heures. Les zones de grande taille correspondent à des noeuds de calcul dont l'UC présente une utilisation moyenne importante. La couleur rouge indique que l'utilisation moyenne de la mémoire est importante. Placez le curseur sur les zones pour obtenir des détails sur la mémoire et l'UC."},
+        {"HEAT_MAP_DESC_VIRTUAL_ALLOCATED", "Chaque zone représente un noeud de calcul. La taille de la zone représente le nombre d'UC virtuelles allouées. La couleur de la zone indique l'utilisation moyenne de la mémoire du noeud de calcul au cours des dernières 24 heures. Les zones de grande taille correspondent à des noeuds auxquels un grand nombre d'UC virtuelles est alloué. La couleur rouge indique que l'utilisation moyenne de la mémoire est importante. Placez le curseur sur les zones pour obtenir des détails sur la mémoire et l'UC."},
+        {"SELECT", "Sélectionner"},
+        {"SHOW_BY", "Afficher la taille par"},
+        {"HEAT_MAP_NO_DATA", "Aucune donnée à afficher"},
+        {"ACTUAL_UTILIZATION", "Utilisation réelle de l'UC"},
+        {"ALLOCATED", "UC allouée"},
+        {"RESOURCE_UTILIZATION", "Utilisation des ressources"},
+        {"ACTIVE", "Actif"},
+        {"READY", "Prêt"},
+        {"NIMBULA_SITE", "Site Oracle Compute"},
+        {"OVERVIEW_ZFS", "ZFS"},
+        {"OVERVIEW_SERVERS", "Serveurs"},
+        {"HEAT_MAP_HOST_NAME", "Nom d'hôte\u00a0: "},
+        {"HEAT_MAP_AVG_CPU_UTILIZATION", "Utilisation moyenne de l'UC (%) : "},
+        {"HEAT_MAP_AVG_MEM_UTILIZATION", "Utilisation moyenne de la mémoire (%) : "},
+        {"HEAT_MAP_CN_NAME", "Noeud de calcul : "},
+        {"HEAT_MAP_VCPU_ALLOCATED", "Nombre d'UC virtuelles allouées : "},
+        {"HEAT_MAP_MEM_ALLOCATED", "Mémoire allouée (en Go) : "},
+        {"UPGRADE_FMW_PLUGIN_FOR_SCHEMATIC", "La version du module d'extension Fusion Middleware déployée sur l'agent surveillant la cible Exalogic est inférieure à 13.3.1.0.0. Pour afficher la vue schématique, mettez à niveau la version du module d'extension Fusion Middleware sur l'agent vers la version 13.3.1.0.0."},
+        {"UPGRADE_FMW_PLUGIN_FOR_SCHEMATIC_SHORT", "Pour afficher les données schématiques, mettez à niveau la version du module d'extension Fusion Middleware sur l'agent vers la version 13.3.1.0.0."},
+
+        //OPCM
+        {"OPCM", "Oracle Public Cloud Machine"},
+        {"OPCM_CONTROL", "Contrôle OPCM"},
+        {"OPCMHOME_PAGEMODEL_TITLE", "Oracle Public Cloud Machine : {0}"},
+        {"OPCM_CONTROL_LIST_DATA_EXCEPTION", "Exception rencontrée lors de l'initialisation des données pour la région de contrôle OPCM."},
+        {"OPCM_SCHEMATIC", "Diagramme OPCM"},
+
+    };
+
+    /**
+     * Called by ListResourceBundle to build its lookup table. The result is read when the first
+     * key is requested, and lookups after that use the stored table rather than calling this
+     * method again.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy. Every caller therefore sees the same
+        // row objects that the bundle reads from.
+        return contents;
+    }
+
+}

@@ -1,0 +1,182 @@
+package oracle.sysman.emas.rsc.wlsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German entries for the menu bundle family. ListResourceBundle locates this class by the "_de"
+ * suffix on the base name, so lookups for a German locale get these strings and fall back to the
+ * base bundle for any key missing here. The class must stay public with a public no-argument
+ * constructor, because ResourceBundle.getBundle creates it reflectively.
+ */
+public class MenuMsg_de extends ListResourceBundle {
+
+  /**
+   * Each row is a key and its German text, and keys are compared exactly, including case and
+   * spelling. Keys such as "FEDERTION_SERVICES" and "OSGI_FRAMEwORKS" must stay character for
+   * character as they are, or lookups under those names stop finding the German text and fall back
+   * to the base bundle. A key that appears twice would make the later row win when the bundle
+   * builds its lookup table. Some different keys share one text, for example "START_AND_STOP" and
+   * "SERVER_STARTSTOP" both map to "Starten/Stoppen", which is allowed and keeps each key
+   * independent. Several values end in "..." and should keep that ending, because the same labels
+   * in other languages are expected to look alike. Values contain no braces, so no MessageFormat
+   * arguments are expected. The mixed tabs and spaces on some rows change only layout, never the
+   * data. The last row has no trailing comma; one added there would still compile.
+   */
+  static final Object[][] contents = {{"MONITORING", "Überwachung"},
+                                      {"CONTROL_OPERS", "Steuervorgänge"},
+                                      {"DEPLOYMENTS", "Deployments"},
+                                      {"SERVERS_AND_CLUSTERS", "Server und Cluster"},
+                                      {"RESOURCES", "Ressourcen"},
+                                      {"LOGS_AND_DIAGNOSTICS", "Logs und Diagnose"},
+                                      {"LOGGING", "Logging"},
+                                      {"VIEW_LOG_MESSAGES", "Logmeldungen anzeigen..."},
+                                      {"SETUP_LOGGING", "Logging einrichten..."},
+                                      {"SETUP_LOG_FILTERS", "Logfilter einrichten..."},
+                                      {"DEBUG", "Debuggen..."},
+                                      {"DIAGNOSTIC_MODULES", "Diagnosemodule"},
+                                      {"DIAGNOSTIC_IMAGES", "Diagnose-Images"},
+                                      {"DIAGNOSTIC_ARCHIVES", "Diagnosearchive"},
+                                      {"DIAGNOSTIC_CONTEXT", "Diagnosekontext"},
+                                      {"SNMP", "SNMP"},
+                                      {"JVM_DIAGNOSTICS", "JVM-Diagnose"},
+                                      {"DIAGNOSTIC_SUMMARY", "Diagnosezusammenfassung"},
+                                      {"REALTIME_ANALYSIS", "Echtzeitanalyse"},
+                                      {"SAVED_TRACES", "Gespeicherte Traces"},
+                                      {"SAVED_HEAP_SNAPSHOTS", "Gespeicherte Heap Snapshots"},
+                                      {"DEPLOY_JVM_AGENT", "JVM-Agent bereitstellen..."},
+                                      {"CONFIGURE_JDBC_CORELATION", "JDBC-Korrelation konfigurieren..."},
+                                      {"MESSAGING", "Messaging"},
+                                      {"OTHER_SERVICES", "Andere Services"},                                     
+                                      {"PERSISTENCE_STORES", "Persistente Speicher"},
+                                      {"FOREIGN_JNDI_PROVIDERS", "Fremde JNDI-Provider"},
+                                      {"COHERENCE_CLUSTERS", "Coherence-Cluster"},
+                                      {"WORK_CONTEXTS", "Arbeitskontexte"},
+                                      {"XML_REGISTRIES", "XML-Registrys"},
+                                      {"XML_ENTITY_CACHES", "XML-Entitycaches"},
+                                      {"JCOM", "JCOM"},
+                                      {"MAIL_SESSIONS", "Mailsessions"},
+                                      {"FILE_T3", "File (T3)"},
+                                      {"JTA", "Java Transaction API (JTA)"},
+                                      {"ENVIRONMENT", "Umgebung"},
+                                      {"SERVERS", "Server"},
+                                      {"DYNAMIC_SERVERS", "Dynamische Server"},
+                                      {"SERVER_TEMPLATES", "Servervorlagen"},
+                                      {"SERVER_TEMPLATE", "Servervorlage"},
+                                      {"CLUSTERS", "Cluster"},
+                                      {"VIRTUAL_HOSTS", "Virtuelle Hosts"},
+                                      {"MIGRATABLE_TARGETS", "Migrierbare Ziele"},
+                                      {"COHERENCE_SERVERS", "Coherence-Server"},
+                                      {"MACHINES", "Rechner"},
+                                      {"WORK_MANAGERS", "Work Manager"},
+                                      {"STARTUP_AND_SHUTDOWN_CLASSES", "Startup- und Shutdown-Klassen"},
+                                      {"ADMINISTRATION", "Administration"},
+                                      {"ELASTICITY", "Elastizität"},
+                                      {"GENERAL_SETTINGS", "Allgemeine Einstellungen"},
+                                      {"JPA", "Java Persistence API (JPA)"},                                      
+                                      {"EJBS", "EJBs"},
+                                      {"WEB_APPLICATIONS", "Webanwendungen"},
+                                      {"SECURITY", "Sicherheit"},
+                                      {"NOTES", "Hinweise"},
+                                      {"SECURITY_REALMS", "Sicherheits-Realms"},
+                                      {"SYSTEM_RESOURCES", "Systemressourcen"},
+                                      {"REFRESH_DOMAIN", "WebLogic-Domain aktualisieren"},
+                                      {"RESOURCE_PERFORMANCE", "Ressourcenperformance"},
+                                      {"ENVIRONMENT_MONITORING", "Umgebungsüberwachung"},
+                                      {"MIGRATION", "Migration"},
+                                      {"JOBS", "Jobs"},
+                                      {"ASYNC_TASK", "Asynchrone Aufgaben"},
+                                      {"START_AND_STOP", "Starten/Stoppen"},
+                                      {"REMOTE_START_OUTPUT", "Remote-Start-Ausgabe"},
+                                      {"DIAGNOSTIC_IMAGE", "Diagnose-Image"},
+                                      {"DIAGNOSTIC_ARCHIVE", "Diagnosearchiv"},
+                                      {"SUPPORT_WORKBENCH", "Support Workbench"},
+                                      {"JDBC_DATASOURCES", "JDBC-Datenquellen"},
+                                      {"JDBC_DATASOURCE_OPERATIONS", "Datenquellvorgänge"},
+                                      {"INITCACHES_CONTROL", "Caches initialisieren"},
+                                      {"RESOURCE_ADAPTER", "Ressourcenadapter"},
+                                      {"OUTBOUND_CONN_POOLS", "Ausgehende Verbindungspools"},
+                                      {"WEB_SERVICES", "Webservices"},
+                                      {"WORK_MANAGER", "Work Manager"},
+                                      {"BRIDGE", "Bridge"},
+                                      {"XML", "XML"},
+                                      {"JOLT", "Jolt"},
+                                      {"WTC", "WebLogic Tuxedo Connector (WTC)"},
+                                      {"MAIL", "E-Mail"},
+                                      {"POLICIES", "Policys"},
+                                      {"ROLES", "Rollen"},
+                                      {"SERVICES", "Services"},
+                                      {"KEYSTORES", "Keystores"},
+                                      {"SSL", "SSL"},
+                                      {"FEDERTION_SERVICES", "Federation Services"},
+                                      {"DEPLOYMENT", "Deployment"},
+                                      {"TUNING", "Optimierung"},
+                                      {"OVERLOAD", "Überlastung"},
+                                      {"HEALTH_MONITORING", "Zustandsmonitoring"},
+                                      {"SERVER_START", "Serverstart"},
+                                      {"SERVER_STARTSTOP", "Starten/Stoppen"},
+                                      {"COHERENCE", "Kohärenz"},
+                                      {"PROTOCOLS", "Protokolle"},
+                                      {"SUPPORT_WORK_BENCH", "Support Workbench"},
+                                      {"MEMBERS", "Member"},
+                                      {"SUMMARY", "Zusammenfassung"},
+                                      {"HEALTH", "Zustand"},
+                                      {"FAILOVER", "Failover"},
+                                      {"JMS_SERVERS", "JMS-Server"},
+                                      {"STORE_AND_FORWARD_AGENTS", "Store-and-Forward Agents"},
+                                      {"JMS_MODULES", "JMS-Ressourcen und -Module"},
+                                      {"PATH_SERVICES", "Path-Services"},
+                                      {"JMS_BRIDGES", "Bridges"},
+                                      {"JMS_BRIDGE_DESTINATIONS", "JMS-Bridge-Ziele"},
+                                      {"APPLICATION_DEP_AND_PERF", "Anwendungsabhängigkeit und -performance"},
+                                      {"ADF_PERFORMANCE", "ADF-Performance"},
+                                      {"TESTING", "Testen"},
+                                      {"CREATE_SERVICE", "Service erstellen..."},
+                                      {"APPLICATION_DEPLOYMENT", "Deployments"},
+                                      {"APPLICATION", "Anwendung"},
+                                      {"PERSISTENCE", "Persistenz"},
+                                      {"WORK_LOAD", "Workload"},
+                                      {"INSTRUMENTATION", "Instrumentierung"},
+                                      {"DEPLOYMENT_PLAN", "Deployment-Plan"},
+                                      {"TARGETS", "Ziele"},
+                                      {"MDS", "MDS"},
+                                      {"TOPLINK_SESSIONS", "TopLink-Sessions"},
+                                      {"PROPERTIES", "Eigenschaften"},
+                                      {"OUTBOUND_CONNECTION_POOLS", "Ausgehende Verbindungspools"},
+                                      {"ADMIN_OBJECTS", "Admin-Objekte"},
+                                      {"RETIRES", "Veraltete"},
+                                      {"HANDLERS", "Handler"},
+                                      {"WEB_SERVICE_POLICY", "Webservice-Policy"},
+                                      {"WEB_SERVICE_PORTS", "Webserviceports"},
+		                      {"REPLICATION", "Replikation"},
+		                      {"SINGLETON_SERVICES", "Singleton-Services"},
+	                              {"SCHEDULING", "Planung"},
+                                      {"HTTP", "HTTP"},
+                                      {"OSGI_FRAMEwORKS", "OSGi-Frameworks"},
+                                      {"USERS_GROUPS", "Benutzer und Gruppen"},
+                                      {"GENERAL", "Allgemein"},
+                                      {"CONNECTION_POOL", "Verbindungspool"},
+		                      {"ORACLE", "Oracle"},
+		                      {"ONS", "ONS"},
+		                      {"TRANSACTIONS", "Transaktionen"},
+                                      {"DIAGNOSTICS", "Diagnose"},
+                                      {"PARTITIONS", "Domainpartitionen"},
+                                      {"PARTITION_TEMPLATES", "Domainpartitionsvorlagen"},
+	                              {"LCM_RUNTIMES", "OTD-Laufzeiten"},
+		                      {"RESOURCE_GROUPS", "Ressourcengruppen"},
+                                      {"RESOURCE_GROUP_TEMPLATES", "Ressourcengruppenvorlagen"},
+                                      {"RESOURCE_CONSUMPTION_MANAGER", "Ressourcennutzungsmanager"},
+                                      {"TENANTS", "Mandanten"},
+                                      {"PARTITION_WMS", "Partitions-Work Manager"},
+                                      {"TAGS", "Tags"},
+                                      {"VIRTUAL_TARGETS", "Virtuelle Ziele"},
+                                      {"SCALE", "Vertikal oder horizontal skalieren"}
+                                 };
+
+  /**
+   * ListResourceBundle calls this once and caches the result in its own lookup table. That means
+   * later changes to the returned array do not reach lookups already served, but the static array
+   * itself is shared and can be changed by anyone holding it.
+   */
+  public Object[][] getContents()
+  { return contents; }
+}

@@ -1,0 +1,134 @@
+package oracle.sysman.ssa.dbaas.model.gis.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the GIS quota and request-settings messages. ResourceBundle picks it for
+ * German locales by the _de suffix, and keys missing here are looked up in the parent bundle.
+ */
+public class GISMsg_de extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, text} pair. Keys must match exactly the strings callers look up, and a key
+   * absent here falls back to the parent bundle rather than failing. The trailing comma after the
+   * last row is legal in a Java array initializer.
+   */
+  static final Object[][]  contents  = {
+
+  {
+    "DBAAS_QUOTA_CREATE_SUCCESS"
+    , "Quota f\u00fcr Rolle \"{0}\" erfolgreich eingerichtet."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_UNSUPPORTED_OPERATION"
+    , "Sie sind nicht zur Ausf\u00fchrung dieses Vorgangs berechtigt. Nur SSA-Administratoren k\u00f6nnen die Quota verwalten. Wenden Sie sich an den SSA-Administrator."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_CREATE_FAILURE"
+    , "Interner Fehler beim Erstellen der Quota."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_UPDATE_SUCCESS"
+    , "Quota f\u00fcr Rolle \"{0}\" erfolgreich aktualisiert."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_UPDATE_FAILURE"
+    , "Interner Fehler beim Aktualisieren der Quota."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_DELETE_SUCCESS"
+    , "Quota f\u00fcr Rolle \"{0}\" erfolgreich gel\u00f6scht."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_DELETE_FAILURE"
+    , "Interner Fehler beim L\u00f6schen der Quota."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_GET_SUCCESS"
+    , "Quota f\u00fcr Rollen erfolgreich abgerufen."
+  }
+  ,
+  {
+    "DBAAS_QUOTA_GET_FAILURE"
+    , "Interner Fehler beim Abrufen der Quota."
+  }
+  ,
+  {
+    "DBAAS_REQ_SETTINGS_GET_SUCCESS"
+    , "Anforderungseinstellungen erfolgreich abgerufen."
+  }
+  ,
+  {
+    "DBAAS_REQ_SETTINGS_GET_FAILURE"
+    , "Interner Fehler beim Abrufen von Anforderungseinstellungen."
+  }
+  ,
+  {
+    "DBAAS_REQ_SETTINGS_UNSUPPORTED_OPERATION"
+    , "Sie sind nicht zur Ausf\u00fchrung dieses Vorgangs berechtigt. Nur SSA-Administratoren k\u00f6nnen Anforderungseinstellungen verwalten. Wenden Sie sich an den SSA-Administrator."
+  }
+  ,
+  {
+    "DBAAS_REQ_SETTINGS_UPDATE_SUCCESS"
+    , "Anforderungseinstellungen erfolgreich aktualisiert."
+  }
+  ,
+  {
+    "DBAAS_REQ_SETTINGS_UPDATE_FAILURE"
+    , "Interner Fehler beim Aktualisieren von Anforderungseinstellungen."
+  }
+  ,
+    {
+      "DEFAULT_SCH"
+        , "Ausf\u00fchrungsplan nicht angegeben, standardm\u00e4\u00dfig wird \"Sofort\" verwendet"
+    }
+    ,
+
+  {
+    "ERROR"
+    , "Fehler:"
+  }
+  ,
+
+  {
+    "INVALID_TIMEZONE"
+    , "Ung\u00fcltige Zeitzone"
+  }
+  ,
+  {
+    "INVALID_DATE"
+    , "Ung\u00fcltiges Datum"
+  }
+  ,
+
+  {
+    "INVALID_GRACE_PERIOD"
+    , "Ung\u00fcltige Verl\u00e4ngerungsfrist"
+  }
+  ,
+  {
+    "INVALID_TIME"
+    , "Ung\u00fcltige Zeit"
+  }
+  ,
+  };
+
+
+
+  /**
+   * ListResourceBundle calls this once and copies the pairs into its own lookup table, so edits to
+   * the array after the first lookup are not seen.
+   */
+  public Object[][] getContents()
+  {
+    // The shared static array is returned as is, with no copy made.
+    return contents;
+  }
+}

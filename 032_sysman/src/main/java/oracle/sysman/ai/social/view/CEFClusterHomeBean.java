@@ -1,0 +1,13 @@
+package oracle.sysman.ai.social.view;
+
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Holds no state or behaviour beyond what EMASObject provides.
+ */
+public class CEFClusterHomeBean extends EMASObject {
+
+    private static final Logger logger = Logger.getLogger(CEFClusterHomeBean.class);
+
+}

@@ -1,0 +1,109 @@
+package oracle.sysman.emai.rsc.bi;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle for oracle_bi_cluster_controller, picked when the locale is ja. Its keys must
+ * mirror those of the other language bundles.
+ */
+public class oracle_bi_cluster_controllerMsg_ja extends ListResourceBundle
+{
+  /**
+   * Public no-argument constructor, needed for reflective loading by ResourceBundle.
+   */
+  public oracle_bi_cluster_controllerMsg_ja()
+  {
+  }
+
+  /**
+   * Exposes the static array itself. ListResourceBundle builds its map from it on the first
+   * lookup.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Key and text pairs. The argument order in a pattern may differ from the English word order,
+   * because MessageFormat fills placeholders by number, not by position in the text. For example,
+   * "{1}の{0}の値は{2}です" given (metric, key, value) still puts the key first. The _clear variant of
+   * BI_Resources_Memory ends in a trailing space, and that space is included in the displayed
+   * text.
+   */
+  static final Object[][] contents =
+                          {
+    /***************
+     * Create String Items for Generic Error Message Support
+     *
+     ***************/
+    {"EMAGENT_DEFAULT_MESSAGE","{0}の値は{1}です"},
+    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}の{0}の値は{2}です"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}に対するアラートはクリアされました"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}の{0}に対するアラートはクリアされました"},
+    
+    /********************
+     * Create String Items For
+     * oracle_bi_cluster_controller
+     ********************/
+    {"oracle_bi_cluster_controller_Name","Oracle BIクラスタ・コントローラ"},
+    {"oracle_bi_cluster_controller_ShortName","Oracle BIクラスタ・コントローラ"},
+    {"oracle_bi_cluster_controller_Description","Oracle BIクラスタ・コントローラ"},
+    {"Response","レスポンス"},
+    {"Response_Status","レスポンス - ステータス"},
+    {"ResourceUsage","リソース使用率"},
+    {"resource_cpu_component","CPU使用率(%)"},
+    {"resource_memory_component","メモリー使用量(MB)"},
+    {"resource_memoryPercentage_component","メモリー使用率(%)"},
+    {"resource_cpu_other","その他のCPU使用率(%)"},
+    {"resource_cpu_idle","CPUアイドル時間(%)"},
+    {"resource_memory_other","その他のメモリー使用量(MB)"},
+    {"resource_memoryPercentage_other","その他のメモリー使用率(%)"},
+    {"resource_memory_free","空きメモリー(MB)"},
+    {"resource_memoryPercentage_free","空きメモリー(%)"},
+    {"resource_memory_total","合計メモリー(MB)"},
+    {"resource_upTime","起動時間(ミリ秒/Epoch以降)"},
+    {"resource_startTime","開始時間(ミリ秒/Epoch以降)"},
+    {"app_log_file_monitoring","ログ・ファイル・モニタリング"},
+    {"app_log_file_name","ログ・ファイル名"},
+    {"app_log_file_match_pattern","一致パターン"},
+    {"app_log_file_ignore_pattern","無視パターン"},
+    {"app_log_file_timestamp","タイム・スタンプ"},
+    {"app_log_file_match_count","ログ・ファイル・パターン一致行数"},
+    {"app_log_file_message","ログ・ファイル・パターン一致内容"},
+    {"app_log_file_first_occur_time","最初の発生"},
+    {"app_log_file_last_occur_time","最後の発生"},
+    {"ServerNames","トポロジ・ノードID"},
+    {"monMode_iprop","モニタリング・モード"},
+    {"CanonicalPath","正規パス"},
+    {"Version","バージョン"},
+    {"DisplayName","表示名"},
+    {"OracleInstance","Oracleインスタンス・ホーム"},
+    {"DOMAIN_HOME","ドメイン・ホーム"},
+    {"LifeCycleMBeanName_prop","ライフ・サイクルMBean名"},
+    
+    /********************
+     * Create String Items For
+     * Dynamic Alerts
+     *
+     ********************/
+    {"Response_Status_down","Oracle BIクラスタ・コントローラ{0}は停止しています"},
+    {"Response_Status_down_clear","CLEARED - Oracle BIクラスタ・コントローラ{0}は稼働しています"},
+    {"BI_Resources_CPU","CPU使用率は{0}%です"},
+    {"BI_Resources_CPU_clear","CLEARED - CPU使用率は{0}%です"},
+    {"BI_Resources_Memory","メモリー使用量は{0}KBです"},
+    {"BI_Resources_Memory_clear","CLEARED - メモリー使用量は{0}KBです "},
+    {"app_log_file_match_count_cond","{0}。{1}は警告({2})またはクリティカル({3})のしきい値を超えています。"},
+    {"app_log_file_match_count_cond_clear","CLEARED - {0}。{1}は警告({2})またはクリティカル({3})のしきい値を超えています。"},
+    {"DATA_SOURCE_NAME","データ・ソース"},
+    {"EXPR_TYPE","式タイプ"},
+    {"SOURCE_ORDER","ソース・オーダー"},
+    {"EXPR_VALUE","生成者"},
+    {"FULL_PATH","フルパス"},
+    {"CONTENTS_SIZE","データ・サイズ"},
+    {"HASH","ハッシュ"},
+    {"CONTENTS","コンテンツ"},
+    {"COLLECTION_ERROR_MSG","収集エラー"}
+
+  };
+}

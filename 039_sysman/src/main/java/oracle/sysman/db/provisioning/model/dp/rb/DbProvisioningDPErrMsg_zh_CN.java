@@ -1,0 +1,86 @@
+package oracle.sysman.db.provisioning.model.dp.rb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class by its _zh_CN suffix; keys missing here fall back to
+ * the parent bundle with the same base name.
+ */
+public class DbProvisioningDPErrMsg_zh_CN
+  extends ListResourceBundle
+{
+  /**
+   * Each row is a key, then its text. Keys must match the other locale bundles exactly, and {0} is
+   * a positional argument filled in when the message is formatted.
+   */
+  static final Object[][] contents =
+  {
+    { "DP_ERR_TGT_LIST_EMPTY", "目标列表为空" },
+
+    { "DP_ERR_TGT_LIST_DUPLICATE", 
+              "目标列表包含重复主机" },
+
+    { "DP_ERR_TGT_LIST_OPC_TARGET", 
+              "不支持主机{0}上的数据库预配, 因为一个或多个主机位于 Oracle Cloud 上。" },
+
+    { "DP_ERR_CRED_NAME_EMPTY", 
+              "应为普通和/或 root 用户至少指定一个公用身份证明名称" },
+
+    { "DP_ERR_FORWARDER_HOST_NAME_EMPTY", 
+              "混合网关主机名不能为空值或为空" },
+
+    { "DP_ERR_FWD_STAGE_LOC_EMPTY", 
+              "混合网关暂存位置不能为空或为空值" },
+
+    { "DP_ERR_MISMATCH", 
+                    "混合网关主机数不能大于目标主机数。如果混合网关主机数小于目标主机数, 则应仅有一个混合网关主机。对于其他参数也一样。"
+    },
+    { "DP_ERR_COMP_STATE_ERR", 
+              "组件处于无效状态。请确保组件处于就绪/活动状态。" },
+
+    { "DP_ERR_CANT_SET_VAR_VAL", "无法设置 {0} 变量值" },
+
+    { "DP_ERR_TGT_PLAT_GET_ERR", 
+              "无法获取所选主机的平台详细信息" },
+
+    { "DP_ERR_NO_TASK_ERR", 
+                     "尚未指定任何任务。请至少指定一个部署/配置任务" },
+
+    { "DP_ERR_NO_SOURCE_TYPE_ERR", 
+              "未为部署指定源类型。请设置 SOFTWARE_LIBRARY 或 INSTALLED_HOME" },
+
+    { "DP_ERR_CRED_LIST_LESS_THAN_HOST_LIST_ERR", 
+              "身份证明名称列表多于一个, 但少于主机数。应对所有主机使用一个列表, 或对每个主机使用一个列表" },
+
+    { "DP_ERR_TGT_PLAT_DIFF", "目标平台因所选目标而异" },
+
+    { "DP_ERR_PREREQ_MODE_ERR", 
+              "已启用先决条件执行, 但未启用任何部署" },
+
+    { "DP_ERR_VARVAL_EXPECTED_BUT_EMPTY", 
+              "需要 {0} 的值, 但是没有设置" },
+
+    { "DP_ERR_COMP_NOT_FOUND", "无法检索软件库组件" },
+
+    { "IN_CTXT_TARGET_DETAILS_EMPTY", 
+                    "应在交互参数中同时提供目标名称和目标类型" },
+
+    { "DP_ERR_COMP_PROD_VER_NOT_SET", 
+              "未设置产品版本" },
+
+    { "DP_ERR_CUSTOM_CVU_COMP_NOT_PASSED", 
+              "未传递定制 CVU 组件。" },
+
+    { "DP_ERR_RUN_FROM_OH_NOT_APPLICABLE", 
+              "RUN_CVU_FROM_OH 不适用。" }
+  };
+
+  /**
+   * ListResourceBundle reads this array once and caches the entries.
+   */
+  @Override
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}

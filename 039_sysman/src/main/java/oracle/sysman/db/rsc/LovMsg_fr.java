@@ -1,0 +1,351 @@
+package oracle.sysman.db.rsc;
+
+import java.util.ListResourceBundle;
+
+// ----------------------------------
+// Language : French
+// ----------------------------------
+public class LovMsg_fr extends ListResourceBundle implements LovMsgID
+{
+	/**
+	 * Each row pairs a key from LovMsgID with its French text, and ListResourceBundle reads the
+	 * rows in this order into a hash map. Keys must be non-null Strings and values must be
+	 * non-null. A null key or value makes the first lookup throw.
+	 */
+	static final Object[][] contents = new Object[][]
+	{
+		{ TITLE_MANAGED_DATABASE, "Rechercher et s\u00E9lectionner : Base de donn\u00E9es" },
+		{ TITLE_GENERIC, "Rechercher et s\u00E9lectionner" },
+		{ TITLE_DIMENSION_OBJECT, "Rechercher et s\u00E9lectionner : Objet de dimension" },
+		{ TITLE_DIMENSION_OWNER, "Rechercher et s\u00E9lectionner : Propri\u00E9taire de dimension" },
+		{ TITLE_FACT_SCHEMA, "Rechercher et s\u00E9lectionner : Sch\u00E9ma de faits" },
+		{ TITLE_FACT_TABLE, "Rechercher et s\u00E9lectionner : Table de faits" },
+		{ TITLE_SCHEMA, "Rechercher et s\u00E9lectionner : Sch\u00E9ma" },
+		{ TITLE_SCHEMA_TABLE, "Rechercher et s\u00E9lectionner : Sch\u00E9ma et table" },
+		{ TITLE_USER_OPEN, "Rechercher et s\u00E9lectionner : Utilisateur" },
+		{ TITLE_RESTORE_POINT, "Rechercher et s\u00E9lectionner : Point de restauration" },
+		{ TITLE_TAG, "Rechercher et s\u00E9lectionner : Balise" },
+		{ TITLE_PROGRAM_UNIT, "Rechercher et s\u00E9lectionner : Unit\u00E9 de programme" },
+		{ TITLE_LEVELS, "Rechercher et s\u00E9lectionner : Niveaux" },
+		{ TITLE_BACKUP_JOB, "Rechercher et s\u00E9lectionner : Travail de sauvegarde" },
+		{ TITLE_TABLESPACE, "Rechercher et s\u00E9lectionner : Tablespace" },
+		{ TITLE_SCHEMA_TRANSFORMATION, "Rechercher et s\u00E9lectionner : Transformation" },
+		{ TITLE_SCHEMA_DBLINK, "Rechercher et s\u00E9lectionner : Lien de base de donn\u00E9es" },
+		{ TITLE_SCHEMA_DB_OBJECT, "Rechercher et s\u00E9lectionner : Objet" },
+		{ TITLE_VPD_FUNCTION, "Rechercher et s\u00E9lectionner : Fonction" },
+		{ OBJECT_TYPE, "Type d'objet" },
+		{ TITLE_SCHEMA_QTABLE, "Rechercher et s\u00E9lectionner : Table de files d'attente" },
+		{ TITLE_QUEUE, "Rechercher et s\u00E9lectionner : File d'attente" },
+		{ TITLE_PROXY_USER, "Rechercher et s\u00E9lectionner : Utilisateur proxy" },
+		{ TITLE_DIRECTORY, "Rechercher et s\u00E9lectionner : R\u00E9pertoire" },
+		{ TITLE_TABLE, "Rechercher et s\u00E9lectionner : Table" },
+		{ TITLE_CONTEXT, "Rechercher et s\u00E9lectionner : Contexte" },
+		{ TITLE_VIEW, "Rechercher et s\u00E9lectionner : Vue" },
+		{ TITLE_SEQUENCE, "Rechercher et s\u00E9lectionner : S\u00E9quence" },
+		{ TITLE_PROCEDURE, "Rechercher et s\u00E9lectionner : Proc\u00E9dure" },
+		{ TITLE_FUNCTION, "Rechercher et s\u00E9lectionner : Fonction" },
+		{ TITLE_PACKAGE, "Rechercher et s\u00E9lectionner : Package" },
+		{ TITLE_MVIEW, "Rechercher et s\u00E9lectionner : Vue mat\u00E9rialis\u00E9e" },
+		{ TITLE_LIBRARY, "Rechercher et s\u00E9lectionner : Biblioth\u00E8que" },
+		{ TITLE_OBJECTTYPE, "Rechercher et s\u00E9lectionner : Type d'objet" },
+		{ TITLE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme" },
+		{ TITLE_TABLE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de table" },
+		{ TITLE_VIEW_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de vue" },
+		{ TITLE_SEQUENCE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de s\u00E9quence" },
+		{ TITLE_PROCEDURE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de proc\u00E9dure" },
+		{ TITLE_FUNCTION_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de fonction" },
+		{ TITLE_PACKAGE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de package" },
+		{ TITLE_MVIEW_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de vue mat\u00E9rialis\u00E9e" },
+		{ TITLE_ARRAYTYPE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de type de tableau" },
+		{ TITLE_OBJECTTYPE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de type d'objet" },
+		{ TITLE_TABLETYPE_SYNONYM, "Rechercher et s\u00E9lectionner : Synonyme de type de table" },
+		{ TITLE_CLUSTER, "Rechercher et s\u00E9lectionner : Cluster" },
+		{ TITLE_ALL_PROCEDURES, "Rechercher et s\u00E9lectionner : Proc\u00E9dure" },
+		{ TITLE_LIST_GROUPS, "Rechercher et s\u00E9lectionner : Groupes" },
+		{ TITLE_VOLUME_DEVICE, "Rechercher et s\u00E9lectionner : Unit\u00E9 de volume" },
+		{ TITLE_DISK_GROUP, "Rechercher et s\u00E9lectionner : Groupe de disques" },
+		{ TITLE_TAG_NAME, "Rechercher et s\u00E9lectionner : Nom de la balise" },
+		{ DATABASE, "Base de donn\u00E9es" },
+		{ HOST, "H\u00F4te" },
+		{ DIMENSION_OBJECT, "Objet de dimension" },
+		{ DIMENSION_OWNER, "Propri\u00E9taire de dimension" },
+		{ EXTENT_MANAGEMENT, "Gestion des extents" },
+		{ FACT_SCHEMA, "Sch\u00E9ma de faits" },
+		{ FACT_TABLE, "Table de faits" },
+		{ FACT_TYPE, "Type de fait" },
+		{ SCHEMA, "Sch\u00E9ma" },
+		{ COLUMN_NAME, "Nom de colonne" },
+		{ USER, "Utilisateur" },
+		{ RESTORE_POINT_NAME, "Nom de point de restauration" },
+		{ CREATION_TIME, "Heure de cr\u00E9ation" },
+		{ GUARANTEED, "Garanti" },
+		{ STORAGE_SIZE, "Taille de stockage" },
+		{ CREATION_SCN, "SCN de cr\u00E9ation" },
+		{ TAG, "Balise" },
+		{ BACKUP_JOB_NAME, "Nom du travail de sauvegarde" },
+		{ START_TIME, "Heure de d\u00E9but" },
+		{ SESSION_KEY, "Cl\u00E9 de session" },
+
+		{ SEGMENT_MANAGEMENT, "Gestion des segments" },
+		{ STATUS, "Statut" },
+		{ OWNER, "Propri\u00E9taire" },
+		{ TABLE, "Table" },
+		{ TABLE_NAME, "Nom de table" },
+		{ TABLESPACE, "Tablespace" },
+		{ TABLESPACE_NAME, "Nom de tablespace" },
+		{ TYPE, "Type" },
+		{ TRANSFORMATION, "Transformation" },
+		{ DBLINK, "Lien de base de donn\u00E9es" },
+		{ QTABLE, "Table de files d'attente" },
+		{ OBJECT, "Objet" },
+		{ QUEUE, "File d'attente" },
+		{ STMT_DML_HANDLER_NAME, "Nom du gestionnaire DML d'instructions" },
+		{ STMT_DML_HANDLER_COMMENT, "Commentaire du gestionnaire DML d'instructions" },
+		{ PROXY, "Proxy" },
+		{ CLIENT, "Client" },
+		{ NAME, "Nom" },
+		{ NAMESPACE, "Espace de noms" },
+		{ PACKAGE, "Package" },
+		{ FUNCTION, "Fonction" },
+		{ PATH, "Chemin" },
+		{ OBJECT_SCHEMA, "Sch\u00E9ma d'objet" },
+		{ REF_OBJECT_NAME, "Nom d'objet de r\u00E9f\u00E9rence" },
+		{ REF_OBJECT_TYPE, "Type d'objet de r\u00E9f\u00E9rence" },
+		{ VOLUME_DEVICE, "Unit\u00E9 de volume" },
+		{ VOLUME, "Volume" },
+		{ SIZE_GB, "Taille (Go)" },
+		{ STRIPE_WIDTH_KB, "Taille de partition (ko)" },
+		{ STRIPE_COLUMNS, "Colonnes de partitionnement" },
+		{ USABLE_FREE_GB, "Espace libre utilisable (Go)" },
+		{ USED_GB, "Utilis\u00E9 (Go)" },
+		{ USED_PERCENTAGE, "Utilis\u00E9 (%)" },
+		{ MEMBER_DISKS, "Disques membres" },
+		{ TAG_NAME, "Nom de balise" },
+		{ MOUNT_POINT, "Point de montage" },
+
+		{ BUTTON_GO, "Ex\u00E9cuter" },
+		{ BUTTON_CANCEL, "Annuler" },
+		{ BUTTON_SELECT, "S\u00E9lectionner" },
+
+		{ MSG_NO_ITEMS_FOUND, "Aucun \u00E9l\u00E9ment trouv\u00E9." },
+		{ MSG_TEXT_SEARCH_ITEM, "Pour filtrer la liste ou pour rechercher un \u00E9l\u00E9ment sp\u00E9cifique dans cette liste, saisissez du texte dans le champ appropri\u00E9 et cliquez sur Ex\u00E9cuter. Pour voir tous les \u00E9l\u00E9ments, videz la zone de recherche et cliquez sur Ex\u00E9cuter." },
+		{ MSG_TEXT_SEARCH_TIP, "Par d\u00E9faut, la recherche renvoie toutes les correspondances en majuscules commen\u00E7ant par la cha\u00EEne saisie. Pour lancer une recherche exacte ou avec distinction maj/min, mettez la cha\u00EEne recherch\u00E9e entre guillemets. Vous pouvez utiliser des caract\u00E8res g\u00E9n\u00E9riques (%, *) dans une cha\u00EEne entre guillemets." },
+
+		{ INST_VOLUME_DEVICE, "Pour restreindre la liste ou rechercher une unit\u00E9 de volume donn\u00E9e, entrez une cha\u00EEne de recherche dans les champs Unit\u00E9 de volume, Volume, Groupe de disques ou dans tous les champs, puis cliquez sur Ex\u00E9cuter. Pour visualiser toutes les unit\u00E9s de volume, effacez les champs de recherche et cliquez sur Ex\u00E9cuter." },
+		{ HINT_VOLUME_DEVICE, "Les cha\u00EEnes de recherche sont converties en majuscules, puis une recherche \"commence par\" avec respect maj/min renvoie toutes les unit\u00E9s de volume pour lesquelles toutes les cha\u00EEnes de recherche concordent. Pour lancer une recherche exacte ou avec respect maj/min, mettez les cha\u00EEnes recherch\u00E9es entre guillemets. Vous pouvez utiliser le caract\u00E8re g\u00E9n\u00E9rique (%, *) dans une cha\u00EEne entre guillemets." },
+		{ "TIP_VOLUME_DEVICE", "Les unit\u00E9s de volume d\u00E9sactiv\u00E9es et celles dont l'attribut d'utilisation est d\u00E9fini ne peuvent pas \u00EAtre s\u00E9lectionn\u00E9es." },
+		{ INST_DISKGROUP, "Pour restreindre la liste ou rechercher un groupe de disques donn\u00E9, entrez une cha\u00EEne de recherche dans le champ Groupe de disques et cliquez sur Ex\u00E9cuter. Pour visualiser tous les groupes de disques, effacez le champ Groupe de disques et cliquez sur Ex\u00E9cuter." },
+		{ HINT_DISKGROUP, "La cha\u00EEne de recherche est convertie en majuscules, puis une recherche avec respect maj/min renvoie toutes les correspondances qui commencent par la cha\u00EEne de recherche. Pour lancer une recherche exacte ou avec respect maj/min, mettez les cha\u00EEnes recherch\u00E9es entre guillemets. Vous pouvez utiliser le caract\u00E8re g\u00E9n\u00E9rique (%, *) dans une cha\u00EEne entre guillemets." },
+		{ TIP_MOUNTED_DISKGROUP, "Seuls les groupes de disques ayant l'\u00E9tat Mont\u00E9 peuvent \u00EAtre s\u00E9lectionn\u00E9s." },
+		{ TIP_TAG_NAMES, "Seuls les noms de balise des syst\u00E8mes de fichiers de cluster ASM mont\u00E9s sont disponibles pour la s\u00E9lection." },
+
+		{ LIST_LINKS, "Liens de base de donn\u00E9es" },
+		{ TITLE_LIST_LINKS, "Rechercher et s\u00E9lectionner : Liens de base de donn\u00E9es" },
+
+		{ REFRESH_GROUPS, "Groupes de r\u00E9g\u00E9n\u00E9ration" },
+		{ TITLE_REFRESH_GROUPS, "Rechercher et s\u00E9lectionner : Groupes de r\u00E9g\u00E9n\u00E9ration" },
+
+		{ LCR_TRACKING_LABEL, "Etiquette de suivi" },
+		{ COMPONENT_NAME, "Nom de composant" },
+		{ COMPONENT_TYPE, "Type de composant" },
+		{ COMMAND, "Commande" },
+		{ ACTION, "Action" },
+		{ ACTION_TIMESTAMP, "Heure de la derni\u00E8re action" },
+		{ XID, "ID de transaction" },
+		{ ACTION_DETAILS, "D\u00E9tails de l'action" },
+		{ OBJECT_OWNER, "Propri\u00E9taire de l'objet" },
+		{ COMMAND_TYPE, "Type de commande" },
+		{ GROUP_NAME, "Nom de groupe" },
+
+		{ SEARCH_FOR, "Rechercher " },
+		{ SEARCH_FOR_FACT_SCHEMA, "Rechercher un sch\u00E9ma de faits" },
+		{ SEARCH_FOR_FACT_TABLE, "Rechercher une table de faits" },
+		{ SEARCH_FOR_SCHEMA, "Rechercher un sch\u00E9ma" },
+		{ SEARCH_FOR_TABLESPACE, "Rechercher un tablespace" },
+
+		{ SEARCH, "Rechercher" },
+		{ SELECT, "S\u00E9lectionner" },
+		{ RESULT, "R\u00E9sultat" },
+		{ SEARCH_FOR, "Rechercher " },
+		{ SEARCH_FOR_FACT_SCHEMA, "Rechercher un sch\u00E9ma de faits" },
+		{ SEARCH_FOR_FACT_TABLE, "Rechercher une table de faits" },
+		{ SEARCH_FOR_SCHEMA, "Rechercher un sch\u00E9ma" },
+		{ SEARCH_FOR_TABLESPACE, "Rechercher un tablespace" },
+		{ SEARCH, "Rechercher" },
+		{ SELECT, "S\u00E9lectionner" },
+		{ RESULT, "R\u00E9sultat" },
+
+		{ SEARCH_SELECT_DISKGROUP, "Rechercher et s\u00E9lectionner : Groupe de disques" },
+		{ SEARCH_DISKGROUP, "Rechercher un groupe de disques" },
+		{ DISK_GROUP_NAME, "Groupe de disques" },
+		{ STATE, "Etat" },
+		{ REDUNDANCY, "Redondance" },
+		{ SIZE_MB, "Taille (Mo)" },
+		{ PHYSICAL_FREE, "Espace physique libre (Mo)" },
+		{ LOGICAL_FREE, "Espace logique libre (Mo)" },
+
+		{ SEARCH_DG_SELECT_HOST_HOME, "Rechercher et s\u00E9lectionner : H\u00F4te et r\u00E9pertoire de base Oracle de l'observateur" },
+		{ SEARCH_DG_HOST_HOME, "Rechercher l'h\u00F4te et le r\u00E9pertoire de base Oracle de l'observateur" },
+		{ DG_HOST, "H\u00F4te" },
+		{ DG_HOME, "R\u00E9pertoire de base Oracle" },
+		{ DG_ORACLE_VERSION, "Version de serveur Oracle" },
+		{ DG_OS, "Syst\u00E8me d'exploitation" },
+		{ DG_OS_VERSION, "Version du syst\u00E8me d'exploitation" },
+
+		{ SEARCH_OB_SELECT_HOST_HOME, "Rechercher et s\u00E9lectionner : H\u00F4te et r\u00E9pertoire de base Oracle" },
+		{ SEARCH_OB_HOST_HOME, "Rechercher l'h\u00F4te et le r\u00E9pertoire de base Oracle" },
+		{ OB_HOST, "H\u00F4te" },
+		{ OB_HOME, "R\u00E9pertoire de base Oracle" },
+		{ OB_ORACLE_VERSION, "Version du r\u00E9pertoire de base Oracle" },
+		{ OB_OS, "Syst\u00E8me d'exploitation" },
+		{ OB_OS_VERSION, "Version du syst\u00E8me d'exploitation" },
+
+		{ SEARCH_SELECT_DIRECTORY_OBJECT, "Rechercher et s\u00E9lectionner : Objet de r\u00E9pertoire" },
+		{ SEARCH_DIRECTORY_OBJECT, "Rechercher un objet de r\u00E9pertoire" },
+		{ DIRECTORY_NAME, "Nom de r\u00E9pertoire" },
+		{ DIRECTORY_PATH, "Chemin de r\u00E9pertoire" },
+
+		{ SEARCH_SELECT_WORKSPACE, "Rechercher et s\u00E9lectionner : Espace de travail" },
+		{ SEARCH_WORKSPACE, "Rechercher un espace de travail" },
+		{ WORKSPACE_NAME, "Nom d'espace de travail" },
+		{ WORKSPACE_DESCRIPTION, "Description d'espace de travail" },
+
+		{ SEARCH_SELECT_WORKSPACE_SAVEPOINT, "Rechercher et s\u00E9lectionner : Point de sauvegarde" },
+		{ SEARCH_SAVEPOINT, "Rechercher un point de sauvegarde" },
+		{ SAVEPOINT_IMPLICIT, "Implicite" },
+		{ SAVEPOINT_NAME, "Nom de point de sauvegarde" },
+
+		{ SEARCH_SELECT_WORKSPACE_TABLES, "Rechercher et s\u00E9lectionner : Tables avec attributs de gestion des versions" },
+		{ SEARCH_WORKSPACE_TABLES, "Rechercher des tables dot\u00E9es d'attributs de gestion des versions" },
+
+		{ COL_ORACLE_HOME, "R\u00E9pertoire de base Oracle" },
+		{ COL_ORACLE_SERVER_VER, "Version de serveur Oracle" },
+		{ COL_OS, "Syst\u00E8me d'exploitation" },
+		{ COL_OS_VERSION, "Version du syst\u00E8me d'exploitation" },
+
+		{ HOST_LOV_TITLE, "S\u00E9lectionner : R\u00E9pertoire de base Oracle de destination" },
+		{ HOST_LOV_HEADER, "R\u00E9pertoire de base Oracle de destination" },
+		{ SELECT_DESTINATION_INSTRUCTION, "S\u00E9lectionnez le r\u00E9pertoire de base Oracle de destination. Seuls figurent ci-dessous les r\u00E9pertoires de base Oracle rep\u00E9r\u00E9s qui sont compatibles avec la version et le syst\u00E8me d'exploitation de la base de donn\u00E9es source." },
+
+		{ STRM_TYPE, "Type" },
+		{ STRM_OWNER, "Propri\u00E9taire" },
+		{ TITLE_STRM_TYPE, "Rechercher et s\u00E9lectionner : Type" },
+
+		{ RULESET_OWNER, "Propri\u00E9taire de l'ensemble de r\u00E8gles" },
+		{ RULESET_NAME, "Nom d'ensemble de r\u00E8gles" },
+		{ TITLE_RULESET, "Rechercher et s\u00E9lectionner : Ensemble de r\u00E8gles" },
+
+		{ ERROR_LOV_DESC, "Collecte de liste de valeurs (LOV) non valide" },
+
+		{ XDBRES, "Ressource Oracle XML DB" },
+		{ XDBRES_OWNER, "Nom de sch\u00E9ma" },
+		{ XDBRES_TYPE, "Type" },
+		{ XDBRES_FILE, "Fichier de ressources Oracle XML DB" },
+		{ XDBRES_FOLDER, "Dossier de ressources Oracle XML DB" },
+		{ XDBRES_SCHEMAURL, "URL du sch\u00E9ma XML" },
+		{ STORAGE_TYPE, "Type de stockage" },
+		{ TABLE_STORAGE_TYPE, "Type de stockage de table" },
+		{ XDBACL_PRINCIPAL_NAME, "Nom de principal" },
+		{ XDBACL_PRINCIPAL_TYPE, "Type de principal" },
+		{ TITLE_XDBRES, "Rechercher et s\u00E9lectionner : Ressource Oracle XML DB" },
+		{ TITLE_XMLCOLUMNS, "Rechercher et s\u00E9lectionner un nom de colonne XML" },
+		{ TITLE_XDBRES_FILE, "Rechercher et s\u00E9lectionner : Fichier de ressources Oracle XML DB" },
+		{ TITLE_XDBRES_FOLDER, "Rechercher et s\u00E9lectionner : Dossier de ressources Oracle XML DB" },
+		{ TITLE_XDBRES_XMLSCH, "Rechercher et s\u00E9lectionner : Sch\u00E9ma XML" },
+		{ TITLE_XDBACL_PRINCIPAL, "Rechercher et s\u00E9lectionner : Principal" },
+
+		{ XDBRES_DISPNAME, "Nom d'affichage" },
+
+		{ OWNER_NAME, "Nom de propri\u00E9taire" },
+		{ OBJECT_NAME, "Nom d'objet" },
+		{ PROCEDURE_NAME, "Proc\u00E9dure" },
+
+		{ TITLE_PROGRAM_OPEN, "Rechercher et s\u00E9lectionner : Programme" },
+		{ PROGRAM, "Programme"},
+		{ TITLE_CHAIN_OPEN, "Rechercher et s\u00E9lectionner : Cha\u00EEne" },
+		{ CHAIN, "Cha\u00EEne"},
+		{ TITLE_EVSCHD_OPEN, "Rechercher et s\u00E9lectionner : Programmation d'\u00E9v\u00E9nement" },
+		{ EVENT_SCHEDULE, "Programmation d'\u00E9v\u00E9nement"},
+		{ SCHEDULER_JOB, "Travail de la fonction de programmation"},
+		{ TITLE_SCHEDULER_JOB_OPEN, "Rechercher et s\u00E9lectionner : Travail de la fonction de programmation" },
+
+		{ TITLE_USERS, "Rechercher et s\u00E9lectionner : Utilisateurs"},
+		{TITLE_STS, "Rechercher et s\u00E9lectionner : Ensemble de r\u00E9glages SQL" },
+
+		{ DESCRIPTION, "Description" },
+
+		{ TITLE_USER_WORKLOAD, "Rechercher et s\u00E9lectionner : Charge globale d\u00E9finie par l'utilisateur" },
+		{ NO_XML_COLUMNS, "La colonne XMLType n'est pas obligatoire pour une table XMLType." },
+
+		{ TITLE_ACL_USER, "Rechercher et s\u00E9lectionner : Utilisateur" },
+		{ ACL_USER, "Utilisateur" },
+		{ TITLE_ACL_GROUP, "Rechercher et s\u00E9lectionner : Groupe" },
+		{ ACL_GROUP, "Groupe" },
+
+		{DISK_GROUP, "Groupe de disques"},
+		{TITLE_FILE_GROUP, "Rechercher et s\u00E9lectionner : Groupe de fichiers"},
+		{FILE_GROUP, "Groupe de fichiers"},
+		{ TITLE_OUTLINES, "Rechercher et s\u00E9lectionner : Plans d'ex\u00E9cution stock\u00E9s" },
+		{ OUTLINES, "Plans d'ex\u00E9cution stock\u00E9s" },
+
+		{ TITLE_SNAPSHOTS, "Rechercher et s\u00E9lectionner : Clich\u00E9s" },
+		{ SNAPSHOTS, "Clich\u00E9s" },
+		{ TITLE_INSTANCES, "Rechercher et s\u00E9lectionner : Instances" },
+		{ INSTANCES, "Instances" },
+		{ SS_CAPTURE_TIME, "Temps de capture" },
+		{ TITLE_BASELINES, "Rechercher et s\u00E9lectionner : Lignes de base AWR" },
+		{ BASELINES, "Lignes de base AWR" },
+		{ SQL_ID, "SQL ID" },
+		{ SQL_TEXT, "Texte SQL" },
+		{ DBID, "ID de base de donn\u00E9es" },
+
+		{TITLE_HOST, "Rechercher et s\u00E9lectionner : H\u00F4te"},
+		{ COL_HOST, "H\u00F4te" },
+		{ HOST, "H\u00F4te" },
+		{DATABASE, "Base de donn\u00E9es"},
+		{TITLE_MANAGED_DATABASE, "Rechercher et s\u00E9lectionner : Base de donn\u00E9es"},
+		{ LONG_NAME, "Nom complet" },
+		{ SHORT_NAME, "Nom abr\u00E9g\u00E9" },
+
+		{ SQL_ID, "SQL ID" },
+		{ SQL_TEXT, "Texte SQL" },
+
+		{ TITLE_SQL, "Rechercher et s\u00E9lectionner : ID SQL" },
+		{ LIST_LINKS, "Liens de base de donn\u00E9es" },
+		{ TITLE_LIST_LINKS, "Rechercher et s\u00E9lectionner : Liens de base de donn\u00E9es" },
+		{ VERSION, "Version" },
+
+		{ TITLE_INIT_PARAMS, "Rechercher et s\u00E9lectionner : Param\u00E8tres d'initialisation" },
+		{ CURRENT_VALUE, "Valeur en cours" },
+
+		{ RC_HOST_TITLE, "S\u00E9lectionner : R\u00E9pertoire de base Oracle de Recovery Manager" },
+		{ RC_HOST_HEADER, "R\u00E9pertoire de base Oracle de Recovery Manager" },
+		{ RC_SELECT_DESTINATION_INSTRUCTION, "S\u00E9lectionnez le r\u00E9pertoire de base Oracle. Seuls les r\u00E9pertoires de base Oracle rep\u00E9r\u00E9s dont la version est sup\u00E9rieure ou \u00E9gale \u00E0 celle du sch\u00E9ma de catalogue de r\u00E9cup\u00E9ration sont affich\u00E9s ci-dessous.\n" },
+		{ SEARCH_SELECT_DATABASE, "Rechercher et s\u00E9lectionner : Base de donn\u00E9es" },
+		{ SEARCH_SELECT_ADMINISTRATOR, "Rechercher et s\u00E9lectionner : Administrateur"},
+		{ SEARCH_SELECT_CHANGE_PLAN, "Rechercher et s\u00E9lectionner : Plan de modification"},
+		{ DATABASE_VERSION, "Version de base de donn\u00E9es" },
+		{ ADMINISTRATOR_NAME, "Nom de l'administrateur"},
+		{ CHANGE_PLAN_NAME, "Nom de plan de modification"},
+		{ CHANGE_PLAN_DESCRIPTION, "Description"},
+		{ CHANGE_PLAN_OWNER, "Propri\u00E9taire"},
+
+		{ SENSITIVE_COLUMN_TYPE, "Type de colonne confidentielle" },
+		{ TITLE_SENSITIVE_COLUMN_TYPE, "Rechercher et s\u00E9lectionner : Type de colonne confidentielle" },
+		{ TITLE_OBJECT_TYPE, "Rechercher et s\u00E9lectionner : Type d'objet" },
+	};
+
+	/**
+	* Getter for the resource bundle.
+	* @return the Object[][] containing the i18n strings
+	*/
+	public Object[][] getContents()
+	{
+		// This returns the shared static array itself, not a copy. ListResourceBundle calls
+		// getContents once, on the first lookup, and copies the pairs into its own map. Changing
+		// the array after that has no effect on bundles that are already loaded. Changing it
+		// before the first lookup does affect them.
+		return contents;
+	}
+
+}

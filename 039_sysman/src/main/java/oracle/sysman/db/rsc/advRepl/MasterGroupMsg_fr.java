@@ -1,0 +1,150 @@
+package oracle.sysman.db.rsc.advRepl;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French resource bundle for the master group pages. ResourceBundle.getBundle selects it by its
+ * _fr suffix for a French locale. Any key not listed here is looked up in the parent bundle, if
+ * one exists. Keys must stay identical to those in the other locale bundles, because callers look
+ * up text by key only. The first column is the key and the second the displayed text.
+ */
+public class MasterGroupMsg_fr extends ListResourceBundle
+{
+  /**
+   * Returns the shared static array itself, not a copy, so a caller that writes into it changes
+   * the text for every later lookup. ListResourceBundle reads this array once and loads it into a
+   * lookup map on first use. A null key or null value there raises NullPointerException. If a key
+   * appears twice, the later row wins.
+   */
+  public Object[][] getContents() { return contents; }
+
+  static final Object[][] contents = { 
+      { "MGRP_TYPE", "Type de groupe ma\u00EEtre" },
+      { "MASTER_GROUP", "Groupes ma\u00EEtres" },
+      { "AR_MANAGEMENT", "R\u00E9plication avanc\u00E9e : Administration" },
+      { "MASTER_GRP_LIST_INST_TEXT", "Dans un environnement de r\u00E9plication, Oracle g\u00E8re les objets de r\u00E9plication par le biais de groupes de r\u00E9plication. Un groupe ma\u00EEtre est un groupe de r\u00E9plication sur un site ma\u00EEtre."},         
+      { "NAME", "Nom" },
+      { "CREATE", "Cr\u00E9er" },
+      { "GO", "Ex\u00E9cuter" },
+      { "SEARCH", "Rechercher" },
+      { "SEARCH_TIP", "Par d\u00E9faut, la recherche renvoie toutes les correspondances en majuscules commen\u00E7ant par la cha\u00EEne saisie. "
+    		  +"Pour lancer une recherche exacte ou avec respect maj/min, mettez la cha\u00EEne recherch\u00E9e entre guillemets. Vous pouvez utiliser le caract\u00E8re g\u00E9n\u00E9rique (%) dans une cha\u00EEne entre guillemets." },
+      { "DELETE", "Supprimer" },
+      { "MASTER_DEF_SITE", "Site de d\u00E9finition ma\u00EEtre" },
+      { "STATUS", "Statut" },
+      { "GENSTATUS", "Statut de la g\u00E9n\u00E9ration" },
+      { "REP_OBJECT", "Objet r\u00E9pliqu\u00E9" },
+      { "ADM_REQ", "Demande d'administration" },
+      { "EDIT", "Modifier" },
+      { "NORMAL_REQ", "Demande normale" },
+      { "ERR_REQ", "Demande avec erreur" },
+      { "REP_ACTIVITY", "Activit\u00E9 de r\u00E9plication" },
+      { "CREATE_MGRP_FILE", "CreateMasterGrp.sql" },
+      { "NORMAL", "Normal" },
+      { "QUIESCE", "Mettre au ralenti" },
+      { "RESUME", "Reprendre" },  
+      { "APPLY", "Appliquer" },
+      { "REVERT", "R\u00E9tablir" },
+      { "GEN", "G\u00E9n\u00E9ral" },
+      { "OBJ", "Objets" },
+      { "MS", "Sites ma\u00EEtres" },
+      { "ADD_OBJ", "Ajouter des objets" },
+      { "ADD_MS", "Ajouter des sites ma\u00EEtres" },
+      { "CONN_QUAL", "Qualificatif de connexion" },
+      { "CONN_QUAL_TIP", "Autoriser plusieurs liens de base de donn\u00E9es pointant vers la m\u00EAme base distante \u00E0 se connecter via des chemins diff\u00E9rents." },
+      { "GEN_REP_SUP_TEXT", "G\u00E9n\u00E9rer le support des objets et d\u00E9marrer la r\u00E9plication" },
+      { "DESC", "Description" },
+      { "REMOVE_MS_TIP", "La suppression d'un site ma\u00EEtre n'entra\u00EEne pas celle du groupe ma\u00EEtre de ce site." },
+      { "MDS", "Site de d\u00E9finition ma\u00EEtre" },
+      { "NOTIFY_CUR_MDS", "Notifier le site de d\u00E9finition ma\u00EEtre en cours" },
+      { "NOTIFY_ALL_MS", "Notifier tous les sites ma\u00EEtres" },
+      { "GEN_REP_SUPPORT", "G\u00E9n\u00E9rer un support de r\u00E9plication" },
+      { "CHANGE", "Modifier" },
+      { "ADD", "Ajouter" },
+      { "SCHEMA", "Sch\u00E9ma" },
+      { "TYPE", "Type" },     
+      { "DBLINK", "Lien de base de donn\u00E9es" },
+      { "USE_EXIST_OBJ", "Utiliser l'objet existant" },
+      { "COPY_ROW_DATA", "Copier les donn\u00E9es des lignes" },
+      { "REMOVE", "Enlever" },
+      { "PROPAGATION", "Propagation" },
+      { "AVAIL_LINKS", "Liens disponibles" },
+      { "LINKS_REP_SITES", "Liens vers des sites de r\u00E9plication existants" }, 
+      { "PUBLIC_LINKS", "Liens de BdD publics" },
+      { "ALL_LINKS", "Tous les liens de BdD" },
+      { "CREATE_MG_STEP1_HEADER", "Cr\u00E9er un groupe ma\u00EEtre : G\u00E9n\u00E9ral"},
+      { "CREATE_MG_STEP2_HEADER", "Cr\u00E9er un groupe ma\u00EEtre : Ajouter des objets"},
+      { "CREATE_MG_STEP3_HEADER", "Cr\u00E9er un groupe ma\u00EEtre : Ajouter des sites ma\u00EEtres"},
+      { "CREATE_MG_STEP4_HEADER", "Cr\u00E9er un groupe ma\u00EEtre : R\u00E9capitulatif"},
+      { "CREATE_MG_STEP4_ADD_HEADER", "Ajouter des sites ma\u00EEtres : Ajouter"},      
+      { "CREATE_MG_STEP1_TEXT", "Cr\u00E9ez le groupe ma\u00EEtre qui doit contenir les objets r\u00E9pliqu\u00E9s."},
+      { "CREATE_MG_STEP2_TEXT", "Pour que des objets puissent \u00EAtre ajout\u00E9s au groupe ou enlev\u00E9s, le site en cours doit \u00EAtre un site de d\u00E9finition ma\u00EEtre."},
+      { "CREATE_MG_STEP3_TEXT", "Dans un environnement de r\u00E9plication multima\u00EEtre, le groupe ma\u00EEtre est r\u00E9pliqu\u00E9 vers d'autres bases de donn\u00E9es. Pour que des sites ma\u00EEtres puissent \u00EAtre ajout\u00E9s ou enlev\u00E9s, le site en cours doit \u00EAtre le site de d\u00E9finition ma\u00EEtre."},
+      { "CREATE_MG_STEP4_TEXT", "Cr\u00E9ez le groupe ma\u00EEtre. Pour visualiser ou enregistrer le script correspondant, cliquez sur le bouton Afficher le code SQL."},
+      { "CREATE_MG_STEP4_ADD_TEXT", "Ajoutez d'autres sites ma\u00EEtres au groupe ma\u00EEtre en les s\u00E9lectionnant dans les liens de base de donn\u00E9es disponibles."},
+      { "EDIT_MG_GEN_TEXT", "Groupe ma\u00EEtre devant contenir les objets r\u00E9pliqu\u00E9s."},
+      { "EDIT_MG_PAGE_HEADER", "Modifier le groupe ma\u00EEtre : {0}"},
+      { "EDIT_MG_CONFIRM_TEXT", "La modification du groupe ma\u00EEtre suspendra (mettra au ralenti) les activit\u00E9s de r\u00E9plication. La mise au ralenti consomme \u00E9norm\u00E9ment de ressources car elle porte sur tout l'environnement de r\u00E9plication multima\u00EEtre. Voulez-vous continuer ?"},
+      { "VIEW_MG_HEADER", "Visualiser le groupe ma\u00EEtre : {0}"},
+      { "CHANGE_MDS_HEADER", "Changer de site de d\u00E9finition ma\u00EEtre"},
+      { "REMOVE_MG_CONF", "Voulez-vous supprimer le groupe ma\u00EEtre : {0}"},
+      { "REMOVE_MG_CONF_TIP", "Connectez-vous \u00E9galement au site de d\u00E9finition ma\u00EEtre pour supprimer le groupe ma\u00EEtre de toutes les bases de donn\u00E9es participant \u00E0 ce groupe ma\u00EEtre."},
+      { "DROP_ALL_OBJS", "Supprimer tous les objets du groupe"},
+      { "DROP_ALL_OBJS_TIP", "Cochez cette case pour supprimer de la base de donn\u00E9es tous les objets du groupe ma\u00EEtre. D\u00E9s\u00E9lectionnez-la pour ne supprimer que le groupe ma\u00EEtre, mais pas les objets." },           
+      { "DELETE_GRP_FROM_ALLMS", "Supprimer le groupe de tous les sites ma\u00EEtres" },
+      { "DELETE_GRP_FROM_ALLMS_TIP", "Cochez cette case pour supprimer le groupe ma\u00EEtre de toutes les bases de donn\u00E9es qui y participent. D\u00E9s\u00E9lectionnez-la si vous ne souhaitez supprimer le groupe ma\u00EEtre que dans la base de donn\u00E9es \u00E0 laquelle vous \u00EAtes connect\u00E9."},
+      { "ERRORS", "Erreurs" },
+      { "BLANK_NAME", "Le champ de nom est vide" },
+      { "INVALID_USER_CREATEMG", "Vous n'\u00EAtes pas connect\u00E9 en tant qu'administrateur de r\u00E9plication, ce qui est obligatoire pour pouvoir cr\u00E9er un groupe ma\u00EEtre et d\u00E9marrer les activit\u00E9s de r\u00E9plication."},
+      { "ADMIN_REQ_HEADER", "Demandes d''administration pour : {0}"},
+      { "PENDING_ADMIN_REQ", "Demande d'administration en attente" },
+      { "ADMIN_REQ_DETAIL_HEADER", "D\u00E9tails de la demande d''administration : {0}" },
+      { "REQ", "Demande" },
+      { "ID", "ID" },          
+      { "USERID", "ID utilisateur" },
+      { "WHEN", "Quand" },
+      { "ACT", "Actions" },
+      { "APPLY_LOCAL", "Applicable au site local" },  
+      { "APPLY_ALL", "Applicable \u00E0 tous les sites" },
+      { "PURGE", "Purger" },
+      { "REFRESH", "R\u00E9g\u00E9n\u00E9rer" },  
+      { "ADV_TEXT", "Utilisez l'option Avanc\u00E9 pour ex\u00E9cuter le texte DDL sur les sites ma\u00EEtres." },        
+      { "ADV", "Avanc\u00E9" },
+      { "DDL_TEXT", "Entrer le texte DDL" },
+      { 	"EXEC", "Ex\u00E9cuter" },
+      { "EXEC_AT", "Ex\u00E9cuter sur"   	},
+      { "MASTER_SITE", "Site ma\u00EEtre" },
+      { "OBJECT", "Objet" },
+      { "ERR", "Erreur" },          
+      { "SRC", "Source" },          
+      { "ROLE", "R\u00F4le" },
+      { "ADMIN_REQ_INST_TEXT", "Cette page permet \u00E0 l'utilisateur de visualiser, d'appliquer manuellement ou de purger les demandes d'administration en attente pour le groupe ma\u00EEtre s\u00E9lectionn\u00E9. L'utilisateur peut \u00E9galement se servir de l'option Avanc\u00E9 pour ex\u00E9cuter le texte DDL sur les sites ma\u00EEtres."},
+      { "MISSING_PRIMARY_KEY_MSG", "Les objets de table n'ont pas de cl\u00E9 primaire. D\u00E9finissez des colonnes de cl\u00E9 de remplacement." }, 
+	  { "MASTER_GROUPS_LIST", "Liste des groupes ma\u00EEtres" }, 
+      { "ALTERNATE_TEXT", "Aucun objet trouv\u00E9" }, 
+      { "MG_OBJECTS", "Objets du groupe ma\u00EEtre :" },
+      { "TABLE_SELECTION", "Cliquez pour s\u00E9lectionner un objet" },
+      { "SELECTED_MASTER_SITES", "Sites ma\u00EEtres s\u00E9lectionn\u00E9s" },
+      { "OBJECT_SELECTION_METHOD", "M\u00E9thode de s\u00E9lection des objets" },
+      { "OBJECT_TYPES", "Types d'objet" },
+      { "TABLES",  "Tables" },
+      { "VIEWS",   "Vues"   },    
+      { "INDEXES", "Index" },
+      { "TRIGGERS", "D\u00E9clencheurs" },
+      { "SYNONYMS", "Synonymes" },
+      { "FUNCTIONS", "Fonctions" },
+      { "PACKAGES", "Packages" },
+      { "PACKAGE_BODY", "Corps de package" },
+      { "PROCEDURES", "Proc\u00E9dures" },    
+      { "SEQUENCE", "S\u00E9quence" }, 
+      { "TABLE_OBJECTS", "Objets de table" }, 
+      { "COLUMNS", "Colonnes" },          
+      { "MISSING_PRIMARY_KEY", "Les objets de table suivants n'ont pas de colonne de cl\u00E9 primaire. Sp\u00E9cifiez une colonne ou un groupe de colonnes comme cl\u00E9 de remplacement. Un objet de table doit avoir des colonnes de cl\u00E9 pour faire partie d'un groupe ma\u00EEtre." },          
+      { "AVAILABLE_MASTER_SITES", "Sites ma\u00EEtres disponibles" },
+      { "CURRENT_MDS", "Site de d\u00E9finition ma\u00EEtre en cours"}          
+  };     
+
+ 
+
+  
+}

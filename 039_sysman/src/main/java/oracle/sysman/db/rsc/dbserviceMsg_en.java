@@ -1,0 +1,11 @@
+package oracle.sysman.db.rsc;
+
+/**
+ * This class overrides the default dbserviceMsg class 
+ */ 
+public class dbserviceMsg_en extends dbserviceMsg
+{
+
+
+
+}

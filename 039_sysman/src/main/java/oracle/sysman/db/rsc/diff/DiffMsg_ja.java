@@ -1,0 +1,33 @@
+package oracle.sysman.db.rsc.diff;
+
+import java.util.ListResourceBundle;
+
+public class DiffMsg_ja extends ListResourceBundle
+{
+
+   /**
+    * Keys must match the other DiffMsg bundles. Values end in ": " so callers can append the file
+    * name or exception text.
+    */
+   static final Object[][] contents = 
+   {
+      {"CANNOT_READ_FILE1", "file1を読取りできません: "},
+      {"CANNOT_READ_FILE2", "file2を読取りできません: "},
+      {"NOT_FOUND_FILE1", "file1が見つかりません: "},
+      {"NOT_FOUND_FILE2", "file2が見つかりません: "},
+      {"READ_ERROR_FILE1", "file1の読取りエラー: "},
+      {"READ_ERROR_FILE2", "file2の読取りエラー: "},
+      {"NULL_POINTER_OBJECT1", "Object1のNULLポインタ: "},
+      {"NULL_POINTER_OBJECT2", "Object2のNULLポインタ: "},
+      {"EXCEPTION", "例外: "},
+   };
+
+   /**
+    * Returns the static array itself; edits to it would affect every lookup.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+ 
+}

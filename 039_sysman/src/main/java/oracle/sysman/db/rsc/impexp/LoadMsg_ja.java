@@ -1,0 +1,218 @@
+package oracle.sysman.db.rsc.impexp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese texts for the data load wizard. ResourceBundle.getBundle picks this class by the _ja
+ * suffix when the requested locale's language is Japanese, so renaming the class or moving the
+ * package stops the lookup from finding it.
+ */
+public class LoadMsg_ja extends ListResourceBundle {
+  /**
+   * getBundle creates the bundle by reflection through this public no-argument constructor.
+   * Removing it or making it non-public makes the load fail for this locale, and lookups then fall
+   * back to the parent bundle.
+   */
+  public LoadMsg_ja() {  
+  }
+
+   /**
+    * Each row is a key and its Japanese text, and the keys must match the ones the code looks up.
+    * A key left out here falls back to the parent bundle for the same base name; if no bundle in
+    * the chain has it, getString throws MissingResourceException. A null key or value makes the
+    * first lookup throw NullPointerException. If a key appears twice, the later row wins, because
+    * the rows are loaded into a map in order. Row order otherwise has no effect on lookup. The
+    * FIELD_MAX_ERROR text holds a {0} positional argument in java.text.MessageFormat syntax. If
+    * that text is passed through MessageFormat, a literal apostrophe added to it would have to be
+    * doubled, and the placeholder must stay when the wording changes.
+    */
+   static final Object[][] contents = {
+      {"TITLE_INTRO", "データのロード: 概要"},
+      {"TITLE_CONTROL_FILE", "データのロード: 制御ファイル"},
+      {"TITLE_DATA_FILE", "データのロード: データファイル"},
+      {"TITLE_LOAD_METHOD", "データのロード: ロード・メソッド"},
+      {"TITLE_OPTIONS", "データのロード: オプション"},
+      {"TITLE_SCHEDULE", "データのロード: スケジュール"},
+      {"TITLE_SUMMARY", "データのロード: レビュー"},
+      {"CONTROL_FILE", "制御ファイル"},
+      {"DATA_FILE", "データファイル"},
+      {"LOAD_METHOD", "ロード・メソッド"},
+      {"LOAD", "ロード"},
+      {"INTRO_TEXT", "ロード・データ・ウィザードでは、指定した制御ファイルからの指示に基づき、データを外部ファイルからロードしてOracleデータベースに読み込みます。"},
+      {"CONTROL_FILE_IS_USED", "制御ファイルは、ロードの内容とロード方法を指定するために使用されます。データベース・サーバー・マシン上で制御ファイルのフルパスと名前を指定してください。"},
+      {"CONTROL_FILE_ERROR", "制御ファイルを指定する必要があります。"},
+      {"FILE_DOES_NOT_EXIST_ERROR", "ファイルが存在しません。"},
+      {"HOW_SPECIFY_DATA_FILE", "データを含むファイルをどのように指定しますか。"},
+      {"DATA_FILE_FULL_PATH", "データベース・サーバー・マシン上のファイル名をフルパスで指定します。"},
+      {"DATA_FILE_IN_CONTROL_FILE", "データファイルを制御ファイルで指定"},
+      {"DATA_FILE_ERROR", "データファイルを指定する必要があります。"},
+      {"CONVENTIONAL_PATH", "従来型パス"},
+      {"DIRECT_PATH", "ダイレクト・パス(高速)"},
+      {"PARALLEL_DIRECT_PATH", "パラレル・ダイレクト・パス(最高速)"},
+      {"LOAD_CONVENTIONAL_PATH", "SQLのINSERT文を実行して、データをデータベース表にロードします。このオプションは、次の選択肢のいずれも適切でない場合に使用します。"},
+      {"LOAD_DIRECT_PATH", "データ・ブロックをフォーマットしてデータベース・ファイルに直接書き込みます。クラスタ表には書き込まれません。処理中の宛先表にも書き込まれません。制御ファイルにSQLはありません。"},
+      {"LOAD_PARALLEL_DIRECT_PATH", "データを同一の表、または同時セッションの同一のパーティション表に書き込みます。データのみが追加されます。トリガーと制約は使用できません。索引は保持されません。"},
+      {"ROW_SKIPPING", "行のスキップ"},
+      {"RECORDS_TO_BE_SKIPPED", "最初の行のスキップ"},
+      {"RECORDS_TO_BE_SKIPPED_LABEL", "スキップする行数"},
+      {"LIMIT_RECORDS", "ロードする行数を制限"},
+      {"LIMIT_RECORDS_LABEL", "ロードする行数"},
+      {"LOAD_TERMINATION", "ロード中断"},
+      {"MAX_INSERT_ERRORS", "エラーの許容最大数(これを超えるとロードが中断します)"},
+      {"MAX_INSERT_ERRORS_HINT", "制限を超えるとロードは中断します。"},
+      {"LIMIT_DISCARD_RECORDS", "廃棄レコード数を制限(制限値を超えるとロードが中断します)"},
+      {"LIMIT_DISCARD_RECORDS_LABEL", "最大廃棄レコード数"},
+      {"INDEXES", "索引"},
+      {"ALLOW_UNUSABLE_INDEXES", "使用不可の索引または索引パーティションを許可"},
+      {"SKIP_INDEX_MAINTENANCE", "ダイレクト・パス・ロードの索引メンテナンスをスキップ"},
+      {"ROWS_PER_COMMIT", "1コミット当たりの行数"},
+      {"MAX_SIZE_BIND_ARRAY", "バインド配列の最大サイズ(KB)"},
+      {"MAX_SIZE_READ_BUFFER", "読込みバッファの最大サイズ(KB)"},
+      {"OPTIONAL_FILES", "オプション・ファイル"},
+      {"GENERATE_BAD_FILE", "エラーを含むレコードが格納される不良ファイルを生成"},
+      {"GENERATE_DISCARD_FILE", "拒否レコードおよび挿入されないレコードが格納される廃棄ファイルを生成"},
+      {"GENERATE_LOG_FILE", "ログ情報を格納するログ・ファイルを生成"},
+      {"OVERWRITE_DEFAULT_DATA_FILE", "一時セグメントのデフォルト・データファイルを上書き"},
+      {"BAD_FILE", "不良ファイル"},
+      {"DISCARD_FILE", "廃棄ファイル"},
+      {"DATABASE_FILE", "データベース・ファイル"},
+      {"JOB_TEXT", "データ・ロード・ジョブの名前と説明を指定してください。ジョブを開始する日付を指定してください。"},
+      {"SUMMARY_PARAMETERS", "データのロード・パラメータ"},
+      {"ERROR_SUBMIT_FAILURE_TITLE", "データのロードの発行に失敗しました"},
+      {"ERROR_SUBMIT_SUCCESS_TITLE", "データのロードが正常に発行されました"},
+      {"ERROR_SUBMIT_SUCCESS_TEXT", "データのロード・ジョブは正常に発行されました"},
+      {"BAD_FILE_ERROR", "不良ファイルを指定する必要があります。"},
+      {"DISCARD_FILE_ERROR", "廃棄ファイルを指定する必要があります。"},
+      {"DATABASE_FILE_ERROR", "データベース・ファイルを指定する必要があります。"},
+      {"INVALID_LOAD_LOAD_TYPE_ERR", "無効なロード・メソッドが指定されました。"},
+      {"INVALID_LOAD_ROWS_ERR", "ロードする行サイズの設定に失敗しました。無効な行サイズが指定されました。"},
+      {"INVALID_LOAD_BINDSIZE_ERR", "ロードするバインド・サイズの設定に失敗しました。無効なバインド・サイズが指定されました。"},
+      {"INVALID_LOAD_READSIZE_ERR", "ロードする読込みサイズの設定に失敗しました。無効な読込みサイズが指定されました。"},
+      {"INVALID_LOAD_CONTROL_FILE_PARAMETERFILE_ERR", "ロードするパラメータ・ファイルの生成に失敗しました。無効な制御ファイルが指定されました。"},
+      {"NO_EXECUTE_PERMISSION", "ユーザーにはロードを実行する権限がありません。"},
+      {"TITLE_CONTROL_FILE_TYPE", "データのロード: 制御ファイルの生成または既存の制御ファイルの使用"},
+      {"TITLE_FILES", "データのロード: データファイル"},
+      {"TITLE_FILE_FORMAT", "データのロード: 表およびファイル形式"},
+      {"TITLE_FILE_ATTRIBUTES", "データのロード: ファイル形式属性"},
+      {"CREATE_CONTROL_FILE", "制御ファイルの自動生成"},
+      {"USE_EXISTING_CONTROL_FILE", "既存の制御ファイルを使用"},
+      {"CREATE_CONTROL_FILE_TIP", "制御ファイルは、データファイルの構造を定義した後に生成されます。"},
+      {"USE_EXISTING_CONTROL_FILE_TIP", "データファイルの構造を定義する既存の制御ファイルを使用できます。"},
+      {"DATA_FILE_LOCATED_ON_TARGET", "データファイルはデータベース・サーバー・マシン上にあります"},
+      {"DATA_FILE_LOCATED_ON_BROWSER", "データファイルはブラウザ・マシン上にあります"},
+      {"FILES_DATA_FILE_TIP_ON_TARGET", "データベース・サーバー・マシン上の既存のデータファイルのフルパスと名前を指定してください。"},
+      {"FILES_DATA_FILE_TIP_ON_BROWSER", "ブラウザ・マシン上の既存のデータファイルのフルパスと名前を指定してください。ノート: ファイル・サイズは10MB未満である必要があります。バイナリ・データまたはマルチバイト・データを含むファイルは正しく転送されない場合があります。"},
+      {"DATA_FILE_ON_TARGET", "サーバー・データファイル"},
+      {"DATA_FILE_ON_BROWSER", "ブラウザ・データファイル"},
+      {"FILES_CONTROL_FILE_TIP", "データベース・サーバー・マシン上に作成される制御ファイルのフルパスと名前を指定してください。"},
+      {"FIND_FILE", "ファイルを検索"},
+      {"FIND_FILE_NYI", "ファイル検索機能は実装されていません。"},
+      {"FILES", "データファイル"},
+      {"FILE_FORMAT", "表およびファイル形式"},
+      {"FILE_ATTRIBUTES", "ファイル形式属性"},
+      {"TABLE_NAME", "表名"},
+      {"TABLE", "表"},
+      {"DATA_FILE_FORMAT", "データファイル形式"},
+      {"PREVIEW_CONTENTS", "内容を確認"},
+      {"PREVIEW_DATA", "データを確認"},
+      {"TABLE_NAME_INSTR", "既存の表を選択するか、データのロード先となる新しい表を作成してください。"},
+      {"CREATE_NEW_TABLE", "新規表を作成"},
+      {"CHARACTER_DELIMITED", "文字区切り"},
+      {"FIXED_LENGTH", "固定長"},
+      {"PREVIEW_CONTENTS_TIP", "上に表示されているデータは書式設定されていません。「次へ」をクリックして、書式設定を適用してください。"},
+      {"CLICK_TO_SELECT_TABLE", "表を選択するには、ここをクリックしてください。"},
+      {"LOAD_TABLE_ERROR", "表名を指定する必要があります。"},
+      {"LOAD_TABLE_EXCEPTION", "表を検証中にエラーが発生しました:"},
+      {"LOAD_TABLE_NOT_ACCESSIBLE", "指定された表はアクセスできないか、存在しません。別の表を選択するか、新しい表を作成してください。"},
+      {"NO_DATA_FILE_DATA", "データファイルにはデータはありません。"},
+      {"NO_DATA_FILE_DATA_AFTER_SKIP", "指定された行数をスキップした後、データファイルにはデータはありません。 "},
+      {"PREVIEW_DATA_EXCEPTION", "データファイルへのアクセス中にエラーが発生しました。"},
+      {"FILE_ATTRIBUTES_INSTR", "ファイル形式属性を指定してから、「ファイル形式属性」をクリックして、それらの属性が適用されているデータを確認します。"},
+      {"CHARACTER_DELIMITERS", "キャラクタ・デリミタ"},
+      {"FIELD_DELIMITER", "フィールド・デリミタ"},
+      {"FIELD_ENCLOSURE", "フィールド囲み"},
+      {"FIXED_LENGTH_DELIMITER", "固定長デリミタ"},
+      {"USE_RECORD_DELIMITER", "レコード・デリミタを使用"},
+      {"USE_RECORD_LENGTH", "レコード長を使用"},
+      {"FIELD_ATTRIBUTES", "フィールド属性"},
+      {"FIELD_ATTRIBUTES_START", "フィールド属性表の初期値"},
+      {"FIELD_ATTRIBUTES_LENGTH", "フィールド属性表の長さの値"},
+      {"DATA_FILE_ATTRIBUTES", "データ・ファイル属性"},
+      {"FIELD_ATTR_TIP_CHARACTER_DELIMITED", "その列にデータをロードしないようにするには、各列のフィールド索引を調整するか削除します。「編集」ボタンをクリックして、各列の追加属性を指定できます。"},
+      {"FIELD_ATTR_TIP_FIXED_LENGTH", "その列にデータをロードしないようにするには、各列のレコードの初期値と長さの値を調整するか削除します。「編集」ボタンをクリックして、各列の追加属性を指定できます。"},
+      {"NUM_ROWS_TO_SKIP", "スキップする行数"},
+      {"SPECIFY_DELIMITER", "デリミタを指定する必要があります。"},
+      {"SPECIFY_NON_NEGATIVE_INTEGER", "0以上の整数を指定してください。"},
+      {"SPECIFY_INTEGER_GREATER_THAN_ZERO", "0より大きい整数を指定してください。"},
+      {"MUST_START_WITH_EQUAL_SIGN", "値は=または!=で開始する必要があります。"},
+      {"SEE_HELP_FOR_VALUE_FORMATS", "無効な値です。値の書式についてはヘルプを参照してください。"},
+      {"APPLY_FILE_FORMAT_ATTRIBUTES", "ファイル形式属性を適用"},
+      {"NAME", "名前"},
+      {"TYPE", "タイプ"},
+      {"NULLIF", "NULLIF"},
+      {"DEFAULTIF", "DEFAULTIF"},
+      {"START", "開始"},
+      {"LENGTH", "長さ"},
+      {"CONTROL_FILE_CONTENTS", "制御ファイルの内容"},
+      {"TITLE_REVIEW_CONTROL_FILE_CONTENTS", "確認: 制御ファイルの内容"},
+      {"CONTROL_FILE_CREATE_EXCEPTION", "制御ファイルの作成中にエラーが発生しました。下の「ファイル・オプション」ボタンをクリックして、問題を解決してください:"},
+      {"CLICK_TO_SELECT_DATA_FILE", "クリックしてデータファイルを選択"},
+      {"CLICK_TO_SELECT_CTRL_FILE_DIR", "クリックして制御ファイルのディレクトリを選択"},
+      {"RESET_START_AND_LENGTH", "初期値および長さの値をリセット"},
+      {"UPLOAD_FILE_TOO_LARGE", "ファイルは大きすぎてアップロードできません。"},
+      {"UPLOAD_FILE_EXCEPTION", "アップロード中に例外が発生しました:"},
+      {"UPLOAD_FILE_EMPTY", "ファイルは空かアクセスできません。"},
+      {"UPLOAD_FILE_UNKNOWN_ERROR", "ファイルのアップロード中に不明なエラーが発生しました。"},
+      {"ERROR_MOVING_FILE_TO_TARGET", "ターゲットにデータファイルをコピー中にエラーが発生しました"},
+      {"DEFAULT_DIR_ON_TARGET", "一時ファイルの場所"},
+      {"FILES_DEFAULT_DIR_TIP_ON_TARGET", "ファイルのコピー先となるデータベース・サーバー・マシンのディレクトリのフルパスを指定してください。"},
+      {"CLICK_TO_SELECT_DEFAULT_DIR", "クリックしてデフォルトのターゲット・ホスト・ディレクトリを選択してください"},
+      {"CONTROL_FILE_CONTENTS_OVERWRITTEN_TITLE", "上書きされた制御ファイルの内容"},
+      {"CONTROL_FILE_CONTENTS_OVERWRITTEN_TEXT", "基礎となるデータ書式に加えられた変更が原因で、以前保存された制御ファイルの内容が上書きされました"},
+      {"CONTROL_FILE_CONTENTS_UPDATED", "制御ファイルの内容が正常に更新されました"},
+      {"REVIEW_FILE_OPTIONS", "ファイル・オプション"},
+      {"DELETE_DATA_FILE", "使用後にデータベース・サーバー・マシン上のデータファイルを削除"},
+      {"DELETE_DATA_FILE_HINT", "データベース・サーバー・マシン上のデータファイルは使用後に削除されます。"},
+      {"DELETE_CONTROL_FILE", "使用後にデータベース・サーバー・マシン上の制御ファイルを削除"},
+      {"DELETE_CONTROL_FILE_HINT", "データベース・サーバー・マシン上の制御ファイルは使用後に削除されます。"},
+      {"TITLE_REVIEW_FILE_OPTIONS", "確認: ファイル・オプション"},
+      {"EDIT_CONTROL_FILE_TIP", "制御ファイルの内容は変更可能で、変更内容はデータのロードに使用されます。ただし、変更された制御ファイルの内容は検証されずにそのまま使用されます。"},
+      {"FILES_DATA_FILE_UPLOAD_TIP", "データファイルはデータベース・サーバー・マシンにアップロードされます。"},
+      {"FILES_DATA_FILE_UPLOAD_DELAY_TIP", "ブラウザ・マシンにデータファイルを指定した場合には、「次へ」をクリックした際に時間がかかる場合があります。「次へ」をクリックすると、データベース・サーバー・マシンにアップロードされます。"},
+      {"CLICK_TO_SELECT_CONTROL_FILE", "クリックして制御ファイルを選択"},
+      {"DATA_FILE_ON_TARGET_RESULT", "データベース・サーバー・マシン上のデータファイル"},
+      {"DATA_FILE_ON_TARGET_RESULT_COPY", "データベース・サーバー・マシン上のデータファイルの一時コピー"},
+      {"FILE_ATTRIBUTES_TIP", "NULLIF属性とDEFAULTIF属性は、「データを確認」に適用されません。"},
+      {"RECORD_DELIMITER", "レコード・デリミタ"},
+      {"RECORD_LENGTH", "レコード長"},
+      {"FIELD", "フィールド索引"},
+      {"FIELD_MAX_ERROR", "フィールド索引は、レコードのフィールド数以下に設定する必要があります: {0}"},
+      {"FIELD_DUP_ERROR", "重複したフィールド索引は許可されません"},
+      {"FIELD_NO_VALUE_ERROR", "少なくとも1つの有効なフィールド索引(「1」以上)が供給される必要があります"},
+      {"FIELD_INDEX_TIP", "フィールド索引はデータファイル・レコードに表示されるフィールドの順序です。表の列にロードされるデータがない場合、フィールド索引を空白のままにします。"},
+      {"FIELD_DELIMITER_TAB_TIP", "タブ区切りに<TAB>を使用します"},
+      {"ATTRIBUTES", "属性"},
+      {"ATTRIBUTES_DATE_FORMAT", "日付書式"},
+      {"ATTRIBUTES_EXPRESSION", "式"},
+      {"ATTRIBUTES_CONSTANT", "定数"},
+      {"ATTRIBUTES_SYSDATE", "システム日付"},
+      {"TITLE_FILE_FIELD_ATTRIBUTES", "データのロード: ファイル・フィールド属性"},
+      {"ATTRIBUTES_FILE_DATA", "ファイル・データ属性"},
+      {"ATTRIBUTES_GENERATE_DATA", "データの生成"},
+      {"ATTRIBUTES_FILE_DATA_HINT", "データがファイルから読み取られているため、次の属性がフィールドに適用されます。"},
+      {"ATTRIBUTES_GENERATE_DATA_HINT", "フィールドのデータが生成されます。フィールド索引は無視され、このフィールドに対するファイルからのデータ読取りは行われません。"},
+      {"EDIT_ATTRIBUTES", "属性の編集"},
+      {"ATTRIBUTE_EMPTY_ERROR", "値を入力する必要があります"},
+      {"FIELD_ATTRIBUTE_SUMMARY", "フィールド属性のサマリー"}
+   };
+   
+   /**
+    * ListResourceBundle calls this once, on the first lookup, and caches the key-to-text map it
+    * builds from the result. Changes made to the returned array after that first lookup do not
+    * reach later calls to getString.
+    */
+   public Object[][] getContents() {
+        return contents;
+   }
+		
+}

@@ -1,0 +1,281 @@
+package oracle.sysman.db.rsc.impexp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese messages for the load-data wizard pages. ResourceBundle.getBundle picks this
+ * class by its suffix alone. For a base name ending in LoadMsg and the locale zh_CN, it tries
+ * LoadMsg_zh_CN, then LoadMsg_zh, then LoadMsg, and any found class becomes the parent of the one
+ * before it. A request for zh_TW therefore never reaches this class. Renaming the class, changing
+ * its suffix, or moving it out of this package breaks that selection with no compile error. The
+ * class must stay public with a public no-argument constructor, here the implicit one, because
+ * getBundle creates it by reflection.
+ */
+public class LoadMsg_zh_CN extends ListResourceBundle
+{
+     /**
+      * Each row is a {key, value} pair. The key must be a String and is matched case-sensitively
+      * against the name a caller passes to getString or getObject, so renaming a key here without
+      * changing its callers makes that lookup fall through to the parent bundle. If no bundle in
+      * the chain has the key, a MissingResourceException is thrown. Row order has no effect on
+      * lookup. If a key is listed twice, the later row wins when the base class builds its table.
+      */
+     static final Object[][] contents =
+             {
+                { "TITLE_INTRO", "\u52A0\u8F7D\u6570\u636E: \u7B80\u4ECB" },
+                { "TITLE_CONTROL_FILE", "\u52A0\u8F7D\u6570\u636E: \u63A7\u5236\u6587\u4EF6" },
+                { "TITLE_DATA_FILE", "\u52A0\u8F7D\u6570\u636E: \u6570\u636E\u6587\u4EF6" },
+                { "TITLE_LOAD_METHOD", "\u52A0\u8F7D\u6570\u636E: \u52A0\u8F7D\u65B9\u6CD5" },
+                { "TITLE_OPTIONS", "\u52A0\u8F7D\u6570\u636E: \u9009\u9879" },
+                { "TITLE_SCHEDULE", "\u52A0\u8F7D\u6570\u636E: \u8C03\u5EA6" },
+                { "TITLE_SUMMARY", "\u52A0\u8F7D\u6570\u636E: \u590D\u67E5" },
+                { "CONTROL_FILE", "\u63A7\u5236\u6587\u4EF6" },
+                { "DATA_FILE", "\u6570\u636E\u6587\u4EF6" },
+                { "LOAD_METHOD", "\u52A0\u8F7D\u65B9\u6CD5" },
+                { "LOAD", "\u52A0\u8F7D" },
+                { "INTRO_TEXT", "\u52A0\u8F7D\u6570\u636E\u5411\u5BFC\u80FD\u591F\u5E2E\u52A9\u60A8\u6309\u7167\u6307\u5B9A\u63A7\u5236\u6587\u4EF6\u7684\u8BF4\u660E, \u5C06\u5916\u90E8\u6587\u4EF6\u7684\u6570\u636E\u52A0\u8F7D\u5230 Oracle \u6570\u636E\u5E93\u3002" },
+                { "CONTROL_FILE_IS_USED", "\u63A7\u5236\u6587\u4EF6\u7528\u4E8E\u8BF4\u660E\u8981\u52A0\u8F7D\u7684\u5185\u5BB9\u548C\u52A0\u8F7D\u65B9\u6CD5\u3002\u8BF7\u6307\u5B9A\u63A7\u5236\u6587\u4EF6\u5728\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u5B8C\u6574\u8DEF\u5F84\u548C\u540D\u79F0\u3002" },
+
+                { "CONTROL_FILE_ERROR", "\u5FC5\u987B\u6307\u5B9A\u63A7\u5236\u6587\u4EF6\u3002" },
+                { "FILE_DOES_NOT_EXIST_ERROR", "\u8BE5\u6587\u4EF6\u4E0D\u5B58\u5728\u3002" },
+
+                { "HOW_SPECIFY_DATA_FILE", "\u5E0C\u671B\u5982\u4F55\u6307\u5B9A\u5305\u542B\u6570\u636E\u7684\u6587\u4EF6?" },
+                { "DATA_FILE_FULL_PATH", "\u8BF7\u63D0\u4F9B\u5728\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u5B8C\u6574\u8DEF\u5F84\u548C\u540D\u79F0" },
+                { "DATA_FILE_IN_CONTROL_FILE", "\u5728\u63A7\u5236\u6587\u4EF6\u4E2D\u6307\u5B9A\u6570\u636E\u6587\u4EF6" },
+
+                { "DATA_FILE_ERROR", "\u5FC5\u987B\u6307\u5B9A\u6570\u636E\u6587\u4EF6\u3002" },
+
+                { "CONVENTIONAL_PATH", "\u5E38\u89C4\u65B9\u5F0F" },
+                { "DIRECT_PATH", "\u76F4\u63A5\u65B9\u5F0F (\u8F83\u5FEB)" },
+                { "PARALLEL_DIRECT_PATH", "\u5E76\u884C\u76F4\u63A5\u65B9\u5F0F (\u6700\u5FEB)" },
+
+                { "LOAD_CONVENTIONAL_PATH", "\u8FD0\u884C SQL INSERT \u8BED\u53E5\u5C06\u6570\u636E\u52A0\u8F7D\u5230\u6570\u636E\u5E93\u8868\u4E2D\u3002\u5982\u679C\u4EE5\u4E0B\u9009\u9879\u90FD\u4E0D\u9002\u7528, \u8BF7\u4F7F\u7528\u6B64\u9009\u9879\u3002" },
+                { "LOAD_DIRECT_PATH", "\u5C06\u6570\u636E\u5757\u683C\u5F0F\u5316\u5E76\u5C06\u5176\u76F4\u63A5\u5199\u5165\u6570\u636E\u5E93\u6587\u4EF6\u3002\u4E0D\u5199\u5165\u805A\u7C07\u8868\u3002\u5728\u6574\u4E2A\u8FC7\u7A0B\u4E2D\u4E5F\u4E0D\u6D89\u53CA\u5728\u76EE\u6807\u8868\u4E2D\u7684\u5176\u4ED6\u5199\u64CD\u4F5C\u3002\u5728\u63A7\u5236\u6587\u4EF6\u4E2D\u4E0D\u6D89\u53CA SQL\u3002" },
+                { "LOAD_PARALLEL_DIRECT_PATH", "\u4EE5\u5E76\u884C\u4F1A\u8BDD\u7684\u65B9\u5F0F\u5C06\u6570\u636E\u5199\u5165\u540C\u4E00\u8868\u5185\u6216\u5206\u533A\u8868\u7684\u540C\u4E00\u5206\u533A\u5185\u3002\u53EA\u9644\u52A0\u6570\u636E\u3002\u89E6\u53D1\u5668\u548C\u7EA6\u675F\u6761\u4EF6\u88AB\u7981\u7528\u3002\u6CA1\u6709\u7EF4\u62A4\u7D22\u5F15\u3002" },
+
+                // Options -> Record Skipping
+                { "ROW_SKIPPING", "\u884C\u8DF3\u8FC7" },
+                { "RECORDS_TO_BE_SKIPPED", "\u8DF3\u8FC7\u521D\u59CB\u884C" },
+                { "RECORDS_TO_BE_SKIPPED_LABEL", "\u8981\u8DF3\u8FC7\u7684\u884C\u6570" },
+                { "LIMIT_RECORDS", "\u8981\u52A0\u8F7D\u7684\u884C\u6570\u9650\u5236" },
+                { "LIMIT_RECORDS_LABEL", "\u8981\u52A0\u8F7D\u7684\u884C\u6570" },
+
+                // Options -> Load Termination
+                { "LOAD_TERMINATION", "\u52A0\u8F7D\u7EC8\u6B62" },
+                { "MAX_INSERT_ERRORS", "\u5BFC\u81F4\u52A0\u8F7D\u7EC8\u6B62\u7684\u6700\u5927\u63D2\u5165\u9519\u8BEF\u6570" },
+                { "MAX_INSERT_ERRORS_HINT", "\u5982\u679C\u8D85\u8FC7\u5219\u7EC8\u6B62\u52A0\u8F7D\u3002" },
+                { "LIMIT_DISCARD_RECORDS", "\u9650\u5236\u5BFC\u81F4\u52A0\u8F7D\u7EC8\u6B62\u7684\u6700\u5927\u4E22\u5F03\u8BB0\u5F55\u6570" },
+                { "LIMIT_DISCARD_RECORDS_LABEL", "\u6700\u5927\u4E22\u5F03\u8BB0\u5F55\u6570" },
+                { "INDEXES", "\u7D22\u5F15" },
+
+                // Options -> Performance
+                { "ALLOW_UNUSABLE_INDEXES", "\u652F\u6301\u4E0D\u53EF\u7528\u7684\u7D22\u5F15\u6216\u7D22\u5F15\u5206\u533A" },
+                { "SKIP_INDEX_MAINTENANCE", "\u4EE5\u76F4\u63A5\u65B9\u5F0F\u52A0\u8F7D\u65F6\u7701\u7565\u7D22\u5F15\u7EF4\u62A4\u3002" },
+                { "ROWS_PER_COMMIT", "\u6BCF\u6B21\u63D0\u4EA4\u7684\u884C\u6570" },
+                { "MAX_SIZE_BIND_ARRAY", "\u7ED1\u5B9A\u6570\u7EC4\u7684\u6700\u5927\u5927\u5C0F (KB)" },
+                { "MAX_SIZE_READ_BUFFER", "\u8BFB\u53D6\u7F13\u51B2\u533A\u7684\u6700\u5927\u5927\u5C0F (KB)" },
+
+                // Optional Files
+                { "OPTIONAL_FILES", "\u53EF\u9009\u6587\u4EF6" },
+
+                { "GENERATE_BAD_FILE", "\u751F\u6210\u574F\u6587\u4EF6, \u7528\u6765\u5B58\u50A8\u5305\u542B\u9519\u8BEF\u7684\u8BB0\u5F55" },
+                { "GENERATE_DISCARD_FILE", "\u751F\u6210\u4E22\u5F03\u6587\u4EF6, \u7528\u6765\u5B58\u50A8\u88AB\u62D2\u7EDD\u548C\u65E0\u6CD5\u63D2\u5165\u7684\u8BB0\u5F55" },
+                { "GENERATE_LOG_FILE", "\u751F\u6210\u65E5\u5FD7\u6587\u4EF6, \u7528\u6765\u5B58\u50A8\u65E5\u5FD7\u8BB0\u5F55\u4FE1\u606F" },
+                { "OVERWRITE_DEFAULT_DATA_FILE", "\u8986\u76D6\u4E34\u65F6\u6BB5\u7684\u9ED8\u8BA4\u6570\u636E\u6587\u4EF6\u3002" },
+
+                { "BAD_FILE", "\u574F\u6587\u4EF6" },
+                { "DISCARD_FILE", "\u4E22\u5F03\u6587\u4EF6" },
+                { "DATABASE_FILE", "\u6570\u636E\u5E93\u6587\u4EF6" },
+
+                { "JOB_TEXT", "\u6307\u5B9A\u52A0\u8F7D\u6570\u636E\u4F5C\u4E1A\u7684\u540D\u79F0\u548C\u8BF4\u660E\u3002\u6307\u5B9A\u4F5C\u4E1A\u7684\u5F00\u59CB\u65E5\u671F\u3002" },
+
+                { "SUMMARY_PARAMETERS", "\u52A0\u8F7D\u6570\u636E\u53C2\u6570" },
+
+                { "ERROR_SUBMIT_FAILURE_TITLE", "\u52A0\u8F7D\u6570\u636E\u63D0\u4EA4\u5931\u8D25" },
+                { "ERROR_SUBMIT_SUCCESS_TITLE", "\u52A0\u8F7D\u6570\u636E\u63D0\u4EA4\u6210\u529F" },
+                { "ERROR_SUBMIT_SUCCESS_TEXT", "\u5DF2\u6210\u529F\u63D0\u4EA4\u52A0\u8F7D\u6570\u636E\u4F5C\u4E1A" },
+
+                { "BAD_FILE_ERROR", "\u5FC5\u987B\u6307\u5B9A\u574F\u6587\u4EF6\u3002" },
+                { "DISCARD_FILE_ERROR", "\u5FC5\u987B\u6307\u5B9A\u4E22\u5F03\u6587\u4EF6\u3002" },
+                { "DATABASE_FILE_ERROR", "\u5FC5\u987B\u6307\u5B9A\u6570\u636E\u5E93\u6587\u4EF6\u3002" },
+
+                { "INVALID_LOAD_LOAD_TYPE_ERR", "\u6307\u5B9A\u7684\u52A0\u8F7D\u65B9\u6CD5\u65E0\u6548\u3002" },
+                { "INVALID_LOAD_ROWS_ERR", "\u4E3A\u52A0\u8F7D\u8BBE\u7F6E\u884C\u5927\u5C0F\u5931\u8D25\u3002\u6307\u5B9A\u4E86\u65E0\u6548\u7684\u884C\u5927\u5C0F\u3002" },
+                { "INVALID_LOAD_BINDSIZE_ERR", "\u4E3A\u52A0\u8F7D\u8BBE\u7F6E\u7ED1\u5B9A\u5927\u5C0F\u5931\u8D25\u3002\u6307\u5B9A\u4E86\u65E0\u6548\u7684\u7ED1\u5B9A\u5927\u5C0F\u3002" },
+                { "INVALID_LOAD_READSIZE_ERR", "\u4E3A\u52A0\u8F7D\u8BBE\u7F6E\u8BFB\u53D6\u5927\u5C0F\u5931\u8D25\u3002\u6307\u5B9A\u4E86\u65E0\u6548\u7684\u8BFB\u53D6\u5927\u5C0F\u3002" },
+                { "INVALID_LOAD_CONTROL_FILE_PARAMETERFILE_ERR", "\u4E3A\u52A0\u8F7D\u751F\u6210\u53C2\u6570\u6587\u4EF6\u5931\u8D25\u3002\u6307\u5B9A\u4E86\u65E0\u6548\u7684\u63A7\u5236\u6587\u4EF6\u3002" },
+                { "NO_EXECUTE_PERMISSION", "\u7528\u6237\u6CA1\u6709\u6267\u884C\u52A0\u8F7D\u7684\u6743\u9650\u3002" },
+
+                { "TITLE_CONTROL_FILE_TYPE", "\u52A0\u8F7D\u6570\u636E: \u751F\u6210\u6216\u4F7F\u7528\u73B0\u6709\u63A7\u5236\u6587\u4EF6" },
+                { "TITLE_FILES", "\u52A0\u8F7D\u6570\u636E: \u6570\u636E\u6587\u4EF6" },
+                { "TITLE_FILE_FORMAT", "\u52A0\u8F7D\u6570\u636E: \u8868\u548C\u6587\u4EF6\u683C\u5F0F" },
+                { "TITLE_FILE_ATTRIBUTES", "\u52A0\u8F7D\u6570\u636E: \u6587\u4EF6\u683C\u5F0F\u5C5E\u6027" },
+
+                { "CREATE_CONTROL_FILE", "\u81EA\u52A8\u751F\u6210\u63A7\u5236\u6587\u4EF6" },
+                { "USE_EXISTING_CONTROL_FILE", "\u4F7F\u7528\u73B0\u6709\u63A7\u5236\u6587\u4EF6" },
+                { "CREATE_CONTROL_FILE_TIP", "\u5B9A\u4E49\u6570\u636E\u6587\u4EF6\u7684\u7ED3\u6784\u4E4B\u540E, \u5C06\u751F\u6210\u63A7\u5236\u6587\u4EF6\u3002" },
+                { "USE_EXISTING_CONTROL_FILE_TIP", "\u5141\u8BB8\u60A8\u4F7F\u7528\u5B9A\u4E49\u6570\u636E\u6587\u4EF6\u7ED3\u6784\u7684\u73B0\u6709\u63A7\u5236\u6587\u4EF6\u3002" },
+
+                { "DATA_FILE_LOCATED_ON_TARGET", "\u6570\u636E\u6587\u4EF6\u4F4D\u4E8E\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A" },
+                { "DATA_FILE_LOCATED_ON_BROWSER", "\u6570\u636E\u6587\u4EF6\u4F4D\u4E8E\u6D4F\u89C8\u5668\u4E0A" },
+
+                { "FILES_DATA_FILE_TIP_ON_TARGET", "\u63D0\u4F9B\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u73B0\u6709\u6570\u636E\u6587\u4EF6\u7684\u5B8C\u6574\u8DEF\u5F84\u548C\u540D\u79F0\u3002" },
+                { "FILES_DATA_FILE_TIP_ON_BROWSER", "\u63D0\u4F9B\u6D4F\u89C8\u5668\u8BA1\u7B97\u673A\u4E0A\u73B0\u6709\u6570\u636E\u6587\u4EF6\u7684\u5B8C\u6574\u8DEF\u5F84\u548C\u540D\u79F0\u3002\u6CE8: \u6587\u4EF6\u5927\u5C0F\u5FC5\u987B\u5C0F\u4E8E 10MB; \u5305\u542B\u53CC\u5B57\u8282\u6216\u591A\u5B57\u8282\u6570\u636E\u7684\u6587\u4EF6\u53EF\u80FD\u4E0D\u4F1A\u6B63\u786E\u4F20\u8F93\u3002" },
+
+                { "DATA_FILE_ON_TARGET", "\u670D\u52A1\u5668\u6570\u636E\u6587\u4EF6" },
+                { "DATA_FILE_ON_BROWSER", "\u6D4F\u89C8\u5668\u6570\u636E\u6587\u4EF6" },
+
+                { "FILES_CONTROL_FILE_TIP", "\u63D0\u4F9B\u8981\u5728\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u521B\u5EFA\u7684\u63A7\u5236\u6587\u4EF6\u7684\u5B8C\u6574\u8DEF\u5F84\u548C\u540D\u79F0\u3002" },
+                { "FIND_FILE", "\u67E5\u627E\u6587\u4EF6" },
+                { "FIND_FILE_NYI", "\u67E5\u627E\u6587\u4EF6\u529F\u80FD\u5C1A\u672A\u5B9E\u73B0\u3002" },
+
+                { "FILES", "\u6570\u636E\u6587\u4EF6" },
+                { "FILE_FORMAT", "\u8868\u548C\u6587\u4EF6\u683C\u5F0F" },
+                { "FILE_ATTRIBUTES", "\u6587\u4EF6\u683C\u5F0F\u5C5E\u6027" },
+
+                { "TABLE_NAME", "\u8868\u540D" },
+                { "TABLE", "\u8868" },
+                { "DATA_FILE_FORMAT", "\u6570\u636E\u6587\u4EF6\u683C\u5F0F" },
+                { "PREVIEW_CONTENTS", "\u9884\u89C8\u5185\u5BB9" },
+                { "PREVIEW_DATA", "\u9884\u89C8\u6570\u636E" },
+
+                { "TABLE_NAME_INSTR", "\u9009\u62E9\u73B0\u6709\u8868\u6216\u521B\u5EFA\u65B0\u8868, \u6570\u636E\u5C06\u52A0\u8F7D\u5230\u5176\u4E2D\u3002" },
+                { "CREATE_NEW_TABLE", "\u521B\u5EFA\u65B0\u8868" },
+
+                { "CHARACTER_DELIMITED", "\u5B57\u7B26\u5206\u9694" },
+                { "FIXED_LENGTH", "\u56FA\u5B9A\u957F\u5EA6" },
+
+                { "PREVIEW_CONTENTS_TIP", "\u4E0A\u9762\u663E\u793A\u7684\u6570\u636E\u5C1A\u672A\u683C\u5F0F\u5316\u3002\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u5E94\u7528\u683C\u5F0F\u5316\u3002" },
+                { "CLICK_TO_SELECT_TABLE", "\u5355\u51FB\u6B64\u5904\u53EF\u9009\u62E9\u8868\u3002" },
+
+                { "LOAD_TABLE_ERROR", "\u5FC5\u987B\u6307\u5B9A\u8868\u540D\u3002" },
+                { "LOAD_TABLE_EXCEPTION", "\u9A8C\u8BC1\u8868\u65F6\u51FA\u9519:" },
+                { "LOAD_TABLE_NOT_ACCESSIBLE", "\u6307\u5B9A\u7684\u8868\u65E0\u6CD5\u8BBF\u95EE\u6216\u4E0D\u5B58\u5728\u3002\u8BF7\u9009\u62E9\u5176\u4ED6\u8868\u6216\u521B\u5EFA\u65B0\u8868\u3002" },
+                { "NO_DATA_FILE_DATA", "\u6570\u636E\u6587\u4EF6\u4E2D\u6CA1\u6709\u6570\u636E\u3002" },
+                { "NO_DATA_FILE_DATA_AFTER_SKIP", "\u8DF3\u8FC7\u6307\u5B9A\u7684\u884C\u6570\u4E4B\u540E, \u6570\u636E\u6587\u4EF6\u4E2D\u6CA1\u6709\u6570\u636E\u3002" },
+                { "PREVIEW_DATA_EXCEPTION", "\u8BBF\u95EE\u6570\u636E\u6587\u4EF6\u65F6\u51FA\u9519:" },
+
+                { "FILE_ATTRIBUTES_INSTR", "\u6307\u5B9A\u6587\u4EF6\u683C\u5F0F\u5C5E\u6027, \u7136\u540E\u5355\u51FB\u201C\u5E94\u7528\u6587\u4EF6\u683C\u5F0F\u5C5E\u6027\u201D\u4EE5\u9884\u89C8\u5E94\u7528\u90A3\u4E9B\u5C5E\u6027\u7684\u6570\u636E\u3002" },
+
+                { "CHARACTER_DELIMITERS", "\u5B57\u7B26\u5206\u9694\u7B26" },
+                { "FIELD_DELIMITER", "\u5B57\u6BB5\u5206\u9694\u7B26" },
+                { "FIELD_ENCLOSURE", "\u5B57\u6BB5\u5B9A\u754C\u7B26" },
+
+                { "FIXED_LENGTH_DELIMITER", "\u56FA\u5B9A\u957F\u5EA6\u5206\u9694\u7B26" },
+
+                { "USE_RECORD_DELIMITER", "\u4F7F\u7528\u8BB0\u5F55\u5206\u9694\u7B26" },
+                { "USE_RECORD_LENGTH", "\u4F7F\u7528\u8BB0\u5F55\u957F\u5EA6" },
+
+                { "FIELD_ATTRIBUTES", "\u5B57\u6BB5\u5C5E\u6027" },
+
+                { "FIELD_ATTRIBUTES_START", "\u5B57\u6BB5\u5C5E\u6027\u8868\u5F00\u59CB\u503C" },
+                { "FIELD_ATTRIBUTES_LENGTH", "\u5B57\u6BB5\u5C5E\u6027\u8868\u957F\u5EA6\u503C" },
+
+                { "DATA_FILE_ATTRIBUTES", "\u6570\u636E\u6587\u4EF6\u5C5E\u6027" },
+
+                { "FIELD_ATTR_TIP_CHARACTER_DELIMITED", "\u4E3A\u6BCF\u4E2A\u5217\u8C03\u6574\u5B57\u6BB5\u7D22\u5F15, \u6216\u8005\u5220\u9664\u5B57\u6BB5\u7D22\u5F15\u4EE5\u4FBF\u4E0D\u5C06\u4EFB\u4F55\u6570\u636E\u52A0\u8F7D\u5230\u8BE5\u5217\u3002\u60A8\u53EF\u4EE5\u5355\u51FB\u201C\u7F16\u8F91\u201D\u6309\u94AE\u4E3A\u6BCF\u4E2A\u5217\u6307\u5B9A\u5176\u4ED6\u5C5E\u6027\u3002" },
+                { "FIELD_ATTR_TIP_FIXED_LENGTH", "\u4E3A\u6BCF\u4E2A\u5217\u8C03\u6574\u8BB0\u5F55\u5F00\u59CB\u503C\u548C\u957F\u5EA6\u503C, \u6216\u8005\u5220\u9664\u8FD9\u4E9B\u503C\u4EE5\u4FBF\u4E0D\u5C06\u4EFB\u4F55\u6570\u636E\u52A0\u8F7D\u5230\u8BE5\u5217\u3002\u60A8\u53EF\u4EE5\u5355\u51FB\u201C\u7F16\u8F91\u201D\u6309\u94AE\u4E3A\u6BCF\u4E2A\u5217\u6307\u5B9A\u5176\u4ED6\u5C5E\u6027\u3002" },
+
+                { "NUM_ROWS_TO_SKIP", "\u8981\u8DF3\u8FC7\u7684\u884C\u6570" },
+
+                // Apply File Format
+                { "SPECIFY_DELIMITER", "\u5FC5\u987B\u6307\u5B9A\u5206\u9694\u7B26\u3002" },
+                { "SPECIFY_NON_NEGATIVE_INTEGER", "\u6307\u5B9A\u5927\u4E8E\u7B49\u4E8E 0 \u7684\u6574\u6570\u3002" },
+                { "SPECIFY_INTEGER_GREATER_THAN_ZERO", "\u6307\u5B9A\u5927\u4E8E 0 \u7684\u6574\u6570\u3002" },
+
+                { "MUST_START_WITH_EQUAL_SIGN", "\u503C\u5FC5\u987B\u4EE5 = \u6216 != \u5F00\u5934\u3002" },
+                { "SEE_HELP_FOR_VALUE_FORMATS", "\u503C\u65E0\u6548, \u6709\u5173\u503C\u683C\u5F0F\u7684\u4FE1\u606F, \u8BF7\u53C2\u9605\u5E2E\u52A9\u3002" },
+
+                { "APPLY_FILE_FORMAT_ATTRIBUTES", "\u5E94\u7528\u6587\u4EF6\u683C\u5F0F\u5C5E\u6027" },
+
+                { "NAME", "\u540D\u79F0" },
+                { "TYPE", "\u7C7B\u578B" },
+                { "NULLIF", "NULLIF" },
+                { "DEFAULTIF", "DEFAULTIF" },
+                { "START", "\u5F00\u59CB" },
+                { "LENGTH", "\u957F\u5EA6" },
+
+                { "CONTROL_FILE_CONTENTS", "\u63A7\u5236\u6587\u4EF6\u5185\u5BB9" },
+
+                { "TITLE_REVIEW_CONTROL_FILE_CONTENTS", "\u590D\u67E5: \u63A7\u5236\u6587\u4EF6\u5185\u5BB9" },
+
+                { "CONTROL_FILE_CREATE_EXCEPTION", "\u521B\u5EFA\u63A7\u5236\u6587\u4EF6\u65F6\u51FA\u9519\u3002\u5355\u51FB\u4E0B\u9762\u7684\u201C\u6587\u4EF6\u9009\u9879\u201D\u6309\u94AE\u4EE5\u5217\u51FA\u95EE\u9898: " },
+
+                { "CLICK_TO_SELECT_DATA_FILE", "\u5355\u51FB\u53EF\u9009\u62E9\u6570\u636E\u6587\u4EF6" },
+                { "CLICK_TO_SELECT_CTRL_FILE_DIR", "\u5355\u51FB\u53EF\u9009\u62E9\u63A7\u5236\u6587\u4EF6\u76EE\u5F55" },
+
+                { "RESET_START_AND_LENGTH", "\u91CD\u7F6E\u5F00\u59CB\u503C\u548C\u957F\u5EA6\u503C" },
+
+                { "UPLOAD_FILE_TOO_LARGE", "\u6587\u4EF6\u592A\u5927, \u65E0\u6CD5\u4E0A\u8F7D\u3002" },
+                { "UPLOAD_FILE_EXCEPTION", "\u4E0A\u8F7D\u65F6\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF:" },
+                { "UPLOAD_FILE_EMPTY", "\u8BE5\u6587\u4EF6\u4E3A\u7A7A\u6216\u4E0D\u53EF\u8BBF\u95EE\u3002" },
+                { "UPLOAD_FILE_UNKNOWN_ERROR", "\u4E0A\u8F7D\u6587\u4EF6\u65F6\u51FA\u73B0\u672A\u77E5\u9519\u8BEF\u3002" },
+
+                { "ERROR_MOVING_FILE_TO_TARGET", "\u5C06\u6570\u636E\u6587\u4EF6\u590D\u5236\u5230\u76EE\u6807\u65F6\u51FA\u9519:" },
+
+                { "DEFAULT_DIR_ON_TARGET", "\u4E34\u65F6\u6587\u4EF6\u4F4D\u7F6E" },
+                { "FILES_DEFAULT_DIR_TIP_ON_TARGET", "\u63D0\u4F9B\u6587\u4EF6\u5C06\u590D\u5236\u5230\u7684\u6570\u636E\u5E93\u670D\u52A1\u5668\u7684\u5B8C\u6574\u76EE\u5F55\u8DEF\u5F84\u3002" },
+                { "CLICK_TO_SELECT_DEFAULT_DIR", "\u5355\u51FB\u53EF\u9009\u62E9\u9ED8\u8BA4\u76EE\u6807\u4E3B\u673A\u76EE\u5F55"},
+
+                { "CONTROL_FILE_CONTENTS_OVERWRITTEN_TITLE", "\u8986\u76D6\u7684\u63A7\u5236\u6587\u4EF6\u5185\u5BB9" },
+                { "CONTROL_FILE_CONTENTS_OVERWRITTEN_TEXT", "\u7531\u4E8E\u66F4\u6539\u4E86\u57FA\u7840\u6570\u636E\u683C\u5F0F, \u5148\u524D\u4FDD\u5B58\u7684\u63A7\u5236\u6587\u4EF6\u5185\u5BB9\u5DF2\u88AB\u8986\u76D6" },
+
+                { "CONTROL_FILE_CONTENTS_UPDATED", "\u5DF2\u6210\u529F\u66F4\u65B0\u63A7\u5236\u6587\u4EF6\u5185\u5BB9" },
+
+                { "REVIEW_FILE_OPTIONS", "\u6587\u4EF6\u9009\u9879" },
+                { "DELETE_DATA_FILE", "\u4F7F\u7528\u540E, \u5220\u9664\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u6570\u636E\u6587\u4EF6" },
+                { "DELETE_DATA_FILE_HINT", "\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u6570\u636E\u6587\u4EF6\u5C06\u5728\u4F7F\u7528\u540E\u5220\u9664\u3002" },
+                { "DELETE_CONTROL_FILE", "\u4F7F\u7528\u540E, \u5220\u9664\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u63A7\u5236\u6587\u4EF6" },
+                { "DELETE_CONTROL_FILE_HINT", "\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u63A7\u5236\u6587\u4EF6\u5C06\u5728\u4F7F\u7528\u540E\u5220\u9664\u3002" },
+
+                { "TITLE_REVIEW_FILE_OPTIONS", "\u590D\u67E5: \u6587\u4EF6\u9009\u9879" },
+                { "EDIT_CONTROL_FILE_TIP", "\u53EF\u4EE5\u4FEE\u6539\u63A7\u5236\u6587\u4EF6\u5185\u5BB9\u5E76\u4E14\u4FEE\u6539\u5C06\u7528\u4E8E\u52A0\u8F7D\u6570\u636E\u3002\u4F46\u662F, \u4E0D\u4F1A\u5BF9\u4FEE\u6539\u8FC7\u7684\u63A7\u5236\u6587\u4EF6\u7684\u5185\u5BB9\u8FDB\u884C\u9A8C\u8BC1, \u5C06\u7167\u539F\u6837\u4F7F\u7528\u3002" },
+
+                { "FILES_DATA_FILE_UPLOAD_TIP", "\u6570\u636E\u6587\u4EF6\u5C06\u4E0A\u8F7D\u5230\u6570\u636E\u5E93\u670D\u52A1\u5668\u3002" },
+                { "FILES_DATA_FILE_UPLOAD_DELAY_TIP", "\u5982\u679C\u60A8\u5728\u6D4F\u89C8\u5668\u4E0A\u6307\u5B9A\u4E86\u6570\u636E\u6587\u4EF6, \u90A3\u4E48\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u65F6\u53EF\u80FD\u4F1A\u6709\u6240\u5EF6\u8FDF\u3002\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u65F6, \u6570\u636E\u6587\u4EF6\u5C06\u4E0A\u8F7D\u5230\u6570\u636E\u5E93\u670D\u52A1\u5668\u3002" },
+                { "CLICK_TO_SELECT_CONTROL_FILE", "\u5355\u51FB\u53EF\u9009\u62E9\u63A7\u5236\u6587\u4EF6" },
+
+                { "DATA_FILE_ON_TARGET_RESULT", "\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u6570\u636E\u6587\u4EF6" },
+                { "DATA_FILE_ON_TARGET_RESULT_COPY", "\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u6570\u636E\u6587\u4EF6\u7684\u4E34\u65F6\u526F\u672C" },
+
+                { "FILE_ATTRIBUTES_TIP", "NULLIF \u548C DEFAULTIF \u5C5E\u6027\u5C06\u4E0D\u5E94\u7528\u4E8E\u201C\u9884\u89C8\u6570\u636E\u201D\u3002" },
+
+                { "RECORD_DELIMITER", "\u8BB0\u5F55\u5206\u9694\u7B26" },
+                { "RECORD_LENGTH", "\u8BB0\u5F55\u957F\u5EA6" },
+
+                // Field Attributes
+                { "FIELD", "\u5B57\u6BB5\u7D22\u5F15" },
+                { "FIELD_MAX_ERROR", "\u5B57\u6BB5\u7D22\u5F15\u5FC5\u987B\u5C0F\u4E8E\u7B49\u4E8E\u4EE5\u4E0B\u8BB0\u5F55\u4E2D\u7684\u5B57\u6BB5\u6570: {0}" },
+                { "FIELD_DUP_ERROR", "\u4E0D\u5141\u8BB8\u4F7F\u7528\u91CD\u590D\u7684\u5B57\u6BB5\u7D22\u5F15" },
+                { "FIELD_NO_VALUE_ERROR", "\u5FC5\u987B\u81F3\u5C11\u63D0\u4F9B\u4E00\u4E2A\u6709\u6548\u7684\u5B57\u6BB5\u7D22\u5F15 (\"1\" \u6216\u66F4\u9AD8)" },
+                { "FIELD_INDEX_TIP", "\u5B57\u6BB5\u7D22\u5F15\u662F\u5B57\u6BB5\u5728\u6570\u636E\u6587\u4EF6\u8BB0\u5F55\u4E2D\u7684\u663E\u793A\u987A\u5E8F\u3002\u5982\u679C\u6CA1\u6709\u6570\u636E\u8981\u52A0\u8F7D\u5230\u8868\u5217\u4E2D, \u8BF7\u4FDD\u7559\u5B57\u6BB5\u7D22\u5F15\u4E3A\u7A7A\u3002" },
+                { "FIELD_DELIMITER_TAB_TIP", "\u5C06 <TAB> \u7528\u4E8E\u6807\u7B7E\u5206\u9694\u7B26" },
+                { "ATTRIBUTES", "\u5C5E\u6027" },
+                { "ATTRIBUTES_DATE_FORMAT","\u65E5\u671F\u683C\u5F0F" },
+                { "ATTRIBUTES_EXPRESSION","\u8868\u8FBE\u5F0F" },
+                { "ATTRIBUTES_CONSTANT","\u5E38\u6570" },
+                { "ATTRIBUTES_SYSDATE","\u7CFB\u7EDF\u65E5\u671F" },
+
+                { "TITLE_FILE_FIELD_ATTRIBUTES", "\u52A0\u8F7D\u6570\u636E: \u6587\u4EF6\u5B57\u6BB5\u5C5E\u6027" },
+                { "ATTRIBUTES_FILE_DATA", "\u6587\u4EF6\u6570\u636E\u5C5E\u6027" },
+                { "ATTRIBUTES_GENERATE_DATA", "\u751F\u6210\u6570\u636E" },
+                { "ATTRIBUTES_FILE_DATA_HINT", "\u4ECE\u6587\u4EF6\u8BFB\u53D6\u6570\u636E\u540E, \u4EE5\u4E0B\u5C5E\u6027\u5C06\u5E94\u7528\u4E8E\u5B57\u6BB5\u3002" },
+                { "ATTRIBUTES_GENERATE_DATA_HINT", "\u5C06\u751F\u6210\u6B64\u5B57\u6BB5\u7684\u6570\u636E\u3002\u5C06\u5FFD\u7565\u5B57\u6BB5\u7D22\u5F15, \u5E76\u4E14\u4E0D\u4F1A\u4ECE\u6587\u4EF6\u8BFB\u53D6\u6B64\u5B57\u6BB5\u7684\u6570\u636E\u3002" },
+                { "EDIT_ATTRIBUTES", "\u7F16\u8F91\u5C5E\u6027" },
+                { "ATTRIBUTE_EMPTY_ERROR", "\u5FC5\u987B\u8F93\u5165\u4E00\u4E2A\u503C" },
+                { "FIELD_ATTRIBUTE_SUMMARY", "\u5B57\u6BB5\u5C5E\u6027\u6982\u8981" },
+
+             };
+
+    /**
+     * ListResourceBundle calls this lazily, the first time a key is looked up or the key set is
+     * asked for. It copies the pairs into its own lookup table then, so editing the array after
+     * that point does not change what this bundle returns.
+     */
+    public Object [][] getContents()
+    {
+      // Returns the shared array itself, not a copy. Any write through the returned reference is
+      // seen by every later call and every instance.
+      return contents;
+    }
+}

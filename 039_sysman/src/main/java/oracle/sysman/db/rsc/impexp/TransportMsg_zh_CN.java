@@ -1,0 +1,654 @@
+package oracle.sysman.db.rsc.impexp;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (PRC) localization of the transportable tablespace messages. ResourceBundle.getBundle
+ * picks this class by its "_zh_CN" suffix for that locale. Any key not listed here is looked up in
+ * the parent bundle for the same base name, so every key must match the base bundle's key exactly,
+ * including case and spelling.
+ */
+public class TransportMsg_zh_CN extends ListResourceBundle
+{
+
+    static final Object[][] contents =
+    {
+        {"PLUG_OUT",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u96C6"},
+
+        {"PLUG_IN",
+          "\u96C6\u6210\u73B0\u6709\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u96C6"},
+
+        {"PLUG_OUT_TEXT",
+          "\u4F20\u8F93\u6E90\u6570\u636E\u5E93\u4E2D\u7684\u4E00\u4E2A\u6216\u591A\u4E2A\u9009\u5B9A\u8868\u7A7A\u95F4"},
+
+        {"PLUG_IN_TEXT",
+          "\u5C06\u4E00\u4E2A\u6216\u591A\u4E2A\u8868\u7A7A\u95F4\u96C6\u6210\u5230\u76EE\u6807\u6570\u636E\u5E93\u4E2D"},
+    
+        {"OVERVIEW",
+          "\u6982\u89C8"},
+    
+        {"OVERVIEW_MSG_1","\u4F7F\u7528\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u529F\u80FD\u53EF\u4EE5\u79FB\u52A8 Oracle \u6570\u636E\u5E93\u7684\u4E00\u4E2A\u5B50\u96C6\u5E76\u5C06\u5176 '\u63D2\u5165' \u5230\u53E6\u4E00\u4E2A Oracle \u6570\u636E\u5E93\u4E2D, \u5176\u672C\u8D28\u662F\u5728\u6570\u636E\u5E93\u4E4B\u95F4\u79FB\u52A8\u8868\u7A7A\u95F4\u3002"},
+
+        {"OVERVIEW_MSG_2","\u4F7F\u7528\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u79FB\u52A8\u6570\u636E\u6BD4\u5BF9\u8FD9\u4E9B\u6570\u636E\u6267\u884C\u5BFC\u51FA/\u5BFC\u5165\u6216\u5378\u8F7D/\u52A0\u8F7D\u8981\u5FEB\u3002"},
+
+        {"OVERVIEW_MSG_3","\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u529F\u80FD\u5728\u8BB8\u591A\u60C5\u51B5\u4E0B\u90FD\u5F88\u6709\u7528, \u8FD9\u5305\u62EC:"},
+
+        {"OVERVIEW_MSG_4","- \u5728\u6570\u636E\u4ED3\u5E93\u8868\u4E2D\u5BFC\u51FA\u548C\u5BFC\u5165\u5206\u533A"},
+
+        {"OVERVIEW_MSG_5","- \u5728 CD \u4E0A\u53D1\u5E03\u7ED3\u6784\u5316\u6570\u636E"},
+
+        {"OVERVIEW_MSG_6","- \u5728\u591A\u4E2A\u6570\u636E\u5E93\u4E2D\u590D\u5236\u4E00\u4E2A\u8868\u7A7A\u95F4\u7684\u591A\u4E2A\u53EA\u8BFB\u7248\u672C"},
+
+        {"OVERVIEW_MSG_7","- \u5F52\u6863\u5386\u53F2\u8BB0\u5F55\u6570\u636E"},
+
+        {"OVERVIEW_MSG_8","- \u6267\u884C\u8868\u7A7A\u95F4\u65F6\u95F4\u70B9\u6062\u590D (TSPITR)"},
+
+        {"LOGGED_IN_AS_LABEL",
+          "\u767B\u5F55\u8EAB\u4EFD"
+        },
+        
+        {"SOURCE_PLATFORM",
+          "\u6E90\u5E73\u53F0"},
+
+        {"TITLE_TRANSPORTABLE_TABLESPACES",
+          "\u4F20\u8F93\u8868\u7A7A\u95F4"},
+
+        {"TITLE_SELECT_TRANSPORT_TABLESPACES",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u9009\u62E9\u8868\u7A7A\u95F4"},
+
+        {"TITLE_AVAILABLE_TABLESPACES",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u6DFB\u52A0\u8868\u7A7A\u95F4"},
+
+        {"TITLE_TARGET_CHARACTERISTICS",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u76EE\u6807\u7279\u5F81"},
+
+        {"TITLE_CONVERSION",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u8F6C\u6362"},
+
+        {"TITLE_TRANSPORT_FILES",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u6587\u4EF6"},
+
+        {"TITLE_JOB_SCHEDULE",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u8C03\u5EA6"},
+
+        {"TITLE_JOB_REVIEW",
+          "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u590D\u67E5"},
+            
+        {"TITLE_CONTAINMENT_PROCESSING",
+            "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u68C0\u67E5\u5C01\u95ED\u6027"},  
+
+        {"TITLE_JOB_PROCESSING",
+            "\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u63D0\u4EA4\u4F5C\u4E1A"},
+
+        {"HOST_USER_NAME_ERROR",
+            "\u5FC5\u987B\u6307\u5B9A\u4E3B\u673A\u7528\u6237\u540D\u3002"},
+        
+        {"HOST_PASSWORD_ERROR",
+            "\u5FC5\u987B\u6307\u5B9A\u4E3B\u673A\u53E3\u4EE4\u3002"},        
+        
+        {"INCORRECT_PASSWORD_ERROR",
+            "\u7528\u6237\u540D\u6216\u53E3\u4EE4\u4E0D\u6B63\u786E"},
+
+        {"HOST_CREDENTIALS",
+            "\u4E3B\u673A\u8EAB\u4EFD\u8BC1\u660E"},   
+        
+        {"HOST_USERNAME",
+            "\u7528\u6237\u540D"},
+
+        {"HOST_PASSWORD",
+            "\u53E3\u4EE4"},
+
+        {"HOST_CREDS_INSTR",
+            "\u8BF7\u63D0\u4F9B\u7528\u4E8E\u8BBF\u95EE\u76EE\u6807\u6570\u636E\u5E93\u7684\u64CD\u4F5C\u7CFB\u7EDF\u767B\u5F55\u8EAB\u4EFD\u8BC1\u660E\u3002"},
+        
+        {"SELECT_TABLESPACES",
+          "\u9009\u62E9\u8868\u7A7A\u95F4"},
+
+        {"TARGET_CHARACTERISTICS",
+          "\u76EE\u6807\u7279\u5F81"},
+
+        {"CONVERSION",
+          "\u8F6C\u6362"},
+
+        {"FILES",
+          "\u6587\u4EF6"},
+
+        {"SCHEDULE",
+          "\u8C03\u5EA6"},
+
+        {"REVIEW",
+          "\u590D\u67E5"},
+
+        {"SELECT_TABLESPACES_TEXT",
+          "\u5355\u51FB\u201C\u6DFB\u52A0\u201D\u9009\u62E9\u8981\u4F20\u8F93\u7684\u8868\u7A7A\u95F4\u96C6\u3002"},
+
+        {"CONTAINMENT",
+          "\u5C01\u95ED\u6027\u7C7B\u578B"},
+
+        {"CONTAINMENT_TEXT",
+          "\u5C01\u95ED\u6027\u7C7B\u578B\u6307\u7684\u662F\u4E0D\u540C\u8868\u7A7A\u95F4\u4E2D\u5BF9\u8C61\u7684\u76F8\u5173\u6027\u3002\u5C01\u95ED\u6027\u7C7B\u578B\u5FC5\u987B\u81F3\u5C11\u662F \"\u81EA\u5C01\u95ED\"\u3002\u81EA\u5C01\u95ED\u6027\u786E\u4FDD\u6240\u9009\u8868\u7A7A\u95F4\u4E2D\u7684\u5BF9\u8C61\u4E0D\u4F1A\u5F15\u7528\u4EFB\u4F55\u975E\u6240\u9009\u8868\u7A7A\u95F4\u4E2D\u7684\u5BF9\u8C61\u3002\u5B8C\u5168\u5C01\u95ED\u6027\u53EF\u4EE5\u786E\u4FDD\u81EA\u5C01\u95ED\u6027, \u8FD8\u53EF\u4EE5\u786E\u4FDD\u975E\u6240\u9009\u8868\u7A7A\u95F4\u4E2D\u7684\u5BF9\u8C61\u4E0E\u6240\u9009\u8868\u7A7A\u95F4\u4E2D\u7684\u5BF9\u8C61\u4E0D\u5B58\u5728\u76F8\u5173\u6027\u3002\u6240\u9009\u7684\u8868\u7A7A\u95F4\u5FC5\u987B\u7B26\u5408\u6240\u9009\u7684\u5C01\u95ED\u6027\u7C7B\u578B, \u624D\u80FD\u7EE7\u7EED\u4E0B\u4E00\u6B65\u3002"},
+
+        {"SELF_CONTAINMENT",
+          "\u81EA\u5C01\u95ED"},
+
+        {"SELF_CONTAINMENT_TEXT",
+          "\u6CA1\u6709\u4EFB\u4F55\u6307\u5411\u6240\u9009\u8868\u7A7A\u95F4\u5916\u90E8\u7684\u76F8\u5173\u6027\u3002"},
+
+        {"INCLUDE_CONSTRAINTS_CHECK",
+          "\u5305\u542B\u7EA6\u675F\u6761\u4EF6"},
+
+        {"INCLUDE_CONSTRAINTS_TEXT",
+          "\u5F15\u7528\u5B8C\u6574\u6027\u7EA6\u675F\u6761\u4EF6\u53EF\u7A7F\u8FC7\u8868\u7A7A\u95F4\u96C6\u8FB9\u754C\u6307\u5411\u8868\u3002"},
+
+        {"FULL_CONTAINMENT",
+          "\u5B8C\u5168\u5C01\u95ED"},
+
+        {"FULL_CONTAINMENT_TEXT",
+          "\u6CA1\u6709\u4EFB\u4F55\u6307\u5411\u6240\u9009\u8868\u7A7A\u95F4\u5185\u90E8\u6216\u5916\u90E8\u7684\u76F8\u5173\u6027\u3002"},
+
+        {"CHECK_CONTAINMENT_BUTTON",
+          "\u68C0\u67E5\u5C01\u95ED\u6027"},
+
+        {"CHECK_CONTAINMENT_TEXT",
+          "\u68C0\u67E5\u4EFB\u4F55\u76F8\u5173\u6027\u65E0\u9700\u5B9E\u9645\u6267\u884C\u4F20\u8F93\u64CD\u4F5C\u3002"},
+
+        {"CONTAINMENT_STATUS",
+          "\u5C01\u95ED\u6027\u72B6\u6001"},
+
+        {"CHECK_CONTAINMENT_FAILED",
+          "\u68C0\u67E5\u5C01\u95ED\u6027\u5931\u8D25\u3002\n\u6240\u9009\u7684\u8868\u7A7A\u95F4\u5FC5\u987B\u7B26\u5408\u6240\u9009\u7684\u5C01\u95ED\u6027\u7C7B\u578B, \u624D\u80FD\u7EE7\u7EED\u4E0B\u4E00\u6B65\u3002\u8BF7\u89E3\u6790\u4E0B\u9762\u5217\u51FA\u7684\u76F8\u5173\u6027, \u7136\u540E\u5355\u51FB\u201C\u68C0\u67E5\u5C01\u95ED\u6027\u201D\u3002"},
+        
+        {"CHECK_CONTAINMENT_SUCC",
+          "\u68C0\u67E5\u5C01\u95ED\u6027\u6210\u529F\u3002\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u7EE7\u7EED\u3002"},
+        
+        {"TARGET_DATABASE_PLATFORM",
+          "\u76EE\u6807\u6570\u636E\u5E93\u5E73\u53F0"},
+
+        {"TARGET_DATABASE_PLATFORM_TEXT",
+          "\u5982\u679C\u6E90\u5E73\u53F0\u4E0E\u76EE\u6807\u5E73\u53F0\u4E0D\u540C, \u5219\u53EF\u80FD\u9700\u8981\u5C06\u6E90\u6570\u636E\u6587\u4EF6\u8F6C\u6362\u4E3A\u76EE\u6807\u683C\u5F0F\u3002\u8BF7\u6307\u5B9A\u76EE\u6807\u5E73\u53F0\u4EE5\u68C0\u67E5\u6570\u636E\u6587\u4EF6\u683C\u5F0F\u7684\u517C\u5BB9\u6027\u3002"},
+
+        {"TARGET_PLATFORM",
+          "\u76EE\u6807\u5E73\u53F0"},
+
+        {"CONVERSION_SKIP_TEXT",
+          "\u5982\u679C\u76EE\u6807\u5E73\u53F0\u517C\u5BB9, \u5C06\u8DF3\u8FC7\u8F6C\u6362\u6B65\u9AA4\u3002"},
+
+        {"TARGET_CHARACTER_SET",
+          "\u76EE\u6807\u5B57\u7B26\u96C6"},
+
+        {"TARGET_CHARACTER_SET_TEXT",
+          "\u8981\u5728\u76EE\u6807\u6570\u636E\u5E93\u4E2D\u6210\u529F\u96C6\u6210\u8868\u7A7A\u95F4, \u6E90\u6570\u636E\u5E93\u548C\u76EE\u6807\u6570\u636E\u5E93\u7684\u5B57\u7B26\u96C6\u5FC5\u987B\u517C\u5BB9\u3002\u8BF7\u6307\u5B9A\u76EE\u6807\u6570\u636E\u5E93\u7684\u5B57\u7B26\u96C6\u4EE5\u68C0\u67E5\u517C\u5BB9\u6027\u3002"},
+
+        {"TARGET_CHARACTER_SET_CHECK",
+          "\u9A8C\u8BC1\u76EE\u6807\u5B57\u7B26\u96C6\u7684\u517C\u5BB9\u6027"},
+
+        {"TARGET_DATABASE_CHARACTER_SET",
+          "\u76EE\u6807\u6570\u636E\u5E93\u5B57\u7B26\u96C6"},
+
+        {"TARGET_NATIONAL_CHARACTER_SET",
+          "\u76EE\u6807\u56FD\u5BB6\u5B57\u7B26\u96C6"},
+        
+        { "DATAFILE_FORMAT_CONVERSION",
+          "\u6570\u636E\u6587\u4EF6\u683C\u5F0F\u8F6C\u6362"},
+
+        {"DATAFILE_FORMAT_CONVERSION_TEXT",
+            "\u6570\u636E\u6587\u4EF6\u683C\u5F0F\u4E0D\u517C\u5BB9\u3002\u9700\u8981\u5C06\u6570\u636E\u6587\u4EF6\u8F6C\u6362\u4E3A\u76EE\u6807\u5E73\u53F0\u7684\u683C\u5F0F\u3002\u8981\u8FDB\u884C\u6570\u636E\u6587\u4EF6\u683C\u5F0F\u8F6C\u6362, \u6E90\u6570\u636E\u5E93\u6216\u76EE\u6807\u6570\u636E\u5E93\u4E2D\u9700\u8981\u6709 {0} GB \u7684\u989D\u5916\u78C1\u76D8\u7A7A\u95F4\u3002\u901A\u8FC7\u5355\u51FB\u201C\u5C06\u8868\u7A7A\u95F4\u8F6C\u6362\u4E3A\u76EE\u6807\u683C\u5F0F\u201D\u6309\u94AE, \u60A8\u53EF\u4EE5\u5728\u6E90\u6570\u636E\u5E93\u4E2D\u8F6C\u6362\u6570\u636E\u6587\u4EF6\u3002"},
+
+        {"CONVERT_TABLESPACES_BUTTON",
+            "\u5C06\u8868\u7A7A\u95F4\u8F6C\u6362\u4E3A\u76EE\u6807\u683C\u5F0F"},
+        
+        {"COL_NAME",
+            "\u540D\u79F0"},
+
+        {"COL_SIZE",
+            "\u5927\u5C0F (MB)"},
+        
+        {"DUMP_FILE_HEADER",
+            "\u8F6C\u50A8\u6587\u4EF6"},
+
+        {"DUMP_FILE_TEXT",
+            "\u6307\u5B9A\u4E0E\u53EF\u8FC1\u79FB\u8868\u7A7A\u95F4\u5173\u8054\u7684\u8F6C\u50A8\u6587\u4EF6\u7684\u751F\u6210\u4F4D\u7F6E\u3002"},
+
+        {"DUMP_FILE_DIRECTORY_LABEL",
+            "\u8F6C\u50A8\u6587\u4EF6\u76EE\u5F55"},
+
+        {"DUMP_FILE_LABEL",
+            "\u8F6C\u50A8\u6587\u4EF6\u540D"},
+                
+        {"DATAFILE_HEADER",
+            "\u6570\u636E\u6587\u4EF6"},
+
+        {"DATAFILE_TEXT",
+            "\u9700\u8981\u4E0E\u6240\u9009\u8868\u7A7A\u95F4\u5173\u8054\u7684\u6570\u636E\u6587\u4EF6\u526F\u672C\u3002\u5728\u751F\u6210\u53EF\u4F20\u8F93\u7684\u8868\u7A7A\u95F4\u64CD\u4F5C\u7684\u8FC7\u7A0B\u4E2D, \u6240\u9009\u8868\u7A7A\u95F4\u5C06\u5904\u4E8E\u53EA\u8BFB\u6A21\u5F0F\u3002"},
+        
+        {"COPY_DATAFILE_AUTOMATICALLY",
+            "\u81EA\u52A8\u590D\u5236\u6570\u636E\u6587\u4EF6 (\u5EFA\u8BAE)"},
+
+        {"COPY_DATAFILE_MANUALLY",
+            "\u624B\u52A8\u590D\u5236\u6570\u636E\u6587\u4EF6"},
+
+        {"COPY_DATAFILE_AUTOMATICALLY_TEXT",
+            "\u6570\u636E\u6587\u4EF6\u5C06\u590D\u5236\u5230\u4EE5\u4E0A\u6307\u5B9A\u7684\u8F6C\u50A8\u6587\u4EF6\u76EE\u5F55\u3002\u6B64\u64CD\u4F5C\u9700\u8981 {0} MB \u7684\u7A7A\u95F2\u78C1\u76D8\u7A7A\u95F4\u3002\u5728\u4F5C\u4E1A\u6267\u884C\u8FC7\u7A0B\u4E2D, \u6240\u9009\u8868\u7A7A\u95F4\u5C06\u5904\u4E8E\u53EA\u8BFB\u6A21\u5F0F\u3002"},
+
+        {"COPY_DATAFILE_MANUALLY_TEXT",
+            "\u60A8\u9700\u8981\u590D\u5236\u6570\u636E\u6587\u4EF6\u3002\u4F5C\u4E1A\u5B8C\u6210\u540E\u8868\u7A7A\u95F4\u4ECD\u5C06\u5904\u4E8E\u53EA\u8BFB\u6A21\u5F0F, \u4EE5\u4FBF\u4F7F\u6570\u636E\u6587\u4EF6\u4E0E\u8F6C\u50A8\u6587\u4EF6\u4FDD\u6301\u4E00\u81F4\u3002\u590D\u5236\u6570\u636E\u6587\u4EF6\u540E\u5FC5\u987B\u5C06\u8868\u7A7A\u95F4\u624B\u52A8\u8BBE\u7F6E\u56DE\u8BFB/\u5199\u6A21\u5F0F\u3002"},
+        
+        {"CONVERSION_HEADER",
+            "\u8F6C\u6362"},
+        
+        {"CONVERSION_TEXT",
+            "\u6570\u636E\u6587\u4EF6\u9700\u8981\u8F6C\u6362\u4E3A\u76EE\u6807\u5E73\u53F0\u7684\u683C\u5F0F\u3002\u6570\u636E\u6587\u4EF6\u65E2\u53EF\u4EE5\u5728\u6E90\u6570\u636E\u5E93\u4E2D\u8F6C\u6362, \u4E5F\u53EF\u4EE5\u5728\u76EE\u6807\u6570\u636E\u5E93\u4E2D\u8F6C\u6362\u3002\u8BF7\u6307\u5B9A\u60A8\u5E0C\u671B\u8F6C\u6362\u6570\u636E\u6587\u4EF6\u7684\u4F4D\u7F6E\u3002"},
+        
+        {"DISK_SPACE_ESTIMATE",
+            "\u6240\u9700\u78C1\u76D8\u7A7A\u95F4 (MB)"},
+
+        {"CONVERSION_AT_SOURCE",
+            "\u5728\u6E90\u6570\u636E\u5E93\u4E2D\u8F6C\u6362"},
+
+        {"CONVERSION_AT_SOURCE_TEXT",
+            "\u4E4B\u540E\u9700\u8981\u5728\u76EE\u6807\u6570\u636E\u5E93\u4E2D\u8F6C\u6362\u3002"},
+
+        {"CONVERSION_AT_TARGET",
+            "\u5728\u76EE\u6807\u6570\u636E\u5E93\u4E2D\u8F6C\u6362"},
+
+        {"CONVERSION_AT_TARGET_TEXT",
+              "\u8F6C\u6362\u5C06\u4F5C\u4E3A\u4F20\u8F93\u8FDB\u7A0B\u7684\u4E00\u90E8\u5206\u6267\u884C\u3002"},
+
+        {"DATAFILE_LOCATION_HEADER",
+            "\u6570\u636E\u6587\u4EF6\u4F4D\u7F6E"},
+
+        {"DATAFILE_LOCATION_CONVERT_HEADER",
+            "\u7528\u4E8E\u8F6C\u6362\u7684\u6570\u636E\u6587\u4EF6\u4F4D\u7F6E"},
+
+        {"DATAFILE_LOCATION_HEADER_TEXT",
+            "\u8986\u76D6\u6570\u636E\u5E93\u6587\u4EF6\u4F4D\u7F6E\u6216\u7F16\u8F91\u4EE5\u4E0B\u6587\u4EF6\u540D\u548C\u4F4D\u7F6E\u3002"},
+
+        {"POPULATE_PROMPT",
+            "\u8BBE\u7F6E\u6240\u6709\u6587\u4EF6\u7684\u4F4D\u7F6E"},
+
+        {"GO_BUTTON_TEXT",
+            "\u5F00\u59CB"},
+
+        {"INTEGRATE_TABLESPACES_TEXT",
+            "\u53EF\u4F20\u8F93\u7684\u8868\u7A7A\u95F4\u96C6\u5305\u542B\u4E00\u4E2A\u5143\u6570\u636E\u8F6C\u50A8\u6587\u4EF6\u4EE5\u53CA\u4E00\u4E2A\u6216\u591A\u4E2A\u6570\u636E\u6587\u4EF6\u3002"},
+
+        {"DUMP_FILE_FORMAT_TEXT",
+            "\u6307\u5B9A\u8F6C\u50A8\u6587\u4EF6\u5728\u6570\u636E\u5E93\u670D\u52A1\u5668\u4E0A\u7684\u5B8C\u6574\u8DEF\u5F84\u540D\u548C\u683C\u5F0F\u3002"}, 
+
+        {"DUMP_FILE_FORMAT_LABEL",
+            "\u8F6C\u50A8\u6587\u4EF6\u683C\u5F0F"},
+
+        {"DUMP_FILE_FORMAT_CHOICE1",
+            "\u6570\u636E\u6CF5"},
+
+        {"DUMP_FILE_FORMAT_CHOICE1_TEXT",
+            "\u4F7F\u7528\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u751F\u6210\u9009\u9879\u6216\u4F7F\u7528 Oracle 10g \u4E2D\u5F15\u5165\u7684\u6570\u636E\u6CF5\u5BFC\u51FA\u5B9E\u7528\u7A0B\u5E8F\u751F\u6210\u7684\u8F6C\u50A8\u6587\u4EF6\u3002"},
+
+        {"DUMP_FILE_FORMAT_CHOICE2",
+            "\u4F20\u7EDF\u5BFC\u51FA/\u5BFC\u5165"}, 
+
+        {"DUMP_FILE_FORMAT_CHOICE2_TEXT",
+            "\u4F7F\u7528\u4F20\u7EDF\u5BFC\u51FA\u5B9E\u7528\u7A0B\u5E8F\u751F\u6210\u7684\u8F6C\u50A8\u6587\u4EF6\u3002"},
+        
+        {"SPECIFY_DATAFILE_TEXT",
+            "\u6307\u5B9A\u4E0E\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u96C6\u5173\u8054\u7684\u6570\u636E\u6587\u4EF6\u7684\u5B8C\u6574\u8DEF\u5F84\u540D\u3002\u60A8\u53EF\u4EE5\u4ECE\u6307\u5B9A\u76EE\u5F55\u4E2D\u52A0\u8F7D\u6240\u6709\u6570\u636E\u6587\u4EF6\u3002"},
+
+        {"DIRECTORY_NAME_LABEL",
+            "\u6DFB\u52A0\u591A\u4E2A\u6587\u4EF6"},
+
+        {"ADD_FILES_BUTTON",
+            "\u6DFB\u52A0"},
+
+        {"FILES_TO_INCLUDE_HINT",
+            "\u4E0B\u8868\u5C06\u4ECE\u6307\u5B9A\u7684\u76EE\u5F55\u4E2D\u52A0\u8F7D\u6587\u4EF6\u3002\u8BF7\u4F7F\u7528 * \u4F5C\u4E3A\u901A\u914D\u7B26"},
+
+        {"INTEGRATE_CONVERSION_TEXT",
+            "\u68C0\u6D4B\u5230\u6570\u636E\u6587\u4EF6\u7684\u683C\u5F0F\u662F\u5176\u4ED6\u5E73\u53F0\u7684\u683C\u5F0F\u3002\u9700\u8981\u5C06\u8FD9\u4E9B\u6570\u636E\u6587\u4EF6\u8F6C\u6362\u4E3A\u4E3B\u673A\u7684\u683C\u5F0F\u3002\u8BF7\u6307\u5B9A\u8F6C\u6362\u540E\u7684\u6570\u636E\u6587\u4EF6\u6240\u5728\u7684\u4F4D\u7F6E\u3002"},
+
+        {"DATAFILE_COPY_TEXT",
+            "\u5982\u679C\u5728\u5148\u524D\u6B65\u9AA4\u4E2D\u63D0\u4F9B\u7684\u6570\u636E\u6587\u4EF6\u4E0D\u5728\u671F\u671B\u7684\u4F4D\u7F6E\u4E2D, \u8BF7\u9009\u62E9\u201C\u590D\u5236\u6570\u636E\u6587\u4EF6\u201D\u9009\u9879\u5E76\u4E3A\u8FD9\u4E9B\u6570\u636E\u6587\u4EF6\u6307\u5B9A\u65B0\u4F4D\u7F6E\u3002"},
+
+        {"DO_NOT_COPY_DATAFILE",
+            "\u4E0D\u590D\u5236\u6570\u636E\u6587\u4EF6"},
+
+        {"DO_NOT_COPY_DATAFILE_TEXT",
+            "\u96C6\u6210\u5728\u5148\u524D\u6B65\u9AA4\u4E2D\u7ED9\u51FA\u7684\u6570\u636E\u6587\u4EF6"},
+
+        {"COPY_DATAFILE",
+            "\u590D\u5236\u6570\u636E\u6587\u4EF6"},
+
+        {"COPY_DATAFILE_TEXT",
+            "\u96C6\u6210\u4EE5\u4E0B\u7ED9\u51FA\u7684\u6570\u636E\u6587\u4EF6"},
+
+        {"TITLE_INTEGRATE_FILES",
+            "\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u6587\u4EF6"},
+        
+        {"TITLE_INTEGRATE_DATAFILE_DESTINATION",
+            "\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u6570\u636E\u6587\u4EF6\u76EE\u6807\u4F4D\u7F6E"},
+        
+        {"TITLE_INTEGRATE_OPTIONS",
+            "\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u9009\u9879"},
+        
+        {"TITLE_INTEGRATE_JOB_SCHEDULE",
+            "\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u8C03\u5EA6"},
+        
+        {"TITLE_INTEGRATE_JOB_REVIEW",
+            "\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u590D\u67E5"},
+
+        {"TITLE_INTEGRATE_READ_PROCESSING",
+            "\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4: \u8BFB\u53D6\u6570\u636E\u6587\u4EF6"},
+
+        {"OPTIONS",
+            "\u9009\u9879"},
+
+        {"DATAFILE_DESTINATION",
+            "\u6570\u636E\u6587\u4EF6\u76EE\u6807\u4F4D\u7F6E"},
+
+        {"NO_ITEMS_FOUND",
+            "\u672A\u627E\u5230\u4EFB\u4F55\u9879"},
+
+        {"RE_MAP_SCHEMAS_HEADER",
+            "\u91CD\u65B0\u6620\u5C04\u65B9\u6848"},
+        
+        {"NO_SCHEMAS_SELECTED",
+            "\u672A\u9009\u62E9\u4EFB\u4F55\u65B9\u6848"},
+
+        {"NO_SOURCE_SCHEMAS_PRESENT",
+            "\u4E0D\u5B58\u5728\u4EFB\u4F55\u8981\u91CD\u65B0\u6620\u5C04\u7684\u6E90\u65B9\u6848\u3002"},
+        
+        {"RE_MAP_SCHEMAS_TEXT",
+            "\u60A8\u53EF\u4EE5\u5C06\u4E00\u4E2A\u65B9\u6848\u4E2D\u7684\u6570\u636E\u4F20\u8F93\u5230\u53E6\u4E00\u4E2A\u65B9\u6848\u4E2D\u3002"},
+
+        {"READ_WRITE_HEADER",
+            "\u4F7F\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u53EF\u8BFB/\u5199"},
+        
+        {"READ_WRITE_CHECK",
+            "\u5C06\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u7F6E\u4E8E\u8BFB/\u5199\u6A21\u5F0F"},
+
+        {"DATAFILE_NAME",
+            "\u6570\u636E\u6587\u4EF6\u540D"},
+
+        {"NEW_DATAFILE_NAME",
+            "\u65B0\u6570\u636E\u6587\u4EF6\u540D"},
+
+        {"TABLESPACE",
+            "\u8868\u7A7A\u95F4"},
+
+        {"SUMMARY",
+            "\u6982\u8981"},
+        
+        {"DATAFILES_BEING_READ",
+            "\u6B63\u5728\u8BFB\u53D6\u6570\u636E\u6587\u4EF6\u3002"},
+        
+        {"CHECK_CONTAINMENT_BEING_MADE",
+            "\u6B63\u5728\u5BF9\u6240\u9009\u8868\u7A7A\u95F4\u8FDB\u884C\u5C01\u95ED\u6027\u68C0\u67E5\u3002"},
+        
+        {"ERROR_CONTAINMENT_FAILED_TITLE",
+            "\u5C01\u95ED\u6027\u68C0\u67E5\u5931\u8D25"},
+
+        {"SQL_EXCEPTION_ERR",
+            "\u4F20\u8F93\u8868\u7A7A\u95F4: SQL \u5F02\u5E38\u9519\u8BEF"},
+
+        {"INTERNAL_ERR",
+            "\u4F20\u8F93\u8868\u7A7A\u95F4: \u5185\u90E8\u9519\u8BEF"},
+
+        {"SUBMIT_FAIL",
+            "tts Bean \u5BF9\u8C61\u65E0\u6548\u3002\u63D0\u4EA4\u5931\u8D25\u3002"},
+
+        {"ERROR_READ_IN_PROGRESS_TITLE",
+            "\u6B63\u5728\u8BFB\u53D6\u6570\u636E\u6587\u4EF6\u3002"},
+
+        {"ERROR_READ_IN_PROGRESS_MSG",
+            "\u6B63\u5728\u8BFB\u53D6\u6570\u636E\u6587\u4EF6\u3002\u8BF7\u7B49\u5F85\u6B64\u64CD\u4F5C\u5B8C\u6210, \u7136\u540E\u91CD\u8BD5\u3002"},
+
+        {"ERROR_CONTAINMENT_IN_PROGRESS_TITLE",
+            "\u6B63\u5728\u68C0\u67E5\u8868\u7A7A\u95F4\u5C01\u95ED\u6027\u3002"},
+
+        {"ERROR_CONTAINMENT_IN_PROGRESS_MSG",
+            "\u6B63\u5728\u68C0\u67E5\u8868\u7A7A\u95F4\u7684\u5C01\u95ED\u6027\u3002\u8BF7\u7B49\u5F85\u6B64\u64CD\u4F5C\u5B8C\u6210, \u7136\u540E\u91CD\u8BD5\u3002"},
+
+        {"ERROR_READ_FAILED_TITLE",
+            "\u8BFB\u53D6\u8F6C\u50A8\u6587\u4EF6\u548C/\u6216\u6570\u636E\u6587\u4EF6\u5931\u8D25\u3002"},
+
+        {"ERROR_CHOOSE_CONVERT_AT_SOURCE",
+            "\u5728\u8BBE\u7F6E\u6570\u636E\u6587\u4EF6\u7684\u4F4D\u7F6E\u4E4B\u524D, \u8BF7\u9009\u62E9 '\u5728\u6E90\u6570\u636E\u5E93\u4E2D\u8F6C\u6362' \u9009\u9879\u3002"},
+        
+        {"VALIDATE_NO_DUMPFILE_EXIST",
+            "\u8F6C\u50A8\u6587\u4EF6 {0} \u4E0D\u5B58\u5728\u3002"},
+        
+        {"VALIDATE_ERROR_NOT_PRIVILEGED_USER",
+            "\u6307\u5B9A\u7684\u4E3B\u673A\u7528\u6237\u4E0D\u662F\u64CD\u4F5C\u7CFB\u7EDF DBA \u7EC4\u7684\u6210\u5458\u3002\u4E3B\u673A\u7528\u6237\u5FC5\u987B\u662F DBA \u7EC4\u6210\u5458, \u56E0\u4E3A\u6570\u636E\u5E93\u7528\u6237\u4E0D\u5177\u6709 SYSDBA \u89D2\u8272\u3002"}, 
+                
+        {"VALIDATE_ERROR_NO_TABLESPACES",
+            "\u672A\u9009\u62E9\u8868\u7A7A\u95F4\u3002"},
+                
+        {"VALIDATE_ERROR_TABLESPACES_OFFLINE",
+            "\u8868\u7A7A\u95F4\u8131\u673A: ${0}\u3002"},
+                
+        {"VALIDATE_ERROR_NO_FILES",
+            "\u672A\u6307\u5B9A\u6587\u4EF6\u3002"},
+                
+        {"VALIDATE_ERROR_NO_DIR",
+            "\u672A\u6307\u5B9A {0} \u7684\u76EE\u5F55\u3002"},
+                
+        {"VALIDATE_ERROR_NO_FILENAME",
+            "\u672A\u6307\u5B9A {0} \u7684\u6587\u4EF6\u540D\u3002"},
+                
+        {"VALIDATE_ERROR_NO_DISKSPACE",
+            "\u78C1\u76D8\u7A7A\u95F4\u4E0D\u8DB3, \u6240\u9700\u7A7A\u95F4: {0}, \u53EF\u7528\u7A7A\u95F4: {1}, \u53D7\u5F71\u54CD\u7684\u6587\u4EF6 {2}"},
+                
+        {"VALIDATE_ERROR_DIRS_NOT_EXIST",
+            "\u76EE\u5F55 {0} \u4E0D\u5B58\u5728\u3002"},
+                
+        {"VALIDATE_ERROR_CANNOT_CREATE_FILE",
+            "\u7528\u6237\u6CA1\u6709\u5728 {0} \u4E0B\u521B\u5EFA\u6587\u4EF6\u7684\u6743\u9650\u3002"},
+                
+        {"VALIDATE_ERROR_NO_DUMPFILE",
+            "\u672A\u6307\u5B9A\u8F6C\u50A8\u6587\u4EF6\u540D\u3002"},
+        
+        {"VALIDATE_ERROR_NO_DUMPFILE",
+            "\u672A\u6307\u5B9A\u8F6C\u50A8\u76EE\u5F55\u3002"},
+        
+        {"VALIDATE_ERROR_DUMPFILE_EXISTS",
+            "\u8F6C\u50A8\u6587\u4EF6 {0} \u5DF2\u5B58\u5728\u3002"},
+
+        {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR",
+            "\u672A\u6307\u5B9A {0} \u7684\u6587\u4EF6\u540D\u3002"},            
+
+        {"VALIDATE_ERROR_NO_FILE_SPECIFIED_FOR",
+            "\u672A\u6307\u5B9A {0} \u7684\u6587\u4EF6\u540D\u3002"},
+
+        {"VALIDATE_NO_DUMPFILE_READ_PERMISSION",
+            "\u7528\u6237\u6CA1\u6709\u8BFB\u53D6\u8F6C\u50A8\u6587\u4EF6 {0} \u7684\u6743\u9650\u3002"},
+
+        {"VALIDATE_NO_DUMPFILE_READ_PERMISSION",
+            "\u7528\u6237\u6CA1\u6709\u8BFB\u53D6\u4EE5\u4E0B\u8F6C\u50A8\u6587\u4EF6\u7684\u6743\u9650: {0}\u3002"},
+        
+        {"VALIDATE_NO_DATAFILE_EXIST",
+            "\u6570\u636E\u6587\u4EF6\u4E0D\u5B58\u5728: {0}\u3002"},     
+
+        {"VALIDATE_NO_DATAFILE_READ_PERMISSION",
+            "\u7528\u6237\u6CA1\u6709\u8BFB\u53D6\u6570\u636E\u6587\u4EF6 {0} \u7684\u6743\u9650\u3002"},
+        
+        {"VALIDATE_ERROR_NO_DISKGROUP",
+            "\u672A\u6307\u5B9A\u78C1\u76D8\u7EC4\u540D\u3002"},
+        
+        {"VALIDATE_ERROR_NO_DISKGROUP_EXIST",
+            "\u78C1\u76D8\u7EC4 {0} \u4E0D\u5B58\u5728\u3002"},
+        
+        {"VALIDATE_ERROR_SCHEMAS_NOT_EXIST",
+            "\u65B9\u6848 {0} \u4E0D\u5B58\u5728\u3002\u8BF7\u521B\u5EFA\u65B9\u6848\u6216\u91CD\u65B0\u6620\u5C04\u65B9\u6848\u3002"},
+        
+        {"VALIDATE_ERROR_TS_ALREADY_EXIST",
+            "\u6570\u636E\u5E93\u4E2D\u5DF2\u5B58\u5728\u8868\u7A7A\u95F4 {0}\u3002"},
+        
+        {"VALIDATE_ERROR_NO_CREATE_DIR_PRIV",
+            "\u7528\u6237 {0} \u6CA1\u6709 ''CREATE ANY DIRECTORY'' \u6743\u9650\u3002\u8BF7\u6388\u4E88\u8BE5\u7528\u6237\u8FD9\u4E9B\u6743\u9650, \u7136\u540E\u91CD\u8BD5\u6B64\u64CD\u4F5C\u3002"},
+        
+        {"VALIDATE_ERROR_NO_EXPORT_FULL_DB_PRIV",
+            "\u7528\u6237 {0} \u6CA1\u6709 ''EXP_FULL_DATABASE'' \u6743\u9650\u3002\u8BF7\u6388\u4E88\u8BE5\u7528\u6237\u6B64\u6743\u9650, \u7136\u540E\u91CD\u8BD5\u6B64\u64CD\u4F5C\u3002"},
+        
+        {"VALIDATE_ERROR_NO_DUMPDIR",
+            "\u672A\u6307\u5B9A\u8F6C\u50A8\u76EE\u5F55\u3002"},
+        
+        {"VALIDATE_ERROR_NO_IMPORT_FULL_DB_PRIV",
+            "\u7528\u6237 {0} \u6CA1\u6709 ''IMP_FULL_DATABASE'' \u6743\u9650\u3002\u8BF7\u6388\u4E88\u8BE5\u7528\u6237\u6B64\u6743\u9650, \u7136\u540E\u91CD\u8BD5\u6B64\u64CD\u4F5C\u3002"},
+
+        {"VALIDATE_NO_DB_CACHE_SIZE",
+            "\u6570\u636E\u6587\u4EF6\u5305\u542B\u975E\u9ED8\u8BA4\u5757\u5927\u5C0F\u3002\u8BF7\u8BBE\u7F6E {0} \u7684\u53C2\u6570\u3002"},
+        
+        {"VALIDATE_ERROR_CONNECT_AS_SYSDBA",
+            " \u5FC5\u987B\u4EE5 'AS SYSDBA' \u8EAB\u4EFD\u8FDE\u63A5, \u624D\u80FD\u8FDB\u884C\u53EF\u4F20\u8F93\u7684\u8868\u7A7A\u95F4\u64CD\u4F5C\u3002"},
+
+        {"CONTAINER_DB",
+              "\u4E0D\u652F\u6301\u5BF9\u6839\u5BB9\u5668\u8FDB\u884C\u4F20\u8F93\u8868\u7A7A\u95F4\u64CD\u4F5C"},
+        
+        {"IMPORT_VALIDATE_ERROR_CONNECT_AS_SYSDBA",
+            " \u5FC5\u987B\u4EE5 'AS SYSDBA' \u8EAB\u4EFD\u8FDE\u63A5, \u624D\u80FD\u6267\u884C\u96C6\u6210\u64CD\u4F5C\u3002"},
+ 
+        {"WARNING_TITLE_TEXT",
+            "\u751F\u6210\u4F20\u8F93\u8868\u7A7A\u95F4: \u8B66\u544A"},
+
+        {"WARNING_TITLE_TEXT_INTEGRATE",
+            "\u96C6\u6210\u4F20\u8F93\u8868\u7A7A\u95F4: \u8B66\u544A"},
+
+        {"CREATE_DIRECTORY_TEXT",
+            "\u76EE\u5F55 {0} \u4E0D\u5B58\u5728\u3002\u662F\u5426\u5E0C\u671B EM \u521B\u5EFA\u8BE5\u76EE\u5F55? \u63D0\u4EA4\u4F5C\u4E1A\u540E\u5C06\u521B\u5EFA\u8FD9\u4E9B\u76EE\u5F55\u3002"},
+
+        {"YES",
+            "\u662F"},
+
+        {"NO",
+            "\u5426"},
+
+        {"DUMPFILE_READ_ERROR",
+            "Dumpfile \u8BFB\u53D6\u9519\u8BEF: {0}"},
+
+        {"GenerateTTS_ts_list",
+            "\u4F20\u8F93\u8868\u7A7A\u95F4"},
+
+        {"GenerateTTS_db_username",
+            "\u6570\u636E\u5E93\u7528\u6237\u540D"},
+
+        {"GenerateTTS_job_name",
+            "\u4F5C\u4E1A\u540D"},
+
+        {"GenerateTTS_db_role_suffix",
+            "\u6570\u636E\u5E93\u89D2\u8272"},
+
+        {"GenerateTTS_host_username",
+            "\u7528\u6237\u540D"},
+
+        {"GenerateTTS_from_platform",
+            "\u6E90\u5E73\u53F0"},
+
+        {"GenerateTTS_to_platform",
+            "\u76EE\u6807\u5E73\u53F0"},
+
+        {"GenerateTTS_is_rac",
+            "RAC \u6570\u636E\u5E93"},
+
+        {"GenerateTTS_oracle_home",
+            "Oracle \u4E3B\u76EE\u5F55"},
+
+        {"GenerateTTS_oracle_sid",
+            "Oracle SID"},
+
+        {"IntegrateTTS_df_list",
+            "\u4F20\u8F93\u6570\u636E\u6587\u4EF6"},
+
+        {"IntegrateTTS_ts_list",
+            "\u8868\u7A7A\u95F4"},
+
+        {"IntegrateTTS_db_username",
+            "\u6570\u636E\u5E93\u7528\u6237\u540D"},
+
+        {"IntegrateTTS_job_name",
+            "\u4F5C\u4E1A\u540D"},
+
+        {"IntegrateTTS_db_role_suffix",
+            "\u6570\u636E\u5E93\u89D2\u8272"},
+
+        {"IntegrateTTS_host_username",
+            "\u7528\u6237\u540D"},
+
+        {"IntegrateTTS_from_platform",
+            "\u6E90\u5E73\u53F0"},
+
+        {"IntegrateTTS_to_platform",
+            "\u76EE\u6807\u5E73\u53F0"},
+
+        {"IntegrateTTS_is_rac",
+            "RAC \u6570\u636E\u5E93"},
+
+        {"IntegrateTTS_oracle_home",
+            "Oracle \u4E3B\u76EE\u5F55"},
+
+        {"IntegrateTTS_oracle_sid",
+            "Oracle SID"},
+        
+        {"DATABASE_CREDENTIALS",
+            "\u6570\u636E\u5E93\u8EAB\u4EFD\u8BC1\u660E"},
+        
+        {"ROOT_CONTAINER",
+            "\u6839\u5BB9\u5668"},
+        
+        {"HOST_USER_NAME",
+            "\u4E3B\u673A\u7528\u6237\u540D"},
+        
+        {"HOST_PASSWD",
+            "\u4E3B\u673A\u53E3\u4EE4"},
+        
+        {"TABLESPACES",
+            "\u8868\u7A7A\u95F4"},
+        
+        {"DISKSPACE_VIOLATION",
+            "\u78C1\u76D8\u7A7A\u95F4\u8FDD\u89C4:"},
+        
+        {"PERMISSION",
+            "\u6743\u9650:"},
+        
+        {"DISKGROUP",
+            "\u78C1\u76D8\u7EC4"},
+        
+        {"DIRECTORY_PRIVELEGE",
+            "\u76EE\u5F55\u6743\u9650"},
+        
+        {"EXPORT_PRIVELEGE",
+            "\u5BFC\u51FA\u6743\u9650"},
+        
+        {"IMPORT_PRIVELEGE",
+            "\u5BFC\u5165\u6743\u9650"},
+        
+        {"DESTINATION_SCHEMA",
+            "\u76EE\u6807\u65B9\u6848"},
+        
+        {"GENERATE_JOB_SUBMITTED",
+            "\u5DF2\u63D0\u4EA4\u540D\u4E3A {0} \u7684\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u4F5C\u4E1A\u3002"},
+
+        {"INTEGRATE_JOB_SUBMITTED",
+            "\u5DF2\u63D0\u4EA4\u540D\u4E3A {0} \u7684\u96C6\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u4F5C\u4E1A\u3002"},
+
+        {"VIEW_JOB_DETAILS",
+            "\u67E5\u770B\u4F5C\u4E1A\u8BE6\u7EC6\u4FE1\u606F"},
+
+        {"PROGRESS_MSG_GENERATE_TTS",
+            "\u63D0\u4EA4\u751F\u6210\u53EF\u4F20\u8F93\u8868\u7A7A\u95F4\u4F5C\u4E1A"},
+
+        {"DEST_FILELOC_INVALID",
+            "\u5DF2\u9009\u62E9 \"\u81EA\u52A8\u590D\u5236\u6570\u636E\u6587\u4EF6 (\u5EFA\u8BAE)\" \u9009\u9879\u3002\u6570\u636E\u6587\u4EF6\u5C06\u590D\u5236\u5230\u4e0B\u9762\u63d0\u53ca\u7684\u8f6c\u50a8\u6587\u4ef6\u76ee\u5f55\u4e2d\u3002\u4ee5\u4e0b\u8868\u7a7a\u95f4 {0} \u7684\u6570\u636e\u6587\u4ef6\u5728\u6b64\u76ee\u5f55\u4e2d\u5df2\u5b58\u5728\u3002\u8fd9\u5c06\u5bfc\u81f4\u751f\u6210\u53ef\u4f20\u8f93\u8868\u7a7a\u95f4\u4f5c\u4e1a\u5931\u8d25\u3002\u8bf7\u9009\u62e9\u66ff\u4ee3\u76ee\u5f55\u6216\u8005\u9009\u62e9 \"\u624b\u52a8\u590d\u5236\u6570\u636e\u6587\u4ef6\" \u9009\u9879\u4ee5\u7ee7\u7eed\u3002"}        
+    };
+
+    /**
+     * ListResourceBundle calls this once, on first lookup, and copies the rows into its own map.
+     * Changing the array after that has no effect on that bundle instance.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // This returns the shared static array itself, not a copy, so callers must not modify its
+        // rows.
+        return contents;
+    }
+}

@@ -1,0 +1,76 @@
+package oracle.sysman.db.rsc.inst;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German strings for the database group pages; lookup for the de locale and its regional variants
+ * falls back to this class.
+ */
+public class DBGrpMsg_de extends ListResourceBundle {
+
+
+        /**
+         * MAIN_HEADER holds a {0} placeholder meant for MessageFormat; for example, with "Sales"
+         * it becomes "Datenbankgruppe: Sales". A literal single quote in such a pattern would have
+         * to be doubled. Numbers in labels such as "Top 5" and "Letzte 24 Stunden" are plain text,
+         * not values filled in at runtime.
+         */
+        static final Object[][] contents = {
+            {"MAIN_HEADER", "Datenbankgruppe: {0}"},
+            {"PCT_BOTTLENECK_HEADER", "Top 5 Datenbanken nach Wartezeit (%)"},
+            {"ALERT_HISTORY_HEADER", "Top 5 Datenbanken nach Alerthistorie"},
+            {"SHORT_PCT_BOTTLENECK_HEADER", "Wartezeit (%)"},
+            {"SHORT_ALERT_HISTORY_HEADER", "Alerthistorie"},
+            {"DETAIL_HEADER", "Datenbanken"},
+            {"PERF_SUBTAB", "Standardverzeichnis"},
+            {"MAINTENANCE_SUBTAB", "Wartung"},
+            {"HOURS_2", "Letzte 2 Stunden"},
+            {"HOURS_24", "Letzte 24 Stunden"},
+            {"DAYS_7", "Letzte 7 Tage"},
+            {"NAME", "Name"},
+            {"STATUS", "Verf\u00fcgbarkeit"},
+            {"ALERTS", "Alerts"},
+            {"RECOMM", "Konfig-Hinweis"},
+            {"POLICY_VIOLATIONS", "Policy-Verletzungen"},
+            {"BOTTLENECK_CHART_DESC", "In diesem Diagramm werden Datenbanken mit den meisten \u00c4nderungen in der Wartezeit (%) \u00fcber diesen Zeitraum dargestellt."},
+            {"ALERT_HIST", "Alerthistorie"},
+            {"NO_DATA_LEGEND", "Keine Daten"},
+            {"STORAGE_ISSUES", "Speicherungsprobleme"},
+            {"PROBLEM_TBSP", "Problem-Tablespaces"},
+            {"ARCHIVE_AREA", "Archivierungsbereich: % belegt"},
+            {"DUMP_AREA", "Dumpbereich: % belegt"},
+            {"SQL_ISSUES", "SQL-Probleme"},
+            {"PROBLEM_SQL", "Top SQL-Bericht"},
+            {"CONF_RECOM", "Konfigurationshinweis"},
+            {"RULE", "Regel"},
+            {"DETECTED", "Erkannt"},
+            {"HARD_SOFT_CONFIG", "Deployments-Zusammenfassung"},
+            {"SOFT_MAINTENANCE", "Softwarewartung"},
+            {"PATCH", "Patch"},
+            {"SEARCH", "Suchen"},
+            {"COMPARE_HOSTS", "Hosts vergleichen"},
+            {"COMPARE_DATABASES", "Datenbanken vergleichen"},
+            {"FOUND_ON", "gefunden in"},
+            {"ERROR", "Fehler"},
+            {"NO_RULE_FOUND", "Keine Regel gefunden"},
+            {"CONFIG_TYPES", "Konfig-Typen"},
+            {"VIEW", "Anzeigen"},
+            {"GO", "Weiter"},
+            {"NO_DATA", "Keine Daten gefunden"},
+            {"DB_SOFTWARE", "Datenbank-Software"},
+            {"MESSAGE", "Meldung"},
+            {"DATABASES", "Datenbanken"},
+            {"VALUE", "Wert"},
+            {"ADVICE", "Empfehlung"}
+      };
+
+
+    /**
+     * The whole table is returned as is; ListResourceBundle builds its key map from it once, when
+     * the bundle is first loaded.
+     */
+    @Override
+    public Object[][] getContents(){
+        return contents;
+    }
+}

@@ -1,0 +1,175 @@
+package oracle.sysman.db.rsc.inst;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean (ko) resource bundle for the initialization-parameter pages. ResourceBundle lookup picks
+ * it for Korean locales by the "_ko" suffix on the base name InitParametersMsg, and falls back to
+ * the parent bundle for any key missing here. Every key must match, character for character, the
+ * key used in the base bundle and in callers; a renamed or misspelled key here is not an error, it
+ * just silently falls back to the parent text.
+ */
+public class InitParametersMsg_ko extends ListResourceBundle
+{
+  static final Object[][] contents={
+                                   {"NAME","\uc774\ub984"},
+                                   {"VALUE","\uac12"},
+                                   {"TYPE","\uc720\ud615"},
+                                   {"COMMENTS","\uc124\uba85"},
+                                   {"DEFAULT","\uc218\uc815"},
+                                   {"DYNAMIC","\ub3d9\uc801"},
+                                   {"CATEGORY","\ubc94\uc8fc"},
+                                   {"INSTANCE","\uc778\uc2a4\ud134\uc2a4"},
+                                   {"CONSTRAINT","\uc81c\uc57d \uc870\uac74"},
+                                   {"BASIC","\uae30\ubcf8"},
+                                   {"HELP","\ub3c4\uc6c0\ub9d0"},
+                                   {"SHOWSQL","SQL \ud45c\uc2dc"},
+                                   {"REVERT","\ubcf5\uc6d0"},                                                                                                              
+                                   {"APPLY","\uc801\uc6a9"},
+                                   {"RETURN","\ub3cc\uc544\uac00\uae30"},
+                                   {"GO","\uc2e4\ud589"},
+                                   {"CANCEL","\ucde8\uc18c"},
+                                   {"OK","\ud655\uc778"},
+                                   {"TRYAGAIN","\ub2e4\uc2dc \uc2dc\ub3c4"},
+                                   {"SHOWNAVIGATION","\ub124\ube44\uac8c\uc774\uc158 \ud45c\uc2dc"},
+                                   {"SHOWALL","\ubaa8\ub450 \ud45c\uc2dc"},
+                                   {"ADD","\ucd94\uac00"},
+                                   {"RESET","\uc7ac\uc124\uc815"},
+                                   {"GENINITORA", "init.ora \uc0dd\uc131"},
+                                   {"YES","\uc608"},
+                                   {"NO","\uc544\ub2c8\uc624"},
+                                   {"ALL","\ubaa8\ub450"},
+                                   {"SAVE_TO_FILE","\ud30c\uc77c\uc5d0 \uc800\uc7a5"},
+                                   {"VALIDATE_WITH_SPA", "SPA\uB97C \uC0AC\uC6A9\uD558\uC5EC \uAC80\uC99D"},
+                                   {"VALIDATE_WITH_SPA_DESC", "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30\uB97C \uC0AC\uC6A9\uD558\uC5EC \uB9E4\uAC1C\uBCC0\uC218 \uBCC0\uACBD \uAC80\uC99D"},
+                                   {"RUNNING","\ud604\uc7ac"},
+                                   {"RUNNINGDESC",
+                                    "\uc5ec\uae30\uc5d0 \ub098\uc5f4\ub41c \ub9e4\uac1c\ubcc0\uc218 \uac12\uc740 \uc2e4\ud589 \uc911\uc778 \uc778\uc2a4\ud134\uc2a4\uc5d0 \uc758\ud574 \ud604\uc7ac \uc0ac\uc6a9 \uc911\uc785\ub2c8\ub2e4."},
+                                   {"CONFIGURED","SPFile"},
+                                   {"CONFIGUREDDESC","\uc5ec\uae30\uc5d0 \ub098\uc5f4\ub41c \ub9e4\uac1c\ubcc0\uc218 \uac12\uc740 SPFILE\uc5d0\uc11c \uac00\uc838\uc628 \uac83\uc785\ub2c8\ub2e4."},
+                                   {"INITPARAMETERSTITLE","\ucd08\uae30\ud654 \ub9e4\uac1c\ubcc0\uc218"},
+                                   {"CONFIRMATIONTITLE","\ud655\uc778"},
+                                   {"RELATEDLINKSTITLE","\uad00\ub828 \ub9c1\ud06c"},
+                                   {"GENERATEDINITORA", "\uc0dd\uc131\ub41c init.ora"},
+                                   {"INITPARAMCHGHISLINK","\uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \ubcc0\uacbd\uc0ac\ud56d \uac80\uc0c9"},
+                                   {"INITPARAMHISLINK","\uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \ucd5c\uc2e0 \uac12 \uac80\uc0c9"},
+                                   {"SEARCHLABEL","\ud544\ud130"},
+                                   {"SEARCHDESC","\uc774\ub984 \ub610\ub294 \ubd80\ubd84 \uc774\ub984\uc5d0 \ub300\ud55c \ud544\ud130"},
+                                   {"UNSPECIFIED","\uc9c0\uc815\ub418\uc9c0 \uc54a\uc74c"},
+                                   {"SQLERROR","SQL \uc624\ub958"},
+                                   {"SQLERRORMSG","\uc218\uc815\ud574\uc57c \ud560 \uc624\ub958:"},
+                                   {"WARNING","\uacbd\uace0"},
+                                   {"RESTARTDBMSG","\uc131\uacf5\uc801\uc73c\ub85c \ubcc0\uacbd\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ud558\uc9c0\ub9cc \uc815\uc801 \ub9e4\uac1c\ubcc0\uc218\ub97c \ud638\ucd9c\ud558\ub824\uba74 \ub370\uc774\ud130\ubca0\uc774\uc2a4\ub97c \uc7ac\uc2dc\uc791\ud574\uc57c \ud569\ub2c8\ub2e4. \uc9c0\uae08 \ub370\uc774\ud130\ubca0\uc774\uc2a4\ub97c \uc7ac\uc2dc\uc791\ud558\uaca0\uc2b5\ub2c8\uae4c?"},
+                                   {"UPDATE","\uba54\uc2dc\uc9c0 \uc5c5\ub370\uc774\ud2b8"},
+                                   {"CHANGEMADEMSG","\uc131\uacf5\uc801\uc73c\ub85c \ubcc0\uacbd\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ubcc0\uacbd\uc0ac\ud56d\uc774 \uc801\uc6a9\ub418\ub824\uba74 \uc57d\uac04\uc758 \uc2dc\uac04\uc774 \uac78\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4."},
+                                   {"NOCHANGEMSG","\uc801\uc6a9\ud560 \ubcc0\uacbd\uc0ac\ud56d \uc5c6\uc74c"},
+                                   {"NOTSYSDBAMSG","SYSDBA \uad8c\ud55c\uc73c\ub85c \ub85c\uadf8\uc628\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ub3d9\uc801 \ub9e4\uac1c\ubcc0\uc218\uc5d0 \ub300\ud55c \uc870\uc815 \uc0ac\ud56d\ub9cc \ud3b8\uc9d1\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."},
+                                   {"SYSOPERERROR","SYSOPER \uc624\ub958"},
+                                   {"SYSOPERERRORMSG","\ucd08\uae30\ud654 \ub9e4\uac1c\ubcc0\uc218\ub97c \ubcf4\uac70\ub098 \ud3b8\uc9d1\ud558\ub824\uba74 SYSDBA \ub610\ub294 Normal\ub85c \ub85c\uadf8\uc628\ud574\uc57c \ud569\ub2c8\ub2e4."},
+                                   {"SPFILETORUNNINGMSG","\ud604\uc7ac \uc2e4\ud589 \uc911\uc778 \uc778\uc2a4\ud134\uc2a4\uc5d0 \ubcc0\uacbd\uc0ac\ud56d\uc744 SPFile \ubaa8\ub4dc\ub85c \uc801\uc6a9\ud558\uc2ed\uc2dc\uc624. \uc815\uc801 \ub9e4\uac1c\ubcc0\uc218\uc758 \uacbd\uc6b0 \ub370\uc774\ud130\ubca0\uc774\uc2a4\ub97c \uc7ac\uc2dc\uc791\ud574\uc57c \ud569\ub2c8\ub2e4."},
+                                   {"RUNNINGTOSPFILEMSG","\ubcc0\uacbd\uc0ac\ud56d\uc744 \ud604\uc7ac \uc2e4\ud589 \uc911\uc778 \uc778\uc2a4\ud134\uc2a4 \ubaa8\ub4dc\ub85c SPFile\uc5d0 \uc801\uc6a9\ud558\uc2ed\uc2dc\uc624. \uc815\uc801 \ub9e4\uac1c\ubcc0\uc218\uc758 \uacbd\uc6b0 \ub370\uc774\ud130\ubca0\uc774\uc2a4\ub97c \uc7ac\uc2dc\uc791\ud574\uc57c \ud569\ub2c8\ub2e4."},
+                                   {"CHANGESTATICMSG","SPFile \ubaa8\ub4dc\uc5d0\uc11c \uc815\uc801 \ub9e4\uac1c\ubcc0\uc218\ub97c \ubcc0\uacbd\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."},
+                                   {"ADDERROR","\ucd94\uac00 \uc624\ub958"},
+                                   {"ISREADONLYMSG","\uc740(\ub294) \uc77d\uae30 \uc804\uc6a9\uc785\ub2c8\ub2e4."},
+                                   {"IDENTICALMSG","\uc740(\ub294) \ubaa8\ub4e0 \uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \ub3d9\uc77c\ud574\uc57c \ud569\ub2c8\ub2e4."},
+                                   {"DMLLOCKSMSG","\uac12\uc774 0\uc778 \uacbd\uc6b0 dml_locks\ub294 \ubaa8\ub4e0 \uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \ub3d9\uc77c\ud574\uc57c \ud569\ub2c8\ub2e4. \uac12\uc744 \uc124\uc815\ud560 \ub54c \uc774 \uc0ac\ud56d\uc744 \uace0\ub824\ud558\uc2ed\uc2dc\uc624."},
+                                   {"RESETERROR","\uc7ac\uc124\uc815 \uc624\ub958"},
+                                   {"RESETERRORMSGPROMPT","\uc7ac\uc124\uc815\ud558\ub294 \uc911 \ub2e4\uc74c \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+                                   {"RESETSUCMSG","\uc774(\uac00) \uc131\uacf5\uc801\uc73c\ub85c \uc7ac\uc124\uc815\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+                                   {"REVERTTITLE","\uba54\uc2dc\uc9c0 \ubcf5\uc6d0"},
+                                   {"REVERTMSG","\ubaa8\ub4e0 \ubcc0\uacbd\uc0ac\ud56d\uc774 \ubcf5\uc6d0\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+                                   {"VALIDATIONERROR","\uac80\uc99d \uc624\ub958"},
+                                   {"VLDERR_UNIQUEEACHINST","\ubaa8\ub4e0 \uc778\uc2a4\ud134\uc2a4\uc5d0 \ub300\ud574 \uace0\uc720\ud55c \uac12\uc744 \uc9c0\uc815\ud574\uc57c \ud569\ub2c8\ub2e4."},
+                                   {"VLDERR_DUPENT","\uc911\ubcf5 \ud56d\ubaa9"},
+                                   {"VLDERR_UNIQUEACROSSINST","\uac12\uc740 \ubaa8\ub4e0 \uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \uace0\uc720\ud574\uc57c \ud569\ub2c8\ub2e4."},
+                                   {"DATABASEERROR","\ub370\uc774\ud130\ubca0\uc774\uc2a4 \uc624\ub958"},
+                                   {"NOPARAMETESRFOUND","\ub9e4\uac1c\ubcc0\uc218\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+                                   {"SEARCH_REVISIONS","(\ubaa8\ub4e0 \uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \uac1c\uc815 \uc0ac\ud56d\uc744 \uac80\uc0c9\ud558\uc2ed\uc2dc\uc624.)"},
+                                   {"SEARCH_LATEST_VALUES","(\ubaa8\ub4e0 \uc778\uc2a4\ud134\uc2a4\uc5d0\uc11c \ucd5c\uc2e0 \ucd08\uae30\ud654 \ub9e4\uac1c\ubcc0\uc218 \uac12\uc744 \uac80\uc0c9\ud558\uc2ed\uc2dc\uc624.)"},
+                                   {"RESET_PARAM_TIP","\ub9e4\uac1c\ubcc0\uc218\ub97c \uae30\ubcf8\uac12\uc73c\ub85c \uc7ac\uc124\uc815\ud558\ub824\uba74 '\uac12' \uc5f4\uc744 \uc9c0\uc6b0\uc2ed\uc2dc\uc624."},
+                                   {"TIP","\ucc38\uace0 "},
+                                   {"SHOW_ADVANCED", "\uace0\uae09 \ub9e4\uac1c\ubcc0\uc218 \ud45c\uc2dc"},
+                                   {"TIME","\uc2dc\uac04"},
+                                   {"OLD_VALUE","\uc774\uc804 \uac12"},
+                                   {"NEW_VALUE","\uc0c8 \uac12"},
+                                   {"REVISIONS","\uac1c\uc815"},
+                                   {"INIT_HISTORY_TITLE","\ucd08\uae30\ud654 \ub9e4\uac1c\ubcc0\uc218 \ub0b4\uc5ed: {0}"},
+                                   {"MISMATCH_MSG", "\uB9C8\uC9C0\uB9C9 \uC694\uCCAD\uC5D0 \uB300\uD574 \uBE0C\uB77C\uC6B0\uC800\uAC00 \uC804\uC1A1\uD55C \uB370\uC774\uD130\uB294 \uC624\uB798\uB418\uC5C8\uC73C\uBBC0\uB85C \uC11C\uBC84\uAC00 \uB9C8\uC9C0\uB9C9 \uC694\uCCAD\uC744 \uC218\uD589\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. \uBE0C\uB77C\uC6B0\uC800\uC758 [\uB4A4\uB85C] \uB610\uB294 [\uC0C8\uB85C\uACE0\uCE68] \uB2E8\uCD94\uB97C \uB204\uB978 \uAC83\uC774 \uC6D0\uC778\uC77C \uC218 \uC788\uC2B5\uB2C8\uB2E4. \uCD5C\uC2E0 \uB370\uC774\uD130\uB294 \uB2E4\uC74C\uACFC \uAC19\uC774 \uBE0C\uB77C\uC6B0\uC800\uB85C \uC774\uB3D9\uB429\uB2C8\uB2E4. \uB370\uC774\uD130\uB97C \uD655\uC778\uD55C \uB2E4\uC74C \uC694\uCCAD\uC744 \uB2E4\uC2DC \uC2DC\uB3C4\uD558\uC2ED\uC2DC\uC624."},
+                                   {"NOSQLCHANGE","\ubcc0\uacbd\uc0ac\ud56d\uc774 \uc5c6\uac70\ub098 SQL\uc744 \uc0ac\uc6a9\ud558\uc5ec \ubcc0\uacbd\uc0ac\ud56d\uc744 \uc801\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+                                   {"DBRESTARTPROMPT","\ub370\uc774\ud130\ubca0\uc774\uc2a4 \uc7ac\uc2dc\uc791 \uba54\uc2dc\uc9c0"},
+                                   {"DBEXCEPTIONPROMPT","DB \uc7ac\uc2dc\uc791 \ud6c4 \uc608\uc678\uc0ac\ud56d \ubc1c\uc0dd"},
+                                   {"ERR_RESET_ON_STAR","\ud604\uc7ac \ubaa8\ub4dc\uc5d0\uc11c\ub294 \uc778\uc2a4\ud134\uc2a4 \uc774\ub984\uc774 '*'\uac00 \uc544\ub2cc \ub9e4\uac1c\ubcc0\uc218\ub9cc \uc7ac\uc124\uc815\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4. "}, 
+                                   {"RAC_CONSTRAINT_WARNING","\ub2e4\uc74c \uacbd\uace0\uac00 \uac10\uc9c0\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ubcc0\uacbd\uc0ac\ud56d\uc744 \uc801\uc6a9\ud558\uae30 \uc804\uc5d0 \uacbd\uace0\ub97c \uc9c0\uc6b0\ub294 \uac83\uc774 \uc88b\uc2b5\ub2c8\ub2e4. \uc801\uc6a9\uc744 \uacc4\uc18d\ud558\uaca0\uc2b5\ub2c8\uae4c? "},
+                                   
+  // here on is category name
+                                   {"CATEGORY_POOL","\ud480"},
+                                   {"CATEGORY_CURSORS_N_LIBCACHE","\ucee4\uc11c \ubc0f \ub77c\uc774\ube0c\ub7ec\ub9ac \uce90\uc2dc"},
+                                   {"CATEGORY_PROCESSES_N_SESSIONS","\ud504\ub85c\uc138\uc2a4 \ubc0f \uc138\uc158"},
+                                   {"CATEGORY_PARALLEL_QUERIES","\ubcd1\ub82c \uc2e4\ud589"},
+                                   {"CATEGORY_TXN_ROLLBACK","\ud2b8\ub79c\uc7ad\uc158 \ubc0f \ub864\ubc31 \uc138\uadf8\uba3c\ud2b8"},
+                                   {"CATEGORY_LOCKS","\uc7a0\uae08"},
+                                   {"CATEGORY_CACHE_N_IO","I/O"},
+                                   {"CATEGORY_REDO_RECOVERY_CTRLFILE","\ub9ac\ub450 \ub85c\uadf8, \ubcf5\uad6c \ubc0f \uc81c\uc5b4 \ud30c\uc77c"},
+                                   {"CATEGORY_ARCHIVE","\uc544\uce74\uc774\ube0c"},
+                                   {"CATEGORY_BKUP_RESTORE","\ubc31\uc5c5 \ubc0f \ubcf5\uad6c"},
+                                   {"CATEGORY_STANDBY_DB","\ub300\uae30 \ub370\uc774\ud130\ubca0\uc774\uc2a4"},
+                                   {"CATEGORY_OPTIMIZER","\ucd5c\uc801\uae30"},
+                                   {"CATEGORY_SORT_N_HASH","\uc815\ub82c \ubc0f \ud574\uc2dc \uc870\uc778"},
+                                   {"CATEGORY_SEQUENCES","\uc2dc\ud000\uc2a4"},
+                                   {"CATEGORY_OBJECTS","\uac1d\uccb4 \ubc0f LOB"},
+                                   {"CATEGORY_MTS","MTS"},
+                                   {"CATEGORY_PLSQL","PL/SQL"},
+                                   {"CATEGORY_LICENSE_LIMITS","\ub77c\uc774\uc13c\uc2a4 \uc81c\ud55c"},
+                                   {"CATEGORY_SEC_N_AUDIT","\ubcf4\uc548 \ubc0f \uac10\uc0ac"},
+                                   {"CATEGORY_NLS","NLS"},
+                                   {"CATEGORY_OPS","\ud074\ub7ec\uc2a4\ud130 \ub370\uc774\ud130\ubca0\uc774\uc2a4"},
+                                   {"CATEGORY_DISTRIBUTED","\ubd84\uc0b0\ub428 - \ubcf5\uc81c \ubc0f \uc2a4\ub0c5\uc0f7"},
+                                   {"CATEGORY_JOB_QUEUES","\uc791\uc5c5 \ub300\uae30\uc5f4"},
+                                   {"CATEGORY_ANSI","ANSI \uc900\uc218"},
+                                   {"CATEGORY_MIGRATION","\uc774\uc804 \ubc0f \ud638\ud658\uc131"},
+                                   {"CATEGORY_DUMP_STATISTICS","\uc9c4\ub2e8 \ubc0f \ud1b5\uacc4"},
+                                   {"CATEGORY_NWK_REG","\ub124\ud2b8\uc6cc\ud06c \ub4f1\ub85d"},
+                                   {"CATEGORY_MEMORY","\uba54\ubaa8\ub9ac"},
+                                   {"CATEGORY_SMU","\uc790\ub3d9 \uc2e4\ud589 \ucde8\uc18c \uad00\ub9ac"},
+                                   {"CATEGORY_FILE_CONFIGURATION","\ud30c\uc77c \uad6c\uc131"},
+                                   {"CATEGORY_SGA_MEMORY","SGA \uba54\ubaa8\ub9ac"},
+                                   {"CATEGORY_RESOURCE_MANAGER","\ub9ac\uc18c\uc2a4 \uad00\ub9ac\uc790"},
+                                   {"CATEGORY_REDO_LOG_N_RECOVERY","\ub9ac\ub450 \ub85c\uadf8 \ubc0f \ubcf5\uad6c"},
+                                   {"CATEGORY_SORT_HASH_N_BITMAP_INDEXES","\ud574\uc2dc \uc870\uc778 - \ube44\ud2b8\ub9f5 \uc778\ub371\uc2a4"},
+                                   {"CATEGORY_TRANSACTIONS","\ud2b8\ub79c\uc7ad\uc158"},
+                                   {"CATEGORY_DATABASE_ID","\ub370\uc774\ud130\ubca0\uc774\uc2a4 \uc2dd\ubcc4"},
+                                   {"CATEGORY_INSTANCE_ID","\uc778\uc2a4\ud134\uc2a4 \uc2dd\ubcc4"},
+                                   {"CATEGORY_MISC","\uae30\ud0c0"},
+                                   {"CATEGORY_HEADER_LABEL","\ubc94\uc8fc"},
+                                   {"CATEGORY_SHARED_SERVER","\uacf5\uc720 \uc11c\ubc84"},
+                                   {"CATEGORY_STREAMS","\uc2a4\ud2b8\ub9bc"},
+                                   {"CATEGORY_MAIL","\uba54\uc77c"},
+                                   {"CATEGORY_DATA_GUARD", "Data Guard" },
+                                   {"CATEGORY_AUTO_STORAGE", "Automatic Storage Management" },
+                                   {"CATEGORY_INMEMORY", "\uC778\uBA54\uBAA8\uB9AC"},
+                                   { "GROUP_OPR_STATIC_PARAM", "\uC815\uC801 \uB9E4\uAC1C\uBCC0\uC218\uC5D0\uB294 \uADF8\uB8F9 \uC791\uC5C5\uC744 \uC801\uC6A9\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+                                   { "FAIL_SUBMIT_SPA_JOB", "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30\uB97C \uC0AC\uC6A9\uD55C \uB9E4\uAC1C\uBCC0\uC218 \uBCC0\uACBD \uAC80\uC99D \uC791\uC5C5 \uC81C\uCD9C\uC744 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4. \uC624\uB958: {0}"},
+                                   { "SUC_SUBMIT_SPA_JOB", "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30\uB97C \uC0AC\uC6A9\uD55C \uB9E4\uAC1C\uBCC0\uC218 \uBCC0\uACBD \uAC80\uC99D \uC791\uC5C5 \uC81C\uCD9C\uC744 \uC131\uACF5\uD588\uC2B5\uB2C8\uB2E4. \uC791\uC5C5\uC740 {0}\uC785\uB2C8\uB2E4."},
+                                   { "NO_OPTIMIZER_PARAM", "\uC138\uC158\uC5D0\uC11C \uC218\uC815\uD560 \uC218 \uC788\uB294 \uC120\uD0DD\uB41C \uCD08\uAE30\uD654 \uB9E4\uAC1C\uBCC0\uC218\uAC00 \uC5C6\uC2B5\uB2C8\uB2E4."},
+                                   { "NO_SES_MODIFAIBLE_PARAM", "\uC138\uC158\uC5D0\uC11C \uC218\uC815\uD560 \uC218 \uC5C6\uB294 \uCD08\uAE30\uD654 \uB9E4\uAC1C\uBCC0\uC218\uAC00 \uC120\uD0DD\uB428: {0}"},
+                                   { "NO_DYN_PARAM", "\uB3D9\uC801\uC774 \uC544\uB2CC \uCD08\uAE30\uD654 \uB9E4\uAC1C\uBCC0\uC218\uAC00 \uC120\uD0DD\uB428: {0}"},
+                                   { "JOB_NAME", "\uC791\uC5C5 \uC774\uB984"},
+                                   { "SPA_NAME", "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30 \uC791\uC5C5"},
+                                   { "SPA_VALIDATION_RESULT", "SPA \uAC80\uC99D \uACB0\uACFC"}
+ 
+                                      
+                                                
+                                   
+  };
+
+  /**
+   * Returns the shared array itself, not a copy. ListResourceBundle reads it once when it first
+   * builds its lookup table, so changes made to the array after the first lookup are not seen by
+   * that bundle instance.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }  
+  
+}

@@ -1,0 +1,203 @@
+package oracle.sysman.db.rsc.inst;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (PRC) locale bundle for the resource plan screens. ResourceBundle.getBundle picks this
+ * class by its _zh_CN suffix for that locale, so the class name must keep the base name plus that
+ * suffix. Every key here has to match, character for character, the key the code asks for. A key
+ * that is absent from this table is looked up in the parent bundle, if one is set. If no bundle in
+ * the chain has it, getString throws MissingResourceException. Values holding placeholders such as
+ * {0} (see CPU_LEVEL and SWITCH_TO_GROUP_FMT) are meant to be filled in by MessageFormat. For
+ * example, SWITCH_TO_GROUP_FMT formatted with "BATCH" puts BATCH where {0} stands. Keep the
+ * placeholder index when editing the text, or the argument will not appear. A single quote inside
+ * a value passed through MessageFormat starts a quoted section, so any literal apostrophe in such
+ * a value must be doubled.
+ */
+public class RsrcPlanMsg_zh_CN extends ListResourceBundle
+{
+  /*
+   * Inner array containing the text for this bundle
+   */
+  static final Object[][] contents = {
+    {"RSRC_PLAN_MGMT",                    "\u8D44\u6E90\u8BA1\u5212\u7BA1\u7406"},
+    {"GENERAL",                           "\u4E00\u822C\u4FE1\u606F"},
+    {"PARALLELISM",                       "\u5E76\u884C\u5EA6"},
+    {"SESSION_POOL",                      "\u4F1A\u8BDD\u6C60"},
+    {"UNDO_POOL",                         "\u8FD8\u539F\u6C60"},
+    {"EXECUTION_TIME",                    "\u6700\u5927\u6267\u884C\u65F6\u95F4"},
+    {"LIMIT",                             "\u9650\u5236"},
+    {"GROUP_SWITCHING",                   "\u4F7F\u7528\u8005\u7EC4\u5207\u6362"},
+    {"THRESHOLD",                         "\u5931\u63A7\u67E5\u8BE2"},
+    {"IDLE_TIME",                         "\u7A7A\u95F2\u65F6\u95F4"},
+    {"CPU_RSRC_ALLOC",                    "CPU \u8D44\u6E90\u5206\u914D"},
+    {"PLAN_NAME",                         "\u8BA1\u5212\u540D\u79F0"},
+    {"PLAN_PROMPT",                       "\u8BA1\u5212"},
+    {"DESCRIPTION_PROMPT",                "\u8BF4\u660E"},
+    {"ACTIVATE_PLAN_PROMPT",              "\u6FC0\u6D3B\u8BE5\u8BA1\u5212"},
+    {"ACTIVE_STATUS_PROMPT",              "\u72B6\u6001"},
+    {"ACTIVE",                            "\u6D3B\u52A8"},
+    {"NOTACTIVE",                         "\u4E0D\u6D3B\u52A8"},
+    {"CPU_METHOD_PROMPT",                 "CPU \u65B9\u6CD5"},
+    {"ACTIVE_SESSION_POOL_METHOD_PROMPT", "\u6D3B\u52A8\u4F1A\u8BDD\u6C60\u65B9\u6CD5"},
+    {"AUTO_PLAN_SWITCH_ENABLED",          "\u5DF2\u542F\u7528\u81EA\u52A8\u8BA1\u5212\u5207\u6362"},
+    {"GROUP",                             "\u7EC4"},
+    {"GROUP_SUBPLAN",                     "\u7EC4/\u5B50\u8BA1\u5212"},
+    {"GROUP_SUBPLAN_TABLE",               "\u7EC4/\u5B50\u8BA1\u5212\u8868"},
+    {"CPU_LEVEL",                         "CPU{0} (%)"},
+    {"LEVEL1",                            "1 \u7EA7"},
+    {"LEVEL2",                            "2 \u7EA7"},
+    {"LEVEL3",                            "3 \u7EA7"},
+    {"LEVEL4",                            "4 \u7EA7"},
+    {"LEVEL5",                            "5 \u7EA7"},
+    {"LEVEL6",                            "6 \u7EA7"},
+    {"LEVEL7",                            "7 \u7EA7"},
+    {"LEVEL8",                            "8 \u7EA7"},
+    {"IO_BATCH_SIZE",                     "I/O \u6279\u5927\u5C0F"},
+    {"DIRECTIVE_VALUES_TABLE",            "\u6307\u4EE4\u503C"},
+    {"GROUP_SWITCHING_TABLE",             "\u4F7F\u7528\u8005\u7EC4\u5207\u6362"},
+    {"GROUP_DIRECTIVE",                   "\u7EC4\u6307\u4EE4"},
+    {"GROUP_DIRECTIVES",                  "\u7EC4\u6307\u4EE4"},
+    {"ADVANCED_FEATURES",                 "\u9AD8\u7EA7\u529F\u80FD"},
+    {"GROUP_PRIVATE_MEMORY_TARGET",       "\u4E13\u7528\u5185\u5B58\u76EE\u6807\u767E\u5206\u6BD4 (%)"},
+    {"GROUP_UNDO_QUOTA",                  "\u8FD8\u539F\u9650\u989D\u767E\u5206\u6BD4 (%)"},
+    {"EST_EXEC_TIME",                     "\u6700\u5927\u7684\u4F30\u8BA1\u6267\u884C\u65F6\u95F4 (\u79D2)"},
+    {"EXEC_TIME",                         "\u6267\u884C\u65F6\u95F4 (\u79D2)"},
+    {"SWITCH_TO_GROUP",                   "\u5207\u6362\u5230\u7EC4"},
+    {"USE_ESTIMATE_QUESTION",             "\u662F\u5426\u4F7F\u7528\u4F30\u8BA1?"},
+    {"PARALLEL_STMT_CRITICAL",            "\u8DF3\u8FC7\u961F\u5217"},
+    {"MAX_DEGREE_PARALLELISM",            "\u6700\u5927\u5E76\u884C\u5EA6"},
+    {"MAX_NUM_SESSIONS",                  "\u6700\u5927\u6D3B\u52A8\u4F1A\u8BDD\u6570"},
+    {"TIMEOUT",                           "\u6FC0\u6D3B\u961F\u5217\u8D85\u65F6\u503C (\u79D2)"},
+    {"MAX_UNDO_SPACE",                    "\u6700\u5927\u8FD8\u539F\u7A7A\u95F4 (KB)"},    
+    {"SESSIONS_PER_USER",                 "\u5E76\u884C\u4F1A\u8BDD\u6570 (\u6BCF\u7528\u6237)"},
+    {"CPU_PER_STATEMENT",                 "\u6BCF\u8BED\u53E5 CPU (\u79D2/100)"},
+    {"SHARED_SERVER_MAX",                 "\u4E13\u7528 SGA (KB)"},     
+    {"MAX_IDLE_TIME",                     "\u6700\u957F\u7A7A\u95F2\u65F6\u95F4 (\u79D2)"},
+    {"MAX_IDLE_BLOCKER_TIME",             "\u963B\u585E\u5176\u4ED6\u4F1A\u8BDD\u65F6\u7684\u6700\u5927\u7A7A\u95F2\u65F6\u95F4 (\u79D2)"},
+    {"SWITCH_BACK_AT_CALL_END",           "\u5728\u8C03\u7528\u7AEF\u5207\u6362\u56DE\u6765"},
+    {"SWITCH_BACK_AT_CALL_END_QUESTION",  "\u662F\u5426\u5728\u8C03\u7528\u7AEF\u5207\u6362\u56DE\u6765?"},
+    {"AVAILABLE_GROUPS_SUBPLANS",         "\u53EF\u7528\u7EC4/\u5B50\u8BA1\u5212"},
+    {"SELECTED_GROUPS_SUBPLANS",          "\u8D44\u6E90\u5206\u914D"},
+    {"AVAILABLE_PDBS",                    "\u53EF\u7528 PDB"},
+    {"SELECTED_PDBS",                     "\u6240\u9009 PDB"},
+    {"OTHER_PDBS",                        "\u57FA\u4E8E PDB \u7684\u9ED8\u8BA4\u503C"},
+    {"SELECT_GROUPS_SUBPLANS_HDR",        "\u9009\u62E9\u7EC4/\u5B50\u8BA1\u5212"},
+    {"SELECT_PDBS_HDR",                   "\u9009\u62E9\u53EF\u63D2\u5165\u6570\u636E\u5E93"},
+    {"SELECT",                            "\u9009\u62E9"},
+    {"MODIFY",                            "\u6DFB\u52A0/\u5220\u9664"},
+    {"NAME_ERROR",                        "\u5FC5\u987B\u6307\u5B9A\u8BA1\u5212\u540D\u79F0\u3002"},
+    {"NAME_SPACE_ERROR",                  "\u8BA1\u5212\u540D\u79F0\u4E2D\u4E0D\u80FD\u5305\u542B\u7A7A\u683C\u3002"},
+    {"NAME_QUOTE_ERROR",                  "\u8BA1\u5212\u540D\u79F0\u4E2D\u4E0D\u80FD\u5305\u542B\u5355\u5F15\u53F7\u3002"},
+    {"NAME_LEAD_NUMBER_ERROR",            "\u8BA1\u5212\u540D\u79F0\u4E0D\u80FD\u4EE5\u6570\u5B57\u5F00\u5934\u3002"},
+    {"LEVEL_TOTAL_ERROR",                 "\u7EA7\u522B\u5217\u603B\u6570\u4E0D\u80FD\u8D85\u8FC7 100\u3002"},
+    {"CDB_LEVEL_TOTAL_ERROR",             "CDB \u7EA7\u522B\u5217\u603B\u6570\u4E0D\u80FD\u8D85\u8FC7 25300\u3002"},
+    {"NONZERO_LEVEL_ERROR",               "\u7EA7\u522B\u5217\u603B\u6570\u4E3A 0, \u65E0\u6CD5\u5411\u66F4\u9AD8\u7684\u7EA7\u522B\u63D0\u4F9B\u8D44\u6E90\u3002"},
+    {"OTHER_GROUPS_ERROR",                "\u8BA1\u5212\u5FC5\u987B\u5305\u542B\u4F7F\u7528\u8005\u7EC4 'OTHER_GROUPS'\u3002"},
+    {"DUP_NAME_ERROR",                    "\u5177\u6709\u8BE5\u540D\u79F0\u7684\u8BA1\u5212\u5DF2\u5B58\u5728\u3002"},
+    {"PLAN_DELETE_ERROR",                 "\u65E0\u6CD5\u5220\u9664\u7531\u4E00\u4E2A\u8BA1\u5212\u62E5\u6709\u7684\u8BA1\u5212\u3002"},
+    {"PLAN_MODIFIED_MSG",                 "\u5DF2\u6210\u529F\u4FEE\u6539\u8D44\u6E90\u8BA1\u5212\u3002"},
+    {"RSRC_PLAN_SELECT_GROUPS_TITLE",     "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u9009\u62E9\u7EC4/\u5B50\u8BA1\u5212"},
+    {"RSRC_PLAN_GENERAL_TITLE",           "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u4E00\u822C\u4FE1\u606F"},
+    {"RSRC_PLAN_GROUP_DIRECTIVES_TITLE",  "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u7EC4\u6307\u4EE4"}, 
+    {"RSRC_PLAN_ADVANCED_FEATURES_TITLE", "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u9AD8\u7EA7\u529F\u80FD"}, 
+    {"RSRC_PLAN_PARALLELISM_TITLE",       "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u5E76\u884C\u5EA6"},
+    {"RSRC_PLAN_SESSION_POOL_TITLE",      "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u4F1A\u8BDD\u6C60"},
+    {"RSRC_PLAN_UNDO_POOL_TITLE",         "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u8FD8\u539F\u6C60"},
+    {"RSRC_PLAN_EXECUTION_TIME_TITLE",    "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u6700\u5927\u6267\u884C\u65F6\u95F4"},
+    {"RSRC_PLAN_GROUP_SWITCHING_TITLE",   "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u7EC4\u5207\u6362"},
+    {"RSRC_PLAN_DETAILS_TITLE",           "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u8BE6\u7EC6\u4FE1\u606F"}, 
+    {"RSRC_PLAN_DATABASE_SERVICES_TITLE", "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u6570\u636E\u5E93\u670D\u52A1"}, 
+    {"RSRC_PLAN_VIEW_TITLE",              "Oracle Enterprise Manager - \u8D44\u6E90\u8BA1\u5212\u89c6\u56fe"},
+    {"CPU_ALLOCATION_METHOD",             "CPU \u5206\u914D\u65B9\u6CD5"},
+    {"EMPHASIS",                          "\u91CD\u70B9"},
+    {"RATIO",                             "\u6BD4\u7387"},
+    {"PRIORITY",                          "\u4F18\u5148\u7EA7"},
+    {"MAX_ACTIVE_SESSIONS",               "\u6700\u5927\u6D3B\u52A8\u4F1A\u8BDD\u6570"},
+    {"ACTIVATION_QUEUE",                  "\u6FC0\u6D3B\u961F\u5217\u8D85\u65F6\u503C (\u79D2)"},
+    {"EXEC_TIME_IN_GROUP",                "\u7EC4\u4E2D\u7684\u6700\u5927\u6267\u884C\u65F6\u95F4 (\u79D2)"}, 
+    {"EXEC_TIME_IN_CALL",                 "\u8C03\u7528\u4E2D\u7684\u6700\u5927\u6267\u884C\u65F6\u95F4 (\u79D2)"}, 
+    {"KILL_SESSION",                      "\u7EC8\u6B62\u6B64\u4F1A\u8BDD"}, 
+    {"CANCEL_SQL",                        "\u53D6\u6D88 SQL"}, 
+    {"ACTION_TO_TAKE",                    "\u91C7\u53D6\u7684\u64CD\u4F5C"}, 
+    {"SWITCH_TO_GROUP_FMT",               "\u5207\u6362\u5230\u7EC4 {0}"},
+    {"USE_EST_TIME",                      "\u662F\u5426\u4F7F\u7528\u4F30\u8BA1\u65F6\u95F4?"},
+    {"SWITCH_BACK_AFTER_CALL",            "\u662F\u5426\u5728\u8C03\u7528\u540E\u5207\u6362\u56DE\u539F\u59CB\u7EC4?"},
+    {"SWITCH_BACK_ERROR_MSG",             "\u8981\u5728\u8C03\u7528\u540E\u5207\u6362\u56DE\u539F\u59CB\u7EC4, \u5FC5\u987B\u6307\u5B9A\u6709\u9650\u7684\u6700\u5927\u6267\u884C\u65F6\u95F4\u503C\u3002"},
+    {"ACTION_TO_TAKE_ERROR_MSG",          "\u8BF7\u6307\u5B9A\u5F53\u6700\u5927\u6267\u884C\u65F6\u95F4\u4E0D\u662F\u65E0\u9650\u5236\u7684\u503C\u65F6\u8981\u91C7\u53D6\u7684\u64CD\u4F5C\u3002"},
+    {"ELAPSED_TIME_LINIT_ERROR_MSG",      "\u5982\u679C\u8BBE\u7F6E\u4E86\u7528\u65F6\u9650\u5236, \u8BF7\u9009\u62E9\u201C\u6309\u8BED\u53E5\u8DDF\u8E2A\u201D\u9009\u9879\u3002"},
+    {"MAX_EXEC_TIME",                     "\u6700\u5927\u6267\u884C\u65F6\u95F4 (\u79D2)"},
+    {"MAX_EST_EXEC_TIME_TIP",             "\u6307\u5B9A\u6700\u5927\u7684\u4F30\u8BA1\u6267\u884C\u65F6\u95F4\u3002\u5982\u679C\u6570\u636E\u5E93\u4F30\u8BA1 SQL \u5C06\u8D85\u8FC7\u6307\u5B9A\u7684\u9650\u5236, \u5C06\u4E0D\u6267\u884C SQL \u5E76\u8FD4\u56DE\u9519\u8BEF\u3002"},
+    {"MAX_EST_EXEC_TIME",                 "\u6700\u5927\u7684\u4F30\u8BA1\u6267\u884C\u65F6\u95F4 (\u79D2)"}, 
+    {"RSRC_PLAN_TYPE_INSTR",            	"\u9009\u62E9\u8BA1\u5212\u7C7B\u578B\u4EE5\u6307\u5B9A\u5206\u914D\u7ED9\u6BCF\u4E2A\u4F7F\u7528\u8005\u7EC4\u6216\u5B50\u8BA1\u5212\u7684 CPU \u8D44\u6E90\u3002"},
+    {"RSRC_EXECUTION_TIME_INSTR",     	"\u6307\u5B9A\u6700\u5927\u4F30\u8BA1\u6267\u884C\u65F6\u95F4\u3002\u5982\u679C\u6570\u636E\u5E93\u4F30\u8BA1 SQL \u4F1A\u8D85\u8FC7\u6307\u5B9A\u7684\u9650\u5236, \u5C06\u4E0D\u6267\u884C SQL, \u5E76\u8FD4\u56DE\u4E00\u4E2A\u9519\u8BEF\u3002"},
+    {"RSRC_GROUP_SWITCHING_10G_INSTR",	"\u6307\u5B9A\u5728\u91C7\u53D6\u6240\u9009\u64CD\u4F5C\u4E4B\u524D\u4F1A\u8BDD\u5728\u4F7F\u7528\u8005\u7EC4\u4E2D\u53EF\u4EE5\u6267\u884C\u7684\u6700\u957F\u65F6\u95F4\u3002\u8981\u9009\u62E9\u6240\u91C7\u53D6\u7684\u64CD\u4F5C, \u53EF\u4EE5\u9009\u62E9\u4E2D\u65AD\u4F1A\u8BDD, \u53D6\u6D88\u5F53\u524D SQL \u64CD\u4F5C, \u6216\u8005\u5207\u6362\u5230\u5176\u4ED6\u4F7F\u7528\u8005\u7EC4\u3002\u5982\u679C\u9009\u62E9\u5207\u6362\u5230\u5176\u4ED6\u4F7F\u7528\u8005\u7EC4, \u8BF7\u4F7F\u7528 '\u8C03\u7528\u540E\u5207\u6362\u56DE\u539F\u59CB\u7EC4' \u590D\u9009\u6846\u6307\u5B9A\u662F\u5426\u5728\u8C03\u7528\u540E\u5207\u6362\u56DE\u6765\u3002\u9009\u62E9\u8C03\u7528\u540E\u5207\u6362\u56DE\u539F\u59CB\u7EC4, \u5BF9\u4E8E\u4E2D\u95F4\u5C42\u670D\u52A1\u5668\u4F7F\u7528\u4F1A\u8BDD\u6C60\u7684 3 \u5C42\u5E94\u7528\u7A0B\u5E8F\u975E\u5E38\u6709\u7528\u3002"},
+    {"RSRC_GROUP_SWITCHING_11G_INSTR",	"\u6307\u5B9A\u4F1A\u8BDD\u53EF\u4EE5\u5728\u4F7F\u7528\u8005\u7EC4\u4E2D\u6267\u884C\u7684\u6301\u7EED\u65F6\u95F4\u6216\u8D44\u6E90\u9650\u5236\u3002\u5982\u679C\u8D85\u8FC7\u4EFB\u4F55\u9650\u5236, \u53EF\u5C06\u8BE5\u4F1A\u8BDD\u5207\u6362\u81F3\u5176\u4ED6\u4F7F\u7528\u8005\u7EC4, \u5E76\u53EF\u53D6\u6D88\u8BE5\u4F1A\u8BDD\u7684 SQL \u64CD\u4F5C\u6216\u7EC8\u6B62\u8BE5\u4F1A\u8BDD\u3002"},
+    {"RSRC_GROUP_SWITCHING_11G_TIP",    	"\u5982\u679C\u9009\u62E9\u5207\u6362\u5230\u5176\u4ED6\u4F7F\u7528\u8005\u7EC4, \u8BF7\u4F7F\u7528 '\u6309\u8BED\u53E5\u8DDF\u8E2A' \u590D\u9009\u6846\u6307\u5B9A\u662F\u5426\u5728\u8C03\u7528\u7ED3\u675F\u540E\u5207\u6362\u56DE\u539F\u59CB\u4F7F\u7528\u8005\u7EC4\u3002\u9009\u62E9\u8C03\u7528\u540E\u5207\u6362\u56DE\u539F\u59CB\u7EC4, \u5BF9\u4E8E\u4E2D\u95F4\u5C42\u670D\u52A1\u5668\u4F7F\u7528\u4F1A\u8BDD\u6C60\u7684 3 \u5C42\u5E94\u7528\u7A0B\u5E8F\u662F\u975E\u5E38\u6709\u7528\u7684\u3002"},
+    {"RSRC_GROUP_SWITCHING_INSTR",      	"\u6307\u5B9A\u5728\u91C7\u53D6\u64CD\u4F5C\u4E4B\u524D\u4F1A\u8BDD\u53EF\u4EE5\u6267\u884C\u7684\u6700\u957F\u65F6\u95F4\u3002"},
+    {"RSRC_IDLE_TIME_INSTR",            	"\u6307\u5B9A\u4F1A\u8BDD\u5728\u4F7F\u7528\u8005\u7EC4\u4E2D\u53EF\u4EE5\u5904\u4E8E\u7A7A\u95F2\u72B6\u6001\u7684\u6700\u957F\u65F6\u95F4\u3002"},
+    {"RSRC_PARALLELISM_INSTR",          	"\u4E3A\u6B64\u4F7F\u7528\u8005\u7EC4\u53D1\u51FA\u7684\u4EFB\u4F55\u64CD\u4F5C\u7684\u5E76\u884C\u5EA6\u6307\u5B9A\u9650\u5236, \u4E3A\u6B64\u4F7F\u7528\u8005\u7EC4\u4E2D\u7684\u6240\u6709\u4F1A\u8BDD\u53EF\u4F7F\u7528\u7684\u5E76\u884C\u670D\u52A1\u5668\u603B\u6570\u6307\u5B9A\u9650\u5236, \u5E76\u4E14\u6307\u5B9A\u5E76\u884C\u8BED\u53E5\u53EF\u4EE5\u4F4D\u4E8E\u961F\u5217\u4E2D\u7684\u6700\u957F\u65F6\u95F4\u3002"},
+    {"RSRC_SESSION_POOL_INSTR",         	"\u6307\u5B9A\u5BF9\u4F7F\u7528\u8005\u7EC4\u4E2D\u540C\u65F6\u5904\u4E8E\u6D3B\u52A8\u72B6\u6001\u7684\u6700\u5927\u4F1A\u8BDD\u6570\u7684\u9650\u5236\u3002\u5176\u4ED6\u6240\u6709\u4F1A\u8BDD\u5C06\u5728\u6FC0\u6D3B\u961F\u5217\u4E2D\u7B49\u5F85\u3002"},
+    {"RSRC_UNDO_POOL_INSTR",            	"\u4E3A\u4F7F\u7528\u8005\u7EC4\u6307\u5B9A\u53EF\u4EE5\u5904\u4E8E\u6D3B\u52A8\u548C\u672A\u63D0\u4EA4\u72B6\u6001\u7684\u6700\u5927\u8FD8\u539F\u6B21\u6570\u3002"},
+    {"EXEC_TIME_IN_CALL_TIP",           	"\u5982\u679C\u8D85\u8FC7 '\u8C03\u7528\u4E2D\u7684\u6700\u5927\u6267\u884C\u65F6\u95F4', \u4F1A\u8BDD\u5C06\u88AB\u5207\u6362\u56DE\u767B\u5F55\u65F6\u6240\u5728\u7684\u4F7F\u7528\u8005\u7EC4\u3002"},
+    {"ELAPSED_TIME_LIMIT",              	"\u7528\u65F6\u9650\u5236 (\u79D2)"},
+    {"EXEC_TIME_LIMIT",                 	"CPU \u65F6\u95F4\u9650\u5236 (\u79D2)"},
+    {"IO_LIMIT",                        	"I/O \u9650\u5236 (MB)"},
+    {"SWITCH_IO_LOGICAL",               	"\u903B\u8F91 I/O \u9650\u5236"},
+    {"IO_REQ_LIMIT",                    	"I/O \u8BF7\u6C42\u9650\u5236 (\u8BF7\u6C42\u6570)"},
+    {"PREV_ACTION",                         "\u9884\u9632\u64CD\u4F5C"},
+    {"CORRT_ACTION",                        "\u64CD\u4F5C"},
+    {"REVERT_CALL",                     	"\u6309\u8BED\u53E5\u8DDF\u8E2A"},
+    {"NO_OPERATION",                    	"\u4E0D\u542F\u52A8\u6B64\u64CD\u4F5C"},
+    {"INVALID_NUMBER",                  	"\u8BF7\u8F93\u5165\u6709\u6548\u6570\u5B57"},
+    {"VALIDATION_ERROR",                	"\u9A8C\u8BC1\u9519\u8BEF"},
+    {"ADVANCED",                        	"\u9AD8\u7EA7"},
+    {"PERCENTAGE",                      	"\u767E\u5206\u6BD4"},
+    {"IOPS",                            	"\u6BCF\u79D2\u6700\u5927 I/O \u8BF7\u6C42\u6570"},
+    {"MBPS",                            	"\u6BCF\u79D2\u6700\u5927 I/O (MB)"},
+    {"SUBPLAN",                         	"\u662F\u5B50\u8BA1\u5212"},
+    {"RSRC_CONFIG",                     	"\u8D44\u6E90\u914D\u7F6E"},		
+    {"ENABLE_IO_RESOURCE",              	"\u542F\u7528 I/O \u8D44\u6E90\u7BA1\u7406"},
+    {"IO_CONFIG_TIP",                   	"\u901A\u8FC7\u5C06\u201C\u8D44\u6E90\u914D\u7F6E\u201D\u9875\u4E2D\u7684 '\u8D44\u6E90\u7BA1\u7406\u7C7B\u578B' \u8BBE\u7F6E\u4E3A '\u5171\u4EAB' \u6765\u542F\u7528 I/O \u8D44\u6E90\u7BA1\u7406"},
+    {"IO_CONFIG_LINK",                  	"\u3002"},
+    {"TIP1",                            	"\u201C\u8D44\u6E90\u76D1\u89C6\u5668\u201D\u9875\u4E0A\u7684 I/O \u6821\u51C6\u5DE5\u5177\u6216\u201C\u6027\u80FD UI\u201D\u4E2D\u7684 I/O \u6027\u80FD\u7EDF\u8BA1\u4FE1\u606F\u6709\u52A9\u4E8E\u786E\u5B9A\u8FD9\u4E9B\u9650\u5236\u3002\u5728\u201C\u4E13\u7528\u5B58\u50A8\u201D\u6A21\u5F0F\u4E0B, \u5173\u952E\u7684\u540E\u53F0 I/O \u5C06\u4E0D\u53D7\u8FD9\u4E9B I/O \u9650\u5236\u7684\u7EA6\u675F\u3002"},
+	{"TIP2",                            	"\u901A\u5E38, OLTP \u5DE5\u4F5C\u91CF\u53D7\u201C\u6BCF\u79D2 I/O \u8BF7\u6C42\u6570\u201D\u9650\u5236\u7684\u5F71\u54CD, \u6279\u5904\u7406\u5DE5\u4F5C\u91CF\u53D7\u201C\u6BCF\u79D2 I/O (MB)\u201D\u9650\u5236\u7684\u5F71\u54CD\u3002\u5728\u201C\u4E13\u7528\u5B58\u50A8\u201D\u6A21\u5F0F\u4E0B, \u53EF\u4EE5\u901A\u8FC7\u6307\u5B9A\u201C\u6BCF\u79D2\u6700\u5927 I/O (MB)\u201D\u9650\u5236\u6765\u51CF\u5C11\u6279\u5904\u7406\u5DE5\u4F5C\u91CF\u5BF9 OLTP \u5DE5\u4F5C\u91CF\u7684\u5E72\u6270\u3002"},
+	{"ASSOCIATED_WINDOW",               	"\u5173\u8054\u7684\u8C03\u5EA6\u7A0B\u5E8F\u7A97\u53E3"},
+	{"RSRC_GEN_INSTR",                      "\u8D44\u6E90\u8BA1\u5212\u5305\u542B\u6307\u5B9A\u5982\u4F55\u5411\u4F7F\u7528\u8005\u7EC4\u5206\u914D\u8D44\u6E90\u7684\u6307\u4EE4\u3002\u5BF9\u4E8E\u6BCF\u4E2A\u4F7F\u7528\u8005\u7EC4, \u6307\u4EE4\u6307\u5B9A\u4E86 CPU \u8D44\u6E90\u7684\u5206\u914D\u91CF\u3002\u5B83\u8FD8\u6307\u5B9A\u4E86\u9650\u5236, \u4F8B\u5982\u4F7F\u7528\u8005\u7EC4\u4E2D\u6BCF\u4E2A\u4F1A\u8BDD\u53EF\u4EE5\u4F7F\u7528\u7684\u6700\u5927\u5E76\u884C\u5EA6, \u6267\u884C\u65F6\u95F4\u548C I/O \u91CF\u3002\u4F7F\u7528\u8C03\u5EA6\u7A0B\u5E8F\u7A97\u53E3, \u53EF\u4EE5\u624B\u52A8\u6216\u81EA\u52A8\u542F\u7528\u8D44\u6E90\u8BA1\u5212\u3002\u4E00\u4E2A\u8BA1\u5212\u4E2D\u7684\u6700\u5927\u4F7F\u7528\u8005\u7EC4\u6570\u4E0D\u80FD\u8D85\u8FC7 28\u3002"},
+	{"RSRC_GEN_PDB_INSTR",                  "\u8D44\u6E90\u8BA1\u5212\u5305\u542B\u6307\u5B9A\u5982\u4F55\u5411\u4F7F\u7528\u8005\u7EC4\u5206\u914D\u8D44\u6E90\u7684\u6307\u4EE4\u3002\u5BF9\u4E8E\u6BCF\u4E2A\u4F7F\u7528\u8005\u7EC4, \u6307\u4EE4\u6307\u5B9A\u4E86 CPU \u8D44\u6E90\u7684\u5206\u914D\u91CF\u3002\u5B83\u8FD8\u6307\u5B9A\u4E86\u9650\u5236, \u4F8B\u5982\u4F7F\u7528\u8005\u7EC4\u4E2D\u6BCF\u4E2A\u4F1A\u8BDD\u53EF\u4EE5\u4F7F\u7528\u7684\u6700\u5927\u5E76\u884C\u5EA6, \u6267\u884C\u65F6\u95F4\u548C I/O \u91CF\u3002\u4F7F\u7528\u8C03\u5EA6\u7A0B\u5E8F\u7A97\u53E3, \u53EF\u4EE5\u624B\u52A8\u6216\u81EA\u52A8\u542F\u7528\u8D44\u6E90\u8BA1\u5212\u3002\u4E00\u4E2A PDB \u8BA1\u5212\u4E2D\u7684\u6700\u5927\u4F7F\u7528\u8005\u7EC4\u6570\u4E0D\u80FD\u8D85\u8FC7 8\u3002"},
+	{"RSRC_GEN_CDB_INSTR",                  "CDB \u8D44\u6E90\u8BA1\u5212\u5305\u542B\u6307\u5B9A\u5982\u4F55\u5728\u53EF\u63D2\u5165\u6570\u636E\u5E93\u4E4B\u95F4\u5206\u914D CPU \u548C\u5E76\u884C\u670D\u52A1\u5668\u7B49\u8D44\u6E90\u7684\u6307\u4EE4\u3002"},
+	{"MODE",                                "\u6A21\u5F0F:"},
+	{"INTERNAL",                            "\u5185\u90E8"},
+	{"VALIDATE_NUMBER",                     "\u8BF7\u8F93\u5165\u6709\u6548\u6570\u5B57"},
+	{"MAX_CPU_UTILIZATION",                 "\u5360\u7528\u7387\u9650\u5236\u767E\u5206\u6BD4"}, 
+	{"MAX_CPU_UTILIZATION_EACH",            "\u5360\u7528\u7387\u9650\u5236\u767E\u5206\u6BD4 (\u6BCF\u4E2A)"},
+	{"PARALLEL_TARGET_PCT",                 "\u5E76\u884C\u670D\u52A1\u5668\u9650\u5236"},
+	{"PARALLEL_SERVER_TARGETS",				  "\u5E76\u884C\u670D\u52A1\u5668\u76EE\u6807"},
+	{"PARALLEL_SERVER_LIMIT",               "\u5E76\u884C\u670D\u52A1\u5668\u9650\u5236\u767E\u5206\u6BD4"},
+	{"PARALLEL_SERVER_LIMIT_EACH",          "\u5E76\u884C\u670D\u52A1\u5668\u9650\u5236\u767E\u5206\u6BD4 (\u6BCF\u4E2A)"},
+	{"PARALLEL_QUEUE_TIMEOUT",              "\u5E76\u884C\u8BED\u53E5\u961F\u5217\u8D85\u65F6"},
+	{"DEFAULT_SHARE",                       "\u9ED8\u8BA4\u4EFD\u989D:"},
+	{"DEFAULT_UTILIZATION_LIMIT",           "\u9ED8\u8BA4\u5360\u7528\u7387\u9650\u5236:"},
+	{"TOTAL_SHARE",                         "\u603B\u4EFD\u989D:"},
+	{"SHARE",                               "\u4EFD\u989D"},
+	{"SHARES",                              "\u4EFD\u989D"},
+	{"SHARE_EACH",                          "\u4EFD\u989D (\u6BCF\u4E2A)"},
+	{"PDB",                                 "\u53EF\u63D2\u5165\u6570\u636E\u5E93"},
+	{"ASH_ANALYTICS",                       "ASH \u5206\u6790"},
+  }; //end inline string array
+  
+  /**
+   * ListResourceBundle calls this once, on the first lookup, and copies each key/value pair into
+   * its own hash map. A null key or null value in the array makes that load throw
+   * NullPointerException. If a key appears twice, the later row overwrites the earlier one in the
+   * map. Lookups then go through that map, so changes to the rows after the first lookup are not
+   * seen by this bundle instance.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+	// This returns the shared static array itself rather than a fresh copy. Any caller that writes
+	// into it changes the data for every later load in the same class loader.
+	return contents;
+  }
+}

@@ -1,0 +1,308 @@
+package oracle.sysman.db.rsc.net;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle holding the Brazilian Portuguese texts for this package. The "_pt_BR" suffix is
+ * what lets ResourceBundle.getBundle pick this class for that locale under the base name
+ * oracle.sysman.db.rsc.net.NetMsg. Keys it does not list are looked up in the parent bundles of
+ * the locale chain, so a key missing here shows the parent's text instead of failing.
+ */
+public class NetMsg_pt_BR extends ListResourceBundle
+{
+    static final Object[][] contents =
+    {
+        {"VALIDATION_ERROR","Erro de Valida\u00e7\u00e3o"},
+        {"PLEASE_CORRECT_ERROR","Examine e corrija os erros a seguir e repita a opera\u00e7\u00e3o:"},
+        {"NO_OHOME","O Oracle Home \"{0}\" n\u00e3o existe."},
+        {"NO_CONFIG_LOC","A localiza\u00e7\u00e3o da configura\u00e7\u00e3o da rede especificada \"{0}\" n\u00e3o existe. Forne\u00e7a uma localiza\u00e7\u00e3o existente."},
+
+        {"ORACLE_HOME","Oracle Home"},
+        {"CONFIG_LOC","Localiza\u00e7\u00e3o do Arquivo de Configura\u00e7\u00e3o"},
+        {"NO_CONFIG_LOC","Localiza\u00e7\u00e3o do arquivo de configura\u00e7\u00e3o n\u00e3o pode ficar vazia."},
+        {"CONFIG_LOC_DESC","Especifique a localiza\u00e7\u00e3o do arquivo para o Oracle Home. Trata-se da localiza\u00e7\u00e3o dos arquivos de configura\u00e7\u00e3o de rede (arquivos .ora). A lista a seguir descreve a ordem e a localiza\u00e7\u00e3o em que o Oracle espera encontrar os arquivos de configura\u00e7\u00e3o (arquivos .ora): "},
+        {"UNIX_CONFIG_LOC_1","<ORACLE_HOME>/network/admin"},
+        {"UNIX_CONFIG_LOC_2","/var/opt/oracle"},
+        {"UNIX_CONFIG_LOC_3","Em seu diret\u00f3rio home."},
+        {"UNIX_CONFIG_LOC_4","No diret\u00f3rio especificado pela vari\u00e1vel de ambiente TNS_ADMIN."},
+        {"WIN_CONFIG_LOC_1","<ORACLE_HOME>\\network\\admin"},
+        {"WIN_CONFIG_LOC_2","No diret\u00f3rio especificado pela vari\u00e1vel de ambiente TNS_ADMIN ou na defini\u00e7\u00e3o de registro."},
+
+
+        {"NET_SERVICE_ADMIN_HDR","Administra\u00e7\u00e3o de Servi\u00e7os de Rede"},
+        {"NET_SERVICE_ADMIN_DESC","A Administra\u00e7\u00e3o de Servi\u00e7os de Rede permite configurar ou administrar os seguintes componentes de rede:"},
+        {"LSNR_DESC","Listener: Permite a configura\u00e7\u00e3o e a administra\u00e7\u00e3o de fun\u00e7\u00f5es em listeners."},
+        {"DIR_NAMING_DESC","Nomea\u00e7\u00e3o de Diret\u00f3rio: Permite a configura\u00e7\u00e3o e a administra\u00e7\u00e3o de nomes de servi\u00e7os de Rede em um servidor de Diret\u00f3rio."},
+        {"LOCAL_NAMING_DESC","Nomea\u00e7\u00e3o Local: Permite a configura\u00e7\u00e3o e a administra\u00e7\u00e3o de nomes de servi\u00e7os de Rede no arquivo tnsnames.ora de um cliente."},
+        {"PROFILE_DESC","Perfil de Rede: Permite a configura\u00e7\u00e3o de prefer\u00eancias de recursos do Oracle Net Services no cliente ou no servidor."},
+        {"FILE_LOC_DESC","Localiza\u00e7\u00e3o do Arquivo: Localiza\u00e7\u00e3o do arquivo de configura\u00e7\u00e3o."},
+        {"NET_ADMIN_END_DESC","Escolha uma localiza\u00e7\u00e3o do arquivo de configura\u00e7\u00e3o e, em seguida, selecione o recurso que deseja administrar e clique em 'Ir'."},
+        {"LISTENER","Listeners"},
+        {"LDAP","Nomea\u00e7\u00e3o de Diret\u00f3rio"},
+        {"LOCAL_NAMING","Nomea\u00e7\u00e3o Local"},
+        {"PROFILE","Perfil de Rede"},
+        {"CONFIG_FILE_LOC","Localiza\u00e7\u00e3o do Arquivo"},
+        {"GROUP_COPY","C\u00f3pia de Grupo de Arquivos de Configura\u00e7\u00e3o de Rede"},
+        {"LOCAL_NAME_CONFIG_FILE","Arquivo de Config. da Nomea\u00e7\u00e3o Local (tnsnames.ora)"},
+        {"NET_PROF_CONFIG_FILE","Arquivo de Config. do Perfil de Rede(sqlnet.ora)"},
+        {"DIR_NAME_CONFIG_FILE","Arquivo de Config. da Nomea\u00e7\u00e3o do Diret\u00f3rio(ldap.ora)"},
+        {"CONFIGMGR_CONFIG_FILE","Arquivo de Config. do Gerenciador de Configura\u00e7\u00e3o(cman.ora)"},
+        {"ACTIONS","A\u00e7\u00f5es"},
+        {"LOGIN","Log-in"},
+        {"CREATE","Criar"},
+        {"CREATE_LIKE","Criar Como"},
+        {"ADD","Adicionar"},
+        {"EDIT","Editar"},
+        {"STOP","Interromper"},
+        {"START","Iniciar"},
+        {"RESTART","Reiniciar"},
+        {"GO","Ir"},
+        {"FINISH","Finalizar"},
+        {"SAVE_TO_REMOTE_HOST","Salvar Altera\u00e7\u00f5es no Host Remoto"},
+        {"SAVE_TO_FILE","Salvar Resultado Em Arquivo"},
+        {"SAVE","Salvar"},
+        {"OK","OK"},
+        {"CANCEL","Cancelar"},
+        {"CLOSE","Fechar"},
+        {"APPLY","Aplicar"},
+        {"DELETE","Excluir"},
+        {"ADMINISTER","Administrar"},
+        {"NO","N\u00e3o"},
+        {"YES","Sim"},
+        {"REMOVE","Remover"},
+        {"SEARCH","Pesquisar"},
+        {"CLEAR","Remover"},
+        {"CLEAR","Remover"},
+        {"CHANGE_CONFIG_LOCATION","Alterar Localiza\u00e7\u00e3o"},
+        {"CHANGE_CONFIG_LOC_TITLE","Localiza\u00e7\u00e3o do Arquivo"},
+        {"NAME_FIELD","Nome"},
+        {"PROTOCOL_FIELD","Protocolo"},
+        {"NAME_ALREADY_EXISTS","O nome \"{0}\" j\u00e1 existe. Escolha outro nome"},
+        {"NAME_INVALID_CHARS","O nome \"{0}\" tem caracteres inv\u00e1lidos. Escolha outro nome"},
+        {"CONFIRMATION","Confirma\u00e7\u00e3o"},
+        {"SURE_DELETE","Tem certeza de que deseja excluir {0} {1}?"},
+        {"APPLY_ERROR","Erro ao Aplicar Altera\u00e7\u00f5es"},
+        {"CREATE_ERROR","Erro de Cria\u00e7\u00e3o"},
+        {"SAVE_MSG","Salvar Mensagem"},
+        {"ADD_ANOTHER_ROW","Adicionar Outra Linha"},
+        {"NET_LOGIN_TITLE","Administra\u00e7\u00e3o de Servi\u00e7os de Rede: Log-in no Host"},
+        {"NET_LOGIN_DESC","Se voc\u00ea selecionar Credenciais Preferenciais, o job usar\u00e1 suas credenciais preferenciais para cada alvo no momento em que o job estiver em execu\u00e7\u00e3o; por isso, \u00e9 necess\u00e1rio o uso de credenciais para a defini\u00e7\u00e3o de todos os alvos. Se voc\u00ea optar por sobrepor as credenciais preferenciais, um conjunto de credenciais ser\u00e1 usado para todos os alvos de cada tipo."},
+        {"SPECIFY_HOST_CREDENTIALS","Selecionar Credenciais do Host"},
+        {"NET_LOGIN_USERNAME","Nome do usu\u00e1rio"},
+        {"NO_NAME","N\u00e3o pode ficar em branco."},
+        {"NET_LOGIN_PSWD", "Senha"},
+        {"NO_NET_LOGIN_USERNAME","O nome do usu\u00e1rio deve ser especificado"},
+        {"NO_NET_LOGIN_PSWD","A senha deve ser especificada"},
+        {"CANNOT_EXEC","N\u00e3o \u00e9 poss\u00edvel executar \"{0}\"; o motivo \u00e9 \"{1}\"."},
+        {"DELETE_ERROR","Erro de Exclus\u00e3o"},
+        {"ERROR_TITLE","Mensagem de Erro"},
+        {"INFO_TITLE","Informa\u00e7\u00f5es"},
+        {"NO_ORACLE_HOME","Oracle Home \"{0}\" n\u00e3o existe!"},
+        {"NO_TNS_ADMIN", "A localiza\u00e7\u00e3o da configura\u00e7\u00e3o \"{0}\" n\u00e3o existe!"},
+        {"REMOTE_OP_ERROR","Erro de opera\u00e7\u00e3o remota; o motivo \u00e9 \"{0}\"."},
+        {"ERR_TARGET_DOES_NOT_EXIST","Erro ao localizar alvo {0} no reposit\u00f3rio. O alvo n\u00e3o existe ou talvez voc\u00ea n\u00e3o tenha acesso a ele."},
+        {"ERR_GET_DATA_FROM_REPOS","Erro ao obter dados do reposit\u00f3rio para o alvo {0}. Exce\u00e7\u00e3o: {1}"},
+        {"NOT_SUPP_CONFIG","A administra\u00e7\u00e3o de {0} n\u00e3o \u00e9 poss\u00edvel para o Oracle Home {1} e a localiza\u00e7\u00e3o {2} da configura\u00e7\u00e3o. Talvez arquivos de configura\u00e7\u00e3o necess\u00e1rios n\u00e3o estejam presentes."},
+        {"NO_SEARCH_RES","(N\u00e3o H\u00e1 Resultados Para Pesquisa.)"},
+        {"NO_SEARCH_CONDUCTED","(Nenhuma Pesquisa Foi Conduzida.)"},
+        {"NO_ITEMS_FOUND","(Nenhum item localizado.)"},
+        {"NO_OHS_FOUND","(Nenhum Oracle Home foi encontrado. Verifique se este host tem Oracle Homes.)"},
+        {"NET_SESSION_TIMEOUT_TITLE","Informa\u00e7\u00f5es da Sess\u00e3o N\u00e3o Dispon\u00edveis"},
+        {"NET_SESSION_TIMEOUT","O Enterprise Manager n\u00e3o pode continuar. A causa mais prov\u00e1vel disso \u00e9 que a sess\u00e3o do browser sofreu timeout ou o EM n\u00e3o p\u00f4de processar um marcador chamado pelo usu\u00e1rio.\n\nClique em OK para acessar a home page do EM."},
+
+        {"SEARCH_CRITERIA","Crit\u00e9rios de Pesquisa"},
+        {"SIMPLE_SEARCH","Pesquisa Simples"},
+        {"ADVANCED_SEARCH","Pesquisa Avan\u00e7ada"},
+        {"SEARCH_RESULTS","Resultados"},
+
+        {"CTRL_CHANGE_EVENT_HINT","Clique em \"IR\" para atualizar os controles abaixo quando alterar a sele\u00e7\u00e3o."},
+
+        {"OID_USER","DN do Usu\u00e1rio"},
+        {"RELATED_LINK","Links Relacionados"},
+        {"ACTION_NAME","A\u00e7\u00e3o"},
+        {"OLD_STATUS","Antigo Status"},
+        {"OPERATION","Opera\u00e7\u00e3o"},
+        {"VIEW_DETAILS_HDR","Detalhes da A\u00e7\u00e3o"},
+        {"EXPIRE","Expira"},
+
+        {"ACTION_UPDATE","{0} {1}. {2} {3}"},
+        {"SEE_DETAILS_MSG","Clique em \"{0}\" para obter detalhes."},
+        {"ACTION_SUCC","foi executado com sucesso"},
+        {"ACTION_FAIL","falhou"},
+
+        {"ACTION_ACTIVITY_HEADER","Informa\u00e7\u00f5es de Atividade"},
+
+        {"NO_RESULT_TO_SAVE","Clique em Pesquisar para preencher a tabela de resultados e, em seguida, clique em {0}."},
+
+        {"HOST_CONTEXT","Host"},
+        {"ACTION_RESULT_TITLE","Resultado de {0}"},
+        {"ACTION_RESULT_SUCC_MSG","{0} conclu\u00eddo com sucesso."},
+        {"ACTION_RESULT_FAIL_MSG","{0} falhou. {1}"},
+        {"CANNOT_CANCEL_TIP","N\u00e3o \u00e9 poss\u00edvel cancelar esta opera\u00e7\u00e3o. Ela continuar\u00e1 mesmo se a janela do browser estiver fechada."},
+
+        {"PROCESSING_HDR","Processando: {0}"},
+        {"MAY_TAKE_SOME_TIME","Isso pode levar algum tempo."},
+        {"PROGRESSING_MSG","{0} est\u00e1 em andamento."},
+        {"LOG_OUTPUT_HDR","Log"},
+        {"LAST_UNKNOWN_LABEL","Link Relacionado"},
+        {"LSNRORA_NOT_FOUND","arquivo listener.ora em \"{0}\" para o listener \"{1}\" n\u00e3o foi encontrado"},
+
+
+        {"ENV_VAR_LIST", "Esta tabela mostra a lista de vari\u00e1veis de ambiente."},
+        {"OTHER_SERVICES_LIST", "Esta tabela mostra a lista de outros servi\u00e7os."},
+        {"SERVICED_DATABASES_LIST", "Esta tabela mostra a lista de bancos de dados atendidos."},
+        {"ORACLE_HOME_LIST","Esta tabela mostra a lista de Oracle Homes."},
+        {"NET_SERVICES_LIST","Esta tabela mostra a lista de Servi\u00e7os de Rede."},
+        {"SERVICES_LIST","Esta tabela mostra a lista de servi\u00e7os."},
+        {"CONNECT_DATAS_LIST", "Esta tabela mostra a lista de Dados de Conex\u00e3o."},
+        {"ALERTS_LIST","Esta tabela mostra a lista de alertas."},
+        {"RELATED_ALERTS_LIST","Esta tabela mostra a lista de alertas relacionados."},
+
+        {"OUTPUT","Sa\u00edda da \u00faltima a\u00e7\u00e3o executada."},
+
+        /* msgs for sub page edits */
+        {"NO_DIRECTORY","O diret\u00f3rio \"{0}\" n\u00e3o existe."},
+        {"NO_CHANGE_MADE", "Voc\u00ea n\u00e3o fez nenhuma altera\u00e7\u00e3o na folha de propriedades atual."},
+        {"SUB_EDIT_TIP", "As altera\u00e7\u00f5es feitas aqui n\u00e3o ter\u00e3o efeito at\u00e9 que voc\u00ea clique em \"{0}\" na p\u00e1gina \"{1}\"."},
+        {"ADDRESS", "Um endere\u00e7o"},
+        {"SUB_EDIT_CHANGED", "{0} foi alterado."},
+        {"SUB_EDIT_ADDED", "{0} foi adicionado."},
+        {"INVALID_INPUT_SPECIAL_CHARS_FOUND", "Caracteres especiais, como '#','&','.','@', '(',')','+' ou '=' n\u00e3o s\u00e3o permitidos."},
+        {"HOST_LSNROWNER_DIFFERENT", "A Credencial do Host n\u00e3o corresponde ao propriet\u00e1rio do oracle home do listener. Forne\u00e7a a Credencial do Host do propriet\u00e1rio do oracle home do listener."},
+        {"SUB_EDIT_INFORMATION", "{0} Esta altera\u00e7\u00e3o n\u00e3o ter\u00e1 efeito at\u00e9 que voc\u00ea clique em \"{1}\" nesta p\u00e1gina."},
+        {"VIEW_CONF_DETAILS","Exibir detalhes de configura\u00e7\u00e3o"},
+        {"NO_TARGET_SELECTED", "Voc\u00ea n\u00e3o selecionou nenhum host de destino."},
+        {"NO_SOURCE_FILE_SELECTED","Voc\u00ea n\u00e3o selecionou nenhum Arquivo de Origem."},
+        {"USER_NAME_EMPTY","O Nome do Usu\u00e1rio n\u00e3o pode ficar vazio. Insira um Nome de Usu\u00e1rio v\u00e1lido."},
+        {"PASSWORD_EMPTY", "A senha n\u00e3o pode ficar Vazia. Informe uma Senha v\u00e1lida."},
+        {"NO_PASSWORD_MATCH", "A senha n\u00e3o coincide. Corrija-a."},
+        {"NO_DEST_PATH", "N\u00e3o foi especifica uma Localiza\u00e7\u00e3o de Arquivo para o alvo {0}; especifique."},
+        {"JOB_NAME_EMPTY", "O Nome do Job n\u00e3o pode ficar vazio. Insira um Nome de Job v\u00e1lido."},
+        {"GROUP_COPY_JOB_SUBMITTED", "A c\u00f3pia de grupo do arquivo de Configura\u00e7\u00e3o de Rede foi submetida como um Job. Clique no link a seguir para saber o status do job."},
+
+        {"GROUP_COPY_PAGE1_TITLE", "C\u00f3pia de grupo dos Arquivos de Configura\u00e7\u00e3o de Rede: Selecionar Arquivos e Hosts de Destino"},
+        {"GROUP_COPY_PAGE2_TITLE", "C\u00f3pia de grupo de Arquivos de Configura\u00e7\u00e3o de Rede: Definir Credenciais"},
+        {"GROUP_COPY_PAGE3_TITLE", "C\u00f3pia de grupo de Arquivos de Configura\u00e7\u00e3o de Rede: Selecionar Localiza\u00e7\u00f5es de Destino"},
+        {"GROUP_COPY_PAGE4_TITLE", "C\u00f3pia de grupo de Arquivos de Configura\u00e7\u00e3o de Rede: Programar Job"},
+        {"GROUP_COPY_PAGE5_TITLE", "C\u00f3pia de grupo de Arquivos de Configura\u00e7\u00e3o de Rede: Verificar"},
+        {"SOURCE_HOST", "Host de Origem"},
+        {"SOURCE_CONFIG_FILE_LOC", "Localiza\u00e7\u00e3o dos Arquivos de Configura\u00e7\u00e3o de Origem"},
+        {"SELECT_FILES", "Selecionar Arquivos"},
+        {"SELECT_FILES_TITLE", "Selecionar Arquivos a serem copiados para hosts de destino"},
+        {"TNS_NAMES_FILE", "tnsnames.ora"},
+        {"SQL_NET_FILE", "sqlnet.ora"},
+        {"DEST_HOSTS", "Hosts de Destino"},
+        {"GROUP_COPY_TRAIN1", "Selecionar Arquivos e Hosts de Destino"},
+        {"GROUP_COPY_TRAIN2", "Definir Credenciais"},
+        {"GROUP_COPY_TRAIN3", "Selecionar Localiza\u00e7\u00f5es de Destino"},
+        {"GROUP_COPY_TRAIN4", "Programar Job"},
+        {"GROUP_COPY_TRAIN5", "Verificar"},
+        {"FILES", "Arquivos"},
+        {"DEST_HOST", "Host de Destino"},
+        {"DEST_CREDS_ASSOCIATED", "Credenciais Associadas"},
+        {"JOB_NAME_PROMPT", "Nome do Job"},
+        {"JOB_DESC_PROMPT", "Descri\u00e7\u00e3o do Job"},
+        {"JOB_SCH_PROMPT", "Programa\u00e7\u00e3o do Job"},
+        {"TIMEZONE", "Fuso Hor\u00e1rio"},
+        {"CRED_INSTRUC","Se voc\u00ea escolher Credenciais Preferenciais, as credenciais preferenciais ser\u00e3o usadas para cada host e, por isso, \u00e9 necess\u00e1ria a defini\u00e7\u00e3o de credenciais para todos os hosts. Se voc\u00ea quiser sobrepor as credenciais preferenciais, um conjunto de credenciais ser\u00e1 usado para todos os hosts. "},
+        {"HOST_CRED", "Credencial do Host"},
+        {"DEST_HOST_CRED", "Credenciais do Host de Destino"},
+        {"CONFIRM_PSWD", "Confirmar Senha"},
+        {"FILE_LOC_INSTR", "Informe as Localiza\u00e7\u00f5es de arquivos no host no qual voc\u00ea deseja copiar os arquivos de Configura\u00e7\u00e3o de Rede"},
+        {"OS", "Sistema Operacional"},
+        {"NO_CONFIG_FILE_AVAILABLE", "N\u00e3o h\u00e1 Arquivos de Configura\u00e7\u00e3o de Rede dispon\u00edveis em {0}. Selecione um Local de Configura\u00e7\u00e3o v\u00e1lido."},
+        {"INVALID_USERID_PASSWORD", "N\u00e3o \u00e9 poss\u00edvel conectar-se ao {0} com o id de usu\u00e1rio/senha fornecidos. Verifique o id de usu\u00e1rio/senha."},
+        {"INVALID_CREDENTIALS", "N\u00e3o \u00e9 poss\u00edvel conectar-se a {0} com as credenciais fornecidas. Especifique as credenciais corretas."},
+        {"TNS_ADMIN_NOT_AVAILABLE", "O TNS_ADMIN n\u00e3o est\u00e1 definido em {0}. Informe um local v\u00e1lido para o arquivo."},
+        {"FILELOC_NOT_AVAILABLE", "O Local do Arquivo {0} n\u00e3o existe em {1}. Informe um local v\u00e1lido para o arquivo."},
+        {"USERNAME_NOT_ENTERED", " O nome do usu\u00e1rio n\u00e3o foi informado para o Host  {0}. Informe um nome de usu\u00e1rio v\u00e1lido."},
+        {"PASSWORD_NOT_ENTERED", " A senha n\u00e3o foi informada para o Host  {0}. Informe uma senha v\u00e1lida."},
+        {"OVER_WRITE_PROMPT", "Sobrepor se o(s) arquivo(s) selecionado(s) j\u00e1 existir(em) no local do arquivo de destino."},
+        {"COMMON_CRED_LABEL", "Use as Credenciais a seguir para todos os hosts de destino."},
+        {"COMMON_DEST_LABEL", "Use o Local do Arquivo a seguir como o Local de Destino para todos os hosts de destino."},
+        {"NO_DEST_FILE_LOC", "Local do arquivo de Destino inv\u00e1lido. Informe um local v\u00e1lido para o arquivo."},
+        {"DEST_HOSTS_PREF", "Prefer\u00eancias do Host de Destino"},
+        {"SELECT_PREF_TITLE", "As prefer\u00eancias a seguir ser\u00e3o usadas em todos os hosts de destino selecionados quando voc\u00ea clicar no bot\u00e3o Aplicar."},
+
+
+        {"NET_LOGIN_RUNAS","Executar Como"},
+        {"NET_LOGIN_PROFILE","Perfil"},
+
+        {"oracle_listener_ports","Portas do Listener"},
+        {"oracle_listener_machine_name","Nome da M\u00e1quina do Listener"},
+        {"oracle_listener_port","Porta do Listener"},
+        {"oracle_listener_protocol","Protocolo do Listener"},
+        {"oracle_listener_services", "Servi\u00e7os do Listener"},
+        {"oracle_listener_service_name", "Nome do Servi\u00e7o do Listener"},
+        {"oracle_listener_service_issid", "\u00c9 Sid"},
+        {"oracle_db_lsnrconfig","Configura\u00e7\u00f5es do Listener do Banco de Dados"},
+        {"oracle_db_lsnrname","Nome do Listener"},
+        {"oracle_db_lsnrhost","Host do Listener"},
+        {"oracle_db_lsnrport","Porta do Listener"},
+        {"SELECT_ITEMS", "Selecionar Itens e ..."},
+        {"has_resources_listener", "Listener Gerenciado de Alta Disponibilidade do Oracle"},
+        {"has_resources_listener_resource_name", "Nome do Recurso do Listener Gerenciado"},
+        {"has_resources_listener_is_scan_listener", "SCAN Listener"},
+
+        {"LOCAL_OPTION", "{0} esta inst\u00e2ncia do listener em cluster"},
+        {"CLUSTER_OPTION", "{0} todas as inst\u00e2ncias do listener em cluster"},
+        {"PROMPT_CLUSTER", "Este listener \u00e9 uma inst\u00e2ncia de um listener RAC em cluster. Voc\u00ea pode optar por {0} apenas esta inst\u00e2ncia ou {1} todas as inst\u00e2ncias do listener RAC em cluster."},
+        {"SCAN_LOCAL_OPTION", "{0} esta inst\u00e2ncia do listener do SCAN"},
+        {"SCAN_CLUSTER_OPTION", "{0} todas as inst\u00e2ncias do listener do SCAN no cluster"},
+        {"SCAN_PROMPT_CLUSTER", "Esse listener \u00e9 uma das inst\u00e2ncias do listener do SCAN. \u00c9 poss\u00edvel escolher {0} s\u00f3 essa inst\u00e2ncia ou todas as inst\u00e2ncias do listener do SCAN no Cluster."},
+
+        {"ORACLE_LISTENER","Oracle Listener"},
+
+        {"NETADMIN_HEADER","Administra\u00e7\u00e3o de Servi\u00e7os de Rede"},
+        {"LISTENER_EDIT","Editar Listener"},
+        {"LISTENER_PERF","Desempenho"},
+        {"LISTENER_DBSRVC","Bancos de Dados Atendidos"},
+        {"ORACLE_CMAN","Gerenciador de Conex\u00f5es"},
+
+        {"POLICY_VOILATION_HDR","Viola\u00e7\u00f5es de Padr\u00e3o de Conformidade"},
+        {"COMPLIANCE_STANDARD_NAME","Nome Padr\u00e3o de Conformidade"},
+        {"VOILATION_COUNT","Contagem de Viola\u00e7\u00f5es"},
+        {"COMPLIANCE_SCORE","Pontua\u00e7\u00e3o de Conformidade"},
+        {"LAST_EVAL_DT","Data da \u00daltima Avalia\u00e7\u00e3o"},
+        {"SET_CREDENTIALS","Definir Credenciais"},
+        {"CHANGE_CREDENTIALS","Alterar Credenciais"},
+        {"CREDENTIAL_ERROR","Erro de Credencial"},
+
+        {"INCIDENTS_HEADER","Incidentes"},
+        {"RELATED_INCIDENTS_HEADER","Incidentes Relacionados"},
+        {"INCIDENT_COUNT","Contagem do Incidente"},
+
+        {"CRITICAL","Cr\u00edtico"},
+        {"FATAL","Fatal"},
+        {"WARNING","Advert\u00eancia"},
+        {"ESCALATED","Escalado"},
+        {"NO_INCIDENT_ALT","(Nenhum Incidente!)"},
+        {"NO_COMPLIANCE_DATA","(N\u00e3o h\u00e1 Dados de Conformidade!)"},
+
+
+        /* Extended metadata labels */
+        {"StartupListener_HostCredentialUsage", "Credenciais do Host"},
+        {"StartupListener_HostCredentialDescription", "Informar Credenciais do Host"},
+        {"StartupConnectionManager_HostCredentialUsage", "Exibi\u00e7\u00e3o de Inicializa\u00e7\u00e3o"},
+        {"StartupConnectionManager_HostCredentialDescription", "Descri\u00e7\u00e3o da Inicializa\u00e7\u00e3o"},
+        {"StartupListener_StartupListener", "Iniciar Listener"},
+        {"StartupConnectionManager_StartupConnectionManager", "Gerenciador de Conex\u00e3o de Inicializa\u00e7\u00e3o"},
+        {"StartupListener_ListenerCredentialUsage", "Credenciais do Listener"},
+        {"StartupListener_ListenerCredentialDescription", "Informe a Senha do Listener"},
+
+    };
+
+
+    /**
+     * Called by ListResourceBundle, which turns the rows into its own key lookup the first time a
+     * key is requested and reuses that lookup afterwards. Changing an element of the array after
+     * that first lookup does not change the texts the bundle returns.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // This returns the shared static array itself rather than a new array on each call, so any
+        // caller that writes into it changes the rows seen by every later caller.
+        return contents;
+    }
+}

@@ -1,0 +1,192 @@
+package oracle.sysman.db.rsc.rec;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Loaded by ResourceBundle.getBundle for the base name oracle.sysman.db.rsc.rec.BkpMgmtMsg when
+ * the locale is Brazilian Portuguese; the _pt_BR suffix is what selects it. A key missing here is
+ * looked up in the parent bundles, so keys must match the base bundle exactly, case included.
+ */
+public class BkpMgmtMsg_pt_BR extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle reads this table once into its lookup map,
+   * so a null key or value throws NullPointerException at first lookup, and a repeated key
+   * silently keeps only the last row. Values holding {0} or {1} are placeholders filled in by the
+   * caller, so their count and order must stay as in the base bundle. For example,
+   * BACKUP_REPORT_BY_DATE takes the start date as {0} and the end date as {1}.
+   */
+  static final Object[][] contents = {
+    
+    { "DATABASE",               "Banco de Dados"}, 
+    { "JOB_NAME",               "Nome do Job"}, 
+    { "START_TIME",             "Horário de Início"}, 
+    { "TIME_TAKEN",             "Tempo Utilizado"}, 
+    { "STATUS",                 "Status"}, 
+    { "TYPE",                   "Tipo"}, 
+    { "DEVICES",                "Dispositivos de Saída"}, 
+    { "INPUT_SIZE",             "Tamanho da Entrada"}, 
+    { "OUTPUT_SIZE",            "Tamanho da Saída"}, 
+    { "OUTPUT_RATE",            "Taxa de Saída (por Segundo)"}, 
+    { "OUTPUT_LOG",             "Log de Saída"}, 
+    { "OK",                     "OK"}, 
+    { "GENERAL",                "Geral"}, 
+    { "JOB_PAGE_DESC_CF",       "Os jobs de backup a seguir são conhecidos para o banco de dados. Os dados são recuperados com base no arquivo de controle do banco de dados."}, 
+    { "JOB_PAGE_DESC_RC",       "Os jobs de backup a seguir são conhecidos para o banco de dados. Os dados são recuperados com base no catálogo de recuperação."}, 
+    { "VIEW_BKPMGMT",           "Exibir Conjuntos de Backup e Cópias-Imagem"}, 
+    { "SEARCH",                 "Pesquisar"}, 
+    { "CURRENT_DATABASE",       "Banco de Dados"}, 
+    { "OPT_ALL",                "Tudo"}, 
+    { "OPT_8_HR",               "Em 8 horas"}, 
+    { "OPT_1_DAY",              "Em 1 dia"}, 
+    { "OPT_2_DAY",              "Em 2 dias"}, 
+    { "OPT_1_WK",               "Em 1 semana"}, 
+    { "OPT_1_MON",              "Em 1 mês"}, 
+    { "GO",                     "Ir"}, 
+    { "RESULT",                 "Resultados"}, 
+    { "NO_JOB_FOUND",           "Nenhum Job de Backup Encontrado."}, 
+    { "BACKUP_REPORT",          "Relatório de Backup"}, 
+    { "BY_JOB",                 "Por Job"}, 
+    { "BACKUP_JOB",             "Job de Backup"}, 
+    { "BY_DATE",                "Por Data"}, 
+    { "START_DATE",             "Data Inicial"}, 
+    { "END_DATE",               "Data Final"}, 
+    { "INPUT_SUMMARY",          "Sumário de Entrada"}, 
+    { "DATAFILE",               "Arquivo de Dados"}, 
+    { "FILES_BACKED_UP",        "Arquivos Submetidos a Backup"}, 
+    { "DISTINCT_FILES",         "Arquivos Distintos"}, 
+    { "DISTINCT_TABLESPACES",   "Tablespaces Distintos"}, 
+    { "TOTAL_SIZE",             "Tamanho Total"}, 
+    { "COMPRESSION_RATE",       "Taxa de Compactação"}, 
+    { "OLDEST_CHECKPOINT_TIME", "Horário do Checkpoint Mais Antigo"}, 
+    { "NEWEST_CHECKPOINT_TIME", "Horário do Checkpoint Mais Recente"}, 
+    { "ARCHIVED_LOG",           "Log Arquivado"}, 
+    { "RECOVERY_RANGE",         "Faixa de Recuperação"}, 
+    { "CONTROL_FILE",           "Arquivo de Controle"}, 
+    { "ARCHIVE_LOG",            "Log de Arquivamento"}, 
+    { "DATAFILE_FULL",          "Arquivo de Dados Cheio"}, 
+    { "DATAFILE_INCR",          "Arquivo de Dados - Incremental"}, 
+    { "DB_FULL",                "BD Cheio"}, 
+    { "DB_INCR",                "Incremento do BD"}, 
+    { "RECVR_AREA",             "Área de Recup."}, 
+    { "SPFILE",                 "SPFile"}, 
+    { "OLDEST_MODIFICATION_TIME", "Horário da Modificação Mais Antiga"}, 
+    { "NEWEST_MODIFICATION_TIME", "Horário da Modificação Mais Recente"}, 
+    { "OUTPUT_SUMMARY",            "Resumo da Saída"}, 
+    { "BACKUP_SET",                "Conjunto de Backup"}, 
+    { "TOTAL_BACKUP_SETS",         "Total de Conjuntos de Backup"}, 
+    { "OLDEST_BACKUP",             "Backup Mais Antigo"}, 
+    { "NEWEST_BACKUP",             "Backup Mais Recente"}, 
+    { "IC_DF_CF",                  "Cópia-Imagem - Arquivo de Dados/Arquivo de Controle"}, 
+    { "TOTAL_COPIES",              "Total de Cópias"}, 
+    { "DISTINCT_COPIES",           "Cópias Distintas"}, 
+    { "PC_DF_CF",                  "Cópia Proxy - Arquivo de Dados/Arquivo de Controle"}, 
+    { "PC_ARCH_LOG",               "Cópia Proxy - Log Arquivado"}, 
+    { "INPUTS",                    "Entradas"}, 
+    { "DATAFILES",                 "Arquivos de Dados"}, 
+    { "NO_ITEM_FOUND",             "Nenhum Item Foi Encontrado."}, 
+    { "CONTROL_FILES",             "Arquivos de Controle"}, 
+    { "ARCHIVED_LOGS",             "Logs Arquivados"}, 
+    { "OUTPUTS",                   "Saídas"}, 
+    { "BACKUP_SETS",               "Conjuntos de Backup"}, 
+    { "PIECES",                    "Componentes de Backup"}, 
+    { "IC_DATAFILE",               "Cópias-Imagem - Arquivo de Dados"}, 
+    { "IC_CONTROLFILE",            "Cópias-Imagem - Arquivo de Controle"}, 
+    { "PC_DATAFILE",               "Cópias Proxy - Arquivo de Dados"}, 
+    { "PC_CONTROLFILE",            "Cópias Proxy - Arquivo de Controle"}, 
+    { "PC_ARCH_LOGS",              "Cópias Proxy - Log Arquivado"}, 
+    { "MANAGE_BACKUP_JOBS",        "Gerenciar Backups Atuais"}, 
+
+    { "SUMMARY_TITLE",            "Resumo do Job: {0}"}, 
+    { "KEY",                       "Chave"}, 
+    { "COPIES",                    "Cópias"}, 
+    { "COMPLETION_TIME",           "Horário de Conclusão"}, 
+    { "SIZE",                      "Tamanho"}, 
+    { "INCREMENTAL_LEVEL",         "Nível Incremental"}, 
+    { "CONTAINED_IN",                "Tipo de Saída"}, 
+    { "CONTAINER_KEY",                 "Chave de Saída"}, 
+    { "CHECKPOINT_TIME",           "Horário do Checkpoint"}, 
+    { "FILE_CHECKPOINT_SCN",       "SCN do Checkpoint"}, 
+    { "RESETLOGS_SCN",             "SCN de Resetlogs"}, 
+    { "DATAFILE_NUMBER",           "Número do Arquivo de Dados"}, 
+    { "TABLESPACE",                "Tablespace"}, 
+    { "CORRUPTIONS",               "Blocos Danificados"}, 
+    { "FILE_CREATION_TIME",         "Horário de Criação do Arquivo"}, 
+    { "NAME",                       "Nome"}, 
+    { "THREAD_NUMBER",             "Número do Thread"}, 
+    { "SEQUENCE_NUMBER",           "Número da Sequência"}, 
+    { "LOW_TIME",                  "Horário de Baixa Carga"}, 
+    { "HIGH_TIME",                 "Horário de Alta Carga"}, 
+    { "TAG",                       "Tag"}, 
+    { "PIECE_NUMBER",              "Número do Componente"}, 
+    { "COPY_NUMBER",               "Número da Cópia"}, 
+    { "DEVICE",                    "Dispositivo"}, 
+    { "COMPRESSED",                "Compactado"}, 
+    { "COPY_KEY",                  "Chave (Cópia)"}, 
+    { "MODIFICATON_TIME",          "Horário de Modificação"}, 
+
+    { "TOTAL_N",                  "Total"}, 
+    { "COMPLETED_N",              "Concluído"}, 
+    { "COMPLETED_WITH_WARNINGS",  "Concluído com Advertências"}, 
+    { "COMPLETED_WITH_ERRORS",    "Concluído com Erros"}, 
+    { "RUNNING",                  "Processando"}, 
+    { "RUNNING_WITH_WARNINGS",    "Executando com Advertências"}, 
+    { "RUNNING_WITH_ERRORS",      "Executando com Erros"}, 
+    { "FAILED",                   "Falhou"}, 
+    { "UNKNOWN",                  "Desconhecido"}, 
+   
+    { "NO_DATA_FOUND_JOB",        "Não foram encontrados dados para o job. A saída do job pode ter sido excluída."}, 
+    { "NO_DATA_FOUND_TIME",       "Não foram encontrados dados no período selecionado."}, 
+    { "JOB_REP_PAGE_DESC_CF",     "Os dados são recuperados do arquivo de controle do banco de dados."}, 
+    { "JOB_REP_PAGE_DESC_RC",     "Os dados são recuperados do catálogo de recuperação."}, 
+    { "JOB_DET_PAGE_DESC_CF",     "Os dados são recuperados do arquivo de controle do banco de dados."},
+    { "JOB_DET_PAGE_DESC_RC",     "Os dados são recuperados do catálogo de recuperação."},
+    { "INPUT_ERR_NO_JOB_SELECTED", "Um job de backup deve ser selecionado."}, 
+
+    { "REP_SEARCH_TIP",           "Você pode selecionar um banco de dados atual e gerar um relatório de backup por job ou por data."}, 
+    { "HOST",                     "Host"}, 
+    { "BACKUP_NAME",              "Nome do Backup"}, 
+    { "LATEST_BACKUP_INTRO",      "O backup mais recente para cada banco de dados é listado abaixo. As informações são recuperadas com base no repositório do Enterprise Manager. Você pode fazer drill-down para exibir os detalhes de um backup selecionado ou de todos os backups de um banco de dados da lista."}, 
+    { "VERSION_TIP",              "Backups de bancos de dados Oracle 10g Release 1 ou anteriores não são reportados."}, 
+     { "REFRESH",                   "Atualizar"}, 
+    
+    { "RELATED_LINKS",             "Links Relacionados"}, 
+    { "RECOVERY_CATALOGS",         "Catálogos de Recuperação"}, 
+    { "VIEW_BACKUP_REPORT",         "Exibir Relatório de Backup"}, 
+    { "BACKUP_REPORT_BY_JOB",      "Relatório de Backup: Job {0}"},
+    { "BACKUP_REPORT_BY_DATE",     "Relatório de Backup: De {0} A {1}"},
+    { "BACKUP_REPORT_NO_JOB",     "Relatório de Backup: Não Foram Encontrados Jobs"},
+    { "ORACLE_BACKUP",             "Oracle Secure Backup"},
+    { "GROUP_LINK",               "Grupo: {0}"},
+    { "SYSTEM_LINK",               "Sistema: {0}"},
+    { "OUTPUT_DEVICES_TIP",        "* na coluna Dispositivos de Saída indica que há backups deste job em DISK e em SBT_TAPE"},
+    { "OUTPUT_LOG_TIP",            "Para jobs submetidos a partir do Enterprise Manager, o log de saída pode ser exibido a partir da página Atividade do Job. Jobs com falhas também podem ser recuperados a partir dessa página."},
+    { "NOT_BACKED_UP",             "Não Há Backup"},
+    { "PDB_NAME",                  "Container"},
+    { "MEDIA",                     "Mídia"},
+    { "BACKUP_PIECE_KEY",          "Chave"},
+    { "LOCATION",                  "Localização"},
+    { "MEDIA_TYPE",                "Tipo de Mídia"},
+    { "BACKUP_PIECE",               "Componente de Backup"},
+    { "LEVEL",                     "Nível"},
+    { "PIECE_KEY",                  "Chave Piece"},
+    { "PIECE_NAME",                 "Nome do Componente"},
+    { "TARGET",                    "Alvo"},
+    { "CREATION_TIME",             "Horário de Criação"},
+    { "CHECKPOINT_SCN",            "SCN do Checkpoint"},
+    { "NA",                        "N/D"},
+    { "INCR",                      "Incr"},
+    { "FULL",                      "Completo"}
+  };
+  
+  /**
+   * Required by ListResourceBundle, which calls this to build its key lookup; it is not meant for
+   * direct lookups, which go through getString or getObject.
+   */
+  public Object[][] getContents()
+  {
+	// Hands out the shared static array itself, so a caller that writes into it changes the table
+	// for every later load of this bundle in the same class loader.
+	return contents;
+  }
+}

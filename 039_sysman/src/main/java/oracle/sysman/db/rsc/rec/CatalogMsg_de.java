@@ -1,0 +1,390 @@
+package oracle.sysman.db.rsc.rec;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German messages for the recovery catalog pages, picked by ResourceBundle.getBundle when the
+ * requested locale is German. Keys missing here are looked up in the parent bundle for the same
+ * base name, so every key must match the one used in the base bundle exactly, or the German lookup
+ * silently falls back or fails with MissingResourceException. Only the translated text should
+ * differ between locale variants.
+ */
+public class CatalogMsg_de extends ListResourceBundle {
+   /**
+    * Each row is a key and its text. Neither may be null: ListResourceBundle throws
+    * NullPointerException when it builds its lookup table from these pairs. If a key appears
+    * twice, the later row wins when the table is built, so keys are kept unique. Texts with {0},
+    * {1} or {2} are filled by position, for example "Datenbank {0} wird automatisch mit {1}
+    * Katalog registriert." takes the database name first and the catalog second, so translations
+    * may reorder words but must keep each index tied to the same argument. Where a text goes
+    * through MessageFormat, a single quote starts a quoted section, which is why
+    * UPGRADE_VERSION_ERROR writes ''{0}/rdbms/admin/dbmsrmansys.sql'' to print one quote around
+    * the filled-in path. A lone quote there would stop {0} from being replaced. Literal double
+    * quotes inside a text are escaped as \" for the Java string only and need no MessageFormat
+    * quoting. Trailing spaces, as in NORMAL_ROLE and UPGRADE_INTRO, are part of the value and
+    * reach the page unchanged.
+    */
+   static final Object[][] contents = {
+   {"RECOVERY_CATALOG",                 "Einstellungen für Recovery-Katalog"},
+   {"CATALOG_INFO",                     "Kataloginformationen"},
+   {"SCHEDULE",                         "Ausführungsplan"},
+   {"STATUS",                           "Status"},
+   {"RC_ERROR_TITLE",                   "Falsche Recovery-Kataloginformationen"},
+   {"NO_DB_KEY_ERROR",                  "Ziel-DB_KEY kann nicht aus Recovery-Katalog abgerufen werden."},
+   {"UNREGISTER_SUCCESS",               "Die Registrierung der Zieldatenbank im Recovery-Katalog wurde aufgehoben."},
+   {"REGISTER_SUCCESS",                 "Die Zieldatenbank wurde im Recovery-Katalog registriert."},
+   {"RESYNC_SUCCESS",                   "Der Recovery-Katalog wurde mit der Zieldatenbank resynchronisiert."},
+   {"CONNECT_STR",                      "TNS-Deskriptor"},
+   {"VALIDATE_CATALOG",                 "Recovery-Katalog validieren"},
+   {"REGISTER",                         "Datenbank registrieren"},
+   {"UNREGISTER",                       "Registrierung von Datenbank aufheben"},
+   {"RESYNC",                           "Katalog resynchronisieren"},
+   {"CLEAR_SETTINGS",                   "Einstellungen für Recovery-Katalog löschen"},
+   {"REPOS_INTRO1",                     "Das Recovery Manager (RMAN) Repository ist eine Sammlung von Metadaten über die Zieldatenbank, die von Backup- und Recovery-Vorgängen verwendet wird. Die Informationen können in der Kontrolldatei oder in einem Recovery-Katalog gespeichert werden - einem Schema in einer separaten Datenbank, das Informationen für eine oder mehrere Datenbanken enthalten kann."},
+   {"REPOS_INTRO2",                     "Wenn Sie einen Recovery-Katalog auswählen, für den diese Datenbank nicht registriert ist, wird die Datenbank automatisch registriert, wenn Sie auf OK klicken."},
+   {"REPOS_OPTION1_LABEL",              "Kontrolldatei verwenden"},
+   {"RMAN_RECORDS_LABEL",               "RMAN-Aufzeichnungen behalten (Tage)"},
+   {"RMAN_RECORDS_TIP",                 "Geben Sie an, wie lange RMAN-Aufzeichnungen in der Kontrolldatei behalten werden sollen, bevor sie wiederverwendet werden können."},
+   {"REPOS_OPTION2_LABEL",              "Recovery-Katalog verwenden"},
+   {"RECOVERY_CATALOG_LABEL",           "Recovery-Katalog"},
+   {"RECOVERY_CATALOG_ADD",             "Recovery-Katalog hinzufügen"},
+   {"CREDS_TIP",                        "Hostbenutzername und Kennwort ist erforderlich, wenn Ihre Datenbank nicht mit dem ausgewählten Katalog registriert ist."},
+   {"REPOS_OPTION1_CONFIRM1",           "Möchten Sie Recovery-Katalog {0} wirklich verwenden?"},
+   {"REPOS_OPTION1_CONFIRM_AUTO",       "Datenbank {0} wird automatisch mit {1} Katalog registriert."},
+   {"REPOS_OPTION1_CONFIRM_REG",        "Datenbank {0} ist bereits mit {1} Katalog registriert."},
+   {"REPOS_OPTION2_CONFIRM1",           "Möchten Sie wirklich die Kontrolldatei und nicht den Recovery-Katalog für Recovery- und Backup-Vorgänge verwenden?"},
+   {"REPOS_OPTION2_CONFIRM2",           "Enterprise Manager behält die Informationen des Recovery-Katalogs für den späteren Gebrauch bei, falls Sie die Verwendung des Recovery-Katalogs wieder aktivieren möchten."},
+   {"OPERATION_NOCAT_ERROR",            "Der Vorgang kann nicht ausgeführt werden, weil keine Recovery-Kataloge konfiguriert sind. Wenn ein bestehender Katalog vorhanden ist. oder wenn Sie einen neuen Katalog zur Verwendung mit dieser Datenbank erstellen möchten, klicken Sie auf Recovery-Kataloge unten."},
+   {"REGISTER_ERROR",                   "Bei dem Versuch, die Datenbank zu registrieren, ist ein Fehler aufgetreten."},
+   {"UNREGISTER_ERROR",                 "Bei dem Versuch, die Registrierung der Datenbank aufzuheben, ist ein Fehler aufgetreten."},
+   {"RESYNC_ERROR",                     "Bei dem Versuch, den Recovery-Katalog zu resynchronisieren, ist ein Fehler aufgetreten."},
+   {"NO_CATALOGS_DROPLIST",             "(Keine Recovery-Kataloge konfiguriert.)"},
+   {"SCHEMA_AND_VERSION_ERROR",         "Bei dem Versuch, das Recovery-Katalog-Schema und die Version in der Recovery-Katalog-Datenbank zu überprüfen, ist ein Fehler aufgetreten."},
+
+   // recovery catalog registration page
+   {"REGISTER_INTRO",                   "Datenbankziel im Recovery-Katalog registrieren"},
+   // recovery catalog unregistration page
+   {"UNREGISTER_INTRO",                 "Registrierung des Datenbankziels in Recovery-Katalog auflösen"},
+   // recovery catalog resynchronization page
+   {"RESYNC_INTRO",                     "RMAN-Metadaten für das Datenbankziel in dem Recovery-Katalog resynchronisieren"},
+
+   // recovery catalogs home page
+   {"CATALOG_LIST",                     "Recovery-Kataloge"},
+   {"LIST_INTRO",                       "In der folgenden Tabelle werden die Recovery-Kataloge aufgeführt, die zur Verwendung durch Enterprise Manager konfiguriert sind."},
+   {"NO_CATALOGS_ITEMS",                "Keine Recovery-Kataloge konfiguriert"},
+   {"NO_CATALOGS_INFO",                 "Es sind keine Recovery-Kataloge konfiguriert. Klicken Sie auf Hinzufügen, um einen Recovery-Katalog zu konfigurieren und zu erstellen."},
+   {"TABLE_COL_NAME",                   "Name"},
+   {"TABLE_COL_TYPE",                   "Typ"},
+   {"TABLE_COL_VERSION",                "Version"},
+   {"TABLE_COL_HOST",                   "Host"},
+   {"TABLE_COL_HOST_CLUSTER",           "Host/Cluster"},
+   {"TABLE_COL_REC_USER",               "Recovery-Katalog-Benutzername"},
+   {"TABLE_COL_REC_VER",                "Recovery-Katalog-Version"},
+   {"TABLE_COL_REG_COUNT",              "Registrierte Datenbanken"},
+   {"TABLE_ACTION_ADD",                 "Hinzufügen"},
+   {"TABLE_ACTION_REMOVE",              "Entfernen"},
+   {"TABLE_ACTION_UPGRADE",             "Upgraden"},
+   {"TABLE_ACTION_EDIT",                "Bearbeiten"},
+   {"ADD_SUCCESS",                      "Die Recovery-Katalog-Datenbank wurden erfolgreich konfiguriert."},
+   {"ADD_ERROR",                        "Bei dem Versuch, einen Recovery-Katalog hinzuzufügen, ist ein Fehler aufgetreten."},
+   {"EDIT_SUCCESS",                     "Die Recovery-Katalog-Informationen wurden erfolgreich aktualisiert."},
+   {"EDIT_ERROR",                       "Bei dem Versuch, den Recovery-Katalog zu bearbeiten, ist ein Fehler aufgetreten."},
+   {"REMOVE_SUCCESS",                   "Der Recovery-Katalog wurde erfolgreich entfernt."},
+   {"REMOVE_ERROR",                     "Bei dem Versuch, den Recovery-Katalog zu entfernen, ist ein Fehler aufgetreten."},
+   {"UPGRADE_SUCCESS",                  "Das Upgrade des Recovery-Katalogs wurde erfolgreich vorgenommen."},
+   {"UPGRADE_ERROR",                    "Bei dem Versuch, das Upgrade des Recovery-Katalogs vorzunehmen, ist ein Fehler aufgetreten."},
+
+   // wizard pages
+   {"ADD_DATABASE_TITLE",               "Recovery-Katalog hinzufügen: Datenbank"},
+   {"ADD_DATABASE_INTRODB",             "Geben Sie Host, Port und SID einer Datenbank mit einem bestehenden Recovery-Katalog zusammen mit dem Benutzernamen und dem Kennwort für den Recovery-Katalog an."},
+   {"ADD_DATABASE_INTROGC",             "Wählen Sie ein Datenbankziel für einen neuen oder vorhandenen Recovery-Katalog, oder geben Host, Port und SID oder Servicename einer Datenbank mit einem bestehenden Recovery-Katalog zusammen mit dem Benutzernamen und dem Kennwort für den Recovery-Katalog an."},
+   {"ADD_DATABASE_INTRO2",              "Der Recovery-Katalog muss in einer dedizierten Datenbank gespeichert werden, die auf einem anderen Datenträger als die Zieldatenbank enthalten ist. Schützen Sie den Recovery-Katalog, indem Sie ein Backup anfertigen."},
+   {"ADD_DATABASE_SEL_TARGET",          "Datenbankziel auswählen"},
+   {"ADD_DATABASE_TARGET",              "Datenbankziel"},
+   {"ADD_DATABASE_SEL_NONTARGET",       "Geben Sie eine Datenbank an, bei der es sich nicht um ein Enterprise Manager-Ziel handelt"},
+   {"ADD_CREDS_TITLE",                  "Recovery-Katalog hinzufügen: Zugangsdaten"},
+   {"ADD_CREDS_FUNC",                   "Zugangsdaten"},
+   {"ADD_CREDS_INTRO",                  "Geben Sie die Host- und Datenbank-Zugangsdaten für die Recovery-Katalog-Datenbank an."},
+   {"ADD_CREDS_HOST_INTRO",             "Geben Sie den Betriebssystem-Benutzernamen und das -Kennwort ein, um sich bei dem Rechner mit der Recovery-Katalog-Datenbank anzumelden."},
+   {"ADD_CREDS_HOST_TIP",               "Der Host muss ein Enterprise Manager-Ziel sein."},
+   {"ADD_CREDS_DB_INTRO",               "Geben Sie Zugangsdaten für einen Datenbankadministrationsbenutzer an, der die erforderlichen Berechtigungen zur Verwaltung des Recovery-Katalogs hat."},
+   {"ADD_USER_TITLE",                   "Recovery-Katalog hinzufügen: Benutzer"},
+   {"ADD_USER_FUNC",                    "Benutzer"},
+   {"ADD_USER_INTRO",                   "Geben Sie einen bestehenden Recovery-Katalog-Benutzer an, der für die Anmeldung bei der Recovery-Katalog-Datenbank während Backup- und Recovery-Vorgängen verwendet wird. Dem Recovery-Katalog-Benutzer werden gegebenenfalls die erforderlichen Rollen und Berechtigungen für das Erstellen und den Zugriff auf den Recovery-Katalog erteilt."},
+   {"ADD_REVIEW_TITLE",                 "Recovery-Katalog hinzufügen: Überprüfen"},
+   {"ADD_REVIEW_FUNC",                  "Überprüfen"},
+   {"ADD_REVIEW_INTRO1",                "Es wurde ein vorhandener Recovery-Katalog ermittelt. Die Recovery-Katalog-Datenbank wird in Enterprise Manager konfiguriert."},
+   {"ADD_REVIEW_INTRO2",                "Die Recovery-Katalog-Schema wird erstellt, und die Datenbank wird in Enterprise Manager konfiguriert."},
+   {"ADD_REVIEW_DATABASE",              "Recovery-Katalog-Datenbank"},
+   {"ADD_REVIEW_USER",                  "Recovery-Katalog-Benutzer"},
+   {"ADD_REVIEW_ADD_ROLE",              "Rolle, die zu dem Recovery-Katalog-Benutzer hinzugefügt werden muss"},
+   {"ADD_REVIEW_ADD_PRIV",              "Berechtigung, die zu dem Recovery-Katalog-Benutzer hinzugefügt werden muss"},
+   {"ROLE_RECOVERY_CATALOG_OWNER",      "RECOVERY_CATALOG_OWNER"},
+   {"PRIV_CREATE_TYPE",                 "CREATE TYPE"},
+   {"ADD_REVIEW_CREATE_CATALOG",        "Recovery-Katalog-Schema erstellen"},
+   {"ADD_FINISH",                       "Fertig"},
+   {"EDIT_DATABASE_TITLE",              "Recovery-Katalog bearbeiten: Datenbank"},
+   {"EDIT_CREDS_TITLE",                 "Recovery-Katalog bearbeiten: Zugangsdaten"},
+   {"EDIT_USER_TITLE",                  "Recovery-Katalog bearbeiten: Benutzer"},
+   {"EDIT_REVIEW_TITLE",                "Recovery-Katalog bearbeiten: Überprüfen"},
+   {"REMOVE_TITLE",                     "Recovery-Katalog entfernen"},
+   {"REMOVE_INTRO",                     "Die Recovery-Katalog-Datenbank wird aus Enterprise Manager entfernt. Das Recovery-Katalog-Schema wird ebenfalls aus der Recovery-Katalog-Datenbank gelöscht, es sei denn, Sie beschließen, den Recovery-Katalog zu behalten."},
+   {"REMOVE_DROP_CATALOG_CHECK",        "Recovery-Katalog-Schema löschen"},
+   {"REMOVE_DROP_CATALOG_TIP",          "Alle registrierten Datenbanken sind von diesem Vorgang betroffen."},
+   {"REMOVE_CREDS_HOST_INTRO",          "Geben Sie die Recovery-Katalogzugangsdaten und die Betriebssystemzugangsdaten für einen Benutzer ein, der RMAN aus dem oben aufgeführten Oracle Home ausführen kann, um das Recovery-Katalogschema zu löschen."},
+   {"UPGRADE_TITLE",                    "Recovery-Katalog upgraden"},
+   {"UPGRADE_INTRO",                    "Falls erforderlich wird ein Upgrade des bestehenden Recovery-Katalogs auf die neueste Version des Recovery-Katalog-Schemas vorgenommen. Alle aktuell registrierten Datenbanken arbeiten dann mit der neuesten Version des Recovery-Katalogs weiter. "},
+   {"UPGRADE_CREDS_HOST_INTRO",         "Geben Sie die Recovery-Katalogzugangsdaten und die Betriebssystemzugangsdaten für einen Benutzer ein, der RMAN aus dem oben aufgeführten Oracle Home ausführen kann, um ein Upgrade des Recovery-Katalogschemas durchzuführen."},
+
+   {"SELECT_USER_TITLE",                "Suchen und auswählen: Benutzer"},
+   {"SELECT_USER_OBJECT",               "Benutzer"},
+   {"SELECT_USER_SEARCH_ITEM",          "Um nach dem gewünschten Element zu suchen, geben Sie ein Wort in das Textfeld ein und wählen dann die Schaltfläche \"Los\". Um eine Liste aller Elemente anzuzeigen, löschen Sie den Inhalt des Suchfeldes und klicken auf die Schaltfläche \"Los\". " },
+
+   {"MSG_NO_ITEMS_FOUND",               "Keine Elemente gefunden."},
+
+   {"PP_TITLE_ADD",                     "Katalog wird konfiguriert"},
+   {"PP_HEADER_ADD",                    "Katalog konfigurieren"},
+   {"PP_MESSAGE_ADD",                   "Katalog wird konfiguriert"},
+   {"PP_TITLE_REMOVE",                  "Katalog wird gelöscht"},
+   {"PP_HEADER_REMOVE",                 "Katalog löschen"},
+   {"PP_MESSAGE_REMOVE",                "Katalog wird gelöscht"},
+   {"PP_TITLE_UPGRADE",                 "Upgrade von Katalog"},
+   {"PP_HEADER_UPGRADE",                "Katalog upgraden"},
+   {"PP_MESSAGE_UPGRADE",               "Upgrade von Katalog erfolgt"},
+   {"NOT_AVAILABLE",                    "n/a"},
+
+   {"WARNING_MAIN_TEXT",                "Die Zieldatenbank ist bereits in einem Recovery-Katalog registriert. Möchten Sie sie wirklich in einem anderen Recovery-Katalog registrieren?"},
+   {"WARNING_HEADER",                   "Warnung"},
+   {"RC_SETTINGS_ERROR_FOR_PHY_STBY",   "Sie können die Einstellungen des Recovery-Katalogs nicht für eine physische Standbydatenbank konfigurieren. Stattdessen müssen Sie die Einstellungen des Recovery-Katalogs für die Primärdatenbank konfigurieren."},
+
+  {"APPLY",                             "Anwenden"},
+  {"DATABASE",                          "Datenbank"},
+  {"VIRTUAL_CATALOG",                   "Virtueller Katalog"},
+  {"VIRTUAL_PRIVATE_CATALOG",           "Virtueller privater Katalog"},
+  {"THE_OPERATION_IS_SUCCESSFUL",       "Der Vorgang wurde erfolgreich abgeschlossen."},
+  {"THE_OPERATION_FAILED",              "Der Vorgang war nicht erfolgreich."},
+
+
+
+   //catalog Main page
+  {"PRIV_REGISTER_NONE",                  "Aktuelle Berechtigung: Keine"},
+  {"PRIV_REGISTER_DATABASE",            "Aktuelle Berechtigung: REGISTER DATABASE"},
+  {"PRIV_CATALOG_FOR_DATABASE",         "Aktuelle Berechtigung: CATALOG FOR DATABASE"},
+  {"PRIV_REGISTER_BOTH",                 "Aktuelle Berechtigung: REGISTER DATABASE und CATALOG FOR DATABASE"},
+  {"ADD_VIRTUAL_CATALOG",               "Virtuellen Katalog hinzufügen"},
+  {"BUT_ADD_BASE_CATALOG",              "Basiskatalog hinzufügen"},
+  {"BUT_ADD_VPC",                       "Virtuelle private Kataloge verwalten"},
+  {"BUT_MANAGE_VPC",  					"Virtuellen privaten Katalog verwalten"},
+  {"BUT_MORE",                          "Mehr"},
+  {"BUT_DELETE",                        "Löschen"},
+  {"COL_USERNAME",  "Benutzername des Katalogeigentümers"},
+  {"COL_CATALOG_USERNAME",  "Katalog-Benutzername"},
+  {"COL_TYPE",                          "Katalogtyp"},
+  {"COL_DATABASE",                      "Katalogdatenbank"},
+  {"COL_VERSION",                       "Katalogversion"},
+  {"COL_AVAILABILITY",                  "Verfügbarkeit"},
+  {"CATALOGS_TABLE_SUMMARY",            "Tabelle der Recovery-Kataloge"},
+  {"VPC_YES",                           "Virtueller privater Katalog"},
+  {"VPC_NO",                            "Basiskatalog"},
+  {"VPC_OBSOLETE",                      "Basiskatalog (veraltet)"},
+  //VPC topGrants tabs
+  {"VPC_TAB_MANAGE_CATALOG_OWNER",      "Rolle Katalogeigentümer verwalten"},
+  {"VPC_TAB_MANAGE_REGISTER",           "Berechtigung Datenbank registrieren verwalten"},
+  {"VPC_TAB_CREATE_VPC",                "Virtuellen Katalog erstellen"},
+  //Add VPC: Database Information
+  {"VPC_DBINFO_COL_NAME",               "Name"},
+  {"VPC_DBINFO_COL_TYPE",               "Typ"},
+  {"VPC_DBINFO_COL_HOST",               "Host"},
+  {"VPC_HDR_GRANT_PRIV",                "Virtuellen privaten Katalog verwalten: Zugriff auf Katalogmetadaten erteilen"},
+  {"VPC_HDR_GRANT_ROLE",                "Virtuellen privaten Katalog verwalten: RECOVERY_CATALOG_OWNER-Rolle erteilen"},
+  {"VPC_HDR_ADD_VPC",                   "Virtuellen privaten Katalog verwalten"},
+  {"VPC_HDR_EDIT_VPC",                  "Virtuellen privaten Katalog verwalten"},
+  {"VPC_SHDR_VPC_USER",                 "Virtuellen privaten Katalogeigentümer angeben"},
+  {"VPC_SHDR_CATA_DB_CREDS",            "Zugangsdaten der Katalogdatenbank"},
+  {"VPC_SHDR_REGISTER_PRIVILEGE",       "Zugriff auf Katalogmetadaten"},
+  {"VPC_SHDR_EDIT_CATALOG_OWNER_ROLE",  "Rolle Recovery-Katalogeigentümer verwalten"},
+  {"VPC_SHDR_EDIT_REGISTER_PRIVILEGE",  "Berechtigung Datenbank registrieren verwalten"},
+  {"VPC_SUB_TITLE_CREATE_VPC",          "Virtuellen privaten Katalog erstellen"},
+  {"VPC_SUB_TITLE_SAVE_VPC",            "Virtuellen privaten Katalog konfigurieren"},
+  {"VPC_INST_SPECIFY_VPC_USER",         "Geben Sie einen virtuellen privaten Katalogeigentümer an."},
+  {"VPC_INST_CATA_DB_CREDS",            "Geben Sie Zugangsdaten für einen Basiskatalog-Datenbankbenutzer an, der die RECOVERY_CATALOG_OWNER-Rolle erteilen kann."},
+  {"VPC_INST_CATA_DB_OWNER_CREDS",      "Geben Sie die Zugangsdaten des Basis-Katalogeigentümers an."},
+  {"VPC_INST_SPECIFY_PRIVILEGE",        "Erteilen Sie dem virtuellen Katalogeigentümer Zugriff auf die Katalogmetadaten für bestimmte Datenbanken. Außerdem kann dem virtuellen Katalogeigentümer die Möglichkeit erteilt werden, neue Zieldatenbanken im Recovery-Katalog zu registrieren."},
+  {"VPC_INST_SELECT_ROLE",              "Ein virtueller privater Katalog ist eine Teilmenge der Metadaten in einem Basis-Recovery-Katalog, für den ein Datenbankbenutzer Zugriffsberechtigungen hat. Indem er einen virtuellen privaten Katalog erstellt, kann der Eigentümer eines Basis-Recovery-Katalogs anderen Datenbankbenutzern eingeschränkten Zugriff zum Recovery-Katalog erteilen. Ein Eigentümer eines virtuellen privaten Katalogs hat vollen Lese-/Schreibzugriff zu seinem eigenen virtuellen privaten Katalog."},
+  {"VPC_INST_CREATE_VPC",               "Beim Erstellen eines virtuellen privaten Katalogs werden die drei folgenden Schritte in der angegebenen Reihenfolge ausgeführt."},
+  {"VPC_OPT_REGISTER_ALL",              "Beliebige Datenbank registrieren"},
+  {"VPC_OPT_REGISTER_SELECT",           "Ausgewählte Datenbank registrieren"},
+  {"VPC_OPT_EDIT_GRANT_REGISTER_ALL",   "Berechtigung REGISTER DATABASE diesem Benutzer erteilen"},
+  {"VPC_OPT_EDIT_REVOKE_REGISTER_ALL",  "Berechtigung REGISTER DATABASE diesem Benutzer entziehen"},
+  {"VPC_OPT_EDIT_REGISTER_SELECT",      "Registrierung der ausgewählten Datenbank zulassen"},
+  {"VPC_OPT_GRANT_CATALOG_FOR_DATABASE","Berechtigung CATALOG FOR DATABASE diesem Benutzer erteilen"},
+  {"VPC_OPT_REVOKE_CATALOG_FOR_DATABASE","Berechtigung CATALOG FOR DATABASE diesem Benutzer entziehen"},
+  {"VPC_OPT_GRANT_CATALOG_OWNER_ROLE",  "Rolle RECOVERY_CATALOG_OWNER diesem Benutzer erteilen"},
+  {"VPC_OPT_REVOKE_CATALOG_OWNER_ROLE", "Rolle RECOVERY_CATALOG_OWNER diesem Benutzer entziehen"},
+  {"VPC_OPT_PRIV_USER",                 "Rolle RECOVERY_CATALOG_OWNER dem Benutzer erteilen, der Eigentümer des virtuellen Katalogs wird"},
+  {"VPC_OPT_CATA_OWNER",                "Zugriff auf Katalogmetadaten dem virtuellen Katalogeigentümer erteilen"},
+  {"VPC_OPT_VPC_USER",                  "Virtuellen privaten Katalog erstellen"},
+  {"VPC_OPT_SAVE_USER",                 "Vorhandenen virtuellen privaten Katalog mit Enterprise Manager verwalten"},
+  {"VPC_PROM_VPC_USERNAME",             "Benutzername für virtuellen privaten Katalog"},
+  {"VPC_PROM_VPC_PASSWORD",             "Kennwort für virtuellen privaten Katalog"},
+  {"VPC_PROM_CATALOG_OWNER_USERNAME",   "Benutzername des Basis-Katalogeigentümers"},
+  {"VPC_PROM_CATALOG_OWNER_PASSWORD",   "Kennwort des Basis-Katalogeigentümers"},
+  {"VPC_PROM_CATALOG_DATABASE",         "Katalog-Datenbank"},
+  {"VPC_PROM_BASE_CATALOG_DATABASE",    "Basis-Katalogdatenbank"},
+  {"VPC_ERR_CAN_ONLY_ADD_BASE",         "Virtuellen privaten Katalog erstellen gilt nur für den Basiskatalog."},
+  {"VPC_ERR_CONNECT_CATALOG_DB",        "Fehler beim Verbinden mit der Katalogdatenbank"},
+  {"VPC_ACT_GRANT_OWNER",               "Rolle RECOVERY_CATALOG_OWNER erteilen"},
+  {"VPC_ACT_REVOKE_OWNER",              "Rolle RECOVERY_CATALOG_OWNER entziehen"},
+  {"VPC_ACT_GRANT_REGISTER",            "Berechtigung REGISTER DATABASE erteilen"},
+  {"VPC_ACT_GRANT_REGISTER_SELECT",     "Berechtigung zur Registrierung der ausgewählten Datenbank erteilen"},
+  {"VPC_ACT_GRANT_CATALOG",             "CATALOG-Berechtigungen erteilen"},
+  {"VPC_ACT_REGISTERDB_AND_CATALOG",    "REGISTER DATABASE- und CATALOG-Berechtigungen erteilen"},
+  {"VPC_ACT_REVOKE_REGISTER",           "Berechtigung REGISTER DATABASE entziehen"},
+  {"VPC_ACT_REVOKE_REGISTER_SELECT",    "Berechtigung zur Registrierung der ausgewählten Datenbank entziehen"},
+  {"VPC_ACT_REVOKE_CATALOG",            "CATALOG-Berechtigung entziehen"},
+  {"VPC_ACT_REVOKE_ALL",                "Alle Berechtigungen zur Registrierung der Datenbank entziehen"},
+  {"VPC_ACT_CREATE_VPC",                "Virtuellen privaten Katalog erstellen"},
+  {"VPC_ACT_REMOVE_VPC",                "Virtuellen privaten Katalog löschen"},
+  {"VPC_ACT_SAVE_VPCC",                 "Virtuellen privaten Katalog konfigurieren"},
+  {"VPC_MSG_GRANT_OWNER",               "Erteilen Sie {0} die  RECOVERY_CATALOG_OWNER-Rolle."},
+  {"VPC_MSG_REVOKE_OWNER",              "Entziehen Sie {0} die  RECOVERY_CATALOG_OWNER-Rolle."},
+  {"VPC_MSG_GRANT_REGISTER",            "Erteilen Sie {0} die Berechtigung zur Registrierung der Datenbank."},
+  {"VPC_MSG_REVOKE_REGISTER",           "Entziehen Sie {0} die Berechtigung zur Registrierung der Datenbank."},
+  {"VPC_MSG_CREATE_VPC",                "Virtuellen privaten Katalog {0} erstellen"},
+  {"VPC_MSG_REMOVE_VPC",                "Virtuellen privaten Katalog {0} entfernen"},
+  {"VPC_MSG_SUCCESS",                   "erfolgreich"},
+  {"VPC_MSG_FAILED",                    "nicht erfolgreich"},
+  {"VPC_MSG_ERROR",                     "Fehler"},
+  {"VPC_TIP_REGISTER_DATABASE",         "REGISTER DATABASE: Die Möglichkeit, neue Datenbanken mit diesem Recovery-Katalog zu registrieren."},
+  {"VPC_TIP_CATALOG_FOR_DATABASE",      "CATALOG FOR DATABASE: Die Möglichkeit, auf den Recovery-Katalog für den angegebenen Benutzer zuzugreifen."},
+  {"VPC_TIP_DROP_VPC",                  "Dadurch wird der virtuelle private Benutzer entfernt. Die Berechtigungen, die dem Benutzer erteilt wurden, werden nicht entfernt, und der Basiskatalog wird nicht gelöscht."},
+  {"TIP_ADD_VPC",                       "Virtuellen privaten Katalog erstellen gilt nur für den Basiskatalog."},
+  {"VPC_TIP_ADD_NEW_DB",                "Dem Benutzer wird die REGISTER DATABASE-Berechtigung erteilt."},
+  {"VPC_TIP_PRIV_USER",                 "Diese Funktion erfordert die Anmeldung bei der Katalogdatenbank als Benutzer, der die Rolle RECOVERY_CATALOG_OWNER erteilen kann."},
+  {"VPC_TIP_CATA_OWNER",                "Diese Funktion erfordert die Anmeldung bei der Katalogdatenbank als Basiskatalogeigentümer."},
+  {"VPC_TIP_VPC_USER",                  "Diese Funktion erfordert die Anmeldung bei der Katalogdatenbank als virtueller Katalogeigentümer."},
+  {"VPC_TIP_SAVE_USER",                 "Für diese Funktion ist ein Benutzername und ein Kennwort für den virtuellen privaten Katalog erforderlich."},
+  {"VPC_TAB_CREDS",                     "Zugangsdaten"},
+  {"VPC_CURRENT_REGISTER_PRIV",    	    "Aktuelle Berechtigung"},
+  {"VPC_REGISTER_DATABASE_PRIV",        "REGISTER DATABASE"},
+  {"VPC_CATALOG_FOR_DATABASE_PRIV",     "CATALOG FOR DATABASE"},
+  {"VPC_BOTH_PRIV",                     "REGISTER DATABASE und CATALOG FOR DATABASE"},
+  {"VPC_NONE_PRIV",                     "Keine"},
+  {"VPC_OPT_EDIT_MANAGE_SELECT",        "Berechtigung zur Registrierung der ausgewählten Datenbank verwalten"},
+  {"VPC_OPT_EDIT_GRANT_CATALOG",        "CATALOG diesem Benutzer erteilen"},
+  {"VPC_OPT_EDIT_REVOKE_CATALOG",       "CATALOG diesem Benutzer entziehen"},
+  {"VPC_ERR_NO_OWNER_ROLE",             "Der Benutzer hat die Rolle RECOVERY_CATALOG_OWNER nicht."},
+  {"VPC_INST_EDIT_SELECT",              "Geben Sie eine Zieldatenbank und die Zugangsdaten an."},
+  {"VPC_INST_REMOVE_VPC",               "Der virtuelle private Katalog wird gelöscht. Der Basiskatalog wird nicht gelöscht."},
+  {"VPC_HDR_REMOVE_VPC",                "Virtuellen privaten Katalog löschen"},
+  {"VPC_ERR_GET_CATALOG_INFO",          "Fehler beim Abrufen von Katalogdatenbankinformationen"},
+  {"VPC_CURRENT_CATALOG_OWNER_ROLE",    "RECOVERY CATALOG OWNER-Rolle"},
+  {"VPC_CATALOG_OWNER_ROLE_YES",        "Ja"},
+  {"VPC_CATALOG_OWNER_ROLE_NO",         "Nein"},
+  {"VPC_ERR_NO_PRIV_REGISTER_DB",       "Der Benutzer hat keine Berechtigung zur Registrierung der Datenbank."},
+  {"VPC_NOT_SUPPORT_IN_PRE_11_SCHEMA",  "Ein Recovery-Katalogschema Version 11.1 oder höher ist erforderlich, um einen virtuellen privaten Katalog zu erstellen."},
+  {"VPC_GRANT_ROLE_SUCCESSFUL",         "Die Rolle RECOVERY_CATALOG_OWNER wurde dem Eigentümer des virtuellen Katalogs erfolgreich erteilt. Sie können fortfahren, dem virtuellen Katalogeigentümer Metadatenzugriff zu erteilen."},
+  {"VPC_GRANT_METADATA_ACCESS_SUCCESSFUL",    "Der Metadatenzugriff wurde für den virtuellen Katalogeigentümer erfolgreich geändert. Wenn der virtuelle private Katalog noch nicht erstellt wurde, können Sie jetzt mit dem Erstellen fortfahren."},
+  {"VPC_CREATE_CATALOG_SUCCESSFUL",     "Der virtuelle private Katalog wurde erfolgreich erstellt."},
+  {"VPC_SAVE_VPC_SUCCESSFUL",           "Der virtuelle private Katalog wurde erfolgreich in Enterprise Manager konfiguriert."},
+
+  {"DATABASE_NAME",                     "Datenbankname"},
+  {"UNREGISTERED",                      "N/A"},
+  {"NO_ITEM_FOUND",                     "Kein Element gefunden."},
+  {"CATALOG_PRIV_TABLE",                "Katalogberechtigungstabelle"},
+  {"SELECT_ITEMS_AND",                  "Elemente auswählen und..."},
+  {"TEXT_ADD_NEW_DB",                   "Lassen Sie zu, dass der virtuelle Katalogbenutzer neue Datenbanken registriert"},
+  {"TEXT_HAS_CATALOG_PRIVS",            "Wählen Sie die Datenbanken, bei denen der virtuelle Katalogeigentümer Zugriff auf die Katalogmetadaten hat."},
+  {"CHECK_RMAN_VERSION_ERR",            "Die Recovery-Katalogversion ist höher als die RMAN-Version. Verwenden Sie die RMAN-Befehlszeile für das Upgrade."},
+  {"INVALID_GRANT_OPER",                "VPC-Benutzer muss entweder die Berechtigung haben, neue Datenbanken zu registrieren, oder benötigt Metadatenzugriff für mindestens eine einzelne Datenbank, damit dieser Vorgang ausgeführt werden kann."},
+  {"VPCUSER_ERROR",                     "Geben Sie einen gültigen VPC-Benutzernamen an."},
+  {"INVALID_VPCUSER",                   "Geben Sie einen gültigen VPC-Benutzernamen und ein gültiges Kennwort an."},
+  {"NOT_HAVE_GRANT_CATAOWNER_PRIV",     "Der Benutzer hat keine Berechtigung, die Rolle RECOVERY_CATALOG_OWNER zu erteilen."},
+  {"CONNECTION_NULL",                   "Verbindungsfehler"},
+  {"SELECT_DESTINATION_INSTRUCTION_FOR_UPGRADE", "Geben Sie den Host und das Oracle Home an, aus dem Recovery Manager (RMAN) für das Upgrade des Recovery-Katalogs ausgeführt wird. Der Host muss ein erkanntes Enterprise Manager-Ziel sein. Das Oracle Home muss auf dem angegebenen Host vorhanden sein und muss dieselbe Version haben, zu der das Datenbankschema des Recovery-Katalogs upgegradet wird."},
+  {"SELECT_DESTINATION_INSTRUCTION_FOR_REMOVE", "Geben Sie den Host und das Oracle Home an, aus dem Recovery Manager (RMAN) ausgeführt wird, um den Recovery-Katalog zu löschen. Der Host muss ein erkanntes Enterprise Manager-Ziel sein. Das Oracle Home muss auf dem angegebenen Host vorhanden sein und muss dieselbe oder eine höhere Version wie das Datenbankschema des Recovery-Katalogs haben."},
+  {"SELECT_ORACLE_HOME_HEADER",         "Oracle Home von Recovery Manager"},
+
+  {"RC_UPGRADE_TO_11G_WARNING",         "In dieser Version von Enterprise Manager sind die Einstellungen des Recovery-Katalogs jetzt für jeden Enterprise Manager-Benutzer spezifisch. Vorhandene Recovery-Katalogeinstellungen, die vor dem Upgrade von Enterprise Manager durchgeführt wurden, wurden beibehalten, damit vorhandene Backupjobs weiter verwendet werden können. Wenn Sie die Recovery-Katalogeinstellungen für diese Datenbank jedoch ändern, werden alle nicht benutzerspezifischen Einstellungen entfernt. Jeder Enterprise Manager-Benutzer, der diese Datenbank verwaltet, muss seine Recovery-Katalogeinstellungen für diese Datenbank individuell zurücksetzen. Möchten Sie fortfahren? "},
+  {"NO_ACTION",                         "Es wurden keine Änderungen an den vorhandenen Einstellungen angegeben."},
+  {"INCORRECT_USERNAME_ERROR",          "Der angegebene Benutzername stimmt nicht mit dem Benutzernamen des Recovery-Katalogs überein, der für diese Datenbank in Enterprise Manager konfiguriert wurde."},
+  {"NO_RC_REGISTERED_IN_TARGET_DB",     "Zieldatenbank nicht im Recovery-Katalog registriert."},
+
+  {"NOT_BASE_CATALOG_USER_ERROR",       "Die angegebenen Zugangsdaten sind nicht für einen Basis-Recovery-Katalog geeignet. Geben Sie die Basiskatalog-Zugangsdaten an. Sie können einen virtuellen privaten Katalog konfigurieren, indem Sie auf der Seite \"Recovery-Kataloge\" auf \"Virtuellen privaten Katalog verwalten\" klicken."},
+  {"NOT_VPC_USER_ERROR",                "Die angegebenen Zugangsdaten gelten nicht für einen virtuellen privaten Katalog. Geben Sie Zugangsdaten für einen virtuellen privaten Katalog an. Wenn Sie einen Basis-Recovery-Katalog konfigurieren möchten, klicken Sie auf der Seite \"Recovery-Katalogeinstellungen\" auf \"Recovery-Katalog hinzufügen\"."},
+
+  {"NORMAL_ROLE",                         "Normal "},
+  {"SYSDBA_ROLE",                         "SYSDBA"},
+  {"DB_CONNECTION_STRING_IS_EMPTY",      "Die Verbindungszeichenfolge für die Datenbank ist nicht angegeben oder eine leere Zeichenfolge. Prüfen Sie die Verbindungsparameter."},
+
+  {"RC_CREDENTIALS",                    "Zugangsdaten des Recovery-Katalogbenutzers"},
+  {"ADD_CREDS_RC_INTRO",                "Geben Sie die Zugangsdaten des Recovery-Katalogbenutzers an."},
+  {"VPC_SHDR_VPC_USER2",                "Virtuellen privaten Katalogeigentümer angeben"},
+  {"VPC_INST_SPECIFY_VPC_USER2",        "Geben Sie die Datenbankzugangsdaten für den Benutzer an, der Eigentümer des zu erstellenden virtuellen privaten Katalogs wird."},
+  {"RC_OBSOLETE_ERROR",                   "Diese Datenbank verwendet Recovery-Katalog {0}. Die Cloud Control-Metadaten für diesen Recovery-Katalog sind veraltet und müssen aktualisiert werden, damit diese Funktionalität verwendet werden kann. Bearbeiten Sie den Katalog in \"Recovery-Kataloge\", und aktualisieren Sie die Datenbankzugangsdaten des Recovery-Katalogs."},
+  {"RC_OBSOLETE_TIP",                     "Veraltete Recovery-Kataloge müssen vor der Verwendung bearbeitet und deren Zugangsdaten müssen aktualisiert werden."},
+
+  {"VPC_RC_USER_ERROR",                 "Geben Sie Zugangsdaten für den aktuellen Eigentümer des virtuellen privaten Katalogs an."},
+  {"VPC_RC_USER_UPDATE",     "Eigentümer des virtuellen privaten Katalogs aktualisieren"},
+
+  {"ADD_CREDS_HOST_INTRO2",             "Geben Sie die Betriebssystemzugangsdaten für einen Benutzer an, der RMAN aus dem obigen Oracle Home ausführen kann."},
+  {"RC_CREDS_ERROR",                    "Die Zugangsdaten für den gewählten Recovery-Katalog konnten nicht gefunden werden. Entweder hat der aktuelle Benutzer nicht die erforderlichen Zugriffsberechtigungen oder die Zugangsdaten sind nicht mehr verfügbar und müssen neu erstellt werden, indem der Recovery-Katalog bearbeitet wird."},
+  {"RC_CREDS_GRANT_INFO",               "Allen Enterprise Manager-Benutzern, die diesen Recovery-Katalog verwenden, wird Zugriff auf die Zugangsdaten des neuen Recovery-Katalogs erteilt, der im Rahmen dieses Bearbeitungsvorgangs erstellt wird."},
+  {"RC_CREDS_GRANT_INFO2",              "Nachdem der Bearbeitungsvorgang abgeschlossen ist, muss allen Enterprise Manager-Benutzern, die diesen Recovery-Katalog verwenden, Zugriff auf die Zugangsdaten des neuen Recovery-Katalogs erteilt werden, der im Rahmen dieses Bearbeitungsvorgangs erstellt wird. Der Zugriff auf die Zugangsdaten kann über \"Setup, Sicherheit, Administratoren\" verwaltet werden."},
+  {"RC_CREDS_OWNER_ERROR",              "Der Enterprise Manager-Benutzer verfügt nicht über die erforderlichen Berechtigungen, um auf die Zugangsdaten für den gewählten Recovery-Katalog zuzugreifen."},
+  {"RC_CREDS_ERROR2",                   "Diese Datenbank verwendet Recovery-Katalog {0}. Die Datenbankzugangsdaten des Recovery-Katalogs konnten nicht gefunden werden. Entweder verfügt der aktuelle Benutzer nicht über die erforderlichen Zugriffsberechtigungen, oder die Zugangsdaten sind nicht mehr verfügbar und müssen neu erstellt werden. Bearbeiten Sie den Katalog in \"Recovery-Kataloge\", und aktualisieren Sie die Datenbankzugangsdaten des Recovery-Katalogs."},
+  {"RC_CREDS_INIT_ERROR",               "Zugangsdatenfehler des Recovery-Katalogs: {0}."},
+
+  {"REFER_MGMT_SERVER_LOG",             "Weitere Informationen finden Sie in den Management Server-Logs."},
+  {"OVERRIDE_SHARED_SETTINGS_ERROR",    "Validierung nicht erfolgreich. Wählen Sie ein Optionsfeld aus, um gemeinsame Einstellungen außer Kraft zu setzen."},
+  {"SELECT_REC_CATALOG_ERROR",          "Validierung nicht erfolgreich. Wählen Sie einen Recovery-Katalog aus."},
+  {"SELECT_HOST_CRED_ERROR",            "Validierung nicht erfolgreich. Wählen Sie Hostzugangsdaten aus."},
+  {"SELECT_DIFFERENT_HOST_CRED_ERROR",  "Validierung nicht erfolgreich. Zugriffsprüfung für Hostzugangsdaten war nicht erfolgreich. Wählen Sie andere Hostzugangsdaten aus."},
+  {"RCS_UNKNOWN_ERROR",                 "Recovery-Katalogeinstellungen wurden wegen eines internen Fehlers nicht gespeichert."},
+  {"SAME_DB_AS_RC_ERROR",               "Der Recovery-Katalog für eine Datenbank darf nicht in derselben Datenbank selbst vorhanden sein. Wählen Sie einen anderen Recovery-Katalog aus."},
+
+  {"RC_AM_WARNING",                     "Diese Datenbank ist zum Backup auf einer Recovery Appliance konfiguriert und ist deshalb automatisch so konfiguriert, dass der Recovery Appliance Recovery-Katalog verwendet wird. Recovery-Katalogeinstellungen dürfen nicht direkt aus dieser Seite konfiguriert werden. Navigieren Sie zu \"Backupeinstellungen\", um die Recovery-Appliance-Konfiguration für diese Datenbank zu ändern."},
+
+  {"SHARED_RCS_NO_ACCESS_WARNING",      "Der aktuelle Enterprise Manager-Benutzer hat keinen Zugriff auf den Recovery-Katalog, der in den gemeinsamen Katalogeinstellungen angegeben ist."},
+  {"SHARED_RCS_CRED_NO_ACCESS_WARNING", "Der aktuelle Enterprise Manager-Benutzer hat keinen Zugriff auf die benannten Zugangsdaten für den Recovery-Katalogbenutzer, der in den gemeinsamen Katalogeinstellungen angegeben ist."},
+
+  {"RC_OBSOLETE_REMOVE_ERROR",            "Um das Recovery-Katalogschema eines veralteten Recovery-Katalogs zu löschen, bearbeiten Sie zuerst den Katalog in \"Recovery-Kataloge\" und aktualisieren die Zugangsdaten für die Recovery-Katalogdatenbank."},
+  {"VPC_INST_SPECIFY_VPC_USER_EXISTING",  "Geben Sie die Datenbankzugangsdaten für den Benutzer an, der Eigentümer des zu verwaltenden virtuellen privaten Katalogs ist."},
+  {"ADD_CREDS_INTRO2",                    "Geben Sie die Zugangsdaten für Recovery-Katalogbenutzer, Host und Datenbank für die Recovery-Katalogdatenbank an. Der Recovery-Katalogbenutzer wird für die Anmeldung bei der Recovery-Katalogdatenbank während Backup- und Recovery-Vorgängen verwendet."},
+  {"ADD_CREDS_RC_INTRO2",                 "Dem Recovery-Katalogbenutzer werden gegebenenfalls die erforderlichen Rollen und Berechtigungen erteilt, um den Recovery-Katalog zu erstellen und auf diesen zuzugreifen."},
+  {"UPGRADE_VERSION_ERROR",               "Der Recovery-Katalogbenutzer hat die erforderlichen Berechtigungen für das Update des Katalogschemas nicht. Zur Erteilung der erforderlichen Berechtigungen melden Sie sich bei der Katalogdatenbank als SYSDBA an und führen ''{0}/rdbms/admin/dbmsrmansys.sql'' aus. Danach führen Sie das Upgrade aus. Virtuelle private Kataloge, die mit diesem oder einem anderen upgegradeten Basiskatalog verknüpft sind, müssen selbst upgegradet werden, indem die Anmeldung bei der Katalogdatenbank als SYSDBA erfolgt und ''{0}/rdbms/admin/dbmsrmanvpc.sql <RC_OWNER>'' ausgeführt wird"},
+  {"UPGRADE_VERSION_VPC_ERROR",           "Die Benutzer des Recovery-Katalogs und des virtuellen privaten Katalogs besitzen nicht die erforderlichen Berechtigungen, um ein Upgrade des Katalogschemas durchzuführen. Melden Sie sich für ein Upgrade bei der Katalogdatenbank als SYSDBA an und führen \"{0}/rdbms/admin/dbmsrmansys.sql\" aus. Führen Sie das Upgrade durch, und melden Sie sich dann erneut bei der Katalogdatenbank als SYSDBA an und führen \"{1}/rdbms/admin/dbmsrmanvpc.sql {2}\" aus."},
+  {"UPGRADE_VERSION_VPC_USE_ERROR",       "Für den virtuellen privaten Katalog muss ein Upgrade durchgeführt werden. Melden Sie sich für ein Upgrade bei der Katalogdatenbank als SYSDBA an und führen \"{0}/rdbms/admin/dbmsrmanvpc.sql {1} aus."},
+  {"ORACLE_PUBLIC_CLOUD_SETTING",               "Einstellungen für Oracle Cloud-Backupservice"},
+  {"ORACLE_DB_BACKUP_CLOUD_SETTING",            "Einstellungen für Oracle Database Backup Cloud Service"},
+  {"RC_DB_USER_PRIVS_ERROR", "Der gewählte Benutzer besitzt nicht die zum Zugriff auf den Recovery-Katalog erforderlichen Berechtigungen"},
+  {"VPC_INST_CREATE_VPC_122",           "Beim Erstellen eines virtuellen privaten Katalogs werden die beiden folgenden Schritte in der angegebenen Reihenfolge ausgeführt."},
+  {"VPC_GRANT_ERROR_122", "Im Recovery-Katalog wurde keine Unterstützung für virtuelle private Kataloge konfiguriert. Um dies zu konfigurieren, melden Sie sich als SYSDBA bei der Katalogdatenbank an, und führen Sie \"{0}/rdbms/admin/dbmsrmanvpc.sql -vpd {1}\" aus. Führen Sie anschließend ein Upgrade des Recovery-Katalogs durch."},
+  {"VPC_ERR_USER_PRIVS", "Dem Eigentümer des virtuellen Katalogs wurde kein Zugriff auf die Katalogmetadaten erteilt. Erteilen Sie dem Eigentümer des virtuellen Katalogs Zugriff auf die Katalogmetadaten, bevor Sie versuchen, den virtuellen privaten Katalog zu erstellen."},
+
+
+  {"ZDLRA_DELETE_RC_ERROR","Das Entfernen eines Basis-Recovery-Katalogs einer Recovery Appliance wird nicht unterstützt."},
+
+  {"ZDLRA_REMOVE_INTRO",       "Die Recovery-Katalogdatenbank wird aus Enterprise Manager entfernt. Da die Recovery-Katalogdatenbank kein Enterprise Manager-Ziel mehr ist, hat dies keine Auswirkungen auf das Recovery-Katalogschema."},
+
+  // pluggable database specific messages
+  {"PDB_MULTIPLE_RC_INFO",      "Normalerweise erben integrierbare Datenbanken den von der Containerdatenbank verwendeten Recovery-Katalog. Da mehrere Recovery-Kataloge erkannt wurden, wird von der integrierbaren Datenbank kein Recovery-Katalog verwendet."},
+  {"PDB_SHARED_RC_INFO",        "Für die Containerdatenbank wurde ein gemeinsam verwendeter Recovery-Katalog erkannt, der von der integrierbaren Datenbank verwendet wird."},
+  {"PDB_UNIQUE_RC_INFO",        "Für die Containerdatenbank wurde ein Recovery-Katalog erkannt, der von der integrierbaren Datenbank verwendet wird."},
+  {"PDB_RC_CRED_PRIVS_INFO",    "Die Containerdatenbank verwendet Recovery-Katalogzugangsdaten, für die dieser Enterprise Manager-Benutzer keine Zugriffsberechtigungen besitzt. Es wird kein Recovery-Katalog verwendet."},
+  {"PDB_RC_TARGET_PRIVS_INFO",  "Die Containerdatenbank verwendet einen Recovery-Katalog in einer Zieldatenbank, für die dieser Enterprise Manager-Benutzer keine Zugriffsberechtigungen besitzt. Es wird kein Recovery-Katalog verwendet."}
+  };
+
+   /**
+    * Called by ListResourceBundle when it first needs a value. The pairs are copied into its own
+    * lookup table at that point and reused for later lookups, so changing this array after the
+    * first lookup does not change what the bundle returns.
+    */
+   @Override
+   public Object[][] getContents() {
+      // Returns the shared static array itself rather than a copy, so every call returns the same
+      // object. Code in this package could change entries through it, since the field is
+      // package-private and the array is not copied.
+      return contents;
+   }
+}

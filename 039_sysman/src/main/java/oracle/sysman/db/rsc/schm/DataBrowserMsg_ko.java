@@ -1,0 +1,29 @@
+package oracle.sysman.db.rsc.schm;
+
+import java.util.ListResourceBundle;
+
+public class DataBrowserMsg_ko extends ListResourceBundle 
+{
+    /* Constants used for the Messages in this class */
+    final static         Object[][]  contents =
+        {
+            {"OPTION_HEADER", "{0}\uC5D0 \uB300\uD55C \uC9C8\uC758 \uC138\uBD84\uD654: {1}"},
+            {"DISPLAY_CONTENTS_HEADER", "{0}\uC5D0 \uB300\uD55C \uB370\uC774\uD130 \uBCF4\uAE30: {1}"},
+            {"BIG_TABLE_TO_DISPLAY", "{0} \uD14C\uC774\uBE14\uC740 {1}\uAC1C \uC774\uC0C1\uC758 \uD589\uC744 \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC758 \uBAA8\uB4E0 \uC5F4\uACFC \uD589\uC744 \uD45C\uC2DC\uD558\uB294 \uB370 \uB9CE\uC740 \uC2DC\uAC04\uC774 \uC18C\uC694\uB420 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+            {"BIG_VIEW_TO_DISPLAY", "{0} \uBDF0\uB294 {1}\uAC1C \uC774\uC0C1\uC758 \uD589\uC744 \uD3EC\uD568\uD569\uB2C8\uB2E4. \uBDF0\uC758 \uBAA8\uB4E0 \uC5F4\uACFC \uD589\uC744 \uD45C\uC2DC\uD558\uB294 \uB370 \uB9CE\uC740 \uC2DC\uAC04\uC774 \uC18C\uC694\uB420 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+            {"WOULD_LIKE_TEXT", "\uC218\uD589\uD560 \uC791\uC5C5: "},
+            {"DISPLAY_CONTENT_TIP", "\uBCFC \uC218 \uC5C6\uB294 \uD615\uC2DD\uC774\uAC70\uB098 \uD06C\uAE30\uAC00 \uB108\uBB34 \uCEE4\uC11C \uD45C\uC2DC\uD560 \uC218 \uC5C6\uC73C\uBBC0\uB85C \uACB0\uACFC \uC9D1\uD569\uC5D0\uC11C \uC81C\uC678\uC2DC\uD0A4\uB824\uB294 \uC5F4: {0}"},
+            {"NEED_COLUMN_MSG", "\uD45C\uC2DC\uD560 \uD558\uB098 \uC774\uC0C1\uC758 \uC5F4\uC744 \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624."},
+            {"BIG_TABLE_TO_DISPLAY_LARGE", "{0} \uD14C\uC774\uBE14\uC5D0 \uD3EC\uD568\uB41C \uD589\uC774 {1}\uAC1C\uB97C \uCD08\uACFC\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC758 \uBAA8\uB4E0 \uC5F4\uACFC \uD589\uC744 \uD45C\uC2DC\uD558\uB294 \uB370 \uB9CE\uC740 \uC2DC\uAC04\uC774 \uC18C\uC694\uB420 \uC218 \uC788\uC73C\uBBC0\uB85C \uCD5C\uB300 {2}\uAC1C \uD589\uC774 \uAC80\uC0C9\uB429\uB2C8\uB2E4."},
+            {"BIG_VIEW_TO_DISPLAY_LARGE", "{0} \uBDF0\uC5D0 \uD3EC\uD568\uB41C \uD589\uC774 {1}\uAC1C\uC785\uB2C8\uB2E4. \uBDF0\uC758 \uBAA8\uB4E0 \uC5F4\uACFC \uD589\uC744 \uD45C\uC2DC\uD558\uB294 \uB370 \uB9CE\uC740 \uC2DC\uAC04\uC774 \uC18C\uC694\uB420 \uC218 \uC788\uC73C\uBBC0\uB85C \uCD5C\uB300 {2}\uAC1C \uD589\uC774 \uAC80\uC0C9\uB429\uB2C8\uB2E4."}
+        };
+
+    /* getContents() Returns the contents */
+    public Object[][] getContents() 
+    {
+        // Returns the static table itself, not a copy, so callers must treat it as read-only.
+        return contents;
+    }
+
+
+}

@@ -1,0 +1,228 @@
+package oracle.sysman.db.rsc.streams;
+
+import java.util.ListResourceBundle;
+
+/** This Class handles internationalized resource strings for 
+    Rules Management UI
+*/
+
+public class RulesMsg_ja 
+  extends ListResourceBundle
+{
+  static final Object[][] contents =
+    {
+      {"EDIT_POSITIVE_RS" ,"ルール・セットの管理"},
+      {"EDIT_NEGATIVE_RS" ,"ルール・セットの管理"},
+      {"RS_DEFINITION" , "ルール・セットには、次の表に示す1つ以上のルールが含まれます。ポジティブ・ルール・セット内のルールにより、インクルード対象が決まります。このページを使用して、ルール・セット内のルールを管理できます。このルール・セット内でルールを追加、変更および削除できます。"},
+      {"NAME" ,"名前"},
+      {"OWNER" , "所有者"},
+      {"RULE_TYPE" , "ルール・タイプ"},
+      {"STREAMS_RULE_TYPE" , "Streamsルール・タイプ"},
+      {"OBJECT" , "オブジェクト"},
+      {"EVALUATION_CTX" , "評価コンテキスト"},
+      {"REMOVE" ,"消去"},
+      {"DELETE" ,"削除"},
+      {"SELECT" ,"選択"},  
+      {"RULE_SET" ,"ルール・セット"},
+      {"RULE_DROP_CONFIRMATION" , "ルール・セット\"{1}\"からルール\"{0}\"を除去しますか。"},
+      {"RULE_DELETE_CONFIRMATION" , "ルールを削除すると、データベースからルールが削除されます。ルール\"{0}\"を削除しますか。"},
+      {"EDIT_RULE" ,"ルールの編集"},
+      {"ADD_RULES" ,"ルールの追加"},
+      {"RULE_NAME" ,"ルール名"},
+      {"RULE_CONDITION" ,"ルール条件"},
+      {"ASSOCIATED_TRANSFORMATION" ,"関連付けられた変換"},
+      {"ADD" ,"追加"},
+      {"CREATE" ,"作成"},    
+      {"EDIT" ,"編集"},
+      {"CREATE_RULE" ,"ルールの作成"},
+      {"CREATE_RULES" ,"ルールの作成"},   
+      {"GLOBAL_RULE","グローバル・ルール"},
+      {"GLOBAL_RULE_DEF","データベース全体に関連するStreamsタスクの指定"},
+      {"SCHEMA_RULE","スキーマ・ルール"},
+      {"SCHEMA_RULE_DEF","スキーマに関連するStreamsタスクの指定"},
+      {"TABLE_RULE","表ルール"},
+      {"TABLE_RULE_DEF","個々の表に関連するStreamsタスクの指定"},
+      {"SUBSET_RULE","サブセット・ルール"},
+      {"SUBSET_RULE_DEF","DML変更に関する特殊なタイプの表ルールのStreamsタスクの指定"},
+      {"MESG_PROP_RULE","メッセージ伝播ルール"},
+      {"MESG_PROP_RULE_DEF","メッセージ伝播ルール"},
+      {"MESG_RULE","メッセージ・ルール"},
+      {"MESG_RULE_DEF","特殊なメッセージ・タイプのユーザー・エンキュー・イベントにのみ関連するStreamsタスクの指定"},
+      {"CANCEL" ,"取消"},
+      {"OK" ,"OK"},
+      {"BELONGS_TO_RULE_SET" ,"ルール・セットに属しています"},
+      {"ADD_USER_DEFINED_CONDITION" ,"ユーザー定義条件の追加"},   
+      {"REM_DEL_RULE_TIP" ,"「除去」はルール・セットからルールを削除し、「削除」はデータベースからルールを削除します"},
+      {"CONFIRMATION" ,"確認"},
+      {"YES" ,"はい"},
+      {"NO" ,"いいえ"},
+      {"REMOVE_SUC_MSG" ,"ルール\"{0}\"は正常に削除されました。"},
+      {"DELETE_SUC_MSG" ,"ルール\"{0}\"は正常に削除されました。"},
+      {"NO_ITEMS_FOUND" , "項目が見つかりません。"},
+      {"RULE_SUMMARY" , "この表は、ルール・セットのリストです。"},
+      {"SCHEMA_SUMMARY" , "この表は、すべてのスキーマを示しています。"},
+      {"SN","スキーマ"},
+      {"TN","表"},
+      {"TABLE","TABLE"},
+      {"SCHEMA","SCHEMA"},
+      {"GLOBAL","GLOBAL"},
+
+      {"OP_TYPE", "操作タイプ"},
+      {"DML_CHNG", "DML変更"},    
+      {"DDL_CHNG", "DDL変更"},
+      {"UDC", "ユーザー定義条件"},
+      {"CREATE_USER_DEF_RULES", "ユーザー定義ルールの作成"},
+      {"RELATED_LINKS", "関連リンク"},
+      {"GLOBAL_RULE_SUC" , "グローバル・ルールは正常に作成されました。"},
+      {"ADD_RULE_SUC", "ルールはルール・セットに正常に追加されました。"},
+      {"SCHEMA_RULE_SUC" , "スキーマ・ルールは正常に作成されました。"},
+
+      {"TABLE_RULE_SUC" , "表ルールは正常に作成されました。"},
+      {"MESG_PROP_RULE_SUC" , "メッセージ伝播ルールは正常に作成されました。"},
+      {"MESG_RULE_SUC" , "メッセージ・ルールは正常に作成されました。"},
+      {"SUBSET_RULE_SUC" , "サブセット・ルールは正常に作成されました。"}, 
+      {"ERROR" , "エラー"}, 
+      {"SCHEMA_SEARCH_MSG", "項目を検索するには、テキスト・フィールドに単語を入力して「実行」ボタンを選択します。すべての項目のリストを表示するには、検索ボックスをクリアして「実行」ボタンをクリックします。"}, 
+
+      
+      {"MT", "メッセージ・タイプ"}, 
+      {"RC", "ルール条件"}, 
+      {"MESG_RULE_DEFINITION" ,"特定のメッセージ・タイプのユーザー・エンキュー・イベントにのみ関連するStreamsタスクを指定するルールで、メッセージ・ルールを指定しています。ルール条件は、ユーザーが選択したメッセージ・タイプによって異なります。ルール条件内の条件の変数名はすべて、\":msg\"で始まる必要があります。"},    
+      {"MESG_PROP_RULE_DEFINITION" , "メッセージ伝播ルールでは、ユーザーはメッセージ・タイプとルール条件を指定できます。ルール条件は、ユーザーが選択したメッセージ・タイプによって異なります。ルール条件内の条件の変数名はすべて、\":msg\"で始まる必要があります。"}, 
+      {"MISSING_MESG_TYPE" , "メッセージ・タイプは空白にできません。"},   
+      {"MISSING_RULE_COND" , "ルール条件は空白にできません。"},      
+      {"SUBSET_COND" ,"サブセット条件"},
+      {"ASSC_TRANS" , "関連付けられた変換"},
+      {"PLSQL_FUNC" , "PL/SQLファンクションの作成"},
+      {"RULE_SUC" , "ルールは正常に作成されました。"},  
+      {"RULE_EDIT_SUC" ,"ルール\"{0}\"は正常に変更されました。"},
+      {"TRANS_TIP" ,"PL/SQLファンクションをこのルールの変換として関連付けます"},
+      {"SHOW_ALL_SK","すべて表示"},
+      {"SCHEMA_SK","スキーマ"},
+      {"TABLE_SK","表"},     
+      {"GLOBAL_SK","グローバル"},  
+
+      {"NO_RULE_CONDITION" ,"ルール条件は空白にできません。"},
+      {"RULE_NOT_UPDATED" , "ルール条件が同じです。ルールは更新されませんでした。"},
+      {"UPDATE_MSG" , "更新メッセージ"},
+      {"INVALID_FUNC" , "変換ファンクションは無効です。"},
+      {"CUSTOM_RULE_BASED_TRANSFORMATION" , "カスタム・ルール・ベースの変換"},
+      {"DECLARATIVE_RULE_BASED_TRANSFORMATION" , "宣言的ルール・ベースの変換"},
+
+      {"TABLE_SELECTION" , "クリックしてオブジェクトを選択"},
+      {"ADD_TRANSFORMATION" , "変換を追加"},
+      {"EDIT_TRANSFORMATION" , "変換の編集"},
+      {"TRANSFORMATION_TYPE" , "変換タイプ"},
+      {"DECLARATIVE_TYPE" , "宣言タイプ"},
+      {"PRECEDENCE" , "優先順位"},
+
+      {"STEP_NUMBER" , "ステップ番号"}, 
+      {"DESCRIPTION" , "説明"},
+      {"ADD_COLUMN" , "列の追加"},
+      {"DELETE_COLUMN" , "列の削除"},
+      {"RENAME_COLUMN" , "列名の変更"},
+      {"RENAME_SCHEMA" , "スキーマ名の変更"},
+      {"RENAME_TABLE" , "表名の変更"},
+      {"DT_TABLE_TIP" , "変更は、「OK」ボタンをクリックした時点でデータベースに適用されます"},
+      {"TABLE_NAME" , "表名"},
+      {"COLUMN_NAME" , "列名"},
+      {"COLUMN_VALUE" , "列値"},
+      {"COLUMN_FUNCTION" , "列のファンクション"},
+      {"VALUE_TYPE" , "値タイプ"},
+      {"OPERATION" , "操作"},
+      {"TABLE_INPUT_HINT", "例: SCOTT.EMP"},
+      {"NEW" ,"NEW"},
+      {"OLD", "OLD"},
+      {"VALUE", "値"},
+      {"FROM_COLUMN_NAME", "変更前の列名"},
+      {"TO_COLUMN_NAME", "変更後の列名"},
+      {"FROM_SCHEMA_NAME", "変更前のスキーマ名"},
+      {"TO_SCHEMA_NAME", "変更後のスキーマ名"},
+      {"FROM_TABLE_NAME", "変更前の表名"},
+      {"TO_TABLE_NAME", "変更後の表名"},
+
+      {"ERR_TABLE_NAME", "「表名」は空白にできません"},
+      {"ERR_COLUMN_NAME", "「列名」は空白にできません"},
+      {"ERR_COLUMN_VALUE", "「列値」は空白にできません"},
+      {"ERR_FROM_COLUMN_NAME", "「変更前の列名」は変更できません"},
+      {"ERR_TO_COLUMN_NAME", "「変更後の列名」は変更できません"},
+      {"ERR_FROM_SCHEMA_NAME", "「変更前のスキーマ名」は変更できません"},
+      {"ERR_TO_SCHEMA_NAME", "「変更後のスキーマ名」は変更できません"},
+      {"ERR_FROM_TABLE_NAME", "「変更前の表名」は変更できません"},
+      {"ERR_TO_TABLE_NAME", "「変更後の表名」は変更できません"},
+
+      {"STEP_NUMBER_HINT", "デフォルトの宣言変換順序をオーバーライドするステップ番号を指定します"},
+      {"COLUMN_VALUE_HINT", "適切なANYDATA関数を指定します。例: ANYDATA.ConvertNumber(2)"},
+      {"ADDCOL_VALUE_TYPE_HINT", "LCR行の新しい値に列を追加するには、'NEW'を選択します。LCR行の古い値に列を追加するには'OLD'を選択します"},
+      {"RENAMECOL_VALUE_TYPE_HINT", "LCR行の新しい値または古い値の列の名前をそれぞれ変更するには、NEW/OLDを選択します。または、LCR行の新しい値と古い値の両方の値の列の名前を変更するには'*'を選択します"},
+      {"DELETECOL_VALUE_TYPE_HINT", "LCR行の新しい値または古い値から列をそれぞれ削除するには、NEW/OLDを選択します。または、LCR行の新しい値と古い値の両方の値から列を削除するには'*'を選択します"},
+
+      
+      
+      {"GLOBAL_RULE_FAIL" , "グローバル・ルールの作成に失敗しました。"},
+      {"ADD_RULE_FAIL" , "ルール・セットにルールが追加できませんでした。"},
+      {"SCHEMA_RULE_FAIL_SEL" , "スキーマ・ルールを作成するには、1つ以上のスキーマを選択する必要があります。"},
+      {"TABLE_RULE_FAIL_SEL" , "表ルールを作成するには、1つ以上の表を選択する必要があります。"},
+      {"MESG_PROP_RULE_FAIL" , "メッセージ伝播ルールの作成に失敗しました。"},
+      {"MESG_RULE_FAIL" , "メッセージ・ルールの作成に失敗しました。"},
+      {"SUBSET_RULE_FAIL_SEL" , "サブセット・ルールを作成するには、サブセット条件のある表を1つ以上選択する必要があります。"},
+      
+      
+      {"POSITIVE_RS", "ポジティブ・ルール・セット"},
+      {"NEGATIVE_RS", "ネガティブ・ルール・セット"},
+      {"POSITIVE_RS_TIP", "ルールをポジティブ・ルール・セットに含めます"},
+      {"NEGATIVE_RS_TIP", "ルールをネガティブ・ルール・セットに含めます"},
+      {"RULE_SET_TYPE", "ルール・セット・タイプ"},
+      {"NO_OF_TRANS", "変換セット"},
+      {"RULE_SET_TYPE_SEL_INFO", "新しいルールを作成するためのルール・セット・タイプを選択します。インクルード対象は、ポジティブ・ルール・セット内のルールによって決まります。このページを使用して、ルール・セット内に新しいルールを作成できます。"},
+      {"MANAGE_RULE_SET_FOR", "プロセス\"{0}\"のルール・セット管理"},
+      {"MANAGE_RULE_SET", "ルール・セットの管理"},
+      {"KEEP_COLUMN", "列を保持"},
+      {"KEEP_COLUMN_FOR", "{0}の列を保持"},
+      {"MANAGE_RULES","ルールの管理"},
+      {"MANAGE_RULES_FOR","プロセス\"{0}\"のルール管理"},
+      {"MANAGE_RULE_SET", "ルールの管理"},
+      {"RULE_SET_NAME", "ルール・セット名"},
+
+      {"COLUMN_NAME_LIST", "列名リスト"},
+      {"COLUMN_VALUE_LIST", "列の値リスト"},
+      {"TIP_COLUMN_NAME_LIST", "列名のリストを\",\"区切りで入力してください"},
+      {"TIP_COLUMN_VALUE_LIST", "列の値リストを\",\"区切りで入力してください"},
+      {"BOTH", "BOTH"},
+      {"TIP_KEEP_COL_VALUE_TYPE", "LCR行内で値が新しい列を保持するには「NEW」を選択し、LCR行内で値が古い列を保持するには「OLD」を選択します。LCR行内で値が新しい列と古い列の両方を保持するには、「BOTH」を選択します。"},
+      {"SELECT_RULE_SET_TYPE", "ルール・セット・タイプを選択してください"},
+      {"ENTER_RULE_NAME" , "ルール名は空にできません"},
+      {"ENTER_RULE_CONDITION" , "適切なルール条件を指定してください"},
+      {"RULE_DEFINITION", "ルール定義"},  
+      {"EDIT_RULE_TIP" , "ルールの編集では次のことができます:"},      
+      {"EDIT_RULE_TIP1" , "ルール条件の更新"},
+      {"EDIT_RULE_TIP2" , "新しいの変換の追加"},
+      {"EDIT_RULE_TIP3" , "既存の変換の編集または削除"},
+      {"EDIT_RULE_TIP4" , "カスタム変換または宣言変換の管理。"},
+      {"EDIT_RULE_TIP5" , "カスタム変換は、DMLとDDLのいずれかのルールに対して構成できます。宣言変換は、DMLルールに対してのみ構成できます。"},      
+      {"ADD_TRANS_TIP" , "新しい宣言変換を追加するには:"},
+      {"ADD_TRANS_TIP1" , "追加する変換のタイプを選択します"},
+      {"ADD_TRANS_TIP2" , "「実行」ボタンをクリックします"},
+      {"ADD_TRANS_TIP3" , "必要なすべてのフィールドに値を入力し、「OK」ボタンをクリックします"},
+      {"ADD_TRANS_TIP4" , "「ルールの編集」ページで「OK」をクリックして変更を保存します"},
+      {"NO_TRANS_SET", "現在、このルールに設定されている変換はありません"},
+      {"TRANS_SET_PREFIX", "設定済の変換ファンクション:\n"},
+      {"RULE_COND_PREFIX", "ルール条件:\n"},
+      {"RULE_OWNER", "ルール所有者"},
+      {"ORULE_EDITED", "編集されたルール"},
+      {"ORIGINAL_RULE_COND","元のルール条件"}      
+                        };    
+  
+  /**
+   * ListResourceBundle calls this once, the first time any key is looked up, and copies the pairs
+   * into its own map. Entries added to the array after that point are not seen by this bundle
+   * instance.
+   */
+  @Override
+  public Object[][] getContents()
+    {
+        // This is the shared static array, not a copy, so a caller that writes into it changes the
+        // table for every later instance of this bundle.
+        return contents;
+    }
+}

@@ -1,0 +1,195 @@
+package oracle.sysman.db.rsc.workload;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (Brazil) strings for the workload capture screens. ResourceBundle.getBundle picks
+ * this class by its _pt_BR suffix when the pt_BR locale is asked for. Any key missing here is
+ * looked up in the parent bundles for broader locales instead. So every key must be spelled
+ * exactly as the code that looks it up spells it, case included (e.g. "WorkloadCapture_JobType"),
+ * or the lookup silently falls through to another language.
+ */
+public class CaptureMsg_pt_BR extends ListResourceBundle {
+
+    static final Object[][] contents = {
+      { "TITLE_HOME",                             "Captura da Carga de Trabalho" },
+      { "TITLE_ENVIRONMENT_CHECK",                "Capturar Carga de Trabalho: Ambiente do Plano" },
+      { "TITLE_OPTIONS",                          "Capturar Carga de Trabalho: Opções" },
+      { "TITLE_PARAMETERS",                       "Capturar Carga de Trabalho: Parâmetros" },
+      { "TITLE_SCHEDULE",                         "Capturar Carga de Trabalho: Programar" },
+      { "TITLE_REVIEW",                           "Capturar Carga de Trabalho: Verificar" },
+      { "TITLE_CONFIRM_RESTART",                  "Confirmação: Reiniciar Banco de Dados" },
+      { "TITLE_RESTART_PROGRESS",                 "Informações: Reiniciar Banco de Dados" },
+      { "TITLE_VIEW_CAPTURE_DETAILS",             "Exibir Captura da Carga de Trabalho: {0}" },
+      { "TITLE_VIEW_CAPTURE_HISTORY",             "Exibir Histórico de Captura da Carga de Trabalho" },
+      { "TITLE_SELECT_CAPTURED_WORKLOAD",         "Copiar para a Área de teste da Carga de Trabalho: Selecionar Carga de Trabalho Capturada" },
+
+      { "TRAIN_LINK_ENVIRONMENT_CHECK",           "Ambiente do Plano" },
+      { "TRAIN_LINK_OPTIONS",                     "Opções" },
+      { "TRAIN_LINK_PARAMETERS",                  "Parâmetros" },
+      { "TRAIN_LINK_SCHEDULE",                    "Programar" },
+      { "TRAIN_LINK_REVIEW",                      "Verificar" },
+
+      { "PROMPT_ENVIRONMENT_CHECK",
+        "Os pré-requisitos a seguir devem ser atendidos para evitar problemas potenciais antes de continuar a captura da carga de trabalho." },
+      { "PROMPT_ACTIVE_CAPTURE",
+        "O sistema está capturando a carga de trabalho no momento. Somente uma captura de carga de trabalho pode estar ativa a qualquer momento." },
+      { "ENVIRONMENT_CHECKS",                     "Pré-requisitos" },
+      { "CHECK_ITEM",                             "Pré-requisito" },
+      { "ACKNOWLEDGE",                            "Reconhecer" },
+      { "CHECK_USER_BACKUP",
+        "Verifique se você pode restaurar o banco de dados de repetição para corresponder ao banco de dados de captura no início da captura da carga de trabalho. Uma repetição de carga de trabalho bem-sucedida depende de transações do aplicativo que acessam dados do aplicativo idênticos aos de um sistema de captura. As formas comuns de restaurar o estado dos dados de aplicativos são recuperação periódica, flashback e importação/exportação." },
+      { "CHECK_USER_DISK_SPACE",
+        "Verifique se há espaço em disco suficiente para manter a carga de trabalho capturada. Faça uma captura de carga de trabalho de curta duração e use-a para estimar a necessidade de espaço em disco de uma captura de trabalho completa." },
+      { "ENVIRONMENT_CHECKS_NOT_VERIFIED",
+        "Nem todos os pré-requisitos foram confirmados. Podem ocorrer problemas durante o processo de captura e repetição se você continuar." },
+      { "WORKLOAD_FILTERS",                       "Filtros de Carga de Trabalho" },
+      { "NAME",                                   "Nome" },
+      { "TYPE",                                   "Tipo" },
+      { "ATTRIBUTE",                              "Atributo" },
+      { "VALUE",                                  "Valor" },
+      { "RESTART_OPTIONS",                        "Opções de Reinicialização do Banco de Dados" },
+      { "PROMPT_RESTART_OPTIONS",
+        "Uma reinicialização do banco de dados antes da captura da carga de trabalho recomendada para garantir uma captura completa e precisa." },
+      { "WHY_RESTART_DATABASE",
+        "A não reinicialização pode resultar na captura de transações em andamento, o que pode afetar a repetição das transações capturadas subsequentes." },
+      { "TEXT_RESTART",                           "Reinicializar o banco de dados antes da captura." },
+      { "TEXT_NO_RESTART",                        "Não reinicializar o banco de dados antes da captura" },
+
+      { "CAPTURE_PARAMETERS",                     "Parâmetros de Captura da Carga de Trabalho" },
+      { "SHUTDOWN_PARAMETERS",                    "Parâmetros de Shutdown do Banco de Dados" },
+      { "TEXT_SHUTDOWN_TRANSACTIONAL",            "Transacional" },
+      { "TEXT_SHUTDOWN_IMMEDIATE",                "Imediato" },
+      { "TEXT_SHUTDOWN_ABORT",                    "Abortar" },
+      { "TEXT_FORCE_SHUTDOWN",                    "Impor shutdown do banco de dados" },
+      { "INFO_SHUTDOWN_TRANSACTIONAL",            "Desconectar todos os usuários conectados após a conclusão das transações." },
+      { "INFO_SHUTDOWN_IMMEDIATE",                "Faça rollback das transações ativas e desconecte todos os usuários conectados." },
+      { "INFO_SHUTDOWN_ABORT",                    "Desativação instantânea ao abortar a instância de banco de dados." },
+      { "INFO_FORCE_SHUTDOWN",
+        "Use esta opção para fazer shutdown do banco de dados, caso algum serviço de banco de dados gerenciado do cluster esteja ativado." },
+
+      { "STARTUP_PARAMETERS",                     "Parâmetros de Inicialização do Banco de Dados" },
+      { "PROMPT_STARTUP_NO_SPFILE",               "Este banco de dados não foi inicializado com um spfile." },
+      { "TEXT_STARTUP_DEFAULT",                   "Inicialize usando o spfile atual." },
+      { "TEXT_STARTUP_PFILE",                     "Especifique o arquivo de parâmetro (pfile) no host do banco de dados." },
+      { "INFO_STARTUP_PFILE",                     "Especifique o nome qualificado completo para o pfile." },
+      { "PARAMETER_FILE",                         "Arquivo de Parâmetros" },
+      { "CURRENT_SPFILE",                         "SPFILE Atual" },
+
+      { "SCHEDULE_INSTRUCTION",
+        "Escolha um horário de início e uma duração de captura, de forma que a carga de trabalho na qual você está interessado em repetir posteriormente, possa ser capturada." },
+      { "REVIEW_INSTRUCTION",
+        "Verifique as definições a seguir para capturar a carga de trabalho." },
+      { "DATABASE_RESTART",                       "Reinicialização do Banco de Dados" },
+      { "RESTART_DATABASE",                       "Reiniciar Banco de Dados" },
+      { "SHUTDOWN_MODE",                          "Modo de Shutdown" },
+      { "FORCE_SHUTDOWN",                         "Impor Shutdown" },
+      { "STARTUP_INIT_PARAMETER",                 "Iniciar o Arquivo de Parâmetros de Inicialização" },
+      { "DEFAULT",                                "Padrão" },
+      { "RESTART_DATABASE_NOW",
+        "O banco de dados será reiniciado agora antes do sistema começar a captura da carga de trabalho." },
+      { "OPERATION_OK",                           "Tem certeza de que deseja efetuar esta operação?" },
+      { "RESTART_DATABASE_PROGRESS",
+        "O banco de dados está sendo desativado e reiniciado no momento. Esta operação pode demorar um pouco. Quando estiver concluída, pressione Atualizar para continuar. Pode ser necessário efetuar log-in novamente no banco de dados." },
+      { "CAPTURE_STARTED",                        "A captura da carga de trabalho foi iniciada." },
+      { "CAPTURE_CONTINUE",                       "A captura da carga de trabalho continuará, mesmo se a janela estiver fechada." },
+      { "PREPROCESS_WORKLOAD",                    "Pré-processar Carga de Trabalho" },
+      { "STOP_CAPTURE",                           "Interromper Captura" },
+      { "SURE_STOP_CAPTURE",                      "Tem certeza de que deseja interromper a captura atual?" },
+
+      { "WorkloadCapture_JobType",                "Captura da Carga de Trabalho" },
+      { "WorkloadCapture_Capture",                "Capturar" },
+      { "WorkloadCapture_Sync",                   "Salvar Resultados da Captura" },
+      { "WorkloadCapture_db_username",            "Nome do Usuário do BD" },
+      { "WorkloadCapture_db_role_suffix",         "Atribuição do Banco de Dados" },
+      { "WorkloadCapture_host_username",          "Nome do usuário" },
+      { "SURE_DELETE",                            "Tem certeza de que deseja excluir {0} \"{1}\"? " },
+
+      { "JOB_CREATED",                            "O job ''{0}'' para capturar a carga de trabalho foi criado com sucesso." },
+      { "AFTER_CAPTURE_INSTRUCTION",
+        "Após a captura ser concluída, faça o seguinte antes de repetir a carga de trabalho em um sistema diferente." },
+      { "AFTER_RESTART_INSTRUCTION_1",
+        "Depois que o banco de dados for reiniciado, o job de captura da carga de trabalho será executado." },
+      { "AFTER_RESTART_INSTRUCTION_2",
+        "Para continuar o processo de Repetição do Banco de Dados, depois que a captura for concluída, será necessário executar as seguintes tarefas para repetir a carga de trabalho:" },
+      { "AFTER_EXPORT_AWR_INSTRUCTION",
+        "Depois que os dados do AWR forem exportados, você precisará executar as seguintes tarefas antes de repetir a carga de trabalho em um sistema diferente:" },
+      { "AFTER_CAPTURE_STEP_1",
+        "{0,number,integer}. Opcionalmente, exporte os dados do AWR." },
+      { "AFTER_CAPTURE_STEP_2",
+        "{0,number,integer}. Defina um banco de dados de teste para repetição." },
+      { "AFTER_CAPTURE_STEP_3",
+        "{0,number,integer}. Faça as alterações no sistema de teste, conforme necessário." },
+      { "AFTER_CAPTURE_STEP_4",
+        "{0,number,integer}. Copie a carga de trabalho capturada para o sistema de teste." },
+      { "AFTER_CAPTURE_STEP_5",
+        "{0,number,integer}. Reprocesse a carga de trabalho capturada." },
+      { "AFTER_CAPTURE_STEP_6",
+        "{0,number,integer}. Implemente o Cliente de Repetição para uma ou mais máquinas de host, conforme necessário." },
+      { "AFTER_CAPTURE_STEP_7",
+        "{0,number,integer}. Copie a carga de trabalho pré-processada para os hosts do Cliente de Repetição" },
+      { "EXPORT_AWR_DATA_LATER",
+        "Se você optar por não exportar os dados do AWR agora, poderá realizar a exportação posteriormente na página que lista o histórico de captura neste banco de dados." },
+      { "INCOMPLETE_AWR_EXPORT",
+        "Foi detectado um job de exportação incompleto para a captura atual." },
+      { "CANNOT_EXPORT_ACTIVE_CAPTURE",
+        "Não é possível exportar dados AWR para a captura de uma carga de trabalho ativa." },
+
+      { "SELECT_CAPTURED_WORKLOAD_INSTRUCTION",
+        "Selecione uma carga de trabalho capturada para copiar para a área de teste da carga de trabalho. A área de teste da carga de trabalho é um local separado de qualquer banco de dados gerenciado onde esta captura será mantida." },
+      { "NO_CAPTURES",
+        "Este banco de dados não tem nenhuma captura de carga de trabalho concluída para copiar para a área de teste da carga de trabalho." },
+
+      { "CAPTURE_HISTORY", "Histórico da Captura" },
+      { "CHECKED_BY", "Verificado Por" },
+      { "STATUS", "Status" },
+      { "DETAILS", "Detalhes" },
+      { "CHECK_TYPE_USER", "Usuário" },
+      { "CHECK_TYPE_SYSTEM", "Sistema" },
+      { "STATUS_NOT_VERIFIED", "Não Verificado" },
+      { "STATUS_USER_VERIFIED", "Verificado pelo Usuário" },
+      { "STATUS_SYSTEM_VERIFIED", "Verificado pelo Sistema" },
+      { "STATUS_FAILED", "Falha na Verificação" },
+      { "CHECK_RESULT_UNKNOWN", "Desconhecido" },
+      { "CHECK_REASON_NA", "n/d" },
+      { "PROMPT_SYSTEM_CHECK",
+        "Clique no botão Executar Verificações do Sistema para verificar os itens marcados pelo SYSTEM." },
+      { "SET_UP_CAPTURE", "Configurar Captura" },
+      { "SCHEDULED_CAPTURES", "Capturas Programadas" },
+      { "RUN_SYSTEM_CHECKS", "Executar Verificações do Sistema" },
+
+      { "INFO_RESTART",
+        "A reinicialização do banco de dados reduzirá a chance de ter problemas durante a repetição." },
+      { "INFO_NO_RESTART",
+        "Uma carga de trabalho capturada sem uma reinicialização do banco de dados pode causar problemas durante a repetição." },
+      { "TEXT_SHUTDOWN_NORMAL",                   "Normal" },
+      { "INFO_SHUTDOWN_NORMAL",
+        "Aguardar até que todos os usuários conectados no momento se desconectem do banco de dados." },
+      { "PROMPT_STARTUP_PARAMETERS",
+        "O banco de dados será reiniciado para o modo RESTRICTED. Será definido para UNRESTRICTED quando o sistema começar a capturar a carga de trabalho." },
+      { "PROMPT_STARTUP_SPFILE",                  "Este banco de dados foi inicializado com o spfile {0}." },
+      { "WILL_NOT_REMOVE_DIRECTORY",              "Esta operação não removerá o diretório de captura." },
+      { "CHECK_USER_RESTART_DATABASE",
+        "É recomendável reiniciar o banco de dados antes de capturar a carga de trabalho para obter o melhor resultado de repetição da carga de trabalho. Programe a captura para uma hora em que o banco de dados possa ser reiniciado." },
+      { "PROMPT_USER_CHECK",
+        "É recomendado atender e reconhecer cada um dos pré-requisitos a seguir." },
+
+      { "TITLE_CAPTURE_SUMMARY",                  "Pré-processar Carga de Trabalho Capturada" },
+      { "INFO_RAC_DIRECTORY_ACCESS",
+        "O caminho do diretório do objeto de diretório selecionado deve ser válido para todas as instâncias do banco de dados de cluster." },
+
+      { "DEFAULT_CAPTURE_NAME_PREFIX", "Capturar" },
+
+      { "PFILE", "Pfile" },
+
+    };
+
+    /**
+     * ListResourceBundle calls this on the first lookup and builds its key map from the rows, so
+     * the array is read when that map is built. Every pt_BR lookup of this bundle goes through
+     * that map.
+     */
+    @Override
+  public Object[][] getContents() { return contents; }
+
+}

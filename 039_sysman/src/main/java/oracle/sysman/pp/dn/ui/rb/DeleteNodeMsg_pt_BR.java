@@ -1,0 +1,243 @@
+package oracle.sysman.pp.dn.ui.rb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese (Brazil) messages for the delete-node and cluster-reduction pages. The "_pt_BR"
+ * suffix in the class name is what lets ResourceBundle pick this class for the pt_BR locale. If
+ * the class is renamed, that lookup stops finding it. Any key missing here is resolved through the
+ * parent bundle chain, which ends at the base-named bundle. A key found nowhere in the chain makes
+ * getString throw MissingResourceException. So each key here should keep exactly the spelling used
+ * by the base bundle and the calling code.
+ */
+public class DeleteNodeMsg_pt_BR
+  extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle requires every key to be a String. A null
+   * key or value makes the bundle throw NullPointerException when it first loads its lookup table.
+   * Rows are read into a map, so a repeated key keeps only one value. No key should be listed
+   * twice. Row order has no effect on lookup.
+   */
+  static final Object[][] contents =
+           {
+                  {"CANCEL_POPUP", "Tem certeza de que deseja cancelar este procedimento?"},
+                  {"SUBMIT_POPUP", "Tem certeza de que deseja eliminar todo o cluster?"},
+                  {"DELETE_NODE_PAGE_HEADER", "Exclua/Reduza o Oracle Real Application Clusters"},
+                  {"CLUSTER_IDENTIFICATION_HEADER", "Selecionar Cluster"},
+                  {"DELETE_NODE_IDENTIFICATION_TEXT", "Exclua nós do Oracle Real Application Clusters (RAC) para reduzir ou remover o cluster."},
+                  {"TARGET_SELECTION_HEADER", "Selecione Nós para Excluir"},
+                  {"TARGET_SELECTION_TEXT", "Selecione os nós da Lista 'Nós Disponíveis' para excluir."},
+                  {"TARGET_SELECTION_REVIEW_TEXT", "O(s) nó(s) do cluster na caixa da lista à direita são selecionados para exclusão."},
+                  {"REVIEW_LABEL_SELECTED_CLUSTER_NAME", "Cluster Selecionado"},
+                  {"TARGET_SELECTION_TABLE_COLUMN_HOST", "Host"},
+                  {"TARGET_SELECTION_TABLE_COLUMN_PRIV_NAME", "Nome do Nó Privado"},
+                  {"TARGET_SELECTION_TABLE_COLUMN_PRIV_IP", "IP Privado"},
+                  {"TARGET_SELECTION_TABLE_COLUMN_TMP_DIR", "Diretório de Trabalho"},
+                  {"TARGET_SELECTION_TABLE_COLUMN_VIP_IP", "IP Virtual"},
+                  {"TARGET_SELECTION_TABLE_COLUMN_VIP_NAME", "Nome do Nó Virtual"},
+                  {"SELECTED_NODES", "Nós Selecionados"},
+                  {"SELECTED_NODES_ADD_REMOVE", "Adicionar/Remover Nós"},
+                  {"AVAILABLE_NODES", "Nós Disponíveis"},
+                  {"SEL_NODE_HEADER_TEXT", "Selecionar Nós"},
+                  {"DEL_NODE_SELECTION_INFO_TEXT", "Quando você selecionar uma instância do Oracle Clusterware para ser excluída, o Oracle RAC e as instâncias ASM associadas também serão excluídas."},
+                  {"DEL_ENTIRE_CLUSTER_INFO_TEXT", "Todos os nós do cluster foram selecionados. Isso excluirá todo o cluster."},
+                  {"DEL_ENTIRE_CLUSTER_INFO_1", "Todos os nós do cluster "},
+                  {"DEL_ENTIRE_CLUSTER_INFO_2", " foram selecionados. Isso excluirá o cluster."},
+                  {"REFERENCE_NODE_MSG_TITLE", "Opções do Host de Referência"},
+                  {"REFERENCE_NODE_NOT_CORRECT", "O Host de Referência não pode ser um nó selecionado para exclusão."},
+                  {"TARGET_SELECTION_TABLE_ALT_TEXT", "Para selecionar novos nós, use a opção \"{0}\" ou a opção \"{1}\"."},
+                  {"TARGET_SELECTION_TABLE_ACTION_ADD", "Adicionar..."},
+                  {"TARGET_SELECTION_TABLE_ACTION_CCF", "Importar Do Arquivo..."},
+                  {"TARGET_SELECTION_TABLE_ACTION_SIMPLE", "Ocultar Opções"},
+                  {"TARGET_SELECTION_TABLE_ACTION_ADV", "Mostrar Opções"},
+                  {"TARGET_SELECTION_TABLE_ACTION_REMOVE", "Remover"},
+                  {"TARGET_SELECTION_TABLE_ACTION_REMOVE_ALL", "Remover todos os Nós"},
+                  {"CREDENTIALS_USE_PREF_CREDS_HEADER", "Credenciais do Usuário (Credenciais Preferenciais)"},
+                  {"CREDENTIALS_COLLAPSED_TEXT", "Expandir para modificar as Credenciais do Usuário. As credenciais fornecidas devem ter privilégios sudo nos hosts dos alvos."},
+                  {"CREDENTIALS_OVERRIDE_PREF_CREDS_HEADER", "Credenciais do Usuário (Sobrepor Credenciais Preferenciais)"},
+                  {"CREDENTIALS_EXPANDED_TEXT", "As Credenciais Preferenciais serão ativadas somente quando as credenciais de todos os alvos estiverem disponíveis. Você pode determinar as Credenciais Preferenciais selecionando o link 'Preferências' no Enterprise Manager."},
+                  {"CREDENTIALS_CLUSTER_HEADER", "Credenciais do Host"},
+                  {"CREDENTIALS_CLUSTER_TIP", "As credenciais devem ter privilégios sudo para serem executadas como raiz. Caso você não tenha privilégios sudo, o procedimento será interrompido. Execute a etapa manualmente e, em seguida, continue o processo."},
+                  {"CREDENTIALS_TIP_DB_TEXT", "Especifique as credenciais para(s) o(s) banco(s) de dados do cluster a ser(em) excluído(s)."},
+                  {"CREDENTIALS_CHOOSE_PREFERRED_CREDENTIALS_TEXT", "A opção Credenciais Preferenciais está desativada porque as credenciais não são idênticas em todos os hosts. Especifique uma credencial que seja encontrada em todos os hosts e tenha privilégios administrativos."},
+                  {"CREDENTIALS_LIB_STEP_HEADER", "Credencias para etapas da biblioteca"},
+                  {"CREDENTIALS_ROOT_HEADER", "Credenciais para privilégios de raiz"},
+                  {"CREDENTIALS_ASM_HEADER", "Credenciais para o alvo do ASM - {0}"},
+                  {"CREDENTIALS_DB_HEADER", "Credenciais para o banco de dados do RAC - {0}"},
+                  {"CREDENTIALS_RAC_HEADER", "Credenciais do Banco de Dados de Cluster"},
+
+                  {"CREDS_SEG_TITLE_ALL_USERNAMECREDENTIALS_SEGMENT_HOMES_INSTANCE",        "Nome do usuário a ser usado com todos os Oracle homes"},
+                  {"CREDS_SEG_TITLE_ALL_PASSWORDCREDENTIALS_SEGMENT_HOMES_INSTANCE",        "Senha a ser usada com todos os Oracle homes"},
+                  {"CREDS_SEG_ERROR_ALL_USERNAME_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE",  "A entrada do nome do usuário está vazia. Forneça um nome de usuário a ser usado com o Clusterware e os homes do Banco de Dados."},
+                  {"CREDS_SEG_ERROR_ALL_PASSWORD_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE",  "A senha de entrada está vazia. Forneça uma senha para ser usada com o Clusterware e os homes do Banco de Dados."},
+
+                  {"CREDS_SEG_TITLE_EACH_USERNAMECREDENTIALS_SEGMENT_HOMES_INSTANCE",       "Nomes de usuário para cada Oracle home"},
+                  {"CREDS_SEG_TITLE_EACH_PASSWORDCREDENTIALS_SEGMENT_HOMES_INSTANCE",       "Senhas para cada Oracle home"},
+                  {"CREDS_SEG_ERROR_EACH_USERNAME_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE", "Nome de usuário não especificado para um ou mais Oracle homes. Certifique-se de que o nome de usuário a ser usado com cada Oracle home esteja especificado."},
+                  {"CREDS_SEG_ERROR_EACH_PASSWORD_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE", "Senha não especificada para um ou mais Oracle homes. Certifique-se de que a senha a ser usada com cada Oracle home esteja especificada."},
+
+                  {"CREDS_SEG_TITLE_ALL_USERNAMECREDENTIALS_SEGMENT_LS_INSTANCE",        "Nome de usuário para a execução das etapas da Biblioteca"},
+                  {"CREDS_SEG_TITLE_ALL_PASSWORDCREDENTIALS_SEGMENT_LS_INSTANCE",        "Senha para a execução das etapas da Biblioteca"},
+                  {"CREDS_SEG_ERROR_ALL_USERNAME_EMPTYCREDENTIALS_SEGMENT_LS_INSTANCE",  "O nome de usuário para as etapas da Biblioteca está vazio. Forneça um nome de usuário para ser usado na execução da etapa da Biblioteca em todos os alvos."},
+                  {"CREDS_SEG_ERROR_ALL_PASSWORD_EMPTYCREDENTIALS_SEGMENT_LS_INSTANCE",  "A senha para as etapas da Biblioteca está vazia. Forneça uma senha para ser usada na execução da etapa da Biblioteca em todos os alvos."},
+
+                  {"CREDS_SEG_TITLE_ALL_USERNAMECREDENTIALS_SEGMENT_DB_INSTANCE",        "Nome do Usuário DBSNMP do Banco de Dados"},
+                  {"CREDS_SEG_TITLE_ALL_PASSWORDCREDENTIALS_SEGMENT_DB_INSTANCE",        "Senha DBSNMP do Banco de Dados"},
+                  {"CREDS_SEG_ERROR_ALL_USERNAME_EMPTYCREDENTIALS_SEGMENT_DB_INSTANCE",  "O Nome do Usuário DBSNMP do Banco de Dados está vazio. Forneça o nome do usuário DBSNMP."},
+                  {"CREDS_SEG_ERROR_ALL_PASSWORD_EMPTYCREDENTIALS_SEGMENT_DB_INSTANCE",  "A Senha DBSNMP do Banco de Dados está vazia. Forneça a senha DBSNMP."},
+
+                  {"CREDS_SEG_TITLE_ALL_USERNAMECREDENTIALS_SEGMENT_ASM_INSTANCE",        "Nome do Usuário SYS ASM"},
+                  {"CREDS_SEG_TITLE_ALL_PASSWORDCREDENTIALS_SEGMENT_ASM_INSTANCE",        "Senha SYS ASM"},
+                  {"CREDS_SEG_ERROR_ALL_USERNAME_EMPTYCREDENTIALS_SEGMENT_ASM_INSTANCE",  "O Nome do Usuário SYS ASM está vazio. Forneça o nome do usuário SYS."},
+                  {"CREDS_SEG_ERROR_ALL_PASSWORD_EMPTYCREDENTIALS_SEGMENT_ASM_INSTANCE",  "A Senha SYS ASM está vazia. Forneça a senha SYS."},
+
+                  {"CREDS_SEG_TITLE_EACH_USERNAMECREDENTIALS_SEGMENT_DB_INSTANCE",       "Nome do Usuário SYS do Banco de Dados"},
+                  {"CREDS_SEG_TITLE_EACH_PASSWORDCREDENTIALS_SEGMENT_DB_INSTANCE",       "Senha SYS do Banco de Dados"},
+                  {"CREDS_SEG_ERROR_EACH_USERNAME_EMPTYCREDENTIALS_SEGMENT_DB_INSTANCE", "O Nome do Usuário SYS do Banco de Dados está vazio. Forneça o nome do usuário SYS."},
+                  {"CREDS_SEG_ERROR_EACH_PASSWORD_EMPTYCREDENTIALS_SEGMENT_DB_INSTANCE", "A Senha SYS do Banco de Dados está vazia. Forneça a senha SYS."},
+
+                  {"CREDS_SEG_TITLE_ALL_CREDNAMECREDENTIALS_SEGMENT_HOMES_INSTANCE",        "Credencial com Nome a ser usada com todos os Oracle homes"},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE",  "A entrada da Credencial com Nome está vazia. Forneça uma Credencial com Nome a ser usada com o Clusterware e os homes do Banco de Dados."},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_INVALIDCREDENTIALS_SEGMENT_HOMES_INSTANCE","A entrada da Credencial com Nome é inválida. Forneça uma Credencial com Nome a ser usada com o Clusterware e os homes do Banco de Dados."},
+                  {"CREDS_SEG_TITLE_EACH_CREDNAMECREDENTIALS_SEGMENT_HOMES_INSTANCE",       "Credencial com Nome para cada Oracle home"},
+                  {"CREDS_SEG_ERROR_EACH_CREDNAME_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE", "Credencial com Nome não especificada para um ou mais Oracle homes. Certifique-se de que a Credencial com Nome a ser usada com cada Oracle home foi especificada."},
+                  {"CREDS_SEG_ERROR_EACH_CREDNAME_INVALIDCREDENTIALS_SEGMENT_HOMES_INSTANCE", "A Credencial com Nome é inválida para um ou mais Oracle homes. Certifique-se de que a Credencial com Nome a ser usada com cada Oracle home seja válida."},
+                  {"CREDS_SEG_TITLE_ALL_CREDNAMECREDENTIALS_SEGMENT_LS_INSTANCE",        "Credencial com Nome para a execução das etapas da Biblioteca"},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_EMPTYCREDENTIALS_SEGMENT_LS_INSTANCE",  "Credencial com Nome para etapas da Biblioteca está vazia. Forneça uma Credencial com Nome a ser usada para execução da etapa da Biblioteca em todos os alvos."},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_INVALIDCREDENTIALS_SEGMENT_LS_INSTANCE", "Credencial com Nome para as etapas da Biblioteca não é válida. Forneça uma Credencial com Nome válida a ser usada para a execução da etapa da Biblioteca em todos os alvos."},
+                  {"CREDS_SEG_TITLE_ALL_CREDNAMECREDENTIALS_SEGMENT_DB_INSTANCE",        "Credencial com Nome do Banco de Dados"},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_EMPTYCREDENTIALS_SEGMENT_DB_INSTANCE",  "A Credencial com Nome do Banco de Dados está vazia. Forneça a Credencial com Nome."},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_INVALIDCREDENTIALS_SEGMENT_DB_INSTANCE","A Credencial com Nome do Banco de Dados é inválida."},
+                  {"CREDS_SEG_TITLE_ALL_CREDNAMECREDENTIALS_SEGMENT_ASM_INSTANCE",        "Credencial com Nome de ASM"},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_EMPTYCREDENTIALS_SEGMENT_ASM_INSTANCE",  "A Credencial com Nome de ASM está vazia. Forneça a Credencial com Nome."},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_INVALIDCREDENTIALS_SEGMENT_ASM_INSTANCE","A Credencial com Nome de ASM é inválida."},
+                  {"CREDS_SEG_TITLE_ALL_CREDNAMECREDENTIALS_SEGMENT_ROOT_INSTANCE",        "A Credencial com Nome a ser usada com todos os hosts de destino"},
+                  {"CREDS_SEG_ERROR_ALL_CREDNAME_EMPTYCREDENTIALS_SEGMENT_ROOT_INSTANCE",  "A entrada da Credencial com Nome está vazia. Forneça uma Credencial com Nome para ser usada."},
+                  {"CREDS_SEG_TITLE_EACH_CREDNAMECREDENTIALS_SEGMENT_ROOT_INSTANCE",       "Credencial com Nome de cada host de destino"},
+                  {"CREDS_SEG_ERROR_EACH_CREDNAME_EMPTYCREDENTIALS_SEGMENT_ROOT_INSTANCE", "Credencial com Nome não especificada para um ou mais hosts de destino. Certifique-se de que a Credencial com Nome ser usada com cada host de destino esteja especificada."},
+                  {"CREDS_SEG_TITLE_PREF_CREDCREDENTIALS_SEGMENT_ROOT_INSTANCE",           "Conjunto de Credenciais a ser usado com todos os hosts de destino"},
+                  {"CREDS_SEG_ERROR_PREF_CRED_EMPTYCREDENTIALS_SEGMENT_ROOT_INSTANCE",     "A entrada do Conjunto de Credenciais está vazia. Forneça um conjunto de cred. a ser usado para todos os hosts de destino."},
+                  {"CREDS_SEG_ERROR_PREF_CRED_INVALIDCREDENTIALS_SEGMENT_ROOT_INSTANCE",   "A entrada do Conjunto de Credenciais é inválida, selecione outra para todos os hosts de destino."},
+                  {"CREDS_SEG_TITLE_PREF_CREDCREDENTIALS_SEGMENT_HOMES_INSTANCE",           "Conjunto de Credenciais a ser usado com todos os Oracle homes"},
+                  {"CREDS_SEG_ERROR_PREF_CRED_EMPTYCREDENTIALS_SEGMENT_HOMES_INSTANCE",     "A entrada do Conjunto de Credenciais está vazia. Forneça um conjunto de cred. a ser usado para todos os Oracle homes."},
+                  {"CREDS_SEG_ERROR_PREF_CRED_INVALIDCREDENTIALS_SEGMENT_HOMES_INSTANCE",   "A entrada do Conjunto de Credenciais é inválida, selecione outra para todos os Oracle homes."},
+                  {"CREDS_SEG_TITLE_PREF_CREDCREDENTIALS_SEGMENT_LS_INSTANCE",           "Conjunto de Credenciais para ser usado"},
+                  {"CREDS_SEG_ERROR_PREF_CRED_EMPTYCREDENTIALS_SEGMENT_LS_INSTANCE",     "A entrada do Conjunto de Credenciais está vazia. Forneça um conjunto de cred. a ser usado."},
+                  {"CREDS_SEG_ERROR_PREF_CRED_INVALIDCREDENTIALS_SEGMENT_LS_INSTANCE",   "A entrada do Conjunto de Credenciais é inválida, selecione outra."},
+                  {"CREDS_SEG_TITLE_PREF_CREDCREDENTIALS_SEGMENT_DB_INSTANCE",           "Conjunto de Credenciais a ser usado com todos os alvos do banco de dados"},
+                  {"CREDS_SEG_ERROR_PREF_CRED_EMPTYCREDENTIALS_SEGMENT_DB_INSTANCE",     "A entrada do Conjunto de Credenciais está vazia. Forneça um conjunto de cred. a ser usado para todos os alvos do banco de dados."},
+                  {"CREDS_SEG_ERROR_PREF_CRED_INVALIDCREDENTIALS_SEGMENT_DB_INSTANCE",   "A entrada do Conjunto de Credenciais é inválida, selecione outra para todos os alvos do banco de dados."},
+                  {"CREDS_SEG_TITLE_PREF_CREDCREDENTIALS_SEGMENT_ASM_INSTANCE",           "Conjunto de Credenciais a ser usado com todos os alvos do asm"},
+                  {"CREDS_SEG_ERROR_PREF_CRED_EMPTYCREDENTIALS_SEGMENT_ASM_INSTANCE",     "A entrada do Conjunto de Credenciais está vazia. Forneça um conjunto de cred. a ser usado para todos os alvos do asm."},
+                  {"CREDS_SEG_ERROR_PREF_CRED_INVALIDCREDENTIALS_SEGMENT_ASM_INSTANCE",   "A entrada do Conjunto de Credenciais é inválida, selecione outra para todos os alvos do asm."},
+
+          {"CREDENTIALS_CLUSTER_TIP_NG", "As credenciais devem ter privilégios para serem executadas como raiz. Caso você não tenha privilégios de raiz, o procedimento será falhará. Execute a etapa manualmente e, em seguida, continue o processo."},
+          {"REVIEW_HEADER_TEXT", "Verificar"},
+          {"REVIEW_LABEL_TEXT", "Verifique a seleção no resumo exibido abaixo. Para alterar qualquer seção, volte à página anterior e edite a seleção."},
+          {"REVIEW_HEADER_ASM", "Oracle ASM"},
+          {"REVIEW_HEADER_CRS", "Oracle Clusterware"},
+          {"REVIEW_HEADER_EXISTING_NODES", "Nós Existentes"},
+          {"REVIEW_HEADER_NEW_NODES", "Nós Selecionados para Excluir"},
+          {"REVIEW_HEADER_RAC", "Oracle Real Application Cluster"},
+          {"REVIEW_HEADER_SCHEDULE", "Programar"},
+          {"REVIEW_LABEL_CLUSTER_NAME", "Nome do Home do Cluster"},
+          {"REVIEW_LABEL_DATABASE_NAME", "Nome do Host do Banco de Dados"},
+          {"REVIEW_LABEL_ASM_NAME", "Nome do Home do ASM"},
+          {"REVIEW_LABEL_EXCLUDE_FILE_LIST", "Arquivos a Serem Excluídos"},
+          {"REVIEW_LABEL_ORACLE_HOME", "Oracle Home"},
+          {"REVIEW_LABEL_SCH", "Programado"},
+          {"REVIEW_LABEL_USER", "Nome do usuário"},
+          {"REVIEW_LABEL_CRED", "Nome da Credencial"},
+          {"REVIEW_HEADER_OTHER_CRED", "Outra Credencial Selecionada"},
+          {"REVIEW_LABEL_ROOT_CRED", "Credencial de privilégio de raiz"},
+          {"REVIEW_LABEL_AGENT_CRED", "Credencial do home do agente"},
+          {"BUTTON_LABEL_CANCEL", "Cancelar"},
+          {"BUTTON_LABEL_REVIEW", "Verificar"},
+          {"BUTTON_LABEL_SUBMIT", "Submeter"},
+          {"BUTTON_LABEL_FINISH", "Finalizar"},
+          {"BUTTON_LABEL_BACK", "Voltar"},
+          {"TITLE_CCF_UPLOAD", "Upload do Arquivo de Configuração do Cluster"},
+          {"WARNING_CCF_UPLOAD_EXISTING_RAC_NODES", "O arquivo de configuração do Cluster contém detalhes sobre os nós que fazem parte da instância do RAC selecionada. Eles serão ignorados na extensão: {0}."},
+          {"INFO_CCF_UPLOAD_AGENT_PUSH", "O arquivo de configuração do Cluster contém detalhes sobre os nós que não são gerenciados pelo Enterprise manager. Agentes de monitoramento serão transferidos para esses nós antes do início da extensão: {0}."},
+          {"SELECTED_TARGETS_MSG_TITLE", "Selecione Nós para Excluir"},
+          {"ERROR_NO_SELECTED_TARGETS", "Pelo menos um nó deve ser marcado para a operação de redução. Para selecionar nós adicionais, use a opção 'Adicionar mais nós'."},
+          {"NEW_TARGETS_TABLE_IS_CRS_REQD", "Clusterware Requerido"},
+          {"NEW_TARGETS_TABLE_IS_ASM_REQD", "ASM Requerido"},
+          {"YES", "Sim"},
+          {"NO", "Não"},
+          {"TITLE_PUB_HOST_NAME", "Nome(s) do Host Público"},
+          {"TITLE_PRIV_HOST_NAME", "Nome(s) do Host Privado"},
+          {"TITLE_PRIV_HOST_IP", "IP(s) Privado(s)"},
+          {"TITLE_VIP_HOST_NAME", "Nome(s) do Host Virtual"},
+          {"TITLE_VIP_HOST_IP", "IP(s) Virtual(is)"},
+          {"TITLE_SUBNET", "Sub-rede para os alvos selecionados"},
+          {"TITLE_NODE_LIVELINESS", "Capacidade de alcance dos hosts selecionados"},
+          {"PREREQ_COMP_EMPTY", "Componente do verificador de pré-requisitos"},
+          {"ERROR_BAD_CHAR_PUB_HOST_NAME", "Um ou mais nomes de host público contêm caracteres incorretos. Certifique-se de que os nomes de host público não contenham os seguintes caracteres - \"{0}\"."},
+          {"ERROR_BAD_CHAR_PRIV_HOST_NAME", "Um ou mais nomes de host privado contêm caracteres incorretos. Certifique-se de que os nomes de host privado não contenham os seguintes caracteres - \"{0}\"."},
+          {"ERROR_BAD_CHAR_VIP_HOST_NAME", "Um ou mais nomes de host virtual contêm caracteres incorretos. Certifique-se de que os nomes de host virtual não contenham os seguintes caracteres - \"{0}\"."},
+          {"ERROR_BAD_CHAR_PRIV_HOST_IP", "Um ou mais IPs privados contêm caracteres incorretos. Certifique-se de que os IPs privados não contenham os seguintes caracteres - \"{0}\"."},
+          {"ERROR_BAD_CHAR_VIP_HOST_IP", "Um ou mais IPs virtuais contêm caracteres incorretos. Certifique-se de que os IPs virtuais não contenham os seguintes caracteres - \"{0}\"."},
+          {"ERROR_INVALID_PUB_HOST_NAME", "Um ou mais nomes de host público especificados não são válidos. Certifique-se de que os nomes de host público sejam nomes DNS válidos."},
+          {"ERROR_INVALID_PRIV_HOST_NAME", "Um ou mais nomes de host privado especificados não são válidos. Certifique-se de que os nomes de host privado sejam nomes DNS válidos."},
+          {"ERROR_INVALID_VIP_HOST_NAME", "Um ou mais nomes de host virtual especificados não são válidos. Certifique-se de que os nomes de host virtual sejam nomes DNS válidos."},
+          {"ERROR_INVALID_PRIV_HOST_IP", "Um ou mais IPs privados especificados não são válidos. Certifique-se de que os IPs privados sejam Endereços IP válidos."},
+          {"ERROR_INVALID_VIP_HOST_IP", "Um ou mais IPs virtuais especificados não são válidos. Certifique-se de que os IPs virtuais sejam Endereços IP válidos."},
+          {"ERROR_DUP_PUB_NODE_LIST", "A lista do nome do host público contém entradas duplicadas. Certifique-se de que um nó seja selecionado somente uma vez."},
+          {"ERROR_DUP_PRIV_NODE_LIST", "A lista de nomes de hosts privados contém entradas duplicadas. Certifique-se de que um valor de nome de host privado seja especificado para apenas um dos hosts na lista de hosts selecionados."},
+          {"ERROR_DUP_VIRTUAL_NODE_LIST", "A lista de nomes de hosts virtuais contém entradas duplicadas. Certifique-se de que um valor de nome de host virtual seja especificado para apenas um dos hosts na lista de hosts selecionados."},
+          {"ERROR_DUP_PUBNODE_AND_PRIVNODE", "O mesmo nome de host está sendo usado em um host público e em um ou mais hosts privados."},
+          {"ERROR_DUP_PRIVNODE_AND_VIPNODE", "O mesmo nome de host está sendo usado em um host público e em um ou mais hosts virtuais."},
+          {"ERROR_DUP_PUBNODE_AND_VIPNODE", "O mesmo nome de host está sendo usado em um host público e em um ou mais hosts virtuais."},
+          {"ERROR_SUBNET_MISMATCH", "Os hosts selecionados não fazem parte da mesma sub-rede. É obrigatório selecionar hosts que sejam da mesma sub-rede para a operação de extensão."},
+          {"ERROR_NODES_UNREACHABLE", "Os nós a seguir não podem ser acessados - {0}"},
+          {"ERROR_PREREQ_COMP_EMPTY", "A implantação atual inclui etapas de verificações de pré-requisitos. O componente de pré-requisito para a plataforma - {0} dos alvos selecionados não é encontrado. "},
+          {"INFO_PREREQ_COMP_OVERRIDE", "Se você desejar sobrepor as verificações de pré-requisito, crie como um procedimento de implantação, desativando as etapas de verificação de pré-requisito e execute o procedimento."},
+          {"TITLE_SUBMIT_PROC", "Erro durante o procedimento de submissão"},
+          {"ERROR_SUBMIT_PROC_DISC", "O Stacktrace da Exceção é exibido abaixo"},
+          {"ERROR_SUBMIT_PROC_UN_DISC", "Expanda para exibir o stacktrace da Exceção"},
+          {"HOST_NAME", "Nome do Host"},
+          {"CRS", "Clusterware"},
+          {"ASM", "ASM"},
+          {"RAC", "RAC"},
+          {"DELETION", "Exclusão"},
+          {"MARK_FOR_DELETE", "Marcar para excluir"},
+          {"UNMARK", "Desmarcar"},
+          {"MARK_ALL", "Marcar tudo"},
+          {"UNMARK_ALL", "Desmarcar tudo"},
+          {"ADD_MORE_NODES", "Adicionar mais nós"},
+          {"PROCESSING_CRS_INFO_MAINMSG", "As informações do cluster agora estão sendo coletadas."},
+          {"PROCESSING_CRS_INFO_MSG", "Esta operação poderá levar algum tempo para ser concluída, dependendo do volume de informações a serem coletadas."},
+          {"PROCESSING_CRS_INFO_STATUS", "Processando informações do cluster para alvos selecionados. Aguarde..."},
+          {"NO_CANCEL_PROCESSING_TIP", "Não é possível cancelar esta operação. Ela continuará mesmo se a janela do browser estiver fechada."},
+          {"STATUS_UP", "Ativo"},
+          {"STATUS_DOWN", "Inativo"},
+          {"STATUS_NA", "Não disponível"},
+          {"TITLE_CLUSTER_DETAILS", "Detalhes do cluster"},
+          {"INFO_NO_TGTS_OH_TO_DEL", "Não foram encontrados alvos de Clusterware/Banco de Dados para limpeza no nó do cluster selecionado - ''{0}''. Você pode continuar com a desinstalação dos Oracle homes - ''{1}''. ''{2}'' será o nó de referência e você pode selecionar outros nós para excluir usando a opção ''Adicionar mais nós''."},
+          {"TITLE_MANUAL_ENTRY", "Seleção de usuário"},
+          {"INFO_BLOW_AWAY_ONLY", "Somente o modo Excluir Cluster é permitido. Todos os nós selecionado serão marcados para exclusão."},
+          {"TABLE_SUMMARY_HOSTS", "Tabela para marcar/desmarcar hosts para a operação de redução. Para selecionar um novo host, use o botão 'Adicionar mais nós'."},
+          {"SHARED_HOME_SECTION_HEADER", "Opções de Armazenamento Compartilhado do Oracle Home"},
+          {"SHARED_HOME_COLUMN_IS_SHARED", "É Compartilhado"},
+          {"SHARED_HOME_COLUMN_ORACLE_HOME_LOC", "Localização do Home"},
+          {"SHARED_HOME_COLUMN_TARGET_NAME", "Nome do Alvo"},
+          {"SHARED_HOME_TIP", "Use a caixa de seleção para indicar que o Oracle Home está em um armazenamento compartilhado."},
+          {"SELECT","Selecionar"},
+           };
+
+  /**
+   * Returns the key/value pairs of this bundle.
+   *
+   * @return the message table
+   */
+  protected Object[][] getContents()
+  {
+    // The static array is returned directly rather than as a copy. ListResourceBundle reads it
+    // when building its lookup table, and the array is shared by every instance of this class.
+    // Changes to its rows after that table is built do not affect lookups through an
+    // already-loaded bundle.
+    return contents;
+  } // getContents()
+}

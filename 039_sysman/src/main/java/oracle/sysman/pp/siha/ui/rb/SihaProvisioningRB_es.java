@@ -1,0 +1,201 @@
+package oracle.sysman.pp.siha.ui.rb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish resource bundle for SiHAProvisioning
+ * 
+ * 
+ */
+
+public class SihaProvisioningRB_es extends ListResourceBundle
+{
+
+  static final Object[][] contents =
+  {
+      {"SIHADP","Provisionamiento de Infraestructura de Grid de Oracle para Servidores Independientes"},
+      {"SIHADP_DESC","Con el procedimiento de despliegue Provisionamiento de Infraestructura de Grid de Oracle podrá provisionar Oracle Grid Infrastructure 11g Versión 2 (11.2) para servidores independientes o entornos no de cluster. Con este procedimiento también podrá configurar Oracle Automatic Storage Management (Oracle ASM) en los hosts seleccionados. Para obtener más información acerca de este procedimiento, las operaciones que puede realizar con él y los requisitos que deben cumplirse, haga clic en Ayuda."},
+      {"SIHAPROC_DESC","Este procedimiento provisiona la versión 2 de Oracle Grid Infrastructure 11g (11.2) para servidores independientes o entornos no de cluster y configura Oracle ASM en los hosts seleccionados."},
+      {"NAV_BAR","navBar"},
+      {"IGNORE_WARNING_BTN","Siguiente, Ignorar Advertencias"},
+      {"SIHA_SRC_TGT_SEL_PAGE_HDR","Seleccionar Origen y Destino"},
+      {"SIHA_SRC_SEL_PAGE_HDR","Seleccionar Origen"},
+      {"SIHA_TGT_SEL_PAGE_HDR","Valores de Host de Destino"},
+      {"SIHA_ASM_CONF_PAGE_HDR","Configurar Oracle ASM"},
+      {"SIHA_PROPERTY_PAGE_HDR","Parámetros de Paso Personalizado"},
+      {"SIHA_REVIEW_PAGE_HDR","Revisar"},
+      {"SIHA_SRC_SEL_PAGE_INTR_TXT","Seleccione un origen para instalar o clonar el directorio raíz de la infraestructura de grid para un servidor independiente"},
+      {"SIHA_TGT_SEL_PAGE_INTR_TXT","Especifique las credenciales y detalles de destino"},
+      {"SIHA_ASM_CONF_PAGE_INTR_TXT","Proporcione valores para las siguientes variables desconocidas."},	
+      {"SIHA_REVIEW_PAGE_INTR_TXT", "Revise las selecciones en el resumen que se muestra a continuación."},
+      {"SIHA_SRC_SEL_SEC_HDR","Seleccionar Origen"},
+      {"SIHA_SRC_SEL_INST_HOME_OPT","Directorio Raíz Instalado"},		     
+      {"SIHA_SRC_SEL_SFT_LIB_OPT","Biblioteca de Software"},
+      {"SIHA_SRC_SEL_INST_HOME_OPT_TXT","Instalación Existente"}, 
+      {"SIHA_SRC_SEL_SFT_LIB_CMPT_LBL","Componente"},
+      {"SIHA_SRC_SEL_SFT_LIB_CMPT_SHORT_DESC","Seleccione una imagen principal o un directorio raíz de Oracle comprimidos en zip de la biblioteca de software"},
+      {"SIHA_SRC_SEL_SFT_LIB_CMPT_ERR_MSG","El campo Componente no puede estar vacío. Seleccione un componente válido de la biblioteca de software "},
+      {"SIHA_SRC_SEL_SFT_LIB_CMPT_LOC_LBL", "Ubicación"},
+      {"SIHA_SRC_SEL_SFT_LIB_CMPT_LOC_SHORT_DESC", "Ubicación del componente en la biblioteca de software"},
+      {"SIHA_INSTR_WORKINGDIR", "Se necesita un directorio de trabajo en el host de origen para almacenar en zona intermedia los archivos para la clonación."},
+      {"SIHA_INSTR_FILESTOEXCLUDE_TIP", "Separe los archivos con una coma. Utilice * como comodín. Ejemplo: *.log,listener.ora"},
+      {"SIHA_VERSION_TIP","Ejemplo: 11.2.0.1.0"},      		
+      {"SIHA_SRC_SEL_INST_HOME_REFHOST_DET_HDR","Detalles del Host de Origen"},		     
+      {"SIHA_SRC_SEL_INST_HOME_REFHOST","Host de Origen"},     
+      {"SIHA_SRC_SEL_INST_HOME_SRCHOST_LBL", "Host de Origen"},
+      {"SIHA_SRC_SEL_INST_HOME_SRCHOST_ERR_MSG", "El nombre de host de referencia no puede estar vacío"},
+      {"SIHA_SRC_SEL_INST_HOME_SRCHOST_SHORT_DESC", "Seleccione un host de origen para realizar la operación de clonación"},
+      {"SIHA_SRC_SEL_INST_HOME_ORHOME_LBL","Directorio Raíz de Oracle"},
+      {"SIHA_SRC_SEL_INST_HOME_ORHOME_SHORT_DESC","Directorio raíz de Oracle del host de origen seleccionado"},
+      {"SIHA_SRC_SEL_INST_HOME_WORKDIR_LBL","Directorio de Trabajo"},
+      {"SIHA_SRC_SEL_INST_HOME_WORKDIR_ERR_MSG","El directorio de trabajo no puede estar vacío"},
+      {"SIHA_SRC_SEL_INST_HOME_WORKDIR_INV_ERR_MSG","El directorio de trabajo contiene caracteres no válidos. Proporcione un directorio de trabajo válido"},
+      {"SIHA_SRC_SEL_INST_HOME_WORKDIR_SHORT_DESC","Seleccione un directorio de trabajo"},
+      {"SIHA_SRC_SEL_INST_HOME_FIL_TO_EXCL_LBL","Archivos a Excluir"},
+      {"SIHA_INST_HOME_RAC_ERR_MSG", "Estos procedimientos de despliegue no soportan la clonación del directorio raíz de Oracle en cluster. Seleccione un directorio raíz independiente de la infraestructura de grid"},
+      {"SIHA_INST_HOMESEL_HDR_TXT", "Seleccione un directorio raíz existente para la infraestructura de grid de Oracle"},
+      {"SIHA_INST_HOMESEL_TIP_TEXT", "Seleccione un directorio raíz de la infraestructura de grid de Oracle que desee clonar. La restricción de criterios puede ayudarle a ajustar la búsqueda."},
+      {"SIHA_SRC_SEL_INST_HOME_POUP_HDR", "Seleccione una infraestructura de grid de Oracle existente"},
+      {"SIHA_SRC_SEL_COMP_SEL_POUP_HDR", "Infraestructura de Grid de Oracle"}, 
+      {"SIHA_SRC_SEL_COMP_GENERIC_COMP", "Componente Genérico"},
+      {"SIHA_SRC_SEL_COMP_ASM_COMP", "Clonación de Oracle Clusterware"},
+      {"SIHA_SRC_HOME_CRED_HDR","Credenciales de Host de Origen"},
+      {"SIHA_TGT_SEL_SEC_HDR","Especificar Configuración de Host de Destino"},
+      {"TGT_SEL_INSTR_TXT","Agregue uno o más destinos para provisionar o clonar un directorio raíz de infraestructura de grid de Oracle para un servidor independiente. Todos los campos son necesarios para cada destino. Los directorios raíz y base de Oracle deben ser un directorio vacío o uno que no exista en el host. Se necesita un directorio de trabajo para cada host de destino para almacenar en zona intermedia los archivos temporales."},
+      {"SIHA_TGT_SEL_ERR_MSG","Seleccione al menos un destino para provisionar un directorio raíz de infraestructura de grid de Oracle para un servidor independiente."},     
+      {"SIHA_NO_TGT_SELECTED","No hay ningún destino seleccionado. Para seleccionar nuevos destinos, utilice la opción 'Agregar...'."},
+      {"SIHA_TGT_SUMMARY_DET","Lista de los destinos seleccionados para provisionar un directorio raíz de infraestructura de grid de Oracle para un servidor independiente."},
+      {"SIHA_TGT_PATH_ERR_MSG","El directorio base de Oracle, el directorio raíz de Oracle y el directorio de trabajo no pueden estar vacíos."},
+      {"SIHA_TGT_CRED_ERR_MSG", "No se han definido las credenciales preferidas para todos los destinos seleccionados."},
+      {"SIHA_TGT_CRED_EMPTY_ERR_MSG", "Los campos Nombre de Usuario del Directorio Raíz de Oracle, Contraseña del Directorio Raíz de Oracle, Nombre de Usuario del Agente y Contraseña del Agente no pueden estar vacíos"},
+      {"ADD_BTN_NAME", "Agregar..."},
+      {"SIHA_TBL_PATH_DD_LBL","Rutas de Acceso"},
+      {"SIHA_TBL_CRED_DD_LBL","Credenciales"},
+      {"SIHA_PATH_DD_OPT_SAME","Igual para Todos los Hosts"},
+      {"SIHA_PATH_DD_OPT_DIFF","Diferente para Cada Host"},
+      {"SIHA_CRED_DD_OPT_PREF","Preferida"},
+      {"SIHA_CRED_DD_OPT_OVR_SAME","Sustituir: Igual para Todos los Hosts"},
+      {"SIHA_CRED_DD_OPT_OVR_DIFF","Sustituir: Diferente para Cada Host"},
+      {"SIHA_TGT_SEL_POUP_HDR", "Infraestructura de Grid de Oracle"}, 
+      {"TARGET_SELECTION_TABLE_COLUMN_HOST", "Nombre del Host"},
+      {"TARGET_SELECTION_TABLE_COLUMN_ORACLE_BASE", "Directorio Base de Oracle"},
+      {"TARGET_SELECTION_TABLE_COLUMN_ORACLE_HOME", "Directorio Raíz de Oracle"},
+      {"TARGET_SELECTION_TABLE_COLUMN_WORKING_DIR", "Directorio de Trabajo"},
+      {"TARGET_SELECTION_TABLE_COLUMN_ORACLE_USER_NAME", "Usuario del Directorio Raíz de Oracle"},      
+      {"TARGET_SELECTION_TABLE_COLUMN_ORACLE_PASSWORD", "Contraseña del Directorio Raíz de Oracle"},
+      {"TARGET_SELECTION_TABLE_COLUMN_AGENT_USR_NAME", "Nombre de Usuario del Agente"},
+      {"TARGET_SELECTION_TABLE_COLUMN_AGENT_PASSWORD", "Contraseña del Agente"},
+      {"TARGET_SELECTION_TABLE_ACTION_REMOVE", "Eliminar"},
+      {"TARGET_SELECTION_TABLE_ACTION_REMOVE_ALL", "Eliminar Todo"},
+      {"SIHA_TGT_STAGE_LOC_CHK_TXT", "Almacenar en Zona Intermedia en Ubicación Compartida"},
+      {"SIHA_TGT_STAGE_LOCATION_LOV_TXT", "Ubicación Compartida"},
+      {"SIHA_TGT_STAGE_LOCATION_LOV_TIP_TXT", "Puede ser una ubicación NFS montada"},
+      {"SIHA_TGT_STAGE_LOCATION_TIP_TXT", "Al seleccionar esta opción, los binarios se almacenan en zona intermedia en esta ubicación y se garantiza un mejor rendimiento"},
+      {"COLUMN_ORACLE_BASE_ERR_MSG", "El directorio base de Oracle está vacío"},
+      {"COLUMN_ORACLE_HOME_ERR_MSG", "El directorio raíz de Oracle está vacío"},
+      {"COLUMN_WORKING_DIR_ERR_MSG", "El directorio de trabajo está vacío"},
+      {"COLUMN_ORACLE_USER_NAME_ERR_MSG", "El nombre de usuario del directorio raíz de Oracle está vacío"},
+      {"COLUMN_ORACLE_PASSWORD_ERR_MSG", "La contraseña del directorio raíz de Oracle está vacía"},
+      {"COLUMN_AGENT_USR_NAME_ERR_MSG", "El nombre de usuario del agente está vacío"},
+      {"COLUMN_AGENT_PASSWORD_ERR_MSG", "La contraseña del agente está vacía"},
+      {"COLUMN_ORACLE_BASE_DET_ERR_MSG", "El directorio base de Oracle está vacío para los siguientes destinos: {0}"},
+      {"COLUMN_ORACLE_HOME_DET_ERR_MSG", "El directorio base de Oracle está vacío para los siguientes destinos: {0}"},
+      {"COLUMN_WORKING_DIR_DET_ERR_MSG", "El directorio de trabajo está vacío para los siguientes destinos: {0}"},
+      {"COLUMN_ORACLE_USER_NAME_DET_ERR_MSG", "El nombre de usuario del directorio raíz de Oracle está vacío para los siguientes destinos: {0}"},      
+      {"COLUMN_ORACLE_PASSWORD_DET_ERR_MSG", "La contraseña del directorio raíz de Oracle está vacía para los siguientes destinos: {0}"},
+      {"COLUMN_AGENT_USR_NAME_DET_ERR_MSG", "El nombre de usuario del agente está vacío para los siguientes destinos: {0}"},
+      {"COLUMN_AGENT_PASSWORD_DET_ERR_MSG", "La contraseña del agente está vacía para los siguientes destinos: {0}"},
+      {"COLUMN_ORACLE_USER_NAME_INCORR_DET_ERR_MSG","El nombre de usuario/contraseña del directorio raíz de Oracle son incorrectos para los siguientes destinos: {0}. Compruebe la ortografía del nombre de usuario y vuelva a introducir la contraseña, asegurándose de que Bloq Mayús está desactivado."},
+      {"COLUMN_AGENT_USR_NAME_INCORR_DET_ERR_MSG","El nombre de usuario/contraseña del agente son incorrectos para los siguientes destinos: {0}. Compruebe la ortografía del nombre de usuario y vuelva a introducir la contraseña, asegurándose de que Bloq Mayús está desactivado."},
+      {"SIHA_ADDITIONAL_PARAMETER","Parámetros Adicionales"},
+      {"SIHA_ADDITIONAL_PARAMETER_TIP","Ejemplo: -debug"},
+      {"SIHA_STARTER_ASM_DETAILS_HDR","Configurar ASM"},
+      {"SIHA_STARTER_ASM_DETAILS_CREATE_ASM","Configurar ASM"},
+      {"SIHA_STARTER_ASM_DETAILS_DNC_CREATE_ASM","No Crear ASM"},
+      {"SIHA_STARTER_ASM_DETAILS_DNC_CREATE_ASM_TIP","Al seleccionar la opción ''No Crear ASM'', se salta la página de configuración de ASM"},
+      {"SIHA_VERSION_MISMATCH_WARN", "No se soporta el provisionamiento de la infraestructura de grid {0}. Proporcione el software de infraestructura de grid de la versión 11.2.0.1.0 o superior"},
+      {"SIHA_CLONE_OR_HOME_TXT", "'Clonar Directorio Raíz de Oracle'"},
+      {"PROPERTIES_HEADER", "Parámetros de Paso Personalizado"},
+      {"NO_VALUE_SPECIFIED", "--No Especificado--"},      
+      {"ALL_LIB_STEPS", "Todos los Pasos Personalizados"},
+      {"LIB_STEP_NAME_PREFIX", "Paso: {0}"},
+      {"LIB_STEP", "Paso Personalizado"},		   	    	    	    
+      {"PROP_VALUE", "Valor de Propiedad"},
+      {"PROP_VALUE_ERR_MSG", "Proporcione un valor válido para esta propiedad."},
+      {"MSG_PROP_VALUE_NOT_PROVIDED", "No se ha proporcionado un valor válido para una o más propiedades no enlazadas."},
+      {"HGRID_ERR_MSG", "Debe proporcionar valores válidos para todas las propiedades no enlazadas."},
+      {"ERROR", "Error"},
+      {"ERROR_MSG", "Corrija el siguiente error y vuelva a intentarlo."},
+      {"INFO", "Información"},
+      {"WARN", "Advertencia"}, 
+      {"CREDS_SEG_TITLE_ALL_USERNAME", "Usuario para Todos los Directorios Raíz"},
+      {"CREDS_SEG_TITLE_ALL_PASSWORD", "Contraseña para Todos los Directorios Raíz"},
+      {"CREDS_SEG_ERROR_ALL_USERNAME_EMPTY", "Proporcione el nombre de usuario que desea utilizar con todos los directorios raíz para {0}."},
+      {"CREDS_SEG_ERROR_ALL_PASSWORD_EMPTY", "Proporcione la contraseña que desea utilizar con todos los directorios raíz para {0}."},
+      {"CREDS_SEG_FIELD_ERROR_USERNAME_EMPTY", "El nombre de usuario está vacío para {0}."},
+      {"CREDS_SEG_FIELD_ERROR_PASSWORD_EMPTY", "La contraseña está vacía para {0}."},
+      {"CREDS_SEG_TITLE_EACH_USERNAME", "Nombres de usuario para cada directorio raíz"},
+      {"CREDS_SEG_TITLE_EACH_PASSWORD", "Contraseñas para cada directorio raíz"},
+      {"CREDS_SEG_ERROR_EACH_USERNAME_EMPTY", "No se ha especificado un nombre de usuario para uno o más directorios raíz. Asegúrese de especificar el nombre de usuario que se debe utilizar con cada directorio raíz para {0}."},
+      {"CREDS_SEG_ERROR_EACH_PASSWORD_EMPTY", "No se ha especificado la contraseña para uno o más directorios raíz. Asegúrese de especificar la contraseña que se debe utilizar con cada directorio raíz para {0}."},
+      {"CREDS_SEG_ERROR_ALL_USERNAME_INVALID", "El nombre de usuario para todos los directorios raíz no es válido para {0}."},
+      {"CREDS_SEG_ERROR_ALL_PASSWORD_INVALID", "La contraseña para todos los directorios raíz no es válida para {0}." },
+      {"CREDS_SEG_FIELD_ERROR_USERNAME_INVALID", "El nombre de usuario no es válido para {0}." },
+      {"CREDS_SEG_FIELD_ERROR_PASSWORD_INVALID", "La contraseña no es válida para {0}." },            
+      {"SIHA_CRED_HOST_INVALID", "El nombre de usuario o la contraseña que ha proporcionado para las credenciales de host no son válidos" },
+      {"SIHA_CRED_AGENT_INVALID", "El nombre de usuario o la contraseña que ha proporcionado para las credenciales de agente no son válidos" },      
+      {"SIHA_OSGROUPS_DETAILS_HDR", "Detalles del Grupo del Sistema Operativo"},
+      {"DBA_GROUP", "Administrador de Bases de Datos ASM (OSDBA)"},
+      {"OPER_GROUP", "Operador de Instancia de ASM (OSOPER)"},      
+      {"ASM_GROUP", "Administradores de Instancia de ASM (OSASM)"},
+      {"LISTENER_PORT_HDR", "Puerto del Listener"},      
+      {"LISTENER_PORT", "Puerto"},
+      {"OSGROUP_TIP_TEXT", "Estos grupos deben existir en los hosts de destino."},
+      {"LISTENER_PORT_TIP_TEXT", "Si está vacío, se selecciona el puerto 1521 o el siguiente puerto disponible."},	
+      {"CONFIGURE_ASM_TIP_TEXT", "Al seleccionar la opción Configurar ASM, se solicitarán los parámetros de configuración de ASM en la página Configurar ASM."},
+      {"SIHA_OSOPER_GROUP_ERR_MSG", "El campo del grupo del operador de distancia (OSOPER) de ASM no debe estar vacío."},
+      {"SIHA_OSDBA_GROUP_ERR_MSG", "El campo de grupo del administrador de base de datos (OSDBA) de ASM no debe estar vacío."},            
+      {"SIHA_OSASM_GROUP_ERR_MSG", "El campo del grupo de administrador de instancia (OSASM) de ASM no debe estar vacío."},
+      {"SIHA_OSDBA_GROUP_INVALID_ERR_MSG", "Se ha utilizado uno de los siguientes caracteres no válidos '!@^&()+|`~[{]};\''<>?#$' para el grupo del Administrador de Base de Datos ASM (OSDBA)."},
+      {"SIHA_OSOPER_GROUP_INVALID_ERR_MSG", "Se ha utilizado uno de los siguientes caracteres no válidos '!@^&()+|`~[{]};\''<>?#$' para el grupo del Operador de Instancia de ASM (OSOPER)."},            
+      {"SIHA_OSASM_GROUP_INVALID_ERR_MSG", "Se ha utilizado un carácter no válido de entre '!@^&()+|`~[{]};\''<>?#$' para el grupo del Admnistrador de Instancia de ASM (OSASM)."},            
+      {"SIHA_LISTENER_PORT_INVALID_ERR_MSG", "Ha especificado un puerto del listener no válido. Su valor debe encontrarse entre 1024 y 65535."},            
+      {"SIHA_OSDBA_GROUP_INVALID_WARN_MSG", "El grupo del Administrador de Base de Datos de ASM (OSDBA) no es válido. Ha especificado un grupo del Administrador de Base de Datos de ASM (OSDBA) que se usa en general para privilegios relacionados con DB. Oracle recomienda que el grupo del Administrador de Base de Datos de ASM (OSDBA) sea 'asmdba'."},
+      {"SIHA_OSOPER_GROUP_INVALID_WARN_MSG", "El grupo del Operador de Instancia de ASM (OSOPER) no es válido. Ha especificado un grupo del Operador de Instancia de ASM  (OSOPER) que se utiliza en general para privilegios relacionados con DB. . <br>Oracle recomienda que el Operador de Instancia de ASM (OSOPER) sea 'asmoper'."},
+      {"SIHA_OSASM_GROUP_INVALID_WARN_MSG", "El grupo del Administrador de Instancia de ASM (OSASM) no es válido. Ha especificado un grupo del Administrador de Instancia de ASM (OSASM) que se encuentra entre los grupos utilizados por lo general para otros privilegios de usuario de ASM o DB, como 'asmdba', 'asmoper', 'dba' u oper'.<br>Oracle recomienda que el grupo del Administrador de Instancia de ASM (OSASM) sea 'asmadmin'."},
+      {"SIHA_OSDBA_EQUAL_OSOPER_WARN_MSG", "Ha especificado el mismo grupo del sistema operativo para el Administrador de Base de Datos ASM  (OSDBA) y para el Operador de Instancia de ASM (OSOPER). Asegúrese de especificar grupos diferentes."},
+      {"SIHA_OSOPER_EQUAL_OSASM_WARN_MSG", "Ha especificado el mismo grupo del sistema operativo para el Operador de Instancia de ASM (OSOPER) y para el Administrador de Instancia de ASM (OSASM). Asegúrese de especificar grupos diferentes."},
+      {"SIHA_OSASM_EQUAL_OSDBA_WARN_MSG", "Ha especificado el mismo grupo del sistema operativo para el Administrador de Instancia de ASM (OSASM) y para el Administrador de Base de Datos de ASM (OSDBA). Asegúrese de especificar grupos diferentes."},
+      {"SIHA_OSDBA_EQUAL_OSOPER_EQUAL_OSASM_WARN_MSG", "Ha especificado el mismo grupo del sistema operativo para el Administrador de Instancia de ASM (OSDBA), el Operador de Instancia de ASM (OSOPER) y el Administrador de Instancia de ASM (OSASM).<br> Asegúrese de que el grupo del sistema operativo para el Administrador de Instancia de ASM (OSASM) sea diferente del grupo del sistema operativo para el Administrador de Base de Datos de ASM (OSDBA) o para el Operador de Instancia de ASM (OSOPER)."},
+      {"SIHA_PRESENCE_WARN_MSG", "Se ha detectado una instancia configurada del software de infraestructura de grid de Oracle en los siguientes hosts: {0}. Anule la configuración de la infraestructura de grid de Oracle de dichos hosts o especifique otro juego de hosts que no tengan el software de la infraestructura de grid de Oracle."},
+      {"ASM_PRESENCE_WARN_MSG", "Se ha detectado una instancia configurada de Oracle ASM en los siguientes hosts de destino: {0}. Cierre esta instancia de Oracle ASM."},
+      {"ASM_CHECK_CONFIGURE_ASM_WARN_MSG", "Se ha detectado una instancia configurada de Oracle ASM en los siguientes hosts de destino: {0}.<br> Anule la configuración de Oracle ASM en dichos hosts o especifique otro juego de hosts que no tengan Oracle ASM."},   
+      {"REVIEW_HEADER_SCHEDULE", "Planificación"},
+      {"RUN_PREREQS_ONLY", "Analizar Requisitos"},
+      {"PROCEDURE_INSTANCE_NAME","Nombre de Instancia de Procedimiento"},
+      {"INSTANCE_NAME","Nombre de la Instancia"},
+      {"PROCEDURE_INSTANCE_NAME_TIP","Especifique un nombre personalizado para la instancia del procedimiento de despliegue. Si se deja en blanco, se utiliza un nombre por defecto calculado por el procedimiento de despliegue."},
+
+  };
+
+
+
+
+
+  /**
+
+   * Contents
+
+   *
+
+   */
+
+  @Override
+  public Object[][] getContents()
+  {
+    // Returns the shared table itself, not a copy. Any change a caller makes to the rows would be
+    // seen by every later use of the table in this JVM.
+    return contents;
+  }
+
+}

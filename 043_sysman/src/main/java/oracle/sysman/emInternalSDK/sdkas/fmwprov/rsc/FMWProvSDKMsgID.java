@@ -1,0 +1,34 @@
+package oracle.sysman.emInternalSDK.sdkas.fmwprov.rsc;
+
+/**
+ * <b>Java</b> message IDs class for FMW Provisioning Adapter SDK.
+ *
+ */
+
+public class FMWProvSDKMsgID
+{  
+
+  /**
+   * Each value equals its own field name and serves as a resource key in FMWProvSDKMsg. Renaming a
+   * value without changing the bundle breaks the lookup at runtime, not at compile time.
+   */
+  public static final String FMW_PROV_ADAPTER_SQL_EXCEPTION_MESSAGE = "FMW_PROV_ADAPTER_SQL_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_ADAPTER_PAF_EXCEPTION_MESSAGE = "FMW_PROV_ADAPTER_PAF_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_ADAPTER_PAMD_EXCEPTION_MESSAGE = "FMW_PROV_ADAPTER_PAMD_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_ADAPTER_EMPTY_PROC_LIST_MESSAGE = "FMW_PROV_ADAPTER_EMPTY_PROC_LIST_MESSAGE";
+  public static final String FMW_PROV_SCALE_OUT_FACTORY_CNF_EXCEPTION_MESSAGE = "FMW_PROV_SCALE_OUT_FACTORY_CNF_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_SCALE_OUT_FACTORY_INSTANTIATE_EXCEPTION_MESSAGE = "FMW_PROV_SCALE_OUT_FACTORY_INSTANTIATE_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_SCALE_OUT_FACTORY_ILLEGAL_ACCESS_EXCEPTION_MESSAGE = "FMW_PROV_SCALE_OUT_FACTORY_ILLEGAL_ACCESS_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_UNABLE_TO_SET_DOMAIN_INFO_EXCEPTION_MESSAGE = "FMW_PROV_UNABLE_TO_SET_DOMAIN_INFO_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_UNABLE_TO_SET_SOURCE_SERVER_INFO_EXCEPTION_MESSAGE = "FMW_PROV_UNABLE_TO_SET_SOURCE_SERVER_INFO_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_UNABLE_TO_SET_DEST_SERVER_INFO_EXCEPTION_MESSAGE = "FMW_PROV_UNABLE_TO_SET_DEST_SERVER_INFO_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_UNABLE_TO_SET_WEB_TIER_INFO_EXCEPTION_MESSAGE = "FMW_PROV_UNABLE_TO_SET_WEB_TIER_INFO_EXCEPTION_MESSAGE";
+  public static final String FMW_PROV_UNABLE_TO_SUBMIT_PROC_EXCEPTION_MESSAGE = "FMW_PROV_UNABLE_TO_SUBMIT_PROC_EXCEPTION_MESSAGE";
+  /**
+   * These last two do not end in _EXCEPTION_MESSAGE, but they are bundle keys like the rest and
+   * need matching entries in every bundle.
+   */
+  public static final String FMW_PROV_UNABLE_TO_LAUNCH_CUSTOM_PROCEDURE = "FMW_PROV_UNABLE_TO_LAUNCH_CUSTOM_PROCEDURE";
+  public static final String FMW_PROV_RETURN_URL_NOT_FOUND = "FMW_PROV_RETURN_URL_NOT_FOUND";
+
+}

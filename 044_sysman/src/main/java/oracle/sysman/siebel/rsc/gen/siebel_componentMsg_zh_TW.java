@@ -1,0 +1,193 @@
+package oracle.sysman.siebel.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle finds this class by the "_zh_TW" suffix on the base name, so the class
+ * name must keep exactly that form for the Taiwan Chinese locale to load it.
+ */
+public class siebel_componentMsg_zh_TW extends ListResourceBundle {
+
+    /**
+     * The table is handed over as is, not copied. ListResourceBundle reads it once, when it first
+     * builds its lookup map, so later changes to the array are not seen by a bundle that is
+     * already loaded.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Each row is a key and its Traditional Chinese text. ListResourceBundle loads the rows into a
+     * map on first lookup, so a key listed twice keeps the later row's text. The average response
+     * time condition key and its clear key each appear twice here with identical text. Editing
+     * only one copy changes nothing if it is the earlier one, so keep both copies in step. The {n}
+     * markers are MessageFormat argument indexes filled by the caller, so their numbers must match
+     * the arguments the caller passes. The text may put them in a different order than the base
+     * bundle, as in the "_WITH_KEY" rows where {1} comes before {0}. A single quote in a value
+     * would start MessageFormat quoting, and the values here avoid it. A "%" right after {0} is
+     * literal text, so a value of 42 with thresholds 80 and 90 renders as "42%" followed by "(80)"
+     * and "(90)". Keys missing from this table are looked up in the parent bundle for the same
+     * base name, so new keys need no entry here to resolve.
+     */
+    static final Object[][] contents = {
+            {"EMAGENT_DEFAULT_MESSAGE", "{0} 的值為 {1}"},
+            {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1} 之 {0} 的值為 {2}"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "已清除 {0} 的警示"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+            "已清除 {1} 之 {0} 的警示"},
+            {"siebel_component_name", "Siebel 元件"},
+            {"siebel_component_response", "回應"},
+            {"siebel_component_status", "狀態"},
+            {"siebel_component_sarm_usg",
+            "Siebel 應用程式回應時間測量 (SARM) 總覽"},
+            {"siebel_server_sarm_overview_AvgRespTime", "平均回應時間"},
+            {"siebel_server_sarm_overview_AvgCPUTime", "平均 CPU 時間"},
+            {"siebel_server_sarm_overview_Requests", "要求數目"},
+            {"siebel_server_sarm_overview_TotalRespTime", "總回應時間"},
+            {"siebel_server_sarm_overview_TotalCPUTime", "總共的 CPU 時間"},
+            {"siebel_component_res_tsk", "元件工作"},
+            {"siebel_component_res_gen", "一般"},
+            {"siebel_component_task_overview_max_tasks", "工作數目上限"},
+            {"siebel_component_task_overview_tasks", "目前的工作"},
+            {"siebel_component_task_task_utilization", "工作使用率 (%)"},
+            {"siebel_component_overview_runstate", "執行狀態"},
+            {"siebel_component_overview_AvgRespTime",
+            "平均 Object Manager 回應時間 (毫秒)"},
+            {"siebel_component_overview_AvgReqs",
+            "每一 Object Manager 階段作業的平均要求數目"},
+            {"siebel_component_overview_AvgReqSize",
+            "平均要求訊息大小 (位元組)"},
+            {"siebel_component_overview_AvgRepSize",
+            "平均回覆訊息大小 (位元組)"},
+            {"siebel_component_overview_AvgConnTime",
+            "Object Manager 階段作業的平均連線時間 (秒)"},
+            {"siebel_component_overview_cpu", "Server Manager 計算的「CPU 使用狀況」"},
+            {"siebel_component_overview_CP_MAX_MTS", "MTS 上限"},
+            {"siebel_component_overview_CP_ACTV_MTS_PROCS", "執行中 MTS 處理作業"},
+            {"siebel_component_overview_starttime", "開始時間"},
+            {"siebel_component_overview_crashes", "元件處理作業失敗數目"},
+            {"siebel_component_res_usg", "資源消耗"},
+            {"siebel_component_cpu_usage", "CPU 使用狀況"},
+            {"siebel_component_max_cpu_usage", "元件處理作業 CPU 使用上限"},
+            {"siebel_component_memory_usage", "記憶體使用狀況"},
+            {"siebel_component_max_memory_usage", "元件處理作業記憶體使用上限"},
+            {"siebel_component_db_usg", "資料庫作業"},
+            {"siebel_component_db_overview_avgSQLExecTime",
+            "SQL 執行作業的平均時間 (秒)"},
+            {"siebel_component_db_overview_AvgSQLParseTime",
+            "SQL 剖析作業的平均時間 (秒)"},
+            {"siebel_component_db_overview_SQLExecs", "SQL 執行作業總數"},
+            {"siebel_component_overview_SQLFetches", "SQL 擷取作業總數"},
+            {"siebel_component_overview_SQLParses", "SQL 剖析作業總數"},
+            {"siebel_component_config", "Siebel 元件組態"},
+            {"CREDS_HOST_HOSTCREDS", "主機證明資料"},
+            {"CREDS_SIEBEL_SVRMGRCREDS", "Server Manager 證明資料"},
+            {"SIEBEL_USERNAME", "使用者名稱"},
+            {"SIEBEL_PASSWORD", "Siebel 密碼"},
+            {"SIEBEL_USER", "Siebel 使用者名稱"},
+            {"SIEBEL_ENTERPRISE", "Siebel Enterprise"},
+            {"SIEBEL_SERVER", "Siebel 伺服器"},
+            {"SIEBEL_BINDIR", "Siebel 安裝目錄"},
+            {"SIEBEL_GATEWAY", "Siebel 閘道主機"},
+            {"SIEBEL_ENT_USER", "Siebel Enterprise 使用者"},
+            {"SIEBEL_ENT_PASSWORD", "Siebel Enterprise 密碼"},
+            {"SIEBEL_COMPNAME", "Siebel 元件"},
+            {"SIEBEL_COMPGROUP", "Siebel 元件群組"},
+            {"INTERNAL_NAME", "Siebel 內部名稱"},
+            {"FILE_SYSTEM_LOGDIR", "檔案系統日誌目錄"},
+            {"ORACLE_HOME", "已安裝 Siebel 的 Oracle 本位目錄"},
+            {"sarm_enabled", "已啟用 SARM"},
+            {"SARMExeAvailableCat", "SARM 可執行的可用檢查類別"},
+            {"SIEBEL_VERSION", "Siebel 版本"},
+            {"EntUser", "Siebel Enterprise 使用者名稱"},
+            {"EntPassword", "Siebel Enterprise 密碼"},
+            {"siebel_component_response_failedConn_cond",
+            "無法連線「Siebel 元件」"},
+            {"siebel_component_response_failedConn_cond_clear",
+            "已清除 - 無法連線「Siebel 元件」"},
+            {"siebel_component_CPU_utilization_cond",
+            "CPU 的總使用率是 {0}%, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_CPU_utilization_cond_clear",
+            "CPU 使用率是 {0}%, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_MaxCPU_utilization_cond",
+            "最大 CPU 使用率是 {0}%, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_MaxCPU_utilization_cond_clear",
+            "最大 CPU 使用率是 {0}%, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_Memory_utilization_cond",
+            "記憶體的總使用量是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_Memory_utilization_cond_clear",
+            "記憶體的總使用量是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_MaxMemory_utilization_cond",
+            "最大記憶體使用量是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_MaxMemory_utilization_cond_clear",
+            "最大記憶體使用量是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_CurrentTasks_cond",
+            "目前的工作總數是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_CurrentTasks_cond_clear",
+            "目前的工作總數是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgRespTime_cond",
+            "平均回應時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgRespTime_cond_clear",
+            "平均回應時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgReqs_cond",
+            "每一 Object Manager 的平均要求數目是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgReqs_cond_clear",
+            "每一 Object Manager 的平均要求數目是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgReqSize_cond",
+            "平均要求訊息大小是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgReqSize_cond_clear",
+            "平均要求訊息大小是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgRepSize_cond",
+            "平均回覆訊息數目是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgRepSize_cond_clear",
+            "平均回覆訊息數目是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgConnTime_cond",
+            "平均連線時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgConnTime_cond_clear",
+            "平均連線時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_CpuUsage_cond",
+            "CPU 使用量是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_CpuUsage_cond_clear",
+            "CPU 使用量是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_MemoryUsage_cond",
+            "記憶體使用量是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_MemoryUsage_cond_clear",
+            "記憶體使用量是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_NumCompCrashes_cond",
+            "元件處理作業失敗總數是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_NumCompCrashes_cond_clear",
+            "元件處理作業失敗總數是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgSQLExecTime_cond",
+            "SQL 執行作業平均時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgSQLExecTime_cond_clear",
+            "SQL 執行作業平均時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgSQLParseTime_cond",
+            "SQL 剖析作業平均時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgSQLParseTime_cond_clear",
+            "SQL 剖析作業平均時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgRespTime_cond",
+            "平均回應時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgRespTime_cond_clear",
+            "平均回應時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgCPUTime_cond",
+            "平均 CPU 時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_AvgCPUTime_cond_clear",
+            "平均 CPU 時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_Requests_cond",
+            "要求數目是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_Requests_cond_clear",
+            "要求數目是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_TotalRespTime_cond",
+            "總回應時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_TotalRespTime_cond_clear",
+            "總回應時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"siebel_component_TotalCPUTime_cond",
+            "總共的 CPU 時間是 {0}, 已超出警告性臨界值 ({1}) 或嚴重性臨界值 ({2})."},
+            {"siebel_component_TotalCPUTime_cond_clear",
+            "總共的 CPU 時間是 {0}, 已低於警告性臨界值 ({1}) 與嚴重性臨界值 ({2})."},
+            {"SARM_LOGDIR", "SARM 日誌目錄"},
+            {"LOG_ARCHIVE_DIR", "日誌存檔目錄"}};
+
+}

@@ -1,0 +1,131 @@
+package oracle.sysman.siebel.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle for the Siebel DB store messages. ResourceBundle lookup finds it by the "_it"
+ * suffix on the base name siebel_dbstoreMsg, so the class name and package must stay matched to
+ * that base bundle. It should define the same keys as the base bundle. A missing key here falls
+ * back to the parent bundle, while a key absent from every bundle makes getString throw
+ * MissingResourceException.
+ */
+public class siebel_dbstoreMsg_it extends ListResourceBundle{
+  static final Object[][] contents = { {     "EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}" },
+		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato" },
+                {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato" }, 
+				{"siebel_dbstore", "Repository del database Siebel"},
+				{"siebel_dbstore_resp", "Risposta"},
+				{"siebel_dbstore_resp_status", "Stato"},
+				{"siebel_sales", "Metriche business Siebel Sales"},
+				{"siebel_opportunities", "Numero di opportunità create nel periodo di campionamento"},
+				{"siebel_active_opportunities", "Numero di opportunità attive aggiunte nel periodo di campionamento"},
+				{"siebel_active_opportunities_absolute", "Numero complessivo di opportunità attive"},
+				{"siebel_closed_opportunities", "Numero di opportunità chiuse nel periodo di campionamento"},
+				{"siebel_lost_pportunities", "Numero di opportunità perse nel periodo di campionamento"},
+				{"siebel_lost_pportunities_absolute", "Numero complessivo di opportunità perse"},
+				{"siebel_active_orders", "Numero di ordini di vendita Siebel attivi aggiunti nel periodo di campionamento"},
+				{"siebel_active_orders_absolute", "Numero complessivo di ordini di vendita Siebel attivi"},
+				{"siebel_processed_orders", "Numero di ordini di vendita Siebel elaborati aggiunti nel periodo di campionamento"},
+				{"siebel_processed_orders_absolute", "Numero complessivo di ordini di vendita Siebel elaborati"},
+				{"siebel_active_esales_orders", "Numero di ordini eSales Siebel attivi aggiunti nel periodo di campionamento"},
+				{"siebel_active_esales_orders_absolute", "Numero complessivo di ordini eSales Siebel attivi"},
+				{"siebel_processed_esales_orders", "Numero di ordini eSales Siebel elaborati aggiunti nel periodo di campionamento"},
+				{"siebel_processed_esales_orders_absolute", "Numero complessivo di ordini eSales Siebel elaborati"},
+				{"siebel_esales", "Metriche business Siebel eSales"},
+				{"siebel_service", "Metriche business del servizio Siebel"},
+				{"siebel_service_requests", "Numero di richieste di servizio aggiunte nel periodo di campionamento"},
+				{"siebel_service_active_requests", "Numero complessivo di richieste di servizio attive"},
+				{"siebel_service_processed_requests", "Numero di richieste di servizio elaborate nel periodo di campionamento"},
+				{"siebel_service_activities_logged", "Numero di attività collegate nel periodo di campionamento"},
+				{"siebel_service_call_handle_time", "Tempo medio di gestione chiamate nel periodo di campionamento"},
+				{"siebel_self_service", "Metriche business Siebel Self Service"},
+				{"siebel_self_service_requests", "Numero di richieste Self Service aggiunte nel periodo di campionamento"},
+				{"siebel_self_service_active_requests", "Numero complessivo di richieste Self Service attive"},
+				{"siebel_self_service_processed_requests", "Numero di richieste Self Service elaborate nel periodo di campionamento"},
+				{"siebel_self_service_activities_logged", "Numero di attività Self Service registrate nel periodo di campionamento"},
+				{"siebel_self_service_call_handle_time", "Tempo medio di gestione chiamate Self Service nel periodo di campionamento"},
+				{"siebel_marketing", "Metriche business Siebel Marketing"},
+				{"siebel_marketing_outbound_emails", "Numero di messaggi di posta elettronica inviati nel periodo di campionamento"},
+				{"siebel_marketing_inbound_emails", "Numero di risposte ricevute nel periodo di campionamento"},
+				{"siebel_marketing_event_registrations", "Numero di registrazioni degli eventi ricevute nel periodo di campionamento"},
+				{"siebel_partner_management", "Metriche business Siebel Partner Relations Management"},
+				{"siebel_partner_referrals", "Numero di referenze partner nel periodo di campionamento"},
+				{"siebel_financial_services", "Metriche business Servizi Siebel Financial"},
+				{"siebel_customer_records", "Numero di record cliente di servizi finanziari creati nel periodo di campionamento"},
+				{"siebel_customer_updates", "Numero di record cliente di servizi finanziari aggiornati nel periodo di campionamento"},
+				{"siebel_contact_records", "Numero di record contatti di servizi finanziari creati nel periodo di campionamento"},
+				{"siebel_universal_customer_master", "Metriche business Siebel UCM (Universal Customer Master)"},
+				{"siebel_customer_records_ucm", "Numero di record cliente Universal Customer Master creati nel periodo di campionamento"},
+				{"siebel_customer_updates_ucm", "Numero di record cliente Universal Customer Master aggiornati nel periodo di campionamento"},
+				{"siebel_contact_records_ucm", "Numero di record contatti Universal Customer Master creati nel periodo di campionamento"},
+				{"ORACLE_HOME", "La Oracle home in cui è stato installato Siebel"},
+				{"SIEBEL_DB_CONNECTSTRING", "Stringa di connessione al database Siebel"},
+				{"SIEBEL_BINDIR", "Directory di installazione Siebel"},
+				{"SIEBEL_DB_TABLEOWNER", "Proprietario tabella di database Siebel"},
+				{"SIEBEL_DBSTORE_PASSWORD", "Password database Siebel"},
+				{"SIEBEL_DBSTORE_USER", "Nome utente database Siebel"},
+				{"CREDS_HOST_HOSTCREDS", "Credenziali host"},
+				{"CREDS_SIEBEL_DBSCREDS", "Credenziali Siebel DBStore"},
+				{"SIEBEL_DB_USERNAME", "Nome utente"},
+				{"SIEBEL_DB_PASSWORD", "Password"},
+				{"SIEBEL_DB_USER", "Nome utente"},
+				{"SiebelDbUser", "Nome utente Siebel DBStore"},
+				{"SiebelDbPassword", "Password Siebel DBStore"},
+				{"siebel_dbstore_response_failedConn_cond", "Connessione al database repository Siebel non riuscita"},
+				{"siebel_dbstore_response_failedConn_cond_clear", "CANCELLATO - Connessione al database repository Siebel non riuscita"},
+				
+				{"siebel_dbstore_Opportunities_cond", "Il numero di opportunità create nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_Opportunities_cond_clear", "Il numero di opportunità create nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alle soglie di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ActiveOpportunities_cond", "Il numero di opportunità attive create nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."}, 
+				{"siebel_dbstore_ActiveOpportunities_cond_clear", "Il numero di opportunità attive create nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."}, 
+				{"siebel_dbstore_ActiveOpportunitiesAbsolute_cond", "Il numero assoluto di opportunità attive è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ActiveOpportunitiesAbsolute_cond_clear", "Il numero assoluto di opportunità attive è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ClosedOpportunities_cond", "Il numero di opportunità chiuse nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ClosedOpportunities_cond_clear", "Il numero di opportunità chiuse nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_LostOpportunities_cond", "Il numero di opportunità perse nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_LostOpportunities_cond_clear", "Il numero di opportunità perse nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_LostOpportunitiesAbsolute_cond", "Il numero assoluto di opportunità perse è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_LostOpportunitiesAbsolute_cond_clear", "Il numero assoluto di opportunità perse è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ActiveOrders_cond", "Il numero di ordini attivi aggiunti nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ActiveOrders_cond_clear", "Il numero di ordini attivi aggiunti nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ActiveOrdersAbsolute_cond", "Il numero assoluto di ordini attivi è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ActiveOrdersAbsolute_cond_clear", "Il numero assoluto di ordini attivi è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ProcessedOrders_cond", "Il numero di ordini elaborati nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ProcessedOrders_cond_clear", "Il numero di ordini elaborati nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ProcessedOrdersAbsolute_cond", "Il numero assoluto di ordini elaborati è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ProcessedOrdersAbsolute_cond_clear", "Il numero assoluto di ordini elaborati è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ServiceRequests_cond", "Il numero di richieste di servizio aggiunte nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ServiceRequests_cond_clear", "Il numero di richieste di servizio aggiunte nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_ActiveServiceRequests_cond", "Il numero di richieste di servizio attive aggiunte nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ActiveServiceRequests_cond_clear", "Il numero di richieste di servizio attive aggiunte nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ProcessedServiceRequests_cond", "Il numero di richieste di servizio elaborate nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ProcessedServiceRequests_cond_clear", "Il numero di richieste di servizio elaborate nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ActivitiesLogged_cond", "Il numero di attività registrate nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_ActivitiesLogged_cond_clear", "Il numero di attività registrate nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_AverageCallHandleTime_cond", "Il tempo medio di gestione delle chiamate in secondi nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_AverageCallHandleTime_cond_clear", "Il tempo medio di gestione delle chiamate in secondi nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_OutboundEmails_cond", "Il numero di messaggi di posta elettronica inviati nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_OutboundEmails_cond_clear", "Il numero di messaggi di posta elettronica inviati nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_EmailResponses_cond", "Il numero di messaggi di posta elettronica ricevuti nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_EmailResponses_cond_clear", "Il numero di messaggi di posta elettronica ricevuti nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_SiebelPartnerManagement_cond", "Il numero di referenze partner nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."}, 
+				{"siebel_dbstore_SiebelPartnerManagement_cond_clear", "Il numero di referenze partner nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."}, 
+				{"siebel_dbstore_CustomerRecords_cond", "Il numero di record cliente creati nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_CustomerRecords_cond_clear", "Il numero di record cliente creati nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."},
+				{"siebel_dbstore_CustomerUpdates_cond", "Il numero di record cliente aggiornati nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."},
+				{"siebel_dbstore_CustomerUpdates_cond_clear", "Il numero di record cliente aggiornati nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."}, 
+				{"siebel_dbstore_ContactRecords_cond", "Il numero di record contatto creati nel periodo di campionamento è pari a ({0}). Questo valore supera la soglia di avvertenza ({1}) o critica ({2})."}, 
+				{"siebel_dbstore_ContactRecords_cond_clear", "Il numero di record contatto creati nel periodo di campionamento è pari a ({0}). Questo valore è inferiore alla soglia di avvertenza ({1}) e critica ({2})."}, 
+                   };
+
+/**
+ * getContents hands back the shared static array itself, not a copy. Anything that writes into the
+ * returned rows changes the table seen by every later caller in the same class loader.
+ */
+@Override public Object[][] getContents()
+     {
+       return contents;
+     }
+
+}

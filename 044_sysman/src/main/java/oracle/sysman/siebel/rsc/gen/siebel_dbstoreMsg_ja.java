@@ -1,0 +1,131 @@
+package oracle.sysman.siebel.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese entries of the siebel_dbstoreMsg bundle family. ResourceBundle.getBundle chooses this
+ * class by its _ja suffix for a Japanese locale. A key missing here is looked up along the parent
+ * bundle chain, and MissingResourceException is thrown only when no bundle in that chain has it.
+ */
+public class siebel_dbstoreMsg_ja extends ListResourceBundle
+{
+   static final Object[][] contents = {
+											 { "EMAGENT_DEFAULT_MESSAGE" , "{0}の値は{1}です" },
+											 { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY" , "{1}の{0}の値は{2}です" },
+											 { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE" , "{0}に対するアラートはクリアされました" },
+											 { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY" , "{1}の{0}に対するアラートはクリアされました" },
+											 { "siebel_dbstore" , "Siebelデータベース・リポジトリ" },
+											 { "siebel_dbstore_resp" , "レスポンス" },
+											 { "siebel_dbstore_resp_status" , "ステータス" },
+											 { "siebel_sales" , "Siebel Salesビジネス・メトリック" },
+											 { "siebel_opportunities" , "サンプル期間中に作成された商談数" },
+											 { "siebel_active_opportunities" , "サンプル期間中に追加されたアクティブな商談数" },
+											 { "siebel_active_opportunities_absolute" , "アクティブな商談の全体数" },
+											 { "siebel_closed_opportunities" , "サンプル期間中の成約商談数" },
+											 { "siebel_lost_pportunities" , "サンプル期間中の不成約商談数" },
+											 { "siebel_lost_pportunities_absolute" , "不成約商談の全体数" },
+											 { "siebel_active_orders"   , "サンプル期間中に追加されたアクティブなSiebel Sales注文数" },
+											 { "siebel_active_orders_absolute"   , "アクティブなSiebel Sales注文の全体数" },
+											 { "siebel_processed_orders" , "サンプル期間中に追加された処理済のSiebel Sales注文数" },
+											 { "siebel_processed_orders_absolute" , "処理済のSiebel Sales注文の全体数" },
+											 { "siebel_active_esales_orders" , "サンプル期間中に追加されたアクティブなSiebel eSales注文数" },
+											 { "siebel_active_esales_orders_absolute" , "アクティブなSiebel eSales注文の全体数" },
+											 { "siebel_processed_esales_orders" , "サンプル期間中に追加された処理済のSiebel eSales注文数" },
+											 { "siebel_processed_esales_orders_absolute" , "処理済のSiebel eSales注文の全体数" },
+											 { "siebel_esales" , "Siebel eSalesビジネス・メトリック" },
+											 { "siebel_service" , "Siebel Serviceビジネス・メトリック" },
+											 { "siebel_service_requests" , "サンプル期間中に追加されたサービス・リクエスト数" },
+											 { "siebel_service_active_requests" , "アクティブなサービス・リクエストの全体数" },
+											 { "siebel_service_processed_requests" , "サンプル期間中に処理されたサービス・リクエスト数" },
+											 { "siebel_service_activities_logged" , "サンプル期間中にログ出力されたアクティビティ数" },
+											 { "siebel_service_call_handle_time" , "サンプル期間中の平均コール処理時間" },
+											 { "siebel_self_service" , "Siebel Self Serviceビジネス・メトリック" },
+											 { "siebel_self_service_requests" , "サンプル期間中に追加されたSelf Serviceリクエスト数" },
+											 { "siebel_self_service_active_requests" , "アクティブなSelf Serviceリクエストの全体数" },
+											 { "siebel_self_service_processed_requests" , "サンプル期間中に処理されたSelf Serviceリクエスト数" },
+											 { "siebel_self_service_activities_logged" , "サンプル期間中にログ出力されたSelf Serviceアクティビティ数" },
+											 { "siebel_self_service_call_handle_time" , "サンプル期間中の平均Self Serviceコール処理時間" },
+											 { "siebel_marketing" , "Siebel Marketingビジネス・メトリック" },
+											 { "siebel_marketing_outbound_emails" , "サンプル期間中に送信された電子メール数" },
+											 { "siebel_marketing_inbound_emails" , "サンプル期間中に受信されたレスポンス数" },
+											 { "siebel_marketing_event_registrations" , "サンプル期間中の受信されたイベント登録数" },
+											 { "siebel_partner_management" , "Siebel Partner Relations Managementビジネス・メトリック" },
+											 { "siebel_partner_referrals" , "サンプル期間中のパートナ紹介数" },
+											 { "siebel_financial_services" , "Siebel Financial Servicesビジネス・メトリック" },
+											 { "siebel_customer_records" , "サンプル期間中に作成されたFinancial Services顧客レコード数" },
+											 { "siebel_customer_updates" , "サンプル期間中に更新されたFinancial Services顧客レコード数" },
+											 { "siebel_contact_records" , "サンプル期間中に作成されたFinancial Services担当レコード数" },
+											 { "siebel_universal_customer_master" , "Siebel Universal Customer Masterビジネス・メトリック" },
+											 { "siebel_customer_records_ucm" , "サンプル期間中に作成されたUniversal Customer Master顧客レコード数" },
+											 { "siebel_customer_updates_ucm" , "サンプル期間中に更新されたUniversal Customer Master顧客レコード数" },
+											 { "siebel_contact_records_ucm" , "サンプル期間中に作成されたUniversal Customer Master担当レコード数" },
+											 { "ORACLE_HOME" , "SiebelがインストールされているOracleホーム" },
+											 { "SIEBEL_DB_CONNECTSTRING" , "Siebelデータベース接続文字列" },
+											 { "SIEBEL_BINDIR" , "Siebelインストール・ディレクトリ" },
+											 { "SIEBEL_DB_TABLEOWNER" , "Siebelデータベース表の所有者" },
+											 { "SIEBEL_DBSTORE_PASSWORD" , "Siebelデータベース・パスワード" },
+											 { "SIEBEL_DBSTORE_USER" , "Siebelデータベース・ユーザー名" },
+											 { "CREDS_HOST_HOSTCREDS" , "ホスト資格証明" },
+											 { "CREDS_SIEBEL_DBSCREDS" , "Siebel DBStoreの資格証明" },
+											 { "SIEBEL_DB_USERNAME" , "ユーザー名" },
+											 { "SIEBEL_DB_PASSWORD" , "パスワード" },
+											 { "SIEBEL_DB_USER" , "ユーザー名" },
+											 { "SiebelDbUser" , "Siebel DBStoreユーザー名" },
+											 { "SiebelDbPassword" , "Siebel DBStoreパスワード" },
+											 { "siebel_dbstore_response_failedConn_cond" , "Siebelリポジトリ・データベースへの接続に失敗しました" },
+											 { "siebel_dbstore_response_failedConn_cond_clear" , "CLEARED - Siebelリポジトリ・データベースへの接続に失敗しました" },
+											 { "siebel_dbstore_Opportunities_cond" , "サンプル期間中に作成された商談数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_Opportunities_cond_clear" , "サンプル期間中に作成された商談数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ActiveOpportunities_cond" , "サンプル期間中に作成されたアクティブな商談数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ActiveOpportunities_cond_clear" , "サンプル期間中に作成されたアクティブな商談数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ActiveOpportunitiesAbsolute_cond" , "アクティブな商談の絶対数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ActiveOpportunitiesAbsolute_cond_clear" , "アクティブな商談の絶対数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ClosedOpportunities_cond" , "サンプル期間中に成約した商談数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ClosedOpportunities_cond_clear" , "サンプル期間中に成約した商談数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_LostOpportunities_cond" , "サンプル期間中の不成約商談数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_LostOpportunities_cond_clear" , "サンプル期間中の不成約商談数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_LostOpportunitiesAbsolute_cond" , "不成約だった商談の絶対数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_LostOpportunitiesAbsolute_cond_clear" , "不成約だった商談の絶対数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ActiveOrders_cond" , "サンプル期間中に追加されたアクティブな注文数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ActiveOrders_cond_clear" , "サンプル期間中に追加されたアクティブな注文数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ActiveOrdersAbsolute_cond" , "アクティブな注文の絶対数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ActiveOrdersAbsolute_cond_clear" , "アクティブな注文の絶対数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ProcessedOrders_cond" , "サンプル期間中に処理された注文数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ProcessedOrders_cond_clear" , "サンプル期間中に処理された注文数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ProcessedOrdersAbsolute_cond" , "処理済の注文の絶対数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ProcessedOrdersAbsolute_cond_clear" , "処理済の注文の絶対数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ServiceRequests_cond" , "サンプル期間中に追加されたサービス・リクエスト数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ServiceRequests_cond_clear" , "サンプル期間中に追加されたサービス・リクエスト数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ActiveServiceRequests_cond" , "サンプル期間中に追加されたアクティブなサービス・リクエスト数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ActiveServiceRequests_cond_clear" , "サンプル期間中に追加されたアクティブなサービス・リクエスト数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ProcessedServiceRequests_cond" , "サンプル期間中に処理されたサービス・リクエスト数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ProcessedServiceRequests_cond_clear" , "サンプル期間中に処理されたサービス・リクエスト数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ActivitiesLogged_cond" , "サンプル期間中にログ出力されたアクティビティ数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ActivitiesLogged_cond_clear" , "サンプル期間中にログ出力されたアクティビティ数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_AverageCallHandleTime_cond" , "サンプル期間中の平均コール処理時間({0}秒)は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_AverageCallHandleTime_cond_clear" , "サンプル期間中の平均コール処理時間({0}秒)は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_OutboundEmails_cond" , "サンプル期間中に送信された電子メール数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_OutboundEmails_cond_clear" , "サンプル期間中に送信された電子メール数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_EmailResponses_cond" , "サンプル期間中に受信した電子メール・レスポンス数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_EmailResponses_cond_clear" , "サンプル期間中に受信した電子メール・レスポンス数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_SiebelPartnerManagement_cond" , "サンプル期間中のパートナ紹介数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_SiebelPartnerManagement_cond_clear" , "サンプル期間中のパートナ紹介数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_CustomerRecords_cond" , "サンプル期間中に作成された顧客レコード数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_CustomerRecords_cond_clear" , "サンプル期間中に作成された顧客レコード数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_CustomerUpdates_cond" , "サンプル期間中に更新された顧客レコード数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_CustomerUpdates_cond_clear" , "サンプル期間中に更新された顧客レコード数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+											 { "siebel_dbstore_ContactRecords_cond" , "サンプル期間中に作成された担当レコード数({0})は、警告({1})またはクリティカル({2})のしきい値を超えています。" },
+												 { "siebel_dbstore_ContactRecords_cond_clear" , "サンプル期間中に作成された担当レコード数({0})は、警告({1})およびクリティカル({2})のしきい値を下回っています。" },
+										   };
+
+	/**
+	 * ListResourceBundle reads the pairs from here to build its own lookup table on first use.
+	 * Entries therefore take effect through that table, not through later reads of this array.
+	 */
+	public Object[][] getContents()
+	{
+		// Returns the shared static array itself, not a copy. A caller that writes into it changes
+		// the array for every user of this class.
+		return contents;
+	}
+}

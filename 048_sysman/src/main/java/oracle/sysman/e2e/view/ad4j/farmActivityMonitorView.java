@@ -1,0 +1,4 @@
+package oracle.sysman.e2e.view.ad4j;
+
+public class farmActivityMonitorView {
+}

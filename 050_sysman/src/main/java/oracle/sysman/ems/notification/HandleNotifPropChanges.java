@@ -1,0 +1,8 @@
+package oracle.sysman.ems.notification;
+
+/**
+ * Has no members, so creating it does nothing.
+ */
+public class HandleNotifPropChanges
+{
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.ems.task;
+
+/**
+ * Has no members.
+ */
+public class TaskPolicy
+{
+
+}

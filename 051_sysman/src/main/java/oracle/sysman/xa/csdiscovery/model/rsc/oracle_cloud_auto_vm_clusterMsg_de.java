@@ -1,0 +1,91 @@
+package oracle.sysman.xa.csdiscovery.model.rsc;
+
+import java.util.ListResourceBundle;
+
+public class oracle_cloud_auto_vm_clusterMsg_de extends ListResourceBundle
+{
+    // Begin String Reference
+    final static Object[][] contents = 
+    { 
+    { "oracle_cloud_auto_vm_cluster", "Autonomes Exadata-VM-Cluster" },
+    { "oracle_cloud_auto_vmcluster_response", "Antwort" },
+    { "oracle_cloud_auto_vmcluster_response_desc", "Die Verf\u00fcgbarkeit des autonomen VM-Clusters, wie durch Oracle Cloud Infrastructure ermittelt." },
+    { "oracle_cloud_auto_vmcluster_response_status", "Status" },
+    { "oracle_cloud_auto_vmcluster_status_desc", "Der von Oracle Cloud Infrastructure gemeldete Servicestatus, wobei \"1\" AVAILABLE (Verf\u00fcgbar) bedeutet." },
+    { "oracle_cloud_auto_vmcluster_resp_lfstatus", "Status f\u00fcr den Lebenszyklus" },
+    { "oracle_cloud_auto_vmcluster_resp_lfstatus_desc", "Lebenszyklusstatus des autonomen VM-Clusters." },
+    { "oracle_cloud_auto_vmcluster_response_status_clear", "Autonomes Exadata-VM-Cluster {0} ist hochgefahren." },
+    { "oracle_cloud_auto_vmcluster_response_status_down", "Autonomes Exadata-VM-Cluster {0} ist heruntergefahren." },
+    { "oracle_cloud_auto_vmcluster_dispname", "Anzeigename" },
+    { "oracle_cloud_auto_vmcluster_networkid", "VM-Clusternetzwerk-OCID" },
+    { "oracle_cloud_auto_vmcluster_targetocid", "OCID des autonomen VM-Clusters" },
+    { "oracle_cloud_auto_vmcluster_type", "Typ des autonomen VM-Clusters" },
+    { "oracle_cloud_auto_vmcluster_db_service_url", "Oracle Cloud Infrastructure Database Service-URL" },
+    { "oracle_cloud_auto_vmcluster_exainfraid", "Exadata-Infrastruktur-OCID" },
+    { "oracle_cloud_auto_vmcluster_basiccfg", "Basiskonfiguration" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_desc", "Basiskonfigurationsdetails des autonomen VM-Clusters." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_cpucores", "Aktivierte CPU-Cores" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_cpucores_desc", "Die Anzahl der aktivierten CPU-Cores." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_ocpucores", "Aktivierte OCPU-Cores" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_ocpucores_desc", "Die Anzahl der aktivierten OCPU-Cores." },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_pernode", "Anzahl CPU-Cores pro Knoten" },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_pernode_desc", "Die Anzahl der pro Knoten aktivierten CPU-Cores." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_nodecnt", "Anzahl Datenbankserver" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_nodecnt_desc", "Die Anzahl der Datenbankserver im autonomen VM-Cluster." },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_avail", "Verf\u00fcgbare CPU-Cores" },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_avail_desc", "Die Anzahl der verf\u00fcgbaren CPU-Cores." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_reccpu", "Freizugebende CPU" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_reccpu_desc", "Die auch nach dem horizontalen Skalieren der ADB f\u00fcr die ACD verf\u00fcgbaren CPU-Cores." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lm", "Lizenzmodell" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lm_desc", "Das Oracle-Lizenzmodell f\u00fcr das VM-Cluster." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_am", "Zugewiesener Arbeitsspeicher (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_am_desc", "Der dem VM-Cluster zugewiesene Arbeitsspeicher in GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_mem_pernode", "Pro OCPU aktivierter Arbeitsspeicher (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_mem_pernode_desc", "Die pro OCPU-Core aktivierte Arbeitsspeichermenge in GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_asgb", "Zugewiesene DATA-Datentr\u00e4gergruppe (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_asgb_desc", "Gr\u00f6\u00dfe der DATA-Datentr\u00e4gergruppe in GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_astb", "Zugewiesene DATA-Datentr\u00e4gergruppe (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_astb_desc", "Gr\u00f6\u00dfe der dem VM-Cluster zugewiesenen DATA-Datentr\u00e4gergruppe in TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_alautostr", "Gr\u00f6\u00dfe der zugewiesenen DATA-Datentr\u00e4gergruppe f\u00fcr autonome DB (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_alautostr_desc", "Die Gr\u00f6\u00dfe der DATA-Datentr\u00e4gergruppe, die autonomen Datenbanken zugewiesen ist, in TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avdatastr", "Verf\u00fcgbare Gr\u00f6\u00dfe der DATA-Datentr\u00e4gergruppe (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avdatastr_desc", "Die verf\u00fcgbare Gr\u00f6\u00dfe der DATA-Datentr\u00e4gergruppe in TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avautostr", "Verf\u00fcgbare Gr\u00f6\u00dfe der DATA-Datentr\u00e4gergruppe f\u00fcr autonome DB (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avautostr_desc", "Die Gr\u00f6\u00dfe der DATA-Datentr\u00e4gergruppe, die f\u00fcr autonome Datenbanken verf\u00fcgbar ist, in TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_als", "Zugewiesener Speicher auf lokalem Knoten (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_als_desc", "Der dem VM-Cluster zugewiesene Speicher auf dem lokalen Knoten in GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avcdb", "Verf\u00fcgbare autonome Containerdatenbanken" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avcdb_desc", "Die Anzahl der autonomen CDBs, die mit dem derzeit verf\u00fcgbaren lokalen Speicher erstellt werden k\u00f6nnen." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_totcdb", "Autonome Containerdatenbanken insgesamt" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_totcdb_desc", "Die Anzahl der autonomen Containerdatenbanken, die erstellt werden k\u00f6nnen." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tc", "Erstellzeit" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tc_desc", "Datum und Uhrzeit der VM-Clustererstellung." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tz", "Zeitzone" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tz_desc", "Die Zeitzone des autonomen VM-Clusters." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lbe", "Ist lokales Backup aktiviert" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lbe_desc", "Wenn diese Option \"true\" ist, ist das Datenbankbackup auf lokalem Exadata-Speicher konfiguriert." },
+    { "oracle_cloud_auto_vmcluster_nwconfig", "VM-Clusternetzwerke" },
+    { "oracle_cloud_auto_vmcluster_nwconfig_desc", "Informationen zu den VM-Clusternetzwerken." },
+    { "oracle_cloud_auto_vmcluster_nw_id", "Netzwerk-ID" },
+    { "oracle_cloud_auto_vmcluster_nw_id_desc", "Die OCID des VM-Clusternetzwerks." },
+    { "oracle_cloud_auto_vmcluster_nw_dispname", "Anzeigename" },
+    { "oracle_cloud_auto_vmcluster_nw_dispname_desc", "Der Name des VM-Clusternetzwerks. Dieser Name muss nicht eindeutig sein." },
+    { "oracle_cloud_auto_vmcluster_nw_lifecycle_state", "Status f\u00fcr den Lebenszyklus" },
+    { "oracle_cloud_auto_vmcluster_nw_lf_state_desc", "Der aktuelle Status des VM-Clusternetzwerks." },
+    { "oracle_cloud_auto_vmcluster_nw_lifecycle_det", "Details zum Lebenzyklusstatus" },
+    { "oracle_cloud_auto_vmcluster_nw_lf_det_desc", "Zus\u00e4tzliche Informationen zum aktuellen Lebenszyklusstatus." },
+    { "oracle_cloud_auto_vmcluster_nw_timec", "Erstellt um" },
+    { "oracle_cloud_auto_vmcluster_nw_timec_desc", "Datum und Uhrzeit der VM-Clusternetzwerkerstellung." },
+    { "oracle_cloud_auto_vmcluster_nwhosts", "VM-Clusternetzwerkhosts" },
+    { "oracle_cloud_auto_vmcluster_nwhosts_desc", "Informationen zum VM-Clusternetzwerkhost." },
+    { "oracle_cloud_auto_vmcluster_nw_host", "Hostname der virtuellen Maschine" },
+    { "oracle_cloud_auto_vmcluster_nw_host_desc", "Voll qualifizierter Hostname der virtuellen Maschine." },
+    { "oracle_cloud_auto_vmcluster_nw_hostip", "IP-Adresse" },
+    { "oracle_cloud_auto_vmcluster_nw_hostip_desc", "IP-Adresse der virtuellen Maschine." } 
+    }; 
+    // End String Reference
+
+@Override
+public Object[][] getContents()
+       { return contents; }
+}

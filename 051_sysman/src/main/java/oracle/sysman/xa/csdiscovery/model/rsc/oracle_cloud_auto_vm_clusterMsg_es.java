@@ -1,0 +1,91 @@
+package oracle.sysman.xa.csdiscovery.model.rsc;
+
+import java.util.ListResourceBundle;
+
+public class oracle_cloud_auto_vm_clusterMsg_es extends ListResourceBundle
+{
+    // Begin String Reference
+    final static Object[][] contents = 
+    { 
+    { "oracle_cloud_auto_vm_cluster", "Cluster de VM de Exadata aut\u00f3nomo" },
+    { "oracle_cloud_auto_vmcluster_response", "Respuesta" },
+    { "oracle_cloud_auto_vmcluster_response_desc", "Disponibilidad del cluster de VM aut\u00f3nomo determinada por Oracle Cloud Infrastructure." },
+    { "oracle_cloud_auto_vmcluster_response_status", "Estado" },
+    { "oracle_cloud_auto_vmcluster_status_desc", "Estado del servicio notificado por Oracle Cloud Infrastructure, donde 1 es AVAILABLE." },
+    { "oracle_cloud_auto_vmcluster_resp_lfstatus", "Estado del Ciclo de Vida" },
+    { "oracle_cloud_auto_vmcluster_resp_lfstatus_desc", "Estado del ciclo de vida del cluster de VM aut\u00f3nomo." },
+    { "oracle_cloud_auto_vmcluster_response_status_clear", "El cluster de VM de Exadata aut\u00f3nomo {0} est\u00e1 activo." },
+    { "oracle_cloud_auto_vmcluster_response_status_down", "El cluster de VM de Exadata aut\u00f3nomo {0} est\u00e1 inactivo." },
+    { "oracle_cloud_auto_vmcluster_dispname", "Nombre mostrado" },
+    { "oracle_cloud_auto_vmcluster_networkid", "OCID de red de cluster de VM" },
+    { "oracle_cloud_auto_vmcluster_targetocid", "OCID de cluster de VM aut\u00f3nomo" },
+    { "oracle_cloud_auto_vmcluster_type", "Tipo de cluster de VM aut\u00f3nomo" },
+    { "oracle_cloud_auto_vmcluster_db_service_url", "URL del servicio Oracle Cloud Infrastructure Database" },
+    { "oracle_cloud_auto_vmcluster_exainfraid", "OCID de infraestructura de Exadata" },
+    { "oracle_cloud_auto_vmcluster_basiccfg", "Configuraci\u00f3n b\u00e1sica" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_desc", "Detalles de la configuraci\u00f3n b\u00e1sica del cluster de VM aut\u00f3nomo." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_cpucores", "N\u00facleos de CPU Activados" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_cpucores_desc", "N\u00famero de n\u00facleos de CPU activados." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_ocpucores", "N\u00facleos de OCPU activados" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_ocpucores_desc", "N\u00famero de n\u00facleos de OCPU activados." },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_pernode", "Recuento de n\u00facleos de CPU por nodo" },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_pernode_desc", "N\u00famero de n\u00facleos de CPU activados por nodo." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_nodecnt", "N\u00famero de servidores de base de datos" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_nodecnt_desc", "N\u00famero de servidores de base de datos en el cluster de VM aut\u00f3nomo." },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_avail", "N\u00facleos de CPU disponibles" },
+    { "oracle_cloud_vmcluster_basiccfg_cpucores_avail_desc", "N\u00famero de n\u00facleos de CPU disponibles." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_reccpu", "CPU reclamable" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_reccpu_desc", "N\u00facleos de CPU disponibles para ACD incluso despu\u00e9s de reducir ADB verticalmente." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lm", "Modelo de licencia" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lm_desc", "Modelo de licencia de Oracle que se aplica al cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_am", "Memoria Asignada (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_am_desc", "Memoria asignada al cluster de VM en GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_mem_pernode", "Memoria activada por OCPU (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_mem_pernode_desc", "Cantidad de memoria en GB activada por n\u00facleo de OCPU." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_asgb", "Grupo de discos DATA asignado (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_asgb_desc", "Tama\u00f1o del grupo de discos DATA en GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_astb", "Grupo de discos DATA asignado (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_astb_desc", "Tama\u00f1o, en terabytes, del grupo de discos DATA asignado al cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_alautostr", "Tama\u00f1o del grupo de discos DATA de Autonomous Database asignado (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_alautostr_desc", "Tama\u00f1o del grupo de discos DATA asignado para instancias de Autonomous Database, en TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avdatastr", "Tama\u00f1o del grupo de discos DATA disponible (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avdatastr_desc", "Tama\u00f1o del grupo de discos DATA disponible, en TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avautostr", "Tama\u00f1o del grupo de discos DATA de Autonomous Database disponible (TB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avautostr_desc", "Tama\u00f1o del grupo de discos DATA disponible para bases de datos aut\u00f3nomas, en TB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_als", "Almacenamiento de nodos local asignado (GB)" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_als_desc", "Almacenamiento de nodos local asignado al cluster de VM, en GB." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avcdb", "Bases de datos de contenedores aut\u00f3nomas disponibles" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_avcdb_desc", "N\u00famero de CDB aut\u00f3nomas que se pueden crear con el almacenamiento local disponible actualmente." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_totcdb", "Total de bases de datos de contenedores aut\u00f3nomas" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_totcdb_desc", "N\u00famero de bases de datos de contenedores aut\u00f3nomas que se pueden crear." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tc", "Hora de Creaci\u00f3n" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tc_desc", "Fecha y hora de creaci\u00f3n del cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tz", "Zona Horaria" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_tz_desc", "Zona horaria del cluster de VM aut\u00f3nomo." },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lbe", "Copia de seguridad local activada" },
+    { "oracle_cloud_auto_vmcluster_basiccfg_lbe_desc", "Si es verdadero, se configurar\u00e1 la copia de seguridad de base de datos en el almacenamiento de Exadata local." },
+    { "oracle_cloud_auto_vmcluster_nwconfig", "Redes de cluster de VM" },
+    { "oracle_cloud_auto_vmcluster_nwconfig_desc", "Informaci\u00f3n de la red de cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_nw_id", "Identificador de Red" },
+    { "oracle_cloud_auto_vmcluster_nw_id_desc", "OCID de la red de cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_nw_dispname", "Nombre Mostrado" },
+    { "oracle_cloud_auto_vmcluster_nw_dispname_desc", "Nombre de la red de cluster de VM. Este nombre no tiene que ser \u00fanico." },
+    { "oracle_cloud_auto_vmcluster_nw_lifecycle_state", "Estado del Ciclo de Vida" },
+    { "oracle_cloud_auto_vmcluster_nw_lf_state_desc", "Estado actual de la red de cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_nw_lifecycle_det", "Detalles del estado del ciclo de vida" },
+    { "oracle_cloud_auto_vmcluster_nw_lf_det_desc", "Informaci\u00f3n adicional acerca del estado del ciclo de vida actual." },
+    { "oracle_cloud_auto_vmcluster_nw_timec", "Hora de Creaci\u00f3n" },
+    { "oracle_cloud_auto_vmcluster_nw_timec_desc", "Fecha y hora de creaci\u00f3n de la red de cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_nwhosts", "Hosts de red de cluster de VM" },
+    { "oracle_cloud_auto_vmcluster_nwhosts_desc", "Informaci\u00f3n del host de la red de cluster de VM." },
+    { "oracle_cloud_auto_vmcluster_nw_host", "Nombre de host de m\u00e1quina virtual" },
+    { "oracle_cloud_auto_vmcluster_nw_host_desc", "Nombre de host completo del nombre de host de m\u00e1quina virtual." },
+    { "oracle_cloud_auto_vmcluster_nw_hostip", "Direcci\u00f3n IP" },
+    { "oracle_cloud_auto_vmcluster_nw_hostip_desc", "Direcci\u00f3n IP de la m\u00e1quina virtual." } 
+    }; 
+    // End String Reference
+
+@Override
+public Object[][] getContents()
+       { return contents; }
+}

@@ -1,0 +1,30 @@
+package oracle.sysman.xa.csdiscovery.model.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class represents the message bundle for Oracle Exadata Cloud Service Target type.
+ */
+public class oracle_exadata_cloud_serviceMsg_es extends ListResourceBundle {
+
+  /**
+   * Message bundle contents
+   */
+  static final Object[][] contents = {
+		{ "oracle_exa_cs", "Oracle Exadata Cloud" },
+		{ "oracle_exa_cs_service_type", "Tipo de servicio" },
+		{ "oracle_exa_cs_region", "Regi\u00f3n" },
+		{ "oracle_exa_cs_tenancy", "Arrendamiento" }
+  };
+
+  /**
+   * Get the message bundle contents.
+   *
+   * @return contents
+   */
+  public Object[][] getContents() {
+    // Returns the Spanish rows. ListResourceBundle reads them once, on first lookup, and any key
+    // missing here falls back to the parent bundle.
+    return contents;
+  }
+}

@@ -1,0 +1,36 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle for the same base name, chosen for locales whose language is "it". Its keys
+ * mirror the French bundle, and a missing key falls back to the base bundle without any error.
+ */
+public class fusion_apps_pf_atfMsg_it
+extends ListResourceBundle
+{
+  /**
+   * The same pattern rules apply as in the French bundle. Any text with {n} arguments is run
+   * through MessageFormat, so its apostrophes are written doubled, as in "l''ID prodotto {2}",
+   * which renders as "l'ID prodotto 42" when the argument is 42. Plain labels such as "L'URL JDBC"
+   * have no placeholders and keep a single apostrophe. Placeholder indices must stay aligned with
+   * the caller's argument order, whatever the Italian word order is. For example,
+   * CancellingJobDetails_CancellingTime_cond takes the request, the job, the product ID and then
+   * the minutes. The "CANCELLATO" prefix in the "_clear" texts is part of the translated string,
+   * and the argument indices do not change.
+   */
+  static final Object[][] contents = {{"EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}"}, {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}"}, {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato"}, {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato"}, {"fusion_apps_pf_atf_name", "Famiglia di prodotti Fusion Applications ATF"}, {"CompletedJobsSummary24Hours", "Riepilogo job completati (ultimo giorno)"}, {"JobDefinition_id", "Definizione job"}, {"Product_id", "Prodotto"}, {"CompletedRequests_id", "Richieste completate"}, {"FailedRequests_id", "Richieste non riuscite"}, {"SuccessfulCompletionPercentage_id", "Operazioni completate (%)"}, {"TotalElapsedTime_id", "Tempo totale trascorso (ms)"}, {"CompletedJobs", "Riepilogo job completati"}, {"AverageTime_id", "Tempo medio trascorso (ms)"}, {"LongRunningJobs", "Job con tempi di esecuzione lunghi"}, {"RequestId_id", "ID richiesta"}, {"RequestElapsedTime_id", "Tempo trascorso (ms)"}, {"ReadyJobsInfo_id", "Informazioni sui job pronti"}, {"ReadyJobs_id", "Job pronti"}, {"MetricWebServiceURL_id", "URL sul quale è distribuito il Web Service delle metriche"}, {"SecurityPolicy_id", "Il criterio di sicurezza da utilizzare per l'autenticazione quando si accede alle metriche business"}, {"version_id", "La versione della famiglia di prodotti"}, {"DbConnectString_id", "L'URL JDBC per connettersi al repository Fusion Applications"}, {"ODFUrl_id", "URL dell'applicazione dashboard diagnostica per l'applicazione Fusion"}, {"ESSHostingApp_id", "Nome dell'applicazione di host ESS per questa famiglia di prodotti"}, {"CompletedJobsSummary_SuccessfulCompletionPercentage_cond", "{0}% delle richieste completate e riuscite per la definizione job {1} e l''ID prodotto {2}."}, {"CompletedJobsSummary_SuccessfulCompletionPercentage_cond_clear", "CANCELLATO - {0}% delle richieste completate e riuscite per la definizione job {1} e l''ID prodotto {2}."}, {"CompletedJobsSummary_AverageTime_cond", "Il tempo medio di elaborazione richieste per la definizione job {0} e l''ID prodotto {1} è di {2} millisecondi."}, {"CompletedJobsSummary_AverageTime_cond_clear", "CANCELLATO - Il tempo medio di elaborazione richieste per la definizione job {0} e l''ID prodotto {1} è di {2} millisecondi."}, {"ReadyJobs_ReadyJobs_cond", "Il numero di job pronti per la definizione job {0} e l''ID prodotto {1} è {2}."}, {"ReadyJobs_ReadyJobs_cond_clear", "CANCELLATO - Il numero di job pronti per la definizione job {0} e l''ID prodotto {1} è {2}."}, {"LongRunningJobs_ElapsedTime_cond", "La durata dell''esecuzione della richiesta {0} per la definizione job {1} e l''ID prodotto {2} è stata di {3} millisecondi."}, {"LongRunningJobs_ElapsedTime_cond_clear", "CANCELLATO - La durata dell''esecuzione della richiesta {0} per la definizione job {1} e l''ID prodotto {2} è stata di {3} millisecondi."}, {"JPSConfig_id", "File di configurazione della Java Platform Security (definisce e configura gli oggetti di sicurezza)"}, {"RecipientKeyAlias_id", "Chiave pubblica del Web Service della metrica"}, {"oraclehome_iprop", "Oracle home"}, {"applTop_id", "Directory superiore applicazione"}, {"ModuleKey_id", "Identificativo univoco del modulo"}, {"EssServerNames_id", "Lista di server che ospitano l'applicazione ESS"}, {"SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa"}, {"AdminServerHost_id", "Nome host server di amministrazione"}, {"IsMainPf_id", "È una famiglia di prodotti principale"}, {"CSFCredType_id", "Tipo di credenziale chiave CSF"}, {"CSFCredTypeCSFKey_id", "Chiave delle credenziali per l'alias"}, {"AliasCredType_id", "Tipo di credenziale alias"}, {"AliasCredTypeAlias_id", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"}, {"AliasCredTypeAliasPassword_id", "Password per l'alias"}, {"MetricWebServiceBaseURL_id", "URL di base sul quale vengono distribuiti i Web Service delle metriche"}, {"RunningJobDetails_id", "Dettagli job in esecuzione"}, {"RootRequestId_id", "ID richiesta radice"}, {"ElapsedTime_id", "Tempo trascorso (min)"}, {"JobDisplayName_id", "Nome job"}, {"ReadyJobDetails_id", "Dettaglio job pronto"}, {"ReadyTime_id", "Attesa job pronto (min)"}, {"RunningJobDetails_ElapsedTime_cond", "La richiesta {0} per il job {1}, prodotto {2}, è stata eseguita per {3} minuti."}, {"ReadyJobDetails_ReadyTime_cond", "La richiesta {0} per il job {1}, ID prodotto {2}, è rimasta in attesa per {3} minuti."}, {"RunningJobDetails_d", "informazioni sul job attualmente in esecuzione"}, {"Product_d", "Prodotto Fusion Applications"}, {"RootRequestId_d", "ID della richiesta job ESS radice"}, {"ElapsedTime_d", "tempo di esecuzione del job"}, {"JobDisplayName_d", "nome del job"}, {"ReadyJobDetails_d", "informazioni sul job attualmente in attesa di essere eseguito"}, {"ReadyTime_d", "tempo durante il quale il job è rimasto in attesa di essere eseguito"}, {"CancellingJobDetails", "Dettagli annullamento job"}, {"CancellingTime_id", "Tempo di annullamento (min)"}, {"JobProgress", "Stato di avanzamento job"}, {"ElapsedUpdateTime_id", "Tempo aggiornamento trascorso (min)"}, {"CancellingJobDetails_CancellingTime_cond", "L''annullamento della richiesta {0} per il job {1}, ID prodotto {2}, è durato {3} minuti."}, {"JobProgress_ElapsedUpdateTime_cond", "La richiesta {0} per il job {1}, ID prodotto {2}, non ha segnalato lo stato di avanzamento per {3} minuti."}, {"CompletedJobsDetailsByDisplayNameDelta", "Dettagli job completati per delta nome visualizzato"}, {"DeltaCompletions_id", "Completamenti delta"}, {"DeltaFailures_id", "Errori delta"}, {"DeltaElapsedTime_id", "Tempo trascorso delta (ms)"}};
+
+  
+  /**
+   * This is invoked by ListResourceBundle on the first lookup, and the result is cached for the
+   * bundle's lifetime.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // The static array is shared rather than copied. Keys in column 0 must be unique non-null
+    // Strings.
+    return contents;
+  }
+}

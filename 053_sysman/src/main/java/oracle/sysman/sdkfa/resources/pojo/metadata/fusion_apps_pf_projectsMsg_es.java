@@ -1,0 +1,116 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the base name fusion_apps_pf_projectsMsg. ResourceBundle picks it by the _es
+ * suffix for Spanish locales. Any key missing here is looked up in the parent bundle chain, so a
+ * key dropped from this table fails over rather than erroring, provided a parent holds it.
+ */
+public class fusion_apps_pf_projectsMsg_es extends ListResourceBundle
+{
+	/**
+	 * Each row is a {key, text} pair, and keys must be Strings. ListResourceBundle throws
+	 * NullPointerException on a null key or value when the table is first loaded. If a key appears
+	 * twice, the later row replaces the earlier one. The {n} markers are MessageFormat argument
+	 * indexes fixed by the caller for each key, not by word order. For example, in
+	 * CompletedJobsSummary_SuccessfulCompletionPercentage_cond, {0} is the percentage, {1} the job
+	 * definition and {2} the product ID, even where the sentence reorders them. Each _cond_clear
+	 * text takes the same arguments as its _cond text. The unit words (ms, min, milisegundos,
+	 * minutos) must match the values supplied for each key. The trailing comma after the last row
+	 * is legal Java and adds no row.
+	 */
+	static final Object[][] contents= {
+		/*  Common Message Keys */
+		{"EMAGENT_DEFAULT_MESSAGE","El valor de {0} es {1}"},
+		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","El valor de {0} para {1} es {2}"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Se ha borrado la alerta para {0}"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","Se ha borrado la alerta para {0} de {1}"},
+		{"fusion_apps_pf_projects_name","Familia de Productos de Projects de Fusion Applications"},
+		{"CompletedJobsSummary24Hours","Resumen de Trabajo Terminado (Último Día)"},
+		{"JobDefinition_id","Definición del Trabajo"},
+		{"Product_id","Producto"},
+		{"CompletedRequests_id","Solicitudes Terminadas"},
+		{"FailedRequests_id","Solicitudes Fallidas"},
+		{"SuccessfulCompletionPercentage_id","Terminaciones Correctas (%)"},
+		{"TotalElapsedTime_id","Tiempo Total Transcurrido (ms)"},
+		{"CompletedJobs","Resumen de Trabajo Terminado"},
+		{"AverageTime_id","Tiempo Medio Transcurrido (ms)"},
+		{"LongRunningJobs","Trabajos de Larga Ejecución"},
+		{"RequestId_id","Identificador de Solicitud"},
+		{"RequestElapsedTime_id","Tiempo Transcurrido (ms)"},
+		{"ReadyJobsInfo_id","Información sobre Trabajos Preparados"},
+		{"ReadyJobs_id","Trabajos Preparados"},
+		{"MetricWebServiceURL_id","URL en la que se despliega el servicio web de métricas"},
+		{"SecurityPolicy_id","Política de seguridad que se debe utilizar al acceder a las métricas de negocio"},
+		{"version_id","Versión de la familia de productos"},
+		{"DbConnectString_id","URL de JDBC para la conexión al repositorio de Fusion Applications"},
+		{"ODFUrl_id","URL de Aplicación de Panel de Control de Diagnósticos de Fusion Application"},
+		{"ESSHostingApp_id","Nombre de la aplicación de alojamiento de ESS para esta familia de productos"},
+		{"CompletedJobsSummary_SuccessfulCompletionPercentage_cond","{0}% de solicitudes para la definición de trabajo {1}, identificador de producto {2} completado correctamente."},
+		{"CompletedJobsSummary_SuccessfulCompletionPercentage_cond_clear","BORRADO: {0}% de solicitudes para la definición de trabajo {1}, identificador de producto {2} completado correctamente."},
+		{"CompletedJobsSummary_AverageTime_cond","El tiempo medio de procesamiento de la solicitud para la definición del trabajo {0}, identificador de producto {1} es {2} milisegundos."},
+		{"CompletedJobsSummary_AverageTime_cond_clear","BORRADO: El tiempo medio de procesamiento de la solicitud para la definición del trabajo {0}, identificador de producto {1} es {2} milisegundos."},
+		{"ReadyJobs_ReadyJobs_cond","El número de trabajos preparados para la definición de trabajo {0}, identificador de producto {1} es {2}."},
+		{"ReadyJobs_ReadyJobs_cond_clear","BORRADO: El número de trabajos preparados para la definición de trabajo {0}, identificador de producto {1} es {2}."},
+		{"LongRunningJobs_ElapsedTime_cond","La solicitud {0} para la definición del trabajo {1}, identificador de producto {2} se ha estado ejecutando durante {3} milisegundos."},
+		{"LongRunningJobs_ElapsedTime_cond_clear","BORRADO: La solicitud {0} para la definición del trabajo {1}, identificador de producto {2} se ha estado ejecutando durante {3} milisegundos."},
+		{"JPSConfig_id","Archivo de configuración de seguridad de plataforma Java (define y configura los objetos de seguridad)"},
+		{"RecipientKeyAlias_id","Clave pública del servicio web de métricas"},
+		{"oraclehome_iprop","Directorio Raíz de Oracle"},
+		{"applTop_id","Directorio Principal de la Aplicación"},
+		{"ModuleKey_id","Identificador Único para el Módulo"},
+		{"EssServerNames_id","Lista de servidores que alojan la aplicación ESS"},
+		{"SharedAppConfigDir_id","Directorio de Configuración de Aplicaciones Compartidas"},
+		{"AdminServerHost_id","Nombre del Host del Servidor de Administración"},
+		{"IsMainPf_id","Familia de Productos Principal"},
+		{"CSFCredType_id", "Tipo de Credencial de Clave CSF"},
+		{"CSFCredTypeCSFKey_id", "Clave de credencial del alias"},
+		{"AliasCredType_id", "Tipo de Credencial de Alias"},
+		{"AliasCredTypeAlias_id", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"},
+		{"AliasCredTypeAliasPassword_id", "Contraseña para el alias"},
+		{"MetricWebServiceBaseURL_id", "URL Base en la Que Se Despliegan los Servicios Web de Métricas"},
+
+		{"RunningJobDetails_id","Detalles del Trabajo en Ejecución"},
+		{"RootRequestId_id","ID de Solicitud Raíz"},
+		{"ElapsedTime_id","Tiempo Transcurrido (min)"},
+		{"JobDisplayName_id","Nombre del Trabajo"},
+		{"ReadyJobDetails_id","Detalles del Trabajo Preparado"},
+		{"ReadyTime_id","Tiempo Listo (min.)"},
+
+		{"RunningJobDetails_ElapsedTime_cond","Solicitud {0} para el trabajo {1}, el producto {2} se ha estado ejecutando durante {3} minutos."},
+		{"ReadyJobDetails_ReadyTime_cond","Solicitud {0} para el trabajo {1}, el id del producto {2} ha estado preparado durante {3} minutos."},
+         
+ 		{"RunningJobDetails_d","información sobre el trabajo en ejecución actualmente"},
+		{"Product_d","Producto de Fusion Apps"},
+		{"RootRequestId_d","ID de la solicitud de trabajo de ESS raíz"},
+		{"ElapsedTime_d","tiempo que se ha estado ejecutando el trabajo"},
+		{"JobDisplayName_d","nombre del trabajo"},
+		{"ReadyJobDetails_d","información sobre el trabajo a la espera de ejecutarse actualmente"},
+		{"ReadyTime_d","tiempo que el trabajo ha estado esperando para ejecutarse"},
+
+		{"CancellingJobDetails", "Cancelando Detalles del Trabajo"},
+		{"CancellingTime_id", "Tiempo de Cancelación (min)"},
+		{"JobProgress", "Progreso del Trabajo"},
+		{"ElapsedUpdateTime_id", "Tiempo de Actualización Transcurrido (min)"},
+		{"CancellingJobDetails_CancellingTime_cond","Solicitud {0} para el trabajo {1}, el ID del producto {2} se ha estado cancelando durante {3} minutos."},
+		{"JobProgress_ElapsedUpdateTime_cond","Solicitud {0} para el trabajo {1}, el ID del producto {2} no ha mostrado ningún progreso durante {3} minutos."},
+		{"CompletedJobsDetailsByDisplayNameDelta", "Detalles de Trabajos Completados por Delta de Nombre de Visualización"},
+		{"DeltaCompletions_id", "Deltas Terminados"},
+		{"DeltaFailures_id", "Fallos de Delta"},
+		{"DeltaElapsedTime_id", "Tiempo Transcurrido de Delta (ms)"},
+		
+		
+        };
+	/**
+	 * ListResourceBundle calls this once and copies the pairs into its own lookup map. Later
+	 * changes to the array are therefore not seen by a bundle that is already loaded.
+	 */
+	@Override
+	public Object[][] getContents()
+	{
+		// Returns the shared static array itself, not a copy. Any caller that writes into it
+		// changes the table for every later load of this class.
+		return contents;
+	}
+}

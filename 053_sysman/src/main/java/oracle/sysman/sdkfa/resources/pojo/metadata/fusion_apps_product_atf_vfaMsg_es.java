@@ -1,0 +1,80 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the vfa product, selected for any es locale that has no more specific class.
+ */
+public class fusion_apps_product_atf_vfaMsg_es extends ListResourceBundle {
+  
+  /**
+   * The keys must match the other vfa bundles. Values are plain strings, and the one accented
+   * character in each affected word is written as a unicode escape.
+   */
+  final static Object[][] contents = {
+    
+    { "fusion_apps_product_atf_vfa_name", "Voice for Oracle Cloud Applications" },
+
+    {
+      "CSF_KEY_CRED_TYPE",
+      "Tipo de Credencial de Clave CSF"
+    },
+
+    {
+      "ALIAS_CRED_TYPE_CSF_KEY",
+      "Clave de credencial del alias"
+    },
+
+    {
+      "ALIAS_CRED_TYPE",
+      "Tipo de Credencial de Alias"
+    },
+
+    {
+      "ALIAS_CRED_TYPE_ALIAS",
+      "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"
+    },
+
+    {
+      "ALIAS_CRED_TYPE_PASSWORD",
+      "Contrase\u00F1a para el alias"
+    },
+
+    {
+      "BUS_MON_CRED_SET",
+      "Juego de Credenciales de Supervisi\u00F3n de M\u00E9tricas de Negocio"
+    },
+
+    {
+      "version_iprop",
+      "Versi\u00F3n"
+    },
+
+    {
+      "product_short_name_iprop",
+      "C\u00F3digo Abreviado de Producto"
+    },
+
+    {
+      "oraclehome_iprop",
+      "Directorio Ra\u00EDz de Oracle"
+    },
+
+    {
+      "applTop_id",
+      "Directorio Principal de la Aplicaci\u00F3n"
+    },
+
+    {
+      "SharedAppConfigDir_id",
+      "Directorio de Configuraci\u00F3n de Aplicaciones Compartidas"
+    }
+  };
+  
+  /**
+   * Returns the shared static table.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,44 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle for the Traditional Chinese locale; ResourceBundle picks it from the _zh_TW
+ * suffix, so the class name must keep base name plus locale. Keys missing here fall back to the
+ * parent bundle.
+ */
+public class fusion_apps_product_atf_vfaMsg_zh_TW extends ListResourceBundle
+{
+  /**
+   * Each row is a key and its text; keys must match the other locales' bundles exactly or lookups
+   * fall back.
+   */
+  static final Object[][] contents =
+  {
+
+    {"fusion_apps_product_atf_vfa_name", "Voice for Oracle Cloud Applications"},
+
+    {"CSF_KEY_CRED_TYPE", "CSF 金鑰證明資料類型"},
+    
+    //for Alias
+    {"ALIAS_CRED_TYPE_CSF_KEY", "別名的證明資料金鑰"},
+    {"ALIAS_CRED_TYPE", "別名證明資料類型"},
+    {"ALIAS_CRED_TYPE_ALIAS","別名 (例如使用者名稱、加密金鑰、簽章金鑰等)"},
+    {"ALIAS_CRED_TYPE_PASSWORD", "別名的密碼"},
+ 
+    //Properties
+    {"BUS_MON_CRED_SET", "商業度量監督證明資料集"},
+    {"version_iprop", "版本"},
+    {"product_short_name_iprop", "產品簡碼"},
+    {"oraclehome_iprop", "Oracle 本位目錄"},
+    {"applTop_id", "應用模組頂層目錄"},
+    {"SharedAppConfigDir_id", "共用的應用模組組態目錄"},
+
+
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

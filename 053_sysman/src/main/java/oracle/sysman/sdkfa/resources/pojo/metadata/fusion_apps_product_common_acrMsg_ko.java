@@ -1,0 +1,44 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * property file for common resources.
+ */
+public class fusion_apps_product_common_acrMsg_ko extends ListResourceBundle
+{      /**
+       * Override method thats returns a two dimensional array
+       * of key-value pair of Strings
+       */
+    public Object[][] getContents()
+    {
+        // Returns the shared key/value table that ListResourceBundle reads when the bundle loads.
+        return contents;
+    }
+
+    /**
+     * In Korean the argument order is reordered ({1} comes before {0}) while the meaning of each
+     * index stays the same; keep the indices in line with the other locales.
+     */
+    static final Object[][] contents =
+    {
+
+        {"EMAGENT_DEFAULT_MESSAGE", "{0}의 값은 {1}입니다."},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}에 대한 {0}의 값은 {2}입니다."},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "{0}의 경보가 해제되었습니다."},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "{1}에 대한 {0}의 경보가 해제되었습니다."},
+        {"fusion_apps_product_common_acr_name", "Application Common Resources"},
+        {"ALIAS_CRED_TYPE", "별칭 인증서 유형"},
+        {"ALIAS_CRED_TYPE_CSF_KEY", "별칭에 대한 인증서 키"},
+        {"ALIAS_CRED_TYPE_ALIAS", "별칭(즉, 사용자 이름, 암호화 키, 서명 키 등)"},
+        {"ALIAS_CRED_TYPE_PASSWORD", "별칭에 대한 비밀번호"},
+        {"ALIAS_CRED_SET", "사용자/비밀번호 인증서 집합"},
+        {"version_iprop", "버전"},
+        {"product_short_name_iprop", "제품 약어 코드"},
+        {"oraclehome_iprop", "Oracle 홈"},
+        {"applTop_id", "애플리케이션 최상위 디렉토리"},
+        {"SharedAppConfigDir_id", "공유 애플리케이션 구성 디렉토리"},
+        {"CSF_KEY_CRED_TYPE", "CSF-키 인증서 유형"},
+        {"BUS_MON_CRED_SET", "업무 측정항목 모니터링 인증서 집합"}
+    };
+}

@@ -1,0 +1,47 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (Simplified) bundle for the sysadmin product; ResourceBundle picks it by the _zh_CN
+ * suffix, so the class name must stay as it is.
+ */
+public class fusion_apps_product_common_sysadminMsg_zh_CN extends
+        ListResourceBundle
+{
+    /**
+     * Each row is a key and its text; keys must match the other locales exactly, and a key missing
+     * here falls back to a parent bundle.
+     */
+    static final Object[][] contents = { 
+         { "EMAGENT_DEFAULT_MESSAGE"                          ,"{0}的值为{1}"},
+         { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY"                 ,"{1}的{0}值为{2}"},
+         { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE"             ,"{0}的预警已清除"},
+         { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY"    ,"{1}的{0}的预警已清除"},
+         { "fusion_apps_product_common_sysadmin_name"         ,"系统管理"},
+         { "ALIAS_CRED_TYPE"                                  ,"别名身份证明类型"},
+         { "ALIAS_CRED_TYPE_CSF_KEY"                          ,"别名的身份证明密钥"},
+         { "ALIAS_CRED_TYPE_ALIAS"                            ,"别名 (例如, 用户名, 加密密钥, 签名密钥等)"},
+         { "ALIAS_CRED_TYPE_PASSWORD"                         ,"别名的口令"},
+         { "ALIAS_CRED_SET"                                   ,"用户/口令身份证明集"},
+         { "version_iprop"                                    ,"版本" },
+         { "product_short_name_iprop"                         ,"产品简码" },
+         { "oraclehome_iprop"                                 ,"Oracle 主目录" },
+         { "applTop_id"                                       ,"应用程序顶级目录" },
+         { "SharedAppConfigDir_id"                            ,"共享应用程序配置目录" },
+         { "CSF_KEY_CRED_TYPE"                                ,"CSF 密钥身份证明类型"},
+         { "BUS_MON_CRED_SET"                                 ,"业务度量监视身份证明集"}
+       };
+
+    /**
+     * The array is handed out as is, not copied; ListResourceBundle reads it once to build its
+     * lookup table.
+     */
+    public Object[][]
+    getContents()
+    {
+        // Writing to this array after the bundle has loaded would not change lookups already
+        // cached.
+        return contents;
+    }
+}

@@ -1,0 +1,37 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle for the crm_acm product, chosen by the _ja suffix.
+ */
+public class fusion_apps_product_crm_acmMsg_ja extends ListResourceBundle
+{
+    /**
+     * Keys stay ASCII and match other locales; only the second column is translated.
+     */
+    static final Object[][] contents = { 
+          {"fusion_apps_product_crm_acm_name"                                     , "CRM Analytics"},
+          { "CSF_KEY_CRED_TYPE"                                                   , "CSF-Key資格証明タイプ"},
+          { "ALIAS_CRED_TYPE_CSF_KEY"                                             , "別名の資格証明キー"},
+          { "ALIAS_CRED_TYPE"                                                     , "別名の資格証明タイプ"},
+          { "ALIAS_CRED_TYPE_ALIAS"                                               , "別名(つまり、ユーザー名、暗号化キー、署名キーなど)"},
+          { "ALIAS_CRED_TYPE_PASSWORD"                                            , "別名のパスワード"},
+          { "BUS_MON_CRED_SET"                                                    , "ビジネス・メトリック・モニタリング資格証明セット"},
+          { "version_iprop"                                                       , "バージョン" },
+          { "product_short_name_iprop"                                            , "製品短縮コード" },
+          { "oraclehome_iprop"                                                    , "Oracleホーム" },
+          { "applTop_id"                                                          , "アプリケーションの最上位ディレクトリ" },
+          { "SharedAppConfigDir_id"                                               , "共有アプリケーション構成ディレクトリ" }
+        };
+
+    /**
+     * ListResourceBundle reads this array once to fill its lookup map.
+     */
+    public Object[][]
+    getContents()
+    {
+        // The static array is returned without copying.
+        return contents;
+    }
+}

@@ -1,0 +1,50 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ *  Mensajes Spanish  para FOD CRM
+ */
+public class fusion_apps_product_crm_fodMsg_es extends ListResourceBundle
+{
+   /**
+    * Spanish fod texts, found through the "_es" suffix for any Spanish country. The WITH_KEY
+    * message must keep both {0} and {1}, because the caller supplies those arguments by number.
+    */
+   static final Object[][] contents =
+   {
+    {"EMAGENT_DEFAULT_MESSAGE",                    "El valor de {0} es {1}"},
+    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",           "El valor de {0} para {1} es {2}"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",       "Se ha borrado la alerta para {0}"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",       "Se ha borrado la alerta para {0} de {1}"},
+    {"fusion_apps_product_crm_fod_name",           "Activación de SaaS"},
+    {"ALIAS_CRED_TYPE",                            "Tipo de Credencial de Alias"},
+    {"ALIAS_CRED_TYPE_CSF_KEY",                    "Clave de credencial del alias"},
+    {"ALIAS_CRED_TYPE_ALIAS",                      "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"},
+    {"ALIAS_CRED_TYPE_PASSWORD",                   "Contraseña para el alias"},
+    {"ALIAS_CRED_SET",                             "Juego de Credenciales de Usuario/Contraseña"},
+    {"ALIAS_CRED_SET_CSF_KEY",                     "Clave del marco del almacén de credenciales utilizada para recuperar métricas"},
+    {"ALIAS_CRED_SET_USERNAME",                    "Usuario"},
+    {"ALIAS_CRED_SET_PASSWORD",                    "Contraseña"},
+    {"version_iprop",                              "Versión"},
+    {"product_short_name_iprop",                   "Código Abreviado de Producto"},
+    {"oraclehome_iprop",                           "Directorio Raíz de Oracle"},
+    {"applTop_id",                                 "Directorio Principal de la Aplicación"},
+    {"SharedAppConfigDir_id",                      "Directorio de Configuración de Aplicaciones Compartidas"},
+    {"CSF_KEY_CRED_TYPE",                          "Tipo de Credencial de Clave CSF"},
+    {"BUS_MON_CRED_SET",                           "Juego de Credenciales de Supervisión de Métricas de Negocio"},
+   };
+
+
+  /**
+    * Obtenga los contenidos.
+    * @regresa los contenidos.
+    */
+ 
+  public Object[][] getContents()
+  {
+     // Returns the static content table. A row with other than two elements, or with a null key or
+     // value, makes bundle loading fail.
+     return contents;
+  }
+}

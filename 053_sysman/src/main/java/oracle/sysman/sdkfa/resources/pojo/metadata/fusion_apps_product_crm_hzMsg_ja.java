@@ -1,0 +1,74 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese resource bundle for the product's monitoring metadata. ResourceBundle.getBundle picks
+ * it by the "_ja" suffix, so the class name must stay the base name plus that locale suffix; keys
+ * it lacks fall back to the parent bundle.
+ */
+public class fusion_apps_product_crm_hzMsg_ja extends ListResourceBundle
+
+{
+	
+	/**
+	 * Each row is a {key, value} pair, and keys must match the ones used by the base bundle and
+	 * the other locales. The {0}, {1} and {2} placeholders are MessageFormat arguments, and their
+	 * numbering must match what callers pass even where the wording puts them in a different
+	 * order. For example, the WITH_KEY message shows {1} before {0}.
+	 */
+	static final Object[][] contents = { {"EMAGENT_DEFAULT_MESSAGE","{0}\u306e\u5024\u306f{1}\u3067\u3059"},
+	{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}\u306e{0}\u306e\u5024\u306f{2}\u3067\u3059"},
+	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}\u306b\u5bfe\u3059\u308b\u30a2\u30e9\u30fc\u30c8\u306f\u30af\u30ea\u30a2\u3055\u308c\u307e\u3057\u305f"},
+	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}\u306e{0}\u306b\u5bfe\u3059\u308b\u30a2\u30e9\u30fc\u30c8\u306f\u30af\u30ea\u30a2\u3055\u308c\u307e\u3057\u305f"},
+	{"fusion_apps_product_crm_hz_name","Trading Community Model"},
+	{"CustomerImport_id","\u9867\u5ba2\u30a4\u30f3\u30dd\u30fc\u30c8\u30fb\u30e1\u30c8\u30ea\u30c3\u30af"},
+	{"StatisticDateJava_id","\u30bf\u30a4\u30e0\u30b9\u30bf\u30f3\u30d7"},
+	{"CustomerImportErrorRate_id","\u9867\u5ba2\u30a4\u30f3\u30dd\u30fc\u30c8\u30fb\u30a8\u30e9\u30fc\u7387(%)"},
+	{"em__sys__standard_percent","%"},
+	{"CustomerImportPerHour_id","\u30a4\u30f3\u30dd\u30fc\u30c8\u6e08\u9867\u5ba2"},
+	{"em__sys__standard_per_hour","1\u6642\u9593\u5f53\u305f\u308a"},
+	{"version_iprop","\u30d0\u30fc\u30b8\u30e7\u30f3"},
+	{"product_short_name_iprop","\u88fd\u54c1\u77ed\u7e2e\u30b3\u30fc\u30c9"},
+	{"CustomerImportErrorRate_id_cond","\u9867\u5ba2\u30a4\u30f3\u30dd\u30fc\u30c8\u30fb\u30a8\u30e9\u30fc\u7387(%)\u306f{0}\u3067\u3059\u3002"},
+	{"CustomerImportErrorRate_id_cond_clear","CLEARED - \u9867\u5ba2\u30a4\u30f3\u30dd\u30fc\u30c8\u30fb\u30a8\u30e9\u30fc\u7387(%)\u306f{0}\u3067\u3059\u3002"},
+	{"CustomerImportPerHour_id_cond","\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f\u9867\u5ba2\u6570(1\u6642\u9593\u5f53\u305f\u308a)\u306f{0}\u3067\u3059\u3002"},
+	{"CustomerImportPerHour_id_cond_clear","CLEARED - \u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f\u9867\u5ba2\u6570(1\u6642\u9593\u5f53\u305f\u308a)\u306f{0}\u3067\u3059\u3002"},
+	{"ALIAS_CRED_TYPE","\u5225\u540d\u306e\u8cc7\u683c\u8a3c\u660e\u30bf\u30a4\u30d7"},
+	{"ALIAS_CRED_TYPE_CSF_KEY","\u5225\u540d\u306e\u8cc7\u683c\u8a3c\u660e\u30ad\u30fc"},
+	{"ALIAS_CRED_TYPE_ALIAS","\u5225\u540d(\u3064\u307e\u308a\u3001\u30e6\u30fc\u30b6\u30fc\u540d\u3001\u6697\u53f7\u5316\u30ad\u30fc\u3001\u7f72\u540d\u30ad\u30fc\u306a\u3069)"},
+	{"ALIAS_CRED_TYPE_PASSWORD","\u5225\u540d\u306e\u30d1\u30b9\u30ef\u30fc\u30c9"},
+	{"ALIAS_CRED_SET","\u30e6\u30fc\u30b6\u30fc/\u30d1\u30b9\u30ef\u30fc\u30c9\u8cc7\u683c\u8a3c\u660e\u30bb\u30c3\u30c8"},
+	{"ALIAS_CRED_SET_CSF_KEY","\u30e1\u30c8\u30ea\u30c3\u30af\u306e\u53d6\u5f97\u306b\u4f7f\u7528\u3059\u308b\u8cc7\u683c\u8a3c\u660e\u30b9\u30c8\u30a2\u306e\u30d5\u30ec\u30fc\u30e0\u30ef\u30fc\u30af\u30fb\u30ad\u30fc"},
+	{"ALIAS_CRED_SET_USERNAME","\u30e6\u30fc\u30b6\u30fc\u540d"},
+	{"ALIAS_CRED_SET_PASSWORD","\u30d1\u30b9\u30ef\u30fc\u30c9"},
+	{"oraclehome_iprop","Oracle\u30db\u30fc\u30e0"},
+	{"applTop_id","\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u306e\u6700\u4e0a\u4f4d\u30c7\u30a3\u30ec\u30af\u30c8\u30ea"},
+	{"SharedAppConfigDir_id","\u5171\u6709\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u69cb\u6210\u30c7\u30a3\u30ec\u30af\u30c8\u30ea"},
+	{"CSF_KEY_CRED_TYPE","CSF-Key\u8cc7\u683c\u8a3c\u660e\u30bf\u30a4\u30d7"},
+	{"BUS_MON_CRED_SET","\u30d3\u30b8\u30cd\u30b9\u30fb\u30e1\u30c8\u30ea\u30c3\u30af\u30fb\u30e2\u30cb\u30bf\u30ea\u30f3\u30b0\u8cc7\u683c\u8a3c\u660e\u30bb\u30c3\u30c8"},
+	
+	{"CDMRecordStorage_id", "\u9867\u5ba2\u30c7\u30fc\u30bf\u7ba1\u7406\u57fa\u790e\u30ec\u30b3\u30fc\u30c9\u683c\u7d0d\u30e1\u30c8\u30ea\u30c3\u30af"},
+	{"CDMRecordStorageCompletions_id","\u683c\u7d0d\u6e08\u306e\u9867\u5ba2\u30c7\u30fc\u30bf\u7ba1\u7406\u57fa\u790e\u30ec\u30b3\u30fc\u30c9\u6570(1\u65e5\u5f53\u305f\u308a)"},
+	{"CDMPersonStorage_id","\u9867\u5ba2\u30c7\u30fc\u30bf\u7ba1\u7406\u500b\u4eba\u30ec\u30b3\u30fc\u30c9\u683c\u7d0d\u30e1\u30c8\u30ea\u30c3\u30af"},
+	{"CDMPersonStorageCompletions_id","\u683c\u7d0d\u6e08\u306e\u9867\u5ba2\u30c7\u30fc\u30bf\u7ba1\u7406\u500b\u4eba\u30ec\u30b3\u30fc\u30c9\u6570(1\u65e5\u5f53\u305f\u308a)"},
+	{"CDMRecordStorageCompletions_id_cond","\u683c\u7d0d\u6e08\u306e\u9867\u5ba2\u30c7\u30fc\u30bf\u7ba1\u7406\u57fa\u790e\u30ec\u30b3\u30fc\u30c9\u6570(1\u65e5\u5f53\u305f\u308a)\u306f{0}\u3067\u3059\u3002"},
+	{"CDMPersonStorageCompletions_id_cond","\u683c\u7d0d\u6e08\u306e\u9867\u5ba2\u30c7\u30fc\u30bf\u7ba1\u7406\u500b\u4eba\u30ec\u30b3\u30fc\u30c9\u6570(1\u65e5\u5f53\u305f\u308a)\u306f{0}\u3067\u3059\u3002"},
+	
+  };
+
+	
+
+
+  /**
+   * ListResourceBundle calls this once and builds its lookup table from it. A key that appears
+   * twice ends up with the later row's value.
+   */
+  @Override
+  public Object[][] getContents() {
+    // The shared static array is returned as it is, so anything that writes into it changes the
+    // text for every user of this locale.
+    return contents;
+  }
+
+}

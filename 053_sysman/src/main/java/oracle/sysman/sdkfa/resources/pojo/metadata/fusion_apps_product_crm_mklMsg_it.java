@@ -1,0 +1,56 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle, chosen for locales whose language is it. Keys must match the other locale
+ * bundles one for one, or a lookup falls back to a parent bundle. The Italian text has no
+ * apostrophe next to a placeholder, so no quote doubling is needed for MessageFormat.
+ */
+public class fusion_apps_product_crm_mklMsg_it extends ListResourceBundle {
+    
+    
+    /*
+     * Resource keys and their translated display strings.
+     */
+    static final Object[][] contents = {
+        {"EMAGENT_DEFAULT_MESSAGE","Il valore di {0} è {1}"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","Il valore di {0} per {1} è {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alert per {0} cancellato"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","Alert per {0} per {1} cancellato"},
+        {"fusion_apps_product_crm_mkl_name","Lead Management"},
+        {"version_iprop","Versione"},
+        {"product_short_name_iprop","Codice breve prodotto"},
+        {"ALIAS_CRED_TYPE","Tipo di credenziale alias"},
+        {"ALIAS_CRED_TYPE_CSF_KEY","Chiave delle credenziali per l'alias"},
+        {"ALIAS_CRED_TYPE_ALIAS","Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"},
+        {"ALIAS_CRED_TYPE_PASSWORD","Password per l'alias"},
+        {"ALIAS_CRED_SET","Set di credenziali utente/password"},
+        {"ALIAS_CRED_SET_CSF_KEY","La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+        {"ALIAS_CRED_SET_USERNAME","Nome utente"},
+        {"ALIAS_CRED_SET_PASSWORD","Password"},
+        {"oraclehome_iprop","Oracle home"},
+        {"applTop_id","Directory superiore applicazione"},
+        {"SharedAppConfigDir_id","Directory di configurazione applicazione condivisa"},
+        {"CSF_KEY_CRED_TYPE","Tipo di credenziale chiave CSF"},
+        {"BUS_MON_CRED_SET","Set di credenziali di monitoraggio metriche business"},
+        {"LeadCreations_id","Metriche di creazione lead"},
+        {"StatisticDateJava_id","Indicatore orario"},
+        {"LeadCreationsCompletions_id","Lead creati (al giorno)"},
+        {"LeadModifies_id","Metriche di modifica lead"},
+        {"LeadModifiesCompletions_id","Lead modificati (al giorno)"},
+        {"LeadCreationsCompletions_id_cond","I lead creati (al giorno) sono {0}."},
+        {"LeadModifiesCompletions_id_cond","I lead modificati (al giorno) sono {0}."},       
+    };
+
+    /**
+     * Rows are read once into a map, so a duplicate key silently keeps only one of its values.
+     */
+    @Override
+    public Object[][] getContents() {
+	// Returns the static array itself, so callers share and can alter one table.
+	return contents;
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for the mks subsystem. The locale suffix "_ko" in the class name is what
+ * ResourceBundle lookup matches, so renaming the class breaks lookup for this locale.
+ */
+public class fusion_apps_product_crm_mksMsg_ko extends ListResourceBundle
+{
+   
+   /**
+    * Rows are {key, localized text} pairs read by ListResourceBundle. Each key must appear once,
+    * because a duplicate key makes the bundle fail with IllegalArgumentException when it first
+    * loads. Placeholders such as {0}, {1} and {2} are MessageFormat argument indexes, so the
+    * Korean word order may move them around. The index must still name the same argument as in the
+    * other locales: in the WITH_KEY message, {1} is still the key and {2} the value.
+    */
+   static final Object[][] contents = {
+      /** Parameter Definition   **/
+      {"EMAGENT_DEFAULT_MESSAGE", "{0}\uC758 \uAC12\uC740 {1}\uC785\uB2C8\uB2E4."},
+      {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}\uC5D0 \uB300\uD55C {0}\uC758 \uAC12\uC740 {2}\uC785\uB2C8\uB2E4."},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "{0}\uC758 \uACBD\uBCF4\uAC00 \uD574\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "{1}\uC5D0 \uB300\uD55C {0}\uC758 \uACBD\uBCF4\uAC00 \uD574\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."}, 
+      
+      /** Subsystem Definition   **/
+      {"fusion_apps_product_crm_mks_name",    "Segmentation"},
+      
+      /** Internal Property: version   **/
+      {"version_iprop",  "\uBC84\uC804"}, 
+      
+      /** Internal Property: product_short_name   **/
+      {"product_short_name_iprop",  "\uC81C\uD488 \uC57D\uC5B4 \uCF54\uB4DC"},
+      
+      /** Credential Type: Alias Credential Type   **/
+      {"ALIAS_CRED_TYPE",  "\uBCC4\uCE6D \uC778\uC99D\uC11C \uC720\uD615"},
+      
+      /** Credential Key **/
+      {"ALIAS_CRED_TYPE_CSF_KEY",  "\uBCC4\uCE6D\uC5D0 \uB300\uD55C \uC778\uC99D\uC11C \uD0A4"},
+      
+      /** Alias Name **/
+      {"ALIAS_CRED_TYPE_ALIAS",  "\uBCC4\uCE6D(\uC989, \uC0AC\uC6A9\uC790 \uC774\uB984, \uC554\uD638\uD654 \uD0A4, \uC11C\uBA85 \uD0A4 \uB4F1)"},
+ 
+      /** Password **/
+      {"ALIAS_CRED_TYPE_PASSWORD",  "\uBCC4\uCE6D\uC5D0 \uB300\uD55C \uBE44\uBC00\uBC88\uD638"},
+      
+      /** Credential Set Username/Password **/
+      {"ALIAS_CRED_SET",  "\uC0AC\uC6A9\uC790/\uBE44\uBC00\uBC88\uD638 \uC778\uC99D\uC11C \uC9D1\uD569"},
+                  
+      /** Credential Key **/
+      {"ALIAS_CRED_SET_CSF_KEY",  "\uCE21\uC815\uD56D\uBAA9\uC744 \uAC80\uC0C9\uD558\uB294 \uB370 \uC0AC\uC6A9\uB418\uB294 \uC778\uC99D\uC11C \uC800\uC7A5\uC18C \uD504\uB808\uC784\uC6CC\uD06C \uD0A4"},
+      
+      /** Username **/
+      {"ALIAS_CRED_SET_USERNAME",  "\uC0AC\uC6A9\uC790 \uC774\uB984"},
+
+      /** Password **/
+      {"ALIAS_CRED_SET_PASSWORD",  "\uBE44\uBC00\uBC88\uD638"},
+      
+      /** Install Directory/RDBMS ORACLE Home **/
+      {"oraclehome_iprop",  "Oracle \uD648"},
+      
+      /** Application Top Directory **/
+      {"applTop_id",  "\uC560\uD50C\uB9AC\uCF00\uC774\uC158 \uCD5C\uC0C1\uC704 \uB514\uB809\uD1A0\uB9AC"},
+
+      /** Shared Application Configuration Directory **/
+      {"SharedAppConfigDir_id",  "\uACF5\uC720 \uC560\uD50C\uB9AC\uCF00\uC774\uC158 \uAD6C\uC131 \uB514\uB809\uD1A0\uB9AC"},
+
+      /** CSF Key credential Type **/
+      {"CSF_KEY_CRED_TYPE",  "CSF-\uD0A4 \uC778\uC99D\uC11C \uC720\uD615"},
+
+      /** BUS Monitor credential Set **/
+      {"BUS_MON_CRED_SET",  "\uC5C5\uBB34 \uCE21\uC815\uD56D\uBAA9 \uBAA8\uB2C8\uD130\uB9C1 \uC778\uC99D\uC11C \uC9D1\uD569"},
+   };
+
+   /**
+    * Returns the shared static array itself, so a caller that writes into it changes the text for
+    * every later lookup in this JVM.
+    */
+   public Object[][] getContents(){
+     return contents;
+    }
+}

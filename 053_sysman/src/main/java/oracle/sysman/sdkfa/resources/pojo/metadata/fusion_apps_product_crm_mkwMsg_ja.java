@@ -1,0 +1,36 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, located through the _ja suffix. Keys that are not present fall back to the
+ * parent bundle.
+ */
+public class fusion_apps_product_crm_mkwMsg_ja extends ListResourceBundle
+{
+  /**
+   * Each key must match a base bundle key and must be unique, or loading the bundle fails.
+   */
+  static final Object[][] contents = { 
+    {"fusion_apps_product_crm_mkw_name",  "Web Marketing"},
+    {"CSF_KEY_CRED_TYPE",  "CSF-Key資格証明タイプ"},
+    {"ALIAS_CRED_TYPE_CSF_KEY",  "別名の資格証明キー"},
+    {"ALIAS_CRED_TYPE",  "別名の資格証明タイプ"},
+    {"ALIAS_CRED_TYPE_ALIAS",  "別名(つまり、ユーザー名、暗号化キー、署名キーなど)"},
+    {"ALIAS_CRED_TYPE_PASSWORD",  "別名のパスワード"},
+    {"BUS_MON_CRED_SET",  "ビジネス・メトリック・モニタリング資格証明セット"},
+    {"version_iprop",  "バージョン"},
+    {"product_short_name_iprop",  "製品短縮コード"},
+     {"oraclehome_iprop",  "Oracleホーム"},
+    {"applTop_id",  "アプリケーションの最上位ディレクトリ"},
+    {"SharedAppConfigDir_id",  "共有アプリケーション構成ディレクトリ"} 
+  };
+
+  /**
+   * Returns the static table that ListResourceBundle reads for its lookups.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

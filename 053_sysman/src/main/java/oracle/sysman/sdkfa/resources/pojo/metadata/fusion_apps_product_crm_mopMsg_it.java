@@ -1,0 +1,24 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian locale bundle. Its class name is the base name plus "_it", which is how ResourceBundle
+ * finds it for an Italian locale.
+ */
+public class fusion_apps_product_crm_mopMsg_it extends ListResourceBundle {
+  /**
+   * Keys must match the base bundle exactly; a key missing here falls back to the parent bundle's
+   * value. Placeholders {0}, {1}, {2} are MessageFormat argument indexes, so translations may
+   * reorder them but must keep every index.
+   */
+  static final Object [][] contents = { { "EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}" }, { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}" }, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato" }, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato" }, { "fusion_apps_product_crm_mop_name", "Promotions and Deal Management" }, { "version_iprop", "Versione" }, { "product_short_name_iprop", "Codice breve prodotto" }, { "ALIAS_CRED_TYPE", "Tipo di credenziale alias" }, { "ALIAS_CRED_TYPE_CSF_KEY", "Chiave delle credenziali per l'alias" }, { "ALIAS_CRED_TYPE_ALIAS", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)" }, { "ALIAS_CRED_TYPE_PASSWORD", "Password per l'alias" }, { "ALIAS_CRED_SET", "Set di credenziali utente/password" }, { "ALIAS_CRED_SET_CSF_KEY", "La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche" }, { "ALIAS_CRED_SET_USERNAME", "Nome utente" }, { "ALIAS_CRED_SET_PASSWORD", "Password" }, { "oraclehome_iprop", "Oracle home" }, { "applTop_id", "Directory superiore applicazione" }, { "SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa" }, { "CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF" }, { "BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business" } };
+
+  /**
+   * ListResourceBundle reads this array once to build its lookup map. A null key or value, or a
+   * duplicate key, makes the lookup fail or lets one entry override another.
+   */
+  public Object [][] getContents(){
+    return contents;
+  }
+}

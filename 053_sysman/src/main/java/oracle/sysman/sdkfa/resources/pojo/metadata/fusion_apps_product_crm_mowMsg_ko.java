@@ -1,0 +1,19 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean variant, selected by the "_ko" class-name suffix.
+ */
+public class fusion_apps_product_crm_mowMsg_ko extends ListResourceBundle {
+    /**
+     * Placeholders are reordered, for example {1} before {0}. The indices still refer to the
+     * caller's argument positions, so they must not be renumbered to follow the text order.
+     */
+    static final Object[][] contents = {new Object[]{"EMAGENT_DEFAULT_MESSAGE", "{0}의 값은 {1}입니다."}, new Object[]{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}에 대한 {0}의 값은 {2}입니다."}, new Object[]{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "{0}의 경보가 해제되었습니다."}, new Object[]{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "{1}에 대한 {0}의 경보가 해제되었습니다."}, new Object[]{"fusion_apps_product_crm_mow_name", "Work Management"}, new Object[]{"version_iprop", "버전"}, new Object[]{"product_short_name_iprop", "제품 약어 코드"}, new Object[]{"ALIAS_CRED_TYPE", "별칭 인증서 유형"}, new Object[]{"ALIAS_CRED_TYPE_CSF_KEY", "별칭에 대한 인증서 키"}, new Object[]{"ALIAS_CRED_TYPE_ALIAS", "별칭(즉, 사용자 이름, 암호화 키, 서명 키 등)"}, new Object[]{"ALIAS_CRED_TYPE_PASSWORD", "별칭에 대한 비밀번호"}, new Object[]{"ALIAS_CRED_SET", "사용자/비밀번호 인증서 집합"}, new Object[]{"ALIAS_CRED_SET_CSF_KEY", "측정항목을 검색하는 데 사용되는 인증서 저장소 프레임워크 키"}, new Object[]{"ALIAS_CRED_SET_USERNAME", "사용자 이름"}, new Object[]{"ALIAS_CRED_SET_PASSWORD", "비밀번호"}, new Object[]{"oraclehome_iprop", "Oracle 홈"}, new Object[]{"applTop_id", "애플리케이션 최상위 디렉토리"}, new Object[]{"SharedAppConfigDir_id", "공유 애플리케이션 구성 디렉토리"}, new Object[]{"CSF_KEY_CRED_TYPE", "CSF-키 인증서 유형"}, new Object[]{"BUS_MON_CRED_SET", "업무 측정항목 모니터링 인증서 집합"}};
+
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

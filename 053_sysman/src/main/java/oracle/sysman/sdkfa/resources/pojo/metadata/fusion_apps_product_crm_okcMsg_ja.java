@@ -1,0 +1,70 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle for locale ja, selected by the class name suffix. Non-ASCII text is written as
+ * Unicode escapes so the source stays ASCII and reads the same whatever encoding the compiler
+ * assumes.
+ */
+public class fusion_apps_product_crm_okcMsg_ja extends ListResourceBundle
+{
+    /**
+     * Override getContents to provide the actual resources.
+     * 
+     * @return The resource list used by this instance.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the static array itself without copying; the base class builds its key map from
+        // it on first lookup.
+        return contents;
+    }
+
+    /**
+     * Japanese word order puts the key before the metric, so {1} comes before {0} in the WITH_KEY
+     * entries; the indices, not their position, decide which argument lands where, so reordering
+     * is safe but renumbering is not. The _cond entries fill {0} with the metric value. The extra
+     * spaces only align columns and are not part of the strings. The trailing comma after the last
+     * row is allowed by Java array syntax and adds no empty entry; the same holds in the other
+     * bundles.
+     */
+    static final Object[][] contents =
+    {
+        //Default Metric Extension message
+        { "EMAGENT_DEFAULT_MESSAGE",                               "{0}\u306e\u5024\u306f{1}\u3067\u3059"   },
+        { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",                      "{1}\u306e{0}\u306e\u5024\u306f{2}\u3067\u3059"  },
+        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",                  "{0}\u306b\u5bfe\u3059\u308b\u30a2\u30e9\u30fc\u30c8\u306f\u30af\u30ea\u30a2\u3055\u308c\u307e\u3057\u305f"       },
+        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",         "{1}\u306e{0}\u306b\u5bfe\u3059\u308b\u30a2\u30e9\u30fc\u30c8\u306f\u30af\u30ea\u30a2\u3055\u308c\u307e\u3057\u305f"           },
+
+        //Top level properties
+        { "fusion_apps_product_crm_okc_name",                      "Enterprise Contracts"                 },
+        { "version_iprop",                                         "\u30d0\u30fc\u30b8\u30e7\u30f3"           },
+        { "product_short_name_iprop",                              "\u88fd\u54c1\u77ed\u7e2e\u30b3\u30fc\u30c9"           },
+        { "ALIAS_CRED_TYPE",                                       "\u5225\u540d\u306e\u8cc7\u683c\u8a3c\u660e\u30bf\u30a4\u30d7"          },
+        { "ALIAS_CRED_TYPE_CSF_KEY",                               "\u5225\u540d\u306e\u8cc7\u683c\u8a3c\u660e\u30ad\u30fc"         },
+        { "ALIAS_CRED_TYPE_ALIAS",                                 "\u5225\u540d(\u3064\u307e\u308a\u3001\u30e6\u30fc\u30b6\u30fc\u540d\u3001\u6697\u53f7\u5316\u30ad\u30fc\u3001\u7f72\u540d\u30ad\u30fc\u306a\u3069)"         },
+        { "ALIAS_CRED_TYPE_PASSWORD",                              "\u5225\u540d\u306e\u30d1\u30b9\u30ef\u30fc\u30c9"       },
+        { "ALIAS_CRED_SET",                                        "\u30e6\u30fc\u30b6\u30fc/\u30d1\u30b9\u30ef\u30fc\u30c9\u8cc7\u683c\u8a3c\u660e\u30bb\u30c3\u30c8"      },
+        { "ALIAS_CRED_SET_CSF_KEY",                                "\u30e1\u30c8\u30ea\u30c3\u30af\u306e\u53d6\u5f97\u306b\u4f7f\u7528\u3059\u308b\u8cc7\u683c\u8a3c\u660e\u30b9\u30c8\u30a2\u306e\u30d5\u30ec\u30fc\u30e0\u30ef\u30fc\u30af\u30fb\u30ad\u30fc"   },
+        { "ALIAS_CRED_SET_USERNAME",                               "\u30e6\u30fc\u30b6\u30fc\u540d"                 },
+        { "ALIAS_CRED_SET_PASSWORD",                               "\u30d1\u30b9\u30ef\u30fc\u30c9"               },
+        { "oraclehome_iprop",                                      "Oracle\u30db\u30fc\u30e0"                   },
+        { "applTop_id",                                            "\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u306e\u6700\u4e0a\u4f4d\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" },
+        { "SharedAppConfigDir_id",                                 "\u5171\u6709\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u69cb\u6210\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" },
+        { "CSF_KEY_CRED_TYPE",                                     "CSF-Key\u8cc7\u683c\u8a3c\u660e\u30bf\u30a4\u30d7"        },
+        { "BUS_MON_CRED_SET",                                      "\u30d3\u30b8\u30cd\u30b9\u30fb\u30e1\u30c8\u30ea\u30c3\u30af\u30fb\u30e2\u30cb\u30bf\u30ea\u30f3\u30b0\u8cc7\u683c\u8a3c\u660e\u30bb\u30c3\u30c8"          },
+
+        //Default Metric display names
+        { "ContractCreations_id",                                  "\u5951\u7d04\u4f5c\u6210\u30e1\u30c8\u30ea\u30c3\u30af"    },
+        { "StatisticDateJava_id",                                  "\u30bf\u30a4\u30e0\u30b9\u30bf\u30f3\u30d7"       },
+        { "ContractCreationsCompletions_id",                       "\u4f5c\u6210\u6e08\u5951\u7d04\u6570(1\u65e5\u5f53\u305f\u308a)"            },
+        { "ContractModifies_id",                                   "\u5951\u7d04\u5909\u66f4\u30e1\u30c8\u30ea\u30c3\u30af"    },
+        { "ContractModifiesCompletions_id",                        "\u5909\u66f4\u6e08\u5951\u7d04\u6570(1\u65e5\u5f53\u305f\u308a)"            },
+        //Default condition message
+        { "ContractCreationsCompletions_id_cond",                  "\u4f5c\u6210\u6e08\u5951\u7d04\u6570(1\u65e5\u5f53\u305f\u308a)\u306f{0}\u3067\u3059\u3002"  },
+        { "ContractModifiesCompletions_id_cond",                   "\u5909\u66f4\u6e08\u5951\u7d04\u6570(1\u65e5\u5f53\u305f\u308a)\u306f{0}\u3067\u3059\u3002"  },
+
+    };
+}

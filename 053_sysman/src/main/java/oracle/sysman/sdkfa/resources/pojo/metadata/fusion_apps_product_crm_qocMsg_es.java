@@ -1,0 +1,89 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the qoc product. A key missing from this list falls back to the base bundle,
+ * or fails with MissingResourceException if no bundle has it.
+ */
+public class fusion_apps_product_crm_qocMsg_es extends ListResourceBundle {
+    /**
+     * None of these texts contain placeholders, so they are shown as written and are not passed
+     * through MessageFormat arguments.
+     */
+    static final Object[][] contents = {
+
+    
+       {
+        "fusion_apps_product_crm_qoc_name",
+        "Quote and Order Capture"
+    }, 
+    
+       {
+        "CSF_KEY_CRED_TYPE",
+        "Tipo de Credencial de Clave CSF"
+    }, 
+    
+       {
+        "ALIAS_CRED_TYPE_CSF_KEY",
+        "Clave de credencial del alias"
+    }, 
+    
+       {
+        "ALIAS_CRED_TYPE",
+        "Tipo de Credencial de Alias"
+    }, 
+    
+       {
+        "ALIAS_CRED_TYPE_ALIAS",
+        "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"
+    }, 
+    
+       {
+        "ALIAS_CRED_TYPE_PASSWORD",
+        "Contrase\u00f1a para el alias"
+    }, 
+    
+       {
+        "BUS_MON_CRED_SET",
+        "Juego de Credenciales de Supervisi\u00f3n de M\u00e9tricas de Negocio"
+    }, 
+    
+       {
+        "version_iprop",
+        "Versi\u00f3n"
+    }, 
+    
+       {
+        "product_short_name_iprop",
+        "C\u00f3digo Abreviado de Producto"
+    }, 
+    
+       {
+        "oraclehome_iprop",
+        "Directorio Ra\u00edz de Oracle"
+    }, 
+    
+       {
+        "applTop_id",
+        "Directorio Principal de la Aplicaci\u00f3n"
+    }, 
+    
+       {
+        "SharedAppConfigDir_id",
+        "Directorio de Configuraci\u00f3n de Aplicaciones Compartidas"
+    }
+
+    };
+
+    /**
+     * These rows are the source of the bundle's key map.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the shared static array itself.
+        return contents;
+    }
+
+}

@@ -1,0 +1,48 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle found by ResourceBundle through the "_de" suffix on the shared base name; it must
+ * keep the same keys as its siblings, since a key missing here falls back to the parent bundle's
+ * text.
+ */
+public class fusion_apps_product_crm_zccMsg_de extends ListResourceBundle
+{
+
+  /**
+   * Each row is a key/value pair; values hold MessageFormat placeholders such as {0}, and every
+   * translation has to keep the same indices.
+   */
+  static final Object[][] contents =
+    {
+      {"EMAGENT_DEFAULT_MESSAGE", "Der Wert von {0} ist {1}"},
+      {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} f\u00fcr {1} ist {2}"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert f\u00fcr {0} ist zur\u00fcckgesetzt"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert f\u00fcr {0} f\u00fcr {1} ist zur\u00fcckgesetzt"},
+      {"fusion_apps_product_crm_zcc_name", "Contact Center Application"},
+      {"version_iprop", "Version"},
+      {"product_short_name_iprop", "Produktk\u00fcrzel"},
+      {"ALIAS_CRED_TYPE", "Zugangsdatentyp f\u00fcr den Alias"},
+      {"ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschl\u00fcssel f\u00fcr den Alias"},
+      {"ALIAS_CRED_TYPE_ALIAS", "Alias (das hei\u00dft Benutzername, Verschl\u00fcsselungsschl\u00fcssel, Signaturschl\u00fcssel usw.)"},
+      {"ALIAS_CRED_TYPE_PASSWORD", "Kennwort f\u00fcr den Alias"},
+      {"ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort"},
+      {"ALIAS_CRED_SET_CSF_KEY", "Der Schl\u00fcssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird"},
+      {"ALIAS_CRED_SET_USERNAME", "Benutzername"},
+      {"ALIAS_CRED_SET_PASSWORD", "Kennwort"},
+      {"oraclehome_iprop", "Oracle Home"},
+      {"applTop_id", "Oberstes Anwendungsverzeichnis"},
+      {"SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung"},
+      {"CSF_KEY_CRED_TYPE", "CSF-Schl\u00fcssel-Zugangsdatentyp"},
+      {"BUS_MON_CRED_SET", "Datenset der \u00dcberwachungszugangsdaten f\u00fcr Gesch\u00e4ftsmetriken"}
+    };
+
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the shared array itself, so a caller changing a row would alter the table that
+        // later lookups read.
+        return contents;
+    }
+}

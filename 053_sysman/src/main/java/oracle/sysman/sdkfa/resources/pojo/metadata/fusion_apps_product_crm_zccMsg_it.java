@@ -1,0 +1,46 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle chosen via the "_it" suffix; its key set mirrors the other locales so that no
+ * lookup falls back to the parent.
+ */
+public class fusion_apps_product_crm_zccMsg_it extends ListResourceBundle
+{
+
+  /**
+   * Placeholders {0}, {1} and {2} are filled by MessageFormat and must survive translation
+   * unchanged.
+   */
+  static final Object[][] contents =
+    {
+      {"EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} \u00e8 {1}"},
+      {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} \u00e8 {2}"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato"},
+      {"fusion_apps_product_crm_zcc_name", "Contact Center Application"},
+      {"version_iprop", "Versione"},
+      {"product_short_name_iprop", "Codice breve prodotto"},
+      {"ALIAS_CRED_TYPE", "Tipo di credenziale alias"},
+      {"ALIAS_CRED_TYPE_CSF_KEY", "Chiave delle credenziali per l'alias"},
+      {"ALIAS_CRED_TYPE_ALIAS", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e cos\u00ec via)"},
+      {"ALIAS_CRED_TYPE_PASSWORD", "Password per l'alias"},
+      {"ALIAS_CRED_SET", "Set di credenziali utente/password"},
+      {"ALIAS_CRED_SET_CSF_KEY", "La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+      {"ALIAS_CRED_SET_USERNAME", "Nome utente"},
+      {"ALIAS_CRED_SET_PASSWORD", "Password"},
+      {"oraclehome_iprop", "Oracle home"},
+      {"applTop_id", "Directory superiore applicazione"},
+      {"SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa"},
+      {"CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF"},
+      {"BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business"}
+    };
+
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the shared static array, not a copy.
+        return contents;
+    }
+}

@@ -1,0 +1,60 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Lookup by ResourceBundle.getBundle depends on this class name: the base name plus "_de" selects
+ * this bundle for German. Unlike the zcq bundles, this one has no metric keys, so those lookups go
+ * to the parent bundle.
+ */
+public class fusion_apps_product_crm_zcxMsg_de extends ListResourceBundle {
+    /**
+     * A public no-argument constructor is required because ResourceBundle creates bundle classes
+     * by reflection.
+     */
+    public fusion_apps_product_crm_zcxMsg_de() {
+        super();
+    }
+    
+    /**
+     * Return the message keys and values.
+     */
+    public Object[][] getContents() {
+        // This returns the shared static array itself, which ListResourceBundle reads once into
+        // its own lookup table.
+        return contents;
+    }
+    
+    /**
+     * Each row is a {key, value} pair, and no key or value may be null. In the WITH_KEY message,
+     * {0} comes before {1}, so the first argument is the item whose value is reported.
+     */
+    static final Object[][] contents =
+    {
+            { "EMAGENT_DEFAULT_MESSAGE", "Der Wert von {0} ist {1}" },
+            { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} f\u00FCr {1} ist {2}" },
+            { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert f\u00FCr {0} ist zur\u00FCckgesetzt" },
+            { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert f\u00FCr {0} f\u00FCr {1} ist zur\u00FCckgesetzt" },
+            { "fusion_apps_product_crm_zcx_name", "CRM On-Demand Extensibility" },
+            { "version_iprop", "Version" },
+            { "product_short_name_iprop", "Produktk\u00FCrzel" },            
+            { "ALIAS_CRED_TYPE", "Zugangsdatentyp f\u00FCr den Alias" },
+            { "ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschl\u00FCssel f\u00FCr den Alias" },
+            { "ALIAS_CRED_TYPE_ALIAS", "Alias (das hei\u00DFt Benutzername, Verschl\u00FCsselungsschl\u00FCssel, Signaturschl\u00FCssel usw.)" },
+            { "ALIAS_CRED_TYPE_PASSWORD", "Kennwort f\u00FCr den Alias" },
+            { "ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort" },
+            { "ALIAS_CRED_SET_CSF_KEY", "Der Schl\u00FCssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird" },
+            { "ALIAS_CRED_SET_USERNAME", "Benutzername" },
+            { "ALIAS_CRED_SET_PASSWORD", "Kennwort" },
+            { "oraclehome_iprop", "Oracle Home" },
+            { "applTop_id", "Oberstes Anwendungsverzeichnis" },
+            { "SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung" },
+            { "CSF_KEY_CRED_TYPE", "CSF-Schl\u00FCssel-Zugangsdatentyp" },
+            { "BUS_MON_CRED_SET", "Datenset der \u00DCberwachungszugangsdaten f\u00FCr Gesch\u00E4ftsmetriken" }
+    
+    
+    
+    };
+    
+    
+}

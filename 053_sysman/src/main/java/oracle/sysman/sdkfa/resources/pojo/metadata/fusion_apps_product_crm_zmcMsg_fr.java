@@ -1,0 +1,46 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French bundle, found by ResourceBundle through the class name suffix "_fr"; keys missing here
+ * fall back to the parent bundle. Apostrophes in the placeholder messages are doubled because
+ * MessageFormat treats a single quote as a quote marker and would drop it.
+ */
+public class fusion_apps_product_crm_zmcMsg_fr extends ListResourceBundle {
+
+    /**
+     * Each row is a key and its text. Keys must match the other locale bundles exactly, and a
+     * duplicate key makes ListResourceBundle throw when it loads.
+     */
+    static final Object[][] contents = {
+            {"EMAGENT_DEFAULT_MESSAGE",                       "La valeur de {0} est {1}"},
+            {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",              "La valeur de {0} pour {1} est {2}"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",          "L''alerte de {0} a été effacée"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"},
+            {"fusion_apps_product_crm_zmc_name", "Marketing Common Components"},
+            {"version_iprop", "Version"},
+            {"product_short_name_iprop", "Code abrégé du produit"},
+            {"ALIAS_CRED_TYPE", "Type d'informations d'identification d'alias"},
+            {"ALIAS_CRED_TYPE_CSF_KEY", "Clé d'informations d'identification de l'alias"},
+            {"ALIAS_CRED_TYPE_ALIAS", "Alias (par exemple : nom utilisateur, clé de cryptage, clé de signature, etc.)"},
+            {"ALIAS_CRED_TYPE_PASSWORD", "Mot de passe de l'alias"},
+            {"ALIAS_CRED_SET", "Ensemble d'informations d'identification utilisateur/mot de passe"},
+            {"ALIAS_CRED_SET_CSF_KEY", "Clé de structure de banque d'informations d'identification utilisée pour extraire les mesures"},
+            {"ALIAS_CRED_SET_USERNAME", "Nom utilisateur"},
+            {"ALIAS_CRED_SET_PASSWORD", "Mot de passe"},
+            {"oraclehome_iprop", "Répertoire de base Oracle"},
+            {"applTop_id", "Répertoire de niveau supérieur des applications"},
+            {"SharedAppConfigDir_id", "Répertoire de configuration d'application partagée"},
+            {"CSF_KEY_CRED_TYPE", "Type d'informations d'identification de clé CSF"},
+            {"BUS_MON_CRED_SET", "Ensemble d'informations d'identification des mesures d'activité"},
+    };
+
+    /**
+     * Returns the shared array itself rather than a copy, so callers must not change it.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

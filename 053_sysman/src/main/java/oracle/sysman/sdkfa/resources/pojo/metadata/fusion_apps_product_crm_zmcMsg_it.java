@@ -1,0 +1,45 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle, chosen by the "_it" suffix. The placeholder messages contain no apostrophes, so
+ * no quote escaping is needed for MessageFormat.
+ */
+public class fusion_apps_product_crm_zmcMsg_it extends ListResourceBundle {
+
+    /**
+     * Placeholders {0}, {1} and {2} stay in the same order as in the other locales, so the same
+     * arguments format correctly here.
+     */
+    static final Object[][] contents = {
+            {"EMAGENT_DEFAULT_MESSAGE",                       "Il valore di {0} è {1}"},
+            {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",              "Il valore di {0} per {1} è {2}"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",          "Alert per {0} cancellato"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato"},
+            {"fusion_apps_product_crm_zmc_name", "Marketing Common Components"},
+            {"version_iprop", "Versione"},
+            {"product_short_name_iprop", "Codice breve prodotto"},
+            {"ALIAS_CRED_TYPE", "Tipo di credenziale alias"},
+            {"ALIAS_CRED_TYPE_CSF_KEY", "Chiave delle credenziali per l'alias"},
+            {"ALIAS_CRED_TYPE_ALIAS", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"},
+            {"ALIAS_CRED_TYPE_PASSWORD", "Password per l'alias"},
+            {"ALIAS_CRED_SET", "Set di credenziali utente/password"},
+            {"ALIAS_CRED_SET_CSF_KEY", "La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+            {"ALIAS_CRED_SET_USERNAME", "Nome utente"},
+            {"ALIAS_CRED_SET_PASSWORD", "Password"},
+            {"oraclehome_iprop", "Oracle home"},
+            {"applTop_id", "Directory superiore applicazione"},
+            {"SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa"},
+            {"CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF"},
+            {"BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business"},
+    };
+
+    /**
+     * Returns the static array directly, so every lookup sees the same rows.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

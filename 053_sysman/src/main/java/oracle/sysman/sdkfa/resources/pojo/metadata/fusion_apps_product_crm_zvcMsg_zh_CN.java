@@ -1,0 +1,39 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle chosen by the _zh_CN suffix; unlike the other locales here it
+ * translates the product name.
+ */
+public class fusion_apps_product_crm_zvcMsg_zh_CN extends ListResourceBundle
+{
+  /**
+   * Keys mirror the other locale bundles exactly; a key absent here is looked up in the parent
+   * bundle instead, and a duplicate key would let the later row win.
+   */
+  static final Object[][] contents =
+  {
+    { "fusion_apps_product_crm_zvc_name",               "CRM 基础结构组件"                        },
+    { "CSF_KEY_CRED_TYPE",                              "CSF 密钥身份证明类型"                            },
+    { "ALIAS_CRED_TYPE_CSF_KEY",                        "别名的身份证明密钥"                               },
+    { "ALIAS_CRED_TYPE",                                "别名身份证明类型"                                   },
+    { "ALIAS_CRED_TYPE_ALIAS",                          "别名 (例如, 用户名, 加密密钥, 签名密钥等)"                       },
+    { "ALIAS_CRED_TYPE_PASSWORD",                       "别名的口令"                                       },
+    { "BUS_MON_CRED_SET",                               "业务度量监视身份证明集"                             },
+
+    { "version_iprop",                                  "版本"                                             },
+    { "product_short_name_iprop",                       "产品简码"                                   },
+    { "oraclehome_iprop",                               "Oracle 主目录"                                   },
+    { "applTop_id",                                     "应用程序顶级目录"   },
+    { "SharedAppConfigDir_id",                          "共享应用程序配置目录"    },
+  };
+
+  /**
+   * Returns the same static array on every call, so it must not be modified.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,52 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, found through the language_COUNTRY suffix for pt_BR. A plain "pt"
+ * locale does not match this class and falls back to the parent bundle.
+ */
+public class fusion_apps_product_financials_exmMsg_pt_BR extends ListResourceBundle {
+    /**
+     * As in the other locales, the {n} indices are filled positionally by MessageFormat. A quote
+     * next to a placeholder must be doubled, or the text after it is taken literally.
+     */
+    static final Object[][] contents = {
+            {"EMAGENT_DEFAULT_MESSAGE", "" + "O valor de {0} é {1}"},
+            {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "" + "O valor de {0} para {1} é {2}"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "" + "Alerta para {0} removido"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "" + "O alerta para {0} e {1} foi removido"},
+            {"fusion_apps_product_financials_exm_name", "" + "Expenses"},
+            {"version_iprop", "" + "Versão"},
+            {"product_short_name_iprop", "" + "Código Curto do Produto"},
+            {"ALIAS_CRED_TYPE", "" + "Tipo de Credencial de Alias"},
+            {"ALIAS_CRED_TYPE_CSF_KEY", "" + "Chave de credencial para o alias"},
+            {"ALIAS_CRED_TYPE_ALIAS", "" + "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)"},
+            {"ALIAS_CRED_TYPE_PASSWORD", "" + "Senha para o alias"},
+            {"ALIAS_CRED_SET", "" + "Credencial de Usuário/Senha Definida"},
+            {"ALIAS_CRED_SET_CSF_KEY", "" + "A chave de framework do armazenamento de credencial utilizada para recuperar métricas"},
+            {"ALIAS_CRED_SET_USERNAME", "" + "Nome de usuário"},
+            {"ALIAS_CRED_SET_PASSWORD", "" + "Senha"},
+            {"oraclehome_iprop", "" + "Oracle Home"},
+            {"applTop_id", "" + "Diretório Principal do Aplicativo"},
+            {"SharedAppConfigDir_id", "" + "Diretório de Configuração de Aplicativo Compartilhado"},
+            {"CSF_KEY_CRED_TYPE", "" + "Tipo de Credencial de Chave CSF"},
+            {"BUS_MON_CRED_SET", "" + "Conjunto de Credenciais de Monitoramento de Métricas de Negócios"},
+            {"StatisticDateJava_id", "" + "Timestamp"},
+            {"Method_id", "" + "Método"},
+            {"ExpenseEntryByMethod_id", "" + "Entrada de Despesas por Método (%)"},
+            {"ExpenseEntryByMethod_id_cond", "" + "O Percentual de Entrada de Despesas por Método é {0}%."},
+            {"ExpenseEntry_id", "" + "Lançamento de Despesas"}
+    };
+
+    /**
+     * The bundle caches these rows after the first lookup. A repeated key overrides the earlier
+     * one without any error.
+     */
+    @Override
+    public
+    Object[][] getContents() {
+        // Hands back the class-wide array itself.
+        return contents;
+    }
+}

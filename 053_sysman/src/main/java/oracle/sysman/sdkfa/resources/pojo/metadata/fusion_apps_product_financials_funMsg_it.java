@@ -1,0 +1,47 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle, resolved by ResourceBundle lookup for the it locale. Keys must match those of
+ * the base bundle for the same family, because a key missing here falls back to the parent bundle,
+ * not to an error.
+ */
+public class fusion_apps_product_financials_funMsg_it extends ListResourceBundle
+{
+	/**
+	 * ListResourceBundle calls this once and caches the pairs in a map, so changes to contents
+	 * after the first lookup are never seen.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+	/**
+	 * Each row is a key and its text. A null key or value makes loading throw
+	 * NullPointerException. With a duplicate key, the later row replaces the earlier one.
+	 */
+	static final Object[][] contents =
+	{
+		{"EMAGENT_DEFAULT_MESSAGE","Il valore di {0} \u00E8 {1}"},
+		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","Il valore di {0} per {1} \u00E8 {2}"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alert per {0} cancellato"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","Alert per {0} per {1} cancellato"},
+		{"fusion_apps_product_financials_fun_name","Financials Common Module"},
+		{"version_iprop","Versione"},
+		{"product_short_name_iprop","Codice breve prodotto"},
+		{"ALIAS_CRED_TYPE","Tipo di credenziale alias"},
+		{"ALIAS_CRED_TYPE_CSF_KEY","Chiave delle credenziali per l'alias"},
+		{"ALIAS_CRED_TYPE_ALIAS","Alias (ossia nome utente, chiave di cifratura, chiave di firma e cos\u00EC via)"},
+		{"ALIAS_CRED_TYPE_PASSWORD","Password per l'alias"},
+		{"ALIAS_CRED_SET","Set di credenziali utente/password"},
+		{"ALIAS_CRED_SET_CSF_KEY","La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+		{"ALIAS_CRED_SET_USERNAME","Nome utente"},
+		{"ALIAS_CRED_SET_PASSWORD","Password"},
+		{"oraclehome_iprop","Oracle home"},
+		{"applTop_id","Directory superiore applicazione"},
+		{"SharedAppConfigDir_id","Directory di configurazione applicazione condivisa"},
+		{"CSF_KEY_CRED_TYPE","Tipo di credenziale chiave CSF"},
+		{"BUS_MON_CRED_SET","Set di credenziali di monitoraggio metriche business"}
+	};
+}

@@ -1,0 +1,45 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for Advanced Collections. It carries only the generic agent messages, product
+ * name, version and credential labels, with no metric texts; any other key resolves only through a
+ * parent bundle if one exists.
+ */
+public class fusion_apps_product_financials_iexMsg_de extends ListResourceBundle
+{
+  /**
+   * The placeholders {0} to {2} must keep the numbering of the base bundle. The same key rules
+   * apply as in every bundle of this family.
+   */
+  static final Object[][] contents = { { "EMAGENT_DEFAULT_MESSAGE", "Der Wert von {0} ist {1}" }, 
+    { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} für {1} ist {2}" }, 
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert für {0} ist zurückgesetzt" }, 
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert für {0} für {1} ist zurückgesetzt" }, 
+    { "fusion_apps_product_financials_iex_name", "Advanced Collections" }, 
+    { "version_iprop", "Version" }, 
+    { "product_short_name_iprop", "Produktkürzel" },
+    { "ALIAS_CRED_TYPE", "Zugangsdatentyp für den Alias" }, 
+    { "ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschlüssel für den Alias" }, 
+    { "ALIAS_CRED_TYPE_ALIAS", "Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)" }, 
+    { "ALIAS_CRED_TYPE_PASSWORD", "Kennwort für den Alias" }, 
+    { "ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort" }, 
+    { "ALIAS_CRED_SET_CSF_KEY", "Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird" }, 
+    { "ALIAS_CRED_SET_USERNAME", "Benutzername" }, 
+    { "ALIAS_CRED_SET_PASSWORD", "Kennwort" }, 
+    { "oraclehome_iprop", "Oracle Home" }, 
+    { "applTop_id", "Oberstes Anwendungsverzeichnis" }, 
+    { "SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung" }, 
+    { "CSF_KEY_CRED_TYPE", "CSF-Schlüssel-Zugangsdatentyp" }, 
+    { "BUS_MON_CRED_SET", "Datenset der Überwachungszugangsdaten für Geschäftsmetriken" } };
+
+  /**
+   * Returns the shared static array, which ListResourceBundle reads once to build its lookup
+   * table.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

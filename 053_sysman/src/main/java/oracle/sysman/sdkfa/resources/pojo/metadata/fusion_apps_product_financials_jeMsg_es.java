@@ -1,0 +1,54 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish messages and display names for the fusion_apps_product_financials_je type metadata,
+ * selected by ResourceBundle through the "_es" suffix.
+ */
+public class fusion_apps_product_financials_jeMsg_es extends ListResourceBundle
+{
+
+    /**
+     * The EMAGENT_* entries are MessageFormat patterns. Translations must keep the same argument
+     * indexes as the other locales, because callers pass the arguments by position. For example,
+     * "El valor de {0} para {1} es {2}" with ("x", "k", "3") gives "El valor de x para k es 3".
+     * Avoid single quotes here, since MessageFormat treats them as quoting.
+     */
+    final static Object contents[][] =
+    {
+            /* Default agent alert messages */
+            {"EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}"},
+            {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "El valor de {0} para {1} es {2}"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Se ha borrado la alerta para {0}"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Se ha borrado la alerta para {0} de {1}"},
+
+            /* Display names of the fusion_apps_product_financials_je type json */
+            {"fusion_apps_product_financials_je_name", "Financials for EMEA"},
+            {"version_iprop", "Versi\u00f3n"},
+            {"product_short_name_iprop", "C\u00f3digo Abreviado de Producto"},
+            {"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"},
+            {"ALIAS_CRED_TYPE_CSF_KEY", "Clave de credencial del alias"},
+            {"ALIAS_CRED_TYPE_ALIAS", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"},
+            {"ALIAS_CRED_TYPE_PASSWORD", "Contrase\u00f1a para el alias"},
+            {"ALIAS_CRED_SET", "Juego de Credenciales de Usuario/Contrase\u00f1a"},
+            {"ALIAS_CRED_SET_CSF_KEY", "Clave del marco del almac\u00e9n de credenciales utilizada para recuperar m\u00e9tricas"},
+            {"ALIAS_CRED_SET_USERNAME", "Usuario"},
+            {"ALIAS_CRED_SET_PASSWORD", "Contrase\u00f1a"},
+            {"oraclehome_iprop", "Directorio Ra\u00edz de Oracle"},
+            {"applTop_id", "Directorio Principal de la Aplicaci\u00f3n"},
+            {"SharedAppConfigDir_id", "Directorio de Configuraci\u00f3n de Aplicaciones Compartidas"},
+            {"CSF_KEY_CRED_TYPE", "Tipo de Credencial de Clave CSF"},
+            {"BUS_MON_CRED_SET", "Juego de Credenciales de Supervisi\u00f3n de M\u00e9tricas de Negocio"}
+    };
+
+    /**
+     * Read once into the bundle's lookup map, so a repeated key keeps the later row and a null
+     * entry throws NullPointerException.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,43 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish variant of the xcc bundle; it has the same keys as the other xcc locales, so no key
+ * falls back to the parent bundle.
+ */
+public class fusion_apps_product_financials_xccMsg_es extends ListResourceBundle { // NOTE Class must match file name 
+
+  /**
+   * Placeholders {0}..{2} are MessageFormat arguments and must stay matched to the arguments
+   * callers supply, even where the wording is reordered.
+   */
+  static final Object[][] contents = { 
+      {"EMAGENT_DEFAULT_MESSAGE",  "El valor de {0} es {1}"},
+    	{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",  "El valor de {0} para {1} es {2}"},
+    	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",  "Se ha borrado la alerta para {0}"},
+    	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "Se ha borrado la alerta para {0} de {1}"},
+      {"fusion_apps_product_financials_xcc_name",  "Commitment Control"},
+      {"version_iprop",  "Versi\u00F3n"},
+      {"product_short_name_iprop",  "C\u00F3digo Abreviado de Producto"},
+      {"ALIAS_CRED_TYPE",  "Tipo de Credencial de Alias"},
+      {"ALIAS_CRED_TYPE_CSF_KEY",  "Clave de credencial del alias"},
+      {"ALIAS_CRED_TYPE_ALIAS", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"},
+      {"ALIAS_CRED_TYPE_PASSWORD", "Contrase\u00F1a para el alias"},
+      {"ALIAS_CRED_SET", "Juego de Credenciales de Usuario/Contrase\u00F1a"},
+      {"ALIAS_CRED_SET_CSF_KEY", "Clave del marco del almac\u00E9n de credenciales utilizada para recuperar m\u00E9tricas"},
+      {"ALIAS_CRED_SET_USERNAME", "Usuario"},
+      {"ALIAS_CRED_SET_PASSWORD", "Contrase\u00F1a"},
+      {"oraclehome_iprop",  "Directorio Ra\u00EDz de Oracle"},
+      {"applTop_id",  "Directorio Principal de la Aplicaci\u00F3n"},
+      {"SharedAppConfigDir_id",  "Directorio de Configuraci\u00F3n de Aplicaciones Compartidas"},
+      {"CSF_KEY_CRED_TYPE",  "Tipo de Credencial de Clave CSF"},
+      {"BUS_MON_CRED_SET",  "Juego de Credenciales de Supervisi\u00F3n de M\u00E9tricas de Negocio"}
+     };
+   
+  /**
+   * Returns the static array without copying it.
+   */
+  public Object[][] getContents() { return contents; }
+    
+}

@@ -1,0 +1,56 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the xla product. Its keys are the same as the xcc bundles apart from the
+ * product name key.
+ */
+public class fusion_apps_product_financials_xlaMsg_de extends ListResourceBundle
+{
+
+    /**
+     * Rows are key and text pairs, and a repeated key makes bundle loading fail. A trailing comma
+     * after the last row is legal in a Java array initializer.
+     */
+    static final Object[][] contents =
+    {
+        {"EMAGENT_DEFAULT_MESSAGE","Der Wert von {0} ist {1}" },
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","Der Wert von {0} für {1} ist {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alert für {0} ist zurückgesetzt"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","Alert für {0} für {1} ist zurückgesetzt"},
+        // Product names
+        {"fusion_apps_product_financials_xla_name","Subledger Accounting"},
+        
+        // Common Metadata properties
+        {"version_iprop","Version"},
+        {"product_short_name_iprop","Produktkürzel"},
+                
+        //Metadata - FINANCIALS -  Subledger Accounting
+        {"ALIAS_CRED_TYPE","Zugangsdatentyp für den Alias"},
+        {"ALIAS_CRED_TYPE_CSF_KEY","Zugangsdatenschlüssel für den Alias"}, 
+        {"ALIAS_CRED_TYPE_ALIAS","Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)"}, 
+        {"ALIAS_CRED_TYPE_PASSWORD","Kennwort für den Alias"},
+        {"ALIAS_CRED_SET","Zugangsdatenset Benutzer/Kennwort"},
+        {"ALIAS_CRED_SET_CSF_KEY","Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird"}, 
+        {"ALIAS_CRED_SET_USERNAME","Benutzername"},
+        {"ALIAS_CRED_SET_PASSWORD","Kennwort"},
+        
+        {"oraclehome_iprop", "Oracle Home" },
+        {"applTop_id", "Oberstes Anwendungsverzeichnis"},
+        {"SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung"},
+
+        {"CSF_KEY_CRED_TYPE","CSF-Schlüssel-Zugangsdatentyp"}, 
+        {"BUS_MON_CRED_SET","Datenset der Überwachungszugangsdaten für Geschäftsmetriken"},
+        
+    };
+
+    /**
+     * Returns the static array directly, and ListResourceBundle reads it once when it builds its
+     * lookup table.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,42 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Looked up by ResourceBundle under the base name fusion_apps_product_fscm_achMsg for the zh_TW
+ * locale, so the class name suffix must stay exactly as is.
+ */
+public class fusion_apps_product_fscm_achMsg_zh_TW
+        extends ListResourceBundle
+{
+    /**
+     * Arguments are reordered here: in the WITH_KEY entries, {1} comes before {0}, so the key is
+     * shown before the metric. Each row must be a key and value pair, with neither one null.
+     */
+    static final Object[][] contents = {
+            { "EMAGENT_DEFAULT_MESSAGE", "{0} 的值為 {1}" },
+            { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1} 之 {0} 的值為 {2}" },
+            { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "已清除 {0} 的警示" },
+            { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "已清除 {1} 之 {0} 的警示" },
+            { "fusion_apps_product_fscm_ach_name", "Common Search" },
+            { "ALIAS_CRED_TYPE", "別名證明資料類型" },
+            { "ALIAS_CRED_TYPE_CSF_KEY", "別名的證明資料金鑰" },
+            { "ALIAS_CRED_TYPE_ALIAS", "別名 (例如使用者名稱、加密金鑰、簽章金鑰等)" },
+            { "ALIAS_CRED_TYPE_PASSWORD", "別名的密碼" },
+            { "ALIAS_CRED_SET", "使用者/密碼證明資料集" },
+            { "version_iprop", "版本" },
+            { "product_short_name_iprop", "產品簡碼" },
+            { "oraclehome_iprop", "Oracle 本位目錄" },
+            { "applTop_id", "應用模組頂層目錄" },
+            { "SharedAppConfigDir_id", "共用的應用模組組態目錄" },
+            { "CSF_KEY_CRED_TYPE", "CSF 金鑰證明資料類型" }, 
+            { "BUS_MON_CRED_SET", "商業度量監督證明資料集" }
+        };
+
+    @Override
+    public Object[][] getContents()
+    {
+        // The same static array is returned on every call.
+        return contents;
+    }
+}

@@ -1,0 +1,68 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Loaded by ResourceBundle.getBundle for the Simplified Chinese locale, because the class name is
+ * the base bundle name plus the zh_CN suffix.
+ */
+public class fusion_apps_product_fscm_acjMsg_zh_CN
+  extends ListResourceBundle
+{
+  /**
+   * Keys must match the other locale bundles exactly, or lookups fall back to a parent bundle. A
+   * null key or value makes the first lookup throw NullPointerException.
+   */
+  static final Object[][] contents = {
+    { "EMAGENT_DEFAULT_MESSAGE", "{0}的值为{1}" },
+
+    { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}的{0}值为{2}" },
+
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+      "{0}的预警已清除" },
+
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+      "{1}的{0}的预警已清除" },
+
+    { "fusion_apps_product_fscm_acj_name",
+      "公用 Java 授权"
+    },
+    { "ALIAS_CRED_TYPE",
+      "别名身份证明类型"
+    },
+    { "ALIAS_CRED_TYPE_CSF_KEY",
+      "别名的身份证明密钥"
+    },
+    { "ALIAS_CRED_TYPE_ALIAS",
+      "别名 (例如, 用户名, 加密密钥, 签名密钥等)"
+    },
+    { "ALIAS_CRED_TYPE_PASSWORD",
+      "别名的口令"
+    },
+    { "ALIAS_CRED_SET",
+      "用户/口令身份证明集"
+    },
+
+    { "version_iprop", "版本" },
+    { "product_short_name_iprop", "产品简码" },
+    { "oraclehome_iprop", "Oracle 主目录" },
+    { "applTop_id",  "应用程序顶级目录" },
+    { "SharedAppConfigDir_id", "共享应用程序配置目录" },
+    { "CSF_KEY_CRED_TYPE", "CSF 密钥身份证明类型"},
+    { "BUS_MON_CRED_SET", "业务度量监视身份证明集"},
+
+  };
+
+  /**
+   * Returns the contents of this ResourceBundle.
+   *
+   * <p>
+   *
+   * @return the contents of this ResourceBundle.
+   */
+  public Object[][] getContents()
+  {
+    // Every call returns the same static array, not a copy.
+    return contents;
+  }
+}

@@ -1,0 +1,48 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Selected for French locales by the _fr suffix on the base bundle name.
+ */
+public class fusion_apps_product_fscm_aclMsg_fr
+  extends ListResourceBundle
+{
+  /**
+   * In MessageFormat patterns a doubled apostrophe prints as one, so "L''alerte de {0}" renders as
+   * "L'alerte de CPU". A single apostrophe starts quoted text in which placeholders are not
+   * replaced. Rows without placeholders are unaffected only if they are read without formatting.
+   */
+  static final Object[][] contents = {
+    { "EMAGENT_DEFAULT_MESSAGE", "La valeur de {0} est {1}"  },
+    { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "La valeur de {0} pour {1} est {2}"  },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "L''alerte de {0} a été effacée"  },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"  },
+    { "fusion_apps_product_fscm_acl_name", "Common Analytics" },
+    { "ALIAS_CRED_TYPE", "Type d'informations d'identification d'alias"  },
+    { "ALIAS_CRED_TYPE_CSF_KEY", "Clé d'informations d'identification de l'alias"  },
+    { "ALIAS_CRED_TYPE_ALIAS", "Alias (par exemple : nom utilisateur, clé de cryptage, clé de signature, etc.)"  },
+    { "ALIAS_CRED_TYPE_PASSWORD", "Mot de passe de l'alias"  },
+    { "ALIAS_CRED_SET", "Ensemble d'informations d'identification utilisateur/mot de passe"  },
+    { "version_iprop", "Version" },
+    { "product_short_name_iprop", "Code abrégé du produit" },
+    { "oraclehome_iprop", "Répertoire de base Oracle" },
+    { "applTop_id", "Répertoire de niveau supérieur des applications"  },
+    { "SharedAppConfigDir_id", "Répertoire de configuration d'application partagée" },
+    { "CSF_KEY_CRED_TYPE", "Type d'informations d'identification de clé CSF"},
+    { "BUS_MON_CRED_SET", "Ensemble d'informations d'identification des mesures d'activité"},
+  };
+
+  /**
+   * Returns the contents of this ResourceBundle.
+   *
+   * <p>
+   *
+   * @return the contents of this ResourceBundle.
+   */
+  public Object[][] getContents()
+  {
+    // The same array instance is returned on every call.
+    return contents;
+  }
+}

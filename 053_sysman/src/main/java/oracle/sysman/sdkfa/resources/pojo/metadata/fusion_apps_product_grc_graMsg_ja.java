@@ -1,0 +1,51 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/* ******************************************************************************
+ ** Japanese (ja) translation of fusion_apps_product_grc GRA
+ *********************************************************************************/
+
+public class fusion_apps_product_grc_graMsg_ja extends ListResourceBundle
+{
+    /**
+     * The placeholders appear as {1} before {0} to fit Japanese word order. MessageFormat matches
+     * arguments by index, so the caller still passes them in the same order as for every other
+     * locale.
+     */
+    static final Object[][] contents =
+    {
+        {"EMAGENT_DEFAULT_MESSAGE", "{0}の値は{1}です" },
+
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}の{0}の値は{2}です" },
+
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+            "{0}に対するアラートはクリアされました"},
+
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+            "{1}の{0}に対するアラートはクリアされました"},
+
+       {"fusion_apps_product_grc_gra_name",
+            "GRC Application Access Controls Governor"},
+
+        {"ALIAS_CRED_TYPE", "別名の資格証明タイプ" },
+        {"ALIAS_CRED_TYPE_CSF_KEY", "別名の資格証明キー" },
+        {"ALIAS_CRED_TYPE_ALIAS", "別名(つまり、ユーザー名、暗号化キー、署名キーなど)" },
+        {"ALIAS_CRED_TYPE_PASSWORD", "別名のパスワード" },
+        {"ALIAS_CRED_SET", "ユーザー/パスワード資格証明セット" },
+        {"version_iprop", "バージョン"},
+        {"product_short_name_iprop", "製品短縮コード"},
+        {"oraclehome_iprop", "Oracleホーム"},
+        {"applTop_id", "アプリケーションの最上位ディレクトリ"},
+        {"SharedAppConfigDir_id", "共有アプリケーション構成ディレクトリ"},
+
+        {"CSF_KEY_CRED_TYPE", "CSF-Key資格証明タイプ" },
+        {"BUS_MON_CRED_SET", "ビジネス・メトリック・モニタリング資格証明セット" }
+    };
+    /**
+     * Returns the shared static array, which the bundle loads once and caches as a key-to-text
+     * map.
+     */
+    @Override
+    public Object[][] getContents() { return contents; }
+}

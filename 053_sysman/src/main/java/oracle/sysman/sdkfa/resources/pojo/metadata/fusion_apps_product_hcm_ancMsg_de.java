@@ -1,0 +1,45 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the hcm_anc product. Its key set is wider than grc_gtg's: it adds EMAGENT_*
+ * message templates and ALIAS_CRED_SET_* labels.
+ */
+public class fusion_apps_product_hcm_ancMsg_de extends ListResourceBundle {
+
+  /**
+   * The EMAGENT_* values are MessageFormat patterns. {0}, {1} and {2} are filled positionally, so
+   * a translation may reorder the placeholders but must keep their numbers. The WITH_KEY variant
+   * uses three arguments where the plain one uses two.
+   */
+  static final Object[][] contents = { 
+   {"EMAGENT_DEFAULT_MESSAGE" ,"Der Wert von {0} ist {1}"} ,
+   {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY" ,"Der Wert von {0} f\u00fcr {1} ist {2}"} ,
+   {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE" ,"Alert f\u00fcr {0} ist zur\u00fcckgesetzt"} ,
+   {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY" ,"Alert f\u00fcr {0} f\u00fcr {1} ist zur\u00fcckgesetzt"} ,
+   {"fusion_apps_product_hcm_anc_name" ,"Abwesenheitsverwaltung"} ,
+   {"ALIAS_CRED_TYPE" ,"Zugangsdatentyp f\u00fcr den Alias"} ,
+   {"ALIAS_CRED_TYPE_CSF_KEY" ,"Zugangsdatenschl\u00fcssel f\u00fcr den Alias"} ,
+   {"ALIAS_CRED_TYPE_ALIAS" ,"Alias (das hei\u00dft Benutzername, Verschl\u00fcsselungsschl\u00fcssel, Signaturschl\u00fcssel usw.)"} ,
+   {"ALIAS_CRED_TYPE_PASSWORD" ,"Kennwort f\u00fcr den Alias"} ,
+   {"ALIAS_CRED_SET" ,"Zugangsdatenset Benutzer/Kennwort"} ,
+   {"ALIAS_CRED_SET_CSF_KEY" ,"Der Schl\u00fcssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird"} ,
+   {"ALIAS_CRED_SET_USERNAME" ,"Benutzername"} ,
+   {"ALIAS_CRED_SET_PASSWORD" ,"Kennwort"} ,
+   {"version_iprop" ,"Version"} ,
+   {"product_short_name_iprop" ,"Produktk\u00fcrzel"} ,
+   {"oraclehome_iprop" ,"Oracle Home"} ,
+   {"applTop_id" ,"Oberstes Anwendungsverzeichnis"} ,
+   {"SharedAppConfigDir_id" ,"Konfigurationsverzeichnis der gemeinsamen Anwendung"} ,
+   {"CSF_KEY_CRED_TYPE" ,"CSF-Schl\u00fcssel-Zugangsdatentyp"} ,
+   {"BUS_MON_CRED_SET" ,"Datenset der \u00dcberwachungszugangsdaten f\u00fcr Gesch\u00e4ftsmetriken"} ,
+  };  
+
+  /**
+   * Returns the static array as is. ListResourceBundle reads it once into its lookup map.
+   */
+  public Object[][] getContents() {
+    return contents;
+   }
+  }

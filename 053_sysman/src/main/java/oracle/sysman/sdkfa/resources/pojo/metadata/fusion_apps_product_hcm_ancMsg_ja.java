@@ -1,0 +1,42 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle for this product; ResourceBundle picks it by the _ja suffix of the class name,
+ * so renaming the class breaks lookup. Keys missing here fall back to the parent bundle.
+ */
+public class fusion_apps_product_hcm_ancMsg_ja extends ListResourceBundle
+{
+   /**
+    * Placeholders are MessageFormat indexes; the WITH_KEY text puts {1} before {0}, so the word
+    * order changes while the argument order stays the same.
+    */
+   static final Object[][] contents =
+   {
+      { "EMAGENT_DEFAULT_MESSAGE", "{0}の値は{1}です" },
+      { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}の{0}の値は{2}です" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "{0}に対するアラートはクリアされました" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "{1}の{0}に対するアラートはクリアされました" },
+      { "fusion_apps_product_hcm_anc_name", "不就業管理" },
+      { "ALIAS_CRED_TYPE", "別名の資格証明タイプ" },
+      { "ALIAS_CRED_TYPE_CSF_KEY", "別名の資格証明キー" },
+      { "ALIAS_CRED_TYPE_ALIAS", "別名(つまり、ユーザー名、暗号化キー、署名キーなど)" },
+      { "ALIAS_CRED_TYPE_PASSWORD", "別名のパスワード" },
+      { "ALIAS_CRED_SET", "ユーザー/パスワード資格証明セット" },
+      { "ALIAS_CRED_SET_CSF_KEY", "メトリックの取得に使用する資格証明ストアのフレームワーク・キー" },
+      { "ALIAS_CRED_SET_USERNAME", "ユーザー名" },
+      { "ALIAS_CRED_SET_PASSWORD", "パスワード" },
+      { "version_iprop", "バージョン" },
+      { "product_short_name_iprop", "製品短縮コード" },
+      { "oraclehome_iprop", "Oracleホーム" },
+      { "applTop_id", "アプリケーションの最上位ディレクトリ" },
+      { "SharedAppConfigDir_id", "共有アプリケーション構成ディレクトリ" },
+      { "CSF_KEY_CRED_TYPE", "CSF-Key資格証明タイプ" },
+      { "BUS_MON_CRED_SET", "ビジネス・メトリック・モニタリング資格証明セット" },
+   };
+   /**
+    * Returns the shared static array itself rather than a copy, so callers must not modify it.
+    */
+   public Object[][] getContents() { return contents; }
+}

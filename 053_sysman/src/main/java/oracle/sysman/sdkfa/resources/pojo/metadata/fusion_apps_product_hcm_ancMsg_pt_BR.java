@@ -1,0 +1,44 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, selected for the pt_BR locale, with fallback to pt and then to the
+ * base bundle. Keys must stay exactly identical to the other locales.
+ */
+public class fusion_apps_product_hcm_ancMsg_pt_BR extends ListResourceBundle
+{
+   /**
+    * With MessageFormat, a single quote in a translated template is an escape character, so a
+    * literal apostrophe must be written as two quotes. The WITH_KEY templates fill {0}, {1} and
+    * {2} in the caller's argument order. For example, ("CPU", "host1", 5) gives "O valor de CPU
+    * para host1 é 5".
+    */
+   static final Object[][] contents =
+   {
+      { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" },
+      { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+      { "fusion_apps_product_hcm_anc_name", "Gerenciamento de Ausências" },
+      { "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias" },
+      { "ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias" },
+      { "ALIAS_CRED_TYPE_ALIAS", "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)" },
+      { "ALIAS_CRED_TYPE_PASSWORD", "Senha para o alias" },
+      { "ALIAS_CRED_SET", "Credencial de Usuário/Senha Definida" },
+      { "ALIAS_CRED_SET_CSF_KEY", "A chave de framework do armazenamento de credencial utilizada para recuperar métricas" },
+      { "ALIAS_CRED_SET_USERNAME", "Nome de usuário" },
+      { "ALIAS_CRED_SET_PASSWORD", "Senha" },
+      { "version_iprop", "Versão" },
+      { "product_short_name_iprop", "Código Curto do Produto" },
+      { "oraclehome_iprop", "Oracle Home" },
+      { "applTop_id", "Diretório Principal do Aplicativo" },
+      { "SharedAppConfigDir_id", "Diretório de Configuração de Aplicativo Compartilhado" },
+      { "CSF_KEY_CRED_TYPE", "Tipo de Credencial de Chave CSF" },
+      { "BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de Métricas de Negócios" },
+   };
+   /**
+    * Returns the shared array without copying it, so its contents must be treated as read-only.
+    */
+   public Object[][] getContents() { return contents; }
+}

@@ -1,0 +1,63 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for the benMsg base name. ResourceBundle.getBundle finds it only because the class
+ * name is that base name plus the "_ko" suffix, so renaming the class or its package hides it from
+ * lookup.
+ */
+public class fusion_apps_product_hcm_benMsg_ko extends ListResourceBundle {
+   /**
+    * Each row is a key/value pair. Keys must match the other locales exactly, and a duplicate key
+    * is silently overwritten by the later row. The {n} placeholders are MessageFormat arguments:
+    * in the WITH_KEY rows {1} is the key and {0} the metric, and their order in the sentence may
+    * vary by language.
+    */
+   final static Object[][] contents = {
+
+                                        {"EMAGENT_DEFAULT_MESSAGE", "{0}의 값은 {1}입니다."},
+                                        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}에 대한 {0}의 값은 {2}입니다."},
+                                        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "{0}의 경보가 해제되었습니다."},
+                                        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "{1}에 대한 {0}의 경보가 해제되었습니다."},
+
+                                     {"fusion_apps_product_hcm_ben_name", "Benefits"},
+{"StatisticDateJava_id" , "시간 기록"},
+{"em__sys__standard_seconds" , "초"},
+{"em__sys__standard_percent" , "%"},
+{"em__sys__standard_per_hour" , "시간당"},
+{"version_iprop" , "버전"},
+{"product_short_name_iprop" , "제품 약어 코드"},
+{"ALIAS_CRED_TYPE" , "별칭 인증서 유형"},
+{"ALIAS_CRED_TYPE_CSF_KEY" , "별칭에 대한 인증서 키"},
+{"ALIAS_CRED_TYPE_ALIAS" , "별칭(즉, 사용자 이름, 암호화 키, 서명 키 등)"},
+{"ALIAS_CRED_TYPE_PASSWORD" , "별칭에 대한 비밀번호"},
+{"ALIAS_CRED_SET" , "사용자/비밀번호 인증서 집합"},
+{"ALIAS_CRED_SET_CSF_KEY" , "측정항목을 검색하는 데 사용되는 인증서 저장소 프레임워크 키"},
+{"ALIAS_CRED_SET_USERNAME" , "사용자 이름"},
+{"ALIAS_CRED_SET_PASSWORD" , "비밀번호"},
+{"oraclehome_iprop" , "Oracle 홈"},
+{"applTop_id" , "애플리케이션 최상위 디렉토리"},
+{"SharedAppConfigDir_id" , "공유 애플리케이션 구성 디렉토리"},
+{"CSF_KEY_CRED_TYPE" , "CSF-키 인증서 유형"},
+{"BUS_MON_CRED_SET" , "업무 측정항목 모니터링 인증서 집합"},
+                                              {"OpenEnrollmentWorkersEligible_id", "공개 등록 근로자 적격"},
+                                              {"OpenEnrollmentWorkersWithElections_id", "공개 등록 근로자 선택사항 있음"},
+                                              {"OpenEnrollmentWorkersDefaulted_id", "공개 등록 근로자 초기화됨"},
+                                              {"OpenEnrollmentWorkersFinalized_id", "공개 등록 근로자 완결됨"},
+
+                                              {"OpenEnrollmentWorkersEligible_id_cond", "공개 등록 근로자 적격은 {0}입니다."},
+                                              {"OpenEnrollmentWorkersWithElections_id_cond", "공개 등록 근로자 선택사항 있음은 {0}입니다."},
+                                              {"OpenEnrollmentWorkersDefaulted_id_cond", "공개 등록 근로자 초기화됨은 {0}입니다."},
+                                              {"OpenEnrollmentWorkersFinalized_id_cond", "공개 등록 근로자 완결됨은 {0}입니다."}
+                                     };
+  /**
+   * ListResourceBundle reads this array once, on first lookup, into its own map. A null key or
+   * value fails at that point.
+   */
+  @Override
+  public Object[][] getContents() {
+    // Returns the same static array on every call rather than a copy.
+    return contents;
+  }
+}

@@ -1,0 +1,35 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for the cmm family, found by the suffix _ko. Text stays in Unicode escapes so the
+ * source encoding does not matter.
+ */
+public class fusion_apps_product_hcm_cmmMsg_ko extends ListResourceBundle {
+  /**
+   * Keys must match the other locales, a missing key falls back to the parent bundle, and a
+   * repeated key keeps only the later row.
+   */
+  static final Object[][] contents =
+    {
+      { "fusion_apps_product_hcm_cmm_name", "Human Capital Management Communications Center" },
+      { "CSF_KEY_CRED_TYPE", "CSF-\ud0a4 \uc778\uc99d\uc11c \uc720\ud615" },
+      { "ALIAS_CRED_TYPE_CSF_KEY", "\ubcc4\uce6d\uc5d0 \ub300\ud55c \uc778\uc99d\uc11c \ud0a4" },
+      { "ALIAS_CRED_TYPE", "\ubcc4\uce6d \uc778\uc99d\uc11c \uc720\ud615" },
+      { "ALIAS_CRED_TYPE_ALIAS", "\ubcc4\uce6d(\uc989, \uc0ac\uc6a9\uc790 \uc774\ub984, \uc554\ud638\ud654 \ud0a4, \uc11c\uba85 \ud0a4 \ub4f1)" },
+      { "ALIAS_CRED_TYPE_PASSWORD", "\ubcc4\uce6d\uc5d0 \ub300\ud55c \ube44\ubc00\ubc88\ud638" },
+      { "BUS_MON_CRED_SET", "\uc5c5\ubb34 \uce21\uc815\ud56d\ubaa9 \ubaa8\ub2c8\ud130\ub9c1 \uc778\uc99d\uc11c \uc9d1\ud569" },
+      { "version_iprop", "\ubc84\uc804" },
+      { "product_short_name_iprop", "\uc81c\ud488 \uc57d\uc5b4 \ucf54\ub4dc" },
+      { "oraclehome_iprop",  "Oracle \ud648" },
+      { "applTop_id", "\uc560\ud50c\ub9ac\ucf00\uc774\uc158 \ucd5c\uc0c1\uc704 \ub514\ub809\ud1a0\ub9ac" },
+      { "SharedAppConfigDir_id", "\uacf5\uc720 \uc560\ud50c\ub9ac\ucf00\uc774\uc158 \uad6c\uc131 \ub514\ub809\ud1a0\ub9ac" }
+    };
+
+  @Override
+  public Object[][] getContents() {
+    // Returns the shared static array, not a copy.
+    return contents;
+  }
+}

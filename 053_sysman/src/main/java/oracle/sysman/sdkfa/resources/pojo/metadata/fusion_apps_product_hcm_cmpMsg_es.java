@@ -1,0 +1,56 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish (es) Resource Bundle
+ */
+
+public class fusion_apps_product_hcm_cmpMsg_es extends ListResourceBundle {
+  /**
+   * Constructor to get parent class behavior done
+   */
+  public fusion_apps_product_hcm_cmpMsg_es() {
+    // Only calls the parent; entries are loaded later, on the first lookup.
+    super();
+  }
+
+  /**
+   * @see java.util.ListResourceBundle#getContents
+   */
+  @Override
+  public Object[][] getContents() {
+    // Gives back the shared static array, not a copy, so later lookups see any change made to it.
+    return contents;
+  }
+
+  /**
+   * Array of contents
+   */
+  static final Object contents[][] = {{"EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}"},
+                                              {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "El valor de {0} para {1} es {2}"},
+                                              {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Se ha borrado la alerta para {0}"},
+                                              {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Se ha borrado la alerta para {0} de {1}"},
+                                              {"fusion_apps_product_hcm_cmp_name", "Compensation"},
+                                              {"StatisticDateJava_id", "Registro de hora"},
+                                              {"em__sys__standard_per_hour", "por hora"},
+                                              {"version_iprop", "Versi\u00f3n"},
+                                              {"product_short_name_iprop", "C\u00f3digo Abreviado de Producto"},
+                                              {"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"},
+                                              {"ALIAS_CRED_TYPE_CSF_KEY", "Clave de credencial del alias"},
+                                              {"ALIAS_CRED_TYPE_ALIAS", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"},
+                                              {"ALIAS_CRED_TYPE_PASSWORD", "Contrase\u00f1a para el alias"},
+                                              {"ALIAS_CRED_SET", "Juego de Credenciales de Usuario/Contrase\u00f1a"},
+                                              {"ALIAS_CRED_SET_CSF_KEY", "Clave del marco del almac\u00e9n de credenciales utilizada para recuperar m\u00e9tricas"},
+                                              {"ALIAS_CRED_SET_USERNAME", "Usuario"},
+                                              {"ALIAS_CRED_SET_PASSWORD", "Contrase\u00f1a"},
+                                              {"oraclehome_iprop", "Directorio Ra\u00edz de Oracle"},
+                                              {"applTop_id", "Directorio Principal de la Aplicaci\u00f3n"},
+                                              {"SharedAppConfigDir_id", "Directorio de Configuraci\u00f3n de Aplicaciones Compartidas"},
+                                              {"CSF_KEY_CRED_TYPE", "Tipo de Credencial de Clave CSF"},
+                                              {"BUS_MON_CRED_SET", "Juego de Credenciales de Supervisi\u00f3n de M\u00e9tricas de Negocio"},
+                                              {"CompensatedPeople_id", "M\u00e9tricas de Personas Sujetas a Compensaci\u00f3n"},
+                                              {"CompensatedPeopleCompletions_id", "Personas Sujetas a Compensaci\u00f3n (por d\u00eda)"},
+                                              {"CompensatedPeopleCompletions_id_cond", "Las personas sujetas a compensaci\u00f3n (por d\u00eda) son {0}."}
+  };
+}

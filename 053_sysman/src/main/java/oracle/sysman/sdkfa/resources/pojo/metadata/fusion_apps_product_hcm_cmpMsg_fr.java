@@ -1,0 +1,55 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French (fr) Resource Bundle
+ */
+public class fusion_apps_product_hcm_cmpMsg_fr extends ListResourceBundle {
+  /**
+   * Constructor to get parent class behavior done
+   */
+  public fusion_apps_product_hcm_cmpMsg_fr() {
+    // Only calls the parent; entries are loaded on the first lookup.
+    super();
+  }
+
+  /**
+   * @see java.util.ListResourceBundle#getContents
+   */
+  @Override
+  public Object[][] getContents() {
+    // Returns the shared static array itself.
+    return contents;
+  }
+
+  /**
+   * Array of contents
+   */
+  static final Object contents[][] = {{"EMAGENT_DEFAULT_MESSAGE", "La valeur de {0} est {1}"},
+    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "La valeur de {0} pour {1} est {2}"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "L''alerte de {0} a été effacée"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"},
+    {"fusion_apps_product_hcm_cmp_name", "Compensation"},
+    {"StatisticDateJava_id", "Horodatage"},
+    {"em__sys__standard_per_hour", "par heure"},
+    {"version_iprop", "Version"},
+    {"product_short_name_iprop", "Code abrégé du produit"},
+    {"ALIAS_CRED_TYPE", "Type d'informations d'identification d'alias"},
+    {"ALIAS_CRED_TYPE_CSF_KEY", "Clé d'informations d'identification de l'alias"},
+    {"ALIAS_CRED_TYPE_ALIAS", "Alias (par exemple : nom utilisateur, clé de cryptage, clé de signature, etc.)"},
+    {"ALIAS_CRED_TYPE_PASSWORD", "Mot de passe de l'alias"},
+    {"ALIAS_CRED_SET", "Ensemble d'informations d'identification utilisateur/mot de passe"},
+    {"ALIAS_CRED_SET_CSF_KEY", "Clé de structure de banque d'informations d'identification utilisée pour extraire les mesures"},
+    {"ALIAS_CRED_SET_USERNAME", "Nom utilisateur"},
+    {"ALIAS_CRED_SET_PASSWORD", "Mot de passe"},
+    {"oraclehome_iprop", "Répertoire de base Oracle"},
+    {"applTop_id", "Répertoire de niveau supérieur des applications"},
+    {"SharedAppConfigDir_id", "Répertoire de configuration d'application partagée"},
+    {"CSF_KEY_CRED_TYPE", "Type d'informations d'identification de clé CSF"},
+    {"BUS_MON_CRED_SET", "Ensemble d'informations d'identification des mesures d'activité"},
+    {"CompensatedPeople_id", "Individus compensés - Mesures"},
+    {"CompensatedPeopleCompletions_id", "Individus compensés (par jour)"},
+    {"CompensatedPeopleCompletions_id_cond", "Individus compensés (par jour) : {0}."}
+  };
+}

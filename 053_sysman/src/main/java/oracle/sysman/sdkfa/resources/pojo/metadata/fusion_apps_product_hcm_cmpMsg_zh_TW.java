@@ -1,0 +1,79 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is traditional chinese locale specific message bundle file.
+ **/
+public class fusion_apps_product_hcm_cmpMsg_zh_TW extends ListResourceBundle {
+  /**
+   * Traditional Chinese texts move {1} ahead of {0}, and the clear messages start with the verb
+   * before the placeholders. Only the index inside the braces selects the argument, so word order
+   * can change but the numbers cannot. A key left out here falls back to the parent bundle. A null
+   * key or value throws when the bundle loads, and a duplicate key keeps only its later text.
+   */
+  static final Object[][] contents = {
+      { "EMAGENT_DEFAULT_MESSAGE",
+          "{0} \u7684\u503c\u70ba {1}" },
+      { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+          "{1} \u4e4b {0} \u7684\u503c\u70ba {2}" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+          "\u5df2\u6e05\u9664 {0} \u7684\u8b66\u793a" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+          "\u5df2\u6e05\u9664 {1} \u4e4b {0} \u7684\u8b66\u793a" },
+      { "fusion_apps_product_hcm_cmp_name",
+          "Compensation" },
+      { "StatisticDateJava_id",
+          "\u6642\u6233" },
+      { "em__sys__standard_per_hour",
+          "\u6bcf\u5c0f\u6642" },
+      { "version_iprop",
+          "\u7248\u672c" },
+      { "product_short_name_iprop",
+          "\u7522\u54c1\u7c21\u78bc" },
+      { "ALIAS_CRED_TYPE",
+          "\u5225\u540d\u8b49\u660e\u8cc7\u6599\u985e\u578b" },
+      { "ALIAS_CRED_TYPE_CSF_KEY",
+          "\u5225\u540d\u7684\u8b49\u660e\u8cc7\u6599\u91d1\u9470" },
+      { "ALIAS_CRED_TYPE_ALIAS",
+          "\u5225\u540d (\u4f8b\u5982\u4f7f\u7528\u8005\u540d\u7a31\u3001\u52a0\u5bc6\u91d1\u9470\u3001\u7c3d\u7ae0\u91d1\u9470\u7b49)" },
+      { "ALIAS_CRED_TYPE_PASSWORD",
+          "\u5225\u540d\u7684\u5bc6\u78bc" },
+      { "ALIAS_CRED_SET",
+          "\u4f7f\u7528\u8005/\u5bc6\u78bc\u8b49\u660e\u8cc7\u6599\u96c6" },
+      { "ALIAS_CRED_SET_CSF_KEY",
+          "\u7528\u4f86\u64f7\u53d6\u5ea6\u91cf\u7684\u8b49\u660e\u8cc7\u6599\u5b58\u653e\u5340\u67b6\u69cb\u91d1\u9470" },
+      { "ALIAS_CRED_SET_USERNAME",
+          "\u4f7f\u7528\u8005\u540d\u7a31" },
+      { "ALIAS_CRED_SET_PASSWORD",
+          "\u5bc6\u78bc" },
+      { "oraclehome_iprop",
+          "Oracle \u672c\u4f4d\u76ee\u9304" },
+      { "applTop_id",
+          "\u61c9\u7528\u6a21\u7d44\u9802\u5c64\u76ee\u9304" },
+      { "SharedAppConfigDir_id",
+          "\u5171\u7528\u7684\u61c9\u7528\u6a21\u7d44\u7d44\u614b\u76ee\u9304" },
+      { "CSF_KEY_CRED_TYPE",
+          "CSF \u91d1\u9470\u8b49\u660e\u8cc7\u6599\u985e\u578b" },
+      { "BUS_MON_CRED_SET",
+          "\u5546\u696d\u5ea6\u91cf\u76e3\u7763\u8b49\u660e\u8cc7\u6599\u96c6" },
+      { "CompensatedPeople_id",
+          "\u88dc\u511f\u7684\u500b\u4eba\u5ea6\u91cf" },
+      { "CompensatedPeopleCompletions_id",
+          "\u88dc\u511f\u7684\u500b\u4eba\u6578 (\u6bcf\u65e5)" },
+      { "CompensatedPeopleCompletions_id_cond",
+          "\u88dc\u511f\u7684\u500b\u4eba\u6578 (\u6bcf\u65e5) \u70ba {0}." }
+  };
+
+  /**
+   * The _zh_TW suffix binds this class to Taiwan Chinese. A renamed class is no longer found for
+   * that locale.
+   */
+  @Override
+  public Object[][] getContents() {
+    // The array is returned as is, without a copy. ListResourceBundle reads it once into its
+    // lookup map.
+    return contents;
+  }
+
+}

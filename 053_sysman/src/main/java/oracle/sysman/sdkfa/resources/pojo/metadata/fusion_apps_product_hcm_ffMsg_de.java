@@ -1,0 +1,44 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German strings for the ff bundle, picked for any de locale that has no more specific bundle.
+ */
+public class fusion_apps_product_hcm_ffMsg_de extends ListResourceBundle {
+	/**
+	 * Each row is a key and its text. The texts are MessageFormat patterns, so {0} is the first
+	 * argument; in the WITH_KEY forms {1} is the key value and {2} the value.
+	 */
+	static final Object[][] contents =
+	{
+		{"EMAGENT_DEFAULT_MESSAGE","Der Wert von {0} ist {1}"},
+		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","Der Wert von {0} für {1} ist {2}"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alert für {0} ist zurückgesetzt"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","Alert für {0} für {1} ist zurückgesetzt"},
+		{"fusion_apps_product_hcm_ff_name", "Fast Formula"},
+		{"version_iprop", "Version"},
+		{"product_short_name_iprop", "Produktkürzel"},
+		{"ALIAS_CRED_TYPE", "Zugangsdatentyp für den Alias"},
+		{"ALIAS_CRED_TYPE_CSF_KEY","Zugangsdatenschlüssel für den Alias"},
+		{"ALIAS_CRED_TYPE_ALIAS","Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)"},
+		{"ALIAS_CRED_TYPE_PASSWORD","Kennwort für den Alias"},	
+		{"ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort"},
+		{"ALIAS_CRED_SET_CSF_KEY","Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird"},
+		{"ALIAS_CRED_SET_USERNAME", "Benutzername"},
+		{"ALIAS_CRED_SET_PASSWORD", "Kennwort"},
+		{"oraclehome_iprop", "Oracle Home"},
+		{"applTop_id", "Oberstes Anwendungsverzeichnis"},
+		{"SharedAppConfigDir_id","Konfigurationsverzeichnis der gemeinsamen Anwendung"},
+        {"CSF_KEY_CRED_TYPE","CSF-Schlüssel-Zugangsdatentyp"},
+        {"BUS_MON_CRED_SET","Datenset der Überwachungszugangsdaten für Geschäftsmetriken"},
+	};
+
+	/**
+	 * Returns the static array directly, so changing its contents at run time changes every later
+	 * lookup.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,64 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the hbm product, selected by the "_es" suffix. It has no country variant, so
+ * any es_* locale without its own class uses it.
+ */
+public class fusion_apps_product_hcm_hbmMsg_es extends ListResourceBundle
+{
+
+  /**
+   * WITH_KEY patterns take three arguments and the NO_ROW_CLEAR forms take one or two. For
+   * example, "{0}"="CPU" and "{1}"="host1" give "Se ha borrado la alerta para CPU de host1".
+   */
+  static final Object[][] contents =
+  {
+  
+    { "EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}" },
+    { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "El valor de {0} para {1} es {2}" },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Se ha borrado la alerta para {0}" },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Se ha borrado la alerta para {0} de {1}" },
+
+    { "fusion_apps_product_hcm_hbm_name",    "Budget Management" },
+
+    { "ALIAS_CRED_TYPE",    "Tipo de Credencial de Alias" },
+
+    { "ALIAS_CRED_TYPE_CSF_KEY",    "Clave de credencial del alias" },
+
+    { "ALIAS_CRED_TYPE_ALIAS",    "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)" },
+
+    { "ALIAS_CRED_TYPE_PASSWORD",    "Contraseña para el alias" },
+
+    { "ALIAS_CRED_SET",    "Juego de Credenciales de Usuario/Contraseña" },
+
+    { "ALIAS_CRED_SET_CSF_KEY",    "Clave del marco del almacén de credenciales utilizada para recuperar métricas" },
+
+    { "ALIAS_CRED_SET_USERNAME",    "Usuario" },
+
+    { "ALIAS_CRED_SET_PASSWORD",    "Contraseña" },
+
+    { "version_iprop",    "Versión" },
+
+    { "product_short_name_iprop",    "Código Abreviado de Producto" },
+
+    { "oraclehome_iprop",    "Directorio Raíz de Oracle" },
+
+    { "applTop_id",    "Directorio Principal de la Aplicación" },
+
+    { "SharedAppConfigDir_id",    "Directorio de Configuración de Aplicaciones Compartidas" },
+
+    { "CSF_KEY_CRED_TYPE",    "Tipo de Credencial de Clave CSF" },
+
+    { "BUS_MON_CRED_SET",    "Juego de Credenciales de Supervisión de Métricas de Negocio" },
+  
+  };
+
+  @Override
+  public Object[][] getContents()
+  {
+    // Returns the shared static array, not a copy.
+    return contents;
+  }
+}

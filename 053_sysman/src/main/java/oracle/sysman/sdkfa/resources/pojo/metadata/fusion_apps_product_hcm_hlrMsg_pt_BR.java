@@ -1,0 +1,53 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, chosen for language "pt" with country "BR". A plain "pt" locale
+ * does not reach this class and falls back to a parent instead.
+ */
+public class fusion_apps_product_hcm_hlrMsg_pt_BR extends ListResourceBundle
+{
+  public fusion_apps_product_hcm_hlrMsg_pt_BR()
+  {
+  }
+
+
+  /**
+   * Returns the static array directly, so edits by a caller are seen by all later lookups.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Keys must stay byte-for-byte equal to those in the other locale bundles. Every {n} index used
+   * by the source message must still appear somewhere in the translation.
+   */
+  static final Object[][] contents = {
+    // LOCALIZE THE VALUE ONLY
+    { "EMAGENT_DEFAULT_MESSAGE" , "O valor de {0} é {1}" } ,
+    { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY" , "O valor de {0} para {1} é {2}" } ,
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE" , "Alerta para {0} removido" } ,
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY" , "O alerta para {0} e {1} foi removido" } ,
+    { "fusion_apps_product_hcm_hlr_name" , "Workforce Relations" } ,
+    { "ALIAS_CRED_TYPE" , "Tipo de Credencial de Alias" } ,
+    { "ALIAS_CRED_TYPE_CSF_KEY" , "Chave de credencial para o alias" } ,
+    { "ALIAS_CRED_TYPE_ALIAS" , "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)" } ,
+    { "ALIAS_CRED_TYPE_PASSWORD" , "Senha para o alias" } ,
+    { "ALIAS_CRED_SET" , "Credencial de Usuário/Senha Definida" } ,
+    { "ALIAS_CRED_SET_CSF_KEY" , "A chave de framework do armazenamento de credencial utilizada para recuperar métricas" } ,
+    { "ALIAS_CRED_SET_USERNAME" , "Nome de usuário" } ,
+    { "ALIAS_CRED_SET_PASSWORD" , "Senha" } ,
+    { "version_iprop" , "Versão" } ,
+    { "product_short_name_iprop" , "Código Curto do Produto" } ,
+    { "oraclehome_iprop" , "Oracle Home"} ,
+    { "applTop_id" , "Diretório Principal do Aplicativo" } ,
+    { "SharedAppConfigDir_id" , "Diretório de Configuração de Aplicativo Compartilhado" } ,
+    { "CSF_KEY_CRED_TYPE" , "Tipo de Credencial de Chave CSF" } ,
+    { "BUS_MON_CRED_SET" , "Conjunto de Credenciais de Monitoramento de Métricas de Negócios" } ,
+
+    // DO NOT LOCALIZE THE KEY !!!!!!!!
+};
+}

@@ -1,0 +1,27 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the hra product. The _de suffix lets ResourceBundle.getBundle pick it for any
+ * German locale that has no more specific bundle.
+ */
+public class fusion_apps_product_hcm_hraMsg_de
+  extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, text} pair. The keys must match the other hra locales exactly, while the
+   * texts with {n} are message patterns whose indexes come from the caller's argument order.
+   */
+  static final Object[][] contents = new Object[][] { { "EMAGENT_DEFAULT_MESSAGE", "Der Wert von {0} ist {1}" }, { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} für {1} ist {2}" }, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert für {0} ist zurückgesetzt" }, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert für {0} für {1} ist zurückgesetzt" }, { "fusion_apps_product_hcm_hra_name", "Performance Management" }, { "version_iprop", "Version" }, { "product_short_name_iprop", "Produktkürzel" }, { "ALIAS_CRED_TYPE", "Zugangsdatentyp für den Alias" }, { "ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschlüssel für den Alias" }, { "ALIAS_CRED_TYPE_ALIAS", "Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)" }, { "ALIAS_CRED_TYPE_PASSWORD", "Kennwort für den Alias" }, { "ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort" }, { "ALIAS_CRED_SET_CSF_KEY", "Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird" }, { "ALIAS_CRED_SET_USERNAME", "Benutzername" }, { "ALIAS_CRED_SET_PASSWORD", "Kennwort" }, { "oraclehome_iprop", "Oracle Home" }, { "applTop_id", "Oberstes Anwendungsverzeichnis" }, { "SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung" }, { "CSF_KEY_CRED_TYPE", "CSF-Schlüssel-Zugangsdatentyp" }, { "BUS_MON_CRED_SET", "Datenset der Überwachungszugangsdaten für Geschäftsmetriken" } };
+
+
+  
+  /**
+   * Returns the static array rather than a copy, so anything changing the rows also changes what
+   * later bundle loads read.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

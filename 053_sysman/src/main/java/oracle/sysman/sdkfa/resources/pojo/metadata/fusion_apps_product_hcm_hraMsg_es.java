@@ -1,0 +1,26 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for hra, chosen through the _es suffix. Keys it does not define are looked up in
+ * a parent bundle.
+ */
+public class fusion_apps_product_hcm_hraMsg_es
+  extends ListResourceBundle
+{
+  /**
+   * Keys must match the other locales. The {0}, {1} and {2} markers are filled by the caller's
+   * arguments in index order, so "para {1}" keeps the key argument second.
+   */
+  static final Object[][] contents = new Object[][] { { "EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}" }, { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "El valor de {0} para {1} es {2}" }, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Se ha borrado la alerta para {0}" }, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Se ha borrado la alerta para {0} de {1}" }, { "fusion_apps_product_hcm_hra_name", "Performance Management" }, { "version_iprop", "Versión" }, { "product_short_name_iprop", "Código Abreviado de Producto" }, { "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias" }, { "ALIAS_CRED_TYPE_CSF_KEY", "Clave de credencial del alias" }, { "ALIAS_CRED_TYPE_ALIAS", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)" }, { "ALIAS_CRED_TYPE_PASSWORD", "Contraseña para el alias" }, { "ALIAS_CRED_SET", "Juego de Credenciales de Usuario/Contraseña" }, { "ALIAS_CRED_SET_CSF_KEY", "Clave del marco del almacén de credenciales utilizada para recuperar métricas" }, { "ALIAS_CRED_SET_USERNAME", "Usuario" }, { "ALIAS_CRED_SET_PASSWORD", "Contraseña" }, { "oraclehome_iprop", "Directorio Raíz de Oracle" }, { "applTop_id", "Directorio Principal de la Aplicación" }, { "SharedAppConfigDir_id", "Directorio de Configuración de Aplicaciones Compartidas" }, { "CSF_KEY_CRED_TYPE", "Tipo de Credencial de Clave CSF" }, { "BUS_MON_CRED_SET", "Juego de Credenciales de Supervisión de Métricas de Negocio" } };
+
+
+  
+  /**
+   * Hands the shared static pairs to ListResourceBundle, which builds its key lookup from them.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

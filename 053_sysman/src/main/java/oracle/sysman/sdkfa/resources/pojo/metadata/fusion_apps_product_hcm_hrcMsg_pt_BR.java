@@ -1,0 +1,91 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, selected for the pt_BR locale before any plain pt bundle. The keys
+ * are the same as in the other hrc locales.
+ */
+public class fusion_apps_product_hcm_hrcMsg_pt_BR extends ListResourceBundle {
+
+  /**
+   * Placeholders follow MessageFormat rules. A bare apostrophe in any of these texts would start
+   * quoted text and hide the {n} slots that follow it.
+   */
+  static final Object[][] contents =
+  {
+    {
+      "EMAGENT_DEFAULT_MESSAGE",
+      "O valor de {0} \u00e9 {1}"
+    },
+    {
+      "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+      "O valor de {0} para {1} \u00e9 {2}"
+    },
+    {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+      "Alerta para {0} removido"
+    },
+    {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+      "O alerta para {0} e {1} foi removido"
+    },
+    {
+      "fusion_apps_product_hcm_hrc_name", "HCM Common Architecture"
+    },
+    {
+       "version_iprop", "Vers\u00e3o"
+    },
+    {
+      "product_short_name_iprop", "C\u00f3digo Curto do Produto"
+    },
+    {
+      "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"
+    },
+    {
+      "ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias"
+    },
+    {
+      "ALIAS_CRED_TYPE_ALIAS", "Alias (ex.: nome de usu\u00e1rio, chave de criptografia, chave de assinatura etc)"
+    },
+    {
+      "ALIAS_CRED_TYPE_PASSWORD", "Senha para o alias"
+    },
+    {
+      "ALIAS_CRED_SET", "Credencial de Usu\u00e1rio/Senha Definida"
+    },
+    {
+      "ALIAS_CRED_SET_CSF_KEY", "A chave de framework do armazenamento de credencial utilizada para recuperar m\u00e9tricas"
+    },
+    {
+      "ALIAS_CRED_SET_USERNAME", "Nome de usu\u00e1rio"
+    },
+    {
+      "ALIAS_CRED_SET_PASSWORD", "Senha"
+    },
+    {
+      "oraclehome_iprop", "Oracle Home"
+    },
+    {
+      "applTop_id", "Diret\u00f3rio Principal do Aplicativo"
+    },
+    {
+      "SharedAppConfigDir_id", "Diret\u00f3rio de Configura\u00e7\u00e3o de Aplicativo Compartilhado"
+    },
+    {
+      "CSF_KEY_CRED_TYPE", "Tipo de Credencial de Chave CSF"
+    },
+    {
+      "BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de M\u00e9tricas de Neg\u00f3cios"
+    }
+  };
+
+
+  /**
+   * Hands the static table to ListResourceBundle. The array is not copied, so it must not be
+   * changed.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

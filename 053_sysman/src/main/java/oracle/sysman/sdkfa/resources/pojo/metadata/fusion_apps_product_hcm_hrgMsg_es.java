@@ -1,0 +1,53 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the hrg metadata, found by the "_es" suffix on the base name. It uses the
+ * same key set as the other hrg locales.
+ */
+public class fusion_apps_product_hcm_hrgMsg_es extends ListResourceBundle
+{
+
+  /**
+   * In the EMAGENT messages, keep every placeholder index. For example, "El valor de {0} para {1}
+   * es {2}" takes three arguments in that order.
+   */
+  static final Object[][] contents =
+  {
+
+    {"EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}"},
+    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "El valor de {0} para {1} es {2}"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Se ha borrado la alerta para {0}"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Se ha borrado la alerta para {0} de {1}"},
+
+    {"fusion_apps_product_hcm_hrg_name", "Goal Management"},
+    {"version_iprop", "Versión"},
+    {"product_short_name_iprop", "Código Abreviado de Producto"},
+    {"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"},
+    {"ALIAS_CRED_TYPE_CSF_KEY", "Clave de credencial del alias"},
+    {"ALIAS_CRED_TYPE_ALIAS", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"},
+    {"ALIAS_CRED_TYPE_PASSWORD", "Contraseña para el alias"},
+    {"ALIAS_CRED_SET", "Juego de Credenciales de Usuario/Contraseña"},
+    {"ALIAS_CRED_SET_CSF_KEY", "Clave del marco del almacén de credenciales utilizada para recuperar métricas"},
+    {"ALIAS_CRED_SET_USERNAME", "Usuario"},
+    {"ALIAS_CRED_SET_PASSWORD", "Contraseña"},
+    {"oraclehome_iprop", "Directorio Raíz de Oracle"},
+    {"applTop_id", "Directorio Principal de la Aplicación"},
+    {"SharedAppConfigDir_id", "Directorio de Configuración de Aplicaciones Compartidas"},
+
+    {"CSF_KEY_CRED_TYPE", "Tipo de Credencial de Clave CSF"},
+    {"BUS_MON_CRED_SET", "Juego de Credenciales de Supervisión de Métricas de Negocio"}
+  };
+
+  /**
+   * This returns the shared static array itself. A null key or value in it throws
+   * NullPointerException when the bundle is first loaded.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+}

@@ -1,0 +1,55 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French bundle for the hrg metadata, found by the "_fr" suffix on the base name. It uses the same
+ * key set as the other hrg locales.
+ */
+public class fusion_apps_product_hcm_hrgMsg_fr extends ListResourceBundle
+{
+
+  /**
+   * MessageFormat treats a single quote as the start of quoted text, so the EMAGENT strings double
+   * it. For example, "L''alerte de {0}" with the argument "CPU" becomes "L'alerte de CPU". A
+   * single quote there would hide {0}.
+   */
+  static final Object[][] contents =
+  {
+
+    {"EMAGENT_DEFAULT_MESSAGE", "La valeur de {0} est {1}"},
+    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "La valeur de {0} pour {1} est {2}"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "L''alerte de {0} a été effacée"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"},
+
+    {"fusion_apps_product_hcm_hrg_name", "Goal Management"},
+    {"version_iprop", "Version"},
+    {"product_short_name_iprop", "Code abrégé du produit"},
+    {"ALIAS_CRED_TYPE", "Type d'informations d'identification d'alias"},
+    {"ALIAS_CRED_TYPE_CSF_KEY", "Clé d'informations d'identification de l'alias"},
+    {"ALIAS_CRED_TYPE_ALIAS", "Alias (par exemple : nom utilisateur, clé de cryptage, clé de signature, etc.)"},
+    {"ALIAS_CRED_TYPE_PASSWORD", "Mot de passe de l'alias"},
+    {"ALIAS_CRED_SET", "Ensemble d'informations d'identification utilisateur/mot de passe"},
+    {"ALIAS_CRED_SET_CSF_KEY", "Clé de structure de banque d'informations d'identification utilisée pour extraire les mesures"},
+    {"ALIAS_CRED_SET_USERNAME", "Nom utilisateur"},
+    {"ALIAS_CRED_SET_PASSWORD", "Mot de passe"},
+    {"oraclehome_iprop", "Répertoire de base Oracle"},
+    {"applTop_id", "Répertoire de niveau supérieur des applications"},
+    {"SharedAppConfigDir_id", "Répertoire de configuration d'application partagée"},
+
+    {"CSF_KEY_CRED_TYPE", "Type d'informations d'identification de clé CSF"},
+    {"BUS_MON_CRED_SET", "Ensemble d'informations d'identification des mesures d'activité"}
+
+  };
+
+  /**
+   * This returns the shared static array itself, so every instance and every call sees the same
+   * rows.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+}

@@ -1,0 +1,102 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the hrl product, selected by the _de suffix. It lists the same keys as the hrg
+ * bundles, apart from its own product name key, but in a different order. Order does not matter,
+ * because ListResourceBundle looks values up by key and not by position.
+ */
+public class fusion_apps_product_hcm_hrlMsg_de extends ListResourceBundle
+{
+
+    /**
+     * The localized strings.
+     */
+    static final Object[][] contents =
+    {
+
+        { 
+            "EMAGENT_DEFAULT_MESSAGE",
+            "Der Wert von {0} ist {1}"
+        },
+
+        { 
+            "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+            "Der Wert von {0} für {1} ist {2}"
+        },
+
+        { 
+            "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+            "Alert für {0} ist zurückgesetzt"
+        },
+
+        { 
+            "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+            "Alert für {0} für {1} ist zurückgesetzt"
+        },
+
+        {
+            "fusion_apps_product_hcm_hrl_name", "Workforce Directory Management"
+        },
+        {
+            "ALIAS_CRED_TYPE", "Zugangsdatentyp für den Alias"
+        },
+        {
+            "ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschlüssel für den Alias"
+        },
+        {
+            "ALIAS_CRED_TYPE_ALIAS", "Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)"
+        },
+        {
+            "ALIAS_CRED_TYPE_PASSWORD", "Kennwort für den Alias"
+        },
+        {
+            "ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort"
+        },
+        {
+            "ALIAS_CRED_SET_CSF_KEY", "Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird"
+        },
+        {
+            "ALIAS_CRED_SET_USERNAME", "Benutzername"
+        },
+        {
+            "ALIAS_CRED_SET_PASSWORD", "Kennwort"
+        },
+        {
+            "version_iprop", "Version"
+        },
+        {
+            "product_short_name_iprop", "Produktkürzel"
+        },
+        {
+            "oraclehome_iprop", "Oracle Home"
+        },
+        {
+            "applTop_id", "Oberstes Anwendungsverzeichnis"
+        },
+        {
+            "SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung"
+        },
+        {
+            "CSF_KEY_CRED_TYPE", "CSF-Schlüssel-Zugangsdatentyp"
+        },
+        {
+            "BUS_MON_CRED_SET", "Datenset der Überwachungszugangsdaten für Geschäftsmetriken"
+        },
+
+    };
+
+    /* (non-Javadoc)
+     * @see java.util.ListResourceBundle#getContents()
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the shared table, which the bundle reads once on load. Keys must match the base
+        // bundle exactly, since a misspelled key here is silently ignored and the parent value is
+        // shown instead.
+        return contents;
+    }
+
+}

@@ -1,0 +1,102 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the hrl product, selected by the _es suffix. In the keyed messages {0} is the
+ * value name and {1} the key. For example, arguments ("cpu", "host1") give text about cpu for
+ * host1. Keys absent here fall back to the base bundle.
+ */
+public class fusion_apps_product_hcm_hrlMsg_es extends ListResourceBundle
+{
+
+    /**
+     * The localized strings.
+     */
+    static final Object[][] contents =
+    {
+
+        { 
+            "EMAGENT_DEFAULT_MESSAGE",
+            "El valor de {0} es {1}"
+        },
+
+        { 
+            "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+            "El valor de {0} para {1} es {2}"
+        },
+
+        { 
+            "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+            "Se ha borrado la alerta para {0}"
+        },
+
+        { 
+            "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+            "Se ha borrado la alerta para {0} de {1}"
+        },
+
+        {
+            "fusion_apps_product_hcm_hrl_name", "Workforce Directory Management"
+        },
+        {
+            "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"
+        },
+        {
+            "ALIAS_CRED_TYPE_CSF_KEY", "Clave de credencial del alias"
+        },
+        {
+            "ALIAS_CRED_TYPE_ALIAS", "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"
+        },
+        {
+            "ALIAS_CRED_TYPE_PASSWORD", "Contraseña para el alias"
+        },
+        {
+            "ALIAS_CRED_SET", "Juego de Credenciales de Usuario/Contraseña"
+        },
+        {
+            "ALIAS_CRED_SET_CSF_KEY", "Clave del marco del almacén de credenciales utilizada para recuperar métricas"
+        },
+        {
+            "ALIAS_CRED_SET_USERNAME", "Usuario"
+        },
+        {
+            "ALIAS_CRED_SET_PASSWORD", "Password"
+        },
+        {
+            "version_iprop", "Versión"
+        },
+        {
+            "product_short_name_iprop", "Código Abreviado de Producto"
+        },
+        {
+            "oraclehome_iprop", "Directorio Raíz de Oracle"
+        },
+        {
+            "applTop_id", "Directorio Principal de la Aplicación"
+        },
+        {
+            "SharedAppConfigDir_id", "Directorio de Configuración de Aplicaciones Compartidas"
+        },
+        {
+            "CSF_KEY_CRED_TYPE", "Tipo de Credencial de Clave CSF"
+        },
+        {
+            "BUS_MON_CRED_SET", "Juego de Credenciales de Supervisión de Métricas de Negocio"
+        },
+
+    };
+
+    /* (non-Javadoc)
+     * @see java.util.ListResourceBundle#getContents()
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the static array without copying it. ListResourceBundle builds its lookup map
+        // from it lazily and caches the result, so edits to the array made after loading take no
+        // effect.
+        return contents;
+    }
+
+}

@@ -1,0 +1,66 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle picked by the _pt_BR suffix; for pt_BR lookups it comes before any
+ * pt or base bundle.
+ */
+public class fusion_apps_product_hcm_hrtMsg_pt_BR extends ListResourceBundle
+{
+	/**
+	 * The keys must be identical to those in the other locales; a misspelt key is not an error but
+	 * falls back to the parent bundle's text.
+	 */
+	static final Object[][] contents =
+	{
+         {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
+
+         {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
+
+         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
+
+         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+
+         {"fusion_apps_product_hcm_hrt_name", "Profile Management"},
+
+                {"version_iprop", "Versão"},
+
+                {"product_short_name_iprop", "Código Curto do Produto"},
+
+                {"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"},
+
+                {"ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias"},
+
+                {"ALIAS_CRED_TYPE_ALIAS", "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)"},
+
+                {"ALIAS_CRED_TYPE_PASSWORD", "Senha para o alias"},
+
+                {"ALIAS_CRED_SET", "Credencial de Usuário/Senha Definida"},
+
+                {"ALIAS_CRED_SET_CSF_KEY", "A chave de framework do armazenamento de credencial utilizada para recuperar métricas"},
+
+                {"ALIAS_CRED_SET_USERNAME", "Nome de usuário"},
+
+                {"ALIAS_CRED_SET_PASSWORD", "Senha"},
+
+                {"oraclehome_iprop", "Oracle Home"},
+
+                {"applTop_id", "Diretório Principal do Aplicativo"},
+
+                {"SharedAppConfigDir_id", "Diretório de Configuração de Aplicativo Compartilhado"},
+
+                {"CSF_KEY_CRED_TYPE", "Tipo de Credencial de Chave CSF"},
+
+                {"BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de Métricas de Negócios"}
+
+	};
+
+	/**
+	 * Returns the shared static array itself rather than a copy.
+	 */
+	public Object [][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,50 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French bundle. In the alert rows, L''alerte uses a doubled quote so MessageFormat prints one
+ * apostrophe; a single quote there would quote out the {0} that follows and drop it from the
+ * output.
+ */
+public class fusion_apps_product_hcm_hrwMsg_fr extends ListResourceBundle {
+    /**
+     * The display name rows with single quotes, such as d'alias, are shown correctly only if they
+     * are read as plain strings rather than MessageFormat patterns.
+     */
+    static final Object[][] contents = {
+
+// Translated Alert Key Values
+        {"EMAGENT_DEFAULT_MESSAGE", "La valeur de {0} est {1}"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "La valeur de {0} pour {1} est {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "L''alerte de {0} a été effacée"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"},
+
+// Translated Display Name and Property Display Names
+        {"fusion_apps_product_hcm_hrw_name", "HCM Configuration Workbench"},
+        {"version_iprop", "Version"},
+        {"product_short_name_iprop", "Code abrégé du produit"},
+        {"ALIAS_CRED_TYPE","Type d'informations d'identification d'alias"},
+        {"ALIAS_CRED_TYPE_CSF_KEY","Clé d'informations d'identification de l'alias"},
+        {"ALIAS_CRED_TYPE_ALIAS","Alias (par exemple : nom utilisateur, clé de cryptage, clé de signature, etc.)"},
+        {"ALIAS_CRED_TYPE_PASSWORD","Mot de passe de l'alias"},
+        {"ALIAS_CRED_SET","Ensemble d'informations d'identification utilisateur/mot de passe"},
+        {"ALIAS_CRED_SET_CSF_KEY","Clé de structure de banque d'informations d'identification utilisée pour extraire les mesures"},
+        {"ALIAS_CRED_SET_USERNAME","Nom utilisateur"},
+        {"ALIAS_CRED_SET_PASSWORD","Mot de passe"},
+        {"oraclehome_iprop", "Répertoire de base Oracle"},
+        {"applTop_id", "Répertoire de niveau supérieur des applications"},
+        {"SharedAppConfigDir_id", "Répertoire de configuration d'application partagée"},
+        {"CSF_KEY_CRED_TYPE", "Type d'informations d'identification de clé CSF"},
+        {"BUS_MON_CRED_SET", "Ensemble d'informations d'identification des mesures d'activité"},
+
+        };
+
+    /**
+     * The static array is returned directly, with no defensive copy.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

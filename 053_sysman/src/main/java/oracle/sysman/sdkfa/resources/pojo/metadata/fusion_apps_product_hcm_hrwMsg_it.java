@@ -1,0 +1,49 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle, found through the "_it" suffix. The accented è in the alert text is a literal
+ * character, so the source file must be compiled with UTF-8 encoding.
+ */
+public class fusion_apps_product_hcm_hrwMsg_it extends ListResourceBundle {
+    /**
+     * Placeholder numbers must match the arguments the caller supplies. For example, with {0}=CPU,
+     * {1}=host1 and {2}=5, the WITH_KEY row reads "Il valore di CPU per host1 è 5".
+     */
+    static final Object[][] contents = {
+
+// Translated Alert Key Values
+        {"EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato"},
+
+// Translated Display Name and Property Display Names
+        {"fusion_apps_product_hcm_hrw_name", "HCM Configuration Workbench"},
+        {"version_iprop", "Versione"},
+        {"product_short_name_iprop", "Codice breve prodotto"},
+        {"ALIAS_CRED_TYPE","Tipo di credenziale alias"},
+        {"ALIAS_CRED_TYPE_CSF_KEY","Chiave delle credenziali per l'alias"},
+        {"ALIAS_CRED_TYPE_ALIAS","Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"},
+        {"ALIAS_CRED_TYPE_PASSWORD","Password per l'alias"},
+        {"ALIAS_CRED_SET","Set di credenziali utente/password"},
+        {"ALIAS_CRED_SET_CSF_KEY","La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+        {"ALIAS_CRED_SET_USERNAME","Nome utente"},
+        {"ALIAS_CRED_SET_PASSWORD","Password"},
+        {"oraclehome_iprop", "Oracle home"},
+        {"applTop_id", "Directory superiore applicazione"},
+        {"SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa"},
+        {"CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF"},
+        {"BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business"},
+
+        };
+
+    /**
+     * The shared array is returned, so callers should not change its contents.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

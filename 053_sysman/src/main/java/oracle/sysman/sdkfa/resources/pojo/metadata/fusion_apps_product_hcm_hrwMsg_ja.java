@@ -1,0 +1,45 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle. The WITH_KEY rows put {1} before {0} because the qualifier comes first in
+ * Japanese word order; the indexes, not their positions, decide which argument goes where.
+ */
+public class fusion_apps_product_hcm_hrwMsg_ja extends ListResourceBundle {
+    static final Object[][] contents = {
+
+// Translated Alert Key Values
+        {"EMAGENT_DEFAULT_MESSAGE", "{0}の値は{1}です"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}の{0}の値は{2}です"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "{0}に対するアラートはクリアされました"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "{1}の{0}に対するアラートはクリアされました"},
+
+// Translated Display Name and Property Display Names
+        {"fusion_apps_product_hcm_hrw_name", "HCM Configuration Workbench"},
+        {"version_iprop", "バージョン"},
+        {"product_short_name_iprop", "製品短縮コード"},
+        {"ALIAS_CRED_TYPE","別名の資格証明タイプ"},
+        {"ALIAS_CRED_TYPE_CSF_KEY","別名の資格証明キー"},
+        {"ALIAS_CRED_TYPE_ALIAS","別名(つまり、ユーザー名、暗号化キー、署名キーなど)"},
+        {"ALIAS_CRED_TYPE_PASSWORD","別名のパスワード"},
+        {"ALIAS_CRED_SET","ユーザー/パスワード資格証明セット"},
+        {"ALIAS_CRED_SET_CSF_KEY","メトリックの取得に使用する資格証明ストアのフレームワーク・キー"},
+        {"ALIAS_CRED_SET_USERNAME","ユーザー名"},
+        {"ALIAS_CRED_SET_PASSWORD","パスワード"},
+        {"oraclehome_iprop", "Oracleホーム"},
+        {"applTop_id", "アプリケーションの最上位ディレクトリ"},
+        {"SharedAppConfigDir_id", "共有アプリケーション構成ディレクトリ"},
+        {"CSF_KEY_CRED_TYPE", "CSF-Key資格証明タイプ"},
+        {"BUS_MON_CRED_SET", "ビジネス・メトリック・モニタリング資格証明セット"},
+
+        };
+
+    /**
+     * The array is returned as is and should be treated as read-only.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

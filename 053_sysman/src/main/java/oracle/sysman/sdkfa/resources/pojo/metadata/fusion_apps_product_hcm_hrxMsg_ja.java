@@ -1,0 +1,79 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese messages for this product, chosen for the ja locale.
+ */
+public class fusion_apps_product_hcm_hrxMsg_ja extends ListResourceBundle {
+
+    /**
+     * Placeholder order differs from English grammar: "{1}の{0}" puts the key {1} first, yet {0},
+     * {1} and {2} still mean the same arguments as in the other locales.
+     */
+    static final Object[][] contents = {
+
+    {"EMAGENT_DEFAULT_MESSAGE", "{0}の値は{1}です"},
+
+    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}の{0}の値は{2}です"},
+
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}に対するアラートはクリアされました"},
+
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}の{0}に対するアラートはクリアされました"},
+
+    {"fusion_apps_product_hcm_hrx_name", "HCM Country and Vertical Extensions"},
+
+    {"version_iprop","バージョン"},
+
+    {"product_short_name_iprop","製品短縮コード"},
+
+    {"ALIAS_CRED_TYPE","別名の資格証明タイプ"},
+
+    {"ALIAS_CRED_TYPE_CSF_KEY","別名の資格証明キー"},
+
+    {"ALIAS_CRED_TYPE_ALIAS","別名(つまり、ユーザー名、暗号化キー、署名キーなど)"},
+
+    {"ALIAS_CRED_TYPE_PASSWORD","別名のパスワード"},
+
+    {"ALIAS_CRED_SET","ユーザー/パスワード資格証明セット"},
+
+    {"ALIAS_CRED_SET_CSF_KEY","メトリックの取得に使用する資格証明ストアのフレームワーク・キー"},
+
+    {"ALIAS_CRED_SET_USERNAME","ユーザー名"},
+
+    {"ALIAS_CRED_SET_PASSWORD","パスワード"},
+
+    {"oraclehome_iprop","Oracleホーム"},
+
+    {"applTop_id","アプリケーションの最上位ディレクトリ"},
+
+    {"SharedAppConfigDir_id","共有アプリケーション構成ディレクトリ"},
+
+    {"CSF_KEY_CRED_TYPE","CSF-Key資格証明タイプ"},
+
+    {"BUS_MON_CRED_SET","ビジネス・メトリック・モニタリング資格証明セット"},
+
+    {"CDMRecordStorage_id","顧客データ管理基礎レコード格納メトリック"},
+
+    {"StatisticDateJava_id","タイムスタンプ"},
+
+    {"CDMRecordStorageCompletions_id","格納済の顧客データ管理基礎レコード数(1日当たり)"},
+
+    {"CDMPersonStorage_id","顧客データ管理個人レコード格納メトリック"},
+
+    {"CDMPersonStorageCompletions_id","格納済の顧客データ管理個人レコード数(1日当たり)"},
+
+    {"CDMRecordStorageCompletions_id_cond","格納済の顧客データ管理基礎レコード数(1日当たり)は{0}です。"},
+
+    {"CDMPersonStorageCompletions_id_cond","格納済の顧客データ管理個人レコード数(1日当たり)は{0}です。"}
+
+};
+
+    /**
+     * Returns the shared static array, not a copy.
+     */
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

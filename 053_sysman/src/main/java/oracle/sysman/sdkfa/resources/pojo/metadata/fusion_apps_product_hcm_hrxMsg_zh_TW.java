@@ -1,0 +1,62 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) bundle for the hrx product, with the same key set as the zh_CN
+ * bundle. Here the product name is left in English, which is a plain value, not a fallback.
+ */
+public class fusion_apps_product_hcm_hrxMsg_zh_TW extends ListResourceBundle {
+
+	/**
+	 * The WITH_KEY messages place {1} before {0}, so the order of the arguments decides what the
+	 * reader sees, not their position in the text. The _cond strings take a single count as {0}.
+	 */
+	static final Object[][] contents = {
+
+	    {"EMAGENT_DEFAULT_MESSAGE", "{0} \u7684\u503C\u70BA {1}"},
+	    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1} \u4E4B {0} \u7684\u503C\u70BA {2}"},
+	    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "\u5DF2\u6E05\u9664 {0} \u7684\u8B66\u793A"},
+	    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "\u5DF2\u6E05\u9664 {1} \u4E4B {0} \u7684\u8B66\u793A"},
+
+	    {"fusion_apps_product_hcm_hrx_name","HCM Country and Vertical Extensions"},
+
+	    {"version_iprop","\u7248\u672C"},
+	    {"product_short_name_iprop","\u7522\u54C1\u7C21\u78BC"},
+	    {"ALIAS_CRED_TYPE","\u5225\u540D\u8B49\u660E\u8CC7\u6599\u985E\u578B"},
+	    {"ALIAS_CRED_TYPE_CSF_KEY","\u5225\u540D\u7684\u8B49\u660E\u8CC7\u6599\u91D1\u9470"},
+	    {"ALIAS_CRED_TYPE_ALIAS","\u5225\u540D (\u4F8B\u5982\u4F7F\u7528\u8005\u540D\u7A31\u3001\u52A0\u5BC6\u91D1\u9470\u3001\u7C3D\u7AE0\u91D1\u9470\u7B49)"},
+	    {"ALIAS_CRED_TYPE_PASSWORD","\u5225\u540D\u7684\u5BC6\u78BC"},
+	    {"ALIAS_CRED_SET","\u4F7F\u7528\u8005/\u5BC6\u78BC\u8B49\u660E\u8CC7\u6599\u96C6"},
+	    {"ALIAS_CRED_SET_CSF_KEY","\u7528\u4F86\u64F7\u53D6\u5EA6\u91CF\u7684\u8B49\u660E\u8CC7\u6599\u5B58\u653E\u5340\u67B6\u69CB\u91D1\u9470"},
+	    {"ALIAS_CRED_SET_USERNAME","\u4F7F\u7528\u8005\u540D\u7A31"},
+	    {"ALIAS_CRED_SET_PASSWORD","\u5BC6\u78BC"},
+
+	    {"oraclehome_iprop","Oracle \u672C\u4F4D\u76EE\u9304"},
+	    {"applTop_id","\u61C9\u7528\u6A21\u7D44\u9802\u5C64\u76EE\u9304"},
+	    {"SharedAppConfigDir_id","\u5171\u7528\u7684\u61C9\u7528\u6A21\u7D44\u7D44\u614B\u76EE\u9304"},
+
+	    {"CSF_KEY_CRED_TYPE","CSF \u91D1\u9470\u8B49\u660E\u8CC7\u6599\u985E\u578B"},
+	    {"BUS_MON_CRED_SET","\u5546\u696D\u5EA6\u91CF\u76E3\u7763\u8B49\u660E\u8CC7\u6599\u96C6"},
+
+	    {"CDMRecordStorage_id","\u5BA2\u6236\u8CC7\u6599\u7BA1\u7406\u57FA\u790E\u8A18\u9304\u5132\u5B58\u5EA6\u91CF"},
+	    {"StatisticDateJava_id","\u6642\u6233"},
+	    {"CDMRecordStorageCompletions_id","\u5132\u5B58\u7684\u5BA2\u6236\u8CC7\u6599\u7BA1\u7406\u57FA\u790E\u8A18\u9304\u6578 (\u6BCF\u65E5)"},
+	    {"CDMPersonStorage_id","\u5BA2\u6236\u8CC7\u6599\u7BA1\u7406\u4EBA\u54E1\u8A18\u9304\u5132\u5B58\u5EA6\u91CF"},
+	    {"CDMPersonStorageCompletions_id","\u5132\u5B58\u7684\u5BA2\u6236\u8CC7\u6599\u7BA1\u7406\u4EBA\u54E1\u8A18\u9304\u6578 (\u6BCF\u65E5)"},
+
+	    {"CDMRecordStorageCompletions_id_cond", "\u5132\u5B58\u7684\u5BA2\u6236\u8CC7\u6599\u7BA1\u7406\u57FA\u790E\u8A18\u9304\u6578 (\u6BCF\u65E5) \u70BA {0}."},
+	    {"CDMPersonStorageCompletions_id_cond", "\u5132\u5B58\u7684\u5BA2\u6236\u8CC7\u6599\u7BA1\u7406\u4EBA\u54E1\u8A18\u9304\u6578 (\u6BCF\u65E5) \u70BA {0}."},
+
+	};
+
+	/**
+	 * The base class indexes this table on first use. Keys must be non-null Strings, because a
+	 * null key or value throws when the table is built.
+	 */
+	@Override
+	public Object[][] getContents() {
+		// The static array is shared, not copied, by every instance of this bundle.
+		return contents;
+	}
+}

@@ -1,0 +1,46 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French messages for the hwa product, selected by the fr suffix. Apostrophes matter here because
+ * of how MessageFormat treats single quotes.
+ */
+public class fusion_apps_product_hcm_hwaMsg_fr extends ListResourceBundle
+{
+  /**
+   * In the EMAGENT rows the apostrophe is written twice because MessageFormat reads a single quote
+   * as the start of quoted text. "L''alerte de {0}" with argument CPU becomes "L'alerte de CPU". A
+   * lone quote would also stop {0} from being filled in. Rows without placeholders use a single
+   * apostrophe.
+   */
+  static final Object       contents[][] = { {"EMAGENT_DEFAULT_MESSAGE", "La valeur de {0} est {1}"},
+                                             {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "La valeur de {0} pour {1} est {2}"},
+                                             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "L''alerte de {0} a été effacée"},
+                                             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"},
+                                             {"fusion_apps_product_hcm_hwa_name", "Workforce Administration"},
+                                             {"ALIAS_CRED_TYPE", "Type d'informations d'identification d'alias"},
+                                             {"ALIAS_CRED_TYPE_CSF_KEY", "Clé d'informations d'identification de l'alias"},
+                                             {"ALIAS_CRED_TYPE_ALIAS", "Alias (par exemple : nom utilisateur, clé de cryptage, clé de signature, etc.)"},
+                                             {"ALIAS_CRED_TYPE_PASSWORD", "Mot de passe de l'alias"},
+                                             {"ALIAS_CRED_SET", "Ensemble d'informations d'identification utilisateur/mot de passe"},
+                                             {"ALIAS_CRED_SET_CSF_KEY", "Clé de structure de banque d'informations d'identification utilisée pour extraire les mesures"},
+                                             {"ALIAS_CRED_SET_USERNAME", "Nom utilisateur"},
+                                             {"ALIAS_CRED_SET_PASSWORD", "Mot de passe"},
+                                             {"version_iprop", "Version"},
+                                             {"product_short_name_iprop", "Code abrégé du produit"},
+                                             {"oraclehome_iprop", "Répertoire de base Oracle"},
+                                             {"applTop_id", "Répertoire de niveau supérieur des applications"},
+                                             {"SharedAppConfigDir_id", "Répertoire de configuration d'application partagée"},
+                                             {"CSF_KEY_CRED_TYPE", "Type d'informations d'identification de clé CSF"},
+                                             {"BUS_MON_CRED_SET", "Ensemble d'informations d'identification des mesures d'activité"}};
+                                               
+  /**
+   * Returns the table that ListResourceBundle uses to build its lookup. Keys are matched exactly
+   * and case-sensitively.
+   */
+  public Object [][] getContents()
+  { 
+      return contents; 
+  }
+}

@@ -1,0 +1,44 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian messages for the hwa product, selected by the it suffix. Keys must match the other hwa
+ * bundles so no entry falls back to the parent.
+ */
+public class fusion_apps_product_hcm_hwaMsg_it extends ListResourceBundle
+{
+  /**
+   * The argument indexes follow the same order as the German and Spanish rows. For example,
+   * arguments CPU, host1 and 90 give "Il valore di CPU per host1 è 90".
+   */
+  static final Object       contents[][] = { {"EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}"},
+                                             {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}"},
+                                             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato"},
+                                             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato"},
+                                             {"fusion_apps_product_hcm_hwa_name", "Workforce Administration"},
+                                             {"ALIAS_CRED_TYPE", "Tipo di credenziale alias"},
+                                             {"ALIAS_CRED_TYPE_CSF_KEY", "Chiave delle credenziali per l'alias"},
+                                             {"ALIAS_CRED_TYPE_ALIAS", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"},
+                                             {"ALIAS_CRED_TYPE_PASSWORD", "Password per l'alias"},
+                                             {"ALIAS_CRED_SET", "Set di credenziali utente/password"},
+                                             {"ALIAS_CRED_SET_CSF_KEY", "La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+                                             {"ALIAS_CRED_SET_USERNAME", "Nome utente"},
+                                             {"ALIAS_CRED_SET_PASSWORD", "Password"},
+                                             {"version_iprop", "Versione"},
+                                             {"product_short_name_iprop", "Codice breve prodotto"},
+                                             {"oraclehome_iprop", "Oracle home"},
+                                             {"applTop_id", "Directory superiore applicazione"},
+                                             {"SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa"},
+                                             {"CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF"},
+                                             {"BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business"}};
+                                               
+  /**
+   * Returns the key and text pairs. When the same key appears twice, ListResourceBundle keeps the
+   * later row.
+   */
+  public Object [][] getContents()
+  { 
+      return contents; 
+  }
+}

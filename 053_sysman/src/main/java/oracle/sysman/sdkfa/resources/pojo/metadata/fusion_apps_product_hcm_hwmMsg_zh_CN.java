@@ -1,0 +1,39 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/*
+ * Resource Bundle Class containing List of Metadata Properties
+ * Parent - ResourceBundle
+ */
+public class fusion_apps_product_hcm_hwmMsg_zh_CN extends ListResourceBundle {
+
+    /**
+     * Returns two-dimensional array of resource strings
+     */
+    public Object[][] getContents() {
+        // The returned array is the shared static one, not a copy, so a caller that writes into it
+        // changes the text for every later lookup. ListResourceBundle reads it once and builds its
+        // key map on first access.
+        return contents;
+    }
+    /**
+     * Array containing contents of the resource bundle String is key and key must be unique
+     */
+    static final Object[][] contents = {
+ 
+        {"fusion_apps_product_hcm_hwm_name", "员工管理"},        
+        {"CSF_KEY_CRED_TYPE", "CSF 密钥身份证明类型"},
+        {"ALIAS_CRED_TYPE_CSF_KEY", "别名的身份证明密钥"},
+        {"ALIAS_CRED_TYPE", "别名身份证明类型"},
+        {"ALIAS_CRED_TYPE_ALIAS", "别名 (例如, 用户名, 加密密钥, 签名密钥等)"},
+        {"ALIAS_CRED_TYPE_PASSWORD", "别名的口令"},
+        {"BUS_MON_CRED_SET", "业务度量监视身份证明集"},
+        {"version_iprop", "版本"},
+        {"product_short_name_iprop", "产品简码"},
+        {"oraclehome_iprop", "Oracle 主目录"},
+        {"applTop_id", "应用程序顶级目录"},
+        {"SharedAppConfigDir_id", "共享应用程序配置目录"}
+
+    };
+}

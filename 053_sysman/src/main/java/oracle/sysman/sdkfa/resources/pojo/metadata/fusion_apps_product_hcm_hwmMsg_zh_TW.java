@@ -1,0 +1,39 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/*
+ * Resource Bundle Class containing List of Metadata Properties
+ * Parent - ResourceBundle
+ */
+public class fusion_apps_product_hcm_hwmMsg_zh_TW extends ListResourceBundle {
+
+    /**
+     * Returns two-dimensional array of resource strings
+     */
+    public Object[][] getContents() {
+        // The returned array is the shared static one, not a copy, so a caller that writes into it
+        // changes the text for every later lookup. ListResourceBundle reads it once and builds its
+        // key map on first access.
+        return contents;
+    }
+    /**
+     * Array containing contents of the resource bundle String is key and key must be unique
+     */
+    static final Object[][] contents = {
+ 
+        {"fusion_apps_product_hcm_hwm_name", "Workforce Management"},        
+        {"CSF_KEY_CRED_TYPE", "CSF 金鑰證明資料類型"},
+        {"ALIAS_CRED_TYPE_CSF_KEY", "別名的證明資料金鑰"},
+        {"ALIAS_CRED_TYPE", "別名證明資料類型"},
+        {"ALIAS_CRED_TYPE_ALIAS", "別名 (例如使用者名稱、加密金鑰、簽章金鑰等)"},
+        {"ALIAS_CRED_TYPE_PASSWORD", "別名的密碼"},
+        {"BUS_MON_CRED_SET", "商業度量監督證明資料集"},
+        {"version_iprop", "版本"},
+        {"product_short_name_iprop", "產品簡碼"},
+        {"oraclehome_iprop", "Oracle 本位目錄"},
+        {"applTop_id", "應用模組頂層目錄"},
+        {"SharedAppConfigDir_id", "共用的應用模組組態目錄"}
+
+    };
+}

@@ -1,0 +1,33 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Locale bundle for zh_CN, found by its class name suffix. Keys must match those the callers look
+ * up, or lookup falls back to the parent bundle.
+ */
+public class fusion_apps_product_hcm_hxtMsg_zh_CN extends ListResourceBundle {
+
+    /**
+     * Keys stay untranslated. Only the values change per locale.
+     */
+    static final Object[][] contents = {
+        { "fusion_apps_product_hcm_hxt_name", "时间和人工" },
+        { "CSF_KEY_CRED_TYPE", "CSF 密钥身份证明类型" },
+        { "ALIAS_CRED_TYPE_CSF_KEY", "别名的身份证明密钥" },
+        { "ALIAS_CRED_TYPE", "别名身份证明类型" },
+        { "ALIAS_CRED_TYPE_ALIAS", "别名 (例如, 用户名, 加密密钥, 签名密钥等)" },
+        { "ALIAS_CRED_TYPE_PASSWORD", "别名的口令" },
+        { "BUS_MON_CRED_SET", "业务度量监视身份证明集" },
+        { "version_iprop", "版本" },
+        { "product_short_name_iprop", "产品简码" },
+        { "oraclehome_iprop", "Oracle 主目录" },
+        { "applTop_id", "应用程序顶级目录" },
+        { "SharedAppConfigDir_id", "共享应用程序配置目录" }
+    };
+
+    @Override
+    public Object[][] getContents() {
+        return contents;
+    }
+}

@@ -1,0 +1,65 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, found through the "ja" suffix; the product name entry is left in English.
+ */
+public class fusion_apps_product_hed_hefMsg_ja extends ListResourceBundle {
+
+	/**
+	 * Japanese word order moves the arguments, as in {1}の{0}の値は{2}です. MessageFormat substitutes by
+	 * number, so each number must stay as in the base pattern.
+	 */
+	static final Object[][] contents = 
+	{
+		{"EMAGENT_DEFAULT_MESSAGE","{0}の値は{1}です"},
+		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}の{0}の値は{2}です"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}に対するアラートはクリアされました"},
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}の{0}に対するアラートはクリアされました"},
+
+		{"fusion_apps_product_hed_hef_name","Financial Aid"},
+		{"version_iprop","バージョン"},
+		{"product_short_name_iprop","製品短縮コード"},
+		
+		// Metadata for Alias Credentials
+		{"ALIAS_CRED_TYPE","別名の資格証明タイプ"},
+		{"ALIAS_CRED_TYPE_CSF_KEY","別名の資格証明キー"},
+		{"ALIAS_CRED_TYPE_ALIAS","別名(つまり、ユーザー名、暗号化キー、署名キーなど)"},
+		{"ALIAS_CRED_TYPE_PASSWORD","別名のパスワード"},
+		
+		// Metadata for userName/password Credential Set
+		{"ALIAS_CRED_SET","ユーザー/パスワード資格証明セット"},
+		{"ALIAS_CRED_SET_CSF_KEY","メトリックの取得に使用する資格証明ストアのフレームワーク・キー"},
+		{"ALIAS_CRED_SET_USERNAME","ユーザー名"},
+		{"ALIAS_CRED_SET_PASSWORD","パスワード"},
+		
+		{"oraclehome_iprop","Oracleホーム"},
+		{"applTop_id","アプリケーションの最上位ディレクトリ"},				
+		{"SharedAppConfigDir_id","共有アプリケーション構成ディレクトリ"},
+		{"CSF_KEY_CRED_TYPE", "CSF-Key資格証明タイプ" },
+		{"BUS_MON_CRED_SET", "ビジネス・メトリック・モニタリング資格証明セット" }
+	};
+ 
+	 /**
+	  * The public constructor method
+	  */
+	 public fusion_apps_product_hed_hefMsg_ja() {
+
+		 // Public no-argument constructor used by ResourceBundle's reflective loading.
+		 super();
+
+	 }
+
+	 /**
+	  * Pulls the table of strings as a bundle.
+	  */
+
+	 public Object[][] getContents() {
+
+		 // Supplies the static key/text table to ListResourceBundle.
+		 return contents;
+
+	 }
+
+}

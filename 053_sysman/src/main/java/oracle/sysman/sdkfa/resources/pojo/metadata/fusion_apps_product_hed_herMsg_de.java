@@ -1,0 +1,63 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the her product; its product name key ends in _her_name, unlike the hef
+ * bundles, so the two products never share that entry.
+ */
+public class fusion_apps_product_hed_herMsg_de extends ListResourceBundle
+{
+  /**
+   * Every value is a String; a non-String value would make getString throw ClassCastException for
+   * that key.
+   */
+  static final Object[][] contents = {  
+{ "EMAGENT_DEFAULT_MESSAGE", "Der Wert von {0} ist {1}" }
+,
+		{ "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} für {1} ist {2}" }
+,
+		{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert für {0} ist zurückgesetzt" }
+,
+		{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert für {0} für {1} ist zurückgesetzt" }
+,
+		{ "fusion_apps_product_hed_her_name", "Studentendatensätze" }
+,
+		{ "version_iprop", "Version" }
+,
+		{ "product_short_name_iprop", "Produktkürzel" }
+,
+		{ "ALIAS_CRED_TYPE", "Zugangsdatentyp für den Alias" }
+,
+		{ "ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschlüssel für den Alias" }
+,
+		{ "ALIAS_CRED_TYPE_ALIAS", "Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)" }
+,
+		{ "ALIAS_CRED_TYPE_PASSWORD", "Kennwort für den Alias" }
+,
+		{ "ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort" }
+,
+		{ "ALIAS_CRED_SET_CSF_KEY", "Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird" }
+,
+		{ "ALIAS_CRED_SET_USERNAME", "Benutzername" }
+,
+		{ "ALIAS_CRED_SET_PASSWORD", "Kennwort" }
+,
+		{ "oraclehome_iprop", "Oracle Home" }
+,
+		{ "applTop_id", "Oberstes Anwendungsverzeichnis" }
+,
+		{ "SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung" }
+,
+		{ "CSF_KEY_CRED_TYPE", "CSF-Schlüssel-Zugangsdatentyp" }
+,
+		{ "BUS_MON_CRED_SET", "Datenset der Überwachungszugangsdaten für Geschäftsmetriken" }
+    };
+
+  /**
+   * Duplicate keys in this array are not rejected; the later entry silently wins when the lookup
+   * map is built.
+   */
+  @Override
+  public Object[][] getContents() { return contents; }
+}

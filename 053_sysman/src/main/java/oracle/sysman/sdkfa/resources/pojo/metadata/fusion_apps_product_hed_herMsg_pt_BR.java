@@ -1,0 +1,46 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, picked by the language and country suffix "_pt_BR". A plain "pt"
+ * locale does not match it and falls through to the base bundle.
+ */
+public class fusion_apps_product_hed_herMsg_pt_BR extends ListResourceBundle {
+    /**
+     * ListResourceBundle turns these rows into a map, so a key listed twice keeps only one value
+     * and the other is lost without warning. The name row keeps a translated product name even
+     * though the key stays the same.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * This contents variable holds Key/Value pairs. The key name will be used to fetch the message
+     * text. The value of the key denotes the message to be displayed in the language of choice.
+     */
+    static final Object[][] contents = {
+
+        {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+        {"fusion_apps_product_hed_her_name","Registros Acadêmicos"},
+        {"version_iprop","Versão"},
+        {"product_short_name_iprop","Código Curto do Produto"},
+        {"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"},
+        {"ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias"},
+        {"ALIAS_CRED_TYPE_ALIAS", "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)"},
+        {"ALIAS_CRED_TYPE_PASSWORD", "Senha para o alias"},
+        {"ALIAS_CRED_SET", "Credencial de Usuário/Senha Definida"},
+        {"ALIAS_CRED_SET_CSF_KEY", "A chave de framework do armazenamento de credencial utilizada para recuperar métricas"},
+        {"ALIAS_CRED_SET_USERNAME", "Nome do Usuário"},
+        {"ALIAS_CRED_SET_PASSWORD", "Senha"},
+        {"oraclehome_iprop","Oracle Home"},
+        {"applTop_id","Diretório Principal do Aplicativo"},
+        {"SharedAppConfigDir_id","Diretório de Configuração de Aplicativo Compartilhado"},
+        {"CSF_KEY_CRED_TYPE", "Tipo de Credencial de Chave CSF"},
+        {"BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de Métricas de Negócios"},
+    };
+}

@@ -1,0 +1,47 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian entries of the bundle, found by the _it suffix on the class name.
+ */
+public class fusion_apps_product_hed_hesMsg_it extends ListResourceBundle
+{
+    /**
+     * Keys mirror the other locales. In messages passed through MessageFormat, a single
+     * apostrophe, as in "l'alias", would start quoted text and hide any placeholder that followed
+     * it.
+     */
+    final static Object[][] contents = { 
+        { "EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}" }, 
+        { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}" },
+        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato" }, 
+        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato" },
+        { "fusion_apps_product_hed_hes_name", "Student Financials" },
+        { "version_iprop", "Versione" },
+        { "product_short_name_iprop", "Codice breve prodotto" },
+        { "ALIAS_CRED_TYPE","Tipo di credenziale alias"},
+        { "ALIAS_CRED_TYPE_CSF_KEY","Chiave delle credenziali per l'alias"},
+        { "ALIAS_CRED_TYPE_ALIAS","Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"},
+        { "ALIAS_CRED_TYPE_PASSWORD","Password per l'alias"},
+        { "ALIAS_CRED_SET","Set di credenziali utente/password"},
+        { "ALIAS_CRED_SET_CSF_KEY","La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+        { "ALIAS_CRED_SET_USERNAME","Nome utente"},
+        { "ALIAS_CRED_SET_PASSWORD","Password"},
+        { "oraclehome_iprop", "Oracle home" },
+        { "applTop_id", "Directory superiore applicazione" },
+        { "SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa" },
+        { "CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF" },
+        { "BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business" }
+    };
+
+    /**
+     * Hands out the static array directly rather than a copy.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Null keys or values in this array would make the bundle fail to load.
+        return contents;
+    }
+}

@@ -1,0 +1,47 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German strings for the "pos" bundle. It has fewer keys than the "por" bundles, with no
+ * requisition or purchase-order metrics.
+ */
+public class fusion_apps_product_procurement_posMsg_de extends ListResourceBundle
+{
+  /**
+   * The word order moves freely, but {0}, {1} and {2} must keep their meaning, so in "für {1}" the
+   * {1} is the key value.
+   */
+  static final Object[][] contents =
+  {
+    {"EMAGENT_DEFAULT_MESSAGE", "Der Wert von {0} ist {1}" },
+		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} für {1} ist {2}" },
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert für {0} ist zurückgesetzt" },
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert für {0} für {1} ist zurückgesetzt" },
+    {"fusion_apps_product_procurement_pos_name", "Supplier Portal" },
+    {"version_iprop", "Version" },
+    {"product_short_name_iprop", "Produktkürzel" },
+    {"ALIAS_CRED_TYPE", "Zugangsdatentyp für den Alias" },
+    {"ALIAS_CRED_TYPE_CSF_KEY", "Zugangsdatenschlüssel für den Alias" },
+    {"ALIAS_CRED_TYPE_ALIAS", "Alias (das heißt Benutzername, Verschlüsselungsschlüssel, Signaturschlüssel usw.)" },
+    {"ALIAS_CRED_TYPE_PASSWORD", "Kennwort für den Alias" },
+    {"ALIAS_CRED_SET", "Zugangsdatenset Benutzer/Kennwort" },
+    {"ALIAS_CRED_SET_CSF_KEY", "Der Schlüssel des Credential Store Frameworks, der zum Abrufen von Metriken verwendet wird" },
+    {"ALIAS_CRED_SET_USERNAME", "Benutzername" },
+    {"ALIAS_CRED_SET_PASSWORD", "Kennwort" },
+    {"oraclehome_iprop", "Oracle Home" },
+		{"applTop_id", "Oberstes Anwendungsverzeichnis" },
+		{"SharedAppConfigDir_id", "Konfigurationsverzeichnis der gemeinsamen Anwendung" },
+    {"CSF_KEY_CRED_TYPE", "CSF-Schlüssel-Zugangsdatentyp" },
+    {"BUS_MON_CRED_SET", "Datenset der Überwachungszugangsdaten für Geschäftsmetriken" }
+	};
+  /**
+   * This hands the static table to ListResourceBundle, which builds its key lookup from it.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // Returned uncopied, so treat the array as read-only.
+    return contents;
+  }
+}

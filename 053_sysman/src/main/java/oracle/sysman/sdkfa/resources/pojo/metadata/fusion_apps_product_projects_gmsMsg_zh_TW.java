@@ -1,0 +1,43 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * <p>This class is used to define the translatable resources
+ * for the fusion_apps_product component named as Grants
+ *      
+ */
+public class fusion_apps_product_projects_gmsMsg_zh_TW extends ListResourceBundle
+/**
+ * The application performs lookups in resource bundles to find an object that corresponds to a key and a locale
+ */
+{
+  /**
+   * The resource keys and the values for the properties/metrics
+   */
+  static final Object contents[][]= 
+        {
+            {"fusion_apps_product_projects_gms_name", "Grants Management"},
+            {"CSF_KEY_CRED_TYPE", "CSF 金鑰證明資料類型"},
+            {"ALIAS_CRED_TYPE_CSF_KEY", "別名的證明資料金鑰"},
+            {"ALIAS_CRED_TYPE", "別名證明資料類型"},
+            {"ALIAS_CRED_TYPE_ALIAS", "別名 (例如使用者名稱、加密金鑰、簽章金鑰等)"},
+            {"ALIAS_CRED_TYPE_PASSWORD", "別名的密碼"},
+            {"BUS_MON_CRED_SET", "商業度量監督證明資料集"},
+            {"version_iprop", "版本"},
+            {"product_short_name_iprop", "產品簡碼"},
+            {"oraclehome_iprop", "Oracle 本位目錄"},
+            {"applTop_id", "應用模組頂層目錄"},
+            {"SharedAppConfigDir_id", "共用的應用模組組態目錄"}
+            
+        };
+  /**
+   * The same static array is handed out on every call. The zh_TW suffix selects this bundle, and
+   * the product name entry here is left in English, so lookups for that key show English text in
+   * this locale.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+  
+}

@@ -1,0 +1,36 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle for the pje product, selected by zh_CN. It is the only pje bundle
+ * shown that translates the product name row.
+ */
+public class fusion_apps_product_projects_pjeMsg_zh_CN extends ListResourceBundle
+{
+      /**
+       * Same keys as the other pje bundles, with values in Simplified Chinese.
+       */
+      static final Object[][] contents = 
+      {
+        
+        {  "fusion_apps_product_projects_pje_name", "项目管理控制"},
+          {  "CSF_KEY_CRED_TYPE", "CSF 密钥身份证明类型"},
+          {  "ALIAS_CRED_TYPE_CSF_KEY", "别名的身份证明密钥"},
+          {  "ALIAS_CRED_TYPE", "别名身份证明类型"},
+          {  "ALIAS_CRED_TYPE_ALIAS", "别名 (例如, 用户名, 加密密钥, 签名密钥等)"},
+          {  "ALIAS_CRED_TYPE_PASSWORD", "别名的口令"},
+          {  "BUS_MON_CRED_SET", "业务度量监视身份证明集"},
+          {  "version_iprop", "版本"},
+          {  "product_short_name_iprop", "产品简码"},
+          {  "oraclehome_iprop", "Oracle 主目录"},
+          {  "applTop_id", "应用程序顶级目录"},
+          {  "SharedAppConfigDir_id", "共享应用程序配置目录"}
+       };
+       /**
+        * Returns the static array directly.
+        */
+       public Object[][] getContents() {
+         return contents;
+       }
+}

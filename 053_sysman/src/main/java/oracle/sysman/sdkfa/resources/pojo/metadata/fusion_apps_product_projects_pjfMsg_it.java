@@ -1,0 +1,67 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian strings chosen for locale it; missing keys resolve through the parent bundle. Renaming
+ * the class breaks lookup by base name and suffix.
+ */
+public class fusion_apps_product_projects_pjfMsg_it extends ListResourceBundle
+
+{
+  /**
+   * Public no-argument constructor is needed for reflective loading by ResourceBundle.
+   */
+  public fusion_apps_product_projects_pjfMsg_it()
+  {
+  }
+
+  /**
+   * Hands back the static array directly, so it is shared by all instances and must not be
+   * altered.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Rows are {key, value} pairs whose keys mirror the other locales. Placeholder indexes must keep
+   * their meaning: {0}, {1}, {2} are filled by position, so reordering words is fine but
+   * renumbering changes the output.
+   */
+  static final Object[][] contents = {
+
+                                      {"EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}"}
+                                      ,
+                                      {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+                                      "Il valore di {0} per {1} è {2}"},
+
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato"},
+
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato"},
+
+    {"fusion_apps_product_projects_pjf_name", "Project Foundation"},
+    {"version_iprop", "Versione"},
+    {"product_short_name_iprop", "Codice breve prodotto"},
+    {"ALIAS_CRED_TYPE", "Tipo di credenziale alias"},
+    {"ALIAS_CRED_TYPE_CSF_KEY", "Chiave delle credenziali per l'alias"},
+    {"ALIAS_CRED_TYPE_ALIAS", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)"},
+    {"ALIAS_CRED_TYPE_PASSWORD", "Password per l'alias"},
+    {"ALIAS_CRED_SET", "Set di credenziali utente/password"},
+    {"ALIAS_CRED_SET_CSF_KEY", "La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche"},
+    {"ALIAS_CRED_SET_USERNAME", "Nome utente"},
+    {"ALIAS_CRED_SET_PASSWORD", "Password"},
+    {"oraclehome_iprop", "Oracle home"},
+    {"applTop_id", "Directory superiore applicazione"},
+    {"SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa"},
+    {"CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF"},
+    {"BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business"},
+    {"Projects_id", "Progetti"},
+    {"StatisticDateJava_id", "Indicatore orario"},
+    {"Projects_id_cond", "Progetti: {0}."}
+
+
+  };
+
+}

@@ -1,0 +1,59 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese messages for the zh_TW locale, looked up by key like the other bundles in
+ * this package.
+ */
+public
+class fusion_apps_product_projects_pjoMsg_zh_TW extends ListResourceBundle
+{
+    /**
+     * The _cond texts add a unit after {1}, such as 秒 or 個, so the argument passed for {1} should
+     * be the bare number. With 12 in {1}, the runtime row reads "... 為 12 秒.".
+     */
+    static final Object[][] contents =
+        {
+        {"EMAGENT_DEFAULT_MESSAGE",  "{0} 的值為 {1}"},
+        {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",  "{1} 之 {0} 的值為 {2}"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",  "已清除 {0} 的警示"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "已清除 {1} 之 {0} 的警示"},
+        {"fusion_apps_product_projects_pjo_name",  "Project Control"},
+        {"ControlGeneratePlan_id",  "產生財務計畫度量"},
+        {"StatisticDateJava_id",  "時戳"},
+        {"ControlGeneratePlanProject_id",  "專案"},
+        {"ControlGeneratePlanTimeSeconds_id",  "產生財務計畫執行時間"},
+        {"em__sys__standard_seconds",  "秒"},
+        {"ControlGeneratePlanPerHour_id",  "已產生的財務計畫"},
+        {"em__sys__standard_per_hour",  "每小時"},
+        {"version_iprop",  "版本"},
+        {"product_short_name_iprop",  "產品簡碼"},
+        {"ControlGeneratePlanTimeSeconds_id_cond",  "專案 {0} 的產生財務計畫執行時間 (秒) 為 {1} 秒."},
+        {"ControlGeneratePlanTimeSeconds_id_cond_clear",  "已清除 - 專案 {0} 的產生財務計畫執行時間 (秒) 為 {1} 秒."},
+        {"ControlGeneratePlanPerHour_id_cond",  "專案 {0} 的已產生財務計畫 (每小時) 為 {1} 個."},
+        {"ControlGeneratePlanPerHour_id_cond_clear",  "已清除 - 專案 {0} 的已產生財務計畫 (每小時) 為 {1} 個."},
+        {"ALIAS_CRED_TYPE",   "別名證明資料類型"},  
+        {"ALIAS_CRED_TYPE_CSF_KEY",    "別名的證明資料金鑰"},  
+        {"ALIAS_CRED_TYPE_ALIAS",  "別名 (例如使用者名稱、加密金鑰、簽章金鑰等)"},  
+        {"ALIAS_CRED_TYPE_PASSWORD",  "別名的密碼"},
+        {"ALIAS_CRED_SET",  "使用者/密碼證明資料集"},
+        {"ALIAS_CRED_SET_CSF_KEY",  "用來擷取度量的證明資料存放區架構金鑰"},
+        {"ALIAS_CRED_SET_USERNAME",  "使用者名稱"},
+        {"ALIAS_CRED_SET_PASSWORD",  "密碼"},
+        {"oraclehome_iprop",  "Oracle 本位目錄"},
+        {"applTop_id", "應用模組頂層目錄"},
+        {"SharedAppConfigDir_id", "共用的應用模組組態目錄"},
+        {"CSF_KEY_CRED_TYPE", "CSF 金鑰證明資料類型"},
+        {"BUS_MON_CRED_SET", "商業度量監督證明資料集"}
+        };
+  
+  /**
+   * Gives out the shared static table; ListResourceBundle turns it into its key lookup.
+   */
+  @Override
+	public Object[][] getContents() 
+  {
+		return contents;
+	}
+}

@@ -1,0 +1,37 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean resource bundle class holding the translated strings for
+ * Project Resource Management.
+ */
+public class fusion_apps_product_projects_pjrMsg_ko extends ListResourceBundle { 
+	/**
+	 * The suffix _ko ties this class to the Korean locale. Each row must hold exactly two entries,
+	 * a String key and its value.
+	 */
+	static final Object[][] contents = 
+	{	    
+	{"fusion_apps_product_projects_pjr_name", "Project Resource Management"},	
+	{"CSF_KEY_CRED_TYPE", "CSF-키 인증서 유형"},
+    {"ALIAS_CRED_TYPE_CSF_KEY", "별칭에 대한 인증서 키"},
+    {"ALIAS_CRED_TYPE", "별칭 인증서 유형"},
+    {"ALIAS_CRED_TYPE_ALIAS", "별칭(즉, 사용자 이름, 암호화 키, 서명 키 등)"},
+    {"ALIAS_CRED_TYPE_PASSWORD","별칭에 대한 비밀번호"},
+    {"BUS_MON_CRED_SET","업무 측정항목 모니터링 인증서 집합"},
+    {"version_iprop","버전"},
+    {"product_short_name_iprop","제품 약어 코드"},
+    {"oraclehome_iprop","Oracle 홈"},
+    {"applTop_id","애플리케이션 최상위 디렉토리"},
+    {"SharedAppConfigDir_id","공유 애플리케이션 구성 디렉토리"},
+	};
+	
+	/** This method returns an array where each item is a key-value pair */	
+	@Override
+	public Object[][] getContents()
+	{
+		// Returns the shared static array, not a copy; callers must not modify it.
+		return contents;
+	}
+}

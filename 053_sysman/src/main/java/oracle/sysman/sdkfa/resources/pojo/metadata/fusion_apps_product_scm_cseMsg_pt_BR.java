@@ -1,0 +1,109 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle; the suffix must stay pt_BR so that locale finds this class before
+ * falling back to a plain pt bundle or the base bundle.
+ */
+public class fusion_apps_product_scm_cseMsg_pt_BR extends ListResourceBundle {
+  /**
+   * Apostrophes in values would need doubling for MessageFormat; none appear, so braces like {0}
+   * are the only special text. The product name row is left untranslated on purpose for this
+   * locale.
+   */
+  static final Object[][] contents =
+  {
+    {
+
+      "EMAGENT_DEFAULT_MESSAGE",
+      "O valor de {0} é {1}"}
+    ,
+    {
+      "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+      "O valor de {0} para {1} é {2}"}
+    ,
+    {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+      "Alerta para {0} removido"}
+    ,
+    {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+      "O alerta para {0} e {1} foi removido"}
+    ,
+    {
+      "fusion_apps_product_scm_cse_name",
+      "Asset Tracking"}
+    ,
+    {
+      "version_iprop",
+      "Versão"}
+    ,
+    {
+      "product_short_name_iprop",
+      "Código Curto do Produto"}
+    ,
+    {
+      "ALIAS_CRED_TYPE",
+      "Tipo de Credencial de Alias"}
+    ,
+    {
+      "ALIAS_CRED_TYPE_CSF_KEY",
+      "Chave de credencial para o alias"}
+    ,
+    {
+      "ALIAS_CRED_TYPE_ALIAS",
+      "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)"}
+    ,
+    {
+      "ALIAS_CRED_TYPE_PASSWORD",
+      "Senha para o alias"}
+    ,
+    {
+      "ALIAS_CRED_SET",
+      "Credencial de Usuário/Senha Definida"}
+    ,
+    {
+      "ALIAS_CRED_SET_CSF_KEY",
+      "A chave de framework do armazenamento de credencial utilizada para recuperar métricas"}
+    ,
+    {
+      "ALIAS_CRED_SET_USERNAME",
+      "Nome de usuário"}
+    ,
+
+    {
+      "ALIAS_CRED_SET_PASSWORD",
+      "Senha"}
+    ,
+    {
+      "oraclehome_iprop",
+      "Oracle Home"}
+    ,
+    {
+      "applTop_id",
+      "Diretório Principal do Aplicativo"}
+    ,
+    {
+      "SharedAppConfigDir_id",
+      "Diretório de Configuração de Aplicativo Compartilhado"}
+    ,
+    {
+      "CSF_KEY_CRED_TYPE",
+      "Tipo de Credencial de Chave CSF"}
+    ,
+    {
+      "BUS_MON_CRED_SET",
+      "Conjunto de Credenciais de Monitoramento de Métricas de Negócios"}
+    ,
+  };
+
+  /**
+   * Hands back the static table; no lookup happens here, and ListResourceBundle rejects a null key
+   * or value when it builds its map.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,155 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese locale bundle for the Cost Management metric metadata. ResourceBundle.getBundle selects
+ * it for locales whose language is "ja" and falls back to the base bundle of the same family for
+ * any key missing here, so every key the metadata looks up should appear in each locale file or
+ * the user sees mixed languages.
+ */
+public class fusion_apps_product_scm_cstMsg_ja extends ListResourceBundle
+{
+  /**
+   * Each row is a key and its text. Keys must match the names used by the metadata exactly,
+   * including case, and must be unique: ListResourceBundle loads the rows into a map, so a
+   * duplicate key throws a null-pointer-free but silent override is not what happens; a repeated
+   * key makes lookups ambiguous and should be avoided. Texts with {n} placeholders are
+   * MessageFormat patterns, and the argument order must match the caller; for example the "_cond"
+   * texts of the detail metrics take {0} for the cost organization and book, {1} for the logical
+   * name and {2} for the value, while the summary metrics take only {0} and {1}. A literal single
+   * quote in such a pattern would need doubling, and the "%" inside these patterns is plain text,
+   * not a placeholder. The "_cond_clear" texts keep the same argument order as their "_cond"
+   * partners so one set of arguments serves both.
+   */
+  static final Object[][] contents={
+      {
+          "EMAGENT_DEFAULT_MESSAGE","{0}\u306E\u5024\u306F{1}\u3067\u3059"
+      },
+      {
+          "EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}\u306E{0}\u306E\u5024\u306F{2}\u3067\u3059"
+      },
+      {
+          "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}\u306B\u5BFE\u3059\u308B\u30A2\u30E9\u30FC\u30C8\u306F\u30AF\u30EA\u30A2\u3055\u308C\u307E\u3057\u305F"
+      },
+      {
+          "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}\u306E{0}\u306B\u5BFE\u3059\u308B\u30A2\u30E9\u30FC\u30C8\u306F\u30AF\u30EA\u30A2\u3055\u308C\u307E\u3057\u305F"
+      },
+      {
+          "fusion_apps_product_scm_cst_name", "Cost Management"
+      },
+      {
+          "TxnCostDetails_id", "\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u8A73\u7D30\u30E1\u30C8\u30EA\u30C3\u30AF"
+      },
+      {
+          "StatisticDateJava_id", "\u30BF\u30A4\u30E0\u30B9\u30BF\u30F3\u30D7"
+      },
+      {
+          "TxnCostDetailsCostOrgAndBook_id", "\u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33"
+      },
+      {
+          "logicalName_id", "\u8AD6\u7406\u540D"
+      },
+      {
+          "TxnCostDetailsErrorRate_id", "\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u8A73\u7D30\u30A8\u30E9\u30FC\u7387(%)"
+      },
+      {
+          "em__sys__standard_percent", "%"
+      },
+      {
+          "TxnCostDetailsPerHour_id", "\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u6E08\u8A73\u7D30"
+      },
+      {
+          "em__sys__standard_per_hour", "1\u6642\u9593\u5F53\u305F\u308A"
+      },
+      {
+          "TxnCost_id", "\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u30E1\u30C8\u30EA\u30C3\u30AF"
+      },
+      {
+          "TxnCostCostOrgAndBook_id", "\u539F\u4FA1\u7D44\u7E54\u3068\u53F0\u5E33"
+      },
+      {
+          "TxnCostErrorRate_id", "\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u30A8\u30E9\u30FC\u7387(%)"
+      },
+      {
+          "TxnCostPerHour_id", "\u539F\u4FA1\u8A08\u7B97\u6E08\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3"
+      },
+      {
+          "version_iprop", "\u30D0\u30FC\u30B8\u30E7\u30F3"
+      },
+      {
+          "product_short_name_iprop", "\u88FD\u54C1\u77ED\u7E2E\u30B3\u30FC\u30C9"
+      },
+      {
+          "TxnCostDetailsErrorRate_id_cond","\u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u3001logicalName {1}\u306E\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u8A73\u7D30\u30A8\u30E9\u30FC\u7387(%)\u306F{2}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostDetailsErrorRate_id_cond_clear","CLEARED - \u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u3001logicalName {1}\u306E\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u8A73\u7D30\u30A8\u30E9\u30FC\u7387(%)\u306F{2}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostDetailsPerHour_id_cond","\u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u3001logicalName {1}\u306E\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u6E08\u8A73\u7D30(1\u6642\u9593\u5F53\u305F\u308A)\u306F{2}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostDetailsPerHour_id_cond_clear","CLEARED - \u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u3001logicalName {1}\u306E\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u6E08\u8A73\u7D30(1\u6642\u9593\u5F53\u305F\u308A)\u306F{2}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostErrorRate_id_cond","\u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u306E\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u30A8\u30E9\u30FC\u7387(%)\u306F{1}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostErrorRate_id_cond_clear","CLEARED - \u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u306E\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u539F\u4FA1\u8A08\u7B97\u30A8\u30E9\u30FC\u7387(%)\u306F{1}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostPerHour_id_cond","\u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u306E\u539F\u4FA1\u8A08\u7B97\u6E08\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3(1\u6642\u9593\u5F53\u305F\u308A)\u306F{1}\u3067\u3059\u3002"
+      },
+      {
+          "TxnCostPerHour_id_cond_clear","CLEARED - \u539F\u4FA1\u7D44\u7E54\u3068\u539F\u4FA1\u53F0\u5E33{0}\u306E\u539F\u4FA1\u8A08\u7B97\u6E08\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3(1\u6642\u9593\u5F53\u305F\u308A)\u306F{1}\u3067\u3059\u3002"
+      },
+      {
+          "ALIAS_CRED_TYPE", "\u5225\u540D\u306E\u8CC7\u683C\u8A3C\u660E\u30BF\u30A4\u30D7"
+      },
+      {
+          "ALIAS_CRED_TYPE_CSF_KEY", "\u5225\u540D\u306E\u8CC7\u683C\u8A3C\u660E\u30AD\u30FC"
+      },
+      {
+          "ALIAS_CRED_TYPE_ALIAS", "\u5225\u540D(\u3064\u307E\u308A\u3001\u30E6\u30FC\u30B6\u30FC\u540D\u3001\u6697\u53F7\u5316\u30AD\u30FC\u3001\u7F72\u540D\u30AD\u30FC\u306A\u3069)"
+      },
+      {
+          "ALIAS_CRED_TYPE_PASSWORD", "\u5225\u540D\u306E\u30D1\u30B9\u30EF\u30FC\u30C9"
+      },
+      {
+          "ALIAS_CRED_SET", "\u30E6\u30FC\u30B6\u30FC/\u30D1\u30B9\u30EF\u30FC\u30C9\u8CC7\u683C\u8A3C\u660E\u30BB\u30C3\u30C8"
+      },
+      {
+          "ALIAS_CRED_SET_CSF_KEY", "\u30E1\u30C8\u30EA\u30C3\u30AF\u306E\u53D6\u5F97\u306B\u4F7F\u7528\u3059\u308B\u8CC7\u683C\u8A3C\u660E\u30B9\u30C8\u30A2\u306E\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u30FB\u30AD\u30FC"
+      },
+      {
+          "ALIAS_CRED_SET_USERNAME", "\u30E6\u30FC\u30B6\u30FC\u540D"
+      },
+      {
+          "ALIAS_CRED_SET_PASSWORD", "\u30D1\u30B9\u30EF\u30FC\u30C9"
+      },
+      {
+          "oraclehome_iprop", "Oracle\u30DB\u30FC\u30E0"
+      },
+      {
+          "applTop_id", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u306E\u6700\u4E0A\u4F4D\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA"
+      },
+      {
+          "SharedAppConfigDir_id", "\u5171\u6709\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u69CB\u6210\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA"
+      },
+      {
+          "CSF_KEY_CRED_TYPE", "CSF-Key\u8CC7\u683C\u8A3C\u660E\u30BF\u30A4\u30D7"
+      },
+      {
+    	  "BUS_MON_CRED_SET", "\u30D3\u30B8\u30CD\u30B9\u30FB\u30E1\u30C8\u30EA\u30C3\u30AF\u30FB\u30E2\u30CB\u30BF\u30EA\u30F3\u30B0\u8CC7\u683C\u8A3C\u660E\u30BB\u30C3\u30C8"
+      }};
+
+  /**
+   * Returns the shared static array without copying; ListResourceBundle reads it once to build its
+   * lookup table, so callers must not modify it.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

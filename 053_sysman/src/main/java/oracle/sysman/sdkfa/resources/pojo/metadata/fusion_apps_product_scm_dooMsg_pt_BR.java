@@ -1,0 +1,45 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+public class fusion_apps_product_scm_dooMsg_pt_BR extends ListResourceBundle
+{
+  /**
+   * These rows hold the Brazilian Portuguese text. Keys must match the other locales, and a
+   * duplicate key is replaced by the later row.
+   */
+  static final Object[][] contents = {
+      { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" },
+      { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" },
+      { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+      { "fusion_apps_product_scm_doo_name", "Distributed Order Orchestration" },
+      { "version_iprop", "Versão" },
+      { "product_short_name_iprop", "Código Curto do Produto" },
+      { "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias" },
+      { "ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias" },
+      { "ALIAS_CRED_TYPE_ALIAS", "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)" },
+      { "ALIAS_CRED_TYPE_PASSWORD", "Senha para o alias" },
+      { "ALIAS_CRED_SET", "Credencial de Usuário/Senha Definida" },
+      { "ALIAS_CRED_SET_CSF_KEY", "A chave de framework do armazenamento de credencial utilizada para recuperar métricas" },
+      { "ALIAS_CRED_SET_USERNAME", "Nome de usuário" },
+      { "ALIAS_CRED_SET_PASSWORD", "Senha" },
+      { "oraclehome_iprop", "Oracle Home" },
+      { "applTop_id", "Diretório Principal do Aplicativo" },
+      { "SharedAppConfigDir_id", "Diretório de Configuração de Aplicativo Compartilhado" },
+      { "CSF_KEY_CRED_TYPE", "Tipo de Credencial de Chave CSF" },
+      { "BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de Métricas de Negócios" }
+  };
+
+  /**
+   * The "_pt_BR" suffix means this class serves the pt-BR locale. Other Portuguese locales fall
+   * back to the parent bundle.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // The same static array is returned on every call and loaded once into a lookup map. A null
+    // key or value throws NullPointerException.
+    return contents;
+  }
+}

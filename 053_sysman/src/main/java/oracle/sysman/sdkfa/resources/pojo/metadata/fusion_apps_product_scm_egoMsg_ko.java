@@ -1,0 +1,20 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle, selected by the "_ko" suffix.
+ */
+public class fusion_apps_product_scm_egoMsg_ko extends ListResourceBundle {
+    @Override
+    public Object[][] getContents() {
+        // This returns the shared static array rather than a copy.
+        return contents;
+    }
+
+    /**
+     * As in Japanese, the keyed messages put {1} ahead of {0}. Given (metric, key, value) = ("A",
+     * "B", 5), the keyed message reads "B에 대한 A의 값은 5입니다."
+     */
+    static final Object[][] contents = {{"EMAGENT_DEFAULT_MESSAGE","{0}의 값은 {1}입니다."},{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}에 대한 {0}의 값은 {2}입니다."},{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}의 경보가 해제되었습니다."},{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}에 대한 {0}의 경보가 해제되었습니다."},{"fusion_apps_product_scm_ego_name","Product and Catalog Management"},{"VersionEffect_id","버전 유효화 측정항목"},{"StatisticDateJava_id","시간 기록"},{"VersionEffectPerHour_id","버전 유효성 업데이트"},{"em__sys__standard_per_hour","시간당"},{"ChangePropagation_id","변경 전달 측정항목"},{"ChangePropagationPerHour_id","하위 조직에 전달된 변경 주문"},{"version_iprop","버전"},{"product_short_name_iprop","제품 약어 코드"},{"VersionEffectPerHour_id_cond","버전 유효성 업데이트(시간당)는 {0}입니다."},{"VersionEffectPerHour_id_cond_clear","처리 - 버전 유효성 업데이트(시간당)는 {0}입니다."},{"ChangePropagationPerHour_id_cond","하위 조직에 전달된 변경 주문(시간당)은 {0}입니다."},{"ChangePropagationPerHour_id_cond_clear","처리 - 하위 조직에 전달된 변경 주문(시간당)은 {0}입니다."},{"ALIAS_CRED_TYPE","별칭 인증서 유형"},{"ALIAS_CRED_TYPE_CSF_KEY","별칭에 대한 인증서 키"},{"ALIAS_CRED_TYPE_ALIAS","별칭(즉, 사용자 이름, 암호화 키, 서명 키 등)"},{"ALIAS_CRED_TYPE_PASSWORD","별칭에 대한 비밀번호"},{"ALIAS_CRED_SET","사용자/비밀번호 인증서 집합"},{"ALIAS_CRED_SET_CSF_KEY","측정항목을 검색하는 데 사용되는 인증서 저장소 프레임워크 키"},{"ALIAS_CRED_SET_USERNAME","사용자 이름"},{"ALIAS_CRED_SET_PASSWORD","비밀번호"},{"oraclehome_iprop","Oracle 홈"},{"applTop_id","애플리케이션 최상위 디렉토리"},{"SharedAppConfigDir_id","공유 애플리케이션 구성 디렉토리"},{"CSF_KEY_CRED_TYPE","CSF-키 인증서 유형"},{"BUS_MON_CRED_SET","업무 측정항목 모니터링 인증서 집합"}};
+}

@@ -1,0 +1,124 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle, found by the _es suffix; keys must match the other locales so lookups resolve
+ * the same way in every language.
+ */
+public class fusion_apps_product_scm_jmfMsg_es
+  extends ListResourceBundle
+{
+  /**
+   * Placeholders {0}, {1}, {2} are filled by MessageFormat, so each translation must keep the same
+   * indices as the other locales even when word order changes.
+   */
+  static final Object[][] contents = {
+    {
+      "EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}"
+    }
+    ,
+    {
+      "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+      "El valor de {0} para {1} es {2}"
+    },
+    {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+      "Se ha borrado la alerta para {0}"
+    },
+    {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+      "Se ha borrado la alerta para {0} de {1}"
+    },
+    {
+      "fusion_apps_product_scm_jmf_name",
+      "Supply Chain Localizations"
+    }
+    ,
+    {
+      "version_iprop", "Versi\u00f3n"
+    }
+    ,
+    {
+      "product_short_name_iprop",
+      "C\u00f3digo Abreviado de Producto"
+    }
+    ,
+    {
+      "ALIAS_CRED_TYPE",
+      "Tipo de Credencial de Alias"
+    }
+    ,
+    {
+      "ALIAS_CRED_TYPE_CSF_KEY",
+      "Clave de credencial del alias"
+    }
+    ,
+    {
+      "ALIAS_CRED_TYPE_ALIAS",
+      "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"
+    }
+    ,
+    {
+      "ALIAS_CRED_TYPE_PASSWORD",
+      "Contrase\u00f1a para el alias"
+    }
+    ,
+    {
+      "ALIAS_CRED_SET",
+      "Juego de Credenciales de Usuario/Contrase\u00f1a"
+    }
+    ,
+    {
+      "ALIAS_CRED_SET_CSF_KEY",
+      "Clave del marco del almac\u00e9n de credenciales utilizada para recuperar m\u00e9tricas"
+    }
+    ,
+    {
+      "ALIAS_CRED_SET_USERNAME",
+      "Usuario"
+    }
+    ,
+    {
+      "ALIAS_CRED_SET_PASSWORD",
+      "Contrase\u00f1a"
+    }
+    ,
+    {
+      "oraclehome_iprop",
+      "Directorio Ra\u00edz de Oracle"
+    }
+    ,
+    {
+      "applTop_id",
+      "Directorio Principal de la Aplicaci\u00f3n"
+    }
+    ,
+    {
+      "SharedAppConfigDir_id",
+      "Directorio de Configuraci\u00f3n de Aplicaciones Compartidas"
+    }
+    ,
+    {
+      "CSF_KEY_CRED_TYPE",
+      "Tipo de Credencial de Clave CSF"
+    }
+    ,
+    {
+      "BUS_MON_CRED_SET",
+      "Juego de Credenciales de Supervisi\u00f3n de M\u00e9tricas de Negocio"
+    }
+  };
+  /**
+   * Public no-arg constructor is needed for reflective loading by ResourceBundle.
+   */
+  public fusion_apps_product_scm_jmfMsg_es() {}
+  
+  /**
+   * Hands out the static array without copying; editing it would change every later lookup.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

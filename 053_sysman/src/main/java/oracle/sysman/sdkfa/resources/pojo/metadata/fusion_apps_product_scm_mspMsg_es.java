@@ -1,0 +1,87 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Class fusion_apps_product_scm_mspMsg_es.
+ */
+public class fusion_apps_product_scm_mspMsg_es extends ListResourceBundle {
+
+    /** The Constant contents. */
+    static final Object[][] contents = {{
+            "EMAGENT_DEFAULT_MESSAGE",
+            "El valor de {0} es {1}"
+    }, {
+            "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",
+            "El valor de {0} para {1} es {2}"
+    }, {
+            "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
+            "Se ha borrado la alerta para {0}"
+    }, {
+            "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
+            "Se ha borrado la alerta para {0} de {1}"
+    }, {
+            "fusion_apps_product_scm_msp_name",
+            "Global Order Promising"
+    }, {
+            "version_iprop",
+            "Versión"
+    }, {
+            "product_short_name_iprop",
+            "Código Abreviado de Producto"
+    }, {
+            "ALIAS_CRED_TYPE",
+            "Tipo de Credencial de Alias"
+    }, {
+            "ALIAS_CRED_TYPE_CSF_KEY",
+            "Clave de credencial del alias"
+    }, {
+            "ALIAS_CRED_TYPE_ALIAS",
+            "Alias (p. ej., nombre de usuario, clave de cifrado, clave de firma, etc)"
+    }, {
+            "ALIAS_CRED_TYPE_PASSWORD",
+            "Contraseña para el alias"
+    }, {
+            "ALIAS_CRED_SET",
+            "Juego de Credenciales de Usuario/Contraseña"
+    }, {
+            "ALIAS_CRED_SET_CSF_KEY",
+            "Clave del marco del almacén de credenciales utilizada para recuperar métricas"
+    }, {
+            "ALIAS_CRED_SET_USERNAME",
+            "Usuario"
+    }, {
+            "ALIAS_CRED_SET_PASSWORD",
+            "Contraseña"
+    }, {
+            "oraclehome_iprop",
+            "Directorio Raíz de Oracle"
+    }, {
+            "applTop_id",
+            "Directorio Principal de la Aplicación"
+    }, {
+            "SharedAppConfigDir_id",
+            "Directorio de Configuración de Aplicaciones Compartidas"
+    }, {
+            "CSF_KEY_CRED_TYPE",
+            "Tipo de Credencial de Clave CSF"
+    }, {
+            "BUS_MON_CRED_SET",
+            "Juego de Credenciales de Supervisión de Métricas de Negocio"
+    }};
+
+    /**
+     * Gets the contents.
+     *
+     * @return the contents
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static table, and any change to it affects every lookup in Spanish.
+        // In the WITH_KEY clear message, "{0} de {1}" keeps the key second, and the callers supply
+        // arguments in the order metric, key and value. If a placeholder is dropped, its argument
+        // is simply left out of the text. If a higher index is added, MessageFormat leaves that
+        // index unfilled in the output.
+        return contents;
+    }
+}

@@ -1,0 +1,67 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle for scm_rcv, picked by the _it suffix; "Alert" is kept in English in the alert
+ * texts.
+ */
+public class fusion_apps_product_scm_rcvMsg_it  extends ListResourceBundle
+{
+
+  /**
+   * {0}, {1} and {2} are MessageFormat slots filled by index; reordering the words is fine as long
+   * as each index keeps its meaning.
+   */
+  static final Object[][] contents = {
+  { "EMAGENT_DEFAULT_MESSAGE", "Il valore di {0} è {1}" },
+  { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Il valore di {0} per {1} è {2}" },
+  { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alert per {0} cancellato" },
+  { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Alert per {0} per {1} cancellato" },
+
+//
+// Message for Metadata
+//
+{ "fusion_apps_product_scm_rcv_name", "Receiving" },
+
+
+{ "version_iprop", "Versione" },
+
+{ "product_short_name_iprop", "Codice breve prodotto" },
+
+{ "ALIAS_CRED_TYPE", "Tipo di credenziale alias" },
+
+{ "ALIAS_CRED_TYPE_CSF_KEY", "Chiave delle credenziali per l'alias" },
+
+{ "ALIAS_CRED_TYPE_ALIAS", "Alias (ossia nome utente, chiave di cifratura, chiave di firma e così via)" },
+
+{ "ALIAS_CRED_TYPE_PASSWORD", "Password per l'alias" },
+
+{ "ALIAS_CRED_SET", "Set di credenziali utente/password" },
+
+{ "ALIAS_CRED_SET_CSF_KEY", "La chiave di framework dell'area di memorizzazione credenziali utilizzata per recuperare le metriche" },
+
+{ "ALIAS_CRED_SET_USERNAME", "Nome utente" },
+
+{ "ALIAS_CRED_SET_PASSWORD", "Password" },
+
+{ "oraclehome_iprop", "Oracle home" },
+
+{ "applTop_id", "Directory superiore applicazione" },
+
+{ "SharedAppConfigDir_id", "Directory di configurazione applicazione condivisa" },
+
+{ "CSF_KEY_CRED_TYPE", "Tipo di credenziale chiave CSF" },
+
+{ "BUS_MON_CRED_SET", "Set di credenziali di monitoraggio metriche business" },
+};
+
+ /**
+  * Gives back the shared static table itself; callers should not modify it.
+  */
+ public Object[][] getContents()
+ {
+     return contents;
+ }
+
+}

@@ -1,0 +1,22 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the service display name. Any key missing here falls back to the base bundle.
+ */
+public class fusion_apps_product_serviceMsg_de extends ListResourceBundle{
+  /**
+   * One row. The key must match the base bundle's key exactly.
+   */
+  final static Object[][] contents = {
+      {"generic_service_name",                       "Fusion-Produktservice"},
+   }; 
+   
+   /**
+    * Returns the shared static array, which ListResourceBundle reads once.
+    */
+   public Object[][] getContents() {
+      return contents;
+   }
+}

@@ -1,0 +1,47 @@
+package oracle.sysman.sdkfa.resources.pojo.metadata;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle; both language and country in the class name are needed for a pt_BR
+ * lookup to pick this class over a plain pt one.
+ */
+public class fusion_apps_product_setup_askMsg_pt_BR extends ListResourceBundle
+{
+  /**
+   * Returns the static array with no copy; ListResourceBundle builds its lookup map from it when
+   * first queried.
+   */
+  public Object[][] getContents() {
+	  return contents;
+  }
+  
+  /**
+   * Each row is a key and a value; a key missing here is looked up in a parent bundle, and a key
+   * missing everywhere throws MissingResourceException. Argument indexes must match the callers,
+   * for example "O valor de {0} para {1} é {2}" needs three arguments.
+   */
+  static final Object[][] contents =
+  {
+	  {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
+	  {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
+	  {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
+	  {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+	  {"fusion_apps_product_setup_ask_name", "Applications Functional Core"},
+	  {"version_iprop", "Versão"},
+	  {"product_short_name_iprop", "Código Curto do Produto"},
+	  {"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias"},
+	  {"ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias"},
+	  {"ALIAS_CRED_TYPE_ALIAS", "Alias (ex.: nome de usuário, chave de criptografia, chave de assinatura etc)"},
+	  {"ALIAS_CRED_TYPE_PASSWORD", "Senha para o alias"},
+	  {"ALIAS_CRED_SET", "Credencial de Usuário/Senha Definida"},
+	  {"ALIAS_CRED_SET_CSF_KEY", "A chave de framework do armazenamento de credencial utilizada para recuperar métricas"},
+	  {"ALIAS_CRED_SET_USERNAME", "Nome de usuário"},
+	  {"ALIAS_CRED_SET_PASSWORD", "Senha"},
+	  {"oraclehome_iprop", "Oracle Home"},
+	  {"applTop_id", "Diretório Principal do Aplicativo"},
+	  {"SharedAppConfigDir_id", "Diretório de Configuração de Aplicativo Compartilhado"},
+      {"CSF_KEY_CRED_TYPE", "Tipo de Credencial de Chave CSF"},
+      {"BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de Métricas de Negócios"}
+};
+}

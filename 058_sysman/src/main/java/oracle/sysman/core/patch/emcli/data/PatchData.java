@@ -1,0 +1,89 @@
+package oracle.sysman.core.patch.emcli.data;
+
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+
+/**
+ * Adapts a Patch for the table and XML views; selector keys must match the names in
+ * PatchDataList's columns.
+ */
+public class PatchData implements DataObject
+{
+    private Patch patch;
+    private PatchData(Patch patch)
+    {
+        this.patch = patch;
+    }
+    public static PatchData valueOf(Patch patch) {
+        return new PatchData(patch);
+    }
+    /**
+     * Unlike toXML, this does not check for a null patch and throws on one.
+     */
+    public Object selectValue(Object select)
+    {
+        String selectstr = select.toString();
+        Object result = null;
+        if (selectstr.equals("patchName")) result = this.patch.getPatchName();
+        if (selectstr.equals("description")) result = this.patch.getDescription();
+        if (selectstr.equals("longRelease")) result = this.patch.getLongRelease();
+        if (selectstr.equals("platform")) result = this.patch.getPlatform();
+        if (selectstr.equals("language")) result = this.patch.getLanguage();
+        if (selectstr.equals("classification")) result = this.patch.getClassification();
+        if (selectstr.equals("product")) result = this.patch.getProduct();
+        return result;
+    }
+    
+    /**
+     * A null patch yields an empty string, so it adds nothing to the results.
+     */
+    public String toXML()
+    {
+
+        StringBuffer xmlBuffer = new StringBuffer(4 * 1000);
+
+        if (this.patch != null) {
+            String patchID = this.patch.getPatchID();
+            String patchAbstract = this.patch.getDescription();
+            String patchName = this.patch.getPatchName();
+            String patchType = this.patch.getType();
+            String productID = this.patch.getProductID();
+            String productName = this.patch.getProduct();
+            String releaseID = this.patch.getReleaseID();
+            String releaseName = this.patch.getRelease();
+            String releaseLongName = this.patch.getLongRelease();
+            String platformID = this.patch.getPlatformID();
+            String platformName = this.patch.getPlatform();
+            String languageID = this.patch.getLanguageID();
+            String languageName = this.patch.getLanguage();
+            String classificationID = this.patch.getClassificationID();
+            String classificationName = this.patch.getClassification();
+
+            xmlBuffer.append("  <patch>\n");
+            // Falls back to the ID when there is no name; every other null field is written as the
+            // text "null".
+            xmlBuffer.append("   <name>").append(patchName != null ? patchName : patchID).append("</name>\n");
+            // Always written empty.
+            xmlBuffer.append("   <status></status>\n");
+            xmlBuffer.append("   <id>").append(patchID).append("</id>\n");
+            xmlBuffer.append("   <type>").append(patchType).append("</type>\n");
+            xmlBuffer.append("   <product>").append(productName).append("</product>\n");
+            xmlBuffer.append("   <product_id>").append(productID).append("</product_id>\n");
+            xmlBuffer.append("   <platform>").append(platformName).append("</platform>\n");
+            xmlBuffer.append("   <platform_id>").append(platformID).append("</platform_id>\n");
+            xmlBuffer.append("   <language>").append(languageName).append("</language>\n");
+            xmlBuffer.append("   <language_id>").append(languageID).append("</language_id>\n");
+            xmlBuffer.append("   <release>").append(releaseName).append("</release>\n");
+            xmlBuffer.append("   <long_release>").append(releaseLongName).append("</long_release>\n");
+            xmlBuffer.append("   <release_id>").append(releaseID).append("</release_id>\n");
+            xmlBuffer.append("   <classification>").append(classificationName).append("</classification>\n");
+            xmlBuffer.append("   <classification_id>").append(classificationID).append("</classification_id>\n");
+            // Values are appended without escaping, so markup characters in the abstract pass
+            // straight into the XML.
+            xmlBuffer.append("   <abstract>").append(patchAbstract).append("</abstract>\n");
+            xmlBuffer.append("  </" + "patch" + ">\n");
+        }
+        return xmlBuffer.toString();
+
+    }
+
+}

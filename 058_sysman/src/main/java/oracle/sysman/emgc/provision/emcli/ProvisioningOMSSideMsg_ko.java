@@ -1,0 +1,55 @@
+package oracle.sysman.emgc.provision.emcli;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean messages for the provisioning command line, chosen by the "_ko" suffix. It uses the same
+ * key set as the other locale bundles. Adding a key to the base bundle without adding it here is
+ * allowed, since lookup falls back to the parent bundle.
+ */
+public class ProvisioningOMSSideMsg_ko extends ListResourceBundle
+{
+
+    /**
+     * Public and no-argument so that ResourceBundle.getBundle can instantiate the class by
+     * reflection.
+     */
+    public ProvisioningOMSSideMsg_ko()
+    {
+       super();
+    }
+
+    /**
+     * Exposes the shared static array rather than a copy. It is read once, when ListResourceBundle
+     * first builds its lookup table.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object contents[][] = {
+        { "PROVISIONING_ASSIGNMENT_DESC", "\uC0AC\uC6A9\uC790 \"{0}\"\uC774(\uAC00) \uD504\uB85C\uBE44\uC804 \uC791\uC5C5 \"{1}\"\uC744(\uB97C) \uC0DD\uC131\uD588\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISION_SUBMIT_SUCCESSFULL", "\uD504\uB85C\uBE44\uC804 \uC791\uC5C5\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC81C\uCD9C\uB418\uC5C8\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_INVALID_SCHEDULE", "\uC624\uB958: \uC77C\uC815\uC774 \uC801\uC808\uD55C \uD615\uC2DD\uC73C\uB85C \uC9C0\uC815\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_INVALID_SCHEDULE_TYPE", "\uC624\uB958: \uC77C\uC815 \uC720\uD615\uC774 immediate\uB098 onetime\uC774 \uC544\uB2D9\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_TYPE_NOT_SPECIFIED", "\uC624\uB958: \uC77C\uC815 \uC720\uD615\uC744 immediate \uB610\uB294 onetime\uC73C\uB85C \uC9C0\uC815\uD574\uC57C \uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_INVALID_TIMEZONE_NOT_SPECIFIED", "\uC624\uB958: onetime \uC720\uD615\uC758 \uC77C\uC815\uC5D0 \uB300\uD574 \uC2DC\uAC04\uB300\uB97C \uC9C0\uC815\uD574\uC57C \uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_ZONE_INVALID_FORMAT", "\uC624\uB958: \uC77C\uC815\uC5D0 \uC9C0\uC815\uB41C \uC2DC\uAC04\uB300\uAC00 \uBD80\uC801\uD569\uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_DATE_NOT_SPECIFIED", "\uC624\uB958: onetime \uC720\uD615\uC758 \uC77C\uC815\uC5D0 \uB300\uD574 \uC2DC\uC791 \uB0A0\uC9DC\uB97C \uC9C0\uC815\uD574\uC57C \uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_TIME_NOT_SPECIFIED", "\uC624\uB958: onetime \uC720\uD615\uC758 \uC77C\uC815\uC5D0 \uB300\uD574 \uC2DC\uC791 \uC2DC\uAC04\uC744 \uC9C0\uC815\uD574\uC57C \uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_IMMEDIATE_SCHEDULE_TOO_MANY_PARAMETERS", "\uC624\uB958: \"immediate\" \uC77C\uC815 \uC720\uD615\uC744 \uC0AC\uC6A9\uD560 \uACBD\uC6B0 \"\uC2DC\uAC04\uB300/\uC2DC\uC791 \uB0A0\uC9DC/\uC2DC\uC791 \uC2DC\uAC04\"\uC744 \uC9C0\uC815\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_SCHEDULE_DATETIME_INVALID_FORMAT", "\uC624\uB958: \uC77C\uC815\uC5D0 \uC9C0\uC815\uB41C \uC2DC\uC791 \uB0A0\uC9DC/\uC2DC\uAC04\uC758 \uD615\uC2DD\uC774 \uC801\uC808\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_WRONG_STAGE_PASSWORD", "\uC624\uB958: \uC2A4\uD14C\uC774\uC9C0 \uC11C\uBC84\uC758 \uBE44\uBC00\uBC88\uD638\uAC00 \uD2C0\uB9BD\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_IMAGE_NOT_FOUND", "\uC624\uB958: \uC9C0\uC815\uD55C \uC774\uBBF8\uC9C0\uAC00 \uC874\uC7AC\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_NETWORK_PROFILE_NOT_FOUND", "\uC624\uB958: \uC9C0\uC815\uD55C \uB124\uD2B8\uC6CC\uD06C \uD504\uB85C\uD30C\uC77C\uC744 \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_BOOT_SERVER_NOT_FOUND", "\uC624\uB958: \uBD80\uD2B8 \uC11C\uBC84\uAC00 \uBD80\uC801\uD569\uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_STAGE_SERVER_NOT_FOUND", "\uC624\uB958: \uC2A4\uD14C\uC774\uC9C0 \uC11C\uBC84 \uC778\uC218\uC758 \uD638\uC2A4\uD2B8 \uC774\uB984\uC774 \uBD80\uC801\uD569\uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_STAGE_STORAGE_NOT_FOUND", "\uC624\uB958: \uC2A4\uD14C\uC774\uC9C0 \uC11C\uBC84 \uC778\uC218\uC758 \uB514\uB809\uD1A0\uB9AC \uACBD\uB85C\uAC00 \uBD80\uC801\uD569\uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_STAGE_SERVER_INVALID_FORMAT", "\uC624\uB958: \uC2A4\uD14C\uC774\uC9C0 \uC11C\uBC84 \uC778\uC218\uC758 \uD615\uC2DD\uC740 '\uD638\uC2A4\uD2B8: \uB514\uB809\uD1A0\uB9AC \uACBD\uB85C'\uC5EC\uC57C \uD569\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_TARGET_NOT_FOUND", "\uC624\uB958: \uC9C0\uC815\uD55C \uD558\uB4DC\uC6E8\uC5B4 \uC11C\uBC84 \uB808\uC774\uBE14\uC5D0 \uD574\uB2F9\uD558\uB294 \uD558\uB4DC\uC6E8\uC5B4 \uC11C\uBC84\uB97C \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_ASSIGNMENT_CONF_FILE_INVALID", "\uC624\uB958: \uC9C0\uC815 \uAD6C\uC131 \uD30C\uC77C\uC758 \uD615\uC2DD\uC774 \uC801\uC808\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_ASSIGNMENT_STATE_ERROR", "\uC624\uB958: AssignmentState \uC18D\uC131\uC744 \uC124\uC815\uD558\uB294 \uC911 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4.\n" },
+        { "PROVISIONING_ASSIGNMENT_INTERNAL_ERROR", "\uC624\uB958: \uB0B4\uBD80 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. ProvisioningAssignment \uAC1D\uCCB4\uB97C \uC0DD\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4.\n" }
+    };
+}

@@ -1,0 +1,78 @@
+package oracle.sysman.eml.license.emcli;
+
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.emCLI.Command;
+import oracle.sysman.emSDK.emCLI.MessageUtil;
+import oracle.sysman.emSDK.emCLI.Verb;
+
+/**
+ * Grant license verb without validation.
+ * Wraps the mgmt_license.grant_license_no_validation stored procedure
+ * behind the friendlier verb interface.
+ */
+public class GrantLicenseNoValidationVerb implements Verb
+{
+    /**
+     * Set once by the constructor and used for every grant call this verb makes.
+     */
+    private Connection m_conn;
+    
+    /***************************************************************************
+     * Constructor for the Grant License No Validation Verb
+     * @param  c Connection to OMS
+     **************************************************************************/
+    public GrantLicenseNoValidationVerb(Connection c)
+    {
+        m_conn = c;
+    }    
+    
+    /***************************************************************************
+     * Performs wrapper for grant license no validation 
+     * @param command valid parsed command containing parms for this verb
+     * @param out commandline standard out
+     * @param err commandline standard err
+     **************************************************************************/
+    public int execute(Command command, PrintStream out, PrintStream err)
+    {
+        ResourceBundle m_rb;
+        LicenseData licenseData;
+        int retCode;
+        
+        // The returned locale is discarded; the bundle below asks for it again.
+        command.getLocale();
+        LicenseUtil.printMessage("Inside GrantLicenseNoValidationVerb.execute()");
+        licenseData = new LicenseData();
+        // The bundle is loaded before input validation, so a missing bundle fails even for bad
+        // input.
+        m_rb = ResourceBundle.getBundle(LicenseOMSSideMsg.class.getName(), command.getLocale());
+
+        // Any non-zero code from validation ends the verb here, before the stored procedure runs.
+        if ((retCode = LicenseUtil.validateInput( command, out,err,licenseData))!= 0)
+             return retCode;
+        
+        // take care of 'begin mgmt_license.grant_license_no_validation()' 
+        retCode = LicenseUtil.grantOrRevokeLicense("begin mgmt_license.grant_license_no_validation( p_target_type => ?,  p_pack_list_array => ?, p_target_list_array => ?, p_transctional_msg_array => ?, p_return_status => ?); end;", m_conn,licenseData,command,out,err);
+        // Only a return code of 1 counts as success; every other value, including 0, falls to the
+        // error branch.
+        if(retCode == 1)
+        {   
+             String msg = MessageUtil.getMessage(m_rb,"SUCCESS_MSG");
+             out.println(msg);
+       }
+        else if(licenseData.isDisplaySuccessMessage())
+        {   
+             // The error text is printed only when the data object asks for a message, so a
+             // failure can end silently with just its code.
+             String msg = MessageUtil.getMessage(m_rb,"ERROR_MSG");
+             err.println(msg);
+        }
+           
+        return retCode;
+        
+    }
+
+
+}

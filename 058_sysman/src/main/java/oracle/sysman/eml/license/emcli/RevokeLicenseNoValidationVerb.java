@@ -1,0 +1,75 @@
+package oracle.sysman.eml.license.emcli;
+
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.emCLI.Command;
+import oracle.sysman.emSDK.emCLI.MessageUtil;
+import oracle.sysman.emSDK.emCLI.Verb;
+
+/**
+ * Revoke license verb without validation.
+ * Wraps the mgmt_license.revoke_license_no_validation stored procedure
+ * behind the friendlier verb interface.
+ */ 
+public class RevokeLicenseNoValidationVerb implements Verb
+{
+    /**
+     * Set once by the constructor and used for every revoke call this verb makes.
+     */
+    private Connection m_conn;
+    
+    /***************************************************************************
+     * Constructor for the Revoke License No Validation Verb
+     * @param c connection to OMS
+     **************************************************************************/
+    public RevokeLicenseNoValidationVerb(Connection c)
+    {
+        m_conn = c;
+    }
+
+    /***************************************************************************
+     * Performs wrapper for revoke license no validation.
+     * @param command valid parsed command containing parms for this verb
+     * @param out commandline standard out
+     * @param err commandline standard err
+     **************************************************************************/
+    public int execute(Command command, PrintStream out, PrintStream err)
+    {
+        int retCode;
+        ResourceBundle m_rb;
+        LicenseData licenseData;
+        
+        // The returned locale is discarded; the bundle below asks for it again.
+        command.getLocale();
+        LicenseUtil.printMessage("Inside  RevokeLicenseNoValidationVerb.execute()");
+        licenseData = new LicenseData();
+
+        // Any non-zero code from validation ends the verb here, before the stored procedure runs.
+        if ((retCode = LicenseUtil.validateInput( command, out,err, licenseData))!= 0)
+             return retCode;
+
+        
+        // take care of 'begin mgmt_license.revoke_license_no_validation()' 
+        retCode = LicenseUtil.grantOrRevokeLicense("begin mgmt_license.revoke_license_no_validation( p_target_type => ?,  p_pack_list_array => ?, p_target_list_array => ?, p_transctional_msg_array => ?, p_return_status => ?); end;", m_conn,licenseData,command,out,err);
+        // Loaded after the call, so a failed validation never touches the bundle.
+        m_rb = ResourceBundle.getBundle(LicenseOMSSideMsg.class.getName(), command.getLocale());
+        // Only a return code of 1 counts as success; every other value, including 0, falls to the
+        // error branch.
+        if(retCode == 1)
+        {   
+             String msg = MessageUtil.getMessage(m_rb,"SUCCESS_MSG");
+             out.println(msg);
+       }
+        else if(licenseData.isDisplaySuccessMessage())
+        {   
+             // The error text is printed only when the data object asks for a message, so a
+             // failure can end silently with just its code.
+             String msg = MessageUtil.getMessage(m_rb,"ERROR_MSG");
+             err.println(msg);
+        }
+           
+        return retCode;
+    }
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.eml.metrics.target.emcli;
+
+/**
+ * English version of the ResourceBundle
+ */
+public class ThresholdOMSSideMsg_en extends ThresholdOMSSideMsg
+{
+
+}

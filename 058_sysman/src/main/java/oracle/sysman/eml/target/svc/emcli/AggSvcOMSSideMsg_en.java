@@ -1,0 +1,8 @@
+package oracle.sysman.eml.target.svc.emcli;
+
+/*
+*  Default Message
+*/
+
+public class AggSvcOMSSideMsg_en extends AggSvcOMSSideMsg {
+}

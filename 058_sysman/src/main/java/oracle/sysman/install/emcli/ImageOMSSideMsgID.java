@@ -1,0 +1,8 @@
+package oracle.sysman.install.emcli;
+
+/**
+ * Holds no message IDs.
+ */
+public class ImageOMSSideMsgID
+{
+}

@@ -1,0 +1,35 @@
+package oracle.sysman.xa.eml.ecm.util;
+
+import java.util.ListResourceBundle;
+
+public class XaEcmResourceMsg_ja extends ListResourceBundle {
+
+/**
+ * ListResourceBundle calls this once, the first time a key is looked up, and caches the pairs in
+ * its own map. Edits to the array after that first lookup are not seen.
+ */
+@Override
+public Object[][] getContents() {
+	// This returns the shared static array itself, not a copy, so every caller gets the same rows.
+	// Each row must be a key and value pair, and a null key or value fails when the bundle loads.
+	return(contents);
+		} static final Object[][] contents={
+	{ "COMP_TEMPLATE_DEFAULT_DBMACHINE_NAME_ID",	"\u30C7\u30D5\u30A9\u30EB\u30C8\u306E\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30DE\u30B7\u30F3(12c\u30E1\u30F3\u30D0\u30FC\u30FB\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30BF\u30A4\u30D7)"						},
+    { "COMP_TEMPLATE_DEFAULT_DBMACHINE_DESC_ID",	"12c\u30E1\u30F3\u30D0\u30FC\u30FB\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30BF\u30A4\u30D7\u306E\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30DE\u30B7\u30F3\u306B\u5BFE\u3059\u308BOracle\u63D0\u4F9B\u306E\u30C7\u30D5\u30A9\u30EB\u30C8\u69CB\u6210\u6BD4\u8F03\u30C6\u30F3\u30D7\u30ec\u30FC\u30C8\u3002"				},
+    { "COMP_TEMPLATE_DBMACHINE_NAME_SI_ID"                        ,"\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30DE\u30B7\u30F3(13c\u30E1\u30F3\u30D0\u30FC\u30FB\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30BF\u30A4\u30D7)"        			 },
+    { "COMP_TEMPLATE_DBMACHINE_DESC_SI_ID"                        ,"13c\u30CF\u30FC\u30C9\u30A6\u30A7\u30A2\u30FB\u30E1\u30F3\u30D0\u30FC\u30FB\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30BF\u30A4\u30D7\u306E\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30DE\u30B7\u30F3\u306B\u5BFE\u3059\u308BOracle\u63D0\u4F9B\u306E\u69CB\u6210\u6BD4\u8F03\u30C6\u30F3\u30D7\u30EC\u30FC\u30C8\u3002"     },
+	{ "COMP_TEMPLATE_DEFAULT_ORACLE_EXADATA_NAME_ID",	"\u30c7\u30d5\u30a9\u30eb\u30c8\u306eExadata\u30bb\u30eb"							},
+	{ "COMP_TEMPLATE_DEFAULT_ORACLE_EXADATA_DESC_ID",	"Exadata Storage Server\u30bf\u30fc\u30b2\u30c3\u30c8\u30fb\u30bf\u30a4\u30d7\u306b\u5bfe\u3059\u308bOracle\u63d0\u4f9b\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u69cb\u6210\u6bd4\u8f03\u30c6\u30f3\u30d7\u30ec\u30fc\u30c8\u3002"},
+    { "COMP_TEMPLATE_DEFAULT_ORACLE_GRID_NAME_ID",	"\u30c7\u30d5\u30a9\u30eb\u30c8\u306eExadata Storage Server\u30b0\u30ea\u30c3\u30c9"		},
+	{ "COMP_TEMPLATE_DEFAULT_ORACLE_GRID_DESC_ID",	"Exadata Storage Server\u30b0\u30ea\u30c3\u30c9\u30fb\u30bf\u30fc\u30b2\u30c3\u30c8\u30fb\u30bf\u30a4\u30d7\u306b\u5bfe\u3059\u308bOracle\u63d0\u4f9b\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u69CB\u6210\u6bD4\u8F03\u30c6\u30f3\u30d7\u30ec\u30FC\u30C8\u3002"},
+    { "COMP_TEMPLATE_DEFAULT_IBSWITCH_NAME_ID",   	"\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30a4\u30f3\u30d5\u30a3\u30cb\u30d0\u30f3\u30c9\u30fb\u30b9\u30a4\u30c3\u30c1"				 	},
+    { "COMP_TEMPLATE_DEFAULT_IBSWITCH_DESC_ID", 	"\u30a4\u30f3\u30d5\u30a3\u30cb\u30d0\u30f3\u30c9\u30fb\u30b9\u30a4\u30c3\u30c1\u30fb\u30bf\u30fc\u30b2\u30c3\u30c8\u30fb\u30bf\u30a4\u30d7\u306b\u5bfe\u3059\u308bOracle\u63d0\u4f9b\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u69cb\u6210\u6bd4\u8f03\u30c6\u30f3\u30d7\u30ec\u30fc\u30c8\u3002"				    },
+    { "COMP_TEMPLATE_DEFAULT_IBNETWORK_NAME_ID",   "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30a4\u30f3\u30d5\u30a3\u30cb\u30d0\u30f3\u30c9\u30fb\u30cd\u30c3\u30c8\u30ef\u30fc\u30af"			},
+    { "COMP_TEMPLATE_DEFAULT_IBNETWORK_DESC_ID",	"\u30a4\u30f3\u30d5\u30a3\u30cb\u30d0\u30f3\u30c9\u30fb\u30cd\u30c3\u30c8\u30ef\u30fc\u30af\u30fb\u30bf\u30fc\u30b2\u30c3\u30c8\u30fb\u30bf\u30a4\u30d7\u306b\u5bfe\u3059\u308bOracle\u63d0\u4f9b\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u69cb\u6210\u6bd4\u8f03\u30c6\u30f3\u30d7\u30ec\u30fc\u30c8\u3002"       },
+    { "COMP_TEMPLATE_DEFAULT_ILOM_NAME_ID",			"\u30c7\u30d5\u30a9\u30eb\u30c8\u306eExadata ILOM Server"           },
+    { "COMP_TEMPLATE_DEFAULT_ILOM_DESC_ID",			"Exadata ILOM Server\u30bf\u30fc\u30b2\u30c3\u30c8\u30fb\u30bf\u30a4\u30d7\u306b\u5bfe\u3059\u308bOracle\u63d0\u4f9b\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u69cb\u6210\u6bd4\u8f03\u30c6\u30f3\u30d7\u30ec\u30fc\u30c8\u3002"     		   },
+    { "COMP_TEMPLATE_DEFAULT_HOST_NAME_ID",         "\u30C7\u30D5\u30A9\u30EB\u30C8\u306EExadata\u30DB\u30b9\u30c8"                    }, 
+    { "COMP_TEMPLATE_DEFAULT_HOST_DESC_ID",         "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u30FB\u30DE\u30B7\u30f3\u4e0a\u306e\u30db\u30b9\u30c8\u30fb\u30bf\u30fc\u30b2\u30c3\u30c8\u306b\u5bfe\u3059\u308bOracle\u63d0\u4f9b\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u69cb\u6210\u6bd4\u8f03\u30c6\u30f3\u30d7\u30ec\u30fc\u30c8\u3002" },
+};
+
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.xa.swb;
+
+/**
+ * English resources for Exadata (XA plugin) messages.
+ */
+public class SwbMsg_en extends SwbMsg
+{
+}

@@ -1,0 +1,114 @@
+package oracle.sysman.core.common.events.classes.rsc.services;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle with the same key set as the other locales. Missing keys resolve through the
+ * parent bundle.
+ */
+public class ServiceEventsMsg_ja extends ListResourceBundle
+{
+
+  static final Object[][] contents = {
+  
+       {        
+	"SVC_INFRA_ALERT",
+	"\u30B5\u30FC\u30D3\u30B9\u30FB\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3\u30FB\u30A2\u30E9\u30FC\u30C8"
+       },
+       {        
+	"SVC_INFRA_ALERT_DESC",
+	"\u3053\u308C\u3089\u306E\u30A2\u30E9\u30FC\u30C8\u306F\u3001\u30B5\u30FC\u30D3\u30B9\u30FB\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3\u306B\u554F\u984C\u304C\u3042\u308B\u5834\u5408\u306B\u751F\u6210\u3055\u308C\u307E\u3059\u3002"
+       },
+       {        
+        "SERVICE_NAME",
+        "\u30B5\u30FC\u30D3\u30B9\u540D"
+       },
+       {        
+        "SERVICE_NAME_DESC",
+        "\u30B5\u30FC\u30D3\u30B9\u306E\u540D\u524D"
+       },
+       {        
+        "SERVICE_TYPE",
+        "\u30B5\u30FC\u30D3\u30B9\u30FB\u30BF\u30A4\u30D7"
+       },
+       {        
+        "SERVICE_TYPE_DESC",
+        "\u30B5\u30FC\u30D3\u30B9\u306E\u30BF\u30A4\u30D7"
+       },
+       {        
+        "TEST_NAME",
+        "\u30c6\u30b9\u30c8\u540d"
+       },
+       {        
+        "TEST_NAME_DESC",
+        "\u30b5\u30fc\u30d3\u30b9\u30fb\u30c6\u30b9\u30c8\u306e\u540d\u524d"
+       },       
+       {        
+        "TEST_TYPE",
+        "\u30c6\u30b9\u30c8\u30fb\u30bf\u30a4\u30d7"
+       },
+       {        
+        "TEST_TYPE_DESC",
+        "\u30b5\u30fc\u30d3\u30b9\u30fb\u30c6\u30b9\u30c8\u306e\u30bf\u30a4\u30d7"
+       },
+       {        
+        "BEACON_NAME",
+        "\u30d3\u30fc\u30b3\u30f3\u540d"
+       },
+       {        
+        "BEACON_NAME_DESC",
+        "\u30d3\u30fc\u30b3\u30f3\u306e\u540d\u524d"
+       },
+       {        
+        "SELENIUM",
+        "Selenium\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3"
+       },
+       {        
+        "OATS",
+        "ATS\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3"
+       },
+       {        
+        "BEACON_FILE_TRANSFER_ISSUE_RESOLUTION_TIP",
+        "\u3053\u306E\u554F\u984C\u306F\u3001\u30D3\u30FC\u30B3\u30F3\u30FB\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u306B\u5272\u308A\u5F53\u3066\u3089\u308C\u305F\u9818\u57DF\u304C" +
+        "\u3059\u3079\u3066\u4F7F\u7528\u3055\u308C\u308B\u3053\u3068\u306B\u3088\u308A\u767A\u751F\u3057\u305F\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002emd\u30D7\u30ED\u30D1\u30C6\u30A3\u30FB\u30D5\u30A1\u30A4\u30EB\u306EApplicationMetadataQuota" +
+        "\u306E\u5024\u3092\u5897\u3084\u3057\u3066\u304F\u3060\u3055\u3044\u3002"
+       },
+       {        
+        "SVC_INFRA_ALERT_INCIDENT_OOB_RULENAME",
+        "\u30B5\u30FC\u30D3\u30B9\u30FB\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3\u30FB\u30A2\u30E9\u30FC\u30C8\u306E\u30A4\u30F3\u30B7\u30C7\u30F3\u30C8\u306E\u4F5C\u6210"
+       },
+       {        
+        "SVC_INFRA_ALERT_INCIDENT_OOB_RULEDESC",
+        "\u30B5\u30FC\u30D3\u30B9\u30FB\u30A4\u30F3\u30D5\u30E9\u30B9\u30C8\u30E9\u30AF\u30C1\u30E3\u30FB\u30A2\u30E9\u30FC\u30C8\u30FB\u30A4\u30D9\u30F3\u30C8\u306B\u5BFE\u3057\u3066\u30A4\u30F3\u30B7\u30C7\u30F3\u30C8\u3092\u4F5C\u6210\u3059\u308B\u30EB\u30FC\u30EB"
+       },
+       {        
+        "CLEAR_QUOTA_EXCEED_EVENT",
+        "\u30B5\u30FC\u30D3\u30B9{1}\u306E\u30d3\u30fc\u30b3\u30f3{0}\u3078\u306e\u30d5\u30a1\u30a4\u30eb\u8ee2\u9001\u306b\u6210\u529f\u3057\u307e\u3057\u305f"
+       },
+       {        
+        "QUOTA_EXCEED_EVENT",
+        "\u5272\u308a\u5f53\u3066\u3089\u308c\u305f\u9818\u57df\u5272\u5f53\u3066\u5236\u9650\u3092\u30d3\u30fc\u30b3\u30f3\u304c\u8d85\u3048\u305f\u305f\u3081\u3001\u30b5\u30fc\u30d3\u30b9{1}\u306e\u30d3\u30fc\u30b3\u30f3{0}\u3078\u306e\u30d5\u30a1\u30a4\u30eb\u8ee2\u9001\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
+       },
+       {        
+        "SELENIUM_FIREFOX_SESSION_CREATION_TIMEOUT_TIP",
+        "\u3053\u306E\u554F\u984C\u306F\u3001\u540C\u6642\u306B\u8D77\u52D5\u3055\u308C\u305F\u30C6\u30B9\u30C8\u304C\u591A\u3059\u304E\u308B\u5834\u5408\u306B\u767A\u751F\u3057\u307E\u3059\u3002" +
+        "Selenium\u306F\u65B0\u898FFirefox\u30BB\u30C3\u30B7\u30E7\u30F3\u306E\u4F5C\u6210\u4E2D\u306B\u30DD\u30FC\u30C87054\u306E\u30ED\u30C3\u30AF\u3092\u53D6\u5F97\u3057\u307E\u3059\u3002\u30ED\u30C3\u30AF\u306E\u53D6\u5F97\u306E" +
+        "\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\u306F\u3001\u30D7\u30ED\u30D1\u30C6\u30A3\u300CFirefox\u30BB\u30C3\u30B7\u30E7\u30F3\u4F5C\u6210\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\u300D\u306E" +
+        "\u30D3\u30FC\u30B3\u30F3\u30FB\u30EC\u30D9\u30EB\u3067\u69CB\u6210\u53EF\u80FD\u3067\u3059\u3002\u3053\u306E\u554F\u984C\u3092\u89E3\u6C7A\u3059\u308B\u306B\u306F\u3001\u3053\u306E\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\u3092\u5F15\u304D" +
+        "\u4E0A\u3052\u308B\u304B\u3001\u30D3\u30FC\u30B3\u30F3\u3092\u8FFD\u52A0\u3057\u3001\u8907\u6570\u306E\u30D3\u30FC\u30B3\u30F3\u9593\u3067\u30C6\u30B9\u30C8\u3092\u5206\u6563" +
+        "\u3057\u307E\u3059\u3002"
+       }  
+
+  };
+
+  /**
+   * ListResourceBundle reads this array to build its table. Each key may appear only once, or
+   * loading throws.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // Returns the static array without copying it.
+    return contents;
+  }
+}

@@ -1,0 +1,140 @@
+package oracle.sysman.core.gccompliance.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle for the compliance audit messages, picked by ResourceBundle for locales whose
+ * language is Italian because of the _it suffix on the class name. Keys must match the base bundle
+ * in the same package exactly. Any key missing here falls back to the parent bundle rather than
+ * failing.
+ */
+public class ComplianceAuditMsg_it extends ListResourceBundle
+{
+
+    static final Object contents[][] =
+    {
+	{"AUDIT_CREATE_RULE", "Crea regola"},
+	{"AUDIT_EDIT_RULE", "Modifica regola"},
+	{"AUDIT_DELETE_RULE", "Elimina regola"},
+	{"AUDIT_IMPORT_RULE", "Importa regola"},
+	{"AUDIT_CREATE_CS", "Crea standard"},
+	{"AUDIT_EDIT_CS", "Modifica standard"},
+	{"AUDIT_DELETE_CS", "Elimina standard"},
+	{"AUDIT_IMPORT_CS", "Importa standard"},
+	{"AUDIT_CREATE_CSG", "Crea framework"},
+	{"AUDIT_EDIT_CSG", "Modifica framework"},
+	{"AUDIT_DELETE_CSG", "Elimina framework"},
+    {"AUDIT_IMPORT_CSG", "Importa framework"},
+	{"AUDIT_ADD_CS_TARGET_ASSOC", "Aggiungi associazione standard-destinazione"},
+	{"AUDIT_REMOVE_CS_TARGET_ASSOC", "Rimuovi associazione standard-destinazione" },
+	{"AUDIT_ENABLE_CS_TARGET_ASSOC", "Abilita associazione standard-destinazione"},
+	{"AUDIT_DISABLE_CS_TARGET_ASSOC", "Disabilita associazione standard-destinazione"},
+	{"AUDIT_EDIT_CS_TARGET_ASSOC", "Modifica associazione standard-destinazione"},
+	{"AUDIT_RULE_CREATE_SUCCESS", "Creazione della regola {0} riuscita."},
+	{"AUDIT_RULE_CREATE_FAILURE", "Creazione della regola {0} non riuscita: {1}"},
+	{"AUDIT_RULE_EDIT_SUCCESS", "Modifica della regola {0} riuscita."},
+	{"AUDIT_RULE_EDIT_FAILURE", "Modifica della regola {0} non riuscita: {1}"},
+	{"AUDIT_RULE_EDIT_ADD", "Per la regola {0}: {1} è stato aggiunto \"{2}\"."},
+	{"AUDIT_RULE_EDIT_REMOVE", "Per la regola {0}: {1} è stato rimosso \"{2}\"."},
+	{"AUDIT_RULE_EDIT_MODIFY", "Per la regola {0}: {1} modificato da \"{2}\" in \"{3}\"."},
+	{"AUDIT_RULE_DELETE_SUCCESS", "Eliminazione della regola {0} riuscita."},
+	{"AUDIT_RULE_DELETE_FAILURE", "Eliminazione della regola {0} non riuscita: {1}"},
+	{"AUDIT_RULE_EVALUATE_SUCCESS", "Sottomissione della regola {0} per la valutazione riuscita."},
+	{"AUDIT_RULE_EVALUATE_FAILURE", "Valutazione della regola {0} non riuscita."},
+	{"AUDIT_RULE_IMPORT_OP_SUCCESS", "Operazione di importazione della regola completata e riuscita."},
+	{"AUDIT_RULE_IMPORT_OP_FAILURE", "Operazione di importazione della regola non riuscita."},
+	{"AUDIT_RULE_IMPORT_SUCCESS", "Importazione della regola {0} riuscita."},
+	{"AUDIT_RULE_IMPORT_FAILURE", "Importazione della regola {0} non riuscita: {1}"},
+	{"AUDIT_CS_CREATE_SUCCESS", "Creazione dello standard {0} riuscita."},
+	{"AUDIT_CS_CREATE_FAILURE", "Creazione dello standard {0} non riuscita: {1}"},
+	{"AUDIT_CS_EDIT_SUCCESS", "Modifica dello standard {0} riuscita."},
+	{"AUDIT_CS_EDIT_FAILURE", "Modifica dello standard {0} non riuscita: {1}"},
+	{"AUDIT_CS_EDIT_ADD", "Per lo standard {0}: {1} è stato aggiunto \"{2}\"."},
+	{"AUDIT_CS_EDIT_REMOVE", "Per lo standard {0}: {1} è stato rimosso \"{2}\"."},
+	{"AUDIT_CS_EDIT_MODIFY", "Per lo standard {0}: {1} modificato da \"{2}\" in \"{3}\"."},
+	{"AUDIT_CS_DELETE_SUCCESS", "Eliminazione dello standard {0} riuscita."},
+	{"AUDIT_CS_DELETE_FAILURE", "Eliminazione dello standard {0} non riuscita: {1}"},
+	{"AUDIT_CS_EVALUATE_SUCCESS", "Sottomissione dello standard {0} per la valutazione riuscita."},
+	{"AUDIT_CS_EVALUATE_FAILURE", "Valutazione dello standard {0} non riuscita."},
+	{"AUDIT_CS_IMPORT_OP_SUCCESS", "Operazione di importazione dello standard completata e riuscita."},
+	{"AUDIT_CS_IMPORT_OP_FAILURE", "Operazione di importazione dello standard non riuscita."},
+	{"AUDIT_CS_IMPORT_SUCCESS", "Importazione dello standard {0} riuscita."},
+	{"AUDIT_CS_IMPORT_FAILURE", "Importazione dello standard {0} non riuscita: {1}"},
+	{"AUDIT_CSG_CREATE_SUCCESS", "Creazione del framework {0} riuscita."},
+	{"AUDIT_CSG_CREATE_FAILURE", "Creazione del framework {0} non riuscita: {1}"},
+	{"AUDIT_CSG_EDIT_SUCCESS", "Modifica del framework {0} riuscita."},
+	{"AUDIT_CSG_EDIT_FAILURE", "Modifica del framework {0} non riuscita: {1}"},
+	{"AUDIT_CSG_EDIT_ADD", "Per il framework {0}: {1} è stato aggiunto \"{2}\"."},
+	{"AUDIT_CSG_EDIT_REMOVE", "Per il framework {0}: {1} è stato rimosso \"{2}\"."},
+	{"AUDIT_CSG_EDIT_MODIFY", "Per il framework {0}: {1} modificato da \"{2}\" in \"{3}\"."},
+	{"AUDIT_CSG_DELETE_SUCCESS", "Eliminazione del framework {0} riuscita."},
+	{"AUDIT_CSG_DELETE_FAILURE", "Eliminazione del framework {0} non riuscita: {1}"},
+	{"AUDIT_CSG_EVALUATE_SUCCESS", "Sottomissione del framework {0} per la valutazione riuscita."},
+	{"AUDIT_CSG_EVALUATE_FAILURE", "Valutazione del framework {0} non riuscita."},
+	{"AUDIT_CSG_IMPORT_OP_SUCCESS", "Operazione di importazione del framework completata e riuscita."},
+	{"AUDIT_CSG_IMPORT_OP_FAILURE", "Operazione di importazione del framework non riuscita."},
+	{"AUDIT_CSG_IMPORT_SUCCESS", "Importazione del framework {0} riuscita."},
+	{"AUDIT_CSG_IMPORT_FAILURE", "Importazione del framework {0} non riuscita: {1}"},
+    { "AUDIT_ADD_CS_TARGET_ASSOC_SUCCESS",     "Creazione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} riuscita."},
+    { "AUDIT_ADD_CS_TARGET_ASSOC_FAILURE",     "Creazione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} non riuscita: {2} " },
+    { "AUDIT_REMOVE_CS_TARGET_ASSOC_SUCCESS",  "Rimozione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} riuscita."},
+    { "AUDIT_REMOVE_CS_TARGET_ASSOC_FAILURE",  " Rimozione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} non riuscita: {2} " },
+    { "AUDIT_ENABLE_CS_TARGET_ASSOC_SUCCESS",  "Abilitazione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} riuscita."},
+    { "AUDIT_ENABLE_CS_TARGET_ASSOC_FAILURE",  "Abilitazione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} non riuscita: {2} " },
+    { "AUDIT_DISABLE_CS_TARGET_ASSOC_SUCCESS", "Disabilitazione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} riuscita."},
+    { "AUDIT_DISABLE_CS_TARGET_ASSOC_FAILURE", "Disabilitazione dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} non riuscita: {2} " },
+    { "AUDIT_EDIT_CS_TARGET_ASSOC_SUCCESS",    "Modifica dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} riuscita."},
+    { "AUDIT_EDIT_CS_TARGET_ASSOC_FAILURE",    "Modifica dell''associazione standard-destinazione per lo standard {0} e l''associazione {1} non riuscita: {2} " },
+	{ "AUDIT_SUPPRESS_VIOLATION","Elimina violazione" },
+	{ "AUDIT_UNSUPPRESS_VIOLATION","Annulla eliminazione violazione" },
+	{ "AUDIT_CLEAR_MANUAL_VIOLATION","Cancella violazione regola manuale" },
+	{ "AUDIT_SUPPRESS_VIOLATION_SUCCESS","Eliminazione della violazione riuscita." },
+	{ "AUDIT_SUPPRESS_VIOLATION_FAILURE","Eliminazione della violazione non riuscita: {0}" },
+	{ "AUDIT_UNSUPPRESS_VIOLATION_SUCCESS","Annullamento dell'eliminazione della violazione riuscito." },
+	{ "AUDIT_UNSUPPRESS_VIOLATION_FAILURE","Annullamento dell''eliminazione della violazione non riuscito: {0}" },
+	{ "AUDIT_CLEAR_MANUAL_VIOLATION_SUCCESS","Cancellazione della violazione della regola manuale riuscita." },
+	{ "AUDIT_CLEAR_MANUAL_VIOLATION_FAILURE","Cancellazione della violazione della regola manuale non riuscita: {0}" },
+	{"AUDIT_RULE_CREATE_SUCCESS_DRIFT_OR_CONSIS", "Creazione della regola {0} {1} riuscita."},
+	{"AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS", "Creazione della regola {0} {1} non riuscita: {1}"},
+	{"AUDIT_RULE_EDIT_SUCCESS_DRIFT_OR_CONSIS", "Modifica della regola {0} {1} riuscita."},
+	{"AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS", "Modifica della regola {0} {1} non riuscita: {1}"},
+	{"AUDIT_RULE_EDIT_ADD_DRIFT_OR_CONSIS", "Per la regola {0} {1}: {2} è stato aggiunto \"{3}\"."},
+	{"AUDIT_RULE_EDIT_REMOVE_DRIFT_OR_CONSIS", "Per la regola {0} {1}: {2} è stato rimosso \"{3}\"."},
+	{"AUDIT_RULE_EDIT_MODIFY_DRIFT_OR_CONSIS", "Per la regola {0} {1}: {2} modificato da \"{3}\" in \"{4}\"."},
+	{"AUDIT_RULE_DELETE_SUCCESS_DRIFT_OR_CONSIS", "Eliminazione della regola {0} {1} riuscita."},
+	{"AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS", "Eliminazione della regola {0} {1} non riuscita: {1}"},
+	{"AUDIT_RULE_EVALUATE_SUCCESS_DRIFT_OR_CONSIS", "Sottomissione della regola {0} {1} per la valutazione riuscita."},
+	{"AUDIT_RULE_EVALUATE_FAILURE_DRIFT_OR_CONSIS", "Valutazione della regola {0} {1} non riuscita."},
+	{"AUDIT_RULE_IMPORT_OP_SUCCESS_DRIFT_OR_CONSIS", "Operazione di importazione della regola {0} completata e riuscita."},
+	{"AUDIT_RULE_IMPORT_OP_FAILURE_DRIFT_OR_CONSIS", "Operazione di importazione della regola {0} non riuscita."},
+	{"AUDIT_RULE_IMPORT_SUCCESS_DRIFT_OR_CONSIS", "Importazione della regola {0} {1} riuscita."},
+	{"AUDIT_RULE_IMPORT_FAILURE_DRIFT_OR_CONSIS", "Importazione della regola {0} {1} non riuscita: {2}"},
+	{"AUDIT_CS_CREATE_SUCCESS_DRIFT_OR_CONSIS", "Creazione dello standard {0} {1} riuscita."},
+	{"AUDIT_CS_CREATE_FAILURE_DRIFT_OR_CONSIS", "Creazione dello standard {0} {1} non riuscita: {2}"},
+	{"AUDIT_CS_EDIT_SUCCESS_DRIFT_OR_CONSIS", "Modifica dello standard {0} {1} riuscita."},
+	{"AUDIT_CS_EDIT_FAILURE_DRIFT_OR_CONSIS", "Modifica dello standard {0} {1} non riuscita: {2}"},
+	{"AUDIT_CS_EDIT_ADD_DRIFT_OR_CONSIS", "Per lo standard {0} {1}: {2} è stato aggiunto \"{3}\"."},
+	{"AUDIT_CS_EDIT_REMOVE_DRIFT_OR_CONSIS", "Per lo standard {0} {1}: {2} è stato rimosso \"{3}\"."},
+	{"AUDIT_CS_EDIT_MODIFY_DRIFT_OR_CONSIS", "Per lo standard {0} {1}: {2} modificato da \"{3}\" in \"{4}\"."},
+	{"AUDIT_CS_DELETE_SUCCESS_DRIFT_OR_CONSIS", "Eliminazione dello standard {0} {1} riuscita."},
+	{"AUDIT_CS_DELETE_FAILURE_DRIFT_OR_CONSIS", "Eliminazione dello standard {0} {1} non riuscita: {2}"},
+	{"AUDIT_CS_EVALUATE_SUCCESS_DRIFT_OR_CONSIS", "Sottomissione dello standard {0} {1} per la valutazione riuscita."},
+	{"AUDIT_CS_EVALUATE_FAILURE_DRIFT_OR_CONSIS", "Valutazione dello standard {0} {1} non riuscita."},
+	{"AUDIT_CS_IMPORT_OP_SUCCESS_DRIFT_OR_CONSIS", "Operazione di importazione dello standard {0} completata e riuscita."},
+	{"AUDIT_CS_IMPORT_OP_FAILURE_DRIFT_OR_CONSIS", "Operazione di importazione dello standard {0} non riuscita."},
+	{"AUDIT_CS_IMPORT_SUCCESS_DRIFT_OR_CONSIS", "Importazione dello standard {0} {1} riuscita."},
+	{"AUDIT_CS_IMPORT_FAILURE_DRIFT_OR_CONSIS", "Importazione dello standard {0} {1} non riuscita: {2}"},
+    { "AUDIT_DRIFT_TYPE", "Deviazione" },
+    { "AUDIT_CONSISTENCY_TYPE", "Coerenza dati" },
+    };
+    /**
+     * ListResourceBundle calls this lazily on the first lookup and caches the resulting key map.
+     * Edits made to the array after that first lookup are not seen through getString or getObject.
+     */
+    public Object[][] getContents()
+    {
+	// Returns the shared static array itself, not a copy, so callers that modify it change it for
+	// every later call in this class loader.
+	return (contents);
+    }
+}

@@ -1,0 +1,185 @@
+package oracle.sysman.core.gccompliance.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for the ComplianceAuditMsg base name. ResourceBundle picks it up only by this
+ * exact class name suffix "_ko" in this package, so renaming or moving the class silently drops
+ * it. Any key absent here falls back to the parent bundle without the suffix, so this table may
+ * hold a subset of keys but should not invent new ones.
+ */
+public class ComplianceAuditMsg_ko extends ListResourceBundle
+{
+
+  final static Object[][] contents =
+  {
+    { "AUDIT_CREATE_RULE", "\uADDC\uCE59 \uC0DD\uC131" },
+    { "AUDIT_EDIT_RULE", "\uADDC\uCE59 \uD3B8\uC9D1" },
+    { "AUDIT_DELETE_RULE", "\uADDC\uCE59 \uC0AD\uC81C" },
+    { "AUDIT_IMPORT_RULE", "\uADDC\uCE59 \uC784\uD3EC\uD2B8" },
+
+    { "AUDIT_CREATE_CS", "\uD45C\uC900 \uC0DD\uC131" },
+    { "AUDIT_EDIT_CS", "\uD45C\uC900 \uD3B8\uC9D1" },
+    { "AUDIT_DELETE_CS", "\uD45C\uC900 \uC0AD\uC81C" },
+    { "AUDIT_IMPORT_CS", "\uD45C\uC900 \uC784\uD3EC\uD2B8" },
+
+    { "AUDIT_CREATE_CSG", "\uD504\uB808\uC784\uC6CC\uD06C \uC0DD\uC131" },
+    { "AUDIT_EDIT_CSG", "\uD504\uB808\uC784\uC6CC\uD06C \uD3B8\uC9D1" },
+    { "AUDIT_DELETE_CSG", "\uD504\uB808\uC784\uC6CC\uD06C \uC0AD\uC81C" },
+    { "AUDIT_IMPORT_CSG", "\uD504\uB808\uC784\uC6CC\uD06C \uC784\uD3EC\uD2B8" },
+
+    { "AUDIT_ADD_CS_TARGET_ASSOC", "\uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00 \uCD94\uAC00" },
+    { "AUDIT_REMOVE_CS_TARGET_ASSOC", "\uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00 \uC81C\uAC70" },
+    { "AUDIT_ENABLE_CS_TARGET_ASSOC", "\uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00 \uC0AC\uC6A9" },
+    { "AUDIT_DISABLE_CS_TARGET_ASSOC", "\uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00 \uC0AC\uC6A9 \uC548\uD568" },
+    { "AUDIT_EDIT_CS_TARGET_ASSOC", "\uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00 \uD3B8\uC9D1" },
+
+    { "AUDIT_RULE_CREATE_SUCCESS", "\uADDC\uCE59 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC0DD\uC131\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_CREATE_FAILURE", "\uADDC\uCE59 {0} \uC0DD\uC131 \uC2E4\uD328: {1}" },
+
+    { "AUDIT_RULE_EDIT_SUCCESS", "\uADDC\uCE59 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uD3B8\uC9D1\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_EDIT_FAILURE", "\uADDC\uCE59 {0} \uD3B8\uC9D1 \uC2E4\uD328: {1}" },
+    { "AUDIT_RULE_EDIT_ADD", "\uADDC\uCE59 {0}: {1} \"{2}\"\uC774(\uAC00) \uCD94\uAC00\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_EDIT_REMOVE", "\uADDC\uCE59 {0}: {1} \"{2}\"\uC774(\uAC00) \uC81C\uAC70\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_EDIT_MODIFY", "\uADDC\uCE59 {0}: {1}\uC774(\uAC00) \"{2}\"\uC5D0\uC11C \"{3}\"(\uC73C)\uB85C \uC218\uC815\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+
+    { "AUDIT_RULE_DELETE_SUCCESS", "\uADDC\uCE59 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_DELETE_FAILURE", "\uADDC\uCE59 {0} \uC0AD\uC81C \uC2E4\uD328: {1}" },
+
+    { "AUDIT_RULE_EVALUATE_SUCCESS", "\uADDC\uCE59 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uD3C9\uAC00\uB97C \uC704\uD574 \uC81C\uCD9C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_EVALUATE_FAILURE", "\uADDC\uCE59 {0} \uD3C9\uAC00\uB97C \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
+
+    { "AUDIT_RULE_IMPORT_OP_SUCCESS", "\uADDC\uCE59 \uC784\uD3EC\uD2B8 \uC791\uC5C5\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC644\uB8CC\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_IMPORT_OP_FAILURE", "\uADDC\uCE59 \uC784\uD3EC\uD2B8 \uC791\uC5C5\uC744 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_IMPORT_SUCCESS", "\uADDC\uCE59 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC784\uD3EC\uD2B8\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_RULE_IMPORT_FAILURE", "\uADDC\uCE59 {0} \uC784\uD3EC\uD2B8 \uC2E4\uD328: {1}" },
+
+    { "AUDIT_CS_CREATE_SUCCESS", "\uD45C\uC900 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC0DD\uC131\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_CREATE_FAILURE", "\uD45C\uC900 {0} \uC0DD\uC131 \uC2E4\uD328: {1}" },
+
+    { "AUDIT_CS_EDIT_SUCCESS", "\uD45C\uC900 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uD3B8\uC9D1\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_EDIT_FAILURE", "\uD45C\uC900 {0} \uD3B8\uC9D1 \uC2E4\uD328: {1}" },
+    { "AUDIT_CS_EDIT_ADD", "\uD45C\uC900 {0}: {1} \"{2}\"\uC774(\uAC00) \uCD94\uAC00\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_EDIT_REMOVE", "\uD45C\uC900 {0}: {1} \"{2}\"\uC774(\uAC00) \uC81C\uAC70\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_EDIT_MODIFY", "\uD45C\uC900 {0}: {1}\uC774(\uAC00) \"{2}\"\uC5D0\uC11C \"{3}\"(\uC73C)\uB85C \uC218\uC815\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+
+    { "AUDIT_CS_DELETE_SUCCESS", "\uD45C\uC900 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_DELETE_FAILURE", "\uD45C\uC900 {0} \uC0AD\uC81C \uC2E4\uD328: {1}" },
+
+    { "AUDIT_CS_EVALUATE_SUCCESS", "\uD45C\uC900 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uD3C9\uAC00\uB97C \uC704\uD574 \uC81C\uCD9C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_EVALUATE_FAILURE", "\uD45C\uC900 {0} \uD3C9\uAC00\uB97C \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
+
+    { "AUDIT_CS_IMPORT_OP_SUCCESS", "\uD45C\uC900 \uC784\uD3EC\uD2B8 \uC791\uC5C5\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC644\uB8CC\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_IMPORT_OP_FAILURE", "\uD45C\uC900 \uC784\uD3EC\uD2B8 \uC791\uC5C5\uC744 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_IMPORT_SUCCESS", "\uD45C\uC900 {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC784\uD3EC\uD2B8\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CS_IMPORT_FAILURE", "\uD45C\uC900 {0} \uC784\uD3EC\uD2B8 \uC2E4\uD328: {1}" },
+
+    { "AUDIT_CSG_CREATE_SUCCESS", "\uD504\uB808\uC784\uC6CC\uD06C {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC0DD\uC131\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_CREATE_FAILURE", "\uD504\uB808\uC784\uC6CC\uD06C {0} \uC0DD\uC131 \uC2E4\uD328: {1}" },
+
+    { "AUDIT_CSG_EDIT_SUCCESS", "\uD504\uB808\uC784\uC6CC\uD06C {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uD3B8\uC9D1\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_EDIT_FAILURE", "\uD504\uB808\uC784\uC6CC\uD06C {0} \uD3B8\uC9D1 \uC2E4\uD328: {1}" },
+    { "AUDIT_CSG_EDIT_ADD", "\uD504\uB808\uC784\uC6CC\uD06C {0}: {1} \"{2}\"\uC774(\uAC00) \uCD94\uAC00\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_EDIT_REMOVE", "\uD504\uB808\uC784\uC6CC\uD06C {0}: {1} \"{2}\"\uC774(\uAC00) \uC81C\uAC70\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_EDIT_MODIFY", "\uD504\uB808\uC784\uC6CC\uD06C {0}: {1}\uC774(\uAC00) \"{2}\"\uC5D0\uC11C \"{3}\"(\uC73C)\uB85C \uC218\uC815\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+
+    { "AUDIT_CSG_DELETE_SUCCESS", "\uD504\uB808\uC784\uC6CC\uD06C {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_DELETE_FAILURE", "\uD504\uB808\uC784\uC6CC\uD06C {0} \uC0AD\uC81C \uC2E4\uD328: {1}" },
+
+    { "AUDIT_CSG_EVALUATE_SUCCESS", "\uD504\uB808\uC784\uC6CC\uD06C {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uD3C9\uAC00\uB97C \uC704\uD574 \uC81C\uCD9C\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_EVALUATE_FAILURE", "\uD504\uB808\uC784\uC6CC\uD06C {0} \uD3C9\uAC00\uB97C \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
+
+    { "AUDIT_CSG_IMPORT_OP_SUCCESS", "\uD504\uB808\uC784\uC6CC\uD06C \uC784\uD3EC\uD2B8 \uC791\uC5C5\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC644\uB8CC\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_IMPORT_OP_FAILURE", "\uD504\uB808\uC784\uC6CC\uD06C \uC784\uD3EC\uD2B8 \uC791\uC5C5\uC744 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_IMPORT_SUCCESS", "\uD504\uB808\uC784\uC6CC\uD06C {0}\uC774(\uAC00) \uC131\uACF5\uC801\uC73C\uB85C \uC784\uD3EC\uD2B8\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_CSG_IMPORT_FAILURE", "\uD504\uB808\uC784\uC6CC\uD06C {0} \uC784\uD3EC\uD2B8 \uC2E4\uD328: {1}" },
+
+    { "AUDIT_ADD_CS_TARGET_ASSOC_SUCCESS", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC0DD\uC131\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_ADD_CS_TARGET_ASSOC_FAILURE", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC758 \uC0DD\uC131 \uC2E4\uD328: {2} " },
+
+    { "AUDIT_REMOVE_CS_TARGET_ASSOC_SUCCESS", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC81C\uAC70\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_REMOVE_CS_TARGET_ASSOC_FAILURE", " \uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC758 \uC81C\uAC70 \uC2E4\uD328: {2} " },
+
+    { "AUDIT_ENABLE_CS_TARGET_ASSOC_SUCCESS", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC0AC\uC6A9\uC73C\uB85C \uC124\uC815\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_ENABLE_CS_TARGET_ASSOC_FAILURE", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC758 \uC0AC\uC6A9\uC73C\uB85C \uC124\uC815 \uC2E4\uD328: {2} " },
+
+    { "AUDIT_DISABLE_CS_TARGET_ASSOC_SUCCESS", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_DISABLE_CS_TARGET_ASSOC_FAILURE", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC758 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815 \uC2E4\uD328: {2} " },
+
+    { "AUDIT_EDIT_CS_TARGET_ASSOC_SUCCESS", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uD3B8\uC9D1\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+    { "AUDIT_EDIT_CS_TARGET_ASSOC_FAILURE", "\uD45C\uC900 {0}, \uB300\uC0C1 {1}\uC5D0 \uB300\uD55C \uD45C\uC900-\uB300\uC0C1 \uC5F0\uAD00\uC758 \uD3B8\uC9D1 \uC2E4\uD328: {2} " },
+
+    { "AUDIT_SUPPRESS_VIOLATION", "위반 숨기기" },
+    { "AUDIT_UNSUPPRESS_VIOLATION", "위반 숨김 해제" },
+    { "AUDIT_CLEAR_MANUAL_VIOLATION", "수동 규칙 위반 지우기" },
+
+    { "AUDIT_SUPPRESS_VIOLATION_SUCCESS", "위반이 성공적으로 숨겨졌습니다." },
+    { "AUDIT_SUPPRESS_VIOLATION_FAILURE", "위반 숨김 실패: {0}" },
+
+    { "AUDIT_UNSUPPRESS_VIOLATION_SUCCESS", "위반이 성공적으로 숨김 해제되었습니다." },
+    { "AUDIT_UNSUPPRESS_VIOLATION_FAILURE", "위반 숨김 해제 실패: {0}" },
+
+    { "AUDIT_CLEAR_MANUAL_VIOLATION_SUCCESS", "수동 규칙 위반이 성공적으로 지워졌습니다." },
+    { "AUDIT_CLEAR_MANUAL_VIOLATION_FAILURE", "수동 규칙 위반 지우기 실패: {0}" },
+
+
+    { "AUDIT_RULE_CREATE_SUCCESS_DRIFT_OR_CONSIS", "{0} 규칙 {1}이(가) 성공적으로 생성되었습니다." },
+    { "AUDIT_RULE_CREATE_FAILURE_DRIFT_OR_CONSIS", "{0} 규칙 {1} 생성 실패: {2}" },
+
+    { "AUDIT_RULE_EDIT_SUCCESS_DRIFT_OR_CONSIS", "{0} 규칙 {1}이(가) 성공적으로 편집되었습니다." },
+    { "AUDIT_RULE_EDIT_FAILURE_DRIFT_OR_CONSIS", "{0} 규칙 {1} 편집 실패: {2}" },
+    { "AUDIT_RULE_EDIT_ADD_DRIFT_OR_CONSIS", "{0} 규칙 {1}: {2} \"{3}\"이(가) 추가되었습니다." },
+    { "AUDIT_RULE_EDIT_REMOVE_DRIFT_OR_CONSIS", "{0} 규칙 {1}: {2} \"{3}\"이(가) 제거되었습니다." },
+    { "AUDIT_RULE_EDIT_MODIFY_DRIFT_OR_CONSIS", "{0} 규칙 {1}: {2}이(가) \"{3}\"에서 \"{4}\"(으)로 수정되었습니다." },
+
+    { "AUDIT_RULE_DELETE_SUCCESS_DRIFT_OR_CONSIS", "{0} 규칙 {1}이(가) 성공적으로 삭제되었습니다." },
+    { "AUDIT_RULE_DELETE_FAILURE_DRIFT_OR_CONSIS", "{0} 규칙 {1} 삭제 실패: {2}" },
+
+    { "AUDIT_RULE_EVALUATE_SUCCESS_DRIFT_OR_CONSIS", "{0} 규칙 {1}이(가) 성공적으로 평가를 위해 제출되었습니다." },
+    { "AUDIT_RULE_EVALUATE_FAILURE_DRIFT_OR_CONSIS", "{0} 규칙 {1} 평가를 실패했습니다." },
+
+    { "AUDIT_RULE_IMPORT_OP_SUCCESS_DRIFT_OR_CONSIS", "{0} 규칙 임포트 작업이 성공적으로 완료되었습니다." },
+    { "AUDIT_RULE_IMPORT_OP_FAILURE_DRIFT_OR_CONSIS", "{0} 규칙 임포트 작업을 실패했습니다." },
+    { "AUDIT_RULE_IMPORT_SUCCESS_DRIFT_OR_CONSIS", "{0} 규칙 {1}이(가) 성공적으로 임포트되었습니다." },
+    { "AUDIT_RULE_IMPORT_FAILURE_DRIFT_OR_CONSIS", "{0} 규칙 {1} 임포트 실패: {2}" },
+
+    { "AUDIT_CS_CREATE_SUCCESS_DRIFT_OR_CONSIS", "{0} 표준 {1}이(가) 성공적으로 생성되었습니다." },
+    { "AUDIT_CS_CREATE_FAILURE_DRIFT_OR_CONSIS", "{0} 표준 {1} 생성 실패: {2}" },
+
+    { "AUDIT_CS_EDIT_SUCCESS_DRIFT_OR_CONSIS", "{0} 표준 {1}이(가) 성공적으로 편집되었습니다." },
+    { "AUDIT_CS_EDIT_FAILURE_DRIFT_OR_CONSIS", "{0} 표준 {1} 편집 실패: {2}" },
+    { "AUDIT_CS_EDIT_ADD_DRIFT_OR_CONSIS", "{0} 표준 {1}: {2} \"{3}\"이(가) 추가되었습니다." },
+    { "AUDIT_CS_EDIT_REMOVE_DRIFT_OR_CONSIS", "{0} 표준 {1}: {2} \"{3}\"이(가) 제거되었습니다." },
+    { "AUDIT_CS_EDIT_MODIFY_DRIFT_OR_CONSIS", "{0} 표준 {1}: {2}이(가) \"{3}\"에서 \"{4}\"(으)로 수정되었습니다." },
+
+    { "AUDIT_CS_DELETE_SUCCESS_DRIFT_OR_CONSIS", "{0} 표준 {1}이(가) 성공적으로 삭제되었습니다." },
+    { "AUDIT_CS_DELETE_FAILURE_DRIFT_OR_CONSIS", "{0} 표준 {1} 삭제 실패: {2}" },
+
+    { "AUDIT_CS_EVALUATE_SUCCESS_DRIFT_OR_CONSIS", "{0} 표준 {1}이(가) 성공적으로 평가를 위해 제출되었습니다." },
+    { "AUDIT_CS_EVALUATE_FAILURE_DRIFT_OR_CONSIS", "{0} 표준 {1} 평가를 실패했습니다." },
+
+    { "AUDIT_CS_IMPORT_OP_SUCCESS_DRIFT_OR_CONSIS", "{0} 표준 임포트 작업이 성공적으로 완료되었습니다." },
+    { "AUDIT_CS_IMPORT_OP_FAILURE_DRIFT_OR_CONSIS", "{0} 표준 임포트 작업을 실패했습니다." },
+
+    { "AUDIT_CS_IMPORT_SUCCESS_DRIFT_OR_CONSIS", "{0} 표준 {1}이(가) 성공적으로 임포트되었습니다." },
+    { "AUDIT_CS_IMPORT_FAILURE_DRIFT_OR_CONSIS", "{0} 표준 {1} 임포트 실패: {2}" },
+
+    { "AUDIT_DRIFT_TYPE", "편차" },
+    { "AUDIT_CONSISTENCY_TYPE", "일관성" },
+
+
+  };
+
+  /**
+   * ListResourceBundle calls this when it first needs the bundle's lookup table and copies the
+   * pairs into its own map. Later lookups read that map, not this array.
+   */
+  public Object[][] getContents()
+  {
+    // This returns the shared static array itself rather than a copy. Any change made to it by a
+    // caller, or through the package-visible field, before the table is first loaded alters what
+    // gets loaded.
+    return contents;
+  }
+
+}

@@ -1,0 +1,127 @@
+package oracle.sysman.core.goldagentimage.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German resource bundle for Gold Agent Image messages
+ */
+public class GoldAgentImageResourceBundleMsg_de extends ListResourceBundle implements GoldAgentImageResourceBundleMsgID
+{
+  static final Object contents[][] =
+  {{"GOLD_AGENT_IMAGE", "Gold Agent-Image"},
+  {"CREATE_GOLD_AGENT_IMAGE_JOB_TYPE", "Gold Agent-Image erstellen"},
+  {"STAGE_GOLD_AGENT_IMAGE_JOB_TYPE", "Gold Agent-Image bereitstellen"},
+  {"CREATE_GOLD_AGENT_IMAGE_STEP", "Erstellt ein Gold Agent-Image mit Quell-Agent."},
+  {"STAGE_GOLD_AGENT_IMAGE_STEP", "Stellt ein Gold Agent-Image auf einem Zielhost bereit."},
+  {"AGT_GI_DECOUPLE_JOB_NAME", "Entkoppelt den Agent von dem Gold-Imageabonnement."},
+  {"DECOUPLE_GOLD_AGENT_STEP", "Agents entkoppeln"},
+  {"AGENT_DECOUPLE", "Agent wird vom Gold Image entkoppelt"},
+  {"AGENT_UNSUBSCRIBE", "Abonnement f\u00FCr Gold Image wird entfernt"},
+  {"VALIDATE_AGENT_UNSUBSCRIBE", "Agent wird f\u00FCr Aufhebung des Abonnements validiert"},
+  {"SUBMISSION_FAILED","Weiterleitung des Gold Agent Image-Jobs i{0} war nicht erfolgreich."},
+  {"ADDITIONAL_PLUGIN_ON_SUBAGENTS","Zus\u00E4tzliche Plug-ins auf abonnierten Agents"},
+  {"HIGHERVERSION_PLUGINS_ON_SUBAGENTS","Plug-ins der h\u00F6heren Version auf den abonnierten Agents"},
+  {"ERROR_CREATING_WORKING_DIR","Fehler beim Erstellen des Remotearbeitsverzeichnisses. Pr\u00FCfen Sie, ob das Verzeichnis bereits vorhanden ist, und pr\u00FCfen Sie die Berechtigungen des \u00FCbergeordneten Verzeichnisses. "},
+  {"ERROR_CREATING_STAGE_DIR","Fehler beim Erstellen der Staging Area. Pr\u00FCfen Sie, ob das Verzeichnis bereits vorhanden ist, oder pr\u00FCfen Sie die Berechtigungen des \u00FCbergeordneten Verzeichnisses. "},
+  {"INVALID_GOLDIMAGENAME","Der Gold Agent-Versionsname ist nicht g\u00FCltig. Stellen Sie sicher, dass er maximal 20 Zeichen enth\u00E4lt, mit einem Buchstaben beginnt und nur alphanumerische Zeichen, Unterstrich (_), Punkt (.) enth\u00E4lt, da ein Verzeichnis mit demselben Namen erstellt wird"},
+  {"ALREADY_EXISTS","Ein Gold Agent Image mit dem folgenden Namen ist bereits vorhanden"},
+  {"SOFTWARE_LIB_NOT_CONFIGURED","Software-Library ist nicht konfiguriert. F\u00FChren Sie das emcli-Verb \"add_swlib_storage_location\" aus, um die Software-Library zu konfigurieren."},
+  {"UNABLE_UPDATE_PATCHINFO","Die Patchinformationen k\u00F6nnen nicht aktualisiert werden"},
+  {"UNABLE_TO_UPDATEPLUGIN","Die Plug-in-Informationen k\u00F6nnen nicht aktualisiert werden"},
+  {"UNABLE_TO_UPDATE_ARCHIVEINFO","Die Archivinformationen k\u00F6nnen nicht aktualisiert werden"},
+  {"UNABLE_TO_RETRIEVE_OHTARGET","OH-Zielname kann nicht abgerufen werden"},
+  {"UNABLE_TO_RETRIEVE_CONFIG","Agent-Konfigurationseigenschaften k\u00F6nnen nicht abgerufen werden"},
+  {"CONFIG_NOT_VALID","Die folgenden Konfigurationseigenschaften sind nicht g\u00FCltig"},
+  {"UNABLE_UPDATE_CONFIG","Konfigurationseigenschaften k\u00F6nnen nicht aktualisiert werden"},
+  {"UNABLE_TO_GET_COFIG_ID","Konfigurations-ID f\u00FCr Oracle Home von Quell-Agent kann nicht abgerufen werden"},
+  {"UNABLE_PARSE_METADATA_FILE","XML-Metadatendatei von Gold Agent kann nicht geparst werden."},
+  {"UNABLE_TO_PARSE_ARU","ARU-ID von Gold Agent Image kann nicht geparst werden"},
+  {"UNABLE_TO_UPDATE_GOLD_AGENT_IMPROP","Gold Agent Image-Eigenschaften k\u00F6nnen nicht aktualisiert werden"},
+  {"UNABLE_TO_RETRIEVE_AGENTIMAGE_PROP","Agent Image-Eigenschaften k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_GENERATE_GOLDXML","goldagentimage.xml kann nicht generiert werden"},
+  {"UNABLE_UPDATE_JOB_STEP","Jobschritt kann nicht aktualisiert werden"},
+  {"UNABLE_UPDATE_JOB_INPUTS","Jobeingaben k\u00F6nnen nicht aktualisiert werden"},
+  {"UNABLE_TO_PROMOTE_GI","Gold Agent Image kann nicht hochgestuft werden "},
+  {"UNABLE_UPDATE_JOB_STATUS","Jobaktivit\u00E4tsstatus kann nicht aktualisiert werden."},
+  {"UNABLE_DEL_GI","Gold Agent Image kann nicht gel\u00F6scht werden "},
+  {"UNABLE_TO_STORE_GI","Gold Agent Image kann nicht gespeichert werden "},
+  {"UNABLE_DELETE_WORKINGDIR","OMS-Arbeitsverzeichnis kann nicht gel\u00F6scht werden"},
+  {"UNABLE_GENERATE_PLUGINTXT","Plugins.txt f\u00FCr Agent kann nicht generiert werden "},
+  {"UNABLE_RETRIEVE_GUID_GOLDIMAGE","GUID f\u00FCr Gold Agent Image kann nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_SERIES_DETAILS","Details f\u00FCr Datenreihe k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_SERIES_GI","Datenreihe f\u00FCr Gold Agent Image kann nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_GIMETADATA_FORGUID","Gold Agent Image-Metadaten f\u00FCr GUID k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_TO_GET_GISERIES_LIST","Liste f\u00FCr Gold Agent Image-Datenreihe kann nicht abgerufen werden "},
+  {"UNABLE_RETRIEVE_PROP_AGENT","Eigenschaften f\u00FCr Agent k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_RETRIVE_STEPS_OF_GI","Schritte von Gold Agent Image-Vorgang k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_INFPUTS_GIOPER", "Eingaben f\u00FCr Gold Agent Image-Vorgang k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_TO_RETRIEVE_ACTIVITYLIST","Aktivit\u00E4tsliste f\u00FCr Gold Agent Image kann nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_AGENTS_ON_GI","Agents auf Gold Agent Image k\u00F6nnen nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_CENTRAL_AGENTS","Zentrale Agents k\u00F6nnen nicht abgerufen werden."},
+  {"UNABLE_TO_RETIREVE_GI_FORGIVEN_SERIES","Liste der Gold Agent Images in Datenreihe k\u00F6nnen nicht abgerufen werden"},
+  {"GOLD_IMAGE_DOESNOTEXIST","Ein Gold Agent Image namens {0} ist nicht vorhanden."},
+  {"UNABLE_VALIDATE_JOBNAME","Jobname kann nicht validiert werden"},
+  {"NOTABLE_RETRIEVE_GIMAGES_INSERIES","Anzahl von aktuellen Gold Agent Images in Datenreihe {0} kann nicht abgerufen werden"},
+  {"UNABLE_RETRIEVE_GUID_SERIES","GUID kann nicht aus Datenreihe abgerufen werden."},
+  {"UNABLE_TO_GETCOUNT_RESTRICTED_GI","Anzahl von eingeschr\u00E4nkten Gold Agent Images in Datenreihe kann nicht abgerufen werden"},
+  {"UNABLE_GET_AGENTNAME","Agent-Namen k\u00F6nnen nicht abgerufen werden."},
+  {"UNABLE_GET_ARCHIVELOC","Abrufen von Archivverzeichnis nicht m\u00F6glich f\u00FCr"},
+  {"UNABLE_STAGE_GI","Gold Agent Image kann nicht bereitgestellt werden "},
+  {"ERROR_RETRIEVING_ARCHIVE_LOCALSTORE","Fehler beim Abrufen von Archivverzeichnis in lokalem Speicher f\u00FCr Gold Agent Image {0} und Dateiname {1} "},
+  {"CENTRAL_AGENT_NOT_FOR_GICREATE","Der zentrale Agent {0} kann nicht f\u00FCr das Erstellen des Gold Agent Images verwendet werden."},
+  {"NO_TARGET_WITH_NAME","Es ist kein Agent-Ziel mit folgendem Namen vorhanden"},
+  {"AGENT_TARGET_NOT_SELECTED","Kein Agent-Ziel ausgew\u00E4hlt. W\u00E4hlen Sie ein Agent-Ziel, um fortzufahren."},
+  {"SOURCE_AGENT_NOT_UP","Agent {0} ist nicht hochgefahren."},
+  {"AGENT_NOT_SECURED","Agent {0} nicht gesichert"},
+  {"UNABLE_RETRIEVE_SOFTWARE_PROP","Agent-Softwareeigenschaften k\u00F6nnen nicht abgerufen werden aus"},
+  {"NOTSUPPORTED_VERSION","Der Quell-Agent mit Version {0} wird zum Erstellen des Gold Agent-Images nicht unterst\u00FCtzt. Der Agent muss mindestens die Version 13.1.0.0.0 aufweisen."},
+  {"PLATFORMID_NOT_MATCH","Die Plattform-ID des Quell-Agent {0} stimmt nicht mit der ID der Datenreihenplattform {1} \u00FCberein"},
+  {"XMLNOTEXISTS", "Ung\u00FCltige Staging Area. Die Gold Image-Metadatendatei {0} ist nicht vorhanden."},
+  {"UNABLE_RETRIEVE_AGENT_SW", "Agent-Softwareeigenschaften k\u00F6nnen nicht abgerufen werden aus"},
+  {"VERSIONNOT_SUPPORTED", "Das importierte Image hat Version {0} und wird zum Erstellen des Gold Agent-Images nicht unterst\u00FCtzt. Der Agent muss mindestens die Version 13.1.0.0.0 aufweisen."},
+  {"PLATFORMIDS_DONOT_MATCH", "Die Plattform-ID des importierten Images {0} stimmt nicht mit der ID der Datenreihenplattform {1} \u00FCberein"},
+  {"IMPORTED_IMAGE_NOT_EXISTS","Das importierte Gold Agent Image {0} ist nicht vorhanden."},
+  {"AGENTVERSION_LESS_GOLDIMAGE","Die Agent-Version im importierten Image {0} ist kleiner als die Version {1} des letzten hochgestuften Gold Images. "},
+  {"SOURCE_AGENT_VERLESSTHAN_GOLDIMAGE","Die Quell-Agent-Version {0} ist kleiner als die Version {1} des letzten hochgestuften Gold Images. "},
+  {"SOURCE_AGT_SHORT_OF_PLUGINVER", "Der Quell-Agent verf\u00FCgt nicht \u00FCber die Version der Plug-ins oder \u00FCber eine niedrigere Version der Plug-ins als das letzte hochgestufte Gold Image."},
+  {"PERCENT_SUB_AGENTS", "Prozentsatz (%) der abonnierten Agents, die mit dieser Gold Image-Version aktualisiert werden k\u00F6nnen, sobald sie erstellt wurde."},
+  {"IMPORT_LESS_GAI","Die Agent-Version im importierten Verzeichnis {0} ist kleiner als die Version {1} des letzten hochgestuften Gold Images. "},
+  {"IMPORT_LESS_GAI", "Das importierte Image verf\u00FCgt nicht \u00FCber die Version der Plug-ins oder \u00FCber eine niedrigere Version der Plug-ins als das letzte hochgestufte Gold Image."},
+  {"FAILURE_VALIDATE_PLUGIN","Das Plug-in {0} kann nicht mit dem OMS validiert werden."},
+  {"PLUGINSNOT_ON_OMS","Die aufgef\u00FChrten Plug-ins im importierten Image sind nicht im aktuellen OMS installiert. "},
+  {"ADDITIONAL_PATCHES","Zus\u00E4tzliche Patches"},
+  {"MISSING_PATCHES","Fehlende Patches"},
+  {"UNABLE_VALIDATE_CREATEIMG","Erstellen von Image kann nicht validiert werden."},
+  {"MISSING_SYSREC_PLUGIN","Vom System empfohlene Plug-ins fehlen"},
+  {"MISSING_SYSRECPLUGINPATCHES","Vom System empfohlene Plug-in-Patches fehlen"},
+  {"MISSING_PLATFORM_PATCHES","Plattformpatches fehlen"},
+  {"MISSING_CORE_PATCHES","Vom System empfohlene Plattformpatches fehlen"},
+  {"ERROR_LOCATE_GI","Fehler bei der Suche nach Gold Image im lokalen Speicher"},
+  {"ERROR_DEL_GI_IN_LCLSTORE","Fehler beim L\u00F6schen von Gold Agent Image in lokalem Speicher"},
+  {"ERROR_CREATE_ROOT_FOLDER","Fehler beim Erstellen von Root-Ordner f\u00FCr Gold Agent Image"},
+  {"UNABLE_INSTANTIATE_GILOCALSTORE","GoldImageLocalStoreHandler kann nicht instanziiert werden "},
+  {"ERROR_UPLOADING_LOCAL_STORE","Fehler beim Hochladen von Archiven in lokalen Speicher"},
+  {"INVALID_GOLDIMAGEDESC","Die Gold Agent Image-Beschreibung ist nicht g\u00FCltig. Die Beschreibung darf maximal 256 Zeichen umfassen."},
+  {"COMP","Kompatibilit\u00E4t"},
+  {"WARN","Warnungen"},
+  {"DELTA","\u00C4nderungen gegen\u00FCber vorheriger Version"},
+  {"INFO","Informationen"},
+  {"INVALID_EXCLUDE_FILE","Ung\u00FCltige Exclude-Datei, geben Sie nur den relativen Pfad zu den Dateien und Verzeichnissen und nicht den absoluten Pfad an"},
+  {"UNABLE_RETRIEVE_VERSION_GOLDIMAGE","Version f\u00FCr Gold Agent Image kann nicht abgerufen werden"},
+  {"OMS_IMAGE_NOT_IN_SAME_BUNDLE_PATCH","Gold Agent-Image kann nicht importiert werden, da OMS und Image nicht denselben Bundle-Patch haben"},
+  {"INCOMPLETE_COLLECTION_STATUS", "Der Collection-Status von Oracle Home ist \"Unvollst\u00E4ndig\". Stellen Sie sicher, dass der Status \"Vollst\u00E4ndig\" lautet, bevor Sie eine GoldImage-Version erstellen."},
+  {"STALE_COLLECTION_STATUS", "Agent Collection ist veraltet. Aktualisieren Sie die Konfiguration f\u00FCr Oracle Home, bevor Sie eine GoldImage-Version erstellen."},
+  {"UNABLE_RETRIEVE_RUVERSION","RU-Version von Quell-Agent kann nicht abgerufen werden"}
+  };
+
+  /**
+   * Called by ListResourceBundle when it first needs its entries.
+   */
+  protected Object[][]
+  getContents()
+  {
+    // This hands back the shared static array itself, not a copy, so a caller that writes into it
+    // changes the texts for every later lookup made through the bundle.
+    return(contents);
+  }
+}

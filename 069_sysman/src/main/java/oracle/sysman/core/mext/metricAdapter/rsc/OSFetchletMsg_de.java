@@ -1,0 +1,74 @@
+package oracle.sysman.core.mext.metricAdapter.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the single-column OS command adapter, chosen for the de locale; any key
+ * missing here resolves through the parent bundle chain.
+ */
+public class OSFetchletMsg_de extends ListResourceBundle
+{
+
+	@Override
+	public Object[][] getContents()
+	{
+		// ListResourceBundle builds its table from these rows on first lookup, so later edits to
+		// this array are not seen by an already loaded bundle.
+		return contents;
+	}
+
+	/**
+	 * Key names are not uniform: PROP_MAX_STDOUT_SIZE_DISPLAY_NAME pairs with
+	 * PROP_MAXSTDOUTSIZE_DESC. Renaming either side breaks the lookup, so keys must match what the
+	 * adapter asks for, not each other.
+	 */
+	static final Object[][] contents = {
+		{"ADAPTER_DISPLAY_NAME" , "BS-Befehl - Einzelne Spalte"},
+		{"ADAPTER_DESC" ,
+			"Gibt die BS-Befehlsausgabe zurück"},
+		{"PROP_COMMAND_DISPLAY_NAME" , "Befehl"},
+		{"PROP_COMMAND_DESC" ,
+			"Geben Sie den auszuführenden Befehl an. Die Befehlszeile lautet: "
+					+ "Befehl + Skript + Argumente"},
+		{"PROP_SCRIPT_DISPLAY_NAME" , "Skript"},
+		{"PROP_SCRIPT_DESC" ,
+			"Optional können Sie auch eine Datei angeben, die ein Argument an den Befehl übergibt."},
+		{"PROP_ARGS_DISPLAY_NAME" , "Argumente"},
+		{"PROP_ARGS_DESC" ,
+			"Zusätzliche Argumente werden an die Befehlszeile angehängt."},
+		{"PROP_STARTSWITH_DISPLAY_NAME" , "Beginnt mit"},
+		{"PROP_STARTSWITH_DESC" ,
+			"Geben Sie die Startzeichenfolge für metrische Ergebniszeilen ein."},
+		{"PROP_STDIN_DISPLAY_NAME" , "Eingabeeigenschaften"},
+		{"PROP_STDIN_DESC" ,
+			"Eigenschaftswertepaare mit STDIN-Präfix werden an den BS-Befehl über den "
+			+ "Standard-Inputstream übergeben."},
+		{"PROP_ENV_DISPLAY_NAME" , "Umgebungsvariablen"},
+		{"PROP_ENV_DESC" ,
+			"Eigenschaftswertepaare mit ENV-Präfix werden in der Umgebung des gestarteten Befehls vordefiniert."},
+		{"CRED_OSCREDS_DISPLAY_NAME" , "Hostzugangsdaten"},
+		{"CRED_OSCREDS_DESC" ,
+			"Geben Sie die Zugangsdaten ein, die zum Starten des BS-Befehls verwendet werden sollen."},
+		{"CRED_STDIN_DISPLAY_NAME" , "Input-Zugangsdaten"},
+		{"CRED_STDIN_DESC" ,
+			"Reichen Sie über den Standard-Inputstream zusätzliche Zugangsdaten an den BS-Befehl weiter"},
+		{"PROP_MAX_STDOUT_SIZE_DISPLAY_NAME" , "Max. Stdout-Größe"},
+		{"PROP_MAXSTDOUTSIZE_DESC" , "Maximal zulässige stdout-Größe."},
+		{"PROP_MAX_STDERR_SIZE_DISPLAY_NAME" , "Max. Stderr-Größe"},
+		{"PROP_MAXSTDERRSIZE_DESC" , "Maximal zulässige stderr-Größe."},
+		{"HELP_CONTENTS" ,
+			"\n  <b>BS-Befehl - Einzelne Spalte</b>\n\n"
+			+ "<p>Dieser Adapter führt den angegebenen Befehl aus und gibt die Befehlsausgabe als einzelne Spalte zurück.</p>\n"
+			+ "\n"
+			+ "<b>Eigenschaften</b>\n"
+			+ "<ul>\n"
+			+ "<li>Befehl - Der auszuführende Befehl. Beispiel: %perlBin%/perl. Die vollständige Befehlszeile wird erstellt als: Befehl + Skript + Argumente.</li>\n"
+			+ "<li>Skript - Ein Skript, das an den Befehl übergeben wird. Beispiel: %scriptsDir%/myscript.pl. Sie können benutzerdefinierte Dateien auf den Agent hochladen. Diese Dateien stehen dann im Verzeichnis %scriptsDir% zur Verfügung.</li>\n"
+			+ "<li>Argumente - Zusätzliche Argumente</li>\n"
+			+ "<li>Eingabeeigenschaften - Zusätzliche Eigenschaften, die über den Standardinput-Stream an den Befehl übergeben werden können. Beispiel: Sie können \"Input Property: Name=targetName, Value=%NAME%\" hinzufügen, was der Befehl über seinen Standardinput-Stream als \"STDINtargetName=" + "<target name>\" liest. Werden mehrere Eingabeeigenschaften festgelegt, werden diese durch Zeilen voneinander getrennt.</li>\n"
+			+ "<li>Umgebungsvariablen - Zusätzliche Eigenschaften können dem Befehl über Umgebungsvariablen zugänglich gemacht werden. Beispiel: Sie können die Umgebungsvariable \"Name=targetType, Value=\"%TYPE%\"\" hinzufügen, und der Befehl kann auf den Zieltyp über Umgebungsvariable \"ENVtargetType\" zugreifen.</li>\n"
+			+ "</ul>\n"
+			+ "  "
+		},
+	};
+}

@@ -1,0 +1,55 @@
+package oracle.sysman.core.sec.config.omr;
+
+import java.text.MessageFormat;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/**
+ * German message table, keyed by the names of the Messages constants; each key maps to one
+ * translated text.
+ */
+public class SecureOMRMsg_de extends ListResourceBundle {
+  @SuppressWarnings("nls")
+  public enum Messages {
+    KEYSTORE_PASSWORD_REQUIRED,
+    FILE_LOCK_ERROR,
+    GENERIC_ERROR,
+    KEYSTORE_PASSWORD_PROMPT,
+    TRUSTSTORE_PASSWORD_PROMPT,
+    KEYSTORE_IS_MISSING,
+    INVALID_PROPERTY_NAME,
+    TRUSTSTORE_PASSWORD_REQUIRED,
+  }
+
+  /**
+   * Looks up the base bundle for the default locale, not this class directly; throws
+   * MissingResourceException if no bundle holds a key equal to messageId's name.
+   */
+  public static String localizedMessageOf(SecureOMRMsgID messageId) {
+    return ResourceBundle.getBundle("oracle.sysman.core.sec.config.omr." + "SecureOMRMsg").getString(messageId.name()); //$NON-NLS-1$ //$NON-NLS-2$
+  }
+
+  /**
+   * Fills {0}-style placeholders from args through MessageFormat, so literal apostrophes in these
+   * texts must be doubled.
+   */
+  public static String localizedMessageOf(SecureOMRMsgID messageId, Object[] args) {
+    return MessageFormat.format(ResourceBundle.getBundle("oracle.sysman.core.sec.config.omr." + "SecureOMRMsg").getString(messageId.name()), args); //$NON-NLS-1$ //$NON-NLS-2$
+  }
+
+  @Override
+  protected Object[][] getContents() {
+    // Keys must match the SecureOMRMsgID constant names exactly, or the lookups above find
+    // nothing.
+    return new Object[][] {
+      { Messages.KEYSTORE_PASSWORD_REQUIRED.name(), "Keystore-Kennwort darf nicht leer sein" },
+      { Messages.FILE_LOCK_ERROR.name(), "Sperre für Datei {0} konnte nicht abgerufen werden. Wiederholen Sie den Vorgang später" },
+      { Messages.GENERIC_ERROR.name(), "Unerwarteter Fehler" },
+      { Messages.KEYSTORE_PASSWORD_PROMPT.name(), "Datenbank-Keystore-Kennwort:" },
+      { Messages.TRUSTSTORE_PASSWORD_PROMPT.name(), "Datenbank-Truststore-Kennwort:" },
+      { Messages.KEYSTORE_IS_MISSING.name(), "KeyStore fehlt" },
+      { Messages.INVALID_PROPERTY_NAME.name(), "Eigenschaft {0} ist unbekannt" },
+      { Messages.TRUSTSTORE_PASSWORD_REQUIRED.name(), "Truststore-Kennwort darf nicht leer sein" },
+    };
+  }
+}

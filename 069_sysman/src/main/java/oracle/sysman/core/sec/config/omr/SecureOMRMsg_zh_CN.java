@@ -1,0 +1,53 @@
+package oracle.sysman.core.sec.config.omr;
+
+import java.text.MessageFormat;
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/**
+ * Simplified Chinese message table, keyed by the names of the Messages constants.
+ */
+public class SecureOMRMsg_zh_CN extends ListResourceBundle {
+  @SuppressWarnings("nls")
+  public enum Messages {
+    KEYSTORE_PASSWORD_REQUIRED,
+    FILE_LOCK_ERROR,
+    GENERIC_ERROR,
+    KEYSTORE_PASSWORD_PROMPT,
+    TRUSTSTORE_PASSWORD_PROMPT,
+    KEYSTORE_IS_MISSING,
+    INVALID_PROPERTY_NAME,
+    TRUSTSTORE_PASSWORD_REQUIRED,
+  }
+
+  /**
+   * Looks up the base bundle for the default locale, not this class; throws
+   * MissingResourceException if no bundle holds a key equal to messageId's name.
+   */
+  public static String localizedMessageOf(SecureOMRMsgID messageId) {
+    return ResourceBundle.getBundle("oracle.sysman.core.sec.config.omr." + "SecureOMRMsg").getString(messageId.name()); //$NON-NLS-1$ //$NON-NLS-2$
+  }
+
+  /**
+   * Fills {0}-style placeholders from args through MessageFormat, so literal apostrophes must be
+   * doubled.
+   */
+  public static String localizedMessageOf(SecureOMRMsgID messageId, Object[] args) {
+    return MessageFormat.format(ResourceBundle.getBundle("oracle.sysman.core.sec.config.omr." + "SecureOMRMsg").getString(messageId.name()), args); //$NON-NLS-1$ //$NON-NLS-2$
+  }
+
+  @Override
+  protected Object[][] getContents() {
+    // Keys must match the SecureOMRMsgID constant names exactly, or lookups fail.
+    return new Object[][] {
+      { Messages.KEYSTORE_PASSWORD_REQUIRED.name(), "密钥库密码不能为空" },
+      { Messages.FILE_LOCK_ERROR.name(), "无法获取文件 {0} 上的锁定。请稍后重试" },
+      { Messages.GENERIC_ERROR.name(), "意外错误" },
+      { Messages.KEYSTORE_PASSWORD_PROMPT.name(), "数据库密钥库口令：" },
+      { Messages.TRUSTSTORE_PASSWORD_PROMPT.name(), "数据库信任库密码：" },
+      { Messages.KEYSTORE_IS_MISSING.name(), "缺少密钥库" },
+      { Messages.INVALID_PROPERTY_NAME.name(), "无法识别属性 {0}" },
+      { Messages.TRUSTSTORE_PASSWORD_REQUIRED.name(), "信任库密码不能为空" },
+    };
+  }
+}

@@ -1,0 +1,191 @@
+package oracle.sysman.emInternalSDK.core.patch.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German messages for patch planning, privileges, registration, deployment and compliance, found
+ * by key through ResourceBundle. The _de suffix selects this class for German locales. Any key not
+ * listed here is looked up in the parent bundle resolved by the standard locale fallback, so a
+ * missing translation shows the fallback text instead of failing. Keeping the same key set as the
+ * other locale variants of this bundle keeps every language complete. Because the class extends
+ * ListResourceBundle, the whole table is held in memory once it is loaded, and lookups are by
+ * exact key string. A key that is found returns its value as written here, with any placeholders
+ * still unformatted.
+ */
+public class PCResourceMsg_de
+  extends ListResourceBundle
+{
+    private static final Object[][] contents = {
+    {"PLAN_NAME_ERROR", "Planname ''{0}'' entspricht nicht dem Muster ''{1}''"},
+    {"PLAN_NAME_EMPTY", "Planname ist null oder leer"},
+    { "PLAN_DESC_ERROR", "Planbeschreibung ''{0}'' entspricht nicht dem Muster ''{1}''"},
+    {"PLAN_ALREADY_EXISTS", "Patchplan namens ''{0}'' ist bereits vorhanden"},
+    { "NO_PRIVILEGE_ON_PLAN", "Zum ''{0}'' von Patchplan {1} besitzen Sie nicht die erforderliche Berechtigung"},
+    {"PLAN_DOES_NOT_EXISTS", "Patchplan \"{0}\" ist nicht vorhanden"},
+    {"FILE_NOT_FOUND", "Datei nicht gefunden: ''{0}''"},
+    {"INVALID_CRITERIA_EX", "Ungültige Suchkriterien angegeben"},
+    {"UNABLE_TOGET_EMUSER", "Aktueller EM-Benutzer kann nicht abgerufen werden"},
+    { "SWLIB_NOTSET", "Software-Library ist nicht festgelegt"},
+    {"PATCH_BINARY_NOT_FOUND", "Patchbinärdaten nicht gefunden"},
+    {"DELETE_PATCH_EX", "Die ausgewählten Patches konnten nicht aus der Software-Library gelöscht werden"},
+    { "MISSING_TARGET_ADDITION", "Folgende Ziele wurden nicht zum Plan ''{0}'' hinzugefügt"},
+    {"MISSING_EXISTING_TARGETS", "Einige der vorhandenen Ziele werden beim Hinzufügen aus dem Plan entfernt."},
+    { "MISSING_EXISTING_PATCHES", "Einige der vorhandenen Patches werden beim Hinzufügen aus dem Plan entfernt."},
+    { "MISSING_PATCHES_REMOVAL", "Folgende Patches werden nicht aus Plan ''{0}'' entfernt"},
+    {"TARGETS_WITHOUT_PATCHES", "Dem Ziel ''{0}'' wurden keine Patches zugewiesen."},
+    { "TARGET_DOESNOT_EXIST_IN_PLAN", "Folgende Liste zu entfernender Ziele ist in Patchplan ''{0}'' nicht vorhanden"},
+    { "PATCH_UPD_JOB_NAME_MSG", "Patch wird hochgeladen" },
+    { "PATCH_UPD_JOB_EXCP_MSG", "Ausnahme beim Weiterleiten des Jobs" },
+    { "PATCH_SEC_CLASS_NAME", "Patchplan" },
+    { "PRIV_CREATE_PATCH_PLAN", "Patching-Plan erstellen" },
+    { "PRIV_EXPORT_PATCH_PLAN", "Patching-Plan exportieren" },
+    { "PRIV_VIEW_ANY_PATCH_PLAN", "Beliebigen Patching-Plan anzeigen" },
+    {  "PRIV_MODIFY_ANY_PATCH_PLAN", "Beliebigen Patching-Plan ändern" },
+    {  "PRIV_EXECUTE_ANY_PATCH_PLAN", "Beliebigen Patching-Plan ausführen" },
+    {  "PRIV_FULL_ANY_PATCH_PLAN", "Vollständige Berechtigungen auf beliebigen Patching-Plan" },
+    { "PRIV_VIEW_PATCH_PLAN", "Patching-Plan anzeigen" },
+    { "PRIV_MODIFY_PATCH_PLAN", "Patching-Plan ändern" },
+    { "PRIV_EXECUTE_PATCH_PLAN", "Patching-Plan ausführen" },
+    { "PRIV_FULL_PATCH_PLAN","Vollständiger Patchplan" },
+    { "PRIV_DEPLOY_PATCH", "Patch bereitstellen" },
+    { "PRIV_MANAGE_PATCH_PLAN", "Berechtigungen für einen Patching-Plan verwalten" },
+    { "PRIV_PATCH_SETUP","Patchsetup" },
+    { "PRIV_CREATE_PATCH_PLAN_TEMPLATE", "Patchplanvorlage erstellen" },
+    { "PRIV_VIEW_ANY_PLAN_TEMPLATE", "Beliebige Patching-Planvorlage anzeigen" },
+    { "PRIV_MANAGE_ANY_PATCH_PLAN", "Berechtigungen für beliebigen Patching-Plan verwalten" },
+    { "PATCH_SEC_CLASS_DESC","Ein Patchplan ist eine Collection von Patches, die als Gruppe auf ein oder mehrere Ziele angewendet werden können" },
+    { "PRIV_DESC_CREATE_PATCH_PLAN","Berechtigung zum Erstellen eines Patching-Planobjekts" },
+    { "PRIV_DESC_EXPORT_PATCH_PLAN", "Berechtigung zum Exportieren eines Patching-Planobjekts" },
+    { "PRIV_DESC_VIEW_ANY_PATCH_PLAN","Berechtigung zum Anzeigen eines beliebigen Patching-Planobjekts" },
+    { "PRIV_DESC_MODIFY_ANY_PATCH_PLAN", "Berechtigung zum Ändern eines beliebigen Patching-Planobjekts" },
+    {   "PRIV_DESC_EXECUTE_ANY_PATCH_PLAN", "Berechtigung zum Ausführen eines beliebigen Patching-Planobjekts" },
+    {   "PRIV_DESC_FULL_ANY_PATCH_PLAN", "Berechtigung zum Anzeigen, Ändern, Ausführen und Löschen eines beliebigen Patching-Planobjekts" },
+    { "PRIV_DESC_VIEW_PATCH_PLAN","Berechtigung zum Anzeigen eines Patching-Planobjekts" },
+    { "PRIV_DESC_MODIFY_PATCH_PLAN", "Berechtigung zum Ändern eines Patching-Planobjekts" },
+    { "PRE_INP_PROCESS", "Patchinganalyse" },
+    {  "PRE_INP_PROCESS_DESCR", "Führen Sie die Analyseprüfungen für das Deployment aus"},
+    { "STOP_BLACKOUT","Stoppt Blackout." },
+    { "STOP_BLACKOUT_DESC", "Stoppt das Blackout von {0} im aktuellen Oracle Home." },
+    { "START_BLACKOUT","Startet Blackout." },
+    { "START_BLACKOUT_DESC","Startet das Blackout von {0} im aktuellen Oracle Home." },
+    { "PRIV_DESC_EXECUTE_PATCH_PLAN", "Berechtigung zum Ausführen eines Patching-Planobjekts" },
+    { "PRIV_DESC_FULL_PATCH_PLAN","Berechtigung zum Anzeigen, Ändern, Ausführen und Löschen eines Patching-Planobjekts" },
+    { "PRIV_DESC_DEPLOY_PATCH","Berechtigung zum Analysieren und Anwenden von Patches sowie dem Ausführen von Rollbacks auf Patches auf dem Ziel" },
+    { "PRIV_DESC_MANAGE_PATCH_PLAN", "Berechtigung zum Erteilen oder Entziehen von Berechtigungen für ein Patching-Planobjekt" },
+    { "PRIV_DESC_PATCH_SETUP", "Berechtigung für Patching-Setupkonfiguration" },
+    { "PRIV_DESC_CREATE_PATCH_PLAN_TEMPLATE","Berechtigung zum Erstellen eines Patching-Planvorlagenobjekts" },
+    { "PRIV_DESC_VIEW_ANY_PLAN_TEMPLATE","Berechtigung zum Anzeigen eines beliebigen Patching-Planvorlagenobjekts" },
+    { "PRIV_DESC_MANAGE_ANY_PATCH_PLAN","Berechtigung zum Erteilen oder Entziehen von Berechtigungen für ein beliebiges Patching-Planobjekt" },
+    {   "EM_PATCH_OPERATOR_ROLE_DESC","Rolle für das Bereitstellen von Patchplänen"},
+    {   "EM_PATCH_DESIGNER_ROLE_DESC","Rolle für das Erstellen und Anzeigen eines beliebigen Patchplans"},
+    {   "EM_PATCH_ADMINISTRATOR_ROLE_DESC","Rolle für das Erstellen, Bearbeiten, Bereitstellen und Löschen eines beliebigen Patchplans sowie für das Erteilen von Berechtigungen für einen Patchplan"},
+    {   "PATCH_TYPE_INCOMPATIBLE","Ausgewählte Patches enthalten Oneoffs und Patchset. Für das Patching dürfen keine unterschiedlichen Patchtypen ausgewählt werden"},
+    {   "PATCH_TYPE_SINGLE_PATCHSET","Ausgewählte Patches enthalten mehr als ein Patchset. Für das Patching darf nur ein Patchset ausgewählt werden"},
+    { "PATCH_PATFORM_ISSUE","Patches mit unterschiedlichen Plattformen sind in einem Plan nicht zulässig "},
+    {   "AGENT_PATCH_SUBPROD_SIZE","Es darf nicht mehr als ein Plug-in-Patch Teil des Plans sein"},
+    {   "AGENT_PATCH_VERSION","Agent Patch mit demselben subProduct und unterschiedlichen Versionen darf nicht im Plan sein."},
+    {   "PATCH_MORE_VERSION","Patch für ein gegebenes Produkt darf nur eine Version in einem Plan enthalten "},
+    {   "PATCH_MORE_LANGUAGES","Patch für ein gegebenes Produkt darf nur eine Sprache in einem Plan enthalten "},
+    {   "PATCH_INVLAID_PROD","Die ausgewählten Patches enthalten kein Produkt"},
+    {   "PLUGIN_PATCHES_NOT_APPLIED_ON_ANY_TGTS","Die ausgewählten Plug-in-Patches sind auf keinen Agent-Zielen anwendbar"},
+    {   "PLUGIN_PATCHES_NOT_APPLIED_ON_TGTS","In der folgenden Liste werden die Ziele und die nicht einspielbaren Patches auf diesen Zielen angezeigt"},
+    {   "PROD_FAMILY_MISSING","Produktfamilie fehlt"},
+    {   "INVALIDPATCH_CRITERIA","Ausgewählte Patches sind zum Einspielen auf Agent ungültig"},
+    {   "INVALID_REG_DATA", "Ungültige Registrierungsdaten. Produkttyp, Zieltyp, Deployment-Klasse, Plug-in-ID dürfen für Zielregistrierung nicht Null oder leer sein"},
+    { "REG_ALREADY_EXISTS","Registrierung für Patching-Zieltyp ''{0}'' bereits abgeschlossen" },
+    {   "REG_FAILED","Registrierung von Patching für Zieltyp ''{0}'' nicht erfolgreich"},
+    { "INSUFFICIENT_LOOKUP_DATA", "Für die Suche nach der Deployment-Klasse für den Patching-Vorgang ist die Angabe von Produktname und Zieltyp erforderlich. Diese Felder dürfen nicht null oder leer sein" },
+    { "REG_NOT_FOUND","Registrierung für Zieltyp ''{0}'' ist nicht vorhanden. Registrieren Sie das Ziel für das Patching, bevor Sie versuchen, einen Patching-Vorgang durchzuführen "},
+    { "LOOKUP_FAILED", "Deployment-Klasse für Zieltyp ''{0}'' konnte nicht gefunden werden." },
+    { "EMPTY_PLUGIN_ID","Plug-in-ID ist Null oder leer. Eine gültige Plug-in-ID ist erforderlich, um die Patching-Registrierung aufzuheben"},
+    { "EMPTY_PRODUCT_TYPE_OR_TARGET_TYPE","Produkttyp oder Zieltyp ist null oder leer. Produkttyp und Zieltyp müssen gültig sein, damit die Registrierung des Patchingsupports aufgehoben werden kann."},
+    { "METADATA_REMOVAL_FAILED", "Metadaten für Patching konnten für Plug-in-ID ''{0}'' nicht entfernt werden"},
+    {  "METADATA_INST_REMOVAL_FAILED", "Entfernen der Metadateninstanz für das Patching war für Produkttyp ''{0}'' und Zieltyp ''{1}'' nicht erfolgreich"},
+    { "MISSING_DATA", "Für folgende erforderliche Daten fehlt ''{0}'' für Vorgang ''{1}''" },
+    {"CREATE_DEPLOYER_FAILED", "Patchplan-Deployer konnte nicht erstellt werden" },
+    {"LOAD_DEPLOYER_FAILED", "Beim Abrufen von Patchplan-Deployer aus dem Repository ist ein Fehler aufgetreten. Plan-Deployer kann nicht geladen werden" },
+    {"SAVE_TARGET_FAILED", "Beim Speichern der Zieldaten im Repository ist ein Fehler aufgetreten. Zieldaten konnten nicht gespeichert werden" },
+    {"LOAD_TARGET_FAILED", "Beim Laden der Zieldaten aus dem Repository ist ein Fehler aufgetreten. Zieldaten konnten nicht abgerufen werden" },
+    {"SAVE_ANALYSIS_RESULT_FAILED", "Beim Speichern der Analyseergebnisse ist ein Fehler aufgetreten" },
+    {"UPDATE_STATE_FAILED", "Bei der Statusaktualisierung des Patchplan-Deployers ist ein Fehler aufgetreten. Deployer-Status konnte nicht aktualisiert werden" },
+    {"GET_STATE_FAILED", "Beim Statusabrufen für den Patchplan-Deployer aus dem Repository ist ein Fehler aufgetreten "},
+    {"SAVE_EXEC_INST_FAILED", "Beim Speichern der Ausführungsinstanz in das Repository ist ein Fehler aufgetreten. Die Ausführungsinstanz konnte nicht gespeichert werden" },
+    {"SAVE_PLAN_OPER_FAILED", "Beim Speichern der Auditdaten des Planvorgangs im Repository ist ein Fehler aufgetreten. Der Planvorgang konnte nicht gespeichert werden." },
+    {"PLAN_ABSENT", "Plan mit gegebener GUID ''{0}'' ist nicht vorhanden"},
+    {"SAVE_DEPL_OPTS_FAILED", "Beim Aktualisieren der Deployment-Optionen im Repository ist ein Fehler aufgetreten. Die Deployment-Optionen konnten nicht gespeichert werden" },
+    {"GET_EXEC_INST_FAILED", "Beim Abrufen der Ausführungsinstanzen aus dem Repository ist ein Fehler aufgetreten. Die Ausführungsinstanzen konnten nicht abgerufen werden"},
+    {"PROCEDURE_NOT_AVAILABLE","Die Prozedur für die gegebene Ausführungsinstanz ist nicht verfügbar."},
+    { "COMPONENT_EX", "Beim Erstellen der Komponente ist eine Komponentenausnahme aufgetreten." },
+    {"REMOVE_DEPLOYER_FAILED", "Patchplan-Deployer konnte nicht entfernt werden" },
+    {"OPATCH_PREREQ_PASSED", "Erfolgreich" }, { "OPATCH_PREREQ_FAILED", "Nicht erfolgreich" },
+    {"ANALYSIS", "Analyse" },
+    { "DEPLOY", "Bereitstellen" }, { "PRE_DEPLOY", "Vorbereiten" },
+    { "PREPARE_AND_DEPLOY", "PrepareAndDeploy" },
+    { "ROLLBACK", "Rollback" },
+    { "RESTORE", "Wiederherstellen" },
+    { "RULE_DESCRIPTION","Prüfen Sie, ob alle Patches aus der Vorlage in das Oracle Home dieses Ziels eingespielt wurden."},
+    { "FRAMEWORK_DESCRIPTION","Prüft, ob das angegebene Ziel für die Vorlage zutreffend ist."},
+    { "RULE_IMPACT","Wenn nicht alle Patches in der Vorlage in dieses Oracle Home eingespielt werden, verlaufen Rollout-Vorgänge möglicherweise nicht erfolgreich."},
+    { "RULE_RECOMMENDATION","Spielen Sie alle Patches in der Vorlage in dieses Oracle Home ein"},
+    {"RULE_VIOLATION","Dieses Ziel ist mit der Vorlage nicht konform"},
+    {"RULE_CLEAR_VIOLATION","Dieses Ziel ist mit der Vorlage konform"},
+    {"RULE_NAME","Vorlagenhomogenitätsregel für {0} als ''{1}'' {2} gruppiert"},
+    {"COMPLIANCE_STANDARD_NAME","Vorlagenhomogenitätsstandard für {0} als ''{1}'' {2} gruppiert"},
+    {"PLAN_NOT_VALID","Compliance-Framework kann nur für Planvorlagen erstellt werden."},
+    {"COMPLIANCE_FRAMEWORK_SUC_MSG","Compliance-Framework ''{0}'' wurde erfolgreich erstellt"},
+    {"COL_TARGET_TYPE","Zieltyp"},
+    {"COL_DESCRIPTION","Beschreibung"},
+    {"COL_DESCRIPTION_TEXT"," sind auf diesem Ziel nicht eingespielt."},
+    { "SWITCHBACK", " Zurückwechseln" },
+    { "OH_NOT_DISCOVER", "Das Oracle Home des ausgewählten Ziels {0} ist in Enterprise Manager nicht vorhanden.<br>Führen Sie aus der Job-Library den Job \"Oracle Home-Ziel ermitteln und hochstufen\" auf dem Host {1} aus.<br>Wiederholen Sie diesen Schritt, nachdem das Oracle Home erfolgreich hinzugefügt wurde." },
+    { "OH_NOT_DISCOVER_AGT_BLACKOUT", "Das Oracle Home des ausgewählten Ziels {0} ist in Enterprise Manager nicht vorhanden.<br>Für den {1} Agent, der auf dem Zielhost bereitgestellt ist, ist ein Blackout festgelegt.<br>Schritt 1: Heben Sie das Blackout auf dem {1} Agent mit der Seite \"Agent-Ziel\" auf.<br>Schritt 2: Führen Sie aus der Job-Library den Job \"Oracle Home-Ziel ermitteln und hochstufen\" auf dem Host {2} aus.<br>Wiederholen Sie diesen Schritt, nachdem das Oracle Home erfolgreich hinzugefügt wurde." },
+    { "OH_NYM", "Das Oracle Home {0} des ausgewählten Ziels {1} auf dem Host {2} wird nicht aktiv von Enterprise Manager verwaltet.<br>Wählen Sie im Menü \"Setup\" die Option \"Ziel hinzufügen\", danach \"Ergebnisse von automatischem Discovery\" und dann \"Agent-basierte Ziele\". Wählen Sie das Oracle Home {0}, und klicken Sie auf \"Hochstufen\". Sie können nach dem Oracle Home-Ziel mit dessen Host- oder Zielname suchen.<br>Wiederholen Sie diesen Schritt, nachdem das Oracle Home erfolgreich hochgestuft wurde." },
+    { "OH_NYM_AGT_BLACKOUT", "Das Oracle Home {0} des ausgewählten Ziels {1} auf dem Host {2} wird nicht aktiv von Enterprise Manager verwaltet.<br>Für den {3} Agent, der auf dem Zielhost bereitgestellt ist, ist ein Blackout festgelegt.<br>Schritt 1: Heben Sie das Blackout auf dem {3} Agent mit der Seite \"Agent-Ziel\" auf.<br>Schritt 2: Wählen Sie im Menü \"Setup\" die Option \"Ziel hinzufügen\", danach \"Ergebnisse von automatischem Discovery\" und dann \"Agent-basierte Ziele\". Wählen Sie das Oracle Home {0}, und klicken Sie auf \"Hochstufen\". Sie können nach dem Oracle Home-Ziel mit dessen Host- oder Zielname suchen.<br>Wiederholen Sie diesen Schritt, nachdem das Oracle Home erfolgreich hochgestuft wurde." },
+    { "OH_PLATFORM_INFO_NOT_COLLECT", "Die Plattform-ID-Konfigurationseigenschaft des Oracle Home {0} des ausgewählten Ziels {1} ist in Enterprise Manager nicht vorhanden.<br>Wählen Sie das {0} Oracle Home auf der Seite \"Alle Ziele\". Wählen Sie auf der Homepage des Oracle Home-Ziels aus dem Oracle Home-Menü die Option \"Konfiguration\" und danach \"Zuletzt erfasst\". Klicken Sie im Menü \"Aktionen\" auf \"Aktualisieren\", um die Zielkonfiguration zu aktualisieren.<br>Wiederholen Sie diesen Schritt, nachdem die Konfiguration des Oracle Home-Ziels erfolgreich aktualisiert wurde." },
+    { "OH_PLATFORM_INFO_NOT_COLLECT_AGT_BLACKOUT", "Die Plattform-ID-Konfigurationseigenschaft des Oracle Home {0} des ausgewählten Ziels {1} ist in Enterprise Manager nicht vorhanden. Für den {2} Agent, der auf dem Ziel bereitgestellt ist, ist ein Blackout festgelegt.<br>Schritt 1: Heben Sie das Blackout auf dem {2} Agent mit der Seite \"Agent-Ziel\" auf.<br>Schritt 2: Wählen Sie das {0} Oracle Home auf der Seite \"Alle Ziele\". Wählen Sie auf der Homepage des Oracle Home-Ziels aus dem Oracle Home-Menü die Option \"Konfiguration\" und danach \"Zuletzt erfasst\". Klicken Sie im Menü \"Aktionen\" auf \"Aktualisieren\", um die Zielkonfiguration zu aktualisieren.<br>Wiederholen Sie diesen Schritt, nachdem die Konfiguration des Oracle Home-Ziels erfolgreich aktualisiert wurde." },
+    { "OH_PLATFORM_INFO_NOT_RIGHT", "Der Wert \"{0}\" für die Plattform-ID-Konfigurationseigenschaft des Oracle Home {1} des ausgewählten Ziels {2} ist in Enterprise Manager nicht vorhanden.<br>Wählen Sie das {1} Oracle Home auf der Seite \"Alle Ziele\". Wählen Sie auf der Homepage des Oracle Home-Ziels aus dem Oracle Home-Menü die Option \"Konfiguration\" und danach \"Zuletzt erfasst\". Klicken Sie im Menü \"Aktionen\" auf \"Aktualisieren\", um die Zielkonfiguration zu aktualisieren.<br>Wiederholen Sie diesen Schritt, nachdem die Konfiguration des Oracle Home-Ziels erfolgreich aktualisiert wurde.<br>Wenn das Problem weiter besteht, stellen Sie eine Oracle Support-Anfrage. " },
+    { "ISSUE_PATCHSET_LESSER_THAN_TGT", "Patchset muss eine höhere Version des Ziels aufweisen: Erwartet {0}, gefunden {1}" },
+    { "ISSUE_OMS_NOT_PATCHABLE", "Enterprise Manager kann sich nicht selbst patchen. Patchen Sie Enterprise Manager, indem Sie die README-Datei des Patches beachten." },
+    { "DEPLOY_CONFIRMATION_MSG", "Das Deployment des Patchplans wird gestoppt, die Patches werden eingespielt und alle Ziele in dem Plan werden neu gestartet." },
+    { "ROLLBACK_CONFIRMATION_MSG", "Das Zurücksetzen des Patchplans wird gestoppt, die Patches werden zurückgesetzt und alle Ziele in dem Plan werden neu gestartet." },
+    { "COL_HDR_HOST", "Host" },
+    { "COL_HDR_HOSTS", "Hosts" },
+    { "COL_HDR_DATABASES", "Instanzen" },
+    { "COL_HDR_TGT_HOME", "Oracle Home" },
+    { "COL_HDR_NORMAL_CREDS", "Normale Zugangsdaten" },
+    { "COL_HDR_PRIV_CREDS", "Privilegierte Zugangsdaten" },
+    { "PREFERRED_CREDS_SET", "Festlegen" },
+    { "PREFERRED_CREDS_NOT_SET", "Nicht festgelegt" },
+    { "ORACLE_HOME_CREDS", "Oracle Home-Zugangsdaten" },
+    { "HOST_CREDS", "Hostzugangsdaten" },
+    { "ORACLE_HOME_PREFERRRED_CRED_LABEL", "Bevorzugte Zugangsdaten des Oracle Home" },
+    { "HOST_PREFERRED_CRED_LABEL", "Bevorzugte Hostzugangsdaten" },
+    { "UNANS_NORMAL_HOME_CREDS", "Normale Home-Zugangsdaten ({0})"},
+    { "UNANS_HOST_CREDS", "Hostzugangsdaten ({0})"},
+    { "UNANS_PRIV_HOME_CREDS", "Privilegierte Home-Zugangsdaten ({0})"},
+    { "PATCH_TERM", "PSU"},
+    { "FULL_PATCH_TERM", "Patchsetupdates"},
+    { "RECOM_EVAL_ERROR_NO_OMS_FOUND", "Es wurden keine OMS-Informationen gefunden."},
+    { "RECOM_EVAL_ERROR_NO_OMS_HOME_FOUND", "Entweder wurde das Oracle Home, in dem der erste OMS installiert ist, nicht ermittelt, oder die Konfiguration des Oracle Home wurde nicht erfasst. Stellen Sie sicher, dass das Oracle Home, in dem jeder OMS installiert ist, ermittelt wurde und dass dessen Konfiguration aktualisiert wurde."},
+    { "RECOM_EVAL_ERROR_UNEXPECTED_ERROR", "Bei der Auswertung der Empfehlungen für OMS-Patches ist ein Fehler aufgetreten. Weitere Einzelheiten finden Sie in den OMS-Logs."},
+    { "ON_DEMAND_EXACHK_MONITORING_JOB_NAME", "Exachk-Ausführung auf Anforderung"},
+    { "ON_DEMAND_EXACHK_MONITORING_JOB_DESCR", "Exachk-Ausführung auf Anforderung."},
+    { "EM_PATCH_DEPLOYER_DESC", "Rolle, mit der Patchpläne nur bereitgestellt werden, wenn die erforderlichen Patches bereits in die Software-Library hochgeladen wurden."}
+    };
+  /**
+   * ListResourceBundle calls this to obtain the key and value pairs. Each inner array must hold
+   * exactly a String key followed by its value, because the base class reads element 0 as the key
+   * and element 1 as the text. A row of any other shape breaks loading of the whole bundle rather
+   * than just that entry.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself, not a copy. ListResourceBundle reads it when the
+    // bundle is first used and builds its own key map from the rows. Lookups after that are
+    // answered from that map, so getContents is not consulted for each message. Every call returns
+    // the same rows in the same order, and none of them is built at run time.
+    return contents;
+  }
+
+}

@@ -1,0 +1,7 @@
+package oracle.sysman.emWebservices.inbound.jobs.resources;
+
+/**
+ * English locale resource bundle
+ */
+public class JobServiceMsg_en extends JobServiceMsg {
+}

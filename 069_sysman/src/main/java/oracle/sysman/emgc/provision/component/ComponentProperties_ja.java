@@ -1,0 +1,113 @@
+package oracle.sysman.emgc.provision.component;
+
+import oracle.sysman.emgc.provision.ProvisionProperties;
+
+/**
+ * This class lists all the Components message keys <br>
+ * 1. State of Component<br>
+ * 2. Directive labels in the UI<br>
+ * 3. Component and Reference Types<br>
+ */
+@Deprecated
+public class ComponentProperties_ja extends ProvisionProperties {
+    /**
+     * Return the messages for the component package
+     */
+    //@formatter:on
+    @Override
+    public Object[][] getContents() {
+        return CONTENTS;
+    }
+//@formatter:off
+
+	private static final String[][] CONTENTS = { 
+
+		// 1. State of component
+		{"STATE_Incomplete", "\u4E0D\u5B8C\u5168"},	
+		{"STATE_Active", "\u30A2\u30AF\u30C6\u30A3\u30D6"},
+		{"STATE_Inactive", "\u975E\u30A2\u30AF\u30C6\u30A3\u30D6"},
+		{"STATE_Deleted", "\u524A\u9664\u6E08"},
+	
+			
+		// 2. Directive labels in UI
+		{"LBL_Any", "\u3059\u3079\u3066\u306E\u65B0\u898F"},		
+		{"MAT_Untested", "\u672A\u30C6\u30B9\u30C8"},
+		{"MAT_Beta", "\u30D9\u30FC\u30BF"},
+		{"MAT_Production", "\u88FD\u54C1"},
+		{"STATUS_Pending", "\u4FDD\u7559\u4E2D"},
+		{"STATUS_In_Progress", "\u9032\u884C\u4E2D"},
+		{"STATUS_Done", "\u5B8C\u4E86"},
+		{"STATUS_Error", "\u30A8\u30E9\u30FC"},
+		{"STATUS_Not_Required", "\u4E0D\u8981"},
+		{"STATUS_Scheduled", "\u30B9\u30B1\u30B8\u30E5\u30FC\u30EB\u6E08"},
+		{"STATUS_Running", "\u5B9F\u884C\u4E2D"},
+		{"STATUS_Success", "\u6210\u529F"},
+		{"STATUS_Failed", "\u5931\u6557"},
+	
+		// 3. Component and reference types
+		// Type	
+		{"COMP_Component", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8"},
+		{"COMP_Directives", "\u30C7\u30A3\u30EC\u30AF\u30C6\u30A3\u30D6"},
+		{"COMP_Network", "\u30CD\u30C3\u30C8\u30EF\u30FC\u30AF"},
+		{"COMP_Image", "\u30A4\u30E1\u30FC\u30B8"},
+		{"COMP_Suite", "\u30B9\u30A4\u30FC\u30C8"},
+		{"COMP_SwReconfig", "SwReconfig"},
+		{"COMP_GVMTemplate", "GVMTemplate"},
+		{"COMP_ISO", "ISO"},
+			
+		// Component Status
+		{"STATUS_Upload_DESC", "\u30D5\u30A1\u30A4\u30EB\u30FB\u30A2\u30C3\u30D7\u30ED\u30FC\u30C9\u306E\u30B9\u30C6\u30FC\u30BF\u30B9: {0} "},		
+		{"STATUS_Incomplete", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u304C\u6B63\u3057\u304F\u69CB\u6210\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002\u5FC5\u9808\u30D7\u30ED\u30D1\u30C6\u30A3\u3092\u6307\u5B9A\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+		{"STATUS_Complete", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u306F\u6B63\u3057\u304F\u69CB\u6210\u3055\u308C\u3066\u3044\u307E\u3059\u3002"},
+			
+		// Component Type Description
+		{"COMP_Component_DESC", "\u30A4\u30E1\u30FC\u30B8\u306B\u542B\u307E\u308C\u308B\u53EF\u80FD\u6027\u306E\u3042\u308B\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u30FB\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u306E\u30BB\u30C3\u30C8\u3092\u5B9A\u7FA9\u304A\u3088\u3073\u69CB\u6210\u3057\u307E\u3059\u3002"},
+		{"COMP_Directives_DESC", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u3068\u30A4\u30E1\u30FC\u30B8\u3092\u30B9\u30C6\u30FC\u30B8\u30F3\u30B0\u304A\u3088\u3073\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3059\u308B\u30B9\u30AF\u30EA\u30D7\u30C8\u307E\u305F\u306F\u30D7\u30ED\u30B0\u30E9\u30E0\u3092\u30A2\u30C3\u30D7\u30ED\u30FC\u30C9\u3057\u307E\u3059\u3002"},
+		{"COMP_Network_DESC", "\u30D7\u30ED\u30D3\u30B8\u30E7\u30CB\u30F3\u30B0\u3055\u308C\u308B\u30CF\u30FC\u30C9\u30A6\u30A7\u30A2\u30FB\u30B5\u30FC\u30D0\u30FC\u7528\u306E\u30CD\u30C3\u30C8\u30EF\u30FC\u30AF\u74B0\u5883\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},
+		{"COMP_Image_DESC", "\u30CF\u30FC\u30C9\u30A6\u30A7\u30A2\u30FB\u30B5\u30FC\u30D0\u30FC\u306B\u30D7\u30ED\u30D3\u30B8\u30E7\u30CB\u30F3\u30B0\u3055\u308C\u308B\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u30FB\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u306E\u30B9\u30BF\u30C3\u30AF\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},
+		{"COMP_Suite_DESC", "\u5206\u6563\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u3068\u3057\u3066\u5354\u8ABF\u3059\u308B\u30A4\u30E1\u30FC\u30B8\u306E\u30BB\u30C3\u30C8\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},	
+		{"COMP_SoftwareReconfigurationComponent_DESC","\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u518D\u69CB\u6210\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u306E\u30BB\u30C3\u30C8\u3092\u69CB\u6210\u3057\u307E\u3059\u3002"},	
+		{"COMP_GuestVMComponent_DESC","\u30B2\u30B9\u30C8VM\u30C6\u30F3\u30D7\u30EC\u30FC\u30C8\u30FB\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8"},
+		{"COMP_ISOComponent_DESC","\u30B5\u30FC\u30D0\u30FC\u30FB\u30D7\u30FC\u30EBISO\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8"},
+				
+		// Component Type Pluralize Label
+		{"COMP_Components", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8"},
+		{"COMP_Networks", "\u30CD\u30C3\u30C8\u30EF\u30FC\u30AF"},
+		{"COMP_Images", "\u30A4\u30E1\u30FC\u30B8"},
+		{"COMP_Suites", "\u30B9\u30A4\u30FC\u30C8"},
+		{"COMP_SwReconfigs", "SwReconfigs"},
+		{"COMP_GVMTemplates", "GVMTemplates"},
+		{"COMP_ISOs", "ISO"},
+			
+		// Directive/Reference Types	
+		{"REF_ShutdownDirectives", "\u505C\u6B62"},
+		{"REF_StageDirectives", "\u30B9\u30C6\u30FC\u30B8\u30F3\u30B0"},
+		{"REF_StageDirectives2", "\u30B9\u30C6\u30FC\u30B8\u30F3\u30B0"},
+		{"REF_PreInstallDirectives", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u524D"},
+		{"REF_InstallDirectives", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB"},
+		{"REF_PostInstallDirectives", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u5F8C"},
+		{"REF_DiagnosticsDirectives", "\u8A3A\u65AD"},
+		{"REF_CleanupDirectives", "\u30AF\u30EA\u30FC\u30F3\u30A2\u30C3\u30D7"},
+		{"REF_AddNodeDirectives", "\u30CE\u30FC\u30C9\u306E\u8FFD\u52A0"},
+		{"REF_RemoveNodeDirectives", "\u30CE\u30FC\u30C9\u306E\u524A\u9664"},
+			
+		{"REF_HardwareProfileComponent", "\u30CF\u30FC\u30C9\u30A6\u30A7\u30A2\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB"},
+		{"REF_DiskLayoutComponent", "\u30C7\u30A3\u30B9\u30AF\u30FB\u30EC\u30A4\u30A2\u30A6\u30C8"},
+		{"REF_OSComponent", "Linux\u30AA\u30DA\u30EC\u30FC\u30C6\u30A3\u30F3\u30B0\u30FB\u30B7\u30B9\u30C6\u30E0"},
+		{"REF_SUSEOSComponent", "Suse\u30AA\u30DA\u30EC\u30FC\u30C6\u30A3\u30F3\u30B0\u30FB\u30B7\u30B9\u30C6\u30E0"},
+		{"REF_OVSComponent", "OVS\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8"},
+		{"REF_OELOSComponent", "Oracle Enterprise Linux\u30AA\u30DA\u30EC\u30FC\u30C6\u30A3\u30F3\u30B0\u30FB\u30B7\u30B9\u30C6\u30E0"},
+		{"REF_NetworkProfile","\u30CD\u30C3\u30C8\u30EF\u30FC\u30AF\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB"},
+		
+		//Error messages
+		{"ERR_InvalidMaturity", "\u6210\u719F\u5EA6\u306F1\u6BB5\u968E\u305A\u3064\u3057\u304B\u6607\u683C\u307E\u305F\u306F\u964D\u683C\u3067\u304D\u307E\u305B\u3093\u3002\u73FE\u5728\u306E\u6210\u719F\u5EA6''{0}''\u3092''{1}''\u306B\u8A2D\u5B9A\u3057\u3088\u3046\u3068\u3057\u307E\u3057\u305F"},
+		{"ERR_NoTypeMetadata", "\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u30FB\u30BF\u30A4\u30D7''{0}''\u306B\u306F\u30BF\u30A4\u30D7\u30FB\u30E1\u30BF\u30C7\u30FC\u30BF\u304C\u767B\u9332\u3055\u308C\u3066\u3044\u307E\u305B\u3093"},
+		{"ERR_NoDynamicRefs","\u30BF\u30A4\u30D7{0}\u306E\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u3067\u306F\u3001\u65B0\u898F\u306E\u53C2\u7167\u306E\u8FFD\u52A0\u306F\u30B5\u30DD\u30FC\u30C8\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002"},
+		{"ERR_RemovingWellKnownRef","\u9759\u7684\u53C2\u7167\u306F\u524A\u9664\u3067\u304D\u307E\u305B\u3093\u3002"},
+		{"ERR_NoSuchReference","\u6307\u5B9A\u3055\u308C\u305F\u53C2\u7167ID\u3001''{0}''\u3067\u306F\u53C2\u7167\u3092\u8B58\u5225\u3067\u304D\u307E\u305B\u3093\u3002"}
+				
+		};
+
+	} 
+
+//@formatter:on

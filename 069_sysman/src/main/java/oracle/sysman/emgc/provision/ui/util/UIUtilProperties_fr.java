@@ -1,0 +1,24 @@
+package oracle.sysman.emgc.provision.ui.util;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French text for the single key LBL_Any; other keys fall back to the base bundle.
+ */
+public class UIUtilProperties_fr extends ListResourceBundle {
+  
+  /**
+   * Only LBL_Any is defined; other keys come from the parent bundle.
+   */
+  private static final Object CONTENTS[][] = {
+    {"LBL_Any", "--Tous--"}
+  };
+
+  public UIUtilProperties_fr() {
+    super();
+  }
+
+  public Object[][] getContents() {
+    return CONTENTS;
+  }
+}

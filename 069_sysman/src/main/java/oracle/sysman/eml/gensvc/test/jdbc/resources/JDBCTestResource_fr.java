@@ -1,0 +1,44 @@
+package oracle.sysman.eml.gensvc.test.jdbc.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French labels for the JDBC timing test, selected by the "_fr" suffix during ResourceBundle
+ * locale resolution.
+ */
+public class JDBCTestResource_fr extends ListResourceBundle
+{
+  /**
+   * Each key appears once and must match the base bundle; apostrophes in values are plain text
+   * here, not escapes.
+   */
+  static final Object[][] contents = {
+    { "JDBC",                           "Données temporelles SQL JDBC" },
+    { "JDBC_QUERY",                     "Requête" },
+    { "JDBC_STATEMENT",                 "Instruction" },   
+    { "JDBC_STATEMENTTYPE",             "Type d'instruction" },
+    { "JDBC_STATEMENTTYPE_SQL",         "SQL" },
+    { "JDBC_STATEMENTTYPE_PLSQL",       "PL/SQL" },
+    { "JDBC_PLSQLPARAM",                "PL/SQL - Paramètre OUT" },
+    { "JDBC_SQLOUTPARAMPOS",            "Position du paramètre" },
+    { "JDBC_SQLOUTPARAMTYPE",           "Type de paramètre" },
+    { "JDBC_USECONNPOOL",             "Utiliser le pool de connexions" },
+    { "JDBC_USECONNPOOL_TRUE",          "Oui" },
+    { "JDBC_USECONNPOOL_FALSE",         "Non" },
+    { "JDBC_COLLECTION_INTERVAL",       "Intervalle de collecte (minutes)" },
+    { "JDBC_DATABASE",                  "Connexion de base de données" },
+    { "JDBC_CREDENTIALS",               "Informations d'identification" },
+    { "JDBC_USERNAME",                  "Nom utilisateur" },
+    { "JDBC_PASSWORD",                  "Mot de passe" },
+    { "JDBC_ROLE",                      "Rôle" }
+  };
+
+  /**
+   * Exposes the shared static array as is; ListResourceBundle builds its lookup map from it.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  
+}

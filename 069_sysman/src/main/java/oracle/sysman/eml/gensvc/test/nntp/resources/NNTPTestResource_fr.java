@@ -1,0 +1,50 @@
+package oracle.sysman.eml.gensvc.test.nntp.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ *  An array of key-value pairs for messages used by the test.
+ */
+public class NNTPTestResource_fr extends ListResourceBundle
+{
+  /**
+   * Keys must stay identical to those in the other NNTP locales, since lookups are by name. Any
+   * key missing here falls back to the parent bundle, if one exists. The "_DESC" values equal
+   * their key, so the key text is shown rather than causing a lookup failure.
+   */
+  static final Object[][] contents = {
+
+    // Do NOT translate any of the strings to the right of the commas
+    // just pass them in unchanged.
+    { "NNTP_TEST_NAME",                "NNTP"                                    },
+    { "NNTP_TEST_ADDR",                "Adresse du service NNTP"                 },
+    { "NNTP_NEWSGROUP",                "Newsgroup NNTP"                          },
+    
+    { "NNTP_STATUS",                   "Statut"                                  },
+    { "NNTP_STATUS_DESC",              "NNTP_STATUS_DESC"                        },
+    { "NNTP_TIMING",                   "Donn\u00e9es temporelles NNTP"           },
+    
+    { "NNTP_TIMING_DESC",              "NNTP_TIMING_DESC"                        },
+    { "NNTP_CONNECT_TIME",             "Temps de connexion (ms)"                 },    
+    { "NNTP_CONNECT_TIME_DESC",        "NNTP_CONNECT_TIME_DESC"                  },    
+    { "NNTP_SEND_TIME",                "Temps d'envoi (ms)"                      },
+    
+    { "NNTP_SEND_TIME_DESC",           "NNTP_SEND_TIME_DESC"                     },
+    { "NNTP_RETRIEVE_TIME",            "Temps d'extraction"                      },
+    
+    { "NNTP_NUM_RETRIES",              "Nombre total de tentatives"              },
+    { "NNTP_RETRY_INTERVAL",           "Intervalle entre les tentatives"         },
+    { "NNTP_COLLECTION_INTERVAL", "Intervalle de collecte (minutes)"        }
+  };
+  
+  /**
+   * This method returns the array containing the key-value pairs.
+   * @return the key-value pairs.
+   */
+  public Object[][] getContents()
+  {
+    // The returned array is the shared static one, which ListResourceBundle reads once, on first
+    // use, to build its lookup table.
+    return contents;
+  }
+}

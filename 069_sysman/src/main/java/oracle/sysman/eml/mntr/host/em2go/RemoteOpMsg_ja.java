@@ -1,0 +1,41 @@
+package oracle.sysman.eml.mntr.host.em2go;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese messages for RemoteOpMsg. ResourceBundle.getBundle picks this class by its _ja suffix,
+ * and keys missing here are taken from the parent bundle.
+ */
+public class RemoteOpMsg_ja extends ListResourceBundle {
+	/**
+	 * Each row is a key followed by its text. A null key or value makes the first lookup throw
+	 * NullPointerException, and a repeated key keeps the later row.
+	 */
+	static final Object[][] contents = {
+		{"ERR_NOREPCON", "リポジトリ接続引数が指定されていません。"},
+		{"ERR_NOTARGET", "ターゲット名またはデータ型引数が指定されていません。"},
+		{"ERR_NOCREDENTIALS", "資格証明引数が指定されていません。"},
+		{"ERR_NOFILE", "ファイル名引数が指定されていません。"},
+		{"ERR_NODIR", "ディレクトリ名引数が指定されていません。"},
+		{"ERR_NOURL", "リポジトリからURLを取得できません。指定したターゲット名および対応するターゲット・タイプをチェックしてください。可能性のある他の原因として、リモートEMDがWebサーバーを指し示していないこと、またはリモート・ターゲット情報がロードされていないことが考えられます。"},
+		{"ERR_NOCLIENT", "リモートのEMDクライアントを作成できません。"},
+		{"ERR_REMOTEOPS", "リモート操作に失敗しました。可能性のある原因として、リモートでのPerlスクリプトの実行に失敗したことが考えられます。"},
+		{"ERR_COMMEXCEPTION", "リモート操作により例外がスローされました。可能性のある原因として、リモートEMDにアクセスできないことが考えられます。"},
+		{"ERR_EXTERNAL", "外部プロセスからのエラーです。"},
+		{"ERR_NON_EXTERNAL", "外部以外のプロセスからのエラーです。"},
+		{"ERR_NOSETUID", "コマンド・プロセスがルートへのsetuidではありませんでした。"},
+		{"ERR_NOSUCHUSER", "指定したユーザーはこのシステムに存在しません。"},
+		{"ERR_BADPASSWORD", "ユーザー名とパスワードが正しいことを確認してください。"},
+		{"ERR_FAILEDRUN", "ホストに対して有効なユーザー名およびパスワードを指定しましたが、不明な理由によりログイン・プロセスが失敗しました。"},
+		{"ERR_FAILEDFORK", "使用可能なプロセスが不足しているため、リモート・ホスト上でコマンドを実行できません。"},
+		{"ERR_FAILEDEXEC", "使用可能なプロセスが不足しているため、リモート・ホスト上でコマンドを実行できません。"},
+		{"ERR_INTERRUPTED", "リモート・コマンドがリモート・システム上で完了する前に停止されました。原因として管理者操作が考えられます。"},
+		{"ERR_CONNUNKNOWN", "不明な理由によりリモート操作が失敗しました。"},
+		{"ERR_ARCHIVE_DIR_ACCESS", "RACデータベースをクローニングするには、すべてのスレッドが単一のローカル・アーカイブ・ログ保存先を共有しているか、またはすべてのインスタンスが各スレッドのローカル・アーカイブ・ログ保存先にアクセスできることが必要です。\n\nウィザードを終了し、この要件を満たすようにデータベースを再構成してから、クローニング操作を再試行してください。"}
+	};
+
+	@Override
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,227 @@
+package oracle.sysman.eml.mntr.user;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish Resource Bundle for User Monitoring
+ */
+
+public class UserMntrMsg_es extends ListResourceBundle
+{
+
+    static final Object[][] contents = {
+            { "MAIN_PAGE_HEADER", "P\u00E1gina Principal" },
+            { "PERFORMANCE_HEADER", "Rendimiento" },
+            { "RESPONSE_HEADER", "Respuesta" },
+            { "WATCH_LIST_HEADER", "Lista de Comprobaciones de URL" },
+            { "EDIT", "Editar" },
+            { "UNITS_SEC", "Seg" },
+            { "SLOWEST_URLS", "25 URL m\u00E1s Lentas" },
+            { "TOP_URLS", "25 URL m\u00E1s Utilizadas" },
+            { "SLOWEST_DOMAINS", "25 Dominios m\u00E1s Lentos" },
+            { "TOP_DOMAINS", "25 Dominios Principales" },
+            { "SLOWEST_REGIONS", "25 Regiones m\u00E1s Lentas" },
+            { "TOP_REGIONS", "25 Regiones Principales" },
+            { "SLOWEST_VISTORS", "25 Visitantes m\u00E1s Lentos" },
+            { "TOP_VISITORS", "25 Visitantes Principales" },
+            { "ALL_ROWS", "Todas las Filas" },
+            { "ALL_URLS", "Todas las URL" },
+            { "ALL_DOMAINS", "Todos los Dominios" },
+            { "ALL_REGIONS", "Todas las Regiones" },
+            { "ALL_VISITORS", "Todos los Visitantes" },
+            { "APPLY_FILTER", "Aplicar Filtro" },
+
+            { "URL_METRICS", "M\u00E9tricas de URL" },
+            { "DET_BY_URL", "URL" },
+            { "DET_BY_FORMS_ACTION", "Acci\u00F3n de Forms" },
+            { "DOMAIN_METRICS", "M\u00E9tricas de Dominio" },
+            { "DET_BY_DOMAIN", "Dominio" },
+            { "DEFAULT_STRING", "*" },
+            { "REGION_METRICS", "M\u00E9trica de Regi\u00F3n" },
+            { "DET_BY_REGION", "Regi\u00F3n" },
+            { "VISITOR_METRICS", "M\u00E9tricas de Visitante" },
+            { "DET_BY_VISITOR", "Visitante" },
+            { "WEBSERVER_METRICS", "M\u00E9tricas de Servidor Web" },
+            { "DET_BY_WEBSERVER", "Servidor Web" },
+
+            { "URL_FILTER_STRING", "Cadena de Filtro de URL" },
+            { "FORMS_ACTION_FILTER_STRING", "Cadena de Filtro de Acci\u00F3n de Forms" },
+            { "URL_MIN_HITS_FILTER", "N\u00FAmero M\u00EDnimo de Ejemplos por URL" },
+            { "DOMAIN_FILTER_STRING", "Cadena de Filtro de Dominio" },
+            { "DOMAIN_MIN_HITS_FILTER", "N\u00FAmero M\u00EDnimo de Ejemplos por Dominio" },
+            { "REGION_FILTER_STRING", "Cadena de Filtro de Regi\u00F3n" },
+            { "REGION_MIN_HITS_FILTER", "N\u00FAmero M\u00EDnimo de Ejemplos por Regi\u00F3n" },
+            { "VISITOR_FILTER_STRING", "Cadena de Filtro de IP de Visitante" },
+            { "VISITOR_MIN_HITS_FILTER", "N\u00FAmero M\u00EDnimo de Ejemplos por Visitante" },
+            { "FILTER_STRING", "Cadena de Filtro" },
+            { "MIN_HITS_FILTER", "Ejemplos M\u00EDnimos" },
+
+            { "MIN_SAMPLES_URL_TIP", "Los tiempos de respuesta se basan en las direcciones URL que tienen ejemplos m\u00EDnimos especificados para cargas completas de p\u00E1ginas." },
+            { "MIN_SAMPLES_FORMS_ACTION_TIP", "Los tiempos de respuesta se basan en las acciones de Forms que tienen ejemplos m\u00EDnimos especificados." },
+            { "MIN_SAMPLES_DOMAIN_TIP", "Los tiempos de respuesta se basan en los dominios que tienen ejemplos m\u00EDnimos especificados." },
+            { "MIN_SAMPLES_REGION_TIP", "Los tiempos de respuesta se basan en las regiones que tienen ejemplos m\u00EDnimos especificados." },
+            { "MIN_SAMPLES_VISITOR_TIP", "Los tiempos de respuesta se basan en los visitantes que tienen ejemplos m\u00EDnimos especificados." },
+
+            { "FILTERING_OPTION", "Opci\u00F3n de Filtro" },
+            { "FILTER_CONTAIN_STRING", "Mostrar Todos los Resultados que Contienen la Cadena de Filtro" },
+            { "FILTER_BEGIN_STRING", "Mostrar Todos los Resultados que Empiezan por la Cadena de Filtro" },
+            { "FILTER_END_STRING", "Mostrar Todos los Resultados que Terminan en la Cadena de Filtro" },
+            { "FILTER_MAX_ROWS", "N\u00famero M\u00E1ximo de Filas" },
+            { "SHOW_RESULTS", "Mostrar Resultados" },
+
+            { "SHOW_TOP_URLS", "Mostrar las 25 URL Principales con" },
+            { "SELECT_WEBSITE_TARGETS", "de" },
+            { "SELECT_WEBSITE_TIMEPERIOD", "direcciones Web durante" },
+            { "WEBSERVER_COL", "Servidor Web" },
+            { "OVERALL_AVG_COL", "Tiempo Medio de Respuesta (seg)" },
+            { "OVERALL_HITS_COL", "Ejemplos" },
+            { "DOMAIN_COL", "Dominio" },
+            { "REGION_COL", "Regi\u00F3n" },
+
+            { "VISITOR_COL", "Visitante" },
+            { "NAME_COL", "URL" },
+            { "FORM_URL_COL", "Acci\u00F3n de Forms" },
+            { "HITS_COL", "Ejemplos" },
+            { "AVG_RESPONSE_COL", "Tiempo Medio de Respuesta" },
+            { "NUM_HITS_COL", "N\u00FAmero de Aciertos" },
+            { "THRESHOLD_COL", "Umbral (seg)" },
+            { "AVG_VS_THRESHOLD_COL", "Media frente a Umbral" },
+            { "TOTAL_TIME_SEC_COL", "Tiempo Total entre Ejemplos (mm:ss)" },
+            { "TOTAL_TIME_COL", "Tiempo Total" },
+            { "RESPONSE_TIME_DETAILS_COL", "Detalles de Tiempo de Respuesta" },
+
+            { "INCOMPLETE_LOADS_COL", "Ejemplos" },
+
+            { "INCOMPLETE_TIME_COL", "Tiempo Medio de Servidor (seg)" },
+            { "COMPLETE_LOADS_COL_GRP", "Cargas Completas de P\u00E1ginas" },
+            { "INCOMPLETE_LOADS_COL_GRP", "Cargas Incompletas de P\u00E1ginas" },
+
+            { "COMPLETE_LOADS_SERVER_TIME", "Tiempo de Servidor de Cargas Completas de P\u00E1ginas (seg)" },
+            { "COMPLETE_LOADS_NONSERVER_TIME", "Tiempo No de Servidor de Cargas Completas de P\u00E1ginas (seg)" },
+            { "INCOMPLETE_LOADS_SERVER_TIME", "Tiempo de Servidor de Cargas Incompletas de P\u00E1ginas (seg)" },
+            { "EM_TITLE", "Oracle Enterprise Manager - " },
+            { "OVERALL_PERF_BY_WEBSERVER_TITLE", "Rendimiento General por Servidor Web" },
+            { "LOAD_BY_WEBSERVER_TITLE", "Carga por Servidor Web" },
+            { "PERF_BY_WEBSERVER_TITLE", "Rendimiento por Servidor Web" },
+            { "SLOWEST_RESPONSE_TITLE", "Tiempo Medio de Respuesta m\u00E1s Lento" },
+            { "SLOWEST_TOTAL_RESPONSE_TITLE", "Tiempo Total M\u00E1ximo" },
+
+            { "METRIC_DETAIL_VIEW_TITLE", "Detalles: {0}" },
+            { "MOST_HITS_TITLE", "Recuento de Ejemplos m\u00E1s Alto" },
+            { "DAILY_RESPONSE_TITLE", "Respuesta y Carga por D\u00EDa" },
+            { "HOURLY_RESPONSE_TITLE", "Respuesta y Carga por Hora" },
+            { "DAILY_WEBSERVER_RESPONSE_TITLE", "Respuesta Media por D\u00EDa por Servidor Web" },
+            { "HOURLY_WEBSERVER_RESPONSE_TITLE", "Respuesta Media por Hora por Servidor Web" },
+            { "DAILY_HITS_TITLE", "N\u00FAmero de Ejemplos por D\u00EDa" },
+            { "HOURLY_HITS_TITLE", "N\u00FAmero de Ejemplos por Hora" },
+            { "DAILY_WEBSERVER_HITS_TITLE", "N\u00FAmero de Ejemplos por D\u00EDa por Servidor Web" },
+            { "HOURLY_WEBSERVER_HITS_TITLE", "N\u00FAmero de Ejemplos por Hora por Servidor Web" },
+            { "RESPONSE_DIST_TITLE", "Distribuci\u00F3n de Tiempo de Respuesta" },
+            { "WEBSITE_PERFORMANCE_TITLE", "Control de Rendimiento de Sitio Web" },
+            { "NO_DATA_ALT_TEXT", "No hay datos disponibles, seleccione otro per\u00EDodo de tiempo. O bien, compruebe la hora de actualizaci\u00F3n mostrada el principio de la p\u00E1gina para consultar el \u00FAltimo procesamiento de los datos para este destino." },
+
+            { "VISIT_PAGE_TIP", "Visite esta p\u00E1gina" },
+            { "DRILL_TO_DETAILS_TIP", "Desplegar a Detalle de Rendimiento" },
+            { "COMPONENT_NAME", "Nombre del Componente" },
+            { "AVAILABILITY", "Disponibilidad" },
+            { "ALERTS", "Alertas" },
+            { "TYPE", "Tipo" },
+            { "TOTAL_ALERTS", "Total de Alertas" },
+            { "GENERAL", "General" },
+            { "ERROR_TEXT", "Error: " },
+            { "COMP_ALT_TEXT", "( No se ha encontrado ning\u00FAn componente. )" },
+            { "NO_RESULTS_ALT_TEXT", "(No se ha encontrado ning\u00FAn resultado.)" },
+            { "COMP_HEADER", "Componentes" },
+            { "RELATED_LINKS_TEXT", "Todas las M\u00E9tricas" },
+            { "MNG_TRANS_DESCRIPTION", "Descripci\u00F3n" },
+            { "SORT_BY_TEXT", "Ordenar por" },
+            { "WEBSITE_TEXT", "Sitio Web" },
+            { "MANAGE_REGIONS_TEXT", "Gestionar Regiones" },
+            { "INTERNAL_ERROR_MSG", "Error interno: No se han podido recuperar datos." },
+            { "HIT_DETAILS_HEADER", ":  Detalles de Ejemplos" },
+            { "TIME_ACCESSED_COL", "Hora de Acceso" },
+            { "OS_COL", "Sistema Operativo" },
+            { "BROWSER_COL", "Explorador" },
+            { "SLOWEST_25_HIST_TEXT", "25 Ejemplos m\u00E1s Lentos" },
+            { "ALL_HIST_BY_SLOWEST_TEXT", "Todos los Ejemplos Ordenados por Tiempo Medio de Respuesta" },
+            { "MOST_RECENT_25_HITS_TEXT", "25 Ejemplos m\u00E1s Recientes" },
+            { "MOST_RECENT_ALL_HITS_TEXT", "Todos los Ejemplos Ordenados por Hora de Acceso" },
+            { "SLOWEST_HITS_FOR_TEXT", "Ejemplos m\u00E1s Lentos para " },
+            { "MOST_RECENT_HITS_FOR_TEXT", "Ejemplos m\u00E1s Recientes para " },
+            { "ONE_DAY_VIEW_TEXT", " (Vista de 24 Horas)" },
+            { "WATCHLIST_NAME_TEXT", "Nombre" },
+            { "DESCRIPTION_TEXT", "Descripci\u00F3n" },
+            { "WATCHLIST_ITEM_TIP_TEXT", "Las direcciones URL no pueden contener el protocolo, nombre de host o puerto. Ejemplo: /index.html" },
+            { "PERF_SUFF_HEADER", ":  Rendimiento" },
+            { "PAGE_PERF_HEADER", "P\u00E1gina: {0}" },
+            { "FORMS_ACTION_PERF_HEADER", "Acci\u00F3n de Forms: {0}" },
+            { "DOMAIN_PERF_HEADER", "Dominio: {0}" },
+            { "VISITOR_PERF_HEADER", "Visitante: {0}" },
+            { "REGION_PERF_HEADER", "Regi\u00F3n: {0}" },
+            { "RESP_AND_LOAD_HDR", "Respuesta y Carga" },
+            { "HIT_METRICS_HDR", "Detalles de Ejemplo" },
+
+            { "WEBFARM_DETAILS_HDR", "Detalles de la Granja Web" },
+
+            { "HIT_METRICS_TIP_TEXT", "Siga estos enlaces para obtener informaci\u00F3n detallada sobre los detalles de ejemplos recopilados" },
+            { "VIEW_TEXT", "Ver" },
+            { "RESP_TIME_HIST_TEXT", "Historial de Tiempo de Respuesta" },
+            { "RESP_DIST_TEXT", "Distribuci\u00F3n de Respuesta" },
+            { "RESP_BY_WEBSERV_TEXT", "Respuesta por Servidor Web" },
+            { "LOAD_BY_WEBSERV_TEXT", "Carga por Servidor Web" },
+            { "ALL_CHARTS_TEXT", "Todos los Diagramas" },
+            { "HITS_TEXT", "Ejemplos" },
+            { "SLOWEST_SERVER_TIME", "Tiempo Medio de Servidor m\u00E1s Lento" },
+            { "RELATIVE_URL", "Direcci\u00F3n URL Relativa" },
+            { "NO_WATCHLIST_URLS", "No hay ning\u00FAn elemento en la lista de comprobaciones" },
+
+            { "SERVER_RESP_TEXT", "Tiempo de Servidor (seg)" },
+            { "DATABASE_RESP_TEXT", "Tiempo de Base de Datos (seg)" },
+            { "AVERAGE_RESPONSE_TEXT", "Tiempo Medio de Respuesta (seg)" },
+            { "RESPONSE_TIME_TEXT", "Tiempo de Respuesta (seg)" },
+            { "MAX_RESPONSE_TEXT", "Tiempo M\u00E1ximo de Respuesta (seg)" },
+            { "MIN_RESPONSE_TEXT", "Tiempo M\u00EDnimo de Respuesta (seg)" },
+            { "STD_DEV_RESP_TXT", "Desviaci\u00F3n Est\u00E1ndar de Tiempo de Respuesta (seg)" },
+            { "AVG_SERVER_RESP_TEXT", "Tiempo Medio de Servidor (seg)" },
+            { "AVG_OTHER_SERVER_RESP_TEXT", "Tiempo de Servidor Excepto Tiempo de Base de Datos (seg)" },
+            { "AVG_CLIENT_RESP_TEXT", "Tiempo No de Servidor (seg)" },
+            { "MAX_SERVER_RESP_TEXT", "Tiempo M\u00E1ximo de Servidor (seg)" },
+            { "STDDEV_SERVER_RESP_TEXT", "Desviaci\u00F3n Est\u00E1ndar de Tiempo de Servidor (seg)" },
+            { "AVG_DATABASE_RESP_TEXT", "Tiempo Medio de Base de Datos (seg)" },
+            { "MAX_DATABASE_RESP_TEXT", "Tiempo M\u00E1ximo de Base de Datos (seg)" },
+            { "STDDEV_DATABASE_RESP_TEXT", "Desviaci\u00F3n Est\u00E1ndar de Tiempo de Base de Datos (seg)" },
+
+            { "AVERAGE_TEXT", "Tiempo Medio de Respuesta (seg)" },
+            { "MAX_SEC_TEXT", "Tiempo M\u00E1ximo de Respuesta (seg)" },
+            { "STDDEV_SEC_COL", "Desviaci\u00F3n Est\u00E1ndar (seg)" },
+            { "RESPONSE_TIME", "Tiempo de Respuesta" },
+            { "DATABASE_TIME", "Tiempo de Base de Datos" },
+            { "SERVER_TIME_HDR", "Tiempo de Servidor" },
+            { "AVG", "Media (segundos)" },
+            { "MAX", "M\u00E1ximo (segundos)" },
+            { "NO_REPORT_TXT", "(No se ha ejecutado ning\u00FAn informe.)" },
+            { "AVG_SERVER_TIME", "Tiempo Medio de Servidor (seg)" },
+            { "STDDEV_SERVER_TIME", "Desviaci\u00F3n Est\u00E1ndar de Tiempo de Servidor (seg)" },
+            { "MAX_SERVER_TIME", "Tiempo M\u00E1ximo de Servidor (seg)" },
+            { "AVG_DATABASE_TIME", "Tiempo Medio de Base de Datos (seg)" },
+            { "STDDEV_DATABASE_TIME", "Desviaci\u00F3n Est\u00E1ndar de Tiempo de Base de Datos (seg)" },
+            { "MAX_DATABASE_TIME", "Tiempo M\u00E1ximo de Base de Datos (seg)" },
+
+            { "HOME_TAB_TEXT", "P\u00E1gina Inicial" },
+            { "REQUEST_TAB_TEXT", "Solicitudes de Componentes" },
+            { "FORMS_ACTION", "Acci\u00F3n de Forms" } };
+
+    /**
+     * Override default implementation
+     * 
+     * @return Current content
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Returns the shared static table itself, not a copy, so every call and every bundle
+        // instance sees the same array. Changing an element here or through the returned reference
+        // alters what all users of this class get back.
+        return contents;
+    }
+}

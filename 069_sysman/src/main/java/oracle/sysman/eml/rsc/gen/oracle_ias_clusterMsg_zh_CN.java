@@ -1,0 +1,20 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+public class oracle_ias_clusterMsg_zh_CN extends ListResourceBundle {
+    public oracle_ias_clusterMsg_zh_CN(){}
+    public Object[][] getContents() {
+        return contents;
+    }
+    
+    /**
+     * Simplified Chinese texts for the cluster names; keys are shared with every other locale
+     * bundle.
+     */
+    static final Object contents [][] = {
+		{"oracle_ias_cluster_name","Oracle Application Server DCM 管理的集群"},
+		{"oracle_ias_cluster_name2","Oracle Application Server DCM 集群"},
+		{"oracle_ias_cluster_name3","Oracle Application Server 管理的集群"}
+    };
+}

@@ -1,0 +1,17 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+public class oracle_ias_jmx_clusterMsg_it extends ListResourceBundle {
+    public oracle_ias_jmx_clusterMsg_it(){}
+    public Object[][] getContents() {
+        return contents;
+    }
+    
+    /**
+     * Single Italian entry; the key must match the other locale bundles exactly.
+     */
+    static final Object contents [][] = {
+		{"oracle_ias_jmx_cluster_name","Cluster Oracle Application Server"}
+    };
+}

@@ -1,0 +1,40 @@
+package oracle.sysman.eml.rsc.target;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle, loaded by ResourceBundle for es locales. Its keys must stay aligned with the
+ * base SingleTargetMsg keys, or missing entries show the parent's text.
+ */
+public class SingleTargetMsg_es extends ListResourceBundle 
+{
+  /**
+   * The 5 MB figure in OUTPUT_TRUNCATED is plain text. Changing the actual limit elsewhere means
+   * editing this message in every locale.
+   */
+  static final Object[][] contents = {
+    { "COMMAND",                      "Comando" },
+    { "OUTPUT",                       "Salida" },
+    { "EXECUTE",                      "Ejecutar" },
+    { "ABORT",                        "Abortar" },
+    { "CLEAR",                        "Borrar" },
+    { "CHANGE",                       "Cambiar" },
+    { "SAVE",                         "Guardar" },
+    { "HOST",                         "Host" },
+    { "CREDENTIALS",                  "Credenciales" },
+    { "SWITCH_TO_ADVANCED",           "Cambiar al Modo de Destino Múltiple" },
+    { "EXECUTE_HOST_COMMAND",         "Ejecutar Comando del Host" },
+    { "EXECUTE_HOST_COMMAND_SIMPLE",  "Ejecutar Comando del Host: Modo de Destino Único" },
+    { "ENTER_FULL_COMMAND",           "Introduzca el comando completo, incluidos los parámetros." },
+    { "ABORT_SUCCESSFULLY",           "La ejecución del comando se ha abortado correctamente." },
+    { "OUTPUT_TRUNCATED",             "Esta página soporta una longitud de salida máxima de 5 MB para el comando especificado. Si espera que la salida del comando exceda este límite, se recomienda que ejecute un trabajo cambiando al modo de varios destinos." },
+    { "EXEC_HOST_CMD_AUDIT",           "Ejecutar Comando del Host" }
+  };
+
+  @Override
+  public Object[][] getContents() {
+    // Returns the static array itself. Callers of getContents could mutate it before the bundle
+    // caches it.
+    return contents;
+  }
+}

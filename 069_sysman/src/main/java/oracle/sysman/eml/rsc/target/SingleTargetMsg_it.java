@@ -1,0 +1,39 @@
+package oracle.sysman.eml.rsc.target;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian bundle for SingleTargetMsg. It is chosen for it locales and falls back to the base
+ * bundle for any key it lacks.
+ */
+public class SingleTargetMsg_it extends ListResourceBundle 
+{
+  /**
+   * The key column must match the base bundle exactly. The text column holds the Italian
+   * rendering, including the 5 MB limit stated in OUTPUT_TRUNCATED.
+   */
+  static final Object[][] contents = {
+    { "COMMAND",                      "Comando" },
+    { "OUTPUT",                       "Output" },
+    { "EXECUTE",                      "Esegui" },
+    { "ABORT",                        "Interrompi" },
+    { "CLEAR",                        "Cancella" },
+    { "CHANGE",                       "Modifica" },
+    { "SAVE",                         "Salva" },
+    { "HOST",                         "Host" },
+    { "CREDENTIALS",                  "Credenziali" },
+    { "SWITCH_TO_ADVANCED",           "Passa a modalità a destinazioni multiple" },
+    { "EXECUTE_HOST_COMMAND",         "Esegui comando host" },
+    { "EXECUTE_HOST_COMMAND_SIMPLE",  "Esegui comando host - Modalità a destinazione singola" },
+    { "ENTER_FULL_COMMAND",           "Immettere il comando completo, inclusi i parametri." },
+    { "ABORT_SUCCESSFULLY",           "Annullamento dell'esecuzione del comando completato." },
+    { "OUTPUT_TRUNCATED",             "Questa pagina supporta una lunghezza massima di output di 5 MB per il comando specificato. Se si prevede che l'output del comando supererà questo limite, si consiglia di sottomere un job passando alla modalità a più destinazioni." },    
+    { "EXEC_HOST_CMD_AUDIT",           "Esegui comando host" }
+  };
+
+  @Override
+  public Object[][] getContents() {
+    // Returns the shared static array, which ListResourceBundle reads once to populate its lookup.
+    return contents;
+  }
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.ems.notification.rsc;
+
+/**
+ * The resource bundle for the simple notification system.
+ */
+public class NotifMsg_en extends NotifMsg
+{
+}

@@ -1,0 +1,53 @@
+package oracle.sysman.pp.paf.ui.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the REST call job UI, found by ResourceBundle.getBundle for the es locale.
+ * Keys not listed here fall back to the parent bundle in the locale chain.
+ */
+public class GenericRestCallJobMsg_es extends ListResourceBundle
+{
+    /**
+     * Each row is a key/value pair. The key set should stay identical to the other locale bundles
+     * so no lookup silently falls back. ListResourceBundle throws NullPointerException on a null
+     * key or value. For a duplicate key, the later row wins.
+     */
+    static final Object[][] contents =
+    {
+                {"RestCallMethod_RestCallMethod"                  ,"METHOD" },
+                {"RestCallUrl_RestCallUrl"                        ,"URL" },
+                {"RestCallQueryParams_RestCallQueryParams"        ,"QUERY_PARAMS" },
+                {"RestCallHeaders_RestCallHeaders"                ,"HEADERS" },
+                {"RestCallPayload_RestCallPayload"                ,"PAYLOAD" },
+                {"RestCallTimeoutInMs_RestCallTimeoutInMs"        ,"timeoutInMs" },
+                {"RestCallRetryNumber_RestCallRetryNumber"        ,"retryNumber" },
+                {"RestCallRetryIntMs_RestCallRetryIntMs"          ,"retryIntervalInMs" },
+                {"RestCallRetryExp_RestCallRetryExp"              ,"retryExpression" },
+                {"RestCallRetryExpVal_RestCallRetryExpVal"        ,"retryExpressionValue" },
+                {"RestCallRetryStatusVal_RestCallRetryStatusVal"  ,"retryStatusValue" },
+                {"RestCallAuthenticationType_RestCallAuthenticationType" ,"AUTH_TYPE" },
+                {"RestCallAsyncCall_RestCallAsyncCall"                   ,"asyncCall" },
+                {"RestCallJobStatusParameter_RestCallJobStatusParameter" ,"JOB_STATUS_PARAMETER" },
+                {"RestCallJobUrl_RestCallJobUrl"                         ,"JOB_URL" },
+                {"RestCallJobTerminalStatusValues_RestCallJobTerminalStatusValues"  ,"JOB_TERMINAL_STATUS_VALUES" },
+                {"RestCallJobSuccessStatus_RestCallJobSuccessStatus"                ,"JOB_SUCCESS_STATUS_VALUE" },
+                {"RestCallSuccessResponseCodes_RestCallSuccessResponseCodes"        ,"SUCCESS_RESPONSE_CODES" },
+                {"RestCallWorkingDirectory_RestCallWorkingDirectory"                ,"WORKING_DIRECTORY" },
+                {"RestCallRestCred_RestCallRestCred"                     , "REST_CRED" },
+                {"HOST_CREDENTIALS_NAME"                                   , "HOST_CREDENTIALS" },
+                {"HOST_CREDENTIALS_DESC"                                   , "HOST_CREDENTIALS" },
+                {"RestCallPolllingTimeoutInMins_RestCallPollingTimeoutInMins"        ,"POLLING_TIMEOUT_IN_MINS" }
+
+    };
+
+    /**
+     * Returns the shared static array, not a copy. ListResourceBundle reads it once, on first
+     * lookup, to build its map.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+ 
+}

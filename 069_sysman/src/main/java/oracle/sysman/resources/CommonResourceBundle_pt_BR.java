@@ -1,0 +1,155 @@
+package oracle.sysman.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese strings for the shared resource bundle, chosen by ResourceBundle lookup for
+ * the pt_BR locale. Any key missing here falls back to a parent bundle in the same family, so
+ * every key in this table has to match the base bundle's key exactly, case included.
+ */
+public class CommonResourceBundle_pt_BR extends ListResourceBundle
+{
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle loads these rows into a lookup table when
+   * the bundle is first used, and it throws if a row has a null key or a null value. Placeholders
+   * such as {0} are MessageFormat arguments and must keep the same numbers as in the other
+   * locales. For example, DURATION_M_S_FMT puts minutes in {1} and seconds in {0}, so passing (5,
+   * 2) gives "2 minutos, 5 segundos". Text containing a single quote would need it doubled
+   * wherever MessageFormat is applied.
+   */
+  static final Object[][] contents = { 
+    { "HELP", "Ajuda" }, 
+    { "EDIT", "Editar" }, 
+    { "ADD", "Adicionar" }, 
+    { "SET", "Definir" }, 
+    { "DELETE", "Excluir" }, 
+    { "REMOVE", "Remover" }, 
+    { "VIEW", "Exibir" }, 
+    { "REFRESH", "Atualizar" }, 
+    { "REFRESH_DATA", "Atualizar Dados" }, 
+    { "SHOW_ALL", "Mostrar Todos" }, 
+    { "SHOW_NAVIGATION", "Mostrar Navegação" }, 
+    { "REORDER", "Reordenar" }, 
+    { "COMPARE", "Comparar" }, 
+    { "BEFORE", "Antes" }, 
+    { "AFTER", "Após" }, 
+    { "SEARCH_RESULTS", "Resultados da Pesquisa" }, 
+    { "SEARCH", "Pesquisar" }, 
+    { "RESULTS", "Resultados" }, 
+    { "DEFAULT_PAGE_TITLE", "Oracle Enterprise Manager" }, 
+    { "TITLE", "Oracle Enterprise Manager - {0}" }, 
+    { "TITLE_WITH_USER", "Oracle Enterprise Manager ({0}) - {1}" }, 
+    { "PRIVACY_STATEMENT", "Declaração de Privacidade" }, 
+    { "VERSION", "Versão" }, 
+    { "LEGEND", "Legenda" }, 
+    { "SUMMARY", "Resumo" }, 
+    { "CONFIRMATION", "Confirmação" }, 
+    { "WARNING", "Advertência" }, 
+    { "PREVIOUS", "Anterior" }, 
+    { "NEXT", "Próximo" }, 
+    { "CANCEL", "Cancelar" }, 
+    { "CANCEL_SHORT_DESC", "Cancela esta atividade" }, 
+    { "OK", "OK" }, 
+    { "OK_SHORT_DESC", "OK - atividade concluída" }, 
+    { "NAME", "Nome" }, 
+    { "TYPE", "Tipo" }, 
+    { "PASSWORD", "Senha" }, 
+    { "CONFIRM_PASSWORD", "Confirmar Senha" }, 
+    { "CREATE", "Criar" }, 
+    { "CREATE_LIKE", "Criar Como" }, 
+    { "BACK", "Voltar" }, 
+    { "FINISH", "Finalizar" }, 
+    { "DESCRIPTION", "Descrição" }, 
+    { "YES", "Sim" }, 
+    { "NO", "Não" }, 
+    { "CANCEL_BUTTON", "Cancelar" }, 
+    { "OK_BUTTON", "OK" }, 
+    { "UP", "ativo" }, 
+    { "DOWN", "inativo" }, 
+    { "UPDATE_TIME", "Horário da Última Atualização:" }, 
+    { "UNKNOWN", "Desconhecido" }, 
+    { "NOT_AVAILABLE", "Não Disponível" }, 
+    { "NOT_APPLICABLE", "Não Aplicável" }, 
+    { "GENERAL", "Geral" }, 
+    { "OTHER", "Outro" }, 
+    { "TIMESTAMP", "Timestamp" }, 
+    { "MINUTES", "Minutos" }, 
+    { "HOURS", "Horas" }, 
+    { "DAYS", "Dias" }, 
+    { "MONTHS", "Meses" }, 
+    { "PROPERTIES", "Propriedades" }, 
+    { "ERROR", "Erro" }, 
+    { "OPTION", "Opção" }, 
+    { "PARAMETER", "Parâmetro" }, 
+    { "VALUE", "Valor" }, 
+    { "APPLY", "Aplicar" }, 
+    { "REVERT", "Reverter" }, 
+    { "GO", "Ir" }, 
+    { "ON", "Ativado" }, 
+    { "OFF", "Desativado" }, 
+    { "TEST", "Testar" }, 
+    { "WELCOME", "Bem-vindo" }, 
+    { "DETAILS", "DETAILS" }, 
+    { "INTRODUCTION", "Introdução" }, 
+    { "REPOSITORY", "Repositório" }, 
+    { "XML_PARSER", "Parser de XML" }, 
+    { "ERROR_TYPE", "Tipo de Erro" }, 
+    { "ERROR_TEXT", "Texto do Erro" }, 
+    { "STATE", "Estado" }, 
+    { "CONFIGURE", "Configurar" }, 
+    { "DISCOVER_TARGETS", "Localizar Alvos" }, 
+    { "TEST_CONNECTION", "Testar Conexão" }, 
+    { "TOTAL", "Total" }, 
+    { "ORACLE_HOME", "Oracle Home" }, 
+    { "HOST", "Host" }, 
+    { "STATUS", "Status" }, 
+    { "APPLY_STATUS", "Aplicar Status" }, 
+    { "DATE_RANGE", "Faixa de Datas" }, 
+    { "SEARCH_BY", "Pesquisar por" }, 
+    { "LAST", "Último(s), Última(s)" }, 
+    { "AM", "AM" }, 
+    { "PM", "PM" }, 
+    { "CONTINUE", "Continuar" }, 
+    { "SELECT", "Selecionar" }, 
+    { "INFORMATION", "Informações" }, 
+    { "PARENT_TYPE", "Tipo Pai" }, 
+    { "PARENT_NAME", "Nome Pai" }, 
+    { "TIMEZONE", "Fuso Horário" }, 
+    { "TIME_ZONE", "Fuso Horário" }, 
+    { "MOVEUP", "Mover para Cima" }, 
+    { "MOVEDOWN", "Mover para Baixo" }, 
+    { "UNIMPLEMENTED_PAGE", "Esta página ainda não foi implementada." }, 
+    { "SETUP_HEADER", "Configurar" }, 
+    { "LAUNCH_DASHBOARD", "Acionar Painel de Controle" }, 
+    { "LAUNCH_DASHBOARD_TARGET", "Acionar Consolidação de Painel de Controle" }, 
+    { "ERROR_CSRF", "Erro Interno" }, 
+    { "ERROR_CSRF_MSG", "A solicitação não pôde ser entendida pelo servidor devido a sintaxe incorreta. Se você achar que encontrou essa mensagem por engano, entre em contato com o administrador." }, 
+    { "TZ_UTC", "(UTC{0})" }, 
+    { "TZ_AND_REGION", "{0} ({1}) ({2})" }, 
+    { "TZ_NO_REGION", "{0} ({1})" }, 
+    { "PARSE_ERROR_MESSAGE", "Erro ao analisar string: <{0}> na Posição do Caractere ({1})" }, 
+    { "COMPARE_SETTINGS", "Comparar Definições" }, 
+    { "DURATION_SEC_FMT", "{0} segundos" }, 
+    { "DURATION_MIN_FMT", "{0} minutos" }, 
+    { "DURATION_M_S_FMT", "{1} minutos, {0} segundos" }, 
+    { "DURATION_HR_FMT", "{0} horas" }, 
+    { "DURATION_H_M_S_FMT2", "{2} horas, {1} minutos, {0} segundos" }, 
+    { "DURATION_DAY_FMT", "{0} dias" }, 
+    { "DURATION_D_H_M_S_FMT4", "{3} dias, {2} horas, {1} minutos, {0} segundos" }, 
+    { "PAGE_LOADING", "Aguarde - Carregando a página..." }, 
+    { "GENERIC_EXCEPTION_MSG", "Erro inesperado. Entre em contato com o Suporte Técnico da Oracle com esses arquivos." }, 
+    { "LOCATION_ACCESS_LOG_MSG", "<EM_INSTANCE_BASE>/user_projects/domains/<domain_name>/servers/<SERVER_NAME>/logs/access.log" }, 
+    { "LOCATION_OMS_DIAG_LOG_MSG", "<EM_INSTANCE_BASE>/user_projects/domains/<domain_name>/servers/<SERVER_NAME>/logs/<SERVER_NAME>-diagnostic.log" }, 
+    { "LOCATION_EMOMS_TRACE_MSG", "<EM_INSTANCE_BASE>/em/<OMS_NAME>/sysman/log/emoms.trc" }, 
+    { "SAVE_AND_CONTINUE", "Salvar e Continuar" }, 
+    { "DEAL_WITH_THIS_LATER", "Tratarei disso mais tarde" } };     
+
+  /**
+   * Returns the shared static array itself, not a copy, so anything that writes into it changes
+   * the strings for every later lookup of this locale.
+   */
+  public Object[][] getContents()
+  {
+    return contents; 
+  }
+}

@@ -1,0 +1,166 @@
+package oracle.sysman.resources.eml.esa;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle for the base name ending in EsaMsg. ResourceBundle lookup selects it by the "_es"
+ * suffix for Spanish locales and falls back to the parent bundle for any key missing here, so a
+ * key absent from this table resolves to the parent's text instead of failing.
+ */
+public class EsaMsg_es extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    {"SECURITY", "Seguridad"},
+    {"SECURITY_AT_A_GLANCE", "Visión Rápida de Seguridad"},
+    {"ENT_SECURITY_AT_A_GLANCE", "Visión Rápida de Seguridad de Empresa"},
+    {"WAIT_MSG", "Espere - cargando página..."},
+    {"EM_TITLE", "Oracle Enterprise Manager - "},
+    {"LAST_24_HRS", "Últimas 24 Horas"},
+    {"LAST_7_DAYS", "Últimos 7 Días"},
+    {"LAST_31_DAYS", "Últimos 31 Días"},
+    {"LAST_3_MONTHS", "Últimos 3 Meses"},
+    {"VIOL_FLUX_GRAPH_LABEL", "Recuento de Violaciones"},
+    {"COMPL_SCORE_GRAPH_LABEL", "Porcentaje de Cumplimiento"},
+    {"COMPL_SCORE_HDR", "Porcentaje de Cumplimiento"},
+    {"VIOL_FLUX_HDR", "Flujo de Violaciones"},
+    {"FILTER_BY_HDR", "Filtro"},
+    {"SEVERITY_LBL", "Gravedad"},
+    {"SEVERITY_CRIT_LBL", "Crítico"},
+    {"SEVERITY_WARN_LBL", "Advertencia"},
+    {"SEVERITY_INFO_LBL", "Informativo"},
+    {"SEC_VIOL_SINCE_LBL", "Ver Datos"},
+    {"NEW_VIOL_IN_LAST_24_HRS", "Nuevo en las Últimas 24 Horas"},
+    {"POLICY_VIOLATIONS", "Violaciones de Política"},
+    {"SEC_POLICY_VIOLATIONS", "Violaciones de Política de Seguridad"},
+    {"TGT_GRP_LBL", "Grupo de Destinos"},
+    {"CLICK_FOR_TGT_GRP", "Haga clic para seleccionar el grupo de destino"},
+    {"REL_LINKS_HDR", "Enlaces Relacionados"},
+    {"FIXED_LBL", "Limpio"},
+    {"NEW_LBL", "Nuevo"},
+    {"ALL", "Todo"},
+    {"MEMBER", "Miembro"},
+    {"TOP_VIOL_TARGETS_HDR", "{0} Destinos de Violación"},
+    {"TOP_VIOL_MEMBER_TARGETS_HDR", "Destinos de Violación de Miembro"},
+    {"TOP_VIOL_ALL_TARGETS_HDR", "Todos los Destinos de Violación"},
+    {"ALL_TARGETS", "Todos los Destinos"},
+    {"ERROR_MSG_DEF_TO_ALL_TARGETS", "Se ha producido un error al recuperar la información de destino por lo que se utilizará por defecto \'Todos los Destinos\'. Consulte el archivo log para obtener más información."},
+    {"VIOL_SUMM_BY_SEVERITY_HDR", "Estadísticas de Gravedad"},
+    {"CRIT_SEC_PATCH_ADV_HDR", "Asesores de Parches Críticos de Seguridad"},
+    {"CRIT_PATCH_ADV_HDR", "Asesores de Parches Críticos"},
+    {"MANAGE_POLICY_LIB_LINK", "Gestionar Biblioteca de Políticas"},
+    {"POLICY_VIOLATIONS_LINK", "Violaciones de Política"},
+    {"TREND_OVW_LINK", "Visión General de Tendencia"},
+    {"CRIT_IMG_SHRT_DESC", "Violaciones de Seguridad Críticas"},
+    {"WARN_IMG_SHRT_DESC", "Violaciones de Seguridad de Advertencia"},
+    {"INFO_IMG_SHRT_DESC", "Violaciones de Seguridad Informativas"},
+    {"CRIT_RULE_IMG_SHRT_DESC", "Reglas de Seguridad Críticas Violadas"},
+    {"WARN_RULE_IMG_SHRT_DESC", "Reglas de Seguridad de Advertencia Violadas"},
+    {"INFO_RULE_IMG_SHRT_DESC", "Reglas de Seguridad Informativas Violadas"},
+    {"VIOL_FLUX_SHRT_DESC", "Gráfico de Flujo de Violaciones"},
+    {"COMPL_SCORE_SHRT_DESC", "Gráfico de Porcentaje de Cumplimiento"},
+    {"CURRENT_VIOLATIONS", "Actual"},
+    {"RULES_VIOLATED", "Reglas Distintas Violadas"},
+    {"SEV_SEL_ERR", "Se debe seleccionar al menos un nivel de gravedad"},
+    {"LAST_SEC_EVAL", "Última Evaluación de Seguridad"},
+    {"LOCKED_IMG_SHRT_DESC", "Ninguna Violación de Política de Seguridad: 100% Compatible"},
+    {"UNLOCKED_IMG_SHRT_DESC", "Hay {0} Violaciones de Seguridad Críticas, {1} de Advertencia y {2} Informativas"},
+    {"TIP_FILTER_ESA", "Si deja el recuadro de texto en blanco y hace clic en Ir, obtendrá los resultados para todos los destinos."},
+    {"NO_VIOLATIONS_FOUND", "(No se ha encontrado ninguna violación de política)"},
+    {"LBL_TARGETNAME", "Nombre"},
+    {"LBL_VIOLATIONCOUNT", "Actual"},
+    {"LBL_CLEARED", "Limpio"},
+    {"LBL_NEW", "Nuevo"},
+    {"LBL_POLICY_VIOLATED", "Reglas Distintas Violadas"},
+    {"LBL_TARGETTYPE", "Tipo"},
+    {"LBL_SEVERITY", "Gravedad"},
+    {"LBL_TIME_PERIOD_IN_MONTHS", "Últimos {0} Meses"},
+    {"LBL_TIME_PERIOD_IN_DAYS", "Últimos {0} Días"},
+    {"LBL_TIME_PERIOD_IN_HRS", "Últimas {0} Horas"},
+    {"POW_PRIV_INSTR_TEXT", "Este informe muestra los usuarios y roles con el privilegio CREATE, acceso a cualquier diccionario, el privilegio ANY y, por último, los usuarios y roles con los privilegios ALTER SESSION, ALTER SYSTEM, CREATE PROCEDURE o CREATE LIBRARY en el destino de base de datos seleccionado. Por ejemplo, si se ha otorgado el privilegio ALTER SESSION al usuario ADAMS con el rol CONNECT, la entrada muestra ALTER SESSION->CONNECT->ADAMS."},
+    {"DIR_PRIV_INSTR_TEXT", "Este informe muestra los usuarios a los que se les han otorgado privilegios en el destino de base de datos seleccionado a través de un rol. El gráfico sólo muestra los 15 privilegios principales."},
+    {"DIR_PRIV_PDB_INSTR_TEXT", "Este informe muestra los usuarios a los que se les han otorgado privilegios en el destino de base de datos seleccionado a través de un rol. El gráfico sólo muestra los 15 privilegios principales."},
+    {"ALL_PRIV_INSTR_TEXT", "Este informe muestra los usuarios y roles con los privilegios GRANT ANY PRIVILEGE, AUDIT SYSTEM, EXEMPT ACCESS POLICY y BECOME USER en el destino de base de datos seleccionado. Por ejemplo, si se ha otorgado GRANT ANY PRIVILEGE al usuario SYS con el rol DBA, la entrada muestra GRANT ANY PRIVILEGE->DBA->SYS."},
+    {"PUB_EXE_INSTR_TEXT", "Este informe muestra los paquetes del sistema con privilegios PUBLIC EXECUTE en el destino de base de datos seleccionado."},
+    {"CONN_RES_INSTR_TEXT", "Este informe muestra usuarios y roles con el rol CONNECT o RESOURCE, roles como \'%CATALOG%\' o con el rol DBA en el destino de base de datos seleccionado. Por ejemplo, si se ha otorgado el rol CONNECT al usuario DBSNMP con el rol OEM_MONITOR, la entrada muestra CONNECT->OEM_MONITOR->DBSNMP."},
+    {"PUB_EXE_INSTR_PDB_TEXT", "Este informe muestra los paquetes del sistema en los que PUBLIC tiene privilegios de ejecución en el destino de base de datos con conexión."},
+    {"CONN_RES_INSTR_PDB_TEXT", "Este informe muestra usuarios y roles con el rol CONNECT o RESOURCE, roles como \'%CATALOG%\' o con el rol DBA en el destino de base de datos seleccionado. Por ejemplo, si se ha otorgado el rol CONNECT al usuario DBSNMP con el rol OEM_MONITOR, la entrada muestra CONNECT->OEM_MONITOR->DBSNMP."},
+    {"TABSP_OWN_INSTR_TEXT", "Este informe muestra los tablespaces de destino de base de datos seleccionado y sus propietarios."},
+    {"WITH_GRANT_INSTR_TEXT", "Este informe muestra los privilegios de base de datos otorgados con la opción WITH GRANT o WITH ADMIN en el destino de base de datos seleccionado. Los gráficos sólo muestran los 15 privilegios principales."},
+    {"DBA_GRP_INSTR_TEXT", "Este informe muestra los usuarios del sistema operativo que está en el grupo de usuarios DBA."},
+    {"ORAHOME_OWN_INSTR_TEXT", "Este informe muestra los propietarios y los permisos de archivos en el directorio raíz de Oracle y los permisos de archivos de auditoría y rastreo del destino de base de datos seleccionado."},
+    {"PUB_PERM_INSTR_TEXT", "Este informe muestra los privilegios de base de datos que se han otorgado a PUBLIC en el destino de base de datos seleccionado."},
+    {"KEY_OBJ_INSTR_TEXT", "Este informe muestra los usuarios con acceso a las tablas AUD$, USER_HISTORY$, SOURCE$, LINK$, USER$, STATS$SQLTEXT, STATS$SQL_SUMMARY, ALL_SOURCE, DBA_ROLES, DBA_SYS_PRIVS, DBA_ROLE_PRIVS, DBA_TAB_PRIVS, DBA_USERS, ROLE_ROLE_PRIVS, USER_TAB_PRIVS, USER_ROLE_PRIVS en el destino de base de datos seleccionado."},
+    {"ALL_POW_PRIV_INSTR_TEXT", "Este informe muestra los usuarios con el privilegio CREATE, acceso a cualquier diccionario, el privilegio ANY y, por último, los usuarios y roles con los privilegios ALTER SESSION, ALTER SYSTEM, CREATE PROCEDURE o CREATE LIBRARY en todos los destinos de base de datos. Por ejemplo, si se ha otorgado el privilegio ALTER SESSION al usuario ADAMS con el rol CONNECT, la entrada muestra ALTER SESSION->CONNECT->ADAMS."},
+    {"ALL_DIR_PRIV_INSTR_TEXT", "Este informe muestra los usuarios a los que se han otorgado directamente privilegios en todos los destinos de base de datos en lugar de otorgárselos a través de un rol."},
+    {"ALL_ALL_PRIV_INSTR_TEXT", "Este informe muestra usuarios y roles con privilegios GRANT ANY PRIVILEGE, AUDIT SYSTEM, EXEMPT ACCESS POLICY y BECOME USER en todos los destinos de base de datos. Por ejemplo, si se ha otorgado GRANT ANY PRIVILEGE al usuario SYS con el rol DBA, la entrada muestra GRANT ANY PRIVILEGE->DBA->SYS."},
+    {"ALL_PUB_EXE_INSTR_TEXT", "Este informe muestra los paquetes del sistema con privilegios PUBLIC EXECUTE en todos los destinos de base de datos."},
+    {"ALL_CONN_RES_INSTR_TEXT", "Este informe muestra usuarios y roles con el rol CONNECT o RESOURCE, roles como \'%CATALOG%\' o con el rol DBA en todos los destinos de base de datos. Por ejemplo, si se ha otorgado el rol CONNECT al usuario DBSNMP con el rol OEM_MONITOR, la entrada muestra CONNECT->OEM_MONITOR->DBSNMP."},
+    {"ALL_WITH_GRANT_INSTR_TEXT", "Este informe muestra los privilegios de base de datos que se han otorgado con la opción WITH GRANT o WITH ADMIN en todos los destinos de base de datos."},
+    {"ALL_DBA_GRP_INSTR_TEXT", "Este informe muestra los usuarios del sistema operativo que está en el grupo de usuarios DBA."},
+    {"ALL_ORAHOME_OWN_INSTR_TEXT", "Este informe muestra los propietarios y permisos de archivos por directorio raíz de Oracle y los permisos de archivos de auditoría y rastreo de todos los destinos de base de datos."},
+    {"ALL_TABSP_OWN_INSTR_TEXT", "Este informe muestra los tablespaces de todos los destinos de base de datos y sus propietarios."},
+    {"ALL_PUB_PERM_INSTR_TEXT", "Este informe muestra los privilegios de base de datos otorgados al publico en todos los destinos de base de datos."},
+    {"ALL_KEY_OBJ_INSTR_TEXT", "Este informe muestra los usuarios con acceso a las tablas AUD$, USER_HISTORY$, SOURCE$, LINK$, USER$, STATS$SQLTEXT, STATS$SQL_SUMMARY, ALL_SOURCE, DBA_ROLES, DBA_SYS_PRIVS, DBA_ROLE_PRIVS, DBA_TAB_PRIVS, DBA_USERS, ROLE_ROLE_PRIVS, USER_TAB_PRIVS, USER_ROLE_PRIVS en todos los destinos de base de datos en este grupo."},
+    {"VIOL_FLUX_INSTR_TEXT", "Este informe muestra un gráfico que compara las violaciones de seguridad nuevas y las que se han limpiado de todos los destinos durante el período de tiempo seleccionado."},
+    {"SEC_COMPL_INSTR_TEXT", "Este informe muestra un gráfico que traza el porcentaje de cumplimiento de la política de seguridad de todos los destinos en el período de tiempo seleccionado."},
+
+    {"USER_OR_ROLE", "Privilegios, Roles y Usuarios"},
+    {"PRIV_OR_ROLE", "Privilegio o Rol"},
+    {"USER_ID", "Usuario"},
+    {"PRIVILEGE_ID", "Privilegio"},
+    {"PACKAGE_ID", "Paquete"},
+    {"GRANTED_ROLE", "Rol Otorgado"},
+    {"TABSP_ID", "Tablespace"},
+    {"OS_USER_ID", "Usuario del Sistema Operativo"},
+    {"FILE_ID", "Archivo"},
+    {"OWNER_ID", "Propietario"},
+    {"PERMISSION_ID", "Permiso"},
+    {"PURPOSE_ID", "Objetivo"},
+    {"OBJECT_ID", "Objeto"},
+    {"OBJECT_NAME_ID", "Nombre del Objeto"},
+    {"DB_TGT_NAME", "Nombre de Destino de Base de Datos"},
+    {"ESAPROP_JOB_TYPE", "Configuración de Regla de Seguridad"},
+    {"ESAPROP_MAX_COUNT", "Recuento Máximo de Filas"},
+    {"ESAPROP_MAX_COUNT_HINT", "Introduzca el número máximo de filas ({0} para todas las filas) que se pueden cargar desde la métrica de agente asociada a la regla seleccionada."},
+    {"SEC_POL_LBL", "Regla de Seguridad"},
+    {"NO_POL_INFO_MSG", "No se ha definido ninguna regla de seguridad para el tipo de objetivo seleccionado"},
+    {"VALIDATE_ERROR_MSG", "El campo necesario debe ser un entero positivo o {0}"},
+    {"TIME", "Hora"},
+
+    {"EsaProp_CredentialUsage", "Credenciales de Host"},
+    {"EsaProp_CredentialDescription", "Credenciales que autenticar en el host para configurar las reglas de cumplimiento de seguridad."},
+
+    {"USERS_WITH_ROLE_LIKE_CATALOG_TITLE", "Usuarios y roles con rol como \'%CATALOG%\'"},
+    {"USERS_WITH_ROLE_LIKE_CATALOG_TITLE_CHART", "15 usuarios principales con rol como \'%CATALOG%\'"},
+    {"USERS_WITH_DIRECT_PRIV_HEADER_CHART", "Privilegios Otorgados Directamente"},
+    {"USERS_WITH_DIRECT_PRIV_HEADER", "15 Privilegios Principales Otorgados Directamente"},
+    {"DRIFT_COMP_SUMM_TITLE", "Informe de resumen de comparación de retrasos"},
+    {"TOP_DRIFTED_TGT_TITLE", "Principales destinos retrasados"},
+
+
+
+
+    {"CE_UPLD_INSTR_TEXT", "En este informe se muestran las extensiones de configuración que están cargando más de 1 GB de datos en los últimos 7 días."},
+    {"SUPP_VIOL_RPT_TEXT", "Detalles de violación suprimida"},
+    {"CFG_CHGS_TGT_INSTR_TEXT", "En este informe se muestran las instantáneas de configuración, más de 14 por destino en los últimos 7 días"},
+    {"IP_CONTENTS_SIZE", "Tamaño de carga (GB)"},
+    {"IP_NUM_OF_CONTENTS", "Número de cargas"},
+    {"IP_TARGET_TYPE", "tipo de objetivo"},
+    {"IP_SNAPSHOT_TYPE", "Tipo de Instantánea"},
+    {"IP_CCS_NAME", "Nombre de extensión de configuración"},
+    {"IP_LAST_COLLECTION_TIME", "Último Registro de Hora de Recopilación"},
+    {"IP_TABLE_NAME", "Nombre de tabla de configuración"},
+    {"IP_NUM_OF_CHANGES", "Número de cambios"},
+    {"IP_CHANGES_PER_TARGET", "Número de cambios por destino"}
+   };
+
+  /**
+   * Called by ListResourceBundle the first time a key is looked up, to build its internal map. It
+   * returns the shared static array itself rather than a copy, so the table is loaded once per
+   * bundle instance and is not re-read on later lookups.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,37 @@
+package oracle.sysman.swlib.impl.storage.plugin;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource Bundle  class for all the messages logged by storage plugin for NFS reference storage as well as ones specific to operations on it.
+ */
+public class NFSStorageImplMsg_fr extends ListResourceBundle {
+    // All message keys should start with ERR_ because this bundle has only error messages
+    private static final String[][] CONTENTS =
+            {{"ERR_RetrievingFEInputStream",
+              "Erreur lors de l''extraction du flux en entrée pour l''entrée de fichier ''{0}''."},
+             {"ERR_FileSystemLayoutAccess",
+              "Le système de fichiers pour la bibliothèque n''est pas correctement configuré ou le répertoire {0} n''est pas accessible."},
+             {"ERR_Activate",
+              "Erreur inattendue lors de l''activation de l''emplacement de stockage NFS {0}."},
+             {"ERR_Deactivate",
+              "Erreur inattendue lors de la désactivation de l''emplacement de stockage NFS {0}."},
+             {"ERR_Purge",
+              "Erreur inattendue lors de l''extraction des emplacements de stockage NFS pour la purge."},
+             {"ERR_NotActive",
+              "L''emplacement de stockage NFS ''{0}'' n''a pas le statut Actif. L''emplacement de stockage pour lequel est créé l''ensemble de fichiers doit avoir le statut Actif."},
+             {"ERR_NotFound",
+              "L''emplacement de stockage NFS ''{0}'' est introuvable."},
+            };
+
+    /**
+     * French NFS patterns. Every apostrophe is doubled because a single one would open
+     * MessageFormat quoted text and {0} would print literally instead of being substituted.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the static array itself; ListResourceBundle reads it into its table once, so it
+        // should not be changed afterwards.
+        return CONTENTS;
+    }
+}

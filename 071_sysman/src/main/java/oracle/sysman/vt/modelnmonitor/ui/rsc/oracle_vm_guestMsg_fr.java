@@ -1,0 +1,175 @@
+package oracle.sysman.vt.modelnmonitor.ui.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French locale bundle for the base name oracle_vm_guestMsg. ResourceBundle.getBundle finds it by
+ * the "_fr" suffix on the class name, so renaming the class or changing its package stops French
+ * lookups. Any key missing here falls back to the parent bundle, so keys must match the base
+ * bundle's keys exactly, including case.
+ */
+public class oracle_vm_guestMsg_fr extends ListResourceBundle
+{
+  /**
+   * ResourceBundle.getBundle creates the bundle by reflection, so the class needs this public
+   * no-argument constructor.
+   */
+  public oracle_vm_guestMsg_fr() { }
+
+  static final Object[][] contents = { 
+
+       {"EMAGENT_DEFAULT_MESSAGE","La valeur de {0} est {1}"},
+       {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","La valeur de {0} pour {1} est {2}"},
+       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","L''alerte pour {0} a été effacée"},
+       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","L''alerte de {0} pour {1} a été effacée"},
+       {"oracle_vm_guest","Invité Oracle VM"},
+       {"ovm_guest_response","Réponse"},
+       {"ovm_guest_status","Statut"},
+       {"ovm_state","Etat d'OVM"},
+       {"ovm_is_locked","Objet verrouillé"},
+       {"ovm_guest_data","Mesure d'extraction de données de l'invité OVM"},
+       {"ovm_guest_data_type","Type de données de l'invité OVM"},
+       {"ovm_guest_data_content","Contenu des données de l'invité OVM"},
+       {"ovm_guest_load","Charge de l'invité OVM"},
+       {"ovm_guest_upsince","Depuis"},
+       {"ovm_guest_phycpuutil","Utilisation relative de l'UC (%)"},
+       {"ovm_guest_diskactivity","Activité de disque de l'invité OVM (ko/s)"},
+       {"ovm_guest_disk","Disque"},       
+       {"ovm_guest_dread_thr","Débit de lecture (ko/s)"},
+       {"ovm_guest_dwrite_thr","Débit d'écriture (ko/s)"},
+       {"ovm_guest_dtotal_thr","Débit total (ko/s)"},
+       {"ovm_guest_diskactivity_summary","Récapitulatif de l'activité de disque de l'invité OVM (ko/s)"},       
+       {"ovm_guest_ttotal_sum","Débit total (ko/s)"},
+       {"ovm_guest_disk_max_read","Débit de lecture le plus élevé (ko/s)"},
+       {"ovm_guest_disk_max_write","Débit d'écriture le plus élevé (ko/s)"},       
+       {"ovm_guest_disk_max_tot","Débit total le plus élevé (ko/s)"},
+       {"ovm_guest_netactivity","Activité réseau de l'invité OVM (ko/s)"},
+       {"ovm_guest_interface","Interface"},
+       {"ovm_guest_nread_thr","Débit de lecture (ko/s)"},
+       {"ovm_guest_nwrite_thr","Débit d'écriture (ko/s)"},
+       {"ovm_guest_ntotal_thr","Débit total (ko/s)"},          
+       {"ovm_guest_netactivity_summary","Récapitulatif de l'activité réseau de l'invité OVM (ko/s)"},
+       {"ovm_server_ntotal_sum","Débit total (ko/s)"},
+       {"ovm_server_net_max_read","Débit de lecture le plus élevé (ko/s)"},
+       {"ovm_server_net_max_write","Débit d'écriture le plus élevé (ko/s)"},
+       {"ovm_server_net_max_tot","Débit total le plus élevé (ko/s)"},
+       {"ovm_guest_filesystems","Systèmes de fichiers de l'invité OVM"},
+       {"ovm_guest_fs","Disque"},       
+       {"ovm_guest_fs_free_mb","Espace libre (Mo)"},
+       {"ovm_guest_fs_used","Espace utilisé (%)"},
+       {"ovm_guest_filesystems_summary","Récapitulatif du système de fichiers de l'invité OVM"},
+       {"guest_config","Configuration de l'invité Oracle VM"},
+       {"guest_config_sw","Configuration logicielle de l'invité Oracle VM"},
+       {"ovm_display_name","Nom d'affichage d'OVM"},
+       {"guest_virtualnic","Carte d'interface réseau virtuelle"},
+       {"guest_vnic_qos","Qualité de service (QoS) réseau"},
+       {"guest_virtualdisks","Disques virtuels"},
+       {"guest_vdisk_qos","Qualité de service (QoS) de disque virtuel"},
+       {"guest_emcfg","Configuration contrôlée par GC"},
+       {"ovm_targetuuid","UUID Oracle VM"},
+       {"guest_request_id","ID de demande"},
+       {"guest_creation_timestamp","Durée de création de l'invité Oracle VM"},
+       {"guest_end_timestamp","Heure de fin de l'invité Oracle VM"},
+       {"ovf_element_id","ID d'élément OVF"},
+       {"guest_first_boot","En attente de premier amorçage"},
+       {"guest_vm_host_name","Nom d'hôte Oracle VM"},
+       {"guest_vm_ip_address","Adresse IP Oracle VM"},
+       {"current_operation","Opération en cours"},
+       {"guest_appliance_index","Index d'appliance OVAB"},
+       {"ovm_guest_response_status_down","L''invité Oracle VM {0} est arrêté"},
+       {"ovm_guest_response_status_down_clear","CLEARED - L''invité Oracle VM {0} est arrêté"},
+       {"response_status_clear","L''invité Oracle VM {0} est démarré"},
+       {"ovm_guest_state","Etat"},
+       {"ovm_guest_net_throughput","Débit réseau (ko/s)"},
+       {"ovm_guest_diskutil","Débit de disque (Ko/s)"},
+       {"ovm_guest_memutil","Utilisation de la mémoire (%)"},
+       {"ovm_guest_network","Statistiques réseau de l'invité OVM"},
+       {"ovm_guest_net_interface_name","Interface"},
+       {"ovm_guest_net_bytes_read_per_sec","Octets réseau de l'invité OVM lus par seconde"},
+       {"ovm_guest_net_bytes_written_per_sec","Octets réseau de l'invité OVM écrits par seconde"},
+       {"ovm_guest_disk_name","Disque"},
+       {"ovm_guest_disk_bytes_read_per_sec","Octets de disque de l'invité OVM lus par seconde"},
+       {"ovm_guest_disk_bytes_written_per_sec","Octets de disque de l'invité OVM écrits par seconde"},
+       {"ovm_guest_network_readspersec_condition","Lectures réseau par seconde pour l''interface {0} : {1} %, seuil d''avertissement ({2}) % ou seuil critique ({3}) % dépassé."},
+       {"ovm_guest_network_readspersec_clear","Lectures réseau par seconde pour l''interface {0} : {1} %, respectent le seuil d''avertissement ({2}) % ou seuil critique ({3}) %."},
+       {"ovm_guest_network_writespersec_condition","Ecritures réseau par seconde pour l''interface {0} : {1} %, seuil d''avertissement ({2}) % ou seuil critique ({3}) % dépassé."},
+       {"ovm_guest_network_writespersec_clear","Ecritures réseau par seconde pour l''interface {0} : {1} %, respectent le seuil d''avertissement ({2}) % ou seuil critique ({3}) %."},       
+       {"ovm_guest_disk_readspersec_condition","Lectures sur disque par seconde pour le disque {0} : {1} %, seuil d''avertissement ({2}) % ou seuil critique ({3}) % dépassé."},
+       {"ovm_guest_disk_readspersec_clear","Lectures sur disque par seconde pour le disque {0} : {1} %, respectent le seuil d''avertissement ({2}) % ou seuil critique ({3}) %."},
+       {"ovm_guest_disk_writespersec_condition","Ecritures sur disque par seconde pour le disque {0} : {1} %, seuil d''avertissement ({2}) % ou seuil critique ({3}) % dépassé."},
+       {"ovm_guest_disk_writespersec_clear","Ecritures sur disque par seconde pour le disque {0} : {1} %, respectent le seuil d''avertissement ({2}) % ou seuil critique ({3}) %."},
+       {"ovmm_ovmm_url","URL d'OVM Manager"},
+       {"ovmm_username","Nom utilisateur Oracle VM Manager"},
+       {"ovmm_password","Mot de passe Oracle VM Manager"},
+       {"ovm_guest_virtual_computer_config","Configuration d'ordinateur virtuel"},
+       {"vc_id_nlsid","ID d'ordinateur virtuel"},
+       {"onshutdown_nlsid","Action après l'arrêt"},
+       {"onreboot_nlsid","Action après la réinitialisation"},
+       {"oncrash_nlsid","Action après une panne"},
+       {"kernel_path_nlsid","Chemin vers l'image du noyau"},
+       {"initrd_path_nlsid","Chemin vers le disque RAM initial"},
+       {"kernel_args_nlsid","Arguments de noyau"},
+       {"autostart_nlsid","Démarrer automatiquement"},
+       {"label_nlsid","Libellé"},
+       {"vnc_url_nlsid","VNC URL"},
+       {"virtualization_type_nlsid","Type de virtualisation"},
+       {"parent_vsp_uuid","UUID VSP parent"},
+       {"runson_vs_uuid","Exécution sur l'UUID du serveur"},
+       {"managed_by_ovmm_uuid","Gestion des UUID OVMM"},
+       {"ovm_virtual_network_adaptor_nlsid","Adaptateur de réseau virtuel"},
+       {"virtual_comp_id_nlsid","ID d'ordinateur virtuel"},
+       {"virtual_network_id_nlsid","ID de réseau virtuel"},
+       {"mac_address_nlsid","Adresse MAC"},
+       {"interface_name_nlsid","Nom d'interface"},
+       {"max_transfer_unit_nlsid","Unité de transfert maximale"},
+       {"mask_nlsid","Masque"},
+       {"is_physical","Est physique"},
+       {"ovm_virtual_processor_nlsid","Processeur virtuel"},
+       {"virtual_processor_id_nlsid","ID de processeur virtuel"},
+       {"proc_num_nlsid","Numéro du processeur"},
+       {"ovm_virtual_memory_nlsid","Mémoire virtuelle"},
+       {"vm_id_nlsid","ID de mémoire virtuelle"},
+       {"memory_allocated_id_nlsid","Mémoire allouée (Mo)"},
+       {"ovm_root_filesystem_nlsid","Système de fichiers racine"},
+       {"fs_id_nlsid","ID de système de fichiers racine"},
+       {"filesystem_type_nlsid","Type de système de fichiers"},
+       {"dev_name_nlsid","Nom du dispositif"},
+       {"local_mountmode_nlsid","Mode de montage local"},
+       {"nfs_server_ip_nlsid","Adresse IP du serveur NFS"},
+       {"mountpoint_nlsid","Point de montage"},
+       {"local_ip_nlsid","Adresse IP locale"},
+       {"local_hostname_nlsid","Nom d'hôte local"},
+       {"netmask_nlsid","Masque réseau"},
+       {"gateway_nlsid","Passerelle"},
+       {"netw_interface_card_nlsid","Carte d'interface réseau"},
+       {"dhcp_nlsid","DHCP"},
+       {"ovm_vbd_nlsid","Unités de blocs virtuelles"},
+       {"vbd_id_nlsid","ID d'unité de blocs virtuelle"},
+       {"vdi_id_nlsid","ID de l'image sur disque virtuel"},
+       {"vbd_device_nlsid","Nom du dispositif"},
+       {"vbd_bootable_nlsid","Réinitialisable"},
+       {"vbd_mode_nlsid","Mode unité de blocs virtuelle"},
+       {"vbd_type_nlsid","Type d'unité de blocs virtuelle"},
+       {"vbd_currently_attached_nlsid","Actuellement attachée"},
+       {"ovm_guest_load_phycpuutl_condition","Utilisation de l''UC physique : {0} %, seuil d''avertissement ({1}) % ou critique ({2}) % dépassé."},
+       {"ovm_guest_load_phycpuutl_clear","Utilisation de l''UC physique : {0} %, respecte le seuil d''avertissement ({1}) % et le seuil critique ({2}) %."},
+       {"save_as_template_on_deletion","Enregistrer les machines virtuelles invitées Oracle comme modèle avant la suppression"},
+       {"is_exalogic","Déployé sur Exalogic"},
+       {"ovabd_id","Identificateur d'OVAB Deployer"},
+       {"exalogic_control_vserver_tags","Balises de serveur virtuel de contrôle Exalogic"},
+       {"ovm_autosync","Synchronisation automatique"},
+       {"ovm_state_col","Etat"},
+       {"ovm_state_metric","Etat d'OVM"}
+  };
+
+  /**
+   * Called by ListResourceBundle to build its lookup map, which happens on first lookup and is
+   * then cached. Edits to the array after that point are not seen through getString.
+   */
+  public Object[][] getContents() {
+    // The shared static array is returned as is, not copied, so anything that modifies the
+    // returned rows modifies this table for every caller.
+    return contents;
+  }
+
+}

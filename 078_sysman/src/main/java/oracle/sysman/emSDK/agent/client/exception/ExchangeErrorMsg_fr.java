@@ -1,0 +1,44 @@
+package oracle.sysman.emSDK.agent.client.exception;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle finds this class by its name: the base name plus the "_fr" suffix
+ * serves French locales. Renaming the class or moving its package breaks that lookup. getBundle
+ * creates the class by reflection, so it must stay public with a no-argument constructor, which
+ * the implicit one provides.
+ */
+public class ExchangeErrorMsg_fr extends ListResourceBundle {
+    /**
+     * Each row pairs a string key, such as "32", with its message, and callers look up the string,
+     * not a number. Row order does not matter, so 153 before 152 and 87 near the end are fine. A
+     * repeated key would silently replace the earlier row. The {n} markers are MessageFormat
+     * placeholders. In rows that have them, each apostrophe is doubled because MessageFormat reads
+     * a lone one as the start of quoted text, so "d''agent" prints as "d'agent". Rows without
+     * placeholders keep single apostrophes; if a placeholder is added to such a row, double its
+     * apostrophes too. Key "212" is only "{0}", so the caller's argument becomes the whole
+     * message. A key missing from this table is resolved through the parent bundle chain.
+     */
+    static final Object[][] s_contents = { {"10", "La cible d''\u00e9l\u00e9ment {0} (\"{1}\") n''existe pas"}, {"11", "Aucun type de cible nomm\u00e9 {0}"}, {"12", "Aucun ensemble de cibles d\u00e9fini pour {0},{1}"}, {"13", "Des propri\u00e9t\u00e9s obligatoires sont manquantes dans la cible {0} \"{1}\"."}, {"14", "La cible {0} \"{1}\" comporte un attribut non valide."}, {"15", "La cible {0} \"{1}\" comporte des associations qui ne sont pas valides."}, {"20", "Aucune mesure nomm\u00e9e {0} pour {1},{2}"}, {"21", "Aucun ensemble de mesures nomm\u00e9 {0} pour {1},{2}"}, {"30", "Echec du t\u00e9l\u00e9chargement de tout ou partie des donn\u00e9es"}, { "31", "Echec de l'initialisation du syst\u00e8me de t\u00e9l\u00e9chargement"}, { "32", "Echec de l''\u00e9valuation de mesure : {0}"}, { "40", "Echec du rechargement des sous-syst\u00e8mes d'agent"}, { "41", "Echec du rechargement des sous-syst\u00e8mes d'agent car le fichier targets.xml est endommag\u00e9"}, { "50", "Syst\u00e8me Job d\u00e9sactiv\u00e9"}, { "51", "Erreur interne du syst\u00e8me Job"}, { "52", "Echec du lancement de processus : {0}"}, { "53", "Echec de l'\u00e9criture de l'entr\u00e9e dans le processus"}, { "54", "Echec de la lecture de la sortie \u00e0 partir du processus"}, { "55", "Echec de la lecture de stderr \u00e0 partir du processus"}, { "56", "Op\u00e9ration \u00e0 distance r\u00e9ussie"}, { "59", "ERREUR : erreur lors de la lecture des param\u00e8tres \u00e0 partir de stdin {0}"}, { "60", "ERREUR : param\u00e8tre d''entr\u00e9e trop long pour CORE stdin {0}"}, { "61", "ERREUR : NMO - setuid non d\u00e9fini sur root (Unix uniquement) {0}"}, { "62", "ERREUR : nom utilisateur et/ou mot de passe non valides {0}"}, { "63", "ERREUR : \u00e9chec de l''emprunt de l''identit\u00e9 de l''utilisateur {0}"}, { "64", "ERREUR : \u00e9chec de la cr\u00e9ation du processus de commande {0}"}, { "65", "ERREUR : \u00e9chec de l''ex\u00e9cution en raison de fichiers binaires manquants ou de probl\u00e8mes de droits d''acc\u00e8s {0}"}, { "66", "ERREUR : statut de fermeture du processus de commande perdu {0}"}, { "67", "ERREUR : processus de commande interrompu avant la fermeture {0}"}, { "68", "ERREUR : \u00e9chec du r\u00e9acheminement de stderr vers stdin {0}"}, { "71", "Fichier inexistant ou inaccessible"}, { "72", "L'agent n'a pas contact\u00e9 le r\u00e9f\u00e9rentiel : il ne peut pas ex\u00e9cuter une op\u00e9ration \u00e0 distance asynchrone"}, { "73", "L'op\u00e9ration \u00e0 distance asynchrone dispose d'un ID d'\u00e9tape en double"}, { "74", "Echec de la configuration du flux de commandes"}, { "75", "Echec de l'\u00e9tablissement du thread en entr\u00e9e en continu"}, { "76", "Echec de l'\u00e9tablissement du thread en sortie en continu"}, { "77", "URL du noeud source non valide"}, { "78", "Impossible de contacter l'agent source"}, { "79", "Impossible d'envoyer la demande \u00e0 l'agent source"}, { "80", "Erreur d'E/S lors de l'envoi de la demande \u00e0 l'agent source"}, { "81", "Erreur d'E/S lors de la lecture de la r\u00e9ponse de l'agent source"}, { "82", "Op\u00e9ration \u00e0 distance arr\u00eat\u00e9e"}, { "83", "L''agent refuse les nouvelles op\u00e9rations pour le moment car il est en cours d''abandon (cause : {0})."}, { "85", "Op\u00e9ration \u00e0 distance termin\u00e9e mais le processus n'a pas ferm\u00e9 son stdout/stderr"}, { "86", "Erreur lors de l''ex\u00e9cution de nmocat : octets de d\u00e9but re\u00e7us {0}"}, { "90", "Le nom de jeu de caract\u00e8res \"{0}\" n''est pas valide"}, { "100", "Le processus de t\u00e9l\u00e9chargement a expir\u00e9 "}, { "101", "Echec du processus de t\u00e9l\u00e9chargement"}, { "102", "La cible indiqu\u00e9e existe d\u00e9j\u00e0"}, { "103", "Impossible d'enregistrer la cible dans targets.xml en raison d'une erreur pr\u00e9c\u00e9dente"}, { "104", "Erreur lors de l'enregistrement de la collecte"}, { "105", "L'agent a re\u00e7u une demande d'heure future - Les horloges OMS et agent sont d\u00e9cal\u00e9es"}, { "106", "La cible {0},{1} n\u00e9cessite une configuration suppl\u00e9mentaire"}, { "107", "La surveillance de la cible est arr\u00eat\u00e9e"}, { "108", "Le calcul des propri\u00e9t\u00e9s dynamiques de la cible a d\u00e9pass\u00e9 le temps autoris\u00e9"}, { "109", "Erreur d'analyse dans blackouts.xml"}, { "110", "Erreur lors de la suppression de l'arr\u00eat de la suveillance"}, { "111", "Arr\u00eat de surveillance inexistant"}, { "112", "Erreur lors de l'extraction ou de la cr\u00e9ation de la cible de niveau noeud"}, { "113", "Erreur lors de l'ajout de l'arr\u00eat de surveillance"}, { "114", "T\u00e9l\u00e9chargement r\u00e9ussi mais la collecte est actuellement d\u00e9sactiv\u00e9e \u00e0 cause de probl\u00e8mes d'espace dans le r\u00e9pertoire de t\u00e9l\u00e9chargement de l'agent"}, { "115", "Gestionnaire de collecte actuellement d\u00e9sactiv\u00e9 \u00e0 cause de probl\u00e8mes d'espace dans le r\u00e9pertoire de t\u00e9l\u00e9chargement de l'agent"}, { "116", "Impossible de cr\u00e9er le fichier centralagents.lst : {0}"}, { "117", "Impossible d'ex\u00e9cuter emtgtctl"}, { "118", "Impossible d'ex\u00e9cuter emtgtctl lors de la d\u00e9sinscription de l'agent central, UID non fourni"}, { "119", "Erreur lors de la d\u00e9sinscription avec le r\u00e9pertoire de base 904 : {0}"}, { "120", "Erreur lors de l'abandon de la demande"}, { "124", "Impossible d''ex\u00e9cuter emctl lors de l''inscription de l''agent central : {0}"}, { "125", "Echec de la commande Ping"}, { "127", "Echec basculement OMS"}, { "129", "Echec de l'enregistrement de la cible sur le disque"}, { "130", "Expiration de la tentative de mise au ralenti pour {0}"}, { "131", "Les arr\u00eats de la surveillance de la ligne de commande sur les cibles internes d'agent ne sont pas pris en charge."}, { "132", "Les arr\u00eats de la surveillance de la ligne de commande sur les cibles couvrant plusieurs agents ne sont pas pris en charge."}, { "150", "Cette action n''est pas prise en charge dans les agents de version \"{0}\"."}, { "151", "Cette action n''est pas prise en charge dans les agents utilisant le protocole client \"{0}\"."}, { "153", "La fonctionnalit\u00e9 \"{0}\" a \u00e9t\u00e9 d\u00e9sactiv\u00e9e. Activez-la avant de r\u00e9essayer."}, { "152", "Cette action n''est pas prise en charge dans les agents {0}."},
+      { "87", "Une erreur s''est produite lors de l''appel du PDP : {0}"},
+      { "170", "L'archive d'extension de mesure est manquante."},
+      { "171", "Le nom et la version d'extension de mesure indiqu\u00e9s ne correspondent pas aux attributs trouv\u00e9s dans l'archive."},
+      { "172", "Le contenu d'extension de mesure est incomplet ou n'est pas valide."},
+      { "175", "L''extension de mesure \"{0}\" est d\u00e9j\u00e0 d\u00e9ploy\u00e9e."},
+      { "176", "L''extension de mesure \"{0}\" est actuellement attach\u00e9e."},
+      { "177", "L''extension de mesure \"{0}\" n''est pas attach\u00e9e."},
+      { "178", "L''extension de mesure \"{0}\" n''a pas \u00e9t\u00e9 d\u00e9ploy\u00e9e."},
+      { "180", "L''extension de mesure \"{0}\" (version \"{1}\") n''existe pas."},
+      { "210", "ORA-01017 : nom utilisateur/mot de passe non valide ; connexion refus\u00e9e."},
+      { "211", "Echec de l''ex\u00e9cution du code SQL : {0}"},
+      { "212", "{0}"}, };
+
+    /**
+     * ListResourceBundle calls this once, on the first lookup, and copies the rows into its own
+     * table. Later lookups do not read the array again.
+     */
+    @Override
+    protected Object[][] getContents() {
+        return s_contents;
+    }
+}

@@ -1,0 +1,60 @@
+package oracle.sysman.emdrep.schemamanager.resources;
+
+import java.util.ListResourceBundle;
+
+// Simplified Chinese
+
+public class SchemaManagerResourceBundle_zh_CN extends ListResourceBundle {
+
+    /**
+     * ListResourceBundle calls this on the first lookup and copies every pair into its own map, so
+     * later edits to the array are not seen by a bundle that is already loaded. A null key or
+     * value makes that first lookup throw NullPointerException.
+     */
+    @Override
+    public Object[][] getContents() {
+        // The static array itself is handed out, not a copy.
+        return contents;
+    }
+
+    static final Object[][] contents = {
+
+       {"EXCEP_NULL_CONNECTION"                   ,"\u65E0\u6CD5\u4F7F\u7528\u6570\u636E\u5E93\u9A71\u52A8\u5668 [{1}] \u521B\u5EFA\u5177\u6709\u8FDE\u63A5\u5B57\u7B26\u4E32 [{0}] \u7684\u8FDE\u63A5"},
+       {"EXCEP_DRIVER_NOT_FOUND"                  ,"\u5728\u7C7B\u8DEF\u5F84\u4E2D\u627E\u4E0D\u5230\u6570\u636E\u5E93\u9A71\u52A8\u5668 [{0}]"},
+       {"EXCEP_SQLEXCEPTION"                      ,"SQL \u5F02\u5E38\u9519\u8BEF - \u6267\u884C\u671F\u95F4\u51FA\u9519\u3002\u9519\u8BEF\u8DDF\u8E2A\u6D88\u606F\u4E3A\n {0}\u3002"},
+       {"EXCEP_SQLEXCEPTION_STATEMENT"            ,"\u53EF\u7528\u8BED\u53E5\u4E3A [{0}]}"},
+       {"EXCEP_INVALID_CONENCTION"                ,"\u6307\u5B9A\u7684\u8FDE\u63A5\u53C2\u6570\u65E0\u6548: \u8FDE\u63A5\u5B57\u7B26\u4E32: [{0}], Oracle \u4E3B\u76EE\u5F55: [{1}], \u7528\u6237:[{2}], \u89D2\u8272: [{3}], \u53E3\u4EE4: [{4}]"},
+       {"EXCEP_PROCESS_ID_DOES_NOT_EXIST"         ,"\u8FDB\u7A0B ID [{0}] \u4E0D\u5B58\u5728\u3002\u53EF\u80FD\u5B83\u5DF2\u88AB\u5220\u9664, \u6216\u8FD9\u4E0D\u662F\u6B63\u5728\u6267\u884C\u7684 JVM"},
+       {"EXCEP_NOT_VALID_ACTION"                  ,"\u64CD\u4F5C [{0}] \u4E0D\u662F\u6709\u6548\u64CD\u4F5C\u3002\u6709\u6548\u64CD\u4F5C\u4E3A [{1}]"},
+       {"EXCEP_EXISTING_PROCESS_NOT_COMPLETE"     ,"\u5BF9\u8FDE\u63A5 [{2}] \u6267\u884C\u64CD\u4F5C [{1}] \u7684\u73B0\u6709\u8FDB\u7A0B (\u8FDB\u7A0B ID [{0}]) \u5C1A\u672A\u5B8C\u6210\u3002\u6B64\u65F6\u65E0\u6CD5\u5411\u540C\u4E00\u6570\u636E\u5E93\u670D\u52A1\u5668\u63D0\u4EA4\u5176\u4ED6\u64CD\u4F5C"},
+       {"EXCEP_ACTION_VALIDATION_FAILURE"         ,"\u4EE5\u4E0B\u64CD\u4F5C\u7684\u9A8C\u8BC1\u5931\u8D25: [{0}]\u3002\u5931\u8D25\u539F\u56E0\u662F: [{1}]"},
+       {"EXCEP_RCU_CLASS_EXCEPTION"               ,"\u8FD0\u884C RCU \u5931\u8D25, \u5F02\u5E38\u9519\u8BEF\u8DDF\u8E2A\u4E3A \n {0}"},
+       {"EXCEP_UNKNOWN_EXCEPTION"                 ,"\u5F15\u53D1\u4E86\u5F02\u5E38\u9519\u8BEF\u3002\u662F\u5426\u6709\u5806\u6808\u8DDF\u8E2A? \n {0}"},
+       {"EXCEP_INVALID_ORACLEHOME"                ,"\u6307\u5B9A\u4E86\u65E0\u6548\u7684 ORACLE \u4E3B\u76EE\u5F55 [{0}]\u3002"},
+       {"NULL_EM_REPOS_USER_NAME"                 ,"\u672A\u6307\u5B9A EM \u8D44\u6599\u6863\u6848\u5E93\u7528\u6237\u540D\u3002"},
+       {"NULL_EM_REPOS_USER_PASSWORD"             ,"\u672A\u6307\u5B9A EM \u8D44\u6599\u6863\u6848\u5E93\u7528\u6237\u53E3\u4EE4\u3002"},
+       {"NULL_MY_ORACLE_SUPPORT_USERNAME"         ,"\u672A\u6307\u5B9A My Oracle Support \u7528\u6237\u540D"},
+       {"NULL_MY_ORACLE_SUPPORT_PASSWORD"         ,"\u672A\u6307\u5B9A My Oracle Support \u53E3\u4EE4"},
+       {"EXCEP_OTHEREXCEPTION"                    ,"\u6267\u884C\u8FC7\u7A0B\u4E2D\u53D1\u751F\u4E86\u5F02\u5E38\u9519\u8BEF\u3002\u5F02\u5E38\u9519\u8BEF\u8DDF\u8E2A\u4E3A \n {0}"},
+       {"INVALID_ARGUMENT"                        ,"{0} \u7684\u53C2\u6570\u65E0\u6548\u3002\u5FC5\u987B\u6709\u4E00\u4E2A\u6709\u6548\u503C\u624D\u80FD\u7EE7\u7EED\u3002"},
+       {"INSUFFICIENT_ARGUMENTS"                  ,"\u627E\u4E0D\u5230\u53C2\u6570: {0}"},
+       {"EM_REPOS_USER_DOES_NOT_EXIST"            ,"EM_REPOS_USER: [{0}] \u4E0D\u5B58\u5728\u3002"},
+       {"OMS_UP_ON_HOSTS"                         ,"OMS \u5DF2\u5728\u4E3B\u673A [{0}] \u4E0A\u542F\u52A8, \u8BF7\u505C\u6B62 OMS, \u7136\u540E\u91CD\u8BD5"},
+       {"EM_REPOS_USER_ALREADY_EXISTS"            ,"EM_REPOS_USER: [{0}] \u5DF2\u5B58\u5728\u3002"},
+       {"EM_UPGRADE_UTIL_DOES_NOT_EXIST"          ,"\u7A0B\u5E8F\u5305 [EM_UPGRADE_UTIL] \u4E0D\u5B58\u5728\u3002"},
+       {"FAILED_REPOSITORY"                       ,"\u5931\u8D25\u7684\u8D44\u6599\u6863\u6848\u5E93: [{0}]\u3002"},
+       {"INVALID_PHASE_AND_STATUS"                ,"\u4E0A\u4E00\u9636\u6BB5 [{0}] \u548C\u4E0A\u4E00\u72B6\u6001 [{1}] \u65E0\u6548\u3002"},
+       {"VALID_OUTOFBOX_UNKNOWN"                  ,"\u7531\u4E8E\u672A\u77E5\u539F\u56E0, \u65E0\u6CD5\u6267\u884C\u73B0\u6210\u7684\u64CD\u4F5C\u3002\u6709\u5173\u5B89\u88C5\u95EE\u9898, \u8BF7\u4E0E\u6280\u672F\u652F\u6301\u8054\u7CFB"},
+       {"VALID_OUTOFBOX_UNFINISH"                 ,"\u7531\u4E8E\u5B58\u5728\u5C1A\u672A\u5B8C\u6210\u7684\u64CD\u4F5C, \u73B0\u6210\u7684\u64CD\u4F5C\u65E0\u6CD5\u6267\u884C\u3002\u8BF7\u7A0D\u5019\u76F4\u81F3\u5F53\u524D\u65B9\u6848\u64CD\u4F5C\u5B8C\u6210"},
+       {"VALID_OUTOFBOX_NOTALLOWED"               ,"\u7531\u4E8E\u5F53\u524D\u65B9\u6848\u4E0D\u662F\u4ECE\u79CD\u5B50\u6A21\u677F\u521B\u5EFA, \u65E0\u6CD5\u6267\u884C\u73B0\u6210\u7684\u64CD\u4F5C"},
+       {"INVALID_PREUPGRADE_REPOS_CONNECT_STRING" ,"\u53D1\u73B0\u9884\u5347\u7EA7\u8D44\u6599\u6863\u6848\u5E93\u7684\u8FDE\u63A5\u5B57\u7B26\u4E32\u65E0\u6548"},
+       {"INVALID_PREUPGRADE_REPOS_NAME"           ,"\u53D1\u73B0\u9884\u5347\u7EA7\u8D44\u6599\u6863\u6848\u5E93\u7684\u8D44\u6599\u6863\u6848\u5E93\u540D\u79F0\u65E0\u6548"},
+       {"INVALID_PREUPGRADE_REPOS_PASSWORD"       ,"\u53D1\u73B0\u9884\u5347\u7EA7\u8D44\u6599\u6863\u6848\u5E93\u7684\u53E3\u4EE4\u65E0\u6548"},
+       {"INVALID_PREUPGRADE_REPOS_BACKUP_TIMESTAMP","\u53D1\u73B0\u9884\u5347\u7EA7\u8D44\u6599\u6863\u6848\u5E93\u7684\u5907\u4EFD\u65F6\u95F4\u6233\u65E0\u6548"},
+       {"NO_PLATFORM_DEPLOYMENT_WITH_NON_SYS"     ,"\u65E0\u6CD5\u4F7F\u7528\u975E SYS \u8EAB\u4EFD\u8BC1\u660E\u5347\u7EA7\u5E73\u53F0"},
+       {"NOT_POSSIBLE_PLUGIN_DEP_WITH_USER"       ,"\u65E0\u6CD5\u4F7F\u7528\u7ED9\u5B9A\u7684\u8D44\u6599\u6863\u6848\u5E93\u7528\u6237\u90E8\u7F72\u6240\u9009\u5217\u8868\u4E2D\u7684\u4E00\u4E2A\u6216\u591A\u4E2A\u63D2\u4EF6"},
+       {"NOT_POSSIBLE_PLUGIN_UNDEP_WITH_USER"     ,"\u65E0\u6CD5\u4F7F\u7528\u7ED9\u5B9A\u7684\u8D44\u6599\u6863\u6848\u5E93\u7528\u6237\u53D6\u6D88\u90E8\u7F72\u6240\u9009\u5217\u8868\u4E2D\u7684\u4E00\u4E2A\u6216\u591A\u4E2A\u63D2\u4EF6"}
+
+       };
+
+}

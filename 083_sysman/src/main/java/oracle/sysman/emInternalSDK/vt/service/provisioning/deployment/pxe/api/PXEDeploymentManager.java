@@ -1,0 +1,12 @@
+package oracle.sysman.emInternalSDK.vt.service.provisioning.deployment.pxe.api;
+
+import oracle.sysman.emInternalSDK.vt.service.provisioning.deployment.common.api.DeploymentManager;
+
+/**
+ * This class represents any Deployment Management activity
+ *
+ */
+public abstract class PXEDeploymentManager
+extends DeploymentManager
+{
+}

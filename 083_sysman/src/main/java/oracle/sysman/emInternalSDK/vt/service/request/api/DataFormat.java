@@ -1,0 +1,10 @@
+package oracle.sysman.emInternalSDK.vt.service.request.api;
+
+/**
+ * The serialization formats accepted by RequestConfigData.toString(DataFormat).
+ */
+public enum DataFormat {
+  JSON,
+  XML;
+
+}

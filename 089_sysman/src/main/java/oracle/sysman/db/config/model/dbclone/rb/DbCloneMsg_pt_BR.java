@@ -1,0 +1,218 @@
+package oracle.sysman.db.config.model.dbclone.rb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese message bundle for database clone validation. ResourceBundle picks it by
+ * the "_pt_BR" suffix when the requested locale is pt_BR. Keys missing here fall back to the
+ * parent bundle for "pt" or the base name, so every key must be spelled exactly as in the base
+ * bundle or the fallback text is shown silently.
+ */
+public class DbCloneMsg_pt_BR extends ListResourceBundle
+{
+    /**
+     * Each row is {key, message}. ListResourceBundle loads these pairs into a lookup table on
+     * first use, and a duplicate key keeps only one of its messages. Messages with "{0}" or "{1}"
+     * are patterns meant for MessageFormat, so a single quote there must be doubled: the "''{1}''"
+     * in the backup pieces message shows as '{1}' with the value filled in, while a lone quote
+     * would stop the placeholder from being replaced. The "\\n" in the Oracle home message is a
+     * backslash followed by n in the string, not a line break, so it shows as typed unless the
+     * caller turns it into one. Keys such as "DBCLONE_OISNTALL_GROUP_NOT_SPECIFIED",
+     * "DBCLONE_FORWADER_HOST_NOT_SPECIFIED" and "DBCLONE_MONITRORING_USER_ALREADY_EXISTS" are
+     * lookup strings and must stay exactly as written so they still match the callers. The array
+     * is static and the same array is returned to every caller, so changing it at runtime changes
+     * the messages for all users of this bundle.
+     */
+    private static Object [][] contents =
+    {        
+        {"DBCLONE_SRC_DB_CREDS_NOT_SPECIFIED",
+            "Especifique credenciais de SYSDBA do banco de dados de origem"},
+        {"DBCLONE_SRC_DB_ROLE_NOT_SYSDBA",
+            "Especifique o usuário de banco de dados com privilégios de SYSDBA"},
+        {"DBCLONE_SRC_DB_CONNECTION_ERROR",
+            "Falha na Autenticação. Não foi possível estabelecer conexão com o banco de dados de origem usando \"{0}\""},
+        {"DBCLONE_SRC_HOST_CREDS_NOT_SPECIFIED",
+            "Especificar credenciais de host do banco de dados de origem"},
+        {"DBCLONE_SRC_WALLET_PASSWORD_NOT_SPECIFIED",
+            "Especificar senha da wallet de origem"},
+        {"DBCLONE_ASM_CREDS_NOT_SPECIFIED",
+            "Especifique as credenciais de SYSASM do ASM"},
+        {"DBCLONE_INVALID_ASM_CREDS",
+            "Credenciais do SYSASM ASM inválidas"},
+
+        {"DBCLONE_SRC_DB_LIVE_CLONE_NOT_SUPPORTED_SINCE_NOARCHIVE",
+            "A clonagem dinâmica/Duplicação do RMAN só será suportada se o banco de dados rac de origem estiver no modo de arquivo compactado."},
+
+        {"DBCLONE_DISPLAY_NAME_NOT_SPECIFIED", 
+            "Especificar o nome para exibição do banco de dados"},
+        {"DBCLONE_DISPLAY_NAME_EXISTS",
+            "O nome para exibição \"{0}\" já existe no Enterprise Manager."},
+        {"DBCLONE_GDB_NAME_NOT_SPECIFIED", 
+            "Especificar nome de banco de dados global"},
+        {"DBCLONE_GDB_NAME_FIRST_CHAR_ERROR",
+            "O nome do banco de dados global deve começar com um caractere alfabético"},
+        {"DBCLONE_DB_UNIQUE_NAME_LENGTH_ERROR", 
+            "O nome \"{0}\" exclusivo do banco de dados especificado excede 30 caracteres"},
+        {"DBCLONE_GDB_NAME_INVALID_CHAR",
+            "O nome do banco de dados especificado contém um caractere inválido"},
+        {"DBCLONE_SID_NOT_SPECIFIED",
+            "Especificar SID"},
+        {"DBCLONE_SID_FIRST_CHAR_ERROR", 
+            "O SID deve começar com um caractere alfabético"},
+        {"DBCLONE_SID_INVALID_CHAR",
+            "O SID especificado contém um caractere inválido"},
+        {"DBCLONE_SRCDB_OH_INVALID_USER",
+            "O usuário \"{0}\" não é o proprietário do Oracle Home \"{1}\" de origem"},
+        {"DBCLONE_DESTDB_OH_INVALID_USER",
+            "O usuário \"{0}\" não é o proprietário do Oracle Home \"{1}\" de destino"},
+        {"DBCLONE_BACKUP_NOT_SPECIFIED",
+            "Selecione um backup do banco de dados"},
+        {"DBCLONE_OH_NOT_SPECIFIED",
+            "Especifique a localização do Oracle Home"},
+        {"DBCLONE_TARGET_HOST_NOT_SPECIFIED",
+            "Especificar Host de Destino"}, 
+        {"DBCLONE_BACKUP_LOC_NOT_SPECIFIED",
+            "Especificar localização de backup"},
+        {"DBCLONE_INVALID_BACKUP_PIECES",
+            "O local de backup no host \"{0}\" não contém todos os arquivos de backup exigidos para clonagem. O(s) seguinte(s) arquivo(s) ''{1}'' está(ão) ausente(s)."},
+        {"DBCLONE_INVALID_BACKUP_LOC",
+            "Localização de backup inválida"},
+        {"DBCLONE_ERROR_BACKUP_PIECES",
+            "Erro ao obter os arquivos associados ao backup selecionado."},
+        {"DBCLONE_CRED_ERROR_FOR_VALIDATION",            
+            "O usuário atual não tem privilégios VIEW_CREDENTIAL para a credencial especificada no Oracle Home selecionado."},
+        {"DBCLONE_DEST_HOST_CREDS_NOT_SPECIFIED",
+            "Especificar credenciais de host do banco de dados de destino"},
+        {"DBCLONE_PRIV_HOST_CREDS_NOT_SPECIFIED",
+            "Especificar credenciais-raiz"},
+        {"DBCLONE_GRID_INFRA_CREDS_NOT_SPECIFIED",
+            "Especificar credenciais do Grid Infrastructure"},
+       {"DBCLONE_PROFILE_LOCATION_NOT_SPECIFIED",
+            "Especifique a localização do perfil"},
+        {"DBCLONE_PROFILE_NAME_NOT_SPECIFIED",
+            "Especifique o nome do perfil"},
+        {"DBCLONE_CLUSTER_NOT_SPECIFIED",
+            "Especificar o nome do cluster"},
+        {"DBCLONE_CLUSTER_NODES_NOT_SPECIFIED",
+            "Selecione nós do cluster"},          
+        {"DBCLONE_REFERENCE_NODE_NOT_SELECTED",
+            "\"{0}\" é o nó de referência do cluster selecionado e deverá ser selecionado"},           
+        {"DBCLONE_SERVER_POOL_NOT_SPECIFIED",
+            "Especifique o pool de servidores"},
+        {"DBCLONE_SERVER_POOL_NAME_NOT_SPECIFIED",
+            "Especifique o nome do novo pool de servidores"},
+        {"DBCLONE_SERVER_POOL_CARDINALITY_NOT_SPECIFIED",
+            "Especifique a cardinalidade do novo pool de servidores"},
+        {"DBCLONE_STORAGE_LOCATION_NOT_SPECIFIED",
+            "Especificar a localização de armazenamento do banco de dados"},
+        {"DBCLONE_OFA_DATAFILE_LOCATION_NOT_SPECIFIED",
+            "Especificar a localização dos arquivos de dados"},
+        {"DBCLONE_OFA_TEMPFILE_LOCATION_NOT_SPECIFIED",
+            "Especifique a localização dos arquivos temporários"},
+        {"DBCLONE_OFA_REDO_LOGS_LOCATION_NOT_SPECIFIED",
+            "Especifique a localização dos redo logs"},
+        {"DBCLONE_OFA_CTRL_FILES_LOCATION_NOT_SPECIFIED",
+            "Especifique a localização dos arquivos de controle"},
+        {"DBCLONE_STORAGE_DISKGROUP_NOT_SPECIFIED",
+            "Especifique um Grupo de Discos ASM para armazenamento"},
+        {"DBCLONE_RECOVERY_AREA_NOT_SPECIFIED",
+            "Especificar localização da área de recuperação"},
+        {"DBCLONE_RECOVERY_DISKGROUP_NOT_SPECIFIED",
+            "Especifique um Grupo de Discos ASM para recuperação"},
+        {"DBCLONE_RECOVERY_SIZE_NOT_SPECIFIED",
+            "Especifique o tamanho de recuperação"},       
+        {"DBCLONE_DATABASE_CREDS_NOT_SPECIFIED",
+            "Especificar credenciais do banco de dados"},
+        {"DBCLONE_DATABASE_INVALID_MONITORING_USERNAME",
+            "Especificar nome do usuário de monitoramento"},
+        {"DBCLONE_CDB_INVALID_MONITORING_USERNAME",
+            "O nome do usuário de monitoramento especificado não é válido. Para CDB, o nome do usuário deve ter o prefixo C## ou c##."},
+        {"DBCLONE_NON_CDB_INVALID_MONITORING_USERNAME",
+            "O nome do usuário de monitoramento especificado não é válido. Para não CDB, o nome do usuário não deve ter o prefixo C## ou c##."},
+        {"DBCLONE_DATABASE_CREDS_NOT_MATCHING",
+            "Credenciais do banco de dados não correspondentes"},
+        {"DBCLONE_LISTENER_NOT_SPECIFIED",
+            "Selecione o listener do banco de dados clone"},
+        {"DBCLONE_LISTENER_NAME_NOT_SPECIFIED",
+            "Especificar nome do listener do banco de dados clone"},
+        {"DBCLONE_SMF_DISK_GROUP_PREFIX_NOT_SPECIFIED",
+            "Prefixo de Grupo de Discos não especificado"},
+        {"DBCLONE_INITPARAM_MEMORY_INVALID",
+            "o valor memory_target deve ser maior ou igual a (sga_target + pga_aggregate_target)"},
+        {"DBCLONE_BACKUP_LOCATION_NOT_SPECIFIED",
+            "Especifique a localização de backup do perfil de dados"},    
+        {"DBCLONE_BACKUP_TAG_NOT_SPECIFIED",
+            "Especifique a tag do arquivo de backup do perfil de dados"},    
+        {"DBCLONE_CONTROL_DISKGROUP_NOT_SPECIFIED",
+            "Especificar Grupo de Discos do ASM para Arquivos de Controle"},
+        {"DBCLONE_SRC_DB_DB_UNQ_SID_NOMATCH",
+            "O Nome do Banco de Dados Global excluindo o nome do domínio deve corresponder ao SID"},
+        {"DBCLONE_SPARSE_CLONE_HOST_INVALID", 
+            "O clone do Snapshot do Exadata só pode ser criado nos hosts do cluster do banco de dados de origem"},
+        {"DBCLONE_NO_SPARSE_DISKGROUPS", 
+            "A Instância do ASM nesse host exadata não tem qualquer Grupo de Discos Disperso."},
+        {"DBCLONE_SPARSE_DATAOWNER_INVALID",            
+            "Especifique o Proprietário dos arquivos de dados do banco de dados."},
+        {"DBCLONE_ORACLE_HOME_OR_BASE_NOT_SPECIFIED",
+            "Especifique um local válido do Oracle Base."},
+        {"DBCLONE_ORACLE_HOME_NOT_SPECIFIED",
+            "Especifique um local válido do Oracle Home."},
+        {"DBCLONE_GROUP_NOT_SPECIFIED",
+            "Especifique um nome de Grupo válido"},
+        {"DBCLONE_OISNTALL_GROUP_NOT_SPECIFIED",            
+            "Especifique um nome de Grupo de Inventário válido"},
+        {"DBCLONE_OSOPER_GROUP_NOT_SPECIFIED", 
+            "Especifique um nome de Grupo de Operadores de Banco de Dados válido"},
+        {"DBCLONE_DBA_GROUP_NOT_SPECIFIED",
+            "Especifique um nome de Grupo de Administradores de Banco de Dados válido"},            
+        {"DBCLONE_BACKUP_GROUP_NOT_SPECIFIED",
+            "Especifique um nome de Grupo de Administradores de Banco de Dados de Backup válido"},            
+        {"DBCLONE_DGDBA_GROUP_NOT_SPECIFIED", 
+            "Especifique um nome de Grupo de Administradores de Banco de Dados DataGuard válido"},            
+        {"DBCLONE_KMDBA_GROUP_NOT_SPECIFIED",
+            "Especifique um nome de Grupo de Administradores de Banco de Dados de Gerenciamento de Chaves válido"},
+        {"DBCLONE_ORACLE_HOME_BASE_DIFF",
+            "O Oracle home selecionado está fora do Oracle base.\\nA Oracle recomenda instalar o software Oracle no diretório Oracle base. Ajuste o Oracle home ou o Oracle base adequadamente."},            
+        {"DBCLONE_BACKUP_STAGE_LOCATION_NOT_SPECIFIED", "Especificar Localização de Teste de Backup"},
+        {"DBCLONE_FORWADER_HOST_NOT_SPECIFIED", "Especificar Host de Gateway Híbrido"},
+        {"DBCLONE_FORWADER_HOST_CREDS_NOT_SPECIFIED", "Especificar credenciais do host Híbrido"},            
+        {"DBCLONE_FORWADER_HOST_STAGE_LOC_NOT_SPECIFIED", "Especificar local de teste do host híbrido"},            
+        {"DBCLONE_DEST_WALLET_LOC_NOT_SPECIFIED", "Especificar localização da wallet"},            
+        {"DBCLONE_DEST_WALLET_ROOT_LOC_NOT_SPECIFIED", "Especificar localização raiz da wallet de destino"},
+        {"DBCLONE_DEST_WALLET_PWD_NOT_SPECIFIED", "Especificar senha da wallet de destino"},
+        {"DBCLONE_DEST_WALLET_PWD_NOT_CONFIRMED", "Confirmar senha da wallet de destino"},
+        {"DBCLONE_DEST_WALLET_PWDS_NOT_MATCHING", "Senha da wallet não corresponde"},
+        {"DBCLONE_MONITRORING_USER_ALREADY_EXISTS", "O usuário de monitoramento já existe no banco de dados de origem. Informe outro usuário ou modifique a atribuição para normal"},
+        {"DBCLONE_CONTAINER_NAME_NOT_SPECIFIED", "Especificar nome do contêiner"},
+        {"DBCLONE_CONTAINER_ACCOUNT_USERNAME_NOT_SPECIFIED", "Especificar nome do usuário para acessar o contêiner"},
+        {"DBCLONE_CONTAINER_ACCOUNT_PASSWORD_NOT_SPECIFIED", "Especificar senha para acessar o contêiner"},
+        {"DBCLONE_ENCRYPTION_PASSWORD_NOT_SPECIFIED", "Especificar senha para criptografar backups"},
+        {"DBCLONE_SRC_BACKUP_PASSWORD_NOT_SPECIFIED", "Especificar senha de criptografia de backup"},
+        {"DBCLONE_DATASOURCE_NAME_NOT_SPECIFIED", "Especifique o nome da origem de dados"},
+        {"DBCLONE_DATASOURCE_NAME_PRESENT", "O nome especificado da origem de dados já existe no sistema. Forneça outro nome de origem de dados"},
+        {"DBCLONE_TARGET_NOT_SPECIFIED", "O alvo não foi selecionado"},
+        {"DBCLONE_DATAFILES_LOCATION_IN_ROOH",
+            "O caminho especificado para a localização dos arquivos de dados está dentro de um Oracle home somente para leitura."},
+        {"DBCLONE_TEMPFILES_LOCATION_IN_ROOH", 
+            "O caminho especificado para a localização dos arquivos temporários está dentro de um Oracle home somente para leitura."},
+        {"DBCLONE_CONTROLFILES_LOCATION_IN_ROOH", 
+            "O caminho especificado para a localização dos arquivos de controle está dentro de um Oracle home somente para leitura."},
+        {"DBCLONE_REDOLOGFILES_LOCATION_IN_ROOH", 
+            "O caminho especificado para a localização dos redo logs está dentro de um Oracle home somente para leitura."},
+        {"DBCLONE_FRAFILES_LOCATION_IN_ROOH",
+            "O caminho especificado para a localização da área de recuperação está dentro de um Oracle home somente para leitura."},
+        {"DBCLONE_INSUFFICIENT_MONITORING_PRIVILEGES", "O usuário não tem privilégios suficientes para ser um usuário de monitoramento. Informe outro usuário"},
+    };
+ 
+    /**
+     * ListResourceBundle calls this once and caches its own table, so edits made to the array
+     * after the first lookup may not appear in lookups.
+     */
+    @Override
+    protected Object[][] getContents() 
+    { 
+        // Returns the shared array itself, not a copy.
+        return contents; 
+    }
+ 
+}

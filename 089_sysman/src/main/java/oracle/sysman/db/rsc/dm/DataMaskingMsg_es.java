@@ -1,0 +1,912 @@
+package oracle.sysman.db.rsc.dm;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish-locale bundle for the data masking messages. ResourceBundle.getBundle picks this class
+ * for Spanish locales by its "_es" suffix. Any key not found here is looked up in the parent
+ * bundle of the same family if one exists, so this table only needs the keys it translates. Each
+ * key must match the key the calling code asks for exactly, including case, or the lookup silently
+ * falls through to the parent.
+ */
+public class DataMaskingMsg_es extends ListResourceBundle
+{
+  static final Object[][] contents = {
+  {"CREATE_MASKING_JOB_DEFINITION", "M\u00e1scara: Definici\u00f3n de Enmascaramiento"},
+  {"CREATE_MASKING_JOB_ADD", "Definici\u00f3n de Enmascaramiento: Agregar Columnas"},
+  {"CREATE_MASKING_JOB_RULE", "Definici\u00f3n de Enmascaramiento: Definir Formato"},
+  {"CREATE_MASKING_JOB_RULE_ENTRY", "Definici\u00f3n de Enmascaramiento: Agregar Entrada de Formato"},
+  {"CREATE_MASKING_JOB_RULE_ENTRY_EDIT", "Definici\u00f3n de Enmascaramiento: Editar Entrada de Formato"},
+  {"CREATE_MASKING_JOB_REPORT", "M\u00e1scara: Informe de Impacto"},
+  {"CREATE_MASKING_JOB_SCHEDULE", "M\u00e1scara: Planificar"},
+  {"CREATE_MASKING_JOB_REVIEW", "M\u00e1scara: Revisar"},
+  {"CREATE_MASKING_JOB_ADD_DEPENDENT_COLUMNS", "Definici\u00f3n de Enmascaramiento: Agregar Columnas Dependientes"},
+  {"CREATE_MASKING_JOB_IMPORT_FROM_LIBRARY", "Definici\u00f3n de Enmascaramiento: Importar Entradas de Formato desde Biblioteca"},
+  {"MASKING_DEFINITION", "Definici\u00f3n de Enmascaramiento"},
+  {"TARGET_TYPE", "target_type"},
+  {"IMPACT_REPORT", "Informe de Impacto"},
+  {"SCHEDULE", "Planificar"},
+  {"REVIEW", "Revisar"},
+  {"CLICK_TO_SELECT_DATABASE", "Haga clic aqu\u00ed para seleccionar una base de datos"},
+  {"DEFINITION_NAME_TIP", "Especifique un nombre \u00fanico."},
+  {"NAME", "Nombre"},
+  {"DATABASE", "Base de Datos"},
+  {"RAC_DATABASE", "Base de Datos RAC"},
+  {"DATABASE_INSTANCE", "Instancia de Base de Datos"},
+  {"CLUSTER_DATABASE", "Base de Datos de Cluster"},
+  {"DESCRIPTION", "Descripci\u00f3n"},
+  {"COLUMNS_AND_RULES", "Columnas"},
+  {"COLUMNS_AND_RULES_INSTRUCTION", "Agregue las columnas que desea enmascarar y defina el formato de enmascaramiento para cada columna. Las columnas de clave ajena se agregar\u00e1n autom\u00e1ticamente para mantener la integridad referencial. Las columnas dependientes son columnas que no tienen definida ninguna restricci\u00f3n de clave ajena, pero s\u00ed tienen una referencia a una columna enmascarada debido a las restricciones de nivel de aplicaci\u00f3n. Si elimina una columna de esta lista, se eliminar\u00e1n todas las claves ajenas y las columnas dependientes."},
+  {"DEPENDENT_COLUMNS", "Columnas Dependientes"},
+  {"DEPENDENT_COLUMNS_INSTRUCTION", "Las columnas de clave ajena se agregar\u00e1n autom\u00e1ticamente y se enmascarar\u00e1n de la misma forma que sus columnas principales."},
+  {"ADD", "Agregar"},
+  {"OWNER", "Propietario"},
+  {"TABLE_NAME", "Nombre del Objeto"},
+  {"TAB_NAME", "Nombre de la Tabla"},
+  {"COLUMN_NAME", "Nombre de Columna"},
+  {"DATA_TYPE", "Tipo de Dato"},
+  {"SIZE", "Tama\u00f1o"},
+  {"CONFIGURE_RULE", "Definir Formato"},
+  {"CONFIGURE", "Configurar"},
+  {"RULE", "Regla"},
+  {"REMOVE", "Eliminar"},
+  {"ENABLE", "Activar"},
+  {"DISABLE", "Desactivar"},
+  {"ENABLE_ALL", "Activar Todo"},
+  {"DISABLE_ALL", "Desactivar Todo"},
+  {"PARENT_OWNER", "Propietario Principal"},
+  {"PARENT_TABLE", "Objeto Principal"},
+  {"PARENT_COLUMN", "Columna Principal"},
+  {"CHILD_OWNER", "Propietario Secundario"},
+  {"CHILD_TABLE", "Objeto Secundario"},
+  {"CHILD_COLUMN", "Columna Secundaria"},
+  {"SELECT_TABLE_EXAMPLE", "Ejemplo: SCOTT.EMP"},
+  {"CLICK_TO_SELECT_TABLE", "Haga clic aqu\u00ed para seleccionar una tabla"},
+  {"CLICK_TO_SELECT_COLUMN", "Haga clic aqu\u00ed para seleccionar una columna"},
+  {"CLICK_TO_SELECT_SCRIPT_LOCATION", "Haga clic aqu\u00ed para seleccionar la ubicaci\u00f3n del script"},
+  {"CLICK_TO_SELECT_GRP_COLUMNS", "Haga clic aqu\u00ed para seleccionar las columnas de agrupamientos para la mezcla"},
+  {"SELECT_COLUMNS", "Seleccionar Columnas"},
+  {"NO_COLUMNS_ADDED", "No se ha agregado ninguna columna"},
+  {"NO_DEPENDENT_COLUMNS_ADDED", "No se ha agregado ninguna columna dependiente"},
+  {"NO_RELATED_COLUMNS", "No hay ninguna columna relacionada"},
+  {"NO_COLUMNS", "Ninguna columna"},
+  {"NO_DEPENDENT_COLUMNS", "No hay ninguna columna dependiente"},
+  {"IMPORT_FROM_LIBRARY", "Importar Formato"},
+  {"RULE_TYPE", "Tipo de Formato"},
+  {"ARRAY_LIST", "Lista de Matrices"},
+  {"FIXED_NUMBER", "N\u00famero Fijo"},
+  {"FIXED_STRING", "Cadena Fija"},
+  {"NULL_VALUE", "Valor Nulo"},
+  {"RANDOM_DATES", "Fechas Aleatorias"},
+  {"RANDOM_DIGITS", "D\u00edgitos Aleatorios"},
+  {"RANDOM_NUMBERS", "N\u00fameros Aleatorios"},
+  {"RANDOM_STRINGS", "Cadenas Aleatorias"},
+  {"TABLE_COLUMN", "Columna de Tabla"},
+  {"TRUNCATE_DATA", "Truncar"},
+  {"USER_DEFINED_FUNCTION", "Funci\u00f3n Definida por el Usuario"},
+  {"NO_ENTRIES", "No se ha agregado ninguna entrada"},
+  {"ENTRY_ORDER", "Orden de Entrada"},
+  {"DEFINITION_DESCRIPTION", "Descripci\u00f3n de Entrada"},
+  {"EDIT_RULE", "Editar Formato"},
+  {"EDIT", "Editar"},
+  {"ARRAY_LIST_INSTRUCTION", "Especifique una lista de valores. Utilice ',' para separar cada valor en la lista. Se eliminar\u00e1n los espacios en blanco, iniciales y finales. " +
+                             "Los valores de la lista se seleccionar\u00e1n aleatoriamente para enmascarar los valores de columna originales."},
+  {"LIST_OF_VALUES", "Lista de Valores"},
+  {"LIST_OF_VALUES_EXAMPLE", "Ejemplo: Nueva York, Nueva Jersey, New Hampshire"},
+  {"ARRAY_LIST_DESC_FMT", "Lista de Valores: {0}"},
+  {"FIXED_STRING_INSTRUCTION", "Especifique una cadena literal que se utilizar\u00e1 para enmascarar los valores de columna originales."},
+  {"FIXED_STRING_EXAMPLE", "Ejemplo: (NH)603-"},
+  {"FIXED_STRING_DESC_FMT", "Valor de Cadena: {0}"},
+  {"FIXED_NUMBER_INSTRUCTION", "Especifique un n\u00famero que se utilizar\u00e1 para enmascarar los valores de columna originales."},
+  {"FIXED_NUMBER_EXAMPLE", "Ejemplo: 2000"},
+  {"FIXED_NUMBER_DESC_FMT", "Valor Num\u00e9rico: {0}"},
+  {"RANDOM_DIGITS_INSTRUCTION", "Especifique la longitud de inicio y de finalizaci\u00f3n de los d\u00edgitos aleatorios. Por ejemplo, una longitud de inicio de 3 " +
+                                "y una longitud de finalizaci\u00f3n de 5 puede generar los d\u00edgitos aleatorios 4265."},
+  {"START_LENGTH", "Longitud de Inicio"},
+  {"END_LENGTH", "Longitud de Finalizaci\u00f3n"},
+  {"RANDOM_DIGITS_DESC_FMT", "Rango de Longitud de D\u00edgitos: {0} - {1}"},
+  {"RANDOM_NUMBERS_INSTRUCTION", "Especifique el valor de inicio y de finalizaci\u00f3n de los n\u00fameros aleatorios. Por ejemplo, un valor de inicio de 100 " +
+                                 "y un valor de finalizaci\u00f3n de 200 pueden generar el n\u00famero aleatorio 156."},
+  {"START_VALUE", "Valor de Inicio"},
+  {"END_VALUE", "Valor Final"},
+  {"RANDOM_NUMBERS_DESC_FMT", "Rango de N\u00fameros: {0} - {1} (ambos incluidos)"},
+  {"RANDOM_STRINGS_INSTRUCTION", "Especifique la longitud de inicio y de finalizaci\u00f3n y las opciones de los n\u00fameros aleatorios. Por ejemplo, una longitud " +
+                                 "de inicio y de finalizaci\u00f3n de 8 puede generar una cadena aleatoria 'adefzwqr'."},
+  {"OPTION", "Opci\u00f3n"},
+  {"LOWER_CASE", "min\u00fasculas"},
+  {"UPPER_CASE", "may\u00fasculas"},
+  {"MIXED_CASE", "may\u00fasculas y min\u00fasculas"},
+  {"RANDOM_STRINGS_DESC_FMT", "Rango de Longitud de Cadena: {0} - {1} (ambos incluidos, {2})"},
+  {"RANDOM_DATES_INSTRUCTION", "Especifique la fecha de inicio y de finalizaci\u00f3n de las fechas aleatorias. Por ejemplo, una fecha de inicio del 5 de mayo de 2005 " +
+                               "y una fecha de finalizaci\u00f3n del 7 de julio de 2007 puede generar la fecha aleatoria 6 de junio de 2006."},
+  {"START_DATE", "Fecha de Inicio"},
+  {"END_DATE", "Fecha de Finalizaci\u00f3n"},
+  {"RANDOM_DATES_DESC_FMT", "Rango de Fechas: {0} - {1} (ambos incluidos)"},
+  {"TABLE_COLUMN_INSTRUCTION", "Especifique la tabla y la columna. Los valores de la columna especificada se seleccionar\u00e1n de forma aleatoria para enmascarar la columna original."},
+  {"TABLE_COLUMN_DESC_FMT", "Nombre de Tabla: {0}, Nombre de Columna: {1}"},
+  {"UDF_INSTRUCTION", "Especifique el nombre de la funci\u00f3n de enmascaramiento. " +
+                      "Se llamar\u00e1 a la funci\u00f3n cuando se ejecute el trabajo de enmascaramiento."},
+  {"UDF_EXAMPLE", "Ejemplo: scott.masking_func o scott.my_masking_pkg.checksum"},
+  {"PACKAGE_EXAMPLE", "Ejemplo: scott.my_masking_pkg"},
+  {"FUNCTION_EXAMPLE", "Ejemplo: scott.masking_func o checksum"},
+  {"UDF_DESC_FMT", "Nombre de la Funci\u00f3n: {0}"},
+  {"PACKAGE_NAME", "Nombre del Paquete"},
+  {"FUNCTION_NAME", "Nombre de la Funci\u00f3n"},
+  {"TOTAL_TABLES", "N\u00famero de Objetos"},
+  {"TOTAL_COLUMNS", "Columnas"},
+  {"IR_SCR_GEN_SUMMARY", "Resumen de Generaci\u00f3n de Archivos de Comandos"},
+  {"IR_MOST_SERIOUS_MSG", "Gravedad de Mensaje M\u00e1xima"},
+  {"IR_SCR_GEN_STARTED", "Generaci\u00f3n Iniciada"},
+  {"IR_SCR_GEN_COMPLETED", "Generaci\u00f3n Terminada"},
+  {"IR_SCR_GEN_INFO", "Informaci\u00f3n de Generaci\u00f3n de Archivos de Comandos"},
+  {"IR_SCR_GEN_INFO_TIP", "La siguiente tabla proporciona informaci\u00f3n sobre los objetos y recursos examinados durante la generaci\u00f3n del script y muestra los detalles de las advertencias o errores detectados."},
+  {"OBJECT_NAME", "Nombre del Objeto"},
+  {"OBJECT_TYPE", "Tipo de Objeto"},
+  {"MESSAGE_SEVERITY", "Gravedad de Mensaje"},
+  {"MESSAGE_TYPE", "Tipo de Mensaje"},
+  {"MESSAGE", "Mensaje"},
+  {"NO_MESSAGE", "Ning\u00fan Mensaje"},
+  {"JOB_NAME", "Nombre del Trabajo"},
+  {"JOB_DESCRIPTION", "Descripci\u00f3n del Trabajo"},
+  {"HOST_CREDENTIALS", "Credenciales de Host"},
+  {"DB_CREDENTIALS", "Credenciales de Base de Datos"},
+  {"JOB_SCHEDULE", "Planificaci\u00f3n del Trabajo"},
+  {"RUN_IMMEDIATELY", "Ejecutar Inmediatamente"},
+  {"SCHEDULED_FOR_LATER", "Planificado para Ejecuci\u00f3n Posterior"},
+  {"SCRIPT", "Script"},
+  {"SCRIPT_INFO", "El resumen de script es una lista de los comandos de la base de datos que se utilizar\u00e1n para enmascarar las columnas seleccionadas. El script " +
+                  "completo es un script PL/SQL que incluye las funciones, los procedimientos y otros comandos necesarios durante la operaci\u00f3n de enmascaramiento. " +
+                  "El script completo lo ejecutar\u00e1 el trabajo para realizar la operaci\u00f3n de " +
+                  "enmascaramiento."},
+  {"VIEW_SCRIPT_INFO", "Esto es un script completo es un script PL/SQL que incluye las funciones, los procedimientos y otros comandos necesarios durante la operaci\u00f3n " +
+                  "de enmascaramiento. Lo ejecuta el trabajo para realizar la operaci\u00f3n de " +
+                  "enmascaramiento."},
+  {"SAVE_FULL_SCRIPT", "Guardar Script Completo"},
+  {"SCRIPT_SUMMARY", "Resumen de Script"},
+  {"FULL_SCRIPT", "Script Completo"},
+  {"ERROR_JOB", "Se ha producido un error al ejecutar el trabajo de enmascaramiento de datos. Aseg\u00farese de que las credenciales de host son " +
+                "v\u00e1lidas y de que especifican un cuenta con privilegios suficientes para escribir en el directorio en el que se crear\u00e1 el script."},
+  {"PROCESSING_HDR", "Procesando: Generando Script de Enmascaramiento de Datos"},
+  {"PROCESSING_INSTRUCTION", "Se est\u00e1 generando el script de enmascaramiento. Este proceso puede tardar hasta 15 minutos en terminar."},
+  {"DATA_MASKING_DEFINITION_FMT", "Definici\u00f3n de Enmascaramiento de Datos: {0}"},
+  {"CONFIGURE_RULE_ICON_TIP", "Las columnas que tienen este icono no tienen definido ning\u00fan formato de enmascaramiento."},
+  {"DATA_MASKING", "Enmascaramiento de Datos"},
+  {"MASK_DATA", "Enmascarar Datos"},
+  {"MASKING_DEFINITIONS", "Definiciones de Enmascaramiento"},
+  {"DATA_MASKING_INSTRUCTION", "El enmascaramiento de datos, tambi\u00e9n conocido como enmascaramiento de datos est\u00e1tico, es el proceso consistente " +
+                               "en sustituir de forma permanente datos confidenciales con datos ficticios, aunque con un aspecto real. Esto ayuda a minimizar " +
+                               "la proliferaci\u00f3n de datos confidenciales en entornos de no producci\u00f3n, mientras le permite utilizar datos similares a los de producci\u00f3n " +
+                               "y maximizar el valor de negocio de sus datos. La definici\u00f3n de enmascaramiento define las columnas que se van a enmascarar, así " +
+                               "como las t\u00e9cnicas de enmascaramiento utilizadas. Puede crear una definici\u00f3n de enmascaramiento nueva o utilizar una existente " +
+                               "para una operaci\u00f3n de enmascaramiento. El formato de enmascaramiento define c\u00f3mo se deber\u00edan enmascarar los datos de las " +
+                               "columnas. Puede crear formatos de enmascaramiento directamente en una definici\u00f3n de enmascaramiento. Tambi\u00e9n puede crear formatos " +
+                               "de enmascaramiento reutilizables en "},
+  {"NO_DEFINITIONS", "Sin Definiciones"},
+  {"RULE_TEMPLATES_LIBRARY", "Biblioteca de Formato de Enmascaramiento de Datos"},
+  {"RULE_TEMPLATES_LIBRARY_INFO", "La biblioteca de formato contiene una recopilaci\u00f3n de formatos de enmascaramiento listos para usar que se pueden utilizar al " +
+                                  "crear una definici\u00f3n de enmascaramiento."},
+  {"MASKING_DEFINITIONS_INSRUCTION", "Una definici\u00f3n de enmascaramiento de datos define una operaci\u00f3n de enmascaramiento de datos que se va " +
+                                     "a realizar en una o m\u00e1s tablas de una base de datos. Haga clic en Enmascarar Datos para crear un nuevo trabajo y definici\u00f3n " +
+                                     "de enmascaramiento. Haga clic en Enmascarar Datos Usando Definici\u00f3n Existente para utilizar una definici\u00f3n existente " +
+                                     "como punto inicial para crear una definici\u00f3n de enmascaramiento y enmascarar un trabajo."},
+  {"VIEW_JOB_DETAILS", "Ver Detalles del Trabajo"},
+  {"VIEW_GENJOB_DETAILS", "Ver Detalles del Trabajo de Generaci\u00f3n de Scripts"},
+  {"VIEW_GEN_DUMPJOB_DETAILS", "Ver Detalles del Trabajo de Generaci\u00f3n de Scripts"},
+  {"SUBMIT_JOB_SUCC", "Trabajo ejecutado correctamente"},
+  {"SUBMIT_JOB_SUCC_DETAIL", "El trabajo de enmascaramiento de datos se ha ejecutado correctamente. Haga clic en el enlace Ver Detalles del Trabajo " +
+                             "para ver el estado de la ejecuci\u00f3n."},
+  {"SUBMIT_GENJOB_SUCC_DETAIL", "El trabajo de generaci\u00f3n de scripts se ha ejecutado correctamente. Haga clic en el enlace Ver Detalles del Trabajo" +
+                                " para ver el estado de la ejecuci\u00f3n."},  
+  {"VIEW_DEFINITION_PAGEINFO", "Una definici\u00f3n de enmascaramiento de datos especifica las columnas que se enmascarar\u00e1n y el formato de los datos " +
+                               "enmascarados."},
+  {"MASKING_DEFINITION_FMT", "Definici\u00f3n de Enmascaramiento: {0}"},
+  {"VIEW_CURRENT_DATA", "Ver Datos Actuales"},
+  {"VIEW_RULE_DEFINITION", "Ver Definici\u00f3n de Formato"},
+  {"MASKING_JOBS", "Trabajos de Enmascaramiento"},
+  {"NO_MASKING_JOBS", "No hay ning\u00fan trabajo de enmascaramiento"},
+  {"STATUS", "Estado"},
+  {"ENDED", "Terminado"},
+  {"ELAPSED_TIME_SECOND", "Tiempo Transcurrido (segundos)"},
+  {"SAMPLE_OUTPUT", "Ejemplo"},
+  {"NUMBER_TYPE_STRING", "N\u00famero"},
+  {"STRING_TYPE_STRING", "Cadena"},
+  {"DATE_TYPE_STRING", "Fecha"},
+  {"MASK_DATA_USING", "Usar Definici\u00f3n Existente"},
+  {"POST_UDF", "Funci\u00f3n de Procesamiento Posterior"},
+  {"POST_UDF_EXAMPLE", "La funci\u00f3n puede ser aut\u00f3noma (ejemplo: scott.masking_func) o especificada en un paquete (ejemplo: scott.masking_pkg.checksum)."},
+  {"SPECIFY_SEARCH_COLUMN_CRITERIA", "S\u00f3lo se muestran las primeras 2.000 columnas. Especifique los criterios de " +
+                                     "b\u00fasqueda para limitar el n\u00famero de columnas del juego de resultados."},
+  {"CLICK_TO_SELECT_SCHEMA", "Haga clic aqu\u00ed para seleccionar un esquema"},
+  {"COLUMN_COMMENT", "Comentario de la Columna"},
+  {"SEARCH_USING_COMMENTS_TIP", "Introduzca una cadena en los comentarios de la columna."},
+  {"SELECT_SEARCH_COLUMNS_INSTRUCTION", "Agregue una o m\u00e1s columnas para el enmascaramiento. Las columnas de clave ajena se agregar\u00e1n autom\u00e1ticamente. " +
+                                        "Puede definir el formato de enmascaramiento una vez para todas las columnas seleccionadas si tienen el mismo tipo de dato."},
+  {"ADD_AND_CONFIG", "Definir Formato y Agregar"},
+  {"COMMENT", "Comentario"},
+  {"SEARCH_AND_ADD", "Buscar y Agregar"},
+  {"MOST_RECENT_MASKING", "Trabajo M\u00e1s Reciente Terminado"},
+  {"SHOW_SAMPLE", "Mostrar Ejemplo"},
+  {"POST_PROCESSING_RULE", "Funci\u00f3n de Procesamiento Posterior"},
+  {"SOURCE_DEP", "Tipo de Origen"},
+  {"NUMERIC", "Num\u00e9rico"},
+  {"CHARACTER", "Car\u00e1cter"},
+  {"DATE", "Fecha"},
+  {"IMPORT", "Importar"},
+  {"IMPORT_SWLIB", "Importar de Biblioteca de Software"},
+  {"SELECT_TEMPLATE_SWLIB", "Seleccionar Plantilla de Biblioteca de Software"},
+  {"CONFIGURE_RULE_INSTRUCTION", "Puede seleccionar un formato de enmascaramiento desde la biblioteca de formato e impo" + 
+                                 "rtarlo al formato actual."},
+  {"SAMPLE_UNAVAILABLE_INFO", "No se han podido generar los datos enmascarados de ejemplo." + 
+                              " La funci\u00f3n definida por el usuario, la funci\u00f3n de procesamiento posterior o la columna de objeto en la que se" +
+                              " basa este formato puede no existir en el repositorio. Aseg\u00farese de que existen en la base de datos que se va a enmascarar."},
+  {"SAMPLE_UNAVAILABLE_FOR_FORMAT", "No se pueden generar datos enmascarados de ejemplo para {0} entrada de formato."},
+  {"INCOMPATIBLE_DATATYPE_ERROR", "Una o m\u00e1s columnas seleccionadas tienen tipos de datos incompatibles" + 
+                                  " y no se pueden configurar a la vez. Aseg\u00farese de que todas las columnas tienen tipos de datos compatibles."},
+  {"NONUNIFORM_RULE_WARN", "No todas las columnas seleccionadas tienen la misma definici\u00f3n de regla." + 
+                           " Esta operaci\u00f3n sobrescribir\u00e1 todas las reglas de enmascaramiento basadas en la configuraci\u00f3n m\u00e1s reciente."},
+  {"MUST_SELECT_AT_LEAST_ONE", "Seleccione al menos una columna para esta operaci\u00f3n."},
+  {"DELETE_DEFINITION_SUCCESSFUL", "La definici\u00f3n de enmascaramiento {0} se ha suprimido correctamente."},
+  {"RULE_ENTRY", "Entrada de Formato"},
+  {"RULE_ENTRIES", "Entradas de Formato"},
+  {"CREATE_TEMPLATE", "Crear Formato"},
+  {"EDIT_TEMPLATE", "Editar Formato: {0}"},
+  {"VIEW_TEMPLATE", "Ver Formato: {0}"},
+  {"CREATE_TEMPLATE_SUCCSESSFUL", "El formato {0} se ha creado correctamente."},
+  {"EDIT_TEMPLATE_SUCCESSFUL", "El formato {0} se ha editado correctamente."},
+  {"DELETE_TEMPLATE_SUCCESSFUL", "El formato {0} se ha suprimido correctamente."},
+  {"NO_TEMPLATES", "Sin Formatos"},
+  {"ADD_DEPENDENT_COLUMNS", "Agregar Columnas Dependientes"},
+  {"MASK", "M\u00e1scara"},
+  {"COLUMN_EXAMPLE_HINT", "Ejemplo: SCOTT.DEPT.DEPTNO"},
+  {"FORMAT", "Formato"},
+  {"FORMAT_LIBRARY", "Biblioteca de Formato de Enmascaramiento de Datos"},
+  {"DATA_MASKING_FORMATS", "Biblioteca de Formato de Enmascaramiento de Datos"},
+  {"FORMAT_LIBRARY_INFO", "Un formato de enmascaramiento define c\u00f3mo se deben enmascarar los datos de columnas. Puede crear formatos de enmascaramiento directamente en una definici\u00f3n de enmascaramiento."},
+  {"RELATED_COLUMNS", "Columnas Relacionadas"},
+  {"ADD_RELATED_COLUMNS", "Agregar Columnas Relacionadas"},
+  {"RELATED_COLUMNS_INFO", "Las columnas dependientes se agregar\u00e1n manualmente y se enmascarar\u00e1n de la misma forma que sus columnas principales."},
+  {"ADD_RELATED_COLUMNS_INSTRUCTION", "Busque y agregue las columnas dependientes que no tengan definidas restricciones de claves ajenas."},
+  {"FINNISH_SOCIAL_SECURITY_NUMBERS", "N\u00fameros de Seguridad Social finlandesa"},
+  {"ERR_EMPTY_NAME", "Especifique un nombre de definici\u00f3n de enmascaramiento."},
+  {"ERR_EMPTY_JOB_NAME", "Especifique un nombre de trabajo."},
+  {"AUTHENTICATED", "Se ha autenticado correctamente el usuario de host con las credenciales especificadas."},
+  {"ERR_UNIQUE_JOB_NAME", "El nombre del trabajo ya existe. Especifique un nombre de trabajo \u00fanico."},
+  {"ERR_PRE_MASK_SCRIPT_WITH_PDP", "No se puede utilizar un script de enmascaramiento previo con credenciales de host de sudo o PowerBroker." + 
+                                   " Cambie las credenciales o edite la definici\u00f3n de enmascaramiento para eliminar el script de enmascaramiento previo."},
+  {"ERR_POST_MASK_SCRIPT_WITH_PDP", "No se puede utilizar un script de enmascaramiento posterior con credenciales de host de sudo o PowerBroker." +
+                                    " Cambie las credenciales o edite la definici\u00f3n de enmascaramiento para eliminar el script de enmascaramiento posterior."},
+  {"ERR_INVALID_DATABASE", "El destino de la base de datos no es v\u00e1lido. Puede estar causado por uno de los siguientes motivos: El destino no es " +
+                           "un destino v\u00e1lido controlado por Enterprise Manager; no tiene acceso de visualizaci\u00f3n al destino o la base de datos no tiene licencia " +
+                           "para utilizar esta funci\u00f3n. Especifique un nombre de destino de base de datos v\u00e1lido."},
+  {"COLUMNS", "Columnas"},
+  {"ERR_EMPTY_MASKED_COLUMNS", "No se ha encontrado ninguna columna v\u00e1lida en la definici\u00f3n de enmascaramiento. Agregue al menos una columna para enmascarar."},
+  {"ERR_INVALID_MASKED_COLUMNS", "Algunas columnas no existen en el destino. Elimine las columnas no v\u00e1lidas."},
+  {"ERR_INVALID_RELATED_COLUMNS", "Algunas columnas relacionadas (o las columnas con las que est\u00e1n relacionadas) no existen en el destino o los datos no cumplen " +
+                                  "con la relaci\u00f3n esperada. Elimine las columnas relacionadas no v\u00e1lidas."},
+  {"ERR_INVALID_FORMAT", "Algunas columnas no tienen un formato de enmascaramiento definido o el formato no es compatible con el tipo de dato de la columna. Defina un formato v\u00e1lido " +
+                         "para cada columna."},
+  {"EXAMINE_ERRORS_MAIN", "Examine y corrija los siguientes errores y vuelva a intentar la operaci\u00f3n:"},
+  {"FOREIGN_KEY_COLUMNS_ADDED", "Las columnas de clave ajena se han agregado y se enmascarar\u00e1n de la misma forma que las columnas principales."},
+  {"RELATED_COLUMNS_ADDED", "Las columnas dependientes se han agregado y se enmascarar\u00e1n de la misma forma que la columna principal."},
+  {"FK_RELATED_COLUMNS_ADDED", "Las columnas de clave ajena y/o columnas dependientes se han agregado y se enmascarar\u00e1n de la misma forma que la columna principal."},
+  {"RELATED_COLUMNS_PRUNED", "Se han seleccionado las siguientes columnas, pero no se pueden agregar: {0}."},
+  {"DEPENDENT_COLUMNS_VALID_INFO", "No se pueden agregar algunas columnas. Elimine las columnas no v\u00e1lidas de la selecci\u00f3n y vuelva a intentarlo. Una columna " + 
+                                   "dependiente v\u00e1lida no debe estar ya incluida para el enmascaramiento y no debe ser una columna de clave ajena ni \u00e9sta debe " +
+                                   "hacer referencia a ella; adem\u00e1s, sus datos deben cumplir con estos requisitos en la columna principal."},
+  {"DEP_COL_DATA_CONFORMITY", "Las siguientes columnas dependientes tienen datos no v\u00e1lidos que no cumplen con los de la columna principal."},
+  {"FORMAT_PARAMETERS", "Par\u00e1metros de Formato"},
+  {"ERR_EMPTY_INPUT", "Uno o m\u00e1s par\u00e1metros est\u00e1n vac\u00edos para el tipo de regla {0}."},
+  {"ERR_NUMBER_FORMAT", "Uno o m\u00e1s par\u00e1metros no son un n\u00famero v\u00e1lido para el tipo de regla {0}."},
+  {"ERR_INTEGER_FORMAT", "Uno o m\u00e1s par\u00e1metros no son un entero v\u00e1lido para el tipo de regla {0}."},
+  {"ERR_RANGE_FORMAT", "El rango especificado no es v\u00e1lido para el tipo de regla {0}."},
+  {"ERR_DATE_FORMAT", "Uno o m\u00e1s par\u00e1metros no tienen una fecha v\u00e1lida."},
+  {"ERR_OBJECT_NOT_EXIST", "El objeto especificado no existe en la base de datos destino."},
+  {"ERR_POST_UDF_NAME", "Se ha especificado un nombre de funci\u00f3n de procesamiento posterior."},
+  {"ERR_MASKING_DEF_EXISTS", "Ya existe el nombre de definici\u00f3n de enmascaramiento. Especifique un nombre \u00fanico."},
+  {"ERR_INVALID_FORMAT_RAT", "Algunas columnas se han definido con formatos Mezcla, Expresi\u00f3n SQL o enmascaramiento basado en una condici\u00f3n. " +
+                             "Estos formatos son incompatibles con el enmascaramiento de carga de trabajo."},
+  {"ERR_INVALID_RAT_VERSION", "El enmascaramiento de la carga de trabajo requiere versiones compatibles de Enterprise Manager y la base de datos de destino. " +
+                              "El enmascaramiento de la carga de trabajo de la base de datos de destino soporta la versi\u00f3n {0} mientras que el permitido por " +
+                              "Enterprise Manager utiliza la versi\u00f3n anterior {1}."},
+  {"ERR_RAT_UNAVAILABLE", "La base de datos de destino seleccionada no soporta el enmascaramiento de la carga de trabajo. Puede que " +
+                              "tenga que aplicar un parche o cambiar a una versi\u00f3n m\u00e1s reciente de la base de datos para enmascarar la carga de trabajo."},
+  {"NOT_AVAILABLE", "No Disponible"},
+  {"NOT_GENERATED", "No Generado"},
+  {"ERR_MISSING_MULTIPLE_KEY_COLS", "Algunas columnas forman parte de las claves de varias columnas o \u00edndices \u00fanicos y no est\u00e1n enmascaradas como un grupo. Esto es necesario mientras se mezclan dentro de los grupos."},
+  {"FOREIGN_KEY_COLUMNS", "Columnas de Clave Ajena"},
+  {"NO_FOREIGN_KEY_COLUMNS", "No hay ninguna columna de clave ajena"},
+  {"COUNT", "Recuento"},
+  {"TABLE", "Objeto"},
+  {"COLUMN", "Columna"},
+  {"COLUMN_GROUP", "Grupo de Columnas"},
+  {"DEFINE_FORMAT_INSTRUCTION_STRING", "Defina el formato de enmascaramiento agregando una o m\u00e1s entradas de formato de diferentes tipos. Puede importar entradas desde la biblioteca de formato."},
+  {"DEFINE_FORMAT_INSTRUCTION_OTHERS", "Defina el formato de enmascaramiento agregando una entrada de formato. Puede importar la entrada desde la biblioteca de formato."},
+  {"TYPE", "Tipo"},
+  {"FORMAT_ENTRIES", "Entradas de Formato"},
+  {"SAMPLE_MASKED_DATA", "Datos Enmascarados de Ejemplo"},
+  {"SAMPLE_MASKED_DATA_INFO", "Los ejemplos est\u00e1n generados con el formato definido. Utilice la opci\u00f3n Refrescar para volver a generar ejemplos."},
+  {"ADD_ENTRY_DISABLED_TIP", "No puede agregar m\u00e1s de una entrada para esta columna. Edite la entrada existente o elim\u00ednela para agregarla a otra."},
+  {"REFRESH", "Refrescar"},
+  {"POST_PROC_DISABLED_TIP", "Agregue al menos una entrada de formato para utilizar la funci\u00f3n de procesamiento posterior."},
+  {"DIR_OBJ_CREATED_INFO_MSG", "Se crear\u00e1 el objeto de directorio {0} con los archivos de exportaci\u00f3n."},
+  {"CONFIRM_DELETE_MASKING_DEFINITION", "\u00bfSeguro que desea suprimir la definici\u00f3n de enmascaramiento {0} y todos sus trabajos?"},
+  {"CONFIRM_DELETE_MASKING_FORMAT", "\u00bfSeguro que desea suprimir el formato de enmascaramiento {0} de la biblioteca?"},
+  {"ERR_EMPTY_FORMAT_NAME", "Especifique un nombre de formato de enmascaramiento."},
+  {"ERR_MASKING_FORMAT_EXISTS", "El nombre del formato de enmascaramiento ya existe. Especifique un nombre \u00fanico."},
+  {"ERR_EMPTY_FORMAT_ENTRIES", "Agregue al menos una entrada de formato a la cl\u00e1usula de condici\u00f3n {0}."},
+  {"ERR_NO_FORMAT_ENTRIES", "Agregue al menos una entrada de formato."},
+  {"CREATE_MASKING_DEFINITION_ERROR", "Error de Creaci\u00f3n de Definici\u00f3n de Enmascaramiento"},
+  {"SUBMIT_MASKING_JOB_ERROR", "Error de Ejecuci\u00f3n del Trabajo de Enmascaramiento"},
+  {"LENGTH", "Longitud"},
+  {"ERR_HOST_CREDS", "Credenciales de host no v\u00e1lidas. Especifique las credenciales v\u00e1lidas con suficientes privilegios de escritura en el directorio " +
+                     "en el que se crear\u00e1 el script de enmascaramiento. Error de verificaci\u00f3n de credenciales:"},
+  {"INVALID_DEPENDENT_COLUMNS", "Columnas Dependientes no V\u00e1lidas"},
+  {"NO_PRIV_REMOVING", "No tiene suficientes privilegios para eliminar este formato de enmascaramiento."},
+  {"NO_PRIV_EDITING", "No tiene suficientes privilegios para editar este formato de enmascaramiento."},
+  {"ERR_INVALID_ARRAY_LIST", "Aseg\u00farese de que los elementos de la matriz son \u00fanicos, que cumplen con el tipo de dato de la columna enmascarada y que cada " +
+                             "elemento no excede de 128 caracteres de longitud."},
+  {"CREATE", "Crear"},
+  {"SUBMIT", "Ejecutar"},
+  {"RELATED_LINKS", "Enlaces Relacionados"},
+  {"SOURCE_DATABASE", "Base de Datos Origen"},
+  {"EXPORT", "Exportar"},
+  {"EXPORT_SWLIB", "Exportar de Biblioteca de Software"},
+  {"EXPORT_MASKING_DEFINITION", "Exportar Definici\u00f3n de Enmascaramiento"},
+  {"EXPORT_MASKING_DEFINITION_INSTRUCTION", "Una definici\u00f3n de enmascaramiento guardada se puede volver a utilizar en el futuro para el enmascaramiento." +
+                                            " Permite el uso compartido de definiciones de enmascaramiento con otros entornos de Enterprise Manager que utilicen un repositorio diferente."},
+  {"IMPORT_MASKING_DEFINITION", "Importar Definici\u00f3n de Enmascaramiento"},
+  {"IMPORT_MASKING_DEFINITION_INSTRUCTION", "Utilice esta p\u00e1gina para importar una definici\u00f3n de enmascaramiento que se haya " +
+                                            "exportado previamente desde la p\u00e1gina Enmascaramiento de datos. Seleccione el archivo exportado y contin\u00fae la importaci\u00f3n " +
+                                            "de la definici\u00f3n de enmascaramiento al repositorio. Para obtener la plantilla de la biblioteca de software, vaya " +
+                                            "a Actualizaci\u00f3n autom\u00e1tica en Seleccionar entidad, seleccione Plantillas de gesti\u00f3n de datos de prueba, " +
+                                            "descargue las plantillas y apl\u00edquelas. Si es necesario, refresque para obtener actualizaciones."},
+  {"CONTINUE", "Continuar"},
+  {"MASKING_DEFINITION_FILE", "Archivo de Definici\u00f3n de Enmascaramiento Exportado"},
+  {"BROWSE", "Examinar"},
+  {"FILE", "Archivo"},
+  {"EXPORT_FORMAT_LIBRARY", "Exportar Biblioteca de Formato"},
+  {"EXPORT_FORMAT_LIBRARY_INSTRUCTION","Una biblioteca de formato guardada se puede volver a utilizar en el futuro para el enmascaramiento." +
+                                       " Permite el uso compartido de formatos de enmascaramiento con otros entornos de Enterprise Manager que utilicen un repositorio diferente."},
+  {"IMPORT_FORMAT_LIBRARY", "Importar Biblioteca de Formato: Seleccionar Archivo"},
+  {"IMPORT_FORMAT_LIBRARY_INSTRUCTION","Utilice esta p\u00e1gina para importar una biblioteca de formato que se ha exportado previamente desde la p\u00e1gina Enmascaramiento de Datos." +
+                                       " Seleccione el archivo exportado para importar la biblioteca de formato al repositorio."},
+  {"FORMAT_LIBRARY_FILE", "Archivo de Biblioteca de Formato Exportado"},
+  {"SAVE_MASK_SCRIPT", "Guardar Script de Enmascaramiento"},
+  {"SAVE_MASK_SCRIPT_INSTR", "Este script de enmascaramiento se puede descargar y ejecutar con sqlplus en la base de datos de destino para enmascararlo." +
+                             " Es un script para clonar y enmascarar y no se debe ejecutar directamente en una base de datos de producci\u00f3n."},
+  {"INVALID_TARGET", "Destino no V\u00e1lido"},
+  {"INVALID_TARGET_ERR", "El destino de la base de datos no es v\u00e1lido. Puede estar causado por uno de los siguientes motivos: El destino no es " +
+                         "un destino v\u00e1lido controlado por Enterprise Manager; no tiene acceso de visualizaci\u00f3n al destino o la base de datos no tiene licencia " +
+                         "para utilizar esta funci\u00f3n. Aseg\u00farese de que el nombre de destino del archivo de definici\u00f3n que se va a importar hace referencia a un destino de base de datos v\u00e1lido."},
+  {"INSUFFICIENT_PRIV", "Privilegios Insuficientes"},
+  {"INSUFFICIENT_PRIV_EXPERR", "Debe ser el propietario del objeto del que va a realizar la exportaci\u00f3n."},
+  {"INVALID_EXPORTED_FILE", "Archivo de Exportaci\u00f3n no V\u00e1lido"},
+  {"INVALID_SWLIB_FILE", "Plantilla de Enmascaramiento No V\u00e1lida"},
+  {"EMPTY_FILE", "No se ha seleccionado ning\u00fan archivo"},
+  {"INVALID_EXPORTED_FILE_ERR", "El archivo que est\u00e1 intentando exportar no es v\u00e1lido. Aseg\u00farese de" +
+                                " que se ha exportado correctamente y, si est\u00e1 editado, que no contenga sintaxis no v\u00e1lida."},
+  {"INVALID_EXPORTED_FILE_ERR_SWLIB", "Seleccionar una plantilla de enmascaramiento v\u00e1lida de la biblioteca de software"},
+  {"SELF_UPDATE", "Actualizaci\u00f3n Autom\u00e1tica"},
+  {"DUPLICATE_DEFINITION_NAME_ERR", "Ya existe el nombre de definici\u00f3n de enmascaramiento. Aseg\u00farese de que " +
+                                    "el nombre del archivo que se va a importar hace referencia a un nombre de definici\u00f3n de enmascaramiento \u00fanico."},
+  {"FORMAT_DOES_NOT_EXIST", "El archivo que intenta importa hace referencia a un formato no disponible en la biblioteca de formato. " + 
+                            "Compruebe que todos los formatos existen en la biblioteca de formato antes de realizar la importaci\u00f3n."},
+  {"RAC_DOES_NOT_SUPPORT_CLONING", "La base de datos de cluster no soporta la clonaci\u00f3n."},
+  {"IMPORT_FAILED", "Fallo en la Importaci\u00f3n: {0}."},
+  {"REQUESTED_URL_NOT_PRESENT", "No se ha encontrado la URL solicitada"},
+  {"REPEATED_COLUMN", "El archivo que est\u00e1 intentando importar contiene varias definiciones para enmascarar " + 
+                      "la columna {0}. Aseg\u00farese de que la columna esta enmascarada s\u00f3lo una vez y que una columna enmascarada no " + 
+                      "aparece como una columna dependiente."},
+  {"ERR_INVALID_ADM", "El archivo que intenta importar hace referencia a un modelo de datos de la aplicaci\u00f3n " +
+                      "que no existe. Puede crear el modelo de datos de la aplicaci\u00f3n o seleccionar un modelo de datos de la aplicaci\u00f3n existente antes de importar."},
+  {"DUPLICATE_IMPORT_FORMAT_ERR", "Ya existe el formato que desea importar."},
+  {"ERR_INVALID_SEARCH_DETAILS", "No se ha encontrado ning\u00fan resultado para los criterios de b\u00fasqueda especificados en {0}"},
+  {"LIBRARY_FORMAT_DUPLICATE_IGNORED", "Ya existen los siguientes formatos de enmascaramiento y se han saltado " + 
+                            "durante la importaci\u00f3n: {0}"},
+  {"SHUFFLE", "Mezcla"},
+  {"SHUFFLE_INFO", "Una columna que utilice el tipo de formato Mezcla no se puede combinar con otros tipos de formato como" + 
+                   " N\u00fameros Aleatorios o Cadenas Aleatorias."},
+  {"SHUFFLE_DESC_FMT", "Mezcla de Datos Originales"},
+  {"SHUFFLE_INSTRUCTION", "Mezcla las columnas dentro de los grupos especificados."},
+  {"GROUPING_COLUMNS", "Columnas de Agrupamiento"},
+  {"SELECT_GRP_EXAMPLE", "Ejemplo: COUNTRY_ID,STATE_PROVINCE"},
+  {"SUBSTRING", "Subcadena"},
+  {"SUBSTRING_INFO", "Una cadena que utilice el tipo de formato Subcadena no se puede combinar con otros tipos de formato como" + 
+                   " N\u00fameros Aleatorios o Cadenas Aleatorias."},
+  {"SUBSTRING_INSTRUCTION", "Especifique la posici\u00f3n y longitud inicial de la subcadena. La subcadena se comporta de forma " + 
+                            "similar a la funci\u00f3n de subcadena de la base de datos al utilizarla en el modo de sem\u00e1ntica"+
+                            " CHAR. La posici\u00f3n inicial puede ser un entero positivo o negativo. Por ejemplo, si la cadena " + 
+                            "original es abcd, una subcadena que tenga una posici\u00f3n inicial de 2 y una longitud de 3 generar\u00e1"+
+                            " una cadena bcd enmascarada; una subcadena con una posici\u00f3n inicial de -2 y una longitud de 3 " + 
+                            "generar\u00e1 una cadena cd enmascarada."},
+  {"START_POSITION", "Posici\u00f3n Inicial"},
+  {"SUBSTRING_DESC_FMT", "Subcadena: Posici\u00f3n Inicial {0}, Longitud {1}"},
+  {"SUBSTRING_START_ERR", "La posici\u00f3n inicial debe ser un entero positivo o negativo para el formato de subcadena, " + 
+                          "pero no puede ser cero."},
+  {"SUBSTRING_LENGTH_ERR", "La longitud debe ser un entero positivo para el formato de subcadena."},
+  {"DEFINE_LIB_FORMAT_INSTRUCTION_STRING", "Defina el formato de enmascaramiento agregando una o m\u00e1s entradas de" +
+                                           " formato de diferentes tipos."}, 
+  {"DEFINE_LIB_FORMAT_INSTRUCTION_OTHERS", "Defina el formato de enmascaramiento agregando una entrada de formato."}, 
+  {"UNIQUENESS_NOT_GUARANTEED", "El formato de enmascaramiento {0} puede no garantizar un n\u00famero suficiente de" +
+                                " valores distintos, lo que podr\u00eda producir la p\u00e9rdida de integridad de los datos."},
+  {"DATA_OVERFLOW_ERR", "El formato actual puede generar datos que excedan el tama\u00f1o" +
+                        " de la columna. Compruebe el formato especificado para cada subjuego y edite el formato para asegurar" +
+                        " que el tama\u00f1o de los datos enmascarados no exceda el tama\u00f1o de la columna."},
+  {"RD_LIMIT_ERR", "No se pueden generar d\u00edgitos aleatorios con m\u00e1s de 126 caracteres. Divida los d\u00edgitos" +
+                   " aleatorios o utilice un formato diferente."},
+  {"DATA_TYPE_MISMATCH_ERR", "El formato actual {0} generar\u00e1 datos que no son compatibles con el" +
+                             " tipo de datos de la columna. Edite el formato para asegurar que los datos enmascarados son del mismo" +
+                             " tipo que los datos de la columna."},
+  {"DEPENDENT_COLUMN_SIZE_SMALLER_WARN", "Los tama\u00f1os de las siguientes columnas dependientes: {0}, son superiores a los de la " +
+                                         "columna principal. Esto puede dar lugar a un fallo en el enmascaramiento. Modifique las columnas dependientes para que " +
+                                         "tengan al menos el misma tama\u00f1o que la columna principal."},
+  {"MORE_THAN_ONE_FORMAT_ENTRY_ERR", "S\u00f3lo se permite una entrada de formato de enmascaramiento en cualquier " +
+                                    "subjuego para una columna de tipo n\u00famero, fecha o LOB."},
+  {"LIBRARY_FORMAT_IGNORED", "Los siguientes formatos de enmascaramiento se han saltado durante la importaci\u00f3n."},
+  {"CHECK_CONS_INFO", "Las siguientes columnas tienen restricciones de control distintas de NOT NULL. Aseg\u00farese de que los formatos" +
+                                    " de enmascaramiento definidos cumplen las condiciones de control."},
+  {"CIRCULAR_DETECTED_ERR", "Se han detectado dependencias circulares. Elimine las referencias circulares y vuelva a intentar la operaci\u00f3n."},
+  {"DATA_VAULT_ENABLED", "No tiene suficientes privilegios para realizar un enmascaramiento en una base de datos activada para Database Vault."},
+  {"DATA_VAULT_WARNING", "{0} es una base de datos activada para Database Vault. Aseg\u00farese de disponer de privilegios para realizar operaciones de enmascaramiento."},
+  {"MORE_THAN_ONE_PARENT_FK_ERR", "La columna de clave ajena {0} hace referencia a m\u00e1s de una columna principal." +
+                                    " Elimine esta columna y vuelva a intentarlo."},
+  {"FAIL_VALIDATE_PARENT_ERR", "Se han encontrado errores al validar las columnas principales para la columna {0}."},
+  {"ERR_NULL_VALUE_NOT_ALLOWED", "La columna {0} tiene restricciones que no permiten valores nulos. Seleccione un formato distinto."},
+  {"ERR_NOT_NULL_DEPENDENT_COLS", "Las siguientes columnas dependientes tienen constantes que no permiten valores nulos."},
+  {"ERR_INVALID_TRUNCATE_FORMAT", "No se puede utilizar formato truncado para las tablas a las que hacen referencia las claves ajenas validadas."},
+  
+  {"SAVE", "Guardar"},
+  {"DEFINITION_SAVED_INFO", "La definici\u00f3n de enmascaramiento {0} se ha guardado correctamente."},
+  {"DEFINITIONS", "Definiciones"},
+  {"PRE_MASK_SCRIPT_INSTRUCTION", "Especifique un script SQL para ejecutarlo antes de que se inicie el enmascaramiento."},
+  {"PRE_MASK_SCRIPT", "Script de Enmascaramiento Previo"},
+  {"POST_MASK_SCRIPT_INSTRUCTION", "Especifique un script SQL para ejecutarlo despu\u00e9s del enmascaramiento."},
+  {"POST_MASK_SCRIPT", "Script de Enmascaramiento Posterior"},
+  {"POST_MASK_SCRIPT_INFO", "Script de Enmascaramiento Posterior"},
+  {"MASK_SAVED_FOR_CLONE", "La definici\u00f3n de enmascaramiento se ha guardado y estar\u00e1 " + 
+                           "disponible para su uso mientras se clona esta base de datos."},
+  
+  //Masking Rule Subsets
+  { "SUBSET" , "Subjuego"}, 
+  { "ADVANCED_MASKING_OPTIONS" , "Opciones de Enmascaramiento Avanzadas"}, 
+  { "ADVANCED_MASKING_OPTIONS_DESC" , "Por defecto, todos los registros de la tabla se enmascarar\u00e1n con " +
+                                      "el formato especificado. Puede identificar m\u00e1s de un subjuego de registros utilizando condiciones. " +
+                                      "Cada subjuego se enmascarar\u00e1 con el formato de m\u00e1scara correspondiente. Los subjuegos se enmascarar\u00e1n " +
+                                      "con el orden en que se hayan especificado. Un subjuego no se volver\u00e1 a enmascarar aunque coincida con una condici\u00f3n posterior."},
+  { "CONDITION_CLAUSE" , "Cl\u00e1usula de Condici\u00f3n"},
+  { "ADD_SUBSET" , "Agregar Subjuego"},
+  { "NO_SUBSETS" , "Ning\u00fan Subjuego"},
+  { "DEFINE_FORMAT_INSTRUCTION" , "Defina el formato de m\u00e1scara agregando una o m\u00e1s entradas de formato de tipos distintos. " + 
+                                  "Puede importar entradas de la biblioteca de formato. Las entradas de formato se ensamblar\u00e1n en formatos de m\u00e1scara en el orden que en se especifiquen. Para cada " + 
+                                  "entrada de formato, tambi\u00e9n puede seleccionar un subjuego de registros al que se debe aplicar el formato de m\u00e1scara. " + 
+                                  "Especifique uno o m\u00e1s subjuegos mediante " +
+                                  "Opciones de Enmascaramiento Avanzadas."},
+  { "DROP_DATA_ROWS" , "Suprimir"},
+  { "PRESERVE_ORIG_DATA" , "Conservar Datos Originales"},
+  { "DEFAULT_SUBSET" , "Condici\u00f3n por Defecto"},
+  { "COL_CONDITION" , "Condici\u00f3n"},
+  { "COL_FMT_ENTRY_PROPS" , "Propiedades de Entrada de Formato"},
+  { "COL_PROPERTY" , "Propiedad"},
+  { "COL_VALUE" , "Valor"},
+  { "ADD_CONDITION" , "Agregar Condici\u00f3n"},
+  { "ROOT_NODE_TEXT" , "Condiciones"},
+  { "BLANK_ENTRY" , "(Agregar entrada de formato)"},
+  { "SUBSET_MISSING_FORMAT_ERR", "Todos los subjuegos deben tener un formato de m\u00e1scara especificado. Especifique una m\u00e1scara de formato " + 
+                                 "para cada subjuego seleccionando la secuencia de subjuegos en la tabla de entrada de formato. " + 
+                                 "Elimine los subjuegos no deseados que no tengan entradas de formato asociadas de la tabla de subjuego."},
+  { "SUBSET_INVALID_CONDITION_ERR", "Todos los subjuegos deben tener cl\u00e1usulas de condici\u00f3n v\u00e1lidas para identificar " + 
+                                    "los registros que pertenecen a los subjuegos. Especifique una cl\u00e1usula de condici\u00f3n v\u00e1lida para cada subjuego en la tabla de subjuegos."},
+  { "DEFAULT_CONDITION_ERR", "Debe haber s\u00f3lo una condici\u00f3n por defecto para todos "+ 
+                             "los registros que no pertenecen a ning\u00fan otro subjuego que se va a enmascarar. Elimine la condici\u00f3n por defecto adicional de la tabla de subjuegos si hay m\u00e1s de una."},
+  { "DEFAULT_CONDITION" , "Condici\u00f3n por Defecto"},
+  { "CANNOT_MIX_SHUFFLE_PRESERVE_DROP_WITH_OTHERS_ERR", "Los tipos de formato Mezcla, Conservar Datos Originales, Valor Nulo, Truncar Datos, Suprimir o " + 
+                                                        "Expresi\u00f3n SQL no se pueden mezclar con otros tipos de formato en ning\u00fan subjuego."} ,
+  { "INVALID_CONDITION_ERR", "Se ha encontrado la cl\u00e1usula de condici\u00f3n no v\u00e1lida {0}. Aseg\u00farese de que las cl\u00e1usulas de condici\u00f3n son v\u00e1lidas y de que todos " + 
+                                        "los objetos usados en la condici\u00f3n est\u00e9n cualificados " +
+                                        "con nombres de esquema."} ,
+  { "DROP_FORMAT_WITH_FKEY", "No se puede utilizar el formato de borrado para las tablas a las que hacen referencia las claves ajenas."},
+  { "ERR_TRUNCATE_FORMAT_AND_MULTIPLE_SUBSETS", "No se pueden definir varios subjuegos para una columna de una tabla que se est\u00e1 truncando."},
+  { "ERR_TRUNCATE_FORMAT_AND_MULTIPLE_COLUMNS", "No se puede asignar un formato para otras columnas de una tabla que se está truncando."},
+  { "ERR_ONE_POST_PROC_PER_SUBSET", "S\u00f3lo se admite una funci\u00f3n de procesamiento posterior en cada subjuego."},
+  { "ERR_CANNOT_APPLY_POST_PROC", "La funci\u00f3n de procesamiento posterior no se puede aplicar a los tipos de formato Suprimir, Valor Nulo, Mezcla de Datos y Truncar"},
+  { "ERR_LOB_FORMAT_NOT_ALLOWED", "S\u00f3lo se permiten los tipos de formato N\u00famero Fijo, Cadena Fija, Valor Nulo y " + 
+                                  "Conservar para el enmascaramiento de columnas de tipo de datos de objetos grandes (LOB)."},
+  { "ERR_LOB_MULTIPLE_SUBSETS", "No se pueden definir varios subjuegos al enmascarar una columna de tipo de datos de objetos grandes (LOB)."},
+  { "DM_ADV_OPTIONS", "Opciones de Enmascaramiento de Datos"},
+  { "HIDE_DM_ADV_OPTIONS", "Ocultar Opciones Avanzadas"},
+  { "HIDE_DM_STORAGE_REPORT","Ocultar Informe de Almacenamiento"},
+  { "SHOW_DM_STORAGE_REPORT", "Mostrar Informe de Almacenamiento"},
+  { "SHOW_DM_ADV_OPTIONS", "Mostrar Opciones Avanzadas"},
+  { "SHOW_FILTERS", "Mostrar Filtros"},
+  { "HIDE_FILTERS", "Ocultar Filtros"},
+  { "DM_ADV_OPTION_DISABLE_LOGS", "Desactivar generaci\u00f3n de redo log durante el enmascaramiento"},
+  { "DM_ADV_OPTION_REFRESH_STATS", "Actualizar estad\u00edsticas tras el enmascaramiento"},
+  { "DM_ADV_OPTION_DROP_TEMP_TABLES", "Borrar tablas temporales creadas durante el enmascaramiento"},
+  { "DM_ADV_OPTION_IGNORE_ORPHAN_ROWS", "Ignorar filas de clave ajena hu\u00e9rfanas"},
+  { "DECRYPT", "Descifrar Columnas Cifradas"},
+  { "DATA_MASKING_DEFINITIONS", "Definiciones de Enmascaramiento de Datos"},
+  { "DATA_MASKING_FORMAT_LIBRARY", "Biblioteca de Formato de Enmascaramiento de Datos"},
+  { "CREATE_MASKING_DEFINITION", "Crear Definici\u00f3n de Enmascaramiento"},
+
+  { "EDIT_MASKING_DEFINITION", "Editar Definici\u00f3n de Enmascaramiento: {0}"},
+  { "VIEW_MASKING_DEFINITION", "Ver Definici\u00f3n de Enmascaramiento: {0}"},
+  { "SCRIPT_GENERATION_RESULTS", "Resultados de Generaci\u00f3n del Script: {0}"},
+  { "VIEW_SCRIPT_HEADER", "Ver Script: {0}"},
+  { "SCHEDULE_DATA_MASKING_JOB", "Planificar Trabajo de Enmascaramiento de Datos: {0}"},
+  { "SCHEDULE_SCRIPT_GEN_JOB", "Programar Trabajo de Generaci\u00f3n de Scripts: {0}"},
+  { "ADD_COLUMNS", "Agregar Columnas"},
+  { "DEFINE_MASKING_FORMAT", "Definir M\u00e1scara de Columna"},
+  { "SCRIPT_DIRECTORY", "Ubicaci\u00f3n del Script"},
+  { "SCRIPT_NAME", "Nombre del Script" },
+  { "GENERATE_SCRIPT", "Generar Script"},
+  { "STATUS_SCRIPT_NOT_GENERATED", "Script No Generado"},
+  { "STATUS_SCRIPT_GENERATED", "Script Generado"},
+  { "STATUS_MASKING_JOB_SUCCEEDED", "Trabajo de Enmascaramiento Terminado Correctamente"},
+  { "STATUS_MASKING_JOB_EXECUTING", "Trabajo de Enmascaramiento en Ejecuci\u00f3n"},
+  { "STATUS_MASKING_JOB_SCHEDULED", "Trabajo de Enmascaramiento Planificado"},
+  { "STATUS_MASKING_JOB_FAILED", "Error del Trabajo de Enmascaramiento"},
+  { "STATUS_MASKING_JOB_SUBMITTED", "Trabajo de Enmascaramiento Ejecutado"},
+  { "STATUS_SCRIPT_GENERATING", "Generando Script"},
+  { "STATUS_SCRIPT_GEN_SCHEDULED", "Trabajo de Generaci\u00f3n de Scripts Programado"},
+  { "STATUS_SCRIPT_GEN_FAILED", "Fallo en la Generaci\u00f3n del Script"},
+  { "STATUS_UNKNOWN", "Desconocido"},
+  { "STATUS_ID", "Identificador de Estado"},
+  { "SCRIPT_STATUS", "Estado de Script"},
+  { "SPA_TASK_NAME", "Tarea de SQL Performance Analyzer"},
+  { "SPA_EXEC_NAME", "Nombre de Ejecuci\u00f3n de SPA"},
+  { "SCRIPT_OPTIONS", "Opciones del Script"},
+  { "CLONE_AND_MASK", "Clonar y Enmascarar"},
+  { "CLONE_DATABASE", "Clonar Base de Datos"},
+  { "SCHEDULE_JOB", "Planificar Trabajo"},
+  { "RETRY_JOB", "Reintentar Trabajo"},
+  { "SHOW_SCRIPT", "Mostrar Script"},
+  { "HIDE_SCRIPT", "Ocultar Script"}, 
+  { "SHOW_IMPACT_REPORT", "Mostrar Informe de Impacto"},
+
+  { "HIDE_IMPACT_REPORT", "Ocultar Informe de Impacto"}, 
+  { "INFO_USE_SCRIPT_TO_CLONE", "Utilice el script para clonar y enmascarar la base de datos."},
+  { "INFO_SCHEDULE_DATA_MASKING_JOB", "Planifique el trabajo de enmascaramiento de datos. El trabajo ejecutar\u00e1 el script para realizar la operaci\u00f3n de enmascaramiento."},
+  { "SCRIPT_GENERATION_SUCCESS", "La generaci\u00f3n del archivo de enmascaramiento de datos ha terminado correctamente."},
+  { "SCRIPT_GENERATION_WARNINGS", "La generaci\u00f3n del script de enmascaramiento de datos ha terminado con advertencias. Consulte el informe de impacto para obtener m\u00e1s informaci\u00f3n."},
+  { "SCRIPT_GENERATION_ERRORS", "La generaci\u00f3n del script de enmascaramiento de datos ha encontrado errores. Consulte el informe de impacto para obtener m\u00e1s informaci\u00f3n."},
+  { "SCRIPT_GENERATION_VALERRORS", "La generaci\u00f3n del script de enmascaramiento de datos ha encontrado errores de validaci\u00f3n de definici\u00f3n de enmascaramiento:"},
+  { "SCRIPT_NOT_GENERATED", "No se ha generado el script."},
+  { "IMPACT_REPORT_NOT_AVAILABLE", "El informe de impacto no est\u00e1 disponible."},
+  { "ERRMSG_DUMP_SCRIPT_NOT_GENERATED", "No se ha podido realizar la operaci\u00f3n porque no se ha generado el grupo para la definici\u00f3n de enmascaramiento de datos seleccionada. Haga clic en el bot\u00f3n Generar Script y seleccione la opci\u00f3n para generar un script para el enmascaramiento en la exportaci\u00f3n."},
+  { "ERRMSG_SCRIPT_NOT_GENERATED", "No se ha podido realizar la operaci\u00f3n para la definici\u00f3n de enmascaramiento de datos seleccionada. Genere el script con la opci\u00f3n Enmascaramiento en base de datos."},
+  { "ERRMSG_SCRIPT_SELECT_SAVE_BUNDLE", "Script generado con la opci\u00f3n Enmascaramiento en Exportaci\u00f3n. Utilice la opci\u00f3n Guardar Grupo de M\u00e1scaras"},
+  { "ERRMSG_SCRIPT_SELECT_SAVE", "Script generado con la opci\u00f3n Enmascaramiento en Base de Datos. Utilice la opci\u00f3n Guardar Script"},
+  { "ERRMSG_SCRIPT_GENERATION_INPROGRESS", "Generaci\u00f3n de script en curso. Haga clic en Programar Trabajo cuando se haya generado el script"},
+  { "ERRMSG_INVALID_ADM", "No se ha podido realizar la operaci\u00f3n porque el ADM no es v\u00e1lido para la definici\u00f3n de enmascaramiento de datos seleccionada. Seleccione un ADM v\u00e1lido."},
+  { "ERRMSG_INVALID_COL", "No se ha podido realizar la operaci\u00f3n porque todas las columnas est\u00e1n desactivadas o porque el formato no est\u00e1 definido para la columna activada. Defina el formato con columnas de estado activado."},
+  { "ERRMSG_SUBMIT_JOB_EXCEPTION", "Se ha producido una excepci\u00f3n al intentar ejecutar el trabajo de enmascaramiento de datos: {0}."},
+  { "ERRMSG_UNABLE_TO_GET_SPOOL_FILE_NAME", "No se puede ejecutar el trabajo de enmascaramiento de datos porque no se ha podido obtener el nombre de archivo de spool del script de enmascaramiento de datos. Vuelva a generar el script."},
+  { "ERRMSG_UNABLE_TO_SUBMIT_MASKING_JOB", "No se ha podido ejecutar el trabajo de enmascaramiento de datos. Vuelva a intentarlo m\u00e1s tarde."},
+  { "ERRMSG_NO_SCRIPT_FILE_LOCATION", "No se ha proporcionado ninguna ubicaci\u00f3n del script. La ubicaci\u00f3n debe existir en el host de la base de datos y debe permitir acceso de escritura."},
+  { "ERRMSG_NO_SCRIPT_FILE_NAME", "No se ha proporcionado ning\u00fan nombre de script. Se necesita un nombre de script. Si el nombre \u00e1un no lo tiene, se agregar\u00e1 un tipo de archivo .sql."},
+  { "ERRMSG_LOCATION_DOES_NOT_EXIST", "El directorio no existe o el usuario no tiene acceso al mismo."},
+  { "ERRMSG_LOCATION_NOT_ACCESSIBLE", "No se puede acceder a la ubicaci\u00f3n del script. La ubicaci\u00f3n debe existir en el host de la base de datos y debe permitir la escritura."},
+  { "ERRMSG_INEXPORT_NOT_SUPPORTED", "El enmascaramiento en exportaci\u00f3n no est\u00e1 soportado en versiones de base de datos anteriores a la 11."},
+  { "ERRMSG_SCRIPT_INFO_VALIDATION_ERROR", "Se ha producido un error al validar el nombre del script y su ubicaci\u00f3n: {0}"},
+  { "ERRMSG_SCRIPT_GEN_POST_PROC_EXC", "Se ha producido una excepci\u00f3n al obtener el informe de impacto o el resumen de script o bien " +
+                                       " mientras se guardaba el script en el repositorio: {0}"},
+  { "ERRMSG_SCRIPT_GEN_FAILED_WITH_EXC", "Fallo en la generaci\u00f3n de script con una excepci\u00f3n: {0}"},
+  { "ERRMSG_SCRIPT_GEN_UNKNOWN_STATUS", "Estado desconocido de la terminaci\u00f3n de la generaci\u00f3n del script: {0}"},
+  { "ERRMSG_SCRIPT_GEN_UNKNOWN_ERROR", "Se ha producido un error desconocido durante la generaci\u00f3n del script. Vuelva a intentarlo. Puede que tenga que desconectarse."},
+  { "ERRMSG_SCRIPT_GEN_KNOWN_ERROR", "Fallo en la generaci\u00f3n del script debido a los siguientes motivos: "},
+
+  { "SELECT_ATLEAST_ONE_JOB", "Se necesita al menos una opci\u00f3n de generaci\u00f3n de script para programar un trabajo de generaci\u00f3n de script."},
+  { "ERRMSG_PRE_GEN_DDL_FAILED", "Error al ejecutar la DDL de generaci\u00f3n de script previo: {0}"},
+  { "ERRMSG_POST_GEN_DDL_FAILED", "Error al ejecutar la DDL de generaci\u00f3n de script posterior: {0}"},
+  
+  // Begin Group Masking Resources
+  { "MASK_AS_GROUP", "Enmascarar las columnas seleccionadas como un grupo"},
+  { "DEFINE_GROUP_MASK", "Definir M\u00e1scara de Grupo"},
+  { "DEFINE_MASK", "Definir M\u00e1scara"},
+  { "MASKING_TABLE", "Objeto de Enmascaramiento"},
+  { "MASKING_COLUMN", "Columna de Enmascaramiento"},
+  { "ADD_COLUMN_TO_GROUP", "Agregar Columna al Grupo"},
+  { "FORMAT_TYPE_UNKNOWN", " "},   
+
+  { "SELECT_MASKING_TABLE", "(Seleccione una tabla de enmascaramiento y haga clic en Ir)"},  
+  { "CLICK_TO_SELECT_PACKAGE", "Haga clic aqu\u00ed para seleccionar un paquete"},
+  { "CLICK_TO_SELECT_FUNCTION", "Haga clic aqu\u00ed para seleccionar una funci\u00f3n"},
+  { "PACKAGE", "Paquete"},
+  { "FUNCTION", "Funci\u00f3n"},
+  // Define Group Mask Page
+  { "DEFINE_GROUP_MASK_TIP1", "El tipo de formato seleccionado se utilizar\u00e1 para todas las columnas del grupo. Se puede excluir cualquier columna de forma individual del enmascaramiento activando la casilla de control Conservar Datos Originales para esa columna."},
+  { "DEFINE_GROUP_MASK_TIP2", "Las columnas eliminadas aqu\u00ed no se eliminar\u00e1n realmente del grupo hasta que haga clic en Aceptar. Estas columnas se eliminar\u00e1n del grupo, pero permanecer\u00e1n en la definici\u00f3n de enmascaramiento donde se pueden eliminar o formatear seg\u00fan sea necesario."},
+  { "VIEW_COLUMN_MASK", "Ver M\u00e1scara de Columna"},
+  { "VIEW_GROUP_MASK", "Ver M\u00e1scara de Grupo"},
+  // Group Error Messages
+  { "MSKGRPERR_NOT_FROM_SAME_TABLE", "Las columnas que se van a enmascarar como un grupo deben proceder de la misma tabla."},
+  { "MSKGRPERR_MUST_NOT_HAVE_PARENTS", "Las siguientes columnas tienen columnas principales que no pueden formar parte de un grupo: {0}"},
+  { "MSKGRPERR_NO_COLUMNS", "No hay columnas en este grupo de m\u00e1scara. Agregue una columna seleccion\u00e1ndola en la lista de opciones y haciendo clic en el bot\u00f3n Agregar Columna al Grupo."},
+  { "MSKGRPERR_NO_MASKING_TABLE", "No se ha seleccionado la tabla de enmascaramiento. Seleccione una tabla de enmascaramiento y haga clic en Ir o seleccione otro tipo de formato."},
+  { "MSKGRPERR_NO_MASKING_COLUMN", "Una o m\u00e1s columnas del grupo no tienen ninguna columna de enmascaramiento seleccionada. Haga clic en Ir para rellenar las listas de opciones de columnas de enmascaramiento."},
+  { "MSKGRPERR_NO_FUNCTION", "Una o m\u00e1s columnas del grupo no tienen ninguna funci\u00f3n seleccionada."},
+  { "MSKGRPERR_NO_FORMAT_TYPE", "No se ha seleccionado el tipo de formato."},
+  { "MSKGRPERR_INCOMP_DATA_TYPE", "Tipo de dato no compatible."},
+  { "MSKGRPERR_INVALID_FUNCTION", "Funci\u00f3n no v\u00e1lida o vac\u00eda."},
+  { "MSKGRPERR_ONE_MASKING_COLUMN", "Un grupo de columnas debe tener m\u00e1s de una columna. Grupos con una sola columna: {0}. Para agregar columnas a un grupo, agr\u00e9guelas a la definici\u00f3n de enmascaramiento y, a continuaci\u00f3n, formatee una columna del grupo."},
+  { "MSKGRPERR_MASKING_TABLE_INVALID", "La tabla de enmascaramiento no existe. Especifique el nombre de una tabla existente (en el formulario SCOTT.EMP)."},
+  { "MSKERR_TBSP_NOT_PRESENT", "El tablespace seleccionado no existe en la base de datos. Seleccione un tablespace v\u00e1lido."},
+  { "ERR_INVALID_GROUP_SHUFFLE", "Grupos de mezcla no v\u00e1lidos. Especifique los grupos separados por comas."},
+  { "ERR_INVALID_GROUP_SH_COLS", "Las columnas de mezcla y de agrupamiento deben existir en las misma tabla."},
+  { "SUBSTITUTE", "Sustituto"},
+  { "SUBSTITUTE_INSTRUCTION", "Especifique la tabla y la columna. Los valores de la columna "+
+                                                     "especificada se seleccionar\u00e1n utilizando un valor hash para enmascarar"+
+                                                     " la columna original de una forma determinada."},
+  { "ERR_SUBSTITUTE_UNIQUE", "El tipo de formato Sustituto no se puede utilizar "+
+                                                     "con una columna de clave \u00fanica o de clave primaria."},
+  { "SEED", "Elemento Inicial"},
+  { "CONFIRM_SEED", "Confirmar Elemento Inicial"},
+  { "SUBSTITUTE_FORMAT_SEED", "Cifrado Inicial"},
+  { "SEED_TIP", "Se necesita un elemento inicial para "+
+                                       "definiciones de m\u00e1scara que utilizan el formato Sustituto o "+
+                                       "Cifrado. El elemento inicial puede ser cualquier cadena de texto."},
+  { "SEED_REQUIRED", "Se necesita un elemento inicial "+
+                                            "cuando una definici\u00f3n de m\u00e1scara utiliza el formato Sustituto "+
+                                            "o Cifrado."},
+  { "CONFIRM_SEED_REQUIRED", "El campo Confirmar Elemento "+
+                                                    "Inicial no puede estar vac\u00edo."},
+  { "SEEDS_DO_NOT_MATCH", "Los valores de Elemento "+
+                                                 "Inicial y Confirmar Elemento Inicial no coinciden."},
+  { "CANNOT_EXECUTE_SCRIPT", "El usuario de base de datos"+
+                                                   " ({0}) no tiene suficientes privilegios para "+
+                                                   "ejecutar el script de m\u00e1scara."},
+  { "UNABLE_TO_USE_SEED", "Se ha producido un error al "+
+                                                  "procesar el elemento inicial, pruebe con otro valor."},
+  { "SEED_ACCEPT_PROMPT", "Elemento inicial (introduzca una cadena con comillas simples, ejemplo: 'cadena'): "},
+  { "SEED_ACCEPT_ERROR", "El elemento inicial no es un entero de 0 a 4294967295."},
+  { "CONFIRM_SEED_ACCEPT_PROMPT", "Confirmar Elemento Inicial: "},
+  { "RANDOM_NUM_GENERATION", "Generaci\u00f3n de N\u00famero Aleatorio"},
+  { "RANDOM_NUM_GENERATION_TIP", "El enmascaramiento de datos puede utilizar potentes t\u00e9cnicas de "+
+                                                        "seguridad para la generaci\u00f3n de n\u00fameros aleatorios, pero el enmascaramiento se "+
+                                                        "ejecutar\u00e1 m\u00e1s lentamente. \u00bfDesea que el enmascaramiento favorezca la "+
+                                                        "velocidad o seguridad?"},
+  { "FAVOR_SPEED", "Favorecer la Velocidad"},
+  { "FAVOR_SECURITY", "Favorecer la Seguridad"},
+  { "CREATE_LIKE", "Crear como"},
+  { "SAVE_SCRIPT", "Guardar Script"},
+  { "SAVE_DUMP_SCRIPT", "Guardar Grupo de M\u00e1scaras"},
+  { "VIEW_SCRIPT", "Ver Script"},
+  { "STORAGE_REQ_REPORT", "Informe de Requisitos de Almacenamiento"},
+  { "SAME_COLUMN_AS_GROUP_SHUFFLE", "Una columna de agrupamiento no puede formar parte de un grupo de columnas."},
+  { "DUPLICATE_COLUMNS_IN_GROUPING", "Columnas duplicadas especificadas en la lista de columnas de agrupamiento."},
+  { "DUPLICATE_ENTRY_IN_XML", "Fallo en la importaci\u00f3n: ORA-00001: restricci\u00f3n \u00fanica violada - "+
+                                                     "La importaci\u00f3n XML contiene entradas de columnas duplicadas."},
+
+  { "SQL_EXPRESSION",  "Expresi\u00f3n SQL"},
+  { "SQL_EXPRESSION_DESC_FMT", "Expresi\u00f3n SQL: {0}"},
+  { "SQL_EXPRESSION_INSTRUCTION", "Especifique una expresi\u00f3n SQL. Una expresi\u00f3n es una combinaci\u00f3n "+
+                                   "de uno o varios valores, operadores y funciones SQL que se eval\u00faan como un "+
+                                   "valor. Los valores que devuelve la expresi\u00f3n "+
+                                   "se utilizan para enmascarar los valores de columna. Las columnas de sustituci\u00f3n "+
+                                   "se especifican entre s\u00edmbolos de porcentaje (%). Por ejemplo, la expresi\u00f3n SQL "+
+                                   "\"dbms_random.string('u', 8) || '@company.com'\" genera direcciones "+
+                                   "de correo electr\u00f3nico aleatorias; mientras que la expresi\u00f3n "+
+                                   "\"%first_name% || '.' || %last_name% || '@company.com'\" genera "+
+                                   "direcciones de correo electr\u00f3nico con los valores de columna first_name y "+
+                                   "last_name. En este caso, las columnas de sustituci\u00f3n son first_name y last_name."},
+  { "ERR_INVALID_SQL_EXPR", "La expresi\u00f3n SQL no es v\u00e1lida. Especifique las columnas de sustituci\u00f3n entre s\u00edmbolos de porcentaje. Por ejemplo, %EMPID%, donde EMPID es el nombre de la columna. La tabla enmascarada debe contener columnas de sustituci\u00f3n."},
+  { "ERR_SQL_EXPR_FORMAT", "No se pueden definir varios subjuegos al enmascarar una columna con formato de expresi\u00f3n SQL."},
+  { "ERR_SQL_EXPR_MULTIPLE_COLS", "Una expresi\u00f3n SQL no puede utilizar columnas de sustituci\u00f3n que tambi\u00e9n se hayan enmascarado mediante una expresi\u00f3n SQL. Las siguientes columnas de sustituci\u00f3n se han enmascarado con formato de expresi\u00f3n SQL: {0} "},  
+  
+  /* Random Decimal Number masking */  
+  { "RANDOM_DECIMAL_NUMBERS", "N\u00fameros Decimales Aleatorios" },
+  { "RANDOM_DECIMAL_NUMBERS_INSTRUCTION", "Especifique el valor de inicio y de finalizaci\u00f3n de los n\u00fameros decimales aleatorios. Por ejemplo, un valor de inicio de 1,0 y un valor de finalizaci\u00f3n de 2,50 pueden generar el n\u00famero decimal aleatorio 1,75." },
+  {"EMPTY_STRING", ""},
+  {"VALIDATION_ERR_MSG", "{0} : {1}"},
+  { "WORKLOADS", "Cargas de Trabajo" },
+  { "WORKLOAD_INSTRUCTION", "Los archivos de captura y los juegos de ajustes SQL se pueden enmascarar junto con las columnas"+
+                             " confidenciales en la base de datos. No se permite el uso del formato Expresi\u00f3n SQL y enmascaramiento condicional" +
+                             " mientras est\u00e9 activado el enmascaramiento de carga de trabajo." },  
+  { "ENSURE_WORKLOAD", "Asegurar Compatibilidad de Enmascaramiento de Carga de Trabajo" },
+  { "CAPTURE_FILES_DIRECTORY", "Directorio" },
+  { "MASK_STS", " Enmascarar Juegos de Ajustes SQL" }, 
+  { "RUN_SPA_TRIAL", "Ejecute SQL Performance Analyzer para comparar los planes de ejecuci\u00f3n SQL antes y despu\u00e9s del enmascaramiento. Los cambios de planes se pueden deber a cambios de datos, cargas de trabajo y estad\u00edsticas realizados por el script de enmascaramiento." },
+  { "TASK_NAME", "Nombre de la Tarea" },
+  { "STS_NAME", "Juego de Ajustes SQL" }, 
+  { "CLICK_FOR_STS_NAME", "Haga clic aqu\u00ed para Juego de Ajustes SQL" }, 
+  { "RAT_TIP", "S\u00f3lo se enmascarar\u00e1n los valores asociados a las columnas confidenciales." }, 
+  { "EVALUATE_IMPACT", "Detectar Cambios de Planes SQL Debidos a Enmascaramiento" }, 
+  { "CAPTURE_FILES", "Archivos de Captura" }, 
+  { "CLICK_TO_CAPTURE_FILES_DIRECTORY", "Haga clic para capturar el directorio de archivos" },
+  { "ERROR_NO_CAPDIR", "Especifique el directorio de archivos de captura para enmascarar la carga de trabajo." }, 
+  { "ERROR_NO_TUNINGSET", "Especifique el nombre del juego de ajustes SQL para comparar los planes de ejecuci\u00f3n SQL." },
+  { "ERROR_NO_TASKNAME", "Especifique un nombre de tarea para comparar los planes de ejecuci\u00f3n SQL." }, 
+  { "ERROR_TASK_EXIST", "El nombre de la tarea ya existe. Especifique otro nombre de tarea." }, 
+  { "PROMPT_CAPTURE_FILES", "Introduzca el objeto de directorio para el enmascaramiento de la carga de trabajo, si se deja en blanco s\u00f3lo se realizar\u00e1 enmascaramiento de la base de datos:" }, 
+  { "PROMPT_STS_MASK", "Introduzca Y para enmascarar el juego de ajustes SQL, si se deja en blanco s\u00f3lo se realizar\u00e1 enmascaramiento de la base de datos:" },
+  { "PROMPT_SPA_TRIAL", "Introduzca Y para ejecutar SQL Performance Analyzer para comparar los planes de ejecuci\u00f3n SQL antes y despu\u00e9s del enmascaramiento:" },
+  { "PROMPT_STS", "Introduzca el nombre de juego de ajustes SQL:" },
+  { "PROMPT_TASK", "Introduzca un nombre de tarea:" },
+  { "PROMPT_STS_OWNER", "Introduzca el propietario de juego de ajustes SQL:" },
+  { "PROMPT_REPORT_DIR", "Introduzca un directorio de informe:" },
+  { "PROMPT_TBPS_OPS1", "Introduzca 1 para crear un nuevo tablespace para los objetos intermitentes, o bien"},
+  { "PROMPT_TBPS_OPS2", "Introduzca 2 para utilizar el tablespace existente para asignar las tablas, o bien"},
+  { "PROMPT_TBPS_OPS3", "Introduzca 3 para utilizar el tablespace existente para todos los objetos intermitentes"},
+  { "PROMPT_TBPS_OPS", "Introduzca su selecci\u00f3n. Deje en blanco si desea utilizar el tablespace por defecto:"},
+  { "APPLICATION_DATA_MODEL", "Modelo de Datos de Aplicaci\u00f3n" },
+  { "REFERENCE_DATABASE", "Base de Datos de Referencia" },
+  { "CLICK_TO_SELECT_ADM", "Haga clic aqu\u00ed para seleccionar un modelo de datos de aplicaci\u00f3n" },
+  { "SEARCH_AND_SELECT_ADM", "Buscar y Seleccionar: Modelo de Datos de Aplicaci\u00f3n" },
+  { "RESULTS", "Resultados" },
+  { "SENSITIVE_COLUMNS", "Columnas Confidenciales" },
+  { "SENSITIVE_COLUMN_TYPE", "Tipo de Columna Confidencial" },
+  { "CLICK_TO_SELECT_SENSITIVE_TYPE", "Haga clic aqu\u00ed para seleccionar un tipo de columna confidencial" },
+  { "CLICK_TO_SELECT_OBJECT_NAME", "Haga clic aqu\u00ed para seleccionar un nombre de objeto" },
+  { "CLICK_TO_SELECT_OBJECT_TYPE", "Haga clic aqu\u00ed para seleccionar un tipo de objeto" },
+  { "UNDEFINED", "No Definido" },
+  { "ERR_EMPTY_SENSITIVE_TYPE", "Especifique un tipo de columna confidencial." },
+  { "ERR_SENSITIVE_TYPE_NOT_EXISTS", "El tipo de columna confidencial \"{0}\" no existe. Seleccione un tipo de columna confidencial existente." },
+  { "DETERMINISTIC_MASK", "Cifrar" },
+  { "DETERMINISTIC_MASK_DESC_FMT", "Cifrar M\u00e1scara: Expresi\u00f3n Normal/Fecha de Inicio {0}, Fecha de Finalizaci\u00f3n Opcional {1}" },
+  { "DETERMINISTIC_MASK_PROMPT", "Expresi\u00f3n Regular" },
+  { "DETERMINISTIC_MASK_INSTRUCTION", "Especifique una expresi\u00f3n regular que coincida con los datos importantes. Todas las filas confidenciales deben coincidir con esta expresi\u00f3n." },
+  { "DETERMINISTIC_MASK_INVALID_REGEXP", "Expresi\u00f3n Regular \"{0}\" no v\u00e1lida en la posici\u00f3n {1}." },
+  { "DETERMINISTIC_MASK_REGEXP_MAX", "La expresi\u00f3n regular especificada supera el valor m\u00e1ximo. Reduzca la longitud de la expresi\u00f3n regular." },
+  { "DETERMINISTIC_MASK_INVALID_DATE", "Fecha de inicio \"{0}\" o fecha de finalizaci\u00f3n {1} no v\u00e1lidas." },
+  { "SQL_EXCEPTION_VALIDATION_FAILED", "Fallo de generaci\u00f3n de ejemplo con error SQL {0}. Compruebe que el formato es v\u00e1lido." },
+  { "DETERMINISTIC_MASK_EXAMPLE", " Ejemplo: [\\(][1-9][0-9]{2}[\\)][_][0-9]{3}[\\-][0-9]{4} generar\u00e1 n\u00fameros de tel\u00e9fono de EE.UU. como (123) 456-7890. [A-Za-z]{3}[\\- _][0-9]{3} generar\u00e1 n\u00fameros con el formato XYZ-124 o AhE_756" },
+  { "NO_PERMISS_DBMS_CRYPTO", "El enmascaramiento requiere permisos de ejecuci\u00f3n sobre el paquete sys.DBMS_CRYPTO." },
+  { "OBJ_DM_USE_DATE", "Utilice las columnas de fecha" },
+  { "OBJ_DM_USE_REGEXP", "Utilice las columnas de caracteres o num\u00e9ricas" },
+  { "MASKING_PACKAGE_SETUP_ERROR", "Se ha producido un error al configurar los paquetes de enmascaramiento \"{0}\"" },
+  { "CLOB_MASKING", "Se han encontrado expresiones regulares de enmascaramiento en CLOB" },
+  { "REGULAR_EXPRESSION", "Expresi\u00f3n Regular" },
+  { "REPLACE_STRING", "Sustituir por " },
+  { "DETERMINISTIC_UNMASK", "Descifrar" },
+  { "DETERMINISTIC_UNMASK_DESC_FMT", "Descifrar: Expresi\u00f3n Normal/Fecha de Inicio {0}, Fecha de Finalizaci\u00f3n Opcional {1}" },
+  { "DETERMINISTIC_UNMASK_INSTRUCTION", "Especifique una expresi\u00f3n regular utilizada para enmascarar los datos. Ejemplo: [\\(][1-9][0-9]{2}[\\)][_][0-9]{3}[\\-][0-9]{4} enmascarar\u00e1 los n\u00fameros de tel\u00e9fono de EE.UU. como (123) 456-7890. Todas las filas de datos enmascarados deben coincidir con esta expresi\u00f3n." },
+  { "DETERMINISTIC_MASK_DATA_OVERFLOW", "El valor de m\u00e1scara generado desbordar\u00e1 el tama\u00f1o permitido por tipo de datos de columnas." },
+  { "RESUME_JOB_MSG", "Est\u00e1 intentando reanudar un trabajo fallido. Proporcione los mismos valores para "+
+                                                      "las siguientes secciones para asegurar un enmascaramiento consistente." },
+  { "HOST_CREDENTIALS_INSTR", "Introduzca credenciales para conectarse al host de la base de datos." },
+  { "DB_CREDENTIALS_INSTR", "Introduzca credenciales para conectarse a la base de datos de referencia." },
+  { "ERR_AA_LICENSE_PACK", "Para utilizar esta funci\u00f3n, se necesita un paquete de acelerador de aplicaciones."},
+  { "RAT_MASK_PERMISSION_ERROR", "Debe estar conectado como usuario sys para aplicar una m\u00e1scara a los archivos de captura y STS. (Haga clic en Desconectar para volver a conectarse a la base de datos)."},
+  { "JOB_LOG_FAIL_INIT", "Fallo al inicializar bean de enmascaramiento: "},
+  { "JOB_LOG_VALIDATION_SUCCESS", "La validaci\u00f3n del script de enmascaramiento ha terminado. "},
+  { "JOB_LOG_GENERATING_SCRIPT", "Generando script..."},
+  { "JOB_LOG_GENERATION_SUCCESS", "La generaci\u00f3n de scripts se ha realizado correctamente con los siguientes mensajes"},
+  { "JOB_LOG_GENERATION_FAILURE", "El script no se va a generar. La validaci\u00f3n inicial ha fallado debido a las siguientes razones"},
+  { "JOB_LOG_EXECUTE_ERROR", "Error al ejecutar el trabajo: "},
+  { "JOB_ERROR_PRINT_MSG", "Error al recuperar el informe de impacto y los mensajes:"},
+  
+  // Security Constants
+  {"DATA_MASKING_DEFINITION", "Definici\u00f3n de Enmascaramiento de Datos"},
+  {"DMD_SEC_CLASS_DESC_NLSID", "Las definiciones de enmascaramiento de datos se usan para enmascarar los datos confidenciales en una configuraci\u00f3n de base de datos de prueba."},
+  {"DB_MASK_ADMIN_NLSID", "Usar Definiciones de Enmascaramiento de Datos en EM"},
+  {"DB_MASK_ADMIN_DESC_NLSID", "Capacidad para usar definiciones de enmascaramiento de datos en EM."},
+  {"DMD_OPERATOR", "Operador de Definici\u00f3n de Enmascaramiento de Datos"},
+  {"DMD_OPERATOR_DESC", "Capacidad para usar una definici\u00f3n de enmascaramiento de datos"},
+  {"DMD_DESIGNER", "Dise\u00f1ador de Definici\u00f3n de Enmascaramiento de Datos"},
+  {"DMD_DESIGNER_DESC", "Capacidad para dise\u00f1ar una definici\u00f3n de enmascaramiento de datos"},
+  // End of Security Constants
+
+  { "MASKINGDEF_SELECTUSER", "Definici\u00f3n de Enmascaramiento: Buscar y Seleccionar Administrador/Rol" }, 
+  { "SELECT_ADMIN_ROLE", "Seleccionar Administrador/Rol"},
+  { "ADMINS_OR_ROLES", "Administradores o Roles"},
+  { "ADMINS", "Administradores"},
+  { "ROLES", "Roles"},
+  { "ADMIN", "Administrador"},
+  { "ROLE", "Rol"},
+  { "GO", "Ir"},
+  { "CLEAR", "Borrar"},
+  { "NO_DATA_FOUND", "No se ha encontrado ning\u00fan dato"},
+  { "SEARCH_USER", "Buscar Administrador"},
+  { "SEARCH_EG", "Por ejemplo, EM%ADMIN"},  
+  { "OK", "Aceptar"}, 
+  { "CANCEL", "Cancelar"},
+  { "GRANT_PRIVILEGE_ON_OBJECTS", "Otorgar privilegio {0} en \n {1} "},
+  { "REVOKE_PRIVILEGE_ON_OBJECTS", "Revocar privilegio {0} en \n {1} "},
+  { "OPERATOR", "Operador"},
+  { "DESIGNER", "Dise\u00f1ador"},
+  { "GRANT_DESIGNER", "Otorgar Dise\u00f1ador"},
+  { "REVOKE_DESIGNER", "Revocar Dise\u00f1ador"},
+  { "GRANT_OPERATOR", "Otorgar Operador"},
+  { "REVOKE_OPERATOR", "Revocar Operador"},
+  { "PRIVILEGES_UPDATED_SUCCESSFULLY", "Se han actualizado correctamente los privilegios."},
+  { "INTERNAL_ERROR_OCCURRED", "Se ha producido un error interno. Consulte los archivos log para obtener m\u00e1s informaci\u00f3n."},
+  { "SELECT_AT_LEAST_ONE_ROW", "Seleccione al menos una fila"},
+  { "NO_DESIGNER_ACCESS", "No tiene privilegios de dise\u00f1ador en la definici\u00f3n de enmascaramiento {0}."},
+  { "BY_TYPE_TBSPC_NEW","Crear objetos en tablespace personalizado"},
+  { "TABLESPACE_NAME","Nombre de Tablespace"},
+  { "REQUIRED_SIZE","Tama\u00f1o Necesario"},
+  { "CLICK_TO_SELECT_TBSPC","Haga clic para seleccionar un tablespace"},
+  { "BY_TYPE_INDEXES","Tablespace de Destino para Objetos Temporales"},
+  { "BY_TYPE_TBSPC_CURR","Crear objetos en tablespace por defecto"},
+  { "SELECT_A_TBSPC","Seleccionar Tablespace"},
+  { "MOVE_TEMP_OBJECTS","Objetos Temporales"},
+  { "MOVE_DMASK_TABLES_ALSO","Objetos temporales y copia de la tabla que se est\u00e1 enmascarando"},
+  { "TIP_DMASK_TABLES","Nota: Adem\u00e1s de los objetos temporales, esta opci\u00f3n mueve una copia de la tabla original, utilizada internamente por el enmascaramiento, al tablespace personalizado. Seg\u00fan el tama\u00f1o de la tabla que se est\u00e1 enmascarando, esto puede incrementar el tiempo de enmascaramiento." },
+  { "SAVE_BUNDLE_PARAMETERS","Guardar Grupo de M\u00e1scaras: Par\u00e1metros"},
+  { "SAVE_BUNDLE_PARAMETERS_INSTRUCTION","Introduzca los siguientes par\u00e1metros para guardar el grupo de m\u00e1scaras con ellos."},
+  { "SUBSET_DIRECTORY","Directorio de Exportaci\u00f3n"},
+  { "SELECT_DB_DIR","Seleccione un directorio en la base de datos de destino para crear el archivo de volcado"},
+  { "SELECT_CUSTOM_DIR","Seleccione una ruta de acceso de directorio personalizado en la base de datos de destino para crear el archivo de volcado"},
+  { "SELECT_EXTERNAL_DIR","Seleccione un directorio externo (sistema de archivos compartidos/agrupados o ASM) "},
+
+  { "EXPORT_FILE_NAME","Exportar Nombre de Archivo"},
+  { "MAX_FILE_SIZE","Tama\u00f1o M\u00e1ximo de Archivo (MB)"},
+  { "MAX_THREADS","N\u00famero M\u00e1ximo de Threads"},
+  { "ENABLE_COMPRESSION","Activar Compresi\u00f3n de Archivo de Volcado"},
+  { "ENABLE_ENCRYPTION","Activar Cifrado de Archivo de Volcado"},
+  { "GENERATE_LOG","Generar Archivo Log"},
+  { "LOG_FILE","Nombre de Archivo Log"},
+  { "PASSWORD","Contrase\u00f1a de Cifrado"},
+  { "CONFIRM_PASSWORD","Confirmar Contrase\u00f1a de Cifrado"},
+  { "PASSWORD_REQUIRED","Se necesita una contrase\u00f1a cuando el cifrado est\u00e1 activado para la creaci\u00f3n del volcado."},
+  { "CONFIRM_PASSWORD_REQUIRED","El campo Confirmar Contrase\u00f1a de Cifrado no puede estar vac\u00edo."},
+  { "PASSWORDS_DO_NOT_MATCH","Los valores para Contrase\u00f1a de Cifrado y Confirmar Contrase\u00f1a de Cifrado no coinciden."},
+  { "SCRIPT_GEN_OPTIONS","Opciones de Generaci\u00f3n de Scripts"},
+  { "GEN_SCRIPT","Enmascaramiento en Base de Datos"},
+  { "GEN_DUMP_SCRIPT","Enmascaramiento en Exportaci\u00f3n"},
+
+  { "SCHEDULE_MASK","Enmascaramiento en Base de Datos"},
+  { "SCHEDULE_DUMP","Enmascaramiento en Exportaci\u00f3n"},
+
+  { "EXPORT_OPTIONS","Tipo de Exportaci\u00f3n"},
+  { "EXPORT_FILE_CONTENTS","Exportar Contenido de Archivo"},
+  { "MASK_DATA_ONLY_EXPORT","Exportar Solo Datos Enmascarados"},
+  { "FULL_DATABASE_EXPORT","Exportar Base de Datos Completa junto con Datos Enmascarados"},
+  { "TIP_IN_PLACE","Enmascara la base de datos especificada (normalmente copiada de producci\u00f3n) mediante la sustituci\u00f3n de datos confidenciales en la base de datos por datos enmascarados."},
+  { "TIP_AT_SOURCE","Exporta los datos enmascarados de la base de datos de origen especificada (normalmente Producci\u00f3n) mediante Oracle Data Pump."},
+
+  { "DUMP_OPTIONS","Opciones de Exportaci\u00f3n de Datos"},
+  { "MASK_OPTIONS","Opciones de M\u00e1scara de Datos"},
+
+  { "ERRMSG_NO_DUMP_FILE_LOCATION","No se ha proporcionado ninguna ubicaci\u00f3n del archivo de volcado. La ubicaci\u00f3n debe estar en el host de la base de datos y contar con acceso de escritura."},
+  { "EXPORT_FILE_NAME_REQUIRED","Especifique un nombre de archivo de volcado v\u00e1lido."},
+  { "LOG_FILE_NAME_REQUIRED","Especifique un nombre de archivo log v\u00e1lido."},
+  { "MAX_FILE_REQUIRED","Especifique enteros v\u00e1lidos para un l\u00edmite m\u00e1ximo de cada uno de los archivos de volcado creados."},
+  { "MAX_THREADS_REQUIRED","Especifique enteros v\u00e1lidos para una serie de threads en el trabajo de volcado."},
+  { "CONFIRM_MASK","Confirmaci\u00f3n necesaria."},
+  { "CONFIRM_MASK_REQUIRED","El enmascaramiento de datos enmascar\u00e1 la base de datos de forma irreversible. Se necesita confirmaci\u00f3n de que el destino seleccionado no es una base de datos de producci\u00f3n."},
+  { "CONFIRM_PRE_POST_MASK","Se han encontrado scripts previos y posteriores al enmascaramiento. Compru\u00e9belos para confirmar que se pueden ejecutar en la base de datos seleccionada."},
+  { "CONFIRM_PRE_POST_MASK_REQUIRED","Se han encontrado scripts previos y posteriores al enmascaramiento. Es necesario confirmar que se pueden ejecutar en la base de datos seleccionada."},
+  { "CHECK_MASK","El destino seleccionado no es una base de datos de producci\u00f3n."},
+  { "CHECK_PRE_POST_MASK","Se han encontrado scripts previos y posteriores al enmascaramiento. Compru\u00e9belos para confirmar que se pueden ejecutar en la base de datos seleccionada."},
+  { "CUSTOM_TABLE_SPACE_REQD","Se necesita un nombre de espacio de tabla personalizado."},
+  { "RETURN","Volver"},
+  { "NO_DUMP_SCRIPT","El script para generar el volcado enmascarado a\u00fan no est\u00e1 disponible. Genere el script y vuelva a intentar realizar el trabajo."},
+  { "UNKNOWN_ERROR","La ejecuci\u00f3n del trabajo ha encontrado un error inesperado al escribir los par\u00e1metros del volcado. Consulte los archivos log."},
+  { "JOB_DUMP_EXCEPTION","No se ha podido ejecutar el trabajo de enmascaramiento debido a la excepci\u00f3n {0}."},
+  { "CREATED_DUMP_DEFINITION","Se ha creado la definici\u00f3n del volcado."},
+  { "PROBLEM_DUMP_DEFINITION","Problemas al crear la definici\u00f3n del volcado. No se puede generar el script."},
+  { "POPULATED_RULES","Se han rellenado las reglas."},
+  { "PROBLEM_POPULATE_RULES","Problemas al rellenar las reglas. No se puede generar el script."},
+  { "WARN_MASK","El trabajo enmascarar\u00e1 la base de datos directamente mediante la modificaci\u00f3n de los valores. Si esto no es lo previsto, haga clic en NO para cancelarlo. "},
+  { "WARN_DUMP_MASK","El trabajo contiene un script previo y posterior al enmascaramiento que se ejecutar\u00e1 en la base de datos directamente. Si esto no es lo previsto, haga clic en NO. Elimine el script previo y posterior al enmascaramiento y vuelva a intentarlo."},
+  { "TEMP_OBJ_SPACE","Crear objetos temporales en un tablespace personalizado"},
+  { "TEMP_OBJ_SPACE_DESC","Se crear\u00e1n todos los objetos temporales, salvo la copia de la tabla original que se est\u00e1 enmascarando en un tablespace especificado por el usuario"},
+  { "TEMP_OBJ_ORG_SPACE","Crear objetos temporales y copiar la tabla que se est\u00e1 enmascarando en un tablespace personalizado"},
+  { "TEMP_OBJ_ORG_SPACE_DESC","Todos los objetos temporales y la copia de la tabla original que se est\u00e1 enmascarando, utilizada internamente por el enmascaramiento, se crear\u00e1n en un tablespace especificado por el usuario. Dependiendo del tama\u00f1o de las tablas que se est\u00e1n enmascarando, esta opci\u00f3n puede incrementar el tiempo de enmascaramiento"},
+  { "TEMP_OBJ_EXIST_SPACE_DESC","Optimizar almacenamiento utilizando configuraci\u00f3n personalizada"},
+  { "TEMP_OBJ_EXIST_SPACE","Optimizar almacenamiento utilizando configuraci\u00f3n personalizada"},
+  { "DEFAULT_SETTINGS","Optimizar almacenamiento utilizando valores personalizados"},
+  { "DEFAULT_SETTINGS_DESC","Optimizar almacenamiento utilizando valores personalizados"},
+  { "RECO_SETTINGS","Optimizar almacenamiento utilizando valores recomendados"},
+  { "RECO_SETTINGS_DESC","Con esta opci\u00f3n se crea un tablespace comprimido personalizado para almacenar todos los objetos temporales durante el proceso. El tablespace se suprimir\u00e1 una vez que el proceso haya finalizado"},
+  { "LOW_SPACE_CONFIRM","El tablespace anterior tiene el espacio necesario" },
+  { "NOT_ENOUGH_SPACE","No hay suficiente espacio libre para completar el trabajo de enmascaramiento" },
+  { "NO_STORAGE_REPORT","No se ha encontrado ning\u00fan dato. Aseg\u00farese de que las credenciales de base de datos son v\u00e1lidas" },
+  { "LOB_COLUMN_ERR","El enmascaramiento de grupos no est\u00e1 permitido para las columnas con tipos de dato CLOB, BLOB, BFILE, NCLOB {0} lo tiene."},
+  { "SWITCH_TO_NEW_UI","Cambiar a nueva IU"},
+};
+
+
+/**
+ * Called by ListResourceBundle when it builds its lookup table. Callers normally go through
+ * getString or getObject rather than calling this method directly.
+ */
+@Override
+public Object[][] getContents()
+ {
+   // Returns the shared static array itself, not a copy, so every instance of this bundle sees the
+   // same rows.
+   return contents;
+ }
+}

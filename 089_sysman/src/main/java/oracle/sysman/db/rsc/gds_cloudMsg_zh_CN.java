@@ -1,0 +1,153 @@
+package oracle.sysman.db.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle, selected for the zh_CN locale through the "_zh_CN" suffix on the
+ * shared base name. It uses the same keys as the Portuguese bundle. A key left out here falls back
+ * to the parent bundle, if there is one, instead of this class failing.
+ */
+public class gds_cloudMsg_zh_CN extends ListResourceBundle implements
+		gds_cloudMsgID {
+	/**
+	 * The row order does not affect lookup, because rows are read into a map. A repeated key keeps
+	 * only its last value. Two keys can share one text, as "VERSION" and "EDITION" do here. The
+	 * CJK characters depend on the source being compiled as UTF-8.
+	 */
+	static final Object[][] contents = {
+			{ "GDS_CLOUD", "全局数据服务" },
+			{ "GDS_CLOUD_SHORTTITLE", "GDS" },
+			{ "GDS_DESC", "在 EM 中监视全局数据服务" },
+			{ "HA_GDS_SUMMARY", "全局数据服务成员资格概要" },
+			{ "HA_SHARD_GDS_SUMMARY", "分片数据库成员概要" },
+			{ "GDS_CLOUD_NAME", "GDS 名称" },
+			{ "GDS_CLOUD_TARGET_NAME", "GDS 目标名称" },
+			{ "CATALOG_SYSTEM_TARGET_NAME", "目录系统目标名称" },
+			{ "MASTER_GSM", "主 GSM" },
+			{ "MASTER_GSM_TARGET_NAME","主 GSM 目标名称" },
+			{ "AUTO_VNCR", "自动 VNCR" },
+			{ "DATA_VERS", "上次更新版本" },					
+			{ "LAST_DDL_NUM", "上一 DDL 编号" },
+			{ "LAST_SYNCDDL_NUM", "上一同步 DDL 编号" },
+			{ "DEPLOY_STATE", "部署状态" },
+			{ "SHARDING_TYPE", "分片类型" },
+			{ "REPLICATION_TYPE", "复制类型" },
+			{ "PROTECTION_MODE", "保护模式" },
+			{ "REPLICATION_FACTOR", "复制系数" },
+			{ "REPLICATION_UNITS", "复制单元" },
+			{ "CHUNK_COUNT", "块计数" },
+			{ "HA_GDS_GSM_SUMMARY", "全局服务管理器概要" },
+			{ "GSM_TARGET_NAME", "GSM 目标名称" },
+			{ "GSM_NAME", "GSM 名称" },
+			{ "HOST", "主机" },
+			{ "REGION_NUM", "区域编号" },
+			{ "ONS_PORT_LOCAL", "本地 ONS 端口" },
+			{ "ONS_PORT_REMOTE", "远程 ONS 端口" },
+			{ "HA_GDS_SD_SUMMARY", "分片引导器概要" },
+			{ "VERSION", "版本" },
+			{ "HA_GDS_POOL_SUMMARY", "全局数据库池概要" },
+			{ "POOL_TARGET_NAME", "池目标名称" },
+			{ "POOL_NAME", "池名称" },
+			{ "BROKER_CONFIG", "已配置中介" },
+			{ "SD_TARGET_NAME", "分片数据库目标名称" },
+			{ "SD_NAME", "分片数据库名称" },
+			{ "POOL_TYPE", "池类型" },
+			{ "HA_GDS_REGION_SUMMARY", "全局数据服务区域概要" },
+			{ "REGION_NAME", "区域名称" },
+			{ "BUDDY_REGION", "伙伴区域" },
+			{ "HA_GDS_DB_SUMMARY", "全局数据服务数据库概要" },
+			{ "DATABASE_NAME", "数据库名称" },
+			{ "DATABASE_CONNECT_STRING", "数据库连接字符串" },
+			{ "HA_GDS_SERVICE_SUMMARY", "全局服务概要" },
+			{ "NETWORK_NAME", "网络名称" },
+			{ "SERVICE_NAME", "服务名" },
+			{ "STATUS", "状态" },
+			{ "PREFERRED_ALL", "全部首选" },
+			{ "LOCALITY", "地点" },
+			{ "REGION_FAILOVER", "区域故障转移" },
+			{ "FAILOVER_PRIMARY", "故障转移主数据库" },
+			{ "ANY_LAG", "任何滞后" },
+			{ "LAG", "滞后" },
+			{ "RUNTIME_BALANCE", "运行时平衡" },
+			{ "LOAD_BALANCE", "负载平衡" },
+			{ "NOTIFICATION", "通知" },
+			{ "TAFPOLICY", "TAF 策略" },
+			{ "POLICY", "策略" },
+			{ "DTP", "DTP" },
+			{ "FAILOVER_METHOD", "故障转移方法" },
+			{ "FAILOVER_TYPE", "故障转移类型" },
+			{ "FAILOVER_RETRIES", "故障转移重试" },
+			{ "FAILOVER_DELAY", "故障转移延迟" },
+			{ "EDITION", "版本" },
+			{ "PDB", "可插入数据库" },
+			{ "COMMIT_OUTCOME", "提交结果" },
+			{ "RETENTION_TIMEOUT", "保留超时" },
+			{ "REPLAY_INITIATION_TIMEOUT", "重放启动超时" },
+			{ "SESSION_STATE_CONSISTENCY", "会话状态一致性" },
+			{ "SQL_TRANSLATION_PROFILE", "SQL 转换概要文件" },
+			{ "HA_GDS_DBSERV_SUMMARY", "全局数据库服务概要" },
+			{ "STATE", "服务状态" },
+			{ "PREFERRED", "首选" },
+			{ "GDS_MON_CREDS", "GDS 监视身份证明" },
+			{ "GDS_DB_CREDS", "GDS 数据库身份证明" },
+			{ "GDS_ADMIN_CREDS", "GDS 管理员身份证明" },
+			{ "USERNAME", "用户名" },
+			{ "PASSWORD", "口令" },
+			{ "ROLE", "角色" },
+			{ "CATALOG_SYSTEM_NAME", "目录数据库系统目标名称" },
+			{ "CATALOG_DB_TARGET_NAME", "目录数据库目标名称" },
+			{ "CATALOG_DB_TARGET_TYPE", "目录数据库目标类型" },
+			{ "ORACLE_HOME", "Oracle 主目录" },
+			{ "CONN_DESC", "连接描述符" },
+			{ "PORT", "端口" },
+			{ "SID", "数据库 SID" },
+			{ "CATALOG_DB_SERVICE_NAME", "数据库服务名" },
+			{ "PROTOCOL", "连接协议" },
+			{ "GDS_STATUS", "全局数据服务状态" },
+			{ "STATUS_DETAILS", "全局数据服务状态详细信息" },
+			{ "poolTargetName_NLSID", "池目标名称"},
+			{ "serviceName_NLSID", "服务名" },
+			{ "instName_NLSID", "实例名" },
+			{ "dbName_NLSID", "数据库名称" },
+			{ "regionName_NLSID", "区域名称" },
+			{ "cps_distribution_NLSID", "每秒调用数分布 (实例:::数据库:::区域)"},
+			{ "rt_distribution_NLSID", "响应时间分布 (实例:::数据库:::区域)"},
+			{ "global_service_dist_metric_NLSID", "全局服务分布" },
+			{ "HA_GDS_SHARDSPACE_SUMMARY", "分片空间概要"},
+			{ "SHARDSPACE_ID", "分片空间 ID"},
+			{ "SHARDSPACE_TARGET_NAME", "分片空间目标名称"},
+			{ "SHARDSPACE_NAME", "分片空间名称"},
+			{ "CHUNKS", "块"},
+			{ "ORIG_CHUNKS", "原始块"},
+			{ "CHUNKS_CREATED", "已创建块"},
+			{ "DATABASE_POOL", "数据库池"},
+			{ "HA_GDS_SHARDGROUP_SUMMARY", "分片组概要"},
+			{ "SHARDGROUP_ID", "分片组 ID"},
+			{ "SHARDGROUP_TARGET_NAME", "分片组目标名称"},
+			{ "SHARDGROUP_NAME", "分片组名称"},
+			{ "CHUNK_LOC_CREATED", "已创建块位置"},
+			{ "DEPLOY_AS", "部署为"},
+			{ "DB_HA_SHARD_GDS_DB_ECM", "全局数据服务分片概要"},
+			{ "DATABASE_NUM", "数据库编号"},
+			{ "SCAN_ADDRESS", "SCAN 地址"},
+			{ "CONNECT_STRING", "连接字符串"},
+			{ "DB_TYPE", "数据库类型"},
+			{ "DPL_STATUS", "已部署状态"},
+			{ "HOST_ID", "主机 ID"},
+			{ "ONS_PORT", "ONS 端口"},
+			{ "NUM_ASSIGNED_INSTANCES", "分配的实例数"},
+			{ "SRLAT_THRESH", "磁盘阈值"},
+			{ "CPU_THRESH", "CPU 阈值"},
+			{ "CONV_STATE", "转换状态"},
+			{ "IS_MONITORED", "已受监视"}
+	};
+
+	/**
+	 * The returned array itself is cached by ListResourceBundle after its first call, and it is
+	 * not copied on the way out.
+	 */
+	@Override
+	public Object[][] getContents() {
+		return contents;
+	}
+}

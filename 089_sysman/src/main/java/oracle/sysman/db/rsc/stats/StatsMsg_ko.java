@@ -1,0 +1,733 @@
+package oracle.sysman.db.rsc.stats;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean-language bundle for the stats messages. ResourceBundle.getBundle selects it by the "_ko"
+ * suffix when the requested locale is Korean. Any key missing here is looked up in the parent
+ * bundle further down the locale chain. Lookups by key therefore work only if every key is spelled
+ * exactly as callers and the base bundle spell it. Keep the class public, with the implicit
+ * no-argument constructor, because getBundle instantiates it reflectively.
+ */
+public class StatsMsg_ko extends ListResourceBundle
+{
+
+
+    /**
+     * Each row must be a two-element pair: a String key, then the localized value.
+     * ListResourceBundle rejects a null key or a null value with a NullPointerException when it
+     * first loads the table. The rows are loaded into a map, so their order does not affect
+     * lookups. Values with {0} or {1} are MessageFormat patterns filled in by callers. In those
+     * patterns a doubled quote such as ''...'' prints one literal quote, and a single quote would
+     * start a quoted section instead. Strings joined with + are constant expressions, so each one
+     * is a single value at compile time.
+     */
+    static final Object[][] contents = {
+
+//     GENERAL
+
+                {"YES", "\uC608"},
+                {"NO","\uC544\uB2C8\uC624"},
+        
+                //    wizard common
+                {"TRAIN_OBJECTS","\uAC1D\uCCB4"},
+                {"TRAIN_ACTION","\uC791\uC5C5"},
+                {"TRAIN_SCOPE","\uBC94\uC704"},
+                {"TRAIN_OPTIONS","\uC635\uC158"},
+                {"TRAIN_CUSTOM_OPTIONS","\uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758"},
+                {"TRAIN_TIME_OPTIONS","\uBCF5\uC6D0 \uC2DC\uAC04"},
+                {"TRAIN_SCHEDULE","\uC77C\uC815 \uC7A1\uAE30"},
+                {"TRAIN_REVIEW","\uAC80\uD1A0"},
+
+                //    Mainstats common 
+                {"ACTION_OVERVIEW","\uC9C8\uC758 \uCD5C\uC801\uAE30\uB294 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC0AC\uC6A9\uD558\uC5EC \uAC01 SQL \uBB38\uC5D0 \uB300\uD55C \uCD5C\uC0C1\uC758 \uC2E4\uD589 \uACC4\uD68D\uC744 \uC120\uD0DD\uD569\uB2C8\uB2E4. \uCD5C\uC2E0 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB294 SQL \uBB38\uC758 \uC131\uB2A5\uC744 \uD06C\uAC8C \uD5A5\uC0C1\uC2DC\uD0AC \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+                {"ACTION_AUTO_JOB","GATHER_STATS_JOB\uC740 \uC774\uC804 \uD1B5\uACC4 \uB610\uB294 \uB204\uB77D\uB41C \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC5C5\uB370\uC774\uD2B8\uD569\uB2C8\uB2E4. \uC720\uC9C0 \uAD00\uB9AC \uCC3D \uB0B4\uC5D0\uC11C \uC815\uAE30\uC801\uC73C\uB85C \uC2E4\uD589\uB429\uB2C8\uB2E4."},
+    
+                {"ACTION_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uAD00\uB9AC"},
+        
+                // MainStatsTabPage 
+                {"CONFIG_HDR","Oracle \uC815\uC758 GATHER_STATS_JOB \uC791\uC5C5"},
+                {"CONFIGURATION","\uAD6C\uC131"},
+                {"LAST_RUN_HDR","\uB9C8\uC9C0\uB9C9 \uC2E4\uD589"},
+                {"CONFIG_BTN","\uAD6C\uC131"},
+                {"AUTOMATED_TASK","\uC791\uC5C5 \uC0C1\uD0DC"},
+                {"LAST_RUN","\uC2DC\uAC04"},
+                {"LAST_RUN_STATUS", "\uC0C1\uD0DC"},
+                {"LAST_RUN_START_TIME", "\uC2DC\uC791 \uC2DC\uAC04"},
+                {"LAST_RUN_END_TIME","\uC885\uB8CC \uC2DC\uAC04"},
+                {"LAST_COMPLETED_RUN","\uB9C8\uC9C0\uB9C9\uC73C\uB85C \uC644\uB8CC\uB41C \uC2E4\uD589"},
+                {"MIN_SEC","{0}\uBD84 {1}\uCD08"},
+                {"NEXT_RUN","\uB2E4\uC74C \uC2E4\uD589"},
+                {"WINDOW_NEXT_RUN","\uB2E4\uC74C \uC2E4\uD589\uC744 \uC704\uD55C \uCC3D \uADF8\uB8F9"},
+                {"RUN_HISTORY","\uC774\uC804 \uC2E4\uD589"},
+                {"RETENTION_PERIOD","\uBCF4\uC874 \uAE30\uAC04"},
+                {"RETENTION_PERIOD_TIP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uB0B4\uC5ED\uC774 \uBCF4\uC874\uB420 \uC77C \uC218\uC785\uB2C8\uB2E4."},
+                {"RETENTION", "\uD1B5\uACC4 \uB0B4\uC5ED"},
+                {"AUTOMATED_TASK_ENABLED", "\uC0AC\uC6A9\uC73C\uB85C \uC124\uC815\uB428"},
+                {"AUTOMATED_TASK_DISABLED", "\uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB428"},
+                {"RETENTION_PERIOD_UNIT","\uC77C"},
+                {"DEFAULT_OPTIONS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uAE30\uBCF8 \uC635\uC158"},
+                {"EDIT","\uD3B8\uC9D1"},
+                
+                // DefaultEditor
+                {"GATHER_OPTIONS","\uC218\uC9D1 \uC635\uC158"},
+                {"ESTIMATE_PERCENTAGE","\uC608\uCE21 \uBC31\uBD84\uC728"},
+                {"INVALIDATE_CURSORS", "\uCEE4\uC11C \uBB34\uD6A8\uD654"},
+                {"CASCADE","\uACC4\uB2E8\uC2DD"},         
+                {"DEGREE_PARALLELISM","\uBCD1\uB82C\uB3C4"},
+                {"DEGREE_DEFINED","\uC815\uB3C4"},
+                {"CREATE_HIST","\uD788\uC2A4\uD1A0\uADF8\uB7A8"},
+                {"GRANULARITY","\uC138\uBD84\uC131"},
+                {"GRANULARITY_TIP","\uC218\uC9D1\uD560 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBC00\uB3C4\uC774\uBA70, \uD14C\uC774\uBE14\uC774 \uBD84\uD560\uB41C \uACBD\uC6B0\uC5D0\uB9CC \uD574\uB2F9\uB429\uB2C8\uB2E4."},
+                {"GLOBAL", "\uAE00\uB85C\uBC8C"},
+                {"GLOBAL_TIP", "\uC804\uC5ED \uCD5C\uC801\uAE30 \uD1B5\uACC4"},
+                {"DEFAULT", "\uAE30\uBCF8\uAC12"},         
+                {"DEFAULT_TIP", "\uC804\uC5ED \uBC0F \uBD84\uD560 \uC601\uC5ED \uB808\uBCA8 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uC785\uB2C8\uB2E4."},
+                {"ALL", "\uBAA8\uB450"},
+                {"ALL_TIP", "\uC804\uC5ED, \uBD84\uD560 \uC601\uC5ED \uB808\uBCA8 \uBC0F \uD558\uC704 \uBD84\uD560 \uC601\uC5ED \uB808\uBCA8 \uD1B5\uACC4\uC785\uB2C8\uB2E4."},         
+                {"PARTITION", "\uBD84\uD560 \uC601\uC5ED"},
+                {"PARTITION_TIP", "\uBD84\uD560 \uC601\uC5ED \uB808\uBCA8 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uC785\uB2C8\uB2E4."},
+                {"SUBPARTITION","\uD558\uC704 \uBD84\uD560 \uC601\uC5ED"},
+                {"SUBPARTITION_TIP","\uD558\uC704 \uBD84\uD560 \uC601\uC5ED \uB808\uBCA8 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uC785\uB2C8\uB2E4."},
+                {"AUTO", "\uC790\uB3D9"},
+                {"AUTO_TIP","Oracle\uC774 \uBD84\uD560 \uC720\uD615\uC5D0 \uC900\uD558\uC5EC \uBC00\uB3C4\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"GLOBAL_AND_PARTITION","\uAE00\uB85C\uBC8C \uBC0F \uBD84\uD560 \uC601\uC5ED"},
+                {"GLOBAL_AND_PARTITION_TIP","\uC804\uC5ED \uBC0F \uBD84\uD560 \uC601\uC5ED \uB808\uBCA8 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uC785\uB2C8\uB2E4."},
+                
+                // GatherObjectModel
+                {"TARGET_OBJECT_CLASS","\uB300\uC0C1 \uAC1D\uCCB4 \uD074\uB798\uC2A4"},
+                {"OPERATIONS","\uC791\uC5C5"},
+                
+                //  StatsServer
+                {"ACTION_GATHER","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1"},
+                {"ACTION_GATHER_DEFAULTS", "\uC804\uC5ED \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158"},   
+                {"OPTIMIZER_STATISTIC_CONSOLE", "\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uCF58\uC194"},
+                {"ACTION_DELETE","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C"},
+                {"ACTION_RESTORE","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0"},
+                {"ACTION_LOCK","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08"},
+                {"ACTION_UNLOCK","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08 \uD574\uC81C"},
+                {"ACTION_GATHER_OP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1"},
+                {"ACTION_VALIDATE_OP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uD6C4 SQL \uC131\uB2A5 \uBD84\uC11D\uAE30\uB97C \uC0AC\uC6A9\uD55C \uD1B5\uACC4 \uAC80\uC99D"},
+                {"ACTION_DELETE_OP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C"},
+                {"ACTION_RESTORE_OP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0"},
+                {"ACTION_LOCK_OP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08"},
+                {"ACTION_UNLOCK_OP","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08 \uD574\uC81C"},
+                {"OPT_JOB_LIST","\uCD5C\uC801\uAE30 \uC791\uC5C5 \uBAA9\uB85D"},
+                {"OPT_JOB_DETAIL_REPORT","\uCD5C\uC801\uAE30 \uC791\uC5C5 \uC138\uBD80 \uBCF4\uACE0\uC11C"},
+                {"OPT_JOB_DIFF_REPORT","\uCD5C\uC801\uAE30 \uC791\uC5C5 \uBE44\uAD50 \uBCF4\uACE0\uC11C"},
+                {"STATUS","\uC0C1\uD0DC"},
+                {"END_TIME","\uC885\uB8CC \uC2DC\uAC04"},
+                {"START_TIME","\uC2DC\uC791 \uC2DC\uAC04"},
+                {"TOTAL_OBJECTS","\uCD1D \uAC1D\uCCB4"},
+                {"DURATION","\uAE30\uAC04"},
+                {"ZERO_DURATION_TOOLTIP","\uCC38\uACE0: \uCD08 \uB2E8\uC704 \uC774\uD558 \uAE30\uAC04\uC740 00:00:00\uC73C\uB85C \uD45C\uC2DC\uD569\uB2C8\uB2E4."},
+                {"NUM_COMPLETED","\uC644\uB8CC\uB41C \uC218"},
+                {"TARGET","\uB300\uC0C1"},
+                {"ACTION_GATHERED", "\uC218\uC9D1\uB428"},
+                {"ACTION_DELETED","\uC0AD\uC81C\uB428"},
+                {"ACTION_RESTORED","\uBCF5\uC6D0\uB428"},
+                {"ACTION_LOCKED","\uC7A0\uAE40"},
+                {"ACTION_UNLOCKED","\uC7A0\uAE08 \uD574\uC81C\uB428"},
+                {"ACTION_GATHER_DESC","\uC218\uC9D1"},
+                {"ACTION_DELETE_DESC","\uC0AD\uC81C"},
+                {"ACTION_RESTORE_DESC","\uBCF5\uC6D0"},
+                {"ACTION_LOCK_DESC", "\uC7A0\uAE08"},
+                {"ACTION_UNLOCK_DESC", "\uC7A0\uAE08 \uD574\uC81C"},
+                {"UPDATE_RETENTION_FAILED_EXC","\uB2E4\uC74C \uC608\uC678\uC0AC\uD56D\uC73C\uB85C \uC778\uD574 \uBCF4\uC874 \uAE30\uAC04 \uC800\uC7A5 \uC2E4\uD328: {0}"},
+                {"SYS_PRIVS","SYS \uC0AC\uC6A9\uC790 \uB610\uB294 Oracle \uC791\uC5C5\uC5D0 \uB300\uD55C ALTER \uAD8C\uD55C\uC774 \uC788\uAC70\uB098 CREATE ANY JOB \uAD8C\uD55C\uC774 \uC788\uB294 \uC0AC\uC6A9\uC790\uAC00 Oracle \uC815\uC758 \uC791\uC5C5\uC744 \uAD6C\uC131\uD558\uACE0 \uD655\uC778\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+                {"SYS_PRIVS2","SYS \uC0AC\uC6A9\uC790 \uB610\uB294 Oracle \uC791\uC5C5\uC5D0 \uB300\uD55C ALTER \uAD8C\uD55C\uC774 \uC788\uB294 \uC0AC\uC6A9\uC790\uAC00 Oracle \uC815\uC758 \uC791\uC5C5\uC744 \uAD6C\uC131\uD558\uACE0 \uD655\uC778\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+                {"SYSDBA_PRIVS","Oracle \uC815\uC758 \uC791\uC5C5\uC744 \uAD6C\uC131\uD558\uACE0 \uD655\uC778\uD558\uB824\uBA74 SYSDBA \uAD8C\uD55C\uC774 \uD544\uC694\uD569\uB2C8\uB2E4."},
+                {"SYSDBA_OPER_PRIVS","Oracle \uC815\uC758 \uC791\uC5C5\uC744 \uAD6C\uC131\uD558\uACE0 \uD655\uC778\uD558\uB824\uBA74 SYSDBA \uB610\uB294 SYSOPER \uAD8C\uD55C\uC774 \uD544\uC694\uD569\uB2C8\uB2E4."},
+                {"RUN_DURATION"," \uAE30\uAC04(\uBD84)"},
+                {"REPORT_OPERATIONS","\uD1B5\uACC4 \uC635\uC158(\uCD5C\uADFC 24\uC2DC\uAC04)"},
+                {"REPORT_ANALYZED_OBJECTS","\uBD84\uC11D\uB41C \uAC1D\uCCB4"},
+                {"REPORT_STALE_OBJECTS","\uC774\uC804 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4"},
+                {"REPORT_LOCKED_OBJECTS", "\uC7A0\uAE34 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4"},
+                {"REPORT_HDR","\uD604\uC7AC \uC0C1\uD0DC"},
+                {"REPORT","\uBCF4\uAE30"},
+                {"RELATED_LINKS","\uAD00\uB828 \uB9C1\uD06C"},                 
+                {"INSUFFICIENT_PRIVS","\uB9C8\uBC95\uC0AC\uB97C \uC2E4\uD589\uD558\uB824\uBA74 CREATE JOB \uB610\uB294 CREATE ANY JOB \uAD8C\uD55C\uC774 \uD544\uC694\uD569\uB2C8\uB2E4."},
+                {"AUTO_OBJECTS_ANALYZED","\uBD84\uC11D\uB41C \uAC1D\uCCB4"},
+                {"RELATED_LINK","\uAD00\uB828 \uB9C1\uD06C"},
+                {"SCHEDULER_JOB_LINK","\uC791\uC5C5 \uC2A4\uCF00\uC904\uB7EC"},                
+                {"UNAVAILABLE","\uC0AC\uC6A9\uD560 \uC218 \uC5C6\uC74C"},                 
+                {"OBJECT_STATUS","\uAC1D\uCCB4 \uC0C1\uD0DC"},                   
+                {"STALE_PERCENTAGE","\uC774\uC804 \uBC31\uBD84\uC728"},                 
+                {"STALE_DEFINED_PERCENTAGE","\uBC31\uBD84\uC728"},
+
+                // AdvOptionsPanel , OMOperationsToolbar
+                {"CONFIGURE_STATS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uAD00\uB9AC: \uAD6C\uC131"},
+                {"CONFIGURE_AUTOMATED_TASK","\uC790\uB3D9\uD654\uB41C \uC791\uC5C5 \uAD6C\uC131"},
+                {"ENABLE_AUTOMATED_TASK","\uC790\uB3D9\uD654\uB41C \uC791\uC5C5\uC744 \uC0AC\uC6A9\uC73C\uB85C \uC124\uC815"},         
+                {"DISABLE_AUTOMATED_TASK","\uC790\uB3D9\uD654\uB41C \uC791\uC5C5\uC744 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815"},
+                {"CONFIGURE_RETENTION_PERIOD","\uBCF4\uC874 \uAE30\uAC04(\uC77C)"},
+                {"STATS_HISTORY_AVAILABILITY","\uAC00\uC7A5 \uC774\uB978 \uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uD1B5\uACC4 \uB0B4\uC5ED"},
+                {"REPORT_OPERATIONS_HDR","\uD1B5\uACC4 \uC791\uC5C5"},  
+                {"REPORT_OBJ_ANALYZED_HDR","\uBD84\uC11D\uB41C \uAC1D\uCCB4"},              
+                {"REPORT_OBJ_STALE_STATS_HDR","\uC774\uC804 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4"},
+                {"REPORT_OBJ_LOCKED_STATS_HDR", "\uC7A0\uAE34 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4"},
+                {"REPORT_OP_OPERATION","\uC791\uC5C5"},
+                {"REPORT_OP_TARGET","\uAC1D\uCCB4"},
+                {"REPORT_OP_START_TIME","\uC2DC\uC791 \uC2DC\uAC04"},
+                {"REPORT_OP_DURATION","\uAE30\uAC04(\uBD84)"},
+                {"REPORT_OP_STATUS","\uC0C1\uD0DC"},
+                {"REPORT_OBJECT_STATUS","\uAC1D\uCCB4 \uC0C1\uD0DC"},
+                {"REPORT_OBJECT_ANALYZED","\uBD84\uC11D\uB428"},
+                {"REPORT_OBJECT_STALE","\uC624\uB798\uB428"},
+                {"REPORT_OBJECT_MISSING","\uB204\uB77D\uB428"},
+                {"REPORT_OBJECT","\uAC1D\uCCB4"},
+                {"REPORT_SCHEMA","\uC2A4\uD0A4\uB9C8"},                 
+                {"REPORT_PARTITION","\uBD84\uD560 \uC601\uC5ED"},                  
+                {"REPORT_SUBPARTITION","\uD558\uC704 \uBD84\uD560 \uC601\uC5ED"},                  
+                {"REPORT_OBJECT_TYPE","\uC720\uD615"},
+                {"REPORT_LAST_ANALYZED","\uB9C8\uC9C0\uB9C9\uC73C\uB85C \uBD84\uC11D\uB428"},
+                {"REPORT_OBJECT_LOCKED", "\uC7A0\uAE40"},
+                {"REPORT_ELAPSED_TIME","\uACBD\uACFC \uC2DC\uAC04"},
+                {"REPORT_SAMPLE_PCT_USED","\uC0D8\uD50C(%)"},
+                {"NUMBER_OF_ROWS","\uD589 \uC218"},
+                {"NUMBER_OF_BLOCKS","\uBE14\uB85D \uC218"},         
+                {"AVERAGE_ROW_LENGTH","\uD3C9\uADE0 \uD589 \uAE38\uC774"},
+                {"REPORT_NUM_TIMES_ANALYZED","\uBD84\uC11D\uB41C \uD69F\uC218"},
+                {"REPORT_STALENESS","\uC6D0\uC778"},
+                {"REPORT_COLUMN_NAME","\uC5F4 \uC774\uB984"},
+                {"REPORT_NUM_DISTINCT","\uACE0\uC720 \uC218"},
+                {"REPORT_DENSITY","\uBC00\uB3C4"},
+                {"REPORT_NUM_NULLS","\uB110 \uC218"},
+                {"REPORT_AVERAGE_LENGTH","\uD3C9\uADE0 \uAE38\uC774"},
+                {"REPORT_SAMPLE_SIZE","\uC0D8\uD50C \uD06C\uAE30"},
+                {"REPORT_HISTOGRAM","\uD788\uC2A4\uD1A0\uADF8\uB7A8"},
+                {"REPORT_NUM_BUCKETS","\uBC84\uD0B7 \uC218"},
+                {"REPORT_END_POINT_NUMBER","\uB05D\uC810 \uBC88\uD638"},
+                {"REPORT_END_POINT_VALUE","\uB05D\uC810 \uAC12"},
+                {"REPORT_LAST_SUCCESS_ANALYZED","\uB9C8\uC9C0\uB9C9 \uBD84\uC11D \uC131\uACF5"},
+                {"REPORT_STATUS_LAST_ANALYZED","\uB9C8\uC9C0\uB9C9 \uBD84\uC11D \uC0C1\uD0DC"},
+                {"REPORT_LOCK_TYPE","\uD1B5\uACC4 \uC720\uD615"},
+                {"REPORT_LAST","\uB9C8\uC9C0\uB9C9 \uBCF4\uACE0"},
+                {"REPORT_HOURS","\uC2DC"},
+                {"REPORT_DAYS","\uC77C"},
+                {"MSG_NO_REPORT_LAST","\uB9C8\uC9C0\uB9C9 \uBCF4\uACE0 \uAE30\uAC04\uC774 \uC9C0\uC815\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4."},       
+                {"MSG_REPORT_LAST_NAN","\uB9C8\uC9C0\uB9C9 \uBCF4\uACE0\uB294 0\uBCF4\uB2E4 \uD070 \uC22B\uC790\uC5EC\uC57C \uD569\uB2C8\uB2E4."},
+                {"REPORT_ACTION","\uC791\uC5C5"},
+                {"REPORT_REASON","\uC6D0\uC778"},
+                {"REPORT_ACTION_ERROR","\uC120\uD0DD\uB41C \uAC1D\uCCB4 \uC720\uD615\uC5D0 \uB300\uD55C \uC791\uC5C5\uC740 \uD5C8\uC6A9\uB418\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4."},
+                {"GATHER_LOCKED_OBJ","\uC7A0\uAE34 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4\uC5D0 \uB300\uD574 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uC791\uC5C5\uC744 \uC2E4\uD589\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+                {"RESTORE_LOCKED_OBJ","\uC120\uD0DD\uB41C \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC7A0\uACBC\uC2B5\uB2C8\uB2E4. \uBC94\uC704 \uB2E8\uACC4\uC5D0\uC11C \uC7A0\uAE34 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0 \uC635\uC158\uC744 \uC120\uD0DD\uD574\uC57C \uD569\uB2C8\uB2E4. \uBC94\uC704 \uB2E8\uACC4\uB85C \uC774\uB3D9\uD558\uB824\uBA74 [\uB4A4\uB85C]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},
+                {"DELETE_LOCKED_OBJ","\uC120\uD0DD\uB41C \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC7A0\uACBC\uC2B5\uB2C8\uB2E4. \uBC94\uC704 \uB2E8\uACC4\uC5D0\uC11C \uC7A0\uAE34 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C \uC635\uC158\uC744 \uC120\uD0DD\uD574\uC57C \uD569\uB2C8\uB2E4. \uBC94\uC704 \uB2E8\uACC4\uB85C \uC774\uB3D9\uD558\uB824\uBA74 [\uB4A4\uB85C]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},
+                {"REPORT_LOCK_TYPE","\uC5F4 \uC774\uB984"},         
+                
+                // Constants
+                {"PENDING", "\uBCF4\uB958 \uC911"},         
+                {"BEING_PROC", "\uCC98\uB9AC \uC911"},        
+                {"COMPLETED", "\uC644\uB8CC\uB428"},         
+                {"TIMEOUT", "\uC2DC\uAC04 \uCD08\uACFC"},         
+                {"ERROR", "\uC624\uB958"},
+                {"MISSING", "\uB204\uB77D\uB428"},
+                {"STALE", "\uC624\uB798\uB428"},
+                
+                // DefaultGatherOptionsPanel
+                {"EDIT_DEFAULTS_HDR", "\uC804\uC5ED \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158"},
+                {"RESET_DEFAULTS", "\uAE30\uBCF8\uAC12 \uC7AC\uC124\uC815"},
+                {"GATHER_STATS_DEFAULTS","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uAE30\uBCF8 \uC635\uC158"},
+                {"EDIT_DEFAULTS_INSTR", "Oracle\uC740 \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uBC0F \uC2A4\uD0A4\uB9C8\uC5D0 \uB300\uD574 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uD504\uB85C\uC138\uC2A4\uB97C \uC0AC\uC6A9\uD560 \uB54C \uAC1D\uCCB4 \uC218\uC9D1 \uC635\uC158\uC5D0 \uB300\uD574 \uC790\uB3D9 \uC218\uC9D1\uC744 \uC120\uD0DD\uD560 \uAC83\uC744 \uAD8C\uC7A5\uD569\uB2C8\uB2E4. \uC790\uB3D9 \uC218\uC9D1\uC744 \uC0AC\uC6A9\uD558\uC9C0 \uC54A\uAE30\uB85C \uC120\uD0DD\uD560 \uACBD\uC6B0 \uAE30\uD0C0 \uC635\uC158\uC5D0 \uB300\uD55C \uAE30\uBCF8\uAC12\uC740 \uC5EC\uAE30\uC11C \uC124\uC815\uB429\uB2C8\uB2E4. \uC635\uC158\uC744 \uBCC0\uACBD\uD558\uBA74 Oracle \uC815\uC758 GATHER_STATS_JOB \uC791\uC5C5 \uBC0F \uC0AC\uC6A9\uC790\uC815\uC758 \uC791\uC5C5\uC774 \uC601\uD5A5\uC744 \uBC1B\uAC8C \uB429\uB2C8\uB2E4."},
+                {"EDIT_DEFAULTS_FAILED_EXC","\uB2E4\uC74C \uC608\uC678\uC0AC\uD56D\uC73C\uB85C \uC778\uD574 \uAE30\uBCF8 \uC635\uC158 \uC800\uC7A5 \uC2E4\uD328: {0}"},     
+                {"RESET_DEFAULTS_FAILED_EXC","\uB2E4\uC74C \uC608\uC678\uC0AC\uD56D\uC73C\uB85C \uC778\uD574 \uAE30\uBCF8 \uC635\uC158 \uC7AC\uC124\uC815 \uC2E4\uD328: {0}"},
+                {"DEGREE_WARNING", "\uC815\uB3C4\uB294 \uBC31\uBD84\uC728\uC774\uBA70 0\uACFC 100 \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4."},
+                {"ESTIMATE_WARNING", "\uC608\uCE21\uC740 \uBC31\uBD84\uC728\uC774\uBA70 0\uACFC 100 \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4."},
+                {"TRUE_LABEL", "True"},
+                {"FALSE_LABEL", "False"},      
+  
+                // GatherOptionsPanel
+                {"INV_CURSORS","\uC989\uC2DC"},
+                {"INV_CURSORS_TIP", "Oracle\uC774 \uAC01 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uD1B5\uACC4\uB97C \uC0C8\uB85C \uACE0\uCE5C \uD6C4 \uC989\uC2DC \uAD00\uB828 \uCEE4\uC11C\uB97C \uBB34\uD6A8\uD654\uD569\uB2C8\uB2E4."},
+                {"NOT_INV_CURSORS", "\uC5C6\uC74C"},
+                {"NOT_INV_CURSORS_TIP", "\uD1B5\uACC4\uAC00 \uC0C8\uB85C \uACE0\uCCD0\uC9C4 \uD6C4 \uCEE4\uC11C\uAC00 \uBB34\uD6A8\uD654\uB418\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4."},
+                {"CASCADE_AUTO","\uC790\uB3D9(\uAD8C\uC7A5)"},
+                {"CASCADE_AUTO_TIP", "Oracle\uC774 \uC778\uB371\uC2A4 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uC5EC\uBD80\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"INVALIDATE_AUTO","\uC790\uB3D9(\uAD8C\uC7A5)"},
+                {"INVALIDATE_AUTO_TIP", "Oracle\uC774 \uC885\uC18D \uCEE4\uC11C \uBB34\uD6A8\uD654 \uC2DC\uAE30\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"COMPUTE_PERCENTAGE","100%"},
+                {"COMPUTE_PERCENTAGE_TIP", "\uC120\uD0DD\uB41C \uAC1D\uCCB4\uC758 \uBAA8\uB4E0 \uD589\uC744 \uAE30\uBC18\uC73C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uACC4\uC0B0\uD569\uB2C8\uB2E4."},
+                {"AUTO_PERCENTAGE","\uC790\uB3D9(\uAD8C\uC7A5)"},
+                {"AUTO_PERCENTAGE_TIP", "Oracle\uC774 \uCD5C\uC0C1\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC704\uD55C \uCD5C\uC801\uC758 \uC0D8\uD50C \uD06C\uAE30\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"AUTO_DEGREE","\uC790\uB3D9"},
+                {"AUTO_DEGREE_TIP", "Oracle\uC740 \uBCD1\uB82C\uB3C4\uB97C \uC790\uB3D9\uC73C\uB85C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"DEGREE_DEFAULTED", "\uAE30\uBCF8\uAC12"},  
+                {"DEGREE_DEFAULTED_TIP", "\uCD08\uAE30\uD654 \uB9E4\uAC1C\uBCC0\uC218\uB97C \uAE30\uBC18\uC73C\uB85C \uD558\uB294 \uAE30\uBCF8\uAC12\uC785\uB2C8\uB2E4."},
+                {"DEGREE_NULL", "\uD14C\uC774\uBE14 \uAE30\uBCF8\uAC12"},
+                {"DEGREE_NULL_TIP", "CREATE TABLE \uB610\uB294 ALTER TABLE \uBB38\uC758 degree \uC808\uC5D0 \uC758\uD574 \uC9C0\uC815\uB41C \uD14C\uC774\uBE14 \uAE30\uBCF8\uAC12\uC744 \uC0AC\uC6A9\uD569\uB2C8\uB2E4."},
+                {"COLUMNS", "\uC5F4"},
+                {"HISTOGRAMS_SIZE", "\uD06C\uAE30"},
+                {"HISTOGRAMS_SIZE_NOT_SPEC", "\uC9C0\uC815\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4."},
+                {"HISTOGRAMS_SIZE_REPEAT", "REPEAT"},
+                {"HISTOGRAMS_SIZE_REPEAT_TIP", "\uD788\uC2A4\uD1A0\uADF8\uB7A8\uC774 \uC788\uB294 \uC5F4\uC5D0\uC11C\uB9CC \uD788\uC2A4\uD1A0\uADF8\uB7A8\uC744 \uC218\uC9D1\uD569\uB2C8\uB2E4."},
+                {"HISTOGRAMS_SIZE_AUTO", "AUTO"},
+                {"HISTOGRAMS_SIZE_AUTO_TIP", "Oracle\uC740 \uC5F4\uC758 \uB370\uC774\uD130 \uBD84\uBC30 \uBC0F \uC791\uC5C5 \uB85C\uB4DC\uB97C \uAE30\uBC18\uC73C\uB85C \uD788\uC2A4\uD1A0\uADF8\uB7A8\uC744 \uC218\uC9D1\uD560 \uC5F4\uC744 \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"HISTOGRAMS_SIZE_SKEWONLY", "SKEWONLY"},
+                {"HISTOGRAMS_SIZE_SKEWONLY_TIP", "Oracle\uC740 \uC5F4\uC758 \uB370\uC774\uD130 \uBD84\uBC30\uB97C \uAE30\uBC18\uC73C\uB85C \uD788\uC2A4\uD1A0\uADF8\uB7A8\uC744 \uC218\uC9D1\uD560 \uC5F4\uC744 \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"HISTOGRAMS_SIZE_INTEGER", "\uC815\uC218"},
+                {"HISTOGRAMS_SIZE_INTEGER_TIP", "\uBC94\uC704[1, 254]\uC758 \uD788\uC2A4\uD1A0\uADF8\uB7A8 \uBC84\uD0B7 \uC218"},
+                {"SIZE_WARNING","\uD788\uC2A4\uD1A0\uADF8\uB7A8 \uC0DD\uC131 \uD06C\uAE30\uB294 \uC22B\uC790\uC774\uBA70 1\uACFC 254 \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4."},       
+                {"CREATE_HIST_WARNING","\uD788\uC2A4\uD1A0\uADF8\uB7A8\uC5D0 \uB300\uD55C \uAC12\uC744 \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+                {"TARGET_OBJECT_CLASS_AUTO","\uC790\uB3D9(\uAD8C\uC7A5)"},
+                {"TARGET_OBJECT_CLASS_AUTO_TIP", "Oracle\uC740 \uBD84\uC11D\uD574\uC57C \uD560 \uAC1D\uCCB4\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"TARGET_OBJECT_CLASS_ALL","\uBAA8\uB450"},
+                {"TARGET_OBJECT_CLASS_ALL_TIP", "\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC758 \uBAA8\uB4E0 \uAC1D\uCCB4\uC785\uB2C8\uB2E4."},
+                {"TARGET_OBJECT_CLASS_ORACLE","Oracle"},
+                {"TARGET_OBJECT_CLASS_ORACLE_TIP", "Oracle \uC2DC\uC2A4\uD15C \uAD6C\uC131\uC694\uC18C \uC2A4\uD0A4\uB9C8\uC5D0\uB9CC \uC788\uB294 \uAC1D\uCCB4\uC785\uB2C8\uB2E4. "},      
+                {"OPTIONS_UPDATED", "\uD1B5\uACC4 \uC635\uC158\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC5C5\uB370\uC774\uD2B8\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+                {"OPTIONS_RESET", "\uD1B5\uACC4 \uC635\uC158\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uAD8C\uC7A5 \uAE30\uBCF8\uAC12\uC73C\uB85C \uC7AC\uC124\uC815\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},     
+                {"STATS_OPTIONS_SHOW_SQL", "\uD1B5\uACC4 \uC635\uC158: SQL \uD45C\uC2DC"},
+                {"STALE_PERCENTAGE_WARNING", "\uC774\uC804 \uBC31\uBD84\uC728\uC740 0\uACFC 100 \uC0AC\uC774\uC758 \uBC31\uBD84\uC728\uC774\uC5B4\uC57C \uD569\uB2C8\uB2E4."},       
+ 
+                // Titles
+                {"LOCK_SCOPE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08: \uBC94\uC704"},
+                {"LOCK_OBJECTS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08: \uAC1D\uCCB4"},
+                {"LOCK_SCHEDULE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08: \uC77C\uC815 \uC7A1\uAE30"},
+                {"LOCK_REVIEW_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08: \uAC80\uD1A0"},
+                {"UNLOCK_SCOPE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08 \uD574\uC81C: \uBC94\uC704"},         
+                {"UNLOCK_OBJECTS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08 \uD574\uC81C: \uAC1D\uCCB4"},
+                {"UNLOCK_SCHEDULE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08 \uD574\uC81C: \uC77C\uC815 \uC7A1\uAE30"},
+                {"UNLOCK_REVIEW_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08 \uD574\uC81C: \uAC80\uD1A0"},
+                {"DELETE_SCOPE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C: \uBC94\uC704"},
+                {"DELETE_OBJECTS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C: \uAC1D\uCCB4"},
+                {"DELETE_SCHEDULE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C: \uC77C\uC815 \uC7A1\uAE30"},
+                {"DELETE_REVIEW_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C: \uAC80\uD1A0"},         
+                {"DELETE_INSTR1","\uB515\uC154\uB108\uB9AC\uC5D0\uC11C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC0AD\uC81C\uD558\uBA74 \uBE44\uC6A9 \uAE30\uBC18 \uCD5C\uC801\uAE30\uC5D0 \uBD80\uC815\uC801\uC778 \uC601\uD5A5\uC744 \uBBF8\uCE60 \uC218 \uC788\uC73C\uBBC0\uB85C \uC774 \uC791\uC5C5\uC740 \uC8FC\uC758\uD558\uC5EC \uC218\uD589\uD558\uC2ED\uC2DC\uC624. "},         
+                {"DELETE_INSTR2","\uD558\uC9C0\uB9CC \uD2B9\uC815 \uC0C1\uD669\uC5D0\uC11C\uB294 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C\uAC00 \uC720\uC6A9\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4. \uD1B5\uACC4\uB97C \uC0AD\uC81C \uC2DC\uAE30\uC5D0 \uB300\uD55C \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 Oracle Database Performance Tuning Guide\uB97C \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},         
+                {"DELETE_INSTR3","\uD718\uBC1C\uC131\uC774 \uB192\uC740 \uAC1D\uCCB4\uC758 \uACBD\uC6B0 \uC218\uC9D1\uB41C \uD1B5\uACC4\uAC00 \uC801\uC808\uD558\uC9C0 \uC54A\uC744 \uC218 \uC788\uC73C\uBA70 \uC9C8\uC758 \uC131\uB2A5\uC744 \uC800\uD558\uC2DC\uD0AC \uC218 \uC788\uC2B5\uB2C8\uB2E4. \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uD1B5\uACC4\uB97C \uC0AD\uC81C\uD558\uACE0 \uC7A0\uADF8\uBA74 \uC9C8\uC758 \uCD5C\uC801\uD654 \uC911\uC5D0 \uD1B5\uACC4\uAC00 \uB3D9\uC801\uC73C\uB85C \uAC15\uC81C\uB85C \uC218\uC9D1\uB429\uB2C8\uB2E4."},         
+                {"DELETE_WARNING","\uACBD\uACE0"},
+                {"GATHER_SCOPE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1: \uBC94\uC704"},         
+                {"GATHER_OBJECTS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1: \uAC1D\uCCB4"},
+                {"GATHER_OPTIONS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1: \uC635\uC158"},         
+                {"GATHER_SCHEDULE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1: \uC77C\uC815 \uC7A1\uAE30"},
+                {"GATHER_REVIEW_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1: \uAC80\uD1A0"},         
+                {"RESTORE_SCOPE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0: \uBC94\uC704"},
+                {"RESTORE_OBJECTS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0: \uAC1D\uCCB4"},
+                {"RESTORE_OPTIONS_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0: \uC635\uC158"},
+                {"RESTORE_SCHEDULE_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0: \uC77C\uC815 \uC7A1\uAE30"},
+                {"RESTORE_REVIEW_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0: \uAC80\uD1A0"},            
+                {"OBJECTS_ADD_HDR_SCHEMA","\uAC1D\uCCB4: \uC2A4\uD0A4\uB9C8 \uCD94\uAC00"},
+                {"OBJECTS_ADD_HDR_TABLE", "\uAC1D\uCCB4: \uD14C\uC774\uBE14 \uCD94\uAC00"},
+                {"OBJECTS_ADD_HDR_INDEX","\uAC1D\uCCB4: \uC778\uB371\uC2A4 \uCD94\uAC00"},
+                {"AUTO_TASK_STATUS","Oracle \uC815\uC758 \uC791\uC5C5 \uC0C1\uD0DC"},         
+                {"SHOW_SQL_HDR", "\uAC80\uD1A0: SQL \uD45C\uC2DC"},
+                {"CONFIRM_DEFAULT_STS_HDR",  "\uAC80\uD1A0: \uAE30\uBCF8 STS \uC0DD\uC131"},
+                
+                // ObjectWizardSelectScopePanel & ObjectWizardPreviewPanel
+                {"SCOPE_INTRO","{0}\uD558\uB824\uB294 \uAC1D\uCCB4 \uC720\uD615\uC744 \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624."},
+                {"SCOPE_DATABASE", "\uB370\uC774\uD130\uBCA0\uC774\uC2A4"},
+                {"SCOPE_SCHEMA", "\uC2A4\uD0A4\uB9C8"},         
+                {"SCOPE_TABLES", "\uD14C\uC774\uBE14"},
+                {"SCOPE_INDEXES", "\uC778\uB371\uC2A4"},
+                {"SCOPE_FIXED_OBJECTS", "\uACE0\uC815 \uAC1D\uCCB4"},
+                {"SCOPE_FIXED_OBJECTS_TIP", "\uB3D9\uC801 \uC131\uB2A5 \uD14C\uC774\uBE14 \uD615\uD0DC\uB85C \uD45C\uC2DC\uB418\uB294 RDBMS\uC758 \uC778 \uBA54\uBAA8\uB9AC \uAD6C\uC870/\uBCC0\uC218\uC785\uB2C8\uB2E4. "},         
+                {"SCOPE_DICTIONARY_OBJECTS","\uB515\uC154\uB108\uB9AC \uAC1D\uCCB4"},
+                {"SCOPE_SYSTEM","\uC2DC\uC2A4\uD15C"},
+                {"SCOPE_DICTIONARY_OBJECTS_TIP", "'SYS', 'SYSTEM' \uBC0F \uBAA8\uB4E0 \uBE44\uC0AC\uC6A9\uC790\uC815\uC758 \uC2A4\uD0A4\uB9C8\uC758 \uAC1D\uCCB4\uC785\uB2C8\uB2E4."},
+                {"SCOPE_OVERVIEW10i1","10g\uC758 \uACBD\uC6B0 Oracle\uC740 Oracle \uC815\uC758 GATHER_STATS_JOB \uC791\uC5C5\uC744 \uC0AC\uC6A9\uD558\uC5EC \uC720\uC9C0 \uAD00\uB9AC \uCC3D \uB0B4\uC5D0\uC11C \uC815\uAE30\uC801\uC73C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC0DD\uC131\uD560 \uAC83\uC744 \uAD8C\uC7A5\uD569\uB2C8\uB2E4. \uC774 \uB9C8\uBC95\uC0AC\uB294 Oracle \uC815\uC758 GATHER_STATS_JOB \uC791\uC5C5\uC774 \uBD80\uC801\uC808\uD558\uAC70\uB098 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB41C \uACBD\uC6B0\uC5D0\uB9CC \uC0AC\uC6A9\uD574\uC57C \uD569\uB2C8\uB2E4. \uC608\uB97C \uB4E4\uC5B4, \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC989\uC2DC \uC218\uC9D1\uD558\uAC70\uB098, Oracle \uC815\uC758 GATHER_STATS_JOB \uC791\uC5C5\uC774 \uC720\uC9C0 \uAD00\uB9AC \uCC3D \uB0B4\uC5D0\uC11C \uC2E4\uD589\uC744 \uC2E4\uD328\uD558\uAC70\uB098, \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158\uC744 \uC0AC\uC6A9\uC790\uAC00 \uC815\uC758\uD558\uB824\uB294 \uACBD\uC6B0 \uB4F1\uC785\uB2C8\uB2E4."},         
+                {"SCOPE_OVERVIEW11","11g\uC758 \uACBD\uC6B0 Oracle\uC740 \uC790\uB3D9\uD654\uB41C \uC720\uC9C0 \uAD00\uB9AC \uC791\uC5C5(\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1)\uC744 \uC0AC\uC6A9\uC73C\uB85C \uC124\uC815\uD558\uC5EC \uC720\uC9C0 \uAD00\uB9AC \uCC3D \uB0B4\uC5D0\uC11C \uC815\uAE30\uC801\uC73C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC0DD\uC131\uD560 \uAC83\uC744 \uAD8C\uC7A5\uD569\uB2C8\uB2E4. \uC774 \uB9C8\uBC95\uC0AC\uB294 \uC791\uC5C5\uC774 \uBD80\uC801\uC808\uD558\uAC70\uB098 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB41C \uACBD\uC6B0\uC5D0\uB9CC \uC0AC\uC6A9\uD558\uC2ED\uC2DC\uC624. \uC608\uB97C \uB4E4\uC5B4, \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC989\uC2DC \uC218\uC9D1\uD558\uAC70\uB098, \uC791\uC5C5\uC774 \uC720\uC9C0 \uAD00\uB9AC \uCC3D \uB0B4\uC5D0\uC11C \uC2E4\uD589\uC744 \uC2E4\uD328\uD558\uAC70\uB098, \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158\uC744 \uC0AC\uC6A9\uC790\uAC00 \uC815\uC758\uD558\uB824\uB294 \uACBD\uC6B0 \uB4F1\uC785\uB2C8\uB2E4."},         
+                {"SCOPE_OVERVIEW_ATPD","\uC790\uC728\uC6B4\uC601 \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uAC00 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC790\uB3D9\uC73C\uB85C \uC218\uC9D1\uD558\uBBC0\uB85C, \uC0AC\uC6A9\uC790\uAC00 \uC774 \uC791\uC5C5\uC744 \uC218\uB3D9\uC73C\uB85C \uC218\uD589\uD560 \uD544\uC694\uAC00 \uC5C6\uC73C\uBA70, \uD1B5\uACC4\uB97C \uCD5C\uC2E0 \uC0C1\uD0DC\uB85C \uC720\uC9C0\uD558\uB294 \uB370 \uB3C4\uC6C0\uC774 \uB429\uB2C8\uB2E4. \uC790\uB3D9 \uD1B5\uACC4 \uC218\uC9D1\uC740 \uC790\uC728\uC6B4\uC601 \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0\uC11C \uC0AC\uC6A9\uC73C\uB85C \uC124\uC815\uB418\uBA70, \uD45C\uC900 \uC720\uC9C0 \uAD00\uB9AC \uC2DC\uAC04\uC5D0 \uC2E4\uD589\uB429\uB2C8\uB2E4."},         
+                {"SCOPE_TIP_ATPD","\uAE30\uBCF8 DML \uC791\uC5C5\uC744 \uC0AC\uC6A9\uD558\uC5EC \uC790\uC8FC \uC218\uC815\uB418\uB294 \uD14C\uC774\uBE14\uC774 \uC788\uC73C\uBA74 \uC774\uB7EC\uD55C \uD14C\uC774\uBE14\uC5D0 \uB300\uD574 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC218\uC9D1\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4. "},         
+                {"SCOPE_TIP_10G","\uB370\uC774\uD130\uBCA0\uC774\uC2A4, \uACE0\uC815 \uAC1D\uCCB4 \uB610\uB294 \uB515\uC154\uB108\uB9AC \uAC1D\uCCB4\uAC00 \uC120\uD0DD\uB41C \uACBD\uC6B0 \uAC1D\uCCB4 \uB2E8\uACC4\uB97C \uAC74\uB108 \uB701\uB2C8\uB2E4."},
+                {"SCOPE_TIP","\uB370\uC774\uD130\uBCA0\uC774\uC2A4\uAC00 \uC120\uD0DD\uB41C \uACBD\uC6B0 \uAC1D\uCCB4 \uB2E8\uACC4\uB97C \uAC74\uB108 \uB701\uB2C8\uB2E4."},         
+                {"SCOPE_OPTIONS","\uBC94\uC704 \uC635\uC158: {0}"},
+                {"SCOPE_OPTIONS_HDR","\uC635\uC158"},
+                {"ORACLE_RECOMMENDED_OPTIONS","\uAD8C\uC7A5 \uC635\uC158 \uC124\uC815 \uC0AC\uC6A9"},         
+                {"CUSTOMIZE_OPTIONS","\uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758"},
+                {"CUSTOMIZE_OPTIONS_TIP", "\uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758 \uB2E8\uACC4\uC5D0\uC11C \uC635\uC158\uC744 \uC0AC\uC6A9\uC790\uAC00 \uC815\uC758\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+                {"SCOPE_CUSTOMIZE_OPTIONS","\uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758"},
+                {"SCOPE_SHOW_OPTIONS","\uAD8C\uC7A5 \uC635\uC158 \uC124\uC815 \uBCF4\uAE30"},
+                {"SCOPE_HIDE_OPTIONS","\uAD8C\uC7A5 \uC635\uC158 \uC124\uC815 \uC228\uAE30\uAE30"},         
+                {"ACTION_RECOMM_OPTION_10i_TIP","Oracle\uC740 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uC791\uC5C5\uC744 \uAE30\uBC18\uC73C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC218\uC9D1\uD560 \uAC1D\uCCB4\uB97C \uC120\uD0DD\uD569\uB2C8\uB2E4. \uB610\uD55C \uD1B5\uACC4 \uC0DD\uC131\uC744 \uC704\uD55C \uCD5C\uC0C1\uC758 \uC635\uC158\uC744 \uC0AC\uC6A9\uD569\uB2C8\uB2E4. \uC774 \uC635\uC158\uC744 \uC120\uD0DD\uD560 \uACBD\uC6B0 \uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758 \uB2E8\uACC4\uB97C \uAC74\uB108 \uB701\uB2C8\uB2E4. "},         
+                {"ACTION_RECOMM_OPTION_DB_TIP","Oracle\uC740 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uC791\uC5C5\uC744 \uAE30\uBC18\uC73C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC218\uC9D1\uD560 \uAC1D\uCCB4\uB97C \uC120\uD0DD\uD569\uB2C8\uB2E4. \uB610\uD55C \uD1B5\uACC4 \uC0DD\uC131\uC744 \uC704\uD55C \uCD5C\uC0C1\uC758 \uC635\uC158\uC744 \uC0AC\uC6A9\uD569\uB2C8\uB2E4. \uC774\uB807\uAC8C \uD558\uB824\uBA74 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uBAA8\uB2C8\uD130\uB9C1 \uC18D\uC131\uC774 \uC124\uC815\uB418\uC5B4\uC57C \uD569\uB2C8\uB2E4. \uC774 \uC635\uC158\uC744 \uC120\uD0DD\uD560 \uACBD\uC6B0 \uC81C\uCD9C\uB41C \uC791\uC5C5\uC774 \uBAA8\uB2C8\uD130\uB9C1 \uC18D\uC131\uC744 \uC124\uC815\uD569\uB2C8\uB2E4. \uC774 \uC635\uC158\uC744 \uC120\uD0DD\uD560 \uACBD\uC6B0 \uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758 \uB2E8\uACC4\uB97C \uAC74\uB108 \uB701\uB2C8\uB2E4. "},         
+                {"ACTION_RECOMM_OPTION_SCHEMA_OBJ_TIP","Oracle\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0DD\uC131\uC744 \uC704\uD55C \uCD5C\uC0C1\uC758 \uC635\uC158\uC744 \uACB0\uC815\uD569\uB2C8\uB2E4. \uC774 \uC635\uC158\uC744 \uC120\uD0DD\uD560 \uACBD\uC6B0 \uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758 \uB2E8\uACC4\uB97C \uAC74\uB108 \uB701\uB2C8\uB2E4."},                 
+                {"RESULTSET_SIZE_EXCEEDED","\uAC80\uC0C9\uC5D0 \uC758\uD574 \uBC18\uD658\uB41C \uD589 \uC218\uAC00 {0}\uAC1C\uB97C \uCD08\uACFC\uD588\uC2B5\uB2C8\uB2E4. {0}\uAC1C\uC758 \uD589\uB9CC \uD45C\uC2DC\uB429\uB2C8\uB2E4. \uBAA9\uB85D\uC744 \uC138\uBD84\uD654\uD558\uB824\uBA74 ''\uAC80\uC0C9''\uC744 \uC0AC\uC6A9\uD558\uC2ED\uC2DC\uC624."},
+
+                // ObjectWizardRestoreTimeOptions
+                {"RESTORE_DATE_NULL","\uBCF5\uC6D0 \uB0A0\uC9DC\uC5D0 \uB300\uD55C \uAC12\uC744 \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+                {"RESTORE_DATE_FUTURE","\uACFC\uAC70\uC758 \uBCF5\uC6D0 \uB0A0\uC9DC\uB97C \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+                {"RESTORE_DATE_BEFORE_AVAIL","\uB0A0\uC9DC \uC774\uD6C4 \uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uD1B5\uACC4 \uB0B4\uC5ED\uBCF4\uB2E4 \uD06C\uAC70\uB098 \uAC19\uC740 \uBCF5\uC6D0 \uB0A0\uC9DC\uB97C \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+
+                // SchemaSelect.java
+                {"SCHEMA_ADD_INSTR_GATHER","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC218\uC9D1\uB420 \uC2A4\uD0A4\uB9C8\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC2A4\uD0A4\uB9C8\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},         
+                {"SCHEMA_ADD_INSTR_RESTORE","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uBCF5\uC6D0\uB420 \uC2A4\uD0A4\uB9C8\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC2A4\uD0A4\uB9C8\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},         
+                {"SCHEMA_ADD_INSTR_DELETE","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC0AD\uC81C\uB420 \uC2A4\uD0A4\uB9C8\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC2A4\uD0A4\uB9C8\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},         
+                {"SCHEMA_ADD_INSTR_LOCK","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC7A0\uAE38 \uC2A4\uD0A4\uB9C8\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC2A4\uD0A4\uB9C8\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},         
+                {"SCHEMA_ADD_INSTR_UNLOCK","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uC758 \uC7A0\uAE08\uC774 \uD574\uC81C\uB420 \uC2A4\uD0A4\uB9C8\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC2A4\uD0A4\uB9C8\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},         
+                {"SCHEMA_NO_SCHEMAS","\uC120\uD0DD\uB41C \uC2A4\uD0A4\uB9C8\uAC00 \uC5C6\uC2B5\uB2C8\uB2E4."},         
+                {"NO_SEARCH","(\uC218\uD589\uB41C \uAC80\uC0C9 \uC5C6\uC74C)"},         
+                {"NO_OBJECT_FOUND","(\uAC1D\uCCB4\uAC00 \uC5C6\uC2B5\uB2C8\uB2E4.)"},
+                {"ADD_OBJECTS","\uCD94\uAC00"},
+                {"SCHEMA_NAME","\uC774\uB984"},         
+                {"SELECT_SCHEMA","\uC2A4\uD0A4\uB9C8 \uC120\uD0DD"},
+                {"SCHEMAS_TABLE","\uC2A4\uD0A4\uB9C8 \uBAA9\uB85D"},         
+                {"SEARCH","\uAC80\uC0C9"},
+                {"NAME","\uC774\uB984"},                       
+                {"SCHEMA_ADD_OK_NO_ROWS_ERROR","\uC2A4\uD0A4\uB9C8 \uBAA9\uB85D\uC5D0 \uCD94\uAC00\uD560 \uC2A4\uD0A4\uB9C8\uB97C \uC120\uD0DD\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uAC80\uC0C9 \uC870\uAC74\uC744 \uC9C0\uC815\uD558\uACE0 [\uAC80\uC0C9]\uC744 \uB204\uB978 \uB2E4\uC74C \uD14C\uC774\uBE14\uC5D0\uC11C \uC2A4\uD0A4\uB9C8\uB97C \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624."},                 
+                {"AVAIL_OBJECTS","\uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uAC1D\uCCB4"},
+
+                // TableStatsEditor Exceptions
+                {"ALTER_SCHEMA_MONITORING_FAILED_EXC","\uC608\uC678\uC0AC\uD56D\uC73C\uB85C \uC778\uD574 \uC2A4\uD0A4\uB9C8 \uD14C\uC774\uBE14 \uBAA8\uB2C8\uD130\uB9C1 \uBCC0\uACBD \uC2E4\uD328: {0}"},
+                {"ALTER_DATABASE_MONITORING_FAILED_EXC","\uC608\uC678\uC0AC\uD56D\uC73C\uB85C \uC778\uD574 \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uD14C\uC774\uBE14 \uBAA8\uB2C8\uD130\uB9C1 \uBCC0\uACBD \uC2E4\uD328: {0}"},
+                
+                // SchemaSelectTablePanel
+                {"SCHEMA_OBJECTS_INSTR_TABLES_GATHER","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC218\uC9D1\uB420 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},                 
+                {"SCHEMA_OBJECTS_INSTR_TABLES_RESTORE","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uBCF5\uC6D0\uB420 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},                
+                {"SCHEMA_OBJECTS_INSTR_TABLES_DELETE","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC0AD\uC81C\uB420 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},                 
+                {"SCHEMA_OBJECTS_INSTR_TABLES_LOCK","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC7A0\uAE38 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},                 
+                {"SCHEMA_OBJECTS_INSTR_TABLES_UNLOCK","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uC758 \uC7A0\uAE08\uC774 \uD574\uC81C\uB420 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uD14C\uC774\uBE14 \uAC1D\uCCB4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},                 
+                {"SCHEMA_OBJECTS_INSTR_INDEXES_GATHER","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC218\uC9D1\uB420 \uC778\uB371\uC2A4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC778\uB371\uC2A4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},
+                {"SCHEMA_OBJECTS_INSTR_INDEXES_DELETE","\uC774 \uD14C\uC774\uBE14\uC740 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC0AD\uC81C\uB420 \uC778\uB371\uC2A4\uB97C \uD3EC\uD568\uD569\uB2C8\uB2E4. \uD14C\uC774\uBE14\uC5D0 \uC778\uB371\uC2A4\uB97C \uCD94\uAC00\uD558\uB824\uBA74 [\uCD94\uAC00]\uB97C \uB204\uB974\uC2ED\uC2DC\uC624."},                 
+                {"SCHEMA_NO_OBJECTS","\uC120\uD0DD\uB41C \uAC1D\uCCB4\uAC00 \uC5C6\uC2B5\uB2C8\uB2E4."},
+                {"SCHEMA_OBJECTS_NAME","\uC774\uB984"},
+                {"SCHEMA_OBJECTS_TYPE","\uC720\uD615"},         
+                {"SCHEMA_OBJECTS_PARTITIONED","\uBD84\uD560\uB428"},
+                {"SCHEMA_OBJECTS_LAST_ANALYZED","\uB9C8\uC9C0\uB9C9\uC73C\uB85C \uBD84\uC11D\uB428"},
+                {"SCHEMA_OBJECTS_STATS_LOCKED","\uD1B5\uACC4\uAC00 \uC7A0\uAE40"},
+                {"SELECT_SCHEMA_OBJECT", "\uC2A4\uD0A4\uB9C8 \uAC1D\uCCB4 \uC120\uD0DD"},
+                {"SCHEMA_OBJECT_TABLE", "\uC2A4\uD0A4\uB9C8 \uAC1D\uCCB4 \uBAA9\uB85D"},        
+                {"COLUMN_STATS_TABLE","\uC5F4 \uD1B5\uACC4 \uBAA9\uB85D"},
+                {"HISTOGRAM_STATS_TABLE","\uC5F4 \uD788\uC2A4\uD1A0\uADF8\uB7A8 \uBAA9\uB85D"},
+                {"SELECT_COLUMN_OBJECT", "\uC5F4 \uAC1D\uCCB4 \uC120\uD0DD"},                 
+                {"TYPE","\uC720\uD615"},
+                {"ALL_TYPES", "\uBAA8\uB450"},
+                {"TABLES", "\uD14C\uC774\uBE14"},
+
+                // Column Beans
+                {"COLUMN_STATS","\uC5F4"},         
+                {"COLUMN_PARTS","\uC5F4 \uBD84\uD560 \uC601\uC5ED"},         
+                {"COLUMN_SUB_PARTS","\uC5F4 \uD558\uC704 \uBD84\uD560 \uC601\uC5ED"},         
+                {"HISTOGRAM_STATS","\uC5F4 \uD788\uC2A4\uD1A0\uADF8\uB7A8"},
+
+                // Object Beans
+                {"INDEXES","\uC778\uB371\uC2A4"},         
+                {"TABLE_PARTS","\uD14C\uC774\uBE14 \uBD84\uD560 \uC601\uC5ED"},         
+                {"INDEX_PARTS","\uC778\uB371\uC2A4 \uBD84\uD560 \uC601\uC5ED"},         
+                {"TABLE_SUB_PARTS","\uD14C\uC774\uBE14 \uD558\uC704 \uBD84\uD560 \uC601\uC5ED"},         
+                {"INDEX_SUB_PARTS","\uC778\uB371\uC2A4 \uD558\uC704 \uBD84\uD560 \uC601\uC5ED"},
+                {"SCHEMA","\uC2A4\uD0A4\uB9C8"},         
+                {"OBJECT_NAME","\uAC1D\uCCB4"},
+                {"PARTITION_NAME", "\uBD84\uD560 \uC601\uC5ED"},
+                {"SUBPARTITION_NAME","\uD558\uC704 \uBD84\uD560 \uC601\uC5ED"},
+
+                //TableConfirmPanel & SchemaObjectConfirmPanel
+                {"USER_PRIVS_CONTEXT", 
+                "SYS\uC5D0 \uC18D\uD558\uB294 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uAD00\uB9AC\uD558\uB824\uBA74 \uCDA9\uBD84\uD55C \uAD8C\uD55C\uC774 \uD544\uC694\uD569\uB2C8\uB2E4. " + 
+                "\uD544\uC694\uD55C \uAD8C\uD55C\uC5D0 \uB300\uD55C \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 [\uB3C4\uC6C0\uB9D0]\uC744 \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},
+                
+                {"SCHEMA_OBJ_ADD_OK_NO_ROWS_ERROR","\uAC1D\uCCB4 \uBAA9\uB85D\uC5D0 \uCD94\uAC00\uD560 \uC2A4\uD0A4\uB9C8 \uAC1D\uCCB4\uB97C \uC120\uD0DD\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uAC80\uC0C9 \uC870\uAC74\uC744 \uC9C0\uC815\uD558\uACE0 [\uAC80\uC0C9]\uC744 \uB204\uB978 \uB2E4\uC74C \uD14C\uC774\uBE14\uC5D0\uC11C \uAC1D\uCCB4\uB97C \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624."},                 
+                {"USER_PRIVS", "\uAD8C\uD55C\uC774 \uBD80\uC871\uD55C \uACBD\uC6B0 \uAC1D\uCCB4 \uC120\uD0DD\uC774 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB429\uB2C8\uB2E4. \uD544\uC694\uD55C \uAD8C\uD55C\uC5D0 \uB300\uD55C \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 [\uB3C4\uC6C0\uB9D0]\uC744 \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},
+                {"USER_PRIVS_PRE10G","SYS\uC5D0 \uC18D\uD558\uB294 \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uAD00\uB9AC\uD558\uB824\uBA74 \uCDA9\uBD84\uD55C \uAD8C\uD55C\uC774 \uD544\uC694\uD569\uB2C8\uB2E4. " + 
+                "\uAD8C\uD55C\uC774 \uBD80\uC871\uD55C \uACBD\uC6B0 \uAC1D\uCCB4 \uC120\uD0DD\uC774 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB429\uB2C8\uB2E4. " +          
+                "\uD544\uC694\uD55C \uAD8C\uD55C\uC5D0 \uB300\uD55C \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 [\uB3C4\uC6C0\uB9D0]\uC744 \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},
+                {"USER_PRIVS_GATHER","\uAD8C\uD55C\uC774 \uBD80\uC871\uD558\uAC70\uB098 \uAC1D\uCCB4\uAC00 \uC7A0\uAE34 \uACBD\uC6B0 \uAC1D\uCCB4 \uC120\uD0DD\uC774 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C " +           
+                "\uC124\uC815\uB429\uB2C8\uB2E4. \uD544\uC694\uD55C \uAD8C\uD55C\uC5D0 \uB300\uD55C \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 [\uB3C4\uC6C0\uB9D0]\uC744 \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},
+                {"USER_PRIVS_DELETE", "\uAD8C\uD55C\uC774 \uBD80\uC871\uD558\uAC70\uB098 \uAC1D\uCCB4\uAC00 \uC7A0\uAE30\uACE0 \uBC94\uC704 \uB2E8\uACC4\uC5D0\uC11C \uC7A0\uAE34 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C \uC635\uC158\uC744 " + 
+                "\uC120\uD0DD\uD558\uC9C0 \uC54A\uC740 \uACBD\uC6B0 \uAC1D\uCCB4 \uC120\uD0DD\uC774 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB429\uB2C8\uB2E4. " +          
+                "\uD544\uC694\uD55C \uAD8C\uD55C\uC5D0 \uB300\uD55C \uC790\uC138\uD55C \uB0B4\uC6A9\uC740 [\uB3C4\uC6C0\uB9D0]\uC744 \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},                
+                {"USER_PRIVS_RESTORE","\uAD8C\uD55C\uC774 \uBD80\uC871\uD558\uAC70\uB098 \uAC1D\uCCB4\uAC00 \uC7A0\uAE30\uACE0 \uBC94\uC704 \uB2E8\uACC4\uC5D0\uC11C \uC7A0\uAE34 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0 \uC635\uC158\uC744 " + "\uC120\uD0DD\uD558\uC9C0 \uC54A\uC740 \uACBD\uC6B0 " + 
+                "\uAC1D\uCCB4 \uC120\uD0DD\uC774 \uC0AC\uC6A9 \uC548\uD568\uC73C\uB85C \uC124\uC815\uB429\uB2C8\uB2E4. \uD544\uC694\uD55C \uAD8C\uD55C\uC5D0 \uB300\uD55C \uC790\uC138\uD55C " +           
+                "\uB0B4\uC6A9\uC740 [\uB3C4\uC6C0\uB9D0]\uC744 \uCC38\uC870\uD558\uC2ED\uC2DC\uC624."},
+
+                {"SCHED_JOB_NAME","\uC791\uC5C5 \uC774\uB984"},
+                {"SCHED_JOB_DESC","\uC124\uBA85"},         
+                {"SCHED_OPTIONS_HEADER","\uC77C\uC815 \uC7A1\uAE30 \uC635\uC158"},
+                {"JOB_EXISTS","\uC774\uBBF8 \uC0AC\uC6A9 \uC911\uC778 \uC791\uC5C5 \uC774\uB984\uC785\uB2C8\uB2E4. \uB2E4\uB978 \uC791\uC5C5 \uC774\uB984\uC744 \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+                {"MSG_NO_JOB_NAME","\uC791\uC5C5 \uC774\uB984\uC744 \uC9C0\uC815\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uC791\uC5C5 \uC774\uB984\uC774 \uD544\uC694\uD569\uB2C8\uB2E4."},
+
+                // ObjectWizardReviewPanel
+                {"SELECTED_OBJECTS","\uC120\uD0DD\uB41C \uAC1D\uCCB4"},
+                {"SHOW_SQL","SQL \uD45C\uC2DC"},
+                {"SQL","SQL"},
+                {"RUN_IMMED","\uC989\uC2DC \uC2E4\uD589"},
+                {"RUN_JOBTIME","\uC77C\uC815\uC774 \uC7A1\uD78C \uC2DC\uC791 \uC2DC\uAC04"},
+                {"SUBMIT","\uC81C\uCD9C"},
+                {"REVIEW_INSTR","\uC77C\uC815\uC774 \uC7A1\uD788\uBA74 \uC791\uC5C5\uC774 {0}(\uC73C)\uB85C \uC81C\uCD9C\uB418\uC5B4 \uC2E4\uD589\uB429\uB2C8\uB2E4."},
+                {"RETURN","\uB3CC\uC544\uAC00\uAE30"},                 
+                {"JOB_SUBMITTED","{0} \uC791\uC5C5\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uC81C\uCD9C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},                 
+                                              
+                // ObjectWizardActionScopePanel events
+                {"ACTION_INSTR","\uC218\uD589\uD558\uB824\uB294 \uC791\uC5C5\uC774 \uBB34\uC5C7\uC785\uB2C8\uAE4C?"},        
+                {"ACTION_RECOMM_OPTION","\uAD8C\uC7A5 \uC635\uC158 \uC0AC\uC6A9"},
+                {"ACTION_CUSTOM_OPTION","\uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758"},
+                {"ACTION_CUSTOMIZE_OPTION", "\uAD8C\uC7A5 \uC635\uC158\uC744 \uC0AC\uC6A9\uC790\uAC00 \uC815\uC758\uD558\uB824\uBA74 [\uC635\uC158 \uC0AC\uC6A9\uC790\uC815\uC758] \uCCB4\uD06C\uBC15\uC2A4\uB97C \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624."},
+
+                // ObjectWizardSelectObjectActionPanel events
+                {"ACTION_RESTORE_INSTR","\uB0A0\uC9DC"},
+                {"ACTION_SET_PREFERENCES","\uD658\uACBD\uC124\uC815 \uC124\uC815"},
+                {"ACTION_CONFIGURE","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uAD6C\uC131"},
+                {"ACTION_FORCE_DELETE","\uC7A0\uAE34 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC0AD\uC81C"},         
+
+                // DefaultGatherOptionsPanel events                 
+                {"DEFAULTS_BTN","\uAE30\uBCF8\uAC12\uC73C\uB85C \uC800\uC7A5"},
+                {"DEFAULTS_SAVE_CONFIRM", "\uAE30\uBCF8\uAC12\uC774 \uC800\uC7A5\uB418\uC5C8\uC2B5\uB2C8\uB2E4. \uB2E4\uC74C\uBD80\uD130 \uD1B5\uACC4 \uC218\uC9D1 \uD504\uB85C\uC138\uC2A4\uB97C \uC2E4\uD589\uD560 \uB54C \uAE30\uBCF8\uAC12\uC774 \uC774 \uD398\uC774\uC9C0\uC5D0 \uD45C\uC2DC\uB429\uB2C8\uB2E4."},         
+
+                // GatherOptionsPanel events
+                {"METHOD_HDR","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uBC29\uC2DD"},
+                {"METHOD_ESTIMATE_ROWS","\uC120\uD0DD\uB41C \uAC1D\uCCB4\uC758 \uC77C\uBD80 \uD589\uC744 \uAE30\uBC18\uC73C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC608\uCE21. \uC774 \uBC29\uC2DD\uC740 \uBE60\uB974\uC9C0\uB9CC \uD1B5\uACC4\uC758 \uC815\uD655\uC131\uC774 \uB5A8\uC5B4\uC9D1\uB2C8\uB2E4."},
+                {"ESTIMATE_DEFAULT_PERCENTAGE","\uAE30\uBCF8\uAC12 - \uCD5C\uC0C1\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC704\uD574 Oracle\uC774 \uCD5C\uC801\uC758 \uC0D8\uD50C \uD06C\uAE30\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},         
+                {"ESTIMATE_DEFINED_PERCENTAGE","\uBC31\uBD84\uC728"},
+                {"OBJECTS_HDR","\uAC1D\uCCB4 \uC218\uC9D1"},
+                {"GATHER_SYS_OBJECTS","SYS \uC218\uC9D1"},
+                {"SAMPLING","\uC0D8\uD50C\uB9C1 \uBC29\uC2DD"},
+                {"ROW_SAMPLING","\uD589 \uC0D8\uD50C "},
+                {"ROW_SAMPLING_TIP", "\uC815\uD655\uC131\uC740 \uB6F0\uC5B4\uB098\uC9C0\uB9CC \uB354 \uB9CE\uC740 \uB370\uC774\uD130\uB97C \uCC98\uB9AC\uD574\uC57C \uD569\uB2C8\uB2E4."},
+                {"BLOCK_SAMPLING", "\uBE14\uB85D \uC0D8\uD50C "},
+                {"BLOCK_SAMPLING_TIP", "\uB370\uC774\uD130\uAC00 \uB514\uC2A4\uD06C\uC5D0 \uBB34\uC791\uC704\uB85C \uBD84\uC0B0\uB418\uC5B4 \uC788\uB294 \uACBD\uC6B0 \uB354\uC6B1 \uD6A8\uC728\uC801\uC785\uB2C8\uB2E4."},
+                {"ADVANCED_OPTIONS", "\uC635\uC158"},
+                {"CASCADE_OPTION","\uACC4\uB2E8\uC2DD"},         
+                {"CASCADE_OPTION_TIP", "\uC778\uB371\uC2A4\uC5D0 \uB300\uD55C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB3C4 \uC218\uC9D1\uD569\uB2C8\uB2E4."},
+                {"REPORTING_MODE_OPTION", "\uBCF4\uACE0 \uBAA8\uB4DC"},
+                {"GATHERING_MODE_OPTION", "\uC218\uC9D1 \uBAA8\uB4DC"},
+                {"INTERVAL_OPTION", "\uAC04\uACA9"},
+                {"GATHERING_DEFAULT", "\uC791\uC5C5 \uB85C\uB4DC \uC5C6\uC74C"},
+                {"GATHERING_INTERVAL", "\uAC04\uACA9"},
+                {"GATHERING_START", "\uC2DC\uC791"},
+                {"GATHERING_STOP", "\uC815\uC9C0"},
+                {"CONCURRENT_OPTION", "\uB3D9\uC2DC"},
+                {"CONCURRENT_AUTO", "\uC790\uB3D9\uB9CC"},
+                {"CONCURRENT_MANUAL", "\uC218\uB3D9\uB9CC"},         
+                {"CONCURRENT_ALL", "\uBAA8\uB450"},         
+                {"GLOBAL_TEMP_TABLE_OPTION", "\uC804\uC5ED \uC784\uC2DC \uD14C\uC774\uBE14"},
+                {"GLOBAL_TEMP_TABLE_SESSION","\uC138\uC158"},
+                {"GLOBAL_TEMP_TABLE_SHARED","\uACF5\uC720"},         
+                {"STATS_IN_PARALLEL","\uBCD1\uB82C\uB85C \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1"},
+                {"ALL_COLUMNS","\uBAA8\uB4E0 \uC5F4"},
+                {"HIDDEN_COLUMNS","\uC228\uACA8\uC9C4 \uC5F4"},
+                {"INDEXED_COLUMNS", "\uC778\uB371\uC2A4\uD654\uB41C \uC5F4"},
+                {"GATHER_OBJECTS_DEFAULT","\uC790\uB3D9(\uAD8C\uC7A5)"},
+                {"GATHER_OBJECTS_DEFAULT_TIP", "Oracle\uC774 \uC0C8 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uD544\uC694\uD55C \uAC1D\uCCB4\uB97C \uACB0\uC815\uD569\uB2C8\uB2E4."},
+                {"GATHER_OBJECTS_STALE","\uC774\uC804 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4"},
+                {"GATHER_OBJECTS_EMPTY","\uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC5C6\uB294 \uAC1D\uCCB4"},
+                {"GATHER_OBJECTS_ALL","\uBAA8\uB4E0 \uAC1D\uCCB4"},
+                // ObjectWizardRestoreOptionsPanel
+                {"RESTORE_TIMESTAMP_INSTR","\uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uBCF5\uC6D0\uB418\uC5B4\uC57C \uD558\uB294 \uC2DC\uAC04\uC744 \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624. \uC2DC\uAC04\uC740 \uAC00\uC7A5 \uC774\uB978 \uC0AC\uC6A9 \uAC00\uB2A5\uD55C \uD1B5\uACC4 \uB0B4\uC5ED \uC774\uD6C4\uC5EC\uC57C \uD569\uB2C8\uB2E4."},
+                {"RESTORE_FORCE", "\uC7A0\uAE34 \uCD5C\uC801\uAE30 \uD1B5\uACC4\uAC00 \uC788\uB294 \uAC1D\uCCB4"},
+                {"RESTORE_FORCE_DESC", "\uC7A0\uAE34 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0"},         
+                {"RESTORE_FORCE_YES", "\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uBCF5\uC6D0"},
+                {"RESTORE_FORCE_NO", "\uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uBCF5\uC6D0\uD558\uC9C0 \uC54A\uC74C"},
+                {"DELETE_LOCK", "\uC0AD\uC81C \uD6C4 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08"},         
+                {"GATHER_LOCK", "\uC218\uC9D1 \uD6C4 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08"},
+                {"RESTORE_LOCK", "\uBCF5\uC6D0 \uD6C4 \uAC1D\uCCB4\uC758 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC7A0\uAE08"},
+                {"RESTORE_TIMESTAMP", "\uBCF5\uC6D0 \uC2DC\uAC04"},        
+                {"GATHER_SYS", "'SYS' \uC0AC\uC6A9\uC790\uAC00 \uC18C\uC720\uD55C \uAC1D\uCCB4\uC5D0 \uB300\uD55C \uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC218\uC9D1\uD569\uB2C8\uB2E4."},
+                {"PUBLISH_OPTION", "\uAC8C\uC2DC"},
+                {"INCREMENTAL_OPTION", "\uC99D\uBD84"},
+  
+                // Gather stats scheduler panels
+                {"SCHEDULE_HDR","\uD1B5\uACC4 \uB9C8\uBC95\uC0AC: \uC77C\uC815 \uC7A1\uAE30"},        
+                {"MSG_NO_HOST_USER_NAME","\uD638\uC2A4\uD2B8 \uC0AC\uC6A9\uC790 \uC774\uB984\uC744 \uC9C0\uC815\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uD638\uC2A4\uD2B8 \uC0AC\uC6A9\uC790 \uC774\uB984\uC774 \uD544\uC694\uD569\uB2C8\uB2E4."},         
+                {"MSG_NO_HOST_PASSWORD","\uD638\uC2A4\uD2B8 \uBE44\uBC00\uBC88\uD638\uB97C \uC9C0\uC815\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uD638\uC2A4\uD2B8 \uBE44\uBC00\uBC88\uD638\uAC00 \uD544\uC694\uD569\uB2C8\uB2E4."},         
+                {"MSG_NO_TARGET_USER_NAME","\uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC0AC\uC6A9\uC790 \uC774\uB984\uC744 \uC9C0\uC815\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC0AC\uC6A9\uC790 \uC774\uB984\uC774 \uD544\uC694\uD569\uB2C8\uB2E4."},
+                {"MSG_NO_TARGET_PASSWORD","\uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uBE44\uBC00\uBC88\uD638\uB97C \uC9C0\uC815\uD558\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uBE44\uBC00\uBC88\uD638\uAC00 \uD544\uC694\uD569\uB2C8\uB2E4."},
+                {"MSG_HOST_NOT_VERIFIED","\uD638\uC2A4\uD2B8 \uC778\uC99D\uC11C\uAC00 \uD655\uC778\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4."},
+                {"MSG_TARGET_NOT_VERIFIED","\uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC778\uC99D\uC11C\uAC00 \uD655\uC778\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4."},         
+                {"SCHED_HOST_CRED_HDR","\uD638\uC2A4\uD2B8 \uC778\uC99D\uC11C"},
+                {"SCHED_USERNAME","\uC0AC\uC6A9\uC790 \uC774\uB984"},
+                {"SCHED_PASSWORD","\uBE44\uBC00\uBC88\uD638"},         
+                {"SCHED_DB_CRED_HDR","\uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC778\uC99D\uC11C"},
+                {"SCHED_DB_USERNAME","\uC0AC\uC6A9\uC790 \uC774\uB984"},
+                {"SCHED_DB_PASSWORD","\uBE44\uBC00\uBC88\uD638"},
+                {"SCHED_JOB_DEFAULT_DESC","{1}\uC5D0 \uB300\uD55C {0} \uCD5C\uC801\uAE30 \uD1B5\uACC4"},        
+                {"SCHED_DATABASE", "\uB370\uC774\uD130\uBCA0\uC774\uC2A4"},
+                {"SCHED_SCHEMA", "\uC120\uD0DD\uB41C \uC2A4\uD0A4\uB9C8"},
+                {"SCHED_TABLES", "\uC120\uD0DD\uB41C \uD14C\uC774\uBE14"},
+                {"SCHED_INDEXES", "\uC120\uD0DD\uB41C \uC778\uB371\uC2A4"},
+                {"SCHED_FIXED_OBJECTS", "\uACE0\uC815 \uAC1D\uCCB4"},
+                {"SCHED_DICTIONARY_OBJECTS", "\uB515\uC154\uB108\uB9AC \uAC1D\uCCB4"},
+                {"SYSTEM", "\uC2DC\uC2A4\uD15C"},         
+                {"SQL_SCRIPT_LENGTH","PL SQL \uC2A4\uD06C\uB9BD\uD2B8\uC758 \uD06C\uAE30\uAC00 \uC791\uC5C5 \uC2DC\uC2A4\uD15C\uC5D0\uC11C \uC124\uC815\uD55C \uC81C\uD55C\uBCF4\uB2E4 \uD07D\uB2C8\uB2E4. PL SQL \uC2A4\uD06C\uB9BD\uD2B8\uB97C \uBCF5\uC0AC\uD558\uC5EC \uB300\uC0C1\uC5D0\uC11C \uC9C1\uC811 \uC2E4\uD589\uD558\uAC70\uB098 \uBD84\uC11D\uD560 \uAC1D\uCCB4 \uC218\uB97C \uC904\uC774\uC2ED\uC2DC\uC624."},
+                {"SUBMIT_JOB_FAILED_EXC","\uC608\uC678\uC0AC\uD56D\uC73C\uB85C \uC778\uD574 \uC791\uC5C5 \uC81C\uCD9C \uC2E4\uD328: {0}"},         
+                {"EXECUTION_TIME", "\uC2E4\uD589 \uC2DC\uAC04"},
+                {"OBJECT_TYPE", "\uAC1D\uCCB4 \uC720\uD615"},                 
+ 
+                // SchemaSelect ComboBox
+                {"HDR_SEARCH_SEL_SCHEMA", "\uAC80\uC0C9 \uBC0F \uC120\uD0DD: \uC2A4\uD0A4\uB9C8"},
+                {"SELECT_SCHEMA_INSTR", "\uC2A4\uD0A4\uB9C8\uB97C \uCC3E\uC73C\uB824\uBA74 " +
+                "\uAC80\uC0C9 \uD544\uB4DC\uC5D0 \uC774\uB984\uC758 \uC804\uCCB4 \uB610\uB294 " +
+                "\uC77C\uBD80\uB97C \uC785\uB825\uD55C \uB2E4\uC74C [\uC2E4\uD589]\uC744 " +
+                "\uB204\uB974\uC2ED\uC2DC\uC624. \uBAA8\uB4E0 \uC2A4\uD0A4\uB9C8 " + "\uBAA9\uB85D\uC744 \uBCF4\uB824\uBA74 \uD544\uB4DC\uB97C \uC9C0\uC6B0\uACE0 " + 
+                "[\uC2E4\uD589]\uC744 \uB204\uB974\uC2ED\uC2DC\uC624."},
+                {"SCHEMA_LOV","\uC2A4\uD0A4\uB9C8"},
+                {"NO_SCHEMAS","\uC2A4\uD0A4\uB9C8\uB97C \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+
+                // StatsEditor 
+                {"TASK_STATUS","\uC791\uC5C5 \uC0C1\uD0DC"},
+                {"GLOBAL_OPTIONS","\uC804\uC5ED \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158"},
+                {"LOCAL_OPTIONS","\uB85C\uCEEC \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158"},
+                {"SEARCH_DESC", "\uC120\uD0DD\uC801\uC73C\uB85C \uC2A4\uD0A4\uB9C8 \uC774\uB984\uACFC " + 
+                "\uD14C\uC774\uBE14 \uC774\uB984\uC744 \uC785\uB825\uD558\uC5EC \uAC1D\uCCB4 \uB808\uBCA8 \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158\uC744 " +          
+                "\uC0AC\uC6A9\uD558\uB294 \uD14C\uC774\uBE14\uC744 \uAC80\uC0C9\uD558\uC2ED\uC2DC\uC624."},
+                { "INHERIT","\uC804\uC5ED \uC635\uC158 \uC0C1\uC18D"},
+                { "ADD_TABLE","\uD14C\uC774\uBE14 \uCD94\uAC00"},
+                { "ADD_SCHEMA","\uC2A4\uD0A4\uB9C8 \uD658\uACBD\uC124\uC815 \uD3B8\uC9D1"},
+                { "SET_SCHEMA","\uC2A4\uD0A4\uB9C8 \uD14C\uC774\uBE14 \uD658\uACBD\uC124\uC815 \uC9C0\uC815"},
+                { "INHERIT_GLOBAL","\uC804\uC5ED \uC0C1\uC18D"},
+                { "INHERIT_GLOBAL_DESC", "\uB2E4\uC74C \uD14C\uC774\uBE14\uC5D0 \uB300\uD55C \uAC1D\uCCB4 " + 
+                "\uB808\uBCA8 \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158\uC744 \uC81C\uAC70\uD558\uACA0\uC2B5\uB2C8\uAE4C? \uC81C\uAC70\uD560 \uACBD\uC6B0 \uD574\uB2F9 " + 
+                "\uD14C\uC774\uBE14\uC740 \uC804\uC5ED \uC635\uC158\uC744 \uC0C1\uC18D\uD558\uAC8C \uB429\uB2C8\uB2E4."},
+                {"TABLE_SELECTED","\uD14C\uC774\uBE14 \uC120\uD0DD."},
+                {"DELETE_SELECTED_TABLE","\uC120\uD0DD\uD55C \uD14C\uC774\uBE14\uC758 \uAC1D\uCCB4 \uB808\uBCA8 " +         
+                "\uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158\uC774 \uBAA8\uB450 \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+                {"GENERAL", "\uC77C\uBC18 \uC0AC\uD56D"},
+                {"STATS_EXTENSION","\uD1B5\uACC4 \uD655\uC7A5"},
+                {"STATS_DESC", "\uD655\uC7A5\uC744 \uCD94\uAC00\uD558\uAC70\uB098 \uC0AD\uC81C\uD558\uC2ED\uC2DC\uC624. " + 
+                "\uC0AC\uC6A9\uC790\uC815\uC758 \uD655\uC7A5\uC744 \uC218\uC815\uD558\uB824\uB294 \uACBD\uC6B0 \uAE30\uC874 \uD655\uC7A5\uC744 \uC0AD\uC81C\uD558\uACE0 "          
+                + "\uC0C8 \uD655\uC7A5\uC744 \uCD94\uAC00\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+                {"COLUMN_GROUP","\uC5F4 \uADF8\uB8F9"},
+                {"DELETE","\uC0AD\uC81C"},
+                {"ADD_COLUMN_GROUPS","5\uAC1C\uC758 \uD655\uC7A5 \uCD94\uAC00"},
+                {"NO_CHANGE","\uBCC0\uACBD\uC0AC\uD56D \uC5C6\uC74C"},
+                {"SCHEMA_DESC", "\uC2A4\uD0A4\uB9C8 \uBC0F \uC635\uC158\uC744 \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624. " + 
+                "\uC635\uC158\uC740 \uC120\uD0DD\uD55C \uC2A4\uD0A4\uB9C8\uC758 \uBAA8\uB4E0 \uD14C\uC774\uBE14\uC5D0 \uC801\uC6A9\uB429\uB2C8\uB2E4."},         
+                {"INHERIT_DESC","\uD14C\uC774\uBE14\uC5D0 \uB300\uD55C \uC804\uC5ED " + 
+                "\uC635\uC158\uC744 \uC0C1\uC18D\uD558\uACA0\uC2B5\uB2C8\uAE4C?"},
+                {"SYSTEM_GENERATED","\uC2DC\uC2A4\uD15C \uC0DD\uC131"},
+                {"USER_DEFINED","\uC0AC\uC6A9\uC790\uC815\uC758"},
+                {"NO_TABLE_FOUND","\uD14C\uC774\uBE14\uC744 \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+                {"TABLE_NAME","\uD14C\uC774\uBE14 \uC774\uB984"},
+                {"EDIT_TABLES","\uD14C\uC774\uBE14 \uD3B8\uC9D1"},
+                {"EDIT_DEFAULTS_INSTR_11","Oracle\uC740 \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uBC0F \uC2A4\uD0A4\uB9C8\uC5D0 \uB300\uD574 \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uD504\uB85C\uC138\uC2A4\uB97C \uC0AC\uC6A9\uD560 \uB54C \uAC1D\uCCB4 \uC218\uC9D1 \uC635\uC158\uC5D0 \uB300\uD574 \uC790\uB3D9 \uC218\uC9D1\uC744 \uC120\uD0DD\uD560 \uAC83\uC744 \uAD8C\uC7A5\uD569\uB2C8\uB2E4. \uC790\uB3D9 \uC218\uC9D1\uC744 \uC0AC\uC6A9\uD558\uC9C0 \uC54A\uAE30\uB85C \uC120\uD0DD\uD560 \uACBD\uC6B0 \uAE30\uD0C0 \uC635\uC158\uC5D0 \uB300\uD55C \uAE30\uBCF8\uAC12\uC740 \uC5EC\uAE30\uC11C \uC124\uC815\uB429\uB2C8\uB2E4. \uC635\uC158\uC744 \uBCC0\uACBD\uD558\uBA74 \uC790\uB3D9\uD654\uB41C \uCD5C\uC801\uAE30 \uD1B5\uACC4 \uC218\uC9D1 \uC791\uC5C5 \uBC0F \uC0AC\uC6A9\uC790\uC815\uC758 \uC791\uC5C5\uC774 \uC601\uD5A5\uC744 \uBC1B\uAC8C \uB429\uB2C8\uB2E4."},
+                {"OBJECT_STATS","\uAC1D\uCCB4 \uD1B5\uACC4"},
+                {"EXPORT_TABLE","\uC2A4\uD14C\uC774\uC9C0 \uD14C\uC774\uBE14\uB85C \uC775\uC2A4\uD3EC\uD2B8"},         
+                {"YES_LOWER","\uC608"},
+                {"NO_LOWER","\uC544\uB2C8\uC624"},                
+
+
+                 // PriTabStatsEditor
+                 {"DELETE_PRI_STATS_DESC","{0}\uC5D0 \uB300\uD55C " + 
+                 "\uD504\uB77C\uC774\uBE57 \uD1B5\uACC4\uB97C \uC0AD\uC81C\uD558\uACA0\uC2B5\uB2C8\uAE4C?"},         
+                 { "PUBLISH_PRI_STATS_DESC","{0}\uC5D0 \uB300\uD55C " +
+                  "\uD504\uB77C\uC774\uBE57 \uD1B5\uACC4\uB97C \uAC8C\uC2DC\uD558\uACA0\uC2B5\uB2C8\uAE4C?"},         
+                 { "NOT_VALID_ACTION","\uC801\uD569\uD55C \uC791\uC5C5\uC774 \uC544\uB2D9\uB2C8\uB2E4."},
+                 {"DELETE_PRI_STATS_OK", "{0} \uD14C\uC774\uBE14\uC758 " +        
+                 "\uD504\uB77C\uC774\uBE57 \uD1B5\uACC4\uAC00 \uC131\uACF5\uC801\uC73C\uB85C \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},         
+                 { "PUBLISH_PRI_STATS_OK","{0} \uD14C\uC774\uBE14\uC758 " +
+                  "\uD504\uB77C\uC774\uBE57 \uD1B5\uACC4\uAC00 \uC131\uACF5\uC801\uC73C\uB85C \uAC8C\uC2DC\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},         
+                 { "EXPORT_PRI_STATS_OK","{0} \uD14C\uC774\uBE14\uC758 " +                  
+                  "\uD504\uB77C\uC774\uBE57 \uD1B5\uACC4\uAC00 {1}(\uC73C)\uB85C \uC131\uACF5\uC801\uC73C\uB85C \uC775\uC2A4\uD3EC\uD2B8\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},                 
+                 { "EXPORT_EXIST","\uD504\uB77C\uC774\uBE57 " +
+                  "\uD1B5\uACC4\uB97C \uAE30\uC874 \uD14C\uC774\uBE14\uB85C \uC775\uC2A4\uD3EC\uD2B8\uD569\uB2C8\uB2E4."},         
+                 { "EXPORT_NEW","\uD504\uB77C\uC774\uBE57 " +         
+                 "\uD1B5\uACC4\uB97C \uC0C8 \uD14C\uC774\uBE14\uB85C \uC775\uC2A4\uD3EC\uD2B8\uD569\uB2C8\uB2E4."},         
+                 { "EXPORT_PRI_TABLE","{0}\uC758 " + 
+                  "\uD504\uB77C\uC774\uBE57 \uD1B5\uACC4\uB97C \uC2A4\uD14C\uC774\uC9C0 \uD14C\uC774\uBE14\uB85C \uC775\uC2A4\uD3EC\uD2B8\uD569\uB2C8\uB2E4."},                 
+                 {"SPECIFY_OWNER","\uD14C\uC774\uBE14 \uC18C\uC720\uC790 \uC774\uB984\uC744 \uC9C0\uC815\uD558\uC2ED\uC2DC\uC624."},         
+                 {"SPECIFY_TABLE","\uD14C\uC774\uBE14 \uC774\uB984\uC744 \uC9C0\uC815\uD558\uC2ED\uC2DC\uC624."},
+                 {"NO_COL_GRP_FOUND", "\uD655\uC7A5\uC744 \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."},
+                 {"ADD_OK","{0}\uC5D0 \uB300\uD55C \uAC1D\uCCB4 \uB808\uBCA8 " +                  
+                  "\uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uCD94\uAC00\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},                 
+                       
+                 // Preferences Dialog
+                 { "QUERY_OPTIMIZER","\uC9C8\uC758 \uCD5C\uC801\uAE30"},         
+                 { "MANAGE_STATS","\uD1B5\uACC4 \uAD00\uB9AC"},
+                 { "GLOBAL_PREFS","\uC804\uC5ED \uD1B5\uACC4 \uC218\uC9D1 \uD658\uACBD\uC124\uC815"},         
+                 { "OBJECT_PREFS","\uAC1D\uCCB4 \uB808\uBCA8 \uD1B5\uACC4 \uC218\uC9D1 \uD658\uACBD\uC124\uC815"},                 
+                 { "SYSTEM_DEFAULT","\uC2DC\uC2A4\uD15C \uAE30\uBCF8\uAC12"},
+                 {"TARGET_OBJ","\uB300\uC0C1 \uAC1D\uCCB4 \uD074\uB798\uC2A4(\uC790\uB3D9 \uC791\uC5C5)"},         
+                 { "EDIT_PREFS","\uD658\uACBD\uC124\uC815 \uD3B8\uC9D1"},         
+                 { "ADD_TABLE_PREFS","\uD14C\uC774\uBE14 \uD658\uACBD\uC124\uC815 \uCD94\uAC00"},
+         
+                 // TabStatsEditor
+                 { "PRIVATE","\uD504\uB77C\uC774\uBE57"},
+                 { "PUBLIC","\uD37C\uBE14\uB9AD"},         
+                 
+                 // Stats Spreadsheet table model
+                 { "TABLE_CREATE","\uC2A4\uD14C\uC774\uC9C0 " +
+                  "\uD14C\uC774\uBE14\uC774 \uC874\uC7AC\uD558\uC9C0 \uC54A\uB294 \uACBD\uC6B0 " +                  
+                  "\uC790\uB3D9\uC73C\uB85C \uC0DD\uC131\uB429\uB2C8\uB2E4."},
+                 {"EXTENSION_DESC","\uC5F4 \uADF8\uB8F9 \uBC0F \uD45C\uD604\uC2DD\uC5D0 \uB300\uD574 \uC218\uC9D1\uB41C " +
+                 "\uD1B5\uACC4\uB97C \"\uD655\uC7A5 " +         
+                 "\uD1B5\uACC4\"\uB77C\uACE0 \uD569\uB2C8\uB2E4. \uCD5C\uC801\uAE30\uC5D0\uC11C\uB294 \uC5F4 " +         
+                 "\uADF8\uB8F9\uC5D0 \uB300\uD55C " +         
+                 "\uD1B5\uACC4\uB97C \uC0AC\uC6A9\uD558\uC5EC \uC5F4 \uAC04\uC758 " +         
+                 "\uC0C1\uAD00\uAD00\uACC4\uB97C \uD655\uC778\uD569\uB2C8\uB2E4. \uC608\uB97C " +         
+                 "\uB4E4\uC5B4, \uC9C8\uC758\uC5D0 c1=1 \uBC0F c2=1 " +          
+                 "\uC220\uC5B4\uAC00 \uC788\uB294 \uACBD\uC6B0\uC640 (c1, c2)\uC5D0 \uB300\uD55C " +          
+                 "\uD1B5\uACC4\uAC00 \uC788\uB294 \uACBD\uC6B0 " +         
+                 "\uCD5C\uC801\uAE30\uC5D0\uC11C\uB294 \uC774 \uD1B5\uACC4\uB97C " +         
+                 "\uC0AC\uC6A9\uD558\uC5EC \uC220\uC5B4\uC758 \uACB0\uD569\uB41C " +         
+                 "\uC120\uD0DD\uC131\uC744 \uC608\uCE21\uD569\uB2C8\uB2E4. \uCD5C\uC801\uAE30\uB294 \uD45C\uD604\uC2DD " +         
+                 "\uD1B5\uACC4\uB97C \uC0AC\uC6A9\uD558\uC5EC \uD574\uB2F9 " + 
+                 "\uD45C\uD604\uC2DD\uC5D0 \uB300\uD55C " +          
+                 "\uC220\uC5B4 \uC120\uD0DD\uC131\uC744 \uC608\uCE21\uD569\uB2C8\uB2E4."},         
+                 {"EXTENSION","\uD655\uC7A5"},
+                                                    
+                 //  StatsEditor translate
+		 { "SEARCH_DESC1","\uC120\uD0DD\uC801\uC73C\uB85C \uC2A4\uD0A4\uB9C8 \uC774\uB984\uACFC " +
+		 "\uD14C\uC774\uBE14 \uC774\uB984\uC744 \uC785\uB825\uD558\uC5EC \uAC1D\uCCB4 \uB808\uBCA8 " +
+		 "\uD1B5\uACC4 \uC218\uC9D1 \uD658\uACBD\uC124\uC815\uC744 \uC0AC\uC6A9\uD558\uB294 \uD14C\uC774\uBE14\uC744 \uAC80\uC0C9\uD558\uC2ED\uC2DC\uC624."},
+		 { "INHERIT1","\uC804\uC5ED \uD658\uACBD\uC124\uC815 \uC0C1\uC18D"},
+		 { "INHERIT_GLOBAL_DESC1", "\uB2E4\uC74C \uD14C\uC774\uBE14\uC5D0 \uB300\uD55C \uAC1D\uCCB4 \uB808\uBCA8 " +
+		 "\uD1B5\uACC4 \uC218\uC9D1 \uD658\uACBD\uC124\uC815\uC744 \uC81C\uAC70\uD558\uACA0\uC2B5\uB2C8\uAE4C? \uC81C\uAC70\uD560 \uACBD\uC6B0 \uD574\uB2F9 " +
+		 "\uD14C\uC774\uBE14\uC740 \uC804\uC5ED \uD658\uACBD\uC124\uC815\uC744 \uC0C1\uC18D\uD558\uAC8C \uB429\uB2C8\uB2E4."},
+		 {"DELETE_SELECTED_TABLE1","\uC120\uD0DD\uD55C \uD14C\uC774\uBE14\uC758 \uAC1D\uCCB4 \uB808\uBCA8 \uD1B5\uACC4 " +
+		 "\uC218\uC9D1 \uD658\uACBD\uC124\uC815\uC774 \uBAA8\uB450 \uC0AD\uC81C\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+		 {"ADD_OK1","{0}\uC5D0 \uB300\uD55C \uAC1D\uCCB4 \uB808\uBCA8 \uD1B5\uACC4 \uC218\uC9D1 " +                       
+		 "\uD658\uACBD\uC124\uC815\uC774 \uC131\uACF5\uC801\uC73C\uB85C \uCD94\uAC00\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+                 { "LOCKED_STATUS","\uC7A0\uAE40"},
+                 { "GENERATE","\uC0DD\uC131"},
+
+                 // OperationsReport
+                 { "OPTIMIZER_STAT_REPORT","\uCD5C\uC801\uAE30 \uD1B5\uACC4 \uAD00\uB9AC: \uBCF4\uACE0\uC11C \uBCF4\uAE30"},
+                 { "ERROR_REPOS_CONNECTION","\uC800\uC7A5\uC18C \uC811\uC18D\uC744 \uAC00\uC838\uC624\uB294 " +
+                 "\uB3D9\uC548 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC804\uCCB4 \uC2A4\uD0DD \uCD94\uC801\uC740 " +
+                 "emoms.trc\uB97C \uD655\uC778\uD558\uC2ED\uC2DC\uC624."},
+
+                 // OMUtil
+                 { "ERROR_INIT_HOST_CREDSEGBEAN","\uD638\uC2A4\uD2B8 " +
+                 "\uC778\uC99D\uC11C \uC138\uADF8\uBA3C\uD2B8 bean\uC744 \uCD08\uAE30\uD654\uD558\uB294 " +
+                 "\uB3D9\uC548 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC804\uCCB4 \uC2A4\uD0DD \uCD94\uC801\uC740 " +
+                 "emoms.trc\uB97C \uD655\uC778\uD558\uC2ED\uC2DC\uC624."},         
+                 { "ERROR_INIT_DB_CREDSEGBEAN","DB \uC778\uC99D\uC11C " +          
+                 "\uC138\uADF8\uBA3C\uD2B8 bean\uC744 \uCD08\uAE30\uD654\uD558\uB294 " + 
+                 "\uB3D9\uC548 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC804\uCCB4 \uC2A4\uD0DD \uCD94\uC801\uC740 " +
+                 "emoms.trc\uB97C \uD655\uC778\uD558\uC2ED\uC2DC\uC624."},
+                 {"ERROR_SET_HOSTCRED", "\uD638\uC2A4\uD2B8 " +
+                 "\uC778\uC99D\uC11C\uB97C bean\uC73C\uB85C \uC124\uC815\uD558\uB294 " +
+                 "\uB3D9\uC548 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC804\uCCB4 \uC2A4\uD0DD \uCD94\uC801\uC740 " +
+                 "emoms.trc\uB97C \uD655\uC778\uD558\uC2ED\uC2DC\uC624."},
+                 {"ERROR_SET_DBCRED","DB " + 
+                 "\uC778\uC99D\uC11C\uB97C bean\uC73C\uB85C \uC124\uC815\uD558\uB294 " +          
+                 "\uB3D9\uC548 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4. \uC804\uCCB4 \uC2A4\uD0DD \uCD94\uC801\uC740 " +         
+                 "emoms.trc\uB97C \uD655\uC778\uD558\uC2ED\uC2DC\uC624."},
+                 {"HOST_CREDREF_NULL","\uC62C\uBC14\uB978 \uD638\uC2A4\uD2B8 " +
+                  "\uC778\uC99D\uC11C\uAC00 \uC9C0\uC815\uB418\uC9C0 " +
+                  "\uC54A\uC558\uC2B5\uB2C8\uB2E4."},
+                 {"VALIDATE_WITH_SPA_HEADER", "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30\uB97C \uC0AC\uC6A9\uD55C \uAC80\uC99D"},
+                 {"VALIDATE_WITH_SPA_OPTION", "\uAC8C\uC2DC \uC804\uC5D0 \uD1B5\uACC4\uAC00 SQL \uC131\uB2A5\uC5D0 \uB07C\uCE58\uB294 \uC601\uD5A5\uC744 " +
+                                        "\uAC80\uC99D\uD569\uB2C8\uB2E4(\uAD8C\uC7A5). \uD504\uB85C\uC138\uC2A4 \uB3C4\uC911 " +
+                                        "\uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC804\uC5ED \uD1B5\uACC4 \uC218\uC9D1 \uC635\uC158 " +
+                                        "PUBLISH\uAC00 \uC784\uC2DC\uB85C FALSE\uB85C \uC124\uC815\uB429\uB2C8\uB2E4."},
+                 {"VALIDATE_WITH_SPA_SUMMARY", "\uCD5C\uC801\uAE30 \uD1B5\uACC4\uB97C \uC218\uC9D1\uD558\uACE0 " +
+                                         "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30\uB97C \uC0AC\uC6A9\uD558\uC5EC " +
+                                         "\uD1B5\uACC4\uB97C \uAC80\uC99D\uD558\uB294 \uC791\uC5C5\uC774 \uC81C\uCD9C\uB429\uB2C8\uB2E4."},
+                 {"STATS_SPA_TASK_NAME", "SQL \uC131\uB2A5 \uBD84\uC11D\uAE30 \uC791\uC5C5"},
+                 {"VALIDATE_SHORT", "SPA\uB97C \uC0AC\uC6A9\uD558\uC5EC \uAC80\uC99D"},
+                 {"VALIDATE_YES", "\uC608"},
+                 {"VALIDATION_RESULT", "SPA \uAC80\uC99D \uACB0\uACFC"},
+                 
+                 {"PUBLISH_PENDING_STATS_BY_SCH",
+                         "\uC2A4\uD0A4\uB9C8\uBCC4 \uBCF4\uB958 \uC911\uC778 \uD1B5\uACC4 \uAC8C\uC2DC"},
+                 {"STATS_COUNT", "\uAC1C\uC218"},
+	         {"PUBLISH_STATS_BY_SCHEMA_DESC","{0} \uC2A4\uD0A4\uB9C8\uC5D0 \uB300\uD55C " +
+	                 "\uBAA8\uB4E0 \uD1B5\uACC4\uB97C \uAC8C\uC2DC\uD558\uACA0\uC2B5\uB2C8\uAE4C?"},
+	         {"PUBLISH_STATS_BY_SCHEMA_OK","{0} \uC2A4\uD0A4\uB9C8 " +
+	                 "\uD1B5\uACC4\uAC00 \uC131\uACF5\uC801\uC73C\uB85C \uAC8C\uC2DC\uB418\uC5C8\uC2B5\uB2C8\uB2E4."},
+	         {"PUBLISH_STATS_BY_SCHEMA_WARNING", "\uC774 \uC2A4\uD0A4\uB9C8\uC5D0 " +
+	                 "\uB300\uD55C \uC77C\uBD80 \uD1B5\uACC4\uB97C \uAC8C\uC2DC\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. " +
+	                 "[\uC131\uB2A5] -> [SQL] -> [\uCD5C\uC801\uAE30 \uD1B5\uACC4] -> [\uBCF4\uAE30]\uC5D0\uC11C " +
+	                 "\uAC8C\uC2DC\uB97C \uC2DC\uB3C4\uD560 \uC218 \uC788\uC2B5\uB2C8\uB2E4."},
+
+    };
+
+    /**
+     * Returns the shared table itself, not a copy. ListResourceBundle reads it once to build its
+     * lookup map, so later edits to the array have no effect on a bundle that is already loaded.
+     */
+    public Object[][] getContents() { 
+        return contents; 
+    } 
+
+    
+}

@@ -1,0 +1,10 @@
+package oracle.sysman.emas.model.wsmgt.webservices;
+
+/**
+ * HttpPUT
+ * 
+ */
+class HttpPUT extends HttpPOST
+{
+
+}
