@@ -1,0 +1,52 @@
+package oracle.sysman.emSDK.agent.config;
+
+/**
+ * A named, typed configuration property. The value is read from the {@link ConfigService} each
+ * time {@link #get()} is called, so a reloaded configuration is seen at once; the default applies
+ * when the property is not set or its value does not convert.
+ */
+public class ConfigProperty<T>
+{
+  private final String name;
+  private final T defaultValue;
+  private final ConfigService configService;
+  private final Converter<T> converter;
+
+  /** Converts a configured string into the property's type; null when it cannot. */
+  public static abstract class Converter<P>
+  {
+    public abstract P convertFromString(String stringValue);
+  }
+
+  public ConfigProperty(String name, T defaultValue, ConfigService configService,
+                        Converter<T> converter)
+  {
+    this.name = name;
+    this.defaultValue = defaultValue;
+    this.configService = configService;
+    this.converter = converter;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public T getDefault()
+  {
+    return defaultValue;
+  }
+
+  public T get()
+  {
+    String stringValue = (configService == null) ? null : configService.getProperty(name);
+    T value = (stringValue == null) ? null : converter.convertFromString(stringValue.trim());
+    return (value == null) ? defaultValue : value;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name + "=" + get();
+  }
+}

@@ -1,0 +1,128 @@
+package oracle.sysman.gcagent.util.config;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import oracle.sysman.emSDK.agent.config.ConfigService;
+
+/**
+ * The agent configuration: the properties of {@code sysman/config/emd.properties} under the agent
+ * state directory (EMSTATE). It is the {@link ConfigService} behind every
+ * {@link oracle.sysman.emSDK.agent.config.Config} property of the agent.
+ */
+public class ConfigManager implements ConfigService
+{
+  /** The configuration file, relative to the state directory. */
+  public static final String EMD_PROPERTIES = "sysman/config/emd.properties";
+
+  private static final ConfigManager s_instance = new ConfigManager();
+
+  private volatile Properties properties = new Properties();
+
+  private volatile boolean defaultLoaded;
+
+  private final Map<String, List<ChangeListener>> changeListeners =
+    new ConcurrentHashMap<String, List<ChangeListener>>();
+
+  private final List<ReloadListener> reloadListeners = new CopyOnWriteArrayList<ReloadListener>();
+
+  private ConfigManager()
+  {
+  }
+
+  public static ConfigManager getInstance()
+  {
+    return s_instance;
+  }
+
+  /** The configuration file of the agent state directory. */
+  public static File getConfigFile()
+  {
+    return new File(SystemProperties.getStateDir(), EMD_PROPERTIES);
+  }
+
+  /**
+   * Reads the configuration file, and tells the listeners of each changed property and of the
+   * reload when properties were loaded before.
+   */
+  public synchronized void init() throws IOException
+  {
+    Properties newProps = new Properties();
+    try (InputStream in = new FileInputStream(getConfigFile())) {
+      newProps.load(in);
+    }
+    Properties oldProps = properties;
+    properties = newProps;
+    boolean reload = defaultLoaded;
+    defaultLoaded = true;
+    if (reload) {
+      for (Map.Entry<String, List<ChangeListener>> e : changeListeners.entrySet()) {
+        String oldValue = oldProps.getProperty(e.getKey());
+        String newValue = newProps.getProperty(e.getKey());
+        if (oldValue == null ? newValue != null : !oldValue.equals(newValue)) {
+          for (ChangeListener l : e.getValue()) {
+            l.onChange(oldValue, newValue);
+          }
+        }
+      }
+      for (ReloadListener l : reloadListeners) {
+        l.onReload(oldProps, newProps);
+      }
+    }
+  }
+
+  public boolean isDefaultLoaded()
+  {
+    return defaultLoaded;
+  }
+
+  public void loadDefault() throws IOException
+  {
+    init();
+  }
+
+  @Override
+  public String getProperty(String name)
+  {
+    return properties.getProperty(name);
+  }
+
+  public String getProperty(String name, String defaultValue)
+  {
+    return properties.getProperty(name, defaultValue);
+  }
+
+  /** A copy of all the properties. */
+  public Properties getProperties()
+  {
+    Properties copy = new Properties();
+    copy.putAll(properties);
+    return copy;
+  }
+
+  /** The agent's own URL, EMD_URL. */
+  public String getLocalEMDURL()
+  {
+    return getProperty("EMD_URL");
+  }
+
+  @Override
+  public void addChangeListener(String propertyName, ChangeListener listener)
+  {
+    changeListeners.computeIfAbsent(propertyName, k -> new CopyOnWriteArrayList<ChangeListener>())
+      .add(listener);
+  }
+
+  @Override
+  public void addReloadListener(ReloadListener listener)
+  {
+    reloadListeners.add(listener);
+  }
+}

@@ -1,0 +1,38 @@
+package oracle.sysman.gcagent.util.logging;
+
+import java.io.File;
+import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.sysman.gcagent.util.config.SystemProperties;
+
+/**
+ * Hands out the agent's loggers and knows where the agent logs: the sysman/log folder of the
+ * agent state directory.
+ */
+public class LoggingManager
+{
+  private static final LoggingManager s_instance = new LoggingManager();
+
+  private final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<String, Logger>();
+
+  private LoggingManager()
+  {
+  }
+
+  public static LoggingManager getInstance()
+  {
+    return s_instance;
+  }
+
+  /** The logger named after the class. */
+  public static Logger getLogger(Class<?> clazz)
+  {
+    return getInstance().loggers.computeIfAbsent(clazz.getName(), Logger::new);
+  }
+
+  /** The agent's log folder, {@code <state dir>/sysman/log}. */
+  public File getLoggingDirectory()
+  {
+    return new File(SystemProperties.getStateDir(), "sysman" + File.separator + "log");
+  }
+}

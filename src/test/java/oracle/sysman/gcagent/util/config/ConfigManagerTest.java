@@ -1,0 +1,62 @@
+package oracle.sysman.gcagent.util.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.agent.config.Config;
+import oracle.sysman.emSDK.agent.config.ConfigProperty;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Agent properties come from EMSTATE/sysman/config/emd.properties and follow its reloads. */
+public class ConfigManagerTest
+{
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @After
+  public void clearState()
+  {
+    System.clearProperty(SystemProperties.EMSTATE);
+  }
+
+  private void writeConfig(String text) throws Exception
+  {
+    File config = ConfigManager.getConfigFile();
+    config.getParentFile().mkdirs();
+    Files.write(config.toPath(), text.getBytes("UTF-8"));
+  }
+
+  @Test
+  public void propertiesFollowTheConfigFileAndItsReload() throws Exception
+  {
+    System.setProperty(SystemProperties.EMSTATE, tmp.getRoot().getPath());
+    writeConfig("EMD_URL=http://localhost:3872/emd/main/\nMaxInComingConnections=40\n"
+                + "_enableSTDSniffers=TRUE\n");
+    ConfigManager mgr = ConfigManager.getInstance();
+    mgr.init();
+
+    ConfigProperty<Integer> conns = Config.newIntProperty("MaxInComingConnections", 128);
+    ConfigProperty<Boolean> sniffers = Config.newBooleanProperty("_enableSTDSniffers", false);
+    assertEquals("http://localhost:3872/emd/main/", mgr.getLocalEMDURL());
+    assertEquals(Integer.valueOf(40), conns.get());
+    assertTrue(sniffers.get());
+
+    final List<String> changes = new ArrayList<String>();
+    mgr.addChangeListener("MaxInComingConnections", (o, n) -> changes.add(o + "->" + n));
+    writeConfig("EMD_URL=http://localhost:3872/emd/main/\nMaxInComingConnections=many\n");
+    mgr.init();
+    // a value that does not convert, and a removed one, fall back to the defaults
+    assertEquals(Integer.valueOf(128), conns.get());
+    assertEquals(Boolean.FALSE, sniffers.get());
+    assertEquals("[40->many]", changes.toString());
+  }
+}
