@@ -1,5 +1,8 @@
 package oracle.sysman.gcagent.common;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -162,5 +165,16 @@ public final class StringUtils
     }
     fields.add(cur.toString());
     return fields.toArray(new String[fields.size()]);
+  }
+
+  /** The MD5 digest of the string's UTF-8 bytes, as 32 lower-case hex digits. */
+  public static String md5ToHex(String s) throws NoSuchAlgorithmException
+  {
+    byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+    StringBuilder hex = new StringBuilder(digest.length * 2);
+    for (byte b : digest) {
+      hex.append(String.format("%02x", b & 0xff));
+    }
+    return hex.toString();
   }
 }

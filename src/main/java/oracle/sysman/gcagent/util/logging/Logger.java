@@ -7,7 +7,7 @@ import org.apache.logging.log4j.LogManager;
  * Messages go to the log4j logger of the same name, which the agent's logging configuration
  * directs to its log files.
  */
-public class Logger
+public class Logger implements oracle.sysman.emSDK.agent.logging.Logger
 {
   private final org.apache.logging.log4j.Logger log;
 

@@ -3,6 +3,7 @@ package oracle.sysman.gcagent.util.logging;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.gcagent.common.TraceableUtils;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 
 /**
@@ -34,5 +35,18 @@ public class LoggingManager
   public File getLoggingDirectory()
   {
     return new File(SystemProperties.getStateDir(), "sysman" + File.separator + "log");
+  }
+
+  /** Sends the traces of the utility classes ({@link TraceableUtils}) to their logger. */
+  public static void initTracerForUtils()
+  {
+    final Logger tracer = getLogger(TraceableUtils.class);
+    TraceableUtils.setTracer((msg, t) -> tracer.trace(msg, t));
+  }
+
+  /** Turns the tracing of the utility classes on or off. */
+  public static void setEnableTrace(boolean enabled)
+  {
+    TraceableUtils.setTraceEnabled(enabled);
   }
 }
