@@ -29,6 +29,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.zip.CRC32;
 
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.streams.StreamUtils;
 
 // @doc The FileUtils class provides a set of common file operation

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import junit.framework.TestCase;
 
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.tmmain.AgentMode;
 import oracle.sysman.gcagent.tmmain.AgentMode.MODE;
 import oracle.sysman.gcagent.util.config.ConfigManager;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.task.AbstractTemplateTask;
 import oracle.sysman.gcagent.task.SimpleTaskName;
 import oracle.sysman.gcagent.task.Task;

@@ -115,7 +115,7 @@ import oracle.sysman.gcagent.tmmain.policy.Policy;
 import oracle.sysman.gcagent.tmmain.policy.PolicyManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.PrivateConfiguration;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
 import oracle.sysman.gcagent.task.executor.TaskExecutors;
 import oracle.sysman.gcagent.tmmain.dump.AgentDumpManager;

@@ -42,7 +42,7 @@ import oracle.sysman.gcagent.common.BoundedLinkedList;
 import oracle.sysman.gcagent.common.DateAdapter;
 import oracle.sysman.gcagent.common.FileUtils;
 import oracle.sysman.gcagent.common.GeneralUtils;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.mbl.AlertMbl;
 import oracle.sysman.gcagent.mbl.DataCollectionMbl;
 import oracle.sysman.gcagent.mbl.EventPayloadMbl;

@@ -52,7 +52,7 @@ import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.agent.http.ClientConfigComponent;
 import oracle.sysman.gcagent.comm.http.ClientConnection;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.NameValuePair;
 import oracle.sysman.gcagent.common.NamedValue;
 import oracle.sysman.gcagent.common.StringUtils;

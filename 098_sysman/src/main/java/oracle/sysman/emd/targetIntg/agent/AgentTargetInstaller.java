@@ -59,7 +59,7 @@ import oracle.sysman.emd.targetIntg.agent.mboxmsg.ModifyTargetOperationRequest;
 import oracle.sysman.emd.targetIntg.agent.mboxmsg.TargetOperationException;
 import oracle.sysman.emd.targetIntg.agent.mboxmsg.TargetTypesMetaVerRequest;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.PrivateConfiguration;
 import oracle.sysman.gcagent.util.config.SystemProperties;

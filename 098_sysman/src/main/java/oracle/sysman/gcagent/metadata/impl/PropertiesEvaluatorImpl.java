@@ -31,7 +31,7 @@ import oracle.sysman.emSDK.agent.metricadapter.ExecutionItemDesc;
 import oracle.sysman.emSDK.agent.metricadapter.LibraryEntry;
 import oracle.sysman.emSDK.agent.metricadapter.Param;
 import oracle.sysman.gcagent.common.ExceptionUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.PropertiesEncoderDecoder;
 import oracle.sysman.gcagent.common.PropertiesSource;
 import oracle.sysman.gcagent.common.StringUtils;

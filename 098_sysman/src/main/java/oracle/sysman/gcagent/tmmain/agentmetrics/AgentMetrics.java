@@ -32,7 +32,7 @@ import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.diagkit.ColTypes.COLTYPES;
 import oracle.sysman.gcagent.comm.agent.http.SSLInit;
 import oracle.sysman.gcagent.common.BoundedLinkedList;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.msgserializer.persister.PersisterMessageReceiver;
 import oracle.sysman.gcagent.config.ConfigMetadata;
 import oracle.sysman.gcagent.dispatch.RequestDispatcher;

@@ -48,7 +48,7 @@ import oracle.sysman.emSDK.diag.EMDiagParams;
 import oracle.sysman.emSDK.diag.EMDiagResult;
 import oracle.sysman.gcagent.common.FileUtils;
 import oracle.sysman.gcagent.common.GeneralUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.metadata.PluginEnvironment;
 import oracle.sysman.gcagent.metadata.PluginManager;

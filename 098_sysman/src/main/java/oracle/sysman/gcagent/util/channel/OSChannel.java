@@ -30,7 +30,7 @@ import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.fetchlet.FetchletAccountControl;
 import oracle.sysman.emSDK.agent.fetchlet.FetchletDiagReporter;
 import oracle.sysman.gcagent.common.NLSUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.SafeProcessBuilder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.util.logging.Logger;

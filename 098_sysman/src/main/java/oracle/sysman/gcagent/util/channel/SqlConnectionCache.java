@@ -20,7 +20,7 @@ import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 import oracle.sysman.emSDK.agent.sql.SqlConnection;
 import oracle.sysman.gcagent.common.DateAdapter;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.util.diag.ErrorInjector;
 import oracle.sysman.gcagent.util.logging.Logger;

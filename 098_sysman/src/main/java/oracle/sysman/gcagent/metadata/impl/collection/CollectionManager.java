@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 import oracle.sysman.emSDK.diagkit.ColTypes;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.common.ThreadUtils;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbTargetCollection;

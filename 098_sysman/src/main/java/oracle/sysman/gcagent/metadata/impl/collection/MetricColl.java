@@ -14,7 +14,7 @@ import oracle.sysman.emSDK.agent.NoSuchTargetException;
 import oracle.sysman.emSDK.agent.TargetDPsID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.common.MaskedProperties;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbCondition;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbFilter;

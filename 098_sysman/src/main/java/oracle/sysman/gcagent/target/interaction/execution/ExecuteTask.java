@@ -43,7 +43,7 @@ import oracle.sysman.emSDK.agent.metricadapter.MetricAdapter;
 import oracle.sysman.emSDK.diagkit.ColTypes;
 import oracle.sysman.gcagent.common.BoundedLinkedList;
 import oracle.sysman.gcagent.common.DateAdapter;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.metadata.BlackoutManager;
 import oracle.sysman.gcagent.metadata.ExecutionItem;

@@ -52,7 +52,7 @@ import oracle.sysman.emSDK.agent.sql.SqlConnection;
 import oracle.sysman.emSDK.diagkit.ColTypes;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.healthmon.NmoHealthTaskFactory;
 import oracle.sysman.gcagent.healthmon.NmoStatus;

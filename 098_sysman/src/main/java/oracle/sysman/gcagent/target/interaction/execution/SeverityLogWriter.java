@@ -30,7 +30,7 @@ import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.config.ConfigService;
 import oracle.sysman.emSDK.diagkit.ColTypes;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.metadata.FetchWriter;
 import oracle.sysman.gcagent.metadata.MetricColDefn;

@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.jobs.JobAgentEnvironmentMetric;
 import oracle.sysman.gcagent.jobs.JobProcessDiagnosticMetric;
 import oracle.sysman.gcagent.jobs.JobRequestContextMetric;

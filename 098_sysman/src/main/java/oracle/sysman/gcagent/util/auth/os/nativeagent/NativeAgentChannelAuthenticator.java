@@ -26,7 +26,7 @@ import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.gcagent.common.Base64Coder;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.OSUtil;
+import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.common.ThreadUtils;
 import oracle.sysman.gcagent.util.auth.AuthEntity;

@@ -15,7 +15,7 @@ import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.Holder;
+import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.sshclient.SSHBoundedResourceException;
 import oracle.sysman.gcagent.sshclient.SSHConnectionID;

@@ -56,6 +56,7 @@ public class OSUtil {
         osName = calcOSName();
         osArch = calcOSArch();
         osVersion = calcOSVersion();
+        vmPid = Long.toString(ProcessHandle.current().pid());
 
     }
 
@@ -110,7 +111,6 @@ public class OSUtil {
 
     public static String getVMPid() {
 
-        // Never assigned here, so this returns null.
         return vmPid;
     }
 

@@ -1,4 +1,4 @@
-package oracle.sysman.gcagent.common;
+package oracle.sysman.ems.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
