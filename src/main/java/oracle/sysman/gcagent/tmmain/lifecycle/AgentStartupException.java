@@ -1,0 +1,12 @@
+package oracle.sysman.gcagent.tmmain.lifecycle;
+
+/** A component could not start; startup stops if the component is mandatory. */
+public class AgentStartupException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public AgentStartupException(String message)
+  {
+    super(message);
+  }
+}
