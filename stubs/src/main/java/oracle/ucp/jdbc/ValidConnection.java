@@ -1,0 +1,14 @@
+/*
+ * Stand-in for oracle.ucp.jdbc.ValidConnection of the database maker's connection pool (not served
+ * by any registry): what every connection that the pool hands out also is.
+ */
+package oracle.ucp.jdbc;
+
+public interface ValidConnection
+{
+  /** Whether the connection is open and its database answers. */
+  boolean isValid();
+
+  /** Marks the connection so that the pool closes it instead of taking it back. */
+  void setInvalid();
+}
