@@ -1,6 +1,6 @@
 /*
  * Stand-in for the database driver's oracle.sql.CHAR (the driver is not served by any registry):
- * a character value with the character set it is encoded in.
+ * character data as bytes in the character set it is encoded in.
  */
 package oracle.sql;
 
@@ -8,36 +8,42 @@ import java.nio.charset.Charset;
 
 public class CHAR extends Datum
 {
-  private final String value;
+  private final byte[] bytes;
   private final Charset charset;
 
-  public CHAR(String value, CharacterSet charset)
+  public CHAR(byte[] bytes, CharacterSet charset)
   {
-    this.value = value;
     this.charset = charset == null ? Charset.defaultCharset() : charset.charset();
+    this.bytes = bytes == null ? new byte[0] : bytes.clone();
+  }
+
+  CHAR(String value, CharacterSet charset)
+  {
+    this.charset = charset == null ? Charset.defaultCharset() : charset.charset();
+    this.bytes = value.getBytes(this.charset);
   }
 
   @Override
   public byte[] getBytes()
   {
-    return value == null ? new byte[0] : value.getBytes(charset);
+    return bytes.clone();
   }
 
   @Override
   public Object toJdbc()
   {
-    return value;
+    return stringValue();
   }
 
   @Override
   public String stringValue()
   {
-    return value;
+    return new String(bytes, charset);
   }
 
   @Override
   public String toString()
   {
-    return value;
+    return stringValue();
   }
 }

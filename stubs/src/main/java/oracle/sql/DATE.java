@@ -22,6 +22,11 @@ public class DATE extends Datum
     this(toBytes(value));
   }
 
+  public DATE(java.sql.Date value)
+  {
+    this(new Timestamp(value.getTime()));
+  }
+
   public DATE(byte[] bytes)
   {
     this.bytes = bytes.clone();

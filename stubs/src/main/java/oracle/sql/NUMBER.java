@@ -112,6 +112,11 @@ public class NUMBER extends Datum implements Comparable<NUMBER>
     return value;
   }
 
+  public java.math.BigInteger bigIntegerValue()
+  {
+    return value.toBigInteger();
+  }
+
   @Override
   public int intValue()
   {

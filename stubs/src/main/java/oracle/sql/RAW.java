@@ -21,12 +21,22 @@ public class RAW extends Datum
   }
 
   /** A byte array is taken as is, a String as hexadecimal digits. */
+  public RAW(Object value) throws SQLException
+  {
+    this(bytesOf(value));
+  }
+
   public static RAW newRAW(Object value) throws SQLException
   {
+    return new RAW(value);
+  }
+
+  private static byte[] bytesOf(Object value) throws SQLException
+  {
     if (value == null || value instanceof byte[])
-      return new RAW((byte[]) value);
+      return (byte[]) value;
     if (value instanceof String)
-      return new RAW(hexString2Bytes((String) value));
+      return hexString2Bytes((String) value);
     throw new SQLException("Cannot make a RAW of " + value.getClass().getName());
   }
 

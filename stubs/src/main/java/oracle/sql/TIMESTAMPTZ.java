@@ -36,6 +36,12 @@ public class TIMESTAMPTZ extends Datum
     return Timestamp.from(value.toInstant());
   }
 
+  /** The same instant; the connection's session zone does not change it. */
+  public Timestamp timestampValue(java.sql.Connection connection)
+  {
+    return timestampValue();
+  }
+
   @Override
   public String toString()
   {
