@@ -61,10 +61,18 @@ public class PoolTest
         assertEquals("00FF", rows.getRAW("GUID").stringValue());
         assertEquals("a:b", rows.getString(3));
       }
+      OraclePreparedStatement query = (OraclePreparedStatement) conn.prepareStatement(
+        "select id from guids where id > ? and note = :note -- :comment");
+      query.setInt(1, 1);
+      query.setStringAtName("NOTE", "a:b");
+      try (ResultSet rows = query.executeQuery())
+      {
+        assertTrue(rows.next());
+        assertEquals(2, rows.getInt(1));
+      }
       try
       {
-        insert = (OraclePreparedStatement) conn.prepareStatement("select id from guids where id = :id");
-        insert.setStringAtName("other", "1");
+        query.setStringAtName("other", "1");
         fail("bound a name the statement does not have");
       }
       catch (SQLException expected)

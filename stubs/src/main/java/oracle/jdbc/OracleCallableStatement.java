@@ -12,7 +12,6 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 
 import oracle.sql.ARRAY;
-import oracle.sql.BLOB;
 import oracle.sql.CLOB;
 import oracle.sql.Datum;
 import oracle.sql.NUMBER;
@@ -52,11 +51,6 @@ public interface OracleCallableStatement extends OraclePreparedStatement, Callab
   default CLOB getCLOB(int index) throws SQLException
   {
     return (CLOB) Datum.of(getClob(index), getConnection());
-  }
-
-  default BLOB getBLOB(int index) throws SQLException
-  {
-    return (BLOB) Datum.of(getBlob(index), getConnection());
   }
 
   default TIMESTAMP getTIMESTAMP(int index) throws SQLException

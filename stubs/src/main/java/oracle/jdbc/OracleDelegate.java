@@ -132,7 +132,10 @@ public class OracleDelegate implements InvocationHandler
         break;
       case "close":
         if (count == 1 && owner == null)
-          return Connection.class.getMethod("close").invoke(proxy);
+        {
+          ((Connection) proxy).close();
+          return null;
+        }
         if (count == 0 && queued > 0)
           sendBatch();
         break;
@@ -224,7 +227,7 @@ public class OracleDelegate implements InvocationHandler
     boolean bound = false;
     for (int place = 0; bindNames != null && place < bindNames.size(); place++)
     {
-      if (bindNames.get(place).equalsIgnoreCase((String) args[0]))
+      if (((String) args[0]).equalsIgnoreCase(bindNames.get(place)))
       {
         bound = true;
         try
@@ -265,6 +268,10 @@ public class OracleDelegate implements InvocationHandler
       {
         end = sql.indexOf("*/", i + 2);
         end = end < 0 ? -1 : end + 1;
+      }
+      else if (c == '?')
+      {
+        names.add(null);
       }
       else if (c == ':' && i + 1 < length && Character.isLetterOrDigit(sql.charAt(i + 1))
                && (i == 0 || !Character.isJavaIdentifierPart(sql.charAt(i - 1)) && sql.charAt(i - 1) != ':'))

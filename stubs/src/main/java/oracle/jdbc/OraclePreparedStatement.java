@@ -22,7 +22,6 @@ import oracle.sql.TIMESTAMP;
 
 public interface OraclePreparedStatement extends PreparedStatement, OracleStatement
 {
-  short FORM_CHAR = 1;
   short FORM_NCHAR = 2;
 
   void setExecuteBatch(int batch) throws SQLException;

@@ -58,11 +58,6 @@ public interface OracleResultSet extends ResultSet
     return value == null ? null : new TIMESTAMP(value);
   }
 
-  default TIMESTAMP getTIMESTAMP(String column) throws SQLException
-  {
-    return getTIMESTAMP(findColumn(column));
-  }
-
   default ARRAY getARRAY(int index) throws SQLException
   {
     return (ARRAY) Datum.of(getArray(index), connection());

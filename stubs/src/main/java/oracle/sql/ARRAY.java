@@ -72,14 +72,9 @@ public class ARRAY extends Datum implements Array
     return null;
   }
 
-  public ArrayDescriptor getDescriptor()
-  {
-    return descriptor;
-  }
-
   public String getSQLTypeName()
   {
-    return descriptor == null ? null : descriptor.getName();
+    return descriptor == null ? null : descriptor.getTypeName();
   }
 
   @Override

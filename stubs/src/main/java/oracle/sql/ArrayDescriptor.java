@@ -27,11 +27,6 @@ public class ArrayDescriptor
     return new ArrayDescriptor(typeName, connection);
   }
 
-  public String getName()
-  {
-    return typeName;
-  }
-
   public String getTypeName()
   {
     return typeName;

@@ -16,10 +16,8 @@ import java.sql.SQLException;
 
 public class CLOB extends Datum implements Clob
 {
-  public static final int MODE_READONLY = 0;
   public static final int MODE_READWRITE = 1;
   public static final int DURATION_SESSION = 10;
-  public static final int DURATION_CALL = 12;
   /** Characters moved by one read or write of the callers' loops. */
   private static final int CHUNK_SIZE = 8192;
 
@@ -68,11 +66,6 @@ public class CLOB extends Datum implements Clob
     if (!open)
       throw new SQLException("The CLOB is not open");
     open = false;
-  }
-
-  public boolean isOpen()
-  {
-    return open;
   }
 
   public int getChunkSize()

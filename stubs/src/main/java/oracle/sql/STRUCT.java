@@ -35,11 +35,6 @@ public class STRUCT extends Datum implements Struct
     return new STRUCT(new StructDescriptor(struct.getSQLTypeName(), connection), connection, struct.getAttributes());
   }
 
-  public StructDescriptor getDescriptor()
-  {
-    return descriptor;
-  }
-
   @Override
   public String getSQLTypeName()
   {

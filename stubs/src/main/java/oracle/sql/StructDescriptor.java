@@ -33,7 +33,7 @@ public class StructDescriptor
     return new StructDescriptor(typeName, connection);
   }
 
-  public String getName()
+  String getName()
   {
     return typeName;
   }

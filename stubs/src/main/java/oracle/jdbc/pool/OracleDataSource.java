@@ -22,7 +22,6 @@ public class OracleDataSource implements DataSource
   private String url;
   private String user;
   private String password;
-  private String driverType;
   private Properties connectionProperties = new Properties();
   private int loginTimeout;
   private PrintWriter logWriter;
@@ -34,11 +33,6 @@ public class OracleDataSource implements DataSource
   public void setURL(String url)
   {
     this.url = url;
-  }
-
-  public String getURL()
-  {
-    return url;
   }
 
   public void setUser(String user)
@@ -54,12 +48,6 @@ public class OracleDataSource implements DataSource
   /** The kind of driver asked for; a served driver is the one kind there is. */
   public void setDriverType(String driverType)
   {
-    this.driverType = driverType;
-  }
-
-  public String getDriverType()
-  {
-    return driverType;
   }
 
   public void setConnectionProperties(Properties properties)

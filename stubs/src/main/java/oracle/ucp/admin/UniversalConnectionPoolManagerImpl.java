@@ -10,7 +10,6 @@ import oracle.ucp.jdbc.PoolDataSourceImpl;
 public class UniversalConnectionPoolManagerImpl implements UniversalConnectionPoolManager
 {
   private static final UniversalConnectionPoolManagerImpl MANAGER = new UniversalConnectionPoolManagerImpl();
-  private boolean jmxEnabled;
 
   private UniversalConnectionPoolManagerImpl()
   {
@@ -22,15 +21,10 @@ public class UniversalConnectionPoolManagerImpl implements UniversalConnectionPo
     return MANAGER;
   }
 
+  /** The stand-in's pools have no MBeans to show. */
   @Override
   public void setJmxEnabled(boolean enabled)
   {
-    jmxEnabled = enabled;
-  }
-
-  public boolean getJmxEnabled()
-  {
-    return jmxEnabled;
   }
 
   @Override

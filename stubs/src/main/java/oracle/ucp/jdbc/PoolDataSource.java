@@ -28,8 +28,6 @@ public interface PoolDataSource extends DataSource
 
   void setConnectionPoolName(String name) throws SQLException;
 
-  String getConnectionPoolName();
-
   void setInitialPoolSize(int size) throws SQLException;
 
   void setMinPoolSize(int size) throws SQLException;

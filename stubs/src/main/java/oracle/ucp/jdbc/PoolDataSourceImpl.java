@@ -255,12 +255,6 @@ public class PoolDataSourceImpl implements PoolDataSource
   }
 
   @Override
-  public synchronized String getConnectionPoolName()
-  {
-    return name;
-  }
-
-  @Override
   public void setInitialPoolSize(int size) throws SQLException
   {
     configurable();
