@@ -78,11 +78,18 @@ public class OracleDelegate implements InvocationHandler
     return target;
   }
 
+  /** Called on each call to a statement or result set of the connection; a pool notes it. */
+  protected void used()
+  {
+  }
+
   @Override
   public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
   {
     String name = method.getName();
     int count = args == null ? 0 : args.length;
+    if (owner != null)
+      owner.used();
     switch (name)
     {
       case "unwrap":

@@ -598,27 +598,13 @@ public class PoolDataSourceImpl implements PoolDataSource
     }
   }
 
-  /** Closes idle connections above the minimum after the inactive timeout, and takes back abandoned ones. */
+  /** Takes back abandoned connections, and closes idle ones above the minimum after the inactive timeout. */
   private void checkTimeouts()
   {
     List<Physical> closing = new ArrayList<>();
     long now = System.currentTimeMillis();
     synchronized (this)
     {
-      if (inactiveConnectionTimeout > 0)
-      {
-        for (java.util.Iterator<Physical> it = idle.descendingIterator(); it.hasNext();)
-        {
-          Physical physical = it.next();
-          if (idle.size() + lent.size() <= minPoolSize)
-            break;
-          if (now - physical.idleSince >= inactiveConnectionTimeout * 1000L)
-          {
-            it.remove();
-            closing.add(physical);
-          }
-        }
-      }
       if (abandonedConnectionTimeout > 0)
       {
         for (java.util.Iterator<Physical> it = lent.iterator(); it.hasNext();)
@@ -629,6 +615,20 @@ public class PoolDataSourceImpl implements PoolDataSource
             it.remove();
             physical.holder.closed = true;
             statistics.abandoned++;
+            closing.add(physical);
+          }
+        }
+      }
+      if (inactiveConnectionTimeout > 0)
+      {
+        for (java.util.Iterator<Physical> it = idle.descendingIterator(); it.hasNext();)
+        {
+          Physical physical = it.next();
+          if (idle.size() + lent.size() <= minPoolSize)
+            break;
+          if (now - physical.idleSince >= inactiveConnectionTimeout * 1000L)
+          {
+            it.remove();
             closing.add(physical);
           }
         }
@@ -687,6 +687,12 @@ public class PoolDataSourceImpl implements PoolDataSource
       this.physical = physical;
     }
 
+    @Override
+    protected void used()
+    {
+      physical.lastUsed = System.currentTimeMillis();
+    }
+
     Object lend()
     {
       return proxy(oracle.jdbc.driver.OracleConnection.class, ValidConnection.class);
@@ -732,7 +738,7 @@ public class PoolDataSourceImpl implements PoolDataSource
       }
       if (closed)
         throw new SQLException("The connection is closed");
-      physical.lastUsed = System.currentTimeMillis();
+      used();
       return super.invoke(proxy, method, args);
     }
   }
