@@ -6,6 +6,7 @@ import java.util.Properties;
 
 import oracle.sysman.ems.EMS;
 import oracle.sysman.ems.crypt.CredentialsException;
+import oracle.sysman.ems.main.EMSConfiguration;
 import oracle.sysman.ems.util.Log;
 
 /**
@@ -76,8 +77,9 @@ public abstract class Database
 
 	private static void initType()
 	{
-		// Only ORADB is ever chosen, so JAVADB is never selected by this code.
-		_type = Type.ORADB;
+		// A configuration that names a database path uses the embedded JavaDB database there.
+		EMSConfiguration config = EMS.getConfig();
+		_type = (config != null && config.getProperty(EMSConfiguration.DATABASE_PATH) != null) ? Type.JAVADB : Type.ORADB;
 	}
 
 	/**
@@ -101,9 +103,10 @@ public abstract class Database
 		if (_database != null)
 			return _database;
 
-		// If the type is not ORADB this returns null, and callers of getInstance would then fail.
 		if (isOraDb()) {
 			_database = new OraDatabase();
+		} else {
+			_database = new JavaDatabase();
 		}
 		return _database;
 	}
