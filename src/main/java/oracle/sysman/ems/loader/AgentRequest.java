@@ -329,7 +329,7 @@ public class AgentRequest {
       // Create the parser.
       if (_inputStream == null)
       {
-        _inputStream = checkCompression(_request);
+        _inputStream = isSimulation ? new java.io.FileInputStream(xmlFilename) : checkCompression(_request);
       } // end if
       
       // The parser must be told whether this is an event upload before parse(), because event data

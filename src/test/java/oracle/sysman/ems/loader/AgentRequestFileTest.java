@@ -1,0 +1,43 @@
+package oracle.sysman.ems.loader;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import oracle.sysman.ems.cli.ArgType;
+import oracle.sysman.ems.cli.CliArg;
+import oracle.sysman.ems.main.EMSHome;
+
+/**
+ * The TestAgentRequest tool's path: an upload read from a file is loaded into the repository.
+ */
+public class AgentRequestFileTest
+{
+  @Test
+  public void uploadFromFileIsLoaded() throws Exception
+  {
+    Path home = Files.createTempDirectory("emshome");
+    for (String f : Arrays.asList("conf/emsConfig.properties", "conf/emsConn.ora", "sql/latest/schemaDef.properties")) {
+      Files.createDirectories(home.resolve(f).getParent());
+      Files.copy(Paths.get("src/main/ems", f), home.resolve(f));
+    }
+    Path cfg = home.resolve("conf/emsConfig.properties");
+    String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8)
+        .replace("emsDatabasePath=.", "emsDatabasePath=" + home.toString().replace('\\', '/'));
+    Files.write(cfg, text.getBytes(StandardCharsets.UTF_8));
+    Path xml = home.resolve("upload.xml");
+    Files.write(xml, "<UP OPV=\"12.1.0.1.0\"><DC TS=\"2026-01-01 10:00:00\" CN=\"Load\" TN=\"host1\" TT=\"host\"></DC></UP>"
+        .getBytes(StandardCharsets.UTF_8));
+    EMSHome.set(new CliArg(ArgType.OPTION, "emsHome", home.toString()));
+
+    AgentRequest request = new AgentRequest(home.toString(), xml.toString());
+    request.process();
+    assertNotNull(request.getProcessTime());
+  }
+}
