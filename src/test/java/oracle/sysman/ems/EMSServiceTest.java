@@ -111,7 +111,17 @@ public class EMSServiceTest
   }
 
   @Test
-  public void step3EmsCtlStopsService() throws Exception
+  public void step3StopWithoutTheTokenIsRefused() throws Exception
+  {
+    HttpURLConnection con = open("/admin?cmd=stop&token=wrong");
+    con.setRequestMethod("POST");
+    assertEquals(403, con.getResponseCode());
+    Thread.sleep(1000);
+    assertTrue(ems.isAlive());
+  }
+
+  @Test
+  public void step4EmsCtlStopsService() throws Exception
   {
     Process ctl = java("oracle.sysman.ems.ctl.EmsCtl", "stop", "-emsHome=" + home).start();
     assertTrue(ctl.waitFor(60, TimeUnit.SECONDS));

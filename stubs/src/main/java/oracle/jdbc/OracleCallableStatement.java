@@ -3,7 +3,6 @@ package oracle.jdbc;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
 
-import oracle.sql.ARRAY;
 import oracle.sql.RAW;
 
 /**
@@ -16,11 +15,5 @@ public interface OracleCallableStatement extends OraclePreparedStatement, Callab
   {
     byte[] bytes = getBytes(index);
     return bytes == null ? null : new RAW(bytes);
-  }
-
-  default ARRAY getARRAY(int index) throws SQLException
-  {
-    java.sql.Array array = getArray(index);
-    return array == null ? null : new ARRAY(null, null, (Object[]) array.getArray());
   }
 }

@@ -6,12 +6,10 @@ package oracle.sql;
 public class CHAR
 {
   private final String value;
-  private final CharacterSet charset;
 
   public CHAR(String value, CharacterSet charset)
   {
     this.value = value;
-    this.charset = charset;
   }
 
   /** Text from its bytes in the given character set. */
@@ -23,10 +21,5 @@ public class CHAR
   public String stringValue()
   {
     return value;
-  }
-
-  public byte[] getBytes()
-  {
-    return value == null ? null : value.getBytes(charset.charset());
   }
 }

@@ -153,10 +153,10 @@ public class PoolDataSource
         return wrap(result, new Class<?>[] { OracleCallableStatement.class }, physical);
       if (result instanceof PreparedStatement)
         return wrap(result, new Class<?>[] { OraclePreparedStatement.class }, physical);
-      if (result instanceof ResultSet && !(result instanceof OracleResultSet))
+      if (result instanceof Statement)
+        return wrap(result, new Class<?>[] { Statement.class }, physical);
+      if (result instanceof ResultSet)
         return wrap(result, new Class<?>[] { OracleResultSet.class }, physical);
-      if (result instanceof Statement || result instanceof Connection)
-        return result;
       return result;
     }
   }

@@ -9,6 +9,6 @@ public class AttributeSet
 {
   public java.util.Enumeration types()
   {
-    return java.util.Collections.emptyEnumeration();
+    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
   }
 }

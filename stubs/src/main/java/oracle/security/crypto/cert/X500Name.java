@@ -18,7 +18,7 @@ public class X500Name
 
   public X500Name(String dn)
   {
-    components.add(new Object[] { null, dn });
+    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
   }
 
   public void addComponent(ASN1ObjectID type, ASN1Object value)
@@ -30,7 +30,7 @@ public class X500Name
   public ASN1Object getAttributeValue(ASN1ObjectID type)
   {
     for (Object[] c : components)
-      if (c[0] != null && c[0].toString().equals(type.toString()))
+      if (c[0].toString().equals(type.toString()))
         return (ASN1Object) c[1];
     return null;
   }
