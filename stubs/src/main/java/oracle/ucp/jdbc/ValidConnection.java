@@ -4,10 +4,12 @@
  */
 package oracle.ucp.jdbc;
 
+import java.sql.SQLException;
+
 public interface ValidConnection
 {
   /** Whether the connection is open and its database answers. */
-  boolean isValid();
+  boolean isValid() throws SQLException;
 
   /** Marks the connection so that the pool closes it instead of taking it back. */
   void setInvalid();

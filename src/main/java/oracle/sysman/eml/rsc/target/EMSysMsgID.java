@@ -1,0 +1,48 @@
+package oracle.sysman.eml.rsc.target;
+
+/**
+ * Key names for the target status messages of EMSysMsg. Each value equals its field name, and
+ * every key has a row in EMSysMsg.
+ */
+public final class EMSysMsgID
+{
+  public static final String EM_SYS_STATUS_AGT_AGENT_DOWN = "EM_SYS_STATUS_AGT_AGENT_DOWN";
+  public static final String EM_SYS_STATUS_AGT_BLOCKED_CTR_MIS = "EM_SYS_STATUS_AGT_BLOCKED_CTR_MIS";
+  public static final String EM_SYS_STATUS_AGT_BLOCKED_MANUAL = "EM_SYS_STATUS_AGT_BLOCKED_MANUAL";
+  public static final String EM_SYS_STATUS_AGT_BLOCKED_PEND_MIGR = "EM_SYS_STATUS_AGT_BLOCKED_PEND_MIGR";
+  public static final String EM_SYS_STATUS_AGT_BLOCKED_PLUG_MIS = "EM_SYS_STATUS_AGT_BLOCKED_PLUG_MIS";
+  public static final String EM_SYS_STATUS_AGT_CANNOT_WRITE_TO_FS = "EM_SYS_STATUS_AGT_CANNOT_WRITE_TO_FS";
+  public static final String EM_SYS_STATUS_AGT_COLL_DISABLED = "EM_SYS_STATUS_AGT_COLL_DISABLED";
+  public static final String EM_SYS_STATUS_AGT_COMM_BROK = "EM_SYS_STATUS_AGT_COMM_BROK";
+  public static final String EM_SYS_STATUS_AGT_DISK_FULL = "EM_SYS_STATUS_AGT_DISK_FULL";
+  public static final String EM_SYS_STATUS_AGT_DOWN = "EM_SYS_STATUS_AGT_DOWN";
+  public static final String EM_SYS_STATUS_AGT_DOWN_ENDED_PENDING = "EM_SYS_STATUS_AGT_DOWN_ENDED_PENDING";
+  public static final String EM_SYS_STATUS_AGT_MIS_CONFIG = "EM_SYS_STATUS_AGT_MIS_CONFIG";
+  public static final String EM_SYS_STATUS_AGT_UNREACHABLE = "EM_SYS_STATUS_AGT_UNREACHABLE";
+  public static final String EM_SYS_STATUS_ALL_MEM_BLACKOUT = "EM_SYS_STATUS_ALL_MEM_BLACKOUT";
+  public static final String EM_SYS_STATUS_BLACKOUT_ENDED_PENDING = "EM_SYS_STATUS_BLACKOUT_ENDED_PENDING";
+  public static final String EM_SYS_STATUS_COLL_ERR_ENDED_PENDING = "EM_SYS_STATUS_COLL_ERR_ENDED_PENDING";
+  public static final String EM_SYS_STATUS_COLL_ERR_METRIC_FAIL = "EM_SYS_STATUS_COLL_ERR_METRIC_FAIL";
+  public static final String EM_SYS_STATUS_COLL_ERR_PROP_TIMEOUT = "EM_SYS_STATUS_COLL_ERR_PROP_TIMEOUT";
+  public static final String EM_SYS_STATUS_COLL_ERR_TST_MET_FAIL = "EM_SYS_STATUS_COLL_ERR_TST_MET_FAIL";
+  public static final String EM_SYS_STATUS_CONF_ERR_MISS_PROPS = "EM_SYS_STATUS_CONF_ERR_MISS_PROPS";
+  public static final String EM_SYS_STATUS_DOWN = "EM_SYS_STATUS_DOWN";
+  public static final String EM_SYS_STATUS_ERROR_MEM_ERROR = "EM_SYS_STATUS_ERROR_MEM_ERROR";
+  public static final String EM_SYS_STATUS_FIRST_RESP_PENDING = "EM_SYS_STATUS_FIRST_RESP_PENDING";
+  public static final String EM_SYS_STATUS_INVALID = "EM_SYS_STATUS_INVALID";
+  public static final String EM_SYS_STATUS_MONITORED = "EM_SYS_STATUS_MONITORED";
+  public static final String EM_SYS_STATUS_MON_BLACKOUT = "EM_SYS_STATUS_MON_BLACKOUT";
+  public static final String EM_SYS_STATUS_PART_MEM_BLACKOUT = "EM_SYS_STATUS_PART_MEM_BLACKOUT";
+  public static final String EM_SYS_STATUS_PROMOTE_PENDING = "EM_SYS_STATUS_PROMOTE_PENDING";
+  public static final String EM_SYS_STATUS_PROM_FAIL_AGENT_SAVE = "EM_SYS_STATUS_PROM_FAIL_AGENT_SAVE";
+  public static final String EM_SYS_STATUS_PROM_FAIL_NO_METADATA = "EM_SYS_STATUS_PROM_FAIL_NO_METADATA";
+  public static final String EM_SYS_STATUS_UNKNOWN = "EM_SYS_STATUS_UNKNOWN";
+  public static final String EM_SYS_STATUS_UNKNOWN_ALL_MEM_IGNORE = "EM_SYS_STATUS_UNKNOWN_ALL_MEM_IGNORE";
+  public static final String EM_SYS_STATUS_UNKNOWN_MEM_MISSING = "EM_SYS_STATUS_UNKNOWN_MEM_MISSING";
+  public static final String EM_SYS_STATUS_UNKNOWN_MEM_UNKNOWN = "EM_SYS_STATUS_UNKNOWN_MEM_UNKNOWN";
+  public static final String EM_SYS_STATUS_UNKNOWN_MEM_UNRCH = "EM_SYS_STATUS_UNKNOWN_MEM_UNRCH";
+  public static final String EM_SYS_STATUS_UP = "EM_SYS_STATUS_UP";
+  public static final String EM_SYS_STATUS_UP_UNMONITORED = "EM_SYS_STATUS_UP_UNMONITORED";
+
+  private EMSysMsgID() {}
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.ems.target;
+
+/**
+ * A property of a target.
+ */
+public class TargetProperty
+{
+}
