@@ -1,0 +1,50 @@
+package oracle.sysman.emSDK.emCLI.verb;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The target type names users give and see on the command line, against the names the repository
+ * keeps: a group is a "composite" target inside and a "group" outside. Other names are the same
+ * in both.
+ */
+public class TargetTypeMap
+{
+  private static final Map<String, String> s_toExternal = new HashMap<String, String>();
+  private static final Map<String, String> s_toInternal = new HashMap<String, String>();
+  static
+  {
+    s_toExternal.put("composite", "group");
+    for (Map.Entry<String, String> e : s_toExternal.entrySet())
+      s_toInternal.put(e.getValue(), e.getKey());
+  }
+  private static final Pattern s_internalNames =
+    Pattern.compile("\\b(" + String.join("|", s_toExternal.keySet()) + ")\\b");
+
+  public static String toExternal(String internalType)
+  {
+    String t = s_toExternal.get(internalType);
+    return t == null ? internalType : t;
+  }
+
+  public static String toInternal(String externalType)
+  {
+    String t = s_toInternal.get(externalType);
+    return t == null ? externalType : t;
+  }
+
+  /**
+   * The message with every internal type name in it replaced by its external name.
+   */
+  public static String changeInternalToExternal(String message)
+  {
+    Matcher m = s_internalNames.matcher(message);
+    StringBuffer sb = new StringBuffer();
+    while (m.find())
+      m.appendReplacement(sb, Matcher.quoteReplacement(toExternal(m.group(1))));
+    m.appendTail(sb);
+    return sb.toString();
+  }
+}

@@ -1,0 +1,16 @@
+package oracle.sysman.emSDK.emCLI.verb.tableprinter;
+
+import java.io.IOException;
+import java.io.PrintStream;
+
+import oracle.sysman.emSDK.emCLI.Command;
+
+/**
+ * Writes a TableView to a stream in one output format.
+ */
+public interface TablePrinter
+{
+  void printTableString(TableView table, PrintStream out) throws IOException;
+
+  void printTableString(TableView table, PrintStream out, Command command) throws IOException;
+}

@@ -1,0 +1,82 @@
+package oracle.sysman.emSDK.emCLI.verb.tableprinter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The table a verb prints: its column headers, its rows, whether the headings are shown and which
+ * columns are hidden.
+ */
+public class TableView
+{
+  private final List<ColumnHeader> m_headers = new ArrayList<ColumnHeader>();
+  private final List<RowView> m_rows = new ArrayList<RowView>();
+  private final List<ColumnHeader> m_hidden = new ArrayList<ColumnHeader>();
+  private boolean m_showHeaders = true;
+
+  public void addHeader(ColumnHeader header)
+  {
+    m_headers.add(header);
+  }
+
+  public List<ColumnHeader> getHeaders()
+  {
+    return m_headers;
+  }
+
+  /**
+   * The column of that name or heading, or null.
+   */
+  public ColumnHeader getHeader(String name)
+  {
+    for (ColumnHeader h : m_headers)
+    {
+      if (name.equals(h.getName()) || name.equals(h.getDisplayText()))
+        return h;
+    }
+    return null;
+  }
+
+  public void addRow(RowView row)
+  {
+    m_rows.add(row);
+  }
+
+  public List<RowView> getRows()
+  {
+    return m_rows;
+  }
+
+  public boolean getShowHeaders()
+  {
+    return m_showHeaders;
+  }
+
+  public void setShowHeaders(boolean show)
+  {
+    m_showHeaders = show;
+  }
+
+  /**
+   * Leaves the column out of the printed table.
+   */
+  public void hideColumn(ColumnHeader header)
+  {
+    m_hidden.add(header);
+  }
+
+  public boolean isHidden(ColumnHeader header)
+  {
+    return m_hidden.contains(header);
+  }
+
+  /**
+   * Sorts the rows by the column's comparator.
+   */
+  public void sort(ColumnHeader header, boolean ascending)
+  {
+    Collections.sort(m_rows, ascending ? header.getComparator()
+                                       : Collections.reverseOrder(header.getComparator()));
+  }
+}
