@@ -19,6 +19,7 @@ public class CLIMsg extends ListResourceBundle
   public static final String ERR_BAD_SEPARATOR = "ERR_BAD_SEPARATOR";
   public static final String ERR_REQUIRED_OPTION_MISSING = "ERR_REQUIRED_OPTION_MISSING";
   public static final String ERR_BAD_FORMAT = "ERR_BAD_FORMAT";
+  public static final String ERR_BAD_PAIR = "ERR_BAD_PAIR";
   public static final String ERR_NO_REPOSITORY = "ERR_NO_REPOSITORY";
   public static final String ERR_DB_FAILURE = "ERR_DB_FAILURE";
 
@@ -40,6 +41,7 @@ public class CLIMsg extends ListResourceBundle
     { ERR_BAD_SEPARATOR, "Error: -{0}={1} must name an option that takes a separator, as -{0}=option=separator." },
     { ERR_REQUIRED_OPTION_MISSING, "Error: required option -{0} is missing." },
     { ERR_BAD_FORMAT, "Error: invalid -format \"{0}\"; give name:pretty, name:script or name:csv, with column_separator:sep and row_separator:sep after \";\"." },
+    { ERR_BAD_PAIR, "Error: \"{1}\" in option -{0} is not written name{2}value." },
     { ERR_NO_REPOSITORY, "Error: no repository: set {0} to the JDBC URL of the repository database." },
     { ERR_DB_FAILURE, "Error: the repository call failed: {0}" },
     { "EXIT_CODE_SUCCESS", "Verb processing successful." },

@@ -101,6 +101,14 @@ public class CommandOptions
   }
 
   /**
+   * True when the spec names the option.
+   */
+  public boolean allowsOption(String name)
+  {
+    return m_spec.containsKey(name);
+  }
+
+  /**
    * Options the spec does not name are kept (see getUnrecognizedArgs) instead of rejected.
    */
   public void allowUnrecognizedArgs()

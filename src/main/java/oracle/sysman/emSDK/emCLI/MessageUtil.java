@@ -32,6 +32,14 @@ public class MessageUtil
   }
 
   /**
+   * The filled message followed by the name of the bundle it comes from.
+   */
+  public static String getMessageIncludingFilename(ResourceBundle rb, String key, Object[] args)
+  {
+    return getMessage(rb, key, args) + " [" + rb.getBaseBundleName() + "]";
+  }
+
+  /**
    * Loads a bundle named by a verb definition through the loader of the module that declares it.
    */
   public static ResourceBundle getPreSetupResourceBundle(String className, Locale locale,

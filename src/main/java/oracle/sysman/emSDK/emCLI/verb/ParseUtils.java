@@ -1,18 +1,24 @@
 package oracle.sysman.emSDK.emCLI.verb;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Locale;
+import java.util.regex.Pattern;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.emCLI.MessageUtil;
+import oracle.sysman.emSDK.emCLI.NVPair;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinterFactory;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinterKey;
 
 /**
- * Checks the values of a verb's options, reporting what is wrong on the verb's err stream in the
- * verb's bundle.
+ * Checks the values of a verb's options, reporting what is wrong on the verb's err stream.
+ * <p>
+ * A list is split at the option's separator (";" unless -separator=option=sep was given), a
+ * name-value pair at the first sub-separator (":" unless -subseparator=option=sep); empty
+ * elements are left out. A list or pair that does not parse is reported and gives null.
  */
 public class ParseUtils
 {
@@ -110,5 +116,130 @@ public class ParseUtils
   {
     ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
     return new ParseUtils(err, rb, opt).parseTablePrinterKey(script, format);
+  }
+
+  private String separatorOf(String argName)
+  {
+    String sep = m_opt == null || argName == null ? null : m_opt.getSeparator(argName);
+    return sep == null ? ";" : sep;
+  }
+
+  private String subSeparatorOf(String argName)
+  {
+    String sep = m_opt == null || argName == null ? null : m_opt.getSubSeparator(argName);
+    return sep == null ? ":" : sep;
+  }
+
+  public ArrayList<String> split(String value)
+  {
+    return split(null, value, null);
+  }
+
+  public ArrayList<String> split(String value, String separator)
+  {
+    return split(null, value, separator);
+  }
+
+  /**
+   * The elements of the value, split at the separator, else at the option's separator.
+   */
+  public ArrayList<String> split(String argName, String value, String separator)
+  {
+    ArrayList<String> list = new ArrayList<String>();
+    if (value == null)
+      return list;
+    String sep = separator != null ? separator : separatorOf(argName);
+    for (String element : value.split(Pattern.quote(sep)))
+    {
+      if (element.length() > 0)
+        list.add(element);
+    }
+    return list;
+  }
+
+  /**
+   * The elements of the option's value; null, reported, when there are none.
+   */
+  public ArrayList<String> parseList(String argName, String value)
+  {
+    ArrayList<String> list = split(argName, value, null);
+    if (list.isEmpty())
+    {
+      handleParseError(CLIMsg.class.getName(), CLIMsg.ERR_OPTION_NEEDS_VALUE, new Object[] { argName });
+      return null;
+    }
+    return list;
+  }
+
+  /**
+   * The name-value pairs of the option's value; null, reported, when one does not parse.
+   */
+  public ArrayList<NVPair> parsePairList(String argName, String value)
+  {
+    ArrayList<String> list = parseList(argName, value);
+    if (list == null)
+      return null;
+    ArrayList<NVPair> pairs = new ArrayList<NVPair>();
+    String sub = subSeparatorOf(argName);
+    for (String element : list)
+    {
+      try
+      {
+        pairs.add(getNVPair(element, sub));
+      }
+      catch (IllegalArgumentException e)
+      {
+        handleParseError(CLIMsg.class.getName(), CLIMsg.ERR_BAD_PAIR,
+                         new Object[] { argName, element, sub });
+        return null;
+      }
+    }
+    return pairs;
+  }
+
+  /**
+   * As parsePairList(argName, value); an option that is not required and not given gives an
+   * empty list.
+   */
+  public ArrayList<NVPair> parsePairList(String argName, String value, boolean required)
+  {
+    if (!required && value == null)
+      return new ArrayList<NVPair>();
+    return parsePairList(argName, value);
+  }
+
+  public ArrayList<NVPair> getNVPairList(String value)
+  {
+    return parsePairList(null, value);
+  }
+
+  public ArrayList<NVPair> getNVPairList(String argName, String value)
+  {
+    return parsePairList(argName, value);
+  }
+
+  public NVPair getNVPair(String pair)
+  {
+    return getNVPair(pair, ":");
+  }
+
+  /**
+   * The pair split at the first delimiter; an IllegalArgumentException when the name before it
+   * is empty or there is none.
+   */
+  public NVPair getNVPair(String pair, String delimiter)
+  {
+    int ix = pair.indexOf(delimiter);
+    if (ix <= 0)
+      throw new IllegalArgumentException(pair + ": name" + delimiter + "value");
+    return new NVPair(pair.substring(0, ix), pair.substring(ix + delimiter.length()));
+  }
+
+  /**
+   * The pair split at the option's sub-separator.
+   */
+  public NVPair getNVPairUsingArgKey(String argName, String pair)
+  {
+    return getNVPair(pair, subSeparatorOf(argName));
   }
 }

@@ -36,6 +36,27 @@ public class TargetTypeMap
   }
 
   /**
+   * Groups are composite targets.
+   */
+  public static boolean isGroupType(String internalType)
+  {
+    return "composite".equals(internalType);
+  }
+
+  public static boolean isHostType(String type)
+  {
+    return "host".equals(type);
+  }
+
+  /**
+   * The management agent's target type.
+   */
+  public static boolean isAgentType(String type)
+  {
+    return "oracle_emd".equals(type);
+  }
+
+  /**
    * The message with every internal type name in it replaced by its external name.
    */
   public static String changeInternalToExternal(String message)

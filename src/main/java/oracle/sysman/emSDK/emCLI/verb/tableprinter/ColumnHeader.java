@@ -4,10 +4,10 @@ import java.util.Comparator;
 import java.util.ResourceBundle;
 
 /**
- * A column of a table: its name, the heading shown (the name unless set), the widest the pretty
- * printer makes it (longer cells wrap), and how its rows sort.
+ * A column of a table, the cell of its heading: its name, the heading shown (the name unless
+ * set), the widest the pretty printer makes it (longer cells wrap), and how its rows sort.
  */
-public class ColumnHeader
+public class ColumnHeader extends CellView
 {
   private final String m_name;
   private String m_displayText;
@@ -16,6 +16,7 @@ public class ColumnHeader
 
   public ColumnHeader(String name)
   {
+    super(name);
     m_name = name;
     m_displayText = name;
   }

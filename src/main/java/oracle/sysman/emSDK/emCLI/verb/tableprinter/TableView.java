@@ -20,6 +20,30 @@ public class TableView
     m_headers.add(header);
   }
 
+  /**
+   * Adds a column headed by its name.
+   */
+  public void addHeader(String name)
+  {
+    addHeader(new ColumnHeader(name));
+  }
+
+  /**
+   * The columns are the ColumnHeaders of the row.
+   */
+  public void setHeaders(RowView headers)
+  {
+    m_headers.clear();
+    for (CellView h : headers)
+      m_headers.add((ColumnHeader) h);
+  }
+
+  public void setRows(List<RowView> rows)
+  {
+    m_rows.clear();
+    m_rows.addAll(rows);
+  }
+
   public List<ColumnHeader> getHeaders()
   {
     return m_headers;
