@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.emCLI.Option;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.emCLI.Verb;
 import oracle.sysman.emSDK.emCLI.VerbResourceProvider;
+import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
 import oracle.sysman.emSDK.emCLI.verb.VerbDefinition;
 import oracle.sysman.emSDK.emCLI.verb.VerbOption;
 import oracle.sysman.emSDK.emCLI.verb.annotation.VerbContext;
@@ -123,6 +124,34 @@ public class EmcliMain
     Command command = new Command(entry.key);
     for (Option o : options)
       command.addOption(o);
+    return execute(inventory, entry, command, out, err, clirb);
+  }
+
+  /**
+   * Runs the command on the verb of its name in the registry, as a RemoteVerb hands it on; a
+   * name that only a RemoteVerb answers is unknown.
+   */
+  public static int runOMSSide(Command command, PrintStream out, PrintStream err)
+  {
+    ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), command.getLocale());
+    ArrayCLIControllerContext inventory = loadInventory();
+    String name = command.getVerbKey().getName();
+    DefaultVerbHandler.VerbEntry entry = inventory.getVerb(name);
+    try
+    {
+      if (entry != null && RemoteVerb.class.isAssignableFrom(Class.forName(entry.className))
+          && entry.definition == null)
+        entry = null;
+    }
+    catch (ClassNotFoundException e)
+    {
+      return failed(e, err, clirb);
+    }
+    if (entry == null)
+    {
+      err.println(MessageUtil.getMessage(clirb, CLIMsg.ERR_UNKNOWN_VERB, new Object[] { name }));
+      return UNKNOWN_VERB;
+    }
     return execute(inventory, entry, command, out, err, clirb);
   }
 

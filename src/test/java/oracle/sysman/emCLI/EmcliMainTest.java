@@ -9,7 +9,11 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
+import oracle.sysman.emSDK.emCLI.Command;
+import oracle.sysman.emSDK.emCLI.Option;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.emCLI.VerbKey;
+import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,6 +87,19 @@ public class EmcliMainTest
     assertTrue(m_err.toString().contains("\"seven\" of option -id is not an integer"));
     assertEquals(EmcliMain.USAGE_ERROR, emcli("test_count_rows", "id=7"));
     assertEquals(EmcliMain.USAGE_ERROR, emcli());
+  }
+
+  @Test
+  public void remoteVerbHandsTheCommandToTheVerbOfItsName()
+  {
+    Command command = new Command(new VerbKey("em", "oms_side_help", "1"));
+    command.addOption(new Option("command", "test_count_rows"));
+    assertEquals(0, new RemoteVerb().execute(command, new PrintStream(m_out, true),
+                                             new PrintStream(m_err, true)));
+    assertTrue(m_out.toString().contains("emcli test_count_rows"));
+    command = new Command(new VerbKey("em", "no_such_verb", "1"));
+    assertEquals(EmcliMain.UNKNOWN_VERB, new RemoteVerb().execute(command, new PrintStream(m_out, true),
+                                                                  new PrintStream(m_err, true)));
   }
 
   @Test
