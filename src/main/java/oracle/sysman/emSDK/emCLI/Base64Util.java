@@ -3,7 +3,8 @@ package oracle.sysman.emSDK.emCLI;
 import java.util.Base64;
 
 /**
- * Base64 for the file contents verbs take in and hand out.
+ * Base64 for the file contents verbs take in and hand out; text that is not Base64 gives a
+ * DataSecurityException.
  */
 public class Base64Util
 {
@@ -22,11 +23,25 @@ public class Base64Util
    */
   public static byte[] decodeBase64String(String text)
   {
-    return Base64.getMimeDecoder().decode(text);
+    try
+    {
+      return Base64.getMimeDecoder().decode(text);
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new DataSecurityException(e.getMessage(), e);
+    }
   }
 
   public static byte[] decodeBase64ByteArray(byte[] data)
   {
-    return Base64.getMimeDecoder().decode(data);
+    try
+    {
+      return Base64.getMimeDecoder().decode(data);
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new DataSecurityException(e.getMessage(), e);
+    }
   }
 }

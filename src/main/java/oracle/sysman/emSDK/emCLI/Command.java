@@ -14,6 +14,7 @@ public class Command
   private final List<Option> m_options = new ArrayList<Option>();
   private final Locale m_locale = Locale.getDefault();
   private String m_optionSpec;
+  private RestfulErrorResponse m_errorResponse;
 
   public Command(VerbKey verbKey)
   {
@@ -64,6 +65,28 @@ public class Command
   public void setOptionSpec(String optionSpec)
   {
     m_optionSpec = optionSpec;
+  }
+
+  /**
+   * The error the verb reports for a REST call.
+   */
+  public void setRestErrorResponse(RestfulErrorResponse response)
+  {
+    m_errorResponse = response;
+  }
+
+  /**
+   * The same, with the kind, message and details given apart.
+   */
+  public void setRestErrorResponse(RestfulErrorResponse.ErrorCode code, String message,
+                                   String details)
+  {
+    m_errorResponse = new RestfulErrorResponse(code, message, message, details);
+  }
+
+  public RestfulErrorResponse getErrorResponse()
+  {
+    return m_errorResponse;
   }
 
   /**

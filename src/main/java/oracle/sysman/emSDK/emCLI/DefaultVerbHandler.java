@@ -88,6 +88,14 @@ public class DefaultVerbHandler
                       helpGroup, null));
   }
 
+  public void addVerbWithNLSKeyArray(VerbKey key, String className, Class[] constructorTypes,
+                                     String[] resourceNames, NLSKey[] usage, NLSKey[] summary,
+                                     String helpGroup, String optionSpec)
+  {
+    put(new VerbEntry(key, null, className, constructorTypes, resourceNames, usage, summary,
+                      helpGroup, optionSpec));
+  }
+
   private void put(VerbEntry entry)
   {
     m_verbs.put(entry.key.getName(), entry);
