@@ -3,7 +3,8 @@ package oracle.sysman.emSDK.emCLI;
 import java.util.ListResourceBundle;
 
 /**
- * The messages of the emcli framework itself; the constants are their keys.
+ * The messages of the emcli framework, with the shared CLI-nnnnn messages the verbs print
+ * through it; the constants are the keys the framework itself uses.
  */
 public class CLIMsg extends ListResourceBundle
 {
@@ -20,6 +21,7 @@ public class CLIMsg extends ListResourceBundle
   public static final String ERR_REQUIRED_OPTION_MISSING = "ERR_REQUIRED_OPTION_MISSING";
   public static final String ERR_BAD_FORMAT = "ERR_BAD_FORMAT";
   public static final String ERR_BAD_PAIR = "ERR_BAD_PAIR";
+  public static final String ERR_BAD_OPTION_VALUE = "ERR_BAD_OPTION_VALUE";
   public static final String ERR_NO_REPOSITORY = "ERR_NO_REPOSITORY";
   public static final String ERR_DB_FAILURE = "ERR_DB_FAILURE";
 
@@ -42,6 +44,7 @@ public class CLIMsg extends ListResourceBundle
     { ERR_REQUIRED_OPTION_MISSING, "Error: required option -{0} is missing." },
     { ERR_BAD_FORMAT, "Error: invalid -format \"{0}\"; give name:pretty, name:script or name:csv, with column_separator:sep and row_separator:sep after \";\"." },
     { ERR_BAD_PAIR, "Error: \"{1}\" in option -{0} is not written name{2}value." },
+    { ERR_BAD_OPTION_VALUE, "Error: invalid value \"{1}\" for option -{0}." },
     { ERR_NO_REPOSITORY, "Error: no repository: set {0} to the JDBC URL of the repository database." },
     { ERR_DB_FAILURE, "Error: the repository call failed: {0}" },
     { "EXIT_CODE_SUCCESS", "Verb processing successful." },
@@ -51,5 +54,58 @@ public class CLIMsg extends ListResourceBundle
     { "STD_OPTION_OUTPUT_SCRIPT", "Prints the output for scripts: columns separated by a tab, rows by a new line." },
     { "STD_OPTION_OUTPUT_NO_HEADER", "Leaves out the column headings." },
     { "STD_OPTION_OUTPUT_FORMAT", "The output format: name:pretty, name:script or name:csv, optionally with\n;column_separator:sep and ;row_separator:sep." },
+    { "CLI-10014", "Warning: the script \"{0}\" is passed on as given." },
+    { "CLI-10018", "Error: no file is given with -{0}." },
+    { "CLI-10020", "Error: option -{0} is required." },
+    { "CLI-10023", "Syntax Error: the value \"{1}\" of option -{0} is not valid." },
+    { "CLI-10026", "Syntax Error: no status id is given." },
+    { "CLI-10027", "Syntax Error: a status id is not a number." },
+    { "CLI-10055", "Error: invalid time zone: the hour must be between -12 and 13, the minute between -59 and 59." },
+    { "CLI-10055_DB11", "Error: invalid time zone: the hour must be between -12 and 14, the minute between -59 and 59." },
+    { "CLI-10091", "Syntax Error: invalid value \"{1}\" for option -{0}: {2}" },
+    { "CLI-10200", "Syntax Error: the target name \"{0}\" is longer than 256 characters." },
+    { "CLI-10201", "Syntax Error: the target type \"{0}\" is longer than 64 characters." },
+    { "CLI-10202", "Syntax Error: the property name \"{0}\" is longer than 64 characters." },
+    { "CLI-10203", "Syntax Error: the property value \"{0}\" is longer than 1024 characters." },
+    { "CLI-10204", "Syntax Error: the credential name \"{0}\" is longer than 64 characters." },
+    { "CLI-10205", "Syntax Error: the value of credential \"{0}\" is longer than 256 characters." },
+    { "CLI-10206", "Syntax Error: the name \"{0}\" is longer than 256 characters." },
+    { "CLI-10207", "Syntax Error: the display name \"{0}\" is longer than 256 characters." },
+    { "CLI-10208", "Syntax Error: the user name \"{0}\" is longer than 256 characters." },
+    { "CLI-10210", "Syntax Error: the role name \"{0}\" is longer than 256 characters." },
+    { "CLI-10211", "Syntax Error: \"{0}\" must be 1 to 128 characters long." },
+    { "CLI-10212", "Syntax Error: the parameter value \"{0}\" is longer than 4000 characters." },
+    { "CLI-10213", "Syntax Error: the parameter name \"{0}\" is longer than 32 characters." },
+    { "CLI-10214", "Syntax Error: the job name \"{0}\" is longer than 64 characters." },
+    { "CLI-10215", "Syntax Error: the password is longer than 30 characters." },
+    { "CLI-10216", "Syntax Error: the description \"{0}\" is longer than 256 characters." },
+    { "CLI-10218", "Syntax Error: the instance name \"{0}\" is longer than 256 characters." },
+    { "CLI-10219", "Syntax Error: the instance type \"{0}\" is longer than 64 characters." },
+    { "CLI-20001", "Error: no job id could be allocated." },
+    { "CLI-20008", "Error: Current user does not have sufficient privileges to perform this action" },
+    { "CLI-20013", "Error: Member target \"{0}:{1}\" does not exist" },
+    { "CLI-20044", "Syntax Error: Value too long: \"{0}\"" },
+    { "CLI-20048", "Error: incorrectly specified parameter \"{0}\"." },
+    { "CLI-20049", "Error: the parameter does not exist." },
+    { "CLI-20050", "Error: invalid job type." },
+    { "CLI-20053", "Error: the job cannot be submitted against the specified targets." },
+    { "CLI-20059", "Error: the input is too large: {0}" },
+    { "CLI-20060", "Error: file not found: {0}" },
+    { "CLI-20069", "Error: invalid privilege: {0}" },
+    { "CLI-20082", "Error: User \"{0}\" does not exist" },
+    { "CLI-20100", "Error: host \"{0}\" does not exist in the repository." },
+    { "CLI-20110", "Error: the repository query failed." },
+    { "CLI-20122", "Error: the file could not be read: {0}" },
+    { "CLI-20129", "Error: the start time is later than the end time." },
+    { "CLI-20136", "Error: a group must be the only target." },
+    { "CLI-20137", "Error: all targets must be of the same type." },
+    { "CLIENT_EXCLUSIVE", "Error: -omslocal and -host cannot be given with -client." },
+    { "CMDLINE_VALUE_PROMPT", "Enter the value of " },
+    { "DUPLICATE_VALUE_ERR", "Syntax Error: \"{0}\" names an item more than once in -{1}." },
+    { "GROUP_HAS_NO_VALID_TARGETS_ERR", "Error: group \"{0}\" has no targets of type {1} ({2})." },
+    { "INCOMPLETE_PARAM_ERR", "Syntax Error: incomplete value \"{0}\" for option -{1}." },
+    { "INVALID_PASSWORD_ERR", "Error: invalid password: {0}" },
+    { "SYNTAX_CHECK_USERNAME_ERR", "Syntax Error: invalid user name \"{0}\"." },
+    { "SYNTAX_USER_NOT_ROLE_ERR", "Syntax Error: a role cannot be named as the user \"{0}\"." },
   };
 }

@@ -23,7 +23,7 @@ public class MessageUtil
   /**
    * The text of the key with {0}, {1}, ... filled from args, formatted in the bundle's locale.
    */
-  public static String getMessage(ResourceBundle rb, String key, Object[] args)
+  public static String getMessage(ResourceBundle rb, String key, Object... args)
   {
     if (args == null || args.length == 0)
       return getMessage(rb, key);
@@ -34,7 +34,7 @@ public class MessageUtil
   /**
    * The filled message followed by the name of the bundle it comes from.
    */
-  public static String getMessageIncludingFilename(ResourceBundle rb, String key, Object[] args)
+  public static String getMessageIncludingFilename(ResourceBundle rb, String key, Object... args)
   {
     return getMessage(rb, key, args) + " [" + rb.getBaseBundleName() + "]";
   }

@@ -66,6 +66,14 @@ public class ParseUtils
     m_err.print(MessageUtil.getMessage(rb, key, args) + newLine());
   }
 
+  /**
+   * Reports an invalid value of the option.
+   */
+  public void handleParseError(String option, Object value)
+  {
+    handleParseError(CLIMsg.class.getName(), CLIMsg.ERR_BAD_OPTION_VALUE, new Object[] { option, value });
+  }
+
   private String newLine()
   {
     return m_opt == null ? "\n" : m_opt.getClientNewline();

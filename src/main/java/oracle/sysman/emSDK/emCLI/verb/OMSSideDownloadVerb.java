@@ -1,0 +1,57 @@
+package oracle.sysman.emSDK.emCLI.verb;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import oracle.sysman.emSDK.emCLI.Command;
+import oracle.sysman.emSDK.emCLI.DownloadFileInfo;
+import oracle.sysman.emSDK.emCLI.Verb;
+
+/**
+ * A verb that hands files to the user: it checks the command, lists the files and opens each.
+ * The emcli start runs it in the user's own process, so each file is written to the working
+ * directory under its name (without the directories before it), and its path is printed.
+ */
+public abstract class OMSSideDownloadVerb implements Verb
+{
+  /** Set by getFileList when it fails; the exit code of the verb. */
+  protected int retCode = 0;
+
+  /**
+   * 0 when the command can run, else the exit code, with the reason printed on err.
+   */
+  public abstract int validateCommand(Command command, PrintStream err);
+
+  public abstract List<DownloadFileInfo> getFileList(Command command);
+
+  public abstract InputStream getOneFileStream(DownloadFileInfo fileinfo) throws Exception;
+
+  public int execute(Command command, PrintStream out, PrintStream err)
+  {
+    int rc = validateCommand(command, err);
+    if (rc != 0)
+      return rc;
+    List<DownloadFileInfo> files = getFileList(command);
+    if (retCode != 0)
+      return retCode;
+    for (DownloadFileInfo f : files)
+    {
+      File target = new File(new File(f.getFilename()).getName());
+      try (InputStream in = getOneFileStream(f))
+      {
+        Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      }
+      catch (Exception e)
+      {
+        err.println(f.getFilename() + ": " + e.getMessage());
+        return retCode != 0 ? retCode : 1;
+      }
+      out.println(target.getAbsolutePath());
+    }
+    return retCode;
+  }
+}
