@@ -11,7 +11,6 @@ public class VerbKey
   private final String m_namespace;
   private final String m_name;
   private final String m_version;
-  private final boolean m_flag;
   private final VerbDefinition.VerbState m_state;
 
   public VerbKey(String namespace, String name, String version)
@@ -20,8 +19,8 @@ public class VerbKey
   }
 
   /**
-   * Client-side inventories register some verbs with a state (HIDDEN) in the key itself; the
-   * flag is kept as given.
+   * Client-side inventories register some verbs with a state (HIDDEN) in the key itself; they
+   * all pass false as the flag, which the framework does not read.
    */
   public VerbKey(String namespace, String name, String version, boolean flag,
                  VerbDefinition.VerbState state)
@@ -29,7 +28,6 @@ public class VerbKey
     m_namespace = namespace;
     m_name = name;
     m_version = version;
-    m_flag = flag;
     m_state = state;
   }
 
