@@ -34,9 +34,9 @@ public class CommandOptions
   /** The exit code of a command line that does not fit the spec. */
   public static final int USAGE_ERROR = 223;
 
-  public static final String SEPARATOR = "separator";
-  public static final String SUBSEPARATOR = "subseparator";
-  static final String DEFAULT_SEPARATOR = ";";
+  private static final String SEPARATOR = "separator";
+  private static final String SUBSEPARATOR = "subseparator";
+  private static final String DEFAULT_SEPARATOR = ";";
 
   private static class Spec
   {
