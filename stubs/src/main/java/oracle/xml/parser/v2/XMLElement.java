@@ -7,6 +7,10 @@ import org.apache.xerces.dom.ElementNSImpl;
 
 public class XMLElement extends ElementNSImpl implements XMLNode {
 
+  /** An element of no document yet. */
+  protected XMLElement() {
+  }
+
   protected XMLElement(CoreDocumentImpl owner, String namespaceURI, String qualifiedName) {
     super(owner, namespaceURI, qualifiedName);
   }

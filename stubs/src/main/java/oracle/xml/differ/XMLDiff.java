@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.xml.differ;
+
+public class XMLDiff {
+}

@@ -1,0 +1,240 @@
+// Stand-in for the maker's XML binding runtime's node (oracle.xml.jaxb.JaxbNode): the base of the
+// generated binding classes (the *Impl classes). Each is an element of an XMLDocument; its
+// children sit in numbered slots, in the order of the generated class's schema table
+// (getSchemaObject: a String entry is one child, an empty array a repeating one). Values are kept
+// in the DOM itself, so the document is always the XML form of the objects.
+package oracle.xml.jaxb;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+public class JaxbNode extends XMLElement {
+  private Object[] slots;
+
+  /** An object not yet in any document. */
+  public JaxbNode() {
+  }
+
+  /** A new element of that name and namespace ("" for none) in the document. */
+  public JaxbNode(String name, String namespace, XMLDocument ownerDoc) {
+    super(ownerDoc, namespace == null || namespace.isEmpty() ? null : namespace, name);
+  }
+
+  /**
+   * Takes the place of a parsed element: its attributes and children move here, this node
+   * replaces it in its parent, and the slots are filled from the children.
+   */
+  public JaxbNode(XMLElement node) {
+    super((XMLDocument) node.getOwnerDocument(), node.getNamespaceURI(), node.getNodeName());
+    takeOver(node);
+  }
+
+  @Override
+  public XMLDocument getOwnerDocument() {
+    return (XMLDocument) super.getOwnerDocument();
+  }
+
+  /** The generated class's table of child slots; none here. */
+  protected Object[] getSchemaObject() {
+    return new Object[0];
+  }
+
+  private Object[] slots() {
+    if (slots == null) {
+      slots = new Object[getSchemaObject().length];
+    }
+    return slots;
+  }
+
+  /** Fills the slots from the children of node; the generated classes do it per child name. */
+  public void populateNodeArray(XMLNode node) {
+  }
+
+  public void setNodeArrayValue(int slot, XMLNode node) {
+    slots()[slot] = node;
+  }
+
+  /** Adds a child of a repeating slot, as the object createJaxbNode makes of it. */
+  @SuppressWarnings("unchecked")
+  public void setNodeVectorValue(String name, String namespace, JaxbNode parent, int slot, XMLNode node) {
+    List<Object> values = (List<Object>) slots()[slot];
+    if (values == null) {
+      values = new ArrayList<>();
+      slots()[slot] = values;
+    }
+    values.add(parent.createJaxbNode(node));
+  }
+
+  /** A binding object for a child of a repeating slot; the child itself unless a class knows it. */
+  public Object createJaxbNode(XMLNode node) {
+    return node;
+  }
+
+  /** A simple value of that class made from text: the text itself for String or Object. */
+  public Object createSimpleType(String className, String text) {
+    if (text == null || className.equals("java.lang.Object") || className.equals("java.lang.String")) {
+      return text;
+    }
+    try {
+      return Class.forName(className).getConstructor(String.class).newInstance(text);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException("Cannot make a " + className + " of '" + text + "'", e);
+    }
+  }
+
+  public String getJaxbAttr(String name, String namespace) {
+    String ns = namespace == null || namespace.isEmpty() ? null : namespace;
+    return hasAttributeNS(ns, name) ? getAttributeNS(ns, name) : null;
+  }
+
+  /** Sets the attribute, or removes it for a null value. */
+  public void setJaxbAttr(String name, String namespace, String value) {
+    String ns = namespace == null || namespace.isEmpty() ? null : namespace;
+    if (value == null) {
+      removeAttributeNS(ns, name);
+    } else {
+      setAttributeNS(ns, name, value);
+    }
+  }
+
+  /** The text of the child in that slot, or null where there is none. */
+  public String getJaxbElement(String name, String namespace, int slot) {
+    Object child = slots()[slot];
+    return child instanceof Node ? ((Node) child).getTextContent() : null;
+  }
+
+  /** Puts a child with that text in the slot (removing it for null). */
+  public void setJaxbElement(String name, String namespace, String value, int slot) {
+    JaxbNode child = null;
+    if (value != null) {
+      child = new JaxbNode(name, namespace, getOwnerDocument());
+      child.setTextContent(value);
+    }
+    setElement(name, namespace, child, slot);
+  }
+
+  /**
+   * The binding object in the slot. A parsed child not yet bound is bound to obj (a new object of
+   * the slot's class), which takes its place.
+   */
+  public Object getElement(String name, String namespace, JaxbNode obj, int slot) {
+    Object child = slots()[slot];
+    if (child == null || child instanceof JaxbNode) {
+      return child;
+    }
+    obj.takeOver((XMLElement) child);
+    slots()[slot] = obj;
+    return obj;
+  }
+
+  private void takeOver(XMLElement node) {
+    NamedNodeMap attrs = node.getAttributes();
+    while (attrs.getLength() > 0) {
+      Attr a = (Attr) attrs.item(0);
+      node.removeAttributeNode(a);
+      setAttributeNodeNS(a);
+    }
+    while (node.getFirstChild() != null) {
+      appendChild(node.getFirstChild());
+    }
+    if (node.getParentNode() != null) {
+      node.getParentNode().replaceChild(this, node);
+    }
+    populateNodeArray(this);
+  }
+
+  /** Puts the object in the slot as a child element, in slot order; null empties the slot. */
+  public void setElement(String name, String namespace, JaxbNode value, int slot) {
+    Object old = slots()[slot];
+    if (old instanceof Node && ((Node) old).getParentNode() == this) {
+      removeChild((Node) old);
+    }
+    slots()[slot] = value;
+    if (value != null) {
+      insertBefore(value, nextInDocument(slot));
+    }
+  }
+
+  /** The first child of a later slot, before which a child of this slot goes. */
+  private Node nextInDocument(int slot) {
+    for (int i = slot + 1; i < slots().length; i++) {
+      Object s = slots()[i];
+      if (s instanceof List) {
+        s = ((List<?>) s).isEmpty() ? null : ((List<?>) s).get(0);
+      }
+      if (s instanceof Node && ((Node) s).getParentNode() == this) {
+        return (Node) s;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The live list of a repeating slot: adding an object adds its element (or, for a simple value,
+   * an element of that name holding its text) after the slot's last one; removing removes it.
+   */
+  @SuppressWarnings("unchecked")
+  public List getList(String name, String namespace, JaxbNode parent, int slot) {
+    if (slots()[slot] == null) {
+      slots()[slot] = new ArrayList<>();
+    }
+    final List<Object> values = (List<Object>) slots()[slot];
+    return new AbstractList<Object>() {
+      public Object get(int i) {
+        return values.get(i);
+      }
+
+      public int size() {
+        return values.size();
+      }
+
+      public void add(int i, Object value) {
+        Node element;
+        if (value instanceof Node) {
+          element = (Node) value;
+        } else {
+          element = new JaxbNode(name, namespace, getOwnerDocument());
+          element.setTextContent(String.valueOf(value));
+        }
+        Node before = i < values.size() && values.get(i) instanceof Node ? (Node) values.get(i) : nextAfter();
+        insertBefore(element, before);
+        values.add(i, value);
+      }
+
+      private Node nextAfter() {
+        return nextInDocument(slot);
+      }
+
+      public Object remove(int i) {
+        Object value = values.remove(i);
+        if (value instanceof Node && ((Node) value).getParentNode() == JaxbNode.this) {
+          removeChild((Node) value);
+        }
+        return value;
+      }
+    };
+  }
+
+  /** Sets the element's text, for a type that is a simple value. */
+  public void setJaxbStringValue(String value) {
+    setTextContent(value);
+  }
+
+  public String getJaxbStringValue() {
+    return getTextContent();
+  }
+
+  /** Sets the text of a simple-value element made by createJaxbNode. */
+  public void setJaxbValue(String value) {
+    setTextContent(value);
+  }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.xml.jaxp;
+
+public class JXDocumentBuilderFactory {
+}
