@@ -12,19 +12,15 @@ public class DeploymentOptions {
     this.name = name;
   }
 
-
   public void setStageMode(String stageMode) {
     this.stageMode = stageMode;
   }
-
 
   public void setLibrary(boolean library) {
     this.library = library;
   }
 
-
   public void setVersionIdentifier(String versionIdentifier) {
     this.versionIdentifier = versionIdentifier;
   }
-
 }
