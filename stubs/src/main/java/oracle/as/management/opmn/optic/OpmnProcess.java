@@ -1,0 +1,10 @@
+// Stand-in for the process manager's query API (oracle.as.management.opmn.optic.OpmnProcess): an entity of the process manager's tree.
+package oracle.as.management.opmn.optic;
+
+import java.util.List;
+
+public class OpmnProcess extends OpmnEntity {
+  OpmnProcess(String name, List<OpmnEntity> children) {
+    super(name, children);
+  }
+}
