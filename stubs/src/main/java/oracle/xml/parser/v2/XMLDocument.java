@@ -15,9 +15,10 @@ public class XMLDocument extends DocumentImpl implements XMLNode {
     super();
   }
 
+  /** An element without namespace (DOM level 1): its name may hold a colon, its local name is null. */
   @Override
   public Element createElement(String tagName) throws DOMException {
-    return new XMLElement(this, null, tagName);
+    return new XMLElement(this, null, tagName, null);
   }
 
   @Override
