@@ -63,15 +63,25 @@ public class JaxbNode extends XMLElement {
     slots()[slot] = node;
   }
 
-  /** Adds a child of a repeating slot, as the object createJaxbNode makes of it. */
-  @SuppressWarnings("unchecked")
-  public void setNodeVectorValue(String name, String namespace, JaxbNode parent, int slot, XMLNode node) {
-    List<Object> values = (List<Object>) slots()[slot];
-    if (values == null) {
-      values = new ArrayList<>();
-      slots()[slot] = values;
+  /** A repeating slot: its binding objects and, beside each, the element it stands for. */
+  private static final class Repeated {
+    final List<Object> values = new ArrayList<>();
+    final List<Node> nodes = new ArrayList<>();
+  }
+
+  private Repeated repeated(int slot) {
+    if (!(slots()[slot] instanceof Repeated)) {
+      slots()[slot] = new Repeated();
     }
-    values.add(parent.createJaxbNode(node));
+    return (Repeated) slots()[slot];
+  }
+
+  /** Adds a child of a repeating slot, as the object createJaxbNode makes of it. */
+  public void setNodeVectorValue(String name, String namespace, JaxbNode parent, int slot, XMLNode node) {
+    Repeated r = repeated(slot);
+    Object value = parent.createJaxbNode(node);
+    r.values.add(value);
+    r.nodes.add(value instanceof Node ? (Node) value : node);
   }
 
   /** A binding object for a child of a repeating slot; the child itself unless a class knows it. */
@@ -168,8 +178,8 @@ public class JaxbNode extends XMLElement {
   private Node nextInDocument(int slot) {
     for (int i = slot + 1; i < slots().length; i++) {
       Object s = slots()[i];
-      if (s instanceof List) {
-        s = ((List<?>) s).isEmpty() ? null : ((List<?>) s).get(0);
+      if (s instanceof Repeated) {
+        s = ((Repeated) s).nodes.isEmpty() ? null : ((Repeated) s).nodes.get(0);
       }
       if (s instanceof Node && ((Node) s).getParentNode() == this) {
         return (Node) s;
@@ -180,21 +190,17 @@ public class JaxbNode extends XMLElement {
 
   /**
    * The live list of a repeating slot: adding an object adds its element (or, for a simple value,
-   * an element of that name holding its text) after the slot's last one; removing removes it.
+   * an element of that name holding its text) in its place among the slot's; removing removes it.
    */
-  @SuppressWarnings("unchecked")
   public List getList(String name, String namespace, JaxbNode parent, int slot) {
-    if (slots()[slot] == null) {
-      slots()[slot] = new ArrayList<>();
-    }
-    final List<Object> values = (List<Object>) slots()[slot];
+    final Repeated r = repeated(slot);
     return new AbstractList<Object>() {
       public Object get(int i) {
-        return values.get(i);
+        return r.values.get(i);
       }
 
       public int size() {
-        return values.size();
+        return r.values.size();
       }
 
       public void add(int i, Object value) {
@@ -205,21 +211,19 @@ public class JaxbNode extends XMLElement {
           element = new JaxbNode(name, namespace, getOwnerDocument());
           element.setTextContent(String.valueOf(value));
         }
-        Node before = i < values.size() && values.get(i) instanceof Node ? (Node) values.get(i) : nextAfter();
+        Node before = i < r.nodes.size() ? r.nodes.get(i)
+            : r.nodes.isEmpty() ? nextInDocument(slot) : r.nodes.get(r.nodes.size() - 1).getNextSibling();
         insertBefore(element, before);
-        values.add(i, value);
-      }
-
-      private Node nextAfter() {
-        return nextInDocument(slot);
+        r.values.add(i, value);
+        r.nodes.add(i, element);
       }
 
       public Object remove(int i) {
-        Object value = values.remove(i);
-        if (value instanceof Node && ((Node) value).getParentNode() == JaxbNode.this) {
-          removeChild((Node) value);
+        Node element = r.nodes.remove(i);
+        if (element.getParentNode() == JaxbNode.this) {
+          removeChild(element);
         }
-        return value;
+        return r.values.remove(i);
       }
     };
   }
