@@ -36,7 +36,13 @@ public class JaxbNodeTest {
     }
 
     public Object createJaxbNode(XMLNode node) {
-      return createSimpleType("java.lang.Object", node.getText());
+      return new Item((XMLElement) node);
+    }
+  }
+
+  static class Item extends JaxbNode {
+    Item(XMLElement node) {
+      super(node);
     }
   }
 
@@ -48,7 +54,8 @@ public class JaxbNodeTest {
 
     assertEquals("1", t.getJaxbAttr("at", ""));
     List items = t.getList("item", "", t, 1);
-    assertEquals("[a, b]", items.toString());
+    assertEquals(2, items.size());
+    assertEquals("b", ((Item) items.get(1)).getJaxbStringValue());
     t.setJaxbElement("name", "", "sla1", 0);
     items.add("c");
     assertEquals("sla1", t.getJaxbElement("name", "", 0));

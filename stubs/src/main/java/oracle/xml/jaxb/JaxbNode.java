@@ -19,6 +19,8 @@ import org.w3c.dom.Node;
 
 public class JaxbNode extends XMLElement {
   private Object[] slots;
+  /** The parsed element this node took over, until it takes its place. */
+  private Node placeholder;
 
   /** An object not yet in any document. */
   public JaxbNode() {
@@ -30,12 +32,14 @@ public class JaxbNode extends XMLElement {
   }
 
   /**
-   * Takes the place of a parsed element: its attributes and children move here, this node
-   * replaces it in its parent, and the slots are filled from the children.
+   * Takes the place of a parsed element: its attributes and children move here and the slots are
+   * filled from them. The element stays in its parent, emptied, until the parent's
+   * populateNodeArray (which may be walking its children now) puts this node in its place; the
+   * document's root element is replaced at once.
    */
   public JaxbNode(XMLElement node) {
     super((XMLDocument) node.getOwnerDocument(), node.getNamespaceURI(), node.getNodeName());
-    takeOver(node);
+    takeOver(node, node.getParentNode() != null && node.getParentNode().getNodeType() == Node.DOCUMENT_NODE);
   }
 
   @Override
@@ -55,8 +59,22 @@ public class JaxbNode extends XMLElement {
     return slots;
   }
 
-  /** Fills the slots from the children of node; the generated classes do it per child name. */
+  /**
+   * Fills the slots from the children of node; the generated classes do it per child name, then
+   * call this, which puts the binding objects made of children in their elements' places.
+   */
   public void populateNodeArray(XMLNode node) {
+    for (Object s : slots()) {
+      if (s instanceof Repeated) {
+        Repeated r = (Repeated) s;
+        for (int i = 0; i < r.values.size(); i++) {
+          if (r.values.get(i) instanceof JaxbNode && ((JaxbNode) r.values.get(i)).placeholder != null) {
+            ((JaxbNode) r.values.get(i)).takePlace();
+            r.nodes.set(i, (JaxbNode) r.values.get(i));
+          }
+        }
+      }
+    }
   }
 
   public void setNodeArrayValue(int slot, XMLNode node) {
@@ -81,7 +99,7 @@ public class JaxbNode extends XMLElement {
     Repeated r = repeated(slot);
     Object value = parent.createJaxbNode(node);
     r.values.add(value);
-    r.nodes.add(value instanceof Node ? (Node) value : node);
+    r.nodes.add(node);
   }
 
   /** A binding object for a child of a repeating slot; the child itself unless a class knows it. */
@@ -141,12 +159,12 @@ public class JaxbNode extends XMLElement {
     if (child == null || child instanceof JaxbNode) {
       return child;
     }
-    obj.takeOver((XMLElement) child);
+    obj.takeOver((XMLElement) child, true);
     slots()[slot] = obj;
     return obj;
   }
 
-  private void takeOver(XMLElement node) {
+  private void takeOver(XMLElement node, boolean replaceNow) {
     NamedNodeMap attrs = node.getAttributes();
     while (attrs.getLength() > 0) {
       Attr a = (Attr) attrs.item(0);
@@ -156,10 +174,19 @@ public class JaxbNode extends XMLElement {
     while (node.getFirstChild() != null) {
       appendChild(node.getFirstChild());
     }
-    if (node.getParentNode() != null) {
-      node.getParentNode().replaceChild(this, node);
+    placeholder = node;
+    if (replaceNow) {
+      takePlace();
     }
     populateNodeArray(this);
+  }
+
+  /** Puts this node where the element it took over stands. */
+  private void takePlace() {
+    if (placeholder != null && placeholder.getParentNode() != null) {
+      placeholder.getParentNode().replaceChild(this, placeholder);
+    }
+    placeholder = null;
   }
 
   /** Puts the object in the slot as a child element, in slot order; null empties the slot. */
