@@ -1,19 +1,14 @@
+// Stand-in for the HTTP client library's named system setting (HTTPClient.config.SystemProperty).
 package HTTPClient.config;
 
-/**
- * Stand-in for the maker's HTTP client setting: the name of the JVM system property that holds it.
- */
-public class SystemProperty
-{
+public class SystemProperty {
   private final String name;
 
-  public SystemProperty(String name)
-  {
+  SystemProperty(String name) {
     this.name = name;
   }
 
-  public String getName()
-  {
+  public String getName() {
     return name;
   }
 }

@@ -1,3 +1,6 @@
+// Stand-in for the database queueing JMS provider (oracle.jms.AQjmsFactory): connection factories for the
+// queues of a database. The provider runs on the database side and this build does not include it,
+// so asking for a factory fails as it does where the provider is missing.
 package oracle.jms;
 
 import java.util.Properties;
@@ -6,19 +9,15 @@ import javax.jms.JMSException;
 import javax.jms.QueueConnectionFactory;
 import javax.jms.TopicConnectionFactory;
 
-/**
- * Stand-in for the maker's factory of JMS connections to queues kept inside its database server.
- * No served database or package holds such queues, so asking for a connection factory fails.
- */
-public class AQjmsFactory
-{
-  public static QueueConnectionFactory getQueueConnectionFactory(String url, Properties props) throws JMSException
-  {
-    throw new JMSException("Database queues are not available: " + url);
+public class AQjmsFactory {
+  private AQjmsFactory() {
   }
 
-  public static TopicConnectionFactory getTopicConnectionFactory(String url, Properties props) throws JMSException
-  {
-    throw new JMSException("Database queues are not available: " + url);
+  public static QueueConnectionFactory getQueueConnectionFactory(String jdbcUrl, Properties info) throws JMSException {
+    throw new JMSException("No database queueing JMS provider in this build for " + jdbcUrl);
+  }
+
+  public static TopicConnectionFactory getTopicConnectionFactory(String jdbcUrl, Properties info) throws JMSException {
+    throw new JMSException("No database queueing JMS provider in this build for " + jdbcUrl);
   }
 }

@@ -1,24 +1,15 @@
+// Stand-in for the database queueing JMS provider (oracle.jms.AQjmsSession): a JMS session on the
+// database's queues, which finds queues and topics by owner and name.
 package oracle.jms;
 
 import javax.jms.JMSException;
-import javax.jms.MessageProducer;
 import javax.jms.Queue;
-import javax.jms.QueueReceiver;
-import javax.jms.Session;
+import javax.jms.QueueSession;
 import javax.jms.Topic;
-import javax.jms.TopicPublisher;
-import javax.jms.TopicSubscriber;
+import javax.jms.TopicSession;
 
-/**
- * Stand-in for the maker's JMS session on database queues, with the calls its callers make.
- */
-public interface AQjmsSession extends Session
-{
-  Topic getTopic(String owner, String name) throws JMSException;
+public abstract class AQjmsSession implements QueueSession, TopicSession {
+  public abstract Queue getQueue(String owner, String name) throws JMSException;
 
-  Queue getQueue(String owner, String name) throws JMSException;
-
-  TopicPublisher createPublisher(Topic topic) throws JMSException;
-
-  QueueReceiver createReceiver(Queue queue) throws JMSException;
+  public abstract Topic getTopic(String owner, String name) throws JMSException;
 }

@@ -1,24 +1,24 @@
+// Stand-in for the maker's globalization kit's display names (oracle.i18n.text.DisplayNames):
+// names of time zones in the language of a locale, from the JDK's locale data.
 package oracle.i18n.text;
 
 import java.util.Locale;
 
 import oracle.i18n.util.TimeZone;
 
-/**
- * Stand-in for the maker's localized display names: time zone names come from the JDK.
- */
-public class DisplayNames
-{
+public class DisplayNames {
+  /** The style callers ask for: the long name, such as "Pacific Standard Time". */
+  private static final int LONG = 3;
+
   private final Locale locale;
 
-  public DisplayNames(Locale locale)
-  {
+  public DisplayNames(Locale locale) {
     this.locale = locale;
   }
 
-  /** The zone's long name in this locale. */
-  public String getTimeZoneName(int style, TimeZone zone)
-  {
-    return java.util.TimeZone.getTimeZone(zone.getID()).getDisplayName(false, java.util.TimeZone.LONG, locale);
+  /** The long name for style LONG, the short one (such as "PST") for any other. */
+  public String getTimeZoneName(int style, TimeZone zone) {
+    return zone.toJavaTimeZone().getDisplayName(false,
+        style == LONG ? java.util.TimeZone.LONG : java.util.TimeZone.SHORT, locale);
   }
 }

@@ -1,24 +1,19 @@
+// Stand-in for the maker's globalization kit's time zone (oracle.i18n.util.TimeZone): a
+// java.util.TimeZone looked up by region id.
 package oracle.i18n.util;
 
-/**
- * Stand-in for the maker's time zone type: the JDK time zone of the same id.
- */
-public class TimeZone
-{
+public class TimeZone {
   private final java.util.TimeZone zone;
 
-  private TimeZone(java.util.TimeZone zone)
-  {
+  private TimeZone(java.util.TimeZone zone) {
     this.zone = zone;
   }
 
-  public static TimeZone getTimeZone(String id)
-  {
+  public static TimeZone getTimeZone(String id) {
     return new TimeZone(java.util.TimeZone.getTimeZone(id));
   }
 
-  public String getID()
-  {
-    return zone.getID();
+  public java.util.TimeZone toJavaTimeZone() {
+    return zone;
   }
 }

@@ -1,30 +1,34 @@
+// Stand-in for the maker's security toolkit's digests (oracle.security.misc.Checksum): MD5 and
+// SHA-1 through java.security.MessageDigest.
 package oracle.security.misc;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * Stand-in for the maker's checksum helper: the JDK's message digests do the work. The second
- * argument, extra bytes to digest after the data, may be null.
- */
-public class Checksum
-{
-  public static byte[] SHA(byte[] data, byte[] extra) throws NoSuchAlgorithmException
-  {
-    return digest("SHA-1", data, extra);
+public class Checksum {
+  private Checksum() {
   }
 
-  public static byte[] MD5(byte[] data, byte[] extra) throws NoSuchAlgorithmException
-  {
-    return digest("MD5", data, extra);
+  /** The MD5 digest of data, followed by more where that is given. */
+  public static byte[] MD5(byte[] data, byte[] more) {
+    return digest("MD5", data, more);
   }
 
-  private static byte[] digest(String algorithm, byte[] data, byte[] extra) throws NoSuchAlgorithmException
-  {
-    MessageDigest md = MessageDigest.getInstance(algorithm);
-    md.update(data);
-    if (extra != null)
-      md.update(extra);
-    return md.digest();
+  /** The SHA-1 digest of data, followed by more where that is given. */
+  public static byte[] SHA(byte[] data, byte[] more) {
+    return digest("SHA-1", data, more);
+  }
+
+  private static byte[] digest(String algorithm, byte[] data, byte[] more) {
+    try {
+      MessageDigest md = MessageDigest.getInstance(algorithm);
+      md.update(data);
+      if (more != null) {
+        md.update(more);
+      }
+      return md.digest();
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(algorithm, e);
+    }
   }
 }

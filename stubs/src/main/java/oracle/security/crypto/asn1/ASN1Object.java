@@ -1,10 +1,22 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.asn1.ASN1Object): an ASN.1 value,
+// held as Bouncy Castle's.
 package oracle.security.crypto.asn1;
 
-/**
- * Stand-in for the maker's PKI toolkit (ASN.1 value). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public interface ASN1Object
-{
+import org.bouncycastle.asn1.ASN1Encodable;
+
+public class ASN1Object {
+  final ASN1Encodable value;
+
+  protected ASN1Object(ASN1Encodable value) {
+    this.value = value;
+  }
+
+  public ASN1Encodable toBouncyCastle() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
 }

@@ -1,14 +1,19 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.cert.AttributeSet): the
+// attributes of a certificate request, by type.
 package oracle.security.crypto.cert;
 
-/**
- * Stand-in for the maker's PKI toolkit (attribute set). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class AttributeSet
-{
-  public java.util.Enumeration types()
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.security.crypto.asn1.ASN1ObjectID;
+
+public class AttributeSet {
+  final Map<ASN1ObjectID, Object> attributes = new LinkedHashMap<>();
+
+  /** The types of the attributes, as ASN1ObjectID. */
+  public Enumeration<ASN1ObjectID> types() {
+    return Collections.enumeration(attributes.keySet());
   }
 }

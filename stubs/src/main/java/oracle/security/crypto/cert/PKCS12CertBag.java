@@ -1,14 +1,20 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.cert.PKCS12CertBag): a certificate.
 package oracle.security.crypto.cert;
 
-/**
- * Stand-in for the maker's PKI toolkit (PKCS#12 certificate bag). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class PKCS12CertBag extends PKCS12Bag
-{
-  public PKCS12CertBag(PKCS12Safe safe, X509 cert)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.io.IOException;
+
+import org.bouncycastle.pkcs.PKCS12SafeBagBuilder;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS12SafeBagBuilder;
+
+public class PKCS12CertBag extends PKCS12Bag {
+  private final X509 certificate;
+
+  public PKCS12CertBag(PKCS12Safe safe, X509 certificate) {
+    super(safe);
+    this.certificate = certificate;
+  }
+
+  PKCS12SafeBagBuilder builder(char[] password) throws IOException {
+    return new JcaPKCS12SafeBagBuilder(certificate.toJce());
   }
 }

@@ -1,19 +1,19 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.cert.PKCS12Safe): a safe of a
+// PKCS #12 file; mode 0 keeps it in the clear, any other mode encrypts it under the password.
 package oracle.security.crypto.cert;
 
-/**
- * Stand-in for the maker's PKI toolkit (PKCS#12 safe). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class PKCS12Safe
-{
-  public PKCS12Safe(PKCS12 p12, int mode)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.util.ArrayList;
+import java.util.List;
+
+public class PKCS12Safe {
+  final int mode;
+  final List<PKCS12Bag> bags = new ArrayList<>();
+
+  public PKCS12Safe(PKCS12 owner, int mode) {
+    this.mode = mode;
   }
 
-  public void addBag(PKCS12Bag bag)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+  public void addBag(PKCS12Bag bag) {
+    bags.add(bag);
   }
 }

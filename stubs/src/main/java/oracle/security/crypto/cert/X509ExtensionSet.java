@@ -1,16 +1,33 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.cert.X509ExtensionSet): the
+// extensions of a certificate or requested for one.
 package oracle.security.crypto.cert;
 
-/**
- * Stand-in for the maker's PKI toolkit (certificate extension set). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class X509ExtensionSet
-{
-  private final java.util.List<X509Extension> extensions = new java.util.ArrayList<X509Extension>();
+import java.util.ArrayList;
+import java.util.List;
 
-  public void addExtension(X509Extension ext)
-  {
-    extensions.add(ext);
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
+
+public class X509ExtensionSet {
+  final List<X509Extension> extensions = new ArrayList<>();
+
+  public void addExtension(X509Extension extension) {
+    extensions.add(extension);
+  }
+
+  Extensions toBouncyCastle() {
+    List<Extension> list = new ArrayList<>();
+    for (X509Extension e : extensions) {
+      list.add(e.toBouncyCastle());
+    }
+    return new Extensions(list.toArray(new Extension[0]));
+  }
+
+  static X509ExtensionSet of(Extensions extensions) {
+    X509ExtensionSet set = new X509ExtensionSet();
+    for (org.bouncycastle.asn1.ASN1ObjectIdentifier oid : extensions.getExtensionOIDs()) {
+      set.addExtension(new X509Extension(extensions.getExtension(oid)));
+    }
+    return set;
   }
 }

@@ -1,22 +1,20 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.AlgorithmIdentifier): an
+// algorithm, by its JCE name.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (algorithm identifier). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class AlgorithmIdentifier
-{
-  private final String name;
+public class AlgorithmIdentifier {
+  private final String jceName;
 
-  AlgorithmIdentifier(String name)
-  {
-    this.name = name;
+  public AlgorithmIdentifier(String jceName) {
+    this.jceName = jceName;
+  }
+
+  public String getJceName() {
+    return jceName;
   }
 
   @Override
-  public String toString()
-  {
-    return name;
+  public String toString() {
+    return jceName;
   }
 }

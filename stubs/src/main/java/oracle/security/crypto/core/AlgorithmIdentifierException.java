@@ -1,14 +1,9 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.AlgorithmIdentifierException):
+// an algorithm the JCE does not offer.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (unknown algorithm error). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class AlgorithmIdentifierException extends Exception
-{
-  public AlgorithmIdentifierException(String msg)
-  {
-    super(msg);
+public class AlgorithmIdentifierException extends java.io.IOException {
+  public AlgorithmIdentifierException(String message, Throwable cause) {
+    super(message, cause);
   }
 }

@@ -1,19 +1,20 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.KeyPair): an RSA key pair.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (key pair). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class KeyPair
-{
-  public PrivateKey getPrivate()
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+public class KeyPair {
+  private final RSAPublicKey publicKey;
+  private final RSAPrivateKey privateKey;
+
+  KeyPair(java.security.KeyPair pair) {
+    publicKey = new RSAPublicKey(pair.getPublic());
+    privateKey = new RSAPrivateKey(pair.getPrivate());
   }
 
-  public PublicKey getPublic()
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+  public RSAPublicKey getPublic() {
+    return publicKey;
+  }
+
+  public RSAPrivateKey getPrivate() {
+    return privateKey;
   }
 }

@@ -1,24 +1,29 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.KeyPairGenerator): makes key
+// pairs through the JCE.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (key pair generator). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class KeyPairGenerator
-{
-  public static KeyPairGenerator getInstance(AlgorithmIdentifier alg)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.security.NoSuchAlgorithmException;
+
+public class KeyPairGenerator {
+  private final java.security.KeyPairGenerator generator;
+
+  private KeyPairGenerator(java.security.KeyPairGenerator generator) {
+    this.generator = generator;
   }
 
-  public void initialize(int strength, RandomBitsSource random)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+  public static KeyPairGenerator getInstance(AlgorithmIdentifier algorithm) throws AlgorithmIdentifierException {
+    try {
+      return new KeyPairGenerator(java.security.KeyPairGenerator.getInstance(algorithm.getJceName()));
+    } catch (NoSuchAlgorithmException e) {
+      throw new AlgorithmIdentifierException(algorithm.getJceName(), e);
+    }
   }
 
-  public KeyPair generateKeyPair()
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+  public void initialize(int keySize, RandomBitsSource random) {
+    generator.initialize(keySize, random.random);
+  }
+
+  public KeyPair generateKeyPair() {
+    return new KeyPair(generator.generateKeyPair());
   }
 }

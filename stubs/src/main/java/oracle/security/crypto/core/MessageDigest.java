@@ -1,19 +1,25 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.MessageDigest): digests
+// through the JCE.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (message digest). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class MessageDigest
-{
-  public static MessageDigest getInstance(AlgorithmIdentifier alg) throws AlgorithmIdentifierException
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.security.NoSuchAlgorithmException;
+
+public class MessageDigest {
+  private final java.security.MessageDigest digest;
+
+  private MessageDigest(java.security.MessageDigest digest) {
+    this.digest = digest;
   }
 
-  public byte[] computeDigest(byte[] data)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+  public static MessageDigest getInstance(AlgorithmIdentifier algorithm) throws AlgorithmIdentifierException {
+    try {
+      return new MessageDigest(java.security.MessageDigest.getInstance(algorithm.getJceName()));
+    } catch (NoSuchAlgorithmException e) {
+      throw new AlgorithmIdentifierException(algorithm.getJceName(), e);
+    }
+  }
+
+  public byte[] computeDigest(byte[] data) {
+    return digest.digest(data);
   }
 }

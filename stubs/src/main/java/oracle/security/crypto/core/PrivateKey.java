@@ -1,10 +1,20 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.PrivateKey): a private key,
+// held as a JCE key.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (private key). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public interface PrivateKey
-{
+public abstract class PrivateKey {
+  final java.security.PrivateKey key;
+
+  protected PrivateKey(java.security.PrivateKey key) {
+    this.key = key;
+  }
+
+  public java.security.PrivateKey toJce() {
+    return key;
+  }
+
+  /** The key of the right class for a JCE key (RSA is the one this stand-in has). */
+  static PrivateKey of(java.security.PrivateKey key) {
+    return new RSAPrivateKey(key);
+  }
 }

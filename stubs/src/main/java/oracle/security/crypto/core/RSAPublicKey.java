@@ -1,14 +1,28 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.RSAPublicKey): an RSA
+// public key, read from its X.509 (SubjectPublicKeyInfo) encoding.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (RSA public key). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class RSAPublicKey implements PublicKey
-{
-  public RSAPublicKey(byte[] der)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.spec.X509EncodedKeySpec;
+
+public class RSAPublicKey {
+  private final java.security.PublicKey key;
+
+  RSAPublicKey(java.security.PublicKey key) {
+    this.key = key;
+  }
+
+  public RSAPublicKey(byte[] encoded) throws IOException {
+    try {
+      key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encoded));
+    } catch (GeneralSecurityException e) {
+      throw new IOException("Not an RSA public key", e);
+    }
+  }
+
+  public java.security.PublicKey toJce() {
+    return key;
   }
 }

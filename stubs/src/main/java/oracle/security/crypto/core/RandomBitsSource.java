@@ -1,14 +1,18 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.core.RandomBitsSource): the
+// source of random bits, java.security.SecureRandom.
 package oracle.security.crypto.core;
 
-/**
- * Stand-in for the maker's PKI toolkit (random source). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class RandomBitsSource
-{
-  public static RandomBitsSource getDefault()
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import java.security.SecureRandom;
+
+public class RandomBitsSource {
+  private static final RandomBitsSource DEFAULT = new RandomBitsSource(new SecureRandom());
+  final SecureRandom random;
+
+  private RandomBitsSource(SecureRandom random) {
+    this.random = random;
+  }
+
+  public static RandomBitsSource getDefault() {
+    return DEFAULT;
   }
 }

@@ -1,14 +1,21 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.util.CryptoUtils): the identifier
+// of a public key, the SHA-1 of its key bits (RFC 5280, 4.2.1.2, method 1).
 package oracle.security.crypto.util;
 
-/**
- * Stand-in for the maker's PKI toolkit (key helpers). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class CryptoUtils
-{
-  public static byte[] generateKeyID(oracle.security.crypto.core.PublicKey key)
-  {
-    throw new UnsupportedOperationException("needs the PKI toolkit, which is not served here");
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+
+import oracle.security.crypto.core.RSAPublicKey;
+
+public class CryptoUtils {
+  private CryptoUtils() {
+  }
+
+  public static byte[] generateKeyID(RSAPublicKey key) {
+    byte[] bits = SubjectPublicKeyInfo.getInstance(key.toJce().getEncoded()).getPublicKeyData().getBytes();
+    try {
+      return java.security.MessageDigest.getInstance("SHA-1").digest(bits);
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

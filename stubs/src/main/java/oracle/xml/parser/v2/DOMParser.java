@@ -1,82 +1,127 @@
+// Stand-in for the maker's DOM parser (oracle.xml.parser.v2.DOMParser): the Xerces DOM parser,
+// building an XMLDocument, with the maker's settings (validation mode, schema, error stream,
+// attributes) mapped onto it; a schema set by setXMLSchema is checked through javax.xml.validation.
 package oracle.xml.parser.v2;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.Reader;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
+import java.net.URL;
 
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.validation.Validator;
 
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
+import oracle.xml.parser.schema.XMLSchema;
+
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-/**
- * Stand-in for the maker's DOM parser: the JDK's JAXP parser does the parsing, and the document
- * it builds is handed out so that its documents and elements are also XMLDocument and
- * XMLElement.
- */
-public class DOMParser
-{
-  private ErrorHandler errorHandler;
-  private int validationMode;
-  private Document document;
+public class DOMParser extends org.apache.xerces.parsers.DOMParser {
+  private final ParserSettings settings = new ParserSettings();
+  private ErrorHandler callerHandler;
 
-  public void setValidationMode(int mode)
-  {
-    this.validationMode = mode;
-  }
-
-  public void setErrorHandler(ErrorHandler handler)
-  {
-    this.errorHandler = handler;
-  }
-
-  public void parse(Reader reader) throws XMLParseException, SAXException, IOException
-  {
+  public DOMParser() {
     try {
-      DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-      f.setNamespaceAware(true);
-      DocumentBuilder b = f.newDocumentBuilder();
-      if (errorHandler != null)
-        b.setErrorHandler(errorHandler);
-      document = b.parse(new InputSource(reader));
-    }
-    catch (ParserConfigurationException e) {
-      throw new XMLParseException(e.getMessage(), e);
+      setProperty("http://apache.org/xml/properties/dom/document-class-name", XMLDocument.class.getName());
+      setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+    } catch (SAXException e) {
+      throw new IllegalStateException(e);
     }
   }
 
-  public XMLDocument getDocument()
-  {
-    return document == null ? null : (XMLDocument) wrap(document);
+  public void setValidationMode(int mode) {
+    settings.validationMode = mode;
   }
 
-  private static Object wrap(Object o)
-  {
-    Class<?> type;
-    if (o instanceof Document)
-      type = XMLDocument.class;
-    else if (o instanceof Element)
-      type = XMLElement.class;
-    else if (o instanceof NodeList && !(o instanceof Node))
-      type = NodeList.class;
-    else
-      return o;
-    final Object target = o;
-    return Proxy.newProxyInstance(DOMParser.class.getClassLoader(), new Class<?>[] { type }, (proxy, m, args) -> {
-      try {
-        return wrap(m.invoke(target, args));
+  public void setXMLSchema(XMLSchema schema) {
+    settings.schema = schema;
+  }
+
+  public void setErrorStream(OutputStream out) {
+    settings.setErrorStream(out);
+  }
+
+  public void showWarnings(boolean show) {
+    settings.showWarnings = show;
+  }
+
+  /** Whitespace-only text between elements is kept, or dropped after the parse. */
+  private boolean preserveWhitespace = true;
+
+  public void setPreserveWhitespace(boolean preserve) {
+    preserveWhitespace = preserve;
+  }
+
+  public void setAttribute(String name, Object value) {
+    ParserSettings.setAttribute(name, value, this::feature, this::property);
+  }
+
+  @Override
+  public void setErrorHandler(ErrorHandler handler) {
+    callerHandler = handler;
+  }
+
+  @Override
+  public XMLDocument getDocument() {
+    return (XMLDocument) super.getDocument();
+  }
+
+  public void parse(InputStream in) throws SAXException, IOException {
+    parse(new InputSource(in));
+  }
+
+  public void parse(Reader in) throws SAXException, IOException {
+    parse(new InputSource(in));
+  }
+
+  public void parse(URL url) throws SAXException, IOException {
+    parse(new InputSource(url.toExternalForm()));
+  }
+
+  @Override
+  public void parse(InputSource source) throws SAXException, IOException {
+    settings.apply(this::feature);
+    ParseErrors errors = settings.errors(callerHandler);
+    super.setErrorHandler(errors);
+    super.parse(source);
+    if (settings.schema != null && settings.validationMode != 0) {
+      Validator validator = settings.schema.getSchema().newValidator();
+      validator.setErrorHandler(errors);
+      validator.validate(new DOMSource(getDocument()));
+    }
+    errors.check();
+    if (!preserveWhitespace) {
+      dropWhitespace(getDocument());
+    }
+  }
+
+  private static void dropWhitespace(org.w3c.dom.Node node) {
+    for (org.w3c.dom.Node child = node.getFirstChild(); child != null; ) {
+      org.w3c.dom.Node next = child.getNextSibling();
+      if (child.getNodeType() == org.w3c.dom.Node.TEXT_NODE && child.getNodeValue().trim().isEmpty()) {
+        node.removeChild(child);
+      } else {
+        dropWhitespace(child);
       }
-      catch (InvocationTargetException e) {
-        throw e.getCause();
-      }
-    });
+      child = next;
+    }
+  }
+
+  private void feature(String name, Boolean value) {
+    try {
+      setFeature(name, value);
+    } catch (SAXException e) {
+      throw new IllegalArgumentException(name, e);
+    }
+  }
+
+  private void property(String name, Object value) {
+    try {
+      setProperty(name, value);
+    } catch (SAXException e) {
+      throw new IllegalArgumentException(name, e);
+    }
   }
 }

@@ -1,47 +1,102 @@
+// Stand-in for the maker's SAX parser (oracle.xml.parser.v2.SAXParser): the Xerces SAX parser (both
+// XMLReader and SAX1 Parser), with the maker's settings mapped onto it; a schema set by
+// setXMLSchema is checked through a javax.xml.validation ValidatorHandler ahead of the content handler.
 package oracle.xml.parser.v2;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
-import javax.xml.parsers.ParserConfigurationException;
-import javax.xml.parsers.SAXParserFactory;
+import javax.xml.validation.ValidatorHandler;
+
+import oracle.xml.parser.schema.XMLSchema;
 
 import org.xml.sax.ContentHandler;
-import org.xml.sax.DTDHandler;
-import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
-import org.xml.sax.XMLReader;
 
-/**
- * Stand-in for the maker's SAX parser: every call is handed on to the JDK's namespace-aware
- * SAX reader.
- */
-public class SAXParser implements XMLReader
-{
-  private final XMLReader reader;
+public class SAXParser extends org.apache.xerces.parsers.SAXParser {
+  /** Asks for character data in chunks; the Xerces scanner hands it in chunks already. */
+  static final String CHAR_CHUNKS = "oracle.xml.parser.SAXParser.CharChunks";
 
-  public SAXParser() throws SAXException, ParserConfigurationException
-  {
-    SAXParserFactory factory = SAXParserFactory.newInstance();
-    factory.setNamespaceAware(true);
-    reader = factory.newSAXParser().getXMLReader();
+  private final ParserSettings settings = new ParserSettings();
+  private ErrorHandler callerHandler;
+
+  public void setValidationMode(int mode) {
+    settings.validationMode = mode;
   }
 
-  public boolean getFeature(String name) throws SAXNotRecognizedException, SAXNotSupportedException { return reader.getFeature(name); }
-  public void setFeature(String name, boolean value) throws SAXNotRecognizedException, SAXNotSupportedException { reader.setFeature(name, value); }
-  public Object getProperty(String name) throws SAXNotRecognizedException, SAXNotSupportedException { return reader.getProperty(name); }
-  public void setProperty(String name, Object value) throws SAXNotRecognizedException, SAXNotSupportedException { reader.setProperty(name, value); }
-  public void setEntityResolver(EntityResolver resolver) { reader.setEntityResolver(resolver); }
-  public EntityResolver getEntityResolver() { return reader.getEntityResolver(); }
-  public void setDTDHandler(DTDHandler handler) { reader.setDTDHandler(handler); }
-  public DTDHandler getDTDHandler() { return reader.getDTDHandler(); }
-  public void setContentHandler(ContentHandler handler) { reader.setContentHandler(handler); }
-  public ContentHandler getContentHandler() { return reader.getContentHandler(); }
-  public void setErrorHandler(ErrorHandler handler) { reader.setErrorHandler(handler); }
-  public ErrorHandler getErrorHandler() { return reader.getErrorHandler(); }
-  public void parse(InputSource input) throws IOException, SAXException { reader.parse(input); }
-  public void parse(String systemId) throws IOException, SAXException { reader.parse(systemId); }
+  public void setXMLSchema(XMLSchema schema) {
+    settings.schema = schema;
+  }
+
+  public void setErrorStream(OutputStream out) {
+    settings.setErrorStream(out);
+  }
+
+  public void showWarnings(boolean show) {
+    settings.showWarnings = show;
+  }
+
+  public void setAttribute(String name, Object value) {
+    ParserSettings.setAttribute(name, value, (n, v) -> { }, this::property);
+  }
+
+  @Override
+  public void setProperty(String name, Object value) throws SAXNotRecognizedException, SAXNotSupportedException {
+    if (!CHAR_CHUNKS.equals(name)) {
+      super.setProperty(name, value);
+    }
+  }
+
+  @Override
+  public void setErrorHandler(ErrorHandler handler) {
+    callerHandler = handler;
+  }
+
+  public void parse(InputStream in) throws SAXException, IOException {
+    parse(new InputSource(in));
+  }
+
+  @Override
+  public void parse(InputSource source) throws SAXException, IOException {
+    settings.apply(this::feature);
+    ParseErrors errors = settings.errors(callerHandler);
+    super.setErrorHandler(errors);
+    ContentHandler content = getContentHandler();
+    boolean bySchema = settings.schema != null && settings.validationMode != 0;
+    if (bySchema) {
+      ValidatorHandler validator = settings.schema.getSchema().newValidatorHandler();
+      validator.setErrorHandler(errors);
+      validator.setContentHandler(content);
+      setContentHandler(validator);
+    }
+    try {
+      super.parse(source);
+    } finally {
+      if (bySchema) {
+        setContentHandler(content);
+      }
+    }
+    errors.check();
+  }
+
+  private void feature(String name, Boolean value) {
+    try {
+      setFeature(name, value);
+    } catch (SAXException e) {
+      throw new IllegalArgumentException(name, e);
+    }
+  }
+
+  private void property(String name, Object value) {
+    try {
+      setProperty(name, value);
+    } catch (SAXException e) {
+      throw new IllegalArgumentException(name, e);
+    }
+  }
 }

@@ -1,15 +1,14 @@
+// Stand-in for the maker's security toolkit (oracle.security.crypto.cert.ext.BasicConstraintsExtension):
+// whether the certificate is a CA's.
 package oracle.security.crypto.cert.ext;
 
 import oracle.security.crypto.cert.X509Extension;
 
-/**
- * Stand-in for the maker's PKI toolkit (basic constraints extension). Building, signing and encoding keys,
- * certificates and wallets is the toolkit's own work, which no served package does in its
- * forms; these calls fail with UnsupportedOperationException.
- */
-public class BasicConstraintsExtension implements X509Extension
-{
-  public BasicConstraintsExtension(boolean ca, boolean critical)
-  {
+import org.bouncycastle.asn1.x509.BasicConstraints;
+import org.bouncycastle.asn1.x509.Extension;
+
+public class BasicConstraintsExtension extends X509Extension {
+  public BasicConstraintsExtension(boolean ca, boolean critical) {
+    super(Extension.basicConstraints, critical, new BasicConstraints(ca));
   }
 }
