@@ -1,0 +1,210 @@
+package oracle.sysman.emSDK.conf;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+
+/**
+ * The management server's settings. They are read from the instance's configuration directory,
+ * {@code <instance home>/sysman/config/}: first {@code emoms.properties}, then
+ * {@code emomsRepos.properties} (the repository's connect descriptor and credentials) over it.
+ * The Oracle home is the system property {@code ORACLE_HOME} (or {@code oracle.home}) or the
+ * environment variable of that name; the instance home is {@code EM_INSTANCE_HOME} the same way,
+ * and the Oracle home when none is set. Property instances (such as "LOGGING") set at start-up
+ * are kept beside the file's properties.
+ */
+public class ConfigManager
+{
+  /** The names of the repository's connect descriptor, user and password. */
+  public static final String[] EMOMS_REPOS_PROPERTIES = {
+    "oracle.sysman.eml.mntr.emdRepConnectDescriptor",
+    "oracle.sysman.eml.mntr.emdRepUser",
+    "oracle.sysman.eml.mntr.emdRepPwd" };
+
+  private static final String EMOMS_PROPERTIES = "emoms.properties";
+  private static final String EMOMS_REPOS_FILE = "emomsRepos.properties";
+  private static final String LOGGING = "LOGGING";
+
+  private static final LoggerWrapper s_log = LoggerWrapper.getInstance(ConfigManager.class);
+  private static ConfigManager s_instance;
+
+  private final Properties m_props = new Properties();
+  private final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
+
+  private ConfigManager()
+  {
+    m_props.putAll(readFile(new File(getConfigDir(), EMOMS_PROPERTIES)));
+    m_props.putAll(readFile(new File(getConfigDir(), EMOMS_REPOS_FILE)));
+  }
+
+  public static synchronized ConfigManager getInstance()
+  {
+    if (s_instance == null)
+      s_instance = new ConfigManager();
+    return s_instance;
+  }
+
+  /** The same settings; the web context does not change them. */
+  public static ConfigManager getInstance(ServletContext context)
+  {
+    return getInstance();
+  }
+
+  private static String setting(String name)
+  {
+    String v = System.getProperty(name);
+    return v != null ? v : System.getenv(name);
+  }
+
+  public static String getOracleHomeDir()
+  {
+    String home = setting("ORACLE_HOME");
+    if (home == null)
+      home = System.getProperty("oracle.home");
+    return home;
+  }
+
+  public static String getEMConfigHomeForInstance()
+  {
+    String inst = setting("EM_INSTANCE_HOME");
+    return inst != null ? inst : getOracleHomeDir();
+  }
+
+  /** The instance's sysman directory, ending with the file separator. */
+  public static String getSysmanDirForInstance()
+  {
+    return getEMConfigHomeForInstance() + File.separator + "sysman" + File.separator;
+  }
+
+  private static File getConfigDir()
+  {
+    return new File(getSysmanDirForInstance() + "config");
+  }
+
+  /** The configuration directory, ending with the file separator. */
+  public String getConfigDirectory()
+  {
+    return getConfigDir().getPath() + File.separator;
+  }
+
+  public static String getEmgcPropertiesFile()
+  {
+    return new File(getEMConfigHomeForInstance(), "emgc.properties").getPath();
+  }
+
+  public static String getReposModeEmomsPropertiesFile()
+  {
+    return new File(getConfigDir(), EMOMS_PROPERTIES).getPath();
+  }
+
+  /** The properties of the file {@code emgc.properties} of the instance home. */
+  public static Properties getInstanceProperties()
+  {
+    return readFile(new File(getEmgcPropertiesFile()));
+  }
+
+  /** The properties of the named file of the configuration directory; empty if it cannot be read. */
+  public static Properties loadProperties(String fileName)
+  {
+    return readFile(new File(getConfigDir(), fileName));
+  }
+
+  private static Properties readFile(File f)
+  {
+    Properties p = new Properties();
+    if (f.isFile())
+    {
+      try (InputStream in = new FileInputStream(f))
+      {
+        p.load(in);
+      }
+      catch (IOException e)
+      {
+        s_log.error("Unable to read " + f, e);
+      }
+    }
+    return p;
+  }
+
+  /** The property, from the property instances set at start-up first, then the files; or null. */
+  public String getProperty(String name)
+  {
+    for (Properties p : m_instances.values())
+    {
+      String v = p.getProperty(name);
+      if (v != null)
+        return v;
+    }
+    return m_props.getProperty(name);
+  }
+
+  public String getProperty(String name, String defaultValue)
+  {
+    String v = getProperty(name);
+    return v != null ? v : defaultValue;
+  }
+
+  /** The property as an integer; the default when it is unset or no integer. */
+  public int getIntProperty(String name, int defaultValue)
+  {
+    String v = getProperty(name);
+    if (v != null)
+    {
+      try
+      {
+        return Integer.parseInt(v.trim());
+      }
+      catch (NumberFormatException e)
+      {
+        s_log.warn("Property " + name + " is not an integer: " + v);
+      }
+    }
+    return defaultValue;
+  }
+
+  /** As {@link #getIntProperty(String, int)}, the default also when outside min and max (when given). */
+  public int getIntProperty(String name, int defaultValue, Integer min, Integer max)
+  {
+    int v = getIntProperty(name, defaultValue);
+    if ((min != null && v < min.intValue()) || (max != null && v > max.intValue()))
+    {
+      s_log.warn("Property " + name + " = " + v + " is out of range, using " + defaultValue);
+      return defaultValue;
+    }
+    return v;
+  }
+
+  public boolean getBooleanProperty(String name, boolean defaultValue)
+  {
+    String v = getProperty(name);
+    return v == null ? defaultValue : Boolean.parseBoolean(v.trim());
+  }
+
+  /** Keeps a named set of properties (such as "LOGGING") ahead of the files' properties. */
+  public void setPropertyInstance(Properties props, String name)
+  {
+    Properties copy = new Properties();
+    copy.putAll(props);
+    m_instances.put(name, copy);
+  }
+
+  /** The logging settings: the "LOGGING" instance, or the log4j properties of the files. */
+  public Properties getLoggingProperties()
+  {
+    Properties p = new Properties();
+    for (String k : m_props.stringPropertyNames())
+      if (k.startsWith("log4j."))
+        p.setProperty(k, m_props.getProperty(k));
+    Properties logging = m_instances.get(LOGGING);
+    if (logging != null)
+      p.putAll(logging);
+    return p;
+  }
+}

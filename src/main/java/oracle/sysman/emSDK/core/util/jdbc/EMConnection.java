@@ -1,0 +1,15 @@
+package oracle.sysman.emSDK.core.util.jdbc;
+
+import java.sql.Connection;
+
+/**
+ * The SDK's name for a connection handed out by the management server; see
+ * {@link oracle.sysman.util.jdbc.EMConnection}.
+ */
+public class EMConnection extends oracle.sysman.util.jdbc.EMConnection
+{
+  public EMConnection(Connection conn)
+  {
+    super(conn);
+  }
+}

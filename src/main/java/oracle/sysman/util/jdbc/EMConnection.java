@@ -1,0 +1,426 @@
+package oracle.sysman.util.jdbc;
+
+import java.sql.Array;
+import java.sql.Blob;
+import java.sql.CallableStatement;
+import java.sql.Clob;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.NClob;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLClientInfoException;
+import java.sql.SQLException;
+import java.sql.SQLWarning;
+import java.sql.SQLXML;
+import java.sql.Savepoint;
+import java.sql.Statement;
+import java.sql.Struct;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executor;
+
+import org.apache.log4j.Logger;
+
+/**
+ * A connection to a database as the management server hands it out: every JDBC call goes to
+ * the connection it wraps, and it adds the helpers callers share (the session's end-to-end
+ * metrics, the database's version and parameters, queries returning rows of strings).
+ */
+public class EMConnection implements Connection
+{
+  /** In {@link #setE2EMetrics}, leaves the metric at that place as it is. */
+  public static final String E2E_METRIC_NOCHANGE = "\u0000NOCHANGE";
+
+  /** The client info names of the end-to-end metrics, in the order of {@link #setE2EMetrics}. */
+  private static final String[] E2E_NAMES = { "ACTION", "MODULE", "CLIENTID", "ECID" };
+
+  private static final Logger s_log = Logger.getLogger(EMConnection.class);
+
+  protected final Connection m_conn;
+
+  public EMConnection(Connection conn)
+  {
+    m_conn = conn;
+  }
+
+  /**
+   * Sets the session's end-to-end metrics (action, module, client id, execution context id) as
+   * client info; a metric given as {@link #E2E_METRIC_NOCHANGE} keeps its value.
+   */
+  public void setE2EMetrics(String[] metrics)
+  {
+    for (int i = 0; i < metrics.length && i < E2E_NAMES.length; i++)
+    {
+      if (E2E_METRIC_NOCHANGE.equals(metrics[i]))
+        continue;
+      try
+      {
+        m_conn.setClientInfo(E2E_NAMES[i], metrics[i]);
+      }
+      catch (SQLClientInfoException e)
+      {
+        s_log.debug("End-to-end metric " + E2E_NAMES[i] + " not set", e);
+      }
+    }
+  }
+
+  /** The value of the database's initialization parameter, or null when it has none. */
+  public String getDatabaseParameter(String name) throws SQLException
+  {
+    try (PreparedStatement ps = m_conn.prepareStatement("SELECT value FROM v$parameter WHERE name = ?"))
+    {
+      ps.setString(1, name);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /** The database's version, such as "19.3.0.0.0". */
+  public String getDBVersion() throws SQLException
+  {
+    return m_conn.getMetaData().getDatabaseProductVersion();
+  }
+
+  /**
+   * Whether the database's version is the given one or later, comparing the dotted numbers one
+   * by one ("18.0" holds for 18.3 and 19.1, not for 12.2).
+   */
+  public boolean isVersionEqualOrHigher(String version) throws SQLException
+  {
+    return compareVersions(getDBVersion(), version) >= 0;
+  }
+
+  static int compareVersions(String a, String b)
+  {
+    String[] x = numbers(a), y = numbers(b);
+    for (int i = 0; i < Math.max(x.length, y.length); i++)
+    {
+      long p = i < x.length ? Long.parseLong(x[i]) : 0, q = i < y.length ? Long.parseLong(y[i]) : 0;
+      if (p != q)
+        return p < q ? -1 : 1;
+    }
+    return 0;
+  }
+
+  /** The dotted numbers at the start of the text, such as 19, 3 and 0 in "19.3.0 Production". */
+  private static String[] numbers(String v)
+  {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+(\\.\\d+)*").matcher(v == null ? "" : v);
+    return m.find() ? m.group().split("\\.") : new String[0];
+  }
+
+  /** The rows of the query, each holding the first columns' values as strings. */
+  public List<String[]> executeQuery(String sql, int columns) throws SQLException
+  {
+    return executeQuery(sql, columns, null);
+  }
+
+  /** As {@link #executeQuery(String, int)}, with the values bound to the query's markers in order. */
+  public List<String[]> executeQuery(String sql, int columns, Object[] binds) throws SQLException
+  {
+    List<String[]> rows = new ArrayList<String[]>();
+    try (PreparedStatement ps = m_conn.prepareStatement(sql))
+    {
+      for (int i = 0; binds != null && i < binds.length; i++)
+        ps.setObject(i + 1, binds[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          String[] row = new String[columns];
+          for (int c = 0; c < columns; c++)
+            row[c] = rs.getString(c + 1);
+          rows.add(row);
+        }
+      }
+    }
+    return rows;
+  }
+
+  /** The database user of the session. */
+  public String getUserName() throws SQLException
+  {
+    return m_conn.getMetaData().getUserName();
+  }
+
+  /** The URL the connection was made with. */
+  public String getConnectionDescriptor() throws SQLException
+  {
+    return m_conn.getMetaData().getURL();
+  }
+
+  public void abort(Executor p0) throws SQLException
+  {
+    m_conn.abort(p0);
+  }
+
+  public void clearWarnings() throws SQLException
+  {
+    m_conn.clearWarnings();
+  }
+
+  public void close() throws SQLException
+  {
+    m_conn.close();
+  }
+
+  public void commit() throws SQLException
+  {
+    m_conn.commit();
+  }
+
+  public Array createArrayOf(String p0, Object[] p1) throws SQLException
+  {
+    return m_conn.createArrayOf(p0, p1);
+  }
+
+  public Blob createBlob() throws SQLException
+  {
+    return m_conn.createBlob();
+  }
+
+  public Clob createClob() throws SQLException
+  {
+    return m_conn.createClob();
+  }
+
+  public NClob createNClob() throws SQLException
+  {
+    return m_conn.createNClob();
+  }
+
+  public SQLXML createSQLXML() throws SQLException
+  {
+    return m_conn.createSQLXML();
+  }
+
+  public Statement createStatement() throws SQLException
+  {
+    return m_conn.createStatement();
+  }
+
+  public Statement createStatement(int p0, int p1) throws SQLException
+  {
+    return m_conn.createStatement(p0, p1);
+  }
+
+  public Statement createStatement(int p0, int p1, int p2) throws SQLException
+  {
+    return m_conn.createStatement(p0, p1, p2);
+  }
+
+  public Struct createStruct(String p0, Object[] p1) throws SQLException
+  {
+    return m_conn.createStruct(p0, p1);
+  }
+
+  public boolean getAutoCommit() throws SQLException
+  {
+    return m_conn.getAutoCommit();
+  }
+
+  public String getCatalog() throws SQLException
+  {
+    return m_conn.getCatalog();
+  }
+
+  public Properties getClientInfo() throws SQLException
+  {
+    return m_conn.getClientInfo();
+  }
+
+  public String getClientInfo(String p0) throws SQLException
+  {
+    return m_conn.getClientInfo(p0);
+  }
+
+  public int getHoldability() throws SQLException
+  {
+    return m_conn.getHoldability();
+  }
+
+  public DatabaseMetaData getMetaData() throws SQLException
+  {
+    return m_conn.getMetaData();
+  }
+
+  public int getNetworkTimeout() throws SQLException
+  {
+    return m_conn.getNetworkTimeout();
+  }
+
+  public String getSchema() throws SQLException
+  {
+    return m_conn.getSchema();
+  }
+
+  public int getTransactionIsolation() throws SQLException
+  {
+    return m_conn.getTransactionIsolation();
+  }
+
+  public Map<String, Class<?>> getTypeMap() throws SQLException
+  {
+    return m_conn.getTypeMap();
+  }
+
+  public SQLWarning getWarnings() throws SQLException
+  {
+    return m_conn.getWarnings();
+  }
+
+  public boolean isClosed() throws SQLException
+  {
+    return m_conn.isClosed();
+  }
+
+  public boolean isReadOnly() throws SQLException
+  {
+    return m_conn.isReadOnly();
+  }
+
+  public boolean isValid(int p0) throws SQLException
+  {
+    return m_conn.isValid(p0);
+  }
+
+  public boolean isWrapperFor(Class<?> p0) throws SQLException
+  {
+    return m_conn.isWrapperFor(p0);
+  }
+
+  public String nativeSQL(String p0) throws SQLException
+  {
+    return m_conn.nativeSQL(p0);
+  }
+
+  public CallableStatement prepareCall(String p0) throws SQLException
+  {
+    return m_conn.prepareCall(p0);
+  }
+
+  public CallableStatement prepareCall(String p0, int p1, int p2) throws SQLException
+  {
+    return m_conn.prepareCall(p0, p1, p2);
+  }
+
+  public CallableStatement prepareCall(String p0, int p1, int p2, int p3) throws SQLException
+  {
+    return m_conn.prepareCall(p0, p1, p2, p3);
+  }
+
+  public PreparedStatement prepareStatement(String p0) throws SQLException
+  {
+    return m_conn.prepareStatement(p0);
+  }
+
+  public PreparedStatement prepareStatement(String p0, int p1) throws SQLException
+  {
+    return m_conn.prepareStatement(p0, p1);
+  }
+
+  public PreparedStatement prepareStatement(String p0, int[] p1) throws SQLException
+  {
+    return m_conn.prepareStatement(p0, p1);
+  }
+
+  public PreparedStatement prepareStatement(String p0, String[] p1) throws SQLException
+  {
+    return m_conn.prepareStatement(p0, p1);
+  }
+
+  public PreparedStatement prepareStatement(String p0, int p1, int p2) throws SQLException
+  {
+    return m_conn.prepareStatement(p0, p1, p2);
+  }
+
+  public PreparedStatement prepareStatement(String p0, int p1, int p2, int p3) throws SQLException
+  {
+    return m_conn.prepareStatement(p0, p1, p2, p3);
+  }
+
+  public void releaseSavepoint(Savepoint p0) throws SQLException
+  {
+    m_conn.releaseSavepoint(p0);
+  }
+
+  public void rollback() throws SQLException
+  {
+    m_conn.rollback();
+  }
+
+  public void rollback(Savepoint p0) throws SQLException
+  {
+    m_conn.rollback(p0);
+  }
+
+  public void setAutoCommit(boolean p0) throws SQLException
+  {
+    m_conn.setAutoCommit(p0);
+  }
+
+  public void setCatalog(String p0) throws SQLException
+  {
+    m_conn.setCatalog(p0);
+  }
+
+  public void setClientInfo(Properties p0) throws SQLClientInfoException
+  {
+    m_conn.setClientInfo(p0);
+  }
+
+  public void setClientInfo(String p0, String p1) throws SQLClientInfoException
+  {
+    m_conn.setClientInfo(p0, p1);
+  }
+
+  public void setHoldability(int p0) throws SQLException
+  {
+    m_conn.setHoldability(p0);
+  }
+
+  public void setNetworkTimeout(Executor p0, int p1) throws SQLException
+  {
+    m_conn.setNetworkTimeout(p0, p1);
+  }
+
+  public void setReadOnly(boolean p0) throws SQLException
+  {
+    m_conn.setReadOnly(p0);
+  }
+
+  public Savepoint setSavepoint() throws SQLException
+  {
+    return m_conn.setSavepoint();
+  }
+
+  public Savepoint setSavepoint(String p0) throws SQLException
+  {
+    return m_conn.setSavepoint(p0);
+  }
+
+  public void setSchema(String p0) throws SQLException
+  {
+    m_conn.setSchema(p0);
+  }
+
+  public void setTransactionIsolation(int p0) throws SQLException
+  {
+    m_conn.setTransactionIsolation(p0);
+  }
+
+  public void setTypeMap(Map<String, Class<?>> p0) throws SQLException
+  {
+    m_conn.setTypeMap(p0);
+  }
+
+  public <T> T unwrap(Class<T> p0) throws SQLException
+  {
+    return m_conn.unwrap(p0);
+  }
+}
