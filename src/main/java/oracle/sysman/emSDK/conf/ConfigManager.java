@@ -33,7 +33,9 @@ public class ConfigManager
   private static final String LOGGING = "LOGGING";
 
   private static final LoggerWrapper s_log = LoggerWrapper.getInstance(ConfigManager.class);
+  private static final String CONSOLE_SERVER_NAME = "oracle.sysman.emSDK.svlt.ConsoleServerName";
   private static ConfigManager s_instance;
+  private static volatile boolean s_inContainer = false;
 
   private final Properties m_props = new Properties();
   private final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
@@ -51,10 +53,21 @@ public class ConfigManager
     return s_instance;
   }
 
-  /** The same settings; the web context does not change them. */
+  /**
+   * The same settings; being handed the web application's context marks the server as running
+   * in its container.
+   */
   public static ConfigManager getInstance(ServletContext context)
   {
+    if (context != null)
+      s_inContainer = true;
     return getInstance();
+  }
+
+  /** Whether the server runs in the web container (a web context was handed in). */
+  public static boolean isInContainer()
+  {
+    return s_inContainer;
   }
 
   private static String setting(String name)
@@ -108,6 +121,72 @@ public class ConfigManager
   public static Properties getInstanceProperties()
   {
     return readFile(new File(getEmgcPropertiesFile()));
+  }
+
+  /**
+   * The properties that identify this server (its name, the repository mode) in the instance's
+   * {@code emgc.properties}; empty when the file cannot be read.
+   */
+  public static Properties getOmsIdentifierPropsFromEmgcProps()
+  {
+    return getOmsIdentifierPropsFromEmgcProps(new File(getEmgcPropertiesFile()));
+  }
+
+  public static Properties getOmsIdentifierPropsFromEmgcProps(File emgcProperties)
+  {
+    return readFile(emgcProperties);
+  }
+
+  /**
+   * The name of this management server ({@code oracle.sysman.emSDK.svlt.ConsoleServerName}),
+   * from its settings or else from {@code emgc.properties}.
+   */
+  public static String getEMServerName()
+  {
+    String name = getInstance().getProperty(CONSOLE_SERVER_NAME);
+    return name != null ? name : getInstanceProperties().getProperty(CONSOLE_SERVER_NAME);
+  }
+
+  /** The name that tells this server from the others of the site; see {@link #getEMServerName}. */
+  public static String getOMSUniqueName()
+  {
+    return getEMServerName();
+  }
+
+  /** The release of the product installed in the Oracle home, such as "13.5.0.0.0". */
+  public static String getReleaseVersion()
+  {
+    return getReleaseVersion(new File(getOracleHomeDir()));
+  }
+
+  /**
+   * The release of the product installed in the home: the attribute releaseVersion of the Product
+   * element of {@code sysman/config/emVersion.xml}; null when it cannot be read.
+   */
+  public static String getReleaseVersion(File oracleHome)
+  {
+    try
+    {
+      String v = getEMVersionProductElement(oracleHome.getPath()).getAttribute("releaseVersion");
+      return v.isEmpty() ? null : v;
+    }
+    catch (Exception e)
+    {
+      s_log.warn("Unable to read the release of " + oracleHome, e);
+      return null;
+    }
+  }
+
+  /** The Product element of the home's {@code sysman/config/emVersion.xml}. */
+  public static org.w3c.dom.Element getEMVersionProductElement(String oracleHome) throws Exception
+  {
+    File f = new File(oracleHome, "sysman" + File.separator + "config" + File.separator + "emVersion.xml");
+    javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+    org.w3c.dom.Document doc = dbf.newDocumentBuilder().parse(f);
+    org.w3c.dom.NodeList products = doc.getElementsByTagName("Product");
+    if (products.getLength() == 0)
+      throw new IOException("No Product element in " + f);
+    return (org.w3c.dom.Element) products.item(0);
   }
 
   /** The properties of the named file of the configuration directory; empty if it cannot be read. */

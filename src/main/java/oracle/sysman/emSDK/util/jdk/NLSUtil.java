@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -74,6 +75,12 @@ public class NLSUtil
     DateFormat f = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
     f.setTimeZone(displayZone());
     return f.format(date);
+  }
+
+  /** The date and time in the medium style of the request's locale. */
+  public static String getFormattedDate(ServletContext context, HttpServletRequest request, Date date)
+  {
+    return getFormattedDate(getClientLocale(request), date);
   }
 
   /** The date and time by the pattern of {@link SimpleDateFormat}, in the display time zone. */
