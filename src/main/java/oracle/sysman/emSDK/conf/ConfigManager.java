@@ -224,6 +224,12 @@ public class ConfigManager
     return m_props.getProperty(name);
   }
 
+  /** The same as {@link #getProperty(String)}. */
+  public String getPropertyValue(String name)
+  {
+    return getProperty(name);
+  }
+
   public String getProperty(String name, String defaultValue)
   {
     String v = getProperty(name);

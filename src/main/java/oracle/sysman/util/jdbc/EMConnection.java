@@ -80,6 +80,99 @@ public class EMConnection implements Connection
     }
   }
 
+  /** The parameter as a number; null when it is unset or no number. */
+  public Integer getDatabaseParameterInt(String name) throws SQLException
+  {
+    String v = getDatabaseParameter(name);
+    try
+    {
+      return v == null ? null : Integer.valueOf(v.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
+  }
+
+  /** Whether the parameter is set to TRUE. */
+  public boolean getDatabaseParameterBoolean(String name) throws SQLException
+  {
+    return "TRUE".equalsIgnoreCase(getDatabaseParameter(name));
+  }
+
+  /** The size of the database's blocks in bytes (the parameter db_block_size). */
+  public int getDBBlockSize() throws SQLException
+  {
+    Integer size = getDatabaseParameterInt("db_block_size");
+    if (size == null)
+      throw new SQLException("The database has no block size");
+    return size.intValue();
+  }
+
+  /** The database's id. */
+  public long getDBID() throws SQLException
+  {
+    return queryLong("SELECT dbid FROM v$database");
+  }
+
+  /** The number of the instance the session is connected to. */
+  public int getInstanceNumber() throws SQLException
+  {
+    return (int) queryLong("SELECT instance_number FROM v$instance");
+  }
+
+  private long queryLong(String sql) throws SQLException
+  {
+    try (Statement st = m_conn.createStatement(); ResultSet rs = st.executeQuery(sql))
+    {
+      if (!rs.next())
+        throw new SQLException("No row: " + sql);
+      return rs.getLong(1);
+    }
+  }
+
+  /** Whether the database is a Standard Edition, by its version banner. */
+  public boolean isStandardEdition() throws SQLException
+  {
+    for (String[] row : executeQuery("SELECT banner FROM v$version", 1))
+      if (row[0] != null && row[0].contains("Standard Edition"))
+        return true;
+    return false;
+  }
+
+  /** Whether the session holds the role OEM_MONITOR. */
+  public boolean hasOEMMonitorRole() throws SQLException
+  {
+    return !executeQuery("SELECT role FROM session_roles WHERE role = ?", 1,
+                         new Object[] { "OEM_MONITOR" }).isEmpty();
+  }
+
+  /**
+   * How far the local clock is ahead of the database's, in milliseconds; subtracting it from a
+   * local time gives the database's time.
+   */
+  public long getDeltaTime() throws SQLException
+  {
+    long before = System.currentTimeMillis();
+    try (Statement st = m_conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT SYSTIMESTAMP FROM dual"))
+    {
+      rs.next();
+      long db = rs.getTimestamp(1).getTime();
+      long local = (before + System.currentTimeMillis()) / 2;
+      return local - db;
+    }
+  }
+
+  /** Runs the statement, such as DDL, that returns no rows. */
+  public void executeDDL(String sql) throws SQLException
+  {
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute(sql);
+    }
+  }
+
   /** The database's version, such as "19.3.0.0.0". */
   public String getDBVersion() throws SQLException
   {
@@ -146,6 +239,11 @@ public class EMConnection implements Connection
   public String getUserName() throws SQLException
   {
     return m_conn.getMetaData().getUserName();
+  }
+
+  public String getUsername() throws SQLException
+  {
+    return getUserName();
   }
 
   /** The URL the connection was made with. */

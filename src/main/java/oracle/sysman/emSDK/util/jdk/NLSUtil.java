@@ -177,12 +177,29 @@ public class NLSUtil
     return null;
   }
 
+  /** The name of the region in the locale, written in the style (TimeZoneDisplay.LONG or SHORT). */
+  public static String getTZLabel(Locale locale, String region, int style)
+  {
+    return new TimeZoneDisplay(region, locale, style).getDisplayName();
+  }
+
+  /** The known regions with their long names in the request's locale, ordered by name. */
+  public static TimeZoneDisplay[] getTimeZonesForDisplay(HttpServletRequest request)
+  {
+    Locale locale = getClientLocale(request);
+    List<TimeZoneDisplay> zones = new ArrayList<TimeZoneDisplay>();
+    for (String id : getSupportedTZIDs())
+      zones.add(new TimeZoneDisplay(id, locale, TimeZoneDisplay.LONG));
+    zones.sort((a, b) -> a.getDisplayName().compareTo(b.getDisplayName()));
+    return zones.toArray(new TimeZoneDisplay[zones.size()]);
+  }
+
   /** The long names of the time zone regions in the locale. */
   public static String[] getTZLabels(Locale locale, String[] ids)
   {
     List<String> labels = new ArrayList<String>();
     for (String id : ids)
-      labels.add(TimeZone.getTimeZone(formatTZ(id)).getDisplayName(false, TimeZone.LONG, locale));
+      labels.add(getTZLabel(locale, id, TimeZoneDisplay.LONG));
     return labels.toArray(new String[labels.size()]);
   }
 

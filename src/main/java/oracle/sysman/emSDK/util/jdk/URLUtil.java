@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
@@ -62,6 +64,18 @@ public class URLUtil
     if (moreParams != null)
       all.putAll(moreParams);
     return appendQueryParams(path, all, encode);
+  }
+
+  /**
+   * The URL of a console page: as {@link #getURL(String, Map, Map, boolean)} with encoding, then
+   * passed through the response's URL encoding (which keeps the session) when there is one.
+   */
+  public static String getUixURL(HttpServletRequest request, HttpServletResponse response,
+                                 ServletContext context, String path, Map<?, ?> params,
+                                 Map<?, ?> moreParams)
+  {
+    String url = getURL(path, params, moreParams, true);
+    return response != null ? response.encodeURL(url) : url;
   }
 
   public static String appendQueryParams(String url, Map<?, ?> params)
