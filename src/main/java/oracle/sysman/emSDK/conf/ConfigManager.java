@@ -96,6 +96,12 @@ public class ConfigManager
     return getEMConfigHomeForInstance() + File.separator + "sysman" + File.separator;
   }
 
+  /** The instance's sysman directory, without the file separator at the end. */
+  public static String getSysmanDir()
+  {
+    return getEMConfigHomeForInstance() + File.separator + "sysman";
+  }
+
   private static File getConfigDir()
   {
     return new File(getSysmanDirForInstance() + "config");
@@ -145,6 +151,24 @@ public class ConfigManager
   {
     String name = getInstance().getProperty(CONSOLE_SERVER_NAME);
     return name != null ? name : getInstanceProperties().getProperty(CONSOLE_SERVER_NAME);
+  }
+
+  /** The name of the application server this management server runs as; see {@link #getEMServerName}. */
+  public static String getServerName()
+  {
+    return getEMServerName();
+  }
+
+  /** The domain of the site ({@code EM_DOMAIN_NAME} of {@code emgc.properties}). */
+  public static String getDomainName()
+  {
+    return getInstanceProperties().getProperty("EM_DOMAIN_NAME");
+  }
+
+  /** The release of this management server; see {@link #getReleaseVersion()}. */
+  public static String getOMSVersion()
+  {
+    return getReleaseVersion();
   }
 
   /** The name that tells this server from the others of the site; see {@link #getEMServerName}. */

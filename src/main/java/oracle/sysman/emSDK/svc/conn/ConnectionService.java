@@ -75,7 +75,7 @@ public class ConnectionService implements Service, EMService
     Connection conn = (Connection) request.getAttribute(REQUEST_CONNECTION);
     if (conn == null || conn.isClosed())
     {
-      conn = open(getPoolName("Request"));
+      conn = open(getPoolName("Request"), null);
       request.setAttribute(REQUEST_CONNECTION, conn);
     }
     return conn;
@@ -102,7 +102,7 @@ public class ConnectionService implements Service, EMService
   /** A new connection that the caller closes. */
   public Connection getPrivateConnection() throws SQLException
   {
-    return open(getPoolName("Private"));
+    return open(getPoolName("Private"), null);
   }
 
   public Connection getPrivateConnection(HttpServletRequest request) throws SQLException
@@ -110,16 +110,88 @@ public class ConnectionService implements Service, EMService
     return getPrivateConnection();
   }
 
+  /** A new connection, made at once or failing; the caller closes it. */
+  public Connection getPrivateConnectionNoWait() throws SQLException
+  {
+    return getPrivateConnection();
+  }
+
+  public Connection getPrivateConnectionNoWaitr() throws SQLException
+  {
+    return getPrivateConnection();
+  }
+
+  /** A new connection, waiting until the repository can be reached; the caller closes it. */
+  public Connection getPrivateConnectionWait() throws SQLException
+  {
+    blockUntilValid();
+    return getPrivateConnection();
+  }
+
+  public Connection getPrivateConnectionWaitn() throws SQLException
+  {
+    return getPrivateConnectionWait();
+  }
+
+  /** A new connection of the loader jobs' pool. */
+  public Connection getPrivateConnectionLoaderJob() throws SQLException
+  {
+    return open(getPoolName("LoaderJob"), null);
+  }
+
+  /** A new connection of the notification system, made through its own connect descriptor. */
+  public Connection getPrivateConnectionWaitForNotif(String descriptor) throws SQLException
+  {
+    return open(getPoolName("Notification"), descriptor);
+  }
+
+  /** A new connection of the data loaders, made through their own connect descriptor. */
+  public Connection getPrivateConnectionWaitForDataLoader(String descriptor) throws SQLException
+  {
+    return open(getPoolName("DataLoader"), descriptor);
+  }
+
+  /** A connection for the Java notification callbacks, handed back through {@link #returnJavaNotificationConnection}. */
+  public Connection getJavaNotificationConnection() throws SQLException
+  {
+    return open(getPoolName("JavaNotification"), null);
+  }
+
+  public void returnJavaNotificationConnection(Connection conn) throws SQLException
+  {
+    if (conn != null)
+      conn.close();
+  }
+
+  /**
+   * Marks the session with the trace name as its client identifier and traces the SQL (with
+   * waits and binds) of the sessions that carry it; a failure is logged.
+   */
+  public static void enableSQLTrace(String traceName, Connection conn)
+  {
+    try (java.sql.CallableStatement cs = conn.prepareCall(
+           "BEGIN DBMS_SESSION.SET_IDENTIFIER(?); DBMS_MONITOR.CLIENT_ID_TRACE_ENABLE(?, TRUE, TRUE); END;"))
+    {
+      cs.setString(1, traceName);
+      cs.setString(2, traceName);
+      cs.execute();
+    }
+    catch (SQLException e)
+    {
+      s_log.warn("Unable to enable SQL trace " + traceName, e);
+    }
+  }
+
   /** A new connection for the server's own work, which the caller closes. */
   public Connection getSystemConnection() throws SQLException
   {
-    return open(getPoolName("System"));
+    return open(getPoolName("System"), null);
   }
 
   /** 0 when a working connection to the repository can be made, else 1. */
   public int verifyRepository()
   {
-    try (Connection conn = open(getPoolName("Verify")))
+    try (Connection conn = open(getPoolName("Verify"), null))
     {
       return conn.isValid(30) ? 0 : 1;
     }
@@ -155,10 +227,11 @@ public class ConnectionService implements Service, EMService
     return usage;
   }
 
-  private Connection open(final String pool) throws SQLException
+  /** A new connection of the pool, through the descriptor or, when null, the repository's. */
+  private Connection open(final String pool, String descriptor) throws SQLException
   {
     ConfigManager cfg = ConfigManager.getInstance();
-    String desc = cfg.getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
+    String desc = descriptor != null ? descriptor : cfg.getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
     if (desc == null)
       throw new SQLException("The repository's connect descriptor ("
                              + ConfigManager.EMOMS_REPOS_PROPERTIES[0] + ") is not set");
