@@ -36,6 +36,7 @@ public class ConfigManager
   private static final String CONSOLE_SERVER_NAME = "oracle.sysman.emSDK.svlt.ConsoleServerName";
   private static ConfigManager s_instance;
   private static volatile boolean s_inContainer = false;
+  private static volatile ServletContext s_context;
 
   private final Properties m_props = new Properties();
   private final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
@@ -60,7 +61,10 @@ public class ConfigManager
   public static ConfigManager getInstance(ServletContext context)
   {
     if (context != null)
+    {
       s_inContainer = true;
+      s_context = context;
+    }
     return getInstance();
   }
 
@@ -191,7 +195,7 @@ public class ConfigManager
   {
     try
     {
-      String v = getEMVersionProductElement(oracleHome.getPath()).getAttribute("releaseVersion");
+      String v = getEMVersionProductElement(oracleHome).getAttribute("releaseVersion");
       return v.isEmpty() ? null : v;
     }
     catch (Exception e)
@@ -202,7 +206,7 @@ public class ConfigManager
   }
 
   /** The Product element of the home's {@code sysman/config/emVersion.xml}. */
-  public static org.w3c.dom.Element getEMVersionProductElement(String oracleHome) throws Exception
+  public static org.w3c.dom.Element getEMVersionProductElement(File oracleHome) throws Exception
   {
     File f = new File(oracleHome, "sysman" + File.separator + "config" + File.separator + "emVersion.xml");
     javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
@@ -246,6 +250,38 @@ public class ConfigManager
         return v;
     }
     return m_props.getProperty(name);
+  }
+
+  /**
+   * The resource of the web application (a path such as "/WEB-INF/config/x.xml") once its
+   * context was handed in, else of the class path; null when there is none.
+   */
+  public InputStream getResourceAsStream(String path)
+  {
+    ServletContext ctx = s_context;
+    if (ctx != null)
+      return ctx.getResourceAsStream(path);
+    return ConfigManager.class.getResourceAsStream(path.startsWith("/") ? path : "/" + path);
+  }
+
+  /** The paths of the web application's resources in the directory whose names end with the suffix. */
+  public String[] getResourceFiles(String dir, String suffix)
+  {
+    java.util.List<String> files = new java.util.ArrayList<String>();
+    ServletContext ctx = s_context;
+    java.util.Set<String> paths = ctx == null ? null : ctx.getResourcePaths(dir);
+    if (paths != null)
+      for (String p : paths)
+        if (p.endsWith(suffix))
+          files.add(p);
+    java.util.Collections.sort(files);
+    return files.toArray(new String[files.size()]);
+  }
+
+  /** Sets the property for this run of the server (the files are not changed). */
+  public void setProperty(String name, String value)
+  {
+    m_props.setProperty(name, value);
   }
 
   /** The same as {@link #getProperty(String)}. */

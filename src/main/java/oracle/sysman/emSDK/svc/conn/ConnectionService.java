@@ -202,10 +202,14 @@ public class ConnectionService implements Service, EMService
     }
   }
 
-  /** Waits until the repository can be reached. */
-  public void blockUntilValid()
+  /**
+   * Waits until the repository can be reached, and then returns 0; interrupted before, it returns
+   * the last status of {@link #verifyRepository()}.
+   */
+  public int blockUntilValid()
   {
-    while (verifyRepository() != 0)
+    int status;
+    while ((status = verifyRepository()) != 0)
     {
       try
       {
@@ -214,9 +218,10 @@ public class ConnectionService implements Service, EMService
       catch (InterruptedException e)
       {
         Thread.currentThread().interrupt();
-        return;
+        return status;
       }
     }
+    return status;
   }
 
   /** The connections of each pool that are not yet closed, written to the log. */

@@ -37,9 +37,42 @@ public class LoggerWrapper
     return new LoggerWrapper(cls);
   }
 
+  public static LoggerWrapper getLogger(String name)
+  {
+    return new LoggerWrapper(name);
+  }
+
   public boolean isEnabledFor(LevelWrapper level)
   {
     return m_logger.isEnabledFor(level.getLevel());
+  }
+
+  /** Whether messages of the level are logged; see {@link #log(Level, Object, Throwable)}. */
+  public boolean isEnabledFor(Level level)
+  {
+    return m_logger.isEnabledFor(toLog4j(level));
+  }
+
+  /**
+   * Logs at the log4j level of the level's message type: incident errors as fatal, errors as
+   * error, warnings as warn, notifications as info and traces as debug.
+   */
+  public void log(Level level, Object msg, Throwable t)
+  {
+    m_logger.log(toLog4j(level), msg, t);
+  }
+
+  private static org.apache.log4j.Level toLog4j(Level level)
+  {
+    switch (level.getMessageType())
+    {
+      case INCIDENT_ERROR: return org.apache.log4j.Level.FATAL;
+      case ERROR:          return org.apache.log4j.Level.ERROR;
+      case WARNING:        return org.apache.log4j.Level.WARN;
+      case NOTIFICATION:   return org.apache.log4j.Level.INFO;
+      case TRACE:          return org.apache.log4j.Level.DEBUG;
+      default:             return org.apache.log4j.Level.OFF;
+    }
   }
 
   public boolean isTraceEnabled()

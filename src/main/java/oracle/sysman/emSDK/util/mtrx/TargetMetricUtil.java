@@ -150,6 +150,11 @@ public class TargetMetricUtil
     return getLocalizedLabel(null, NLSUtil.getClientLocale(request), targetType, label, nlsId);
   }
 
+  public static String getLocalizedLabel(Locale locale, String targetType, String label, String nlsId)
+  {
+    return getLocalizedLabel(null, locale, targetType, label, nlsId);
+  }
+
   public static String getLocalizedLabel(String targetType, String label, String nlsId)
   {
     return getLocalizedLabel(null, NLSUtil.getClientLocale(), targetType, label, nlsId);
