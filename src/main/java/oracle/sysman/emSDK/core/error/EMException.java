@@ -47,6 +47,11 @@ public class EMException extends Exception implements EMLocalizedException
     m_arguments = arguments;
   }
 
+  public boolean isLocalized()
+  {
+    return m_errorId != null;
+  }
+
   public ErrorID getErrorId()
   {
     return m_errorId;

@@ -6,6 +6,9 @@ package oracle.sysman.emSDK.core.error;
  */
 public interface EMLocalizedException
 {
+  /** Whether the message is an error id (else it is plain text). */
+  boolean isLocalized();
+
   ErrorID getErrorId();
 
   Object[] getArguments();
