@@ -88,6 +88,21 @@ public class ConfigManager
     return home;
   }
 
+  /** The Oracle homes of the product; the list may be changed by the caller. */
+  public static java.util.ArrayList<String> getOracleHomeList()
+  {
+    java.util.ArrayList<String> homes = new java.util.ArrayList<String>();
+    if (getOracleHomeDir() != null)
+      homes.add(getOracleHomeDir());
+    return homes;
+  }
+
+  /** The configuration directory of the Oracle home, ending with the file separator. */
+  public static String getConfigDirInOracleHome()
+  {
+    return getOracleHomeDir() + File.separator + "sysman" + File.separator + "config" + File.separator;
+  }
+
   public static String getEMConfigHomeForInstance()
   {
     String inst = setting("EM_INSTANCE_HOME");

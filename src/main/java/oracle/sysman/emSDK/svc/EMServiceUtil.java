@@ -51,16 +51,22 @@ public class EMServiceUtil
 
   /**
    * Starts the service and registers it under the name; the service is an instance or the name
-   * of the class to create.
+   * of the class to create. A service that fails to start is logged and not registered.
    */
-  public static void initService(String name, Object service) throws Exception
+  public static void initService(String name, Object service)
   {
-    Object svc = service instanceof String
-      ? Class.forName((String) service).getDeclaredConstructor().newInstance() : service;
-    svc = start(svc);
-    synchronized (s_services)
+    try
     {
-      s_services.put(name, svc);
+      Object svc = start(service instanceof String
+        ? Class.forName((String) service).getDeclaredConstructor().newInstance() : service);
+      synchronized (s_services)
+      {
+        s_services.put(name, svc);
+      }
+    }
+    catch (Exception e)
+    {
+      s_log.error("Unable to start service " + name, e);
     }
   }
 

@@ -72,14 +72,21 @@ public class ServiceUtil
 
   /**
    * Starts the service and registers it under the name. The service is an instance or the name
-   * of the class to create.
+   * of the class to create. A service that fails to start is logged and not registered, so
+   * {@link #getService} does not find it.
    */
   public static void initService(ServletContext context, String name, Object service)
-    throws Exception
   {
-    Object svc = service instanceof String
-      ? Class.forName((String) service).getDeclaredConstructor().newInstance() : service;
-    registry(context).put(name, start(context, svc));
+    try
+    {
+      Object svc = service instanceof String
+        ? Class.forName((String) service).getDeclaredConstructor().newInstance() : service;
+      registry(context).put(name, start(context, svc));
+    }
+    catch (Exception e)
+    {
+      s_log.error("Unable to start service " + name, e);
+    }
   }
 
   /**

@@ -22,14 +22,17 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executor;
 
+import oracle.jdbc.OracleConnection;
+
 import org.apache.log4j.Logger;
 
 /**
  * A connection to a database as the management server hands it out: every JDBC call goes to
  * the connection it wraps, and it adds the helpers callers share (the session's end-to-end
- * metrics, the database's version and parameters, queries returning rows of strings).
+ * metrics, the database's version and parameters, queries returning rows of strings). It is a
+ * driver connection ({@link OracleConnection}) as callers cast the repository's connections.
  */
-public class EMConnection implements Connection
+public class EMConnection implements OracleConnection
 {
   /** In {@link #setE2EMetrics}, leaves the metric at that place as it is. */
   public static final String E2E_METRIC_NOCHANGE = "\u0000NOCHANGE";
@@ -40,6 +43,7 @@ public class EMConnection implements Connection
   private static final Logger s_log = Logger.getLogger(EMConnection.class);
 
   protected final Connection m_conn;
+  private String m_dbVersion;
 
   public EMConnection(Connection conn)
   {
@@ -173,19 +177,34 @@ public class EMConnection implements Connection
     }
   }
 
-  /** The database's version, such as "19.3.0.0.0". */
-  public String getDBVersion() throws SQLException
+  /**
+   * The database's version, such as "19.3.0.0.0", read once; null when it cannot be read (the
+   * failure is logged).
+   */
+  public String getDBVersion()
   {
-    return m_conn.getMetaData().getDatabaseProductVersion();
+    if (m_dbVersion == null)
+    {
+      try
+      {
+        m_dbVersion = m_conn.getMetaData().getDatabaseProductVersion();
+      }
+      catch (SQLException e)
+      {
+        s_log.warn("Unable to read the database version", e);
+      }
+    }
+    return m_dbVersion;
   }
 
   /**
    * Whether the database's version is the given one or later, comparing the dotted numbers one
-   * by one ("18.0" holds for 18.3 and 19.1, not for 12.2).
+   * by one ("18.0" holds for 18.3 and 19.1, not for 12.2); false when the version is unknown.
    */
-  public boolean isVersionEqualOrHigher(String version) throws SQLException
+  public boolean isVersionEqualOrHigher(String version)
   {
-    return compareVersions(getDBVersion(), version) >= 0;
+    String dbVersion = getDBVersion();
+    return dbVersion != null && compareVersions(dbVersion, version) >= 0;
   }
 
   static int compareVersions(String a, String b)
