@@ -24,7 +24,7 @@ public class EMServiceUtil
     synchronized (s_services)
     {
       Object svc = s_services.get(name);
-      if (svc == null && !s_cleanupStarted)
+      if (svc == null)
       {
         try
         {
