@@ -1,0 +1,95 @@
+package oracle.sysman.emSDK.diagkit;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * The type of a column of a diagnostic metric: the Java type its values have (by simple name,
+ * and the class to import when it is not in java.lang) and how a value is written.
+ */
+public class ColTypes
+{
+  /** The column types, each with its one instance. */
+  public enum COLTYPES
+  {
+    STRING_TYPE(new ColTypes("String", null)),
+    BOOLEAN_TYPE(new ColTypes("Boolean", null)),
+    SHORT_TYPE(new ColTypes("Short", null)),
+    INTEGER_TYPE(new ColTypes("Integer", null)),
+    LONG_TYPE(new ColTypes("Long", null)),
+    FLOAT_TYPE(new ColTypes("Float", null)),
+    DOUBLE_TYPE(new ColTypes("Double", null)),
+    DATE_TYPE(new ColTypes("Date", "java.util.Date")),
+    TARGETID_TYPE(new ColTypes("String", null));
+
+    private final ColTypes m_instance;
+
+    COLTYPES(ColTypes instance)
+    {
+      m_instance = instance;
+    }
+
+    public ColTypes getInstance()
+    {
+      return m_instance;
+    }
+  }
+
+  private final String m_simpleName;
+  private final String m_import;
+
+  private ColTypes(String simpleName, String importName)
+  {
+    m_simpleName = simpleName;
+    m_import = importName;
+  }
+
+  public static ColTypes getStringColInstance()
+  {
+    return COLTYPES.STRING_TYPE.getInstance();
+  }
+
+  public static ColTypes getShortColInstance()
+  {
+    return COLTYPES.SHORT_TYPE.getInstance();
+  }
+
+  public static ColTypes getIntegerColInstance()
+  {
+    return COLTYPES.INTEGER_TYPE.getInstance();
+  }
+
+  public static ColTypes getFloatColInstance()
+  {
+    return COLTYPES.FLOAT_TYPE.getInstance();
+  }
+
+  public static ColTypes getDoubleColInstance()
+  {
+    return COLTYPES.DOUBLE_TYPE.getInstance();
+  }
+
+  public static ColTypes getDateColInstance()
+  {
+    return COLTYPES.DATE_TYPE.getInstance();
+  }
+
+  public String getSimpleName()
+  {
+    return m_simpleName;
+  }
+
+  /** The class to import for the values' type; null for a type of java.lang. */
+  public String getImportStatement()
+  {
+    return m_import;
+  }
+
+  /** The value as text; dates as "yyyy-MM-dd HH:mm:ss" in the local time zone. */
+  public String toString(Object value)
+  {
+    if (value instanceof Date)
+      return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value);
+    return String.valueOf(value);
+  }
+}
