@@ -5,8 +5,8 @@ package oracle.sysman.emSDK.util.jdk;
  */
 public class Platform
 {
-  public static final int WINDOWS = 912;
-  public static final int OTHER = 0;
+  private static final int WINDOWS = 912;
+  private static final int OTHER = 0;
 
   public static int getCurPlatform()
   {
