@@ -1,0 +1,370 @@
+package oracle.sysman.emSDK.conf;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+
+/**
+ * The management server's settings. They are read from the instance's configuration directory,
+ * {@code <instance home>/sysman/config/}: first {@code emoms.properties}, then
+ * {@code emomsRepos.properties} (the repository's connect descriptor and credentials) over it.
+ * The Oracle home is the system property {@code ORACLE_HOME} (or {@code oracle.home}) or the
+ * environment variable of that name; the instance home is {@code EM_INSTANCE_HOME} the same way,
+ * and the Oracle home when none is set. Property instances (such as "LOGGING") set at start-up
+ * are kept beside the file's properties.
+ */
+public class ConfigManager
+{
+  /** The names of the repository's connect descriptor, user and password. */
+  public static final String[] EMOMS_REPOS_PROPERTIES = {
+    "oracle.sysman.eml.mntr.emdRepConnectDescriptor",
+    "oracle.sysman.eml.mntr.emdRepUser",
+    "oracle.sysman.eml.mntr.emdRepPwd" };
+
+  private static final String EMOMS_PROPERTIES = "emoms.properties";
+  private static final String EMOMS_REPOS_FILE = "emomsRepos.properties";
+  private static final String LOGGING = "LOGGING";
+
+  private static final LoggerWrapper s_log = LoggerWrapper.getInstance(ConfigManager.class);
+  private static final String CONSOLE_SERVER_NAME = "oracle.sysman.emSDK.svlt.ConsoleServerName";
+  private static ConfigManager s_instance;
+  private static volatile boolean s_inContainer = false;
+  private static volatile ServletContext s_context;
+
+  private final Properties m_props = new Properties();
+  private final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
+
+  private ConfigManager()
+  {
+    m_props.putAll(readFile(new File(getConfigDir(), EMOMS_PROPERTIES)));
+    m_props.putAll(readFile(new File(getConfigDir(), EMOMS_REPOS_FILE)));
+  }
+
+  public static synchronized ConfigManager getInstance()
+  {
+    if (s_instance == null)
+      s_instance = new ConfigManager();
+    return s_instance;
+  }
+
+  /**
+   * The same settings; being handed the web application's context marks the server as running
+   * in its container.
+   */
+  public static ConfigManager getInstance(ServletContext context)
+  {
+    if (context != null)
+    {
+      s_inContainer = true;
+      s_context = context;
+    }
+    return getInstance();
+  }
+
+  /** Whether the server runs in the web container (a web context was handed in). */
+  public static boolean isInContainer()
+  {
+    return s_inContainer;
+  }
+
+  private static String setting(String name)
+  {
+    String v = System.getProperty(name);
+    return v != null ? v : System.getenv(name);
+  }
+
+  public static String getOracleHomeDir()
+  {
+    String home = setting("ORACLE_HOME");
+    if (home == null)
+      home = System.getProperty("oracle.home");
+    return home;
+  }
+
+  /** The Oracle homes of the product; the list may be changed by the caller. */
+  public static java.util.ArrayList<String> getOracleHomeList()
+  {
+    java.util.ArrayList<String> homes = new java.util.ArrayList<String>();
+    if (getOracleHomeDir() != null)
+      homes.add(getOracleHomeDir());
+    return homes;
+  }
+
+  /** The configuration directory of the Oracle home, ending with the file separator. */
+  public static String getConfigDirInOracleHome()
+  {
+    return getOracleHomeDir() + File.separator + "sysman" + File.separator + "config" + File.separator;
+  }
+
+  public static String getEMConfigHomeForInstance()
+  {
+    String inst = setting("EM_INSTANCE_HOME");
+    return inst != null ? inst : getOracleHomeDir();
+  }
+
+  /** The instance's sysman directory, ending with the file separator. */
+  public static String getSysmanDirForInstance()
+  {
+    return getEMConfigHomeForInstance() + File.separator + "sysman" + File.separator;
+  }
+
+  /** The instance's sysman directory, without the file separator at the end. */
+  public static String getSysmanDir()
+  {
+    return getEMConfigHomeForInstance() + File.separator + "sysman";
+  }
+
+  private static File getConfigDir()
+  {
+    return new File(getSysmanDirForInstance() + "config");
+  }
+
+  /** The configuration directory, ending with the file separator. */
+  public String getConfigDirectory()
+  {
+    return getConfigDir().getPath() + File.separator;
+  }
+
+  public static String getEmgcPropertiesFile()
+  {
+    return new File(getEMConfigHomeForInstance(), "emgc.properties").getPath();
+  }
+
+  public static String getReposModeEmomsPropertiesFile()
+  {
+    return new File(getConfigDir(), EMOMS_PROPERTIES).getPath();
+  }
+
+  /** The properties of the file {@code emgc.properties} of the instance home. */
+  public static Properties getInstanceProperties()
+  {
+    return readFile(new File(getEmgcPropertiesFile()));
+  }
+
+  /**
+   * The properties that identify this server (its name, the repository mode) in the instance's
+   * {@code emgc.properties}; empty when the file cannot be read.
+   */
+  public static Properties getOmsIdentifierPropsFromEmgcProps()
+  {
+    return getOmsIdentifierPropsFromEmgcProps(new File(getEmgcPropertiesFile()));
+  }
+
+  public static Properties getOmsIdentifierPropsFromEmgcProps(File emgcProperties)
+  {
+    return readFile(emgcProperties);
+  }
+
+  /**
+   * The name of this management server ({@code oracle.sysman.emSDK.svlt.ConsoleServerName}),
+   * from its settings or else from {@code emgc.properties}.
+   */
+  public static String getEMServerName()
+  {
+    String name = getInstance().getProperty(CONSOLE_SERVER_NAME);
+    return name != null ? name : getInstanceProperties().getProperty(CONSOLE_SERVER_NAME);
+  }
+
+  /** The name of the application server this management server runs as; see {@link #getEMServerName}. */
+  public static String getServerName()
+  {
+    return getEMServerName();
+  }
+
+  /** The domain of the site ({@code EM_DOMAIN_NAME} of {@code emgc.properties}). */
+  public static String getDomainName()
+  {
+    return getInstanceProperties().getProperty("EM_DOMAIN_NAME");
+  }
+
+  /** The release of this management server; see {@link #getReleaseVersion()}. */
+  public static String getOMSVersion()
+  {
+    return getReleaseVersion();
+  }
+
+  /** The name that tells this server from the others of the site; see {@link #getEMServerName}. */
+  public static String getOMSUniqueName()
+  {
+    return getEMServerName();
+  }
+
+  /** The release of the product installed in the Oracle home, such as "13.5.0.0.0". */
+  public static String getReleaseVersion()
+  {
+    return getReleaseVersion(new File(getOracleHomeDir()));
+  }
+
+  /**
+   * The release of the product installed in the home: the attribute releaseVersion of the Product
+   * element of {@code sysman/config/emVersion.xml}; null when it cannot be read.
+   */
+  public static String getReleaseVersion(File oracleHome)
+  {
+    try
+    {
+      String v = getEMVersionProductElement(oracleHome).getAttribute("releaseVersion");
+      return v.isEmpty() ? null : v;
+    }
+    catch (Exception e)
+    {
+      s_log.warn("Unable to read the release of " + oracleHome, e);
+      return null;
+    }
+  }
+
+  /** The Product element of the home's {@code sysman/config/emVersion.xml}. */
+  public static org.w3c.dom.Element getEMVersionProductElement(File oracleHome) throws Exception
+  {
+    File f = new File(oracleHome, "sysman" + File.separator + "config" + File.separator + "emVersion.xml");
+    javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+    org.w3c.dom.Document doc = dbf.newDocumentBuilder().parse(f);
+    org.w3c.dom.NodeList products = doc.getElementsByTagName("Product");
+    if (products.getLength() == 0)
+      throw new IOException("No Product element in " + f);
+    return (org.w3c.dom.Element) products.item(0);
+  }
+
+  /** The properties of the named file of the configuration directory; empty if it cannot be read. */
+  public static Properties loadProperties(String fileName)
+  {
+    return readFile(new File(getConfigDir(), fileName));
+  }
+
+  private static Properties readFile(File f)
+  {
+    Properties p = new Properties();
+    if (f.isFile())
+    {
+      try (InputStream in = new FileInputStream(f))
+      {
+        p.load(in);
+      }
+      catch (IOException e)
+      {
+        s_log.error("Unable to read " + f, e);
+      }
+    }
+    return p;
+  }
+
+  /** The property, from the property instances set at start-up first, then the files; or null. */
+  public String getProperty(String name)
+  {
+    for (Properties p : m_instances.values())
+    {
+      String v = p.getProperty(name);
+      if (v != null)
+        return v;
+    }
+    return m_props.getProperty(name);
+  }
+
+  /**
+   * The resource of the web application (a path such as "/WEB-INF/config/x.xml") once its
+   * context was handed in, else of the class path; null when there is none.
+   */
+  public InputStream getResourceAsStream(String path)
+  {
+    ServletContext ctx = s_context;
+    if (ctx != null)
+      return ctx.getResourceAsStream(path);
+    return ConfigManager.class.getResourceAsStream(path.startsWith("/") ? path : "/" + path);
+  }
+
+  /** The paths of the web application's resources in the directory whose names end with the suffix. */
+  public String[] getResourceFiles(String dir, String suffix)
+  {
+    java.util.List<String> files = new java.util.ArrayList<String>();
+    ServletContext ctx = s_context;
+    java.util.Set<String> paths = ctx == null ? null : ctx.getResourcePaths(dir);
+    if (paths != null)
+      for (String p : paths)
+        if (p.endsWith(suffix))
+          files.add(p);
+    java.util.Collections.sort(files);
+    return files.toArray(new String[files.size()]);
+  }
+
+  /** Sets the property for this run of the server (the files are not changed). */
+  public void setProperty(String name, String value)
+  {
+    m_props.setProperty(name, value);
+  }
+
+  /** The same as {@link #getProperty(String)}. */
+  public String getPropertyValue(String name)
+  {
+    return getProperty(name);
+  }
+
+  public String getProperty(String name, String defaultValue)
+  {
+    String v = getProperty(name);
+    return v != null ? v : defaultValue;
+  }
+
+  /** The property as an integer; the default when it is unset or no integer. */
+  public int getIntProperty(String name, int defaultValue)
+  {
+    String v = getProperty(name);
+    if (v != null)
+    {
+      try
+      {
+        return Integer.parseInt(v.trim());
+      }
+      catch (NumberFormatException e)
+      {
+        s_log.warn("Property " + name + " is not an integer: " + v);
+      }
+    }
+    return defaultValue;
+  }
+
+  /** As {@link #getIntProperty(String, int)}, the default also when outside min and max (when given). */
+  public int getIntProperty(String name, int defaultValue, Integer min, Integer max)
+  {
+    int v = getIntProperty(name, defaultValue);
+    if ((min != null && v < min.intValue()) || (max != null && v > max.intValue()))
+    {
+      s_log.warn("Property " + name + " = " + v + " is out of range, using " + defaultValue);
+      return defaultValue;
+    }
+    return v;
+  }
+
+  public boolean getBooleanProperty(String name, boolean defaultValue)
+  {
+    String v = getProperty(name);
+    return v == null ? defaultValue : Boolean.parseBoolean(v.trim());
+  }
+
+  /** Keeps a named set of properties (such as "LOGGING") ahead of the files' properties. */
+  public void setPropertyInstance(Properties props, String name)
+  {
+    Properties copy = new Properties();
+    copy.putAll(props);
+    m_instances.put(name, copy);
+  }
+
+  /** The logging settings: the "LOGGING" instance, or the log4j properties of the files. */
+  public Properties getLoggingProperties()
+  {
+    Properties p = new Properties();
+    for (String k : m_props.stringPropertyNames())
+      if (k.startsWith("log4j."))
+        p.setProperty(k, m_props.getProperty(k));
+    Properties logging = m_instances.get(LOGGING);
+    if (logging != null)
+      p.putAll(logging);
+    return p;
+  }
+}
