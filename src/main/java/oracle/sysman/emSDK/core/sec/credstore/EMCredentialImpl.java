@@ -1,0 +1,80 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** A credential held in memory: its type and its attributes in the order they were given. */
+public class EMCredentialImpl implements EMCredential
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_targetType;
+  private final String m_credTypeName;
+  private final List<EMCredentialAttribute> m_attributes = new ArrayList<EMCredentialAttribute>();
+
+  public EMCredentialImpl(String targetType, String credTypeName, List<EMCredentialAttribute> attributes)
+  {
+    m_targetType = targetType;
+    m_credTypeName = credTypeName;
+    if (attributes != null)
+      for (EMCredentialAttribute a : attributes)
+        setAttributeValue(a.getName(), a.getValue());
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public String getCredTypeName()
+  {
+    return m_credTypeName;
+  }
+
+  public char[] getAttributeValue(String name)
+  {
+    EMCredentialAttribute a = find(name);
+    return a == null ? null : a.getValue();
+  }
+
+  public void setAttributeValue(String name, char[] value)
+  {
+    EMCredentialAttribute a = find(name);
+    if (a == null)
+      m_attributes.add(new EMCredentialAttribute(name, value));
+    else
+      a.setValue(value);
+  }
+
+  public List<String> getAttributeNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (EMCredentialAttribute a : m_attributes)
+      names.add(a.getName());
+    return names;
+  }
+
+  public List<EMCredentialAttribute> getAttributes()
+  {
+    return new ArrayList<EMCredentialAttribute>(m_attributes);
+  }
+
+  /** The first attribute whose name ends in USERNAME or USER (HostUserName, DBUserName, ...). */
+  public String getTargetUsername()
+  {
+    for (String suffix : new String[] { "USERNAME", "USER" })
+      for (EMCredentialAttribute a : m_attributes)
+        if (a.getName() != null && a.getName().toUpperCase(Locale.ROOT).endsWith(suffix))
+          return a.getValue() == null ? null : new String(a.getValue());
+    return null;
+  }
+
+  private EMCredentialAttribute find(String name)
+  {
+    for (EMCredentialAttribute a : m_attributes)
+      if (a.getName() != null && a.getName().equals(name))
+        return a;
+    return null;
+  }
+}

@@ -1,0 +1,61 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+import java.util.List;
+import java.util.Map;
+
+/** Makes the objects of the credential store that callers hand to it. */
+public class EMCredentialObjectFactory
+{
+  private EMCredentialObjectFactory()
+  {
+  }
+
+  public static EMCredentialAttribute createCredentialAttribute(String name, char[] value)
+  {
+    return new EMCredentialAttribute(name, value);
+  }
+
+  public static EMCredential createCredential(String targetType, String credTypeName,
+                                              List<EMCredentialAttribute> attributes)
+  {
+    return new EMCredentialImpl(targetType, credTypeName, attributes);
+  }
+
+  public static EMCredentialInfo createCredentialInfo()
+  {
+    return new EMCredentialInfo();
+  }
+
+  public static EMActivity createActivity(String plugin, String functionality, String action, String subAction)
+  {
+    return new EMActivity(plugin, functionality, action, subAction);
+  }
+
+  public static EMActivity createDefaultActivity()
+  {
+    return createActivity("DEFAULT_PLUGIN", "DEFAULT_FUNCTIONALITY", "DEFAULT_ACTION", "DEFAULT_SUBACTION");
+  }
+
+  public static EMCredsExtraInfo createEMCredsExtraInfo(Map<String, String> values)
+  {
+    return new EMCredsExtraInfo(values);
+  }
+
+  public static EMCredentialReferenceForCredSet createCredentialReferenceUsingSetName(String targetType,
+      String credSetName, EMCredsExtraInfo extraInfo, EMActivity activity)
+  {
+    return new EMCredentialReferenceForCredSet(targetType, credSetName, extraInfo, activity);
+  }
+
+  public static EMCredentialReferenceForCredName createCredentialReferenceUsingNamedCred(String credOwner,
+      String credName, EMCredsExtraInfo extraInfo, EMActivity activity)
+  {
+    return new EMCredentialReferenceForCredName(credOwner, credName, extraInfo, activity);
+  }
+
+  public static EMCredentialReferenceForNewCred createCredentialReferenceUsingNewCred(EMCredential credential,
+      EMCredentialInfo credentialInfo, EMCredsExtraInfo extraInfo, EMActivity activity)
+  {
+    return new EMCredentialReferenceForNewCred(credential, credentialInfo, extraInfo, activity);
+  }
+}

@@ -1,0 +1,58 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+import java.io.Serializable;
+
+/**
+ * A way to come to a credential: by a credential set of a target (the preferred credential of the
+ * set), by the name and owner of a named credential, or by a credential given with the reference.
+ * The credential is read from the store, as the current security context's user may see it, when
+ * {@link #getCredential} is called. A saved reference has a guid by which it is read back.
+ */
+public abstract class EMCredentialReference implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  /** How the reference names its credential. */
+  public enum CredReferenceType
+  {
+    CRED_REF_TYPE_SET,
+    CRED_REF_TYPE_NAME,
+    CRED_REF_TYPE_NEW_CRED
+  }
+
+  private String m_referenceGuid;
+  private final EMCredsExtraInfo m_extraInfo;
+  private final EMActivity m_activity;
+
+  protected EMCredentialReference(EMCredsExtraInfo extraInfo, EMActivity activity)
+  {
+    m_extraInfo = extraInfo;
+    m_activity = activity;
+  }
+
+  public abstract CredReferenceType getCredReferenceType();
+
+  /** The credential the reference stands for, read with the current user's rights. */
+  public abstract EMCredential getCredential() throws EMCredentialException;
+
+  /** The guid the reference was saved under, or null while it is not saved. */
+  public String getReferenceGuid()
+  {
+    return m_referenceGuid;
+  }
+
+  public void setReferenceGuid(String referenceGuid)
+  {
+    m_referenceGuid = referenceGuid;
+  }
+
+  public EMCredsExtraInfo getExtraInfo()
+  {
+    return m_extraInfo;
+  }
+
+  public EMActivity getActivity()
+  {
+    return m_activity;
+  }
+}

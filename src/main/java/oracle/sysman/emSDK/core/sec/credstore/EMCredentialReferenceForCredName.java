@@ -1,0 +1,48 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/** A reference to the named credential of an owner. */
+public class EMCredentialReferenceForCredName extends EMCredentialReference
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_credOwner;
+  private final String m_credName;
+
+  public EMCredentialReferenceForCredName(String credOwner, String credName, EMCredsExtraInfo extraInfo,
+                                          EMActivity activity)
+  {
+    super(extraInfo, activity);
+    m_credOwner = credOwner;
+    m_credName = credName;
+  }
+
+  public CredReferenceType getCredReferenceType()
+  {
+    return CredReferenceType.CRED_REF_TYPE_NAME;
+  }
+
+  public String getCredOwner()
+  {
+    return m_credOwner;
+  }
+
+  public String getCredName()
+  {
+    return m_credName;
+  }
+
+  public EMCredential getCredential() throws EMCredentialException
+  {
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    return cs.getNamedCredential(cs.getCredentialId(m_credOwner, m_credName));
+  }
+
+  /** What the store keeps about the credential besides its values. */
+  public EMCredentialInfo getCredentialInfo() throws EMCredentialException
+  {
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    return cs.getCredentialInfo(cs.getCredentialId(m_credOwner, m_credName));
+  }
+}

@@ -1,0 +1,90 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+import java.sql.Connection;
+import java.util.List;
+
+/**
+ * The credential store as the user of a security context sees it: named credentials (owned by
+ * the user, or granted to it), the credentials preferred for or monitoring the credential sets of
+ * targets, and saved credential references.
+ */
+public interface EMCredentialService
+{
+  /** Whose preference a preferred credential is: the user's own, or the one for all users. */
+  enum PrefCredScope
+  {
+    User,
+    System
+  }
+
+  /** What a credential set is used for. */
+  enum CredSetType
+  {
+    Preferred,
+    Monitoring
+  }
+
+  /** The saved reference of the guid, or a reference to the named credential of that guid. */
+  EMCredentialReference getCredentialReference(String guid) throws EMCredentialException;
+
+  /** Saves the reference and returns the guid it is read back by. */
+  String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException;
+
+  /** Stores a named credential owned by the current user; returns its guid. */
+  String createCredential(Connection conn, EMCredentialInfo info, EMCredential cred) throws EMCredentialException;
+
+  void updateCredential(Connection conn, String credGuid, EMCredentialInfo info, EMCredential cred)
+      throws EMCredentialException;
+
+  void updateCredential(Connection conn, String credOwner, String credName, EMCredentialInfo info, EMCredential cred)
+      throws EMCredentialException;
+
+  void deleteCredential(Connection conn, String credGuid) throws EMCredentialException;
+
+  void deleteCredential(Connection conn, String credOwner, String credName) throws EMCredentialException;
+
+  /** The guid of the named credential, or null when the owner has none of that name. */
+  String getCredentialId(String credOwner, String credName) throws EMCredentialException;
+
+  /** The values of the named credential of the guid, if the current user may use it. */
+  EMCredential getNamedCredential(String credGuid) throws EMCredentialException;
+
+  /** What the store keeps about the named credential of the guid, if the current user may use it. */
+  EMCredentialInfo getCredentialInfo(String credGuid) throws EMCredentialException;
+
+  /** The named credentials the current user may use that authenticate against the target. */
+  List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
+                                                String authTargetType, List<String> credTypeNames)
+      throws EMCredentialException;
+
+  List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
+                                                String authTargetType, List<String> credTypeNames, String credName)
+      throws EMCredentialException;
+
+  EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String credSetName)
+      throws EMCredentialException;
+
+  void setMonitoringCredential(Connection conn, String targetName, String targetType, String credSetName,
+                               EMCredential cred) throws EMCredentialException;
+
+  void clearMonitoringCredential(Connection conn, String targetName, String targetType, String credSetName)
+      throws EMCredentialException;
+
+  /** Makes the named credential the preferred one of the set on the target ("" for all of the type). */
+  void setPreferredCredential(Connection conn, String targetName, String targetType, String credSetName,
+                              PrefCredScope scope, String credOwner, String credName) throws EMCredentialException;
+
+  void setPreferredCredential(Connection conn, String targetName, String targetType, String credSetName,
+                              String credOwner, String credName) throws EMCredentialException;
+
+  void clearPreferredCredential(Connection conn, String targetName, String targetType, String credSetName,
+                                PrefCredScope scope) throws EMCredentialException;
+
+  /**
+   * The guid of the credential preferred for the set on the target: the current user's own
+   * preference for the target, else for all targets of the type, else those for all users; null
+   * when none is set.
+   */
+  String getPreferredCredentialId(String targetName, String targetType, String credSetName)
+      throws EMCredentialException;
+}

@@ -1,0 +1,177 @@
+package oracle.sysman.emSDK.sec.authz;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Locale;
+
+import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.util.misc.EMWork;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+/**
+ * The security context of the current thread: the EM user the work is done for, and through it
+ * what that user may do ({@link #getEMAuthzService}) and the credentials it may use
+ * ({@link #getCredentialService}). A context grants only what its user was granted in the
+ * repository. The thread's repository connection is the one set through {@link #setConnection},
+ * else one taken from the {@link ConnectionService} on first use and kept for the thread.
+ */
+public class EMSecurityContext
+{
+  private static final ThreadLocal<EMSecurityContext> s_context = new ThreadLocal<EMSecurityContext>();
+  private static final ThreadLocal<Connection> s_connection = new ThreadLocal<Connection>();
+  private static final ThreadLocal<Boolean> s_systemThread = new ThreadLocal<Boolean>();
+
+  private final EMUserInfo m_userInfo;
+
+  public EMSecurityContext(EMUserInfo userInfo)
+  {
+    m_userInfo = userInfo;
+  }
+
+  /** The context of the current thread, or null when none is set. */
+  public static EMSecurityContext getSecurityContext()
+  {
+    return s_context.get();
+  }
+
+  public static void setSecurityContext(EMSecurityContext context)
+  {
+    s_context.set(context);
+  }
+
+  /** Removes the thread's context, and the connection the context took for it. */
+  public static void clearSecurityContext()
+  {
+    s_context.remove();
+    s_systemThread.remove();
+    Connection conn = s_connection.get();
+    s_connection.remove();
+    if (conn != null)
+    {
+      try
+      {
+        conn.close();
+      }
+      catch (SQLException e)
+      {
+        // the connection is dropped either way
+      }
+    }
+  }
+
+  /** Marks the current thread as one of the server's own, working for no user. */
+  public static void setSystemThread()
+  {
+    s_systemThread.set(Boolean.TRUE);
+  }
+
+  public static boolean isSystemThread()
+  {
+    return Boolean.TRUE.equals(s_systemThread.get());
+  }
+
+  /** The thread's repository connection (see the class comment). */
+  public static Connection getConnection() throws SQLException
+  {
+    Connection conn = s_connection.get();
+    if (conn == null || conn.isClosed())
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      s_connection.set(conn);
+    }
+    return conn;
+  }
+
+  /** The connection that views of the repository are read through: the thread's connection. */
+  public static Connection getViewConnection() throws SQLException
+  {
+    return getConnection();
+  }
+
+  /** Sets the repository connection of the current thread. */
+  public static void setConnection(Connection conn)
+  {
+    s_connection.set(conn);
+  }
+
+  /** The credential store as the current thread's user sees it. */
+  public static EMCredentialService getCredentialService()
+  {
+    return new EMCredentialServiceImpl(getSecurityContext());
+  }
+
+  public EMUserInfo getUserInfo()
+  {
+    return m_userInfo;
+  }
+
+  public String getEMUser()
+  {
+    return m_userInfo.getEMUser();
+  }
+
+  public String getEffectiveUser()
+  {
+    return m_userInfo.getEffectiveUser();
+  }
+
+  public int getPrivilegeBits()
+  {
+    return m_userInfo.getPrivilegeBits();
+  }
+
+  public String getRole()
+  {
+    return m_userInfo.getRole();
+  }
+
+  public EMUserInfo.ContextType getContextType()
+  {
+    return m_userInfo.getContextType();
+  }
+
+  public String getEMUserType()
+  {
+    return m_userInfo.getEMUserType();
+  }
+
+  public Locale getLocale()
+  {
+    return m_userInfo.getLocale();
+  }
+
+  public EMAuthzService getEMAuthzService()
+  {
+    return new EMAuthzService(this);
+  }
+
+  /** Whether the user was granted SUPER_USER. */
+  public boolean isSuperUser()
+  {
+    return getEMAuthzService().checkEMPermission(new oracle.sysman.emSDK.sec.authz.perms.SystemPermission(EMAuthzService.SUPER_USER));
+  }
+
+  /**
+   * Does the work on the current thread in a context for the given user, with that user's grants
+   * only, and puts the thread's context back afterwards.
+   */
+  public void doWorkAsUser(String user, EMWork work) throws Exception
+  {
+    EMUserInfo info = new EMUserInfo();
+    info.setEMUser(user);
+    info.setContextType(m_userInfo.getContextType());
+    info.setLocale(m_userInfo.getLocale());
+    EMSecurityContext previous = s_context.get();
+    s_context.set(new EMSecurityContext(info));
+    try
+    {
+      work.doWork();
+    }
+    finally
+    {
+      s_context.set(previous);
+    }
+  }
+}
