@@ -446,7 +446,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
   {
     for (EMCredentialAttribute a : cred.getAttributes())
       exec(conn, "INSERT INTO EM_NC_CRED_COLUMNS (CRED_GUID, CRED_ATTR_NAME, CRED_ATTR_VALUE) VALUES (?, ?, ?)",
-           guid, a.getName(), a.getValue() == null ? null : new String(a.getValue()));
+           guid, a.getAttributeName(), a.getAttributeValue() == null ? null : new String(a.getAttributeValue()));
   }
 
   private EMCredentialInfo readInfo(Connection conn, String credGuid) throws EMCredentialException

@@ -16,17 +16,17 @@ public class EMCredentialAttribute implements Serializable
     m_value = value;
   }
 
-  public String getName()
+  public String getAttributeName()
   {
     return m_name;
   }
 
-  public char[] getValue()
+  public char[] getAttributeValue()
   {
     return m_value;
   }
 
-  public void setValue(char[] value)
+  public void setAttributeValue(char[] value)
   {
     m_value = value;
   }

@@ -19,7 +19,7 @@ public class EMCredentialImpl implements EMCredential
     m_credTypeName = credTypeName;
     if (attributes != null)
       for (EMCredentialAttribute a : attributes)
-        setAttributeValue(a.getName(), a.getValue());
+        setAttributeValue(a.getAttributeName(), a.getAttributeValue());
   }
 
   public String getTargetType()
@@ -35,7 +35,7 @@ public class EMCredentialImpl implements EMCredential
   public char[] getAttributeValue(String name)
   {
     EMCredentialAttribute a = find(name);
-    return a == null ? null : a.getValue();
+    return a == null ? null : a.getAttributeValue();
   }
 
   public void setAttributeValue(String name, char[] value)
@@ -44,14 +44,14 @@ public class EMCredentialImpl implements EMCredential
     if (a == null)
       m_attributes.add(new EMCredentialAttribute(name, value));
     else
-      a.setValue(value);
+      a.setAttributeValue(value);
   }
 
   public List<String> getAttributeNames()
   {
     List<String> names = new ArrayList<String>();
     for (EMCredentialAttribute a : m_attributes)
-      names.add(a.getName());
+      names.add(a.getAttributeName());
     return names;
   }
 
@@ -65,15 +65,15 @@ public class EMCredentialImpl implements EMCredential
   {
     for (String suffix : new String[] { "USERNAME", "USER" })
       for (EMCredentialAttribute a : m_attributes)
-        if (a.getName() != null && a.getName().toUpperCase(Locale.ROOT).endsWith(suffix))
-          return a.getValue() == null ? null : new String(a.getValue());
+        if (a.getAttributeName() != null && a.getAttributeName().toUpperCase(Locale.ROOT).endsWith(suffix))
+          return a.getAttributeValue() == null ? null : new String(a.getAttributeValue());
     return null;
   }
 
   private EMCredentialAttribute find(String name)
   {
     for (EMCredentialAttribute a : m_attributes)
-      if (a.getName() != null && a.getName().equals(name))
+      if (a.getAttributeName() != null && a.getAttributeName().equals(name))
         return a;
     return null;
   }

@@ -11,7 +11,7 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
 {
   private static final long serialVersionUID = 1L;
 
-  private final String m_targetType;
+  private String m_targetType;
   private final String m_credSetName;
   private String m_targetName;
 
@@ -48,28 +48,49 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
     m_targetName = targetName;
   }
 
+  /** Names the target, and its type where it is another than the set's. */
+  public void setTargetName(String targetName, String targetType)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+  }
+
   public EMCredential getCredential() throws EMCredentialException
   {
+    return getCredential(m_targetName);
+  }
+
+  /** The credential preferred for the set on the given target. */
+  public EMCredential getCredential(String targetName) throws EMCredentialException
+  {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
-    return cs.getNamedCredential(preferredId(cs, m_targetName));
+    return cs.getNamedCredential(preferredId(cs, targetName, m_targetType));
   }
 
   /** The named credential that is preferred for the set on the given target. */
   public EMCredentialReferenceForCredName getAssociatedNamedCredentialReference(String targetName)
       throws EMCredentialException
   {
+    return getAssociatedNamedCredentialReference(targetName, m_targetType);
+  }
+
+  /** The named credential that is preferred for the set on the given target of the given type. */
+  public EMCredentialReferenceForCredName getAssociatedNamedCredentialReference(String targetName, String targetType)
+      throws EMCredentialException
+  {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
-    EMCredentialInfo info = cs.getCredentialInfo(preferredId(cs, targetName));
+    EMCredentialInfo info = cs.getCredentialInfo(preferredId(cs, targetName, targetType));
     return new EMCredentialReferenceForCredName(info.getCredOwner(), info.getCredName(), getExtraInfo(),
                                                 getActivity());
   }
 
-  private String preferredId(EMCredentialService cs, String targetName) throws EMCredentialException
+  private String preferredId(EMCredentialService cs, String targetName, String targetType)
+      throws EMCredentialException
   {
     if (targetName == null)
       throw new EMCredentialException(EMCredentialException.ErrorCode.TargetNameNotSet,
                                       "no target is named for the credential set " + m_credSetName);
-    String guid = cs.getPreferredCredentialId(targetName, m_targetType, m_credSetName);
+    String guid = cs.getPreferredCredentialId(targetName, targetType, m_credSetName);
     if (guid == null)
       throw new EMCredentialException(EMCredentialException.ErrorCode.PrefCredNoSet,
                                       "no preferred credential is set for " + m_credSetName + " on " + targetName);

@@ -1,0 +1,32 @@
+package oracle.sysman.emSDK.core.sec.credstore.types.host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
+
+/** A host's user name with an SSH key pair: the HostSSHCreds type of the host target type. */
+public class HostSSHCreds extends EMCredentialImpl
+{
+  private static final long serialVersionUID = 1L;
+
+  public static final String CRED_TYPE = "HostSSHCreds";
+  public static final String USER_NAME = "USERNAME";
+  public static final String PUBLIC_KEY = "SSH_PUB_KEY";
+  public static final String PRIVATE_KEY = "SSH_PVT_KEY";
+
+  private HostSSHCreds(List<EMCredentialAttribute> attributes)
+  {
+    super(HostCreds.TARGET_TYPE, CRED_TYPE, attributes);
+  }
+
+  public static HostSSHCreds createHostSSHCreds(String userName, String publicKey, String privateKey)
+  {
+    List<EMCredentialAttribute> attributes = new ArrayList<EMCredentialAttribute>();
+    attributes.add(new EMCredentialAttribute(USER_NAME, userName == null ? null : userName.toCharArray()));
+    attributes.add(new EMCredentialAttribute(PUBLIC_KEY, publicKey == null ? null : publicKey.toCharArray()));
+    attributes.add(new EMCredentialAttribute(PRIVATE_KEY, privateKey == null ? null : privateKey.toCharArray()));
+    return new HostSSHCreds(attributes);
+  }
+}
