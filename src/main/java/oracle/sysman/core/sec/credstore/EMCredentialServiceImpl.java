@@ -122,14 +122,24 @@ public class EMCredentialServiceImpl implements EMCredentialService
 
   public EMCredential getNamedCredential(String credGuid) throws EMCredentialException
   {
-    Connection conn = connection();
-    EMCredentialInfo info = checkedInfo(conn, credGuid, USE_PRIVS);
-    return readCredential(conn, credGuid, info);
+    return getNamedCredential(credGuid, false);
   }
 
   public EMCredentialInfo getCredentialInfo(String credGuid) throws EMCredentialException
   {
-    return checkedInfo(connection(), credGuid, USE_PRIVS);
+    return getCredentialInfo(credGuid, false);
+  }
+
+  public EMCredential getNamedCredential(String credGuid, boolean forUpdate) throws EMCredentialException
+  {
+    Connection conn = connection();
+    EMCredentialInfo info = checkedInfo(conn, credGuid, forUpdate ? EDIT_PRIVS : USE_PRIVS);
+    return readCredential(conn, credGuid, info);
+  }
+
+  public EMCredentialInfo getCredentialInfo(String credGuid, boolean forUpdate) throws EMCredentialException
+  {
+    return checkedInfo(connection(), credGuid, forUpdate ? EDIT_PRIVS : USE_PRIVS);
   }
 
   public List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
@@ -234,6 +244,73 @@ public class EMCredentialServiceImpl implements EMCredentialService
     String guid = existingId(conn, credOwner, credName);
     checkedInfo(conn, guid, USE_PRIVS);
     setTargetCred(conn, targetName, targetType, credSetName, usage(scope), prefUser(scope), guid);
+  }
+
+  /**
+   * Makes the named credential the given user's preferred one of the set on the target. Only the
+   * user itself, or a super user, sets another user's preference, and the credential must be one
+   * the current user may use.
+   */
+  void setPreferredCredentialFor(Connection conn, String forUser, String targetName, String targetType,
+                                 String credSetName, String credOwner, String credName) throws EMCredentialException
+  {
+    checkForUser(forUser);
+    String guid = existingId(conn, credOwner, credName);
+    checkedInfo(conn, guid, USE_PRIVS);
+    setTargetCred(conn, targetName, targetType, credSetName, "U", forUser, guid);
+  }
+
+  /** Clears the given user's preference for the set on the target (same rule as setting it). */
+  void clearPreferredCredentialFor(Connection conn, String forUser, String targetName, String targetType,
+                                   String credSetName) throws EMCredentialException
+  {
+    checkForUser(forUser);
+    try
+    {
+      exec(conn, "DELETE FROM EM_TARGET_CREDS WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND SET_NAME = ? "
+           + "AND CRED_USAGE = ? AND USER_NAME = ?", or(targetName, ""), targetType, credSetName, "U", forUser);
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+  }
+
+  private void checkForUser(String forUser) throws EMCredentialException
+  {
+    if (!user().equals(forUser) && !m_context.isSuperUser())
+      throw new EMCredentialException(ErrorCode.InsufficientPrivilege, "the user " + user()
+          + " may not set the preferred credentials of " + forUser);
+  }
+
+  /**
+   * The owners of the named credentials of that name that the current user may use: the user
+   * itself when it owns one, else all owners whose credential it was granted.
+   */
+  public List<String> usableOwners(String credName) throws EMCredentialException
+  {
+    Connection conn = connection();
+    List<String> owners = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT " + CRED_COLUMNS + " FROM EM_NC_CREDS WHERE CRED_NAME = ?"))
+    {
+      ps.setString(1, credName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          EMCredentialInfo info = info(rs);
+          if (info.getCredOwner().equals(user()))
+            return java.util.Collections.singletonList(user());
+          if (mayUse(conn, info, USE_PRIVS))
+            owners.add(info.getCredOwner());
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+    return owners;
   }
 
   public void setPreferredCredential(Connection conn, String targetName, String targetType, String credSetName,

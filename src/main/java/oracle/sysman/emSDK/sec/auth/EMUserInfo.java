@@ -24,6 +24,14 @@ public class EMUserInfo implements Serializable
   private ContextType m_contextType;
   private String m_emUserType;
   private Locale m_locale;
+  private String m_userDescription;
+  private String m_contact;
+  private String m_location;
+  private String m_lineOfBusiness;
+  private String m_costCenter;
+  private String m_department;
+  private int m_deleting;
+  private int m_systemUser;
 
   public String getEMUser()
   {
@@ -90,5 +98,85 @@ public class EMUserInfo implements Serializable
   public void setLocale(Locale locale)
   {
     m_locale = locale;
+  }
+
+  public String getUserDescription()
+  {
+    return m_userDescription;
+  }
+
+  public void setUserDescription(String value)
+  {
+    m_userDescription = value;
+  }
+
+  public String getContact()
+  {
+    return m_contact;
+  }
+
+  public void setContact(String value)
+  {
+    m_contact = value;
+  }
+
+  public String getLocation()
+  {
+    return m_location;
+  }
+
+  public void setLocation(String value)
+  {
+    m_location = value;
+  }
+
+  public String getLineOfBusiness()
+  {
+    return m_lineOfBusiness;
+  }
+
+  public void setLineOfBusiness(String value)
+  {
+    m_lineOfBusiness = value;
+  }
+
+  public String getCostCenter()
+  {
+    return m_costCenter;
+  }
+
+  public void setCostCenter(String value)
+  {
+    m_costCenter = value;
+  }
+
+  public String getDepartment()
+  {
+    return m_department;
+  }
+
+  public void setDepartment(String value)
+  {
+    m_department = value;
+  }
+
+  public int getDeleting()
+  {
+    return m_deleting;
+  }
+
+  public void setDeleting(int value)
+  {
+    m_deleting = value;
+  }
+
+  public int getSystemUser()
+  {
+    return m_systemUser;
+  }
+
+  public void setSystemUser(int value)
+  {
+    m_systemUser = value;
   }
 }

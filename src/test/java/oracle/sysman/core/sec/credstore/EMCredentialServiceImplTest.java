@@ -99,6 +99,8 @@ public class EMCredentialServiceImplTest
     List<EMCredentialInfo> found = cs.searchNamedCredentials("TARGETS", null, "host", "host", Arrays.asList("HostCreds"));
     assertEquals(1, found.size());
     expect(ErrorCode.InsufficientPrivilege, () -> cs.updateCredential(m_conn, guid, null, HostCreds.createHostCreds("x", "y")));
+    expect(ErrorCode.InsufficientPrivilege, () -> EMCredentialObjectFactory
+        .createCredentialReferenceUsingNamedCred("ALICE", "ORACLE_HOST", null, null).getCredential(true));
     expect(ErrorCode.InsufficientPrivilege, () -> cs.deleteCredential(m_conn, guid));
 
     RepositoryFixture.login("ALICE");
@@ -128,6 +130,27 @@ public class EMCredentialServiceImplTest
     // BOB falls back to the system preference, but may not use ALICE's credential it names
     RepositoryFixture.login("BOB");
     expect(ErrorCode.InsufficientPrivilege, ref::getCredential);
+  }
+
+  @Test
+  public void preferenceOfAnotherUserIsSetOnlyByASuperUser() throws Exception
+  {
+    store("ROOT", "SHARED", "root");
+    final String guid = EMSecurityContext.getCredentialService().getCredentialId("ROOT", "SHARED");
+    RepositoryFixture.exec(m_conn, "INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('BOB', '" + guid + "', 'VIEW_CREDENTIAL')");
+    RepositoryFixture.login("ALICE");
+    expect(ErrorCode.InsufficientPrivilege,
+           () -> EMCredentialUtil.associateCrednametoCredset(m_conn, "BOB", "h1", "host", "HostCredsNormal", "SHARED", "ROOT"));
+    RepositoryFixture.login("ROOT");
+    EMCredentialUtil.associateCrednametoCredset(m_conn, "BOB", "h1", "host", "HostCredsNormal", "SHARED", "ROOT");
+    RepositoryFixture.login("BOB");
+    assertEquals("ROOT", oracle.sysman.emSDK.core.sec.credstore.EMCredentialUtil.getCredOwner("SHARED"));
+    EMCredentialReferenceForCredSet ref =
+        EMCredentialObjectFactory.createCredentialReferenceUsingSetName("host", "HostCredsNormal", null, null);
+    ref.setTargetName("h1");
+    assertEquals("root", ref.getCredential().getTargetUsername());
+    EMCredentialUtil.clearPrefCred(m_conn, "BOB", "h1", "host", "HostCredsNormal");
+    expect(ErrorCode.PrefCredNoSet, ref::getCredential);
   }
 
   @Test

@@ -35,14 +35,25 @@ public class EMCredentialReferenceForCredName extends EMCredentialReference
 
   public EMCredential getCredential() throws EMCredentialException
   {
+    return getCredential(false);
+  }
+
+  /** The credential; for an update (to be changed and stored back), only if the user may change it. */
+  public EMCredential getCredential(boolean forUpdate) throws EMCredentialException
+  {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
-    return cs.getNamedCredential(cs.getCredentialId(m_credOwner, m_credName));
+    return cs.getNamedCredential(cs.getCredentialId(m_credOwner, m_credName), forUpdate);
   }
 
   /** What the store keeps about the credential besides its values. */
   public EMCredentialInfo getCredentialInfo() throws EMCredentialException
   {
+    return getCredentialInfo(false);
+  }
+
+  public EMCredentialInfo getCredentialInfo(boolean forUpdate) throws EMCredentialException
+  {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
-    return cs.getCredentialInfo(cs.getCredentialId(m_credOwner, m_credName));
+    return cs.getCredentialInfo(cs.getCredentialId(m_credOwner, m_credName), forUpdate);
   }
 }

@@ -52,6 +52,12 @@ public interface EMCredentialService
   /** What the store keeps about the named credential of the guid, if the current user may use it. */
   EMCredentialInfo getCredentialInfo(String credGuid) throws EMCredentialException;
 
+  /** As {@link #getNamedCredential(String)}; for an update, only if the current user may change it. */
+  EMCredential getNamedCredential(String credGuid, boolean forUpdate) throws EMCredentialException;
+
+  /** As {@link #getCredentialInfo(String)}; for an update, only if the current user may change it. */
+  EMCredentialInfo getCredentialInfo(String credGuid, boolean forUpdate) throws EMCredentialException;
+
   /** The named credentials the current user may use that authenticate against the target. */
   List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
                                                 String authTargetType, List<String> credTypeNames)
