@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.CredentialPermission;
@@ -159,6 +160,14 @@ public class EMCredentialServiceImpl implements EMCredentialService
                                                        String authTargetType, List<String> credTypeNames,
                                                        String credName) throws EMCredentialException
   {
+    return searchNamedCredentials(stripeName, targetName, targetType, authTargetType, credTypeNames, credName, null);
+  }
+
+  public List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
+                                                       String authTargetType, List<String> credTypeNames,
+                                                       String credName, EMCredFilterCriteria filter)
+      throws EMCredentialException
+  {
     String type = authTargetType == null ? targetType : authTargetType;
     List<EMCredentialInfo> found = new ArrayList<EMCredentialInfo>();
     Connection conn = connection();
@@ -179,7 +188,8 @@ public class EMCredentialServiceImpl implements EMCredentialService
               && (stripeName == null || info.getStripeName() == null || stripeName.equals(info.getStripeName()))
               && (info.getCredScope() != EMCredentialInfo.CredScope.CRED_SCOPE_INSTANCE || targetName == null
                   || targetName.isEmpty() || targetName.equals(info.getTargetName()))
-              && mayUse(conn, info, USE_PRIVS))
+              && mayUse(conn, info, USE_PRIVS)
+              && (filter == null || filter.accepts(readCredential(conn, info.getCredentialGuid(), info))))
             found.add(info);
         }
       }

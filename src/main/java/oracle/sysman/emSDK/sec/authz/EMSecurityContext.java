@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Locale;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
@@ -59,6 +61,12 @@ public class EMSecurityContext
         // the connection is dropped either way
       }
     }
+  }
+
+  /** Removes the context of the thread that served the request (see {@link #clearSecurityContext()}). */
+  public static void clearSecurityContext(HttpServletRequest request)
+  {
+    clearSecurityContext();
   }
 
   /** Marks the current thread as one of the server's own, working for no user. */

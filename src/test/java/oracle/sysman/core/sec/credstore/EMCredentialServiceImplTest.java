@@ -16,7 +16,9 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.RepositoryFixture;
 
@@ -151,6 +153,28 @@ public class EMCredentialServiceImplTest
     assertEquals("root", ref.getCredential().getTargetUsername());
     EMCredentialUtil.clearPrefCred(m_conn, "BOB", "h1", "host", "HostCredsNormal");
     expect(ErrorCode.PrefCredNoSet, ref::getCredential);
+  }
+
+  @Test
+  public void searchOffersOnlyWhatTheFilterAccepts() throws Exception
+  {
+    RepositoryFixture.login("ALICE");
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    for (String role : new String[] { "NORMAL", "SYSDBA" })
+    {
+      EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
+      info.setCredName("DB_" + role);
+      cs.createCredential(m_conn, info, DBCreds.createDBCreds("sys", "pw", role));
+    }
+    EMCredFilterCriteria filter = EMCredentialObjectFactory.createFilterCriteria();
+    filter.setCriteria("DBCreds", "DBRole", Arrays.asList("SYSDBA"), EMCredFilterCriteria.FilterOption.INCLUDE_CRED);
+    List<EMCredentialInfo> found = cs.searchNamedCredentials("TARGETS", "db1", "oracle_database", null, null, null, filter);
+    assertEquals(1, found.size());
+    assertEquals("DB_SYSDBA", found.get(0).getCredName());
+    filter = EMCredentialObjectFactory.createFilterCriteria();
+    filter.setCriteria("DBCreds", "DBRole", Arrays.asList("SYSDBA"), EMCredFilterCriteria.FilterOption.EXCLUDE_CRED);
+    assertEquals("DB_NORMAL", cs.searchNamedCredentials("TARGETS", "db1", "oracle_database", null, null, null, filter)
+        .get(0).getCredName());
   }
 
   @Test

@@ -3,6 +3,8 @@ package oracle.sysman.emSDK.core.sec.credstore;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
+
 /** Makes the objects of the credential store that callers hand to it. */
 public class EMCredentialObjectFactory
 {
@@ -19,6 +21,11 @@ public class EMCredentialObjectFactory
                                               List<EMCredentialAttribute> attributes)
   {
     return new EMCredentialImpl(targetType, credTypeName, attributes);
+  }
+
+  public static EMCredFilterCriteria createFilterCriteria()
+  {
+    return new EMCredFilterCriteria();
   }
 
   public static EMCredentialInfo createCredentialInfo()

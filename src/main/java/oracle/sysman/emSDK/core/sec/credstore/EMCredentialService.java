@@ -3,6 +3,8 @@ package oracle.sysman.emSDK.core.sec.credstore;
 import java.sql.Connection;
 import java.util.List;
 
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
+
 /**
  * The credential store as the user of a security context sees it: named credentials (owned by
  * the user, or granted to it), the credentials preferred for or monitoring the credential sets of
@@ -66,6 +68,11 @@ public interface EMCredentialService
   List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
                                                 String authTargetType, List<String> credTypeNames, String credName)
       throws EMCredentialException;
+
+  /** As above, offering only the credentials the filter accepts (all when it is null). */
+  List<EMCredentialInfo> searchNamedCredentials(String stripeName, String targetName, String targetType,
+                                                String authTargetType, List<String> credTypeNames, String credName,
+                                                EMCredFilterCriteria filter) throws EMCredentialException;
 
   EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String credSetName)
       throws EMCredentialException;
