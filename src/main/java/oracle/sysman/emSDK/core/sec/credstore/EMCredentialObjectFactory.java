@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 
 /** Makes the objects of the credential store that callers hand to it. */
 public class EMCredentialObjectFactory
@@ -21,6 +22,11 @@ public class EMCredentialObjectFactory
                                               List<EMCredentialAttribute> attributes)
   {
     return new EMCredentialImpl(targetType, credTypeName, attributes);
+  }
+
+  public static EMCredsSegmentBean createCredsSegmentBean(String name)
+  {
+    return new EMCredsSegmentBean(name);
   }
 
   public static EMCredFilterCriteria createFilterCriteria()
