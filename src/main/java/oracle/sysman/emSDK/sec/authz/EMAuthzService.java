@@ -76,16 +76,23 @@ public class EMAuthzService
     return hasPermission(conn, currentUser(), permission);
   }
 
-  /** Whether the current context's user holds the privilege of the security class. */
+  /** Whether the current context's user holds the privilege (privileges are named uniquely across security classes). */
   public static boolean checkEMPermission(String securityClass, String privilege)
   {
-    return EMSecurityContext.getSecurityContext().getEMAuthzService().checkEMPermission(new EMPermission(privilege));
+    return checkCurrent(new EMPermission(privilege));
   }
 
   /** Whether the current context's user holds the target privilege over all targets. */
   public static boolean checkEMTargetPermission(String privilege)
   {
-    return EMSecurityContext.getSecurityContext().getEMAuthzService().checkEMPermission(new TargetPermission(privilege));
+    return checkCurrent(new TargetPermission(privilege));
+  }
+
+  /** Whether the current context's user holds the permission; without a context, nothing is held. */
+  private static boolean checkCurrent(EMPermission permission)
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx != null && ctx.getEMAuthzService().checkEMPermission(permission);
   }
 
   private static String currentUser()
