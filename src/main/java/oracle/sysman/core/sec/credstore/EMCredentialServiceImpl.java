@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -358,6 +359,20 @@ public class EMCredentialServiceImpl implements EMCredentialService
         return guid;
     }
     return null;
+  }
+
+  public List<TargetCredSet> validatePrefcredsForTarget(List<TargetCredSet> credSets) throws EMCredentialException
+  {
+    List<TargetCredSet> unset = new ArrayList<TargetCredSet>();
+    Connection conn = connection();
+    for (TargetCredSet set : credSets)
+    {
+      String guid = getPreferredCredentialId(set.getTargetName(), set.getTargetType(), set.getCredSetName());
+      EMCredentialInfo info = guid == null ? null : readInfo(conn, guid);
+      if (info == null || !mayUse(conn, info, USE_PRIVS))
+        unset.add(set);
+    }
+    return unset;
   }
 
   // ---- references

@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
@@ -132,6 +133,10 @@ public class EMCredentialServiceImplTest
     // BOB falls back to the system preference, but may not use ALICE's credential it names
     RepositoryFixture.login("BOB");
     expect(ErrorCode.InsufficientPrivilege, ref::getCredential);
+    TargetCredSet set = new TargetCredSet("h1", "host", "HostCredsNormal");
+    assertEquals(1, EMSecurityContext.getCredentialService().validatePrefcredsForTarget(Arrays.asList(set)).size());
+    RepositoryFixture.login("ALICE");
+    assertEquals(0, EMSecurityContext.getCredentialService().validatePrefcredsForTarget(Arrays.asList(set)).size());
   }
 
   @Test

@@ -100,4 +100,7 @@ public interface EMCredentialService
    */
   String getPreferredCredentialId(String targetName, String targetType, String credSetName)
       throws EMCredentialException;
+
+  /** Those of the sets for which no credential the current user may use is preferred. */
+  List<TargetCredSet> validatePrefcredsForTarget(List<TargetCredSet> credSets) throws EMCredentialException;
 }
