@@ -207,11 +207,11 @@ public class EMCredentialServiceImpl implements EMCredentialService
   public EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType,
                                               String credSetName) throws EMCredentialException
   {
+    context();
     String guid = targetCred(conn, targetName, targetType, credSetName, "M", SYSTEM_OWNER);
     if (guid == null)
       throw new EMCredentialException(ErrorCode.MonitoringCredNotSet, "no monitoring credential is set for "
           + credSetName + " on " + targetName + " (" + targetType + ")");
-    context();
     return readCredential(conn, guid, readInfo(conn, guid));
   }
 

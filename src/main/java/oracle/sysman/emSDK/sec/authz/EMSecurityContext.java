@@ -24,6 +24,7 @@ public class EMSecurityContext
   private static final ThreadLocal<EMSecurityContext> s_context = new ThreadLocal<EMSecurityContext>();
   private static final ThreadLocal<Connection> s_connection = new ThreadLocal<Connection>();
   private static final ThreadLocal<Boolean> s_systemThread = new ThreadLocal<Boolean>();
+  private static final ThreadLocal<Boolean> s_ownConnection = new ThreadLocal<Boolean>();
 
   private final EMUserInfo m_userInfo;
 
@@ -43,14 +44,19 @@ public class EMSecurityContext
     s_context.set(context);
   }
 
-  /** Removes the thread's context, and the connection the context took for it. */
+  /**
+   * Removes the thread's context and its connection; a connection taken from the
+   * ConnectionService for the thread is closed, one set by the caller is left to it.
+   */
   public static void clearSecurityContext()
   {
     s_context.remove();
     s_systemThread.remove();
     Connection conn = s_connection.get();
+    boolean own = Boolean.TRUE.equals(s_ownConnection.get());
     s_connection.remove();
-    if (conn != null)
+    s_ownConnection.remove();
+    if (conn != null && own)
     {
       try
       {
@@ -88,6 +94,7 @@ public class EMSecurityContext
     {
       conn = ConnectionService.getInstance().getPrivateConnection();
       s_connection.set(conn);
+      s_ownConnection.set(Boolean.TRUE);
     }
     return conn;
   }
@@ -102,6 +109,7 @@ public class EMSecurityContext
   public static void setConnection(Connection conn)
   {
     s_connection.set(conn);
+    s_ownConnection.remove();
   }
 
   /** The credential store as the current thread's user sees it. */
