@@ -1,0 +1,5 @@
+package oracle.jbo.uicli.binding;
+
+/** Stand-in for the page/business-component framework's JUCtrlActionBinding: only what the program's callers use. */
+public class JUCtrlActionBinding {
+}
