@@ -1,0 +1,6 @@
+package oracle.adf.view.rich.component.rich;
+
+/** Stand-in for the rich page framework's RichQuery component: a UIXComponentBase with the properties the program's pages set. */
+public class RichQuery extends org.apache.myfaces.trinidad.component.UIXComponentBase {
+  public String getFamily() { return "oracle.adf.RichQuery"; }
+}

@@ -1,0 +1,4 @@
+package oracle.adf.view.rich.component.rich.input;
+
+/** Stand-in for the rich page framework's RichInputFile component: a UIXInput with the properties the program's pages set. */
+public class RichInputFile extends org.apache.myfaces.trinidad.component.UIXInput {}

@@ -1,0 +1,9 @@
+package oracle.adf.view.rich.component.rich.input;
+
+/** Stand-in for the rich page framework's RichSelectBooleanRadio component: a UIXSelectBoolean with the properties the program's pages set. */
+public class RichSelectBooleanRadio extends org.apache.myfaces.trinidad.component.UIXSelectBoolean {
+  public String getLabel() { return (String) getAttributes().get("label"); }
+  public void setLabel(String v) { getAttributes().put("label", v); }
+  public String[] getPartialTriggers() { return (String[]) getAttributes().get("partialTriggers"); }
+  public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
+}

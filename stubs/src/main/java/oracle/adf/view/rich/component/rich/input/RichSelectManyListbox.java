@@ -1,0 +1,13 @@
+package oracle.adf.view.rich.component.rich.input;
+
+/** Stand-in for the rich page framework's RichSelectManyListbox component: a UIXSelectMany with the properties the program's pages set. */
+public class RichSelectManyListbox extends org.apache.myfaces.trinidad.component.UIXSelectMany {
+  public boolean isAutoSubmit() { Object v = getAttributes().get("autoSubmit"); return v == null ? false : (Boolean) v; }
+  public void setAutoSubmit(boolean v) { getAttributes().put("autoSubmit", v); }
+  public String getContentStyle() { return (String) getAttributes().get("contentStyle"); }
+  public void setContentStyle(String v) { getAttributes().put("contentStyle", v); }
+  public String[] getPartialTriggers() { return (String[]) getAttributes().get("partialTriggers"); }
+  public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
+  public boolean isSelectAllVisible() { Object v = getAttributes().get("selectAllVisible"); return v == null ? false : (Boolean) v; }
+  public void setSelectAllVisible(boolean v) { getAttributes().put("selectAllVisible", v); }
+}

@@ -1,0 +1,4 @@
+package oracle.adf.view.rich.component.rich.layout;
+
+/** Stand-in for the rich page framework's RichPanelGridLayout component: a UIXPanel with the properties the program's pages set. */
+public class RichPanelGridLayout extends org.apache.myfaces.trinidad.component.UIXPanel {}
