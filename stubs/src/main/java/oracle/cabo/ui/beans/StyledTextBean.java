@@ -1,0 +1,15 @@
+package oracle.cabo.ui.beans;
+
+/** Stand-in for the older page framework's styled text: a text with a style class. */
+public class StyledTextBean extends oracle.cabo.ui.beans.MarlinBean {
+  public StyledTextBean() {}
+  public StyledTextBean(String styleClass, String text) {
+    setStyleClass(styleClass);
+    setText(text);
+  }
+
+  public void setText(String v) { set("text", v); }
+  public void setTextBinding(String dataKey) { bind("text", dataKey); }
+  public void setTextBinding(oracle.cabo.ui.data.BoundValue value) { set("text", value); }
+  public void setLabeledNodeID(String v) { set("labeledNodeID", v); }
+}

@@ -1,0 +1,5 @@
+package oracle.cabo.ui.beans.layout;
+
+/** Stand-in for the older page framework's StackLayoutBean page bean: holds the attributes and children the program's pages set. */
+public class StackLayoutBean extends oracle.cabo.ui.beans.MarlinBean {
+}
