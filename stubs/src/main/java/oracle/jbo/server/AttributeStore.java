@@ -12,9 +12,9 @@ import oracle.jbo.JboException;
 
 /**
  * Part of the business-component stand-in: the attribute values of a view row or entity, by index
- * and by name. The names and indexes come from the defining class's nested {@code AttributesEnum}
- * (constant name = attribute name, {@code index()} = attribute index), where the class has one;
- * attributes without one are kept by name.
+ * and by name. The names and indexes come from the nested {@code AttributesEnum} of the class and
+ * its superclasses (constant name = attribute name, {@code index()} = attribute index); attributes
+ * named in none are kept by name.
  */
 public abstract class AttributeStore implements AttributeList {
   private static final Map<Class<?>, String[]> NAMES = new HashMap<>();
@@ -28,7 +28,7 @@ public abstract class AttributeStore implements AttributeList {
   static synchronized String[] namesOf(Class<?> type) {
     return NAMES.computeIfAbsent(type, t -> {
       List<String> found = new ArrayList<>();
-      for (Class<?> c = t; c != null && found.isEmpty(); c = c.getSuperclass()) {
+      for (Class<?> c = t; c != null; c = c.getSuperclass()) {
         for (Class<?> nested : c.getDeclaredClasses()) {
           if (!nested.isEnum() || !nested.getSimpleName().equals("AttributesEnum")) continue;
           try {
@@ -37,7 +37,7 @@ public abstract class AttributeStore implements AttributeList {
             for (Object constant : nested.getEnumConstants()) {
               int i = (Integer) index.invoke(constant);
               while (found.size() <= i) found.add(null);
-              found.set(i, ((Enum<?>) constant).name());
+              if (found.get(i) == null) found.set(i, ((Enum<?>) constant).name());
             }
           } catch (ReflectiveOperationException e) {
             throw new JboException(e);
