@@ -7,6 +7,7 @@ import java.util.Map;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
+import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.ViewCriteria;
@@ -75,6 +76,8 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject {
     return -1;
   }
   public void setKeyAttributeIndexes(int[] indexes) { this.keyAttributeIndexes = indexes; }
+  /** The key made of the given values of the key attributes. */
+  public Key buildKey(Object[] values) { return new Key(values); }
   int[] getKeyAttributeIndexes() { return keyAttributeIndexes; }
 
   /** Defines the alternate key name over the given attributes. */
