@@ -6,6 +6,8 @@ package oracle.jbo;
  */
 public interface ViewObject extends RowSet {
   String getName();
+  String getDefName();
+  String getDefFullName();
   AttributeDef[] getAttributeDefs();
   int getAttributeIndexOf(String name);
   ViewCriteriaManager getViewCriteriaManager();

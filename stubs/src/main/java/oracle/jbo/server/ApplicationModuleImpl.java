@@ -60,4 +60,5 @@ public class ApplicationModuleImpl implements ApplicationModule {
 
   public DBTransactionImpl getDBTransaction() { return transaction; }
   public Transaction getTransaction() { return transaction; }
+  public oracle.jbo.Session getSession() { return transaction.getSession(); }
 }

@@ -12,5 +12,5 @@ public interface DBTransaction extends Transaction {
   PreparedStatement createPreparedStatement(String sql, int noRowsPrefetch);
   CallableStatement createCallableStatement(String sql, int noRowsPrefetch);
   void setClearCacheOnCommit(boolean clear);
-  void postChanges();
+  oracle.jbo.Session getSession();
 }

@@ -15,8 +15,24 @@ import oracle.jbo.JboException;
 public class DBTransactionImpl implements DBTransaction {
   private Connection connection;
   private boolean clearCacheOnCommit;
+  private final oracle.jbo.Session session = new oracle.jbo.Session();
 
   public void setConnection(Connection connection) { this.connection = connection; }
+
+  public oracle.jbo.Session getSession() { return session; }
+
+  /** Whether the transaction has an open connection. */
+  public boolean isConnected() {
+    try {
+      return connection != null && !connection.isClosed();
+    } catch (SQLException e) {
+      return false;
+    }
+  }
+  /** The stand-in cannot open a connection itself: a transaction without an open one fails. */
+  public void reconnect() {
+    if (!isConnected()) throw new JboException("No database connection to reconnect to");
+  }
 
   private Connection connection() {
     if (connection == null) throw new JboException("No database connection for this application module");

@@ -43,6 +43,7 @@ public class ViewDefImpl {
   public ViewObjectImpl createViewObject(String name) {
     ViewObjectImpl vo = (ViewObjectImpl) ApplicationModuleImpl.newInstance(componentClass.getName());
     vo.setName(name);
+    vo.setDefFullName(fullName);
     vo.setWhereClause(whereClause);
     for (ViewAttributeDefImpl a : attributes) vo.addAttributeDef(a);
     return vo;

@@ -26,6 +26,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject {
   public static final int QUERY_MODE_SCAN_ENTITY_ROWS = 4;
 
   private String name;
+  private String defFullName;
   private ApplicationModuleImpl applicationModule;
   private final Map<String, Object> whereClauseParams = new LinkedHashMap<>();
   private Object[] positionalParams;
@@ -45,6 +46,15 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject {
 
   public String getName() { return name; }
   public void setName(String name) { this.name = name; }
+
+  /** The full name of the view object's definition: that of its definition, else its class's without "Impl". */
+  public String getDefFullName() {
+    if (defFullName != null) return defFullName;
+    String cls = getClass().getName();
+    return cls.endsWith("Impl") ? cls.substring(0, cls.length() - 4) : cls;
+  }
+  void setDefFullName(String defFullName) { this.defFullName = defFullName; }
+  public String getDefName() { String f = getDefFullName(); return f.substring(f.lastIndexOf('.') + 1); }
   public ApplicationModuleImpl getApplicationModule() { return applicationModule; }
   void setApplicationModule(ApplicationModuleImpl am) { this.applicationModule = am; }
   public DBTransaction getDBTransaction() {
