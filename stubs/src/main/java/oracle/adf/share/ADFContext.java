@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the page framework's shared context: the session scope and the metadata session of
- * the work in hand, current per thread once initialised.
+ * Stand-in for the page framework's shared context: the scopes and the metadata session of the
+ * work in hand, current per thread once initialised.
  */
 public class ADFContext {
   private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<>();
@@ -44,6 +44,10 @@ public class ADFContext {
   public Map<String, Object> getSessionScope() { return sessionScope; }
   public Map getRequestScope() { return requestScope; }
   public Map<String, Object> getPageFlowScope() { return pageFlowScope; }
-  public Object getMDSSessionAsObject() { return mdsSession; }
+  /** The context's metadata session, opened on first use. */
+  public Object getMDSSessionAsObject() {
+    if (mdsSession == null) mdsSession = new oracle.mds.core.MDSSession(null);
+    return mdsSession;
+  }
   public void setMDSSession(Object session) { this.mdsSession = session; }
 }
