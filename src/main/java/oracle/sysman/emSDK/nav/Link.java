@@ -1,0 +1,76 @@
+package oracle.sysman.emSDK.nav;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A link on a console page: its name, the text shown, a short description, where it leads, and
+ * properties that the code building it reads back (such as target and type).
+ */
+public class Link
+{
+  private String m_name;
+  private String m_text;
+  private String m_shortDesc;
+  private String m_destination;
+  private final Map m_properties = new HashMap();
+
+  public Link()
+  {
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public String getText()
+  {
+    return m_text;
+  }
+
+  public void setText(String text)
+  {
+    m_text = text;
+  }
+
+  public String getShortDesc()
+  {
+    return m_shortDesc;
+  }
+
+  public void setShortDesc(String shortDesc)
+  {
+    m_shortDesc = shortDesc;
+  }
+
+  public String getDestination()
+  {
+    return m_destination;
+  }
+
+  public void setDestination(String destination)
+  {
+    m_destination = destination;
+  }
+
+  public String getProperty(String name)
+  {
+    return (String)m_properties.get(name);
+  }
+
+  public void setProperty(String name, String value)
+  {
+    m_properties.put(name, value);
+  }
+
+  public String toString()
+  {
+    return "Link[" + m_name + ", " + m_text + " -> " + m_destination + "]";
+  }
+}

@@ -1,0 +1,64 @@
+package oracle.sysman.emSDK.svlt;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+
+/**
+ * Serves the console on this machine: the {@link ConsoleServlet} in the application "/em" of a
+ * servlet container on localhost, with the page handlers named on the command line.
+ * <pre>
+ *   ConsoleMain [-port=N] page/path=handler.Class ...
+ * </pre>
+ * Each pair registers a new instance of the class (a {@link PageHandler} with a public no-argument
+ * constructor) for the page, as an integration does at start. Port 0 takes a free port; the port
+ * taken is printed.
+ */
+public class ConsoleMain
+{
+  public static final String CONTEXT_PATH = "/em";
+
+  public static void main(String[] args) throws Exception
+  {
+    Server server = start(args);
+    System.out.println("console at http://localhost:" + port(server) + CONTEXT_PATH
+                       + EMServletUtil.CONSOLE_SERVLET_PATH + "/");
+    server.join();
+  }
+
+  /** Starts the container as main does and returns it running. */
+  public static Server start(String[] args) throws Exception
+  {
+    int port = 7788;
+    Server server = new Server();
+    ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    app.setContextPath(CONTEXT_PATH);
+    app.addServlet(ConsoleServlet.class, EMServletUtil.CONSOLE_SERVLET_PATH + "/*");
+    PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
+    for (int i = 0; i < args.length; i++)
+    {
+      if (args[i].startsWith("-port="))
+      {
+        port = Integer.parseInt(args[i].substring("-port=".length()));
+        continue;
+      }
+      int eq = args[i].indexOf('=');
+      if (eq <= 0)
+        throw new IllegalArgumentException("not page=class: " + args[i]);
+      Class c = Class.forName(args[i].substring(eq + 1));
+      phm.setPageHandler(args[i].substring(0, eq), (PageHandler)c.getDeclaredConstructor().newInstance());
+    }
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("localhost");
+    connector.setPort(port);
+    server.addConnector(connector);
+    server.setHandler(app);
+    server.start();
+    return server;
+  }
+
+  public static int port(Server server)
+  {
+    return ((ServerConnector)server.getConnectors()[0]).getLocalPort();
+  }
+}

@@ -1,0 +1,134 @@
+package oracle.sysman.emSDK.svlt;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.emSDK.nav.Link;
+
+/**
+ * Handles the requests for the console pages it is registered for with the
+ * {@link PageHandlerManager}. A request that carries an "event" parameter is validated and handed
+ * to {@link #handleEvent}; when neither returns a forward, {@link #prepareData} readies the page
+ * and {@link #render} shows its file. A returned {@link PageForward} sends the request elsewhere
+ * instead.
+ */
+public abstract class PageHandler
+{
+  /** The request attribute under which the page info of the current page is kept. */
+  public static final String PAGE_INFO_ATTR = "PageInfo";
+
+  public PageHandler()
+  {
+  }
+
+  /**
+   * Runs one request for the page at path. properties are the page properties (already filtered
+   * by {@link #filterPageProperties}), queryParams all parameters of the request.
+   */
+  public PageForward handleRequest(String path, Map properties, Map queryParams,
+                                   ServletContext context, HttpServletRequest request,
+                                   HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    PageInfo pageInfo = new PageInfo(path, properties, queryParams, context, request, response);
+    request.setAttribute(PAGE_INFO_ATTR, pageInfo);
+
+    PageForward forward = null;
+    String event = request.getParameter("event");
+    if (event != null && event.length() > 0)
+    {
+      forward = validate(pageInfo);
+      if (forward == null)
+        forward = handleEvent(pageInfo);
+    }
+    if (forward == null)
+      forward = prepareData(pageInfo);
+    if (forward == null)
+      render(pageInfo);
+    return forward;
+  }
+
+  /** Checks the input of an event; a forward returned here is followed instead of the event. */
+  protected PageForward validate(PageInfo pageInfo)
+    throws IOException, ServletException
+  {
+    return null;
+  }
+
+  /** Acts on the request's event; null shows the page. */
+  protected PageForward handleEvent(PageInfo pageInfo)
+    throws IOException, ServletException
+  {
+    return null;
+  }
+
+  /** Readies the page's data; null shows the page. */
+  protected PageForward prepareData(PageInfo pageInfo)
+    throws IOException, ServletException
+  {
+    return null;
+  }
+
+  /** Shows the page's file, unless the handler has already written the response. */
+  protected void render(PageInfo pageInfo)
+    throws IOException, ServletException
+  {
+    HttpServletResponse response = pageInfo.getServletResponse();
+    String fileName = pageInfo.getFileName();
+    if (fileName == null || response.isCommitted())
+      return;
+    RequestDispatcher rd =
+      pageInfo.getServletContext().getRequestDispatcher(fileName.startsWith("/") ? fileName : "/" + fileName);
+    if (rd == null)
+      throw new ServletException("No resource for page file " + fileName);
+    rd.forward(pageInfo.getServletRequest(), response);
+  }
+
+  /** The page's title; null lets the page keep its own. */
+  protected String getPageHeader(PageInfo pageInfo)
+  {
+    return null;
+  }
+
+  /** The links above the page that lead back to where it sits; null for none. */
+  public Link[] getNavigatorPath(PageInfo pageInfo)
+  {
+    return null;
+  }
+
+  /**
+   * Picks from the request parameters the page properties that stay with the page in its links
+   * and forwards: by default the target.
+   */
+  public Map filterPageProperties(String path, Map candidates)
+    throws IllegalArgumentException
+  {
+    HashMap props = new HashMap();
+    keepSpecificPageProperties(candidates, props, new Object[] { "target" }, false);
+    return props;
+  }
+
+  /**
+   * Copies the named keys from candidates into props when present; an empty string is copied
+   * only with keepEmpty.
+   */
+  protected void keepSpecificPageProperties(Map candidates, Map props, Object[] keys, boolean keepEmpty)
+  {
+    if (keys == null || candidates == null)
+      return;
+    for (int i = 0; i < keys.length; i++)
+    {
+      Object value = candidates.get(keys[i]);
+      if (value == null || (!keepEmpty && "".equals(value)))
+        continue;
+      props.put(keys[i], value);
+    }
+  }
+}
