@@ -14,7 +14,7 @@ import oracle.sysman.emSDK.nav.Link;
 
 /**
  * Handles the requests for the console pages it is registered for with the
- * {@link PageHandlerManager}. A request that carries an "event" parameter is validated and handed
+ * {@link PageHandlerManager}. A request whose query parameters carry an "event" is validated and handed
  * to {@link #handleEvent}; when neither returns a forward, {@link #prepareData} readies the page
  * and {@link #render} shows its file. A returned {@link PageForward} sends the request elsewhere
  * instead.
@@ -41,8 +41,8 @@ public abstract class PageHandler
     request.setAttribute(PAGE_INFO_ATTR, pageInfo);
 
     PageForward forward = null;
-    String event = request.getParameter("event");
-    if (event != null && event.length() > 0)
+    Object event = queryParams != null ? queryParams.get("event") : request.getParameter("event");
+    if (event != null && !"".equals(event))
     {
       forward = validate(pageInfo);
       if (forward == null)

@@ -1,0 +1,143 @@
+package oracle.sysman.emSDK.svlt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+
+import oracle.sysman.emSDK.nav.LinkUtil;
+import oracle.sysman.oimcontrol.oid.OidAdminController;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Console pages requested over localhost through the launcher and the console servlet. */
+public class ConsoleServletTest
+{
+  private static Server s_server;
+
+  /** Shows the page properties and the page's file name; "go" forwards to the page named in it. */
+  public static class EchoHandler extends PageHandler
+  {
+    protected PageForward handleEvent(PageInfo pageInfo)
+    {
+      String go = pageInfo.getServletRequest().getParameter("go");
+      if ("redirect".equals(pageInfo.getServletRequest().getParameter("event")))
+        return new PageForward(LinkUtil.makeURL(pageInfo, go, pageInfo.getProperties()), true);
+      PageForward forward = new PageForward(go);
+      Map props = new HashMap();
+      props.put("target", "fwd1");
+      forward.setForwardProperties(props);
+      forward.setForwardQueryParams(new HashMap());
+      return forward;
+    }
+
+    protected PageForward prepareData(PageInfo pageInfo) throws IOException
+    {
+      pageInfo.getServletResponse().getWriter().print(
+        pageInfo.getPath() + " " + pageInfo.getProperties() + " " + pageInfo.getFileName() + " "
+        + (pageInfo == pageInfo.getServletRequest().getAttribute(PageHandler.PAGE_INFO_ATTR)));
+      pageInfo.getServletResponse().flushBuffer();
+      return null;
+    }
+  }
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = ConsoleMain.start(new String[] {
+      "-port=0",
+      "oimcontrol/oid/oidAdmin=" + OidAdminController.class.getName(),
+      "echo=" + EchoHandler.class.getName() });
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static HttpURLConnection get(String pathAndQuery) throws IOException
+  {
+    URL url = new URL("http://localhost:" + ConsoleMain.port(s_server) + "/em/console/" + pathAndQuery);
+    HttpURLConnection c = (HttpURLConnection)url.openConnection();
+    c.setInstanceFollowRedirects(false);
+    return c;
+  }
+
+  private static String body(HttpURLConnection c) throws IOException
+  {
+    try (InputStream in = c.getInputStream())
+    {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  @Test
+  public void partPageAnswers() throws IOException
+  {
+    assertEquals(200, get("oimcontrol/oid/oidAdmin?target=oid1&type=oracle_ldap").getResponseCode());
+  }
+
+  @Test
+  public void unknownPageIsNotFound() throws IOException
+  {
+    assertEquals(404, get("nothing/here").getResponseCode());
+  }
+
+  @Test
+  public void pageUnderRegisteredPathReadsRequest() throws IOException
+  {
+    HttpURLConnection c = get("echo/sub?target=db1&type=oracle_database");
+    assertEquals(200, c.getResponseCode());
+    assertEquals("echo/sub {target=db1} echo/sub.jsp true", body(c));
+  }
+
+  @Test
+  public void forwardRunsNamedPageWithForwardProperties() throws IOException
+  {
+    assertEquals("echo/two {target=fwd1} echo/two.jsp true",
+                 body(get("echo/one?event=next&go=echo/two&target=db1")));
+  }
+
+  @Test
+  public void redirectGoesToBrowser() throws IOException
+  {
+    HttpURLConnection c = get("echo/one?event=redirect&go=echo/two&target=a+b");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").endsWith("/em/console/echo/two?target=a+b"));
+  }
+
+  @Test
+  public void longestRegisteredPathServes()
+  {
+    PageHandlerManager phm = new PageHandlerManager();
+    PageHandler mos = new EchoHandler(), signin = new EchoHandler();
+    phm.setPageHandler("mos", mos);
+    phm.setPageHandler("mos/signin", signin);
+    assertSame(signin, phm.getPageHandler("mos/signin/x"));
+    assertSame(mos, phm.getPageHandler("mos/index"));
+    assertNull(phm.getPageHandler("MOS/index"));
+    assertNull(phm.getPageHandler("mosx"));
+  }
+
+  @Test
+  public void fileNameFollowsPath()
+  {
+    assertEquals("ias/obi/clusterhome.jsp", PageInfo.defaultFileName("ias/obi/clusterhome.jsp"));
+    assertEquals("mos/xml/features.xml", PageInfo.defaultFileName("mos/xml/features.xml"));
+    assertEquals("health/data.jsp", PageInfo.defaultFileName("health/data"));
+  }
+}
