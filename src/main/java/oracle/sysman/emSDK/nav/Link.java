@@ -1,11 +1,15 @@
 package oracle.sysman.emSDK.nav;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 /**
  * A link on a console page: its name, the text shown, a short description, where it leads, and
- * properties that the code building it reads back (such as target and type).
+ * properties that the code building it reads back (such as target and type). A link with no text
+ * of its own shows the message of its "textKey" property in the bundle class of its
+ * "bundleClass" property, in the link's locale.
  */
 public class Link
 {
@@ -14,6 +18,7 @@ public class Link
   private String m_shortDesc;
   private String m_destination;
   private final Map m_properties = new HashMap();
+  private Locale m_locale = Locale.getDefault();
 
   public Link()
   {
@@ -31,7 +36,16 @@ public class Link
 
   public String getText()
   {
-    return m_text;
+    String key = getProperty("textKey");
+    String bundle = getProperty("bundleClass");
+    if (m_text != null || key == null || bundle == null)
+      return m_text;
+    return ResourceBundle.getBundle(bundle, m_locale).getString(key);
+  }
+
+  public void setLocale(Locale locale)
+  {
+    m_locale = locale;
   }
 
   public void setText(String text)

@@ -79,7 +79,7 @@ public class ConsoleServlet extends HttpServlet
       Map properties = handler.filterPageProperties(path, candidates);
       PageForward forward =
         handler.handleRequest(path, properties, queryParams, getServletContext(), request, response);
-      if (forward == null || forward.getPath() == null)
+      if (forward == null || forward.isHandled() || forward.getPath() == null)
         return true;
       if (forward.isRedirect())
       {

@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.svlt;
 
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * Where the console's servlets sit in the web application, and the mode the console runs in.
@@ -55,6 +56,13 @@ public class EMServletUtil
   public static boolean isEnterpriseMode(ServletContext context)
   {
     return !isEmbeddedDBConsoleMode(context);
+  }
+
+  /** Whether the request is for the pages of the mobile console: those under an "em2go" folder. */
+  public static boolean isEm2goApp(HttpServletRequest request)
+  {
+    String path = request.getPathInfo();
+    return path != null && ("/" + path + "/").indexOf("/em2go/") >= 0;
   }
 
   private static String setting(ServletContext context, String name)

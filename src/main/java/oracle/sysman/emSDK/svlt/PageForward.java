@@ -3,7 +3,8 @@ package oracle.sysman.emSDK.svlt;
 import java.util.Map;
 
 /**
- * Where a page handler sends the request next. A redirect sends the browser to the path as a URL;
+ * Where a page handler sends the request next; a handled forward says the handler has answered
+ * the request itself. A redirect sends the browser to the path as a URL;
  * otherwise the path names another console page, which the console servlet runs in the same
  * request with the forward properties and query parameters.
  */
@@ -11,6 +12,7 @@ public class PageForward
 {
   private String m_path;
   private boolean m_redirect;
+  private boolean m_handled;
   private Map m_forwardProperties;
   private Map m_forwardQueryParams;
 
@@ -47,6 +49,17 @@ public class PageForward
   public void setRedirect(boolean redirect)
   {
     m_redirect = redirect;
+  }
+
+  /** Whether the handler has already answered the request itself, so nothing follows. */
+  public boolean isHandled()
+  {
+    return m_handled;
+  }
+
+  public void setHandled(boolean handled)
+  {
+    m_handled = handled;
   }
 
   public Map getForwardProperties()

@@ -11,18 +11,22 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 
 /**
  * Handles the requests for the console pages it is registered for with the
- * {@link PageHandlerManager}. A request whose query parameters carry an "event" is validated and handed
- * to {@link #handleEvent}; when neither returns a forward, {@link #prepareData} readies the page
- * and {@link #render} shows its file. A returned {@link PageForward} sends the request elsewhere
- * instead.
+ * {@link PageHandlerManager}. The segments added to the page run first, each through its
+ * {@link PageSegmentHandler}. A request whose query parameters carry an "event" is validated and
+ * handed to {@link #handleEvent}; when neither returns a forward, {@link #prepareData} readies the
+ * page and {@link #render} shows its file. A returned {@link PageForward} sends the request
+ * elsewhere instead.
  */
 public abstract class PageHandler
 {
   /** The request attribute under which the page info of the current page is kept. */
   public static final String PAGE_INFO_ATTR = "PageInfo";
+  /** The request attribute under which the segment contexts of the current page are kept. */
+  public static final String PAGE_SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
 
   public PageHandler()
   {
@@ -40,19 +44,66 @@ public abstract class PageHandler
     PageInfo pageInfo = new PageInfo(path, properties, queryParams, context, request, response);
     request.setAttribute(PAGE_INFO_ATTR, pageInfo);
 
+    PageSegmentContext[] segments = instantiatePageSegmentContexts(path, request, response);
+    request.setAttribute(PAGE_SEGMENTS_ATTR, segments);
+    populatePageSegmentBeans(request, true);
+    PageHandlerManager phm = PageHandlerManager.getInstance(context);
+
     PageForward forward = null;
     Object event = queryParams != null ? queryParams.get("event") : request.getParameter("event");
     if (event != null && !"".equals(event))
     {
-      forward = validate(pageInfo);
+      for (int i = 0; forward == null && i < segments.length; i++)
+      {
+        PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getName());
+        if (sh != null)
+        {
+          sh.updateForm(segments[i]);
+          sh.validate(segments[i]);
+          forward = sh.handleEvent(segments[i]);
+        }
+      }
+      if (forward == null)
+        forward = validate(pageInfo);
       if (forward == null)
         forward = handleEvent(pageInfo);
+    }
+    for (int i = 0; forward == null && i < segments.length; i++)
+    {
+      PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getName());
+      if (sh != null)
+        forward = sh.prepareData(segments[i]);
     }
     if (forward == null)
       forward = prepareData(pageInfo);
     if (forward == null)
       render(pageInfo);
     return forward;
+  }
+
+  /** A context for each segment added to the page, in the order added. */
+  protected PageSegmentContext[] instantiatePageSegmentContexts(String path, HttpServletRequest request,
+                                                                HttpServletResponse response)
+  {
+    String[][] names = PageHandlerManager.getInstance(request.getServletContext()).getPageSegments(path);
+    PageSegmentContext[] pscs = new PageSegmentContext[names.length];
+    for (int i = 0; i < names.length; i++)
+      pscs[i] = new PageSegmentContext(request, response, names[i][0], names[i][1]);
+    return pscs;
+  }
+
+  /** The segment contexts of the page the request is serving; null before it is handled. */
+  protected PageSegmentContext[] getPageSegmentContexts(HttpServletRequest request)
+  {
+    return (PageSegmentContext[])request.getAttribute(PAGE_SEGMENTS_ATTR);
+  }
+
+  /**
+   * Gives the segments of the page their beans before their handlers run; a handler whose
+   * segments keep beans sets them here. allowPrivateCache lets it reuse beans it keeps.
+   */
+  protected void populatePageSegmentBeans(HttpServletRequest request, boolean allowPrivateCache)
+  {
   }
 
   /** Checks the input of an event; a forward returned here is followed instead of the event. */

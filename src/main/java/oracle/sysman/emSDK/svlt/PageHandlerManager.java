@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.svlt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -14,6 +16,9 @@ public class PageHandlerManager
   private static final String ATTR = PageHandlerManager.class.getName();
 
   private final Map m_handlers = new HashMap();
+  private final Map m_segmentHandlers = new HashMap();
+  /** page path: list of {segment name, instance name}, in the order added */
+  private final Map m_pageSegments = new HashMap();
 
   /** The manager of the application, created on first use. */
   public static PageHandlerManager getInstance(ServletContext context)
@@ -52,5 +57,37 @@ public class PageHandlerManager
       p = slash > 0 ? p.substring(0, slash) : null;
     }
     return null;
+  }
+
+  public synchronized void setPageSegmentHandler(String segment, PageSegmentHandler handler)
+  {
+    m_segmentHandlers.put(segment, handler);
+  }
+
+  public synchronized PageSegmentHandler getPageSegmentHandler(String segment)
+  {
+    return (PageSegmentHandler)m_segmentHandlers.get(segment);
+  }
+
+  /** Adds an instance of the segment to the page, after the ones added before. */
+  public synchronized void addPageSegment(String path, String segment, String instance)
+  {
+    List l = (List)m_pageSegments.get(path);
+    if (l == null)
+      m_pageSegments.put(path, l = new ArrayList());
+    l.add(new String[] { segment, instance });
+  }
+
+  /** Adds the segment to the page as an instance named after the segment. */
+  public void addPageSegment(String path, String segment)
+  {
+    addPageSegment(path, segment, segment);
+  }
+
+  /** The {segment, instance} names added to the page, in order. */
+  public synchronized String[][] getPageSegments(String path)
+  {
+    List l = (List)m_pageSegments.get(path);
+    return l == null ? new String[0][] : (String[][])l.toArray(new String[l.size()][]);
   }
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 import javax.servlet.ServletException;
 
 import oracle.sysman.emSDK.nav.LinkUtil;
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.oimcontrol.oid.OidAdminController;
 
 import org.eclipse.jetty.server.Server;
@@ -54,13 +55,47 @@ public class ConsoleServletTest
     }
   }
 
+  /** A segment that leaves the page on the event "leave" and else readies its instance name. */
+  public static class NameSegment extends PageSegmentHandler
+  {
+    protected PageForward handleEvent(PageSegmentContext psc)
+    {
+      return "leave".equals(psc.getHttpServletRequest().getParameter("event")) ? new PageForward("/elsewhere", true) : null;
+    }
+
+    protected PageForward prepareData(PageSegmentContext psc)
+    {
+      psc.setAttribute("shown", psc.getRefID());
+      return null;
+    }
+  }
+
+  /** Shows the attributes its segments readied. */
+  public static class SegmentPage extends PageHandler
+  {
+    protected PageForward prepareData(PageInfo pageInfo) throws IOException
+    {
+      PageSegmentContext[] pscs = getPageSegmentContexts(pageInfo.getServletRequest());
+      for (int i = 0; i < pscs.length; i++)
+        pageInfo.getServletResponse().getWriter().print(pscs[i].getAttribute("shown") + ";");
+      pageInfo.getServletResponse().flushBuffer();
+      return null;
+    }
+  }
+
   @BeforeClass
   public static void start() throws Exception
   {
     s_server = ConsoleMain.start(new String[] {
       "-port=0",
       "oimcontrol/oid/oidAdmin=" + OidAdminController.class.getName(),
-      "echo=" + EchoHandler.class.getName() });
+      "echo=" + EchoHandler.class.getName(),
+      "seg=" + SegmentPage.class.getName() });
+    PageHandlerManager phm = PageHandlerManager.getInstance(
+      ((org.eclipse.jetty.servlet.ServletContextHandler)s_server.getHandler()).getServletContext());
+    phm.setPageSegmentHandler("NAME", new NameSegment());
+    phm.addPageSegment("seg", "NAME", "first");
+    phm.addPageSegment("seg", "NAME");
   }
 
   @AfterClass
@@ -118,6 +153,15 @@ public class ConsoleServletTest
     HttpURLConnection c = get("echo/one?event=redirect&go=echo/two&target=a+b");
     assertEquals(302, c.getResponseCode());
     assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").endsWith("/em/console/echo/two?target=a+b"));
+  }
+
+  @Test
+  public void segmentsRunOnTheirPage() throws IOException
+  {
+    assertEquals("NAME_first;NAME_NAME;", body(get("seg")));
+    HttpURLConnection c = get("seg?event=leave");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").endsWith("/elsewhere"));
   }
 
   @Test
