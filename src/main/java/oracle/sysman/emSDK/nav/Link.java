@@ -19,6 +19,7 @@ public class Link
   private String m_destination;
   private final Map m_properties = new HashMap();
   private Locale m_locale = Locale.getDefault();
+  private boolean m_selected;
 
   public Link()
   {
@@ -71,6 +72,17 @@ public class Link
   public void setDestination(String destination)
   {
     m_destination = destination;
+  }
+
+  /** Whether the link leads to the page being shown, as a selected tab or button. */
+  public boolean isSelected()
+  {
+    return m_selected;
+  }
+
+  public void setSelected(boolean selected)
+  {
+    m_selected = selected;
   }
 
   public String getProperty(String name)
