@@ -16,6 +16,8 @@ import java.util.Map;
 import javax.servlet.ServletException;
 
 import oracle.sysman.emSDK.nav.LinkUtil;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.oimcontrol.oid.OidAdminController;
 
@@ -83,6 +85,26 @@ public class ConsoleServletTest
     }
   }
 
+  /** With "send", sends its value to itself as an inter-page message; else shows the message. */
+  public static class MessagePage extends PageHandler
+  {
+    protected PageForward prepareData(PageInfo pageInfo) throws IOException
+    {
+      String send = pageInfo.getServletRequest().getParameter("send");
+      if (send != null)
+      {
+        InterPageMessage ipm = new InterPageMessage();
+        ipm.setBody(send);
+        return new PageForward(MessageManager.getInstance(pageInfo.getServletRequest())
+                               .appendToURL("/em/console/msg", ipm), true);
+      }
+      InterPageMessage ipm = MessageManager.consumeMessage(pageInfo.getServletRequest());
+      pageInfo.getServletResponse().getWriter().print(ipm == null ? null : ipm.getBody());
+      pageInfo.getServletResponse().flushBuffer();
+      return null;
+    }
+  }
+
   @BeforeClass
   public static void start() throws Exception
   {
@@ -90,7 +112,8 @@ public class ConsoleServletTest
       "-port=0",
       "oimcontrol/oid/oidAdmin=" + OidAdminController.class.getName(),
       "echo=" + EchoHandler.class.getName(),
-      "seg=" + SegmentPage.class.getName() });
+      "seg=" + SegmentPage.class.getName(),
+      "msg=" + MessagePage.class.getName() });
     PageHandlerManager phm = PageHandlerManager.getInstance(
       ((org.eclipse.jetty.servlet.ServletContextHandler)s_server.getHandler()).getServletContext());
     phm.setPageSegmentHandler("NAME", new NameSegment());
@@ -162,6 +185,23 @@ public class ConsoleServletTest
     HttpURLConnection c = get("seg?event=leave");
     assertEquals(302, c.getResponseCode());
     assertTrue(c.getHeaderField("Location").endsWith("/elsewhere"));
+  }
+
+  @Test
+  public void interPageMessageIsReadOnce() throws IOException
+  {
+    HttpURLConnection send = get("msg?send=hello");
+    assertEquals(302, send.getResponseCode());
+    String location = send.getHeaderField("Location");
+    String cookie = send.getHeaderField("Set-Cookie").split(";")[0];
+    assertTrue(location, location.endsWith("/em/console/msg?ipMsgID=1"));
+    String query = location.substring(location.indexOf("msg?"));
+    for (String expected : new String[] { "hello", "null" })
+    {
+      HttpURLConnection c = get(query);
+      c.setRequestProperty("Cookie", cookie);
+      assertEquals(expected, body(c));
+    }
   }
 
   @Test
