@@ -34,8 +34,16 @@ public class ConsoleServlet extends HttpServlet
       response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page named");
       return;
     }
-    if (!runPage(path, readParameters(request), null, request, response))
-      response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page " + path);
+    ServletRequestCache.getInstance().setServletRequest(request);
+    try
+    {
+      if (!runPage(path, readParameters(request), null, request, response))
+        response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page " + path);
+    }
+    finally
+    {
+      ServletRequestCache.getInstance().setServletRequest(null);
+    }
   }
 
   protected void doPost(HttpServletRequest request, HttpServletResponse response)

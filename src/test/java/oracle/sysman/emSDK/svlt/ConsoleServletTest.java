@@ -51,7 +51,8 @@ public class ConsoleServletTest
     {
       pageInfo.getServletResponse().getWriter().print(
         pageInfo.getPath() + " " + pageInfo.getProperties() + " " + pageInfo.getFileName() + " "
-        + (pageInfo == pageInfo.getServletRequest().getAttribute(PageHandler.PAGE_INFO_ATTR)));
+        + (pageInfo == pageInfo.getServletRequest().getAttribute(PageHandler.PAGE_INFO_ATTR)
+           && pageInfo.getServletRequest() == ServletRequestCache.getInstance().getServletRequest()));
       pageInfo.getServletResponse().flushBuffer();
       return null;
     }
