@@ -56,6 +56,15 @@ public class NLSUtilTest
   }
 
   @Test
+  public void availabilityAndSeverityLabelsComeFromTheSdkMessages()
+  {
+    assertEquals("Up", oracle.sysman.emSDK.util.mtrx.MetricUtil.getAvailabilityLabel(Locale.ENGLISH, 1));
+    assertEquals("Blackout", oracle.sysman.emSDK.util.mtrx.MetricUtil.getAvailabilityLabel(Locale.ENGLISH, 5));
+    assertEquals("Not Applicable", oracle.sysman.emSDK.util.mtrx.MetricUtil.getAvailabilityLabel(Locale.ENGLISH, -9));
+    assertEquals("Critical", oracle.sysman.emSDK.util.mtrx.MetricUtil.getSeverityLabel(Locale.ENGLISH, 25));
+  }
+
+  @Test
   public void timestampsConvertBetweenZones()
   {
     Date utcNoon = new Date(12 * 3600 * 1000L);
