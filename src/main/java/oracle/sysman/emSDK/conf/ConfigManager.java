@@ -9,6 +9,7 @@ import java.util.Properties;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
 /**
@@ -39,6 +40,7 @@ public class ConfigManager
   private static volatile ServletContext s_context;
 
   private final Properties m_props = new Properties();
+  private final Map<String, PropertyInstance> m_propInstances = new java.util.concurrent.ConcurrentHashMap<String, PropertyInstance>();
   private final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
 
   private ConfigManager()
@@ -255,9 +257,15 @@ public class ConfigManager
     return p;
   }
 
-  /** The property, from the property instances set at start-up first, then the files; or null. */
+  /**
+   * The property: the value kept from the repository (see {@link #setPropertyInstanceInMap}),
+   * else from the property sets given at start-up, else from the files; or null.
+   */
   public String getProperty(String name)
   {
+    PropertyInstance pi = m_propInstances.get(name);
+    if (pi != null && pi.getPropertyValue() != null)
+      return pi.getPropertyValue();
     for (Properties p : m_instances.values())
     {
       String v = p.getProperty(name);
@@ -345,6 +353,23 @@ public class ConfigManager
   {
     String v = getProperty(name);
     return v == null ? defaultValue : Boolean.parseBoolean(v.trim());
+  }
+
+  /** The property's value kept from the repository, or null. */
+  public PropertyInstance getPropertyInstance(String name)
+  {
+    return m_propInstances.get(name);
+  }
+
+  /** Keeps the property's value, which then takes the place of the files' value. */
+  public void setPropertyInstanceInMap(PropertyInstance pi)
+  {
+    m_propInstances.put(pi.getPropertyName(), pi);
+  }
+
+  public void removePropertyInstanceInMap(PropertyInstance pi)
+  {
+    m_propInstances.remove(pi.getPropertyName());
   }
 
   /** Keeps a named set of properties (such as "LOGGING") ahead of the files' properties. */

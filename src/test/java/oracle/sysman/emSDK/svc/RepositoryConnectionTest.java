@@ -51,6 +51,12 @@ public class RepositoryConnectionTest
     assertEquals(12, cm.getIntProperty("oracle.sysman.core.loaders", 1));
     assertEquals(1, cm.getIntProperty("oracle.sysman.core.bad", 1));
     assertEquals(4, cm.getIntProperty("oracle.sysman.core.loaders", 4, 1, 10));
+    oracle.sysman.emSDK.omsproperties.PropertyInstance pi =
+      new oracle.sysman.emSDK.omsproperties.PropertyInstance("oracle.sysman.core.loaders", "8");
+    cm.setPropertyInstanceInMap(pi);
+    assertEquals(8, cm.getIntProperty("oracle.sysman.core.loaders", 1));
+    cm.removePropertyInstanceInMap(pi);
+    assertEquals(12, cm.getIntProperty("oracle.sysman.core.loaders", 1));
   }
 
   @Test
