@@ -41,6 +41,7 @@ public class RepositoryConnectionTest
       w.write("oracle.sysman.core.loaders=12\noracle.sysman.core.bad=x\n");
     }
     System.setProperty("ORACLE_HOME", home.getPath());
+    System.setProperty("derby.system.home", home.getPath());
   }
 
   @Test
