@@ -1,0 +1,54 @@
+package oracle.sysman.emSDK.core.job.procedure;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
+
+/** The declaration of a target list of a procedure: its name, texts, credentials and inner lists. */
+public class TargetListDef implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_name;
+  private final String m_displayName;
+  private final String m_description;
+  private final List<CredentialUsageDef> m_credentialUsageDefs = new ArrayList<CredentialUsageDef>();
+  private final List<TargetListDef> m_targetListDefs = new ArrayList<TargetListDef>();
+
+  public TargetListDef(String name, String displayName, String description)
+  {
+    m_name = name;
+    m_displayName = displayName;
+    m_description = description;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getDisplayName(Locale locale)
+  {
+    return m_displayName;
+  }
+
+  public String getDescription(Locale locale)
+  {
+    return m_description;
+  }
+
+  /** The credentials each target of the list needs; the live list. */
+  public List<CredentialUsageDef> getCredentialUsageDefs()
+  {
+    return m_credentialUsageDefs;
+  }
+
+  /** Lists declared inside this one, kept as properties of each target; the live list. */
+  public List<TargetListDef> getTargetListDefs()
+  {
+    return m_targetListDefs;
+  }
+}

@@ -1,0 +1,45 @@
+package oracle.sysman.emSDK.core.job.procedure.execution;
+
+import java.sql.Connection;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+
+/** What a running step of a procedure execution is given: its data, its connections and its log. */
+public interface ExecutionContext
+{
+  ExecutionData getExecutionData();
+
+  /** The repository connection the execution runs on. */
+  Connection getContextConnection();
+
+  /** A repository connection on behalf of the user who submitted the procedure. */
+  Connection getJobOwnerConnection();
+
+  /** The repository connection; the same as {@link #getContextConnection()}. */
+  Connection getConnection();
+
+  String getExecutionGUID();
+
+  /** The execution's number, as its log shows it. */
+  String getExecutionId();
+
+  /** The GUID of the procedure run (the submission) the execution belongs to. */
+  String getJobId();
+
+  /** The user who submitted the procedure. */
+  String getJobOwner();
+
+  Procedure getCurrentProcedure();
+
+  /** The target the current step runs on, or null for a step that runs once for all. */
+  Target getCurrentTarget();
+
+  /** The web application the execution runs in, or null outside one. */
+  ServletContext getServletContext();
+
+  /** Adds text to the current step's output. */
+  void writeOutput(String text);
+}
