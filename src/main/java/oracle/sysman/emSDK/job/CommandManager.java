@@ -1,0 +1,60 @@
+package oracle.sysman.emSDK.job;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
+
+/** What the job system gives a running command step: its job, its connections and its output. */
+public interface CommandManager
+{
+  String getJobName();
+
+  String getJobId();
+
+  String getJobType();
+
+  /** The user who submitted the job. */
+  String getJobOwner();
+
+  String getExecutionId();
+
+  long getStepId();
+
+  /** The repository connection the step runs on, committed with the step. */
+  Connection getContextConnection();
+
+  Connection getConnection() throws SQLException;
+
+  /** A repository connection on behalf of the job's owner. */
+  Connection getJobOwnerConnection() throws SQLException;
+
+  /** The web application the job system runs in, or null outside one. */
+  ServletContext getServletContext();
+
+  /** Adds text to the step's output. */
+  void writeOutput(String output) throws SQLException;
+
+  void writeOutput(Connection conn, String output) throws SQLException;
+
+  Writer getOutputWriter(Connection conn) throws IOException, SQLException;
+
+  Writer getErrorWriter(Connection conn);
+
+  /** Adds parameters to the job, or replaces those of the same name, for the steps that follow. */
+  void addJobParams(Parameter[] params) throws SQLException;
+
+  void addJobParams(Connection conn, Parameter[] params) throws SQLException;
+
+  /** The targets the following steps run on. */
+  void setStepTargets(Target[] targets);
+
+  void setStepTargets(Connection conn, Target[] targets);
+
+  Target[] getStepTargets();
+}
