@@ -1,0 +1,246 @@
+package oracle.sysman.emSDK.core.job.procedure;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.UUID;
+
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.sch.Schedule;
+
+/**
+ * The procedure library of a repository: finds procedures by name, makes and keeps their
+ * configurations, and submits them to run on their schedule.
+ */
+public class ProcedureManager
+{
+  /** Status of a submission that waits for its next run. */
+  static final String SCHEDULED = "SCHEDULED";
+
+  private final Connection m_conn;
+
+  ProcedureManager(Connection conn)
+  {
+    m_conn = conn;
+  }
+
+  public ScalarValue createScalarValue()
+  {
+    return new ScalarValue(null);
+  }
+
+  public ScalarValue createScalarValue(String value)
+  {
+    return new ScalarValue(value);
+  }
+
+  public <T extends ValueObject> ListValue<T> createListValue()
+  {
+    return new ListValue<T>();
+  }
+
+  public ConfigData createConfigData(Procedure procedure)
+  {
+    return new ConfigData(procedure);
+  }
+
+  public ProcedureConfiguration createProcedureConfiguration(Procedure procedure)
+  {
+    return new ProcedureConfiguration(procedure);
+  }
+
+  /** The procedure version of that GUID. */
+  public Procedure getProcedure(String guid) throws PAFException
+  {
+    return findProcedure("SELECT definition FROM paf_procedures WHERE proc_guid = ?", guid);
+  }
+
+  /** The newest version of the procedure of that name, shipped or made by a user. */
+  public Procedure getLatestProcedureByName(String name) throws PAFException
+  {
+    return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? ORDER BY version DESC", name);
+  }
+
+  /** The newest version of the shipped procedure of that name. */
+  public Procedure getLatestOOBProcByName(String name) throws PAFException
+  {
+    return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? AND is_oracle = 1 ORDER BY version DESC", name);
+  }
+
+  /** The newest version of the procedure of that name made by that user. */
+  public Procedure getLatestUserProcByNameAndOwner(String name, String owner) throws PAFException
+  {
+    return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? AND created_by = ? AND is_oracle = 0 ORDER BY version DESC",
+                         name, owner);
+  }
+
+  /** Keeps a configuration to submit later; it replaces one kept under the same GUID. */
+  public void saveProcedureConfiguration(ProcedureConfiguration config) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      deleteProcedureConfiguration(config.getGUID());
+      try (PreparedStatement ps = m_conn.prepareStatement(
+          "INSERT INTO paf_configurations (config_guid, proc_guid, name, data) VALUES (?, ?, ?, ?)"))
+      {
+        ps.setString(1, config.getGUID());
+        ps.setString(2, config.getProcedure().getGUID());
+        ps.setString(3, config.getName());
+        ps.setBytes(4, serialize(config));
+        ps.executeUpdate();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot save configuration " + config.getGUID() + ": " + e.getMessage(), e);
+    }
+  }
+
+  public ProcedureConfiguration getProcedureConfiguration(String guid) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement("SELECT data FROM paf_configurations WHERE config_guid = ?"))
+      {
+        ps.setString(1, guid);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          if (!rs.next())
+            throw new PAFException("No procedure configuration " + guid);
+          return (ProcedureConfiguration) deserialize(rs.getBytes(1));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot read configuration " + guid + ": " + e.getMessage(), e);
+    }
+  }
+
+  public void deleteProcedureConfiguration(String guid) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement("DELETE FROM paf_configurations WHERE config_guid = ?"))
+      {
+        ps.setString(1, guid);
+        ps.executeUpdate();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot delete configuration " + guid + ": " + e.getMessage(), e);
+    }
+  }
+
+  /** Submits under the configuration's own name. */
+  public String submitProcedure(ProcedureConfiguration config) throws PAFException
+  {
+    return submitProcedure(config, config.getName());
+  }
+
+  /**
+   * Submits a configured procedure under a name, as the connection's user, to run at its
+   * schedule's first run (at once for a schedule without start).
+   *
+   * @return the submission's GUID
+   */
+  public String submitProcedure(ProcedureConfiguration config, String name) throws PAFException
+  {
+    if (name == null || name.trim().isEmpty())
+      throw new PAFException("A submission needs a name");
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    Schedule schedule = config.getSchedule();
+    Timestamp first = schedule.getStartTime() != null ? schedule.getNextRunTime(new Timestamp(schedule.getStartTime().getTime() - 1))
+        : now;
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement(
+          "INSERT INTO paf_submissions (submission_guid, name, proc_guid, owner, submitted, next_run, status, data)"
+          + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)"))
+      {
+        ps.setString(1, guid);
+        ps.setString(2, name);
+        ps.setString(3, config.getProcedure().getGUID());
+        ps.setString(4, m_conn.getMetaData().getUserName());
+        ps.setTimestamp(5, now);
+        ps.setTimestamp(6, first);
+        ps.setString(7, SCHEDULED);
+        ps.setBytes(8, serialize(config));
+        ps.executeUpdate();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot submit " + name + ": " + e.getMessage(), e);
+    }
+    return guid;
+  }
+
+  private Procedure findProcedure(String sql, String... params) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement(sql))
+      {
+        for (int i = 0; i < params.length; i++)
+          ps.setString(i + 1, params[i]);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          if (!rs.next())
+            throw new PAFException("No procedure " + String.join(" of ", params));
+          return (Procedure) deserialize(rs.getBytes(1));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot read procedure " + params[0] + ": " + e.getMessage(), e);
+    }
+  }
+
+  static byte[] serialize(Serializable o) throws SQLException
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes))
+    {
+      out.writeObject(o);
+    }
+    catch (IOException e)
+    {
+      throw new SQLException("Cannot store " + o, e);
+    }
+    return bytes.toByteArray();
+  }
+
+  static Object deserialize(byte[] data) throws SQLException
+  {
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data)))
+    {
+      return in.readObject();
+    }
+    catch (IOException | ClassNotFoundException e)
+    {
+      throw new SQLException("Cannot read a stored object", e);
+    }
+  }
+}
