@@ -26,6 +26,7 @@ public class Procedure implements Serializable
   private final boolean m_oracle;
   private final List<VariableDef> m_variableDefs = new ArrayList<VariableDef>();
   private final List<TargetListDef> m_targetListDefs = new ArrayList<TargetListDef>();
+  private final List<Step> m_steps = new ArrayList<Step>();
   private final Map<String, String> m_customAttributes = new HashMap<String, String>();
 
   /**
@@ -101,6 +102,17 @@ public class Procedure implements Serializable
   public void addTargetListDef(TargetListDef def)
   {
     m_targetListDefs.add(def);
+  }
+
+  /** The steps in the order they run. */
+  public List<Step> getEnabledSteps()
+  {
+    return Collections.unmodifiableList(m_steps);
+  }
+
+  public void addStep(Step step)
+  {
+    m_steps.add(step);
   }
 
   public String getCustomAttributeValue(String name)

@@ -218,7 +218,7 @@ public class ProcedureManager
     }
   }
 
-  static byte[] serialize(Serializable o) throws SQLException
+  public static byte[] serialize(Serializable o) throws SQLException
   {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (ObjectOutputStream out = new ObjectOutputStream(bytes))
@@ -232,7 +232,7 @@ public class ProcedureManager
     return bytes.toByteArray();
   }
 
-  static Object deserialize(byte[] data) throws SQLException
+  public static Object deserialize(byte[] data) throws SQLException
   {
     try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data)))
     {

@@ -8,6 +8,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+
 /**
  * The way into the procedure library of a repository. The library's tables are made on first use
  * when the repository lacks them.
@@ -34,8 +36,13 @@ public class ProcedureManagerFactory
     return new ProcedureManager(m_conn);
   }
 
+  public ProcedureExecutionManager getExecutionManager()
+  {
+    return new ProcedureExecutionManager(m_conn);
+  }
+
   /** Makes the library's tables unless they are there. */
-  static synchronized void ensureSchema(Connection conn) throws SQLException
+  public static synchronized void ensureSchema(Connection conn) throws SQLException
   {
     try (ResultSet rs = conn.getMetaData().getTables(null, null, "%", new String[] { "TABLE" }))
     {

@@ -25,3 +25,17 @@ CREATE TABLE paf_submissions (
   status          VARCHAR(32) NOT NULL,
   data            BLOB NOT NULL
 );
+CREATE TABLE paf_executions (
+  execution_guid  VARCHAR(64) NOT NULL PRIMARY KEY,
+  submission_guid VARCHAR(64) NOT NULL,
+  name            VARCHAR(256) NOT NULL,
+  proc_guid       VARCHAR(64) NOT NULL,
+  created_by      VARCHAR(256),
+  status          INTEGER NOT NULL,
+  created_on      TIMESTAMP NOT NULL,
+  started         TIMESTAMP,
+  completed       TIMESTAMP,
+  last_updated    TIMESTAMP NOT NULL,
+  step_output     CLOB,
+  data            BLOB
+);

@@ -26,6 +26,11 @@ public class ListValue<T extends ValueObject> implements ValueObject
     m_values.add(value);
   }
 
+  public T remove(int index)
+  {
+    return m_values.remove(index);
+  }
+
   public boolean remove(T value)
   {
     return m_values.remove(value);

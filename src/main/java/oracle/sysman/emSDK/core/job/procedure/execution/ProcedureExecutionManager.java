@@ -1,0 +1,322 @@
+package oracle.sysman.emSDK.core.job.procedure.execution;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.core.job.procedure.Function;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sch.Schedule;
+
+/**
+ * The runs of submitted procedures: starts those that are due, step by step, keeps how each
+ * ended, and sets the submission's next run from its schedule.
+ */
+public class ProcedureExecutionManager
+{
+  private static final String SELECT_EXECUTION =
+      "SELECT e.execution_guid, e.name, e.status, e.submission_guid, e.created_by, e.created_on, e.started,"
+      + " e.completed, e.last_updated, e.data, s.data FROM paf_executions e JOIN paf_submissions s"
+      + " ON s.submission_guid = e.submission_guid ";
+
+  private final Connection m_conn;
+
+  public ProcedureExecutionManager(Connection conn)
+  {
+    m_conn = conn;
+  }
+
+  /** The runs of a submission, oldest first. */
+  public List<ProcedureExecutionInfo> getExecutionInfosBySubmissionID(String submissionGUID) throws PAFException
+  {
+    List<ProcedureExecutionInfo> infos = new ArrayList<ProcedureExecutionInfo>();
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement(
+          "SELECT execution_guid, name, status FROM paf_executions WHERE submission_guid = ? ORDER BY created_on"))
+      {
+        ps.setString(1, submissionGUID);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+            infos.add(new ProcedureExecutionInfo(rs.getString(1), rs.getString(2), Status.get(rs.getInt(3))));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot read the runs of " + submissionGUID + ": " + e.getMessage(), e);
+    }
+    return infos;
+  }
+
+  public ProcedureExecution getExecution(String executionGUID) throws PAFException
+  {
+    return findExecution(SELECT_EXECUTION + "WHERE e.execution_guid = ?", executionGUID);
+  }
+
+  /** The latest run of a submission. */
+  public ProcedureExecution getExecutionBySubmissionID(String submissionGUID) throws PAFException
+  {
+    return findExecution(SELECT_EXECUTION + "WHERE e.submission_guid = ? ORDER BY e.created_on DESC", submissionGUID);
+  }
+
+  private ProcedureExecution findExecution(String sql, String guid) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement(sql))
+      {
+        ps.setString(1, guid);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          if (!rs.next())
+            throw new PAFException(PAFErrorCode.EXECUTION_NOT_FOUND, "No procedure run " + guid, guid);
+          byte[] data = rs.getBytes(10);
+          ProcedureConfiguration config = (ProcedureConfiguration) ProcedureManager.deserialize(rs.getBytes(11));
+          return new ProcedureExecution(rs.getString(1), rs.getString(2), Status.get(rs.getInt(3)), rs.getString(4),
+                                        config.getProcedure(), rs.getString(5), rs.getTimestamp(6), rs.getTimestamp(7),
+                                        rs.getTimestamp(8), rs.getTimestamp(9),
+                                        data == null ? null : (ExecutionData) ProcedureManager.deserialize(data));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot read procedure run " + guid + ": " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Runs every submission whose next run is due, each on its own copy of the submitted data, and
+   * commits each run.
+   *
+   * @return the GUIDs of the runs, in the order they ran
+   */
+  public List<String> runDueSubmissions() throws PAFException
+  {
+    List<String[]> due = new ArrayList<String[]>();
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      try (PreparedStatement ps = m_conn.prepareStatement(
+          "SELECT submission_guid, name, owner, next_run FROM paf_submissions WHERE status = ? AND next_run <= ? ORDER BY next_run"))
+      {
+        ps.setString(1, Status.SCHEDULED.getName());
+        ps.setTimestamp(2, now);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+            due.add(new String[] { rs.getString(1), rs.getString(2), rs.getString(3), String.valueOf(rs.getTimestamp(4).getTime()) });
+        }
+      }
+      List<String> runs = new ArrayList<String>();
+      for (String[] s : due)
+        runs.add(run(s[0], s[1], s[2], new Timestamp(Long.parseLong(s[3]))));
+      return runs;
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot run the due procedures: " + e.getMessage(), e);
+    }
+  }
+
+  private String run(String submissionGUID, String name, String owner, Timestamp due) throws SQLException
+  {
+    ProcedureConfiguration config;
+    try (PreparedStatement ps = m_conn.prepareStatement("SELECT data FROM paf_submissions WHERE submission_guid = ?"))
+    {
+      ps.setString(1, submissionGUID);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        config = (ProcedureConfiguration) ProcedureManager.deserialize(rs.getBytes(1));
+      }
+    }
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    Timestamp started = new Timestamp(System.currentTimeMillis());
+    try (PreparedStatement ps = m_conn.prepareStatement(
+        "INSERT INTO paf_executions (execution_guid, submission_guid, name, proc_guid, created_by, status, created_on, started, last_updated)"
+        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, guid);
+      ps.setString(2, submissionGUID);
+      ps.setString(3, name);
+      ps.setString(4, config.getProcedure().getGUID());
+      ps.setString(5, owner);
+      ps.setInt(6, Status.EXECUTING.getCode());
+      ps.setTimestamp(7, due);
+      ps.setTimestamp(8, started);
+      ps.setTimestamp(9, started);
+      ps.executeUpdate();
+    }
+
+    Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(), new ExecutionData(config.getConfigData()));
+    Status status = Status.COMPLETED;
+    for (Step step : config.getProcedure().getEnabledSteps())
+    {
+      if (step.getFunctionClass() == null)
+        continue;
+      try
+      {
+        Function f = (Function) Class.forName(step.getFunctionClass()).getDeclaredConstructor().newInstance();
+        f.execute(ctx, arguments(step, ctx.m_data));
+      }
+      catch (ProcedureException e)
+      {
+        ctx.writeOutput("Step " + step.getName() + " failed: " + e.getMessage() + "\n");
+        status = Status.FAILED;
+        break;
+      }
+      catch (Exception e)
+      {
+        ctx.writeOutput("Step " + step.getName() + " stopped on an error: " + e + "\n");
+        status = Status.ABORTED;
+        break;
+      }
+    }
+
+    Timestamp completed = new Timestamp(System.currentTimeMillis());
+    try (PreparedStatement ps = m_conn.prepareStatement(
+        "UPDATE paf_executions SET status = ?, completed = ?, last_updated = ?, step_output = ?, data = ? WHERE execution_guid = ?"))
+    {
+      ps.setInt(1, status.getCode());
+      ps.setTimestamp(2, completed);
+      ps.setTimestamp(3, completed);
+      ps.setString(4, ctx.m_output.toString());
+      ps.setBytes(5, ProcedureManager.serialize(ctx.m_data));
+      ps.setString(6, guid);
+      ps.executeUpdate();
+    }
+    Schedule schedule = config.getSchedule();
+    Timestamp next = schedule.getNextRunTime(completed.after(due) ? completed : due);
+    try (PreparedStatement ps = m_conn.prepareStatement(
+        "UPDATE paf_submissions SET next_run = ?, status = ? WHERE submission_guid = ?"))
+    {
+      ps.setTimestamp(1, next);
+      ps.setString(2, next == null ? Status.COMPLETED.getName() : Status.SCHEDULED.getName());
+      ps.setString(3, submissionGUID);
+      ps.executeUpdate();
+    }
+    if (!m_conn.getAutoCommit())
+      m_conn.commit();
+    return guid;
+  }
+
+  /** A step's arguments: the execution's target list or variable value of each name, else the name. */
+  private static Object[] arguments(Step step, ExecutionData data)
+  {
+    String[] names = step.getArguments();
+    Object[] args = new Object[names.length];
+    for (int i = 0; i < names.length; i++)
+    {
+      TargetList list = data.getTargetList(names[i]);
+      Variable<?> var = data.getVar(names[i]);
+      args[i] = list != null ? list : var != null ? var.getValue() : names[i];
+    }
+    return args;
+  }
+
+  /** What the steps of one run are given. */
+  private class Context implements ExecutionContext
+  {
+    private final String m_guid;
+    private final String m_submissionGUID;
+    private final String m_owner;
+    private final Procedure m_procedure;
+    private final ExecutionData m_data;
+    private final StringBuilder m_output = new StringBuilder();
+
+    Context(String guid, String submissionGUID, String owner, Procedure procedure, ExecutionData data)
+    {
+      m_guid = guid;
+      m_submissionGUID = submissionGUID;
+      m_owner = owner;
+      m_procedure = procedure;
+      m_data = data;
+    }
+
+    public ExecutionData getExecutionData()
+    {
+      return m_data;
+    }
+
+    public Connection getContextConnection()
+    {
+      return m_conn;
+    }
+
+    public Connection getJobOwnerConnection()
+    {
+      return m_conn;
+    }
+
+    public Connection getConnection()
+    {
+      return m_conn;
+    }
+
+    public String getExecutionGUID()
+    {
+      return m_guid;
+    }
+
+    public String getExecutionId()
+    {
+      return m_guid;
+    }
+
+    public String getJobId()
+    {
+      return m_submissionGUID;
+    }
+
+    public String getJobOwner()
+    {
+      return m_owner;
+    }
+
+    public Procedure getCurrentProcedure()
+    {
+      return m_procedure;
+    }
+
+    /** The steps of a run run once for all targets. */
+    public Target getCurrentTarget()
+    {
+      return null;
+    }
+
+    /** Runs are started outside a web application. */
+    public ServletContext getServletContext()
+    {
+      return null;
+    }
+
+    public void writeOutput(String text)
+    {
+      m_output.append(text);
+    }
+  }
+}
