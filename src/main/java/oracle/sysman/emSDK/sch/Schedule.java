@@ -55,10 +55,16 @@ public class Schedule implements Serializable
     this(INTERVAL, intervalMinutes, start, end, null, null, tzInfo);
   }
 
-  /** A repeating schedule without end; a null interval counts as 1. */
-  public Schedule(int frequencyCode, Integer interval, Date start, int[] days, TimeZoneInfo tzInfo)
+  /** A repeating schedule without days, such as every {@code interval} days. */
+  public Schedule(int frequencyCode, int interval, Date start, Date end, TimeZoneInfo tzInfo)
   {
-    this(frequencyCode, interval == null ? 1 : interval, start, null, days, null, tzInfo);
+    this(frequencyCode, interval, start, end, null, null, tzInfo);
+  }
+
+  /** A schedule on the given days (weekly or monthly), every period. */
+  public Schedule(int frequencyCode, Date start, Date end, int[] days, TimeZoneInfo tzInfo)
+  {
+    this(frequencyCode, 1, start, end, days, null, tzInfo);
   }
 
   public Schedule(int frequencyCode, int interval, Date start, Date end, int[] days, int[] months,

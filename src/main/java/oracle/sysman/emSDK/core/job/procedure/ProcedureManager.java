@@ -19,6 +19,8 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurati
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.sch.Schedule;
 
 /**
@@ -193,6 +195,18 @@ public class ProcedureManager
       throw new PAFException("Cannot submit " + name + ": " + e.getMessage(), e);
     }
     return guid;
+  }
+
+  /** A run of a submitted procedure. */
+  public ProcedureExecution getExecution(String executionGUID) throws PAFException
+  {
+    return new ProcedureExecutionManager(m_conn).getExecution(executionGUID);
+  }
+
+  /** The latest run of a submission. */
+  public ProcedureExecution getExecutionBySubmissionID(String submissionGUID) throws PAFException
+  {
+    return new ProcedureExecutionManager(m_conn).getExecutionBySubmissionID(submissionGUID);
   }
 
   private Procedure findProcedure(String sql, String... params) throws PAFException

@@ -1,9 +1,11 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
 import java.io.Serializable;
+import java.util.Set;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
 
 /**
@@ -20,6 +22,7 @@ public class ProcedureConfiguration implements Serializable
   private String m_name;
   private String m_description;
   private Schedule m_schedule = new Schedule();
+  private Set<Status> m_notifyStates;
 
   public ProcedureConfiguration(Procedure procedure)
   {
@@ -77,5 +80,11 @@ public class ProcedureConfiguration implements Serializable
   public void setSchedule(Schedule schedule)
   {
     m_schedule = schedule == null ? new Schedule() : schedule;
+  }
+
+  /** The states of the runs that the submitter is told of; null for none. */
+  public void setNotifyStates(Set<Status> states)
+  {
+    m_notifyStates = states;
   }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.core.job.procedure.execution;
 
+import java.io.Writer;
 import java.sql.Connection;
+import java.sql.SQLException;
 
 import javax.servlet.ServletContext;
 
@@ -42,4 +44,10 @@ public interface ExecutionContext
 
   /** Adds text to the current step's output. */
   void writeOutput(String text);
+
+  /** Writes to the current step's output. */
+  Writer getOutputWriter(Connection conn) throws SQLException;
+
+  /** Writes to the current step's error output. */
+  Writer getErrorWriter(Connection conn) throws SQLException;
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.job.procedure.execution;
 
+import java.io.Writer;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -10,6 +11,8 @@ import java.util.List;
 import java.util.UUID;
 
 import javax.servlet.ServletContext;
+
+import org.apache.commons.io.output.StringBuilderWriter;
 
 import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
@@ -317,6 +320,17 @@ public class ProcedureExecutionManager
     public void writeOutput(String text)
     {
       m_output.append(text);
+    }
+
+    public Writer getOutputWriter(Connection conn)
+    {
+      return new StringBuilderWriter(m_output);
+    }
+
+    /** Errors go to the one output of the run, as the failing step's message does. */
+    public Writer getErrorWriter(Connection conn)
+    {
+      return new StringBuilderWriter(m_output);
     }
   }
 }
