@@ -13,55 +13,25 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.UUID;
 
-import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
-import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
-import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
-import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.sch.Schedule;
 
 /**
- * The procedure library of a repository: finds procedures by name, makes and keeps their
- * configurations, and submits them to run on their schedule.
+ * The procedure library of a repository: finds procedures by name and submits their
+ * configurations to run on their schedule.
  */
-public class ProcedureManager
+public class ProcedureManager extends ProcedureConfigurationManager
 {
   /** Status of a submission that waits for its next run. */
   static final String SCHEDULED = "SCHEDULED";
 
-  private final Connection m_conn;
-
   ProcedureManager(Connection conn)
   {
-    m_conn = conn;
-  }
-
-  public ScalarValue createScalarValue()
-  {
-    return new ScalarValue(null);
-  }
-
-  public ScalarValue createScalarValue(String value)
-  {
-    return new ScalarValue(value);
-  }
-
-  public <T extends ValueObject> ListValue<T> createListValue()
-  {
-    return new ListValue<T>();
-  }
-
-  public ConfigData createConfigData(Procedure procedure)
-  {
-    return new ConfigData(procedure);
-  }
-
-  public ProcedureConfiguration createProcedureConfiguration(Procedure procedure)
-  {
-    return new ProcedureConfiguration(procedure);
+    super(conn);
   }
 
   /** The procedure version of that GUID. */
@@ -87,68 +57,6 @@ public class ProcedureManager
   {
     return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? AND created_by = ? AND is_oracle = 0 ORDER BY version DESC",
                          name, owner);
-  }
-
-  /** Keeps a configuration to submit later; it replaces one kept under the same GUID. */
-  public void saveProcedureConfiguration(ProcedureConfiguration config) throws PAFException
-  {
-    try
-    {
-      ProcedureManagerFactory.ensureSchema(m_conn);
-      deleteProcedureConfiguration(config.getGUID());
-      try (PreparedStatement ps = m_conn.prepareStatement(
-          "INSERT INTO paf_configurations (config_guid, proc_guid, name, data) VALUES (?, ?, ?, ?)"))
-      {
-        ps.setString(1, config.getGUID());
-        ps.setString(2, config.getProcedure().getGUID());
-        ps.setString(3, config.getName());
-        ps.setBytes(4, serialize(config));
-        ps.executeUpdate();
-      }
-    }
-    catch (SQLException e)
-    {
-      throw new PAFException("Cannot save configuration " + config.getGUID() + ": " + e.getMessage(), e);
-    }
-  }
-
-  public ProcedureConfiguration getProcedureConfiguration(String guid) throws PAFException
-  {
-    try
-    {
-      ProcedureManagerFactory.ensureSchema(m_conn);
-      try (PreparedStatement ps = m_conn.prepareStatement("SELECT data FROM paf_configurations WHERE config_guid = ?"))
-      {
-        ps.setString(1, guid);
-        try (ResultSet rs = ps.executeQuery())
-        {
-          if (!rs.next())
-            throw new PAFException("No procedure configuration " + guid);
-          return (ProcedureConfiguration) deserialize(rs.getBytes(1));
-        }
-      }
-    }
-    catch (SQLException e)
-    {
-      throw new PAFException("Cannot read configuration " + guid + ": " + e.getMessage(), e);
-    }
-  }
-
-  public void deleteProcedureConfiguration(String guid) throws PAFException
-  {
-    try
-    {
-      ProcedureManagerFactory.ensureSchema(m_conn);
-      try (PreparedStatement ps = m_conn.prepareStatement("DELETE FROM paf_configurations WHERE config_guid = ?"))
-      {
-        ps.setString(1, guid);
-        ps.executeUpdate();
-      }
-    }
-    catch (SQLException e)
-    {
-      throw new PAFException("Cannot delete configuration " + guid + ": " + e.getMessage(), e);
-    }
   }
 
   /** Submits under the configuration's own name. */

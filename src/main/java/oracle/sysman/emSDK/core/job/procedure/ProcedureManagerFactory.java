@@ -8,6 +8,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 
 /**
@@ -34,6 +35,11 @@ public class ProcedureManagerFactory
   public ProcedureManager getManager()
   {
     return new ProcedureManager(m_conn);
+  }
+
+  public ProcedureConfigurationManager getConfigurationManager()
+  {
+    return new ProcedureConfigurationManager(m_conn);
   }
 
   public ProcedureExecutionManager getExecutionManager()
