@@ -233,6 +233,12 @@ public class Job implements Serializable
       addVariable(v);
   }
 
+  public void addVariables(List<Variable> variables)
+  {
+    for (Variable v : variables)
+      addVariable(v);
+  }
+
   /** The same as {@link #addVariables(Variable[])}. */
   public void addParams(Variable[] params)
   {

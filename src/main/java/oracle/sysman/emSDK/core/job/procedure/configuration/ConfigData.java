@@ -29,8 +29,8 @@ public class ConfigData implements ValueObject
       m_targetLists.put(def.getName(), new TargetList(def.getName()));
   }
 
-  /** A copy with the same values and locks; the values themselves are shared. */
-  protected ConfigData(ConfigData data)
+  /** A copy with the same values, locks and targets; the values and targets themselves are shared. */
+  public ConfigData(ConfigData data)
   {
     m_procedure = data.m_procedure;
     for (Variable<ValueObject> v : data.m_variables.values())
@@ -40,7 +40,12 @@ public class ConfigData implements ValueObject
         copy.lock();
       m_variables.put(v.getName(), copy);
     }
-    m_targetLists.putAll(data.m_targetLists);
+    for (TargetList list : data.m_targetLists.values())
+    {
+      TargetList copy = new TargetList(list.getName());
+      copy.getValues().addAll(list.getValues());
+      m_targetLists.put(list.getName(), copy);
+    }
   }
 
   public ValueType getValueType()

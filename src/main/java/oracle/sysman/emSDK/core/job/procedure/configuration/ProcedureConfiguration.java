@@ -26,7 +26,12 @@ public class ProcedureConfiguration implements Serializable
 
   public ProcedureConfiguration(Procedure procedure)
   {
-    this(UUID.randomUUID().toString().replace("-", "").toUpperCase(), procedure, new ConfigData(procedure));
+    this(newGUID(), procedure, new ConfigData(procedure));
+  }
+
+  static String newGUID()
+  {
+    return UUID.randomUUID().toString().replace("-", "").toUpperCase();
   }
 
   public ProcedureConfiguration(String guid, Procedure procedure, ConfigData configData)

@@ -45,6 +45,17 @@ public class ProcedureConfigurationManager
     return new ProcedureConfiguration(procedure);
   }
 
+  /** A new configuration, under a GUID of its own, with the values, locks and schedule of another. */
+  public ProcedureConfiguration createProcedureConfiguration(ProcedureConfiguration from)
+  {
+    ProcedureConfiguration copy = new ProcedureConfiguration(ProcedureConfiguration.newGUID(), from.getProcedure(),
+                                                             new ConfigData(from.getConfigData()));
+    copy.setName(from.getName());
+    copy.setDescription(from.getDescription());
+    copy.setSchedule(from.getSchedule());
+    return copy;
+  }
+
   /** Keeps a configuration to submit later; it replaces one kept under the same GUID. */
   public void saveProcedureConfiguration(ProcedureConfiguration config) throws PAFException
   {
