@@ -1,11 +1,4 @@
 package oracle.sysman.emSDK.core.job.procedure;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -13,6 +6,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.UUID;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
@@ -94,7 +88,7 @@ public class ProcedureManager extends ProcedureConfigurationManager
         ps.setTimestamp(5, now);
         ps.setTimestamp(6, first);
         ps.setString(7, SCHEDULED);
-        ps.setBytes(8, serialize(config));
+        ps.setBytes(8, RepositoryStore.serialize(config));
         ps.executeUpdate();
       }
     }
@@ -130,39 +124,13 @@ public class ProcedureManager extends ProcedureConfigurationManager
         {
           if (!rs.next())
             throw new PAFException("No procedure " + String.join(" of ", params));
-          return (Procedure) deserialize(rs.getBytes(1));
+          return (Procedure) RepositoryStore.deserialize(rs.getBytes(1));
         }
       }
     }
     catch (SQLException e)
     {
       throw new PAFException("Cannot read procedure " + params[0] + ": " + e.getMessage(), e);
-    }
-  }
-
-  public static byte[] serialize(Serializable o) throws SQLException
-  {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(bytes))
-    {
-      out.writeObject(o);
-    }
-    catch (IOException e)
-    {
-      throw new SQLException("Cannot store " + o, e);
-    }
-    return bytes.toByteArray();
-  }
-
-  public static Object deserialize(byte[] data) throws SQLException
-  {
-    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data)))
-    {
-      return in.readObject();
-    }
-    catch (IOException | ClassNotFoundException e)
-    {
-      throw new SQLException("Cannot read a stored object", e);
     }
   }
 }

@@ -1,13 +1,9 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 
@@ -48,28 +44,8 @@ public class ProcedureManagerFactory
   }
 
   /** Makes the library's tables unless they are there. */
-  public static synchronized void ensureSchema(Connection conn) throws SQLException
+  public static void ensureSchema(Connection conn) throws SQLException
   {
-    try (ResultSet rs = conn.getMetaData().getTables(null, null, "%", new String[] { "TABLE" }))
-    {
-      while (rs.next())
-        if ("PAF_PROCEDURES".equalsIgnoreCase(rs.getString("TABLE_NAME")))
-          return;
-    }
-    String script;
-    try (InputStream in = ProcedureManagerFactory.class.getResourceAsStream(SCHEMA))
-    {
-      script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-    catch (IOException e)
-    {
-      throw new SQLException("Cannot read " + SCHEMA, e);
-    }
-    try (Statement st = conn.createStatement())
-    {
-      for (String sql : script.replaceAll("(?m)^--.*$", "").split(";"))
-        if (!sql.isBlank())
-          st.execute(sql.trim());
-    }
+    RepositoryStore.ensureTables(conn, ProcedureManagerFactory.class, SCHEMA, "PAF_PROCEDURES");
   }
 }

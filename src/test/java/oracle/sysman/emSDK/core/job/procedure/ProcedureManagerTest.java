@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
@@ -29,7 +30,7 @@ public class ProcedureManagerTest
       ps.setString(4, p.getCreatedBy());
       ps.setInt(5, p.isOracle() ? 1 : 0);
       ps.setInt(6, version);
-      ps.setBytes(7, ProcedureManager.serialize(p));
+      ps.setBytes(7, RepositoryStore.serialize(p));
       ps.executeUpdate();
     }
   }

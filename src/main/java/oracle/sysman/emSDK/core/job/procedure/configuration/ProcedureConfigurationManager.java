@@ -5,8 +5,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
-import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 
@@ -69,7 +69,7 @@ public class ProcedureConfigurationManager
         ps.setString(1, config.getGUID());
         ps.setString(2, config.getProcedure().getGUID());
         ps.setString(3, config.getName());
-        ps.setBytes(4, ProcedureManager.serialize(config));
+        ps.setBytes(4, RepositoryStore.serialize(config));
         ps.executeUpdate();
       }
     }
@@ -91,7 +91,7 @@ public class ProcedureConfigurationManager
         {
           if (!rs.next())
             throw new PAFException("No procedure configuration " + guid);
-          return (ProcedureConfiguration) ProcedureManager.deserialize(rs.getBytes(1));
+          return (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
         }
       }
     }

@@ -14,9 +14,9 @@ import javax.servlet.ServletContext;
 
 import org.apache.commons.io.output.StringBuilderWriter;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
-import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
@@ -96,11 +96,11 @@ public class ProcedureExecutionManager
           if (!rs.next())
             throw new PAFException(PAFErrorCode.EXECUTION_NOT_FOUND, "No procedure run " + guid, guid);
           byte[] data = rs.getBytes(10);
-          ProcedureConfiguration config = (ProcedureConfiguration) ProcedureManager.deserialize(rs.getBytes(11));
+          ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(11));
           return new ProcedureExecution(rs.getString(1), rs.getString(2), Status.get(rs.getInt(3)), rs.getString(4),
                                         config.getProcedure(), rs.getString(5), rs.getTimestamp(6), rs.getTimestamp(7),
                                         rs.getTimestamp(8), rs.getTimestamp(9),
-                                        data == null ? null : (ExecutionData) ProcedureManager.deserialize(data));
+                                        data == null ? null : (ExecutionData) RepositoryStore.deserialize(data));
         }
       }
     }
@@ -154,7 +154,7 @@ public class ProcedureExecutionManager
       try (ResultSet rs = ps.executeQuery())
       {
         rs.next();
-        config = (ProcedureConfiguration) ProcedureManager.deserialize(rs.getBytes(1));
+        config = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
       }
     }
     String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
@@ -208,7 +208,7 @@ public class ProcedureExecutionManager
       ps.setTimestamp(2, completed);
       ps.setTimestamp(3, completed);
       ps.setString(4, ctx.m_output.toString());
-      ps.setBytes(5, ProcedureManager.serialize(ctx.m_data));
+      ps.setBytes(5, RepositoryStore.serialize(ctx.m_data));
       ps.setString(6, guid);
       ps.executeUpdate();
     }

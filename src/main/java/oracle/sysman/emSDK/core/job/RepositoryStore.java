@@ -1,0 +1,80 @@
+package oracle.sysman.emSDK.core.job;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/** How the job and procedure systems keep their objects in the repository. */
+public final class RepositoryStore
+{
+  private RepositoryStore()
+  {
+  }
+
+  /**
+   * Runs a schema script (statements ending with ';', comments starting with "--") unless the
+   * repository holds the table already.
+   *
+   * @param owner the class beside which the script lies
+   */
+  public static synchronized void ensureTables(Connection conn, Class<?> owner, String script, String table)
+      throws SQLException
+  {
+    try (ResultSet rs = conn.getMetaData().getTables(null, null, "%", new String[] { "TABLE" }))
+    {
+      while (rs.next())
+        if (table.equalsIgnoreCase(rs.getString("TABLE_NAME")))
+          return;
+    }
+    String text;
+    try (InputStream in = owner.getResourceAsStream(script))
+    {
+      text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new SQLException("Cannot read " + script, e);
+    }
+    try (Statement st = conn.createStatement())
+    {
+      for (String sql : text.replaceAll("(?m)^--.*$", "").split(";"))
+        if (!sql.isBlank())
+          st.execute(sql.trim());
+    }
+  }
+
+  public static byte[] serialize(Serializable o) throws SQLException
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes))
+    {
+      out.writeObject(o);
+    }
+    catch (IOException e)
+    {
+      throw new SQLException("Cannot store " + o, e);
+    }
+    return bytes.toByteArray();
+  }
+
+  public static Object deserialize(byte[] data) throws SQLException
+  {
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data)))
+    {
+      return in.readObject();
+    }
+    catch (IOException | ClassNotFoundException e)
+    {
+      throw new SQLException("Cannot read a stored object", e);
+    }
+  }
+}
