@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -45,6 +46,7 @@ public class Job implements Serializable
   private Status m_status;
   private SystemJobType m_systemJobType = SystemJobType.NONE;
   private Set<Status> m_notifyStates;
+  private Map<String, JobPrivilege> m_accessGrants;
   private final List<Target> m_targets = new ArrayList<Target>();
   private final List<Variable> m_variables = new ArrayList<Variable>();
   private final List<Object[]> m_credentials = new ArrayList<Object[]>();
@@ -180,6 +182,12 @@ public class Job implements Serializable
   public void setSystemJobType(SystemJobType type)
   {
     m_systemJobType = type;
+  }
+
+  /** What other users may do with it, by user name. */
+  public void setAccessGrants(Map<String, JobPrivilege> grants)
+  {
+    m_accessGrants = grants;
   }
 
   /** The states of a run that its owner is told of; null for none. */

@@ -1,10 +1,12 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
 import java.io.Serializable;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.job.model.JobPrivilege;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
 
@@ -23,6 +25,7 @@ public class ProcedureConfiguration implements Serializable
   private String m_description;
   private Schedule m_schedule = new Schedule();
   private Set<Status> m_notifyStates;
+  private Map<String, JobPrivilege> m_accessGrants;
 
   public ProcedureConfiguration(Procedure procedure)
   {
@@ -85,6 +88,12 @@ public class ProcedureConfiguration implements Serializable
   public void setSchedule(Schedule schedule)
   {
     m_schedule = schedule == null ? new Schedule() : schedule;
+  }
+
+  /** What other users may do with it, by user name. */
+  public void setAccessGrants(Map<String, JobPrivilege> grants)
+  {
+    m_accessGrants = grants;
   }
 
   /** The states of the runs that the submitter is told of; null for none. */
