@@ -9,9 +9,11 @@ import java.util.UUID;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
+import oracle.sysman.emSDK.core.job.procedure.exception.ActiveExecutionPresentException;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
 
 /**
@@ -67,6 +69,25 @@ public class ProcedureManager extends ProcedureConfigurationManager
    */
   public String submitProcedure(ProcedureConfiguration config, String name) throws PAFException
   {
+    try
+    {
+      return submitProcedure(m_conn.getMetaData().getUserName(), config, name);
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot submit " + name + ": " + e.getMessage(), e);
+    }
+  }
+
+  /** Submits under the configuration's own name on behalf of a user. */
+  public String submitProcedure(String owner, ProcedureConfiguration config) throws PAFException
+  {
+    return submitProcedure(owner, config, config.getName());
+  }
+
+  /** Submits under a name on behalf of a user. */
+  public String submitProcedure(String owner, ProcedureConfiguration config, String name) throws PAFException
+  {
     if (name == null || name.trim().isEmpty())
       throw new PAFException("A submission needs a name");
     String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
@@ -84,7 +105,7 @@ public class ProcedureManager extends ProcedureConfigurationManager
         ps.setString(1, guid);
         ps.setString(2, name);
         ps.setString(3, config.getProcedure().getGUID());
-        ps.setString(4, m_conn.getMetaData().getUserName());
+        ps.setString(4, owner);
         ps.setTimestamp(5, now);
         ps.setTimestamp(6, first);
         ps.setString(7, SCHEDULED);
@@ -97,6 +118,52 @@ public class ProcedureManager extends ProcedureConfigurationManager
       throw new PAFException("Cannot submit " + name + ": " + e.getMessage(), e);
     }
     return guid;
+  }
+
+  /** The configuration kept under that GUID. */
+  public ProcedureConfiguration getConfiguration(String guid) throws PAFException
+  {
+    return getProcedureConfiguration(guid);
+  }
+
+  /**
+   * Removes a submission and its runs. Unless forced, a submission with a run that is executing
+   * stays.
+   */
+  public void deleteSubmission(String submissionGUID, boolean force) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      if (!force)
+      {
+        try (PreparedStatement ps = m_conn.prepareStatement(
+            "SELECT COUNT(*) FROM paf_executions WHERE submission_guid = ? AND status = ?"))
+        {
+          ps.setString(1, submissionGUID);
+          ps.setInt(2, Status.EXECUTING.getCode());
+          try (ResultSet rs = ps.executeQuery())
+          {
+            rs.next();
+            if (rs.getInt(1) > 0)
+              throw new ActiveExecutionPresentException(submissionGUID);
+          }
+        }
+      }
+      for (String sql : new String[] { "DELETE FROM paf_executions WHERE submission_guid = ?",
+                                       "DELETE FROM paf_submissions WHERE submission_guid = ?" })
+      {
+        try (PreparedStatement ps = m_conn.prepareStatement(sql))
+        {
+          ps.setString(1, submissionGUID);
+          ps.executeUpdate();
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot delete submission " + submissionGUID + ": " + e.getMessage(), e);
+    }
   }
 
   /** A run of a submitted procedure. */

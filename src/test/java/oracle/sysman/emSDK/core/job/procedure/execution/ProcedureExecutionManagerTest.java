@@ -84,6 +84,8 @@ public class ProcedureExecutionManagerTest
           assertEquals("SCHEDULED", rs.getString(2));
         }
       }
+      pm.deleteSubmission(onceGuid, false);
+      assertEquals(0, em.getExecutionInfosBySubmissionID(onceGuid).size());
     }
   }
 }
