@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
 
@@ -27,12 +28,16 @@ public interface CommandManager
   long getStepId();
 
   /** The repository connection the step runs on, committed with the step. */
-  Connection getContextConnection();
+  Connection getContextConnection() throws SQLException;
 
   Connection getConnection() throws SQLException;
 
   /** A repository connection on behalf of the job's owner. */
   Connection getJobOwnerConnection() throws SQLException;
+
+  /** The credential the job was given for that usage on that target, or null. */
+  EMCredentialReference getCredentialReference(String usage, oracle.sysman.emSDK.job.model.Target target)
+      throws SQLException;
 
   /** The web application the job system runs in, or null outside one. */
   ServletContext getServletContext();
@@ -44,7 +49,7 @@ public interface CommandManager
 
   Writer getOutputWriter(Connection conn) throws IOException, SQLException;
 
-  Writer getErrorWriter(Connection conn);
+  Writer getErrorWriter(Connection conn) throws IOException, SQLException;
 
   /** Adds parameters to the job, or replaces those of the same name, for the steps that follow. */
   void addJobParams(Parameter[] params) throws SQLException;
@@ -52,9 +57,9 @@ public interface CommandManager
   void addJobParams(Connection conn, Parameter[] params) throws SQLException;
 
   /** The targets the following steps run on. */
-  void setStepTargets(Target[] targets);
+  void setStepTargets(Target[] targets) throws SQLException;
 
-  void setStepTargets(Connection conn, Target[] targets);
+  void setStepTargets(Connection conn, Target[] targets) throws SQLException;
 
   Target[] getStepTargets();
 }
