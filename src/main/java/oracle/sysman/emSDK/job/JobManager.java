@@ -46,9 +46,7 @@ public class JobManager
       job.setOwner(conn.getMetaData().getUserName());
     if (getJobId(conn, job.getJobName(), job.getOwner(), job.isLibraryJob()) != null)
       throw new SQLException("A job named " + job.getJobName() + " of " + job.getOwner() + " exists");
-    Schedule schedule = job.getSchedule();
-    Timestamp first = schedule.getStartTime() == null ? new Timestamp(System.currentTimeMillis())
-        : schedule.getNextRunTime(new Timestamp(schedule.getStartTime().getTime() - 1));
+    Timestamp first = firstRun(job.getSchedule());
     job.setJobId(newId());
     job.setExecID(first == null || job.isLibraryJob() ? null : newId());
     job.setStatus(job.getExecutionId() == null ? null : Status.SCHEDULED);
@@ -108,6 +106,58 @@ public class JobManager
     }
   }
 
+  /** The job of that name and owner as it was submitted or last edited, or null. */
+  public Job getUserJob(Connection conn, String name, String owner, boolean isLibrary) throws SQLException
+  {
+    String jobId = getJobId(conn, name, owner, isLibrary);
+    return jobId == null ? null : readJob(conn, jobId);
+  }
+
+  /** The schedule of the job, or null for no such job. */
+  public Schedule getJobSchedule(Connection conn, String jobId) throws SQLException
+  {
+    ensureSchema(conn);
+    Job job = readJob(conn, jobId);
+    return job == null ? null : job.getSchedule();
+  }
+
+  /** Keeps the changes to a submitted job; a changed schedule sets its next run anew. */
+  public void editJob(Connection conn, Job job) throws SQLException
+  {
+    ensureSchema(conn);
+    Timestamp next = firstRun(job.getSchedule());
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE em_jobs SET job_data = ? WHERE job_id = ?"))
+    {
+      ps.setBytes(1, RepositoryStore.serialize(job));
+      ps.setString(2, job.getJobId());
+      if (ps.executeUpdate() == 0)
+        throw new SQLException("No job " + job.getJobId());
+    }
+    try (PreparedStatement ps = conn.prepareStatement(
+        "UPDATE em_jobs SET next_run = ? WHERE job_id = ? AND next_run IS NOT NULL"))
+    {
+      ps.setTimestamp(1, next);
+      ps.setString(2, job.getJobId());
+      ps.executeUpdate();
+    }
+    try (PreparedStatement ps = conn.prepareStatement(
+        "UPDATE em_job_executions SET scheduled = ? WHERE job_id = ? AND status = ?"))
+    {
+      ps.setTimestamp(1, next);
+      ps.setString(2, job.getJobId());
+      ps.setInt(3, Status.SCHEDULED.getCode());
+      ps.executeUpdate();
+    }
+  }
+
+  /** Stops the job of that name and owner, if there is one. */
+  public void stopJob(Connection conn, String name, String owner) throws SQLException
+  {
+    String jobId = getJobId(conn, name, owner, false);
+    if (jobId != null)
+      stopJob(conn, jobId);
+  }
+
   /** Stops the job: its runs that have not started are aborted and no run follows. */
   public void stopJob(Connection conn, String jobId) throws SQLException
   {
@@ -125,6 +175,25 @@ public class JobManager
       ps.setInt(1, Status.ABORTED.getCode());
       ps.setString(2, jobId);
       ps.executeUpdate();
+    }
+  }
+
+  /** The schedule's first run: its start, or now for one that starts at once. */
+  private static Timestamp firstRun(Schedule schedule)
+  {
+    return schedule.getStartTime() == null ? new Timestamp(System.currentTimeMillis())
+        : schedule.getNextRunTime(new Timestamp(schedule.getStartTime().getTime() - 1));
+  }
+
+  private static Job readJob(Connection conn, String jobId) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT job_data FROM em_jobs WHERE job_id = ?"))
+    {
+      ps.setString(1, jobId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? (Job) RepositoryStore.deserialize(rs.getBytes(1)) : null;
+      }
     }
   }
 

@@ -49,7 +49,17 @@ public class JobManagerTest
         assertEquals(start, rs.getTimestamp(1));
         assertEquals(1, rs.getInt(2));
       }
-      JobManager.instance().stopJob(c, job.getJobId());
+      Job stored = JobManager.instance().getUserJob(c, "resync1", "SYSMAN", false);
+      Timestamp later = new Timestamp(start.getTime() + 3_600_000L);
+      stored.setSchedule(new Schedule(later, new TimeZoneInfo()));
+      JobManager.instance().editJob(c, stored);
+      assertEquals(later, JobManager.instance().getJobSchedule(c, job.getJobId()).getStartTime());
+      try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery("SELECT scheduled FROM em_job_executions"))
+      {
+        rs.next();
+        assertEquals(later, rs.getTimestamp(1));
+      }
+      JobManager.instance().stopJob(c, "resync1", "SYSMAN");
       try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery(
           "SELECT e.status, j.next_run FROM em_job_executions e JOIN em_jobs j ON j.job_id = e.job_id"))
       {
