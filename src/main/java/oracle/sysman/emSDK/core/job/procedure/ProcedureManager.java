@@ -8,11 +8,11 @@ import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
-import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.exception.ActiveExecutionPresentException;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
 
@@ -20,7 +20,7 @@ import oracle.sysman.emSDK.sch.Schedule;
  * The procedure library of a repository: finds procedures by name and submits their
  * configurations to run on their schedule.
  */
-public class ProcedureManager extends ProcedureConfigurationManager
+public class ProcedureManager extends ProcedureMetadataManager
 {
   /** Status of a submission that waits for its next run. */
   static final String SCHEDULED = "SCHEDULED";
@@ -28,31 +28,6 @@ public class ProcedureManager extends ProcedureConfigurationManager
   ProcedureManager(Connection conn)
   {
     super(conn);
-  }
-
-  /** The procedure version of that GUID. */
-  public Procedure getProcedure(String guid) throws PAFException
-  {
-    return findProcedure("SELECT definition FROM paf_procedures WHERE proc_guid = ?", guid);
-  }
-
-  /** The newest version of the procedure of that name, shipped or made by a user. */
-  public Procedure getLatestProcedureByName(String name) throws PAFException
-  {
-    return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? ORDER BY version DESC", name);
-  }
-
-  /** The newest version of the shipped procedure of that name. */
-  public Procedure getLatestOOBProcByName(String name) throws PAFException
-  {
-    return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? AND is_oracle = 1 ORDER BY version DESC", name);
-  }
-
-  /** The newest version of the procedure of that name made by that user. */
-  public Procedure getLatestUserProcByNameAndOwner(String name, String owner) throws PAFException
-  {
-    return findProcedure("SELECT definition FROM paf_procedures WHERE name = ? AND created_by = ? AND is_oracle = 0 ORDER BY version DESC",
-                         name, owner);
   }
 
   /** Submits under the configuration's own name. */
@@ -178,26 +153,4 @@ public class ProcedureManager extends ProcedureConfigurationManager
     return new ProcedureExecutionManager(m_conn).getExecutionBySubmissionID(submissionGUID);
   }
 
-  private Procedure findProcedure(String sql, String... params) throws PAFException
-  {
-    try
-    {
-      ProcedureManagerFactory.ensureSchema(m_conn);
-      try (PreparedStatement ps = m_conn.prepareStatement(sql))
-      {
-        for (int i = 0; i < params.length; i++)
-          ps.setString(i + 1, params[i]);
-        try (ResultSet rs = ps.executeQuery())
-        {
-          if (!rs.next())
-            throw new PAFException("No procedure " + String.join(" of ", params));
-          return (Procedure) RepositoryStore.deserialize(rs.getBytes(1));
-        }
-      }
-    }
-    catch (SQLException e)
-    {
-      throw new PAFException("Cannot read procedure " + params[0] + ": " + e.getMessage(), e);
-    }
-  }
 }

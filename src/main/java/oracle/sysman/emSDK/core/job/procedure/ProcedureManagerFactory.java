@@ -6,6 +6,7 @@ import java.sql.SQLException;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 
 /**
  * The way into the procedure library of a repository. The library's tables are made on first use
@@ -36,6 +37,11 @@ public class ProcedureManagerFactory
   public ProcedureConfigurationManager getConfigurationManager()
   {
     return new ProcedureConfigurationManager(m_conn);
+  }
+
+  public ProcedureMetadataManager getMetadataManager()
+  {
+    return new ProcedureMetadataManager(m_conn);
   }
 
   public ProcedureExecutionManager getExecutionManager()
