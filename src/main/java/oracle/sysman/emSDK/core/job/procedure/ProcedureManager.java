@@ -1,4 +1,5 @@
 package oracle.sysman.emSDK.core.job.procedure;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
