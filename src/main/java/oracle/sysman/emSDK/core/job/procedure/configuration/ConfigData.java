@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
@@ -89,6 +92,21 @@ public class ConfigData implements ValueObject
       m_variables.put(def.getName(), new Variable<ValueObject>(def, value));
     else
       v.setValue(value);
+  }
+
+  /** The variables that the named step takes as arguments and that have no value yet. */
+  public List<VariableDef> getUnresolvedBindingsForStep(String stepName)
+  {
+    List<VariableDef> defs = new ArrayList<VariableDef>();
+    for (Step step : m_procedure.getEnabledSteps())
+      if (step.getName().equals(stepName))
+        for (String argument : step.getArguments())
+        {
+          Variable<ValueObject> v = m_variables.get(argument);
+          if (v != null && v.getValue() == null && !defs.contains(v.getDef()))
+            defs.add(v.getDef());
+        }
+    return defs;
   }
 
   public void lockVariable(String name)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
@@ -16,13 +17,17 @@ import org.junit.Test;
 public class ConfigDataTest
 {
   @Test
-  public void lockedVariableKeepsItsValueAndExecutionCopiesIt() throws Exception
+  public void lockedVariableKeepsItsValueUnboundOnesAreFoundAndExecutionCopiesThem() throws Exception
   {
     Procedure p = new Procedure("G1", "B1", "Patch", "Patch", "SYSMAN", false);
     VariableDef home = new VariableDef("home", "String", "Home", null, true, false, true, new ScalarValue("/u01"));
     p.addVariableDef(home);
+    VariableDef stage = new VariableDef("stage", "String", null, null, true, false, true, null);
+    p.addVariableDef(stage);
     p.addTargetListDef(new TargetListDef("hosts", "Hosts", null));
+    p.addStep(new Step("copy", null, "home", "stage", "hosts"));
     ConfigData data = new ConfigData(p);
+    assertEquals(java.util.Arrays.asList(stage), data.getUnresolvedBindingsForStep("copy"));
     assertNotNull(data.getTargetList("hosts"));
     assertEquals("/u01", ((ScalarValue) data.getValue(home)).getActualValue());
 
