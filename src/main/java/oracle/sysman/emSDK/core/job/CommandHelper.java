@@ -6,9 +6,9 @@ import java.util.Map;
 import oracle.sysman.emSDK.job.CommandManager;
 
 /** Reading a command's job parameters and writing its output. */
-public final class CommandHelper
+public class CommandHelper
 {
-  private CommandHelper()
+  protected CommandHelper()
   {
   }
 
