@@ -49,7 +49,7 @@ public class Job implements Serializable
   private Map<String, JobPrivilege> m_accessGrants;
   private final List<Target> m_targets = new ArrayList<Target>();
   private final List<Variable> m_variables = new ArrayList<Variable>();
-  private final List<Object[]> m_credentials = new ArrayList<Object[]>();
+  private final CredentialData m_credentials = new CredentialData();
 
   public Job(String name, String type, String description)
   {
@@ -274,7 +274,17 @@ public class Job implements Serializable
   /** The credential the job uses on a target under a usage name. */
   public void addJobCredential(Target target, String usage, EMCredentialReference credential)
   {
-    m_credentials.add(new Object[] { target, usage, credential });
+    m_credentials.addCredential(target, usage, credential);
+  }
+
+  public void addJobCredentials(CredentialData credentials)
+  {
+    m_credentials.addCredential(credentials);
+  }
+
+  public CredentialData getJobCredentials()
+  {
+    return m_credentials;
   }
 
 
