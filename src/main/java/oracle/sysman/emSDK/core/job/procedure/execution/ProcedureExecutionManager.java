@@ -136,12 +136,29 @@ public class ProcedureExecutionManager
       }
       List<String> runs = new ArrayList<String>();
       for (String[] s : due)
-        runs.add(run(s[0], s[1], s[2], new Timestamp(Long.parseLong(s[3]))));
+        if (claim(s[0]))
+          runs.add(run(s[0], s[1], s[2], new Timestamp(Long.parseLong(s[3]))));
       return runs;
     }
     catch (SQLException e)
     {
       throw new PAFException("Cannot run the due procedures: " + e.getMessage(), e);
+    }
+  }
+
+  /** Takes a due submission for this run, unless another manager took it first. */
+  private boolean claim(String submissionGUID) throws SQLException
+  {
+    try (PreparedStatement ps = m_conn.prepareStatement(
+        "UPDATE paf_submissions SET status = ? WHERE submission_guid = ? AND status = ?"))
+    {
+      ps.setString(1, Status.EXECUTING.getName());
+      ps.setString(2, submissionGUID);
+      ps.setString(3, Status.SCHEDULED.getName());
+      boolean taken = ps.executeUpdate() == 1;
+      if (!m_conn.getAutoCommit())
+        m_conn.commit();
+      return taken;
     }
   }
 
