@@ -46,7 +46,7 @@ public class JobManager
       job.setOwner(conn.getMetaData().getUserName());
     if (getJobId(conn, job.getJobName(), job.getOwner(), job.isLibraryJob()) != null)
       throw new SQLException("A job named " + job.getJobName() + " of " + job.getOwner() + " exists");
-    Timestamp first = firstRun(job.getSchedule());
+    Timestamp first = job.getSchedule().getFirstRunTime(new Timestamp(System.currentTimeMillis()));
     job.setJobId(newId());
     job.setExecID(first == null || job.isLibraryJob() ? null : newId());
     job.setStatus(job.getExecutionId() == null ? null : Status.SCHEDULED);
@@ -125,7 +125,7 @@ public class JobManager
   public void editJob(Connection conn, Job job) throws SQLException
   {
     ensureSchema(conn);
-    Timestamp next = firstRun(job.getSchedule());
+    Timestamp next = job.getSchedule().getFirstRunTime(new Timestamp(System.currentTimeMillis()));
     try (PreparedStatement ps = conn.prepareStatement("UPDATE em_jobs SET job_data = ? WHERE job_id = ?"))
     {
       ps.setBytes(1, RepositoryStore.serialize(job));
@@ -176,13 +176,6 @@ public class JobManager
       ps.setString(2, jobId);
       ps.executeUpdate();
     }
-  }
-
-  /** The schedule's first run: its start, or now for one that starts at once. */
-  private static Timestamp firstRun(Schedule schedule)
-  {
-    return schedule.getStartTime() == null ? new Timestamp(System.currentTimeMillis())
-        : schedule.getNextRunTime(new Timestamp(schedule.getStartTime().getTime() - 1));
   }
 
   private static Job readJob(Connection conn, String jobId) throws SQLException

@@ -100,6 +100,15 @@ public class Schedule implements Serializable
     return next;
   }
 
+  /**
+   * The first run: the start, or the first of the schedule's days from the start on; {@code now}
+   * for a schedule without start.
+   */
+  public Timestamp getFirstRunTime(Timestamp now)
+  {
+    return m_startTime == null ? now : getNextRunTime(new Timestamp(m_startTime.getTime() - 1));
+  }
+
   private Timestamp nextOf(long start, long after)
   {
     if (start > after && runsOn(start))

@@ -15,7 +15,6 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.job.model.Status;
-import oracle.sysman.emSDK.sch.Schedule;
 
 /**
  * The procedure library of a repository: finds procedures by name and submits their
@@ -68,9 +67,7 @@ public class ProcedureManager extends ProcedureMetadataManager
       throw new PAFException("A submission needs a name");
     String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
     Timestamp now = new Timestamp(System.currentTimeMillis());
-    Schedule schedule = config.getSchedule();
-    Timestamp first = schedule.getStartTime() != null ? schedule.getNextRunTime(new Timestamp(schedule.getStartTime().getTime() - 1))
-        : now;
+    Timestamp first = config.getSchedule().getFirstRunTime(now);
     try
     {
       ProcedureManagerFactory.ensureSchema(m_conn);
