@@ -37,5 +37,6 @@ CREATE TABLE paf_executions (
   completed       TIMESTAMP,
   last_updated    TIMESTAMP NOT NULL,
   step_output     CLOB,
-  data            BLOB
+  data            BLOB,
+  step_states     BLOB
 );

@@ -18,10 +18,11 @@ public class ProcedureExecution extends ProcedureExecutionInfo
   private final Timestamp m_completed;
   private final Timestamp m_lastUpdated;
   private final ExecutionData m_data;
+  private final StepState m_root;
 
   public ProcedureExecution(String guid, String name, Status status, String submissionGUID, Procedure procedure,
                             String createdBy, Timestamp createdOn, Timestamp started, Timestamp completed,
-                            Timestamp lastUpdated, ExecutionData data)
+                            Timestamp lastUpdated, ExecutionData data, StepState root)
   {
     super(guid, name, status);
     m_submissionGUID = submissionGUID;
@@ -32,6 +33,7 @@ public class ProcedureExecution extends ProcedureExecutionInfo
     m_completed = completed;
     m_lastUpdated = lastUpdated;
     m_data = data;
+    m_root = root;
   }
 
   public String getSubmissionGUID()
@@ -79,5 +81,11 @@ public class ProcedureExecution extends ProcedureExecutionInfo
   public ExecutionData getExecutionData()
   {
     return m_data;
+  }
+
+  /** The run's root state, with a child for each step that ran; null before the run ends. */
+  public StepState getExecutionRoot()
+  {
+    return m_root;
   }
 }

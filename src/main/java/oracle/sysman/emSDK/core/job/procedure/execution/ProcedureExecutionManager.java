@@ -37,7 +37,7 @@ public class ProcedureExecutionManager
 {
   private static final String SELECT_EXECUTION =
       "SELECT e.execution_guid, e.name, e.status, e.submission_guid, e.created_by, e.created_on, e.started,"
-      + " e.completed, e.last_updated, e.data, s.data FROM paf_executions e JOIN paf_submissions s"
+      + " e.completed, e.last_updated, e.data, s.data, e.step_states FROM paf_executions e JOIN paf_submissions s"
       + " ON s.submission_guid = e.submission_guid ";
 
   private final Connection m_conn;
@@ -96,11 +96,13 @@ public class ProcedureExecutionManager
           if (!rs.next())
             throw new PAFException(PAFErrorCode.EXECUTION_NOT_FOUND, "No procedure run " + guid, guid);
           byte[] data = rs.getBytes(10);
+          byte[] states = rs.getBytes(12);
           ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(11));
           return new ProcedureExecution(rs.getString(1), rs.getString(2), Status.get(rs.getInt(3)), rs.getString(4),
                                         config.getProcedure(), rs.getString(5), rs.getTimestamp(6), rs.getTimestamp(7),
                                         rs.getTimestamp(8), rs.getTimestamp(9),
-                                        data == null ? null : (ExecutionData) RepositoryStore.deserialize(data));
+                                        data == null ? null : (ExecutionData) RepositoryStore.deserialize(data),
+                                        states == null ? null : (StepState) RepositoryStore.deserialize(states));
         }
       }
     }
@@ -193,40 +195,50 @@ public class ProcedureExecutionManager
     }
 
     Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(), new ExecutionData(config.getConfigData()));
+    StepState root = new StepState(null, Status.EXECUTING, started);
     Status status = Status.COMPLETED;
     for (Step step : config.getProcedure().getEnabledSteps())
     {
       if (step.getFunctionClass() == null)
         continue;
+      StepState state = new StepState(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()));
+      root.getChildren().add(state);
       try
       {
         Function f = (Function) Class.forName(step.getFunctionClass()).getDeclaredConstructor().newInstance();
         f.execute(ctx, arguments(step, ctx.m_data));
+        state.end(Status.COMPLETED, new Timestamp(System.currentTimeMillis()));
       }
       catch (ProcedureException e)
       {
         ctx.writeOutput("Step " + step.getName() + " failed: " + e.getMessage() + "\n");
         status = Status.FAILED;
-        break;
       }
       catch (Exception e)
       {
         ctx.writeOutput("Step " + step.getName() + " stopped on an error: " + e + "\n");
         status = Status.ABORTED;
+      }
+      if (status != Status.COMPLETED)
+      {
+        state.end(status, new Timestamp(System.currentTimeMillis()));
         break;
       }
     }
 
     Timestamp completed = new Timestamp(System.currentTimeMillis());
+    root.end(status, completed);
     try (PreparedStatement ps = m_conn.prepareStatement(
-        "UPDATE paf_executions SET status = ?, completed = ?, last_updated = ?, step_output = ?, data = ? WHERE execution_guid = ?"))
+        "UPDATE paf_executions SET status = ?, completed = ?, last_updated = ?, step_output = ?, data = ?, step_states = ?"
+        + " WHERE execution_guid = ?"))
     {
       ps.setInt(1, status.getCode());
       ps.setTimestamp(2, completed);
       ps.setTimestamp(3, completed);
       ps.setString(4, ctx.m_output.toString());
       ps.setBytes(5, RepositoryStore.serialize(ctx.m_data));
-      ps.setString(6, guid);
+      ps.setBytes(6, RepositoryStore.serialize(root));
+      ps.setString(7, guid);
       ps.executeUpdate();
     }
     Schedule schedule = config.getSchedule();

@@ -63,9 +63,11 @@ public class ProcedureExecutionManagerTest
 
       ProcedureExecution run = em.getExecutionBySubmissionID(onceGuid);
       assertEquals(Status.COMPLETED, run.getStatus());
+      assertEquals("add", run.getExecutionRoot().getChildren().get(0).getStep().getName());
       assertEquals("h1.example.com", run.getExecutionData().getTargetList("hosts").getValues().get(0).getName());
       List<ProcedureExecutionInfo> runs = em.getExecutionInfosBySubmissionID(repeatedGuid);
       assertEquals(Status.FAILED, runs.get(0).getStatus());
+      assertEquals(Status.FAILED, em.getExecution(runs.get(0).getGUID()).getExecutionRoot().getChildren().get(0).getStatus());
 
       try (PreparedStatement ps = c.prepareStatement("SELECT next_run, status FROM paf_submissions WHERE submission_guid = ?"))
       {
