@@ -22,6 +22,13 @@ public class CredentialData implements Serializable
     m_credentials.computeIfAbsent(target, t -> new LinkedHashMap<String, EMCredentialReference>()).put(usage, credential);
   }
 
+  /** Sets credentials of a target by usage. */
+  public void addCredential(Target target, Map<String, EMCredentialReference> credentials)
+  {
+    for (Map.Entry<String, EMCredentialReference> c : credentials.entrySet())
+      addCredential(target, c.getKey(), c.getValue());
+  }
+
   /** Adds all credentials of another set. */
   public void addCredential(CredentialData other)
   {

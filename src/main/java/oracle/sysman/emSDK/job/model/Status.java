@@ -1,56 +1,50 @@
 package oracle.sysman.emSDK.job.model;
 
-import java.io.Serializable;
-import java.util.LinkedHashMap;
+import java.util.EnumSet;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * The state of a job or procedure run, or of one of its steps, and the buckets the states are
  * grouped into for display. The codes of the end states of a step are those its command returns:
  * 3 failed, 4 aborted by an error, 5 completed.
  */
-public final class Status implements Comparable<Status>, Serializable
+public enum Status
 {
-  private static final long serialVersionUID = 1L;
+  SCHEDULED(1),
+  EXECUTING(2),
+  FAILED(3),
+  ABORTED(4),
+  COMPLETED(5),
+  SKIPPED(6),
+  QUEUED(7),
+  WAITING(8),
+  ACTION_REQUIRED(9),
+  COMPLETED_WITH_ERRORS(10),
 
-  private static final Map<Integer, Status> BY_CODE = new LinkedHashMap<Integer, Status>();
-  private static final Map<String, Status> BY_NAME = new LinkedHashMap<String, Status>();
+  BUCKET_SCHEDULED(101),
+  BUCKET_RUNNING(102),
+  BUCKET_ACTION_REQUIRED(103),
+  BUCKET_OK(104),
+  BUCKET_PROBLEM(105),
+  BUCKET_SUSPENDED(106);
 
-  public static final Status SCHEDULED = new Status(1, "SCHEDULED");
-  public static final Status EXECUTING = new Status(2, "EXECUTING");
-  public static final Status FAILED = new Status(3, "FAILED");
-  public static final Status ABORTED = new Status(4, "ABORTED");
-  public static final Status COMPLETED = new Status(5, "COMPLETED");
+  /** A run that completed. */
   public static final Status OK = COMPLETED;
-  public static final Status SKIPPED = new Status(6, "SKIPPED");
-  public static final Status QUEUED = new Status(7, "QUEUED");
-  public static final Status WAITING = new Status(8, "WAITING");
-  public static final Status ACTION_REQUIRED = new Status(9, "ACTION_REQUIRED");
-  public static final Status COMPLETED_WITH_ERRORS = new Status(10, "COMPLETED_WITH_ERRORS");
-
-  public static final Status BUCKET_SCHEDULED = new Status(101, "BUCKET_SCHEDULED");
-  public static final Status BUCKET_RUNNING = new Status(102, "BUCKET_RUNNING");
-  public static final Status BUCKET_ACTION_REQUIRED = new Status(103, "BUCKET_ACTION_REQUIRED");
-  public static final Status BUCKET_OK = new Status(104, "BUCKET_OK");
-  public static final Status BUCKET_PROBLEM = new Status(105, "BUCKET_PROBLEM");
-  public static final Status BUCKET_SUSPENDED = new Status(106, "BUCKET_SUSPENDED");
 
   private final int m_code;
-  private final String m_name;
 
-  private Status(int code, String name)
+  Status(int code)
   {
     m_code = code;
-    m_name = name;
-    BY_CODE.put(code, this);
-    BY_NAME.put(name, this);
   }
 
   /** The state of that code, or null. */
   public static Status get(int code)
   {
-    return BY_CODE.get(code);
+    for (Status s : values())
+      if (s.m_code == code)
+        return s;
+    return null;
   }
 
   /** The state of that name (as {@link #getName()} gives it) or decimal code, or null. */
@@ -58,10 +52,19 @@ public final class Status implements Comparable<Status>, Serializable
   {
     if (key == null)
       return null;
-    Status s = BY_NAME.get(key.trim().toUpperCase(Locale.ROOT));
-    if (s == null && key.trim().matches("\\d+"))
-      s = BY_CODE.get(Integer.valueOf(key.trim()));
-    return s;
+    String k = key.trim();
+    if (k.matches("\\d+"))
+      return get(Integer.parseInt(k));
+    for (Status s : values())
+      if (s.name().equalsIgnoreCase(k))
+        return s;
+    return null;
+  }
+
+  /** The states a run can be in, each of which its owner may be told of. */
+  public static EnumSet<Status> getAllNotificationStates()
+  {
+    return EnumSet.range(SCHEDULED, COMPLETED_WITH_ERRORS);
   }
 
   public int getCode()
@@ -71,14 +74,14 @@ public final class Status implements Comparable<Status>, Serializable
 
   public String getName()
   {
-    return m_name;
+    return name();
   }
 
   /** The state as a reader sees it, such as "Action Required". */
   public String getString(Locale locale)
   {
     StringBuilder sb = new StringBuilder();
-    for (String word : m_name.replaceFirst("^BUCKET_", "").split("_"))
+    for (String word : name().replaceFirst("^BUCKET_", "").split("_"))
     {
       if (sb.length() > 0)
         sb.append(' ');
@@ -90,22 +93,5 @@ public final class Status implements Comparable<Status>, Serializable
   public String getString()
   {
     return getString(Locale.getDefault());
-  }
-
-  public int compareTo(Status o)
-  {
-    return Integer.compare(m_code, o.m_code);
-  }
-
-  /** The one instance of each state survives a round trip through serialization. */
-  private Object readResolve()
-  {
-    return BY_CODE.get(m_code);
-  }
-
-  @Override
-  public String toString()
-  {
-    return m_name;
   }
 }
