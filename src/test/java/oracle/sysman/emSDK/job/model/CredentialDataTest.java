@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 
 import org.junit.Test;
 
 public class CredentialDataTest
 {
+  private static int s_refs;
+
   private static EMCredentialReference ref()
   {
-    return new EMCredentialReference()
-    {
-      private static final long serialVersionUID = 1L;
-    };
+    return new EMCredentialReferenceForCredName("SYSMAN", "C" + (++s_refs), null, null);
   }
 
   @Test
