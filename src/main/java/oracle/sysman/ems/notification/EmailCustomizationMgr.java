@@ -18,13 +18,13 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.ems.EMSException;
-import oracle.sysman.ems.agent.event.URLLink;
+import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
 import oracle.sysman.ems.agent.event.UserDefTargetProp;
 import oracle.sysman.ems.agent.event.metadata.EventAttribute;
 import oracle.sysman.ems.agent.event.metadata.EventClass;
 import oracle.sysman.ems.agent.event.metadata.EventMetadataManager;
 import oracle.sysman.ems.agent.event.metadata.PriorityCode;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.db.ConnectionService;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.notification.rsc.NotificationMsg;

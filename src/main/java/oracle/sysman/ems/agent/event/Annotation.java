@@ -4,10 +4,10 @@ import java.text.MessageFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import oracle.sysman.ems.agent.event.exceptions.LocalizedIllegalArgumentException;
-import oracle.sysman.ems.agent.event.exceptions.MissingArgumentException;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.LocalizedIllegalArgumentException;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.MissingArgumentException;
 import oracle.sysman.ems.agent.event.metadata.AnnotationType;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.rsc.EventMessageUtil;
 import oracle.sysman.ems.agent.event.util.EventUtility;
 

@@ -1,5 +1,13 @@
 package oracle.sysman.ems.agent.event;
 
+import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
+import oracle.sysman.emInternalSDK.core.common.events.Category;
+import oracle.sysman.emInternalSDK.core.common.events.EventContextValue;
+import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.emInternalSDK.core.common.events.Message;
+
+import oracle.sysman.emInternalSDK.core.common.events.Event;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -12,7 +20,7 @@ import java.util.Map;
 import oracle.sysman.ems.EMS;
 import oracle.sysman.ems.EMSException;
 import oracle.sysman.ems.agent.Alert;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.metadata.SourceObjectType;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.db.compat.RAWType;

@@ -1,8 +1,10 @@
 package oracle.sysman.ems.agent.event;
 
+import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
+
 import java.util.Locale;
 
-import oracle.sysman.ems.agent.event.metadata.AttributeDataType;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
 import oracle.sysman.ems.agent.event.metadata.AttributeType;
 import oracle.sysman.ems.agent.event.metadata.EventMetadataAuxHelper;
 

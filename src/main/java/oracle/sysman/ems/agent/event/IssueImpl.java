@@ -1,5 +1,11 @@
 package oracle.sysman.ems.agent.event;
 
+import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
+
+import oracle.sysman.emInternalSDK.core.common.events.Category;
+import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.emInternalSDK.core.common.events.Message;
+
 import java.sql.Array;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -17,7 +23,7 @@ import oracle.sysman.ems.agent.event.metadata.AnnotationType;
 import oracle.sysman.ems.agent.event.metadata.EventCategory;
 import oracle.sysman.ems.agent.event.metadata.EventMetadataManager;
 import oracle.sysman.ems.agent.event.metadata.PriorityCode;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.metadata.SuppressionType;
 import oracle.sysman.ems.agent.event.util.EventUtility;
 import oracle.sysman.ems.util.Logger;

@@ -1,5 +1,12 @@
 package oracle.sysman.ems.agent.event;
 
+import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
+import oracle.sysman.emInternalSDK.core.common.events.Category;
+import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.emInternalSDK.core.common.events.Message;
+
+import oracle.sysman.emInternalSDK.core.common.events.Event;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -14,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.ems.agent.event.metadata.EventCategory;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.metadata.SourceObjectType;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.db.compat.RAWType;
@@ -1729,7 +1736,7 @@ return lastViolation;
     /**
      * Returns a new guid as the event id; nothing else is done with the event here.
      */
-    public oracle.sysman.ems.db.compat.RAWType publishEvent(oracle.sysman.ems.agent.event.Event event) 
+    public oracle.sysman.ems.db.compat.RAWType publishEvent(oracle.sysman.emInternalSDK.core.common.events.Event event) 
     {
         oracle.sysman.ems.db.compat.RAWType eventId = oracle.sysman.ems.util.Util.generateGuidRAW();      
         return eventId;

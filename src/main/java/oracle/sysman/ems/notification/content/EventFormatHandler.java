@@ -11,15 +11,15 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
-import oracle.sysman.ems.agent.event.AttributeValue;
-import oracle.sysman.ems.agent.event.Event;
-import oracle.sysman.ems.agent.event.EventContextValue;
-import oracle.sysman.ems.agent.event.EventSource;
-import oracle.sysman.ems.agent.event.Message;
+import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
+import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.emInternalSDK.core.common.events.EventContextValue;
+import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.emInternalSDK.core.common.events.Message;
 import oracle.sysman.ems.agent.event.metadata.EventAttribute;
 import oracle.sysman.ems.agent.event.metadata.EventClass;
 import oracle.sysman.ems.agent.event.metadata.EventMetadataManager;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.notification.ContentItem;
 import oracle.sysman.ems.notification.Notification;
 import oracle.sysman.ems.util.Logger;

@@ -1,8 +1,10 @@
 package oracle.sysman.ems.agent.event.metadata;
 
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
+
 import java.util.Locale;
 
-import oracle.sysman.ems.agent.event.URLLink;
+import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
 import oracle.sysman.ems.agent.event.rsc.EventMessageUtil;
 
 /**

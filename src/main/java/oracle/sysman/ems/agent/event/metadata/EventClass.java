@@ -1,5 +1,7 @@
 package oracle.sysman.ems.agent.event.metadata;
 
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

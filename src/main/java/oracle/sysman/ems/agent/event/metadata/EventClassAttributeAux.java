@@ -1,6 +1,6 @@
 package oracle.sysman.ems.agent.event.metadata;
 
-import oracle.sysman.ems.agent.event.URLLink;
+import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
 
 /**
  * Extra per-attribute data for display and email; its values default to false and null until set.

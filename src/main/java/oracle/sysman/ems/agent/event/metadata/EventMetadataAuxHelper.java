@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.ems.agent.event.URLLink;
+import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.util.Logger;
 import oracle.xml.parser.v2.DOMParser;

@@ -1,5 +1,9 @@
 package oracle.sysman.ems.agent.event.metadata;
 
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
+
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
+
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -18,8 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import oracle.jdbc.OracleResultSet;
 import oracle.sql.ARRAY;
-import oracle.sysman.ems.agent.event.exceptions.ExceptionMessage;
-import oracle.sysman.ems.agent.event.exceptions.OperationFailedException;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.ExceptionMessage;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.OperationFailedException;
 import oracle.sysman.ems.agent.event.util.EventUtility;
 import oracle.sysman.ems.db.ConnectionService;
 import oracle.sysman.ems.db.Database;

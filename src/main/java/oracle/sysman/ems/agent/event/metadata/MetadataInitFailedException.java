@@ -1,6 +1,6 @@
 package oracle.sysman.ems.agent.event.metadata;
 
-import oracle.sysman.ems.agent.event.exceptions.EventSystemBaseException;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.EventSystemBaseException;
 
 public class MetadataInitFailedException extends EventSystemBaseException
 {

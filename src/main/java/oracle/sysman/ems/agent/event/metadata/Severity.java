@@ -1,5 +1,7 @@
 package oracle.sysman.ems.agent.event.metadata;
 
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
+
 /**
  * One severity row as strings. The constructor is package-private, like Priority's.
  */

@@ -12,9 +12,9 @@ import java.util.TimeZone;
 
 import javax.xml.bind.DatatypeConverter;
 
-import oracle.sysman.ems.agent.event.exceptions.ExceptionMessage;
-import oracle.sysman.ems.agent.event.exceptions.LocalizedIllegalArgumentException;
-import oracle.sysman.ems.agent.event.metadata.AttributeDataType;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.ExceptionMessage;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.LocalizedIllegalArgumentException;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
 import oracle.sysman.ems.agent.event.metadata.EventAttribute;
 import oracle.sysman.ems.agent.event.metadata.EventCategory;
 import oracle.sysman.ems.agent.event.metadata.EventClass;

@@ -1,4 +1,8 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
+
+import oracle.sysman.ems.agent.event.SystemAttributes;
+
+import oracle.sysman.ems.agent.event.UserDefTargetProp;
 
 import java.sql.Connection;
 import java.util.List;

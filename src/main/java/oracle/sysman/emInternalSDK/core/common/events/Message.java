@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;

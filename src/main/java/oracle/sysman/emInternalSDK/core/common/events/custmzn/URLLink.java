@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events.custmzn;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

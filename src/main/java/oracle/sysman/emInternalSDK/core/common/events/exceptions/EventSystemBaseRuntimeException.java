@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event.exceptions;
+package oracle.sysman.emInternalSDK.core.common.events.exceptions;
 
 import java.util.Locale;
 

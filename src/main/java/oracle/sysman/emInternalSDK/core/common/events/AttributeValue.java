@@ -1,11 +1,11 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 
-import oracle.sysman.ems.agent.event.metadata.AttributeDataType;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
 import oracle.sysman.ems.db.compat.RAWType;
 
 /**

@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event.metadata;
+package oracle.sysman.emInternalSDK.core.common.events.metadata;
 
 public enum AttributeDataType
 {

@@ -1,4 +1,6 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
+
+import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -13,13 +15,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import oracle.sysman.ems.agent.event.exceptions.ExceptionMessage;
-import oracle.sysman.ems.agent.event.exceptions.LocalizedIllegalArgumentException;
-import oracle.sysman.ems.agent.event.metadata.AttributeDataType;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.ExceptionMessage;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.LocalizedIllegalArgumentException;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
 import oracle.sysman.ems.agent.event.metadata.EventCategory;
 import oracle.sysman.ems.agent.event.metadata.EventClass;
 import oracle.sysman.ems.agent.event.metadata.EventMetadataManager;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.rsc.EventMessageUtil;
 import oracle.sysman.ems.agent.event.util.EventUtility;
 import oracle.sysman.ems.agent.event.util.LocalizedLabel;

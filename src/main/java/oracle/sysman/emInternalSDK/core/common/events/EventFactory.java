@@ -1,9 +1,9 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
 
 import java.util.Date;
 import java.util.List;
 
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 
 /**
  * Event Factory class provides a set of methods using which events and related objects may be instantiated.

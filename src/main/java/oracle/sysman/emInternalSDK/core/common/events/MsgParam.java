@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event;
+package oracle.sysman.emInternalSDK.core.common.events;
 
 /**
  * Carries only the user name, which is null until set.

@@ -1,4 +1,4 @@
-package oracle.sysman.ems.agent.event.exceptions;
+package oracle.sysman.emInternalSDK.core.common.events.exceptions;
 
 /**
  * Checked failure whose error code is either given explicitly or taken from the cause, depending
