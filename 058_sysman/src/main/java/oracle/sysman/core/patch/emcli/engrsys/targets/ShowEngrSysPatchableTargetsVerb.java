@@ -81,7 +81,7 @@ public class ShowEngrSysPatchableTargetsVerb extends EngrSysPatchVerb
       }
       // Only the patch, release, platform and language ids from the composite id are filled in;
       // every other field stays null.
-      Patch patch = new Patch(patchCompositeID.getPatchID(), null, null, null, patchCompositeID.getReleaseID(), null, null, null, null, null, patchCompositeID.getPlatformID(), null, null, null, null,
+      Patch patch = new Patch(patchCompositeID.getPatchID(), null, null, null, patchCompositeID.getPlatformID(), null, null, null, null, null, patchCompositeID.getReleaseID(), null, null, null, null,
               patchCompositeID.getLanguageID(), null, null, null, null, null);
       patchList.add(patch);
 
