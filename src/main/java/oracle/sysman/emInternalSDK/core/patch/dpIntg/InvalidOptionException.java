@@ -1,0 +1,8 @@
+package oracle.sysman.emInternalSDK.core.patch.dpIntg;
+
+/**
+ * Invalid option failure.
+ */
+public class InvalidOptionException extends Exception
+{
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.emInternalSDK.core.patch.engrsys;
+
+/**
+ * An engineered system patching helper failure.
+ */
+public class EngrSysPatchingHelperException extends Exception
+{
+}

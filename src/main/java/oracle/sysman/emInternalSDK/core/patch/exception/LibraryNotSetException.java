@@ -1,0 +1,8 @@
+package oracle.sysman.emInternalSDK.core.patch.exception;
+
+/**
+ * Library not set failure.
+ */
+public class LibraryNotSetException extends Exception
+{
+}
