@@ -1,4 +1,4 @@
-package oracle.sysman.ems.notification;
+package oracle.sysman.emInternalSDK.core.notification.exceptions;
 
 import java.util.Locale;
 
