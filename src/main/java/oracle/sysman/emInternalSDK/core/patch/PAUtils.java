@@ -1,0 +1,184 @@
+package oracle.sysman.emInternalSDK.core.patch;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.ResourceBundle;
+
+/**
+ * Helpers of the patching framework: its messages, version comparison, lookups of targets and
+ * patch releases in the repository, and the lines it writes to job output.
+ */
+public class PAUtils
+{
+  /** The bundle of the patching framework's own messages. */
+  private static final String PATCH_ADVISOR_BUNDLE =
+    "oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorResourceMsg";
+
+  private static final String EM_USER_SQL = "select GC$USER.get_current_em_user() from dual";
+  private static final String TARGET_HOST_SQL =
+    "select host_name from mgmt_targets where target_name = ? and target_type = ?";
+  private static final String TARGET_EMD_URL_SQL =
+    "select emd_url from mgmt_targets where target_name = ? and target_type = ?";
+  private static final String TARGET_STATUS_SQL =
+    "SELECT a.CURRENT_STATUS FROM MGMT_CURRENT_AVAILABILITY a, MGMT_TARGETS b " +
+    "WHERE a.TARGET_GUID = b.TARGET_GUID AND b.TARGET_NAME = ? AND b.TARGET_TYPE = ?";
+  private static final String RELEASE_NAME_SQL =
+    "select release_name from mgmt$aru_releases where release_id = ?";
+  private static final String PRODUCT_NAME_SQL =
+    "select product_name from mgmt$aru_products where product_id = ?";
+
+  /** The availability status of a target that is up. */
+  private static final int STATUS_UP = 1;
+
+  private PAUtils()
+  {
+  }
+
+  public static String getString(String key)
+  {
+    return getString(PATCH_ADVISOR_BUNDLE, key, null);
+  }
+
+  public static String getString(String key, Object[] args)
+  {
+    return getString(PATCH_ADVISOR_BUNDLE, key, args);
+  }
+
+  public static String getString(String bundle, String key)
+  {
+    return getString(bundle, key, null);
+  }
+
+  /**
+   * The message of the key in the named bundle, with the arguments filled in when there are any.
+   */
+  public static String getString(String bundle, String key, Object[] args)
+  {
+    String text = ResourceBundle.getBundle(bundle).getString(key);
+    return args == null ? text : MessageFormat.format(text, args);
+  }
+
+  public static String getMessage(String bundle, String key, String[] args)
+  {
+    return getString(bundle, key, args);
+  }
+
+  /**
+   * Whether the first dotted version is lower than the second, comparing the numbers part by
+   * part, a missing part counting as 0; "12.1.2" is lower than "12.1.2.0.1" and "12.2".
+   */
+  public static boolean isVersionLesser(String version, String otherVersion)
+  {
+    String[] parts = version.trim().split("\\.");
+    String[] otherParts = otherVersion.trim().split("\\.");
+    for (int i = 0; i < Math.max(parts.length, otherParts.length); i++)
+    {
+      long part = i < parts.length ? number(parts[i]) : 0;
+      long otherPart = i < otherParts.length ? number(otherParts[i]) : 0;
+      if (part != otherPart)
+        return part < otherPart;
+    }
+    return false;
+  }
+
+  /** The leading digits of a version part as a number, 0 when it has none. */
+  private static long number(String part)
+  {
+    int end = 0;
+    while (end < part.length() && Character.isDigit(part.charAt(end)))
+      end++;
+    return end == 0 ? 0 : Long.parseLong(part.substring(0, end));
+  }
+
+  /** The Enterprise Manager user of the repository session. */
+  public static String getEMUser(Connection conn) throws SQLException
+  {
+    return queryString(conn, EM_USER_SQL);
+  }
+
+  public static String getHostName(Connection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    return queryString(conn, TARGET_HOST_SQL, targetName, targetType);
+  }
+
+  public static String getEMDURL(Connection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    return queryString(conn, TARGET_EMD_URL_SQL, targetName, targetType);
+  }
+
+  /** Whether the target's current availability is up; a target with none is not up. */
+  public static boolean isTargetUp(Connection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    String status = queryString(conn, TARGET_STATUS_SQL, targetName, targetType);
+    return status != null && Integer.parseInt(status) == STATUS_UP;
+  }
+
+  public static String getReleaseName(Connection conn, String releaseID) throws SQLException
+  {
+    return queryString(conn, RELEASE_NAME_SQL, releaseID);
+  }
+
+  public static String getProductName(Connection conn, String productID) throws SQLException
+  {
+    return queryString(conn, PRODUCT_NAME_SQL, productID);
+  }
+
+  /** The first column of the first row, or null when there is no row. */
+  private static String queryString(Connection conn, String sql, String... params)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < params.length; i++)
+        stmt.setString(i + 1, params[i]);
+      ResultSet rs = stmt.executeQuery();
+      try
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+      finally
+      {
+        rs.close();
+      }
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
+  /** Appends the message to the job output, after the time it was written. */
+  public static void appendOutputMsgWithTime(StringBuilder output, String msg)
+  {
+    output.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+          .append(" ").append(msg).append("\n");
+  }
+
+  /** The memory the running program uses, of what it has, in megabytes. */
+  public static String getMemoryUsageInfo()
+  {
+    Runtime runtime = Runtime.getRuntime();
+    long mb = 1024L * 1024L;
+    return "Memory used: " + (runtime.totalMemory() - runtime.freeMemory()) / mb + " MB of "
+      + runtime.totalMemory() / mb + " MB";
+  }
+
+  public static String getTimeTakenInfo(Date start, Date end)
+  {
+    return "Time taken: " + (end.getTime() - start.getTime()) / 1000.0 + " seconds";
+  }
+
+  public static String getFileSizeInfo(String fileSize, long timeTaken)
+  {
+    return "File size: " + fileSize + ", time taken: " + timeTaken / 1000.0 + " seconds";
+  }
+}
