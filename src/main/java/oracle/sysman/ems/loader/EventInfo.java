@@ -2,7 +2,7 @@ package oracle.sysman.ems.loader;
 
 import java.util.List;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.ems.agent.event.Event;
 
 /**
  * Pairs an event with the messages about its illegal data, for reporting a failed event load.

@@ -12,11 +12,11 @@ import java.util.Stack;
 
 import javax.xml.XMLConstants;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
-import oracle.sysman.emInternalSDK.core.common.events.EventFactory;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.ems.agent.event.Event;
+import oracle.sysman.ems.agent.event.EventFactory;
+import oracle.sysman.ems.agent.event.EventSource;
 import oracle.sysman.emInternalSDK.core.common.events.Message;
-import oracle.sysman.emInternalSDK.core.common.events.MsgParam;
+import oracle.sysman.ems.agent.event.MsgParam;
 import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.util.EventUtility;
 import oracle.sysman.ems.db.compat.RAWType;

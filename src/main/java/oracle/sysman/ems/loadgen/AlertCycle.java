@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.ems.agent.event.Event;
 import oracle.sysman.ems.util.Util;
 
 /**

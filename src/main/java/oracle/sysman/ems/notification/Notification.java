@@ -6,7 +6,7 @@ import java.sql.Struct;
 import java.util.ArrayList;
 
 import oracle.sysman.ems.EMSException;
-import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.ems.agent.event.Event;
 import oracle.sysman.ems.db.compat.RAWType;
 import oracle.sysman.ems.util.Logger;
 

@@ -31,7 +31,7 @@ import oracle.sysman.ems.EMS;
 import oracle.sysman.ems.EMSException;
 import oracle.sysman.ems.adminmsg.RegisterTopicCallback;
 import oracle.sysman.ems.adminmsg.TopicCallback;
-import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.ems.agent.event.Event;
 import oracle.sysman.ems.cache.Cache;
 import oracle.sysman.ems.cache.CacheManager;
 import oracle.sysman.ems.db.Database;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
+import oracle.sysman.ems.agent.event.TargetInfo;
 import oracle.sysman.ems.agent.event.UserDefTargetProp;
 import oracle.sysman.ems.db.Database;
 import oracle.sysman.ems.db.JDBCUtil;

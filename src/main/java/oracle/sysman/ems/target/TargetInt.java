@@ -9,7 +9,7 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
+import oracle.sysman.ems.agent.event.TargetInfo;
 import oracle.sysman.ems.agent.event.UserDefTargetProp;
 import oracle.sysman.ems.db.compat.RAWType;
 import oracle.sysman.ems.metric.MetricColumn;

@@ -1,11 +1,6 @@
 package oracle.sysman.ems.agent.event;
 
-import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
-import oracle.sysman.emInternalSDK.core.common.events.Category;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
 import oracle.sysman.emInternalSDK.core.common.events.Message;
-
-import oracle.sysman.emInternalSDK.core.common.events.Event;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;

@@ -1,7 +1,5 @@
 package oracle.sysman.ems.agent.event;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
-
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonSerializer;

@@ -1,9 +1,5 @@
 package oracle.sysman.ems.agent.event;
 
-import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
-
-import oracle.sysman.emInternalSDK.core.common.events.Category;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
 import oracle.sysman.emInternalSDK.core.common.events.Message;
 
 import java.sql.Array;

@@ -1,11 +1,6 @@
 package oracle.sysman.ems.agent.event;
 
-import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
-import oracle.sysman.emInternalSDK.core.common.events.Category;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
 import oracle.sysman.emInternalSDK.core.common.events.Message;
-
-import oracle.sysman.emInternalSDK.core.common.events.Event;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -1736,7 +1731,7 @@ return lastViolation;
     /**
      * Returns a new guid as the event id; nothing else is done with the event here.
      */
-    public oracle.sysman.ems.db.compat.RAWType publishEvent(oracle.sysman.emInternalSDK.core.common.events.Event event) 
+    public oracle.sysman.ems.db.compat.RAWType publishEvent(oracle.sysman.ems.agent.event.Event event) 
     {
         oracle.sysman.ems.db.compat.RAWType eventId = oracle.sysman.ems.util.Util.generateGuidRAW();      
         return eventId;

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import javax.servlet.ServletContext;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.ems.agent.event.Event;
 import oracle.sysman.ems.notification.EmailContent;
 import oracle.sysman.ems.notification.NoContentsException;
 import oracle.sysman.ems.notification.Notification;

@@ -11,10 +11,10 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
-import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
-import oracle.sysman.emInternalSDK.core.common.events.Event;
-import oracle.sysman.emInternalSDK.core.common.events.EventContextValue;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.ems.agent.event.AttributeValue;
+import oracle.sysman.ems.agent.event.Event;
+import oracle.sysman.ems.agent.event.EventContextValue;
+import oracle.sysman.ems.agent.event.EventSource;
 import oracle.sysman.emInternalSDK.core.common.events.Message;
 import oracle.sysman.ems.agent.event.metadata.EventAttribute;
 import oracle.sysman.ems.agent.event.metadata.EventClass;

@@ -15,10 +15,10 @@ import java.util.regex.Matcher;
 import javax.servlet.ServletContext;
 
 import oracle.sysman.ems.agent.event.Annotation;
-import oracle.sysman.emInternalSDK.core.common.events.Category;
-import oracle.sysman.emInternalSDK.core.common.events.Event;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
-import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
+import oracle.sysman.ems.agent.event.Category;
+import oracle.sysman.ems.agent.event.Event;
+import oracle.sysman.ems.agent.event.EventSource;
+import oracle.sysman.ems.agent.event.TargetInfo;
 import oracle.sysman.ems.agent.event.UserDefTargetProp;
 import oracle.sysman.ems.agent.event.metadata.AnnotationType;
 import oracle.sysman.ems.agent.event.metadata.EventAttribute;

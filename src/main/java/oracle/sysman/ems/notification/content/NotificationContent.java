@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import javax.servlet.ServletContext;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
+import oracle.sysman.ems.agent.event.Event;
 import oracle.sysman.ems.notification.ContentItem;
 import oracle.sysman.ems.notification.Notification;
 import oracle.sysman.ems.util.Logger;

@@ -1,8 +1,8 @@
 package oracle.sysman.ems.notification.content;
 
-import oracle.sysman.emInternalSDK.core.common.events.Event;
-import oracle.sysman.emInternalSDK.core.common.events.EventSource;
-import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
+import oracle.sysman.ems.agent.event.Event;
+import oracle.sysman.ems.agent.event.EventSource;
+import oracle.sysman.ems.agent.event.TargetInfo;
 import oracle.sysman.emInternalSDK.core.common.events.custmzn.URLLink;
 import oracle.sysman.ems.agent.event.metadata.URLLinkType;
 

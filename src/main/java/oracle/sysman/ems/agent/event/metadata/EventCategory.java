@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Locale;
 
-import oracle.sysman.emInternalSDK.core.common.events.Category;
+import oracle.sysman.ems.agent.event.Category;
 import oracle.sysman.ems.agent.event.rsc.EventMessageUtil;
 
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE,

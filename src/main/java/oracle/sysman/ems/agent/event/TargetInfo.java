@@ -1,8 +1,4 @@
-package oracle.sysman.emInternalSDK.core.common.events;
-
-import oracle.sysman.ems.agent.event.SystemAttributes;
-
-import oracle.sysman.ems.agent.event.UserDefTargetProp;
+package oracle.sysman.ems.agent.event;
 
 import java.sql.Connection;
 import java.util.List;

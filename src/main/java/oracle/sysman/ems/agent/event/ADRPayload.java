@@ -1,4 +1,4 @@
-package oracle.sysman.emInternalSDK.core.common.events;
+package oracle.sysman.ems.agent.event;
 
 /**
  * Immutable holder for an ADR problem key, incident ID, ECID and impact; every field may be null

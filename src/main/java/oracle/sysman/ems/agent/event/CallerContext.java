@@ -1,4 +1,4 @@
-package oracle.sysman.emInternalSDK.core.common.events;
+package oracle.sysman.ems.agent.event;
 
 /**
  * Carries only the user name, which is null until set.

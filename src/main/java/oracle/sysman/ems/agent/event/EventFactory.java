@@ -1,4 +1,6 @@
-package oracle.sysman.emInternalSDK.core.common.events;
+package oracle.sysman.ems.agent.event;
+
+import oracle.sysman.emInternalSDK.core.common.events.Message;
 
 import java.util.Date;
 import java.util.List;

@@ -1,4 +1,4 @@
-package oracle.sysman.emInternalSDK.core.common.events;
+package oracle.sysman.ems.agent.event;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package oracle.sysman.emInternalSDK.core.common.events;
+package oracle.sysman.ems.agent.event;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;

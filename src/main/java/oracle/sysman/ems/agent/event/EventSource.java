@@ -1,6 +1,4 @@
-package oracle.sysman.emInternalSDK.core.common.events;
-
-import oracle.sysman.ems.agent.event.SystemAttributes;
+package oracle.sysman.ems.agent.event;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
