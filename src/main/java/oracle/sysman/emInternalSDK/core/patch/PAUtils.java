@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
+
 /**
  * Helpers of the patching framework: its messages, version comparison, lookups of targets and
  * patch releases in the repository, and the lines it writes to job output.
@@ -69,30 +71,12 @@ public class PAUtils
   }
 
   /**
-   * Whether the first dotted version is lower than the second, comparing the numbers part by
-   * part, a missing part counting as 0; "12.1.2" is lower than "12.1.2.0.1" and "12.2".
+   * Whether the first dotted version is lower than the second, as VersionUtil compares them;
+   * "12.1.2" is lower than "12.1.2.0.1" and "12.2".
    */
   public static boolean isVersionLesser(String version, String otherVersion)
   {
-    String[] parts = version.trim().split("\\.");
-    String[] otherParts = otherVersion.trim().split("\\.");
-    for (int i = 0; i < Math.max(parts.length, otherParts.length); i++)
-    {
-      long part = i < parts.length ? number(parts[i]) : 0;
-      long otherPart = i < otherParts.length ? number(otherParts[i]) : 0;
-      if (part != otherPart)
-        return part < otherPart;
-    }
-    return false;
-  }
-
-  /** The leading digits of a version part as a number, 0 when it has none. */
-  private static long number(String part)
-  {
-    int end = 0;
-    while (end < part.length() && Character.isDigit(part.charAt(end)))
-      end++;
-    return end == 0 ? 0 : Long.parseLong(part.substring(0, end));
+    return VersionUtil.compareVersion(version, otherVersion) < 0;
   }
 
   /** The Enterprise Manager user of the repository session. */
