@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 
-import oracle.sysman.ems.agent.event.metadata.AttributeDataType;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.AttributeDataType;
 import oracle.sysman.ems.db.compat.RAWType;
 
 /**

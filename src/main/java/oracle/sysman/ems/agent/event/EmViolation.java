@@ -1,5 +1,7 @@
 package oracle.sysman.ems.agent.event;
 
+import oracle.sysman.emInternalSDK.core.common.events.Message;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -12,7 +14,7 @@ import java.util.Map;
 import oracle.sysman.ems.EMS;
 import oracle.sysman.ems.EMSException;
 import oracle.sysman.ems.agent.Alert;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.metadata.SourceObjectType;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.db.compat.RAWType;

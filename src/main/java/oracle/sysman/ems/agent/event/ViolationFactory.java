@@ -1,5 +1,7 @@
 package oracle.sysman.ems.agent.event;
 
+import oracle.sysman.emInternalSDK.core.common.events.Message;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -14,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.ems.agent.event.metadata.EventCategory;
-import oracle.sysman.ems.agent.event.metadata.SeverityCode;
+import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.metadata.SourceObjectType;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.db.compat.RAWType;
