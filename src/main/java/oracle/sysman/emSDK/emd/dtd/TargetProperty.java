@@ -1,0 +1,154 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+/**
+ * One property of a target instance: a name, a value, and the property's type (for example
+ * "INSTANCE"). A property may be marked encrypted, and a dynamic property is one the agent
+ * computes rather than one stored with the target.
+ * <p>
+ * How values are encrypted when targets are written is set for all properties at once: the
+ * encryptor (see {@link TargetPropertyEncryptor}), its key, whether encrypted values may be
+ * decrypted, and whether values are encrypted automatically. A single property may turn automatic
+ * encryption off with {@link #setAutoEncrypt(boolean, String)}, for example when its value
+ * arrived already encrypted.
+ */
+public class TargetProperty implements Cloneable
+{
+  /** Encrypts property values when targets are written. */
+  public interface TargetPropertyEncryptor
+  {
+    String encryptValue(String value, String key);
+
+    void setOverrideEncryptionKey(String key);
+
+    String getOverrideEncryptionKey();
+  }
+
+  private static TargetPropertyEncryptor s_defaultEncryptor = null;
+  private static TargetPropertyEncryptor s_encryptor = null;
+  private static String s_encryptionKey = null;
+  private static boolean s_allowDecryption = true;
+  private static boolean s_autoEncrypt = false;
+
+  private String m_name;
+  private String m_value;
+  private String m_type;
+  private boolean m_encrypted = false;
+  private Boolean m_autoEncrypt = null;
+  private String m_autoEncryptKey = null;
+
+  public TargetProperty()
+  {
+  }
+
+  public TargetProperty(String name, String value)
+  {
+    this(name, value, null);
+  }
+
+  public TargetProperty(String name, String value, String type)
+  {
+    m_name = name;
+    m_value = value;
+    m_type = type;
+  }
+
+  public TargetProperty(TargetProperty other)
+  {
+    this(other.m_name, other.m_value, other.m_type);
+    m_encrypted = other.m_encrypted;
+    m_autoEncrypt = other.m_autoEncrypt;
+    m_autoEncryptKey = other.m_autoEncryptKey;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getValue()
+  {
+    return m_value;
+  }
+
+  public void setValue(String value)
+  {
+    m_value = value;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public void setType(String type)
+  {
+    m_type = type;
+  }
+
+  public boolean isEncrypted()
+  {
+    return m_encrypted;
+  }
+
+  public void setEncrypted(boolean encrypted)
+  {
+    m_encrypted = encrypted;
+  }
+
+  public boolean isDynamic()
+  {
+    return "DYNAMIC".equalsIgnoreCase(m_type);
+  }
+
+  /**
+   * Sets, for this property alone, whether its value is encrypted automatically and with which
+   * key; a null key means the global one.
+   */
+  public void setAutoEncrypt(boolean autoEncrypt, String key)
+  {
+    m_autoEncrypt = Boolean.valueOf(autoEncrypt);
+    m_autoEncryptKey = key;
+  }
+
+  /** Sets, for all properties, whether values are encrypted automatically and with which key. */
+  public static synchronized void setAutoEncryptG(boolean autoEncrypt, String key)
+  {
+    s_autoEncrypt = autoEncrypt;
+    if (key != null)
+      s_encryptionKey = key;
+  }
+
+  public static synchronized void setAllowDecryption(boolean allow)
+  {
+    s_allowDecryption = allow;
+  }
+
+  public static synchronized void setEncryptionKey(String key)
+  {
+    s_encryptionKey = key;
+  }
+
+  /** Installs the encryptor used for all properties until {@link #restoreTargetPropertyEncryptor()}. */
+  public static synchronized void setTargetPropertyEncryptor(TargetPropertyEncryptor encryptor)
+  {
+    s_encryptor = encryptor;
+  }
+
+  /** Puts back the encryptor that was in place before any was installed. */
+  public static synchronized void restoreTargetPropertyEncryptor()
+  {
+    s_encryptor = s_defaultEncryptor;
+  }
+
+  @Override
+  public Object clone()
+  {
+    return new TargetProperty(this);
+  }
+
+  @Override
+  public String toString()
+  {
+    return m_name + "=" + (m_encrypted ? "*****" : m_value);
+  }
+}
