@@ -27,8 +27,8 @@ public class EntityManager
     "INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, emd_url, timezone_region) "
     + "VALUES (?, ?, ?, ?, ?, ?, ?)";
   private static final String UPDATE_TARGET_SQL =
-    "UPDATE mgmt_targets SET display_name = ?, host_name = NVL(?, host_name), emd_url = NVL(?, emd_url), "
-    + "timezone_region = NVL(?, timezone_region) WHERE target_guid = ?";
+    "UPDATE mgmt_targets SET display_name = ?, host_name = COALESCE(?, host_name), emd_url = COALESCE(?, emd_url), "
+    + "timezone_region = COALESCE(?, timezone_region) WHERE target_guid = ?";
   private static final String DELETE_TARGET_SQL = "DELETE FROM mgmt_targets WHERE target_guid = ?";
   private static final String PROPERTIES_SQL =
     "SELECT property_name, property_value, property_type FROM mgmt_target_properties WHERE target_guid = ?";

@@ -3,27 +3,17 @@ package oracle.sysman.emSDK.emd.comm;
 /**
  * Signals that the agent reported an error.
  */
-public class AgentException extends Exception
+public class AgentException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
   public AgentException()
   {
-    super();
+    this(null);
   }
 
-  public AgentException(String message)
+  public AgentException(String errMsg)
   {
-    super(message);
-  }
-
-  public AgentException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public AgentException(Throwable cause)
-  {
-    super(cause);
+    super(0, errMsg, null, null);
   }
 }

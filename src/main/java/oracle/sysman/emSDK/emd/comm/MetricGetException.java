@@ -3,27 +3,22 @@ package oracle.sysman.emSDK.emd.comm;
 /**
  * Signals that the agent could not collect the metric.
  */
-public class MetricGetException extends Exception
+public class MetricGetException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
   public MetricGetException()
   {
-    super();
+    this(null);
   }
 
-  public MetricGetException(String message)
+  public MetricGetException(String errMsg)
   {
-    super(message);
+    super(0, errMsg, null, null);
   }
 
-  public MetricGetException(String message, Throwable cause)
+  public int getErrCode()
   {
-    super(message, cause);
-  }
-
-  public MetricGetException(Throwable cause)
-  {
-    super(cause);
+    return code();
   }
 }

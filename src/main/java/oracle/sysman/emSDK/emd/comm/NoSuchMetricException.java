@@ -3,27 +3,17 @@ package oracle.sysman.emSDK.emd.comm;
 /**
  * Signals that the agent does not know the named metric.
  */
-public class NoSuchMetricException extends Exception
+public class NoSuchMetricException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
   public NoSuchMetricException()
   {
-    super();
+    this(null);
   }
 
-  public NoSuchMetricException(String message)
+  public NoSuchMetricException(String errMsg)
   {
-    super(message);
-  }
-
-  public NoSuchMetricException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public NoSuchMetricException(Throwable cause)
-  {
-    super(cause);
+    super(0, errMsg, null, null);
   }
 }

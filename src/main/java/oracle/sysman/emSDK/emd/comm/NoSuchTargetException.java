@@ -3,27 +3,17 @@ package oracle.sysman.emSDK.emd.comm;
 /**
  * Signals that the agent does not monitor the named target.
  */
-public class NoSuchTargetException extends Exception
+public class NoSuchTargetException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
   public NoSuchTargetException()
   {
-    super();
+    this(null);
   }
 
-  public NoSuchTargetException(String message)
+  public NoSuchTargetException(String errMsg)
   {
-    super(message);
-  }
-
-  public NoSuchTargetException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public NoSuchTargetException(Throwable cause)
-  {
-    super(cause);
+    super(0, errMsg, null, null);
   }
 }

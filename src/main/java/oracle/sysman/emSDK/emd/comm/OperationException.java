@@ -1,29 +1,35 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * Signals that an agent operation returned an error.
+ * Signals that an operation the agent ran returned an error, with the agent's error code (0 for
+ * success), message, and message id with its arguments.
  */
-public class OperationException extends Exception
+public class OperationException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
   public OperationException()
   {
-    super();
+    this(0, null);
   }
 
-  public OperationException(String message)
+  public OperationException(int errCode, String errMsg)
   {
-    super(message);
+    this(errCode, errMsg, null, null);
   }
 
-  public OperationException(String message, Throwable cause)
+  public OperationException(int errCode, String errMsg, String errorId, String[] errorCtxt)
   {
-    super(message, cause);
+    super(errCode, errMsg, errorId, errorCtxt);
   }
 
-  public OperationException(Throwable cause)
+  public int getErrCode()
   {
-    super(cause);
+    return code();
+  }
+
+  public void setErrCode(int errCode)
+  {
+    code(errCode);
   }
 }

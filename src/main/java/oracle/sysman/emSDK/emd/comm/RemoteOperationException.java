@@ -3,27 +3,22 @@ package oracle.sysman.emSDK.emd.comm;
 /**
  * Signals that a remote operation run through a management agent failed.
  */
-public class RemoteOperationException extends Exception
+public class RemoteOperationException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
   public RemoteOperationException()
   {
-    super();
+    this(null);
   }
 
-  public RemoteOperationException(String message)
+  public RemoteOperationException(String errMsg)
   {
-    super(message);
+    this(errMsg, null, null);
   }
 
-  public RemoteOperationException(String message, Throwable cause)
+  public RemoteOperationException(String errMsg, String errorId, String[] errorCtxt)
   {
-    super(message, cause);
-  }
-
-  public RemoteOperationException(Throwable cause)
-  {
-    super(cause);
+    super(0, errMsg, errorId, errorCtxt);
   }
 }

@@ -1,29 +1,37 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * Signals that the agent could not change a collection.
+ * Signals that the agent could not change the named collection item.
  */
-public class SetCollectionException extends Exception
+public class SetCollectionException extends AgentError
 {
   private static final long serialVersionUID = 1L;
 
-  public SetCollectionException()
+  private final String m_itemName;
+
+  public SetCollectionException(String itemName, String errMsg)
   {
-    super();
+    this(itemName, errMsg, null, null);
   }
 
-  public SetCollectionException(String message)
+  public SetCollectionException(String itemName, String errMsg, String errorId, String[] errorCtxt)
   {
-    super(message);
+    super(0, errMsg, errorId, errorCtxt);
+    m_itemName = itemName;
   }
 
-  public SetCollectionException(String message, Throwable cause)
+  public String getItemName()
   {
-    super(message, cause);
+    return m_itemName;
   }
 
-  public SetCollectionException(Throwable cause)
+  public int getErrCode()
   {
-    super(cause);
+    return code();
+  }
+
+  public void setErrCode(int errCode)
+  {
+    code(errCode);
   }
 }
