@@ -1,0 +1,37 @@
+package oracle.sysman.emSDK.agent.fetchlet.exception;
+
+/**
+ * Signals that a fetchlet could not collect a metric. The type tells how the agent treats it: an
+ * alertable failure is reported against the metric, a usage failure is a wrong call, an internal
+ * failure a fault of the fetchlet, and a missing fetch descriptor a metric set up without one.
+ */
+public class FetchletException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public enum FetchletExceptionType
+  {
+    ALERTABLE_EXCEPTION,
+    USEAGE_EXCEPTION,
+    INTERNAL_EXCEPTION,
+    NO_FETCH_DESCRIPTOR_EXCEPTION
+  }
+
+  private final FetchletExceptionType m_type;
+
+  public FetchletException(FetchletExceptionType type, String message)
+  {
+    this(type, message, null);
+  }
+
+  public FetchletException(FetchletExceptionType type, String message, Throwable cause)
+  {
+    super(message, cause);
+    m_type = type;
+  }
+
+  public FetchletExceptionType getType()
+  {
+    return m_type;
+  }
+}

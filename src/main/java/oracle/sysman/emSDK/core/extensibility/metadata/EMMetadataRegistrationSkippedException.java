@@ -1,0 +1,29 @@
+package oracle.sysman.emSDK.core.extensibility.metadata;
+
+/**
+ * Signals that registering a metadata instance was skipped.
+ */
+public class EMMetadataRegistrationSkippedException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public EMMetadataRegistrationSkippedException()
+  {
+    super();
+  }
+
+  public EMMetadataRegistrationSkippedException(String message)
+  {
+    super(message);
+  }
+
+  public EMMetadataRegistrationSkippedException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+
+  public EMMetadataRegistrationSkippedException(Throwable cause)
+  {
+    super(cause);
+  }
+}

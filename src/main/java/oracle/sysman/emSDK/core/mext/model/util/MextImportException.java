@@ -1,0 +1,40 @@
+package oracle.sysman.emSDK.core.mext.model.util;
+
+/**
+ * Signals that importing a metric extension archive failed. The error code names the kind of failure (for example
+ * "AGENT_ERROR" or "INVALID_ARCHIVE"); the base message is the message without the code.
+ */
+public class MextImportException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_errorCode;
+  private final String m_baseMessage;
+
+  public MextImportException(String message)
+  {
+    this(null, message, null);
+  }
+
+  public MextImportException(String errorCode, String message)
+  {
+    this(errorCode, message, null);
+  }
+
+  public MextImportException(String errorCode, String message, Throwable cause)
+  {
+    super((errorCode == null) ? message : errorCode + ": " + message, cause);
+    m_errorCode = errorCode;
+    m_baseMessage = message;
+  }
+
+  public String getErrorCode()
+  {
+    return m_errorCode;
+  }
+
+  public String getBaseMessage()
+  {
+    return m_baseMessage;
+  }
+}
