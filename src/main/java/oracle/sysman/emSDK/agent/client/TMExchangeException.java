@@ -14,6 +14,11 @@ public class TMExchangeException extends Exception
   private transient Message m_message;
   private String m_url;
 
+  public TMExchangeException()
+  {
+    super();
+  }
+
   public TMExchangeException(Message msg)
   {
     this(msg, null);
