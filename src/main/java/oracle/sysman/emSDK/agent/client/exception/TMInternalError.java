@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.agent.client.exception;
 
+import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.gcagent.common.HardcodedMessage;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 
@@ -34,6 +35,12 @@ public class TMInternalError extends TMExchangeException
     this(tier, String.valueOf(cause), cause);
   }
 
+  public TMInternalError(Tier tier, Message msg)
+  {
+    super(msg);
+    m_tier = tier;
+  }
+
   public TMInternalError(Tier tier, String message, Throwable cause)
   {
     super(new HardcodedMessage(message), cause);
@@ -43,5 +50,17 @@ public class TMInternalError extends TMExchangeException
   public Tier getTier()
   {
     return m_tier;
+  }
+
+  /** The message of an internal error the agent reported in its HTTP status reason. */
+  public static Message getMessageFromAgent(Tier tier, String statusReason)
+  {
+    return new HardcodedMessage("internal error ({0}): {1}", tier, statusReason);
+  }
+
+  /** The text sent back to the client that made the failed request. */
+  public String getMessageForClient()
+  {
+    return getMessage();
   }
 }

@@ -30,7 +30,7 @@ public class FetchletException extends Exception
     m_type = type;
   }
 
-  public FetchletExceptionType getType()
+  public FetchletExceptionType getExceptionType()
   {
     return m_type;
   }

@@ -1,11 +1,17 @@
 package oracle.sysman.emSDK.core.extensibility.metadata;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Signals that a plug-in's metadata did not validate.
+ * Signals that a plug-in's metadata did not validate, with the validation errors found, one
+ * message each.
  */
 public class EMMetadataValidationFailureException extends Exception
 {
   private static final long serialVersionUID = 1L;
+
+  private final List<String> m_errorInstances = new ArrayList<String>();
 
   public EMMetadataValidationFailureException()
   {
@@ -25,5 +31,16 @@ public class EMMetadataValidationFailureException extends Exception
   public EMMetadataValidationFailureException(Throwable cause)
   {
     super(cause);
+  }
+
+  public void addErrorInstance(String error)
+  {
+    m_errorInstances.add(error);
+  }
+
+  /** The validation errors added, in the order they were found. */
+  public List<String> getErrorInstance()
+  {
+    return m_errorInstances;
   }
 }
