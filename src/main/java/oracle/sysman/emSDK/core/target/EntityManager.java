@@ -133,8 +133,8 @@ public class EntityManager
    * display name, host, agent and time zone; then saves its properties and associations. The GUID
    * of each entity is set.
    *
-   * @param pushPlugin whether the target type's plug-in is to be deployed to the agent; that
-   *          deployment is started by the repository once the target is added, not here
+   * @param pushPlugin whether the target type's plug-in is to be deployed to the agent; this
+   *          class saves the target only, it deploys no plug-in
    */
   public void createEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin)
     throws EntityException
