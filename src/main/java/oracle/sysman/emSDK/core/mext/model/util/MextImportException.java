@@ -1,40 +1,25 @@
 package oracle.sysman.emSDK.core.mext.model.util;
 
 /**
- * Signals that importing a metric extension archive failed. The error code names the kind of failure (for example
- * "AGENT_ERROR" or "INVALID_ARCHIVE"); the base message is the message without the code.
+ * Signals that importing a metric extension archive failed, for example with the error code
+ * "INVALID_ARCHIVE" or "VERSION_CONFLICT".
  */
-public class MextImportException extends Exception
+public class MextImportException extends MextException
 {
   private static final long serialVersionUID = 1L;
 
-  private final String m_errorCode;
-  private final String m_baseMessage;
-
   public MextImportException(String message)
   {
-    this(null, message, null);
+    super(message);
   }
 
   public MextImportException(String errorCode, String message)
   {
-    this(errorCode, message, null);
+    super(errorCode, message);
   }
 
   public MextImportException(String errorCode, String message, Throwable cause)
   {
-    super((errorCode == null) ? message : errorCode + ": " + message, cause);
-    m_errorCode = errorCode;
-    m_baseMessage = message;
-  }
-
-  public String getErrorCode()
-  {
-    return m_errorCode;
-  }
-
-  public String getBaseMessage()
-  {
-    return m_baseMessage;
+    super(errorCode, message, cause);
   }
 }
