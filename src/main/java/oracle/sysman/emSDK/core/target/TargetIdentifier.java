@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The target identifier an agent sends with a target's data: a comma-separated list of name=value
- * fields (TARGET_GUID, AP_GUID, ORG_ID, HOST_NAME, ORACLE_HOME, ORACLE_CONFIG_HOME, UNIQUE_ID),
+ * fields (TARGET_GUID, AP_GUID, ORG_ID, HOST_NAME, OLD_TARGET_GUID, ORACLE_HOME, ORACLE_CONFIG_HOME,
+ * UNIQUE_ID),
  * read here into its parts. Values may be quoted with single quotes; a backslash escapes a comma or
  * a backslash. Fields not named here are skipped, and a field given twice keeps its last value.
  * GUIDs are kept as the hex strings sent.
@@ -16,6 +17,7 @@ public class TargetIdentifier
   private static final String AP_GUID = "AP_GUID=";
   private static final String ORG_ID = "ORG_ID=";
   private static final String HOST_NAME = "HOST_NAME=";
+  private static final String OLD_TARGET_GUID = "OLD_TARGET_GUID=";
   private static final String ORACLE_HOME = "ORACLE_HOME=";
   private static final String ORACLE_CONFIG_HOME = "ORACLE_CONFIG_HOME=";
   private static final String UNIQUE_ID = "UNIQUE_ID=";
@@ -26,6 +28,7 @@ public class TargetIdentifier
   private String m_apGuid;
   private int m_orgId;
   private String m_hostName;
+  private String m_oldTargetGuid;
   private String m_oracleHome;
   private String m_oracleConfigHome = DEFAULT_CONFIG_HOME;
   private String m_uniqueId;
@@ -45,6 +48,8 @@ public class TargetIdentifier
         m_orgId = Integer.parseInt(field.substring(ORG_ID.length()));
       else if (field.startsWith(HOST_NAME))
         m_hostName = unQuote(field.substring(HOST_NAME.length()));
+      else if (field.startsWith(OLD_TARGET_GUID))
+        m_oldTargetGuid = unQuote(field.substring(OLD_TARGET_GUID.length()));
       else if (field.startsWith(ORACLE_HOME))
         m_oracleHome = unQuote(field.substring(ORACLE_HOME.length()));
       else if (field.startsWith(ORACLE_CONFIG_HOME))
@@ -75,6 +80,12 @@ public class TargetIdentifier
   public String getHostName()
   {
     return m_hostName;
+  }
+
+  /** The GUID the target had before, when it was replaced. */
+  public String getOldTargetGuid()
+  {
+    return m_oldTargetGuid;
   }
 
   public String getOracleHome()
