@@ -2,15 +2,19 @@ package oracle.sysman.emSDK.core.extensibility.plugin;
 
 import java.util.Objects;
 
+import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+
 /**
- * A plug-in version that can be deployed: its id, version and optional revision. Two plug-ins are
- * equal when all three are.
+ * A plug-in version that can be deployed: its id, version and optional revision, and whether it is
+ * being configured fresh or as an upgrade. Two plug-ins are equal when id, version and revision
+ * are.
  */
 public class EMPlugin
 {
   private final EMPluginId m_pluginId;
   private final EMPluginVersion m_pluginVersion;
   private final EMPluginRevision m_pluginRevision;
+  private EMConfigMode m_configMode;
 
   public EMPlugin(EMPluginId pluginId, EMPluginVersion pluginVersion)
   {
@@ -37,6 +41,16 @@ public class EMPlugin
   public EMPluginRevision getPluginRevision()
   {
     return m_pluginRevision;
+  }
+
+  public EMConfigMode getConfigMode()
+  {
+    return m_configMode;
+  }
+
+  public void setConfigMode(EMConfigMode configMode)
+  {
+    m_configMode = configMode;
   }
 
   public EMPluginIdentifier getPluginIdentifier()
