@@ -1,5 +1,8 @@
 package oracle.sysman.gcagent.util.config;
 
+import java.io.File;
+import java.util.TimeZone;
+
 /**
  * Where the agent lives on this machine: its state directory (EMSTATE, holding sysman/config and
  * sysman/log) and its home (ORACLE_HOME). Each is read from the Java system property of that
@@ -11,8 +14,55 @@ public final class SystemProperties
 
   public static final String ORACLE_HOME = "ORACLE_HOME";
 
+  /** The agent's time zone region in its configuration. */
+  public static final String AGENT_TZ_REGION = "agentTZRegion";
+
+  /** Times the agent components were started in this process. */
+  private static int restartCounter;
+
   private SystemProperties()
   {
+  }
+
+  /** Checks that the agent state directory is set; the agent cannot run without it. */
+  public static void init()
+  {
+    init(true);
+  }
+
+  /**
+   * Initializes the system properties; with {@code requireStateDir} false (read-only tools) a
+   * missing state directory is accepted.
+   */
+  public static void init(boolean requireStateDir)
+  {
+    if (requireStateDir && getStateDir() == null) {
+      throw new IllegalStateException(EMSTATE + " is not set");
+    }
+  }
+
+  public static synchronized int updateRestartCounter()
+  {
+    return ++restartCounter;
+  }
+
+  /** The agent time zone: agentTZRegion of the configuration, else this machine's. */
+  public static String getTimezone()
+  {
+    String tz = ConfigManager.getInstance().getProperty(AGENT_TZ_REGION);
+    return (tz != null && tz.length() > 0) ? tz : TimeZone.getDefault().getID();
+  }
+
+  /** The agent's binaries, sbin of its home. */
+  public static String getSbinDir()
+  {
+    return new File(getEmdRoot(), "sbin").getPath();
+  }
+
+  /** The agent's scripts, sysman/admin/scripts of its home. */
+  public static String getScriptsDir()
+  {
+    return new File(getEmdRoot(), "sysman/admin/scripts").getPath();
   }
 
   /** The agent state directory. */
