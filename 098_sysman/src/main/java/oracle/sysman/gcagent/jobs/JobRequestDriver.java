@@ -64,7 +64,7 @@ import oracle.sysman.gcagent.util.streams.StreamManager;
 import oracle.sysman.gcagent.util.streams.StreamOperation;
 import oracle.sysman.gcagent.util.streams.StreamOperations;
 import oracle.sysman.gcagent.util.streams.SyncBytePacketOutputStream;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 
 /**
  * JobRequestDriver is the main driver of the job engine.  It orchestrates whenever a job

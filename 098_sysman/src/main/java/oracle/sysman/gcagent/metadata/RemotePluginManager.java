@@ -63,7 +63,7 @@ import oracle.sysman.gcagent.sshclient.SSHConnectionParameters;
 import oracle.sysman.gcagent.sshclient.SSHConnectionPool;
 import oracle.sysman.gcagent.sshclient.SSHProcessBuilder;
 import oracle.sysman.gcagent.state.StateMgr;
-import oracle.sysman.gcagent.task.executor.TaskExecutors;
+import oracle.sysman.ems.task.executor.TaskExecutors;
 import oracle.sysman.gcagent.tmmain.diag.DiagManager;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;

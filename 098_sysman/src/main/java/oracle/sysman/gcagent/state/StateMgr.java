@@ -53,7 +53,7 @@ import oracle.sysman.gcagent.metadata.event.TargetModifyEvent;
 import oracle.sysman.gcagent.metadata.event.TargetStatusEvent;
 import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
 import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
-import oracle.sysman.gcagent.task.TaskState;
+import oracle.sysman.ems.task.TaskState;
 import oracle.sysman.gcagent.tmmain.TMMain;
 import oracle.sysman.gcagent.tmmain.dump.AgentDumpManager;
 import oracle.sysman.gcagent.tmmain.dump.StateDumpable;

@@ -92,7 +92,7 @@ import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 import oracle.sysman.gcagent.util.qa.QALogging;
 import oracle.sysman.gcagent.util.resource.file.FileOperations;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 import oracle.sysman.gcagent.util.xml.XMLDump;
 
 public class UploadStoreForward

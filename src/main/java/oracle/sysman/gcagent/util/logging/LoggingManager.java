@@ -28,7 +28,13 @@ public class LoggingManager
   /** The logger named after the class. */
   public static Logger getLogger(Class<?> clazz)
   {
-    return getInstance().loggers.computeIfAbsent(clazz.getName(), Logger::new);
+    return getLogger(clazz.getName());
+  }
+
+  /** The logger of the given name. */
+  public static Logger getLogger(String name)
+  {
+    return getInstance().loggers.computeIfAbsent(name, Logger::new);
   }
 
   /** The agent's log folder, {@code <state dir>/sysman/log}. */

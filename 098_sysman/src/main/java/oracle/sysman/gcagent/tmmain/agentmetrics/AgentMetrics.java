@@ -56,12 +56,12 @@ import oracle.sysman.gcagent.ping.PingAgentTimestampFile;
 import oracle.sysman.gcagent.ping.PingManager;
 import oracle.sysman.gcagent.target.interaction.execution.JobExecutionMgr;
 import oracle.sysman.gcagent.target.interaction.execution.ResponseMetric;
-import oracle.sysman.gcagent.task.TaskAccount;
-import oracle.sysman.gcagent.task.TaskManager;
-import oracle.sysman.gcagent.task.TaskName;
-import oracle.sysman.gcagent.task.executor.TaskExecutors;
-import oracle.sysman.gcagent.task.scheduler.TaskScheduler;
-import oracle.sysman.gcagent.task.scheduler.TaskSchedulerComponent;
+import oracle.sysman.ems.task.TaskAccount;
+import oracle.sysman.ems.task.TaskManager;
+import oracle.sysman.ems.task.TaskName;
+import oracle.sysman.ems.task.executor.TaskExecutors;
+import oracle.sysman.ems.task.scheduler.TaskScheduler;
+import oracle.sysman.ems.task.scheduler.TaskSchedulerComponent;
 import oracle.sysman.gcagent.tmmain.TMMain;
 import oracle.sysman.gcagent.tmmain.diag.DiagManager;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
@@ -74,7 +74,7 @@ import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.config.VersionedProperties;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 
 public class AgentMetrics extends TMComponent
 {

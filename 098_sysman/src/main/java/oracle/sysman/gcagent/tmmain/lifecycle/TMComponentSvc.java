@@ -69,10 +69,10 @@ import oracle.sysman.gcagent.state.StateMgr;
 import oracle.sysman.gcagent.target.interaction.adminlet.ExecuteAdmin;
 import oracle.sysman.gcagent.target.interaction.execution.ReceiveletInteractionMgr;
 import oracle.sysman.gcagent.target.interaction.execution.TargetInteractionMgr;
-import oracle.sysman.gcagent.task.executor.ResourceManager;
+import oracle.sysman.ems.task.executor.ResourceManager;
 import oracle.sysman.gcagent.task.executor.TaskExecutorComponent;
 import oracle.sysman.gcagent.task.scheduler.TaskSchedulerComponent;
-import oracle.sysman.gcagent.task.scheduler.TaskSchedulers;
+import oracle.sysman.ems.task.scheduler.TaskSchedulers;
 import oracle.sysman.gcagent.tmmain.AgentMode;
 import oracle.sysman.gcagent.tmmain.AgentStatus;
 import oracle.sysman.gcagent.tmmain.TMMain;
@@ -101,8 +101,8 @@ import oracle.sysman.gcagent.util.fetchlet.FetchBuffer;
 import oracle.sysman.gcagent.util.logging.InMemoryLogging;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
-import oracle.sysman.gcagent.util.system.DeadLockDetector;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.DeadLockDetector;
+import oracle.sysman.ems.task.ThreadManager;
 import oracle.sysman.gcagent.util.xml.XMLDump;
 
 /**

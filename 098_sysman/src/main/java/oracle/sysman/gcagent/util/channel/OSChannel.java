@@ -35,7 +35,7 @@ import oracle.sysman.gcagent.common.SafeProcessBuilder;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 
 public class OSChannel extends OSStreamingChannel implements
 		oracle.sysman.emSDK.agent.channel.OSChannel

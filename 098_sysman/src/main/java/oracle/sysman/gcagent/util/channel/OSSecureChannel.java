@@ -27,7 +27,7 @@ import oracle.sysman.gcagent.util.auth.util.PatternStripperInputStream;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 import oracle.sysman.gcagent.util.streams.BytePacketInputStream;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 
 /**
  * Runs a command through an OS authenticator process instead of launching it directly, and keeps a

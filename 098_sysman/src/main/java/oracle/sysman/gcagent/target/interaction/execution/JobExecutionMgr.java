@@ -66,7 +66,7 @@ import oracle.sysman.gcagent.metadata.MetricProjection;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.sshclient.SSHConnectionPool;
-import oracle.sysman.gcagent.task.Action;
+import oracle.sysman.ems.task.Action;
 import oracle.sysman.gcagent.tmmain.event.AgentEvents;
 import oracle.sysman.gcagent.tmmain.lifecycle.AgentStartupException;
 import oracle.sysman.gcagent.tmmain.policy.Policy;
@@ -83,7 +83,7 @@ import oracle.sysman.gcagent.util.remote.RemoteCacheManager;
 import oracle.sysman.gcagent.util.resource.work.ToDoSet;
 import oracle.sysman.gcagent.util.streams.PipeStreamStats;
 import oracle.sysman.gcagent.util.streams.StreamManager;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 import oracle.ucp.UniversalConnectionPoolException;
 
 /**

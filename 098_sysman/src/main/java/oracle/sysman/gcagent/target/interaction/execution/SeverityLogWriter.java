@@ -42,7 +42,7 @@ import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 import oracle.sysman.gcagent.util.resource.file.FileOperations;
-import oracle.sysman.gcagent.util.system.ThreadManager;
+import oracle.sysman.ems.task.ThreadManager;
 
 /**
  This class is responsible for persisting the severity state change records for all thresholds on all targets
