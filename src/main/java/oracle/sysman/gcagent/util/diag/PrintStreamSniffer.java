@@ -72,7 +72,8 @@ public class PrintStreamSniffer extends PrintStream
     for (StackTraceElement e : new Throwable().getStackTrace()) {
       String cls = e.getClassName();
       if (!cls.startsWith("java.") && !cls.startsWith("sun.") && !cls.startsWith("jdk.")
-          && !cls.startsWith(PrintStreamSniffer.class.getName())) {
+          && !cls.equals(PrintStreamSniffer.class.getName())
+          && !cls.startsWith(PrintStreamSniffer.class.getName() + "$")) {
         caller = cls + "." + e.getMethodName() + "(" + e.getFileName() + ":" + e.getLineNumber() + ")";
         break;
       }
