@@ -30,7 +30,7 @@ import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.diagkit.ColTypes.COLTYPES;
-import oracle.sysman.gcagent.comm.agent.http.SSLInit;
+import oracle.sysman.ems.http.SSLInit;
 import oracle.sysman.gcagent.common.BoundedLinkedList;
 import oracle.sysman.ems.util.OSUtil;
 import oracle.sysman.gcagent.common.msgserializer.persister.PersisterMessageReceiver;
