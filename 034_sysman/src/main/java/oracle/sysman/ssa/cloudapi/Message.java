@@ -1,6 +1,6 @@
 package oracle.sysman.ssa.cloudapi;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.MessageResource;
+import oracle.sysman.emInternalSDK.vt.service.rest.MessageResource;
 
 /**
  * Resource wrapper for a Cloud Message

@@ -1,6 +1,6 @@
 package oracle.sysman.ssa.cloudapi;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.MessagesResource;
+import oracle.sysman.emInternalSDK.vt.service.rest.MessagesResource;
 
 /**
  * <p>Container for a collection of messages.</p>

@@ -23,8 +23,8 @@ import java.util.TimeZone;
 
 import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonMaker;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonObject;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;

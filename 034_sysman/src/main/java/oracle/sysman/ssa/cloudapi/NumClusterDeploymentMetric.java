@@ -2,8 +2,8 @@ package oracle.sysman.ssa.cloudapi;
 
 import java.util.List;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class NumClusterDeploymentMetric extends Metric {

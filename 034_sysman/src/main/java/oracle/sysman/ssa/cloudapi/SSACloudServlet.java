@@ -16,12 +16,12 @@ import java.util.regex.PatternSyntaxException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.AbstractRestServlet;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.Resourceable;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestHelper;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestResponse;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.AbstractRestServlet;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.Resourceable;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emSDK.sec.auth.InvalidEMUserException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;

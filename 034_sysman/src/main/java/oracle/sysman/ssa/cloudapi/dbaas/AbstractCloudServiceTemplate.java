@@ -6,7 +6,7 @@ import java.util.List;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudResource;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudServiceException;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudServiceTemplate;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;

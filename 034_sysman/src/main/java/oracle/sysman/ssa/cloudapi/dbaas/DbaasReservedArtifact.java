@@ -8,9 +8,9 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudResource;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestResponse;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 
 /**
  * Read-only resource describing one reserved artifact; request processing is rejected with a 400.

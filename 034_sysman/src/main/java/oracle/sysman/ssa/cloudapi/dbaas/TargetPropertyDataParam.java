@@ -5,9 +5,9 @@ import java.util.Arrays;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudResource;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestResponse;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 
 /**
  * Carries one target property with its value and its locked and required flags as strings;

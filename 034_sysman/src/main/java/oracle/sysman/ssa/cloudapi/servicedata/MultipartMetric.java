@@ -20,9 +20,9 @@ import oracle.sysman.emInternalSDK.ssa.cloudapi.MetricInfo;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.ResourceInteraction;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonMaker;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonObject;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestHelper;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class MultipartMetric extends Metric {

@@ -22,10 +22,10 @@ import oracle.sysman.emInternalSDK.ssa.cloudapi.InstanceType;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.MetricInfo;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.ResourceInteraction;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.ServiceInstance;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestHelper;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestResponse;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class OpcServiceProvider extends CloudServiceProvider {

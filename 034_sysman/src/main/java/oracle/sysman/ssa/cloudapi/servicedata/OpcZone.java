@@ -11,9 +11,9 @@ import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudServiceException;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudServiceProvider;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudZone;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.ResourceInteraction;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestHelper;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestResponse;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class OpcZone extends CloudZone {

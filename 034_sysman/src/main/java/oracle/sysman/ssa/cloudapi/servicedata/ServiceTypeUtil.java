@@ -28,7 +28,7 @@ import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestHelper;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.servicetype.ServiceTypeMetaData;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;

@@ -4,6 +4,9 @@ public final class HttpConstant {
 
   public static String encoding = "utf-8";    // this is for http header
 
+  /** The request attribute holding the URI of the resource that a request is for. */
+  public static final String ATTRIBUTE_resourceURI = "resourceURI";
+
   //
   // enum type for http response code
   //

@@ -24,8 +24,8 @@ import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateConfi
 import oracle.sysman.emInternalSDK.cloud.model.applicationModule.common.SdkssaServiceRequestAM;
 import oracle.sysman.emInternalSDK.cloud.model.applicationModule.common.SdkssaServiceTemplateAM;
 import oracle.sysman.emInternalSDK.cloud.xaas.request.Request;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;

@@ -8,8 +8,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.TimeZone;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;

@@ -7,8 +7,8 @@ import java.util.List;
 
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudResource;
 import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudServiceException;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.HttpConstant;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.rest.RestServletException;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.ssa.common.model.workload.WorkLoadFactory;
