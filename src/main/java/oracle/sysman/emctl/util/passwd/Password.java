@@ -1,7 +1,6 @@
 package oracle.sysman.emctl.util.passwd;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /**
@@ -11,12 +10,16 @@ import java.util.Arrays;
  */
 public class Password extends oracle.sysman.emSDK.emCLI.Password
 {
+  /** A password holding a copy of the characters, so that clearing it leaves the caller's array be. */
   public Password(char[] password)
   {
-    super(password);
+    super(password.clone());
   }
 
-  /** Reads the password typed after the prompt, not echoed; without a terminal, a line of input. */
+  /**
+   * Reads the password typed after the prompt, not echoed; without a terminal, a line of input.
+   * A password that cannot be read is a PasswordException.
+   */
   public static Password readPassword(String prompt)
   {
     try
@@ -25,7 +28,7 @@ public class Password extends oracle.sysman.emSDK.emCLI.Password
     }
     catch (IOException e)
     {
-      throw new UncheckedIOException(e);
+      throw new PasswordException("Cannot read the password: " + e.getMessage(), e);
     }
   }
 
