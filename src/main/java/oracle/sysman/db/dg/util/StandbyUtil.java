@@ -18,10 +18,10 @@ public final class StandbyUtil
   {
   }
 
-  /** Whether the value is missing or blank. */
+  /** Whether the value is missing or empty. */
   public static boolean checkEmpty(String value)
   {
-    return value == null || value.trim().isEmpty();
+    return value == null || value.isEmpty();
   }
 
   /** The message of the bundle under the id. */

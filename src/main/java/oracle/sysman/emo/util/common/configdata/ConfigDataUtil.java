@@ -11,13 +11,13 @@ public final class ConfigDataUtil
   {
   }
 
-  /** Whether the value is missing, or an empty or blank string, collection, map or array. */
+  /** Whether the value is missing, or an empty string, collection, map or array. */
   public static boolean isNullOrEmpty(Object value)
   {
     if (value == null)
       return true;
     if (value instanceof String)
-      return ((String) value).trim().isEmpty();
+      return ((String) value).isEmpty();
     if (value instanceof Collection)
       return ((Collection<?>) value).isEmpty();
     if (value instanceof Map)
