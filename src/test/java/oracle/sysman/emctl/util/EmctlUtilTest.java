@@ -72,4 +72,12 @@ public class EmctlUtilTest
     assertEquals(EmctlUtil.getCustomTrustSysProps("/t/trust.jks"), EmctlUtil.getTrustSysProps(ih));
     assertEquals(EmctlUtil.getDemoTrustSysProps(), EmctlUtil.getTrustSysProps(instanceHome("A=1")));
   }
+
+  @Test
+  public void commandsGetThePasswordsOnTheirInputAndGiveTheirExitCode() throws Exception
+  {
+    String[] check = { "sh", "-c", "read a; read b; test \"$a:$b\" = \"one:two\"" };
+    assertEquals(0, EmctlUtil.execCommand(check, new String[] { "one", "two" }, null));
+    assertEquals(1, EmctlUtil.execCommand(check, new String[] { "one", "three" }, null));
+  }
 }
