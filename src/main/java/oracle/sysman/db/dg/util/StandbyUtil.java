@@ -1,6 +1,7 @@
 package oracle.sysman.db.dg.util;
 
 import java.text.MessageFormat;
+import java.util.Collection;
 import java.util.ResourceBundle;
 
 import org.apache.log4j.Logger;
@@ -22,6 +23,12 @@ public final class StandbyUtil
   public static boolean checkEmpty(String value)
   {
     return value == null || value.isEmpty();
+  }
+
+  /** Whether the list is missing or empty. */
+  public static boolean isNullOrEmpty(Collection<?> values)
+  {
+    return values == null || values.isEmpty();
   }
 
   /** The message of the bundle under the id. */
