@@ -1,0 +1,8 @@
+package oracle.sysman.agentupgrade.prereqs.rsc;
+
+/**
+ * Keys of the PrereqMsg bundles.
+ */
+public interface PrereqMsgID
+{
+}

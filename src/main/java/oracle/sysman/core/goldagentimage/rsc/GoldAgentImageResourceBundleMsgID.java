@@ -1,0 +1,8 @@
+package oracle.sysman.core.goldagentimage.rsc;
+
+/**
+ * Keys of the GoldAgentImageResourceBundleMsg bundles.
+ */
+public interface GoldAgentImageResourceBundleMsgID
+{
+}

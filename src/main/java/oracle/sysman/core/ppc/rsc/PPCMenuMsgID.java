@@ -1,0 +1,8 @@
+package oracle.sysman.core.ppc.rsc;
+
+/**
+ * Keys of the PPCMenuMsg bundles.
+ */
+public interface PPCMenuMsgID
+{
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.core.ppc.rsc;
+
+/**
+ * Keys of the PPCModelMsg bundles.
+ */
+public interface PPCModelMsgID
+{
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.core.sec.cred.service;
+
+/**
+ * Keys of the CredentialsApiMsg bundles.
+ */
+public interface CredentialsApiMsgID
+{
+}

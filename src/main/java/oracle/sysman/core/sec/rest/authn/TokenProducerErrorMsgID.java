@@ -1,0 +1,25 @@
+package oracle.sysman.core.sec.rest.authn;
+
+/**
+ * Keys of the TokenProducerErrorMsg bundles.
+ */
+public interface TokenProducerErrorMsgID
+{
+    static public final String CONTENT_ENCRYPTION_ALGORITHM_NOT_SUPPORTED="CONTENT_ENCRYPTION_ALGORITHM_NOT_SUPPORTED";
+    static public final String CONTENT_ENCRYPTION_ALGORITHM_REQUIRED="CONTENT_ENCRYPTION_ALGORITHM_REQUIRED";
+    static public final String INCOMPATIBLE_JWE_ALGORITHM="INCOMPATIBLE_JWE_ALGORITHM";
+    static public final String INCOMPATIBLE_JWS_ALGORITHM="INCOMPATIBLE_JWS_ALGORITHM";
+    static public final String INCOMPATIBLE_KEY_AND_CONTENT_ALGORITHMS="INCOMPATIBLE_KEY_AND_CONTENT_ALGORITHMS";
+    static public final String INVALID_ASYMMETRIC_KEY="INVALID_ASYMMETRIC_KEY";
+    static public final String KEY_ENCRYPTION_ALGORITHM_NOT_SUPPORTED="KEY_ENCRYPTION_ALGORITHM_NOT_SUPPORTED";
+    static public final String KEY_ENCRYPTION_ALGORITHM_REQUIRED="KEY_ENCRYPTION_ALGORITHM_REQUIRED";
+    static public final String KEY_REQUIRED="KEY_REQUIRED";
+    static public final String NAME_MANDATORY="NAME_MANDATORY";
+    static public final String NAME_RESERVED_ERROR="NAME_RESERVED_ERROR";
+    static public final String NO_KEY_TO_EXPORT="NO_KEY_TO_EXPORT";
+    static public final String PRODUCER_ALREADY_EXISTS="PRODUCER_ALREADY_EXISTS";
+    static public final String PRODUCER_NOT_FOUND="PRODUCER_NOT_FOUND";
+    static public final String SIGNING_ALGORITHM_NOT_SUPPORTED="SIGNING_ALGORITHM_NOT_SUPPORTED";
+    static public final String SIGNING_ALGORITHM_REQUIRED="SIGNING_ALGORITHM_REQUIRED";
+    static public final String TOKEN_TYPE_REQUIRED="TOKEN_TYPE_REQUIRED";
+}

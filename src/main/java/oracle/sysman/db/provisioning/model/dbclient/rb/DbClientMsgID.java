@@ -1,0 +1,16 @@
+package oracle.sysman.db.provisioning.model.dbclient.rb;
+
+/**
+ * Keys of the DbClientMsg bundles.
+ */
+public interface DbClientMsgID
+{
+    static public final String DBCLIENT_CRED_NOT_SELECTED="DBCLIENT_CRED_NOT_SELECTED";
+    static public final String DBCLIENT_DESTHOSTDETAILS_NOT_SELECTED="DBCLIENT_DESTHOSTDETAILS_NOT_SELECTED";
+    static public final String DBCLIENT_DESTHOST_NOT_SELECTED="DBCLIENT_DESTHOST_NOT_SELECTED";
+    static public final String DBCLIENT_ERR_INITIALIZATION="DBCLIENT_ERR_INITIALIZATION";
+    static public final String DBCLIENT_PREFCRED_NOT_SELECTED="DBCLIENT_PREFCRED_NOT_SELECTED";
+    static public final String DBCLIENT_REFHOME_NOT_SELECTED="DBCLIENT_REFHOME_NOT_SELECTED";
+    static public final String DBCLIENT_REFWORKDIR_NOT_SELECTED="DBCLIENT_REFWORKDIR_NOT_SELECTED";
+    static public final String DBCLIENT_SOFTWARESRC_NOT_SELECTED="DBCLIENT_SOFTWARESRC_NOT_SELECTED";
+}

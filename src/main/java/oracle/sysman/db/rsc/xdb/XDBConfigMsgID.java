@@ -1,0 +1,8 @@
+package oracle.sysman.db.rsc.xdb;
+
+/**
+ * Keys of the XDBConfigMsg bundles.
+ */
+public interface XDBConfigMsgID
+{
+}

@@ -1,0 +1,97 @@
+package oracle.sysman.emSDK.core.extensibility.plugin;
+
+import oracle.sysman.emSDK.core.error.EMSErrorID;
+import oracle.sysman.emSDK.core.error.ErrorID;
+
+/**
+ * Keys of the EMPluginErrMsg bundles.
+ */
+public interface EMPluginErrMsgID
+{
+    static public final ErrorID EMS1001=new EMSErrorID(1001);
+    static public final ErrorID EMS1002=new EMSErrorID(1002);
+    static public final ErrorID EMS1003=new EMSErrorID(1003);
+    static public final ErrorID EMS1004=new EMSErrorID(1004);
+    static public final ErrorID EMS1005=new EMSErrorID(1005);
+    static public final ErrorID EMS1006=new EMSErrorID(1006);
+    static public final ErrorID EMS1007=new EMSErrorID(1007);
+    static public final ErrorID EMS1008=new EMSErrorID(1008);
+    static public final ErrorID EMS1009=new EMSErrorID(1009);
+    static public final ErrorID EMS1010=new EMSErrorID(1010);
+    static public final ErrorID EMS1011=new EMSErrorID(1011);
+    static public final ErrorID EMS1012=new EMSErrorID(1012);
+    static public final ErrorID EMS1013=new EMSErrorID(1013);
+    static public final ErrorID EMS1014=new EMSErrorID(1014);
+    static public final ErrorID EMS1015=new EMSErrorID(1015);
+    static public final ErrorID EMS1016=new EMSErrorID(1016);
+    static public final ErrorID EMS1017=new EMSErrorID(1017);
+    static public final ErrorID EMS1018=new EMSErrorID(1018);
+    static public final ErrorID EMS1019=new EMSErrorID(1019);
+    static public final ErrorID EMS1020=new EMSErrorID(1020);
+    static public final ErrorID EMS1021=new EMSErrorID(1021);
+    static public final ErrorID EMS1022=new EMSErrorID(1022);
+    static public final ErrorID EMS1023=new EMSErrorID(1023);
+    static public final ErrorID EMS1024=new EMSErrorID(1024);
+    static public final ErrorID EMS1025=new EMSErrorID(1025);
+    static public final ErrorID EMS1026=new EMSErrorID(1026);
+    static public final ErrorID EMS1027=new EMSErrorID(1027);
+    static public final ErrorID EMS1028=new EMSErrorID(1028);
+    static public final ErrorID EMS1029=new EMSErrorID(1029);
+    static public final ErrorID EMS1030=new EMSErrorID(1030);
+    static public final ErrorID EMS1031=new EMSErrorID(1031);
+    static public final ErrorID EMS1032=new EMSErrorID(1032);
+    static public final ErrorID EMS1033=new EMSErrorID(1033);
+    static public final ErrorID EMS1034=new EMSErrorID(1034);
+    static public final ErrorID EMS1035=new EMSErrorID(1035);
+    static public final ErrorID EMS1036=new EMSErrorID(1036);
+    static public final ErrorID EMS1037=new EMSErrorID(1037);
+    static public final ErrorID EMS1038=new EMSErrorID(1038);
+    static public final ErrorID EMS1039=new EMSErrorID(1039);
+    static public final ErrorID EMS1040=new EMSErrorID(1040);
+    static public final ErrorID EMS1041=new EMSErrorID(1041);
+    static public final ErrorID EMS1042=new EMSErrorID(1042);
+    static public final ErrorID EMS1043=new EMSErrorID(1043);
+    static public final ErrorID EMS1044=new EMSErrorID(1044);
+    static public final ErrorID EMS1045=new EMSErrorID(1045);
+    static public final ErrorID EMS1046=new EMSErrorID(1046);
+    static public final ErrorID EMS1047=new EMSErrorID(1047);
+    static public final ErrorID EMS1048=new EMSErrorID(1048);
+    static public final ErrorID EMS1049=new EMSErrorID(1049);
+    static public final ErrorID EMS1050=new EMSErrorID(1050);
+    static public final ErrorID EMS1051=new EMSErrorID(1051);
+    static public final ErrorID EMS1052=new EMSErrorID(1052);
+    static public final ErrorID EMS1053=new EMSErrorID(1053);
+    static public final ErrorID EMS1054=new EMSErrorID(1054);
+    static public final ErrorID EMS1055=new EMSErrorID(1055);
+    static public final ErrorID EMS1056=new EMSErrorID(1056);
+    static public final ErrorID EMS1057=new EMSErrorID(1057);
+    static public final ErrorID EMS1058=new EMSErrorID(1058);
+    static public final ErrorID EMS1059=new EMSErrorID(1059);
+    static public final ErrorID EMS1060=new EMSErrorID(1060);
+    static public final ErrorID EMS1061=new EMSErrorID(1061);
+    static public final ErrorID EMS1062=new EMSErrorID(1062);
+    static public final ErrorID EMS1063=new EMSErrorID(1063);
+    static public final ErrorID EMS1064=new EMSErrorID(1064);
+    static public final ErrorID EMS1065=new EMSErrorID(1065);
+    static public final ErrorID EMS1066=new EMSErrorID(1066);
+    static public final ErrorID EMS1067=new EMSErrorID(1067);
+    static public final ErrorID EMS1068=new EMSErrorID(1068);
+    static public final ErrorID EMS1069=new EMSErrorID(1069);
+    static public final ErrorID EMS1070=new EMSErrorID(1070);
+    static public final ErrorID EMS1071=new EMSErrorID(1071);
+    static public final ErrorID EMS1072=new EMSErrorID(1072);
+    static public final ErrorID EMS1073=new EMSErrorID(1073);
+    static public final ErrorID EMS1074=new EMSErrorID(1074);
+    static public final ErrorID EMS1075=new EMSErrorID(1075);
+    static public final ErrorID EMS1076=new EMSErrorID(1076);
+    static public final ErrorID EMS1077=new EMSErrorID(1077);
+    static public final ErrorID EMS1078=new EMSErrorID(1078);
+    static public final ErrorID EMS1079=new EMSErrorID(1079);
+    static public final ErrorID EMS1080=new EMSErrorID(1080);
+    static public final ErrorID EMS1081=new EMSErrorID(1081);
+    static public final ErrorID EMS1082=new EMSErrorID(1082);
+    static public final ErrorID EMS1083=new EMSErrorID(1083);
+    static public final ErrorID EMS1084=new EMSErrorID(1084);
+    static public final ErrorID EMS1085=new EMSErrorID(1085);
+    static public final ErrorID EMS1086=new EMSErrorID(1086);
+}
