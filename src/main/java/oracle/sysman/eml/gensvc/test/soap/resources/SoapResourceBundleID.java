@@ -1,0 +1,8 @@
+package oracle.sysman.eml.gensvc.test.soap.resources;
+
+/**
+ * Keys of the SoapResourceBundle bundles.
+ */
+public interface SoapResourceBundleID
+{
+}
