@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc;
 
 /**
- * Keys of the gds_poolMsg bundles.
+ * The gds_poolMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface gds_poolMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc;
 
 /**
- * Keys of the gds_shard_directorMsg bundles.
+ * The gds_shard_directorMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface gds_shard_directorMsgID
 {

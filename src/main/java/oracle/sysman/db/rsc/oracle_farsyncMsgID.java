@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc;
 
 /**
- * Keys of the oracle_farsyncMsg bundles.
+ * The oracle_farsyncMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface oracle_farsyncMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc;
 
 /**
- * Keys of the oracle_kv_serverMsg bundles.
+ * The oracle_kv_serverMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface oracle_kv_serverMsgID
 {

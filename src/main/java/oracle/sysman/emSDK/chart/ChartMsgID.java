@@ -1,7 +1,8 @@
 package oracle.sysman.emSDK.chart;
 
 /**
- * Keys of the ChartMsg bundles.
+ * The ChartMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface ChartMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.resources.website;
 
 /**
- * Keys of the WebsiteResourceBundle bundles.
+ * The WebsiteResourceBundle bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface WebsiteResourceBundleID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.agentupgrade.prereqs.rsc;
 
 /**
- * Keys of the PrereqMsg bundles.
+ * The PrereqMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface PrereqMsgID
 {

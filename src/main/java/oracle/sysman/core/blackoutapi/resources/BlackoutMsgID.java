@@ -1,7 +1,8 @@
 package oracle.sysman.core.blackoutapi.resources;
 
 /**
- * Keys of the BlackoutMsg bundles.
+ * The BlackoutMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface BlackoutMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.core.goldagentimage.rsc;
 
 /**
- * Keys of the GoldAgentImageResourceBundleMsg bundles.
+ * The GoldAgentImageResourceBundleMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface GoldAgentImageResourceBundleMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.core.ppc.rsc;
 
 /**
- * Keys of the PPCMenuMsg bundles.
+ * The PPCMenuMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface PPCMenuMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.core.ppc.rsc;
 
 /**
- * Keys of the PPCModelMsg bundles.
+ * The PPCModelMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface PPCModelMsgID
 {

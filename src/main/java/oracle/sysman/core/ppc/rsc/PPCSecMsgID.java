@@ -1,7 +1,8 @@
 package oracle.sysman.core.ppc.rsc;
 
 /**
- * Keys of the PPCSecMsg bundles.
+ * The PPCSecMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface PPCSecMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.core.supporttools.rsc;
 
 /**
- * Keys of the SelfUpdateSupportToolsMsg bundles.
+ * The SelfUpdateSupportToolsMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface SelfUpdateSupportToolsMsgID
 {

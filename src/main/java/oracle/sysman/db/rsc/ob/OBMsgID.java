@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc.ob;
 
 /**
- * Keys of the OBMsg bundles.
+ * The OBMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface OBMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc.reorg;
 
 /**
- * Keys of the CMUMsg bundles.
+ * The CMUMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface CMUMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc.schm;
 
 /**
- * Keys of the IndexMsg bundles.
+ * The IndexMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface IndexMsgID
 {

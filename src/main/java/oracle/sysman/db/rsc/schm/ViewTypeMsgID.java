@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc.schm;
 
 /**
- * Keys of the ViewTypeMsg bundles.
+ * The ViewTypeMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface ViewTypeMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc.xdb;
 
 /**
- * Keys of the EventsMsg bundles.
+ * The EventsMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface EventsMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.emdrep.user_model.emcli;
 
 /**
- * Keys of the UserOMSSideMsg bundles.
+ * The UserOMSSideMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface UserOMSSideMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.eml.rsc.ohmenu;
 
 /**
- * Keys of the OHMenuMsg bundles.
+ * The OHMenuMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface OHMenuMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.install.emupdatemanager.resource;
 
 /**
- * Keys of the EMUpdateManagerResourceBundleMsg bundles.
+ * The EMUpdateManagerResourceBundleMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface EMUpdateManagerResourceBundleMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.core.agentupgrade.ui.rsc;
 
 /**
- * Keys of the AgentupgradeResourceBundleMsg bundles.
+ * The AgentupgradeResourceBundleMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface AgentupgradeResourceBundleMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.core.sec.cred.service;
 
 /**
- * Keys of the CredentialsApiMsg bundles.
+ * The CredentialsApiMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface CredentialsApiMsgID
 {

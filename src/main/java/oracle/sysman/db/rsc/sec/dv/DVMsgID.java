@@ -1,7 +1,8 @@
 package oracle.sysman.db.rsc.sec.dv;
 
 /**
- * Keys of the DVMsg bundles.
+ * The DVMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface DVMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.emSDK.ias.process.emoptic;
 
 /**
- * Keys of the EMOpticMsg bundles.
+ * The EMOpticMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface EMOpticMsgID
 {

@@ -1,7 +1,8 @@
 package oracle.sysman.emmos.mos.model.resources;
 
 /**
- * Keys of the MOSMsg bundles.
+ * The MOSMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface MOSMsgID
 {

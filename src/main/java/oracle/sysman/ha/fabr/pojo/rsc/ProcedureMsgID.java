@@ -1,7 +1,8 @@
 package oracle.sysman.ha.fabr.pojo.rsc;
 
 /**
- * Keys of the ProcedureMsg bundles.
+ * The ProcedureMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface ProcedureMsgID
 {

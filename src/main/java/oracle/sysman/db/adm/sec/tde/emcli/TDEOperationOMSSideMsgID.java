@@ -1,7 +1,8 @@
 package oracle.sysman.db.adm.sec.tde.emcli;
 
 /**
- * Keys of the TDEOperationOMSSideMsg bundles.
+ * The TDEOperationOMSSideMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface TDEOperationOMSSideMsgID
 {

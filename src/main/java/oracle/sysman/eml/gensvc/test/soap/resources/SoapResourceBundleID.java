@@ -1,7 +1,8 @@
 package oracle.sysman.eml.gensvc.test.soap.resources;
 
 /**
- * Keys of the SoapResourceBundle bundles.
+ * The SoapResourceBundle bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface SoapResourceBundleID
 {

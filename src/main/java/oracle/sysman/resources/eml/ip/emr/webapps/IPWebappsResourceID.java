@@ -1,7 +1,8 @@
 package oracle.sysman.resources.eml.ip.emr.webapps;
 
 /**
- * Keys of the IPWebappsResource bundles.
+ * The IPWebappsResource bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface IPWebappsResourceID
 {

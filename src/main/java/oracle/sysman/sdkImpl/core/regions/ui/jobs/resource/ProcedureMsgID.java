@@ -1,7 +1,8 @@
 package oracle.sysman.sdkImpl.core.regions.ui.jobs.resource;
 
 /**
- * Keys of the ProcedureMsg bundles.
+ * The ProcedureMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
  */
 public interface ProcedureMsgID
 {
