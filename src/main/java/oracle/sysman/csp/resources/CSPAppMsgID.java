@@ -1,14 +1,14 @@
 package oracle.sysman.csp.resources;
 
 /**
- * Keys of the CSPAppMsg bundles.
+ * Keys of the CSPApp messages; each key's name is its key in the facility's bundle.
  */
-public interface CSPAppMsgID
+public enum CSPAppMsgID
 {
-    static public final String CRITICAL="CRITICAL";
-    static public final String ESCALATION_LEVEL_DEESCALATED="ESCALATION_LEVEL_DEESCALATED";
-    static public final String ESCALATION_LEVEL_ESCALATED="ESCALATION_LEVEL_ESCALATED";
-    static public final String INFORMATIONAL="INFORMATIONAL";
-    static public final String NOT_SPECIFIED="NOT_SPECIFIED";
-    static public final String WARNING="WARNING";
+    CRITICAL, ESCALATION_LEVEL_DEESCALATED, ESCALATION_LEVEL_ESCALATED, INFORMATIONAL, NOT_SPECIFIED, WARNING;
+
+    public String getName()
+    {
+        return name();
+    }
 }
