@@ -1,11 +1,16 @@
 package oracle.sysman.core.sec.config.omr;
 
 /**
- * Keys of the SecureOMRMsg bundles.
+ * Keys of the SecureOMRMsg bundles: each message is keyed by its constant's name.
  */
-public interface SecureOMRMsgID
+public enum SecureOMRMsgID
 {
-    static public final String GENERIC_ERROR="GENERIC_ERROR";
-    static public final String KEYSTORE_PASSWORD_REQUIRED="KEYSTORE_PASSWORD_REQUIRED";
-    static public final String TRUSTSTORE_PASSWORD_REQUIRED="TRUSTSTORE_PASSWORD_REQUIRED";
+    FILE_LOCK_ERROR,
+    GENERIC_ERROR,
+    INVALID_PROPERTY_NAME,
+    KEYSTORE_IS_MISSING,
+    KEYSTORE_PASSWORD_PROMPT,
+    KEYSTORE_PASSWORD_REQUIRED,
+    TRUSTSTORE_PASSWORD_PROMPT,
+    TRUSTSTORE_PASSWORD_REQUIRED
 }
