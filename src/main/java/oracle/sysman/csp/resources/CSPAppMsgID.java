@@ -1,0 +1,14 @@
+package oracle.sysman.csp.resources;
+
+/**
+ * Keys of the CSPApp messages; each key's name is its key in the facility's bundle.
+ */
+public enum CSPAppMsgID
+{
+    CRITICAL, ESCALATION_LEVEL_DEESCALATED, ESCALATION_LEVEL_ESCALATED, INFORMATIONAL, NOT_SPECIFIED, WARNING;
+
+    public String getName()
+    {
+        return name();
+    }
+}

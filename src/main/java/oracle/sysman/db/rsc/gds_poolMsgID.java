@@ -1,0 +1,9 @@
+package oracle.sysman.db.rsc;
+
+/**
+ * The gds_poolMsg bundles key their rows with literal strings; this interface is the type their classes
+ * share.
+ */
+public interface gds_poolMsgID
+{
+}
