@@ -355,11 +355,11 @@ public class JobProducerExecutionArtifactBean extends PAFExecutionArtifactBean
 
       String errorHeader = PAUtil.translate(
         (HttpServletRequest) AdfUtil.servletRequest(),
-        ProcedureMsgID.class.getName(), "EXECUI_ERROR_HDR" );
+        ProcedureMsg.class.getName(), "EXECUI_ERROR_HDR" );
 
       String errorDetail = PAUtil.translate(
         (HttpServletRequest) AdfUtil.servletRequest(),
-        ProcedureMsgID.class.getName(),
+        ProcedureMsg.class.getName(),
         "EXECUI_JOB_STEPS_LOADING_ERROR_DETAIL",
         getDisplayNameText() );
 
