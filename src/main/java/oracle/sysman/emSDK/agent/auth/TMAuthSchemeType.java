@@ -1,0 +1,11 @@
+package oracle.sysman.emSDK.agent.auth;
+
+/**
+ * The kinds of authentication scheme a request to the agent may carry.
+ */
+public enum TMAuthSchemeType
+{
+  NATIVE_AGENT,
+  SSH_PASSWORD,
+  SSH_KEYS
+}
