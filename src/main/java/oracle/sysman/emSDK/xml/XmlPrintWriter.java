@@ -118,6 +118,18 @@ public class XmlPrintWriter extends java.io.PrintWriter
     print('"');
   }
 
+  /** Writes {@code name="value"} after a space. */
+  public void printAttr(String name, int value)
+  {
+    printAttr(name, String.valueOf(value));
+  }
+
+  /** Writes the flag as TRUE or FALSE. */
+  public void printAttr(String name, boolean value)
+  {
+    printAttr(name, value ? "TRUE" : "FALSE");
+  }
+
   /** Writes the flag as TRUE or FALSE, unless it has its default value. */
   public void printAttr(String name, boolean value, boolean defaultValue)
   {

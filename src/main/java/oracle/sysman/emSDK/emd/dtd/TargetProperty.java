@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
+import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
+
 /**
  * One property of a target instance: a name, a value, and the property's type (for example
  * "INSTANCE"). A property may be marked encrypted, and a dynamic property is one the agent
@@ -58,6 +61,25 @@ public class TargetProperty implements Cloneable
     m_encrypted = other.m_encrypted;
     m_autoEncrypt = other.m_autoEncrypt;
     m_autoEncryptKey = other.m_autoEncryptKey;
+  }
+
+  /** A property with the name, value, type and encryption of the agent's property. */
+  public TargetProperty(TMTargetInstanceProperty prop)
+  {
+    this(prop.getName(), prop.getValue(), prop.getType());
+    m_encrypted = prop.isEncrypted();
+  }
+
+  /**
+   * Returns this property as the agent exchanges it.
+   * @param target the target instance the property belongs to
+   */
+  public TMTargetInstanceProperty toTMTargetInstanceProperty(TMTargetInstance target)
+  {
+    TMTargetInstanceProperty prop = new TMTargetInstanceProperty(m_name, m_value);
+    prop.setType(m_type);
+    prop.setEncrypted(m_encrypted);
+    return prop;
   }
 
   public String getName()

@@ -1,0 +1,12 @@
+package oracle.sysman.emSDK.agent.client;
+
+/**
+ * How far an operation sent to the agent has come.
+ */
+public enum TMOperationStatus
+{
+  STARTED,
+  SUCCEEDED,
+  FAILED,
+  DEFERRED
+}
