@@ -7,11 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
 /**
  * The properties of a target instance, keyed by name in the order they were first set. Setting a
  * property of a name already held replaces it in place.
  */
-public class TargetProperties implements Cloneable
+public class TargetProperties implements Cloneable, XmlPrintable
 {
   private final Map<String, TargetProperty> m_props = new LinkedHashMap<String, TargetProperty>();
 
@@ -89,5 +92,12 @@ public class TargetProperties implements Cloneable
     for (TargetProperty prop : m_props.values())
       copy.setProperty(new TargetProperty(prop));
     return copy;
+  }
+
+  /** Writes each property in order. */
+  public void printXml(XmlPrintWriter pw)
+  {
+    for (TargetProperty prop : m_props.values())
+      prop.printXml(pw);
   }
 }

@@ -2,6 +2,12 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
+import oracle.sysman.emSDK.xml.XmlParseable2;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
 
 /**
  * One property of a target instance: a name, a value, and the property's type (for example
@@ -14,7 +20,7 @@ import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
  * encryption off with {@link #setAutoEncrypt(boolean, String)}, for example when its value
  * arrived already encrypted.
  */
-public class TargetProperty implements Cloneable
+public class TargetProperty implements Cloneable, XmlPrintable, XmlParseable2
 {
   /** Encrypts property values when targets are written. */
   public interface TargetPropertyEncryptor
@@ -31,6 +37,12 @@ public class TargetProperty implements Cloneable
   private static String s_encryptionKey = null;
   private static boolean s_allowDecryption = true;
   private static boolean s_autoEncrypt = false;
+
+  public static final String TAGNAME = "Property";
+  static final String ATTR_NAME = "NAME";
+  static final String ATTR_VALUE = "VALUE";
+  static final String ATTR_TYPE = "TYPE";
+  static final String ATTR_ENCRYPTED = "ENCRYPTED";
 
   private String m_name;
   private String m_value;
@@ -160,6 +172,62 @@ public class TargetProperty implements Cloneable
   public static synchronized void restoreTargetPropertyEncryptor()
   {
     s_encryptor = s_defaultEncryptor;
+  }
+
+  /** @exception SAXException when NAME is missing */
+  public void init(Attributes atts) throws SAXException
+  {
+    m_name = atts.getValue(ATTR_NAME);
+    if (m_name == null || m_name.length() == 0)
+      throw new SAXException(TAGNAME + " needs " + ATTR_NAME);
+    m_value = atts.getValue(ATTR_VALUE);
+    m_type = atts.getValue(ATTR_TYPE);
+    m_encrypted = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_ENCRYPTED));
+  }
+
+  public java.util.Map childTypes()
+  {
+    return null;
+  }
+
+  public void characters(char[] ch, int start, int length) throws SAXException
+  {
+  }
+
+  public void addSubElement(XmlParseable2 child) throws SAXException
+  {
+  }
+
+  /**
+   * Writes the property. A plain value is written encrypted when automatic encryption is on for
+   * it (its own setting, else the global one) and an encryptor is installed.
+   */
+  public void printXml(XmlPrintWriter pw)
+  {
+    String value = m_value;
+    boolean encrypted = m_encrypted;
+    TargetPropertyEncryptor encryptor;
+    boolean auto;
+    String key;
+    synchronized (TargetProperty.class)
+    {
+      encryptor = s_encryptor;
+      auto = (m_autoEncrypt != null) ? m_autoEncrypt.booleanValue() : s_autoEncrypt;
+      key = (m_autoEncryptKey != null) ? m_autoEncryptKey : s_encryptionKey;
+    }
+    if (!encrypted && auto && encryptor != null && value != null)
+    {
+      value = encryptor.encryptValue(value, key);
+      encrypted = true;
+    }
+    pw.printIndent();
+    pw.print('<');
+    pw.print(TAGNAME);
+    pw.printAttr(ATTR_NAME, m_name);
+    pw.printAttr(ATTR_VALUE, value);
+    pw.printAttr(ATTR_TYPE, m_type);
+    pw.printAttr(ATTR_ENCRYPTED, encrypted, false);
+    pw.println("/>");
   }
 
   @Override
