@@ -2,6 +2,9 @@ package oracle.sysman.emSDK.svlt;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * Where the console's servlets sit in the web application, and the mode the console runs in.
@@ -20,6 +23,8 @@ public class EMServletUtil
   public static final String DB_STANDALONE_MODE = "dbStandalone";
   /** Setting: "true" when the console runs without a management repository. */
   public static final String REPOSITORYLESS = "oracle.sysman.emSDK.svlt.EMRepositoryless";
+  /** The session attribute that holds the security context of the session's user. */
+  public static final String SECURITY_CONTEXT = "em.securitycontext";
 
   private EMServletUtil()
   {
@@ -63,6 +68,17 @@ public class EMServletUtil
   {
     String path = request.getPathInfo();
     return path != null && ("/" + path + "/").indexOf("/em2go/") >= 0;
+  }
+
+  /** The security context of the session's user; null when the session has none. */
+  public static EMSecurityContext getSecurityContext(HttpSession session)
+  {
+    return session == null ? null : (EMSecurityContext)session.getAttribute(SECURITY_CONTEXT);
+  }
+
+  public static EMSecurityContext getEMSecurityContext(HttpSession session)
+  {
+    return getSecurityContext(session);
   }
 
   private static String setting(ServletContext context, String name)

@@ -117,6 +117,15 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject {
   public String getSortBy() { return sortBy; }
   public void setQueryMode(int mode) { this.queryMode = mode; }
   public int getQueryMode() { return queryMode; }
+  /** The query the view object runs: its definition's, with the view object's where and order-by clauses. */
+  public String getQuery() {
+    Object def = DefRegistry.find(getDefFullName());
+    String query = def instanceof ViewDefImpl ? ((ViewDefImpl) def).getQuery() : null;
+    if (query == null) return null;
+    if (whereClause != null && !whereClause.isEmpty()) query = "SELECT * FROM (" + query + ") QRSLT WHERE " + whereClause;
+    if (orderByClause != null && !orderByClause.isEmpty()) query += " ORDER BY " + orderByClause;
+    return query;
+  }
 
   /**
    * Runs the query: a view object that fetches its own rows (overrides hasNextForCollection) has
