@@ -1,7 +1,10 @@
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.RequestDispatcher;
@@ -25,8 +28,8 @@ public abstract class PageHandler
 {
   /** The request attribute under which the page info of the current page is kept. */
   public static final String PAGE_INFO_ATTR = "PageInfo";
-  /** The request attribute under which the segment contexts of the current page are kept. */
-  public static final String PAGE_SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
+  /** The request attribute under which the list of the segment contexts of the current page is kept. */
+  public static final String PAGE_SEGMENTS_ATTR = "oracle.sysman.emSDK.page.seg.pageSegmentContexts";
 
   public PageHandler()
   {
@@ -45,7 +48,7 @@ public abstract class PageHandler
     request.setAttribute(PAGE_INFO_ATTR, pageInfo);
 
     PageSegmentContext[] segments = instantiatePageSegmentContexts(path, request, response);
-    request.setAttribute(PAGE_SEGMENTS_ATTR, segments);
+    request.setAttribute(PAGE_SEGMENTS_ATTR, new ArrayList(Arrays.asList(segments)));
     populatePageSegmentBeans(request, true);
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
 
@@ -55,7 +58,7 @@ public abstract class PageHandler
     {
       for (int i = 0; forward == null && i < segments.length; i++)
       {
-        PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getName());
+        PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getPageSegmentType());
         if (sh != null)
         {
           sh.updateForm(segments[i]);
@@ -70,7 +73,7 @@ public abstract class PageHandler
     }
     for (int i = 0; forward == null && i < segments.length; i++)
     {
-      PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getName());
+      PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getPageSegmentType());
       if (sh != null)
         forward = sh.prepareData(segments[i]);
     }
@@ -95,7 +98,8 @@ public abstract class PageHandler
   /** The segment contexts of the page the request is serving; null before it is handled. */
   protected PageSegmentContext[] getPageSegmentContexts(HttpServletRequest request)
   {
-    return (PageSegmentContext[])request.getAttribute(PAGE_SEGMENTS_ATTR);
+    List segments = (List)request.getAttribute(PAGE_SEGMENTS_ATTR);
+    return segments == null ? null : (PageSegmentContext[])segments.toArray(new PageSegmentContext[0]);
   }
 
   /**

@@ -42,12 +42,12 @@ public class PageSegmentContext
     return m_response;
   }
 
-  public String getName()
+  public String getPageSegmentType()
   {
     return m_name;
   }
 
-  public String getInstanceName()
+  public String getPageSegmentInstanceName()
   {
     return m_instanceName;
   }
