@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
+import oracle.sysman.emSDK.sec.audit.AuditService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
@@ -161,6 +162,12 @@ public class EMSecurityContext
   public EMAuthzService getEMAuthzService()
   {
     return new EMAuthzService(this);
+  }
+
+  /** The audit service writing under this context's user. */
+  public AuditService getAuditService()
+  {
+    return new AuditService(this);
   }
 
   /** Whether the user was granted SUPER_USER. */

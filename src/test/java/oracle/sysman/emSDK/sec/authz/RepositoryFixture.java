@@ -9,7 +9,7 @@ import java.sql.Statement;
 
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 
-/** An in-memory Derby repository with the credential store's schema and MGMT_TARGETS. */
+/** An in-memory Derby repository with the credential store's and the audit store's schemas and MGMT_TARGETS. */
 public final class RepositoryFixture
 {
   private static int s_count;
@@ -21,15 +21,16 @@ public final class RepositoryFixture
   public static Connection open() throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:derby:memory:sec" + (++s_count) + ";create=true");
-    try (InputStream in = RepositoryFixture.class.getResourceAsStream(
-        "/oracle/sysman/emSDK/core/sec/credstore/credstore.sql"); Statement st = conn.createStatement())
-    {
-      String sql = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
-      for (String s : sql.split(";"))
-        if (!s.isBlank())
-          st.execute(s);
-      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), TARGET_GUID VARCHAR(32))");
-    }
+    for (String schema : new String[] { "/oracle/sysman/emSDK/core/sec/credstore/credstore.sql",
+                                        "/oracle/sysman/emSDK/sec/audit/audit.sql" })
+      try (InputStream in = RepositoryFixture.class.getResourceAsStream(schema); Statement st = conn.createStatement())
+      {
+        String sql = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
+        for (String s : sql.split(";"))
+          if (!s.isBlank())
+            st.execute(s);
+      }
+    exec(conn, "CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), TARGET_GUID VARCHAR(32))");
     EMSecurityContext.setConnection(conn);
     return conn;
   }
