@@ -37,7 +37,11 @@ public class TestHostCredential implements EMTestCredentials
         ref, words[0], Arrays.copyOfRange(words, 1, words.length), null, true);
       return new EMTestResult(targetName, targetType, result.getExitVal(), null, result.getOutput(), null);
     }
-    catch (RemoteOperationException | CommException e)
+    catch (RemoteOperationException e)
+    {
+      return new EMTestResult(targetName, targetType, 1, e.getMessage(), e);
+    }
+    catch (CommException e)
     {
       return new EMTestResult(targetName, targetType, 1, e.getMessage(), e);
     }
