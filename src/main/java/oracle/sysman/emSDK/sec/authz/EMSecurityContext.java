@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleService;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
 import oracle.sysman.emSDK.sec.audit.AuditService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
@@ -162,6 +163,12 @@ public class EMSecurityContext
   public EMAuthzService getEMAuthzService()
   {
     return new EMAuthzService(this);
+  }
+
+  /** Looks up the users and roles holding privileges. */
+  public EMUserRoleService getUserRoleService()
+  {
+    return new EMUserRoleService();
   }
 
   /** The audit service writing under this context's user. */
