@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
  * the message, and the id of the message in the agent error bundle
  * (oracle.sysman.emSDK.emd.comm.AgentErrorResourceBundle) with the arguments that fill it.
  */
-abstract class AgentError extends Exception
+public abstract class AgentError extends Exception
 {
   private static final long serialVersionUID = 1L;
 
