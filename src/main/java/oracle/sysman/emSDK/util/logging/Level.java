@@ -100,6 +100,12 @@ public class Level
     return m_value;
   }
 
+  /** This level in the logging system behind {@link Logger}. */
+  public Object getImplementingLevel()
+  {
+    return oracle.sysman.util.logging.LogUtil.getInstance().getLogImplementation().getImplementingLevel(this);
+  }
+
   @Override
   public boolean equals(Object o)
   {

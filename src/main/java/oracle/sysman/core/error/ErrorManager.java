@@ -1,0 +1,33 @@
+package oracle.sysman.core.error;
+
+import java.util.Arrays;
+
+import oracle.sysman.emSDK.core.error.ErrorID;
+
+/**
+ * Gives the text of an error id for logs and incidents.
+ *
+ * <p>The messages of an error facility are described by the facility's metadata, which this
+ * program does not hold, so the text is the error id followed by its arguments, as in
+ * "EMS-04059 [a, b]"; with no arguments it is the id alone.</p>
+ */
+public class ErrorManager
+{
+  private static final ErrorManager s_instance = new ErrorManager();
+
+  private ErrorManager()
+  {
+  }
+
+  public static ErrorManager getInstance()
+  {
+    return s_instance;
+  }
+
+  public String localizeError(ErrorID errorId, Object[] params)
+  {
+    if (params == null || params.length == 0)
+      return errorId.errorId();
+    return errorId.errorId() + " " + Arrays.toString(params);
+  }
+}
