@@ -43,6 +43,8 @@ public class ConsoleServlet extends HttpServlet
     finally
     {
       ServletRequestCache.getInstance().setServletRequest(null);
+      // the request's work ends here: its execution context and the connection it opened go too
+      oracle.sysman.emSDK.app.EMExecutionContext.clearExecutionContext();
     }
   }
 
