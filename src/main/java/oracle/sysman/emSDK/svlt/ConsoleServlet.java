@@ -11,6 +11,8 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
+
 /**
  * The console servlet, mapped at {@link EMServletUtil#CONSOLE_SERVLET_PATH}/*: the path after it
  * names the page. The page's handler, from the {@link PageHandlerManager}, filters the page
@@ -44,7 +46,7 @@ public class ConsoleServlet extends HttpServlet
     {
       ServletRequestCache.getInstance().setServletRequest(null);
       // the request's work ends here: its execution context and the connection it opened go too
-      oracle.sysman.emSDK.app.EMExecutionContext.clearExecutionContext();
+      EMExecutionContext.clearExecutionContext();
     }
   }
 
