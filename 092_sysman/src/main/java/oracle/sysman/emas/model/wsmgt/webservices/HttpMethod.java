@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
-
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
@@ -20,7 +19,6 @@ import javax.ws.rs.client.Invocation;
 import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.UriBuilder;
-
 import oracle.sysman.emInternalSDK.webservices.rs.api.MediaTypeNotSupported;
 import oracle.sysman.emInternalSDK.webservices.rs.api.ParameterStyle;
 import oracle.sysman.emInternalSDK.webservices.rs.api.auth.HTTPAuthScheme;
@@ -28,7 +26,6 @@ import oracle.sysman.emInternalSDK.webservices.rs.api.request.Method;
 import oracle.sysman.emInternalSDK.webservices.rs.api.request.Param;
 import oracle.sysman.emInternalSDK.webservices.rs.api.request.Resource;
 import oracle.sysman.emInternalSDK.webservices.rs.util.RESTLogger;
-
 import org.glassfish.jersey.client.ClientProperties;
 import org.glassfish.jersey.client.authentication.HttpAuthenticationFeature;
 
@@ -617,5 +614,4 @@ public abstract class HttpMethod implements HTTPMethod
 	{
 		skipSSLCtx = true;
 	}
-	
 }
