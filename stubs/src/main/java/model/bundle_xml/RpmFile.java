@@ -1,0 +1,15 @@
+// Stand-in for the engineered systems' patch bundle model (model.bundle_xml.RpmFile):
+// a package of a subpatch.
+package model.bundle_xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RpmFile {
+  protected String name;
+
+  public String getName() {
+    return name;
+  }
+}
