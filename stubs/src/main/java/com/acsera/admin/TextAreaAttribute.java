@@ -1,0 +1,24 @@
+// Stand-in for the application monitor's admin client library (com.acsera.admin.TextAreaAttribute):
+// a text area of a form.
+package com.acsera.admin;
+
+public class TextAreaAttribute extends Attribute
+{
+  protected String value;
+  protected int rows;
+
+  public String getValue()
+  {
+    return value;
+  }
+
+  public void setValue(String value)
+  {
+    this.value = value;
+  }
+
+  public int getRows()
+  {
+    return rows;
+  }
+}
