@@ -18,9 +18,8 @@ public class ServiceManager {
     return INSTANCE;
   }
 
-  /** Checks that every registered implementation can be loaded; a broken one fails here. */
+  /** Nothing to start: the implementations are found when they are asked for. */
   public void initializeServices() {
-    ServiceLoader.load(Object.class).reload();
   }
 
   /** New instances of every implementation registered for the interface; the arguments are unused. */
