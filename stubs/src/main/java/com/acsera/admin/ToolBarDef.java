@@ -6,5 +6,4 @@ import java.io.Serializable;
 
 public class ToolBarDef implements Serializable
 {
-
 }

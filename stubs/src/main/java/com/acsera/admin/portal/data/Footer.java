@@ -4,5 +4,4 @@ package com.acsera.admin.portal.data;
 
 public class Footer extends PortalBase
 {
-
 }

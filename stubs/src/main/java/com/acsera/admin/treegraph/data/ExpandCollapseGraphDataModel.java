@@ -5,5 +5,4 @@ package com.acsera.admin.treegraph.data;
 
 public class ExpandCollapseGraphDataModel extends TreeGraphDataModel
 {
-
 }

@@ -6,5 +6,4 @@ import java.io.Serializable;
 
 public class TreeGraphDataModel implements Serializable
 {
-
 }
