@@ -16,6 +16,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -62,7 +63,7 @@ public class DLFLoader {
   public void setDuplicateFullScope(boolean fullScope) {
   }
 
-  /** The columns whose values are bound as national character strings. */
+  /** The columns whose values are bound as national character strings, where the driver has them. */
   public void setForceNString(String[] columns) {
     forceNString = Arrays.asList(columns);
   }
@@ -140,9 +141,13 @@ public class DLFLoader {
   private void bind(PreparedStatement statement, int index, String column, String value) throws SQLException {
     if (value == null || value.isEmpty())
       statement.setNull(index, java.sql.Types.VARCHAR);
-    else if (forceNString.stream().anyMatch(column::equalsIgnoreCase))
-      statement.setNString(index, value);
-    else
+    else if (forceNString.stream().anyMatch(column::equalsIgnoreCase)) {
+      try {
+        statement.setNString(index, value);
+      } catch (SQLFeatureNotSupportedException e) {
+        statement.setString(index, value);
+      }
+    } else
       statement.setString(index, value);
   }
 
