@@ -1,6 +1,6 @@
 // Stand-in for the network configuration library (oracle.net.config.Profile): the parameters of a
 // network profile file (sqlnet.ora), one "NAME = value" a parameter, a value going on over the
-// indented lines that follow; comment lines start with '#'.
+// indented lines that follow; comment lines start with '#' and are not written back.
 package oracle.net.config;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class Profile
         continue;
       if (current != null && Character.isWhitespace(line.charAt(0)))
       {
-        current[1] = current[1] + " " + trimmed;
+        current[1] = current[1].isEmpty() ? trimmed : current[1] + " " + trimmed;
         continue;
       }
       int eq = trimmed.indexOf('=');
