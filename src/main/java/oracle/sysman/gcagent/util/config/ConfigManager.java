@@ -48,6 +48,12 @@ public class ConfigManager implements ConfigService
     return new File(SystemProperties.getStateDir(), EMD_PROPERTIES);
   }
 
+  /** Points the configuration at the agent state directory emLoc, for tools. */
+  public void initialize(String emLoc)
+  {
+    SystemProperties.setStateDir(emLoc);
+  }
+
   /**
    * Reads the configuration file, and tells the listeners of each changed property and of the
    * reload when properties were loaded before.

@@ -17,6 +17,12 @@ public final class SystemProperties
   /** The agent's time zone region in its configuration. */
   public static final String AGENT_TZ_REGION = "agentTZRegion";
 
+  /** The agent's key for the data it encrypts, in its private configuration. */
+  public static final String SYMMETRIC_KEY = "symmetricKey";
+
+  /** The agent's GUID, in its private configuration. */
+  public static final String AGENT_GUID = "agentGUID";
+
   /** Times the agent components were started in this process. */
   private static int restartCounter;
 
@@ -69,6 +75,24 @@ public final class SystemProperties
   public static String getStateDir()
   {
     return setting(EMSTATE);
+  }
+
+  /** Sets the agent state directory, for tools that work on an agent from outside. */
+  public static void setStateDir(String stateDir)
+  {
+    System.setProperty(EMSTATE, stateDir);
+  }
+
+  /** The agent's symmetric key, from its private configuration; null if it has none. */
+  public static String getSymmetricKey()
+  {
+    return PrivateConfiguration.getInstance().getProperty(SYMMETRIC_KEY);
+  }
+
+  /** The agent's GUID, from its private configuration. */
+  public static String getGUID()
+  {
+    return PrivateConfiguration.getInstance().getProperty(AGENT_GUID);
   }
 
   /** The agent home. */
