@@ -18,6 +18,12 @@ public class ConfigProperty<T>
     public abstract P convertFromString(String stringValue);
   }
 
+  /** Told of each change of the property's value, in the property's type. */
+  public interface ChangeListener<P>
+  {
+    void onChange(P oldValue, P newValue);
+  }
+
   public ConfigProperty(String name, T defaultValue, ConfigService configService,
                         Converter<T> converter)
   {
@@ -39,7 +45,22 @@ public class ConfigProperty<T>
 
   public T get()
   {
-    String stringValue = (configService == null) ? null : configService.getProperty(name);
+    return convert((configService == null) ? null : configService.getProperty(name));
+  }
+
+  /**
+   * Tells the listener of each change of the configured value, as the values the property had
+   * before and has after it.
+   */
+  public void addChangeListener(final ChangeListener<T> listener)
+  {
+    if (configService != null) {
+      configService.addChangeListener(name, (o, n) -> listener.onChange(convert(o), convert(n)));
+    }
+  }
+
+  private T convert(String stringValue)
+  {
     T value = (stringValue == null) ? null : converter.convertFromString(stringValue.trim());
     return (value == null) ? defaultValue : value;
   }

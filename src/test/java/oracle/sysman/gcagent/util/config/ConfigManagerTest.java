@@ -52,11 +52,12 @@ public class ConfigManagerTest
 
     final List<String> changes = new ArrayList<String>();
     mgr.addChangeListener("MaxInComingConnections", (o, n) -> changes.add(o + "->" + n));
+    conns.addChangeListener((o, n) -> changes.add("typed " + o + "->" + n));
     writeConfig("EMD_URL=http://localhost:3872/emd/main/\nMaxInComingConnections=many\n");
     mgr.init();
     // a value that does not convert, and a removed one, fall back to the defaults
     assertEquals(Integer.valueOf(128), conns.get());
     assertEquals(Boolean.FALSE, sniffers.get());
-    assertEquals("[40->many]", changes.toString());
+    assertEquals("[40->many, typed 40->128]", changes.toString());
   }
 }
