@@ -1,0 +1,29 @@
+package oracle.sysman.gcagent.comm.agent.http;
+
+import oracle.sysman.ems.http.SSLInit;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
+
+/** Sets up the agent's SSL ({@link SSLInit}) as the agent starts, before its HTTP listener. */
+public class SSLInitComponent extends TMComponent
+{
+  private static final SSLInitComponent instance = new SSLInitComponent();
+
+  private SSLInitComponent()
+  {
+    super(TMComponentSvc.CompId.SSL_CONFIGURATION);
+  }
+
+  public static SSLInitComponent getInstance()
+  {
+    return instance;
+  }
+
+  @Override
+  public void tmNotifier(TMComponentSvc.TMState state, int stepid) throws Exception
+  {
+    if (state == TMComponentSvc.TMState.STARTUP_P1) {
+      SSLInit.getInstance().configure();
+    }
+  }
+}
