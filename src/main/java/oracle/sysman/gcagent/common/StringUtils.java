@@ -3,16 +3,24 @@ package oracle.sysman.gcagent.common;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** String helpers of the agent. */
 public final class StringUtils
 {
   /** The platform line separator. */
   public static final String NL = System.getProperty("line.separator");
+
+  /** A reference to a property, {@code %NAME%}. */
+  private static final Pattern PROPERTY_REFERENCE = Pattern.compile("%([A-Za-z0-9_.\\-]+)%");
 
   private StringUtils()
   {
@@ -176,5 +184,154 @@ public final class StringUtils
       hex.append(String.format("%02x", b & 0xff));
     }
     return hex.toString();
+  }
+
+  /**
+   * Replaces each {@code %NAME%} reference in the buffer by the value the source gives NAME. A
+   * reference without a value is left as it stands; substitution goes on past it only when
+   * problems are ignored.
+   *
+   * @return true if every reference was replaced
+   */
+  public static boolean doSubstitute(StringBuilder buf, boolean ignoreProblems, PropertiesSource source)
+  {
+    boolean complete = true;
+    Matcher m = PROPERTY_REFERENCE.matcher(buf);
+    int from = 0;
+    while (m.find(from)) {
+      String value = source.getProperty(m.group(1));
+      if (value == null) {
+        complete = false;
+        if (!ignoreProblems) {
+          break;
+        }
+        from = m.end();
+      }
+      else {
+        buf.replace(m.start(), m.end(), value);
+        from = m.start() + value.length();
+        m = PROPERTY_REFERENCE.matcher(buf);
+      }
+    }
+    return complete;
+  }
+
+  /**
+   * {@link #doSubstitute} with the agent's environment: a Java system property of the name, else
+   * the environment variable.
+   */
+  public static boolean doSubstituteForEnv(StringBuilder buf, boolean ignoreProblems)
+  {
+    return doSubstitute(buf, ignoreProblems, name -> {
+      String value = System.getProperty(name);
+      return (value != null) ? value : System.getenv(name);
+    });
+  }
+
+  /** The string with its {@code %NAME%} references to the map's keys replaced; others stay. */
+  public static String substitute(String value, Map<String, String> values)
+  {
+    if (value == null) {
+      return null;
+    }
+    StringBuilder buf = new StringBuilder(value);
+    doSubstitute(buf, true, values::get);
+    return buf.toString();
+  }
+
+  /**
+   * Splits the string at each separator that is not inside double or single quotes; the quotes
+   * are removed.
+   *
+   * @throws ParseException if a quote is not closed
+   */
+  public static String[] breakQuotedStr(String s, char separator) throws ParseException
+  {
+    List<String> parts = split(s, separator, false, false);
+    return parts.toArray(new String[parts.size()]);
+  }
+
+  /** The words of a command line; see {@link #breakCmdLineToList(String, boolean)}. */
+  public static LinkedList<String> breakCmdLineToList(String cmdLine) throws ParseException
+  {
+    return breakCmdLineToList(cmdLine, false);
+  }
+
+  /**
+   * The words of a command line, split at white space outside double or single quotes; the
+   * quotes are kept in the words only if asked.
+   *
+   * @throws ParseException if a quote is not closed
+   */
+  public static LinkedList<String> breakCmdLineToList(String cmdLine, boolean keepQuotes)
+    throws ParseException
+  {
+    return split(cmdLine, ' ', true, keepQuotes);
+  }
+
+  private static LinkedList<String> split(String s, char separator, boolean whiteSpace,
+                                          boolean keepQuotes) throws ParseException
+  {
+    LinkedList<String> parts = new LinkedList<String>();
+    StringBuilder cur = new StringBuilder();
+    boolean inWord = false;
+    char quote = 0;
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (quote != 0) {
+        if (c == quote) {
+          quote = 0;
+          if (keepQuotes) {
+            cur.append(c);
+          }
+        }
+        else {
+          cur.append(c);
+        }
+      }
+      else if (c == '"' || c == '\'') {
+        quote = c;
+        inWord = true;
+        if (keepQuotes) {
+          cur.append(c);
+        }
+      }
+      else if (whiteSpace ? Character.isWhitespace(c) : c == separator) {
+        if (inWord || !whiteSpace) {
+          parts.add(cur.toString());
+        }
+        cur.setLength(0);
+        inWord = false;
+      }
+      else {
+        cur.append(c);
+        inWord = true;
+      }
+    }
+    if (quote != 0) {
+      throw new ParseException("Unclosed quote in: " + s, s.length());
+    }
+    if (inWord || !whiteSpace) {
+      parts.add(cur.toString());
+    }
+    return parts;
+  }
+
+  public static byte[] getUTF8Bytes(String s)
+  {
+    return s.getBytes(StandardCharsets.UTF_8);
+  }
+
+  /** The arrays of the list, each as [a, b, ...], separated by commas. */
+  public static String printListOfArrays(List<String[]> list)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (String[] array : list) {
+      if (sb.length() > 0) {
+        sb.append(", ");
+      }
+      sb.append(Arrays.toString(array));
+    }
+    return sb.toString();
   }
 }
