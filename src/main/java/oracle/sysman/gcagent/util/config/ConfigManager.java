@@ -4,9 +4,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -82,6 +87,25 @@ public class ConfigManager implements ConfigService
         l.onReload(oldProps, newProps);
       }
     }
+  }
+
+  /**
+   * Removes the properties from the configuration file, keeping its other lines as they are, and
+   * reads the file again.
+   */
+  public synchronized void removeProperties(Set<String> names) throws IOException
+  {
+    File file = getConfigFile();
+    List<String> kept = new ArrayList<String>();
+    for (String line : Files.readAllLines(file.toPath(), StandardCharsets.ISO_8859_1)) {
+      Properties one = new Properties();
+      one.load(new StringReader(line));
+      if (one.isEmpty() || !names.containsAll(one.stringPropertyNames())) {
+        kept.add(line);
+      }
+    }
+    Files.write(file.toPath(), kept, StandardCharsets.ISO_8859_1);
+    init();
   }
 
   public boolean isDefaultLoaded()

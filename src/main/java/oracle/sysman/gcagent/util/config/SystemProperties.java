@@ -95,6 +95,12 @@ public final class SystemProperties
     return PrivateConfiguration.getInstance().getProperty(AGENT_GUID);
   }
 
+  /** The folder of the state directory where the agent keeps the state of that name. */
+  public static String getStateStorageLocation(String name)
+  {
+    return new File(getStateDir(), "sysman/emd/state/" + name).getPath();
+  }
+
   /** The agent home. */
   public static String getEmdRoot()
   {

@@ -1,11 +1,14 @@
 package oracle.sysman.gcagent.util.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import oracle.sysman.emSDK.agent.config.Config;
@@ -59,5 +62,13 @@ public class ConfigManagerTest
     assertEquals(Integer.valueOf(128), conns.get());
     assertEquals(Boolean.FALSE, sniffers.get());
     assertEquals("[40->many, typed 40->128]", changes.toString());
+
+    // properties removed from the file are gone after it is read again, the other lines stay
+    writeConfig("# agent\nEMD_URL=http://localhost:3872/emd/main/\nh1.EMPDP_a=1\nh1.EMPDP_b=2\n");
+    mgr.init();
+    mgr.removeProperties(new HashSet<String>(Arrays.asList("h1.EMPDP_a", "h1.EMPDP_b")));
+    assertNull(mgr.getProperty("h1.EMPDP_a"));
+    assertEquals("# agent\nEMD_URL=http://localhost:3872/emd/main/\n",
+                 new String(Files.readAllBytes(ConfigManager.getConfigFile().toPath()), "UTF-8"));
   }
 }
