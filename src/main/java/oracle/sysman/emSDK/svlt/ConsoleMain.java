@@ -4,6 +4,10 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
+
 /**
  * Serves the console on this machine: the {@link ConsoleServlet} in the application "/em" of a
  * servlet container on localhost, with the page handlers named on the command line.
@@ -12,11 +16,15 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
  * </pre>
  * Each pair registers a new instance of the class (a {@link PageHandler} with a public no-argument
  * constructor) for the page, as an integration does at start. Port 0 takes a free port; the port
- * taken is printed.
+ * taken is printed. As the management server, it runs the procedures submitted to its repository
+ * when they come due, checking every {@link #DUE_RUN_SECONDS} seconds.
  */
 public class ConsoleMain
 {
   public static final String CONTEXT_PATH = "/em";
+
+  /** How often the server looks for procedures that are due. */
+  static final int DUE_RUN_SECONDS = 10;
 
   public static void main(String[] args) throws Exception
   {
@@ -54,6 +62,10 @@ public class ConsoleMain
     server.addConnector(connector);
     server.setHandler(app);
     server.start();
+    HouseKeepingService hk = (HouseKeepingService)ServiceUtil.getService(app.getServletContext(),
+                                                                         HouseKeepingService.class.getName());
+    hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
+               ProcedureExecutionManager::runDueSubmissionsOfServer);
     return server;
   }
 

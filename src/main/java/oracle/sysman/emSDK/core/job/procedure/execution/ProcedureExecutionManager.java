@@ -28,6 +28,8 @@ import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
 /**
  * The runs of submitted procedures: starts those that are due, step by step, keeps how each
@@ -39,6 +41,8 @@ public class ProcedureExecutionManager
       "SELECT e.execution_guid, e.name, e.status, e.submission_guid, e.created_by, e.created_on, e.started,"
       + " e.completed, e.last_updated, e.data, s.data, e.step_states FROM paf_executions e JOIN paf_submissions s"
       + " ON s.submission_guid = e.submission_guid ";
+
+  private static final LoggerWrapper s_log = LoggerWrapper.getInstance(ProcedureExecutionManager.class);
 
   private final Connection m_conn;
 
@@ -145,6 +149,24 @@ public class ProcedureExecutionManager
     catch (SQLException e)
     {
       throw new PAFException("Cannot run the due procedures: " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * The management server's part: runs the submissions that are due on a connection of its own
+   * to the repository; what fails is logged and tried again on the next call.
+   */
+  public static void runDueSubmissionsOfServer()
+  {
+    try (Connection conn = ConnectionService.getInstance().getPrivateConnection())
+    {
+      List<String> runs = new ProcedureExecutionManager(conn).runDueSubmissions();
+      if (!runs.isEmpty())
+        s_log.info("Procedure runs ended: " + runs);
+    }
+    catch (SQLException | PAFException e)
+    {
+      s_log.warn("Cannot run the due procedures: " + e.getMessage());
     }
   }
 

@@ -21,7 +21,12 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+
+import org.eclipse.jetty.server.Server;
 
 import org.junit.Test;
 
@@ -88,6 +93,36 @@ public class ProcedureExecutionManagerTest
       }
       pm.deleteSubmission(onceGuid, false);
       assertEquals(0, em.getExecutionInfosBySubmissionID(onceGuid).size());
+    }
+  }
+
+  @Test
+  public void managementServerRunsTheSubmissionsThatComeDue() throws Exception
+  {
+    String url = "jdbc:derby:memory:pafserver;create=true";
+    ConfigManager cm = ConfigManager.getInstance();
+    String before = cm.getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
+    cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], url);
+    Server server = null;
+    try (Connection c = ConnectionService.getInstance().getPrivateConnection())
+    {
+      ProcedureManager pm = ProcedureManagerFactory.instance(c).getManager();
+      Procedure p = new Procedure("G2", "B2", "AddHost", "Add host", "SYSMAN", false);
+      p.addTargetListDef(new TargetListDef("hosts", "Hosts", null));
+      p.addStep(new Step("add", AddHost.class.getName(), "hosts", "h1.example.com"));
+      String guid = pm.submitProcedure(pm.createProcedureConfiguration(p), "now");
+
+      server = ConsoleMain.start(new String[] { "-port=0" });
+      ProcedureExecutionManager em = ProcedureManagerFactory.instance(c).getExecutionManager();
+      for (int i = 0; i < 300 && em.getExecutionInfosBySubmissionID(guid).isEmpty(); i++)
+        Thread.sleep(100);
+      assertEquals(Status.COMPLETED, em.getExecutionBySubmissionID(guid).getStatus());
+    }
+    finally
+    {
+      if (server != null)
+        server.stop();
+      cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], before == null ? "" : before);
     }
   }
 }
