@@ -1,0 +1,161 @@
+package oracle.sysman.emSDK.swlib.component;
+
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
+import oracle.sysman.emSDK.swlib.storage.FileSet;
+
+/**
+ * What an entity of the software library is made or changed from: its kind, folder, names,
+ * state, product, entity properties and files. One made from an entity changes that entity.
+ */
+public class ComponentState extends ComponentDescriptionState
+{
+  private static final long serialVersionUID = 1L;
+
+  private URN m_urn;
+  private ComponentType m_type;
+  private ComponentSubtype m_subtype;
+  private StateType m_status = StateType.READY;
+  private String m_configured;
+  private String m_uploadStatus;
+  private String m_vendor;
+  private String m_productName;
+  private String m_productVersion;
+  private EntityPropertyDictionary m_entityProperties = new EntityPropertyDictionary();
+  private FileSet m_fileSet;
+
+  public ComponentState(ComponentType type)
+  {
+    m_type = type;
+  }
+
+  public ComponentState(ComponentType type, ComponentSubtype subtype)
+  {
+    m_type = type;
+    m_subtype = subtype;
+  }
+
+  /** The state of an entity, to change it from. */
+  public ComponentState(Component component)
+  {
+    ComponentState s = component.state();
+    m_urn = component.getUrn();
+    m_type = s.m_type;
+    m_subtype = s.m_subtype;
+    m_status = s.m_status;
+    m_configured = s.m_configured;
+    m_uploadStatus = s.m_uploadStatus;
+    m_vendor = s.m_vendor;
+    m_productName = s.m_productName;
+    m_productVersion = s.m_productVersion;
+    m_entityProperties = s.m_entityProperties;
+    m_fileSet = s.m_fileSet;
+    setParentUrn(s.getParentUrn());
+    setDisplayName(s.getDisplayName());
+    setInternalName(s.getInternalName());
+    setDescription(s.getDescription());
+  }
+
+  /** The entity this state changes, or null for a new one. */
+  public URN getUrn()
+  {
+    return m_urn;
+  }
+
+  public ComponentType getType()
+  {
+    return m_type;
+  }
+
+  public ComponentSubtype getSubtype()
+  {
+    return m_subtype;
+  }
+
+  public void setSubtype(ComponentSubtype subtype)
+  {
+    m_subtype = subtype;
+  }
+
+  public StateType getStatus()
+  {
+    return m_status;
+  }
+
+  public void setStatus(StateType status)
+  {
+    m_status = status;
+  }
+
+  public String getConfigured()
+  {
+    return m_configured;
+  }
+
+  /** The key of how far the entity is configured. */
+  public void setConfigured(String configured)
+  {
+    m_configured = configured;
+  }
+
+  public String getUploadStatus()
+  {
+    return m_uploadStatus;
+  }
+
+  /** The key of how far the entity's files are uploaded. */
+  public void setUploadStatus(String uploadStatus)
+  {
+    m_uploadStatus = uploadStatus;
+  }
+
+  public String getVendor()
+  {
+    return m_vendor;
+  }
+
+  public void setVendor(String vendor)
+  {
+    m_vendor = vendor;
+  }
+
+  public String getProductName()
+  {
+    return m_productName;
+  }
+
+  public void setProductName(String productName)
+  {
+    m_productName = productName;
+  }
+
+  public String getProductVersion()
+  {
+    return m_productVersion;
+  }
+
+  public void setProductVersion(String productVersion)
+  {
+    m_productVersion = productVersion;
+  }
+
+  public EntityPropertyDictionary getEntityPropertyDictionary()
+  {
+    return m_entityProperties;
+  }
+
+  public void setEntityPropertyDictionary(EntityPropertyDictionary entityProperties)
+  {
+    m_entityProperties = entityProperties;
+  }
+
+  public FileSet getFileSet()
+  {
+    return m_fileSet;
+  }
+
+  public void setFileSet(FileSet fileSet)
+  {
+    m_fileSet = fileSet;
+  }
+}

@@ -1,0 +1,131 @@
+package oracle.sysman.emSDK.swlib.component;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/**
+ * The kinds of entities that the software library keeps, each known by its internal name (the
+ * key of its message); the kinds hold subtypes, named by their own internal names.
+ */
+public enum ComponentType
+{
+  COMPONENT("COMP_Component"),
+  DIRECTIVES("COMP_Directives"),
+  NETWORK("COMP_Network"),
+  IMAGE("COMP_Image"),
+  SUITE("COMP_Suite"),
+  SW_RECONFIG("COMP_SwReconfig"),
+  GVM_TEMPLATE("COMP_GVMTemplate"),
+  ISO("COMP_ISO");
+
+  static final String MESSAGES = "oracle.sysman.emSDK.swlib.component.ComponentProperties";
+
+  private final String m_internalName;
+
+  private ComponentType(String internalName)
+  {
+    m_internalName = internalName;
+  }
+
+  public String getInternalName()
+  {
+    return m_internalName;
+  }
+
+  public Object getKey()
+  {
+    return m_internalName;
+  }
+
+  public static ComponentType[] getAllTypes()
+  {
+    return values();
+  }
+
+  /** The kind of that number, in the order of {@link #getAllTypes}. */
+  public static ComponentType fromCode(int code)
+  {
+    return values()[code];
+  }
+
+  /** The kind of the internal name; an unknown name is an IllegalArgumentException. */
+  public static ComponentType fromInternalName(String internalName)
+  {
+    for (ComponentType t : values())
+      if (t.m_internalName.equals(internalName))
+        return t;
+    throw new IllegalArgumentException("No entity type " + internalName);
+  }
+
+  /** The kind of an internal name or of a constant's name. */
+  public static ComponentType fromValue(String value)
+  {
+    for (ComponentType t : values())
+      if (t.name().equals(value))
+        return t;
+    return fromInternalName(value);
+  }
+
+  /** The subtype of this kind with the internal name. */
+  public ComponentSubtype getSubtypeFromInternalName(String internalName)
+  {
+    if (internalName == null || internalName.trim().isEmpty())
+      throw new IllegalArgumentException("A subtype needs a name");
+    return new ComponentSubtype(this, internalName);
+  }
+
+  public ComponentSubtype getSubtypeFromKey(String key)
+  {
+    return getSubtypeFromInternalName(key);
+  }
+
+  /** The subtypes of this kind that entities of the library have. */
+  public ComponentSubtype[] getSubtypeIdentifiers() throws ComponentException
+  {
+    List<ComponentSubtype> subtypes = new ArrayList<ComponentSubtype>();
+    try
+    {
+      Connection conn = ComponentManager.connection();
+      try (PreparedStatement ps = conn.prepareStatement(
+          "SELECT DISTINCT subtype_name FROM swlib_entities WHERE type_name = ? AND subtype_name IS NOT NULL ORDER BY subtype_name"))
+      {
+        ps.setString(1, m_internalName);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+            subtypes.add(new ComponentSubtype(this, rs.getString(1)));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new ComponentException(e);
+    }
+    return subtypes.toArray(new ComponentSubtype[subtypes.size()]);
+  }
+
+  public String getDisplayName(Locale locale)
+  {
+    return message(m_internalName, locale);
+  }
+
+  /** The message of the key in the library's table for the locale, else the key. */
+  static String message(String key, Locale locale)
+  {
+    try
+    {
+      return ResourceBundle.getBundle(MESSAGES, locale == null ? Locale.getDefault() : locale).getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return key;
+    }
+  }
+}

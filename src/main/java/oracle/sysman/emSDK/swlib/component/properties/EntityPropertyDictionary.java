@@ -1,0 +1,44 @@
+package oracle.sysman.emSDK.swlib.component.properties;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The entity properties of an entity, by id. A type that the dictionary does not hold yet is a
+ * new one of that id, with no value, until it is put.
+ */
+public class EntityPropertyDictionary implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final Map<String, EntityPropertyType> m_types = new LinkedHashMap<String, EntityPropertyType>();
+
+  public EntityPropertyType getType(String id)
+  {
+    EntityPropertyType t = m_types.get(id);
+    return t != null ? t : new EntityPropertyType(id, null, false);
+  }
+
+  public void putType(String id, EntityPropertyType type)
+  {
+    m_types.put(id, type);
+  }
+
+  /** The same type with the value. */
+  public EntityPropertyType setInitialValue(EntityPropertyType type, Object value)
+  {
+    return new EntityPropertyType(type.getId(), value, type.isSearchable());
+  }
+
+  /** A new, empty dictionary for another entity. */
+  public EntityPropertyDictionary newDictionary()
+  {
+    return new EntityPropertyDictionary();
+  }
+
+  public String[] getTypeIds()
+  {
+    return m_types.keySet().toArray(new String[m_types.size()]);
+  }
+}

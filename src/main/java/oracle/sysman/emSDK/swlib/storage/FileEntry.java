@@ -1,0 +1,118 @@
+package oracle.sysman.emSDK.swlib.storage;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.util.UUID;
+
+/** One file of a file set: its path in the set, and what was kept of its content. */
+public class FileEntry implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final FileSet m_fileSet;
+  private final String m_path;
+  private final String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  private boolean m_mainFile;
+  private long m_size;
+  private String m_digest;
+  private String m_contentType;
+
+  FileEntry(FileSet fileSet, String path)
+  {
+    m_fileSet = fileSet;
+    m_path = path;
+  }
+
+  public String getGUID()
+  {
+    return m_guid;
+  }
+
+  /** The path in the set. */
+  public String getPath()
+  {
+    return m_path;
+  }
+
+  /** Where the file came from: its path in the set. */
+  public String getSrcPath()
+  {
+    return m_path;
+  }
+
+  /** The last part of the path. */
+  public String getFileName()
+  {
+    return new File(m_path).getName();
+  }
+
+  public boolean isMainFile()
+  {
+    return m_mainFile;
+  }
+
+  void setMainFile(boolean mainFile)
+  {
+    m_mainFile = mainFile;
+  }
+
+  /** The size of the content stored, or of the file as it lies for a file referred to. */
+  public long getSize()
+  {
+    if (m_size == 0 && !(m_fileSet instanceof WriteableFileSet))
+    {
+      try
+      {
+        return file().length();
+      }
+      catch (StorageException e)
+      {
+        return 0;
+      }
+    }
+    return m_size;
+  }
+
+  public String getDigest()
+  {
+    return m_digest;
+  }
+
+  public String getContentType()
+  {
+    return m_contentType;
+  }
+
+  void setContent(long size, String digest, String contentType)
+  {
+    m_size = size;
+    m_digest = digest;
+    m_contentType = contentType;
+  }
+
+  public StorageLocation getStorageLocation() throws StorageException
+  {
+    return m_fileSet.getStorageLocation();
+  }
+
+  /** Reads the file from its storage location. */
+  public InputStream getInputStream() throws StorageException
+  {
+    try
+    {
+      return new FileInputStream(file());
+    }
+    catch (IOException e)
+    {
+      throw new StorageException(e);
+    }
+  }
+
+  File file() throws StorageException
+  {
+    return new File(m_fileSet.directory(), m_path);
+  }
+}

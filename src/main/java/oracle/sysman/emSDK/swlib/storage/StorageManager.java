@@ -1,0 +1,73 @@
+package oracle.sysman.emSDK.swlib.storage;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+
+/**
+ * The software library's storage: the places of each kind, and new file sets in them. The
+ * management server keeps uploaded files in one shared folder, set by
+ * {@link #OMS_LOCATION_SETTING}; the folder's name is the location's name.
+ */
+public class StorageManager
+{
+  /** The server setting that names the folder of the shared storage location. */
+  public static final String OMS_LOCATION_SETTING = "oracle.sysman.emSDK.swlib.storage.oms.location";
+
+  public StoragePlugin getStoragePlugin(StoragePluginType type)
+  {
+    List<StorageLocation> locations = new ArrayList<StorageLocation>();
+    String path = ConfigManager.getInstance().getProperty(OMS_LOCATION_SETTING);
+    if (type == StoragePluginType.OMS && path != null && !path.trim().isEmpty())
+    {
+      File dir = new File(path.trim()).getAbsoluteFile();
+      locations.add(new StorageLocation(dir.getName(), dir));
+    }
+    return new StoragePlugin(type, locations);
+  }
+
+  /** Whether a place that files can be uploaded to is set up. */
+  public boolean isWriteableStorageConfigured()
+  {
+    for (StoragePluginType t : StoragePluginType.values())
+      if (t.isWriteable() && getStoragePlugin(t).isConfigured())
+        return true;
+    return false;
+  }
+
+  /** A new, empty set of files to upload, in the first place that takes uploads. */
+  public WriteableFileSet newDefaultWriteableFileSet() throws StorageException
+  {
+    for (StoragePluginType t : StoragePluginType.values())
+    {
+      StoragePlugin p = getStoragePlugin(t);
+      if (t.isWriteable() && p.isConfigured())
+        return new WriteableFileSet(t, p.getDefaultStorageLocationName());
+    }
+    throw new StorageException(new IllegalStateException("No storage location for uploads is configured"));
+  }
+
+  /** A new, empty set of files to upload to the place. */
+  public WriteableFileSet newWriteableFileSet(StoragePluginType type, String location) throws StorageException
+  {
+    if (!type.isWriteable())
+      throw new StorageException(new IllegalArgumentException("Files are not uploaded to " + type.getKey()));
+    return new WriteableFileSet(type, location(type, location).getName());
+  }
+
+  /** A new, empty set of files referred to where they lie in the place. */
+  public ReadOnlyFileSet newReadOnlyFileSet(StoragePluginType type, String location) throws StorageException
+  {
+    return new ReadOnlyFileSet(type, location(type, location).getName());
+  }
+
+  StorageLocation location(StoragePluginType type, String name) throws StorageException
+  {
+    StorageLocation l = getStoragePlugin(type).getStorageLocation(name);
+    if (l == null)
+      throw new StorageException(new IllegalArgumentException("No storage location " + name + " of " + type.getKey()));
+    return l;
+  }
+}

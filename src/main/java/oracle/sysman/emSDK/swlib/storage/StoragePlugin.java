@@ -1,0 +1,56 @@
+package oracle.sysman.emSDK.swlib.storage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The places of one kind where the software library keeps or finds files. */
+public class StoragePlugin
+{
+  private final StoragePluginType m_type;
+  private final List<StorageLocation> m_locations;
+
+  StoragePlugin(StoragePluginType type, List<StorageLocation> locations)
+  {
+    m_type = type;
+    m_locations = locations;
+  }
+
+  public StoragePluginType getType()
+  {
+    return m_type;
+  }
+
+  /** The place of that name, or null when there is none. */
+  public StorageLocation getStorageLocation(String name)
+  {
+    for (StorageLocation l : m_locations)
+      if (l.getName().equals(name))
+        return l;
+    return null;
+  }
+
+  /** The names of the places. */
+  public Iterable<String> getAllStorageLocations()
+  {
+    List<String> names = new ArrayList<String>();
+    for (StorageLocation l : m_locations)
+      names.add(l.getName());
+    return names;
+  }
+
+  /** The place new files go to: the first, or null when there is none. */
+  public String getDefaultStorageLocationName()
+  {
+    return m_locations.isEmpty() ? null : m_locations.get(0).getName();
+  }
+
+  public boolean isConfigured()
+  {
+    return !m_locations.isEmpty();
+  }
+
+  public boolean isWriteable()
+  {
+    return m_type.isWriteable();
+  }
+}

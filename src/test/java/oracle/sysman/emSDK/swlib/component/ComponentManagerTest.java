@@ -1,0 +1,97 @@
+package oracle.sysman.emSDK.swlib.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
+import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
+import oracle.sysman.emSDK.swlib.component.search.SearchManager;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
+import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
+import oracle.sysman.emSDK.swlib.storage.WriteableFileSet;
+import oracle.sysman.emSDK.swlib.storage.txfr.FileTransferManager;
+import oracle.sysman.emSDK.swlib.storage.txfr.FileTransferManagerFactory;
+
+import org.junit.Test;
+
+public class ComponentManagerTest
+{
+  @Test
+  public void entityIsKeptWithItsUploadedFilesFoundAndRevised() throws Exception
+  {
+    ConfigManager cm = ConfigManager.getInstance();
+    String before = cm.getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
+    cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], "jdbc:derby:memory:swlib;create=true");
+    cm.setProperty(StorageManager.OMS_LOCATION_SETTING, Files.createTempDirectory("swlib").toString());
+    EMExecutionContext.getExecutionContext().setEMUser("SYSMAN");
+    try
+    {
+      ComponentManager mgr = ComponentManagerFactory.getInstance().getComponentManager();
+      assertNull(mgr.getURNForInternalPath("JAVA_EE_APP"));
+      ComponentDescriptionState folder = new ComponentDescriptionState();
+      folder.setDisplayName("JAVA_EE_APP");
+      folder.setParentUrn(mgr.getRootCategory().getUrn());
+      URN folderUrn = mgr.newCategory(folder).getUrn();
+      assertEquals(folderUrn, mgr.getURNForInternalPath("JAVA_EE_APP"));
+
+      ComponentState cs = new ComponentState(ComponentType.COMPONENT,
+                                             ComponentType.COMPONENT.getSubtypeFromInternalName("SUB_JavaEEApplication"));
+      cs.setParentUrn(folderUrn);
+      cs.setDisplayName("shop");
+      EntityPropertyDictionary epd = cs.getEntityPropertyDictionary();
+      epd.putType("VERSION", epd.setInitialValue(epd.getType("VERSION"), "1.0"));
+      WriteableFileSet wfs = StorageManagerFactory.getInstance().getStorageManager().newDefaultWriteableFileSet();
+      wfs.addFileEntry("shop.ear", true);
+      cs.setFileSet(wfs);
+      Component comp = mgr.newComponent(cs);
+      assertEquals("0.1", comp.getVersion());
+
+      FileTransferManager ftm = FileTransferManagerFactory.getInstance().getFileTransferManager();
+      byte[] ear = "ear".getBytes(StandardCharsets.UTF_8);
+      comp = mgr.uploadFiles(ftm.createFileSetStreamUploadInfo(comp.getUrn(), Collections.singletonMap(
+          "shop.ear", ftm.createFileEntryStreamUploadInfo("shop.ear", new ByteArrayInputStream(ear), 3, null, "application/zip"))));
+      assertEquals("ear", new String(comp.getFileSet().getMainFileEntry().getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+      assertEquals(3, comp.getFileSet().getMainFileEntry().getSize());
+      assertEquals("JAVA_EE_APP/shop", mgr.getComponentInternalPath(comp.getUrn()));
+
+      ComponentState next = new ComponentState(comp);
+      next.setDescription("second");
+      Component rev2 = mgr.updateComponent(next, true);
+      assertEquals("0.2", rev2.getVersion());
+      assertEquals("0.2", mgr.getComponent(mgr.getURNForInternalPath("JAVA_EE_APP/shop")).getVersion());
+      assertEquals("SYSMAN", rev2.getCreator());
+
+      SearchManager sm = ComponentManagerFactory.getInstance().getSearchManager();
+      ANDFilter f = sm.createANDFilter();
+      f.addFilter(sm.createMatchesFilter(sm.createSearchProperty(BasicPropertiesEnum.DISPLAY_NAME), "SH%", false));
+      f.addFilter(sm.createLatestRevisionFilter());
+      f.addFilter(sm.createInDirectoryFilter(folderUrn.getGuid(), true));
+      f.addFilter(sm.createEqualsFilter(sm.createEntityPropertySearchProperty("VERSION"), "1.0"));
+      f.addFilter(sm.createStatusFilter(Arrays.asList(StateType.READY)));
+      ComponentSummary[] found = sm.search(f, true);
+      assertEquals(1, found.length);
+      assertEquals(rev2.getUrn(), found[0].getUrn());
+      assertEquals("JAVA_EE_APP/shop", found[0].getLocation());
+      assertEquals(0, sm.search(sm.createMatchesFilter(sm.createSearchProperty(BasicPropertiesEnum.DISPLAY_NAME), "SH%", true), false).length);
+
+      mgr.deleteComponent(comp.getUrn());
+      assertNull(mgr.getURNForInternalPath("JAVA_EE_APP/shop"));
+      assertEquals(false, new java.io.File(java.net.URI.create(wfs.getStorageLocation().getPathURI() + wfs.getGUID())).exists());
+    }
+    finally
+    {
+      EMExecutionContext.clearExecutionContext();
+      cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], before == null ? "" : before);
+    }
+  }
+}
