@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.swlib.component;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.swlib.URN;
@@ -139,5 +140,20 @@ public class Component implements Describeable, Serializable
   public Date getLastModifiedTime()
   {
     return m_lastModifiedTime;
+  }
+
+  public MaturityType getMaturity()
+  {
+    return m_state.getMaturity();
+  }
+
+  public List<Comment> getComments()
+  {
+    return m_state.getComments();
+  }
+
+  public List<Attachment> getAttachments()
+  {
+    return m_state.getAttachments();
   }
 }

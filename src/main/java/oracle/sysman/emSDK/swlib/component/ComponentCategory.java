@@ -58,6 +58,11 @@ public class ComponentCategory implements Describeable
     return m_description;
   }
 
+  public String getDescription(Locale locale)
+  {
+    return m_description;
+  }
+
   public boolean isOracleOwned()
   {
     return m_oracleOwned;

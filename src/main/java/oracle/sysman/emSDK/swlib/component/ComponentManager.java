@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -191,6 +192,15 @@ public class ComponentManager
     {
       throw new ComponentException(e);
     }
+    return updateComponent(state, false);
+  }
+
+  /** Keeps a small file with the revision of the entity. */
+  public Component addAttachment(URN urn, String version, String fileName, InputStream content, String contentType,
+                                 boolean replace) throws ComponentException
+  {
+    ComponentState state = getComponentState(new URN(URN.COMPONENT, urn.getGuid(), version));
+    state.addAttachment(fileName, content, 0, contentType, replace);
     return updateComponent(state, false);
   }
 

@@ -1,5 +1,13 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
@@ -23,6 +31,9 @@ public class ComponentState extends ComponentDescriptionState
   private String m_productVersion;
   private EntityPropertyDictionary m_entityProperties = new EntityPropertyDictionary();
   private FileSet m_fileSet;
+  private MaturityType m_maturity = MaturityType.getLowest();
+  private List<Comment> m_comments = new ArrayList<Comment>();
+  private List<Attachment> m_attachments = new ArrayList<Attachment>();
 
   public ComponentState(ComponentType type)
   {
@@ -50,6 +61,9 @@ public class ComponentState extends ComponentDescriptionState
     m_productVersion = s.m_productVersion;
     m_entityProperties = s.m_entityProperties;
     m_fileSet = s.m_fileSet;
+    m_maturity = s.m_maturity;
+    m_comments = new ArrayList<Comment>(s.m_comments);
+    m_attachments = new ArrayList<Attachment>(s.m_attachments);
     setParentUrn(s.getParentUrn());
     setDisplayName(s.getDisplayName());
     setInternalName(s.getInternalName());
@@ -157,5 +171,58 @@ public class ComponentState extends ComponentDescriptionState
   public void setFileSet(FileSet fileSet)
   {
     m_fileSet = fileSet;
+  }
+
+  public MaturityType getMaturity()
+  {
+    return m_maturity;
+  }
+
+  public void setMaturity(MaturityType maturity)
+  {
+    m_maturity = maturity;
+  }
+
+  /** Adds a note, by the current user, now. */
+  public void addComment(String text)
+  {
+    m_comments.add(new Comment(text, EMExecutionContext.getExecutionContext().getEMUser(), new Date()));
+  }
+
+  public List<Comment> getComments()
+  {
+    return m_comments;
+  }
+
+  /**
+   * Reads the content and keeps it as an attachment of the name; one of that name that is there
+   * already stays unless replaced.
+   */
+  public void addAttachment(String fileName, InputStream content, long size, String contentType, boolean replace)
+    throws ComponentException
+  {
+    for (Attachment a : m_attachments)
+      if (a.getFileName().equals(fileName))
+      {
+        if (!replace)
+          throw new ComponentException(new IllegalArgumentException(
+              MessageFormat.format(ComponentType.message("ERR_duplicateAttachmentName", null), fileName)));
+        m_attachments.remove(a);
+        break;
+      }
+    try (InputStream in = content)
+    {
+      m_attachments.add(new Attachment(fileName, in.readAllBytes(), contentType,
+                                       EMExecutionContext.getExecutionContext().getEMUser(), new Date()));
+    }
+    catch (IOException e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  public List<Attachment> getAttachments()
+  {
+    return m_attachments;
   }
 }

@@ -52,4 +52,9 @@ public final class ComponentSubtype implements Serializable
   {
     return m_internalName;
   }
+
+  public String toString(Locale locale)
+  {
+    return getDisplayName(locale);
+  }
 }

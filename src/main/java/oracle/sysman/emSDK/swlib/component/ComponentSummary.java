@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.util.Locale;
+
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
@@ -27,6 +29,56 @@ public class ComponentSummary
   public String getDisplayName()
   {
     return m_component.getDisplayName();
+  }
+
+  public String getDisplayName(Locale locale)
+  {
+    return m_component.getDisplayName(locale);
+  }
+
+  public String getDescription(Locale locale)
+  {
+    return m_component.getDescription(locale);
+  }
+
+  public String getVersion()
+  {
+    return m_component.getVersion();
+  }
+
+  public ComponentType getType()
+  {
+    return m_component.getType();
+  }
+
+  public ComponentSubtype getSubtype()
+  {
+    return m_component.getSubtype();
+  }
+
+  public StateType getState()
+  {
+    return m_component.getStateType();
+  }
+
+  public MaturityType getMaturity()
+  {
+    return m_component.getMaturity();
+  }
+
+  public String getCreator()
+  {
+    return m_component.getCreator();
+  }
+
+  public boolean isOracleOwned()
+  {
+    return m_component.isOracleOwned();
+  }
+
+  public URN getParentCategoryUrn()
+  {
+    return m_component.getParentCategoryUrn();
   }
 
   /** The path of display names of the entity's folders and the entity. */

@@ -128,4 +128,9 @@ public enum ComponentType
       return key;
     }
   }
+
+  public String toString(Locale locale)
+  {
+    return getDisplayName(locale);
+  }
 }

@@ -14,10 +14,12 @@ public class FileEntry implements Serializable
 
   private final FileSet m_fileSet;
   private final String m_path;
+  private String m_srcPath;
   private final String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
   private boolean m_mainFile;
   private long m_size;
-  private String m_digest;
+  private byte[] m_digest;
+  private boolean m_stored;
   private String m_contentType;
 
   FileEntry(FileSet fileSet, String path)
@@ -37,10 +39,10 @@ public class FileEntry implements Serializable
     return m_path;
   }
 
-  /** Where the file came from: its path in the set. */
+  /** Where the file came from, or its path in the set when that was not given. */
   public String getSrcPath()
   {
-    return m_path;
+    return m_srcPath != null ? m_srcPath : m_path;
   }
 
   /** The last part of the path. */
@@ -76,7 +78,7 @@ public class FileEntry implements Serializable
     return m_size;
   }
 
-  public String getDigest()
+  public byte[] getDigest()
   {
     return m_digest;
   }
@@ -86,11 +88,27 @@ public class FileEntry implements Serializable
     return m_contentType;
   }
 
-  void setContent(long size, String digest, String contentType)
+  void setContent(String srcPath, long size, byte[] digest, String contentType, boolean stored)
   {
+    m_srcPath = srcPath;
     m_size = size;
     m_digest = digest;
     m_contentType = contentType;
+    m_stored = stored;
+  }
+
+  /** Ready once the content is stored, or, for a file referred to, once it lies there. */
+  public FileEntryStatusType getStatus()
+  {
+    try
+    {
+      return m_stored || (!(m_fileSet instanceof WriteableFileSet) && file().isFile()) ? FileEntryStatusType.READY
+                                                                                       : FileEntryStatusType.PENDING;
+    }
+    catch (StorageException e)
+    {
+      return FileEntryStatusType.PENDING;
+    }
   }
 
   public StorageLocation getStorageLocation() throws StorageException

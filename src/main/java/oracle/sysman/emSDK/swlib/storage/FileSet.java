@@ -84,6 +84,14 @@ public abstract class FileSet implements Serializable
     return e;
   }
 
+  /** Adds the path with where the file comes from and what is known of its content. */
+  public FileEntry addFileEntry(String path, String srcPath, String contentType, long size, byte[] digest, boolean mainFile)
+  {
+    FileEntry e = addFileEntry(path, mainFile);
+    e.setContent(srcPath, size, digest, contentType, false);
+    return e;
+  }
+
   public FileEntry removeFileEntry(String path)
   {
     return m_entries.remove(path);

@@ -23,7 +23,7 @@ public class StorageManager
     if (type == StoragePluginType.OMS && path != null && !path.trim().isEmpty())
     {
       File dir = new File(path.trim()).getAbsoluteFile();
-      locations.add(new StorageLocation(dir.getName(), dir));
+      locations.add(new StorageLocation(type, dir.getName(), dir));
     }
     return new StoragePlugin(type, locations);
   }

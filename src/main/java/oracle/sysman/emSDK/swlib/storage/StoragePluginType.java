@@ -1,5 +1,9 @@
 package oracle.sysman.emSDK.swlib.storage;
 
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
 /**
  * The kinds of places the software library keeps or finds files in, each with its key and code:
  * files uploaded to the management server's shared folder or to an agent, and files referred to
@@ -64,5 +68,19 @@ public enum StoragePluginType
       if (t.name().equals(value))
         return t;
     return fromKey(value);
+  }
+
+  /** The kind's message in the library's table for the locale, else its key. */
+  public String toString(Locale locale)
+  {
+    try
+    {
+      return ResourceBundle.getBundle("oracle.sysman.emSDK.swlib.component.ComponentProperties",
+                                      locale == null ? Locale.getDefault() : locale).getString(m_key);
+    }
+    catch (MissingResourceException e)
+    {
+      return m_key;
+    }
   }
 }

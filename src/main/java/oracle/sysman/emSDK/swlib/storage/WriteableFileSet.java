@@ -28,7 +28,7 @@ public class WriteableFileSet extends FileSet
    * Stores the content of the path, adding the path when the set lacks it, and keeps its size,
    * digest and content type.
    */
-  public FileEntry writeFile(String path, InputStream content, String digest, String contentType) throws StorageException
+  public FileEntry writeFile(String path, InputStream content, byte[] digest, String contentType) throws StorageException
   {
     FileEntry e = getFileEntry(path);
     if (e == null)
@@ -37,7 +37,7 @@ public class WriteableFileSet extends FileSet
     try (InputStream in = content)
     {
       f.getParentFile().mkdirs();
-      e.setContent(Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING), digest, contentType);
+      e.setContent(e.getSrcPath(), Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING), digest, contentType, true);
     }
     catch (IOException x)
     {

@@ -8,10 +8,10 @@ public class FileEntryStreamUploadInfo
   private final String m_path;
   private final InputStream m_content;
   private final long m_size;
-  private final String m_digest;
+  private final byte[] m_digest;
   private final String m_contentType;
 
-  FileEntryStreamUploadInfo(String path, InputStream content, long size, String digest, String contentType)
+  FileEntryStreamUploadInfo(String path, InputStream content, long size, byte[] digest, String contentType)
   {
     m_path = path;
     m_content = content;
@@ -35,7 +35,7 @@ public class FileEntryStreamUploadInfo
     return m_size;
   }
 
-  public String getDigest()
+  public byte[] getDigest()
   {
     return m_digest;
   }

@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 public class FileTransferManager
 {
   public FileEntryStreamUploadInfo createFileEntryStreamUploadInfo(String path, InputStream content, long size,
-                                                                   String digest, String contentType)
+                                                                   byte[] digest, String contentType)
   {
     return new FileEntryStreamUploadInfo(path, content, size, digest, contentType);
   }
