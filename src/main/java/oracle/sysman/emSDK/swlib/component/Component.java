@@ -7,6 +7,8 @@ import java.util.Locale;
 
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyGetter;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 
 /** One revision of an entity of the software library, as it is kept. */
@@ -155,5 +157,15 @@ public class Component implements Describeable, Serializable
   public List<Attachment> getAttachments()
   {
     return m_state.getAttachments();
+  }
+
+  public PropertyDictionary getPropertyDictionary()
+  {
+    return m_state.getPropertyDictionary();
+  }
+
+  public PropertyGetter getConfigurationProperties()
+  {
+    return m_state.getConfigurationProperties();
   }
 }

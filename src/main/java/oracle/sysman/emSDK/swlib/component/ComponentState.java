@@ -10,6 +10,8 @@ import java.util.List;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 
 /**
@@ -34,6 +36,8 @@ public class ComponentState extends ComponentDescriptionState
   private MaturityType m_maturity = MaturityType.getLowest();
   private List<Comment> m_comments = new ArrayList<Comment>();
   private List<Attachment> m_attachments = new ArrayList<Attachment>();
+  private PropertyDictionary m_propertyDictionary = new PropertyDictionary();
+  private PropertySetter m_configurationProperties;
 
   public ComponentState(ComponentType type)
   {
@@ -64,6 +68,8 @@ public class ComponentState extends ComponentDescriptionState
     m_maturity = s.m_maturity;
     m_comments = new ArrayList<Comment>(s.m_comments);
     m_attachments = new ArrayList<Attachment>(s.m_attachments);
+    m_propertyDictionary = s.m_propertyDictionary;
+    m_configurationProperties = s.m_configurationProperties;
     setParentUrn(s.getParentUrn());
     setDisplayName(s.getDisplayName());
     setInternalName(s.getInternalName());
@@ -224,5 +230,29 @@ public class ComponentState extends ComponentDescriptionState
   public List<Attachment> getAttachments()
   {
     return m_attachments;
+  }
+
+  /** The types of the entity's configuration properties. */
+  public PropertyDictionary getPropertyDictionary()
+  {
+    return m_propertyDictionary;
+  }
+
+  public void setPropertyDictionary(PropertyDictionary propertyDictionary)
+  {
+    m_propertyDictionary = propertyDictionary;
+  }
+
+  /** The configuration properties, new ones of the dictionary when none were set. */
+  public PropertySetter getConfigurationProperties()
+  {
+    if (m_configurationProperties == null)
+      m_configurationProperties = m_propertyDictionary.newProperties();
+    return m_configurationProperties;
+  }
+
+  public void setConfigurationProperties(PropertySetter configurationProperties)
+  {
+    m_configurationProperties = configurationProperties;
   }
 }

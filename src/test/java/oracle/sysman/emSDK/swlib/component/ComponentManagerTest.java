@@ -13,6 +13,9 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyGetter;
+import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
 import oracle.sysman.emSDK.swlib.component.search.SearchManager;
@@ -50,11 +53,29 @@ public class ComponentManagerTest
       cs.setDisplayName("shop");
       EntityPropertyDictionary epd = cs.getEntityPropertyDictionary();
       epd.putType("VERSION", epd.setInitialValue(epd.getType("VERSION"), "1.0"));
+      PropertyDictionary dict = cs.getPropertyDictionary();
+      dict.putType("HOMES", dict.declareList(java.util.ArrayList.class, dict.getType("TYPE_String")));
+      PropertySetter props = dict.newProperties();
+      props.setFromString("DOMAIN", "base");
+      props.extendList("HOMES");
+      props.set("HOMES[0]", "/u01");
+      PropertySetter servers = props.getPropertySetter("SERVERS");
+      servers.extendList();
+      servers.getPropertySetter("[[0]]").getPropertySetter("name").setFromString("ms1");
+      cs.setConfigurationProperties(props);
       WriteableFileSet wfs = StorageManagerFactory.getInstance().getStorageManager().newDefaultWriteableFileSet();
       wfs.addFileEntry("shop.ear", true);
       cs.setFileSet(wfs);
       Component comp = mgr.newComponent(cs);
       assertEquals("0.1", comp.getVersion());
+      PropertyGetter kept = mgr.getComponent(comp.getUrn()).getConfigurationProperties();
+      assertEquals(1, kept.size("HOMES"));
+      assertEquals("/u01", kept.getAsString("HOMES[0]"));
+      assertEquals("ms1", kept.getPropertyGetter("SERVERS").getPropertyGetter("[[0]]").getAsString("name"));
+      assertNull(kept.getPropertyGetter("SERVERS[1]"));
+      assertEquals("<property><property name=\"DOMAIN\">base</property><property name=\"HOMES\"><property>/u01</property></property>"
+                   + "<property name=\"SERVERS\"><property><property name=\"name\">ms1</property></property></property></property>",
+                   kept.toXml());
 
       FileTransferManager ftm = FileTransferManagerFactory.getInstance().getFileTransferManager();
       byte[] ear = "ear".getBytes(StandardCharsets.UTF_8);
