@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.List;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -12,6 +13,7 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurati
 import oracle.sysman.emSDK.core.job.procedure.exception.ActiveExecutionPresentException;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.job.model.Status;
@@ -85,6 +87,8 @@ public class ProcedureManager extends ProcedureMetadataManager
         ps.setBytes(8, RepositoryStore.serialize(config));
         ps.executeUpdate();
       }
+      if (first != null)
+        ProcedureExecutionManager.scheduleRun(m_conn, guid, name, config.getProcedure().getGUID(), owner, first);
     }
     catch (SQLException e)
     {
@@ -137,6 +141,12 @@ public class ProcedureManager extends ProcedureMetadataManager
     {
       throw new PAFException("Cannot delete submission " + submissionGUID + ": " + e.getMessage(), e);
     }
+  }
+
+  /** The runs of a submission, the coming one included, oldest first. */
+  public List<ProcedureExecutionInfo> getExecutionInfosBySubmissionID(String submissionGUID) throws PAFException
+  {
+    return new ProcedureExecutionManager(m_conn).getExecutionInfosBySubmissionID(submissionGUID);
   }
 
   /** A run of a submitted procedure. */

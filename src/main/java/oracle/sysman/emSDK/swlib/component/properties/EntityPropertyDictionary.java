@@ -41,4 +41,23 @@ public class EntityPropertyDictionary implements Serializable
   {
     return m_types.keySet().toArray(new String[m_types.size()]);
   }
+
+  /** The properties as XML: each an element with its id and its value. */
+  public String toXml()
+  {
+    StringBuilder out = new StringBuilder("<entityProperties>");
+    for (EntityPropertyType t : m_types.values())
+    {
+      out.append("<property name=\"").append(escape(t.getId())).append("\">");
+      if (t.getInitialValue() != null)
+        out.append(escape(t.getInitialValue().toString()));
+      out.append("</property>");
+    }
+    return out.append("</entityProperties>").toString();
+  }
+
+  private static String escape(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
 }

@@ -11,6 +11,7 @@ import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentSubtype;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.ComponentType;
+import oracle.sysman.emSDK.swlib.component.MaturityType;
 import oracle.sysman.emSDK.swlib.component.StateType;
 import oracle.sysman.emSDK.swlib.URN;
 
@@ -99,6 +100,11 @@ public class SearchManager
   public Filter createStatusFilter(List<StateType> states)
   {
     return c -> states.contains(c.getStateType());
+  }
+
+  public Filter createMaturityFilter(List<MaturityType> maturities)
+  {
+    return c -> maturities.contains(c.getMaturity());
   }
 
   public Filter createLatestRevisionFilter()

@@ -198,21 +198,28 @@ public class ProcedureExecutionManager
         config = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
       }
     }
-    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
     Timestamp started = new Timestamp(System.currentTimeMillis());
+    String guid = null;
     try (PreparedStatement ps = m_conn.prepareStatement(
-        "INSERT INTO paf_executions (execution_guid, submission_guid, name, proc_guid, created_by, status, created_on, started, last_updated)"
-        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+        "SELECT execution_guid FROM paf_executions WHERE submission_guid = ? AND status = ?"))
     {
-      ps.setString(1, guid);
-      ps.setString(2, submissionGUID);
-      ps.setString(3, name);
-      ps.setString(4, config.getProcedure().getGUID());
-      ps.setString(5, owner);
-      ps.setInt(6, Status.EXECUTING.getCode());
-      ps.setTimestamp(7, due);
-      ps.setTimestamp(8, started);
-      ps.setTimestamp(9, started);
+      ps.setString(1, submissionGUID);
+      ps.setInt(2, Status.SCHEDULED.getCode());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+          guid = rs.getString(1);
+      }
+    }
+    if (guid == null)
+      guid = scheduleRun(m_conn, submissionGUID, name, config.getProcedure().getGUID(), owner, due);
+    try (PreparedStatement ps = m_conn.prepareStatement(
+        "UPDATE paf_executions SET status = ?, started = ?, last_updated = ? WHERE execution_guid = ?"))
+    {
+      ps.setInt(1, Status.EXECUTING.getCode());
+      ps.setTimestamp(2, started);
+      ps.setTimestamp(3, started);
+      ps.setString(4, guid);
       ps.executeUpdate();
     }
 
@@ -273,8 +280,37 @@ public class ProcedureExecutionManager
       ps.setString(3, submissionGUID);
       ps.executeUpdate();
     }
+    if (next != null)
+      scheduleRun(m_conn, submissionGUID, name, config.getProcedure().getGUID(), owner, next);
     if (!m_conn.getAutoCommit())
       m_conn.commit();
+    return guid;
+  }
+
+  /**
+   * Keeps the coming run of a submission, scheduled for the time, so that it can be followed
+   * before it starts.
+   *
+   * @return the run's GUID
+   */
+  public static String scheduleRun(Connection conn, String submissionGUID, String name, String procGUID, String owner,
+                                   Timestamp at) throws SQLException
+  {
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO paf_executions (execution_guid, submission_guid, name, proc_guid, created_by, status, created_on, last_updated)"
+        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, guid);
+      ps.setString(2, submissionGUID);
+      ps.setString(3, name);
+      ps.setString(4, procGUID);
+      ps.setString(5, owner);
+      ps.setInt(6, Status.SCHEDULED.getCode());
+      ps.setTimestamp(7, at);
+      ps.setTimestamp(8, new Timestamp(System.currentTimeMillis()));
+      ps.executeUpdate();
+    }
     return guid;
   }
 

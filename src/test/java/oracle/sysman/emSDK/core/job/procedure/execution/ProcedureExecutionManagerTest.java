@@ -63,7 +63,10 @@ public class ProcedureExecutionManagerTest
       String repeatedGuid = pm.submitProcedure(repeated, "hourly");
 
       ProcedureExecutionManager em = factory.getExecutionManager();
+      String scheduled = pm.getExecutionInfosBySubmissionID(onceGuid).get(0).getGUID();
+      assertEquals(Status.SCHEDULED, em.getExecution(scheduled).getStatus());
       assertEquals(2, em.runDueSubmissions().size());
+      assertEquals(Status.COMPLETED, em.getExecution(scheduled).getStatus());
       assertEquals(0, em.runDueSubmissions().size());
 
       ProcedureExecution run = em.getExecutionBySubmissionID(onceGuid);
@@ -114,7 +117,7 @@ public class ProcedureExecutionManagerTest
 
       server = ConsoleMain.start(new String[] { "-port=0" });
       ProcedureExecutionManager em = ProcedureManagerFactory.instance(c).getExecutionManager();
-      for (int i = 0; i < 300 && em.getExecutionInfosBySubmissionID(guid).isEmpty(); i++)
+      for (int i = 0; i < 300 && em.getExecutionBySubmissionID(guid).getStatus() != Status.COMPLETED; i++)
         Thread.sleep(100);
       assertEquals(Status.COMPLETED, em.getExecutionBySubmissionID(guid).getStatus());
     }
