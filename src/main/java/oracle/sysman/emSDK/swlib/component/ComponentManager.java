@@ -16,6 +16,9 @@ import java.util.UUID;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
+import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
+import oracle.sysman.emSDK.swlib.component.search.SearchManager;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
@@ -251,6 +254,23 @@ public class ComponentManager
         return null;
     }
     return urn;
+  }
+
+  /** The entities that meet the criteria, with their files and properties. */
+  public ComponentSummary[] findComponents(ComponentSearchCriteria criteria) throws ComponentException
+  {
+    SearchManager sm = new SearchManager();
+    ANDFilter f = sm.createANDFilter();
+    if (criteria.getType() != null)
+      f.addFilter(c -> c.getType().getInternalName().equals(criteria.getType()));
+    if (criteria.getSubType() != null)
+      f.addFilter(c -> c.getSubtype() != null && c.getSubtype().getInternalName().equals(criteria.getSubType()));
+    if (criteria.getParentCategoryURN() != null)
+      f.addFilter(sm.createInDirectoryFilter(criteria.getParentCategoryURN().getGuid(), false));
+    f.addFilter(sm.createMatchesFilter(sm.createSearchProperty(BasicPropertiesEnum.DISPLAY_NAME), criteria.getNamePattern(), true));
+    f.addFilter(criteria.getRevision() == null ? sm.createLatestRevisionFilter()
+                                               : c -> criteria.getRevision().equals(c.getVersion()));
+    return sm.search(f, true);
   }
 
   /** Every revision of every entity. */

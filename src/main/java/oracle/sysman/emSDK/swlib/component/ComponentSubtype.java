@@ -57,4 +57,10 @@ public final class ComponentSubtype implements Serializable
   {
     return getDisplayName(locale);
   }
+
+  /** What the kind declares for its entities. */
+  public ComponentTypeMetadata getMetadata()
+  {
+    return new ComponentTypeMetadata();
+  }
 }

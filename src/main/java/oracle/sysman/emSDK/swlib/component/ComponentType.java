@@ -133,4 +133,10 @@ public enum ComponentType
   {
     return getDisplayName(locale);
   }
+
+  /** What the kind declares for its entities. */
+  public ComponentTypeMetadata getMetadata()
+  {
+    return new ComponentTypeMetadata();
+  }
 }

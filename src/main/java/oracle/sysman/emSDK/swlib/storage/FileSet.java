@@ -92,6 +92,12 @@ public abstract class FileSet implements Serializable
     return e;
   }
 
+  /** Adds the path with where the file comes from and its content type. */
+  public FileEntry addFileEntry(String path, String srcPath, String contentType, boolean mainFile)
+  {
+    return addFileEntry(path, srcPath, contentType, 0, null, mainFile);
+  }
+
   public FileEntry removeFileEntry(String path)
   {
     return m_entries.remove(path);

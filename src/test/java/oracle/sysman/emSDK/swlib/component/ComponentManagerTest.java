@@ -92,6 +92,13 @@ public class ComponentManagerTest
       assertEquals("0.2", mgr.getComponent(mgr.getURNForInternalPath("JAVA_EE_APP/shop")).getVersion());
       assertEquals("SYSMAN", rev2.getCreator());
 
+      ComponentSearchCriteria criteria = new ComponentSearchCriteria();
+      criteria.setType("COMP_Component");
+      criteria.setSubType("SUB_JavaEEApplication");
+      criteria.setNamePattern("sh_p");
+      assertEquals("0.2", mgr.findComponents(criteria)[0].getVersion());
+      assertEquals(1, mgr.findComponents(criteria).length);
+
       SearchManager sm = ComponentManagerFactory.getInstance().getSearchManager();
       ANDFilter f = sm.createANDFilter();
       f.addFilter(sm.createMatchesFilter(sm.createSearchProperty(BasicPropertiesEnum.DISPLAY_NAME), "SH%", false));
