@@ -27,6 +27,12 @@ public class Step implements Serializable
     return m_name;
   }
 
+  /** The name the step is shown under: its name. */
+  public String getDisplayName()
+  {
+    return m_name;
+  }
+
   /** The class of the Function the step runs, or null for a step that runs none. */
   public String getFunctionClass()
   {

@@ -152,6 +152,12 @@ public class ProcedureExecutionManager
     }
   }
 
+  /** Submits the configured procedure under the name, as ProcedureManager does. */
+  public String submitProcedure(ProcedureConfiguration config, String name) throws PAFException
+  {
+    return ProcedureManagerFactory.instance(m_conn).getManager().submitProcedure(config, name);
+  }
+
   /**
    * The management server's part: runs the submissions that are due on a connection of its own
    * to the repository; what fails is logged and tried again on the next call.
