@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.NLSedString;
+
 /**
  * A deployment procedure as the library holds it: one version of it (its GUID) within the
  * procedures of one name (its base GUID), with the variables and target lists it takes.
@@ -57,9 +59,10 @@ public class Procedure implements Serializable
     return m_name;
   }
 
-  public String getDisplayName()
+  /** The name the procedure is shown under, as it was given. */
+  public NLSedString getDisplayName()
   {
-    return m_displayName;
+    return new NLSedString(null, null, m_displayName);
   }
 
   public String getCreatedBy()
