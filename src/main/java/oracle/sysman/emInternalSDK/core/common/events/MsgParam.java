@@ -5,5 +5,4 @@ package oracle.sysman.emInternalSDK.core.common.events;
  */
 public interface MsgParam
 {
-  String getValue();
 }
