@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.core.mos.model.facade;
+
+public interface IMOSCertifyFacade
+{
+}

@@ -1,0 +1,17 @@
+package oracle.sysman.emInternalSDK.core.mos.model.facade;
+
+import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
+import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMFacets;
+import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMQuery;
+import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMSearchResults;
+
+/**
+ * Searches of the support site's knowledge base.
+ */
+public interface IMOSKMFacade
+{
+  KMSearchResults queryKM(MOSSession mosSession, KMQuery query) throws MOSException;
+
+  KMFacets queryKMFacets(MOSSession mosSession, KMQuery query) throws MOSException;
+}
