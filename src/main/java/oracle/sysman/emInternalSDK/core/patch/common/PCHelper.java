@@ -1,0 +1,91 @@
+package oracle.sysman.emInternalSDK.core.patch.common;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+
+/**
+ * Helpers of patching: the repository connection of the running request or job, the texts of
+ * the patching bundle (PCResourceMsg), and the console's servlet context that patching work
+ * started from a console page runs under.
+ */
+public class PCHelper
+{
+  public static final String RESOURCE_BUNDLE =
+    "oracle.sysman.emInternalSDK.core.patch.resource.PCResourceMsg";
+
+  private static final String ORACLE_HOME_TARGET_NAME_SQL =
+    "select t.target_name from mgmt_targets t, mgmt_target_properties p where t.target_guid = p.target_guid "
+    + "and t.host_name = ? and p.property_name = 'INSTALL_LOCATION' and p.property_value = ? ";
+
+  private static volatile ServletContext s_servletContext;
+
+  private PCHelper()
+  {
+  }
+
+  /**
+   * The repository connection of the current execution context; the context closes it when it
+   * ends, so callers do not.
+   */
+  public static Connection getConnection() throws SQLException
+  {
+    return EMExecutionContext.getExecutionContext().getConnection();
+  }
+
+  /** The text of key in the execution context's locale. */
+  public static String getString(String key)
+  {
+    return getString(EMExecutionContext.getExecutionContext().getLocale(), key);
+  }
+
+  /** The text of key in the locale; where the bundle has no text for it, the key itself. */
+  public static String getString(Locale locale, String key)
+  {
+    try
+    {
+      return ResourceBundle.getBundle(RESOURCE_BUNDLE, (locale == null) ? Locale.getDefault() : locale)
+                           .getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return key;
+    }
+  }
+
+  public static void setServletContext(ServletContext servletContext)
+  {
+    s_servletContext = servletContext;
+  }
+
+  public static ServletContext getServletContext()
+  {
+    return s_servletContext;
+  }
+
+  /**
+   * The name of the Oracle home target installed at homePath on the host, or null where the
+   * repository knows none.
+   */
+  public static String getOracleHomeTargetName(Connection conn, String hostName, String homePath)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(ORACLE_HOME_TARGET_NAME_SQL))
+    {
+      stmt.setString(1, hostName);
+      stmt.setString(2, homePath);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+}
