@@ -13,7 +13,7 @@ public interface EventContextValue
   enum ContextType
   {
     STRING,
-    NUMBER
+    NUMERIC
   }
 
   ContextType getType();
