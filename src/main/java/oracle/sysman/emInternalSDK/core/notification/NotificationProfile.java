@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.core.notification;
+
+public interface NotificationProfile
+{
+}
