@@ -1,4 +1,4 @@
-package oracle.sysman.emdrep.registry.typeRegistry;
+package oracle.sysman.emSDK.emd.dtd;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
@@ -17,8 +17,6 @@ import java.util.StringTokenizer;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.util.EMFileUtil;
-import oracle.sysman.emSDK.emd.dtd.CredentialInfo;
-import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emSDK.util.logging.Log4jConfigurator;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
@@ -209,6 +207,17 @@ public class SqlGenerator {
         "                                 <1>);\n" +
         "l_type_property_list.extend(1);\n" +
         "l_type_property_list(l_type_property_list.count) := l_type_property;\n";
+
+    /**
+     * Closes the block opened by DeclareTypePropertiesSqlString, handing the type's properties to
+     * the repository for the target type <0>.
+     */
+    static String TypePropertiesSqlString   =
+        "\n" +
+        "mgmt_target.set_type_properties(\n" +
+        "    p_target_type_in => <0>,\n" +
+        "    p_type_property_list_in => l_type_property_list);\n" +
+        "END;";
 
     /**
      * Opens a block whose END comes from AttributeSetsSqlString or DeleteAttributeSetsSqlString.
@@ -1332,7 +1341,7 @@ public class SqlGenerator {
 
         System.out.println("ERROR: " + error);
         System.out.println("\n Usage: java -DORACLE_HOME=$ORACLE_HOME " +
-                           "oracle.sysman.emdrep.registry.typeRegistry.SqlGenerator" +
+                           "oracle.sysman.emSDK.emd.dtd.SqlGenerator" +
                            " -xml <XML_File_name> [-outdir <output_dir>] [-out <output_file>]" +
                            " [-clean] [-execute <rep_user> <rep_connect_descriptor>] [-debug] [-client emctl]");
         System.out.println("\n  The Repository Password has to be supplied when prompted for. \n");
