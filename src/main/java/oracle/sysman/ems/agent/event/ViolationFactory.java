@@ -20,7 +20,7 @@ import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.ems.agent.event.metadata.SourceObjectType;
 import oracle.sysman.ems.db.JDBCUtil;
 import oracle.sysman.ems.db.compat.RAWType;
-import oracle.sysman.ems.target.AvailState;
+import oracle.sysman.emSDK.target.AvailState;
 import oracle.sysman.ems.target.Availability;
 import oracle.sysman.ems.target.Target;
 import oracle.sysman.ems.target.TargetConstants;

@@ -1,4 +1,4 @@
-package oracle.sysman.ems.target;
+package oracle.sysman.emSDK.target;
 
 import java.util.EnumSet;
 import java.util.Locale;
@@ -43,13 +43,38 @@ public enum AvailState
   , AVAIL_STATUS_PENDING_ADDTGT  (6, 62, "EM__SYS__EV_AVAIL_PENDING_ADDTGT",    "EM__SYS__AVAIL_REASON_PENDING_ADDTGT")
   , AVAIL_STATUS_PENDING_BLACKOUT(6, 63, "EM__SYS__EV_AVAIL_PENDING_BLACKOUT" , "EM__SYS__AVAIL_REASON_PENDING_BLACKOUT")
   , AVAIL_STATUS_PENDING_ERROR   (6, 64, "EM__SYS__EV_AVAIL_PENDING_ERROR",     "EM__SYS__AVAIL_REASON_PENDING_ERROR")
+  , AVAIL_STATUS_REMOTE_HOST_UNREACHABLE(7, 99, "EM__SYS__EV_AVAIL_REM_HST_UNRCH")
+  , AVAIL_BLACKOUT_BR            (5, 99, "EM__SYS__EV_AVAIL_BLACKOUT", BrownoutStatus.BROWNOUT)
+  , AVAIL_BLACKOUT_MBR           (5, 99, "EM__SYS__EV_AVAIL_BLACKOUT", BrownoutStatus.MAINTENANCE_BROWNOUT)
   ;
+
+  /**
+   * Whether notifications of a target are held back: not at all, in a brownout, or in a brownout
+   * for maintenance.
+   */
+  public enum BrownoutStatus
+  {
+    NO_BROWNOUT(0), BROWNOUT(1), MAINTENANCE_BROWNOUT(2);
+
+    private final int m_code;
+
+    BrownoutStatus(int code)
+    {
+      m_code = code;
+    }
+
+    public int getBrownoutStatusCode()
+    {
+      return m_code;
+    }
+  }
   
   private final int m_status;
   private final int m_subStatus; // substatus
   private final String m_nlsId;
   private final boolean m_isReasonRequired;
   private final String m_reasonNlsId;
+  private final BrownoutStatus m_brownout;
   
   private final static Logger s_log = Logger.getLogger(AvailState.class.toString());
   /**
@@ -64,6 +89,8 @@ public enum AvailState
       // Runs after all constants are built, since enum constants are initialized before the
       // remaining static initializers.
       for(AvailState as : EnumSet.allOf(AvailState.class)) { 
+          if (as.m_brownout != BrownoutStatus.NO_BROWNOUT)
+              continue;
           Map<Integer, AvailState> substatusMap = s_statesMap.get(as.getStatusCode());
           if(substatusMap == null) {
               substatusMap = new TreeMap<Integer, AvailState>();
@@ -84,6 +111,21 @@ public enum AvailState
     m_nlsId = nlsId;
     m_isReasonRequired = false;
     m_reasonNlsId = "";
+    m_brownout = BrownoutStatus.NO_BROWNOUT;
+  }
+
+  /**
+   * A state of a target whose notifications are held back; it stands beside the state of the same
+   * status codes without brownout.
+   */
+  AvailState(final int status, final int subStatus, final String nlsId, final BrownoutStatus brownout)
+  {
+    m_status = status;
+    m_subStatus = subStatus;
+    m_nlsId = nlsId;
+    m_isReasonRequired = false;
+    m_reasonNlsId = "";
+    m_brownout = brownout;
   }
 
   /**
@@ -96,6 +138,7 @@ public enum AvailState
     m_nlsId = nlsId;
     m_isReasonRequired = true;
     m_reasonNlsId = reasonNlsId;
+    m_brownout = BrownoutStatus.NO_BROWNOUT;
   }
   
   public final int getStatusCode()
@@ -144,7 +187,17 @@ public enum AvailState
    */
   public final String getStatus(final Locale locale)
   {
-    return getLocalizedMessage(m_nlsId, locale);
+    String status = getLocalizedMessage(m_nlsId, locale);
+    if (m_brownout == BrownoutStatus.BROWNOUT)
+      status += getLocalizedMessage("BROWNOUT_LABEL", locale);
+    else if (m_brownout == BrownoutStatus.MAINTENANCE_BROWNOUT)
+      status += getLocalizedMessage("MAINTENANCE_BROWNOUT_LABEL", locale);
+    return status;
+  }
+
+  public final BrownoutStatus getBrownoutStatusCode()
+  {
+    return m_brownout;
   }
   
   /**
@@ -264,6 +317,38 @@ public enum AvailState
   {
     // sub-status 99 is the default state for a status code
       return AvailState.getAvailState(status, 99);
+  }
+
+  /**
+   * Get AvailState corresponding to specified status, substatus and brownout codes; a state with
+   * no brownout variant is returned without it.
+   * @param brownoutStatus 0 for none, 1 for a brownout, 2 for a maintenance brownout
+   */
+  public final static AvailState getAvailState(final int status, final int subStatus, final int brownoutStatus)
+  {
+    AvailState as = getAvailState(status, subStatus);
+    for (AvailState variant : values())
+      if (variant.m_status == as.m_status && variant.m_subStatus == as.m_subStatus
+          && variant.m_brownout.getBrownoutStatusCode() == brownoutStatus)
+        return variant;
+    return as;
+  }
+
+  /** The path of the small icon of the state's status. */
+  public final static String getStatusIcon(final AvailState state)
+  {
+    switch (state.getStatusCode())
+    {
+      case 0: return "/images/down.gif";
+      case 1: return "/images/up.gif";
+      case 2: return "/images/metric_collection_error_16.png";
+      case 3: return "/images/agentdown_status.png";
+      case 4:
+      case 7: return "/images/unreachable.png";
+      case 5: return "/images/blackout_16.png";
+      case 6: return state.getSubStatusCode() == 99 ? "/images/unknown.gif" : "/images/pending_16.png";
+      default: return null;
+    }
   }
 
   public String toString()
