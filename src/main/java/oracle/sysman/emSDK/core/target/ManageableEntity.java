@@ -1,5 +1,10 @@
 package oracle.sysman.emSDK.core.target;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
+import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 /**
@@ -31,6 +36,23 @@ public class ManageableEntity
   public ManageableEntity(String type, String name)
   {
     this(type, name, null, null);
+  }
+
+  /**
+   * The target as the agent describes it: its type, name, display name, host, agent URL, time
+   * zone and properties.
+   */
+  public ManageableEntity(TMTargetInstance target)
+  {
+    this(target.getType(), target.getName());
+    m_displayName = target.getDisplayName();
+    m_hostName = target.getOnHost();
+    m_agent = target.getEmdUrl();
+    m_timeZone = target.getTimeZoneRegion();
+    List<TargetProperty> props = new ArrayList<TargetProperty>();
+    for (TMTargetInstanceProperty prop : target.getProperties())
+      props.add(new TargetProperty(prop));
+    m_properties = props.toArray(new TargetProperty[0]);
   }
 
   /** The component of the given type and name of the target of the given type and name. */

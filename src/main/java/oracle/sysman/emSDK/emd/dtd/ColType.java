@@ -21,4 +21,10 @@ public class ColType
   {
     return m_type;
   }
+
+  /** The type's position in {@link Metric#TYPES}. */
+  public int getTypeID()
+  {
+    return Metric.getTypeId(m_type);
+  }
 }

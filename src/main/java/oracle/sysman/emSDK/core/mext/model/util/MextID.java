@@ -6,9 +6,9 @@ import oracle.jbo.domain.Number;
 
 /**
  * Identifies one version of a metric extension: the target type it is for, its name and its
- * version. Two ids are equal when all three are.
+ * version. Two ids are equal when all three are; ids sort by target type, name, then version.
  */
-public class MextID
+public class MextID implements Comparable<MextID>
 {
   private final String m_targetType;
   private final String m_name;
@@ -34,6 +34,22 @@ public class MextID
   public Number getVersion()
   {
     return m_version;
+  }
+
+  public int compareTo(MextID other)
+  {
+    int c = compare(m_targetType, other.m_targetType);
+    if (c == 0)
+      c = compare(m_name, other.m_name);
+    if (c == 0)
+      c = m_version == null ? (other.m_version == null ? 0 : -1)
+        : (other.m_version == null ? 1 : m_version.compareTo(other.m_version));
+    return c;
+  }
+
+  private static int compare(String a, String b)
+  {
+    return a == null ? (b == null ? 0 : -1) : (b == null ? 1 : a.compareTo(b));
   }
 
   @Override
