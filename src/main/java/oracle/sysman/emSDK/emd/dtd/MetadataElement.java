@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -163,6 +164,12 @@ public abstract class MetadataElement implements XmlPrintable, XmlParseable, Xml
     m_children.add(child);
   }
 
+  /** The child elements that are printed, in order: those read or added. */
+  protected List<?> printedChildren()
+  {
+    return m_children;
+  }
+
   public void printXml(XmlPrintWriter pw)
   {
     pw.printIndent();
@@ -171,7 +178,8 @@ public abstract class MetadataElement implements XmlPrintable, XmlParseable, Xml
     for (Map.Entry<String, String> attr : m_attrs.entrySet())
       pw.printAttr(attr.getKey(), attr.getValue());
     String text = text();
-    if (text == null && m_children.isEmpty())
+    List<?> children = printedChildren();
+    if (text == null && children.isEmpty())
     {
       pw.println("/>");
       return;
@@ -179,11 +187,11 @@ public abstract class MetadataElement implements XmlPrintable, XmlParseable, Xml
     pw.print('>');
     if (text != null)
       pw.printPCData(text);
-    if (!m_children.isEmpty())
+    if (!children.isEmpty())
     {
       pw.println();
       pw.indentIn();
-      for (Object child : m_children)
+      for (Object child : children)
         if (child instanceof XmlPrintable)
           ((XmlPrintable) child).printXml(pw);
       pw.indentOut();

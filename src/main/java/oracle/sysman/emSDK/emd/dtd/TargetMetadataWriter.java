@@ -1,25 +1,30 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+
 import org.xml.sax.SAXException;
 
 /**
- * Writes the repository registration of a target type's metadata. The metadata of a type that
- * a plug-in already had registered is cleaned out first; a new plug-in's is only added.
+ * Writes the repository registration of a target type's metadata. When a plug-in upgrades the
+ * type, the metadata it had registered is cleaned out first.
  */
 public class TargetMetadataWriter
 {
   private final TargetMetadata m_metadata;
-  private final boolean m_newPlugin;
+  private final boolean m_upgrade;
 
   public TargetMetadataWriter(TargetMetadata metadata)
   {
-    this(metadata, true);
+    m_metadata = metadata;
+    m_upgrade = false;
   }
 
-  public TargetMetadataWriter(TargetMetadata metadata, boolean newPlugin)
+  /** The type as the plug-in deploys it. */
+  public TargetMetadataWriter(TargetMetadata metadata, EMPlugin plugin)
   {
     m_metadata = metadata;
-    m_newPlugin = newPlugin;
+    m_upgrade = plugin != null && plugin.getConfigMode() == EMConfigMode.UPGRADE;
   }
 
   public void writeCleanSQL(SqlGenerator sql)
@@ -29,7 +34,7 @@ public class TargetMetadataWriter
 
   public void writeSQL(SqlGenerator sql) throws SAXException
   {
-    if (!m_newPlugin)
+    if (m_upgrade)
       writeCleanSQL(sql);
     m_metadata.writeSQL(sql);
   }

@@ -1,0 +1,55 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
+/**
+ * A property handed to a metric's collection: its NAME and value (the element's text), which may
+ * be ENCRYPTED; with PRESERVE_CR its line breaks are kept as given.
+ */
+public class ItemProperty extends MetadataElement
+{
+  private String m_value;
+
+  public ItemProperty()
+  {
+    super("ItemProperty");
+  }
+
+  public String getValue()
+  {
+    return m_value != null ? m_value : text();
+  }
+
+  public void setValue(String value)
+  {
+    m_value = value;
+  }
+
+  public boolean isEncrypted()
+  {
+    return flag("ENCRYPTED", false);
+  }
+
+  public void setEncrypted(boolean encrypted)
+  {
+    setAttr("ENCRYPTED", encrypted ? "TRUE" : "FALSE");
+  }
+
+  public void setPreserveCR(boolean preserveCR)
+  {
+    setAttr("PRESERVE_CR", preserveCR ? "TRUE" : "FALSE");
+  }
+
+  @Override
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.printIndent();
+    pw.print("<ItemProperty");
+    pw.printAttr(ATTR_NAME, getName());
+    pw.printAttr("ENCRYPTED", isEncrypted(), false);
+    pw.printAttr("PRESERVE_CR", flag("PRESERVE_CR", false), false);
+    pw.print('>');
+    pw.printPCData(getValue());
+    pw.println("</ItemProperty>");
+  }
+}

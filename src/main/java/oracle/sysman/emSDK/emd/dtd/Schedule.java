@@ -1,0 +1,154 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+import oracle.sysman.emSDK.xml.XmlParseable2;
+
+import org.xml.sax.SAXException;
+
+/**
+ * When something runs: its kind (an IntervalSchedule, DaySchedule, WeekSchedule, MonthSchedule or
+ * SkipSchedule), the start (START_DATE yyyy-MM-dd, START_TIME HH:mm) and end (END_DATE, END_TIME)
+ * and, for a blackout, its Duration.
+ */
+public class Schedule extends MetadataElement
+{
+  public static final int TYPE_INTERVAL = 0;
+  public static final int TYPE_DAY = 1;
+  public static final int TYPE_WEEK = 2;
+  public static final int TYPE_MONTH = 3;
+  public static final int TYPE_SKIP = 4;
+
+  private static final Class<?>[] KINDS =
+    { IntervalSchedule.class, DaySchedule.class, WeekSchedule.class, MonthSchedule.class, SkipSchedule.class };
+  private static final String DATE_FORMAT = "yyyy-MM-dd";
+  private static final String TIME_FORMAT = "HH:mm";
+
+  private Scheduleable m_scheduleable;
+  private Duration m_duration;
+
+  public Schedule()
+  {
+    super("Schedule");
+  }
+
+  @Override
+  protected Class<?>[] childClasses()
+  {
+    return new Class<?>[] { IntervalSchedule.class, DaySchedule.class, WeekSchedule.class, MonthSchedule.class,
+                            SkipSchedule.class, Duration.class };
+  }
+
+  @Override
+  public void addSubElement(XmlParseable2 child) throws SAXException
+  {
+    if (child instanceof Scheduleable)
+      m_scheduleable = (Scheduleable) child;
+    else if (child instanceof Duration)
+      m_duration = (Duration) child;
+  }
+
+  public Scheduleable getScheduleable()
+  {
+    return m_scheduleable;
+  }
+
+  public void setScheduleable(Scheduleable scheduleable)
+  {
+    m_scheduleable = scheduleable;
+  }
+
+  /** The kind's TYPE_ constant; -1 when it has none. */
+  public int getScheduleType()
+  {
+    for (int i = 0; i < KINDS.length; i++)
+      if (KINDS[i].isInstance(m_scheduleable))
+        return i;
+    return -1;
+  }
+
+  public Duration getDuration()
+  {
+    return m_duration;
+  }
+
+  public void setDuration(Duration duration)
+  {
+    m_duration = duration;
+  }
+
+  public String getStartDateStr()
+  {
+    return attr("START_DATE");
+  }
+
+  public String getStartTimeStr()
+  {
+    return attr("START_TIME");
+  }
+
+  public String getEndDateStr()
+  {
+    return attr("END_DATE");
+  }
+
+  public String getEndTimeStr()
+  {
+    return attr("END_TIME");
+  }
+
+  /** Sets the start; a null date or time leaves it unset. */
+  public void setStartDateTime(String date, String time)
+  {
+    if (date != null)
+      setAttr("START_DATE", date);
+    if (time != null)
+      setAttr("START_TIME", time);
+  }
+
+  public static String getDateString(Timestamp ts)
+  {
+    return getDateString(ts, null);
+  }
+
+  /** The date in the schedule's form, in the time zone region given (else this JVM's). */
+  public static String getDateString(Timestamp ts, String timeZone)
+  {
+    return format(ts, DATE_FORMAT, timeZone);
+  }
+
+  public static String getTimeString(Timestamp ts)
+  {
+    return getTimeString(ts, null);
+  }
+
+  public static String getTimeString(Timestamp ts, String timeZone)
+  {
+    return format(ts, TIME_FORMAT, timeZone);
+  }
+
+  private static String format(Timestamp ts, String pattern, String timeZone)
+  {
+    if (ts == null)
+      return null;
+    SimpleDateFormat fmt = new SimpleDateFormat(pattern);
+    if (timeZone != null)
+      fmt.setTimeZone(TimeZone.getTimeZone(timeZone));
+    return fmt.format(ts);
+  }
+
+  @Override
+  protected List<?> printedChildren()
+  {
+    List<Object> children = new ArrayList<Object>();
+    if (m_scheduleable != null)
+      children.add(m_scheduleable);
+    if (m_duration != null)
+      children.add(m_duration);
+    return children;
+  }
+}
