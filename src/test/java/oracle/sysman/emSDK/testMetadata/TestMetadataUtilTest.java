@@ -15,10 +15,11 @@ import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
 
 import oracle.sysman.emInternalSDK.core.util.jdk.Version;
+import oracle.sysman.eml.gensvc.test.ftp.SeedFTP;
 
 import org.junit.Test;
 
-/** A test type is stored with its groups, properties, metrics and thresholds, replaced when stored again, and assigned to target types. */
+/** The FTP test type is seeded with its groups, properties, metrics and thresholds, replaced when seeded again, and assigned to target types. */
 public class TestMetadataUtilTest
 {
   private static int count(Connection conn, String sql) throws Exception
@@ -45,51 +46,25 @@ public class TestMetadataUtilTest
     }
     OracleConnection conn = OracleDelegate.wrap(derby);
 
-    TestMetadata test = new TestMetadata();
-    test.setTestType("FTP");
-    test.setTestVersion("1.0");
-    test.setQualifierValue("RepresentativeMetric", "ftp_response");
-    TestPropertyGroup server = new TestPropertyGroup();
-    server.setGroupName("SERVER");
-    TestProperty mode = new TestProperty();
-    mode.setPropertyName("ftpMode");
-    mode.addLevel("TXN", true);
-    mode.setMinimumValue(Integer.valueOf(0));
-    TestPropertyChoice passive = new TestPropertyChoice();
-    passive.setChoiceValue("passive");
-    mode.addChoice(passive);
-    server.addProperty(mode);
-    ArrayList<TestPropertyGroup> groups = new ArrayList<TestPropertyGroup>();
-    groups.add(server);
-    TestMetric response = new TestMetric();
-    response.setMetricName("ftp_response");
-    response.addMetricColumn("status", 1);
-    ArrayList<TestMetric> metrics = new ArrayList<TestMetric>();
-    metrics.add(response);
-    DefaultThreshold thr = new DefaultThreshold();
-    thr.setMetricName("ftp_response");
-    thr.setMetricColumn("status");
-    thr.setCritical(Integer.valueOf(0));
-    ArrayList<DefaultThreshold> thresholds = new ArrayList<DefaultThreshold>();
-    thresholds.add(thr);
-
+    // the FTP test type as the program seeds it; seeding twice replaces the first definition
     for (int i = 0; i < 2; i++)
-      TestMetadataUtil.insertTest(test, groups, new ArrayList<Object>(), new ArrayList<DefaultPromotion>(), thresholds,
-                                  metrics, conn);
-    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_PROPERTIES WHERE PROPERTY_NAME = 'ftpMode' AND GROUP_NAME = 'SERVER'"));
-    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_PROPERTY_CHOICES WHERE CHOICE_VALUE = 'passive'"));
-    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_THRESHOLDS WHERE OPERATOR = 'GT' AND CRITICAL = '0'"));
+      SeedFTP.insertTest(conn);
+    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_TYPES WHERE TEST_TYPE = 'FTP'"));
+    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_PROPERTY_CHOICES WHERE PROPERTY_NAME = 'ftpMode' AND DISPLAY_ID = 'FTP_MODE_PASSIVE'"));
+    assertEquals(9, count(derby, "SELECT COUNT(*) FROM EM_TEST_METRIC_COLUMNS WHERE METRIC_NAME = 'ftp_response'"));
+    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_THRESHOLDS WHERE METRIC_COLUMN = 'status' AND OPERATOR = 'EQ'"));
+    SeedFTP.addQueryDescriptor(conn);
+    int props = count(derby, "SELECT COUNT(*) FROM EM_TEST_METRIC_PROPERTIES");
 
     MetricProperty prop = new MetricProperty();
     prop.setTargetType("oracle_beacon");
     prop.setTypeMetaVer(new Version("3.0"));
     prop.setMetricName("ftp_response");
     prop.setPropertyName("TxnName");
-    ArrayList<MetricProperty> props = new ArrayList<MetricProperty>();
-    props.add(prop);
-    TestMetadataUtil.insertMetricProperties(props, conn);
-    TestMetadataUtil.insertMetricProperties(props, conn);
-    assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_METRIC_PROPERTIES"));
+    ArrayList<MetricProperty> list = new ArrayList<MetricProperty>();
+    list.add(prop);
+    TestMetadataUtil.insertMetricProperties(list, conn);
+    assertEquals(props, count(derby, "SELECT COUNT(*) FROM EM_TEST_METRIC_PROPERTIES"));
 
     TestMetadataUtil.enableTestForTarget("FTP", "generic_service", null, null, null, null, null, null, conn);
     try
