@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.jdbc.OracleConnection;
@@ -107,6 +108,123 @@ public class TestMetadataUtil
     }
     insert(conn, "EM_TEST_TYPE_ASSIGNMENTS", testType, targetType, targetVersion == null ? null : targetVersion.toString(),
            catProp1, catProp2, catProp3, catProp4, catProp5);
+  }
+
+  /**
+   * The property groups and properties of the test type's latest version.
+   * @exception TestMetadataException when no such test type is stored
+   */
+  public static TestPropertyReader readProperties(String testType, OracleConnection conn)
+    throws TestMetadataException, SQLException
+  {
+    String version = null;
+    try (PreparedStatement ps = conn.prepareStatement("SELECT TEST_VERSION FROM EM_TEST_TYPES WHERE TEST_TYPE = ?"))
+    {
+      ps.setString(1, testType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          if (version == null || compareVersions(rs.getString(1), version) > 0)
+            version = rs.getString(1);
+      }
+    }
+    if (version == null)
+      throw new TestMetadataException("No test type " + testType);
+    TestPropertyReader reader = new TestPropertyReader();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT GROUP_NAME, DISPLAY_NAME, DISPLAY_ID, DISPLAY_ORDER FROM "
+                                                      + "EM_TEST_PROPERTY_GROUPS WHERE TEST_TYPE = ? AND TEST_VERSION = ? ORDER BY DISPLAY_ORDER"))
+    {
+      ps.setString(1, testType);
+      ps.setString(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          TestPropertyGroup group = new TestPropertyGroup();
+          group.setGroupName(rs.getString(1));
+          group.setDisplayName(rs.getString(2));
+          group.setDisplayID(rs.getString(3));
+          group.setDisplayOrder(rs.getInt(4));
+          reader.addGroup(group);
+        }
+      }
+    }
+    Map<String, TestProperty> props = new LinkedHashMap<String, TestProperty>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT PROPERTY_NAME, GROUP_NAME, PROPERTY_TYPE, DISPLAY_NAME, DISPLAY_ID, "
+                                                      + "DISPLAY_ORDER, VARIES_PER_BEACON, HIDDEN, ENCRYPT, IS_PASSWORD, DEFAULT_VALUE, "
+                                                      + "MINIMUM_VALUE, MAXIMUM_VALUE, VALIDATOR_NAME FROM EM_TEST_PROPERTIES "
+                                                      + "WHERE TEST_TYPE = ? AND TEST_VERSION = ? ORDER BY DISPLAY_ORDER"))
+    {
+      ps.setString(1, testType);
+      ps.setString(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          TestProperty prop = new TestProperty();
+          prop.setPropertyName(rs.getString(1));
+          prop.setPropertyType(rs.getInt(3));
+          prop.setDisplayName(rs.getString(4));
+          prop.setDisplayID(rs.getString(5));
+          prop.setDisplayOrder(rs.getInt(6));
+          prop.setVariesPerBeacon(rs.getInt(7) == 1);
+          prop.setHidden(rs.getInt(8) == 1);
+          prop.setEncrypt(rs.getInt(9) == 1);
+          prop.setIsPassword(rs.getInt(10) == 1);
+          prop.setDefaultValue(rs.getString(11));
+          prop.setMinimumValue(intOrNull(rs, 12));
+          prop.setMaximumValue(intOrNull(rs, 13));
+          prop.setValidatorName(rs.getString(14));
+          props.put(prop.getPropertyName(), prop);
+          reader.addProperty(rs.getString(2), prop);
+        }
+      }
+    }
+    try (PreparedStatement ps = conn.prepareStatement("SELECT PROPERTY_NAME, PROPERTY_LEVEL, OVERRIDABLE FROM "
+                                                      + "EM_TEST_PROPERTY_LEVELS WHERE TEST_TYPE = ? AND TEST_VERSION = ?"))
+    {
+      ps.setString(1, testType);
+      ps.setString(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          if (props.containsKey(rs.getString(1)))
+            props.get(rs.getString(1)).addLevel(rs.getString(2), rs.getInt(3) == 1);
+      }
+    }
+    return reader;
+  }
+
+  /** Compares dotted versions by their numbers: "10.0" is later than "9.2". */
+  private static int compareVersions(String a, String b)
+  {
+    String[] pa = a.split("\\.");
+    String[] pb = b.split("\\.");
+    for (int i = 0; i < Math.max(pa.length, pb.length); i++)
+    {
+      int c = Integer.compare(i < pa.length ? number(pa[i]) : 0, i < pb.length ? number(pb[i]) : 0);
+      if (c != 0)
+        return c;
+    }
+    return 0;
+  }
+
+  private static Integer intOrNull(ResultSet rs, int col) throws SQLException
+  {
+    int value = rs.getInt(col);
+    return rs.wasNull() ? null : Integer.valueOf(value);
+  }
+
+  private static int number(String part)
+  {
+    try
+    {
+      return Integer.parseInt(part.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
   }
 
   private static void insertProperty(Connection conn, String type, String ver, String group, TestProperty prop)

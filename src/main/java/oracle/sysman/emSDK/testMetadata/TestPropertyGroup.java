@@ -36,4 +36,14 @@ public class TestPropertyGroup
   {
     m_properties.add(property);
   }
+
+  /** The group's properties that are set at the level, in display order. */
+  public TestProperty[] getProperties(String level)
+  {
+    List<TestProperty> props = new ArrayList<TestProperty>();
+    for (TestProperty prop : m_properties)
+      if (prop.m_levels.containsKey(level))
+        props.add(prop);
+    return props.toArray(new TestProperty[0]);
+  }
 }

@@ -53,6 +53,14 @@ public class TestMetadataUtilTest
     assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_PROPERTY_CHOICES WHERE PROPERTY_NAME = 'ftpMode' AND DISPLAY_ID = 'FTP_MODE_PASSIVE'"));
     assertEquals(9, count(derby, "SELECT COUNT(*) FROM EM_TEST_METRIC_COLUMNS WHERE METRIC_NAME = 'ftp_response'"));
     assertEquals(1, count(derby, "SELECT COUNT(*) FROM EM_TEST_THRESHOLDS WHERE METRIC_COLUMN = 'status' AND OPERATOR = 'EQ'"));
+    TestPropertyReader reader = TestMetadataUtil.readProperties("FTP", conn);
+    TestProperty mode = reader.getPropertyByName("ftpMode");
+    assertEquals("FTP_MODE", mode.getDisplayID());
+    boolean grouped = false;
+    for (TestPropertyGroup group : reader.getGroups("TXN"))
+      for (TestProperty prop : group.getProperties("TXN"))
+        grouped |= prop == mode;
+    assertEquals(true, grouped);
     SeedFTP.addQueryDescriptor(conn);
     int props = count(derby, "SELECT COUNT(*) FROM EM_TEST_METRIC_PROPERTIES");
 
