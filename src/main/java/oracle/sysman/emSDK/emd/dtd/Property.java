@@ -10,7 +10,6 @@ public class Property extends MetadataElement
 
   /** The scopes, their position being their id: a value given as is, a target instance property, a global (agent) property, an environment variable, an associated target's property. */
   public static final String[] SCOPES = { "LITERAL", "INSTANCE", "GLOBAL", "ENV", "ASSOC" };
-  public static final int SCOPE_INSTANCE = 1;
 
   @Override
   protected String[] requiredAttributes()
