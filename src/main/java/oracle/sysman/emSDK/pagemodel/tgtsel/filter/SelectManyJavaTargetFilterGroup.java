@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.pagemodel.tgtsel.filter;
+
+/** A select-many group whose choices are Java filters. */
+public class SelectManyJavaTargetFilterGroup extends AbstractSelectManyTargetFilterGroup
+{
+}
