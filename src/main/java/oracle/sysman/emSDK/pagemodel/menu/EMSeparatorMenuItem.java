@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.pagemodel.menu;
+
+/** A line between groups of menu entries. */
+public class EMSeparatorMenuItem extends EMBaseMenuItem
+{
+}
