@@ -21,6 +21,8 @@ public class EMServletUtil
   /** Setting: the console mode; "dbStandalone" for the embedded database console. */
   public static final String CONSOLE_MODE = "oracle.sysman.emSDK.svlt.ConsoleMode";
   public static final String DB_STANDALONE_MODE = "dbStandalone";
+  /** The console mode of the cloud control console of release 9 pages (setting "c9"). */
+  public static final String C9_MODE = "c9";
   /** Setting: "true" when the console runs without a management repository. */
   public static final String REPOSITORYLESS = "oracle.sysman.emSDK.svlt.EMRepositoryless";
   /** The session attribute that holds the security context of the session's user. */
@@ -55,6 +57,12 @@ public class EMServletUtil
   public static boolean isEmbeddedDBConsoleMode(ServletContext context)
   {
     return DB_STANDALONE_MODE.equals(setting(context, CONSOLE_MODE));
+  }
+
+  /** Whether the console mode setting, read from the system properties, is "c9". */
+  public static boolean isC9ConsoleMode()
+  {
+    return C9_MODE.equals(System.getProperty(CONSOLE_MODE));
   }
 
   /** The console of the whole enterprise: any mode but the embedded database console. */
