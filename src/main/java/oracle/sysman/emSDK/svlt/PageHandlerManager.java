@@ -7,6 +7,9 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.page.prog.ProgressPageHandler;
+import oracle.sysman.emSDK.page.prog.ProgressPageUtils;
+
 /**
  * The page handlers of one web application, by page path. The integrations register their
  * handlers at start; the console servlet looks up the handler of each requested page.
@@ -20,7 +23,7 @@ public class PageHandlerManager
   /** page path: list of {segment name, instance name}, in the order added */
   private final Map m_pageSegments = new HashMap();
 
-  /** The manager of the application, created on first use. */
+  /** The manager of the application, created on first use with the SDK's own pages: the progress page. */
   public static PageHandlerManager getInstance(ServletContext context)
   {
     synchronized (context)
@@ -29,6 +32,7 @@ public class PageHandlerManager
       if (phm == null)
       {
         phm = new PageHandlerManager();
+        phm.setPageHandler(ProgressPageUtils.PROGRESS_PAGE, new ProgressPageHandler());
         context.setAttribute(ATTR, phm);
       }
       return phm;

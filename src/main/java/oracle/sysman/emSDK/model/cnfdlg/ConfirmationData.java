@@ -1,0 +1,2 @@
+package oracle.sysman.emSDK.model.cnfdlg;
+public class ConfirmationData  {}

@@ -1,0 +1,2 @@
+package oracle.sysman.emSDK.model.errPopup;
+public class ErrorPopupData  {}

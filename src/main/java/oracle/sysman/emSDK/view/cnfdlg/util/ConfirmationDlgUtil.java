@@ -1,0 +1,2 @@
+package oracle.sysman.emSDK.view.cnfdlg.util;
+public class ConfirmationDlgUtil  {}

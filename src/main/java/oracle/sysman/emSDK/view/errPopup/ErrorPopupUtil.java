@@ -1,0 +1,2 @@
+package oracle.sysman.emSDK.view.errPopup;
+public class ErrorPopupUtil  {}

@@ -1,0 +1,2 @@
+package oracle.sysman.emSDK.view.table;
+public class RowKeyPropertyModel  {}
