@@ -39,7 +39,7 @@ public class LinkFactoryManager
 
   /**
    * Places the factory named name under the factory named parentName, at index among the ones
-   * placed there (at the end when index is past them).
+   * placed there (at the end when index is negative or past them).
    */
   public synchronized void addIntegratedFactory(String parentName, String name, int index)
   {
@@ -49,7 +49,7 @@ public class LinkFactoryManager
     List<String> children = m_integrated.get(parentName);
     if (children == null)
       m_integrated.put(parentName, children = new ArrayList<String>());
-    children.add(Math.max(0, Math.min(index, children.size())), name);
+    children.add((index < 0 || index > children.size()) ? children.size() : index, name);
   }
 
   /** The names of the factories placed under the named one, in order. */

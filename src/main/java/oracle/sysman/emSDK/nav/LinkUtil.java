@@ -5,6 +5,8 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
+
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
@@ -44,6 +46,23 @@ public class LinkUtil
       }
     }
     return url.toString();
+  }
+
+  /**
+   * Adds a global link of the console: a link named name, whose text is the key's in the bundle,
+   * leading to dest, placed under the link parentName at index (at the end when negative).
+   */
+  public static void addGlobalLink(ServletContext context, String name, String bundleClass, String textKey,
+                                   String dest, String parentName, int index)
+  {
+    LinkFactoryManager lfm = LinkFactoryManager.getInstance(context);
+    SimpleLinkFactory factory = new SimpleLinkFactory();
+    factory.setName(name);
+    factory.getLink().setProperty("bundleClass", bundleClass);
+    factory.getLink().setProperty("textKey", textKey);
+    factory.getLink().setDestination(dest);
+    lfm.addLinkFactory(factory);
+    lfm.addIntegratedFactory(parentName, name, index);
   }
 
   private static String encode(String s)

@@ -38,4 +38,16 @@ public class LinkFactoryManagerTest
     assertEquals("setup", moved[0].getName());
     assertEquals(1, moved.length);
   }
+
+  @Test
+  public void globalLinksGoUnderTheirParentInOrder()
+  {
+    ServletContext context = new ServletContextHandler().getServletContext();
+    LinkUtil.addGlobalLink(context, "mos/index", "b", "MAIN_TAB", "/mos/index", "/", -1);
+    LinkUtil.addGlobalLink(context, "setup", "b", "SETUP", "/setup", "/", -1);
+    LinkUtil.addGlobalLink(context, "help", "b", "HELP", "/help", "/", 0);
+    LinkFactoryManager lfm = LinkFactoryManager.getInstance(context);
+    assertEquals(java.util.Arrays.asList("help", "mos/index", "setup"), lfm.getIntegratedFactoryNames("/"));
+    assertEquals("/setup", ((SimpleLinkFactory) lfm.getLinkFactory("setup")).getLink().getDestination());
+  }
 }

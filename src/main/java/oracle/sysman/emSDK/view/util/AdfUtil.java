@@ -222,4 +222,14 @@ public class AdfUtil
     }
     fc.addMessage(clientId, new FacesMessage(type.getSeverity(), summary, detail));
   }
+
+  /**
+   * Shows the message as {@link #showMessageDialog(MESSAGE_TYPE, String, String, boolean)} does,
+   * on the page shown next too when the request navigates to another page.
+   */
+  public static void passMessage(MESSAGE_TYPE type, String summary, String detail, boolean inline)
+  {
+    showMessageDialog(type, summary, detail, inline);
+    externalContext().getFlash().setKeepMessages(true);
+  }
 }
