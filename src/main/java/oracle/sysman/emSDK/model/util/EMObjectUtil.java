@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.model.util;
 
+import java.util.Map;
+
+import oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel;
+import oracle.sysman.emSDK.pagemodel.ContextObject;
+import oracle.sysman.emSDK.pagemodel.EMContext;
+import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 
 /**
@@ -7,6 +13,9 @@ import oracle.sysman.emSDK.view.util.AdfUtil;
  */
 public class EMObjectUtil
 {
+  /** The request scope entry that holds the page template model. */
+  public static final String PAGE_TEMPLATE_MODEL = "emSDK_pageTemplateModel";
+
   private EMObjectUtil()
   {
   }
@@ -24,5 +33,31 @@ public class EMObjectUtil
   public static String getViewId()
   {
     return AdfUtil.viewId();
+  }
+
+  /**
+   * The page template model of the request, made on first use with a context header of the
+   * target whose page it is (from the current EM context).
+   */
+  @SuppressWarnings("unchecked")
+  public static PageTemplateModel getPageTemplateModel()
+  {
+    Map<String, Object> request = AdfUtil.externalContext().getRequestMap();
+    PageTemplateModel model = (PageTemplateModel) request.get(PAGE_TEMPLATE_MODEL);
+    if (model == null)
+    {
+      model = new PageTemplateModel();
+      EMContext context = EMContext.getCurrentEMContext();
+      ContextObject page = (context == null) ? null : context.getPageContext();
+      if (page != null)
+      {
+        ContextHeaderModel header = model.getContextHeader();
+        header.setTargetName(page.getName());
+        header.setTargetType(page.getType());
+        header.setTargetDisplayName(page.getName());
+      }
+      request.put(PAGE_TEMPLATE_MODEL, model);
+    }
+    return model;
   }
 }
