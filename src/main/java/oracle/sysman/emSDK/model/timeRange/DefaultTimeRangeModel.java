@@ -35,6 +35,11 @@ public class DefaultTimeRangeModel implements TimeRangeModel, Serializable
     return new Date(m_end);
   }
 
+  public void setStart(Date start)
+  {
+    change(start.getTime(), m_end);
+  }
+
   public void setEnd(Date end)
   {
     long length = m_end - m_start;

@@ -9,6 +9,9 @@ public interface TimeRangeModel
 
   Date getEnd();
 
+  /** Makes the span begin at the date, keeping its end. */
+  void setStart(Date start);
+
   /** Moves the span to end at the date, keeping its length. */
   void setEnd(Date end);
 

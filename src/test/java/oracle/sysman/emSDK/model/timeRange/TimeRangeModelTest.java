@@ -31,7 +31,10 @@ public class TimeRangeModelTest
     assertEquals(9000, range.getEnd().getTime());
     range.setRange(new Date(8000), new Date(9000));
     assertEquals(2, heard.size());
+    range.setStart(new Date(7000));
+    assertEquals(9000, range.getEnd().getTime());
     assertEquals(8000, heard.get(1).getStart().getTime());
+    assertEquals(3, heard.size());
   }
 
   @Test
