@@ -22,14 +22,14 @@ public final class RepositoryStore
 
   /**
    * Runs a schema script (statements ending with ';', comments starting with "--") unless the
-   * repository holds the table already.
+   * connection's own schema holds the table already.
    *
    * @param owner the class beside which the script lies
    */
   public static synchronized void ensureTables(Connection conn, Class<?> owner, String script, String table)
       throws SQLException
   {
-    try (ResultSet rs = conn.getMetaData().getTables(null, null, "%", new String[] { "TABLE" }))
+    try (ResultSet rs = conn.getMetaData().getTables(null, conn.getSchema(), "%", new String[] { "TABLE" }))
     {
       while (rs.next())
         if (table.equalsIgnoreCase(rs.getString("TABLE_NAME")))

@@ -19,6 +19,8 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
 import oracle.sysman.emSDK.swlib.component.search.SearchManager;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
+import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
@@ -142,15 +144,32 @@ public class ComponentManager
         ps.setString(1, guid);
         ps.executeUpdate();
       }
+      if (state.getFileSet() instanceof WriteableFileSet && old.getFileSet() != null
+          && state.getFileSet().getGUID().equals(old.getFileSet().getGUID()))
+        state.setFileSet(copyFiles((WriteableFileSet) state.getFileSet()));
       insert(guid, revision, false, state, old.getType().getInternalName(),
              state.getSubtype() == null ? null : state.getSubtype().getInternalName(), state.getStatus(),
              new Timestamp(old.getCreatedTime().getTime()));
       return getComponent(new URN(URN.COMPONENT, guid, revision));
     }
-    catch (SQLException e)
+    catch (SQLException | StorageException e)
     {
       throw new ComponentException(e);
     }
+  }
+
+  /** A file set of its own for a new revision, holding copies of the files of the one before. */
+  private static WriteableFileSet copyFiles(WriteableFileSet from) throws StorageException
+  {
+    WriteableFileSet to = StorageManagerFactory.getInstance().getStorageManager()
+      .newWriteableFileSet(from.getStoragePluginType(), from.getStorageLocationName());
+    for (FileEntry e : from.getFileEntries())
+    {
+      to.addFileEntry(e.getPath(), e.getSrcPath(), e.getContentType(), e.getSize(), e.getDigest(), e.isMainFile());
+      if (e.getStatus() == FileEntryStatusType.READY)
+        to.writeFile(e.getPath(), e.getInputStream(), e.getDigest(), e.getContentType());
+    }
+    return to;
   }
 
   /** Removes the entity, every revision of it, and the files uploaded to it. */

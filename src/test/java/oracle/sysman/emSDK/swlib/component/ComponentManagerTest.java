@@ -91,6 +91,10 @@ public class ComponentManagerTest
       assertEquals("0.2", rev2.getVersion());
       assertEquals("0.2", mgr.getComponent(mgr.getURNForInternalPath("JAVA_EE_APP/shop")).getVersion());
       assertEquals("SYSMAN", rev2.getCreator());
+      mgr.uploadFiles(ftm.createFileSetStreamUploadInfo(rev2.getUrn(), Collections.singletonMap(
+          "shop.ear", ftm.createFileEntryStreamUploadInfo("shop.ear", new ByteArrayInputStream(new byte[] { 'v', '2' }), 2, null, null))));
+      assertEquals("v2", new String(mgr.getComponent(rev2.getUrn()).getFileSet().getMainFileEntry().getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+      assertEquals("ear", new String(mgr.getComponent(comp.getUrn()).getFileSet().getMainFileEntry().getInputStream().readAllBytes(), StandardCharsets.UTF_8));
 
       ComponentSearchCriteria criteria = new ComponentSearchCriteria();
       criteria.setType("COMP_Component");
