@@ -30,6 +30,9 @@ import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 
 /**
  * The runs of submitted procedures: starts those that are due, step by step, keeps how each
@@ -102,11 +105,11 @@ public class ProcedureExecutionManager
           byte[] data = rs.getBytes(10);
           byte[] states = rs.getBytes(12);
           ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(11));
-          return new ProcedureExecution(rs.getString(1), rs.getString(2), Status.get(rs.getInt(3)), rs.getString(4),
+          return new ProcedureExecutionImpl(rs.getString(1), rs.getString(2), Status.get(rs.getInt(3)), rs.getString(4),
                                         config.getProcedure(), rs.getString(5), rs.getTimestamp(6), rs.getTimestamp(7),
                                         rs.getTimestamp(8), rs.getTimestamp(9),
                                         data == null ? null : (ExecutionData) RepositoryStore.deserialize(data),
-                                        states == null ? null : (StepState) RepositoryStore.deserialize(states));
+                                        states == null ? null : (ProcedureStateImpl) RepositoryStore.deserialize(states));
         }
       }
     }
@@ -230,13 +233,13 @@ public class ProcedureExecutionManager
     }
 
     Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(), new ExecutionData(config.getConfigData()));
-    StepState root = new StepState(null, Status.EXECUTING, started);
+    StepState root = new ProcedureStateImpl(Status.EXECUTING, started);
     Status status = Status.COMPLETED;
     for (Step step : config.getProcedure().getEnabledSteps())
     {
       if (step.getFunctionClass() == null)
         continue;
-      StepState state = new StepState(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()));
+      StepState state = new BaseStateImpl(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()));
       root.getChildren().add(state);
       try
       {

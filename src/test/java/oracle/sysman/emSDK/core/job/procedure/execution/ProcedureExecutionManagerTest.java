@@ -25,6 +25,10 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 import org.eclipse.jetty.server.Server;
 
@@ -75,7 +79,10 @@ public class ProcedureExecutionManagerTest
       assertEquals("h1.example.com", run.getExecutionData().getTargetList("hosts").getValues().get(0).getName());
       List<ProcedureExecutionInfo> runs = em.getExecutionInfosBySubmissionID(repeatedGuid);
       assertEquals(Status.FAILED, runs.get(0).getStatus());
-      assertEquals(Status.FAILED, em.getExecution(runs.get(0).getGUID()).getExecutionRoot().getChildren().get(0).getStatus());
+      ProcedureStateImpl failed = ((ProcedureExecutionImpl) em.getExecution(runs.get(0).getGUID())).getProcedureState();
+      assertEquals(StatusCode.FAILED, failed.getStatusCode());
+      BaseStateImpl step = (BaseStateImpl) failed.getChildren().get(0);
+      assertEquals(StatusCode.FAILED, failed.getState(step.getGUID()).getStatusCode());
 
       try (PreparedStatement ps = c.prepareStatement("SELECT next_run, status FROM paf_submissions WHERE submission_guid = ?"))
       {

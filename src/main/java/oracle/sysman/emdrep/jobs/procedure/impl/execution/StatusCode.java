@@ -1,0 +1,37 @@
+package oracle.sysman.emdrep.jobs.procedure.impl.execution;
+
+import oracle.sysman.emSDK.job.model.Status;
+
+/**
+ * The state of a procedure run or of one of its steps, as the procedure engine keeps it. A state
+ * that the run's status names has that status; PAUSED and SAVED have none.
+ */
+public enum StatusCode
+{
+  SCHEDULED(Status.SCHEDULED),
+  RUNNING(Status.EXECUTING),
+  ACTION_REQUIRED(Status.ACTION_REQUIRED),
+  PAUSED(null),
+  FAILED(Status.FAILED),
+  COMPLETED(Status.COMPLETED),
+  ABORTED(Status.ABORTED),
+  SKIPPED(Status.SKIPPED),
+  SAVED(null),
+  COMPLETED_WITH_ERROR(Status.COMPLETED_WITH_ERRORS);
+
+  private final Status m_status;
+
+  StatusCode(Status status)
+  {
+    m_status = status;
+  }
+
+  /** The state of the status, or null for a status that is none of these. */
+  public static StatusCode of(Status status)
+  {
+    for (StatusCode c : values())
+      if (c.m_status != null && c.m_status == status)
+        return c;
+    return null;
+  }
+}
