@@ -113,6 +113,12 @@ public class Procedure implements Serializable
     return Collections.unmodifiableList(m_steps);
   }
 
+  /** What a run does when a step fails: it stops there. */
+  public ErrorMode getErrorMode()
+  {
+    return ErrorMode.STOP_ON_ERROR;
+  }
+
   public void addStep(Step step)
   {
     m_steps.add(step);

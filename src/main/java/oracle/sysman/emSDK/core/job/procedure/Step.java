@@ -39,6 +39,12 @@ public class Step implements Serializable
     return m_functionClass;
   }
 
+  /** What the run does when the step fails: it stops (see ProcedureExecutionManager). */
+  public ErrorMode getRunTimeErrorMode()
+  {
+    return ErrorMode.STOP_ON_ERROR;
+  }
+
   public String[] getArguments()
   {
     return m_arguments.clone();

@@ -15,6 +15,7 @@ import javax.servlet.ServletContext;
 import org.apache.commons.io.output.StringBuilderWriter;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.ErrorMode;
 import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
@@ -257,7 +258,7 @@ public class ProcedureExecutionManager
         ctx.writeOutput("Step " + step.getName() + " stopped on an error: " + e + "\n");
         status = Status.ABORTED;
       }
-      if (status != Status.COMPLETED)
+      if (status != Status.COMPLETED && step.getRunTimeErrorMode() == ErrorMode.STOP_ON_ERROR)
       {
         state.end(status, new Timestamp(System.currentTimeMillis()));
         break;
