@@ -87,6 +87,7 @@ public class ComponentManagerTest
 
       ComponentState next = new ComponentState(comp);
       next.setDescription("second");
+      next.addComment("built nightly");
       Component rev2 = mgr.updateComponent(next, true);
       assertEquals("0.2", rev2.getVersion());
       assertEquals("0.2", mgr.getComponent(mgr.getURNForInternalPath("JAVA_EE_APP/shop")).getVersion());
@@ -115,6 +116,7 @@ public class ComponentManagerTest
       assertEquals(rev2.getUrn(), found[0].getUrn());
       assertEquals("JAVA_EE_APP/shop", found[0].getLocation());
       assertEquals(0, sm.search(sm.createMatchesFilter(sm.createSearchProperty(BasicPropertiesEnum.DISPLAY_NAME), "SH%", true), false).length);
+      assertEquals(rev2.getUrn(), sm.search(sm.createMatchesFilter(sm.createSearchProperty(BasicPropertiesEnum.COMMENTS), "%NIGHTLY", false), false)[0].getUrn());
 
       mgr.deleteComponent(comp.getUrn());
       assertNull(mgr.getURNForInternalPath("JAVA_EE_APP/shop"));

@@ -7,5 +7,6 @@ public enum BasicPropertiesEnum
   DISPLAY_NAME,
   DESCRIPTION,
   OWNER,
-  FILE_NAME
+  FILE_NAME,
+  COMMENTS
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import oracle.sysman.emSDK.swlib.component.Comment;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 
@@ -47,6 +48,10 @@ public class SearchProperty
         if (c.getFileSet() != null)
           for (FileEntry e : c.getFileSet().getFileEntries())
             values.add(e.getFileName());
+        break;
+      case COMMENTS:
+        for (Comment note : c.getComments())
+          values.add(note.getText());
         break;
     }
     values.removeAll(Collections.singleton(null));
