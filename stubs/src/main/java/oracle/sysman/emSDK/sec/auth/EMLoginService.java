@@ -12,6 +12,12 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
  */
 public class EMLoginService
 {
+  /** The attributes of a user that an external user store may hold, by name. */
+  public enum UserAttibuteNames
+  {
+    USERNAME, EXTERNALUSERID, DESCRIPTION, EMAIL, CONTACT, LOCATION, DEPARTMENT, COSTCENTER, LINEOFBUSINESS
+  }
+
   private static final String REFUSED = "sign-in service not available: login refused for ";
 
   private EMLoginService()
