@@ -14,7 +14,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
@@ -607,7 +607,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
                                                 rs.getString(2) == null ? null : rs.getString(2).toCharArray()));
         }
       }
-      return new EMCredentialImpl(info.getTargetType(), credType, attrs);
+      return EMCredentialObjectFactory.createCredential(info.getTargetType(), credType, attrs);
     }
     catch (SQLException e)
     {

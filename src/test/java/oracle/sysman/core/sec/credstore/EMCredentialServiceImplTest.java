@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.BaseHostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -82,6 +83,7 @@ public class EMCredentialServiceImplTest
     assertEquals("pw-oracle", new String(cred.getAttributeValue("HostPassword")));
     assertEquals("oracle", cred.getTargetUsername());
     assertEquals("HostCreds", cred.getCredTypeName());
+    assertEquals("oracle", ((BaseHostCreds) cred).getUsername());
     expect(ErrorCode.InvalidInput, () -> store("ALICE", "ORACLE_HOST", "other"));
   }
 

@@ -3,6 +3,9 @@ package oracle.sysman.emSDK.core.sec.credstore;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostSSHCreds;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 
@@ -18,9 +21,16 @@ public class EMCredentialObjectFactory
     return new EMCredentialAttribute(name, value);
   }
 
+  /** A credential of the type; host and database credentials come as their own classes. */
   public static EMCredential createCredential(String targetType, String credTypeName,
                                               List<EMCredentialAttribute> attributes)
   {
+    if (HostCreds.TARGET_TYPE.equals(targetType) && HostCreds.CRED_TYPE.equals(credTypeName))
+      return new HostCreds(attributes);
+    if (HostCreds.TARGET_TYPE.equals(targetType) && HostSSHCreds.CRED_TYPE.equals(credTypeName))
+      return new HostSSHCreds(attributes);
+    if (DBCreds.TARGET_TYPE.equals(targetType) && DBCreds.CRED_TYPE.equals(credTypeName))
+      return new DBCreds(attributes);
     return new EMCredentialImpl(targetType, credTypeName, attributes);
   }
 

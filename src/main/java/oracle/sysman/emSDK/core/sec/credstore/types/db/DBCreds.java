@@ -17,7 +17,7 @@ public class DBCreds extends EMCredentialImpl
   public static final String PASSWORD = "DBPassword";
   public static final String ROLE = "DBRole";
 
-  private DBCreds(List<EMCredentialAttribute> attributes)
+  public DBCreds(List<EMCredentialAttribute> attributes)
   {
     super(TARGET_TYPE, CRED_TYPE, attributes);
   }

@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
 
 /** A host's user name and password: the HostCreds type of the host target type. */
-public class HostCreds extends EMCredentialImpl
+public class HostCreds extends BaseHostCreds
 {
   private static final long serialVersionUID = 1L;
 
@@ -16,9 +15,9 @@ public class HostCreds extends EMCredentialImpl
   public static final String USER_NAME = "HostUserName";
   public static final String PASSWORD = "HostPassword";
 
-  private HostCreds(List<EMCredentialAttribute> attributes)
+  public HostCreds(List<EMCredentialAttribute> attributes)
   {
-    super(TARGET_TYPE, CRED_TYPE, attributes);
+    super(CRED_TYPE, attributes);
   }
 
   public static HostCreds createHostCreds(String userName, String password)

@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
 
 /** A host's user name with an SSH key pair: the HostSSHCreds type of the host target type. */
-public class HostSSHCreds extends EMCredentialImpl
+public class HostSSHCreds extends BaseHostCreds
 {
   private static final long serialVersionUID = 1L;
 
@@ -16,9 +15,9 @@ public class HostSSHCreds extends EMCredentialImpl
   public static final String PUBLIC_KEY = "SSH_PUB_KEY";
   public static final String PRIVATE_KEY = "SSH_PVT_KEY";
 
-  private HostSSHCreds(List<EMCredentialAttribute> attributes)
+  public HostSSHCreds(List<EMCredentialAttribute> attributes)
   {
-    super(HostCreds.TARGET_TYPE, CRED_TYPE, attributes);
+    super(CRED_TYPE, attributes);
   }
 
   public static HostSSHCreds createHostSSHCreds(String userName, String publicKey, String privateKey)
@@ -28,5 +27,11 @@ public class HostSSHCreds extends EMCredentialImpl
     attributes.add(new EMCredentialAttribute(PUBLIC_KEY, publicKey == null ? null : publicKey.toCharArray()));
     attributes.add(new EMCredentialAttribute(PRIVATE_KEY, privateKey == null ? null : privateKey.toCharArray()));
     return new HostSSHCreds(attributes);
+  }
+
+  public String getUsername()
+  {
+    char[] v = getAttributeValue(USER_NAME);
+    return v == null ? null : new String(v);
   }
 }
