@@ -93,6 +93,8 @@ public class EMCredentialServiceImplTest
     final String guid = store("ALICE", "ORACLE_HOST", "oracle");
     RepositoryFixture.login("BOB");
     expect(ErrorCode.InsufficientPrivilege, () -> EMSecurityContext.getCredentialService().getNamedCredential(guid));
+    expect(ErrorCode.InsufficientPrivilege, () -> EMCredentialInternalAPI.getCredentialReference(m_conn, guid).getCredential());
+    expect(ErrorCode.CredentialNotFound, () -> EMCredentialInternalAPI.getCredentialReference(m_conn, "nope"));
     assertEquals(0, EMSecurityContext.getCredentialService().searchNamedCredentials("TARGETS", null, "host", "host", null).size());
     RepositoryFixture.login("ROOT");
     expect(ErrorCode.InsufficientPrivilege, () -> EMSecurityContext.getCredentialService().getNamedCredential(guid));
