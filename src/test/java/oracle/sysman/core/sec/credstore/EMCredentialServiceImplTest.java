@@ -103,6 +103,7 @@ public class EMCredentialServiceImplTest
     RepositoryFixture.login("BOB");
     EMCredentialService cs = EMSecurityContext.getCredentialService();
     assertEquals("oracle", cs.getNamedCredential(guid).getTargetUsername());
+    assertEquals("oracle", EMCredentialInternalAPI.getCredentialReference(m_conn, guid).getCredential().getTargetUsername());
     List<EMCredentialInfo> found = cs.searchNamedCredentials("TARGETS", null, "host", "host", Arrays.asList("HostCreds"));
     assertEquals(1, found.size());
     expect(ErrorCode.InsufficientPrivilege, () -> cs.updateCredential(m_conn, guid, null, HostCreds.createHostCreds("x", "y")));
