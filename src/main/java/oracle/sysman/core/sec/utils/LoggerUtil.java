@@ -20,4 +20,10 @@ public final class LoggerUtil
   {
     return Logger.getLogger(cls);
   }
+
+  /** The SDK logger of the class. */
+  public static oracle.sysman.emSDK.util.logging.Logger getLogger(SubComponent subComponent, Class<?> cls)
+  {
+    return oracle.sysman.emSDK.util.logging.Logger.getLogger(cls);
+  }
 }
