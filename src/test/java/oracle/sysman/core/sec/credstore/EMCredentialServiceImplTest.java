@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.BaseHostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -82,6 +83,7 @@ public class EMCredentialServiceImplTest
     assertEquals("pw-oracle", new String(cred.getAttributeValue("HostPassword")));
     assertEquals("oracle", cred.getTargetUsername());
     assertEquals("HostCreds", cred.getCredTypeName());
+    assertEquals("oracle", ((BaseHostCreds) cred).getUsername());
     expect(ErrorCode.InvalidInput, () -> store("ALICE", "ORACLE_HOST", "other"));
   }
 
@@ -91,6 +93,8 @@ public class EMCredentialServiceImplTest
     final String guid = store("ALICE", "ORACLE_HOST", "oracle");
     RepositoryFixture.login("BOB");
     expect(ErrorCode.InsufficientPrivilege, () -> EMSecurityContext.getCredentialService().getNamedCredential(guid));
+    expect(ErrorCode.InsufficientPrivilege, () -> EMCredentialInternalAPI.getCredentialReference(m_conn, guid).getCredential());
+    expect(ErrorCode.CredentialNotFound, () -> EMCredentialInternalAPI.getCredentialReference(m_conn, "nope"));
     assertEquals(0, EMSecurityContext.getCredentialService().searchNamedCredentials("TARGETS", null, "host", "host", null).size());
     RepositoryFixture.login("ROOT");
     expect(ErrorCode.InsufficientPrivilege, () -> EMSecurityContext.getCredentialService().getNamedCredential(guid));
@@ -99,6 +103,7 @@ public class EMCredentialServiceImplTest
     RepositoryFixture.login("BOB");
     EMCredentialService cs = EMSecurityContext.getCredentialService();
     assertEquals("oracle", cs.getNamedCredential(guid).getTargetUsername());
+    assertEquals("oracle", EMCredentialInternalAPI.getCredentialReference(m_conn, guid).getCredential().getTargetUsername());
     List<EMCredentialInfo> found = cs.searchNamedCredentials("TARGETS", null, "host", "host", Arrays.asList("HostCreds"));
     assertEquals(1, found.size());
     expect(ErrorCode.InsufficientPrivilege, () -> cs.updateCredential(m_conn, guid, null, HostCreds.createHostCreds("x", "y")));
