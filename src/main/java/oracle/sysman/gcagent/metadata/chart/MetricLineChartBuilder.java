@@ -1,0 +1,20 @@
+package oracle.sysman.gcagent.metadata.chart;
+
+import java.util.List;
+import java.util.Map;
+
+/** A line chart: each line's label with its values in order, and the titles of its axes. */
+public abstract class MetricLineChartBuilder<T extends Number> extends MetricChartBuilder
+{
+  public abstract Map<String, List<T>> getLineChartElements();
+
+  public String getXaxisTitle()
+  {
+    return "";
+  }
+
+  public String getYaxisTitle()
+  {
+    return "";
+  }
+}
