@@ -1,6 +1,9 @@
 package oracle.sysman.gcagent.metadata;
 
-/** Target metadata could not be processed for a target: its properties, collections or their expressions. */
+/**
+ * Target metadata could not be processed for a target: its properties, collections or their
+ * expressions.
+ */
 public class MetaDataProcessingException extends Exception
 {
   private static final long serialVersionUID = 1L;
