@@ -1,0 +1,45 @@
+package oracle.sysman.util.crypt;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import oracle.sysman.util.jdk.StringUtil;
+
+import org.junit.Test;
+
+/** A configured value decrypts with the seed it was encrypted with, and with no other. */
+public class CryptTest
+{
+  private static String encrypt(String clear, String seed) throws Exception
+  {
+    byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256")
+                                 .digest(seed.getBytes(StandardCharsets.UTF_8)), 16);
+    byte[] iv = new byte[16];
+    iv[3] = 7;
+    Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+    cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+    byte[] body = cipher.doFinal(clear.getBytes(StandardCharsets.UTF_8));
+    byte[] value = Arrays.copyOf(iv, 16 + body.length);
+    System.arraycopy(body, 0, value, 16, body.length);
+    return StringUtil.byteArrayToAsciiString(value);
+  }
+
+  @Test
+  public void aValueDecryptsWithItsSeed() throws Exception
+  {
+    assertEquals("sysman-pw", new Crypt().decrypt(encrypt("sysman-pw", "SYSMAN"), "SYSMAN"));
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void anotherSeedIsRefused() throws Exception
+  {
+    new Crypt().decrypt(encrypt("sysman-pw", "SYSMAN"), "OTHER");
+  }
+}
