@@ -14,7 +14,10 @@ import oracle.sysman.util.jdk.StringUtil;
 
 import org.junit.Test;
 
-/** A configured value decrypts with the seed it was encrypted with, and with no other. */
+/**
+ * A configured value decrypts with the seed it was encrypted with, and with no other; digests are
+ * written as upper-case hex text.
+ */
 public class CryptTest
 {
   private static String encrypt(String clear, String seed) throws Exception
@@ -41,5 +44,12 @@ public class CryptTest
   public void anotherSeedIsRefused() throws Exception
   {
     new Crypt().decrypt(encrypt("sysman-pw", "SYSMAN"), "OTHER");
+  }
+
+  @Test
+  public void aDigestIsWrittenAsUpperCaseHex() throws Exception
+  {
+    assertEquals("BA7816BF8F01CFEA414140DE5DAE2223B00361A396177A9CB410FF61F20015AD",
+                 Verifier.getSHA256String("abc"));
   }
 }
