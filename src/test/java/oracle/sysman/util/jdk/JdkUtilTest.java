@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Raw bytes and their hex text convert both ways; the LRU cache keeps the entries used last. */
+/**
+ * Raw bytes and their hex text convert both ways; the LRU cache keeps the entries used last; a
+ * proxy is set for the process's connections, and taken away by one that names no host.
+ */
 public class JdkUtilTest
 {
   @Test
@@ -32,5 +35,15 @@ public class JdkUtilTest
     cache.put("c", 3L);
     assertEquals(Long.valueOf(1L), cache.get("a"));
     assertEquals(null, cache.get("b"));
+  }
+
+  @Test
+  public void aProxyIsSetForHttpAndHttpsAndClearedWithoutAHost()
+  {
+    HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil("proxy.example.com", 8080, null, null, null));
+    assertEquals("proxy.example.com", System.getProperty("https.proxyHost"));
+    assertEquals("8080", System.getProperty("http.proxyPort"));
+    HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil(null, 80, null, null, null));
+    assertEquals(null, System.getProperty("http.proxyHost"));
   }
 }
