@@ -1,0 +1,17 @@
+package oracle.sysman.emSDK.agent.client.exception;
+
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.gcagent.common.HardcodedMessage;
+
+/**
+ * Signals that an operation to abort has already ended, in the state given.
+ */
+public class NoSuchActiveOperationException extends TMExchangeException
+{
+  private static final long serialVersionUID = 1L;
+
+  public NoSuchActiveOperationException(String executionName, Object state)
+  {
+    super(new HardcodedMessage("operation {0} is no longer active: {1}", executionName, state));
+  }
+}

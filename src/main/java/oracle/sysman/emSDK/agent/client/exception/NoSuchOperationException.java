@@ -1,0 +1,23 @@
+package oracle.sysman.emSDK.agent.client.exception;
+
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.gcagent.common.HardcodedMessage;
+
+/**
+ * Signals that the agent runs no operation under the execution name or the client's execution id
+ * given.
+ */
+public class NoSuchOperationException extends TMExchangeException
+{
+  private static final long serialVersionUID = 1L;
+
+  public NoSuchOperationException(String executionName)
+  {
+    super(new HardcodedMessage("no such operation: {0}", executionName));
+  }
+
+  public NoSuchOperationException(String clientName, Object executionId)
+  {
+    super(new HardcodedMessage("no such operation: {0} of {1}", executionId, clientName));
+  }
+}
