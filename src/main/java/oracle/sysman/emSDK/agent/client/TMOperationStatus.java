@@ -8,5 +8,11 @@ public enum TMOperationStatus
   STARTED,
   SUCCEEDED,
   FAILED,
-  DEFERRED
+  DEFERRED;
+
+  /** Whether the operation has ended, having succeeded or failed. */
+  public boolean isDone()
+  {
+    return this == SUCCEEDED || this == FAILED;
+  }
 }

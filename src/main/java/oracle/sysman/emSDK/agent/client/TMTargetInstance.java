@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.agent.client;
 
 import java.util.List;
 
+import oracle.sysman.emSDK.agent.TargetID;
+
 /**
  * A target instance as the agent exchanges it: its identity, where it is monitored from, its state,
  * its properties, credentials, associations and composite memberships.
@@ -15,6 +17,12 @@ public interface TMTargetInstance
   String getName();
 
   void setName(String value);
+
+  /** The target's id, of its type and name. */
+  default TargetID getTargetID()
+  {
+    return TargetID.generateID(getType(), getName());
+  }
 
   String getDisplayName();
 
