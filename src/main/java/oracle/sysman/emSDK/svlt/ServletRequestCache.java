@@ -2,9 +2,16 @@ package oracle.sysman.emSDK.svlt;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+
 /**
  * The console request that the current thread is serving, for code that is not handed it. The
- * console servlet sets it for the time of each request.
+ * console servlet sets it for the time of each request. Targets looked up during a request are
+ * kept in it, so a page reads each one once.
  */
 public class ServletRequestCache
 {
@@ -33,5 +40,32 @@ public class ServletRequestCache
       m_request.remove();
     else
       m_request.set(request);
+  }
+
+  /**
+   * The target from the repository, kept in the current request's attributes (looked up anew
+   * outside a request).
+   */
+  public static TargetInstance getTargetFromRequest(String targetName, String targetType)
+    throws CommException, NoSuchTargetException
+  {
+    HttpServletRequest request = s_instance.getServletRequest();
+    String key = ServletRequestCache.class.getName() + ".target." + targetType + "." + targetName;
+    TargetInstance target = request == null ? null : (TargetInstance)request.getAttribute(key);
+    if (target != null)
+      return target;
+    try
+    {
+      target = TargetManager.getInstance().getTargetInstance(targetName, targetType);
+    }
+    catch (TargetException e)
+    {
+      if (e.getCode() == TargetException.NO_SUCH_TARGET)
+        throw new NoSuchTargetException(e.getMessage());
+      throw new CommException(e.getMessage());
+    }
+    if (request != null)
+      request.setAttribute(key, target);
+    return target;
   }
 }

@@ -10,9 +10,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractJavaTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.ListJavaExcludeTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.ListSQLExcludeTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLFragmentTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
@@ -93,13 +95,8 @@ public class TargetSelectorSearchBeanTest
     TargetSelectorSearchBean search = databases();
     SQLTargetFilter onHost = new SQLTargetFilter("SELECT target_guid FROM mgmt_targets WHERE host_name = ?");
     onHost.setBindVariables(Arrays.asList(new TargetFilterBindVariable(TargetFilterBindVariable.BindVariableType.STRING, "h1")));
-    AbstractJavaTargetFilter notDb3 = new AbstractJavaTargetFilter()
-    {
-      public boolean accept(TargetSelectorTarget target)
-      {
-        return !target.getTargetName().equals("db3");
-      }
-    };
+    AbstractJavaTargetFilter notDb3 =
+      new ListJavaExcludeTargetFilter(Arrays.asList(new TargetInstance("oracle_database", "db3"), new TargetInstance("host", "db1")));
     search.setHiddenFilters(new ArrayList<AbstractTargetFilter>(Arrays.asList(onHost, notDb3)));
     assertEquals(Arrays.asList("db1"), names(search.search(conn)));
 
