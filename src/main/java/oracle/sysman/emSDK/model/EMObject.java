@@ -50,6 +50,11 @@ public class EMObject implements Serializable
     }
   }
 
+  /** Called once the model is made: a model fills its data here; this one has none. */
+  public void initializeData()
+  {
+  }
+
   /** Called when the page is refreshed: a model drops here what it cached for the page; this one caches nothing. */
   public void reset()
   {

@@ -326,6 +326,11 @@ public class GeneralRegionModel extends oracle.sysman.emSDK.model.EMObject
   }
   
 
+  public boolean isTargetUnderMigration()
+  {
+    return m_isTargetUnderMigration;
+  }
+
   /**
    * Will check the current_sub_status in table em_current_availability for the specific target_name
    * and target_type instance 
