@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.view.util;
 
+import java.io.IOException;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -16,6 +18,8 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.intg.IntegrationManager;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
@@ -231,5 +235,28 @@ public class AdfUtil
   {
     showMessageDialog(type, summary, detail, inline);
     externalContext().getFlash().setKeepMessages(true);
+  }
+
+  /**
+   * Sends the browser to the target's home page, as the integration of its type builds it; false
+   * when the type has no home page or the redirect fails.
+   */
+  public static boolean navigateToTargetHome(String targetName, String targetType)
+  {
+    Map<String, String> properties = new HashMap<String, String>();
+    properties.put("target", targetName);
+    properties.put("type", targetType);
+    String url = IntegrationManager.getTargetHomepageURL(servletContext(), servletRequest(), targetType, properties);
+    if (url == null)
+      return false;
+    try
+    {
+      externalContext().redirect(url);
+      return true;
+    }
+    catch (IOException e)
+    {
+      return false;
+    }
   }
 }

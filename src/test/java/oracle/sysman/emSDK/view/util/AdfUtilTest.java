@@ -1,13 +1,18 @@
 package oracle.sysman.emSDK.view.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
 
 import javax.faces.application.Application;
 import javax.faces.application.FacesMessage;
@@ -15,6 +20,7 @@ import javax.faces.component.UINamingContainer;
 import javax.faces.component.UIPanel;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseStream;
 import javax.faces.context.ResponseWriter;
@@ -41,7 +47,17 @@ public class AdfUtilTest
     public void release() { setCurrentInstance(null); }
     public Application getApplication() { return null; }
     public Iterator<String> getClientIdsWithMessages() { return clientIds.iterator(); }
-    public ExternalContext getExternalContext() { return null; }
+    String redirected;
+    public ExternalContext getExternalContext()
+    {
+      return new ExternalContextWrapper()
+      {
+        public ExternalContext getWrapped() { return null; }
+        public Object getContext() { return null; }
+        public Object getRequest() { return null; }
+        public void redirect(String url) { redirected = url; }
+      };
+    }
     public FacesMessage.Severity getMaximumSeverity() { return null; }
     public Iterator<FacesMessage> getMessages() { return messages.iterator(); }
     public Iterator<FacesMessage> getMessages(String clientId) { return Collections.<FacesMessage>emptyIterator(); }
@@ -102,5 +118,16 @@ public class AdfUtilTest
     assertNull(m_request.clientIds.get(1));
     assertSame(FacesMessage.SEVERITY_INFO, m_request.messages.get(0).getSeverity());
     assertSame(FacesMessage.SEVERITY_ERROR, m_request.messages.get(1).getSeverity());
+  }
+
+  @Test
+  public void navigatesToTheHomePageOfTheTargetsType()
+  {
+    IntegrationManager.getInstance(null).setTargetURLGenerator("test_db", URLGenerator.create("database/home"));
+    assertFalse(AdfUtil.navigateToTargetHome("h1", "test_host"));
+    assertNull(m_request.redirected);
+    assertTrue(AdfUtil.navigateToTargetHome("db1", "test_db"));
+    assertTrue(m_request.redirected, m_request.redirected.startsWith("/console/database/home?"));
+    assertTrue(m_request.redirected, m_request.redirected.contains("target=db1"));
   }
 }
