@@ -192,6 +192,35 @@ public class ComponentManager
     }
   }
 
+  /** Grants the user or role the privilege to view the entity; a grant held already stays as it is. */
+  public void grantViewPriv(URN urn, String grantee) throws ComponentException
+  {
+    if (find("WHERE entity_guid = ?", urn.getGuid()).isEmpty())
+      throw new ComponentException(new IllegalArgumentException("No software library entity " + urn));
+    try (PreparedStatement ps = connection().prepareStatement(
+        "SELECT 1 FROM swlib_grants WHERE entity_guid = ? AND grantee = ? AND privilege = 'VIEW'"))
+    {
+      ps.setString(1, urn.getGuid());
+      ps.setString(2, grantee);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+          return;
+      }
+      try (PreparedStatement ins = connection().prepareStatement(
+          "INSERT INTO swlib_grants (entity_guid, grantee, privilege) VALUES (?, ?, 'VIEW')"))
+      {
+        ins.setString(1, urn.getGuid());
+        ins.setString(2, grantee);
+        ins.executeUpdate();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
   /**
    * Stores the files given for an entity in its file set, which is made in the default upload
    * location when it has none, and keeps the entity's revision with them.

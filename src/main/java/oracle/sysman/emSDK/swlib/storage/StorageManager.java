@@ -29,7 +29,7 @@ public class StorageManager
   }
 
   /** Whether a place that files can be uploaded to is set up. */
-  public boolean isWriteableStorageConfigured()
+  public boolean isWriteableStorageConfigured() throws StorageException
   {
     for (StoragePluginType t : StoragePluginType.values())
       if (t.isWriteable() && getStoragePlugin(t).isConfigured())

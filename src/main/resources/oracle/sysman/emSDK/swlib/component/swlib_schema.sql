@@ -1,4 +1,5 @@
--- The repository table of the software library: its folders and the revisions of its entities.
+-- The repository tables of the software library: its folders and the revisions of its entities,
+-- and the privileges granted on its entities.
 -- An entity's state (descriptions, entity properties, file set) is kept as a serialized object.
 -- Statements end with ';'.
 CREATE TABLE swlib_entities (
@@ -19,4 +20,11 @@ CREATE TABLE swlib_entities (
   modified_on   TIMESTAMP NOT NULL,
   data          BLOB NOT NULL,
   PRIMARY KEY (entity_guid, revision)
+);
+
+CREATE TABLE swlib_grants (
+  entity_guid   VARCHAR(64) NOT NULL,
+  grantee       VARCHAR(256) NOT NULL,
+  privilege     VARCHAR(32) NOT NULL,
+  PRIMARY KEY (entity_guid, grantee, privilege)
 );

@@ -87,6 +87,15 @@ public class SearchManager
     return c -> !property.values(c).contains(value);
   }
 
+  /**
+   * Met by the entities that the URNs name: with exactRevision, only by the revisions named;
+   * else by every revision of those entities.
+   */
+  public Filter createUrnFilter(List<URN> urns, boolean exactRevision)
+  {
+    return c -> urns.stream().anyMatch(u -> exactRevision ? u.equals(c.getUrn()) : u.getGuid().equals(c.getUrn().getGuid()));
+  }
+
   public Filter createTypeFilter(List<ComponentType> types)
   {
     return c -> types.contains(c.getType());
