@@ -6,7 +6,7 @@ import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 
 /**
- * The support-site (My Oracle Support) services of the console: sessions, the stored
+ * The support-site services of the console: sessions, the stored
  * support-site credentials, the connection mode, and the facades of the site's parts.
  */
 public interface IMOSFacade

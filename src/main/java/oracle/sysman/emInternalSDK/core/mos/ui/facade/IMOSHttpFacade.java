@@ -6,7 +6,7 @@ import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 
 /**
- * The support-site (My Oracle Support) services of the console pages: the session of a
+ * The support-site services of the console pages: the session of a
  * request, and the facades that give the pages' links to the site's parts.
  */
 public interface IMOSHttpFacade
