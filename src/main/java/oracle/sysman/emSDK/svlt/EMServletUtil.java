@@ -21,7 +21,7 @@ public class EMServletUtil
   /** Setting: the console mode; "dbStandalone" for the embedded database console. */
   public static final String CONSOLE_MODE = "oracle.sysman.emSDK.svlt.ConsoleMode";
   public static final String DB_STANDALONE_MODE = "dbStandalone";
-  /** The console mode of the cloud control console of release 9 pages (setting "c9"). */
+  /** The console mode of the release 9 console pages (setting "c9"). */
   public static final String C9_MODE = "c9";
   /** Setting: "true" when the console runs without a management repository. */
   public static final String REPOSITORYLESS = "oracle.sysman.emSDK.svlt.EMRepositoryless";

@@ -79,7 +79,7 @@ public class PAUtils
     return VersionUtil.compareVersion(version, otherVersion) < 0;
   }
 
-  /** The Enterprise Manager user of the repository session. */
+  /** The console user of the repository session. */
   public static String getEMUser(Connection conn) throws SQLException
   {
     return queryString(conn, EM_USER_SQL);

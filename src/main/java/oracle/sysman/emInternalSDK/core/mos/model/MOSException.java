@@ -6,7 +6,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * A failed My Oracle Support operation. The message id names the user's message in the MOS
+ * A failed support-site operation. The message id names the user's message in the MOS
  * message bundle, filled with the external message arguments; the message itself is for the log.
  */
 public class MOSException extends Exception

@@ -50,7 +50,7 @@ public class EngrSysPatchingErrMsg extends ListResourceBundle
     { EngrSysPatchingErrMsgID.EMS3120_TWO_OPTIONS_CONFLICT_ERROR.errorId(),
       "The options \"{0}\" and \"{1}\" cannot be given together.\n" },
     { EngrSysPatchingErrMsgID.EMS3201_MOS_CONNECTION_ERROR.errorId(),
-      "Cannot connect to My Oracle Support. Check the My Oracle Support configuration and credentials.\n" },
+      "Cannot connect to the support site. Check the support-site configuration and credentials.\n" },
     { EngrSysPatchingErrMsgID.EMS3202_NO_PATCH_README_ERROR.errorId(),
       "No patch README exists for the patch \"{0}\". Check the patch and your input.\n" },
     { EngrSysPatchingErrMsgID.EMS3203_INVALID_COMPOSITE_ID_ERROR.errorId(),
