@@ -1,0 +1,78 @@
+package oracle.sysman.emSDK.core.targetData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.servlet.Page;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+/**
+ * Links of the console to the pages of a target: its home page (through the console's redirect,
+ * which finds the page of the target's type) and the monitoring pages of the console.
+ */
+public class TargetUtil
+{
+  /** The page type of the redirect that leads to a target's home page. */
+  public static final String TARGET_HOMEPAGE = "TARGET_HOMEPAGE";
+
+  private TargetUtil()
+  {
+  }
+
+  /** The link to the target's home page; see {@link #getTargetDest(ServletContext, HttpServletRequest, Page, String, String, Map, String)}. */
+  public static String getTargetDest(ServletContext context, HttpServletRequest request, Page page,
+                                     String targetName, String targetType, Map properties)
+  {
+    return getTargetDest(context, request, page, targetName, targetType, properties, null);
+  }
+
+  /**
+   * The link through the console's redirect to the page of the given type (the home page when
+   * null) of the target, with the properties (such as the target's context) added to its query.
+   */
+  public static String getTargetDest(ServletContext context, HttpServletRequest request, Page page,
+                                     String targetName, String targetType, Map properties,
+                                     String pageType)
+  {
+    Map<Object, Object> params = new LinkedHashMap<Object, Object>();
+    params.put("pageType", pageType == null ? TARGET_HOMEPAGE : pageType);
+    params.put("target", targetName);
+    params.put("type", targetType);
+    return URLUtil.getURL(EMServletUtil.getContextPath(context) + "/redirect", params, properties);
+  }
+
+  /** The link to a console page of the target; see {@link #getDestination(HttpServletRequest, Page, String, String, Map, String, String, String)}. */
+  public static String getDestination(HttpServletRequest request, Page page, String targetName,
+                                      String targetType, Map properties, String path,
+                                      String timePeriod)
+  {
+    return getDestination(request, page, targetName, targetType, properties, path, timePeriod, null);
+  }
+
+  /**
+   * The link to the console page at path for the target, such as its availability or current
+   * status page, showing the time period (as its pageType, such as "byDay") and the alerts of the
+   * severity (as its alertType, such as "critical") where given; the properties are added to the
+   * query.
+   */
+  public static String getDestination(HttpServletRequest request, Page page, String targetName,
+                                      String targetType, Map properties, String path,
+                                      String timePeriod, String alertType)
+  {
+    Map<Object, Object> params = new LinkedHashMap<Object, Object>();
+    params.put("target", targetName);
+    params.put("type", targetType);
+    if (timePeriod != null)
+      params.put("pageType", timePeriod);
+    if (alertType != null)
+      params.put("alertType", alertType);
+    String url = request.getContextPath() + EMServletUtil.CONSOLE_SERVLET_PATH + "/"
+                 + (path.startsWith("/") ? path.substring(1) : path);
+    return URLUtil.getURL(url, params, properties);
+  }
+}
