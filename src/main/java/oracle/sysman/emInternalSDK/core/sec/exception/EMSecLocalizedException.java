@@ -21,6 +21,13 @@ public class EMSecLocalizedException extends EMException
 
   private final String m_bundleName;
 
+  /** A failure of the repository or another service, told by its own message. */
+  public EMSecLocalizedException(Throwable cause)
+  {
+    super(cause);
+    m_bundleName = null;
+  }
+
   public EMSecLocalizedException(String bundleName, ErrorID errorId, Object... arguments)
   {
     this(bundleName, errorId, null, arguments);
@@ -35,10 +42,13 @@ public class EMSecLocalizedException extends EMException
 
   /**
    * The id's text from the bundle in the locale, its arguments filled in. Where the bundle holds
-   * no text for the locale, the text is the id with its arguments.
+   * no text for the locale, the text is the id with its arguments; a failure with no id gives its
+   * cause's message.
    */
   public String getMessage(Locale locale)
   {
+    if (!isLocalized())
+      return getMessage();
     try
     {
       String pattern = ResourceBundle.getBundle(m_bundleName, locale).getString(getErrorId().errorId());
