@@ -30,13 +30,7 @@ public class EMSecLocalizedException extends EMException
 
   public EMSecLocalizedException(String bundleName, ErrorID errorId, Object... arguments)
   {
-    this(bundleName, errorId, null, arguments);
-  }
-
-  public EMSecLocalizedException(String bundleName, ErrorID errorId, Throwable cause,
-                                 Object... arguments)
-  {
-    super(errorId, cause, arguments);
+    super(errorId, arguments);
     m_bundleName = bundleName;
   }
 
