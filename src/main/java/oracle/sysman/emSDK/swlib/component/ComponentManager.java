@@ -15,12 +15,15 @@ import java.util.UUID;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
 import oracle.sysman.emSDK.swlib.component.search.SearchManager;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
+import oracle.sysman.swlib.common.SwlibAccessControl;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
@@ -48,6 +51,21 @@ public class ComponentManager
     Connection conn = EMExecutionContext.getExecutionContext().getConnection();
     RepositoryStore.ensureTables(conn, ComponentManager.class, SCHEMA, "SWLIB_ENTITIES");
     return conn;
+  }
+
+  /** Whether the current user may create entities in the library. */
+  public boolean hasCreateAnyPriv()
+  {
+    return SwlibAccessControl.hasPrivilege("SWLIB_CREATE_ANY_ENTITY");
+  }
+
+  /** Whether the current user may edit the entity of the URN. */
+  public boolean hasEditPriv(URN urn)
+  {
+    if (SwlibAccessControl.hasPrivilege("SWLIB_EDIT_ANY_ENTITY"))
+      return true;
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx != null && ctx.getEMAuthzService().checkEMPermission(new EMPermission(urn.getGuid(), "SWLIB_EDIT_ENTITY"));
   }
 
   public ComponentCategory getRootCategory()

@@ -22,6 +22,15 @@ public class LocalizedException extends Exception
     m_validation = validation;
   }
 
+  /** An error told by the message of its cause. */
+  protected LocalizedException(Throwable cause, boolean validation)
+  {
+    super(cause.getMessage(), cause);
+    m_key = null;
+    m_args = null;
+    m_validation = validation;
+  }
+
   public ResourceKey getMessageKey()
   {
     return m_key;
@@ -34,6 +43,6 @@ public class LocalizedException extends Exception
 
   public String getMessage(Locale locale)
   {
-    return m_key.getMessage(locale, m_args);
+    return m_key == null ? getMessage() : m_key.getMessage(locale, m_args);
   }
 }
