@@ -10,7 +10,6 @@ import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.state.MutableState;
 
-import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 /**
  * Links and state of the pages of the older console framework.
@@ -25,7 +24,7 @@ public class PageUtil
    */
   public static String getDestination(String page, Map<?, ?> params, Map<?, ?> eventParams)
   {
-    return URLUtil.getURL(page, params, eventParams);
+    return oracle.sysman.emInternalSDK.core.uifwk.cabo.PageUtil.getDestination(page, params, eventParams);
   }
 
   /**

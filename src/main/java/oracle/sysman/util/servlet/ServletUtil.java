@@ -13,6 +13,6 @@ public class ServletUtil
    */
   public static String getServletContextPath(HttpServletRequest request, String page)
   {
-    return request.getContextPath() + request.getServletPath() + "/" + page;
+    return oracle.sysman.emInternalSDK.core.uifwk.servlet.ServletUtil.getServletContextPath(request, page);
   }
 }
