@@ -19,6 +19,9 @@ import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 
 import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.config.Configuration;
 
 /**
  * Hands out the agent's loggers and knows where the agent logs: the sysman/log folder of the
@@ -34,6 +37,10 @@ public class LoggingManager
   /** Above 0, the agent writes test messages of each kind to its logs as it starts. */
   public static final ConfigProperty<Integer> testLoggingSystem =
     Config.newIntProperty("_testLoggingSystem", 0);
+
+  /** Number of the last log messages kept in memory ({@link InMemoryLogging}); 0 keeps none. */
+  public static final ConfigProperty<Integer> inMemoryLogSize =
+    Config.newIntProperty("_inMemoryLogSize", 0);
 
   private static final String AGENT_LOG = "agent.log";
 
@@ -54,6 +61,8 @@ public class LoggingManager
   private static final LoggingManager s_instance = new LoggingManager();
 
   private boolean initialized;
+
+  private volatile InMemoryLogging inMemLogging;
 
   private final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<String, Logger>();
 
@@ -112,6 +121,44 @@ public class LoggingManager
       .addLogger("mdu", MDU_LOGGER, level, false, "mdu")
       .addLogger("sdk", SDK_LOGGER, level, false, "sdk");
     Log4jConfigurator.instance().configure(builder.getAsLog4jProperties());
+    // A new configuration drops the appenders of the last one, with the kept messages.
+    InMemoryLogging memory = null;
+    int size = inMemoryLogSize.get();
+    if (size > 0) {
+      memory = new InMemoryLogging(size);
+      memory.start();
+      LoggerContext context = (LoggerContext) LogManager.getContext(false);
+      Configuration config = context.getConfiguration();
+      config.addAppender(memory);
+      config.getRootLogger().addAppender(memory, Level.ALL, null);
+      context.updateLoggers();
+    }
+    inMemLogging = memory;
+  }
+
+  /** The last log messages kept in memory, or null if none are kept. */
+  public static InMemoryLogging getInMemLogging()
+  {
+    return getInstance().inMemLogging;
+  }
+
+  /**
+   * Stops keeping log messages in memory, as memory runs out.
+   *
+   * @return the number of characters the kept messages held
+   */
+  public synchronized long removeInMemLogger()
+  {
+    InMemoryLogging memory = inMemLogging;
+    if (memory == null) {
+      return 0;
+    }
+    inMemLogging = null;
+    LoggerContext context = (LoggerContext) LogManager.getContext(false);
+    context.getConfiguration().getRootLogger().removeAppender(memory.getName());
+    context.updateLoggers();
+    memory.stop();
+    return memory.clear();
   }
 
   private static Log4jConfigBuilder addAppender(Log4jConfigBuilder builder, String name, File file)
