@@ -1,0 +1,37 @@
+package oracle.sysman.gcagent.metadata;
+
+import java.util.Map;
+
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbAltSkipCondition;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbDefaultConditionalCollection;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
+
+/**
+ * A target type as its plug-in's metadata defines it: its properties, associations and metrics.
+ */
+public interface TargetType {
+
+    String getName();
+
+    String getDisplayName();
+
+    /** The plug-in that delivers the target type. */
+    String getPlugInId();
+
+    boolean isCluster();
+
+    Map<String, TargetPropertyAttributes> getPropertyAttributes();
+
+    /** Seconds that the computation of a target's dynamic properties may take. */
+    int getDynamicPropsLoadTimeout();
+
+    /** The associations that the agent follows actively, by association name. */
+    Map<String, ?> getActiveAssociations();
+
+    JaxbAltSkipCondition getAltSkipCondition();
+
+    JaxbDefaultConditionalCollection getDefaultConditionalCollection();
+
+    /** The metrics of the target type. */
+    TargetTypeDataItems getTypeDataItems();
+}
