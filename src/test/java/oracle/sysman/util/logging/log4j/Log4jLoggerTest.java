@@ -46,7 +46,7 @@ public class Log4jLoggerTest
     log.log(Level.FINE, "hidden", null);
     log.log(Level.SEVERE, "shown", null);
     assertEquals(1, events.size());
-    assertEquals("shown", events.get(0).getMessage());
+    assertEquals("shown", events.get(0).getRenderedMessage());
     assertEquals(org.apache.log4j.Level.ERROR, events.get(0).getLevel());
   }
 }
