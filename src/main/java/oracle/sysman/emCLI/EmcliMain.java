@@ -53,6 +53,8 @@ public class EmcliMain
 
   public static final String REPOSITORY_CONNECTION = "oracle.sysman.emCLI.RepositoryConnection";
   public static final String EM_USER = "oracle.sysman.emCLI.EMUser";
+  /** The console page of a call; a command-line run has none. */
+  public static final String PAGE_INFO = "oracle.sysman.emCLI.PageInfo";
 
   /** No verb of that name. */
   public static final int UNKNOWN_VERB = 218;
@@ -312,6 +314,8 @@ public class EmcliMain
       p = new RepConnFromOMSVRP();
     if (p == null && EM_USER.equals(name))
       p = new EMUserVRP();
+    if (p == null && PAGE_INFO.equals(name))
+      return null;
     if (p == null)
       throw new IllegalStateException(name);
     Object value = p.getResource(command);

@@ -9,7 +9,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
+import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 
 /**
  * Helpers of the patching framework: its messages, version comparison, lookups of targets and
@@ -39,6 +43,14 @@ public class PAUtils
 
   private PAUtils()
   {
+  }
+
+  /** True when the software library has a place that takes uploads, as the user sees it. */
+  public static boolean isSoftwareLibraryConfigured(Connection conn, String emUser)
+    throws StorageException
+  {
+    ProvisioningRequest.setContext(new ProvisionContextImpl(conn, emUser));
+    return StorageManagerFactory.getInstance().getStorageManager().isWriteableStorageConfigured();
   }
 
   public static String getString(String key)

@@ -9,6 +9,8 @@ import java.util.Locale;
  */
 public class PatchCLIException extends Exception
 {
+  private PatchCLIError error;
+
   public PatchCLIException(String message)
   {
     super(message);
@@ -27,10 +29,18 @@ public class PatchCLIException extends Exception
   public PatchCLIException(PatchCLIError error)
   {
     super(error.getMessage(Locale.getDefault()));
+    this.error = error;
   }
 
   public PatchCLIException(PatchCLIError error, Throwable cause)
   {
     super(error.getMessage(Locale.getDefault()), cause);
+    this.error = error;
+  }
+
+  /** The error's text in that locale, on lines of its own; else the message. */
+  public String toString(Locale locale)
+  {
+    return ((error == null) ? getMessage() : error.getMessage(locale)) + System.lineSeparator();
   }
 }

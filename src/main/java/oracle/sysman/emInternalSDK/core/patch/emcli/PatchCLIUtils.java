@@ -33,6 +33,19 @@ public class PatchCLIUtils
   {
   }
 
+  /** A plan status in words: DEPLOY_INPROGRESS gives "Deploy Inprogress"; null stays null. */
+  public static String getUserReadableStatusText(String status)
+  {
+    if (status == null)
+      return null;
+    StringBuilder sb = new StringBuilder();
+    for (String word : status.toLowerCase(Locale.ROOT).split("_"))
+      if (!word.isEmpty())
+        sb.append(sb.length() == 0 ? "" : " ").append(Character.toUpperCase(word.charAt(0)))
+          .append(word.substring(1));
+    return sb.toString();
+  }
+
   public static String getString(String key, Locale locale)
   {
     return getString(PatchCLIError.BUNDLE, key, null, locale);

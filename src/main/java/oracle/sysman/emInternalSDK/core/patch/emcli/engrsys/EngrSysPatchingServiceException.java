@@ -22,6 +22,13 @@ public class EngrSysPatchingServiceException extends Exception
     this.args = args;
   }
 
+  public EngrSysPatchingServiceException(EngrSysPatchingErrMsgID errorId, Throwable cause,
+                                         Object[] args)
+  {
+    this(errorId, args);
+    initCause(cause);
+  }
+
   public EngrSysPatchingErrMsgID getErrorId()
   {
     return errorId;

@@ -1,0 +1,60 @@
+package oracle.sysman.core.patch.emclimodel.model;
+
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+
+/** A patch as it is meant for one target of a plan (the target's GUID is not kept). */
+public class TargetedPatch extends Patch
+{
+  private final String targetName;
+  private final String targetType;
+  private final String displayTargetType;
+  private final String oracleHome;
+  private final String hostName;
+
+  public TargetedPatch(Patch patch, String targetGUID, String targetName, String targetType)
+  {
+    this(patch, targetGUID, targetName, targetType, null, null, null);
+  }
+
+  public TargetedPatch(Patch patch, String targetGUID, String targetName, String targetType,
+                       String displayTargetType, String oracleHome, String hostName)
+  {
+    super(patch.getPatchID(), patch.getUniquePatchID(), patch.getPatchName(),
+          patch.getDescription(), patch.getPlatformID(), patch.getPlatform(),
+          patch.getProductFamilyID(), patch.getProductFamily(), patch.getProductID(),
+          patch.getProduct(), patch.getReleaseID(), patch.getRelease(), patch.getLongRelease(),
+          patch.getStatus(), patch.getType(), patch.getLanguageID(), patch.getLanguage(),
+          patch.getClassificationID(), patch.getClassification(), patch.getSource(),
+          patch.getAddedFrom());
+    this.targetName = targetName;
+    this.targetType = targetType;
+    this.displayTargetType = displayTargetType;
+    this.oracleHome = oracleHome;
+    this.hostName = hostName;
+  }
+
+  public String getTargetName()
+  {
+    return targetName;
+  }
+
+  public String getTargetType()
+  {
+    return targetType;
+  }
+
+  public String getDisplayTargetType()
+  {
+    return displayTargetType;
+  }
+
+  public String getOracleHome()
+  {
+    return oracleHome;
+  }
+
+  public String getHostName()
+  {
+    return hostName;
+  }
+}

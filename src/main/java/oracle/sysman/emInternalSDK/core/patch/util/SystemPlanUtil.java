@@ -1,0 +1,28 @@
+package oracle.sysman.emInternalSDK.core.patch.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+
+/** The system patch plans among the patch plans of the repository. */
+public class SystemPlanUtil
+{
+  /** True when the plan of that name is the root plan of a system patch (type SYSTEM_PATCH). */
+  public static boolean isSystemPatchPlanByName(Connection conn, String planName) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, PatchingCentralService.class, "patchplans.sql", "EM_PC_PLANS");
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT 1 FROM EM_PC_PLANS WHERE NAME = ? AND PLAN_TYPE = 'SYSTEM_PATCH'"))
+    {
+      ps.setString(1, planName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+  }
+}

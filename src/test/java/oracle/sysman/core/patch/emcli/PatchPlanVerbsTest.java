@@ -1,0 +1,112 @@
+package oracle.sysman.core.patch.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class PatchPlanVerbsTest
+{
+  private String m_url;
+  private ByteArrayOutputStream m_out;
+  private ByteArrayOutputStream m_err;
+
+  private int emcli(String... args)
+  {
+    m_out = new ByteArrayOutputStream();
+    m_err = new ByteArrayOutputStream();
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Before
+  public void repository() throws SQLException
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    m_url = "jdbc:derby:memory:patchPlans" + System.nanoTime() + ";create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      RepositoryStore.ensureTables(conn, PatchingCentralService.class, "patchplans.sql", "EM_PC_PLANS");
+      plan(conn, "P1", "PATCH", "NEW", "ALICE");
+      plan(conn, "P2", "PATCH", "DEPLOY_INPROGRESS", "ALICE");
+      plan(conn, "P3", "PATCH", "NEW", "BOB");
+      plan(conn, "P4", "PATCH", "NEW", "BOB");
+      plan(conn, "P5", "UPGRADE", "NEW", "ALICE");
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS VALUES ('P3', 'ALICE', 'VIEW_PATCH_PLAN')");
+    }
+  }
+
+  private static void plan(Connection conn, String name, String type, String status, String owner)
+    throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO EM_PC_PLANS VALUES (?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, name);
+      ps.setString(2, name);
+      ps.setString(3, type);
+      ps.setString(4, status);
+      ps.setString(5, owner);
+      ps.execute();
+    }
+  }
+
+  private boolean exists(String name) throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT NAME FROM EM_PC_PLANS WHERE NAME = '" + name + "'"))
+    {
+      return rs.next();
+    }
+  }
+
+  @After
+  public void clearSettings()
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+  }
+
+  @Test
+  public void ownPlansAreDeleted() throws SQLException
+  {
+    assertEquals(0, emcli("delete_patch_plans", "-name=P1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("deleted successfully"));
+    assertTrue(!exists("P1") && exists("P2"));
+  }
+
+  @Test
+  public void plansThatCannotGoAreRefusedAndNoneOfTheListIsDeleted() throws SQLException
+  {
+    // in progress: the status in words
+    assertEquals(254, emcli("delete_patch_plans", "-name=P1,P2"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"Deploy Inprogress\""));
+    assertTrue(exists("P1"));
+    // view privilege only
+    assertEquals(254, emcli("delete_patch_plans", "-name=P3"));
+    assertTrue(m_err.toString(), m_err.toString().contains("NON_PRIVILEGE_ERROR"));
+    // another user's plan not granted is unknown
+    assertEquals(254, emcli("delete_patch_plans", "-name=P4"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"P4\" given does not exist"));
+    // upgrade plans are not for the command line
+    assertEquals(254, emcli("delete_patch_plans", "-name=P5"));
+    assertTrue(m_err.toString(), m_err.toString().contains("upgrade plan"));
+    assertTrue(exists("P3") && exists("P4") && exists("P5"));
+  }
+}
