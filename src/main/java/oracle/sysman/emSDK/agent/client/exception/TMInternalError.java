@@ -2,14 +2,16 @@ package oracle.sysman.emSDK.agent.client.exception;
 
 import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.gcagent.common.HardcodedMessage;
-import oracle.sysman.emSDK.agent.client.TMExchangeException;
 
 /**
  * Signals an internal fault of the agent client or of the agent itself; the tier tells which.
+ * Unchecked: the client factory throws it from methods that declare nothing.
  */
-public class TMInternalError extends TMExchangeException
+public class TMInternalError extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
+
+  private final transient Message m_message;
 
   /** Where the fault happened. */
   public enum Tier
@@ -37,13 +39,14 @@ public class TMInternalError extends TMExchangeException
 
   public TMInternalError(Tier tier, Message msg)
   {
-    super(msg);
+    m_message = msg;
     m_tier = tier;
   }
 
   public TMInternalError(Tier tier, String message, Throwable cause)
   {
-    super(new HardcodedMessage(message), cause);
+    super(cause);
+    m_message = new HardcodedMessage(message);
     m_tier = tier;
   }
 
@@ -56,6 +59,12 @@ public class TMInternalError extends TMExchangeException
   public static Message getMessageFromAgent(Tier tier, String statusReason)
   {
     return new HardcodedMessage("internal error ({0}): {1}", tier, statusReason);
+  }
+
+  @Override
+  public String getMessage()
+  {
+    return m_message == null ? null : m_message.toString();
   }
 
   /** The text sent back to the client that made the failed request. */
