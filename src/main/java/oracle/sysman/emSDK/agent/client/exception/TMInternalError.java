@@ -37,6 +37,11 @@ public class TMInternalError extends RuntimeException
     this(tier, String.valueOf(cause), cause);
   }
 
+  public TMInternalError(Tier tier, String message)
+  {
+    this(tier, message, null);
+  }
+
   public TMInternalError(Tier tier, Message msg)
   {
     m_message = msg;
