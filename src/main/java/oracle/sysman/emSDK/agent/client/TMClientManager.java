@@ -1,5 +1,9 @@
 package oracle.sysman.emSDK.agent.client;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.sysman.emSDK.agent.client.config.TMClientAgentMetadata;
@@ -12,6 +16,63 @@ import oracle.sysman.emSDK.agent.client.config.TMClientPluginMetadata;
  */
 public class TMClientManager
 {
+  /**
+   * Agent metadata for an application that has no repository of agents: an agent's target is
+   * named host:port after its URL, it is reached by its own URL, and the versions agents report
+   * are passed on to the listeners.
+   */
+  public static class AgentMetadataBase implements TMClientAgentMetadata
+  {
+    private final List<VersionListener> m_listeners = new CopyOnWriteArrayList<VersionListener>();
+
+    @Override
+    public String getAgentTargetName(String agentURL)
+    {
+      URL url = parse(agentURL);
+      return url == null ? null : url.getHost() + ":" + (url.getPort() < 0 ? url.getDefaultPort() : url.getPort());
+    }
+
+    @Override
+    public String getAgentHostname(String agentURL)
+    {
+      URL url = parse(agentURL);
+      return url == null ? null : url.getHost();
+    }
+
+    @Override
+    public String getAltAgentRouteUrl(String agentURL)
+    {
+      return null;
+    }
+
+    @Override
+    public void setAgentVersion(String agentURL, String version)
+    {
+      if (agentURL == null || version == null)
+        return;
+      for (VersionListener listener : m_listeners)
+        listener.onVersion(agentURL, version);
+    }
+
+    @Override
+    public void addVersionListener(VersionListener listener)
+    {
+      m_listeners.add(listener);
+    }
+
+    private static URL parse(String agentURL)
+    {
+      try
+      {
+        return agentURL == null ? null : new URL(agentURL);
+      }
+      catch (MalformedURLException e)
+      {
+        return null;
+      }
+    }
+  }
+
   private static final TMClientManager s_instance = new TMClientManager();
 
   private TMClientAgentMetadata m_agentMetadata;

@@ -1,8 +1,36 @@
 package oracle.sysman.emSDK.agent.client;
 
+import java.util.Collection;
+
 /**
- * One collection item of a target's collection on the agent.
+ * One collection item of a target's collection on the agent: the metrics it collects, with their
+ * properties, on a schedule, unless it is disabled.
  */
 public interface TMCollectionItem
 {
+  /** A metric the item collects, with the properties it is collected with. */
+  interface MetricColl
+  {
+    String getMetricName();
+
+    Collection<ItemProperty> getItemProperties();
+  }
+
+  /** A named property value of a collected metric. */
+  interface ItemProperty
+  {
+    String getName();
+
+    String getValue();
+
+    void setValue(String value);
+  }
+
+  String getCollName();
+
+  Collection<MetricColl> getMetricColls();
+
+  void setSchedule(TMCollectionSchedule schedule);
+
+  void setDisabled(boolean disabled);
 }

@@ -5,4 +5,6 @@ package oracle.sysman.emSDK.agent.client;
  */
 public interface TMTaskHandle
 {
+  /** The id the agent runs the operation under. */
+  Object getExecutionId();
 }

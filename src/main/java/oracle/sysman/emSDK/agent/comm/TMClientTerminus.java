@@ -1,7 +1,6 @@
 package oracle.sysman.emSDK.agent.comm;
 
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * The client end of the connection to one agent: connecting, pinging, what the agent reports of
@@ -30,10 +29,6 @@ public interface TMClientTerminus extends Cloneable
 
   String getProtocolVersion() throws TMCommException;
 
-  TimeZone getAgentTimeZone() throws TMCommException;
-
-  String getLastPingCompletionTime();
-
   int getConnectTimeout();
 
   void setConnectTimeout(int connectTimeout);
@@ -48,13 +43,9 @@ public interface TMClientTerminus extends Cloneable
 
   Object getLastExecutionId();
 
-  Object getNextExecutionId();
-
   Object getExecutionName();
 
   void setExecutionName(Object executionName);
-
-  void setOneTimeExecutionName(String executionName);
 
   Date getLastExecutionTime();
 }

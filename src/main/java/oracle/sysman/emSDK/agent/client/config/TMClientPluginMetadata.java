@@ -3,10 +3,16 @@ package oracle.sysman.emSDK.agent.client.config;
 import oracle.sysman.emSDK.agent.TargetID;
 
 /**
- * What the application knows of where targets are monitored.
+ * What the application knows of where targets are monitored and of the metadata of their types.
  */
 public interface TMClientPluginMetadata
 {
   /** The URL (EMD_URL) of the agent that monitors the target. */
   String getAgentId(TargetID target);
+
+  /** The metadata XML of the target type as deployed to the agent at the URL. */
+  String getTargetTypeMetadata(String targetType, String agentURL);
+
+  /** The metadata XML of the target's type, for the version the target is at. */
+  String getTargetMetadata(TargetID target);
 }
