@@ -1,27 +1,55 @@
 package oracle.sysman.emSDK.job;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Writer;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import javax.servlet.ServletContext;
+
+import org.apache.commons.io.output.StringBuilderWriter;
+
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
 /**
  * Submits jobs to the repository: each job is kept with its first run, scheduled from its
  * schedule, and can be found by name and stopped. The tables are made on first use when the
- * repository lacks them.
+ * repository lacks them. The runs that come due are run by {@link #runDueJobs}: a job type's
+ * steps are the commands that the resources {@link #JOB_TYPES} name for it.
  */
 public class JobManager
 {
+  /**
+   * The job types the job system runs, in resources of this name, one a line: the job type, then
+   * the {@link CommandExecutor} classes of its steps in the order they run.
+   */
+  public static final String JOB_TYPES = "oracle/sysman/emSDK/job/jobtypes.list";
+
   private static final String SCHEMA = "job_schema.sql";
+  private static final LoggerWrapper s_log = LoggerWrapper.getInstance(JobManager.class);
   private static final JobManager INSTANCE = new JobManager();
 
   private JobManager()
@@ -175,6 +203,295 @@ public class JobManager
       ps.setInt(1, Status.ABORTED.getCode());
       ps.setString(2, jobId);
       ps.executeUpdate();
+    }
+  }
+
+  /**
+   * Runs every run of a job that is due, each step on the job's parameters, keeps how it ended and
+   * its output, and schedules the job's next run; each run is committed.
+   *
+   * @return the execution ids of the runs, in the order they ran
+   */
+  public List<String> runDueJobs(Connection conn) throws SQLException
+  {
+    ensureSchema(conn);
+    List<String[]> due = new ArrayList<String[]>();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT execution_id, job_id, scheduled FROM em_job_executions WHERE status = ? AND scheduled <= ? ORDER BY scheduled"))
+    {
+      ps.setInt(1, Status.SCHEDULED.getCode());
+      ps.setTimestamp(2, new Timestamp(System.currentTimeMillis()));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          due.add(new String[] { rs.getString(1), rs.getString(2), String.valueOf(rs.getTimestamp(3).getTime()) });
+      }
+    }
+    Map<String, String[]> types = readJobTypes();
+    List<String> runs = new ArrayList<String>();
+    for (String[] d : due)
+    {
+      if (!claim(conn, d[0]))
+        continue;
+      Job job = readJob(conn, d[1]);
+      job.setExecID(d[0]);
+      run(conn, job, types.get(job.getJobType()), new Timestamp(Long.parseLong(d[2])));
+      runs.add(d[0]);
+    }
+    return runs;
+  }
+
+  /**
+   * The management server's part: runs the jobs that are due on a connection of its own to the
+   * repository; what fails is logged and tried again on the next call.
+   */
+  public static void runDueJobsOfServer()
+  {
+    try (Connection conn = ConnectionService.getInstance().getPrivateConnection())
+    {
+      List<String> runs = INSTANCE.runDueJobs(conn);
+      if (!runs.isEmpty())
+        s_log.info("Job runs ended: " + runs);
+    }
+    catch (SQLException e)
+    {
+      s_log.warn("Cannot run the due jobs: " + e.getMessage());
+    }
+  }
+
+  /** Takes a due run, unless another manager took it first. */
+  private static boolean claim(Connection conn, String executionId) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+        "UPDATE em_job_executions SET status = ?, started = ? WHERE execution_id = ? AND status = ?"))
+    {
+      ps.setInt(1, Status.EXECUTING.getCode());
+      ps.setTimestamp(2, new Timestamp(System.currentTimeMillis()));
+      ps.setString(3, executionId);
+      ps.setInt(4, Status.SCHEDULED.getCode());
+      boolean taken = ps.executeUpdate() == 1;
+      if (!conn.getAutoCommit())
+        conn.commit();
+      return taken;
+    }
+  }
+
+  /**
+   * Runs the steps one after another until one does not complete; a job type without steps
+   * fails.
+   */
+  private static void run(Connection conn, Job job, String[] commands, Timestamp due) throws SQLException
+  {
+    HashMap<String, Object> params = new HashMap<String, Object>();
+    for (Variable v : job.getVariablesList())
+      params.put(v.getName(), v.getValue());
+    StepManager manager = new StepManager(conn, job, params);
+    Status status = Status.FAILED;
+    if (commands == null)
+      manager.writeOutput("No job type " + job.getJobType() + "\n");
+    for (int i = 0; commands != null && i < commands.length; i++)
+    {
+      manager.m_stepId = i + 1;
+      try
+      {
+        CommandExecutor command = (CommandExecutor) Class.forName(commands[i]).getDeclaredConstructor().newInstance();
+        int[] result = command.executeCommand(job.getJobType(), params, manager);
+        status = Status.get(result[0]);
+      }
+      catch (Exception e)
+      {
+        manager.writeOutput("Step " + commands[i] + " stopped on an error: " + e + "\n");
+        status = Status.ABORTED;
+      }
+      if (status != Status.COMPLETED)
+        break;
+    }
+    Timestamp completed = new Timestamp(System.currentTimeMillis());
+    try (PreparedStatement ps = conn.prepareStatement(
+        "UPDATE em_job_executions SET status = ?, completed = ?, step_output = ? WHERE execution_id = ?"))
+    {
+      ps.setInt(1, status.getCode());
+      ps.setTimestamp(2, completed);
+      ps.setString(3, manager.m_output.toString());
+      ps.setString(4, job.getExecutionId());
+      ps.executeUpdate();
+    }
+    Timestamp next = job.getSchedule().getNextRunTime(completed.after(due) ? completed : due);
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE em_jobs SET next_run = ?, job_status = ? WHERE job_id = ?"))
+    {
+      ps.setTimestamp(1, next);
+      ps.setInt(2, (next == null ? status : Status.SCHEDULED).getCode());
+      ps.setString(3, job.getJobId());
+      ps.executeUpdate();
+    }
+    if (next != null)
+    {
+      try (PreparedStatement ps = conn.prepareStatement(
+          "INSERT INTO em_job_executions (execution_id, job_id, scheduled, status) VALUES (?, ?, ?, ?)"))
+      {
+        ps.setString(1, newId());
+        ps.setString(2, job.getJobId());
+        ps.setTimestamp(3, next);
+        ps.setInt(4, Status.SCHEDULED.getCode());
+        ps.executeUpdate();
+      }
+    }
+    if (!conn.getAutoCommit())
+      conn.commit();
+  }
+
+  /** The job types of all resources {@link #JOB_TYPES}; lines starting with '#' are comments. */
+  private static Map<String, String[]> readJobTypes() throws SQLException
+  {
+    Map<String, String[]> types = new HashMap<String, String[]>();
+    try
+    {
+      Enumeration<URL> lists = JobManager.class.getClassLoader().getResources(JOB_TYPES);
+      while (lists.hasMoreElements())
+      {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(lists.nextElement().openStream(),
+                                                                          StandardCharsets.UTF_8)))
+        {
+          for (String line = in.readLine(); line != null; line = in.readLine())
+          {
+            String[] words = line.trim().split("\\s+");
+            if (!words[0].isEmpty() && !words[0].startsWith("#"))
+              types.put(words[0], Arrays.copyOfRange(words, 1, words.length));
+          }
+        }
+      }
+    }
+    catch (IOException e)
+    {
+      throw new SQLException("Cannot read " + JOB_TYPES, e);
+    }
+    return types;
+  }
+
+  /** What a step of a running job is given; its output is the run's. */
+  private static class StepManager implements CommandManager
+  {
+    private final Connection m_conn;
+    private final Job m_job;
+    private final Map<String, Object> m_params;
+    private final StringBuilder m_output = new StringBuilder();
+    private oracle.sysman.emSDK.job.dtd.Target[] m_targets;
+    private long m_stepId;
+
+    StepManager(Connection conn, Job job, Map<String, Object> params)
+    {
+      m_conn = conn;
+      m_job = job;
+      m_params = params;
+      List<oracle.sysman.emSDK.job.dtd.Target> targets = new ArrayList<oracle.sysman.emSDK.job.dtd.Target>();
+      for (Target t : job.getTargets())
+        targets.add(new oracle.sysman.emSDK.job.dtd.Target(t.getName(), t.getType()));
+      m_targets = targets.toArray(new oracle.sysman.emSDK.job.dtd.Target[0]);
+    }
+
+    public String getJobName()
+    {
+      return m_job.getJobName();
+    }
+
+    public String getJobId()
+    {
+      return m_job.getJobId();
+    }
+
+    public String getJobType()
+    {
+      return m_job.getJobType();
+    }
+
+    public String getJobOwner()
+    {
+      return m_job.getOwner();
+    }
+
+    public String getExecutionId()
+    {
+      return m_job.getExecutionId();
+    }
+
+    public long getStepId()
+    {
+      return m_stepId;
+    }
+
+    public Connection getContextConnection()
+    {
+      return m_conn;
+    }
+
+    public Connection getConnection()
+    {
+      return m_conn;
+    }
+
+    public Connection getJobOwnerConnection()
+    {
+      return m_conn;
+    }
+
+    /** The credential the job was given, else the one its target was given. */
+    public EMCredentialReference getCredentialReference(String usage, Target target)
+    {
+      Map<String, EMCredentialReference> given = m_job.getJobCredentials().getTargetCredentials(target);
+      return given != null && given.containsKey(usage) ? given.get(usage) : target.getCredentials().get(usage);
+    }
+
+    /** Jobs are run outside a web application. */
+    public ServletContext getServletContext()
+    {
+      return null;
+    }
+
+    public void writeOutput(String output)
+    {
+      m_output.append(output);
+    }
+
+    public void writeOutput(Connection conn, String output)
+    {
+      m_output.append(output);
+    }
+
+    public Writer getOutputWriter(Connection conn)
+    {
+      return new StringBuilderWriter(m_output);
+    }
+
+    /** Errors go to the one output of the run. */
+    public Writer getErrorWriter(Connection conn)
+    {
+      return new StringBuilderWriter(m_output);
+    }
+
+    public void addJobParams(Parameter[] params)
+    {
+      for (Parameter p : params)
+        m_params.put(p.getName(), p.getValue());
+    }
+
+    public void addJobParams(Connection conn, Parameter[] params)
+    {
+      addJobParams(params);
+    }
+
+    public void setStepTargets(oracle.sysman.emSDK.job.dtd.Target[] targets)
+    {
+      m_targets = targets;
+    }
+
+    public void setStepTargets(Connection conn, oracle.sysman.emSDK.job.dtd.Target[] targets)
+    {
+      m_targets = targets;
+    }
+
+    public oracle.sysman.emSDK.job.dtd.Target[] getStepTargets()
+    {
+      return m_targets;
     }
   }
 

@@ -5,6 +5,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
 
@@ -16,14 +17,14 @@ import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
  * </pre>
  * Each pair registers a new instance of the class (a {@link PageHandler} with a public no-argument
  * constructor) for the page, as an integration does at start. Port 0 takes a free port; the port
- * taken is printed. As the management server, it runs the procedures submitted to its repository
- * when they come due, checking every {@link #DUE_RUN_SECONDS} seconds.
+ * taken is printed. As the management server, it runs the procedures and jobs submitted to its
+ * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds.
  */
 public class ConsoleMain
 {
   public static final String CONTEXT_PATH = "/em";
 
-  /** How often the server looks for procedures that are due. */
+  /** How often the server looks for procedures and jobs that are due. */
   static final int DUE_RUN_SECONDS = 10;
 
   public static void main(String[] args) throws Exception
@@ -66,6 +67,7 @@ public class ConsoleMain
                                                                          HouseKeepingService.class.getName());
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
                ProcedureExecutionManager::runDueSubmissionsOfServer);
+    hk.addTask(JobManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS, JobManager::runDueJobsOfServer);
     return server;
   }
 

@@ -14,5 +14,8 @@ CREATE TABLE em_job_executions (
   execution_id VARCHAR(64) NOT NULL PRIMARY KEY,
   job_id       VARCHAR(64) NOT NULL,
   scheduled    TIMESTAMP,
-  status       INTEGER NOT NULL
+  status       INTEGER NOT NULL,
+  started      TIMESTAMP,
+  completed    TIMESTAMP,
+  step_output  CLOB
 );

@@ -10,7 +10,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.HashMap;
 
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.JobVariable;
@@ -21,6 +23,62 @@ import org.junit.Test;
 
 public class JobManagerTest
 {
+  public static class Greet implements CommandExecutor
+  {
+    public int[] executeCommand(String commandName, HashMap params, CommandManager manager)
+    {
+      try
+      {
+        manager.writeOutput("hello " + params.get("who") + " on " + manager.getStepTargets()[0].getName());
+        manager.addJobParams(new Parameter[] { new Parameter("greeted", "yes") });
+        return new int[] { 5, 0 };
+      }
+      catch (SQLException e)
+      {
+        return new int[] { 4, 0 };
+      }
+    }
+  }
+
+  public static class Check implements CommandExecutor
+  {
+    public int[] executeCommand(String commandName, HashMap params, CommandManager manager)
+    {
+      return new int[] { params.containsKey("greeted") ? 5 : 3, 0 };
+    }
+  }
+
+  @Test
+  public void dueJobRunsTheStepsOfItsTypeAndIsRescheduled() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:jobruns;create=true;user=SYSMAN"))
+    {
+      Job job = Job.createForNew("greet", "Greeting", null);
+      job.addTarget(new JobTarget("h1.example.com", "host"));
+      job.addVariable(new JobVariable("who", "world"));
+      Timestamp start = new Timestamp(System.currentTimeMillis() - 90_000L);
+      job.setSchedule(new Schedule(start, null, 60, new TimeZoneInfo()));
+      String run = JobManager.instance().submitJob(c, job)[1];
+      String unknown = JobManager.instance().submitJob(c, Job.createForNew("other", "NoSuchType", null))[1];
+      assertEquals(2, JobManager.instance().runDueJobs(c).size());
+      assertEquals(0, JobManager.instance().runDueJobs(c).size());
+      try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery(
+          "SELECT execution_id, status, CAST(step_output AS VARCHAR(200)), scheduled FROM em_job_executions ORDER BY scheduled"))
+      {
+        rs.next();
+        assertEquals(run, rs.getString(1));
+        assertEquals(5, rs.getInt(2));
+        assertEquals("hello world on h1.example.com", rs.getString(3));
+        rs.next();
+        assertEquals(unknown, rs.getString(1));
+        assertEquals(3, rs.getInt(2));
+        rs.next();
+        assertEquals(1, rs.getInt(2));
+        assertEquals(start.getTime() + 3_600_000L, rs.getTimestamp(4).getTime());
+      }
+    }
+  }
+
   @Test
   public void submittedJobIsKeptWithItsFirstRunAndStops() throws Exception
   {
