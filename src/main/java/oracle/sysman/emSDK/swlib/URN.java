@@ -2,12 +2,15 @@ package oracle.sysman.emSDK.swlib;
 
 import java.io.Serializable;
 
+import oracle.sysman.swlib.impl.component.ComponentURN;
+
 /**
  * The name of an entity of the software library: the corporation, service, product and
  * sub-product that keep it, the URN format version, the kind of entity, its GUID (one for all its
- * revisions) and, for one revision, the revision. Its text form is those fields joined by ':'.
+ * revisions) and, for one revision, the revision. Its text form is those fields joined by ':'. An
+ * entity that holds files and properties is named by a {@link ComponentURN}.
  */
-public final class URN implements Serializable
+public class URN implements Serializable
 {
   private static final long serialVersionUID = 1L;
 
@@ -41,7 +44,8 @@ public final class URN implements Serializable
         || !PRODUCT_NAME.equals(f[2]) || !SUB_PRODUCT_NAME.equals(f[3]) || !URN_VERSION.equals(f[4])
         || !(COMPONENT.equals(f[5]) || CATEGORY.equals(f[5])) || f[6].isEmpty() || (f.length == 8 && f[7].isEmpty()))
       throw new UrnException(new IllegalArgumentException("Not a software library URN: " + text));
-    return new URN(f[5], f[6], f.length == 8 ? f[7] : null);
+    String revision = f.length == 8 ? f[7] : null;
+    return COMPONENT.equals(f[5]) ? new ComponentURN(f[6], revision) : new URN(f[5], f[6], revision);
   }
 
   public String getGuid()

@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 import oracle.sysman.emSDK.swlib.storage.WriteableFileSet;
+import oracle.sysman.swlib.impl.component.ComponentURN;
 import oracle.sysman.emSDK.swlib.storage.txfr.FileEntryStreamUploadInfo;
 import oracle.sysman.emSDK.swlib.storage.txfr.FileSetStreamUploadInfo;
 
@@ -98,7 +99,7 @@ public class ComponentManager
     insert(guid, FIRST_REVISION, false, state, state.getType().getInternalName(),
            state.getSubtype() == null ? null : state.getSubtype().getInternalName(), state.getStatus(),
            new Timestamp(System.currentTimeMillis()));
-    return getComponent(new URN(URN.COMPONENT, guid, FIRST_REVISION));
+    return getComponent(new ComponentURN(guid, FIRST_REVISION));
   }
 
   /** The revision that the URN names, or the latest one when it names none. */
@@ -114,7 +115,7 @@ public class ComponentManager
 
   public Component getLatestComponent(URN urn) throws ComponentException
   {
-    return getComponent(new URN(URN.COMPONENT, urn.getGuid(), null));
+    return getComponent(new ComponentURN(urn.getGuid(), null));
   }
 
   public ComponentState getComponentState(URN urn) throws ComponentException
@@ -165,10 +166,12 @@ public class ComponentManager
       if (state.getFileSet() instanceof WriteableFileSet && old.getFileSet() != null
           && state.getFileSet().getGUID().equals(old.getFileSet().getGUID()))
         state.setFileSet(copyFiles((WriteableFileSet) state.getFileSet()));
+      else if (state.getFileSet() instanceof WriteableFileSet && old.getFileSet() != null)
+        keepFiles((WriteableFileSet) state.getFileSet(), old.getFileSet());
       insert(guid, revision, false, state, old.getType().getInternalName(),
              state.getSubtype() == null ? null : state.getSubtype().getInternalName(), state.getStatus(),
              new Timestamp(old.getCreatedTime().getTime()));
-      return getComponent(new URN(URN.COMPONENT, guid, revision));
+      return getComponent(new ComponentURN(guid, revision));
     }
     catch (SQLException | StorageException e)
     {
@@ -188,6 +191,16 @@ public class ComponentManager
         to.writeFile(e.getPath(), e.getInputStream(), e.getDigest(), e.getContentType());
     }
     return to;
+  }
+
+  /** Stores in the new set the files of the one before whose entries it took over by GUID. */
+  private static void keepFiles(WriteableFileSet to, FileSet from) throws StorageException
+  {
+    for (FileEntry e : to.getFileEntries())
+      for (FileEntry before : from.getFileEntries())
+        if (e.getStatus() != FileEntryStatusType.READY && before.getGUID().equals(e.getGUID())
+            && before.getStatus() == FileEntryStatusType.READY)
+          to.writeFile(e.getPath(), before.getInputStream(), before.getDigest(), before.getContentType());
   }
 
   /** Removes the entity, every revision of it, and the files uploaded to it. */
@@ -268,7 +281,7 @@ public class ComponentManager
   public Component addAttachment(URN urn, String version, String fileName, InputStream content, String contentType,
                                  boolean replace) throws ComponentException
   {
-    ComponentState state = getComponentState(new URN(URN.COMPONENT, urn.getGuid(), version));
+    ComponentState state = getComponentState(new ComponentURN(urn.getGuid(), version));
     state.addAttachment(fileName, content, 0, contentType, replace);
     return updateComponent(state, false);
   }
@@ -314,7 +327,7 @@ public class ComponentManager
       String parent = urn.getGuid();
       urn = null;
       for (Object o : find("WHERE parent_guid = ? AND internal_name = ? AND is_latest = 1", parent, name))
-        urn = o instanceof Component ? new URN(URN.COMPONENT, ((Component) o).getUrn().getGuid(), null)
+        urn = o instanceof Component ? new ComponentURN(((Component) o).getUrn().getGuid(), null)
                                      : ((ComponentCategory) o).getUrn();
       if (urn == null)
         return null;
@@ -362,8 +375,8 @@ public class ComponentManager
     Timestamp now = new Timestamp(System.currentTimeMillis());
     try (PreparedStatement ps = connection().prepareStatement(
         "INSERT INTO swlib_entities (entity_guid, revision, is_category, display_name, internal_name, parent_guid, type_name,"
-        + " subtype_name, status, is_latest, oracle_owned, created_by, created_on, modified_by, modified_on, data)"
-        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 1, 0, ?, ?, ?, ?, ?)"))
+        + " subtype_name, status, is_latest, oracle_owned, created_by, created_on, modified_by, modified_on, data, revision_guid)"
+        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 1, 0, ?, ?, ?, ?, ?, ?)"))
     {
       ps.setString(1, guid);
       ps.setString(2, revision);
@@ -379,6 +392,7 @@ public class ComponentManager
       ps.setString(12, user());
       ps.setTimestamp(13, now);
       ps.setBytes(14, RepositoryStore.serialize(state));
+      ps.setString(15, UUID.randomUUID().toString().replace("-", "").toUpperCase());
       ps.executeUpdate();
     }
     catch (SQLException e)
@@ -405,7 +419,7 @@ public class ComponentManager
                                             new URN(URN.CATEGORY, parent, null), rs.getString(4), rs.getString(5),
                                             state.getDescription(), rs.getInt(8) == 1));
           else
-            found.add(new Component(new URN(URN.COMPONENT, rs.getString(1), rs.getString(2)), (ComponentState) state,
+            found.add(new Component(new ComponentURN(rs.getString(1), rs.getString(2)), (ComponentState) state,
                                     rs.getInt(7) == 1, rs.getInt(8) == 1, rs.getString(9), rs.getTimestamp(10),
                                     rs.getString(11), rs.getTimestamp(12)));
         }

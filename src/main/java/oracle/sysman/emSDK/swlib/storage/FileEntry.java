@@ -15,7 +15,7 @@ public class FileEntry implements Serializable
   private final FileSet m_fileSet;
   private final String m_path;
   private String m_srcPath;
-  private final String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  private String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
   private boolean m_mainFile;
   private long m_size;
   private byte[] m_digest;
@@ -33,6 +33,11 @@ public class FileEntry implements Serializable
     return m_guid;
   }
 
+  void setGUID(String guid)
+  {
+    m_guid = guid;
+  }
+
   /** The path in the set. */
   public String getPath()
   {
@@ -43,6 +48,15 @@ public class FileEntry implements Serializable
   public String getSrcPath()
   {
     return m_srcPath != null ? m_srcPath : m_path;
+  }
+
+  /**
+   * Where the file came from as it was given, for a file referred to its path in the storage
+   * location; null when not given.
+   */
+  public String getRelativeSrcPath()
+  {
+    return m_srcPath;
   }
 
   /** The last part of the path. */

@@ -84,6 +84,14 @@ public abstract class FileSet implements Serializable
     return e;
   }
 
+  /** Adds the path as the entry of that GUID, that of a file stored before. */
+  protected FileEntry addFileEntry(String path, boolean mainFile, String guid)
+  {
+    FileEntry e = addFileEntry(path, mainFile);
+    e.setGUID(guid);
+    return e;
+  }
+
   /** Adds the path with where the file comes from and what is known of its content. */
   public FileEntry addFileEntry(String path, String srcPath, String contentType, long size, byte[] digest, boolean mainFile)
   {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.swlib.spi.storage.AbstractWriteableFileSet;
 
 /**
  * The software library's storage: the places of each kind, and new file sets in them. The
@@ -44,7 +45,7 @@ public class StorageManager
     {
       StoragePlugin p = getStoragePlugin(t);
       if (t.isWriteable() && p.isConfigured())
-        return new WriteableFileSet(t, p.getDefaultStorageLocationName());
+        return new SharedFolderFileSet(t, p.getDefaultStorageLocationName());
     }
     throw new StorageException(new IllegalStateException("No storage location for uploads is configured"));
   }
@@ -54,7 +55,7 @@ public class StorageManager
   {
     if (!type.isWriteable())
       throw new StorageException(new IllegalArgumentException("Files are not uploaded to " + type.getKey()));
-    return new WriteableFileSet(type, location(type, location).getName());
+    return new SharedFolderFileSet(type, location(type, location).getName());
   }
 
   /** A new, empty set of files referred to where they lie in the place. */
@@ -69,5 +70,16 @@ public class StorageManager
     if (l == null)
       throw new StorageException(new IllegalArgumentException("No storage location " + name + " of " + type.getKey()));
     return l;
+  }
+
+  /** The files uploaded to a folder of the shared storage. */
+  private static class SharedFolderFileSet extends AbstractWriteableFileSet
+  {
+    private static final long serialVersionUID = 1L;
+
+    SharedFolderFileSet(StoragePluginType type, String location)
+    {
+      super(type, location);
+    }
   }
 }

@@ -14,7 +14,7 @@ public class WriteableFileSet extends FileSet
 {
   private static final long serialVersionUID = 1L;
 
-  WriteableFileSet(StoragePluginType type, String location)
+  protected WriteableFileSet(StoragePluginType type, String location)
   {
     super(type, location);
   }

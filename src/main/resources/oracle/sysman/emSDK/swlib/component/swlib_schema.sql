@@ -5,6 +5,7 @@
 CREATE TABLE swlib_entities (
   entity_guid   VARCHAR(64) NOT NULL,
   revision      VARCHAR(32) NOT NULL,
+  revision_guid VARCHAR(64) NOT NULL,
   is_category   INTEGER NOT NULL,
   display_name  VARCHAR(512) NOT NULL,
   internal_name VARCHAR(512) NOT NULL,

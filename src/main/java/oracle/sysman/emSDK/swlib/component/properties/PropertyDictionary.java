@@ -40,6 +40,12 @@ public class PropertyDictionary implements Serializable
     m_properties.put(id, type);
   }
 
+  /** Declares the property, or the shared type, with the type. */
+  public void putType(String id, PropertyType type, PropertyPurposeType purpose)
+  {
+    (purpose == PropertyPurposeType.SHARED_TYPE ? m_shared : m_properties).put(id, type);
+  }
+
   /** A type of lists of the class whose elements have the element type. */
   public PropertyType declareList(Class<?> listClass, PropertyType elementType)
   {

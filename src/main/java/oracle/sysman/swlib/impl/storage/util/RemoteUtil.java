@@ -1,0 +1,148 @@
+package oracle.sysman.swlib.impl.storage.util;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.io.input.ReaderInputStream;
+import org.apache.sshd.client.SshClient;
+import org.apache.sshd.client.session.ClientSession;
+import org.apache.sshd.common.util.security.SecurityUtils;
+import org.apache.sshd.sftp.client.SftpClient;
+import org.apache.sshd.sftp.client.SftpClientFactory;
+import org.apache.sshd.sftp.common.SftpConstants;
+import org.apache.sshd.sftp.common.SftpException;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.BaseHostCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostSSHCreds;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Files on a host, read as the user of a host credential: over SSH (port 22 of the host), with
+ * the credential's password or private key.
+ */
+public final class RemoteUtil
+{
+  private static final long TIMEOUT_SECONDS = 60;
+
+  private RemoteUtil()
+  {
+  }
+
+  /** The content of the file; closing the stream ends the connection. */
+  public static InputStream getRemoteFile(String host, EMCredentialReference credRef, String path, Logger log)
+      throws IOException, EMCredentialException
+  {
+    if (log != null && log.isFineEnabled())
+      log.fine("Reading " + path + " on " + host);
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      return new FilterInputStream(sftp.read(path))
+      {
+        public void close() throws IOException
+        {
+          try
+          {
+            super.close();
+          }
+          finally
+          {
+            RemoteUtil.close(sftp);
+          }
+        }
+      };
+    }
+    catch (IOException e)
+    {
+      close(sftp);
+      throw e;
+    }
+  }
+
+  /** Whether the path is a folder on the host; why not is added to {@code out}. */
+  public static boolean isDirectory(String host, String path, EMCredentialReference credRef, StringBuffer out)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      return sftp.stat(path).isDirectory();
+    }
+    catch (SftpException e)
+    {
+      if (out != null)
+        out.append(e.getMessage());
+      return false;
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** The size of the file on the host, -1 when there is none; why not is added to {@code out}. */
+  public static long getRemoteFileSize(String host, String path, EMCredentialReference credRef, StringBuffer out)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      return sftp.stat(path).getSize();
+    }
+    catch (SftpException e)
+    {
+      if (e.getStatus() != SftpConstants.SSH_FX_NO_SUCH_FILE)
+        throw e;
+      if (out != null)
+        out.append(e.getMessage());
+      return -1;
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** Ends the connection of the client. */
+  private static void close(SftpClient sftp) throws IOException
+  {
+    ((SshClient) sftp.getClientSession().getFactoryManager()).close();
+  }
+
+  private static SftpClient open(String host, EMCredentialReference credRef) throws IOException, EMCredentialException
+  {
+    EMCredential cred = credRef.getCredential();
+    if (!(cred instanceof BaseHostCreds))
+      throw new IOException("Not a host credential: " + cred);
+    SshClient client = SshClient.setUpDefaultClient();
+    client.start();
+    try
+    {
+      ClientSession session = client.connect(((BaseHostCreds) cred).getUsername(), host, 22)
+        .verify(TIMEOUT_SECONDS, TimeUnit.SECONDS).getSession();
+      if (cred instanceof HostCreds)
+        session.addPasswordIdentity(((HostCreds) cred).getPassword());
+      else
+        for (KeyPair key : SecurityUtils.loadKeyPairIdentities(session, null, new ReaderInputStream(
+            new StringReader(new String(((HostSSHCreds) cred).getAttributeValue(HostSSHCreds.PRIVATE_KEY))),
+            java.nio.charset.StandardCharsets.UTF_8), null))
+          session.addPublicKeyIdentity(key);
+      session.auth().verify(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+      return SftpClientFactory.instance().createSftpClient(session);
+    }
+    catch (IOException | GeneralSecurityException | RuntimeException e)
+    {
+      client.close();
+      throw e instanceof IOException ? (IOException) e : new IOException(e);
+    }
+  }
+}
