@@ -101,7 +101,8 @@ public class EMAuthzService
     return ctx == null ? null : ctx.getEMUser();
   }
 
-  static boolean hasPermission(Connection conn, String user, EMPermission permission) throws SQLException
+  /** Whether the user holds the permission, read through the connection. */
+  public static boolean hasPermission(Connection conn, String user, EMPermission permission) throws SQLException
   {
     if (user == null || permission == null || permission.getPrivilege() == null)
       return false;

@@ -21,6 +21,9 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
 import oracle.sysman.emSDK.swlib.component.search.SearchManager;
+import oracle.sysman.emSDK.swlib.context.ProvisionContext;
+import oracle.sysman.emSDK.swlib.context.ProvisionContextException;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.swlib.common.SwlibAccessControl;
@@ -46,10 +49,22 @@ public class ComponentManager
       "SELECT entity_guid, revision, is_category, display_name, internal_name, parent_guid, is_latest, oracle_owned,"
       + " created_by, created_on, modified_by, modified_on, data FROM swlib_entities ";
 
-  /** The current work's connection to the repository, with the library's table made. */
+  /**
+   * The connection of the current request's provision context, else of the current work, to the
+   * repository, with the library's table made.
+   */
   static Connection connection() throws SQLException
   {
-    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    ProvisionContext pc = ProvisioningRequest.getContext();
+    Connection conn;
+    try
+    {
+      conn = pc != null ? pc.getRepositoryConnection() : EMExecutionContext.getExecutionContext().getConnection();
+    }
+    catch (ProvisionContextException e)
+    {
+      throw new SQLException(e);
+    }
     RepositoryStore.ensureTables(conn, ComponentManager.class, SCHEMA, "SWLIB_ENTITIES");
     return conn;
   }
@@ -69,7 +84,7 @@ public class ComponentManager
     return ctx != null && ctx.getEMAuthzService().checkEMPermission(new EMPermission(urn.getGuid(), "SWLIB_EDIT_ENTITY"));
   }
 
-  public ComponentCategory getRootCategory()
+  public ComponentCategory getRootCategory() throws ComponentException
   {
     return new ComponentCategory(new URN(URN.CATEGORY, ROOT_GUID, null), null, "/", "", null, true);
   }
@@ -437,9 +452,11 @@ public class ComponentManager
     return state.getParentUrn() == null ? ROOT_GUID : state.getParentUrn().getGuid();
   }
 
+  /** The caller of the current request's provision context, else the current work's user. */
   private static String user()
   {
-    return EMExecutionContext.getExecutionContext().getEMUser();
+    ProvisionContext pc = ProvisioningRequest.getContext();
+    return pc != null ? pc.getCallerUsername() : EMExecutionContext.getExecutionContext().getEMUser();
   }
 
   private static String newGuid()
