@@ -36,6 +36,8 @@ import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
 import oracle.sysman.emSDK.emCLI.verb.VerbDefinition;
 import oracle.sysman.emSDK.emCLI.verb.VerbOption;
 import oracle.sysman.emSDK.emCLI.verb.annotation.VerbContext;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * The emcli command: emcli &lt;verb&gt; [-name=value ...], emcli help, emcli help &lt;verb&gt;.
@@ -161,8 +163,10 @@ public class EmcliMain
   {
     DefaultCLIControllerContext context = inventory.getContext(entry.key.getName());
     List<Connection> opened = new ArrayList<Connection>();
+    boolean ownContext = false;
     try
     {
+      ownContext = setSecurityContext(context, command, opened);
       Verb verb;
       if (entry.definition != null)
       {
@@ -207,6 +211,8 @@ public class EmcliMain
     }
     finally
     {
+      if (ownContext)
+        EMSecurityContext.clearSecurityContext();
       for (Connection c : opened)
       {
         try
@@ -219,6 +225,25 @@ public class EmcliMain
         }
       }
     }
+  }
+
+  /**
+   * Where the thread has no security context yet, gives it one for the EM user, with a repository
+   * connection of its own when a repository is set; the user holds what it was granted there.
+   */
+  private static boolean setSecurityContext(DefaultCLIControllerContext context, Command command,
+                                            List<Connection> opened) throws Exception
+  {
+    String user = (String) resource(EM_USER, context, command, opened);
+    if (user == null || EMSecurityContext.getSecurityContext() != null)
+      return false;
+    EMUserInfo info = new EMUserInfo();
+    info.setEMUser(user);
+    info.setLocale(command.getLocale());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(info));
+    if (System.getProperty(RepConnFromOMSVRP.URL_SETTING) != null)
+      EMSecurityContext.setConnection((Connection) resource(REPOSITORY_CONNECTION, context, command, opened));
+    return true;
   }
 
   private static int failed(Throwable e, PrintStream err, ResourceBundle clirb)

@@ -24,6 +24,11 @@ public class QuotaDataObject
     m_componentName = componentName;
   }
 
+  public String getEntityName()
+  {
+    return m_entityName;
+  }
+
   public void setEntityName(String entityName)
   {
     m_entityName = entityName;
@@ -39,9 +44,19 @@ public class QuotaDataObject
     m_value = value;
   }
 
+  public String getUnitName()
+  {
+    return m_unitName;
+  }
+
   public void setUnitName(String unitName)
   {
     m_unitName = unitName;
+  }
+
+  public Map<String, String> getKeyColumnMap()
+  {
+    return m_keyColumnMap;
   }
 
   public void setKeyColumnMap(Map<String, String> keyColumnMap)
