@@ -526,7 +526,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
     if (info == null || info.getCredName() == null || info.getCredName().trim().isEmpty() || cred == null)
       throw new EMCredentialException(ErrorCode.InvalidInput, "a credential needs a name and values");
     if (credentialId(conn, owner, info.getCredName()) != null)
-      throw new EMCredentialException(ErrorCode.InvalidInput, "the credential " + info.getCredName()
+      throw new EMCredentialException(ErrorCode.CredNameExists, "the credential " + info.getCredName()
           + " of " + owner + " exists already");
     String guid = newGuid();
     try

@@ -84,7 +84,7 @@ public class EMCredentialServiceImplTest
     assertEquals("oracle", cred.getTargetUsername());
     assertEquals("HostCreds", cred.getCredTypeName());
     assertEquals("oracle", ((BaseHostCreds) cred).getUsername());
-    expect(ErrorCode.InvalidInput, () -> store("ALICE", "ORACLE_HOST", "other"));
+    expect(ErrorCode.CredNameExists, () -> store("ALICE", "ORACLE_HOST", "other"));
   }
 
   @Test

@@ -26,7 +26,11 @@ public class EMCredentialException extends Exception
     SettingClusterInstanceMonitoringCreds,
     TargetNameNotSet,
     TargetTypeNotFound,
-    TestCredentialFailed
+    TargetNotFound,
+    TestCredentialFailed,
+    CredNameExists,
+    InvalidCredTypeColumn,
+    CallBackFailed
   }
 
   private final ErrorCode m_errorCode;
@@ -51,7 +55,7 @@ public class EMCredentialException extends Exception
     this(errorCode, message, msgId, (Object[]) null);
   }
 
-  public EMCredentialException(ErrorCode errorCode, String message, String msgId, Object[] msgArgs)
+  public EMCredentialException(ErrorCode errorCode, String message, String msgId, Object... msgArgs)
   {
     super(message);
     m_errorCode = errorCode;
