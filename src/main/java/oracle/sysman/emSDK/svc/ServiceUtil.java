@@ -7,6 +7,8 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.cabo.servlet.BajaContext;
+
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
 /**
@@ -64,6 +66,12 @@ public class ServiceUtil
   /**
    * Registers the service under the name, replacing what was there; it is not started.
    */
+  /** The named service of the application that the page request of context runs in. */
+  public static Object getService(BajaContext context, String name)
+  {
+    return getService(context.getServletRequest().getServletContext(), name);
+  }
+
   public static void setService(ServletContext context, String name, Object service)
   {
     registry(context).put(name, service);

@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
  * The console servlet, mapped at {@link EMServletUtil#CONSOLE_SERVLET_PATH}/*: the path after it
@@ -47,6 +48,7 @@ public class ConsoleServlet extends HttpServlet
       ServletRequestCache.getInstance().setServletRequest(null);
       // the request's work ends here: its execution context and the connection it opened go too
       EMExecutionContext.clearExecutionContext();
+      ConnectionService.returnConnection(request);
     }
   }
 

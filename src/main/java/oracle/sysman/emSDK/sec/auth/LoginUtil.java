@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.sec.auth;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
+
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /** The signed-in EM user of a console request. */
@@ -15,6 +17,11 @@ public class LoginUtil
   public static String getUserName(HttpServletRequest request)
   {
     return request == null ? null : request.getRemoteUser();
+  }
+
+  public static String getUserName(BajaContext context)
+  {
+    return getUserName(context.getServletRequest());
   }
 
   /** Whether the request's user was granted SUPER_USER. */

@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.util.help;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
+
 /**
  * The help topic of the page a request shows, kept in the request for the page's help link.
  */
@@ -13,5 +15,10 @@ public class Help
   public static void setHelpTopic(HttpServletRequest request, String topic)
   {
     request.setAttribute(HELP_TOPIC, topic);
+  }
+
+  public static void setHelpTopic(BajaContext context, String topic)
+  {
+    setHelpTopic(context.getServletRequest(), topic);
   }
 }

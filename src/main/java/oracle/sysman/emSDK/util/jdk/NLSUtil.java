@@ -13,6 +13,7 @@ import java.util.TimeZone;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
@@ -81,6 +82,12 @@ public class NLSUtil
   public static String getFormattedDate(ServletContext context, HttpServletRequest request, Date date)
   {
     return getFormattedDate(getClientLocale(request), date);
+  }
+
+  /** The date and time in the medium style of the locale of the page request of context. */
+  public static String getFormattedDate(BajaContext context, Date date)
+  {
+    return getFormattedDate(getClientLocale(context.getServletRequest()), date);
   }
 
   /** The date and time by the pattern of {@link SimpleDateFormat}, in the display time zone. */
