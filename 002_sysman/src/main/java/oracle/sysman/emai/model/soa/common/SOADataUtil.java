@@ -29,7 +29,7 @@ import oracle.sysman.emSDK.util.mtrx.MetricUtil;
 import java.util.Arrays;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.sysman.emSDK.pagemodel.EMContext;
-import oracle.sysman.emSDK.view.util.RegionUtil;
+import oracle.sysman.emSDK.core.uifwk.view.region.RegionUtil;
 import java.sql.PreparedStatement;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricAssocDetail;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricTargetDetail;

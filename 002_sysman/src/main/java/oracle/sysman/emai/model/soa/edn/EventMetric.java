@@ -3,7 +3,7 @@ package oracle.sysman.emai.model.soa.edn;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oracle.sysman.emSDK.view.util.RegionUtil;
+import oracle.sysman.emSDK.core.uifwk.view.region.RegionUtil;
 import oracle.sysman.emai.model.soa.common.SOAMetric;
 
 /**

@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.view.util.AdfUtil;
-import oracle.sysman.emSDK.view.util.RegionUtil;
+import oracle.sysman.emSDK.core.uifwk.view.region.RegionUtil;
 import oracle.sysman.emai.model.soa.common.SOADataUtil;
 
 /**
