@@ -4,13 +4,17 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.eml.SDKUIMsg;
+import oracle.sysman.emSDK.target.AvailState;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 /**
  * The labels of target availability states and alert severities, from the SDK's messages
- * ({@link SDKUIMsg}).
+ * ({@link SDKUIMsg}), and their icons: a source is the icon's path within the web application (no
+ * leading '/'), a destination its URL in the application of the request. An availability state has
+ * the status icon of {@link AvailState} in every size and form; a severity has its indicator.
  */
 public class MetricUtil
 {
@@ -19,7 +23,7 @@ public class MetricUtil
                                                "AVAIL_UNREACHABLE", "AVAIL_BLACKOUT", "AVAIL_UNKNOWN" };
   private static final int NOT_APPLICABLE = -9;
 
-  private static final int SEV_CLEAR = 15, SEV_WARNING = 20, SEV_CRITICAL = 25;
+  private static final int SEV_CLEAR = 15, SEV_WARNING = 20, SEV_CRITICAL = 25, SEV_METRIC_ERROR = 325;
 
   private static ResourceBundle bundle(Locale locale)
   {
@@ -60,5 +64,70 @@ public class MetricUtil
   public static String getSeverityLabel(ServletRequest request, int severity)
   {
     return getSeverityLabel(request.getLocale(), severity);
+  }
+
+  /** The icon of the availability state (with its sub status); null for a code of no state. */
+  public static String getAvailShortIconSource(int status, int subStatus)
+  {
+    String icon = AvailState.getStatusIcon(AvailState.getAvailState(status, subStatus));
+    return icon == null ? null : icon.substring(1);
+  }
+
+  public static String getAvailShortIconSource(int status)
+  {
+    String icon = AvailState.getStatusIcon(AvailState.getAvailState(status));
+    return icon == null ? null : icon.substring(1);
+  }
+
+  public static String getAvailLargeIconSource(int status)
+  {
+    return getAvailShortIconSource(status);
+  }
+
+  public static String getAvailClickableShortIconSource(int status)
+  {
+    return getAvailShortIconSource(status);
+  }
+
+  public static String getAvailShortIconDest(HttpServletRequest request, int status)
+  {
+    return dest(request, getAvailShortIconSource(status));
+  }
+
+  public static String getAvailClickableShortIconDest(HttpServletRequest request, int status)
+  {
+    return dest(request, getAvailClickableShortIconSource(status));
+  }
+
+  public static String getAvailTrafficIconDest(HttpServletRequest request, int status)
+  {
+    return dest(request, getAvailShortIconSource(status));
+  }
+
+  /** The indicator of the severity: critical (25), warning (20), metric error (325); null for others. */
+  public static String getSeverityIconSource(int severity)
+  {
+    switch (severity)
+    {
+      case SEV_CRITICAL:     return "images/criticalind_active.gif";
+      case SEV_WARNING:      return "images/warningind_active.gif";
+      case SEV_METRIC_ERROR: return "images/metric_collection_error_16.png";
+      default:               return null;
+    }
+  }
+
+  public static String getSeverityIconDest(HttpServletRequest request, int severity)
+  {
+    return dest(request, getSeverityIconSource(severity));
+  }
+
+  public static String getSeverityClickableIconDest(HttpServletRequest request, int severity)
+  {
+    return getSeverityIconDest(request, severity);
+  }
+
+  private static String dest(HttpServletRequest request, String source)
+  {
+    return source == null ? null : request.getContextPath() + "/" + source;
   }
 }

@@ -65,6 +65,17 @@ public class NLSUtilTest
   }
 
   @Test
+  public void statusIconsAreAddressedInTheRequestsApplication()
+  {
+    javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class<?>[] { javax.servlet.http.HttpServletRequest.class },
+      (p, m, a) -> m.getName().equals("getContextPath") ? "/em" : null);
+    assertEquals("/em/images/up.gif", oracle.sysman.emSDK.util.mtrx.MetricUtil.getAvailShortIconDest(request, 1));
+    assertEquals("/em/images/criticalind_active.gif", oracle.sysman.emSDK.util.mtrx.MetricUtil.getSeverityIconDest(request, 25));
+    assertNull(oracle.sysman.emSDK.util.mtrx.MetricUtil.getSeverityIconDest(request, 15));
+  }
+
+  @Test
   public void timestampsConvertBetweenZones()
   {
     Date utcNoon = new Date(12 * 3600 * 1000L);
