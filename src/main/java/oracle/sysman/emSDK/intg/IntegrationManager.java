@@ -1,15 +1,21 @@
 package oracle.sysman.emSDK.intg;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 
+import oracle.sysman.emSDK.nav.Link;
+
 /**
  * Where the console's pages are: the URL generator of each target type's home page and of each
  * named page, registered by the parts of the console at start-up and looked up by the pages that
- * link to them.
+ * link to them; and the related links that the parts add to the pages of a type, each shown where
+ * its condition holds.
  */
 public class IntegrationManager
 {
@@ -17,6 +23,7 @@ public class IntegrationManager
 
   private final Map<String, URLGenerator> m_targetHomes = new ConcurrentHashMap<String, URLGenerator>();
   private final Map<String, URLGenerator> m_pages = new ConcurrentHashMap<String, URLGenerator>();
+  private final Map<String, List<Object[]>> m_relatedLinks = new ConcurrentHashMap<String, List<Object[]>>();
 
   public static IntegrationManager getInstance()
   {
@@ -79,5 +86,31 @@ public class IntegrationManager
   {
     URLGenerator ug = s_instance.getPageURLGenerator(pageName);
     return ug == null ? null : ug.getURL(context, request, properties);
+  }
+
+  /** Adds the link to the related links of the pages of the type, shown where the condition holds. */
+  public void addRelatedLink(String pageType, Link link, Condition condition)
+  {
+    m_relatedLinks.computeIfAbsent(pageType, k -> new CopyOnWriteArrayList<Object[]>())
+                  .add(new Object[] { link, condition });
+  }
+
+  /**
+   * The related links added to the pages of the type, in the order added, whose condition holds for
+   * the page of the properties; none when there are none.
+   */
+  public static Link[] getRelatedLinks(ServletContext context, ServletRequest request, String pageType,
+                                       Map properties)
+  {
+    List<Link> links = new ArrayList<Link>();
+    List<Object[]> added = pageType == null ? null : getInstance(context).m_relatedLinks.get(pageType);
+    if (added != null)
+      for (Object[] entry : added)
+      {
+        Condition condition = (Condition) entry[1];
+        if (condition == null || condition.isSatisified(context, request, pageType, properties))
+          links.add((Link) entry[0]);
+      }
+    return links.toArray(new Link[links.size()]);
   }
 }

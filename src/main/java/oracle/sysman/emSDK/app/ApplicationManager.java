@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.app;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The console application's registry of its views: the parts' integrations register, at start-up,
+ * the names of the objects (view-scoped beans) that each view exposes.
+ */
+public class ApplicationManager
+{
+  private static final ApplicationManager s_instance = new ApplicationManager();
+
+  private final Map<String, String[]> m_objectNames = new ConcurrentHashMap<String, String[]>();
+
+  public static ApplicationManager getInstance()
+  {
+    return s_instance;
+  }
+
+  /** Registers the names of the objects of the view (replacing those registered before). */
+  public void registerEMObjectNamesForView(String viewId, String[] names)
+  {
+    m_objectNames.put(viewId, names.clone());
+  }
+}
