@@ -84,19 +84,19 @@ public class SecurityVerbsTest
   {
     String[] create = { "create_tenant", "-name=T1", "-description=first", "-owner_name=OWN1", "-owner_password=s3cret" };
     assertEquals(223, emcli("SYSMAN", create));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00501"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privilege: MANAGE_TENANT"));
     grant("SYSMAN", "MANAGE_TENANT");
     assertEquals(0, emcli("SYSMAN", create));
     assertEquals("T1", query("SELECT TENANT_NAME FROM EM_USERS WHERE USER_NAME = 'OWN1'"));
     assertTrue(!query("SELECT PASSWORD_HASH FROM EM_USERS WHERE USER_NAME = 'OWN1'").contains("s3cret"));
     assertEquals(223, emcli("SYSMAN", create));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00602"));
+    assertTrue(m_err.toString(), m_err.toString().contains("A tenant with the same name exists already: T1"));
     assertEquals(223, emcli("SYSMAN", "create_tenant", "-name=T2", "-description=d", "-owner_name=OWN2"));
-    assertTrue("an EM_USER owner needs a password", m_err.toString().contains("EMSEC-00606"));
+    assertTrue("an EM_USER owner needs a password", m_err.toString().contains("A password is needed"));
     assertEquals(0, emcli("SYSMAN", "update_tenant_state", "-name=T1", "-active=false"));
     assertEquals("0", query("SELECT IS_ACTIVE FROM EM_TENANTS WHERE TENANT_NAME = 'T1'"));
     assertEquals(223, emcli("SYSMAN", "update_tenant_owner", "-name=T1", "-new_owner=SYSMAN"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00612"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The administrator SYSMAN does not belong to the tenant T1"));
     assertEquals(0, emcli("SYSMAN", "delete_tenant", "-name=T1"));
     assertEquals(null, query("SELECT USER_NAME FROM EM_USERS WHERE USER_NAME = 'OWN1'"));
   }
@@ -112,14 +112,14 @@ public class SecurityVerbsTest
     assertEquals(0, emcli("SYSMAN", "create_user_profile", "-name=P2", "-users=ADMIN2", "-included_profiles=P1"));
     assertEquals(0, emcli("SYSMAN", "user_profile_details", "-name=P1"));
     assertEquals(223, emcli("SYSMAN", "associate_user_profile", "-name=P1", "-users=OWN1"));
-    assertTrue("a user of another tenant", m_err.toString().contains("EMSEC-00610"));
+    assertTrue("a user of another tenant", m_err.toString().contains("The tenant of the administrator OWN1 is not"));
     assertEquals(0, emcli("SYSMAN", "associate_user_profile", "-name=P1", "-users=ADMIN2;SYSMAN"));
     assertEquals("2", query("SELECT COUNT(*) FROM EM_PROFILE_USERS WHERE PROFILE_NAME = 'P1'"));
     assertEquals(0, emcli("SYSMAN", "disassociate_user_profile", "-name=P1", "-users=SYSMAN"));
     assertEquals(0, emcli("SYSMAN", "delete_user_profile", "-name=P1"));
     assertEquals("0", query("SELECT COUNT(*) FROM EM_PROFILE_INCLUSIONS"));
     assertEquals(223, emcli("SYSMAN", "modify_user_profile", "-name=P1", "-description=gone"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00502"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The user profile P1 does not exist"));
   }
 
   @Test
@@ -129,14 +129,14 @@ public class SecurityVerbsTest
     exec("INSERT INTO EM_QUOTA_KEY_COLUMNS VALUES ('DBAAS', 'POOL')");
     String[] allocate = { "allocate_quota", "-assignee_name=SYSMAN", "-assignee_type=USER", "-quota=DBAAS:STORAGE;5:GB;pool=p1" };
     assertEquals(223, emcli("SYSMAN", allocate));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00501"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privilege: QUOTA_ADMINISTRATION"));
     grant("SYSMAN", "QUOTA_ADMINISTRATION");
     assertEquals(0, emcli("SYSMAN", allocate));
     assertEquals("POOL=p1", query("SELECT OBJECT_KEY FROM EM_QUOTA_ALLOCATIONS WHERE ASSIGNEE_NAME = 'SYSMAN'"));
     assertEquals(223, emcli("SYSMAN", "allocate_quota", "-assignee_name=SYSMAN", "-assignee_type=USER", "-quota=DBAAS:CPU;2"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00505"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The component/entity DBAAS/CPU is not registered"));
     assertEquals(223, emcli("SYSMAN", "allocate_quota", "-assignee_name=NOBODY", "-assignee_type=USER", "-quota=DBAAS:STORAGE;2"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00503"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The user NOBODY does not exist"));
     assertEquals(1, emcli("SYSMAN", "revoke_quota", "-assignee_name=SYSMAN", "-assignee_type=USER", "-quota=DBAAS:STORAGE;pool=p1"));
     assertEquals("0", query("SELECT COUNT(*) FROM EM_QUOTA_ALLOCATIONS"));
   }
@@ -146,12 +146,12 @@ public class SecurityVerbsTest
   {
     exec("INSERT INTO EM_USERS (USER_NAME, TENANT_NAME, USER_TYPE) VALUES ('ADMIN2', 'EM_ROOT_TENANT', 'EM_USER')");
     assertEquals(223, emcli("SYSMAN", "lock_user_account", "-name=ADMIN2"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00501"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privilege: USER_MANAGEMENT"));
     grant("SYSMAN", "USER_MANAGEMENT");
     assertEquals(0, emcli("SYSMAN", "lock_user_account", "-name=ADMIN2"));
     assertEquals("1", query("SELECT IS_LOCKED FROM EM_USERS WHERE USER_NAME = 'ADMIN2'"));
     assertEquals(223, emcli("SYSMAN", "lock_user_account", "-name=sysman"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00301"));
+    assertTrue(m_err.toString(), m_err.toString().contains("cannot lock their own account"));
     assertEquals(0, emcli("SYSMAN", "lock_user_account", "-name=ADMIN2", "-unlock"));
     assertEquals("0", query("SELECT IS_LOCKED FROM EM_USERS WHERE USER_NAME = 'ADMIN2'"));
   }

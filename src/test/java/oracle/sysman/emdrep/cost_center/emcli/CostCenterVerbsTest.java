@@ -59,12 +59,12 @@ public class CostCenterVerbsTest
     assertEquals(0, emcli("create_organizational_entity", "-entity_name=E1", "-entity_type=lob",
                           "-cost_centers=c1"));
     assertEquals(223, emcli("create_organizational_entity", "-entity_name=E1", "-entity_type=lob"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00701"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The organizational entity exists already: E1"));
     assertEquals(223, emcli("create_organizational_entity", "-entity_name=E4", "-entity_type=lob",
                             "-parent_entity_name=NONE"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00703"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The organizational entity does not exist: NONE"));
     assertEquals(223, emcli("create_cost_centers", "-cost_centers=c1,E1"));
-    assertTrue(m_err.toString(), m_err.toString().contains("EMSEC-00702"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The cost center exists already: c1"));
     // the refused entity was not written
     assertEquals(223, emcli("get_organizational_hierarchy", "-entity_name=E4"));
   }

@@ -226,7 +226,7 @@ public class EMUserProfileMgrImpl implements IEMUserProfileMgr, TenantErrMsgID
       throw error(QUOTA_BUNDLE, QuotaErrMsgID.EMSEC_502, profileName);
   }
 
-  /** Each user exists (EMSEC-00503) and belongs to the tenant (EMSEC-00610). */
+  /** Each user exists (EMSEC-00503) and belongs to the tenant (EMSEC-00610 names the user). */
   private static void checkUsers(Connection conn, Set<String> userNames, String tenant)
     throws SQLException, EMSecLocalizedException
   {
@@ -234,7 +234,7 @@ public class EMUserProfileMgrImpl implements IEMUserProfileMgr, TenantErrMsgID
     {
       String userTenant = TenancyRepository.userTenant(conn, user);
       if (!tenant.equals(userTenant))
-        throw error(TENANT_BUNDLE, EMSEC_610, userTenant);
+        throw error(TENANT_BUNDLE, EMSEC_610, user);
     }
   }
 
