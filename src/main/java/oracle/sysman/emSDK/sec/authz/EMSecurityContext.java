@@ -7,6 +7,8 @@ import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
+import oracle.sysman.core.sec.tenancy.services.impl.TenancyRepository;
+import oracle.sysman.emInternalSDK.core.sec.exception.EMSecLocalizedException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleService;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
@@ -175,6 +177,25 @@ public class EMSecurityContext
   public AuditService getAuditService()
   {
     return new AuditService(this);
+  }
+
+  /** The tenant the user belongs to, or null when the repository knows no tenant of the user. */
+  public String getUserTenant()
+  {
+    try
+    {
+      Connection conn = getConnection();
+      TenancyRepository.ensureTables(conn);
+      return TenancyRepository.userTenant(conn, getEMUser());
+    }
+    catch (EMSecLocalizedException e)
+    {
+      return null;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Whether the user was granted SUPER_USER. */
