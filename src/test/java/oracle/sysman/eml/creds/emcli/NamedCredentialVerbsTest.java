@@ -8,7 +8,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 
+import oracle.sysman.core.sec.credstore.EMCredentialUtil;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
@@ -54,6 +56,7 @@ public class NamedCredentialVerbsTest
     EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
     info.setCredName("ORACLE_HOST");
     EMSecurityContext.getCredentialService().createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "s3cret"));
+    EMCredentialUtil.associateCrednametoCredset(m_conn, "ALICE", "host1", "host", "HostCredsNormal", "ORACLE_HOST", "ALICE");
     EMSecurityContext.clearSecurityContext();
   }
 
@@ -84,5 +87,24 @@ public class NamedCredentialVerbsTest
     assertEquals(21, emcli("BOB", "delete_named_credential", "-cred_name=ORACLE_HOST", "-cred_owner=ALICE"));
     assertEquals(0, emcli("ALICE", "delete_named_credential", "-cred_name=ORACLE_HOST"));
     assertEquals(3, emcli("ALICE", "delete_named_credential", "-cred_name=ORACLE_HOST"));
+  }
+
+  @Test
+  public void onlyASuperUserClearsAnotherUsersPreferredCredential() throws Exception
+  {
+    String[] clear = { "clear_preferred_credential", "-set_name=HostCredsNormal", "-target_name=host1", "-target_type=host",
+                       "-for_user=ALICE" };
+    assertEquals(1, emcli("BOB", clear));
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT COUNT(*) FROM EM_TARGET_CREDS"))
+    {
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
+    assertEquals(0, emcli("ALICE", clear));
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT COUNT(*) FROM EM_TARGET_CREDS"))
+    {
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
   }
 }
