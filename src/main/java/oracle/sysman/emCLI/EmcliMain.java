@@ -237,12 +237,14 @@ public class EmcliMain
     String user = (String) resource(EM_USER, context, command, opened);
     if (user == null || EMSecurityContext.getSecurityContext() != null)
       return false;
+    Connection conn = System.getProperty(RepConnFromOMSVRP.URL_SETTING) == null ? null
+        : (Connection) resource(REPOSITORY_CONNECTION, context, command, opened);
     EMUserInfo info = new EMUserInfo();
     info.setEMUser(user);
     info.setLocale(command.getLocale());
     EMSecurityContext.setSecurityContext(new EMSecurityContext(info));
-    if (System.getProperty(RepConnFromOMSVRP.URL_SETTING) != null)
-      EMSecurityContext.setConnection((Connection) resource(REPOSITORY_CONNECTION, context, command, opened));
+    if (conn != null)
+      EMSecurityContext.setConnection(conn);
     return true;
   }
 
