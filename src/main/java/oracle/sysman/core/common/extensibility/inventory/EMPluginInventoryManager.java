@@ -6,11 +6,16 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentDestinationType;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /**
@@ -24,6 +29,93 @@ public class EMPluginInventoryManager
     "v.DISPLAY_NAME FROM GC_CURRENT_DEPLOYED_PLUGIN d JOIN EM_PLUGIN_VERSION v " +
     "ON v.PLUGIN_ID = d.PLUGIN_ID AND v.VERSION = d.VERSION AND v.REV_VERSION = d.REV_VERSION " +
     "WHERE d.DESTINATION_TYPE = ? ORDER BY d.DESTINATION_NAME, v.DISPLAY_NAME";
+
+  /** The revision of the plug-in version deployed on the management servers, or null. */
+  public static String getPluginCurrentDeployedRevision(String pluginId, String pluginVersion,
+                                                        Connection conn)
+    throws SQLException
+  {
+    return first(conn, "SELECT REV_VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? " +
+                 "AND VERSION = ? AND DESTINATION_TYPE IN ('OMS', 'Repository')",
+                 pluginId, pluginVersion);
+  }
+
+  /** The revision of the plug-in version deployed on that management server, or null. */
+  public static String getPluginCurrentDeployedRevision(String pluginId, String pluginVersion,
+                                                        String omsName, Connection conn)
+    throws SQLException
+  {
+    return first(conn, "SELECT REV_VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? " +
+                 "AND VERSION = ? AND DESTINATION_TYPE = 'OMS' AND DESTINATION_NAME = ?",
+                 pluginId, pluginVersion, omsName);
+  }
+
+  public static String getPluginCurrentDeployedRevision(EMPluginId pluginId,
+                                                        EMPluginVersion pluginVersion,
+                                                        Connection conn)
+    throws SQLException
+  {
+    return getPluginCurrentDeployedRevision(pluginId.getId(), pluginVersion.getVersion(), conn);
+  }
+
+  /** The plug-in versions deployed on the repository, with their revisions. */
+  public static Set<EMPluginIdentifier> getAllPluginsDeployedOnRepos(Connection conn)
+    throws SQLException
+  {
+    ensureTables(conn);
+    Set<EMPluginIdentifier> plugins = new LinkedHashSet<EMPluginIdentifier>();
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT PLUGIN_ID, VERSION, REV_VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN " +
+           "WHERE DESTINATION_TYPE = 'Repository' ORDER BY PLUGIN_ID");
+         ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+        plugins.add(new EMPluginIdentifier(rs.getString(1), rs.getString(2), rs.getString(3)));
+    }
+    return plugins;
+  }
+
+  /** True when that revision of the plug-in version is deployed on the repository. */
+  public boolean isPluginDeployedRepos(String pluginId, String pluginVersion, Connection conn,
+                                       String revision)
+    throws SQLException
+  {
+    return first(conn, "SELECT PLUGIN_ID FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? " +
+                 "AND VERSION = ? AND REV_VERSION = ? AND DESTINATION_TYPE = 'Repository'",
+                 pluginId, pluginVersion, revision) != null;
+  }
+
+  /** The highest version of the plug-in deployed on the repository, or null. */
+  public String getLatestPluginVersion(String pluginId, Connection conn) throws SQLException
+  {
+    ensureTables(conn);
+    EMPluginVersion latest = null;
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? " +
+           "AND DESTINATION_TYPE = 'Repository'"))
+    {
+      ps.setString(1, pluginId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          EMPluginVersion version = new EMPluginVersion(rs.getString(1));
+          if (latest == null || version.compareTo(latest) > 0)
+            latest = version;
+        }
+      }
+    }
+    return latest == null ? null : latest.getVersion();
+  }
+
+  /** The display name of that revision of the plug-in version, or null. */
+  public static String getPluginDisplayName(Connection conn, String pluginId, String pluginVersion,
+                                            String revision)
+    throws SQLException
+  {
+    return first(conn, "SELECT DISPLAY_NAME FROM EM_PLUGIN_VERSION WHERE PLUGIN_ID = ? " +
+                 "AND VERSION = ? AND REV_VERSION = ?", pluginId, pluginVersion, revision);
+  }
 
   /** The plug-ins of each management server, by server name. */
   public static Map<String, List<EMPluginInventoryObj>> getListOfOMSPluginsDeployed(Connection conn)
@@ -54,8 +146,7 @@ public class EMPluginInventoryManager
     boolean includeDiscovery, String[] namePatterns)
     throws SQLException
   {
-    RepositoryStore.ensureTables(conn, EMPluginInventoryManager.class, "plugin_inventory.sql",
-                                 "GC_CURRENT_DEPLOYED_PLUGIN");
+    ensureTables(conn);
     Map<String, List<EMPluginInventoryObj>> map = new LinkedHashMap<String, List<EMPluginInventoryObj>>();
     try (PreparedStatement ps = conn.prepareStatement(DEPLOYED_SQL))
     {
@@ -81,6 +172,26 @@ public class EMPluginInventoryManager
       }
     }
     return map;
+  }
+
+  private static String first(Connection conn, String sql, String... values) throws SQLException
+  {
+    ensureTables(conn);
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  private static void ensureTables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EMPluginInventoryManager.class, "plugin_inventory.sql",
+                                 "GC_CURRENT_DEPLOYED_PLUGIN");
   }
 
   private static boolean matches(String name, String[] patterns)
