@@ -2,6 +2,7 @@ package oracle.sysman.core.patch.emclimodel;
 
 import java.util.List;
 
+import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
 
@@ -23,5 +24,26 @@ public interface PatchingCentralService
     throws PatchingCentralServiceException;
 
   PatchPlanResult deletePatchPlans(PatchingCentralServiceContext context, List<String> planNames)
+    throws PatchingCentralServiceException;
+
+  /**
+   * The catalog's products with that id and whose names hold that text, ignoring case; an empty
+   * or null id or name does not filter.
+   */
+  List<ARUMetadata> getARUProducts(PatchingCentralServiceContext context, String productID,
+                                   String productName)
+    throws PatchingCentralServiceException;
+
+  /** As getARUProducts, for releases, and for the releases of that product where one is given. */
+  List<ARUMetadata> getARUReleases(PatchingCentralServiceContext context, String releaseID,
+                                   String releaseName, String productID)
+    throws PatchingCentralServiceException;
+
+  List<ARUMetadata> getARUPlatforms(PatchingCentralServiceContext context, String platformID,
+                                    String platformName)
+    throws PatchingCentralServiceException;
+
+  List<ARUMetadata> getARULanguages(PatchingCentralServiceContext context, String languageID,
+                                    String languageName)
     throws PatchingCentralServiceException;
 }

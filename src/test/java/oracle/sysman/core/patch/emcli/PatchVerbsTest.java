@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class PatchPlanVerbsTest
+public class PatchVerbsTest
 {
   private String m_url;
   private ByteArrayOutputStream m_out;
@@ -50,6 +50,10 @@ public class PatchPlanVerbsTest
       plan(conn, "P4", "PATCH", "NEW", "BOB");
       plan(conn, "P5", "UPGRADE", "NEW", "ALICE");
       conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS VALUES ('P3', 'ALICE', 'VIEW_PATCH_PLAN')");
+      RepositoryStore.ensureTables(conn, PatchingCentralService.class, "aru.sql", "MGMT_ARU_PRODUCTS");
+      conn.createStatement().execute("INSERT INTO MGMT_ARU_PRODUCTS VALUES (15991, 'Application Server', NULL, NULL), (9480, 'Database', NULL, NULL)");
+      conn.createStatement().execute("INSERT INTO MGMT_ARU_RELEASES VALUES (1, '12.1.3', '12.1.3.0.0'), (2, '19.0', '19.0.0.0.0')");
+      conn.createStatement().execute("INSERT INTO MGMT_ARU_PRODUCT_RELEASE_MAP VALUES (15991, 1), (9480, 2)");
     }
   }
 
@@ -108,5 +112,19 @@ public class PatchPlanVerbsTest
     assertEquals(254, emcli("delete_patch_plans", "-name=P5"));
     assertTrue(m_err.toString(), m_err.toString().contains("upgrade plan"));
     assertTrue(exists("P3") && exists("P4") && exists("P5"));
+  }
+
+  @Test
+  public void catalogIsListedByIdNamePartAndProduct()
+  {
+    assertEquals(0, emcli("list_aru_products", "-name=server"));
+    assertTrue(m_out.toString(), m_out.toString().contains("15991") && !m_out.toString().contains("9480"));
+    assertEquals(0, emcli("list_aru_releases", "-productId=9480", "-format=name:csv"));
+    assertTrue(m_out.toString(), m_out.toString().contains("2,19.0,19.0.0.0.0") && !m_out.toString().contains("12.1.3"));
+    assertEquals(0, emcli("list_aru_platforms"));
+    assertTrue(m_out.toString(), m_out.toString().contains("No ARU Platform information"));
+    // ids are numbers
+    assertEquals(254, emcli("list_aru_products", "-id=x"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Invalid value for Product ID"));
   }
 }
