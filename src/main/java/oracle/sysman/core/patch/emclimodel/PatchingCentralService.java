@@ -46,4 +46,11 @@ public interface PatchingCentralService
   List<ARUMetadata> getARULanguages(PatchingCentralServiceContext context, String languageID,
                                     String languageName)
     throws PatchingCentralServiceException;
+
+  /** True when the system is set to reach the support site (online mode). */
+  boolean getConnectionMode(PatchingCentralServiceContext context)
+    throws PatchingCentralServiceException;
+
+  void setConnectionMode(PatchingCentralServiceContext context, boolean online)
+    throws PatchingCentralServiceException;
 }

@@ -10,13 +10,15 @@ import java.util.List;
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /**
  * Keeps the patch plans in EM_PC_PLANS and EM_PC_PLAN_PRIVS (patchplans.sql beside this class). A
  * user sees the plans he created, with full privilege, and those granted to him; to every other
  * user a plan does not exist. The patch catalog's products, releases, platforms and languages are
- * read from the MGMT_ARU tables (aru.sql beside this class).
+ * read from the MGMT_ARU tables (aru.sql beside this class). The connection mode is the support
+ * site's: it is read through the support-site facade, and is set only where a facade keeps it.
  */
 class PatchingCentralServiceImpl implements PatchingCentralService
 {
@@ -156,6 +158,27 @@ class PatchingCentralServiceImpl implements PatchingCentralService
       throw new PatchingCentralServiceException(e.getMessage(), e);
     }
     return list;
+  }
+
+  public boolean getConnectionMode(PatchingCentralServiceContext context)
+    throws PatchingCentralServiceException
+  {
+    try
+    {
+      return MOSFacadeFactory.createMOSFacade().isOnlineMode(context.getConnection());
+    }
+    catch (RuntimeException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
+  }
+
+  /** The support-site plug-in keeps the mode; where it is absent the mode cannot be set. */
+  public void setConnectionMode(PatchingCentralServiceContext context, boolean online)
+    throws PatchingCentralServiceException
+  {
+    throw new PatchingCentralServiceException(
+      "The connection mode is kept by the support-site plug-in, which is not available.", null);
   }
 
   /** GUID, type, status and the user's privilege of the plan he can see, or null. */

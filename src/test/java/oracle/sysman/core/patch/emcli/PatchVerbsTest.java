@@ -127,4 +127,14 @@ public class PatchVerbsTest
     assertEquals(254, emcli("list_aru_products", "-id=x"));
     assertTrue(m_err.toString(), m_err.toString().contains("Invalid value for Product ID"));
   }
+
+  @Test
+  public void connectionModeIsTheSupportSitesAndOnlyOnlineOrOffline()
+  {
+    assertEquals(223, emcli("set_connection_mode", "-mode=sometimes"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"-mode\" is invalid"));
+    // no support-site plug-in keeps the mode here
+    assertEquals(254, emcli("get_connection_mode"));
+    assertTrue(m_err.toString(), m_err.toString().contains("INTERNAL_ERROR"));
+  }
 }

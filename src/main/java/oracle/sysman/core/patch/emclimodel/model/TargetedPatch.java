@@ -2,9 +2,10 @@ package oracle.sysman.core.patch.emclimodel.model;
 
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 
-/** A patch as it is meant for one target of a plan (the target's GUID is not kept). */
+/** A patch as it is meant for one target of a plan. */
 public class TargetedPatch extends Patch
 {
+  private final String targetGuid;
   private final String targetName;
   private final String targetType;
   private final String displayTargetType;
@@ -26,11 +27,17 @@ public class TargetedPatch extends Patch
           patch.getStatus(), patch.getType(), patch.getLanguageID(), patch.getLanguage(),
           patch.getClassificationID(), patch.getClassification(), patch.getSource(),
           patch.getAddedFrom());
+    this.targetGuid = targetGUID;
     this.targetName = targetName;
     this.targetType = targetType;
     this.displayTargetType = displayTargetType;
     this.oracleHome = oracleHome;
     this.hostName = hostName;
+  }
+
+  public String getTargetGuid()
+  {
+    return targetGuid;
   }
 
   public String getTargetName()
