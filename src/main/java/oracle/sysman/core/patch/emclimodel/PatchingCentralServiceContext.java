@@ -5,12 +5,14 @@ import java.util.Locale;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
 
-/** The repository connection, user, locale and page of one call to the patching service. */
+/**
+ * The repository connection, user and page of one call to the patching service; the service
+ * answers in data and keys, so the caller's locale is not kept.
+ */
 public class PatchingCentralServiceContext
 {
   private final Connection connection;
   private final String emUser;
-  private final Locale locale;
   private final PageInfo pageInfo;
 
   public PatchingCentralServiceContext(Connection connection, String emUser, Locale locale,
@@ -18,7 +20,6 @@ public class PatchingCentralServiceContext
   {
     this.connection = connection;
     this.emUser = emUser;
-    this.locale = locale;
     this.pageInfo = pageInfo;
   }
 
