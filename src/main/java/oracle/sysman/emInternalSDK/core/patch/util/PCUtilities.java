@@ -1,0 +1,27 @@
+package oracle.sysman.emInternalSDK.core.patch.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+
+/** Lookups of the patching framework in the repository. */
+public class PCUtilities
+{
+  /** The GUID of the patch plan of that name, or null where there is none. */
+  public static String getPlanIDbyName(Connection conn, String planName) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, PatchingCentralService.class, "patchplans.sql", "EM_PC_PLANS");
+    try (PreparedStatement ps = conn.prepareStatement("SELECT PLAN_GUID FROM EM_PC_PLANS WHERE NAME = ?"))
+    {
+      ps.setString(1, planName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+}
