@@ -1,10 +1,20 @@
 package oracle.sysman.emInternalSDK.core.uifwk.mobile.ws.model.group;
 
-/** A target that a group request names: its name and type. */
+/** One target of a deserialized group filter, by name and type; either may be null. */
 public class TargetFilter
 {
   private String targetName;
   private String targetType;
+
+  public TargetFilter()
+  {
+  }
+
+  public TargetFilter(String targetName, String targetType)
+  {
+    this.targetName = targetName;
+    this.targetType = targetType;
+  }
 
   public String getTargetName()
   {
