@@ -27,13 +27,11 @@ public abstract class PageSegmentHandler
 
   /** Acts on the page's event for the segment; a forward returned leaves the page. */
   protected PageForward handleEvent(PageSegmentContext psc)
-    throws IOException, ServletException
   {
     return null;
   }
 
   protected PageForward prepareData(PageSegmentContext psc)
-    throws IOException, ServletException
   {
     return null;
   }
