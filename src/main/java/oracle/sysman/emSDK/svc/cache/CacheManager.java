@@ -82,6 +82,12 @@ public class CacheManager implements Service
     cache(session).put(key, new Entry(value, lifeMillis));
   }
 
+  /** Keeps the object for the session for good. */
+  public void setCachedObject(HttpSession session, String key, Object value)
+  {
+    setCachedObject(session, key, value, Long.MAX_VALUE);
+  }
+
   public void resetCachedObject(HttpSession session, String key)
   {
     cache(session).remove(key);

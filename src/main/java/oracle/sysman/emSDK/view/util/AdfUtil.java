@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -206,6 +207,25 @@ public class AdfUtil
   public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean inline)
   {
     showMessageDialog(type, summary, detail, inline, null);
+  }
+
+  /** Shows the message whose summary and detail are the texts of the keys in the named bundle. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundleName, String summaryKey, String detailKey)
+  {
+    showMessageDialog(type, bundleName, summaryKey, detailKey, false);
+  }
+
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundleName, String summaryKey, String detailKey,
+                                       boolean inline)
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(bundleName, getClientLocale());
+    showMessageDialog(type, bundle.getString(summaryKey), bundle.getString(detailKey), inline);
+  }
+
+  /** Shows the message in the page beside the component with the id componentId. */
+  public static void showMessageDialog(String componentId, MESSAGE_TYPE type, String summary, String detail)
+  {
+    showMessageDialog(type, summary, detail, true, componentId);
   }
 
   /**
