@@ -2,10 +2,17 @@ package oracle.sysman.emSDK.nav;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.cabo.servlet.Page;
 
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -26,7 +33,52 @@ public class LinkUtil
    */
   public static String makeURL(PageInfo pageInfo, String path, Map properties)
   {
-    StringBuilder url = new StringBuilder(EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()));
+    return makeURL(pageInfo.getServletContext(), path, properties);
+  }
+
+  /**
+   * The URL of the console page pageName for the target, carrying the page context context (as
+   * {@link ContextUtil#getContext} reads it from the page the link is on).
+   */
+  public static String getDestination(HttpServletRequest request, Page page, String targetName, String targetType,
+                                      Map context, String pageName)
+  {
+    Map<Object, Object> properties = new LinkedHashMap<Object, Object>();
+    properties.put("target", targetName);
+    properties.put("type", targetType);
+    if (context != null)
+      properties.putAll(context);
+    return makeURL(request.getServletContext(), pageName, properties);
+  }
+
+  /**
+   * The console's global buttons for this request: a new link for each global link placed at the
+   * top ("/"), in their order, with its text in the request's language.
+   */
+  public static Link[] getGlobalButtons(ServletContext context, HttpServletRequest request, HttpServletResponse response)
+  {
+    LinkFactoryManager lfm = LinkFactoryManager.getInstance(context);
+    List<Link> buttons = new ArrayList<Link>();
+    for (String name : lfm.getIntegratedFactoryNames("/"))
+    {
+      BaseLinkFactory factory = lfm.getLinkFactory(name);
+      if (!(factory instanceof SimpleLinkFactory))
+        continue;
+      Link global = ((SimpleLinkFactory)factory).getLink();
+      Link button = new Link();
+      button.setName(global.getName());
+      button.setDestination(global.getDestination());
+      button.setProperty("bundleClass", global.getProperty("bundleClass"));
+      button.setProperty("textKey", global.getProperty("textKey"));
+      button.setLocale(request.getLocale());
+      buttons.add(button);
+    }
+    return buttons.toArray(new Link[0]);
+  }
+
+  private static String makeURL(ServletContext context, String path, Map properties)
+  {
+    StringBuilder url = new StringBuilder(EMServletUtil.getConsoleServletPath(context));
     url.append('/').append(path.startsWith("/") ? path.substring(1) : path);
     char sep = path.indexOf('?') >= 0 ? '&' : '?';
     if (properties != null)

@@ -1,9 +1,14 @@
 package oracle.sysman.emSDK.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Proxy;
+import java.util.Locale;
+
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
@@ -46,8 +51,13 @@ public class LinkFactoryManagerTest
     LinkUtil.addGlobalLink(context, "mos/index", "b", "MAIN_TAB", "/mos/index", "/", -1);
     LinkUtil.addGlobalLink(context, "setup", "b", "SETUP", "/setup", "/", -1);
     LinkUtil.addGlobalLink(context, "help", "b", "HELP", "/help", "/", 0);
-    LinkFactoryManager lfm = LinkFactoryManager.getInstance(context);
-    assertEquals(java.util.Arrays.asList("help", "mos/index", "setup"), lfm.getIntegratedFactoryNames("/"));
-    assertEquals("/setup", ((SimpleLinkFactory) lfm.getLinkFactory("setup")).getLink().getDestination());
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : null);
+    Link[] buttons = LinkUtil.getGlobalButtons(context, request, null);
+    assertEquals(3, buttons.length);
+    assertEquals("help", buttons[0].getName());
+    assertEquals("/setup", buttons[2].getDestination());
+    buttons[0].setSelected(true);
+    assertFalse(LinkUtil.getGlobalButtons(context, request, null)[0].isSelected());
   }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 /**
@@ -19,6 +20,7 @@ public class TargetSelectorTarget implements Serializable
   private String m_hostName;
   private int m_currentStatus;
   private Map<String, TargetProperty> m_targetProperties = new HashMap<String, TargetProperty>();
+  private transient TargetInstance m_targetInstance;
 
   public TargetSelectorTarget()
   {
@@ -97,5 +99,11 @@ public class TargetSelectorTarget implements Serializable
   public Map<String, TargetProperty> getTargetProperties()
   {
     return m_targetProperties;
+  }
+
+  /** The target as the repository describes it, where the page has looked it up. */
+  public void setTargetInstance(TargetInstance targetInstance)
+  {
+    m_targetInstance = targetInstance;
   }
 }
