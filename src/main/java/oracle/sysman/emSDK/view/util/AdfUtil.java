@@ -20,6 +20,7 @@ import javax.faces.context.FacesContext;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.adf.controller.ControllerContext;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -87,6 +88,12 @@ public class AdfUtil
   public static String viewId()
   {
     return viewRoot().getViewId();
+  }
+
+  /** The id of the view activity that shows the current page, as the page flow names it ("/topo"). */
+  public static String getLogicalViewId()
+  {
+    return ControllerContext.getInstance().getCurrentViewPort().getViewId();
   }
 
   public static HttpServletRequest servletRequest()
