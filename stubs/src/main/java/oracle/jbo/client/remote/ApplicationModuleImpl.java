@@ -68,6 +68,10 @@ public class ApplicationModuleImpl implements ApplicationModule {
   public ViewObject findViewObject(String name) {
     return ((ApplicationModule) serverOf(this)).findViewObject(name);
   }
+  /** The nested module under name of the server object behind this one. */
+  public ApplicationModule findApplicationModule(String name) {
+    return ((oracle.jbo.server.ApplicationModuleImpl) serverOf(this)).findApplicationModule(name);
+  }
   public Transaction getTransaction() {
     return ((ApplicationModule) serverOf(this)).getTransaction();
   }
