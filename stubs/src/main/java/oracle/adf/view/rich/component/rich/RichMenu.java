@@ -6,4 +6,8 @@ public class RichMenu extends org.apache.myfaces.trinidad.component.UIXMenu {
   public void setText(String v) { getAttributes().put("text", v); }
   public boolean isVisible() { Object v = getAttributes().get("visible"); return v == null ? true : (Boolean) v; }
   public void setVisible(boolean v) { getAttributes().put("visible", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
+  public void setClientComponent(boolean v) { getAttributes().put("clientComponent", v); }
+  public void setIcon(String v) { getAttributes().put("icon", v); }
+  public void setShortDesc(String v) { getAttributes().put("shortDesc", v); }
 }

@@ -20,4 +20,5 @@ public class RichTable extends org.apache.myfaces.trinidad.component.UIXTable {
   public void setRowSelection(String v) { getAttributes().put("rowSelection", v); }
   public String getStyleClass() { return (String) getAttributes().get("styleClass"); }
   public void setStyleClass(String v) { getAttributes().put("styleClass", v); }
+  public void setSummary(String v) { getAttributes().put("summary", v); }
 }

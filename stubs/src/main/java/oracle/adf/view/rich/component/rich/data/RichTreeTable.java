@@ -22,4 +22,5 @@ public class RichTreeTable extends org.apache.myfaces.trinidad.component.UIXTree
   public void setRowSelection(String v) { getAttributes().put("rowSelection", v); }
   public String getStyleClass() { return (String) getAttributes().get("styleClass"); }
   public void setStyleClass(String v) { getAttributes().put("styleClass", v); }
+  public void setVisible(boolean v) { getAttributes().put("visible", v); }
 }

@@ -10,4 +10,5 @@ public class RichSelectBooleanCheckbox extends org.apache.myfaces.trinidad.compo
   public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
   public String getText() { return (String) getAttributes().get("text"); }
   public void setText(String v) { getAttributes().put("text", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
 }

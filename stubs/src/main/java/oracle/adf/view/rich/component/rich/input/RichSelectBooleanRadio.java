@@ -6,4 +6,6 @@ public class RichSelectBooleanRadio extends org.apache.myfaces.trinidad.componen
   public void setLabel(String v) { getAttributes().put("label", v); }
   public String[] getPartialTriggers() { return (String[]) getAttributes().get("partialTriggers"); }
   public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
+  public void setText(String v) { getAttributes().put("text", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
 }

@@ -10,4 +10,6 @@ public class RichSelectManyListbox extends org.apache.myfaces.trinidad.component
   public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
   public boolean isSelectAllVisible() { Object v = getAttributes().get("selectAllVisible"); return v == null ? false : (Boolean) v; }
   public void setSelectAllVisible(boolean v) { getAttributes().put("selectAllVisible", v); }
+  public void setSize(int v) { getAttributes().put("size", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
 }

@@ -8,4 +8,5 @@ public class RichSelectOneChoice extends org.apache.myfaces.trinidad.component.U
   public void setContentStyle(String v) { getAttributes().put("contentStyle", v); }
   public String[] getPartialTriggers() { return (String[]) getAttributes().get("partialTriggers"); }
   public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
 }

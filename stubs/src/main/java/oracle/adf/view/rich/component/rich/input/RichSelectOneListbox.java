@@ -8,4 +8,6 @@ public class RichSelectOneListbox extends org.apache.myfaces.trinidad.component.
   public void setContentStyle(String v) { getAttributes().put("contentStyle", v); }
   public String[] getPartialTriggers() { return (String[]) getAttributes().get("partialTriggers"); }
   public void setPartialTriggers(String[] v) { getAttributes().put("partialTriggers", v); }
+  public void setSize(int v) { getAttributes().put("size", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
 }

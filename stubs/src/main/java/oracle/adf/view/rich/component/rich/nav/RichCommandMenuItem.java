@@ -10,4 +10,6 @@ public class RichCommandMenuItem extends org.apache.myfaces.trinidad.component.U
   public void setText(String v) { getAttributes().put("text", v); }
   public boolean isVisible() { Object v = getAttributes().get("visible"); return v == null ? true : (Boolean) v; }
   public void setVisible(boolean v) { getAttributes().put("visible", v); }
+  public void setPartialSubmit(boolean v) { getAttributes().put("partialSubmit", v); }
+  public void setDisabled(boolean v) { getAttributes().put("disabled", v); }
 }

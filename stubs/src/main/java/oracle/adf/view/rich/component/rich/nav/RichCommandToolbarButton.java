@@ -4,4 +4,5 @@ package oracle.adf.view.rich.component.rich.nav;
 public class RichCommandToolbarButton extends org.apache.myfaces.trinidad.component.UIXCommand {
   public boolean isSelected() { Object v = getAttributes().get("selected"); return v == null ? false : (Boolean) v; }
   public void setSelected(boolean v) { getAttributes().put("selected", v); }
+  public boolean isDisabled() { Object v = getAttributes().get("disabled"); return v == null ? false : (Boolean) v; }
 }
