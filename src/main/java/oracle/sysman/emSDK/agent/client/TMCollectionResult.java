@@ -1,21 +1,80 @@
 package oracle.sysman.emSDK.agent.client;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
- * The values the agent collected for one metric.
+ * The values the agent collected for one metric of a target at one time, described by the
+ * metric's columns.
  */
-public interface TMCollectionResult
+public class TMCollectionResult
 {
-  enum ColumnType { STRING, NUMERIC }
+  public enum ColumnType { STRING, NUMERIC }
 
   /** Name and type of a column of the metric. */
-  interface ColumnMetadata
+  public static class ColumnMetadata
   {
-    String getName();
+    private final String m_name;
+    private final ColumnType m_type;
 
-    ColumnType getType();
+    public ColumnMetadata(String name, ColumnType type)
+    {
+      m_name = name;
+      m_type = type;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public ColumnType getType()
+    {
+      return m_type;
+    }
   }
 
-  List<ColumnMetadata> getColumnMetadata();
+  private final String m_targetName;
+  private final String m_targetType;
+  private final String m_metricName;
+  private final Calendar m_timestamp;
+  private final List<ColumnMetadata> m_columns = new ArrayList<ColumnMetadata>();
+
+  /**
+   * @param timestamp when the values were collected; copied, so the caller may reuse it
+   */
+  public TMCollectionResult(String targetName, String targetType, String metricName, Calendar timestamp)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+    m_metricName = metricName;
+    m_timestamp = timestamp == null ? null : (Calendar) timestamp.clone();
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public String getMetricName()
+  {
+    return m_metricName;
+  }
+
+  public Calendar getTimestamp()
+  {
+    return m_timestamp == null ? null : (Calendar) m_timestamp.clone();
+  }
+
+  /** The metric's columns, in order. */
+  public List<ColumnMetadata> getColumnMetadata()
+  {
+    return m_columns;
+  }
 }
