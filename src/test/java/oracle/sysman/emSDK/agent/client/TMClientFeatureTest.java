@@ -9,7 +9,6 @@ import static org.junit.Assert.fail;
 import java.lang.reflect.Proxy;
 
 import oracle.sysman.emSDK.agent.TargetID;
-import oracle.sysman.emSDK.agent.client.config.TMClientAgentMetadata;
 import oracle.sysman.emSDK.agent.client.exception.NoSuchTargetException;
 import oracle.sysman.emSDK.agent.client.exception.UnsupportedFeatureException;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
@@ -69,27 +68,24 @@ public class TMClientFeatureTest
   }
 
   @Test
-  public void agentTargetIsFoundFromItsUrl() throws Exception
+  public void agentTargetIsNamedAfterItsUrlAndReportedVersionsReachListeners() throws Exception
   {
-    TMClientManager.getInstance().setAgentMetadata(new TMClientAgentMetadata() {
-      @Override
-      public String getAgentTargetName(String agentURL)
-      {
-        return agentURL.equals("https://host1:3872/emd/main/") ? "host1:3872" : null;
-      }
-
-      @Override
-      public String getAgentHostname(String agentURL) { return "host1"; }
-    });
+    TMClientManager.AgentMetadataBase metadata = new TMClientManager.AgentMetadataBase();
+    final StringBuilder heard = new StringBuilder();
+    metadata.addVersionListener((url, version) -> heard.append(url).append('=').append(version));
+    TMClientManager.getInstance().setAgentMetadata(metadata);
     try {
       assertEquals(TargetID.generateID("oracle_emd", "host1:3872"),
                    TMClientFactory.getAgentTargetID("https://host1:3872/emd/main/"));
-      assertNull(TMClientFactory.getAgentTargetID("https://other:3872/emd/main/"));
+      assertEquals("host1", TMClientFactory.getAgentHostName("https://host1:3872/emd/main/"));
+      assertNull(TMClientFactory.getAgentTargetID("no agent url"));
       try {
-        TMClientFactory.getAgentTargetName("https://other:3872/emd/main/");
+        TMClientFactory.getAgentTargetName("no agent url");
         fail("no agent has that URL");
       } catch (NoSuchTargetException expected) {
       }
+      metadata.setAgentVersion("https://host1:3872/emd/main/", "13.5.0.0.0");
+      assertEquals("https://host1:3872/emd/main/=13.5.0.0.0", heard.toString());
     } finally {
       TMClientManager.getInstance().setAgentMetadata(null);
     }
