@@ -3,11 +3,15 @@ package oracle.sysman.emSDK.agent.client;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.sysman.emSDK.agent.client.config.TMClientAgentMetadata;
 import oracle.sysman.emSDK.agent.client.config.TMClientPluginMetadata;
+import oracle.sysman.emSDK.agent.client.config.TMClientSecurityContext;
+import oracle.sysman.emSDK.agent.util.version.Version;
 
 /**
  * The settings shared by all agent clients of an application: what it knows of agents and
@@ -77,10 +81,16 @@ public class TMClientManager
 
   private TMClientAgentMetadata m_agentMetadata;
   private TMClientPluginMetadata m_pluginMetadata;
+  private TMClientSecurityContext m_securityContext;
   private String m_applicationName;
   private int m_defaultConnectTimeout = 30 * 1000;
   private int m_defaultReadTimeout = 180 * 1000;
   private final AtomicLong m_requestId = new AtomicLong();
+  private final Map<String, String> m_agentVersions = new ConcurrentHashMap<String, String>();
+  private final Map<String, Boolean> m_tmClients = new ConcurrentHashMap<String, Boolean>();
+
+  /** The first agent release that speaks the agent client protocol. */
+  private static final Version TM_CLIENT_VERSION = Version.versionOf("12.1.0.1.0");
 
   public static TMClientManager getInstance()
   {
@@ -92,9 +102,12 @@ public class TMClientManager
     return m_agentMetadata;
   }
 
+  /** Also listens to the versions agents report through it. */
   public void setAgentMetadata(TMClientAgentMetadata agentMetadata)
   {
     m_agentMetadata = agentMetadata;
+    if (agentMetadata != null)
+      agentMetadata.addVersionListener(m_agentVersions::put);
   }
 
   public TMClientPluginMetadata getPluginMetadata()
@@ -141,6 +154,43 @@ public class TMClientManager
   public void setDefaultReadTimeout(int readTimeout)
   {
     m_defaultReadTimeout = readTimeout;
+  }
+
+  public TMClientSecurityContext getSecurityContext()
+  {
+    return m_securityContext;
+  }
+
+  public void setSecurityContext(TMClientSecurityContext securityContext)
+  {
+    m_securityContext = securityContext;
+  }
+
+  /**
+   * Whether the agent at the URL speaks the agent client protocol: it does unless it reported a
+   * release before 12.1.0.1. The answer is kept until {@link #forgetWhetherTMClient} drops it.
+   */
+  public boolean isTMClient(String agentURL)
+  {
+    return m_tmClients.computeIfAbsent(agentURL, url -> {
+      String version = m_agentVersions.get(url);
+      if (version == null)
+        return Boolean.TRUE;
+      try
+      {
+        return new Version(version).compareTo(TM_CLIENT_VERSION) >= 0;
+      }
+      catch (Version.IllegalVersionSpecification ivs)
+      {
+        return Boolean.TRUE;
+      }
+    });
+  }
+
+  /** Drops the kept answer of {@link #isTMClient}, as when the agent refused a request. */
+  public void forgetWhetherTMClient(String agentURL)
+  {
+    m_tmClients.remove(agentURL);
   }
 
   /** A new id for a request, unique in this application. */
