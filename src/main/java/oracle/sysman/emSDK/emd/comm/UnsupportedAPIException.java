@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.emd.comm;
 /**
  * Signals that the agent's version does not support the requested call (agent error 90).
  */
-public class UnsupportedAPIException extends AgentError
+public class UnsupportedAPIException extends CommException
 {
   private static final long serialVersionUID = 1L;
 
