@@ -19,8 +19,8 @@ public abstract class AgentError extends Exception
     ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT);
 
   private int m_errCode;
-  private final String m_errorId;
-  private final String[] m_errorCtxt;
+  private String m_errorId;
+  private String[] m_errorCtxt;
 
   AgentError(int errCode, String errMsg, String errorId, String[] errorCtxt)
   {
@@ -43,6 +43,13 @@ public abstract class AgentError extends Exception
   public String[] getErrorCtxt()
   {
     return m_errorCtxt;
+  }
+
+  /** Sets the id of the error's message and the values it is filled with. */
+  public void setErrorInfoArgs(String errorId, String[] errorCtxt)
+  {
+    m_errorId = errorId;
+    m_errorCtxt = errorCtxt;
   }
 
   int code()
