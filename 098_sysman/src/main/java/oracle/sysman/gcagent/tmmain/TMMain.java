@@ -122,6 +122,9 @@ public class TMMain
 
   private AgentExitEntry lastExit;
 
+  /** The agent's components, once they are created. */
+  private volatile TMComponentSvc components;
+
   private TMMain()
   {
   }
@@ -153,7 +156,7 @@ public class TMMain
     // Until the agent records its exit, the next start sees this run as ended unknowingly.
     writeExitEntry(AgentExitReason.UNKNOWN);
 
-    TMComponentSvc components = new TMComponentSvc();
+    components = new TMComponentSvc();
     components.registerComponents();
     components.buildLifecycleStepList();
     try {
@@ -208,6 +211,12 @@ public class TMMain
     writeExitEntry(code == AgentExitCodes.EXIT_OK ? AgentExitReason.NORMAL : AgentExitReason.ABORT);
     logger.info("The agent is stopped (" + state.getDesc() + ")");
     return code.getExitCode();
+  }
+
+  /** The agent's components, or null before they are created. */
+  public TMComponentSvc getComponentSvc()
+  {
+    return components;
   }
 
   /** True once the agent started to stop its components. */
