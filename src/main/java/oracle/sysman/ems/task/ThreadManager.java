@@ -1,5 +1,7 @@
 package oracle.sysman.ems.task;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -175,6 +177,17 @@ public class ThreadManager implements ThreadFactory
     StringWriter writer = new StringWriter();
     dumpThreadInfoAsText(getAllThreadInfos(), writer);
     logger.info(writer.toString());
+  }
+
+  /** Writes a dump of all the threads to the file, as when no thread can be created to log it. */
+  public void fullThreadDump(File file)
+  {
+    try (Writer writer = new FileWriter(file)) {
+      dumpThreadInfoAsText(getAllThreadInfos(), writer);
+    }
+    catch (IOException e) {
+      logger.error("Cannot write the thread dump to " + file, e);
+    }
   }
 
   public void dumpThreadInfoAsText(ThreadInfo[] infos, Writer writer)
