@@ -18,4 +18,7 @@ public class EMDiagResult
 
   /** The directory the incident's files are in. */
   public String getIncidentDirectory() { return m_incident.getIncidentDirectory(); }
+
+  /** The execution context id of the work that raised the incident, or null. */
+  public String getExecutionContextId() { return m_incident.getExecutionContextId(); }
 }

@@ -7,4 +7,6 @@ public interface Incident {
   String getProblemKey();
 
   String getIncidentDirectory();
+
+  String getExecutionContextId();
 }

@@ -45,6 +45,10 @@ public class IncidentImpl implements Incident {
     return incidentDirectory;
   }
 
+  public String getExecutionContextId() {
+    return executionContextId;
+  }
+
   @Override
   public String toString() {
     return "incident " + incidentId + " [" + problemKey + "] in " + adrHome + ": " + errorId + " " + errorText
