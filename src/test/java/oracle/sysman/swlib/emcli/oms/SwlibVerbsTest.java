@@ -6,14 +6,26 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
+import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.After;
@@ -31,6 +43,42 @@ public class SwlibVerbsTest
     return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
   }
 
+  /** The first text of the output that matches. */
+  private String printed(String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(m_out.toString());
+    assertTrue(m_out.toString(), m.find());
+    return m.group();
+  }
+
+  /** A repository of grants, and a storage folder, for emcli's user ALICE. */
+  private static Connection repository(String name) throws Exception
+  {
+    String url = "jdbc:derby:memory:" + name + ";create=true";
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    Connection c = DriverManager.getConnection(url);
+    try (Statement st = c.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER, GUID VARCHAR(32),"
+                 + " PRIV_NAME VARCHAR(128))");
+      st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
+    }
+    return c;
+  }
+
+  private static void grant(Connection c, String privilege) throws SQLException
+  {
+    try (PreparedStatement ps = c.prepareStatement("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ALICE', ?)"))
+    {
+      ps.setString(1, privilege);
+      ps.executeUpdate();
+    }
+  }
+
   @After
   public void clearSettings()
   {
@@ -41,24 +89,52 @@ public class SwlibVerbsTest
   @Test
   public void folderIsCreatedByAUserWithTheCreatePrivilegeAndListed() throws Exception
   {
-    String url = "jdbc:derby:memory:swlibVerbs;create=true";
-    System.setProperty("derby.stream.error.file", "target/derby.log");
-    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
-    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
-    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
-                                            Files.createTempDirectory("swlib").toString());
-    try (Connection c = DriverManager.getConnection(url); Statement st = c.createStatement())
+    try (Connection c = repository("swlibFolders"))
     {
-      st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER, GUID VARCHAR(32),"
-                 + " PRIV_NAME VARCHAR(128))");
-      st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
       assertEquals(219, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-
-      st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ALICE', 'SWLIB_CREATE_ANY_ENTITY')");
+      grant(c, "SWLIB_CREATE_ANY_ENTITY");
       assertEquals(m_err.toString(), 0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-      assertTrue(m_out.toString(), m_out.toString().contains("oracle:defaultService:em:provisioning:1:cat:"));
+      printed("oracle:defaultService:em:provisioning:1:cat:");
       assertEquals(m_err.toString(), 0, emcli("list_swlib_folders"));
       assertTrue(m_out.toString(), m_out.toString().contains("Scripts"));
+    }
+  }
+
+  @Test
+  public void directiveKeepsItsCommandLineAndItsScriptInTheNextRevision() throws Exception
+  {
+    Path script = Files.createTempFile("install", ".pl");
+    Files.writeString(script, "print 1;");
+    Path module = Files.createTempFile("common", ".pm");
+    Files.writeString(module, "1;");
+    try (Connection c = repository("swlibDirective"))
+    {
+      grant(c, "SUPER_USER");
+      assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
+      assertEquals(m_err.toString(), 0, emcli("create_swlib_directive_entity", "-name=Install",
+                                              "-folder_id=" + printed("oracle:\\S*:cat:\\w+"),
+                                              "-arg=-home ;oh_home", "-file=" + script));
+      assertTrue(m_out.toString(), m_out.toString().contains("Command Line: -home ${oh_home}"));
+      URN first = URN.fromString(printed("oracle:\\S*:cmp:\\w+:[0-9.]+"));
+      int rc = emcli("update_swlib_directive_entity", "-entity_rev_id=" + first, "-not_run_privileged",
+                     "-file=" + module);
+      assertEquals(m_err.toString(), 0, rc);
+
+      ProvisioningRequest.setContext(new SwlibVerbUtil.MyProvisionContext(c, "ALICE"));
+      try
+      {
+        Component latest = ComponentManagerFactory.getInstance().getComponentManager().getLatestComponent(first);
+        assertEquals("0.2", latest.getVersion());
+        List<FileEntry> files = latest.getFileSet().getFileEntries();
+        assertEquals(2, files.size());
+        for (FileEntry f : files)
+          assertEquals(f.getPath(), FileEntryStatusType.READY, f.getStatus());
+        assertEquals("print 1;", new String(files.get(0).getInputStream().readAllBytes()));
+      }
+      finally
+      {
+        ProvisioningRequest.clearContext();
+      }
     }
   }
 }
