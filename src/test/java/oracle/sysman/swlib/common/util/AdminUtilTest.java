@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -48,6 +49,7 @@ public class AdminUtilTest
     catch (AdminException e)
     {
       assertEquals("ERR_NoSuchTarget", e.getMessageKey().getKey());
+      assertTrue(e.getMessage(Locale.ENGLISH), e.getMessage(Locale.ENGLISH).startsWith("Target name 'h2.example.com' of type 'host'"));
       assertTrue(e.isValidationException());
     }
   }

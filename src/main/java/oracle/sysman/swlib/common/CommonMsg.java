@@ -1,0 +1,22 @@
+package oracle.sysman.swlib.common;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The common software library messages: the base bundle, with the keys the library's checks
+ * throw (see oracle.sysman.swlib.common.util.AdminException). Texts are MessageFormat patterns.
+ */
+public class CommonMsg extends ListResourceBundle
+{
+  private static final String[][] CONTENTS = {
+      {"ERR_TargetValidateError", "Unexpected error while validating the target name ''{0}'' of type ''{1}''."},
+      {"ERR_NoSuchTarget", "Target name ''{0}'' of type ''{1}'' not found. Either the target name is not valid or the user does not have the privilege to view the target."},
+      {"ERR_StgFileNotReady", "File ''{0}'' of entity ''{1}'' is not in READY status. Upload the file and retry."},
+      {"ERR_StgFileEntryNotExist", "Entity ''{0}'' has no file entry ''{1}''."},
+  };
+
+  protected Object[][] getContents()
+  {
+    return CONTENTS;
+  }
+}
