@@ -54,4 +54,10 @@ public class Attachment implements Serializable
   {
     return m_createdDate;
   }
+
+  /** Whether listings leave the attachment out: none that an entity's state adds is. */
+  public boolean isHidden()
+  {
+    return false;
+  }
 }

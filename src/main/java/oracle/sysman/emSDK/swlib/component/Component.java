@@ -114,7 +114,7 @@ public class Component implements Describeable, Serializable
     return m_state.getFileSet();
   }
 
-  public EntityPropertyDictionary getEntityPropertyDictionary()
+  public EntityPropertyDictionary getEntityPropertyDictionary() throws ComponentException
   {
     return m_state.getEntityPropertyDictionary();
   }
@@ -159,7 +159,7 @@ public class Component implements Describeable, Serializable
     return m_state.getAttachments();
   }
 
-  public PropertyDictionary getPropertyDictionary()
+  public PropertyDictionary getPropertyDictionary() throws ComponentException
   {
     return m_state.getPropertyDictionary();
   }

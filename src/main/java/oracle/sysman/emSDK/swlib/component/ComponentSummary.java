@@ -94,7 +94,7 @@ public class ComponentSummary
   }
 
   /** The entity properties, when the search asked for details. */
-  public EntityPropertyDictionary getEntityPropertyDictionary()
+  public EntityPropertyDictionary getEntityPropertyDictionary() throws ComponentException
   {
     return m_details ? m_component.getEntityPropertyDictionary() : null;
   }

@@ -12,7 +12,6 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,11 +20,6 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.swlib.URN;
-import oracle.sysman.emSDK.swlib.component.Component;
-import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
-import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
-import oracle.sysman.emSDK.swlib.storage.FileEntry;
-import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.After;
@@ -119,22 +113,12 @@ public class SwlibVerbsTest
       int rc = emcli("update_swlib_directive_entity", "-entity_rev_id=" + first, "-not_run_privileged",
                      "-file=" + module);
       assertEquals(m_err.toString(), 0, rc);
-
-      ProvisioningRequest.setContext(new SwlibVerbUtil.MyProvisionContext(c, "ALICE"));
-      try
-      {
-        Component latest = ComponentManagerFactory.getInstance().getComponentManager().getLatestComponent(first);
-        assertEquals("0.2", latest.getVersion());
-        List<FileEntry> files = latest.getFileSet().getFileEntries();
-        assertEquals(2, files.size());
-        for (FileEntry f : files)
-          assertEquals(f.getPath(), FileEntryStatusType.READY, f.getStatus());
-        assertEquals("print 1;", new String(files.get(0).getInputStream().readAllBytes()));
-      }
-      finally
-      {
-        ProvisioningRequest.clearContext();
-      }
+      assertEquals(m_err.toString(), 0, emcli("get_swlib_entity_details", "-entity_rev_id=" + first,
+                                              "-use_latest_revision"));
+      String details = m_out.toString();
+      assertTrue(details, details.contains("Install (0.2)") && details.contains("Command Line Arguments : -home ${oh_home}"));
+      assertTrue(details, Pattern.compile(script.getFileName() + " +8 bytes .* READY").matcher(details).find());
+      assertTrue(details, Pattern.compile(module.getFileName() + " +2 bytes .* READY").matcher(details).find());
     }
   }
 }

@@ -2,7 +2,10 @@ package oracle.sysman.emSDK.swlib.component.properties;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+
+import oracle.sysman.swlib.impl.component.properties.EntityPropertyTypeImpl;
 
 /**
  * The entity properties of an entity, by id. A type that the dictionary does not hold yet is a
@@ -17,7 +20,7 @@ public class EntityPropertyDictionary implements Serializable
   public EntityPropertyType getType(String id)
   {
     EntityPropertyType t = m_types.get(id);
-    return t != null ? t : new EntityPropertyType(id, null, false);
+    return t != null ? t : new EntityPropertyTypeImpl(id, null, false);
   }
 
   public void putType(String id, EntityPropertyType type)
@@ -28,7 +31,7 @@ public class EntityPropertyDictionary implements Serializable
   /** The same type with the value. */
   public EntityPropertyType setInitialValue(EntityPropertyType type, Object value)
   {
-    return new EntityPropertyType(type.getId(), value, type.isSearchable());
+    return new EntityPropertyTypeImpl(type.getId(), value, type.isSearchable());
   }
 
   /** A new, empty dictionary for another entity. */
@@ -40,6 +43,18 @@ public class EntityPropertyDictionary implements Serializable
   public String[] getTypeIds()
   {
     return m_types.keySet().toArray(new String[m_types.size()]);
+  }
+
+  /** The name the property is shown under: its id, as no type declares another. */
+  public String getDisplayName(String id, Locale locale)
+  {
+    return id;
+  }
+
+  /** What the property is for; no type declares it, so none. */
+  public String getDescription(String id, Locale locale)
+  {
+    return null;
   }
 
   /** The properties as XML: each an element with its id and its value. */

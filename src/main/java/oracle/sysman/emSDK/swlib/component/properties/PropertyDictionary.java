@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -58,6 +59,18 @@ public class PropertyDictionary implements Serializable
     PropertyType t = new PropertyType(type);
     t.setAttribute(PropertyType.INITIAL_VALUE, value);
     return t;
+  }
+
+  /** The name the property is shown under: its id, as no type declares another. */
+  public String getDisplayName(String id, Locale locale)
+  {
+    return id;
+  }
+
+  /** What the property is for; no type declares it, so none. */
+  public String getDescription(String id, Locale locale)
+  {
+    return null;
   }
 
   /** The properties' names. */

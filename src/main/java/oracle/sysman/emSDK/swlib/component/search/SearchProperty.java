@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.swlib.component.Comment;
 import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 
 /** What of an entity a filter looks at: a basic property or an entity property. */
@@ -25,8 +26,16 @@ public class SearchProperty
   {
     if (m_basic == null)
     {
-      Object v = c.getEntityPropertyDictionary() == null ? null
-                                                         : c.getEntityPropertyDictionary().getType(m_entityProperty).getInitialValue();
+      Object v;
+      try
+      {
+        v = c.getEntityPropertyDictionary() == null ? null
+                                                    : c.getEntityPropertyDictionary().getType(m_entityProperty).getInitialValue();
+      }
+      catch (ComponentException e)
+      {
+        v = null;
+      }
       return v == null ? Collections.<String>emptyList() : Collections.singletonList(v.toString());
     }
     List<String> values = new ArrayList<String>();
