@@ -111,8 +111,11 @@ public class SwlibVerbsTest
       assertTrue(m_out.toString(), m_out.toString().contains("Command Line: -home ${oh_home}"));
       URN first = URN.fromString(printed("oracle:\\S*:cmp:\\w+:[0-9.]+"));
       int rc = emcli("update_swlib_directive_entity", "-entity_rev_id=" + first, "-not_run_privileged",
-                     "-file=" + module);
+                     "-file=" + module, "-show_entity_rev_guid");
       assertEquals(m_err.toString(), 0, rc);
+      String revisionGuid = printed("Revision GUID is '[0-9A-F]{32}").substring(18);
+      assertEquals(m_err.toString(), 0, emcli("list_swlib_entities", "-name=Install", "-show_entity_rev_guid"));
+      printed("Install,0\\.2,.*," + revisionGuid);
       assertEquals(m_err.toString(), 0, emcli("get_swlib_entity_details", "-entity_rev_id=" + first,
                                               "-use_latest_revision"));
       String details = m_out.toString();

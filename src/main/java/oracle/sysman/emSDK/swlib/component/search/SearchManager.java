@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.swlib.component.ComponentType;
 import oracle.sysman.emSDK.swlib.component.MaturityType;
 import oracle.sysman.emSDK.swlib.component.StateType;
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.swlib.impl.component.SoftwareLibraryImpl;
 
 /**
  * Finds the entities of the software library that meet a filter, and makes the filters. Patterns
@@ -32,7 +33,7 @@ public class SearchManager
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
     for (Component c : mgr.listComponents())
       if (filter == null || filter.accepts(c))
-        found.add(new ComponentSummary(c, mgr.getComponentPath(c.getUrn()), details));
+        found.add(new SoftwareLibraryImpl.ComponentSummaryImpl(c, mgr.getComponentPath(c.getUrn()), details));
     return found.toArray(new ComponentSummary[found.size()]);
   }
 
