@@ -119,7 +119,8 @@ public class SwlibVerbsTest
       assertEquals(m_err.toString(), 0, emcli("get_swlib_entity_details", "-entity_rev_id=" + first,
                                               "-use_latest_revision"));
       String details = m_out.toString();
-      assertTrue(details, details.contains("Install (0.2)") && details.contains("Command Line Arguments : -home ${oh_home}"));
+      assertTrue(details, details.contains("Install (0.2)") && details.contains("Command Line Arguments : -home ${oh_home}")
+                          && details.contains("Type : Directives"));
       assertTrue(details, Pattern.compile(script.getFileName() + " +8 bytes .* READY").matcher(details).find());
       assertTrue(details, Pattern.compile(module.getFileName() + " +2 bytes .* READY").matcher(details).find());
     }
