@@ -6195,10 +6195,6 @@ public class TargetManager extends TMComponent implements Offlineable,
     boolean shouldLoadFromCache();
 
     CacheFailureStatus getCacheUpdateFailure();
-		boolean retryCalcDynamicProps(TargetInstanceImpl target,
-				TargetBroken broken, Set<String> pending);
-
-		List<JaxbDynamicProperties> getDynPropBindins(TargetInstanceImpl impl);
   }
 
   /**

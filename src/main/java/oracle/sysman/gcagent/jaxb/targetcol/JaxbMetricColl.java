@@ -77,6 +77,11 @@ public class JaxbMetricColl
     return name;
   }
 
+  public void setNAME(String value)
+  {
+    name = value;
+  }
+
   public String getTRANSIENT()
   {
     return transientValue;

@@ -84,4 +84,9 @@ public class JaxbTargetCollection
   {
     return includedefault;
   }
+
+  public void setINCLUDEDEFAULT(String value)
+  {
+    includedefault = value;
+  }
 }

@@ -9,8 +9,15 @@ public class ItemBasedException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
+    private final TargetID targetId;
+
     public ItemBasedException(TargetID targetId, String itemName, String message) {
         super("Target " + targetId + ", metric " + itemName + ": " + message);
+        this.targetId = targetId;
+    }
+
+    public TargetID getTargetId() {
+        return targetId;
     }
 
     /** The target has no metric of that name. */
