@@ -36,6 +36,8 @@ import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
 import oracle.sysman.emSDK.emCLI.verb.VerbDefinition;
 import oracle.sysman.emSDK.emCLI.verb.VerbOption;
 import oracle.sysman.emSDK.emCLI.verb.annotation.VerbContext;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * The emcli command: emcli &lt;verb&gt; [-name=value ...], emcli help, emcli help &lt;verb&gt;.
@@ -53,6 +55,8 @@ public class EmcliMain
 
   public static final String REPOSITORY_CONNECTION = "oracle.sysman.emCLI.RepositoryConnection";
   public static final String EM_USER = "oracle.sysman.emCLI.EMUser";
+  /** The console page of a call; a command-line run has none. */
+  public static final String PAGE_INFO = "oracle.sysman.emCLI.PageInfo";
 
   /** No verb of that name. */
   public static final int UNKNOWN_VERB = 218;
@@ -161,8 +165,10 @@ public class EmcliMain
   {
     DefaultCLIControllerContext context = inventory.getContext(entry.key.getName());
     List<Connection> opened = new ArrayList<Connection>();
+    boolean ownContext = false;
     try
     {
+      ownContext = setSecurityContext(context, command, opened);
       Verb verb;
       if (entry.definition != null)
       {
@@ -207,6 +213,8 @@ public class EmcliMain
     }
     finally
     {
+      if (ownContext)
+        EMSecurityContext.clearSecurityContext();
       for (Connection c : opened)
       {
         try
@@ -219,6 +227,25 @@ public class EmcliMain
         }
       }
     }
+  }
+
+  /**
+   * Where the thread has no security context yet, gives it one for the EM user, with a repository
+   * connection of its own when a repository is set; the user holds what it was granted there.
+   */
+  private static boolean setSecurityContext(DefaultCLIControllerContext context, Command command,
+                                            List<Connection> opened) throws Exception
+  {
+    String user = (String) resource(EM_USER, context, command, opened);
+    if (user == null || EMSecurityContext.getSecurityContext() != null)
+      return false;
+    EMUserInfo info = new EMUserInfo();
+    info.setEMUser(user);
+    info.setLocale(command.getLocale());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(info));
+    if (System.getProperty(RepConnFromOMSVRP.URL_SETTING) != null)
+      EMSecurityContext.setConnection((Connection) resource(REPOSITORY_CONNECTION, context, command, opened));
+    return true;
   }
 
   private static int failed(Throwable e, PrintStream err, ResourceBundle clirb)
@@ -312,6 +339,8 @@ public class EmcliMain
       p = new RepConnFromOMSVRP();
     if (p == null && EM_USER.equals(name))
       p = new EMUserVRP();
+    if (p == null && PAGE_INFO.equals(name))
+      return null;
     if (p == null)
       throw new IllegalStateException(name);
     Object value = p.getResource(command);
