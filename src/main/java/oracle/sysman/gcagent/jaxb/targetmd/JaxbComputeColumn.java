@@ -1,0 +1,14 @@
+package oracle.sysman.gcagent.jaxb.targetmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** A ComputeColumn element of a JoinTables join. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ComputeColumn")
+public class JaxbComputeColumn
+{
+}
