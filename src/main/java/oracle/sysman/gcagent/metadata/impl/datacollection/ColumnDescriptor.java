@@ -1,0 +1,4 @@
+package oracle.sysman.gcagent.metadata.impl.datacollection;
+
+public class ColumnDescriptor {
+}
