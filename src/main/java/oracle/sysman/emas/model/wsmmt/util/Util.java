@@ -1,0 +1,148 @@
+package oracle.sysman.emas.model.wsmmt.util;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.MessageFormat;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.QueryExp;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emas.rsc.wsmmt.WsmmtMsg;
+
+/**
+ * Helpers of the web service management model: its logger and messages, MBean look-ups on the
+ * application server's connection, and the parts of a Java EE application target's name
+ * (/Farm_domain/domain/server/application).
+ */
+public class Util
+{
+    private static final Logger s_logger = Logger.getLogger(Util.class);
+
+    private static String       s_mbeanObjectName;
+
+    public static Logger getLogger()
+    {
+        return s_logger;
+    }
+
+    public static String getMsg(String key)
+    {
+        return getMsg(key, NLSUtil.getClientLocale());
+    }
+
+    public static String getMsg(String key, Locale locale)
+    {
+        return ResourceBundle.getBundle(WsmmtMsg.class.getName(), locale).getString(key);
+    }
+
+    public static String getFormattedMsg(String msg, Object[] args)
+    {
+        return MessageFormat.format(msg, args);
+    }
+
+    /**
+     * The names the query matches on the connection; an empty set when the query is malformed
+     * or the connection fails, which is logged.
+     */
+    public static Set<ObjectName> queryNames(MBeanServerConnection conn, String queryString)
+    {
+        return queryNames(conn, queryString, null);
+    }
+
+    public static Set<ObjectName> queryNames(MBeanServerConnection conn, String queryString, QueryExp filter)
+    {
+        try
+        {
+            return conn.queryNames(new ObjectName(queryString), filter);
+        }
+        catch (Exception e)
+        {
+            s_logger.severe("Query of MBeans " + queryString + " failed", e);
+            return Collections.emptySet();
+        }
+    }
+
+    /**
+     * The first name the query matches, or null.
+     */
+    public static ObjectName getObjectName(MBeanServerConnection conn, String queryString)
+    {
+        Set<ObjectName> names = queryNames(conn, queryString);
+        return names.isEmpty() ? null : names.iterator().next();
+    }
+
+    /**
+     * The value of the MBean's attribute, or null when the MBean or attribute can't be read,
+     * which is logged.
+     */
+    public static Object getAttribute(MBeanServerConnection conn, ObjectName objectName, String attribute)
+    {
+        try
+        {
+            return conn.getAttribute(objectName, attribute);
+        }
+        catch (Exception e)
+        {
+            s_logger.fine("Attribute " + attribute + " of " + objectName + " can't be read", e);
+            return null;
+        }
+    }
+
+    public static void setMBeanObjectName(String mbeanObjectName)
+    {
+        s_mbeanObjectName = mbeanObjectName;
+    }
+
+    public static String getMBeanObjectName()
+    {
+        return s_mbeanObjectName;
+    }
+
+    /**
+     * The application's name: the last part of its target name.
+     */
+    public static String getJ2eeAppName(String targetName)
+    {
+        return targetName.substring(targetName.lastIndexOf('/') + 1);
+    }
+
+    public static String getAppRuntimeNameForJeeAppTarget(String targetType, String targetName)
+    {
+        return getJ2eeAppName(targetName);
+    }
+
+    /**
+     * The server the application is deployed to: the part of its target name before the
+     * application's.
+     */
+    public static String getServerNameForJeeAppTarget(String targetType, String targetName)
+    {
+        String serverPath = targetName.substring(0, targetName.lastIndexOf('/'));
+        return serverPath.substring(serverPath.lastIndexOf('/') + 1);
+    }
+
+    /**
+     * The domain's target name (/Farm_domain/domain), the first two parts of a target name
+     * inside the domain.
+     */
+    public static String getDomainName(String targetName, String targetType)
+    {
+        String[] parts = targetName.split("/");
+        return parts.length < 3 ? targetName : "/" + parts[1] + "/" + parts[2];
+    }
+
+    /**
+     * The value with at most two digits after the point.
+     */
+    public static double trimPrecision(double value)
+    {
+        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+}
