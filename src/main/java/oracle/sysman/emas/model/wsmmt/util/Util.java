@@ -1,7 +1,12 @@
 package oracle.sysman.emas.model.wsmmt.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.Locale;
@@ -15,6 +20,7 @@ import javax.management.QueryExp;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.rsc.wsmmt.WsmmtMsg;
+import oracle.sysman.emas.rsc.wsmmt.discovery.DiscoveryServiceMsg;
 
 /**
  * Helpers of the web service management model: its logger and messages, MBean look-ups on the
@@ -40,6 +46,11 @@ public class Util
     public static String getMsg(String key, Locale locale)
     {
         return ResourceBundle.getBundle(WsmmtMsg.class.getName(), locale).getString(key);
+    }
+
+    public static String getDiscoveryServiceMsg(String key)
+    {
+        return ResourceBundle.getBundle(DiscoveryServiceMsg.class.getName(), NLSUtil.getClientLocale()).getString(key);
     }
 
     public static String getFormattedMsg(String msg, Object[] args)
@@ -95,6 +106,33 @@ public class Util
         }
     }
 
+    /**
+     * The MBean a SOA configuration name stands for when no MBean has exactly that name: the
+     * first with all of its keys and maybe more; null when there is none.
+     */
+    public static ObjectName getSOAMbeanObjectName(MBeanServerConnection conn, String mbeanName)
+    {
+        return getObjectName(conn, mbeanName + ",*");
+    }
+
+    /**
+     * The HTTP address of the server that runs the MBean's service, from its server runtime
+     * MBean (named by the ServerRuntime key); null when it can't be read.
+     */
+    public static String getServerURL(MBeanServerConnection conn, ObjectName serviceObjectName)
+    {
+        try
+        {
+            ObjectName serverRuntime = new ObjectName("com.bea:Name=" + serviceObjectName.getKeyProperty("ServerRuntime") + ",Type=ServerRuntime");
+            return (String) conn.invoke(serverRuntime, "getURL", new Object[] { "http" }, new String[] { String.class.getName() });
+        }
+        catch (Exception e)
+        {
+            s_logger.severe("The address of the server of " + serviceObjectName + " can't be read", e);
+            return null;
+        }
+    }
+
     public static void setMBeanObjectName(String mbeanObjectName)
     {
         s_mbeanObjectName = mbeanObjectName;
@@ -144,5 +182,36 @@ public class Util
     public static double trimPrecision(double value)
     {
         return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /**
+     * The name with each '/' and '\\' turned into the file separator of this machine.
+     */
+    public static String fixSeparatorsInName(String name)
+    {
+        return name.replace('/', File.separatorChar).replace('\\', File.separatorChar);
+    }
+
+    /**
+     * The name without the file separators it starts with.
+     */
+    public static String removeFileSepCharAtStartOfName(String name)
+    {
+        int start = 0;
+        while (start < name.length() && name.charAt(start) == File.separatorChar)
+            start++;
+        return name.substring(start);
+    }
+
+    /**
+     * The stream's content as UTF-8 text; the stream is read to its end.
+     */
+    public static String convertStreamToString(InputStream in) throws IOException
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n = in.read(buffer); n >= 0; n = in.read(buffer))
+            out.write(buffer, 0, n);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }
