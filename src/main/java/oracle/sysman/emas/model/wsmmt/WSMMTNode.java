@@ -376,6 +376,31 @@ public class WSMMTNode
         m_addressingFaultCount = value;
     }
 
+    public void addResponseCount(long value)
+    {
+        m_responseCount += value;
+    }
+
+    public void addTotalFaultCount(long value)
+    {
+        m_totalFaultCount += value;
+    }
+
+    public void addTotalPolicyFaultCount(long value)
+    {
+        m_totalPolicyFaultCount += value;
+    }
+
+    public void addDispatchTimeTotal(long value)
+    {
+        m_dispatchTimeTotal += value;
+    }
+
+    public void addResponseErrorCount(long value)
+    {
+        m_responseErrorCount += value;
+    }
+
     public void addInvocationCount(long value)
     {
         m_invocationCount += value;
@@ -446,19 +471,9 @@ public class WSMMTNode
         m_addressingFaultCount += value;
     }
 
-    public double getAvgExecTime()
-    {
-        return m_avgExecTime;
-    }
-
     public void setAvgExecTime(double value)
     {
         m_avgExecTime = value;
-    }
-
-    public double getAvgDispatchTime()
-    {
-        return m_avgDispatchTime;
     }
 
     public void setAvgDispatchTime(double value)
@@ -466,19 +481,9 @@ public class WSMMTNode
         m_avgDispatchTime = value;
     }
 
-    public double getAvgExecutionTime()
-    {
-        return m_avgExecutionTime;
-    }
-
     public void setAvgExecutionTime(double value)
     {
         m_avgExecutionTime = value;
-    }
-
-    public double getAvgInvocationTime()
-    {
-        return m_avgInvocationTime;
     }
 
     public void setAvgInvocationTime(double value)
@@ -504,11 +509,6 @@ public class WSMMTNode
     public void setResponseTime(double value)
     {
         m_responseTime = value;
-    }
-
-    public double getInvocationAvgTime()
-    {
-        return m_invocationAvgTime;
     }
 
     public void setInvocationAvgTime(double value)

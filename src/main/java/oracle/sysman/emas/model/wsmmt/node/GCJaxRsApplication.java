@@ -23,11 +23,6 @@ public class GCJaxRsApplication extends JaxRsApplication
         m_emServiceName = value;
     }
 
-    public String getWadlUri()
-    {
-        return m_wadlUri;
-    }
-
     public void setWadlUri(String value)
     {
         m_wadlUri = value;

@@ -33,11 +33,6 @@ public class Operation extends WSMMTNode
         m_moduleName = value;
     }
 
-    public int getActive()
-    {
-        return m_active;
-    }
-
     public void setActive(int value)
     {
         m_active = value;

@@ -28,29 +28,14 @@ public class Policy extends WSMMTNode
         m_category = value;
     }
 
-    public boolean getRefEnabled()
-    {
-        return m_refEnabled;
-    }
-
     public void setRefEnabled(boolean value)
     {
         m_refEnabled = value;
     }
 
-    public WSMMTNode getPolicyParent()
-    {
-        return m_policyParent;
-    }
-
     public void setPolicyParent(WSMMTNode value)
     {
         m_policyParent = value;
-    }
-
-    public Map<String, String> getCurrentOverridenProperties()
-    {
-        return m_currentOverridenProperties;
     }
 
     public void setCurrentOverridenProperties(Map<String, String> value)

@@ -42,29 +42,14 @@ public class Port extends PolicySubjectNode
         return m_endpointAddress;
     }
 
-    public boolean getIsPromoted()
-    {
-        return m_isPromoted;
-    }
-
     public void setIsPromoted(boolean value)
     {
         m_isPromoted = value;
     }
 
-    public String getPromotedSvcName()
-    {
-        return m_promotedSvcName;
-    }
-
     public void setPromotedSvcName(String value)
     {
         m_promotedSvcName = value;
-    }
-
-    public int getProcessRequestActive()
-    {
-        return m_processRequestActive;
     }
 
     public void setProcessRequestActive(int value)

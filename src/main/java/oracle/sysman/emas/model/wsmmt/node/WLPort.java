@@ -64,19 +64,9 @@ public class WLPort extends Port
         m_transport = value;
     }
 
-    public long getGcWlTotalFault()
-    {
-        return m_gcWlTotalFault;
-    }
-
     public void setGcWlTotalFault(long value)
     {
         m_gcWlTotalFault = value;
-    }
-
-    public long getGcWlPolicyFaults()
-    {
-        return m_gcWlPolicyFaults;
     }
 
     public void setGcWlPolicyFaults(long value)
@@ -84,19 +74,9 @@ public class WLPort extends Port
         m_gcWlPolicyFaults = value;
     }
 
-    public long getGcWlTotalViolation()
-    {
-        return m_gcWlTotalViolation;
-    }
-
     public void setGcWlTotalViolation(long value)
     {
         m_gcWlTotalViolation = value;
-    }
-
-    public long getGcWlAuthenticationViolation()
-    {
-        return m_gcWlAuthenticationViolation;
     }
 
     public void setGcWlAuthenticationViolation(long value)
@@ -104,19 +84,9 @@ public class WLPort extends Port
         m_gcWlAuthenticationViolation = value;
     }
 
-    public long getGcWlAuthorizationViolation()
-    {
-        return m_gcWlAuthorizationViolation;
-    }
-
     public void setGcWlAuthorizationViolation(long value)
     {
         m_gcWlAuthorizationViolation = value;
-    }
-
-    public long getGcWlConfidentialityViolation()
-    {
-        return m_gcWlConfidentialityViolation;
     }
 
     public void setGcWlConfidentialityViolation(long value)
@@ -124,19 +94,9 @@ public class WLPort extends Port
         m_gcWlConfidentialityViolation = value;
     }
 
-    public long getGcWlIntegrityViolation()
-    {
-        return m_gcWlIntegrityViolation;
-    }
-
     public void setGcWlIntegrityViolation(long value)
     {
         m_gcWlIntegrityViolation = value;
-    }
-
-    public WseePortPolicyConfig getWseePortPolicyConfig()
-    {
-        return m_wseePortPolicyConfig;
     }
 
     public void setWseePortPolicyConfig(WseePortPolicyConfig value)

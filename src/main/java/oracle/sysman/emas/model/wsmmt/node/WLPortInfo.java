@@ -20,8 +20,4 @@ public class WLPortInfo extends PortInfo
         m_clientPorts.add(port);
     }
 
-    public List<JeeClientPort> getJeeClientPortRuntimeNodes()
-    {
-        return m_clientPorts;
-    }
 }
