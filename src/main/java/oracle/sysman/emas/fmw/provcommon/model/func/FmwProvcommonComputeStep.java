@@ -1,0 +1,273 @@
+package oracle.sysman.emas.fmw.provcommon.model.func;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emInternalSDK.fmw.provcommon.pojo.util.FmwProvCommonPojoUtil;
+import oracle.sysman.emSDK.core.job.procedure.Function;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
+import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
+import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+
+/**
+ * Base of the middleware deployment procedure steps: execute(ExecutionContext, Object[]) keeps the
+ * context and arguments, then runs the step's own execute(). The step reads and writes the
+ * procedure's variables and target lists in the execution data and writes to the job's log.
+ */
+public abstract class FmwProvcommonComputeStep implements Function
+{
+  private ExecutionContext executionContext;
+  private Object[] arguments;
+
+  public FmwProvcommonComputeStep()
+  {
+  }
+
+  /** The step's work, run once the context is kept. */
+  protected abstract Object execute() throws ProcedureException;
+
+  public Object execute(ExecutionContext context, Object[] args) throws ProcedureException
+  {
+    executionContext = context;
+    arguments = args;
+    return execute();
+  }
+
+  protected ExecutionContext getExecutionContext()
+  {
+    return executionContext;
+  }
+
+  protected Object[] getArguments()
+  {
+    return arguments;
+  }
+
+  protected ExecutionData getExecData()
+  {
+    return executionContext.getExecutionData();
+  }
+
+  protected Connection getConn()
+  {
+    return executionContext.getConnection();
+  }
+
+  protected String getLoginUserName()
+  {
+    return executionContext.getJobOwner();
+  }
+
+  protected Procedure getCurrentProcedure()
+  {
+    return executionContext.getCurrentProcedure();
+  }
+
+  protected void writeDebugMsgToJobLog(String msg)
+  {
+    executionContext.writeOutput(msg);
+  }
+
+  protected void debugln(String msg)
+  {
+    writeDebugMsgToJobLog(msg + "\n");
+  }
+
+  protected void printDebugMessageTitle(String title)
+  {
+    writeDebugMsgToJobLog("\n----- " + title + " -----\n");
+  }
+
+  /** Writes the message to the job's error log, or to its output when the error log can't be had. */
+  protected void writeErrMsgToJobLog(String msg)
+  {
+    try
+    {
+      Writer err = executionContext.getErrorWriter(getConn());
+      err.write(msg);
+      err.flush();
+    }
+    catch (Exception e)
+    {
+      writeDebugMsgToJobLog(msg);
+    }
+  }
+
+  protected void writeToErrorLogAndThrowException(String msg) throws ProcedureException
+  {
+    writeErrMsgToJobLog(msg);
+    throw new ProcedureException(msg);
+  }
+
+  protected void writeToErrorLogAndThrowException(String msg, Exception cause) throws ProcedureException
+  {
+    writeErrMsgToJobLog(msg);
+    throw new ProcedureException(msg, cause);
+  }
+
+  protected String getVariableValueAsString(String name)
+  {
+    ValueObject value = getValue(name);
+    return value instanceof ScalarValue ? ((ScalarValue) value).getActualValue() : null;
+  }
+
+  /** The strings of a list variable; a scalar value counts as a list of one, none as an empty list. */
+  protected List<String> getVariableValueAsList(String name)
+  {
+    List<String> values = new ArrayList<String>();
+    ValueObject value = getValue(name);
+    if (value instanceof ListValue)
+    {
+      for (Object item : ((ListValue<?>) value).getValues())
+        if (item instanceof ScalarValue)
+          values.add(((ScalarValue) item).getActualValue());
+    }
+    else if (value instanceof ScalarValue)
+      values.add(((ScalarValue) value).getActualValue());
+    return values;
+  }
+
+  /** Writes "label: value" to the log and returns the variable's value. */
+  protected String printStringInputData(String name, String label)
+  {
+    String value = getVariableValueAsString(name);
+    writeDebugMsgToJobLog(label + ": " + value + "\n");
+    return value;
+  }
+
+  protected void setVariableValue(String name, String value) throws ProcedureException
+  {
+    setValue(name, "String", value == null ? null : new ScalarValue(value));
+  }
+
+  protected void setListValuetoDPVariable(String name, List<String> values, ProcedureManager pm)
+    throws ProcedureException
+  {
+    setValue(name, "List", toListValue(values));
+  }
+
+  protected void setConfigData(String name, ConfigData data) throws ProcedureException
+  {
+    setValue(name, "ConfigData", data);
+  }
+
+  protected void printConfigData(ConfigData data, String title, String indent)
+  {
+    printDebugMessageTitle(title);
+    writeDebugMsgToJobLog((indent == null ? "" : indent) + data + "\n");
+  }
+
+  protected TargetList getTargetList(String name)
+  {
+    return getExecData().getTargetList(name);
+  }
+
+  protected void clearTargetList(String name)
+  {
+    TargetList list = getTargetList(name);
+    if (list != null)
+      list.getValues().clear();
+  }
+
+  protected Target createTarget(TargetList list)
+  {
+    return list.createTarget();
+  }
+
+  protected void copyTargetsFromTargetList(TargetList from, TargetList to)
+  {
+    to.getValues().addAll(from.getValues());
+  }
+
+  /** The target list kept in the target's property, made and set there when it has none. */
+  protected TargetList getInnerTargetList(Target target, String name)
+  {
+    ValueObject value = target.getProperty(name);
+    if (!(value instanceof TargetList))
+    {
+      value = new TargetList(name);
+      target.setProperty(name, value);
+    }
+    return (TargetList) value;
+  }
+
+  protected String getStringTargetProperty(Target target, String name)
+  {
+    ValueObject value = target.getProperty(name);
+    return value instanceof ScalarValue ? ((ScalarValue) value).getActualValue() : null;
+  }
+
+  protected void setTargetProperty(Target target, String name, String value)
+  {
+    target.setProperty(name, new ScalarValue(value));
+  }
+
+  protected void setTargetPropertyForStringVal(Target target, String name, String value)
+  {
+    setTargetProperty(target, name, value);
+  }
+
+  protected void setListValueToTargetProperty(Target target, String name, List<String> values, ProcedureManager pm)
+  {
+    target.setProperty(name, toListValue(values));
+  }
+
+  /** The named credential that "name:owner" stands for, null for none. */
+  protected EMCredentialReference getNamedCredentials(String credString) throws ProcedureException
+  {
+    if (FmwProvCommonPojoUtil.isNullOrEmpty(credString))
+      return null;
+    List<String> parts = FmwProvCommonPojoUtil.explodeString(credString, ":");
+    if (parts.size() < 2)
+      writeToErrorLogAndThrowException("The credential '" + credString + "' is not of the form name:owner.\n");
+    return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(parts.get(1), parts.get(0), null,
+        EMCredentialObjectFactory.createDefaultActivity());
+  }
+
+  private ValueObject getValue(String name)
+  {
+    Variable<ValueObject> var = getExecData().getVariable(name);
+    return var == null ? null : var.getValue();
+  }
+
+  private static ListValue<ScalarValue> toListValue(List<String> values)
+  {
+    ListValue<ScalarValue> list = new ListValue<ScalarValue>();
+    if (values != null)
+      for (String value : values)
+        list.add(new ScalarValue(value));
+    return list;
+  }
+
+  /** Sets the variable, defining it in the execution data when the procedure doesn't. */
+  private void setValue(String name, String typeName, ValueObject value) throws ProcedureException
+  {
+    Variable<ValueObject> var = getExecData().getVariable(name);
+    VariableDef def = var != null ? var.getDef()
+        : new VariableDef(name, typeName, name, null, false, false, false, null);
+    try
+    {
+      getExecData().setValue(def, value);
+    }
+    catch (LockedVariableException e)
+    {
+      writeToErrorLogAndThrowException("The variable " + name + " is locked.\n", e);
+    }
+  }
+}
