@@ -17,7 +17,7 @@ public class DiscoveryServiceMsg extends ListResourceBundle
         {"REG_INVALID_URL_LOCATION_ERR", "Invalid URL location."},
         {"REG_URL_FILELOC_REQD_ERR", "Either the URL or the file location must be given."},
         {"REG_NEW_WSIL_FILE_DEF_DESC", "- new WSIL reference source"},
-        {"REG_UDDI_PUBLISH_SVC_DEF_DESC", "Service published by Enterprise Manager."},
+        {"REG_UDDI_PUBLISH_SVC_DEF_DESC", "Service published by the management server."},
         {"REG_UNKNOWN_PROTOCOL_TYPE_ERR", "Unknown protocol type."},
         {"REG_SERVICEINFO_DELETE_SRCNAME_REQD_ERR", "Unable to delete from {0}. The name of the service must be given."},
         {"REG_SERVICEINFO_DELETE_SRC_REQD_ERR", "Unable to delete from {0}. The service must be given."},
