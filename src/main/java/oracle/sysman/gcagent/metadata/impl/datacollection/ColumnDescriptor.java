@@ -1,4 +1,0 @@
-package oracle.sysman.gcagent.metadata.impl.datacollection;
-
-public class ColumnDescriptor {
-}
