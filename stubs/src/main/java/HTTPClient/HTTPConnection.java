@@ -146,7 +146,11 @@ public class HTTPConnection {
   public HTTPResponse Post(String file, HttpOutputStream body, NVPair[] headers) throws IOException, ModuleException {
     HttpURLConnection c = open("POST", file, headers);
     c.setDoOutput(true);
-    c.setChunkedStreamingMode(0);
+    if (body.getLength() >= 0) {
+      c.setFixedLengthStreamingMode(body.getLength());
+    } else {
+      c.setChunkedStreamingMode(0);
+    }
     body.bind(c.getOutputStream());
     return new HTTPResponse(c, open);
   }

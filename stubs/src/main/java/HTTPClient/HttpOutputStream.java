@@ -1,6 +1,6 @@
 // Stand-in for the HTTP client library's request body stream (HTTPClient.HttpOutputStream): handed
 // to HTTPConnection.Post, which joins it to the request; what is written goes out as the body
-// (chunked) and closing it ends the request.
+// (chunked, or of the length given) and closing it ends the request.
 package HTTPClient;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,20 @@ public class HttpOutputStream extends OutputStream {
   private OutputStream target;
   private ByteArrayOutputStream early = new ByteArrayOutputStream();
 
+  private final int length;
+
   public HttpOutputStream() {
+    this(-1);
+  }
+
+  /** A body of exactly this many bytes. */
+  public HttpOutputStream(int length) {
+    this.length = length;
+  }
+
+  /** The length of the body; -1 when it is not known ahead. */
+  int getLength() {
+    return length;
   }
 
   /** Joins the stream to the request body; what was written before goes first. */

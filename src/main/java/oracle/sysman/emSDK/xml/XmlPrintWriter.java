@@ -118,6 +118,15 @@ public class XmlPrintWriter extends java.io.PrintWriter
     print('"');
   }
 
+  /**
+   * Writes {@code name="value"} after a space, when the value is not null; a secret value is
+   * masked unless the XML goes to the server itself (see {@link #setDontEncrypt}).
+   */
+  public void printAttr(String name, String value, boolean secret)
+  {
+    printAttr(name, secret && value != null && !m_dontEncrypt ? "********" : value);
+  }
+
   /** Writes {@code name="value"} after a space. */
   public void printAttr(String name, int value)
   {

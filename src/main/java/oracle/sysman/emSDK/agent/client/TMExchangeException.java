@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.agent.client;
 
+import oracle.sysman.emSDK.agent.ClientException;
 import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.gcagent.common.HardcodedMessage;
 
@@ -7,7 +8,7 @@ import oracle.sysman.gcagent.common.HardcodedMessage;
  * Signals that an agent took a request and answered it with an error, with the URL of the agent
  * when that is known.
  */
-public class TMExchangeException extends Exception
+public class TMExchangeException extends ClientException
 {
   private static final long serialVersionUID = 1L;
 

@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.agent.comm;
 
+import oracle.sysman.emSDK.agent.ClientException;
 import oracle.sysman.emSDK.agent.Message;
 
 /**
@@ -7,7 +8,7 @@ import oracle.sysman.emSDK.agent.Message;
  * to when that is known. A logical failure is one where the request reached the agent and was
  * refused, rather than one where the communication itself broke.
  */
-public class TMCommException extends Exception
+public class TMCommException extends ClientException
 {
   private static final long serialVersionUID = 1L;
 

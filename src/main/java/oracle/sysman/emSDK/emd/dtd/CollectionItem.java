@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
 
+import oracle.sysman.emSDK.agent.client.TMCollectionItem;
+import oracle.sysman.emSDK.agent.client.TMCollectionSchedule;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 
 import org.xml.sax.SAXException;
@@ -31,6 +34,24 @@ public class CollectionItem extends MetadataElement
     this();
     m_targetType = targetType;
     setAttr(ATTR_NAME, name);
+  }
+
+  /** The agent client's collection item of the target, with its metrics and their properties. */
+  public CollectionItem(TMCollectionItem item, String targetType, String targetName)
+  {
+    this(targetType, item.getCollName());
+    for (TMCollectionItem.MetricColl tmColl : item.getMetricColls())
+    {
+      MetricColl mc = new MetricColl(targetType, tmColl.getMetricName(), item.getCollName());
+      for (TMCollectionItem.ItemProperty tmProp : tmColl.getItemProperties())
+      {
+        ItemProperty prop = new ItemProperty();
+        prop.setAttr(ATTR_NAME, tmProp.getName());
+        prop.setValue(tmProp.getValue());
+        mc.addChild(prop);
+      }
+      addMetricColl(mc);
+    }
   }
 
   @Override
@@ -144,5 +165,51 @@ public class CollectionItem extends MetadataElement
   public void removeMetricColl(String metricName)
   {
     m_metricColls.remove(getMetricColl(metricName));
+  }
+
+  /** The item as the agent client takes it; disabling it there disables this item. */
+  public TMCollectionItem toTMCollectionItem()
+  {
+    return new TMCollectionItem()
+    {
+      @Override
+      public String getCollName()
+      {
+        return CollectionItem.this.getCollName();
+      }
+
+      @Override
+      public Collection<MetricColl> getMetricColls()
+      {
+        Vector<MetricColl> colls = new Vector<MetricColl>();
+        for (oracle.sysman.emSDK.emd.dtd.MetricColl mc : m_metricColls)
+          colls.add(new MetricColl()
+          {
+            @Override
+            public String getMetricName()
+            {
+              return mc.getMetricName();
+            }
+
+            @Override
+            public Collection<ItemProperty> getItemProperties()
+            {
+              return new Vector<ItemProperty>(mc.getItemProperties());
+            }
+          });
+        return colls;
+      }
+
+      @Override
+      public void setSchedule(TMCollectionSchedule schedule)
+      {
+      }
+
+      @Override
+      public void setDisabled(boolean disabled)
+      {
+        setAttr("DISABLED", disabled ? "TRUE" : "FALSE");
+      }
+    };
   }
 }

@@ -1,12 +1,14 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import oracle.sysman.emSDK.agent.client.TMCollectionItem;
+
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 /**
  * A property handed to a metric's collection: its NAME and value (the element's text), which may
  * be ENCRYPTED; with PRESERVE_CR its line breaks are kept as given.
  */
-public class ItemProperty extends MetadataElement
+public class ItemProperty extends MetadataElement implements TMCollectionItem.ItemProperty
 {
   private String m_value;
 

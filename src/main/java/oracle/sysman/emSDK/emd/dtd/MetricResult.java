@@ -3,6 +3,8 @@ package oracle.sysman.emSDK.emd.dtd;
 import java.util.Date;
 import java.util.Vector;
 
+import oracle.sysman.emSDK.agent.client.TMCollectionResult;
+
 /** The values of one collection of a metric: the rows, the columns' type header and the time they were computed. */
 public class MetricResult
 {
@@ -12,6 +14,17 @@ public class MetricResult
 
   public MetricResult()
   {
+  }
+
+  /** A result of the agent client's collection: its columns, and the time it was collected. */
+  public MetricResult(TMCollectionResult result)
+  {
+    m_typeHdr = new TypeHeader();
+    for (TMCollectionResult.ColumnMetadata column : result.getColumnMetadata())
+      m_typeHdr.addColType(new ColType(column.getName(), column.getType() == TMCollectionResult.ColumnType.NUMERIC
+                                                         ? Metric.TYPE_NUMBER : Metric.TYPE_STRING));
+    if (result.getTimestamp() != null)
+      m_computeTime = result.getTimestamp().getTimeInMillis();
   }
 
   public TypeHeader getTypeHdr()

@@ -1,11 +1,15 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 import java.sql.Timestamp;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import oracle.sysman.emSDK.agent.client.TMBlackoutSchedule;
+import oracle.sysman.emSDK.agent.client.TMSchedule;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 
 import org.xml.sax.SAXException;
@@ -15,7 +19,7 @@ import org.xml.sax.SAXException;
  * SkipSchedule), the start (START_DATE yyyy-MM-dd, START_TIME HH:mm) and end (END_DATE, END_TIME)
  * and, for a blackout, its Duration.
  */
-public class Schedule extends MetadataElement
+public class Schedule extends MetadataElement implements Cloneable
 {
   public static final int TYPE_INTERVAL = 0;
   public static final int TYPE_DAY = 1;
@@ -34,6 +38,89 @@ public class Schedule extends MetadataElement
   public Schedule()
   {
     super("Schedule");
+  }
+
+  /** The agent client's blackout schedule: its start, end, duration and repeat interval. */
+  public Schedule(TMBlackoutSchedule tm)
+  {
+    this();
+    setStartDateTime(format(tm.getStartDate(), DATE_FORMAT), tm.getStartTime());
+    if (tm.getEndDate() != null)
+      setAttr("END_DATE", format(tm.getEndDate(), DATE_FORMAT));
+    if (tm.getEndTime() != null)
+      setAttr("END_TIME", tm.getEndTime());
+    if (tm.getDuration() != null)
+    {
+      m_duration = new Duration();
+      m_duration.setTimeLength(tm.getDuration().getMagnitude());
+      m_duration.setTimeUnit(TMSchedule.TimeUnit.valueOf(tm.getDuration().getUnits()).getValue());
+    }
+    if (tm.getPattern() instanceof TMSchedule.IntervalPattern)
+    {
+      TMSchedule.IntervalPattern pattern = (TMSchedule.IntervalPattern) tm.getPattern();
+      IntervalSchedule interval = new IntervalSchedule();
+      interval.setTimeLength(pattern.getMagnitude());
+      interval.setTimeUnit(pattern.getUnits());
+      m_scheduleable = interval;
+    }
+  }
+
+  /** The schedule as the agent client takes it for a blackout. */
+  public TMBlackoutSchedule toTMBlackoutSchedule()
+  {
+    TMBlackoutSchedule tm = new TMBlackoutSchedule();
+    tm.setStartDate(parse(getStartDateStr()));
+    tm.setStartTime(getStartTimeStr());
+    tm.setEndDate(parse(getEndDateStr()));
+    tm.setEndTime(getEndTimeStr());
+    if (m_duration != null)
+    {
+      TMBlackoutSchedule.Duration duration = new TMBlackoutSchedule.Duration();
+      duration.setMagnitude(m_duration.getTimeLength());
+      duration.setUnits(TMSchedule.TimeUnit.getTimeUnit(m_duration.getTimeUnit()).name());
+      tm.setDuration(duration);
+    }
+    if (m_scheduleable instanceof IntervalSchedule)
+    {
+      TMSchedule.IntervalPattern pattern = new TMSchedule.IntervalPattern();
+      pattern.setMagnitude(((IntervalSchedule) m_scheduleable).getTimeLength());
+      pattern.setUnits(((IntervalSchedule) m_scheduleable).getTimeUnit());
+      tm.setPattern(pattern);
+    }
+    return tm;
+  }
+
+  private static Date parse(String date)
+  {
+    try
+    {
+      return date == null ? null : new SimpleDateFormat(DATE_FORMAT).parse(date);
+    }
+    catch (ParseException e)
+    {
+      throw new IllegalArgumentException("Not a date (" + DATE_FORMAT + "): " + date, e);
+    }
+  }
+
+  /** The time, in milliseconds, of a date (yyyy-MM-dd) and a time of day (HH:mm) in this JVM's time zone. */
+  public long getTime(String date, String time) throws ParseException
+  {
+    return new SimpleDateFormat(DATE_FORMAT + " " + TIME_FORMAT).parse(date + " " + time).getTime();
+  }
+
+  /** A copy of the schedule, with the same start, end, kind and duration. */
+  @Override
+  public Object clone()
+  {
+    Schedule copy = new Schedule();
+    copy.setStartDateTime(getStartDateStr(), getStartTimeStr());
+    if (getEndDateStr() != null)
+      copy.setAttr("END_DATE", getEndDateStr());
+    if (getEndTimeStr() != null)
+      copy.setAttr("END_TIME", getEndTimeStr());
+    copy.m_scheduleable = m_scheduleable;
+    copy.m_duration = m_duration;
+    return copy;
   }
 
   @Override
@@ -129,6 +216,11 @@ public class Schedule extends MetadataElement
   public static String getTimeString(Timestamp ts, String timeZone)
   {
     return format(ts, TIME_FORMAT, timeZone);
+  }
+
+  private static String format(Date date, String pattern)
+  {
+    return date == null ? null : new SimpleDateFormat(pattern).format(date);
   }
 
   private static String format(Timestamp ts, String pattern, String timeZone)

@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
 
+import oracle.sysman.emSDK.agent.client.TMCollectionItem;
+import oracle.sysman.emSDK.agent.client.TMTargetCollection;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 
 import org.xml.sax.SAXException;
@@ -23,6 +26,14 @@ public class TargetCollection extends MetadataElement
     this();
     setAttr("TYPE", targetType);
     setAttr(ATTR_NAME, targetName);
+  }
+
+  /** The agent client's collections of the target. */
+  public TargetCollection(TMTargetCollection collection)
+  {
+    this();
+    for (TMCollectionItem item : collection.getCollectionItems())
+      setCollectionItem(new CollectionItem(item, null, null));
   }
 
   @Override
@@ -87,5 +98,37 @@ public class TargetCollection extends MetadataElement
   public int getNumCollItems()
   {
     return m_colls.size();
+  }
+
+  /** The collections as the agent client takes them. */
+  public TMTargetCollection toTMTargetCollection()
+  {
+    return new TMTargetCollection()
+    {
+      @Override
+      public Collection<TMCollectionItem> getCollectionItems()
+      {
+        Vector<TMCollectionItem> items = new Vector<TMCollectionItem>();
+        for (CollectionItem item : m_colls)
+          items.add(item.toTMCollectionItem());
+        return items;
+      }
+    };
+  }
+
+  /**
+   * Makes these the collections of another level: the items the level's collection lacks are
+   * removed, and added to {@code removedItems}; the level's items replace those of their names.
+   */
+  public void changeToLevel(String level, TargetCollection levelColl, Vector removedItems)
+  {
+    for (CollectionItem item : new Vector<CollectionItem>(m_colls))
+      if (levelColl.getCollectionItem(item.getCollName()) == null)
+      {
+        m_colls.remove(item);
+        removedItems.add(item);
+      }
+    for (CollectionItem item : levelColl.getColls())
+      setCollectionItem(item);
   }
 }

@@ -3554,16 +3554,6 @@ protected HTTPResponse getStreamResponseForRequest( XmlPrintable reqObj,
                                "IOException in sending Request :: "
                                + ioe.getMessage( ) );
     }
-    catch ( UnsupportedAPIException uae )
-    {
-      if( m_log.isDebugEnabled( ))
-      {
-        m_log.debug( uae, uae );
-      }
-
-      returnConnection( conn );
-      throw uae;
-    }
     catch ( Throwable e )
     {
       m_log.debug( e, e );
@@ -5606,7 +5596,7 @@ RemoteOperationException
             if (reqStream != null)
             {
                 // Send the stream data after the XML request
-                StreamUtils.pipeData(output, reqStream);
+                oracle.sysman.gcagent.common.streams.StreamUtils.pipeStreams(reqStream, output);
             }
         }
         catch (ModuleException me)
