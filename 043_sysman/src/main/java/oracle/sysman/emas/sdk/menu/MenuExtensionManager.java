@@ -2,8 +2,8 @@ package oracle.sysman.emas.sdk.menu;
 
 import java.util.Collection;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.MultiMap;
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.MultiMap;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 
 public class MenuExtensionManager
 {

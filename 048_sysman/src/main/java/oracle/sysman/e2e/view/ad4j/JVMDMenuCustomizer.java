@@ -7,7 +7,7 @@ import oracle.adf.view.rich.component.rich.RichMenu;
 import oracle.sysman.e2e.model.ad4j.util.Ad4jLogger;
 import oracle.sysman.e2e.model.ad4j.util.JdaasUtil;
 import oracle.sysman.emInternalSDK.core.uifwk.menu.MenuUtil;
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.pagemodel.menu.EMBaseMenuItem;
 import oracle.sysman.emSDK.pagemodel.menu.EMMenu;

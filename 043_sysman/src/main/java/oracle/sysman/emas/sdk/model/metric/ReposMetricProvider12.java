@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.BaseMetricProvider;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricAssocDetail;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricQueryInput;

@@ -14,7 +14,7 @@ import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.TabularData;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.jmx.JMXUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.BaseMetricBatchProvider;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.BaseMetricProvider;

@@ -12,7 +12,7 @@ import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.jdbc.OracleResultSet;
 import oracle.sysman.emInternalSDK.core.uifwk.menu.MenuUtil;
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.ModelUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.jmx.JMXUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.wls.WLSUtils;

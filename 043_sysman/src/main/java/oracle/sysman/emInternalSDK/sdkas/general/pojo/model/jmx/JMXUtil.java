@@ -15,7 +15,7 @@ import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;

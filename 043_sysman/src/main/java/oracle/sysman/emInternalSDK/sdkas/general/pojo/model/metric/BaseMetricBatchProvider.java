@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Vector;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;

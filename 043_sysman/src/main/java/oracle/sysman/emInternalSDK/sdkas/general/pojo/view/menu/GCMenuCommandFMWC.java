@@ -2,7 +2,7 @@ package oracle.sysman.emInternalSDK.sdkas.general.pojo.view.menu;
 
 import java.util.ArrayList;
 
-import oracle.sysman.emInternalSDK.sdkas.general.pojo.app.SDKUtil;
+import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.pagemodel.menu.EMMenuCommandResult;
