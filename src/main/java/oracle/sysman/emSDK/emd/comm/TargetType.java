@@ -6,18 +6,15 @@ import oracle.sysman.emSDK.agent.client.TMTargetType;
 public class TargetType
 {
   private final String m_name;
-  private final TMTargetType m_tmTargetType;
 
   public TargetType(String name)
   {
     m_name = name;
-    m_tmTargetType = null;
   }
 
   public TargetType(TMTargetType tmTargetType)
   {
     m_name = String.valueOf(tmTargetType);
-    m_tmTargetType = tmTargetType;
   }
 
   public String getName()

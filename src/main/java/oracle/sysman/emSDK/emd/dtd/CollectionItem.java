@@ -167,7 +167,7 @@ public class CollectionItem extends MetadataElement
     m_metricColls.remove(getMetricColl(metricName));
   }
 
-  /** The item as the agent client takes it; disabling it there disables this item. */
+  /** The item as the agent client takes it; scheduling or disabling it there does so to this item. */
   public TMCollectionItem toTMCollectionItem()
   {
     return new TMCollectionItem()
@@ -203,6 +203,7 @@ public class CollectionItem extends MetadataElement
       @Override
       public void setSchedule(TMCollectionSchedule schedule)
       {
+        CollectionItem.this.setSchedule(new Schedule(schedule));
       }
 
       @Override

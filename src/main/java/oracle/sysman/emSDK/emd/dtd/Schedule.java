@@ -40,8 +40,8 @@ public class Schedule extends MetadataElement implements Cloneable
     super("Schedule");
   }
 
-  /** The agent client's blackout schedule: its start, end, duration and repeat interval. */
-  public Schedule(TMBlackoutSchedule tm)
+  /** The agent client's schedule: its start, end, repeat interval and, for a blackout, duration. */
+  public Schedule(TMSchedule tm)
   {
     this();
     setStartDateTime(format(tm.getStartDate(), DATE_FORMAT), tm.getStartTime());
@@ -49,11 +49,12 @@ public class Schedule extends MetadataElement implements Cloneable
       setAttr("END_DATE", format(tm.getEndDate(), DATE_FORMAT));
     if (tm.getEndTime() != null)
       setAttr("END_TIME", tm.getEndTime());
-    if (tm.getDuration() != null)
+    TMBlackoutSchedule.Duration duration = tm instanceof TMBlackoutSchedule ? ((TMBlackoutSchedule) tm).getDuration() : null;
+    if (duration != null)
     {
       m_duration = new Duration();
-      m_duration.setTimeLength(tm.getDuration().getMagnitude());
-      m_duration.setTimeUnit(TMSchedule.TimeUnit.valueOf(tm.getDuration().getUnits()).getValue());
+      m_duration.setTimeLength(duration.getMagnitude());
+      m_duration.setTimeUnit(TMSchedule.TimeUnit.valueOf(duration.getUnits()).getValue());
     }
     if (tm.getPattern() instanceof TMSchedule.IntervalPattern)
     {
