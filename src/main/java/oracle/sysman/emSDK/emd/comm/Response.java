@@ -68,7 +68,7 @@ public abstract class Response implements XmlParseable, XmlPrintable
     String cls = Response.class.getPackage().getName() + "." + tag;
     try
     {
-      return Response.class.isAssignableFrom(Class.forName(cls)) ? cls : null;
+      return Response.class.isAssignableFrom(Class.forName(cls, false, Response.class.getClassLoader())) ? cls : null;
     }
     catch (ClassNotFoundException | LinkageError e)
     {
