@@ -28,6 +28,14 @@ public class GenSvcException extends Exception
     m_parameters = message == null ? new String[0] : new String[] { message };
   }
 
+  /** The error code with its message, and the failure behind it. */
+  protected GenSvcException(String message, int errorCode, Throwable cause)
+  {
+    super(message, cause);
+    m_errorCode = errorCode;
+    m_parameters = message == null ? new String[0] : new String[] { message };
+  }
+
   public GenSvcException(SQLException cause)
   {
     this(cause.getMessage(), cause);

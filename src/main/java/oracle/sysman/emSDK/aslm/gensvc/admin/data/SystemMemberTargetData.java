@@ -27,6 +27,12 @@ public class SystemMemberTargetData
     m_targetType = targetType;
   }
 
+  /** Whether the member is a key component of the system for a service. */
+  public boolean getIsCritical()
+  {
+    return m_isCritical;
+  }
+
   public void setIsCritical(boolean isCritical)
   {
     m_isCritical = isCritical;

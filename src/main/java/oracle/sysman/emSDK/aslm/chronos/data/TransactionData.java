@@ -1,0 +1,137 @@
+package oracle.sysman.emSDK.aslm.chronos.data;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
+import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
+
+/**
+ * A test (transaction) of a service: the target it belongs to, its name, type and GUID, and its
+ * properties, each for the test as a whole or for one beacon. Its persistence interface reads and
+ * writes it in the repository.
+ */
+public class TransactionData
+{
+  /** The beacon key of a property that holds for the test as a whole. */
+  public static final String ALL_BEACONS = "";
+
+  private final TargetID m_target;
+  private String m_name;
+  private String m_type;
+  private String m_id;
+  private boolean m_testParamFileUpdated;
+  private final Map<String, Map<String, Object>> m_properties = new LinkedHashMap<String, Map<String, Object>>();
+  private TxnPersistenceInterface m_persistence;
+
+  public TransactionData(String targetName, String targetType) throws InvalidArgumentException
+  {
+    if (targetName == null || targetName.length() == 0 || targetType == null || targetType.length() == 0)
+      throw new InvalidArgumentException("target name and type are required");
+    m_target = TargetID.generateID(targetType, targetName);
+  }
+
+  /** The target (service) the test belongs to. */
+  public TargetID getTargetContext()
+  {
+    return m_target;
+  }
+
+  public String getTargetName()
+  {
+    return m_target.getTargetName();
+  }
+
+  public String getTargetType()
+  {
+    return m_target.getTargetType();
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public void setType(String type)
+  {
+    m_type = type;
+  }
+
+  /** The test's GUID (32 hex digits), once it is known. */
+  public String getId()
+  {
+    return m_id;
+  }
+
+  public void setId(String id)
+  {
+    m_id = id;
+  }
+
+  public void setTestParamFileUpdated(boolean updated)
+  {
+    m_testParamFileUpdated = updated;
+  }
+
+  public boolean getTestParamFileUpdated()
+  {
+    return m_testParamFileUpdated;
+  }
+
+  /** The test's own value of a property, or null. */
+  public Object getProperty(String name)
+  {
+    return getProperty(ALL_BEACONS, name);
+  }
+
+  /** A beacon's value of a property, or null. */
+  public Object getProperty(String beaconId, String name)
+  {
+    Map<String, Object> values = m_properties.get(name);
+    return values == null ? null : values.get(beaconId);
+  }
+
+  public void setProperty(String name, Object value)
+  {
+    setProperty(ALL_BEACONS, name, value);
+  }
+
+  public void setProperty(String beaconId, String name, Object value)
+  {
+    Map<String, Object> values = m_properties.get(name);
+    if (values == null)
+      m_properties.put(name, values = new LinkedHashMap<String, Object>());
+    values.put(beaconId, value);
+  }
+
+  /** Drops a property, for the test and every beacon. */
+  public void removeProperty(String name)
+  {
+    m_properties.remove(name);
+  }
+
+  /** The properties: name to (beacon key, ALL_BEACONS for the test's own, to value). */
+  public Map<String, Map<String, Object>> getProperties()
+  {
+    return m_properties;
+  }
+
+  /** The layer that reads and writes this test in the repository. */
+  public TxnPersistenceInterface getPersistenceInterface()
+  {
+    if (m_persistence == null)
+      m_persistence = new TxnPersistenceInterface(this);
+    return m_persistence;
+  }
+}

@@ -1,0 +1,507 @@
+package oracle.sysman.emSDK.aslm.gensvc.admin.data;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The monitoring settings of a service target: the beacons that monitor it (key or not), its
+ * tests (enabled or not, key or not), the system it runs on with the system's key components, and
+ * how its availability is computed: from the key tests on the key beacons, or from the system,
+ * either the system's own availability or its key components, all of them or any one of them.
+ * Read from and written to the repository tables of gensvc.sql; the caller commits.
+ */
+public class GenServiceTargetConfigData
+{
+  /** The repository error code of a row that is there already. */
+  public static final int DUPLICATE = 1;
+  /** A beacon that does not monitor the service. */
+  public static final int BEACON_NOT_MONITORING = 20913;
+  /** The last key beacon of a service whose tests are enabled. */
+  public static final int BEACON_RUNS_ENABLED_TESTS = 20912;
+  public static final int NO_SYSTEM = 10;
+  public static final int NO_KEY_TESTS = 26;
+  public static final int NO_KEY_BEACONS = 27;
+  public static final int NO_KEY_COMPONENTS = 28;
+
+  private static final String SYSTEM_FUNC = "SYSTEM";
+  private static final String KEYCOMP_FUNC = "KEYCOMP";
+
+  private final String m_targetName;
+  private final String m_targetType;
+  private ArrayList m_beacons = new ArrayList();
+  private ArrayList m_tests = new ArrayList();
+  private SystemServiceAssoc m_system;
+  private boolean m_isTestAvailability = true;
+  private boolean m_allFunc;
+  private String m_sysFunc = KEYCOMP_FUNC;
+  private boolean m_keyCompAll;
+  private boolean m_sysHasAvail;
+
+  public GenServiceTargetConfigData(String targetName, String targetType)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  private String guid(Connection conn) throws SQLException, GenSvcException
+  {
+    return GenSvcDBUtil.getTargetGuid(conn, m_targetName, m_targetType);
+  }
+
+  /** Reads the beacons that monitor the service. */
+  public void getBeacons(Connection conn) throws GenSvcException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT t.TARGET_NAME, t.TARGET_GUID, b.IS_KEY, b.IS_LOCAL FROM EM_SVC_BEACONS b, MGMT_TARGETS t"
+                                   + " WHERE b.SERVICE_GUID = ? AND t.TARGET_GUID = b.BEACON_GUID ORDER BY t.TARGET_NAME");
+      stmt.setString(1, guid(conn));
+      rs = stmt.executeQuery();
+      m_beacons = new ArrayList();
+      while (rs.next())
+      {
+        Beacon beacon = new Beacon(rs.getString(1), rs.getString(2));
+        beacon.setIsKey(rs.getInt(3) != 0);
+        beacon.setIsLocal(rs.getInt(4) != 0);
+        m_beacons.add(beacon);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The beacons (Beacon) as last read or set. */
+  public ArrayList getBeacons()
+  {
+    return m_beacons;
+  }
+
+  public void setBeacons(ArrayList beacons)
+  {
+    m_beacons = beacons;
+  }
+
+  public boolean hasKeyBeacons()
+  {
+    return !getKeyBeacons().isEmpty();
+  }
+
+  /** The key beacons among the beacons. */
+  public ArrayList getKeyBeacons()
+  {
+    ArrayList keys = new ArrayList();
+    for (Object b : m_beacons)
+      if (((Beacon) b).getIsKey())
+        keys.add(b);
+    return keys;
+  }
+
+  /** Makes the beacons monitor the service; one that does so already is refused (DUPLICATE). */
+  public void addBeaconAssocs(ArrayList beacons, Connection conn) throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      for (Object o : beacons)
+      {
+        Beacon b = (Beacon) o;
+        if (GenSvcDBUtil.queryString(conn, "SELECT BEACON_GUID FROM EM_SVC_BEACONS WHERE SERVICE_GUID = ? AND BEACON_GUID = ?",
+                                     svc, b.getGuid()) != null)
+          throw new GenSvcException(b.getTargetName(), DUPLICATE);
+        GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_BEACONS (SERVICE_GUID, BEACON_GUID, IS_KEY, IS_LOCAL) VALUES (?, ?, ?, ?)",
+                            svc, b.getGuid(), b.getIsKey() ? 1 : 0, b.getIsLocal() ? 1 : 0);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /**
+   * Stops the beacons monitoring the service. One that does not is refused
+   * (BEACON_NOT_MONITORING); so is taking away the last key beacon while tests are enabled
+   * (BEACON_RUNS_ENABLED_TESTS), unless force.
+   */
+  public void removeBeaconAssocs(ArrayList beacons, Connection conn, boolean force) throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      getBeacons(conn);
+      getTests(conn);
+      for (Object o : beacons)
+      {
+        Beacon b = (Beacon) o;
+        Beacon known = null;
+        for (Object k : m_beacons)
+          if (((Beacon) k).getGuid().equals(b.getGuid()))
+            known = (Beacon) k;
+        if (known == null)
+          throw new GenSvcException(b.getTargetName(), BEACON_NOT_MONITORING);
+        m_beacons.remove(known);
+      }
+      if (!force && hasEnabledTests() && !hasKeyBeacons())
+        throw new GenSvcException(BEACON_RUNS_ENABLED_TESTS);
+      for (Object o : beacons)
+        GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_BEACONS WHERE SERVICE_GUID = ? AND BEACON_GUID = ?", svc,
+                            ((Beacon) o).getGuid());
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /** Reads the service's tests. */
+  public void getTests(Connection conn) throws GenSvcException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT TXN_GUID, NAME, TXN_TYPE, STATE, IS_KEY FROM MGMT_BCN_TXN_DEFN WHERE TARGET_GUID = ? ORDER BY NAME, TXN_TYPE");
+      stmt.setString(1, guid(conn));
+      rs = stmt.executeQuery();
+      m_tests = new ArrayList();
+      while (rs.next())
+        m_tests.add(new Test(rs.getString(1), rs.getString(2), rs.getString(3), "M".equals(rs.getString(4)), rs.getInt(5) != 0));
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The tests (Test) as last read or set. */
+  public ArrayList getTests()
+  {
+    return m_tests;
+  }
+
+  public void setTests(ArrayList tests)
+  {
+    m_tests = tests;
+  }
+
+  /** The key tests among the tests. */
+  public ArrayList getKeyTests()
+  {
+    ArrayList keys = new ArrayList();
+    for (Object t : m_tests)
+      if (((Test) t).getIsKey())
+        keys.add(t);
+    return keys;
+  }
+
+  public boolean hasEnabledTests()
+  {
+    for (Object t : m_tests)
+      if (((Test) t).getIsEnabled())
+        return true;
+    return false;
+  }
+
+  /** Writes which beacons are key beacons. */
+  public void saveKeyBeacons(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      for (Object o : m_beacons)
+        GenSvcDBUtil.update(conn, "UPDATE EM_SVC_BEACONS SET IS_KEY = ? WHERE SERVICE_GUID = ? AND BEACON_GUID = ?",
+                            ((Beacon) o).getIsKey() ? 1 : 0, svc, ((Beacon) o).getGuid());
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /** Writes which tests are key tests. */
+  public void saveKeyTests(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      for (Object o : m_tests)
+        GenSvcDBUtil.update(conn, "UPDATE MGMT_BCN_TXN_DEFN SET IS_KEY = ? WHERE TXN_GUID = ?", ((Test) o).getIsKey() ? 1 : 0,
+                            ((Test) o).getGuid());
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /** Reads the availability definition, the beacons, the tests and the system. */
+  public void getSvcDtlsForAvail(Connection conn) throws GenSvcException
+  {
+    getBeacons(conn);
+    getTests(conn);
+    getSvcAssocSysCompDetails(conn);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT TEST_BASED, ALL_FUNC, SYS_FUNC, KEYCOMP_ALL FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?");
+      stmt.setString(1, guid(conn));
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        m_isTestAvailability = rs.getInt(1) != 0;
+        m_allFunc = rs.getInt(2) != 0;
+        m_sysFunc = rs.getString(3);
+        m_keyCompAll = rs.getInt(4) != 0;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Reads the system the service runs on, its members and which of them are key components. */
+  public void getSvcAssocSysCompDetails(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      String sys = GenSvcDBUtil.queryString(conn, "SELECT SYSTEM_GUID FROM EM_SVC_SYSTEMS WHERE SERVICE_GUID = ?", svc);
+      m_system = null;
+      if (sys == null)
+        return;
+      String name = GenSvcDBUtil.queryString(conn, "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE TARGET_GUID = ?", sys);
+      String type = GenSvcDBUtil.queryString(conn, "SELECT TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_GUID = ?", sys);
+      m_system = new SystemServiceAssoc();
+      m_system.getSystemCompsForAvailSel(conn, name, type);
+      m_system.setSystemAvailIncluded(!m_isTestAvailability && SYSTEM_FUNC.equals(m_sysFunc));
+      for (Object o : m_system.getMemberTargets())
+      {
+        SystemMemberTargetData m = (SystemMemberTargetData) o;
+        String mg = GenSvcDBUtil.getTargetGuid(conn, m.getTargetName(), m.getTargetType());
+        m.setIsCritical(GenSvcDBUtil.queryString(conn, "SELECT MEMBER_GUID FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ? AND MEMBER_GUID = ?",
+                                                 svc, mg) != null);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /**
+   * Checks the availability definition: test-based needs key tests and key beacons, system-based
+   * a system, and on its key components at least one of them.
+   */
+  public void validateAvailability() throws GenSvcException
+  {
+    if (m_isTestAvailability)
+    {
+      if (getKeyTests().isEmpty())
+        throw new GenSvcException(NO_KEY_TESTS);
+      if (!hasKeyBeacons())
+        throw new GenSvcException(NO_KEY_BEACONS);
+      return;
+    }
+    if (m_system == null)
+      throw new GenSvcException(NO_SYSTEM);
+    if (isSysTgtFunc())
+      return;
+    for (Object o : m_system.getMemberTargets())
+      if (((SystemMemberTargetData) o).getIsCritical())
+        return;
+    throw new GenSvcException(NO_KEY_COMPONENTS);
+  }
+
+  /** Writes the availability definition with the key beacons, key tests and system. */
+  public void setSvcDtlsForAvail(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?", svc);
+      GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_AVAILABILITY (SERVICE_GUID, TEST_BASED, ALL_FUNC, SYS_FUNC, KEYCOMP_ALL) VALUES (?, ?, ?, ?, ?)",
+                          svc, m_isTestAvailability ? 1 : 0, m_allFunc ? 1 : 0, m_sysFunc, m_keyCompAll ? 1 : 0);
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+    saveKeyBeacons(conn);
+    saveKeyTests(conn);
+    modifySystem(conn);
+  }
+
+  /**
+   * Rewrites the availability definition, the service having been (oldIsSysAvail) and now being
+   * (newIsSysAvail) based on its system.
+   */
+  public void editAvailDef(Connection conn, boolean oldIsSysAvail, boolean newIsSysAvail) throws GenSvcException
+  {
+    if (newIsSysAvail && m_system == null)
+      throw new GenSvcException(NO_SYSTEM);
+    setSvcDtlsForAvail(conn);
+  }
+
+  /** Writes the system association and the system's key components for the service. */
+  public void modifySystem(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ?", svc);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_SYSTEMS WHERE SERVICE_GUID = ?", svc);
+      if (m_system == null)
+        return;
+      GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_SYSTEMS (SERVICE_GUID, SYSTEM_GUID) VALUES (?, ?)", svc,
+                          GenSvcDBUtil.getTargetGuid(conn, m_system.getTargetName(), m_system.getTargetType()));
+      for (Object o : m_system.getMemberTargets())
+      {
+        SystemMemberTargetData m = (SystemMemberTargetData) o;
+        if (m.getIsCritical())
+          GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_KEY_COMPONENTS (SERVICE_GUID, MEMBER_GUID) VALUES (?, ?)", svc,
+                              GenSvcDBUtil.getTargetGuid(conn, m.getTargetName(), m.getTargetType()));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /** Writes the system association; a service based on its system gets its key components. */
+  public void savePropsAndSystemChanges(Connection conn) throws GenSvcException
+  {
+    modifySystem(conn);
+  }
+
+  /** Takes the system away from the service; its availability falls back on its tests. */
+  public void savePropsAndRemoveSystem(Connection conn) throws GenSvcException
+  {
+    m_system = null;
+    if (!m_isTestAvailability)
+    {
+      m_isTestAvailability = true;
+      setSvcDtlsForAvail(conn);
+    }
+    else
+      modifySystem(conn);
+  }
+
+  public SystemServiceAssoc getSystemServiceAssoc()
+  {
+    return m_system;
+  }
+
+  public void setSystemServiceAssoc(SystemServiceAssoc system)
+  {
+    m_system = system;
+  }
+
+  public boolean getIsTestAvailability()
+  {
+    return m_isTestAvailability;
+  }
+
+  public void setIsTestAvailability(boolean isTest)
+  {
+    m_isTestAvailability = isTest;
+  }
+
+  public boolean getIsSystemAvailability()
+  {
+    return !m_isTestAvailability;
+  }
+
+  public void setIsSystemAvailability(boolean isSystem)
+  {
+    m_isTestAvailability = !isSystem;
+  }
+
+  /** Whether all (rather than any one) of the key tests or components must be up. */
+  public boolean isAllSysAvailFunc()
+  {
+    return m_allFunc;
+  }
+
+  public void setAllSysAvailFunc()
+  {
+    m_allFunc = true;
+  }
+
+  public void setAnySysAvailFunc()
+  {
+    m_allFunc = false;
+  }
+
+  /** Whether the availability is the system's own. */
+  public boolean isSysTgtFunc()
+  {
+    return SYSTEM_FUNC.equals(m_sysFunc);
+  }
+
+  public void setSysTgtFunc()
+  {
+    m_sysFunc = SYSTEM_FUNC;
+  }
+
+  /** The availability comes from the system's key components. */
+  public void setSysKeyCompFunc()
+  {
+    m_sysFunc = KEYCOMP_FUNC;
+  }
+
+  public void setSysKeyCompFuncAll()
+  {
+    m_keyCompAll = true;
+  }
+
+  public void setSysKeyCompFuncAny()
+  {
+    m_keyCompAll = false;
+  }
+
+  public void setIsSysHasAvail(boolean hasAvail)
+  {
+    m_sysHasAvail = hasAvail;
+  }
+
+  public boolean getIsSysHasAvail()
+  {
+    return m_sysHasAvail;
+  }
+}

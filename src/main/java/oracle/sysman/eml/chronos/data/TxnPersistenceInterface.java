@@ -1,0 +1,166 @@
+package oracle.sysman.eml.chronos.data;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.eml.beacon.data.Beacon;
+import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * Reads and writes one test in the repository (MGMT_BCN_TXN_DEFN, its properties in
+ * EM_TXN_PROPERTIES, the beacons of its service in EM_SVC_BEACONS). Each change returns a table
+ * that is empty on success and holds the failure's text under MAIN_TEXT otherwise; the caller
+ * commits or rolls back.
+ */
+public class TxnPersistenceInterface
+{
+  public static final String MAIN_TEXT = "mainText";
+  /** processStopDelete: stop monitoring the test. */
+  public static final int STOP = 1;
+  /** processStopDelete: stop monitoring the test and delete it. */
+  public static final int DELETE = 2;
+
+  private static final String MONITORING = "M";
+  private static final String DISABLED = "D";
+
+  private final TransactionData m_txn;
+  private Beacon[] m_beacons = new Beacon[0];
+
+  public TxnPersistenceInterface(TransactionData txn)
+  {
+    m_txn = txn;
+  }
+
+  public TransactionData getTransactionData()
+  {
+    return m_txn;
+  }
+
+  /** The beacons of the test's service, as the last retrieveTxnDetails read them. */
+  public Beacon[] getBeacons()
+  {
+    return m_beacons;
+  }
+
+  /** Starts monitoring the test. */
+  public Hashtable processStartMonitor(Connection conn)
+  {
+    return setState(conn, MONITORING);
+  }
+
+  /** STOP stops monitoring the test; DELETE stops it and removes it with its properties. */
+  public Hashtable processStopDelete(int mode, Connection conn)
+  {
+    if (mode != DELETE)
+      return setState(conn, DISABLED);
+    Hashtable result = new Hashtable();
+    try
+    {
+      String guid = txnGuid(conn);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?", guid);
+      GenSvcDBUtil.update(conn, "DELETE FROM MGMT_BCN_TXN_DEFN WHERE TXN_GUID = ?", guid);
+    }
+    catch (SQLException | GenSvcException e)
+    {
+      result.put(MAIN_TEXT, e.getMessage());
+    }
+    return result;
+  }
+
+  /** Reads the test's GUID, its properties and its service's beacons into the test. */
+  public Hashtable retrieveTxnDetails(Connection conn)
+  {
+    Hashtable result = new Hashtable();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      String guid = txnGuid(conn);
+      m_txn.setId(guid);
+      stmt = conn.prepareStatement("SELECT BEACON_GUID, NAME, VALUE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      m_txn.getProperties().clear();
+      while (rs.next())
+        m_txn.setProperty(rs.getString(1), rs.getString(2), rs.getString(3));
+      JDBCUtil.close(stmt, rs);
+      stmt = conn.prepareStatement("SELECT t.TARGET_GUID, t.TARGET_NAME FROM EM_SVC_BEACONS b, MGMT_TARGETS t"
+                                   + " WHERE b.SERVICE_GUID = ? AND t.TARGET_GUID = b.BEACON_GUID ORDER BY t.TARGET_NAME");
+      stmt.setString(1, serviceGuid(conn));
+      rs = stmt.executeQuery();
+      List<Beacon> beacons = new ArrayList<Beacon>();
+      while (rs.next())
+        beacons.add(new Beacon(rs.getString(2), rs.getString(1)));
+      m_beacons = beacons.toArray(new Beacon[beacons.size()]);
+    }
+    catch (SQLException | GenSvcException e)
+    {
+      result.put(MAIN_TEXT, e.getMessage());
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return result;
+  }
+
+  /** Writes the test's properties as they now stand in the test. */
+  public Hashtable modifyTxnData(Connection conn)
+  {
+    Hashtable result = new Hashtable();
+    try
+    {
+      String guid = txnGuid(conn);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?", guid);
+      for (Map.Entry<String, Map<String, Object>> p : m_txn.getProperties().entrySet())
+        for (Map.Entry<String, Object> v : p.getValue().entrySet())
+          GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_PROPERTIES (TXN_GUID, BEACON_GUID, NAME, VALUE) VALUES (?, ?, ?, ?)",
+                              guid, v.getKey(), p.getKey(), v.getValue() == null ? null : String.valueOf(v.getValue()));
+    }
+    catch (SQLException | GenSvcException e)
+    {
+      result.put(MAIN_TEXT, e.getMessage());
+    }
+    return result;
+  }
+
+  private Hashtable setState(Connection conn, String state)
+  {
+    Hashtable result = new Hashtable();
+    try
+    {
+      GenSvcDBUtil.update(conn, "UPDATE MGMT_BCN_TXN_DEFN SET STATE = ? WHERE TXN_GUID = ?", state, txnGuid(conn));
+    }
+    catch (SQLException | GenSvcException e)
+    {
+      result.put(MAIN_TEXT, e.getMessage());
+    }
+    return result;
+  }
+
+  private String serviceGuid(Connection conn) throws SQLException, GenSvcException
+  {
+    return GenSvcDBUtil.getTargetGuid(conn, m_txn.getTargetName(), m_txn.getTargetType());
+  }
+
+  /** The test's GUID: the one it holds, else looked up by its service, name and type. */
+  private String txnGuid(Connection conn) throws SQLException, GenSvcException
+  {
+    String guid = m_txn.getId();
+    if (guid == null)
+      guid = GenSvcDBUtil.queryString(conn, "SELECT TXN_GUID FROM MGMT_BCN_TXN_DEFN WHERE TARGET_GUID = ? AND NAME = ? AND TXN_TYPE = ?",
+                                      serviceGuid(conn), m_txn.getName(), m_txn.getType());
+    if (guid == null)
+      throw new GenSvcException("Test " + m_txn.getName() + " (" + m_txn.getType() + ") does not exist.");
+    return guid;
+  }
+}
