@@ -5,8 +5,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.UUID;
 
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -30,6 +34,9 @@ public class GenServiceTargetConfigData
   public static final int NO_KEY_TESTS = 26;
   public static final int NO_KEY_BEACONS = 27;
   public static final int NO_KEY_COMPONENTS = 28;
+
+  /** The job that synchronizes a beacon with a service. */
+  public static final String SYNC_BEACON_JOB_TYPE = "SyncBeacon";
 
   private static final String SYSTEM_FUNC = "SYSTEM";
   private static final String KEYCOMP_FUNC = "KEYCOMP";
@@ -172,6 +179,25 @@ public class GenServiceTargetConfigData
       for (Object o : beacons)
         GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_BEACONS WHERE SERVICE_GUID = ? AND BEACON_GUID = ?", svc,
                             ((Beacon) o).getGuid());
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /**
+   * Submits the job that hands the service's tests over again to the beacon (job type
+   * SYNC_BEACON_JOB_TYPE on the beacon, with the service as parameters); the job's id.
+   */
+  public String syncBeacon(String beaconName, Connection conn) throws GenSvcException
+  {
+    try
+    {
+      Parameter[] params = { new Parameter("target_name", m_targetName), new Parameter("target_type", m_targetType) };
+      return JobManager.instance().submitJob(conn, "SYNC_BEACON_" + UUID.randomUUID().toString().replace("-", "").toUpperCase(),
+                                             SYNC_BEACON_JOB_TYPE, "Synchronize beacon " + beaconName + " with " + m_targetName,
+                                             new Target[] { new Target(beaconName, "oracle_beacon") }, params)[0];
     }
     catch (SQLException e)
     {
