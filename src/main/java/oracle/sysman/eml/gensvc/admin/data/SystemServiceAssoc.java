@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.SystemMemberTargetData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.emSDK.core.aslm.ServiceSystem;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -16,7 +17,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  * components of the service), whether the system computes an availability of its own, and
  * whether the service's availability takes the system's own availability.
  */
-public class SystemServiceAssoc
+public class SystemServiceAssoc implements ServiceSystem
 {
   private String m_guid;
   private String m_targetName;

@@ -13,6 +13,8 @@ import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
+import oracle.sysman.eml.gensvc.admin.data.TargetData;
+import oracle.sysman.emSDK.core.aslm.Service;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -22,7 +24,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  * either the system's own availability or its key components, all of them or any one of them.
  * Read from and written to the repository tables of gensvc.sql; the caller commits.
  */
-public class GenServiceTargetConfigData
+public class GenServiceTargetConfigData extends TargetData implements Service
 {
   /** The repository error code of a row that is there already. */
   public static final int DUPLICATE = 1;
@@ -41,12 +43,11 @@ public class GenServiceTargetConfigData
   private static final String SYSTEM_FUNC = "SYSTEM";
   private static final String KEYCOMP_FUNC = "KEYCOMP";
 
-  private final String m_targetName;
-  private final String m_targetType;
   private ArrayList m_beacons = new ArrayList();
   private ArrayList m_tests = new ArrayList();
   private SystemServiceAssoc m_system;
   private boolean m_isTestAvailability = true;
+  private boolean m_isSystemAvailability;
   private boolean m_allFunc;
   private String m_sysFunc = KEYCOMP_FUNC;
   private boolean m_keyCompAll;
@@ -54,23 +55,12 @@ public class GenServiceTargetConfigData
 
   public GenServiceTargetConfigData(String targetName, String targetType)
   {
-    m_targetName = targetName;
-    m_targetType = targetType;
-  }
-
-  public String getTargetName()
-  {
-    return m_targetName;
-  }
-
-  public String getTargetType()
-  {
-    return m_targetType;
+    super(targetName, targetType);
   }
 
   private String guid(Connection conn) throws SQLException, GenSvcException
   {
-    return GenSvcDBUtil.getTargetGuid(conn, m_targetName, m_targetType);
+    return GenSvcDBUtil.getTargetGuid(conn, getTargetName(), getTargetType());
   }
 
   /** Reads the beacons that monitor the service. */
@@ -194,9 +184,9 @@ public class GenServiceTargetConfigData
   {
     try
     {
-      Parameter[] params = { new Parameter("target_name", m_targetName), new Parameter("target_type", m_targetType) };
+      Parameter[] params = { new Parameter("target_name", getTargetName()), new Parameter("target_type", getTargetType()) };
       return JobManager.instance().submitJob(conn, "SYNC_BEACON_" + UUID.randomUUID().toString().replace("-", "").toUpperCase(),
-                                             SYNC_BEACON_JOB_TYPE, "Synchronize beacon " + beaconName + " with " + m_targetName,
+                                             SYNC_BEACON_JOB_TYPE, "Synchronize beacon " + beaconName + " with " + getTargetName(),
                                              new Target[] { new Target(beaconName, "oracle_beacon") }, params)[0];
     }
     catch (SQLException e)
@@ -299,12 +289,13 @@ public class GenServiceTargetConfigData
     ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement("SELECT TEST_BASED, ALL_FUNC, SYS_FUNC, KEYCOMP_ALL FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?");
+      stmt = conn.prepareStatement("SELECT AVAIL_TYPE, ALL_FUNC, SYS_FUNC, KEYCOMP_ALL FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?");
       stmt.setString(1, guid(conn));
       rs = stmt.executeQuery();
       if (rs.next())
       {
-        m_isTestAvailability = rs.getInt(1) != 0;
+        m_isTestAvailability = AvailType.TESTS.name().equals(rs.getString(1));
+        m_isSystemAvailability = AvailType.SYSTEM.name().equals(rs.getString(1));
         m_allFunc = rs.getInt(2) != 0;
         m_sysFunc = rs.getString(3);
         m_keyCompAll = rs.getInt(4) != 0;
@@ -334,7 +325,7 @@ public class GenServiceTargetConfigData
       String type = GenSvcDBUtil.queryString(conn, "SELECT TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_GUID = ?", sys);
       m_system = new SystemServiceAssoc();
       m_system.getSystemCompsForAvailSel(conn, name, type);
-      m_system.setSystemAvailIncluded(!m_isTestAvailability && SYSTEM_FUNC.equals(m_sysFunc));
+      m_system.setSystemAvailIncluded(m_isSystemAvailability && SYSTEM_FUNC.equals(m_sysFunc));
       for (Object o : m_system.getMemberTargets())
       {
         SystemMemberTargetData m = (SystemMemberTargetData) o;
@@ -355,6 +346,8 @@ public class GenServiceTargetConfigData
    */
   public void validateAvailability() throws GenSvcException
   {
+    if (!m_isTestAvailability && !m_isSystemAvailability)
+      return;
     if (m_isTestAvailability)
     {
       if (getKeyTests().isEmpty())
@@ -380,8 +373,8 @@ public class GenServiceTargetConfigData
     {
       String svc = guid(conn);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?", svc);
-      GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_AVAILABILITY (SERVICE_GUID, TEST_BASED, ALL_FUNC, SYS_FUNC, KEYCOMP_ALL) VALUES (?, ?, ?, ?, ?)",
-                          svc, m_isTestAvailability ? 1 : 0, m_allFunc ? 1 : 0, m_sysFunc, m_keyCompAll ? 1 : 0);
+      GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_AVAILABILITY (SERVICE_GUID, AVAIL_TYPE, ALL_FUNC, SYS_FUNC, KEYCOMP_ALL) VALUES (?, ?, ?, ?, ?)",
+                          svc, getAvailType().name(), m_allFunc ? 1 : 0, m_sysFunc, m_keyCompAll ? 1 : 0);
     }
     catch (SQLException e)
     {
@@ -439,9 +432,10 @@ public class GenServiceTargetConfigData
   public void savePropsAndRemoveSystem(Connection conn) throws GenSvcException
   {
     m_system = null;
-    if (!m_isTestAvailability)
+    if (m_isSystemAvailability)
     {
       m_isTestAvailability = true;
+      m_isSystemAvailability = false;
       setSvcDtlsForAvail(conn);
     }
     else
@@ -468,14 +462,32 @@ public class GenServiceTargetConfigData
     m_isTestAvailability = isTest;
   }
 
+  /** AND when all of the parts must be up, OR when any one is enough. */
+  public void setAvailabilityCriteria(AvailLogic logic)
+  {
+    m_allFunc = logic == AvailLogic.AND;
+  }
+
   public boolean getIsSystemAvailability()
   {
-    return !m_isTestAvailability;
+    return m_isSystemAvailability;
   }
 
   public void setIsSystemAvailability(boolean isSystem)
   {
-    m_isTestAvailability = !isSystem;
+    m_isSystemAvailability = isSystem;
+  }
+
+  /** What the availability is computed from: the tests, the system, or else the sub-services. */
+  public AvailType getAvailType()
+  {
+    return m_isTestAvailability ? AvailType.TESTS : m_isSystemAvailability ? AvailType.SYSTEM : AvailType.SUB_SERVICE;
+  }
+
+  public void setAvailType(AvailType type)
+  {
+    m_isTestAvailability = type == AvailType.TESTS;
+    m_isSystemAvailability = type == AvailType.SYSTEM;
   }
 
   /** Whether all (rather than any one) of the key tests or components must be up. */

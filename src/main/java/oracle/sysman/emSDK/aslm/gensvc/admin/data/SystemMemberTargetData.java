@@ -1,31 +1,12 @@
 package oracle.sysman.emSDK.aslm.gensvc.admin.data;
 
+import oracle.sysman.emSDK.core.aslm.SystemMember;
+import oracle.sysman.eml.gensvc.admin.data.TargetData;
+
 /** A member target of a system: its name and type, and whether it is critical to the system. */
-public class SystemMemberTargetData
+public class SystemMemberTargetData extends TargetData implements SystemMember
 {
-  private String m_targetName;
-  private String m_targetType;
   private boolean m_isCritical;
-
-  public String getTargetName()
-  {
-    return m_targetName;
-  }
-
-  public void setTargetName(String targetName)
-  {
-    m_targetName = targetName;
-  }
-
-  public String getTargetType()
-  {
-    return m_targetType;
-  }
-
-  public void setTargetType(String targetType)
-  {
-    m_targetType = targetType;
-  }
 
   /** Whether the member is a key component of the system for a service. */
   public boolean getIsCritical()
@@ -36,5 +17,20 @@ public class SystemMemberTargetData
   public void setIsCritical(boolean isCritical)
   {
     m_isCritical = isCritical;
+  }
+
+  public String getName()
+  {
+    return getTargetName();
+  }
+
+  public String getType()
+  {
+    return getTargetType();
+  }
+
+  public void setCritical(boolean critical)
+  {
+    setIsCritical(critical);
   }
 }

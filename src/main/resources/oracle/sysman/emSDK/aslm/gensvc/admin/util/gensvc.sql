@@ -50,13 +50,55 @@ CREATE TABLE EM_SYSTEM_MEMBERS (
 CREATE TABLE EM_SYSTEM_AVAILABILITY (
   SYSTEM_GUID CHAR(32) NOT NULL PRIMARY KEY
 );
--- How a service's availability is computed: from its key tests (TEST_BASED 1) or from its system,
--- the system's own availability (SYS_FUNC 'SYSTEM') or its key components (SYS_FUNC 'KEYCOMP');
--- ALL_FUNC 1 when all of them must be up, 0 when any one is enough.
+-- How a service's availability is computed (AVAIL_TYPE): from its key tests on its key beacons
+-- (TESTS), from its sub-services (SUB_SERVICE) or from its system (SYSTEM): the system's own
+-- availability (SYS_FUNC 'SYSTEM') or its key components (SYS_FUNC 'KEYCOMP'); ALL_FUNC 1 when all
+-- of them must be up, 0 when any one is enough.
 CREATE TABLE EM_SVC_AVAILABILITY (
   SERVICE_GUID CHAR(32) NOT NULL PRIMARY KEY,
-  TEST_BASED   SMALLINT DEFAULT 1 NOT NULL,
+  AVAIL_TYPE   VARCHAR(16) DEFAULT 'TESTS' NOT NULL,
   ALL_FUNC     SMALLINT DEFAULT 0 NOT NULL,
   SYS_FUNC     VARCHAR(8) DEFAULT 'KEYCOMP' NOT NULL,
   KEYCOMP_ALL  SMALLINT DEFAULT 0 NOT NULL
+);
+-- The sub-services of an aggregate service.
+CREATE TABLE EM_AGG_SVC_MEMBERS (
+  SERVICE_GUID CHAR(32) NOT NULL,
+  MEMBER_GUID  CHAR(32) NOT NULL,
+  PRIMARY KEY (SERVICE_GUID, MEMBER_GUID)
+);
+-- The metrics promoted to a service (KEY_VALUE '' for none): METRIC_TYPE 1 from system members,
+-- 2 from a test, 3 from sub-services; AGG_FUNCTION 0..4 MIN, MAX, AVG, SUM, COPY; the metric
+-- (DEP_*) they are computed from, chosen by target (EM_SVC_METRIC_DEPS) or by a rule (RULE_ID 1).
+CREATE TABLE EM_SVC_METRICS (
+  SERVICE_GUID      CHAR(32) NOT NULL,
+  METRIC_NAME       VARCHAR(64) NOT NULL,
+  METRIC_COLUMN     VARCHAR(64) NOT NULL,
+  KEY_VALUE         VARCHAR(256) NOT NULL,
+  CATEGORY          VARCHAR(32),
+  METRIC_TYPE       SMALLINT NOT NULL,
+  AGG_FUNCTION      SMALLINT,
+  DEP_TARGET_TYPE   VARCHAR(64),
+  DEP_METRIC_NAME   VARCHAR(64),
+  DEP_METRIC_COLUMN VARCHAR(64),
+  SOURCE_NAME       VARCHAR(256),
+  SOURCE_LEVEL      SMALLINT,
+  TEST_GUID         CHAR(32),
+  KEY_REQUIRED      SMALLINT DEFAULT 0 NOT NULL,
+  RULE_ID           SMALLINT DEFAULT 0 NOT NULL,
+  RULE_FILTER       VARCHAR(256),
+  RULE_DEP_KEY      VARCHAR(256),
+  WARNING           VARCHAR(64),
+  CRITICAL          VARCHAR(64),
+  OPERATOR          SMALLINT,
+  PRIMARY KEY (SERVICE_GUID, METRIC_NAME, METRIC_COLUMN, KEY_VALUE)
+);
+CREATE TABLE EM_SVC_METRIC_DEPS (
+  SERVICE_GUID    CHAR(32) NOT NULL,
+  METRIC_NAME     VARCHAR(64) NOT NULL,
+  METRIC_COLUMN   VARCHAR(64) NOT NULL,
+  KEY_VALUE       VARCHAR(256) NOT NULL,
+  DEP_TARGET_GUID CHAR(32) NOT NULL,
+  DEP_KEY_VALUE   VARCHAR(256) NOT NULL,
+  PRIMARY KEY (SERVICE_GUID, METRIC_NAME, METRIC_COLUMN, KEY_VALUE, DEP_TARGET_GUID, DEP_KEY_VALUE)
 );

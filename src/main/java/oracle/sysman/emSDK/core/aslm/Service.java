@@ -1,0 +1,21 @@
+package oracle.sysman.emSDK.core.aslm;
+
+/** A service target. */
+public interface Service
+{
+  /** What a service's availability is computed from. */
+  enum AvailType
+  {
+    TESTS, SYSTEM, SUB_SERVICE
+  }
+
+  /** Whether all of the parts the availability is computed from must be up, or any one of them. */
+  enum AvailLogic
+  {
+    AND, OR
+  }
+
+  String getTargetName();
+
+  String getTargetType();
+}
