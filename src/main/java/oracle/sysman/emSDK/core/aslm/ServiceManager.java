@@ -44,7 +44,7 @@ public class ServiceManager
 
   /**
    * Writes the aggregate service's performance, usage and business metrics with the metrics they
-   * depend on: new ones (a metric of the same name, column and key value is refused with
+   * depend on (the metric of the same name and column of each sub-service): new ones (a metric of the same name, column and key value is refused with
    * KEY_ALREADY_EXISTS), or when edit, in place of the stored ones.
    */
   public void promoteAggSvcMetrics(Connection conn, AggregateService service, boolean edit) throws AslmException
@@ -81,8 +81,9 @@ public class ServiceManager
     GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_METRICS WHERE SERVICE_GUID = ? AND METRIC_NAME = ? AND METRIC_COLUMN = ? AND KEY_VALUE = ?",
                         svc, m.getMetricName(), m.getMetricColumn(), key);
     GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_METRICS (SERVICE_GUID, METRIC_NAME, METRIC_COLUMN, KEY_VALUE, CATEGORY, METRIC_TYPE,"
-                        + " AGG_FUNCTION, WARNING, CRITICAL, OPERATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", svc,
-                        m.getMetricName(), m.getMetricColumn(), key, m.getMetricName(), AGGREGATE_METRIC,
+                        + " DEP_METRIC_NAME, DEP_METRIC_COLUMN, AGG_FUNCTION, WARNING, CRITICAL, OPERATOR)"
+                        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", svc, m.getMetricName(), m.getMetricColumn(), key,
+                        m.getMetricName(), AGGREGATE_METRIC, m.getMetricName(), m.getMetricColumn(),
                         m.getFunction() == null ? null : m.getFunction().ordinal(), m.getWarningThreshold(),
                         m.getCriticalThreshold(), m.getMetricOperator() == null ? null : m.getMetricOperator().ordinal());
     for (Metric dep : m.getDepMetrics().values())

@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.Vector;
 
+import org.xml.sax.SAXException;
+
 /**
  * A threshold of a metric column: the COLUMN_NAME, the OPERATOR comparing values with the WARNING
  * and CRITICAL thresholds, the OCCURRENCES needed before an alert, the MESSAGE and CLEAR_MESSAGE
@@ -53,9 +55,16 @@ public class Condition extends MetadataElement
     }
   }
 
-  public void setOperator(String operator)
+  /** Sets the operator, by its name or its code; any other is refused. */
+  public void setOperator(String operator) throws SAXException
   {
-    setAttr("OPERATOR", operator);
+    String op = operator == null ? "" : operator.trim();
+    boolean known = op.matches("[0-9]+") && Integer.parseInt(op) < OPERATORS.length;
+    for (String name : OPERATORS)
+      known |= name.equalsIgnoreCase(op);
+    if (!known)
+      throw new SAXException("Unknown operator: " + operator);
+    setAttr("OPERATOR", op);
   }
 
   public String getWarning()

@@ -17,7 +17,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads and writes one test in the repository (MGMT_BCN_TXN_DEFN, its properties in
- * EM_TXN_PROPERTIES, the beacons of its service in EM_SVC_BEACONS). Each change returns a table
+ * EM_TXN_PROPERTIES, its steps and step groups in EM_TXN_STEPS, the beacons of its service in EM_SVC_BEACONS). Each change returns a table
  * that is empty on success and holds the failure's text under MAIN_TEXT otherwise; the caller
  * commits or rolls back.
  */
@@ -67,6 +67,7 @@ public class TxnPersistenceInterface
     {
       String guid = txnGuid(conn);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?", guid);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_STEPS WHERE TXN_GUID = ?", guid);
       GenSvcDBUtil.update(conn, "DELETE FROM MGMT_BCN_TXN_DEFN WHERE TXN_GUID = ?", guid);
     }
     catch (SQLException | GenSvcException e)
@@ -76,7 +77,7 @@ public class TxnPersistenceInterface
     return result;
   }
 
-  /** Reads the test's GUID, its properties and its service's beacons into the test. */
+  /** Reads the test's GUID, its properties, its steps and its service's beacons into the test. */
   public Hashtable retrieveTxnDetails(Connection conn)
   {
     Hashtable result = new Hashtable();
@@ -92,6 +93,17 @@ public class TxnPersistenceInterface
       m_txn.getProperties().clear();
       while (rs.next())
         m_txn.setProperty(rs.getString(1), rs.getString(2), rs.getString(3));
+      JDBCUtil.close(stmt, rs);
+      stmt = conn.prepareStatement("SELECT NAME, KIND, STEPGROUP_NAME FROM EM_TXN_STEPS WHERE TXN_GUID = ? ORDER BY POSITION");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      m_txn.getSteps().clear();
+      m_txn.getStepgroups().clear();
+      while (rs.next())
+        if ("G".equals(rs.getString(2)))
+          m_txn.getStepgroups().add(new TransactionData.Stepgroup(rs.getString(1)));
+        else
+          m_txn.getSteps().add(new TransactionData.Step(rs.getString(1), rs.getString(3)));
       JDBCUtil.close(stmt, rs);
       stmt = conn.prepareStatement("SELECT t.TARGET_GUID, t.TARGET_NAME FROM EM_SVC_BEACONS b, MGMT_TARGETS t"
                                    + " WHERE b.SERVICE_GUID = ? AND t.TARGET_GUID = b.BEACON_GUID ORDER BY t.TARGET_NAME");
@@ -138,7 +150,9 @@ public class TxnPersistenceInterface
     Hashtable result = new Hashtable();
     try
     {
-      GenSvcDBUtil.update(conn, "UPDATE MGMT_BCN_TXN_DEFN SET STATE = ? WHERE TXN_GUID = ?", state, txnGuid(conn));
+      String guid = txnGuid(conn);
+      if (GenSvcDBUtil.update(conn, "UPDATE MGMT_BCN_TXN_DEFN SET STATE = ? WHERE TXN_GUID = ?", state, guid) == 0)
+        throw new GenSvcException("Test " + m_txn.getName() + " (" + m_txn.getType() + ") does not exist.");
     }
     catch (SQLException | GenSvcException e)
     {

@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.aslm.chronos.data;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.agent.TargetID;
@@ -8,8 +10,8 @@ import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
 import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
 
 /**
- * A test (transaction) of a service: the target it belongs to, its name, type and GUID, and its
- * properties, each for the test as a whole or for one beacon. Its persistence interface reads and
+ * A test (transaction) of a service: the target it belongs to, its name, type and GUID, its
+ * properties, each for the test as a whole or for one beacon, and its steps and step groups. Its persistence interface reads and
  * writes it in the repository.
  */
 public class TransactionData
@@ -23,6 +25,8 @@ public class TransactionData
   private String m_id;
   private boolean m_testParamFileUpdated;
   private final Map<String, Map<String, Object>> m_properties = new LinkedHashMap<String, Map<String, Object>>();
+  private final List<Step> m_steps = new ArrayList<Step>();
+  private final List<Stepgroup> m_stepgroups = new ArrayList<Stepgroup>();
   private TxnPersistenceInterface m_persistence;
 
   public TransactionData(String targetName, String targetType) throws InvalidArgumentException
@@ -125,6 +129,73 @@ public class TransactionData
   public Map<String, Map<String, Object>> getProperties()
   {
     return m_properties;
+  }
+
+  /** A step of the test; one that stands in a step group names it. */
+  public static class Step
+  {
+    private final String m_name;
+    private final String m_stepgroupName;
+
+    public Step(String name, String stepgroupName)
+    {
+      m_name = name;
+      m_stepgroupName = stepgroupName;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public String getStepgroupName()
+    {
+      return m_stepgroupName;
+    }
+  }
+
+  /** A named group of steps of the test. */
+  public static class Stepgroup
+  {
+    private final String m_name;
+
+    public Stepgroup(String name)
+    {
+      m_name = name;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+  }
+
+  /** The steps, in their order (those of step groups included). */
+  public List<Step> getSteps()
+  {
+    return m_steps;
+  }
+
+  public List<Stepgroup> getStepgroups()
+  {
+    return m_stepgroups;
+  }
+
+  /** The step of that name: among all steps when inGroups, else among those outside step groups. */
+  public Step getStepWithName(String name, boolean inGroups)
+  {
+    for (Step step : m_steps)
+      if (step.getName().equals(name) && (inGroups || step.getStepgroupName() == null))
+        return step;
+    return null;
+  }
+
+  public Stepgroup getStepgroupWithName(String name)
+  {
+    for (Stepgroup group : m_stepgroups)
+      if (group.getName().equals(name))
+        return group;
+    return null;
   }
 
   /** The layer that reads and writes this test in the repository. */

@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
@@ -12,6 +13,8 @@ import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.gensvc.admin.data.MetricSource;
+import oracle.sysman.eml.gensvc.admin.data.SystemMetricSource;
 import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
 import oracle.sysman.eml.gensvc.admin.data.TargetData;
 import oracle.sysman.emSDK.core.aslm.Service;
@@ -52,6 +55,8 @@ public class GenServiceTargetConfigData extends TargetData implements Service
   private String m_sysFunc = KEYCOMP_FUNC;
   private boolean m_keyCompAll;
   private boolean m_sysHasAvail;
+  private ArrayList m_metrics = new ArrayList();
+  private String m_typeMetaVer;
 
   public GenServiceTargetConfigData(String targetName, String targetType)
   {
@@ -541,5 +546,187 @@ public class GenServiceTargetConfigData extends TargetData implements Service
   public boolean getIsSysHasAvail()
   {
     return m_sysHasAvail;
+  }
+
+  /** Reads the metrics promoted to the service, of the category or (null) of all categories. */
+  public void getServiceAggMetricThresholds(Connection conn, String category) throws GenSvcException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT METRIC_NAME, METRIC_COLUMN, KEY_VALUE, CATEGORY, METRIC_TYPE, AGG_FUNCTION, DEP_TARGET_TYPE,"
+                                   + " DEP_METRIC_NAME, DEP_METRIC_COLUMN, SOURCE_NAME, SOURCE_LEVEL, KEY_REQUIRED, RULE_ID,"
+                                   + " RULE_FILTER, RULE_DEP_KEY, WARNING, CRITICAL, OPERATOR FROM EM_SVC_METRICS"
+                                   + " WHERE SERVICE_GUID = ? AND (CAST(? AS VARCHAR(32)) IS NULL OR CATEGORY = ?)"
+                                   + " ORDER BY METRIC_NAME, METRIC_COLUMN, KEY_VALUE");
+      stmt.setString(1, guid(conn));
+      stmt.setString(2, category);
+      stmt.setString(3, category);
+      rs = stmt.executeQuery();
+      m_metrics = new ArrayList();
+      while (rs.next())
+      {
+        Metric m = new Metric(this, rs.getString(1), rs.getString(2), rs.getString(3).length() == 0 ? null : rs.getString(3),
+                              rs.getString(4));
+        m.setMetricType(rs.getInt(5));
+        MetricSource source = m.getMetricType() == Metric.TEST_BASED ? new TestMetricSource() : new SystemMetricSource();
+        source.setAggFunction(rs.getInt(6));
+        if (source instanceof SystemMetricSource)
+          ((SystemMetricSource) source).setTargetType(rs.getString(7));
+        source.setMetricName(rs.getString(8));
+        source.setMetricColumn(rs.getString(9));
+        if (source instanceof TestMetricSource)
+        {
+          ((TestMetricSource) source).setMetricSourceName(rs.getString(10));
+          ((TestMetricSource) source).setLevel(rs.getInt(11));
+        }
+        source.setIsKeyValueRequired(rs.getInt(12) != 0);
+        m.setMetricSource(source);
+        m.setRuleId(rs.getInt(13));
+        m.setRuleTargetFilter(rs.getString(14));
+        m.setRuleDepKeyValue(rs.getString(15));
+        m.setWarningThreshold(rs.getString(16));
+        m.setCriticalThreshold(rs.getString(17));
+        m.setOperatorType(rs.getInt(18));
+        m_metrics.add(m);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The promoted metrics (Metric) as last read, with those added since. */
+  public ArrayList getServiceLevelMetrics()
+  {
+    return m_metrics;
+  }
+
+  /** Reads the metadata version of the service's target type. */
+  public void populateTypeMetaVer(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      m_typeMetaVer = GenSvcDBUtil.queryString(conn, "SELECT TYPE_META_VER FROM MGMT_TARGETS WHERE TARGET_GUID = ?", guid(conn));
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  public String getTypeMetaVer()
+  {
+    return m_typeMetaVer;
+  }
+
+  /**
+   * Checks the promoted metrics: no two of the same name, column and key value (13), and every
+   * dependent of a metric whose rows are keyed has a key value (40).
+   */
+  public void validateServiceLevelMetrics() throws GenSvcException
+  {
+    java.util.Set<String> seen = new java.util.HashSet<String>();
+    for (Object o : m_metrics)
+    {
+      Metric m = (Metric) o;
+      if (!seen.add(m.getMetricName() + "/" + m.getMetricColumn() + "/" + m.getKeyValue()))
+        throw new GenSvcException(m.getMetricName() + "/" + m.getMetricColumn() + "/" + m.getKeyValue(), 13);
+      MetricSource source = m.getMetricSource();
+      if (source != null && source.getIsKeyValueRequired())
+        for (Object dep : source.getCopyOfDeps())
+          if (source.getKeyValues(dep).isEmpty())
+            throw new GenSvcException(40);
+    }
+  }
+
+  /**
+   * Writes the promoted metrics with their dependents: the added ones (one that is there already
+   * is refused, 20914), the edited ones in place of what is stored, and takes the removed ones
+   * away. Any list may be null.
+   */
+  public void setServiceAggMetricThresholds(Connection conn, ArrayList added, ArrayList edited, ArrayList removed)
+    throws GenSvcException
+  {
+    try
+    {
+      String svc = guid(conn);
+      for (ArrayList list : new ArrayList[] { removed, edited })
+        if (list != null)
+          for (Object o : list)
+            deleteMetric(conn, svc, (Metric) o);
+      for (ArrayList list : new ArrayList[] { added, edited })
+        if (list != null)
+          for (Object o : list)
+          {
+            Metric m = (Metric) o;
+            if (GenSvcDBUtil.queryString(conn, "SELECT METRIC_NAME FROM EM_SVC_METRICS WHERE SERVICE_GUID = ? AND METRIC_NAME = ?"
+                                         + " AND METRIC_COLUMN = ? AND KEY_VALUE = ?", svc, m.getMetricName(),
+                                         m.getMetricColumn(), key(m)) != null)
+              throw new GenSvcException(m.getMetricName() + "/" + m.getMetricColumn() + "/" + key(m), 20914);
+            insertMetric(conn, svc, m);
+          }
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  private static String key(Metric m)
+  {
+    return m.getKeyValue() == null ? "" : m.getKeyValue();
+  }
+
+  private static void deleteMetric(Connection conn, String svc, Metric m) throws SQLException
+  {
+    for (String table : new String[] { "EM_SVC_METRIC_DEPS", "EM_SVC_METRICS" })
+      GenSvcDBUtil.update(conn, "DELETE FROM " + table + " WHERE SERVICE_GUID = ? AND METRIC_NAME = ? AND METRIC_COLUMN = ? AND KEY_VALUE = ?",
+                          svc, m.getMetricName(), m.getMetricColumn(), key(m));
+  }
+
+  private void insertMetric(Connection conn, String svc, Metric m) throws SQLException, GenSvcException
+  {
+    MetricSource source = m.getMetricSource();
+    TestMetricSource test = source instanceof TestMetricSource ? (TestMetricSource) source : null;
+    GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_METRICS (SERVICE_GUID, METRIC_NAME, METRIC_COLUMN, KEY_VALUE, CATEGORY, METRIC_TYPE,"
+                        + " AGG_FUNCTION, DEP_TARGET_TYPE, DEP_METRIC_NAME, DEP_METRIC_COLUMN, SOURCE_NAME, SOURCE_LEVEL, TEST_GUID,"
+                        + " KEY_REQUIRED, RULE_ID, RULE_FILTER, RULE_DEP_KEY, WARNING, CRITICAL, OPERATOR)"
+                        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", svc, m.getMetricName(),
+                        m.getMetricColumn(), key(m), m.getCategory(), m.getMetricType(), source.getAggFunction(),
+                        source instanceof SystemMetricSource ? ((SystemMetricSource) source).getTargetType() : null,
+                        source.getMetricName(), source.getMetricColumn(), test == null ? null : test.getMetricSourceName(),
+                        test == null ? null : test.getLevel(), test == null || test.getTest() == null ? null : test.getTest().getGuid(),
+                        source.getIsKeyValueRequired() ? 1 : 0, m.getRuleId(), m.getRuleTargetFilter(), m.getRuleDepKeyValue(),
+                        m.getWarningThreshold(), m.getCriticalThreshold(), m.getOperatorType());
+    for (Object dep : source.getCopyOfDeps())
+    {
+      String depGuid = dep instanceof Beacon ? ((Beacon) dep).getGuid()
+                                             : GenSvcDBUtil.getTargetGuid(conn, ((TargetData) dep).getTargetName(),
+                                                                          ((TargetData) dep).getTargetType());
+      java.util.List<String> keys = source.getKeyValues(dep);
+      for (String k : keys.isEmpty() ? java.util.Collections.singletonList("") : keys)
+        GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_METRIC_DEPS (SERVICE_GUID, METRIC_NAME, METRIC_COLUMN, KEY_VALUE, DEP_TARGET_GUID,"
+                            + " DEP_KEY_VALUE) VALUES (?, ?, ?, ?, ?, ?)", svc, m.getMetricName(), m.getMetricColumn(), key(m),
+                            depGuid, k);
+    }
+  }
+
+  /** The direct members of the system of the named service. */
+  public List<TargetData> getAllSystemMemberTargets(String serviceName, String serviceType, Connection conn)
+    throws GenSvcException
+  {
+    GenServiceTargetConfigData service = new GenServiceTargetConfigData(serviceName, serviceType);
+    service.getSvcAssocSysCompDetails(conn);
+    List<TargetData> members = new ArrayList<TargetData>();
+    if (service.getSystemServiceAssoc() != null)
+      members.addAll(service.getSystemServiceAssoc().getMemberTargets());
+    return members;
   }
 }

@@ -1,5 +1,15 @@
 package oracle.sysman.emSDK.aslm.gensvc.admin.data;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Hashtable;
+
+import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
+import oracle.sysman.eml.gensvc.GenSvcException;
+
 /** A test of a service as the service's settings see it: enabled (monitored) or not, key or not. */
 public class Test
 {
@@ -8,6 +18,7 @@ public class Test
   private final String m_type;
   private final boolean m_isEnabled;
   private boolean m_isKey;
+  private TransactionData m_transactionData;
 
   public Test(String guid, String name, String type, boolean isEnabled, boolean isKey)
   {
@@ -16,6 +27,38 @@ public class Test
     m_type = type;
     m_isEnabled = isEnabled;
     m_isKey = isKey;
+  }
+
+  /** Reads the test's definition (properties, steps) from the repository. */
+  public void getDetails(Connection conn) throws GenSvcException
+  {
+    try
+    {
+      String service = GenSvcDBUtil.queryString(conn, "SELECT TARGET_GUID FROM MGMT_BCN_TXN_DEFN WHERE TXN_GUID = ?", m_guid);
+      TransactionData txn = new TransactionData(GenSvcDBUtil.queryString(conn, "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE TARGET_GUID = ?", service),
+                                                GenSvcDBUtil.queryString(conn, "SELECT TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_GUID = ?", service));
+      txn.setId(m_guid);
+      txn.setName(m_name);
+      txn.setType(m_type);
+      Hashtable result = txn.getPersistenceInterface().retrieveTxnDetails(conn);
+      if (!result.isEmpty())
+        throw new GenSvcException((String) result.get(TxnPersistenceInterface.MAIN_TEXT));
+      m_transactionData = txn;
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+    catch (InvalidArgumentException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
+
+  /** The test's definition, once getDetails has read it. */
+  public TransactionData getTransactionData()
+  {
+    return m_transactionData;
   }
 
   public String getGuid()

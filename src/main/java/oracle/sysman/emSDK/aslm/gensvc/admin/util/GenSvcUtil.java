@@ -1,14 +1,20 @@
 package oracle.sysman.emSDK.aslm.gensvc.admin.util;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
+import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.TargetData;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /** Checks and lookups of the service administration. */
 public class GenSvcUtil
@@ -110,5 +116,50 @@ public class GenSvcUtil
   public static String getErrorMessage(Locale locale, GenSvcException e)
   {
     return e.getMessage() != null ? e.getMessage() : "Error " + e.getErrorCode();
+  }
+
+  /** The values joined by the delimiter. */
+  public static String getDelimiterSepString(Collection<String> values, String delimiter)
+  {
+    return String.join(delimiter, values);
+  }
+
+  /**
+   * The metrics of other services that are computed from the given promoted metrics (Metric of
+   * the service whose metrics they are): those whose dependents name that service with the same
+   * metric, column and key value.
+   */
+  public static ArrayList<Metric> checkPromotedMetricsUsed(Connection conn, ArrayList metrics)
+    throws SQLException, oracle.sysman.eml.gensvc.GenSvcException
+  {
+    ArrayList<Metric> users = new ArrayList<Metric>();
+    for (Object o : metrics)
+    {
+      Metric m = (Metric) o;
+      String svc = GenSvcDBUtil.getTargetGuid(conn, m.getTargetData().getTargetName(), m.getTargetData().getTargetType());
+      PreparedStatement stmt = null;
+      ResultSet rs = null;
+      try
+      {
+        stmt = conn.prepareStatement("SELECT t.TARGET_NAME, t.TARGET_TYPE, u.METRIC_NAME, u.METRIC_COLUMN, u.KEY_VALUE, u.CATEGORY"
+                                     + " FROM EM_SVC_METRIC_DEPS d, EM_SVC_METRICS u, MGMT_TARGETS t"
+                                     + " WHERE d.DEP_TARGET_GUID = ? AND d.DEP_KEY_VALUE = ? AND u.SERVICE_GUID = d.SERVICE_GUID"
+                                     + " AND u.METRIC_NAME = d.METRIC_NAME AND u.METRIC_COLUMN = d.METRIC_COLUMN AND u.KEY_VALUE = d.KEY_VALUE"
+                                     + " AND u.DEP_METRIC_NAME = ? AND u.DEP_METRIC_COLUMN = ? AND t.TARGET_GUID = u.SERVICE_GUID");
+        stmt.setString(1, svc);
+        stmt.setString(2, m.getKeyValue() == null ? "" : m.getKeyValue());
+        stmt.setString(3, m.getMetricName());
+        stmt.setString(4, m.getMetricColumn());
+        rs = stmt.executeQuery();
+        while (rs.next())
+          users.add(new Metric(new TargetData(rs.getString(1), rs.getString(2)), rs.getString(3), rs.getString(4),
+                               rs.getString(5), rs.getString(6)));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    return users;
   }
 }

@@ -22,6 +22,16 @@ CREATE TABLE EM_TXN_PROPERTIES (
   VALUE       VARCHAR(4000),
   PRIMARY KEY (TXN_GUID, BEACON_GUID, NAME)
 );
+-- The steps (KIND 'S', in a step group when STEPGROUP_NAME is set) and step groups (KIND 'G') of
+-- a test, in their order.
+CREATE TABLE EM_TXN_STEPS (
+  TXN_GUID       CHAR(32) NOT NULL,
+  POSITION       INTEGER NOT NULL,
+  NAME           VARCHAR(256) NOT NULL,
+  KIND           CHAR(1) NOT NULL,
+  STEPGROUP_NAME VARCHAR(256),
+  PRIMARY KEY (TXN_GUID, POSITION)
+);
 -- The beacons that monitor a service, and which of them are key beacons.
 CREATE TABLE EM_SVC_BEACONS (
   SERVICE_GUID CHAR(32) NOT NULL,
