@@ -5,10 +5,13 @@ import java.sql.DriverManager;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import oracle.jdbc.OracleDelegate;
+
 /**
  * Opens the repository connection a verb is given. The JDBC URL is the setting
  * emcli.repository.url (a system property), with emcli.repository.user and
- * emcli.repository.password when the database wants them.
+ * emcli.repository.password when the database wants them. It is the driver's connection type
+ * (oracle.jdbc.OracleConnection), as verbs cast it so.
  */
 public class RepConnFromOMSVRP implements VerbResourceProvider
 {
@@ -31,6 +34,6 @@ public class RepConnFromOMSVRP implements VerbResourceProvider
     Connection conn = user == null ? DriverManager.getConnection(url)
                                    : DriverManager.getConnection(url, user,
                                                                  System.getProperty(PASSWORD_SETTING));
-    return conn;
+    return OracleDelegate.wrap(conn);
   }
 }

@@ -24,14 +24,16 @@ public class GenSvcDBUtil
   public static final int TARGET_DOES_NOT_EXIST = 20206;
 
   /**
-   * Commits the connection's work. Callers commit from finally blocks, so a failure comes as an
-   * unchecked exception, the work having been rolled back.
+   * Commits the connection's work (a connection in auto-commit mode has none pending). Callers
+   * commit from finally blocks, so a failure comes as an unchecked exception, the work having been
+   * rolled back.
    */
   public static void commit(Connection conn)
   {
     try
     {
-      conn.commit();
+      if (!conn.getAutoCommit())
+        conn.commit();
     }
     catch (SQLException e)
     {
