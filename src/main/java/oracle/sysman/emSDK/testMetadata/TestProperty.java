@@ -115,6 +115,21 @@ public class TestProperty
     m_defaultValue = String.valueOf(defaultValue);
   }
 
+  public String getDefaultValue()
+  {
+    return m_defaultValue;
+  }
+
+  public Integer getMinimumValue()
+  {
+    return m_minimumValue;
+  }
+
+  public Integer getMaximumValue()
+  {
+    return m_maximumValue;
+  }
+
   public void setMinimumValue(Integer minimumValue)
   {
     m_minimumValue = minimumValue;

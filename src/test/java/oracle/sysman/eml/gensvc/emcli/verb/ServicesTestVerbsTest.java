@@ -10,17 +10,15 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 
 import oracle.jdbc.OracleDelegate;
+import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
-import oracle.sysman.emSDK.emCLI.Command;
-import oracle.sysman.emSDK.emCLI.Option;
-import oracle.sysman.emSDK.emCLI.Verb;
-import oracle.sysman.emSDK.emCLI.VerbKey;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The services verbs on tests, beacons and availability, on a repository of one service. */
+/** The services verbs (emcli) on tests, key tests and key beacons, on a repository of one service. */
 public class ServicesTestVerbsTest
 {
   private static final String SVC = "AAAA0000000000000000000000000001";
@@ -35,7 +33,9 @@ public class ServicesTestVerbsTest
   public void repository() throws Exception
   {
     System.setProperty("derby.stream.error.file", "target/derby.log");
-    m_conn = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:gensvc" + System.nanoTime() + ";create=true"));
+    String url = "jdbc:derby:memory:gensvc" + System.nanoTime();
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    m_conn = OracleDelegate.wrap(DriverManager.getConnection(url + ";create=true"));
     GenSvcDBUtil.ensureSchema(m_conn);
     GenSvcDBUtil.update(m_conn, "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, 'svc1', 'generic_service')", SVC);
     GenSvcDBUtil.update(m_conn, "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, 'bcn1', 'oracle_beacon')", BCN);
@@ -45,23 +45,20 @@ public class ServicesTestVerbsTest
   @After
   public void close() throws Exception
   {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     m_conn.close();
   }
 
-  private int run(Verb verb, String name, String... options)
+  private int emcli(String... args)
   {
-    Command command = new Command(new VerbKey("em", name, "10.2.0.5.0.0"));
-    for (String o : options)
-      command.addOption(o.indexOf('=') < 0 ? new Option(o)
-                                           : new Option(o.substring(0, o.indexOf('=')), o.substring(o.indexOf('=') + 1)));
     m_out = new ByteArrayOutputStream();
     m_err = new ByteArrayOutputStream();
-    return verb.execute(command, new PrintStream(m_out, true), new PrintStream(m_err, true));
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
   }
 
-  private int test(Verb verb, String name)
+  private int test(String verb)
   {
-    return run(verb, name, "name=svc1", "type=generic_service", "testname=home", "testtype=HTTP");
+    return emcli(verb, "-name=svc1", "-type=generic_service", "-testname=home", "-testtype=HTTP");
   }
 
   private String state() throws Exception
@@ -73,12 +70,12 @@ public class ServicesTestVerbsTest
   public void aTestIsEnabledDisabledAndDeleted() throws Exception
   {
     GenSvcDBUtil.update(m_conn, "INSERT INTO EM_SVC_BEACONS (SERVICE_GUID, BEACON_GUID, IS_KEY) VALUES (?, ?, 1)", SVC, BCN);
-    assertEquals(0, test(new ServicesEnableTestVerb(m_conn), "enable_test"));
+    assertEquals(0, test("enable_test"));
     assertTrue(m_out.toString().contains("home/HTTP enabled"));
     assertEquals("M", state());
-    assertEquals(0, test(new ServicesDisableTestVerb(m_conn), "disable_test"));
+    assertEquals(0, test("disable_test"));
     assertEquals("D", state());
-    assertEquals(0, test(new ServicesDeleteTestVerb(m_conn), "delete_test"));
+    assertEquals(0, test("delete_test"));
     assertNull(state());
   }
 
@@ -86,16 +83,14 @@ public class ServicesTestVerbsTest
   public void enablingIsRefusedWithoutKeyBeaconsTwiceOrForUnknownTests() throws Exception
   {
     GenSvcDBUtil.update(m_conn, "INSERT INTO EM_SVC_BEACONS (SERVICE_GUID, BEACON_GUID, IS_KEY) VALUES (?, ?, 0)", SVC, BCN);
-    assertEquals(234, test(new ServicesEnableTestVerb(m_conn), "enable_test"));
+    assertEquals(234, test("enable_test"));
     assertEquals("D", state());
-    assertEquals(203, test(new ServicesDisableTestVerb(m_conn), "disable_test"));
+    assertEquals(203, test("disable_test"));
     GenSvcDBUtil.update(m_conn, "UPDATE EM_SVC_BEACONS SET IS_KEY = 1");
-    assertEquals(0, test(new ServicesEnableTestVerb(m_conn), "enable_test"));
-    assertEquals(202, test(new ServicesEnableTestVerb(m_conn), "enable_test"));
-    assertEquals(174, run(new ServicesEnableTestVerb(m_conn), "enable_test", "name=svc1", "type=generic_service",
-                          "testname=none", "testtype=HTTP"));
-    assertEquals(170, run(new ServicesDeleteTestVerb(m_conn), "delete_test", "name=svc2", "type=generic_service",
-                          "testname=home", "testtype=HTTP"));
+    assertEquals(0, test("enable_test"));
+    assertEquals(202, test("enable_test"));
+    assertEquals(174, emcli("enable_test", "-name=svc1", "-type=generic_service", "-testname=none", "-testtype=HTTP"));
+    assertEquals(170, emcli("delete_test", "-name=svc2", "-type=generic_service", "-testname=home", "-testtype=HTTP"));
   }
 
   @Test
@@ -103,15 +98,13 @@ public class ServicesTestVerbsTest
   {
     GenSvcDBUtil.update(m_conn, "INSERT INTO EM_SVC_BEACONS (SERVICE_GUID, BEACON_GUID, IS_KEY) VALUES (?, ?, 1)", SVC, BCN);
     // a disabled test cannot be a key test
-    assertEquals(204, run(new ServicesSetKeyBcnsTestsVerb(m_conn), "set_key_beacons_tests", "name=svc1",
-                          "type=generic_service", "tests=home:HTTP"));
-    assertEquals(0, test(new ServicesEnableTestVerb(m_conn), "enable_test"));
-    assertEquals(0, run(new ServicesSetKeyBcnsTestsVerb(m_conn), "set_key_beacons_tests", "name=svc1",
-                        "type=generic_service", "tests=home:HTTP"));
+    assertEquals(204, emcli("set_key_beacons_tests", "-name=svc1", "-type=generic_service", "-tests=home:HTTP"));
+    assertEquals(0, test("enable_test"));
+    assertEquals(0, emcli("set_key_beacons_tests", "-name=svc1", "-type=generic_service", "-tests=home:HTTP"));
     assertEquals("1", GenSvcDBUtil.queryString(m_conn, "SELECT IS_KEY FROM MGMT_BCN_TXN_DEFN WHERE TXN_GUID = ?", TXN));
     // the last key beacon of a service with enabled tests stays a key beacon
-    assertEquals(221, run(new ServicesSetKeyBcnsTestsVerb(m_conn), "set_key_beacons_tests", "name=svc1",
-                          "type=generic_service", "beacons=bcn1", "removeKey"));
+    assertEquals(221, emcli("set_key_beacons_tests", "-name=svc1", "-type=generic_service", "-beacons=bcn1",
+                          "-removeKey"));
     assertEquals("1", GenSvcDBUtil.queryString(m_conn, "SELECT IS_KEY FROM EM_SVC_BEACONS WHERE BEACON_GUID = ?", BCN));
   }
 }

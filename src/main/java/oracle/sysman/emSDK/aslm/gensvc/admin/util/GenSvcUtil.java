@@ -112,10 +112,12 @@ public class GenSvcUtil
     return groups;
   }
 
-  /** The exception's message; one without a message is told by its error code. */
-  public static String getErrorMessage(Locale locale, GenSvcException e)
+  /** The exception's message; a GenSvcException without a message is told by its error code. */
+  public static String getErrorMessage(Locale locale, Exception e)
   {
-    return e.getMessage() != null ? e.getMessage() : "Error " + e.getErrorCode();
+    if (e.getMessage() == null && e instanceof GenSvcException)
+      return "Error " + ((GenSvcException) e).getErrorCode();
+    return e.getMessage() != null ? e.getMessage() : e.toString();
   }
 
   /** The values joined by the delimiter. */

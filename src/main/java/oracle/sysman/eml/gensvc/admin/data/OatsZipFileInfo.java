@@ -1,0 +1,104 @@
+package oracle.sysman.eml.gensvc.admin.data;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.eml.gensvc.GenSvcException;
+
+/**
+ * An OATS bundle (a zip file) uploaded for a test: its entries, of which the .csv files are the
+ * databanks (a header line, then one record a line).
+ */
+public class OatsZipFileInfo
+{
+  public static final int EMPTY_FILE = 49;
+  public static final int NOT_A_ZIP_FILE = 51;
+  public static final int DATABANK_WITHOUT_RECORDS = 54;
+
+  private final String m_fileName;
+  private final byte[] m_contents;
+  private final Map<String, byte[]> m_entries = new LinkedHashMap<String, byte[]>();
+
+  public OatsZipFileInfo(String fileName, byte[] contents)
+  {
+    m_fileName = fileName;
+    m_contents = contents;
+  }
+
+  /** Reads the bundle's entries; an empty file, no zip file or a databank without records is refused. */
+  public void processZipBundleContents() throws GenSvcException
+  {
+    if (m_contents == null || m_contents.length == 0)
+      throw new GenSvcException(m_fileName, EMPTY_FILE);
+    try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(m_contents)))
+    {
+      for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry())
+        if (!e.isDirectory())
+          m_entries.put(e.getName(), zip.readAllBytes());
+    }
+    catch (IOException e)
+    {
+      throw new GenSvcException(m_fileName, NOT_A_ZIP_FILE);
+    }
+    if (m_entries.isEmpty())
+      throw new GenSvcException(m_fileName, NOT_A_ZIP_FILE);
+    for (String databank : getDatabankNames())
+      if (records(databank).isEmpty())
+        throw new GenSvcException(databank, DATABANK_WITHOUT_RECORDS);
+  }
+
+  /** The databanks of the bundle. */
+  public List<String> getDatabankNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (String name : m_entries.keySet())
+      if (name.toLowerCase().endsWith(".csv"))
+        names.add(name);
+    return names;
+  }
+
+  private List<String> records(String databank)
+  {
+    List<String> records = new ArrayList<String>();
+    String[] lines = new String(m_entries.get(databank), StandardCharsets.UTF_8).split("\r?\n");
+    for (int i = 1; i < lines.length; i++)
+      if (lines[i].trim().length() > 0)
+        records.add(lines[i]);
+    return records;
+  }
+
+  /**
+   * Puts the bundle in the test (OpenScriptJwgName, the bundle base64 in OpenScriptJwg, the
+   * databanks in databankFiles); with useBundleDatabankFile the databanks travel with the bundle
+   * (databankFilesJar), and with useFirstRowValues the first record of each databank is the value
+   * the test runs with (databankValues, name=record lines).
+   */
+  public TransactionData updateTxnData(String targetName, String targetType, String testName, TransactionData test,
+                                       boolean useBundleDatabankFile, boolean useFirstRowValues, Connection conn)
+  {
+    test.setName(testName);
+    test.setProperty("OpenScriptJwgName", m_fileName);
+    test.setProperty("OpenScriptJwg", Base64.getEncoder().encodeToString(m_contents));
+    test.setProperty("databankFiles", String.join(",", getDatabankNames()));
+    if (useBundleDatabankFile)
+      test.setProperty("databankFilesJar", m_fileName);
+    if (useFirstRowValues)
+    {
+      StringBuilder values = new StringBuilder();
+      for (String databank : getDatabankNames())
+        values.append(databank).append('=').append(records(databank).get(0)).append('\n');
+      test.setProperty("databankValues", values.toString());
+    }
+    return test;
+  }
+}
