@@ -1,0 +1,208 @@
+package oracle.sysman.emdrep.target;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.target.EntityException;
+import oracle.sysman.emSDK.core.target.InvalidEntityException;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
+
+/**
+ * Repository helpers of the target model for the server's tools: agents and their URLs, the facts
+ * of a target type (MGMT_TARGET_TYPES, MGMT_TYPE_PROPERTIES) and the partnerships between agents.
+ * An agent is the target of type oracle_emd named host:port. Partnerships are kept in
+ * EM_AGENT_PARTNERS and EM_AGENT_PARTNER_EXCLUSIONS (agent_partners.sql beside this class, made on
+ * first use).
+ */
+public class EntityUtil
+{
+  /** The setting that switches agent partnerships off ("false"); on when unset. This build's own name. */
+  public static final String RTM_ENABLED_PROPERTY = "oracle.sysman.core.rtm.enabled";
+
+  /** The roles of an agent in a partnership, as bits of EXCLUDED: being monitored, monitoring. */
+  public static final int BEING_MONITORED = 1;
+  public static final int MONITORING = 2;
+
+  private static final String AGENT_TYPE = "oracle_emd";
+  private static final String SCHEMA = "agent_partners.sql";
+
+  private static final String EMD_URL_SQL = "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String TYPE_COLUMN_SQL = "SELECT %s FROM mgmt_target_types WHERE target_type = ?";
+  private static final String TYPE_PROPERTY_SQL =
+    "SELECT property_value FROM mgmt_type_properties WHERE target_type = ? AND property_name = ?";
+  private static final String EXCLUDED_SQL = "SELECT excluded FROM em_agent_partner_exclusions WHERE agent_name = ?";
+  private static final String UPDATE_PARTNER_SQL = "UPDATE em_agent_partners SET partner_agent = ? WHERE monitored_agent = ?";
+  private static final String INSERT_PARTNER_SQL = "INSERT INTO em_agent_partners (partner_agent, monitored_agent) VALUES (?, ?)";
+  private static final String DELETE_PARTNER_SQL = "DELETE FROM em_agent_partners WHERE monitored_agent = ? AND partner_agent = ?";
+  private static final String DELETE_MONITORED_SQL = "DELETE FROM em_agent_partners WHERE monitored_agent = ?";
+  private static final String DELETE_MONITORING_SQL = "DELETE FROM em_agent_partners WHERE partner_agent = ?";
+  private static final String UPDATE_EXCLUDED_SQL = "UPDATE em_agent_partner_exclusions SET excluded = ? WHERE agent_name = ?";
+  private static final String INSERT_EXCLUDED_SQL = "INSERT INTO em_agent_partner_exclusions (excluded, agent_name) VALUES (?, ?)";
+  private static final String DELETE_EXCLUDED_SQL = "DELETE FROM em_agent_partner_exclusions WHERE agent_name = ?";
+
+  /** The agent's name, host:port, from its URL (https://host:port/emd/main/). */
+  public static String getAgentNameFromUrl(String emdUrl)
+  {
+    if (emdUrl == null)
+      return null;
+    String name = emdUrl.substring(emdUrl.indexOf("://") + 3);
+    int slash = name.indexOf('/');
+    return slash < 0 ? name : name.substring(0, slash);
+  }
+
+  /** The URL of the agent of that name; null when there is no such agent. */
+  public static String getEmdUrl(Connection conn, String agentName) throws SQLException
+  {
+    return query(conn, EMD_URL_SQL, agentName, AGENT_TYPE);
+  }
+
+  /**
+   * Who monitors targets of the type (MGMT_TARGET_TYPES.monitored_by: 3 needs no agent, 4 a server
+   * target); 0 for a type the repository does not hold.
+   */
+  public static int getMonitoredBy(Connection conn, String targetType)
+  {
+    try
+    {
+      String value = query(conn, String.format(TYPE_COLUMN_SQL, "monitored_by"), targetType);
+      return value == null ? 0 : Integer.parseInt(value.trim());
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
+  /** The type's relationship (MGMT_TARGET_TYPES.type_relationship); 0 for a type the repository does not hold. */
+  public static int getTypeRelationship(Connection conn, String targetType) throws SQLException
+  {
+    String value = query(conn, String.format(TYPE_COLUMN_SQL, "type_relationship"), targetType);
+    return value == null ? 0 : Integer.parseInt(value.trim());
+  }
+
+  /** The value of the type's property (MGMT_TYPE_PROPERTIES); null when the type has none. */
+  public static String getTypePropertyValue(Connection conn, String targetType, String propertyName)
+      throws SQLException
+  {
+    return query(conn, TYPE_PROPERTY_SQL, targetType, propertyName);
+  }
+
+  /**
+   * The class that a target type registers to run a verb in place of the generic one: the type
+   * property named by the verb's key (such as "delete_target_verb"); null when there is none.
+   */
+  public static String getCustomImplementationClass(Connection conn, String targetType, String verbKey)
+      throws SQLException
+  {
+    return getTypePropertyValue(conn, targetType, verbKey);
+  }
+
+  /** Whether agent partnerships may be managed: the setting {@link #RTM_ENABLED_PROPERTY}. */
+  public boolean isProxyAdditionEnabled()
+  {
+    return ConfigManager.getInstance().getBooleanProperty(RTM_ENABLED_PROPERTY, true);
+  }
+
+  /**
+   * Makes the partner agent watch the monitored agent, in place of the partner it had. Refused
+   * when either agent is unknown or excluded from its role.
+   */
+  public void addBuddy(Connection conn, String monitoredAgent, String partnerAgent)
+      throws SQLException, EntityException
+  {
+    ensureTables(conn);
+    checkRole(conn, checkAgent(conn, monitoredAgent), BEING_MONITORED, "being monitored by a partner agent");
+    checkRole(conn, checkAgent(conn, partnerAgent), MONITORING, "monitoring other agents");
+    if (update(conn, UPDATE_PARTNER_SQL, partnerAgent, monitoredAgent) == 0)
+      update(conn, INSERT_PARTNER_SQL, partnerAgent, monitoredAgent);
+  }
+
+  /** Ends the partnership between the two agents; refused when there is none. */
+  public void removeBuddy(Connection conn, String monitoredAgent, String partnerAgent)
+      throws SQLException, EntityException
+  {
+    ensureTables(conn);
+    if (update(conn, DELETE_PARTNER_SQL, monitoredAgent, partnerAgent) == 0)
+      throw new EntityException("Agent " + partnerAgent + " is not the partner agent of " + monitoredAgent + ".");
+  }
+
+  /** Allows the agent again to take the roles given (bits {@link #BEING_MONITORED}, {@link #MONITORING}). */
+  public void includeBuddy(Connection conn, String agent, int roles) throws SQLException, EntityException
+  {
+    ensureTables(conn);
+    checkAgent(conn, agent);
+    int excluded = getExcluded(conn, agent) & ~roles;
+    if (excluded == 0)
+      update(conn, DELETE_EXCLUDED_SQL, agent);
+    else
+      update(conn, UPDATE_EXCLUDED_SQL, excluded, agent);
+  }
+
+  /** Keeps the agent from the roles given, ending the partnerships it has in them. */
+  public void excludeBuddy(Connection conn, String agent, int roles) throws SQLException, EntityException
+  {
+    ensureTables(conn);
+    checkAgent(conn, agent);
+    int excluded = getExcluded(conn, agent);
+    if (update(conn, UPDATE_EXCLUDED_SQL, excluded | roles, agent) == 0)
+      update(conn, INSERT_EXCLUDED_SQL, roles, agent);
+    if ((roles & BEING_MONITORED) != 0)
+      update(conn, DELETE_MONITORED_SQL, agent);
+    if ((roles & MONITORING) != 0)
+      update(conn, DELETE_MONITORING_SQL, agent);
+  }
+
+  private static void ensureTables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityUtil.class, SCHEMA, "EM_AGENT_PARTNERS");
+  }
+
+  private static String checkAgent(Connection conn, String agent) throws SQLException, EntityException
+  {
+    if (getEmdUrl(conn, agent) == null)
+      throw new InvalidEntityException("Agent does not exist: " + agent, new ManageableEntity(AGENT_TYPE, agent));
+    return agent;
+  }
+
+  private static void checkRole(Connection conn, String agent, int role, String what)
+      throws SQLException, EntityException
+  {
+    if ((getExcluded(conn, agent) & role) != 0)
+      throw new EntityException("Agent " + agent + " is excluded from " + what + ".",
+                                new ManageableEntity(AGENT_TYPE, agent));
+  }
+
+  private static int getExcluded(Connection conn, String agent) throws SQLException
+  {
+    String value = query(conn, EXCLUDED_SQL, agent);
+    return value == null ? 0 : Integer.parseInt(value.trim());
+  }
+
+  /** The first column of the first row, null when there is none. */
+  private static String query(Connection conn, String sql, String... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  private static int update(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      return ps.executeUpdate();
+    }
+  }
+}
