@@ -4,10 +4,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.target.EntityException;
+import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 
@@ -34,6 +41,8 @@ public class EntityUtil
   private static final String TYPE_COLUMN_SQL = "SELECT %s FROM mgmt_target_types WHERE target_type = ?";
   private static final String TYPE_PROPERTY_SQL =
     "SELECT property_value FROM mgmt_type_properties WHERE target_type = ? AND property_name = ?";
+  private static final String TARGET_ON_AGENT_SQL =
+    "SELECT target_name FROM mgmt_targets WHERE target_name = ? AND target_type = ? AND emd_url = ?";
   private static final String EXCLUDED_SQL = "SELECT excluded FROM em_agent_partner_exclusions WHERE agent_name = ?";
   private static final String UPDATE_PARTNER_SQL = "UPDATE em_agent_partners SET partner_agent = ? WHERE monitored_agent = ?";
   private static final String INSERT_PARTNER_SQL = "INSERT INTO em_agent_partners (partner_agent, monitored_agent) VALUES (?, ?)";
@@ -99,6 +108,46 @@ public class EntityUtil
       throws SQLException
   {
     return getTypePropertyValue(conn, targetType, verbKey);
+  }
+
+  /**
+   * The names of the targets of that name and type that the agent of the URL monitors, as the
+   * repository's string array (empty when it monitors none).
+   */
+  public static ARRAY getTargetOnAgent(Connection conn, String targetName, String targetType, String emdUrl)
+      throws SQLException
+  {
+    List<String> names = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement(TARGET_ON_AGENT_SQL))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      ps.setString(3, emdUrl);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          names.add(rs.getString(1));
+      }
+    }
+    return new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", conn), conn,
+                     names.toArray(new String[names.size()]));
+  }
+
+  /** Gives the entity what the agent says of the target: display name, host, agent, time zone and properties. */
+  public static void ConvertToManageableEntity(TMTargetInstance target, ManageableEntity me) throws EntityException
+  {
+    ManageableEntity from = new ManageableEntity(target);
+    me.setDisplayName(from.getDisplayName());
+    me.setHostName(from.getHostName());
+    me.setAgent(from.getAgent());
+    me.setTimeZone(from.getTimeZone());
+    me.setProperties(from.getProperties());
+  }
+
+  /** Saves the entities' properties in the repository. */
+  public static void saveProperties(Connection conn, ManageableEntity[] mes) throws EntityException
+  {
+    EntityManager.instance().saveProperties(conn, mes);
   }
 
   /** Whether agent partnerships may be managed: the setting {@link #RTM_ENABLED_PROPERTY}. */
