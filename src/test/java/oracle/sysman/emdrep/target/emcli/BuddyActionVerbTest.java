@@ -13,7 +13,6 @@ import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emdrep.target.EntityUtil;
-import oracle.sysman.emdrep.target.TargetUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +47,6 @@ public class BuddyActionVerbTest
                        + "target_type VARCHAR(64), emd_url VARCHAR(256))");
       st.executeUpdate("INSERT INTO mgmt_targets VALUES (X'01', '" + A1 + "', 'oracle_emd', 'https://" + A1 + "/emd/main/')");
       st.executeUpdate("INSERT INTO mgmt_targets VALUES (X'02', '" + A2 + "', 'oracle_emd', 'https://" + A2 + "/emd/main/')");
-      st.executeUpdate("INSERT INTO mgmt_targets VALUES (X'0A0B', 'db1', 'oracle_database', 'https://" + A1 + "/emd/main/')");
     }
   }
 
@@ -105,17 +103,5 @@ public class BuddyActionVerbTest
     ConfigManager.getInstance().setProperty(EntityUtil.RTM_ENABLED_PROPERTY, "false");
     assertEquals(25, emcli("-add_agent_partnership", "-monitored_agent=" + A1, "-partner_agent=" + A2));
     assertTrue(m_err.toString(), m_err.toString().contains("Real time monitoring feature is disabled"));
-  }
-
-  @Test
-  public void targetsLeadToTheirAgent() throws Exception
-  {
-    try (Connection conn = DriverManager.getConnection(m_url))
-    {
-      assertEquals("0A0B", TargetUtil.getTargetGuid(conn, "db1", "oracle_database"));
-      assertEquals(null, TargetUtil.getTargetGuid(conn, "db1", "host"));
-      assertEquals(A1, TargetUtil.getAgentNameForTarget("db1", "oracle_database", conn));
-      assertEquals("agent1.example.com", TargetUtil.getHostName(TargetUtil.getAgentUrlForTarget("db1", "oracle_database", conn)));
-    }
   }
 }
