@@ -17,7 +17,7 @@ public class TargetUtil
   private static final String EMD_URL_SQL = "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
   private static final String AGENT_NAME_SQL =
     "SELECT a.target_name FROM mgmt_targets a, mgmt_targets t WHERE t.target_name = ? AND t.target_type = ? "
-    + "AND a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url";
+    + "AND a.target_type = ? AND a.emd_url = t.emd_url";
 
   private TargetUtil()
   {
@@ -60,7 +60,7 @@ public class TargetUtil
   public static String getAgentNameForTarget(String targetName, String targetType, Connection conn)
       throws SQLException
   {
-    return query(conn, AGENT_NAME_SQL, targetName, targetType);
+    return query(conn, AGENT_NAME_SQL, targetName, targetType, "oracle_emd");
   }
 
   /** The host of an agent's URL (https://host:port/emd/main/). */
@@ -71,12 +71,12 @@ public class TargetUtil
     return colon < 0 ? name : name.substring(0, colon);
   }
 
-  private static String query(Connection conn, String sql, String name, String type) throws SQLException
+  private static String query(Connection conn, String sql, String... values) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
-      ps.setString(1, name);
-      ps.setString(2, type);
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
       try (ResultSet rs = ps.executeQuery())
       {
         return rs.next() ? rs.getString(1) : null;
