@@ -1,6 +1,7 @@
 package oracle.sysman.core.patch.emclimodel;
 
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
@@ -21,6 +22,14 @@ public interface PatchingCentralService
   /** The plan of that name with the parts that subset asks for, or null if there is none. */
   PatchPlan getPatchPlan(PatchingCentralServiceContext context, String planName,
                          PatchPlan.PlanSubset subset)
+    throws PatchingCentralServiceException;
+
+  /**
+   * The plans the user sees whose names hold that text, ignoring case, ordered by name; the
+   * options firstRow and lastRow (Integer, counting from 1) bound the rows returned.
+   */
+  List<PatchPlan> getPatchPlans(PatchingCentralServiceContext context, String planName,
+                                Map<String, Object> options)
     throws PatchingCentralServiceException;
 
   PatchPlanResult deletePatchPlans(PatchingCentralServiceContext context, List<String> planNames)

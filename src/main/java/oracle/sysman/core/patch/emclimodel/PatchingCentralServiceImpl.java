@@ -6,11 +6,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emInternalSDK.core.patch.sec.PCPrivUserNames;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /**
@@ -24,11 +26,14 @@ class PatchingCentralServiceImpl implements PatchingCentralService
 {
   static final String SCHEMA = "patchplans.sql";
 
-  private static final String PLAN_FOR_USER =
+  private static final String PLANS_FOR_USER =
     "SELECT p.PLAN_GUID, p.PLAN_TYPE, p.PLAN_STATUS, " +
-    "CASE WHEN p.CREATED_BY = ? THEN 'FULL_PATCH_PLAN' ELSE g.PRIVILEGE END " +
+    "CASE WHEN p.CREATED_BY = ? THEN 'FULL_PATCH_PLAN' ELSE g.PRIVILEGE END, p.NAME, p.DESCRIPTION, " +
+    "p.CREATED_BY, p.CREATED_DATE, p.LAST_UPDATED_BY, p.LAST_UPDATED_DATE, p.DEPLOYMENT_DATE " +
     "FROM EM_PC_PLANS p LEFT JOIN EM_PC_PLAN_PRIVS g ON g.PLAN_GUID = p.PLAN_GUID AND g.GRANTEE = ? " +
-    "WHERE p.NAME = ? AND (p.CREATED_BY = ? OR g.GRANTEE IS NOT NULL)";
+    "WHERE (p.CREATED_BY = ? OR g.GRANTEE IS NOT NULL) AND ";
+
+  private static final String PLAN_FOR_USER = PLANS_FOR_USER + "p.NAME = ?";
 
   public boolean isPatchPlanExisting(PatchingCentralServiceContext context, String planName)
     throws PatchingCentralServiceException
@@ -47,12 +52,98 @@ class PatchingCentralServiceImpl implements PatchingCentralService
                                 PatchPlan.PlanSubset subset)
     throws PatchingCentralServiceException
   {
-    String[] plan = find(context, planName);
-    if (plan == null)
+    List<PatchPlan> plans = plans(context, PLAN_FOR_USER, planName, 1, 1);
+    if (plans.isEmpty())
       return null;
-    String priv = "FULL_PATCH_PLAN".equals(plan[3]) ? "FULL"
-                : "VIEW_PATCH_PLAN".equals(plan[3]) ? "VIEW" : plan[3];
-    return new PatchPlan(planName, plan[2], priv);
+    PatchPlan plan = plans.get(0);
+    if (subset == PatchPlan.PlanSubset.GENERIC_INFO || subset == PatchPlan.PlanSubset.USER_EDITABLE_SET
+        || subset == PatchPlan.PlanSubset.ALL)
+      plan.setUserPrivileges(privileges(context, plan));
+    return plan;
+  }
+
+  /**
+   * The plans the user sees whose names hold that text, ignoring case (all where none is given),
+   * ordered by name, from the row firstRow to the row lastRow of the options, counting from 1.
+   */
+  public List<PatchPlan> getPatchPlans(PatchingCentralServiceContext context, String planName,
+                                       Map<String, Object> options)
+    throws PatchingCentralServiceException
+  {
+    String pattern = "%" + (planName == null ? "" : planName.toUpperCase()) + "%";
+    Object first = options == null ? null : options.get("firstRow");
+    Object last = options == null ? null : options.get("lastRow");
+    return plans(context, PLANS_FOR_USER + "UPPER(p.NAME) LIKE ? ORDER BY p.NAME", pattern,
+                 first == null ? 1 : ((Integer) first).intValue(),
+                 last == null ? Integer.MAX_VALUE : ((Integer) last).intValue());
+  }
+
+  /** The plans that sql finds for the user and the value, from row first to row last. */
+  private List<PatchPlan> plans(PatchingCentralServiceContext context, String sql, String value,
+                                int first, int last)
+    throws PatchingCentralServiceException
+  {
+    Connection conn = context.getConnection();
+    String user = context.getEMUser();
+    List<PatchPlan> plans = new ArrayList<PatchPlan>();
+    try
+    {
+      RepositoryStore.ensureTables(conn, PatchingCentralService.class, SCHEMA, "EM_PC_PLANS");
+      try (PreparedStatement ps = conn.prepareStatement(sql))
+      {
+        ps.setString(1, user);
+        ps.setString(2, user);
+        ps.setString(3, user);
+        ps.setString(4, value);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          for (int row = 1; row <= last && rs.next(); row++)
+          {
+            if (row < first)
+              continue;
+            String priv = "FULL_PATCH_PLAN".equals(rs.getString(4)) ? "FULL"
+                        : "VIEW_PATCH_PLAN".equals(rs.getString(4)) ? "VIEW" : rs.getString(4);
+            PatchPlan plan = new PatchPlan(rs.getString(5), rs.getString(3), priv);
+            plan.setRecord(rs.getString(1), rs.getString(2), rs.getString(6), rs.getString(7),
+                           rs.getTimestamp(8), rs.getString(9), rs.getTimestamp(10), rs.getTimestamp(11));
+            plans.add(plan);
+          }
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
+    return plans;
+  }
+
+  /** The plan's owner with full privilege, then those granted a privilege on it. */
+  private List<PatchPlan.UserPriv> privileges(PatchingCentralServiceContext context, PatchPlan plan)
+    throws PatchingCentralServiceException
+  {
+    String user = context.getEMUser();
+    List<PatchPlan.UserPriv> privs = new ArrayList<PatchPlan.UserPriv>();
+    privs.add(new PatchPlan.UserPriv(plan.getCreatedBy(), PCPrivUserNames.PCUserTypes.ADMINISTRATOR,
+                                     PatchPlan.UserPriv.PrivName.FULL_PATCH_PLAN, true,
+                                     plan.getCreatedBy().equals(user)));
+    try (PreparedStatement ps = context.getConnection().prepareStatement(
+           "SELECT GRANTEE, PRIVILEGE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = ? ORDER BY GRANTEE"))
+    {
+      ps.setString(1, plan.getID());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          privs.add(new PatchPlan.UserPriv(rs.getString(1), PCPrivUserNames.PCUserTypes.ADMINISTRATOR,
+                                           PatchPlan.UserPriv.PrivName.valueOf(rs.getString(2)), false,
+                                           rs.getString(1).equals(user)));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
+    return privs;
   }
 
   /** Deletes each plan with its grants; a plan already gone counts as not deleted. */
@@ -194,8 +285,8 @@ class PatchingCentralServiceImpl implements PatchingCentralService
       {
         ps.setString(1, user);
         ps.setString(2, user);
-        ps.setString(3, planName);
-        ps.setString(4, user);
+        ps.setString(3, user);
+        ps.setString(4, planName);
         try (ResultSet rs = ps.executeQuery())
         {
           if (!rs.next())

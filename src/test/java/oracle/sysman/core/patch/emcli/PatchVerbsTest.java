@@ -60,13 +60,14 @@ public class PatchVerbsTest
   private static void plan(Connection conn, String name, String type, String status, String owner)
     throws SQLException
   {
-    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO EM_PC_PLANS VALUES (?, ?, ?, ?, ?)"))
+    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO EM_PC_PLANS (PLAN_GUID, NAME, PLAN_TYPE, PLAN_STATUS, CREATED_BY, DESCRIPTION) VALUES (?, ?, ?, ?, ?, ?)"))
     {
       ps.setString(1, name);
       ps.setString(2, name);
       ps.setString(3, type);
       ps.setString(4, status);
       ps.setString(5, owner);
+      ps.setString(6, "plan " + name);
       ps.execute();
     }
   }
@@ -136,5 +137,36 @@ public class PatchVerbsTest
     // no support-site plug-in keeps the mode here
     assertEquals(254, emcli("get_connection_mode"));
     assertTrue(m_err.toString(), m_err.toString().contains("INTERNAL_ERROR"));
+  }
+
+  @Test
+  public void plansTheUserSeesAreListedByNamePartAndRows()
+  {
+    assertEquals(0, emcli("list_patch_plans", "-format=name:csv", "-noheader"));
+    String out = m_out.toString();
+    assertTrue(out, out.contains("P1,New") && out.contains("P3,New") && out.contains(",VIEW") && !out.contains("P4"));
+    assertEquals(0, emcli("list_patch_plans", "-name=p", "-firstRow=2", "-lastRow=3", "-script", "-noheader"));
+    assertTrue(m_out.toString(), m_out.toString().startsWith("P2\t") && m_out.toString().contains("P3\t")
+               && !m_out.toString().contains("P1") && !m_out.toString().contains("P5"));
+    assertEquals(0, emcli("list_patch_plans", "-name=P4"));
+    assertTrue(m_out.toString(), m_out.toString().contains("No patch plan named \"P4\""));
+  }
+
+  @Test
+  public void planDataIsWrittenAsPropertiesWithGrantsTheOwnerMayEdit() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS VALUES ('P1', 'CAROL', 'FULL_PATCH_PLAN')");
+    }
+    assertEquals(0, emcli("get_patch_plan_data", "-name=P1", "-info"));
+    String out = m_out.toString();
+    assertTrue(out, out.contains("name=P1") && out.contains("description=plan P1")
+               && out.contains("planPrivilegeList=CAROL:ADMIN:FULL") && !out.contains("ALICE:"));
+    assertEquals(254, emcli("get_patch_plan_data", "-name=P4", "-info"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"P4\" given does not exist"));
+    // the template of a plan's input, whose patch list takes numbered properties
+    assertEquals(0, emcli("describe_patch_plan_input", "-name=P1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("patch.*.patch_id=") && m_out.toString().contains("name="));
   }
 }

@@ -1,6 +1,20 @@
 package oracle.sysman.core.patch.emclimodel.model;
 
-/** A patch plan: its name, its status and the privilege the calling user holds on it. */
+import java.util.Date;
+import java.util.List;
+
+import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
+import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
+import oracle.sysman.emInternalSDK.core.patch.common.Target;
+import oracle.sysman.emInternalSDK.core.patch.sec.PCPrivUserNames;
+import oracle.sysman.emSDK.sch.Schedule;
+
+/**
+ * A patch plan: its name, its status, the privilege the calling user holds on it and what the
+ * repository keeps of it. Its patches, targets, deployment options, procedures and analysis are
+ * what the plan's deployer works out; where no deployer has, they are null and the plan is not
+ * deployable.
+ */
 public class PatchPlan
 {
   /** The parts of a plan that a caller asks for. */
@@ -41,9 +55,203 @@ public class PatchPlan
     }
   }
 
+  /** A user's or role's privilege on the plan. */
+  public static class UserPriv
+  {
+    public enum PrivName
+    {
+      FULL_PATCH_PLAN,
+      VIEW_PATCH_PLAN
+    }
+
+    private final String userName;
+    private final PCPrivUserNames.PCUserTypes userType;
+    private final PrivName privilegeName;
+    private final boolean owner;
+    private final boolean loggedIn;
+
+    public UserPriv(String userName, PCPrivUserNames.PCUserTypes userType, PrivName privilegeName,
+                    boolean owner, boolean loggedIn)
+    {
+      this.userName = userName;
+      this.userType = userType;
+      this.privilegeName = privilegeName;
+      this.owner = owner;
+      this.loggedIn = loggedIn;
+    }
+
+    public String getUserName()
+    {
+      return userName;
+    }
+
+    public PCPrivUserNames.PCUserTypes getUserType()
+    {
+      return userType;
+    }
+
+    public PrivName getPrivilegeName()
+    {
+      return privilegeName;
+    }
+
+    public String getPrivName()
+    {
+      return privilegeName == null ? null : privilegeName.name();
+    }
+
+    public boolean isIsOwner()
+    {
+      return owner;
+    }
+
+    public boolean isIsLoggedIn()
+    {
+      return loggedIn;
+    }
+
+    /** The owner's full privilege comes with the plan and is not edited. */
+    public boolean isEditable()
+    {
+      return !owner;
+    }
+  }
+
+  /** A deployment procedure that the plan runs. */
+  public static class ProcedureInfo
+  {
+    private final String procedureName;
+    private final String owner;
+    private final String displayName;
+    private final String url;
+    private final boolean oracle;
+
+    public ProcedureInfo(String procedureName, String owner, String displayName, String url,
+                         boolean oracle)
+    {
+      this.procedureName = procedureName;
+      this.owner = owner;
+      this.displayName = displayName;
+      this.url = url;
+      this.oracle = oracle;
+    }
+
+    public String getProcedureName()
+    {
+      return procedureName;
+    }
+
+    public String getOwner()
+    {
+      return owner;
+    }
+
+    public String getDisplayName()
+    {
+      return displayName;
+    }
+
+    public String getUrl()
+    {
+      return url;
+    }
+
+    public boolean isOracle()
+    {
+      return oracle;
+    }
+  }
+
+  /** A message of the plan's analysis. */
+  public static class Message
+  {
+    private final String messageId;
+    private final String severity;
+    private final String text;
+    private final String resolutionText;
+
+    public Message(String messageId, String severity, String text, String resolutionText)
+    {
+      this.messageId = messageId;
+      this.severity = severity;
+      this.text = text;
+      this.resolutionText = resolutionText;
+    }
+
+    public String getMessageId()
+    {
+      return messageId;
+    }
+
+    public String getSeverity()
+    {
+      return severity;
+    }
+
+    public String getText()
+    {
+      return text;
+    }
+
+    public String getResolutionText()
+    {
+      return resolutionText;
+    }
+  }
+
+  /** What the plan's analysis found for one Oracle home. */
+  public static class AnalysisResult
+  {
+    private final OracleHome oracleHome;
+    private final List<Message> messages;
+
+    public AnalysisResult(OracleHome oracleHome, List<Message> messages)
+    {
+      this.oracleHome = oracleHome;
+      this.messages = messages;
+    }
+
+    public OracleHome getOracleHome()
+    {
+      return oracleHome;
+    }
+
+    public List<Message> getMessage()
+    {
+      return messages;
+    }
+  }
+
   private final String name;
   private final String planStatus;
   private final String userPlanPriv;
+  private String id;
+  private String type;
+  private String description;
+  private String createdBy;
+  private Date createdDate;
+  private String lastUpdatedBy;
+  private Date lastUpdatedDate;
+  private Date deploymentDate;
+  private List<UserPriv> userPrivileges;
+  private boolean deployable;
+  private String targetType;
+  private String executionGUID;
+  private String executionURL;
+  private Schedule schedule;
+  private Date conflictCheckDate;
+  private String reviewStatus;
+  private boolean seeAllTargets;
+  private String homogeneousGroupLabel;
+  private List<Action> actions;
+  private List<TargetedPatch> patches;
+  private List<TargetedPatch> removedPatches;
+  private List<TargetedPatch> conflictFreePatches;
+  private List<Target> targets;
+  private List<Target> impactedTargets;
+  private DeploymentOption deplOption;
+  private List<ProcedureInfo> procedureInfos;
+  private String analysisResultXml;
 
   public PatchPlan(String name, String planStatus, String userPlanPriv)
   {
@@ -66,5 +274,170 @@ public class PatchPlan
   public String getUserPlanPriv()
   {
     return userPlanPriv;
+  }
+
+  /** The repository's record of the plan: its GUID, type and description, who made and changed it when. */
+  public void setRecord(String id, String type, String description, String createdBy, Date createdDate,
+                        String lastUpdatedBy, Date lastUpdatedDate, Date deploymentDate)
+  {
+    this.id = id;
+    this.type = type;
+    this.description = description;
+    this.createdBy = createdBy;
+    this.createdDate = createdDate;
+    this.lastUpdatedBy = lastUpdatedBy;
+    this.lastUpdatedDate = lastUpdatedDate;
+    this.deploymentDate = deploymentDate;
+  }
+
+  public void setUserPrivileges(List<UserPriv> userPrivileges)
+  {
+    this.userPrivileges = userPrivileges;
+  }
+
+  public String getID()
+  {
+    return id;
+  }
+
+  public String getType()
+  {
+    return type;
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
+  public String getCreatedBy()
+  {
+    return createdBy;
+  }
+
+  public Date getCreatedDate()
+  {
+    return createdDate;
+  }
+
+  public String getLastUpdatedBy()
+  {
+    return lastUpdatedBy;
+  }
+
+  public Date getLastUpdatedDate()
+  {
+    return lastUpdatedDate;
+  }
+
+  public Date getDeploymentDate()
+  {
+    return deploymentDate;
+  }
+
+  /** The users and roles holding a privilege on the plan, its owner first. */
+  public List<UserPriv> getUserPrivileges()
+  {
+    return userPrivileges;
+  }
+
+  /** Only the plan's owner grants privileges on it. */
+  public boolean isHasGrantPriv()
+  {
+    if (userPrivileges != null)
+      for (UserPriv priv : userPrivileges)
+        if (priv.isIsOwner() && priv.isIsLoggedIn())
+          return true;
+    return false;
+  }
+
+  public boolean isDeployable()
+  {
+    return deployable;
+  }
+
+  public String getTargetType()
+  {
+    return targetType;
+  }
+
+  public String getExecutionGUID()
+  {
+    return executionGUID;
+  }
+
+  public String getExecutionURL()
+  {
+    return executionURL;
+  }
+
+  public Schedule getSchedule()
+  {
+    return schedule;
+  }
+
+  public Date getConflictCheckDate()
+  {
+    return conflictCheckDate;
+  }
+
+  public String getReviewStatus()
+  {
+    return reviewStatus;
+  }
+
+  public boolean isSeeAllTargets()
+  {
+    return seeAllTargets;
+  }
+
+  public String getHomogeneousGroupLabel()
+  {
+    return homogeneousGroupLabel;
+  }
+
+  public List<Action> getActions()
+  {
+    return actions;
+  }
+
+  public List<TargetedPatch> getPatches()
+  {
+    return patches;
+  }
+
+  public List<TargetedPatch> getRemovedPatches()
+  {
+    return removedPatches;
+  }
+
+  public List<TargetedPatch> getConflictFreePatches()
+  {
+    return conflictFreePatches;
+  }
+
+  public List<Target> getTargets()
+  {
+    return targets;
+  }
+
+  public List<Target> getImpactedTargets()
+  {
+    return impactedTargets;
+  }
+
+  public DeploymentOption getDeplOption()
+  {
+    return deplOption;
+  }
+
+  public List<ProcedureInfo> getProcedureInfos()
+  {
+    return procedureInfos;
+  }
+
+  public String getAnalysisResultXml()
+  {
+    return analysisResultXml;
   }
 }

@@ -6,6 +6,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
+import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
+import oracle.sysman.emInternalSDK.core.patch.common.Option;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /** Lookups of the patching framework in the repository. */
@@ -23,5 +25,15 @@ public class PCUtilities
         return rs.next() ? rs.getString(1) : null;
       }
     }
+  }
+
+  /**
+   * Whether the deployment options patch out of place, as the option IS_XOOP set to true says;
+   * such a plan takes no advanced OPatch options.
+   */
+  public static boolean isExDataWithOutOfPlace(DeploymentOption options)
+  {
+    Option xoop = options == null ? null : options.getOption("IS_XOOP");
+    return xoop != null && Boolean.parseBoolean(xoop.getValue());
   }
 }
