@@ -32,6 +32,10 @@ public interface PatchingCentralService
                                 Map<String, Object> options)
     throws PatchingCentralServiceException;
 
+  /** Whether the user's plan of that name can be deployed, as its deployer found. */
+  boolean isPatchPlanDeployable(PatchingCentralServiceContext context, String planName)
+    throws PatchingCentralServiceException;
+
   PatchPlanResult deletePatchPlans(PatchingCentralServiceContext context, List<String> planNames)
     throws PatchingCentralServiceException;
 

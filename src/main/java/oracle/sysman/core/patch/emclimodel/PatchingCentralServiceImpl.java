@@ -62,6 +62,13 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     return plan;
   }
 
+  public boolean isPatchPlanDeployable(PatchingCentralServiceContext context, String planName)
+    throws PatchingCentralServiceException
+  {
+    PatchPlan plan = getPatchPlan(context, planName, PatchPlan.PlanSubset.GENERIC_INFO);
+    return plan != null && plan.isDeployable();
+  }
+
   /**
    * The plans the user sees whose names hold that text, ignoring case (all where none is given),
    * ordered by name, from the row firstRow to the row lastRow of the options, counting from 1.

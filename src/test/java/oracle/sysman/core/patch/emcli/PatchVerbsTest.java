@@ -169,4 +169,17 @@ public class PatchVerbsTest
     assertEquals(0, emcli("describe_patch_plan_input", "-name=P1"));
     assertTrue(m_out.toString(), m_out.toString().contains("patch.*.patch_id=") && m_out.toString().contains("name="));
   }
+
+  @Test
+  public void planIsShownInPartsAndOnlyADeployablePlanShowsItsTargets()
+  {
+    assertEquals(0, emcli("show_patch_plan", "-name=P3", "-info", "-showPrivs"));
+    String out = m_out.toString();
+    assertTrue(out, out.contains("P3") && out.contains("<user_plan_privilege>") && out.contains("BOB"));
+    // no deployer has found the plan deployable
+    assertEquals(0, emcli("show_patch_plan", "-name=P1", "-targets"));
+    assertTrue(m_out.toString(), m_out.toString().contains("\"P1\" cannot be edited"));
+    assertEquals(247, emcli("show_patch_plan", "-name=P1", "-showPrivs"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"-showPrivs\" must be given together with the option \"-info\""));
+  }
 }
