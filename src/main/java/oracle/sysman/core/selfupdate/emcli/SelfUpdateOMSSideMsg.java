@@ -1,0 +1,35 @@
+package oracle.sysman.core.selfupdate.emcli;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The messages of the self update verbs on the management server. Texts with {0}, {1} are run
+ * through MessageFormat, where '' prints a single quote.
+ */
+public class SelfUpdateOMSSideMsg extends ListResourceBundle
+{
+  @Override
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+
+  private static final Object[][] contents = {
+    {"NO_PRIV_ERR", "Error: You need the SELFUPDATE_ADMINISTRATOR privilege to run this command."},
+    {"ERROR_VALIDATING_USER", "Error: Your privileges could not be checked."},
+    {"OMSLOCAL_EXCLUSIVE", "Error: -client and -omslocal are used alone, without the host and credential options."},
+    {"HOST_MISSING", "Error: Give -host, -omslocal or -client."},
+    {"CREDSET_EXCLUSIVE", "Error: -credential_set_name cannot be given with -hostuser, -hostpassword, -credential_name or -credential_owner."},
+    {"CREDNAME_EXCLUSIVE", "Error: -credential_name and -credential_owner are given together, and without -credential_set_name, -hostuser or -hostpassword."},
+    {"HOST_EXCLUSIVE", "Error: -hostuser and -hostpassword are given together, and without the named credential options."},
+    {"TARGET_DOES_NOT_EXIST_ERR", "Error: No such host target."},
+    {"ENTITY_ID_INVALID_ERR", "Error: The update id is invalid."},
+    {"UPDATE_STATUS", "Status: {0}"},
+    {"UPDATE_INVALID_STATUS_ERR", "Error: {0} is not possible for an update whose status is {1}."},
+    {"UPDATE_TYPE_INVALID_ERR", "Error: {0} is not supported for updates of this type. {1} the update from the console."},
+    {"UPDATE_APPLICABILITY_ERR", "Error: {0} is not possible: the update failed the checks of its type on this management server."},
+    {"UPDATE_OPERATION_SUCCESS", "{0} operation submitted."},
+    {"UPDATE_JOB_SUB_ID", "Job execution {0} runs it for the update {1}."},
+    {"UPDATE_JOB_SUB_NO_ID", "Error: The job was submitted, but its id is not known."},
+  };
+}

@@ -1,0 +1,225 @@
+package oracle.sysman.core.selfupdate.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.Properties;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The self update verbs through emcli. Derby has no PL/SQL, so the repository's user package
+ * (mgmt_user.get_current_em_user and has_priv) is answered by this test: the user is ALICE, who
+ * holds the privileges in s_privileges.
+ */
+public class SelfUpdateVerbsTest
+{
+  private static final Set<String> s_privileges = new HashSet<String>();
+
+  /** Refuses every entity, as a type's dependency check that fails. */
+  public static class RefusingDependencyHandler implements DependencyHandler
+  {
+    public Object[] isApplicable(Connection conn, Entity entity, int mode)
+    {
+      return new Object[] { Boolean.FALSE, "needs another update" };
+    }
+  }
+
+  static
+  {
+    try
+    {
+      DriverManager.registerDriver(new Driver()
+      {
+        public Connection connect(String url, Properties info) throws SQLException
+        {
+          return acceptsURL(url) ? withUserPackage(DriverManager.getConnection("jdbc:derby:" + url.substring(12)))
+                                 : null;
+        }
+
+        public boolean acceptsURL(String url)
+        {
+          return url.startsWith("jdbc:sutest:");
+        }
+
+        public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)
+        {
+          return new DriverPropertyInfo[0];
+        }
+
+        public int getMajorVersion()
+        {
+          return 1;
+        }
+
+        public int getMinorVersion()
+        {
+          return 0;
+        }
+
+        public boolean jdbcCompliant()
+        {
+          return false;
+        }
+
+        public Logger getParentLogger()
+        {
+          return Logger.getGlobal();
+        }
+      });
+    }
+    catch (SQLException e)
+    {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  private static Connection withUserPackage(Connection derby)
+  {
+    return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
+      (proxy, method, args) -> {
+        if (method.getName().equals("prepareCall") && ((String) args[0]).contains("mgmt_user."))
+        {
+          String call = (String) args[0];
+          String[] privilege = new String[1];
+          return Proxy.newProxyInstance(CallableStatement.class.getClassLoader(), new Class<?>[] { CallableStatement.class },
+            (p, m, a) -> {
+              if (m.getName().equals("setString") && ((Integer) a[0]).intValue() == 3)
+                privilege[0] = (String) a[1];
+              if (m.getName().equals("getString"))
+                return "ALICE";
+              if (m.getName().equals("getInt"))
+                return call.contains("has_priv") && s_privileges.contains(privilege[0]) ? 1 : 0;
+              return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+            });
+        }
+        try
+        {
+          return method.invoke(derby, args);
+        }
+        catch (InvocationTargetException e)
+        {
+          throw e.getCause();
+        }
+      });
+  }
+
+  private String m_url;
+  private ByteArrayOutputStream m_out;
+  private ByteArrayOutputStream m_err;
+
+  private int emcli(String... args)
+  {
+    m_out = new ByteArrayOutputStream();
+    m_err = new ByteArrayOutputStream();
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Before
+  public void repository() throws SQLException
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String db = "memory:selfUpdate" + System.nanoTime();
+    m_url = "jdbc:derby:" + db;
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:sutest:" + db + ";create=true");
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    s_privileges.clear();
+    s_privileges.add("SELFUPDATE_ADMINISTRATOR");
+    try (Connection conn = DriverManager.getConnection(m_url + ";create=true"))
+    {
+      RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITIES");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITY_TYPES (ET_NAME, ET_VERSION, LABEL, APPLY_TYPE, DELETE_TYPE, DEPENDENCY_CLASS) VALUES "
+        + "('plugin', '1', 'Plug-in', 'CUSTOM_JAVA', 'CUSTOM_JAVA', NULL), "
+        + "('template', '1', 'Template', 'MDS', 'MDS', NULL), "
+        + "('edk', '1', 'EDK', 'CUSTOM_JAVA', 'CUSTOM_JAVA', '" + RefusingDependencyHandler.class.getName() + "')");
+      // statuses: 1 downloaded, 0 available, 4 applied
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS) VALUES "
+        + "('E1', 'plugin', '1', '13.5', 1), ('E2', 'plugin', '1', '13.5', 0), ('E3', 'plugin', '1', '13.5', 4), "
+        + "('T1', 'template', '1', '1.0', 4), ('K1', 'edk', '1', '1.0', 1)");
+    }
+  }
+
+  @After
+  public void clearSettings()
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+  }
+
+  private String jobTypeOfRun(String executionId) throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery(
+           "SELECT j.job_type FROM em_jobs j JOIN em_job_executions e ON e.job_id = j.job_id WHERE e.execution_id = '"
+           + executionId + "'"))
+    {
+      return rs.next() ? rs.getString(1) : null;
+    }
+  }
+
+  @Test
+  public void statusOfAnUpdateIsShown()
+  {
+    assertEquals(0, emcli("get_update_status", "-id=E1"));
+    assertEquals("Status: Downloaded", m_out.toString().trim());
+    assertEquals(254, emcli("get_update_status", "-id=NONE"));
+    assertTrue(m_err.toString(), m_err.toString().contains("update id is invalid"));
+  }
+
+  @Test
+  public void applyAndRemoveSubmitTheirJobsOnUpdatesInTheRightStatus() throws SQLException
+  {
+    // E3 of the same version is applied already, which does not stop the apply
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    String run = m_out.toString().replaceAll("(?s).*Job execution (\\S+) runs it for the update E1.*", "$1");
+    assertEquals(EntityDBHandler.APPLY_JOB_TYPE, jobTypeOfRun(run));
+    assertEquals(0, emcli("remove_update", "-id=E3"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Remove operation submitted"));
+    // an available update is downloaded first, a downloaded one is not removed
+    assertEquals(254, emcli("apply_update", "-id=E2"));
+    assertTrue(m_err.toString(), m_err.toString().contains("status is 'Available'"));
+    assertEquals(254, emcli("remove_update", "-id=E1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Remove is not possible"));
+  }
+
+  @Test
+  public void updatesTheirTypeCannotRemoveOrRefusesAreNotSubmitted()
+  {
+    assertEquals(254, emcli("remove_update", "-id=T1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Remove is not supported for updates of this type"));
+    assertEquals(254, emcli("apply_update", "-id=K1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("failed the checks of its type"));
+  }
+
+  @Test
+  public void onlyASelfUpdateAdministratorRunsTheVerbs()
+  {
+    s_privileges.clear();
+    assertEquals(219, emcli("get_update_status", "-id=E1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("SELFUPDATE_ADMINISTRATOR"));
+  }
+}
