@@ -30,6 +30,13 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"UPDATE_APPLICABILITY_ERR", "Error: {0} is not possible: the update failed the checks of its type on this management server."},
     {"UPDATE_OPERATION_SUCCESS", "{0} operation submitted."},
     {"UPDATE_JOB_SUB_ID", "Job execution {0} runs it for the update {1}."},
+    {"DOWNLOAD_UPDATE_SUCCESS_MSG", "Run emcli get_update_status -id={0} to follow the download."},
+    {"DOWNLOAD_IN_OFFLINE", "The management server does not reach the support site: the update cannot be downloaded from here."},
+    {"DOWNLOAD_OFFLINE_MSG", "Download the files of the update on a machine that reaches the update site, then import them."},
+    {"DOWNLOAD_OFFLINE_MSG1", "The files are at:"},
+    {"DOWNLOAD_OFFLINE_MSG2", "Where the files are on the management server:"},
+    {"DOWNLOAD_OFFLINE_MSG3", "Copy them to the management server or to a host, and run one of these commands."},
+    {"DOWNLOAD_OFFLINE_MSG4", "Where the files are on another host:"},
     {"UPDATE_JOB_SUB_NO_ID", "Error: The job was submitted, but its id is not known."},
   };
 }

@@ -16,10 +16,15 @@ public class EntityImpl implements Entity
   private final String customData;
   private final long approxBytes;
   private final EntityType entityType;
+  private final String aruId;
+  private final String aruFile;
 
   public EntityImpl(String entityId, String etName, String etVersion, String description, String version,
-                    EntityStatus status, String customData, long approxBytes, EntityType entityType)
+                    EntityStatus status, String customData, long approxBytes, EntityType entityType,
+                    String aruId, String aruFile)
   {
+    this.aruId = aruId;
+    this.aruFile = aruFile;
     this.entityId = entityId;
     this.etName = etName;
     this.etVersion = etVersion;
@@ -74,5 +79,15 @@ public class EntityImpl implements Entity
   public EntityType getEntityType()
   {
     return entityType;
+  }
+
+  public String getAruId()
+  {
+    return aruId;
+  }
+
+  public String getAruFile()
+  {
+    return aruFile;
   }
 }

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.core.selfupdate.SelfUpdateException;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /** The self update settings, kept by name in EM_SU_CONFIG (selfupdate.sql). */
@@ -19,15 +20,40 @@ public class SelfUpdateConfigManager
   /** The directory where updates are staged on the management server (STAGING_LOCATION). */
   public static String getStagingLoc(Connection conn) throws SQLException, SelfUpdateException
   {
+    String location = get(conn, "STAGING_LOCATION");
+    if (location == null)
+      throw new SelfUpdateException("The staging location is not configured.");
+    return location;
+  }
+
+  /** The address of the update site (ARU_URL), or null where none is set. */
+  public static String getARUUrl(Connection conn)
+  {
+    try
+    {
+      return get(conn, "ARU_URL");
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
+  /** Whether the management server reaches the support site, as the support-site facade says. */
+  public static boolean isMOSOnlineMode(Connection conn)
+  {
+    return MOSFacadeFactory.createMOSFacade().isOnlineMode(conn);
+  }
+
+  private static String get(Connection conn, String name) throws SQLException
+  {
     RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_CONFIG");
     try (PreparedStatement ps = conn.prepareStatement("SELECT VALUE FROM EM_SU_CONFIG WHERE NAME = ?"))
     {
-      ps.setString(1, "STAGING_LOCATION");
+      ps.setString(1, name);
       try (ResultSet rs = ps.executeQuery())
       {
-        if (!rs.next() || rs.getString(1) == null)
-          throw new SelfUpdateException("The staging location is not configured.");
-        return rs.getString(1);
+        return rs.next() ? rs.getString(1) : null;
       }
     }
   }

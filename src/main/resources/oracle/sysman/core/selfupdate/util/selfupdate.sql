@@ -1,7 +1,7 @@
 -- The self update entities and their types, in their plainest form (see EntityDBHandler). STATUS
 -- is EntityStatus's internal value; APPLY_TYPE and DELETE_TYPE are CUSTOM_JAVA (done by the class
 -- beside them) or MDS; DEPENDENCY_CLASS, if any, is the type's DependencyHandler. EM_SU_CONFIG
--- keeps the self update settings by name, such as STAGING_LOCATION.
+-- keeps the self update settings by name: STAGING_LOCATION and ARU_URL, the update site.
 CREATE TABLE EM_SU_ENTITY_TYPES (
   ET_NAME          VARCHAR(64) NOT NULL,
   ET_VERSION       VARCHAR(32) NOT NULL,
@@ -22,7 +22,9 @@ CREATE TABLE EM_SU_ENTITIES (
   STATUS       INTEGER DEFAULT 0 NOT NULL,
   CUSTOM_DATA  CLOB,
   ARCHIVE_SIZE BIGINT DEFAULT 0 NOT NULL,
-  BUILD_DATE   TIMESTAMP
+  BUILD_DATE   TIMESTAMP,
+  ARU_ID       VARCHAR(32),
+  ARU_FILE     VARCHAR(1024)
 );
 CREATE TABLE EM_SU_CONFIG (
   NAME  VARCHAR(64) NOT NULL PRIMARY KEY,

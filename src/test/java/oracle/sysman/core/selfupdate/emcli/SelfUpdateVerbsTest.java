@@ -160,6 +160,8 @@ public class SelfUpdateVerbsTest
       conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS) VALUES "
         + "('E1', 'plugin', '1', '13.5', 1), ('E2', 'plugin', '1', '13.5', 0), ('E3', 'plugin', '1', '13.5', 4), "
         + "('T1', 'template', '1', '1.0', 4), ('K1', 'edk', '1', '1.0', 1)");
+      conn.createStatement().execute("UPDATE EM_SU_ENTITIES SET ARU_ID = '123', ARU_FILE = 'p1.zip;p2.zip' WHERE ENTITY_ID = 'E2'");
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('ARU_URL', 'https://updates.example.com')");
     }
   }
 
@@ -204,6 +206,18 @@ public class SelfUpdateVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("status is 'Available'"));
     assertEquals(254, emcli("remove_update", "-id=E1"));
     assertTrue(m_err.toString(), m_err.toString().contains("Remove is not possible"));
+  }
+
+  @Test
+  public void offlineTheFilesOfAnUpdateAreNamedForDownloadByHand()
+  {
+    // the support site is not reached here
+    assertEquals(254, emcli("download_update", "-id=E2"));
+    String err = m_err.toString();
+    assertTrue(err, err.contains("https://updates.example.com/Orion/Services/download/p2.zip?aru=123")
+               && err.contains("emcli import_update -omslocal -file=p1.zip -file=p2.zip"));
+    assertEquals(254, emcli("download_update", "-id=E1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("status is 'Downloaded'"));
   }
 
   @Test

@@ -23,4 +23,10 @@ public interface Entity
 
   /** About how many bytes the entity's archives take. */
   long getApproxBytes();
+
+  /** The id under which the update site serves the entity's files. */
+  String getAruId();
+
+  /** The names of the entity's files on the update site, separated by ';'. */
+  String getAruFile();
 }
