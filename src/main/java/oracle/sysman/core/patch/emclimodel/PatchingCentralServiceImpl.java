@@ -125,15 +125,24 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     return plans;
   }
 
+  private static PatchPlan.UserPriv userPriv(String name, String privilege, boolean editable, boolean owner,
+                                             String user)
+  {
+    PatchPlan.UserPriv priv = new PatchPlan.UserPriv(name, PatchPlan.UserPriv.PrivName.valueOf(privilege),
+                                                     PCPrivUserNames.PCUserTypes.ADMINISTRATOR, editable);
+    priv.setIsOwner(owner);
+    priv.setIsLoggedIn(name.equals(user));
+    return priv;
+  }
+
   /** The plan's owner with full privilege, then those granted a privilege on it. */
   private List<PatchPlan.UserPriv> privileges(PatchingCentralServiceContext context, PatchPlan plan)
     throws PatchingCentralServiceException
   {
     String user = context.getEMUser();
     List<PatchPlan.UserPriv> privs = new ArrayList<PatchPlan.UserPriv>();
-    privs.add(new PatchPlan.UserPriv(plan.getCreatedBy(), PCPrivUserNames.PCUserTypes.ADMINISTRATOR,
-                                     PatchPlan.UserPriv.PrivName.FULL_PATCH_PLAN, true,
-                                     plan.getCreatedBy().equals(user)));
+    // the owner's full privilege comes with the plan and is not edited
+    privs.add(userPriv(plan.getCreatedBy(), "FULL_PATCH_PLAN", false, true, user));
     try (PreparedStatement ps = context.getConnection().prepareStatement(
            "SELECT GRANTEE, PRIVILEGE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = ? ORDER BY GRANTEE"))
     {
@@ -141,9 +150,7 @@ class PatchingCentralServiceImpl implements PatchingCentralService
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
-          privs.add(new PatchPlan.UserPriv(rs.getString(1), PCPrivUserNames.PCUserTypes.ADMINISTRATOR,
-                                           PatchPlan.UserPriv.PrivName.valueOf(rs.getString(2)), false,
-                                           rs.getString(1).equals(user)));
+          privs.add(userPriv(rs.getString(1), rs.getString(2), true, false, user));
       }
     }
     catch (SQLException e)

@@ -66,18 +66,18 @@ public class PatchPlan
 
     private final String userName;
     private final PCPrivUserNames.PCUserTypes userType;
-    private final PrivName privilegeName;
-    private final boolean owner;
-    private final boolean loggedIn;
+    private final boolean editable;
+    private PrivName privilegeName;
+    private boolean owner;
+    private boolean loggedIn;
 
-    public UserPriv(String userName, PCPrivUserNames.PCUserTypes userType, PrivName privilegeName,
-                    boolean owner, boolean loggedIn)
+    public UserPriv(String userName, PrivName privilegeName, PCPrivUserNames.PCUserTypes userType,
+                    boolean editable)
     {
       this.userName = userName;
-      this.userType = userType;
       this.privilegeName = privilegeName;
-      this.owner = owner;
-      this.loggedIn = loggedIn;
+      this.userType = userType;
+      this.editable = editable;
     }
 
     public String getUserName()
@@ -95,25 +95,41 @@ public class PatchPlan
       return privilegeName;
     }
 
+    public void setPrivilegeName(PrivName privilegeName)
+    {
+      this.privilegeName = privilegeName;
+    }
+
     public String getPrivName()
     {
       return privilegeName == null ? null : privilegeName.name();
     }
 
+    /** Whether the user owns the plan. */
     public boolean isIsOwner()
     {
       return owner;
     }
 
+    public void setIsOwner(boolean owner)
+    {
+      this.owner = owner;
+    }
+
+    /** Whether the user is the one asking. */
     public boolean isIsLoggedIn()
     {
       return loggedIn;
     }
 
-    /** The owner's full privilege comes with the plan and is not edited. */
+    public void setIsLoggedIn(boolean loggedIn)
+    {
+      this.loggedIn = loggedIn;
+    }
+
     public boolean isEditable()
     {
-      return !owner;
+      return editable;
     }
   }
 
