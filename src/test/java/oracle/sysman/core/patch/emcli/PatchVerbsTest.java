@@ -163,6 +163,9 @@ public class PatchVerbsTest
     String out = m_out.toString();
     assertTrue(out, out.contains("name=P1") && out.contains("description=plan P1")
                && out.contains("planPrivilegeList=CAROL:ADMIN:FULL") && !out.contains("ALICE:"));
+    // all that may be edited: the generic part, the patches and the deployment options
+    assertEquals(0, emcli("get_patch_plan_data", "-name=P1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("description=plan P1"));
     assertEquals(254, emcli("get_patch_plan_data", "-name=P4", "-info"));
     assertTrue(m_err.toString(), m_err.toString().contains("\"P4\" given does not exist"));
     // the template of a plan's input, whose patch list takes numbered properties

@@ -2,12 +2,10 @@ package oracle.sysman.emInternalSDK.core.patch.deploy;
 
 import java.sql.Connection;
 
-import oracle.sysman.emInternalSDK.core.patch.exception.PlanDeployException;
-
 /**
  * Finds the deployer of a patch plan. The deployers are the patch deployment engines of the
- * targets' kinds, which no part of this build holds, so no plan has a deployer and asking for one
- * fails.
+ * targets' kinds, which no part of this build holds: every plan has the stand-in
+ * DeploymentOptionsPlanDeployer, which deploys nothing.
  */
 public class PlanDeployerManager
 {
@@ -16,8 +14,8 @@ public class PlanDeployerManager
   }
 
   /** The deployer of the plan with that GUID. */
-  public static PlanDeployer getPlanDeployer(Connection conn, String planGuid) throws PlanDeployException
+  public static PlanDeployer getPlanDeployer(Connection conn, String planGuid)
   {
-    throw new PlanDeployException();
+    return new DeploymentOptionsPlanDeployer();
   }
 }
