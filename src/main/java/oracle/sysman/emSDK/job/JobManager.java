@@ -23,6 +23,7 @@ import javax.servlet.ServletContext;
 
 import org.apache.commons.io.output.StringBuilderWriter;
 
+import oracle.sql.CLOB;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -207,6 +208,99 @@ public class JobManager
   }
 
   /**
+   * The large (text) parameter of that name of the job, made empty when the job has none yet;
+   * what is written into it is kept at once. A large parameter reaches the job's steps in place of
+   * the parameter of the same name. The execution id is not used: a job's large parameters are the
+   * same for all its runs.
+   */
+  public CLOB getLargeParameterForUpdate(final Connection conn, final String jobId, String executionId,
+                                         final String name) throws SQLException
+  {
+    ensureSchema(conn);
+    String value = readLargeParameters(conn, jobId).get(name);
+    if (value == null)
+    {
+      try (PreparedStatement ps = conn.prepareStatement(
+          "INSERT INTO em_job_large_params (job_id, param_name, param_value) VALUES (?, ?, ?)"))
+      {
+        ps.setString(1, jobId);
+        ps.setString(2, name);
+        ps.setString(3, "");
+        ps.executeUpdate();
+      }
+    }
+    CLOB clob = new CLOB(conn.createClob())
+    {
+      @Override
+      public int putString(long position, String text) throws SQLException
+      {
+        int n = super.putString(position, text);
+        store();
+        return n;
+      }
+
+      @Override
+      public void truncate(long length) throws SQLException
+      {
+        super.truncate(length);
+        store();
+      }
+
+      private void store() throws SQLException
+      {
+        try (PreparedStatement ps = conn.prepareStatement(
+            "UPDATE em_job_large_params SET param_value = ? WHERE job_id = ? AND param_name = ?"))
+        {
+          ps.setString(1, stringValue());
+          ps.setString(2, jobId);
+          ps.setString(3, name);
+          ps.executeUpdate();
+        }
+      }
+    };
+    if (value != null && !value.isEmpty())
+      clob.getJdbcClob().setString(1, value);
+    return clob;
+  }
+
+  /**
+   * Runs a failed or aborted run of a job again, as a new run due now.
+   *
+   * @return the new run's execution id
+   * @throws SQLException with error code 20403 for no such run, 20409 for a run that did not fail
+   */
+  public String restartJobExecution(Connection conn, String executionId) throws SQLException
+  {
+    ensureSchema(conn);
+    String jobId;
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT job_id, status FROM em_job_executions WHERE execution_id = ?"))
+    {
+      ps.setString(1, executionId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("No job run " + executionId, null, 20403);
+        int status = rs.getInt(2);
+        if (status != Status.FAILED.getCode() && status != Status.ABORTED.getCode())
+          throw new SQLException("The job run " + executionId + " did not fail", null, 20409);
+        jobId = rs.getString(1);
+      }
+    }
+    String id = newId();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_job_executions (execution_id, job_id, scheduled, status) VALUES (?, ?, ?, ?)"))
+    {
+      ps.setString(1, id);
+      ps.setString(2, jobId);
+      ps.setTimestamp(3, new Timestamp(System.currentTimeMillis()));
+      ps.setInt(4, Status.SCHEDULED.getCode());
+      ps.executeUpdate();
+    }
+    return id;
+  }
+
+  /**
    * Runs every run of a job that is due, each step on the job's parameters, keeps how it ended and
    * its output, and schedules the job's next run; each run is committed.
    *
@@ -227,7 +321,7 @@ public class JobManager
           due.add(new String[] { rs.getString(1), rs.getString(2), String.valueOf(rs.getTimestamp(3).getTime()) });
       }
     }
-    Map<String, String[]> types = readJobTypes();
+    Map<String, String[]> types = getJobTypes();
     List<String> runs = new ArrayList<String>();
     for (String[] d : due)
     {
@@ -284,7 +378,8 @@ public class JobManager
   {
     HashMap<String, Object> params = new HashMap<String, Object>();
     for (Variable v : job.getVariablesList())
-      params.put(v.getName(), v.getValue());
+      params.put(v.getName(), v.getValue().getValue());
+    params.putAll(readLargeParameters(conn, job.getJobId()));
     StepManager manager = new StepManager(conn, job, params);
     Status status = Status.FAILED;
     if (commands == null)
@@ -341,7 +436,7 @@ public class JobManager
   }
 
   /** The job types of all resources {@link #JOB_TYPES}; lines starting with '#' are comments. */
-  private static Map<String, String[]> readJobTypes() throws SQLException
+  public static Map<String, String[]> getJobTypes() throws SQLException
   {
     Map<String, String[]> types = new HashMap<String, String[]>();
     try
@@ -495,6 +590,22 @@ public class JobManager
     }
   }
 
+  private static Map<String, String> readLargeParameters(Connection conn, String jobId) throws SQLException
+  {
+    Map<String, String> values = new HashMap<String, String>();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT param_name, param_value FROM em_job_large_params WHERE job_id = ?"))
+    {
+      ps.setString(1, jobId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          values.put(rs.getString(1), rs.getString(2));
+      }
+    }
+    return values;
+  }
+
   private static Job readJob(Connection conn, String jobId) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement("SELECT job_data FROM em_jobs WHERE job_id = ?"))
@@ -512,7 +623,8 @@ public class JobManager
     return UUID.randomUUID().toString().replace("-", "").toUpperCase();
   }
 
-  private static void ensureSchema(Connection conn) throws SQLException
+  /** Makes the job tables in the connection's schema when it lacks them. */
+  public static void ensureSchema(Connection conn) throws SQLException
   {
     RepositoryStore.ensureTables(conn, JobManager.class, SCHEMA, "EM_JOBS");
   }

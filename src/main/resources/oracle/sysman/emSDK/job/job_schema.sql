@@ -19,3 +19,13 @@ CREATE TABLE em_job_executions (
   completed    TIMESTAMP,
   step_output  CLOB
 );
+CREATE TABLE em_job_large_params (
+  job_id       VARCHAR(64) NOT NULL,
+  param_name   VARCHAR(256) NOT NULL,
+  param_value  CLOB,
+  PRIMARY KEY (job_id, param_name)
+);
+CREATE TABLE em_job_type_state (
+  job_type     VARCHAR(256) NOT NULL PRIMARY KEY,
+  enabled      INTEGER NOT NULL
+);

@@ -16,6 +16,7 @@ public enum Status
   ABORTED(4),
   COMPLETED(5),
   SKIPPED(6),
+  SUSPENDED(11),
   QUEUED(7),
   WAITING(8),
   ACTION_REQUIRED(9),

@@ -1,7 +1,6 @@
 package oracle.sysman.emSDK.job.model;
 
 import java.io.Serializable;
-import java.util.Arrays;
 
 /** A parameter of a job: a name with a text (scalar) or a list of texts (vector). */
 public class Variable implements Serializable
@@ -9,13 +8,13 @@ public class Variable implements Serializable
   private static final long serialVersionUID = 1L;
 
   private final String m_name;
-  private Object m_value;
+  private StructuredObject m_value;
   private final boolean m_secret;
 
   protected Variable(String name, Object value, boolean secret)
   {
     m_name = name;
-    m_value = value;
+    m_value = value instanceof StructuredObject ? (StructuredObject) value : new StructuredObject(value);
     m_secret = secret;
   }
 
@@ -24,13 +23,13 @@ public class Variable implements Serializable
     return m_name;
   }
 
-  /** A String, or a String[] for a vector. */
-  public Object getValue()
+  /** The value: a String, or a String[] for a vector, in a {@link StructuredObject}. */
+  public StructuredObject getValue()
   {
     return m_value;
   }
 
-  public void setValue(Object value)
+  public void setValue(StructuredObject value)
   {
     m_value = value;
   }
@@ -44,7 +43,7 @@ public class Variable implements Serializable
   @Override
   public String toString()
   {
-    String v = m_secret ? "****" : m_value instanceof String[] ? Arrays.toString((String[]) m_value) : String.valueOf(m_value);
+    String v = m_secret ? "****" : String.valueOf(m_value);
     return m_name + "=" + v;
   }
 }

@@ -78,4 +78,13 @@ public class EMCredentialException extends Exception
   {
     return m_msgArgs;
   }
+
+  /**
+   * The message for a reader of that locale: the text the credential store gave (it keeps its
+   * texts in one language).
+   */
+  public String getMessage(java.util.Locale locale)
+  {
+    return getMessage();
+  }
 }
