@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
@@ -63,7 +64,8 @@ public class JobManager
   }
 
   /**
-   * Keeps the job and its first run, as the connection's user unless the job names its owner, and
+   * Keeps the job and its first run, as the user of the thread's security context (else the
+   * connection's user) unless the job names its owner, and
    * gives the job its ids.
    *
    * @return the job id and the first run's execution id
@@ -71,8 +73,9 @@ public class JobManager
   public String[] submitJob(Connection conn, Job job) throws SQLException
   {
     ensureSchema(conn);
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
     if (job.getOwner() == null)
-      job.setOwner(conn.getMetaData().getUserName());
+      job.setOwner(ctx != null ? ctx.getEMUser() : conn.getMetaData().getUserName());
     if (getJobId(conn, job.getJobName(), job.getOwner(), job.isLibraryJob()) != null)
       throw new SQLException("A job named " + job.getJobName() + " of " + job.getOwner() + " exists");
     Timestamp first = job.getSchedule().getFirstRunTime(new Timestamp(System.currentTimeMillis()));

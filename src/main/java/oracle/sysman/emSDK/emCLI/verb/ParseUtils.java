@@ -221,9 +221,10 @@ public class ParseUtils
     return parsePairList(null, value);
   }
 
+  /** The name-value pairs of the option's value; none for an empty value. */
   public ArrayList<NVPair> getNVPairList(String argName, String value)
   {
-    return parsePairList(argName, value);
+    return value == null || value.trim().isEmpty() ? new ArrayList<NVPair>() : parsePairList(argName, value);
   }
 
   public NVPair getNVPair(String pair)
