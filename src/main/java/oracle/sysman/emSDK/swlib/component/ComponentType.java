@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.swlib.impl.component.metadata.TypeMetadataImpl;
+
 /**
  * The kinds of entities that the software library keeps, each known by its internal name (the
  * key of its message); the kinds hold subtypes, named by their own internal names.
@@ -134,9 +136,9 @@ public enum ComponentType
     return getDisplayName(locale);
   }
 
-  /** What the kind declares for its entities. */
+  /** What the kind declares for its entities; the library's own entity types are all listed (none is hidden). */
   public ComponentTypeMetadata getMetadata()
   {
-    return new ComponentTypeMetadata();
+    return new TypeMetadataImpl(false);
   }
 }

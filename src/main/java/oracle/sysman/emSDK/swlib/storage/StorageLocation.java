@@ -10,7 +10,7 @@ public class StorageLocation
   private final String m_name;
   private final File m_dir;
 
-  StorageLocation(StoragePluginType type, String name, File dir)
+  protected StorageLocation(StoragePluginType type, String name, File dir)
   {
     m_type = type;
     m_name = name;

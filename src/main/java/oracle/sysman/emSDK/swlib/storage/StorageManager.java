@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.swlib.impl.storage.plugin.OMSStorageLocationImpl;
+import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
+import oracle.sysman.swlib.spi.storage.AbstractStoragePlugin;
 import oracle.sysman.swlib.spi.storage.AbstractWriteableFileSet;
 
 /**
@@ -19,14 +22,16 @@ public class StorageManager
 
   public StoragePlugin getStoragePlugin(StoragePluginType type)
   {
-    List<StorageLocation> locations = new ArrayList<StorageLocation>();
+    List<AbstractStorageLocation> locations = new ArrayList<AbstractStorageLocation>();
     String path = ConfigManager.getInstance().getProperty(OMS_LOCATION_SETTING);
     if (type == StoragePluginType.OMS && path != null && !path.trim().isEmpty())
     {
       File dir = new File(path.trim()).getAbsoluteFile();
-      locations.add(new StorageLocation(type, dir.getName(), dir));
+      locations.add(new OMSStorageLocationImpl(dir.getName(), dir));
     }
-    return new StoragePlugin(type, locations);
+    return new AbstractStoragePlugin(type, locations)
+    {
+    };
   }
 
   /** Whether a place that files can be uploaded to is set up. */

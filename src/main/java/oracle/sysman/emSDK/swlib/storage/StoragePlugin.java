@@ -9,7 +9,7 @@ public class StoragePlugin
   private final StoragePluginType m_type;
   private final List<StorageLocation> m_locations;
 
-  StoragePlugin(StoragePluginType type, List<StorageLocation> locations)
+  protected StoragePlugin(StoragePluginType type, List<StorageLocation> locations)
   {
     m_type = type;
     m_locations = locations;

@@ -125,4 +125,18 @@ public class SwlibVerbsTest
       assertTrue(details, Pattern.compile(module.getFileName() + " +2 bytes .* READY").matcher(details).find());
     }
   }
+
+  @Test
+  public void entityTypesAreListedAndStorageLocationsOnlyToTheStorageAdministrator() throws Exception
+  {
+    try (Connection c = repository("swlibTypes"))
+    {
+      assertEquals(0, emcli("list_swlib_entity_types", "-show_type_id"));
+      printed("COMP_Directives");
+      assertEquals(219, emcli("list_swlib_storage_locations"));
+      grant(c, "SWLIB_STORAGE_ADMIN");
+      assertEquals(m_err.toString(), 0, emcli("list_swlib_storage_locations", "-type=OmsShared"));
+      printed("swlib\\d+, file:\\S+, ACTIVE");
+    }
+  }
 }

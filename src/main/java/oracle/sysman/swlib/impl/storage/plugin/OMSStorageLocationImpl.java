@@ -1,0 +1,23 @@
+package oracle.sysman.swlib.impl.storage.plugin;
+
+import java.io.File;
+import java.util.Map;
+
+import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
+import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
+
+/** A location of the management server's shared storage: a folder the server writes. */
+public class OMSStorageLocationImpl extends AbstractStorageLocation
+{
+  public OMSStorageLocationImpl(String name, File dir)
+  {
+    super(StoragePluginType.OMS, name, dir);
+  }
+
+  /** A shared folder keeps nothing beside its path. */
+  @Override
+  public Map<String, String> getAdditionalAttributes()
+  {
+    return null;
+  }
+}
