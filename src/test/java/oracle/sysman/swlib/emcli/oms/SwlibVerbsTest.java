@@ -139,4 +139,23 @@ public class SwlibVerbsTest
       printed("swlib\\d+, file:\\S+, ACTIVE");
     }
   }
+
+  @Test
+  public void filesAreNotUploadedFromAHostThatIsNoTarget() throws Exception
+  {
+    Path script = Files.createTempFile("install", ".pl");
+    try (Connection c = repository("swlibUpload"); Statement st = c.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
+      grant(c, "SUPER_USER");
+      assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
+      assertEquals(m_err.toString(), 0, emcli("create_swlib_directive_entity", "-name=Install",
+                                              "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
+      String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
+      int rc = emcli("upload_swlib_entity_files", "-entity_rev_id=" + entity, "-host=nohost",
+                     "-credential_name=ORACLE_HOST", "-credential_owner=ALICE", "-file=/tmp/x");
+      assertEquals(m_err.toString(), 254, rc);
+      assertTrue(m_err.toString(), m_err.toString().contains("nohost"));
+    }
+  }
 }

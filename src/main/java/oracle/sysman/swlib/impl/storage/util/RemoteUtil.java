@@ -5,6 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.security.GeneralSecurityException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.security.KeyPair;
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +21,7 @@ import org.apache.sshd.sftp.client.SftpClientFactory;
 import org.apache.sshd.sftp.common.SftpConstants;
 import org.apache.sshd.sftp.common.SftpException;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -143,6 +148,27 @@ public final class RemoteUtil
     {
       client.close();
       throw e instanceof IOException ? (IOException) e : new IOException(e);
+    }
+  }
+
+  /**
+   * Whether the agent that monitors the target is a PaaS (hybrid cloud) agent: its own target
+   * (oracle_emd, of the same agent URL) has the property Type = paas.
+   */
+  public static boolean isPaaSAgent(String targetName, String targetType) throws SQLException
+  {
+    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT p.property_value FROM mgmt_targets t, mgmt_targets a, mgmt_target_properties p"
+        + " WHERE t.target_name = ? AND t.target_type = ? AND a.emd_url = t.emd_url AND a.target_type = 'oracle_emd'"
+        + " AND p.target_guid = a.target_guid AND p.property_name = 'Type'"))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && "paas".equalsIgnoreCase(rs.getString(1));
+      }
     }
   }
 }
