@@ -120,6 +120,7 @@ public class JobOMSSideMsg extends ListResourceBundle
     {"SWLIBRARY_FOLDER_NOT_FOUND_ERROR", "The software library folder \"{0}\" does not exist."},
     {"SWLIBRARY_COMPONENT_EXISTS", "Error: A software library component named \"{0}\" already exists in the folder \"{1}\"."},
     {"COOKBOOK_NOT_FOUND_ERROR", "The Chef cookbook file \"{0}\" does not exist in the path given."},
+    {"CHEF_PATH_ERROR", "The paths of Chef Solo and of the Chef configuration files are not set.\nThey must be set to add components.\n  emctl set property -name oracle.sysman.core.jobs.chef.defaultExecutablePath\n  emctl set property -name oracle.sysman.core.jobs.chef.defaultConfigFilePath."},
     {"CHEF_COMPONENT_NOT_FOUND_ERROR", "The Chef cookbook component \"{0}\" does not exist in the software library folder \"{1}\"."},
     {"SUCCESS", "Success"},
     {"ERROR", "Error"},
