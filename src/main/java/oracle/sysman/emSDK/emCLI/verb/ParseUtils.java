@@ -166,10 +166,13 @@ public class ParseUtils
   }
 
   /**
-   * The elements of the option's value; null, reported, when there are none.
+   * The elements of the option's value: none for an option not given; null, reported, when a
+   * value given holds none.
    */
   public ArrayList<String> parseList(String argName, String value)
   {
+    if (value == null)
+      return new ArrayList<String>();
     ArrayList<String> list = split(argName, value, null);
     if (list.isEmpty())
     {

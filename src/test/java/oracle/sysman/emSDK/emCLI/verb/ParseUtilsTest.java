@@ -39,5 +39,8 @@ public class ParseUtilsTest
     assertTrue(err.toString(), err.toString().contains("\"nopair\" in option -other is not written name:value"));
     assertNull(pu.parseList("other", ";;"));
     assertEquals(0, pu.parsePairList("other", null, false).size());
+    // an option not given has no elements and is no error
+    assertEquals(0, pu.parseList("other", null).size());
+    assertEquals(0, pu.getNVPairList("other", null).size());
   }
 }
