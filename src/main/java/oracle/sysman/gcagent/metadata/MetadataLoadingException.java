@@ -22,4 +22,15 @@ public class MetadataLoadingException extends Exception
   {
     super("Error loading metadata file: " + file + ": " + cause, cause);
   }
+
+  /** The file that failed to load, with what went wrong. */
+  public MetadataLoadingException(String message, File file)
+  {
+    super(message + ": " + file);
+  }
+
+  public MetadataLoadingException(String message, Throwable cause, File file)
+  {
+    super(message + ": " + file, cause);
+  }
 }

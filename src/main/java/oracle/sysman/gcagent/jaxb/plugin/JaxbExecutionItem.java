@@ -1,0 +1,36 @@
+package oracle.sysman.gcagent.jaxb.plugin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/** A fetchlet, receivelet or adminlet: its id, its class and the metric adapter's file. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { })
+public class JaxbExecutionItem
+{
+  @XmlAttribute(name = "ID")
+  protected String id;
+
+  @XmlAttribute(name = "CLASS")
+  protected String className;
+
+  @XmlAttribute(name = "ADAPTER")
+  protected String adapterLocation;
+
+  public String getID()
+  {
+    return id;
+  }
+
+  public String getClassName()
+  {
+    return className;
+  }
+
+  public String getAdapterLocation()
+  {
+    return adapterLocation;
+  }
+}
