@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.config.ConfigService;
 
 /**
@@ -32,6 +33,9 @@ public class ConfigManager implements ConfigService
   private volatile Properties properties = new Properties();
 
   private volatile boolean defaultLoaded;
+
+  /** The default values of the agent's property definitions, for properties the file does not set. */
+  private volatile Properties definedDefaults = new Properties();
 
   private final Map<String, List<ChangeListener>> changeListeners =
     new ConcurrentHashMap<String, List<ChangeListener>>();
@@ -121,12 +125,26 @@ public class ConfigManager implements ConfigService
   @Override
   public String getProperty(String name)
   {
-    return properties.getProperty(name);
+    String value = properties.getProperty(name);
+    return (value != null) ? value : definedDefaults.getProperty(name);
   }
 
   public String getProperty(String name, String defaultValue)
   {
-    return properties.getProperty(name, defaultValue);
+    String value = getProperty(name);
+    return (value != null) ? value : defaultValue;
+  }
+
+  /** Takes the agent's property definitions: their defaults stand for the properties the file does not set. */
+  public void setMetadata(List<TMConfigProperty> definitions)
+  {
+    Properties defaults = new Properties();
+    for (TMConfigProperty def : definitions)
+    {
+      if (def.getName() != null && def.getDefaultValue() != null)
+        defaults.setProperty(def.getName(), def.getDefaultValue());
+    }
+    definedDefaults = defaults;
   }
 
   /** A copy of all the properties. */
