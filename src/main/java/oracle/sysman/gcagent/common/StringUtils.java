@@ -52,6 +52,25 @@ public final class StringUtils
     return value != null && "false".equalsIgnoreCase(value.trim());
   }
 
+  /** True when no value is given: null, or blank. */
+  public static boolean checkNone(String value)
+  {
+    return value == null || value.trim().isEmpty();
+  }
+
+  /** The URLs, one a line when {@code multiLine}, else separated by commas. */
+  public static String getUrlsDesc(java.net.URL[] urls, boolean multiLine)
+  {
+    StringBuilder buf = new StringBuilder();
+    for (java.net.URL url : urls) {
+      if (buf.length() > 0) {
+        buf.append(multiLine ? "\n" : ", ");
+      }
+      buf.append(url);
+    }
+    return buf.toString();
+  }
+
   /** The string, or "" for null. */
   public static String nonNullString(String s)
   {

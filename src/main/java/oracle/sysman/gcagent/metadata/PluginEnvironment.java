@@ -2,10 +2,16 @@ package oracle.sysman.gcagent.metadata;
 
 import java.util.Map;
 
+import oracle.sysman.gcagent.common.PropertiesSource;
+
 /**
  * The folders and environment of a plug-in deployed on the agent.
  */
-public interface PluginEnvironment {
+public interface PluginEnvironment extends PropertiesSource {
+
+    String getPluginVersion();
+
+    String getRevision();
 
     String getPluginId();
 

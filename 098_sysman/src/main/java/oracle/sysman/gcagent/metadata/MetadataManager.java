@@ -345,6 +345,20 @@ public class MetadataManager extends TMComponent implements Offlineable
   }
 
   /**
+   * Loads a plug-in's metadata file, its location relative to the plug-in's root, and tells the
+   * listeners of its type.
+   * @return the loaded metadata, or null when it can't be loaded
+   */
+  public <T> T loadMetaDataFile(String location, Class<T> type, String plugInId, File rootDir)
+  {
+    if (loader == null)
+    {
+      throw new IllegalStateException("The metadata manager isn't initialized");
+    }
+    return loader.loadFile(location, type, plugInId, rootDir);
+  }
+
+  /**
    * A metadata loader should be instantiated from this method.
    */
   @OfflineDependencies(components = {ConfigManager.class, RegistryManager.class})

@@ -397,6 +397,16 @@ public class PluginManager extends TMComponent implements Offlineable
     }
     
     /**
+     * Gets the execution item of the given plugin, ID and type
+     * @return the execution item, or null for an unknown plugin or item
+     */
+    private ExecutionItem getExecutionItem( String plugInId, String id, ExecutionItem.TYPE type)
+    {
+        Plugin plugin = plugInId == null ? null : plugins.get(plugInId);
+        return plugin == null ? null : plugin.getExecutionItem(id, type);
+    }
+
+    /**
      * A null ID or an unknown plugin gives null.
      */
     public PlugInAutoTuneValues getPluginAutoTuneDefaults( String plugInId, String type) {

@@ -6,4 +6,8 @@ package oracle.sysman.gcagent.common.offline;
  */
 public interface Offlineable
 {
+  /** Prepares the component for offline operations; one with nothing to prepare keeps this. */
+  default void ol_init() throws Exception
+  {
+  }
 }

@@ -19,6 +19,12 @@ public class JaxbExecutionItem
   @XmlAttribute(name = "ADAPTER")
   protected String adapterLocation;
 
+  @XmlAttribute(name = "VERSION")
+  protected String version;
+
+  @XmlAttribute(name = "DESCRIPTION")
+  protected String description;
+
   public String getID()
   {
     return id;
@@ -32,5 +38,15 @@ public class JaxbExecutionItem
   public String getAdapterLocation()
   {
     return adapterLocation;
+  }
+
+  public String getVersion()
+  {
+    return version;
+  }
+
+  public String getDescription()
+  {
+    return description;
   }
 }

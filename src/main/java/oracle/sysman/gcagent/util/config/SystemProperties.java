@@ -101,6 +101,16 @@ public final class SystemProperties
     return new File(getStateDir(), "sysman/emd/state/" + name).getPath();
   }
 
+  /** The agent base directory: AGENT_BASE_DIR, else the folder that holds the agent home. */
+  public static String getAgentBaseDir()
+  {
+    String base = setting("AGENT_BASE_DIR");
+    if (base == null && getEmdRoot() != null) {
+      base = new File(getEmdRoot()).getAbsoluteFile().getParent();
+    }
+    return base;
+  }
+
   /** The agent home. */
   public static String getEmdRoot()
   {
