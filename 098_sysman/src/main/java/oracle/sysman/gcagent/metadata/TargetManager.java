@@ -229,14 +229,6 @@ public class TargetManager extends TMComponent implements Offlineable,
     public void removeRef() {
       refCount--;
     }
-
-    /**
-     * @param snapshot the snapshot to set
-     */
-    public void setSnapshot(TargetManager.Snapshot snapshot)
-    {
-      this.snapshot = snapshot;
-    }
   }
 
   /**
@@ -269,12 +261,6 @@ public class TargetManager extends TMComponent implements Offlineable,
     @Override
     public String toString() {
       return "BlankTargetInstance";
-    }
-
-    @Override
-    public boolean equals(@SuppressWarnings("unused") Object other)
-    {
-      throw new IllegalStateException();
     }
   }
 
@@ -2466,8 +2452,6 @@ public class TargetManager extends TMComponent implements Offlineable,
     public boolean isSessionActive(String sessionID);
 
     public int getNumberOfTargetsForCleanup();
-
-		boolean isSessionActive(String sessId);
   }
 
   public interface ComputeCorrKeysResult extends AddTargetResult
@@ -8878,13 +8862,6 @@ public class TargetManager extends TMComponent implements Offlineable,
 		public void startResponseCollectionReq(TargetInstanceImpl target);
 		public void startTargetCollectionReq(TargetInstanceImpl target);
 		public TargetOperationTracker getParentTracker();
-		void startResponseCollectionReq(TargetInstanceImpl newTgt);
-		void startTargetCollectionReq(TargetInstanceImpl newTgt);
-		void checkAndStartTargetCollection(TargetInstanceImpl newTgt);
-
-		void startResponseCollectionReq(TargetInstanceImpl targetInstance);
-
-		void startTargetCollectionReq(TargetInstanceImpl targetInstance);
 	}
 
 	/**

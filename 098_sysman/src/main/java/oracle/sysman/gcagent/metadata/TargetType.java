@@ -32,6 +32,9 @@ public interface TargetType {
 
     JaxbDefaultConditionalCollection getDefaultConditionalCollection();
 
+    /** The association of this type to targets of the given type, or null. */
+    TargetAssociation getTargetAssociation(String assocTargetType);
+
     /** The metrics of the target type. */
     TargetTypeDataItems getTypeDataItems();
 }

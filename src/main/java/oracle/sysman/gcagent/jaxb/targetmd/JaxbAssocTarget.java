@@ -16,6 +16,14 @@ public class JaxbAssocTarget
   @XmlAttribute(name = "ASSOC_TARGET_TYPE")
   protected String assoctargettype;
 
+  /** PARENT or MEMBER when the association follows a composite membership of targets.xml. */
+  @XmlAttribute(name = "COMPOSITE_RULE")
+  protected String compositerule;
+
+  /** Whether the association's targets join the agent's association graph. */
+  @XmlAttribute(name = "ADD_TO_ASSOC_GRAPH")
+  protected String addtoassocgraph;
+
   public String getASSOCIATIONNAME()
   {
     return associationname;
@@ -24,5 +32,15 @@ public class JaxbAssocTarget
   public String getASSOCTARGETTYPE()
   {
     return assoctargettype;
+  }
+
+  public String getCOMPOSITERULE()
+  {
+    return compositerule;
+  }
+
+  public String getADDTOASSOCGRAPH()
+  {
+    return addtoassocgraph;
   }
 }

@@ -12,15 +12,24 @@ import javax.xml.bind.annotation.XmlType;
 
 /** A target type's metadata: its properties, associations and metrics. */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "assocTarget", "instanceProperties", "metric", "altSkipCondition", "defaultConditionalCollection", "monitoringMode" })
+@XmlType(name = "", propOrder = { "display", "typeProperty", "assocTarget", "instanceProperties", "remoteMonitoringSpecification", "metric", "altSkipCondition", "defaultConditionalCollection", "monitoringMode" })
 @XmlRootElement(name = "TargetMetadata")
 public class JaxbTargetMetadata
 {
+  @XmlElement(name = "Display")
+  protected JaxbDisplay display;
+
+  @XmlElement(name = "TypeProperty")
+  protected List<JaxbTypeProperty> typeProperty;
+
   @XmlElement(name = "AssocTarget")
   protected List<JaxbAssocTarget> assocTarget;
 
   @XmlElement(name = "InstanceProperties")
   protected JaxbInstanceProperties instanceProperties;
+
+  @XmlElement(name = "RemoteMonitoringSpecification")
+  protected List<JaxbRemoteMonitoringSpecification> remoteMonitoringSpecification;
 
   @XmlElement(name = "Metric")
   protected List<JaxbMetric> metric;
@@ -42,6 +51,59 @@ public class JaxbTargetMetadata
 
   @XmlAttribute(name = "CATEGORY_PROPERTIES")
   protected String categoryproperties;
+
+  /** Seconds that computing a target's dynamic properties may take. */
+  @XmlAttribute(name = "DYNAMIC_PROPS_LOAD_TIMEOUT")
+  protected Integer dynamicpropsloadtimeout;
+
+  /** The type's name as shown, with its translation key. */
+  public JaxbDisplay getDisplay()
+  {
+    return display;
+  }
+
+  /** The live list, created when first asked for. */
+  public List<JaxbTypeProperty> getTypeProperty()
+  {
+    if (typeProperty == null)
+      typeProperty = new ArrayList<JaxbTypeProperty>();
+    return typeProperty;
+  }
+
+  /** The live list, created when first asked for. */
+  public List<JaxbRemoteMonitoringSpecification> getRemoteMonitoringSpecification()
+  {
+    if (remoteMonitoringSpecification == null)
+      remoteMonitoringSpecification = new ArrayList<JaxbRemoteMonitoringSpecification>();
+    return remoteMonitoringSpecification;
+  }
+
+  public Integer getDYNAMICPROPSLOADTIMEOUT()
+  {
+    return dynamicpropsloadtimeout;
+  }
+
+  /** A property with the same value for every target of the type. */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class JaxbTypeProperty
+  {
+    @XmlAttribute(name = "NAME")
+    protected String name;
+
+    @XmlAttribute(name = "VALUE")
+    protected String value;
+
+    public String getNAME()
+    {
+      return name;
+    }
+
+    public String getVALUE()
+    {
+      return value;
+    }
+  }
 
   /** The live list, created when first asked for. */
   public List<JaxbAssocTarget> getAssocTarget()
