@@ -1,7 +1,7 @@
 package oracle.sysman.gcagent.metadata;
 
 /** Metadata holds a definition the agent cannot use: an unknown type, metric or malformed value. */
-public class InvalidMetadataException extends Exception
+public class InvalidMetadataException extends MetaDataProcessingException
 {
   private static final long serialVersionUID = 1L;
 
