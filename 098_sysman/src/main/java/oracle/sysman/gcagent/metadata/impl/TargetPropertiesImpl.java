@@ -84,19 +84,20 @@ public class TargetPropertiesImpl implements TargetProperties {
      *
      * @param both also require every given value to be held here
      */
-    public synchronized boolean compareDynamicProperties(Map<String, String> values,
+    public synchronized boolean compareDynamicProperties(Map<?, ?> values,
             Set<String> names, boolean both) {
         if (values == null)
             return false;
         for (TargetProperty p : props.values()) {
             if (!p.isDynamic() || (names != null && !names.contains(p.getName())))
                 continue;
-            String v = values.get(p.getName());
+            Object v = values.get(p.getName());
             if (v == null ? p.getValue() != null : !v.equals(p.getValue()))
                 return false;
         }
         if (both) {
-            for (String name : values.keySet()) {
+            for (Object key : values.keySet()) {
+                String name = (String) key;
                 if (names != null && !names.contains(name))
                     continue;
                 TargetProperty p = props.get(name);
