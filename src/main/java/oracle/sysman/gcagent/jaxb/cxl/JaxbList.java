@@ -28,6 +28,11 @@ public class JaxbList
     return listEntry;
   }
 
+  public Boolean isOrdered()
+  {
+    return ordered;
+  }
+
   public void setOrdered(Boolean value)
   {
     ordered = value;

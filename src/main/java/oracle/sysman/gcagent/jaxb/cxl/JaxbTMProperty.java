@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.jaxb.cxl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -11,4 +12,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "Property")
 public class JaxbTMProperty
 {
+  @XmlAttribute(name = "NAME", required = true)
+  protected String name;
+  @XmlAttribute(name = "VALUE")
+  protected String value;
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String value)
+  {
+    name = value;
+  }
+
+  public String getValue()
+  {
+    return value;
+  }
+
+  public void setValue(String value)
+  {
+    this.value = value;
+  }
 }
