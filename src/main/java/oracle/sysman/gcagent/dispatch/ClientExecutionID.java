@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * The identity of a request under way in the agent: the client that sent it and the execution id
- * the client gave it. Two are equal when both parts are.
+ * the client gave it. Two are equal when both parts are; they sort by client, then by id.
  */
-public class ClientExecutionID
+public class ClientExecutionID implements Comparable<ClientExecutionID>
 {
   private final String clientName;
   private final Object executionId;
@@ -47,5 +47,12 @@ public class ClientExecutionID
   public String toString()
   {
     return clientName + ":" + executionId;
+  }
+
+  @Override
+  public int compareTo(ClientExecutionID other)
+  {
+    int c = String.valueOf(clientName).compareTo(String.valueOf(other.clientName));
+    return c != 0 ? c : String.valueOf(executionId).compareTo(String.valueOf(other.executionId));
   }
 }

@@ -7,5 +7,7 @@ public enum TMAuthSchemeType
 {
   NATIVE_AGENT,
   SSH_PASSWORD,
-  SSH_KEYS
+  SSH_KEYS,
+  /** The attributes of a named credential type, such as a database's or a cloud service's. */
+  CREDENTIAL
 }

@@ -42,6 +42,9 @@ public class PacketSink
       } catch (EOFException eofx) {
         throw new IOException("stream ended within a packet of " + length + " bytes", eofx);
       }
+      PacketIOTracker tracker = PacketIOTracker.getPacketIOTracker();
+      if (tracker != null)
+        tracker.onPacketRead((byte) c, length);
       if ((byte) c != channel)
         continue;
       try {

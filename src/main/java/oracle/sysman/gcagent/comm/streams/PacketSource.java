@@ -26,5 +26,8 @@ public class PacketSource
     m_out.writeInt(packet.getLength());
     m_out.write(packet.getBytes(), 0, packet.getLength());
     m_out.flush();
+    PacketIOTracker tracker = PacketIOTracker.getPacketIOTracker();
+    if (tracker != null)
+      tracker.onPacketWritten(channel, packet.getLength());
   }
 }

@@ -31,6 +31,7 @@ import oracle.sysman.gcagent.comm.agent.FatalException;
 import oracle.sysman.gcagent.comm.agent.PacketIOMetrics;
 import oracle.sysman.gcagent.comm.http.AgentServerWallet;
 import oracle.sysman.gcagent.comm.streams.PacketIOTracker;
+import oracle.sysman.ems.http.SSLInit;
 import oracle.sysman.ems.util.Holder;
 import oracle.sysman.gcagent.common.ThreadUtils;
 import oracle.sysman.gcagent.common.offline.OfflineDependencies;

@@ -1,0 +1,12 @@
+package oracle.sysman.gcagent.dispatch.cxl;
+
+import oracle.sysman.gcagent.cxl.PingPeerRequest;
+import oracle.sysman.gcagent.dispatch.ProcessRequestAction;
+
+/**
+ * The action registered for PingPeerRequest. The request carries no content that this agent could act
+ * on, so the action refuses it as unsupported (see {@link ProcessRequestAction#satisfyRequest()}).
+ */
+public class PingPeerAction extends ProcessRequestAction<PingPeerRequest>
+{
+}
