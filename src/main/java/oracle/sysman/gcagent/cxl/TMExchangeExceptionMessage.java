@@ -1,5 +1,10 @@
 package oracle.sysman.gcagent.cxl;
 
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
+import java.util.Comparator;
+
+import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.common.HardcodedMessage;
@@ -7,7 +12,7 @@ import oracle.sysman.gcagent.jaxb.cxl.JaxbEntry;
 
 /**
  * The failure of one request, in place of its response. The exception travels as its class and
- * message; the receiver rebuilds that class where it has a constructor taking a message, else a
+ * message; the receiver rebuilds that class, with that message, where it can make one, else a
  * plain TMExchangeException.
  */
 public class TMExchangeExceptionMessage extends TMMessage
@@ -40,15 +45,41 @@ public class TMExchangeExceptionMessage extends TMMessage
   protected void unpackEntry(JaxbEntry entry)
   {
     String className = CxlUtils.getStringProperty(entry, "class");
-    String message = CxlUtils.getStringProperty(entry, "message");
-    HardcodedMessage msg = new HardcodedMessage("{0}", message);
+    HardcodedMessage msg = new HardcodedMessage("{0}", CxlUtils.getStringProperty(entry, "message"));
+    m_exception = rebuild(className, msg);
+    m_exception.setErrorMessage(msg);
+  }
+
+  /**
+   * An exception of the class named, made with its first public constructor whose parameters
+   * can be given (the message, its text, or null), or a plain TMExchangeException.
+   */
+  private static TMExchangeException rebuild(String className, Message msg)
+  {
     try {
       Class<? extends TMExchangeException> c =
         Class.forName(className).asSubclass(TMExchangeException.class);
-      m_exception = c.getConstructor(oracle.sysman.emSDK.agent.Message.class).newInstance(msg);
-    } catch (Exception x) {
-      m_exception = new TMExchangeException(msg);
+      Constructor<?>[] constructors = c.getConstructors();
+      Arrays.sort(constructors, Comparator.comparingInt(Constructor::getParameterCount));
+      for (Constructor<?> constructor : constructors) {
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        boolean possible = true;
+        for (int i = 0; i < types.length && possible; i++) {
+          if (types[i] == Message.class)
+            args[i] = msg;
+          else if (types[i] == String.class)
+            args[i] = msg.toString();
+          else
+            possible = !types[i].isPrimitive();
+        }
+        if (possible)
+          return (TMExchangeException) constructor.newInstance(args);
+      }
+    } catch (ReflectiveOperationException | RuntimeException x) {
+      // an exception this side does not know travels as a plain one
     }
+    return new TMExchangeException(msg);
   }
 
   @Override

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /** A named property attached to an entry, beside its value. */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -14,7 +15,8 @@ public class JaxbTMProperty
 {
   @XmlAttribute(name = "NAME", required = true)
   protected String name;
-  @XmlAttribute(name = "VALUE")
+  /** The value, as the element's text, so that line breaks in it are kept. */
+  @XmlValue
   protected String value;
 
   public String getName()
