@@ -19,15 +19,22 @@ public final class CxlUtils
   {
   }
 
+  /** Sets the property; a null value removes it. */
   public static void setStringProperty(JaxbEntry entry, String name, String value)
   {
     List<Object> content = entry.getContent();
-    for (Object o : content) {
+    for (java.util.Iterator<Object> i = content.iterator(); i.hasNext();) {
+      Object o = i.next();
       if (o instanceof JaxbTMProperty && name.equals(((JaxbTMProperty) o).getName())) {
-        ((JaxbTMProperty) o).setValue(value);
+        if (value == null)
+          i.remove();
+        else
+          ((JaxbTMProperty) o).setValue(value);
         return;
       }
     }
+    if (value == null)
+      return;
     JaxbTMProperty property = new JaxbTMProperty();
     property.setName(name);
     property.setValue(value);

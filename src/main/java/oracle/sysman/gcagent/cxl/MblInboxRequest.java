@@ -1,6 +1,6 @@
 package oracle.sysman.gcagent.cxl;
 
-/** The request "MBL inbox"; it travels with no content of its own. */
+/** Asks the agent to read the messages waiting in its inbox. */
 public class MblInboxRequest extends TMRequest
 {
 }
