@@ -23,9 +23,21 @@ public class AuthMessage implements Message
     m_msgId = msgId;
   }
 
-  public AgentOperationMsgID getMsgID()
+  public AgentOperationMsgID getMessageID()
   {
     return m_msgId;
+  }
+
+  /**
+   * Whether the operation may succeed if tried again: the process could not be launched or was
+   * lost, or the threads to serve it were blocked; a refused authentication may not.
+   */
+  public boolean isRetriable()
+  {
+    return m_msgId == AgentOperationMsgID.ID_AUTH_PROCLAUNCH_FAILURE
+      || m_msgId == AgentOperationMsgID.ID_AUTH_NMO_FORK
+      || m_msgId == AgentOperationMsgID.ID_AUTH_NMO_LOST
+      || m_msgId == AgentOperationMsgID.ID_REMOTEOP_THREADS_BLOCKED;
   }
 
   public String getDetail()

@@ -4,7 +4,19 @@ package oracle.sysman.gcagent.util.jobs;
 public enum JobTypes
 {
   /** Through the privileged helper (nmo) that runs it as another operating system user. */
-  NMO,
+  NMO("Privileged"),
   /** Directly, as the agent's own user. */
-  NST
+  NST("Agent user");
+
+  private final String m_description;
+
+  JobTypes(String description)
+  {
+    m_description = description;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
 }

@@ -2,22 +2,22 @@ package oracle.sysman.gcagent.target.interaction.execution;
 
 import java.util.Objects;
 
-/** The identity of a job the agent runs: the job's id and, for one step of it, the step's id. */
+/** The identity of a job the agent runs: the job's id, with a description of the job for its metrics. */
 public final class JobID
 {
   private final String m_jobId;
-  private final String m_stepId;
+  private final String m_description;
 
-  private JobID(String jobId, String stepId)
+  private JobID(String jobId, String description)
   {
     m_jobId = jobId;
-    m_stepId = stepId;
+    m_description = description;
   }
 
-  /** The identity of a job, or of one of its steps when stepId is not null. */
-  public static JobID generateID(String jobId, String stepId)
+  /** The identity of the job with the id given; the description may be null. */
+  public static JobID generateID(String jobId, String description)
   {
-    return new JobID(jobId, stepId);
+    return new JobID(jobId, description);
   }
 
   public String getJobID()
@@ -25,27 +25,27 @@ public final class JobID
     return m_jobId;
   }
 
-  public String getStepID()
+  public String getDescription()
   {
-    return m_stepId;
+    return m_description;
   }
 
+  /** Two are equal when their job ids are; the description does not count. */
   @Override
   public boolean equals(Object o)
   {
-    return o instanceof JobID && Objects.equals(m_jobId, ((JobID) o).m_jobId)
-      && Objects.equals(m_stepId, ((JobID) o).m_stepId);
+    return o instanceof JobID && Objects.equals(m_jobId, ((JobID) o).m_jobId);
   }
 
   @Override
   public int hashCode()
   {
-    return Objects.hash(m_jobId, m_stepId);
+    return Objects.hashCode(m_jobId);
   }
 
   @Override
   public String toString()
   {
-    return m_stepId == null ? m_jobId : m_jobId + "/" + m_stepId;
+    return m_jobId;
   }
 }
