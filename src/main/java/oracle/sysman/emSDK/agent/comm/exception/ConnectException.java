@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.agent.comm.exception;
 
 import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.gcagent.common.HardcodedMessage;
 import oracle.sysman.gcagent.common.TranslatedMessage;
 
 /**
@@ -20,6 +21,12 @@ public class ConnectException extends TMCommException
   public ConnectException(Message msg, Throwable cause)
   {
     super(msg, cause);
+  }
+
+  /** With a message given as text. */
+  public ConnectException(String message, Throwable cause)
+  {
+    super(new HardcodedMessage("{0}", message), cause);
   }
 
   /** The id of the message, or null when the message is not one of CommErrorMsg's. */
