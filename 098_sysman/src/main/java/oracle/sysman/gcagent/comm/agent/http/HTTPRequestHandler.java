@@ -1,11 +1,15 @@
 package oracle.sysman.gcagent.comm.agent.http;
 
 import java.io.IOException;
+import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.bind.DatatypeConverter;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.agent.client.TMVersion;
 import oracle.sysman.emSDK.agent.client.exception.TMInternalError;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.agent.comm.exception.KeyMismatchException;
@@ -13,6 +17,7 @@ import oracle.sysman.emSDK.agent.comm.exception.OverloadedException;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.agent.ProtocolServer;
+import oracle.sysman.gcagent.comm.protocol.AgentPingProtocol;
 import oracle.sysman.gcagent.comm.protocol.TMClientProtocol;
 import oracle.sysman.gcagent.cxl.StopAgentRequest;
 import oracle.sysman.gcagent.cxl.TMRequestEnvelope;
@@ -28,6 +33,7 @@ import org.eclipse.jetty.server.handler.AbstractHandler;
 /**
  * Serves the requests that clients POST to the agent's URL: each body is a request envelope
  * packet, which goes to the request dispatcher; the dispatcher writes the response envelope.
+ * A GET there is a ping, answered with headers only.
  * Failures become HTTP errors (see {@link HTTPAgentTerminus}). Each request holds a thread of
  * the listener's request partition while it runs; none is served while the handler is closed.
  */
@@ -75,12 +81,17 @@ public class HTTPRequestHandler extends AbstractHandler
     HttpServletResponse response) throws IOException
   {
     baseRequest.setHandled(true);
-    if (!"POST".equals(request.getMethod())) {
+    final boolean ping = "GET".equals(request.getMethod());
+    if (!ping && !"POST".equals(request.getMethod())) {
       response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "requests are POSTed");
       return;
     }
     final HTTPListener listener = HTTPListener.getInstance();
     final HTTPAgentTerminus terminus = new HTTPAgentTerminus(request, response);
+    if (ping) {
+      answerPing(listener, terminus);
+      return;
+    }
     if (!m_open) {
       terminus.signalError(new AgentLifecycleError("The agent is not accepting requests."));
       return;
@@ -125,6 +136,34 @@ public class HTTPRequestHandler extends AbstractHandler
     } finally {
       m_lastProgress = System.currentTimeMillis();
       listener.getThreadPoolResource().release(REQUEST_PARTITION);
+    }
+  }
+
+  /**
+   * Answers a ping (a GET) with the agent's time zone, protocol version and idle timeout, and
+   * the time of the answer; an HTTPS ping must carry the agent key.
+   */
+  private static void answerPing(HTTPListener listener, HTTPAgentTerminus terminus) throws IOException
+  {
+    ProtocolServer<AgentPingProtocol> protocol =
+      new ProtocolServer<AgentPingProtocol>(AgentPingProtocol.getInstance());
+    try {
+      terminus.getMessageHeaders(protocol);
+      if (listener.isHTTPS() && !terminus.matchesAgentKey(String.valueOf(listener.getAgentKey()))) {
+        terminus.signalException(new KeyMismatchException());
+        return;
+      }
+      protocol.setResponseHeaderValue(AgentPingProtocol.AGENT_TIMEZONE_HEADER, TimeZone.getDefault().getID());
+      protocol.setResponseHeaderValue(AgentPingProtocol.PROTOCOL_VERSION_HEADER,
+        TMVersion.print(TMVersion.values()[TMVersion.values().length - 1]));
+      protocol.setResponseHeaderValue(AgentPingProtocol.AGENT_IDLE_TIMEOUT,
+        String.valueOf(ClientConfigComponent.PROPERTY_TIMEOUT.get()));
+      protocol.setResponseHeaderValue(AgentPingProtocol.COMPLETION_TIME_HEADER,
+        DatatypeConverter.printDateTime(Calendar.getInstance()));
+      terminus.setReplyHeaders(protocol);
+      terminus.commitReply();
+    } catch (ProtocolException px) {
+      terminus.signalException(px);
     }
   }
 
