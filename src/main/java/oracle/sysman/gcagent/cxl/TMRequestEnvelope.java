@@ -16,6 +16,7 @@ public class TMRequestEnvelope extends TMEnvelope
 {
   private static final ThreadLocal<Long> s_postDate = new ThreadLocal<Long>();
 
+  private long m_id;
   private String m_sender;
   private Object m_executionId;
   private String m_executionName;
@@ -38,6 +39,17 @@ public class TMRequestEnvelope extends TMEnvelope
   public static void postDateNextEnvelope(long timeMillis)
   {
     s_postDate.set(timeMillis);
+  }
+
+  /** The id the client gave this envelope, unique among its requests. */
+  public long getId()
+  {
+    return m_id;
+  }
+
+  public void setId(long id)
+  {
+    m_id = id;
   }
 
   public String getSender()
@@ -138,6 +150,7 @@ public class TMRequestEnvelope extends TMEnvelope
   @Override
   protected void writeAttributes(Map<String, String> attributes)
   {
+    attributes.put("id", Long.toString(m_id));
     attributes.put("sender", m_sender);
     attributes.put("executionId", m_executionId == null ? null : m_executionId.toString());
     attributes.put("executionName", m_executionName);
@@ -147,6 +160,8 @@ public class TMRequestEnvelope extends TMEnvelope
   @Override
   protected void readAttributes(Map<String, String> attributes)
   {
+    String id = attributes.get("id");
+    m_id = id == null ? 0L : Long.parseLong(id);
     m_sender = attributes.get("sender");
     m_executionId = attributes.get("executionId");
     m_executionName = attributes.get("executionName");

@@ -193,6 +193,53 @@ public class TMClientManager
     m_tmClients.remove(agentURL);
   }
 
+  /** Told when an exchange with an agent starts and when it finishes. */
+  public interface CommunicationTrace
+  {
+    void onStart(String agentURL);
+
+    void onFinish(String agentURL);
+  }
+
+  /** Counts, for each agent, the exchanges under way with it. */
+  public static class ExchangeCounter implements CommunicationTrace
+  {
+    private final Map<String, AtomicLong> m_underWay = new ConcurrentHashMap<String, AtomicLong>();
+
+    @Override
+    public void onStart(String agentURL)
+    {
+      m_underWay.computeIfAbsent(agentURL, u -> new AtomicLong()).incrementAndGet();
+    }
+
+    @Override
+    public void onFinish(String agentURL)
+    {
+      AtomicLong n = m_underWay.get(agentURL);
+      if (n != null)
+        n.decrementAndGet();
+    }
+
+    /** The exchanges under way with the agent. */
+    public long getUnderWay(String agentURL)
+    {
+      AtomicLong n = m_underWay.get(agentURL);
+      return n == null ? 0 : n.get();
+    }
+  }
+
+  private volatile CommunicationTrace m_trace = new ExchangeCounter();
+
+  public CommunicationTrace getCommunicationTrace()
+  {
+    return m_trace;
+  }
+
+  public void setCommunicationTrace(CommunicationTrace trace)
+  {
+    m_trace = trace;
+  }
+
   /** A new id for a request, unique in this application. */
   public long getRequestId()
   {
