@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.dispatch.cxl;
 
+import java.io.IOException;
+import java.io.StringWriter;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadInfo;
 import java.lang.management.ThreadMXBean;
@@ -13,7 +15,10 @@ import oracle.sysman.gcagent.common.HardcodedMessage;
 import oracle.sysman.gcagent.cxl.StatusAgentRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentResponse;
 import oracle.sysman.gcagent.cxl.TMResponse;
+import oracle.sysman.ems.task.scheduler.TaskScheduler;
+import oracle.sysman.ems.task.scheduler.TaskSchedulerComponent;
 import oracle.sysman.gcagent.dispatch.ProcessRequestAction;
+import oracle.sysman.gcagent.jobs.JobRequests;
 import oracle.sysman.gcagent.tmmain.AgentMode;
 import oracle.sysman.gcagent.tmmain.AgentStatus;
 import oracle.sysman.gcagent.tmmain.TMMain;
@@ -22,7 +27,9 @@ import oracle.sysman.gcagent.util.config.ConfigManager;
 /**
  * Reports the agent's status: for the agent as a whole (no payload, or the "agent" payload) its
  * state, process, start time, mode and URLs; for the "cpu" payload the threads that used the
- * most CPU, with their stacks to the depth asked. Other kinds of report are refused.
+ * most CPU, with their stacks to the depth asked; for "jobs" the job requests under way; for
+ * "scheduler" the state of the agent's task scheduler, in summary or in detail. Other kinds of
+ * report are refused.
  */
 public class StatusAgentAction extends ProcessRequestAction<StatusAgentRequest>
 {
@@ -42,6 +49,26 @@ public class StatusAgentAction extends ProcessRequestAction<StatusAgentRequest>
       String depth = payload.getArgument("depth");
       response.setSummary("CPU use by thread");
       response.setReport(cpuReport(depth == null ? 0 : Integer.parseInt(depth)));
+    } else if ("jobs".equals(kind)) {
+      JobRequests jobs = JobRequests.getInstance();
+      response.setSummary(jobs.getCurrent() + " job requests under way");
+      StringBuilder report = new StringBuilder();
+      line(report, "Job requests under way", Long.toString(jobs.getCurrent()));
+      line(report, "Synchronous jobs running", Long.toString(jobs.getSync()));
+      line(report, "Asynchronous jobs running", Long.toString(jobs.getAsync()));
+      line(report, "Job requests since start", Long.toString(jobs.getTotal()));
+      response.setReport(report.toString());
+    } else if ("scheduler".equals(kind)) {
+      StringWriter report = new StringWriter();
+      try {
+        TaskSchedulerComponent.getInstance().getGlobalTaskScheduler().dumpStatus(report,
+          Boolean.parseBoolean(payload.getArgument("summary"))
+            ? TaskScheduler.DumpStatusLevel.SUMMARY : TaskScheduler.DumpStatusLevel.DETAIL);
+      } catch (IOException iox) {
+        throw new TMExchangeException(new HardcodedMessage("unable to report the scheduler: {0}", iox), iox);
+      }
+      response.setSummary("Scheduler status");
+      response.setReport(report.toString());
     } else {
       throw new UnsupportedFeatureException(
         new HardcodedMessage("status of \"{0}\" is not supported by this agent", kind));
