@@ -1,10 +1,13 @@
 package oracle.sysman.gcagent.dispatch;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.client.TMVersion;
 import oracle.sysman.emSDK.agent.client.exception.UnsupportedFeatureException;
+import oracle.sysman.emSDK.agent.config.Config;
+import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.ems.task.Task;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
@@ -34,6 +37,10 @@ public abstract class DispatchCoordinator
     void onException(TMRequest request, TMExchangeException exception);
   }
 
+  /** Seconds the entry of named requests stays, after they complete, for the client to ask about. */
+  public static final ConfigProperty<Integer> COMPLETED_REQUEST_LIFETIME =
+    Config.newIntProperty("_completedRequestLifetime", 600);
+
   protected final TMRequestEnvelope m_requests;
   protected final AgentTerminus m_terminus;
   private final ClientExecutionID m_executionId;
@@ -55,6 +62,9 @@ public abstract class DispatchCoordinator
       synchronized (m_responses) {
         m_responses.add(new TMExchangeExceptionMessage(request.getId(), exception));
       }
+      OngoingRequestEntry entry = RequestDispatcher.getInstance().getOngoingRequests().get(m_executionId);
+      if (entry != null && entry.getException() == null)
+        entry.setException(exception);
     }
   };
 
@@ -89,11 +99,21 @@ public abstract class DispatchCoordinator
     return m_requests.getTimeout();
   }
 
-  /** A new ongoing request entry for the requests, run by the given task (if any) on this thread. */
+  /**
+   * A new ongoing request entry for the requests, run by the given task (if any) on this thread;
+   * the entry of named requests expires {@link #COMPLETED_REQUEST_LIFETIME} after completion.
+   */
   public OngoingRequestEntry newEntry(Task<?> task)
   {
     return new OngoingRequestEntry(m_executionId, m_requests.getExecutionName(), m_requests,
-      m_requests.isAbortable(), 0, task, m_callback, Thread.currentThread());
+      m_requests.isAbortable(), TimeUnit.SECONDS.toMillis(COMPLETED_REQUEST_LIFETIME.get()), task,
+      m_callback, Thread.currentThread());
+  }
+
+  /** The execution name of the requests, or null. */
+  public String getExecutionName()
+  {
+    return m_requests.getExecutionName();
   }
 
   /**

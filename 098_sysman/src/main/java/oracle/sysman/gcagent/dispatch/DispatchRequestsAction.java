@@ -31,15 +31,31 @@ public class DispatchRequestsAction implements Action<Boolean>
     return m_unchecked;
   }
 
+  /**
+   * Dispatches the requests and replies; the ongoing entry of the requests is STARTED meanwhile,
+   * then SUCCEEDED unless a request failed (FAILED) or it was aborted.
+   */
   @Override
   public Boolean call() throws Exception
   {
+    OngoingRequestEntry entry =
+      RequestDispatcher.getInstance().getOngoingRequests().get(m_coordinator.getClientExecutionID());
+    if (entry != null)
+      entry.setStatus(OngoingRequestStatus.STARTED);
     try {
       m_coordinator.dispatch();
+      if (entry != null) {
+        synchronized (entry) {
+          if (entry.getStatus() == OngoingRequestStatus.STARTED)
+            entry.setStatus(OngoingRequestStatus.SUCCEEDED);
+        }
+      }
       m_coordinator.reply();
       return Boolean.TRUE;
     } catch (RuntimeException | Error unchecked) {
       m_unchecked.set(unchecked);
+      if (entry != null && !entry.getStatus().isDone())
+        entry.setStatus(OngoingRequestStatus.FAILED);
       throw unchecked;
     }
   }

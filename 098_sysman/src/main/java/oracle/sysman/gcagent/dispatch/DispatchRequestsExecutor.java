@@ -5,7 +5,8 @@ import oracle.sysman.ems.task.executor.CurrentThreadExecutor;
 
 /**
  * Runs a dispatch task on the dispatching thread; while it runs, the requests have an ongoing
- * request entry in the dispatcher, so they may be found and aborted.
+ * request entry in the dispatcher, so they may be found and aborted. The entry of named requests
+ * stays after they end, until it expires.
  */
 public class DispatchRequestsExecutor extends CurrentThreadExecutor
 {
@@ -28,6 +29,8 @@ public class DispatchRequestsExecutor extends CurrentThreadExecutor
   {
     try {
       RequestDispatcher.getInstance().endRequest(m_coordinator.getClientExecutionID());
+      if (m_coordinator.getExecutionName() != null)
+        RequestDispatcher.getInstance().onOperationCompleted(m_coordinator.getExecutionName());
     } finally {
       super.afterExecute(taskFuture);
     }
