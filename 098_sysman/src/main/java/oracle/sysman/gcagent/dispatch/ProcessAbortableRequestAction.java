@@ -8,6 +8,7 @@ public abstract class ProcessAbortableRequestAction<T extends TMRequest>
   implements Abortable
 {
   private volatile boolean m_cancelled;
+  private volatile Thread m_runner;
 
   public boolean isCancelled()
   {
@@ -15,9 +16,23 @@ public abstract class ProcessAbortableRequestAction<T extends TMRequest>
   }
 
   @Override
+  public Boolean call() throws Exception
+  {
+    m_runner = Thread.currentThread();
+    try {
+      return super.call();
+    } finally {
+      m_runner = null;
+    }
+  }
+
+  @Override
   public boolean cancel()
   {
     m_cancelled = true;
+    Thread runner = m_runner;
+    if (runner != null)
+      runner.interrupt();
     return true;
   }
 
