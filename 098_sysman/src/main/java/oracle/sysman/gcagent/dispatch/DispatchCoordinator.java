@@ -117,8 +117,9 @@ public abstract class DispatchCoordinator
   }
 
   /**
-   * Runs the action of each request in turn. A request the agent has no action for now gets an
-   * exception in place of its response.
+   * Runs the action of each request in turn; while an abortable one runs, aborting the entry of
+   * the requests cancels it. A request the agent has no action for now gets an exception in place
+   * of its response.
    */
   public void dispatch() throws Exception
   {
@@ -127,11 +128,21 @@ public abstract class DispatchCoordinator
       TMRequest request = (TMRequest) message;
       ProcessRequestAction<TMRequest> action =
         dispatcher.getRequestProcessingAction(request, m_callback);
-      if (action == null)
+      if (action == null) {
         m_callback.onException(request, new UnsupportedFeatureException(
           new HardcodedMessage("{0} is not accepted currently", request.getMessageType())));
-      else
+        continue;
+      }
+      OngoingRequestEntry entry = dispatcher.getOngoingRequests().get(m_executionId);
+      String step = request.getId() == null ? request.getMessageType() : request.getId();
+      if (entry != null && action instanceof Abortable)
+        entry.addStepProxy(new RequestActionStepProxy(step, action::cancel));
+      try {
         action.call();
+      } finally {
+        if (entry != null)
+          entry.removeStepProxy(step);
+      }
     }
   }
 
