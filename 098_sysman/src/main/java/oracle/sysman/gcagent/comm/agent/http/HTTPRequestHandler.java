@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServletResponse;
 import oracle.sysman.emSDK.agent.client.TMVersion;
 import oracle.sysman.emSDK.agent.client.exception.TMInternalError;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.agent.comm.exception.IDCollisionException;
 import oracle.sysman.emSDK.agent.comm.exception.KeyMismatchException;
 import oracle.sysman.emSDK.agent.comm.exception.OverloadedException;
 import oracle.sysman.gcagent.comm.ProtocolException;
@@ -22,7 +23,9 @@ import oracle.sysman.gcagent.comm.protocol.TMClientProtocol;
 import oracle.sysman.gcagent.cxl.StopAgentRequest;
 import oracle.sysman.gcagent.cxl.TMRequestEnvelope;
 import oracle.sysman.gcagent.cxl.streams.TMRequestEnvelopePacket;
+import oracle.sysman.gcagent.dispatch.IDCollisionError;
 import oracle.sysman.gcagent.dispatch.RequestDispatcher;
+import oracle.sysman.gcagent.dispatch.RequestInProgressException;
 import oracle.sysman.gcagent.tmmain.lifecycle.AgentLifecycleError;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
@@ -34,7 +37,8 @@ import org.eclipse.jetty.server.handler.AbstractHandler;
  * Serves the requests that clients POST to the agent's URL: each body is a request envelope
  * packet, which goes to the request dispatcher; the dispatcher writes the response envelope.
  * A GET there is a ping, answered with headers only.
- * Failures become HTTP errors (see {@link HTTPAgentTerminus}). Each request holds a thread of
+ * Failures become HTTP errors (see {@link HTTPAgentTerminus}): requests under an execution id
+ * or name still in use are refused as colliding or in progress. Each request holds a thread of
  * the listener's request partition while it runs; none is served while the handler is closed.
  */
 public class HTTPRequestHandler extends AbstractHandler
@@ -124,6 +128,11 @@ public class HTTPRequestHandler extends AbstractHandler
     } catch (ProtocolException px) {
       s_log.warn("protocol exception serving request: " + px.getMessage());
       terminus.signalException(px);
+    } catch (IDCollisionError icx) {
+      terminus.signalException(new IDCollisionException(String.valueOf(icx.getExecutionId().getExecutionId())));
+    } catch (RequestInProgressException ripx) {
+      terminus.signalException(new oracle.sysman.emSDK.agent.comm.exception.RequestInProgressException(
+        ripx.getExistingEntry().getExecutionName()));
     } catch (TMCommException tmcx) {
       terminus.signalException(tmcx);
     } catch (TMInternalError tmie) {
