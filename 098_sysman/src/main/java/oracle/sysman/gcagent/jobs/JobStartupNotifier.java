@@ -38,12 +38,6 @@ public class JobStartupNotifier extends TMComponent
     return m_incidentExitCode;
   }
 
-  /** Whether the job system has been announced as accepting jobs. */
-  public boolean isAccepting()
-  {
-    return m_accepting;
-  }
-
   @Override
   public void tmNotifier(TMComponentSvc.TMState state, int stepid) throws Exception
   {

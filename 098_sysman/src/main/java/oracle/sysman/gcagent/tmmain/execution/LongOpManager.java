@@ -51,12 +51,6 @@ public class LongOpManager extends TMComponent
     m_scheduled.remove(targetId);
   }
 
-  /** When the target's collections were scheduled, or null when they are not. */
-  public Date getScheduledSince(TargetID targetId)
-  {
-    return m_scheduled.get(targetId);
-  }
-
   @Override
   public void tmNotifier(TMComponentSvc.TMState state, int stepid) throws Exception
   {
