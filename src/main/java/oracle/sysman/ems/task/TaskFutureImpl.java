@@ -1,5 +1,8 @@
 package oracle.sysman.ems.task;
 
+import java.io.PrintWriter;
+import oracle.sysman.ems.task.scheduler.TaskSchedulers;
+import oracle.sysman.gcagent.tmmain.diag.AgentBaseDump;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -78,6 +81,40 @@ public class TaskFutureImpl<T> extends FutureTask<T> implements TaskFuture<T>
    */
   private volatile List<TimedTaskOperations.Request>
     operationsRequests;
+
+  /** A dump of the tasks running now, with their ids, names and start times. */
+  public static AgentBaseDump getDump()
+  {
+    return new AgentBaseDump()
+    {
+      @Override
+      public void writeDump(PrintWriter writer)
+      {
+        for (TaskFuture<?> future : TaskSchedulers.getTaskScheduler().getRunningTasks()) {
+          writer.println(future.getId() + " " + future.getName() + " since " + future.getBeginTime());
+        }
+        writer.flush();
+      }
+
+      @Override
+      public String getDumpDescription()
+      {
+        return "Running tasks";
+      }
+
+      @Override
+      public String getName()
+      {
+        return "RunningTasks";
+      }
+
+      @Override
+      public Category getCategory()
+      {
+        return Category.OTHER;
+      }
+    };
+  }
 
   public static <T> TaskFutureImpl<T> getInstance(Task<T> task)
   {

@@ -11,7 +11,11 @@ import java.lang.management.MonitorInfo;
 import java.lang.management.ThreadInfo;
 import java.lang.management.ThreadMXBean;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.ems.util.Config;
 import oracle.sysman.ems.util.ConfigProperty;
@@ -62,6 +66,16 @@ public class ThreadManager implements ThreadFactory
   private static boolean isExternalExecution()
   {
       return(Boolean.TRUE.equals(attemptBounceOnLinkageError.get()));
+  }
+
+  /**
+   * A pool that grows from min up to max threads of this manager as work comes, and lets threads
+   * above min go after keepAliveSeconds idle.
+   */
+  public ExecutorService getCachedThreadPool(Integer min, Integer max, Integer keepAliveSeconds)
+  {
+    return new ThreadPoolExecutor(min, Math.max(min, max), keepAliveSeconds, TimeUnit.SECONDS,
+                                  new SynchronousQueue<Runnable>(), this);
   }
 
   public Thread newThread(String name)

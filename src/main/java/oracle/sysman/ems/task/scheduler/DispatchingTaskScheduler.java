@@ -214,6 +214,19 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return sysTasks;
 	}
 
+    @Override
+    public void checkForDuplicateScheduledTasks() {
+        Map<String, Integer> counts = new TreeMap<String, Integer>();
+        for (ScheduledTask task : scheduledTasks.keySet()) {
+            counts.merge(task.getName(), 1, Integer::sum);
+        }
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            if (e.getValue() > 1) {
+                logger.warn("Duplicate scheduled tasks: " + e.getKey() + " is scheduled " + e.getValue() + " times");
+            }
+        }
+    }
+
     /* (non-Javadoc)
  * @see oracle.sysman.ems.task.scheduler.TaskScheduler#getScheduledTasks()
  */

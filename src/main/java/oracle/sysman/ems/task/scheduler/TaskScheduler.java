@@ -42,4 +42,7 @@ public interface TaskScheduler {
 	double getTaskDelayPct ();
 	
 	int getTaskRunCountAndReset ();
+
+	/** Reports scheduled tasks that share a name, which are scheduled twice by mistake. */
+	void checkForDuplicateScheduledTasks();
 }

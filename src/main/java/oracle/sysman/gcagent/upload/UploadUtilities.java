@@ -1,0 +1,183 @@
+package oracle.sysman.gcagent.upload;
+
+import java.io.File;
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.gcagent.common.DateAdapter;
+import oracle.sysman.gcagent.util.XMLTag;
+
+/** Names of the upload files and the head of their content. */
+public final class UploadUtilities
+{
+  /** Version of the upload protocol the agent speaks to the OMS. */
+  public static final String UPLOAD_OMSPROTOCOL_VERSION = "1.0";
+
+  /** What a file met in an upload folder is. */
+  public enum VALIDCODE
+  {
+    /** A queued upload file. */
+    VALID,
+    /** Not an upload file. */
+    INVALID,
+    /** An upload file gone since the folder was listed. */
+    DELETED,
+    /** A file being written. */
+    SKIP,
+    /** An empty upload file, to be removed. */
+    REMOVE
+  }
+
+  private UploadUtilities()
+  {
+  }
+
+  /** The opening tag of an upload file: its channel, time and the agent it comes from. */
+  public static XMLTag getUploadTag(UploadChannel.UPLOADCHANNEL channel, Date timestamp, String emdURL)
+  {
+    XMLTag tag = new XMLTag("UP");
+    tag.addAttribute("CHANNEL", channel.name());
+    tag.addAttribute("TIMESTAMP", DateAdapter.dateToString(timestamp));
+    tag.addAttribute("VERSION", UPLOAD_OMSPROTOCOL_VERSION);
+    if (emdURL != null) {
+      tag.addAttribute("EMD_URL", emdURL);
+    }
+    return tag;
+  }
+
+  /** Tests on the names of files in an upload folder. */
+  public static final class UploadName
+  {
+    static final String TEMP_SUFFIX = ".tmp";
+    static final String COMPRESSED_SUFFIX = ".gz";
+    static final Pattern FINAL = Pattern.compile("P(\\d+)_S(\\d+)_A(\\d+)_([A-Z_]+)\\.xml(\\.gz)?");
+
+    private UploadName()
+    {
+    }
+
+    public static boolean isTempFile(String name)
+    {
+      return name.endsWith(TEMP_SUFFIX);
+    }
+
+    /** A placeholder a network file system leaves for a deleted open file. */
+    public static boolean isNFSFile(String name)
+    {
+      return new File(name).getName().startsWith(".nfs");
+    }
+
+    public static boolean isFinalFile(String name)
+    {
+      return FINAL.matcher(new File(name).getName()).matches();
+    }
+
+    public static boolean isCompressed(String name)
+    {
+      return name.endsWith(COMPRESSED_SUFFIX);
+    }
+  }
+
+  /**
+   * The name of a queued upload file, P&lt;priority&gt;_S&lt;stream&gt;_A&lt;assigned id&gt;_&lt;channel&gt;.xml
+   * (.gz when compressed), in the upload folder: files sort by priority, then stream and id.
+   */
+  public static final class UploadFinalName
+  {
+    private final int streamId;
+    private final int assignedId;
+    private final int priority;
+    private final UploadChannel.UPLOADCHANNEL uploadChannel;
+    private final boolean compressed;
+    private final String uploadDir;
+
+    public UploadFinalName(int streamId, int assignedId, int priority, UploadChannel.UPLOADCHANNEL uploadChannel,
+                           boolean compressed, String uploadDir)
+    {
+      this.streamId = streamId;
+      this.assignedId = assignedId;
+      this.priority = priority;
+      this.uploadChannel = uploadChannel;
+      this.compressed = compressed;
+      this.uploadDir = uploadDir;
+    }
+
+    /** Parses a file name made by {@link #toString()}, with or without its folder. */
+    public UploadFinalName(String filename, String uploadDir)
+    {
+      Matcher m = UploadName.FINAL.matcher(new File(filename).getName());
+      if (!m.matches()) {
+        throw new IllegalArgumentException("Not an upload file name: " + filename);
+      }
+      this.priority = Integer.parseInt(m.group(1));
+      this.streamId = Integer.parseInt(m.group(2));
+      this.assignedId = Integer.parseInt(m.group(3));
+      this.uploadChannel = UploadChannel.UPLOADCHANNEL.valueOf(m.group(4));
+      this.compressed = m.group(5) != null;
+      this.uploadDir = uploadDir;
+    }
+
+    /** What the file of that name in the upload folder is. */
+    public static VALIDCODE isValidName(String filename, String uploadDir)
+    {
+      if (UploadName.isTempFile(filename) || UploadName.isNFSFile(filename)) {
+        return VALIDCODE.SKIP;
+      }
+      if (!UploadName.isFinalFile(filename)) {
+        return VALIDCODE.INVALID;
+      }
+      File file = new File(uploadDir, new File(filename).getName());
+      if (!file.exists()) {
+        return VALIDCODE.DELETED;
+      }
+      return file.length() == 0 ? VALIDCODE.REMOVE : VALIDCODE.VALID;
+    }
+
+    /** The assigned id in a final file name, -1 if it is none. */
+    public static int getAssignedId(String filename)
+    {
+      Matcher m = UploadName.FINAL.matcher(new File(filename).getName());
+      return m.matches() ? Integer.parseInt(m.group(3)) : -1;
+    }
+
+    public int getStreamId()
+    {
+      return streamId;
+    }
+
+    public int getAssignedId()
+    {
+      return assignedId;
+    }
+
+    public int getPriority()
+    {
+      return priority;
+    }
+
+    public UploadChannel.UPLOADCHANNEL getUploadChannel()
+    {
+      return uploadChannel;
+    }
+
+    public boolean isCompressed()
+    {
+      return compressed;
+    }
+
+    /** The file's name without its folder. */
+    public String getName()
+    {
+      return "P" + priority + "_S" + streamId + "_A" + assignedId + "_" + uploadChannel.name() + ".xml"
+             + (compressed ? UploadName.COMPRESSED_SUFFIX : "");
+    }
+
+    /** The file's path in the upload folder. */
+    @Override
+    public String toString()
+    {
+      return new File(uploadDir, getName()).getPath();
+    }
+  }
+}
