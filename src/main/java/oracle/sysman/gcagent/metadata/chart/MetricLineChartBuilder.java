@@ -17,4 +17,16 @@ public abstract class MetricLineChartBuilder<T extends Number> extends MetricCha
   {
     return "";
   }
+
+  /** Title of the second y axis, null when the chart has none. */
+  public String getY2axisTitle()
+  {
+    return null;
+  }
+
+  /** Whether the line of that label is drawn against the second y axis. */
+  public boolean isDataY2(String key)
+  {
+    return false;
+  }
 }

@@ -137,6 +137,12 @@ public class ConfigManager implements ConfigService
     return copy;
   }
 
+  /** The configured properties, versioned by the time of the configuration file. */
+  public VersionedProperties getTMConfigProperties()
+  {
+    return new VersionedProperties(getProperties(), getConfigFile().lastModified());
+  }
+
   /** The agent's own URL, EMD_URL. */
   public String getLocalEMDURL()
   {
