@@ -158,6 +158,18 @@ public class SshdUtils extends TraceableUtils
     return PemUtils.readKeyPair(privKey, pubKey, password);
   }
 
+  /** Generate KeyPair from the bytes of a private key file (UTF-8) and the public key. */
+  public static KeyPair genKeyPair(final byte[] privKey, String pubKey) throws IOException
+  {
+    return genKeyPair(new String(privKey, java.nio.charset.StandardCharsets.UTF_8), pubKey);
+  }
+
+  /** Generate the KeyPairs of the bytes of an OpenSSH private key file (UTF-8). */
+  public static Collection<KeyPair> genOpenSSHKeyPair(final byte[] privateKey) throws IOException
+  {
+    return genOpenSSHKeyPair(new String(privateKey, java.nio.charset.StandardCharsets.UTF_8), null);
+  }
+
   /**
    * Generate collection of KeyPair by privateKey using SecurityUtils#getKeyPairResourceParser(). 
    *

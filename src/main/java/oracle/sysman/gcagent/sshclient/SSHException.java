@@ -7,6 +7,9 @@ public class SSHException extends Exception
 
   private final int errorCode;
 
+  /** Whether the operation may succeed when tried again. */
+  private boolean retry;
+
   public SSHException(String message)
   {
     this(0, message, null);
@@ -31,5 +34,16 @@ public class SSHException extends Exception
   public int getErrorCode()
   {
     return errorCode;
+  }
+
+  public boolean shouldRetry()
+  {
+    return retry;
+  }
+
+  /** Marks the failure as one a new try may get past, such as a broken connection. */
+  public void setRetry()
+  {
+    retry = true;
   }
 }

@@ -1,0 +1,7 @@
+package oracle.sysman.gcagent.sshclient;
+
+/** Makes the objects a bounded pool hands out. */
+public interface SSHObjectFactory<T>
+{
+  T createObject();
+}
