@@ -1,10 +1,5 @@
 package oracle.sysman.emSDK.agent.config;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * A named, typed configuration property. The value is read from the {@link ConfigService} each
  * time {@link #get()} is called, so a reloaded configuration is seen at once; the default applies
@@ -29,9 +24,6 @@ public class ConfigProperty<T>
     void onChange(P oldValue, P newValue);
   }
 
-  /** The properties declared so far, by name (the last declaration of a name counts). */
-  private static final Map<String, ConfigProperty<?>> declared = new ConcurrentHashMap<String, ConfigProperty<?>>();
-
   public ConfigProperty(String name, T defaultValue, ConfigService configService,
                         Converter<T> converter)
   {
@@ -39,13 +31,6 @@ public class ConfigProperty<T>
     this.defaultValue = defaultValue;
     this.configService = configService;
     this.converter = converter;
-    declared.put(name, this);
-  }
-
-  /** The properties the code has declared, sorted by name. */
-  public static Collection<ConfigProperty<?>> getDeclaredProperties()
-  {
-    return new TreeMap<String, ConfigProperty<?>>(declared).values();
   }
 
   public String getName()
