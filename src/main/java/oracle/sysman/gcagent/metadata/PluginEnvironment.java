@@ -2,10 +2,12 @@ package oracle.sysman.gcagent.metadata;
 
 import java.util.Map;
 
+import oracle.sysman.gcagent.util.config.ExecutionEnvironment;
+
 /**
  * The folders and environment of a plug-in deployed on the agent.
  */
-public interface PluginEnvironment {
+public interface PluginEnvironment extends ExecutionEnvironment {
 
     String getPluginId();
 
