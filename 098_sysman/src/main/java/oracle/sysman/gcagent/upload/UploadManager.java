@@ -3,7 +3,6 @@ package oracle.sysman.gcagent.upload;
 import java.io.File;
 import java.io.IOException;
 import java.io.Writer;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -337,19 +336,6 @@ public class UploadManager extends TMComponent
   {
     int streams = Math.max(1, UPLOAD_STREAMS.get());
     return tid == null ? 0 : Math.floorMod(tid.hashCode(), streams);
-  }
-
-  /** Files queued and not yet sent, in sending order: priority, then assigned id. */
-  public List<File> getQueuedFiles()
-  {
-    List<UploadFinalName> names = new ArrayList<UploadFinalName>(queued.values());
-    names.sort((a, b) -> a.getPriority() != b.getPriority() ? Integer.compare(a.getPriority(), b.getPriority())
-                                                            : Integer.compare(a.getAssignedId(), b.getAssignedId()));
-    List<File> files = new ArrayList<File>();
-    for (UploadFinalName n : names) {
-      files.add(new File(n.toString()));
-    }
-    return files;
   }
 
   /**
