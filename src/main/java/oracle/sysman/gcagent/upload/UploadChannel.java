@@ -30,6 +30,13 @@ public final class UploadChannel
       this.schemaValidation = schemaValidation;
     }
 
+    /** The channel's name as people read it, such as "Data priority". */
+    public String getDisplayName()
+    {
+      String words = name().replace('_', ' ').toLowerCase();
+      return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
     public int getPriority()
     {
       return priority;

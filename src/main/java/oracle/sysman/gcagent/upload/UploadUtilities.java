@@ -46,15 +46,38 @@ public final class UploadUtilities
     return tag;
   }
 
-  /** Tests on the names of files in an upload folder. */
+  /**
+   * The merged file of an upload stream, in the stream's folder (stream&lt;id&gt; of the upload folder):
+   * merged.xml, .gz when compressed, written under its temporary name first; and tests on the names
+   * of the files in those folders.
+   */
   public static final class UploadName
   {
     static final String TEMP_SUFFIX = ".tmp";
     static final String COMPRESSED_SUFFIX = ".gz";
-    static final Pattern FINAL = Pattern.compile("P(\\d+)_S(\\d+)_A(\\d+)_([A-Z_]+)\\.xml(\\.gz)?");
+    static final String MERGED = "merged.xml";
 
-    private UploadName()
+    private final int streamId;
+    private final boolean compressed;
+    private final String uploadDir;
+
+    public UploadName(int streamId, boolean compressed, String uploadDir)
     {
+      this.streamId = streamId;
+      this.compressed = compressed;
+      this.uploadDir = uploadDir;
+    }
+
+    /** The name the merged file is written under until it is complete. */
+    public String tempName()
+    {
+      return toString() + TEMP_SUFFIX;
+    }
+
+    @Override
+    public String toString()
+    {
+      return new File(new File(uploadDir, "stream" + streamId), MERGED + (compressed ? COMPRESSED_SUFFIX : "")).getPath();
     }
 
     public static boolean isTempFile(String name)
@@ -68,9 +91,11 @@ public final class UploadUtilities
       return new File(name).getName().startsWith(".nfs");
     }
 
+    /** Whether it is a stream's merged file. */
     public static boolean isFinalFile(String name)
     {
-      return FINAL.matcher(new File(name).getName()).matches();
+      String base = new File(name).getName();
+      return base.equals(MERGED) || base.equals(MERGED + COMPRESSED_SUFFIX);
     }
 
     public static boolean isCompressed(String name)
@@ -83,8 +108,10 @@ public final class UploadUtilities
    * The name of a queued upload file, P&lt;priority&gt;_S&lt;stream&gt;_A&lt;assigned id&gt;_&lt;channel&gt;.xml
    * (.gz when compressed), in the upload folder: files sort by priority, then stream and id.
    */
-  public static final class UploadFinalName
+  public static final class UploadFinalName implements Comparable<UploadFinalName>
   {
+    static final Pattern FINAL = Pattern.compile("P(\\d+)_S(\\d+)_A(\\d+)_([A-Z_]+)\\.xml(\\.gz)?");
+
     private final int streamId;
     private final int assignedId;
     private final int priority;
@@ -106,7 +133,7 @@ public final class UploadUtilities
     /** Parses a file name made by {@link #toString()}, with or without its folder. */
     public UploadFinalName(String filename, String uploadDir)
     {
-      Matcher m = UploadName.FINAL.matcher(new File(filename).getName());
+      Matcher m = FINAL.matcher(new File(filename).getName());
       if (!m.matches()) {
         throw new IllegalArgumentException("Not an upload file name: " + filename);
       }
@@ -124,7 +151,7 @@ public final class UploadUtilities
       if (UploadName.isTempFile(filename) || UploadName.isNFSFile(filename)) {
         return VALIDCODE.SKIP;
       }
-      if (!UploadName.isFinalFile(filename)) {
+      if (!FINAL.matcher(new File(filename).getName()).matches()) {
         return VALIDCODE.INVALID;
       }
       File file = new File(uploadDir, new File(filename).getName());
@@ -137,7 +164,7 @@ public final class UploadUtilities
     /** The assigned id in a final file name, -1 if it is none. */
     public static int getAssignedId(String filename)
     {
-      Matcher m = UploadName.FINAL.matcher(new File(filename).getName());
+      Matcher m = FINAL.matcher(new File(filename).getName());
       return m.matches() ? Integer.parseInt(m.group(3)) : -1;
     }
 
@@ -167,17 +194,24 @@ public final class UploadUtilities
     }
 
     /** The file's name without its folder. */
-    public String getName()
+    public String baseName()
     {
       return "P" + priority + "_S" + streamId + "_A" + assignedId + "_" + uploadChannel.name() + ".xml"
              + (compressed ? UploadName.COMPRESSED_SUFFIX : "");
+    }
+
+    /** Sending order: priority, then assigned id. */
+    @Override
+    public int compareTo(UploadFinalName o)
+    {
+      return priority != o.priority ? Integer.compare(priority, o.priority) : Integer.compare(assignedId, o.assignedId);
     }
 
     /** The file's path in the upload folder. */
     @Override
     public String toString()
     {
-      return new File(uploadDir, getName()).getPath();
+      return new File(uploadDir, baseName()).getPath();
     }
   }
 }

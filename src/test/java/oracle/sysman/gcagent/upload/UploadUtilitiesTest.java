@@ -29,8 +29,13 @@ public class UploadUtilitiesTest
     assertEquals(UploadChannel.UPLOADCHANNEL.SEVERITY, back.getUploadChannel());
     assertTrue(back.isCompressed());
     assertEquals(n.toString(), back.toString());
-    assertEquals(42, UploadUtilities.UploadFinalName.getAssignedId(n.getName()));
+    assertEquals(42, UploadUtilities.UploadFinalName.getAssignedId(n.baseName()));
     assertEquals(-1, UploadUtilities.UploadFinalName.getAssignedId("notes.txt"));
+    UploadUtilities.UploadFinalName later =
+      new UploadUtilities.UploadFinalName(0, 50, 1, UploadChannel.UPLOADCHANNEL.SEVERITY, false, dir);
+    UploadUtilities.UploadFinalName data =
+      new UploadUtilities.UploadFinalName(0, 1, 5, UploadChannel.UPLOADCHANNEL.DATA, false, dir);
+    assertTrue(later.compareTo(n) > 0 && n.compareTo(data) < 0);
   }
 
   @Test
@@ -46,10 +51,10 @@ public class UploadUtilitiesTest
     Files.write(new File(queued.toString()).toPath(), "<UP/>".getBytes());
     new File(empty.toString()).createNewFile();
 
-    assertEquals(UploadUtilities.VALIDCODE.VALID, UploadUtilities.UploadFinalName.isValidName(queued.getName(), dir));
-    assertEquals(UploadUtilities.VALIDCODE.REMOVE, UploadUtilities.UploadFinalName.isValidName(empty.getName(), dir));
-    assertEquals(UploadUtilities.VALIDCODE.DELETED, UploadUtilities.UploadFinalName.isValidName(gone.getName(), dir));
-    assertEquals(UploadUtilities.VALIDCODE.SKIP, UploadUtilities.UploadFinalName.isValidName(queued.getName() + ".tmp", dir));
+    assertEquals(UploadUtilities.VALIDCODE.VALID, UploadUtilities.UploadFinalName.isValidName(queued.baseName(), dir));
+    assertEquals(UploadUtilities.VALIDCODE.REMOVE, UploadUtilities.UploadFinalName.isValidName(empty.baseName(), dir));
+    assertEquals(UploadUtilities.VALIDCODE.DELETED, UploadUtilities.UploadFinalName.isValidName(gone.baseName(), dir));
+    assertEquals(UploadUtilities.VALIDCODE.SKIP, UploadUtilities.UploadFinalName.isValidName(queued.baseName() + ".tmp", dir));
     assertEquals(UploadUtilities.VALIDCODE.INVALID, UploadUtilities.UploadFinalName.isValidName("agent.log", dir));
   }
 }
