@@ -14,7 +14,7 @@ public class TMAgentUserAuthScheme implements TMAuthScheme
   @Override
   public TMAuthSchemeType getType()
   {
-    return TMAuthSchemeType.NATIVE_AGENT;
+    return TMAuthSchemeType.AGENT_USER;
   }
 
   @Override

@@ -6,6 +6,8 @@ package oracle.sysman.emSDK.agent.auth;
 public enum TMAuthSchemeType
 {
   NATIVE_AGENT,
+  /** The agent's own user, with no credentials. */
+  AGENT_USER,
   SSH_PASSWORD,
   SSH_KEYS,
   /** The attributes of a named credential type, such as a database's or a cloud service's. */
