@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 
 /**
  * Repository helpers of the target model for the server's tools: agents and their URLs, the facts
@@ -61,6 +62,12 @@ public class EntityUtil
     String name = emdUrl.substring(emdUrl.indexOf("://") + 3);
     int slash = name.indexOf('/');
     return slash < 0 ? name : name.substring(0, slash);
+  }
+
+  /** A client of the agent of that URL (the agent SDK's own remote client). */
+  public static EMDClient createRemoteEMDClient(String emdUrl)
+  {
+    return EMDClient.createRemoteEMDClient(emdUrl);
   }
 
   /** The URL of the agent of that name; null when there is no such agent. */
