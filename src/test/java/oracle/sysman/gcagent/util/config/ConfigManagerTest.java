@@ -71,4 +71,30 @@ public class ConfigManagerTest
     assertEquals("# agent\nEMD_URL=http://localhost:3872/emd/main/\n",
                  new String(Files.readAllBytes(ConfigManager.getConfigFile().toPath()), "UTF-8"));
   }
+
+  @Test
+  public void definedDefaultsStandForPropertiesTheFileDoesNotSet() throws Exception
+  {
+    System.setProperty(SystemProperties.EMSTATE, tmp.getRoot().getPath());
+    writeConfig("EMD_URL=http://localhost:3872/emd/main/\nUploadInterval=15\n");
+    ConfigManager mgr = ConfigManager.getInstance();
+    mgr.init();
+    oracle.sysman.emSDK.agent.client.TMConfigProperty interval =
+      new oracle.sysman.emSDK.agent.client.TMConfigProperty("UploadInterval", null);
+    interval.setDefaultValue("30");
+    oracle.sysman.emSDK.agent.client.TMConfigProperty agentTZ =
+      new oracle.sysman.emSDK.agent.client.TMConfigProperty("agentTZRegion", null);
+    agentTZ.setDefaultValue("UTC");
+    mgr.setMetadata(Arrays.asList(interval, agentTZ));
+    try
+    {
+      assertEquals("15", mgr.getProperty("UploadInterval"));
+      assertEquals("UTC", mgr.getProperty("agentTZRegion"));
+      assertEquals("x", mgr.getProperty("NotDefined", "x"));
+    }
+    finally
+    {
+      mgr.setMetadata(new ArrayList<oracle.sysman.emSDK.agent.client.TMConfigProperty>());
+    }
+  }
 }
