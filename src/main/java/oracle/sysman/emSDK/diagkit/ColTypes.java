@@ -20,6 +20,8 @@ public class ColTypes
     FLOAT_TYPE(new ColTypes("Float", null)),
     DOUBLE_TYPE(new ColTypes("Double", null)),
     DATE_TYPE(new ColTypes("Date", "java.util.Date")),
+    /** A date written to the millisecond. */
+    MSEC_DATE_TYPE(new ColTypes("Date", "java.util.Date", "yyyy-MM-dd HH:mm:ss.SSS")),
     TARGETID_TYPE(new ColTypes("String", null));
 
     private final ColTypes m_instance;
@@ -37,11 +39,18 @@ public class ColTypes
 
   private final String m_simpleName;
   private final String m_import;
+  private final String m_datePattern;
 
   private ColTypes(String simpleName, String importName)
   {
+    this(simpleName, importName, "yyyy-MM-dd HH:mm:ss");
+  }
+
+  private ColTypes(String simpleName, String importName, String datePattern)
+  {
     m_simpleName = simpleName;
     m_import = importName;
+    m_datePattern = datePattern;
   }
 
   public static ColTypes getStringColInstance()
@@ -85,11 +94,14 @@ public class ColTypes
     return m_import;
   }
 
-  /** The value as text; dates as "yyyy-MM-dd HH:mm:ss" in the local time zone. */
+  /**
+   * The value as text; dates as "yyyy-MM-dd HH:mm:ss" in the local time zone, with ".SSS" for
+   * {@link COLTYPES#MSEC_DATE_TYPE}.
+   */
   public String toString(Object value)
   {
     if (value instanceof Date)
-      return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value);
+      return new SimpleDateFormat(m_datePattern).format((Date) value);
     return String.valueOf(value);
   }
 }

@@ -52,6 +52,25 @@ public final class StringUtils
     return value != null && "false".equalsIgnoreCase(value.trim());
   }
 
+  /** The boolean a metadata flag holds: true for "true" in any case, false otherwise. */
+  public static boolean checkBoolean(String value)
+  {
+    return checkTrue(value);
+  }
+
+  /**
+   * A target's GUID: the MD5 of "name;type" in upper-case hexadecimal (this build's own
+   * derivation), the same for the same target on every agent.
+   */
+  public static String calcTargetGUID(String name, String type)
+  {
+    try {
+      return md5ToHex(name + ";" + type).toUpperCase();
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /** True when no value is given: null, or blank. */
   public static boolean checkNone(String value)
   {

@@ -29,6 +29,12 @@ public class MetadataLoadingException extends Exception
     super(message + ": " + file);
   }
 
+  /** The error of that id, about the given objects. */
+  public MetadataLoadingException(oracle.sysman.emSDK.agent.error.MetadataErrMsgID id, Object... args)
+  {
+    super(id.name() + ": " + id.getMessage(args));
+  }
+
   public MetadataLoadingException(String message, Throwable cause, File file)
   {
     super(message + ": " + file, cause);

@@ -68,6 +68,19 @@ public class XMLDump
     writer.writeCharacters(text);
   }
 
+  /** Writes text that may hold characters XML does not allow (control characters): those are left out. */
+  public void addXMLCharacters(String text) throws XMLStreamException
+  {
+    StringBuilder buf = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (c >= 0x20 || c == '\t' || c == '\n' || c == '\r')
+        buf.append(c);
+    }
+    writer.writeCharacters(buf.toString());
+  }
+
   /** Closes the elements still open and ends the document. */
   public void finishDocument() throws XMLStreamException
   {
