@@ -26,7 +26,7 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"ENTITY_ID_INVALID_ERR", "Error: The update id is invalid."},
     {"UPDATE_STATUS", "Status: {0}"},
     {"UPDATE_INVALID_STATUS_ERR", "Error: {0} is not possible for an update whose status is {1}."},
-    {"UPDATE_TYPE_INVALID_ERR", "Error: {0} is not supported for updates of this type. {1} the update from the console."},
+    {"UPDATE_TYPE_INVALID_ERR", "Error: {0} is not supported for updates of this type."},
     {"UPDATE_APPLICABILITY_ERR", "Error: {0} is not possible: the update failed the checks of its type on this management server."},
     {"UPDATE_OPERATION_SUCCESS", "{0} operation submitted."},
     {"UPDATE_JOB_SUB_ID", "Job execution {0} runs it for the update {1}."},
