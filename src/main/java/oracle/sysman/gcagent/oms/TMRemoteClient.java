@@ -1,19 +1,33 @@
 package oracle.sysman.gcagent.oms;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.agent.logging.LoggerFactory;
+import oracle.sysman.gcagent.comm.ProtocolException;
+import oracle.sysman.gcagent.comm.TMMessage;
+import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
 
 /**
- * The agent client that talks to a remote agent through a terminus. Requests of a remote target
- * context go to the agent named by {@link #newPoolMasterUrl}.
+ * The agent client that talks to a remote agent through a terminus: each request goes to the agent
+ * as a message of the agent-client protocol and the agent's reply message comes back. Requests of
+ * a remote target context go to the agent named by {@link #newPoolMasterUrl}.
  */
 public class TMRemoteClient extends TMClientFactory.BaseClientImpl
 {
+  /** The message of a reply that does not answer the request sent. */
+  protected static final String REQUEST_RESPONSE_MISMATCH = "The agent's reply does not answer the request";
+
   private final TMClientTerminus m_terminus;
+  /** The protocol settings (priority, agent key, operation version) of the requests sent. */
+  protected final TMClientProtocolClient m_protocolClient = new TMClientProtocolClient();
   private volatile String m_poolMasterUrl;
 
   public TMRemoteClient(TMClientTerminus terminus)
@@ -42,5 +56,29 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
     Calendar cal = Calendar.getInstance(agentTimeZone == null ? TimeZone.getDefault() : agentTimeZone);
     cal.setTime(time);
     return cal;
+  }
+
+  /** Sends the request to the agent and returns the agent's reply. */
+  protected TMMessage makeSingleRequest(TMMessage request) throws TMExchangeException, TMCommException
+  {
+    if (!(m_terminus instanceof oracle.sysman.gcagent.comm.oms.TMClientTerminus))
+      throw new ProtocolException("The terminus to " + m_terminus.getAgentURL() + " cannot exchange messages");
+    return ((oracle.sysman.gcagent.comm.oms.TMClientTerminus) m_terminus)
+      .getReplyFromMessage(m_protocolClient, request);
+  }
+
+  /** Closes the stream the terminus read the agent's last reply from. */
+  public static void closeResponseInputStream(oracle.sysman.gcagent.comm.oms.TMClientTerminus terminus)
+  {
+    try
+    {
+      InputStream in = terminus.getInputStream();
+      if (in != null)
+        in.close();
+    }
+    catch (IOException e)
+    {
+      LoggerFactory.getLogger(TMRemoteClient.class).debug("Cannot close the reply stream of " + terminus.getAgentURL(), e);
+    }
   }
 }
