@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.xml.XmlParseable2;
 import org.xml.sax.SAXException;
 
 /** The collection items of one target (TYPE, NAME), at most one of each name. */
-public class TargetCollection extends MetadataElement
+public class TargetCollection extends MetadataElement implements Cloneable
 {
   private final Vector<CollectionItem> m_colls = new Vector<CollectionItem>();
 
@@ -130,5 +130,15 @@ public class TargetCollection extends MetadataElement
       }
     for (CollectionItem item : levelColl.getColls())
       setCollectionItem(item);
+  }
+
+  /** A collection of the same target holding the same items, which can be changed apart from this one. */
+  @Override
+  public Object clone() throws CloneNotSupportedException
+  {
+    TargetCollection copy = new TargetCollection(getTargetType(), getTargetName());
+    for (CollectionItem item : m_colls)
+      copy.setCollectionItem(item);
+    return copy;
   }
 }
