@@ -1,33 +1,33 @@
 package oracle.sysman.gcagent.oms;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
-
-import java.io.IOException;
 
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
-import oracle.sysman.gcagent.cxl.TMRequest;
 
 /**
- * The agent client that talks to a remote agent through a terminus. Requests of a remote target
- * context go to the agent named by {@link #newPoolMasterUrl}.
+ * The agent client that talks to a remote agent through a terminus: each request goes to the agent
+ * as a message of the agent-client protocol and the agent's reply message comes back. Requests of
+ * a remote target context go to the agent named by {@link #newPoolMasterUrl}.
  */
 public class TMRemoteClient extends TMClientFactory.BaseClientImpl
 {
-  /** The message of the failure when a reply is of another type than the request asks for. */
-  protected static final String REQUEST_RESPONSE_MISMATCH = "the agent's reply does not match the request";
-
-  /** The headers this client sends with its requests. */
-  protected final TMClientProtocolClient m_protocolClient = new TMClientProtocolClient();
+  /** The message of a reply that does not answer the request sent. */
+  protected static final String REQUEST_RESPONSE_MISMATCH = "The agent's reply does not answer the request";
 
   private final TMClientTerminus m_terminus;
+  /** The protocol settings (priority, agent key, operation version) of the requests sent. */
+  protected final TMClientProtocolClient m_protocolClient = new TMClientProtocolClient();
   private volatile String m_poolMasterUrl;
 
   public TMRemoteClient(TMClientTerminus terminus)
@@ -58,26 +58,27 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
     return cal;
   }
 
-  /**
-   * Sends one request and returns its response; a failure of the request at the agent is thrown.
-   *
-   * @throws ProtocolException if the terminus does not speak the TM client protocol
-   */
-  protected TMMessage makeSingleRequest(TMRequest request) throws TMExchangeException, TMCommException
+  /** Sends the request to the agent and returns the agent's reply. */
+  protected TMMessage makeSingleRequest(TMMessage request) throws TMExchangeException, TMCommException
   {
     if (!(m_terminus instanceof oracle.sysman.gcagent.comm.oms.TMClientTerminus))
-      throw new ProtocolException("the terminus to " + m_terminus.getAgentURL() + " sends no requests");
+      throw new ProtocolException("The terminus to " + m_terminus.getAgentURL() + " cannot exchange messages");
     return ((oracle.sysman.gcagent.comm.oms.TMClientTerminus) m_terminus)
       .getReplyFromMessage(m_protocolClient, request);
   }
 
-  /** Closes the stream of the terminus's last response, when it has one. */
+  /** Closes the stream the terminus read the agent's last reply from. */
   public static void closeResponseInputStream(oracle.sysman.gcagent.comm.oms.TMClientTerminus terminus)
   {
-    try {
-      terminus.getInputStream().close();
-    } catch (IOException | RuntimeException x) {
-      // no response stream is open
+    try
+    {
+      InputStream in = terminus.getInputStream();
+      if (in != null)
+        in.close();
+    }
+    catch (IOException e)
+    {
+      LoggerFactory.getLogger(TMRemoteClient.class).debug("Cannot close the reply stream of " + terminus.getAgentURL(), e);
     }
   }
 }
