@@ -3,7 +3,8 @@ package oracle.sysman.emai.rsc.bi;
 import java.util.ListResourceBundle;
 
 /**
- * Base (English) bundle of the BI instance pages: the keys its translations hold.
+ * Base (English) bundle of the BI instance pages: the keys its translations hold, and the key
+ * AVAIL_ERROR_GETINSTANCES_TEXT that the scalability view reads.
  */
 public class BIMsg extends ListResourceBundle
 {
@@ -320,6 +321,7 @@ public class BIMsg extends ListResourceBundle
         {"AVAIL_AP_APPLY_DUP_ERROR_CONCISE", "You cannot set the primary and secondary instances on the same Oracle instance"},
         {"AVAIL_AP_APPLY_NOTACTIVE_ERROR_CONCISE", "You must set a primary instance if you set a secondary instance"},
         {"AVAIL_ERROR_APPLY_TEXT", "Failed to apply the availability information"},
+        {"AVAIL_ERROR_GETINSTANCES_TEXT", "Failed to retrieve information about the Oracle instances of the BI instance"},
         {"AVAIL_COMPONENTS_START_CONFIRM", "Are you sure you want to start the selected BI component?"},
         {"AVAIL_COMPONENTS_STOP_CONFIRM", "Are you sure you want to stop the selected BI component?"},
         {"AVAIL_COMPONENTS_RESTART_CONFIRM", "Are you sure you want to restart the selected component?"},
