@@ -1,10 +1,12 @@
 package oracle.sysman.emSDK.core.target;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 /**
@@ -30,6 +32,7 @@ public class ManageableEntity
   private String m_timeZone;
   private ManageableEntity m_parentEntity;
   private TargetProperty[] m_properties;
+  private HashMap<String, EMCredential> m_monitoringCredentials;
   private AssocInstance[] m_associations;
 
   /** The target of the given type and name. */
@@ -208,6 +211,17 @@ public class ManageableEntity
   public void setAssociations(AssocInstance[] associations)
   {
     m_associations = associations;
+  }
+
+  /** The monitoring credentials, by credential set name, that the entity is saved with. */
+  public HashMap<String, EMCredential> getMonitoringCredentials()
+  {
+    return m_monitoringCredentials;
+  }
+
+  public void setMonitoringCredentials(HashMap<String, EMCredential> monitoringCredentials)
+  {
+    m_monitoringCredentials = monitoringCredentials;
   }
 
   /** Entities are equal when their type and name, and component type and name, are. */

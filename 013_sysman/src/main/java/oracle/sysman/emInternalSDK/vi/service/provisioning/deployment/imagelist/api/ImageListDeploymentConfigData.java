@@ -1,6 +1,6 @@
 package oracle.sysman.emInternalSDK.vi.service.provisioning.deployment.imagelist.api;
 
-import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package oracle.sysman.emInternalSDK.vi.service.provisioning.deployment.orchestration.api;
 
-import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 import java.util.List;
 
