@@ -455,6 +455,12 @@ public class ViServiceException extends Exception
   private String                         rootCauseMessage;
 
   
+  /** An error whose message takes no parameters. */
+  public ViServiceException(int errorCode, String message)
+  {
+    this(errorCode, message, (Object[]) null);
+  }
+
   /**
    * The error code is stored as given. The message is a MessageFormat template whose {n}
    * placeholders are filled from errorParams in the execution context locale, or ENGLISH if none

@@ -38,6 +38,12 @@ public class ResourceObject
     return m_source.has(key) && !m_source.isNull(key);
   }
 
+  /** The attribute's value as the service sent it (a JSON object or array stays JSON), or null. */
+  public Object get(String key)
+  {
+    return has(key) ? m_source.opt(key) : null;
+  }
+
   public String getString(String key)
   {
     return has(key) ? m_source.opt(key).toString() : null;
