@@ -483,6 +483,12 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     m_isSystemAvailability = isSystem;
   }
 
+  /** Whether the availability is computed from the sub-services (of an aggregate service). */
+  public boolean getIsSubsvcAvailability()
+  {
+    return getAvailType() == AvailType.SUB_SERVICE;
+  }
+
   /** What the availability is computed from: the tests, the system, or else the sub-services. */
   public AvailType getAvailType()
   {
