@@ -200,6 +200,31 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     }
   }
 
+  /** Synchronizes every beacon that the agent runs with each service that beacon monitors. */
+  public static void syncBeacons(String emdUrl, Connection conn) throws SQLException, GenSvcException
+  {
+    List<String[]> pairs = new ArrayList<String[]>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      GenSvcDBUtil.ensureSchema(conn);
+      stmt = conn.prepareStatement("SELECT b.TARGET_NAME, s.TARGET_NAME, s.TARGET_TYPE FROM MGMT_TARGETS b, EM_SVC_BEACONS sb, MGMT_TARGETS s"
+                                   + " WHERE b.EMD_URL = ? AND b.TARGET_TYPE = 'oracle_beacon' AND sb.BEACON_GUID = b.TARGET_GUID"
+                                   + " AND s.TARGET_GUID = sb.SERVICE_GUID ORDER BY b.TARGET_NAME, s.TARGET_NAME");
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        pairs.add(new String[] { rs.getString(1), rs.getString(2), rs.getString(3) });
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    for (String[] p : pairs)
+      new GenServiceTargetConfigData(p[1], p[2]).syncBeacon(p[0], conn);
+  }
+
   /** Reads the service's tests. */
   public void getTests(Connection conn) throws GenSvcException
   {
