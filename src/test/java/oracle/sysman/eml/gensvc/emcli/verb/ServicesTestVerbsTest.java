@@ -107,4 +107,26 @@ public class ServicesTestVerbsTest
                           "-removeKey"));
     assertEquals("1", GenSvcDBUtil.queryString(m_conn, "SELECT IS_KEY FROM EM_SVC_BEACONS WHERE BEACON_GUID = ?", BCN));
   }
+
+  @Test
+  public void availabilityOnKeyComponentsNeedsTheSystemAndItsMembers() throws Exception
+  {
+    String sys = "DDDD0000000000000000000000000001";
+    String db = "DDDD0000000000000000000000000002";
+    GenSvcDBUtil.update(m_conn, "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, 'sys1', 'generic_system')", sys);
+    GenSvcDBUtil.update(m_conn, "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, 'db1', 'oracle_database')", db);
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_SYSTEM_MEMBERS (SYSTEM_GUID, MEMBER_GUID) VALUES (?, ?)", sys, db);
+    String[] keyComponents = { "set_availability", "-name=svc1", "-type=generic_service", "-availType=SYSTEM", "-availOp=or",
+                               "-sysAvailType=SELECTED_COMPONENTS_OF_A_SYSTEM", "-keycomponents=db1:oracle_database" };
+    // no system yet
+    assertEquals(180, emcli("set_availability", "-name=svc1", "-type=generic_service", "-availType=SYSTEM", "-availOp=or",
+                            "-sysAvailType=SELECTED_COMPONENTS_OF_A_SYSTEM"));
+    assertEquals(0, emcli("change_service_system_assoc", "-name=svc1", "-type=generic_service", "-systemname=sys1",
+                          "-systemtype=generic_system"));
+    assertEquals(0, emcli(keyComponents));
+    assertEquals("SYSTEM", GenSvcDBUtil.queryString(m_conn, "SELECT AVAIL_TYPE FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?", SVC));
+    assertEquals(db, GenSvcDBUtil.queryString(m_conn, "SELECT MEMBER_GUID FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ?", SVC));
+    // the system the availability rests on stays
+    assertEquals(219, emcli("remove_service_system_assoc", "-name=svc1", "-type=generic_service"));
+  }
 }

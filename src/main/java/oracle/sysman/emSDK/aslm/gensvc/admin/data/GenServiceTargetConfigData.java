@@ -309,12 +309,21 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     }
   }
 
-  /** Reads the availability definition, the beacons, the tests and the system. */
+  /**
+   * Reads the availability definition, the beacons, the tests and the system; a service without a
+   * system gets an empty one (no name).
+   */
   public void getSvcDtlsForAvail(Connection conn) throws GenSvcException
   {
     getBeacons(conn);
     getTests(conn);
     getSvcAssocSysCompDetails(conn);
+    if (m_system == null)
+      m_system = new SystemServiceAssoc();
+  }
+
+  private void getAvailability(Connection conn) throws GenSvcException
+  {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
@@ -341,9 +350,19 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     }
   }
 
-  /** Reads the system the service runs on, its members and which of them are key components. */
+  /** Whether the service has a system (one with a name). */
+  private boolean hasSystem()
+  {
+    return m_system != null && m_system.getTargetName() != null;
+  }
+
+  /**
+   * Reads the availability definition and the system the service runs on (null when it has
+   * none), its members and which of them are key components.
+   */
   public void getSvcAssocSysCompDetails(Connection conn) throws GenSvcException
   {
+    getAvailability(conn);
     try
     {
       String svc = guid(conn);
@@ -386,7 +405,7 @@ public class GenServiceTargetConfigData extends TargetData implements Service
         throw new GenSvcException(NO_KEY_BEACONS);
       return;
     }
-    if (m_system == null)
+    if (!hasSystem())
       throw new GenSvcException(NO_SYSTEM);
     if (isSysTgtFunc())
       return;
@@ -421,7 +440,7 @@ public class GenServiceTargetConfigData extends TargetData implements Service
    */
   public void editAvailDef(Connection conn, boolean oldIsSysAvail, boolean newIsSysAvail) throws GenSvcException
   {
-    if (newIsSysAvail && m_system == null)
+    if (newIsSysAvail && !hasSystem())
       throw new GenSvcException(NO_SYSTEM);
     setSvcDtlsForAvail(conn);
   }
@@ -434,7 +453,7 @@ public class GenServiceTargetConfigData extends TargetData implements Service
       String svc = guid(conn);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ?", svc);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_SYSTEMS WHERE SERVICE_GUID = ?", svc);
-      if (m_system == null)
+      if (!hasSystem())
         return;
       GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_SYSTEMS (SERVICE_GUID, SYSTEM_GUID) VALUES (?, ?)", svc,
                           GenSvcDBUtil.getTargetGuid(conn, m_system.getTargetName(), m_system.getTargetType()));
@@ -579,9 +598,13 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     return m_sysHasAvail;
   }
 
-  /** Reads the metrics promoted to the service, of the category or (null) of all categories. */
+  /**
+   * Reads the metrics promoted to the service, of the category or (null) of all categories, and
+   * the system their members come from.
+   */
   public void getServiceAggMetricThresholds(Connection conn, String category) throws GenSvcException
   {
+    getSvcAssocSysCompDetails(conn);
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try

@@ -55,7 +55,7 @@ public class GenSvcUtil
     throws SQLException, oracle.sysman.eml.gensvc.GenSvcException
   {
     String svc = GenSvcDBUtil.getTargetGuid(conn, serviceName, serviceType);
-    return GenSvcDBUtil.queryString(conn, "SELECT SERVICE_GUID FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ? AND TEST_BASED = 0 AND SYS_FUNC = 'SYSTEM'",
+    return GenSvcDBUtil.queryString(conn, "SELECT SERVICE_GUID FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ? AND AVAIL_TYPE = 'SYSTEM' AND SYS_FUNC = 'SYSTEM'",
                                     svc) != null;
   }
 
