@@ -111,11 +111,57 @@ public class TestMetadataUtil
   }
 
   /**
-   * The property groups and properties of the test type's latest version.
-   * @exception TestMetadataException when no such test type is stored
+   * The metrics of the test type's latest version, with their levels and columns, for targets of
+   * the target type (of any version when targetVersion is null).
+   * @exception TestMetadataException when no such test type is stored or it is not available for
+   * the target type
    */
-  public static TestPropertyReader readProperties(String testType, OracleConnection conn)
-    throws TestMetadataException, SQLException
+  public static TestTargetMetrics readMetricColumns(String testType, String targetType, Version targetVersion,
+                                                    OracleConnection conn) throws TestMetadataException, SQLException
+  {
+    String version = latestVersion(testType, conn);
+    boolean assigned = false;
+    try (PreparedStatement ps = conn.prepareStatement("SELECT TARGET_VERSION FROM EM_TEST_TYPE_ASSIGNMENTS WHERE TEST_TYPE = ? AND TARGET_TYPE = ?"))
+    {
+      ps.setString(1, testType);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          assigned |= targetVersion == null || rs.getString(1) == null
+            || compareVersions(targetVersion.toString(), rs.getString(1)) >= 0;
+      }
+    }
+    if (!assigned)
+      throw new TestMetadataException("Test type " + testType + " is not available for " + targetType);
+    ArrayList<MetricOut> metrics = new ArrayList<MetricOut>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT METRIC_NAME, METRIC_LEVEL FROM EM_TEST_METRICS WHERE TEST_TYPE = ? AND TEST_VERSION = ? ORDER BY METRIC_ORDER");
+         PreparedStatement cols = conn.prepareStatement("SELECT COLUMN_NAME FROM EM_TEST_METRIC_COLUMNS WHERE TEST_TYPE = ? AND TEST_VERSION = ?"
+                                                        + " AND METRIC_NAME = ? ORDER BY COLUMN_POSITION"))
+    {
+      ps.setString(1, testType);
+      ps.setString(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          ArrayList<String> names = new ArrayList<String>();
+          cols.setString(1, testType);
+          cols.setString(2, version);
+          cols.setString(3, rs.getString(1));
+          try (ResultSet c = cols.executeQuery())
+          {
+            while (c.next())
+              names.add(c.getString(1));
+          }
+          metrics.add(new MetricOut(rs.getString(1), rs.getString(2), names.toArray(new String[0])));
+        }
+      }
+    }
+    return new TestTargetMetrics(metrics.toArray(new MetricOut[0]));
+  }
+
+  private static String latestVersion(String testType, Connection conn) throws TestMetadataException, SQLException
   {
     String version = null;
     try (PreparedStatement ps = conn.prepareStatement("SELECT TEST_VERSION FROM EM_TEST_TYPES WHERE TEST_TYPE = ?"))
@@ -130,6 +176,17 @@ public class TestMetadataUtil
     }
     if (version == null)
       throw new TestMetadataException("No test type " + testType);
+    return version;
+  }
+
+  /**
+   * The property groups and properties of the test type's latest version.
+   * @exception TestMetadataException when no such test type is stored
+   */
+  public static TestPropertyReader readProperties(String testType, OracleConnection conn)
+    throws TestMetadataException, SQLException
+  {
+    String version = latestVersion(testType, conn);
     TestPropertyReader reader = new TestPropertyReader();
     try (PreparedStatement ps = conn.prepareStatement("SELECT GROUP_NAME, DISPLAY_NAME, DISPLAY_ID, DISPLAY_ORDER FROM "
                                                       + "EM_TEST_PROPERTY_GROUPS WHERE TEST_TYPE = ? AND TEST_VERSION = ? ORDER BY DISPLAY_ORDER"))

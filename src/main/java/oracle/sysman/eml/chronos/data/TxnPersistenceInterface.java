@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.emSDK.aslm.chronos.data.TxnMetricBaseObject;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.eml.beacon.data.Beacon;
 import oracle.sysman.eml.gensvc.GenSvcException;
@@ -17,7 +18,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads and writes one test in the repository (MGMT_BCN_TXN_DEFN, its properties in
- * EM_TXN_PROPERTIES, its steps and step groups in EM_TXN_STEPS, the beacons of its service in EM_SVC_BEACONS). Each change returns a table
+ * EM_TXN_PROPERTIES, its steps and step groups in EM_TXN_STEPS, the thresholds of these in
+ * EM_TXN_THRESHOLDS, the beacons of its service in EM_SVC_BEACONS). Each change returns a table
  * that is empty on success and holds the failure's text under MAIN_TEXT otherwise; the caller
  * commits or rolls back.
  */
@@ -30,6 +32,10 @@ public class TxnPersistenceInterface
   public static final int DELETE = 2;
 
   private static final String MONITORING = "M";
+  /** The parts of a test that thresholds are set on. */
+  private static final String TEST_PART = "T";
+  private static final String STEP_PART = "S";
+  private static final String STEPGROUP_PART = "G";
   private static final String DISABLED = "D";
 
   private final TransactionData m_txn;
@@ -68,6 +74,7 @@ public class TxnPersistenceInterface
       String guid = txnGuid(conn);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?", guid);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_STEPS WHERE TXN_GUID = ?", guid);
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_THRESHOLDS WHERE TXN_GUID = ?", guid);
       GenSvcDBUtil.update(conn, "DELETE FROM MGMT_BCN_TXN_DEFN WHERE TXN_GUID = ?", guid);
     }
     catch (SQLException | GenSvcException e)
@@ -77,7 +84,7 @@ public class TxnPersistenceInterface
     return result;
   }
 
-  /** Reads the test's GUID, its properties, its steps and its service's beacons into the test. */
+  /** Reads the test's GUID, its properties, its steps, its thresholds and its service's beacons into the test. */
   public Hashtable retrieveTxnDetails(Connection conn)
   {
     Hashtable result = new Hashtable();
@@ -105,6 +112,7 @@ public class TxnPersistenceInterface
         else
           m_txn.getSteps().add(new TransactionData.Step(rs.getString(1), rs.getString(3)));
       JDBCUtil.close(stmt, rs);
+      readThresholds(conn, guid);
       stmt = conn.prepareStatement("SELECT t.TARGET_GUID, t.TARGET_NAME FROM EM_SVC_BEACONS b, MGMT_TARGETS t"
                                    + " WHERE b.SERVICE_GUID = ? AND t.TARGET_GUID = b.BEACON_GUID ORDER BY t.TARGET_NAME");
       stmt.setString(1, serviceGuid(conn));
@@ -125,7 +133,7 @@ public class TxnPersistenceInterface
     return result;
   }
 
-  /** Writes the test's properties as they now stand in the test. */
+  /** Writes the test's properties and thresholds as they now stand in the test. */
   public Hashtable modifyTxnData(Connection conn)
   {
     Hashtable result = new Hashtable();
@@ -137,12 +145,75 @@ public class TxnPersistenceInterface
         for (Map.Entry<String, Object> v : p.getValue().entrySet())
           GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_PROPERTIES (TXN_GUID, BEACON_GUID, NAME, VALUE) VALUES (?, ?, ?, ?)",
                               guid, v.getKey(), p.getKey(), v.getValue() == null ? null : String.valueOf(v.getValue()));
+      GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_THRESHOLDS WHERE TXN_GUID = ?", guid);
+      writeThresholds(conn, guid, TEST_PART, "", m_txn);
+      for (TransactionData.Step step : m_txn.getSteps())
+        writeThresholds(conn, guid, STEP_PART, step.getName(), step);
+      for (TransactionData.Stepgroup group : m_txn.getStepgroups())
+        writeThresholds(conn, guid, STEPGROUP_PART, group.getName(), group);
     }
     catch (SQLException | GenSvcException e)
     {
       result.put(MAIN_TEXT, e.getMessage());
     }
     return result;
+  }
+
+  /** Writes the thresholds of a part of the test (all beacons: beacon key ''). */
+  private static void writeThresholds(Connection conn, String guid, String kind, String name, TxnMetricBaseObject part)
+    throws SQLException
+  {
+    Map<String, List> byBeacon = new java.util.LinkedHashMap<String, List>();
+    byBeacon.put("", part.getThresholds(null));
+    byBeacon.putAll(part.getPerbcnThresholdsMap());
+    for (Map.Entry<String, List> b : byBeacon.entrySet())
+      for (Object o : b.getValue())
+      {
+        TxnMetricBaseObject.Metric m = (TxnMetricBaseObject.Metric) o;
+        GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_THRESHOLDS (TXN_GUID, PART_KIND, PART_NAME, BEACON_GUID, METRIC_NAME, METRIC_COLUMN,"
+                            + " OPERATOR, WARNING, CRITICAL, OCCURRENCES) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", guid, kind, name,
+                            b.getKey(), m.getName(), m.getColumn(), m.getOperator(),
+                            m.getWarningThresh() == null ? null : m.getWarningThresh().doubleValue(),
+                            m.getCriticalThresh() == null ? null : m.getCriticalThresh().doubleValue(), m.getNumOccurrences());
+      }
+  }
+
+  /** Reads the thresholds of the test, its steps and its step groups. */
+  private void readThresholds(Connection conn, String guid) throws SQLException
+  {
+    m_txn.clearThresholds();
+    for (TransactionData.Step step : m_txn.getSteps())
+      step.clearThresholds();
+    for (TransactionData.Stepgroup group : m_txn.getStepgroups())
+      group.clearThresholds();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT PART_KIND, PART_NAME, BEACON_GUID, METRIC_NAME, METRIC_COLUMN, OPERATOR, WARNING, CRITICAL,"
+                                   + " OCCURRENCES FROM EM_TXN_THRESHOLDS WHERE TXN_GUID = ?");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        TxnMetricBaseObject part = STEP_PART.equals(rs.getString(1)) ? m_txn.getStepWithName(rs.getString(2), true)
+          : STEPGROUP_PART.equals(rs.getString(1)) ? m_txn.getStepgroupWithName(rs.getString(2)) : m_txn;
+        if (part == null)
+          continue;
+        TxnMetricBaseObject.Metric m = part.new Metric();
+        m.setName(rs.getString(4));
+        m.setColumn(rs.getString(5));
+        m.setOperator(rs.getString(6));
+        m.setWarningThresh(rs.getObject(7) == null ? null : Double.valueOf(rs.getDouble(7)));
+        m.setCriticalThresh(rs.getObject(8) == null ? null : Double.valueOf(rs.getDouble(8)));
+        m.setNumOccurrences(rs.getInt(9));
+        part.addThreshold(rs.getString(3).length() == 0 ? null : rs.getString(3), m);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   private Hashtable setState(Connection conn, String state)

@@ -2,7 +2,6 @@ package oracle.sysman.emSDK.aslm.chronos.data;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.agent.TargetID;
@@ -11,10 +10,11 @@ import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
 
 /**
  * A test (transaction) of a service: the target it belongs to, its name, type and GUID, its
- * properties, each for the test as a whole or for one beacon, and its steps and step groups. Its persistence interface reads and
+ * properties, each for the test as a whole or for one beacon, its steps and step groups, and the
+ * metric thresholds of each of these. Its persistence interface reads and
  * writes it in the repository.
  */
-public class TransactionData
+public class TransactionData extends TxnMetricBaseObject
 {
   /** The beacon key of a property that holds for the test as a whole. */
   public static final String ALL_BEACONS = "";
@@ -25,8 +25,8 @@ public class TransactionData
   private String m_id;
   private boolean m_testParamFileUpdated;
   private final Map<String, Map<String, Object>> m_properties = new LinkedHashMap<String, Map<String, Object>>();
-  private final List<Step> m_steps = new ArrayList<Step>();
-  private final List<Stepgroup> m_stepgroups = new ArrayList<Stepgroup>();
+  private final ArrayList<Step> m_steps = new ArrayList<Step>();
+  private final ArrayList<Stepgroup> m_stepgroups = new ArrayList<Stepgroup>();
   private TxnPersistenceInterface m_persistence;
 
   public TransactionData(String targetName, String targetType) throws InvalidArgumentException
@@ -132,7 +132,7 @@ public class TransactionData
   }
 
   /** A step of the test; one that stands in a step group names it. */
-  public static class Step
+  public static class Step extends TxnMetricBaseObject
   {
     private final String m_name;
     private final String m_stepgroupName;
@@ -155,7 +155,7 @@ public class TransactionData
   }
 
   /** A named group of steps of the test. */
-  public static class Stepgroup
+  public static class Stepgroup extends TxnMetricBaseObject
   {
     private final String m_name;
 
@@ -171,12 +171,12 @@ public class TransactionData
   }
 
   /** The steps, in their order (those of step groups included). */
-  public List<Step> getSteps()
+  public ArrayList<Step> getSteps()
   {
     return m_steps;
   }
 
-  public List<Stepgroup> getStepgroups()
+  public ArrayList<Stepgroup> getStepgroups()
   {
     return m_stepgroups;
   }

@@ -12,13 +12,15 @@ import java.sql.DriverManager;
 import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.testMetadata.TestMetadataUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The services verbs (emcli) on tests, key tests and key beacons, on a repository of one service. */
+/** The services verbs (emcli) on tests, thresholds, key tests and beacons, systems and availability, on a repository of one service. */
 public class ServicesTestVerbsTest
 {
   private static final String SVC = "AAAA0000000000000000000000000001";
@@ -128,5 +130,36 @@ public class ServicesTestVerbsTest
     assertEquals(db, GenSvcDBUtil.queryString(m_conn, "SELECT MEMBER_GUID FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ?", SVC));
     // the system the availability rests on stays
     assertEquals(219, emcli("remove_service_system_assoc", "-name=svc1", "-type=generic_service"));
+  }
+
+  @Test
+  public void thresholdsOfATestAreSetShownAndDeleted() throws Exception
+  {
+    RepositoryStore.ensureTables(m_conn, TestMetadataUtil.class, "test_metadata.sql", "EM_TEST_TYPES");
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_TEST_TYPES (TEST_TYPE, TEST_VERSION) VALUES ('HTTP', '1.0')");
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_TEST_TYPE_ASSIGNMENTS (TEST_TYPE, TARGET_TYPE) VALUES ('HTTP', 'generic_service')");
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_TEST_METRICS (TEST_TYPE, TEST_VERSION, METRIC_NAME, METRIC_LEVEL, METRIC_ORDER)"
+                        + " VALUES ('HTTP', '1.0', 'http_response', 'TXN', 1)");
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_TEST_METRIC_COLUMNS (TEST_TYPE, TEST_VERSION, METRIC_NAME, COLUMN_NAME, COLUMN_POSITION)"
+                        + " VALUES ('HTTP', '1.0', 'http_response', 'timing', 1)");
+    String[] threshold = { "-name=svc1", "-type=generic_service", "-testname=home", "-testtype=HTTP",
+                           "-metricName=http_response", "-metricColumn=timing" };
+    assertEquals(0, emcli(concat("set_test_threshold", threshold, "-warningThres=1000", "-criticalThres=2000", "-operator=GT")));
+    assertEquals(0, emcli("get_test_thresholds", "-name=svc1", "-type=generic_service", "-testname=home", "-testtype=HTTP"));
+    assertTrue(m_out.toString(), m_out.toString().contains("timing") && m_out.toString().contains("2000"));
+    // a column the test type does not collect
+    assertTrue(emcli("set_test_threshold", "-name=svc1", "-type=generic_service", "-testname=home", "-testtype=HTTP",
+                     "-metricName=http_response", "-metricColumn=none", "-warningThres=1") != 0);
+    assertEquals(0, emcli(concat("delete_test_threshold", threshold)));
+    assertNull(GenSvcDBUtil.queryString(m_conn, "SELECT METRIC_NAME FROM EM_TXN_THRESHOLDS WHERE TXN_GUID = ?", TXN));
+  }
+
+  private static String[] concat(String verb, String[] options, String... more)
+  {
+    String[] all = new String[1 + options.length + more.length];
+    all[0] = verb;
+    System.arraycopy(options, 0, all, 1, options.length);
+    System.arraycopy(more, 0, all, 1 + options.length, more.length);
+    return all;
   }
 }
