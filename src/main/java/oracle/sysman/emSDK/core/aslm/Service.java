@@ -18,4 +18,8 @@ public interface Service
   String getTargetName();
 
   String getTargetType();
+
+  ServiceLevelRule getSlRule();
+
+  void setSlRule(ServiceLevelRule rule);
 }

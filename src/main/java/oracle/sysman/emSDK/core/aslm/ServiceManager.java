@@ -25,6 +25,11 @@ public class ServiceManager
   {
   }
 
+  public Service newService(String name, String type)
+  {
+    return new GenServiceTargetConfigData(name, type);
+  }
+
   public AggregateService newAggregateService(String name, String type)
   {
     return new AggregateServiceImpl(name, type);

@@ -154,6 +154,19 @@ public class ServicesTestVerbsTest
     assertNull(GenSvcDBUtil.queryString(m_conn, "SELECT METRIC_NAME FROM EM_TXN_THRESHOLDS WHERE TXN_GUID = ?", TXN));
   }
 
+  @Test
+  public void theServiceLevelRuleKeepsWhatIsNotChangedAndRefusesAnEmptyWindow() throws Exception
+  {
+    assertEquals(0, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-expSL=90.5", "-repeatSequence=MON,TUE",
+                          "-startTime=06:00", "-availStatesInclude=BLACKOUT"));
+    assertEquals(0, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-endTime=23:00",
+                          "-availStatesExclude=BLACKOUT"));
+    assertEquals("MON,TUE 0600 2300 ", GenSvcDBUtil.queryString(m_conn, "SELECT DAYS || ' ' || START_TIME || ' ' || END_TIME"
+                                                               + " || ' ' || AVAIL_STATES FROM EM_SVC_SL_RULES WHERE SERVICE_GUID = ?", SVC));
+    // the end must come after the start
+    assertEquals(223, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-startTime=23:30"));
+  }
+
   private static String[] concat(String verb, String[] options, String... more)
   {
     String[] all = new String[1 + options.length + more.length];

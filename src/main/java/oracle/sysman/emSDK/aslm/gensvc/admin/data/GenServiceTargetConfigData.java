@@ -18,6 +18,7 @@ import oracle.sysman.eml.gensvc.admin.data.SystemMetricSource;
 import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
 import oracle.sysman.eml.gensvc.admin.data.TargetData;
 import oracle.sysman.emSDK.core.aslm.Service;
+import oracle.sysman.emSDK.core.aslm.ServiceLevelRule;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -57,10 +58,22 @@ public class GenServiceTargetConfigData extends TargetData implements Service
   private boolean m_sysHasAvail;
   private ArrayList m_metrics = new ArrayList();
   private String m_typeMetaVer;
+  private ServiceLevelRule m_slRule;
 
   public GenServiceTargetConfigData(String targetName, String targetType)
   {
     super(targetName, targetType);
+  }
+
+  /** The service level rule, as set (see ServiceDAO). */
+  public ServiceLevelRule getSlRule()
+  {
+    return m_slRule;
+  }
+
+  public void setSlRule(ServiceLevelRule rule)
+  {
+    m_slRule = rule;
   }
 
   private String guid(Connection conn) throws SQLException, GenSvcException
