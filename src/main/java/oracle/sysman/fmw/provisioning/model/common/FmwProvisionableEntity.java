@@ -42,7 +42,7 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
   private TargetInstance hostTarget = null;
   private TargetInstance adminTarget = null;
   private WebLogicServer adminServer = null;
-  private String wlsOhTgtName = null;
+  private TargetInstance wlsHome = null;
 
   private final List<WebLogicServer> servers = new ArrayList<WebLogicServer>();
   private final Map<String, List<String>> hostServerListMap = new LinkedHashMap<String, List<String>>();
@@ -74,15 +74,15 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
     }
     hostTarget = tm.getHostForTarget(adminTarget != null ? adminTarget.getName() : targetName,
                                      adminTarget != null ? SERVER : targetType, conn);
-    wlsOhTgtName = isDomain() ? null : targetName;
+    wlsHome = isDomain() ? null : target;
     supportedHomes.clear();
     for (TargetInstance home : tm.getTargetsByType(conn, ORACLE_HOME)) {
       String location = home.getProperty(INSTALL_LOCATION_PROPERTY_NAME);
       boolean sameHost = home.getHost() != null && home.getHost().equalsIgnoreCase(getHost());
       if (!sameHost || location == null || getMwHome() == null)
         continue;
-      if (isDomain() && wlsOhTgtName == null && samePath(location, getMwHome()))
-        wlsOhTgtName = home.getName();
+      if (wlsHome == null && samePath(location, getMwHome()))
+        wlsHome = home;
       if (samePath(location, getMwHome()) || samePath(home.getProperty(MWHOME_PROPERTY_NAME), getMwHome()))
         supportedHomes.add(new FmwOracleHome(home.getName(), home.getDisplayName(), location,
                                              home.getProperty(VERSION_PROPERTY_NAME)));
@@ -220,8 +220,9 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
     return getWlsHome() == null ? null : getWlsHome() + "/common/nodemanager";
   }
 
+  /** The Oracle home target installed at the middleware home. */
   public String getWlsOhTgtName() {
-    return wlsOhTgtName;
+    return wlsHome == null ? null : wlsHome.getName();
   }
 
   public WebLogicServer getAdminServer() {
@@ -257,9 +258,9 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
     return isJrfEnabled();
   }
 
-  /** The prerequisite checks of the installer apply when the home was installed by it. */
+  /** The prerequisite checks of the installer apply when the WebLogic home was installed by it. */
   public boolean isOUIPrereqRequired() {
-    return HOME_TYPE_OUI.equals(property(HOME_TYPE_PROPERTY_NAME));
+    return wlsHome != null && HOME_TYPE_OUI.equals(wlsHome.getProperty(HOME_TYPE_PROPERTY_NAME));
   }
 
   public String getOs() {
