@@ -19,6 +19,9 @@ import oracle.sysman.emSDK.nav.Link;
  */
 public class IntegrationManager
 {
+  /** The page type whose related links go on every home page. */
+  public static final String DEFAULT_HOMEPAGE = "default_homepage";
+
   private static final IntegrationManager s_instance = new IntegrationManager();
 
   private final Map<String, URLGenerator> m_targetHomes = new ConcurrentHashMap<String, URLGenerator>();
@@ -111,6 +114,25 @@ public class IntegrationManager
         if (condition == null || condition.isSatisified(context, request, pageType, properties))
           links.add((Link) entry[0]);
       }
+    return links.toArray(new Link[links.size()]);
+  }
+
+  /**
+   * The related links of the page type as above; with includeDefault, those added to every home
+   * page ("default_homepage") follow. A link is shown only where the filter, when given, holds too.
+   */
+  public static Link[] getRelatedLinks(ServletContext context, ServletRequest request, String pageType,
+                                       Map properties, boolean includeDefault, Condition filter)
+  {
+    List<Link> links = new ArrayList<Link>();
+    List<String> types = new ArrayList<String>();
+    types.add(pageType);
+    if (includeDefault && !DEFAULT_HOMEPAGE.equals(pageType))
+      types.add(DEFAULT_HOMEPAGE);
+    for (String type : types)
+      for (Link link : getRelatedLinks(context, request, type, properties))
+        if (filter == null || filter.isSatisified(context, request, pageType, properties))
+          links.add(link);
     return links.toArray(new Link[links.size()]);
   }
 }

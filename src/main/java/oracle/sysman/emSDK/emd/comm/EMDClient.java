@@ -138,6 +138,7 @@ import oracle.sysman.emSDK.agent.client.TMTargetLocator;
 import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
 import oracle.sysman.emSDK.agent.client.exception.AgentOperationMsgID;
 import oracle.sysman.emSDK.emd.disc.DiscoveryInput;
+import oracle.sysman.emSDK.svlt.RequestRefreshFlag;
 
 @Deprecated
 public class EMDClient
@@ -1451,6 +1452,16 @@ public class EMDClient
      if ((attempts + 1) > 1)
        throw new IllegalStateException();
    }
+  }
+
+  /**
+   * Gets information about a single metric, from the agent's cache unless the refresh flag
+   * (RequestRefreshFlag) asks for fresh data.
+   */
+  public MetricResult getMetric(MetricQuery query, int refreshFlag)
+    throws NoSuchTargetException, NoSuchMetricException, MetricGetException, CommException
+  {
+    return getMetric(query, refreshFlag == RequestRefreshFlag.NO_REFRESH);
   }
 
   /**

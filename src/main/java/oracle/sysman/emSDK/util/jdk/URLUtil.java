@@ -11,6 +11,9 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+
 /**
  * Builds the URLs of console pages: a path with query parameters, encoded as UTF-8.
  */
@@ -76,6 +79,14 @@ public class URLUtil
   {
     String url = getURL(path, params, moreParams, true);
     return response != null ? response.encodeURL(url) : url;
+  }
+
+  /** The URL of the page that the request shows, with the page's properties. */
+  public static String getUixURL(BajaContext context, Page page)
+  {
+    HttpServletRequest request = context.getServletRequest();
+    String path = request.getContextPath() + request.getServletPath() + "/" + page.getName();
+    return getUixURL(request, null, null, path, page.getProperties(), null);
   }
 
   public static String appendQueryParams(String url, Map<?, ?> params)
