@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.metadata.impl.collection;
 
+import oracle.sysman.emSDK.agent.client.exception.CollectionItemException;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
