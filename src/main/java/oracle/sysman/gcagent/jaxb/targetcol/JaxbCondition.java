@@ -35,6 +35,33 @@ public class JaxbCondition
   @XmlAttribute(name = "PUSH")
   protected String push;
 
+  @XmlAttribute(name = "OPERATOR")
+  protected String operator;
+
+  @XmlAttribute(name = "OCCURRENCES")
+  protected String occurrences;
+
+  @XmlAttribute(name = "MESSAGE")
+  protected String message;
+
+  @XmlAttribute(name = "MESSAGE_NLSID")
+  protected String message_nlsid;
+
+  @XmlAttribute(name = "CLEAR_MESSAGE")
+  protected String clear_message;
+
+  @XmlAttribute(name = "CLEAR_MESSAGE_NLSID")
+  protected String clear_message_nlsid;
+
+  @XmlAttribute(name = "STATELESS_ALERT")
+  protected String stateless_alert;
+
+  @XmlAttribute(name = "NOCLEARONNULL")
+  protected String noclearonnull;
+
+  @XmlAttribute(name = "ALERTONDATACHANGE")
+  protected String alertondatachange;
+
   /** The live list, created when first asked for. */
   public List<JaxbKeyColumn> getKeyColumn()
   {
@@ -74,5 +101,50 @@ public class JaxbCondition
   public String getPUSH()
   {
     return push;
+  }
+
+  public String getOPERATOR()
+  {
+    return operator;
+  }
+
+  public String getOCCURRENCES()
+  {
+    return occurrences;
+  }
+
+  public String getMESSAGE()
+  {
+    return message;
+  }
+
+  public String getMESSAGE_NLSID()
+  {
+    return message_nlsid;
+  }
+
+  public String getCLEAR_MESSAGE()
+  {
+    return clear_message;
+  }
+
+  public String getCLEAR_MESSAGE_NLSID()
+  {
+    return clear_message_nlsid;
+  }
+
+  public String getSTATELESS_ALERT()
+  {
+    return stateless_alert;
+  }
+
+  public String getNOCLEARONNULL()
+  {
+    return noclearonnull;
+  }
+
+  public String getALERTONDATACHANGE()
+  {
+    return alertondatachange;
   }
 }

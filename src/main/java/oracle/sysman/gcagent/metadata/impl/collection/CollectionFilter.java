@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.metadata.impl.collection;
 
+import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbFilter;
 
 /**
@@ -19,7 +20,7 @@ public class CollectionFilter
     columnName = jaxbFilter.getCOLUMNNAME();
     operator = jaxbFilter.getOPERATOR();
     value = jaxbFilter.getVALUE();
-    afterSeverityChecking = Boolean.parseBoolean(jaxbFilter.getAFTERSEVERITYCHECKING());
+    afterSeverityChecking = StringUtils.checkTrue(jaxbFilter.getAFTERSEVERITYCHECKING());
   }
 
   public String getColumnName()

@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.metadata.impl.collection;
 
 import java.util.Objects;
 
+import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbUploadTrigger;
 
 /**
@@ -22,7 +23,7 @@ public class UploadTrigger
     metricName = jaxbUploadTrigger.getMETRICCOLL();
     String count = jaxbUploadTrigger.getNUMBEROFCOLLECTIONS();
     numberCollectionsToUpload = count == null ? 1 : Integer.parseInt(count.trim());
-    uploadCache = Boolean.parseBoolean(jaxbUploadTrigger.getUPLOADCACHE());
+    uploadCache = StringUtils.checkTrue(jaxbUploadTrigger.getUPLOADCACHE());
   }
 
   public String getCollectionName()
