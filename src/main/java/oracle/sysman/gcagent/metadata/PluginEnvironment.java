@@ -2,12 +2,17 @@ package oracle.sysman.gcagent.metadata;
 
 import java.util.Map;
 
+import oracle.sysman.gcagent.common.PropertiesSource;
 import oracle.sysman.gcagent.util.config.ExecutionEnvironment;
 
 /**
  * The folders and environment of a plug-in deployed on the agent.
  */
-public interface PluginEnvironment extends ExecutionEnvironment {
+public interface PluginEnvironment extends PropertiesSource, ExecutionEnvironment {
+
+    String getPluginVersion();
+
+    String getRevision();
 
     String getPluginId();
 

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A bar chart: each series' label with its values, one per group, the groups' names, and the
- * titles of its axes.
+ * A bar chart: each series' label with its values, one per group, the groups' names, whether the
+ * series stack, and the titles of its axes.
  */
 public abstract class MetricBarChartBuilder<T extends Number> extends MetricChartBuilder
 {
@@ -25,6 +25,11 @@ public abstract class MetricBarChartBuilder<T extends Number> extends MetricChar
       names.add(Integer.toString(i));
     }
     return names;
+  }
+
+  public boolean isStacked()
+  {
+    return false;
   }
 
   /** Whether the bars lie along the x axis. */

@@ -1,28 +1,28 @@
 package oracle.sysman.gcagent.util.clients.emdctlj;
 
-/** What the agent answers to a status request: the report's text and its one-line summary. */
+/** A status report the agent returned: its one-line summary and its full text. */
 public class EmdCtlStatusReport
 {
-  private String report;
-  private String summary;
-
-  public String getReport()
-  {
-    return report;
-  }
-
-  public void setReport(String report)
-  {
-    this.report = report;
-  }
+  private String m_summary;
+  private String m_report;
 
   public String getSummary()
   {
-    return summary;
+    return m_summary;
   }
 
   public void setSummary(String summary)
   {
-    this.summary = summary;
+    m_summary = summary;
+  }
+
+  public String getReport()
+  {
+    return m_report;
+  }
+
+  public void setReport(String report)
+  {
+    m_report = report;
   }
 }
