@@ -18,6 +18,7 @@ import oracle.sysman.eml.gensvc.admin.data.SystemMetricSource;
 import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
 import oracle.sysman.eml.gensvc.admin.data.TargetData;
 import oracle.sysman.emSDK.core.aslm.Service;
+import oracle.sysman.emSDK.core.aslm.ServiceLevelRule;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -57,10 +58,22 @@ public class GenServiceTargetConfigData extends TargetData implements Service
   private boolean m_sysHasAvail;
   private ArrayList m_metrics = new ArrayList();
   private String m_typeMetaVer;
+  private ServiceLevelRule m_slRule;
 
   public GenServiceTargetConfigData(String targetName, String targetType)
   {
     super(targetName, targetType);
+  }
+
+  /** The service level rule, as set (see ServiceDAO). */
+  public ServiceLevelRule getSlRule()
+  {
+    return m_slRule;
+  }
+
+  public void setSlRule(ServiceLevelRule rule)
+  {
+    m_slRule = rule;
   }
 
   private String guid(Connection conn) throws SQLException, GenSvcException
@@ -200,6 +213,31 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     }
   }
 
+  /** Synchronizes every beacon that the agent runs with each service that beacon monitors. */
+  public static void syncBeacons(String emdUrl, Connection conn) throws SQLException, GenSvcException
+  {
+    List<String[]> pairs = new ArrayList<String[]>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      GenSvcDBUtil.ensureSchema(conn);
+      stmt = conn.prepareStatement("SELECT b.TARGET_NAME, s.TARGET_NAME, s.TARGET_TYPE FROM MGMT_TARGETS b, EM_SVC_BEACONS sb, MGMT_TARGETS s"
+                                   + " WHERE b.EMD_URL = ? AND b.TARGET_TYPE = 'oracle_beacon' AND sb.BEACON_GUID = b.TARGET_GUID"
+                                   + " AND s.TARGET_GUID = sb.SERVICE_GUID ORDER BY b.TARGET_NAME, s.TARGET_NAME");
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        pairs.add(new String[] { rs.getString(1), rs.getString(2), rs.getString(3) });
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    for (String[] p : pairs)
+      new GenServiceTargetConfigData(p[1], p[2]).syncBeacon(p[0], conn);
+  }
+
   /** Reads the service's tests. */
   public void getTests(Connection conn) throws GenSvcException
   {
@@ -284,12 +322,21 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     }
   }
 
-  /** Reads the availability definition, the beacons, the tests and the system. */
+  /**
+   * Reads the availability definition, the beacons, the tests and the system; a service without a
+   * system gets an empty one (no name).
+   */
   public void getSvcDtlsForAvail(Connection conn) throws GenSvcException
   {
     getBeacons(conn);
     getTests(conn);
     getSvcAssocSysCompDetails(conn);
+    if (m_system == null)
+      m_system = new SystemServiceAssoc();
+  }
+
+  private void getAvailability(Connection conn) throws GenSvcException
+  {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
@@ -316,9 +363,19 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     }
   }
 
-  /** Reads the system the service runs on, its members and which of them are key components. */
+  /** Whether the service has a system (one with a name). */
+  private boolean hasSystem()
+  {
+    return m_system != null && m_system.getTargetName() != null;
+  }
+
+  /**
+   * Reads the availability definition and the system the service runs on (null when it has
+   * none), its members and which of them are key components.
+   */
   public void getSvcAssocSysCompDetails(Connection conn) throws GenSvcException
   {
+    getAvailability(conn);
     try
     {
       String svc = guid(conn);
@@ -361,7 +418,7 @@ public class GenServiceTargetConfigData extends TargetData implements Service
         throw new GenSvcException(NO_KEY_BEACONS);
       return;
     }
-    if (m_system == null)
+    if (!hasSystem())
       throw new GenSvcException(NO_SYSTEM);
     if (isSysTgtFunc())
       return;
@@ -396,7 +453,7 @@ public class GenServiceTargetConfigData extends TargetData implements Service
    */
   public void editAvailDef(Connection conn, boolean oldIsSysAvail, boolean newIsSysAvail) throws GenSvcException
   {
-    if (newIsSysAvail && m_system == null)
+    if (newIsSysAvail && !hasSystem())
       throw new GenSvcException(NO_SYSTEM);
     setSvcDtlsForAvail(conn);
   }
@@ -409,7 +466,7 @@ public class GenServiceTargetConfigData extends TargetData implements Service
       String svc = guid(conn);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ?", svc);
       GenSvcDBUtil.update(conn, "DELETE FROM EM_SVC_SYSTEMS WHERE SERVICE_GUID = ?", svc);
-      if (m_system == null)
+      if (!hasSystem())
         return;
       GenSvcDBUtil.update(conn, "INSERT INTO EM_SVC_SYSTEMS (SERVICE_GUID, SYSTEM_GUID) VALUES (?, ?)", svc,
                           GenSvcDBUtil.getTargetGuid(conn, m_system.getTargetName(), m_system.getTargetType()));
@@ -483,6 +540,12 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     m_isSystemAvailability = isSystem;
   }
 
+  /** Whether the availability is computed from the sub-services (of an aggregate service). */
+  public boolean getIsSubsvcAvailability()
+  {
+    return getAvailType() == AvailType.SUB_SERVICE;
+  }
+
   /** What the availability is computed from: the tests, the system, or else the sub-services. */
   public AvailType getAvailType()
   {
@@ -548,9 +611,13 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     return m_sysHasAvail;
   }
 
-  /** Reads the metrics promoted to the service, of the category or (null) of all categories. */
+  /**
+   * Reads the metrics promoted to the service, of the category or (null) of all categories, and
+   * the system their members come from.
+   */
   public void getServiceAggMetricThresholds(Connection conn, String category) throws GenSvcException
   {
+    getSvcAssocSysCompDetails(conn);
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
