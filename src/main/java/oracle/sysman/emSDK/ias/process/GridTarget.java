@@ -18,6 +18,7 @@ public class GridTarget extends TargetInstance
   private boolean m_blackedOut;
   private String m_userName;
   private String m_userPassword;
+  private String m_credentialsSetName;
 
   public GridTarget(String type, String name)
   {
@@ -107,5 +108,11 @@ public class GridTarget extends TargetInstance
   public String getUserPassword()
   {
     return m_userPassword;
+  }
+
+  /** The name of the credential set the credentials were taken from. */
+  public void setCredentialsSetName(String credentialsSetName)
+  {
+    m_credentialsSetName = credentialsSetName;
   }
 }
