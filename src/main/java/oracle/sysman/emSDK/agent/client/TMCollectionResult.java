@@ -2,7 +2,11 @@ package oracle.sysman.emSDK.agent.client;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
 import java.util.List;
+
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
 
 /**
  * The values the agent collected for one metric of a target at one time, described by the
@@ -40,6 +44,7 @@ public class TMCollectionResult
   private final String m_metricName;
   private final Calendar m_timestamp;
   private final List<ColumnMetadata> m_columns = new ArrayList<ColumnMetadata>();
+  private final List<CollectionRow> m_rows = new ArrayList<CollectionRow>();
 
   /**
    * @param timestamp when the values were collected; copied, so the caller may reuse it
@@ -76,5 +81,20 @@ public class TMCollectionResult
   public List<ColumnMetadata> getColumnMetadata()
   {
     return m_columns;
+  }
+
+  /** The collected rows, each with a value for every column. */
+  public Iterator<CollectionRow> getRowIterator()
+  {
+    return m_rows.iterator();
+  }
+
+  /** The row's value of the named column; null when the metric has no such column. */
+  public CollectionValue getColumnValue(CollectionRow row, String columnName)
+  {
+    for (int i = 0; i < m_columns.size(); i++)
+      if (m_columns.get(i).getName().equals(columnName))
+        return i < row.getColumnCount() ? row.getCollectionValueIdx(i) : null;
+    return null;
   }
 }
