@@ -3,6 +3,7 @@ package oracle.sysman.gcagent.jaxb.targetmd;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** A column of a metric's table. */
@@ -42,6 +43,27 @@ public class JaxbColumnDescriptor
 
   @XmlAttribute(name = "REPLACE_FETCHED_VALUE")
   protected String replacefetchedvalue;
+
+  @XmlAttribute(name = "TRANSIENT")
+  protected String _transient;
+
+  @XmlAttribute(name = "STATELESS_ALERTS")
+  protected String statelessalerts;
+
+  @XmlAttribute(name = "NON_THRESHOLDED_ALERTS")
+  protected String nonthresholdedalerts;
+
+  @XmlAttribute(name = "RESET_MONITORING_ON_CHANGE")
+  protected String resetmonitoringonchange;
+
+  @XmlAttribute(name = "IS_KEY_ONLY_THRESHOLD")
+  protected String iskeyonlythreshold;
+
+  @XmlAttribute(name = "IN_DIFF")
+  protected String indiff;
+
+  @XmlElement(name = "Display")
+  protected JaxbDisplay display;
 
   public String getNAME()
   {
@@ -96,5 +118,40 @@ public class JaxbColumnDescriptor
   public String getREPLACEFETCHEDVALUE()
   {
     return replacefetchedvalue;
+  }
+
+  public String getTRANSIENT()
+  {
+    return _transient;
+  }
+
+  public String getSTATELESSALERTS()
+  {
+    return statelessalerts;
+  }
+
+  public String getNONTHRESHOLDEDALERTS()
+  {
+    return nonthresholdedalerts;
+  }
+
+  public String getRESETMONITORINGONCHANGE()
+  {
+    return resetmonitoringonchange;
+  }
+
+  public String getISKEYONLYTHRESHOLD()
+  {
+    return iskeyonlythreshold;
+  }
+
+  public String getINDIFF()
+  {
+    return indiff;
+  }
+
+  public JaxbDisplay getDisplay()
+  {
+    return display;
   }
 }
