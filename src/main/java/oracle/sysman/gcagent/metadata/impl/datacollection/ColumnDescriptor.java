@@ -250,6 +250,12 @@ public class ColumnDescriptor
     return parsedExpression;
   }
 
+  /** Whether the column's compute expression reads a value of the previous collection. */
+  public boolean isPreviousValueReferenced()
+  {
+    return parsedExpression != null && parsedExpression.isPreviousValueReferenced();
+  }
+
   public String getColumnLabel()
   {
     return columnLabel;
