@@ -69,7 +69,7 @@ public class TargetTypeDataItems implements DataCollection {
 
 	private String									typeName;
 
-	class TableDesc {
+	class TableDesc implements TableDescriptor {
 		private String					tableName;
 		private ArrayList<ColumnDescriptor> 			columnDescriptor;
 		private ArrayList<Fetchlet.ColumnDesc> 		columnDesc;
@@ -207,7 +207,7 @@ public class TargetTypeDataItems implements DataCollection {
 
 		}
 
-		protected ArrayList<Integer> getExprIndices() {
+		public ArrayList<Integer> getExprIndices() {
 			return exprIndices;
 		}
 
@@ -219,27 +219,27 @@ public class TargetTypeDataItems implements DataCollection {
 
 		}
 
-		protected ArrayList<Integer> getDpchgIndices() {
+		public ArrayList<Integer> getDpchgIndices() {
 			return dpchgIndices;
 		}
 
-		protected boolean hasFilenameCol() {
+		public boolean hasFilenameCol() {
 			return hasFilenameCol;
 		}
 
-		protected String getTableName() {
+		public String getTableName() {
 			return tableName;
 		}
 
-		protected ArrayList<ColumnDescriptor> getColumnDescriptor() {
+		public ArrayList<ColumnDescriptor> getColumnDescriptor() {
 			return columnDescriptor;
 		}
 
-		protected ArrayList<Fetchlet.ColumnDesc> getColumnDesc() {
+		public ArrayList<Fetchlet.ColumnDesc> getColumnDesc() {
 			return columnDesc;
 		}
 
-		protected ArrayList<Integer> getKey() {
+		public ArrayList<Integer> getKey() {
 			return key;
 		}
 
@@ -262,6 +262,23 @@ public class TargetTypeDataItems implements DataCollection {
 		// returns the destination metric in the associated target instance where the value of TargetSeparatorPropName is assigned to
 		public String getTargetSeparatorDestMetric() {
 			return targetSeparatorDestMetric;
+		}
+
+		public int findColumnIndex(String columnName) {
+			for (int i = 0; columnDescriptor != null && i < columnDescriptor.size(); i++) {
+				if (columnDescriptor.get(i).getColumn_Name().equals(columnName)) {
+					return i;
+				}
+			}
+			return -1;
+		}
+
+		public boolean isAnyComputeExpr() {
+			return exprIndices != null;
+		}
+
+		public boolean isAnyComputeDpOnChange() {
+			return dpchgIndices != null;
 		}
 
 		protected ArrayList<CustomTableMapper> getCustomTableMapper() {
@@ -301,7 +318,7 @@ public class TargetTypeDataItems implements DataCollection {
 		}
 	}
 
-	public static class PD implements XMLDumpable {
+	public static class PD implements XMLDumpable, PushDescriptor {
 		private ArrayList<DescriptorProp>					targetProps;
 		private ArrayList<QueryDescriptor.CredentialRef> 	credentialRef;
 		private List<JaxbValidIf> 							validIf;
@@ -361,6 +378,14 @@ public class TargetTypeDataItems implements DataCollection {
 			return (compReceivelet && compTargetProps && compCredentials);
 		}
 
+		public String getPushDescriptorID() {
+			return getReceiveletId();
+		}
+
+		public ArrayList<DescriptorProp> getPushDescProps() {
+			return getTargetProps();
+		}
+
 		protected String getReceiveletId() {
 			return receiveletId;
 		}
@@ -369,7 +394,7 @@ public class TargetTypeDataItems implements DataCollection {
 			return targetProps;
 		}
 
-		protected ArrayList<QueryDescriptor.CredentialRef> getCredentialRef() {
+		public ArrayList<QueryDescriptor.CredentialRef> getCredentialRef() {
 			return credentialRef;
 		}
 
