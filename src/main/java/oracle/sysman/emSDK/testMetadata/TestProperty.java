@@ -145,6 +145,11 @@ public class TestProperty
     m_validatorName = validatorName;
   }
 
+  public String getValidatorName()
+  {
+    return m_validatorName;
+  }
+
   /** Sets the property at the level; overridable says whether a lower level may change it. */
   public void addLevel(String level, boolean overridable)
   {
