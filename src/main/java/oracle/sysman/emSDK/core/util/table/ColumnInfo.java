@@ -10,14 +10,15 @@ import java.util.Comparator;
 public class ColumnInfo implements Serializable
 {
   private final String m_name;
-  private final String m_header;
+  /** The header text shown for the column; callers may set it after the column is made. */
+  public String label;
   private final Comparator m_comparator;
   private final boolean m_sortable;
 
   public ColumnInfo(String name, String header, Comparator comparator, boolean sortable)
   {
     m_name = name;
-    m_header = header;
+    label = header;
     m_comparator = comparator;
     m_sortable = sortable;
   }
@@ -35,7 +36,7 @@ public class ColumnInfo implements Serializable
 
   public String getHeader()
   {
-    return m_header;
+    return label;
   }
 
   public Comparator getComparator()

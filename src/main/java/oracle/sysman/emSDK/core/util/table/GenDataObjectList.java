@@ -52,6 +52,12 @@ public class GenDataObjectList implements DataObjectList
     m_sorted = false;
   }
 
+  /** Puts a row at an index of the whole list, moving the rows from there on down by one. */
+  public void insertItem(DataObject item, int index)
+  {
+    m_items.add(index, item);
+  }
+
   /** Adds each data object of the list, in its order. */
   public void addMultipleItems(List items)
   {
