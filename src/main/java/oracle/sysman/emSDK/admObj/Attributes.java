@@ -6,4 +6,6 @@ package oracle.sysman.emSDK.admObj;
  */
 public class Attributes
 {
+  /** The object's name. */
+  public String name;
 }
