@@ -51,6 +51,12 @@ public final class RecUtils
     return sb.toString();
   }
 
+  /** The message as a warning stands in the job's output log: marked as a warning. */
+  public static String formatMessageToWarningType(String message)
+  {
+    return "WARNING: " + message;
+  }
+
   /** Whether the value is missing, or an empty string, collection, map or array. */
   public static boolean isNullOrEmpty(Object value)
   {
