@@ -24,6 +24,10 @@ public final class DBConnectionUtil
   private static final String THIN_PREFIX = "jdbc:oracle:thin:@";
   private static final String TARGET_PROPERTIES =
     "SELECT property_name, property_value FROM mgmt$target_properties WHERE target_name = ? AND target_type = ?";
+  private static final String RAC_INSTANCES =
+    "SELECT member_target_name FROM mgmt$target_members WHERE aggregate_target_name = ? "
+    + "AND aggregate_target_type = 'rac_database' AND member_target_type = 'oracle_database' "
+    + "ORDER BY member_target_name";
 
   private DBConnectionUtil()
   {
@@ -104,7 +108,54 @@ public final class DBConnectionUtil
   {
     if (isEmpty(user))
       throw new InvalidArgumentException("No user is given for " + targetType + " target " + targetName);
-    String url = THIN_PREFIX + getConnectDescriptor(targetName, targetType, reposConn);
+    return connect(getConnectDescriptor(targetName, targetType, reposConn), user, password, role);
+  }
+
+  /** A connection to the database the connect descriptor names, as the credential's user, in its role. */
+  public static EMConnection getConnection(String connectDescriptor, EMCredential cred)
+    throws SQLException, InvalidArgumentException
+  {
+    String user = cred == null ? null : value(cred, DBCreds.USER_NAME);
+    if (isEmpty(user))
+      throw new InvalidArgumentException("No user is given for " + connectDescriptor);
+    return connect(connectDescriptor, user, value(cred, DBCreds.PASSWORD), value(cred, DBCreds.ROLE));
+  }
+
+  /**
+   * The connect descriptor of the cluster database target: the addresses (MachineName, Port) of its
+   * instances, the oracle_database members of the rac_database in the repository, and the cluster
+   * database's service (ServiceName).
+   */
+  public static String getRacConnectDescriptor(String racTargetName, Connection reposConn)
+    throws SQLException, InvalidArgumentException
+  {
+    String service = getTargetProperties(racTargetName, "rac_database", reposConn).get("ServiceName");
+    if (isEmpty(service))
+      throw new InvalidArgumentException("The service of rac_database target " + racTargetName + " is not known");
+    StringBuilder addresses = new StringBuilder();
+    try (PreparedStatement ps = reposConn.prepareStatement(RAC_INSTANCES))
+    {
+      ps.setString(1, racTargetName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          Map<String, String> props = getTargetProperties(rs.getString(1), "oracle_database", reposConn);
+          if (!isEmpty(props.get("MachineName")) && !isEmpty(props.get("Port")))
+            addresses.append("(ADDRESS=(PROTOCOL=TCP)(HOST=").append(props.get("MachineName"))
+                     .append(")(PORT=").append(props.get("Port")).append("))");
+        }
+      }
+    }
+    if (addresses.length() == 0)
+      throw new InvalidArgumentException("No instance address of rac_database target " + racTargetName + " is known");
+    return "(DESCRIPTION=(ADDRESS_LIST=" + addresses + ")(CONNECT_DATA=(SERVICE_NAME=" + service + ")))";
+  }
+
+  private static EMConnection connect(String connectDescriptor, String user, String password, String role)
+    throws SQLException
+  {
+    String url = THIN_PREFIX + connectDescriptor;
     Properties info = new Properties();
     info.setProperty("user", user);
     info.setProperty("password", password == null ? "" : password);
