@@ -2,12 +2,16 @@ package oracle.sysman.emInternalSDK.db;
 
 import java.sql.SQLException;
 
+import oracle.sysman.emInternalSDK.db.conn.DBConnectionUtil;
+import oracle.sysman.emInternalSDK.db.conn.InvalidArgumentException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emdrep.target.TargetUtil;
 
 /**
  * Repository lookups of the database steps, run on the connection of the current execution
- * context.
+ * context, and connections to their database targets.
  */
 public class DBSQLUtil
 {
@@ -23,5 +27,15 @@ public class DBSQLUtil
   {
     return TargetUtil.getTargetGuid(EMExecutionContext.getExecutionContext().getConnection(),
                                     targetName, targetType);
+  }
+
+  /**
+   * A connection to the database target (of that type and name) as the credential's user, found
+   * through the repository.
+   */
+  public static EMConnection getTargetConnection(String targetType, String targetName, EMCredential cred)
+    throws SQLException, InvalidArgumentException
+  {
+    return DBConnectionUtil.getConnection(targetName, targetType, cred);
   }
 }
