@@ -1,0 +1,13 @@
+package oracle.sysman.db.util;
+
+/**
+ * The cache that drops the entry used longest ago ({@link oracle.sysman.util.jdk.LRUCache}) under
+ * the name the database pages import.
+ */
+public class LRUCache<K, V> extends oracle.sysman.util.jdk.LRUCache<K, V>
+{
+  public LRUCache(int capacity)
+  {
+    super(capacity);
+  }
+}
