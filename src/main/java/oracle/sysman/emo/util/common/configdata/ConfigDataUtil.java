@@ -1,10 +1,17 @@
 package oracle.sysman.emo.util.common.configdata;
 
 import java.lang.reflect.Array;
+import java.sql.SQLException;
 import java.util.Collection;
 import java.util.Map;
 
-/** What the database procedures share about their configuration data: the check of a value left empty. */
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emdrep.target.TargetUtil;
+
+/**
+ * What the database procedures share about their configuration data: the check of a value left
+ * empty, and the GUID of a target they name.
+ */
 public final class ConfigDataUtil
 {
   private ConfigDataUtil()
@@ -25,5 +32,15 @@ public final class ConfigDataUtil
     if (value.getClass().isArray())
       return Array.getLength(value) == 0;
     return false;
+  }
+
+  /**
+   * The GUID of the target of that name and type, in hexadecimal, from the repository of the
+   * current execution context; null when there is no such target.
+   */
+  public static String getTargetGuid(String targetName, String targetType) throws SQLException
+  {
+    return TargetUtil.getTargetGuid(EMExecutionContext.getExecutionContext().getConnection(),
+                                    targetName, targetType);
   }
 }
