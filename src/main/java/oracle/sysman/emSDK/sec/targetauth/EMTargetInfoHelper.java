@@ -20,9 +20,23 @@ public final class EMTargetInfoHelper
   {
   }
 
-  /** The target with its properties, or null when the repository holds no such target. */
+  /**
+   * The target with its properties, or null when the repository holds no such target. Callers call it
+   * without handling SQLException, so a failed read comes out unchecked (IllegalStateException).
+   */
   public static EMTargetInfo getTargetInfo(String targetName, String targetType, Connection repConn)
-    throws SQLException
+  {
+    try
+    {
+      return read(targetName, targetType, repConn);
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
+  private static EMTargetInfo read(String targetName, String targetType, Connection repConn) throws SQLException
   {
     try (PreparedStatement ps = repConn.prepareStatement(TARGET_SQL))
     {
