@@ -2,27 +2,27 @@ package oracle.sysman.emo.perf.bean.spia.xml;
 
 import java.util.Map;
 
-import oracle.sysman.emo.perf.bean.xml.XmlParseable;
+import oracle.sysman.emSDK.xml.XmlParseable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 /**
- * Parseable element for the "b" tag
+ * Parseable element for the "a" tag
  */
-public class B implements XmlParseable
+public class A implements XmlParseable
 {
   /**
    * Tag name this class is registered under; getTagName returns it.
    */
-  static final String TAGNAME = "b";
+  static final String TAGNAME = "a";
 
   private String m_value = null;
 
   /**
-   * Construct a new instance of B
+   * Construct a new instance of A
    */
-  public B()
+  public A()
   {
   }
 
@@ -80,7 +80,7 @@ public class B implements XmlParseable
     return null;
   }
   
-    /**
+  /**
    * Insert a sub-element to the xml
    * 
    * @param element The sub-element
@@ -90,7 +90,8 @@ public class B implements XmlParseable
     // No sub-elements yet
   }
   
-    /**
+  
+  /**
    * Capture character data within this tag
    */
   public void characters(char[] ch, int start, int length) throws SAXException
@@ -99,4 +100,5 @@ public class B implements XmlParseable
     // last chunk is kept.
     setValue(new String(ch, start, length));
   }
+
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import oracle.sysman.db.util.logging.Log4jLogger;
-import oracle.sysman.emo.perf.bean.xml.XmlParseable;
+import oracle.sysman.emSDK.xml.XmlParseable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;

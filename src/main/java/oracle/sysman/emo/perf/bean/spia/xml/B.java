@@ -2,27 +2,27 @@ package oracle.sysman.emo.perf.bean.spia.xml;
 
 import java.util.Map;
 
-import oracle.sysman.emo.perf.bean.xml.XmlParseable;
+import oracle.sysman.emSDK.xml.XmlParseable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 /**
- * Parseable element for the "a" tag
+ * Parseable element for the "b" tag
  */
-public class A implements XmlParseable
+public class B implements XmlParseable
 {
   /**
    * Tag name this class is registered under; getTagName returns it.
    */
-  static final String TAGNAME = "a";
+  static final String TAGNAME = "b";
 
   private String m_value = null;
 
   /**
-   * Construct a new instance of A
+   * Construct a new instance of B
    */
-  public A()
+  public B()
   {
   }
 
@@ -80,7 +80,7 @@ public class A implements XmlParseable
     return null;
   }
   
-  /**
+    /**
    * Insert a sub-element to the xml
    * 
    * @param element The sub-element
@@ -90,8 +90,7 @@ public class A implements XmlParseable
     // No sub-elements yet
   }
   
-  
-  /**
+    /**
    * Capture character data within this tag
    */
   public void characters(char[] ch, int start, int length) throws SAXException
@@ -100,5 +99,4 @@ public class A implements XmlParseable
     // last chunk is kept.
     setValue(new String(ch, start, length));
   }
-
 }

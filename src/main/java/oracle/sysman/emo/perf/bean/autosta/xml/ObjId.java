@@ -3,7 +3,7 @@ package oracle.sysman.emo.perf.bean.autosta.xml;
 import java.util.Map;
 
 import oracle.sysman.db.util.logging.Log4jLogger;
-import oracle.sysman.emo.perf.bean.xml.XmlParseable;
+import oracle.sysman.emSDK.xml.XmlParseable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
