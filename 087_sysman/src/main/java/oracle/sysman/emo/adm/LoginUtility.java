@@ -16,7 +16,7 @@ import oracle.sysman.db.adm.LinkingUtil;
 import oracle.sysman.db.rac.util.RacLinkingUtil;
 import oracle.sysman.db.rac.util.RacTargetUtil;
 import oracle.sysman.db.rsc.DBObjectMsg;
-import oracle.sysman.emInternalSDK.db.security.EMDBCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMActivity;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
@@ -56,7 +56,7 @@ public class LoginUtility
     {
         // Returns the bean even when activity setup fails below; in that case the caller receives
         // a bean that has the display settings but no activity, target or filter.
-        EMCredsSegmentBean credSegBean = EMDBCredentialObjectFactory.createCredsSegmentBean(segmentInstanceName);
+        EMCredsSegmentBean credSegBean = EMCredentialObjectFactory.createCredsSegmentBean(segmentInstanceName);
 
         credSegBean.setTitle("");
         credSegBean.setInstruction("");
@@ -89,7 +89,7 @@ public class LoginUtility
         }
 
         try {
-            EMActivity activity = EMDBCredentialObjectFactory.createDefaultActivity();
+            EMActivity activity = EMCredentialObjectFactory.createDefaultActivity();
             credSegBean.setActivity(activity);
             credSegBean.setAuthenticatingTargetType(targetType);
             credSegBean.setTarget(targetName,targetType);
@@ -136,7 +136,7 @@ public class LoginUtility
                     try {
                         String sCredSetName = (String) list.get(i);
                         EMCredentialReferenceForCredSet credRefSet =
-                                EMDBCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType,
+                                EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType,
                                         sCredSetName, null, null);
                         credRefSet.getCredential(targetName);
                         returnValue = true;
@@ -402,7 +402,7 @@ public class LoginUtility
             // Always true when reached, because getExemptedRoles always appends a null entry.
             if(exemptedRoles != null && exemptedRoles.size() > 0)
             {
-                credfilter = EMDBCredentialObjectFactory.createFilterCriteria();
+                credfilter = EMCredentialObjectFactory.createFilterCriteria();
                 if(credfilter != null)
                 {
                     credfilter.setCriteria(getDefaultCredType(targetType),"DBRole",exemptedRoles,EMCredFilterCriteria.FilterOption.EXCLUDE_CRED);

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import oracle.sysman.db.conn.DBMetaConnection;
 import oracle.sysman.db.util.CredsUtil;
 import oracle.sysman.db.util.dbclone.DBCloneUtil;
-import oracle.sysman.emInternalSDK.db.security.EMDBCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
@@ -446,7 +446,7 @@ public class ConnectBean
 			try
 			{
 				m_dbCreds =
-				               EMDBCredentialObjectFactory.createCredsSegmentBean(name);
+				               EMCredentialObjectFactory.createCredsSegmentBean(name);
 				// Preferred usage is set whether or not preferred SYSDBA credentials exist; only
 				// the search-by-set flag depends on that check.
 				m_dbCreds.setCredSetUsageType(EMCredentialService.CredSetType.Preferred);
