@@ -4,7 +4,16 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
-/** What the database procedures share about their configuration data: the check of a value left empty. */
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialUtil;
+
+/**
+ * What the database procedures share about their configuration data: the check of a value left empty,
+ * and the credential a procedure input names.
+ */
 public final class ConfigDataUtil
 {
   private ConfigDataUtil()
@@ -25,5 +34,24 @@ public final class ConfigDataUtil
     if (value.getClass().isArray())
       return Array.getLength(value) == 0;
     return false;
+  }
+
+  /**
+   * The named credential credName (of whichever owner the user may use it from) for the target, or
+   * the target's preferred credentials of the set credSetName when no name is given.
+   */
+  public static EMCredentialReference getCredentialReference(String credName, String targetName, String targetType,
+                                                             String credSetName)
+    throws EMCredentialException
+  {
+    if (isNullOrEmpty(credName))
+    {
+      EMCredentialReferenceForCredSet ref =
+        EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType, credSetName, null, null);
+      ref.setTargetName(targetName);
+      return ref;
+    }
+    return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(EMCredentialUtil.getCredOwner(credName),
+                                                                             credName, null, null);
   }
 }

@@ -4,9 +4,10 @@ package oracle.sysman.emo.db.migration.consolidation.validation;
  * A consolidation input or a source or destination database that fails a check before the
  * consolidation runs; the message is the localized text of the failed check. It may say where in the
  * consolidation input the fault stands: the mapping (-1 when none), the tag and its index there, and
- * the line and column in the input's text.
+ * the line and column in the input's text. It is unchecked: the validators throw it from methods
+ * that declare no exception.
  */
-public class ConsolidationValidationException extends Exception
+public class ConsolidationValidationException extends RuntimeException
 {
   private int m_lineNo = -1;
   private int m_colNo = -1;
