@@ -63,7 +63,7 @@ public abstract class DBConfigDpFunction implements Function
 
   protected boolean isNullOrEmpty(String value)
   {
-    return value == null || value.trim().isEmpty();
+    return ConfigDataUtil.isNullOrEmpty(value);
   }
 
   protected boolean isYes(String value)
