@@ -37,7 +37,7 @@ public interface CommandManager
 
   /** The credential the job was given for that usage on that target, or null. */
   EMCredentialReference getCredentialReference(String usage, oracle.sysman.emSDK.job.model.Target target)
-      throws SQLException;
+      throws SQLException, oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 
   /** The web application the job system runs in, or null outside one. */
   ServletContext getServletContext();

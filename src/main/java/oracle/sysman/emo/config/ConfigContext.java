@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.model.Target;
@@ -59,7 +60,7 @@ public class ConfigContext
 
   /** The credential the job was given for the usage on the target, or null. */
   public EMCredentialReference getCredentialReference(String usage, String targetName, String targetType)
-    throws SQLException
+    throws SQLException, CredentialException
   {
     return m_manager.getCredentialReference(usage, new Target(targetName, targetType));
   }
