@@ -1,6 +1,7 @@
 package oracle.sysman.emo.config.dbconfig;
 
 import java.io.Writer;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +29,17 @@ public abstract class DBConfigDpFunction implements Function
   /** The preferred credential set of a host that a host credential falls back to. */
   private static final String HOST_CRED_SET = "HostCredsNormal";
 
+  /** Adds the message to the run's output; a line that can't be written is left out. */
   protected void writeDebugMsgToJobLog(ExecutionContext ctx, String msg)
   {
-    ctx.writeOutput(msg);
+    try
+    {
+      ctx.writeOutput(msg);
+    }
+    catch (SQLException e)
+    {
+      // the step goes on without this line
+    }
   }
 
   /** Writes the message to the run's error log, or to its output when the error log can't be had. */

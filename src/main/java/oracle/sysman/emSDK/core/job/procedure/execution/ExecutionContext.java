@@ -42,8 +42,8 @@ public interface ExecutionContext
   /** The web application the execution runs in, or null outside one. */
   ServletContext getServletContext();
 
-  /** Adds text to the current step's output. */
-  void writeOutput(String text);
+  /** Adds text to the current step's output (kept in the repository, so a write may fail). */
+  void writeOutput(String text) throws SQLException;
 
   /** Writes to the current step's output. */
   Writer getOutputWriter(Connection conn) throws SQLException;

@@ -3,6 +3,7 @@ package oracle.sysman.emas.fmw.provcommon.model.func;
 import java.io.IOException;
 import java.io.Writer;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +82,14 @@ public abstract class FmwProvcommonComputeStep implements Function
 
   protected void writeDebugMsgToJobLog(String msg)
   {
-    executionContext.writeOutput(msg);
+    try
+    {
+      executionContext.writeOutput(msg);
+    }
+    catch (SQLException e)
+    {
+      // the step goes on without this line
+    }
   }
 
   protected void debugln(String msg)

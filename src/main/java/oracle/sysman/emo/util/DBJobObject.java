@@ -1,0 +1,76 @@
+package oracle.sysman.emo.util;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Map;
+import java.util.Properties;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
+
+/**
+ * What the database jobs share: the connect descriptor of a database target, read from its properties
+ * in the repository (MachineName, Port and SID; a cluster database's ServiceName), and a connection to
+ * it under a database credential.
+ */
+public class DBJobObject
+{
+  /** The connect descriptor of the database target, or null when the repository holds no such target. */
+  public static String getConnectDescriptor(String targetName, String targetType, Connection repConn)
+  {
+    Map<String, String> props = properties(targetName, targetType, repConn);
+    return props == null ? null : descriptor(props, "SID=" + props.get("SID"));
+  }
+
+  /**
+   * The connect descriptor of the cluster database: its service, from the release given on (the
+   * service names came with 8.1), else the SID of the instance it names.
+   */
+  public static String getRacConnectDescriptor(String racTargetName, Connection repConn, String version)
+  {
+    Map<String, String> props = properties(racTargetName, "rac_database", repConn);
+    if (props == null)
+      return null;
+    String service = props.get("ServiceName");
+    boolean byService = service != null && (version == null || VersionUtil.compareVersion(version, "8.1") >= 0);
+    return descriptor(props, byService ? "SERVICE_NAME=" + service : "SID=" + props.get("SID"));
+  }
+
+  /**
+   * A connection through the thin driver to the database the descriptor names, as the credential's
+   * user, in its role (SYSDBA, ...) when that is not NORMAL.
+   */
+  public static EMConnection createConnection(String connectDescriptor, EMCredential credential) throws SQLException
+  {
+    Properties props = new Properties();
+    props.setProperty("user", value(credential, DBCreds.USER_NAME));
+    props.setProperty("password", value(credential, DBCreds.PASSWORD));
+    String role = value(credential, DBCreds.ROLE);
+    if (!role.isEmpty() && !"NORMAL".equalsIgnoreCase(role))
+      props.setProperty("internal_logon", role.toLowerCase());
+    return new EMConnection(DriverManager.getConnection("jdbc:oracle:thin:@" + connectDescriptor, props));
+  }
+
+  private static Map<String, String> properties(String targetName, String targetType, Connection repConn)
+  {
+    EMTargetInfo target = EMTargetInfoHelper.getTargetInfo(targetName, targetType, repConn);
+    return target == null ? null : target.getTargetProperties();
+  }
+
+  private static String descriptor(Map<String, String> props, String connectData)
+  {
+    return "(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=" + props.get("MachineName") + ")(PORT=" + props.get("Port")
+      + "))(CONNECT_DATA=(" + connectData + ")))";
+  }
+
+  private static String value(EMCredential cred, String attribute)
+  {
+    char[] v = cred.getAttributeValue(attribute);
+    return v == null ? "" : new String(v);
+  }
+}
