@@ -56,4 +56,10 @@ public final class RecUtils
   {
     return ConfigDataUtil.isNullOrEmpty(value);
   }
+
+  /** The message as a warning stands in the job's log: marked "WARNING: " (this build's marking). */
+  public static String formatMessageToWarningType(String message)
+  {
+    return "WARNING: " + message;
+  }
 }
