@@ -2,12 +2,20 @@ package oracle.sysman.emo.config.validation;
 
 /**
  * A path on a remote host that fails its check: it does not stand there, or is not of the kind asked
- * for.
+ * for. The error code is the check's (the host command's exit code).
  */
 public class RemotePathValidationException extends ValidationException
 {
-  public RemotePathValidationException(String message)
+  private final int m_errorCode;
+
+  public RemotePathValidationException(String message, int errorCode)
   {
     super(message);
+    m_errorCode = errorCode;
+  }
+
+  public int getErrorCode()
+  {
+    return m_errorCode;
   }
 }
