@@ -2,7 +2,7 @@ package oracle.sysman.emo.config.validation;
 
 /**
  * A path on a remote host that fails its check: it does not stand there, or is not of the kind asked
- * for. The error code is the check's (the host command's exit code).
+ * for. The error code says which (130: the path does not exist).
  */
 public class RemotePathValidationException extends ValidationException
 {
