@@ -28,8 +28,9 @@ public class DBJobObject
   }
 
   /**
-   * The connect descriptor of the cluster database: its service, from the release given on (the
-   * service names came with 8.1), else the SID of the instance it names.
+   * The connect descriptor of the cluster database: by its ServiceName when it has one and the
+   * release given is 8.1 or later (this build's choice: service names came with that release), else
+   * by its SID.
    */
   public static String getRacConnectDescriptor(String racTargetName, Connection repConn, String version)
   {
