@@ -14,29 +14,14 @@ public class ValidationContext extends HashMap<String, Object>
   private String m_targetType;
   private EMCredentialReference m_credentialReference;
 
-  public String getTargetName()
-  {
-    return m_targetName;
-  }
-
   public void setTargetName(String targetName)
   {
     m_targetName = targetName;
   }
 
-  public String getTargetType()
-  {
-    return m_targetType;
-  }
-
   public void setTargetType(String targetType)
   {
     m_targetType = targetType;
-  }
-
-  public EMCredentialReference getEMCredentialReference()
-  {
-    return m_credentialReference;
   }
 
   public void setEMCredentialReference(EMCredentialReference credentialReference)

@@ -10,14 +10,4 @@ public class ValidationException extends Exception
   {
     super(message);
   }
-
-  public ValidationException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public ValidationException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -8,22 +8,15 @@ import java.util.regex.Pattern;
  */
 public class EMDBExemptedURL
 {
-  private final String m_url;
   private final Pattern m_pattern;
 
   public EMDBExemptedURL(String url)
   {
-    m_url = url;
     m_pattern = Pattern.compile(url);
   }
 
   public Pattern getExemptedURL()
   {
     return m_pattern;
-  }
-
-  public String toString()
-  {
-    return m_url;
   }
 }

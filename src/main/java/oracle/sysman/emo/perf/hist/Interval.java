@@ -25,9 +25,4 @@ public class Interval
   {
     return m_endTime;
   }
-
-  public String toString()
-  {
-    return "[" + m_startTime + ", " + m_endTime + "]";
-  }
 }
