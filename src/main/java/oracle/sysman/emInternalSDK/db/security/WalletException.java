@@ -1,12 +1,11 @@
 package oracle.sysman.emInternalSDK.db.security;
 
 /**
- * Signals that a database's encryption (TDE) keystore could not be read, opened or changed.
+ * A database's encryption (TDE) wallet that cannot be read, opened or changed as asked; the message
+ * says why.
  */
 public class WalletException extends Exception
 {
-  private static final long serialVersionUID = 1L;
-
   public WalletException(String message)
   {
     super(message);

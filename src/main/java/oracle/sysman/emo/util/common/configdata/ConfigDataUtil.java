@@ -6,11 +6,16 @@ import java.util.Collection;
 import java.util.Map;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialUtil;
 import oracle.sysman.emdrep.target.TargetUtil;
 
 /**
- * What the database procedures share about their configuration data: the check of a value left
- * empty, and the GUID of a target they name.
+ * What the database procedures share about their configuration data: the check of a value left empty,
+ * the credential a procedure input names, and the GUID of a target they name.
  */
 public final class ConfigDataUtil
 {
@@ -42,5 +47,24 @@ public final class ConfigDataUtil
   {
     return TargetUtil.getTargetGuid(EMExecutionContext.getExecutionContext().getConnection(),
                                     targetName, targetType);
+  }
+
+  /**
+   * The named credential credName (of whichever owner the user may use it from) for the target, or
+   * the target's preferred credentials of the set credSetName when no name is given.
+   */
+  public static EMCredentialReference getCredentialReference(String credName, String targetName, String targetType,
+                                                             String credSetName)
+    throws EMCredentialException
+  {
+    if (isNullOrEmpty(credName))
+    {
+      EMCredentialReferenceForCredSet ref =
+        EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType, credSetName, null, null);
+      ref.setTargetName(targetName);
+      return ref;
+    }
+    return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(EMCredentialUtil.getCredOwner(credName),
+                                                                             credName, null, null);
   }
 }
