@@ -1,5 +1,7 @@
 package oracle.sysman.emo.db.migration.fwk;
 
+import oracle.sysman.emo.validation.ValidationResult;
+
 /**
  * The implementation of one migration action: MigrationFactoryConstants.ACTION loads it by class
  * name (a public no-argument constructor is needed) and MigrationFactoryProducer hands it the
@@ -14,4 +16,10 @@ public abstract class AbstractMigrationFactory<I, O>
    * Processes the request and returns its response.
    */
   public abstract O submit(I input) throws Exception;
+
+  /** Whether the validations failed: their status is FAILURE_FATAL (no validations, or no status, is no failure). */
+  protected boolean isErrorStatus(ValidationResult validations)
+  {
+    return validations != null && validations.getStatus() == ValidationResult.Status.FAILURE_FATAL;
+  }
 }
