@@ -92,6 +92,11 @@ public class AssociationManager
     saveAssocInstances(conn, build(assocType, source, destinations));
   }
 
+  public void deleteAssocInstance(Connection conn, AssocInstance assoc) throws EntityException
+  {
+    deleteAssocInstances(conn, new AssocInstance[] { assoc });
+  }
+
   public void deleteUserAssocInstance(Connection conn, AssocInstance assoc) throws EntityException
   {
     deleteAssocInstances(conn, new AssocInstance[] { assoc });

@@ -186,6 +186,17 @@ public class EntityManager
         AssociationManager.instance().saveAssocInstances(conn, me.getAssociations());
   }
 
+  /** Makes discovered entities managed targets: they are saved as {@link #createEntities} saves them. */
+  public void promoteEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin) throws EntityException
+  {
+    createEntities(conn, mes, pushPlugin);
+  }
+
+  public void promoteEntities(Connection conn, ManageableEntity[] mes) throws EntityException
+  {
+    promoteEntities(conn, mes, false);
+  }
+
   /**
    * Deletes the entity with its properties and associations; with deleteMembers, the targets it
    * contains are deleted first, the same way.

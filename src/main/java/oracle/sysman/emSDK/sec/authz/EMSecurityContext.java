@@ -14,6 +14,8 @@ import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleService;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
 import oracle.sysman.emSDK.sec.audit.AuditService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
@@ -31,6 +33,7 @@ public class EMSecurityContext
   private static final ThreadLocal<Boolean> s_ownConnection = new ThreadLocal<Boolean>();
 
   private final EMUserInfo m_userInfo;
+  private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
 
   public EMSecurityContext(EMUserInfo userInfo)
   {
@@ -120,6 +123,18 @@ public class EMSecurityContext
   public static EMCredentialService getCredentialService()
   {
     return new EMCredentialServiceImpl(getSecurityContext());
+  }
+
+  /** The targets this context's user signed in to. */
+  public EMTargetLoginService getTargetLoginService()
+  {
+    return m_targetLoginService;
+  }
+
+  /** A connection to a target this context's user signed in to, or null. */
+  public EMTargetConnection getTargetConnection(String targetName, String targetType)
+  {
+    return m_targetLoginService.getTargetConnection(targetName, targetType);
   }
 
   public EMUserInfo getUserInfo()

@@ -4,7 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -14,6 +16,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.servlet.Page;
 
+import oracle.sysman.emSDK.core.target.NVPair;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
@@ -134,6 +137,18 @@ public class TargetUtil
     if (nlsId == null)
       return status;
     return ResourceBundle.getBundle(EMSysMsg.class.getName(), locale).getString(nlsId);
+  }
+
+  /**
+   * The lifecycle statuses, from the most to the least critical, each as its words in the locale
+   * (the name) and its stored value; the list may be changed by the caller.
+   */
+  public static List<NVPair> getAllLifeCycleStatuses(Connection conn, Locale locale) throws SQLException
+  {
+    List<NVPair> statuses = new ArrayList<NVPair>();
+    for (String status : new String[] { "MissionCritical", "Production", "Stage", "Test", "Development" })
+      statuses.add(new NVPair(getNlsLifeCycleStatus(conn, locale, status), status));
+    return statuses;
   }
 
   private static boolean hasTypeFlag(String targetType, String flag)
