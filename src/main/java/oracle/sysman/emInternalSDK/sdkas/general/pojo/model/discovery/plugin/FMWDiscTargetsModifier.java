@@ -579,7 +579,7 @@ public class FMWDiscTargetsModifier
 				for (int ii = 0; ii < lAssocSize; ii++)
 				{
 					AssocTargetInstance lAInst = (AssocTargetInstance) lAssocList.get(ii);
-					String lTargetName = lAInst.getSourceTgtName();
+					String lTargetName = lAInst.getAssocTgtName();
 					if (pOldToNewTargetMap.get(lTargetName) != null)
 					{
 						// We found the old name, replace it with the new name.

@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.core.uifwk.pojo.util.SDKUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.BaseMetricProvider;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricAssocDetail;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricQueryInput;
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricQueryMetadata;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricTargetDetail;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricUtil;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
