@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.repoless;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -13,15 +14,18 @@ import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
+import oracle.sysman.emSDK.sec.targetauth.emas.RepolessConfigManager;
 import oracle.sysman.emSDK.targetData.TargetKey;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.emSDK.xml.DelegatingHandler;
 
 /**
  * The targets of a console that runs without a repository. The secure targets come from the
  * {@link SecureTargetProvider}s and the targets under each from the {@link TransientTargetProvider}s
  * of its type (both found by {@link ServiceLoader}); they are kept until their cache entries are
- * invalidated. A target's metadata is asked of the agent that monitors it. With a repository,
+ * invalidated. A target's metadata is asked of the agent that monitors it; a type's metadata is
+ * read from the local metadata store first. With a repository,
  * a target that no provider gives is read from {@link oracle.sysman.emSDK.tgt.targetaccess.TargetManager}.
  */
 public class TargetManager
@@ -183,15 +187,40 @@ public class TargetManager
     }
   }
 
-  /** The metadata of a target type, from an agent that monitors a target of it; null when none does. */
+  /**
+   * The metadata of a target type: from the console's local metadata store (the file
+   * {@code <type>.xml} of the repository-less Oracle home's metadata directory), else from an agent
+   * that monitors a known target of it; null when neither has it.
+   */
   public TargetMetadata getNewestTargetMetadata(String type)
   {
+    List<TargetInstance> known;
     synchronized (this)
     {
       if (m_metadata.containsKey(type))
         return m_metadata.get(type);
+      known = new ArrayList<TargetInstance>(m_targets.values());
     }
-    for (TargetInstance target : getTargets())
+    String dir = RepolessConfigManager.getMetadataDirInRepolessOH();
+    File file = dir == null ? null : new File(dir, type + ".xml");
+    if (file != null && file.isFile())
+    {
+      try
+      {
+        TargetMetadata metadata = new TargetMetadata();
+        DelegatingHandler.parseObjFromFile(file.getPath(), metadata);
+        synchronized (this)
+        {
+          m_metadata.put(type, metadata);
+        }
+        return metadata;
+      }
+      catch (Exception e)
+      {
+        s_log.warn("Unreadable metadata " + file, e);
+      }
+    }
+    for (TargetInstance target : known)
     {
       if (!type.equals(target.getType()) || target.getEmdUrl() == null)
         continue;

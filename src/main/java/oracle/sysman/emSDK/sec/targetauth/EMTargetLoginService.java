@@ -54,7 +54,7 @@ public class EMTargetLoginService
       throw new IOException("Target " + targetInfo.getTargetName() + " (" + targetInfo.getTargetType()
                             + ") has no serviceURL to sign in at");
     Login login = new Login(url, cred.getTargetUsername(), password(cred));
-    login.close(login.getConnection()); // the sign-in is checked now: refused credentials fail here
+    login.getConnection(); // the sign-in is made now: refused credentials fail here
     Login old = m_logins.put(key(targetInfo.getTargetName(), targetInfo.getTargetType()), login);
     if (old != null)
       old.close();
@@ -128,12 +128,17 @@ public class EMTargetLoginService
     public boolean isSecure() { return m_login.isSecure(); }
   }
 
-  /** One target login: its service URL and credential, and the connections opened with them. */
+  /**
+   * One target login: its service URL and credential, and the connection kept open with them.
+   * The kept connection is handed out until it fails or the login is closed; a new connection
+   * asked for is opened beside it and closed when released.
+   */
   private static final class Login implements EMTargetConnectionPool, EMTargetConnectionDetails
   {
     private final String m_url;
     private final String m_user;
     private final String m_password;
+    private JmxConnection m_kept;
     private boolean m_closed;
 
     Login(String url, String user, String password)
@@ -143,14 +148,29 @@ public class EMTargetLoginService
       m_password = password;
     }
 
-    public EMTargetConnection getConnection()
+    public synchronized EMTargetConnection getConnection()
     {
-      return getConnection(true);
+      if (m_kept != null)
+      {
+        try
+        {
+          m_kept.m_connector.getConnectionId();
+          return m_kept;
+        }
+        catch (IOException e)
+        {
+          m_kept = null;
+        }
+      }
+      m_kept = (JmxConnection) getConnection(true);
+      return m_kept;
     }
 
-    /** Each connection is opened anew; a refused sign-in or an unreachable target throws. */
+    /** A new connection, or the kept one; a refused sign-in or an unreachable target throws. */
     public EMTargetConnection getConnection(boolean newConnection)
     {
+      if (!newConnection)
+        return getConnection();
       if (m_closed)
         throw new IllegalStateException("The login to " + m_url + " was closed");
       Map<String, Object> env = new HashMap<String, Object>();
@@ -159,7 +179,7 @@ public class EMTargetLoginService
       {
         return new JmxConnection(this, JMXConnectorFactory.connect(new JMXServiceURL(m_url), env));
       }
-      catch (IOException e)
+      catch (IOException | SecurityException e)
       {
         throw new IllegalStateException("Cannot connect to " + m_url + ": " + e.getMessage(), e);
       }
@@ -167,12 +187,13 @@ public class EMTargetLoginService
 
     public EMTargetConnectionDetails getConnectionDetails() { return this; }
 
-    public void releaseConnection(EMTargetConnection conn)
+    public synchronized void releaseConnection(EMTargetConnection conn)
     {
-      close(conn);
+      if (conn != m_kept)
+        disconnect(conn);
     }
 
-    void close(EMTargetConnection conn)
+    private static void disconnect(EMTargetConnection conn)
     {
       try
       {
@@ -188,6 +209,12 @@ public class EMTargetLoginService
 
     public boolean isSecure() { return m_url.startsWith("service:jmx:t3s") || m_url.startsWith("service:jmx:https"); }
 
-    public void close() { m_closed = true; }
+    public synchronized void close()
+    {
+      m_closed = true;
+      if (m_kept != null)
+        disconnect(m_kept);
+      m_kept = null;
+    }
   }
 }

@@ -86,10 +86,10 @@ public class WeblogicTargetDiscovery
     return pName + ":" + pType;
   }
 
-  /** The farm name of the domain: the prefix and the domain's name. */
+  /** The name of the domain's target: {@code /<prefix>_<domain>/<domain>}. */
   public static String createWeblogicDomainTargetName(String pFarmPrefix, String pDomainName)
   {
-    return pFarmPrefix + "_" + pDomainName;
+    return "/" + pFarmPrefix + "_" + pDomainName + "/" + pDomainName;
   }
 
   /** The farm prefix of a domain's targets: "Farm" for domains before 9 (unversioned), else "Domain". */
@@ -196,8 +196,8 @@ public class WeblogicTargetDiscovery
     ObjectName domainConfig = (ObjectName) attr(service, "DomainConfiguration");
     String domainName = (String) attr(domainConfig, "Name");
     m_domainVersion = (String) attr(domainConfig, "ConfigurationVersion");
-    String farmName = createWeblogicDomainTargetName(getFarmPrefix(m_domainVersion), domainName);
-    m_domainTargetName = "/" + farmName + "/" + domainName;
+    String farmName = getFarmPrefix(m_domainVersion) + "_" + domainName;
+    m_domainTargetName = createWeblogicDomainTargetName(getFarmPrefix(m_domainVersion), domainName);
 
     List<TargetInstance> targets = new ArrayList<TargetInstance>();
     TargetInstance farm = null;
