@@ -2289,7 +2289,7 @@ public class FMWDiscoveryBaseUtil
       for (int iii = 0; iii < lCMSize; ++iii)
       {        
         CompositeTarget lCMInst = (CompositeTarget)lCMList.get(iii);
-        TargetKey  lCMKey = null;
+        TargetKey  lCMKey = new TargetKey(lCMInst.getName(), lCMInst.getType());
         List<TargetKey> lMemList = lMemberMap.get(lCMKey);
         if (JUtil.isNullOrEmpty(lMemList))
         {
@@ -2305,7 +2305,7 @@ public class FMWDiscoveryBaseUtil
             for (int jj=0; jj < lSize; ++jj)
             {
               Member lMem = (Member)lMembVec.get(jj);
-              TargetKey lMkey = null;
+              TargetKey lMkey = new TargetKey(lMem.getName(), lMem.getType());
               lMemList.add(lMkey);
         }
           }
@@ -2333,7 +2333,7 @@ public class FMWDiscoveryBaseUtil
       for (int ii = 0; ii < lMSize; ++ii)
       {
         Member lMInst = (Member)lMList.get(ii);
-        TargetKey  lMKey = null;
+        TargetKey  lMKey = new TargetKey(lMInst.getName(), lMInst.getType());
         List<TargetKey> lMemofList = lMemberOfMap.get(lMKey);
         if (JUtil.isNullOrEmpty(lMemofList))
         {
@@ -2349,7 +2349,7 @@ public class FMWDiscoveryBaseUtil
             for (int jj=0; jj < lSize; ++jj)
             {
               CompositeTarget lCMem = (CompositeTarget)lCMembVec.get(jj);
-              TargetKey lCMkey = null;
+              TargetKey lCMkey = new TargetKey(lCMem.getName(), lCMem.getType());
               lMemofList.add(lCMkey);
             }
           }
