@@ -13,20 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.management.Attribute;
-import javax.management.AttributeList;
-import javax.management.DynamicMBean;
-import javax.management.MBeanInfo;
-import javax.management.MBeanServer;
-import javax.management.MBeanServerFactory;
-import javax.management.ObjectName;
-import javax.management.remote.JMXAuthenticator;
-import javax.management.remote.JMXConnectorServer;
-import javax.management.remote.JMXConnectorServerFactory;
-import javax.management.remote.JMXServiceURL;
-import javax.security.auth.Subject;
-
-import oracle.sysman.emInternalSDK.as.fmw.discovery.discover.WeblogicTargetDiscovery;
+import oracle.sysman.emInternalSDK.as.fmw.discovery.discover.LocalWeblogicDomain;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -47,14 +34,13 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Without a repository, the console's WebLogic domain is signed in to and its servers, cluster and
- * applications are discovered over the domain's MBean server (here an MBean server on localhost
- * that holds a domain's configuration and runtime MBeans).
+ * applications are discovered over the domain's MBean server (a {@link LocalWeblogicDomain}).
  */
 public class WLTransientTargetProviderTest
 {
   private static final String DOMAIN = "/Domain_base_domain/base_domain";
   private static final String URL_PROPERTY = "test.weblogic.serviceURL";
-  private static JMXConnectorServer s_server;
+  private static LocalWeblogicDomain s_domain;
 
   @ClassRule
   public static TemporaryFolder s_home = new TemporaryFolder();
@@ -76,55 +62,9 @@ public class WLTransientTargetProviderTest
     }
   }
 
-  /** An MBean with fixed attributes. */
-  static class Attrs implements DynamicMBean
-  {
-    private final Map<String, Object> m_values = new HashMap<String, Object>();
-
-    Attrs(Object... nameValues)
-    {
-      for (int i = 0; i < nameValues.length; i += 2)
-        m_values.put((String) nameValues[i], nameValues[i + 1]);
-    }
-
-    public Object getAttribute(String name) { return m_values.get(name); }
-
-    public void setAttribute(Attribute a) { m_values.put(a.getName(), a.getValue()); }
-
-    public AttributeList getAttributes(String[] names) { return new AttributeList(); }
-
-    public AttributeList setAttributes(AttributeList list) { return list; }
-
-    public Object invoke(String op, Object[] params, String[] sig) { return null; }
-
-    public MBeanInfo getMBeanInfo() { return new MBeanInfo(Attrs.class.getName(), "", null, null, null, null); }
-  }
-
-  private static ObjectName on(String name) throws Exception
-  {
-    return new ObjectName("com.bea:" + name);
-  }
-
   @BeforeClass
   public static void startDomain() throws Exception
   {
-    MBeanServer mbs = MBeanServerFactory.newMBeanServer();
-    ObjectName domain = on("Name=base_domain,Type=Domain"), cluster = on("Name=cluster1,Type=Cluster");
-    ObjectName admin = on("Name=AdminServer,Type=Server"), ms1 = on("Name=ms1,Type=Server");
-    ObjectName adminRt = on("Name=AdminServer,Type=ServerRuntime"), app = on("Name=orders,Type=AppDeployment");
-    mbs.registerMBean(new Attrs("DomainConfiguration", domain, "ServerRuntimes", new ObjectName[] { adminRt }),
-                      new ObjectName(WeblogicTargetDiscovery.DOMAIN_RUNTIME_SERVICE));
-    mbs.registerMBean(new Attrs("Name", "base_domain", "ConfigurationVersion", "12.2.1.4.0", "RootDirectory",
-                                "/u01/domains/base_domain", "Servers", new ObjectName[] { admin, ms1 }, "Clusters",
-                                new ObjectName[] { cluster }, "AppDeployments", new ObjectName[] { app }), domain);
-    mbs.registerMBean(new Attrs("Name", "cluster1"), cluster);
-    mbs.registerMBean(new Attrs("Name", "AdminServer", "ListenAddress", "", "ListenPort", 7001), admin);
-    mbs.registerMBean(new Attrs("Name", "ms1", "ListenAddress", "localhost", "ListenPort", 7003, "Cluster", cluster),
-                      ms1);
-    mbs.registerMBean(new Attrs("Name", "AdminServer", "ListenAddress", "localhost/127.0.0.1", "ListenPort", 7001),
-                      adminRt);
-    mbs.registerMBean(new Attrs("Name", "orders", "Targets", new ObjectName[] { admin, ms1 }), app);
-
     // the console's local metadata store knows the domain's target types
     File metadata = new File(s_home.getRoot(), "sysman/admin/metadata");
     metadata.mkdirs();
@@ -133,17 +73,8 @@ public class WLTransientTargetProviderTest
                   ("<TargetMetadata META_VER=\"1.0\" TYPE=\"" + type + "\"/>").getBytes(StandardCharsets.UTF_8));
     System.setProperty("ORACLE_HOME", s_home.getRoot().getPath());
 
-    System.setProperty("java.rmi.server.hostname", "localhost");
-    Map<String, Object> env = new HashMap<String, Object>();
-    env.put(JMXConnectorServer.AUTHENTICATOR, (JMXAuthenticator) credentials -> {
-      if (Arrays.equals(new String[] { "weblogic", "welcome1" }, (String[]) credentials))
-        return new Subject();
-      throw new SecurityException("Invalid user name or password");
-    });
-    s_server = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL("service:jmx:rmi://localhost"), env,
-                                                                mbs);
-    s_server.start();
-    System.setProperty(URL_PROPERTY, s_server.getAddress().toString());
+    s_domain = new LocalWeblogicDomain();
+    System.setProperty(URL_PROPERTY, s_domain.getServiceURL());
   }
 
   @AfterClass
@@ -151,7 +82,7 @@ public class WLTransientTargetProviderTest
   {
     System.clearProperty(URL_PROPERTY);
     System.clearProperty("ORACLE_HOME");
-    s_server.stop();
+    s_domain.stop();
   }
 
   @Before

@@ -12,8 +12,6 @@ import java.util.Set;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
-import javax.management.remote.JMXConnectorFactory;
-import javax.management.remote.JMXServiceURL;
 
 import oracle.sysman.emSDK.emd.dtd.CompositeTarget;
 import oracle.sysman.emSDK.emd.dtd.Member;
@@ -48,6 +46,7 @@ public class WeblogicTargetDiscovery
   private boolean m_discoverFarm = true;
   private boolean m_debug;
   private String m_monitoringMode;
+  private String m_farmPrefix;
   private String m_domainTargetName;
   private String m_domainVersion;
   private final Map<String, TargetInstance> m_jrfEnabledTargets = new HashMap<String, TargetInstance>();
@@ -63,21 +62,14 @@ public class WeblogicTargetDiscovery
     this(server, port, username, password, null, serviceURL);
   }
 
-  /**
-   * Connects to the service URL, or to {@code service:jmx:<protocol>://server:port/jndi/...} built
-   * from the others when none is given (protocol t3 by default), as the given user.
-   */
+  /** Connects as {@link WLConnection} does, at the service URL or else at the server's address. */
   public WeblogicTargetDiscovery(String server, String port, String username, String password, String protocol,
                                  String serviceURL)
     throws Exception
   {
-    String url = serviceURL;
-    if (url == null || url.isEmpty())
-      url = "service:jmx:" + (protocol == null || protocol.isEmpty() ? "t3" : protocol) + "://" + server + ":" + port
-            + "/jndi/weblogic.management.mbeanservers.domainruntime";
-    Map<String, Object> env = new HashMap<String, Object>();
-    env.put("jmx.remote.credentials", new String[] { username, password });
-    m_conn = JMXConnectorFactory.connect(new JMXServiceURL(url), env).getMBeanServerConnection();
+    WLConnection conn = new WLConnection(protocol, server, port, username, password);
+    conn.setServiceURL(serviceURL);
+    m_conn = conn.getMBeanServerConnection();
   }
 
   /** The key a target is found under in the maps of discovered targets. */
@@ -147,6 +139,12 @@ public class WeblogicTargetDiscovery
     m_monitoringMode = pMode;
   }
 
+  /** The prefix the domain's targets are named with; when none is set, the one of the domain's version. */
+  public void setFarmPrefix(String pFarmPrefix)
+  {
+    m_farmPrefix = pFarmPrefix;
+  }
+
   /** The servers found with the JRF (oracle.jrf.server) MBeans, by target key. */
   public Map<String, TargetInstance> getJRFEnabledTargetsMap()
   {
@@ -196,8 +194,9 @@ public class WeblogicTargetDiscovery
     ObjectName domainConfig = (ObjectName) attr(service, "DomainConfiguration");
     String domainName = (String) attr(domainConfig, "Name");
     m_domainVersion = (String) attr(domainConfig, "ConfigurationVersion");
-    String farmName = getFarmPrefix(m_domainVersion) + "_" + domainName;
-    m_domainTargetName = createWeblogicDomainTargetName(getFarmPrefix(m_domainVersion), domainName);
+    String prefix = m_farmPrefix == null || m_farmPrefix.isEmpty() ? getFarmPrefix(m_domainVersion) : m_farmPrefix;
+    String farmName = prefix + "_" + domainName;
+    m_domainTargetName = createWeblogicDomainTargetName(prefix, domainName);
 
     List<TargetInstance> targets = new ArrayList<TargetInstance>();
     TargetInstance farm = null;
@@ -209,10 +208,8 @@ public class WeblogicTargetDiscovery
     TargetInstance domain = target("weblogic_domain", m_domainTargetName, domainName, null);
     setProp(domain, "DomainHome", attr(domainConfig, "RootDirectory"));
     setProp(domain, "version", m_domainVersion);
-    setProp(domain, "farmPrefix", getFarmPrefix(m_domainVersion));
+    setProp(domain, "farmPrefix", prefix);
     setProp(domain, "ObjectName", domainConfig);
-    if (m_monitoringMode != null)
-      setProp(domain, "MonitoringMode", m_monitoringMode);
     targets.add(domain);
     if (farm != null)
       link(farm, domain, null);
@@ -280,7 +277,7 @@ public class WeblogicTargetDiscovery
     }
     if (m_debug)
       s_log.debug("Discovered " + targets.size() + " targets of " + m_domainTargetName + " for " + m_farmTargetType
-                  + ":" + m_farmTargetName);
+                  + ":" + m_farmTargetName + " (" + m_monitoringMode + ")");
     return targets;
   }
 

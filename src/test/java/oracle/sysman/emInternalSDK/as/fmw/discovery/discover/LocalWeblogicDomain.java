@@ -1,0 +1,99 @@
+package oracle.sysman.emInternalSDK.as.fmw.discovery.discover;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.DynamicMBean;
+import javax.management.MBeanInfo;
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
+import javax.management.remote.JMXAuthenticator;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+import javax.security.auth.Subject;
+
+/**
+ * Test helper: the domain runtime MBean server of a WebLogic domain "base_domain" on localhost,
+ * signed in to as weblogic/welcome1. AdminServer runs and hosts the application "orders"; ms1, in
+ * cluster1, is down.
+ */
+public class LocalWeblogicDomain
+{
+  private final JMXConnectorServer m_server;
+
+  /** An MBean with fixed attributes. */
+  static class Attrs implements DynamicMBean
+  {
+    private final Map<String, Object> m_values = new HashMap<String, Object>();
+
+    Attrs(Object... nameValues)
+    {
+      for (int i = 0; i < nameValues.length; i += 2)
+        m_values.put((String) nameValues[i], nameValues[i + 1]);
+    }
+
+    public Object getAttribute(String name) { return m_values.get(name); }
+
+    public void setAttribute(Attribute a) { m_values.put(a.getName(), a.getValue()); }
+
+    public AttributeList getAttributes(String[] names) { return new AttributeList(); }
+
+    public AttributeList setAttributes(AttributeList list) { return list; }
+
+    public Object invoke(String op, Object[] params, String[] sig) { return null; }
+
+    public MBeanInfo getMBeanInfo() { return new MBeanInfo(Attrs.class.getName(), "", null, null, null, null); }
+  }
+
+  private static ObjectName on(String name) throws Exception
+  {
+    return new ObjectName("com.bea:" + name);
+  }
+
+  public LocalWeblogicDomain() throws Exception
+  {
+    MBeanServer mbs = MBeanServerFactory.newMBeanServer();
+    ObjectName domain = on("Name=base_domain,Type=Domain"), cluster = on("Name=cluster1,Type=Cluster");
+    ObjectName admin = on("Name=AdminServer,Type=Server"), ms1 = on("Name=ms1,Type=Server");
+    ObjectName adminRt = on("Name=AdminServer,Type=ServerRuntime"), app = on("Name=orders,Type=AppDeployment");
+    mbs.registerMBean(new Attrs("DomainConfiguration", domain, "ServerRuntimes", new ObjectName[] { adminRt }),
+                      new ObjectName(WeblogicTargetDiscovery.DOMAIN_RUNTIME_SERVICE));
+    mbs.registerMBean(new Attrs("Name", "base_domain", "ConfigurationVersion", "12.2.1.4.0", "RootDirectory",
+                                "/u01/domains/base_domain", "Servers", new ObjectName[] { admin, ms1 }, "Clusters",
+                                new ObjectName[] { cluster }, "AppDeployments", new ObjectName[] { app }), domain);
+    mbs.registerMBean(new Attrs("Name", "cluster1"), cluster);
+    mbs.registerMBean(new Attrs("Name", "AdminServer", "ListenAddress", "", "ListenPort", 7001), admin);
+    mbs.registerMBean(new Attrs("Name", "ms1", "ListenAddress", "localhost", "ListenPort", 7003, "Cluster", cluster),
+                      ms1);
+    mbs.registerMBean(new Attrs("Name", "AdminServer", "ListenAddress", "localhost/127.0.0.1", "ListenPort", 7001),
+                      adminRt);
+    mbs.registerMBean(new Attrs("Name", "orders", "Targets", new ObjectName[] { admin, ms1 }), app);
+
+    System.setProperty("java.rmi.server.hostname", "localhost");
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnectorServer.AUTHENTICATOR, (JMXAuthenticator) credentials -> {
+      if (Arrays.equals(new String[] { "weblogic", "welcome1" }, (String[]) credentials))
+        return new Subject();
+      throw new SecurityException("Invalid user name or password");
+    });
+    m_server = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL("service:jmx:rmi://localhost"), env,
+                                                                mbs);
+    m_server.start();
+  }
+
+  /** The service URL the domain is reached at. */
+  public String getServiceURL()
+  {
+    return m_server.getAddress().toString();
+  }
+
+  public void stop() throws Exception
+  {
+    m_server.stop();
+  }
+}
