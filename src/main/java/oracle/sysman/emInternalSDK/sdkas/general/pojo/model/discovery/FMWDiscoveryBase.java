@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery;
 
 import java.sql.Connection;
+import java.util.Map;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
@@ -31,5 +32,11 @@ public abstract class FMWDiscoveryBase
     throws Exception
   {
     return pManager.getTargetInstance(pName, pType, pCon);
+  }
+
+  /** The name of the agent target at the EMD URL; see {@link FMWDiscoveryBaseUtil#getAgentTargetName}. */
+  public static String getAgentTargetName(String pEMDURL, Connection pCon, Map<String, String> pCache) throws Exception
+  {
+    return FMWDiscoveryBaseUtil.getAgentTargetName(pEMDURL, pCon, pCache);
   }
 }
