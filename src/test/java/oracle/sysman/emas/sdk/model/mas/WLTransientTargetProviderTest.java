@@ -71,6 +71,11 @@ public class WLTransientTargetProviderTest
     for (String type : new String[] { "weblogic_domain", "weblogic_cluster", "weblogic_j2eeserver", "j2ee_application" })
       Files.write(new File(metadata, type + ".xml").toPath(),
                   ("<TargetMetadata META_VER=\"1.0\" TYPE=\"" + type + "\"/>").getBytes(StandardCharsets.UTF_8));
+    // a change of the domain is taken at once, without waiting between notifications
+    File config = new File(s_home.getRoot(), "sysman/config");
+    config.mkdirs();
+    Files.write(new File(config, "emoms.properties").toPath(),
+                "oracle.sysman.emas.discovery.wls.FMW_DISCOVERY_NOTIF_LISTNER_DURATION=0\n".getBytes(StandardCharsets.UTF_8));
     System.setProperty("ORACLE_HOME", s_home.getRoot().getPath());
 
     s_domain = new LocalWeblogicDomain();
@@ -139,6 +144,27 @@ public class WLTransientTargetProviderTest
     }
     assertEquals("weblogic", oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService.getLoggedInUser(DOMAIN,
                                                                                                      "weblogic_domain"));
+  }
+
+  @Test
+  public void aServerAddedToTheDomainIsDiscoveredAgain() throws Exception
+  {
+    login("weblogic", "welcome1");
+    find(DOMAIN + "/AdminServer", "weblogic_j2eeserver");
+    s_domain.addServer("ms2");
+    for (int i = 0; i < 100; i++)
+    {
+      try
+      {
+        assertEquals("7005", find(DOMAIN + "/ms2", "weblogic_j2eeserver").getProperty("Port"));
+        return;
+      }
+      catch (oracle.sysman.emSDK.repoless.TargetNotFoundException notYet)
+      {
+        Thread.sleep(100);
+      }
+    }
+    fail("the new server was not discovered");
   }
 
   @Test

@@ -25,6 +25,8 @@ import javax.security.auth.Subject;
 public class LocalWeblogicDomain
 {
   private final JMXConnectorServer m_server;
+  private final MBeanServer m_mbs = MBeanServerFactory.newMBeanServer();
+  private final Attrs m_domain;
 
   /** An MBean with fixed attributes. */
   static class Attrs implements DynamicMBean
@@ -57,15 +59,16 @@ public class LocalWeblogicDomain
 
   public LocalWeblogicDomain() throws Exception
   {
-    MBeanServer mbs = MBeanServerFactory.newMBeanServer();
+    MBeanServer mbs = m_mbs;
     ObjectName domain = on("Name=base_domain,Type=Domain"), cluster = on("Name=cluster1,Type=Cluster");
     ObjectName admin = on("Name=AdminServer,Type=Server"), ms1 = on("Name=ms1,Type=Server");
     ObjectName adminRt = on("Name=AdminServer,Type=ServerRuntime"), app = on("Name=orders,Type=AppDeployment");
     mbs.registerMBean(new Attrs("DomainConfiguration", domain, "ServerRuntimes", new ObjectName[] { adminRt }),
                       new ObjectName(WeblogicTargetDiscovery.DOMAIN_RUNTIME_SERVICE));
-    mbs.registerMBean(new Attrs("Name", "base_domain", "ConfigurationVersion", "12.2.1.4.0", "RootDirectory",
-                                "/u01/domains/base_domain", "Servers", new ObjectName[] { admin, ms1 }, "Clusters",
-                                new ObjectName[] { cluster }, "AppDeployments", new ObjectName[] { app }), domain);
+    m_domain = new Attrs("Name", "base_domain", "ConfigurationVersion", "12.2.1.4.0", "RootDirectory",
+                         "/u01/domains/base_domain", "Servers", new ObjectName[] { admin, ms1 }, "Clusters",
+                         new ObjectName[] { cluster }, "AppDeployments", new ObjectName[] { app });
+    mbs.registerMBean(m_domain, domain);
     mbs.registerMBean(new Attrs("Name", "cluster1"), cluster);
     mbs.registerMBean(new Attrs("Name", "AdminServer", "ListenAddress", "", "ListenPort", 7001), admin);
     mbs.registerMBean(new Attrs("Name", "ms1", "ListenAddress", "localhost", "ListenPort", 7003, "Cluster", cluster),
@@ -84,6 +87,17 @@ public class LocalWeblogicDomain
     m_server = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL("service:jmx:rmi://localhost"), env,
                                                                 mbs);
     m_server.start();
+  }
+
+  /** Adds a server, which is not running, to the domain's configuration. */
+  public void addServer(String name) throws Exception
+  {
+    ObjectName server = on("Name=" + name + ",Type=Server");
+    ObjectName[] servers = (ObjectName[]) m_domain.getAttribute("Servers");
+    ObjectName[] more = Arrays.copyOf(servers, servers.length + 1);
+    more[servers.length] = server;
+    m_domain.setAttribute(new Attribute("Servers", more));
+    m_mbs.registerMBean(new Attrs("Name", name, "ListenAddress", "localhost", "ListenPort", 7005), server);
   }
 
   /** The service URL the domain is reached at. */
