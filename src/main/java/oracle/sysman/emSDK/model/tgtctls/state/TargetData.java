@@ -28,10 +28,4 @@ public class TargetData
     if (session != null)
       session.setAttribute(STALE_ATTRIBUTE, Boolean.TRUE);
   }
-
-  /** When the target data of all sessions was last marked stale (0: never). */
-  public static long getStaleSince()
-  {
-    return s_staleSince;
-  }
 }

@@ -54,8 +54,6 @@ public class DiscoveryInputBeanBase
   public void setMonitoringMode(String monitoringMode) { m_monitoringMode = monitoringMode; }
 
   /** The discovery plug-ins the agent loads, in the form of {@link FMWDAgentPluginInfo#toString(java.util.List)}. */
-  public String getPluginProvider() { return m_pluginProvider; }
-
   public void setPluginProvider(String pluginProvider) { m_pluginProvider = pluginProvider; }
 
   public void setOtherDiscJParamMap(String name, String value)

@@ -13,15 +13,9 @@ public class FMWDAgentPluginInfo
   private String m_plugInName;
   private String m_agentPlugInClassName;
 
-  public String getAddOnName() { return m_addOnName; }
-
   public void setAddOnName(String addOnName) { m_addOnName = addOnName; }
 
-  public String getPlugInName() { return m_plugInName; }
-
   public void setPlugInName(String plugInName) { m_plugInName = plugInName; }
-
-  public String getAgentPlugInClassName() { return m_agentPlugInClassName; }
 
   public void setAgentPlugInClassName(String className) { m_agentPlugInClassName = className; }
 
