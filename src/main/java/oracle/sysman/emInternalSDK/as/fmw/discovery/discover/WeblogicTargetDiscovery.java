@@ -38,7 +38,7 @@ public class WeblogicTargetDiscovery
 
   /** The properties an application (j2ee_application) target is discovered with. */
   private static final Set<String> J2EE_APPLICATION_PROPERTIES = Collections.unmodifiableSet(
-    new HashSet<String>(Arrays.asList("ObjectName", "version", "ApplicationName", "AppVersion", "ServerName")));
+    new HashSet<String>(Arrays.asList("ObjectName", "version", "ApplicationName", "ServerName")));
 
   private final MBeanServerConnection m_conn;
   private String m_farmTargetName;
