@@ -81,6 +81,11 @@ public class EMTargetLoginService
     return m_targetUrl;
   }
 
+  public void setTargetUrl(String targetUrl)
+  {
+    m_targetUrl = targetUrl;
+  }
+
   /** The pool of the target signed in to, or null when there was no login. */
   public EMTargetConnectionPool getTargetConnectionPool(String targetName, String targetType)
   {
