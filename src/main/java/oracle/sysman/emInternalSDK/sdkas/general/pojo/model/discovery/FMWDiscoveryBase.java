@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery;
 import java.sql.Connection;
 import java.util.Map;
 
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery.weblogic.WLDataProvider;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 
@@ -38,5 +39,11 @@ public abstract class FMWDiscoveryBase
   public static String getAgentTargetName(String pEMDURL, Connection pCon, Map<String, String> pCache) throws Exception
   {
     return FMWDiscoveryBaseUtil.getAgentTargetName(pEMDURL, pCon, pCache);
+  }
+
+  /** The next farm prefix no WebLogic domain of the repository uses; see {@link FMWDataProvider#getUniqueFarmPrefix}. */
+  public static String getUniqueFarmPrefix(Connection pCon) throws Exception
+  {
+    return new WLDataProvider("weblogic_domain").getUniqueFarmPrefix(pCon);
   }
 }
