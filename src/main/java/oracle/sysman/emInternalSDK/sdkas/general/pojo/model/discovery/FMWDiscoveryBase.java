@@ -2,6 +2,7 @@ package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery;
 
 import java.sql.Connection;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery.weblogic.WLDataProvider;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -45,5 +46,11 @@ public abstract class FMWDiscoveryBase
   public static String getUniqueFarmPrefix(Connection pCon) throws Exception
   {
     return new WLDataProvider("weblogic_domain").getUniqueFarmPrefix(pCon);
+  }
+
+  /** The bundle's message with the arguments; see {@link FMWDiscoveryBaseUtil#getRBMessage}. */
+  public static String getRBMessage(ResourceBundle pRB, String pMsg, String[] pArgs, boolean[] pShallTranslate)
+  {
+    return FMWDiscoveryBaseUtil.getRBMessage(pRB, pMsg, pArgs, pShallTranslate);
   }
 }
