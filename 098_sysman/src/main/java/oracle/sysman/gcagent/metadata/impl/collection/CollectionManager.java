@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.CopyOnWriteArraySet;
 import oracle.sysman.emSDK.agent.CollectionID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.alert.AlertDescription;
@@ -486,6 +487,50 @@ public class CollectionManager
 
     {
         return instance;
+    }
+
+    /** Why the agent stopped running collections. */
+    public enum DisableReason {
+        IO_SUBSYSTEM_FAILURE,
+        UPLOAD_SYSTEM_FATAL_ERROR
+    }
+
+    /** A reason collections are disabled, with what else is known of it. */
+    public static class DisableReasonWithSupportingInfo {
+        private final DisableReason reason;
+        private final String supportingInfo;
+
+        DisableReasonWithSupportingInfo(DisableReason reason, String supportingInfo) {
+            this.reason = reason;
+            this.supportingInfo = supportingInfo;
+        }
+
+        public DisableReason getReason() {
+            return reason;
+        }
+
+        @Override
+        public String toString() {
+            return supportingInfo == null ? reason.name() : reason.name() + ": " + supportingInfo;
+        }
+    }
+
+    private final Set<DisableReasonWithSupportingInfo> disableReasons =
+            new CopyOnWriteArraySet<DisableReasonWithSupportingInfo>();
+
+    /** Stops all collections from running until the agent restarts. */
+    public void disableCollections(DisableReason reason) {
+        disableCollections(reason, null);
+    }
+
+    public void disableCollections(DisableReason reason, String supportingInfo) {
+        logger.error("Collections disabled: " + reason + (supportingInfo == null ? "" : " (" + supportingInfo + ")"));
+        disableReasons.add(new DisableReasonWithSupportingInfo(reason, supportingInfo));
+    }
+
+    /** The reasons collections are disabled; empty while they run. */
+    public Set<DisableReasonWithSupportingInfo> getDisableReasons() {
+        return Collections.unmodifiableSet(disableReasons);
     }
 
     public static class QuiesceTime {

@@ -35,6 +35,14 @@ public class AgentKPIComponent extends TMComponent
     public abstract String underlyingMetricName();
 
     public abstract MetricChartBuilder underlyingMetricChart();
+
+    private volatile double value;
+
+    /** Records the latest value of the underlying metric. */
+    public void recordValue(double value)
+    {
+      this.value = value;
+    }
   }
 
   private static final AgentKPIComponent instance = new AgentKPIComponent();
