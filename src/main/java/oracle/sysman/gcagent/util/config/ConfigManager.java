@@ -167,6 +167,12 @@ public class ConfigManager implements ConfigService
     return getProperty("EMD_URL");
   }
 
+  /** The URL other hosts reach the agent at: the same EMD_URL. */
+  public String getRemoteEMDURL()
+  {
+    return getProperty("EMD_URL");
+  }
+
   @Override
   public void addChangeListener(String propertyName, ChangeListener listener)
   {
