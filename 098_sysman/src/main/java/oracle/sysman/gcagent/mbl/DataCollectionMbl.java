@@ -222,7 +222,7 @@ public class DataCollectionMbl extends MblMessage
   {
     XMLTag mt = new XMLTag("METRIC");
     if (item.getItem() != null)
-      put(mt, "NAME", item.getItem().getCollectionItemId().getDataItemId());
+      put(mt, "NAME", item.getItem().getCollectionItemId().getDataItemName());
     CollectionResult result = item.getResult();
     if (result != null && result.getCollection_Timestamp() != null)
       put(mt, "TS", Long.toString(result.getCollection_Timestamp().getTime()));

@@ -528,6 +528,14 @@ public class CollectionManager
         disableReasons.add(new DisableReasonWithSupportingInfo(reason, supportingInfo));
     }
 
+    /** Withdraws a reason collections were disabled for; they run again once none is left. */
+    public void enableCollections(DisableReason reason) {
+        for (DisableReasonWithSupportingInfo r : disableReasons) {
+            if (r.getReason() == reason)
+                disableReasons.remove(r);
+        }
+    }
+
     /** The reasons collections are disabled; empty while they run. */
     public Set<DisableReasonWithSupportingInfo> getDisableReasons() {
         return Collections.unmodifiableSet(disableReasons);

@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.agent.channel;
+
+/** A secure channel that runs its command on another host, over SSH. */
+public interface OSRemoteChannel extends OSSecureChannel
+{
+}
