@@ -1,5 +1,7 @@
 package oracle.sysman.ems.task;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,6 +19,15 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
     private int totalSteps;
 
     private Object taskCategory;
+
+    private final List<CleanupAction> cleanups = new ArrayList<CleanupAction>();
+
+    /** Work to be done once the task has run, whatever the outcome. */
+    public interface CleanupAction {
+        void doCleanup();
+
+        String getName();
+    }
 
     /**
      * Constructor see {@link #AbstractTemplateTask(TaskName, int, Object)}
@@ -108,6 +119,13 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
         // do nothing
     }
 
+    /** Adds work done after teardown, in the order added. */
+    protected void addCleanup(CleanupAction action) {
+        synchronized (cleanups) {
+            cleanups.add(action);
+        }
+    }
+
     /** Pre-execute check called before {@link #run()}. no op by default */
     protected void preExecuteCheck() throws TaskPreExecuteCheckException {
         // do nothing
@@ -115,19 +133,34 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
 
     /**
      * Runs setup, then the pre-execute check and run, and always touches the task future and tears
-     * down, even when the check or run throws. Setup runs outside the try, so if setup throws,
-     * teardown is not called.
+     * down, even when the check or run throws. Setup runs outside that try, so if setup throws,
+     * teardown is not called; the cleanup actions added so far always run last.
      */
     public final Void call() throws Exception {
-        setup();
         try {
-            preExecuteCheck();
-            run();
+            setup();
+            try {
+                preExecuteCheck();
+                run();
+            } finally {
+                preventZombieDetection();
+                teardown();
+            }
         } finally {
-            preventZombieDetection();
-            teardown();
+            runCleanups();
         }
         return null;
+    }
+
+    private void runCleanups() {
+        List<CleanupAction> actions;
+        synchronized (cleanups) {
+            actions = new ArrayList<CleanupAction>(cleanups);
+            cleanups.clear();
+        }
+        for (CleanupAction action : actions) {
+            action.doCleanup();
+        }
     }
 
     private void preventZombieDetection() {

@@ -80,4 +80,7 @@ public interface TaskFuture<T> extends RunnableFuture<T>
    *         task as suspended, false otherwise
    */
   boolean isSuspended();
+
+  /** The task's name and this future's id. */
+  LongOpID getLongOpID();
 }

@@ -151,6 +151,13 @@ public class TaskFutureImpl<T> extends FutureTask<T> implements TaskFuture<T>
     return this.wrappedTask.getName().getTaskName();
   }
 
+  /** {@inheritDoc} */
+  @Override
+  public LongOpID getLongOpID()
+  {
+    return new LongOpID(this.wrappedTask.getName(), this.id);
+  }
+
   /** {@inheritDoc} 
    * @LocalVariable */
   @Override
@@ -593,7 +600,8 @@ public class TaskFutureImpl<T> extends FutureTask<T> implements TaskFuture<T>
         TaskFutureImpl.setCurrentThreadName(originalName, useSetThreadName);
         // check any logged (unexpected) exceptions on the task and ignore failure if
         // configured
-        DiagManager.getInstance().handleException(error);
+        if (error != null)
+          DiagManager.getInstance().handleException(error);
         if (logger.isDebugEnabled())
         {
           logger.debug("End task " + this.task.getName());
