@@ -355,6 +355,17 @@ public final class StringUtils
     return parts;
   }
 
+  /**
+   * A message parameter written so that the separators of a parameter list, ";" and "&", do not
+   * occur in it: they and "%" are written as %3B, %26 and %25 (this build's own form).
+   */
+  public static String encodeMsgParams(String s)
+  {
+    if (s == null)
+      return null;
+    return s.replace("%", "%25").replace(";", "%3B").replace("&", "%26");
+  }
+
   public static byte[] getUTF8Bytes(String s)
   {
     return s.getBytes(StandardCharsets.UTF_8);

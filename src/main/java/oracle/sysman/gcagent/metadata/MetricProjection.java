@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
 import oracle.sysman.gcagent.metadata.chart.MetricChartBuilder;
 
 /**
@@ -25,6 +26,12 @@ public abstract class MetricProjection
   public void metricValues(FetchWriter fetch, Properties context)
   {
     metricValues(fetch);
+  }
+
+  /** The colour a value of the column at that index is shown in; null for the usual one. */
+  public String metricColorColumn(int idx, CollectionValue v)
+  {
+    return null;
   }
 
   /** The columns the rows are sorted on, first column first; none by default. */
