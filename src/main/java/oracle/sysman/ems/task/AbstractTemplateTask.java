@@ -10,6 +10,15 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
 
+    /** Work to do once the task has run, whatever its outcome. */
+    public interface CleanupAction {
+        void doCleanup();
+
+        String getName();
+    }
+
+    private final List<CleanupAction> cleanups = new ArrayList<CleanupAction>();
+
     private TaskName taskname;
 
     private Long timeoutMillis;
@@ -19,15 +28,6 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
     private int totalSteps;
 
     private Object taskCategory;
-
-    private final List<CleanupAction> cleanups = new ArrayList<CleanupAction>();
-
-    /** Work to be done once the task has run, whatever the outcome. */
-    public interface CleanupAction {
-        void doCleanup();
-
-        String getName();
-    }
 
     /**
      * Constructor see {@link #AbstractTemplateTask(TaskName, int, Object)}
@@ -110,46 +110,11 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
     }
 
     /** Setup method called before {@link #preExecuteCheck()}. no op by default */
-    protected void setup() {
-        // do nothing
-    }
-
-    /** Teardown method called after {@link #run()}. no op by default */
-    protected void teardown() {
-        // do nothing
-    }
-
-    /** Adds work done after teardown, in the order added. */
-    protected void addCleanup(CleanupAction action) {
+    /** Adds work done after the task has run, in the order added. */
+    public void addCleanup(CleanupAction action) {
         synchronized (cleanups) {
             cleanups.add(action);
         }
-    }
-
-    /** Pre-execute check called before {@link #run()}. no op by default */
-    protected void preExecuteCheck() throws TaskPreExecuteCheckException {
-        // do nothing
-    }
-
-    /**
-     * Runs setup, then the pre-execute check and run, and always touches the task future and tears
-     * down, even when the check or run throws. Setup runs outside that try, so if setup throws,
-     * teardown is not called; the cleanup actions added so far always run last.
-     */
-    public final Void call() throws Exception {
-        try {
-            setup();
-            try {
-                preExecuteCheck();
-                run();
-            } finally {
-                preventZombieDetection();
-                teardown();
-            }
-        } finally {
-            runCleanups();
-        }
-        return null;
     }
 
     private void runCleanups() {
@@ -161,6 +126,41 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
         for (CleanupAction action : actions) {
             action.doCleanup();
         }
+    }
+
+    protected void setup() {
+        // do nothing
+    }
+
+    /** Teardown method called after {@link #run()}. no op by default */
+    protected void teardown() {
+        // do nothing
+    }
+
+    /** Pre-execute check called before {@link #run()}. no op by default */
+    protected void preExecuteCheck() throws TaskPreExecuteCheckException {
+        // do nothing
+    }
+
+    /**
+     * Runs setup, then the pre-execute check and run, and always touches the task future and tears
+     * down, even when the check or run throws. Setup runs outside the try, so if setup throws,
+     * teardown is not called.
+     */
+    public final Void call() throws Exception {
+        setup();
+        try {
+            preExecuteCheck();
+            run();
+        } finally {
+            preventZombieDetection();
+            try {
+                teardown();
+            } finally {
+                runCleanups();
+            }
+        }
+        return null;
     }
 
     private void preventZombieDetection() {

@@ -28,12 +28,6 @@ public abstract class MetricProjection
     metricValues(fetch);
   }
 
-  /** The colour a value of the column at that index is shown in; null for the usual one. */
-  public String metricColorColumn(int idx, CollectionValue v)
-  {
-    return null;
-  }
-
   /** The columns the rows are sorted on, first column first; none by default. */
   public List<MetricColDefn> metricSortColumns()
   {
@@ -54,6 +48,12 @@ public abstract class MetricProjection
 
   /** Columns computed from the others; none by default. */
   public MetricColExpr metricColExpressions()
+  {
+    return null;
+  }
+
+  /** The color a cell of the column at idx is shown in, or null for the default; none by default. */
+  public String metricColorColumn(int idx, CollectionValue v)
   {
     return null;
   }

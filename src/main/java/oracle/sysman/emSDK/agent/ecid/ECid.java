@@ -2,14 +2,13 @@ package oracle.sysman.emSDK.agent.ecid;
 
 import java.util.UUID;
 
-/** Execution context ids: one unique id per operation, to follow it across processes. */
-public final class ECid
+/**
+ * Execution context ids: a globally unique id that tags one operation across the agent's layers
+ * and the processes it starts.
+ */
+public class ECid
 {
-  private ECid()
-  {
-  }
-
-  /** A new id (32 hexadecimal digits; this build's own form). */
+  /** A new id: a random UUID without its dashes (this build's own form). */
   public static String createECid()
   {
     return UUID.randomUUID().toString().replace("-", "");

@@ -2,14 +2,10 @@ package oracle.sysman.emSDK.agent.internal;
 
 import oracle.sysman.ems.task.CurrentTask;
 
-/** Lets long work see whether the task it runs in was cancelled. */
-public final class CancellationChecker
+/** Lets the agent's collection code stop when the task it runs in has been cancelled. */
+public class CancellationChecker
 {
-  private CancellationChecker()
-  {
-  }
-
-  /** Throws if the current task was cancelled. */
+  /** Throws TaskCancelledError if a task running on this thread is cancelled. */
   public static void checkCancellation()
   {
     CurrentTask.checkCancellation();
