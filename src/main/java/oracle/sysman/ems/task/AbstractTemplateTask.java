@@ -78,6 +78,11 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
         return this.totalSteps;
     }
 
+    @Override
+    public Object getTaskCategory() {
+        return this.taskCategory;
+    }
+
     /**
      * Stores the timeout in milliseconds, so a sub-millisecond value converts to 0. For example, 2
      * seconds becomes 2000.

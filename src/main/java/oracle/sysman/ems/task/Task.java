@@ -22,4 +22,9 @@ public interface Task<T>  extends  Callable<T> , Cancellable {
 
     /** the number of steps when this task is considered done. Used for progress support */
     int getTotalSteps();
+
+    /** The kind of long-running work the task is, or null. */
+    default Object getTaskCategory() {
+        return null;
+    }
 }

@@ -40,4 +40,10 @@ public interface TaskFactory<T>
    * @return true if the task allows throttling, and false otherwise
    */
   boolean throttlingAllowed();
+
+  /** A factory that also names its tasks by their task name. */
+  interface TaskFactoryEx<T> extends TaskFactory<T>
+  {
+    TaskName getTaskName();
+  }
 }

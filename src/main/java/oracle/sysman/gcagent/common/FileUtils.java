@@ -478,6 +478,13 @@ public class FileUtils extends TraceableUtils
     }
   }
 
+  /** The lines of the file of that name. */
+  public static String[] getFileByLines(final String fileName)
+    throws IOException
+  {
+    return getFileByLines(new File(fileName));
+  }
+
   /**
    * Get the contents of a file as a String array. The array indexes are lines in the file.
    */

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -176,6 +177,15 @@ public class DataCollectionMbl extends MblMessage
   public void serializeMessage(StringWriter writer, boolean pretty_print)
   {
     serializeMessage(writer, pretty_print, false);
+  }
+
+  /** Writes the data to any writer, as serializeMessage(StringWriter, boolean) does, and flushes it. */
+  public void serializeMessage(Writer writer, boolean pretty_print) throws IOException
+  {
+    StringWriter text = new StringWriter();
+    serializeMessage(text, pretty_print);
+    writer.write(text.toString());
+    writer.flush();
   }
 
   /**

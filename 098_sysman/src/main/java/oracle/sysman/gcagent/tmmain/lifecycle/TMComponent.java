@@ -45,6 +45,11 @@ public abstract class TMComponent
   /** Called at each lifecycle step of this component, in the given state. */
   public abstract void tmNotifier(TMComponentSvc.TMState state, int stepid) throws Exception;
 
+  /** Runs one startup step of the component, for components that start in numbered steps; nothing by default. */
+  protected void runStartupStep(int stepId) throws Exception
+  {
+  }
+
   public TMComponentSvc.CompId getCid()
   {
     return cid;
