@@ -1,6 +1,6 @@
 package oracle.sysman.common;
 
-/** Two values handed back together. */
+/** Two values kept together. */
 public class Pair<A, B>
 {
   private final A first;
@@ -20,5 +20,11 @@ public class Pair<A, B>
   public B getSecond()
   {
     return second;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "(" + first + ", " + second + ")";
   }
 }

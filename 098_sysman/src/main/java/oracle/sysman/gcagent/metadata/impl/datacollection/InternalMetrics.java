@@ -120,8 +120,8 @@ public class InternalMetrics extends TMComponent
   /** True for a collection of the agent target that collects only internal metrics. */
   public static boolean isCollectionInternal(CollectionID collectionId)
   {
-    return AGENT_TARGET_TYPE.equals(collectionId.getTargetType())
-      && isCollectionInternal(collectionId.getCollectionName());
+    return collectionId != null && AGENT_TARGET_TYPE.equals(collectionId.getTargetType())
+           && isCollectionInternal(collectionId.getCollectionName());
   }
 
   /** True for a metric of the agent target that is one of these metrics. */
