@@ -3,7 +3,7 @@ package oracle.sysman.gcagent.metadata;
 import java.io.File;
 
 /** A metadata file could not be loaded: missing, unreadable or not valid against its schema. */
-public class MetadataLoadingException extends Exception
+public class MetadataLoadingException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 

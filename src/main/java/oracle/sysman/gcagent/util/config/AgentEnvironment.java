@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.util.config;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -20,7 +21,8 @@ public final class AgentEnvironment
     return instance;
   }
 
-  public Map<String, String> getEnv()
+  /** The variables; IOException when they cannot be read. */
+  public Map<String, String> getEnv() throws IOException
   {
     Map<String, String> env = new TreeMap<String, String>(System.getenv());
     put(env, SystemProperties.ORACLE_HOME, SystemProperties.getEmdRoot());

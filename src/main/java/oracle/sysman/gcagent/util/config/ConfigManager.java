@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.net.InetAddress;
+import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -164,10 +166,13 @@ public class ConfigManager implements ConfigService
     return new VersionedProperties(getProperties(), getConfigFile().lastModified());
   }
 
-  /** The agent's own URL, EMD_URL. */
-  public String getLocalEMDURL()
+  /** The agent's own URL, EMD_URL; MalformedURLException when it is set but is no URL. */
+  public String getLocalEMDURL() throws MalformedURLException
   {
-    return getProperty("EMD_URL");
+    String url = getProperty("EMD_URL");
+    if (url != null)
+      new URL(url);
+    return url;
   }
 
   /**
@@ -176,7 +181,7 @@ public class ConfigManager implements ConfigService
    */
   public String getRemoteEMDURL()
   {
-    String url = getLocalEMDURL();
+    String url = getProperty("EMD_URL");
     if (url == null)
       return null;
     try

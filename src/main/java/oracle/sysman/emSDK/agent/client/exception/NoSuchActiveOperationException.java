@@ -1,12 +1,11 @@
 package oracle.sysman.emSDK.agent.client.exception;
 
-import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.gcagent.common.HardcodedMessage;
 
 /**
  * Signals that an operation to abort has already ended, in the state given.
  */
-public class NoSuchActiveOperationException extends TMExchangeException
+public class NoSuchActiveOperationException extends NoSuchOperationException
 {
   private static final long serialVersionUID = 1L;
 

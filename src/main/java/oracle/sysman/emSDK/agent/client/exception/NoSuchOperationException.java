@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.agent.client.exception;
 
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.gcagent.common.HardcodedMessage;
 
 /**
@@ -14,6 +15,12 @@ public class NoSuchOperationException extends TMExchangeException
   public NoSuchOperationException(String executionName)
   {
     super(new HardcodedMessage("no such operation: {0}", executionName));
+  }
+
+  /** An operation that is there no more, as the message says. */
+  protected NoSuchOperationException(Message msg)
+  {
+    super(msg);
   }
 
   public NoSuchOperationException(String clientName, Object executionId)

@@ -37,12 +37,15 @@ public class AtomicFile
     current = file;
   }
 
-  /** Prepares to write: getFile() gives the temporary file, made beside the file. */
-  public void atomicWrite() throws IOException
+  /**
+   * Prepares to write: getFile() gives the temporary file, beside the file, whose folder is made
+   * if missing (a folder that cannot be made fails the write that follows).
+   */
+  public void atomicWrite()
   {
     File dir = file.getAbsoluteFile().getParentFile();
-    if (dir != null && !dir.isDirectory() && !dir.mkdirs() && !dir.isDirectory())
-      throw new IOException("Can't create directory " + dir);
+    if (dir != null && !dir.isDirectory())
+      dir.mkdirs();
     current = temp;
   }
 

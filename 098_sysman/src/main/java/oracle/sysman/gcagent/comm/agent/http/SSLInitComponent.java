@@ -1,10 +1,14 @@
 package oracle.sysman.gcagent.comm.agent.http;
 
 import oracle.sysman.ems.http.SSLInit;
+import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
-/** Sets up the agent's SSL ({@link SSLInit}) as the agent starts, before its HTTP listener. */
+/**
+ * Sets up the agent's SSL ({@link SSLInit}) as the agent starts, before its HTTP listener, when the
+ * agent listens on https.
+ */
 public class SSLInitComponent extends TMComponent
 {
   private static final SSLInitComponent instance = new SSLInitComponent();
@@ -22,7 +26,9 @@ public class SSLInitComponent extends TMComponent
   @Override
   public void tmNotifier(TMComponentSvc.TMState state, int stepid) throws Exception
   {
-    if (state == TMComponentSvc.TMState.STARTUP_P1) {
+    // Only an agent listening on https (EMD_URL) has SSL to set up.
+    String url = ConfigManager.getInstance().getLocalEMDURL();
+    if (state == TMComponentSvc.TMState.STARTUP_P1 && url != null && url.toLowerCase().startsWith("https:")) {
       SSLInit.getInstance().configure();
     }
   }
