@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.sysman.emSDK.agent.TargetID;
-import oracle.sysman.ems.task.TaskName;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
@@ -100,12 +99,6 @@ public class CollectionItemTracker extends TMComponent
   public Account accountOf(String taskName)
   {
     return accounts.computeIfAbsent(taskName, Account::new);
-  }
-
-  /** The account of a task, by its name. */
-  public Account accountOf(TaskName taskName)
-  {
-    return accountOf(taskName.getTaskName());
   }
 
   /** The account of a metric's task of a target's collection. */
