@@ -1,0 +1,517 @@
+package oracle.sysman.core.agentupgrade.ui.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import oracle.sysman.core.agentupgrade.ui.view.AgentInfo;
+import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * The agent upgrade: which agents (oracle_emd targets) can be upgraded, the upgrade job, and the
+ * status its steps report. An agent can be upgraded to the latest agent software of its platform
+ * that self update has applied (an entity of type {@link #AGENT_SOFTWARE} whose ARU_ID is the
+ * agent's platform id) when that is newer than the agent. The upgrade itself runs on the agents'
+ * hosts as the job's steps; they report in EM_AUC_AGT_JOB_INFO (agentupgrade.sql).
+ */
+public class CoreAgentUpgrade
+{
+  /** The self update entity type of agent software (this build's name). */
+  public static final String AGENT_SOFTWARE = "AgentSoftware";
+  /** The job types of the upgrade and the cleanup of upgraded agents. */
+  public static final String UPGRADE_JOB_TYPE = "AgentUpgrade";
+  public static final String SIGNOFF_JOB_TYPE = "AgentSignoff";
+
+  static final String AGENT_TYPE = "oracle_emd";
+  static final String FAILED = "Failed";
+  static final String INPROGRESS = "Inprogress";
+  static final String SUCCESS = "Success";
+
+  /** An agent as the repository holds it. */
+  static final class Agent
+  {
+    String guid;
+    String name;
+    String url;
+    final Map<String, String> props = new LinkedHashMap<String, String>();
+
+    String prop(String name)
+    {
+      String value = props.get(name);
+      return value == null ? "" : value;
+    }
+  }
+
+  /**
+   * The agents that can be upgraded among those chosen by the filters. A list holding "ALL" or
+   * only "-" does not filter; agent names may hold the wildcard %. Chosen agents that cannot be
+   * upgraded are added to the error lists with their reason; agents already at the latest version
+   * are left out.
+   */
+  public ArrayList<AgentInfo> performValidation(ArrayList<String> agents, ArrayList<String> platforms,
+                                                ArrayList<String> groups, ArrayList<String> versions,
+                                                ArrayList<String> errorAgents, ArrayList<String> errorReasons,
+                                                ArrayList<String> upgradableRelatedAgents,
+                                                ArrayList<String> upgradableRelatedReasons,
+                                                ArrayList<String> unupgradableRelatedAgents,
+                                                ArrayList<String> unupgradableRelatedReasons, Connection conn)
+    throws SQLException
+  {
+    ArrayList<AgentInfo> upgradable = new ArrayList<AgentInfo>();
+    for (Agent agent : selectAgents(conn, agents, platforms, groups, versions))
+    {
+      String software = latestAgentSoftware(conn, agent.prop("ARU_ID"));
+      if (agent.prop("OracleHome").isEmpty())
+        addReason(errorAgents, errorReasons, agent.name, "ORACLE_HOME_PROP_MISSING");
+      else if (software == null)
+        addReason(errorAgents, errorReasons, agent.name, "IMAGE_MISSING");
+      else if (compareVersions(software, agent.prop("Version")) > 0)
+        upgradable.add(new AgentInfo(agent.name, agent.prop("Version"), software, agent.prop("Platform"),
+                                     agent.prop("OracleHome")));
+    }
+    return upgradable;
+  }
+
+  /** The named agents that can be upgraded, as {@link #performValidation}. */
+  public ArrayList<AgentInfo> performSubmitValidation(ArrayList<String> agents, String credOption, String credGuid,
+                                                      ArrayList<String> errorAgents, ArrayList<String> errorReasons,
+                                                      ArrayList<String> warnAgents, ArrayList<String> warnReasons,
+                                                      ArrayList<String> upgradableRelatedAgents,
+                                                      ArrayList<String> upgradableRelatedReasons,
+                                                      ArrayList<String> unupgradableRelatedAgents,
+                                                      ArrayList<String> unupgradableRelatedReasons, Connection conn)
+    throws SQLException
+  {
+    return performValidation(agents, new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>(),
+                             errorAgents, errorReasons, upgradableRelatedAgents, upgradableRelatedReasons,
+                             unupgradableRelatedAgents, unupgradableRelatedReasons, conn);
+  }
+
+  /**
+   * Validates the named agents and, when every one of them can be upgraded, submits the upgrade
+   * job on them with the given inputs as its parameters.
+   *
+   * @return the agents that can be upgraded
+   */
+  public ArrayList<AgentInfo> submitUpgradeJob(ArrayList<String> agents, ArrayList<String> errorAgents,
+                                               ArrayList<String> errorReasons, ArrayList<String> warnAgents,
+                                               ArrayList<String> warnReasons, ArrayList<String> upgradableRelatedAgents,
+                                               ArrayList<String> upgradableRelatedReasons,
+                                               ArrayList<String> unupgradableRelatedAgents,
+                                               ArrayList<String> unupgradableRelatedReasons, String jobName,
+                                               String additionalParameters, String preScript, String postScript,
+                                               String preScriptOnOms, String postScriptOnOms, String stageLocation,
+                                               String upgradePlugins, String credOption, String credGuid,
+                                               Connection conn)
+    throws SQLException
+  {
+    ArrayList<AgentInfo> upgradable =
+      performSubmitValidation(agents, credOption, credGuid, errorAgents, errorReasons, warnAgents, warnReasons,
+                              upgradableRelatedAgents, upgradableRelatedReasons, unupgradableRelatedAgents,
+                              unupgradableRelatedReasons, conn);
+    List<String> names = new ArrayList<String>();
+    for (AgentInfo agent : upgradable)
+      names.add(agent.getName());
+    if (!upgradable.isEmpty() && names.containsAll(agents))
+    {
+      Target[] targets = new Target[upgradable.size()];
+      for (int i = 0; i < targets.length; i++)
+        targets[i] = new Target(upgradable.get(i).getName(), AGENT_TYPE);
+      submit(conn, jobName, UPGRADE_JOB_TYPE, "Upgrade agents", targets,
+             new Parameter[] { new Parameter("additionalParameters", additionalParameters),
+                               new Parameter("preScript", preScript), new Parameter("postScript", postScript),
+                               new Parameter("preScriptOnOms", preScriptOnOms),
+                               new Parameter("postScriptOnOms", postScriptOnOms),
+                               new Parameter("stageLocation", stageLocation),
+                               new Parameter("upgradePlugins", upgradePlugins),
+                               new Parameter("credOption", credOption), new Parameter("credGuid", credGuid) });
+    }
+    return upgradable;
+  }
+
+  /** A job name of the time now, such as UPGRADE_AGENTS_2024_01_31_10_15_00. */
+  public String defaultJobName()
+  {
+    return "UPGRADE_AGENTS_" + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date());
+  }
+
+  /**
+   * The GUID of the current user's named credential of that name (in any case), or "" when there
+   * is none or the credential store cannot be read.
+   */
+  public String validateCredential(String credName)
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    try (PreparedStatement ps = EMSecurityContext.getConnection().prepareStatement(
+        "SELECT CRED_GUID FROM EM_NC_CREDS WHERE UPPER(CRED_NAME) = ? AND CRED_OWNER = ?"))
+    {
+      ps.setString(1, credName.toUpperCase());
+      ps.setString(2, ctx == null ? null : ctx.getEMUser());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : "";
+      }
+    }
+    catch (SQLException e)
+    {
+      return "";
+    }
+  }
+
+  /** The names among these of the agents the repository holds. */
+  public ArrayList<String> getValidAgents(ArrayList<String> agents, Connection conn) throws SQLException
+  {
+    ArrayList<String> valid = new ArrayList<String>();
+    for (Agent agent : loadAgents(conn))
+      if (agents.contains(agent.name))
+        valid.add(agent.name);
+    return valid;
+  }
+
+  /**
+   * The status of the upgrade jobs, filtered by whichever of job, agent and status are not empty
+   * (the returnType 1 to 8 tells which), into the lists as the verb shows them.
+   *
+   * @return whether anything was found
+   */
+  public boolean getUpgradeStatusForEmcli(String job, String agent, String status, int returnType,
+                                          ArrayList<String> list1, ArrayList<String> list2, ArrayList<String> list3,
+                                          ArrayList<String> list4, ArrayList<String> list5, Connection conn)
+    throws SQLException
+  {
+    return jobStatus(conn, "UPGRADE", job, agent, status, returnType, list1, list2, list3, list4, list5);
+  }
+
+  /** Submits a job of that type on the targets, to run at once. */
+  static Job submit(Connection conn, String name, String type, String description, Target[] targets,
+                    Parameter[] params)
+    throws SQLException
+  {
+    Job job = new Job(name, type, description);
+    job.addTargets(targets);
+    job.addVariables(params);
+    JobManager.instance().submitJob(conn, job);
+    return job;
+  }
+
+  private static void addReason(List<String> agents, List<String> reasons, String agent, String key)
+  {
+    agents.add(agent);
+    reasons.add(AgentupgradeUtil.getStringFromResource(key));
+  }
+
+  /** The agents that the filters choose, as {@link #performValidation} describes them. */
+  static List<Agent> selectAgents(Connection conn, List<String> names, List<String> platforms,
+                                  List<String> groups, List<String> versions)
+    throws SQLException
+  {
+    List<Agent> chosen = new ArrayList<Agent>();
+    List<String> inGroups = null;
+    if (isFilter(groups))
+    {
+      inGroups = new ArrayList<String>();
+      for (String group : groups)
+        inGroups.addAll(agentsOfGroup(conn, group));
+    }
+    for (Agent agent : loadAgents(conn))
+    {
+      if (isFilter(names) && !matchesAny(agent.name, names))
+        continue;
+      if (isFilter(platforms) && !containsIgnoreCase(platforms, agent.prop("Platform")))
+        continue;
+      if (isFilter(versions) && !versions.contains(agent.prop("Version")))
+        continue;
+      if (inGroups != null && !inGroups.contains(agent.name))
+        continue;
+      chosen.add(agent);
+    }
+    return chosen;
+  }
+
+  /** The agents of the repository with their properties, by name. */
+  static List<Agent> loadAgents(Connection conn) throws SQLException
+  {
+    ensureTables(conn);
+    Map<String, Agent> agents = new LinkedHashMap<String, Agent>();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT t.TARGET_GUID, t.TARGET_NAME, t.EMD_URL, p.PROPERTY_NAME, p.PROPERTY_VALUE FROM MGMT_TARGETS t"
+        + " LEFT JOIN MGMT_TARGET_PROPERTIES p ON p.TARGET_GUID = t.TARGET_GUID WHERE t.TARGET_TYPE = ?"
+        + " ORDER BY t.TARGET_NAME"))
+    {
+      ps.setString(1, AGENT_TYPE);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          Agent agent = agents.get(rs.getString(2));
+          if (agent == null)
+          {
+            agent = new Agent();
+            agent.guid = rs.getString(1);
+            agent.name = rs.getString(2);
+            agent.url = rs.getString(3);
+            agents.put(agent.name, agent);
+          }
+          if (rs.getString(4) != null)
+            agent.props.put(rs.getString(4), rs.getString(5));
+        }
+      }
+    }
+    return new ArrayList<Agent>(agents.values());
+  }
+
+  /** The agents that are members of the group or monitor one of its members. */
+  private static List<String> agentsOfGroup(Connection conn, String group) throws SQLException
+  {
+    List<String> agents = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT DISTINCT a.TARGET_NAME FROM MGMT_FLAT_TARGET_MEMBERSHIPS m JOIN MGMT_TARGETS t"
+        + " ON t.TARGET_NAME = m.MEMBER_TARGET_NAME AND t.TARGET_TYPE = m.MEMBER_TARGET_TYPE"
+        + " JOIN MGMT_TARGETS a ON a.TARGET_TYPE = ? AND (a.TARGET_GUID = t.TARGET_GUID OR a.EMD_URL = t.EMD_URL)"
+        + " WHERE m.COMPOSITE_TARGET_NAME = ?"))
+    {
+      ps.setString(1, AGENT_TYPE);
+      ps.setString(2, group);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          agents.add(rs.getString(1));
+      }
+    }
+    return agents;
+  }
+
+  /** The newest version of the applied agent software of that platform, or null. */
+  static String latestAgentSoftware(Connection conn, String platformId) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITIES");
+    String latest = null;
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT VERSION FROM EM_SU_ENTITIES WHERE ET_NAME = ? AND ARU_ID = ? AND STATUS = ?"))
+    {
+      ps.setString(1, AGENT_SOFTWARE);
+      ps.setString(2, platformId);
+      ps.setInt(3, EntityStatus.APPLIED.getInternalValue());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          if (latest == null || compareVersions(rs.getString(1), latest) > 0)
+            latest = rs.getString(1);
+      }
+    }
+    return latest;
+  }
+
+  /** Compares dotted versions part by part, numbers as numbers: 13.5.0.10 is after 13.5.0.9. */
+  static int compareVersions(String a, String b)
+  {
+    String[] x = a.split("\\.");
+    String[] y = b.isEmpty() ? new String[0] : b.split("\\.");
+    for (int i = 0; i < Math.max(x.length, y.length); i++)
+    {
+      String p = i < x.length ? x[i] : "0";
+      String q = i < y.length ? y[i] : "0";
+      int c = p.matches("\\d+") && q.matches("\\d+") ? Long.compare(Long.parseLong(p), Long.parseLong(q))
+                                                     : p.compareTo(q);
+      if (c != 0)
+        return c;
+    }
+    return 0;
+  }
+
+  /** Whether the list filters: it holds an entry other than "ALL" and "-". */
+  private static boolean isFilter(List<String> values)
+  {
+    for (String value : values)
+      if (!value.equals("ALL") && !value.equals("-"))
+        return true;
+    return false;
+  }
+
+  private static boolean matchesAny(String name, List<String> patterns)
+  {
+    for (String pattern : patterns)
+    {
+      String regex = "\\Q" + pattern.trim().replace("%", "\\E.*\\Q") + "\\E";
+      if (Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(name).matches())
+        return true;
+    }
+    return false;
+  }
+
+  private static boolean containsIgnoreCase(List<String> values, String value)
+  {
+    for (String v : values)
+      if (v.trim().equalsIgnoreCase(value))
+        return true;
+    return false;
+  }
+
+  static void ensureTables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, GenSvcDBUtil.class, "targets.sql", "MGMT_TARGETS");
+    RepositoryStore.ensureTables(conn, CoreAgentUpgrade.class, "target_properties.sql", "MGMT_TARGET_PROPERTIES");
+    RepositoryStore.ensureTables(conn, CoreAgentUpgrade.class, "agentupgrade.sql", "EM_AUC_AGT_JOB_INFO");
+  }
+
+  /** One agent's part in one job: its steps' rows. */
+  private static final class Run
+  {
+    String job;
+    String agent;
+    String status = SUCCESS;
+    Timestamp started;
+    Timestamp ended;
+    final List<String[]> steps = new ArrayList<String[]>();
+  }
+
+  /**
+   * The status of the jobs of that type (UPGRADE or SIGNOFF) for the verbs: see
+   * {@link #getUpgradeStatusForEmcli}. An agent's status in a job is Failed when a step failed,
+   * else Inprogress while a step runs, else Success; a job's status is that of its agents alike.
+   */
+  static boolean jobStatus(Connection conn, String jobType, String job, String agent, String status, int returnType,
+                           List<String> list1, List<String> list2, List<String> list3, List<String> list4,
+                           List<String> list5)
+    throws SQLException
+  {
+    ensureTables(conn);
+    Map<String, Run> runs = new LinkedHashMap<String, Run>();
+    try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT j.JOB_NAME, t.TARGET_NAME, j.JOB_STEP_NAME, j.JOB_STEP_STATUS, j.START_TIME, j.END_TIME"
+        + " FROM EM_AUC_AGT_JOB_INFO j JOIN MGMT_TARGETS t ON t.TARGET_GUID = j.TARGET_GUID WHERE j.JOB_TYPE = ?"
+        + " ORDER BY j.JOB_NAME, t.TARGET_NAME, j.START_TIME"))
+    {
+      ps.setString(1, jobType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          if (!job.isEmpty() && !job.equalsIgnoreCase(rs.getString(1)) || !agent.isEmpty() && !agent.equals(rs.getString(2)))
+            continue;
+          String key = rs.getString(1) + "\n" + rs.getString(2);
+          Run run = runs.get(key);
+          if (run == null)
+          {
+            run = new Run();
+            run.job = rs.getString(1);
+            run.agent = rs.getString(2);
+            runs.put(key, run);
+          }
+          run.status = worse(run.status, rs.getString(4));
+          run.started = earliest(run.started, rs.getTimestamp(5));
+          run.ended = latest(run.ended, rs.getTimestamp(6));
+          run.steps.add(new String[] { rs.getString(3), rs.getString(4), text(rs.getTimestamp(5)), text(rs.getTimestamp(6)) });
+        }
+      }
+    }
+    if (returnType == 5 || returnType == 6)
+    {
+      for (Run run : runs.values())
+        for (String[] step : run.steps)
+          if (returnType == 5)
+            addRow(list1, list2, list3, list4, null, step[0], step[1], step[2], step[3], null);
+          else if (step[1].equalsIgnoreCase(status))
+            addRow(list1, list2, list3, null, null, step[0], step[2], step[3], null, null);
+    }
+    else if (returnType == 2 || returnType == 7)
+    {
+      for (Run run : runs.values())
+        if (returnType == 2)
+          addRow(list1, list2, list3, list4, null, run.agent, run.status, text(run.started), ended(run), null);
+        else if (run.status.equalsIgnoreCase(status))
+          addRow(list1, list2, list3, null, null, run.agent, text(run.started), ended(run), null, null);
+    }
+    else
+    {
+      // a row a job: of all its agents (1, 3), or of the one agent (4, 8)
+      Map<String, Run> jobs = new LinkedHashMap<String, Run>();
+      Map<String, Integer> agents = new LinkedHashMap<String, Integer>();
+      for (Run run : runs.values())
+      {
+        Run sum = jobs.get(run.job);
+        if (sum == null)
+        {
+          sum = new Run();
+          sum.job = run.job;
+          jobs.put(run.job, sum);
+          agents.put(run.job, 0);
+        }
+        sum.status = worse(sum.status, run.status);
+        sum.started = earliest(sum.started, run.started);
+        sum.ended = latest(sum.ended, run.ended);
+        agents.put(run.job, agents.get(run.job) + 1);
+      }
+      for (Run sum : jobs.values())
+      {
+        String count = String.valueOf(agents.get(sum.job));
+        if (returnType == 1)
+          addRow(list1, list2, list3, list4, list5, sum.job, sum.status, count, text(sum.started), ended(sum));
+        else if (returnType == 4)
+          addRow(list1, list2, list3, list4, null, sum.job, sum.status, text(sum.started), ended(sum), null);
+        else if (sum.status.equalsIgnoreCase(status) && returnType == 3)
+          addRow(list1, list2, list3, list4, null, sum.job, count, text(sum.started), ended(sum), null);
+        else if (sum.status.equalsIgnoreCase(status) && returnType == 8)
+          addRow(list1, list2, list3, null, null, sum.job, text(sum.started), ended(sum), null, null);
+      }
+    }
+    return !list1.isEmpty();
+  }
+
+  private static void addRow(List<String> l1, List<String> l2, List<String> l3, List<String> l4, List<String> l5,
+                             String v1, String v2, String v3, String v4, String v5)
+  {
+    l1.add(v1);
+    l2.add(v2);
+    l3.add(v3);
+    if (l4 != null)
+      l4.add(v4);
+    if (l5 != null)
+      l5.add(v5);
+  }
+
+  private static String worse(String status, String other)
+  {
+    if (FAILED.equalsIgnoreCase(status) || FAILED.equalsIgnoreCase(other))
+      return FAILED;
+    return INPROGRESS.equalsIgnoreCase(status) || INPROGRESS.equalsIgnoreCase(other) ? INPROGRESS : SUCCESS;
+  }
+
+  private static Timestamp earliest(Timestamp a, Timestamp b)
+  {
+    return a == null || b != null && b.before(a) ? b : a;
+  }
+
+  private static Timestamp latest(Timestamp a, Timestamp b)
+  {
+    return a == null || b != null && b.after(a) ? b : a;
+  }
+
+  /** The end of a run that has ended, else "". */
+  private static String ended(Run run)
+  {
+    return INPROGRESS.equals(run.status) ? "" : text(run.ended);
+  }
+
+  private static String text(Timestamp time)
+  {
+    return time == null ? "" : time.toString();
+  }
+}

@@ -1,0 +1,16 @@
+-- Target properties and group members, in their plainest form (this build's own design; GUIDs are
+-- 32 hex digits, as in MGMT_TARGETS). An agent (oracle_emd) has the properties Version, OracleHome,
+-- Platform (the platform's name) and ARU_ID (the platform's id).
+CREATE TABLE MGMT_TARGET_PROPERTIES (
+  TARGET_GUID    CHAR(32) NOT NULL,
+  PROPERTY_NAME  VARCHAR(256) NOT NULL,
+  PROPERTY_TYPE  VARCHAR(64) DEFAULT 'INSTANCE' NOT NULL,
+  PROPERTY_VALUE VARCHAR(1024),
+  PRIMARY KEY (TARGET_GUID, PROPERTY_NAME)
+);
+CREATE TABLE MGMT_FLAT_TARGET_MEMBERSHIPS (
+  COMPOSITE_TARGET_NAME VARCHAR(256) NOT NULL,
+  COMPOSITE_TARGET_TYPE VARCHAR(64) NOT NULL,
+  MEMBER_TARGET_NAME    VARCHAR(256) NOT NULL,
+  MEMBER_TARGET_TYPE    VARCHAR(64) NOT NULL
+);
