@@ -6,18 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
-import java.sql.CallableStatement;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Properties;
-import java.util.logging.Logger;
 
 import oracle.sysman.core.agentupgrade.ui.util.CoreAgentUpgrade;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
@@ -26,83 +19,18 @@ import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emdrep.user_model.emcli.UserPackageDriver;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The agent upgrade verbs through emcli, on a repository of three agents. Derby has no PL/SQL, so
- * the repository's mgmt_user.get_current_em_user is answered by this test: the user is ALICE.
+ * The agent upgrade verbs through emcli, on a repository of three agents, for the user ALICE (see
+ * UserPackageDriver), who holds FULL_ANY_TARGET.
  */
 public class AgentUpgradeVerbsTest
 {
-  static
-  {
-    try
-    {
-      DriverManager.registerDriver(new Driver()
-      {
-        public Connection connect(String url, Properties info) throws SQLException
-        {
-          return acceptsURL(url) ? withUserPackage(DriverManager.getConnection("jdbc:derby:" + url.substring(12))) : null;
-        }
-
-        public boolean acceptsURL(String url)
-        {
-          return url.startsWith("jdbc:autest:");
-        }
-
-        public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)
-        {
-          return new DriverPropertyInfo[0];
-        }
-
-        public int getMajorVersion()
-        {
-          return 1;
-        }
-
-        public int getMinorVersion()
-        {
-          return 0;
-        }
-
-        public boolean jdbcCompliant()
-        {
-          return false;
-        }
-
-        public Logger getParentLogger()
-        {
-          return Logger.getGlobal();
-        }
-      });
-    }
-    catch (SQLException e)
-    {
-      throw new ExceptionInInitializerError(e);
-    }
-  }
-
-  private static Connection withUserPackage(Connection derby)
-  {
-    return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
-      (proxy, method, args) -> {
-        if (method.getName().equals("prepareCall") && ((String) args[0]).contains("mgmt_user.get_current_em_user"))
-          return Proxy.newProxyInstance(CallableStatement.class.getClassLoader(), new Class<?>[] { CallableStatement.class },
-            (p, m, a) -> m.getName().equals("getString") ? "ALICE" : m.getReturnType() == boolean.class ? Boolean.FALSE : null);
-        try
-        {
-          return method.invoke(derby, args);
-        }
-        catch (InvocationTargetException e)
-        {
-          throw e.getCause();
-        }
-      });
-  }
-
   private String m_url;
   private ByteArrayOutputStream m_out;
 
@@ -140,7 +68,7 @@ public class AgentUpgradeVerbsTest
     System.setProperty("derby.stream.error.file", "target/derby.log");
     String db = "memory:agentUpgrade" + System.nanoTime();
     m_url = "jdbc:derby:" + db;
-    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:autest:" + db + ";create=true");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, UserPackageDriver.url(db + ";create=true"));
     System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
     try (Connection conn = DriverManager.getConnection(m_url + ";create=true"); Statement st = conn.createStatement())
     {

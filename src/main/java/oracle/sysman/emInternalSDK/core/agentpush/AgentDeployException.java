@@ -5,4 +5,12 @@ package oracle.sysman.emInternalSDK.core.agentpush;
  */
 public class AgentDeployException extends Exception
 {
+  public AgentDeployException()
+  {
+  }
+
+  public AgentDeployException(String message)
+  {
+    super(message);
+  }
 }

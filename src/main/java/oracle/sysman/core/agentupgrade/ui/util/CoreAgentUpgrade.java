@@ -14,8 +14,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import oracle.sysman.core.agentupgrade.ui.view.AgentInfo;
-import oracle.sysman.core.selfupdate.util.EntityDBHandler;
-import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
+import oracle.sysman.core.agentpush.ui.sdkimpl.AgentDeployImpl;
+import oracle.sysman.emInternalSDK.core.agentpush.AgentCoreShiphomesInformation;
+import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployException;
+import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployManager;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
@@ -27,14 +29,12 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 /**
  * The agent upgrade: which agents (oracle_emd targets) can be upgraded, the upgrade job, and the
  * status its steps report. An agent can be upgraded to the latest agent software of its platform
- * that self update has applied (an entity of type {@link #AGENT_SOFTWARE} whose ARU_ID is the
- * agent's platform id) when that is newer than the agent. The upgrade itself runs on the agents'
+ * (its property ARU_ID) that self update has applied (see AgentDeploy.getLatestAgentShiphomeInfo)
+ * when that is newer than the agent. The upgrade itself runs on the agents'
  * hosts as the job's steps; they report in EM_AUC_AGT_JOB_INFO (agentupgrade.sql).
  */
 public class CoreAgentUpgrade
 {
-  /** The self update entity type of agent software (this build's name). */
-  public static final String AGENT_SOFTWARE = "AgentSoftware";
   /** The job types of the upgrade and the cleanup of upgraded agents. */
   public static final String UPGRADE_JOB_TYPE = "AgentUpgrade";
   public static final String SIGNOFF_JOB_TYPE = "AgentSignoff";
@@ -77,12 +77,12 @@ public class CoreAgentUpgrade
     ArrayList<AgentInfo> upgradable = new ArrayList<AgentInfo>();
     for (Agent agent : selectAgents(conn, agents, platforms, groups, versions))
     {
-      String software = latestAgentSoftware(conn, agent.prop("ARU_ID"));
+      String software = latestAgentSoftware(agent.prop("ARU_ID"));
       if (agent.prop("OracleHome").isEmpty())
         addReason(errorAgents, errorReasons, agent.name, "ORACLE_HOME_PROP_MISSING");
       else if (software == null)
         addReason(errorAgents, errorReasons, agent.name, "IMAGE_MISSING");
-      else if (compareVersions(software, agent.prop("Version")) > 0)
+      else if (AgentDeployImpl.compareVersions(software, agent.prop("Version")) > 0)
         upgradable.add(new AgentInfo(agent.name, agent.prop("Version"), software, agent.prop("Platform"),
                                      agent.prop("OracleHome")));
     }
@@ -299,41 +299,19 @@ public class CoreAgentUpgrade
   }
 
   /** The newest version of the applied agent software of that platform, or null. */
-  static String latestAgentSoftware(Connection conn, String platformId) throws SQLException
+  static String latestAgentSoftware(String platformId) throws SQLException
   {
-    RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITIES");
-    String latest = null;
-    try (PreparedStatement ps = conn.prepareStatement(
-        "SELECT VERSION FROM EM_SU_ENTITIES WHERE ET_NAME = ? AND ARU_ID = ? AND STATUS = ?"))
+    try
     {
-      ps.setString(1, AGENT_SOFTWARE);
-      ps.setString(2, platformId);
-      ps.setInt(3, EntityStatus.APPLIED.getInternalValue());
-      try (ResultSet rs = ps.executeQuery())
-      {
-        while (rs.next())
-          if (latest == null || compareVersions(rs.getString(1), latest) > 0)
-            latest = rs.getString(1);
-      }
+      for (AgentCoreShiphomesInformation shiphome : AgentDeployManager.createAgentDeployer().getLatestAgentShiphomeInfo(true))
+        if (shiphome.getPlatformID().equals(platformId))
+          return shiphome.getVersion();
+      return null;
     }
-    return latest;
-  }
-
-  /** Compares dotted versions part by part, numbers as numbers: 13.5.0.10 is after 13.5.0.9. */
-  static int compareVersions(String a, String b)
-  {
-    String[] x = a.split("\\.");
-    String[] y = b.isEmpty() ? new String[0] : b.split("\\.");
-    for (int i = 0; i < Math.max(x.length, y.length); i++)
+    catch (AgentDeployException | IllegalStateException e)
     {
-      String p = i < x.length ? x[i] : "0";
-      String q = i < y.length ? y[i] : "0";
-      int c = p.matches("\\d+") && q.matches("\\d+") ? Long.compare(Long.parseLong(p), Long.parseLong(q))
-                                                     : p.compareTo(q);
-      if (c != 0)
-        return c;
+      throw new SQLException(e.getMessage(), e);
     }
-    return 0;
   }
 
   /** Whether the list filters: it holds an entry other than "ALL" and "-". */

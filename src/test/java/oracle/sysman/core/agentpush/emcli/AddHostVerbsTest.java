@@ -1,0 +1,118 @@
+package oracle.sysman.core.agentpush.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+
+import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployInputs;
+import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployManager;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emdrep.user_model.emcli.UserPackageDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The Add Host verbs through emcli, for the user ALICE (see UserPackageDriver), who holds CREATE_TARGET. */
+public class AddHostVerbsTest
+{
+  private String m_url;
+  private ByteArrayOutputStream m_out;
+  private ByteArrayOutputStream m_err;
+
+  private int emcli(String... args)
+  {
+    m_out = new ByteArrayOutputStream();
+    m_err = new ByteArrayOutputStream();
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Before
+  public void repository() throws SQLException
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String db = "memory:addHost" + System.nanoTime();
+    m_url = "jdbc:derby:" + db;
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, UserPackageDriver.url(db + ";create=true"));
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    UserPackageDriver.PRIVILEGES.clear();
+    UserPackageDriver.PRIVILEGES.add("CREATE_TARGET");
+    try (Connection conn = DriverManager.getConnection(m_url + ";create=true"))
+    {
+      RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITIES");
+    }
+  }
+
+  @After
+  public void clearSettings()
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+  }
+
+  @Test
+  public void platformsAreListedWithTheirAppliedAgentSoftware() throws SQLException
+  {
+    assertEquals(223, emcli("list_add_host_platforms"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Agent software was not found for any platform."));
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      // applied (4) for 226; only available (0) for 233
+      st.executeUpdate("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, ARU_ID) VALUES "
+                       + "('S1', 'AgentSoftware', '1', 'Linux x86-64', '13.5.0.0.0', 4, '226'), "
+                       + "('S2', 'AgentSoftware', '1', 'Microsoft Windows x64 (64-bit)', '13.5.0.0.0', 0, '233')");
+    }
+    assertEquals(0, emcli("list_add_host_platforms"));
+    assertTrue(m_out.toString(), m_out.toString().matches("(?s).*226\\s+Linux x86-64.*"));
+    assertFalse(m_out.toString(), m_out.toString().contains("233"));
+    assertEquals(0, emcli("list_add_host_platforms", "-all"));
+    assertTrue(m_out.toString(), m_out.toString().contains("233") && m_out.toString().contains("[Agent Software Unavailable]"));
+  }
+
+  @Test
+  public void aSessionIsListedAndItsHostsStatusShownAndContinued() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      EMSecurityContext.setConnection(conn);
+      AgentDeployInputs inputs = AgentDeployManager.createRemoteHostInfo();
+      inputs.setHosts(Arrays.asList("h1.example.com", "h2.example.com"));
+      inputs.setDeploymentSessionName("ADD_HOST_S1");
+      AgentDeployManager.createAgentDeployer().execute(inputs);
+    }
+    finally
+    {
+      EMSecurityContext.setConnection(null);
+    }
+    assertEquals(0, emcli("list_add_host_sessions"));
+    assertTrue(m_out.toString(), m_out.toString().matches("(?s).*ADD_HOST_S1\\s+FRESH\\s+h1.example.com,h2.example.com\\s+Failed\\s+Not Executed.*"));
+    assertEquals(223, emcli("list_add_host_sessions", "-host_name=h3.example.com", "-session_name=ADD_HOST_S1", "-match_all"));
+    assertEquals(0, emcli("list_add_host_sessions", "-host_name=h3.example.com", "-session_name=ADD_HOST_%"));
+
+    assertEquals(0, emcli("get_add_host_status", "-session_name=ADD_HOST_S1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Failed") && m_out.toString().contains("h2.example.com cannot be reached"));
+    assertEquals(223, emcli("get_add_host_status", "-session_name=NONE"));
+
+    assertEquals(0, emcli("continue_add_host", "-session_name=ADD_HOST_S1", "-continue_all_hosts"));
+  }
+
+  @Test
+  public void withoutCreateTargetTheVerbsAreRefused()
+  {
+    UserPackageDriver.PRIVILEGES.clear();
+    assertEquals(219, emcli("list_add_host_sessions"));
+  }
+}
