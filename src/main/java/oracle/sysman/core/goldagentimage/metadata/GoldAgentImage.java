@@ -18,6 +18,8 @@ public class GoldAgentImage
   private String m_owner;
   private String m_vendor;
   private String m_sbin_modified_version;
+  private String m_seriesDescription;
+  private String m_entityVersion;
   private String m_creation_date;
   private String m_lastUpdate_date;
   private String m_deployments;
@@ -191,5 +193,15 @@ public class GoldAgentImage
   public void setSbin_modified_version(String sbin_modified_version)
   {
     m_sbin_modified_version = sbin_modified_version;
+  }
+
+  public void setSeriesDescription(String seriesDescription)
+  {
+    m_seriesDescription = seriesDescription;
+  }
+
+  public void setEntityVersion(String entityVersion)
+  {
+    m_entityVersion = entityVersion;
   }
 }

@@ -278,7 +278,7 @@ public class CreateGoldAgentImageVerb extends GoldAgentImageAbstractVerb
     }
 
     if (this.goldImageDescription != null
-        && !ApplicationUtils
+        && !GoldImageManager
             .isValidGoldAgentImageDesc(this.goldImageDescription)) {
       m_err.println(MessageUtil.getMessage(m_rb, "GOLD_IMAGE_DESC_NOT_VALID"));
       return 223;
