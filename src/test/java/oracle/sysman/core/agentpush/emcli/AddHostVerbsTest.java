@@ -107,6 +107,9 @@ public class AddHostVerbsTest
     assertEquals(223, emcli("get_add_host_status", "-session_name=NONE"));
 
     assertEquals(0, emcli("continue_add_host", "-session_name=ADD_HOST_S1", "-continue_all_hosts"));
+    assertEquals(0, emcli("retry_add_host", "-session_name=ADD_HOST_S1", "-retry_using_same_inputs"));
+    // retrying with the same inputs takes no new ones
+    assertEquals(223, emcli("retry_add_host", "-session_name=ADD_HOST_S1", "-retry_using_same_inputs", "-port=3872"));
   }
 
   @Test

@@ -96,8 +96,9 @@ public class AgentDeployImpl implements AgentDeploy
   }
 
   /**
-   * Inputs without a session id start a new session on their hosts (named by the inputs or after
-   * the time); inputs with one continue that session on its hosts that have not succeeded.
+   * Inputs of a session the repository does not hold yet start it on their hosts (with the inputs'
+   * session id and name, else new ones); inputs of a held session continue or retry it on its hosts
+   * that have not succeeded, and, to update and retry, replace the session's inputs.
    */
   public String execute(AgentDeployInputs inputs) throws AgentDeployException
   {
@@ -108,9 +109,10 @@ public class AgentDeployImpl implements AgentDeploy
       Connection conn = session(db);
       String sessionId = in.getSessionId();
       List<String> hosts = new ArrayList<String>();
-      if (sessionId == null)
+      if (sessionId == null || value(sessionId, "SESSION_ID") == null)
       {
-        sessionId = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        if (sessionId == null)
+          sessionId = UUID.randomUUID().toString().replace("-", "").toUpperCase();
         String name = in.getDeploymentSessionName() != null ? in.getDeploymentSessionName()
                       : "ADD_HOST_" + new SimpleDateFormat("yyyy_MM_dd_HHmmss").format(new Date());
         update(conn, "INSERT INTO EM_ADD_HOST_SESSIONS (SESSION_ID, SESSION_NAME, INSTALL_TYPE, SUBMITTED, INPUTS)"
@@ -137,6 +139,8 @@ public class AgentDeployImpl implements AgentDeploy
           }
         }
         update(conn, "UPDATE EM_ADD_HOST_SESSIONS SET ENDED = 0 WHERE SESSION_ID = ?", sessionId);
+        if (in.isUpdateInputsAndRetry())
+          update(conn, "UPDATE EM_ADD_HOST_SESSIONS SET INPUTS = ? WHERE SESSION_ID = ?", RepositoryStore.serialize(in), sessionId);
       }
       RemoteHostDeployment.run(conn, sessionId, hosts, in);
       update(conn, "UPDATE EM_ADD_HOST_SESSIONS SET ENDED = 1 WHERE SESSION_ID = ?", sessionId);

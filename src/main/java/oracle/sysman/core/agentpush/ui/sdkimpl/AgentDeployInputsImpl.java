@@ -294,6 +294,11 @@ public class AgentDeployInputsImpl implements AgentDeployInputs, Serializable
     m_retryUsingSameInputs = retryUsingSameInputs;
   }
 
+  public boolean isUpdateInputsAndRetry()
+  {
+    return m_updateInputsAndRetry;
+  }
+
   public void setUpdateInputsAndRetry(boolean updateInputsAndRetry)
   {
     m_updateInputsAndRetry = updateInputsAndRetry;
