@@ -136,5 +136,25 @@ public class AgentUpgradeVerbsTest
     assertEquals(0, emcli("get_signoff_agents"));
     assertTrue(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
     assertFalse(m_out.toString(), m_out.toString().contains("nohome.example.com"));
+    // an agent whose cleanup has succeeded is signed off no more
+    sql("INSERT INTO EM_AUC_AGT_JOB_INFO (TARGET_GUID, JOB_NAME, JOB_TYPE, JOB_STEP_NAME, JOB_STEP_STATUS) VALUES "
+        + "('A0000000000000000000000000000001', 'SO1', 'SIGNOFF', 'cleanup', 'Success')");
+    assertEquals(0, emcli("get_signoff_status", "-status=Success"));
+    assertTrue(m_out.toString(), m_out.toString().contains("SO1"));
+    assertEquals(0, emcli("get_signoff_agents"));
+    assertFalse(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
+  }
+
+  @Test
+  public void aGroupChoosesTheAgentsThatMonitorItsMembers() throws SQLException
+  {
+    sql("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+        + "('D0000000000000000000000000000001', 'db1', 'oracle_database', 'https://old.example.com:3872/emd/main/')",
+        "INSERT INTO MGMT_FLAT_TARGET_MEMBERSHIPS VALUES ('g1', 'composite', 'db1', 'oracle_database')");
+    assertEquals(0, emcli("get_upgradable_agents", "-groups=g1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
+    assertFalse(m_out.toString(), m_out.toString().contains("nohome.example.com"));
+    assertEquals(0, emcli("get_upgradable_agents", "-groups=g2"));
+    assertFalse(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
   }
 }
