@@ -17,6 +17,7 @@ import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emdrep.user_model.emcli.UserPackageDriver;
@@ -112,6 +113,13 @@ public class AgentUpgradeVerbsTest
       assertTrue(rs.next());
       assertEquals("AgentUpgrade", rs.getString(1));
     }
+    // the job's steps on the agent's host report how they ended
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      assertEquals(1, JobManager.instance().runDueJobs(conn).size());
+    }
+    assertEquals(0, emcli("get_agent_upgrade_status", "-job_name=UP1"));
+    assertTrue(m_out.toString(), m_out.toString().matches("(?s).*old\\.example\\.com:3872\\s+Failed.*"));
     // an agent that cannot be upgraded keeps the whole job from being submitted
     assertEquals(0, emcli("upgrade_agents", "-agents=old.example.com:3872,new.example.com:3872", "-job_name=up2"));
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement();

@@ -135,7 +135,8 @@ public class CoreAgentUpgrade
       for (int i = 0; i < targets.length; i++)
         targets[i] = new Target(upgradable.get(i).getName(), AGENT_TYPE);
       submit(conn, jobName, UPGRADE_JOB_TYPE, "Upgrade agents", targets,
-             new Parameter[] { new Parameter("additionalParameters", additionalParameters),
+             new Parameter[] { new Parameter("agents", names.toArray(new String[0])),
+                               new Parameter("additionalParameters", additionalParameters),
                                new Parameter("preScript", preScript), new Parameter("postScript", postScript),
                                new Parameter("preScriptOnOms", preScriptOnOms),
                                new Parameter("postScriptOnOms", postScriptOnOms),

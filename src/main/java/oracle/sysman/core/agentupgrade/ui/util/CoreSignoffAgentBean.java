@@ -50,10 +50,14 @@ public class CoreSignoffAgentBean
     throws SQLException
   {
     Target[] targets = new Target[agents.size()];
+    String[] names = new String[agents.size()];
     for (int i = 0; i < targets.length; i++)
-      targets[i] = new Target(agents.get(i).getAgentName(), CoreAgentUpgrade.AGENT_TYPE);
+    {
+      names[i] = agents.get(i).getAgentName();
+      targets[i] = new Target(names[i], CoreAgentUpgrade.AGENT_TYPE);
+    }
     return CoreAgentUpgrade.submit(conn, jobName, CoreAgentUpgrade.SIGNOFF_JOB_TYPE, "Clean up upgraded agents",
-                                   targets, new Parameter[0]);
+                                   targets, new Parameter[] { new Parameter("agents", names) });
   }
 
   /** The status of the cleanup jobs, as CoreAgentUpgrade.getUpgradeStatusForEmcli of the upgrade jobs. */
