@@ -104,6 +104,8 @@ public class AddHostVerbsTest
 
     assertEquals(0, emcli("get_add_host_status", "-session_name=ADD_HOST_S1"));
     assertTrue(m_out.toString(), m_out.toString().contains("Failed") && m_out.toString().contains("h2.example.com cannot be reached"));
+    assertEquals(0, emcli("get_add_host_status", "-session_name=ADD_HOST_S1", "-host_name=h1.example.com"));
+    assertTrue(m_out.toString(), m_out.toString().contains("h1.example.com") && !m_out.toString().contains("h2.example.com"));
     assertEquals(223, emcli("get_add_host_status", "-session_name=NONE"));
 
     assertEquals(0, emcli("continue_add_host", "-session_name=ADD_HOST_S1", "-continue_all_hosts"));

@@ -1,7 +1,8 @@
 -- The Add Host sessions, in their plainest form (this build's own design; see
 -- SessionVOAccessAndStore): a session with its deployment type, its inputs (a serialized
 -- AgentDeployInputsImpl) and whether it has ended; a row a host with the status and log of each
--- phase (IN_PROGRESS, NOT_EXECUTED, SUCCESS, FAILED, WARNING); and the failed or warned checks.
+-- phase (IN_PROGRESS, NOT_EXECUTED, SUCCESS, FAILED, WARNING); and the failed or warned checks, by
+-- phase (PHASE_ID Initialization, RemotePrerequisteCheck or Installation, as the verbs name them).
 CREATE TABLE EM_ADD_HOST_SESSIONS (
   SESSION_ID   VARCHAR(64) NOT NULL PRIMARY KEY,
   SESSION_NAME VARCHAR(256) NOT NULL UNIQUE,

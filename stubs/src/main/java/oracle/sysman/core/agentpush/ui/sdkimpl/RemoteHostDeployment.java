@@ -19,7 +19,7 @@ class RemoteHostDeployment
                              + " INSTALL_STATUS = 'NOT_EXECUTED' WHERE SESSION_ID = ? AND HOST = ?", sessionId, host);
       AgentDeployImpl.update(conn, "DELETE FROM EM_ADD_HOST_ERRORS WHERE SESSION_ID = ? AND HOST = ?", sessionId, host);
       AgentDeployImpl.update(conn, "INSERT INTO EM_ADD_HOST_ERRORS (SESSION_ID, HOST, SEQ, PHASE_ID, DESCRIPTION, STATUS,"
-                             + " ERROR, CAUSE, RECOMMENDATION) VALUES (?, ?, 1, 'INITIALIZATION', 'Connect to the host', 'FAILED', ?, ?, ?)",
+                             + " ERROR, CAUSE, RECOMMENDATION) VALUES (?, ?, 1, 'Initialization', 'Connect to the host', 'FAILED', ?, ?, ?)",
                              sessionId, host, "The host " + host + " cannot be reached.",
                              "This OMS deploys no agents on remote hosts.",
                              "Install the agent on the host by other means.");
