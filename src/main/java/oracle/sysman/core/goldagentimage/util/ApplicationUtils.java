@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -126,10 +127,17 @@ public class ApplicationUtils
   }
 
   /** The properties that the text holds in the form of a properties file. */
-  public static Properties parsePropertiesString(String text) throws IOException
+  public static Properties parsePropertiesString(String text)
   {
     Properties properties = new Properties();
-    properties.load(new StringReader(text));
+    try
+    {
+      properties.load(new StringReader(text));
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
     return properties;
   }
 
