@@ -5,6 +5,11 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.net.InetAddress;
+import java.net.MalformedURLException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -161,10 +166,38 @@ public class ConfigManager implements ConfigService
     return new VersionedProperties(getProperties(), getConfigFile().lastModified());
   }
 
-  /** The agent's own URL, EMD_URL. */
-  public String getLocalEMDURL()
+  /** The agent's own URL, EMD_URL; MalformedURLException when it is set but is no URL. */
+  public String getLocalEMDURL() throws MalformedURLException
   {
-    return getProperty("EMD_URL");
+    String url = getProperty("EMD_URL");
+    if (url != null)
+      new URL(url);
+    return url;
+  }
+
+  /**
+   * The agent's URL as other hosts reach it: EMD_URL, with a local host name (localhost or a
+   * loopback address) replaced by this host's name.
+   */
+  public String getRemoteEMDURL()
+  {
+    String url = getProperty("EMD_URL");
+    if (url == null)
+      return null;
+    try
+    {
+      URI uri = new URI(url);
+      String host = uri.getHost();
+      if (host == null || !InetAddress.getByName(host).isLoopbackAddress())
+        return url;
+      return new URI(uri.getScheme(), uri.getUserInfo(),
+        InetAddress.getLocalHost().getCanonicalHostName(), uri.getPort(), uri.getPath(),
+        uri.getQuery(), uri.getFragment()).toString();
+    }
+    catch (URISyntaxException | IOException e)
+    {
+      return url;
+    }
   }
 
   @Override
