@@ -372,4 +372,16 @@ public final class StringUtils
     }
     return sb.toString();
   }
+
+  /** A map as text, one "key=value" line an entry in the map's order; the values by toString. */
+  public static String printMapToStr(Map<String, ?> map)
+  {
+    StringBuilder sb = new StringBuilder();
+    if (map != null) {
+      for (Map.Entry<String, ?> e : map.entrySet()) {
+        sb.append(e.getKey()).append('=').append(e.getValue()).append(NL);
+      }
+    }
+    return sb.toString();
+  }
 }

@@ -20,7 +20,7 @@ import oracle.sysman.ems.util.LoggingManager;
  * resizes it.
  */
 public enum TaskExecutors implements TaskExecutor {
-	SYSTEM("GC.SysExecutor"), REGULAR("GC.Executor"), ONDEMAND("GC.OnDemand"), DYNAMIC_PROPS("GC.DPExecutor"), DYNAMIC_PROPS2("GC.DPExecutor2"), RECEIVELET_POOL("GC.Receivelet");
+	SYSTEM("GC.SysExecutor"), REGULAR("GC.Executor"), ONDEMAND("GC.OnDemand"), DYNAMIC_PROPS("GC.DPExecutor"), DYNAMIC_PROPS2("GC.DPExecutor2"), RECEIVELET_POOL("GC.Receivelet"), REMOTECACHE_OPS("GC.RemoteCacheOps");
 
 	private static final Logger logger = LoggingManager.getLogger(TaskExecutors.class);
 

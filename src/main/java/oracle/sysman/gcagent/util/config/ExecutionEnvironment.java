@@ -3,12 +3,9 @@ package oracle.sysman.gcagent.util.config;
 import java.io.IOException;
 import java.util.Map;
 
-/** Where a command runs for the agent (a plug-in here, or a remote host): its environment and properties. */
+/** Where a command runs for the agent (a plug-in here, or a remote host): its environment. */
 public interface ExecutionEnvironment
 {
   /** The environment variables commands run with. */
   Map<String, String> getEnv() throws IOException;
-
-  /** One of the environment's properties, null when it has none of that name. */
-  String getProperty(String name);
 }

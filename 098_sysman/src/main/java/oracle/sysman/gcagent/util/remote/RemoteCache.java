@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import oracle.sysman.common.GeneralUtils;
+import oracle.sysman.gcagent.common.GeneralUtils;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
