@@ -19,6 +19,8 @@ import oracle.sysman.gcagent.metadata.InvalidMetadataException;
 import oracle.sysman.gcagent.metadata.MetricColDefn;
 import oracle.sysman.gcagent.metadata.MetricProjection;
 import oracle.sysman.gcagent.metadata.impl.datacollection.utilities.Util;
+import oracle.sysman.gcagent.metadata.lint.LintContext;
+import oracle.sysman.gcagent.metadata.lint.LintWriter;
 import oracle.sysman.gcagent.target.expr.ExpressionEngine;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
@@ -264,5 +266,18 @@ public class ColumnDescriptor
   public String getColumnLabelNLSID()
   {
     return columnLabelNLSID;
+  }
+
+  /** The longest metric identifier (as for metric names). */
+  private static final int MAX_IDENTIFIER_LENGTH = 64;
+
+  /** Records the column's faults: no name, or a name longer than the longest identifier. */
+  public void lint(LintWriter writer, LintContext context)
+  {
+    if (StringUtils.isEmpty(columnName)) {
+      writer.recordErrorMessage("ColumnDescriptor", "NAME", columnName, "Column of " + context.getMetricName() + " has no name");
+    } else if (columnName.length() > MAX_IDENTIFIER_LENGTH) {
+      writer.recordErrorMessage("ColumnDescriptor", "NAME", columnName, "Length of identifier exceeds maximum supported length");
+    }
   }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.gcagent.metadata.impl.datacollection;
 
 /** The identity of a data item (a metric) of a target type: its name. */
-public class DataItemId
+public class DataItemId implements Comparable<DataItemId>
 {
   private final String dataItemId;
 
@@ -31,5 +31,11 @@ public class DataItemId
   public String toString()
   {
     return dataItemId;
+  }
+
+  @Override
+  public int compareTo(DataItemId other)
+  {
+    return dataItemId.compareTo(other.dataItemId);
   }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.metadata.impl.datacollection;
 
+import oracle.sysman.gcagent.metadata.lint.LintWriter;
+import oracle.sysman.gcagent.metadata.lint.LintContext;
 import oracle.sysman.gcagent.common.StringUtils;
 
 /**
@@ -45,5 +47,22 @@ public class DescriptorProp {
 
     public String getContent() {
         return content;
+    }
+
+    /** The scopes a descriptor property's value may be taken from. */
+    private static final java.util.List<String> SCOPES = java.util.Arrays.asList("GLOBAL", "INSTANCE", "SYSTEMGLOBAL",
+            "SYSPROPS", "ENV", "HOST", "USER", "ASSOCTGT", "ALL_INSTANCE", "EXECUTION", "CACHE");
+
+    /** Records the property's faults: no name, an unknown scope, ASSOCTGT without an association. */
+    public void lint(LintWriter writer, LintContext context) {
+        if (StringUtils.isEmpty(name)) {
+            writer.recordErrorMessage("Property", "NAME", name, "Property of " + context.getMetricName() + " has no name");
+        }
+        if (scope == null || !SCOPES.contains(scope.toUpperCase())) {
+            writer.recordErrorMessage("Property", "SCOPE", scope, "Unknown property scope");
+        } else if ("ASSOCTGT".equalsIgnoreCase(scope) && StringUtils.isEmpty(associationName)) {
+            writer.recordErrorMessage("Property", "ASSOCIATION_NAME", associationName,
+                    "ASSOCIATION_NAME is required if SCOPE is ASSOCTGT");
+        }
     }
 }

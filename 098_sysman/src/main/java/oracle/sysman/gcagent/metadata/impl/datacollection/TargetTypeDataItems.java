@@ -1515,6 +1515,13 @@ public class TargetTypeDataItems implements DataCollection {
 		}
 	}
 
+	/** The ids of all the type's metrics, extensions included. */
+	ArrayList<DataItemId> getDataItemIds() {
+		synchronized (dataCollectionItems) {
+			return new ArrayList<DataItemId>(dataCollectionItems.keySet());
+		}
+	}
+
 	protected ArrayList<DataItem> findItemType(String id) {
 		DataItemId key = new DataItemId(id);
 		ArrayList<DataItem> list;

@@ -1,22 +1,20 @@
 package oracle.sysman.gcagent.metadata.lint;
 
-import oracle.sysman.gcagent.metadata.TargetType;
-
 /** Where a check of target metadata stands: the target type, and the metric being checked. */
 public class LintContext
 {
-  private final TargetType targetType;
+  private final String targetTypeName;
   private String metricName;
   private String metricType;
 
-  public LintContext(TargetType targetType)
+  public LintContext(String targetTypeName)
   {
-    this.targetType = targetType;
+    this.targetTypeName = targetTypeName;
   }
 
-  public TargetType getTargetType()
+  public String getTargetTypeName()
   {
-    return targetType;
+    return targetTypeName;
   }
 
   public String getMetricName()
