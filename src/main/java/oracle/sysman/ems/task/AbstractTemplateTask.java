@@ -1,5 +1,7 @@
 package oracle.sysman.ems.task;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -7,6 +9,15 @@ import java.util.concurrent.TimeUnit;
  * 
  */
 public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
+
+    /** Work to do once the task has run, whatever its outcome. */
+    public interface CleanupAction {
+        void doCleanup();
+
+        String getName();
+    }
+
+    private final List<CleanupAction> cleanups = new ArrayList<CleanupAction>();
 
     private TaskName taskname;
 
@@ -99,6 +110,24 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
     }
 
     /** Setup method called before {@link #preExecuteCheck()}. no op by default */
+    /** Adds work done after the task has run, in the order added. */
+    public void addCleanup(CleanupAction action) {
+        synchronized (cleanups) {
+            cleanups.add(action);
+        }
+    }
+
+    private void runCleanups() {
+        List<CleanupAction> actions;
+        synchronized (cleanups) {
+            actions = new ArrayList<CleanupAction>(cleanups);
+            cleanups.clear();
+        }
+        for (CleanupAction action : actions) {
+            action.doCleanup();
+        }
+    }
+
     protected void setup() {
         // do nothing
     }
@@ -125,7 +154,11 @@ public abstract class AbstractTemplateTask implements Runnable, Task<Void> {
             run();
         } finally {
             preventZombieDetection();
-            teardown();
+            try {
+                teardown();
+            } finally {
+                runCleanups();
+            }
         }
         return null;
     }

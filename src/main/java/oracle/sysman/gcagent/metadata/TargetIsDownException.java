@@ -10,9 +10,9 @@ public class TargetIsDownException extends Exception
 
   private final boolean altSkipFailure;
 
-  public TargetIsDownException(boolean altSkipFailure, String message)
+  public TargetIsDownException(boolean altSkipFailure, Throwable cause)
   {
-    super(message);
+    super(cause == null ? null : cause.getMessage(), cause);
     this.altSkipFailure = altSkipFailure;
   }
 

@@ -1,18 +1,23 @@
 package oracle.sysman.gcagent.jaxb.targetmd;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 /** A property that a target instance gives in targets.xml. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { })
 public class JaxbInstanceProperty
 {
-  @XmlValue
-  protected String content;
+  @XmlMixed
+  @XmlElementRef(name = "ValidIf", type = JaxbValidIf.class, required = false)
+  protected List<Object> content;
 
   @XmlAttribute(name = "NAME")
   protected String name;
@@ -26,8 +31,11 @@ public class JaxbInstanceProperty
   @XmlAttribute(name = "OPTIONAL")
   protected String optional;
 
-  public String getContent()
+  /** The property's text, with the ValidIf conditions under which the property is required. */
+  public List<Object> getContent()
   {
+    if (content == null)
+      content = new ArrayList<Object>();
     return content;
   }
 

@@ -6,8 +6,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbCategoryProp;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbExecutionDescriptor;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbValidIf;
 import oracle.sysman.gcagent.metadata.FetchWriter;
+import oracle.sysman.gcagent.metadata.InvalidMetadataException;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.TargetProperties;
 import oracle.sysman.gcagent.metadata.impl.valid.ValidIf;
@@ -142,6 +145,33 @@ public class TargetDataItems
         }
       }
     }
+  }
+
+  /** A query descriptor of the metadata (a dynamic property's) as it applies to a target. */
+  public static QueryDescriptor queryDescriptor(TargetInstance targetInstance, JaxbQueryDescriptor jaxb)
+      throws InvalidMetadataException
+  {
+    return new Query(targetInstance, new TargetTypeDataItems.QD(jaxb));
+  }
+
+  /** An execution descriptor of the metadata (a dynamic property's) as it applies to a target. */
+  public static ExecutionDesc executionDesc(final TargetInstance targetInstance, JaxbExecutionDescriptor jaxb)
+      throws InvalidMetadataException
+  {
+    final ExecutionDescriptor descriptor = new ExecutionDescriptor(jaxb);
+    return new ExecutionDesc() {
+      @Override
+      public TargetInstance getTargetInstance()
+      {
+        return targetInstance;
+      }
+
+      @Override
+      public ExecutionDescriptor getExecutionDescriptor()
+      {
+        return descriptor;
+      }
+    };
   }
 
   private static boolean applies(TargetInstance targetInstance, List<JaxbValidIf> validIfs)
