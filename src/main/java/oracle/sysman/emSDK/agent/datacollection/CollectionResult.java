@@ -225,6 +225,20 @@ public class CollectionResult {
         }
     }
 
+    /** A copy of the result whose rows of one key are kept as the method says (see keyCollectionResult). */
+    public CollectionResult detectAndRemoveDuplicates(REMOVAL_METHOD method) {
+        CollectionResult keyed = new CollectionResult(type, properties, key, method);
+        keyed.rows.addAll(rows);
+        keyed.collectionTimestamp = collectionTimestamp;
+        keyed.noPrevious = noPrevious;
+        keyed.timeStampOnly = timeStampOnly;
+        keyed.containsFileChecksums = containsFileChecksums;
+        keyed.tsColIdx = tsColIdx;
+        keyed.warningMsg = warningMsg;
+        keyed.keyCollectionResult();
+        return keyed;
+    }
+
     /** A copy with copies of the rows, made through the factory. */
     public CollectionResult copyResult(CollectionFactory factory) {
         CollectionResult copy = factory.newTableCollectionResult(collectionTimestamp);

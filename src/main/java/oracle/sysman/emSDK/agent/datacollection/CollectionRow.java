@@ -31,6 +31,11 @@ public class CollectionRow {
         opcode = other.opcode;
     }
 
+    /** Whether the row is new, changed or deleted against the previous result. */
+    public boolean isChanged() {
+        return opcode != OPCODE.UNCHANGED;
+    }
+
     public int getColumnCount() {
         return values.size();
     }

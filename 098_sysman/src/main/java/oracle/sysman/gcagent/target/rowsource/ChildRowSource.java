@@ -52,4 +52,10 @@ abstract class ChildRowSource extends Rowsource
   {
     return child.getColumns();
   }
+
+  @Override
+  public Rowsource getChild()
+  {
+    return child;
+  }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.target.rowsource;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,10 @@ import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
 import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.impl.datacollection.ColumnDescriptor;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
 import oracle.sysman.gcagent.target.interaction.execution.ResponseHandler;
+import oracle.sysman.gcagent.util.logging.Logger;
+import oracle.sysman.gcagent.util.logging.LoggingManager;
 
 /**
  * A node of the tree that computes a metric's rows: each fetch returns the next row, or null when
@@ -26,6 +31,11 @@ public abstract class Rowsource
   private final int level;
   private int rowsFetched;
   private volatile boolean cancelled;
+  private boolean cpuMonitoring;
+  private long cpuNanos;
+
+  private static final ThreadMXBean THREADS = ManagementFactory.getThreadMXBean();
+  private static final Logger logger = LoggingManager.getLogger(Rowsource.class);
 
   protected Rowsource(TargetInstance targetInstance, String itemId, String collectionName,
                       ResponseHandler responseHandler, CollectionFactory factory, String table, int level)
@@ -44,7 +54,10 @@ public abstract class Rowsource
   {
     if (cancelled)
       return null;
+    long cpuStart = cpuMonitoring ? THREADS.getCurrentThreadCpuTime() : 0L;
     CollectionRow row = fetchRow();
+    if (cpuMonitoring)
+      cpuNanos += THREADS.getCurrentThreadCpuTime() - cpuStart;
     if (row != null)
       rowsFetched++;
     return row;
@@ -100,5 +113,42 @@ public abstract class Rowsource
       if (columns.get(i).getColumn_Name().equals(name))
         return i;
     return -1;
+  }
+
+  /** Measures the CPU time this node and those beneath it spend fetching (where the JVM can tell it). */
+  public void setCpuMonitoring()
+  {
+    cpuMonitoring = THREADS.isCurrentThreadCpuTimeSupported();
+    if (getChild() != null)
+      getChild().setCpuMonitoring();
+  }
+
+  /** The CPU time spent fetching, in nanoseconds, counting the nodes beneath (0 when not measured). */
+  public long getCpuNanos()
+  {
+    return cpuNanos;
+  }
+
+  /** The node this node reads, or null for a leaf. */
+  public Rowsource getChild()
+  {
+    return null;
+  }
+
+  /** Writes to the log, at debug level, each node of a run's tree with its rows and CPU time. */
+  public static void statTrace(Rowsource root, TargetInstanceItem item, long elapsedStart, long elapsedEnd,
+                               boolean rtmRequest)
+  {
+    if (!logger.isDebugEnabled())
+      return;
+    StringBuilder sb = new StringBuilder("Rowsource tree of ");
+    sb.append(item == null ? "?" : item.getCollectionItemId().getDataItemName())
+      .append(rtmRequest ? " (real-time)" : "").append(" in ").append(elapsedEnd - elapsedStart).append(" ms");
+    for (Rowsource rs = root; rs != null; rs = rs.getChild()) {
+      sb.append("\n  ").append(rs.getClass().getSimpleName()).append(" [").append(rs.getTable()).append(", level ")
+        .append(rs.getLevel()).append("]: rows=").append(rs.getRowsFetched()).append(", cpu=")
+        .append(rs.getCpuNanos() / 1000000L).append(" ms");
+    }
+    logger.debug(sb.toString());
   }
 }

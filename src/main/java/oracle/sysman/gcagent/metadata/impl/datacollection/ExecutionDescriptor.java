@@ -3,6 +3,7 @@ package oracle.sysman.gcagent.metadata.impl.datacollection;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbExecutionDescriptor;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbGetTable;
 import oracle.sysman.gcagent.metadata.InvalidMetadataException;
@@ -119,6 +120,12 @@ public class ExecutionDescriptor
   public boolean isCacheAggregation()
   {
     return false;
+  }
+
+  /** What is done with rows of one key; the binding declares no DUPLICATE_HANDLING, so they are errors. */
+  public CollectionResult.REMOVAL_METHOD getDuplicateHandling()
+  {
+    return CollectionResult.REMOVAL_METHOD.DUPLICATE_ERROR;
   }
 
   /** Writes the tables to the log, at debug level. */
