@@ -9,6 +9,7 @@ import oracle.sysman.gcagent.metadata.RegistryManager;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.metadata.TargetTypeInfo;
+import oracle.sysman.gcagent.offline.TargetMetadataOperation.TargetMetadataOperationFilter;
 import oracle.sysman.gcagent.tmmain.AgentMode;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.PrivateConfiguration;

@@ -19,7 +19,7 @@ import oracle.sysman.gcagent.metadata.InvalidMetadataException;
 import oracle.sysman.gcagent.metadata.MetricColDefn;
 import oracle.sysman.gcagent.metadata.MetricProjection;
 import oracle.sysman.gcagent.metadata.impl.datacollection.utilities.Util;
-import oracle.sysman.gcagent.metadata.lint.LintContext;
+import oracle.sysman.gcagent.metadata.lint.LintScope;
 import oracle.sysman.gcagent.metadata.lint.LintWriter;
 import oracle.sysman.gcagent.target.expr.ExpressionEngine;
 import oracle.sysman.gcagent.util.logging.Logger;
@@ -272,7 +272,7 @@ public class ColumnDescriptor
   private static final int MAX_IDENTIFIER_LENGTH = 64;
 
   /** Records the column's faults: no name, or a name longer than the longest identifier. */
-  public void lint(LintWriter writer, LintContext context)
+  public void lint(LintWriter writer, LintScope context)
   {
     if (StringUtils.isEmpty(columnName)) {
       writer.recordErrorMessage("ColumnDescriptor", "NAME", columnName, "Column of " + context.getMetricName() + " has no name");

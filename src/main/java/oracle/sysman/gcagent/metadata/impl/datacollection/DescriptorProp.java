@@ -1,7 +1,7 @@
 package oracle.sysman.gcagent.metadata.impl.datacollection;
 
 import oracle.sysman.gcagent.metadata.lint.LintWriter;
-import oracle.sysman.gcagent.metadata.lint.LintContext;
+import oracle.sysman.gcagent.metadata.lint.LintScope;
 import oracle.sysman.gcagent.common.StringUtils;
 
 /**
@@ -54,7 +54,7 @@ public class DescriptorProp {
             "SYSPROPS", "ENV", "HOST", "USER", "ASSOCTGT", "ALL_INSTANCE", "EXECUTION", "CACHE");
 
     /** Records the property's faults: no name, an unknown scope, ASSOCTGT without an association. */
-    public void lint(LintWriter writer, LintContext context) {
+    public void lint(LintWriter writer, LintScope context) {
         if (StringUtils.isEmpty(name)) {
             writer.recordErrorMessage("Property", "NAME", name, "Property of " + context.getMetricName() + " has no name");
         }

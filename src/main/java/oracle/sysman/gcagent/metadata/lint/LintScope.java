@@ -1,21 +1,10 @@
 package oracle.sysman.gcagent.metadata.lint;
 
-/** Where a check of target metadata stands: the target type, and the metric being checked. */
-public class LintContext
+/** Where a check of target metadata stands: the metric being checked. */
+public class LintScope
 {
-  private final String targetTypeName;
   private String metricName;
   private String metricType;
-
-  public LintContext(String targetTypeName)
-  {
-    this.targetTypeName = targetTypeName;
-  }
-
-  public String getTargetTypeName()
-  {
-    return targetTypeName;
-  }
 
   public String getMetricName()
   {
