@@ -2,8 +2,8 @@ package oracle.sysman.gcagent.metadata;
 
 import java.util.Map;
 
-import oracle.sysman.gcagent.jaxb.targetmd.JaxbAltSkipCondition;
-import oracle.sysman.gcagent.jaxb.targetmd.JaxbDefaultConditionalCollection;
+import oracle.sysman.gcagent.metadata.impl.AltSkipCondition;
+import oracle.sysman.gcagent.metadata.impl.collection.ConditionalCollectionItem;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
 
 /**
@@ -28,9 +28,9 @@ public interface TargetType {
     /** The associations that the agent follows actively, by association name. */
     Map<String, ?> getActiveAssociations();
 
-    JaxbAltSkipCondition getAltSkipCondition();
+    AltSkipCondition getAltSkipCondition();
 
-    JaxbDefaultConditionalCollection getDefaultConditionalCollection();
+    ConditionalCollectionItem getDefaultConditionalCollection();
 
     /** The association of this type to targets of the given type, or null. */
     TargetAssociation getTargetAssociation(String assocTargetType);

@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.sysman.gcagent.common.StringUtils;
-import oracle.sysman.gcagent.jaxb.targetmd.JaxbAltSkipCondition;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbAssocTarget;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbDefaultConditionalCollection;
+import oracle.sysman.gcagent.metadata.impl.collection.ConditionalCollectionItem;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbDynamicProperties;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbInstanceProperty;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbRemoteMonitoringSpecification;
@@ -224,15 +224,16 @@ public class TargetTypeImpl implements TargetType
   }
 
   @Override
-  public JaxbAltSkipCondition getAltSkipCondition()
+  public AltSkipCondition getAltSkipCondition()
   {
-    return binding.getAltSkipCondition();
+    return binding.getAltSkipCondition() == null ? null : new AltSkipCondition(binding.getAltSkipCondition());
   }
 
   @Override
-  public JaxbDefaultConditionalCollection getDefaultConditionalCollection()
+  public ConditionalCollectionItem getDefaultConditionalCollection()
   {
-    return binding.getDefaultConditionalCollection();
+    JaxbDefaultConditionalCollection dcc = binding.getDefaultConditionalCollection();
+    return dcc == null ? null : new ConditionalCollectionItem(dcc.getMETRIC(), null, null, null, dcc.getASSOCTARGET());
   }
 
   @Override

@@ -3,7 +3,7 @@ package oracle.sysman.gcagent.metadata.impl.datacollection;
 import oracle.sysman.emSDK.agent.TargetID;
 
 /** The identity of the collected data of one data item for one target. */
-public class DataCollectionId
+public class DataCollectionId implements Comparable<DataCollectionId>
 {
   private final TargetID targetId;
   private final DataItemId dataItemId;
@@ -48,5 +48,13 @@ public class DataCollectionId
   public String toString()
   {
     return targetId + ":" + dataItemId;
+  }
+
+  /** Ordered by target, then by data item. */
+  @Override
+  public int compareTo(DataCollectionId other)
+  {
+    int cmp = targetId.compareTo(other.targetId);
+    return cmp != 0 ? cmp : dataItemId.compareTo(other.dataItemId);
   }
 }
