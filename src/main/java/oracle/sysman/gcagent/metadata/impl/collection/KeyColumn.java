@@ -33,4 +33,19 @@ public class KeyColumn
   {
     return value;
   }
+
+  /**
+   * Whether a LIKE key value is a well-formed pattern: '%' stands for any text, '_' for one
+   * character, and '\\' takes the next character as it is, so it may not end the pattern.
+   */
+  public static boolean isValidLikeExpression(String expression)
+  {
+    if (expression == null || expression.isEmpty())
+      return false;
+    for (int i = 0; i < expression.length(); i++) {
+      if (expression.charAt(i) == '\\' && ++i == expression.length())
+        return false;
+    }
+    return true;
+  }
 }
