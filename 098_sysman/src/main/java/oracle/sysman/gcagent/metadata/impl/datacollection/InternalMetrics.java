@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.stream.XMLStreamException;
 
+import oracle.sysman.emSDK.agent.CollectionID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbCollectionItem;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbMetricColl;
@@ -114,6 +115,13 @@ public class InternalMetrics extends TMComponent
   public static boolean isCollectionInternal(String collectionName)
   {
     return internalCollections.contains(collectionName);
+  }
+
+  /** True for a collection of the agent target that collects only internal metrics. */
+  public static boolean isCollectionInternal(CollectionID collectionId)
+  {
+    return collectionId != null && AGENT_TARGET_TYPE.equals(collectionId.getTargetType())
+           && isCollectionInternal(collectionId.getCollectionName());
   }
 
   /** True for a metric of the agent target that is one of these metrics. */
