@@ -11,12 +11,11 @@ import java.util.concurrent.Future;
 /**
  * Runs a list of tasks for the caller and waits for all of them: at once, on as many threads as
  * the machine has processors (at most one a task), or one after another in the calling thread. A
- * task that fails gives no result (null); its failure is kept for getFailures.
+ * task that fails gives no result (null); the tasks report their own failures.
  */
 public class LocalExecutor<T>
 {
   private final List<Callable<T>> tasks;
-  private final List<Throwable> failures = new ArrayList<Throwable>();
 
   public LocalExecutor(List<Callable<T>> tasks)
   {
@@ -32,7 +31,6 @@ public class LocalExecutor<T>
         try {
           results.add(task.call());
         } catch (Exception e) {
-          failures.add(e);
           results.add(null);
         }
       }
@@ -44,7 +42,6 @@ public class LocalExecutor<T>
         try {
           results.add(f.get());
         } catch (ExecutionException e) {
-          failures.add(e.getCause());
           results.add(null);
         }
       }
@@ -52,10 +49,5 @@ public class LocalExecutor<T>
       pool.shutdownNow();
     }
     return results;
-  }
-
-  public List<Throwable> getFailures()
-  {
-    return failures;
   }
 }
