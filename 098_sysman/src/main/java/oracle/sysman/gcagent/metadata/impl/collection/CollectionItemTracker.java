@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.ems.task.TaskName;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
@@ -95,8 +96,13 @@ public class CollectionItemTracker extends TMComponent
       accounts.clear();
   }
 
-  /** The account of the task of that name. */
-  public Account accountOf(String taskName)
+  /** The account of a task, by its name. */
+  public Account accountOf(TaskName taskName)
+  {
+    return accountOf(taskName.getTaskName());
+  }
+
+  private Account accountOf(String taskName)
   {
     return accounts.computeIfAbsent(taskName, Account::new);
   }

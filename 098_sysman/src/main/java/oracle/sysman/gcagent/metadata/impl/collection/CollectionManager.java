@@ -3752,9 +3752,62 @@ public class CollectionManager
     return toXml(tc);
   }
 
-  public Random getRandomGenerator()
+  /** The generator of schedule offsets, seeded with _scheduleSpecSeed unless that is -1. */
+  public synchronized Random getRandomGenerator()
   {
+    if (randomGenerator == null)
+    {
+      int seed = SCHEDULE_SPEC_SEED.get().intValue();
+      randomGenerator = seed == -1 ? new Random() : new Random(seed);
+    }
     return randomGenerator;
+  }
+
+  private final CollectionPctInterval collectionPctInterval = new CollectionPctInterval();
+
+  /** The collections' elapsed time as a share of their intervals. */
+  public CollectionPctInterval getCollectionPctInterval()
+  {
+    return collectionPctInterval;
+  }
+
+  /**
+   * How long, in milliseconds, other collections wait after the Response collections start:
+   * _ResponseDelay in seconds; auto_tune (or any value that is not a number) sets no fixed wait.
+   */
+  public long getResponseDelay()
+  {
+    try
+    {
+      return TimeUnit.SECONDS.toMillis(Long.parseLong(ResponseDelay.get().trim()));
+    }
+    catch (NumberFormatException e)
+    {
+      return 0L;
+    }
+  }
+
+  private ScheduleSpec.ScheduleOffsetGenerator responseOffsetGenerator;
+
+  /**
+   * The offsets of the Response collections (and of those that trigger them): within the response
+   * delay, so that they run before the other collections.
+   */
+  public synchronized ScheduleSpec.ScheduleOffsetGenerator getResponseOffsetGenerator()
+  {
+    if (responseOffsetGenerator == null)
+    {
+      responseOffsetGenerator = new ScheduleSpec.ScheduleOffsetGenerator(getRandomGenerator())
+      {
+        @Override
+        long computeInitialOffset(String offsetType, TimeUnit unit, long intervalMillis, boolean firstConfigCollection)
+        {
+          long delay = Math.min(getResponseDelay(), intervalMillis);
+          return unit.convert(delay <= 0 ? 0L : (long) (getRandomGenerator().nextDouble() * delay), TimeUnit.MILLISECONDS);
+        }
+      };
+    }
+    return responseOffsetGenerator;
   }
 
   /**
