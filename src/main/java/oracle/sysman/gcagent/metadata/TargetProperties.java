@@ -1,11 +1,12 @@
 package oracle.sysman.gcagent.metadata;
 
 import java.util.List;
+import java.util.Map;
 
 /**
- * The properties of a target instance, by name.
+ * The properties of a target instance, by name; as a map, their values by name.
  */
-public interface TargetProperties {
+public interface TargetProperties extends Map<String, String> {
 
     TargetProperty getProperty(String name);
 

@@ -1,7 +1,9 @@
 package oracle.sysman.gcagent.metadata.impl;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +20,7 @@ import oracle.sysman.gcagent.util.xml.XMLDump;
  * The properties of one target instance by name, in the order they were added. A property added
  * again under its name replaces the earlier one.
  */
-public class TargetPropertiesImpl implements TargetProperties {
+public class TargetPropertiesImpl extends AbstractMap<String, String> implements TargetProperties {
 
     private final TargetInstance target;
     private final Map<String, TargetProperty> props = new LinkedHashMap<String, TargetProperty>();
@@ -44,6 +46,15 @@ public class TargetPropertiesImpl implements TargetProperties {
     public String getPropertyValue(String name) {
         TargetProperty p = getProperty(name);
         return p == null ? null : p.getValue();
+    }
+
+    /** The properties' values by name, as a snapshot. */
+    @Override
+    public synchronized Set<Map.Entry<String, String>> entrySet() {
+        Set<Map.Entry<String, String>> entries = new LinkedHashSet<Map.Entry<String, String>>();
+        for (TargetProperty p : props.values())
+            entries.add(new AbstractMap.SimpleImmutableEntry<String, String>(p.getName(), p.getValue()));
+        return entries;
     }
 
     @Override
