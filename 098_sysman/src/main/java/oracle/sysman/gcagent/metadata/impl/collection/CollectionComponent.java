@@ -11,11 +11,13 @@ import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.gcagent.metadata.targetevent.TimestampedSegmentedFile;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
+import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 
 /**
- * The agent component of the {@link CollectionManager}. At its first step it opens the log of
+ * The agent component of the {@link CollectionManager}. At its first step it has the target
+ * manager tell the collection manager of deleted targets, opens the log of
  * configuration collections and reloads the persisted schedules; at its second it starts writing
  * the schedules every {@link #PERSIST_TIMER} minutes; at shutdown it writes them a last time.
  */
@@ -64,6 +66,8 @@ public class CollectionComponent extends TMComponent
     CollectionManager manager = CollectionManager.getInstance();
     if (state == TMComponentSvc.TMState.STARTUP_P1) {
       if (stepid == 0) {
+        // A deleted target's collections are unscheduled and its collection state dropped.
+        TargetManager.getInstance().addTargetListener(new CollectionManager.CollectionManagerTargetListener());
         String stateDir = SystemProperties.getStateDir();
         configCollectionLogger = new TimestampedSegmentedFile(
             new File(stateDir, "sysman/emd/state/configCollections"), "log", 1024 * 1024, 5);
