@@ -17,7 +17,8 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 
 /**
  * The agent component of the {@link CollectionManager}. At its first step it has the target
- * manager tell the collection manager of deleted targets, opens the log of
+ * manager tell the collection manager of deleted targets and the metadata manager hand it the
+ * collection files, opens the log of
  * configuration collections and reloads the persisted schedules; at its second it starts writing
  * the schedules every {@link #PERSIST_TIMER} minutes; at shutdown it writes them a last time.
  */
@@ -68,6 +69,7 @@ public class CollectionComponent extends TMComponent
       if (stepid == 0) {
         // A deleted target's collections are unscheduled and its collection state dropped.
         TargetManager.getInstance().addTargetListener(new CollectionManager.CollectionManagerTargetListener());
+        manager.initDependedListeners();
         String stateDir = SystemProperties.getStateDir();
         configCollectionLogger = new TimestampedSegmentedFile(
             new File(stateDir, "sysman/emd/state/configCollections"), "log", 1024 * 1024, 5);

@@ -147,7 +147,7 @@ import oracle.sysman.gcagent.util.config.PrivateConfiguration;
 
 public class CollectionManager
 {
-    private BadCollectionFiles badFileState;
+    private BadCollectionFiles badFileState = new BadCollectionFiles();
 
     public static final String EVENT_NAME_SCHEDULE_COLLECTIONS = "CM_scheduleCollections";
     public static final String EVENT_NAME_UNSCHEDULE_COLLECTIONS = "CM_unscheduleCollections";
@@ -631,9 +631,32 @@ public class CollectionManager
     }
 
     private Holder<MetadataManager.Loader> loader = new Holder<MetadataManager.Loader>();
-    private Map<String, CollectionLoadState> defaultCollections;
+    private Map<String, CollectionLoadState> defaultCollections = new ConcurrentHashMap<String, CollectionLoadState>();
 
-    Map<TargetID, CollectionLoadState> definedCollections;
+    Map<TargetID, CollectionLoadState> definedCollections = new ConcurrentHashMap<TargetID, CollectionLoadState>();
+
+    /**
+     * Takes in a collection file: one naming a target (an instance's defined collection) is kept
+     * for that target, one naming only a type is the type's default collection, read again from
+     * its file when it is needed.
+     */
+    void loadTargetCollection(JaxbTargetCollection collection, File collectionsFile)
+    {
+        String type = collection.getTYPE();
+        String name = collection.getNAME();
+        if (StringUtils.isEmpty(name)) {
+            defaultCollections.put(type, new CollectionLoadState(type, collectionsFile));
+        } else {
+            definedCollections.put(TargetID.generateID(type, name),
+                    new CollectionLoadState(collection, type, name, collectionsFile));
+        }
+    }
+
+    /** Has the metadata manager hand the collection files it finds to this manager. */
+    void initDependedListeners()
+    {
+        MetadataManager.getInstance().addListener(JaxbTargetCollection.class, new CollectionManagerMetadataListener());
+    }
 
     public JaxbTargetCollection getTargetCollection(
             File collectionsFile,
