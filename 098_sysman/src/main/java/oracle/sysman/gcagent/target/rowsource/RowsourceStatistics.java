@@ -8,6 +8,7 @@ import oracle.sysman.emSDK.diagkit.ColTypes;
 import oracle.sysman.gcagent.metadata.FetchWriter;
 import oracle.sysman.gcagent.metadata.MetricColDefn;
 import oracle.sysman.gcagent.metadata.MetricProjection;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
 
 /**
  * How the execution descriptors of each target's metrics ran: how often, with how many rows and
@@ -22,7 +23,7 @@ public class RowsourceStatistics
   private static class Stats
   {
     final TargetID target;
-    final String metric;
+    final DataItemId metric;
     long executions;
     int lastRows;
     int nodes;
@@ -30,7 +31,7 @@ public class RowsourceStatistics
     long totalElapsedMs;
     long totalCpuMs;
 
-    Stats(TargetID target, String metric)
+    Stats(TargetID target, DataItemId metric)
     {
       this.target = target;
       this.metric = metric;
@@ -43,7 +44,7 @@ public class RowsourceStatistics
   }
 
   /** Records a run of a metric's tree, started at elapsedStart (ms), that gave rowCount rows. */
-  public void recordExecution(TargetID target, String metric, Rowsource root, long elapsedStart, int rowCount)
+  public void recordExecution(TargetID target, DataItemId metric, Rowsource root, long elapsedStart, int rowCount)
   {
     long elapsed = System.currentTimeMillis() - elapsedStart;
     int nodes = 0;
@@ -101,7 +102,7 @@ public class RowsourceStatistics
     {
       synchronized (stats) {
         for (Stats s : stats.values()) {
-          fetch.row(new Object[] { s.target, s.metric, Long.valueOf(s.executions), Integer.valueOf(s.lastRows),
+          fetch.row(new Object[] { s.target, s.metric.getDataItemId(), Long.valueOf(s.executions), Integer.valueOf(s.lastRows),
                                    Integer.valueOf(s.nodes), Long.valueOf(s.lastElapsedMs), Long.valueOf(s.totalElapsedMs),
                                    Long.valueOf(s.totalCpuMs) });
         }
