@@ -1188,6 +1188,23 @@ public class CollectionManager
     }
   }
 
+  /**
+   * The metrics a type's default collection collects come right after those its conditions need
+   * (priority 0): the dynamic properties they depend on are computed next.
+   */
+  private void computePrioMetricColls(JaxbTargetCollection defaultCollection)
+  {
+    Set<String> metrics = new LinkedHashSet<String>();
+    for (JaxbCollectionItem item : defaultCollection.getCollectionItem())
+    {
+      for (JaxbMetricColl metricColl : item.getMetricColl())
+      {
+        metrics.add(metricColl.getNAME());
+      }
+    }
+    TargetManager.getInstance().setPrioMetrics(defaultCollection.getTYPE(), 1, metrics);
+  }
+
   public void initCollections(TargetID targetId) throws MetaDataProcessingException
   {
     GeneralUtils.checkNullArg(targetId, "Null targetId");
