@@ -3,11 +3,9 @@ package oracle.sysman.gcagent.metadata.lint;
 import oracle.sysman.gcagent.metadata.TargetType;
 
 /** Where a check of target metadata stands: the target type, and the metric being checked. */
-public class LintContext
+public class LintContext extends LintScope
 {
   private final TargetType targetType;
-  private String metricName;
-  private String metricType;
 
   public LintContext(TargetType targetType)
   {
@@ -17,25 +15,5 @@ public class LintContext
   public TargetType getTargetType()
   {
     return targetType;
-  }
-
-  public String getMetricName()
-  {
-    return metricName;
-  }
-
-  public void setMetricName(String metricName)
-  {
-    this.metricName = metricName;
-  }
-
-  public String getMetricType()
-  {
-    return metricType;
-  }
-
-  public void setMetricType(String metricType)
-  {
-    this.metricType = metricType;
   }
 }

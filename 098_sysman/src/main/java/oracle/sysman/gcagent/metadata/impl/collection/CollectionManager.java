@@ -148,7 +148,7 @@ import oracle.sysman.gcagent.util.config.PrivateConfiguration;
 
 public class CollectionManager
 {
-    private BadCollectionFiles badFileState;
+    private BadCollectionFiles badFileState = new BadCollectionFiles();
 
     public static final String EVENT_NAME_SCHEDULE_COLLECTIONS = "CM_scheduleCollections";
     public static final String EVENT_NAME_UNSCHEDULE_COLLECTIONS = "CM_unscheduleCollections";
@@ -684,9 +684,32 @@ public class CollectionManager
     }
 
     private Holder<MetadataManager.Loader> loader = new Holder<MetadataManager.Loader>();
-    private Map<String, CollectionLoadState> defaultCollections;
+    private Map<String, CollectionLoadState> defaultCollections = new ConcurrentHashMap<String, CollectionLoadState>();
 
-    Map<TargetID, CollectionLoadState> definedCollections;
+    Map<TargetID, CollectionLoadState> definedCollections = new ConcurrentHashMap<TargetID, CollectionLoadState>();
+
+    /**
+     * Takes in a collection file: one naming a target (an instance's defined collection) is kept
+     * for that target, one naming only a type is the type's default collection, read again from
+     * its file when it is needed.
+     */
+    void loadTargetCollection(JaxbTargetCollection collection, File collectionsFile)
+    {
+        String type = collection.getTYPE();
+        String name = collection.getNAME();
+        if (StringUtils.isEmpty(name)) {
+            defaultCollections.put(type, new CollectionLoadState(type, collectionsFile));
+        } else {
+            definedCollections.put(TargetID.generateID(type, name),
+                    new CollectionLoadState(collection, type, name, collectionsFile));
+        }
+    }
+
+    /** Has the metadata manager hand the collection files it finds to this manager. */
+    void initDependedListeners()
+    {
+        MetadataManager.getInstance().addListener(JaxbTargetCollection.class, new CollectionManagerMetadataListener());
+    }
 
     public JaxbTargetCollection getTargetCollection(
             File collectionsFile,
@@ -1216,6 +1239,23 @@ public class CollectionManager
     {
       computePrioMetricColls(defaultCollection);
     }
+  }
+
+  /**
+   * The metrics a type's default collection collects come right after those its conditions need
+   * (priority 0): the dynamic properties they depend on are computed next.
+   */
+  private void computePrioMetricColls(JaxbTargetCollection defaultCollection)
+  {
+    Set<String> metrics = new LinkedHashSet<String>();
+    for (JaxbCollectionItem item : defaultCollection.getCollectionItem())
+    {
+      for (JaxbMetricColl metricColl : item.getMetricColl())
+      {
+        metrics.add(metricColl.getNAME());
+      }
+    }
+    TargetManager.getInstance().setPrioMetrics(defaultCollection.getTYPE(), 1, metrics);
   }
 
   public void initCollections(TargetID targetId) throws MetaDataProcessingException
@@ -3805,9 +3845,62 @@ public class CollectionManager
     return toXml(tc);
   }
 
-  public Random getRandomGenerator()
+  /** The generator of schedule offsets, seeded with _scheduleSpecSeed unless that is -1. */
+  public synchronized Random getRandomGenerator()
   {
+    if (randomGenerator == null)
+    {
+      int seed = SCHEDULE_SPEC_SEED.get().intValue();
+      randomGenerator = seed == -1 ? new Random() : new Random(seed);
+    }
     return randomGenerator;
+  }
+
+  private final CollectionPctInterval collectionPctInterval = new CollectionPctInterval();
+
+  /** The collections' elapsed time as a share of their intervals. */
+  public CollectionPctInterval getCollectionPctInterval()
+  {
+    return collectionPctInterval;
+  }
+
+  /**
+   * How long, in milliseconds, other collections wait after the Response collections start:
+   * _ResponseDelay in seconds; auto_tune (or any value that is not a number) sets no fixed wait.
+   */
+  public long getResponseDelay()
+  {
+    try
+    {
+      return TimeUnit.SECONDS.toMillis(Long.parseLong(ResponseDelay.get().trim()));
+    }
+    catch (NumberFormatException e)
+    {
+      return 0L;
+    }
+  }
+
+  private ScheduleSpec.ScheduleOffsetGenerator responseOffsetGenerator;
+
+  /**
+   * The offsets of the Response collections (and of those that trigger them): within the response
+   * delay, so that they run before the other collections.
+   */
+  public synchronized ScheduleSpec.ScheduleOffsetGenerator getResponseOffsetGenerator()
+  {
+    if (responseOffsetGenerator == null)
+    {
+      responseOffsetGenerator = new ScheduleSpec.ScheduleOffsetGenerator(getRandomGenerator())
+      {
+        @Override
+        long computeInitialOffset(String offsetType, TimeUnit unit, long intervalMillis, boolean firstConfigCollection)
+        {
+          long delay = Math.min(getResponseDelay(), intervalMillis);
+          return unit.convert(delay <= 0 ? 0L : (long) (getRandomGenerator().nextDouble() * delay), TimeUnit.MILLISECONDS);
+        }
+      };
+    }
+    return responseOffsetGenerator;
   }
 
   /**
