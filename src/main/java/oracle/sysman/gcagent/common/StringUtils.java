@@ -179,6 +179,17 @@ public final class StringUtils
   }
 
   /** Splits one CSV line into its fields, undoing {@link #encodeCSV(String)}. */
+  /**
+   * Encodes a value for an alert's message parameters, which are separated by '&' and split on
+   * ';' into value, message id and bundle: '%', '&' and ';' become %25, %26 and %3b.
+   */
+  public static String encodeMsgParams(String value)
+  {
+    if (value == null)
+      return null;
+    return value.replace("%", "%25").replace("&", "%26").replace(";", "%3b");
+  }
+
   public static String[] splitCSV(String line)
   {
     List<String> fields = new ArrayList<String>();

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
 import oracle.sysman.gcagent.metadata.chart.MetricChartBuilder;
 
 /**
@@ -47,6 +48,12 @@ public abstract class MetricProjection
 
   /** Columns computed from the others; none by default. */
   public MetricColExpr metricColExpressions()
+  {
+    return null;
+  }
+
+  /** The color a cell of the column at idx is shown in, or null for the default; none by default. */
+  public String metricColorColumn(int idx, CollectionValue v)
   {
     return null;
   }

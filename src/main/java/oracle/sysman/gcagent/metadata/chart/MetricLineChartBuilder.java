@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.metadata.chart;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -7,6 +8,20 @@ import java.util.Map;
 public abstract class MetricLineChartBuilder<T extends Number> extends MetricChartBuilder
 {
   public abstract Map<String, List<T>> getLineChartElements();
+
+  /** Names of the points along the x axis, by default their numbers from 1. */
+  public List<String> getGroupNames(Map<String, List<T>> elements)
+  {
+    int points = 0;
+    for (List<T> values : elements.values()) {
+      points = Math.max(points, values.size());
+    }
+    List<String> names = new ArrayList<String>(points);
+    for (int i = 1; i <= points; i++) {
+      names.add(Integer.toString(i));
+    }
+    return names;
+  }
 
   public String getXaxisTitle()
   {

@@ -5,6 +5,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.net.InetAddress;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -165,6 +168,31 @@ public class ConfigManager implements ConfigService
   public String getLocalEMDURL()
   {
     return getProperty("EMD_URL");
+  }
+
+  /**
+   * The agent's URL as other hosts reach it: EMD_URL, with a local host name (localhost or a
+   * loopback address) replaced by this host's name.
+   */
+  public String getRemoteEMDURL()
+  {
+    String url = getLocalEMDURL();
+    if (url == null)
+      return null;
+    try
+    {
+      URI uri = new URI(url);
+      String host = uri.getHost();
+      if (host == null || !InetAddress.getByName(host).isLoopbackAddress())
+        return url;
+      return new URI(uri.getScheme(), uri.getUserInfo(),
+        InetAddress.getLocalHost().getCanonicalHostName(), uri.getPort(), uri.getPath(),
+        uri.getQuery(), uri.getFragment()).toString();
+    }
+    catch (URISyntaxException | IOException e)
+    {
+      return url;
+    }
   }
 
   @Override

@@ -18,7 +18,7 @@ public interface TargetInstanceItem {
         FULL, ROW
     }
 
-    DataItemId getCollectionItemId();
+    DataCollectionId getCollectionItemId();
 
     String getMetric_Type();
 

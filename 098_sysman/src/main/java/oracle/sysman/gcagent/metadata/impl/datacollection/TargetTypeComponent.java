@@ -1,7 +1,9 @@
 package oracle.sysman.gcagent.metadata.impl.datacollection;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
@@ -25,6 +27,10 @@ public class TargetTypeComponent extends TMComponent
 
   private final Map<String, Counts> counts = new ConcurrentHashMap<String, Counts>();
 
+  /** Told of the targets' metric changes: at once, and once the targets are fully loaded. */
+  private final List<TargetDataItemListener> listeners = new CopyOnWriteArrayList<TargetDataItemListener>();
+  private final List<TargetDataItemListener> listenersAfterLoad = new CopyOnWriteArrayList<TargetDataItemListener>();
+
   public static TargetTypeComponent getInstance()
   {
     return instance;
@@ -38,6 +44,17 @@ public class TargetTypeComponent extends TMComponent
   @Override
   public void tmNotifier(TMComponentSvc.TMState state, int stepid)
   {
+  }
+
+  public void addDataItemListener(TargetDataItemListener listener)
+  {
+    addDataItemListener(listener, false);
+  }
+
+  /** Adds a listener, told of changes only once the targets are fully loaded when afterFullyLoaded. */
+  public void addDataItemListener(TargetDataItemListener listener, boolean afterFullyLoaded)
+  {
+    (afterFullyLoaded ? listenersAfterLoad : listeners).add(listener);
   }
 
   /** Counts a metric loaded for the type. */

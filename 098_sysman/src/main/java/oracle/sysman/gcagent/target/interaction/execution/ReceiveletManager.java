@@ -295,7 +295,7 @@ public class ReceiveletManager
                 if (pd.getPushDescProps() != null)
                 {
                   ExecutionItemDesc desc = getExecutionItemDesc(targetInstance,pd);      
-                  PropertiesEvaluator propertiesEvaluator = targetInstance.getPropertiesEvaluator(pd.getPushDescProps(), environment, (List<String>) null, desc);
+                  PropertiesEvaluator propertiesEvaluator = targetInstance.getPropertiesEvaluator(pd.getPushDescProps(), environment, (Properties) null, desc);
                   props = propertiesEvaluator.getPropertiesForQuery();
                   classPath = propertiesEvaluator.getAdditionalClassPath();
                 }

@@ -1,0 +1,309 @@
+package oracle.sysman.gcagent.target.interaction.execution;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import oracle.sysman.emSDK.agent.NoSuchTargetException;
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.alert.AlertDescription.AlertSeverity;
+import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
+import oracle.sysman.emSDK.agent.receivelet.ReceiveletException;
+import oracle.sysman.emSDK.diagkit.ColTypes;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbAltSkipCondition;
+import oracle.sysman.gcagent.metadata.FetchWriter;
+import oracle.sysman.gcagent.metadata.MetricColDefn;
+import oracle.sysman.gcagent.metadata.MetricProjection;
+import oracle.sysman.gcagent.metadata.TargetInstance;
+import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
+import oracle.sysman.gcagent.metadata.event.TargetStatusEvent;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DataCollectionId;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
+import oracle.sysman.gcagent.util.logging.Logger;
+import oracle.sysman.gcagent.util.logging.LoggingManager;
+
+/**
+ * The availability of targets, from their Response metric: a target is down while a threshold of
+ * its Response metric (or the metric's collection error) stands at critical severity, and its
+ * alternative skip condition is met while its AltSkipCondition metric does. For each target it
+ * tracks the Response runs (when the last started, whether one runs now, whether its status is
+ * still to be reported) and the status last reported.
+ */
+public class ResponseMetric
+{
+    private static final Logger logger = LoggingManager.getLogger(ResponseMetric.class);
+
+    public static final String RESPONSE = "Response";
+    public static final String STATUS = "Status";
+
+    /** What is known of one target's Response runs. */
+    private static class State
+    {
+        Date lastRun;
+        boolean running;
+        boolean pending;
+        Boolean reportedUp;
+        Date reportedAt;
+        int uploadId = -1;
+    }
+
+    private static final Map<TargetID, State> states = new ConcurrentHashMap<TargetID, State>();
+
+    private static State state(TargetID targetId)
+    {
+        return states.computeIfAbsent(targetId, k -> new State());
+    }
+
+    /** Forgets all that was known; called at the start. */
+    public static void initResponseStatus()
+    {
+        states.clear();
+    }
+
+    public static boolean isResponseMetric(String metricName)
+    {
+        return RESPONSE.equals(metricName);
+    }
+
+    public static boolean isResponseStatus(String columnName)
+    {
+        return STATUS.equals(columnName);
+    }
+
+    public static boolean isResponseStatus(String metricName, String columnName)
+    {
+        return isResponseMetric(metricName) && isResponseStatus(columnName);
+    }
+
+    /** A Response run starts now: returns its timestamp. */
+    public static Date runningResponseNow(TargetID targetId)
+    {
+        State s = state(targetId);
+        synchronized (s) {
+            s.running = true;
+            s.lastRun = new Date();
+            return s.lastRun;
+        }
+    }
+
+    /** The Response run is over; its status is now to be reported. */
+    public static void finishedRunningResponse(TargetID targetId)
+    {
+        State s = state(targetId);
+        synchronized (s) {
+            s.running = false;
+            s.pending = true;
+            s.notifyAll();
+        }
+    }
+
+    /** When the last Response run of the target started, or null. */
+    public static Date getLastResponseRuntime(TargetID targetId)
+    {
+        State s = states.get(targetId);
+        return s == null ? null : s.lastRun;
+    }
+
+    /** Whether a finished Response run's status is still to be reported. */
+    public static boolean isPending(TargetID targetId)
+    {
+        State s = states.get(targetId);
+        return s != null && s.pending;
+    }
+
+    /** The status of the last Response run was reported. */
+    public static void reportStatus(TargetID targetId, TargetStatusEvent.TargetStatusChange status)
+    {
+        State s = state(targetId);
+        synchronized (s) {
+            s.pending = false;
+            s.reportedUp = status == TargetStatusEvent.TargetStatusChange.TARGET_RESPONSE_UP;
+            s.reportedAt = new Date();
+        }
+    }
+
+    /** The upload that carried the last alerts of the target's Response metric. */
+    public static void reportUploadId(int id, TargetID targetId)
+    {
+        State s = state(targetId);
+        synchronized (s) {
+            s.uploadId = id;
+        }
+    }
+
+    public static void deleteTarget(TargetID targetId)
+    {
+        states.remove(targetId);
+    }
+
+    /** Targets whose Response has run. */
+    public static int getActiveTargetCnt()
+    {
+        return states.size();
+    }
+
+    /** Whether the target is up: none of its Response thresholds stands at critical. */
+    public static boolean getResponseStatus(TargetInstance target)
+        throws ItemBasedException.NoSuchItemException, FetchletException, NoSuchTargetException
+    {
+        if (target.getMetric(new DataItemId(RESPONSE)) == null)
+            throw new ItemBasedException.NoSuchItemException(target.getID(), RESPONSE);
+        return !isCritical(target.getID(), RESPONSE);
+    }
+
+    /**
+     * Whether the target's alternative skip condition is clear: true when its type has none, else
+     * when the condition's metric, on the target or on the associated target it names, stands
+     * below critical.
+     */
+    public static boolean getAltSkipConditionStatus(TargetInstance target) throws FetchletException, NoSuchTargetException
+    {
+        JaxbAltSkipCondition condition = target.getType() == null ? null : target.getType().getAltSkipCondition();
+        if (condition == null || condition.getMETRIC() == null)
+            return true;
+        TargetInstance holder = condition.getASSOCTARGET() == null ? target
+                                : TIMUtils.getRefTarget(target, condition.getASSOCTARGET());
+        return !isCritical(holder.getID(), condition.getMETRIC());
+    }
+
+    private static boolean isCritical(TargetID targetId, String metricName)
+    {
+        Threshold threshold = Threshold.getInstance();
+        TreeMap<Threshold.Key, Threshold.ThresholdItem> element =
+            threshold.getThresholdElement(new DataCollectionId(targetId, new DataItemId(RESPONSE)));
+        List<Map.Entry<Threshold.Key, Threshold.ThresholdItem>> entries = null;
+        while (entries == null) {
+            try {
+                entries = new ArrayList<Map.Entry<Threshold.Key, Threshold.ThresholdItem>>(element.entrySet());
+            } catch (ConcurrentModificationException e) {
+                // the map changed while read: read it again
+            }
+        }
+        for (Map.Entry<Threshold.Key, Threshold.ThresholdItem> e : entries) {
+            if (metricName.equals(e.getKey().getDataCollectionId())) {
+                synchronized (e.getValue()) {
+                    if (e.getValue().getSeverityLevel() == AlertSeverity.SEVERITY_CRITICAL)
+                        return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Runs the target's Response collection now, waiting at most timeoutSecs (a negative value:
+     * as long as it takes), and tells whether the target is up.
+     */
+    public static boolean runResponseMetric(TargetInstance target, int timeoutSecs) throws Exception
+    {
+        List<FetchletException> exceptions = new ArrayList<FetchletException>();
+        if (timeoutSecs < 0)
+            CollectionManager.getInstance().runCollection(target.getID(), RESPONSE, exceptions);
+        else
+            CollectionManager.getInstance().runCollection(target.getID(), RESPONSE, timeoutSecs, TimeUnit.SECONDS,
+                                                          exceptions);
+        if (!exceptions.isEmpty() && logger.isDebugEnabled())
+            logger.debug("Response of " + target.getID() + " failed: " + exceptions);
+        return exceptions.isEmpty() && getResponseStatus(target);
+    }
+
+    /** A receivelet could not get the target's Response: its failure is a critical collection error. */
+    public static void computeResponseMetric(TargetInstance target, Exception e) throws ReceiveletException
+    {
+        if (target == null)
+            throw new ReceiveletException(ReceiveletException.ReceiveletExceptionType.ALERTABLE_EXCEPTION,
+                                          "Response of an unknown target", null, e);
+        runningResponseNow(target.getID());
+        try {
+            TIMUtils.processFetchletException(target, RESPONSE, RESPONSE,
+                                              new FetchletException(FetchletException.FetchletExceptionType.ALERTABLE_EXCEPTION,
+                                                                    e.getMessage(), e),
+                                              ResponseHandler.newResponseHandler(logger));
+        } finally {
+            finishedRunningResponse(target.getID());
+        }
+    }
+
+    /** The last Response run and reported status of each target. */
+    public static class ResponseMetricHistory extends MetricProjection
+    {
+        @Override
+        public String metricName()
+        {
+            return "ResponseMetricHistory";
+        }
+
+        @Override
+        public String metricComment()
+        {
+            return "last Response run and reported status of each target";
+        }
+
+        @Override
+        public MetricColDefn[] metricColumnNames()
+        {
+            return new MetricColDefn[] {
+                new MetricColDefn("Target", ColTypes.getStringColInstance()),
+                new MetricColDefn("LastRun", ColTypes.getDateColInstance()),
+                new MetricColDefn("Running", ColTypes.getStringColInstance()),
+                new MetricColDefn("Pending", ColTypes.getStringColInstance()),
+                new MetricColDefn("UploadId", ColTypes.getIntegerColInstance())
+            };
+        }
+
+        @Override
+        public void metricValues(FetchWriter fetch)
+        {
+            for (Map.Entry<TargetID, State> e : states.entrySet()) {
+                State s = e.getValue();
+                synchronized (s) {
+                    fetch.row(new Object[] { e.getKey().toString(), s.lastRun, Boolean.toString(s.running),
+                                             Boolean.toString(s.pending), s.uploadId });
+                }
+            }
+        }
+    }
+
+    /** The availability last reported for each target. */
+    public static class AvailabilityMetric extends MetricProjection
+    {
+        @Override
+        public String metricName()
+        {
+            return "Availability";
+        }
+
+        @Override
+        public String metricComment()
+        {
+            return "availability last reported for each target";
+        }
+
+        @Override
+        public MetricColDefn[] metricColumnNames()
+        {
+            return new MetricColDefn[] {
+                new MetricColDefn("Target", ColTypes.getStringColInstance()),
+                new MetricColDefn("Status", ColTypes.getStringColInstance()),
+                new MetricColDefn("ReportedAt", ColTypes.getDateColInstance())
+            };
+        }
+
+        @Override
+        public void metricValues(FetchWriter fetch)
+        {
+            for (Map.Entry<TargetID, State> e : states.entrySet()) {
+                State s = e.getValue();
+                synchronized (s) {
+                    if (s.reportedUp != null)
+                        fetch.row(new Object[] { e.getKey().toString(), s.reportedUp ? "UP" : "DOWN", s.reportedAt });
+                }
+            }
+        }
+    }
+}
