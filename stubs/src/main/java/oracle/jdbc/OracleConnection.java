@@ -21,6 +21,12 @@ public interface OracleConnection extends Connection
   /** Closes the connection; INVALID_CONNECTION also keeps a pool from handing it out again. */
   void close(int option) throws SQLException;
 
+  /** Ends the session at once; a pool does not take the connection back. */
+  default void abort() throws SQLException
+  {
+    close(INVALID_CONNECTION);
+  }
+
   /** The batch size that the statements prepared hereafter start with (see OraclePreparedStatement). */
   void setDefaultExecuteBatch(int batch) throws SQLException;
 

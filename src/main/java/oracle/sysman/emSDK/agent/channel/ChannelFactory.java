@@ -29,4 +29,7 @@ public abstract class ChannelFactory
 
   /** A channel that runs commands on this host. */
   public abstract OSChannel newOSChannel();
+
+  /** A channel to targets' databases. */
+  public abstract SqlChannel newSqlChannel();
 }

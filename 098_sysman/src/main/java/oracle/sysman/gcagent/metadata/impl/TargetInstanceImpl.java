@@ -73,6 +73,7 @@ import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
 import oracle.sysman.gcagent.metadata.impl.valid.ValidIf;
 import oracle.sysman.gcagent.metadata.targetevent.TargetEventManager;
 import oracle.sysman.gcagent.omsproxy.forwarder.agent.ForwarderManager;
+import oracle.sysman.gcagent.target.interaction.execution.ExecutePropertyComputation;
 import oracle.sysman.gcagent.target.interaction.execution.ItemBasedException;
 import oracle.sysman.gcagent.target.interaction.execution.ResponseMetric;
 import oracle.sysman.ems.task.Action;
@@ -3397,6 +3398,8 @@ public class TargetInstanceImpl implements TargetInstance, Cloneable {
                         " is done ( " + (endTime - curStartTime) +
                         " msec  , error=" + error +
                         (ex != null ? ", " + ex.toString() : "") + ")");
+                ExecutePropertyComputation.recordComputation(getID().getTypeName(), getID().getName(), prop.getNAME(),
+                        endTime - curStartTime, ex == null ? null : ex.toString());
             }
             return null;
 
