@@ -2,6 +2,10 @@ package oracle.sysman.emSDK.agent.channel;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.Properties;
+
+import oracle.sysman.emSDK.agent.fetchlet.FetchletAccountControl;
+import oracle.sysman.emSDK.agent.fetchlet.FetchletDiagReporter;
 
 /** Runs a command of the operating system and hands back its output. */
 public interface OSChannel
@@ -26,6 +30,9 @@ public interface OSChannel
       return propName;
     }
   }
+
+  /** Sets the channel up with its properties, and the accounting and diagnostics of the run (either may be null). */
+  void setupChannel(Properties props, FetchletAccountControl tracker, FetchletDiagReporter reporter);
 
   /** What the command reads on its standard input. */
   void setStdinInput(String stdinInput);
