@@ -30,6 +30,12 @@ public abstract class ChannelFactory
   /** A channel that runs commands on this host. */
   public abstract OSChannel newOSChannel();
 
+  /** A channel that runs commands on this host as the user of the authentication scheme it is given. */
+  public abstract OSSecureChannel newOSSecureChannel();
+
+  /** A channel that runs commands on another host, through SSH. */
+  public abstract OSRemoteChannel newOSRemoteChannel();
+
   /** A channel to targets' databases. */
   public abstract SqlChannel newSqlChannel();
 }
