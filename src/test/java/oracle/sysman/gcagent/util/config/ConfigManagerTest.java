@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,6 +71,20 @@ public class ConfigManagerTest
     assertNull(mgr.getProperty("h1.EMPDP_a"));
     assertEquals("# agent\nEMD_URL=http://localhost:3872/emd/main/\n",
                  new String(Files.readAllBytes(ConfigManager.getConfigFile().toPath()), "UTF-8"));
+  }
+
+  @Test
+  public void remoteUrlNamesThisHostForALocalOne() throws Exception
+  {
+    System.setProperty(SystemProperties.EMSTATE, tmp.getRoot().getPath());
+    writeConfig("EMD_URL=http://localhost:3872/emd/main/\n");
+    ConfigManager mgr = ConfigManager.getInstance();
+    mgr.init();
+    assertEquals("http://" + InetAddress.getLocalHost().getCanonicalHostName() + ":3872/emd/main/",
+                 mgr.getRemoteEMDURL());
+    writeConfig("EMD_URL=http://192.0.2.10:3872/emd/main/\n");
+    mgr.init();
+    assertEquals("http://192.0.2.10:3872/emd/main/", mgr.getRemoteEMDURL());
   }
 
   @Test

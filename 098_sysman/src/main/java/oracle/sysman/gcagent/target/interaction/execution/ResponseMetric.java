@@ -141,8 +141,8 @@ public class ResponseMetric
         states.remove(targetId);
     }
 
-    /** Targets whose Response has run. */
-    public static int getActiveTargetCnt()
+    /** Targets whose Response has run, as a sample of the agent's statistics. */
+    public static double getActiveTargetCnt()
     {
         return states.size();
     }
