@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.agent.channel;
 
-/** A secure channel that runs commands on another host, through SSH. */
+/** A secure channel that runs its command on another host, over SSH. */
 public interface OSRemoteChannel extends OSSecureChannel
 {
 }

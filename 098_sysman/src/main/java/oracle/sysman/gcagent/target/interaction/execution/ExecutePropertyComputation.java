@@ -2,14 +2,19 @@ package oracle.sysman.gcagent.target.interaction.execution;
 
 import java.util.Date;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
+import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 import oracle.sysman.emSDK.diagkit.ColTypes;
 import oracle.sysman.gcagent.metadata.FetchWriter;
 import oracle.sysman.gcagent.metadata.MetricColDefn;
 import oracle.sysman.gcagent.metadata.MetricProjection;
+import oracle.sysman.gcagent.metadata.impl.datacollection.ExecutionDesc;
+import oracle.sysman.gcagent.metadata.impl.datacollection.QueryDescriptor;
 
 /**
  * The computations of targets' dynamic properties, as the agent's metrics show them: the cost of
@@ -25,6 +30,26 @@ public class ExecutePropertyComputation
     /** Per target type and dynamic property: computations, failures, total time (ms), longest (ms). */
     private static final Map<String, long[]> costs = new ConcurrentHashMap<String, long[]>();
     private static final LinkedList<Object[]> events = new LinkedList<Object[]>();
+
+    /**
+     * Runs a dynamic property's query descriptor (through its fetchlet, asking for the named
+     * columns) or, without one, its execution descriptor; the result, or null when there is none.
+     */
+    public static CollectionResult computeProperties(QueryDescriptor query, ExecutionDesc execution, String dpName,
+                                                     List<String> propNames) throws FetchletException
+    {
+        ExecuteTask.ExecutionResult result;
+        if (query != null) {
+            ExecuteTask task = ExecuteTask.createDPQueryDescriptor(query, dpName);
+            result = task.executeDPQueryDescriptor(query, new FetchletFactory(query.getFetchletId(), query.getTargetInstance(), null),
+                                                   dpName, propNames);
+        } else {
+            ExecuteTask task = ExecuteTask.createDPExecutionDesc(execution, dpName);
+            result = task.executeDPExecutionDesc(execution, dpName);
+        }
+        List<ExecuteTask.ExecutionCollectionResult> results = result.getCollectionResult();
+        return results == null || results.isEmpty() ? null : results.get(0).getCollectionResult();
+    }
 
     /** Records one computation of a dynamic property of a target; a failure's reason is an event. */
     public static void recordComputation(String targetType, String targetName, String dpName, long millis,

@@ -3,6 +3,7 @@ package oracle.sysman.gcagent.target.interaction.execution;
 import java.io.File;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.ExecutorService;
@@ -21,7 +22,7 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 
 /**
  * What the agent hands a fetchlet for one run: the collection's environment, the application
- * ids of the query, the run's accounting and diagnostics, the fetchlet's state folder
+ * ids of the query (given separated by commas), the run's accounting and diagnostics, the fetchlet's state folder
  * (agentStateDir/sysman/emd/state/fetchlet_state/ID), and the threads fetchlets share, which
  * the agent's shutdown stops.
  */
@@ -36,11 +37,17 @@ public class FetchletContext implements oracle.sysman.emSDK.agent.fetchlet.Fetch
     private final FetchletAccounter account;
     private final FetchletDiagReporterImpl diagReporter;
 
-    public FetchletContext(Properties environment, List<String> applicationIds, FetchletAccounter account,
+    /** applicationIds: the query descriptor's application ids, separated by commas, or null. */
+    public FetchletContext(Properties environment, String applicationIds, FetchletAccounter account,
                            FetchletDiagReporterImpl diagReporter)
     {
         this.environment = environment;
-        this.applicationIds = applicationIds;
+        this.applicationIds = new ArrayList<String>();
+        if (applicationIds != null) {
+            for (String id : applicationIds.split(","))
+                if (!id.trim().isEmpty())
+                    this.applicationIds.add(id.trim());
+        }
         this.account = account;
         this.diagReporter = diagReporter;
     }
