@@ -88,6 +88,24 @@ public class SeverityState
     Threshold.getInstance().discardState(collectionIds, requestTime, mce);
   }
 
+  /** Discards the severities of the collections, as of the time given (now when null). */
+  public void discardState(Set<CollectionID> collectionIds, Date requestTime)
+  {
+    Threshold.getInstance().discardState(collectionIds, requestTime);
+  }
+
+  /** Discards the severities of all the target's metrics, as of the time given (now when null). */
+  public void discardState(TargetID targetId, Date requestTime, boolean mce)
+  {
+    Threshold.getInstance().discardState(targetId, requestTime, mce);
+  }
+
+  /** Clears the severities of all targets. */
+  public void ol_clearAllState()
+  {
+    Threshold.getInstance().clearAllState();
+  }
+
   /** The alerts that restate the severities of the target's metrics, after a blackout ends. */
   public List<AlertDescription> refreshAlertState(TargetID targetId, Set<String> metrics, Date blackoutEnd)
   {
