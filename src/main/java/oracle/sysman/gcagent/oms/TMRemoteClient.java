@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
+import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
@@ -14,6 +15,8 @@ import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
+import oracle.sysman.gcagent.cxl.DiscardStateRequest;
+import oracle.sysman.gcagent.cxl.DoneResponse;
 
 /**
  * The agent client that talks to a remote agent through a terminus: each request goes to the agent
@@ -65,6 +68,27 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
       throw new ProtocolException("The terminus to " + m_terminus.getAgentURL() + " cannot exchange messages");
     return ((oracle.sysman.gcagent.comm.oms.TMClientTerminus) m_terminus)
       .getReplyFromMessage(m_protocolClient, request);
+  }
+
+  /**
+   * Asks the agent to discard the state of its collections as of the time given (now when
+   * null): of the target, of the targets the proxy target monitors (forProxy), or of all when no
+   * target is given; reevaluate has the collections run again.
+   */
+  protected void _discardState(TargetID target, boolean forProxy, boolean reevaluate, Calendar requestTime)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(new DiscardStateRequest(target, forProxy, reevaluate,
+                                                                requestTime == null ? null : requestTime.getTime()));
+    if (!(reply instanceof DoneResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+  }
+
+  @Override
+  public void discardState(TargetID target, boolean forProxy, boolean reevaluate, Date requestTime)
+    throws TMExchangeException, TMCommException
+  {
+    _discardState(target, forProxy, reevaluate, toAgentCalendar(requestTime, null));
   }
 
   /** Closes the stream the terminus read the agent's last reply from. */

@@ -10,8 +10,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 
+import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.auth.TMSSHPasswordAuthScheme;
 import oracle.sysman.emSDK.agent.client.exception.NoSuchOperationException;
 import oracle.sysman.gcagent.comm.ProtocolException;
@@ -74,6 +76,26 @@ public class TMEnvelopeExchangeTest
     assertTrue(t.isKillSubProcs());
     assertEquals(60, t.getSelfDestructDelay());
     assertFalse(messages.hasNext());
+  }
+
+  @Test
+  public void discardStateRequestsCarryTheirTargetOrNone() throws Exception
+  {
+    TMRequestEnvelope env = new TMRequestEnvelope();
+    env.add(new DiscardStateRequest(TargetID.generateID("host", "h1"), true, true, new Date(1234L)));
+    env.add(new DiscardStateRequest(null, false, false, null));
+    TMRequestEnvelopePacket packet = new TMRequestEnvelopePacket();
+    packet.setEnvelope(env);
+
+    Iterator<TMMessage> messages = exchange(packet, TMRequestEnvelopePacket.class).getEnvelope().iterator();
+    DiscardStateRequest one = (DiscardStateRequest) messages.next();
+    assertEquals(TargetID.generateID("host", "h1"), one.getTarget());
+    assertTrue(one.isForProxy() && one.isReevaluate());
+    assertEquals(new Date(1234L), one.getRequestTime());
+    DiscardStateRequest all = (DiscardStateRequest) messages.next();
+    assertNull(all.getTarget());
+    assertFalse(all.isForProxy() || all.isReevaluate());
+    assertNull(all.getRequestTime());
   }
 
   @Test
