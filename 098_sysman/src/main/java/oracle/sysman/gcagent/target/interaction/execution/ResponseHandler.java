@@ -10,13 +10,15 @@ import oracle.sysman.emSDK.agent.alert.AlertDescription;
 import oracle.sysman.gcagent.mbl.AlertMbl;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
+import oracle.sysman.gcagent.target.collecteditems.alert.Alert;
+import oracle.sysman.gcagent.upload.UploadException;
 import oracle.sysman.gcagent.util.logging.Logger;
 
 /**
  * Receives what a collection produces besides its rows: the alerts it raises (buffered until
  * they are reported), its failure, the collection's timestamp, and the configuration items
  * whose new state is committed once the collection ends. The default handler, from
- * {@link #newResponseHandler(Logger)}, logs the alerts and errors it is given.
+ * {@link #newResponseHandler(Logger)}, raises the alerts it is given and logs the errors.
  */
 public abstract class ResponseHandler
 {
@@ -26,16 +28,20 @@ public abstract class ResponseHandler
   private Exception m_exception;
   private Date m_ts;
 
-  /** A handler that logs the alerts reported and the errors, to the logger given. */
+  /** A handler that raises the alerts reported and logs the errors, to the logger given. */
   public static ResponseHandler newResponseHandler(final Logger logger)
   {
     return new ResponseHandler() {
       @Override
       public void reportAlert(List<AlertDescription> alerts)
       {
-        if (alerts != null) {
-          for (AlertDescription alert : alerts)
-            logger.info("alert: " + alert);
+        if (alerts == null || alerts.isEmpty())
+          return;
+        try {
+          Alert.raise(alerts);
+        }
+        catch (UploadException e) {
+          logger.warn("alerts not raised: " + alerts, e);
         }
       }
 

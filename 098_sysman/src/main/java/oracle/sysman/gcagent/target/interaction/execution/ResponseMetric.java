@@ -24,6 +24,7 @@ import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
 import oracle.sysman.gcagent.metadata.event.TargetStatusEvent;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataCollectionId;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 
@@ -212,18 +213,27 @@ public class ResponseMetric
         return exceptions.isEmpty() && getResponseStatus(target);
     }
 
-    /** A receivelet could not get the target's Response: its failure is a critical collection error. */
+    /**
+     * A receivelet tells that the target went up (no exception) or down (the exception): the
+     * Response metric's collection error is cleared, or raised at critical severity.
+     */
     public static void computeResponseMetric(TargetInstance target, Exception e) throws ReceiveletException
     {
-        if (target == null)
+        TargetInstanceItem item = target == null ? null : target.getMetric(new DataItemId(RESPONSE));
+        if (item == null)
             throw new ReceiveletException(ReceiveletException.ReceiveletExceptionType.ALERTABLE_EXCEPTION,
-                                          "Response of an unknown target", null, e);
-        runningResponseNow(target.getID());
+                                          "No Response metric", target == null ? null : target.getID(), e);
+        Date now = runningResponseNow(target.getID());
         try {
-            TIMUtils.processFetchletException(target, RESPONSE, RESPONSE,
-                                              new FetchletException(FetchletException.FetchletExceptionType.ALERTABLE_EXCEPTION,
-                                                                    e.getMessage(), e),
-                                              ResponseHandler.newResponseHandler(logger));
+            ResponseHandler responseHandler = ResponseHandler.newResponseHandler(logger);
+            responseHandler.setTS(now);
+            if (e == null)
+                Threshold.getInstance().DataCollectionClear(target.getID(), item, RESPONSE, responseHandler, now);
+            else
+                TIMUtils.processFetchletException(item, null, RESPONSE,
+                    new FetchletException(FetchletException.FetchletExceptionType.ALERTABLE_EXCEPTION, e.getMessage(), e),
+                    responseHandler);
+            responseHandler.formAlerts();
         } finally {
             finishedRunningResponse(target.getID());
         }
