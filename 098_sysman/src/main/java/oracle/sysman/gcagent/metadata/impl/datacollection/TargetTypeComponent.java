@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -103,10 +104,35 @@ public class TargetTypeComponent extends TMComponent
         changes.add(new DataItemEvents.DataItemEvent(DataItemEvents.EventMode.ADDITION, null, after));
       else if (before != null && after == null)
         changes.add(new DataItemEvents.DataItemEvent(DataItemEvents.EventMode.DELETION, before, null));
-      else if (before != null && before != after)
+      else if (before != null && differ(before, after))
         changes.add(new DataItemEvents.DataItemEvent(DataItemEvents.EventMode.CHANGE, before, after));
     }
     return changes;
+  }
+
+  /**
+   * Whether a metric's definition changed from one form of its target to the other: its table,
+   * its kind (master, configuration, raw, incremental), how it is collected (query or execution
+   * descriptor) or the receivelets that push it.
+   */
+  private static boolean differ(TargetInstanceItem before, TargetInstanceItem after)
+  {
+    return !Objects.equals(before.getTableDesc(), after.getTableDesc()) || before.isMaster() != after.isMaster()
+      || before.is_Config() != after.is_Config() || before.is_Raw() != after.is_Raw()
+      || before.is_Incremental() != after.is_Incremental()
+      || (before.getQueryDesc() == null) != (after.getQueryDesc() == null)
+      || (before.getExecutionDesc() == null) != (after.getExecutionDesc() == null)
+      || !pushIds(before).equals(pushIds(after));
+  }
+
+  private static List<String> pushIds(TargetInstanceItem item)
+  {
+    List<String> ids = new ArrayList<String>();
+    if (item.getPushDesc() != null) {
+      for (PushDescriptor pd : item.getPushDesc())
+        ids.add(pd.getPushDescriptorID());
+    }
+    return ids;
   }
 
   /** Tells one list of data item listeners of a target's events; a listener's failure is logged. */
