@@ -32,8 +32,8 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
  * The availability of targets, from their Response metric: a target is down while a threshold of
  * its Response metric (or the metric's collection error) stands at critical severity, and its
  * alternative skip condition is met while its AltSkipCondition metric does. For each target it
- * tracks the Response runs (when the last started, whether one runs now, whether its status is
- * still to be reported) and the status last reported.
+ * tracks the Response runs (when the last started, whether one runs now), and whether a request
+ * runs the Response and waits for its status, which the run reports.
  */
 public class ResponseMetric
 {
@@ -92,13 +92,12 @@ public class ResponseMetric
         }
     }
 
-    /** The Response run is over; its status is now to be reported. */
+    /** The Response run is over. */
     public static void finishedRunningResponse(TargetID targetId)
     {
         State s = state(targetId);
         synchronized (s) {
             s.running = false;
-            s.pending = true;
             s.notifyAll();
         }
     }
@@ -110,14 +109,14 @@ public class ResponseMetric
         return s == null ? null : s.lastRun;
     }
 
-    /** Whether a finished Response run's status is still to be reported. */
+    /** Whether a request waits for the status of the target's next Response run. */
     public static boolean isPending(TargetID targetId)
     {
         State s = states.get(targetId);
         return s != null && s.pending;
     }
 
-    /** The status of the last Response run was reported. */
+    /** The status of the Response run that a request waited for. */
     public static void reportStatus(TargetID targetId, TargetStatusEvent.TargetStatusChange status)
     {
         State s = state(targetId);
@@ -203,14 +202,29 @@ public class ResponseMetric
     public static boolean runResponseMetric(TargetInstance target, int timeoutSecs) throws Exception
     {
         List<FetchletException> exceptions = new ArrayList<FetchletException>();
-        if (timeoutSecs < 0)
-            CollectionManager.getInstance().runCollection(target.getID(), RESPONSE, exceptions);
-        else
-            CollectionManager.getInstance().runCollection(target.getID(), RESPONSE, timeoutSecs, TimeUnit.SECONDS,
-                                                          exceptions);
+        State s = state(target.getID());
+        synchronized (s) {
+            s.pending = true;
+            s.reportedUp = null;
+        }
+        try {
+            if (timeoutSecs < 0)
+                CollectionManager.getInstance().runCollection(target.getID(), RESPONSE, exceptions);
+            else
+                CollectionManager.getInstance().runCollection(target.getID(), RESPONSE, timeoutSecs, TimeUnit.SECONDS,
+                                                              exceptions);
+        } finally {
+            synchronized (s) {
+                s.pending = false;
+            }
+        }
         if (!exceptions.isEmpty() && logger.isDebugEnabled())
             logger.debug("Response of " + target.getID() + " failed: " + exceptions);
-        return exceptions.isEmpty() && getResponseStatus(target);
+        Boolean reported;
+        synchronized (s) {
+            reported = s.reportedUp;
+        }
+        return exceptions.isEmpty() && (reported != null ? reported : getResponseStatus(target));
     }
 
     /**
@@ -279,7 +293,7 @@ public class ResponseMetric
         }
     }
 
-    /** The availability last reported for each target. */
+    /** The availability that the last awaited Response run of each target reported. */
     public static class AvailabilityMetric extends MetricProjection
     {
         @Override
@@ -291,7 +305,7 @@ public class ResponseMetric
         @Override
         public String metricComment()
         {
-            return "availability last reported for each target";
+            return "availability reported by the last awaited Response run of each target";
         }
 
         @Override
