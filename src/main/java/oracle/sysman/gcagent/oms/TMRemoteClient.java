@@ -84,6 +84,13 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
       throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
   }
 
+  /** Discards the state of all the agent's collections (emctl resync asks for it). */
+  @Override
+  public void discardState(boolean reevaluate, Calendar requestTime) throws TMExchangeException, TMCommException
+  {
+    _discardState(null, false, reevaluate, requestTime);
+  }
+
   @Override
   public void discardState(TargetID target, boolean forProxy, boolean reevaluate, Date requestTime)
     throws TMExchangeException, TMCommException
