@@ -6,27 +6,28 @@ import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.cxl.CxlTargetCollection;
 
 /**
- * A target's collection as it travels in exchanges: its XML, and the digest by which the agent
- * and the server tell whether they hold the same collection (MD5 of the XML, in hex).
+ * A target's collection in the form the OMS exchanges it: its XML document, and the digest that
+ * tells two forms of the collection apart (the MD5 of the document, this build's own).
  */
 public class TargetCollection extends CxlTargetCollection
 {
-  private String content;
+  private String m_content;
 
   @Override
   public void populate(String content)
   {
-    this.content = content;
+    m_content = content;
   }
 
   @Override
   public String getContent()
   {
-    return content;
+    return m_content;
   }
 
+  /** The digest of the collection's document, 32 hexadecimal digits; "" when it has none. */
   public String getDigest() throws NoSuchAlgorithmException
   {
-    return content == null ? null : StringUtils.md5ToHex(content);
+    return m_content == null ? "" : StringUtils.md5ToHex(m_content);
   }
 }
