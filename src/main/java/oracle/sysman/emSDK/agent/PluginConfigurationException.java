@@ -7,7 +7,7 @@ public class PluginConfigurationException extends ClientException
 {
   private static final long serialVersionUID = 1L;
 
-  private PluginConfigurationException(String message)
+  protected PluginConfigurationException(String message)
   {
     super(message);
   }

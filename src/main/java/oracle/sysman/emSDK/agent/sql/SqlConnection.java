@@ -22,6 +22,7 @@ import oracle.sysman.emSDK.agent.datacollection.CollectionFactory;
 import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
 import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionStringValue;
+import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 
 /**
  * A connection to a target's database as a request describes it: where (MachineName, Port, SID
@@ -242,7 +243,7 @@ public class SqlConnection
                                       int[] columnTypes, SqlPhaseTiming timing, CollectionFactory factory,
                                       boolean commit, int maxValueLength, boolean fetchColumnMetadata,
                                       boolean useJDBCBindFormat, int fetchSize, int jdbcQueryTimeout)
-    throws SQLException
+    throws SQLException, FetchletException
   {
     if (timing != null)
       timing.initSqlPhaseTiming(SqlTimingPhase.EXECUTE_START);
@@ -300,7 +301,7 @@ public class SqlConnection
   public static void ExecuteRefCursor(OracleConnection conn, CollectionResult result, String sql, String outParamType,
                                       int[] columnTypes, SqlPhaseTiming timing, CollectionFactory factory,
                                       int outParamPos, ArrayList<inbind> binds, boolean commit, int maxValueLength)
-    throws SQLException
+    throws SQLException, FetchletException
   {
     if (timing != null)
       timing.initSqlPhaseTiming(SqlTimingPhase.EXECUTE_START);

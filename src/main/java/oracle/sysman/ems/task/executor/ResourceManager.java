@@ -9,8 +9,10 @@ import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.ems.util.Logger;
 import oracle.sysman.ems.util.LoggingManager;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
-public class ResourceManager {
+public class ResourceManager extends TMComponent {
 	public static final int STATIC = 0;
 	public static final int DYMANIC = 1;
 
@@ -66,6 +68,12 @@ public class ResourceManager {
 	private final Map<TargetID, AtomicLong> delays = new ConcurrentHashMap<TargetID, AtomicLong>();
 
 	private ResourceManager() {
+		super(TMComponentSvc.CompId.RESOURCE_MANAGER, false);
+	}
+
+	/** Nothing to start or stop: the accounts live as long as the agent. */
+	@Override
+	public void tmNotifier(TMComponentSvc.TMState state, int stepId) {
 	}
 
 	public static ResourceManager getInstance() {

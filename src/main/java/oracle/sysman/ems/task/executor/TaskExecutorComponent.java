@@ -17,8 +17,10 @@ import oracle.sysman.ems.util.Config;
 import oracle.sysman.ems.util.ConfigProperty;
 import oracle.sysman.ems.util.Logger;
 import oracle.sysman.ems.util.LoggingManager;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
-public class TaskExecutorComponent {
+public class TaskExecutorComponent extends TMComponent {
 	private static Map<String, ThreadPoolExecutor> additionalThreadPool = new HashMap<>();
 
 	private static TaskExecutorComponent instance = new TaskExecutorComponent();
@@ -108,7 +110,17 @@ public class TaskExecutorComponent {
 	}
 
 	private TaskExecutorComponent() {
+		super(TMComponentSvc.CompId.TASK_EXECUTOR);
 		// waiting for startup
+	}
+
+	/** Step ids are the TaskExecutors ordinals: started at startup, shut down at any other state. */
+	@Override
+	public void tmNotifier(TMComponentSvc.TMState state, int stepId) {
+		if (state == TMComponentSvc.TMState.STARTUP_P1)
+			startup(stepId);
+		else
+			TaskExecutors.shutdownExecuter(getTaskExecutor(stepId));
 	}
 
 	/**

@@ -1,12 +1,15 @@
 package oracle.sysman.ems.task.scheduler;
 
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
+
 /**
  *
  * Singleton access to the global task scheduler.
  *
  */
 
-public class TaskSchedulerComponent {
+public class TaskSchedulerComponent extends TMComponent {
     private static TaskSchedulerComponent instance = new TaskSchedulerComponent();
 
     public static TaskSchedulerComponent getInstance() {
@@ -14,6 +17,21 @@ public class TaskSchedulerComponent {
     }
 
     private TaskSchedulerComponent() {
+        super(TMComponentSvc.CompId.TASK_SCHEDULER);
+    }
+
+    /** At startup INIT initializes the global scheduler and DISPATCH starts it; at shutdown DISPATCH stops it. */
+    @Override
+    public void tmNotifier(TMComponentSvc.TMState state, int stepId) {
+        validateStepId(stepId);
+        if (state == TMComponentSvc.TMState.STARTUP_P1) {
+            if (stepId == INIT)
+                getGlobalTaskScheduler().init();
+            else
+                getGlobalTaskScheduler().start();
+        } else if (stepId == DISPATCH) {
+            getGlobalTaskScheduler().shutdown();
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package oracle.sysman.gcagent.comm.oms;
 
-import java.io.IOException;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
 import java.util.concurrent.CompletableFuture;
 
 import oracle.sysman.gcagent.comm.ResponseSupplier;
@@ -15,7 +15,7 @@ public class TMRequestContext implements ResponseSupplier
   /** Writes the content that follows the request envelope, through the terminus. */
   public interface OutputSupplier
   {
-    void streamOutput(TMRequestContext context, TMClientTerminus terminus) throws IOException;
+    void streamOutput(TMRequestContext context, TMClientTerminus terminus) throws TMCommException;
   }
 
   private final OutputSupplier m_outputSupplier;
