@@ -13,7 +13,7 @@ public class MetricColExpr
     this.expressions = Collections.unmodifiableMap(expressions);
   }
 
-  public Map<String, String> getExpressions()
+  public Map<String, String> getValues()
   {
     return expressions;
   }
