@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.agent.predicate.javacc;
 
-/** The predicate text cannot be parsed. */
+/** A predicate over metric columns that cannot be read. */
 public class ParseException extends Exception
 {
   private static final long serialVersionUID = 1L;
