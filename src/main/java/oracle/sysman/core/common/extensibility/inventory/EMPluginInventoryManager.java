@@ -108,6 +108,15 @@ public class EMPluginInventoryManager
     return latest == null ? null : latest.getVersion();
   }
 
+  /** Where the plug-in version stands deployed on a management server, or null. */
+  public static String getOMSPluginHome(String pluginId, String pluginVersion, Connection conn)
+    throws SQLException
+  {
+    return first(conn, "SELECT PLUGIN_HOME FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? " +
+                 "AND VERSION = ? AND DESTINATION_TYPE = 'OMS' AND CONTENT_TYPE = 'Plugin' " +
+                 "AND PLUGIN_HOME IS NOT NULL", pluginId, pluginVersion);
+  }
+
   /** The display name of that revision of the plug-in version, or null. */
   public static String getPluginDisplayName(Connection conn, String pluginId, String pluginVersion,
                                             String revision)

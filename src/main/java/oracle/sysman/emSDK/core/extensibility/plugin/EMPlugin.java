@@ -1,20 +1,47 @@
 package oracle.sysman.emSDK.core.extensibility.plugin;
 
+import java.io.File;
+import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Objects;
 
+import oracle.sysman.core.common.extensibility.inventory.EMPluginInventoryManager;
+import oracle.sysman.core.common.extensibility.plugin.EMPluginConstants;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
 
 /**
- * A plug-in version that can be deployed: its id, version and optional revision, and whether it is
- * being configured fresh or as an upgrade. Two plug-ins are equal when id, version and revision
- * are.
+ * A plug-in version that can be deployed: its id, version and optional revision, its type, where
+ * it stands on the management server (its root, with the metadata, sql and rsc folders under it)
+ * and whether it is being configured fresh or as an upgrade. Two plug-ins are equal when id,
+ * version and revision are.
  */
-public class EMPlugin
+public class EMPlugin implements Serializable, Cloneable
 {
-  private final EMPluginId m_pluginId;
-  private final EMPluginVersion m_pluginVersion;
-  private final EMPluginRevision m_pluginRevision;
+  private static final long serialVersionUID = 1L;
+
+  protected EMPluginId m_pluginId;
+  protected EMPluginVersion m_pluginVersion;
+  protected EMPluginRevision m_pluginRevision;
+  protected EMPluginType m_pluginType;
+  protected String m_edkBuildNumber;
+  protected File m_oracleHome;
+  protected File m_mwHome;
+  protected File m_pluginRoot;
+  protected File m_pluginMetadataRoot;
+  /** The plug-in as the server side holds it; a subclass points it at itself. */
+  protected EMPlugin m_pluginInt;
   private EMConfigMode m_configMode;
+
+  protected EMPlugin()
+  {
+  }
+
+  /** A plug-in read from its root folder; a subclass sets the rest from its plugin.xml. */
+  protected EMPlugin(File pluginRoot)
+  {
+    m_pluginRoot = pluginRoot;
+  }
 
   public EMPlugin(EMPluginId pluginId, EMPluginVersion pluginVersion)
   {
@@ -28,9 +55,52 @@ public class EMPlugin
     m_pluginRevision = pluginRevision;
   }
 
+  /**
+   * The plug-in version as the repository knows it, rooted where it is deployed on the
+   * management servers.
+   * @throws EMPluginException when there is no connection (EMS1001) or the repository knows no
+   *           such plug-in version (EMS1004)
+   */
+  public EMPlugin(EMPluginId pluginId, EMPluginVersion pluginVersion, EMPluginRevision pluginRevision,
+                  Connection conn)
+    throws EMPluginException, SQLException
+  {
+    this(pluginId, pluginVersion, pluginRevision);
+    if (conn == null)
+      throw new EMPluginException(EMPluginErrMsgID.EMS1001, pluginId, pluginVersion);
+    String revision = pluginRevision == null ? "0" : pluginRevision.getRevision();
+    if (EMPluginInventoryManager.getPluginDisplayName(conn, pluginId.getId(), pluginVersion.getVersion(),
+                                                      revision) == null)
+      throw new EMPluginException(EMPluginErrMsgID.EMS1004, pluginId + ":" + pluginVersion);
+    String home = EMPluginInventoryManager.getOMSPluginHome(pluginId.getId(), pluginVersion.getVersion(), conn);
+    if (home != null)
+      m_pluginRoot = new File(home);
+  }
+
+  /** The plug-in version rooted in its default place under the given homes. */
+  public EMPlugin(EMPluginId pluginId, EMPluginVersion pluginVersion, EMPluginRevision pluginRevision,
+                  File mwHome, File oracleHome)
+  {
+    this(pluginId, pluginVersion, pluginRevision);
+    m_mwHome = mwHome;
+    m_oracleHome = oracleHome;
+    m_pluginRoot = new File(getPluginBase(mwHome), pluginId + ".oms.plugin_" + pluginVersion);
+  }
+
+  /** The folder of the plug-ins under a middleware home. */
+  public static File getPluginBase(File mwHome)
+  {
+    return new File(mwHome, EMPluginConstants.PLUGIN_BASE_DIR_NAME);
+  }
+
   public EMPluginId getPluginId()
   {
     return m_pluginId;
+  }
+
+  public void setPluginId(EMPluginId pluginId)
+  {
+    m_pluginId = pluginId;
   }
 
   public EMPluginVersion getPluginVersion()
@@ -38,9 +108,81 @@ public class EMPlugin
     return m_pluginVersion;
   }
 
+  public void setPluginVersion(EMPluginVersion pluginVersion)
+  {
+    m_pluginVersion = pluginVersion;
+  }
+
   public EMPluginRevision getPluginRevision()
   {
     return m_pluginRevision;
+  }
+
+  public void setPluginRevision(EMPluginRevision pluginRevision)
+  {
+    m_pluginRevision = pluginRevision;
+  }
+
+  public EMPluginType getPluginType()
+  {
+    return m_pluginType;
+  }
+
+  public void setPluginType(EMPluginType pluginType)
+  {
+    m_pluginType = pluginType;
+  }
+
+  public File getPluginRoot()
+  {
+    return m_pluginRoot;
+  }
+
+  /** The metadata folder: the one set, else metadata under the plug-in root (null without a root). */
+  public File getPluginMetadataRoot()
+  {
+    if (m_pluginMetadataRoot != null || m_pluginRoot == null)
+      return m_pluginMetadataRoot;
+    return new File(m_pluginRoot, EMPluginConstants.PLUGIN_METADATA_REG_DIR_NAME);
+  }
+
+  public void setPluginMetadataRoot(File pluginMetadataRoot)
+  {
+    m_pluginMetadataRoot = pluginMetadataRoot;
+  }
+
+  /** The file listing the plug-in's metadata instances, under sdk_registration in its metadata. */
+  public File getMetadataSDKRegistrationFile()
+  {
+    File metadata = getPluginMetadataRoot();
+    if (metadata == null)
+      return null;
+    return new File(new File(metadata, EMPluginConstants.PLUGIN_SDK_REG_DIR_NAME),
+                    EMPluginConstants.PLUGIN_SDK_REG_FILE_NAME);
+  }
+
+  public File getDefaultPluginSqlRoot()
+  {
+    return m_pluginRoot == null ? null : new File(m_pluginRoot, EMPluginConstants.PLUGIN_SQL_DIR_NAME);
+  }
+
+  public File getDefaultPluginRscRoot()
+  {
+    return m_pluginRoot == null ? null : new File(m_pluginRoot, EMPluginConstants.PLUGIN_RSC_DIR_NAME);
+  }
+
+  /** This plug-in as another version of it, the rest the same. */
+  public EMPlugin getClonedPluginForVersion(String pluginVersion) throws CloneNotSupportedException
+  {
+    EMPlugin clone = (EMPlugin)clone();
+    clone.setPluginVersion(new EMPluginVersion(pluginVersion));
+    return clone;
+  }
+
+  @Override
+  protected Object clone() throws CloneNotSupportedException
+  {
+    return super.clone();
   }
 
   public EMConfigMode getConfigMode()
