@@ -50,7 +50,7 @@ public class PrereqValidationFailedException extends EMPluginDeploymentServerSid
 		    return this;
 		}
 		
-		public Builder setNlsParams(String[] nlsParams)
+		public Builder setNlsParams(String... nlsParams)
 		{
 			this.mb_nlsParams = nlsParams;
 			return this;
