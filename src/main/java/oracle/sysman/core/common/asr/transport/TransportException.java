@@ -1,42 +1,33 @@
 package oracle.sysman.core.common.asr.transport;
 
-import oracle.sysman.core.common.asr.ASRConstants;
+import oracle.sysman.core.common.asr.ASRException;
 
 /**
  * A failure of the ASR transport: the transport classes could not be loaded or called, or the
- * service refused the request.
+ * service refused the request. Its error code is taken from its cause the way an ASRException's
+ * is: an ASRConstants.TransportException name for a refused login, a proxy or an unknown service
+ * address, the HTTP error line for another HTTP error, else null.
  */
 public class TransportException extends Exception
 {
   private static final long serialVersionUID = 1L;
 
+  private final String m_errorCode;
+
   public TransportException(String message, Throwable cause)
   {
     super(message, cause);
+    m_errorCode = new ASRException(message, cause).getErrorCode();
   }
 
   public TransportException(Throwable cause)
   {
     super(cause);
+    m_errorCode = new ASRException(cause).getErrorCode();
   }
 
-  /**
-   * The name of the {@link ASRConstants.TransportException} whose marker text (such as
-   * "401 Unauthorized") stands in the message of this failure or of one of its causes, or null.
-   */
   public String getErrorCode()
   {
-    for (Throwable t = this; t != null; t = t.getCause() == t ? null : t.getCause())
-    {
-      String message = t.getMessage();
-      if (message == null)
-        continue;
-      for (ASRConstants.TransportException code : ASRConstants.TransportException.values())
-      {
-        if (message.contains(code.getCode()))
-          return code.name();
-      }
-    }
-    return null;
+    return m_errorCode;
   }
 }
