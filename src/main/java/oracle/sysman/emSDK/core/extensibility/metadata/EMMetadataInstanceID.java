@@ -34,6 +34,11 @@ public class EMMetadataInstanceID
     m_displayName = displayName;
   }
 
+  public String getId()
+  {
+    return m_id;
+  }
+
   /**
    * Reads the instances a metadata file holds: one for each node the id XPath selects, with the
    * version and display name of the same position among the nodes their XPaths select. A null
