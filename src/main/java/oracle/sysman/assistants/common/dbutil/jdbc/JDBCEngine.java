@@ -1,0 +1,130 @@
+package oracle.sysman.assistants.common.dbutil.jdbc;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import oracle.sysman.assistants.common.dbutil.SQLFatalErrorException;
+
+/**
+ * Runs SQL scripts written for the database's command-line tool over a JDBC connection. A
+ * statement ends with ";" at the end of a line, or with a line holding only "/"; a PL/SQL block
+ * (BEGIN, DECLARE, CREATE ... PROCEDURE, FUNCTION, PACKAGE, TRIGGER or TYPE) ends only with the
+ * "/" line. Blank lines, "--" and REM comments and the tool's own commands (SET, PROMPT, SPOOL,
+ * SHOW) are skipped; EXIT or QUIT ends the script. A failing statement is written to the spool
+ * file and the script goes on, unless the script said WHENEVER SQLERROR EXIT before it: then the
+ * script stops with {@link SQLFatalErrorException}. The spool file is the one given to
+ * {@link #setSpool}, else the one the SPOOL_FILE system property names, else none; each run
+ * appends to it.
+ */
+public class JDBCEngine
+{
+  private static final String SPOOL_FILE_PROPERTY = "SPOOL_FILE";
+  private static final Pattern PLSQL_START = Pattern.compile(
+    "(?is)^(BEGIN|DECLARE)\\b.*|^CREATE\\s+(OR\\s+REPLACE\\s+)?(EDITIONABLE\\s+|NONEDITIONABLE\\s+)?"
+    + "(PROCEDURE|FUNCTION|PACKAGE|TRIGGER|TYPE)\\b.*");
+  private static final Pattern TOOL_COMMAND = Pattern.compile(
+    "(?i)^(REM|REMARK|SET|PROMPT|SPOOL|SHOW|WHENEVER\\s+OSERROR)(\\s.*)?$");
+
+  private final Connection m_conn;
+  private String m_spool;
+
+  public JDBCEngine(Connection conn)
+  {
+    m_conn = conn;
+  }
+
+  public void setSpool(String spoolFile)
+  {
+    m_spool = spoolFile;
+  }
+
+  /**
+   * Runs the script file.
+   * @param dbType the kind of database the script is written for ("ORACLE")
+   * @throws SQLNotTerminatedException when the script ends inside a statement
+   * @throws SQLFatalErrorException when a statement fails after WHENEVER SQLERROR EXIT
+   */
+  public void parseNexecuteScript(String scriptFile, String dbType)
+    throws IOException, SQLException, SQLFatalErrorException, SQLNotTerminatedException
+  {
+    String spool = m_spool != null ? m_spool : System.getProperty(SPOOL_FILE_PROPERTY);
+    try (BufferedReader in = new BufferedReader(new FileReader(scriptFile));
+         PrintWriter log = spool == null ? null : new PrintWriter(new FileWriter(spool, true)))
+    {
+      StringBuilder statement = new StringBuilder();
+      boolean plsql = false;
+      boolean exitOnError = false;
+      int lineNumber = 0;
+      int statementLine = 0;
+      String line;
+      while ((line = in.readLine()) != null)
+      {
+        lineNumber++;
+        String trimmed = line.trim();
+        if (statement.length() == 0)
+        {
+          String upper = trimmed.toUpperCase(Locale.ROOT);
+          if (trimmed.isEmpty() || trimmed.startsWith("--") || TOOL_COMMAND.matcher(trimmed).matches())
+            continue;
+          if (upper.startsWith("WHENEVER SQLERROR"))
+          {
+            exitOnError = upper.contains("EXIT");
+            continue;
+          }
+          if (upper.equals("EXIT") || upper.equals("QUIT") || upper.startsWith("EXIT ") || upper.startsWith("QUIT ")
+              || upper.equals("EXIT;") || upper.equals("QUIT;"))
+            break;
+          plsql = PLSQL_START.matcher(trimmed).matches();
+          statementLine = lineNumber;
+        }
+        if (trimmed.equals("/"))
+        {
+          if (statement.length() > 0)
+            run(statement.toString().trim(), plsql, statementLine, scriptFile, exitOnError, log);
+          statement.setLength(0);
+          continue;
+        }
+        if (!plsql && trimmed.endsWith(";"))
+        {
+          statement.append(line, 0, line.lastIndexOf(';'));
+          run(statement.toString().trim(), false, statementLine, scriptFile, exitOnError, log);
+          statement.setLength(0);
+          continue;
+        }
+        statement.append(line).append('\n');
+      }
+      if (statement.toString().trim().length() > 0)
+      {
+        throw new SQLNotTerminatedException("The statement at line " + statementLine + " of " + scriptFile
+                                            + " is not terminated");
+      }
+    }
+  }
+
+  private void run(String sql, boolean plsql, int line, String scriptFile, boolean exitOnError, PrintWriter log)
+    throws SQLFatalErrorException
+  {
+    if (log != null)
+      log.println(sql + (plsql ? "\n/" : ";"));
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute(sql);
+    }
+    catch (SQLException e)
+    {
+      String message = "Error at line " + line + " of " + scriptFile + ": " + e.getMessage();
+      if (log != null)
+        log.println(message);
+      if (exitOnError)
+        throw new SQLFatalErrorException(message, e);
+    }
+  }
+}
