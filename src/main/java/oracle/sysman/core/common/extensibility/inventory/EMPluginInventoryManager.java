@@ -108,6 +108,14 @@ public class EMPluginInventoryManager
     return latest == null ? null : latest.getVersion();
   }
 
+  /** Whether the repository knows the plug-in version, in any revision. */
+  public static boolean isPluginVersionKnown(String pluginId, String pluginVersion, Connection conn)
+    throws SQLException
+  {
+    return first(conn, "SELECT PLUGIN_ID FROM EM_PLUGIN_VERSION WHERE PLUGIN_ID = ? AND VERSION = ?",
+                 pluginId, pluginVersion) != null;
+  }
+
   /** Where the plug-in version stands deployed on a management server, or null. */
   public static String getOMSPluginHome(String pluginId, String pluginVersion, Connection conn)
     throws SQLException

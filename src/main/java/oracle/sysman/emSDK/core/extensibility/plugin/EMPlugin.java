@@ -68,9 +68,7 @@ public class EMPlugin implements Serializable, Cloneable
     this(pluginId, pluginVersion, pluginRevision);
     if (conn == null)
       throw new EMPluginException(EMPluginErrMsgID.EMS1001, pluginId, pluginVersion);
-    String revision = pluginRevision == null ? "0" : pluginRevision.getRevision();
-    if (EMPluginInventoryManager.getPluginDisplayName(conn, pluginId.getId(), pluginVersion.getVersion(),
-                                                      revision) == null)
+    if (!EMPluginInventoryManager.isPluginVersionKnown(pluginId.getId(), pluginVersion.getVersion(), conn))
       throw new EMPluginException(EMPluginErrMsgID.EMS1004, pluginId + ":" + pluginVersion);
     String home = EMPluginInventoryManager.getOMSPluginHome(pluginId.getId(), pluginVersion.getVersion(), conn);
     if (home != null)
