@@ -1,0 +1,105 @@
+package oracle.sysman.emSDK.core.extensibility.plugin;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English plug-in error messages, by error id, the base of the translated EMPluginErrMsg_xx
+ * bundles and with the same keys.
+ */
+public class EMPluginErrMsg extends ListResourceBundle
+{
+  private static final Object[][] contents = {
+    {EMPluginErrMsgID.EMS1001.errorId(), "Error creating the plug-in object from the id {0} and the version {1}: the connection argument is missing"},
+    {EMPluginErrMsgID.EMS1002.errorId(), "The entry of the plug-in {0} cannot be cleaned up, because it is deployed on the repository or a management server. Cleaning it up could make the system unstable"},
+    {EMPluginErrMsgID.EMS1003.errorId(), "An unexpected error occurred while parsing the plug-in metadata: {0}"},
+    {EMPluginErrMsgID.EMS1004.errorId(), "The plug-in {0} is not deployed now"},
+    {EMPluginErrMsgID.EMS1005.errorId(), "Validation error: {0}"},
+    {EMPluginErrMsgID.EMS1006.errorId(), "No certified version of the plug-in {0} is available for the management agent {1}. The plug-in {2} of version {3} or higher, certified on {4}, is needed to upgrade this management agent"},
+    {EMPluginErrMsgID.EMS1007.errorId(), "The agent GUID is passed as NULL"},
+    {EMPluginErrMsgID.EMS1008.errorId(), "The \"plug-in id:version\" format is wrong. The input is {0}"},
+    {EMPluginErrMsgID.EMS1009.errorId(), "The input holds more than one entry for the plug-in id given. The input is {0}"},
+    {EMPluginErrMsgID.EMS1010.errorId(), "{0} is a built-in plug-in, which cannot be deployed on the management server instances"},
+    {EMPluginErrMsgID.EMS1011.errorId(), "An error occurred while checking whether the plug-in {0}:{1}:{2} is supported on {3}."},
+    {EMPluginErrMsgID.EMS1012.errorId(), "An error occurred while reading the plug-ins deployed on the agent {0}"},
+    {EMPluginErrMsgID.EMS1013.errorId(), "No agent found for the agent URL {0}"},
+    {EMPluginErrMsgID.EMS1014.errorId(), "Error while getting the agent name for the agent URL {0}"},
+    {EMPluginErrMsgID.EMS1015.errorId(), "An error occurred while deploying the plug-in {0}."},
+    {EMPluginErrMsgID.EMS1016.errorId(), "Error while getting the revision of {0}/{1}."},
+    {EMPluginErrMsgID.EMS1017.errorId(), "No OMS component entry was found in em_plugin_archive for the plug-in {0} on the management server"},
+    {EMPluginErrMsgID.EMS1018.errorId(), "Not all the content of the plug-in {0} is available. Delete this plug-in from the self update console and download it again."},
+    {EMPluginErrMsgID.EMS1019.errorId(), "The ORACLE_HOME property of this management server (the first one) was not passed, so the OMS archives of the plug-ins cannot be found."},
+    {EMPluginErrMsgID.EMS1020.errorId(), "The plug-in {0}:{1} is already deployed on the repository."},
+    {EMPluginErrMsgID.EMS1021.errorId(), "The plug-in version deployed on the management server, {0}, is higher than the one being configured, {1}"},
+    {EMPluginErrMsgID.EMS1022.errorId(), "Failed to stop the management server {0}"},
+    {EMPluginErrMsgID.EMS1023.errorId(), "The user {0} has not enough privileges to delete these targets, monitored by the management agent {1}: {2}. Delete these targets, then try to undeploy the plug-ins again."},
+    {EMPluginErrMsgID.EMS1024.errorId(), "No host given for the plug-in deployment"},
+    {EMPluginErrMsgID.EMS1025.errorId(), "The target type is NULL"},
+    {EMPluginErrMsgID.EMS1026.errorId(), "Unable to deploy {0}/{1} on the agent {2}"},
+    {EMPluginErrMsgID.EMS1027.errorId(), "The OMS-side plug-in is not deployed for the target type {0}"},
+    {EMPluginErrMsgID.EMS1028.errorId(), "NULL given for some of these parameters: host: {0}, EMD URL: {1}, target name: {2}, target type: {3}"},
+    {EMPluginErrMsgID.EMS1029.errorId(), "Unable to deploy the plug-in {0} on the EMD URL/host {1}/{2} because of {3}"},
+    {EMPluginErrMsgID.EMS1030.errorId(), "Unable to deploy {0}/{1} on the host {2}, because the plug-in version {3} deployed on the agent differs from the one deployed on the master {4} "},
+    {EMPluginErrMsgID.EMS1031.errorId(), "Unable to deploy {0}/{1} on the host {2}, because the discovery version deployed on the agent, {3}, is higher than the applicable version {4} "},
+    {EMPluginErrMsgID.EMS1032.errorId(), "Unable to deploy the plug-in on the agent {0}: no supported plug-in is deployed on the management server"},
+    {EMPluginErrMsgID.EMS1033.errorId(), "Unable to deploy the plug-in on the agent {0}: the master agent is configured wrongly, or the plug-in does not exist on the master agent"},
+    {EMPluginErrMsgID.EMS1034.errorId(), "Unable to deploy the plug-in on the agent {0}: the versions deployed on the masters differ"},
+    {EMPluginErrMsgID.EMS1035.errorId(), "The plug-in {0} is not deployed on the agent"},
+    {EMPluginErrMsgID.EMS1036.errorId(), "Invalid plug-in {0}/{1}.\nDownload or import the plug-in before deploying it on the management server"},
+    {EMPluginErrMsgID.EMS1037.errorId(), "Error while updating the self update status of the plug-in {0} during its deregistration"},
+    {EMPluginErrMsgID.EMS1038.errorId(), "An unexpected error occurred while updating the status: the plug-in cannot be found "},
+    {EMPluginErrMsgID.EMS1039.errorId(), "An unexpected error occurred while parsing the plug-in metadata "},
+    {EMPluginErrMsgID.EMS1040.errorId(), "Attempt to delete an entity that does not exist from self update, entity name {0}"},
+    {EMPluginErrMsgID.EMS1041.errorId(), "Error while deleting an entity from self update, entity name {0}"},
+    {EMPluginErrMsgID.EMS1042.errorId(), "Error while registering {0} with self update"},
+    {EMPluginErrMsgID.EMS1043.errorId(), "Error while setting the status of the entity {0} to Removed in self update"},
+    {EMPluginErrMsgID.EMS1044.errorId(), "The plug-in id {0} or the plug-in version {1} is NULL"},
+    {EMPluginErrMsgID.EMS1045.errorId(), "Unable to process the OPAR file ({0}) while reading the plug-in information"},
+    {EMPluginErrMsgID.EMS1046.errorId(), "Unable to process the certification of the OPAR file ({0})"},
+    {EMPluginErrMsgID.EMS1047.errorId(), "SQLException while reading the EMD URL and the target GUID of the agent {0}"},
+    {EMPluginErrMsgID.EMS1048.errorId(), "Plug-in version mismatch. {0}"},
+    {EMPluginErrMsgID.EMS1049.errorId(), "Plug-in deployment on this management server (GUID {0}) is locked by the deployment id {1}"},
+    {EMPluginErrMsgID.EMS1050.errorId(), "The step {0} is locked by the deployment id {1} on the management server with the GUID {2}. Waited {3} seconds"},
+    {EMPluginErrMsgID.EMS1051.errorId(), "Error while registering the released plug-ins of {0}: {1}"},
+    {EMPluginErrMsgID.EMS1052.errorId(), "Unexpected error while creating the self update archive from the agent archive: {0}"},
+    {EMPluginErrMsgID.EMS1053.errorId(), "Unexpected error while updating the plug-in metadata: {0}"},
+    {EMPluginErrMsgID.EMS1054.errorId(), "Unexpected error while registering the install home target type: {0}"},
+    {EMPluginErrMsgID.EMS1055.errorId(), "Unexpected error while updating the plug-in inventory: {0}"},
+    {EMPluginErrMsgID.EMS1056.errorId(), "The software library is not configured"},
+    {EMPluginErrMsgID.EMS1057.errorId(), "An unexpected error occurred while reading the old released plug-in OPAR files"},
+    {EMPluginErrMsgID.EMS1058.errorId(), "An unexpected error occurred while importing the plug-in {0}"},
+    {EMPluginErrMsgID.EMS1059.errorId(), "Unexpected SQL error while checking the privileges of the user"},
+    {EMPluginErrMsgID.EMS1060.errorId(), "ORACLE_HOME must be given to the program as a property for the agent jar file to be created"},
+    {EMPluginErrMsgID.EMS1061.errorId(), "The ORACLE_HOME given, {0}, does not exist."},
+    {EMPluginErrMsgID.EMS1062.errorId(), "The ORACLE_HOME given, {0}, is not a directory"},
+    {EMPluginErrMsgID.EMS1063.errorId(), "An unexpected SQL error occurred while preparing the agent staging directory"},
+    {EMPluginErrMsgID.EMS1064.errorId(), "An unexpected error occurred while preparing the agent staging directory"},
+    {EMPluginErrMsgID.EMS1065.errorId(), "An unexpected error occurred while creating the plug-in archive"},
+    {EMPluginErrMsgID.EMS1066.errorId(), "An unexpected error occurred while creating the agent zip file"},
+    {EMPluginErrMsgID.EMS1067.errorId(), "Unable to create the metadata directory {0}"},
+    {EMPluginErrMsgID.EMS1068.errorId(), "Unable to create the directory {0}"},
+    {EMPluginErrMsgID.EMS1069.errorId(), "The temporary directory {0} does not exist, is not a directory or is not writable. The install home target type cannot be prepared"},
+    {EMPluginErrMsgID.EMS1070.errorId(), "An unexpected error occurred while updating the self update archive: {0}"},
+    {EMPluginErrMsgID.EMS1071.errorId(), "The user has not enough privileges to deploy the plug-in on the management server. The InstallHome target type cannot be created and registered"},
+    {EMPluginErrMsgID.EMS1072.errorId(), "An error occurred while validating the plug-in deployment: {0}"},
+    {EMPluginErrMsgID.EMS1073.errorId(), "Error while reading the minimum supported version file from the Oracle home [{0}] for the agent version {1}: {2}"},
+    {EMPluginErrMsgID.EMS1074.errorId(), "An error occurred while deploying the plug-in {0} on the agent {1}"},
+    {EMPluginErrMsgID.EMS1075.errorId(), "The plug-in validation failed with an unexpected error: {0}"},
+    {EMPluginErrMsgID.EMS1076.errorId(), "An unexpected error occurred while deploying a plug-in synchronously for the EMD URL {0}: {1}"},
+    {EMPluginErrMsgID.EMS1077.errorId(), "Error while creating the cloned plug-in for the version {0}: {1}"},
+    {EMPluginErrMsgID.EMS1078.errorId(), "Unexpected error while reading the OMS archive of the plug-ins for ORACLE_HOME {0} and the plug-ins {1}: {2}"},
+    {EMPluginErrMsgID.EMS1079.errorId(), "Unexpected error while reading the plug-in of the target type {0}: {1}"},
+    {EMPluginErrMsgID.EMS1080.errorId(), "Error while reading the display name of the plug-in {0}/{1}: {2}"},
+    {EMPluginErrMsgID.EMS1081.errorId(), "Error while reading the output value of the remote operation: {0}"},
+    {EMPluginErrMsgID.EMS1082.errorId(), "Unexpected error while undeploying the plug-in {0}: {1}"},
+    {EMPluginErrMsgID.EMS1083.errorId(), "Plug-in deployment on the management server is locked by the deployment id {0}"},
+    {EMPluginErrMsgID.EMS1084.errorId(), "Unexpected error while promoting the targets: {0}"},
+    {EMPluginErrMsgID.EMS1085.errorId(), "Unexpected error while creating the plug-in object from the id {0} and the version {1}: {2}"},
+    {EMPluginErrMsgID.EMS1086.errorId(), "Unexpected error while configuring the software library: {0}"}
+  };
+
+  @Override
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}
