@@ -159,14 +159,29 @@ public class EMPlugin implements Serializable, Cloneable
                     EMPluginConstants.PLUGIN_SDK_REG_FILE_NAME);
   }
 
+  /** The plug-in's sql folder; the platform's lies in the Oracle home. */
   public File getDefaultPluginSqlRoot()
   {
-    return m_pluginRoot == null ? null : new File(m_pluginRoot, EMPluginConstants.PLUGIN_SQL_DIR_NAME);
+    return folder(EMPluginConstants.PLATFORM_SQL_DIR_RELATIVE_PATH, EMPluginConstants.PLUGIN_SQL_DIR_NAME);
   }
 
+  /** The plug-in's rsc folder; the platform's lies in the Oracle home. */
   public File getDefaultPluginRscRoot()
   {
-    return m_pluginRoot == null ? null : new File(m_pluginRoot, EMPluginConstants.PLUGIN_RSC_DIR_NAME);
+    return folder(EMPluginConstants.PLATFORM_RSC_DIR_RELATIVE_PATH, EMPluginConstants.PLUGIN_RSC_DIR_NAME);
+  }
+
+  private File folder(String platformPath, String pluginDir)
+  {
+    if (m_pluginType == EMPluginType.PLATFORM
+        || (m_pluginId != null && EMPluginConstants.PLATFORM_PLUGIN_ID.equals(m_pluginId.getId())))
+    {
+      File oracleHome = m_oracleHome;
+      if (oracleHome == null && System.getProperty("ORACLE_HOME") != null)
+        oracleHome = new File(System.getProperty("ORACLE_HOME"));
+      return oracleHome == null ? null : new File(oracleHome, platformPath);
+    }
+    return m_pluginRoot == null ? null : new File(m_pluginRoot, pluginDir);
   }
 
   /** This plug-in as another version of it, the rest the same. */
