@@ -20,13 +20,13 @@ public class BulkRecoveryPreCheckCommand implements CommandExecutor {
    * list of batch numbers (based on batchSize) for the recovery job.
    */
 
-  private final String BATCH_SIZE_PARAM = "batchSize";
-  private final String TIME_PERIOD_PARAM = "timePeriod";
+  private final String BATCH_SIZE_PARAM = "batch_size_mins";
+  private final String TIME_PERIOD_PARAM = "fault_time_period";
   private final String JOB_ID_PARAM = "jobID";
   private final String EXEC_ID_PARAM = "execID";
-  private final String FAULT_START_TIME_PARAM = "faultStartTime";
-  private final String FAULT_END_TIME_PARAM = "faultEndTime";
-  private final String BATCHING_ENABLED = "batchingEnabled";
+  private final String FAULT_START_TIME_PARAM = "fault_start_time";
+  private final String FAULT_END_TIME_PARAM = "fault_end_time";
+  private final String BATCHING_ENABLED = "batching_enabled";
 
   private final String EXEC_FAULT_START_TIME = "exec_fault_start_time";
   private final String EXEC_FAULT_END_TIME = "exec_fault_end_time";
