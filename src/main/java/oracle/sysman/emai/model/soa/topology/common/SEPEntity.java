@@ -3,7 +3,8 @@ package oracle.sysman.emai.model.soa.topology.common;
 /**
  * A service end point in the SOA topology: a node of its own, the member of the target (its parent)
  * that exposes it. Its kind is "system" for the system's own end points and "extSEP1" for those of
- * other domains; a key service is flagged.
+ * other domains ("extSEP2" for those no target stands for, reached by their black box URL); a key
+ * service is flagged.
  */
 public class SEPEntity extends TVEntity
 {
@@ -12,6 +13,7 @@ public class SEPEntity extends TVEntity
   private String parentGuid;
   private String sepType;
   private boolean keySvc;
+  private String blackbox_url;
 
   public void setParentName(String parentName)
   {
@@ -41,5 +43,10 @@ public class SEPEntity extends TVEntity
   public void setKeySvc(boolean keySvc)
   {
     this.keySvc = keySvc;
+  }
+
+  public void setBlackbox_url(String blackbox_url)
+  {
+    this.blackbox_url = blackbox_url;
   }
 }
