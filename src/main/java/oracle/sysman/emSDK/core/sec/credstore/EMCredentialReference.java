@@ -17,7 +17,13 @@ public abstract class EMCredentialReference implements Serializable
   {
     CRED_REF_TYPE_SET,
     CRED_REF_TYPE_NAME,
-    CRED_REF_TYPE_NEW_CRED
+    CRED_REF_TYPE_NEW_CRED;
+
+    /** The type's number (this build's: its place in the list), which callers compare. */
+    public int getValue()
+    {
+      return ordinal();
+    }
   }
 
   private String m_referenceGuid;
