@@ -75,8 +75,8 @@ public class BulkRecoveryPreCheckCommandTest
       assertEquals("5 9000000 [1]", run(c, "r3", "SOABulkRecoveryBatches", "fault_time_period", "CUSTOM",
           "fault_start_time", "0", "fault_end_time", "9000000", "batching_enabled", "false"));
       String day = run(c, "r4", "SOABulkRecoveryBatches", "fault_time_period", "LAST_1_DAY",
-                       "batching_enabled", "true", "batch_size_mins", "100");
-      assertTrue(day, day.matches("5 8[0-9]{7} \\[1, 2, .*, 14\\]"));
+                       "batching_enabled", "true", "batch_size_mins", "60");
+      assertTrue(day, day.matches("5 [89][0-9]{7} \\[1, 2, .*, 24\\]"));
     }
   }
 
