@@ -1,5 +1,14 @@
 package oracle.sysman.emo.util.rec;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
@@ -61,5 +70,155 @@ public final class RecUtils
   public static String formatMessageToWarningType(String message)
   {
     return "WARNING: " + message;
+  }
+
+  /**
+   * Whether the software library holds an entity at the path (its folders and the entity's name
+   * joined with '/'), in the library of the current work's repository.
+   */
+  public static boolean isValidComponentPath(String path) throws ComponentException
+  {
+    if (isNullOrEmpty(path))
+      return false;
+    URN urn = ComponentManagerFactory.getInstance().getComponentManager().getURNForInternalPath(path);
+    return urn != null && URN.COMPONENT.equals(urn.getType());
+  }
+
+  /**
+   * The columns side by side, one line a row: each column's cells padded to its widest cell and
+   * the columns parted by two spaces.
+   */
+  public static String getTabularFormat(List<String>[] columns)
+  {
+    int rows = 0;
+    int[] widths = new int[columns.length];
+    for (int c = 0; c < columns.length; c++)
+    {
+      rows = Math.max(rows, columns[c].size());
+      for (String cell : columns[c])
+        widths[c] = Math.max(widths[c], String.valueOf(cell).length());
+    }
+    StringBuilder sb = new StringBuilder();
+    for (int r = 0; r < rows; r++)
+    {
+      StringBuilder line = new StringBuilder();
+      for (int c = 0; c < columns.length; c++)
+      {
+        String cell = r < columns[c].size() ? String.valueOf(columns[c].get(r)) : "";
+        line.append(cell);
+        if (c < columns.length - 1)
+          line.append(" ".repeat(widths[c] - cell.length() + 2));
+      }
+      sb.append(line.toString().stripTrailing()).append('\n');
+    }
+    return sb.toString();
+  }
+
+  /** The rows of a target's Recovery Appliance configuration, by the configuration's GUID. */
+  private static final String RA_CONFIG_OF_TARGET =
+    "SELECT ra_config_info_guid FROM mgmt_rcvcat_repos WHERE target_guid = hextoraw(?) AND em_user = ?";
+
+  /** The targets of the Data Guard configuration the target belongs to, the target included. */
+  private static final String DG_MEMBERS =
+    "SELECT m.target_guid FROM mgmt$ha_dg_target_summary m, mgmt$ha_dg_target_summary d"
+    + " WHERE d.target_guid = hextoraw(?) AND (m.target_guid = d.target_guid"
+    + " OR m.prmy_db_unique_name = d.db_unique_name OR m.db_unique_name = d.prmy_db_unique_name"
+    + " OR m.prmy_db_unique_name = d.prmy_db_unique_name)";
+
+  private static int update(Connection conn, String sql, String... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
+      return ps.executeUpdate();
+    }
+  }
+
+  /** Adds a property to the target's Recovery Appliance configuration that the user set up. */
+  public static void insertRaConfigProp(Connection conn, String targetGUID, String emUser, String name,
+                                        String value) throws SQLException
+  {
+    update(conn, "INSERT INTO mgmt_rcvcat_ra_config_info (ra_config_info_guid, property_name, property_value)"
+           + " SELECT ra_config_info_guid, ?, ? FROM mgmt_rcvcat_repos WHERE target_guid = hextoraw(?) AND em_user = ?",
+           name, value, targetGUID, emUser);
+  }
+
+  /** Sets a property of the target's Recovery Appliance configuration that the user set up. */
+  public static void updateRaConfigProp(Connection conn, String targetGUID, String emUser, String name,
+                                        String value) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_rcvcat_ra_config_info SET property_value = ? WHERE property_name = ?"
+           + " AND ra_config_info_guid IN (" + RA_CONFIG_OF_TARGET + ")", value, name, targetGUID, emUser);
+  }
+
+  /** Records the connect descriptor that overrides the appliance's own, as RA_OVERRIDE_CONN_DESC. */
+  public static void insertRaOverrideConnDescProp(Connection conn, String targetGUID, String emUser,
+                                                  String connDesc) throws SQLException
+  {
+    insertRaConfigProp(conn, targetGUID, emUser, "RA_OVERRIDE_CONN_DESC", connDesc);
+  }
+
+  /** Removes every property of the target's Recovery Appliance configurations. */
+  public static void deleteRaConfigInfo(Connection conn, String targetGUID) throws SQLException
+  {
+    update(conn, "DELETE FROM mgmt_rcvcat_ra_config_info WHERE ra_config_info_guid IN"
+           + " (SELECT ra_config_info_guid FROM mgmt_rcvcat_repos WHERE target_guid = hextoraw(?))", targetGUID);
+  }
+
+  /** The name and type of the target with the GUID, or null when there is none. */
+  public static String[] getTargetNameTargetTypeFromMgmtTargets(Connection conn, String targetGUID)
+      throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = hextoraw(?)"))
+    {
+      ps.setString(1, targetGUID);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? new String[] { rs.getString(1), rs.getString(2) } : null;
+      }
+    }
+  }
+
+  /** Sets a property of the target in the repository. */
+  public static void updateTargetProperty(Connection conn, String targetName, String targetType, String name,
+                                          String value) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_target_properties SET property_value = ? WHERE property_name = ? AND target_guid ="
+           + " (SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?)",
+           value, name, targetName, targetType);
+  }
+
+  /**
+   * The backup configuration type of each member of the target's Data Guard configuration that is
+   * set up for a Recovery Appliance, a line a member ("name: type"); empty when none is.
+   */
+  public static String getConfigTypeOfAllRAConfiguredDGMembers(Connection conn, String targetGUID)
+      throws SQLException
+  {
+    StringBuilder sb = new StringBuilder();
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT t.target_name, i.property_value FROM mgmt_targets t, mgmt_rcvcat_repos r, mgmt_rcvcat_ra_config_info i"
+           + " WHERE t.target_guid = r.target_guid AND r.ra_config_info_guid = i.ra_config_info_guid"
+           + " AND i.property_name = 'ConfigType' AND r.target_guid IN (" + DG_MEMBERS + ") ORDER BY 1"))
+    {
+      ps.setString(1, targetGUID);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          sb.append(rs.getString(1)).append(": ").append(rs.getString(2)).append('\n');
+      }
+    }
+    return sb.toString();
+  }
+
+  /** Marks the backup configuration of every member of the target's Data Guard configuration CUSTOM_DG. */
+  public static void setAllRAConfiguredDGMembersConfigTypeAsCustom(Connection conn, String targetGUID,
+                                                                  String emUser) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_rcvcat_ra_config_info SET property_value = 'CUSTOM_DG' WHERE property_name = 'ConfigType'"
+           + " AND ra_config_info_guid IN (SELECT ra_config_info_guid FROM mgmt_rcvcat_repos"
+           + " WHERE (em_user = ? OR em_user IS NULL) AND target_guid IN (" + DG_MEMBERS + "))", emUser, targetGUID);
   }
 }

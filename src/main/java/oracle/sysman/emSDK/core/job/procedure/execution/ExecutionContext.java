@@ -21,7 +21,7 @@ public interface ExecutionContext
   Connection getJobOwnerConnection();
 
   /** The repository connection; the same as {@link #getContextConnection()}. */
-  Connection getConnection();
+  Connection getConnection() throws SQLException;
 
   String getExecutionGUID();
 

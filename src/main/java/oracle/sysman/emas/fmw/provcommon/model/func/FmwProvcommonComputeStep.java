@@ -67,7 +67,7 @@ public abstract class FmwProvcommonComputeStep implements Function
 
   protected Connection getConn()
   {
-    return executionContext.getConnection();
+    return executionContext.getContextConnection();
   }
 
   protected String getLoginUserName()
