@@ -67,4 +67,12 @@ public final class ConfigDataUtil
     return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(EMCredentialUtil.getCredOwner(credName),
                                                                              credName, null, null);
   }
+
+  /** The name of the named credential preferred on the target for the credential set. */
+  public static String getNamedCredFromPrefCred(String targetName, String targetType, String credSetName)
+    throws EMCredentialException
+  {
+    return EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType, credSetName, null, null)
+                                    .getAssociatedNamedCredentialReference(targetName, targetType).getCredName();
+  }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
  */
 public class ConsolidateDbVerbTest
 {
+  private final ByteArrayOutputStream m_out = new ByteArrayOutputStream();
   private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
 
   @BeforeClass
@@ -31,7 +32,7 @@ public class ConsolidateDbVerbTest
   private int migrateDb(String request)
   {
     return EmcliMain.run(new String[] { "migrate_db", "-file=request.json", "-file_cont=" + request },
-                         new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(m_err, true));
+                         new PrintStream(m_out, true), new PrintStream(m_err, true));
   }
 
   @Test
@@ -47,5 +48,20 @@ public class ConsolidateDbVerbTest
     // CPAT_REPORT is served by MigrationActivityGetFactory, which needs the activity's execution id
     assertEquals(254, migrateDb("{\"action\":\"cpat_report\"}"));
     assertTrue(m_err.toString(), m_err.toString().contains("Execution Id cannot be null/empty"));
+  }
+
+  @Test
+  public void anOnlineTransportAnalysisChecksItsDatabasesBeforeRunning()
+  {
+    // ANALYZE_SOURCE of type ONLINE_TTS is served by DbCommonInfoCollector, whose validator needs both databases
+    assertEquals(254, migrateDb("{\"action\":\"ANALYZE_SOURCE\",\"type\":\"ONLINE_TTS\","
+                                + "\"srcDatabaseInfo\":{\"targetName\":\"src\",\"targetType\":\"oracle_database\","
+                                + "\"dbCredName\":\"SRC_SYS\",\"hostCredName\":\"SRC_HOST\"},"
+                                + "\"destDatabaseInfo\":{\"dbCredName\":\"DEST_SYS\",\"hostCredName\":\"DEST_HOST\"}}"));
+    String out = m_out.toString();
+    assertTrue(out, out.contains("Input validations failed."));
+    assertTrue(out, out.contains("Destination Database Target Name is mandatory."));
+    assertTrue(out, out.contains("Destination Database Target Type is mandatory."));
+    assertTrue(out, !out.contains("Source Database Target Name is mandatory."));
   }
 }
