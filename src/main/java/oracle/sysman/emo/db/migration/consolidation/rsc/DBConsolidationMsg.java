@@ -1,0 +1,110 @@
+package oracle.sysman.emo.db.migration.consolidation.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base (English) bundle of database consolidation and migration: the keys that the validation
+ * utilities, the pre-migration analysis and the validation results read, worded after their
+ * translations. Placeholders are filled by MessageFormat, where '' stands for an apostrophe.
+ */
+public class DBConsolidationMsg extends ListResourceBundle
+{
+  static final Object[][] contents =
+  {
+      {"FATAL", "Failed"},
+      {"BLOCKER", "Action Required"},
+      {"WARNING", "Review Required"},
+      {"INFORMATIONAL", "Review Suggested"},
+      {"PASS", "Passed"},
+      {"ASM_CRED_EMPTY", "Error: The ASM credential name cannot be empty."},
+      {"CRED_NOT_GLOBAL", "The credential {0} for the source database is not global. Specify a global named credential for the migration."},
+      {"DEST_DB_HOST_CRED_EMPTY", "The destination host credential name cannot be empty."},
+      {"DEST_DB_HOST_CRED_INVALID", "The destination host credential is not valid"},
+      {"EMPTY_DATABASE_AREA", "Error: The database area cannot be empty when the storage type is ASM."},
+      {"EMPTY_FAST_RECOVERY_AREA", "Error: The fast recovery area cannot be empty when the storage type is ASM."},
+      {"EMPTY_STORAGE_TYPE", "Error: The database storage type cannot be empty."},
+      {"ERROR_CONNECTION_SOURCE_DB", "An error occurred while connecting to the target {0} with the named credential {1}."},
+      {"ERROR_ENCRYPTED_TABLESPACE", "The database {0} has encrypted tablespaces. Migration with the {1} method does not support TDE tablespaces."},
+      {"INTERNAL_ERROR", "Internal error: see the management server log files for details."},
+      {"INVALID_DB_CREDS", "Error: The database credential is not valid for {0}"},
+      {"INVALID_EXECUTION_MODE", "Error: The execution mode {0} is not valid for the consolidation type {1}."},
+      {"INVALID_SPA_TASK", "The SQL Performance Analyzer task {0} exists for this user."},
+      {"INVALID_STORAGE_TYPE", "Error: The storage type {0} is not valid."},
+      {"INVALID_TUNING_SET", "Error: The SQL tuning set {0} does not exist for the database user {1}."},
+      {"NO_ARCHIVE", "Error: The database {0} is not in ARCHIVELOG mode. To migrate with the {1} method, make sure the database is in ARCHIVELOG mode."},
+      {"NO_PRIMARY_DATABASE", "Error: The database {0} is not a primary database. To migrate with the {1} method, make sure the database has the PRIMARY role."},
+      {"NO_READWRITE", "Error: The source database is not in READ WRITE mode. To migrate with the physical standby or RMAN clone method, make sure the database is in READ WRITE mode."},
+      {"NO_STANDBY", "The source database is a standby database. Migration is allowed for primary databases only."},
+      {"RAC_PREFIX_INVALID", "Error: The RAC instance prefix is not valid. The prefix cannot be longer than 8 characters."},
+      {"REMAP_SCHEMA_DOES_NOT_EXIST_ERROR", "Error: The schema {0} does not exist in the source database"},
+      {"SOURCE_DB_HOST_CRED_EMPTY", "The source database host credential name cannot be empty."},
+      {"SOURCE_DB_HOST_CRED_INVALID", "The source database host credential is not valid"},
+      {"SOURCE_DB_SYS_CRED_EMPTY", "Error: The source database SYSDBA credential name cannot be empty."},
+      {"SWLIB_NOT_CONFIGURED", "Error: Configure the Software Library. Migration needs the Software Library to be configured."},
+      {"SWLIB_NOT_CONFIGURED_DETERMINE", "An internal error occurred: cannot determine whether the Software Library is configured."},
+      {"SYSDBA_USER_NOT_VALID_ERROR", "Error: The credential {0} does not have the SYSDBA privilege"},
+      {"TARGET_DOES_NOT_EXISTS", "The target {0} of type {1} does not exist."},
+      {"PREMIG_PASS_DESCRIPTION", "The pre-migration analysis shows that the prerequisites passed and the migration should succeed."},
+      {"PREMIG_INFO_DESCRIPTION", "The pre-migration analysis shows that the migration should succeed, but database administrators should review each check with this status for unintended effects."},
+      {"PREMIG_WARNING_DESCRIPTION", "The pre-migration analysis shows that the migration may succeed (at least in part), but database administrators should review each check with this status for unintended effects."},
+      {"PREMIG_BLOCKER_DESCRIPTION", "The pre-migration analysis found a problem that can make the migration fail. It should usually be resolved before the migration is attempted."},
+      {"PREMIG_FATAL_DESCRIPTION", "The pre-migration analyzer could not complete its analysis. See document ID 2471245.1 for the TTS prerequisite validations and contact technical support."},
+      {"PREMIG_CHECK_SUCCESS_ACTION", "You can migrate the database."},
+      {"PREMIG_CHARACTERSET_CHECK_TITLE", "Character Set"},
+      {"PREMIG_CHARACTERSET_CHECK_PASS_DESCRIPTION", "The national character set is valid"},
+      {"PREMIG_CHARACTERSET_CHECK_FAIL_DESCRIPTION", "The national character set is not valid"},
+      {"PREMIG_CHARACTERSET_CHECK_FAILURE_IMPACT", "The database migration job fails when the character set and national character set of the source and destination databases are not compatible."},
+      {"PREMIG_CHARACTERSET_CHECK_FAILURE_ACTION", "The source and destination databases must use a compatible character set and national character set."},
+      {"PREMIG_CRON_JOBS_CHECK_TITLE", "CRON Job Status"},
+      {"PREMIG_CRON_JOBS_CHECK_PASS_DESCRIPTION", "No CRON job is running or scheduled on the source host for the database owner"},
+      {"PREMIG_CRON_JOBS_CHECK_FAIL_DESCRIPTION", "CRON jobs are running or scheduled on the source host for the database owner"},
+      {"PREMIG_CRON_JOBS_CHECK_FAILURE_IMPACT.", "The database migration may fail or not work correctly."},
+      {"PREMIG_CRON_JOBS_CHECK_FAILURE_ACTION", "Stop or disable the CRON jobs running or scheduled on the source host for the database owner."},
+      {"PREMIG_DBJOBS_CHECK_TITLE", "DBMS Job Status"},
+      {"PREMIG_DBJOBS_CHECK_PASS_DESCRIPTION", "No DBMS job is running or scheduled on the source database"},
+      {"PREMIG_DBJOBS_CHECK_FAIL_DESCRIPTION", "DBMS jobs are running or scheduled on the source database"},
+      {"PREMIG_DBJOBS_CHECK_FAILURE_IMPACT", "The database migration may fail or not work correctly."},
+      {"PREMIG_DBJOBS_CHECK_FAILURE_ACTION", "Stop or disable the DBMS jobs running or scheduled on the source database."},
+      {"PREMIG_DB_SIZE_CHECK_TITLE", "Database Size"},
+      {"PREMIG_DB_SIZE_CHECK_FAIL_DESCRIPTION", "Size of the source database"},
+      {"PREMIG_DB_SIZE_CHECK_FAILURE_IMPACT", "The time the database migration takes grows with the size of the database."},
+      {"PREMIG_DB_SIZE_CHECK_FAILURE_ACTION", "Review the temporary, backup and interface tables and check whether they can be purged to reduce the size of the database."},
+      {"PREMIG_GOLDEN_GATE_CHECK_TITLE", "GoldenGate Installation"},
+      {"PREMIG_GOLDEN_GATE_CHECK_PASS_DESCRIPTION", "GoldenGate is not installed at the source"},
+      {"PREMIG_GOLDEN_GATE_CHECK_FAIL_DESCRIPTION", "GoldenGate is installed at the source"},
+      {"PREMIG_GOLDEN_GATE_CHECK_FAILURE_IMPACT.", "The GoldenGate tool will not be migrated to the destination database."},
+      {"PREMIG_GOLDEN_GATE_CHECK_FAILURE_ACTION", "Consider migrating GoldenGate to the destination separately, outside the migration workbench."},
+      {"PREMIG_OBJECT_CHECK_TITLE", "Database Objects"},
+      {"PREMIG_OBJECT_CHECK_PASS_DESCRIPTION", "The database objects are valid"},
+      {"PREMIG_OBJECT_CHECK_FAIL_DESCRIPTION", "The database objects are not valid"},
+      {"PREMIG_OBJECT_CHECK_FAILURE_IMPACT", "The database migration moves invalid objects as they are. The application may behave inconsistently."},
+      {"PREMIG_OBJECT_CHECK_FAILURE_ACTION", "Review the list of invalid database objects. Recompile all invalid objects in the database with the scripts in the $ORACLE_HOME/rdbms/admin directory."},
+      {"PREMIG_STALE_STATISTICS_CHECK_TITLE", "Stale Statistics"},
+      {"PREMIG_STALE_STATISTICS_CHECK_PASS_DESCRIPTION", "No stale statistics are present"},
+      {"PREMIG_STALE_STATISTICS_CHECK_FAIL_DESCRIPTION", "Stale statistics are present"},
+      {"PREMIG_STALE_STATISTICS_CHECK_FAILURE_IMPACT", "Stale statistics will cause application performance problems after the database migration."},
+      {"PREMIG_STALE_STATISTICS_CHECK_FAILURE_ACTION", "Inspect the objects with stale statistics and gather their statistics again, preferably with the automatic statistics collection in the predefined maintenance window."},
+      {"PREMIG_TABLESPACE_CHECK_TITLE", "Tablespace Information"},
+      {"PREMIG_TABLESPACE_CHECK_PASS_DESCRIPTION", "The tablespaces are online"},
+      {"PREMIG_TABLESPACE_CHECK_FAIL_DESCRIPTION", "The tablespaces are offline or read only"},
+      {"PREMIG_TABLESPACE_CHECK_DATAFILE_FAIL_DESCRIPTION", "Tablespace data files are offline"},
+      {"PREMIG_TABLESPACE_CHECK_FAILURE_IMPACT.", "All tablespaces being moved must be online. Otherwise the database migration fails."},
+      {"PREMIG_TABLESPACE_CHECK_FAILURE_ACTION", "All tablespaces being moved must be online and hold no offline data file. The tablespaces must be in READ WRITE mode."},
+      {"PREMIG_TIMEZONE_CHECK_TITLE", "Time Zone"},
+      {"PREMIG_TIMEZONE_CHECK_PASS_DESCRIPTION", "The time zone versions of the source and destination databases are compatible"},
+      {"PREMIG_TIMEZONE_CHECK_FAIL_DESCRIPTION", "The time zone version of the source database cannot be higher than that of the destination database"},
+      {"PREMIG_TIMEZONE_CHECK_FAILURE_IMPACT", "The database migration job fails when the time zone versions of the source and destination databases are not compatible."},
+      {"PREMIG_TIMEZONE_CHECK_FAILURE_ACTION", "The source and destination databases must use compatible time zone versions."},
+      {"PREMIG_USER_OBJECT_CHECK_TITLE", "User Objects"},
+      {"PREMIG_USER_OBJECT_CHECK_PASS_DESCRIPTION", "No user object is present in the default tablespaces"},
+      {"PREMIG_USER_OBJECT_CHECK_FAIL_DESCRIPTION", "User objects are present in the default tablespaces"},
+      {"PREMIG_USER_OBJECT_CHECK_FAILURE_IMPACT", "Objects in the default tablespaces will not be transported with the database migration."},
+      {"PREMIG_USER_OBJECT_CHECK_FAILURE_ACTION", "Move the user objects in the default tablespaces to another tablespace."},
+  };
+
+  @Override
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}
