@@ -3,9 +3,14 @@ package oracle.sysman.emo.util.common.configdata;
 import java.lang.reflect.Array;
 import java.sql.SQLException;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -66,5 +71,19 @@ public final class ConfigDataUtil
     }
     return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(EMCredentialUtil.getCredOwner(credName),
                                                                              credName, null, null);
+  }
+
+  /**
+   * The variables of the procedure run of that GUID, by name, with the values they hold now, read
+   * from the repository of the current execution context.
+   */
+  public static Map<String, Object> getExecutionDataMap(String executionGuid) throws SQLException, PAFException
+  {
+    ExecutionData data = ProcedureManagerFactory.instance(EMExecutionContext.getExecutionContext().getConnection())
+                                                .getExecutionManager().getExecution(executionGuid).getExecutionData();
+    Map<String, Object> values = new LinkedHashMap<String, Object>();
+    for (VariableDef def : data.getProcedure().getVariableDefs())
+      values.put(def.getName(), data.getValue(def));
+    return values;
   }
 }

@@ -1,0 +1,146 @@
+package oracle.sysman.emo.config.util;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * What the database configuration procedures share: the credentials a step was given (completed
+ * with the target they are for, and read), and the files and folders a step makes or removes on a
+ * host through the host's management agent.
+ */
+public final class ConfigUtil
+{
+  /** The credential sets tried, in order, when a database step is given no named credential. */
+  private static final String[] SYSDBA_SETS = { "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
+  private static final String[] ANY_ROLE_SETS = { "DBCredsNormal", "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
+
+  private ConfigUtil()
+  {
+  }
+
+  /** Whether the value is missing, or an empty string, collection or map. */
+  public static boolean isNullOrEmpty(Object value)
+  {
+    if (value == null)
+      return true;
+    if (value instanceof String)
+      return ((String) value).isEmpty();
+    if (value instanceof Collection)
+      return ((Collection<?>) value).isEmpty();
+    return value instanceof Map && ((Map<?, ?>) value).isEmpty();
+  }
+
+  /** The separator of the path's own folders: a backslash for a Windows path, else a slash. */
+  public static String getFileSeparator(String path)
+  {
+    return path != null && path.indexOf('\\') >= 0 ? "\\" : "/";
+  }
+
+  /**
+   * Names the target that a preferred-credential reference is for, so that the step reads the
+   * credentials preferred on that target; a named credential's reference is left as it is.
+   */
+  public static void populatePrefCredRef(EMCredentialReference credRef, String targetName, String targetType)
+  {
+    if (credRef instanceof EMCredentialReferenceForCredSet)
+      ((EMCredentialReferenceForCredSet) credRef).setTargetName(targetName, targetType);
+  }
+
+  /**
+   * The credential set a database step uses when it is given no named credential: the first of
+   * the SYSDBA sets (or, when SYSDBA is not required, of the normal and SYSDBA sets) whose
+   * credentials are preferred on the target for the current user; the first of them when none is.
+   * A named credential needs no set: null.
+   */
+  public static String getAvailablePreferredCredentialSet(String credName, String targetName, String targetType,
+                                                          boolean sysdbaRequired)
+    throws SQLException, EMCredentialException
+  {
+    if (!isNullOrEmpty(credName))
+      return null;
+    String[] sets = sysdbaRequired ? SYSDBA_SETS : ANY_ROLE_SETS;
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    for (String set : sets)
+    {
+      List<TargetCredSet> one = new ArrayList<TargetCredSet>();
+      one.add(new TargetCredSet(targetName, targetType, set));
+      List<TargetCredSet> unset = cs.validatePrefcredsForTarget(one);
+      if (unset == null || unset.isEmpty())
+        return set;
+    }
+    return sets[0];
+  }
+
+  /** The name of the named credential the reference stands for, or is preferred for its set on its target. */
+  public static String getCredName(EMCredentialReference credRef) throws EMCredentialException
+  {
+    if (credRef instanceof EMCredentialReferenceForCredName)
+      return ((EMCredentialReferenceForCredName) credRef).getCredName();
+    EMCredentialReferenceForCredSet set = (EMCredentialReferenceForCredSet) credRef;
+    return set.getAssociatedNamedCredentialReference(set.getTargetName()).getCredName();
+  }
+
+  public static String getDBUsername(EMCredentialReference credRef) throws EMCredentialException
+  {
+    return attribute(credRef, "DBUserName");
+  }
+
+  public static String getDBPassword(EMCredentialReference credRef) throws EMCredentialException
+  {
+    return attribute(credRef, "DBPassword");
+  }
+
+  public static String getDBRole(EMCredentialReference credRef) throws EMCredentialException
+  {
+    return attribute(credRef, "DBRole");
+  }
+
+  private static String attribute(EMCredentialReference credRef, String name) throws EMCredentialException
+  {
+    EMCredential cred = credRef.getCredential();
+    char[] value = cred.getAttributeValue(name);
+    return value == null ? null : new String(value);
+  }
+
+  /** Makes the folder, and any parent it lacks, on the host. */
+  public static void createDir(String hostName, String dir, EMCredentialReference hostCredRef) throws Exception
+  {
+    run(hostName, hostCredRef, "mkdir", new String[] { "-p", dir });
+  }
+
+  /** Removes the files and folders (with what they hold) from the host. */
+  public static void removeFile(String hostName, List<String> paths, EMCredentialReference hostCredRef)
+    throws Exception
+  {
+    List<String> args = new ArrayList<String>();
+    args.add("-rf");
+    args.addAll(paths);
+    run(hostName, hostCredRef, "rm", args.toArray(new String[args.size()]));
+  }
+
+  private static RemoteOperationResult run(String hostName, EMCredentialReference hostCredRef, String command,
+                                           String[] args)
+    throws Exception
+  {
+    RemoteOperationResult result =
+      new RemoteCtrl(hostName, "host").remoteOperation(hostCredRef, command, args, null, true);
+    if (result.getExitVal() != 0)
+      throw new Exception(command + " failed on " + hostName + " (exit " + result.getExitVal() + "): "
+                          + result.getOutput());
+    return result;
+  }
+}
