@@ -1,0 +1,162 @@
+package oracle.sysman.emo.db.pdb.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emo.db.Database;
+import oracle.sysman.emo.db.pdb.ConsolidatedDB;
+import oracle.sysman.emo.db.pdb.PluggableDB;
+
+/**
+ * Container and pluggable database targets as the repository of the current execution context
+ * knows them: a container contains its pluggable databases through the
+ * {@link PDBConstants#CDB_TO_PDB_ASSOC_NAME} association, and a pluggable database's name in its
+ * container, service, GUID and whether it is the root are its target properties.
+ */
+public final class TargetUtils
+{
+  private static final String PDBS_OF_CDB =
+    "SELECT d.target_name, p.property_name, p.property_value FROM mgmt_targets s "
+    + "JOIN gc_assoc_instances a ON a.source_me_guid = s.target_guid "
+    + "JOIN mgmt_targets d ON d.target_guid = a.dest_me_guid "
+    + "LEFT OUTER JOIN mgmt_target_properties p ON p.target_guid = d.target_guid "
+    + "WHERE s.target_name = ? AND s.target_type = ? AND a.assoc_type = ? AND d.target_type = ? "
+    + "ORDER BY d.target_name";
+  private static final String PDB_PROPERTIES =
+    "SELECT t.target_name, p.property_name, p.property_value FROM mgmt_targets t "
+    + "LEFT OUTER JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
+    + "WHERE t.target_name = ? AND t.target_type = ?";
+
+  private TargetUtils()
+  {
+  }
+
+  /** Whether the target is a pluggable database. */
+  public static boolean isPluggableDB(String targetName, String targetType)
+  {
+    return PDBConstants.PDB_TARGET_TYPE.equals(targetType);
+  }
+
+  /** Whether the database target holds pluggable databases. */
+  public static boolean isConsolidatedDB(String targetName, String targetType) throws SQLException
+  {
+    return !isPluggableDB(targetName, targetType) && !loadCDB(targetName, targetType).getPluggableDBs().isEmpty();
+  }
+
+  public static List<PluggableDB> getPluggableDBs(String cdbTargetName, String cdbTargetType) throws SQLException
+  {
+    return loadCDB(cdbTargetName, cdbTargetType).getPluggableDBs();
+  }
+
+  /** The container's pluggable database of that name; null when it holds none. */
+  public static PluggableDB getPluggableDB(String cdbTargetName, String cdbTargetType, String pdbName)
+    throws SQLException
+  {
+    return loadCDB(cdbTargetName, cdbTargetType).getPluggableDB(pdbName);
+  }
+
+  /** The pluggable database target of that name; null when the repository has none. */
+  public static PluggableDB getPluggableDB(String pdbTargetName) throws SQLException
+  {
+    ConsolidatedDB found = new ConsolidatedDB(null, null);
+    read(found, PDB_PROPERTIES, pdbTargetName, PDBConstants.PDB_TARGET_TYPE);
+    return found.getPluggableDBs().isEmpty() ? null : found.getPluggableDBs().get(0);
+  }
+
+  /** The container database that holds the pluggable database target; null when none does. */
+  public static ConsolidatedDB getParentConsolidatedDB(String pdbTargetName) throws SQLException
+  {
+    try (PreparedStatement ps = connection().prepareStatement(PDBSQLList.GET_PARENT_CDB_FROM_REPOS))
+    {
+      ps.setString(1, pdbTargetName);
+      ps.setString(2, PDBConstants.PDB_TARGET_TYPE);
+      ps.setString(3, PDBConstants.CDB_TO_PDB_ASSOC_NAME);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? loadCDB(rs.getString(1), rs.getString(2)) : null;
+      }
+    }
+  }
+
+  /** The database target: a container with its pluggable databases, a pluggable one, or another database. */
+  public static Database getDatabase(String targetName, String targetType) throws SQLException
+  {
+    if (isPluggableDB(targetName, targetType))
+      return getPluggableDB(targetName);
+    ConsolidatedDB cdb = loadCDB(targetName, targetType);
+    return cdb.getPluggableDBs().isEmpty() ? new Database(targetName, targetType) : cdb;
+  }
+
+  /** The database that a pluggable database belongs to; any other database itself. */
+  public static Database getParentDatabase(String targetName, String targetType) throws SQLException
+  {
+    return isPluggableDB(targetName, targetType) ? getParentConsolidatedDB(targetName)
+                                                 : getDatabase(targetName, targetType);
+  }
+
+  /** The container's one pluggable database besides its root; null when it holds none or several. */
+  public static PluggableDB getLonePluggableDB(ConsolidatedDB cdb)
+  {
+    PluggableDB lone = null;
+    for (PluggableDB pdb : cdb.getPluggableDBs())
+    {
+      if (pdb.isRoot())
+        continue;
+      if (lone != null)
+        return null;
+      lone = pdb;
+    }
+    return lone;
+  }
+
+  private static ConsolidatedDB loadCDB(String targetName, String targetType) throws SQLException
+  {
+    ConsolidatedDB cdb = new ConsolidatedDB(targetName, targetType);
+    read(cdb, PDBS_OF_CDB, targetName, targetType, PDBConstants.CDB_TO_PDB_ASSOC_NAME, PDBConstants.PDB_TARGET_TYPE);
+    return cdb;
+  }
+
+  /** Adds to the container a pluggable database for each target the query gives, with its properties. */
+  private static void read(ConsolidatedDB cdb, String sql, String... binds) throws SQLException
+  {
+    try (PreparedStatement ps = connection().prepareStatement(sql))
+    {
+      for (int i = 0; i < binds.length; i++)
+        ps.setString(i + 1, binds[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        PluggableDB pdb = null;
+        while (rs.next())
+        {
+          if (pdb == null || !pdb.getTargetName().equals(rs.getString(1)))
+          {
+            pdb = new PluggableDB(rs.getString(1));
+            cdb.addPluggableDB(pdb);
+          }
+          setProperty(pdb, rs.getString(2), rs.getString(3));
+        }
+      }
+    }
+  }
+
+  private static void setProperty(PluggableDB pdb, String name, String value)
+  {
+    if (PDBConstants.PDB_NAME.equals(name))
+      pdb.setName(value);
+    else if (PDBConstants.PDB_SERVICE_NAME.equals(name))
+      pdb.setService(value);
+    else if (PDBConstants.PDB_GUID.equals(name))
+      pdb.setPdbGuid(value);
+    else if (PDBConstants.PDB_IS_ROOT.equals(name))
+      pdb.setRoot(PDBConstants.PDB_IS_ROOT_TRUE.equalsIgnoreCase(value));
+  }
+
+  private static Connection connection() throws SQLException
+  {
+    return EMExecutionContext.getExecutionContext().getConnection();
+  }
+}
