@@ -10,6 +10,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emo.db.Database;
 import oracle.sysman.emo.db.pdb.ConsolidatedDB;
 import oracle.sysman.emo.db.pdb.PluggableDB;
+import oracle.sysman.emo.db.pdb.exception.PDBException;
 
 /**
  * Container and pluggable database targets as the repository of the current execution context
@@ -65,6 +66,19 @@ public final class TargetUtils
     ConsolidatedDB found = new ConsolidatedDB(null, null);
     read(found, PDB_PROPERTIES, pdbTargetName, PDBConstants.PDB_TARGET_TYPE);
     return found.getPluggableDBs().isEmpty() ? null : found.getPluggableDBs().get(0);
+  }
+
+  /** Whether the database target is a container database; a failed repository lookup is a PDBException. */
+  public static boolean isContainerType(String targetName, String targetType) throws PDBException
+  {
+    try
+    {
+      return isConsolidatedDB(targetName, targetType);
+    }
+    catch (SQLException e)
+    {
+      throw new PDBException("Cannot read the pluggable databases of " + targetName + ": " + e.getMessage(), e);
+    }
   }
 
   /** The container database that holds the pluggable database target; null when none does. */
