@@ -1,5 +1,10 @@
 package oracle.sysman.emo.config.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,8 +19,14 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 
 /**
  * What the database configuration procedures share: the credentials a step was given (completed
@@ -114,6 +125,66 @@ public final class ConfigUtil
     EMCredential cred = credRef.getCredential();
     char[] value = cred.getAttributeValue(name);
     return value == null ? null : new String(value);
+  }
+
+  /** The values joined into one string, the separator between each two. */
+  public static String implodeList(List<String> values, String separator)
+  {
+    return String.join(separator, values);
+  }
+
+  /** What the stream holds, read to its end as UTF-8 text. */
+  public static String getStringFromInputStream(InputStream in) throws IOException
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    in.transferTo(out);
+    return new String(out.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  /** The content of the file on the host the agent control reaches, read under the credential. */
+  public static RemoteOperationInputStream getRemoteFile(RemoteCtrl ctrl, EMCredentialReference hostCredRef,
+                                                         String path)
+    throws RemoteOperationException, CommException
+  {
+    return ctrl.remoteGet(hostCredRef, path, true);
+  }
+
+  /**
+   * Whether the target's host (the target itself when it is a host) runs another system than
+   * Windows, by the host's OS property.
+   */
+  public static boolean isTargetOSUnix(Connection conn, String targetName, String targetType) throws TargetException
+  {
+    TargetManager tm = TargetManager.getInstance();
+    TargetInstance host = "host".equals(targetType) ? tm.getTargetInstance(targetName, targetType, conn)
+                                                    : tm.getHostForTarget(targetName, targetType, conn);
+    return !"Windows".equalsIgnoreCase(host.getProperty("OS"));
+  }
+
+  /** The name of the host the database target runs on. */
+  public static String getDbHostTarget(Connection conn, String targetName, String targetType) throws TargetException
+  {
+    return TargetManager.getInstance().getTargetInstance(targetName, targetType, conn).getHost();
+  }
+
+  /**
+   * Runs the Perl script (handed in on its standard input) on the target's host through its agent,
+   * with the arguments ("-" to read the script from there); the exit value is the caller's to check.
+   */
+  public static RemoteOperationResult executePerlScript(String targetName, String targetType,
+                                                        EMCredentialReference credRef, String script, String[] args)
+    throws RemoteOperationException, CommException
+  {
+    return new RemoteCtrl(targetName, targetType).remoteOperation(credRef, "perl", args == null ? new String[0] : args,
+                                                                   script, true);
+  }
+
+  /** The same on the host of that name. */
+  public static RemoteOperationResult executePerlScript(Connection conn, String hostName, EMCredentialReference credRef,
+                                                        String[] args, String script)
+    throws RemoteOperationException, CommException
+  {
+    return executePerlScript(hostName, "host", credRef, script, args);
   }
 
   /** Makes the folder, and any parent it lacks, on the host. */

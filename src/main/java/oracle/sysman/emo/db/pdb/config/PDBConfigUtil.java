@@ -26,6 +26,7 @@ public final class PDBConfigUtil
     ERROR
   }
 
+  private static final String KEYSTORE_STATUS_SQL = "SELECT status FROM v$encryption_wallet";
   private static final String INIT_PARAM_SQL = "SELECT value FROM v$parameter WHERE name = ?";
 
   private PDBConfigUtil()
@@ -53,6 +54,16 @@ public final class PDBConfigUtil
   {
     WalletBean wallet = WalletManager.getWallet(targetName, targetType, dbCredRef.getCredential());
     return wallet.getStatus() == WalletBean.WalletStatus.OPEN;
+  }
+
+  /** The same, asked of the database through a connection to it. */
+  public static boolean isTdeConfigured(String targetName, String targetType, Connection targetConn)
+    throws SQLException
+  {
+    try (PreparedStatement ps = targetConn.prepareStatement(KEYSTORE_STATUS_SQL); ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() && WalletBean.WalletStatus.OPEN.getValue().equals(rs.getString(1));
+    }
   }
 
   /** The value of the database's initialization parameter; null when it has none of that name. */

@@ -105,11 +105,10 @@ public final class TargetUtils
     return cdb.getPluggableDBs().isEmpty() ? new Database(targetName, targetType) : cdb;
   }
 
-  /** The database that a pluggable database belongs to; any other database itself. */
-  public static Database getParentDatabase(String targetName, String targetType) throws SQLException
+  /** The container database of the target: a pluggable database's parent, a container itself with its PDBs. */
+  public static ConsolidatedDB getParentDatabase(String targetName, String targetType) throws SQLException
   {
-    return isPluggableDB(targetName, targetType) ? getParentConsolidatedDB(targetName)
-                                                 : getDatabase(targetName, targetType);
+    return isPluggableDB(targetName, targetType) ? getParentConsolidatedDB(targetName) : loadCDB(targetName, targetType);
   }
 
   /** The container's one pluggable database besides its root; null when it holds none or several. */
