@@ -24,29 +24,30 @@ import oracle.sysman.emSDK.job.model.Status;
 import org.junit.Test;
 
 /**
- * The step of the PDB unplug procedure that removes the staged TDE script from each container
- * database's host, through the procedure system: only a ".sql" value is removed, through the host's
- * agent (none answers here, so the run fails and says so).
+ * The steps of the PDB unplug and provisioning procedures that remove the staged TDE scripts from
+ * each container database's host, through the procedure system: only a ".sql" value is removed,
+ * through the host's agent (none answers here, so the run fails and says so).
  */
 public class PDBCleanupStepTest
 {
-  private static String[] run(Connection c, String script) throws Exception
+  private static String[] run(Connection c, Class<?> step, String variable, String list, String script)
+    throws Exception
   {
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
     ProcedureManager pm = factory.getManager();
-    Procedure p = new Procedure("G-" + script, "B", "UnplugPDB", "Unplug PDB", "SYSMAN", false);
-    VariableDef def = new VariableDef("TDE_CONFIG_SQL_SCRIPT_UNPLUG", "String", "script", null, false, false, true, null);
+    Procedure p = new Procedure("G-" + step.getSimpleName() + script, "B", "PDB", "PDB", "SYSMAN", false);
+    VariableDef def = new VariableDef(variable, "String", "script", null, false, false, true, null);
     p.addVariableDef(def);
-    p.addTargetListDef(new TargetListDef("cdbListForPDBUnplug", "CDBs", null));
-    p.addStep(new Step("cleanup", UnplugPDBCleanup.class.getName()));
+    p.addTargetListDef(new TargetListDef(list, "CDBs", null));
+    p.addStep(new Step("cleanup", step.getName()));
     ProcedureConfiguration config = pm.createProcedureConfiguration(p);
     config.getConfigData().setValue(def, new ScalarValue(script));
     Target cdb = new Target("cdb1", "oracle_database");
     cdb.setProperty("HOST_TARGET_NAME", new ScalarValue("host1"));
     cdb.addCredential("dbhost_creds",
                       EMCredentialObjectFactory.createCredentialReferenceUsingSetName("oracle_database", "DBHostCreds", null, null));
-    config.getConfigData().getTargetList("cdbListForPDBUnplug").add(cdb);
-    String submission = pm.submitProcedure(config, "unplug " + script);
+    config.getConfigData().getTargetList(list).add(cdb);
+    String submission = pm.submitProcedure(config, step.getSimpleName() + " " + script);
     ProcedureExecutionManager em = factory.getExecutionManager();
     em.runDueSubmissions();
     String guid = em.getExecutionBySubmissionID(submission).getGUID();
@@ -66,10 +67,25 @@ public class PDBCleanupStepTest
   {
     try (Connection c = DriverManager.getConnection("jdbc:derby:memory:pdbcleanup;create=true"))
     {
-      String[] removed = run(c, "@/u01/stage/unplug_tde.sql");
+      String[] removed = run(c, UnplugPDBCleanup.class, "TDE_CONFIG_SQL_SCRIPT_UNPLUG", "cdbListForPDBUnplug",
+                             "@/u01/stage/unplug_tde.sql");
       assertEquals(Status.FAILED.getName(), removed[0]);
       assertTrue(removed[1], removed[1].contains("Error while running PDB unplug cleanup."));
-      assertEquals(Status.COMPLETED.getName(), run(c, "UNPLUG_TDE")[0]);
+      assertEquals(Status.COMPLETED.getName(),
+                   run(c, UnplugPDBCleanup.class, "TDE_CONFIG_SQL_SCRIPT_UNPLUG", "cdbListForPDBUnplug", "UNPLUG_TDE")[0]);
+    }
+  }
+
+  @Test
+  public void provisioningScriptsAreRemovedFromEachContainerHost() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:pdbprovcleanup;create=true"))
+    {
+      String[] removed = run(c, PDBProvCleanup.class, "TDE_CONFIG_SQL_SCRIPT_PLUG", "cdbPDBExecutionList", "/u01/stage/plug.sql");
+      assertEquals(Status.FAILED.getName(), removed[0]);
+      assertTrue(removed[1], removed[1].contains("Error while running PDB prov cleanup."));
+      assertEquals(Status.COMPLETED.getName(),
+                   run(c, PDBProvCleanup.class, "TDE_CONFIG_SQL_SCRIPT_PLUG", "cdbPDBExecutionList", "")[0]);
     }
   }
 }
