@@ -4,9 +4,11 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emo.db.Database;
 import oracle.sysman.emo.db.pdb.ConsolidatedDB;
 import oracle.sysman.emo.db.pdb.PluggableDB;
@@ -31,6 +33,9 @@ public final class TargetUtils
     "SELECT t.target_name, p.property_name, p.property_value FROM mgmt_targets t "
     + "LEFT OUTER JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
     + "WHERE t.target_name = ? AND t.target_type = ?";
+
+  private static final String CON_DBID_SQL = "SELECT SYS_CONTEXT('USERENV', 'CON_DBID') FROM DUAL";
+  private static final String CON_NAME_SQL = "SELECT SYS_CONTEXT('USERENV', 'CON_NAME') FROM DUAL";
 
   private TargetUtils()
   {
@@ -124,6 +129,43 @@ public final class TargetUtils
       lone = pdb;
     }
     return lone;
+  }
+
+  /** The users of the pluggable database of that name, asked of its container database. */
+  public static List<String> getPDBUsers(Connection cdbConn, String pdbName) throws SQLException
+  {
+    List<String> users = new ArrayList<String>();
+    try (PreparedStatement ps = cdbConn.prepareStatement(PDBSQLList.FETCH_PDB_USERS_QUERY))
+    {
+      ps.setString(1, pdbName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          users.add(rs.getString(1));
+      }
+    }
+    return users;
+  }
+
+  /** The DBID of the container the connection's session is in. */
+  public static long getConDBID(EMConnection conn) throws SQLException
+  {
+    return Long.parseLong(sessionContext(conn, CON_DBID_SQL));
+  }
+
+  /** The name of the container the connection's session is in. */
+  public static String getConName(EMConnection conn) throws SQLException
+  {
+    return sessionContext(conn, CON_NAME_SQL);
+  }
+
+  private static String sessionContext(Connection conn, String sql) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql); ResultSet rs = ps.executeQuery())
+    {
+      rs.next();
+      return rs.getString(1);
+    }
   }
 
   private static ConsolidatedDB loadCDB(String targetName, String targetType) throws SQLException
