@@ -8,9 +8,13 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -24,6 +28,7 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
@@ -38,6 +43,10 @@ public final class ConfigUtil
   /** The credential sets tried, in order, when a database step is given no named credential. */
   private static final String[] SYSDBA_SETS = { "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
   private static final String[] ANY_ROLE_SETS = { "DBCredsNormal", "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
+
+  /** The states a procedure run ends in. */
+  private static final EnumSet<Status> FINAL_STATES =
+    EnumSet.of(Status.COMPLETED, Status.FAILED, Status.ABORTED, Status.COMPLETED_WITH_ERRORS, Status.SKIPPED);
 
   private ConfigUtil()
   {
@@ -185,6 +194,38 @@ public final class ConfigUtil
     throws RemoteOperationException, CommException
   {
     return executePerlScript(hostName, "host", credRef, script, args);
+  }
+
+  /** The state code ({@link Status#getCode()}) of the procedure run of that GUID; -1 when there is no such run. */
+  public static int getExecutionStatus(Connection conn, String executionGuid) throws PAFException
+  {
+    try
+    {
+      return status(conn, executionGuid).getCode();
+    }
+    catch (PAFException e)
+    {
+      if (e.getErrorCode() == PAFErrorCode.EXECUTION_NOT_FOUND)
+        return -1;
+      throw e;
+    }
+  }
+
+  /** Whether the procedure run has ended, however it ended. */
+  public static boolean isDPCompleted(Connection conn, String executionGuid) throws PAFException
+  {
+    return FINAL_STATES.contains(status(conn, executionGuid));
+  }
+
+  /** Whether the procedure run has completed successfully. */
+  public static boolean isDPSuccessful(Connection conn, String executionGuid) throws PAFException
+  {
+    return status(conn, executionGuid) == Status.COMPLETED;
+  }
+
+  private static Status status(Connection conn, String executionGuid) throws PAFException
+  {
+    return ProcedureManagerFactory.instance(conn).getExecutionManager().getExecution(executionGuid).getStatus();
   }
 
   /** Makes the folder, and any parent it lacks, on the host. */
