@@ -7,10 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.Map;
 
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
@@ -32,6 +30,7 @@ import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
  * What the database configuration procedures share: the credentials a step was given (completed
@@ -52,16 +51,10 @@ public final class ConfigUtil
   {
   }
 
-  /** Whether the value is missing, or an empty string, collection or map. */
+  /** Whether the value is missing, or an empty string, collection, map or array. */
   public static boolean isNullOrEmpty(Object value)
   {
-    if (value == null)
-      return true;
-    if (value instanceof String)
-      return ((String) value).isEmpty();
-    if (value instanceof Collection)
-      return ((Collection<?>) value).isEmpty();
-    return value instanceof Map && ((Map<?, ?>) value).isEmpty();
+    return ConfigDataUtil.isNullOrEmpty(value);
   }
 
   /** The separator of the path's own folders: a backslash for a Windows path, else a slash. */
