@@ -3,6 +3,7 @@ package oracle.sysman.emo.db.pdb.config;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.security.SecureRandom;
 import java.sql.SQLException;
 import java.util.ResourceBundle;
 
@@ -28,6 +29,11 @@ public final class PDBConfigUtil
 
   private static final String KEYSTORE_STATUS_SQL = "SELECT status FROM v$encryption_wallet";
   private static final String INIT_PARAM_SQL = "SELECT value FROM v$parameter WHERE name = ?";
+  private static final String FIRST_DATAFILE_SQL = "SELECT name FROM v$datafile WHERE file# = 1";
+  private static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+  private static final String ALPHANUMERIC = LETTERS + "0123456789";
+  private static final int SECRET_LENGTH = 16;
+  private static final SecureRandom s_random = new SecureRandom();
 
   private PDBConfigUtil()
   {
@@ -83,5 +89,66 @@ public final class PDBConfigUtil
   public static String getDefaultCdbOMFLocation(EMConnection conn) throws SQLException
   {
     return getInitParamValue(conn, "db_create_file_dest");
+  }
+
+  /** The folder the container database's first datafile (its SYSTEM tablespace's) is in. */
+  public static String getDefaultDatafileArea(EMConnection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(FIRST_DATAFILE_SQL); ResultSet rs = ps.executeQuery())
+    {
+      if (!rs.next())
+        return null;
+      String file = rs.getString(1);
+      int sep = Math.max(file.lastIndexOf('/'), file.lastIndexOf('\\'));
+      return sep < 0 ? file : file.substring(0, sep);
+    }
+  }
+
+  /** The last part of the path: the file's own name. */
+  public static String getFileName(String path)
+  {
+    return path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
+  }
+
+  public static boolean isDbVersion18cOrGreater(String version)
+  {
+    return majorVersion(version) >= 18;
+  }
+
+  public static boolean isDbVersion19cOrGreater(String version)
+  {
+    return majorVersion(version) >= 19;
+  }
+
+  public static boolean isDbVersion21cOrGreater(String version)
+  {
+    return majorVersion(version) >= 21;
+  }
+
+  /** The release's first number (19 for 19.3.0.0.0); 0 for none. */
+  private static int majorVersion(String version)
+  {
+    if (isNullOrEmpty(version))
+      return 0;
+    int dot = version.indexOf('.');
+    return Integer.parseInt((dot < 0 ? version : version.substring(0, dot)).trim());
+  }
+
+  /** A random secret of letters and digits that starts with a letter (such as a keystore transport secret). */
+  public static String getAlphanumericString()
+  {
+    StringBuilder sb = new StringBuilder(SECRET_LENGTH);
+    sb.append(LETTERS.charAt(s_random.nextInt(LETTERS.length())));
+    while (sb.length() < SECRET_LENGTH)
+      sb.append(ALPHANUMERIC.charAt(s_random.nextInt(ALPHANUMERIC.length())));
+    return sb.toString();
+  }
+
+  /** The same with a special character (# or _) in it, as a database password. */
+  public static String getAlphanumericStringWithSpecialChar()
+  {
+    StringBuilder sb = new StringBuilder(getAlphanumericString());
+    sb.setCharAt(1 + s_random.nextInt(SECRET_LENGTH - 1), s_random.nextBoolean() ? '#' : '_');
+    return sb.toString();
   }
 }
