@@ -71,6 +71,8 @@ public class PDBCleanupStepTest
                              "@/u01/stage/unplug_tde.sql");
       assertEquals(Status.FAILED.getName(), removed[0]);
       assertTrue(removed[1], removed[1].contains("Error while running PDB unplug cleanup."));
+      assertTrue(removed[1], removed[1].contains("File '/u01/stage/unplug_tde.sql' will be deleted."));
+      assertTrue(removed[1], removed[1].contains("no management agent reachable for host:host1"));
       assertEquals(Status.COMPLETED.getName(),
                    run(c, UnplugPDBCleanup.class, "TDE_CONFIG_SQL_SCRIPT_UNPLUG", "cdbListForPDBUnplug", "UNPLUG_TDE")[0]);
     }
