@@ -1,12 +1,52 @@
 package oracle.sysman.emo.config.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
- * What the database configuration and migration steps share about the values they are given.
+ * What the database configuration procedures share: the credentials a step was given (completed
+ * with the target they are for, and read), and the files and folders a step makes or removes on a
+ * host through the host's management agent.
  */
 public final class ConfigUtil
 {
+  /** The credential sets tried, in order, when a database step is given no named credential. */
+  private static final String[] SYSDBA_SETS = { "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
+  private static final String[] ANY_ROLE_SETS = { "DBCredsNormal", "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
+
+  /** The states a procedure run ends in. */
+  private static final EnumSet<Status> FINAL_STATES =
+    EnumSet.of(Status.COMPLETED, Status.FAILED, Status.ABORTED, Status.COMPLETED_WITH_ERRORS, Status.SKIPPED);
+
   private ConfigUtil()
   {
   }
@@ -15,5 +55,197 @@ public final class ConfigUtil
   public static boolean isNullOrEmpty(Object value)
   {
     return ConfigDataUtil.isNullOrEmpty(value);
+  }
+
+  /** The separator of the path's own folders: a backslash for a Windows path, else a slash. */
+  public static String getFileSeparator(String path)
+  {
+    return path != null && path.indexOf('\\') >= 0 ? "\\" : "/";
+  }
+
+  /**
+   * Names the target that a preferred-credential reference is for, so that the step reads the
+   * credentials preferred on that target; a named credential's reference is left as it is.
+   */
+  public static void populatePrefCredRef(EMCredentialReference credRef, String targetName, String targetType)
+  {
+    if (credRef instanceof EMCredentialReferenceForCredSet)
+      ((EMCredentialReferenceForCredSet) credRef).setTargetName(targetName, targetType);
+  }
+
+  /**
+   * The credential set a database step uses when it is given no named credential: the first of
+   * the SYSDBA sets (or, when SYSDBA is not required, of the normal and SYSDBA sets) whose
+   * credentials are preferred on the target for the current user; the first of them when none is.
+   * A named credential needs no set: null.
+   */
+  public static String getAvailablePreferredCredentialSet(String credName, String targetName, String targetType,
+                                                          boolean sysdbaRequired)
+    throws SQLException, EMCredentialException
+  {
+    if (!isNullOrEmpty(credName))
+      return null;
+    String[] sets = sysdbaRequired ? SYSDBA_SETS : ANY_ROLE_SETS;
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    for (String set : sets)
+    {
+      List<TargetCredSet> one = new ArrayList<TargetCredSet>();
+      one.add(new TargetCredSet(targetName, targetType, set));
+      List<TargetCredSet> unset = cs.validatePrefcredsForTarget(one);
+      if (unset == null || unset.isEmpty())
+        return set;
+    }
+    return sets[0];
+  }
+
+  /** The name of the named credential the reference stands for, or is preferred for its set on its target. */
+  public static String getCredName(EMCredentialReference credRef) throws EMCredentialException
+  {
+    if (credRef instanceof EMCredentialReferenceForCredName)
+      return ((EMCredentialReferenceForCredName) credRef).getCredName();
+    EMCredentialReferenceForCredSet set = (EMCredentialReferenceForCredSet) credRef;
+    return set.getAssociatedNamedCredentialReference(set.getTargetName()).getCredName();
+  }
+
+  public static String getDBUsername(EMCredentialReference credRef) throws EMCredentialException
+  {
+    return attribute(credRef, "DBUserName");
+  }
+
+  public static String getDBPassword(EMCredentialReference credRef) throws EMCredentialException
+  {
+    return attribute(credRef, "DBPassword");
+  }
+
+  public static String getDBRole(EMCredentialReference credRef) throws EMCredentialException
+  {
+    return attribute(credRef, "DBRole");
+  }
+
+  private static String attribute(EMCredentialReference credRef, String name) throws EMCredentialException
+  {
+    EMCredential cred = credRef.getCredential();
+    char[] value = cred.getAttributeValue(name);
+    return value == null ? null : new String(value);
+  }
+
+  /** The values joined into one string, the separator between each two. */
+  public static String implodeList(List<String> values, String separator)
+  {
+    return String.join(separator, values);
+  }
+
+  /** What the stream holds, read to its end as UTF-8 text. */
+  public static String getStringFromInputStream(InputStream in) throws IOException
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    in.transferTo(out);
+    return new String(out.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  /** The content of the file on the host the agent control reaches, read under the credential. */
+  public static RemoteOperationInputStream getRemoteFile(RemoteCtrl ctrl, EMCredentialReference hostCredRef,
+                                                         String path)
+    throws RemoteOperationException, CommException
+  {
+    return ctrl.remoteGet(hostCredRef, path, true);
+  }
+
+  /**
+   * Whether the target's host (the target itself when it is a host) runs another system than
+   * Windows, by the host's OS property.
+   */
+  public static boolean isTargetOSUnix(Connection conn, String targetName, String targetType) throws TargetException
+  {
+    TargetManager tm = TargetManager.getInstance();
+    TargetInstance host = "host".equals(targetType) ? tm.getTargetInstance(targetName, targetType, conn)
+                                                    : tm.getHostForTarget(targetName, targetType, conn);
+    return !"Windows".equalsIgnoreCase(host.getProperty("OS"));
+  }
+
+  /** The name of the host the database target runs on. */
+  public static String getDbHostTarget(Connection conn, String targetName, String targetType) throws TargetException
+  {
+    return TargetManager.getInstance().getTargetInstance(targetName, targetType, conn).getHost();
+  }
+
+  /**
+   * Runs the Perl script (handed in on its standard input) on the target's host through its agent,
+   * with the arguments ("-" to read the script from there); the exit value is the caller's to check.
+   */
+  public static RemoteOperationResult executePerlScript(String targetName, String targetType,
+                                                        EMCredentialReference credRef, String script, String[] args)
+    throws RemoteOperationException, CommException
+  {
+    return new RemoteCtrl(targetName, targetType).remoteOperation(credRef, "perl", args == null ? new String[0] : args,
+                                                                   script, true);
+  }
+
+  /** The same on the host of that name. */
+  public static RemoteOperationResult executePerlScript(Connection conn, String hostName, EMCredentialReference credRef,
+                                                        String[] args, String script)
+    throws RemoteOperationException, CommException
+  {
+    return executePerlScript(hostName, "host", credRef, script, args);
+  }
+
+  /** The state code ({@link Status#getCode()}) of the procedure run of that GUID; -1 when there is no such run. */
+  public static int getExecutionStatus(Connection conn, String executionGuid) throws PAFException
+  {
+    try
+    {
+      return status(conn, executionGuid).getCode();
+    }
+    catch (PAFException e)
+    {
+      if (e.getErrorCode() == PAFErrorCode.EXECUTION_NOT_FOUND)
+        return -1;
+      throw e;
+    }
+  }
+
+  /** Whether the procedure run has ended, however it ended. */
+  public static boolean isDPCompleted(Connection conn, String executionGuid) throws PAFException
+  {
+    return FINAL_STATES.contains(status(conn, executionGuid));
+  }
+
+  /** Whether the procedure run has completed successfully. */
+  public static boolean isDPSuccessful(Connection conn, String executionGuid) throws PAFException
+  {
+    return status(conn, executionGuid) == Status.COMPLETED;
+  }
+
+  private static Status status(Connection conn, String executionGuid) throws PAFException
+  {
+    return ProcedureManagerFactory.instance(conn).getExecutionManager().getExecution(executionGuid).getStatus();
+  }
+
+  /** Makes the folder, and any parent it lacks, on the host. */
+  public static void createDir(String hostName, String dir, EMCredentialReference hostCredRef) throws Exception
+  {
+    run(hostName, hostCredRef, "mkdir", new String[] { "-p", dir });
+  }
+
+  /** Removes the files and folders (with what they hold) from the host. */
+  public static void removeFile(String hostName, List<String> paths, EMCredentialReference hostCredRef)
+    throws Exception
+  {
+    List<String> args = new ArrayList<String>();
+    args.add("-rf");
+    args.addAll(paths);
+    run(hostName, hostCredRef, "rm", args.toArray(new String[args.size()]));
+  }
+
+  private static RemoteOperationResult run(String hostName, EMCredentialReference hostCredRef, String command,
+                                           String[] args)
+    throws Exception
+  {
+    RemoteOperationResult result =
+      new RemoteCtrl(hostName, "host").remoteOperation(hostCredRef, command, args, null, true);
+    if (result.getExitVal() != 0)
+      throw new Exception(command + " failed on " + hostName + " (exit " + result.getExitVal() + "): "
+                          + result.getOutput());
+    return result;
   }
 }
