@@ -4,11 +4,17 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
@@ -88,6 +94,31 @@ public class ConfigManager
     if (home == null)
       home = System.getProperty("oracle.home");
     return home;
+  }
+
+  /**
+   * The plug-ins deployed on this management server: the &lt;id&gt;.oms.plugin_&lt;version&gt; folders of
+   * the plug-in base (plugins) of its home, each rooted there.
+   */
+  public List<EMPlugin> getAllPluginsDeployed()
+  {
+    List<EMPlugin> plugins = new ArrayList<EMPlugin>();
+    if (getOracleHomeDir() == null)
+      return plugins;
+    File home = new File(getOracleHomeDir());
+    File[] folders = EMPlugin.getPluginBase(home).listFiles(File::isDirectory);
+    if (folders == null)
+      return plugins;
+    Arrays.sort(folders);
+    for (File folder : folders)
+    {
+      int at = folder.getName().indexOf(".oms.plugin_");
+      if (at > 0)
+        plugins.add(new EMPlugin(new EMPluginId(folder.getName().substring(0, at)),
+                                 new EMPluginVersion(folder.getName().substring(at + ".oms.plugin_".length())), null,
+                                 home, home));
+    }
+    return plugins;
   }
 
   /** The Oracle homes of the product; the list may be changed by the caller. */

@@ -17,12 +17,18 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.stream.Stream;
+
+import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
@@ -157,6 +163,25 @@ public class EmctlUtil
     info.setProperty("user", user);
     info.setProperty("password", password == null ? "" : new String(password));
     return OracleDelegate.wrap(DriverManager.getConnection(url, info));
+  }
+
+  /**
+   * A connection to the MBean server of that name (such as the domain runtime one) of the
+   * instance's administration server (AS_HOST, AS_HTTPS_PORT of emgc.properties), as the domain
+   * administrator of the instance's admin credentials wallet, over the t3s protocol.
+   */
+  public static MBeanServerConnection getMBeanServerConn(String instanceHome, String serviceName) throws Exception
+  {
+    Properties props = getProperties(instanceHome);
+    JMXServiceURL url = new JMXServiceURL("t3s", props.getProperty("AS_HOST"),
+                                          Integer.parseInt(props.getProperty("AS_HTTPS_PORT")),
+                                          "/jndi/" + serviceName);
+    AdminCredsWalletUtil wallet = new AdminCredsWalletUtil();
+    wallet.setInstanceHome(instanceHome);
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnector.CREDENTIALS, new String[] { props.getProperty("AS_USERNAME"),
+                                                     new String(wallet.getAdminPwd().getPassword()) });
+    return JMXConnectorFactory.connect(url, env).getMBeanServerConnection();
   }
 
   /** The owner of the repository schema: the user the connection is made as. */

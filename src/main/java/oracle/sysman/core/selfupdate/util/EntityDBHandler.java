@@ -4,10 +4,21 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
+import oracle.sysman.core.selfupdate.model.EntityAttributeImpl;
+import oracle.sysman.core.selfupdate.model.EntityCustomParameterImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityCustomParameter;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.MaturityLevel;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -38,12 +49,14 @@ public class EntityDBHandler
   {
   }
 
-  /** The entity of that id with its type; an unknown id is an error. */
+  /** The entity of that id with its type, attributes, archives and parameters; an unknown id is an error. */
   public static EntityImpl getEntity(Connection conn, String entityId) throws SQLException
   {
-    RepositoryStore.ensureTables(conn, EntityDBHandler.class, SCHEMA, "EM_SU_ENTITIES");
+    ensureTables(conn);
+    EntityImpl entity;
     try (PreparedStatement ps = conn.prepareStatement(
-           "SELECT ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, ARCHIVE_SIZE, ARU_ID, ARU_FILE "
+           "SELECT ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, ARCHIVE_SIZE, ARU_ID, ARU_FILE, "
+           + "REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION "
            + "FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
     {
       ps.setString(1, entityId);
@@ -51,18 +64,155 @@ public class EntityDBHandler
       {
         if (!rs.next())
           throw new SQLException("No self update entity " + entityId);
-        return new EntityImpl(entityId, rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
-                              EntityStatus.valueOf(rs.getInt(5)), rs.getString(6), rs.getLong(7),
-                              EntityType.getEntityType(conn, rs.getString(1), rs.getString(2)),
-                              rs.getString(8), rs.getString(9));
+        entity = new EntityImpl(entityId, rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
+                                EntityStatus.valueOf(rs.getInt(5)), rs.getString(6), rs.getLong(7),
+                                EntityType.getEntityType(conn, rs.getString(1), rs.getString(2)),
+                                rs.getString(8), rs.getString(9));
+        entity.setRevision(rs.getString(10));
+        entity.setOSPlatform(rs.getString(11));
+        if (rs.getString(12) != null)
+          entity.setMaturity(MaturityLevel.getMaturityLevel(rs.getString(12)));
+        entity.setVendor(rs.getString(13));
+        entity.setReadme(rs.getString(14));
+        entity.setStorageType(rs.getString(15));
+        entity.setArchiveDir(rs.getString(16));
+        entity.setCertification(rs.getString(17));
       }
     }
+    for (String[] row : rows(conn, "SELECT NAME, VALUE, LABEL, NLSID FROM EM_SU_ENTITY_ATTRIBUTES WHERE ENTITY_ID = ?",
+                             entityId))
+    {
+      EntityAttributeImpl attribute = new EntityAttributeImpl();
+      attribute.setName(row[0]);
+      attribute.setValue(row[1]);
+      attribute.setLabel(row[2]);
+      attribute.setNlsid(row[3]);
+      entity.setAttribute(attribute);
+    }
+    List<EntityArchive> archives = new ArrayList<EntityArchive>();
+    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH FROM EM_SU_ENTITY_ARCHIVES "
+                             + "WHERE ENTITY_ID = ? ORDER BY FILE_NAME", entityId))
+    {
+      EntityArchiveImpl archive = new EntityArchiveImpl();
+      archive.setFileName(row[0]);
+      archive.setSize(Long.parseLong(row[1]));
+      archive.setLocalstorePath(row[2]);
+      archives.add(archive);
+    }
+    entity.setArchiveList(archives);
+    List<EntityCustomParameter> params = new ArrayList<EntityCustomParameter>();
+    for (String[] row : rows(conn, "SELECT NAME, VALUE FROM EM_SU_ENTITY_CUSTOM_PARAMS WHERE ENTITY_ID = ?", entityId))
+    {
+      EntityCustomParameterImpl param = new EntityCustomParameterImpl();
+      param.setName(row[0]);
+      param.setValue(row[1]);
+      params.add(param);
+    }
+    entity.setCustomParamList(params);
+    return entity;
+  }
+
+  /**
+   * Records the entity under the id its type's name and identifying attributes make, with its
+   * attributes, archives and parameters; available unless it has a status.
+   */
+  public static String insertEntity(Connection conn, Entity entity) throws SQLException
+  {
+    ensureTables(conn);
+    EntityImpl impl = (EntityImpl)entity;
+    String entityId;
+    try
+    {
+      entityId = impl.computeEntityId();
+    }
+    catch (OperationFailedException e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+    try (PreparedStatement ps = conn.prepareStatement(
+           "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, "
+           + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION) "
+           + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, entityId);
+      ps.setString(2, impl.getEtName());
+      ps.setString(3, impl.getEtVersion());
+      ps.setString(4, impl.getDescription());
+      ps.setString(5, impl.getVersion());
+      ps.setInt(6, (impl.getStatus() == null ? EntityStatus.AVAILABLE : impl.getStatus()).getInternalValue());
+      ps.setString(7, impl.getCustomData());
+      ps.setLong(8, impl.getEntityArchiveSize());
+      ps.setString(9, impl.getRevision());
+      ps.setString(10, impl.getOSPlatform());
+      ps.setString(11, impl.getMaturity() == null ? null : impl.getMaturity().name());
+      ps.setString(12, impl.getVendor());
+      ps.setString(13, impl.getReadme());
+      ps.setString(14, impl.getStorageType());
+      ps.setString(15, impl.getArchiveDir());
+      ps.setString(16, impl.getCertification());
+      ps.executeUpdate();
+    }
+    for (EntityAttribute a : impl.getAttributeList())
+      update(conn, "INSERT INTO EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID, NAME, VALUE, LABEL, NLSID) VALUES (?, ?, ?, ?, ?)",
+             entityId, a.getName(), a.getValue(), a.getLabel(), a.getNlsid());
+    for (EntityArchive a : impl.getArchiveList())
+      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH) "
+             + "VALUES (?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()), a.getLocalstorePath());
+    for (EntityCustomParameter p : impl.getCustomParamList())
+      update(conn, "INSERT INTO EM_SU_ENTITY_CUSTOM_PARAMS (ENTITY_ID, NAME, VALUE) VALUES (?, ?, ?)",
+             entityId, p.getName(), p.getValue());
+    return entityId;
+  }
+
+  /** Removes the entity and what belongs to it. */
+  public static void deleteEntity(Connection conn, String entityId) throws SQLException
+  {
+    ensureTables(conn);
+    for (String table : new String[] { "EM_SU_ENTITY_ATTRIBUTES", "EM_SU_ENTITY_ARCHIVES", "EM_SU_ENTITY_CUSTOM_PARAMS",
+                                       "EM_SU_ENTITIES" })
+      update(conn, "DELETE FROM " + table + " WHERE ENTITY_ID = ?", entityId);
+  }
+
+  public static void ensureTables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityDBHandler.class, SCHEMA, "EM_SU_ENTITIES");
+  }
+
+  private static void update(Connection conn, String sql, String... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
+      ps.executeUpdate();
+    }
+  }
+
+  private static List<String[]> rows(Connection conn, String sql, String value) throws SQLException
+  {
+    List<String[]> rows = new ArrayList<String[]>();
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      ps.setString(1, value);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        int n = rs.getMetaData().getColumnCount();
+        while (rs.next())
+        {
+          String[] row = new String[n];
+          for (int i = 0; i < n; i++)
+            row[i] = rs.getString(i + 1);
+          rows.add(row);
+        }
+      }
+    }
+    return rows;
   }
 
   /** Sets the entity's status to that internal value of EntityStatus. */
   public static void updateEntityStatus(Connection conn, String entityId, int status) throws SQLException
   {
-    RepositoryStore.ensureTables(conn, EntityDBHandler.class, SCHEMA, "EM_SU_ENTITIES");
+    ensureTables(conn);
     try (PreparedStatement ps = conn.prepareStatement("UPDATE EM_SU_ENTITIES SET STATUS = ? WHERE ENTITY_ID = ?"))
     {
       ps.setInt(1, status);

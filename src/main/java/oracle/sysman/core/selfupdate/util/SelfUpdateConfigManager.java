@@ -9,6 +9,8 @@ import java.sql.SQLException;
 import oracle.sysman.core.selfupdate.SelfUpdateException;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
+import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 
 /** The self update settings, kept by name in EM_SU_CONFIG (selfupdate.sql). */
 public class SelfUpdateConfigManager
@@ -67,5 +69,18 @@ public class SelfUpdateConfigManager
     if (dir.getUsableSpace() < bytesNeeded)
       throw new SelfUpdateException("The staging location " + location + " has less than " + bytesNeeded
                                     + " bytes free.");
+  }
+
+  /** Whether the local store (the software library's writable storage) is set up. */
+  public static boolean isLocalStoreConfigured(Connection conn) throws SelfUpdateException
+  {
+    try
+    {
+      return StorageManagerFactory.getInstance().getStorageManager().isWriteableStorageConfigured();
+    }
+    catch (StorageException e)
+    {
+      throw new SelfUpdateException(e.getMessage());
+    }
   }
 }

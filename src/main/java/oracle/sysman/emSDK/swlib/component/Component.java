@@ -9,6 +9,7 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyGetter;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 
 /** One revision of an entity of the software library, as it is kept. */
@@ -109,7 +110,7 @@ public class Component implements Describeable, Serializable
     return new ComponentManager().getCategory(getParentCategoryUrn());
   }
 
-  public FileSet getFileSet()
+  public FileSet<FileEntry> getFileSet()
   {
     return m_state.getFileSet();
   }

@@ -209,7 +209,7 @@ public class ComponentManager
   }
 
   /** Stores in the new set the files of the one before whose entries it took over by GUID. */
-  private static void keepFiles(WriteableFileSet to, FileSet from) throws StorageException
+  private static void keepFiles(WriteableFileSet to, FileSet<?> from) throws StorageException
   {
     for (FileEntry e : to.getFileEntries())
       for (FileEntry before : from.getFileEntries())

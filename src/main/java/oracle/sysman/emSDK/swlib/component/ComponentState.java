@@ -12,6 +12,7 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 
 /**
@@ -32,7 +33,7 @@ public class ComponentState extends ComponentDescriptionState
   private String m_productName;
   private String m_productVersion;
   private EntityPropertyDictionary m_entityProperties = new EntityPropertyDictionary();
-  private FileSet m_fileSet;
+  private FileSet<FileEntry> m_fileSet;
   private MaturityType m_maturity = MaturityType.getLowest();
   private List<Comment> m_comments = new ArrayList<Comment>();
   private List<Attachment> m_attachments = new ArrayList<Attachment>();
@@ -169,14 +170,15 @@ public class ComponentState extends ComponentDescriptionState
     m_entityProperties = entityProperties;
   }
 
-  public FileSet getFileSet()
+  public FileSet<FileEntry> getFileSet()
   {
     return m_fileSet;
   }
 
-  public void setFileSet(FileSet fileSet)
+  @SuppressWarnings("unchecked")
+  public void setFileSet(FileSet<?> fileSet)
   {
-    m_fileSet = fileSet;
+    m_fileSet = (FileSet<FileEntry>) fileSet;
   }
 
   public MaturityType getMaturity()

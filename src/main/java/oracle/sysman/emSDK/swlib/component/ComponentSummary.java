@@ -88,7 +88,7 @@ public class ComponentSummary
   }
 
   /** The entity's files, when the search asked for details. */
-  public FileSet getFileSet()
+  public FileSet<FileEntry> getFileSet()
   {
     return m_details ? m_component.getFileSet() : null;
   }

@@ -10,9 +10,9 @@ import java.util.UUID;
 
 /**
  * The files of an entity of the software library, by path, in one storage location; one of them
- * may be the main file.
+ * may be the main file. E is the kind of its entries.
  */
-public abstract class FileSet implements Serializable
+public abstract class FileSet<E extends FileEntry> implements Serializable
 {
   private static final long serialVersionUID = 1L;
 

@@ -10,7 +10,7 @@ import java.nio.file.StandardCopyOption;
  * Files uploaded to the software library: kept in a folder of their own, named by the set's
  * GUID, in the storage location.
  */
-public class WriteableFileSet extends FileSet
+public class WriteableFileSet extends FileSet<FileEntry>
 {
   private static final long serialVersionUID = 1L;
 

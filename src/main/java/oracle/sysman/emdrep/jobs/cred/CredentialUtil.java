@@ -8,6 +8,7 @@ import java.util.Map;
 import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -71,7 +72,14 @@ public class CredentialUtil
     EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
     info.setCredOwner(ctx == null ? null : ctx.getEMUser());
     info.setTargetType(targetType);
-    return EMCredentialObjectFactory.createCredentialReferenceUsingNewCred(credential, info,
-        EMCredentialObjectFactory.createEMCredsExtraInfo(extra), EMCredentialObjectFactory.createDefaultActivity());
+    try
+    {
+      return EMCredentialObjectFactory.createCredentialReferenceUsingNewCred(credential, info,
+          EMCredentialObjectFactory.createEMCredsExtraInfo(extra), EMCredentialObjectFactory.createDefaultActivity());
+    }
+    catch (EMCredentialException e)
+    {
+      throw new IllegalArgumentException(e.getMessage(), e);
+    }
   }
 }

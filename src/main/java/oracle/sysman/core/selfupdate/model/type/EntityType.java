@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /**
@@ -42,6 +43,7 @@ public class EntityType
   private final OperationSpec applySpec;
   private final OperationSpec deleteSpec;
   private final String dependencyClass;
+  private boolean certifyIntegration;
 
   private EntityType(String label, OperationSpec applySpec, OperationSpec deleteSpec, String dependencyClass)
   {
@@ -56,7 +58,7 @@ public class EntityType
   {
     RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITY_TYPES");
     try (PreparedStatement ps = conn.prepareStatement(
-           "SELECT LABEL, APPLY_TYPE, APPLY_CLASS, DELETE_TYPE, DELETE_CLASS, DEPENDENCY_CLASS "
+           "SELECT LABEL, APPLY_TYPE, APPLY_CLASS, DELETE_TYPE, DELETE_CLASS, DEPENDENCY_CLASS, CERTIFY_INTEGRATION "
            + "FROM EM_SU_ENTITY_TYPES WHERE ET_NAME = ? AND ET_VERSION = ?"))
     {
       ps.setString(1, name);
@@ -65,10 +67,38 @@ public class EntityType
       {
         if (!rs.next())
           throw new SQLException("No self update entity type " + name + " " + version);
-        return new EntityType(rs.getString(1), new OperationSpec(rs.getString(2), rs.getString(3)),
-                              new OperationSpec(rs.getString(4), rs.getString(5)), rs.getString(6));
+        EntityType type = new EntityType(rs.getString(1), new OperationSpec(rs.getString(2), rs.getString(3)),
+                                         new OperationSpec(rs.getString(4), rs.getString(5)), rs.getString(6));
+        type.certifyIntegration = rs.getInt(7) == 1;
+        return type;
       }
     }
+  }
+
+  /** The latest version of the entity type of that name. */
+  public static EntityType getEntityType(Connection conn, String name) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITY_TYPES");
+    String latest = null;
+    try (PreparedStatement ps = conn.prepareStatement("SELECT ET_VERSION FROM EM_SU_ENTITY_TYPES WHERE ET_NAME = ?"))
+    {
+      ps.setString(1, name);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          if (latest == null || new EMPluginVersion(rs.getString(1)).compareTo(new EMPluginVersion(latest)) > 0)
+            latest = rs.getString(1);
+      }
+    }
+    if (latest == null)
+      throw new SQLException("No self update entity type " + name);
+    return getEntityType(conn, name, latest);
+  }
+
+  /** Whether the type's entities carry their certification (certify.xml) in their manifests. */
+  public boolean isCertifyIntegration()
+  {
+    return certifyIntegration;
   }
 
   public String getLabel()

@@ -1,5 +1,11 @@
 package oracle.sysman.emInternalSDK.core.selfupdate.model;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.List;
+
+import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
+
 /**
  * A self update entity: one update of a kind (its entity type, by name and version) that the
  * management server can download, apply and remove.
@@ -29,4 +35,24 @@ public interface Entity
 
   /** The names of the entity's files on the update site, separated by ';'. */
   String getAruFile();
+
+  /** The identifying attributes, which make the entity's id with its type's name. */
+  List<EntityAttribute> getAttributeList();
+
+  List<EntityArchive> getArchiveList();
+
+  /** OH where the archives stand in the Oracle home, else null (the local store). */
+  String getStorageType();
+
+  /** The bytes all the archives take. */
+  long getEntityArchiveSize();
+
+  /** Whether every management server reads the archive where this one does. */
+  boolean isArchiveLocationShared(Connection conn, EntityArchive archive) throws SQLException;
+
+  /** The archive, with its file on this management server. */
+  EntityArchive getArchiveLocal(Connection conn, EntityArchive archive) throws SQLException;
+
+  /** The certification the entity's manifest gives, or null. */
+  Certification getCurrentCertification();
 }

@@ -17,7 +17,9 @@ public enum EntityStatus
   APPLIED(4),
   APPLY_FAILED(5),
   REMOVED(7),
-  REMOVE_FAILED(8);
+  REMOVE_FAILED(8),
+  DOWNLOAD_SCHEDULED(9),
+  DELETED(10);
 
   private final int internalValue;
 

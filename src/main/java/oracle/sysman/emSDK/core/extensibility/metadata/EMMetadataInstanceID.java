@@ -26,6 +26,7 @@ public class EMMetadataInstanceID
   private final String m_id;
   private final String m_version;
   private final String m_displayName;
+  private String m_mdsId;
 
   EMMetadataInstanceID(String id, String version, String displayName)
   {
@@ -37,6 +38,12 @@ public class EMMetadataInstanceID
   public String getId()
   {
     return m_id;
+  }
+
+  /** Tags the instance with the id of the metadata service that registers it. */
+  public void setMdsId(String mdsId)
+  {
+    m_mdsId = mdsId;
   }
 
   /**

@@ -1,9 +1,9 @@
 package oracle.sysman.emSDK.core.extensibility.metadata;
 
 /**
- * Signals that registering a metadata instance was skipped.
+ * Signals that registering a metadata instance was skipped, which callers tell from a failure.
  */
-public class EMMetadataRegistrationSkippedException extends Exception
+public class EMMetadataRegistrationSkippedException extends EMMetadataRegistrationFailureException
 {
   private static final long serialVersionUID = 1L;
 

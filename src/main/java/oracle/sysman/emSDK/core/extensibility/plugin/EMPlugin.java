@@ -184,6 +184,40 @@ public class EMPlugin implements Serializable, Cloneable
     return m_pluginRoot == null ? null : new File(m_pluginRoot, pluginDir);
   }
 
+  /**
+   * Whether deploying the plug-in needs the management servers restarted: every plug-in but a
+   * management pack one, which brings metadata only.
+   * @throws InvalidPluginException when the plug-in's type is not known
+   */
+  public boolean doesDeploymentRequireBounce(Connection conn) throws InvalidPluginException, SQLException
+  {
+    if (m_pluginType == null)
+      throw new InvalidPluginException(EMPluginErrMsgID.EMS1004, this, new Object[] { m_pluginId + ":" + m_pluginVersion });
+    return !m_pluginType.isMP();
+  }
+
+  /** Whether the plug-in brings repository (schema) content: SQL files in its sql folder. */
+  public boolean hasAnyRcuComponent()
+  {
+    File sql = getDefaultPluginSqlRoot();
+    String[] files = (sql == null) ? null : sql.list();
+    return files != null && files.length > 0;
+  }
+
+  /**
+   * The plug-in version's display name as the repository knows it.
+   * @throws InvalidPluginException when the repository knows no such plug-in version (EMS1004)
+   */
+  public String getDisplayName(Connection conn) throws SQLException, InvalidPluginException
+  {
+    String name = EMPluginInventoryManager.getPluginDisplayName(conn, m_pluginId.getId(), m_pluginVersion.getVersion(),
+                                                                m_pluginRevision == null ? "0"
+                                                                : m_pluginRevision.getRevision());
+    if (name == null)
+      throw new InvalidPluginException(EMPluginErrMsgID.EMS1004, this, new Object[] { m_pluginId + ":" + m_pluginVersion });
+    return name;
+  }
+
   /** This plug-in as another version of it, the rest the same. */
   public EMPlugin getClonedPluginForVersion(String pluginVersion) throws CloneNotSupportedException
   {

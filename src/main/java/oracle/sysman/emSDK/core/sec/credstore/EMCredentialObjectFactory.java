@@ -59,7 +59,7 @@ public class EMCredentialObjectFactory
     return createActivity("DEFAULT_PLUGIN", "DEFAULT_FUNCTIONALITY", "DEFAULT_ACTION", "DEFAULT_SUBACTION");
   }
 
-  public static EMCredsExtraInfo createEMCredsExtraInfo(Map<String, String> values)
+  public static EMCredsExtraInfo createEMCredsExtraInfo(Map<String, String> values) throws EMCredentialException
   {
     return new EMCredsExtraInfo(values);
   }

@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.auth.TMCredAuthScheme;
+
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
@@ -65,6 +71,26 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
   {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
     return cs.getNamedCredential(preferredId(cs, targetName, m_targetType));
+  }
+
+  /** The credential preferred for the set on the given target of the given type. */
+  public EMCredential getCredential(String targetName, String targetType) throws EMCredentialException
+  {
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    return cs.getNamedCredential(preferredId(cs, targetName, targetType));
+  }
+
+  /**
+   * The agent-side authentication the credential preferred for the set on the named target gives:
+   * its type and attributes, as the agent at that URL takes them.
+   */
+  public TMAuthScheme getTMAuthScheme(String agentUrl) throws EMCredentialException
+  {
+    EMCredential credential = getCredential();
+    Map<String, String> attributes = new HashMap<String, String>();
+    for (EMCredentialAttribute attribute : credential.getAttributes())
+      attributes.put(attribute.getAttributeName(), new String(attribute.getAttributeValue()));
+    return new TMCredAuthScheme(credential.getCredTypeName(), attributes, null);
   }
 
   /** The named credential that is preferred for the set on the given target. */

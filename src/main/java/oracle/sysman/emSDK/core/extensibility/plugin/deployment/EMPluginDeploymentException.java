@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.extensibility.plugin.deployment;
 
+import java.sql.Connection;
+import java.util.Locale;
+
 import oracle.sysman.emSDK.core.error.EMException;
 import oracle.sysman.emSDK.core.error.ErrorID;
 
@@ -39,5 +42,11 @@ public class EMPluginDeploymentException extends EMException
   public EMPluginDeploymentException(ErrorID errorId, Throwable cause, Object... arguments)
   {
     super(errorId, cause, arguments);
+  }
+
+  /** The failure as the console shows it; a subclass adds what it knows, such as a lock's holder. */
+  public String getCustomMessageForUI(Locale locale, Connection conn)
+  {
+    return getMessage();
   }
 }

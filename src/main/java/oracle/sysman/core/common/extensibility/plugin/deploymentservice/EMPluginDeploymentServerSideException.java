@@ -111,7 +111,7 @@ public class EMPluginDeploymentServerSideException extends EMPluginDeploymentExc
      * @param nlsParams error NLS parameters.
      * @return the builder.
      */
-    public Builder nlsParams(Object[] nlsParams)
+    public Builder nlsParams(Object... nlsParams)
     {
       this.m_errorConditionNlsParams = nlsParams;
       return this;

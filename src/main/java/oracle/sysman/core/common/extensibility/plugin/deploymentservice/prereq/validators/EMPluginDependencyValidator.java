@@ -193,7 +193,7 @@ public class EMPluginDependencyValidator extends AbstractPrereqValidator
     // compatible-version loop below at 211 asks only for a plug-in present in the array at each
     // listed version.
     depPlugin = EMPluginUtil.getPluginIfDependencyResolved(empID,
-        this.pluginInts, pluginDependencyType, emplugin.getPluginId().getId());
+        this.pluginInts, pluginDependencyType);
 
     List<DepPluginTypeT> compVers = plugin.getCompatibleVersion();
     //prepare a compatible version list so that can be used later on for exception.

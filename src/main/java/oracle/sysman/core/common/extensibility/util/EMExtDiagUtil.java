@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.diag.EMDiag;
 import oracle.sysman.emSDK.diag.EMDiagFactory;
 import oracle.sysman.emSDK.diag.EMDiagResult;
+import oracle.sysman.emSDK.diag.healthCheck.HealthCheck;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -341,7 +342,7 @@ public class EMExtDiagUtil
                                                 packet.getErrorNlsParams(),
                                                 packet.getException(),
                                                 l_dumps,
-                                                new ArrayList<DiagnosticDump>());
+                                                new ArrayList<HealthCheck>());
       // Nothing is stored when the incident ID is null or there is no connection, because
       // storeIncidentGuid skips both cases.
       storeIncidentGuid(deploymentInstanceId, l_emDiagResult.getIncidentId(), conn, l_logger);

@@ -1,0 +1,51 @@
+package oracle.sysman.core.selfupdate.model;
+
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+
+public class EntityArchiveImpl implements EntityArchive
+{
+  private String fileName;
+  private long size;
+  private String localstorePath;
+  private String localPath;
+
+  public String getFileName()
+  {
+    return fileName;
+  }
+
+  public void setFileName(String fileName)
+  {
+    this.fileName = fileName;
+  }
+
+  public long getSize()
+  {
+    return size;
+  }
+
+  public void setSize(long size)
+  {
+    this.size = size;
+  }
+
+  public String getLocalstorePath()
+  {
+    return localstorePath;
+  }
+
+  public void setLocalstorePath(String localstorePath)
+  {
+    this.localstorePath = localstorePath;
+  }
+
+  public String getLocalPath()
+  {
+    return localPath;
+  }
+
+  public void setLocalPath(String localPath)
+  {
+    this.localPath = localPath;
+  }
+}

@@ -1,0 +1,16 @@
+package oracle.sysman.emInternalSDK.core.selfupdate.model;
+
+/** One archive a self update entity delivers. */
+public interface EntityArchive
+{
+  String getFileName();
+
+  /** About how many bytes the archive takes. */
+  long getSize();
+
+  /** Where the archive stands in the local store, or null where it stands in the Oracle home. */
+  String getLocalstorePath();
+
+  /** The archive's file on this management server. */
+  String getLocalPath();
+}

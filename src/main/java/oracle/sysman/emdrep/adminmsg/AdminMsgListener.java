@@ -1,0 +1,39 @@
+package oracle.sysman.emdrep.adminmsg;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.OMSInfo;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * Takes the administrative messages the management servers of the site send each other; a
+ * message names the server it is for by the server's id.
+ */
+public class AdminMsgListener
+{
+  private static int s_omsId = -1;
+
+  private AdminMsgListener()
+  {
+  }
+
+  /** The id of this management server (GC_OMS_INFO, by its unique name), read once. */
+  public static synchronized int getOMSId()
+  {
+    if (s_omsId < 0)
+    {
+      try
+      {
+        Connection conn = EMSecurityContext.getConnection();
+        s_omsId = OMSInfo.getOMSIdIntFromName(ConfigManager.getOMSUniqueName(), conn);
+      }
+      catch (SQLException e)
+      {
+        throw new IllegalStateException("The id of this management server cannot be read: " + e.getMessage(), e);
+      }
+    }
+    return s_omsId;
+  }
+}
