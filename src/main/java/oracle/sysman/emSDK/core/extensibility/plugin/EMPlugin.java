@@ -48,11 +48,14 @@ public class EMPlugin implements Serializable, Cloneable
     this(pluginId, pluginVersion, null);
   }
 
+  /** The plug-in version; the platform's own (oracle.sysman.core) is of type PLATFORM. */
   public EMPlugin(EMPluginId pluginId, EMPluginVersion pluginVersion, EMPluginRevision pluginRevision)
   {
     m_pluginId = pluginId;
     m_pluginVersion = pluginVersion;
     m_pluginRevision = pluginRevision;
+    if (pluginId != null && EMPluginConstants.PLATFORM_PLUGIN_ID.equals(pluginId.getId()))
+      m_pluginType = EMPluginType.PLATFORM;
   }
 
   /**

@@ -1,0 +1,113 @@
+package oracle.sysman.emctl.extensibility;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.core.common.extensibility.metadata.EMMetadataServiceDriver;
+import oracle.sysman.core.common.extensibility.plugin.EMPluginUtil;
+import oracle.sysman.core.common.extensibility.util.EMExtServerSideError;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emctl.util.ConsoleProgressListener;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * emctl register oms metadata: a metadata instance file of the platform's InitialSetup service is
+ * checked against the service's schema and turned into the SQL that registers it, as emctl does
+ * before it runs the SQL; emctl itself refuses arguments that make no sense.
+ */
+public class EmctlMetadataServiceTest
+{
+  private static Path s_home;
+
+  private static final String SETUP =
+    "<InitialSetupRegistryList>"
+    + "<InitialSetupRegistry><id>mail</id><resourceBundle>rb</resourceBundle><name>Mail</name>"
+    + "<displayNameNLSId>N1</displayNameNLSId><shortDesc>Mail server</shortDesc><shortDescNLSId>S1</shortDescNLSId>"
+    + "<description>Set the mail server</description><descriptionNLSId>D1</descriptionNLSId>"
+    + "<taskFlowId>tf</taskFlowId><ignorable>false</ignorable><callback>cb</callback></InitialSetupRegistry>"
+    + "<InitialSetupRegistry><id>notify</id><resourceBundle>rb</resourceBundle><name>O'Notify</name>"
+    + "<displayNameNLSId>N2</displayNameNLSId><shortDesc>s</shortDesc><shortDescNLSId>S2</shortDescNLSId>"
+    + "<description>d</description><descriptionNLSId>D2</descriptionNLSId><taskFlowId>tf2</taskFlowId>"
+    + "<ignorable>false</ignorable><callback>cb2</callback><dependsOn><id>mail</id></dependsOn></InitialSetupRegistry>"
+    + "</InitialSetupRegistryList>";
+
+  @BeforeClass
+  public static void oracleHome() throws Exception
+  {
+    s_home = Files.createTempDirectory("emctlmrs");
+    Path config = Files.createDirectories(s_home.resolve("sysman/config"));
+    Files.write(config.resolve("emVersion.xml"),
+                "<EMVersion><Product releaseVersion=\"13.5.0.0.0\"/></EMVersion>".getBytes(StandardCharsets.UTF_8));
+    System.setProperty("ORACLE_HOME", s_home.toString());
+  }
+
+  private static List<File> register(String content) throws Exception
+  {
+    Path file = Files.createDirectories(s_home.resolve("initialsetup")).resolve("setup" + System.nanoTime() + ".xml");
+    Files.write(file, content.getBytes(StandardCharsets.UTF_8));
+    Path out = Files.createTempDirectory(s_home, "sql");
+    EMPlugin platform = EMPluginUtil.getPlatformPlugin();
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true"))
+    {
+      return EMMetadataServiceDriver.registerEMMetadataInstance(file.toFile(), "InitialSetup", platform,
+                                                                Logger.getLogger(EmctlMetadataServiceTest.class),
+                                                                new ConsoleProgressListener(), conn, out.toString(),
+                                                                false);
+    }
+  }
+
+  @Test
+  public void instanceFileOfTheInitialSetupServiceBecomesItsRegistrationSql() throws Exception
+  {
+    List<File> files = register(SETUP);
+    StringBuilder sql = new StringBuilder();
+    for (File f : files)
+      sql.append(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+    String text = sql.toString();
+    assertTrue(text, text.contains("on (esma.id = 'mail' )") && text.contains("'O''Notify'"));
+    assertTrue(text, text.contains("values ('notify','mail')") && text.contains("'oracle.sysman.core'"));
+  }
+
+  @Test
+  public void fileThatBreaksTheServiceSchemaIsRefused() throws Exception
+  {
+    try
+    {
+      register(SETUP.replace("<ignorable>false</ignorable><callback>cb</callback>", "<callback>cb</callback>"));
+      fail("a task without ignorable was registered");
+    }
+    catch (EMMetadataRegistrationFailureException expected)
+    {
+      // the schema asks for ignorable
+    }
+  }
+
+  @Test
+  public void emctlRefusesArgumentsThatMakeNoSense() throws Exception
+  {
+    List<String> cmd = new ArrayList<String>(Arrays.asList(
+      Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-DINSTANCE_HOME=" + s_home,
+      "-Duser.language=en", "-cp", System.getProperty("java.class.path"), EmctlMetadataService.class.getName(),
+      "register", "-core", "-service", "InitialSetup", "-sysman_pwd", "x"));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(out, EMExtServerSideError.MRS_CMD_INVALID_USAGE.getExitCode(), p.waitFor());
+    assertTrue(out, out.contains("Invalid arguments."));
+  }
+}
