@@ -1,9 +1,10 @@
 package oracle.sysman.emSDK.core.extensibility.metadata;
 
 /**
- * Signals that a metadata service does not implement the called step.
+ * Signals that a metadata service does not implement the called step (an unchecked exception:
+ * services throw it from steps that do not declare it).
  */
-public class EMMethodNotImplementedException extends Exception
+public class EMMethodNotImplementedException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 
