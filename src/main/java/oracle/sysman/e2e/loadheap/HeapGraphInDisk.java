@@ -69,7 +69,7 @@ public class HeapGraphInDisk extends HeapGraph{
 		relType = new MemoryMappedByteArray(outdir+"index/relType.idx", ecnt, false);
 		relname = new MemoryMappedLongArray(outdir+"index/relname.idx", TOTCLASSRELS, false);
 		childOfEdgeAdr = new MemoryMappedLongArray(outdir+"index/childOfEdgeAddr.idx", ecnt, false);
-		objage = new MemoryMappedIntArray(outdir+"index/objage.idx", ecnt, false);
+		objage = new MemoryMappedIntArray(outdir+"index/objage.idx", ncnt, false);
 	}
 	
 	/**

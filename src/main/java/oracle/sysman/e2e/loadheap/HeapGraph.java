@@ -2179,7 +2179,7 @@ public abstract class HeapGraph implements ImmutableGraph{
                         break;
                     case 12: // heap dump
                     case 28: // heap dump segment
-                        readHeapDumpSegments();
+                        readHeapDumpSegments(len);
                         break;
                     default:
                         // skip
@@ -2216,11 +2216,11 @@ public abstract class HeapGraph implements ImmutableGraph{
             }
         }
 
-        private void readHeapDumpSegments() throws IOException {
-            byte recTag = 0;
-            // A sub-record tag this pass does not handle ends the segment early.
-            while (recTag != 44) { // heap dump end
-                recTag = in.readByte();
+        private void readHeapDumpSegments(long len) throws IOException {
+            long end = getPosition() + len;
+            // Reads to the end of the segment; the roots were kept by the first pass.
+            while (getPosition() < end) {
+                byte recTag = in.readByte();
                 switch (recTag) {
                 case 32: // class dump
                     readClassDump();
@@ -2235,7 +2235,7 @@ public abstract class HeapGraph implements ImmutableGraph{
                     readPrimitiveArray();
                     break;
                 default:
-                    return;
+                    readRoot(recTag);
                 }
             }
         }
