@@ -10,6 +10,7 @@ import javax.servlet.ServletContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /** What the job system gives a running command step: its job, its connections and its output. */
 public interface CommandManager
@@ -62,4 +63,10 @@ public interface CommandManager
   void setStepTargets(Connection conn, Target[] targets) throws SQLException;
 
   Target[] getStepTargets();
+
+  /** The log for the step's diagnostics, which the administrator reads. */
+  Logger getSupportLogger();
+
+  /** The log of the job's run, named after its job type. */
+  Logger getUserLogger();
 }

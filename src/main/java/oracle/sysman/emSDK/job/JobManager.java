@@ -34,6 +34,7 @@ import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
 /**
@@ -485,6 +486,16 @@ public class JobManager
       for (Target t : job.getTargets())
         targets.add(new oracle.sysman.emSDK.job.dtd.Target(t.getName(), t.getType()));
       m_targets = targets.toArray(new oracle.sysman.emSDK.job.dtd.Target[0]);
+    }
+
+    public Logger getSupportLogger()
+    {
+      return Logger.getLogger(JobManager.class);
+    }
+
+    public Logger getUserLogger()
+    {
+      return Logger.getLogger(JobManager.class.getName() + "." + getJobType());
     }
 
     public String getJobName()
