@@ -16,6 +16,7 @@ public class DBWaitLinkIdentifier implements Serializable {
     private String sqlId;
     private String dbInstId;
     private String dbSid;
+    private String dbUrl;
 
     public String getDbName() {
         return dbName;
@@ -67,5 +68,9 @@ public class DBWaitLinkIdentifier implements Serializable {
 
     public String getDbSid() {
         return dbSid;
+    }
+
+    public String getDbUrl() {
+        return dbUrl;
     }
 }

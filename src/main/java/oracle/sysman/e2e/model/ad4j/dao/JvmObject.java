@@ -14,6 +14,10 @@ public class JvmObject implements Serializable {
         return jvmObjectClass;
     }
 
+    public void setJvmObjectClass(String jvmObjectClass) {
+        this.jvmObjectClass = jvmObjectClass;
+    }
+
     public JvmObjectIdentifier getJvmObjectIdentifier() {
         return jvmObjectIdentifier;
     }
