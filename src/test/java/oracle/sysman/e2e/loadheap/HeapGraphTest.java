@@ -20,10 +20,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The heap loader on a small binary heap dump: four 16-byte objects of class test/Node, a held by a
- * Java frame (a -> b, a -> c, b -> c), d by a JNI global (d -> c), the dump split in two segments
- * with the roots between the objects. a's frame root keeps a and b alone (c is also reached from
- * d), the JNI root keeps d, all roots together keep the four objects.
+ * The heap loader on a small heap, as a binary dump and as the agent's text dump: four 16-byte
+ * objects of class test/Node, a held by a Java frame (a -> b, a -> c, b -> c), d by a JNI global
+ * (d -> c); the binary dump is split in two segments with the roots between the objects. a's frame
+ * root keeps a and b alone (c is also reached from d), the JNI root keeps d, all roots together
+ * keep the four objects.
  */
 public class HeapGraphTest
 {
@@ -31,13 +32,19 @@ public class HeapGraphTest
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void loadsABinaryDumpAndComputesWhatEachRootKeeps() throws Exception
+  public void loadsBinaryAndTextDumpsAndComputesWhatEachRootKeeps() throws Exception
   {
-    File dump = new File(tmp.getRoot(), "heapdump_app1_1700000000000.hprof");
-    writeDump(dump);
+    File binary = new File(tmp.getRoot(), "heapdump_app1_1700000000000.hprof");
+    writeDump(binary);
+    File text = new File(tmp.getRoot(), "heapdump_app1_1700000000000.txt");
+    Files.write(text.toPath(), ("heap_id=0|T1700000000|\nSa1000||\nSc1030||\nP1a|14|test/Node\nP1b|10|next\n"
+      + "P1c|10|other\nPB100|100|a\nO81000|10|a\nR1010|a|b\nR1020|a|c\nO81010|10|a\nR1020|a|b\nO81020|10|a\n"
+      + "O81030|10|a\nR1020|a|b\n Finished\n").getBytes(StandardCharsets.US_ASCII));
+    int run = 0;
+    for (File dump : new File[] { binary, text })
     for (boolean disk : new boolean[] { true, false })
     {
-      Connection conn = DriverManager.getConnection("jdbc:derby:memory:heap" + disk + ";create=true");
+      Connection conn = DriverManager.getConnection("jdbc:derby:memory:heap" + run++ + ";create=true");
       StringBuilder snap = new StringBuilder("create table jam_heapsnap (heap_id bigint, snap_date timestamp, "
         + "machine varchar(64), ext_jvm_id varchar(64), jvm_vendor varchar(64), jvm_version varchar(64), numspaces varchar(8)");
       for (int i = 1; i <= 8; i++)
@@ -57,7 +64,7 @@ public class HeapGraphTest
       ResultSet rs = conn.createStatement().executeQuery("select heap_id, space1name, space1used from jam_heapsnap");
       assertTrue(rs.next());
       assertEquals(7, rs.getLong(1));
-      assertEquals("System", rs.getString(2));
+      assertEquals(dump == binary ? "System" : null, rs.getString(2));
       conn.commit();
       conn.close();
     }
