@@ -2,7 +2,7 @@ package oracle.sysman.ocamm.tab;
 
 import com.acsera.admin.TreeViewPane;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
 import oracle.sysman.ocamm.tree.AdfTreeView;
@@ -28,7 +28,7 @@ public class AdfTreeTabbedView {
 	 * Returns null when the list is null or empty; otherwise the array has one pane per
 	 * definition, in list order.
 	 */
-	public RichPanelTabbed[] getAdfView(ArrayList treeViewDefs) {
+	public RichPanelTabbed[] getAdfView(List treeViewDefs) {
 		RichPanelTabbed[] treeTabbedPanes = null;
 		if (treeViewDefs != null && !treeViewDefs.isEmpty()) {
 			treeTabbedPanes = new RichPanelTabbed[treeViewDefs.size()];

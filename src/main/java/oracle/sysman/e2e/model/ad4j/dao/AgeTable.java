@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public class AgeTable implements Serializable {
 
-    private byte[] ageTableBytes;
+    private long[] ageTableBytes;
 
-    public byte[] getAgeTableBytes() {
+    public long[] getAgeTableBytes() {
         return ageTableBytes;
     }
 }

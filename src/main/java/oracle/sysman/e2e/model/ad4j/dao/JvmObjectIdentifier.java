@@ -10,6 +10,11 @@ public class JvmObjectIdentifier implements Serializable {
     private String objAddr;
     private String objFlag;
 
+    public JvmObjectIdentifier(String objAddr, String objFlag) {
+        this.objAddr = objAddr;
+        this.objFlag = objFlag;
+    }
+
     public String getObjAddr() {
         return objAddr;
     }

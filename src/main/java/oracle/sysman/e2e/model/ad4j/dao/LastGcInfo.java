@@ -9,7 +9,7 @@ import java.util.Map;
 public class LastGcInfo implements Serializable {
 
     private long id;
-    private String managedPools;
+    private String[] managedPools;
     private Map<String, MemoryUsage> usageAfterGc;
     private Map<String, MemoryUsage> usageBeforeGc;
 
@@ -17,7 +17,7 @@ public class LastGcInfo implements Serializable {
         return id;
     }
 
-    public String getManagedPools() {
+    public String[] getManagedPools() {
         return managedPools;
     }
 
