@@ -7,7 +7,7 @@ import oracle.sysman.camm.config.OcammManagerProperties;
  * further settings of its registration by name (OCAMM_HOME, KS_FILE, KS_PASSWORD, TS_FILE,
  * TS_PASSWORD, ALIAS). The manager's configuration hands it in.
  */
-public interface OcammRegistrationProperties extends OcammManagerProperties
-{
-  Object getProperty(String name);
+public interface OcammRegistrationProperties extends OcammManagerProperties {
+
+    Object getProperty(String name);
 }
