@@ -86,7 +86,7 @@ public class MovePlanUtil {
       return movePlan;
    }
    
-   public static String getExceptionMessage (String genericExceptionMessage, String[] messageArgs) {
+   public static String getExceptionMessage (String genericExceptionMessage, String... messageArgs) {
       MessageFormat msgFormat = new MessageFormat(genericExceptionMessage);
       return msgFormat.format(messageArgs);
    }

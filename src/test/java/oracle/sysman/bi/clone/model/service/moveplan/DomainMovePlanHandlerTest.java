@@ -1,0 +1,79 @@
+package oracle.sysman.bi.clone.model.service.moveplan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.Host;
+import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.MovePlan;
+import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.NodeManager;
+
+import org.junit.Test;
+
+/** A BI domain's move plan is read, edited for the destination hosts and written back. */
+public class DomainMovePlanHandlerTest
+{
+  static String prop(String name, String value, String scope)
+  {
+    return "<configProperty><name>" + name + "</name><value>" + value + "</value><itemMetadata><dataType>STRING</dataType><scope>"
+        + scope + "</scope></itemMetadata></configProperty>";
+  }
+
+  static String server(String name, String host)
+  {
+    return "<configProperty id=\"" + name + "\">" + prop("Server Name", name, "READ_ONLY") + prop("Listen Address", host, "READ_WRITE")
+        + prop("Listen Port", "7001", "READ_ONLY") + "</configProperty>";
+  }
+
+  static final String DOMAIN = "<movableComponent><componentType>J2EEDomain</componentType><componentName>bifoundation_domain</componentName>"
+      + "<moveDescriptor>" + prop("Startup Mode", "PRODUCTION", "READ_WRITE")
+      + "<configGroup><type>SERVER_CONFIG</type>" + server("AdminServer", "src1") + server("bi_server1", "src1") + "</configGroup>"
+      + "<configGroup><type>MACHINE_CONFIG</type><configProperty id=\"Machine1\">" + prop("Machine Name", "src1", "READ_WRITE")
+      + "</configProperty></configGroup></moveDescriptor></movableComponent>";
+
+  private static Host host(String name)
+  {
+    Host host = new Host();
+    host.setHostName(name);
+    return host;
+  }
+
+  @Test
+  public void theDomainMovesToTheDestinationHosts() throws Exception
+  {
+    DomainMovePlanHandler handler = new DomainMovePlanHandler(
+        new ByteArrayInputStream(("<movePlan>" + DOMAIN + "</movePlan>").getBytes(StandardCharsets.UTF_8)));
+    MovePlan plan = handler.readMovePlan(handler.getDomainMovePlan());
+    assertEquals("PRODUCTION", plan.getStartupMode());
+    assertTrue(plan.isValidBIDomainComponent());
+    assertEquals("src1", plan.getAppTierHostList().get(0).getHostName());
+
+    MovePlan dest = new MovePlan();
+    dest.setWorkDirectory("/work");
+    dest.getAppTierHostList().add(host("dest1"));
+    dest.getWebTierHostList().add(host("dest2"));
+    dest.getNodeManagerList().add(new NodeManager());
+    handler.updateMovePlan(dest);
+
+    String written = handler.getMovePlanAsString();
+    assertTrue(written, written.contains("<value>dest1</value>"));
+    assertTrue(written, written.contains("<value>dest2</value>"));
+    assertTrue(written, !written.contains("<value>src1</value>"));
+  }
+
+  @Test
+  public void aPlanAgainstTheSchemaIsRefused() throws Exception
+  {
+    try
+    {
+      new DomainMovePlanHandler(new ByteArrayInputStream("<movePlan><unknown/></movePlan>".getBytes(StandardCharsets.UTF_8)));
+      fail();
+    }
+    catch (javax.xml.bind.UnmarshalException expected)
+    {
+    }
+  }
+}
