@@ -159,9 +159,9 @@ public abstract class FmwProvcommonComputeStep implements Function
     return value;
   }
 
-  protected void setVariableValue(String name, String value) throws ProcedureException
+  protected void setVariableValue(String name, String value) throws LockedVariableException
   {
-    setValue(name, "String", value == null ? null : new ScalarValue(value));
+    putValue(name, "String", value == null ? null : new ScalarValue(value));
   }
 
   protected void setListValuetoDPVariable(String name, List<String> values, ProcedureManager pm)
@@ -266,16 +266,21 @@ public abstract class FmwProvcommonComputeStep implements Function
   /** Sets the variable, defining it in the execution data when the procedure doesn't. */
   private void setValue(String name, String typeName, ValueObject value) throws ProcedureException
   {
-    Variable<ValueObject> var = getExecData().getVariable(name);
-    VariableDef def = var != null ? var.getDef()
-        : new VariableDef(name, typeName, name, null, false, false, false, null);
     try
     {
-      getExecData().setValue(def, value);
+      putValue(name, typeName, value);
     }
     catch (LockedVariableException e)
     {
       writeToErrorLogAndThrowException("The variable " + name + " is locked.\n", e);
     }
+  }
+
+  private void putValue(String name, String typeName, ValueObject value) throws LockedVariableException
+  {
+    Variable<ValueObject> var = getExecData().getVariable(name);
+    VariableDef def = var != null ? var.getDef()
+        : new VariableDef(name, typeName, name, null, false, false, false, null);
+    getExecData().setValue(def, value);
   }
 }

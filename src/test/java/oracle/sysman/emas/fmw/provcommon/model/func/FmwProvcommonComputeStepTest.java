@@ -11,6 +11,7 @@ import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
@@ -48,7 +49,14 @@ public class FmwProvcommonComputeStepTest
     protected Object execute() throws ProcedureException
     {
       setListValuetoDPVariable("HOSTS", Arrays.asList("h1", "h2"), null);
-      setVariableValue("HOST_COUNT", String.valueOf(getVariableValueAsList("HOSTS").size()));
+      try
+      {
+        setVariableValue("HOST_COUNT", String.valueOf(getVariableValueAsList("HOSTS").size()));
+      }
+      catch (LockedVariableException e)
+      {
+        throw new ProcedureException(e.getMessage());
+      }
       return getNamedCredentials(getVariableValueAsString("WLS_CREDENTIAL"));
     }
   }
