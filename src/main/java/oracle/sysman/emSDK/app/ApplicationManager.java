@@ -3,6 +3,8 @@ package oracle.sysman.emSDK.app;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager;
+
 /**
  * The console application's registry of its views: the parts' integrations register, at start-up,
  * the names of the objects (view-scoped beans) that each view exposes.
@@ -12,6 +14,7 @@ public class ApplicationManager
   private static final ApplicationManager s_instance = new ApplicationManager();
 
   private final Map<String, String[]> m_objectNames = new ConcurrentHashMap<String, String[]>();
+  private final TargetHomepageViewActivityManager m_targetHomepages = new TargetHomepageViewActivityManager();
 
   public static ApplicationManager getInstance()
   {
@@ -22,5 +25,11 @@ public class ApplicationManager
   public void registerEMObjectNamesForView(String viewId, String[] names)
   {
     m_objectNames.put(viewId, names.clone());
+  }
+
+  /** Where the integrations register the outcome of each target type's home page. */
+  public TargetHomepageViewActivityManager getTargetHomepageViewActivityManager()
+  {
+    return m_targetHomepages;
   }
 }
