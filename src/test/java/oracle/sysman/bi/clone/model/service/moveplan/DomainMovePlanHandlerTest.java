@@ -6,8 +6,11 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
+import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.BITopology;
 import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.Host;
+import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.J2EEDomain;
 import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.MovePlan;
 import oracle.sysman.bi.clone.pojo.entity.vo.moveplan.NodeManager;
 
@@ -62,6 +65,21 @@ public class DomainMovePlanHandlerTest
     assertTrue(written, written.contains("<value>dest1</value>"));
     assertTrue(written, written.contains("<value>dest2</value>"));
     assertTrue(written, !written.contains("<value>src1</value>"));
+  }
+
+  @Test
+  public void theProfilePlanMapsEachDomainToItsAdminHostAndUnpacksItOnTheOthers() throws Exception
+  {
+    String plan = "<maMovePlan><movableComponent><componentType>J2EEDomain</componentType><componentName>bifoundation_domain</componentName>"
+        + "<moveDescriptor><configGroup><type>SERVER_CONFIG</type>" + server("AdminServer", "h1") + server("bi_server1", "h2")
+        + "</configGroup></moveDescriptor></movableComponent></maMovePlan>";
+    MovePlanHandler handler = new MovePlanHandler(new ByteArrayInputStream(plan.getBytes(StandardCharsets.UTF_8)));
+    BITopology topology = handler.readMovePlan(handler.getProfileMovePlan()).getBiTopology();
+    assertEquals("h1", topology.getDomainToHostMapper().get("bifoundation_domain"));
+    assertEquals(Arrays.asList("h2"), topology.getDomainUnpackOnHostMapper().get("bifoundation_domain"));
+    J2EEDomain domain = topology.getDomainDetailsMapper().get("bifoundation_domain");
+    assertEquals("h1", domain.getAdminServer().getListenAddress());
+    assertEquals("h2", domain.getManagedServerList().get(0).getListenAddress());
   }
 
   @Test
