@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.core.job.procedure.configuration;
 
 import java.util.Objects;
 
+import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
+
 /** A single text value. */
 public class ScalarValue implements ValueObject
 {
@@ -24,7 +26,8 @@ public class ScalarValue implements ValueObject
     return m_actualValue;
   }
 
-  public void setActualValue(String actualValue)
+  /** Declares, as its callers expect, the refusal of a locked variable's value (a lock is kept by the Variable). */
+  public void setActualValue(String actualValue) throws LockedVariableException
   {
     m_actualValue = actualValue;
   }
