@@ -332,7 +332,7 @@ public class GridProcessUtil implements GridProcessSDKMsgID
          String jobType = getJobType(command, parentTarget);
          Job job = new Job(jobName, jobType, getJobDesc(command, gtTargetList));
          job.setJobTargetType(jobTargetType);
-         job.addVariables((Variable[]) (Object) params);
+         job.addVariables(params);
          job.addTargets(targets);
         
          String credUsage = null;
