@@ -22,6 +22,9 @@ public class IntegrationManager
   /** The page type whose related links go on every home page. */
   public static final String DEFAULT_HOMEPAGE = "default_homepage";
 
+  /** The name under which the patching integration registers its procedures page. */
+  public static final String PATCHING_PROCEDURES_PAGE = "patchingProcedures";
+
   private static final IntegrationManager s_instance = new IntegrationManager();
 
   private final Map<String, URLGenerator> m_targetHomes = new ConcurrentHashMap<String, URLGenerator>();
@@ -89,6 +92,12 @@ public class IntegrationManager
   {
     URLGenerator ug = s_instance.getPageURLGenerator(pageName);
     return ug == null ? null : ug.getURL(context, request, properties);
+  }
+
+  /** The URL of the patching procedures page with the properties; null while no integration registered it. */
+  public static String getPatchingProceduresPageURL(ServletContext context, ServletRequest request, Map properties)
+  {
+    return getPageURL(context, request, PATCHING_PROCEDURES_PAGE, properties);
   }
 
   /** Adds the link to the related links of the pages of the type, shown where the condition holds. */
