@@ -202,6 +202,25 @@ public class EMCredentialServiceImpl implements EMCredentialService
     return found;
   }
 
+  public boolean validateCredentialReference(EMCredentialReference ref, String targetName, String targetType,
+                                             String authTargetType, String[] credTypeNames)
+      throws EMCredentialException
+  {
+    EMCredentialReferenceForCredName named = null;
+    if (ref instanceof EMCredentialReferenceForCredName)
+      named = (EMCredentialReferenceForCredName) ref;
+    else if (ref instanceof EMCredentialReferenceForCredSet)
+      named = ((EMCredentialReferenceForCredSet) ref).getAssociatedNamedCredentialReference(targetName, targetType);
+    if (named == null)
+      return false;
+    List<String> types = credTypeNames == null ? null : java.util.Arrays.asList(credTypeNames);
+    for (EMCredentialInfo info : searchNamedCredentials(null, targetName, targetType, authTargetType, types,
+                                                        named.getCredName()))
+      if (info.getCredOwner().equals(named.getCredOwner()))
+        return true;
+    return false;
+  }
+
   // ---- monitoring and preferred credentials
 
   public EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType,

@@ -87,9 +87,21 @@ public class AssociationManager
    * @param properties association properties; none are kept, callers pass null
    */
   public void saveAssocInstances(Connection conn, String assocType, ManageableEntity source,
-                                 ManageableEntity[] destinations, NVPair[] properties) throws EntityException
+                                 ManageableEntity[] destinations, NVPair[] properties)
+    throws AssociationException, SQLException
   {
-    saveAssocInstances(conn, build(assocType, source, destinations));
+    try
+    {
+      saveAssocInstances(conn, build(assocType, source, destinations));
+    }
+    catch (AssociationException e)
+    {
+      throw e;
+    }
+    catch (EntityException e)
+    {
+      throw new AssociationException(e.getMessage(), e);
+    }
   }
 
   public void deleteAssocInstance(Connection conn, AssocInstance assoc) throws EntityException
@@ -121,9 +133,20 @@ public class AssociationManager
   }
 
   public void deleteAssocInstances(Connection conn, String assocType, ManageableEntity source,
-                                   ManageableEntity[] destinations) throws EntityException
+                                   ManageableEntity[] destinations) throws AssociationException, SQLException
   {
-    deleteAssocInstances(conn, build(assocType, source, destinations));
+    try
+    {
+      deleteAssocInstances(conn, build(assocType, source, destinations));
+    }
+    catch (AssociationException e)
+    {
+      throw e;
+    }
+    catch (EntityException e)
+    {
+      throw new AssociationException(e.getMessage(), e);
+    }
   }
 
   /** The associations of the given type from the entity; all of them when the type is null. */

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.target;
 
+import oracle.sysman.emSDK.core.extensibility.plugin.deployment.EMPluginDeploymentException;
+
 import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -123,7 +125,8 @@ public class EntityManager
     }
   }
 
-  public void createEntities(Connection conn, ManageableEntity[] mes) throws EntityException
+  public void createEntities(Connection conn, ManageableEntity[] mes)
+    throws EntityException, SQLException, EMPluginDeploymentException
   {
     createEntities(conn, mes, false);
   }
@@ -137,7 +140,12 @@ public class EntityManager
    *          class saves the target only, it deploys no plug-in
    */
   public void createEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin)
-    throws EntityException
+    throws EntityException, SQLException, EMPluginDeploymentException
+  {
+    save(conn, mes);
+  }
+
+  private void save(Connection conn, ManageableEntity[] mes) throws EntityException
   {
     for (ManageableEntity me : mes)
     {
@@ -189,7 +197,7 @@ public class EntityManager
   /** Makes discovered entities managed targets: they are saved as {@link #createEntities} saves them. */
   public void promoteEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin) throws EntityException
   {
-    createEntities(conn, mes, pushPlugin);
+    save(conn, mes);
   }
 
   public void promoteEntities(Connection conn, ManageableEntity[] mes) throws EntityException

@@ -101,6 +101,14 @@ public interface EMCredentialService
   String getPreferredCredentialId(String targetName, String targetType, String credSetName)
       throws EMCredentialException;
 
+  /**
+   * Whether the credential the reference names (for a credential set, the one preferred for the
+   * target) is one the current user may use on the target: a named credential of one of the
+   * credential types for the authenticating target type.
+   */
+  boolean validateCredentialReference(EMCredentialReference ref, String targetName, String targetType,
+                                      String authTargetType, String[] credTypeNames) throws EMCredentialException;
+
   /** Those of the sets for which no credential the current user may use is preferred. */
   List<TargetCredSet> validatePrefcredsForTarget(List<TargetCredSet> credSets) throws EMCredentialException;
 }

@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.ui.UIEventResult;
-import oracle.sysman.emInternalSDK.core.targetsearch.uimodel.PrivUtil;
+import oracle.sysman.sdkImpl.cfw.service.dash.uimodel.PrivUtil;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;

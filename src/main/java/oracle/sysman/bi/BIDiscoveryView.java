@@ -27,13 +27,13 @@ public class BIDiscoveryView implements BIConstants
   private int totalTargets = 0;
   private boolean[] selectedTargets = null;
   private GenDataObjectList asList = null;
-  private List analyticsServers = null;
+  private List<BIAnalyticsServer> analyticsServers = null;
   private GenDataObjectList addPSList = null;
-  private List addPresentationServers = null;
+  private List<BIPresentationServer> addPresentationServers = null;
   private GenDataObjectList scList = null;
-  private List schedulers = null;
+  private List<BIScheduler> schedulers = null;
   private GenDataObjectList ccList = null;
-  private List clusterControllers = null;
+  private List<BIClusterController> clusterControllers = null;
   private String name;
   private boolean rediscover = false;
   private String result;
@@ -169,7 +169,7 @@ public class BIDiscoveryView implements BIConstants
     this.analyticsServers = analyticsServers;
   }
 
-  public List getAnalyticsServers()
+  public List<BIAnalyticsServer> getAnalyticsServers()
   {
     return analyticsServers;
   }
@@ -284,7 +284,7 @@ public class BIDiscoveryView implements BIConstants
     this.clusterControllers = clusterControllers;
   }
 
-  public List getClusterControllers()
+  public List<BIClusterController> getClusterControllers()
   {
 	  return (clusterControllers = (clusterControllers == null) ? new ArrayList() : clusterControllers);
   }
@@ -370,7 +370,7 @@ public class BIDiscoveryView implements BIConstants
     this.schedulers = schedulers;
   }
 
-  public List getSchedulers()
+  public List<BIScheduler> getSchedulers()
   {
 	  return ( schedulers = (schedulers == null) ? new ArrayList() : schedulers );
   }
@@ -527,7 +527,7 @@ public class BIDiscoveryView implements BIConstants
   /**
    * Unlike the other list getters, this one may return null.
    */
-  public List getAddPresentationServers()
+  public List<BIPresentationServer> getAddPresentationServers()
   {
 	  return this.addPresentationServers;
   }
