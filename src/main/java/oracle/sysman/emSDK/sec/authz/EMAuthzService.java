@@ -121,7 +121,7 @@ public class EMAuthzService
   }
 
   /** The user and every role it holds, directly or through other roles. */
-  private static Set<String> grantees(Connection conn, String user) throws SQLException
+  public static Set<String> grantees(Connection conn, String user) throws SQLException
   {
     Set<String> grantees = new LinkedHashSet<String>();
     Deque<String> todo = new ArrayDeque<String>();

@@ -1,0 +1,32 @@
+-- What limits the loading of metric data (see MetricDataLoadUtil). An empty TARGET_TYPE stands for
+-- every type, an empty TARGET_GUID for every target of the type, METRIC_GROUP_ID 0 for every metric
+-- group, an empty PROP_NAME for targets of any property value; a limit left NULL is no limit.
+CREATE TABLE EM_METRIC_LOAD_LIMITS (
+  TARGET_TYPE     VARCHAR(64) NOT NULL,
+  TARGET_GUID     VARCHAR(32) NOT NULL,
+  METRIC_GROUP_ID INTEGER NOT NULL,
+  PROP_NAME       VARCHAR(64) NOT NULL,
+  PROP_VALUE      VARCHAR(256) NOT NULL,
+  MAX_ROWS        INTEGER,
+  MAX_BYTES       INTEGER,
+  MAX_COLLECTIONS INTEGER,
+  PRIMARY KEY (TARGET_TYPE, TARGET_GUID, METRIC_GROUP_ID, PROP_NAME, PROP_VALUE)
+);
+-- What is loaded whatever the limits, in the same scopes.
+CREATE TABLE EM_METRIC_LOAD_WHITELIST (
+  TARGET_TYPE     VARCHAR(64) NOT NULL,
+  TARGET_GUID     VARCHAR(32) NOT NULL,
+  METRIC_GROUP_ID INTEGER NOT NULL,
+  PROP_NAME       VARCHAR(64) NOT NULL,
+  PROP_VALUE      VARCHAR(256) NOT NULL,
+  PRIMARY KEY (TARGET_TYPE, TARGET_GUID, METRIC_GROUP_ID, PROP_NAME, PROP_VALUE)
+);
+-- What is quarantined: a whole target (METRIC_GROUP_ID 0) or a metric group (TARGET_GUID NULL).
+CREATE TABLE EM_METRIC_LOAD_BLACKLIST (
+  TARGET_GUID     VARCHAR(32),
+  METRIC_GROUP_ID INTEGER NOT NULL
+);
+-- The target types whose data is never quarantined.
+CREATE TABLE EM_METRIC_QUARANTINE_DISABLED (
+  TARGET_TYPE VARCHAR(64) NOT NULL PRIMARY KEY
+);
