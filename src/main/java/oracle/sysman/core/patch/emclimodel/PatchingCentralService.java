@@ -66,4 +66,27 @@ public interface PatchingCentralService
 
   void setConnectionMode(PatchingCentralServiceContext context, boolean online)
     throws PatchingCentralServiceException;
+
+  /**
+   * Suppresses the patch's recommendations for the targets of that type (and name, if one is
+   * given), until that date if one is given. Without force, only system patches on databases.
+   * The result's keys are messages of PatchOMSSideMsg, each with the arguments of its lines.
+   */
+  Map<String, List<String[]>> suppressRecommendationForPatch(PatchingCentralServiceContext context, String patchName,
+                                                             String targetType, String targetName, boolean force,
+                                                             java.sql.Date suppressUntil, String reason)
+    throws PatchingCentralServiceException;
+
+  /** Lifts what suppressRecommendationForPatch suppressed; the result as there. */
+  Map<String, List<String[]>> unSuppressRecommendationForPatch(PatchingCentralServiceContext context, String patchName,
+                                                               String targetType, String targetName)
+    throws PatchingCentralServiceException;
+
+  /**
+   * The patches (or only that one) whose recommendations are suppressed, each a key; with
+   * showTargets, each with the targets (type:name), their end dates and reasons.
+   */
+  Map<String, List<String[]>> querySuppressRecommendationForPatch(PatchingCentralServiceContext context,
+                                                                  String patchName, boolean showTargets)
+    throws PatchingCentralServiceException;
 }

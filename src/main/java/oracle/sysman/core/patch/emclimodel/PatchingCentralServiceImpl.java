@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +14,7 @@ import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emInternalSDK.core.patch.sec.PCPrivUserNames;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /**
@@ -322,6 +324,202 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     {
       ps.setString(1, planGuid);
       return ps.executeUpdate();
+    }
+    catch (SQLException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
+  }
+
+  public Map<String, List<String[]>> suppressRecommendationForPatch(PatchingCentralServiceContext context,
+                                                                    String patchName, String targetType,
+                                                                    String targetName, boolean force,
+                                                                    java.sql.Date suppressUntil, String reason)
+    throws PatchingCentralServiceException
+  {
+    Map<String, List<String[]>> result = new LinkedHashMap<String, List<String[]>>();
+    List<Object[]> recos = recommendations(context, patchName, targetType, targetName, result);
+    if (recos == null)
+      return result;
+    if (!force && !"oracle_database".equals(targetType))
+      return message(result, "NOT_SUPPORTED_TARGET_TYPE", null);
+    if (recos.isEmpty())
+      return message(result, "NO_PATCH_RCMMD", new String[] { patchName });
+    for (Object[] reco : recos)
+      if (!force && ((Integer) reco[3]).intValue() == 0)
+        return message(result, "NOT_SUPPORTED_PATCH_RCMMD", new String[] { patchName });
+    int count = 0;
+    for (Object[] reco : recos)
+    {
+      String[] args = { patchName, targetType, (String) reco[2] };
+      if (isSuppressed(reco[4], reco[5]))
+      {
+        message(result, "PATCH_RCMMD_ALRDY_SUPRSD", args);
+        continue;
+      }
+      update(context, "UPDATE EM_PATCH_RECOMMENDATIONS SET SUPPRESSED = 1, SUPPRESS_UNTIL = ?, SUPPRESS_REASON = ?, "
+             + "SUPPRESSED_BY = ? WHERE PATCH_NAME = ? AND TARGET_GUID = ?",
+             suppressUntil, reason, context.getEMUser(), patchName, reco[0]);
+      count++;
+      if (targetName != null)
+        message(result, "PATCH_RCMMD_NM", args);
+    }
+    if (targetName == null && count > 0)
+      message(result, "PATCH_RCMMD_CNT", new String[] { patchName, String.valueOf(count) });
+    return result;
+  }
+
+  public Map<String, List<String[]>> unSuppressRecommendationForPatch(PatchingCentralServiceContext context,
+                                                                      String patchName, String targetType,
+                                                                      String targetName)
+    throws PatchingCentralServiceException
+  {
+    Map<String, List<String[]>> result = new LinkedHashMap<String, List<String[]>>();
+    List<Object[]> recos = recommendations(context, patchName, targetType, targetName, result);
+    if (recos == null)
+      return result;
+    int count = 0;
+    for (Object[] reco : recos)
+    {
+      if (((Integer) reco[4]).intValue() == 0)
+        continue;
+      update(context, "UPDATE EM_PATCH_RECOMMENDATIONS SET SUPPRESSED = 0, SUPPRESS_UNTIL = NULL, SUPPRESS_REASON = NULL, "
+             + "SUPPRESSED_BY = NULL WHERE PATCH_NAME = ? AND TARGET_GUID = ?", patchName, reco[0]);
+      count++;
+      if (targetName != null)
+        message(result, "PATCH_RCMMD_RVRTD_NM", new String[] { patchName, targetType, (String) reco[2] });
+    }
+    if (count == 0)
+      message(result, "NO_PATCH_RCMMD_RVRTD", null);
+    else if (targetName == null)
+      message(result, "PATCH_RCMMD_RVRTD_CNT", new String[] { patchName, String.valueOf(count) });
+    return result;
+  }
+
+  public Map<String, List<String[]>> querySuppressRecommendationForPatch(PatchingCentralServiceContext context,
+                                                                         String patchName, boolean showTargets)
+    throws PatchingCentralServiceException
+  {
+    Map<String, List<String[]>> result = new LinkedHashMap<String, List<String[]>>();
+    ensureRecommendations(context);
+    String sql = "SELECT r.PATCH_NAME, t.TARGET_TYPE, t.TARGET_NAME, r.SUPPRESS_UNTIL, r.SUPPRESS_REASON, r.SUPPRESSED "
+      + "FROM EM_PATCH_RECOMMENDATIONS r JOIN MGMT_TARGETS t ON t.TARGET_GUID = r.TARGET_GUID WHERE r.SUPPRESSED = 1"
+      + (patchName == null ? "" : " AND r.PATCH_NAME = ?") + " ORDER BY r.PATCH_NAME, t.TARGET_TYPE, t.TARGET_NAME";
+    for (Object[] row : rows(context, sql, patchName == null ? new Object[0] : new Object[] { patchName }))
+    {
+      if (!isSuppressed(row[5], row[3]))
+        continue;
+      if (!showTargets)
+      {
+        result.put((String) row[0], null);
+        continue;
+      }
+      List<String> line = new ArrayList<String>();
+      line.add(row[1] + ":" + row[2]);
+      if (row[3] != null)
+        line.add(String.valueOf(row[3]));
+      if (row[4] != null)
+        line.add((String) row[4]);
+      message(result, (String) row[0], line.toArray(new String[0]));
+    }
+    return result;
+  }
+
+  /**
+   * The patch's recommendations for the targets of that type and name (any name if none is given):
+   * target GUID, type, name, system patch, suppressed, until. Where no target matches, null, and
+   * NO_TARGETS in the result.
+   */
+  private List<Object[]> recommendations(PatchingCentralServiceContext context, String patchName,
+                                         String targetType, String targetName, Map<String, List<String[]>> result)
+    throws PatchingCentralServiceException
+  {
+    Object[] args = targetName == null ? new Object[] { targetType } : new Object[] { targetType, targetName };
+    String where = " WHERE t.TARGET_TYPE = ?" + (targetName == null ? "" : " AND t.TARGET_NAME = ?");
+    ensureRecommendations(context);
+    if (rows(context, "SELECT t.TARGET_GUID FROM MGMT_TARGETS t" + where, args).isEmpty())
+    {
+      message(result, "NO_TARGETS", null);
+      return null;
+    }
+    Object[] all = new Object[args.length + 1];
+    all[0] = patchName;
+    System.arraycopy(args, 0, all, 1, args.length);
+    return rows(context, "SELECT t.TARGET_GUID, t.TARGET_TYPE, t.TARGET_NAME, r.IS_SYSTEM_PATCH, r.SUPPRESSED, "
+                + "r.SUPPRESS_UNTIL FROM MGMT_TARGETS t JOIN EM_PATCH_RECOMMENDATIONS r ON r.TARGET_GUID = t.TARGET_GUID "
+                + "AND r.PATCH_NAME = ?" + where + " ORDER BY t.TARGET_NAME", all);
+  }
+
+  private static void ensureRecommendations(PatchingCentralServiceContext context)
+    throws PatchingCentralServiceException
+  {
+    try
+    {
+      RepositoryStore.ensureTables(context.getConnection(), GenSvcDBUtil.class, "targets.sql", "MGMT_TARGETS");
+      RepositoryStore.ensureTables(context.getConnection(), PatchingCentralService.class, "patchrecos.sql",
+                                   "EM_PATCH_RECOMMENDATIONS");
+    }
+    catch (SQLException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
+  }
+
+  /** Whether the recommendation is suppressed now: its end date, if any, is still to come. */
+  private static boolean isSuppressed(Object suppressed, Object until)
+  {
+    return ((Integer) suppressed).intValue() == 1
+      && (until == null || ((java.util.Date) until).getTime() > System.currentTimeMillis());
+  }
+
+  private static Map<String, List<String[]>> message(Map<String, List<String[]>> result, String key, String[] args)
+  {
+    if (args == null)
+      result.put(key, null);
+    else
+      result.computeIfAbsent(key, k -> new ArrayList<String[]>()).add(args);
+    return result;
+  }
+
+  private List<Object[]> rows(PatchingCentralServiceContext context, String sql, Object[] args)
+    throws PatchingCentralServiceException
+  {
+    List<Object[]> rows = new ArrayList<Object[]>();
+    try (PreparedStatement ps = context.getConnection().prepareStatement(sql))
+    {
+      for (int i = 0; i < args.length; i++)
+        ps.setObject(i + 1, args[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          Object[] row = new Object[rs.getMetaData().getColumnCount()];
+          for (int i = 0; i < row.length; i++)
+            row[i] = rs.getObject(i + 1);
+          rows.add(row);
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
+    return rows;
+  }
+
+  private void update(PatchingCentralServiceContext context, String sql, Object... args)
+    throws PatchingCentralServiceException
+  {
+    try (PreparedStatement ps = context.getConnection().prepareStatement(sql))
+    {
+      for (int i = 0; i < args.length; i++)
+      {
+        if (args[i] == null)
+          ps.setNull(i + 1, ps.getParameterMetaData().getParameterType(i + 1));
+        else
+          ps.setObject(i + 1, args[i]);
+      }
+      ps.executeUpdate();
     }
     catch (SQLException e)
     {

@@ -82,7 +82,7 @@ public class QuerySuppressedRecommendationsVerb extends PatchVerb
            continue;
          }
          for (String[] eachValue : value)
-           out.println(logText + eachValue);
+           out.println(logText + " " + String.join(" ", eachValue));
         }
     }
     return 0;
