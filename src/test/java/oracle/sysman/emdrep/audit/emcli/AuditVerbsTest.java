@@ -1,0 +1,83 @@
+package oracle.sysman.emdrep.audit.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.sec.audit.AuditService;
+import oracle.sysman.emdrep.audit.AuditConfigManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The audit verbs through emcli, on a repository with the operations LOGIN and LOGOUT, where SYSMAN
+ * is a super user.
+ */
+public class AuditVerbsTest
+{
+  private ByteArrayOutputStream m_out;
+  private ByteArrayOutputStream m_err;
+
+  private int emcli(String user, String... args)
+  {
+    System.setProperty(EMUserVRP.USER_SETTING, user);
+    m_out = new ByteArrayOutputStream();
+    m_err = new ByteArrayOutputStream();
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Before
+  public void repository() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String url = "jdbc:derby:memory:audit" + System.nanoTime() + ";create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER DEFAULT 0, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
+      st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
+      RepositoryStore.ensureTables(conn, AuditService.class, "audit.sql", "EM_AUDIT_SETTINGS");
+      RepositoryStore.ensureTables(conn, AuditConfigManager.class, "auditconfig.sql", "EM_AUDIT_CONFIG");
+      st.execute("INSERT INTO EM_AUDIT_OPERATIONS VALUES ('LOGIN', 'Login', 0), ('LOGOUT', 'Logout', 1)");
+    }
+  }
+
+  @After
+  public void clearSettings()
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+  }
+
+  @Test
+  public void auditingIsEnabledShownAndDisabled()
+  {
+    assertEquals(0, emcli("SYSMAN", "show_operations_list", "-script"));
+    assertTrue(m_out.toString(), m_out.toString().contains("LOGOUT\tLogout\tYES"));
+    assertEquals(0, emcli("SYSMAN", "enable_audit"));
+    assertEquals(0, emcli("SYSMAN", "show_audit_settings"));
+    assertTrue(m_out.toString(), m_out.toString().contains("(For all operations)"));
+    assertEquals(0, emcli("SYSMAN", "disable_audit"));
+    assertEquals(0, emcli("SYSMAN", "show_audit_settings", "-view=detail"));
+    assertTrue(m_out.toString(), !m_out.toString().contains("operations)"));
+  }
+
+  @Test
+  public void onlyASuperUserChangesTheSettings()
+  {
+    assertEquals(219, emcli("JOE", "enable_audit"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privileges: \"JOE\""));
+  }
+}
