@@ -66,10 +66,10 @@ public class RepositoryConnectionTest
     Connection c = EMExecutionContext.getExecutionContext().getConnection();
     assertTrue(c instanceof EMConnection);
     assertSame(c, EMExecutionContext.getExecutionContext().getConnection());
-    assertTrue(ConnectionService.getInstance().showConnectionUsage().contains("Private=1"));
+    assertTrue(ConnectionService.getInstance().showConnectionUsage().toString().contains("Private=1"));
     EMExecutionContext.clearExecutionContext();
     assertTrue(c.isClosed());
-    assertTrue(ConnectionService.getInstance().showConnectionUsage().contains("Private=0"));
+    assertTrue(ConnectionService.getInstance().showConnectionUsage().toString().contains("Private=0"));
     assertEquals(0, ConnectionService.getInstance().verifyRepository());
   }
 

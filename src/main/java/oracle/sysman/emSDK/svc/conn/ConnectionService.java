@@ -225,11 +225,11 @@ public class ConnectionService implements Service, EMService
   }
 
   /** The connections of each pool that are not yet closed, written to the log. */
-  public String showConnectionUsage()
+  public StringBuffer showConnectionUsage()
   {
     String usage = m_inUse.toString();
     s_log.info("Connections in use: " + usage);
-    return usage;
+    return new StringBuffer(usage);
   }
 
   /** A new connection of the pool, through the descriptor or, when null, the repository's. */
