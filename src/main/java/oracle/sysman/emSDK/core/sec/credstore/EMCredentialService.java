@@ -80,6 +80,14 @@ public interface EMCredentialService
   void setMonitoringCredential(Connection conn, String targetName, String targetType, String credSetName,
                                EMCredential cred) throws EMCredentialException;
 
+  /** Sets the credential as the monitoring credential of the set on each of the targets of the type. */
+  default void setMonitoringCredential(Connection conn, List<String> targetNames, String targetType,
+                                       String credSetName, EMCredential cred) throws EMCredentialException
+  {
+    for (String targetName : targetNames)
+      setMonitoringCredential(conn, targetName, targetType, credSetName, cred);
+  }
+
   void clearMonitoringCredential(Connection conn, String targetName, String targetType, String credSetName)
       throws EMCredentialException;
 
