@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.error;
 
+import java.util.Locale;
+
 /**
  * A failure of the management server, told by an error id and its arguments, or by a plain
  * message.
@@ -65,5 +67,11 @@ public class EMException extends Exception implements EMLocalizedException
   public Throwable getErrorException()
   {
     return getCause() != null ? getCause() : this;
+  }
+
+  /** The message in the reader's language: the error id's text with its arguments, else the plain message. */
+  public String getMessage(Locale locale)
+  {
+    return m_errorId != null ? ErrorUtils.localizeError(locale, m_errorId, m_arguments) : getMessage();
   }
 }
