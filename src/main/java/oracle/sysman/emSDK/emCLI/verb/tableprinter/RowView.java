@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One row of a table: its cells in column order. A row of ColumnHeaders gives a table its
  * columns (TableView.setHeaders).
  */
-public class RowView extends ArrayList<CellView>
+public class RowView extends ArrayList<CellView> implements RowViewI
 {
   public RowView()
   {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class TableView
 {
-  private final List<ColumnHeader> m_headers = new ArrayList<ColumnHeader>();
+  private final Headers m_headers = new Headers();
   private final List<RowView> m_rows = new ArrayList<RowView>();
   private final List<ColumnHeader> m_hidden = new ArrayList<ColumnHeader>();
   private boolean m_showHeaders = true;
@@ -44,7 +44,7 @@ public class TableView
     m_rows.addAll(rows);
   }
 
-  public List<ColumnHeader> getHeaders()
+  public Headers getHeaders()
   {
     return m_headers;
   }
@@ -102,5 +102,10 @@ public class TableView
   {
     Collections.sort(m_rows, ascending ? header.getComparator()
                                        : Collections.reverseOrder(header.getComparator()));
+  }
+
+  /** The column headers of a table, in column order. */
+  public static class Headers extends ArrayList<ColumnHeader> implements RowViewI
+  {
   }
 }
