@@ -28,4 +28,10 @@ public final class SqlFunctions
       throw new IllegalArgumentException("invalid hex number: " + hex);
     return hex.toUpperCase();
   }
+
+  /** TO_NUMBER(text): the number the text writes. */
+  public static Double toNumber(String text)
+  {
+    return text == null ? null : Double.valueOf(text.trim());
+  }
 }

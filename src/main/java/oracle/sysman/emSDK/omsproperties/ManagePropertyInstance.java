@@ -127,7 +127,8 @@ public class ManagePropertyInstance
   }
 
   /** Removes the server's value of the property (-9999: the site's); the caller commits. */
-  public void deleteProperty(Connection conn, String name, int omsId) throws SQLException
+  public void deleteProperty(Connection conn, String name, int omsId)
+    throws SQLException, InvalidPropertyInstanceException
   {
     try (PreparedStatement delete = conn.prepareStatement(SQL_DELETE_VALUE))
     {

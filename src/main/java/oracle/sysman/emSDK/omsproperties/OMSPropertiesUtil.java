@@ -18,13 +18,17 @@ public class OMSPropertiesUtil
   private static final String GET_OMS_ID_SQL =
     "SELECT to_number(value) FROM MGMT_OMS_PARAMETERS WHERE NAME = 'OMS_ID' AND HOST_URL = ?";
 
-  /** The properties of the file. */
-  public static Properties loadPropertiesFromFile(File file) throws IOException
+  /** The properties of the file; none when it can't be read. */
+  public static Properties loadPropertiesFromFile(File file)
   {
     Properties props = new Properties();
     try (InputStream in = new FileInputStream(file))
     {
       props.load(in);
+    }
+    catch (IOException e)
+    {
+      props.clear();
     }
     return props;
   }

@@ -1,18 +1,38 @@
--- The management server properties' tables, in their plainest form (see ManagePropertyInstance
--- and OMSPropertiesUtil): the servers of the site, the properties defined, and their values for
--- one server (OMS_ID) or for the whole site (-9999).
+-- The management server properties' tables, in their plainest form (see ManagePropertyInstance,
+-- ManagePropertyDefinition and OMSPropertiesUtil): the servers of the site, the properties
+-- defined, and their values for one server (OMS_ID) or for the whole site (-9999).
+-- TO_NUMBER is the database built-in the given SQL calls.
+CREATE FUNCTION TO_NUMBER(V VARCHAR(1024)) RETURNS DOUBLE
+  LANGUAGE JAVA PARAMETER STYLE JAVA NO SQL RETURNS NULL ON NULL INPUT
+  EXTERNAL NAME 'oracle.rdbms.SqlFunctions.toNumber';
 CREATE TABLE MGMT_OMS_PARAMETERS (
   HOST_URL VARCHAR(256) NOT NULL,
   NAME     VARCHAR(128) NOT NULL,
   VALUE    VARCHAR(1024),
   PRIMARY KEY (HOST_URL, NAME)
 );
+-- The servers running, by id and name (emctl list properties lists each one).
+CREATE TABLE MGMT_OMS_STATES (
+  OMSID    INTEGER NOT NULL PRIMARY KEY,
+  HOST_URL VARCHAR(256) NOT NULL
+);
+-- SCOPE: LOCAL, GLOBAL or LOCAL_OVERRIDE_GLOBAL; DATA_TYPE: STRING, NUMBER or BOOLEAN;
+-- CATEGORY: 1 support, 2 customer; flags are 0 or 1.
 CREATE TABLE MGMT_OMS_PROPERTY_DEF (
-  PROPERTY_ID   INTEGER NOT NULL PRIMARY KEY,
-  PROPERTY_NAME VARCHAR(256) NOT NULL,
-  MODULE_NAME   VARCHAR(128) DEFAULT 'EMOMS' NOT NULL,
-  CATEGORY      INTEGER DEFAULT 1 NOT NULL,
-  IS_HIDDEN     INTEGER DEFAULT 0 NOT NULL,
+  PROPERTY_ID     INTEGER NOT NULL PRIMARY KEY,
+  PROPERTY_NAME   VARCHAR(256) NOT NULL,
+  MODULE_NAME     VARCHAR(128) DEFAULT 'EMOMS' NOT NULL,
+  CATEGORY        INTEGER DEFAULT 1 NOT NULL,
+  IS_HIDDEN       INTEGER DEFAULT 0 NOT NULL,
+  DISPLAY_NAME    VARCHAR(256),
+  DESCRIPTION     VARCHAR(1024),
+  SCOPE           VARCHAR(32) DEFAULT 'LOCAL_OVERRIDE_GLOBAL' NOT NULL,
+  DATA_TYPE       VARCHAR(32) DEFAULT 'STRING' NOT NULL,
+  REQUIRE_RESTART INTEGER DEFAULT 0 NOT NULL,
+  LOWER_RANGE     DOUBLE,
+  UPPER_RANGE     DOUBLE,
+  IS_MODIFIABLE   INTEGER DEFAULT 1 NOT NULL,
+  DEFAULT_VALUE   VARCHAR(4000),
   UNIQUE (PROPERTY_NAME, MODULE_NAME)
 );
 CREATE TABLE MGMT_OMS_PROPERTY (
@@ -21,3 +41,16 @@ CREATE TABLE MGMT_OMS_PROPERTY (
   PROPERTY_VALUE VARCHAR(4000),
   PRIMARY KEY (PROPERTY_ID, OMS_ID)
 );
+-- Retired property names and the names that replace them.
+CREATE TABLE EM_OMS_PROP_NAME_MAP (
+  OLD_NAME VARCHAR(256) NOT NULL PRIMARY KEY,
+  NEW_NAME VARCHAR(256) NOT NULL
+);
+-- Each definition with each of its values (a definition without a value: one row, no OMS).
+CREATE VIEW EM_OMS_PROPERTY (MODULE_NAME, PROPERTY_NAME, PROPERTY_VALUE, DEFAULT_VALUE, OMS_ID,
+                             OMS_NAME, CATEGORY, IS_HIDDEN) AS
+  SELECT d.MODULE_NAME, d.PROPERTY_NAME, p.PROPERTY_VALUE, d.DEFAULT_VALUE, p.OMS_ID, o.HOST_URL,
+         d.CATEGORY, d.IS_HIDDEN
+    FROM MGMT_OMS_PROPERTY_DEF d
+    LEFT OUTER JOIN MGMT_OMS_PROPERTY p ON p.PROPERTY_ID = d.PROPERTY_ID
+    LEFT OUTER JOIN MGMT_OMS_PARAMETERS o ON o.NAME = 'OMS_ID' AND TO_NUMBER(o.VALUE) = p.OMS_ID;
