@@ -650,7 +650,7 @@ public class OMSConfigProperties
                 }
                 // l_pd is always null on this path because -name was absent; each value is
                 // validated by name alone.
-                if(l_mpInst.isValidPropertyValue(l_pd, l_pName, l_pVal))
+                if(l_mpInst.validatePropertyValue(l_pName, l_pVal))
                 {
                   // Validate the property metadata
                   validatePropMetadata(l_omsID, l_pName, l_conn);
@@ -669,6 +669,12 @@ public class OMSConfigProperties
                     getString("ERROR_PROP_MSG"), l_verb, l_propFile, l_omsName, ie.getMessage()));
                 // Exiting here skips the commit, so no entries from the file are saved.
                 System.exit(ie.getErrCode());
+              }
+              catch(InvalidPropertyDefinitionException de)
+              {
+                System.out.println(MessageFormat.format(m_rb.
+                    getString("ERROR_PROP_MSG"), l_verb, l_propFile, l_omsName, de.getMessage()));
+                System.exit(de.getErrCode());
               }
             }
             // A single commit covers every entry in the file, so all are applied together.
