@@ -307,6 +307,12 @@ public class ConfigManager
     m_props.setProperty(name, value);
   }
 
+  /** The property's value in the files alone, without the repository's value over it; or null. */
+  public String getPropertyDefaultValue(String name)
+  {
+    return m_props.getProperty(name);
+  }
+
   /** The same as {@link #getProperty(String)}. */
   public String getPropertyValue(String name)
   {

@@ -102,27 +102,40 @@ public class ManagePropertyInstance
     setProperty(conn, name, value, DEFAULT_MODULE, omsId);
   }
 
-  /** Sets the value of a property defined by the module; see {@link #setProperty(Connection, String, String, int)}. */
+  /**
+   * Sets the value of a property defined by the module; see
+   * {@link #setProperty(Connection, String, String, int)}. A value its definition refuses (type
+   * code 12, range 13, possible values 14) or a failed statement (8) is not set.
+   */
   public void setProperty(Connection conn, String name, String value, String module, int omsId)
-    throws SQLException, InvalidPropertyInstanceException
+    throws InvalidPropertyInstanceException
   {
-    try (PreparedStatement update = conn.prepareStatement(SQL_UPDATE_VALUE))
+    try
     {
-      update.setString(1, value);
-      update.setInt(2, omsId);
-      update.setString(3, name);
-      update.setString(4, module);
-      if (update.executeUpdate() > 0)
-        return;
+      oracle.sysman.core.common.omsproperties.ManagePropertyDefinition.getInstance().getPropertyDefinition(conn, name);
+      oracle.sysman.core.common.omsproperties.ManagePropertyInstance.getInstance().validatePropertyValue(name, value);
+      try (PreparedStatement update = conn.prepareStatement(SQL_UPDATE_VALUE))
+      {
+        update.setString(1, value);
+        update.setInt(2, omsId);
+        update.setString(3, name);
+        update.setString(4, module);
+        if (update.executeUpdate() > 0)
+          return;
+      }
+      try (PreparedStatement insert = conn.prepareStatement(SQL_INSERT_VALUE))
+      {
+        insert.setInt(1, omsId);
+        insert.setString(2, value);
+        insert.setString(3, name);
+        insert.setString(4, module);
+        if (insert.executeUpdate() == 0)
+          throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6012, 9, omsId);
+      }
     }
-    try (PreparedStatement insert = conn.prepareStatement(SQL_INSERT_VALUE))
+    catch (SQLException | InvalidPropertyDefinitionException e)
     {
-      insert.setInt(1, omsId);
-      insert.setString(2, value);
-      insert.setString(3, name);
-      insert.setString(4, module);
-      if (insert.executeUpdate() == 0)
-        throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6012, 9, omsId);
+      throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6017, 8, name, omsId);
     }
   }
 

@@ -46,7 +46,7 @@ public class OMSConfigPropertiesTest
         if (!s.isBlank())
           st.execute(s);
       st.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('" + OMS + "', 'OMS_ID', '1')");
-      st.execute("INSERT INTO MGMT_OMS_STATES VALUES (1, '" + OMS + "')");
+      st.execute("INSERT INTO MGMT_OMS_STATES VALUES (1, '" + OMS + "', 'host1')");
       st.execute("INSERT INTO MGMT_OMS_PROPERTY_DEF (PROPERTY_ID, PROPERTY_NAME, CATEGORY, DATA_TYPE, LOWER_RANGE, "
           + "UPPER_RANGE, DEFAULT_VALUE, REQUIRE_RESTART) VALUES (1, '" + POOL + "', 2, 'NUMBER', 1, 50, '25', 1)");
       st.execute("INSERT INTO MGMT_OMS_PROPERTY_DEF (PROPERTY_ID, PROPERTY_NAME, SCOPE) VALUES (2, 'global.only', 'GLOBAL')");
