@@ -59,6 +59,12 @@ public class EMServletUtil
     return DB_STANDALONE_MODE.equals(setting(context, CONSOLE_MODE));
   }
 
+  /** The same, with the console mode read from the system properties. */
+  public static boolean isEmbeddedDBConsoleMode()
+  {
+    return isEmbeddedDBConsoleMode(null);
+  }
+
   /** Whether the console mode setting, read from the system properties, is "c9". */
   public static boolean isC9ConsoleMode()
   {

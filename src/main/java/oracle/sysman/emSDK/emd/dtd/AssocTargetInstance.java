@@ -12,7 +12,8 @@ import org.xml.sax.SAXException;
 
 /**
  * A target associated with a target instance (element {@code AssocTargetInstance}): the
- * association's name and the associated target's name and type.
+ * association's name and the associated target's name and type; optionally the source target
+ * of the association, when it is not the enclosing target.
  */
 public class AssocTargetInstance implements XmlPrintable, XmlParseable2, Cloneable
 {
@@ -20,10 +21,14 @@ public class AssocTargetInstance implements XmlPrintable, XmlParseable2, Cloneab
   static final String ATTR_ASSOCIATION_NAME = "ASSOCIATION_NAME";
   static final String ATTR_ASSOC_TARGET_NAME = "ASSOC_TARGET_NAME";
   static final String ATTR_ASSOC_TARGET_TYPE = "ASSOC_TARGET_TYPE";
+  static final String ATTR_SOURCE_TARGET_NAME = "SOURCE_TARGET_NAME";
+  static final String ATTR_SOURCE_TARGET_TYPE = "SOURCE_TARGET_TYPE";
 
   private String m_associationName;
   private String m_assocTgtName;
   private String m_assocTgtType;
+  private String m_sourceTgtName;
+  private String m_sourceTgtType;
 
   public AssocTargetInstance()
   {
@@ -57,6 +62,18 @@ public class AssocTargetInstance implements XmlPrintable, XmlParseable2, Cloneab
     return m_assocTgtType;
   }
 
+  /** The source target's name; null when the association starts at the enclosing target. */
+  public String getSourceTgtName()
+  {
+    return m_sourceTgtName;
+  }
+
+  /** The source target's type; null when the association starts at the enclosing target. */
+  public String getSourceTgtType()
+  {
+    return m_sourceTgtType;
+  }
+
   /** Returns this association as the agent exchanges it. */
   public TMTargetAssociation toTargetAssociation()
   {
@@ -69,6 +86,8 @@ public class AssocTargetInstance implements XmlPrintable, XmlParseable2, Cloneab
     m_associationName = atts.getValue(ATTR_ASSOCIATION_NAME);
     m_assocTgtName = atts.getValue(ATTR_ASSOC_TARGET_NAME);
     m_assocTgtType = atts.getValue(ATTR_ASSOC_TARGET_TYPE);
+    m_sourceTgtName = atts.getValue(ATTR_SOURCE_TARGET_NAME);
+    m_sourceTgtType = atts.getValue(ATTR_SOURCE_TARGET_TYPE);
     if (m_associationName == null || m_assocTgtName == null || m_assocTgtType == null)
       throw new SAXException(TAGNAME + " needs " + ATTR_ASSOCIATION_NAME + ", "
                              + ATTR_ASSOC_TARGET_NAME + " and " + ATTR_ASSOC_TARGET_TYPE);
@@ -95,6 +114,8 @@ public class AssocTargetInstance implements XmlPrintable, XmlParseable2, Cloneab
     pw.printAttr(ATTR_ASSOCIATION_NAME, m_associationName);
     pw.printAttr(ATTR_ASSOC_TARGET_NAME, m_assocTgtName);
     pw.printAttr(ATTR_ASSOC_TARGET_TYPE, m_assocTgtType);
+    pw.printAttr(ATTR_SOURCE_TARGET_NAME, m_sourceTgtName);
+    pw.printAttr(ATTR_SOURCE_TARGET_TYPE, m_sourceTgtType);
     pw.println("/>");
   }
 
