@@ -109,4 +109,14 @@ public class OMSConfigPropertiesTest
     r = emctl("-action", "get", "-name", POOL, "-show_default_value");
     assertTrue(r[1], r[1].contains("is 25"));
   }
+
+  @Test
+  public void serverStartPropertiesAreKeptInTheLocalEmgcPropertiesOnly() throws Exception
+  {
+    assertEquals("0", emctl("-action", "set", "-name", "OMS_HEAP_MAX", "-value", "4096M")[0]);
+    String emgc = new String(Files.readAllBytes(home.resolve("emgc.properties")), StandardCharsets.ISO_8859_1);
+    assertTrue(emgc, emgc.contains("OMS_HEAP_MAX=4096M"));
+    assertTrue(emctl("-action", "delete", "-name", "OMS_HEAP_MAX")[1].contains("cannot be deleted"));
+    assertEquals("110", emctl("-action", "set", "-name", "JAVA_EM_ARGS", "-value", "-Dx=1", "-oms_name", "other")[0]);
+  }
 }
