@@ -9,6 +9,8 @@ import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStore;
 
+import javax.crypto.spec.SecretKeySpec;
+
 public class OracleSecretStore {
   private final KeyStore store;
   private final char[] password;
@@ -24,6 +26,18 @@ public class OracleSecretStore {
 
   public char[] getPasswordCredential(String map, String key) throws OracleSecretStoreException {
     return secret(map + "/" + key + "/password");
+  }
+
+  /** Keeps the password of the key of the map, replacing the one kept before. */
+  public void setPasswordCredential(String map, String key, char[] secret) throws OracleSecretStoreException {
+    String alias = map + "/" + key + "/password";
+    try {
+      store.setEntry(alias, new KeyStore.SecretKeyEntry(
+          new SecretKeySpec(new String(secret).getBytes(StandardCharsets.UTF_8), "AES")),
+          new KeyStore.PasswordProtection(password));
+    } catch (GeneralSecurityException e) {
+      throw new OracleSecretStoreException("Cannot keep secret " + alias, e);
+    }
   }
 
   private char[] secret(String alias) throws OracleSecretStoreException {
