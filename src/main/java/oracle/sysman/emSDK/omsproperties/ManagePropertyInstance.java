@@ -37,6 +37,10 @@ public class ManagePropertyInstance
   private static final String SQL_INSERT_VALUE =
     "INSERT INTO MGMT_OMS_PROPERTY (PROPERTY_ID, OMS_ID, PROPERTY_VALUE) "
     + "SELECT PROPERTY_ID, ?, ? FROM MGMT_OMS_PROPERTY_DEF WHERE PROPERTY_NAME = ? AND MODULE_NAME = ?";
+  private static final String SQL_DEFINE =
+    "INSERT INTO MGMT_OMS_PROPERTY_DEF (PROPERTY_ID, PROPERTY_NAME, MODULE_NAME) "
+    + "SELECT COALESCE(MAX(PROPERTY_ID), 0) + 1, ?, ? FROM MGMT_OMS_PROPERTY_DEF";
+  private static final String LOGGING_MODULE = "LOGGING";
   private static final String SQL_DELETE_VALUE =
     "DELETE FROM MGMT_OMS_PROPERTY WHERE OMS_ID = ? AND PROPERTY_ID IN "
     + "(SELECT PROPERTY_ID FROM MGMT_OMS_PROPERTY_DEF WHERE PROPERTY_NAME = ?)";
@@ -105,7 +109,8 @@ public class ManagePropertyInstance
   /**
    * Sets the value of a property defined by the module; see
    * {@link #setProperty(Connection, String, String, int)}. A value its definition refuses (type
-   * code 12, range 13, possible values 14) or a failed statement (8) is not set.
+   * code 12, range 13, possible values 14) or a failed statement (8) is not set. A logging setting
+   * (module LOGGING) that has no definition yet is defined by its first value.
    */
   public void setProperty(Connection conn, String name, String value, String module, int omsId)
     throws InvalidPropertyInstanceException
@@ -123,19 +128,35 @@ public class ManagePropertyInstance
         if (update.executeUpdate() > 0)
           return;
       }
-      try (PreparedStatement insert = conn.prepareStatement(SQL_INSERT_VALUE))
+      if (insert(conn, name, value, module, omsId))
+        return;
+      // Logging settings are free-form: the first value of one defines it.
+      if (!LOGGING_MODULE.equalsIgnoreCase(module))
+        throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6012, 9, omsId);
+      try (PreparedStatement define = conn.prepareStatement(SQL_DEFINE))
       {
-        insert.setInt(1, omsId);
-        insert.setString(2, value);
-        insert.setString(3, name);
-        insert.setString(4, module);
-        if (insert.executeUpdate() == 0)
-          throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6012, 9, omsId);
+        define.setString(1, name);
+        define.setString(2, module);
+        define.executeUpdate();
       }
+      insert(conn, name, value, module, omsId);
     }
     catch (SQLException | InvalidPropertyDefinitionException e)
     {
       throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6017, 8, name, omsId);
+    }
+  }
+
+  private static boolean insert(Connection conn, String name, String value, String module, int omsId)
+    throws SQLException
+  {
+    try (PreparedStatement insert = conn.prepareStatement(SQL_INSERT_VALUE))
+    {
+      insert.setInt(1, omsId);
+      insert.setString(2, value);
+      insert.setString(3, name);
+      insert.setString(4, module);
+      return insert.executeUpdate() > 0;
     }
   }
 

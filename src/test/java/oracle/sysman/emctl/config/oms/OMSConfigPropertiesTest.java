@@ -94,6 +94,10 @@ public class OMSConfigPropertiesTest
     assertEquals(r[1], "0", r[0]);
     r = emctl("-action", "list", "-oms_name", OMS);
     assertTrue(r[1], r[1].contains(POOL + "=30"));
+    r = emctl("-action", "set", "-name", "log4j.logger.emctl", "-value", "DEBUG");
+    assertEquals(r[1], "0", r[0]);
+    r = emctl("-action", "list", "-module", "logging");
+    assertTrue(r[1], r[1].contains("log4j.logger.emctl=DEBUG"));
   }
 
   @Test
