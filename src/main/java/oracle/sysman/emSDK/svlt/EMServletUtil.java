@@ -77,6 +77,12 @@ public class EMServletUtil
     return !isEmbeddedDBConsoleMode(context);
   }
 
+  /** The same, with the console mode read from the system properties. */
+  public static boolean isEnterpriseMode()
+  {
+    return isEnterpriseMode(null);
+  }
+
   /** Whether the request is for the pages of the mobile console: those under an "em2go" folder. */
   public static boolean isEm2goApp(HttpServletRequest request)
   {
