@@ -59,6 +59,12 @@ public class EMServletUtil
     return DB_STANDALONE_MODE.equals(setting(context, CONSOLE_MODE));
   }
 
+  /** The same, with the console mode read from the system properties. */
+  public static boolean isEmbeddedDBConsoleMode()
+  {
+    return isEmbeddedDBConsoleMode(null);
+  }
+
   /** Whether the console mode setting, read from the system properties, is "c9". */
   public static boolean isC9ConsoleMode()
   {
@@ -69,6 +75,12 @@ public class EMServletUtil
   public static boolean isEnterpriseMode(ServletContext context)
   {
     return !isEmbeddedDBConsoleMode(context);
+  }
+
+  /** The same, with the console mode read from the system properties. */
+  public static boolean isEnterpriseMode()
+  {
+    return isEnterpriseMode(null);
   }
 
   /** Whether the request is for the pages of the mobile console: those under an "em2go" folder. */
