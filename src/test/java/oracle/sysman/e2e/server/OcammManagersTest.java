@@ -1,0 +1,142 @@
+package oracle.sysman.e2e.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.net.ServerSocket;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.acsera.service.ServiceData;
+import com.acsera.service.ServiceIF;
+
+import oracle.sysman.e2e.api.datacollector.E2EDataCollectorException;
+import oracle.sysman.e2e.api.datacollector.Request;
+import oracle.sysman.ocamm.DbUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The application dependency managers as the E2E configuration reaches them: three managers
+ * registered as oracle_camm_manager targets on Derby, each "localhost:port"; m1 and m2 serve over
+ * an RMI registry on localhost (m2's service fails), m3 does not run (the registry reads the
+ * repository with DbUtil's connection, as the configurator sets it); only m1 is an available data
+ * collector.
+ */
+public class OcammManagersTest
+{
+  public static class Manager implements ServiceIF
+  {
+    final boolean fails;
+    int calls;
+
+    Manager(boolean fails)
+    {
+      this.fails = fails;
+    }
+
+    public ServiceData executeClientService(ServiceData data) throws RemoteException
+    {
+      calls++;
+      if (fails)
+        throw new RemoteException("manager error");
+      return data;
+    }
+  }
+
+  private static final List<Registry> registries = new ArrayList<Registry>();
+  private static final Manager m1 = new Manager(false), m2 = new Manager(true);
+  private static final int[] ports = new int[3];
+  private static Connection conn;
+
+  @BeforeClass
+  public static void managers() throws Exception
+  {
+    for (int i = 0; i < 3; i++)
+    {
+      try (ServerSocket free = new ServerSocket(0))
+      {
+        ports[i] = free.getLocalPort();
+      }
+      if (i < 2)
+      {
+        Registry registry = LocateRegistry.createRegistry(ports[i]);
+        registry.bind("ManagerService", UnicastRemoteObject.exportObject(i == 0 ? m1 : m2, 0));
+        registries.add(registry);
+      }
+    }
+    conn = DriverManager.getConnection("jdbc:derby:memory:ocammmanagers;create=true");
+    conn.createStatement().execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(64), "
+      + "target_type VARCHAR(64), display_name VARCHAR(64), host_name VARCHAR(64), emd_url VARCHAR(64), timezone_region VARCHAR(64))");
+    conn.createStatement().execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, "
+      + "property_name VARCHAR(64), property_value VARCHAR(64), property_type VARCHAR(16))");
+    conn.createStatement().execute("CREATE TABLE e2e_datacollector_types (type_id INT, name VARCHAR(16))");
+    conn.createStatement().execute("CREATE TABLE e2e_datacollectors (datacollector_id VARCHAR(64), type_id INT)");
+    conn.createStatement().execute("INSERT INTO e2e_datacollector_types VALUES (2, 'OCAMM')");
+    conn.createStatement().execute("INSERT INTO e2e_datacollectors VALUES ('localhost:" + ports[0] + "', 2)");
+    for (int i = 0; i < 3; i++)
+    {
+      PreparedStatement t = conn.prepareStatement("INSERT INTO mgmt_targets VALUES (?, ?, 'oracle_camm_manager', ?, 'h', null, null)");
+      t.setBytes(1, new byte[] { (byte) i });
+      t.setString(2, "m" + (i + 1));
+      t.setString(3, "m" + (i + 1));
+      t.executeUpdate();
+      PreparedStatement p = conn.prepareStatement("INSERT INTO mgmt_target_properties VALUES (?, ?, ?, 'INSTANCE')");
+      p.setBytes(1, new byte[] { (byte) i });
+      p.setString(2, "hostname");
+      p.setString(3, "localhost");
+      p.executeUpdate();
+      p.setString(2, "Port");
+      p.setString(3, String.valueOf(ports[i]));
+      p.executeUpdate();
+    }
+    DbUtil.setDbConnection(conn);
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    UnicastRemoteObject.unexportObject(m1, true);
+    UnicastRemoteObject.unexportObject(m2, true);
+    for (Registry registry : registries)
+      UnicastRemoteObject.unexportObject(registry, true);
+    conn.close();
+  }
+
+  @Test
+  public void onlyAvailableCollectorsAreReachedOverRmi() throws Exception
+  {
+    List<ServiceIF> services = DataCollectorUtils.getOcammRemoteInterfaces(conn);
+    assertEquals(1, services.size());
+    int before = m1.calls;
+    services.get(0).executeClientService(new ServiceData("Model"));
+    assertEquals(before + 1, m1.calls);
+  }
+
+  @Test
+  public void tracingReportsManagersThatFailAndManagersThatCannotBeReached() throws Exception
+  {
+    int before = m1.calls;
+    try
+    {
+      new OCAMMConfigurator().startInstanceTracing(new ArrayList<Request>(), 0L, 60000L, conn);
+      fail();
+    }
+    catch (E2EDataCollectorException e)
+    {
+      assertEquals(Arrays.asList("localhost:" + ports[2]), e.getConnFailedIds());
+      assertEquals(Arrays.asList("localhost:" + ports[1]), e.getManagerFailedIds());
+    }
+    assertEquals(before + 1, m1.calls);
+  }
+}

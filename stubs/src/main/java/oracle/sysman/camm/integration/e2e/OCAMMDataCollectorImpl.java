@@ -1,0 +1,100 @@
+// Stand-in for the composite application monitor's E2E data collector
+// (oracle.sysman.camm.integration.e2e.OCAMMDataCollectorImpl, a library of the monitor that no part
+// holds): it hands each call to the monitor manager's remote service (com.acsera.service.ServiceIF)
+// as a ServiceData of service "E2E" whose argument "Command" names the call and whose input data are
+// its arguments, the manager adding its answer after them. This request form is the stand-in's own.
+// A refusal of the service (ServiceExecutionException) comes back as an E2EDataCollectorException
+// caused by it; an RMI failure passes as RemoteException from setRequests and as an
+// E2EDataCollectorException caused by it from the other calls, which declare no RemoteException.
+package oracle.sysman.camm.integration.e2e;
+
+import java.rmi.RemoteException;
+import java.util.List;
+
+import com.acsera.service.ServiceData;
+import com.acsera.service.ServiceExecutionException;
+import com.acsera.service.ServiceIF;
+
+import oracle.sysman.e2e.api.datacollector.E2ECollectorConfigInterface;
+import oracle.sysman.e2e.api.datacollector.E2EDataCollectorException;
+import oracle.sysman.e2e.api.datacollector.InstanceStep;
+import oracle.sysman.e2e.api.datacollector.Request;
+import oracle.sysman.e2e.api.datacollector.RequestConfig;
+import oracle.sysman.e2e.api.datacollector.RequestRuleConfig;
+
+public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
+{
+  private ServiceIF service;
+
+  public void setService(ServiceIF service)
+  {
+    this.service = service;
+  }
+
+  public void startInstanceTracing(List<Request> requests, long startTime, long endTime)
+    throws E2EDataCollectorException
+  {
+    callOrFail("startInstanceTracing", requests, startTime, endTime);
+  }
+
+  public void stopInstanceTracing(List<Request> requests, long endTime)
+    throws E2EDataCollectorException
+  {
+    callOrFail("stopInstanceTracing", requests, endTime);
+  }
+
+  public void stopAllInstanceTracing(long endTime) throws E2EDataCollectorException
+  {
+    callOrFail("stopAllInstanceTracing", endTime);
+  }
+
+  public void stopAllInstanceTracing() throws E2EDataCollectorException
+  {
+    callOrFail("stopAllInstanceTracing");
+  }
+
+  public void setRequests(List<RequestRuleConfig> requestRuleConfigs, List<RequestConfig> requestConfigs)
+    throws E2EDataCollectorException, RemoteException
+  {
+    call("setRequests", requestRuleConfigs, requestConfigs);
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<InstanceStep> getRequestInstanceCallPath(String instanceID)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (List<InstanceStep>) call("getRequestInstanceCallPath", instanceID).getInputData(1);
+  }
+
+  private ServiceData callOrFail(String command, Object... arguments) throws E2EDataCollectorException
+  {
+    try
+    {
+      return call(command, arguments);
+    }
+    catch (RemoteException e)
+    {
+      E2EDataCollectorException failure = new E2EDataCollectorException(command + " failed: " + e.getMessage());
+      failure.initCause(e);
+      throw failure;
+    }
+  }
+
+  private ServiceData call(String command, Object... arguments) throws E2EDataCollectorException, RemoteException
+  {
+    ServiceData data = new ServiceData("E2E");
+    data.setArgument("Command", command);
+    for (Object argument : arguments)
+      data.addInputData(argument);
+    try
+    {
+      return service.executeClientService(data);
+    }
+    catch (ServiceExecutionException e)
+    {
+      E2EDataCollectorException failure = new E2EDataCollectorException(command + " refused: " + e.getMessage());
+      failure.initCause(e);
+      throw failure;
+    }
+  }
+}
