@@ -53,8 +53,32 @@ public class GraphEdgeData implements Serializable
     return viewContext;
   }
 
-  /** The measure an edge shows. */
+  /** The measure an edge shows: the calls along it and their response times in milliseconds. */
   public static class GraphEdgeMetric implements Serializable
   {
+    protected long arrivals;
+    protected long responseTime;
+    protected long responseTimeMin;
+    protected long responseTimeMax;
+
+    public long getArrivals()
+    {
+      return arrivals;
+    }
+
+    public long getResponseTime()
+    {
+      return responseTime;
+    }
+
+    public long getResponseTimeMin()
+    {
+      return responseTimeMin;
+    }
+
+    public long getResponseTimeMax()
+    {
+      return responseTimeMax;
+    }
   }
 }
