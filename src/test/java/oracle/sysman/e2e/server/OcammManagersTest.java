@@ -129,7 +129,7 @@ public class OcammManagersTest
     int before = m1.calls;
     try
     {
-      new OCAMMConfigurator().startInstanceTracing(new ArrayList<Request>(), 0L, 60000L, conn);
+      new OCAMMConfigurator().startInstanceTracing(Arrays.asList(new Request("/shop/checkout", "shop", null)), 0L, 60000L, conn);
       fail();
     }
     catch (E2EDataCollectorException e)

@@ -2,24 +2,31 @@
 // (oracle.sysman.camm.integration.e2e.OCAMMDataCollectorImpl, a library of the monitor that no part
 // holds): it hands each call to the monitor manager's remote service (com.acsera.service.ServiceIF)
 // as a ServiceData of service "E2E" whose argument "Command" names the call and whose input data are
-// its arguments, the manager adding its answer after them. This request form is the stand-in's own.
+// its arguments, the manager adding its answer after them. Requests and their configurations travel
+// as maps of their properties (name, namespace, serviceEntryName, params by parameter type;
+// request or rule and threshold), lists as lists. This request form is the stand-in's own.
 // A refusal of the service (ServiceExecutionException) comes back as an E2EDataCollectorException
 // caused by it; an RMI failure passes as RemoteException from setRequests and as an
 // E2EDataCollectorException caused by it from the other calls, which declare no RemoteException.
 package oracle.sysman.camm.integration.e2e;
 
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.acsera.service.ServiceData;
 import com.acsera.service.ServiceExecutionException;
 import com.acsera.service.ServiceIF;
 
+import oracle.sysman.e2e.api.datacollector.Common;
 import oracle.sysman.e2e.api.datacollector.E2ECollectorConfigInterface;
 import oracle.sysman.e2e.api.datacollector.E2EDataCollectorException;
 import oracle.sysman.e2e.api.datacollector.InstanceStep;
 import oracle.sysman.e2e.api.datacollector.Request;
 import oracle.sysman.e2e.api.datacollector.RequestConfig;
+import oracle.sysman.e2e.api.datacollector.RequestRule;
 import oracle.sysman.e2e.api.datacollector.RequestRuleConfig;
 
 public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
@@ -85,7 +92,7 @@ public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
     ServiceData data = new ServiceData("E2E");
     data.setArgument("Command", command);
     for (Object argument : arguments)
-      data.addInputData(argument);
+      data.addInputData(wire(argument));
     try
     {
       return service.executeClientService(data);
@@ -96,5 +103,53 @@ public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
       failure.initCause(e);
       throw failure;
     }
+  }
+
+  private static Object wire(Object value)
+  {
+    if (value instanceof List)
+    {
+      ArrayList<Object> list = new ArrayList<Object>();
+      for (Object item : (List<?>) value)
+        list.add(wire(item));
+      return list;
+    }
+    HashMap<String, Object> map = new HashMap<String, Object>();
+    if (value instanceof Request)
+    {
+      Request request = (Request) value;
+      map.put("name", request.getName());
+      map.put("namespace", request.getRequestNamespace());
+      map.put("serviceEntryName", request.getServiceEntryName());
+      map.put("params", params(request.getRuleParamsMap()));
+      return map;
+    }
+    if (value instanceof RequestConfig)
+    {
+      map.put("request", wire(((RequestConfig) value).getRequest()));
+      map.put("threshold", ((RequestConfig) value).getThreshold());
+      return map;
+    }
+    if (value instanceof RequestRuleConfig)
+    {
+      RequestRule rule = ((RequestRuleConfig) value).getRequestRule();
+      map.put("name", rule.getName());
+      map.put("description", rule.getDescription());
+      map.put("params", params(rule.getRuleParamsMap()));
+      map.put("threshold", ((RequestRuleConfig) value).getThreshold());
+      return map;
+    }
+    return value;
+  }
+
+  private static HashMap<String, HashMap<String, String>> params(Map<Common.RequestRuleParamType, Map<String, String>> params)
+  {
+    HashMap<String, HashMap<String, String>> copy = new HashMap<String, HashMap<String, String>>();
+    if (params != null)
+    {
+      for (Map.Entry<Common.RequestRuleParamType, Map<String, String>> entry : params.entrySet())
+        copy.put(entry.getKey().name(), new HashMap<String, String>(entry.getValue()));
+    }
+    return copy;
   }
 }
