@@ -62,6 +62,8 @@ public class OcammManagersTest
   @BeforeClass
   public static void managers() throws Exception
   {
+    // the exported services name the loopback address, so every call stays on this machine
+    System.setProperty("java.rmi.server.hostname", "127.0.0.1");
     for (int i = 0; i < 3; i++)
     {
       try (ServerSocket free = new ServerSocket(0))
