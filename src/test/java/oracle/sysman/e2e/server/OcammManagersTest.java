@@ -14,12 +14,14 @@ import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import com.acsera.service.ServiceData;
 import com.acsera.service.ServiceIF;
 
 import oracle.sysman.e2e.api.datacollector.E2EDataCollectorException;
 import oracle.sysman.e2e.api.datacollector.Request;
+import oracle.sysman.e2e.management.emagent.MetricsCollector;
 import oracle.sysman.ocamm.DbUtil;
 
 import org.junit.AfterClass;
@@ -31,7 +33,8 @@ import org.junit.Test;
  * registered as oracle_camm_manager targets on Derby, each "localhost:port"; m1 and m2 serve over
  * an RMI registry on localhost (m2's service fails), m3 does not run (the registry reads the
  * repository with DbUtil's connection, as the configurator sets it); only m1 is an available data
- * collector.
+ * collector. The agent's collector (MetricsCollector) asks the manager on localhost at the port it is
+ * given.
  */
 public class OcammManagersTest
 {
@@ -123,6 +126,16 @@ public class OcammManagersTest
     int before = m1.calls;
     services.get(0).executeClientService(new ServiceData("Model"));
     assertEquals(before + 1, m1.calls);
+  }
+
+  @Test
+  public void agentStatusTellsWhetherTheManagerAnswers() throws Throwable
+  {
+    Properties request = new Properties();
+    request.setProperty("port", String.valueOf(ports[0]));
+    assertEquals("1", MetricsCollector.getStatus(request)[0][0]);
+    request.setProperty("port", String.valueOf(ports[2]));
+    assertEquals("0", MetricsCollector.getStatus(request)[0][0]);
   }
 
   @Test

@@ -1,10 +1,10 @@
 // Stand-in for the composite application monitor's E2E data collector
 // (oracle.sysman.camm.integration.e2e.OCAMMDataCollectorImpl, a library of the monitor that no part
-// holds): it hands each call to the monitor manager's remote service (com.acsera.service.ServiceIF)
+// holds): it hands each call, configuration and data alike, to the monitor manager's remote service (com.acsera.service.ServiceIF)
 // as a ServiceData of service "E2E" whose argument "Command" names the call and whose input data are
-// its arguments, the manager adding its answer after them. Requests and their configurations travel
+// its arguments, the manager adding its answer after them (taken as the manager sends it). Requests and their configurations travel
 // as maps of their properties (name, namespace, serviceEntryName, params by parameter type;
-// request or rule and threshold), lists as lists. This request form is the stand-in's own.
+// request or rule and threshold), lists and maps as their copies. This request form is the stand-in's own.
 // A refusal of the service (ServiceExecutionException) comes back as an E2EDataCollectorException
 // caused by it; an RMI failure passes as RemoteException from setRequests and as an
 // E2EDataCollectorException caused by it from the other calls, which declare no RemoteException.
@@ -22,14 +22,20 @@ import com.acsera.service.ServiceIF;
 
 import oracle.sysman.e2e.api.datacollector.Common;
 import oracle.sysman.e2e.api.datacollector.E2ECollectorConfigInterface;
+import oracle.sysman.e2e.api.datacollector.E2ECollectorDataInterface;
 import oracle.sysman.e2e.api.datacollector.E2EDataCollectorException;
+import oracle.sysman.e2e.api.datacollector.E2EPerformance;
+import oracle.sysman.e2e.api.datacollector.E2ERequestTopology;
 import oracle.sysman.e2e.api.datacollector.InstanceStep;
 import oracle.sysman.e2e.api.datacollector.Request;
 import oracle.sysman.e2e.api.datacollector.RequestConfig;
+import oracle.sysman.e2e.api.datacollector.RequestInstanceInfo;
 import oracle.sysman.e2e.api.datacollector.RequestRule;
 import oracle.sysman.e2e.api.datacollector.RequestRuleConfig;
+import oracle.sysman.e2e.api.datacollector.ServerName;
+import oracle.sysman.e2e.api.datacollector.ServerPerformanceData;
 
-public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
+public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface, E2ECollectorDataInterface
 {
   private ServiceIF service;
 
@@ -66,11 +72,68 @@ public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
     call("setRequests", requestRuleConfigs, requestConfigs);
   }
 
+  public E2EPerformance[] getE2EPerformance(long startTime, long endTime)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (E2EPerformance[]) answer("getE2EPerformance", startTime, endTime);
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<RequestInstanceInfo> getAllReqInstanceInfos(long startTime, long endTime, long limit)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (List<RequestInstanceInfo>) answer("getAllReqInstanceInfos", startTime, endTime, limit);
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<RequestInstanceInfo> getReqInstanceInfosByRequest(List<Request> requests, long startTime, long endTime,
+                                                                long limit)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (List<RequestInstanceInfo>) answer("getReqInstanceInfosByRequest", requests, startTime, endTime, limit);
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<RequestInstanceInfo> getRequestInstanceInfosByID(List<String> instanceIDs)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (List<RequestInstanceInfo>) answer("getRequestInstanceInfosByID", instanceIDs);
+  }
+
   @SuppressWarnings("unchecked")
   public List<InstanceStep> getRequestInstanceCallPath(String instanceID)
     throws E2EDataCollectorException, RemoteException
   {
-    return (List<InstanceStep>) call("getRequestInstanceCallPath", instanceID).getInputData(1);
+    return (List<InstanceStep>) answer("getRequestInstanceCallPath", instanceID);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Map<Request, E2ERequestTopology> getRequestTopology(List<Request> requests, long startTime, long endTime)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (Map<Request, E2ERequestTopology>) answer("getRequestTopology", requests, startTime, endTime);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Map<Request, E2ERequestTopology> getRequestTopology(Map<Request, List<String>> requestsAndECids,
+                                                             long startTime, long endTime)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (Map<Request, E2ERequestTopology>) answer("getRequestTopology", requestsAndECids, startTime, endTime);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Map<ServerName, ServerPerformanceData> getAllServerPerformanceData(Request request, long startTime,
+                                                                            long endTime)
+    throws E2EDataCollectorException, RemoteException
+  {
+    return (Map<ServerName, ServerPerformanceData>) answer("getAllServerPerformanceData", request, startTime, endTime);
+  }
+
+  /** The manager's answer, which follows the arguments in the returned data. */
+  private Object answer(String command, Object... arguments) throws E2EDataCollectorException, RemoteException
+  {
+    return call(command, arguments).getInputData(arguments.length);
   }
 
   private ServiceData callOrFail(String command, Object... arguments) throws E2EDataCollectorException
@@ -107,6 +170,13 @@ public class OCAMMDataCollectorImpl implements E2ECollectorConfigInterface
 
   private static Object wire(Object value)
   {
+    if (value instanceof Map)
+    {
+      HashMap<Object, Object> copy = new HashMap<Object, Object>();
+      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet())
+        copy.put(wire(entry.getKey()), wire(entry.getValue()));
+      return copy;
+    }
     if (value instanceof List)
     {
       ArrayList<Object> list = new ArrayList<Object>();
