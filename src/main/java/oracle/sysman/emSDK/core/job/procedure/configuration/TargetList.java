@@ -37,9 +37,12 @@ public class TargetList implements ValueObject
     return new Target(null, null);
   }
 
+  /** A new target of the list, already in it (the callers fill it in without adding it). */
   public Target createTarget(String name, String type)
   {
-    return new Target(name, type);
+    Target target = new Target(name, type);
+    m_targets.add(target);
+    return target;
   }
 
   public void add(Target target)

@@ -43,7 +43,7 @@ public class ProcedureExecutionManagerTest
       TargetList hosts = (TargetList) args[0];
       if (hosts.getValues().size() > 0)
         throw new ProcedureException("already has " + hosts.getValues());
-      hosts.add(hosts.createTarget((String) args[1], "host"));
+      hosts.createTarget((String) args[1], "host");
       return hosts;
     }
   }

@@ -1,7 +1,6 @@
 package oracle.sysman.emai.pagemodel.bi.biprov.dpdef;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -12,18 +11,26 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emai.pagemodel.bi.biprov.dpfunction.InitializeBIDP;
 import oracle.sysman.emai.pagemodel.bi.biprov.SubmitDeploymentProcedureHandler;
 
 import org.junit.Test;
 
-/** The BI domain scale-out wizard submits its procedure with the admin host and the new hosts as targets. */
+/**
+ * The BI domain scale-out wizard submits its procedure with the admin host and the new hosts as
+ * targets, and the procedure's first step derives the Oracle instances to create.
+ */
 public class ScaleDomainDPDefinitionNGTest
 {
   @Test
@@ -44,10 +51,13 @@ public class ScaleDomainDPDefinitionNGTest
     }
 
     Procedure p = new Procedure("G-SCALE", "ScaleBIDomain", "BI_SCALEOUT", "Scale out a BI domain", "SYSMAN", false);
-    for (String v : new String[] { "DOMAIN_TARGET_NAME", "ADMIN_HOST_NAME", "ADMIN_WLS_USERNAME", "ADMIN_WLS_PASSWORD", "IS_SCALE_IN" })
+    for (String v : new String[] { "DOMAIN_TARGET_NAME", "ADMIN_HOST_NAME", "ADMIN_WLS_USERNAME", "ADMIN_WLS_PASSWORD", "IS_SCALE_IN",
+                                   "ADMIN_WORK_DIR_LOC", "STAGE_AREA", "ORACLE_INST_CONFIG" })
       p.addVariableDef(new VariableDef(v, "String", v, null, false, false, true, null));
     p.addTargetListDef(new TargetListDef("ADMIN_HOST", "Admin host", null));
     p.addTargetListDef(new TargetListDef("FMW_TARGETS", "New hosts", null));
+    p.addTargetListDef(new TargetListDef("WEBLOGIC_DOMAIN", "Domain", null));
+    p.addStep(new Step("initialize", InitializeBIDP.class.getName()));
     ProcedureManager pm = ProcedureManagerFactory.instance(conn).getManager();
     ProcedureConfiguration configuration = pm.createProcedureConfiguration(p);
 
@@ -60,9 +70,11 @@ public class ScaleDomainDPDefinitionNGTest
         "/work", "/u01/mw", false);
     newHost.setWlsDirectory("/u01/mw/wlserver");
     newHost.setTotalBIServers(2);
+    newHost.setInstance("instance2");
+    newHost.setListenAddress("*");
     ScaleDomainDPDefinitionNG definition = ScaleDomainDPDefinitionNG.createDefinitionForOnlineOperation("weblogic", "welcome1", false, false,
         false, admin, new DestinationSoftwareHost[] { newHost }, "bi", false, false, "/Farm_bi/bifoundation_domain", null, false);
-    assertNotNull(SubmitDeploymentProcedureHandler.submitNGDP(configuration, null, definition, "Scale out BI"));
+    String submission = SubmitDeploymentProcedureHandler.submitNGDP(configuration, null, definition, "Scale out BI");
 
     ConfigData data = configuration.getConfigData();
     assertEquals("admin.example.com", value(data.getVar("ADMIN_HOST_NAME").getValue()));
@@ -75,6 +87,13 @@ public class ScaleDomainDPDefinitionNGTest
     assertEquals("new.example.com", newTarget.getName());
     assertEquals("2", value(newTarget.getProperty("TOTAL_BI_SERVERS")));
     assertEquals("%emd_root%/oracle_common/jdk", value(newTarget.getProperty("JRE_LOC_FMW_TARGETS")));
+
+    ProcedureExecutionManager em = ProcedureManagerFactory.instance(conn).getExecutionManager();
+    em.runDueSubmissions();
+    ProcedureExecution run = em.getExecutionBySubmissionID(submission);
+    assertEquals(Status.COMPLETED, run.getStatus());
+    assertEquals("new.example.com:instance2:2:0:0:0:0:NA=", value(run.getExecutionData().getVar("ORACLE_INST_CONFIG").getValue()));
+    assertEquals("/Farm_bi/bifoundation_domain", run.getExecutionData().getTargetList("WEBLOGIC_DOMAIN").getValues().get(0).getName());
   }
 
   private static String value(Object v)
