@@ -35,6 +35,7 @@ public class DomainMovePlanHandlerTest
       + "<moveDescriptor>" + prop("Startup Mode", "PRODUCTION", "READ_WRITE")
       + "<configGroup><type>SERVER_CONFIG</type>" + server("AdminServer", "src1") + server("bi_server1", "src1") + "</configGroup>"
       + "<configGroup><type>MACHINE_CONFIG</type><configProperty id=\"Machine1\">" + prop("Machine Name", "src1", "READ_WRITE")
+      + prop("Node Manager Listen Address", "fixed.example.com", "READ_ONLY")
       + "</configProperty></configGroup></moveDescriptor></movableComponent>";
 
   private static Host host(String name)
@@ -65,6 +66,7 @@ public class DomainMovePlanHandlerTest
     assertTrue(written, written.contains("<value>dest1</value>"));
     assertTrue(written, written.contains("<value>dest2</value>"));
     assertTrue(written, !written.contains("<value>src1</value>"));
+    assertTrue("a read-only value is kept", written.contains("<value>fixed.example.com</value>"));
   }
 
   @Test
