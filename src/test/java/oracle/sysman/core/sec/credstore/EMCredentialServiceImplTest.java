@@ -1,6 +1,8 @@
 package oracle.sysman.core.sec.credstore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -114,6 +116,20 @@ public class EMCredentialServiceImplTest
     RepositoryFixture.login("ALICE");
     EMSecurityContext.getCredentialService().deleteCredential(m_conn, "ALICE", "ORACLE_HOST");
     assertNull(EMSecurityContext.getCredentialService().getCredentialId("ALICE", "ORACLE_HOST"));
+  }
+
+  @Test
+  public void aReferenceIsValidForATargetOnlyWithAUsableCredentialOfTheTypes() throws Exception
+  {
+    store("ALICE", "ORACLE_HOST", "oracle");
+    EMCredentialReference ref = EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred("ALICE", "ORACLE_HOST",
+                                                                                                 null, null);
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    assertTrue(cs.validateCredentialReference(ref, "h1", "host", "host", new String[] { "HostCreds" }));
+    assertFalse(cs.validateCredentialReference(ref, "h1", "host", "host", new String[] { "DBCreds" }));
+    RepositoryFixture.login("BOB");
+    assertFalse(EMSecurityContext.getCredentialService().validateCredentialReference(ref, "h1", "host", "host",
+                                                                                     new String[] { "HostCreds" }));
   }
 
   @Test
