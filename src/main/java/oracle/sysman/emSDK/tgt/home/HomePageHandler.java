@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 public abstract class HomePageHandler extends PageHandler
 {
   /** The model of the home page for this request. */
-  public abstract HomePageModel getHomePageModel(PageInfo pageInfo);
+  protected abstract HomePageModel getHomePageModel(PageInfo pageInfo);
 
   protected PageForward prepareData(PageInfo pageInfo)
     throws IOException, ServletException
