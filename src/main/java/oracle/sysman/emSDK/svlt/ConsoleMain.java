@@ -6,6 +6,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
 
@@ -13,10 +14,11 @@ import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
  * Serves the console on this machine: the {@link ConsoleServlet} in the application "/em" of a
  * servlet container on localhost, with the page handlers named on the command line.
  * <pre>
- *   ConsoleMain [-port=N] page/path=handler.Class ...
+ *   ConsoleMain [-port=N] page/path=handler.Class ... integration.Class ...
  * </pre>
  * Each pair registers a new instance of the class (a {@link PageHandler} with a public no-argument
- * constructor) for the page, as an integration does at start. Port 0 takes a free port; the port
+ * constructor) for the page, as an integration does at start; a class named alone is an
+ * {@link Integration}, started as the application starts it. Port 0 takes a free port; the port
  * taken is printed. As the management server, it runs the procedures and jobs submitted to its
  * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds.
  */
@@ -52,7 +54,13 @@ public class ConsoleMain
         continue;
       }
       int eq = args[i].indexOf('=');
-      if (eq <= 0)
+      if (eq < 0)
+      {
+        // A part of the console that registers its own pages and handlers
+        ((Integration)Class.forName(args[i]).getDeclaredConstructor().newInstance()).init(app.getServletContext());
+        continue;
+      }
+      if (eq == 0)
         throw new IllegalArgumentException("not page=class: " + args[i]);
       Class c = Class.forName(args[i].substring(eq + 1));
       phm.setPageHandler(args[i].substring(0, eq), (PageHandler)c.getDeclaredConstructor().newInstance());
