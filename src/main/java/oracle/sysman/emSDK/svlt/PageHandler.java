@@ -19,8 +19,9 @@ import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 /**
  * Handles the requests for the console pages it is registered for with the
  * {@link PageHandlerManager}. The segments added to the page run first, each through its
- * {@link PageSegmentHandler}. A request whose query parameters carry an "event" is validated and
- * handed to {@link #handleEvent}; when neither returns a forward, {@link #prepareData} readies the
+ * {@link PageSegmentHandler}. A request whose query parameters carry an "event" is validated; each
+ * request is handed to {@link #handleEvent}, which also sets up a page asked for without an event;
+ * when neither returns a forward, {@link #prepareData} readies the
  * page and {@link #render} shows its file. A returned {@link PageForward} sends the request
  * elsewhere instead.
  */
@@ -68,9 +69,9 @@ public abstract class PageHandler
       }
       if (forward == null)
         forward = validate(pageInfo);
-      if (forward == null)
-        forward = handleEvent(pageInfo);
     }
+    if (forward == null)
+      forward = handleEvent(pageInfo);
     for (int i = 0; forward == null && i < segments.length; i++)
     {
       PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getPageSegmentType());

@@ -37,6 +37,8 @@ public class ConsoleServletTest
     protected PageForward handleEvent(PageInfo pageInfo)
     {
       String go = pageInfo.getServletRequest().getParameter("go");
+      if (go == null || go.equals(pageInfo.getPath()))
+        return null;
       if ("redirect".equals(pageInfo.getServletRequest().getParameter("event")))
         return new PageForward(LinkUtil.makeURL(pageInfo, go, pageInfo.getProperties()), true);
       PageForward forward = new PageForward(go);
@@ -169,6 +171,8 @@ public class ConsoleServletTest
   {
     assertEquals("echo/two {target=fwd1} echo/two.jsp true",
                  body(get("echo/one?event=next&go=echo/two&target=db1")));
+    // A page asked for without an event is handed to handleEvent as well, where a page sets itself up.
+    assertEquals("echo/two {target=fwd1} echo/two.jsp true", body(get("echo/one?go=echo/two&target=db1")));
   }
 
   @Test
