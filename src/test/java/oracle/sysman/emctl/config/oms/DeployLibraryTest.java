@@ -41,7 +41,7 @@ public class DeployLibraryTest
         + "exit $(cat \"$d/rc\")\n").getBytes(StandardCharsets.UTF_8));
     wlst.toFile().setExecutable(true);
     Files.write(ih.resolve("emgc.properties"), ("IS_ADMIN_HOST=true\nCOMMON_ORACLE_HOME=" + m_root.resolve("common")
-        + "\nAS_HOST=host1\nAS_HTTPS_PORT=7102\nAS_USERNAME=weblogic\nOMSNAME=EMGC_OMS1\nORACLE_HOME=" + m_root.resolve("oh")
+        + "\nAS_HOST=host1\nAS_HTTPS_PORT=7102\nAS_USERNAME=domainadmin\nOMSNAME=EMGC_OMS1\nORACLE_HOME=" + m_root.resolve("oh")
         + "\nEM_INSTANCE_HOST=host1\nEMEXT_AS_HTTPS_PORT=7103\nEMEXT_ZDT_SERVER_NAME=EMGC_ZDT1\nEMEXT_ORACLE_HOME=/ext\n")
         .getBytes(StandardCharsets.ISO_8859_1));
     CommandContext ctxt = new CommandContext();
@@ -68,7 +68,7 @@ public class DeployLibraryTest
   {
     assertEquals(0, deploy("0"));
     String args = new String(Files.readAllBytes(m_tool.resolve("args")), StandardCharsets.UTF_8);
-    assertTrue(args, args.endsWith("/sysman/omsca/scripts/wls/deploy_library.py true host1 7102 host1 7103 weblogic mylib "
+    assertTrue(args, args.endsWith("/sysman/omsca/scripts/wls/deploy_library.py true host1 7102 host1 7103 domainadmin mylib "
         + "plugins/x.jar true false EMGC_OMS1 EMGC_ZDT1 " + m_root.resolve("oh") + " /ext\n"));
     assertEquals("welcome1\n", new String(Files.readAllBytes(m_tool.resolve("stdin")), StandardCharsets.UTF_8));
   }
