@@ -88,6 +88,9 @@ public class OMSConfigPropertiesTest
     assertTrue(r[1], r[1].contains("for OMS " + OMS + " is 7"));
     r = emctl("-action", "get", "-name", POOL);
     assertTrue(r[1], r[1].contains("at the global level is 30"));
+    Path file = Files.write(home.resolve("pool.properties"), (POOL + "=30\n").getBytes(StandardCharsets.ISO_8859_1));
+    r = emctl("-action", "set", "-file", file.toString());
+    assertTrue(r[1], r[1].contains("Properties from file " + file + " have been updated"));
     r = emctl("-action", "list", "-oms_name", OMS);
     assertTrue(r[1], r[1].contains(POOL + "=7"));
     r = emctl("-action", "delete", "-name", POOL, "-oms_name", OMS);
@@ -106,6 +109,8 @@ public class OMSConfigPropertiesTest
     String[] r = emctl("-action", "set", "-name", POOL, "-value", "99");
     assertEquals(r[1], "13", r[0]);
     assertTrue(r[1], r[1].contains("between 1.0 and 50.0"));
+    Path file = Files.write(home.resolve("big.properties"), (POOL + "=99\n").getBytes(StandardCharsets.ISO_8859_1));
+    assertEquals("13", emctl("-action", "set", "-file", file.toString())[0]);
     assertEquals("113", emctl("-action", "set", "-name", "global.only", "-value", "a", "-oms_name", OMS)[0]);
     assertEquals("106", emctl("-action", "set", "-name", "em.jobs.shortPoolSize", "-value", "3")[0]);
     assertEquals("10", emctl("-action", "get", "-name", "no.such.property")[0]);
