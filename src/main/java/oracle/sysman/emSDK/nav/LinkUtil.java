@@ -128,4 +128,13 @@ public class LinkUtil
       throw new IllegalStateException(e);
     }
   }
+
+  /**
+   * The licence packs the page needs, for listing on it; null when none are recorded for it, as no
+   * page's packs are (see LicenseUtil).
+   */
+  public static Iterator getPackList(HttpServletRequest request, Map params, String pageName)
+  {
+    return null;
+  }
 }
