@@ -1,8 +1,6 @@
 package oracle.sysman.emdrep.audit;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +50,7 @@ public class AuditConfigManager
   {
     ensureTables(conn);
     TreeMap<String, Object[]> ops = new TreeMap<String, Object[]>();
-    for (Object[] row : rows(conn, "SELECT OPERATION_CODE, OPERATION_NAME, IS_SYSTEM_EVENT FROM EM_AUDIT_OPERATIONS"))
+    for (Object[] row : RepositoryStore.rows(conn, "SELECT OPERATION_CODE, OPERATION_NAME, IS_SYSTEM_EVENT FROM EM_AUDIT_OPERATIONS"))
       ops.put((String) row[0], new Object[] { row[1], row[2] });
     return ops;
   }
@@ -61,7 +59,7 @@ public class AuditConfigManager
   {
     ensureTables(conn);
     AuditConfigData data = new AuditConfigData();
-    Object[] config = rows(conn, "SELECT AUDIT_SWITCH, SYSTEM_AUDIT_SWITCH, EXTERNALIZATION_SWITCH, DIRECTORY_NAME, "
+    Object[] config = RepositoryStore.rows(conn, "SELECT AUDIT_SWITCH, SYSTEM_AUDIT_SWITCH, EXTERNALIZATION_SWITCH, DIRECTORY_NAME, "
                            + "FILE_PREFIX, FILE_SIZE, RETENTION_DAYS FROM EM_AUDIT_CONFIG").get(0);
     data.auditSwitch = (Integer) config[0];
     data.systemAuditSwitch = (Integer) config[1];
@@ -81,7 +79,7 @@ public class AuditConfigManager
   {
     try
     {
-      return !rows(conn, "SELECT 1 FROM ALL_DIRECTORIES WHERE DIRECTORY_NAME = ?", directory.toUpperCase()).isEmpty();
+      return !RepositoryStore.rows(conn, "SELECT 1 FROM ALL_DIRECTORIES WHERE DIRECTORY_NAME = ?", directory.toUpperCase()).isEmpty();
     }
     catch (SQLException e)
     {
@@ -93,7 +91,7 @@ public class AuditConfigManager
   public static void setSystemAuditSwitch(OracleConnection conn, int systemAuditSwitch) throws SQLException
   {
     checkSuperUser(conn);
-    update(conn, "UPDATE EM_AUDIT_CONFIG SET SYSTEM_AUDIT_SWITCH = ?", systemAuditSwitch);
+    RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET SYSTEM_AUDIT_SWITCH = ?", systemAuditSwitch);
   }
 
   /**
@@ -122,28 +120,28 @@ public class AuditConfigManager
       audited.removeAll(opsToDisable.contains(ALL) ? all : opsToDisable);
     for (String op : all)
     {
-      update(conn, "DELETE FROM EM_AUDIT_SETTINGS WHERE OPERATION_CODE = ?", op);
-      update(conn, "INSERT INTO EM_AUDIT_SETTINGS (OPERATION_CODE, AUDIT_SWITCH) VALUES (?, ?)", op,
+      RepositoryStore.update(conn, "DELETE FROM EM_AUDIT_SETTINGS WHERE OPERATION_CODE = ?", op);
+      RepositoryStore.update(conn, "INSERT INTO EM_AUDIT_SETTINGS (OPERATION_CODE, AUDIT_SWITCH) VALUES (?, ?)", op,
              audited.contains(op) ? 1 : 0);
     }
     int newSwitch = audited.isEmpty() ? OFF : audited.size() == all.size() ? ON : SOME;
-    update(conn, "UPDATE EM_AUDIT_CONFIG SET AUDIT_SWITCH = ?", newSwitch);
+    RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET AUDIT_SWITCH = ?", newSwitch);
     if (directory != null)
-      update(conn, "UPDATE EM_AUDIT_CONFIG SET DIRECTORY_NAME = ?", directory.trim());
+      RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET DIRECTORY_NAME = ?", directory.trim());
     if (filePrefix != null)
-      update(conn, "UPDATE EM_AUDIT_CONFIG SET FILE_PREFIX = ?", filePrefix);
+      RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET FILE_PREFIX = ?", filePrefix);
     if (fileSize != -1)
-      update(conn, "UPDATE EM_AUDIT_CONFIG SET FILE_SIZE = ?", fileSize);
+      RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET FILE_SIZE = ?", fileSize);
     if (extSwitch != -1)
-      update(conn, "UPDATE EM_AUDIT_CONFIG SET EXTERNALIZATION_SWITCH = ?", extSwitch);
+      RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET EXTERNALIZATION_SWITCH = ?", extSwitch);
     if (retention != -1)
-      update(conn, "UPDATE EM_AUDIT_CONFIG SET RETENTION_DAYS = ?", retention);
+      RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET RETENTION_DAYS = ?", retention);
   }
 
   private static List<String> auditedOperations(Connection conn) throws SQLException
   {
     List<String> ops = new ArrayList<String>();
-    for (Object[] row : rows(conn, "SELECT o.OPERATION_CODE FROM EM_AUDIT_OPERATIONS o JOIN EM_AUDIT_SETTINGS s "
+    for (Object[] row : RepositoryStore.rows(conn, "SELECT o.OPERATION_CODE FROM EM_AUDIT_OPERATIONS o JOIN EM_AUDIT_SETTINGS s "
                              + "ON s.OPERATION_CODE = o.OPERATION_CODE WHERE s.AUDIT_SWITCH <> 0 ORDER BY o.OPERATION_CODE"))
       ops.add((String) row[0]);
     return ops;
@@ -161,36 +159,5 @@ public class AuditConfigManager
   {
     RepositoryStore.ensureTables(conn, AuditService.class, "audit.sql", "EM_AUDIT_SETTINGS");
     RepositoryStore.ensureTables(conn, AuditConfigManager.class, "auditconfig.sql", "EM_AUDIT_CONFIG");
-  }
-
-  private static List<Object[]> rows(Connection conn, String sql, Object... args) throws SQLException
-  {
-    List<Object[]> rows = new ArrayList<Object[]>();
-    try (PreparedStatement ps = conn.prepareStatement(sql))
-    {
-      for (int i = 0; i < args.length; i++)
-        ps.setObject(i + 1, args[i]);
-      try (ResultSet rs = ps.executeQuery())
-      {
-        while (rs.next())
-        {
-          Object[] row = new Object[rs.getMetaData().getColumnCount()];
-          for (int i = 0; i < row.length; i++)
-            row[i] = rs.getObject(i + 1);
-          rows.add(row);
-        }
-      }
-    }
-    return rows;
-  }
-
-  private static void update(Connection conn, String sql, Object... args) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement(sql))
-    {
-      for (int i = 0; i < args.length; i++)
-        ps.setObject(i + 1, args[i]);
-      ps.executeUpdate();
-    }
   }
 }

@@ -484,42 +484,22 @@ class PatchingCentralServiceImpl implements PatchingCentralService
   private List<Object[]> rows(PatchingCentralServiceContext context, String sql, Object[] args)
     throws PatchingCentralServiceException
   {
-    List<Object[]> rows = new ArrayList<Object[]>();
-    try (PreparedStatement ps = context.getConnection().prepareStatement(sql))
+    try
     {
-      for (int i = 0; i < args.length; i++)
-        ps.setObject(i + 1, args[i]);
-      try (ResultSet rs = ps.executeQuery())
-      {
-        while (rs.next())
-        {
-          Object[] row = new Object[rs.getMetaData().getColumnCount()];
-          for (int i = 0; i < row.length; i++)
-            row[i] = rs.getObject(i + 1);
-          rows.add(row);
-        }
-      }
+      return RepositoryStore.rows(context.getConnection(), sql, args);
     }
     catch (SQLException e)
     {
       throw new PatchingCentralServiceException(e.getMessage(), e);
     }
-    return rows;
   }
 
   private void update(PatchingCentralServiceContext context, String sql, Object... args)
     throws PatchingCentralServiceException
   {
-    try (PreparedStatement ps = context.getConnection().prepareStatement(sql))
+    try
     {
-      for (int i = 0; i < args.length; i++)
-      {
-        if (args[i] == null)
-          ps.setNull(i + 1, ps.getParameterMetaData().getParameterType(i + 1));
-        else
-          ps.setObject(i + 1, args[i]);
-      }
-      ps.executeUpdate();
+      RepositoryStore.update(context.getConnection(), sql, args);
     }
     catch (SQLException e)
     {

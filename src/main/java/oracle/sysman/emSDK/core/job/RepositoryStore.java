@@ -9,9 +9,12 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 /** How the job and procedure systems keep their objects in the repository. */
 public final class RepositoryStore
@@ -76,5 +79,44 @@ public final class RepositoryStore
     {
       throw new SQLException("Cannot read a stored object", e);
     }
+  }
+
+  /** The rows the query finds with those values, each as its columns' values. */
+  public static List<Object[]> rows(Connection conn, String sql, Object... args) throws SQLException
+  {
+    List<Object[]> rows = new ArrayList<Object[]>();
+    try (PreparedStatement ps = prepare(conn, sql, args); ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+      {
+        Object[] row = new Object[rs.getMetaData().getColumnCount()];
+        for (int i = 0; i < row.length; i++)
+          row[i] = rs.getObject(i + 1);
+        rows.add(row);
+      }
+    }
+    return rows;
+  }
+
+  /** Runs the statement with those values (a null value as the parameter's type's NULL); the rows changed. */
+  public static int update(Connection conn, String sql, Object... args) throws SQLException
+  {
+    try (PreparedStatement ps = prepare(conn, sql, args))
+    {
+      return ps.executeUpdate();
+    }
+  }
+
+  private static PreparedStatement prepare(Connection conn, String sql, Object[] args) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(sql);
+    for (int i = 0; i < args.length; i++)
+    {
+      if (args[i] == null)
+        ps.setNull(i + 1, ps.getParameterMetaData().getParameterType(i + 1));
+      else
+        ps.setObject(i + 1, args[i]);
+    }
+    return ps;
   }
 }

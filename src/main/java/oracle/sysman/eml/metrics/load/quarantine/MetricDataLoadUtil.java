@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Types;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,20 +55,20 @@ public class MetricDataLoadUtil
     {
       if (remove)
       {
-        update(conn, "DELETE FROM EM_METRIC_LOAD_LIMITS" + where, scope);
+        RepositoryStore.update(conn, "DELETE FROM EM_METRIC_LOAD_LIMITS" + where, scope);
         continue;
       }
       Object[] values = { rows, bytes, collections };
       Object[] args = new Object[8];
       System.arraycopy(values, 0, args, 0, 3);
       System.arraycopy(scope, 0, args, 3, 5);
-      if (update(conn, "UPDATE EM_METRIC_LOAD_LIMITS SET MAX_ROWS = COALESCE(CAST(? AS INTEGER), MAX_ROWS), "
+      if (RepositoryStore.update(conn, "UPDATE EM_METRIC_LOAD_LIMITS SET MAX_ROWS = COALESCE(CAST(? AS INTEGER), MAX_ROWS), "
                  + "MAX_BYTES = COALESCE(CAST(? AS INTEGER), MAX_BYTES), "
                  + "MAX_COLLECTIONS = COALESCE(CAST(? AS INTEGER), MAX_COLLECTIONS)" + where, args) == 0)
       {
         System.arraycopy(scope, 0, args, 0, 5);
         System.arraycopy(values, 0, args, 5, 3);
-        update(conn, "INSERT INTO EM_METRIC_LOAD_LIMITS (TARGET_TYPE, TARGET_GUID, METRIC_GROUP_ID, PROP_NAME, "
+        RepositoryStore.update(conn, "INSERT INTO EM_METRIC_LOAD_LIMITS (TARGET_TYPE, TARGET_GUID, METRIC_GROUP_ID, PROP_NAME, "
                + "PROP_VALUE, MAX_ROWS, MAX_BYTES, MAX_COLLECTIONS) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", args);
       }
     }
@@ -84,9 +83,9 @@ public class MetricDataLoadUtil
     String where = " WHERE TARGET_TYPE = ? AND TARGET_GUID = ? AND METRIC_GROUP_ID = ? AND PROP_NAME = ? AND PROP_VALUE = ?";
     for (Object[] scope : scopes(conn, targetType, targets, metrics, propName, propValues))
     {
-      update(conn, "DELETE FROM EM_METRIC_LOAD_WHITELIST" + where, scope);
+      RepositoryStore.update(conn, "DELETE FROM EM_METRIC_LOAD_WHITELIST" + where, scope);
       if (!remove)
-        update(conn, "INSERT INTO EM_METRIC_LOAD_WHITELIST (TARGET_TYPE, TARGET_GUID, METRIC_GROUP_ID, "
+        RepositoryStore.update(conn, "INSERT INTO EM_METRIC_LOAD_WHITELIST (TARGET_TYPE, TARGET_GUID, METRIC_GROUP_ID, "
                + "PROP_NAME, PROP_VALUE) VALUES (?, ?, ?, ?, ?)", scope);
     }
   }
@@ -103,10 +102,10 @@ public class MetricDataLoadUtil
     checkTargetType(conn, targetType);
     if (metrics == null)
       for (String guid : targetGuids(conn, targetType, targets))
-        update(conn, "DELETE FROM EM_METRIC_LOAD_BLACKLIST WHERE TARGET_GUID = ?", guid);
+        RepositoryStore.update(conn, "DELETE FROM EM_METRIC_LOAD_BLACKLIST WHERE TARGET_GUID = ?", guid);
     if (targets == null)
       for (Integer id : metricGroupIds(conn, targetType, metrics))
-        update(conn, "DELETE FROM EM_METRIC_LOAD_BLACKLIST WHERE METRIC_GROUP_ID = ?", id);
+        RepositoryStore.update(conn, "DELETE FROM EM_METRIC_LOAD_BLACKLIST WHERE METRIC_GROUP_ID = ?", id);
   }
 
   /** Lets the data of the target types be quarantined again, or with disable never. */
@@ -117,9 +116,9 @@ public class MetricDataLoadUtil
     for (String type : targetTypes)
     {
       checkTargetType(conn, type);
-      update(conn, "DELETE FROM EM_METRIC_QUARANTINE_DISABLED WHERE TARGET_TYPE = ?", type);
+      RepositoryStore.update(conn, "DELETE FROM EM_METRIC_QUARANTINE_DISABLED WHERE TARGET_TYPE = ?", type);
       if (disable)
-        update(conn, "INSERT INTO EM_METRIC_QUARANTINE_DISABLED (TARGET_TYPE) VALUES (?)", type);
+        RepositoryStore.update(conn, "INSERT INTO EM_METRIC_QUARANTINE_DISABLED (TARGET_TYPE) VALUES (?)", type);
     }
   }
 
@@ -154,8 +153,8 @@ public class MetricDataLoadUtil
 
   private static void checkTargetType(Connection conn, String targetType) throws SQLException
   {
-    if (!exists(conn, "SELECT 1 FROM MGMT_TARGETS WHERE TARGET_TYPE = ?", targetType)
-        && !exists(conn, "SELECT 1 FROM EM_METRIC_GROUPS WHERE TARGET_TYPE = ?", targetType))
+    if (RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_TARGETS WHERE TARGET_TYPE = ?", targetType).isEmpty()
+        && RepositoryStore.rows(conn, "SELECT 1 FROM EM_METRIC_GROUPS WHERE TARGET_TYPE = ?", targetType).isEmpty())
       throw new SQLException(message(MetricDataLoadOMSSideMsgID.TARGET_TYPE_DOES_NOT_EXIST_ERR, targetType));
   }
 
@@ -195,33 +194,6 @@ public class MetricDataLoadUtil
     if (!unknown.isEmpty())
       throw new SQLException(message(unknownKey, String.join(";", unknown), targetType));
     return found;
-  }
-
-  private static boolean exists(Connection conn, String sql, String arg) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement(sql))
-    {
-      ps.setString(1, arg);
-      try (ResultSet rs = ps.executeQuery())
-      {
-        return rs.next();
-      }
-    }
-  }
-
-  private static int update(Connection conn, String sql, Object... args) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement(sql))
-    {
-      for (int i = 0; i < args.length; i++)
-      {
-        if (args[i] == null)
-          ps.setNull(i + 1, Types.INTEGER);
-        else
-          ps.setObject(i + 1, args[i]);
-      }
-      return ps.executeUpdate();
-    }
   }
 
   private static String message(String key, Object... args)
