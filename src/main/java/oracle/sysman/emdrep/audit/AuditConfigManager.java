@@ -97,7 +97,8 @@ public class AuditConfigManager
   /**
    * Changes the configuration: the audit switch turns every operation on (0) or off (2), then the
    * operations to enable and to disable (ALL for every one) are applied; the audit switch becomes
-   * 0, 1 or 2 as all, some or none are audited. A null, or -1, leaves a setting as it is.
+   * 0, 1 or 2 as all, some or none are audited (while there are no operations, as the switch says).
+   * A null, or -1, leaves a setting as it is.
    */
   public static void setAuditConfig(Connection conn, int auditSwitch, List<String> opsToEnable,
                                     List<String> opsToDisable, String directory, String filePrefix,
@@ -124,8 +125,9 @@ public class AuditConfigManager
       RepositoryStore.update(conn, "INSERT INTO EM_AUDIT_SETTINGS (OPERATION_CODE, AUDIT_SWITCH) VALUES (?, ?)", op,
              audited.contains(op) ? 1 : 0);
     }
-    int newSwitch = audited.isEmpty() ? OFF : audited.size() == all.size() ? ON : SOME;
-    RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET AUDIT_SWITCH = ?", newSwitch);
+    if (!all.isEmpty() || auditSwitch != -1)
+      RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET AUDIT_SWITCH = ?",
+                             all.isEmpty() ? auditSwitch : audited.isEmpty() ? OFF : audited.size() == all.size() ? ON : SOME);
     if (directory != null)
       RepositoryStore.update(conn, "UPDATE EM_AUDIT_CONFIG SET DIRECTORY_NAME = ?", directory.trim());
     if (filePrefix != null)

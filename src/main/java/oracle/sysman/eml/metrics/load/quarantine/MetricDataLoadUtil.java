@@ -114,8 +114,9 @@ public class MetricDataLoadUtil
   {
     ensureTables(conn);
     for (String type : targetTypes)
-    {
       checkTargetType(conn, type);
+    for (String type : targetTypes)
+    {
       RepositoryStore.update(conn, "DELETE FROM EM_METRIC_QUARANTINE_DISABLED WHERE TARGET_TYPE = ?", type);
       if (disable)
         RepositoryStore.update(conn, "INSERT INTO EM_METRIC_QUARANTINE_DISABLED (TARGET_TYPE) VALUES (?)", type);

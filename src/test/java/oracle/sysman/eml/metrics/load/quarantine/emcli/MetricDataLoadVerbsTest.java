@@ -112,6 +112,7 @@ public class MetricDataLoadVerbsTest
     assertEquals(7, emcli("SYSMAN", "disable_metric_quarantine", "-target_types=host;nohost"));
     assertTrue(m_err.toString(), m_err.toString().contains("No target type named \"nohost\""));
     assertEquals(0, count("SELECT COUNT(*) FROM EM_METRIC_LOAD_WHITELIST"));
+    assertEquals(0, count("SELECT COUNT(*) FROM EM_METRIC_QUARANTINE_DISABLED"));
     assertEquals(219, emcli("OTHER", "enable_metric_quarantine", "-target_types=host"));
     assertTrue(m_err.toString(), m_err.toString().contains("EM_ALL_ADMINISTRATOR"));
   }
