@@ -6,10 +6,14 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredMapperInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
@@ -470,6 +474,84 @@ public class EMCredentialServiceImpl implements EMCredentialService
       return new EMCredentialReferenceForCredName(info.getCredOwner(), info.getCredName(), null, null);
     checkedInfo(conn, credGuid, USE_PRIVS);
     return new EMCredentialReferenceForNewCred(readCredential(conn, credGuid, info), info, null, null);
+  }
+
+  public void storeCredMapping(Connection conn, String mapperName, String mapperDesc, String credType,
+                               Map<String, String> attsMap) throws EMCredentialException
+  {
+    String owner = user();
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credmappers.sql", "EM_CRED_MAPPERS");
+      deleteMapping(conn, mapperName, owner);
+      String guid = newGuid();
+      exec(conn, "INSERT INTO EM_CRED_MAPPERS (MAPPER_GUID, MAPPER_NAME, MAPPER_DESC, CRED_TYPE, CRED_OWNER) "
+           + "VALUES (?, ?, ?, ?, ?)", guid, mapperName, mapperDesc, credType, owner);
+      for (Map.Entry<String, String> att : attsMap.entrySet())
+        exec(conn, "INSERT INTO EM_CRED_MAPPER_ATTRS (MAPPER_GUID, ATTR_NAME, ATTR_VALUE) VALUES (?, ?, ?)", guid,
+             att.getKey(), att.getValue());
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+  }
+
+  public List<EMCredMapperInfo> getCredMappers(String credType, String credOwner) throws EMCredentialException
+  {
+    context();
+    Connection conn = connection();
+    List<EMCredMapperInfo> mappers = new ArrayList<EMCredMapperInfo>();
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credmappers.sql", "EM_CRED_MAPPERS");
+      for (Object[] m : RepositoryStore.rows(conn, "SELECT MAPPER_GUID, MAPPER_NAME, MAPPER_DESC, CRED_TYPE, CRED_OWNER "
+                                             + "FROM EM_CRED_MAPPERS ORDER BY CRED_OWNER, MAPPER_NAME"))
+      {
+        if ((credType != null && !credType.equals(m[3])) || (credOwner != null && !credOwner.equals(m[4])))
+          continue;
+        Map<String, String> atts = new LinkedHashMap<String, String>();
+        for (Object[] a : RepositoryStore.rows(conn, "SELECT ATTR_NAME, ATTR_VALUE FROM EM_CRED_MAPPER_ATTRS "
+                                               + "WHERE MAPPER_GUID = ? ORDER BY ATTR_NAME", m[0]))
+          atts.put((String) a[0], (String) a[1]);
+        mappers.add(new EMCredMapperInfo((String) m[0], (String) m[1], (String) m[2], (String) m[3], (String) m[4],
+                                         atts));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+    return mappers;
+  }
+
+  public void deleteCredMapping(Connection conn, String mapperName, String credOwner) throws EMCredentialException
+  {
+    context();
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credmappers.sql", "EM_CRED_MAPPERS");
+      if (!deleteMapping(conn, mapperName, credOwner))
+        throw new EMCredentialException(ErrorCode.InvalidCredMapping, "no credential mapping " + mapperName
+            + " of " + credOwner);
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+  }
+
+  /** Deletes the owner's mapping of that name; whether there was one. */
+  private static boolean deleteMapping(Connection conn, String mapperName, String owner) throws SQLException
+  {
+    List<Object[]> found = RepositoryStore.rows(conn, "SELECT MAPPER_GUID FROM EM_CRED_MAPPERS WHERE CRED_OWNER = ? "
+                                                + "AND MAPPER_NAME = ?", owner, mapperName);
+    for (Object[] m : found)
+    {
+      exec(conn, "DELETE FROM EM_CRED_MAPPER_ATTRS WHERE MAPPER_GUID = ?", m[0]);
+      exec(conn, "DELETE FROM EM_CRED_MAPPERS WHERE MAPPER_GUID = ?", m[0]);
+    }
+    return !found.isEmpty();
   }
 
   // ---- the rules

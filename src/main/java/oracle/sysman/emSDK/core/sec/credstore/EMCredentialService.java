@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.sql.Connection;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 
@@ -111,4 +112,16 @@ public interface EMCredentialService
 
   /** Those of the sets for which no credential the current user may use is preferred. */
   List<TargetCredSet> validatePrefcredsForTarget(List<TargetCredSet> credSets) throws EMCredentialException;
+
+  /**
+   * Keeps the current user's credential mapping of that name (replacing one kept before): which
+   * provider attribute fills which attribute of the credential type.
+   */
+  void storeCredMapping(Connection conn, String mapperName, String mapperDesc, String credType,
+                        Map<String, String> attsMap) throws EMCredentialException;
+
+  /** The mappings of the credential type (any where null) of that owner (any where null). */
+  List<EMCredMapperInfo> getCredMappers(String credType, String credOwner) throws EMCredentialException;
+
+  void deleteCredMapping(Connection conn, String mapperName, String credOwner) throws EMCredentialException;
 }

@@ -1,0 +1,16 @@
+-- Credential mappings, in their plainest form (see EMCredentialServiceImpl): each owner's mappings
+-- by name, and for each, the provider's attribute names to the credential type's.
+CREATE TABLE EM_CRED_MAPPERS (
+  MAPPER_GUID VARCHAR(32) NOT NULL PRIMARY KEY,
+  MAPPER_NAME VARCHAR(128) NOT NULL,
+  MAPPER_DESC VARCHAR(1024),
+  CRED_TYPE   VARCHAR(128),
+  CRED_OWNER  VARCHAR(256) NOT NULL,
+  UNIQUE (CRED_OWNER, MAPPER_NAME)
+);
+CREATE TABLE EM_CRED_MAPPER_ATTRS (
+  MAPPER_GUID VARCHAR(32) NOT NULL,
+  ATTR_NAME   VARCHAR(128) NOT NULL,
+  ATTR_VALUE  VARCHAR(128),
+  PRIMARY KEY (MAPPER_GUID, ATTR_NAME)
+);
