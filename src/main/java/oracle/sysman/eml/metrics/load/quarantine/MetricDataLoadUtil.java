@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -181,7 +182,7 @@ public class MetricDataLoadUtil
     throws SQLException
   {
     List<T> found = new ArrayList<T>();
-    List<String> unknown = names == null ? new ArrayList<String>() : new ArrayList<String>(names);
+    List<String> unknown = names == null ? new ArrayList<String>() : new ArrayList<String>(new LinkedHashSet<String>(names));
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
       ps.setString(1, targetType);
