@@ -26,6 +26,7 @@ import org.junit.Test;
  */
 public class AuditVerbsTest
 {
+  private String m_url;
   private ByteArrayOutputStream m_out;
   private ByteArrayOutputStream m_err;
 
@@ -41,9 +42,9 @@ public class AuditVerbsTest
   public void repository() throws Exception
   {
     System.setProperty("derby.stream.error.file", "target/derby.log");
-    String url = "jdbc:derby:memory:audit" + System.nanoTime() + ";create=true";
-    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
-    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    m_url = "jdbc:derby:memory:audit" + System.nanoTime() + ";create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
     {
       st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER DEFAULT 0, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
       st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
@@ -79,5 +80,18 @@ public class AuditVerbsTest
   {
     assertEquals(219, emcli("JOE", "enable_audit"));
     assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privileges: \"JOE\""));
+  }
+
+  @Test
+  public void someAuditedOperationsAreCountedAndListed() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO EM_AUDIT_SETTINGS VALUES ('LOGIN', 1), ('LOGOUT', 0)");
+      st.execute("UPDATE EM_AUDIT_CONFIG SET AUDIT_SWITCH = 1");
+    }
+    assertEquals(0, emcli("SYSMAN", "show_audit_settings", "-view=detail"));
+    assertTrue(m_out.toString(), m_out.toString().contains("(1 of 2 operations)")
+               && m_out.toString().contains("  LOGIN") && !m_out.toString().contains("  LOGOUT"));
   }
 }
