@@ -26,6 +26,7 @@ import org.junit.Test;
  */
 public class PatchRecommendationVerbsTest
 {
+  private String m_url;
   private ByteArrayOutputStream m_out;
 
   private int emcli(String... args)
@@ -38,10 +39,10 @@ public class PatchRecommendationVerbsTest
   public void repository() throws Exception
   {
     System.setProperty("derby.stream.error.file", "target/derby.log");
-    String url = "jdbc:derby:memory:patchRecos" + System.nanoTime() + ";create=true";
-    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    m_url = "jdbc:derby:memory:patchRecos" + System.nanoTime() + ";create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
     System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
-    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
     {
       st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32) PRIMARY KEY, TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
       st.execute("INSERT INTO MGMT_TARGETS VALUES ('G1', 'db1', 'oracle_database'), ('G2', 'db2', 'oracle_database'), ('G3', 'h1', 'host')");
@@ -88,5 +89,20 @@ public class PatchRecommendationVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("No targets matched"));
     assertEquals(0, emcli("suppress_recommended_patch", "-patch_name=333", "-target_type=oracle_database", "-force"));
     assertTrue(m_out.toString(), m_out.toString().contains("No patch recommendations are found"));
+  }
+
+  @Test
+  public void aSuppressionThatHasEndedCountsNoMore() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("UPDATE EM_PATCH_RECOMMENDATIONS SET SUPPRESSED = 1, SUPPRESS_UNTIL = DATE('2001-01-01') "
+                 + "WHERE PATCH_NAME = '111' AND TARGET_GUID = 'G1'");
+    }
+    assertEquals(0, emcli("query_suppressed_recommendations"));
+    assertEquals("", m_out.toString());
+    assertEquals(0, emcli("suppress_recommended_patch", "-patch_name=111", "-target_type=oracle_database",
+                          "-target_name=db1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("is suppressed for the target 'oracle_database:db1'"));
   }
 }
