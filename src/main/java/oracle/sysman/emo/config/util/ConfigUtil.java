@@ -29,6 +29,8 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emo.config.validation.RemotePathValidationException;
+import oracle.sysman.emo.config.validation.ValidationException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
@@ -42,6 +44,12 @@ public final class ConfigUtil
   /** The credential sets tried, in order, when a database step is given no named credential. */
   private static final String[] SYSDBA_SETS = { "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
   private static final String[] ANY_ROLE_SETS = { "DBCredsNormal", "DBCredsSYSDBA", "DBCredsSYSDBAASO" };
+
+  /** The path's checks on the host, as a shell script: arguments path, file, read, write, execute. */
+  private static final String PATH_CHECK =
+    "[ -e \"$1\" ] || exit 130; if [ \"$2\" = true ]; then [ -f \"$1\" ] || exit 131; else [ -d \"$1\" ] || exit 131; fi; "
+    + "if [ \"$3\" = true ]; then [ -r \"$1\" ] || exit 132; fi; if [ \"$4\" = true ]; then [ -w \"$1\" ] || exit 133; fi; "
+    + "if [ \"$5\" = true ]; then [ -x \"$1\" ] || exit 134; fi";
 
   /** The states a procedure run ends in. */
   private static final EnumSet<Status> FINAL_STATES =
@@ -219,6 +227,43 @@ public final class ConfigUtil
   private static Status status(Connection conn, String executionGuid) throws PAFException
   {
     return ProcedureManagerFactory.instance(conn).getExecutionManager().getExecution(executionGuid).getStatus();
+  }
+
+  /**
+   * Checks the path on the target's host, through its agent: that it is there (error code 130 when
+   * not), is a file (or a folder), and, as asked, that the credential's user may read, write and
+   * execute it (error codes 131 to 134).
+   */
+  public static void validateRemotePath(String targetName, String targetType, EMCredentialReference credRef,
+                                        String path, boolean isFile, boolean read, boolean write, boolean execute)
+    throws ValidationException
+  {
+    RemoteOperationResult result;
+    try
+    {
+      result = new RemoteCtrl(targetName, targetType).remoteOperation(
+        credRef, "sh", new String[] { "-c", PATH_CHECK, "sh", path, String.valueOf(isFile), String.valueOf(read),
+                                      String.valueOf(write), String.valueOf(execute) }, null, true);
+    }
+    catch (RemoteOperationException | CommException e)
+    {
+      throw new ValidationException("Cannot check " + path + " on " + targetName + ": " + e.getMessage());
+    }
+    int code = result.getExitVal();
+    if (code == 0)
+      return;
+    String problem = code == 130 ? "does not exist" : code == 131 ? "is not a " + (isFile ? "file" : "directory")
+                   : code == 132 ? "is not readable" : code == 133 ? "is not writable"
+                   : code == 134 ? "is not executable" : "cannot be checked (exit " + code + ")";
+    throw new RemotePathValidationException(path + " " + problem + " on " + targetName, code);
+  }
+
+  /** Checks only that the path is on the host, as a file or a folder. */
+  public static void validateRemotePath(String targetName, String targetType, EMCredentialReference credRef,
+                                        String path, boolean isFile)
+    throws ValidationException
+  {
+    validateRemotePath(targetName, targetType, credRef, path, isFile, false, false, false);
   }
 
   /** Makes the folder, and any parent it lacks, on the host. */
