@@ -4,6 +4,7 @@ import java.io.Writer;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.emInternalSDK.core.provcommon.util.ProvCommonProcedureUtil;
 import oracle.sysman.emSDK.core.job.procedure.Function;
@@ -18,6 +19,7 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emo.db.pdb.config.PDBConfigUtil.PDBRemoteValidationStatus;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
@@ -68,6 +70,25 @@ public abstract class DBConfigDpFunction implements Function
   protected void writeNewLineToJobLog(ExecutionContext ctx)
   {
     writeDebugMsgToJobLog(ctx, "\n");
+  }
+
+  /** Whether the checks found no error. */
+  protected boolean hasNoError(Map<PDBRemoteValidationStatus, List<String>> msgs)
+  {
+    List<String> errors = msgs.get(PDBRemoteValidationStatus.ERROR);
+    return errors == null || errors.isEmpty();
+  }
+
+  /** Writes the checks' summary, then their warnings, successes and errors (these to the error log). */
+  protected void displayMsgs(Map<PDBRemoteValidationStatus, List<String>> msgs, ExecutionContext ctx, String summary)
+  {
+    writeToJobLog(ctx, summary, !hasNoError(msgs));
+    for (PDBRemoteValidationStatus status : new PDBRemoteValidationStatus[] { PDBRemoteValidationStatus.WARNING,
+                                                                             PDBRemoteValidationStatus.SUCCESS,
+                                                                             PDBRemoteValidationStatus.ERROR })
+      if (msgs.get(status) != null)
+        for (String msg : msgs.get(status))
+          writeToJobLog(ctx, status + ": " + msg, status == PDBRemoteValidationStatus.ERROR);
   }
 
   protected boolean isNullOrEmpty(String value)
