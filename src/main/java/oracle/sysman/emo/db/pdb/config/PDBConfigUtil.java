@@ -29,6 +29,9 @@ public final class PDBConfigUtil
 
   private static final String KEYSTORE_STATUS_SQL = "SELECT status FROM v$encryption_wallet";
   private static final String INIT_PARAM_SQL = "SELECT value FROM v$parameter WHERE name = ?";
+  private static final String DATA_GUARD_STATUS_SQL =
+    "SELECT p.property_value FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
+    + "WHERE t.target_name = ? AND t.target_type = ? AND p.property_name = 'DataGuardStatus'";
   private static final String FIRST_DATAFILE_SQL = "SELECT name FROM v$datafile WHERE file# = 1";
   private static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
   private static final String ALPHANUMERIC = LETTERS + "0123456789";
@@ -150,5 +153,20 @@ public final class PDBConfigUtil
     StringBuilder sb = new StringBuilder(getAlphanumericString());
     sb.setCharAt(1 + s_random.nextInt(SECRET_LENGTH - 1), s_random.nextBoolean() ? '#' : '_');
     return sb.toString();
+  }
+
+  /** Whether the container database takes part in a Data Guard configuration (it has a DataGuardStatus role). */
+  public static boolean isCdbConfigWithDataGuard(Connection reposConn, String targetName, String targetType)
+    throws SQLException
+  {
+    try (PreparedStatement ps = reposConn.prepareStatement(DATA_GUARD_STATUS_SQL))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && !isNullOrEmpty(rs.getString(1));
+      }
+    }
   }
 }
