@@ -1,0 +1,57 @@
+package oracle.sysman.emInternalSDK.db;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Locale;
+
+import oracle.sysman.db.adm.util.SearchKeyUtils;
+import oracle.sysman.emdrep.target.TargetUtil;
+import oracle.sysman.emo.db.pdb.util.PDBSQLList;
+
+/**
+ * What the database pages and procedures ask of a database target: the agent that monitors it (from
+ * the repository), and, through a connection to the database, its release and whether it is a
+ * container database; and a user name in the form the data dictionary keeps it.
+ */
+public final class TargetUtils
+{
+  private TargetUtils()
+  {
+  }
+
+  /** The URL of the agent that monitors the target; null when the repository has no such target. */
+  public static String getAgentUrl(String targetName, String targetType, Connection reposConn) throws SQLException
+  {
+    return TargetUtil.getAgentUrlForTarget(targetName, targetType, reposConn);
+  }
+
+  /** The user name as the dictionary keeps it: a name in double quotes as written, any other in upper case. */
+  public static String getUserNameFormatted(String userName)
+  {
+    if (userName == null || SearchKeyUtils.isDoubleQuoted(userName))
+      return SearchKeyUtils.stripDoubleQuotes(userName);
+    return userName.toUpperCase(Locale.ENGLISH);
+  }
+
+  /** The database's release (v$instance). */
+  public static String getTargetDBVersion(Connection targetConn) throws SQLException
+  {
+    return queryOne(targetConn, PDBSQLList.CHECK_DB_VERSION);
+  }
+
+  /** Whether the database is a container database (v$database). */
+  public static boolean isContainerDB(Connection targetConn) throws SQLException
+  {
+    return "YES".equalsIgnoreCase(queryOne(targetConn, PDBSQLList.CHECK_IS_CDB));
+  }
+
+  private static String queryOne(Connection conn, String sql) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql); ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() ? rs.getString(1) : null;
+    }
+  }
+}
