@@ -35,10 +35,11 @@ public final class TargetUtils
     return userName.toUpperCase(Locale.ENGLISH);
   }
 
-  /** The database's release (v$instance). */
-  public static String getTargetDBVersion(Connection targetConn) throws SQLException
+  /** The database's major release (19 for 19.3.0.0.0, from v$instance); null when it reports none. */
+  public static Integer getTargetDBVersion(Connection targetConn) throws SQLException
   {
-    return queryOne(targetConn, PDBSQLList.CHECK_DB_VERSION);
+    String version = queryOne(targetConn, PDBSQLList.CHECK_DB_VERSION);
+    return version == null ? null : Integer.valueOf(version.trim().split("\\.")[0]);
   }
 
   /** Whether the database is a container database (v$database). */
