@@ -29,15 +29,15 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emo.config.validation.RemotePathValidationException;
 import oracle.sysman.emo.config.validation.ValidationException;
-import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
  * What the database configuration procedures share: the credentials a step was given (completed
- * with the target they are for, and read), and the files and folders a step makes or removes on a
- * host through the host's management agent.
+ * with the target they are for, and read), the files, folders and scripts a step checks, makes,
+ * removes or runs on a host through the host's management agent, and the state of a procedure run.
  */
 public final class ConfigUtil
 {
