@@ -18,7 +18,8 @@ import oracle.sysman.emo.db.pdb.exception.PDBException;
  * Container and pluggable database targets as the repository of the current execution context
  * knows them: a container contains its pluggable databases through the
  * {@link PDBConstants#CDB_TO_PDB_ASSOC_NAME} association, and a pluggable database's name in its
- * container, service, GUID and whether it is the root are its target properties.
+ * container, service, GUID and whether it is the root are its target properties. Through a
+ * connection to a container database: a PDB's users, and the container a session is in.
  */
 public final class TargetUtils
 {
