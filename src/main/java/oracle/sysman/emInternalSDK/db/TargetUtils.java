@@ -7,12 +7,14 @@ import java.sql.SQLException;
 import java.util.Locale;
 
 import oracle.sysman.db.adm.util.SearchKeyUtils;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emdrep.target.TargetUtil;
 import oracle.sysman.emo.db.pdb.util.PDBSQLList;
 
 /**
- * What the database pages and procedures ask of a database target: the agent that monitors it (from
- * the repository), and, through a connection to the database, its release and whether it is a
+ * What the database pages and procedures ask of a database target: the agent that monitors it and
+ * the service it is reached by (from the repository), and, through a connection to the database, its release and whether it is a
  * container database; and a user name in the form the data dictionary keeps it.
  */
 public final class TargetUtils
@@ -25,6 +27,13 @@ public final class TargetUtils
   public static String getAgentUrl(String targetName, String targetType, Connection reposConn) throws SQLException
   {
     return TargetUtil.getAgentUrlForTarget(targetName, targetType, reposConn);
+  }
+
+  /** The database service the target is reached by (its ServiceName property); null when it has none. */
+  public static String getServiceName(String targetName, String targetType, Connection reposConn)
+    throws TargetException
+  {
+    return TargetManager.getInstance().getTargetInstance(targetName, targetType, reposConn).getProperty("ServiceName");
   }
 
   /** The user name as the dictionary keeps it: a name in double quotes as written, any other in upper case. */
