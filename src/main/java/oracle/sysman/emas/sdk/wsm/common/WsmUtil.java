@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
@@ -82,6 +83,18 @@ public class WsmUtil
         if ("j2ee_application".equals(targetType))
             return Util.getServerNameForJeeAppTarget(targetType, targetName);
         return Util.getJ2eeAppName(targetName);
+    }
+
+    /**
+     * The target name of the Java EE server the object's target runs on: an application's
+     * target name less its last part, a server's own.
+     */
+    public static String getJEEServerTargetName(EMASObject emasObject)
+    {
+        String targetName = emasObject.getTargetName();
+        if ("j2ee_application".equals(emasObject.getTargetType()))
+            return targetName.substring(0, targetName.lastIndexOf('/'));
+        return targetName;
     }
 
     /**
