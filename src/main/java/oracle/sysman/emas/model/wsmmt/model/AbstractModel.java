@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.model.wsmmt.WSMMTNode;
 import oracle.sysman.emas.model.wsmmt.util.Util;
@@ -18,18 +19,33 @@ public abstract class AbstractModel extends EMASObject
 {
     private final Map<String, WSMMTNode> m_accessMap = new HashMap<String, WSMMTNode>();
 
-    public abstract void concreteInitializeData();
+    public abstract void concreteInitializeData() throws Exception;
 
     public abstract void concreteReset();
 
     public abstract WSMMTNode getRoot();
 
+    /**
+     * Loads the model; a system exception goes to the page, any other failure is logged and
+     * leaves what was loaded.
+     */
     public void initializeData()
     {
-        cleanUpMap();
-        concreteInitializeData();
-        initAccessMap();
-        initPermission();
+        try
+        {
+            cleanUpMap();
+            concreteInitializeData();
+            initAccessMap();
+            initPermission();
+        }
+        catch (EMSystemException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            getLogger().severe("Error occurs for getting data", e);
+        }
     }
 
     public void reset()
