@@ -1,6 +1,7 @@
 package oracle.sysman.emo.util.rec.am;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
@@ -25,20 +26,26 @@ import org.junit.Test;
 /** The Recovery Appliance configuration procedure's step that decides its later steps and shows a summary. */
 public class PreConfigSummaryTest
 {
-  @Test
-  public void stepsAreDecidedPerDatabaseAndTheSummaryTableShowsOnlyColumnsThatDiffer() throws Exception
+  private static final String[] STEPS =
+    ("ADD_RA CLEAR_CONFIG CONFIGURE_WALLET CONFIG_ARCHIVE_REDO_LOG_DEL_POL CONFIG_MMV CONFIG_PARALLELISM"
+     + " CONFIG_REDO_ROUTE CPY_PWD ENABLE_CTRL_FILE_AUTO_BKP ENABLE_RA INSTALL_MODULE RECOLLECT_METRIC REMOVE_RA"
+     + " RESET_USE_RC RESTART_DB SET_LAD_RTU SET_SRVCTL SET_WALLET_ROOT TEST_BACKUP UPDATE_RC_INFO UPDATE_RMAN"
+     + " UPDATE_SNAP_CTRL_FILE_LOC UPDATE_SQLNET UPLOAD_TRUSTED_CERT").split(" ");
+
+  /** Runs the step on the databases with the setup configuration given; the databases as they end and the job log. */
+  private static Object[] run(String name, String setupConfiguration, Target... databases) throws Exception
   {
-    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:preconfig;create=true"))
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:" + name + ";create=true"))
     {
       ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
       ProcedureManager pm = factory.getManager();
       TargetList dbs = new TargetList("dbTargets");
-      dbs.add(database("db1", "/u01/wallet1", "true"));
-      dbs.add(database("db2", "", "false"));
-      Procedure p = new Procedure("G-preconfig", "B", "ConfigureRA", "Configure backup", "SYSMAN", false);
-      String[][] globals = { { "SETUP_CONFIGURATION", "NO" }, { "SOFTWARE_MAINTENANCE_MODE", "false" },
-                             { "UPDATE_WALLET_ONLY", "false" }, { "UPDATE_MODULE_ONLY", "false" },
-                             { "SKIP_UPDATE_BACKUP_MODULES", "true" } };
+      for (Target db : databases)
+        dbs.add(db);
+      Procedure p = new Procedure("G-" + name, "B", "ConfigureRA", "Configure backup", "SYSMAN", false);
+      String[][] globals = { { "SETUP_CONFIGURATION", setupConfiguration }, { "CALLING_FROM_JET_UI", "false" },
+                             { "SOFTWARE_MAINTENANCE_MODE", "false" }, { "UPDATE_WALLET_ONLY", "false" },
+                             { "UPDATE_MODULE_ONLY", "false" }, { "SKIP_UPDATE_BACKUP_MODULES", "true" } };
       for (String[] g : globals)
         p.addVariableDef(new VariableDef(g[0], "String", g[0], null, false, false, true, new ScalarValue(g[1])));
       p.addVariableDef(new VariableDef("dbTargets", "TargetList", "Databases", null, true, false, true, dbs));
@@ -48,49 +55,76 @@ public class PreConfigSummaryTest
       em.runDueSubmissions();
       ProcedureExecution run = em.getExecutionBySubmissionID(submission);
       assertEquals(Status.COMPLETED, run.getStatus());
-
-      TargetList out = (TargetList) run.getExecutionData().getVar("dbTargets").getValue();
-      Target db1 = out.getValues().get(0);
-      Target db2 = out.getValues().get(1);
-      assertEquals("true", value(db1, "EXECUTE_SET_WALLET_ROOT_STEP"));
-      assertEquals("false", value(db2, "EXECUTE_SET_WALLET_ROOT_STEP"));
-      assertEquals("true", value(db1, "EXECUTE_RESTART_DB_STEP"));
-      assertEquals("false", value(db2, "EXECUTE_RESTART_DB_STEP"));
-      assertEquals("false", value(db1, "EXECUTE_INSTALL_MODULE_STEP"));
-
-      String log;
       try (PreparedStatement ps = c.prepareStatement("SELECT step_output FROM paf_executions WHERE execution_guid = ?"))
       {
         ps.setString(1, run.getGUID());
         try (ResultSet rs = ps.executeQuery())
         {
           rs.next();
-          log = rs.getString(1);
+          return new Object[] { run.getExecutionData().getVar("dbTargets").getValue(), rs.getString(1) };
         }
       }
-      assertTrue(log, log.contains("All databases are getting configured using TCP protocol."));
-      assertTrue(log, log.contains(
-          "Target Name  Target Type      Recovery Appliance  New value updated to WALLET_ROOT  Location of Wallet  Is Getting Restarted\n"
-        + "-----------  -----------      ------------------  --------------------------------  ------------------  ------------------\n"
-        + "db1          oracle_database  ra1                 /u01/wallet1                      /u01/wallet1/mmv    Yes\n"
-        + "db2          oracle_database  ra1                                                   /u01/wallet1/mmv    No\n"));
     }
   }
 
-  private static Target database(String name, String newWalletRoot, String restartPermitted)
+  @Test
+  public void stepsAreDecidedPerDatabaseAndTheSummaryTableShowsOnlyColumnsThatDiffer() throws Exception
+  {
+    Object[] result = run("preconfig", "NO", database("db1", "NEW_WALLET_ROOT", "/u01/wallet1", "DB_RESTART_PERMITTED", "true"),
+                          database("db2", "DB_RESTART_PERMITTED", "false"));
+    Target db1 = ((TargetList) result[0]).getValues().get(0);
+    Target db2 = ((TargetList) result[0]).getValues().get(1);
+    assertEquals("true", value(db1, "EXECUTE_SET_WALLET_ROOT_STEP"));
+    assertEquals("false", value(db2, "EXECUTE_SET_WALLET_ROOT_STEP"));
+    assertEquals("true", value(db1, "EXECUTE_RESTART_DB_STEP"));
+    assertEquals("false", value(db2, "EXECUTE_RESTART_DB_STEP"));
+    assertEquals("false", value(db1, "EXECUTE_INSTALL_MODULE_STEP"));
+    String log = (String) result[1];
+    assertTrue(log, log.contains("All databases are getting configured using TCP protocol."));
+    assertTrue(log, log.contains(
+        "Target Name  Target Type      Recovery Appliance  New value updated to WALLET_ROOT  Location of Wallet  Is Getting Restarted\n"
+      + "-----------  -----------      ------------------  --------------------------------  ------------------  ------------------\n"
+      + "db1          oracle_database  ra1                 /u01/wallet1                      /u01/wallet1/mmv    Yes\n"
+      + "db2          oracle_database  ra1                                                   /u01/wallet1/mmv    No\n"));
+  }
+
+  @Test
+  public void aDataGuardPrimaryShipsRedoAndItsStandbysAreListedUnlessLeftOut() throws Exception
+  {
+    Target primary = database("prim", "DB_ROLE", "Primary", "DO_SEND_REDO", "true", "add_ra_to_config", "true");
+    TargetList standbys = new TargetList("standbyTargets");
+    standbys.add(database("stby1", "DB_ROLE", "Physical Standby", "DO_SEND_REDO", "true"));
+    standbys.add(database("stby2", "DB_ROLE", "Physical Standby", "DO_SEND_REDO", "true",
+                          "DO_NOT_CONFIGURE_FOR_RA_BACKUP_AND_REDO", "true"));
+    for (Target s : standbys.getValues())
+      s.setProperty("stbyamdbTarget", s.getProperty("amdbTarget"));
+    primary.setProperty("standbyTargets", standbys);
+    Object[] result = run("preconfigdg", "ALL", primary);
+    Target prim = ((TargetList) result[0]).getValues().get(0);
+    for (String step : new String[] { "CPY_PWD", "REMOVE_RA", "ADD_RA", "SET_LAD_RTU", "CONFIG_REDO_ROUTE", "UPDATE_RMAN" })
+      assertEquals(step, "true", value(prim, "EXECUTE_" + step + "_STEP"));
+    TargetList stbys = (TargetList) prim.getProperty("standbyTargets");
+    assertEquals("true", value(stbys.getValues().get(0), "EXECUTE_TEST_BACKUP_STEP"));
+    assertEquals("false", value(stbys.getValues().get(1), "EXECUTE_TEST_BACKUP_STEP"));
+    assertEquals("true", value(stbys.getValues().get(0), "EXECUTE_SET_LAD_RTU_STEP"));
+    String log = (String) result[1];
+    assertTrue(log, log.contains("\nprim "));
+    assertTrue(log, log.contains("\nstby1 "));
+    assertFalse(log, log.contains("\nstby2 "));
+  }
+
+  /** A database backed up to the appliance ra1 over TCP, with the step flags declared and the properties given. */
+  private static Target database(String name, String... props)
   {
     Target db = new Target(name, "oracle_database");
-    String[][] props = { { "NEW_WALLET_ROOT", newWalletRoot }, { "TARGET_OS_NAME", "unix" }, { "DB_VERSION", "19.0" },
-                         { "PROTOCOL", "TCP" }, { "ALTERNATE_RA_PROTOCOL", "TCP" }, { "PARALLELISM", "-1" },
-                         { "DO_SEND_REDO", "false" }, { "DB_RESTART_PERMITTED", restartPermitted },
-                         { "ABSOLUTE_MMV_WALLET_DIR", "/u01/wallet1/mmv" } };
-    for (String[] p : props)
+    String[][] common = { { "TARGET_OS_NAME", "unix" }, { "DB_VERSION", "19.0" }, { "PROTOCOL", "TCP" },
+                          { "ALTERNATE_RA_PROTOCOL", "TCP" }, { "PARALLELISM", "-1" }, { "DO_SEND_REDO", "false" },
+                          { "ABSOLUTE_MMV_WALLET_DIR", "/u01/wallet1/mmv" } };
+    for (String[] p : common)
       db.setProperty(p[0], new ScalarValue(p[1]));
-    String[] steps = ("ADD_RA CLEAR_CONFIG CONFIGURE_WALLET CONFIG_ARCHIVE_REDO_LOG_DEL_POL CONFIG_MMV CONFIG_PARALLELISM"
-                      + " CONFIG_REDO_ROUTE ENABLE_CTRL_FILE_AUTO_BKP ENABLE_RA INSTALL_MODULE RECOLLECT_METRIC RESET_USE_RC"
-                      + " RESTART_DB SET_LAD_RTU SET_SRVCTL SET_WALLET_ROOT TEST_BACKUP UPDATE_RC_INFO UPDATE_RMAN"
-                      + " UPDATE_SNAP_CTRL_FILE_LOC UPDATE_SQLNET UPLOAD_TRUSTED_CERT").split(" ");
-    for (String step : steps)
+    for (int i = 0; i < props.length; i += 2)
+      db.setProperty(props[i], new ScalarValue(props[i + 1]));
+    for (String step : STEPS)
       db.setProperty("EXECUTE_" + step + "_STEP", new ScalarValue(""));
     for (String step : new String[] { "EXECUTE_REGISTER_DB_PHASE", "EXECUTE_CONFIGURE_HOST_PHRASE" })
       db.setProperty(step, new ScalarValue(""));
