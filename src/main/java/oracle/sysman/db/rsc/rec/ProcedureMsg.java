@@ -1961,6 +1961,22 @@ public class ProcedureMsg extends ListResourceBundle implements ProcedureMsgID  
 		{
 			"PRIM_NOT_FOUND",
 			"No primary database was found for standby database target: {0}:{1}."
+		},
+		{
+			"PRE_SUMMARIZE_FAILURE",
+			"An error occurred while generating the summary of the configuration before the run. Please refer to Management Server Logs for more information."
+		},
+		{
+			"CURRENT_BACKUP_CONFIG_OF_DG_MEMBERS",
+			"Current backup configuration types of all the matching Data Guard members:\n"
+		},
+		{
+			"RESETTING_BACKUP_CONFIG_OF_DG_MEMBERS",
+			"\nResetting the backup configuration types of all the matching Data Guard members to "
+		},
+		{
+			"NO_MEMBERS_CONFIGURED_TO_RA",
+			"No matching Data Guard member is currently configured to any Recovery Appliance."
 		}
 	};
 }

@@ -32,7 +32,7 @@ public class PreConfigSummaryTest
      + " RESET_USE_RC RESTART_DB SET_LAD_RTU SET_SRVCTL SET_WALLET_ROOT TEST_BACKUP UPDATE_RC_INFO UPDATE_RMAN"
      + " UPDATE_SNAP_CTRL_FILE_LOC UPDATE_SQLNET UPLOAD_TRUSTED_CERT").split(" ");
 
-  /** Runs the step on the databases with the setup configuration given; the databases as they end and the job log. */
+  /** Runs the step on the databases with the setup configuration given; the databases as they end, the job log and the run's status. */
   private static Object[] run(String name, String setupConfiguration, Target... databases) throws Exception
   {
     try (Connection c = DriverManager.getConnection("jdbc:derby:memory:" + name + ";create=true"))
@@ -54,14 +54,13 @@ public class PreConfigSummaryTest
       ProcedureExecutionManager em = factory.getExecutionManager();
       em.runDueSubmissions();
       ProcedureExecution run = em.getExecutionBySubmissionID(submission);
-      assertEquals(Status.COMPLETED, run.getStatus());
       try (PreparedStatement ps = c.prepareStatement("SELECT step_output FROM paf_executions WHERE execution_guid = ?"))
       {
         ps.setString(1, run.getGUID());
         try (ResultSet rs = ps.executeQuery())
         {
           rs.next();
-          return new Object[] { run.getExecutionData().getVar("dbTargets").getValue(), rs.getString(1) };
+          return new Object[] { run.getExecutionData().getVar("dbTargets").getValue(), rs.getString(1), run.getStatus() };
         }
       }
     }
@@ -72,6 +71,7 @@ public class PreConfigSummaryTest
   {
     Object[] result = run("preconfig", "NO", database("db1", "NEW_WALLET_ROOT", "/u01/wallet1", "DB_RESTART_PERMITTED", "true"),
                           database("db2", "DB_RESTART_PERMITTED", "false"));
+    assertEquals(Status.COMPLETED, result[2]);
     Target db1 = ((TargetList) result[0]).getValues().get(0);
     Target db2 = ((TargetList) result[0]).getValues().get(1);
     assertEquals("true", value(db1, "EXECUTE_SET_WALLET_ROOT_STEP"));
@@ -100,6 +100,7 @@ public class PreConfigSummaryTest
       s.setProperty("stbyamdbTarget", s.getProperty("amdbTarget"));
     primary.setProperty("standbyTargets", standbys);
     Object[] result = run("preconfigdg", "ALL", primary);
+    assertEquals(Status.COMPLETED, result[2]);
     Target prim = ((TargetList) result[0]).getValues().get(0);
     for (String step : new String[] { "CPY_PWD", "REMOVE_RA", "ADD_RA", "SET_LAD_RTU", "CONFIG_REDO_ROUTE", "UPDATE_RMAN" })
       assertEquals(step, "true", value(prim, "EXECUTE_" + step + "_STEP"));
@@ -111,6 +112,15 @@ public class PreConfigSummaryTest
     assertTrue(log, log.contains("\nprim "));
     assertTrue(log, log.contains("\nstby1 "));
     assertFalse(log, log.contains("\nstby2 "));
+  }
+
+  @Test
+  public void aDatabaseWithoutTheStepPropertiesFailsTheSummary() throws Exception
+  {
+    Object[] result = run("preconfigbad", "NO", new Target("db9", "oracle_database"));
+    assertEquals(Status.FAILED, result[2]);
+    assertTrue((String) result[1], ((String) result[1]).contains(
+        "An error occurred while generating the summary of the configuration before the run."));
   }
 
   /** A database backed up to the appliance ra1 over TCP, with the step flags declared and the properties given. */
