@@ -1977,6 +1977,22 @@ public class ProcedureMsg extends ListResourceBundle implements ProcedureMsgID  
 		{
 			"NO_MEMBERS_CONFIGURED_TO_RA",
 			"No matching Data Guard member is currently configured to any Recovery Appliance."
+		},
+		{
+			"VALIDATE_SUBMISSION_GOLD_WITH_REP_SAME_RA",
+			"The Recovery Appliance given as the final destination of the primary database cannot be the same as the Recovery Appliance given for the standby database with the 'GOLD_WITH_REP' backup configuration."
+		},
+		{
+			"VALIDATE_SUBMISSION_GOLD_WITH_REP_MULTI_MEMBERS",
+			"OBSOLETE"
+		},
+		{
+			"START_TIME",
+			"Start Time: {0}"
+		},
+		{
+			"ELAPSED_TIME",
+			"Elapsed Time (seconds): {0}"
 		}
 	};
 }
