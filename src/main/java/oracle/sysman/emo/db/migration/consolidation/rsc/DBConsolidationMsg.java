@@ -3,9 +3,9 @@ package oracle.sysman.emo.db.migration.consolidation.rsc;
 import java.util.ListResourceBundle;
 
 /**
- * Base (English) bundle of database consolidation and migration: the keys that the validation
- * utilities, the pre-migration analysis and the validation results read, worded after their
- * translations. Placeholders are filled by MessageFormat, where '' stands for an apostrophe.
+ * Base (English) bundle of database consolidation and migration: the keys that its callers (the
+ * validation utilities, the input checks, the pre- and post-migration analyses, the XML client and the
+ * validation results) read, worded after their translations. Placeholders are filled by MessageFormat, where '' stands for an apostrophe.
  */
 public class DBConsolidationMsg extends ListResourceBundle
 {
@@ -100,6 +100,66 @@ public class DBConsolidationMsg extends ListResourceBundle
       {"PREMIG_USER_OBJECT_CHECK_FAIL_DESCRIPTION", "User objects are present in the default tablespaces"},
       {"PREMIG_USER_OBJECT_CHECK_FAILURE_IMPACT", "Objects in the default tablespaces will not be transported with the database migration."},
       {"PREMIG_USER_OBJECT_CHECK_FAILURE_ACTION", "Move the user objects in the default tablespaces to another tablespace."},
+      {"VALIDATION_ERROR", "The run failed because of validation failures"},
+      {"TTS_SOURCE_PDB_ERROR", "The source database cannot be a pluggable database for tablespace migration"},
+      {"TTS_DESTINATION_DB_VERSION_ERROR", "The destination database version must be 19.0.0.0 or later"},
+      {"SRC_PHYSICAL_DATABASE_VALIDATION_MESSAGE", "The selected source database is a standby database. Give the matching primary database \"{0}\"."},
+      {"DEST_PHYSICAL_DATABASE_VALIDATION_MESSAGE", "The selected destination database is a standby database. Give the matching primary database \"{0}\"."},
+      {"SRC_PHYSICAL_PDB_VALIDATION_MESSAGE", "The selected source pluggable database is part of a standby container database. Give the matching pluggable database of the primary container database \"{0}\"."},
+      {"DEST_PHYSICAL_PDB_VALIDATION_MESSAGE", "The selected destination pluggable database is part of a standby container database. Give the matching pluggable database of the primary container database \"{0}\"."},
+      {"SOURCE_DESTINATION_SAME_ERROR", "The source and the destination cannot be the same"},
+      {"SOURCE_DESTINATION_DB_VERSION_NOT_COMAPTIBLE", "The source database version must be earlier than or the same as the destination database version"},
+      {"TTS_SOURCE_DB_VERSION_ERROR", "The source database version must be 11.2.0.3 or later"},
+      {"DIR_CHECK_UNKNOWN_ERROR", "Error while checking whether the directory {0} exists on the host {1}"},
+      {"DIR_CHECK_DOES_NOTEXIST_ERROR", "The directory {0} does not exist on the host {1}"},
+      {"POSTMIG_PASS_DESCRIPTION", "The post-migration analysis shows that the migration completed."},
+      {"POSTMIG_INFO_DESCRIPTION", "The post-migration analysis shows that the migration completed, but database administrators should review each check with this status for unintended effects."},
+      {"POSTMIG_WARNING_DESCRIPTION", "The post-migration analysis shows that the migration completed (at least in part), but database administrators should review each check with this status for unintended effects."},
+      {"POSTMIG_BLOCKER_DESCRIPTION", "The TTS post-migration analysis found a problem that usually needs action from the database administrators."},
+      {"POSTMIG_FATAL_DESCRIPTION", "The post-migration analyzer could not complete its analysis."},
+      {"CHECK_SUCCESS_ACTION", "No action needed."},
+      {"EXPORT_CHECK_TITLE", "Metadata Export Information"},
+      {"EXPORT_CHECK_PASS_DESCRIPTION", "Metadata export completed"},
+      {"EXPORT_CHECK_FAIL_DESCRIPTION.", "Metadata export completed with errors"},
+      {"EXPORT_CHECK_FAILURE_IMPACT", "The metadata migrated to the destination database must be the same as at the source for the application to run correctly."},
+      {"EXPORT_CHECK_FAILURE_ACTION", "Check with the export and import logs whether some metadata objects were not migrated correctly to the destination database. The database administrator may need to fix errors and migrate the missing objects again."},
+      {"IMPORT_CHECK_TITLE", "Metadata Import Information"},
+      {"IMPORT_CHECK_PASS_DESCRIPTION", "Metadata import completed"},
+      {"IMPORT_CHECK_FAIL_DESCRIPTION.", "Metadata import completed with errors"},
+      {"IMPORT_CHECK_FAILURE_IMPACT", "The metadata migrated to the destination database must be the same as at the source for the application to run correctly."},
+      {"IMPORT_CHECK_FAILURE_ACTION", "Check whether the metadata of the source and destination databases is exactly the same. The database administrator may need to fix errors and migrate the missing objects again."},
+      {"OBJECT_CHECK_TITLE", "Database Objects"},
+      {"OBJECT_CHECK_PASS_DESCRIPTION", "The status of the metadata objects is valid"},
+      {"OBJECT_CHECK_FAIL_DESCRIPTION", "The status of the metadata objects is not valid"},
+      {"OBJECT_CHECK_FAILURE_IMPACT", "The metadata objects (such as functions, packages and triggers) migrated to the destination database must have the same status as at the source for the application to run correctly."},
+      {"OBJECT_CHECK_FAILURE_ACTION", "Review the list of invalid database objects. Recompile all invalid database objects with the utlrp.sql script in the $ORACLE_HOME/rdbms/admin directory."},
+      {"RECORD_COUNT_CHECK_TITLE", "Metadata Object Record Count"},
+      {"RECORD_COUNT_CHECK_DESCRIPTION", "Metadata object record count"},
+      {"RECORD_COUNT_CHECK_FAILURE_IMPACT", "The record count of each metadata object migrated to the destination database must match the source database for the application to run correctly."},
+      {"RECORD_COUNT_CHECK_FAILURE_ACTION", "Check with the export and import logs whether some metadata objects were not migrated to the destination database. The database administrator may need to fix errors and migrate the missing objects again."},
+      {"USER_OBJECT_CHECK_TITLE", "User Objects"},
+      {"USER_OBJECT_CHECK_FAIL_DESCRIPTION", "User object record count"},
+      {"USER_OBJECT_CHECK_FAILURE_IMPACT.", "The record count of each object and of the user data objects migrated must match the destination database for the application to run correctly."},
+      {"USER_OBJECT_CHECK_FAILURE_ACTION", "Check with the RMAN backup and recovery logs whether some user objects were not migrated to the destination database. The database administrator may need to fix errors and migrate the missing objects again."},
+      {"DBJOBS_CHECK_TITLE", "DBMS Job Status"},
+      {"DBJOBS_CHECK_PASS_DESCRIPTION", "No DBMS job is scheduled on the destination database"},
+      {"DBJOBS_CHECK_FAIL_DESCRIPTION", "DBMS jobs are scheduled on the destination database"},
+      {"DBJOBS_CHECK_FAILURE_IMPACT", "Enable the needed DBMS jobs scheduled on the destination database."},
+      {"DBJOBS_CHECK_FAILURE_ACTION", "Run or enable the DBMS jobs scheduled on the destination database"},
+      {"DB_SIZE_CHECK_TITLE", "Database Size"},
+      {"DB_SIZE_CHECK_FAIL_DESCRIPTION", "Size of the destination database"},
+      {"DB_SIZE_CHECK_FAILURE_IMPACT", "Review the size of the destination database for inconsistencies."},
+      {"DB_SIZE_CHECK_FAILURE_ACTION", "Review the size of each object for inconsistencies. The database administrator can check whether more validation is needed for the application to run correctly."},
+      {"TABLESPACE_CHECK_TITLE", "Tablespace Information"},
+      {"TABLESPACE_CHECK_PASS_DESCRIPTION", "The tablespaces are online"},
+      {"TABLESPACE_CHECK_FAIL_DESCRIPTION.", "The tablespaces are offline or read only"},
+      {"TABLESPACE_CHECK_FAILURE_IMPACT", "The tablespaces migrated to the destination database must have the same status as at the source for the application to run correctly."},
+      {"TABLESPACE_CHECK_FAILURE_ACTION", "Check whether the tablespace statuses of the source and destination databases are exactly the same."},
+      {"JOB_SUBMITTED_SUCCESSFULLY", "Database migration deployment procedure submitted: "},
+      {"MIGRATION_TYPE_XML_DP_TTS_ERR", "XML input is no longer supported by the migrate_db verb. Submit the migration with JSON input. For more information, enter: emcli help migrate_db"},
+      {"MIGRATION_TYPE_XML_RMAN_ERR", "XML input is no longer supported by the migrate_db verb. Submit the migration with JSON input and TTS as the migration method. For more information, enter: emcli help migrate_db"},
+      {"MIGRATION_TYPE_XML_INVALID_ERR", "Invalid migration type given. To migrate a database with the Data Pump or TTS migration method, give JSON input. For more information, enter: emcli help migrate_db"},
+      {"LICENSE_ERROR", "The {0} license is needed for the following targets - {1}"},
   };
 
   @Override
