@@ -1961,6 +1961,38 @@ public class ProcedureMsg extends ListResourceBundle implements ProcedureMsgID  
 		{
 			"PRIM_NOT_FOUND",
 			"No primary database was found for standby database target: {0}:{1}."
+		},
+		{
+			"PRE_SUMMARIZE_FAILURE",
+			"An error occurred while generating the summary of the configuration before the run. Please refer to Management Server Logs for more information."
+		},
+		{
+			"CURRENT_BACKUP_CONFIG_OF_DG_MEMBERS",
+			"Current backup configuration types of all the matching Data Guard members:\n"
+		},
+		{
+			"RESETTING_BACKUP_CONFIG_OF_DG_MEMBERS",
+			"\nResetting the backup configuration types of all the matching Data Guard members to "
+		},
+		{
+			"NO_MEMBERS_CONFIGURED_TO_RA",
+			"No matching Data Guard member is currently configured to any Recovery Appliance."
+		},
+		{
+			"VALIDATE_SUBMISSION_GOLD_WITH_REP_SAME_RA",
+			"The Recovery Appliance given as the final destination of the primary database cannot be the same as the Recovery Appliance given for the standby database with the 'GOLD_WITH_REP' backup configuration."
+		},
+		{
+			"VALIDATE_SUBMISSION_GOLD_WITH_REP_MULTI_MEMBERS",
+			"OBSOLETE"
+		},
+		{
+			"START_TIME",
+			"Start Time: {0}"
+		},
+		{
+			"ELAPSED_TIME",
+			"Elapsed Time (seconds): {0}"
 		}
 	};
 }
