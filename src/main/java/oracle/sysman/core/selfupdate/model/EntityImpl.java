@@ -1,6 +1,9 @@
 package oracle.sysman.core.selfupdate.model;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
@@ -340,5 +343,10 @@ public class EntityImpl implements Entity
                                   archive.getFileName()).getPath()
                        : archive.getLocalstorePath());
     return local;
+  }
+
+  public InputStream getArchiveStream(Connection conn, EntityArchive archive) throws IOException
+  {
+    return new FileInputStream(getArchiveLocal(conn, archive).getLocalPath());
   }
 }

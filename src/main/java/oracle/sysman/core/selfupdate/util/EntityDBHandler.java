@@ -49,7 +49,10 @@ public class EntityDBHandler
   {
   }
 
-  /** The entity of that id with its type, attributes, archives and parameters; an unknown id is an error. */
+  /**
+   * The entity of that id with its type (null where the type is not registered), attributes,
+   * archives and parameters; an unknown id is an error.
+   */
   public static EntityImpl getEntity(Connection conn, String entityId) throws SQLException
   {
     ensureTables(conn);
@@ -66,7 +69,7 @@ public class EntityDBHandler
           throw new SQLException("No self update entity " + entityId);
         entity = new EntityImpl(entityId, rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
                                 EntityStatus.valueOf(rs.getInt(5)), rs.getString(6), rs.getLong(7),
-                                EntityType.getEntityType(conn, rs.getString(1), rs.getString(2)),
+                                type(conn, rs.getString(1), rs.getString(2)),
                                 rs.getString(8), rs.getString(9));
         entity.setRevision(rs.getString(10));
         entity.setOSPlatform(rs.getString(11));
@@ -171,6 +174,20 @@ public class EntityDBHandler
     for (String table : new String[] { "EM_SU_ENTITY_ATTRIBUTES", "EM_SU_ENTITY_ARCHIVES", "EM_SU_ENTITY_CUSTOM_PARAMS",
                                        "EM_SU_ENTITIES" })
       update(conn, "DELETE FROM " + table + " WHERE ENTITY_ID = ?", entityId);
+  }
+
+  private static EntityType type(Connection conn, String name, String version) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT ET_NAME FROM EM_SU_ENTITY_TYPES WHERE ET_NAME = ? AND ET_VERSION = ?"))
+    {
+      ps.setString(1, name);
+      ps.setString(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? EntityType.getEntityType(conn, name, version) : null;
+      }
+    }
   }
 
   public static void ensureTables(Connection conn) throws SQLException

@@ -121,8 +121,8 @@ public class InventoryManager
 
   /**
    * Registers the entity a self update manifest (su_manifest.xml) describes, as shipped with the
-   * product: its archives stand in the Oracle home, in the folder given relative to it, and it is
-   * applied. An entity already known keeps its record.
+   * product: its archives stand in the Oracle home, in the folder given relative to it, so it is
+   * downloaded; the caller marks it applied. An entity already known keeps its record.
    */
   public static String registerOutOfBoxEntityWithArchives(Connection conn, File manifest, String archiveDir)
     throws Exception
@@ -173,11 +173,31 @@ public class InventoryManager
     entity.setCertification(text(root, "Certification"));
     entity.setStorageType("OH");
     entity.setArchiveDir(archiveDir);
-    entity.setStatus(EntityStatus.APPLIED);
+    entity.setStatus(EntityStatus.DOWNLOADED);
     String entityId = entity.computeEntityId();
     if (!entityExists(conn, entityId))
       EntityDBHandler.insertEntity(conn, entity);
     return entityId;
+  }
+
+  /** The ids of the entities of that type in that status. */
+  public static ArrayList<String> getEntityIdListWithStatus(Connection conn, String etName, EntityStatus status)
+    throws SQLException
+  {
+    EntityDBHandler.ensureTables(conn);
+    ArrayList<String> ids = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE ET_NAME = ? AND STATUS = ? ORDER BY ENTITY_ID"))
+    {
+      ps.setString(1, etName);
+      ps.setInt(2, status.getInternalValue());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          ids.add(rs.getString(1));
+      }
+    }
+    return ids;
   }
 
   private static EntityStatus status(Connection conn, String entityId) throws SQLException

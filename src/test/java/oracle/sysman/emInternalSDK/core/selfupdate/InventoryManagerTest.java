@@ -84,7 +84,7 @@ public class InventoryManagerTest
       assertFalse(read.isArchiveLocationShared(conn, archive));
       assertEquals(Arrays.asList("111"),
                    read.getCurrentCertification().getOSPlatformCertification().getBugFixesForComponent(ComponentType.OMS));
-      assertEquals(EntityStatus.APPLIED, InventoryManager.getEntityStatus(conn, entityId));
+      assertEquals(EntityStatus.DOWNLOADED, InventoryManager.getEntityStatus(conn, entityId));
     }
   }
 

@@ -1,5 +1,7 @@
 package oracle.sysman.emInternalSDK.core.selfupdate.model;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
@@ -21,6 +23,9 @@ public interface Entity
   String getDescription();
 
   String getVersion();
+
+  /** The revision of the entity's version. */
+  String getRevision();
 
   EntityStatus getStatus();
 
@@ -52,6 +57,9 @@ public interface Entity
 
   /** The archive, with its file on this management server. */
   EntityArchive getArchiveLocal(Connection conn, EntityArchive archive) throws SQLException;
+
+  /** The content of the archive, read from its file on this management server. */
+  InputStream getArchiveStream(Connection conn, EntityArchive archive) throws SQLException, IOException;
 
   /** The certification the entity's manifest gives, or null. */
   Certification getCurrentCertification();
