@@ -15,8 +15,10 @@ import oracle.sysman.resources.emdrep.jobs.convertor.JobOMSSideMsg;
  * how many minutes (autoRerunInterval, 1 to 1440).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class RuntimePropertiesImpl
+public class RuntimePropertiesImpl implements java.io.Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   public static final String AUTO_RERUN_COUNT = "autoRerunCount";
   public static final String AUTO_RERUN_INTERVAL = "autoRerunInterval";
 
@@ -64,5 +66,16 @@ public class RuntimePropertiesImpl
         throw new JobServiceFault("RUNTIME_PROPERTY_NOT_IN_RANGE_NUMBER", JobOMSSideMsg.class.getName(),
                                   e.getValue(), e.getKey(), min, max);
     }
+  }
+
+  /** Sets automatic rerun: how often a failed run is run again and after how many minutes; off clears both. */
+  public void setAutoRerun(boolean on, int count, int intervalMinutes)
+  {
+    properties.remove(AUTO_RERUN_COUNT);
+    properties.remove(AUTO_RERUN_INTERVAL);
+    if (!on)
+      return;
+    setProperty(AUTO_RERUN_COUNT, String.valueOf(count));
+    setProperty(AUTO_RERUN_INTERVAL, String.valueOf(intervalMinutes));
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the maker's XML binding runtime's context (oracle.xml.jaxb.JaxbContextImpl): its
-// binding objects are DOM elements (JaxbNode), so marshalling writes the element out through JAXP.
+// binding objects are DOM elements (JaxbNode), so marshalling writes the element out through JAXP;
+// other binding objects (JAXB-annotated classes) go to the served JAXB runtime.
 package oracle.xml.jaxb;
 
 import javax.xml.bind.JAXBContext;
@@ -25,7 +26,11 @@ public class JaxbContextImpl extends JAXBContext {
       @Override
       public void marshal(Object object, Result result) throws JAXBException {
         if (!(object instanceof Node)) {
-          throw new MarshalException("Not a binding object of this context: " + object);
+          // a binding class with JAXB annotations: the served JAXB runtime writes it
+          Marshaller m = JAXBContext.newInstance(object.getClass()).createMarshaller();
+          m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, isFormattedOutput());
+          m.marshal(object, result);
+          return;
         }
         try {
           Transformer t = TransformerFactory.newInstance().newTransformer();

@@ -81,7 +81,7 @@ public final class RepositoryStore
     }
   }
 
-  /** The rows the query finds with those values, each as its columns' values. */
+  /** The rows the query finds with those values, each as its columns' values (a BLOB's as its bytes). */
   public static List<Object[]> rows(Connection conn, String sql, Object... args) throws SQLException
   {
     List<Object[]> rows = new ArrayList<Object[]>();
@@ -91,7 +91,7 @@ public final class RepositoryStore
       {
         Object[] row = new Object[rs.getMetaData().getColumnCount()];
         for (int i = 0; i < row.length; i++)
-          row[i] = rs.getObject(i + 1);
+          row[i] = rs.getMetaData().getColumnType(i + 1) == java.sql.Types.BLOB ? rs.getBytes(i + 1) : rs.getObject(i + 1);
         rows.add(row);
       }
     }

@@ -15,6 +15,9 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import oracle.sysman.emdrep.jobs.results.jaxb.StepT;
+import oracle.sysman.emdrep.jobs.results.jaxb.TargetT;
+
 /** A run of a job written as XML: its ids, job, state, times, targets and, if asked, output. */
 public class JobExecutionDetail
 {
@@ -75,5 +78,33 @@ public class JobExecutionDetail
       m.marshal(x, w);
       return w.toString();
     }
+  }
+
+  /**
+   * The run with its targets and, the job system keeping one output a run, one step for the whole
+   * run named after the job (its output, the last lastN lines, only if asked).
+   *
+   * @throws IllegalArgumentException for no such run
+   */
+  public oracle.sysman.emdrep.jobs.results.jaxb.JobExecution getExecutionDetailJAXBObject(boolean showOutput, int lastN)
+      throws SQLException
+  {
+    m_detail.loadExecutionDetail();
+    if (m_detail.getJobName() == null)
+      throw new IllegalArgumentException("No job execution " + m_detail.getExecutionID());
+    oracle.sysman.emdrep.jobs.results.jaxb.JobExecution x = new oracle.sysman.emdrep.jobs.results.jaxb.JobExecution();
+    if (m_detail.getStarted() != null)
+      x.setStartTime(m_detail.getStarted().toString());
+    for (ExecutionDetail.TargetDetails t : m_detail.getTargetDetails())
+      x.getTargetList().getTarget().add(new TargetT(t.getTargetName(), t.getTargetType(), t.getHostName()));
+    StepT.StepOutputType output = null;
+    if (showOutput && m_detail.getOutput() != null)
+    {
+      List<String> lines = Arrays.asList(m_detail.getOutput().split("\n", -1));
+      output = new StepT.StepOutputType(String.join("\n", lastN > 0 && lines.size() > lastN
+                                                           ? lines.subList(lines.size() - lastN, lines.size()) : lines), null);
+    }
+    x.getSteps().getStep().add(new StepT(m_detail.getJobName(), null, m_detail.getStatus().getCode(), output));
+    return x;
   }
 }

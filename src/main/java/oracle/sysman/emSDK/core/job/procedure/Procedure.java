@@ -44,6 +44,16 @@ public class Procedure implements Serializable
     m_oracle = oracle;
   }
 
+  /** A copy of another procedure version, with its declarations, steps and attributes. */
+  protected Procedure(Procedure from)
+  {
+    this(from.m_guid, from.m_baseGUID, from.m_name, from.m_displayName, from.m_createdBy, from.m_oracle);
+    m_variableDefs.addAll(from.m_variableDefs);
+    m_targetListDefs.addAll(from.m_targetListDefs);
+    m_steps.addAll(from.m_steps);
+    m_customAttributes.putAll(from.m_customAttributes);
+  }
+
   public String getGUID()
   {
     return m_guid;

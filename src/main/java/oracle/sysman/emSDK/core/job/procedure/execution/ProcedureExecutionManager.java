@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
@@ -32,7 +33,11 @@ import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.ReasonCode;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.StepParameter;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.StepParameterList;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 
 /**
@@ -221,8 +226,17 @@ public class ProcedureExecutionManager
           guid = rs.getString(1);
       }
     }
+    ProcedureStateImpl previous = null;
+    ExecutionData kept = null;
     if (guid == null)
       guid = scheduleRun(m_conn, submissionGUID, name, config.getProcedure().getGUID(), owner, due);
+    else
+    {
+      // a retried run goes on from its first step that neither completed nor was ignored
+      Object[] row = RepositoryStore.rows(m_conn, "SELECT step_states, data FROM paf_executions WHERE execution_guid = ?", guid).get(0);
+      previous = row[0] == null ? null : (ProcedureStateImpl) RepositoryStore.deserialize(bytes(row[0]));
+      kept = row[1] == null ? null : (ExecutionData) RepositoryStore.deserialize(bytes(row[1]));
+    }
     try (PreparedStatement ps = m_conn.prepareStatement(
         "UPDATE paf_executions SET status = ?, started = ?, last_updated = ? WHERE execution_guid = ?"))
     {
@@ -233,15 +247,25 @@ public class ProcedureExecutionManager
       ps.executeUpdate();
     }
 
-    Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(), new ExecutionData(config.getConfigData()));
-    StepState root = new ProcedureStateImpl(Status.EXECUTING, started);
+    Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(),
+                              kept != null ? kept : new ExecutionData(config.getConfigData()));
+    ProcedureStateImpl root = new ProcedureStateImpl(Status.EXECUTING, started);
+    root.setExecutionGUID(guid);
     Status status = Status.COMPLETED;
     for (Step step : config.getProcedure().getEnabledSteps())
     {
       if (step.getFunctionClass() == null)
         continue;
-      StepState state = new BaseStateImpl(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()));
-      root.getChildren().add(state);
+      BaseStateImpl[] before = previous == null ? new BaseStateImpl[0] : previous.getStatesForStep(step.getName());
+      BaseStateImpl done = before.length == 0 ? null : before[before.length - 1];
+      if (done != null && (done.getStatus() == Status.COMPLETED || done.getReasonCode() == ReasonCode.USER_IGNORE))
+      {
+        root.addState(done);
+        continue;
+      }
+      JobProducerStateImpl state = new JobProducerStateImpl(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()),
+                                                            parameters(step, ctx.m_data));
+      root.addState(state);
       try
       {
         Function f = (Function) Class.forName(step.getFunctionClass()).getDeclaredConstructor().newInstance();
@@ -260,6 +284,7 @@ public class ProcedureExecutionManager
       }
       if (status != Status.COMPLETED && step.getRunTimeErrorMode() == ErrorMode.STOP_ON_ERROR)
       {
+        state.setReasonCode(ReasonCode.UNKNOWN);
         state.end(status, new Timestamp(System.currentTimeMillis()));
         break;
       }
@@ -322,6 +347,34 @@ public class ProcedureExecutionManager
       ps.executeUpdate();
     }
     return guid;
+  }
+
+  /** The step's arguments that name variables of the run, with their values (a list value as a list of texts). */
+  private static StepParameterList parameters(Step step, ExecutionData data)
+  {
+    StepParameterList params = new StepParameterList();
+    for (String name : step.getArguments())
+    {
+      Variable<?> var = data.getVar(name);
+      if (var == null)
+        continue;
+      Object value = var.getValue();
+      if (value instanceof ListValue)
+      {
+        List<String> texts = new ArrayList<String>();
+        for (Object v : ((ListValue<?>) value).getValues())
+          texts.add(String.valueOf(v));
+        value = texts;
+      }
+      params.add(new StepParameter(name, value == null ? null : value instanceof List ? value : value.toString(), var.isSecret()));
+    }
+    return params;
+  }
+
+  private static byte[] bytes(Object column) throws SQLException
+  {
+    return column instanceof java.sql.Blob ? ((java.sql.Blob) column).getBytes(1, (int) ((java.sql.Blob) column).length())
+                                           : (byte[]) column;
   }
 
   /** A step's arguments: the execution's target list or variable value of each name, else the name. */

@@ -14,6 +14,9 @@ public class BaseStateImpl extends StepState
   private static final long serialVersionUID = 1L;
 
   private final String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  private BaseStateImpl m_parent;
+  private ReasonCode m_reasonCode;
+  private String m_note;
 
   public BaseStateImpl(Step step, Status status, Timestamp startTime)
   {
@@ -34,5 +37,71 @@ public class BaseStateImpl extends StepState
   public Timestamp getLastUpdated()
   {
     return getEndTime() != null ? getEndTime() : getStartTime();
+  }
+
+  public Timestamp getStarted()
+  {
+    return getStartTime();
+  }
+
+  public Timestamp getCompleted()
+  {
+    return getEndTime();
+  }
+
+  /** Puts a state under this one. */
+  public void addState(BaseStateImpl child)
+  {
+    child.m_parent = this;
+    getChildren().add(child);
+  }
+
+  /** The run's root state this one is under (itself for the root). */
+  public BaseStateImpl getRootState()
+  {
+    return m_parent == null ? this : m_parent.getRootState();
+  }
+
+  /** The GUID of the state this one is under, or null for the run's root. */
+  public String getParentGUID()
+  {
+    return m_parent == null ? null : m_parent.getGUID();
+  }
+
+  /** The state of the target this state's step runs on, or null when the step runs for no target. */
+  public TargetStateImpl getAncestorTargetState()
+  {
+    for (BaseStateImpl s = m_parent; s != null; s = s.m_parent)
+      if (s instanceof TargetStateImpl)
+        return (TargetStateImpl) s;
+    return null;
+  }
+
+  /** Why the state is what it is, where a user made it so; else null. */
+  public ReasonCode getReasonCode()
+  {
+    return m_reasonCode;
+  }
+
+  public void setReasonCode(ReasonCode reasonCode)
+  {
+    m_reasonCode = reasonCode;
+  }
+
+  /** What the user noted when acting on the state, or null. */
+  public String getNote()
+  {
+    return m_note;
+  }
+
+  public void setNote(String note)
+  {
+    m_note = note;
+  }
+
+  /** The GUID of the run a step of this state started, or null: the engine's steps start none. */
+  public String getEmbeddedExecutionGUID()
+  {
+    return null;
   }
 }

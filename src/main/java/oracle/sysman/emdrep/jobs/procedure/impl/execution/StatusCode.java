@@ -1,5 +1,8 @@
 package oracle.sysman.emdrep.jobs.procedure.impl.execution;
 
+import java.util.Locale;
+import java.util.ResourceBundle;
+
 import oracle.sysman.emSDK.job.model.Status;
 
 /**
@@ -33,5 +36,11 @@ public enum StatusCode
       if (c.m_status != null && c.m_status == status)
         return c;
     return null;
+  }
+
+  /** The state's text in the bundle (its key PA_STATUS_ and the state's name) for the locale. */
+  public String getResourceString(String bundle, Locale locale)
+  {
+    return ResourceBundle.getBundle(bundle, locale).getString("PA_STATUS_" + name());
   }
 }

@@ -1,0 +1,32 @@
+package oracle.sysman.emSDK.core.job.procedure;
+
+import java.io.Serializable;
+
+/**
+ * The kind a procedure belongs to (patching, provisioning, ...): a name, and the bundle that holds
+ * the texts of its procedures' names.
+ */
+public class ProcedureType implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_name;
+  private final String m_resourceBundleClass;
+
+  public ProcedureType(String name, String resourceBundleClass)
+  {
+    m_name = name;
+    m_resourceBundleClass = resourceBundleClass;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  /** The bundle of the type's texts, or null. */
+  public String getResourceBundleClass()
+  {
+    return m_resourceBundleClass;
+  }
+}

@@ -1,0 +1,191 @@
+package oracle.sysman.emdrep.jobs.procedure.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.Function;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The procedure verbs (pp.emcli.oms.paf.OmsSideInventory) through emcli, on the engine's runner. */
+public class ProcedureVerbsTest
+{
+  /** Counts its runs. */
+  public static class Prepare implements Function
+  {
+    static int s_runs;
+
+    public Object execute(ExecutionContext ec, Object[] args)
+    {
+      s_runs++;
+      return null;
+    }
+  }
+
+  /** Fails unless its argument is "ok". */
+  public static class Deploy implements Function
+  {
+    public Object execute(ExecutionContext ec, Object[] args) throws ProcedureException
+    {
+      if (!"ok".equals(String.valueOf(args[0])))
+        throw new ProcedureException("mode " + args[0]);
+      return null;
+    }
+  }
+
+  @Rule
+  public TemporaryFolder m_tmp = new TemporaryFolder();
+
+  private String m_url;
+  private String m_out;
+  private String m_err;
+
+  private int emcli(String... args)
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(args, new PrintStream(out, true), new PrintStream(err, true));
+    m_out = out.toString();
+    m_err = err.toString();
+    return rc;
+  }
+
+  @Before
+  public void repository() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    m_url = "jdbc:derby:memory:pafVerbs" + System.nanoTime() + ";create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
+    System.setProperty("emcli.user", "SYSMAN");
+    Procedure p = new Procedure("G1", "B1", "Deploy", "Deploy application", "SYSMAN", false);
+    p.addVariableDef(new VariableDef("mode", "String", null, null, true, false, true, null));
+    p.addStep(new Step("prepare", Prepare.class.getName()));
+    p.addStep(new Step("deploy", Deploy.class.getName(), "mode"));
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      ProcedureManagerFactory.ensureSchema(c);
+      try (PreparedStatement ps = c.prepareStatement("INSERT INTO paf_procedures VALUES (?, ?, ?, ?, ?, ?, ?)"))
+      {
+        ps.setString(1, p.getGUID());
+        ps.setString(2, p.getBaseGUID());
+        ps.setString(3, p.getName());
+        ps.setString(4, p.getCreatedBy());
+        ps.setInt(5, 0);
+        ps.setInt(6, 1);
+        ps.setBytes(7, RepositoryStore.serialize(p));
+        ps.executeUpdate();
+      }
+    }
+    Prepare.s_runs = 0;
+  }
+
+  @After
+  public void clearSettings()
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty("emcli.user");
+  }
+
+  private String submit(String mode) throws Exception
+  {
+    File data = m_tmp.newFile();
+    Files.write(data.toPath(), ("mode=" + mode + "\n").getBytes());
+    assertEquals(m_err, 0, emcli("submit_procedure", "-name=Deploy", "-instance_name=I-" + mode, "-data=" + data));
+    for (String line : m_out.split("\\R"))
+      if (line.matches("[0-9A-F]{32}"))
+        return line;
+    throw new AssertionError(m_out);
+  }
+
+  private ProcedureExecution runDue(String instance) throws Exception
+  {
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      ProcedureManagerFactory.instance(c).getExecutionManager().runDueSubmissions();
+      return ProcedureManagerFactory.instance(c).getExecutionManager().getExecutionBySubmissionID(instance);
+    }
+  }
+
+  private static String failedState(ProcedureExecution run)
+  {
+    return ((BaseStateImpl) run.getExecutionRoot().getChildren().get(1)).getGUID();
+  }
+
+  @Test
+  public void failedStepIsRetriedWithNewArgumentsFromWhereItStopped() throws Exception
+  {
+    assertEquals(0, emcli("get_procedure_types"));
+    assertEquals("Deploy", m_out.trim());
+    String instance = submit("fail");
+    ProcedureExecution run = runDue(instance);
+    assertEquals(Status.FAILED, run.getStatus());
+    assertEquals(0, emcli("get_instances", "-noheader", "-script"));
+    assertTrue(m_out, m_out.contains(instance) && m_out.contains("I-fail") && m_out.contains("Failed"));
+    assertEquals(m_err, 0, emcli("get_retry_arguments", "-instance=" + instance, "-script"));
+    assertTrue(m_out, m_out.contains(failedState(run)) && m_out.contains("mode:fail"));
+
+    assertEquals(m_err, 0, emcli("update_and_retry_step", "-instance=" + instance, "-stateguid=" + failedState(run),
+                                 "-args=mode:ok"));
+    run = runDue(instance);
+    assertEquals(Status.COMPLETED, run.getStatus());
+    assertEquals("prepare ran once", 1, Prepare.s_runs);
+    assertEquals(m_err, 0, emcli("get_instance_status", "-instance=" + instance, "-xml", "-details"));
+    assertTrue(m_out, m_out.contains("<name>deploy</name>") && m_out.contains("<stepType>Computational Step</stepType>"));
+    assertEquals(0, emcli("get_runtime_data", "-exec=" + run.getGUID()));
+    assertEquals("mode=ok", m_out.trim());
+  }
+
+  @Test
+  public void ignoredStepLetsTheRunGoOn() throws Exception
+  {
+    String instance = submit("fail");
+    ProcedureExecution run = runDue(instance);
+    assertEquals(m_err, 0, emcli("ignore_instance", "-instance=" + instance, "-stateguid=" + failedState(run), "-notes=known"));
+    assertEquals(Status.COMPLETED, runDue(instance).getStatus());
+    assertEquals(1, Prepare.s_runs);
+    assertEquals("a run that completed is not retried", 223,
+                 emcli("retry_instance", "-instance=" + instance));
+  }
+
+  @Test
+  public void waitingRunIsSuspendedResumedStoppedAndDeleted() throws Exception
+  {
+    String instance = submit("ok");
+    assertEquals(223, emcli("suspend_instance", "-instance=" + instance, "-exec=" + instance));
+    assertEquals(0, emcli("suspend_instance", "-instance=" + instance));
+    assertEquals("a suspended run does not start", Status.SUSPENDED, runDue(instance).getStatus());
+    assertEquals(0, emcli("resume_instance", "-instance=" + instance));
+    assertEquals(Status.COMPLETED, runDue(instance).getStatus());
+    String second = submit("ok");
+    assertEquals(0, emcli("stop_instance", "-instance=" + second));
+    assertEquals(Status.ABORTED, runDue(second).getStatus());
+    assertEquals(223, emcli("stop_instance", "-instance=" + second));
+    assertEquals(0, emcli("delete_instance", "-instance=" + second));
+    assertEquals(0, emcli("get_executions", "-instance=" + second));
+    assertEquals("", m_out);
+  }
+}
