@@ -4,8 +4,14 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 import java.util.ResourceBundle;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
@@ -17,8 +23,8 @@ import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 
 /**
- * Reads the values of a submission from a properties file: a variable's line sets its value, a
- * target list's line (name:type;name:type) its targets.
+ * Reads the values of a submission from a properties file: a variable's line sets its value; a
+ * target list's targets are given by index, list.N.name= and list.N.type=.
  */
 public class PropertyFileParser
 {
@@ -38,24 +44,15 @@ public class PropertyFileParser
       props.load(in);
     }
     StringBuilder warnings = new StringBuilder();
-    for (String name : props.stringPropertyNames())
+    Map<String, TreeMap<Integer, String[]>> targets = new LinkedHashMap<String, TreeMap<Integer, String[]>>();
+    for (String name : new TreeSet<String>(props.stringPropertyNames()))
     {
       String value = props.getProperty(name).trim();
-      TargetList list = cd.getTargetList(name);
+      Matcher m = TARGET.matcher(name);
       Variable<?> var = cd.getVar(name);
-      if (list != null)
-      {
-        list.getValues().clear();
-        for (String t : value.split(";"))
-        {
-          if (t.trim().isEmpty())
-            continue;
-          int colon = t.lastIndexOf(':');
-          if (colon <= 0 || colon == t.length() - 1)
-            throw new PAFException(PAFErrorCode.TARGET_TYPE_NOT_EXIST_ERROR, "No target type for " + t.trim(), t.trim());
-          list.createTarget(t.substring(0, colon).trim(), t.substring(colon + 1).trim());
-        }
-      }
+      if (m.matches() && cd.getTargetList(m.group(1)) != null)
+        targets.computeIfAbsent(m.group(1), k -> new TreeMap<Integer, String[]>())
+               .computeIfAbsent(Integer.valueOf(m.group(2)), k -> new String[2])["name".equals(m.group(3)) ? 0 : 1] = value;
       else if (var != null)
       {
         try
@@ -70,6 +67,19 @@ public class PropertyFileParser
       else
         warnings.append("Procedure ").append(p.getName()).append(" has no input ").append(name).append('\n');
     }
+    for (Map.Entry<String, TreeMap<Integer, String[]>> list : targets.entrySet())
+    {
+      TargetList tl = cd.getTargetList(list.getKey());
+      tl.getValues().clear();
+      for (String[] t : list.getValue().values())
+      {
+        if (t[1] == null || t[1].isEmpty())
+          throw new PAFException(PAFErrorCode.TARGET_TYPE_NOT_EXIST_ERROR, "No target type for " + t[0], String.valueOf(t[0]));
+        tl.createTarget(t[0], t[1]);
+      }
+    }
     return warnings.toString();
   }
+
+  private static final Pattern TARGET = Pattern.compile("(.+)\\.(\\d+)\\.(name|type)");
 }

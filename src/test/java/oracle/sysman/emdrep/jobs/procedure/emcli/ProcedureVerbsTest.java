@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
@@ -83,6 +84,7 @@ public class ProcedureVerbsTest
     System.setProperty("emcli.user", "SYSMAN");
     Procedure p = new Procedure("G1", "B1", "Deploy", "Deploy application", "SYSMAN", false);
     p.addVariableDef(new VariableDef("mode", "String", null, null, true, false, true, null));
+    p.addTargetListDef(new TargetListDef("hosts", "Hosts", null));
     p.addStep(new Step("prepare", Prepare.class.getName()));
     p.addStep(new Step("deploy", Deploy.class.getName(), "mode"));
     try (Connection c = DriverManager.getConnection(m_url))
@@ -179,7 +181,8 @@ public class ProcedureVerbsTest
     assertEquals(0, emcli("suspend_instance", "-instance=" + instance));
     assertEquals("a suspended run does not start", Status.SUSPENDED, runDue(instance).getStatus());
     assertEquals(0, emcli("resume_instance", "-instance=" + instance));
-    assertEquals(Status.COMPLETED, runDue(instance).getStatus());
+    assertEquals(m_err, 0, emcli("reschedule_instance", "-instance=" + instance, "-schedule=frequency:once;start_time:2099/01/01 10:00;tz:UTC"));
+    assertEquals("a run rescheduled later waits", Status.SCHEDULED, runDue(instance).getStatus());
     String second = submit("ok");
     assertEquals(0, emcli("stop_instance", "-instance=" + second));
     assertEquals(Status.ABORTED, runDue(second).getStatus());
@@ -187,5 +190,27 @@ public class ProcedureVerbsTest
     assertEquals(0, emcli("delete_instance", "-instance=" + second));
     assertEquals(0, emcli("get_executions", "-instance=" + second));
     assertEquals("", m_out);
+  }
+
+  @Test
+  public void savedConfigurationIsDescribedUpdatedAndListed() throws Exception
+  {
+    assertEquals(0, emcli("describe_procedure_input", "-name=Deploy"));
+    assertTrue(m_out, m_out.contains("\nmode=\nhosts.0.name=\nhosts.0.type=\n"));
+    File data = m_tmp.newFile();
+    Files.write(data.toPath(), "mode=fail\nhosts.0.name=h1\n".getBytes());
+    assertEquals("a target needs its type", 223, emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-data=" + data));
+    Files.write(data.toPath(), "mode=fail\nhosts.0.name=h1\nhosts.0.type=host\n".getBytes());
+    assertEquals(m_err, 0, emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-data=" + data));
+    assertEquals("a second configuration of that name is refused", 223,
+                 emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-data=" + data));
+    Files.write(data.toPath(), "mode=ok\n".getBytes());
+    assertEquals(m_err, 0, emcli("update_procedure_input", "-name=Nightly", "-owner=SYSMAN", "-data=" + data));
+    assertEquals(0, emcli("describe_procedure_input", "-name=Nightly", "-owner=SYSMAN"));
+    assertTrue(m_out, m_out.contains("hosts.0.name=h1\nhosts.0.type=host\nmode=ok"));
+    assertEquals(0, emcli("get_procedures", "-script", "-noheader"));
+    assertTrue(m_out, m_out.contains("G1\tDeploy\tDeploy\tDeploy application\t1\tSYSMAN") && m_out.contains("Nightly"));
+    assertEquals(0, emcli("get_procedure_xml", "-name=Deploy"));
+    assertTrue(m_out, m_out.contains("<step name=\"deploy\""));
   }
 }

@@ -5,7 +5,6 @@ import java.util.Properties;
 import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
-import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
 
@@ -19,7 +18,7 @@ public class ConfigDataImpl extends ConfigData
     super(data);
   }
 
-  /** The values as properties: variable=value (*** for a secret one), target list=name:type;name:type. */
+  /** The values as properties: variable=value (*** for a secret one), list.N.name= and list.N.type= for the targets of a list. */
   public Properties describe()
   {
     return describe(this);
@@ -36,10 +35,11 @@ public class ConfigDataImpl extends ConfigData
     for (TargetListDef def : data.getProcedure().getTargetListDefs())
     {
       TargetList list = data.getTargetList(def.getName());
-      StringBuilder b = new StringBuilder();
-      for (Target t : list == null ? new TargetList(def.getName()).getValues() : list.getValues())
-        b.append(b.length() == 0 ? "" : ";").append(t.getName()).append(':').append(t.getType());
-      props.setProperty(def.getName(), b.toString());
+      for (int i = 0; list != null && i < list.getValues().size(); i++)
+      {
+        props.setProperty(def.getName() + "." + i + ".name", list.getValues().get(i).getName());
+        props.setProperty(def.getName() + "." + i + ".type", list.getValues().get(i).getType());
+      }
     }
     return props;
   }

@@ -91,8 +91,8 @@ public class ProcedureMetadataManagerImpl extends ProcedureMetadataManager
   }
 
   /**
-   * The input a submission of the procedure takes, a line each: the name of a variable or target
-   * list without a default, "name=value" for one with a default.
+   * The input a submission of the procedure takes, a line each: the name of a variable without a
+   * default, "name=value" for one with a default, list.0.name and list.0.type for a target list.
    */
   public List<String> getProcedureInput(ProcedureImpl p) throws PAFException
   {
@@ -103,7 +103,10 @@ public class ProcedureMetadataManagerImpl extends ProcedureMetadataManager
       input.add(v == null || def.isSecret() ? def.getName() : def.getName() + "=" + v);
     }
     for (TargetListDef def : p.getTargetListDefs())
-      input.add(def.getName());
+    {
+      input.add(def.getName() + ".0.name");
+      input.add(def.getName() + ".0.type");
+    }
     return input;
   }
 }
