@@ -159,6 +159,8 @@ public class ProcedureVerbsTest
     assertTrue(m_out, m_out.contains("<name>deploy</name>") && m_out.contains("<stepType>Computational Step</stepType>"));
     assertEquals(0, emcli("get_runtime_data", "-exec=" + run.getGUID()));
     assertEquals("mode=ok", m_out.trim());
+    assertEquals(0, emcli("get_instance_data", "-instance=" + instance));
+    assertTrue("the submitted values stay: " + m_out, m_out.endsWith("\nmode=fail\n"));
   }
 
   @Test
@@ -212,5 +214,8 @@ public class ProcedureVerbsTest
     assertTrue(m_out, m_out.contains("G1\tDeploy\tDeploy\tDeploy application\t1\tSYSMAN") && m_out.contains("Nightly"));
     assertEquals(0, emcli("get_procedure_xml", "-name=Deploy"));
     assertTrue(m_out, m_out.contains("<step name=\"deploy\""));
+    assertEquals(0, emcli("delete_procedure", "-name=Deploy", "-purge"));
+    assertEquals(0, emcli("get_procedures", "-script", "-noheader"));
+    assertEquals("", m_out);
   }
 }
