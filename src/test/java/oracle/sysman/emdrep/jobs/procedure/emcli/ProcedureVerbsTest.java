@@ -112,11 +112,14 @@ public class ProcedureVerbsTest
     System.clearProperty("emcli.user");
   }
 
-  private String submit(String mode) throws Exception
+  private String submit(String mode, String... options) throws Exception
   {
     File data = m_tmp.newFile();
     Files.write(data.toPath(), ("mode=" + mode + "\n").getBytes());
-    assertEquals(m_err, 0, emcli("submit_procedure", "-name=Deploy", "-instance_name=I-" + mode, "-data=" + data));
+    String[] args = { "submit_procedure", "-name=Deploy", "-instance_name=I-" + mode, "-data=" + data };
+    String[] all = java.util.Arrays.copyOf(args, args.length + options.length);
+    System.arraycopy(options, 0, all, args.length, options.length);
+    assertEquals(m_err, 0, emcli(all));
     for (String line : m_out.split("\\R"))
       if (line.matches("[0-9A-F]{32}"))
         return line;
@@ -217,5 +220,18 @@ public class ProcedureVerbsTest
     assertEquals(0, emcli("delete_procedure", "-name=Deploy", "-purge"));
     assertEquals(0, emcli("get_procedures", "-script", "-noheader"));
     assertEquals("", m_out);
+  }
+
+  @Test
+  public void failedRunIsRunAgainAutomaticallyAsOftenAsAsked() throws Exception
+  {
+    String instance = submit("fail", "-max_automatic_reruns=1", "-automatic_rerun_delay_minutes=5");
+    assertEquals("waits to be run again", Status.SCHEDULED, runDue(instance).getStatus());
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      c.createStatement().executeUpdate("UPDATE paf_submissions SET next_run = CURRENT_TIMESTAMP");
+    }
+    assertEquals(Status.FAILED, runDue(instance).getStatus());
+    assertEquals("the rerun went on from the failed step", 1, Prepare.s_runs);
   }
 }

@@ -7,7 +7,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.servlet.ServletContext;
@@ -32,12 +34,14 @@ import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.emdrep.jobs.RuntimePropertiesImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ReasonCode;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.StepParameter;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.StepParameterList;
+import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ProcedureConfigurationImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 
 /**
@@ -292,11 +296,18 @@ public class ProcedureExecutionManager
 
     Timestamp completed = new Timestamp(System.currentTimeMillis());
     root.end(status, completed);
+    // a failed run goes on from its failed step after a while, as often as its submission asks
+    Map<String, String> runtime = config instanceof ProcedureConfigurationImpl
+        ? ((ProcedureConfigurationImpl) config).getRuntimeProperties().getProperties() : new HashMap<String, String>();
+    int reruns = previous == null ? 0 : previous.getAutoReruns();
+    boolean rerun = status != Status.COMPLETED
+                    && reruns < Integer.parseInt(runtime.getOrDefault(RuntimePropertiesImpl.AUTO_RERUN_COUNT, "0"));
+    root.setAutoReruns(rerun ? reruns + 1 : reruns);
     try (PreparedStatement ps = m_conn.prepareStatement(
         "UPDATE paf_executions SET status = ?, completed = ?, last_updated = ?, step_output = ?, data = ?, step_states = ?"
         + " WHERE execution_guid = ?"))
     {
-      ps.setInt(1, status.getCode());
+      ps.setInt(1, (rerun ? Status.SCHEDULED : status).getCode());
       ps.setTimestamp(2, completed);
       ps.setTimestamp(3, completed);
       ps.setString(4, ctx.m_output.toString());
@@ -306,7 +317,9 @@ public class ProcedureExecutionManager
       ps.executeUpdate();
     }
     Schedule schedule = config.getSchedule();
-    Timestamp next = schedule.getNextRunTime(completed.after(due) ? completed : due);
+    Timestamp next = rerun ? new Timestamp(completed.getTime()
+                                           + 60_000L * Integer.parseInt(runtime.get(RuntimePropertiesImpl.AUTO_RERUN_INTERVAL)))
+                           : schedule.getNextRunTime(completed.after(due) ? completed : due);
     try (PreparedStatement ps = m_conn.prepareStatement(
         "UPDATE paf_submissions SET next_run = ?, status = ? WHERE submission_guid = ?"))
     {
@@ -315,7 +328,7 @@ public class ProcedureExecutionManager
       ps.setString(3, submissionGUID);
       ps.executeUpdate();
     }
-    if (next != null)
+    if (next != null && !rerun)
       scheduleRun(m_conn, submissionGUID, name, config.getProcedure().getGUID(), owner, next);
     if (!m_conn.getAutoCommit())
       m_conn.commit();

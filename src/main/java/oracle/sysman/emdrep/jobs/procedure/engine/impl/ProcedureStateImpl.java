@@ -19,6 +19,18 @@ public class ProcedureStateImpl extends BaseStateImpl
   }
 
   private String m_executionGUID;
+  private int m_autoReruns;
+
+  /** How often the run was run again automatically after failing. */
+  public int getAutoReruns()
+  {
+    return m_autoReruns;
+  }
+
+  public void setAutoReruns(int autoReruns)
+  {
+    m_autoReruns = autoReruns;
+  }
 
   /** The GUID of the run whose root state this is. */
   public String getExecutionGUID()
