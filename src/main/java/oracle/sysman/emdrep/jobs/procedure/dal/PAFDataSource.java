@@ -1,6 +1,5 @@
 package oracle.sysman.emdrep.jobs.procedure.dal;
 
-import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public class PAFDataSource
 
   private static ProcedureImpl procedure(Object[] row) throws SQLException
   {
-    Procedure p = (Procedure) RepositoryStore.deserialize(bytes(row[0]));
+    Procedure p = (Procedure) RepositoryStore.deserialize((byte[]) row[0]);
     return p instanceof ProcedureImpl ? (ProcedureImpl) p : new ProcedureImpl(p, ((Number) row[1]).intValue());
   }
 
@@ -93,7 +92,7 @@ public class PAFDataSource
     List<Object[]> rows = RepositoryStore.rows(m_conn, "SELECT data FROM paf_configurations WHERE config_guid = ?", guid);
     if (rows.isEmpty())
       throw new DALException("No procedure configuration " + guid);
-    return new ProcedureConfigurationImpl((ProcedureConfiguration) RepositoryStore.deserialize(bytes(rows.get(0)[0])));
+    return new ProcedureConfigurationImpl((ProcedureConfiguration) RepositoryStore.deserialize((byte[]) rows.get(0)[0]));
   }
 
   /** The saved configurations, in the order they were kept. */
@@ -102,7 +101,7 @@ public class PAFDataSource
     ProcedureManagerFactory.ensureSchema(m_conn);
     List<ProcedureConfigurationImpl> configs = new ArrayList<ProcedureConfigurationImpl>();
     for (Object[] row : RepositoryStore.rows(m_conn, "SELECT data FROM paf_configurations"))
-      configs.add(new ProcedureConfigurationImpl((ProcedureConfiguration) RepositoryStore.deserialize(bytes(row[0]))));
+      configs.add(new ProcedureConfigurationImpl((ProcedureConfiguration) RepositoryStore.deserialize((byte[]) row[0])));
     return configs;
   }
 
@@ -152,7 +151,7 @@ public class PAFDataSource
     List<InstanceData> instances = new ArrayList<InstanceData>();
     for (Object[] s : RepositoryStore.rows(m_conn, "SELECT submission_guid, name, owner, data FROM paf_submissions ORDER BY submitted"))
     {
-      ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize(bytes(s[3]));
+      ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize((byte[]) s[3]);
       ProcedureImpl p = ProcedureImpl.of(config.getProcedure());
       List<Object[]> run = RepositoryStore.rows(m_conn, "SELECT execution_guid, status FROM paf_executions"
                                                 + " WHERE submission_guid = ? ORDER BY created_on DESC", s[0]);
@@ -170,11 +169,6 @@ public class PAFDataSource
     return instances;
   }
 
-  /** A stored object's bytes, as the driver hands out a BLOB column. */
-  static byte[] bytes(Object column) throws SQLException
-  {
-    return column instanceof Blob ? ((Blob) column).getBytes(1, (int) ((Blob) column).length()) : (byte[]) column;
-  }
 
   /** Whether no submission of the procedure version waits or runs. */
   public boolean isProcedureDeletable(String procGUID) throws SQLException

@@ -141,7 +141,7 @@ public class IProcedureManager
                                                  submissionGUID, Status.SCHEDULED.getName());
       if (rows.isEmpty())
         throw new PAFException(PAFErrorCode.EXECUTION_NOT_FOUND, "No waiting submission " + submissionGUID, submissionGUID);
-      ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize(bytes(rows.get(0)[0]));
+      ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize((byte[]) rows.get(0)[0]);
       config.setSchedule(schedule);
       Timestamp first = config.getSchedule().getFirstRunTime(new Timestamp(System.currentTimeMillis()));
       RepositoryStore.update(m_conn, "UPDATE paf_submissions SET data = ?, next_run = ? WHERE submission_guid = ?",
@@ -225,9 +225,4 @@ public class IProcedureManager
     }
   }
 
-  private static byte[] bytes(Object column) throws SQLException
-  {
-    return column instanceof java.sql.Blob ? ((java.sql.Blob) column).getBytes(1, (int) ((java.sql.Blob) column).length())
-                                           : (byte[]) column;
-  }
 }

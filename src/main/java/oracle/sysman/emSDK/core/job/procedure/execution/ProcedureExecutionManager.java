@@ -238,8 +238,8 @@ public class ProcedureExecutionManager
     {
       // a retried run goes on from its first step that neither completed nor was ignored
       Object[] row = RepositoryStore.rows(m_conn, "SELECT step_states, data FROM paf_executions WHERE execution_guid = ?", guid).get(0);
-      previous = row[0] == null ? null : (ProcedureStateImpl) RepositoryStore.deserialize(bytes(row[0]));
-      kept = row[1] == null ? null : (ExecutionData) RepositoryStore.deserialize(bytes(row[1]));
+      previous = row[0] == null ? null : (ProcedureStateImpl) RepositoryStore.deserialize((byte[]) row[0]);
+      kept = row[1] == null ? null : (ExecutionData) RepositoryStore.deserialize((byte[]) row[1]);
     }
     try (PreparedStatement ps = m_conn.prepareStatement(
         "UPDATE paf_executions SET status = ?, started = ?, last_updated = ? WHERE execution_guid = ?"))
@@ -384,11 +384,6 @@ public class ProcedureExecutionManager
     return params;
   }
 
-  private static byte[] bytes(Object column) throws SQLException
-  {
-    return column instanceof java.sql.Blob ? ((java.sql.Blob) column).getBytes(1, (int) ((java.sql.Blob) column).length())
-                                           : (byte[]) column;
-  }
 
   /** A step's arguments: the execution's target list or variable value of each name, else the name. */
   private static Object[] arguments(Step step, ExecutionData data)

@@ -97,10 +97,7 @@ public class ProcedureExecutionImpl extends ProcedureExecution
                                                  "SELECT data FROM paf_submissions WHERE submission_guid = ?", getSubmissionGUID());
       if (rows.isEmpty())
         throw new PAFException("No submission " + getSubmissionGUID());
-      Object column = rows.get(0)[0];
-      byte[] bytes = column instanceof java.sql.Blob ? ((java.sql.Blob) column).getBytes(1, (int) ((java.sql.Blob) column).length())
-                                                     : (byte[]) column;
-      return new ConfigDataImpl(((ProcedureConfiguration) RepositoryStore.deserialize(bytes)).getConfigData());
+      return new ConfigDataImpl(((ProcedureConfiguration) RepositoryStore.deserialize((byte[]) rows.get(0)[0])).getConfigData());
     }
     catch (SQLException e)
     {
