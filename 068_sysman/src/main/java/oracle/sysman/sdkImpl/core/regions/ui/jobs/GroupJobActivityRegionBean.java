@@ -10,7 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emInternalSDK.core.groups.GroupSysPerfLogger;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.eml.jobs.hpage.GrpJobDataSource;
-import oracle.sysman.eml.jobs.hpage.JobStatusBean;
+import oracle.sysman.emInternalSDK.core.job.ui.JobStatusBean;
 
 /**
  * Builds the job summary for a group target: one table row per job status, each with group and

@@ -1,7 +1,7 @@
 package oracle.sysman.sdkImpl.core.regions.ui.jobs;
 
 import oracle.sysman.emSDK.view.util.AdfUtil;
-import oracle.sysman.eml.jobs.hpage.JobStatusBean;
+import oracle.sysman.emInternalSDK.core.job.ui.JobStatusBean;
 
 /**
  * Same parameter handling as JobActivityRegionBean, plus an abstract target status used by

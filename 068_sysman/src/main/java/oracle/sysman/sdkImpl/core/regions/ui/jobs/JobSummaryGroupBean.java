@@ -11,7 +11,7 @@ import oracle.sysman.emInternalSDK.core.groups.GroupSysPerfLogger;
 import oracle.sysman.emSDK.core.uifwk.view.region.RegionUtil;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.eml.jobs.hpage.GrpJobDataSource;
-import oracle.sysman.eml.jobs.hpage.JobStatusBean;
+import oracle.sysman.emInternalSDK.core.job.ui.JobStatusBean;
 
 /**
  * Group variant of the job summary; regionPreTask picks the target or group view from the same

@@ -7,7 +7,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emInternalSDK.core.groups.GroupSysPerfLogger;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.eml.jobs.JobUtil;
-import oracle.sysman.eml.jobs.hpage.JobStatusBean;
+import oracle.sysman.emInternalSDK.core.job.ui.JobStatusBean;
 
 /**
  * Loads the job status data for the page's current target once, when the bean is constructed.
