@@ -46,8 +46,10 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
  * with a static createVerbDefinition(), or an inventory class with a static getInventory()
  * returning its DefaultCLIControllerContext. A verb with a definition has its options checked
  * against it and its VerbContext fields filled; one registered by class name is built with the
- * resources its inventory names. The repository connection comes from the setting
- * emcli.repository.url (see RepConnFromOMSVRP), the EM user from emcli.user.
+ * resources its inventory names; a RemoteVerb registered so (a client-side inventory's) hands the
+ * command on to the OMS-side verb of its name in another context. The repository connection
+ * comes from the setting emcli.repository.url (see RepConnFromOMSVRP), the EM user from
+ * emcli.user.
  */
 public class EmcliMain
 {
@@ -128,42 +130,41 @@ public class EmcliMain
     Command command = new Command(entry.key);
     for (Option o : options)
       command.addOption(o);
-    return execute(inventory, entry, command, out, err, clirb);
+    return execute(inventory, inventory.getContext(verbName), entry, command, out, err, clirb);
   }
 
   /**
-   * Runs the command on the verb of its name in the registry, as a RemoteVerb hands it on; a
-   * name that only a RemoteVerb answers is unknown.
+   * Runs the command on the verb of its name in the registry, as a RemoteVerb hands it on: the
+   * first that is not a RemoteVerb registered by class name (a client-side inventory's); a name
+   * that only such RemoteVerbs answer is unknown.
    */
   public static int runOMSSide(Command command, PrintStream out, PrintStream err)
   {
     ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), command.getLocale());
     ArrayCLIControllerContext inventory = loadInventory();
     String name = command.getVerbKey().getName();
-    DefaultVerbHandler.VerbEntry entry = inventory.getVerb(name);
-    try
+    for (DefaultCLIControllerContext c : inventory.getContexts())
     {
-      if (entry != null && RemoteVerb.class.isAssignableFrom(Class.forName(entry.className))
-          && entry.definition == null)
-        entry = null;
+      DefaultVerbHandler.VerbEntry entry = c.getVerbHandler().getVerb(name);
+      try
+      {
+        if (entry != null && (entry.definition != null
+                              || !RemoteVerb.class.isAssignableFrom(Class.forName(entry.className))))
+          return execute(inventory, c, entry, command, out, err, clirb);
+      }
+      catch (ClassNotFoundException e)
+      {
+        return failed(e, err, clirb);
+      }
     }
-    catch (ClassNotFoundException e)
-    {
-      return failed(e, err, clirb);
-    }
-    if (entry == null)
-    {
-      err.println(MessageUtil.getMessage(clirb, CLIMsg.ERR_UNKNOWN_VERB, new Object[] { name }));
-      return UNKNOWN_VERB;
-    }
-    return execute(inventory, entry, command, out, err, clirb);
+    err.println(MessageUtil.getMessage(clirb, CLIMsg.ERR_UNKNOWN_VERB, new Object[] { name }));
+    return UNKNOWN_VERB;
   }
 
-  private static int execute(ArrayCLIControllerContext inventory, DefaultVerbHandler.VerbEntry entry,
-                             Command command, PrintStream out, PrintStream err,
-                             ResourceBundle clirb)
+  private static int execute(ArrayCLIControllerContext inventory, DefaultCLIControllerContext context,
+                             DefaultVerbHandler.VerbEntry entry, Command command, PrintStream out,
+                             PrintStream err, ResourceBundle clirb)
   {
-    DefaultCLIControllerContext context = inventory.getContext(entry.key.getName());
     List<Connection> opened = new ArrayList<Connection>();
     boolean ownContext = false;
     try
@@ -411,10 +412,13 @@ public class EmcliMain
   {
     out.println(MessageUtil.getMessage(clirb, CLIMsg.EMCLI_USAGE));
     Map<String, List<String>> groups = new java.util.LinkedHashMap<String, List<String>>();
+    java.util.Set<String> listed = new java.util.HashSet<String>();
     for (DefaultCLIControllerContext c : inventory.getContexts())
     {
       for (DefaultVerbHandler.VerbEntry e : c.getVerbHandler().getVerbs())
       {
+        if (!listed.add(e.key.getName()))
+          continue;
         VerbDefinition d = e.definition;
         VerbDefinition.VerbState state = d != null ? d.getVerbstate() : e.key.getState();
         if (state == VerbDefinition.VerbState.HIDDEN)

@@ -13,8 +13,9 @@ import oracle.sysman.emSDK.emCLI.Verb;
 
 /**
  * A verb that hands files to the user: it checks the command, lists the files and opens each.
- * The emcli start runs it in the user's own process, so each file is written to the working
- * directory under its name (without the directories before it), and its path is printed.
+ * The emcli start runs it in the user's own process: the files go to the ClientSideDownloadVerb
+ * that handed the command on, else each is written to the working directory under its name
+ * (without the directories before it), and its path is printed.
  */
 public abstract class OMSSideDownloadVerb implements Verb
 {
@@ -38,6 +39,9 @@ public abstract class OMSSideDownloadVerb implements Verb
     List<DownloadFileInfo> files = getFileList(command);
     if (retCode != 0)
       return retCode;
+    ClientSideDownloadVerb client = ClientSideDownloadVerb.receiver();
+    if (client != null)
+      return client.receive(command, this, files, out, err);
     for (DownloadFileInfo f : files)
     {
       File target = new File(new File(f.getFilename()).getName());

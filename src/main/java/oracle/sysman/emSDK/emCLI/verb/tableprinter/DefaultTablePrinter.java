@@ -31,12 +31,12 @@ public class DefaultTablePrinter implements TablePrinter
     m_rowSeparator = row == null ? DEFAULT_ROW_SEPARATOR : row;
   }
 
-  public void printTableString(TableView table, PrintStream out, Command command) throws IOException
+  public void printTableString(TableViewI table, PrintStream out, Command command) throws IOException
   {
     printTableString(table, out);
   }
 
-  public void printTableString(TableView table, PrintStream out) throws IOException
+  public void printTableString(TableViewI table, PrintStream out) throws IOException
   {
     StringBuilder sb = new StringBuilder();
     List<ColumnHeader> headers = table.getHeaders();

@@ -27,12 +27,12 @@ public class PrettyTablePrinter implements TablePrinter
     m_normalizeToWidth = width;
   }
 
-  public void printTableString(TableView table, PrintStream out, Command command) throws IOException
+  public void printTableString(TableViewI table, PrintStream out, Command command) throws IOException
   {
     printTableString(table, out);
   }
 
-  public void printTableString(TableView table, PrintStream out) throws IOException
+  public void printTableString(TableViewI table, PrintStream out) throws IOException
   {
     List<Integer> cols = new ArrayList<Integer>();
     List<ColumnHeader> headers = table.getHeaders();

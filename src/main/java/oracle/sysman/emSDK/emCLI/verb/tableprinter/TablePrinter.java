@@ -10,7 +10,7 @@ import oracle.sysman.emSDK.emCLI.Command;
  */
 public interface TablePrinter
 {
-  void printTableString(TableView table, PrintStream out) throws IOException;
+  void printTableString(TableViewI table, PrintStream out) throws IOException;
 
-  void printTableString(TableView table, PrintStream out, Command command) throws IOException;
+  void printTableString(TableViewI table, PrintStream out, Command command) throws IOException;
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The table a verb prints: its column headers, its rows, whether the headings are shown and which
  * columns are hidden.
  */
-public class TableView
+public class TableView implements TableViewI
 {
   private final Headers m_headers = new Headers();
   private final List<RowView> m_rows = new ArrayList<RowView>();
