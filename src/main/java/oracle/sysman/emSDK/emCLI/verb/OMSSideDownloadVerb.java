@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
 import java.util.List;
 
 import oracle.sysman.emSDK.emCLI.Command;
@@ -21,6 +22,23 @@ public abstract class OMSSideDownloadVerb implements Verb
 {
   /** Set by getFileList when it fails; the exit code of the verb. */
   protected int retCode = 0;
+
+  /** The repository connection the verb was built with, or null. */
+  protected Connection m_conn;
+
+  public OMSSideDownloadVerb()
+  {
+  }
+
+  public OMSSideDownloadVerb(Connection conn)
+  {
+    m_conn = conn;
+  }
+
+  public OMSSideDownloadVerb(Connection conn, String emUser)
+  {
+    this(conn);
+  }
 
   /**
    * 0 when the command can run, else the exit code, with the reason printed on err.
