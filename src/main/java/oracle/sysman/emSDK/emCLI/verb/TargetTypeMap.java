@@ -1,5 +1,9 @@
 package oracle.sysman.emSDK.emCLI.verb;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -41,6 +45,27 @@ public class TargetTypeMap
   public static boolean isGroupType(String internalType)
   {
     return "composite".equals(internalType);
+  }
+
+  /**
+   * Whether targets of the type contain others: a group, or a type whose targets are the source of
+   * a "contains" association in the repository.
+   */
+  public static boolean isCompositeType(Connection conn, String internalType) throws SQLException
+  {
+    if (isGroupType(internalType))
+      return true;
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT 1 FROM mgmt_targets t, mgmt_assoc_instances a, mgmt_assoc_type_extends d"
+           + " WHERE t.target_type = ? AND a.source_me_guid = t.target_guid AND a.assoc_type = d.assoc_type"
+           + " AND d.extended_assoc_type = 'contains'"))
+    {
+      ps.setString(1, internalType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next();
+      }
+    }
   }
 
   public static boolean isHostType(String type)

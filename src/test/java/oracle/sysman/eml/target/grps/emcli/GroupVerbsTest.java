@@ -1,0 +1,36 @@
+package oracle.sysman.eml.target.grps.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+
+import org.junit.Test;
+
+/** The group verbs through emcli: their command lines are checked before the repository is read. */
+public class GroupVerbsTest
+{
+  @Test
+  public void membersAreListedOfGroupsOnly()
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:groups;create=true");
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int rc;
+    try
+    {
+      rc = EmcliMain.run(new String[] { "get_group_members", "-name=g1", "-type=host" },
+                         new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true));
+    }
+    finally
+    {
+      System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    }
+    assertEquals(err.toString(), 223, rc);
+    assertTrue(err.toString(), err.toString().contains("-type argument value must match"));
+  }
+}
