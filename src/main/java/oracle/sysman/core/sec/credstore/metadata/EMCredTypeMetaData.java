@@ -47,6 +47,21 @@ public class EMCredTypeMetaData
     return false;
   }
 
+  /**
+   * The columns as the command-line client reads them (CredClientUtil.makeCredColumnMap): a line
+   * a column, in display order, "name:KEY|NONKEY:SENSITIVE|PLAIN".
+   */
+  public String getEMCLISpec()
+  {
+    StringBuilder spec = new StringBuilder();
+    for (EMCredTypeColumnMetaData column : m_columns)
+    {
+      spec.append(spec.length() == 0 ? "" : "\n").append(column.getColumnName())
+          .append(column.isKey() ? ":KEY" : ":NONKEY").append(column.isSensitive() ? ":SENSITIVE" : ":PLAIN");
+    }
+    return spec.toString();
+  }
+
   /** The credential types this one references; empty when it references none. */
   public Vector<EMCredTypeMetaData> getRefcredtypes()
   {
