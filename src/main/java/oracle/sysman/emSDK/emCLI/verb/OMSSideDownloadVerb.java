@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
 import java.util.List;
 
 import oracle.sysman.emSDK.emCLI.Command;
@@ -13,13 +14,31 @@ import oracle.sysman.emSDK.emCLI.Verb;
 
 /**
  * A verb that hands files to the user: it checks the command, lists the files and opens each.
- * The emcli start runs it in the user's own process, so each file is written to the working
- * directory under its name (without the directories before it), and its path is printed.
+ * The emcli start runs it in the user's own process: the files go to the ClientSideDownloadVerb
+ * that handed the command on, else each is written to the working directory under its name
+ * (without the directories before it), and its path is printed.
  */
 public abstract class OMSSideDownloadVerb implements Verb
 {
   /** Set by getFileList when it fails; the exit code of the verb. */
   protected int retCode = 0;
+
+  /** The repository connection the verb was built with, or null. */
+  protected Connection m_conn;
+
+  public OMSSideDownloadVerb()
+  {
+  }
+
+  public OMSSideDownloadVerb(Connection conn)
+  {
+    m_conn = conn;
+  }
+
+  public OMSSideDownloadVerb(Connection conn, String emUser)
+  {
+    this(conn);
+  }
 
   /**
    * 0 when the command can run, else the exit code, with the reason printed on err.
@@ -38,6 +57,9 @@ public abstract class OMSSideDownloadVerb implements Verb
     List<DownloadFileInfo> files = getFileList(command);
     if (retCode != 0)
       return retCode;
+    ClientSideDownloadVerb client = ClientSideDownloadVerb.receiver();
+    if (client != null)
+      return client.receive(command, this, files, out, err);
     for (DownloadFileInfo f : files)
     {
       File target = new File(new File(f.getFilename()).getName());
