@@ -6,13 +6,16 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.img.DynamicImageServlet;
+import oracle.sysman.emSDK.img.ImageUtil;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
 
 /**
- * Serves the console on this machine: the {@link ConsoleServlet} in the application "/em" of a
- * servlet container on localhost, with the page handlers named on the command line.
+ * Serves the console on this machine: the {@link ConsoleServlet} and the image servlet in the
+ * application "/em" of a servlet container on localhost, with the page handlers named on the
+ * command line.
  * <pre>
  *   ConsoleMain [-port=N] page/path=handler.Class ... integration.Class ...
  * </pre>
@@ -45,6 +48,7 @@ public class ConsoleMain
     ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
     app.setContextPath(CONTEXT_PATH);
     app.addServlet(ConsoleServlet.class, EMServletUtil.CONSOLE_SERVLET_PATH + "/*");
+    app.addServlet(DynamicImageServlet.class, ImageUtil.IMAGE_SERVLET_PATH + "/*");
     PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
     for (int i = 0; i < args.length; i++)
     {
