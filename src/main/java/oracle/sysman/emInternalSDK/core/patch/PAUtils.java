@@ -9,8 +9,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
+import oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria;
+import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
@@ -33,10 +41,16 @@ public class PAUtils
   private static final String TARGET_STATUS_SQL =
     "SELECT a.CURRENT_STATUS FROM MGMT_CURRENT_AVAILABILITY a, MGMT_TARGETS b " +
     "WHERE a.TARGET_GUID = b.TARGET_GUID AND b.TARGET_NAME = ? AND b.TARGET_TYPE = ?";
+  private static final String HOST_OS_SQL =
+    "select p.property_value from mgmt_target_properties p, mgmt_targets t where p.target_guid = t.target_guid " +
+    "and t.target_name = ? and t.target_type = 'host' and p.property_name = 'OS'";
   private static final String RELEASE_NAME_SQL =
     "select release_name from mgmt$aru_releases where release_id = ?";
   private static final String PRODUCT_NAME_SQL =
     "select product_name from mgmt$aru_products where product_id = ?";
+
+  /** The software library type of patch entities. */
+  private static final String PATCH_ENTITY_TYPE = "Patch";
 
   /** The availability status of a target that is up. */
   private static final int STATUS_UP = 1;
@@ -115,6 +129,36 @@ public class PAUtils
   {
     String status = queryString(conn, TARGET_STATUS_SQL, targetName, targetType);
     return status != null && Integer.parseInt(status) == STATUS_UP;
+  }
+
+  /** The operating system of the host (its target property OS); null when it is not known. */
+  public static String getHostOSName(Connection conn, String host) throws SQLException
+  {
+    return queryString(conn, HOST_OS_SQL, host);
+  }
+
+  /** Whether the agent that monitors the host answers; false when no agent monitors it. */
+  public static boolean checkIfAgentForHostIsReachable(Connection conn, String host)
+    throws CommException, SQLException
+  {
+    String emdUrl = getEMDURL(conn, host, "host");
+    return emdUrl != null && EMDClient.createRemoteEMDClient(emdUrl).ping();
+  }
+
+  /**
+   * The software library entity of the patch: the latest entity of type Patch whose name is the
+   * patch's key "p<patch>_<release>_<platform>_<language>_<product family>" (this build's choice);
+   * null when the library holds none.
+   */
+  public static URN getPatchURN(Patch patch, Connection conn, String user) throws ComponentException
+  {
+    ProvisioningRequest.setContext(new ProvisionContextImpl(conn, user));
+    ComponentSearchCriteria criteria = new ComponentSearchCriteria();
+    criteria.setType(PATCH_ENTITY_TYPE);
+    criteria.setNamePattern("p" + patch.getPatchID() + "_" + patch.getReleaseID() + "_" + patch.getPlatformID() + "_"
+                            + patch.getLanguageID() + "_" + patch.getProductFamilyID());
+    ComponentSummary[] found = ComponentManagerFactory.getInstance().getComponentManager().findComponents(criteria);
+    return found.length == 0 ? null : found[0].getUrn();
   }
 
   public static String getReleaseName(Connection conn, String releaseID) throws SQLException

@@ -1,6 +1,8 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
+import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
 import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 
 /**
  * Hands out the patching helpers.
@@ -8,10 +10,24 @@ import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
 public class PatchHelperFactory
 {
   private static final PatchRecomHelper s_recomHelper = new PatchRecomHelper();
+  private static final PatchProcedureHelper s_procedureHelper = new PatchProcedureHelper();
+  private static final PatchStoreHelper s_storeHelper = new PatchStoreHelper();
 
   /** The patch recommendations of the targets. */
   public static PatchRecomHelper getPatchRecomHelper()
   {
     return s_recomHelper;
+  }
+
+  /** What the steps of the patching procedures share. */
+  public static PatchProcedureHelper getPatchProcedureHelper()
+  {
+    return s_procedureHelper;
+  }
+
+  /** Where patches are kept. */
+  public static PatchStoreHelper getPatchStoreHelper()
+  {
+    return s_storeHelper;
   }
 }

@@ -9,4 +9,9 @@ public class MissingDataException extends Exception
   {
     super(message);
   }
+
+  public MissingDataException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

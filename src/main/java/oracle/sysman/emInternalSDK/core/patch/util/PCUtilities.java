@@ -9,6 +9,10 @@ import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
 import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
 import oracle.sysman.emInternalSDK.core.patch.common.Option;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /** Lookups of the patching framework in the repository. */
 public class PCUtilities
@@ -20,6 +24,33 @@ public class PCUtilities
     try (PreparedStatement ps = conn.prepareStatement("SELECT PLAN_GUID FROM EM_PC_PLANS WHERE NAME = ?"))
     {
       ps.setString(1, planName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /** The credential preferred for the set on the target, as the current user sees it; null for none. */
+  public static EMCredential getPreferredCredentials(String targetName, String targetType, String credSetName)
+    throws EMCredentialException
+  {
+    EMCredentialService service = EMSecurityContext.getCredentialService();
+    String credGuid = service.getPreferredCredentialId(targetName, targetType, credSetName);
+    return credGuid == null ? null : service.getNamedCredential(credGuid);
+  }
+
+  /**
+   * The value of the patching property of that name and type (EM_PC_PROPERTIES, this build's
+   * table), or null where there is none.
+   */
+  public static String getValueFromPatchingProperty(Connection conn, String name, String type) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT PROPERTY_VALUE FROM EM_PC_PROPERTIES WHERE PROPERTY_NAME = ? AND PROPERTY_TYPE = ?"))
+    {
+      ps.setString(1, name);
+      ps.setString(2, type);
       try (ResultSet rs = ps.executeQuery())
       {
         return rs.next() ? rs.getString(1) : null;

@@ -627,7 +627,7 @@ private static FwkTargetCredentialTableRow getDomainRowData(Target t,
 			throws Exception {
 
 		String adminUrl = null;
-		adminUrl = oracle.sysman.emInternalSDK.core.patch.util.WLSUtil.getAdminUrl(conn, domainTarget);
+		adminUrl = oracle.sysman.weblogic.patch.dpIntg.WLSIntgUtils.getAdminUrl(conn, domainTarget);
 		return adminUrl;
 	}
 	public static FwkTargetCredentialRegionInfo getTargetCredentialRegionHomes(List<Target>targetsForCredentialList, List<Target>targetPatchMapList,DeploymentOption options){

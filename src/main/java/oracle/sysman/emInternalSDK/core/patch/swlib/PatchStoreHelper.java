@@ -1,0 +1,26 @@
+package oracle.sysman.emInternalSDK.core.patch.swlib;
+
+import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+
+/** Where patches are kept on the hosts they are applied to. */
+public class PatchStoreHelper
+{
+  /** The stage directory of the host's agent, where a location names none. */
+  static final String DEFAULT_STAGE_LOCATION = "%emd_emstagedir%";
+
+  /**
+   * Where the patch lies on the host: in the stage directory (the agent's when none is given), in
+   * the folder of the host user of the credential, in a folder named by the patch ID: stage
+   * "/stage", user "oracle" and patch 123 give "/stage/oracle/123" ("\" between on Windows hosts).
+   */
+  public String getPatchLocation(String stageDir, PatchCompositeID patchID, EMCredential cred, boolean stage,
+                                 boolean onWindows)
+  {
+    String sep = onWindows ? "\\" : "/";
+    StringBuilder location = new StringBuilder(stageDir == null ? DEFAULT_STAGE_LOCATION : stageDir);
+    if (cred != null)
+      location.append(sep).append(cred.getTargetUsername());
+    return location.append(sep).append(patchID.getPatchID()).toString();
+  }
+}

@@ -1,0 +1,88 @@
+package oracle.sysman.weblogic.patch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.job.model.Status;
+
+import org.junit.Test;
+
+/**
+ * The configuration checks step of the WebLogic patching procedure, run by the procedure system:
+ * its check group runs the checkers its bundle names and writes their findings to the step output.
+ */
+public class WLSConfigChecksTest
+{
+  private static Target target(String name, String host)
+  {
+    Target t = new Target(name, "weblogic_j2eeserver");
+    t.setProperty("Host", new ScalarValue(host));
+    t.setProperty("WebLogicHome", new ScalarValue("/u01/wls"));
+    return t;
+  }
+
+  /** The status and output of a run on a WebLogic home with that associated target. */
+  private static String[] run(Connection c, String id, Target associated) throws Exception
+  {
+    ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
+    ProcedureManager pm = factory.getManager();
+    Procedure p = new Procedure("G-" + id, "B", "WLSPatch", "Patch WebLogic", "SYSMAN", false);
+    p.addTargetListDef(new TargetListDef("WebLogicHome", "WebLogic homes", null));
+    p.addVariableDef(new VariableDef("DomainTargetName", "List", "Domains", null, false, false, true, new ListValue()));
+    p.addStep(new Step("configChecks", WLSConfigChecks.class.getName()));
+    ProcedureConfiguration config = pm.createProcedureConfiguration(p);
+    Target home = target("wlsHome_" + id, "host1");
+    TargetList associatedTargets = new TargetList("AssociatedTarget");
+    associatedTargets.add(associated);
+    home.setProperty("AssociatedTarget", associatedTargets);
+    config.getConfigData().getTargetList("WebLogicHome").add(home);
+    String submission = pm.submitProcedure(config, "patch " + id);
+    ProcedureExecutionManager em = factory.getExecutionManager();
+    em.runDueSubmissions();
+    String guid = em.getExecutionBySubmissionID(submission).getGUID();
+    try (PreparedStatement ps = c.prepareStatement("SELECT step_output FROM paf_executions WHERE execution_guid = ?"))
+    {
+      ps.setString(1, guid);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return new String[] { em.getExecution(guid).getStatus().getName(), rs.getString(1) };
+      }
+    }
+  }
+
+  @Test
+  public void anUnconfiguredHomeTargetFailsTheChecks() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:wlscfgchecks;create=true"))
+    {
+      String[] ok = run(c, "ok", target("server1", "host2"));
+      assertEquals(ok[1], Status.COMPLETED.getName(), ok[0]);
+      assertTrue(ok[1], ok[1].contains("Check WebLogicHome Target: passed"));
+      assertTrue(ok[1], ok[1].contains("The overall result of the check is: Passed."));
+
+      String[] failed = run(c, "missing", target("", "host3"));
+      assertEquals(Status.FAILED.getName(), failed[0]);
+      assertTrue(failed[1], failed[1].contains("Check WebLogicHome Target: failed"));
+      assertTrue(failed[1], failed[1].contains("ERROR: ") && failed[1].contains("host3"));
+      assertTrue(failed[1], failed[1].contains("The overall result of the check is: Failed."));
+    }
+  }
+}
