@@ -21,12 +21,14 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.fmw.patch.FMWConfigChecks;
 
 import org.junit.Test;
 
 /**
- * The configuration checks step of the WebLogic patching procedure, run by the procedure system:
- * its check group runs the checkers its bundle names and writes their findings to the step output.
+ * The configuration checks steps of the WebLogic and Fusion Middleware patching procedures, run by
+ * the procedure system: their check groups run the checkers their bundles name and write the
+ * findings to the step output.
  */
 public class WLSConfigChecksTest
 {
@@ -38,15 +40,19 @@ public class WLSConfigChecksTest
     return t;
   }
 
-  /** The status and output of a run on a WebLogic home with that associated target. */
-  private static String[] run(Connection c, String id, Target associated) throws Exception
+  /** The status and output of a run of the step on a WebLogic home with that associated target. */
+  private static String[] run(Connection c, Class<?> step, String id, Target associated, String... domains)
+    throws Exception
   {
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
     ProcedureManager pm = factory.getManager();
     Procedure p = new Procedure("G-" + id, "B", "WLSPatch", "Patch WebLogic", "SYSMAN", false);
     p.addTargetListDef(new TargetListDef("WebLogicHome", "WebLogic homes", null));
-    p.addVariableDef(new VariableDef("DomainTargetName", "List", "Domains", null, false, false, true, new ListValue()));
-    p.addStep(new Step("configChecks", WLSConfigChecks.class.getName()));
+    ListValue<ScalarValue> domainNames = new ListValue<ScalarValue>();
+    for (String domain : domains)
+      domainNames.add(new ScalarValue(domain));
+    p.addVariableDef(new VariableDef("DomainTargetName", "List", "Domains", null, false, false, true, domainNames));
+    p.addStep(new Step("configChecks", step.getName()));
     ProcedureConfiguration config = pm.createProcedureConfiguration(p);
     Target home = target("wlsHome_" + id, "host1");
     TargetList associatedTargets = new TargetList("AssociatedTarget");
@@ -73,16 +79,30 @@ public class WLSConfigChecksTest
   {
     try (Connection c = DriverManager.getConnection("jdbc:derby:memory:wlscfgchecks;create=true"))
     {
-      String[] ok = run(c, "ok", target("server1", "host2"));
+      String[] ok = run(c, WLSConfigChecks.class, "ok", target("server1", "host2"));
       assertEquals(ok[1], Status.COMPLETED.getName(), ok[0]);
       assertTrue(ok[1], ok[1].contains("Check WebLogicHome Target: passed"));
       assertTrue(ok[1], ok[1].contains("The overall result of the check is: Passed."));
 
-      String[] failed = run(c, "missing", target("", "host3"));
+      String[] failed = run(c, WLSConfigChecks.class, "missing", target("", "host3"));
       assertEquals(Status.FAILED.getName(), failed[0]);
       assertTrue(failed[1], failed[1].contains("Check WebLogicHome Target: failed"));
       assertTrue(failed[1], failed[1].contains("ERROR: ") && failed[1].contains("host3"));
       assertTrue(failed[1], failed[1].contains("The overall result of the check is: Failed."));
+    }
+  }
+
+  @Test
+  public void aCheckThatCannotRunFailsTheFusionMiddlewareChecks() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:fmwcfgchecks;create=true"))
+    {
+      // the domains' associations are read with the repository's own array type, which this
+      // database lacks, so the domain configuration check cannot run
+      String[] failed = run(c, FMWConfigChecks.class, "fmw", target("server1", "host1"), "domain1");
+      assertEquals(Status.FAILED.getName(), failed[0]);
+      assertTrue(failed[1], failed[1].contains("Check WebLogicHome Target: passed"));
+      assertTrue(failed[1], failed[1].contains("ERROR: CHK-012"));
     }
   }
 }
