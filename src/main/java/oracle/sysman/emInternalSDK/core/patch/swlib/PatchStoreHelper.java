@@ -13,6 +13,7 @@ public class PatchStoreHelper
    * Where the patch lies on the host: in the stage directory (the agent's when none is given), in
    * the folder of the host user of the credential, in a folder named by the patch ID: stage
    * "/stage", user "oracle" and patch 123 give "/stage/oracle/123" ("\" between on Windows hosts).
+   * The place is the same whether the patch is staged there by the procedure or already lies there.
    */
   public String getPatchLocation(String stageDir, PatchCompositeID patchID, EMCredential cred, boolean stage,
                                  boolean onWindows)
