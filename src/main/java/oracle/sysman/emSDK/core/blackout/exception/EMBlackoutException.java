@@ -1,8 +1,11 @@
 package oracle.sysman.emSDK.core.blackout.exception;
 
 import java.text.MessageFormat;
+import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import oracle.sysman.core.common.blackouts.BlackoutErrorConstants;
 
 /**
  * Signals that a blackout could not be read, created, edited or ended. It carries either a plain
@@ -14,11 +17,17 @@ public class EMBlackoutException extends Exception
   private static final long serialVersionUID = 1L;
 
   private final int m_errorCode;
+  private final String m_msgKey;
+  private final String m_bundleName;
+  private final String[] m_params;
 
   public EMBlackoutException(String message)
   {
     super(message);
     m_errorCode = 0;
+    m_msgKey = null;
+    m_bundleName = null;
+    m_params = null;
   }
 
   public EMBlackoutException(String msgKey, String bundleName, String[] params)
@@ -29,16 +38,19 @@ public class EMBlackoutException extends Exception
   /** The message is the bundle's text for the key, with the parameters put in. */
   public EMBlackoutException(int errorCode, String msgKey, String bundleName, String[] params)
   {
-    super(format(msgKey, bundleName, params));
+    super(format(msgKey, bundleName, params, Locale.getDefault()));
     m_errorCode = errorCode;
+    m_msgKey = msgKey;
+    m_bundleName = bundleName;
+    m_params = params;
   }
 
-  private static String format(String msgKey, String bundleName, String[] params)
+  private static String format(String msgKey, String bundleName, String[] params, Locale locale)
   {
     String text = msgKey;
     try
     {
-      text = ResourceBundle.getBundle(bundleName).getString(msgKey);
+      text = ResourceBundle.getBundle(bundleName, locale).getString(msgKey);
     }
     catch (MissingResourceException e)
     {
@@ -47,8 +59,36 @@ public class EMBlackoutException extends Exception
     return (params == null || params.length == 0) ? text : MessageFormat.format(text, (Object[])params);
   }
 
+  /** The message in the given locale; a plain message is given as it is. */
+  public String getLocalizedMessage(Locale locale)
+  {
+    return m_msgKey == null ? getMessage() : format(m_msgKey, m_bundleName, m_params, locale == null ? Locale.getDefault() : locale);
+  }
+
   public int getErrorCode()
   {
     return m_errorCode;
+  }
+
+  /**
+   * The exit code emcli ends with, as the blackout verbs name them: 1 the blackout does not exist
+   * (or, on creation, exists already), 2 it is stopped (or, on creation, the reason is not valid),
+   * 4 its stop is pending; any other error its repository error code, or 1 when it has none.
+   */
+  public int getEmcliErrorCode()
+  {
+    switch (m_errorCode)
+    {
+      case BlackoutErrorConstants.BLACKOUT_NOT_EXIST_ERR:
+      case BlackoutErrorConstants.BLKOUT_ALREADY_EXISTS_ERR:
+        return 1;
+      case BlackoutErrorConstants.BLACKOUT_STOPPED_ERR:
+      case BlackoutErrorConstants.INVALID_BLACKOUT_REASON_ERR:
+        return 2;
+      case BlackoutErrorConstants.BLACKOUT_STOP_PENDING_ERR:
+        return 4;
+      default:
+        return m_errorCode == 0 ? 1 : m_errorCode;
+    }
   }
 }

@@ -147,9 +147,7 @@ public class BlackoutImpl implements EMBlackoutExtended
         return this.isFullBlackoutOnAllHosts;
     }
 
-    /**
-     * Not declared by the interface, so only callers holding a BlackoutImpl can change this flag.
-     */
+    @Override
     public void setFullBlackoutOnAllHosts(boolean isFullBlackoutOnAllHosts)
     {
         this.isFullBlackoutOnAllHosts = isFullBlackoutOnAllHosts;
