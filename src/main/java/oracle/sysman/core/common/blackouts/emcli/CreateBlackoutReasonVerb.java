@@ -101,7 +101,7 @@ public class CreateBlackoutReasonVerb implements Verb
       EMBlackoutService service = EMBlackoutService.getInstance();
       try{
           List<EMBlackoutReason> reasons = service.getBlackoutReasons(conn);
-          if(!reasons.contains(blkReason))
+          if(reasons.stream().noneMatch(r -> blkReason.equals(r.getReason())))
           {
             // Auto-commit is turned off so the insert waits for the explicit commit and can still
             // be rolled back in finally.
