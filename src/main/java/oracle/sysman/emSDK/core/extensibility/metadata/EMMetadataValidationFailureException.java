@@ -2,6 +2,10 @@ package oracle.sysman.emSDK.core.extensibility.metadata;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import oracle.sysman.emSDK.core.error.ErrorID;
+import oracle.sysman.emSDK.core.error.ErrorUtils;
 
 /**
  * Signals that a plug-in's metadata did not validate, with the validation errors found, one
@@ -42,5 +46,16 @@ public class EMMetadataValidationFailureException extends Exception
   public List<String> getErrorInstance()
   {
     return m_errorInstances;
+  }
+
+  /** The message is the error's text with its arguments, then the detail. */
+  public EMMetadataValidationFailureException(ErrorID errorId, String detail, Throwable cause, Object[] arguments)
+  {
+    super(ErrorUtils.localizeError(Locale.getDefault(), errorId, arguments) + ": " + detail, cause);
+  }
+
+  public EMMetadataValidationFailureException(ErrorID errorId, String detail, Object[] arguments)
+  {
+    this(errorId, detail, null, arguments);
   }
 }
