@@ -66,7 +66,8 @@ public class CommandOptions
   public CommandOptions(String optionSpec, Map defaults)
   {
     m_defaults = defaults == null ? new HashMap() : defaults;
-    for (String entry : optionSpec.split(","))
+    // A null spec is a verb without options.
+    for (String entry : optionSpec == null ? new String[0] : optionSpec.split(","))
     {
       entry = entry.trim();
       if (entry.length() == 0)

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
 import java.util.List;
 
 import oracle.sysman.emSDK.emCLI.Command;
@@ -20,6 +21,16 @@ public abstract class OMSSideDownloadVerb implements Verb
 {
   /** Set by getFileList when it fails; the exit code of the verb. */
   protected int retCode = 0;
+
+  /** The verb's repository connection and EM user, as emcli hands them to the verb. */
+  protected final Connection m_conn;
+  protected final String m_emUser;
+
+  protected OMSSideDownloadVerb(Connection repositoryConnection, String emUser)
+  {
+    m_conn = repositoryConnection;
+    m_emUser = emUser;
+  }
 
   /**
    * 0 when the command can run, else the exit code, with the reason printed on err.

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Properties;
 import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
@@ -17,13 +18,13 @@ import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.emInternalSDK.core.selfupdate.InventoryManager;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emCLI.EmcliMain;
 
 import org.junit.Test;
 
 /**
  * The configuration assistant's step registers the extensibility development kit shipped in the
- * Oracle home with self update, the newest one applied; emcli get_edk then streams its archive.
+ * Oracle home with self update, the newest one applied; emcli get_ext_dev_kit then downloads its archive.
  */
 public class RegisterEdkTest
 {
@@ -42,15 +43,16 @@ public class RegisterEdkTest
   }
 
   @Test
-  public void shippedKitIsRegisteredAppliedAndServed() throws Exception
+  public void shippedKitIsRegisteredAppliedAndDownloadedWithEmcli() throws Exception
   {
     Path home = Files.createTempDirectory("edkhome");
     System.setProperty("ORACLE_HOME", home.toString());
     byte[] zip = edkZip("3");
     Files.write(Files.createDirectories(home.resolve("sysman/edk")).resolve("13.5.0.0.0_edk_partner.zip"), zip);
     Path instance = Files.createDirectories(home.resolve("inst"));
+    String url = "jdbc:derby:" + home.resolve("rep");
     Properties emgc = new Properties();
-    emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", "jdbc:derby:memory:edk;create=true");
+    emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", url + ";create=true");
     emgc.setProperty("EM_REPOS_USER", "sysman");
     try (FileOutputStream out = new FileOutputStream(instance.resolve("emgc.properties").toFile()))
     {
@@ -62,14 +64,26 @@ public class RegisterEdkTest
 
     assertEquals(Integer.valueOf(0), new RegisterEdk().execute(step, null, null, 0, Logger.getLogger("edk")));
 
-    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:edk", "sysman", "x"))
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "x"))
     {
       assertEquals(1, InventoryManager.getEntityIdListWithStatus(conn, "core_edk", EntityStatus.APPLIED).size());
-      EMSecurityContext.setConnection(conn);
-      try (InputStream in = EdkDownloadHelper.getEntityArchiveStream())
-      {
-        assertArrayEquals(zip, in.readAllBytes());
-      }
     }
+    try
+    {
+      DriverManager.getConnection(url + ";shutdown=true", "sysman", "x");
+    }
+    catch (SQLException closed)
+    {
+      // Derby reports a database it has shut down as an exception; the emcli process opens it next
+    }
+
+    Path cwd = Files.createDirectories(home.resolve("download"));
+    Process emcli = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+      "-DORACLE_HOME=" + home, "-Demcli.repository.url=" + url, "-Demcli.repository.user=sysman",
+      "-Demcli.repository.password=x", "-Demcli.user=SYSMAN", "-cp", System.getProperty("java.class.path"),
+      EmcliMain.class.getName(), "get_ext_dev_kit").directory(cwd.toFile()).redirectErrorStream(true).start();
+    String out = new String(emcli.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(out, 0, emcli.waitFor());
+    assertArrayEquals(zip, Files.readAllBytes(cwd.resolve("edk.zip")));
   }
 }
