@@ -392,6 +392,15 @@ public class ConfigManager
     return v == null ? defaultValue : Boolean.parseBoolean(v.trim());
   }
 
+  /**
+   * Whether this server is secured (its console served over https): the setting
+   * oracle.sysman.eml.app.secureMode, which ConsoleUtil names; false when it is not set.
+   */
+  public boolean isOMSSecured()
+  {
+    return getBooleanProperty("oracle.sysman.eml.app.secureMode", false);
+  }
+
   /** The property's value kept from the repository, or null. */
   public PropertyInstance getPropertyInstance(String name)
   {
