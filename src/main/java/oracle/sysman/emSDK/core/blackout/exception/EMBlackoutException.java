@@ -9,8 +9,8 @@ import oracle.sysman.core.common.blackouts.BlackoutErrorConstants;
 
 /**
  * Signals that a blackout could not be read, created, edited or ended. It carries either a plain
- * message, or the key of a message in a resource bundle with the message's parameters, and the
- * repository's error code when one was reported (0 otherwise).
+ * message, or the key of a message in a resource bundle with the message's parameters, and an
+ * error code: the repository's when one was reported, else 1 (the verbs end with it).
  */
 public class EMBlackoutException extends Exception
 {
@@ -24,7 +24,7 @@ public class EMBlackoutException extends Exception
   public EMBlackoutException(String message)
   {
     super(message);
-    m_errorCode = 0;
+    m_errorCode = 1;
     m_msgKey = null;
     m_bundleName = null;
     m_params = null;
@@ -32,7 +32,7 @@ public class EMBlackoutException extends Exception
 
   public EMBlackoutException(String msgKey, String bundleName, String[] params)
   {
-    this(0, msgKey, bundleName, params);
+    this(1, msgKey, bundleName, params);
   }
 
   /** The message is the bundle's text for the key, with the parameters put in. */
@@ -73,7 +73,7 @@ public class EMBlackoutException extends Exception
   /**
    * The exit code emcli ends with, as the blackout verbs name them: 1 the blackout does not exist
    * (or, on creation, exists already), 2 it is stopped (or, on creation, the reason is not valid),
-   * 4 its stop is pending; any other error its repository error code, or 1 when it has none.
+   * 4 its stop is pending; any other error its error code.
    */
   public int getEmcliErrorCode()
   {
@@ -88,7 +88,7 @@ public class EMBlackoutException extends Exception
       case BlackoutErrorConstants.BLACKOUT_STOP_PENDING_ERR:
         return 4;
       default:
-        return m_errorCode == 0 ? 1 : m_errorCode;
+        return m_errorCode;
     }
   }
 }

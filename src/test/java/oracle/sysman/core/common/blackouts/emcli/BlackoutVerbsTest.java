@@ -71,4 +71,12 @@ public class BlackoutVerbsTest
     assertEquals(1, emcli("delete_blackout", "-name=B1", "-createdby=sysman"));
     assertTrue(m_err.toString(), m_err.toString().contains("Blackout \"B1\" created by user \"SYSMAN\" does not exist"));
   }
+
+  @Test
+  public void verbFailsWhenTheRepositoryHasNoBlackoutPackage() throws Exception
+  {
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:noblackouts" + System.nanoTime() + ";create=true");
+    assertEquals(1, emcli("get_blackout_reasons"));
+    assertEquals("", m_out.toString());
+  }
 }
