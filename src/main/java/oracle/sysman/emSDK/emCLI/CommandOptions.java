@@ -66,6 +66,7 @@ public class CommandOptions
   public CommandOptions(String optionSpec, Map defaults)
   {
     m_defaults = defaults == null ? new HashMap() : defaults;
+    // A null spec is a verb without options.
     for (String entry : optionSpec == null ? new String[0] : optionSpec.split(","))
     {
       entry = entry.trim();

@@ -23,8 +23,9 @@ public abstract class OMSSideDownloadVerb implements Verb
   /** Set by getFileList when it fails; the exit code of the verb. */
   protected int retCode = 0;
 
-  /** The repository connection the verb was built with, or null. */
+  /** The verb's repository connection and EM user, as emcli hands them to the verb (null when not given). */
   protected Connection m_conn;
+  protected String m_emUser;
 
   public OMSSideDownloadVerb()
   {
@@ -38,6 +39,7 @@ public abstract class OMSSideDownloadVerb implements Verb
   public OMSSideDownloadVerb(Connection conn, String emUser)
   {
     this(conn);
+    m_emUser = emUser;
   }
 
   /**
