@@ -1993,6 +1993,26 @@ public class ProcedureMsg extends ListResourceBundle implements ProcedureMsgID  
 		{
 			"ELAPSED_TIME",
 			"Elapsed Time (seconds): {0}"
+		},
+		{
+			"REPO_CONN_FETCH_ERROR",
+			"An error occurred while getting the connection to the repository database. See the Management Server logs for more information."
+		},
+		{
+			"RA_NULL",
+			"No Recovery Appliance was found for the database {0}:{1}."
+		},
+		{
+			"RA_METRIC_COLLECTION_ERROR",
+			"An error occurred while collecting the metrics of the Recovery Appliances: {0}"
+		},
+		{
+			"VPC_DATABASES_METRIC_COLLECTION_ERROR",
+			"An error occurred while collecting the protected databases metric of the Recovery Appliance {0}: {1}"
+		},
+		{
+			"REVAL_METRICS",
+			"Metrics collected again for {0}:{1}:"
 		}
 	};
 }

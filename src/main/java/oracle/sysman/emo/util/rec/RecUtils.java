@@ -4,8 +4,16 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
+import oracle.sysman.emInternalSDK.db.TargetUtils;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.MetricQuery;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
@@ -220,5 +228,31 @@ public final class RecUtils
     update(conn, "UPDATE mgmt_rcvcat_ra_config_info SET property_value = 'CUSTOM_DG' WHERE property_name = 'ConfigType'"
            + " AND ra_config_info_guid IN (SELECT ra_config_info_guid FROM mgmt_rcvcat_repos"
            + " WHERE (em_user = ? OR em_user IS NULL) AND target_guid IN (" + DG_MEMBERS + "))", emUser, targetGUID);
+  }
+
+  /** The values of a procedure list variable's items as text, in their order. */
+  public static List<String> convertListSVAToListString(List<ScalarValue> values)
+  {
+    List<String> list = new ArrayList<String>();
+    if (values != null)
+      for (ScalarValue value : values)
+        list.add(value.getActualValue());
+    return list;
+  }
+
+  /**
+   * Has the agent that monitors the target run the collection now and upload what it collected;
+   * fails when the repository knows no agent for the target or the agent cannot be reached.
+   */
+  public static void reevaluateCollection(String collectionName, String targetName, String targetType)
+      throws SQLException, CommException
+  {
+    String url = TargetUtils.getAgentUrl(targetName, targetType,
+                                         EMExecutionContext.getExecutionContext().getConnection());
+    if (isNullOrEmpty(url))
+      throw new CommException("No agent monitors the target " + targetName + ":" + targetType);
+    Vector<MetricQuery> queries = new Vector<MetricQuery>();
+    queries.add(new MetricQuery(targetType, targetName, collectionName));
+    EMDClient.createRemoteEMDClient(url).collectDefinedColls(queries);
   }
 }
