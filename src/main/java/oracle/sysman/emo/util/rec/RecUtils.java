@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 
@@ -254,5 +255,36 @@ public final class RecUtils
     Vector<MetricQuery> queries = new Vector<MetricQuery>();
     queries.add(new MetricQuery(targetType, targetName, collectionName));
     EMDClient.createRemoteEMDClient(url).collectDefinedColls(queries);
+  }
+
+  /** The database's home (its OracleHome property) and the platform (ARU_ID) of the home target it is installed at. */
+  private static final String ARUID_AND_OH =
+    "SELECT 'OracleHome', p.property_value FROM mgmt_targets t, mgmt_target_properties p"
+    + " WHERE t.target_name = ? AND p.target_guid = t.target_guid AND p.property_name = 'OracleHome'"
+    + " UNION ALL SELECT 'ARUID', p.property_value FROM mgmt_targets t, gc_assoc_instances a, mgmt_targets h,"
+    + " mgmt_target_properties p WHERE t.target_name = ? AND a.source_me_guid = t.target_guid"
+    + " AND a.assoc_type = 'installed_at' AND h.target_guid = a.dest_me_guid AND h.target_type = 'oracle_home'"
+    + " AND p.target_guid = h.target_guid AND p.property_name = 'ARU_ID'";
+
+  /**
+   * The database target's home ("OracleHome") and the ARU platform id of the home it is installed at
+   * ("ARUID"); a value the repository does not hold is left out.
+   */
+  public static Hashtable<String, String> getTargetARUIDAndOH(Connection repConn, String targetName)
+      throws SQLException
+  {
+    Hashtable<String, String> props = new Hashtable<String, String>();
+    try (PreparedStatement ps = repConn.prepareStatement(ARUID_AND_OH))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          if (rs.getString(2) != null)
+            props.put(rs.getString(1).trim(), rs.getString(2)); // the union pads the shorter name
+      }
+    }
+    return props;
   }
 }
