@@ -1,10 +1,18 @@
 package oracle.sysman.emo.util;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.CommException;
@@ -17,7 +25,7 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
  * ERROR), the error text (empty when the operation worked) and then the lines the operation
  * printed, the first of them its status (OK, NOK, or OK_MOVE for a file that was renamed).
  */
-public final class DBVerifyRemoteOp
+public class DBVerifyRemoteOp
 {
   private static final String INFO = "INFO";
   private static final String ERROR = "ERROR";
@@ -27,8 +35,30 @@ public final class DBVerifyRemoteOp
   private static final String DIR_EXISTS = "[ -d \"$1\" ]";
   private static final String RENAME = "if [ -e \"$1\" ]; then mv \"$1\" \"$2\" && echo OK_MOVE || echo NOK; else echo OK; fi";
 
-  private DBVerifyRemoteOp()
+  protected DBVerifyRemoteOp()
   {
+  }
+
+  /** The setting that names the folder of the management server's database Perl scripts. */
+  public static final String OMS_PERL_PATH_SETTING = "oracle.sysman.emo.omsPerlPath";
+
+  /**
+   * The folder of the management server's database Perl scripts (the setting
+   * {@value #OMS_PERL_PATH_SETTING}), with the sub-folder when one is given; null when the setting is
+   * not made. The scripts are the same for every application, so the servlet context is not read.
+   */
+  public static String getOMSPerlPath(ServletContext context, String subFolder)
+  {
+    String path = ConfigManager.getInstance().getProperty(OMS_PERL_PATH_SETTING);
+    if (path == null || subFolder == null)
+      return path;
+    return path + File.separator + subFolder;
+  }
+
+  /** The text of the file on the management server (a script to send to a host). */
+  public static String getFileContent(String path) throws IOException
+  {
+    return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
   }
 
   /** The control of the agent that monitors the target. */
