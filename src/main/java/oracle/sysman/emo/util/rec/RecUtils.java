@@ -287,4 +287,25 @@ public final class RecUtils
     }
     return props;
   }
+
+  /** The HTTPS proxy the management server reaches My Oracle Support through. */
+  private static final String MOS_PROXY =
+    "SELECT host_name, port_number FROM gc$url_proxy WHERE for_metalink = 'YES' AND protocol = 'HTTPS'";
+
+  /**
+   * The proxy (host:port) set up for the management server's support connection; null when none is
+   * set up or the repository cannot say (a backup then goes without a proxy).
+   */
+  public static String getMOSProxy()
+  {
+    try (PreparedStatement ps = EMExecutionContext.getExecutionContext().getConnection().prepareStatement(MOS_PROXY);
+         ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() ? rs.getString(1) + ":" + rs.getInt(2) : null;
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
 }
