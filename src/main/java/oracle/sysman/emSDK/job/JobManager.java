@@ -471,6 +471,8 @@ public class JobManager
   private static class StepManager implements CommandManager
   {
     private final Connection m_conn;
+    /** The run's connection as a step is given it: a step closes what it is given, the run's stays open. */
+    private final Connection m_stepConn;
     private final Job m_job;
     private final Map<String, Object> m_params;
     private final StringBuilder m_output = new StringBuilder();
@@ -480,6 +482,13 @@ public class JobManager
     StepManager(Connection conn, Job job, Map<String, Object> params)
     {
       m_conn = conn;
+      m_stepConn = new oracle.sysman.emSDK.core.util.jdbc.EMConnection(conn)
+      {
+        @Override
+        public void close()
+        {
+        }
+      };
       m_job = job;
       m_params = params;
       List<oracle.sysman.emSDK.job.dtd.Target> targets = new ArrayList<oracle.sysman.emSDK.job.dtd.Target>();
@@ -530,17 +539,17 @@ public class JobManager
 
     public Connection getContextConnection()
     {
-      return m_conn;
+      return m_stepConn;
     }
 
     public Connection getConnection()
     {
-      return m_conn;
+      return m_stepConn;
     }
 
     public Connection getJobOwnerConnection()
     {
-      return m_conn;
+      return m_stepConn;
     }
 
     /** The credential the job was given, else the one its target was given. */

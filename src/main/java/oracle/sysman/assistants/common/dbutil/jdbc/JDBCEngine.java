@@ -11,6 +11,7 @@ import java.sql.Statement;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import oracle.sysman.assistants.common.dbutil.ProgressListener;
 import oracle.sysman.assistants.common.dbutil.SQLFatalErrorException;
 
 /**
@@ -22,7 +23,9 @@ import oracle.sysman.assistants.common.dbutil.SQLFatalErrorException;
  * file and the script goes on, unless the script said WHENEVER SQLERROR EXIT before it: then the
  * script stops with {@link SQLFatalErrorException}. The spool file is the one given to
  * {@link #setSpool}, else the one the SPOOL_FILE system property names, else none; each run
- * appends to it.
+ * appends to it. The engine counts the statements that failed ({@link #getErrorCount}), keeps the line
+ * of the statement it ran last ({@link #getInputLineNumber}) and tells its {@link ProgressListener}
+ * of each statement that ran.
  */
 public class JDBCEngine
 {
@@ -35,6 +38,10 @@ public class JDBCEngine
 
   private final Connection m_conn;
   private String m_spool;
+  private String m_effectiveUser;
+  private ProgressListener m_listener;
+  private int m_errorCount;
+  private int m_inputLineNumber;
 
   public JDBCEngine(Connection conn)
   {
@@ -44,6 +51,48 @@ public class JDBCEngine
   public void setSpool(String spoolFile)
   {
     m_spool = spoolFile;
+  }
+
+  /** The user the scripts are run for; the spool file names it with each script. */
+  public void setEffectiveUser(String user)
+  {
+    m_effectiveUser = user;
+  }
+
+  public void setProgressListener(ProgressListener listener)
+  {
+    m_listener = listener;
+  }
+
+  /** The statements that failed since the engine was made. */
+  public int getErrorCount()
+  {
+    return m_errorCount;
+  }
+
+  /** The line of the script where the statement run last began. */
+  public int getInputLineNumber()
+  {
+    return m_inputLineNumber;
+  }
+
+  /**
+   * Runs one statement; a failure is counted and thrown.
+   * @throws InterruptedException when the job running the engine was stopped (its thread interrupted)
+   */
+  public void executeSql(String sql) throws SQLException, InterruptedException
+  {
+    if (Thread.interrupted())
+      throw new InterruptedException("The statement was not run: the job was stopped");
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute(sql);
+    }
+    catch (SQLException e)
+    {
+      m_errorCount++;
+      throw e;
+    }
   }
 
   /**
@@ -59,6 +108,8 @@ public class JDBCEngine
     try (BufferedReader in = new BufferedReader(new FileReader(scriptFile));
          PrintWriter log = spool == null ? null : new PrintWriter(new FileWriter(spool, true)))
     {
+      if (log != null && m_effectiveUser != null)
+        log.println("-- " + scriptFile + " run for " + m_effectiveUser);
       StringBuilder statement = new StringBuilder();
       boolean plsql = false;
       boolean exitOnError = false;
@@ -112,14 +163,18 @@ public class JDBCEngine
   private void run(String sql, boolean plsql, int line, String scriptFile, boolean exitOnError, PrintWriter log)
     throws SQLFatalErrorException
   {
+    m_inputLineNumber = line;
     if (log != null)
       log.println(sql + (plsql ? "\n/" : ";"));
     try (Statement st = m_conn.createStatement())
     {
       st.execute(sql);
+      if (m_listener != null)
+        m_listener.statementExecuted(scriptFile, sql);
     }
     catch (SQLException e)
     {
+      m_errorCount++;
       String message = "Error at line " + line + " of " + scriptFile + ": " + e.getMessage();
       if (log != null)
         log.println(message);

@@ -11,6 +11,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.assistants.common.dbutil.SQLFatalErrorException;
 
@@ -40,6 +42,8 @@ public class JDBCEngineTest
       JDBCEngine engine = new JDBCEngine(conn);
       File spool = new File(m_tmp.getRoot(), "spool.log");
       engine.setSpool(spool.getPath());
+      List<String> ran = new ArrayList<String>();
+      engine.setProgressListener((file, statement) -> ran.add(statement));
       try
       {
         engine.parseNexecuteScript(script("a.sql", "Rem drv: <create type=\"tables\"\n-- tables\nSET ECHO ON\n"
@@ -52,6 +56,9 @@ public class JDBCEngineTest
       catch (SQLFatalErrorException expected)
       {
         assertTrue(expected.getMessage(), expected.getMessage().contains("line 11"));
+        assertEquals(11, engine.getInputLineNumber());
+        assertEquals(2, engine.getErrorCount());
+        assertEquals(3, ran.size());
       }
       try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery("SELECT SUM(A) FROM T1"))
       {
