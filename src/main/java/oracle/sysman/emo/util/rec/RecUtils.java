@@ -4,8 +4,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Vector;
 
+import oracle.sysman.emInternalSDK.db.TargetUtils;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.MetricQuery;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
@@ -220,5 +229,83 @@ public final class RecUtils
     update(conn, "UPDATE mgmt_rcvcat_ra_config_info SET property_value = 'CUSTOM_DG' WHERE property_name = 'ConfigType'"
            + " AND ra_config_info_guid IN (SELECT ra_config_info_guid FROM mgmt_rcvcat_repos"
            + " WHERE (em_user = ? OR em_user IS NULL) AND target_guid IN (" + DG_MEMBERS + "))", emUser, targetGUID);
+  }
+
+  /** The values of a procedure list variable's items as text, in their order. */
+  public static List<String> convertListSVAToListString(List<ScalarValue> values)
+  {
+    List<String> list = new ArrayList<String>();
+    if (values != null)
+      for (ScalarValue value : values)
+        list.add(value.getActualValue());
+    return list;
+  }
+
+  /**
+   * Has the agent that monitors the target run the collection now and upload what it collected;
+   * fails when the repository knows no agent for the target or the agent cannot be reached.
+   */
+  public static void reevaluateCollection(String collectionName, String targetName, String targetType)
+      throws SQLException, CommException
+  {
+    String url = TargetUtils.getAgentUrl(targetName, targetType,
+                                         EMExecutionContext.getExecutionContext().getConnection());
+    if (isNullOrEmpty(url))
+      throw new CommException("No agent monitors the target " + targetName + ":" + targetType);
+    Vector<MetricQuery> queries = new Vector<MetricQuery>();
+    queries.add(new MetricQuery(targetType, targetName, collectionName));
+    EMDClient.createRemoteEMDClient(url).collectDefinedColls(queries);
+  }
+
+  /** The database's home (its OracleHome property) and the platform (ARU_ID) of the home target it is installed at. */
+  private static final String ARUID_AND_OH =
+    "SELECT 'OracleHome', p.property_value FROM mgmt_targets t, mgmt_target_properties p"
+    + " WHERE t.target_name = ? AND p.target_guid = t.target_guid AND p.property_name = 'OracleHome'"
+    + " UNION ALL SELECT 'ARUID', p.property_value FROM mgmt_targets t, gc_assoc_instances a, mgmt_targets h,"
+    + " mgmt_target_properties p WHERE t.target_name = ? AND a.source_me_guid = t.target_guid"
+    + " AND a.assoc_type = 'installed_at' AND h.target_guid = a.dest_me_guid AND h.target_type = 'oracle_home'"
+    + " AND p.target_guid = h.target_guid AND p.property_name = 'ARU_ID'";
+
+  /**
+   * The database target's home ("OracleHome") and the ARU platform id of the home it is installed at
+   * ("ARUID"); a value the repository does not hold is left out.
+   */
+  public static Hashtable<String, String> getTargetARUIDAndOH(Connection repConn, String targetName)
+      throws SQLException
+  {
+    Hashtable<String, String> props = new Hashtable<String, String>();
+    try (PreparedStatement ps = repConn.prepareStatement(ARUID_AND_OH))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          if (rs.getString(2) != null)
+            props.put(rs.getString(1).trim(), rs.getString(2)); // the union pads the shorter name
+      }
+    }
+    return props;
+  }
+
+  /** The HTTPS proxy the management server reaches My Oracle Support through. */
+  private static final String MOS_PROXY =
+    "SELECT host_name, port_number FROM gc$url_proxy WHERE for_metalink = 'YES' AND protocol = 'HTTPS'";
+
+  /**
+   * The proxy (host:port) set up for the management server's support connection; null when none is
+   * set up or the repository cannot say (a backup then goes without a proxy).
+   */
+  public static String getMOSProxy()
+  {
+    try (PreparedStatement ps = EMExecutionContext.getExecutionContext().getConnection().prepareStatement(MOS_PROXY);
+         ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() ? rs.getString(1) + ":" + rs.getInt(2) : null;
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
   }
 }
