@@ -1118,7 +1118,7 @@ public class ModelBaseImpl extends EMObject implements TVExpandContractNotify {
 					nodeDetailItem = new NodeDetailItem(this,
 							strNodeLabel,
 							null, strTargetImageURL, null, null, null, null,
-							null, node.getId(), strHost, null, strVMGuest,
+							null, null, node.getId(), strHost, null, strVMGuest,
 							null, null, null, null, null, Boolean.FALSE, null,
 							null, null);
 				} else if ((node instanceof TargetComponentNode)
