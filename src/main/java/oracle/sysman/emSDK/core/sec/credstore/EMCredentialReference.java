@@ -1,6 +1,11 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.auth.TMCredAuthScheme;
 
 /**
  * A way to come to a credential: by a credential set of a target (the preferred credential of the
@@ -40,6 +45,19 @@ public abstract class EMCredentialReference implements Serializable
 
   /** The credential the reference stands for, read with the current user's rights. */
   public abstract EMCredential getCredential() throws EMCredentialException;
+
+  /**
+   * The agent-side authentication the referenced credential gives:
+   * its type and attributes, as the agent at that URL takes them.
+   */
+  public TMAuthScheme getTMAuthScheme(String agentUrl) throws EMCredentialException
+  {
+    EMCredential credential = getCredential();
+    Map<String, String> attributes = new HashMap<String, String>();
+    for (EMCredentialAttribute attribute : credential.getAttributes())
+      attributes.put(attribute.getAttributeName(), new String(attribute.getAttributeValue()));
+    return new TMCredAuthScheme(credential.getCredTypeName(), attributes, null);
+  }
 
   /** The guid the reference was saved under, or null while it is not saved. */
   public String getReferenceGuid()

@@ -1,11 +1,5 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
-import oracle.sysman.emSDK.agent.auth.TMCredAuthScheme;
-
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
@@ -78,19 +72,6 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
   {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
     return cs.getNamedCredential(preferredId(cs, targetName, targetType));
-  }
-
-  /**
-   * The agent-side authentication the credential preferred for the set on the named target gives:
-   * its type and attributes, as the agent at that URL takes them.
-   */
-  public TMAuthScheme getTMAuthScheme(String agentUrl) throws EMCredentialException
-  {
-    EMCredential credential = getCredential();
-    Map<String, String> attributes = new HashMap<String, String>();
-    for (EMCredentialAttribute attribute : credential.getAttributes())
-      attributes.put(attribute.getAttributeName(), new String(attribute.getAttributeValue()));
-    return new TMCredAuthScheme(credential.getCredTypeName(), attributes, null);
   }
 
   /** The named credential that is preferred for the set on the given target. */
