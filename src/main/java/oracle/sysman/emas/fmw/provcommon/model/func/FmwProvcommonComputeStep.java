@@ -2,6 +2,10 @@ package oracle.sysman.emas.fmw.provcommon.model.func;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.net.ConnectException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -234,6 +238,33 @@ public abstract class FmwProvcommonComputeStep implements Function
   protected void setListValueToTargetProperty(Target target, String name, List<String> values, ProcedureManager pm)
   {
     target.setProperty(name, toListValue(values));
+  }
+
+  /**
+   * Fails the step when one of the ports is taken on the host: checked from this server, a port is
+   * taken when something accepts a connection on it at the listen address (the host's name when
+   * none is given). The host credential is not needed for that.
+   */
+  protected void checkPorts(String host, List<Integer> ports, EMCredentialReference credRef, String listenAddress)
+      throws ProcedureException, IOException
+  {
+    String address = FmwProvCommonPojoUtil.isNullOrEmpty(listenAddress) ? host : listenAddress;
+    List<String> taken = new ArrayList<String>();
+    for (Integer port : ports)
+    {
+      try (Socket socket = new Socket())
+      {
+        socket.connect(new InetSocketAddress(address, port), 2000);
+        taken.add(String.valueOf(port));
+      }
+      catch (ConnectException | SocketTimeoutException free)
+      {
+        // nothing listens there
+      }
+    }
+    if (!taken.isEmpty())
+      writeToErrorLogAndThrowException("The port(s) " + FmwProvCommonPojoUtil.implodeList(taken, ",") + " on "
+          + address + " (host " + host + ") are in use.\n");
   }
 
   /** The named credential that "name:owner" stands for, null for none. */
