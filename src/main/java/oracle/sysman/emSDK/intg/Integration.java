@@ -13,6 +13,11 @@ public abstract class Integration
   {
   }
 
+  /** Registers the integration's page handlers; called by the application's start after init. */
+  public void initPageHandlers(ServletContext context)
+  {
+  }
+
   public void destroy(ServletContext context)
   {
   }

@@ -57,7 +57,9 @@ public class ConsoleMain
       if (eq < 0)
       {
         // A part of the console that registers its own pages and handlers
-        ((Integration)Class.forName(args[i]).getDeclaredConstructor().newInstance()).init(app.getServletContext());
+        Integration intg = (Integration)Class.forName(args[i]).getDeclaredConstructor().newInstance();
+        intg.init(app.getServletContext());
+        intg.initPageHandlers(app.getServletContext());
         continue;
       }
       if (eq == 0)

@@ -1,5 +1,6 @@
 package oracle.sysman.csp.services.exception;
 
+import oracle.sysman.csp.common.ResourceID;
 import oracle.sysman.csp.common.exception.CSPException;
 
 /**
@@ -10,7 +11,7 @@ public class ServiceException extends CSPException
 {
   private static final long serialVersionUID = 1L;
 
-  private final String m_serviceNameId;
+  private final ResourceID m_serviceNameId;
 
   public ServiceException(String message)
   {
@@ -18,14 +19,14 @@ public class ServiceException extends CSPException
     m_serviceNameId = null;
   }
 
-  public ServiceException(String message, Throwable cause, String serviceNameId)
+  public ServiceException(String message, Throwable cause, ResourceID serviceNameId)
   {
     super(message, cause);
     m_serviceNameId = serviceNameId;
   }
 
   /** The message id of the name of the service that failed; null when not named. */
-  public String getServiceNameId()
+  public ResourceID getServiceNameId()
   {
     return m_serviceNameId;
   }

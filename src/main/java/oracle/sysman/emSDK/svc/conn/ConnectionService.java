@@ -105,6 +105,12 @@ public class ConnectionService implements Service, EMService
     return open(getPoolName("Private"), null);
   }
 
+  /** A new connection as the repository's user (user names it; the repository has one). */
+  public Connection getPrivateConnection(String user) throws SQLException
+  {
+    return getPrivateConnection();
+  }
+
   public Connection getPrivateConnection(HttpServletRequest request) throws SQLException
   {
     return getPrivateConnection();

@@ -20,7 +20,7 @@ public class StorageManager
   /** The server setting that names the folder of the shared storage location. */
   public static final String OMS_LOCATION_SETTING = "oracle.sysman.emSDK.swlib.storage.oms.location";
 
-  public StoragePlugin getStoragePlugin(StoragePluginType type)
+  public StoragePlugin getStoragePlugin(StoragePluginType type) throws StorageException
   {
     List<AbstractStorageLocation> locations = new ArrayList<AbstractStorageLocation>();
     String path = ConfigManager.getInstance().getProperty(OMS_LOCATION_SETTING);

@@ -39,6 +39,15 @@ public class NLSUtil
   }
 
   /**
+   * The locale the request asks for, for the product whose supported locales are meant by
+   * localeSet; every product of this build takes the request's locale as it is.
+   */
+  public static Locale getClientLocale(HttpServletRequest request, int localeSet)
+  {
+    return getClientLocale(request);
+  }
+
+  /**
    * The request's locale when fromRequest is set, else the execution context's.
    */
   public static Locale getClientLocale(boolean fromRequest, HttpServletRequest request)

@@ -9,7 +9,7 @@ import oracle.sysman.emSDK.core.mos.model.oauth.MOSARUOAuthSession;
  */
 public interface MOSSession
 {
-  String getMOSUser();
+  MOSUser getMOSUser();
 
   String getMOSLoginId();
 

@@ -1,0 +1,32 @@
+package oracle.sysman.emSDK.tgt.sel;
+
+/**
+ * A target picked in the target selection page.
+ */
+public class SelectedTarget
+{
+  private String m_targetName;
+  private String m_targetType;
+  private String m_targetGUID;
+  private String m_typeDisplayName;
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public String getTargetGUID()
+  {
+    return m_targetGUID;
+  }
+
+  public String getTypeDisplayName()
+  {
+    return m_typeDisplayName;
+  }
+}

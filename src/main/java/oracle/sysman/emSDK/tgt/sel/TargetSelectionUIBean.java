@@ -1,0 +1,58 @@
+package oracle.sysman.emSDK.tgt.sel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * What a page asks of the target selection page (the columns and target types to show, whether
+ * to search at once, group by host, allow one target only, and where to return), and the targets
+ * picked there.
+ */
+public class TargetSelectionUIBean implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] m_tableColumns;
+  private String[] m_targetTypes;
+  private boolean m_searchOnLoad;
+  private boolean m_showByHosts;
+  private boolean m_allowOnlySingleSelection;
+  private String m_returnURL;
+  private ArrayList<SelectedTarget> m_selectedTargets;
+
+  public void setTableColumns(String[] tableColumns)
+  {
+    m_tableColumns = tableColumns;
+  }
+
+  public void setTargetTypes(String[] targetTypes)
+  {
+    m_targetTypes = targetTypes;
+  }
+
+  public void setSearchOnLoad(boolean searchOnLoad)
+  {
+    m_searchOnLoad = searchOnLoad;
+  }
+
+  public void setShowByHosts(boolean showByHosts)
+  {
+    m_showByHosts = showByHosts;
+  }
+
+  public void setAllowOnlySingleSelection(boolean allowOnlySingleSelection)
+  {
+    m_allowOnlySingleSelection = allowOnlySingleSelection;
+  }
+
+  public void setReturnURL(String returnURL)
+  {
+    m_returnURL = returnURL;
+  }
+
+  /** The targets picked; null before the selection page returned. */
+  public ArrayList<SelectedTarget> getSelectedTargets()
+  {
+    return m_selectedTargets;
+  }
+}

@@ -1,0 +1,31 @@
+package oracle.sysman.emSDK.tgt.sel;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
+/**
+ * Hands a page's {@link TargetSelectionUIBean} to the target selection page (kept in the user's
+ * session) and back.
+ */
+public class TargetSelectionUtil
+{
+  /** The session attribute that holds the selection in progress. */
+  private static final String UI_BEAN_ATTR = TargetSelectionUIBean.class.getName();
+
+  /** The target selection page (this build's name). */
+  private static final String SELECTION_PAGE = "emSDK/tgtsel/targetSelection";
+
+  /** Keeps bean for the selection page and gives the URL that opens it. */
+  public static String getTargetSelectionURL(HttpServletRequest request, TargetSelectionUIBean bean)
+  {
+    request.getSession().setAttribute(UI_BEAN_ATTR, bean);
+    return request.getContextPath() + EMServletUtil.CONSOLE_SERVLET_PATH + "/" + SELECTION_PAGE;
+  }
+
+  /** The selection the user came back from; null when none is in progress. */
+  public static TargetSelectionUIBean getTargetSelectionUIBean(HttpServletRequest request)
+  {
+    return (TargetSelectionUIBean)request.getSession().getAttribute(UI_BEAN_ATTR);
+  }
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.emmos.handlers;
+
+/**
+ * Serves the Properties.xml of the installed My Oracle Support client component, asked for under
+ * csp/ or mos/.
+ */
+public class PropertiesHandler extends MOSResourceHandler
+{
+}

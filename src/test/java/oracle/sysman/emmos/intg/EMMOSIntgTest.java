@@ -1,0 +1,114 @@
+package oracle.sysman.emmos.intg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The My Oracle Support integration as the console starts it, with the support site on localhost.
+ */
+public class EMMOSIntgTest
+{
+  private static Server s_console;
+  private static HttpServer s_site;
+  private static final List<String> s_siteRequests = new ArrayList<String>();
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_site = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    s_site.createContext("/", exchange -> {
+      String auth = exchange.getRequestHeaders().getFirst("Authorization");
+      synchronized (s_siteRequests)
+      {
+        s_siteRequests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+      }
+      if (!("Basic " + Base64.getEncoder().encodeToString("joe@example.com:pw".getBytes(StandardCharsets.UTF_8))).equals(auth))
+      {
+        exchange.sendResponseHeaders(401, -1);
+        return;
+      }
+      byte[] body = ("<answer path=\"" + exchange.getRequestURI().getPath() + "\"/>").getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().add("Content-Type", "text/xml");
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody())
+      {
+        out.write(body);
+      }
+    });
+    s_site.start();
+    File home = Files.createTempDirectory("mosoms").toFile();
+    File config = new File(home, "sysman/config");
+    config.mkdirs();
+    Files.write(new File(config, "emomsRepos.properties").toPath(),
+      "oracle.sysman.eml.mntr.emdRepConnectDescriptor=jdbc:derby:memory:mosrep;create=true\n".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(config, "emoms.properties").toPath(),
+      ("oracle.sysman.emSDK.core.mos.mos_url=http://localhost:" + s_site.getAddress().getPort() + "\n").getBytes(StandardCharsets.UTF_8));
+    System.setProperty("ORACLE_HOME", home.getPath());
+    System.setProperty("derby.system.home", home.getPath());
+    s_console = ConsoleMain.start(new String[] { "-port=0", EMMOSIntg.class.getName() });
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_console.stop();
+    s_site.stop(0);
+  }
+
+  private static HttpURLConnection get(String page, String cookie) throws IOException
+  {
+    HttpURLConnection c = (HttpURLConnection)new URL("http://localhost:" + ConsoleMain.port(s_console)
+      + "/em/console/" + page).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (cookie != null)
+      c.setRequestProperty("Cookie", cookie);
+    return c;
+  }
+
+  @Test
+  public void aSignedInUsersRequestsArePassedOnToTheSite() throws Exception
+  {
+    HttpURLConnection login = get("CSP/login?cmd=login&mos_username=joe@example.com&mos_password=pw", null);
+    assertEquals(200, login.getResponseCode());
+    assertEquals("<answer path=\"/CSP/login\"/>", new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim());
+    String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+
+    HttpURLConnection km = get("CSP/main/km?cmd=search&q=ora-600", cookie);
+    assertEquals(200, km.getResponseCode());
+    assertEquals("<answer path=\"/CSP/main/km\"/>", new String(km.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim());
+    synchronized (s_siteRequests)
+    {
+      assertTrue(s_siteRequests.toString(), s_siteRequests.get(s_siteRequests.size() - 1).startsWith("GET /CSP/main/km?"));
+    }
+  }
+
+  @Test
+  public void aSignInTheSiteRefusesIsReported() throws Exception
+  {
+    HttpURLConnection login = get("CSP/login?cmd=login&mos_username=joe@example.com&mos_password=wrong", null);
+    assertEquals(200, login.getResponseCode());
+    String answer = new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(answer, answer.startsWith("<UNABLE_TO_LOG_IN ") && answer.contains("returnCode=\"UNABLE_TO_LOG_IN\""));
+  }
+}
