@@ -64,6 +64,14 @@ public class EMMOSIntgTest
       "oracle.sysman.eml.mntr.emdRepConnectDescriptor=jdbc:derby:memory:mosrep;create=true\n".getBytes(StandardCharsets.UTF_8));
     Files.write(new File(config, "emoms.properties").toPath(),
       ("oracle.sysman.emSDK.core.mos.mos_url=http://localhost:" + s_site.getAddress().getPort() + "\n").getBytes(StandardCharsets.UTF_8));
+    File version = new File(home, "mosclient/V2");
+    new File(version, "js").mkdirs();
+    new File(version, "help/en").mkdirs();
+    Files.write(new File(version, "js/app.js").toPath(), "var app;".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(version, "help/en/overview.html").toPath(), "<p>help</p>".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(version, "CommonMsg.properties").toPath(), "HELLO=Hello\nBYE=Bye\n".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(version, "CommonMsg_fr.properties").toPath(), "HELLO=Bonjour\n".getBytes(StandardCharsets.UTF_8));
+    System.setProperty("oracle.sysman.emmos.clientDir", new File(home, "mosclient").getPath());
     System.setProperty("ORACLE_HOME", home.getPath());
     System.setProperty("derby.system.home", home.getPath());
     s_console = ConsoleMain.start(new String[] { "-port=0", EMMOSIntg.class.getName() });
@@ -110,5 +118,26 @@ public class EMMOSIntgTest
     assertEquals(200, login.getResponseCode());
     String answer = new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertTrue(answer, answer.startsWith("<UNABLE_TO_LOG_IN ") && answer.contains("returnCode=\"UNABLE_TO_LOG_IN\""));
+  }
+
+  private static String text(HttpURLConnection c) throws IOException
+  {
+    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void thePagesFilesComeFromTheInstalledClientVersion() throws Exception
+  {
+    // the main page notes the client version in the session; offline, it sends the user on
+    HttpURLConnection main = get("mos/index?event=show", null);
+    assertEquals(302, main.getResponseCode());
+    assertTrue(main.getHeaderField("Location"), main.getHeaderField("Location").endsWith("/em/console/mos/offline"));
+    String cookie = main.getHeaderField("Set-Cookie").split(";")[0];
+
+    assertEquals("var app;", text(get("CSP/ui/js/app.js", cookie)));
+    assertEquals("<p>help</p>", text(get("csp/help/Overview.html", cookie)));
+    String bundle = text(get("CSP/main/utl?cmd=getbundle&facility=Common&language=fr", cookie));
+    assertTrue(bundle, bundle.contains("HELLO=Bonjour") && bundle.contains("BYE=Bye"));
+    assertEquals(404, get("CSP/ui/js/none.js", cookie).getResponseCode());
   }
 }

@@ -59,14 +59,17 @@ public class MOSBasicHelper
     return request.getContextPath() + "/faces/PatchDetail?patchNumber=" + URLUtil.encode(patchNumber);
   }
 
-  /** Whether the console works online with the site; offline when that cannot be told. */
+  /**
+   * Whether the console works online with the site; offline when that cannot be told (the
+   * repository cannot be reached, or the model of the site's settings refuses).
+   */
   public boolean isOnlineMode(HttpServletRequest request)
   {
     try
     {
       return MOSHttpConfigWorker.isOnlineMode(request);
     }
-    catch (MOSException e)
+    catch (MOSException | RuntimeException e)
     {
       s_log.warn("Cannot tell whether My Oracle Support is online: " + e.getMessage());
       return false;
