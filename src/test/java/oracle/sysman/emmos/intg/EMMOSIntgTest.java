@@ -18,6 +18,7 @@ import java.util.List;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.sdkImpl.core.mos.ui.intg.MOSIntegration;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -74,7 +75,7 @@ public class EMMOSIntgTest
     System.setProperty("oracle.sysman.emmos.clientDir", new File(home, "mosclient").getPath());
     System.setProperty("ORACLE_HOME", home.getPath());
     System.setProperty("derby.system.home", home.getPath());
-    s_console = ConsoleMain.start(new String[] { "-port=0", EMMOSIntg.class.getName() });
+    s_console = ConsoleMain.start(new String[] { "-port=0", MOSIntegration.class.getName(), EMMOSIntg.class.getName() });
   }
 
   @AfterClass
@@ -139,5 +140,7 @@ public class EMMOSIntgTest
     String bundle = text(get("CSP/main/utl?cmd=getbundle&facility=Common&language=fr", cookie));
     assertTrue(bundle, bundle.contains("HELLO=Bonjour") && bundle.contains("BYE=Bye"));
     assertEquals(404, get("CSP/ui/js/none.js", cookie).getResponseCode());
+    // with the pages there, the console's fallback router ("plug-in not available") is not registered
+    assertEquals(404, get("CSP/other", cookie).getResponseCode());
   }
 }

@@ -14,12 +14,18 @@ import org.apache.log4j.Category;
  * What the console's pages know of a user's My Oracle Support sign-in (its user, password and
  * cookies) and whether the console works online with the site.
  */
-public class MOSBasicHelper
+public class MOSBasicHelper implements IMOSHelper
 {
   private static final Category s_log = Category.getInstance(MOSBasicHelper.class);
 
   /** The session's attribute that holds whether the console works online with the site. */
   private static final String ONLINE_MODE_ATTR = "facade.MOSHttpFacade.mosOnlineMode";
+
+  /** Without the My Oracle Support pages, nothing serves their requests. */
+  public boolean isAvailable()
+  {
+    return false;
+  }
 
   protected MOSState createMOSState(MOSSession mosSession)
   {
