@@ -68,6 +68,8 @@ public class EMMOSIntgTest
     File version = new File(home, "mosclient/V2");
     new File(version, "js").mkdirs();
     new File(version, "help/en").mkdirs();
+    new File(version, "xml").mkdirs();
+    Files.write(new File(version, "xml/UserInfo.xml").toPath(), "<user offline=\"true\"/>".getBytes(StandardCharsets.UTF_8));
     Files.write(new File(version, "js/app.js").toPath(), "var app;".getBytes(StandardCharsets.UTF_8));
     Files.write(new File(version, "help/en/overview.html").toPath(), "<p>help</p>".getBytes(StandardCharsets.UTF_8));
     Files.write(new File(version, "CommonMsg.properties").toPath(), "HELLO=Hello\nBYE=Bye\n".getBytes(StandardCharsets.UTF_8));
@@ -136,6 +138,8 @@ public class EMMOSIntgTest
     String cookie = main.getHeaderField("Set-Cookie").split(";")[0];
 
     assertEquals("var app;", text(get("CSP/ui/js/app.js", cookie)));
+    // offline, the sign-in status is the client's own
+    assertEquals("<user offline=\"true\"/>", text(get("CSP/login?cmd=status", cookie)));
     assertEquals("<p>help</p>", text(get("csp/help/Overview.html", cookie)));
     String bundle = text(get("CSP/main/utl?cmd=getbundle&facility=Common&language=fr", cookie));
     assertTrue(bundle, bundle.contains("HELLO=Bonjour") && bundle.contains("BYE=Bye"));
