@@ -11,7 +11,10 @@ import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
 import org.junit.Test;
 
-/** The group verbs through emcli: their command lines are checked before the repository is read. */
+/**
+ * The group verbs through emcli: their client side hands the command on to the OMS side, which
+ * checks the command line before the repository is read; help shows the client side's usage.
+ */
 public class GroupVerbsTest
 {
   @Test
@@ -32,5 +35,9 @@ public class GroupVerbsTest
     }
     assertEquals(err.toString(), 223, rc);
     assertTrue(err.toString(), err.toString().contains("-type argument value must match"));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    assertEquals(0, EmcliMain.run(new String[] { "help", "get_group_members" }, new PrintStream(out, true),
+                                  new PrintStream(new ByteArrayOutputStream(), true)));
+    assertTrue(out.toString(), out.toString().contains("[-depth=#  (default 1)]"));
   }
 }
