@@ -430,7 +430,9 @@ public class EmcliMain
                                          : group != null ? group
                                                          : MessageUtil.getMessage(clirb, CLIMsg.HELP_OTHER_VERBS);
         NLSKey summary = d != null ? d.getSummary() : e.summary == null ? null : e.summary[0];
-        String line = "    " + e.key.getName() + (summary == null ? "" : "  -- " + text(summary));
+        // a summary text may carry the "--" of its own
+        String line = "    " + e.key.getName()
+                      + (summary == null ? "" : "  -- " + text(summary).replaceFirst("^\\s*--\\s*", ""));
         groups.computeIfAbsent(title, k -> new ArrayList<String>()).add(line);
       }
     }

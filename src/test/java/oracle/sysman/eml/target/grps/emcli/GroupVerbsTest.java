@@ -39,5 +39,9 @@ public class GroupVerbsTest
     assertEquals(0, EmcliMain.run(new String[] { "help", "get_group_members" }, new PrintStream(out, true),
                                   new PrintStream(new ByteArrayOutputStream(), true)));
     assertTrue(out.toString(), out.toString().contains("[-depth=#  (default 1)]"));
+    out.reset();
+    assertEquals(0, EmcliMain.run(new String[] { "help" }, new PrintStream(out, true),
+                                  new PrintStream(new ByteArrayOutputStream(), true)));
+    assertTrue(out.toString(), out.toString().contains("get_group_members  -- Lists the members in a group"));
   }
 }
