@@ -79,4 +79,11 @@ public class BlackoutVerbsTest
     assertEquals(1, emcli("get_blackout_reasons"));
     assertEquals("", m_out.toString());
   }
+
+  @Test
+  public void helpShowsAVerbsUsage()
+  {
+    assertEquals(0, emcli("help", "create_blackout"));
+    assertTrue(m_out.toString(), m_out.toString().contains("-add_targets=\"name1:type1;name2:type2;...\""));
+  }
 }
