@@ -1,0 +1,82 @@
+package oracle.sysman.emSDK.ecm.track;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.MetricQuery;
+import oracle.sysman.emSDK.emd.dtd.Metric;
+
+/**
+ * Configuration snapshots of targets. A refresh asks the agent that monitors the target (the
+ * agent URL of its MGMT_TARGETS row) to collect the target's configuration collections now; the
+ * agent uploads the new snapshots as it uploads every collection.
+ */
+public class SnapshotFactory
+{
+  private static final String TARGET_SQL =
+    "SELECT target_name, target_type, emd_url FROM mgmt_targets WHERE target_guid = ?";
+
+  /** Refreshes all the configuration snapshots of the target. */
+  public static void refreshTargetConfig(String targetGuid, OracleConnection conn)
+    throws EmRepositoryOperationException, EmRemoteAccessException
+  {
+    refreshTargetConfig(targetGuid, null, conn, false);
+  }
+
+  /**
+   * Refreshes the target's configuration snapshots of the given types (the names of its
+   * configuration collections), or all of them (every configuration metric of the target's
+   * metadata) when the types are null.
+   * @param isAsync whether the caller waits for the new snapshots; the agent collects them within
+   *          this call either way
+   * @throws EmRepositoryOperationException when the repository holds no such target or agent for it
+   * @throws EmRemoteAccessException when the agent cannot collect
+   */
+  public static void refreshTargetConfig(String targetGuid, String[] snapshotTypes, OracleConnection conn, boolean isAsync)
+    throws EmRepositoryOperationException, EmRemoteAccessException
+  {
+    String name, type, emdUrl;
+    try (PreparedStatement ps = conn.prepareStatement(TARGET_SQL))
+    {
+      ps.setString(1, targetGuid);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          throw new EmRepositoryOperationException("No target with GUID " + targetGuid);
+        name = rs.getString(1);
+        type = rs.getString(2);
+        emdUrl = rs.getString(3);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EmRepositoryOperationException("Could not read the target with GUID " + targetGuid, e);
+    }
+    if (emdUrl == null)
+      throw new EmRepositoryOperationException("No agent monitors target " + name + " (" + type + ")");
+    try
+    {
+      EMDClient agent = EMDClient.createRemoteEMDClient(emdUrl);
+      List<String> collections = new ArrayList<String>();
+      if (snapshotTypes != null)
+        for (String snapshotType : snapshotTypes)
+          collections.add(snapshotType);
+      else
+        for (Object metric : agent.getTargetMetadata(type, name).getMetrics())
+          if (((Metric) metric).isConfig())
+            collections.add(((Metric) metric).getMetricId());
+      for (String collection : collections)
+        agent.collectMetric(new MetricQuery(type, name, collection));
+    }
+    catch (Exception e)
+    {
+      throw new EmRemoteAccessException("The agent " + emdUrl + " could not collect the configuration of "
+                                        + name + " (" + type + "): " + e.getMessage(), e);
+    }
+  }
+}
