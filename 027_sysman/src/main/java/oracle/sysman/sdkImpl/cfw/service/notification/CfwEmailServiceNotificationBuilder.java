@@ -40,7 +40,7 @@ import oracle.sysman.emInternalSDK.cfw.core.request.RequestStatusCategory;
 import oracle.sysman.emInternalSDK.cfw.core.userpreference.GeneralUserPreferences;
 import oracle.sysman.emInternalSDK.cfw.service.CfwConsoleConstants;
 import oracle.sysman.emInternalSDK.core.notification.UserMessage;
-import oracle.sysman.emInternalSDK.core.notification.UserMessagingService;
+import oracle.sysman.core.common.notification.userMsg.UserMessagingUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.sdkImpl.cfw.core.handler.HandlerManager;
 import oracle.sysman.sdkImpl.cfw.core.util.CfwCorePojoUtil;
@@ -314,7 +314,7 @@ public class CfwEmailServiceNotificationBuilder {
                 if (null != emailBody && !emailBody.trim().isEmpty()) {
                     String sub = buildEmailMsgSubject(svcArtifact,user, emailData);
                     String senderName = getRscBundleMsg("EMAIL_NOTIFICATION_SENDER",locale);
-                    userMessage = UserMessagingService.createMessage(type.getTopicName(),sub,emailBody);
+                    userMessage = UserMessagingUtil.createMessage(type.getTopicName(),sub,emailBody);
                     // The recipient set holds only the current user; the merge check in
                     // parseNotificationData relies on this user name being in it.
                     emailMsgBean = new CfwEmailServiceNotificationMsgBean(recipients, userMessage);

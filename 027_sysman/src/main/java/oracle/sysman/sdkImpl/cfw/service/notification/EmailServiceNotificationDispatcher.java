@@ -11,7 +11,7 @@ import javax.mail.internet.MimeMultipart;
 
 import oracle.sysman.emInternalSDK.cfw.core.notification.CfwEmailServiceNotificationMsgBean;
 import oracle.sysman.emInternalSDK.core.notification.UserMessage;
-import oracle.sysman.emInternalSDK.core.notification.UserMessagingService;
+import oracle.sysman.core.common.notification.userMsg.UserMessagingUtil;
 import oracle.sysman.emInternalSDK.core.notification.exceptions.NotificationSystemException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.notification.EmailDeliveryException;
@@ -132,7 +132,7 @@ public class EmailServiceNotificationDispatcher {
           {
             toRecipients = recipients.toArray(new String[recipients.size()]);
             logger.fine("Number of recipientEmailIds are  :" + toRecipients.length);
-              UserMessagingService.sendMessageFromUser(conn, senderName, userMessage,   
+              UserMessagingUtil.sendMessageFromUser(conn, senderName, userMessage,   
                   recipients.toArray(new String[0]));
               canSend = false;
   	        noOfMsgsSent++;      

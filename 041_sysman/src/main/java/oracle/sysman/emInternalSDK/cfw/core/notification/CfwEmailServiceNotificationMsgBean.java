@@ -3,7 +3,7 @@ package oracle.sysman.emInternalSDK.cfw.core.notification;
 import java.util.Set;
 
 import oracle.sysman.emInternalSDK.core.notification.UserMessage;
-import oracle.sysman.emInternalSDK.core.notification.UserMessagingService;
+import oracle.sysman.core.common.notification.userMsg.UserMessagingUtil;
 
 /**
  * Simple POJO class to wrap message details for email notification
@@ -104,7 +104,7 @@ public class CfwEmailServiceNotificationMsgBean
         if(null != this.userMessage)
             return this.userMessage;
         else if (null != this.topicName) {
-            this.userMessage = UserMessagingService.createMessage(this.topicName, this.emailSubject, this.emailMsgBody);
+            this.userMessage = UserMessagingUtil.createMessage(this.topicName, this.emailSubject, this.emailMsgBody);
             return userMessage;
         }
         else
