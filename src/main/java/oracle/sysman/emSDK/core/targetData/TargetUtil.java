@@ -55,6 +55,21 @@ public class TargetUtil
   }
 
   /**
+   * As {@link #getDestination(HttpServletRequest, Page, String, String, Map, String, String, String)},
+   * the link going to the destination page (a path under the application, such as
+   * "/em/console/oimcontrol/alertSummary") when one is given instead of the console page at path.
+   * Every caller passes true for the flag.
+   */
+  public static String getDestination(HttpServletRequest request, Page page, String targetName,
+                                      String targetType, Map properties, String path,
+                                      String timePeriod, String alertType, boolean flag, String destPage)
+  {
+    if (destPage == null)
+      return getDestination(request, page, targetName, targetType, properties, path, timePeriod, alertType);
+    return getURL(destPage, targetName, targetType, properties, timePeriod, alertType);
+  }
+
+  /**
    * The link to the console page at path for the target, such as its availability or current
    * status page, showing the time period (as its pageType, such as "byDay") and the alerts of the
    * severity (as its alertType, such as "critical") where given; the properties are added to the
@@ -64,6 +79,14 @@ public class TargetUtil
                                       String targetType, Map properties, String path,
                                       String timePeriod, String alertType)
   {
+    String url = request.getContextPath() + EMServletUtil.CONSOLE_SERVLET_PATH + "/"
+                 + (path.startsWith("/") ? path.substring(1) : path);
+    return getURL(url, targetName, targetType, properties, timePeriod, alertType);
+  }
+
+  private static String getURL(String url, String targetName, String targetType, Map properties,
+                               String timePeriod, String alertType)
+  {
     Map<Object, Object> params = new LinkedHashMap<Object, Object>();
     params.put("target", targetName);
     params.put("type", targetType);
@@ -71,8 +94,6 @@ public class TargetUtil
       params.put("pageType", timePeriod);
     if (alertType != null)
       params.put("alertType", alertType);
-    String url = request.getContextPath() + EMServletUtil.CONSOLE_SERVLET_PATH + "/"
-                 + (path.startsWith("/") ? path.substring(1) : path);
     return URLUtil.getURL(url, params, properties);
   }
 }
