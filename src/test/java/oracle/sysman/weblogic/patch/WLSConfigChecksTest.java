@@ -102,7 +102,7 @@ public class WLSConfigChecksTest
       String[] failed = run(c, FMWConfigChecks.class, "fmw", target("server1", "host1"), "domain1");
       assertEquals(Status.FAILED.getName(), failed[0]);
       assertTrue(failed[1], failed[1].contains("Check WebLogicHome Target: passed"));
-      assertTrue(failed[1], failed[1].contains("ERROR: CHK-012"));
+      assertTrue(failed[1], failed[1].contains("ERROR: An unexpected exception occurred during the check."));
     }
   }
 }
