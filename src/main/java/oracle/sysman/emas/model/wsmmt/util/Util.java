@@ -7,9 +7,17 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
 
@@ -17,6 +25,13 @@ import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 import javax.management.QueryExp;
 
+import oracle.sysman.emInternalSDK.core.metricabs.MetricQueryInput;
+import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil;
+import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil.Duration;
+import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil.ValueComputation;
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.rsc.wsmmt.WsmmtMsg;
@@ -25,7 +40,8 @@ import oracle.sysman.emas.rsc.wsmmt.discovery.DiscoveryServiceMsg;
 /**
  * Helpers of the web service management model: its logger and messages, MBean look-ups on the
  * application server's connection, and the parts of a Java EE application target's name
- * (/Farm_domain/domain/server/application).
+ * (/Farm_domain/domain/server/application), and the target's metric rows (through the metric
+ * abstraction, {@link MetricUtil}) and metric composite keys.
  */
 public class Util
 {
@@ -213,5 +229,77 @@ public class Util
         for (int n = in.read(buffer); n >= 0; n = in.read(buffer))
             out.write(buffer, 0, n);
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The target's rows of the metric: each a map of the numeric columns and the key columns to
+     * their values, averaged over the duration. The key values given filter the rows by the key
+     * columns in order; key columns without a value are not filtered.
+     */
+    public static List<Map<String, Object>> getMetrics(EMASObject asObj, String metric, String[] numCols,
+                                                       String[] keyCols, String[] keys, Duration duration)
+    {
+        return getMetrics(asObj, metric, numCols, keyCols, keys, duration, ValueComputation.AVG);
+    }
+
+    /** The rows of the metric, computed over the duration as asked. */
+    public static List<Map<String, Object>> getMetrics(EMASObject asObj, String metric, String[] numCols,
+                                                       String[] keyCols, String[] keys, Duration duration,
+                                                       ValueComputation valueComputation)
+    {
+        return MetricUtil.getMetrics(asObj.getTargetName(), asObj.getTargetType(), metric, Arrays.asList(numCols),
+                                     false, keyInfo(keyCols, keys), duration, valueComputation);
+    }
+
+    /** The query of the metric's numeric columns, its rows filtered by the key values given. */
+    public static MetricQueryInput getMetricQueryInput(String metric, String[] numCols, String[] keys, String[] keyCols)
+    {
+        return new MetricQueryInput(metric, Arrays.asList(numCols), keyInfo(keyCols, keys));
+    }
+
+    public static MetricQueryInput getMetricQueryInput(String metric, String[] numCols, String[] keys, String[] keyCols,
+                                                       ValueComputation valueComputation)
+    {
+        return new MetricQueryInput(metric, Arrays.asList(numCols), keyInfo(keyCols, keys), valueComputation);
+    }
+
+    private static LinkedHashMap<String, String> keyInfo(String[] keyCols, String[] keys)
+    {
+        LinkedHashMap<String, String> keyInfo = new LinkedHashMap<String, String>();
+        for (int i = 0; i < keyCols.length; i++)
+            keyInfo.put(keyCols[i], i < keys.length ? keys[i] : null);
+        return keyInfo;
+    }
+
+    /**
+     * The composite key (hex) the repository keeps for the target's metric key values, up to five
+     * parts, the parts not given being empty; null when it keeps none.
+     */
+    public static String getCompositeKeyGUID(EMASObject asObj, String[] keys)
+    {
+        StringBuilder sql = new StringBuilder("SELECT ck.composite_key FROM mgmt_metrics_composite_keys ck, mgmt_targets t"
+            + " WHERE t.target_name = ? AND t.target_type = ? AND ck.target_guid = t.target_guid");
+        for (int i = 1; i <= 5; i++)
+            sql.append(i <= keys.length ? " AND ck.key_part" + i + "_value = ?"
+                                        : " AND COALESCE(ck.key_part" + i + "_value, ' ') = ' '");
+        try
+        {
+            Connection conn = asObj.getConnection();
+            try (PreparedStatement ps = conn.prepareStatement(sql.toString()))
+            {
+                ps.setString(1, asObj.getTargetName());
+                ps.setString(2, asObj.getTargetType());
+                for (int i = 0; i < keys.length; i++)
+                    ps.setString(i + 3, keys[i]);
+                try (ResultSet rs = ps.executeQuery())
+                {
+                    return rs.next() ? rs.getString(1) : null;
+                }
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new EMSystemException(MessageType.ERROR, null, null, e);
+        }
     }
 }
