@@ -21,14 +21,14 @@ public class PropertyGetter implements Serializable
     return n == null ? null : n.m_value;
   }
 
-  public String getAsString(String path)
+  public String getAsString(String path) throws PropertyException
   {
     Object v = get(path);
     return v == null ? null : v.toString();
   }
 
   /** This part's value as text. */
-  public String getAsString()
+  public String getAsString() throws PropertyException
   {
     return getAsString(null);
   }
