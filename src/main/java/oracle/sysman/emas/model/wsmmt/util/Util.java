@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -249,6 +250,17 @@ public class Util
     {
         return MetricUtil.getMetrics(asObj.getTargetName(), asObj.getTargetType(), metric, Arrays.asList(numCols),
                                      false, keyInfo(keyCols, keys), duration, valueComputation);
+    }
+
+    /** The rows of the metric with its numeric and its (non-key) string columns. */
+    public static List<Map<String, Object>> getMetrics(EMASObject asObj, String metric, String[] numCols,
+                                                       String[] strCols, String[] keyCols, String[] keys,
+                                                       Duration duration)
+    {
+        List<String> cols = new ArrayList<String>(Arrays.asList(numCols));
+        cols.addAll(Arrays.asList(strCols));
+        return MetricUtil.getMetrics(asObj.getTargetName(), asObj.getTargetType(), metric, cols, strCols.length > 0,
+                                     keyInfo(keyCols, keys), duration);
     }
 
     /** The query of the metric's numeric columns, its rows filtered by the key values given. */
