@@ -29,21 +29,29 @@ public class AdminCredsWalletUtil
     m_instanceHome = instanceHome;
   }
 
-  public Password getAdminPwd() throws Exception
+  public Password getAdminPwd()
   {
     return read(ADMIN);
   }
 
-  public Password getNodeMgrPwd() throws Exception
+  public Password getNodeMgrPwd()
   {
     return read(NODE_MANAGER);
   }
 
-  private Password read(String key) throws Exception
+  /** The password kept under key; IllegalStateException when the wallet cannot be read. */
+  private Password read(String key)
   {
-    OracleWallet wallet = new OracleWallet();
-    wallet.open(new File(m_instanceHome, WALLET_DIR).getPath(), null);
-    return new Password(wallet.getSecretStore().getPasswordCredential(MAP, key));
+    try
+    {
+      OracleWallet wallet = new OracleWallet();
+      wallet.open(new File(m_instanceHome, WALLET_DIR).getPath(), null);
+      return new Password(wallet.getSecretStore().getPasswordCredential(MAP, key));
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("Cannot read the " + key + " password of " + new File(m_instanceHome, WALLET_DIR), e);
+    }
   }
 
   /**
