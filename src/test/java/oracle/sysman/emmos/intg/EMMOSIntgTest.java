@@ -11,12 +11,17 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.sdkImpl.core.mos.ui.intg.MOSIntegration;
 
@@ -146,5 +151,24 @@ public class EMMOSIntgTest
     assertEquals(404, get("CSP/ui/js/none.js", cookie).getResponseCode());
     // with the pages there, the console's fallback router ("plug-in not available") is not registered
     assertEquals(404, get("CSP/other", cookie).getResponseCode());
+  }
+
+  @Test
+  public void aTargetsPageLeadsToItsHomePageByNameOrGuid() throws Exception
+  {
+    IntegrationManager.getInstance().setTargetURLGenerator("host", URLGenerator.create("host/home"));
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:mosrep;create=true");
+         Statement st = c.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(32), TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('A1', 'h1.example.com', 'host')");
+    }
+    HttpURLConnection byName = get("mos/targetHome?target=h2&type=host", null);
+    assertEquals(302, byName.getResponseCode());
+    assertTrue(byName.getHeaderField("Location"), byName.getHeaderField("Location").contains("/em/console/host/home?")
+      && byName.getHeaderField("Location").contains("target=h2"));
+    HttpURLConnection byGuid = get("mos/targetHome?guid=A1", null);
+    assertEquals(302, byGuid.getResponseCode());
+    assertTrue(byGuid.getHeaderField("Location"), byGuid.getHeaderField("Location").contains("target=h1.example.com"));
   }
 }
