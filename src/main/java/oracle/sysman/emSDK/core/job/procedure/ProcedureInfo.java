@@ -2,12 +2,22 @@ package oracle.sysman.emSDK.core.job.procedure;
 
 import oracle.sysman.emSDK.core.job.NLSedString;
 
-/** What lists show of a procedure version: its name, display name, type and version. */
+/** What lists show of a procedure version: its name, display name, maker, type and version. */
 public interface ProcedureInfo
 {
+  String getGUID();
+
   String getName();
 
   NLSedString getDisplayName();
+
+  String getCreatedBy();
+
+  /** Whether the procedure is shipped with the product rather than made by a user. */
+  boolean isOracle();
+
+  /** Whether the procedure is kept from lists and submission. */
+  boolean isHidden();
 
   ProcedureType getProcedureType();
 
