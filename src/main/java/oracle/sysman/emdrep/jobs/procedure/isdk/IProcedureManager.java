@@ -212,8 +212,9 @@ public class IProcedureManager
       Timestamp time = new Timestamp(System.currentTimeMillis());
       RepositoryStore.update(m_conn, "UPDATE paf_executions SET status = ?, last_updated = ?, completed = ? WHERE execution_guid = ?",
                              to.getCode(), time, to == Status.ABORTED ? time : null, execGUID);
-      RepositoryStore.update(m_conn, "UPDATE paf_submissions SET status = ?, next_run = " + (to == Status.ABORTED ? "NULL" : "next_run")
-                             + " WHERE submission_guid = ?", to.getName(), rows.get(0)[1]);
+      RepositoryStore.update(m_conn, "UPDATE paf_submissions SET status = ? WHERE submission_guid = ?", to.getName(), rows.get(0)[1]);
+      if (to == Status.ABORTED)
+        RepositoryStore.update(m_conn, "UPDATE paf_submissions SET next_run = NULL WHERE submission_guid = ?", rows.get(0)[1]);
       if (to == Status.SCHEDULED && now != Status.SUSPENDED)
         RepositoryStore.update(m_conn, "UPDATE paf_submissions SET next_run = ? WHERE submission_guid = ?", time, rows.get(0)[1]);
       if (!m_conn.getAutoCommit())

@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Arrays;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -117,7 +119,7 @@ public class ProcedureVerbsTest
     File data = m_tmp.newFile();
     Files.write(data.toPath(), ("mode=" + mode + "\n").getBytes());
     String[] args = { "submit_procedure", "-name=Deploy", "-instance_name=I-" + mode, "-data=" + data };
-    String[] all = java.util.Arrays.copyOf(args, args.length + options.length);
+    String[] all = Arrays.copyOf(args, args.length + options.length);
     System.arraycopy(options, 0, all, args.length, options.length);
     assertEquals(m_err, 0, emcli(all));
     for (String line : m_out.split("\\R"))
@@ -233,5 +235,35 @@ public class ProcedureVerbsTest
     }
     assertEquals(Status.FAILED, runDue(instance).getStatus());
     assertEquals("the rerun went on from the failed step", 1, Prepare.s_runs);
+  }
+
+  @Test
+  public void retriedRunOfARepeatingSubmissionLeavesOneRunWaiting() throws Exception
+  {
+    String instance = submit("fail", "-schedule=frequency:interval;repeat:1h;start_time:2099/01/01 10:00;tz:UTC");
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      c.createStatement().executeUpdate("UPDATE paf_submissions SET next_run = CURRENT_TIMESTAMP");
+    }
+    runDue(instance);
+    String failed;
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      ResultSet rs = c.createStatement().executeQuery("SELECT execution_guid FROM paf_executions WHERE status = 3");
+      rs.next();
+      failed = rs.getString(1);
+    }
+    assertEquals(m_err, 0, emcli("retry_instance", "-exec=" + failed));
+    runDue(instance);
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      ResultSet rs = c.createStatement().executeQuery("SELECT status, COUNT(*) FROM paf_executions GROUP BY status ORDER BY status");
+      rs.next();
+      assertEquals("the next run of the schedule waits once", Status.SCHEDULED.getCode(), rs.getInt(1));
+      assertEquals(1, rs.getInt(2));
+      assertTrue(rs.next());
+      assertEquals("the retried run ran again", Status.FAILED.getCode(), rs.getInt(1));
+      assertEquals(1, rs.getInt(2));
+    }
   }
 }

@@ -220,7 +220,7 @@ public class ProcedureExecutionManager
     Timestamp started = new Timestamp(System.currentTimeMillis());
     String guid = null;
     try (PreparedStatement ps = m_conn.prepareStatement(
-        "SELECT execution_guid FROM paf_executions WHERE submission_guid = ? AND status = ?"))
+        "SELECT execution_guid FROM paf_executions WHERE submission_guid = ? AND status = ? ORDER BY created_on"))
     {
       ps.setString(1, submissionGUID);
       ps.setInt(2, Status.SCHEDULED.getCode());
@@ -317,9 +317,14 @@ public class ProcedureExecutionManager
       ps.executeUpdate();
     }
     Schedule schedule = config.getSchedule();
+    // a run that was run again may have a later run of its schedule waiting already
+    List<Object[]> waiting = RepositoryStore.rows(m_conn, "SELECT created_on FROM paf_executions WHERE submission_guid = ?"
+                                                  + " AND status = ? AND execution_guid <> ? ORDER BY created_on",
+                                                  submissionGUID, Status.SCHEDULED.getCode(), guid);
     Timestamp next = rerun ? new Timestamp(completed.getTime()
                                            + 60_000L * Integer.parseInt(runtime.get(RuntimePropertiesImpl.AUTO_RERUN_INTERVAL)))
-                           : schedule.getNextRunTime(completed.after(due) ? completed : due);
+                     : !waiting.isEmpty() ? (Timestamp) waiting.get(0)[0]
+                     : schedule.getNextRunTime(completed.after(due) ? completed : due);
     try (PreparedStatement ps = m_conn.prepareStatement(
         "UPDATE paf_submissions SET next_run = ?, status = ? WHERE submission_guid = ?"))
     {
@@ -328,7 +333,7 @@ public class ProcedureExecutionManager
       ps.setString(3, submissionGUID);
       ps.executeUpdate();
     }
-    if (next != null && !rerun)
+    if (next != null && !rerun && waiting.isEmpty())
       scheduleRun(m_conn, submissionGUID, name, config.getProcedure().getGUID(), owner, next);
     if (!m_conn.getAutoCommit())
       m_conn.commit();
