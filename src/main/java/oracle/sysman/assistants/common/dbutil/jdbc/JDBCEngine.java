@@ -6,8 +6,12 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -93,6 +97,49 @@ public class JDBCEngine
       m_errorCount++;
       throw e;
     }
+  }
+
+  /**
+   * Runs the query with the bind values (none when null) and gives its result as a list: the
+   * number of columns (Integer), their names and their type names (String[] each), then each row
+   * as a String[] of its values (null for NULL). A failure is counted and thrown.
+   */
+  public ArrayList<Object> executeQuery(String sql, Object[] binds) throws SQLException
+  {
+    ArrayList<Object> result = new ArrayList<Object>();
+    try (PreparedStatement ps = m_conn.prepareStatement(sql))
+    {
+      for (int i = 0; binds != null && i < binds.length; i++)
+        ps.setObject(i + 1, binds[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        ResultSetMetaData md = rs.getMetaData();
+        int columns = md.getColumnCount();
+        String[] names = new String[columns];
+        String[] types = new String[columns];
+        for (int c = 0; c < columns; c++)
+        {
+          names[c] = md.getColumnName(c + 1);
+          types[c] = md.getColumnTypeName(c + 1);
+        }
+        result.add(columns);
+        result.add(names);
+        result.add(types);
+        while (rs.next())
+        {
+          String[] row = new String[columns];
+          for (int c = 0; c < columns; c++)
+            row[c] = rs.getString(c + 1);
+          result.add(row);
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      m_errorCount++;
+      throw e;
+    }
+    return result;
   }
 
   /**

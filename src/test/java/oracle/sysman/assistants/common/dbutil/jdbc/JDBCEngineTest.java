@@ -9,8 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,11 +58,7 @@ public class JDBCEngineTest
         assertEquals(2, engine.getErrorCount());
         assertEquals(3, ran.size());
       }
-      try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery("SELECT SUM(A) FROM T1"))
-      {
-        rs.next();
-        assertEquals(3, rs.getInt(1));
-      }
+      assertEquals("3", ((String[]) engine.executeQuery("SELECT SUM(A) FROM T1 WHERE A < ?", new Object[] { 9 }).get(3))[0]);
       String log = new String(Files.readAllBytes(spool.toPath()), StandardCharsets.UTF_8);
       assertTrue(log, log.contains("Error at line 7") && log.contains("INSERT INTO T1 VALUES (2)"));
       try
