@@ -1,7 +1,7 @@
 package oracle.sysman.emmos.handlers;
 
 /**
- * Serves the Properties.xml of the installed My Oracle Support client component, asked for under
+ * Serves the Properties.xml of the installed support site client component, asked for under
  * csp/ or mos/.
  */
 public class PropertiesHandler extends MOSResourceHandler

@@ -15,7 +15,7 @@ import oracle.sysman.emmos.common.exception.EMMOSException;
 import oracle.sysman.emmos.services.remote.RemoteService;
 
 /**
- * Passes a request on to My Oracle Support: the same path and parameters, in the same method,
+ * Passes a request on to the support site: the same path and parameters, in the same method,
  * over the signed-in user's connection to the site (the remote service), and the site's answer
  * back to the browser with its content type.
  */

@@ -10,7 +10,7 @@ import javax.servlet.ServletContext;
 import org.apache.log4j.Category;
 
 /**
- * The installed versions of the My Oracle Support client component (the pages, scripts, bundles
+ * The installed versions of the support site client component (the pages, scripts, bundles
  * and Properties.xml the console serves under csp/): each version in a folder of its own, named
  * by the version, under the client folder that the setting {@value #CLIENT_DIR_PROP} names (the
  * application's init parameter, else the system property). start() takes the version installed

@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The My Oracle Support integration as the console starts it, with the support site on localhost.
+ * The support site integration as the console starts it, with the support site on localhost.
  */
 public class EMMOSIntgTest
 {

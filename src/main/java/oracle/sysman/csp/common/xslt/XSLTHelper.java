@@ -23,7 +23,7 @@ import org.xml.sax.InputSource;
 
 /**
  * Turns the support portal's XML answers into exports (CSV, printable pages) with the style
- * sheets of the installed My Oracle Support client component (its folder {@value #XSL_DIR}).
+ * sheets of the installed support site client component (its folder {@value #XSL_DIR}).
  */
 public class XSLTHelper
 {

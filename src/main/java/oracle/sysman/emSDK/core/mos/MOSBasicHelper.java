@@ -11,7 +11,7 @@ import oracle.sysman.emmos.mos.ui.util.MOSHttpConfigWorker;
 import org.apache.log4j.Category;
 
 /**
- * What the console's pages know of a user's My Oracle Support sign-in (its user, password and
+ * What the console's pages know of a user's support site sign-in (its user, password and
  * cookies) and whether the console works online with the site.
  */
 public class MOSBasicHelper implements IMOSHelper
@@ -21,7 +21,7 @@ public class MOSBasicHelper implements IMOSHelper
   /** The session's attribute that holds whether the console works online with the site. */
   private static final String ONLINE_MODE_ATTR = "facade.MOSHttpFacade.mosOnlineMode";
 
-  /** Without the My Oracle Support pages, nothing serves their requests. */
+  /** Without the support site pages, nothing serves their requests. */
   public boolean isAvailable()
   {
     return false;
@@ -77,7 +77,7 @@ public class MOSBasicHelper implements IMOSHelper
     }
     catch (MOSException | RuntimeException e)
     {
-      s_log.warn("Cannot tell whether My Oracle Support is online: " + e.getMessage());
+      s_log.warn("Cannot tell whether the support site is online: " + e.getMessage());
       return false;
     }
   }

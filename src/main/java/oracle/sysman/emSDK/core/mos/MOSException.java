@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.mos;
 
 /**
- * A failure of a My Oracle Support request made for a console page: its code, the message for
+ * A failure of a support site request made for a console page: its code, the message for
  * the logs and the message for the user.
  */
 public class MOSException extends Exception

@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.core.mos;
 import oracle.sysman.emmos.impl.MOSHelper;
 
 /**
- * Hands out the console's My Oracle Support helper: the one of the My Oracle Support pages.
+ * Hands out the console's support site helper: the one of the support site pages.
  */
 public class MOSHelperFactory
 {

@@ -288,7 +288,7 @@ public final class RecUtils
     return props;
   }
 
-  /** The HTTPS proxy the management server reaches My Oracle Support through. */
+  /** The HTTPS proxy the management server reaches the support site through. */
   private static final String MOS_PROXY =
     "SELECT host_name, port_number FROM gc$url_proxy WHERE for_metalink = 'YES' AND protocol = 'HTTPS'";
 

@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.core.mos.data;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 
 /**
- * A user's sign-in to My Oracle Support as the console's pages hold it.
+ * A user's sign-in to the support site as the console's pages hold it.
  */
 public class MOSState
 {

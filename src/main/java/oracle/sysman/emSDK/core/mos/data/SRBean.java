@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.mos.data;
 
 /**
- * A service request to be filed with My Oracle Support: what the problem is and where it occurs;
+ * A service request to be filed with the support site: what the problem is and where it occurs;
  * its number and row id once the site has created it as a draft.
  */
 public class SRBean

@@ -4,7 +4,7 @@ import oracle.sysman.emInternalSDK.core.mos.model.httpconn.SupportConnectionFact
 import oracle.sysman.emSDK.conf.ConfigManager;
 
 /**
- * Where the external services of My Oracle Support are.
+ * Where the external services of the support site are.
  */
 public class ExtSvcUtils
 {

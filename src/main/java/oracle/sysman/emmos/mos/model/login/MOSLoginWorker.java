@@ -14,7 +14,7 @@ import oracle.sysman.emSDK.core.mos.model.oauth.MOSARUOAuthSession;
 import oracle.sysman.emSDK.util.http.EMHTTPException;
 
 /**
- * Signs a user in to My Oracle Support: the site's login status request (/CSP/login, cmd=status)
+ * Signs a user in to the support site: the site's login status request (/CSP/login, cmd=status)
  * made with the user's name and password. The sign-in keeps the site's cookies under a cookie
  * store of its own and the site's answer (the login XML); its user is known by the login name.
  */
@@ -40,7 +40,7 @@ public class MOSLoginWorker
     }
     catch (EMHTTPException e)
     {
-      throw new MOSException("UNABLE_TO_LOG_IN", "Sign-in to My Oracle Support failed: " + e.getMessage(), e);
+      throw new MOSException("UNABLE_TO_LOG_IN", "Sign-in to the support site failed: " + e.getMessage(), e);
     }
     return session;
   }

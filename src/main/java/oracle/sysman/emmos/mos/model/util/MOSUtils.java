@@ -10,7 +10,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * Helpers of the My Oracle Support model.
+ * Helpers of the support site model.
  */
 public class MOSUtils
 {

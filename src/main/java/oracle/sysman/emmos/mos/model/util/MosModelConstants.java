@@ -4,7 +4,7 @@ import oracle.mos.fwk.foundation.util.TypedName;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 
 /**
- * Names of the values the My Oracle Support model keeps for the current thread.
+ * Names of the values the support site model keeps for the current thread.
  */
 public interface MosModelConstants
 {

@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.core.mos.model.data;
 
 /**
- * A customer support identifier of a My Oracle Support user, and what the user may do with its
+ * A customer support identifier of a support site user, and what the user may do with its
  * service requests.
  */
 public interface MOSCsi

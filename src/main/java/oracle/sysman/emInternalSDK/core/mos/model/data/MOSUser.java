@@ -3,7 +3,7 @@ package oracle.sysman.emInternalSDK.core.mos.model.data;
 import java.util.List;
 
 /**
- * The user signed in to My Oracle Support: who they are and what the site lets them do.
+ * The user signed in to the support site: who they are and what the site lets them do.
  */
 public interface MOSUser
 {

@@ -8,7 +8,7 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.util.http.EMHTTPConnection;
 
 /**
- * The support servers and where they are: My Oracle Support at the configuration property
+ * The support servers and where they are: the support site at the configuration property
  * {@value #MOS_URL_PROP}, the patch server (ARU) at {@value #ARU_URL_PROP}.
  */
 public class SupportConnectionFactory

@@ -8,7 +8,7 @@ import javax.servlet.http.HttpSessionBindingListener;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 
 /**
- * Keeps a user's My Oracle Support sign-in in their HTTP session.
+ * Keeps a user's support site sign-in in their HTTP session.
  */
 public class MOSSessionHolder implements HttpSessionBindingListener, Serializable
 {
