@@ -77,6 +77,14 @@ public class OmsPropertyVerbsTest
   }
 
   @Test
+  public void helpShowsTheClientSideUsage()
+  {
+    int rc = emcli("ADMIN", "help", "set_oms_property");
+    assertEquals(m_err.toString(), 0, rc);
+    assertTrue(m_out.toString(), m_out.toString().contains("-property_value"));
+  }
+
+  @Test
   public void aValueOutOfRangeOrAUserWithoutThePrivilegeIsRefused() throws Exception
   {
     assertEquals(13, emcli("ADMIN", "set_oms_property", "-property_name=" + POOL, "-property_value=99"));
