@@ -168,6 +168,12 @@ public class Util
         return targetName.substring(targetName.lastIndexOf('/') + 1);
     }
 
+    /** The application's name of the page's application target. */
+    public static String getJ2eeAppName(EMASObject emasObject)
+    {
+        return getJ2eeAppName(emasObject.getTargetName());
+    }
+
     public static String getAppRuntimeNameForJeeAppTarget(String targetType, String targetName)
     {
         return getJ2eeAppName(targetName);
