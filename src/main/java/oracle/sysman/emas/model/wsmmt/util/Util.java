@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -21,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -32,11 +34,13 @@ import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil.Duration;
 import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil.ValueComputation;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emctl.config.oms.OMSConfigPropUtil;
 import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.rsc.wsmmt.WsmmtMsg;
 import oracle.sysman.emas.rsc.wsmmt.discovery.DiscoveryServiceMsg;
+import oracle.sysman.util.jdk.HTTPProxyUtil;
 
 /**
  * Helpers of the web service management model: its logger and messages, MBean look-ups on the
@@ -197,6 +201,56 @@ public class Util
     {
         String[] parts = targetName.split("/");
         return parts.length < 3 ? targetName : "/" + parts[1] + "/" + parts[2];
+    }
+
+    private static final Map<String, String> s_domainNames = new ConcurrentHashMap<String, String>();
+
+    /**
+     * The domain of a target (getDomainName), kept per target once found when useCache is set.
+     */
+    public static String getDomainNameFromCache(String targetName, String targetType, boolean useCache)
+    {
+        String key = targetType + ":" + targetName;
+        String domainName = useCache ? s_domainNames.get(key) : null;
+        if (domainName == null)
+        {
+            domainName = getDomainName(targetName, targetType);
+            s_domainNames.put(key, domainName);
+        }
+        return domainName;
+    }
+
+    /**
+     * Whether the management server's HTTP proxy is set: its global property proxyHost has a value.
+     */
+    public static boolean isProxySet(Connection conn) throws SQLException
+    {
+        String host = OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyHost");
+        return host != null && host.trim().length() > 0;
+    }
+
+    /**
+     * Sends this server's HTTP connections through the management server's proxy (its global
+     * properties proxyHost, proxyPort, proxyRealm, proxyUser and proxyPwd) to reach the given
+     * address, or straight there when no proxy is set or the address's host ends with one of the
+     * comma-separated dontProxyFor entries.
+     */
+    public static void setProxy(Connection conn, URL url) throws SQLException
+    {
+        String host = isProxySet(conn) ? OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyHost").trim() : null;
+        String dontProxyFor = OMSConfigPropUtil.getGlobalPropertyValue(conn, "dontProxyFor");
+        if (host != null && dontProxyFor != null && url != null)
+        {
+            for (String domain : dontProxyFor.split(","))
+            {
+                if (domain.trim().length() > 0 && url.getHost().toLowerCase().endsWith(domain.trim().toLowerCase()))
+                    host = null;
+            }
+        }
+        int port = host == null ? 0 : Integer.parseInt(OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPort").trim());
+        HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil(host, port, OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyRealm"),
+                                                     OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyUser"),
+                                                     OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPwd")));
     }
 
     /**

@@ -3,12 +3,17 @@ package oracle.sysman.emas.sdk.wsm.common;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.sql.Connection;
 import java.util.Hashtable;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
 
+import oracle.security.jps.mas.mgmt.jmx.credstore.PortablePasswordCredential;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
@@ -150,6 +155,93 @@ public class WsmUtil
         catch (UnsupportedEncodingException e)
         {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Saves a user name and password as a named credential of the given stripe and usage in the
+     * repository's credential store; returns its GUID.
+     */
+    public static String createCredential(String username, String password, String credentialStripe,
+                                          String credentialStripeUsage, String credName, String targetName,
+                                          String targetType) throws Exception
+    {
+        return oracle.sysman.eml.bam.util.Util.createCredential(username, password, credentialStripe,
+                                                                credentialStripeUsage, credName, targetName, targetType);
+    }
+
+    /** The named credential of the given GUID. */
+    public static EMCredential getCredentialUsingCredGuid(String credGuid) throws EMCredentialException
+    {
+        return oracle.sysman.eml.bam.util.Util.getCredentialUsingCredGuid(credGuid);
+    }
+
+    /** Deletes the named credential of the given GUID (the caller commits). */
+    public static void deleteCredentialUsingCredGuid(Connection conn, String credGuid) throws EMCredentialException
+    {
+        oracle.sysman.eml.bam.util.Util.deleteCredentialUsingCredGuid(conn, credGuid);
+    }
+
+    private static final String JPS_CREDENTIAL_STORE = "com.oracle.jps:type=JpsCredentialStore";
+    private static final String[] MAP_KEY_SIGNATURE = { String.class.getName(), String.class.getName() };
+
+    /**
+     * The password kept under the map and key in the domain's credential store (through its
+     * credential store MBean), or null when there is none.
+     */
+    public static String getPasswordCredential(MBeanServerConnection conn, String map, String key, Logger logger)
+        throws EMSystemException
+    {
+        try
+        {
+            CompositeData data = (CompositeData) conn.invoke(new ObjectName(JPS_CREDENTIAL_STORE), "getPortableCredential",
+                                                             new Object[] { map, key }, MAP_KEY_SIGNATURE);
+            return data == null ? null : new String(PortablePasswordCredential.from(data).getPassword());
+        }
+        catch (Exception e)
+        {
+            logger.severe("Failed to read the credential " + map + "/" + key, e);
+            throw getEMSystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Keeps the user and password under the map and key in the domain's credential store, replacing
+     * what is there, and stores the credential store.
+     */
+    public static void upsertPasswordCredential(MBeanServerConnection conn, String map, String key, String password,
+                                                String username, Logger logger) throws EMSystemException
+    {
+        try
+        {
+            ObjectName store = new ObjectName(JPS_CREDENTIAL_STORE);
+            boolean exists = conn.invoke(store, "getPortableCredential", new Object[] { map, key }, MAP_KEY_SIGNATURE) != null;
+            CompositeData credential = new PortablePasswordCredential(username, password.toCharArray()).toCompositeData(null);
+            conn.invoke(store, exists ? "resetPortableCredential" : "setPortableCredential", new Object[] { map, key, credential },
+                        new String[] { String.class.getName(), String.class.getName(), CompositeData.class.getName() });
+            conn.invoke(store, "store", new Object[0], new String[0]);
+        }
+        catch (Exception e)
+        {
+            logger.severe("Failed to save the credential " + map + "/" + key, e);
+            throw getEMSystemException(e.getMessage(), e);
+        }
+    }
+
+    /** Deletes the credential under the map and key from the domain's credential store, and stores it. */
+    public static void deleteCredential(MBeanServerConnection conn, String map, String key, Logger logger)
+        throws EMSystemException
+    {
+        try
+        {
+            ObjectName store = new ObjectName(JPS_CREDENTIAL_STORE);
+            conn.invoke(store, "deletePortableCredential", new Object[] { map, key }, MAP_KEY_SIGNATURE);
+            conn.invoke(store, "store", new Object[0], new String[0]);
+        }
+        catch (Exception e)
+        {
+            logger.severe("Failed to delete the credential " + map + "/" + key, e);
+            throw getEMSystemException(e.getMessage(), e);
         }
     }
 }

@@ -78,11 +78,11 @@ public class FileServiceCache extends HashMapServiceCache{
             // Fresh maps are assigned before the file check, so a missing file leaves the cache
             // empty, not stale.
             HashMap tmpMap = new HashMap();
-            cache = (Map)tmpMap;
+            cache = (HashMap)tmpMap;
 
 
             HashMap tmpIDs = new HashMap();
-            ids = (Map)tmpIDs;
+            ids = (HashMap)tmpIDs;
 
             ServiceInfo inf;
 

@@ -28,7 +28,7 @@ import oracle.sysman.emas.model.wsmmt.discovery.uddi.UDDIClient;
 import oracle.sysman.emas.model.wsmmt.discovery.uddi.v3.EMUDDIServiceInfo;
 import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.rsc.wsmmt.discovery.DiscoveryServiceMsg;
-import oracle.sysman.emas.sdk.model.LabelValuePair;
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.logcfg.LabelValuePair;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
 
 /**

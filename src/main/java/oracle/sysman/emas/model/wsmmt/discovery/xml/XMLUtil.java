@@ -17,7 +17,7 @@ import oracle.sysman.emas.model.wsmmt.util.Util;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class XMLUtil 
 {
@@ -95,7 +95,7 @@ public class XMLUtil
 
             if (user != null)
             {
-                String encoding = (new BASE64Encoder()).encode((user + ":" + pass).getBytes(utfEncoding));
+                String encoding = Base64.getEncoder().encodeToString((user + ":" + pass).getBytes(utfEncoding));
                 con.setRequestProperty("Authorization", "Basic " + encoding);
             }
 

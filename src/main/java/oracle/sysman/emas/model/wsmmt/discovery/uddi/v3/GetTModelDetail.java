@@ -1,0 +1,27 @@
+package oracle.sysman.emas.model.wsmmt.discovery.uddi.v3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The request for the tModels of the given keys.
+ */
+@XmlRootElement(name = "get_tModelDetail", namespace = "urn:uddi-org:api_v3")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetTModelDetail
+{
+    @XmlElement(name = "tModelKey", namespace = "urn:uddi-org:api_v3")
+    private List<String> tModelKey;
+
+    public List<String> getTModelKey()
+    {
+        if (tModelKey == null)
+            tModelKey = new ArrayList<String>();
+        return tModelKey;
+    }
+}
