@@ -195,10 +195,12 @@ public class Util
 
     /**
      * The domain's target name (/Farm_domain/domain), the first two parts of a target name
-     * inside the domain.
+     * inside the domain; none without a target.
      */
     public static String getDomainName(String targetName, String targetType)
     {
+        if (targetName == null)
+            return null;
         String[] parts = targetName.split("/");
         return parts.length < 3 ? targetName : "/" + parts[1] + "/" + parts[2];
     }
@@ -215,7 +217,8 @@ public class Util
         if (domainName == null)
         {
             domainName = getDomainName(targetName, targetType);
-            s_domainNames.put(key, domainName);
+            if (domainName != null)
+                s_domainNames.put(key, domainName);
         }
         return domainName;
     }
