@@ -234,9 +234,9 @@ public class Util
 
     /**
      * Sends this server's HTTP connections through the management server's proxy (its global
-     * properties proxyHost, proxyPort, proxyRealm, proxyUser and proxyPwd) to reach the given
-     * address, or straight there when no proxy is set or the address's host ends with one of the
-     * comma-separated dontProxyFor entries.
+     * properties proxyHost, proxyPort (80 when not set), proxyRealm, proxyUser and proxyPwd) to
+     * reach the given address, or straight there when no proxy is set or the address's host ends
+     * with one of the comma-separated dontProxyFor entries.
      */
     public static void setProxy(Connection conn, URL url) throws SQLException
     {
@@ -250,7 +250,8 @@ public class Util
                     host = null;
             }
         }
-        int port = host == null ? 0 : Integer.parseInt(OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPort").trim());
+        String proxyPort = OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPort");
+        int port = proxyPort == null || proxyPort.trim().length() == 0 ? 80 : Integer.parseInt(proxyPort.trim());
         HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil(host, port, OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyRealm"),
                                                      OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyUser"),
                                                      OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPwd")));
