@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+import oracle.sysman.emdrep.target.EntityUtil;
 
 /**
  * Reads and saves entities (targets) in the repository through the connection each call is given:
@@ -26,8 +27,17 @@ public class EntityManager
   private static final String GUID_SQL =
     "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
   private static final String INSERT_TARGET_SQL =
-    "INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, emd_url, timezone_region) "
-    + "VALUES (?, ?, ?, ?, ?, ?, ?)";
+    "INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, emd_url, timezone_region, "
+    + "manage_status, promote_status) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+  private static final String SET_STATUS_SQL =
+    "UPDATE mgmt_targets SET manage_status = ?, promote_status = ? WHERE target_guid = ?";
+  private static final String STATUS_SQL = "SELECT manage_status, promote_status FROM mgmt_targets WHERE target_guid = ?";
+  private static final String AGENT_SQL =
+    "SELECT agent_emd_url FROM gc_agents_monitoring_targets WHERE target_type = ? AND target_name = ? AND agent_emd_url = ?";
+  private static final String INSERT_AGENT_SQL =
+    "INSERT INTO gc_agents_monitoring_targets (target_type, target_name, agent_emd_url, agent_is_master) VALUES (?, ?, ?, 0)";
+  private static final String STANDBY_AGENTS_SQL =
+    "SELECT agent_emd_url FROM gc_agents_monitoring_targets WHERE target_type = ? AND target_name = ? AND agent_is_master = 0";
   private static final String UPDATE_TARGET_SQL =
     "UPDATE mgmt_targets SET display_name = ?, host_name = COALESCE(?, host_name), emd_url = COALESCE(?, emd_url), "
     + "timezone_region = COALESCE(?, timezone_region) WHERE target_guid = ?";
@@ -43,6 +53,15 @@ public class EntityManager
   /** The association type by which a composite target holds its members. */
   static final String CONTAINS = "contains";
 
+  /** Manage status (MGMT_TARGETS.manage_status): saved but not yet managed, managed. */
+  private static final int NOT_YET_MANAGED = 1;
+  private static final int MANAGED = 2;
+  /** Promote status (MGMT_TARGETS.promote_status): cannot be promoted, eligible, promoted. */
+  private static final int PROMOTE_CANNOT = 0;
+  private static final int PROMOTE_ELIGIBLE = 1;
+  private static final int PROMOTED = 3;
+  private static final long PROMOTE_POLL_MILLIS = 1000;
+
   protected EntityManager()
   {
   }
@@ -57,7 +76,7 @@ public class EntityManager
    * sets it on the entity.
    * @throws InvalidEntityException if the repository has no such target
    */
-  public String getEntityGuid(Connection conn, ManageableEntity me) throws EntityException
+  public String getEntityGuid(Connection conn, ManageableEntity me) throws InvalidEntityException, SQLException
   {
     if (me.getEntityGuid() != null)
       return me.getEntityGuid();
@@ -68,10 +87,22 @@ public class EntityManager
     return guid;
   }
 
+  String guid(Connection conn, ManageableEntity me) throws EntityException
+  {
+    try
+    {
+      return getEntityGuid(conn, me);
+    }
+    catch (SQLException e)
+    {
+      throw failure(e, me);
+    }
+  }
+
   /** The entity's properties as the repository holds them. */
   public TargetProperty[] getProperties(Connection conn, ManageableEntity me) throws EntityException
   {
-    byte[] guid = toRaw(getEntityGuid(conn, me));
+    byte[] guid = toRaw(guid(conn, me));
     List<TargetProperty> props = new ArrayList<TargetProperty>();
     try (PreparedStatement ps = conn.prepareStatement(PROPERTIES_SQL))
     {
@@ -94,7 +125,7 @@ public class EntityManager
   {
     for (ManageableEntity me : mes)
     {
-      byte[] guid = toRaw(getEntityGuid(conn, me));
+      byte[] guid = toRaw(guid(conn, me));
       if (me.getProperties() == null)
         continue;
       try (PreparedStatement upd = conn.prepareStatement(UPDATE_PROPERTY_SQL);
@@ -142,10 +173,26 @@ public class EntityManager
   public void createEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin)
     throws EntityException, SQLException, EMPluginDeploymentException
   {
-    save(conn, mes);
+    save(conn, mes, false);
   }
 
-  private void save(Connection conn, ManageableEntity[] mes) throws EntityException
+  /**
+   * Saves discovered entities as not yet managed (manage status 1) and eligible for promotion
+   * (promote status 1), with their properties and associations; an entity the repository already
+   * holds keeps its status. {@link #promoteEntities} makes them managed.
+   *
+   * @param setParent whether the entity's parent is to be recorded; this class keeps no parent link
+   */
+  public void createNYMEntities(Connection conn, ManageableEntity[] mes, boolean setParent) throws EntityException
+  {
+    save(conn, mes, true);
+  }
+
+  /**
+   * A managed target is saved as promoted (manage status 2, promote status 3): the target is not
+   * pushed to its agent, so nothing remains to wait for. A not yet managed one keeps the status it has.
+   */
+  private void save(Connection conn, ManageableEntity[] mes, boolean notYetManaged) throws EntityException
   {
     for (ManageableEntity me : mes)
     {
@@ -166,6 +213,8 @@ public class EntityManager
             ps.setString(5, me.getHostName());
             ps.setString(6, me.getAgent());
             ps.setString(7, me.getTimeZone());
+            ps.setInt(8, notYetManaged ? NOT_YET_MANAGED : MANAGED);
+            ps.setInt(9, notYetManaged ? PROMOTE_ELIGIBLE : PROMOTED);
             ps.executeUpdate();
           }
         }
@@ -180,8 +229,12 @@ public class EntityManager
             ps.setBytes(5, toRaw(guid));
             ps.executeUpdate();
           }
+          if (!notYetManaged)
+            setStatus(conn, guid, MANAGED, PROMOTED);
         }
         me.setEntityGuid(guid);
+        if (me.getSlaveAgent() != null)
+          addStandbyAgent(conn, me);
       }
       catch (SQLException e)
       {
@@ -197,7 +250,7 @@ public class EntityManager
   /** Makes discovered entities managed targets: they are saved as {@link #createEntities} saves them. */
   public void promoteEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin) throws EntityException
   {
-    save(conn, mes);
+    save(conn, mes, false);
   }
 
   public void promoteEntities(Connection conn, ManageableEntity[] mes) throws EntityException
@@ -215,7 +268,7 @@ public class EntityManager
     if (deleteMembers)
       for (AssocInstance member : getAssociations(conn, me, CONTAINS))
         deleteEntity(conn, member.getDestination(), true);
-    byte[] guid = toRaw(getEntityGuid(conn, me));
+    byte[] guid = toRaw(guid(conn, me));
     AssociationManager.instance().deleteAllAssocInstances(conn, me);
     try (PreparedStatement props = conn.prepareStatement(DELETE_PROPERTIES_SQL);
          PreparedStatement tgt = conn.prepareStatement(DELETE_TARGET_SQL))
@@ -238,7 +291,155 @@ public class EntityManager
     return AssociationManager.instance().getAssocInstances(conn, me, assocType);
   }
 
-  private String findGuid(Connection conn, ManageableEntity me) throws EntityException
+  /** The entity's manage status: 1 not yet managed, 2 managed. */
+  public static int getManageStatus(Connection conn, ManageableEntity me) throws EntityException, SQLException
+  {
+    return getStatus(conn, me)[0];
+  }
+
+  /** The entity's promote status: 0 cannot be promoted, 1 eligible, 2 in process, 3 promoted. */
+  public static int getPromoteStatus(Connection conn, ManageableEntity me) throws EntityException, SQLException
+  {
+    return getStatus(conn, me)[1];
+  }
+
+  private static int[] getStatus(Connection conn, ManageableEntity me) throws EntityException, SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(STATUS_SQL))
+    {
+      ps.setBytes(1, toRaw(instance().getEntityGuid(conn, me)));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          throw new InvalidEntityException("Cannot find entity " + me, me);
+        return new int[] { rs.getInt(1), rs.getInt(2) };
+      }
+    }
+  }
+
+  /**
+   * Waits until the entity is promoted (promote status 3), checking once a second.
+   * @throws TargetBrokenException if the entity cannot be promoted (promote status 0)
+   * @throws TimedOutException if it is not promoted within the given milliseconds
+   */
+  public static void waitForPromote(Connection conn, ManageableEntity me, long milliSeconds)
+    throws EntityException, SQLException
+  {
+    long deadline = System.currentTimeMillis() + milliSeconds;
+    while (true)
+    {
+      int status = getPromoteStatus(conn, me);
+      if (status == PROMOTED)
+        return;
+      if (status == PROMOTE_CANNOT)
+        throw new TargetBrokenException("Entity " + me + " cannot be promoted");
+      long left = deadline - System.currentTimeMillis();
+      if (left <= 0)
+        throw new TimedOutException("Timed out while waiting for " + me + " to be promoted");
+      try
+      {
+        Thread.sleep(Math.min(left, PROMOTE_POLL_MILLIS));
+      }
+      catch (InterruptedException e)
+      {
+        Thread.currentThread().interrupt();
+        throw new TimedOutException("Interrupted while waiting for " + me + " to be promoted", e);
+      }
+    }
+  }
+
+  /**
+   * The standby agents of a target that several agents monitor (GC_AGENTS_MONITORING_TARGETS rows
+   * that are not the master): each an agent entity (oracle_emd, host:port) with its URL as agent.
+   */
+  public static ArrayList<ManageableEntity> getStandbyAgents(Connection conn, ManageableEntity me) throws SQLException
+  {
+    ArrayList<ManageableEntity> agents = new ArrayList<ManageableEntity>();
+    try (PreparedStatement ps = conn.prepareStatement(STANDBY_AGENTS_SQL))
+    {
+      ps.setString(1, me.getType());
+      ps.setString(2, me.getName());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          ManageableEntity agent = new ManageableEntity("oracle_emd", EntityUtil.getAgentNameFromUrl(rs.getString(1)));
+          agent.setAgent(rs.getString(1));
+          agents.add(agent);
+        }
+      }
+    }
+    return agents;
+  }
+
+  /**
+   * Correlates each access point with its parent target before the access points are created: a
+   * parent the repository already holds (by type and name) gets that target's GUID, so the access
+   * point joins it; a parent it does not hold is created with the access point. One result per
+   * entity; an entity without a parent, or one whose parent cannot be looked up, has its exception
+   * in its result.
+   */
+  public EntityResult[] setCorrelationAttributes(Connection conn, ManageableEntity[] mes)
+  {
+    EntityResult[] results = new EntityResult[mes.length];
+    for (int i = 0; i < mes.length; i++)
+    {
+      ManageableEntity parent = mes[i].getParentEntity();
+      EntityException failure = null;
+      if (parent == null)
+        failure = new InvalidEntityException("Entity " + mes[i] + " has no parent target to correlate with", mes[i]);
+      else if (parent.getEntityGuid() == null)
+      {
+        try
+        {
+          parent.setEntityGuid(findGuid(conn, parent));
+        }
+        catch (SQLException e)
+        {
+          failure = failure(e, parent);
+        }
+      }
+      results[i] = new EntityResult(mes[i], failure);
+    }
+    return results;
+  }
+
+  private static void setStatus(Connection conn, String guid, int manageStatus, int promoteStatus)
+    throws SQLException, InvalidEntityException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(SET_STATUS_SQL))
+    {
+      ps.setInt(1, manageStatus);
+      ps.setInt(2, promoteStatus);
+      ps.setBytes(3, toRaw(guid));
+      ps.executeUpdate();
+    }
+  }
+
+  /** Records the entity's slave agent as a standby agent of the target, once. */
+  private static void addStandbyAgent(Connection conn, ManageableEntity me) throws SQLException
+  {
+    try (PreparedStatement find = conn.prepareStatement(AGENT_SQL))
+    {
+      find.setString(1, me.getType());
+      find.setString(2, me.getName());
+      find.setString(3, me.getSlaveAgent());
+      try (ResultSet rs = find.executeQuery())
+      {
+        if (rs.next())
+          return;
+      }
+    }
+    try (PreparedStatement ins = conn.prepareStatement(INSERT_AGENT_SQL))
+    {
+      ins.setString(1, me.getType());
+      ins.setString(2, me.getName());
+      ins.setString(3, me.getSlaveAgent());
+      ins.executeUpdate();
+    }
+  }
+
+  private String findGuid(Connection conn, ManageableEntity me) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(GUID_SQL))
     {
@@ -248,10 +449,6 @@ public class EntityManager
       {
         return rs.next() ? toHex(rs.getBytes(1)) : null;
       }
-    }
-    catch (SQLException e)
-    {
-      throw failure(e, me);
     }
   }
 
