@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.core.target.TimedOutException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 
 /**
@@ -155,6 +156,34 @@ public class EntityUtil
   public static void saveProperties(Connection conn, ManageableEntity[] mes) throws EntityException
   {
     EntityManager.instance().saveProperties(conn, mes);
+  }
+
+  /** Waits until the target is promoted (see {@link EntityManager#waitForPromote}). */
+  public static void waitForPromote(Connection conn, ManageableEntity me, long timeOut) throws EntityException, SQLException
+  {
+    EntityManager.waitForPromote(conn, me, timeOut);
+  }
+
+  /**
+   * Waits until the target is promoted and tells how it ended: 0 promoted, 1 failed (the target is
+   * unknown or cannot be promoted; the reason is kept), 2 timed out.
+   */
+  public static EntityPromoteDetails waitForTargetPromote(Connection conn, ManageableEntity me, long timeOut)
+      throws SQLException
+  {
+    try
+    {
+      EntityManager.waitForPromote(conn, me, timeOut);
+      return new EntityPromoteDetails(0, null);
+    }
+    catch (TimedOutException e)
+    {
+      return new EntityPromoteDetails(2, e.getMessage());
+    }
+    catch (EntityException e)
+    {
+      return new EntityPromoteDetails(1, e.getMessage());
+    }
   }
 
   /** Whether agent partnerships may be managed: the setting {@link #RTM_ENABLED_PROPERTY}. */
