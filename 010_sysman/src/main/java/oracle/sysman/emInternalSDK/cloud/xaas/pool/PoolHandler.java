@@ -7,7 +7,7 @@ import oracle.sysman.emInternalSDK.cloud.exception.SSADataValidationException;
 import oracle.sysman.emInternalSDK.cloud.exception.UnSupportedOperationException;
 import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
 import oracle.sysman.emInternalSDK.cloud.value.ValueDescriptor;
-import oracle.sysman.emInternalSDK.cloud.xaas.OperationContext;
+import oracle.sysman.emInternalSDK.cfw.core.common.OperationContext;
 import oracle.sysman.emInternalSDK.cloud.xaas.TargetContainerHandler;
 import oracle.sysman.emInternalSDK.cloud.xaas.TargetContainerOperation;
 import oracle.sysman.emInternalSDK.cloud.xaas.capacity.CapacityDataHandler;

@@ -15,7 +15,7 @@ import oracle.sysman.emInternalSDK.cloud.value.ValueDescriptor;
 import oracle.sysman.emInternalSDK.cloud.value.ValueValidator;
 import oracle.sysman.emInternalSDK.cloud.xaas.AbstractTargetContainerHandler;
 import oracle.sysman.emInternalSDK.cloud.xaas.Context;
-import oracle.sysman.emInternalSDK.cloud.xaas.OperationContext;
+import oracle.sysman.emInternalSDK.cfw.core.common.OperationContext;
 import oracle.sysman.emInternalSDK.cloud.xaas.capacity.PoolResourceUsageData;
 import oracle.sysman.emInternalSDK.ssa.pojo.service.SsaTarget;
 import oracle.sysman.emSDK.core.target.ManageableEntity;

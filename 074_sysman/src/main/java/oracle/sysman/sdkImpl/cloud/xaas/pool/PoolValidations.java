@@ -13,7 +13,7 @@ import oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy;
 import oracle.sysman.emInternalSDK.cloud.model.applicationModule.common.SdkssaServicePoolAM;
 import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
 import oracle.sysman.emInternalSDK.cloud.value.ValueDescriptor;
-import oracle.sysman.emInternalSDK.cloud.xaas.OperationContext;
+import oracle.sysman.emInternalSDK.cfw.core.common.OperationContext;
 import oracle.sysman.emInternalSDK.cloud.xaas.pool.Pool;
 import oracle.sysman.emInternalSDK.cloud.xaas.pool.SoftwarePool;
 import oracle.sysman.emInternalSDK.ssa.pojo.service.SsaTarget;

@@ -11,7 +11,7 @@ import oracle.sysman.emInternalSDK.cloud.model.applicationModule.common.SdkssaSe
 import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
 import oracle.sysman.emInternalSDK.cloud.value.ValueDescriptor;
 import oracle.sysman.emInternalSDK.cloud.value.ValueHolder;
-import oracle.sysman.emInternalSDK.cloud.xaas.OperationContext;
+import oracle.sysman.emInternalSDK.cfw.core.common.OperationContext;
 import oracle.sysman.emInternalSDK.cloud.xaas.pool.Pool;
 import oracle.sysman.emInternalSDK.cloud.xaas.pool.PoolOperation;
 import oracle.sysman.emInternalSDK.cloud.xaas.pool.SoftwarePoolSearchEnum;
