@@ -7,6 +7,8 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emo.util.rec.am.TrustedCertificate;
+
 /**
  * A database's Recovery Appliance, as the repository records it: the database uses a recovery
  * catalog (mgmt_rcvcat_repos) kept on the appliance's database (mgmt_rcvcat_config), which the
@@ -53,5 +55,15 @@ public final class AmObject
       }
     }
     return details;
+  }
+
+  /**
+   * The appliance's trusted certificate (PEM text) kept in the credential of that GUID (the
+   * appliance's base recovery credential), as TrustedCertificate reads it; null when the credential
+   * is not one of the trusted-certificate stripe.
+   */
+  public static String getTrustedCert(String baseRcvCredGuid) throws Exception
+  {
+    return new TrustedCertificate().getTrustedCert(baseRcvCredGuid);
   }
 }
