@@ -48,8 +48,8 @@ public class AssociationManager
     if (validate && (assoc.getAssocType() == null || assoc.getSource() == null || assoc.getDestination() == null))
       throw new AssociationException("Association type, source and destination are required: " + assoc);
     EntityManager em = EntityManager.instance();
-    byte[] source = EntityManager.toRaw(em.getEntityGuid(conn, assoc.getSource()));
-    byte[] dest = EntityManager.toRaw(em.getEntityGuid(conn, assoc.getDestination()));
+    byte[] source = EntityManager.toRaw(em.guid(conn, assoc.getSource()));
+    byte[] dest = EntityManager.toRaw(em.guid(conn, assoc.getDestination()));
     try (PreparedStatement exists = conn.prepareStatement(EXISTS_SQL))
     {
       bind(exists, source, dest, assoc.getAssocType());
@@ -121,8 +121,8 @@ public class AssociationManager
     {
       for (AssocInstance assoc : assocs)
       {
-        bind(del, EntityManager.toRaw(em.getEntityGuid(conn, assoc.getSource())),
-             EntityManager.toRaw(em.getEntityGuid(conn, assoc.getDestination())), assoc.getAssocType());
+        bind(del, EntityManager.toRaw(em.guid(conn, assoc.getSource())),
+             EntityManager.toRaw(em.guid(conn, assoc.getDestination())), assoc.getAssocType());
         del.executeUpdate();
       }
     }
@@ -153,7 +153,7 @@ public class AssociationManager
   List<AssocInstance> getAssocInstances(Connection conn, ManageableEntity source, String assocType)
     throws EntityException
   {
-    byte[] guid = EntityManager.toRaw(EntityManager.instance().getEntityGuid(conn, source));
+    byte[] guid = EntityManager.toRaw(EntityManager.instance().guid(conn, source));
     List<AssocInstance> assocs = new ArrayList<AssocInstance>();
     try (PreparedStatement ps = conn.prepareStatement(SELECT_SQL))
     {
@@ -180,7 +180,7 @@ public class AssociationManager
   /** Deletes every association from or to the entity. */
   void deleteAllAssocInstances(Connection conn, ManageableEntity me) throws EntityException
   {
-    byte[] guid = EntityManager.toRaw(EntityManager.instance().getEntityGuid(conn, me));
+    byte[] guid = EntityManager.toRaw(EntityManager.instance().guid(conn, me));
     try (PreparedStatement ps = conn.prepareStatement(DELETE_ALL_SQL))
     {
       ps.setBytes(1, guid);

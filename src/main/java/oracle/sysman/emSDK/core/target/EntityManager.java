@@ -56,8 +56,26 @@ public class EntityManager
    * Returns the entity's GUID, looking it up by type and name when the entity holds none, and
    * sets it on the entity.
    * @throws InvalidEntityException if the repository has no such target
+   * @throws SQLException if the repository cannot be read
    */
-  public String getEntityGuid(Connection conn, ManageableEntity me) throws EntityException
+  public String getEntityGuid(Connection conn, ManageableEntity me) throws InvalidEntityException, SQLException
+  {
+    try
+    {
+      return guid(conn, me);
+    }
+    catch (InvalidEntityException e)
+    {
+      throw e;
+    }
+    catch (EntityException e)
+    {
+      throw (SQLException) e.getCause();
+    }
+  }
+
+  /** getEntityGuid for this package's methods, which report a repository failure as an EntityException. */
+  String guid(Connection conn, ManageableEntity me) throws EntityException
   {
     if (me.getEntityGuid() != null)
       return me.getEntityGuid();
@@ -71,7 +89,7 @@ public class EntityManager
   /** The entity's properties as the repository holds them. */
   public TargetProperty[] getProperties(Connection conn, ManageableEntity me) throws EntityException
   {
-    byte[] guid = toRaw(getEntityGuid(conn, me));
+    byte[] guid = toRaw(guid(conn, me));
     List<TargetProperty> props = new ArrayList<TargetProperty>();
     try (PreparedStatement ps = conn.prepareStatement(PROPERTIES_SQL))
     {
@@ -94,7 +112,7 @@ public class EntityManager
   {
     for (ManageableEntity me : mes)
     {
-      byte[] guid = toRaw(getEntityGuid(conn, me));
+      byte[] guid = toRaw(guid(conn, me));
       if (me.getProperties() == null)
         continue;
       try (PreparedStatement upd = conn.prepareStatement(UPDATE_PROPERTY_SQL);
@@ -215,7 +233,7 @@ public class EntityManager
     if (deleteMembers)
       for (AssocInstance member : getAssociations(conn, me, CONTAINS))
         deleteEntity(conn, member.getDestination(), true);
-    byte[] guid = toRaw(getEntityGuid(conn, me));
+    byte[] guid = toRaw(guid(conn, me));
     AssociationManager.instance().deleteAllAssocInstances(conn, me);
     try (PreparedStatement props = conn.prepareStatement(DELETE_PROPERTIES_SQL);
          PreparedStatement tgt = conn.prepareStatement(DELETE_TARGET_SQL))

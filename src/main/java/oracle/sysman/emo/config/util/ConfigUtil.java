@@ -7,9 +7,16 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 
+import oracle.sysman.core.common.blackouts.BlackoutDAO;
+import oracle.sysman.emSDK.core.blackout.EMBlackoutService;
+import oracle.sysman.emSDK.core.blackout.exception.EMBlackoutException;
+import oracle.sysman.emSDK.core.blackout.model.EMBlackout;
+import oracle.sysman.emSDK.core.blackout.model.EMBlackoutReason;
+import oracle.sysman.emSDK.core.blackout.model.EMBlackoutSelectedEntity;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
@@ -27,6 +34,8 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
@@ -292,5 +301,54 @@ public final class ConfigUtil
       throw new Exception(command + " failed on " + hostName + " (exit " + result.getExitVal() + "): "
                           + result.getOutput());
     return result;
+  }
+
+  /**
+   * Starts, now and with no end, a blackout of that name on the target through the repository's
+   * blackout engine, under the reason of that text (added when the repository has none). Jobs stay
+   * allowed on the target: the procedure that starts it goes on working there. The job and run
+   * that start it are not recorded with the blackout.
+   */
+  public static void startBlackout(Connection conn, String blackoutName, String description, String reason,
+                                   String targetName, String targetType, String jobId, String executionId)
+    throws SQLException
+  {
+    EMBlackoutService service = EMBlackoutService.getInstance();
+    try
+    {
+      EMBlackoutReason blackoutReason = service.getBlackoutReason(conn, reason);
+      if (blackoutReason == null)
+        blackoutReason = service.addBlackoutReason(conn, reason);
+      EMBlackoutSelectedEntity target = service.createSelectedEntityInstance();
+      target.setTargetName(targetName);
+      target.setTargetType(targetType);
+      Schedule schedule = new Schedule(null, new TimeZoneInfo());
+      schedule.setDurationType("indef_duration");
+      EMBlackout blackout = service.createBlackoutInstance();
+      blackout.setBlackoutName(blackoutName);
+      blackout.setBlackoutDescription(description);
+      blackout.setReasonId(blackoutReason.getReasonId());
+      blackout.setJobsAllowed(true);
+      blackout.setSelectedTargetList(Collections.singleton(target));
+      blackout.setBlackoutSchedule(schedule);
+      service.createBlackout(conn, blackout);
+    }
+    catch (EMBlackoutException e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+  }
+
+  /** Stops the blackout of that GUID through the repository's blackout engine. */
+  public static void stopBlackout(Connection conn, String blackoutGuid) throws SQLException
+  {
+    try
+    {
+      BlackoutDAO.getInstance().stopBlackout(conn, blackoutGuid);
+    }
+    catch (EMBlackoutException e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
   }
 }

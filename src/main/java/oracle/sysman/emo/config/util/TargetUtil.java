@@ -1,10 +1,15 @@
 package oracle.sysman.emo.config.util;
 
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.core.common.blackouts.BlackoutDAO;
+import oracle.sysman.core.common.blackouts.model.internal.BlackoutDetails;
 import oracle.sysman.emInternalSDK.db.conn.DBConnectionUtil;
 import oracle.sysman.emInternalSDK.db.conn.InvalidArgumentException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -65,6 +70,22 @@ public final class TargetUtil
     throws SQLException, InvalidArgumentException, EMCredentialException
   {
     return DBConnectionUtil.getConnection(targetName, targetType, dbCredRef.getCredential());
+  }
+
+  /**
+   * The GUIDs of the target's blackouts, as the repository's blackout engine defines them, whose
+   * names begin with the given base; null when there is none.
+   */
+  public static List<String> getBlackoutGUID(Connection conn, String targetType, String targetName,
+                                             String blackoutNameBase) throws SQLException
+  {
+    List<String> guids = new ArrayList<String>();
+    List<BlackoutDetails> blackouts = BlackoutDAO.getInstance().getBlackoutsForTarget(conn, targetName, targetType);
+    if (blackouts != null)
+      for (BlackoutDetails blackout : blackouts)
+        if (blackout.getBlackoutName() != null && blackout.getBlackoutName().startsWith(blackoutNameBase))
+          guids.add(blackout.getBlackoutGuid());
+    return guids.isEmpty() ? null : guids;
   }
 
   private static TargetInstance target(String targetName, String targetType) throws TargetException, SQLException
