@@ -8,4 +8,6 @@ public class CAConstants
    * file lies beside it, in cfgtoollogs/omsca.
    */
   public static final String OMSCA_LOG_DIR = "/cfgtoollogs/omsca/log_";
+  /** The instance mapping file of an Oracle home: where each instance's emgc.properties is. */
+  public static final String EM_INSTANCE_MAPPING_LOC = "/sysman/config/emInstanceMapping.properties";
 }
