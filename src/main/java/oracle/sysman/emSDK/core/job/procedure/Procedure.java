@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.core.job.NLSedString;
+import oracle.sysman.emSDK.core.job.procedure.ui.UIMetadata;
 
 /**
  * A deployment procedure as the library holds it: one version of it (its GUID) within the
@@ -30,6 +31,7 @@ public class Procedure implements Serializable
   private final List<TargetListDef> m_targetListDefs = new ArrayList<TargetListDef>();
   private final List<Step> m_steps = new ArrayList<Step>();
   private final Map<String, String> m_customAttributes = new HashMap<String, String>();
+  private UIMetadata m_uiMetadata;
 
   /**
    * @param oracle whether the procedure is shipped with the product rather than made by a user
@@ -132,6 +134,17 @@ public class Procedure implements Serializable
   public void addStep(Step step)
   {
     m_steps.add(step);
+  }
+
+  /** How the procedure's interview shows its variables (their zones), null when it has none. */
+  public UIMetadata getUIMetadata()
+  {
+    return m_uiMetadata;
+  }
+
+  public void setUIMetadata(UIMetadata uiMetadata)
+  {
+    m_uiMetadata = uiMetadata;
   }
 
   public String getCustomAttributeValue(String name)

@@ -3,6 +3,8 @@ package oracle.sysman.fmw.provisioning.model.common;
 import java.io.IOException;
 import java.io.Writer;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +18,8 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.fmw.provisioning.model.common.bean.FmwOracleHome;
+import oracle.sysman.fmw.provisioning.model.common.bean.JdbcDataSource;
+import oracle.sysman.fmw.provisioning.model.common.bean.JmsServer;
 import oracle.sysman.fmw.provisioning.model.common.bean.WebLogicServer;
 
 /**
@@ -23,7 +27,8 @@ import oracle.sysman.fmw.provisioning.model.common.bean.WebLogicServer;
  * repository's targets through {@link TargetManager}: the target's properties, its host's, and for
  * a domain the members it contains (servers, clusters, partitions, other products' targets).
  * describeEntity loads the entity, its host and the admin server; fetchAdvancedInfo the servers,
- * clusters, partitions and Oracle homes; fetchDomainProducts the products deployed in the domain.
+ * clusters, partitions and Oracle homes; fetchDomainProducts the products deployed in the domain;
+ * fetchMetrics the data sources and JMS servers of the servers' collected configuration.
  * The property names are those of {@link FmwProvisioningModelConstants}.
  */
 public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
@@ -50,6 +55,8 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
   private final List<String> clustersWithJvmd = new ArrayList<String>();
   private final List<FmwOracleHome> supportedHomes = new ArrayList<FmwOracleHome>();
   private final List<String> productsInDomain = new ArrayList<String>();
+  private final Map<String, JdbcDataSource> dataSources = new LinkedHashMap<String, JdbcDataSource>();
+  private final List<JmsServer> jmsServers = new ArrayList<JmsServer>();
 
   public FmwProvisionableEntity(String targetName, String targetType) {
     this.targetName = targetName;
@@ -141,6 +148,46 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
       if (!SERVER.equals(type) && !CLUSTER.equals(type) && !PARTITION.equals(type) && !APPLICATION.equals(type)
           && !productsInDomain.contains(type))
         productsInDomain.add(type);
+    }
+  }
+
+  /**
+   * Loads the data sources and JMS servers that the configuration collections of the domain's
+   * servers hold (mgmt$weblogic_jdbcdatasource, mgmt$weblogic_jmsserver, keyed by the server
+   * target's GUID); a data source deployed on several servers is one, targeted to each of them.
+   * Run after fetchAdvancedInfo.
+   */
+  public void fetchMetrics(Connection conn) throws TargetException, SQLException {
+    dataSources.clear();
+    jmsServers.clear();
+    if (!isDomain())
+      return;
+    for (TargetInstance member : TargetManager.getInstance().getMembers(targetName, targetType, conn)) {
+      if (!SERVER.equals(member.getType()))
+        continue;
+      String server = lastSegment(member.getName());
+      try (PreparedStatement ps = conn.prepareStatement(
+          "select name, url, username, drivername from mgmt$weblogic_jdbcdatasource where cm_target_guid = ? order by name")) {
+        ps.setString(1, member.getGUID());
+        try (ResultSet rs = ps.executeQuery()) {
+          while (rs.next()) {
+            JdbcDataSource ds = dataSources.get(rs.getString(1));
+            if (ds == null) {
+              ds = new JdbcDataSource(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4));
+              dataSources.put(ds.getId(), ds);
+            }
+            ds.addTarget(server);
+          }
+        }
+      }
+      try (PreparedStatement ps = conn.prepareStatement(
+          "select name, persistentstore from mgmt$weblogic_jmsserver where cm_target_guid = ? order by name")) {
+        ps.setString(1, member.getGUID());
+        try (ResultSet rs = ps.executeQuery()) {
+          while (rs.next())
+            jmsServers.add(new JmsServer(rs.getString(1), rs.getString(2), server));
+        }
+      }
     }
   }
 
@@ -312,6 +359,14 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
 
   public List<String> getProductsInDomain() {
     return productsInDomain;
+  }
+
+  public List<JdbcDataSource> getDataSources() {
+    return new ArrayList<JdbcDataSource>(dataSources.values());
+  }
+
+  public List<JmsServer> getJmsServers() {
+    return jmsServers;
   }
 
   /** The property of the entity's target, else of its admin server. */

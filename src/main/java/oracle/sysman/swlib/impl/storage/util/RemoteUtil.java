@@ -117,6 +117,67 @@ public final class RemoteUtil
     }
   }
 
+  /** Writes the file on the host (replacing one that is there). */
+  public static void putRemoteFile(String host, EMCredentialReference credRef, String path, byte[] content)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try (java.io.OutputStream out = sftp.write(path))
+    {
+      out.write(content);
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** Makes the folder on the host, with the folders above it that are missing. */
+  public static void makeDirectories(String host, EMCredentialReference credRef, String path)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      String done = path.startsWith("/") ? "" : ".";
+      for (String part : path.split("/"))
+      {
+        if (part.isEmpty())
+          continue;
+        done = done + "/" + part;
+        try
+        {
+          sftp.stat(done);
+        }
+        catch (SftpException e)
+        {
+          if (e.getStatus() != SftpConstants.SSH_FX_NO_SUCH_FILE)
+            throw e;
+          sftp.mkdir(done);
+        }
+      }
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** Removes the file from the host. */
+  public static void deleteRemoteFile(String host, EMCredentialReference credRef, String path)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      sftp.remove(path);
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
   /** Ends the connection of the client. */
   private static void close(SftpClient sftp) throws IOException
   {

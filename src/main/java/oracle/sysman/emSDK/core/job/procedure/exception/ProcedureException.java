@@ -1,7 +1,8 @@
 package oracle.sysman.emSDK.core.job.procedure.exception;
 
-/** A step, function or check of a procedure failed; the execution marks the step failed with this message. */
-public class ProcedureException extends Exception
+/** A step, function or check of a procedure failed; the execution marks the step failed with this message.
+ * A failure of the procedure framework, as the steps that declare PAFException take it. */
+public class ProcedureException extends PAFException
 {
   private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,8 @@
 package oracle.sysman.emas.fmw.provcommon.model.func;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Writer;
 import java.net.ConnectException;
 import java.net.InetSocketAddress;
@@ -9,9 +11,13 @@ import java.net.SocketTimeoutException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 
 import oracle.sysman.emInternalSDK.fmw.provcommon.pojo.util.FmwProvCommonPojoUtil;
+import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
@@ -28,12 +34,17 @@ import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.swlib.impl.storage.util.RemoteUtil;
 
 /**
  * Base of the middleware deployment procedure steps: execute(ExecutionContext, Object[]) keeps the
  * context and arguments, then runs the step's own execute(). The step reads and writes the
- * procedure's variables and target lists in the execution data and writes to the job's log.
+ * procedure's variables and target lists in the execution data and writes to the job's log. Files on
+ * the procedure's hosts are read and written as the user of the host credential, over SSH
+ * ({@link RemoteUtil}).
  */
 public abstract class FmwProvcommonComputeStep implements Function
 {
@@ -190,11 +201,13 @@ public abstract class FmwProvcommonComputeStep implements Function
     return getExecData().getTargetList(name);
   }
 
-  protected void clearTargetList(String name)
+  /** Empties the named target list and returns it. */
+  protected TargetList clearTargetList(String name)
   {
     TargetList list = getTargetList(name);
     if (list != null)
       list.getValues().clear();
+    return list;
   }
 
   protected Target createTarget(TargetList list)
@@ -251,30 +264,146 @@ public abstract class FmwProvcommonComputeStep implements Function
     String address = FmwProvCommonPojoUtil.isNullOrEmpty(listenAddress) ? host : listenAddress;
     List<String> taken = new ArrayList<String>();
     for (Integer port : ports)
-    {
-      try (Socket socket = new Socket())
-      {
-        socket.connect(new InetSocketAddress(address, port), 2000);
+      if (isPortTaken(address, port))
         taken.add(String.valueOf(port));
-      }
-      catch (ConnectException | SocketTimeoutException free)
-      {
-        // nothing listens there
-      }
-    }
     if (!taken.isEmpty())
       writeToErrorLogAndThrowException("The port(s) " + FmwProvCommonPojoUtil.implodeList(taken, ",") + " on "
           + address + " (host " + host + ") are in use.\n");
   }
 
+  protected void checkPorts(String host, int port, EMCredentialReference credRef, String listenAddress)
+      throws ProcedureException, IOException
+  {
+    List<Integer> ports = new ArrayList<Integer>(1);
+    ports.add(port);
+    checkPorts(host, ports, credRef, listenAddress);
+  }
+
+  /**
+   * For each port, the port to use instead on the host: the port itself when it is free, else the
+   * next free one that no other port of the list was given.
+   */
+  protected Map<Integer, Integer> getOpenPorts(String host, List<Integer> ports, EMCredentialReference credRef)
+      throws IOException
+  {
+    Map<Integer, Integer> open = new HashMap<Integer, Integer>();
+    for (Integer port : ports)
+    {
+      int candidate = port;
+      while (open.containsValue(candidate) || isPortTaken(host, candidate))
+        candidate++;
+      open.put(port, candidate);
+    }
+    return open;
+  }
+
+  private static boolean isPortTaken(String address, int port) throws IOException
+  {
+    try (Socket socket = new Socket())
+    {
+      socket.connect(new InetSocketAddress(address, port), 2000);
+      return true;
+    }
+    catch (ConnectException | SocketTimeoutException free)
+    {
+      return false;
+    }
+  }
+
+  /** Throws when the credential named credString can't be read for the target. */
+  protected void testCredential(String targetName, String targetType, EMCredentialReference credRef, String credString)
+      throws EMCredentialException
+  {
+    if (credRef == null || credRef.getCredential() == null)
+      throw new EMCredentialException(EMCredentialException.ErrorCode.CredentialNotFound,
+          "No credential " + credString + " for " + targetType + " " + targetName + ".");
+  }
+
+  /** Fails the step when one of the files is not on the host. */
+  protected void checkFileExistence(String host, List<String> files, EMCredentialReference credRef)
+      throws ProcedureException, RemoteOperationException, EMCredentialException
+  {
+    for (String file : files)
+    {
+      StringBuffer why = new StringBuffer();
+      long size;
+      try
+      {
+        size = RemoteUtil.getRemoteFileSize(host, file, credRef, why);
+      }
+      catch (IOException e)
+      {
+        throw new RemoteOperationException("Can't reach " + host + ": " + e.getMessage());
+      }
+      if (size < 0)
+        writeToErrorLogAndThrowException("The file " + file + " is not on " + host + ". " + why + "\n");
+    }
+  }
+
+  protected InputStream getRemoteFile(String host, EMCredentialReference credRef, String path)
+      throws IOException, EMCredentialException
+  {
+    return RemoteUtil.getRemoteFile(host, credRef, path, null);
+  }
+
+  protected void createRemoteFile(String host, EMCredentialReference credRef, String content, String path)
+      throws IOException, EMCredentialException
+  {
+    RemoteUtil.putRemoteFile(host, credRef, path, content.getBytes("UTF-8"));
+  }
+
+  /** Writes the values as a properties file on the host. */
+  protected void createRemoteFile(String host, EMCredentialReference credRef, Map<String, String> props, String path)
+      throws IOException, EMCredentialException
+  {
+    Properties properties = new Properties();
+    properties.putAll(props);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    properties.store(bytes, null);
+    RemoteUtil.putRemoteFile(host, credRef, path, bytes.toByteArray());
+  }
+
+  protected void createRemoteDirectories(String host, EMCredentialReference credRef, String[] dirs)
+      throws IOException, EMCredentialException
+  {
+    for (String dir : dirs)
+      RemoteUtil.makeDirectories(host, credRef, dir);
+  }
+
+  protected void deleteRemoteFile(String host, EMCredentialReference credRef, String path)
+      throws IOException, EMCredentialException
+  {
+    RemoteUtil.deleteRemoteFile(host, credRef, path);
+  }
+
+  /** Adds the host, with its credential for the usage and the properties, to the named target list. */
+  protected Target createHostTarget(String listName, String host, EMCredentialReference credRef, String credUsage,
+                                    Map<String, String> props) throws CredentialException
+  {
+    return createHostTarget(getTargetList(listName), host, credRef, credUsage, props);
+  }
+
+  protected Target createHostTarget(TargetList list, String host, EMCredentialReference credRef, String credUsage,
+                                    Map<String, String> props) throws CredentialException
+  {
+    Target target = list.createTarget(host, "host");
+    if (credRef != null)
+      target.addCredential(credUsage, credRef);
+    if (props != null)
+      for (Map.Entry<String, String> prop : props.entrySet())
+        setTargetProperty(target, prop.getKey(), prop.getValue());
+    return target;
+  }
+
   /** The named credential that "name:owner" stands for, null for none. */
-  protected EMCredentialReference getNamedCredentials(String credString) throws ProcedureException
+  protected EMCredentialReference getNamedCredentials(String credString) throws EMCredentialException
   {
     if (FmwProvCommonPojoUtil.isNullOrEmpty(credString))
       return null;
     List<String> parts = FmwProvCommonPojoUtil.explodeString(credString, ":");
     if (parts.size() < 2)
-      writeToErrorLogAndThrowException("The credential '" + credString + "' is not of the form name:owner.\n");
+      throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput,
+          "The credential '" + credString + "' is not of the form name:owner.");
     return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(parts.get(1), parts.get(0), null,
         EMCredentialObjectFactory.createDefaultActivity());
   }

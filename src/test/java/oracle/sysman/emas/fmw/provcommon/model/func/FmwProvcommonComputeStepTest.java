@@ -13,6 +13,7 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
 
@@ -57,7 +58,14 @@ public class FmwProvcommonComputeStepTest
       {
         throw new ProcedureException(e.getMessage());
       }
-      return getNamedCredentials(getVariableValueAsString("WLS_CREDENTIAL"));
+      try
+      {
+        return getNamedCredentials(getVariableValueAsString("WLS_CREDENTIAL"));
+      }
+      catch (EMCredentialException e)
+      {
+        throw new ProcedureException(e.getMessage());
+      }
     }
   }
 
