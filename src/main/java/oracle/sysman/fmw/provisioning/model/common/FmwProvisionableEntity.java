@@ -267,6 +267,14 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
     return getWlsHome() == null ? null : getWlsHome() + "/common/nodemanager";
   }
 
+  /**
+   * The node manager home of the machine the managed server runs on. The collected configuration
+   * keeps no home per machine, so it is the domain's node manager home (see getNmHome).
+   */
+  public String getNmHomeForMs(String serverName, Connection conn) {
+    return getNmHome();
+  }
+
   /** The Oracle home target installed at the middleware home. */
   public String getWlsOhTgtName() {
     return wlsHome == null ? null : wlsHome.getName();

@@ -94,6 +94,37 @@ public final class RemoteUtil
     }
   }
 
+  /** The bytes of the files under the folder on the host, its sub-folders included. */
+  public static long getDirectorySize(String host, String path, EMCredentialReference credRef)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      return directorySize(sftp, path);
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  private static long directorySize(SftpClient sftp, String path) throws IOException
+  {
+    long size = 0;
+    for (SftpClient.DirEntry entry : sftp.readDir(path))
+    {
+      String name = entry.getFilename();
+      if (name.equals(".") || name.equals(".."))
+        continue;
+      if (entry.getAttributes().isDirectory())
+        size += directorySize(sftp, path + "/" + name);
+      else if (entry.getAttributes().isRegularFile())
+        size += entry.getAttributes().getSize();
+    }
+    return size;
+  }
+
   /** The size of the file on the host, -1 when there is none; why not is added to {@code out}. */
   public static long getRemoteFileSize(String host, String path, EMCredentialReference credRef, StringBuffer out)
       throws IOException, EMCredentialException

@@ -297,6 +297,22 @@ public abstract class FmwProvcommonComputeStep implements Function
     return open;
   }
 
+  /** The first port from the given one on that nothing listens on at the host. */
+  protected int getOpenPorts(String host, int port, EMCredentialReference credRef) throws IOException
+  {
+    return getOpenPorts(host, java.util.Collections.singletonList(port), credRef).get(port);
+  }
+
+  /** The bytes each folder (by key) takes on the host, as text. */
+  protected Map<String, String> getDirectorySizes(String host, Map<String, String> dirs, EMCredentialReference credRef)
+      throws IOException, EMCredentialException
+  {
+    Map<String, String> sizes = new HashMap<String, String>();
+    for (Map.Entry<String, String> dir : dirs.entrySet())
+      sizes.put(dir.getKey(), String.valueOf(RemoteUtil.getDirectorySize(host, dir.getValue(), credRef)));
+    return sizes;
+  }
+
   private static boolean isPortTaken(String address, int port) throws IOException
   {
     try (Socket socket = new Socket())
