@@ -43,6 +43,12 @@ public class EMTestResult implements Serializable
     return m_targetType;
   }
 
+  /** The target type's display name in the client's language. */
+  public String getTargetTypeNLS()
+  {
+    return oracle.sysman.emSDK.util.mtrx.TargetMetricUtil.getLocalizedTargetTypeLabel(m_targetType);
+  }
+
   public int getExitCode()
   {
     return m_exitCode;

@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMTestResult;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emas.fmw.provcommon.model.provflow.bean.ProvisioningFlowMessage;
 import oracle.sysman.emas.fmw.provcommon.model.provflow.exception.ProvisioningValidationException;
 import oracle.sysman.emas.fmw.provcommon.model.util.FmwProvCommonUtil;
 import oracle.sysman.emas.fmw.provcommon.model.util.FmwProvCommonValidationUtil;
@@ -43,7 +44,7 @@ public class BasicConfigurationValidator extends AbstractStateValidator
   {
     this.state = state;
     this.rb = rb;
-    messages = new ArrayList<String[]>();
+    messages = new ArrayList<ProvisioningFlowMessage>();
   }
 
   @Override

@@ -10,6 +10,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emas.fmw.provcommon.model.provflow.bean.ProvisioningFlowMessage;
 import oracle.sysman.emas.fmw.provcommon.model.provflow.exception.ProvisioningValidationException;
 import oracle.sysman.emas.fmw.provcommon.model.util.FmwProvCommonUtil;
 import oracle.sysman.emas.fmw.provcommon.model.util.FmwProvcommonSwlibManager;
@@ -28,7 +29,7 @@ public class CreateProfileValidator extends AbstractStateValidator {
     public CreateProfileValidator(CreateProfileState state, ResourceBundle rb) {
         this.state = state;
         this.rb = rb;
-        messages = new ArrayList<String>();
+        messages = new ArrayList<ProvisioningFlowMessage>();
 
     }
 
