@@ -153,9 +153,9 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
 
   /**
    * Loads the data sources and JMS servers that the configuration collections of the domain's
-   * servers hold (mgmt$weblogic_jdbcdatasource, mgmt$weblogic_jmsserver, keyed by the server
-   * target's GUID); a data source deployed on several servers is one, targeted to each of them.
-   * Run after fetchAdvancedInfo.
+   * servers hold (mgmt$weblogic_jdbcdatasource, mgmt$weblogic_jmsserver, by the server target's
+   * cm_target_name and cm_target_type); a data source deployed on several servers is one, targeted
+   * to each of them.
    */
   public void fetchMetrics(Connection conn) throws TargetException, SQLException {
     dataSources.clear();
@@ -167,8 +167,9 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
         continue;
       String server = lastSegment(member.getName());
       try (PreparedStatement ps = conn.prepareStatement(
-          "select name, url, username, drivername from mgmt$weblogic_jdbcdatasource where cm_target_guid = ? order by name")) {
-        ps.setString(1, member.getGUID());
+          "select name, url, username, drivername from mgmt$weblogic_jdbcdatasource where cm_target_name = ? and cm_target_type = ? order by name")) {
+        ps.setString(1, member.getName());
+        ps.setString(2, SERVER);
         try (ResultSet rs = ps.executeQuery()) {
           while (rs.next()) {
             JdbcDataSource ds = dataSources.get(rs.getString(1));
@@ -181,8 +182,9 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
         }
       }
       try (PreparedStatement ps = conn.prepareStatement(
-          "select name, persistentstore from mgmt$weblogic_jmsserver where cm_target_guid = ? order by name")) {
-        ps.setString(1, member.getGUID());
+          "select name, persistentstore from mgmt$weblogic_jmsserver where cm_target_name = ? and cm_target_type = ? order by name")) {
+        ps.setString(1, member.getName());
+        ps.setString(2, SERVER);
         try (ResultSet rs = ps.executeQuery()) {
           while (rs.next())
             jmsServers.add(new JmsServer(rs.getString(1), rs.getString(2), server));

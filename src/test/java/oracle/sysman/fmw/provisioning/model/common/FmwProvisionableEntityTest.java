@@ -123,4 +123,41 @@ public class FmwProvisionableEntityTest
       assertEquals(TargetException.NO_SUCH_TARGET, e.getCode());
     }
   }
+
+  @Test
+  public void collectedDataSourcesAreOnePerNameTargetedToEachServer() throws Exception
+  {
+    try (Connection h2 = DriverManager.getConnection("jdbc:h2:mem:fmwentitycfg;MODE=Oracle");
+         Statement st = h2.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARBINARY(16) PRIMARY KEY, target_name VARCHAR(256), target_type VARCHAR(64), "
+                 + "display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARBINARY(16), property_name VARCHAR(256), property_type VARCHAR(64), "
+                 + "property_value VARCHAR(1024))");
+      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid VARBINARY(16), assoc_target_guid VARBINARY(16), association_type VARCHAR(64))");
+      st.execute("CREATE TABLE \"MGMT$WEBLOGIC_JDBCDATASOURCE\" (cm_target_name VARCHAR(256), cm_target_type VARCHAR(64), name VARCHAR(256), "
+                 + "url VARCHAR(256), username VARCHAR(64), drivername VARCHAR(256))");
+      st.execute("CREATE TABLE \"MGMT$WEBLOGIC_JMSSERVER\" (cm_target_name VARCHAR(256), cm_target_type VARCHAR(64), name VARCHAR(256), "
+                 + "persistentstore VARCHAR(256))");
+      ManageableEntity admin = target("weblogic_j2eeserver", "/base/dom/AdminServer", "h1", "isAdminServer", "YES");
+      ManageableEntity ms1 = target("weblogic_j2eeserver", "/base/dom/ms1", "h2");
+      ManageableEntity domain = target("weblogic_domain", "/base/dom", "h1");
+      domain.setAssociations(new AssocInstance[] { new AssocInstance("contains", domain, admin),
+          new AssocInstance("contains", domain, ms1) });
+      EntityManager.instance().createEntities(h2, new ManageableEntity[] { admin, ms1, domain });
+      for (String server : new String[] { "AdminServer", "ms1" })
+        st.execute("INSERT INTO \"MGMT$WEBLOGIC_JDBCDATASOURCE\" VALUES ('/base/dom/" + server + "', 'weblogic_j2eeserver', 'soaDS', "
+                   + "'jdbc:oracle:thin:@db:1521/s', 'DEV_SOAINFRA', 'oracle.jdbc.OracleDriver')");
+      st.execute("INSERT INTO \"MGMT$WEBLOGIC_JMSSERVER\" VALUES ('/base/dom/ms1', 'weblogic_j2eeserver', 'JMS1', 'FileStore1')");
+
+      FmwProvisionableEntity pe = new FmwProvisionableEntity("/base/dom", "weblogic_domain");
+      pe.fetchMetrics(h2);
+      assertEquals(1, pe.getDataSources().size());
+      assertEquals("DEV_SOAINFRA", pe.getDataSources().get(0).getUsername());
+      assertEquals(Arrays.asList("AdminServer", "ms1"), pe.getDataSources().get(0).getTargets());
+      assertEquals(1, pe.getJmsServers().size());
+      assertEquals("FileStore1", pe.getJmsServers().get(0).getPersistentStore());
+      assertEquals("ms1", pe.getJmsServers().get(0).getTarget());
+    }
+  }
 }
