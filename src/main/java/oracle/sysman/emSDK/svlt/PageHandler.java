@@ -19,8 +19,8 @@ import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 /**
  * Handles the requests for the console pages it is registered for with the
  * {@link PageHandlerManager}. The segments added to the page run first, each through its
- * {@link PageSegmentHandler}. A request whose query parameters carry an "event" is validated; each
- * request is handed to {@link #handleEvent}, which also sets up a page asked for without an event;
+ * {@link PageSegmentHandler}. Each request is validated and handed to {@link #handleEvent}, which
+ * also sets up a page asked for without an event;
  * when neither returns a forward, {@link #prepareData} readies the
  * page and {@link #render} shows its file. A returned {@link PageForward} sends the request
  * elsewhere instead.
@@ -67,9 +67,9 @@ public abstract class PageHandler
           forward = sh.handleEvent(segments[i]);
         }
       }
-      if (forward == null)
-        forward = validate(pageInfo);
     }
+    if (forward == null)
+      forward = validate(pageInfo);
     if (forward == null)
       forward = handleEvent(pageInfo);
     for (int i = 0; forward == null && i < segments.length; i++)

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.servlet.Page;
 
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 
@@ -82,6 +83,29 @@ public class TargetUtil
     String url = request.getContextPath() + EMServletUtil.CONSOLE_SERVLET_PATH + "/"
                  + (path.startsWith("/") ? path.substring(1) : path);
     return getURL(url, targetName, targetType, properties, timePeriod, alertType);
+  }
+
+  /**
+   * The link to the metric details page (the page registered as METRIC_DETAILS) of the target's
+   * metric column over the time period, for the row of keyValue when given; the properties are
+   * added to the query. The two flags, false for every caller, are not read.
+   */
+  public static String getMetricDetailDest(HttpServletRequest request, Page page, String targetName,
+                                           String targetType, Map properties, String metric,
+                                           String metricColumn, String timePeriod, String keyValue,
+                                           boolean flag1, boolean flag2)
+  {
+    Map<Object, Object> props = new LinkedHashMap<Object, Object>();
+    if (properties != null)
+      props.putAll(properties);
+    props.put("target", targetName);
+    props.put("type", targetType);
+    props.put("metric", metric);
+    props.put("metricColumn", metricColumn);
+    props.put("timePeriod", timePeriod);
+    if (keyValue != null)
+      props.put("keyValue", keyValue);
+    return IntegrationManager.getPageURL(request.getServletContext(), request, "METRIC_DETAILS", props);
   }
 
   private static String getURL(String url, String targetName, String targetType, Map properties,

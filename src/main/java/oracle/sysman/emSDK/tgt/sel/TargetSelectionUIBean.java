@@ -18,6 +18,9 @@ public class TargetSelectionUIBean implements Serializable
   private boolean m_showByHosts;
   private boolean m_allowOnlySingleSelection;
   private String m_returnURL;
+  private boolean m_showOnHost = true;
+  private String[] m_includedTargetGuids;
+  private String m_tooltipForSQL;
   private ArrayList<SelectedTarget> m_selectedTargets;
 
   public void setTableColumns(String[] tableColumns)
@@ -48,6 +51,24 @@ public class TargetSelectionUIBean implements Serializable
   public void setReturnURL(String returnURL)
   {
     m_returnURL = returnURL;
+  }
+
+  /** Whether the user may pick the targets on a host; true unless the page turns it off. */
+  public void setShowOnHost(boolean showOnHost)
+  {
+    m_showOnHost = showOnHost;
+  }
+
+  /** Only these targets (by GUID) are offered; all of the target types when null. */
+  public void setIncludedTargetGuids(String[] includedTargetGuids)
+  {
+    m_includedTargetGuids = includedTargetGuids;
+  }
+
+  /** The tip that tells why only some targets are offered. */
+  public void setTooltipForSQL(String tooltipForSQL)
+  {
+    m_tooltipForSQL = tooltipForSQL;
   }
 
   /** The targets picked; null before the selection page returned. */

@@ -28,4 +28,14 @@ public class TargetSelectionUtil
   {
     return (TargetSelectionUIBean)request.getSession().getAttribute(UI_BEAN_ATTR);
   }
+
+  /**
+   * The script of a page's button that opens the target selection: it submits the page's form
+   * with the event "initializeTargetSelection", on which the page hands its selection bean over.
+   */
+  public static String getOnClick()
+  {
+    return "var f=document.forms[0];var e=document.createElement('input');e.type='hidden';"
+           + "e.name='event';e.value='initializeTargetSelection';f.appendChild(e);f.submit();return false;";
+  }
 }

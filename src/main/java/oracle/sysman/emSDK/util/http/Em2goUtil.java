@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.util.http;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
@@ -19,5 +21,20 @@ public class Em2goUtil
       return url;
     at += EMServletUtil.CONSOLE_SERVLET_PATH.length();
     return url.substring(0, at) + EM2GO + url.substring(at);
+  }
+
+  /**
+   * Whether the mobile console's site map has pages for targets of the type; no site map of the
+   * mobile console ships with this build, so it has none.
+   */
+  public static boolean isTargetTypeSitemapSupported(String targetType)
+  {
+    return false;
+  }
+
+  /** The page link as the request's console shows it: the mobile console's for its requests. */
+  public static String getPageName(HttpServletRequest request, String page)
+  {
+    return EMServletUtil.isEm2goApp(request) ? getEm2goPathForLink(page) : page;
   }
 }

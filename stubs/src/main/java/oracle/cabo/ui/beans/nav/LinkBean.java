@@ -13,4 +13,5 @@ public class LinkBean extends oracle.cabo.ui.beans.MarlinBean {
   public void setDestinationBinding(String dataKey) { bind("destination", dataKey); }
   public void setDestinationBinding(oracle.cabo.ui.data.BoundValue value) { set("destination", value); }
   public void setText(String v) { set("text", v); }
+  public void setInlineStyle(oracle.cabo.style.CSSStyle v) { set("inlineStyle", v); }
 }

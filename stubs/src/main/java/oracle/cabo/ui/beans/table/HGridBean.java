@@ -9,4 +9,5 @@ public class HGridBean extends oracle.cabo.ui.beans.MarlinBean {
   public void setFormSubmitted(boolean v) { set("formSubmitted", v); }
   public void setWidth(String v) { set("width", v); }
   public void setTableFormat(oracle.cabo.ui.data.DictionaryData v) { set("tableFormat", v); }
+  public void setTreeData(oracle.cabo.ui.data.DataObject v) { set("treeData", v); }
 }

@@ -10,4 +10,6 @@ public class TableBean extends oracle.cabo.ui.beans.MarlinBean {
   public void setFormSubmitted(boolean v) { set("formSubmitted", v); }
   public void setWidth(String v) { set("width", v); }
   public void setTableFormat(oracle.cabo.ui.data.DictionaryData v) { set("tableFormat", v); }
+  public void setColumnFormats(oracle.cabo.ui.data.DataObjectList v) { set("columnFormats", v); }
+  public void setTableData(oracle.cabo.ui.data.DataObjectList v) { set("tableData", v); }
 }
