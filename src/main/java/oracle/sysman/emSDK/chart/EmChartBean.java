@@ -1,0 +1,25 @@
+package oracle.sysman.emSDK.chart;
+
+import oracle.cabo.ui.AttributeKey;
+import oracle.cabo.ui.beans.MarlinBean;
+
+/**
+ * The chart of a console page. Its data come from the data method that the page names for it,
+ * which is handed the chart on each drawing and on each update of a chart that updates itself;
+ * the method may change the chart's axes for the update.
+ */
+public class EmChartBean extends MarlinBean
+{
+  /** The start of the x axis (a time axis takes a date). */
+  public static final AttributeKey XAXISMIN_ATTR = AttributeKey.getAttributeKey("XAxisMin");
+  /** The end of the x axis. */
+  public static final AttributeKey XAXISMAX_ATTR = AttributeKey.getAttributeKey("XAxisMax");
+  /** The top of the value axis. */
+  public static final AttributeKey AXISMAX_ATTR = AttributeKey.getAttributeKey("axisMax");
+
+  /** Sets a property of the chart for its next update. */
+  public void setDynamicUpdateProperty(AttributeKey key, Object value)
+  {
+    setAttributeValue(key, value);
+  }
+}
