@@ -234,6 +234,13 @@ public class JaxbNode extends XMLElement {
         Node element;
         if (value instanceof Node) {
           element = (Node) value;
+          if (element.getOwnerDocument() != getOwnerDocument()) {
+            element = getOwnerDocument().adoptNode(element);
+          }
+          // an object made by its type's factory method (named after the type) takes the list's name
+          if (element instanceof JaxbNode && !name.equals(element.getLocalName())) {
+            element = getOwnerDocument().renameNode(element, namespace == null || namespace.isEmpty() ? null : namespace, name);
+          }
         } else {
           element = new JaxbNode(name, namespace, getOwnerDocument());
           element.setTextContent(String.valueOf(value));

@@ -15,6 +15,10 @@ import org.xml.sax.SAXException;
 
 public class XSDBuilder {
 
+  /** The maker's builder may fail to start; this one does not. */
+  public XSDBuilder() throws XSDException {
+  }
+
   public XMLSchema build(InputSource source) throws XSDException {
     return build(new SAXSource(source));
   }

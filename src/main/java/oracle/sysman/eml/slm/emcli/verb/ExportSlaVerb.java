@@ -106,10 +106,6 @@ public class ExportSlaVerb
     {
       errorCode = SlmVerbsUtil.handleException(command, e, err);
     }
-    finally
-    {
-      JDBCUtil.close(repConn);
-    }
 
     if (errorCode != 0)
     {
@@ -134,10 +130,6 @@ public class ExportSlaVerb
       // On a retrieval failure slaList keeps its empty initial value, so nothing is written and
       // the handler's code is returned.
       errorCode = SlmVerbsUtil.handleException(command, e, err);
-    }
-    finally
-    {
-      JDBCUtil.close(repConn);
     }
 
     // Fetch the predefined time periods (global calendars) so references

@@ -68,14 +68,8 @@ public class ListSlaVerb implements Verb
     }
     catch (SQLException e)
     {
-      // A SQL failure is turned into the verb's error code, and the connection is closed whether
-      // or not the check succeeded.
+      // A SQL failure is turned into the verb's error code.
       errorCode = SlmVerbsUtil.handleException(command, e, err);
-    }
-    finally
-    {
-      // release connections
-      JDBCUtil.close(repConn);
     }
 
     // check we don't have any database errors before continuing

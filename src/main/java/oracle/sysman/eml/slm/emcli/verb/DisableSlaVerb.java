@@ -86,12 +86,6 @@ public class DisableSlaVerb implements Verb
         {
             errorCode = SlmVerbsUtil.handleException(command, e, err);
         }
-        finally
-        {
-            // The connection is closed here and then used again by the disable call, so closing
-            // has to leave it usable for later calls.
-            JDBCUtil.close(repConn);
-        }
 
         if (errorCode != 0)
         {

@@ -98,8 +98,6 @@ public class ImportSlaVerb implements Verb
 			errorCode = validateInputWithDB(locale,err,out);
 		}catch(SQLException e){
 			errorCode = SlmVerbsUtil.handleException(cmd,e,err);
-		} finally {
-			JDBCUtil.close(m_repConn);
 		}
 
 		if(errorCode!=0)
@@ -210,8 +208,6 @@ public class ImportSlaVerb implements Verb
 		} catch (SQLException sqle) {
 			errorCode = SlmVerbsUtil.handleException(cmd,sqle,err);
 			return errorCode;
-		} finally {
-			JDBCUtil.close(m_repConn);
 		}
 
 		// A zero result means the target and the SLA name were both found, so the SLA already
@@ -402,8 +398,6 @@ public class ImportSlaVerb implements Verb
 				promotedMetrics.put(mv.getMetricName(), mv.getSli().getMetricGuid());
 		} catch (SQLException e) {
 			return SlmVerbsUtil.handleException(cmd, e, err);
-		} finally {
-			JDBCUtil.close(m_repConn);
 		}
 
 		//Iterate through SLO --> SLI list.
@@ -422,8 +416,6 @@ public class ImportSlaVerb implements Verb
 						sli.setMetricGuid(SlaFactory.getTargetGuid(m_targetName, m_targetType, m_repConn));
 					} catch (SQLException e) {
 						return SlmVerbsUtil.handleException(cmd, e, err);
-					} finally {
-						JDBCUtil.close(m_repConn);
 					}
 				} else if (0 == sli.getSliType()) { //metric
 					if (promotedMetrics.containsKey(sli.getMetricName())) { //metric is promoted.
@@ -578,8 +570,6 @@ public class ImportSlaVerb implements Verb
 		} catch (SQLException e) {
 			calendarErrorCode = SlmVerbsUtil.handleException(cmd, e, err);
 			return calendarErrorCode;
-		} finally {
-			JDBCUtil.close(m_repConn);
 		}
 
 		//convert SDK objects to XML objects

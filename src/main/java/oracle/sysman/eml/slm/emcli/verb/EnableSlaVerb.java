@@ -101,12 +101,6 @@ public class EnableSlaVerb
     {
       errorCode = SlmVerbsUtil.handleException(command, e, err);
     }
-    finally
-    {
-      // The connection is closed after validation and used again for the time zone lookup and the
-      // enable call that follow.
-      JDBCUtil.close(repConn);
-    }
 
     if (errorCode != 0)
     {

@@ -68,10 +68,6 @@ public class DeleteSlaVerb implements Verb {
       errorCode = validateInputWithDB(locale, err, out);
     } catch (SQLException e) {
       errorCode = SlmVerbsUtil.handleException(command, e, err);
-    } finally {
-      // The connection is closed here even on success, and the delete below then uses the same
-      // repConn.
-      JDBCUtil.close(repConn);
     }
     if ( errorCode != 0 ) {
       // Errors must have occurred
