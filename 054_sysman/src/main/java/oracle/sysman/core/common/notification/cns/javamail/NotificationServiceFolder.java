@@ -216,8 +216,8 @@ public class NotificationServiceFolder extends Folder {
 			int folderIdx =1 ;
 			for(InboundEmailMessage iem : messages) {
 				// Messages are numbered from 1 in the order the service returns them, and are
-				// built with null content bytes.
-				MessageWrapper m = new MessageWrapper(this, folderIdx++, iem, (byte[])null, this.account, this.userName, this.password); 
+				// built without their full message, which is loaded when first read.
+				MessageWrapper m = new MessageWrapper(this, folderIdx++, iem, (javax.mail.internet.MimeMessage)null, this.account, this.userName, this.password); 
 				this.messageCache.add(m);
 			}
 		}else{
