@@ -133,6 +133,10 @@ public class SlaVerbsTest
     assertEquals(110, rc);
     assertEquals(244, emcli("import_sla", "-targetName=svc1", "-targetType=generic_service",
                             "-input_file=slaTemplate:" + new File(m_dir.getRoot(), "missing.xml")));
+    String slo = TEMPLATE.substring(TEMPLATE.indexOf("<SLO>"), TEMPLATE.indexOf("</rootSla>"));
+    assertEquals(100, emcli("import_sla", "-targetName=svc1", "-targetType=generic_service",
+                            "-input_file=slaTemplate:" + file("twice.xml", TEMPLATE.replace("</rootSla>", slo + "</rootSla>"))));
+    assertTrue(m_err.toString(), m_err.toString().contains("SLO names in this SLA are not unique"));
     File excluded = file("excl.xml", TEMPLATE.replace("<inclusion>true</inclusion>", "<inclusion>false</inclusion>"));
     ok("import_sla", "-targetName=svc1", "-targetType=generic_service", "-input_file=slaTemplate:" + excluded);
     assertEquals(109, emcli("import_sla", "-targetName=svc1", "-targetType=generic_service", "-input_file=slaTemplate:" + excluded));
