@@ -135,8 +135,9 @@ public class EmcliMain
 
   /**
    * Runs the command on the verb of its name in the registry, as a RemoteVerb hands it on: the
-   * first that is not a RemoteVerb registered by class name (a client-side inventory's); a name
-   * that only such RemoteVerbs answer is unknown.
+   * first that is not a RemoteVerb registered by class name alone (a client-side inventory's; an
+   * OMS-side verb built from resources may extend one); a name that only such RemoteVerbs answer
+   * is unknown.
    */
   public static int runOMSSide(Command command, PrintStream out, PrintStream err)
   {
@@ -148,7 +149,7 @@ public class EmcliMain
       DefaultVerbHandler.VerbEntry entry = c.getVerbHandler().getVerb(name);
       try
       {
-        if (entry != null && (entry.definition != null
+        if (entry != null && (entry.definition != null || entry.constructorTypes != null
                               || !RemoteVerb.class.isAssignableFrom(Class.forName(entry.className))))
           return execute(inventory, c, entry, command, out, err, clirb);
       }

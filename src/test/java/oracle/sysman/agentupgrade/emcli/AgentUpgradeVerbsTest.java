@@ -154,6 +154,15 @@ public class AgentUpgradeVerbsTest
   }
 
   @Test
+  public void clientSideWritesTheUpgradableAgentsToTheOutputFile() throws Exception
+  {
+    java.io.File file = java.io.File.createTempFile("agents", ".txt", new java.io.File("target"));
+    assertEquals(0, emcli("get_upgradable_agents", "-output_file=" + file));
+    assertEquals("old.example.com:3872\n", new String(java.nio.file.Files.readAllBytes(file.toPath())));
+    file.delete();
+  }
+
+  @Test
   public void aGroupChoosesTheAgentsThatMonitorItsMembers() throws SQLException
   {
     sql("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "

@@ -76,6 +76,18 @@ public class JobVerbsTest
   }
 
   @Test
+  public void clientSideReadsTheInputFileIntoItsTaggedOption() throws Exception
+  {
+    File props = m_tmp.newFile("g2.txt");
+    java.nio.file.Files.write(props.toPath(), "target_list=h1:host\nvariable.who=file".getBytes());
+    assertEquals(0, emcli("create_job", "-name=G2", "-type=Greeting", "-input_file=property_file:" + props));
+    assertEquals(0, emcli("describe_job", "-name=G2"));
+    assertTrue(m_out.toString(), m_out.toString().contains("variable.who=file"));
+    assertEquals(244, emcli("create_job", "-name=G3", "-type=Greeting", "-input_file=property_file:" + props + ".gone"));
+    assertEquals(223, emcli("create_job", "-name=G3", "-type=Greeting", "-input_file=" + props));
+  }
+
+  @Test
   public void submittedJobKeepsItsLargeScriptAndAFailedRunIsRetriedOnce() throws Exception
   {
     assertEquals(0, emcli("submit_job", "-job=S1:OSCommand", "-targets=h1:host",
