@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
@@ -29,21 +32,39 @@ public class ConsolidateDbVerbTest
     System.setProperty("emcli.user", "SYSMAN");
   }
 
-  private int migrateDb(String request)
+  /** Through the client side, which reads the request from the file. */
+  private int migrateDb(String request) throws IOException
   {
-    return EmcliMain.run(new String[] { "migrate_db", "-file=request.json", "-file_cont=" + request },
-                         new PrintStream(m_out, true), new PrintStream(m_err, true));
+    File file = File.createTempFile("request", ".json", new File("target"));
+    Files.write(file.toPath(), request.getBytes("UTF-8"));
+    try
+    {
+      return EmcliMain.run(new String[] { "migrate_db", "-file=" + file }, new PrintStream(m_out, true),
+                           new PrintStream(m_err, true));
+    }
+    finally
+    {
+      file.delete();
+    }
   }
 
   @Test
-  public void anActionTheFrameworkDoesNotKnowIsRefused()
+  public void aRequestFileThatIsNotThereIsRefused()
+  {
+    assertEquals(244, EmcliMain.run(new String[] { "migrate_db", "-file=target/no-such-request.json" },
+                                    new PrintStream(m_out, true), new PrintStream(m_err, true)));
+    assertTrue(m_err.toString(), m_err.toString().contains("File does not exist"));
+  }
+
+  @Test
+  public void anActionTheFrameworkDoesNotKnowIsRefused() throws IOException
   {
     assertEquals(254, migrateDb("{\"action\":\"NO_SUCH_ACTION\"}"));
     assertTrue(m_err.toString(), m_err.toString().contains("Invalid action 'NO_SUCH_ACTION' specified"));
   }
 
   @Test
-  public void theActionsFactoryChecksTheRequest()
+  public void theActionsFactoryChecksTheRequest() throws IOException
   {
     // CPAT_REPORT is served by MigrationActivityGetFactory, which needs the activity's execution id
     assertEquals(254, migrateDb("{\"action\":\"cpat_report\"}"));
@@ -51,7 +72,7 @@ public class ConsolidateDbVerbTest
   }
 
   @Test
-  public void anOnlineTransportAnalysisChecksItsDatabasesBeforeRunning()
+  public void anOnlineTransportAnalysisChecksItsDatabasesBeforeRunning() throws IOException
   {
     // ANALYZE_SOURCE of type ONLINE_TTS is served by DbCommonInfoCollector, whose validator needs both databases
     assertEquals(254, migrateDb("{\"action\":\"ANALYZE_SOURCE\",\"type\":\"ONLINE_TTS\","
