@@ -211,6 +211,11 @@ public class Job implements Serializable
     m_targets.addAll(Arrays.asList(targets));
   }
 
+  public void addTargets(List<Target> targets)
+  {
+    m_targets.addAll(targets);
+  }
+
   public void setTargets(Target[] targets)
   {
     m_targets.clear();
