@@ -37,6 +37,8 @@ public class ClientSideInventoriesTest
     "oracle.sysman.core.mext.emcli.MextClientSideInventory",
     "oracle.sysman.core.gccompliance.model.backend.emcli.CSClientSideInventory",
     "oracle.sysman.core.patch.emcli.PatchClientSideInventory",
+    "oracle.sysman.exakit.emcli.client.ExakitClientSideInventory",
+    "oracle.sysman.core.selfupdate.emcli.SelfUpdateClientSideInventory",
   };
 
   @Test
