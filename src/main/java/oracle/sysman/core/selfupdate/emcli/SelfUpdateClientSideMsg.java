@@ -59,7 +59,7 @@ public class SelfUpdateClientSideMsg extends ListResourceBundle
     { "SET_MOS_CREDENTIALS_USAGE", "emcli set_mos_credentials\n      -username=\"user\"\n"
       + "      -password=\"password\"\n      [-verbose_exception]\n\n"
       + "  Sets the support site credentials that updates are downloaded with.\n\n"
-      + "  -verbose_exception: prints the whole error when the credentials are refused.\n" },
+      + "  -verbose_exception: prints the details of an error.\n" },
     { "REMOVE_MOS_CREDENTIALS_SUMMARY", "  -- Remove the support site credentials" },
     { "REMOVE_MOS_CREDENTIALS_USAGE", "emcli remove_mos_credentials\n\n"
       + "  Removes the support site credentials.\n" },
