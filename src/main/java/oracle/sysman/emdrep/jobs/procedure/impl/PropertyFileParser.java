@@ -1,8 +1,7 @@
 package oracle.sysman.emdrep.jobs.procedure.impl;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.StringReader;
 import java.sql.Connection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,13 +22,14 @@ import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 
 /**
- * Reads the values of a submission from a properties file: a variable's line sets its value; a
- * target list's targets are given by index, list.N.name= and list.N.type=.
+ * Reads the values of a submission from the text of a properties file (emcli's client side hands
+ * the file of -input_file=data:file on as -data): a variable's line sets its value; a target
+ * list's targets are given by index, list.N.name= and list.N.type=.
  */
 public class PropertyFileParser
 {
   /**
-   * Sets the values of the file named by data into the configuration's data.
+   * Sets the values of the properties text data into the configuration's data.
    *
    * @return a line for each name in the file that the procedure does not declare, else ""
    * @throws PAFException VARIABLE_SET_VALUE_ERROR for a locked variable,
@@ -39,10 +39,7 @@ public class PropertyFileParser
       throws PAFException, IOException
   {
     Properties props = new Properties();
-    try (InputStream in = new FileInputStream(data))
-    {
-      props.load(in);
-    }
+    props.load(new StringReader(data));
     StringBuilder warnings = new StringBuilder();
     Map<String, TreeMap<Integer, String[]>> targets = new LinkedHashMap<String, TreeMap<Integer, String[]>>();
     for (String name : new TreeSet<String>(props.stringPropertyNames()))

@@ -118,7 +118,7 @@ public class ProcedureVerbsTest
   {
     File data = m_tmp.newFile();
     Files.write(data.toPath(), ("mode=" + mode + "\n").getBytes());
-    String[] args = { "submit_procedure", "-name=Deploy", "-instance_name=I-" + mode, "-data=" + data };
+    String[] args = { "submit_procedure", "-name=Deploy", "-instance_name=I-" + mode, "-input_file=data:" + data };
     String[] all = Arrays.copyOf(args, args.length + options.length);
     System.arraycopy(options, 0, all, args.length, options.length);
     assertEquals(m_err, 0, emcli(all));
@@ -206,13 +206,13 @@ public class ProcedureVerbsTest
     assertTrue(m_out, m_out.contains("\nmode=\nhosts.0.name=\nhosts.0.type=\n"));
     File data = m_tmp.newFile();
     Files.write(data.toPath(), "mode=fail\nhosts.0.name=h1\n".getBytes());
-    assertEquals("a target needs its type", 223, emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-data=" + data));
+    assertEquals("a target needs its type", 223, emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-input_file=data:" + data));
     Files.write(data.toPath(), "mode=fail\nhosts.0.name=h1\nhosts.0.type=host\n".getBytes());
-    assertEquals(m_err, 0, emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-data=" + data));
+    assertEquals(m_err, 0, emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-input_file=data:" + data));
     assertEquals("a second configuration of that name is refused", 223,
-                 emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-data=" + data));
+                 emcli("save_procedure_input", "-name=Nightly", "-procedure=Deploy", "-input_file=data:" + data));
     Files.write(data.toPath(), "mode=ok\n".getBytes());
-    assertEquals(m_err, 0, emcli("update_procedure_input", "-name=Nightly", "-owner=SYSMAN", "-data=" + data));
+    assertEquals(m_err, 0, emcli("update_procedure_input", "-name=Nightly", "-owner=SYSMAN", "-input_file=data:" + data));
     assertEquals(0, emcli("describe_procedure_input", "-name=Nightly", "-owner=SYSMAN"));
     assertTrue(m_out, m_out.contains("hosts.0.name=h1\nhosts.0.type=host\nmode=ok"));
     assertEquals(0, emcli("get_procedures", "-script", "-noheader"));
