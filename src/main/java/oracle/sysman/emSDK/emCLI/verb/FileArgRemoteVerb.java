@@ -1,53 +1,58 @@
 package oracle.sysman.emSDK.emCLI.verb;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
-import java.nio.file.Paths;
-import java.util.List;
+import java.util.ListIterator;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.Command;
+import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.emCLI.MessageUtil;
 import oracle.sysman.emSDK.emCLI.Option;
 
 /**
- * A RemoteVerb whose -input_file=tag:file_path options name files: each is sent on as the option
- * tag holding the file's text, as the OMS-side verb reads it. A file that is not there ends the
- * command with 244, one that cannot be read with 245.
+ * A RemoteVerb whose options may name files: each -input_file=tag:file_path is replaced by the
+ * option -tag whose value is the text of that file (as "emcli create_job
+ * -input_file=property_file:/tmp/job.txt" gives the OMS side -property_file with the file's
+ * properties); then the command is handed on.
  */
 public class FileArgRemoteVerb extends RemoteVerb
 {
   public static final String IN_FILE_OPT = "input_file";
 
-  @Override
   public int execute(Command command, PrintStream out, PrintStream err)
   {
     ResourceBundle rb = ResourceBundle.getBundle(CLIMsg.class.getName(), command.getLocale());
-    List<Option> options = command.getOptions();
-    for (int i = 0; i < options.size(); i++)
+    for (ListIterator<Option> it = command.getOptions().listIterator(); it.hasNext();)
     {
-      Option opt = options.get(i);
-      int colon = opt.getValue() == null ? -1 : opt.getValue().indexOf(':');
-      if (!IN_FILE_OPT.equals(opt.getName()) || colon < 0)
+      Option opt = it.next();
+      if (!IN_FILE_OPT.equals(opt.getName()))
         continue;
-      String path = opt.getValue().substring(colon + 1);
+      String value = opt.getValue() == null ? "" : opt.getValue();
+      int colon = value.indexOf(':');
+      if (colon <= 0)
+      {
+        err.println(MessageUtil.getMessage(rb, "CLI-10091",
+                                           new Object[] { IN_FILE_OPT, value, "tag:file_path" }));
+        return CommandOptions.USAGE_ERROR;
+      }
+      File file = new File(value.substring(colon + 1));
       try
       {
-        options.set(i, new Option(opt.getValue().substring(0, colon),
-                                  new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)));
+        it.set(new Option(value.substring(0, colon), new String(Files.readAllBytes(file.toPath()))));
       }
       catch (NoSuchFileException e)
       {
-        err.println(MessageUtil.getMessage(rb, "CLI-20060", path));
+        err.println(MessageUtil.getMessage(rb, "CLI-20060", new Object[] { file }));
         return 244;
       }
       catch (IOException e)
       {
-        err.println(MessageUtil.getMessage(rb, "CLI-20122", e.getMessage()));
+        err.println(MessageUtil.getMessage(rb, "CLI-20122", new Object[] { e.getMessage() }));
         return 245;
       }
     }
