@@ -23,7 +23,7 @@ import oracle.sysman.emSDK.page.seg.PageSegmentContext;
  * also sets up a page asked for without an event;
  * when neither returns a forward, {@link #prepareData} readies the
  * page and {@link #render} shows its file. A returned {@link PageForward} sends the request
- * elsewhere instead.
+ * elsewhere instead. {@link #cleanup} ends each request.
  */
 public abstract class PageHandler
 {
@@ -53,36 +53,48 @@ public abstract class PageHandler
     populatePageSegmentBeans(request, true);
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
 
-    PageForward forward = null;
-    Object event = queryParams != null ? queryParams.get("event") : request.getParameter("event");
-    if (event != null && !"".equals(event))
+    try
     {
+      PageForward forward = null;
+      Object event = queryParams != null ? queryParams.get("event") : request.getParameter("event");
+      if (event != null && !"".equals(event))
+      {
+        for (int i = 0; forward == null && i < segments.length; i++)
+        {
+          PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getPageSegmentType());
+          if (sh != null)
+          {
+            sh.updateForm(segments[i]);
+            sh.validate(segments[i]);
+            forward = sh.handleEvent(segments[i]);
+          }
+        }
+      }
+      if (forward == null)
+        forward = validate(pageInfo);
+      if (forward == null)
+        forward = handleEvent(pageInfo);
       for (int i = 0; forward == null && i < segments.length; i++)
       {
         PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getPageSegmentType());
         if (sh != null)
-        {
-          sh.updateForm(segments[i]);
-          sh.validate(segments[i]);
-          forward = sh.handleEvent(segments[i]);
-        }
+          forward = sh.prepareData(segments[i]);
       }
+      if (forward == null)
+        forward = prepareData(pageInfo);
+      if (forward == null)
+        render(pageInfo);
+      return forward;
     }
-    if (forward == null)
-      forward = validate(pageInfo);
-    if (forward == null)
-      forward = handleEvent(pageInfo);
-    for (int i = 0; forward == null && i < segments.length; i++)
+    finally
     {
-      PageSegmentHandler sh = phm.getPageSegmentHandler(segments[i].getPageSegmentType());
-      if (sh != null)
-        forward = sh.prepareData(segments[i]);
+      cleanup(pageInfo);
     }
-    if (forward == null)
-      forward = prepareData(pageInfo);
-    if (forward == null)
-      render(pageInfo);
-    return forward;
+  }
+
+  /** Releases what the request's page holds, once the request has been handled; nothing by default. */
+  protected void cleanup(PageInfo pageInfo)
+  {
   }
 
   /** A context for each segment added to the page, in the order added. */
