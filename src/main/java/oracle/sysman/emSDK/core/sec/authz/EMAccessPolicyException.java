@@ -1,7 +1,10 @@
 package oracle.sysman.emSDK.core.sec.authz;
 
-/** An object's access policies could not be read or written. */
-public class EMAccessPolicyException extends Exception
+/**
+ * An object's access policies could not be read or written. Unchecked: callers such as the cloud
+ * framework's privilege utilities let it pass without declaring it.
+ */
+public class EMAccessPolicyException extends RuntimeException
 {
   public EMAccessPolicyException(String message, Throwable cause)
   {
