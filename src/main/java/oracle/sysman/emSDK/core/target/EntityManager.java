@@ -332,10 +332,10 @@ public class EntityManager
       if (status == PROMOTED)
         return;
       if (status == PROMOTE_CANNOT)
-        throw new TargetBrokenException("Entity " + me + " cannot be promoted");
+        throw new TargetBrokenException("Entity " + me + " cannot be promoted", me);
       long left = deadline - System.currentTimeMillis();
       if (left <= 0)
-        throw new TimedOutException("Timed out while waiting for " + me + " to be promoted");
+        throw new TimedOutException("Timed out while waiting for " + me + " to be promoted", me);
       try
       {
         Thread.sleep(Math.min(left, PROMOTE_POLL_MILLIS));

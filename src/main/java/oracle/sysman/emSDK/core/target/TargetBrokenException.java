@@ -26,4 +26,9 @@ public class TargetBrokenException extends EntityException
   {
     super(cause);
   }
+
+  public TargetBrokenException(String message, ManageableEntity entity)
+  {
+    super(message, entity);
+  }
 }

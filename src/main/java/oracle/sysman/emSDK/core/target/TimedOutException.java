@@ -26,4 +26,9 @@ public class TimedOutException extends EntityException
   {
     super(cause);
   }
+
+  public TimedOutException(String message, ManageableEntity entity)
+  {
+    super(message, entity);
+  }
 }
