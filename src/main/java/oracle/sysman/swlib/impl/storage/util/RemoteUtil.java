@@ -94,6 +94,37 @@ public final class RemoteUtil
     }
   }
 
+  /** The bytes of the files under the folder on the host, its sub-folders included. */
+  public static long getDirectorySize(String host, String path, EMCredentialReference credRef)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      return directorySize(sftp, path);
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  private static long directorySize(SftpClient sftp, String path) throws IOException
+  {
+    long size = 0;
+    for (SftpClient.DirEntry entry : sftp.readDir(path))
+    {
+      String name = entry.getFilename();
+      if (name.equals(".") || name.equals(".."))
+        continue;
+      if (entry.getAttributes().isDirectory())
+        size += directorySize(sftp, path + "/" + name);
+      else if (entry.getAttributes().isRegularFile())
+        size += entry.getAttributes().getSize();
+    }
+    return size;
+  }
+
   /** The size of the file on the host, -1 when there is none; why not is added to {@code out}. */
   public static long getRemoteFileSize(String host, String path, EMCredentialReference credRef, StringBuffer out)
       throws IOException, EMCredentialException
@@ -110,6 +141,67 @@ public final class RemoteUtil
       if (out != null)
         out.append(e.getMessage());
       return -1;
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** Writes the file on the host (replacing one that is there). */
+  public static void putRemoteFile(String host, EMCredentialReference credRef, String path, byte[] content)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try (java.io.OutputStream out = sftp.write(path))
+    {
+      out.write(content);
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** Makes the folder on the host, with the folders above it that are missing. */
+  public static void makeDirectories(String host, EMCredentialReference credRef, String path)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      String done = path.startsWith("/") ? "" : ".";
+      for (String part : path.split("/"))
+      {
+        if (part.isEmpty())
+          continue;
+        done = done + "/" + part;
+        try
+        {
+          sftp.stat(done);
+        }
+        catch (SftpException e)
+        {
+          if (e.getStatus() != SftpConstants.SSH_FX_NO_SUCH_FILE)
+            throw e;
+          sftp.mkdir(done);
+        }
+      }
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /** Removes the file from the host. */
+  public static void deleteRemoteFile(String host, EMCredentialReference credRef, String path)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      sftp.remove(path);
     }
     finally
     {
