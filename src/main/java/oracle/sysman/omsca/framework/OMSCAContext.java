@@ -348,6 +348,8 @@ public  class OMSCAContext
   public String getAdminUser() { return m_adminUser; }
   public Password getAdminPassword() { return m_adminPassword; }
   public Properties getInstallProps() { return m_installProps; }
+  /** The web tier mode (EM_WEBTIER_MODE: OHS or APIGW) of the install properties; null when not given. */
+  public String getWebtierMode() { return m_installProps == null ? null : m_installProps.getProperty("EM_WEBTIER_MODE"); }
   public Locale getLocale() { return m_locale; }
   /**
    * Requires an adapter to be set first. The OMS name is passed through so the adapter can pick

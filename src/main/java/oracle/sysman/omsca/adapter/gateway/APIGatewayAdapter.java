@@ -20,7 +20,7 @@ import java.util.stream.Stream;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emctl.util.EmctlUtil;
-import oracle.sysman.emctl.util.ProcessOutputReader;
+import oracle.sysman.omsca.util.ProcessOutputReader;
 import oracle.sysman.omsca.framework.OMSCAContext;
 import oracle.sysman.omsca.util.CoreOMSConfigAssistantUtil;
 
