@@ -8,7 +8,7 @@ import oracle.sysman.emctl.util.EmctlUtil;
 import oracle.sysman.emctl.util.ctxt.CommandArgument;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
 import oracle.sysman.emctl.util.ctxt.CommandContextException;
-import oracle.sysman.omsca.adapter.gateway.APIGatewayAdapterService;
+import oracle.sysman.omsca.adapter.gateway.APIGatewayAdapter;
 
 import org.apache.log4j.Category;
 
@@ -24,8 +24,8 @@ public class EMAPIGatewayCtl
 
     private static final String DEFAULT_SSL_RELOAD = "false";
 
-    private static APIGatewayAdapterService gatewaysrvc =
-            new APIGatewayAdapterService();
+    private static APIGatewayAdapter gatewaysrvc =
+            new APIGatewayAdapter();
 
     /**
      * The logger is named after DynamicSSLReload rather than this class, so its entries appear
