@@ -14,7 +14,7 @@ import oracle.sysman.core.sec.config.omr.ArgumentHandler;
 import oracle.sysman.core.sec.config.omr.SecureOMRConfig;
 import oracle.sysman.core.sec.config.omr.SecureOMRConfigException;
 import oracle.sysman.emctl.util.passwd.Password;
-import oracle.sysman.omsca.adapter.gateway.APIGatewayAdapterService;
+import oracle.sysman.omsca.adapter.gateway.APIGatewayAdapter;
 import oracle.sysman.omsca.adapter.gateway.APIGatewayPropertyContext;
 import oracle.sysman.omsca.adapter.wls.OMSWLSAdapter;
 import oracle.sysman.omsca.adapter.wls.WLSContext;
@@ -119,7 +119,7 @@ public abstract class OMSCAConfigMode
   String loggingLevel = null;
   OMSWLSAdapter m_emConfigAssistant = new OMSWLSAdapter();
   GenericServiceCACreateInfra m_serviceca= new ServiceCACreateWlsInfra();
-  APIGatewayAdapterService m_emGateWayConfigAssistant=new APIGatewayAdapterService();
+  APIGatewayAdapter m_emGateWayConfigAssistant=new APIGatewayAdapter();
   APIGatewayPropertyContext gatewayctx = new APIGatewayPropertyContext();
   /**
    * Shared by all instances and never cleared here. Every port recorded through checkDuplicatePort
