@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -21,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -32,11 +34,13 @@ import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil.Duration;
 import oracle.sysman.emInternalSDK.core.metricabs.MetricUtil.ValueComputation;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emctl.config.oms.OMSConfigPropUtil;
 import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.rsc.wsmmt.WsmmtMsg;
 import oracle.sysman.emas.rsc.wsmmt.discovery.DiscoveryServiceMsg;
+import oracle.sysman.util.jdk.HTTPProxyUtil;
 
 /**
  * Helpers of the web service management model: its logger and messages, MBean look-ups on the
@@ -168,6 +172,12 @@ public class Util
         return targetName.substring(targetName.lastIndexOf('/') + 1);
     }
 
+    /** The application's name of the page's application target. */
+    public static String getJ2eeAppName(EMASObject emasObject)
+    {
+        return getJ2eeAppName(emasObject.getTargetName());
+    }
+
     public static String getAppRuntimeNameForJeeAppTarget(String targetType, String targetName)
     {
         return getJ2eeAppName(targetName);
@@ -185,12 +195,66 @@ public class Util
 
     /**
      * The domain's target name (/Farm_domain/domain), the first two parts of a target name
-     * inside the domain.
+     * inside the domain; none without a target.
      */
     public static String getDomainName(String targetName, String targetType)
     {
+        if (targetName == null)
+            return null;
         String[] parts = targetName.split("/");
         return parts.length < 3 ? targetName : "/" + parts[1] + "/" + parts[2];
+    }
+
+    private static final Map<String, String> s_domainNames = new ConcurrentHashMap<String, String>();
+
+    /**
+     * The domain of a target (getDomainName), kept per target once found when useCache is set.
+     */
+    public static String getDomainNameFromCache(String targetName, String targetType, boolean useCache)
+    {
+        String key = targetType + ":" + targetName;
+        String domainName = useCache ? s_domainNames.get(key) : null;
+        if (domainName == null)
+        {
+            domainName = getDomainName(targetName, targetType);
+            if (domainName != null)
+                s_domainNames.put(key, domainName);
+        }
+        return domainName;
+    }
+
+    /**
+     * Whether the management server's HTTP proxy is set: its global property proxyHost has a value.
+     */
+    public static boolean isProxySet(Connection conn) throws SQLException
+    {
+        String host = OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyHost");
+        return host != null && host.trim().length() > 0;
+    }
+
+    /**
+     * Sends this server's HTTP connections through the management server's proxy (its global
+     * properties proxyHost, proxyPort (80 when not set), proxyRealm, proxyUser and proxyPwd) to
+     * reach the given address, or straight there when no proxy is set or the address's host ends
+     * with one of the comma-separated dontProxyFor entries.
+     */
+    public static void setProxy(Connection conn, URL url) throws SQLException
+    {
+        String host = isProxySet(conn) ? OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyHost").trim() : null;
+        String dontProxyFor = OMSConfigPropUtil.getGlobalPropertyValue(conn, "dontProxyFor");
+        if (host != null && dontProxyFor != null && url != null)
+        {
+            for (String domain : dontProxyFor.split(","))
+            {
+                if (domain.trim().length() > 0 && url.getHost().toLowerCase().endsWith(domain.trim().toLowerCase()))
+                    host = null;
+            }
+        }
+        String proxyPort = OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPort");
+        int port = proxyPort == null || proxyPort.trim().length() == 0 ? 80 : Integer.parseInt(proxyPort.trim());
+        HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil(host, port, OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyRealm"),
+                                                     OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyUser"),
+                                                     OMSConfigPropUtil.getGlobalPropertyValue(conn, "proxyPwd")));
     }
 
     /**
