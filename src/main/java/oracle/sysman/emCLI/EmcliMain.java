@@ -188,6 +188,10 @@ public class EmcliMain
       {
         if (entry.optionSpec != null)
         {
+          // The verb reads its spec from the command (a client verb may rewrite it before it
+          // hands the command on).
+          if (command.getOptionSpec() == null)
+            command.setOptionSpec(entry.optionSpec);
           CommandOptions opt = new CommandOptions(entry.optionSpec);
           int rc = opt.readOptions(command.getOptions(), command.getLocale());
           if (rc != 0)

@@ -185,6 +185,15 @@ public class CommandOptions
     return m_messages == null ? 0 : USAGE_ERROR;
   }
 
+  /**
+   * Reads the options of a command line on the client side, before the command is handed on;
+   * the same checks as readOptions.
+   */
+  public int readOptionsOnClient(List options, Locale locale)
+  {
+    return readOptions(options, locale);
+  }
+
   private static boolean isInteger(String value)
   {
     try
