@@ -35,8 +35,7 @@ public class DiagWrappedTask<T> implements Task<T> {
 
 	@Override
 	public T call() throws Exception {
-		// Stays null on success, so the incident handler is also called with null after a normal
-		// return.
+		// Stays null on success: only a failure is reported as an incident.
 		Throwable error = null;
 		try {
 			return task.call();
@@ -56,7 +55,7 @@ public class DiagWrappedTask<T> implements Task<T> {
 		} finally {
 			// Incident reporting runs before notification, so the notifier sees the task after the
 			// error is recorded.
-			if (!noIncident) {
+			if (!noIncident && error != null) {
 				// Incident
 				DiagManager.getInstance().handleException(error);
 			}

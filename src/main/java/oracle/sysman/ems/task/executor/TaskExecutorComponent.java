@@ -105,6 +105,13 @@ public class TaskExecutorComponent extends TMComponent {
 		return taskExecutor.getMaximumPoolSize();
 	}
 
+	/** Keeps a thread pool that runs outside the task executors, under its name. */
+	public void registerThreadPool(String name, ThreadPoolExecutor pool) {
+		synchronized (additionalThreadPool) {
+			additionalThreadPool.put(name, pool);
+		}
+	}
+
 	public boolean isUseThreadSetName() {
 		return useThreadSetName;
 	}

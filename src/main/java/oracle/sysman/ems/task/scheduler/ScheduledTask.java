@@ -42,4 +42,7 @@ public interface ScheduledTask {
      * True if the cancellation succeeded and false otherwise
      */
     boolean cancel ();
+
+    /** @return how many times the task has run */
+    int getExecCount ();
 }

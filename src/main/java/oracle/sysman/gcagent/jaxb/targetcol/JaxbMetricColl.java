@@ -92,8 +92,9 @@ public class JaxbMetricColl
     return upload;
   }
 
+  /** The severity that has the metric's data uploaded, CHANGE_ONLY when not given. */
   public String getUPLOADIFSEVERITY()
   {
-    return uploadifseverity;
+    return uploadifseverity == null ? "CHANGE_ONLY" : uploadifseverity;
   }
 }

@@ -86,8 +86,9 @@ public class JaxbSchedule
     return endtime;
   }
 
+  /** How the first run is offset (INCREMENTAL, NO, DISCOVERY); RANDOM, a random spread, when not given. */
   public String getOFFSETTYPE()
   {
-    return offsettype;
+    return offsettype == null ? "RANDOM" : offsettype;
   }
 }

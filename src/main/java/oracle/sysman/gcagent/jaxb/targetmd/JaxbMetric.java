@@ -125,9 +125,10 @@ public class JaxbMetric
     return type;
   }
 
+  /** The metric's usage, VIEW_COLLECT when not given. */
   public String getUSAGETYPE()
   {
-    return usagetype;
+    return usagetype == null ? "VIEW_COLLECT" : usagetype;
   }
 
   public String getAGENTMODE()
@@ -155,9 +156,10 @@ public class JaxbMetric
     return forcecache;
   }
 
+  /** How an incremental metric's new rows are told from the old ones, FULL when not given. */
   public String getINCREMENTALALGORITHM()
   {
-    return incrementalalgorithm;
+    return incrementalalgorithm == null ? "FULL" : incrementalalgorithm;
   }
 
   public String getISCORRKEYS()

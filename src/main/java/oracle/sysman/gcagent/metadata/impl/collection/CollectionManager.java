@@ -922,7 +922,7 @@ public class CollectionManager
             }
         }
     }
-  private Map<TargetID, TargetCollection> activeCollections;
+  private Map<TargetID, TargetCollection> activeCollections = new ConcurrentHashMap<TargetID, TargetCollection>();
 
   private Map<String, QuiesceTime> quiesceMap = new HashMap<String, QuiesceTime>();
 
@@ -2191,7 +2191,7 @@ public class CollectionManager
  	 * A map used to store back references from host targets to the targets that use them to determine
  	 * the host collection this will be a map of String (host name) to a set of targets on the host
  	 */
- 	private Map<String, Set<TargetID>> hostCollRefs;
+ 	private Map<String, Set<TargetID>> hostCollRefs = new HashMap<String, Set<TargetID>>();
 
   /**
    * State callback that gathers the config collection state keys, either all of them or those of one
@@ -4674,13 +4674,13 @@ public class CollectionManager
   }
     
     //table to capture collection execution time
-    private CollectionSamples collectionSamples;
+    private CollectionSamples collectionSamples = new CollectionSamples();
     
     //table to capture sizes of collection items
-    private CollectionItemSize collectionItemSz;
+    private CollectionItemSize collectionItemSz = new CollectionItemSize();
     
     //table to capture result row counts per metric collection task
-    private MetricResultInfo metricResultInfo;
+    private MetricResultInfo metricResultInfo = new MetricResultInfo();
     
     /**
      * Metric exposing collection items whose scheduling exceeded the expected duration.

@@ -475,7 +475,7 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 
 			@Override
 			public LongOpManager.LONGOP_CATEGORY getTaskCategory() {
-				return inner.getTaskCategory();
+				return (LongOpManager.LONGOP_CATEGORY) inner.getTaskCategory();
 			}
 
 			@Override
@@ -953,7 +953,6 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return sysTasks;
 	}
 
-	@Override
 	public int getScheduledTasksCount() {
 		return scheduledTasks.size();
 	}
@@ -1021,7 +1020,6 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return result;
 	}
 
-	@Override
 	public List<ScheduledTask> getDuplicateScheduledTasks() {
 		Collection<ScheduledTask> tasks = getScheduledTasksSortedByName();
 		List<ScheduledTask> result = new ArrayList<ScheduledTask>();
@@ -1045,11 +1043,10 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return result;
 	}
 
-	@Override
 	public int getReadyTasksCount() {
 		int numReadyTasks = 0;
-		numReadyTasks += executor.getQueue().size();
-		numReadyTasks += systemExecutor.getQueue().size();
+		numReadyTasks += executor.getQueuedTasksCount();
+		numReadyTasks += systemExecutor.getQueuedTasksCount();
 		return numReadyTasks;
 	}
 
@@ -1061,7 +1058,6 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return readyTasks;
 	}
 
-	@Override
 	public int getRunningTasksCount() {
 		int numRunningTasks = 0;
 		numRunningTasks += executor.getRunningTasks().size();
@@ -1077,7 +1073,10 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return runningTasks;
 	}
 
-	@Override
+	public void dumpStatus(Writer writer, DumpStatusLevel level) throws IOException {
+		dumpStatus(writer, level, false);
+	}
+
 	public void dumpStatus(Writer writer, DumpStatusLevel level, boolean showExecCounts) throws IOException {
 		String dumpEntryFormat = "%s : %s\n";
 		String dumpEntryExtFormat = "%s : %s : %d\n";
@@ -1175,12 +1174,10 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		return taskDelayedPct();
 	}
 
-	@Override
 	public long getTasksScheduled() {
 		return tasksScheduled;
 	}
 
-	@Override
 	public long getTasksDelayed() {
 		return tasksDelayed;
 	}
