@@ -2,7 +2,6 @@ package oracle.sysman.gcagent.tmmain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -11,7 +10,9 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -30,8 +31,8 @@ import oracle.sysman.gcagent.cxl.streams.TMRequestEnvelopePacket;
 import oracle.sysman.gcagent.cxl.streams.TMResponseEnvelopePacket;
 
 /**
- * Starts the agent (TMMain) from a new agent home, asks its status over localhost and stops it.
- * Skipped while the agent's start is not in the build.
+ * Starts the agent (TMMain) from a new agent home, asks its status over localhost, has it collect
+ * a host target's metric, and stops it.
  */
 public class TMMainStartTest
 {
@@ -55,19 +56,9 @@ public class TMMainStartTest
     return new PacketSink(c.getInputStream()).getNextPacket((byte) 0, TMResponseEnvelopePacket.class).getEnvelope();
   }
 
-  @Test
-  public void agentStartsAnswersItsStatusOverLocalhostAndStopsOnRequest() throws Exception
+  /** A new agent home: its settings with EMD_URL on a free localhost port, its key and an empty targets.xml. */
+  private static File newHome() throws Exception
   {
-    boolean inBuild;
-    try {
-      Class.forName("oracle.sysman.gcagent.tmmain.TMMain");
-      inBuild = true;
-    }
-    catch (ClassNotFoundException e) {
-      inBuild = false;
-    }
-    assumeTrue(inBuild);
-
     File home = Files.createTempDirectory("agent_home").toFile();
     File config = new File(home, "sysman/config");
     new File(home, "sysman/log").mkdirs();
@@ -77,19 +68,51 @@ public class TMMainStartTest
     try (ServerSocket s = new ServerSocket(0)) {
       port = s.getLocalPort();
     }
-    String url = "http://localhost:" + port + "/emd/main/";
-    Files.write(new File(config, "emd.properties").toPath(),
-      ("EMD_URL=" + url + "\nagentStateDir=" + home.getAbsolutePath().replace('\\', '/') + "\n").getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(config, "emd.properties").toPath(), ("EMD_URL=http://localhost:" + port + "/emd/main/\nagentStateDir="
+      + home.getAbsolutePath().replace('\\', '/') + "\n").getBytes(StandardCharsets.UTF_8));
     byte[] key = new byte[24];
     new java.security.SecureRandom().nextBytes(key);
     Files.write(new File(config, "private.properties").toPath(), ("symmetricKey=" + Base64.getEncoder().encodeToString(key)
       + "\nagentGUID=" + UUID.randomUUID().toString().replace("-", "") + "\n").getBytes(StandardCharsets.UTF_8));
-    Files.write(new File(home, "sysman/emd/targets.xml").toPath(), "<Targets/>\n".getBytes(StandardCharsets.UTF_8));
+    write(new File(home, "sysman/emd/targets.xml"), "<Targets/>\n");
+    return home;
+  }
 
-    Process agent = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+  private static void write(File file, String text) throws Exception
+  {
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static String url(File home) throws Exception
+  {
+    String props = new String(Files.readAllBytes(new File(home, "sysman/config/emd.properties").toPath()), StandardCharsets.UTF_8);
+    return props.substring(props.indexOf("EMD_URL=") + 8, props.indexOf('\n'));
+  }
+
+  private static Process start(File home) throws Exception
+  {
+    return new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
       "-DEMSTATE=" + home, "-DORACLE_HOME=" + home, "-cp", System.getProperty("java.class.path"),
       "oracle.sysman.gcagent.tmmain.TMMain").redirectErrorStream(true)
       .redirectOutput(new File(home, "sysman/log/agent.out")).start();
+  }
+
+  /** Asks the agent to stop and checks that it records a normal exit. */
+  private static void stop(File home, Process agent) throws Exception
+  {
+    send(url(home), new StopAgentRequest());
+    assertTrue(agent.waitFor(60, TimeUnit.SECONDS));
+    String exit = new String(Files.readAllBytes(new File(home, "sysman/emd/agntexit").toPath()), StandardCharsets.UTF_8);
+    assertTrue(exit, exit.startsWith("NORMAL"));
+  }
+
+  @Test
+  public void agentStartsAnswersItsStatusOverLocalhostAndStopsOnRequest() throws Exception
+  {
+    File home = newHome();
+    String url = url(home);
+    Process agent = start(home);
     try {
       TMResponseEnvelope status = null;
       for (int i = 0; i < 120 && status == null; i++) {
@@ -103,11 +126,63 @@ public class TMMainStartTest
       }
       TMMessage answer = status.iterator().next();
       assertTrue(((StatusAgentResponse) answer).getReport().contains("RUNNING"));
+      stop(home, agent);
+    }
+    finally {
+      agent.destroyForcibly();
+    }
+  }
 
-      send(url, new StopAgentRequest());
-      assertTrue(agent.waitFor(60, TimeUnit.SECONDS));
-      String exit = new String(Files.readAllBytes(new File(home, "sysman/emd/agntexit").toPath()), StandardCharsets.UTF_8);
-      assertTrue(exit, exit.startsWith("NORMAL"));
+  /**
+   * The agent loads the host target of its targets.xml, whose type and default collection come
+   * from a plug-in of its registry, runs the collection every 5 seconds and queues each result
+   * as an upload file.
+   */
+  @Test
+  public void agentCollectsAHostTargetOnItsScheduleAndQueuesTheResultsForUpload() throws Exception
+  {
+    File home = newHome();
+    String host = java.net.InetAddress.getLocalHost().getHostName();
+    File plugin = new File(home, "plugins/host");
+    String classes = new File(HostLoadFetchlet.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    write(new File(plugin, "plugin.xml"), "<PlugIn ID=\"oracle.sysman.host\" Version=\"13.1.0.0.0\">"
+      + "<TargetTypes><FileLocation>metadata/host.xml</FileLocation></TargetTypes>"
+      + "<TargetCollections><FileLocation>default_collection/host.xml</FileLocation></TargetCollections>"
+      + "<PlugInLibrary FileLocation=\"" + classes + "\"><FetchletRegistration>"
+      + "<Fetchlet ID=\"load\" CLASS=\"" + HostLoadFetchlet.class.getName() + "\"/></FetchletRegistration></PlugInLibrary></PlugIn>");
+    write(new File(plugin, "metadata/host.xml"), "<TargetMetadata TYPE=\"host\" META_VER=\"1.0\">"
+      + "<Display><Label NLSID=\"host\">Host</Label></Display><Metric NAME=\"Load\" TYPE=\"TABLE\"><TableDescriptor>"
+      + "<ColumnDescriptor NAME=\"cpuLoad\" TYPE=\"NUMBER\"/><ColumnDescriptor NAME=\"cpuCount\" TYPE=\"NUMBER\"/>"
+      + "</TableDescriptor><QueryDescriptor FETCHLET_ID=\"load\"/></Metric></TargetMetadata>");
+    write(new File(plugin, "default_collection/host.xml"), "<TargetCollection TYPE=\"host\"><CollectionItem NAME=\"Load\">"
+      + "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Sec\"/></Schedule><MetricColl NAME=\"Load\"/></CollectionItem></TargetCollection>");
+    write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/></Targets>");
+    File autotune = new File(home, "sysman/config/autotune.xml");
+    Files.copy(new File("src/main/agent/sysman/config/autotune.xml").toPath(), autotune.toPath());
+    write(new File(home, "sysman/config/registry.xml"), "<Registry><AutoTuneControl FileLocation=\"" + autotune + "\"/>"
+      + "<PlugIns><FileLocation>" + new File(plugin, "plugin.xml") + "</FileLocation></PlugIns>"
+      + "<TargetInstances FileLocation=\"" + new File(home, "sysman/emd/targets.xml") + "\"/>"
+      + "<Blackouts FileLocation=\"" + new File(home, "sysman/emd/blackouts.xml") + "\"/></Registry>");
+
+    Process agent = start(home);
+    try {
+      File upload = new File(home, "sysman/emd/upload");
+      List<String> results = new ArrayList<String>();
+      for (int i = 0; i < 90 && results.size() < 2; i++) {
+        Thread.sleep(1000);
+        assertTrue("the agent ended", agent.isAlive());
+        results.clear();
+        File[] files = upload.listFiles((dir, name) -> name.endsWith("_DATA.xml"));
+        for (File f : files == null ? new File[0] : files)
+          results.add(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+      }
+      assertEquals(results.toString(), 2, results.size());
+      for (String data : results) {
+        assertTrue(data, data.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
+        assertTrue(data, data.contains("<ROW><COL>"));
+        assertTrue(data, data.contains("<COL>" + Runtime.getRuntime().availableProcessors() + "</COL></ROW>"));
+      }
+      stop(home, agent);
     }
     finally {
       agent.destroyForcibly();
