@@ -1,6 +1,7 @@
 package oracle.sysman.gcagent.tmmain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -136,7 +137,7 @@ public class TMMainStartTest
   /**
    * The agent loads the host target of its targets.xml, whose type and default collection come
    * from a plug-in of its registry, runs the collection every 5 seconds and queues each result
-   * as an upload file.
+   * as an upload file; a host under a blackout of blackouts.xml is not collected.
    */
   @Test
   public void agentCollectsAHostTargetOnItsScheduleAndQueuesTheResultsForUpload() throws Exception
@@ -156,7 +157,10 @@ public class TMMainStartTest
       + "</TableDescriptor><QueryDescriptor FETCHLET_ID=\"load\"/></Metric></TargetMetadata>");
     write(new File(plugin, "default_collection/host.xml"), "<TargetCollection TYPE=\"host\"><CollectionItem NAME=\"Load\">"
       + "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Sec\"/></Schedule><MetricColl NAME=\"Load\"/></CollectionItem></TargetCollection>");
-    write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/></Targets>");
+    write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/>"
+      + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Targets>");
+    write(new File(home, "sysman/emd/blackouts.xml"),
+      "<Blackouts><Blackout NAME=\"b1\"><Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Blackout></Blackouts>");
     File autotune = new File(home, "sysman/config/autotune.xml");
     Files.copy(new File("src/main/agent/sysman/config/autotune.xml").toPath(), autotune.toPath());
     write(new File(home, "sysman/config/registry.xml"), "<Registry><AutoTuneControl FileLocation=\"" + autotune + "\"/>"
@@ -181,6 +185,7 @@ public class TMMainStartTest
         assertTrue(data, data.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
         assertTrue(data, data.contains("<ROW><COL>"));
         assertTrue(data, data.contains("<COL>" + Runtime.getRuntime().availableProcessors() + "</COL></ROW>"));
+        assertFalse(data, data.contains("blackedout"));
       }
       stop(home, agent);
     }
