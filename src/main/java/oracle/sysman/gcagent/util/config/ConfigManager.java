@@ -26,9 +26,10 @@ import oracle.sysman.emSDK.agent.config.ConfigService;
 /**
  * The agent configuration: the properties of {@code sysman/config/emd.properties} under the agent
  * state directory (EMSTATE). It is the {@link ConfigService} behind every
- * {@link oracle.sysman.emSDK.agent.config.Config} property of the agent.
+ * {@link oracle.sysman.emSDK.agent.config.Config} property of the agent, and of the
+ * {@link oracle.sysman.ems.util.Config} properties of the task framework the agent shares with EMS.
  */
-public class ConfigManager implements ConfigService
+public class ConfigManager implements ConfigService, oracle.sysman.ems.util.ConfigService
 {
   /** The configuration file, relative to the state directory. */
   public static final String EMD_PROPERTIES = "sysman/config/emd.properties";
@@ -42,10 +43,10 @@ public class ConfigManager implements ConfigService
   /** The default values of the agent's property definitions, for properties the file does not set. */
   private volatile Properties definedDefaults = new Properties();
 
-  private final Map<String, List<ChangeListener>> changeListeners =
-    new ConcurrentHashMap<String, List<ChangeListener>>();
+  private final Map<String, List<ConfigService.ChangeListener>> changeListeners =
+    new ConcurrentHashMap<String, List<ConfigService.ChangeListener>>();
 
-  private final List<ReloadListener> reloadListeners = new CopyOnWriteArrayList<ReloadListener>();
+  private final List<ConfigService.ReloadListener> reloadListeners = new CopyOnWriteArrayList<ConfigService.ReloadListener>();
 
   private ConfigManager()
   {
@@ -83,16 +84,16 @@ public class ConfigManager implements ConfigService
     boolean reload = defaultLoaded;
     defaultLoaded = true;
     if (reload) {
-      for (Map.Entry<String, List<ChangeListener>> e : changeListeners.entrySet()) {
+      for (Map.Entry<String, List<ConfigService.ChangeListener>> e : changeListeners.entrySet()) {
         String oldValue = oldProps.getProperty(e.getKey());
         String newValue = newProps.getProperty(e.getKey());
         if (oldValue == null ? newValue != null : !oldValue.equals(newValue)) {
-          for (ChangeListener l : e.getValue()) {
+          for (ConfigService.ChangeListener l : e.getValue()) {
             l.onChange(oldValue, newValue);
           }
         }
       }
-      for (ReloadListener l : reloadListeners) {
+      for (ConfigService.ReloadListener l : reloadListeners) {
         l.onReload(oldProps, newProps);
       }
     }
@@ -201,15 +202,27 @@ public class ConfigManager implements ConfigService
   }
 
   @Override
-  public void addChangeListener(String propertyName, ChangeListener listener)
+  public void addChangeListener(String propertyName, ConfigService.ChangeListener listener)
   {
-    changeListeners.computeIfAbsent(propertyName, k -> new CopyOnWriteArrayList<ChangeListener>())
+    changeListeners.computeIfAbsent(propertyName, k -> new CopyOnWriteArrayList<ConfigService.ChangeListener>())
       .add(listener);
   }
 
   @Override
-  public void addReloadListener(ReloadListener listener)
+  public void addReloadListener(ConfigService.ReloadListener listener)
   {
     reloadListeners.add(listener);
+  }
+
+  @Override
+  public void addChangeListener(String propertyName, oracle.sysman.ems.util.ConfigService.ChangeListener listener)
+  {
+    addChangeListener(propertyName, (ConfigService.ChangeListener) listener::onChange);
+  }
+
+  @Override
+  public void addReloadListener(oracle.sysman.ems.util.ConfigService.ReloadListener listener)
+  {
+    addReloadListener((ConfigService.ReloadListener) listener::onReload);
   }
 }
