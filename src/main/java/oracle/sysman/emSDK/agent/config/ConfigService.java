@@ -10,13 +10,13 @@ import java.util.Properties;
 public interface ConfigService
 {
   /** Called when the value of one property changes. */
-  public interface ChangeListener
+  public interface ChangeListener extends oracle.sysman.ems.util.ConfigService.ChangeListener
   {
     void onChange(String oldValue, String newValue);
   }
 
   /** Called when the whole configuration is reloaded. */
-  public interface ReloadListener
+  public interface ReloadListener extends oracle.sysman.ems.util.ConfigService.ReloadListener
   {
     void onReload(Properties oldProperties, Properties newProperties);
   }
