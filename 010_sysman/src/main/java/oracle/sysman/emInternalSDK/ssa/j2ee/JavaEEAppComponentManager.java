@@ -3,7 +3,7 @@ package oracle.sysman.emInternalSDK.ssa.j2ee;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import oracle.sysman.emInternalSDK.ssa.j2ee.common.FileEntryBean;
+import oracle.sysman.emInternalSDK.emas.jeeapp.common.FileEntryBean;
 import oracle.sysman.emInternalSDK.ssa.j2ee.common.JavaEEComponentException;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.UrnException;

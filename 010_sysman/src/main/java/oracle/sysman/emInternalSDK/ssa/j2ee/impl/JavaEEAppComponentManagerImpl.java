@@ -17,7 +17,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import oracle.sysman.emInternalSDK.ssa.j2ee.JavaEEAppComponentManager;
-import oracle.sysman.emInternalSDK.ssa.j2ee.common.FileEntryBean;
+import oracle.sysman.emInternalSDK.emas.jeeapp.common.FileEntryBean;
 import oracle.sysman.emInternalSDK.ssa.j2ee.common.JEEProvisionContext;
 import oracle.sysman.emInternalSDK.ssa.j2ee.common.JavaEEComponentException;
 import oracle.sysman.emInternalSDK.ssa.j2ee.util.JEEComponentUtil;
