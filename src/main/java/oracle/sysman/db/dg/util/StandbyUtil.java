@@ -5,13 +5,23 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.UUID;
 
+import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emo.util.DBJobObject;
+import oracle.sysman.emo.util.DBVerifyRemoteOp;
 
 import org.apache.log4j.Logger;
 
@@ -116,5 +126,96 @@ public final class StandbyUtil
       rs.next();
       return rs.getLong(1);
     }
+  }
+
+  /** The database's unique name (DB_UNIQUE_NAME); a database that cannot be asked fails the step. */
+  public static String getDbUniqueName(EMConnection conn) throws ProcedureException
+  {
+    try
+    {
+      return firstValue(conn, "SELECT db_unique_name FROM v$database");
+    }
+    catch (SQLException e)
+    {
+      throw new ProcedureException(e.getMessage());
+    }
+  }
+
+  /** The database's WALLET_ROOT parameter; null when it is not set. */
+  public static String getWalletRootFromInitParam(EMConnection conn) throws SQLException
+  {
+    return firstValue(conn, "SELECT value FROM v$parameter WHERE name = 'wallet_root'");
+  }
+
+  /** The standby that fast-start failover would fail over to now; null when there is none. */
+  public static String getActiveFSFOTarget(EMConnection conn) throws SQLException
+  {
+    return firstValue(conn, "SELECT fs_failover_current_target FROM v$database");
+  }
+
+  /** The unique names of the physical standbys of the database's Data Guard configuration. */
+  public static String[] getAllStbysDBUnqNamesInDGConfig(EMConnection conn) throws SQLException
+  {
+    List<String> names = new ArrayList<String>();
+    for (String[] row : conn.executeQuery("SELECT db_unique_name FROM v$dataguard_config"
+                                          + " WHERE dest_role = 'PHYSICAL STANDBY'", 1))
+      names.add(row[0]);
+    return names.toArray(new String[names.size()]);
+  }
+
+  /**
+   * The database's block change tracking: STATUS (ENABLED, DISABLED...) and FILENAME (the tracking
+   * file, empty when there is none) of the target's database.
+   */
+  public static Map<String, String> getBCTStatusAndLoc(EMConnection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    List<String[]> rows = conn.executeQuery("SELECT status, filename FROM v$block_change_tracking", 2);
+    if (rows.isEmpty())
+      throw new SQLException("No block change tracking status for " + targetName + ":" + targetType);
+    Map<String, String> bct = new HashMap<String, String>();
+    bct.put("STATUS", rows.get(0)[0]);
+    bct.put("FILENAME", rows.get(0)[1] == null ? "" : rows.get(0)[1]);
+    return bct;
+  }
+
+  /**
+   * Whether the location is one storage that every node sees: "Result" is true for a disk group
+   * (isDiskGroup), else when a folder made under the location on the first node is seen by every
+   * other node through its agent (with the host credential); the folder is removed afterwards. A
+   * node that cannot be asked counts as not sharing the location.
+   */
+  public static Map<String, Boolean> isSharedLocationAcrossInstances(String location, String firstNode,
+      EMCredentialReference hostCredRef, EMConnection repConn, Locale locale, String clusterName,
+      String nodeType, boolean isDiskGroup, List<String> nodes)
+  {
+    Map<String, Boolean> result = new HashMap<String, Boolean>();
+    if (isDiskGroup)
+    {
+      result.put("Result", Boolean.TRUE);
+      return result;
+    }
+    String marker = location + "/.shared_" + UUID.randomUUID();
+    RemoteCtrl first = DBVerifyRemoteOp.createRemoteEMDClient(repConn, firstNode, nodeType);
+    boolean shared = DBVerifyRemoteOp.mkDir(first, hostCredRef, marker, locale).indexOf("OK") > 2;
+    if (shared)
+    {
+      for (String node : nodes)
+        if (!node.equals(firstNode) && DBVerifyRemoteOp.dirExists(
+              DBVerifyRemoteOp.createRemoteEMDClient(repConn, node, nodeType), hostCredRef, marker, locale) != 1)
+        {
+          logger.info(location + " is not seen from " + node + " of the cluster " + clusterName);
+          shared = false;
+        }
+      DBVerifyRemoteOp.runOsScript(first, hostCredRef, "rmdir \"$1\"", new String[] { marker }, null, locale);
+    }
+    result.put("Result", Boolean.valueOf(shared));
+    return result;
+  }
+
+  private static String firstValue(EMConnection conn, String sql) throws SQLException
+  {
+    List<String[]> rows = conn.executeQuery(sql, 1);
+    return rows.isEmpty() ? null : rows.get(0)[0];
   }
 }

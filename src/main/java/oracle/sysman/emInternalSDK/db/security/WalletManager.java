@@ -29,20 +29,28 @@ public class WalletManager
   public static WalletBean getWallet(String targetName, String targetType, EMCredential cred)
     throws WalletException
   {
-    try (Connection conn = DBConnectionUtil.getConnection(targetName, targetType, cred);
-         PreparedStatement ps = conn.prepareStatement(WALLET_SQL);
-         ResultSet rs = ps.executeQuery())
+    try (Connection conn = DBConnectionUtil.getConnection(targetName, targetType, cred))
     {
-      if (!rs.next())
-        throw new WalletException("The database " + targetName + " reports no encryption keystore");
-      return new WalletBean(rs.getString(1), constant(WalletBean.WalletStatus.class, rs.getString(2)),
-                            constant(WalletBean.WalletTypes.class, rs.getString(3)),
-                            "FILE".equals(rs.getString(4)) ? WalletBean.KeystoreTypes.WALLET : null);
+      return getWallet(conn);
     }
     catch (SQLException | InvalidArgumentException e)
     {
       throw new WalletException("Cannot read the encryption keystore of " + targetType + " target "
                                 + targetName + ": " + e.getMessage());
+    }
+  }
+
+  /** The keystore of the database the connection is open to, as for the target above. */
+  public static WalletBean getWallet(Connection conn) throws WalletException, SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(WALLET_SQL);
+         ResultSet rs = ps.executeQuery())
+    {
+      if (!rs.next())
+        throw new WalletException("The database reports no encryption keystore");
+      return new WalletBean(rs.getString(1), constant(WalletBean.WalletStatus.class, rs.getString(2)),
+                            constant(WalletBean.WalletTypes.class, rs.getString(3)),
+                            "FILE".equals(rs.getString(4)) ? WalletBean.KeystoreTypes.WALLET : null);
     }
   }
 

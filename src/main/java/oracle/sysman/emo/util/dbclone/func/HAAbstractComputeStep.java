@@ -1,5 +1,8 @@
 package oracle.sysman.emo.util.dbclone.func;
 
+import java.util.List;
+
+import oracle.sysman.emInternalSDK.fmw.provcommon.pojo.util.FmwProvCommonPojoUtil;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
@@ -76,5 +79,11 @@ public abstract class HAAbstractComputeStep extends DBConfigDpFunction
   protected void writeErrMsgToJobLog(String msg)
   {
     writeErrMsgToJobLog(m_context, msg);
+  }
+
+  /** The parts of the text between the separators, as the provisioning steps split their lists. */
+  protected List<String> explodeString(String text, String separator)
+  {
+    return FmwProvCommonPojoUtil.explodeString(text, separator);
   }
 }

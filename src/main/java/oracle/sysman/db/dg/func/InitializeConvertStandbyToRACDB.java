@@ -136,10 +136,10 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 			}
 		}
 		catch(Exception e) {
-			writeErrMsgToJobLog(MessageFormat.format(resourceBundle.getString("CLUSTER_TARGET_ERROR"),
+			writeErrMsgToJobLog(MessageFormat.format(resourceBundle.getString("CLUSTER_TARGET_ERR"),
 					new Object[0]));
 			s_log.error("Error in InitializeConvertStandbyToRACDB:getValuesAndValidate ", e);
-			throw new ProcedureException(MessageFormat.format(resourceBundle.getString("CLUSTER_TARGET_ERROR"),
+			throw new ProcedureException(MessageFormat.format(resourceBundle.getString("CLUSTER_TARGET_ERR"),
 					new Object[0]));
 		}
 
@@ -197,10 +197,10 @@ public class InitializeConvertStandbyToRACDB extends HAAbstractComputeStep {
 			dbRole = getDatabaseRole();
 		}
 		catch(Exception e) {
-			writeErrMsgToJobLog(MessageFormat.format(resourceBundle.getString("GET_DATABASE_ROLE_ERR"),
+			writeErrMsgToJobLog(MessageFormat.format(resourceBundle.getString("FETCH_DATABASE_ROLE_ERR"),
 					new Object[0]));
 			s_log.error("Error in InitializeConvertStandbyToRACDB:getValuesAndValidate ", e);
-			throw new ProcedureException(MessageFormat.format(resourceBundle.getString("GET_DATABASE_ROLE_ERR"),
+			throw new ProcedureException(MessageFormat.format(resourceBundle.getString("FETCH_DATABASE_ROLE_ERR"),
 					new Object[0]));
 		}
 		writeDebugMsgToJobLog("Single-Instance Standby Database Role: " + dbRole + "\n");
