@@ -181,8 +181,9 @@ public final class StandbyUtil
 
   /**
    * Whether the location is one storage that every node sees: "Result" is true for a disk group
-   * (isDiskGroup), else when a folder made under the location on the first node is seen by every
-   * other node through its agent (with the host credential); the folder is removed afterwards. A
+   * (isDiskGroup, or a location such as +DATA), else when a folder made under the location on the first node is seen by every
+   * other node through its agent (with the host credential); the folder is removed afterwards, and a
+   * location missing on the first node is not shared. A
    * node that cannot be asked counts as not sharing the location.
    */
   public static Map<String, Boolean> isSharedLocationAcrossInstances(String location, String firstNode,
@@ -190,14 +191,15 @@ public final class StandbyUtil
       String nodeType, boolean isDiskGroup, List<String> nodes)
   {
     Map<String, Boolean> result = new HashMap<String, Boolean>();
-    if (isDiskGroup)
+    if (isDiskGroup || location.startsWith("+"))
     {
       result.put("Result", Boolean.TRUE);
       return result;
     }
     String marker = location + "/.shared_" + UUID.randomUUID();
     RemoteCtrl first = DBVerifyRemoteOp.createRemoteEMDClient(repConn, firstNode, nodeType);
-    boolean shared = DBVerifyRemoteOp.mkDir(first, hostCredRef, marker, locale).indexOf("OK") > 2;
+    boolean shared = DBVerifyRemoteOp.runOsScript(first, hostCredRef, "mkdir \"$1\" && echo OK || echo NOK",
+                                                  new String[] { marker }, null, locale).indexOf("OK") > 2;
     if (shared)
     {
       for (String node : nodes)
