@@ -181,10 +181,10 @@ public final class StandbyUtil
 
   /**
    * Whether the location is one storage that every node sees: "Result" is true for a disk group
-   * (isDiskGroup, or a location such as +DATA), else when a folder made under the location on the first node is seen by every
-   * other node through its agent (with the host credential); the folder is removed afterwards, and a
-   * location missing on the first node is not shared. A
-   * node that cannot be asked counts as not sharing the location.
+   * (isDiskGroup, or a location such as +DATA), else when a folder made under the location on the
+   * first node is seen by every other node through its agent (with the host credential); the
+   * folder is removed afterwards. A location missing on the first node, or a node that cannot be
+   * asked, counts as not shared.
    */
   public static Map<String, Boolean> isSharedLocationAcrossInstances(String location, String firstNode,
       EMCredentialReference hostCredRef, EMConnection repConn, Locale locale, String clusterName,
