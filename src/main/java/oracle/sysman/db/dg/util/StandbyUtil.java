@@ -1,8 +1,27 @@
 package oracle.sysman.db.dg.util;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.UUID;
+
+import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
+import oracle.sysman.emo.util.DBJobObject;
+import oracle.sysman.emo.util.DBVerifyRemoteOp;
 
 import org.apache.log4j.Logger;
 
@@ -42,5 +61,163 @@ public final class StandbyUtil
   {
     String msg = bundle.getString(msgId);
     return args == null ? msg : MessageFormat.format(msg, args);
+  }
+
+  /** How long a standby is waited for when the caller names no wait (this build's choice). */
+  private static final int SYNC_WAIT_SECONDS = 600;
+
+  /**
+   * Brings the physical standby level with the primary, once its managed recovery runs: the
+   * primary archives its current log, so that all the redo it has written goes to the standby, and
+   * the standby is waited for until its recovery has passed the primary's SCN of that moment. Both
+   * databases are reached through their targets' properties in the run's repository, as the
+   * credentials given (SYSDBA); waitSeconds null waits the default time. Fails when a database
+   * cannot be reached or the standby has not caught up in time.
+   */
+  public static void synchronizeStandby(String stbyName, String stbyType, String prmyName, String prmyType,
+                                        EMCredentialReference stbyCredRef, EMCredentialReference prmyCredRef,
+                                        ExecutionContext context, Integer waitSeconds, ResourceBundle bundle)
+    throws Exception
+  {
+    Connection repConn = context.getConnection();
+    long primaryScn;
+    Connection prmy = DBJobObject.createConnection(prmyName, prmyType, prmyCredRef.getCredential(), repConn);
+    try
+    {
+      execute(prmy, "ALTER SYSTEM ARCHIVE LOG CURRENT");
+      primaryScn = currentScn(prmy);
+    }
+    finally
+    {
+      JDBCUtil.close(prmy);
+    }
+    logger.info("Synchronizing " + stbyName + " with " + prmyName + " up to SCN " + primaryScn);
+    long deadline = System.currentTimeMillis() + 1000L * (waitSeconds == null ? SYNC_WAIT_SECONDS : waitSeconds);
+    Connection stby = DBJobObject.createConnection(stbyName, stbyType, stbyCredRef.getCredential(), repConn);
+    try
+    {
+      long standbyScn;
+      while ((standbyScn = currentScn(stby)) < primaryScn)
+      {
+        if (System.currentTimeMillis() > deadline)
+          throw new SQLException("The standby database " + stbyName + " has applied redo up to SCN " + standbyScn
+                                 + ", short of the primary's " + primaryScn + ".");
+        Thread.sleep(5000);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stby);
+    }
+  }
+
+  private static void execute(Connection conn, String sql) throws SQLException
+  {
+    try (Statement st = conn.createStatement())
+    {
+      st.execute(sql);
+    }
+  }
+
+  private static long currentScn(Connection conn) throws SQLException
+  {
+    try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery("SELECT current_scn FROM v$database"))
+    {
+      rs.next();
+      return rs.getLong(1);
+    }
+  }
+
+  /** The database's unique name (DB_UNIQUE_NAME); a database that cannot be asked fails the step. */
+  public static String getDbUniqueName(EMConnection conn) throws ProcedureException
+  {
+    try
+    {
+      return firstValue(conn, "SELECT db_unique_name FROM v$database");
+    }
+    catch (SQLException e)
+    {
+      throw new ProcedureException(e.getMessage());
+    }
+  }
+
+  /** The database's WALLET_ROOT parameter; null when it is not set. */
+  public static String getWalletRootFromInitParam(EMConnection conn) throws SQLException
+  {
+    return firstValue(conn, "SELECT value FROM v$parameter WHERE name = 'wallet_root'");
+  }
+
+  /** The standby that fast-start failover would fail over to now; null when there is none. */
+  public static String getActiveFSFOTarget(EMConnection conn) throws SQLException
+  {
+    return firstValue(conn, "SELECT fs_failover_current_target FROM v$database");
+  }
+
+  /** The unique names of the physical standbys of the database's Data Guard configuration. */
+  public static String[] getAllStbysDBUnqNamesInDGConfig(EMConnection conn) throws SQLException
+  {
+    List<String> names = new ArrayList<String>();
+    for (String[] row : conn.executeQuery("SELECT db_unique_name FROM v$dataguard_config"
+                                          + " WHERE dest_role = 'PHYSICAL STANDBY'", 1))
+      names.add(row[0]);
+    return names.toArray(new String[names.size()]);
+  }
+
+  /**
+   * The database's block change tracking: STATUS (ENABLED, DISABLED...) and FILENAME (the tracking
+   * file, empty when there is none) of the target's database.
+   */
+  public static Map<String, String> getBCTStatusAndLoc(EMConnection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    List<String[]> rows = conn.executeQuery("SELECT status, filename FROM v$block_change_tracking", 2);
+    if (rows.isEmpty())
+      throw new SQLException("No block change tracking status for " + targetName + ":" + targetType);
+    Map<String, String> bct = new HashMap<String, String>();
+    bct.put("STATUS", rows.get(0)[0]);
+    bct.put("FILENAME", rows.get(0)[1] == null ? "" : rows.get(0)[1]);
+    return bct;
+  }
+
+  /**
+   * Whether the location is one storage that every node sees: "Result" is true for a disk group
+   * (isDiskGroup, or a location such as +DATA), else when a folder made under the location on the
+   * first node is seen by every other node through its agent (with the host credential); the
+   * folder is removed afterwards. A location missing on the first node, or a node that cannot be
+   * asked, counts as not shared.
+   */
+  public static Map<String, Boolean> isSharedLocationAcrossInstances(String location, String firstNode,
+      EMCredentialReference hostCredRef, EMConnection repConn, Locale locale, String clusterName,
+      String nodeType, boolean isDiskGroup, List<String> nodes)
+  {
+    Map<String, Boolean> result = new HashMap<String, Boolean>();
+    if (isDiskGroup || location.startsWith("+"))
+    {
+      result.put("Result", Boolean.TRUE);
+      return result;
+    }
+    String marker = location + "/.shared_" + UUID.randomUUID();
+    RemoteCtrl first = DBVerifyRemoteOp.createRemoteEMDClient(repConn, firstNode, nodeType);
+    boolean shared = DBVerifyRemoteOp.runOsScript(first, hostCredRef, "mkdir \"$1\" && echo OK || echo NOK",
+                                                  new String[] { marker }, null, locale).indexOf("OK") > 2;
+    if (shared)
+    {
+      for (String node : nodes)
+        if (!node.equals(firstNode) && DBVerifyRemoteOp.dirExists(
+              DBVerifyRemoteOp.createRemoteEMDClient(repConn, node, nodeType), hostCredRef, marker, locale) != 1)
+        {
+          logger.info(location + " is not seen from " + node + " of the cluster " + clusterName);
+          shared = false;
+        }
+      DBVerifyRemoteOp.runOsScript(first, hostCredRef, "rmdir \"$1\"", new String[] { marker }, null, locale);
+    }
+    result.put("Result", Boolean.valueOf(shared));
+    return result;
+  }
+
+  private static String firstValue(EMConnection conn, String sql) throws SQLException
+  {
+    List<String[]> rows = conn.executeQuery(sql, 1);
+    return rows.isEmpty() ? null : rows.get(0)[0];
   }
 }
