@@ -3,8 +3,11 @@ package oracle.sysman.emSDK.ecm.track;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
@@ -20,6 +23,32 @@ public class SnapshotFactory
 {
   private static final String TARGET_SQL =
     "SELECT target_name, target_type, emd_url FROM mgmt_targets WHERE target_guid = ?";
+
+  private static final String LAST_SNAPSHOTS_SQL =
+    "SELECT snapshot_type, start_timestamp FROM gc$ecm_gen_snapshot"
+    + " WHERE target_name = ? AND target_type = ? AND is_current = 'Y'";
+
+  /**
+   * The target's current configuration snapshots: the time each snapshot type was last collected,
+   * by snapshot type (empty when none was collected).
+   */
+  public static Map<String, Timestamp> getLastSnapshotsCollected(OracleConnection conn, String targetName,
+                                                                 String targetType)
+    throws SQLException
+  {
+    Map<String, Timestamp> snapshots = new HashMap<String, Timestamp>();
+    try (PreparedStatement ps = conn.prepareStatement(LAST_SNAPSHOTS_SQL))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          snapshots.put(rs.getString(1), rs.getTimestamp(2));
+      }
+    }
+    return snapshots;
+  }
 
   /** Refreshes all the configuration snapshots of the target. */
   public static void refreshTargetConfig(String targetGuid, OracleConnection conn)
