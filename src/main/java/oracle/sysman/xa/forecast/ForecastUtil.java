@@ -83,7 +83,7 @@ public class ForecastUtil {
 		System.out.println(getIndent(indentLevel)+msg);
 	}
 
-	public static Exception wrapExceptions(List<Exception> capturedExceptions) throws Exception {
+	public static Exception wrapExceptions(List<? extends Throwable> capturedExceptions) throws Exception {
 		if (capturedExceptions == null || capturedExceptions.size() == 0) {
 			return null;
 		}
@@ -92,7 +92,7 @@ public class ForecastUtil {
 
 		int count = 0;
 
-		for (Exception e : capturedExceptions) {
+		for (Throwable e : capturedExceptions) {
 
 			if (e == null) {
 				continue;
