@@ -180,9 +180,9 @@ public abstract class FmwProvcommonComputeStep implements Function
   }
 
   protected void setListValuetoDPVariable(String name, List<String> values, ProcedureManager pm)
-    throws ProcedureException
+    throws LockedVariableException
   {
-    setValue(name, "List", toListValue(values));
+    putValue(name, "List", toListValue(values));
   }
 
   protected void setConfigData(String name, ConfigData data) throws ProcedureException

@@ -49,9 +49,9 @@ public class FmwProvcommonComputeStepTest
     @Override
     protected Object execute() throws ProcedureException
     {
-      setListValuetoDPVariable("HOSTS", Arrays.asList("h1", "h2"), null);
       try
       {
+        setListValuetoDPVariable("HOSTS", Arrays.asList("h1", "h2"), null);
         setVariableValue("HOST_COUNT", String.valueOf(getVariableValueAsList("HOSTS").size()));
       }
       catch (LockedVariableException e)
@@ -89,7 +89,7 @@ public class FmwProvcommonComputeStepTest
     }
     catch (ProcedureException e)
     {
-      assertTrue(log.toString().contains("HOSTS is locked"));
+      assertTrue(e.getMessage().contains("HOSTS is locked"));
     }
     data = data();
     data.setValue(data.getVariable("WLS_CREDENTIAL").getDef(), new ScalarValue("NoOwner"));
