@@ -53,6 +53,13 @@ public class IntegrationManager
     m_targetHomes.putIfAbsent(targetType, ug);
   }
 
+  /** The home page of the target type's versions of each category; see {@link #setTargetURLGenerator(String, String, URLGenerator)}. */
+  public void setTargetURLGenerator(String targetType, List versionCategories, URLGenerator ug)
+  {
+    for (Object category : versionCategories)
+      setTargetURLGenerator(targetType, (String) category, ug);
+  }
+
   public URLGenerator getTargetURLGenerator(String targetType)
   {
     return targetType == null ? null : m_targetHomes.get(targetType);

@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.core.targetData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -9,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.servlet.Page;
 
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 
@@ -45,6 +47,22 @@ public class TargetUtil
     params.put("target", targetName);
     params.put("type", targetType);
     return URLUtil.getURL(EMServletUtil.getContextPath(context) + "/redirect", params, properties);
+  }
+
+  /**
+   * Adds to a navigation path the link to the home page of the link's target (its "target" and
+   * "type" properties), named after the target, when showTargetLinks is true; else adds nothing.
+   */
+  public static void addTargetLinks(ServletContext context, HttpServletRequest request, Link link,
+                                    Vector path, boolean showTargetLinks)
+  {
+    if (!showTargetLinks)
+      return;
+    Link targetLink = new Link();
+    targetLink.setText(link.getProperty("target"));
+    targetLink.setDestination(getTargetDest(context, request, null, link.getProperty("target"),
+                                            link.getProperty("type"), null));
+    path.addElement(targetLink);
   }
 
   /** The link to a console page of the target; see {@link #getDestination(HttpServletRequest, Page, String, String, Map, String, String, String)}. */

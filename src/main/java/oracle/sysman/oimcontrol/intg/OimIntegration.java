@@ -76,7 +76,7 @@ public class OimIntegration extends Integration
 	 * @param context The servlet context
 	 * 
 	 */
-	private void initPageHandlers(ServletContext context)
+	public void initPageHandlers(ServletContext context)
 	{
 		//Initialize Page Handlers
 		PageHandlerManager phm = PageHandlerManager.getInstance(context);

@@ -1,0 +1,27 @@
+package oracle.sysman.emSDK.topo;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+
+/** How a topology page is drawn for a request. */
+public class TopoUtil
+{
+  /** The graph is drawn: the browser draws SVG. */
+  public static final int GRAPHICAL = 2;
+  /** The browser draws no SVG (a text browser, or no browser named): the page shows text in its place. */
+  public static final int USER_AGENT_NOT_SUPPORTED = 3;
+
+  private TopoUtil()
+  {
+  }
+
+  /**
+   * {@link #GRAPHICAL} for a browser that draws SVG in its pages (one that names itself
+   * "Mozilla/5.0"-compatible, as every such browser does), else {@link #USER_AGENT_NOT_SUPPORTED}.
+   */
+  public static int getRenderingCase(ServletRequest request)
+  {
+    String agent = ((HttpServletRequest) request).getHeader("User-Agent");
+    return agent != null && agent.startsWith("Mozilla/5") ? GRAPHICAL : USER_AGENT_NOT_SUPPORTED;
+  }
+}
