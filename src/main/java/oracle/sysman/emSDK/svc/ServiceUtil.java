@@ -8,6 +8,8 @@ import java.util.Map;
 import javax.servlet.ServletContext;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.ServletRenderingContext;
 
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
@@ -70,6 +72,12 @@ public class ServiceUtil
   public static Object getService(BajaContext context, String name)
   {
     return getService(context.getServletRequest().getServletContext(), name);
+  }
+
+  /** The named service of the application whose page renders with context. */
+  public static Object getService(RenderingContext context, String name)
+  {
+    return getService(ServletRenderingContext.getServletContext(context), name);
   }
 
   public static void setService(ServletContext context, String name, Object service)
