@@ -173,13 +173,13 @@ public abstract class PageHandler
 
   /**
    * Picks from the request parameters the page properties that stay with the page in its links
-   * and forwards: by default the target.
+   * and forwards: by default the target, by its name and type.
    */
   public Map filterPageProperties(String path, Map candidates)
     throws IllegalArgumentException
   {
     HashMap props = new HashMap();
-    keepSpecificPageProperties(candidates, props, new Object[] { "target" }, false);
+    keepSpecificPageProperties(candidates, props, new Object[] { "target", "type" }, false);
     return props;
   }
 

@@ -148,14 +148,6 @@ public abstract class AbstractController extends PageHandler
     m_errBundleName = errBundleName;
   }
 
-  /** The view models read the target's type as a page property, beside its name. */
-  public Map filterPageProperties(String path, Map candidates)
-  {
-    Map props = super.filterPageProperties(path, candidates);
-    keepSpecificPageProperties(candidates, props, new Object[] { "type" }, false);
-    return props;
-  }
-
   /**
    * Find the delegate constructor for the page.
    * @param pageInfo pageInfo supplied by servlet framework

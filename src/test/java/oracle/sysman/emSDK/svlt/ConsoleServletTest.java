@@ -163,7 +163,7 @@ public class ConsoleServletTest
   {
     HttpURLConnection c = get("echo/sub?target=db1&type=oracle_database");
     assertEquals(200, c.getResponseCode());
-    assertEquals("echo/sub {target=db1} echo/sub.jsp true", body(c));
+    assertEquals("echo/sub {type=oracle_database, target=db1} echo/sub.jsp true", body(c));
   }
 
   @Test

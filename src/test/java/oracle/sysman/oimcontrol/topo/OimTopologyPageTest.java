@@ -23,6 +23,7 @@ import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.topo.Graph;
 import oracle.sysman.emSDK.topo.Link;
@@ -131,8 +132,8 @@ public class OimTopologyPageTest
 
     HttpServletResponse response = proxy(HttpServletResponse.class, (p, m, a) -> m.getName().equals("isCommitted"));
     String path = "oimcontrol/idm/idmTopo";
-    PageHandlerManager.getInstance(context).getPageHandler(path)
-      .handleRequest(path, new HashMap(params), new HashMap(params), context, request, response);
+    PageHandler handler = PageHandlerManager.getInstance(context).getPageHandler(path);
+    handler.handleRequest(path, handler.filterPageProperties(path, params), params, context, request, response);
     Map<String, String> key = new HashMap<String, String>(params);
     key.put("topoPageType", "idmTopoPageType");
     String graphID = TopoManager.getInstance(context).getGraphIDFromKeyParam(request, key);
@@ -152,8 +153,7 @@ public class OimTopologyPageTest
     assertEquals("h1", hosted.getToNode().getLabel());
     assertTrue(graph.getAllLinks()[1].isDirectional());
 
-    PageHandlerManager.getInstance(context).getPageHandler(path)
-      .handleRequest(path, new HashMap(params), new HashMap(params), context, request, response);
+    handler.handleRequest(path, handler.filterPageProperties(path, params), params, context, request, response);
     assertNotSame(graph, TopoController.getGraph(request, graphID));
     TopoController.removeGraph(request, graphID);
     assertNull(TopoController.getGraph(request, graphID));
