@@ -636,7 +636,7 @@ public class MetricSystem
 					// them.
 					Metric metric = metrics.get(coliter);
 					MetricColumnReg columnDef = columns.get(coliter);
-					List<Metric> metricSamples = ((BaseMetric<?>) metric).getAll();
+					List<Metric> metricSamples = ((BaseMetric<Metric>) metric).getAll();
 					for( int piter=0; piter< numOfSamples && piter<metricSamples.size(); piter++)
 					{
 						columnDef.addValueColumns(metricSamples.get(piter), periodRows.get(piter));
