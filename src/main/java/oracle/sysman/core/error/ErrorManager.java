@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.core.error.ErrorID;
 public class ErrorManager
 {
   private static final ErrorManager s_instance = new ErrorManager();
+  private final java.util.Set<String> m_facilities = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
   private ErrorManager()
   {
@@ -22,6 +23,12 @@ public class ErrorManager
   public static ErrorManager getInstance()
   {
     return s_instance;
+  }
+
+  /** Notes that the errors of the facility (as "EMS") may be reported. */
+  public void initFacility(String facility)
+  {
+    m_facilities.add(facility);
   }
 
   public String localizeError(ErrorID errorId, Object[] params)

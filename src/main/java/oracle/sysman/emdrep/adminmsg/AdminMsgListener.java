@@ -14,9 +14,15 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 public class AdminMsgListener
 {
   private static int s_omsId = -1;
+  private static final AdminMsgListener s_instance = new AdminMsgListener();
 
   private AdminMsgListener()
   {
+  }
+
+  public static AdminMsgListener getInstance()
+  {
+    return s_instance;
   }
 
   /** The id of this management server (GC_OMS_INFO, by its unique name), read once. */

@@ -307,6 +307,32 @@ public class EMPluginInventoryManager
     return max;
   }
 
+  /** Whether some revision of the plug-in version stands deployed anywhere. */
+  public static boolean wasPluginEverDeployed(EMPluginId pluginId, EMPluginVersion version, Connection conn)
+    throws SQLException
+  {
+    return first(conn, "SELECT PLUGIN_ID FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? AND VERSION = ?",
+                 pluginId.getId(), version.getVersion()) != null;
+  }
+
+  /** Whether the plug-in version has monitoring content for agents: some agent has it deployed. */
+  public boolean isAgentBitsApplicable(EMPluginId pluginId, EMPluginVersion version, Connection conn)
+    throws SQLException
+  {
+    return first(conn, "SELECT PLUGIN_ID FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? AND VERSION = ? " +
+                 "AND DESTINATION_TYPE = ? AND CONTENT_TYPE = ?", pluginId.getId(), version.getVersion(), DEST_AGENT,
+                 CONTENT_PLUGIN) != null;
+  }
+
+  /**
+   * The plug-ins ("id:version:revision") whose deployment on the management server is under way.
+   * A deployment is recorded here only once done ({@link #addPlugin}), so none is under way.
+   */
+  public static List<String> getMPCurrentlyBeingDeployedOnOMS(String omsGuid, Connection conn)
+  {
+    return new ArrayList<String>();
+  }
+
   /** Whether that revision of the plug-in version stands deployed anywhere. */
   public static boolean wasPluginRevisionEverDeployed(String pluginId, String pluginVersion, String revision,
                                                       Connection conn)
@@ -371,6 +397,14 @@ public class EMPluginInventoryManager
       ps.setString(4, destId);
       ps.executeUpdate();
     }
+  }
+
+  /** Removes the plug-in content, of whatever version, from the destination's record. */
+  public void deletePlugin(EMPluginId pluginId, EMPluginVersion version, int contentType, int destType, String destId,
+                           Connection conn)
+    throws SQLException
+  {
+    deletePlugin(pluginId.getId(), contentType, destType, destId, conn);
   }
 
   private static String deployedRevision(String pluginId, String pluginVersion, String revision, String destType,
