@@ -401,6 +401,27 @@ public class ConfigManager
     return getBooleanProperty("oracle.sysman.eml.app.secureMode", false);
   }
 
+  /**
+   * Whether this server is locked so that agents must prove their agent key even over http: the
+   * setting oracle.sysman.emSDK.svlt.OMSSecureLocked (this build's name); false when it is not set.
+   */
+  public boolean isOMSSecureLocked()
+  {
+    return getBooleanProperty("oracle.sysman.emSDK.svlt.OMSSecureLocked", false);
+  }
+
+  /** The secure status of this server as the loader reports it: 1 secured, 0 not. */
+  public int getOMSState()
+  {
+    return isOMSSecured() ? 1 : 0;
+  }
+
+  /** The port agents upload to over https: the setting oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort, else 0. */
+  public int getSecureOMSPort()
+  {
+    return getIntProperty("oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort", 0);
+  }
+
   /** The property's value kept from the repository, or null. */
   public PropertyInstance getPropertyInstance(String name)
   {

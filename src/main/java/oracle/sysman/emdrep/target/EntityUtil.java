@@ -72,6 +72,19 @@ public class EntityUtil
   }
 
   /** The URL of the agent of that name; null when there is no such agent. */
+  /**
+   * Records a change of the target in EM_TARGET_CHANGE_LOG (schema target_change_log.sql beside
+   * this class, made on first use), at the repository's time.
+   */
+  public static void logTargetChange(Connection conn, String targetGuid, int changeCode, String message,
+                                     String oldValue, String newValue) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityUtil.class, "target_change_log.sql", "EM_TARGET_CHANGE_LOG");
+    RepositoryStore.update(conn, "INSERT INTO EM_TARGET_CHANGE_LOG (TARGET_GUID, CHANGE_CODE, MESSAGE, OLD_VALUE, "
+                           + "NEW_VALUE, CHANGE_DATE) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)",
+                           targetGuid, changeCode, message, oldValue, newValue);
+  }
+
   public static String getEmdUrl(Connection conn, String agentName) throws SQLException
   {
     return query(conn, EMD_URL_SQL, agentName, AGENT_TYPE);

@@ -188,6 +188,12 @@ public class EntityManager
     save(conn, mes, true);
   }
 
+  /** Saves changes of targets that are not yet managed, as {@link #createNYMEntities} saves them. */
+  public void updateNYMEntities(Connection conn, ManageableEntity[] mes) throws EntityException
+  {
+    save(conn, mes, true);
+  }
+
   /**
    * A managed target is saved as promoted (manage status 2, promote status 3): the target is not
    * pushed to its agent, so nothing remains to wait for. A not yet managed one keeps the status it has.

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The target identifier an agent sends with a target's data: a comma-separated list of name=value
  * fields (TARGET_GUID, AP_GUID, ORG_ID, HOST_NAME, OLD_TARGET_GUID, ORACLE_HOME, ORACLE_CONFIG_HOME,
- * UNIQUE_ID),
+ * UNIQUE_ID, HOST_GUID; AP_TYPE, the type of the access point, and ON_REMOTE_HOST, TRUE for a host
+ * monitored from another host's agent, are this build's names),
  * read here into its parts. Values may be quoted with single quotes; a backslash escapes a comma or
  * a backslash. Fields not named here are skipped, and a field given twice keeps its last value.
  * GUIDs are kept as the hex strings sent.
@@ -21,6 +22,9 @@ public class TargetIdentifier
   private static final String ORACLE_HOME = "ORACLE_HOME=";
   private static final String ORACLE_CONFIG_HOME = "ORACLE_CONFIG_HOME=";
   private static final String UNIQUE_ID = "UNIQUE_ID=";
+  private static final String HOST_GUID = "HOST_GUID=";
+  private static final String AP_TYPE = "AP_TYPE=";
+  private static final String ON_REMOTE_HOST = "ON_REMOTE_HOST=";
   /** The config home when none, or an empty one, is given. */
   private static final String DEFAULT_CONFIG_HOME = "NONE";
 
@@ -32,6 +36,9 @@ public class TargetIdentifier
   private String m_oracleHome;
   private String m_oracleConfigHome = DEFAULT_CONFIG_HOME;
   private String m_uniqueId;
+  private String m_hostGuid;
+  private String m_apType;
+  private boolean m_onRemoteHost;
 
   /**
    * @throws NumberFormatException if ORG_ID is not a number
@@ -59,6 +66,12 @@ public class TargetIdentifier
       }
       else if (field.startsWith(UNIQUE_ID))
         m_uniqueId = unQuote(field.substring(UNIQUE_ID.length()));
+      else if (field.startsWith(HOST_GUID))
+        m_hostGuid = unQuote(field.substring(HOST_GUID.length()));
+      else if (field.startsWith(AP_TYPE))
+        m_apType = unQuote(field.substring(AP_TYPE.length()));
+      else if (field.startsWith(ON_REMOTE_HOST))
+        m_onRemoteHost = "TRUE".equalsIgnoreCase(unQuote(field.substring(ON_REMOTE_HOST.length())));
     }
   }
 
@@ -101,6 +114,21 @@ public class TargetIdentifier
   public String getUniqueId()
   {
     return m_uniqueId;
+  }
+
+  public String getHostGUID()
+  {
+    return m_hostGuid;
+  }
+
+  public String getAccessPointType()
+  {
+    return m_apType;
+  }
+
+  public boolean isOnRemoteHost()
+  {
+    return m_onRemoteHost;
   }
 
   private static String unQuote(String s)

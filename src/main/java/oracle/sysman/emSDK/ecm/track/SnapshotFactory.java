@@ -1,12 +1,18 @@
 package oracle.sysman.emSDK.ecm.track;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
 import oracle.sysman.emSDK.emd.dtd.Metric;
@@ -18,6 +24,8 @@ import oracle.sysman.emSDK.emd.dtd.Metric;
  */
 public class SnapshotFactory
 {
+  private static final String INSERT_SNAPSHOT_SQL =
+    "INSERT INTO EM_ECM_SNAPSHOTS (SNAPSHOT_ID, CAPTURED_TIME, SNAPSHOT_XML) VALUES (?, ?, ?)";
   private static final String TARGET_SQL =
     "SELECT target_name, target_type, emd_url FROM mgmt_targets WHERE target_guid = ?";
 
@@ -78,5 +86,17 @@ public class SnapshotFactory
       throw new EmRemoteAccessException("The agent " + emdUrl + " could not collect the configuration of "
                                         + name + " (" + type + "): " + e.getMessage(), e);
     }
+  }
+
+  /**
+   * Keeps a configuration snapshot document (an upload whose root element is SNAPSHOT) in the
+   * repository's EM_ECM_SNAPSHOTS, made on first use; the caller commits.
+   */
+  public static void captureSnapshotIntoRepository(InputStream in, OracleConnection conn) throws SQLException, IOException
+  {
+    RepositoryStore.ensureTables(conn, SnapshotFactory.class, "snapshots.sql", "EM_ECM_SNAPSHOTS");
+    RepositoryStore.update(conn, INSERT_SNAPSHOT_SQL, UUID.randomUUID().toString().replace("-", "").toUpperCase(),
+                           new Timestamp(System.currentTimeMillis()),
+                           new String(in.readAllBytes(), StandardCharsets.UTF_8));
   }
 }

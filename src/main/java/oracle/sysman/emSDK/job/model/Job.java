@@ -56,6 +56,13 @@ public class Job implements Serializable
     this(name, type, description, false);
   }
 
+  /** A job owned by the user. */
+  public Job(String name, String type, String description, String owner)
+  {
+    this(name, type, description, false);
+    m_owner = owner;
+  }
+
   /** @param library whether the job is kept in the job library to submit later */
   public Job(String name, String type, String description, boolean library)
   {

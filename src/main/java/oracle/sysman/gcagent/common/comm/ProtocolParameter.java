@@ -24,6 +24,11 @@ public class ProtocolParameter
     return name;
   }
 
+  public String getParameterName()
+  {
+    return name;
+  }
+
   public boolean isOptional()
   {
     return optional;

@@ -35,7 +35,7 @@ import oracle.sysman.core.pbs.gcloader.msg.PbsErrMsgID;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emdrep.blackout.BlackoutWindowGraph;
-import oracle.sysman.eml.ecm.track.SnapshotFactory;
+import oracle.sysman.emSDK.ecm.track.SnapshotFactory;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.xml.parser.v2.SAXParser;
 

@@ -60,7 +60,7 @@ import oracle.sysman.emdrep.failover.OMSHeartbeatRecorder;
 import oracle.sysman.emdrep.ping.HostPingCoordinator;
 import oracle.sysman.emdrep.ping.PingHeartBeatRecorder;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
-import oracle.sysman.eml.app.about.AboutApplicationUtil;
+import oracle.sysman.core.common.util.AboutApplicationUtil;
 import oracle.sysman.util.healthMonitor.HealthMonitor;
 import oracle.sysman.util.jdbc.JDBCUtil;
 

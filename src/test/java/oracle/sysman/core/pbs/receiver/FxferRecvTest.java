@@ -1,0 +1,93 @@
+package oracle.sysman.core.pbs.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.Test;
+
+/**
+ * The management server receives the agents' heartbeats at /em/upload: an agent that does not say
+ * its version is refused by the handshake; a heartbeat is answered with the seconds to the next one
+ * and recorded in MGMT_EMD_PING.
+ */
+public class FxferRecvTest
+{
+  private static final String REPOS = "jdbc:derby:memory:recvrep;create=true";
+  private static final String AGENT = "http://agent1.example.com:3872/emd/main/";
+
+  @Test
+  public void theReceiverRecordsHeartbeats() throws Exception
+  {
+    File home = Files.createTempDirectory("emhome").toFile();
+    File config = new File(home, "sysman/config");
+    config.mkdirs();
+    try (FileWriter w = new FileWriter(new File(config, "emomsRepos.properties")))
+    {
+      w.write("oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + REPOS + "\n");
+      w.write("oracle.sysman.core.extfwk.agentPluginMismtach.mismatchCacheSize=50\n");
+      w.write("em.loader.maxAgentVersion=13.5.0.0.0\n");
+      w.write("oracle.sysman.core.ping.heartBeatInterval=45\n");
+    }
+    System.setProperty("ORACLE_HOME", home.getPath());
+    try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_PARAMETERS (PARAMETER_NAME VARCHAR(64), PARAMETER_VALUE VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_PARAMETERS VALUES ('EM_REPOSITORY_ID', 'R1')");
+    }
+    Server server = ConsoleMain.start(new String[] { "-port=0" });
+    try
+    {
+      String upload = "http://localhost:" + ConsoleMain.port(server) + "/em/upload";
+      HttpURLConnection c = (HttpURLConnection)new URL(upload).openConnection();
+      String page = new String(c.getInputStream().readAllBytes());
+      assertTrue(page, page.contains("Http Receiver Servlet active"));
+
+      String heartbeat = upload + "?EMD_URL=" + AGENT + "&HEARTBEAT_TIME=2026-01-01%2010:00:00&ACTION=HEARTBEAT";
+      c = (HttpURLConnection)new URL(heartbeat).openConnection();
+      assertEquals("X-ORCL-EMCV MISSING", c.getHeaderField("X-ORCL-EMRS"));
+
+      c = (HttpURLConnection)new URL(heartbeat + "&X-ORCL-EMCV=13.1.0.0.0").openConnection();
+      c.setRequestProperty("X-ORCL-EMUR", AGENT);
+      assertEquals(200, c.getResponseCode());
+      assertEquals("45", c.getHeaderField("EM_PING_NOTIF_RESPONSE"));
+
+      try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
+      {
+        for (int i = 0; i < 50; i++)
+        {
+          try (ResultSet rs = conn.getMetaData().getTables(null, null, "MGMT_EMD_PING", null))
+          {
+            if (rs.next())
+            {
+              ResultSet ping = st.executeQuery("SELECT AGENT_HEARTBEAT FROM MGMT_EMD_PING WHERE EMD_URL = '" + AGENT + "'");
+              if (ping.next())
+              {
+                assertEquals("2026-01-01 10:00:00", ping.getString(1));
+                return;
+              }
+            }
+          }
+          Thread.sleep(200);
+        }
+      }
+      throw new AssertionError("the heartbeat was not recorded");
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+}
