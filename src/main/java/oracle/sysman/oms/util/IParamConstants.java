@@ -1,5 +1,7 @@
 package oracle.sysman.oms.util;
 
+import java.io.File;
+
 /**
  * The names shared by the OMS configuration plug-ins: the configuration types, the parameters of
  * the installer's aggregate (each constant's name is the name of its parameter there, which is
@@ -7,6 +9,9 @@ package oracle.sysman.oms.util;
  */
 public interface IParamConstants
 {
+  /** The file separator the plug-ins build paths with. */
+  String FS = File.separator;
+
   /** The repository manager command under the Oracle home; ".bat" is added on Windows. */
   String COMMAND_REP_MANAGER = Constants.REP_MANAGER_UNIX;
 

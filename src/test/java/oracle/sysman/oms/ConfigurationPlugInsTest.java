@@ -1,0 +1,101 @@
+package oracle.sysman.oms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import oracle.sysman.emCfg.common.CfmPlugInHost;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The OMS configuration plug-ins, run by the installer's host stand-in on an aggregate of
+ * parameters: each runs its command under the Oracle homes it is given (the commands are shell
+ * scripts here that record their arguments and input).
+ */
+public class ConfigurationPlugInsTest
+{
+  private Path m_dir;
+  private Path m_oh;
+  private Properties m_params;
+
+  @Before
+  public void homes() throws Exception
+  {
+    m_dir = Files.createTempDirectory("cfgplug");
+    m_oh = Files.createDirectories(m_dir.resolve("oms"));
+    m_params = new Properties();
+    m_params.setProperty("ORACLE_HOME", m_oh.toString());
+    m_params.setProperty("ORACLE_MIDDLEWARE_HOME_LOCATION", m_dir.resolve("mw").toString());
+    m_params.setProperty("EXT_OMS_HOME_LOCATION", m_dir.resolve("ext").toString());
+    m_params.setProperty("CONNECT_STRING", "db1:1521/em");
+    m_params.setProperty("SYSMAN_PASSWORD", "sysmanPw");
+    m_params.setProperty("EM_INSTALL_TYPE", "NOSEED");
+  }
+
+  /**
+   * A command script under home/bin that records its arguments and input and exits with the code
+   * in NAME.exit (0 at first).
+   */
+  private Path command(Path home, String name) throws Exception
+  {
+    Path bin = Files.createDirectories(home.resolve("bin"));
+    Path script = bin.resolve(name);
+    Path out = m_dir.resolve(name + ".out");
+    Files.writeString(m_dir.resolve(name + ".exit"), "0");
+    Files.writeString(script, "#!/bin/sh\necho \"$@\" > " + out + "\ncat >> " + out + "\nexit $(cat "
+                        + m_dir.resolve(name + ".exit") + ")\n");
+    script.toFile().setExecutable(true);
+    return out;
+  }
+
+  private boolean run(Class<?> plugIn, String... args)
+  {
+    return new CfmPlugInHost("oracle.sysman.top.oms", m_params).run(plugIn.getName(), "configure", args);
+  }
+
+  @Test
+  public void stopAdminServerStopsTheOldOmsUnlessOnlyAnOmsIsAdded() throws Exception
+  {
+    Path old = Files.createDirectories(m_dir.resolve("oldoms"));
+    Path out = command(old, "emctl");
+    m_params.setProperty("b_upgrade", "true");
+    m_params.setProperty("b_omsUpgrade", "true");
+    m_params.setProperty("s_oldOMSHome", old.toString());
+    m_params.setProperty("ADMIN_SERVER_PORT", "");
+    assertTrue(run(StopAdminServer.class));
+    assertEquals("stop oms -all", Files.readString(out).trim());
+
+    Files.delete(out);
+    m_params.setProperty("EM_INSTALL_TYPE", "OMS");
+    assertTrue(run(StopAdminServer.class));
+    assertFalse(Files.exists(out));
+  }
+
+  @Test
+  public void pluginCaDeploysTheInstalledPlugInsAndChecksPrerequisitesWithThePassword() throws Exception
+  {
+    Path out = command(m_oh, "pluginca");
+    Files.createDirectories(m_oh.resolve("sysman/install"));
+    Files.writeString(m_oh.resolve("sysman/install/plugins_installed.txt"), "oracle.sysman.db\n");
+    assertTrue(run(PluginCA.class, "deploy"));
+    assertEquals("-oracleHome " + m_oh + " -middlewareHome " + m_dir.resolve("mw") + " -extoraclehome "
+                   + m_dir.resolve("ext") + " -action deploy -plugins oracle.sysman.db",
+                 Files.readString(out).trim());
+
+    Files.writeString(m_dir.resolve("pluginca.exit"), "3");
+    m_params.setProperty("b_upgrade", "true");
+    m_params.setProperty("b_omsUpgrade", "true");
+    m_params.setProperty("s_oldOMSHome", m_dir.resolve("oldoms").toString());
+    assertFalse(run(PluginCA.class, "prereq"));
+    String recorded = Files.readString(out);
+    assertTrue(recorded, recorded.contains("-action prereqCheck -plugins oracle.sysman.db -installMode gcUpgrade -oldOracleHome "
+                                           + m_dir.resolve("oldoms") + " -client gcinstaller -connDesc db1:1521/em -customParams username=sysman"));
+    assertTrue(recorded, recorded.endsWith("\nsysmanPw\n"));
+  }
+}
