@@ -98,4 +98,21 @@ public class ConfigurationPlugInsTest
                                            + m_dir.resolve("oldoms") + " -client gcinstaller -connDesc db1:1521/em -customParams username=sysman"));
     assertTrue(recorded, recorded.endsWith("\nsysmanPw\n"));
   }
+
+  @Test
+  public void configPlugInRunsTheCommandsOfConfigToolXmlForThisPlatform() throws Exception
+  {
+    Path bin = Files.createDirectories(m_oh.resolve("bin"));
+    Path out = m_dir.resolve("tool.out");
+    Files.writeString(bin.resolve("tool"), "#!/bin/sh\necho \"$@ $ORACLE_HOME\" >> " + out + "\n");
+    bin.resolve("tool").toFile().setExecutable(true);
+    Files.writeString(bin.resolve("ConfigTool.xml"),
+                      "<COMMANDS>\n"
+                      + " <COMMAND><PLATFORM>ALL</PLATFORM><NAME>%ORACLE_HOME%/bin/tool</NAME><ARG>deploy</ARG></COMMAND>\n"
+                      + " <COMMAND><PLATFORM>NT</PLATFORM><NAME>%ORACLE_HOME%/bin/tool</NAME><ARG>windows</ARG></COMMAND>\n"
+                      + " <COMMAND><PLATFORM>UNIX</PLATFORM><NAME>%ORACLE_HOME%/bin/tool</NAME><ARG>unix</ARG></COMMAND>\n"
+                      + "</COMMANDS>\n");
+    assertTrue(run(ConfigPlugIn.class));
+    assertEquals("deploy " + m_oh + "\nunix " + m_oh + "\n", Files.readString(out));
+  }
 }

@@ -18,4 +18,10 @@ public class CfmLogger extends Logger
     super(name, null);
     setParent(Logger.getLogger(""));
   }
+
+  /** The folders the run logs to: LOG_DIR. */
+  public String[] getLogDirectory()
+  {
+    return new String[] { LOG_DIR };
+  }
 }
