@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.emCfg.common.CfmPlugInHost;
 
@@ -114,5 +117,40 @@ public class ConfigurationPlugInsTest
                       + "</COMMANDS>\n");
     assertTrue(run(ConfigPlugIn.class));
     assertEquals("deploy " + m_oh + "\nunix " + m_oh + "\n", Files.readString(out));
+  }
+
+  @Test
+  public void startOmsMarksTheVtPlugInObsoleteStartsTheOmsAndExportsItsConfiguration() throws Exception
+  {
+    Path bin = Files.createDirectories(m_oh.resolve("bin"));
+    Path out = m_dir.resolve("emctl.out");
+    Files.writeString(bin.resolve("emctl"), "#!/bin/sh\necho \"$@\" >> " + out + "\nread pw\necho \"$pw\" >> " + out + "\n");
+    bin.resolve("emctl").toFile().setExecutable(true);
+    Path list = Files.createDirectories(m_oh.resolve("sysman/install")).resolve("obsoletePluginsCurrentPlatform.lst");
+    Path metadataList = Files.createDirectories(m_oh.resolve("sysman/metadata/pluginDeprecation"))
+      .resolve("obsoletePluginsCurrentPlatform.lst");
+    Files.writeString(metadataList, "oracle.sysman.old\n");
+    Path jar = Files.createDirectories(m_oh.resolve("sysman/jlib")).resolve("emPluginHelper.jar");
+    try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(jar)))
+    {
+      zip.putNextEntry(new ZipEntry("sysman/metadata/pluginDeprecation/obsoletePluginsCurrentPlatform.lst"));
+      zip.write("oracle.sysman.old\n".getBytes());
+      zip.putNextEntry(new ZipEntry("other.txt"));
+      zip.write("kept".getBytes());
+    }
+    Path ih = m_dir.resolve("inst");
+    m_params.setProperty("ORACLE_INSTANCE_HOME_LOCATION", ih.toString());
+
+    assertTrue(run(StartOMS.class));
+    assertEquals("oracle.sysman.vt\n", Files.readString(list));
+    assertEquals("oracle.sysman.old\noracle.sysman.vt\n", Files.readString(metadataList));
+    try (ZipFile zip = new ZipFile(jar.toFile()))
+    {
+      assertEquals("oracle.sysman.old\noracle.sysman.vt\n", new String(zip.getInputStream(
+        zip.getEntry("sysman/metadata/pluginDeprecation/obsoletePluginsCurrentPlatform.lst")).readAllBytes()));
+      assertEquals("kept", new String(zip.getInputStream(zip.getEntry("other.txt")).readAllBytes()));
+    }
+    assertEquals("start oms\n\nexportconfig oms -dir " + ih.resolve("em/EMGC_OMS1/sysman/backup") + "\nsysmanPw\n",
+                 Files.readString(out));
   }
 }

@@ -598,10 +598,14 @@ public class StartOMS extends BaseConfiguration {
 		// ClassCastException.
 		ClassLoader cl = ClassLoader.getSystemClassLoader();
 
+		// Since Java 9 the system class loader is no URLClassLoader; java.class.path below
+		// still gives the class path.
+		if (cl instanceof URLClassLoader) {
 		URL[] urls = ((URLClassLoader)cl).getURLs();
 
 		for(URL url: urls){
 			plugInLogger.log(Level.INFO, url.getFile());
+		}
 		}
 		plugInLogger.log(Level.INFO,"------------------------------------------");
 		String classpath = System.getProperty("java.class.path");
