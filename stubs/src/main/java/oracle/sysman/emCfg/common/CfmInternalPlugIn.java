@@ -10,7 +10,8 @@ import oracle.sysman.emCfg.logger.CfmLogger;
 
 public abstract class CfmInternalPlugIn
 {
-  protected final IInternalPlugInContext context;
+  /** Null for a plug-in made without the host's context. */
+  protected IInternalPlugInContext context;
 
   protected IAggregate aggregate;
 
@@ -21,6 +22,18 @@ public abstract class CfmInternalPlugIn
     this.context = context;
     this.aggregate = context.getAggregate();
     this.plugInLogger = context.getLogger();
+  }
+
+  /** A plug-in on an aggregate alone: progress and errors go to its log. */
+  public CfmInternalPlugIn(IAggregate aggregate)
+  {
+    this.aggregate = aggregate;
+    this.plugInLogger = new CfmLogger("CfmLogger");
+  }
+
+  /** A plug-in without aggregate or context, for its own helpers. */
+  public CfmInternalPlugIn()
+  {
   }
 
   /** Runs the plug-in for a step of an action; true when the step succeeded. */
@@ -34,12 +47,26 @@ public abstract class CfmInternalPlugIn
 
   public void reportProgress(String report)
   {
-    context.reportProgress(report);
+    if (context != null)
+    {
+      context.reportProgress(report);
+    }
+    else if (plugInLogger != null)
+    {
+      plugInLogger.info(report);
+    }
   }
 
   public void reportError(String report)
   {
-    context.reportError(report);
+    if (context != null)
+    {
+      context.reportError(report);
+    }
+    else if (plugInLogger != null)
+    {
+      plugInLogger.severe(report);
+    }
   }
 
   public CfmEnvironment getEnv()
