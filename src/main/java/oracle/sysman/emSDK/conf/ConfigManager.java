@@ -76,6 +76,34 @@ public class ConfigManager
     return getInstance();
   }
 
+  /**
+   * The kind of container this server runs in (AboutApplicationUtil's CONTAINER_TYPE_ZDT or
+   * CONTAINER_TYPE_MONOLITH): the setting oracle.sysman.core.containerType (this build's own name),
+   * MONOLITH when unset.
+   */
+  public static String getContainerType()
+  {
+    return getInstance().getProperty("oracle.sysman.core.containerType", "MONOLITH");
+  }
+
+  /**
+   * The address of the management server running the given kind of container: the setting
+   * oracle.sysman.core.containerOMSUrl.&lt;type&gt; (this build's own name); null when unset or not a URL.
+   */
+  public java.net.URL getContainerOMSUrl(String containerType)
+  {
+    String url = getProperty("oracle.sysman.core.containerOMSUrl." + containerType);
+    try
+    {
+      return url == null ? null : new java.net.URL(url);
+    }
+    catch (java.net.MalformedURLException e)
+    {
+      s_log.error("Not a URL: " + url, e);
+      return null;
+    }
+  }
+
   /** Whether the server runs in the web container (a web context was handed in). */
   public static boolean isInContainer()
   {

@@ -463,7 +463,7 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
 
     String resCategory = "oracle.sysman.core.common.events.model.rsc.EventSysMsg";
     mProblemObj.addCurrentAnnotation( new AnnotationImpl(msg, nlsID, msgParams,
-                                                            resCategory, (Date) null,
+                                                            resCategory, (String) null,
                                                             AnnotationType.RULES,false));
   }
 }
