@@ -775,7 +775,7 @@ public class SNMPv3Agent
     ScopedPDU pdu = new ScopedPDU();
     // The first two bindings must be sysUpTime then snmpTrapOID, in that order, for a V2 trap;
     // content items and snmpTrapAddress follow them.
-    pdu.setType(PDU.V2TRAP); // -89
+    pdu.setType(PDU.TRAP); // -89
     pdu.add(new VariableBinding(SnmpConstants.sysUpTime,
         new TimeTicks(sysUpTime)));
     pdu.add(new VariableBinding(SnmpConstants.snmpTrapOID, new OID(
