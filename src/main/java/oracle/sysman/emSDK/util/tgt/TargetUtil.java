@@ -51,6 +51,28 @@ public class TargetUtil
   {
   }
 
+  /**
+   * The target types of the repository, in name order: with onlyWithTargets those that have targets
+   * (MGMT_TARGETS), else all registered ones (MGMT_TARGET_TYPES); this build's reading of the flag.
+   * A failing query raises IllegalStateException.
+   */
+  public static List<String> getTargetTypes(boolean onlyWithTargets, Connection conn)
+  {
+    String sql = onlyWithTargets ? "SELECT DISTINCT target_type FROM mgmt_targets ORDER BY target_type"
+                                 : "SELECT target_type FROM mgmt_target_types ORDER BY target_type";
+    List<String> types = new ArrayList<String>();
+    try (PreparedStatement st = conn.prepareStatement(sql); ResultSet rs = st.executeQuery())
+    {
+      while (rs.next())
+        types.add(rs.getString(1));
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the target types", e);
+    }
+    return types;
+  }
+
   /** The link to the target's home page. */
   public static String getTargetDest(ServletContext context, HttpServletRequest request, Page page,
                                      String targetName, String targetType, Map properties)
