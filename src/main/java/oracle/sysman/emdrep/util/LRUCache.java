@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * A map of at most a given number of entries that drops the entry used longest ago to make room
- * for a new one, and tells its listener of each entry it drops. Not shared between threads.
+ * for a new one, and tells its listener of each entry it drops.
  */
 public class LRUCache
 {
@@ -25,13 +25,13 @@ public class LRUCache
     m_listener = listener;
   }
 
-  public Object get(Object key)
+  public synchronized Object get(Object key)
   {
     return m_entries.get(key);
   }
 
   /** Adds the entry; when the cache is then over its size, the entry used longest ago goes. */
-  public Object put(Object key, Object value)
+  public synchronized Object put(Object key, Object value)
   {
     Object old = m_entries.put(key, value);
     if (m_entries.size() > m_capacity)
@@ -48,13 +48,18 @@ public class LRUCache
     return old;
   }
 
-  public Object remove(Object key)
+  public synchronized Object remove(Object key)
   {
     return m_entries.remove(key);
   }
 
-  public Set<Object> keySet()
+  public synchronized Set<Object> keySet()
   {
     return m_entries.keySet();
+  }
+
+  public synchronized void clear()
+  {
+    m_entries.clear();
   }
 }
