@@ -31,6 +31,8 @@ public interface Event
 
   void setADRAware(boolean val);
 
+  void setADRPayload(ADRPayload adrPayload);
+
   void setActionMsg(Message actionMsg);
 
   void setReportedState(String val);
