@@ -8,9 +8,13 @@ import java.util.ArrayList;
 
 import javax.xml.bind.DatatypeConverter;
 
+import oracle.sysman.core.common.events.model.CallerContextImpl;
+import oracle.sysman.core.common.events.model.parser.EventInfo;
 import oracle.sysman.core.pbs.gcloader.msg.PbsErrMsgID;
 import oracle.sysman.core.pbs.metric.load.MetricLoadContext;
 import oracle.sysman.core.pbs.metric.load.MetricLoadRowset;
+import oracle.sysman.emInternalSDK.core.common.events.EventReceiver;
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.OperationFailedException;
 import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emdrep.target.EntityParser;
 import oracle.sysman.emdrep.target.TargetUtil;
@@ -21,7 +25,8 @@ import oracle.sysman.emdrep.util.LRUCache;
  * ({@link XMLDocumentDataParser}), and each part is loaded as it ends: a data collection's rowsets
  * through the metric loader ({@link MetricLoadContext}), an alert through {@link AlertsApi}, a
  * target state change (agent URL change, blackout) through {@link TargetStateChangeApi}, targets'
- * metadata through {@link EntityParser}. The upload is committed when it is loaded whole. An upload
+ * metadata through {@link EntityParser}; events are parsed by {@link EventLoadCallbackImpl} and
+ * published to the event system. The upload is committed when it is loaded whole. An upload
  * whose tracking key and stream were loaded before is a duplicate and is not loaded again.
  */
 public class DataLoader
@@ -109,15 +114,36 @@ public class DataLoader
     load();
   }
 
-  /**
-   * Event uploads are parsed by the event framework's parser, which is not in this build: the
-   * upload is refused with the reason, for the agent to send again.
-   */
-  public void loadEventData()
+  /** Events are parsed by the event framework's parser, each published as it ends; then committed. */
+  public void loadEventData() throws Exception
   {
-    String msg = "event uploads are not loaded by this server";
-    m_eventReceiverException = new ReceiveException(Receiver.SERVER_INTERNAL_ERROR, msg, PbsErrMsgID.EMS4010,
-                                                    m_parser.getEmdUrl(), msg);
+    try
+    {
+      new EventLoadCallbackImpl(m_parser.getEmdUrl(), m_parser.getXMLReader()).split(this, m_conn, m_parser);
+      m_conn.commit();
+    }
+    catch (Exception e)
+    {
+      m_conn.rollback();
+      throw e;
+    }
+    if (m_parser.getTrackingKey() != null)
+      s_loadedUploads.put(uploadKey(), Boolean.TRUE);
+  }
+
+  /** Publishes the event to the server's event system; a refused one is reported to the agent. */
+  public void loadEventdataImpl(EventInfo eventInfo, Connection conn)
+  {
+    try
+    {
+      EventReceiver.publishEvent(new CallerContextImpl(conn), eventInfo.getEventData());
+      m_rowsProcessed++;
+    }
+    catch (OperationFailedException | RuntimeException e)
+    {
+      m_eventReceiverException = new ReceiveException(Receiver.SERVER_INTERNAL_ERROR, e, PbsErrMsgID.EMS4010,
+                                                      m_parser.getEmdUrl(), e.getMessage());
+    }
   }
 
   /** Loads each rowset of the collection into its metric group's storage. */
