@@ -119,14 +119,10 @@ public class ConfigurationPlugInsTest
     assertEquals("deploy " + m_oh + "\nunix " + m_oh + "\n", Files.readString(out));
   }
 
-  @Test
-  public void startOmsMarksTheVtPlugInObsoleteStartsTheOmsAndExportsItsConfiguration() throws Exception
+  /** The VT plug-in's obsolete lists and helper jar of a fresh Oracle home. */
+  private Path vtFiles() throws Exception
   {
-    Path bin = Files.createDirectories(m_oh.resolve("bin"));
-    Path out = m_dir.resolve("emctl.out");
-    Files.writeString(bin.resolve("emctl"), "#!/bin/sh\necho \"$@\" >> " + out + "\nread pw\necho \"$pw\" >> " + out + "\n");
-    bin.resolve("emctl").toFile().setExecutable(true);
-    Path list = Files.createDirectories(m_oh.resolve("sysman/install")).resolve("obsoletePluginsCurrentPlatform.lst");
+    Files.createDirectories(m_oh.resolve("sysman/install"));
     Path metadataList = Files.createDirectories(m_oh.resolve("sysman/metadata/pluginDeprecation"))
       .resolve("obsoletePluginsCurrentPlatform.lst");
     Files.writeString(metadataList, "oracle.sysman.old\n");
@@ -138,19 +134,52 @@ public class ConfigurationPlugInsTest
       zip.putNextEntry(new ZipEntry("other.txt"));
       zip.write("kept".getBytes());
     }
-    Path ih = m_dir.resolve("inst");
-    m_params.setProperty("ORACLE_INSTANCE_HOME_LOCATION", ih.toString());
+    m_params.setProperty("ORACLE_INSTANCE_HOME_LOCATION", m_dir.resolve("inst").toString());
+    return jar;
+  }
 
+  /** emctl under the Oracle home: records its arguments and input; "start" fails failedStarts times. */
+  private Path emctl(int failedStarts) throws Exception
+  {
+    Path bin = Files.createDirectories(m_oh.resolve("bin"));
+    Path out = m_dir.resolve("emctl.out");
+    Path starts = m_dir.resolve("starts");
+    Files.writeString(bin.resolve("emctl"), "#!/bin/sh\necho \"$@\" >> " + out + "\nread pw\necho \"$pw\" >> " + out
+                        + "\nif [ \"$1\" = start ]; then echo x >> " + starts + "; [ $(wc -l < " + starts + ") -gt "
+                        + failedStarts + " ] || exit 1; fi\n");
+    bin.resolve("emctl").toFile().setExecutable(true);
+    return out;
+  }
+
+  @Test
+  public void startOmsMarksTheVtPlugInObsoleteStartsTheOmsAndExportsItsConfiguration() throws Exception
+  {
+    Path out = emctl(0);
+    Path jar = vtFiles();
     assertTrue(run(StartOMS.class));
-    assertEquals("oracle.sysman.vt\n", Files.readString(list));
-    assertEquals("oracle.sysman.old\noracle.sysman.vt\n", Files.readString(metadataList));
+    assertEquals("oracle.sysman.vt\n", Files.readString(m_oh.resolve("sysman/install/obsoletePluginsCurrentPlatform.lst")));
+    assertEquals("oracle.sysman.old\noracle.sysman.vt\n",
+                 Files.readString(m_oh.resolve("sysman/metadata/pluginDeprecation/obsoletePluginsCurrentPlatform.lst")));
     try (ZipFile zip = new ZipFile(jar.toFile()))
     {
       assertEquals("oracle.sysman.old\noracle.sysman.vt\n", new String(zip.getInputStream(
         zip.getEntry("sysman/metadata/pluginDeprecation/obsoletePluginsCurrentPlatform.lst")).readAllBytes()));
       assertEquals("kept", new String(zip.getInputStream(zip.getEntry("other.txt")).readAllBytes()));
     }
-    assertEquals("start oms\n\nexportconfig oms -dir " + ih.resolve("em/EMGC_OMS1/sysman/backup") + "\nsysmanPw\n",
+    assertEquals("start oms\n\nexportconfig oms -dir " + m_dir.resolve("inst/em/EMGC_OMS1/sysman/backup") + "\nsysmanPw\n",
                  Files.readString(out));
+  }
+
+  @Test
+  public void startOmsStopsAndStartsAgainWhenTheFirstStartFails() throws Exception
+  {
+    Path out = emctl(1);
+    vtFiles();
+    assertTrue(run(StartOMS.class));
+    assertTrue(Files.readString(out), Files.readString(out).startsWith("start oms\n\nstop oms -all\n\nstart oms\n\nexportconfig"));
+
+    Files.delete(m_dir.resolve("starts"));
+    emctl(2);
+    assertFalse(run(StartOMS.class));
   }
 }
