@@ -103,7 +103,7 @@ public class ConfigurationPlugInsTest
   }
 
   @Test
-  public void configPlugInRunsTheCommandsOfConfigToolXmlForThisPlatform() throws Exception
+  public void configPlugInRunsTheCommandsOfConfigToolXmlForThisPlatformButNothingWithoutAnOracleHome() throws Exception
   {
     Path bin = Files.createDirectories(m_oh.resolve("bin"));
     Path out = m_dir.resolve("tool.out");
@@ -116,6 +116,10 @@ public class ConfigurationPlugInsTest
                       + " <COMMAND><PLATFORM>UNIX</PLATFORM><NAME>%ORACLE_HOME%/bin/tool</NAME><ARG>unix</ARG></COMMAND>\n"
                       + "</COMMANDS>\n");
     assertTrue(run(ConfigPlugIn.class));
+    assertEquals("deploy " + m_oh + "\nunix " + m_oh + "\n", Files.readString(out));
+
+    m_params.remove("ORACLE_HOME");
+    assertFalse(run(ConfigPlugIn.class));
     assertEquals("deploy " + m_oh + "\nunix " + m_oh + "\n", Files.readString(out));
   }
 
