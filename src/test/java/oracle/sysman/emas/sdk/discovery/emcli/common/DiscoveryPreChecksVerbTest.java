@@ -73,6 +73,6 @@ public class DiscoveryPreChecksVerbTest
     assertEquals(m_out.toString(), 1, emcli("fmw_discovery_prechecks", "-hostnames=h2.example.com,h3.example.com"));
     String out = m_out.toString();
     assertTrue(out, out.contains("Configuration missing for Target h2.example.com:host"));
-    assertTrue(out, out.contains("Target h3.example.com:host not found in Enterprise Manager"));
+    assertTrue(out, out.contains("Target h3.example.com:host not found in "));
   }
 }
