@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the installer's inventory library (oracle.sysman.oii.oiii), which no registry
+ * serves: one Oracle home of the central inventory, with the homes it refers to (for a management
+ * server home, its plug-in homes).
+ */
+package oracle.sysman.oii.oiii;
+
+import java.util.Vector;
+
+public class OiiiOracleHomeInfo
+{
+  private final String location;
+  private final Vector<String> refHomes;
+
+  OiiiOracleHomeInfo(String location, Vector<String> refHomes)
+  {
+    this.location = location;
+    this.refHomes = refHomes;
+  }
+
+  public String getLocation()
+  {
+    return location;
+  }
+
+  /** The locations of the homes this home refers to. */
+  public Vector<String> getRefHomeList()
+  {
+    return refHomes;
+  }
+}
