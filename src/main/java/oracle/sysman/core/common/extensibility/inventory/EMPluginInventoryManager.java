@@ -382,6 +382,17 @@ public class EMPluginInventoryManager
     }
   }
 
+  /**
+   * Records the plug-in content as deployed at a destination that callers name only by its type
+   * (the repository, of which there is one): the row's DESTINATION_NAME is the type's name.
+   */
+  public static void addPlugin(String pluginId, String pluginVersion, String pluginRevision, int contentType,
+                               int destType, Connection conn)
+    throws SQLException
+  {
+    addPlugin(pluginId, pluginVersion, pluginRevision, contentType, destType, destination(destType), null, null, conn);
+  }
+
   /** Removes the plug-in content from the destination's record. */
   public static void deletePlugin(String pluginId, int contentType, int destType, String destId, Connection conn)
     throws SQLException
