@@ -10,4 +10,9 @@ public class CAConstants
   public static final String OMSCA_LOG_DIR = "/cfgtoollogs/omsca/log_";
   /** The instance mapping file of an Oracle home: where each instance's emgc.properties is. */
   public static final String EM_INSTANCE_MAPPING_LOC = "/sysman/config/emInstanceMapping.properties";
+  /** A web application's deployment descriptors, within the application. */
+  public static final String WEB_XML_FILE = "WEB-INF" + java.io.File.separator + "web.xml";
+  public static final String WEBLOGIC_XML_FILE = "WEB-INF" + java.io.File.separator + "weblogic.xml";
+  /** Where an application archive keeps its adf-config.xml. */
+  public static final String ADFMETAINF_DIR = "adf" + java.io.File.separator + "META-INF";
 }
