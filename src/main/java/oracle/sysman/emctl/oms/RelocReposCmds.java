@@ -18,6 +18,7 @@ import java.util.ResourceBundle;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.sql.ARRAY;
+import oracle.sysman.emdrep.target.TargetUtil;
 import oracle.sysman.emctl.util.EmctlUtil;
 import oracle.sysman.emctl.util.ctxt.CommandArgument;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
@@ -207,7 +208,7 @@ public class RelocReposCmds
                 // source; -copy_from_src copies its settings and each changed parameter is passed
                 // as its own -changed_param option.
                 String srcAgent   =
-                        ConfigEmrepCmds.getEMDName(conn, targetName, targetType);
+                        TargetUtil.getAgentNameForTarget(targetName, targetType, conn);
                 if (paramLst.size() > 0)
                 {
                     String paramOpStr = " -changed_param=";
