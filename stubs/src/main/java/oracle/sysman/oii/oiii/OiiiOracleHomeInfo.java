@@ -1,7 +1,7 @@
 /*
  * Stand-in for the installer's inventory library (oracle.sysman.oii.oiii), which no registry
- * serves: one Oracle home of the central inventory, with the homes it refers to (for a management
- * server home, its plug-in homes).
+ * serves: one Oracle home of the central inventory, with its index there and the homes it refers
+ * to (for a management server home, its plug-in homes).
  */
 package oracle.sysman.oii.oiii;
 
@@ -10,17 +10,24 @@ import java.util.Vector;
 public class OiiiOracleHomeInfo
 {
   private final String location;
+  private final int index;
   private final Vector<String> refHomes;
 
-  OiiiOracleHomeInfo(String location, Vector<String> refHomes)
+  OiiiOracleHomeInfo(String location, int index, Vector<String> refHomes)
   {
     this.location = location;
+    this.index = index;
     this.refHomes = refHomes;
   }
 
   public String getLocation()
   {
     return location;
+  }
+
+  public int getIndex()
+  {
+    return index;
   }
 
   /** The locations of the homes this home refers to. */
