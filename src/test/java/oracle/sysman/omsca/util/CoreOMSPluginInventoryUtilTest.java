@@ -6,6 +6,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
+import javax.xml.bind.annotation.XmlSchema;
+
+import oracle.sysman.core.common.extensibility.plugin.jaxb.Plugin;
+
 import org.junit.Test;
 
 /**
@@ -16,11 +20,14 @@ import org.junit.Test;
  */
 public class CoreOMSPluginInventoryUtilTest
 {
+  /** The descriptor's namespace, as its bindings declare it. */
+  private static final String NS = Plugin.class.getPackage().getAnnotation(XmlSchema.class).namespace();
+
   private static void plugin(Path dir, String tag, String version, String revision) throws Exception
   {
     Files.createDirectories(dir);
     Files.writeString(dir.resolve("plugin.xml"),
-      "<Plugin xmlns=\"http://www.oracle.com/EnterpriseGridControl/plugin_metadata\">"
+      "<Plugin xmlns=\"" + NS + "\">"
       + "<PluginId vendorId=\"oracle\" productId=\"sysman\" pluginTag=\"" + tag + "\"/>"
       + "<PluginVersion>" + version + "</PluginVersion>"
       + "<PluginAttributes Type=\"MP\" DisplayName=\"" + tag + "\"/>"
