@@ -280,6 +280,17 @@ public abstract class FmwProvcommonComputeStep implements Function
   }
 
   /**
+   * Fails the step when nothing accepts a connection at the target host and port. As the port
+   * checks, it is checked from this server, not from the host.
+   */
+  protected void pingHost(String host, EMCredentialReference credRef, String targetHost, String port)
+      throws ProcedureException, IOException
+  {
+    if (!isPortTaken(targetHost, Integer.parseInt(port)))
+      writeToErrorLogAndThrowException(targetHost + ":" + port + " can't be reached (host " + host + ").\n");
+  }
+
+  /**
    * For each port, the port to use instead on the host: the port itself when it is free, else the
    * next free one that no other port of the list was given.
    */
@@ -368,12 +379,24 @@ public abstract class FmwProvcommonComputeStep implements Function
     RemoteUtil.putRemoteFile(host, credRef, path, content.getBytes("UTF-8"));
   }
 
-  /** Writes the values as a properties file on the host. */
+  /** Writes what the stream holds to the file on the host, and closes the stream. */
+  protected void createRemoteFile(String host, EMCredentialReference credRef, InputStream content, String path)
+      throws IOException, EMCredentialException
+  {
+    try (InputStream in = content)
+    {
+      RemoteUtil.putRemoteFile(host, credRef, path, in.readAllBytes());
+    }
+  }
+
+  /** Writes the values as a properties file on the host; a key without a value is left out. */
   protected void createRemoteFile(String host, EMCredentialReference credRef, Map<String, String> props, String path)
       throws IOException, EMCredentialException
   {
     Properties properties = new Properties();
-    properties.putAll(props);
+    for (Map.Entry<String, String> prop : props.entrySet())
+      if (prop.getValue() != null)
+        properties.put(prop.getKey(), prop.getValue());
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     properties.store(bytes, null);
     RemoteUtil.putRemoteFile(host, credRef, path, bytes.toByteArray());

@@ -1,0 +1,178 @@
+package oracle.sysman.fmw.provisioning.model.jvmd.func;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Properties;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.core.target.AssocInstance;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * The first step of the JVM diagnostics agent procedure, run by the procedure engine: from the domain
+ * target it writes the agent's settings (admin server, targets, deploy mode) to jvmd/jvmdconfig.properties
+ * in the working directory of the admin host, over SSH with the named host credential. The admin host
+ * is this machine, served by an SSH server on its port 22.
+ */
+public class DeployJvmdInitializeDpTest
+{
+  private SshServer m_sshd;
+  private String m_before;
+
+  @After
+  public void restore() throws Exception
+  {
+    if (m_sshd != null)
+      m_sshd.stop(true);
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], m_before == null ? "" : m_before);
+    EMExecutionContext.clearExecutionContext();
+    EMSecurityContext.clearSecurityContext();
+  }
+
+  private static ManageableEntity target(String type, String name, String host, String... props)
+  {
+    ManageableEntity e = new ManageableEntity(type, name);
+    e.setHostName(host);
+    TargetProperty[] p = new TargetProperty[props.length / 2];
+    for (int i = 0; i < p.length; i++)
+      p[i] = new TargetProperty(props[2 * i], props[2 * i + 1], "INSTANCE");
+    e.setProperties(p);
+    return e;
+  }
+
+  @Test
+  public void undeployWritesTheAgentSettingsOnTheAdminHost() throws Exception
+  {
+    Path root = Files.createTempDirectory("jvmd-host");
+    m_sshd = SshServer.setUpDefaultServer();
+    m_sshd.setHost("localhost");
+    m_sshd.setPort(22);
+    m_sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+    m_sshd.setPasswordAuthenticator((user, password, session) -> "oracle".equals(user) && "pw".equals(password));
+    m_sshd.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+    m_sshd.setFileSystemFactory(new VirtualFileSystemFactory(root));
+    try
+    {
+      m_sshd.start();
+    }
+    catch (java.io.IOException e)
+    {
+      Assume.assumeNoException("port 22 of this machine can't be served here", e);
+    }
+
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String url = "jdbc:derby:memory:deployjvmd;create=true";
+    ConfigManager cm = ConfigManager.getInstance();
+    m_before = cm.getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
+    cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], url);
+    EMExecutionContext.getExecutionContext().setEMUser("SYSMAN");
+    try (Connection c = DriverManager.getConnection(url))
+    {
+      try (Statement st = c.createStatement())
+      {
+        st.executeUpdate("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+                         + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
+                         + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
+        st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+                         + "property_type VARCHAR(64), property_value VARCHAR(1024))");
+        st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid VARCHAR(16) FOR BIT DATA, "
+                         + "assoc_target_guid VARCHAR(16) FOR BIT DATA, association_type VARCHAR(64))");
+      }
+      ManageableEntity host = target("host", "localhost", "localhost");
+      host.setAgent("https://localhost:3872/emd/main/");
+      ManageableEntity admin = target("weblogic_j2eeserver", "/base/dom/AdminServer", "localhost", "isAdminServer", "YES",
+                                      "Port", "7001", "Protocol", "t3", "ListenPort", "7001");
+      ManageableEntity ms1 = target("weblogic_j2eeserver", "/base/dom/ms1", "localhost");
+      ManageableEntity ms2 = target("weblogic_j2eeserver", "/base/dom/ms2", "localhost");
+      ManageableEntity cluster = target("weblogic_cluster", "/base/dom/c1", "localhost");
+      ManageableEntity domain = target("weblogic_domain", "/base/dom", "localhost", "DOMAIN_HOME", "/u01/domains/dom",
+                                       "MiddlewareHome", "/u01/mw");
+      domain.setAssociations(new AssocInstance[] { new AssocInstance("contains", domain, admin),
+          new AssocInstance("contains", domain, ms1), new AssocInstance("contains", domain, ms2),
+          new AssocInstance("contains", domain, cluster) });
+      cluster.setAssociations(new AssocInstance[] { new AssocInstance("contains", cluster, ms1) });
+      EntityManager.instance().createEntities(c, new ManageableEntity[] { host, admin, ms1, ms2, cluster, domain });
+
+      RepositoryStore.ensureTables(c, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
+      EMUserInfo sysman = new EMUserInfo();
+      sysman.setEMUser("SYSMAN");
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(sysman));
+      EMSecurityContext.setConnection(c);
+      EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
+      info.setCredName("ADMIN_HOST");
+      EMSecurityContext.getCredentialService().createCredential(c, info, HostCreds.createHostCreds("oracle", "pw"));
+
+      ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
+      ProcedureManager pm = factory.getManager();
+      Procedure p = new Procedure("G-DEPLOYJVMD-1", "DeployJvmd", "FMWProvisioning", "JVMD agent", "SYSMAN", false);
+      String[][] vars = { { "DOMAIN_TARGET", "/base/dom" }, { "DEPLOY_MODE", "undeploy" }, { "DP_MODE", "embedded" },
+                          { "HOST_CRED", "ADMIN_HOST:SYSMAN" }, { "ADMIN_SERVER_USERNAME", "weblogic" },
+                          { "ADMIN_SERVER_PASSWORD", "welcome1" }, { "WORKING_DIRECTORY", "/work" } };
+      for (String[] var : vars)
+        p.addVariableDef(new VariableDef(var[0], "String", var[0], null, true, false, true, new ScalarValue(var[1])));
+      for (String[] list : new String[][] { { "CLUSTER_LIST", "c1" }, { "SERVER_LIST", "ms1", "ms2" } })
+      {
+        ListValue<ScalarValue> values = new ListValue<ScalarValue>();
+        for (int i = 1; i < list.length; i++)
+          values.add(new ScalarValue(list[i]));
+        p.addVariableDef(new VariableDef(list[0], "String", list[0], null, true, false, true, (ValueObject) values));
+      }
+      p.addTargetListDef(new TargetListDef("DEST_HOST_TARGET_LIST", "Admin host", null));
+      p.addStep(new Step("initialize", DeployJvmdInitializeDp.class.getName()));
+      ProcedureConfiguration config = pm.createProcedureConfiguration(p);
+      String submission = pm.submitProcedure(config, "undeploy jvmd");
+      ProcedureExecutionManager em = factory.getExecutionManager();
+      em.runDueSubmissions();
+      assertEquals(Status.COMPLETED, em.getExecutionBySubmissionID(submission).getStatus());
+
+      Properties props = new Properties();
+      try (InputStream in = Files.newInputStream(root.resolve("work/jvmd/jvmdconfig.properties")))
+      {
+        props.load(in);
+      }
+      assertEquals("undeploy", props.getProperty("DEPLOY_MODE"));
+      assertEquals("localhost", props.getProperty("ADMIN_SERVER_LISTEN_ADDRESS"));
+      assertEquals("7001", props.getProperty("ADMIN_SERVER_LISTEN_PORT"));
+      // ms1 is deployed to with its cluster
+      assertEquals("c1,ms2", props.getProperty("TARGET_LIST"));
+      assertEquals("false", props.getProperty("REBUNDLE_AGENT"));
+    }
+  }
+}
