@@ -150,11 +150,13 @@ public abstract class FmwProvcommonComputeStep implements Function
     return value instanceof ScalarValue ? ((ScalarValue) value).getActualValue() : null;
   }
 
-  /** The strings of a list variable; a scalar value counts as a list of one, none as an empty list. */
+  /** The strings of a list variable; a scalar value counts as a list of one; null when the variable has no value. */
   protected List<String> getVariableValueAsList(String name)
   {
-    List<String> values = new ArrayList<String>();
     ValueObject value = getValue(name);
+    if (value == null)
+      return null;
+    List<String> values = new ArrayList<String>();
     if (value instanceof ListValue)
     {
       for (Object item : ((ListValue<?>) value).getValues())

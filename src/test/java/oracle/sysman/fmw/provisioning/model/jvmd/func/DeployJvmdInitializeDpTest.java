@@ -163,6 +163,11 @@ public class DeployJvmdInitializeDpTest
 
   private static Status run(Connection c, String name, String... vars) throws Exception
   {
+    return run(c, name, true, vars);
+  }
+
+  private static Status run(Connection c, String name, boolean lists, String... vars) throws Exception
+  {
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
     ProcedureManager pm = factory.getManager();
     Procedure p = new Procedure("G-DEPLOYJVMD-" + name, "DeployJvmd", "FMWProvisioning", "JVMD agent", "SYSMAN", false);
@@ -171,7 +176,7 @@ public class DeployJvmdInitializeDpTest
     for (String[] list : new String[][] { common, vars })
       for (int i = 0; i < list.length; i += 2)
         p.addVariableDef(new VariableDef(list[i], "String", list[i], null, true, false, true, new ScalarValue(list[i + 1])));
-    for (String[] list : new String[][] { { "CLUSTER_LIST", "c1" }, { "SERVER_LIST", "ms1", "ms2" } })
+    for (String[] list : lists ? new String[][] { { "CLUSTER_LIST", "c1" }, { "SERVER_LIST", "ms1", "ms2" } } : new String[0][])
     {
       ListValue<ScalarValue> values = new ListValue<ScalarValue>();
       for (int i = 1; i < list.length; i++)
@@ -210,6 +215,10 @@ public class DeployJvmdInitializeDpTest
       // ms1 is deployed to with its cluster
       assertEquals("c1,ms2", props.getProperty("TARGET_LIST"));
       assertEquals("false", props.getProperty("REBUNDLE_AGENT"));
+
+      // no lists given: the domain's clusters and the servers in none
+      assertEquals(Status.COMPLETED, run(c, "undeploy-all", false, "DEPLOY_MODE", "undeploy"));
+      assertEquals("c1,AdminServer,ms2", agentSettings().getProperty("TARGET_LIST"));
     }
   }
 
