@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emo.db.pdb.config.PDBConfigUtil.PDBRemoteValidationStatus;
+import oracle.sysman.emo.util.DBVerifyRemoteOp;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
@@ -195,6 +196,12 @@ public abstract class DBConfigDpFunction implements Function
     throws EMCredentialException
   {
     return ConfigDataUtil.getCredentialReference(credName, targetName, targetType, credSetName);
+  }
+
+  /** The folder of the management server's database Perl scripts (see {@link DBVerifyRemoteOp#getOMSPerlPath}). */
+  protected String getOmsPerlPath(ExecutionContext ctx)
+  {
+    return DBVerifyRemoteOp.getOMSPerlPath(ctx.getServletContext(), null);
   }
 
   protected EMCredentialReference getHostCredentialReference(String credName, String hostName)

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.core.common.blackouts.BlackoutDAO;
 import oracle.sysman.emSDK.core.blackout.EMBlackoutService;
@@ -204,6 +206,24 @@ public final class ConfigUtil
     throws RemoteOperationException, CommException
   {
     return executePerlScript(hostName, "host", credRef, script, args);
+  }
+
+  /** The release in the banner of a home's command-line SQL client. */
+  private static final Pattern RELEASE = Pattern.compile("Release\\s+(\\d+(\\.\\d+)+)");
+
+  /**
+   * The release of the database software in the Oracle home on the host (such as 19.0.0.0.0), from the
+   * banner that the home's {@code bin/sqlplus -V} prints, run through the host's agent; null when the
+   * banner names no release. The Perl scripts' folder is not needed for that.
+   */
+  public static String getOracleHomeVersion(String hostName, EMCredentialReference hostCredRef, String oracleHome,
+                                            String omsPerlPath)
+    throws Exception
+  {
+    RemoteOperationResult result = run(hostName, hostCredRef, "sh",
+      new String[] { "-c", "ORACLE_HOME=\"$1\" exec \"$1/bin/sqlplus\" -V", "sh", oracleHome });
+    Matcher release = RELEASE.matcher(String.valueOf(result.getOutput()));
+    return release.find() ? release.group(1) : null;
   }
 
   /** The state code ({@link Status#getCode()}) of the procedure run of that GUID; -1 when there is no such run. */

@@ -1,5 +1,6 @@
 package oracle.sysman.emo.db.pdb.util;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -34,6 +35,9 @@ public final class TargetUtils
     "SELECT t.target_name, p.property_name, p.property_value FROM mgmt_targets t "
     + "LEFT OUTER JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
     + "WHERE t.target_name = ? AND t.target_type = ?";
+
+  /** The repository's own removal of a target, with all it holds of it. */
+  private static final String DELETE_TARGET = "{call mgmt_admin.delete_target(?, ?)}";
 
   private static final String CON_DBID_SQL = "SELECT SYS_CONTEXT('USERENV', 'CON_DBID') FROM DUAL";
   private static final String CON_NAME_SQL = "SELECT SYS_CONTEXT('USERENV', 'CON_NAME') FROM DUAL";
@@ -130,6 +134,17 @@ public final class TargetUtils
       lone = pdb;
     }
     return lone;
+  }
+
+  /** Removes the pluggable database target from the repository. */
+  public static void deletePDBTarget(String pdbTargetName) throws SQLException
+  {
+    try (CallableStatement cs = connection().prepareCall(DELETE_TARGET))
+    {
+      cs.setString(1, pdbTargetName);
+      cs.setString(2, PDBConstants.PDB_TARGET_TYPE);
+      cs.execute();
+    }
   }
 
   /** The users of the pluggable database of that name, asked of its container database. */
