@@ -212,7 +212,7 @@ public final class ConfigUtil
   private static final Pattern RELEASE = Pattern.compile("Release\\s+(\\d+(\\.\\d+)+)");
 
   /**
-   * The release of the database software in the Oracle home on the host (such as 19.0.0.0.0), from the
+   * The release of the database software in the home (oracleHome) on the host (such as 19.0.0.0.0), from the
    * banner that the home's {@code bin/sqlplus -V} prints, run through the host's agent; null when the
    * banner names no release. The Perl scripts' folder is not needed for that.
    */

@@ -47,7 +47,7 @@ public class PDBDeleteDpUtilTest
     }
   }
 
-  private static ProcedureExecution run(Connection c, String name, boolean withCdb) throws Exception
+  private static ProcedureExecution run(Connection c, String name, boolean withCdb, String version) throws Exception
   {
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
     ProcedureManager pm = factory.getManager();
@@ -62,9 +62,10 @@ public class PDBDeleteDpUtilTest
       Target cdb = new Target("cdb1", "oracle_database");
       String[][] props = { { "CSV_PDB_NAME", "SALES,hr" }, { "CSV_IS_PDB_SMF_DELETE", "N,Y" },
                            { "ORACLE_HOME_LOC", "/u01/db19" }, { "HOST_TARGET_NAME", "host1" },
-                           { "HOST_TARGET_TYPE", "host" }, { "DATABASE_VERSION", "19.0.0.0.0" } };
+                           { "HOST_TARGET_TYPE", "host" }, { "DATABASE_VERSION", version } };
       for (String[] prop : props)
-        cdb.setProperty(prop[0], new ScalarValue(prop[1]));
+        if (prop[1] != null)
+          cdb.setProperty(prop[0], new ScalarValue(prop[1]));
       cdb.addCredential("dbhost_creds",
                         EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred("SYSMAN", "HOST1_ORACLE", null, null));
       cdb.addCredential("target_database_creds",
@@ -120,7 +121,7 @@ public class PDBDeleteDpUtilTest
       st.execute("CREATE PROCEDURE mgmt_admin.delete_target(IN n VARCHAR(256), IN t VARCHAR(64)) LANGUAGE JAVA "
                  + "PARAMETER STYLE JAVA MODIFIES SQL DATA EXTERNAL NAME '" + PDBDeleteDpUtilTest.class.getName() + ".deleteTarget'");
 
-      ProcedureExecution deleted = run(c, "delete", true);
+      ProcedureExecution deleted = run(c, "delete", true, "19.0.0.0.0");
       String log = log(c, deleted);
       assertEquals(log, Status.COMPLETED, deleted.getStatus());
       List<Target> entries = deleted.getExecutionData().getTargetList("cdbPDBTargetList").getValues();
@@ -131,9 +132,13 @@ public class PDBDeleteDpUtilTest
       assertTrue(log, log.contains("Target deletion skipped for target:  cdb1_HR"));
       assertEquals(List.of("cdb1", "cdb1_HR"), targets(c));
 
-      ProcedureExecution none = run(c, "no container", false);
+      ProcedureExecution none = run(c, "no container", false, null);
       assertEquals(Status.FAILED, none.getStatus());
       assertTrue(log(c, none).contains("Container database target not found"));
+      // without its version the home is asked through the host's agent, which does not answer here
+      ProcedureExecution unversioned = run(c, "no version", true, null);
+      assertEquals(Status.FAILED, unversioned.getStatus());
+      assertTrue(log(c, unversioned).contains("Error while getting version from Oracle Home"));
     }
   }
 }
