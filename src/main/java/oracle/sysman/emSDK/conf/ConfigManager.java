@@ -4,6 +4,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,10 +16,17 @@ import java.util.Properties;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.core.common.extensibility.plugin.EMPluginDB;
+import oracle.sysman.core.common.util.AboutApplicationUtil;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
+import oracle.sysman.emSDK.omsproperties.OMSPropertiesUtil;
 import oracle.sysman.emSDK.omsproperties.PropertyInstance;
+import oracle.sysman.emSDK.svc.Service;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
 /**
@@ -27,7 +38,7 @@ import oracle.sysman.emSDK.util.logging.LoggerWrapper;
  * and the Oracle home when none is set. Property instances (such as "LOGGING") set at start-up
  * are kept beside the file's properties.
  */
-public class ConfigManager
+public class ConfigManager implements Service
 {
   /** The names of the repository's connect descriptor, user and password. */
   public static final String[] EMOMS_REPOS_PROPERTIES = {
@@ -45,14 +56,36 @@ public class ConfigManager
   private static volatile boolean s_inContainer = false;
   private static volatile ServletContext s_context;
 
-  private final Properties m_props = new Properties();
-  private final Map<String, PropertyInstance> m_propInstances = new java.util.concurrent.ConcurrentHashMap<String, PropertyInstance>();
-  private final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
+  private static boolean s_loaded = false;
+  private static final Properties m_props = new Properties();
+  private static final Map<String, PropertyInstance> m_propInstances = new java.util.concurrent.ConcurrentHashMap<String, PropertyInstance>();
+  private static final Map<String, Properties> m_instances = new java.util.concurrent.ConcurrentHashMap<String, Properties>();
 
-  private ConfigManager()
+  /**
+   * The settings as a service of the application ({@link #init}); every instance holds the same
+   * settings, read from the files once.
+   */
+  public ConfigManager()
   {
-    m_props.putAll(readFile(new File(getConfigDir(), EMOMS_PROPERTIES)));
-    m_props.putAll(readFile(new File(getConfigDir(), EMOMS_REPOS_FILE)));
+    synchronized (ConfigManager.class)
+    {
+      if (!s_loaded)
+      {
+        m_props.putAll(readFile(new File(getConfigDir(), EMOMS_PROPERTIES)));
+        m_props.putAll(readFile(new File(getConfigDir(), EMOMS_REPOS_FILE)));
+        s_loaded = true;
+      }
+    }
+  }
+
+  /** Started with the application: the settings are those of the server running in it. */
+  public void init(ServletContext context)
+  {
+    getInstance(context);
+  }
+
+  public void destroy()
+  {
   }
 
   public static synchronized ConfigManager getInstance()
@@ -473,6 +506,56 @@ public class ConfigManager
     Properties copy = new Properties();
     copy.putAll(props);
     m_instances.put(name, copy);
+  }
+
+  /**
+   * Takes this application's metadata from the repository: its internal name, and the repository
+   * user of its row in EM_PLUGIN_APPS_INFO (written when the plug-in that holds it is deployed;
+   * schema plugin_apps_info.sql beside EMPluginDB, made on first use).
+   */
+  public void setAppMetadataFromRepos(String appInternalName) throws SQLException
+  {
+    AboutApplicationUtil.setApplicationInternalName(appInternalName);
+    try (Connection conn = ConnectionService.getInstance().getSystemConnection())
+    {
+      RepositoryStore.ensureTables(conn, EMPluginDB.class, "plugin_apps_info.sql", "EM_PLUGIN_APPS_INFO");
+      for (Object[] row : RepositoryStore.rows(conn, "SELECT APP_USER FROM EM_PLUGIN_APPS_INFO WHERE APP_INTERNAL_NAME = ?",
+                                               appInternalName))
+        AboutApplicationUtil.setApplicationReposUser((String)row[0]);
+    }
+  }
+
+  /**
+   * In a zero-downtime container (see {@link #getContainerType()}), puts the repository edition the
+   * server works in on the context, under AboutApplicationUtil.REPOS_EDITION_NAME: the edition of its
+   * repository sessions, which the configuration assistant records as this server's working
+   * edition. Other containers work without editions.
+   */
+  public void setWorkingEditionFromRepos(ServletContext context) throws SQLException
+  {
+    if (!AboutApplicationUtil.CONTAINER_TYPE_ZDT.equals(getContainerType()))
+      return;
+    try (Connection conn = ConnectionService.getInstance().getSystemConnection();
+         PreparedStatement ps = conn.prepareStatement("select sys_context ('USERENV','SESSION_EDITION_NAME') em_repos_edition from dual");
+         ResultSet rs = ps.executeQuery())
+    {
+      if (rs.next())
+        context.setAttribute(AboutApplicationUtil.REPOS_EDITION_NAME, rs.getString(1));
+    }
+  }
+
+  /**
+   * Takes the values the repository keeps for this server's properties (its own, else the site's)
+   * in place of the files' values.
+   */
+  public void initReposConfig(ConnectionService connService) throws SQLException
+  {
+    try (Connection conn = connService.getPrivateConnection())
+    {
+      int omsId = OMSPropertiesUtil.getOmsIDForOmsName(conn, getEMServerName());
+      for (Object pi : ManagePropertyInstance.getInstance().getAllProperties(conn, omsId).values())
+        setPropertyInstanceInMap((PropertyInstance)pi);
+    }
   }
 
   /** The logging settings: the "LOGGING" instance, or the log4j properties of the files. */

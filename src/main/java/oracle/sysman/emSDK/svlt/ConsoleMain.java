@@ -4,6 +4,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 
+import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
@@ -24,8 +25,9 @@ import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
  * constructor) for the page, as an integration does at start; a class named alone is an
  * {@link Integration}, started as the application starts it. Port 0 takes a free port; the port
  * taken is printed. As the management server, it runs the procedures and jobs submitted to its
- * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds, and with a
- * repository it receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}).
+ * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds. The monitoring
+ * service's server starts with the application ({@link MSContextInitializer}); with a repository it
+ * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}).
  */
 public class ConsoleMain
 {
@@ -54,6 +56,7 @@ public class ConsoleMain
     app.addServlet(ConsoleServlet.class, EMServletUtil.CONSOLE_SERVLET_PATH + "/*");
     app.addServlet(DynamicImageServlet.class, ImageUtil.IMAGE_SERVLET_PATH + "/*");
     app.addServlet(FxferRecv.class, UPLOAD_PATH);
+    app.addEventListener(new MSContextInitializer());
     PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
     for (int i = 0; i < args.length; i++)
     {
@@ -87,17 +90,6 @@ public class ConsoleMain
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
                ProcedureExecutionManager::runDueSubmissionsOfServer);
     hk.addTask(JobManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS, JobManager::runDueJobsOfServer);
-    if (!EMServletUtil.isEMRepositoryless())
-    {
-      try
-      {
-        FxferRecv.init(app.getServletContext());
-      }
-      catch (RuntimeException e)
-      {
-        System.err.println("The receiver of the agents' uploads is not started: " + e);
-      }
-    }
     return server;
   }
 

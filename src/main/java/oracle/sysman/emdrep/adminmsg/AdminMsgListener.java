@@ -3,15 +3,18 @@ package oracle.sysman.emdrep.adminmsg;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import javax.servlet.ServletContext;
+
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.OMSInfo;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.Service;
 
 /**
  * Takes the administrative messages the management servers of the site send each other; a
  * message names the server it is for by the server's id.
  */
-public class AdminMsgListener
+public class AdminMsgListener implements Service
 {
   private static int s_omsId = -1;
   private static final AdminMsgListener s_instance = new AdminMsgListener();
@@ -23,6 +26,19 @@ public class AdminMsgListener
   public static AdminMsgListener getInstance()
   {
     return s_instance;
+  }
+
+  /**
+   * Started with the server: learns this server's id, by which it knows the messages that are
+   * for it.
+   */
+  public void init(ServletContext context)
+  {
+    getOMSId();
+  }
+
+  public void destroy()
+  {
   }
 
   /** The id of this management server (GC_OMS_INFO, by its unique name), read once. */

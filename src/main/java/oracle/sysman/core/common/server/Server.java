@@ -89,6 +89,20 @@ public abstract class Server implements ServerLifeCycleListener
     NULL, INITIALIZING, SUSPENDED, INITIALIZED, ERROR, ABORT, SHUTDOWN, SHUTDOWN_IN_PROGRESS;
   }
 
+  /** The wallet the server takes its repository credentials from. */
+  public enum ReposCredWallet
+  {
+    OMRWALLET;
+  }
+
+  private static ReposCredWallet s_reposCredWallet = null;
+
+  /** Names the wallet the server takes its repository credentials from. */
+  public static void setReposCredWallet(ReposCredWallet wallet)
+  {
+    s_reposCredWallet = wallet;
+  }
+
   static final String CONFIG_DIR = "sysman" + EMFileUtil.NATIVE_FILE_SEPARATOR + "config";
   static final String CURRENT_OMS_MODE = "CURRENT_OMS_MODE";
   static final String EMGC_PROP_FILE = "emgc.properties";

@@ -89,16 +89,14 @@ public abstract class StartupConfiguration
     	System.out.println("Error in StartupConfiguration.registerService():Error in instantiating Service Class:"+startupServiceName);
     	t.printStackTrace();
       m_log.severe("Error in instantiating Service Class:"+startupServiceName, t);
-      // When continueOnError is true, a failed class is logged and dropped and startup goes on;
-      // note the add below still runs with svc possibly null.
+      // When continueOnError is true, a failed class is logged and dropped and startup goes on.
       if(!continueOnError) // if true, silently ignore and continue otherwise throw exception to fail the startup
       {
         throw new Exception(t);
       }
+      return;
     }
 
-    // Reached either with a valid Service or, after a swallowed failure, with null or the rejected
-    // instance.
     m_services.add(new ServiceStartupConfiguration(svc, order, condition, async, continueOnError, requiredForAppStartUp));
   }
   

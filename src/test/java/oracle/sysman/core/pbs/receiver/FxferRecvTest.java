@@ -19,9 +19,11 @@ import org.eclipse.jetty.server.Server;
 import org.junit.Test;
 
 /**
- * The management server receives the agents' heartbeats at /em/upload: an agent that does not say
- * its version is refused by the handshake; a heartbeat is answered with the seconds to the next one
- * and recorded in MGMT_EMD_PING.
+ * The management server's monitoring service starts with its application: its services start (the
+ * heartbeat recorder enters the server in MGMT_FAILOVER_TABLE), and its last check point starts the
+ * receiver of the agents' heartbeats at /em/upload: an agent that does not say its version is
+ * refused by the handshake; a heartbeat is answered with the seconds to the next one and recorded
+ * in MGMT_EMD_PING.
  */
 public class FxferRecvTest
 {
@@ -40,6 +42,7 @@ public class FxferRecvTest
       w.write("oracle.sysman.core.extfwk.agentPluginMismtach.mismatchCacheSize=50\n");
       w.write("em.loader.maxAgentVersion=13.5.0.0.0\n");
       w.write("oracle.sysman.core.ping.heartBeatInterval=45\n");
+      w.write("oracle.sysman.emSDK.svlt.ConsoleServerName=oms1\n");
     }
     System.setProperty("ORACLE_HOME", home.getPath());
     try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
@@ -50,6 +53,12 @@ public class FxferRecvTest
     Server server = ConsoleMain.start(new String[] { "-port=0" });
     try
     {
+      assertEquals(oracle.sysman.core.common.server.Server.STATE.INITIALIZED,
+                   oracle.sysman.core.common.server.Server.getServerState());
+      try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
+      {
+        assertTrue(st.executeQuery("SELECT FAILOVER_ID FROM MGMT_FAILOVER_TABLE WHERE HOST_URL = 'oms1'").next());
+      }
       String upload = "http://localhost:" + ConsoleMain.port(server) + "/em/upload";
       HttpURLConnection c = (HttpURLConnection)new URL(upload).openConnection();
       String page = new String(c.getInputStream().readAllBytes());

@@ -17,7 +17,7 @@ import oracle.sysman.core.common.server.StartupConfiguration;
 import oracle.sysman.core.common.util.AboutApplicationUtil;
 import oracle.sysman.core.common.util.ProfileRegistration;
 import oracle.sysman.core.common.workmanager.WorkManager;
-import oracle.sysman.core.pbs.gcloader.MSReceiver;
+import oracle.sysman.core.pbs.gcloader.Receiver;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.error.EMSErrorID;
 import oracle.sysman.emSDK.diag.EMDiagFactory;
@@ -308,7 +308,7 @@ class MonSvcServer extends Server
 			{
 				m_log.info("MonSvcServer checkPointBeforeFinalState() Initializing Receiver");
 			}
-			MSReceiver.init(m_context.getRawContext());
+			Receiver.init(m_context.getRawContext());
 		}
 
 		m_context.getRawContext().setAttribute(
