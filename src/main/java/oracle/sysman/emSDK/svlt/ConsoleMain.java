@@ -6,6 +6,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.img.DynamicImageServlet;
@@ -90,6 +91,19 @@ public class ConsoleMain
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
                ProcedureExecutionManager::runDueSubmissionsOfServer);
     hk.addTask(JobManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS, JobManager::runDueJobsOfServer);
+    // The monitoring service starts the new loader's receiver; the legacy loader has its own start
+    if (!EMServletUtil.isEMRepositoryless()
+        && !"true".equalsIgnoreCase(ConfigManager.getInstance().getProperty("em.loader.new_loader", "true")))
+    {
+      try
+      {
+        FxferRecv.init(app.getServletContext());
+      }
+      catch (RuntimeException e)
+      {
+        System.err.println("The legacy loader of the agents' uploads is not started: " + e);
+      }
+    }
     return server;
   }
 
