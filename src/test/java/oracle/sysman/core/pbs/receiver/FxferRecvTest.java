@@ -19,11 +19,11 @@ import org.eclipse.jetty.server.Server;
 import org.junit.Test;
 
 /**
- * The management server's monitoring service starts with its application: its services start (the
- * heartbeat recorder enters the server in MGMT_FAILOVER_TABLE), and its last check point starts the
- * receiver of the agents' heartbeats at /em/upload: an agent that does not say its version is
- * refused by the handshake; a heartbeat is answered with the seconds to the next one and recorded
- * in MGMT_EMD_PING.
+ * The management server's monitoring service starts with its application: it takes its repository
+ * user from EM_PLUGIN_APPS_INFO, its services start (the heartbeat recorder enters the server in
+ * MGMT_FAILOVER_TABLE), and its last check point starts the receiver of the agents' heartbeats at
+ * /em/upload: an agent that does not say its version is refused by the handshake; a heartbeat is
+ * answered with the seconds to the next one and recorded in MGMT_EMD_PING.
  */
 public class FxferRecvTest
 {
@@ -49,12 +49,15 @@ public class FxferRecvTest
     {
       st.execute("CREATE TABLE MGMT_PARAMETERS (PARAMETER_NAME VARCHAR(64), PARAMETER_VALUE VARCHAR(256))");
       st.execute("INSERT INTO MGMT_PARAMETERS VALUES ('EM_REPOSITORY_ID', 'R1')");
+      st.execute("CREATE TABLE EM_PLUGIN_APPS_INFO (APP_INTERNAL_NAME VARCHAR(256), APP_USER VARCHAR(128))");
+      st.execute("INSERT INTO EM_PLUGIN_APPS_INFO VALUES ('emms', 'MSUSER')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0" });
     try
     {
       assertEquals(oracle.sysman.core.common.server.Server.STATE.INITIALIZED,
                    oracle.sysman.core.common.server.Server.getServerState());
+      assertEquals("MSUSER", oracle.sysman.core.common.util.AboutApplicationUtil.getApplicationReposUser());
       try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
       {
         assertTrue(st.executeQuery("SELECT FAILOVER_ID FROM MGMT_FAILOVER_TABLE WHERE HOST_URL = 'oms1'").next());
