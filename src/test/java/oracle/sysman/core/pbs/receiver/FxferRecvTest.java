@@ -13,6 +13,8 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
 
 import org.eclipse.jetty.server.Server;
@@ -20,7 +22,8 @@ import org.junit.Test;
 
 /**
  * The management server's monitoring service starts with its application: it takes its repository
- * user from EM_PLUGIN_APPS_INFO, its services start (the heartbeat recorder enters the server in
+ * user from EM_PLUGIN_APPS_INFO and this server's property values from MGMT_OMS_PROPERTY (here the
+ * heartbeat interval), its services start (the heartbeat recorder enters the server in
  * MGMT_FAILOVER_TABLE), and its last check point starts the receiver of the agents' heartbeats at
  * /em/upload: an agent that does not say its version is refused by the handshake; a heartbeat is
  * answered with the seconds to the next one and recorded in MGMT_EMD_PING.
@@ -41,7 +44,6 @@ public class FxferRecvTest
       w.write("oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + REPOS + "\n");
       w.write("oracle.sysman.core.extfwk.agentPluginMismtach.mismatchCacheSize=50\n");
       w.write("em.loader.maxAgentVersion=13.5.0.0.0\n");
-      w.write("oracle.sysman.core.ping.heartBeatInterval=45\n");
       w.write("oracle.sysman.emSDK.svlt.ConsoleServerName=oms1\n");
     }
     System.setProperty("ORACLE_HOME", home.getPath());
@@ -51,6 +53,10 @@ public class FxferRecvTest
       st.execute("INSERT INTO MGMT_PARAMETERS VALUES ('EM_REPOSITORY_ID', 'R1')");
       st.execute("CREATE TABLE EM_PLUGIN_APPS_INFO (APP_INTERNAL_NAME VARCHAR(256), APP_USER VARCHAR(128))");
       st.execute("INSERT INTO EM_PLUGIN_APPS_INFO VALUES ('emms', 'MSUSER')");
+      RepositoryStore.ensureTables(conn, ManagePropertyInstance.class, "omsproperties.sql", "MGMT_OMS_PROPERTY_DEF");
+      st.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('oms1', 'OMS_ID', '1')");
+      st.execute("INSERT INTO MGMT_OMS_PROPERTY_DEF (PROPERTY_ID, PROPERTY_NAME) VALUES (1, 'oracle.sysman.core.ping.heartBeatInterval')");
+      st.execute("INSERT INTO MGMT_OMS_PROPERTY VALUES (1, 1, '45')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0" });
     try
