@@ -52,4 +52,10 @@ public interface OracleConnection extends Connection
   {
     return getMetaData().getUserName();
   }
+
+  /** The physical connection under a logical one; a connection that stands for no other is its own. */
+  default OracleConnection unwrap() throws SQLException
+  {
+    return this;
+  }
 }

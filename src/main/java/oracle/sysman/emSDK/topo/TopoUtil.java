@@ -3,6 +3,9 @@ package oracle.sysman.emSDK.topo;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.beans.message.MessageBoxBean;
+
 /** How a topology page is drawn for a request. */
 public class TopoUtil
 {
@@ -23,5 +26,14 @@ public class TopoUtil
   {
     String agent = ((HttpServletRequest) request).getHeader("User-Agent");
     return agent != null && agent.startsWith("Mozilla/5") ? GRAPHICAL : USER_AGENT_NOT_SUPPORTED;
+  }
+
+  /**
+   * The message a page shows above the text it offers in place of the graph: the page's own
+   * message, as information; null when it has none.
+   */
+  public static UINode getAlternativePageMessageNode(ServletRequest request, int renderingCase, String customMsg)
+  {
+    return customMsg == null ? null : new MessageBoxBean("info", customMsg);
   }
 }

@@ -10,6 +10,17 @@ public class SelectedTarget
   private String m_targetGUID;
   private String m_typeDisplayName;
 
+  public SelectedTarget()
+  {
+  }
+
+  public SelectedTarget(String targetName, String targetType, String targetGUID)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+    m_targetGUID = targetGUID;
+  }
+
   public String getTargetName()
   {
     return m_targetName;

@@ -22,6 +22,7 @@ public class TargetSelectionUIBean implements Serializable
   private String[] m_includedTargetGuids;
   private String m_tooltipForSQL;
   private ArrayList<SelectedTarget> m_selectedTargets;
+  private SearchParamBean m_searchParamBean;
 
   public void setTableColumns(String[] tableColumns)
   {
@@ -69,6 +70,17 @@ public class TargetSelectionUIBean implements Serializable
   public void setTooltipForSQL(String tooltipForSQL)
   {
     m_tooltipForSQL = tooltipForSQL;
+  }
+
+  /** The search the selection page starts with. */
+  public void setSearchParamBean(SearchParamBean searchParamBean)
+  {
+    m_searchParamBean = searchParamBean;
+  }
+
+  public void setSelectedTargets(ArrayList<SelectedTarget> selectedTargets)
+  {
+    m_selectedTargets = selectedTargets;
   }
 
   /** The targets picked; null before the selection page returned. */

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.tgt.sel;
 
+import java.util.ArrayList;
+
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -37,5 +39,30 @@ public class TargetSelectionUtil
   {
     return "var f=document.forms[0];var e=document.createElement('input');e.type='hidden';"
            + "e.name='event';e.value='initializeTargetSelection';f.appendChild(e);f.submit();return false;";
+  }
+
+  /**
+   * The selection that a test client sends in the request itself, in place of the selection page:
+   * the repeated parameters selectedTargetName, selectedTargetType and (optional)
+   * selectedTargetGuid, in step (this build's names). It is kept as the selection in progress.
+   */
+  public static TargetSelectionUIBean processWebtesterRequest(HttpServletRequest request)
+  {
+    String[] names = request.getParameterValues("selectedTargetName");
+    String[] types = request.getParameterValues("selectedTargetType");
+    String[] guids = request.getParameterValues("selectedTargetGuid");
+    ArrayList<SelectedTarget> selected = new ArrayList<SelectedTarget>();
+    for (int i = 0; names != null && types != null && i < Math.min(names.length, types.length); i++)
+      selected.add(new SelectedTarget(names[i], types[i], guids != null && i < guids.length ? guids[i] : null));
+    TargetSelectionUIBean bean = new TargetSelectionUIBean();
+    bean.setSelectedTargets(selected);
+    request.getSession().setAttribute(UI_BEAN_ATTR, bean);
+    return bean;
+  }
+
+  /** The calling page's URL with the event on which it takes the selected targets. */
+  public static String getCallingPageURL(TargetSelectionUIBean bean, HttpServletRequest request, String url)
+  {
+    return url + (url.indexOf('?') < 0 ? "?" : "&") + "event=processSelectedTargets";
   }
 }

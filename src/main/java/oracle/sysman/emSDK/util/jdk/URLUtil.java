@@ -117,4 +117,22 @@ public class URLUtil
     }
     return sb.toString();
   }
+
+  /**
+   * The page of a path whose page properties follow it after '$' signs, each as an encoded
+   * name=value ("/ias/customize$target=g1$type=composite"); a path without '$' has none.
+   */
+  public static Page getDecodedPropertyPage(HttpServletRequest request, HttpServletResponse response,
+                                            String pathInfo)
+  {
+    String[] parts = pathInfo.split("\\$");
+    Page page = new Page(parts[0]);
+    for (int i = 1; i < parts.length; i++)
+    {
+      int eq = parts[i].indexOf('=');
+      if (eq > 0)
+        page.setProperty(decode(parts[i].substring(0, eq), response), decode(parts[i].substring(eq + 1), response));
+    }
+    return page;
+  }
 }
