@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.app;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.emSDK.app.viewpublishing.CustomDiscoveryUiActivityManager;
 import oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager;
 
 /**
@@ -15,6 +16,7 @@ public class ApplicationManager
 
   private final Map<String, String[]> m_objectNames = new ConcurrentHashMap<String, String[]>();
   private final TargetHomepageViewActivityManager m_targetHomepages = new TargetHomepageViewActivityManager();
+  private final CustomDiscoveryUiActivityManager m_customDiscoveries = new CustomDiscoveryUiActivityManager();
 
   public static ApplicationManager getInstance()
   {
@@ -31,5 +33,11 @@ public class ApplicationManager
   public TargetHomepageViewActivityManager getTargetHomepageViewActivityManager()
   {
     return m_targetHomepages;
+  }
+
+  /** Where the integrations register the outcome of a target type's own discovery pages. */
+  public CustomDiscoveryUiActivityManager getCustomDiscoveryUiActivityManager()
+  {
+    return m_customDiscoveries;
   }
 }
