@@ -9,10 +9,13 @@ import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.tgt.ConfigHandlerManager;
+import oracle.sysman.ias.customize.CustomizeConstants;
+import oracle.sysman.ias.customize.EditAssociationsSegmentHandler;
 import oracle.sysman.ias.customize.GroupChartsListHandler;
 import oracle.sysman.ias.customize.GroupColumnsListHandler;
 import oracle.sysman.ias.customize.GroupDashboardHandler;
 import oracle.sysman.ias.customize.GroupManageChartController;
+import oracle.sysman.ias.customize.MemberSegmentController;
 import oracle.sysman.thirdparty.apache.ApacheController;
 import oracle.sysman.thirdparty.conf.WeblogicServerConfigHandler;
 import oracle.sysman.thirdparty.utils.TPStatusSegmentHandler;
@@ -96,6 +99,11 @@ public class ThirdPartyIntegration extends Integration
                        new GroupManageChartController());
     phm.addPageSegment("ias/customize/dashboard",
                        "ias/customize/dashboardSegment");
+    phm.setPageSegmentHandler(CustomizeConstants.CUSTOMIZE_ADMIN_MEMBERSHIP_SEGMENT, new MemberSegmentController());
+    phm.addPageSegment(CustomizeConstants.CUSTOMIZE_ADMIN_MEMBERSHIP, CustomizeConstants.CUSTOMIZE_ADMIN_MEMBERSHIP_SEGMENT);
+    phm.addPageSegment(CustomizeConstants.TARGET_COLUMNS_LIST_PAGE, CustomizeConstants.TARGET_COLUMNS_LIST_SEGMENT);
+    phm.setPageSegmentHandler(CustomizeConstants.CUSTOMIZE_TEXTUAL_ASSOCIATION_SEGMENT, new EditAssociationsSegmentHandler());
+    phm.addPageSegment(CustomizeConstants.CUSTOMIZE_ADMIN_ASSOCIATION, CustomizeConstants.CUSTOMIZE_TEXTUAL_ASSOCIATION_SEGMENT);
     //END - Group Chart/wireframe page segment additions.                        
 
     //register for APACHE Target
