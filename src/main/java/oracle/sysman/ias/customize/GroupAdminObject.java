@@ -28,6 +28,9 @@ import oracle.sysman.emSDK.tgt.Target;
  * <tt>get_system_def</tt> take the name and type and give back the members, columns, charts and
  * preferences (cursors), the time zone and the member type; <tt>get_system_def</tt> gives the
  * associations and node positions (cursors), the owner and the availability type after them.
+ * A chart's fields come in the order of the default charts' cursor (GUID, chart type, display
+ * order, number of targets, member type, metric GUID, metric, column, its NLS id, then the five
+ * summary flags as 1 or 0), a member's as name, type, GUID.
  * The update procedures take the same values in the same order (members and preferences as
  * SMP_EMD_NVPAIR_ARRAY, columns as MGMT_GRP_COLUMN_ARRAY, charts as MGMT_GRP_CHART_ARRAY; no member
  * type for a group), then, but for a redundancy group, 1 to create the group or system, 0 to
@@ -102,11 +105,20 @@ public class GroupAdminObject
         GroupChartInfo chart = new GroupChartInfo();
         chart.setChartGuid(rs.getString(1));
         chart.setChartType(rs.getInt(2));
-        chart.setMemberTgtType(rs.getString(3));
-        chart.setMetricName(rs.getString(4));
-        chart.setMetricColumn(rs.getString(5));
-        chart.setMetricColumnNlsId(rs.getString(6));
-        chart.setDisplayOrder(m_charts.size());
+        chart.setDisplayOrder(rs.getInt(3));
+        chart.setNumTargets(rs.getInt(4));
+        chart.setMemberTgtType(rs.getString(5));
+        chart.setMetricGuid(rs.getString(6));
+        chart.setMetricName(rs.getString(7));
+        chart.setMetricColumn(rs.getString(8));
+        chart.setMetricColumnNlsId(rs.getString(9));
+        if (chart.getChartType() == 5)
+        {
+          boolean[] summary = new boolean[5];
+          for (int i = 0; i < summary.length; i++)
+            summary[i] = rs.getInt(10 + i) == 1;
+          chart.setSummaryTypes(summary);
+        }
         m_charts.add(chart);
       }
       rs.close();
@@ -196,9 +208,14 @@ public class GroupAdminObject
       for (int c = 0; c < charts.length; c++)
       {
         GroupChartInfo chart = (GroupChartInfo) m_charts.get(c);
-        charts[c] = new Object[] { chart.getChartGuid(), chart.getChartType(), chart.getMemberTgtType(),
-                                   chart.getMetricName(), chart.getMetricColumn(), chart.getMetricColumnNlsId(),
-                                   chart.getDisplayOrder() };
+        boolean[] summary = chart.getSummaryTypes();
+        charts[c] = new Object[14];
+        Object[] fields = { chart.getChartGuid(), chart.getChartType(), chart.getDisplayOrder(), chart.getNumTargets(),
+                            chart.getMemberTgtType(), chart.getMetricGuid(), chart.getMetricName(),
+                            chart.getMetricColumn(), chart.getMetricColumnNlsId() };
+        System.arraycopy(fields, 0, charts[c], 0, fields.length);
+        for (int t = 0; t < 5; t++)
+          charts[c][9 + t] = summary != null && summary[t] ? 1 : 0;
       }
       JDBCUtil.setArray(conn, stmt, i++, "MGMT_GRP_CHART_ARRAY", charts);
       Object[][] prefs = new Object[m_prefs.size()][];

@@ -155,13 +155,8 @@ public class GroupManageChartController extends PageHandler
       return grb.getString("ADD_CHART_TARGETS_ERROR");
     for (int i = 0; charts != null && chart.getMemberTgtType() != null && chart.getMetricColumn() != null
                     && i < charts.size(); i++)
-    {
-      GroupChartInfo other = (GroupChartInfo) charts.get(i);
-      // a chart read from the repository carries no summary types to compare
-      if (i != chart.getEditIndex() && (chart.getChartType() != 5 || other.getSummaryTypes() != null)
-          && other.equals(chart))
+      if (i != chart.getEditIndex() && ((GroupChartInfo) charts.get(i)).equals(chart))
         return grb.getString("CHART_ALREADY_EXISTS");
-    }
     return null;
   }
 

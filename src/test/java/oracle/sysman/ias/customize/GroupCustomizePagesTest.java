@@ -27,6 +27,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
@@ -50,17 +51,23 @@ public class GroupCustomizePagesTest
   /** The binds of each update procedure called, by position, with the call under 0. */
   private static final List<Map<Integer, Object>> s_updates = new ArrayList<Map<Integer, Object>>();
 
+  /** A chart as the procedures give it: a summary chart of the hosts' load (averages). */
+  private static final String CHARTS = "SELECT * FROM (VALUES ('C1', 5, 0, 0, 'host', 'M1', 'Load', 'cpuLoad', 'L1', 0, 0, 1, 0, 0))"
+                                       + " AS c(a, b, c, d, e, f, g, h, i, j, k, l, m, n) WHERE 1 = 0";
+
   /** What the repository's procedures hand back: (procedure, out position) to rows. */
   private static String rows(String call, int index)
   {
     if (call.contains("get_applicable_mem_tgt_types"))
       return "SELECT * FROM (VALUES ('host')) AS t(target_type)";
+    if (call.contains("get_default_charts_list"))
+      return CHARTS.replace("WHERE 1 = 0", "");
     switch (index)
     {
       case 3: return "SELECT * FROM (VALUES ('host1', 'host', 'A1')) AS m(n, t, g)";
       case 4: return "SELECT * FROM (VALUES ('a', 'a', 'a', 'a', 'a', 'a', 'a', 'a', 'a', 0, 'a', 0))"
                      + " AS c(a, b, c, d, e, f, g, h, i, j, k, l) WHERE 1 = 0";
-      case 5: return "SELECT * FROM (VALUES ('a', 0, 'a', 'a', 'a', 'a')) AS c(a, b, c, d, e, f) WHERE 1 = 0";
+      case 5: return CHARTS;
       case 6: return "SELECT * FROM (VALUES ('Dashboard_View_Type', 'Rollup')) AS p(n, v)";
       default: throw new AssertionError(call + " " + index);
     }
@@ -86,7 +93,7 @@ public class GroupCustomizePagesTest
       w.write("oracle.sysman.eml.mntr.emdRepConnectDescriptor=jdbc:derby:memory:grpcustomize;create=true\n");
     }
     System.setProperty("ORACLE_HOME", home.getPath());
-    s_derby = DriverManager.getConnection("jdbc:derby:memory:grpcustomize;create=true");
+    s_derby = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:grpcustomize;create=true"));
     try (Statement st = s_derby.createStatement())
     {
       st.execute("CREATE TABLE mgmt_type_properties (target_type VARCHAR(64), property_name VARCHAR(64), property_value VARCHAR(64))");
@@ -181,22 +188,34 @@ public class GroupCustomizePagesTest
   }
 
   @Test
-  public void aChartMadeOnTheManageChartPageIsCommittedWithTheGroup() throws Exception
+  public void aNewGroupGetsItsMembersAndChartsAndIsCreatedOnOK() throws Exception
   {
-    String group = "type=composite&target=g2";
+    String group = "type=composite";
+    String picked = get("ias/customize/membership?" + group + "&event=webtesterTargetSelection"
+                        + "&selectedTargetName=host1&selectedTargetType=host&selectedTargetGuid=A1");
+    assertEquals("/em/console/ias/customize/membership?type=composite&event=processSelectedTargets", picked);
+    get(picked);
+
     String manage = get("ias/customize/charts/chartsList?" + group + "&event=addChart");
     assertTrue(manage, manage.startsWith("/em/console/ias/customize/charts/manageChart"));
     assertEquals(null, get(manage));
     String chart = "ias/customize/charts/manageChart?" + group
-                   + "&event=Continue&memberType=host&metricName=Load&metricColumn=cpuUtil&chartType=5";
+                   + "&event=Continue&memberType=host&metricName=Load&metricColumn=cpuLoad&chartType=5";
     assertEquals(null, get(chart));
-    String list = get(chart + "&avg=on");
+    assertEquals(null, get(chart + "&avg=on"));
+    String list = get(chart.replace("cpuLoad", "cpuUtil") + "&avg=on");
     assertTrue(list, list.startsWith("/em/console/ias/customize/charts/chartsList"));
     get(list);
 
-    get("ias/customize/dashboard?" + group + "&event=OK");
-    Object[] charts = array(s_updates.remove(0).get(5));
-    assertEquals(1, charts.length);
-    assertArrayEquals(new Object[] { null, 5, "host", "Load", "cpuUtil", null, 0 }, (Object[]) charts[0]);
+    get("ias/customize/membership?" + group + "&event=OK&tgtName=grp1");
+    Map<Integer, Object> update = s_updates.remove(0);
+    assertEquals("grp1", update.get(1));
+    assertArrayEquals(new Object[] { "host1", "host" }, (Object[]) array(update.get(3))[0]);
+    assertEquals(6, array(update.get(4)).length);
+    Object[] charts = array(update.get(5));
+    assertEquals(2, charts.length);
+    assertArrayEquals(new Object[] { null, 5, 1, 0, "host", null, "Load", "cpuUtil", null, 0, 0, 1, 0, 0 },
+                      (Object[]) charts[1]);
+    assertEquals(1, update.get(8));
   }
 }
