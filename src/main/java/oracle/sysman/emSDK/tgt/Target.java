@@ -85,6 +85,20 @@ public class Target
     m_timezone = timezone;
   }
 
+  /** The same target: the same name and type (a page's member list holds each target once). */
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof Target && java.util.Objects.equals(m_name, ((Target) o).m_name)
+           && java.util.Objects.equals(m_type, ((Target) o).m_type);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return java.util.Objects.hash(m_name, m_type);
+  }
+
   /** The target of the GUID; null when the repository has none. */
   public static Target getTarget(String guid, Connection conn) throws SQLException
   {

@@ -195,6 +195,8 @@ public class GroupCustomizePagesTest
                         + "&selectedTargetName=host1&selectedTargetType=host&selectedTargetGuid=A1");
     assertEquals("/em/console/ias/customize/membership?type=composite&event=processSelectedTargets", picked);
     get(picked);
+    get(get("ias/customize/membership?" + group + "&event=webtesterTargetSelection"
+            + "&selectedTargetName=host1&selectedTargetType=host&selectedTargetGuid=A1"));
 
     String manage = get("ias/customize/charts/chartsList?" + group + "&event=addChart");
     assertTrue(manage, manage.startsWith("/em/console/ias/customize/charts/manageChart"));
@@ -210,6 +212,7 @@ public class GroupCustomizePagesTest
     get("ias/customize/membership?" + group + "&event=OK&tgtName=grp1");
     Map<Integer, Object> update = s_updates.remove(0);
     assertEquals("grp1", update.get(1));
+    assertEquals(1, array(update.get(3)).length);
     assertArrayEquals(new Object[] { "host1", "host" }, (Object[]) array(update.get(3))[0]);
     assertEquals(6, array(update.get(4)).length);
     Object[] charts = array(update.get(5));
