@@ -202,8 +202,7 @@ public class GroupAdminObject
         members[m] = new Object[] { tgt.getName(), tgt.getType() };
       }
       JDBCUtil.setArray(conn, stmt, i++, "SMP_EMD_NVPAIR_ARRAY", members);
-      JDBCUtil.setArray(conn, stmt, i++, "MGMT_GRP_COLUMN_ARRAY",
-                                                getColumnsObjectArray(conn, m_columns));
+      JDBCUtil.setArray(conn, stmt, i++, "MGMT_GRP_COLUMN_ARRAY", getColumnsObjectArray(conn, m_columns));
       Object[][] charts = new Object[m_charts.size()][];
       for (int c = 0; c < charts.length; c++)
       {
