@@ -123,7 +123,8 @@ public class GroupCustomizePagesTest
     });
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
     s_server = ConsoleMain.start(new String[] { "-port=0", ThirdPartyIntegration.class.getName(),
-                                                "ias/customize=" + GroupAdminController.class.getName() });
+                                                "ias/customize=" + GroupAdminController.class.getName(),
+                                                "ias/customize/charts/chartsReorder=" + GroupReorderChartsController.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) s_server.getHandler()).getServletContext(),
                            ConnectionService.class.getName(), new ConnectionService()
     {
@@ -188,7 +189,7 @@ public class GroupCustomizePagesTest
   }
 
   @Test
-  public void aNewGroupGetsItsMembersAndChartsAndIsCreatedOnOK() throws Exception
+  public void aNewGroupGetsItsMembersAndOrderedChartsAndIsCreatedOnOK() throws Exception
   {
     String group = "type=composite";
     String picked = get("ias/customize/membership?" + group + "&event=webtesterTargetSelection"
@@ -208,6 +209,9 @@ public class GroupCustomizePagesTest
     String list = get(chart.replace("cpuLoad", "cpuUtil") + "&avg=on");
     assertTrue(list, list.startsWith("/em/console/ias/customize/charts/chartsList"));
     get(list);
+    String reorder = get("ias/customize/charts/chartsList?" + group + "&event=reorderChart");
+    assertEquals(null, get(reorder));
+    get(get("ias/customize/charts/chartsReorder?" + group + "&event=Continue&shuttle:leading:items=1;0"));
 
     get("ias/customize/membership?" + group + "&event=OK&tgtName=grp1");
     Map<Integer, Object> update = s_updates.remove(0);
@@ -217,8 +221,8 @@ public class GroupCustomizePagesTest
     assertEquals(6, array(update.get(4)).length);
     Object[] charts = array(update.get(5));
     assertEquals(2, charts.length);
-    assertArrayEquals(new Object[] { null, 5, 1, 0, "host", null, "Load", "cpuUtil", null, 0, 0, 1, 0, 0 },
-                      (Object[]) charts[1]);
+    assertArrayEquals(new Object[] { null, 5, 0, 0, "host", null, "Load", "cpuUtil", null, 0, 0, 1, 0, 0 },
+                      (Object[]) charts[0]);
     assertEquals(1, update.get(8));
   }
 }
