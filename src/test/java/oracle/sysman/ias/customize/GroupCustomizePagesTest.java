@@ -41,8 +41,8 @@ import org.junit.Test;
 
 /**
  * The group customize pages as ThirdPartyIntegration and the console's start register them: the
- * group is read from the repository, edited over several pages (dashboard, charts) and committed on
- * OK, once its checks pass.
+ * group or system is read from the repository, edited over several pages (members, charts,
+ * dashboard, associations) and committed on OK, once its checks pass.
  */
 public class GroupCustomizePagesTest
 {
@@ -64,11 +64,13 @@ public class GroupCustomizePagesTest
       return CHARTS.replace("WHERE 1 = 0", "");
     switch (index)
     {
-      case 3: return "SELECT * FROM (VALUES ('host1', 'host', 'A1')) AS m(n, t, g)";
+      case 3: return "SELECT * FROM (VALUES ('host1', 'host', 'A1')" + (call.contains("get_system_def")
+                     ? ", ('db1', 'oracle_database', 'B2')" : "") + ") AS m(n, t, g)";
       case 4: return "SELECT * FROM (VALUES ('a', 'a', 'a', 'a', 'a', 'a', 'a', 'a', 'a', 0, 'a', 0))"
                      + " AS c(a, b, c, d, e, f, g, h, i, j, k, l) WHERE 1 = 0";
       case 5: return CHARTS;
       case 6: return "SELECT * FROM (VALUES ('Dashboard_View_Type', 'Rollup')) AS p(n, v)";
+      case 9: case 10: return "SELECT * FROM (VALUES ('a', 'a', 'a')) AS a(s, d, t) WHERE 1 = 0";
       default: throw new AssertionError(call + " " + index);
     }
   }
@@ -98,6 +100,7 @@ public class GroupCustomizePagesTest
     {
       st.execute("CREATE TABLE mgmt_type_properties (target_type VARCHAR(64), property_name VARCHAR(64), property_value VARCHAR(64))");
       st.execute("CREATE TABLE mgmt_target_types (target_type VARCHAR(64), me_class VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_type_properties VALUES ('generic_system', 'is_system', '1')");
     }
     OracleConnection repository = proxy(OracleConnection.class, (p, m, a) -> {
       if (!m.getName().equals("prepareCall"))
@@ -116,15 +119,18 @@ public class GroupCustomizePagesTest
         }
         if (sm.getName().equals("getObject"))
           return s_derby.createStatement().executeQuery(rows(call, (Integer) sa[0]));
+        if (sm.getName().equals("getString") && call.contains("get_target_guid"))
+          return "db1".equals(binds.get(2)) ? "B2" : "A1";
         if (sm.getName().equals("getString"))
-          return (Integer) sa[0] == 7 ? "UTC" : null;
+          return (Integer) sa[0] == 7 ? "UTC" : (Integer) sa[0] == 11 ? "SYSMAN" : null;
         return defaultValue(sm.getReturnType());
       });
     });
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
     s_server = ConsoleMain.start(new String[] { "-port=0", ThirdPartyIntegration.class.getName(),
                                                 "ias/customize=" + GroupAdminController.class.getName(),
-                                                "ias/customize/charts/chartsReorder=" + GroupReorderChartsController.class.getName() });
+                                                "ias/customize/charts/chartsReorder=" + GroupReorderChartsController.class.getName(),
+                                                "ias/customize/createAssociation=" + CreateAssociationHandler.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) s_server.getHandler()).getServletContext(),
                            ConnectionService.class.getName(), new ConnectionService()
     {
@@ -224,5 +230,25 @@ public class GroupCustomizePagesTest
     assertArrayEquals(new Object[] { null, 5, 0, 0, "host", null, "Load", "cpuUtil", null, 0, 0, 1, 0, 0 },
                       (Object[]) charts[0]);
     assertEquals(1, update.get(8));
+  }
+
+  @Test
+  public void aSystemGetsAnAssociationBetweenTwoOfItsComponentsOnce() throws Exception
+  {
+    String system = "type=generic_system&target=sys1";
+    String create = "ias/customize/createAssociation?" + system + "&event=continueCreateAssoc&Source=host1+(+host+)";
+    assertEquals(null, get(create + "&Destination=host1+(+host+)"));
+    assertTrue(get(create + "&Destination=db1+(+oracle_database+)").startsWith("/em/console/ias/customize/association"));
+    assertEquals(null, get(create + "&Destination=db1+(+oracle_database+)"));
+
+    get("ias/customize/dashboard?" + system + "&event=OK");
+    Map<Integer, Object> update = s_updates.remove(0);
+    assertEquals(GroupsAdmSql.updateSystem, update.get(0));
+    assertEquals(2, array(update.get(3)).length);
+    Object[] assocs = array(update.get(9));
+    assertEquals(1, assocs.length);
+    assertArrayEquals(new Object[] { "A1", "B2", "relates_to" }, (Object[]) assocs[0]);
+    assertEquals("SYSMAN", update.get(11));
+    assertEquals(0, update.get(13));
   }
 }
