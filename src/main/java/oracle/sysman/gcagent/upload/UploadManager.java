@@ -2,25 +2,23 @@ package oracle.sysman.gcagent.upload;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Writer;
-import java.util.Date;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
-import oracle.sysman.gcagent.common.FileUtils;
 import oracle.sysman.gcagent.mbl.MblMessage;
+import oracle.sysman.gcagent.ping.PingManager;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
-import oracle.sysman.gcagent.upload.UploadUtilities.UploadFinalName;
 import oracle.sysman.gcagent.upload.event.UploadAdapter;
 import oracle.sysman.gcagent.upload.event.UploadEvent;
-import oracle.sysman.gcagent.util.XMLWriter;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.diag.DiagKey;
@@ -30,11 +28,11 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 import oracle.sysman.gcagent.util.qa.QALogging;
 
 /**
- * The agent's upload component: messages handed to a channel are written as upload files into
- * the upload folder ($EMSTATE/sysman/emd/upload), where they wait, in the order of their
- * channel's priority, to be sent to the OMS; {@link #uploadSent(UploadID)} removes a sent file.
- * Step 1 prepares the folder and reads what a previous run left queued; step 2 opens the
- * channels; shutdown closes them.
+ * The agent's upload component: messages handed to a channel are written as upload files by the
+ * store and forward of the upload folder ($EMSTATE/sysman/emd/upload, files waiting in its folder
+ * "sending"), whose streams send them, in the order of their channel's priority, to the OMS's
+ * loader receiver at REPOSITORY_URL. Step 1 prepares the folder and queues again what a previous
+ * run left; step 2 starts the streams and opens the channels; shutdown closes them.
  */
 public class UploadManager extends TMComponent
 {
@@ -196,24 +194,19 @@ public class UploadManager extends TMComponent
 
   private volatile boolean open;
 
-  private File uploadDir;
+  private volatile UploadStoreForward usf;
 
-  private int lastAssignedId;
-
-  /** Queued files by assigned id. */
-  private final Map<Integer, UploadFinalName> queued = new ConcurrentHashMap<Integer, UploadFinalName>();
+  private volatile UploadDestination destination;
 
   /** Time each pending file was queued, by its assigned id. */
   private final Map<Integer, Long> pendingTS = new ConcurrentHashMap<Integer, Long>();
 
   private final Map<String, List<UploadAdapter>> listeners = new ConcurrentHashMap<String, List<UploadAdapter>>();
 
-  private final UploadStatistics.WorkQueue omsWorkQueue = new UploadStatistics.WorkQueue();
-
   private volatile UploadStatistics.UploadPerformanceTime lastPerformance =
     new UploadStatistics.UploadPerformanceTime(0, 0, 0);
 
-  /** Bytes sent and the time counting began, for the upload rate. */
+  /** Bytes sent when the upload rate was last asked for, and when. */
   private long sentBytes;
   private long rateSince = System.currentTimeMillis();
 
@@ -235,38 +228,39 @@ public class UploadManager extends TMComponent
         init(new File(SystemProperties.getStateDir(), "sysman/emd/upload"));
       }
       else if (stepid == 2) {
+        usf.init();
+        usf.registerOmsMetrics();
         open = true;
       }
     }
     else if (stepid == 2 || stepid == TMComponentSvc.NO_STEPID) {
       open = false;
+      if (usf != null) {
+        usf.close();
+      }
     }
   }
 
   /** Prepares the upload folder and queues again what a previous run left there. */
   synchronized void init(File dir) throws IOException
   {
-    uploadDir = dir;
     if (!dir.isDirectory() && !dir.mkdirs()) {
       throw new IOException("Cannot create the upload folder " + dir);
     }
     emdURL = ConfigManager.getInstance().getLocalEMDURL();
-    queued.clear();
-    String[] names = dir.list();
-    for (String name : names == null ? new String[0] : names) {
-      UploadUtilities.VALIDCODE code = UploadFinalName.isValidName(name, dir.getPath());
-      if (code == UploadUtilities.VALIDCODE.VALID) {
-        UploadFinalName n = new UploadFinalName(name, dir.getPath());
-        queued.put(n.getAssignedId(), n);
-        pendingTS.put(n.getAssignedId(), new File(dir, name).lastModified());
-        omsWorkQueue.inbound(new File(dir, name).length());
-        lastAssignedId = Math.max(lastAssignedId, n.getAssignedId());
+    URL oms = null;
+    String url = ConfigManager.getInstance().getProperty(PingManager.REPOSITORY_URL);
+    if (url != null && !url.trim().isEmpty()) {
+      try {
+        oms = new URL(url.trim());
       }
-      else if (code == UploadUtilities.VALIDCODE.REMOVE || UploadUtilities.UploadName.isTempFile(name)) {
-        new File(dir, name).delete();
+      catch (MalformedURLException e) {
+        logger.error("Invalid " + PingManager.REPOSITORY_URL + " " + url + ": uploads stay queued", e);
       }
     }
-    logger.info("Upload folder " + dir + " holds " + queued.size() + " queued files");
+    destination = new OmsUpload(new File(dir, "pending").getPath(), oms);
+    usf = new UploadStoreForward(dir.getPath(), Math.max(1, UPLOAD_STREAMS.get()), destination, oms);
+    logger.info("Upload folder " + dir + (oms == null ? ": no OMS, uploads stay queued" : ": uploads go to " + oms));
   }
 
   /** Queues collected data on a data channel. */
@@ -287,132 +281,53 @@ public class UploadManager extends TMComponent
     if (!open) {
       throw new UploadDisabledException("Uploads are not enabled");
     }
-    boolean pretty = PRETTY_PRINT.get();
-    String body = mbl.serialize(pretty);
+    String body = mbl.serialize(PRETTY_PRINT.get());
     int streamId = computeStreamId(mbl.getContainingTargetId());
-    synchronized (this) {
-      int assignedId = ++lastAssignedId;
-      UploadFinalName n = new UploadFinalName(streamId, assignedId, channel.getPriority(), channel, false,
-                                              uploadDir.getPath());
-      File tmp = new File(n.toString() + UploadUtilities.UploadName.TEMP_SUFFIX);
-      try (Writer writer = FileUtils.createWriter(tmp.getPath(), false, FileUtils.UTF8_CHARSET)) {
-        XMLWriter xml = new XMLWriter(writer, pretty);
-        xml.writeDocStart("UTF-8", "1.0");
-        xml.writeTagOpen(UploadUtilities.getUploadTag(channel, new Date(), emdURL), 0, false);
-        xml.addContent(body, false);
-        xml.addClosingTag("UP", 0);
-        xml.flush();
-      }
-      catch (IOException e) {
-        tmp.delete();
-        throw new uploadException("Failure to create output file " + tmp + ": " + e.getMessage(),
-                                  UPLOAD_NOW_EXCEPTION.UPLOAD_FAILURE);
-      }
-      File file = new File(n.toString());
-      if (!tmp.renameTo(file)) {
-        tmp.delete();
-        throw new uploadException("Failed to rename file " + tmp + " to " + file, UPLOAD_NOW_EXCEPTION.UPLOAD_FAILURE);
-      }
-      queued.put(assignedId, n);
-      pendingTS.put(assignedId, System.currentTimeMillis());
-      omsWorkQueue.inbound(file.length());
-      notifyAll();
-      if (qaLoggerUploadManager.isDebugEnabled()) {
-        qaLoggerUploadManager.debug("Queued " + file.getName());
-      }
-      MblMessage.MessageProperties props = mbl.getMessageProperties();
-      if (props != null) {
-        messageProperties.put(assignedId, props);
-      }
-      return new UploadID(assignedId, streamId, channel);
+    int assignedId = usf.sendMessage(new String[] { body }, streamId, channel, Collections.singletonList(mbl));
+    if (assignedId < 0) {
+      throw new uploadException("Upload on " + channel + " failed: " + usf.getLastErrorMsg("uploads are disabled"),
+                                UPLOAD_NOW_EXCEPTION.UPLOAD_FAILURE);
     }
+    if (qaLoggerUploadManager.isDebugEnabled()) {
+      qaLoggerUploadManager.debug("Queued " + assignedId + " on " + channel);
+    }
+    return new UploadID(assignedId, streamId, channel);
   }
-
-  private final Map<Integer, MblMessage.MessageProperties> messageProperties =
-    new ConcurrentHashMap<Integer, MblMessage.MessageProperties>();
 
   /** The stream of a target: the same target always goes to the same stream. */
   public int computeStreamId(TargetID tid)
   {
-    int streams = Math.max(1, UPLOAD_STREAMS.get());
-    return tid == null ? 0 : Math.floorMod(tid.hashCode(), streams);
+    return tid == null ? 0 : UploadStoreForward.computeStreamId(tid, Math.max(1, UPLOAD_STREAMS.get()));
   }
 
-  /**
-   * Records that the file of an upload was sent with that result: the file leaves the queue and
-   * the listeners of its message's category are told.
-   */
-  public void uploadSent(UploadID id, UPLOAD_RESULT result, UploadStatistics.UploadPerformanceTime time)
+  /** Records the times of a file sent, in milliseconds: in the agent, on the network and in the OMS. */
+  public void notifyListeners(UploadID id, long agentTime, long networkTime, long omsTime)
   {
-    UploadFinalName n = queued.remove(id.getUploadId());
-    if (n != null) {
-      File file = new File(n.toString());
-      long length = file.length();
-      file.delete();
-      omsWorkQueue.outbound(length);
-      synchronized (this) {
-        sentBytes += length;
-        notifyAll();
-      }
-    }
-    purgePendingTS(id.getUploadId());
-    if (time != null) {
-      lastPerformance = time;
-    }
-    MblMessage.MessageProperties props = messageProperties.remove(id.getUploadId());
-    if (props != null) {
-      notifyListeners(props, result);
-    }
+    lastPerformance = new UploadStatistics.UploadPerformanceTime(agentTime, networkTime, omsTime);
   }
 
   /** Waits up to waitTime seconds until the upload is sent. */
   public void waitForUpload(UploadID uploadId, int waitTime) throws uploadException
   {
-    long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(waitTime);
-    synchronized (this) {
-      while (queued.containsKey(uploadId.getUploadId())) {
-        long left = deadline - System.currentTimeMillis();
-        if (left <= 0) {
-          throw new uploadException("Upload " + uploadId + " not sent within " + waitTime + " seconds",
-                                    UPLOAD_NOW_EXCEPTION.TIMEOUT);
-        }
-        try {
-          wait(left);
-        }
-        catch (InterruptedException e) {
-          Thread.currentThread().interrupt();
-          throw new uploadException("Wait for upload " + uploadId + " was interrupted", UPLOAD_NOW_EXCEPTION.TIMEOUT);
-        }
-      }
+    if (!usf.queueWait(uploadId, waitTime)) {
+      throw new uploadException(usf.getLastErrorMsg("Upload " + uploadId + " not sent within " + waitTime + " seconds"),
+                                UPLOAD_NOW_EXCEPTION.TIMEOUT);
     }
   }
 
-  /** Waits up to waitTime seconds until everything queued now is sent. */
+  /** Sends what is queued now, waiting up to waitTime seconds until it is sent. */
   public void uploadNow(int waitTime) throws uploadException
   {
     if (!open) {
       throw new UploadDisabledException("Uploads are not enabled");
     }
-    int last;
-    synchronized (this) {
-      last = lastAssignedId;
+    int id = usf.startPush(Integer.MAX_VALUE);
+    if (id < 0) {
+      throw new UploadDisabledException(usf.getLastErrorMsg("Uploads are disabled"));
     }
-    long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(waitTime);
-    synchronized (this) {
-      while (queued.keySet().stream().anyMatch(i -> i <= last)) {
-        long left = deadline - System.currentTimeMillis();
-        if (left <= 0) {
-          throw new uploadException("Upload queue not flushed within " + waitTime + " seconds",
-                                    UPLOAD_NOW_EXCEPTION.TIMEOUT);
-        }
-        try {
-          wait(left);
-        }
-        catch (InterruptedException e) {
-          Thread.currentThread().interrupt();
-          throw new uploadException("Upload was interrupted", UPLOAD_NOW_EXCEPTION.TIMEOUT);
-        }
-      }
+    if (!usf.queueWait(id, waitTime)) {
+      throw new uploadException(usf.getLastErrorMsg("Upload queue not flushed within " + waitTime + " seconds"),
+                                UPLOAD_NOW_EXCEPTION.TIMEOUT);
     }
   }
 
@@ -461,14 +376,16 @@ public class UploadManager extends TMComponent
   public synchronized double getUploadRate()
   {
     long now = System.currentTimeMillis();
-    double rate = now > rateSince ? sentBytes * 1000.0 / (now - rateSince) : 0;
-    sentBytes = 0;
+    long sent = getOmsWorkQueue().getSentBytes();
+    double rate = now > rateSince ? (sent - sentBytes) * 1000.0 / (now - rateSince) : 0;
+    sentBytes = sent;
     rateSince = now;
     return rate;
   }
 
   public UploadStatistics.WorkQueue getOmsWorkQueue()
   {
-    return omsWorkQueue;
+    UploadDestination d = destination;
+    return d == null ? new UploadStatistics.WorkQueue() : d.workQueue;
   }
 }

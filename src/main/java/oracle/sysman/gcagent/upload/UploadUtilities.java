@@ -106,10 +106,12 @@ public final class UploadUtilities
 
   /**
    * The name of a queued upload file, P&lt;priority&gt;_S&lt;stream&gt;_A&lt;assigned id&gt;_&lt;channel&gt;.xml
-   * (.gz when compressed), in the upload folder: files sort by priority, then stream and id.
+   * (.gz when compressed), in the upload folder's "sending" folder: files sort by priority, then id.
    */
   public static final class UploadFinalName implements Comparable<UploadFinalName>
   {
+    static final String SENDING = "sending";
+
     static final Pattern FINAL = Pattern.compile("P(\\d+)_S(\\d+)_A(\\d+)_([A-Z_]+)\\.xml(\\.gz)?");
 
     private final int streamId;
@@ -154,7 +156,7 @@ public final class UploadUtilities
       if (!FINAL.matcher(new File(filename).getName()).matches()) {
         return VALIDCODE.INVALID;
       }
-      File file = new File(uploadDir, new File(filename).getName());
+      File file = new File(new File(uploadDir, SENDING), new File(filename).getName());
       if (!file.exists()) {
         return VALIDCODE.DELETED;
       }
@@ -207,11 +209,11 @@ public final class UploadUtilities
       return priority != o.priority ? Integer.compare(priority, o.priority) : Integer.compare(assignedId, o.assignedId);
     }
 
-    /** The file's path in the upload folder. */
+    /** The file's path in the folder "sending" of the upload folder, where it waits to be sent. */
     @Override
     public String toString()
     {
-      return new File(uploadDir, baseName()).getPath();
+      return new File(new File(uploadDir, SENDING), baseName()).getPath();
     }
   }
 }

@@ -11,13 +11,19 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.jetty.server.Server;
 import org.junit.Test;
+
+import oracle.sysman.emSDK.svlt.ConsoleMain;
 
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.streams.PacketSink;
@@ -170,7 +176,7 @@ public class TMMainStartTest
 
     Process agent = start(home);
     try {
-      File upload = new File(home, "sysman/emd/upload");
+      File upload = new File(home, "sysman/emd/upload/sending");
       List<String> results = new ArrayList<String>();
       for (int i = 0; i < 90 && results.size() < 2; i++) {
         Thread.sleep(1000);
@@ -191,6 +197,51 @@ public class TMMainStartTest
     }
     finally {
       agent.destroyForcibly();
+    }
+  }
+
+  /**
+   * An upload file that a previous run left queued is sent at start to the loader's receiver of
+   * REPOSITORY_URL; the receiver's answer (an internal error, as the repository here lacks the
+   * loader's PL/SQL) moves it to the bad files.
+   */
+  @Test
+  public void agentSendsItsQueuedUploadsToTheLoaderReceiver() throws Exception
+  {
+    File em = Files.createTempDirectory("emhome").toFile();
+    String repos = "jdbc:derby:memory:uploadrep;create=true";
+    write(new File(em, "sysman/config/emomsRepos.properties"), "oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + repos
+      + "\noracle.sysman.core.extfwk.agentPluginMismtach.mismatchCacheSize=50\nem.loader.maxAgentVersion=13.5.5.0.0\n");
+    System.setProperty("ORACLE_HOME", em.getPath());
+    try (Connection conn = DriverManager.getConnection(repos); Statement st = conn.createStatement()) {
+      st.execute("CREATE TABLE MGMT_PARAMETERS (PARAMETER_NAME VARCHAR(64), PARAMETER_VALUE VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_PARAMETERS VALUES ('EM_REPOSITORY_ID', 'R1')");
+    }
+    Server server = ConsoleMain.start(new String[] { "-port=0" });
+    try {
+      File home = newHome();
+      Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:"
+        + ConsoleMain.port(server) + "/em/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+      File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
+      write(queued, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UP CHANNEL=\"DATA\" VERSION=\"1.0\">"
+        + "<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"host1\" COLLECTION=\"Load\"/></UP>");
+      Process agent = start(home);
+      try {
+        File bad = new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml");
+        for (int i = 0; i < 90 && !bad.exists(); i++) {
+          assertTrue("the agent ended", agent.isAlive());
+          Thread.sleep(1000);
+        }
+        assertTrue("the upload was not answered", bad.exists());
+        assertFalse(queued.exists());
+        stop(home, agent);
+      }
+      finally {
+        agent.destroyForcibly();
+      }
+    }
+    finally {
+      server.stop();
     }
   }
 }

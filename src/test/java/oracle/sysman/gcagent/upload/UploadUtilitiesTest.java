@@ -48,6 +48,7 @@ public class UploadUtilitiesTest
       new UploadUtilities.UploadFinalName(0, 2, 5, UploadChannel.UPLOADCHANNEL.DATA, false, dir);
     UploadUtilities.UploadFinalName gone =
       new UploadUtilities.UploadFinalName(0, 3, 5, UploadChannel.UPLOADCHANNEL.DATA, false, dir);
+    new File(dir, "sending").mkdirs();
     Files.write(new File(queued.toString()).toPath(), "<UP/>".getBytes());
     new File(empty.toString()).createNewFile();
 

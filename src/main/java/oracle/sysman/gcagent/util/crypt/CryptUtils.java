@@ -51,6 +51,30 @@ public final class CryptUtils
     return encrypt(value, salt);
   }
 
+  /** Marks a value encrypted with {@link #encrypt(String)} in a text (this build's form). */
+  private static final String MARKER_START = "{ENC}";
+  private static final String MARKER_END = "{/ENC}";
+
+  /**
+   * The text with each value between the markers {ENC} and {/ENC} decrypted in place; the text of an
+   * upload file of an encrypted channel.
+   */
+  public static String decryptMarkers(String content) throws GeneralSecurityException
+  {
+    StringBuilder sb = new StringBuilder(content.length());
+    int from = 0;
+    int start;
+    while ((start = content.indexOf(MARKER_START, from)) >= 0) {
+      int end = content.indexOf(MARKER_END, start);
+      if (end < 0) {
+        throw new GeneralSecurityException("Unterminated encrypted value at " + start);
+      }
+      sb.append(content, from, start).append(decrypt(content.substring(start + MARKER_START.length(), end)));
+      from = end + MARKER_END.length();
+    }
+    return sb.append(content.substring(from)).toString();
+  }
+
   /**
    * Decrypts a value of {@link #encrypt(String)} or {@link #encryptSalted(String)}; null when the
    * value is null or the agent has no key to decrypt with.

@@ -1,8 +1,13 @@
 package oracle.sysman.gcagent.comm.agent.http;
 
+import java.net.URL;
+import java.util.EnumMap;
+import java.util.Map;
+
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.gcagent.comm.http.AgentServerWallet;
+import oracle.sysman.gcagent.comm.http.ClientHttpsContext;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 import oracle.sysman.gcagent.util.config.ConfigManager;
@@ -23,6 +28,28 @@ public class ClientConfigComponent extends TMComponent
 
   private volatile AgentServerWallet m_wallet;
 
+  /** What failed in a connection the agent made. */
+  public enum FailureType
+  {
+    CONNECT,
+    SEND
+  }
+
+  /** The failures of the agent's connections, counted by type. */
+  public static class ConnectionEvents
+  {
+    private final Map<FailureType, Integer> m_counts = new EnumMap<FailureType, Integer>(FailureType.class);
+
+    public synchronized void recordExceptionEvent(FailureType type, Exception e)
+    {
+      m_counts.merge(type, 1, Integer::sum);
+      if (s_log.isDebugEnabled())
+        s_log.debug("connection failure " + type + " (" + m_counts.get(type) + ")", e);
+    }
+  }
+
+  private final ConnectionEvents m_connectionEvents = new ConnectionEvents();
+
   private ClientConfigComponent()
   {
     super(TMComponentSvc.CompId.CLIENT_CONFIGURATION);
@@ -37,6 +64,23 @@ public class ClientConfigComponent extends TMComponent
   public AgentServerWallet getAgentServerWallet()
   {
     return m_wallet;
+  }
+
+  public ConnectionEvents getConnectionEvents()
+  {
+    return m_connectionEvents;
+  }
+
+  /**
+   * The HTTPS context of a connection the agent makes to that URL: the server wallet's keys, if
+   * read, and the JDK's trusted certificates; null for an HTTP URL.
+   */
+  public ClientHttpsContext getHttpsContextFromUrl(URL url)
+  {
+    if (url == null || !"https".equals(url.getProtocol()))
+      return null;
+    AgentServerWallet wallet = m_wallet;
+    return new ClientHttpsContext(wallet == null ? null : wallet.getKeyManagers(), null);
   }
 
   @Override

@@ -695,7 +695,7 @@ public class UploadStream
          values[2] = qe.assignId;
          values[3] = qe.enqueueTime;
          values[4] = now.getTime() - qe.enqueueTime.getTime();
-         values[5] = qe.getUploadChannel().getName();
+         values[5] = qe.getUploadChannel().getDisplayName();
          values[6] = qe.name;
          values[7] = qe.file_sz;
          values[8] = qe.elementStatus.name();

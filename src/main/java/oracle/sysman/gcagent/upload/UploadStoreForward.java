@@ -1565,6 +1565,69 @@ public class UploadStoreForward
 
   }
 
+  /** Per stream, when its sender last went round its loop. */
+  class QueuePerformanceMetric extends MetricProjection
+  {
+    private final MetricColDefn[] columns = {
+        new MetricColDefn("StreamId", ColTypes.COLTYPES.INTEGER_TYPE.getInstance()),
+        new MetricColDefn("LastLoopTS", ColTypes.COLTYPES.DATE_TYPE.getInstance()) };
+
+    public MetricColDefn[] metricColumnNames()
+    {
+      return columns;
+    }
+
+    public String metricName()
+    {
+      return getDestinationName() + "QueuePerformance";
+    }
+
+    public String metricComment()
+    {
+      return "Upload stream senders";
+    }
+
+    @Override
+    public void metricValues(FetchWriter fetch)
+    {
+      for (UploadStream stream : streams) {
+        fetch.row(new Object[] { stream.getStreamId(), new Date(stream.getHeartBeat()) });
+      }
+    }
+  }
+
+  /** Per stream, the files sent and how many of them on a connection kept from the file before. */
+  class CacheTransferMetric extends MetricProjection
+  {
+    private final MetricColDefn[] columns = {
+        new MetricColDefn("StreamId", ColTypes.COLTYPES.INTEGER_TYPE.getInstance()),
+        new MetricColDefn("Transfers", ColTypes.COLTYPES.LONG_TYPE.getInstance()),
+        new MetricColDefn("CachedTransfers", ColTypes.COLTYPES.LONG_TYPE.getInstance()) };
+
+    public MetricColDefn[] metricColumnNames()
+    {
+      return columns;
+    }
+
+    public String metricName()
+    {
+      return getDestinationName() + "CacheTransfer";
+    }
+
+    public String metricComment()
+    {
+      return "Upload transfers on cached connections";
+    }
+
+    @Override
+    public void metricValues(FetchWriter fetch)
+    {
+      for (UploadStream stream : streams) {
+        fetch.row(new Object[] { stream.getStreamId(), stream.getNumberTransfers(), stream.getNumberCachedTransfers() });
+      }
+    }
+  }
+
   class QueueMetric extends MetricProjection
   {
 
