@@ -244,4 +244,49 @@ public class TMMainStartTest
       server.stop();
     }
   }
+
+  /**
+   * The monitoring service takes agents' uploads too: a queued file it answers SUCCESS is removed
+   * from the queue.
+   */
+  @Test
+  public void agentRemovesAnUploadTheMonitoringServiceLoaded() throws Exception
+  {
+    File ems = Files.createTempDirectory("emshome").toFile();
+    int port;
+    try (ServerSocket s = new ServerSocket(0)) {
+      port = s.getLocalPort();
+    }
+    for (String f : new String[] { "conf/emsConfig.properties", "conf/emsConn.ora", "sql/latest/schemaDef.properties" }) {
+      String text = new String(Files.readAllBytes(new File("src/main/ems", f).toPath()), StandardCharsets.UTF_8);
+      write(new File(ems, f), text.replace("emsPort=8899", "emsPort=" + port));
+    }
+    Process service = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+      "-DORACLE_HOSTNAME=localhost", "-cp", System.getProperty("java.class.path"), "oracle.sysman.ems.main.EMSMain",
+      "-emsHome=" + ems, "-emsAuthToken=t0ken").directory(ems).redirectErrorStream(true)
+      .redirectOutput(new File(ems, "ems.out")).start();
+    try {
+      File home = newHome();
+      Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:" + port
+        + "/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+      File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
+      write(queued, "<UP OPV=\"12.1.0.1.0\"><DC TS=\"2026-01-01 10:00:00\" CN=\"Load\" TN=\"host1\" TT=\"host\"></DC></UP>");
+      Process agent = start(home);
+      try {
+        for (int i = 0; i < 120 && queued.exists(); i++) {
+          assertTrue("the agent ended", agent.isAlive());
+          Thread.sleep(1000);
+        }
+        assertFalse("the upload was not sent", queued.exists());
+        assertFalse(new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml").exists());
+        stop(home, agent);
+      }
+      finally {
+        agent.destroyForcibly();
+      }
+    }
+    finally {
+      service.destroyForcibly();
+    }
+  }
 }
