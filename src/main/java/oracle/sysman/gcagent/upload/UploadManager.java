@@ -315,6 +315,15 @@ public class UploadManager extends TMComponent
     }
   }
 
+  /** Queues the messages waiting in the agent's inbox. */
+  public void deliverInbox()
+  {
+    UploadStoreForward store = usf;
+    if (store != null) {
+      store.deliverInbox();
+    }
+  }
+
   /** Sends what is queued now, waiting up to waitTime seconds until it is sent. */
   public void uploadNow(int waitTime) throws uploadException
   {

@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.streams.PacketSink;
 import oracle.sysman.gcagent.comm.streams.PacketSource;
+import oracle.sysman.gcagent.cxl.MblInboxRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentResponse;
 import oracle.sysman.gcagent.cxl.StopAgentRequest;
@@ -246,11 +247,12 @@ public class TMMainStartTest
   }
 
   /**
-   * The monitoring service takes agents' uploads too: a queued file it answers SUCCESS is removed
-   * from the queue.
+   * A message left in the agent's inbox is queued when the agent is asked to read its inbox, and
+   * sent; the monitoring service, which takes agents' uploads too, answers SUCCESS and the file
+   * leaves the queue.
    */
   @Test
-  public void agentRemovesAnUploadTheMonitoringServiceLoaded() throws Exception
+  public void agentSendsItsInboxToTheMonitoringService() throws Exception
   {
     File ems = Files.createTempDirectory("emshome").toFile();
     int port;
@@ -268,17 +270,29 @@ public class TMMainStartTest
     try {
       File home = newHome();
       Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:" + port
-        + "/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
-      File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
-      write(queued, "<UP OPV=\"12.1.0.1.0\"><DC TS=\"2026-01-01 10:00:00\" CN=\"Load\" TN=\"host1\" TT=\"host\"></DC></UP>");
+        + "/upload\n_uploadInterval=1\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+      File inbox = new File(home, "sysman/emd/upload/inbox/P5_S0_A1_DATA.xml");
+      write(inbox, "<UP OPV=\"12.1.0.1.0\"><DC TS=\"2026-01-01 10:00:00\" CN=\"Load\" TN=\"host1\" TT=\"host\"></DC></UP>");
       Process agent = start(home);
       try {
-        for (int i = 0; i < 120 && queued.exists(); i++) {
+        TMResponseEnvelope done = null;
+        for (int i = 0; i < 120 && done == null; i++) {
+          try {
+            done = send(url(home), new MblInboxRequest());
+          }
+          catch (java.io.IOException notYet) {
+            assertTrue("the agent ended before it answered", agent.isAlive());
+            Thread.sleep(1000);
+          }
+        }
+        assertFalse("the inbox was not read", inbox.exists());
+        File sending = new File(home, "sysman/emd/upload/sending");
+        for (int i = 0; i < 120 && sending.list().length > 0; i++) {
           assertTrue("the agent ended", agent.isAlive());
           Thread.sleep(1000);
         }
-        assertFalse("the upload was not sent", queued.exists());
-        assertFalse(new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml").exists());
+        assertEquals("the upload was not sent", 0, sending.list().length);
+        assertEquals(0, new File(home, "sysman/emd/upload/badfile").list().length);
         stop(home, agent);
       }
       finally {
