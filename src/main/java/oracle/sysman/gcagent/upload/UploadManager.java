@@ -324,9 +324,15 @@ public class UploadManager extends TMComponent
     }
   }
 
-  /** Sends what is queued now, waiting up to waitTime seconds until it is sent. */
+  /**
+   * Sends what is queued now, waiting up to waitTime seconds until it is sent; 0 or less waits the
+   * setting UploadTimeout.
+   */
   public void uploadNow(int waitTime) throws uploadException
   {
+    if (waitTime <= 0) {
+      waitTime = UploadStream.UPLOAD_TIMEOUT.get();
+    }
     if (!open) {
       throw new UploadDisabledException("Uploads are not enabled");
     }

@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.streams.PacketSink;
 import oracle.sysman.gcagent.comm.streams.PacketSource;
+import oracle.sysman.gcagent.cxl.DoneResponse;
 import oracle.sysman.gcagent.cxl.MblInboxRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentResponse;
@@ -35,6 +36,7 @@ import oracle.sysman.gcagent.cxl.StopAgentRequest;
 import oracle.sysman.gcagent.cxl.TMRequest;
 import oracle.sysman.gcagent.cxl.TMRequestEnvelope;
 import oracle.sysman.gcagent.cxl.TMResponseEnvelope;
+import oracle.sysman.gcagent.cxl.UploadRequest;
 import oracle.sysman.gcagent.cxl.streams.TMRequestEnvelopePacket;
 import oracle.sysman.gcagent.cxl.streams.TMResponseEnvelopePacket;
 
@@ -248,8 +250,8 @@ public class TMMainStartTest
 
   /**
    * A message left in the agent's inbox is queued when the agent is asked to read its inbox, and
-   * sent; the monitoring service, which takes agents' uploads too, answers SUCCESS and the file
-   * leaves the queue.
+   * sent when it is asked to upload; the monitoring service, which takes agents' uploads too,
+   * answers SUCCESS and the file leaves the queue before the upload request is answered.
    */
   @Test
   public void agentSendsItsInboxToTheMonitoringService() throws Exception
@@ -270,7 +272,7 @@ public class TMMainStartTest
     try {
       File home = newHome();
       Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:" + port
-        + "/upload\n_uploadInterval=1\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+        + "/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
       File inbox = new File(home, "sysman/emd/upload/inbox/P5_S0_A1_DATA.xml");
       write(inbox, "<UP OPV=\"12.1.0.1.0\"><DC TS=\"2026-01-01 10:00:00\" CN=\"Load\" TN=\"host1\" TT=\"host\"></DC></UP>");
       Process agent = start(home);
@@ -287,10 +289,17 @@ public class TMMainStartTest
         }
         assertFalse("the inbox was not read", inbox.exists());
         File sending = new File(home, "sysman/emd/upload/sending");
-        for (int i = 0; i < 120 && sending.list().length > 0; i++) {
-          assertTrue("the agent ended", agent.isAlive());
-          Thread.sleep(1000);
+        for (int i = 0; i < 120; i++) { // the service is up
+          try {
+            new URL("http://localhost:" + port + "/admin?cmd=ping").openStream().close();
+            break;
+          }
+          catch (java.io.IOException notYet) {
+            Thread.sleep(500);
+          }
         }
+        TMMessage uploaded = send(url(home), new UploadRequest()).iterator().next();
+        assertTrue(String.valueOf(uploaded), uploaded instanceof DoneResponse);
         assertEquals("the upload was not sent", 0, sending.list().length);
         assertEquals(0, new File(home, "sysman/emd/upload/badfile").list().length);
         stop(home, agent);
