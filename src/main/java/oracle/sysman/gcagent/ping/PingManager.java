@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.TimeConfigProperty;
+import oracle.sysman.gcagent.upload.UploadManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
@@ -157,6 +158,7 @@ public class PingManager
   {
     if (up != omsUp) {
       logger.info("OMS is " + (up ? "up" : "unreachable"));
+      UploadManager.getInstance().omsStatusChange(up);
     }
     omsUp = up;
     if (up) {

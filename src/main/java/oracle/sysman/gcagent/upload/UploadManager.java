@@ -315,6 +315,15 @@ public class UploadManager extends TMComponent
     }
   }
 
+  /** The heartbeat found the OMS up or unreachable: streams waiting for it are woken when it is up. */
+  public void omsStatusChange(boolean up)
+  {
+    UploadStoreForward store = usf;
+    if (store != null && open) {
+      store.omsStatusChange(up);
+    }
+  }
+
   /** Queues the messages waiting in the agent's inbox. */
   public void deliverInbox()
   {
