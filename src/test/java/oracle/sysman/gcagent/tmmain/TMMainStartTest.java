@@ -11,23 +11,32 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.jetty.server.Server;
 import org.junit.Test;
+
+import oracle.sysman.emSDK.svlt.ConsoleMain;
 
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.streams.PacketSink;
 import oracle.sysman.gcagent.comm.streams.PacketSource;
+import oracle.sysman.gcagent.cxl.DoneResponse;
+import oracle.sysman.gcagent.cxl.MblInboxRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentResponse;
 import oracle.sysman.gcagent.cxl.StopAgentRequest;
 import oracle.sysman.gcagent.cxl.TMRequest;
 import oracle.sysman.gcagent.cxl.TMRequestEnvelope;
 import oracle.sysman.gcagent.cxl.TMResponseEnvelope;
+import oracle.sysman.gcagent.cxl.UploadRequest;
 import oracle.sysman.gcagent.cxl.streams.TMRequestEnvelopePacket;
 import oracle.sysman.gcagent.cxl.streams.TMResponseEnvelopePacket;
 
@@ -170,7 +179,7 @@ public class TMMainStartTest
 
     Process agent = start(home);
     try {
-      File upload = new File(home, "sysman/emd/upload");
+      File upload = new File(home, "sysman/emd/upload/sending");
       List<String> results = new ArrayList<String>();
       for (int i = 0; i < 90 && results.size() < 2; i++) {
         Thread.sleep(1000);
@@ -191,6 +200,116 @@ public class TMMainStartTest
     }
     finally {
       agent.destroyForcibly();
+    }
+  }
+
+  /**
+   * An upload file that a previous run left queued is sent at start to the loader's receiver of
+   * REPOSITORY_URL; the receiver's answer (an internal error, as the repository here lacks the
+   * loader's PL/SQL) moves it to the bad files.
+   */
+  @Test
+  public void agentSendsItsQueuedUploadsToTheLoaderReceiver() throws Exception
+  {
+    File em = Files.createTempDirectory("emhome").toFile();
+    String repos = "jdbc:derby:memory:uploadrep;create=true";
+    write(new File(em, "sysman/config/emomsRepos.properties"), "oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + repos
+      + "\noracle.sysman.core.extfwk.agentPluginMismtach.mismatchCacheSize=50\nem.loader.maxAgentVersion=13.5.5.0.0\n");
+    System.setProperty("ORACLE_HOME", em.getPath());
+    try (Connection conn = DriverManager.getConnection(repos); Statement st = conn.createStatement()) {
+      st.execute("CREATE TABLE MGMT_PARAMETERS (PARAMETER_NAME VARCHAR(64), PARAMETER_VALUE VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_PARAMETERS VALUES ('EM_REPOSITORY_ID', 'R1')");
+    }
+    Server server = ConsoleMain.start(new String[] { "-port=0" });
+    try {
+      File home = newHome();
+      Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:"
+        + ConsoleMain.port(server) + "/em/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+      File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
+      write(queued, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UP CHANNEL=\"DATA\" VERSION=\"1.0\">"
+        + "<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"host1\" COLLECTION=\"Load\"/></UP>");
+      Process agent = start(home);
+      try {
+        File bad = new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml");
+        for (int i = 0; i < 90 && !bad.exists(); i++) {
+          assertTrue("the agent ended", agent.isAlive());
+          Thread.sleep(1000);
+        }
+        assertTrue("the upload was not answered", bad.exists());
+        assertFalse(queued.exists());
+        stop(home, agent);
+      }
+      finally {
+        agent.destroyForcibly();
+      }
+    }
+    finally {
+      server.stop();
+    }
+  }
+
+  /**
+   * A message left in the agent's inbox is queued when the agent is asked to read its inbox, and
+   * sent when it is asked to upload; the monitoring service, which takes agents' uploads too,
+   * answers SUCCESS and the file leaves the queue before the upload request is answered.
+   */
+  @Test
+  public void agentSendsItsInboxToTheMonitoringService() throws Exception
+  {
+    File ems = Files.createTempDirectory("emshome").toFile();
+    int port;
+    try (ServerSocket s = new ServerSocket(0)) {
+      port = s.getLocalPort();
+    }
+    for (String f : new String[] { "conf/emsConfig.properties", "conf/emsConn.ora", "sql/latest/schemaDef.properties" }) {
+      String text = new String(Files.readAllBytes(new File("src/main/ems", f).toPath()), StandardCharsets.UTF_8);
+      write(new File(ems, f), text.replace("emsPort=8899", "emsPort=" + port));
+    }
+    Process service = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+      "-DORACLE_HOSTNAME=localhost", "-cp", System.getProperty("java.class.path"), "oracle.sysman.ems.main.EMSMain",
+      "-emsHome=" + ems, "-emsAuthToken=t0ken").directory(ems).redirectErrorStream(true)
+      .redirectOutput(new File(ems, "ems.out")).start();
+    try {
+      File home = newHome();
+      Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:" + port
+        + "/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+      File inbox = new File(home, "sysman/emd/upload/inbox/P5_S0_A1_DATA.xml");
+      write(inbox, "<UP OPV=\"12.1.0.1.0\"><DC TS=\"2026-01-01 10:00:00\" CN=\"Load\" TN=\"host1\" TT=\"host\"></DC></UP>");
+      Process agent = start(home);
+      try {
+        TMResponseEnvelope done = null;
+        for (int i = 0; i < 120 && done == null; i++) {
+          try {
+            done = send(url(home), new MblInboxRequest());
+          }
+          catch (java.io.IOException notYet) {
+            assertTrue("the agent ended before it answered", agent.isAlive());
+            Thread.sleep(1000);
+          }
+        }
+        assertFalse("the inbox was not read", inbox.exists());
+        File sending = new File(home, "sysman/emd/upload/sending");
+        for (int i = 0; i < 120; i++) { // the service is up
+          try {
+            new URL("http://localhost:" + port + "/admin?cmd=ping").openStream().close();
+            break;
+          }
+          catch (java.io.IOException notYet) {
+            Thread.sleep(500);
+          }
+        }
+        TMMessage uploaded = send(url(home), new UploadRequest()).iterator().next();
+        assertTrue(String.valueOf(uploaded), uploaded instanceof DoneResponse);
+        assertEquals("the upload was not sent", 0, sending.list().length);
+        assertEquals(0, new File(home, "sysman/emd/upload/badfile").list().length);
+        stop(home, agent);
+      }
+      finally {
+        agent.destroyForcibly();
+      }
+    }
+    finally {
+      service.destroyForcibly();
     }
   }
 }
