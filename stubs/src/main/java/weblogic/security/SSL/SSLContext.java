@@ -3,8 +3,6 @@
 // nothing opens connections through it.
 package weblogic.security.SSL;
 
-import java.security.NoSuchAlgorithmException;
-
 public class SSLContext {
   private final String protocol;
   private TrustManager trustManager;
@@ -13,7 +11,7 @@ public class SSLContext {
     this.protocol = protocol;
   }
 
-  public static SSLContext getInstance(String protocol) throws NoSuchAlgorithmException {
+  public static SSLContext getInstance(String protocol) {
     return new SSLContext(protocol);
   }
 

@@ -34,7 +34,6 @@ import oracle.sysman.emSDK.webservices.outbound.WebServiceInvoker;
 import oracle.sysman.eml.sec.credstore.EMCredentialStore;
 import oracle.sysman.eml.sec.credstore.data.RepositoryCredInfo;
 
-import sun.net.www.protocol.https.Handler;
 
 import weblogic.security.SSL.SSLContext;
 
@@ -172,11 +171,11 @@ public class RestClientHelper
                                         public HttpURLConnection getHttpURLConnection(URL url) throws IOException{
                                                 String protocol = url.getProtocol().toLowerCase();
                                                 if("https".equals(protocol)){
-                                                        // HTTPS connections are opened through an explicitly
-                                                        // given sun https Handler instead of the default URL
-                                                        // stream handler. Other protocols use plain
-                                                        // openConnection.
-                                                        return (HttpURLConnection) new URL(url.getProtocol(), url.getHost(), url.getPort(), url.getFile(), new Handler()).openConnection();
+                                                        // HTTPS connections are opened through the JVM's own
+                                                        // https stream handler (no server replaces it here; the
+                                                        // JDK's class itself is out of reach under Java 17).
+                                                        // Other protocols use plain openConnection.
+                                                        return (HttpURLConnection) new URL(url.getProtocol(), url.getHost(), url.getPort(), url.getFile(), null).openConnection();
                                                 }
                                                 return (HttpURLConnection) url.openConnection();
                                         }
