@@ -859,7 +859,7 @@ public class Tracer
 			s_ReqTracer.requestReceived(requestURI, agentName, referer, loggedInUser);
 		}
     	
-    	if (ActivityManager.testSetActivity("UIRequest", requestURI)) {
+    	if (ActivityManager.testSetActivity("UIRequest", new String[] { requestURI })) {
     		ActivityManager.onActivityStart();
     	}
 
