@@ -15,6 +15,7 @@ public class Command
   private final Locale m_locale = Locale.getDefault();
   private String m_optionSpec;
   private RestfulErrorResponse m_errorResponse;
+  private final java.util.Map<String, Object> m_userdata = new java.util.HashMap<String, Object>();
 
   public Command(VerbKey verbKey)
   {
@@ -70,6 +71,12 @@ public class Command
   /**
    * The error the verb reports for a REST call.
    */
+  /** Data a verb keeps with the command under a key, for the rest of its run. */
+  public void setUserdata(String key, Object data)
+  {
+    m_userdata.put(key, data);
+  }
+
   public void setRestErrorResponse(RestfulErrorResponse response)
   {
     m_errorResponse = response;

@@ -13,12 +13,18 @@ import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.target.AssociationException;
 import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.core.target.NVPair;
 import oracle.sysman.emSDK.core.target.TimedOutException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Repository helpers of the target model for the server's tools: agents and their URLs, the facts
@@ -54,6 +60,15 @@ public class EntityUtil
   private static final String UPDATE_EXCLUDED_SQL = "UPDATE em_agent_partner_exclusions SET excluded = ? WHERE agent_name = ?";
   private static final String INSERT_EXCLUDED_SQL = "INSERT INTO em_agent_partner_exclusions (excluded, agent_name) VALUES (?, ?)";
   private static final String DELETE_EXCLUDED_SQL = "DELETE FROM em_agent_partner_exclusions WHERE agent_name = ?";
+  private static final String DISPLAY_NAME_SQL =
+    "UPDATE mgmt_targets SET display_name = ? WHERE target_name = ? AND target_type = ?";
+  private static final String ALLOWED_ASSOC_SQL =
+    "SELECT assoc_type FROM mgmt_assoc_type_allowed_pairs WHERE assoc_type = ?"
+    + " AND (source_type = ? OR source_type = '*') AND (destination_type = ? OR destination_type = '*')";
+  /** The repository's error number for a target it does not hold (see the verbs' SQL error handlers). */
+  private static final int TARGET_DOES_NOT_EXIST = 20206;
+
+  private static final Logger s_perfLog = Logger.getLogger(EntityUtil.class.getName() + ".perf");
 
   /** The agent's name, host:port, from its URL (https://host:port/emd/main/). */
   public static String getAgentNameFromUrl(String emdUrl)
@@ -302,5 +317,78 @@ public class EntityUtil
         ps.setObject(i + 1, values[i]);
       return ps.executeUpdate();
     }
+  }
+
+  /**
+   * Changes a target in the repository: its display name (when given) and its instance properties
+   * and monitoring credentials (both kept as the target's INSTANCE properties, as a target is
+   * created with them). The target is not pushed to its agent here, as created targets are not
+   * (see EntityManager.createEntities). A target the repository does not hold fails with error
+   * number 20206.
+   *
+   * @return 0
+   */
+  public static int modifyTarget(Connection conn, TargetInstance ti, String targetDisplayName,
+                                 ArrayList<NVPair> properties, ArrayList<NVPair> credentials,
+                                 boolean propToAgent)
+      throws SQLException, EMCredentialException
+  {
+    ManageableEntity me = new ManageableEntity(ti.getType(), ti.getName());
+    EntityManager em = EntityManager.instance();
+    try
+    {
+      me.setEntityGuid(em.getEntityGuid(conn, me));
+    }
+    catch (InvalidEntityException e)
+    {
+      throw new SQLException("Target " + ti.getName() + ":" + ti.getType() + " does not exist", null,
+                             TARGET_DOES_NOT_EXIST, e);
+    }
+    if (targetDisplayName != null)
+      update(conn, DISPLAY_NAME_SQL, targetDisplayName, ti.getName(), ti.getType());
+    List<TargetProperty> props = new ArrayList<TargetProperty>();
+    for (List<NVPair> list : java.util.Arrays.asList(properties, credentials))
+      if (list != null)
+        for (NVPair pair : list)
+          props.add(new TargetProperty(pair.getName(), pair.getValue(), "INSTANCE"));
+    me.setProperties(props.toArray(new TargetProperty[props.size()]));
+    try
+    {
+      em.saveProperties(conn, new ManageableEntity[] { me });
+    }
+    catch (EntityException e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+    return 0;
+  }
+
+  /**
+   * The association of the base type (such as "contains") when MGMT_ASSOC_TYPE_ALLOWED_PAIRS allows
+   * it from the source type to the destination type ('*' stands for any type).
+   *
+   * @throws AssociationException when the pair of types does not allow it
+   */
+  public static String getAllowedAssocType(Connection conn, String sourceType, String destType, String baseAssocType)
+      throws SQLException, AssociationException
+  {
+    String assocType = query(conn, ALLOWED_ASSOC_SQL, baseAssocType, sourceType, destType);
+    if (assocType == null)
+      throw new AssociationException("Association " + baseAssocType + " is not allowed from " + sourceType
+                                     + " to " + destType);
+    return assocType;
+  }
+
+  /** Whether the timings of target operations are logged: the fine level of this class's performance logger. */
+  public static boolean isPerfLog()
+  {
+    return s_perfLog.isFineEnabled();
+  }
+
+  /** Logs the timing of a target operation on a number of targets. */
+  public static void logPerformance(Connection conn, String operation, String targetName, long count,
+                                    long startTime, long endTime)
+  {
+    s_perfLog.fine(operation + " " + targetName + " count=" + count + " elapsed(ms)=" + (endTime - startTime));
   }
 }

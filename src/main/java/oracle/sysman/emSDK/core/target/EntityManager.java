@@ -164,8 +164,8 @@ public class EntityManager
 
   /**
    * Saves each entity: adds the target when the repository does not hold it, else updates its
-   * display name, host, agent and time zone; then saves its properties and associations. The GUID
-   * of each entity is set.
+   * display name, host, agent and time zone; then saves its properties, its associations and its
+   * membership of the groups it names. The GUID of each entity is set.
    *
    * @param pushPlugin whether the target type's plug-in is to be deployed to the agent; this
    *          class saves the target only, it deploys no plug-in
@@ -249,8 +249,13 @@ public class EntityManager
     }
     saveProperties(conn, mes);
     for (ManageableEntity me : mes)
+    {
       if (me.getAssociations() != null)
         AssociationManager.instance().saveAssocInstances(conn, me.getAssociations());
+      if (me.getGroups() != null)
+        for (ManageableEntity group : me.getGroups())
+          AssociationManager.instance().saveAssocInstances(conn, new AssocInstance[] { new AssocInstance(CONTAINS, group, me) });
+    }
   }
 
   /** Makes discovered entities managed targets: they are saved as {@link #createEntities} saves them. */

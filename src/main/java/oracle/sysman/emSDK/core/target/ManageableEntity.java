@@ -34,6 +34,7 @@ public class ManageableEntity
   private TargetProperty[] m_properties;
   private HashMap<String, EMCredential> m_monitoringCredentials;
   private AssocInstance[] m_associations;
+  private ManageableEntity[] m_groups;
 
   /** The target of the given type and name. */
   public ManageableEntity(String type, String name)
@@ -211,6 +212,17 @@ public class ManageableEntity
   public void setAssociations(AssocInstance[] associations)
   {
     m_associations = associations;
+  }
+
+  /** The groups the entity is added to when it is saved. */
+  public ManageableEntity[] getGroups()
+  {
+    return m_groups;
+  }
+
+  public void setGroups(ManageableEntity[] groups)
+  {
+    m_groups = groups;
   }
 
   /** The monitoring credentials, by credential set name, that the entity is saved with. */

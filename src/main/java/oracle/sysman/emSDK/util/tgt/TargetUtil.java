@@ -204,4 +204,13 @@ public class TargetUtil
       throw new IllegalStateException(e.getMessage(), e);
     }
   }
+
+  /**
+   * Called after a lifecycle status value is renamed, for lifecycle status values read before to be
+   * read again. This class reads them from the repository on each call and keeps none, so there is
+   * nothing to clear.
+   */
+  public static void clearLifecycleStatus()
+  {
+  }
 }
