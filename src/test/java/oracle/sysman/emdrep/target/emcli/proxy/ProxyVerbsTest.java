@@ -23,8 +23,7 @@ import org.junit.Test;
 
 /**
  * The proxy verbs as TargetDataOMSSideInventory builds them (on the repository connection), on a
- * repository that knows two agents. The inventory is not in the build yet (see the report), so
- * the verbs are run directly.
+ * repository that knows two agents; the verbs are run directly.
  */
 public class ProxyVerbsTest
 {
