@@ -391,4 +391,13 @@ public class EntityUtil
   {
     s_perfLog.fine(operation + " " + targetName + " count=" + count + " elapsed(ms)=" + (endTime - startTime));
   }
+
+  /**
+   * Whether systems of the type may switch privilege propagation: 1 when the type's property
+   * is_privilege_propagating (MGMT_TYPE_PROPERTIES; this build's own name) is 1, else 0.
+   */
+  public static int isPrivilegePropagatingSystem(Connection conn, String systemType) throws SQLException
+  {
+    return "1".equals(getTypePropertyValue(conn, systemType, "is_privilege_propagating")) ? 1 : 0;
+  }
 }

@@ -70,10 +70,24 @@ public class AssociationManager
     }
   }
 
-  /** Saves an association a user made; see {@link #saveAssocInstance(Connection, AssocInstance, boolean)}. */
-  public void saveUserAssocInstance(Connection conn, AssocInstance assoc, boolean validate) throws EntityException
+  /**
+   * Saves an association a user made; see {@link #saveAssocInstance(Connection, AssocInstance, boolean)}.
+   * Any failure is reported as the association's.
+   */
+  public void saveUserAssocInstance(Connection conn, AssocInstance assoc, boolean validate) throws AssociationException
   {
-    saveAssocInstance(conn, assoc, validate);
+    try
+    {
+      saveAssocInstance(conn, assoc, validate);
+    }
+    catch (AssociationException e)
+    {
+      throw e;
+    }
+    catch (EntityException e)
+    {
+      throw new AssociationException(e.getMessage(), e);
+    }
   }
 
   public void saveAssocInstances(Connection conn, AssocInstance[] assocs) throws EntityException
