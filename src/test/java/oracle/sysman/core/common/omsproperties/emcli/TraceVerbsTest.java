@@ -79,4 +79,11 @@ public class TraceVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("trace.usertracetimeout"));
     assertEquals(-1, emcli("SYSMAN", "trace_set_property", "-name=trace.unknown", "-value=1"));
   }
+
+  @Test
+  public void aUiTraceReportNeedsADurationOfHoursAndMinutes()
+  {
+    assertEquals(102, emcli("SYSMAN", "generate_ui_trace_report", "-duration=abc"));
+    assertTrue(m_err.toString() + m_out, (m_err.toString() + m_out).contains("HH:MI"));
+  }
 }
