@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.core.target.TimedOutException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 /**
  * Repository helpers of the target model for the server's tools: agents and their URLs, the facts
@@ -53,6 +54,11 @@ public class EntityUtil
   private static final String DELETE_MONITORING_SQL = "DELETE FROM em_agent_partners WHERE partner_agent = ?";
   private static final String UPDATE_EXCLUDED_SQL = "UPDATE em_agent_partner_exclusions SET excluded = ? WHERE agent_name = ?";
   private static final String INSERT_EXCLUDED_SQL = "INSERT INTO em_agent_partner_exclusions (excluded, agent_name) VALUES (?, ?)";
+  private static final String DELETE_STANDBY_SQL =
+    "DELETE FROM gc_agents_monitoring_targets WHERE target_type = ? AND target_name = ? AND agent_emd_url = ?";
+  private static final String INSERT_STANDBY_SQL =
+    "INSERT INTO gc_agents_monitoring_targets (target_type, target_name, agent_emd_url, agent_is_master) VALUES (?, ?, ?, 0)";
+  private static final String SET_MASTER_SQL = "UPDATE mgmt_targets SET emd_url = ? WHERE target_name = ? AND target_type = ?";
   private static final String DELETE_EXCLUDED_SQL = "DELETE FROM em_agent_partner_exclusions WHERE agent_name = ?";
 
   /** The agent's name, host:port, from its URL (https://host:port/emd/main/). */
@@ -163,6 +169,62 @@ public class EntityUtil
     me.setAgent(from.getAgent());
     me.setTimeZone(from.getTimeZone());
     me.setProperties(from.getProperties());
+  }
+
+  /**
+   * The entity's properties as the repository holds them.
+   *
+   * @param flags not read (every caller passes 0)
+   * @throws InvalidEntityException when the repository has no such entity
+   */
+  public static TargetProperty[] getProperties(Connection conn, ManageableEntity me, int flags) throws EntityException
+  {
+    return EntityManager.instance().getProperties(conn, me);
+  }
+
+  /** The standby agents of a target that several agents monitor (see {@link EntityManager#getStandbyAgents}). */
+  public static List<ManageableEntity> getStandbyAgents(Connection conn, ManageableEntity me) throws SQLException
+  {
+    return EntityManager.getStandbyAgents(conn, me);
+  }
+
+  /**
+   * Takes the agent (host:port) off the target that several agents monitor: a standby agent is
+   * dropped; when it is the target's master, the first standby agent becomes master in its place.
+   * Refused when the agent does not monitor the target, or is its only agent.
+   */
+  public static void deleteNode(Connection conn, ManageableEntity me, String agentName)
+      throws SQLException, EntityException
+  {
+    String masterUrl = TargetUtil.getAgentUrlForTarget(me.getName(), me.getType(), conn);
+    if (masterUrl != null && agentName.equals(getAgentNameFromUrl(masterUrl)))
+    {
+      List<ManageableEntity> standby = getStandbyAgents(conn, me);
+      if (standby.isEmpty())
+        throw new EntityException("Agent " + agentName + " is the only agent of " + me + ".");
+      setMasterAgent(conn, me, standby.get(0).getAgent(), null);
+      return;
+    }
+    for (ManageableEntity agent : getStandbyAgents(conn, me))
+      if (agentName.equals(agent.getName()))
+      {
+        update(conn, DELETE_STANDBY_SQL, me.getType(), me.getName(), agent.getAgent());
+        return;
+      }
+    throw new EntityException("Agent " + agentName + " does not monitor " + me + ".");
+  }
+
+  /**
+   * Makes the standby agent of URL newMaster the target's master; the master it had becomes a
+   * standby agent when oldMasterStays is its URL (null drops it).
+   */
+  public static void setMasterAgent(Connection conn, ManageableEntity me, String newMaster, String oldMasterStays)
+      throws SQLException
+  {
+    update(conn, DELETE_STANDBY_SQL, me.getType(), me.getName(), newMaster);
+    if (oldMasterStays != null)
+      update(conn, INSERT_STANDBY_SQL, me.getType(), me.getName(), oldMasterStays);
+    update(conn, SET_MASTER_SQL, newMaster, me.getName(), me.getType());
   }
 
   /** Saves the entities' properties in the repository. */

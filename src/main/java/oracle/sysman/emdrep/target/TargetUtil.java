@@ -6,6 +6,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.core.target.TargetIdentifier;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 /**
  * Repository lookups of targets for the server's tools (MGMT_TARGETS): a target's GUID (as upper
@@ -18,6 +20,12 @@ public class TargetUtil
   private static final String AGENT_NAME_SQL =
     "SELECT a.target_name FROM mgmt_targets a, mgmt_targets t WHERE t.target_name = ? AND t.target_type = ? "
     + "AND a.target_type = ? AND a.emd_url = t.emd_url";
+
+  private static final String TARGET_SQL =
+    "SELECT target_guid, display_name, host_name, emd_url, timezone_region FROM mgmt_targets "
+    + "WHERE target_name = ? AND target_type = ?";
+  private static final String PROPERTIES_SQL =
+    "SELECT property_name, property_value, property_type FROM mgmt_target_properties WHERE target_guid = ?";
 
   private TargetUtil()
   {
@@ -61,6 +69,47 @@ public class TargetUtil
       throws SQLException
   {
     return query(conn, AGENT_NAME_SQL, targetName, targetType, "oracle_emd");
+  }
+
+  /**
+   * The target as the repository holds it: display name, host, agent URL, time zone and
+   * properties.
+   *
+   * @param targetGuid not read: the target is looked up by name and type (every caller passes null)
+   * @param emdUrl when it holds a URL, the agent URL given to the instance in place of the
+   *          repository's
+   * @throws SQLException also when the repository has no such target
+   */
+  public static TargetInstance getTargetInstance(Connection conn, String targetName, String targetType,
+                                                 String targetGuid, String[] emdUrl) throws SQLException
+  {
+    TargetInstance ti;
+    byte[] guid;
+    try (PreparedStatement ps = conn.prepareStatement(TARGET_SQL))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("Target " + targetName + " of type " + targetType + " does not exist");
+        guid = rs.getBytes(1);
+        ti = new TargetInstance(targetType, targetName, rs.getString(2), null, rs.getString(3));
+        ti.setEmdUrl(emdUrl != null && emdUrl.length > 0 && emdUrl[0] != null ? emdUrl[0] : rs.getString(4));
+        ti.setTZRegion(rs.getString(5));
+        ti.setGUID(toHex(guid));
+      }
+    }
+    try (PreparedStatement ps = conn.prepareStatement(PROPERTIES_SQL))
+    {
+      ps.setBytes(1, guid);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          ti.addProperty(new TargetProperty(rs.getString(1), rs.getString(2), rs.getString(3)));
+      }
+    }
+    return ti;
   }
 
   /** The host of an agent's URL (https://host:port/emd/main/). */
