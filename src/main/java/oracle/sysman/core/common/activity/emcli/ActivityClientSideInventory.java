@@ -29,7 +29,7 @@ public class ActivityClientSideInventory
     String activityHelpGroup = "activity_help_group";
 
     NLSKey usage = new NLSKey(msgclass, "ACTIVITY_GENREPORT_USAGE");
-    NLSKey summary = new NLSKey(msgclass, "ACTIVITY_GENERPORT_SUMMARY");
+    NLSKey summary = new NLSKey(msgclass, ActivityClientSideMsgID.ACTIVITY_GENREPORT_SUMMARY);
     // Each VerbKey pairs the verb name typed on the command line with the release it belongs to.
     VerbKey vk = new VerbKey("em", "generate_activity_report", "12.1.0.3.0.0");
     // The verb is registered as a RemoteVerb, so the client only supplies help text and the work
@@ -37,12 +37,12 @@ public class ActivityClientSideInventory
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null, null, usage, summary, activityHelpGroup);
 
     usage = new NLSKey(msgclass, "ACTIVITY_DUMPLIST_USAGE");
-    summary = new NLSKey(msgclass, "ACTIVITY_DUMPLIST_SUMMARY");
+    summary = new NLSKey(msgclass, ActivityClientSideMsgID.ACTIVITY_DUMPLIST_SUMMARY);
     vk = new VerbKey("em", "dump_activity_list", "12.1.0.3.0.0");
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null, null, usage, summary, activityHelpGroup);
 
     usage = new NLSKey(msgclass, "ACTIVITY_MGRSTAT_USAGE");
-    summary = new NLSKey(msgclass, "ACTIVITY_MGRSTAT_SUMMARY");
+    summary = new NLSKey(msgclass, ActivityClientSideMsgID.ACTIVITY_MGRSTAT_SUMMARY);
     vk = new VerbKey("em", "activity_mgr_status", "12.1.0.3.0.0");
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null, null, usage, summary, activityHelpGroup);
 

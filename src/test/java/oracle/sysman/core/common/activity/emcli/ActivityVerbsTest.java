@@ -81,6 +81,8 @@ public class ActivityVerbsTest
   @Test
   public void trackedActivitiesAreListedAndReported() throws Exception
   {
+    assertEquals(0, emcli("SYSMAN", "help"));
+    assertTrue(m_out.toString(), m_out.toString().contains("activity_mgr_status  -- Displays or Modifies the activity manager status"));
     assertEquals(0, emcli("SYSMAN", "activity_mgr_status"));
     assertTrue(m_out.toString(), m_out.toString().startsWith("Activity Manager is disabled."));
     track(true);
