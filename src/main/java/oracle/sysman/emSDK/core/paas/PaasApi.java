@@ -4,14 +4,20 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Properties;
 
 /**
  * The management server's view of hybrid (PaaS) agents: an agent whose emctl runs in the PAAS mode
  * (as the agent's own gcagent.util.paas.PaasUtils tells it) is recorded with that mode in the "Type"
  * property of its oracle_emd target, the property the gateway verbs set to "hybridgateway" or "none".
+ * A hybrid cloud agent is monitored through a target of type {@link #FORWARDER_TARGET_TYPE}, named
+ * after the agent, whose monitoring agents are its hybridgateway agents (the master and its standbys).
  */
 public class PaasApi
 {
+  /** The type of a hybrid cloud agent's connection target. */
+  public static final String FORWARDER_TARGET_TYPE = "oracle_hybridcloud_connection";
+
   private static final String PAAS_MODE = "PAAS";
 
   private static final String AGENT_TYPE_SQL =
@@ -32,5 +38,14 @@ public class PaasApi
       }
     }
     return false;
+  }
+
+  /**
+   * The JVM diagnostics settings to push to a hybridgateway agent. This build keeps no JVM
+   * diagnostics engine settings for gateways, so there are none (an empty set).
+   */
+  public static Properties getJVMDProperties(String agentName, Connection conn) throws PaasException
+  {
+    return new Properties();
   }
 }
