@@ -111,7 +111,17 @@ public class TMMainStartTest
   /** Asks the agent to stop and checks that it records a normal exit. */
   private static void stop(File home, Process agent) throws Exception
   {
-    send(url(home), new StopAgentRequest());
+    for (int i = 0; ; i++) {
+      try {
+        send(url(home), new StopAgentRequest());
+        break;
+      }
+      catch (java.io.IOException notYet) { // still starting
+        if (i == 60)
+          throw notYet;
+        Thread.sleep(1000);
+      }
+    }
     assertTrue(agent.waitFor(60, TimeUnit.SECONDS));
     String exit = new String(Files.readAllBytes(new File(home, "sysman/emd/agntexit").toPath()), StandardCharsets.UTF_8);
     assertTrue(exit, exit.startsWith("NORMAL"));
