@@ -38,6 +38,8 @@ public class TargetDataVerbsTest
                  + " PROPERTY_TYPE VARCHAR(64), PROPERTY_VALUE VARCHAR(256))");
       st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME) VALUES"
                  + " (X'00000000000000000000000000000001', 'db1', 'oracle_database', 'db1')");
+      st.execute("CREATE TABLE MGMT_TARGET_TYPES (TARGET_TYPE VARCHAR(64), MONITORED_BY INT, TYPE_RELATIONSHIP INT)");
+      st.execute("INSERT INTO MGMT_TARGET_TYPES VALUES ('oracle_database', 1, 0), ('storage_server', 4, 0)");
       st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER DEFAULT 0, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
       st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
@@ -73,5 +75,13 @@ public class TargetDataVerbsTest
   public void modifyingATargetTheRepositoryDoesNotHoldIsRefused()
   {
     assertEquals(220, emcli("modify_target", "-name=none1", "-type=oracle_database", "-display_name=x"));
+  }
+
+  @Test
+  public void bestImplementersAreAskedOfServerTargetsForAKnownCapabilityType()
+  {
+    assertEquals(223, emcli("get_best_implementer", "-name=db1", "-type=oracle_database"));
+    assertEquals(223, emcli("get_best_implementer", "-name=s1", "-type=storage_server", "-cap_type=7"));
+    assertTrue(m_err.toString(), m_err.toString().contains("7"));
   }
 }
