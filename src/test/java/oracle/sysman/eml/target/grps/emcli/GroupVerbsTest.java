@@ -44,4 +44,22 @@ public class GroupVerbsTest
                                   new PrintStream(new ByteArrayOutputStream(), true)));
     assertTrue(out.toString(), out.toString().contains("get_group_members  -- Lists the members in a group"));
   }
+
+  @Test
+  public void onlyGroupsAreDeleted()
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:groups;create=true");
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    try
+    {
+      assertEquals(223, EmcliMain.run(new String[] { "delete_group", "-name=g1", "-type=host" },
+                                      new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true)));
+    }
+    finally
+    {
+      System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    }
+    assertTrue(err.toString(), err.toString().contains("-type argument value must match"));
+  }
 }
