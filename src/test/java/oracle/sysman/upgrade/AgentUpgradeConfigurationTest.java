@@ -1,6 +1,6 @@
 package oracle.sysman.upgrade;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -19,22 +19,25 @@ import org.junit.Test;
  */
 public class AgentUpgradeConfigurationTest
 {
-  private static Path script(Path file, Path out) throws Exception
+  private static Path script(Path file, Path out, int exit) throws Exception
   {
     Files.createDirectories(file.getParent());
-    Files.writeString(file, "#!/bin/sh\necho \"$@\" >> " + out + "\n");
+    Files.writeString(file, "#!/bin/sh\necho \"$@\" >> " + out + "\nexit " + exit + "\n");
     file.toFile().setExecutable(true);
     return out;
   }
 
-  @Test
-  public void upgradesTheAgentWithTheNewHomeAndDetachesTheOldOne() throws Exception
+  private Path dir, newHome, oldHome, base, post, java, detach;
+
+  private boolean upgrade(int assistantExit) throws Exception
   {
-    Path dir = Files.createTempDirectory("agtupg");
-    Path newHome = dir.resolve("agent_13.5"), oldHome = dir.resolve("agent_13.4"), base = Files.createDirectories(dir.resolve("base"));
-    Path post = script(newHome.resolve("sysman/install/agentPostInstall.sh"), dir.resolve("post.out"));
-    Path java = script(newHome.resolve("oracle_common/jdk/bin/java"), dir.resolve("java.out"));
-    Path detach = script(oldHome.resolve("oui/bin/runInstaller"), dir.resolve("detach.out"));
+    dir = Files.createTempDirectory("agtupg");
+    newHome = dir.resolve("agent_13.5");
+    oldHome = dir.resolve("agent_13.4");
+    base = Files.createDirectories(dir.resolve("base"));
+    post = script(newHome.resolve("sysman/install/agentPostInstall.sh"), dir.resolve("post.out"), 0);
+    java = script(newHome.resolve("oracle_common/jdk/bin/java"), dir.resolve("java.out"), assistantExit);
+    detach = script(oldHome.resolve("oui/bin/runInstaller"), dir.resolve("detach.out"), 0);
     Properties p = new Properties();
     p.setProperty("ORACLE_HOME", dir.resolve("oms").toString());
     p.setProperty("ORACLE_MIDDLEWARE_HOME_LOCATION", dir.resolve("mw").toString());
@@ -48,8 +51,13 @@ public class AgentUpgradeConfigurationTest
     p.setProperty("CONNECT_STRING", "db1:1521/em");
     p.setProperty("SYSMAN_PASSWORD", "sysmanPw");
     p.setProperty("AGENT_REGISTRATION_PASSWORD", "regPw");
+    return new CfmPlugInHost("oracle.sysman.top.agent", p).run(AgentUpgradeConfiguration.class.getName(), "configure", new String[0]);
+  }
 
-    assertTrue(new CfmPlugInHost("oracle.sysman.top.agent", p).run(AgentUpgradeConfiguration.class.getName(), "configure", new String[0]));
+  @Test
+  public void upgradesTheAgentWithTheNewHomeAndDetachesTheOldOne() throws Exception
+  {
+    assertTrue(upgrade(0));
 
     assertTrue(Files.exists(post));
     String rsp = Files.readString(base.resolve("agentInstall.rsp"));
@@ -61,5 +69,13 @@ public class AgentUpgradeConfigurationTest
                                      + " regPw false false"));
     String detached = Files.readString(detach);
     assertTrue(detached, detached.contains("-detachHome") && detached.contains("ORACLE_HOME=" + oldHome));
+  }
+
+  @Test
+  public void aFailedUpgradeAssistantFailsTheStepAndKeepsTheOldHome() throws Exception
+  {
+    assertFalse(upgrade(1));
+    assertTrue(Files.exists(java));
+    assertFalse(Files.exists(detach));
   }
 }
