@@ -96,7 +96,10 @@ public abstract class LoadCoordinator
     return s_instance;
   }
 
-  /** Sets up the receive and errors directories; subclasses then set up their designators. */
+  /**
+   * Sets up the receive and errors directories and the loader threads' settings; subclasses then set
+   * up their designators.
+   */
   public void init(ServletContext sContext)
   {
     ConfigManager mgr = ConfigManager.getInstance(sContext);
@@ -110,6 +113,8 @@ public abstract class LoadCoordinator
     s_errorsDir.mkdirs();
     if (m_log.isInfoEnabled())
       m_log.info("Receive directory: " + m_recvDir.getAbsolutePath());
+    // the loader threads' settings, the receive directory among them
+    XMLLoaderContext.init(sContext);
   }
 
   public File getReceiveDir()
