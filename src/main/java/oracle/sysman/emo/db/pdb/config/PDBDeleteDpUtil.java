@@ -340,7 +340,7 @@ public class PDBDeleteDpUtil extends DBConfigDpFunction
             // First see if the target needs to be deleted
             String pdbTargetName = 
               getPDBTargetName (cdbTarget.getName(), 
-                                cdbTarget.getType(), pdbName);
+                                cdbTarget.getType(), pdbName.trim());
 
             boolean canSMFDeleteTarget =
               SMFHelper.getInstance().canDeleteSMFTarget (

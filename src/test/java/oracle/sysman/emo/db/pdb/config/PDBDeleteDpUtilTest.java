@@ -60,7 +60,7 @@ public class PDBDeleteDpUtilTest
     if (withCdb)
     {
       Target cdb = new Target("cdb1", "oracle_database");
-      String[][] props = { { "CSV_PDB_NAME", "SALES,hr" }, { "CSV_IS_PDB_SMF_DELETE", "N,Y" },
+      String[][] props = { { "CSV_PDB_NAME", "SALES, hr" }, { "CSV_IS_PDB_SMF_DELETE", "N,Y" },
                            { "ORACLE_HOME_LOC", "/u01/db19" }, { "HOST_TARGET_NAME", "host1" },
                            { "HOST_TARGET_TYPE", "host" }, { "DATABASE_VERSION", version } };
       for (String[] prop : props)
