@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.svc.EMService;
@@ -255,7 +256,7 @@ public class ConnectionService implements Service, EMService
     if (pwd != null)
       info.setProperty("password", pwd);
 
-    Connection conn = DriverManager.getConnection(url, info);
+    Connection conn = OracleDelegate.wrap(DriverManager.getConnection(url, info));
     final AtomicInteger count = m_inUse.computeIfAbsent(pool, k -> new AtomicInteger());
     count.incrementAndGet();
     return new EMConnection(conn)

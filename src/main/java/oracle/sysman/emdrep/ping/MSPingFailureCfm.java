@@ -520,14 +520,12 @@ public class MSPingFailureCfm extends Work implements CommandManager
     throws AbortException
   {}
   
-  @Override
   public int executeRemoteCommand(String command, String[] params, String targetName, String targetType, String userName, String password, String input, String[] output)
     throws RemoteOperationException, CommException
   {
     return 0;
   }
   
-  @Override
   public int executeRemoteCommand(String command, String[] params, Target target, EMCredentialReference credRef, String input, String[] output)
     throws RemoteOperationException, CommException
   {
@@ -542,7 +540,6 @@ public class MSPingFailureCfm extends Work implements CommandManager
     throws RemoteOperationException, CommException, IOException
   {}
   
-  @Override
   public void requestEMDFileTransfer(String sourceTargetName, String sourceTargetType, String destTargetName, String destTargetType, String sourceFile, String sourceCommand, String[] sourceArgs, String sourceInput, String sourceUserName, String sourcePassword, String destFile, String destCommand, String[] destArgs, String destUserName, String destPassword)
     throws RemoteOperationException, CommException, IOException
   {}
@@ -557,7 +554,6 @@ public class MSPingFailureCfm extends Work implements CommandManager
     return null;
   }
   
-  @Override
   public InputStream getFile(Target target, String fileName, EMCredentialReference credRef)
     throws RemoteOperationException, CommException, IOException
   {
@@ -582,14 +578,12 @@ public class MSPingFailureCfm extends Work implements CommandManager
     return 0;
   }
   
-  @Override
   public int putFile(Target target, InputStream stream, long streamLength, String destFile, EMCredentialReference credref, boolean convertCharSet)
     throws RemoteOperationException, CommException, IOException
   {
     return 0;
   }
   
-  @Override
   public int putFile(String destTargetName, String destTargetType, InputStream stream, long streamLength, String destFile, String emdUserName, String emdPassword)
     throws RemoteOperationException, CommException, IOException
   {
@@ -700,19 +694,16 @@ public class MSPingFailureCfm extends Work implements CommandManager
     return null;
   }
 
-  @Override
   public int[] handleRemoteOperationException(RemoteOperationException e)
   {
     return null;
   }
 
-  @Override
   public int[] handleCommException(CommException e)
   {
     return null;
   }
 
-  @Override
   public int[] handleIOException(IOException e)
   {
     return null;
@@ -771,7 +762,6 @@ public class MSPingFailureCfm extends Work implements CommandManager
     return null;
   }
 
-  @Override
   public AgentProxy getAgentProxy(Target target, boolean isPrivileged)
     throws RemoteOperationException
   {
