@@ -9,6 +9,7 @@ import oracle.sysman.core.common.extensibility.plugin.deploymentservice.OMSInfo;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.Service;
+import oracle.sysman.emdrep.failover.OMSHeartbeatRecorder;
 
 /**
  * Takes the administrative messages the management servers of the site send each other; a
@@ -30,10 +31,21 @@ public class AdminMsgListener implements Service
 
   /**
    * Started with the server: learns this server's id, by which it knows the messages that are
-   * for it.
+   * for it, and learns it again when the server enters itself in the repository anew.
    */
   public void init(ServletContext context)
   {
+    getOMSId();
+    OMSHeartbeatRecorder.addReregisterListener(new ReregisterAdminMsgListener());
+  }
+
+  /** Learns this server's id anew. */
+  public void registerOMS()
+  {
+    synchronized (AdminMsgListener.class)
+    {
+      s_omsId = -1;
+    }
     getOMSId();
   }
 

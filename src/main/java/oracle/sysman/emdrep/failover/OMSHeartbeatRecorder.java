@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.ServletContext;
 
@@ -25,7 +26,9 @@ import org.apache.log4j.Category;
  * MGMT_FAILOVER_TABLE under its name (a new server gets the next failover id, the id that tells it
  * from the other servers of the site), and a thread then stamps its row with the repository's time
  * every minute. The time read back keeps the offset of the repository's clock, so
- * {@link #getRepoUtc()} gives the repository's time without asking it.
+ * {@link #getRepoUtc()} gives the repository's time without asking it. A heartbeat that finds the
+ * server's row gone (the site took the server for failed) enters the server anew and tells the
+ * parts that registered with it ({@link OMSReregisterListener}) to register again.
  */
 public class OMSHeartbeatRecorder implements Service, Runnable
 {
@@ -48,9 +51,11 @@ public class OMSHeartbeatRecorder implements Service, Runnable
   /** The repository's clock less this machine's, in milliseconds, as last measured. */
   private static volatile long s_repoClockOffset = 0L;
   private static volatile OMSHeartbeatRecorder s_instance = null;
+  private static final List<OMSReregisterListener> s_reregisterListeners = new CopyOnWriteArrayList<>();
 
   protected String m_threadName;
   private ConnectionService m_connSrc;
+  private String m_omsName;
   private long m_omsId = -1;
   private volatile Thread m_thread;
 
@@ -81,24 +86,12 @@ public class OMSHeartbeatRecorder implements Service, Runnable
   public void init(ServletContext context, ConnectionService connSrc) throws Exception
   {
     m_connSrc = connSrc;
-    String omsName = ConsoleUtil.getOmsName(context);
+    m_omsName = ConsoleUtil.getOmsName(context);
     Connection conn = m_connSrc.getPrivateConnection();
     try
     {
       RepositoryStore.ensureTables(conn, OMSHeartbeatRecorder.class, SCHEMA, "MGMT_FAILOVER_TABLE");
-      Timestamp startup = new Timestamp(System.currentTimeMillis());
-      List<Object[]> rows = RepositoryStore.rows(conn, FIND_SQL, omsName);
-      if (rows.isEmpty())
-      {
-        Object max = RepositoryStore.rows(conn, NEXT_ID_SQL).get(0)[0];
-        m_omsId = max == null ? 1 : ((Number)max).longValue() + 1;
-        RepositoryStore.update(conn, INSERT_SQL, m_omsId, omsName, startup);
-      }
-      else
-      {
-        m_omsId = ((Number)rows.get(0)[0]).longValue();
-        RepositoryStore.update(conn, STARTUP_SQL, startup, m_omsId);
-      }
+      register(conn);
       beat(conn);
       if (!conn.getAutoCommit())
         conn.commit();
@@ -108,20 +101,53 @@ public class OMSHeartbeatRecorder implements Service, Runnable
       JDBCUtil.close(conn);
     }
     s_instance = this;
-    s_log.info("Management server " + omsName + " has failover id " + m_omsId);
     Thread t = new Thread(this, m_threadName);
     t.setDaemon(true);
     m_thread = t;
     t.start();
   }
 
-  /** Stamps the server's row with the repository's time and keeps the clock offset. */
-  private void beat(Connection conn) throws SQLException
+  /** Enters the server in the repository under its name: a new server gets the next failover id. */
+  private void register(Connection conn) throws SQLException
   {
-    RepositoryStore.update(conn, BEAT_SQL, m_omsId);
+    Timestamp startup = new Timestamp(System.currentTimeMillis());
+    List<Object[]> rows = RepositoryStore.rows(conn, FIND_SQL, m_omsName);
+    if (rows.isEmpty())
+    {
+      Object max = RepositoryStore.rows(conn, NEXT_ID_SQL).get(0)[0];
+      m_omsId = max == null ? 1 : ((Number)max).longValue() + 1;
+      RepositoryStore.update(conn, INSERT_SQL, m_omsId, m_omsName, startup);
+    }
+    else
+    {
+      m_omsId = ((Number)rows.get(0)[0]).longValue();
+      RepositoryStore.update(conn, STARTUP_SQL, startup, m_omsId);
+    }
+    s_log.info("Management server " + m_omsName + " has failover id " + m_omsId);
+  }
+
+  /**
+   * Stamps the server's row with the repository's time and keeps the clock offset; a row that is
+   * gone is entered anew. Tells whether it was.
+   */
+  private boolean beat(Connection conn) throws SQLException
+  {
+    boolean reentered = RepositoryStore.update(conn, BEAT_SQL, m_omsId) == 0;
+    if (reentered)
+    {
+      register(conn);
+      RepositoryStore.update(conn, BEAT_SQL, m_omsId);
+    }
     long now = System.currentTimeMillis();
     Timestamp repoTime = (Timestamp)RepositoryStore.rows(conn, TIME_SQL, m_omsId).get(0)[0];
     s_repoClockOffset = repoTime.getTime() - now;
+    return reentered;
+  }
+
+  /** Tells the listener when the server has entered itself anew. */
+  public static void addReregisterListener(OMSReregisterListener listener)
+  {
+    s_reregisterListeners.add(listener);
   }
 
   public void run()
@@ -136,21 +162,42 @@ public class OMSHeartbeatRecorder implements Service, Runnable
       {
         return;
       }
-      Connection conn = null;
-      try
+      recordHeartbeat();
+    }
+  }
+
+  /** One heartbeat; after a new entry the registered parts register again. */
+  void recordHeartbeat()
+  {
+    boolean reentered = false;
+    Connection conn = null;
+    try
+    {
+      conn = m_connSrc.getPrivateConnection();
+      reentered = beat(conn);
+      if (!conn.getAutoCommit())
+        conn.commit();
+    }
+    catch (SQLException e)
+    {
+      s_log.warn("Recording the heartbeat of failover id " + m_omsId + ": " + e.getMessage());
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+    if (reentered)
+    {
+      for (OMSReregisterListener listener : s_reregisterListeners)
       {
-        conn = m_connSrc.getPrivateConnection();
-        beat(conn);
-        if (!conn.getAutoCommit())
-          conn.commit();
-      }
-      catch (SQLException e)
-      {
-        s_log.warn("Recording the heartbeat of failover id " + m_omsId + ": " + e.getMessage());
-      }
-      finally
-      {
-        JDBCUtil.close(conn);
+        try
+        {
+          listener.reRegister();
+        }
+        catch (Exception e)
+        {
+          s_log.error("Registering " + listener.getClass().getName() + " again failed", e);
+        }
       }
     }
   }
