@@ -6,6 +6,8 @@ import java.util.Map;
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
+import oracle.sysman.core.patch.emclimodel.model.PatchSearchCriteria;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 
 /**
  * The patch plans of the repository as the patching EM CLI verbs see them: each call runs for the
@@ -88,5 +90,12 @@ public interface PatchingCentralService
    */
   Map<String, List<String[]>> querySuppressRecommendationForPatch(PatchingCentralServiceContext context,
                                                                   String patchName, boolean showTargets)
+    throws PatchingCentralServiceException;
+
+  /**
+   * The patches that meet the criteria: in the software library as the user sees it, or on the
+   * support site.
+   */
+  List<Patch> searchPatches(PatchingCentralServiceContext context, PatchSearchCriteria criteria)
     throws PatchingCentralServiceException;
 }

@@ -12,6 +12,10 @@ import java.util.Map;
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
+import oracle.sysman.core.patch.emclimodel.model.PatchSearchCriteria;
+import oracle.sysman.core.patch.emclimodel.swlib.services.PatchStoreService;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emInternalSDK.core.patch.sec.PCPrivUserNames;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
@@ -286,6 +290,24 @@ class PatchingCentralServiceImpl implements PatchingCentralService
   {
     throw new PatchingCentralServiceException(
       "The connection mode is kept by the support-site plug-in, which is not available.", null);
+  }
+
+  /** The support site's patch search is its plug-in's; where it is absent only the library is searched. */
+  public List<Patch> searchPatches(PatchingCentralServiceContext context, PatchSearchCriteria criteria)
+    throws PatchingCentralServiceException
+  {
+    if (!criteria.isFromSwlib())
+      throw new PatchingCentralServiceException(
+        "Patches are searched on the support site by its plug-in, which is not available.", null);
+    try
+    {
+      return criteria.select(new PatchStoreService(context.getConnection(), context.getEMUser())
+                               .searchPatchesByCriteria(criteria));
+    }
+    catch (PatchStoreException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
   }
 
   /** GUID, type, status and the user's privilege of the plan he can see, or null. */

@@ -49,7 +49,7 @@ public class PAUtils
   private static final String PRODUCT_NAME_SQL =
     "select product_name from mgmt$aru_products where product_id = ?";
 
-  /** The software library type of patch entities. */
+  /** The software library subtype of patch entities. */
   private static final String PATCH_ENTITY_TYPE = "Patch";
 
   /** The availability status of a target that is up. */
@@ -146,7 +146,7 @@ public class PAUtils
   }
 
   /**
-   * The software library entity of the patch: the latest entity of type Patch whose name is the
+   * The software library entity of the patch: the latest entity of subtype Patch whose name is the
    * patch's key "p<patch>_<release>_<platform>_<language>_<product family>" (this build's choice);
    * null when the library holds none.
    */
@@ -154,7 +154,7 @@ public class PAUtils
   {
     ProvisioningRequest.setContext(new ProvisionContextImpl(conn, user));
     ComponentSearchCriteria criteria = new ComponentSearchCriteria();
-    criteria.setType(PATCH_ENTITY_TYPE);
+    criteria.setSubType(PATCH_ENTITY_TYPE);
     criteria.setNamePattern("p" + patch.getPatchID() + "_" + patch.getReleaseID() + "_" + patch.getPlatformID() + "_"
                             + patch.getLanguageID() + "_" + patch.getProductFamilyID());
     ComponentSummary[] found = ComponentManagerFactory.getInstance().getComponentManager().findComponents(criteria);

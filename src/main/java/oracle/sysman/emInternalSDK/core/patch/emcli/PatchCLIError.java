@@ -97,14 +97,15 @@ public class PatchCLIError
       return name.endsWith("_ERROR") ? name.substring(0, name.length() - "_ERROR".length()) : name;
     }
 
+    /** The bundles hold the error and cause of a patch not found in the library under PATCHE_NOT_FOUND. */
     String getErrorKey()
     {
-      return base() + "_ERROR";
+      return (this == PATCHE_NOT_FOUND_IN_SWLIB_ERROR ? "PATCHE_NOT_FOUND" : base()) + "_ERROR";
     }
 
     String getCauseKey()
     {
-      return base() + "_CAUSE";
+      return (this == PATCHE_NOT_FOUND_IN_SWLIB_ERROR ? "PATCHE_NOT_FOUND" : base()) + "_CAUSE";
     }
 
     String getActionKey()

@@ -15,6 +15,10 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.mos.ui.facade.MOSHttpFacadeFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.CommException;
@@ -44,6 +48,19 @@ public class PatchCLIUtils
         sb.append(sb.length() == 0 ? "" : " ").append(Character.toUpperCase(word.charAt(0)))
           .append(word.substring(1));
     return sb.toString();
+  }
+
+  /** Whether the request's session is signed in to the support site. */
+  public static boolean checkIfMOSConnectionIsWorking(HttpServletRequest request)
+  {
+    try
+    {
+      return MOSHttpFacadeFactory.createMOSHttpFacade().getMOSSession(request) != null;
+    }
+    catch (MOSException e)
+    {
+      return false;
+    }
   }
 
   public static String getString(String key, Locale locale)
