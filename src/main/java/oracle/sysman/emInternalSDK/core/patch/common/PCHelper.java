@@ -10,6 +10,7 @@ import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
@@ -39,6 +40,12 @@ public class PCHelper
   public static Connection getConnection() throws SQLException
   {
     return EMExecutionContext.getExecutionContext().getConnection();
+  }
+
+  /** Where patches are staged on a host when no stage location is given: the agent's stage directory. */
+  public static String getDefaultStageLocation()
+  {
+    return PatchStoreHelper.DEFAULT_STAGE_LOCATION;
   }
 
   /** The text of key in the execution context's locale. */

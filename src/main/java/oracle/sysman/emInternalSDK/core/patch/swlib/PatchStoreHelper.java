@@ -7,7 +7,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 public class PatchStoreHelper
 {
   /** The stage directory of the host's agent, where a location names none. */
-  static final String DEFAULT_STAGE_LOCATION = "%emd_emstagedir%";
+  public static final String DEFAULT_STAGE_LOCATION = "%emd_emstagedir%";
 
   /**
    * Where the patch lies on the host: in the stage directory (the agent's when none is given), in

@@ -83,7 +83,6 @@ public class WLSProcedureMapper implements ProcedureMapper {
     /**
      * Picks the rolling or parallel procedure by name and returns its latest version.
      */
-    @Override
     public Procedure getProcedure(boolean rolling) throws UnsupportedTargetException,
                                                           ProcedureNotFoundException {        
                
@@ -129,7 +128,6 @@ public class WLSProcedureMapper implements ProcedureMapper {
      * Returns the latest version of the wrapper procedure, with the same error handling as
      * getProcedure.
      */
-    @Override
     public Procedure getProcedureWrapper() throws ProcedureNotFoundException {
         
         String procName = WLSProcedureType.PATCH_WLS_WRAPPER.getName();
