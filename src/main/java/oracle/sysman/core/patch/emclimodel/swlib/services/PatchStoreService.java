@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
@@ -71,22 +72,27 @@ public class PatchStoreService
     {
       throw new PatchStoreException(e.getMessage());
     }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
   }
 
   /** The library's patches that meet the criteria, in the order of their keys. */
   public List<Patch> searchPatchesByCriteria(PatchSearchCriteria criteria) throws PatchStoreException
   {
     List<Patch> found = new ArrayList<Patch>();
+    ComponentManager library = library();
     try
     {
       RepositoryStore.ensureTables(conn, PatchingCentralService.class, "aru.sql", "MGMT_ARU_PRODUCTS");
-      for (ComponentSummary entity : entities())
+      for (ComponentSummary entity : entities(library))
       {
         String[] key = entity.getDisplayName().split("_");
         if (key.length != 5 || !key[0].startsWith("p"))
           continue;
         key[0] = key[0].substring(1);
-        Component component = library().getComponent(entity.getUrn());
+        Component component = library.getComponent(entity.getUrn());
         PropertyGetter props = component.getConfigurationProperties();
         String product = property(props, "PRODUCT");
         Patch patch = new Patch(key[0], null, key[0], component.getDescription(), key[2],
@@ -106,43 +112,69 @@ public class PatchStoreService
     {
       throw new PatchStoreException(e.getMessage());
     }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
     return found;
   }
 
   /** Whether the patch is kept as a part of another patch. */
   public boolean isSubPatch(Patch patch) throws PatchStoreException
   {
+    ComponentManager library = library();
     try
     {
-      return property(library().getComponent(entity(patch).getUrn()).getConfigurationProperties(), "PARENT_PATCH") != null;
+      return property(library.getComponent(entity(library, patch).getUrn()).getConfigurationProperties(),
+                      "PARENT_PATCH") != null;
     }
     catch (ComponentException | PropertyException e)
     {
       throw new PatchStoreException(e.getMessage());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
     }
   }
 
   /** Whether the user may remove the patch: he may edit its entity. */
   public boolean hasDeletePatchPriv(Patch patch) throws PatchStoreException
   {
-    return library().hasEditPriv(entity(patch).getUrn());
+    ComponentManager library = library();
+    try
+    {
+      return library.hasEditPriv(entity(library, patch).getUrn());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
   }
 
   /** Removes the patches' entities, with their files, from the library. */
   public void deletePatches(List<Patch> patches) throws PatchStoreException
   {
+    ComponentManager library = library();
     try
     {
       for (Patch patch : patches)
-        library().deleteComponent(entity(patch).getUrn());
+        library.deleteComponent(entity(library, patch).getUrn());
     }
     catch (ComponentException e)
     {
       throw new PatchStoreException(e.getMessage());
     }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
   }
 
-  /** The library, read as this service's user on its connection. */
+  /**
+   * The library, read as this service's user on its connection until the calling request clears
+   * the provision context.
+   */
   private ComponentManager library()
   {
     ProvisioningRequest.setContext(new ProvisionContextImpl(conn, user));
@@ -150,14 +182,14 @@ public class PatchStoreService
   }
 
   /** The latest revisions of the library's patch entities, by key. */
-  private ComponentSummary[] entities() throws PatchStoreException
+  private static ComponentSummary[] entities(ComponentManager library) throws PatchStoreException
   {
     ComponentSearchCriteria criteria = new ComponentSearchCriteria();
     criteria.setSubType(PATCH_SUBTYPE);
     try
     {
-      ComponentSummary[] found = library().findComponents(criteria);
-      java.util.Arrays.sort(found, (a, b) -> a.getDisplayName().compareTo(b.getDisplayName()));
+      ComponentSummary[] found = library.findComponents(criteria);
+      Arrays.sort(found, (a, b) -> a.getDisplayName().compareTo(b.getDisplayName()));
       return found;
     }
     catch (ComponentException e)
@@ -166,11 +198,11 @@ public class PatchStoreService
     }
   }
 
-  private ComponentSummary entity(Patch patch) throws PatchStoreException
+  private static ComponentSummary entity(ComponentManager library, Patch patch) throws PatchStoreException
   {
     String key = "p" + patch.getPatchID() + "_" + patch.getReleaseID() + "_" + patch.getPlatformID() + "_"
       + patch.getLanguageID() + "_" + patch.getProductFamilyID();
-    for (ComponentSummary entity : entities())
+    for (ComponentSummary entity : entities(library))
       if (entity.getDisplayName().equals(key))
         return entity;
     throw new PatchStoreException("Could not find patch " + key + " in Software Library.");
