@@ -90,7 +90,8 @@ public class PatchLibraryVerbsTest
   public void patchIsFoundInTheLibraryAndDeleted() throws Exception
   {
     patch("p31281355_7_226_0_9480", "PRODUCT:9480", "TYPE:patch");
-    patch("p31281356_7_46_0_9480");
+    // a release id beyond the catalog's INTEGER ids has no name there
+    patch("p31281356_600000000073_46_0_9480");
     assertEquals(m_err.toString(), 0, emcli("search_patches", "-swlib", "-patch_name=31281355", "-format=name:csv"));
     assertTrue(m_out.toString(), m_out.toString().contains("31281355,fix of p31281355_7_226_0_9480,Database 19.0.0.0.0,Linux x86-64"));
     assertTrue(m_out.toString(), !m_out.toString().contains("31281356"));

@@ -213,10 +213,10 @@ public class PatchStoreService
     return props == null ? null : props.getAsString(name);
   }
 
-  /** The catalog's name of the id, or null when the catalog has none. */
+  /** The catalog's name of the id, or null when the catalog, whose ids are INTEGERs, has none. */
   private String name(String sql, String id) throws SQLException
   {
-    if (id == null || !id.matches("\\d+"))
+    if (id == null || !id.matches("\\d{1,18}") || Long.parseLong(id) > Integer.MAX_VALUE)
       return null;
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
