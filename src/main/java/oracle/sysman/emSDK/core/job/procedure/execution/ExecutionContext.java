@@ -18,7 +18,7 @@ public interface ExecutionContext
   Connection getContextConnection();
 
   /** A repository connection on behalf of the user who submitted the procedure. */
-  Connection getJobOwnerConnection();
+  Connection getJobOwnerConnection() throws SQLException;
 
   /** The repository connection; the same as {@link #getContextConnection()}. */
   Connection getConnection() throws SQLException;
