@@ -30,7 +30,7 @@ public class TestUtil
      * exception thrown by the method itself is rethrown as it is.
      */
     public static Object callPrivateMethod(Class<?> clazz, String methodName, Class<?>[] argClasses,
-                                           Object thisObject, Object[] argValues) throws Throwable
+                                           Object thisObject, Object[] argValues) throws Exception
     {
         Method method = clazz.getDeclaredMethod(methodName, argClasses);
         method.setAccessible(true);
@@ -40,7 +40,9 @@ public class TestUtil
         }
         catch (InvocationTargetException e)
         {
-            throw e.getCause();
+            if (e.getCause() instanceof Error)
+                throw (Error) e.getCause();
+            throw (Exception) e.getCause();
         }
     }
 
