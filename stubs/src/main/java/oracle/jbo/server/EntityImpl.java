@@ -58,6 +58,12 @@ public class EntityImpl extends AttributeStore implements Row {
   /** Points contained new entities at this one's new key; the stand-in holds no contained entities. */
   protected void refreshFKInNewContainees() {}
 
+  /** Sets up a new entity with the given attribute values; the stand-in declares no defaults. */
+  protected void create(oracle.jbo.AttributeList attributeList) {
+    if (attributeList == null) return;
+    for (String n : attributeList.getAttributeNames()) setAttribute(n, attributeList.getAttribute(n));
+  }
+
   public Key getKey() { return new Key(getAttributeValues()); }
   public void remove() { state = postState = STATUS_DELETED; }
 

@@ -16,7 +16,7 @@ import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.CommandHelper;
-import oracle.sysman.emSDK.core.mext.model.util.MetricExtension;
+import oracle.sysman.emSDK.core.mext.model.dtd.MetricExtension;
 import oracle.sysman.emSDK.core.mext.model.util.MextCollectionItem;
 import oracle.sysman.emSDK.core.mext.model.util.MextDeployException;
 import oracle.sysman.emSDK.core.mext.model.util.MextID;

@@ -147,9 +147,9 @@ public class MextCheckPermission {
     }
 
     // Audited as SUCCESS only when the grant committed.
-    oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                           oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.OPERATION.GRANT_EDIT_MEXT, msg,
-                           oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);            
+    oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.GRANT_EDIT_MEXT, msg,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);            
   }
 
   /**
@@ -180,9 +180,9 @@ public class MextCheckPermission {
     } finally {
       // Sitting in finally, this audit runs with SUCCESS even when the grant threw and a
       // JboException is propagating.
-      oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                             oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.OPERATION.GRANT_FULL_MEXT, msg,
-                             oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);      
+      oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.GRANT_FULL_MEXT, msg,
+                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);      
       JDBCUtil.close(updateStmt);
     }
   }
@@ -222,9 +222,9 @@ public class MextCheckPermission {
       return;
     } finally {
       // Runs on the early return too, so a failed revoke is still audited as SUCCESS.
-      oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                             oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_EDIT_MEXT, msg,
-                             oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);  
+      oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_EDIT_MEXT, msg,
+                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);  
       JDBCUtil.close(updateStmt);
     }
   }
@@ -262,9 +262,9 @@ public class MextCheckPermission {
       m_log.info(sqle.getMessage(), new Object[] { sqle });
       return;
     } finally {
-      oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                             oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_FULL_MEXT, msg,
-                             oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);            
+      oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_FULL_MEXT, msg,
+                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);            
       JDBCUtil.close(updateStmt);
     }
   }

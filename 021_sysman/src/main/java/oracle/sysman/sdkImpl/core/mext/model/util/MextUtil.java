@@ -50,7 +50,7 @@ import oracle.sysman.emSDK.agent.client.exception.TargetNotReadyException;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.mext.model.dtd.Script;
-import oracle.sysman.emSDK.core.mext.model.util.MetricExtension;
+import oracle.sysman.emSDK.core.mext.model.dtd.MetricExtension;
 import oracle.sysman.emSDK.core.mext.model.util.MextDeployException;
 import oracle.sysman.emSDK.core.mext.model.util.MextException;
 import oracle.sysman.emSDK.core.mext.model.util.MextTargetID;
@@ -1128,8 +1128,8 @@ public class MextUtil {
             {
                 // Only script names are copied. Other script data from the XML is not carried into
                 // the result.
-                oracle.sysman.emSDK.core.mext.model.util.Script scr =
-                    new oracle.sysman.emSDK.core.mext.model.util.Script(s.getName());
+                oracle.sysman.emSDK.core.mext.model.dtd.Script scr =
+                    new oracle.sysman.emSDK.core.mext.model.dtd.Script(s.getName());
                 mext.addScript(scr);
             }
         }

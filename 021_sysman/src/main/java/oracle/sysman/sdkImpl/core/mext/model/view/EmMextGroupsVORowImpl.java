@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.agent.client.exception.NoSuchTargetTypeException;
 import oracle.sysman.emSDK.agent.client.exception.TargetNotReadyException;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewRowImpl;
-import oracle.sysman.emSDK.core.mext.model.util.MextAuditUtil;
+import oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil;
 import oracle.sysman.emSDK.core.mext.model.util.MextDeployException;
 import oracle.sysman.emSDK.core.mext.model.util.MextException;
 import oracle.sysman.emSDK.util.logging.Logger;

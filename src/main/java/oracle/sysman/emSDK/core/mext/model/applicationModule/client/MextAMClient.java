@@ -7,7 +7,7 @@ import oracle.jbo.client.remote.ApplicationModuleImpl;
 import oracle.jbo.domain.Raw;
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.core.mext.model.applicationModule.common.MextAM;
-import oracle.sysman.emSDK.core.mext.model.util.MetricExtension;
+import oracle.sysman.emSDK.core.mext.model.dtd.MetricExtension;
 import oracle.sysman.emSDK.core.mext.model.util.MextAgentAssoc;
 import oracle.sysman.emSDK.core.mext.model.util.MextAttachment;
 import oracle.sysman.emSDK.core.mext.model.util.MextCollectionItem;

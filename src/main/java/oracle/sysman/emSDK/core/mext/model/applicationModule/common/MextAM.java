@@ -6,7 +6,7 @@ import java.util.List;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.domain.Raw;
 import oracle.sysman.emSDK.agent.client.TMClient;
-import oracle.sysman.emSDK.core.mext.model.util.MetricExtension;
+import oracle.sysman.emSDK.core.mext.model.dtd.MetricExtension;
 import oracle.sysman.emSDK.core.mext.model.util.MextAgentAssoc;
 import oracle.sysman.emSDK.core.mext.model.util.MextAttachment;
 import oracle.sysman.emSDK.core.mext.model.util.MextCollectionItem;
