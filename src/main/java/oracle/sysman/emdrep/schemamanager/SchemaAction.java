@@ -10,14 +10,17 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Map;
 
+import oracle.sysman.assistants.rcu.Rcu;
+import oracle.sysman.assistants.rcu.backend.RCUCanceledException;
+import oracle.sysman.assistants.rcu.backend.RCUExecutionException;
+
 /**
  * One schema action of the schema manager: it validates its parameters against the database,
- * then runs the repository creation utility (loaded by name from the class path of the Oracle
- * home, with the action's arguments and variables) and records the outcome in its context.
+ * then runs the repository creation utility with the action's arguments and variables, and
+ * records the outcome in its context.
  */
 public abstract class SchemaAction
 {
-    static final String RCU_CLASS = "oracle.sysman.assistants.rcu.Rcu";
     static final String EM_VIEW_USER = "MGMT_VIEW";
 
     protected Map<Object, Object> params;
@@ -172,16 +175,14 @@ public abstract class SchemaAction
             arguments.add("-variables");
             arguments.add(assembleActionVariables());
             context.setStatus(EMSchemaManager.Status.RUNNING, "running " + getActionName());
-            Class<?> rcuClass = Class.forName(RCU_CLASS);
-            Object rcu = rcuClass.getDeclaredConstructor().newInstance();
-            rcuClass.getMethod("setDBPassword", char[].class)
-                .invoke(rcu, (Object) ((String) params.get(EMSchemaConstants.Property.PASSWORD)).toCharArray());
-            rcuClass.getMethod("setSchemaPassword", String.class, String.class)
-                .invoke(rcu, params.get("rcu_component"), params.get(EMSchemaConstants.Property.EM_REPOS_USER_PASSWORD));
-            rcuClass.getMethod("execute", String[].class).invoke(rcu, (Object) arguments.toArray(new String[0]));
+            Rcu rcu = new Rcu();
+            rcu.setDBPassword(((String) params.get(EMSchemaConstants.Property.PASSWORD)).toCharArray());
+            rcu.setSchemaPassword((String) params.get("rcu_component"),
+                                  (String) params.get(EMSchemaConstants.Property.EM_REPOS_USER_PASSWORD));
+            rcu.execute(arguments.toArray(new String[0]));
             context.setStatus(EMSchemaManager.Status.COMPLETED, getActionName() + " completed");
         }
-        catch (ReflectiveOperationException | LinkageError e)
+        catch (RCUExecutionException | RCUCanceledException e)
         {
             context.fail(EMSchemaConstants.GetResourceMessage("EXCEP_RCU_CLASS_EXCEPTION", trace(e)));
         }

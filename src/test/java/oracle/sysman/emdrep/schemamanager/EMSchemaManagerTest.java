@@ -16,7 +16,7 @@ import org.junit.Test;
 
 /**
  * The schema manager on an in-memory Derby database whose ALL_USERS table stands for the
- * database's list of users; the repository creation utility is not on the class path.
+ * database's list of users; the repository creation utility is its stand-in.
  */
 public class EMSchemaManagerTest
 {
@@ -57,7 +57,8 @@ public class EMSchemaManagerTest
     {
         String out = run(manager("create", false), "CREATE");
         assertTrue(out, out.contains("Failure..."));
-        assertTrue(out, out.contains("Execution of RCU failed") && out.contains(SchemaAction.RCU_CLASS));
+        assertTrue(out, out.contains("Execution of RCU failed") && out.contains("-createRepository, -connectString")
+                   && out.contains("-component, EM_REPOS_COMMON, -component, EM_REPOS_INIT, -variables, EM_REPOS_USER=sysman,EM_VIEW_USER=MGMT_VIEW]"));
     }
 
     @Test
