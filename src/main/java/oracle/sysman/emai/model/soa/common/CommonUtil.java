@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.StreamCorruptedException;
 
 /** Java serialization of the objects a data exchange with an agent's host passes both ways. */
 public class CommonUtil
@@ -23,10 +24,22 @@ public class CommonUtil
 
   /**
    * The object read from the stream; a stream that holds no serialized object (such as an error
-   * text) throws StreamCorruptedException.
+   * text) throws StreamCorruptedException and, where the stream can be reset, is left at its start
+   * for the caller to read the text.
    */
   public static Object deSerialize(InputStream in) throws IOException, ClassNotFoundException
   {
-    return new ObjectInputStream(in).readObject();
+    if (in.markSupported())
+      in.mark(64);
+    try
+    {
+      return new ObjectInputStream(in).readObject();
+    }
+    catch (StreamCorruptedException e)
+    {
+      if (in.markSupported())
+        in.reset();
+      throw e;
+    }
   }
 }
