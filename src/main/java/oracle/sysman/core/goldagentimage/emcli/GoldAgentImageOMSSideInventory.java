@@ -86,6 +86,11 @@ public class GoldAgentImageOMSSideInventory
 				new Class[]{Connection.class, String.class},
 				new String[]{"oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser"});
 		
+		vk = new VerbKey("em", "decouple_agents", "12.1.0.4.0.0");
+		dvh.addVerb(vk, "oracle.sysman.core.goldagentimage.emcli.DecoupleGoldAgentVerb",
+				new Class[]{Connection.class, String.class},
+				new String[]{"oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser"});
+		
 		// The one handler fills all four roles of the context, so every verb lookup goes through
 		// dvh.
 		DefaultCLIControllerContext context = new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);

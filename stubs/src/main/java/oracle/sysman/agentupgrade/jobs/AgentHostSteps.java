@@ -1,6 +1,6 @@
-// Stand-in for the steps of the agent upgrade and cleanup (sign-off) jobs that work on the agents'
-// hosts (blackout, copying and extracting the agent software, the upgrade, root.sh, removing the
-// old home). This build commands no agents: the step of each agent of the job (its parameter
+// Stand-in for the steps of the agent upgrade, cleanup (sign-off) and gold image decouple jobs that
+// work on the agents' hosts (blackout, copying and extracting the agent software, the upgrade,
+// root.sh, removing the old home, ending the agent's gold image subscription). This build commands no agents: the step of each agent of the job (its parameter
 // "agents") is recorded in EM_AUC_AGT_JOB_INFO as failed, with the reason, and the step fails.
 package oracle.sysman.agentupgrade.jobs;
 
@@ -18,6 +18,7 @@ public class AgentHostSteps implements CommandExecutor
   public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager)
   {
     boolean upgrade = CoreAgentUpgrade.UPGRADE_JOB_TYPE.equals(commandName);
+    boolean decouple = CoreAgentUpgrade.DECOUPLE_JOB_TYPE.equals(commandName);
     Object agents = commandParameters.get("agents");
     try
     {
@@ -30,8 +31,8 @@ public class AgentHostSteps implements CommandExecutor
             + " WHERE TARGET_NAME = ? AND TARGET_TYPE = 'oracle_emd'"))
         {
           ps.setString(1, manager.getJobName());
-          ps.setString(2, upgrade ? "UPGRADE" : "SIGNOFF");
-          ps.setString(3, upgrade ? "upgradeAgent" : "cleanup");
+          ps.setString(2, upgrade ? "UPGRADE" : decouple ? "DECOUPLE" : "SIGNOFF");
+          ps.setString(3, upgrade ? "upgradeAgent" : decouple ? "decouple" : "cleanup");
           ps.setTimestamp(4, now);
           ps.setTimestamp(5, now);
           ps.setString(6, "The agent " + agent + " cannot be reached: this OMS commands no agents.");

@@ -38,6 +38,8 @@ public class CoreAgentUpgrade
   /** The job types of the upgrade and the cleanup of upgraded agents. */
   public static final String UPGRADE_JOB_TYPE = "AgentUpgrade";
   public static final String SIGNOFF_JOB_TYPE = "AgentSignoff";
+  /** The job type that decouples agents from their gold agent image subscription. */
+  public static final String DECOUPLE_JOB_TYPE = "AgentDecouple";
 
   static final String AGENT_TYPE = "oracle_emd";
   static final String FAILED = "Failed";
@@ -145,6 +147,16 @@ public class CoreAgentUpgrade
                                new Parameter("credOption", credOption), new Parameter("credGuid", credGuid) });
     }
     return upgradable;
+  }
+
+  /** Submits the job that decouples these agents from their gold agent image, under that name. */
+  public void submitDecoupleJob(ArrayList<String> agents, String jobName, Connection conn) throws SQLException
+  {
+    Target[] targets = new Target[agents.size()];
+    for (int i = 0; i < targets.length; i++)
+      targets[i] = new Target(agents.get(i), AGENT_TYPE);
+    submit(conn, jobName, DECOUPLE_JOB_TYPE, "Decouple agents from their gold agent image", targets,
+           new Parameter[] { new Parameter("agents", agents.toArray(new String[0])) });
   }
 
   /** A job name of the time now, such as UPGRADE_AGENTS_2024_01_31_10_15_00. */

@@ -1,5 +1,5 @@
--- The steps of the agent upgrade and cleanup (sign-off) jobs, one row a step of an agent, as the
--- jobs' steps report them (this build's own design): JOB_TYPE is UPGRADE or SIGNOFF,
+-- The steps of the agent upgrade, cleanup (sign-off) and decouple jobs, one row a step of an agent, as the
+-- jobs' steps report them (this build's own design): JOB_TYPE is UPGRADE, SIGNOFF or DECOUPLE,
 -- JOB_STEP_STATUS Inprogress, Success or Failed; TARGET_GUID is the agent's, as in MGMT_TARGETS.
 CREATE TABLE EM_AUC_AGT_JOB_INFO (
   TARGET_GUID     CHAR(32) NOT NULL,
