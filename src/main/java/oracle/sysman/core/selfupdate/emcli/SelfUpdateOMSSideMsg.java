@@ -38,5 +38,17 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"DOWNLOAD_OFFLINE_MSG3", "Copy them to the management server or to a host, and run one of these commands."},
     {"DOWNLOAD_OFFLINE_MSG4", "Where the files are on another host:"},
     {"UPDATE_JOB_SUB_NO_ID", "Error: The job was submitted, but its id is not known."},
+    {"MOS_CREDENTIALS_DO_NOT_EXISTS", "Error: No support-site credentials are stored."},
+    {"UNABLE_TO_FETCH_MOS_CREDENTIALS", "Error: The stored support-site credentials could not be read."},
+    {"UNABLE_TO_REMOVE_MOS_CREDENTIALS", "Error: The stored support-site credentials could not be removed."},
+    {"SUCCESSFULLY_REMOVED_MOS_CREDENTIALS", "The support-site credentials were removed."},
+    {"LOCALSTORE_NOT_CONFIGURED", "Error: The software library has no storage that takes uploads; configure one first."},
+    {"ERROR_RETRIEVING_CONF", "Error: The self update configuration could not be read: {0}"},
+    {"VERIFYING_UPDATES", "Verifying the archives of the updates..."},
+    {"CONSISTENT", "The archives of all updates are readable."},
+    {"VERIFY_MSG1", "An archive of this update cannot be read. Download its file again and import it with emcli import_update:"},
+    {"VERIFY_MSG2", "An archive of this update cannot be read, and the update site names no file for it."},
+    {"MULTI_PART_ARCH_MSG", "An archive of this update cannot be read. Download its files again and import them with emcli import_update:"},
+    {"VERIFY_MSG3", "Some updates have archives that cannot be read (listed above)."},
   };
 }

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.sysman.core.selfupdate.CertifyHandler;
 import oracle.sysman.core.selfupdate.SelfUpdateException;
@@ -49,7 +50,7 @@ public class EntityImpl implements Entity
   private String archiveDir;
   private String certification;
   private List<EntityAttribute> attributeList = new ArrayList<EntityAttribute>();
-  private List<EntityArchive> archiveList = new ArrayList<EntityArchive>();
+  private ArrayList<EntityArchive> archiveList = new ArrayList<EntityArchive>();
   private List<EntityCustomParameter> customParamList = new ArrayList<EntityCustomParameter>();
 
   public EntityImpl()
@@ -294,14 +295,22 @@ public class EntityImpl implements Entity
     setAttribute(attribute);
   }
 
-  public List<EntityArchive> getArchiveList()
+  public ArrayList<EntityArchive> getArchiveList()
   {
     return archiveList;
   }
 
+  /** The labels are English; the type's label is the repository's. */
+  public String getDetails(Locale locale)
+  {
+    return "Type: " + (entityType != null ? entityType.getLabel() : etName) + "\nDescription: " + description
+      + "\nVersion: " + version + (revision != null ? " revision " + revision : "") + "\nStatus: "
+      + (status != null ? status.getLabel() : "");
+  }
+
   public void setArchiveList(List<EntityArchive> archiveList)
   {
-    this.archiveList = archiveList;
+    this.archiveList = new ArrayList<EntityArchive>(archiveList);
   }
 
   public List<EntityCustomParameter> getCustomParamList()

@@ -190,6 +190,20 @@ public class EntityDBHandler
     }
   }
 
+  /** The ids of all entities the repository keeps, in id order. */
+  public static ArrayList<String> getAllEntityIDList(Connection conn) throws SQLException
+  {
+    ensureTables(conn);
+    ArrayList<String> ids = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT ENTITY_ID FROM EM_SU_ENTITIES ORDER BY ENTITY_ID");
+         ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+        ids.add(rs.getString(1));
+    }
+    return ids;
+  }
+
   public static void ensureTables(Connection conn) throws SQLException
   {
     RepositoryStore.ensureTables(conn, EntityDBHandler.class, SCHEMA, "EM_SU_ENTITIES");

@@ -28,6 +28,12 @@ public class SelfUpdateConfigManager
     return location;
   }
 
+  /** The self update settings the repository keeps; fails where they cannot be read. */
+  public static SelfUpdateConfiguration getConfiguration(Connection conn) throws SQLException
+  {
+    return new SelfUpdateConfiguration(get(conn, "STAGING_LOCATION"));
+  }
+
   /** The address of the update site (ARU_URL), or null where none is set. */
   public static String getARUUrl(Connection conn)
   {

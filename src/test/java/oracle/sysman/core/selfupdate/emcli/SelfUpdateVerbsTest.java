@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.Driver;
@@ -23,9 +24,11 @@ import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -227,6 +230,30 @@ public class SelfUpdateVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Remove is not supported for updates of this type"));
     assertEquals(254, emcli("apply_update", "-id=K1"));
     assertTrue(m_err.toString(), m_err.toString().contains("failed the checks of its type"));
+  }
+
+  @Test
+  public void verifyNamesTheFilesOfAnUpdateWhoseArchiveCannotBeRead() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, LOCALSTORE_PATH) "
+        + "VALUES ('E2', 'p1.zip', 'target/no-such-dir/p1.zip')");
+    }
+    assertEquals(0, emcli("verify_updates"));
+    String out = m_out.toString();
+    assertTrue(out, out.contains("https://updates.example.com/Orion/Services/download/p2.zip?aru=123")
+               && out.contains("cannot be read (listed above)"));
+  }
+
+  @Test
+  public void supportSiteCredentialsAreNotRemovedWithoutTheSupportSite()
+  {
+    // the support-site facade of this build keeps no credentials, so none can be read
+    assertEquals(6, emcli("remove_mos_credentials"));
+    assertTrue(m_err.toString(), m_err.toString().contains("could not be read"));
   }
 
   @Test

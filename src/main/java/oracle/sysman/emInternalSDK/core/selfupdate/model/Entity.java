@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
 
@@ -45,6 +46,9 @@ public interface Entity
   List<EntityAttribute> getAttributeList();
 
   List<EntityArchive> getArchiveList();
+
+  /** The entity's type, description, version and status, one a line, for a reader. */
+  String getDetails(Locale locale);
 
   /** OH where the archives stand in the Oracle home, else null (the local store). */
   String getStorageType();

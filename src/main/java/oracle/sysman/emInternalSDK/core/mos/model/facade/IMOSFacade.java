@@ -25,6 +25,9 @@ public interface IMOSFacade
   void saveMOSPreferredCredentials(Connection dbConn, String mosUser, char[] mosPassword)
     throws MOSException;
 
+  /** Removes the stored support-site user and password. */
+  void deleteMOSPreferredCredentials(Connection dbConn) throws MOSException;
+
   /** True when the system is set to reach the support site (online mode). */
   boolean isOnlineMode(Connection dbConn);
 

@@ -3,9 +3,9 @@ package oracle.sysman.core.selfupdate.emcli;
 import java.io.PrintStream;
 import java.sql.Connection;
 
-import oracle.sysman.emSDK.core.mos.model.MOSException;
-import oracle.sysman.emSDK.core.mos.model.facade.IMOSFacade;
-import oracle.sysman.emSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSFacade;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.MessageUtil;
 import oracle.sysman.emSDK.util.logging.Logger;

@@ -1,0 +1,31 @@
+package oracle.sysman.core.selfupdate.util;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/** Helpers of the self update verbs. */
+public class SelfUpdateUtility
+{
+  private static final Logger s_log = Logger.getLogger(SelfUpdateUtility.class);
+
+  private SelfUpdateUtility()
+  {
+  }
+
+  /** Closes the stream, if there is one; a failure to close is logged. */
+  public static void closeStream(Closeable stream)
+  {
+    if (stream == null)
+      return;
+    try
+    {
+      stream.close();
+    }
+    catch (IOException e)
+    {
+      s_log.warning("Could not close a stream", e);
+    }
+  }
+}
