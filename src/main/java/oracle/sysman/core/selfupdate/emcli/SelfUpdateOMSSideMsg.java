@@ -49,6 +49,12 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"VERIFY_MSG1", "An archive of this update cannot be read. Download its file again and import it with emcli import_update:"},
     {"VERIFY_MSG2", "An archive of this update cannot be read, and the update site names no file for it."},
     {"MULTI_PART_ARCH_MSG", "An archive of this update cannot be read. Download its files again and import them with emcli import_update:"},
+    {"FILE_DOES_NOT_EXIST_ERR", "Error: The file {0} does not exist or cannot be read."},
+    {"ERROR_CREDENTIALS", "Error: The host credentials could not be had: {0}"},
+    {"ERROR_RETRIEVING_FILE", "Error: The file could not be fetched from the host: {0}"},
+    {"OPERATION_SUCCESS", "The operation succeeded."},
+    {"HIGHER_EDK_PUBLSIHED_SAR", "The archive may have been made with a newer extension development kit than this management server reads."},
+    {"DOWNLOADED_ARCHIVE_EXISTS_EXCEPTION", "The update is downloaded already. Delete it, or import with -force to replace it."},
     {"VERIFY_MSG3", "Some updates have archives that cannot be read (listed above)."},
   };
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.emInternalSDK.core.selfupdate;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -127,6 +129,26 @@ public class InventoryManager
   public static String registerOutOfBoxEntityWithArchives(Connection conn, File manifest, String archiveDir)
     throws Exception
   {
+    EntityImpl entity;
+    try (InputStream in = new FileInputStream(manifest))
+    {
+      entity = readManifest(in);
+    }
+    for (EntityArchive archive : entity.getArchiveList())
+      ((EntityArchiveImpl) archive).setSize(
+        new File(new File(System.getProperty("ORACLE_HOME"), archiveDir), archive.getFileName()).length());
+    entity.setStorageType("OH");
+    entity.setArchiveDir(archiveDir);
+    entity.setStatus(EntityStatus.DOWNLOADED);
+    String entityId = entity.computeEntityId();
+    if (!entityExists(conn, entityId))
+      EntityDBHandler.insertEntity(conn, entity);
+    return entityId;
+  }
+
+  /** The entity a self update manifest (su_manifest.xml) describes, with its archives' names. */
+  public static EntityImpl readManifest(InputStream manifest) throws Exception
+  {
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
     Element root = dbf.newDocumentBuilder().parse(manifest).getDocumentElement();
@@ -155,8 +177,6 @@ public class InventoryManager
     {
       EntityArchiveImpl archive = new EntityArchiveImpl();
       archive.setFileName(e.getAttribute("Filename"));
-      File file = new File(new File(System.getProperty("ORACLE_HOME"), archiveDir), archive.getFileName());
-      archive.setSize(file.length());
       archives.add(archive);
     }
     entity.setArchiveList(archives);
@@ -171,13 +191,7 @@ public class InventoryManager
     entity.setCustomParamList(params);
     entity.setCustomData(text(root, "CustomData"));
     entity.setCertification(text(root, "Certification"));
-    entity.setStorageType("OH");
-    entity.setArchiveDir(archiveDir);
-    entity.setStatus(EntityStatus.DOWNLOADED);
-    String entityId = entity.computeEntityId();
-    if (!entityExists(conn, entityId))
-      EntityDBHandler.insertEntity(conn, entity);
-    return entityId;
+    return entity;
   }
 
   /** The ids of the entities of that type in that status. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -18,6 +20,8 @@ import java.sql.SQLException;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.logging.Logger;
 
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
@@ -246,6 +250,31 @@ public class SelfUpdateVerbsTest
     String out = m_out.toString();
     assertTrue(out, out.contains("https://updates.example.com/Orion/Services/download/p2.zip?aru=123")
                && out.contains("cannot be read (listed above)"));
+  }
+
+  @Test
+  public void anImportedArchiveIsDownloadedAndNotImportedTwice() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    File sar = File.createTempFile("update", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(sar)))
+    {
+      zip.putNextEntry(new ZipEntry("su_manifest.xml"));
+      zip.write(("<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P9</Description>"
+        + "<Version>13.5</Version><Attribute Name=\"id\" Value=\"p9\"/><Archive Filename=\"p9.zip\"/></Entity>").getBytes("UTF-8"));
+      zip.putNextEntry(new ZipEntry("p9.zip"));
+      zip.write(new byte[] { 1, 2, 3 });
+    }
+    assertEquals(0, emcli("import_update", "-omslocal", "-file=" + sar));
+    String id = m_out.toString().replaceAll("(?s).*Imported the update (\\S+) .*", "$1");
+    assertEquals(0, emcli("get_update_status", "-id=" + id));
+    assertEquals("Status: Downloaded", m_out.toString().trim());
+    assertEquals(0, emcli("verify_updates"));
+    assertTrue(m_out.toString(), m_out.toString().contains("archives of all updates are readable"));
+    assertEquals(254, emcli("import_update", "-omslocal", "-file=" + sar));
+    assertTrue(m_out.toString(), m_out.toString().contains("import with -force"));
+    sar.delete();
   }
 
   @Test
