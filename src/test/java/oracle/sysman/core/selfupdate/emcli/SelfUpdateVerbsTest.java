@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.Driver;
@@ -17,15 +20,19 @@ import java.sql.SQLException;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.logging.Logger;
 
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -227,6 +234,55 @@ public class SelfUpdateVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Remove is not supported for updates of this type"));
     assertEquals(254, emcli("apply_update", "-id=K1"));
     assertTrue(m_err.toString(), m_err.toString().contains("failed the checks of its type"));
+  }
+
+  @Test
+  public void verifyNamesTheFilesOfAnUpdateWhoseArchiveCannotBeRead() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, LOCALSTORE_PATH) "
+        + "VALUES ('E2', 'p1.zip', 'target/no-such-dir/p1.zip')");
+    }
+    assertEquals(0, emcli("verify_updates"));
+    String out = m_out.toString();
+    assertTrue(out, out.contains("https://updates.example.com/Orion/Services/download/p2.zip?aru=123")
+               && out.contains("cannot be read (listed above)"));
+  }
+
+  @Test
+  public void anImportedArchiveIsDownloadedAndNotImportedTwice() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    File sar = File.createTempFile("update", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(sar)))
+    {
+      zip.putNextEntry(new ZipEntry("su_manifest.xml"));
+      zip.write(("<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P9</Description>"
+        + "<Version>13.5</Version><Attribute Name=\"id\" Value=\"p9\"/><Archive Filename=\"p9.zip\"/></Entity>").getBytes("UTF-8"));
+      zip.putNextEntry(new ZipEntry("p9.zip"));
+      zip.write(new byte[] { 1, 2, 3 });
+    }
+    assertEquals(0, emcli("import_update", "-omslocal", "-file=" + sar));
+    String id = m_out.toString().replaceAll("(?s).*Imported the update (\\S+) .*", "$1");
+    assertEquals(0, emcli("get_update_status", "-id=" + id));
+    assertEquals("Status: Downloaded", m_out.toString().trim());
+    assertEquals(0, emcli("verify_updates"));
+    assertTrue(m_out.toString(), m_out.toString().contains("archives of all updates are readable"));
+    assertEquals(254, emcli("import_update", "-omslocal", "-file=" + sar));
+    assertTrue(m_out.toString(), m_out.toString().contains("import with -force"));
+    sar.delete();
+  }
+
+  @Test
+  public void supportSiteCredentialsAreNotRemovedWithoutTheSupportSite()
+  {
+    // the support-site facade of this build keeps no credentials, so none can be read
+    assertEquals(6, emcli("remove_mos_credentials"));
+    assertTrue(m_err.toString(), m_err.toString().contains("could not be read"));
   }
 
   @Test
