@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredMapperInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredProviderInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
@@ -41,6 +42,9 @@ import oracle.sysman.emSDK.sec.authz.perms.CredentialPermission;
 public class EMCredentialServiceImpl implements EMCredentialService
 {
   public static final String SYSTEM_OWNER = "<SYSTEM>";
+
+  /** The one type of credential provider there is. */
+  private static final String SCRIPT_PROVIDER = "ScriptProvider";
 
   private static final String[] USE_PRIVS = { "VIEW_CREDENTIAL", "EDIT_CREDENTIAL", "FULL_CREDENTIAL" };
   private static final String[] EDIT_PRIVS = { "EDIT_CREDENTIAL", "FULL_CREDENTIAL" };
@@ -571,6 +575,117 @@ public class EMCredentialServiceImpl implements EMCredentialService
       exec(conn, "DELETE FROM EM_CRED_MAPPERS WHERE MAPPER_GUID = ?", m[0]);
     }
     return !found.isEmpty();
+  }
+
+  // ---- credential providers
+
+  public boolean isValidProviderType(String providerType)
+  {
+    return SCRIPT_PROVIDER.equals(providerType);
+  }
+
+  public void configCredProvider(Connection conn, String providerName, String providerType, String accessCredType,
+                                 Map<String, String> params, Map<String, String> refParams)
+      throws EMCredentialException
+  {
+    context();
+    String name = providerName.toUpperCase(Locale.ROOT);
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credproviders.sql", "EM_CRED_PROVIDERS");
+      exec(conn, "DELETE FROM EM_CRED_PROVIDER_PARAMS WHERE PROVIDER_NAME = ?", name);
+      exec(conn, "DELETE FROM EM_CRED_PROVIDERS WHERE PROVIDER_NAME = ?", name);
+      exec(conn, "INSERT INTO EM_CRED_PROVIDERS (PROVIDER_NAME, PROVIDER_TYPE, ACCESS_CRED_TYPE) VALUES (?, ?, ?)",
+           name, providerType, accessCredType);
+      insertProviderParams(conn, name, "P", params);
+      insertProviderParams(conn, name, "R", refParams);
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+  }
+
+  private static void insertProviderParams(Connection conn, String providerName, String kind,
+                                           Map<String, String> params) throws SQLException
+  {
+    for (Map.Entry<String, String> p : params.entrySet())
+      exec(conn, "INSERT INTO EM_CRED_PROVIDER_PARAMS (PROVIDER_NAME, PARAM_KIND, PARAM_NAME, PARAM_VALUE) "
+           + "VALUES (?, ?, ?, ?)", providerName, kind, p.getKey(), p.getValue());
+  }
+
+  public void setCredProvAccessCred(Connection conn, String providerName, boolean defaultCred, String credName)
+      throws EMCredentialException
+  {
+    String name = providerName.toUpperCase(Locale.ROOT);
+    String guid = existingId(conn, user(), credName);
+    EMCredentialInfo info = checkedInfo(conn, guid, USE_PRIVS);
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credproviders.sql", "EM_CRED_PROVIDERS");
+      List<Object[]> provider = RepositoryStore.rows(conn, "SELECT ACCESS_CRED_TYPE FROM EM_CRED_PROVIDERS "
+                                                     + "WHERE PROVIDER_NAME = ?", name);
+      if (provider.isEmpty())
+        throw new EMCredentialException(ErrorCode.InvalidInput, "no credential provider " + name);
+      String accessCredType = (String) provider.get(0)[0];
+      String credType = (String) RepositoryStore.rows(conn, "SELECT CRED_TYPE_NAME FROM EM_NC_CREDS WHERE CRED_GUID = ?",
+                                                      guid).get(0)[0];
+      if (accessCredType != null && !accessCredType.equals(credType))
+        throw new EMCredentialException(ErrorCode.InvalidCredType, "the provider " + name + " is accessed with "
+            + accessCredType + ", not with " + credType + " (" + info.getCredName() + ")");
+      String forUser = defaultCred ? SYSTEM_OWNER : user();
+      exec(conn, "DELETE FROM EM_CRED_PROVIDER_CREDS WHERE PROVIDER_NAME = ? AND USER_NAME = ?", name, forUser);
+      exec(conn, "INSERT INTO EM_CRED_PROVIDER_CREDS (PROVIDER_NAME, USER_NAME, CRED_GUID) VALUES (?, ?, ?)", name,
+           forUser, guid);
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+  }
+
+  public Map<String, EMCredProviderInfo> loadCredProviders() throws EMCredentialException
+  {
+    context();
+    Connection conn = connection();
+    Map<String, EMCredProviderInfo> providers = new LinkedHashMap<String, EMCredProviderInfo>();
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credproviders.sql", "EM_CRED_PROVIDERS");
+      for (Object[] p : RepositoryStore.rows(conn, "SELECT PROVIDER_NAME, PROVIDER_TYPE, ACCESS_CRED_TYPE "
+                                             + "FROM EM_CRED_PROVIDERS ORDER BY PROVIDER_NAME"))
+      {
+        Map<String, String> params = new LinkedHashMap<String, String>();
+        for (Object[] v : RepositoryStore.rows(conn, "SELECT PARAM_NAME, PARAM_VALUE FROM EM_CRED_PROVIDER_PARAMS "
+                                               + "WHERE PROVIDER_NAME = ? AND PARAM_KIND = ? ORDER BY PARAM_NAME", p[0], "P"))
+          params.put((String) v[0], (String) v[1]);
+        providers.put((String) p[0], new EMCredProviderInfo((String) p[1], (String) p[2], params));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
+    return providers;
+  }
+
+  public void deleteCredProvider(Connection conn, String providerName) throws EMCredentialException
+  {
+    if (!context().isSuperUser())
+      throw new EMCredentialException(ErrorCode.InsufficientPrivilege, "only a super user deletes credential providers");
+    String name = providerName.toUpperCase(Locale.ROOT);
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credproviders.sql", "EM_CRED_PROVIDERS");
+      exec(conn, "DELETE FROM EM_CRED_PROVIDER_CREDS WHERE PROVIDER_NAME = ?", name);
+      exec(conn, "DELETE FROM EM_CRED_PROVIDER_PARAMS WHERE PROVIDER_NAME = ?", name);
+      if (RepositoryStore.update(conn, "DELETE FROM EM_CRED_PROVIDERS WHERE PROVIDER_NAME = ?", name) == 0)
+        throw new EMCredentialException(ErrorCode.InvalidInput, "no credential provider " + name);
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
   }
 
   // ---- the rules

@@ -132,4 +132,27 @@ public interface EMCredentialService
   List<EMCredMapperInfo> getCredMappers(String credType, String credOwner) throws EMCredentialException;
 
   void deleteCredMapping(Connection conn, String mapperName, String credOwner) throws EMCredentialException;
+
+  /** Whether credential providers of that type can be configured (ScriptProvider). */
+  boolean isValidProviderType(String providerType);
+
+  /**
+   * Keeps the credential provider of that name (replacing one kept before): its type, the type of
+   * credential it is accessed with, its parameters and its references of parameters to properties.
+   */
+  void configCredProvider(Connection conn, String providerName, String providerType, String accessCredType,
+                          Map<String, String> params, Map<String, String> refParams) throws EMCredentialException;
+
+  /**
+   * Makes the current user's named credential the one the user (with defaultCred, every user)
+   * connects to the provider with.
+   */
+  void setCredProvAccessCred(Connection conn, String providerName, boolean defaultCred, String credName)
+      throws EMCredentialException;
+
+  /** The configured providers by name. */
+  Map<String, EMCredProviderInfo> loadCredProviders() throws EMCredentialException;
+
+  /** Deletes the provider, its parameters and access credentials; a super user's task. */
+  void deleteCredProvider(Connection conn, String providerName) throws EMCredentialException;
 }
