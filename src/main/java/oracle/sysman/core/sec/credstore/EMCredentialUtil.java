@@ -5,10 +5,14 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.regex.Pattern;
 
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -16,6 +20,9 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 /** What the credential verbs share: per-user preferences, target lookups, messages. */
 public class EMCredentialUtil
 {
+  /** The error code of a credential set refused for its input. */
+  private static final int SET_ERROR = 20233;
+
   private EMCredentialUtil()
   {
   }
@@ -58,6 +65,59 @@ public class EMCredentialUtil
     if (guid == null)
       throw new EMCredentialException(ErrorCode.InvalidInput, "no target " + targetName + " of type " + targetType);
     return guid;
+  }
+
+  /**
+   * Creates a credential set of the target type taking the credential types (of the authenticating
+   * target type, else of the target type); fails as the verbs expect, with error code 20233 and
+   * "Invalid target type", "Invalid cred type" or "Cred set already exists".
+   */
+  public static void createCredentialSet(Connection conn, String setName, String targetType, String authTargetType,
+                                         List<String> credTypes, String setUsage, String description)
+      throws SQLException
+  {
+    EMCredTypeMetadataService.ensureTables(conn);
+    String credTargetType = authTargetType == null || authTargetType.trim().isEmpty() ? targetType : authTargetType;
+    for (String type : new String[] { targetType, credTargetType })
+      if (RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_TYPES WHERE TARGET_TYPE = ? UNION "
+                               + "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ?", type, type).isEmpty())
+        throw new SQLException("Invalid target type " + type, null, SET_ERROR);
+    if (credTypes == null || credTypes.isEmpty())
+      throw new SQLException("Invalid cred type", null, SET_ERROR);
+    for (String credType : credTypes)
+      if (RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_TYPES WHERE TARGET_TYPE = ? AND TYPE_NAME = ?",
+                               credTargetType, credType).isEmpty())
+        throw new SQLException("Invalid cred type " + credType, null, SET_ERROR);
+    if (!RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? AND SET_NAME = ?",
+                              targetType, setName).isEmpty())
+      throw new SQLException("Cred set already exists: " + setName, null, SET_ERROR);
+    RepositoryStore.update(conn, "INSERT INTO EM_CREDENTIAL_SETS (TARGET_TYPE, SET_NAME, SET_USAGE, DESCRIPTION) "
+                           + "VALUES (?, ?, ?, ?)", targetType, setName, setUsage, description);
+    for (String credType : new LinkedHashSet<String>(credTypes))
+      RepositoryStore.update(conn, "INSERT INTO MGMT_CREDENTIAL_SET_TYPES (TARGET_TYPE, SET_NAME, CRED_TARGET_TYPE, "
+                             + "TYPE_NAME) VALUES (?, ?, ?, ?)", targetType, setName, credTargetType, credType);
+  }
+
+  /**
+   * Deletes a credential set that a user created, with the credentials preferred for it; a super
+   * user's task (else error code 20221). A set that came with the target type's metadata, or none,
+   * fails with 20233: "Out of box credential set", "Credential set not found".
+   */
+  public static void deleteCredentialSet(Connection conn, String setName, String targetType) throws SQLException
+  {
+    EMSecurityContext context = EMSecurityContext.getSecurityContext();
+    if (context == null || !context.isSuperUser())
+      throw new SQLException("Privileged user required", null, 20221);
+    EMCredTypeMetadataService.ensureTables(conn);
+    if (RepositoryStore.update(conn, "DELETE FROM EM_CREDENTIAL_SETS WHERE TARGET_TYPE = ? AND SET_NAME = ?",
+                               targetType, setName) == 0)
+      throw new SQLException((RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? "
+                              + "AND SET_NAME = ?", targetType, setName).isEmpty() ? "Credential set not found: "
+                              : "Out of box credential set: ") + setName, null, SET_ERROR);
+    RepositoryStore.update(conn, "DELETE FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? AND SET_NAME = ?",
+                           targetType, setName);
+    RepositoryStore.update(conn, "DELETE FROM EM_TARGET_CREDS WHERE TARGET_TYPE = ? AND SET_NAME = ?", targetType,
+                           setName);
   }
 
   /** Whether the whole message matches the pattern (across lines). */

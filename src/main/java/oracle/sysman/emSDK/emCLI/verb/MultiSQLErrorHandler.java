@@ -75,7 +75,7 @@ public class MultiSQLErrorHandler extends DefaultSqlErrorHandler
    *   These parameters are used when the matching entry has no pattern or
    *   its pattern has no "()" pairs.
    */
-  public MultiSQLErrorHandler (PrintStream err, Object [] params)
+  public MultiSQLErrorHandler (PrintStream err, Object... params)
   {
     // The base class starts with no params; handleError sets them through setParams before each
     // report.

@@ -97,11 +97,39 @@ public final class EMCredTypeMetadataService
     return null;
   }
 
+  /** Whether the target type uses the credential sets of a base type (MGMT_CREDENTIAL_INHERITANCE). */
+  public boolean isTargetUsingInheritedCreds(String targetType) throws EMCredentialException
+  {
+    return getInheritedTargetType(targetType) != null;
+  }
+
+  /** The base type whose credential sets the target type uses; null when it has its own. */
+  public String getInheritedTargetType(String targetType) throws EMCredentialException
+  {
+    try
+    {
+      List<Object[]> base = RepositoryStore.rows(connection(), "SELECT BASE_TARGET_TYPE FROM MGMT_CREDENTIAL_INHERITANCE "
+                                                 + "WHERE TARGET_TYPE = ?", targetType);
+      return base.isEmpty() ? null : (String) base.get(0)[0];
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
+    }
+  }
+
   private static Connection connection() throws SQLException
   {
     Connection conn = EMSecurityContext.getConnection();
-    RepositoryStore.ensureTables(conn, EMCredTypeMetadataService.class, "credtypes.sql", "MGMT_CREDENTIAL_TYPES");
+    ensureTables(conn);
     return conn;
+  }
+
+  /** Makes the metadata tables (credtypes.sql, credsets.sql) where the repository lacks them. */
+  public static void ensureTables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EMCredTypeMetadataService.class, "credtypes.sql", "MGMT_CREDENTIAL_TYPES");
+    RepositoryStore.ensureTables(conn, EMCredTypeMetadataService.class, "credsets.sql", "EM_CREDENTIAL_SETS");
   }
 
   private static EMCredTypeMetaData credType(Connection conn, String targetType, String credType)
