@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ip.render.reg;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -11,6 +13,7 @@ import javax.xml.bind.annotation.XmlTransient;
  * importing user).
  */
 @XmlRootElement(name = "report")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class IPReport
 {
   @XmlAttribute(name = "version")

@@ -60,7 +60,7 @@ public class ReportVerbsTest
 
     Path exported = Files.createTempFile("exported", ".xml");
     emcli(0, "export_report", "-title=Disk usage", "-owner=SYSMAN", "-output_file=" + exported);
-    assertTrue(Files.readString(exported), Files.readString(exported).contains("<description>d1</description>"));
+    assertTrue(Files.readString(exported), Files.readString(exported).contains("<report version=\"13.5.0.0.0\">\n    <title>Disk usage</title>\n    <description>d1</description>\n    <system>false</system>\n</report>"));
     System.setProperty(EMUserVRP.USER_SETTING, "U2");
     emcli(0, "import_report", "-files=" + exported);
     emcli(0, "get_reports");
