@@ -1,7 +1,13 @@
 package oracle.sysman.eml.ip.bip.gcha;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.Properties;
 
 /**
  * The reporting server's layout beside the management server's instance: it is configured when
@@ -20,5 +26,28 @@ public final class BIPHAUtils
   public static boolean isBIPConfigured(PrintStream err, String instanceHome)
   {
     return instanceHome != null && new File(instanceHome, BIP_PROPERTIES).isFile();
+  }
+
+  /**
+   * Whether the application server's admin server of the instance answers: a connection to the
+   * AS_HOST and AS_HTTPS_PORT of the instance home's emgc.properties is accepted.
+   */
+  public static boolean isAdminServerUp(String instanceHome)
+  {
+    if (instanceHome == null)
+      return false;
+    Properties props = new Properties();
+    try (InputStream in = new FileInputStream(new File(instanceHome, "emgc.properties"));
+         Socket socket = new Socket())
+    {
+      props.load(in);
+      socket.connect(new InetSocketAddress(props.getProperty("AS_HOST"), Integer.parseInt(props.getProperty("AS_HTTPS_PORT"))),
+                     10000);
+      return true;
+    }
+    catch (IOException | IllegalArgumentException e)
+    {
+      return false;
+    }
   }
 }
