@@ -54,13 +54,16 @@ public class ReportVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("has been imported"));
     emcli(0, "import_report", "-files=" + file);
     assertTrue(m_err.toString(), m_err.toString().contains("already exists"));
+    Files.writeString(file, Files.readString(file).replace("d1", "d2"));
+    emcli(0, "import_report", "-files=" + file, "-force");
+    assertTrue(m_err.toString(), m_err.toString().contains("has been imported"));
 
     emcli(0, "get_reports", "-owner=sysman");
     assertEquals("\"Disk usage\",\"SYSMAN\",\"(Disk usage)\"", m_out.toString().trim());
 
     Path exported = Files.createTempFile("exported", ".xml");
     emcli(0, "export_report", "-title=Disk usage", "-owner=SYSMAN", "-output_file=" + exported);
-    assertTrue(Files.readString(exported), Files.readString(exported).contains("<report version=\"13.5.0.0.0\">\n    <title>Disk usage</title>\n    <description>d1</description>\n    <system>false</system>\n</report>"));
+    assertTrue(Files.readString(exported), Files.readString(exported).contains("<report version=\"13.5.0.0.0\">\n    <title>Disk usage</title>\n    <description>d2</description>\n    <system>false</system>\n</report>"));
     System.setProperty(EMUserVRP.USER_SETTING, "U2");
     emcli(0, "import_report", "-files=" + exported);
     emcli(0, "get_reports");
