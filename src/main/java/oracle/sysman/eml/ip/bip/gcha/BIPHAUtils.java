@@ -16,7 +16,7 @@ import java.util.Properties;
  */
 public final class BIPHAUtils
 {
-  public static final String BIP_PROPERTIES = "embip.properties";
+  private static final String BIP_PROPERTIES = "embip.properties";
 
   private BIPHAUtils()
   {

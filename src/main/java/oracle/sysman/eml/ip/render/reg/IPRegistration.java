@@ -20,7 +20,7 @@ public class IPRegistration
   {
   }
 
-  static void ensureTables(Connection conn) throws SQLException
+  private static void ensureTables(Connection conn) throws SQLException
   {
     RepositoryStore.ensureTables(conn, IPRegistration.class, "ipreports.sql", "MGMT_IP_REPORT_DEF");
   }
