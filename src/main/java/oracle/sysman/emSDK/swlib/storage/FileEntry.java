@@ -44,9 +44,20 @@ public class FileEntry implements Serializable
     return m_path;
   }
 
-  /** Where the file came from, or its path in the set when that was not given. */
+  /**
+   * Where the file lies: the stored file in its storage location; for a file not stored, where it
+   * came from, or its path in the set when that was not given.
+   */
   public String getSrcPath()
   {
+    if (m_stored)
+      try
+      {
+        return file().getAbsolutePath();
+      }
+      catch (StorageException e)
+      {
+      }
     return m_srcPath != null ? m_srcPath : m_path;
   }
 

@@ -48,7 +48,7 @@ public abstract class FileSet<E extends FileEntry> implements Serializable
   }
 
   /** The entry of the path, or null. */
-  public FileEntry getFileEntry(String path)
+  public FileEntry getFileEntry(String path) throws StorageException
   {
     return m_entries.get(path);
   }

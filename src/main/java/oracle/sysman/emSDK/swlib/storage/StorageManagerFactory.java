@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.swlib.storage;
 
+import oracle.sysman.swlib.impl.storage.StorageManagerImpl;
+
 /** The way to the software library's storage. */
 public class StorageManagerFactory
 {
@@ -12,6 +14,6 @@ public class StorageManagerFactory
 
   public StorageManager getStorageManager()
   {
-    return new StorageManager();
+    return new StorageManagerImpl();
   }
 }

@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
 
 /** Checks and look-ups of software library administration: targets, credentials, servers, staging. */
 public class AdminUtil
@@ -107,7 +108,7 @@ public class AdminUtil
 
   /** Each file to stage must be an entry of the entity's file set and uploaded (READY). */
   public static void validateFileSetForStaging(String entName, String rev, FileSet fs, String[] files)
-      throws AdminException
+      throws AdminException, StorageException
   {
     String entity = entName + " (" + rev + ")";
     for (String file : files)

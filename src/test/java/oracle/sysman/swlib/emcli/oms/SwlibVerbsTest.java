@@ -158,4 +158,33 @@ public class SwlibVerbsTest
       assertTrue(m_err.toString(), m_err.toString().contains("nohost"));
     }
   }
+
+  @Test
+  public void entityFilesAreStagedLocallyWhenTheirSpaceIsThere() throws Exception
+  {
+    Path script = Files.createTempFile("stage", ".pl");
+    Files.writeString(script, "print 1;");
+    try (Connection c = repository("swlibStageLocal"))
+    {
+      grant(c, "SUPER_USER");
+      assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
+      assertEquals(0, emcli("create_swlib_directive_entity", "-name=Stage",
+                            "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
+      String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
+      String[] stage = { "stage_swlib_entity_files_local", "-entity_rev_id=" + entity, "-stage_path=/tmp",
+                         "-file=" + script.getFileName(), "-usable_space=7" };
+      assertEquals(241, emcli(stage));
+      stage[4] = "-usable_space=8";
+      assertEquals(m_err.toString(), 0, emcli(stage));
+      Path staged = Path.of(printed("\\S+" + script.getFileName()));
+      try
+      {
+        assertEquals("print 1;", Files.readString(staged));
+      }
+      finally
+      {
+        Files.delete(staged);
+      }
+    }
+  }
 }
