@@ -85,7 +85,7 @@ public final class UserPackageDriver
   {
     return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
       (proxy, method, args) -> {
-        if (method.getName().equals("prepareCall") && ((String) args[0]).contains("mgmt_user."))
+        if (method.getName().equals("prepareCall") && ((String) args[0]).toLowerCase().contains("mgmt_user."))
         {
           String call = (String) args[0];
           String[] privilege = new String[1];
@@ -96,8 +96,9 @@ public final class UserPackageDriver
               if (m.getName().equals("getString"))
                 return "ALICE";
               if (m.getName().equals("getInt"))
-                return call.contains("has_priv") && PRIVILEGES.contains(privilege[0]) ? 1 : 0;
-              return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                return call.contains("has_priv") && (PRIVILEGES.contains(privilege[0])
+                                                     || PRIVILEGES.stream().anyMatch(v -> call.contains("'" + v + "'"))) ? 1 : 0;
+              return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
             });
         }
         try

@@ -216,10 +216,6 @@ public class RfbFolderContentsModel
       s_log.severe("Error Code: (" + commEx.getErrorCode() + ")\n"
                    + commEx.getMessage(), commEx);
       throw ex;
-    } catch (EMCredentialException ce) {
-      ex = ce;
-      s_log.severe("Credential Exception: " + ex.getMessage(), new Object[]{});
-      throw ex;
     } catch (Exception e) {
       ex = e;
       s_log.severe (e.getMessage(), e);
