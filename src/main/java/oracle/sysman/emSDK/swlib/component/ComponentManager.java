@@ -201,7 +201,7 @@ public class ComponentManager
       .newWriteableFileSet(from.getStoragePluginType(), from.getStorageLocationName());
     for (FileEntry e : from.getFileEntries())
     {
-      to.addFileEntry(e.getPath(), e.getSrcPath(), e.getContentType(), e.getSize(), e.getDigest(), e.isMainFile());
+      to.addFileEntry(e.getPath(), e.getRelativeSrcPath(), e.getContentType(), e.getSize(), e.getDigest(), e.isMainFile());
       if (e.getStatus() == FileEntryStatusType.READY)
         to.writeFile(e.getPath(), e.getInputStream(), e.getDigest(), e.getContentType());
     }

@@ -57,6 +57,7 @@ public class FileEntry implements Serializable
       }
       catch (StorageException e)
       {
+        // its storage location is not set up here: as for a file not stored
       }
     return m_srcPath != null ? m_srcPath : m_path;
   }

@@ -37,7 +37,7 @@ public class WriteableFileSet extends FileSet<FileEntry>
     try (InputStream in = content)
     {
       f.getParentFile().mkdirs();
-      e.setContent(e.getSrcPath(), Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING), digest, contentType, true);
+      e.setContent(e.getRelativeSrcPath() != null ? e.getRelativeSrcPath() : e.getPath(), Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING), digest, contentType, true);
     }
     catch (IOException x)
     {
