@@ -108,6 +108,8 @@ public class HybridGatewayVerbsTest
                  + "agent_emd_url VARCHAR(256), agent_is_master INT)");
       st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER DEFAULT 0, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
       st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
+      st.execute("CREATE TABLE jam_slb (slb_url VARCHAR(256), is_default CHAR(1), slb_cert CLOB)");
+      st.execute("CREATE TABLE jam_managers (manager_ip VARCHAR(256), manager_server_sslport VARCHAR(8), is_default CHAR(1))");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
       target(st, 1, agent("a1"), "oracle_emd", url("a1"), "13.5.0.0.0");
       target(st, 2, agent("a2"), "oracle_emd", url("a2"), "13.5.0.0.0");
@@ -147,6 +149,22 @@ public class HybridGatewayVerbsTest
     assertEquals("", standby());
     assertEquals(0, emcli("SYSMAN", "deregister_hybridgateway_agent", "-hybridgateway_agent_list=" + agent("a2")));
     assertEquals("none", type("a2"));
+  }
+
+  @Test
+  public void theDefaultJvmDiagnosticsEndPointIsPushedToANewGateway() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO jam_slb VALUES ('https://slb.example.com:3901', 'Y', 'CERT')");
+    }
+    // the agent is marked a gateway; the push of the end point reaches the agent client, which has no
+    // agent here, so the registration is reported with that error
+    assertEquals(0, emcli("SYSMAN", "register_hybridgateway_agent", "-hybridgateway_agent_list=" + agent("a1"),
+                          "-ignore_network_check"));
+    assertEquals("hybridgateway", type("a1"));
+    assertTrue(m_out.toString(), m_out.toString().startsWith("0 agent(s) registered successfully as Gateway Agent"));
+    assertTrue(m_out.toString(), m_out.toString().contains("error occured while saving JVMD properties"));
   }
 
   @Test

@@ -6,6 +6,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import oracle.sysman.sdkImpl.sdkas.pojo.e2e.ad4j.JDaasHelper;
+
 /**
  * The management server's view of hybrid (PaaS) agents: an agent whose emctl runs in the PAAS mode
  * (as the agent's own gcagent.util.paas.PaasUtils tells it) is recorded with that mode in the "Type"
@@ -40,12 +42,57 @@ public class PaasApi
     return false;
   }
 
+  /** The JVM diagnostics end point a gateway agent is given, and its certificate. */
+  private static final String ENGINE_URL_PROPERTY = "_jvmdEngineUrl";
+  private static final String ENGINE_CERT_PROPERTY = "_jvmdEngineCert";
+
+  private static final String DEFAULT_SLB_SQL = "SELECT slb_url, slb_cert FROM jam_slb WHERE is_default = 'Y'";
+  private static final String DEFAULT_ENGINE_SQL =
+    "SELECT manager_ip, manager_server_sslport FROM jam_managers WHERE is_default = 'Y'";
+
   /**
-   * The JVM diagnostics settings to push to a hybridgateway agent. This build keeps no JVM
-   * diagnostics engine settings for gateways, so there are none (an empty set).
+   * The JVM diagnostics settings to push to a hybridgateway agent: the end point of the default JVM
+   * diagnostics engine and its certificate, the two properties the console's gateway update sets too.
+   * A default load balancer (JAM_SLB) comes first, with its stored certificate; else the default engine
+   * of JAM_MANAGERS at its https port, whose certificate is read from that end point. Without either
+   * there is nothing to push (an empty set).
    */
   public static Properties getJVMDProperties(String agentName, Connection conn) throws PaasException
   {
-    return new Properties();
+    Properties props = new Properties();
+    try
+    {
+      String url = null;
+      String cert = null;
+      try (PreparedStatement st = conn.prepareStatement(DEFAULT_SLB_SQL); ResultSet rs = st.executeQuery())
+      {
+        if (rs.next())
+        {
+          url = rs.getString(1);
+          cert = rs.getString(2);
+        }
+      }
+      if (url == null)
+      {
+        try (PreparedStatement st = conn.prepareStatement(DEFAULT_ENGINE_SQL); ResultSet rs = st.executeQuery())
+        {
+          if (rs.next())
+          {
+            url = "https://" + rs.getString(1) + ":" + rs.getString(2);
+            cert = JDaasHelper.getOmsCert(url);
+          }
+        }
+      }
+      if (url != null)
+      {
+        props.setProperty(ENGINE_URL_PROPERTY, url);
+        props.setProperty(ENGINE_CERT_PROPERTY, cert == null ? "" : cert);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new PaasException(e.getMessage());
+    }
+    return props;
   }
 }
