@@ -21,7 +21,9 @@ import oracle.sysman.emdrep.user_model.emcli.UserPackageDriver;
  * Test connections (URLs jdbc:notifpkg:...) to a Derby database behind UserPackageDriver that answer
  * the repository's incident rule and notification packages from the test's tables EM_RULE_SETS
  * (ID, NAME, OWNER), EM_RULES (ID, RULE_SET_ID, NAME), EM_RULE_SUBSCRIBERS (RULE_ID, USER_NAME) and
- * MGMT_NOTIFY_DEVICES; the mail gateway is set up when {@link #s_mailGateway} is.
+ * MGMT_NOTIFY_DEVICES; the mail gateway is set up when {@link #s_mailGateway} is. The rule verbs'
+ * functions also read ENABLED of EM_RULE_SETS and EM_RULES, EM_RULE_SET_TARGETS (RULE_SET_ID,
+ * TARGET_NAME, TARGET_TYPE) and MGMT_TARGETS (TARGET_NAME, TARGET_TYPE).
  */
 public final class NotificationPackageDriver
 {
@@ -190,6 +192,65 @@ public final class NotificationPackageDriver
         return 1;
       }
     }
+    if (sql.contains("modify_incident_rule(") || sql.contains("_rule_set(") || sql.contains("change_rule_set_owner("))
+      return ruleFunction(conn, sql, b);
     throw new SQLException("not an incident rule or notification package call: " + sql);
+  }
+
+  /** The rule verbs' functions: binds from 2 on (user, rule set, owner, ...); their result codes. */
+  private static int ruleFunction(Connection conn, String sql, Map<Integer, Object> b) throws SQLException
+  {
+    boolean modify = sql.contains("modify_incident_rule(");
+    Object name = b.get(modify ? 5 : 3), owner = b.get(modify ? 6 : 4);
+    int set;
+    try
+    {
+      set = owner == null ? query(conn, "SELECT MAX(ID) FROM EM_RULE_SETS WHERE NAME = ? HAVING COUNT(*) = 1", name)
+          : query(conn, "SELECT ID FROM EM_RULE_SETS WHERE NAME = ? AND UPPER(OWNER) = UPPER(?)", name, owner);
+    }
+    catch (SQLException e)
+    {
+      return owner == null && query(conn, "SELECT COUNT(*) FROM EM_RULE_SETS WHERE NAME = ?", name) > 1 ? 4 : 2;
+    }
+    if (sql.contains("change_rule_set_owner("))
+      return update(conn, "UPDATE EM_RULE_SETS SET OWNER = ? WHERE ID = ?", b.get(5), set);
+    if (modify)
+    {
+      boolean enable = "enable".equalsIgnoreCase((String) b.get(3)), ruleSet = "ruleset".equalsIgnoreCase((String) b.get(4));
+      String table = ruleSet ? "EM_RULE_SETS WHERE ID = ?" : "EM_RULES WHERE RULE_SET_ID = ? AND NAME = ?";
+      Object[] key = ruleSet ? new Object[] { set } : new Object[] { set, b.get(7) };
+      int enabled;
+      try
+      {
+        enabled = query(conn, "SELECT ENABLED FROM " + table, key);
+      }
+      catch (SQLException e)
+      {
+        return 3;
+      }
+      if ((enabled == 1) == enable)
+        return (ruleSet ? 5 : 7) + (enable ? 0 : 1);
+      String update = "UPDATE " + table.replace(" WHERE", " SET ENABLED = " + (enable ? 1 : 0) + " WHERE");
+      return update(conn, update, key);
+    }
+    if (query(conn, "SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", b.get(5), b.get(6)) == 0)
+      return 10;
+    boolean associated = query(conn, "SELECT COUNT(*) FROM EM_RULE_SET_TARGETS WHERE RULE_SET_ID = ? AND TARGET_NAME = ?"
+                               + " AND TARGET_TYPE = ?", set, b.get(5), b.get(6)) > 0;
+    if (sql.contains("add_target_to_rule_set("))
+      return associated ? 12 : update(conn, "INSERT INTO EM_RULE_SET_TARGETS VALUES (?, ?, ?)", set, b.get(5), b.get(6));
+    return !associated ? 13 : update(conn, "DELETE FROM EM_RULE_SET_TARGETS WHERE RULE_SET_ID = ? AND TARGET_NAME = ?"
+                                     + " AND TARGET_TYPE = ?", set, b.get(5), b.get(6));
+  }
+
+  private static int update(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement st = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        st.setObject(i + 1, values[i]);
+      st.executeUpdate();
+      return 0;
+    }
   }
 }
