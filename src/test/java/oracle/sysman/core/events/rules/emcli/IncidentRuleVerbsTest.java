@@ -13,6 +13,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 
+import oracle.sysman.core.common.events.model.rsc.EventSysMsg;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
@@ -71,6 +72,8 @@ public class IncidentRuleVerbsTest
       st.execute("CREATE TABLE EM_RULE_SET_TARGETS (RULE_SET_ID INTEGER, TARGET_NAME VARCHAR(64), TARGET_TYPE VARCHAR(64))");
       st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(64), TARGET_TYPE VARCHAR(64))");
       st.execute("INSERT INTO EM_RULE_SETS (ID, NAME, OWNER, ENABLED) VALUES (1, 'Ops', 'ALICE', 1), (2, 'Db', 'BOB', 1)");
+      st.execute("INSERT INTO EM_RULE_SETS VALUES (3, 'OOB', 'SYSMAN', 1, 'OOB_DEFAULT_RULESET_NAME_NLSID', '"
+                 + EventSysMsg.class.getName() + "', 1)");
       st.execute("INSERT INTO EM_RULES VALUES (10, 1, 'Disk', 1)");
       st.execute("INSERT INTO MGMT_TARGETS VALUES ('db1', 'oracle_database')");
       RepositoryStore.ensureTables(conn, AuditService.class, "audit.sql", "EM_AUDIT_SETTINGS");
@@ -105,6 +108,10 @@ public class IncidentRuleVerbsTest
     assertEquals(223, emcli("modify_incident_rule", "-action=pause", "-type=ruleset", "-rule_set_name=Ops"));
     assertEquals(2, emcli("modify_incident_rule", "-action=enable", "-type=ruleset", "-rule_set_name=Nope", "-owner=ALICE"));
     assertTrue(m_err.toString(), m_err.toString().contains("'Nope'"));
+    // a built-in rule set is known by its shown name, not the name it is stored under
+    assertEquals(2, emcli("modify_incident_rule", "-action=disable", "-type=ruleset",
+                          "-rule_set_name=Incident management rule set for all targets"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Out-of-box rule sets cannot be modified"));
     assertEquals(3, emcli("modify_incident_rule", "-action=enable", "-type=rule", "-rule_set_name=Ops", "-rule_name=Cpu"));
     assertEquals(0, emcli("modify_incident_rule", "-action=disable", "-type=rule", "-rule_set_name=Ops", "-rule_name=Disk"));
     assertEquals("0", query("SELECT ENABLED FROM EM_RULES WHERE ID = 10"));
