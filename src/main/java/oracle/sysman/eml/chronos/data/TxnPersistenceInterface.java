@@ -18,7 +18,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads and writes one test in the repository (MGMT_BCN_TXN_DEFN, its properties in
- * EM_TXN_PROPERTIES, its steps and step groups in EM_TXN_STEPS, the thresholds of these in
+ * EM_TXN_PROPERTIES (files as byte[]), its steps and step groups in EM_TXN_STEPS, the thresholds of these in
  * EM_TXN_THRESHOLDS, the beacons of its service in EM_SVC_BEACONS). Each change returns a table
  * that is empty on success and holds the failure's text under MAIN_TEXT otherwise; the caller
  * commits or rolls back.
@@ -94,12 +94,15 @@ public class TxnPersistenceInterface
     {
       String guid = txnGuid(conn);
       m_txn.setId(guid);
-      stmt = conn.prepareStatement("SELECT BEACON_GUID, NAME, VALUE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?");
+      stmt = conn.prepareStatement("SELECT BEACON_GUID, NAME, VALUE, FILE_VALUE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?");
       stmt.setString(1, guid);
       rs = stmt.executeQuery();
       m_txn.getProperties().clear();
       while (rs.next())
-        m_txn.setProperty(rs.getString(1), rs.getString(2), rs.getString(3));
+      {
+        byte[] file = rs.getBytes(4);
+        m_txn.setProperty(rs.getString(1), rs.getString(2), file != null ? file : rs.getString(3));
+      }
       JDBCUtil.close(stmt, rs);
       stmt = conn.prepareStatement("SELECT NAME, KIND, STEPGROUP_NAME FROM EM_TXN_STEPS WHERE TXN_GUID = ? ORDER BY POSITION");
       stmt.setString(1, guid);
@@ -143,8 +146,12 @@ public class TxnPersistenceInterface
       GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_PROPERTIES WHERE TXN_GUID = ?", guid);
       for (Map.Entry<String, Map<String, Object>> p : m_txn.getProperties().entrySet())
         for (Map.Entry<String, Object> v : p.getValue().entrySet())
-          GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_PROPERTIES (TXN_GUID, BEACON_GUID, NAME, VALUE) VALUES (?, ?, ?, ?)",
-                              guid, v.getKey(), p.getKey(), v.getValue() == null ? null : String.valueOf(v.getValue()));
+          if (v.getValue() instanceof byte[])
+            GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_PROPERTIES (TXN_GUID, BEACON_GUID, NAME, FILE_VALUE) VALUES (?, ?, ?, ?)",
+                                guid, v.getKey(), p.getKey(), v.getValue());
+          else
+            GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_PROPERTIES (TXN_GUID, BEACON_GUID, NAME, VALUE) VALUES (?, ?, ?, ?)",
+                                guid, v.getKey(), p.getKey(), v.getValue() == null ? null : String.valueOf(v.getValue()));
       GenSvcDBUtil.update(conn, "DELETE FROM EM_TXN_THRESHOLDS WHERE TXN_GUID = ?", guid);
       writeThresholds(conn, guid, TEST_PART, "", m_txn);
       for (TransactionData.Step step : m_txn.getSteps())

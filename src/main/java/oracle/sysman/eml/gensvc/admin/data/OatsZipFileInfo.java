@@ -40,21 +40,44 @@ public class OatsZipFileInfo
   {
     if (m_contents == null || m_contents.length == 0)
       throw new GenSvcException(m_fileName, EMPTY_FILE);
-    try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(m_contents)))
-    {
-      for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry())
-        if (!e.isDirectory())
-          m_entries.put(e.getName(), zip.readAllBytes());
-    }
-    catch (IOException e)
-    {
-      throw new GenSvcException(m_fileName, NOT_A_ZIP_FILE);
-    }
+    m_entries.putAll(entries(m_fileName, m_contents));
     if (m_entries.isEmpty())
       throw new GenSvcException(m_fileName, NOT_A_ZIP_FILE);
     for (String databank : getDatabankNames())
       if (records(databank).isEmpty())
         throw new GenSvcException(databank, DATABANK_WITHOUT_RECORDS);
+  }
+
+  /** The files of the zip file, in their order in it. */
+  public ArrayList<FileInfo> getZipEntries() throws GenSvcException
+  {
+    ArrayList<FileInfo> files = new ArrayList<FileInfo>();
+    for (Map.Entry<String, byte[]> e : entries(m_fileName, m_contents).entrySet())
+      files.add(new FileInfo(e.getKey(), e.getValue()));
+    return files;
+  }
+
+  /** The file of a zip file that has the name, or null. */
+  public static FileInfo getZipEntryFromName(byte[] zip, String name) throws GenSvcException
+  {
+    byte[] file = entries(name, zip).get(name);
+    return file == null ? null : new FileInfo(name, file);
+  }
+
+  private static Map<String, byte[]> entries(String fileName, byte[] contents) throws GenSvcException
+  {
+    Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
+    try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(contents)))
+    {
+      for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry())
+        if (!e.isDirectory())
+          entries.put(e.getName(), zip.readAllBytes());
+    }
+    catch (IOException e)
+    {
+      throw new GenSvcException(fileName, NOT_A_ZIP_FILE);
+    }
+    return entries;
   }
 
   /** The databanks of the bundle. */

@@ -14,12 +14,14 @@ CREATE TABLE MGMT_BCN_TXN_DEFN (
   IS_KEY      SMALLINT DEFAULT 0 NOT NULL,
   UNIQUE (TARGET_GUID, NAME, TXN_TYPE)
 );
--- A property of a test; BEACON_GUID '' for the test's own value, else the value for one beacon.
+-- A property of a test; BEACON_GUID '' for the test's own value, else the value for one beacon;
+-- a file (an ATS bundle, its databanks, a parameter file) in FILE_VALUE.
 CREATE TABLE EM_TXN_PROPERTIES (
   TXN_GUID    CHAR(32) NOT NULL,
   BEACON_GUID VARCHAR(32) DEFAULT '' NOT NULL,
   NAME        VARCHAR(256) NOT NULL,
   VALUE       VARCHAR(4000),
+  FILE_VALUE  BLOB,
   PRIMARY KEY (TXN_GUID, BEACON_GUID, NAME)
 );
 -- The steps (KIND 'S', in a step group when STEPGROUP_NAME is set) and step groups (KIND 'G') of

@@ -29,11 +29,11 @@ import oracle.sysman.emSDK.emCLI.verb.ParseUtils;
 import oracle.sysman.emSDK.emCLI.verb.TargetParseUtils;
 import oracle.sysman.eml.gensvc.admin.data.FileInfo;
 import oracle.sysman.eml.gensvc.admin.data.OatsZipFileInfo;
-import oracle.sysman.eml.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.eml.gensvc.emcli.ServicesOMSSideMsg;
 import oracle.sysman.eml.gensvc.util.GenSvcNameCheckUtil;
 import oracle.sysman.eml.gensvc.util.OpenScriptUtil;
-import oracle.sysman.emx.signing.DataSecurityException;
+import oracle.sysman.emSDK.emCLI.DataSecurityException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**

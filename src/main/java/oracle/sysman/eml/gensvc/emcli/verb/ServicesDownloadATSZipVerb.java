@@ -26,7 +26,7 @@ import oracle.sysman.eml.gensvc.admin.data.FileInfo;
 import oracle.sysman.eml.gensvc.emcli.ServicesOMSSideMsg;
 import oracle.sysman.eml.gensvc.util.GenSvcNameCheckUtil;
 import oracle.sysman.eml.gensvc.util.OpenScriptUtil;
-import oracle.sysman.emx.signing.DataSecurityException;
+import oracle.sysman.emSDK.emCLI.DataSecurityException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
