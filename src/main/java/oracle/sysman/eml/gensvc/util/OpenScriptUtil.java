@@ -8,7 +8,7 @@ import oracle.sysman.emSDK.emCLI.Base64Util;
 import oracle.sysman.eml.gensvc.admin.data.FileInfo;
 
 /**
- * The files of OpenScript (ATS) tests as the verbs hand them to the client, which takes them apart
+ * The files of ATS tests as the verbs hand them to the client, which takes them apart
  * in MultiFileOutputRemoteVerb.decodeStringSequence.
  */
 public class OpenScriptUtil

@@ -13,7 +13,7 @@ import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
- * Reads the stored properties of an OpenScript (ATS) test of a service (EM_TXN_PROPERTIES): the
+ * Reads the stored properties of an ATS test of a service (EM_TXN_PROPERTIES): the
  * test's own values, by the service and the test's name, or the values for one beacon, by the
  * GUIDs of the service, the test and the beacon.
  */
