@@ -471,7 +471,7 @@ public class JobManager
   private static class StepManager implements CommandManager
   {
     private final Connection m_conn;
-    /** The run's connection as a step is given it: a step closes what it is given, the run's stays open. */
+    /** The run's connection as a step is given it (a user's connection, FGAConnection): a step closes what it is given, the run's stays open. */
     private final Connection m_stepConn;
     private final Job m_job;
     private final Map<String, Object> m_params;
@@ -482,7 +482,7 @@ public class JobManager
     StepManager(Connection conn, Job job, Map<String, Object> params)
     {
       m_conn = conn;
-      m_stepConn = new oracle.sysman.emSDK.core.util.jdbc.EMConnection(conn)
+      m_stepConn = new oracle.sysman.emSDK.svc.conn.FGAConnection(conn)
       {
         @Override
         public void close()
