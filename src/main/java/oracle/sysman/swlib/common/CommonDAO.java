@@ -31,7 +31,8 @@ public class CommonDAO
     }
   }
 
-  private static Connection connection() throws SQLException
+  /** The connection of the current request's provision context, else of the current work. */
+  public static Connection connection() throws SQLException
   {
     ProvisionContext pc = ProvisioningRequest.getContext();
     try

@@ -11,6 +11,8 @@ public class CommonMsg extends ListResourceBundle
   private static final String[][] CONTENTS = {
       {"ERR_TargetValidateError", "Unexpected error while validating the target name ''{0}'' of type ''{1}''."},
       {"ERR_NoSuchTarget", "Target name ''{0}'' of type ''{1}'' not found. Either the target name is not valid or the user does not have the privilege to view the target."},
+      {"ERR_InsuffSpaceToStg", "The space on the destination host ''{0}'' is not enough to stage the entity. Total size of the files: ''{1}''. Available disk space: ''{2}''. Difference: ''{3}''"},
+      {"ERR_StgDirNotExist", "The stage location ''{0}'' does not exist on host ''{1}'' or has no write permission for the user identified by the credential ''{2}''."},
       {"ERR_StgFileNotReady", "File ''{0}'' of entity ''{1}'' is not in READY status. Upload the file and retry."},
       {"ERR_StgFileEntryNotExist", "Entity ''{0}'' has no file entry ''{1}''."},
   };

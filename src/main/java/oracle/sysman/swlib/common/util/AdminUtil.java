@@ -1,5 +1,6 @@
 package oracle.sysman.swlib.common.util;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.sql.Connection;
@@ -8,11 +9,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
-import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -20,6 +22,10 @@ import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
+import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.swlib.common.CommonDAO;
+import oracle.sysman.swlib.impl.storage.util.RemoteUtil;
 
 /** Checks and look-ups of software library administration: targets, credentials, servers, staging. */
 public class AdminUtil
@@ -63,7 +69,7 @@ public class AdminUtil
   {
     try
     {
-      Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+      Connection conn = CommonDAO.connection();
       try (PreparedStatement ps = conn.prepareStatement(SQL_IS_VALID_TARGET))
       {
         ps.setString(1, targetName);
@@ -119,5 +125,46 @@ public class AdminUtil
       if (fe.getStatus() != FileEntryStatusType.READY)
         throw new AdminException("ERR_StgFileNotReady", new Object[] {file, entity});
     }
+  }
+
+  /**
+   * The stage path must be a folder on the host, reached as the user of the credential; why it is
+   * not is added to {@code out}. The storage type and the target do not change the check: the
+   * library's files all lie in its shared storage folder.
+   */
+  public static void validateStageLocation(String host, String stagePath, EMCredentialReference credRef,
+                                           StoragePluginType strgPluginType, String targetName, String targetType,
+                                           StringBuffer out) throws AdminException, IOException, EMCredentialException
+  {
+    if (!RemoteUtil.isDirectory(host, stagePath, credRef, out))
+      throw new AdminException("ERR_StgDirNotExist", new Object[] {stagePath, host, credentialName(credRef)});
+  }
+
+  /** The free space at the stage path on the host must hold the files to stage. */
+  public static void validateSpaceAvailability(String[] files, String host, String targetType, String stagePath,
+                                               EMCredentialReference credRef, FileSet fs, StringBuffer out, Logger log)
+      throws AdminException, StorageException, IOException, EMCredentialException
+  {
+    long total = 0;
+    for (String file : files)
+      total += fs.getFileEntry(file).getSize();
+    long usable = RemoteUtil.getUsableSpace(host, stagePath, credRef);
+    if (log != null && log.isFineEnabled())
+      log.fine("Staging " + total + " bytes to " + host + ":" + stagePath + ", where " + usable + " are free");
+    if (usable < total)
+    {
+      Locale locale = Locale.getDefault();
+      throw new AdminException("ERR_InsuffSpaceToStg", new Object[] {host, CommonUtil.getFormattedBytes(total, locale),
+          CommonUtil.getFormattedBytes(usable, locale), CommonUtil.getFormattedBytes(total - usable, locale)});
+    }
+  }
+
+  private static String credentialName(EMCredentialReference credRef)
+  {
+    if (credRef instanceof EMCredentialReferenceForCredName)
+      return ((EMCredentialReferenceForCredName) credRef).getCredName();
+    if (credRef instanceof EMCredentialReferenceForCredSet)
+      return ((EMCredentialReferenceForCredSet) credRef).getCredSetName();
+    return String.valueOf(credRef);
   }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.swlib.storage.txfr;
 
-/** The way to the uploads of the software library. */
+import oracle.sysman.swlib.impl.storage.txfr.FileTransferManagerImpl;
+
+/** The way to the file transfers of the software library: its uploads and staging. */
 public class FileTransferManagerFactory
 {
   private static final FileTransferManagerFactory s_instance = new FileTransferManagerFactory();
@@ -12,6 +14,6 @@ public class FileTransferManagerFactory
 
   public FileTransferManager getFileTransferManager()
   {
-    return new FileTransferManager();
+    return new FileTransferManagerImpl();
   }
 }

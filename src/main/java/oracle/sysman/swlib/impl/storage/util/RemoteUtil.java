@@ -18,10 +18,13 @@ import org.apache.sshd.client.session.ClientSession;
 import org.apache.sshd.common.util.security.SecurityUtils;
 import org.apache.sshd.sftp.client.SftpClient;
 import org.apache.sshd.sftp.client.SftpClientFactory;
+import org.apache.sshd.sftp.client.extensions.SpaceAvailableExtension;
+import org.apache.sshd.sftp.client.extensions.openssh.OpenSSHStatExtensionInfo;
+import org.apache.sshd.sftp.client.extensions.openssh.OpenSSHStatPathExtension;
 import org.apache.sshd.sftp.common.SftpConstants;
 import org.apache.sshd.sftp.common.SftpException;
+import org.apache.sshd.sftp.common.extensions.SpaceAvailableExtensionInfo;
 
-import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -29,6 +32,7 @@ import oracle.sysman.emSDK.core.sec.credstore.types.host.BaseHostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostSSHCreds;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.swlib.common.CommonDAO;
 
 /**
  * Files on a host, read as the user of a host credential: over SSH (port 22 of the host), with
@@ -163,6 +167,52 @@ public final class RemoteUtil
     }
   }
 
+  /** Writes the content to the file on the host (replacing one that is there). */
+  public static void putRemoteFile(String host, EMCredentialReference credRef, String path, InputStream content)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try (java.io.OutputStream out = sftp.write(path))
+    {
+      content.transferTo(out);
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /**
+   * The bytes the credential's user may still write in the file system of the path on the host, as
+   * the SSH server tells them: its statvfs@openssh.com extension, else its space-available one.
+   */
+  public static long getUsableSpace(String host, String path, EMCredentialReference credRef)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      OpenSSHStatPathExtension statvfs = sftp.getExtension(OpenSSHStatPathExtension.class);
+      if (statvfs.isSupported())
+      {
+        OpenSSHStatExtensionInfo info = statvfs.stat(path);
+        return info.f_bavail * info.f_frsize;
+      }
+      SpaceAvailableExtension space = sftp.getExtension(SpaceAvailableExtension.class);
+      if (space.isSupported())
+      {
+        // a server that can't tell the user's share of the device answers 0 for it
+        SpaceAvailableExtensionInfo info = space.available(path);
+        return info.unusedBytesAvailableToUser > 0 ? info.unusedBytesAvailableToUser : info.unusedBytesOnDevice;
+      }
+      throw new IOException("The SSH server of " + host + " does not tell the free space of its file systems");
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
   /** Makes the folder on the host, with the folders above it that are missing. */
   public static void makeDirectories(String host, EMCredentialReference credRef, String path)
       throws IOException, EMCredentialException
@@ -249,7 +299,7 @@ public final class RemoteUtil
    */
   public static boolean isPaaSAgent(String targetName, String targetType) throws SQLException
   {
-    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    Connection conn = CommonDAO.connection();
     try (PreparedStatement ps = conn.prepareStatement(
         "SELECT p.property_value FROM mgmt_targets t, mgmt_targets a, mgmt_target_properties p"
         + " WHERE t.target_name = ? AND t.target_type = ? AND a.emd_url = t.emd_url AND a.target_type = 'oracle_emd'"
