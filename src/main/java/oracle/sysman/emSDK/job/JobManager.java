@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -388,22 +389,39 @@ public class JobManager
     Status status = Status.FAILED;
     if (commands == null)
       manager.writeOutput("No job type " + job.getJobType() + "\n");
-    for (int i = 0; commands != null && i < commands.length; i++)
+    // the steps run as the job's owner (credentials, library, privileges)
+    boolean ownContext = EMSecurityContext.getSecurityContext() == null;
+    if (ownContext)
     {
-      manager.m_stepId = i + 1;
-      try
+      EMUserInfo owner = new EMUserInfo();
+      owner.setEMUser(job.getOwner());
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(owner));
+      EMSecurityContext.setConnection(manager.getConnection());
+    }
+    try
+    {
+      for (int i = 0; commands != null && i < commands.length; i++)
       {
-        CommandExecutor command = (CommandExecutor) Class.forName(commands[i]).getDeclaredConstructor().newInstance();
-        int[] result = command.executeCommand(job.getJobType(), params, manager);
-        status = Status.get(result[0]);
+        manager.m_stepId = i + 1;
+        try
+        {
+          CommandExecutor command = (CommandExecutor) Class.forName(commands[i]).getDeclaredConstructor().newInstance();
+          int[] result = command.executeCommand(job.getJobType(), params, manager);
+          status = Status.get(result[0]);
+        }
+        catch (Exception e)
+        {
+          manager.writeOutput("Step " + commands[i] + " stopped on an error: " + e + "\n");
+          status = Status.ABORTED;
+        }
+        if (status != Status.COMPLETED)
+          break;
       }
-      catch (Exception e)
-      {
-        manager.writeOutput("Step " + commands[i] + " stopped on an error: " + e + "\n");
-        status = Status.ABORTED;
-      }
-      if (status != Status.COMPLETED)
-        break;
+    }
+    finally
+    {
+      if (ownContext)
+        EMSecurityContext.clearSecurityContext();
     }
     Timestamp completed = new Timestamp(System.currentTimeMillis());
     try (PreparedStatement ps = conn.prepareStatement(

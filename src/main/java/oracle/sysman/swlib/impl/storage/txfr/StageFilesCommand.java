@@ -9,8 +9,6 @@ import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
-import oracle.sysman.emSDK.sec.auth.EMUserInfo;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
@@ -31,20 +29,12 @@ public class StageFilesCommand implements CommandExecutor
   {
     String host = manager.getStepTargets()[0].getName();
     String stagePath = (String) commandParameters.get(FileTransferManagerImpl.STAGE_PATH);
-    boolean ownContext = EMSecurityContext.getSecurityContext() == null;
     try
     {
       String[] files = (String[]) commandParameters.get(FileTransferManagerImpl.FILE_ENTRIES);
       boolean overwrite = Boolean.parseBoolean((String) commandParameters.get(FileTransferManagerImpl.OVERWRITE_FILES));
       EMCredentialReference credRef = manager.getCredentialReference(FileTransferManagerImpl.STAGE_CRED_USAGE,
                                                                      new Target(host, "host"));
-      if (ownContext)
-      {
-        EMUserInfo owner = new EMUserInfo();
-        owner.setEMUser(manager.getJobOwner());
-        EMSecurityContext.setSecurityContext(new EMSecurityContext(owner));
-        EMSecurityContext.setConnection(manager.getConnection());
-      }
       ProvisioningRequest.setContext(new SwlibProvisionContextImpl(manager.getConnection(), manager.getJobOwner()));
       URN urn = URN.fromString((String) commandParameters.get(FileTransferManagerImpl.ENTITY_URN));
       FileSet fs = ComponentManagerFactory.getInstance().getComponentManager().getComponent(urn).getFileSet();
@@ -72,8 +62,6 @@ public class StageFilesCommand implements CommandExecutor
     finally
     {
       ProvisioningRequest.clearContext();
-      if (ownContext)
-        EMSecurityContext.clearSecurityContext();
     }
   }
 
