@@ -7,6 +7,8 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
+import oracle.sysman.emSDK.core.job.procedure.ui.ProcedureUIManager;
+import oracle.sysman.emdrep.jobs.procedure.impl.ui.ProcedureUIManagerImpl;
 
 /**
  * The way into the procedure library of a repository. The library's tables are made on first use
@@ -47,6 +49,12 @@ public class ProcedureManagerFactory
   public ProcedureExecutionManager getExecutionManager()
   {
     return new ProcedureExecutionManager(m_conn);
+  }
+
+  /** The addresses of the console's procedure pages. */
+  public ProcedureUIManager getUIManager()
+  {
+    return new ProcedureUIManagerImpl();
   }
 
   /** Makes the library's tables unless they are there. */

@@ -88,6 +88,27 @@ public class FmwCredRegionInputParam
     return null;
   }
 
+  /**
+   * Whether the region's choice is complete: preferred credentials need none; named credentials
+   * need one chosen for all rows, or one for each row.
+   */
+  public boolean validateData()
+  {
+    if (defaultCredOpt == CredentialOption.PREFERRED)
+      return true;
+    if (getNamedCredOptSelected() == NamedCredOption.SAME_FOR_ALL)
+      return isChosen(sameForAllNamedCredData);
+    for (FmwCredRegionRowData row : rowDataList)
+      if (!isChosen(row.getCredData()))
+        return false;
+    return true;
+  }
+
+  private static boolean isChosen(FmwProvCommonCredData credData)
+  {
+    return credData != null && credData.getCredName() != null && credData.getCredName().trim().length() > 0;
+  }
+
   private static EMCredentialReference namedCredReference(FmwProvCommonCredData credData)
   {
     if (credData == null)
