@@ -19,13 +19,13 @@ import org.junit.Test;
 /** A BI domain's move plan is read, edited for the destination hosts and written back. */
 public class DomainMovePlanHandlerTest
 {
-  static String prop(String name, String value, String scope)
+  public static String prop(String name, String value, String scope)
   {
     return "<configProperty><name>" + name + "</name><value>" + value + "</value><itemMetadata><dataType>STRING</dataType><scope>"
         + scope + "</scope></itemMetadata></configProperty>";
   }
 
-  static String server(String name, String host)
+  public static String server(String name, String host)
   {
     return "<configProperty id=\"" + name + "\">" + prop("Server Name", name, "READ_ONLY") + prop("Listen Address", host, "READ_WRITE")
         + prop("Listen Port", "7001", "READ_ONLY") + "</configProperty>";

@@ -33,13 +33,19 @@ public class MovePlanHandlerTest
 {
   private static String profileUrn() throws Exception
   {
+    return ComponentManagerFactory.getInstance().getComponentManager().newComponent(profile("BI_PROFILES")).getUrn().toString();
+  }
+
+  /** A BI profile of the software library in a new folder, one domain on one host, not yet stored. */
+  public static ComponentState profile(String folderName) throws Exception
+  {
     ConfigManager cm = ConfigManager.getInstance();
     cm.setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], "jdbc:derby:memory:biprofile;create=true");
     cm.setProperty(StorageManager.OMS_LOCATION_SETTING, Files.createTempDirectory("swlib").toString());
     EMExecutionContext.getExecutionContext().setEMUser("SYSMAN");
     ComponentManager mgr = ComponentManagerFactory.getInstance().getComponentManager();
     ComponentDescriptionState folder = new ComponentDescriptionState();
-    folder.setDisplayName("BI_PROFILES");
+    folder.setDisplayName(folderName);
     folder.setParentUrn(mgr.getRootCategory().getUrn());
     ComponentState cs = new ComponentState(ComponentType.COMPONENT, ComponentType.COMPONENT.getSubtypeFromInternalName("SUB_BIProfile"));
     cs.setParentUrn(mgr.newCategory(folder).getUrn());
@@ -61,7 +67,7 @@ public class MovePlanHandlerTest
       }
     }
     cs.setConfigurationProperties(props);
-    return mgr.newComponent(cs).getUrn().toString();
+    return cs;
   }
 
   private static Host host(String name)

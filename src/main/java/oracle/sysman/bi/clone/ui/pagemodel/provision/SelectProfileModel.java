@@ -141,13 +141,6 @@ public class SelectProfileModel extends EMObject implements ISaveableBean
             LOGGER.fine("Added the Search Filters");
 
         }
-        catch (ComponentException ex)
-        {
-            LOGGER.severe("Component Exception while Creating Search Filter for BI Profiles : " + ex);
-            throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(
-                    "Component Exception while Creating Search Filter for BI Profiles "),
-                    new LocalizedMessage(ex.getMessage()), ex.getCause());
-        }
         catch (Exception ex)
         {
             LOGGER.severe("Exception while creating Search Filter for BI Profiles" + ex);
@@ -209,13 +202,6 @@ public class SelectProfileModel extends EMObject implements ISaveableBean
             // search filter.
             subType = ComponentType.COMPONENT.getSubtypeFromInternalName("SUB_BIProfile");
             subTypeList.add(subType);
-        }
-        catch (ComponentException ex)
-        {
-            LOGGER.severe("Component exception while creating the sub-filter for the component : " + ex);
-            throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(
-                    "Component exception while creating the sub-filter for the component"),
-                    new LocalizedMessage(ex.getMessage()), ex.getCause());
         }
         catch (Exception ex)
         {
