@@ -16,7 +16,7 @@ import org.xml.sax.SAXException;
 /** Reads a targets document: a {@code <Targets>} element holding a {@code <Target>} element per target. */
 public class TargetsHandler implements XmlParseable
 {
-  private final Vector<TargetInstance> m_targets = new Vector<TargetInstance>();
+  protected final Vector<TargetInstance> m_targets = new Vector<TargetInstance>();
 
   /** The {@link TargetInstance}s of the document, in its order. */
   public static Vector parseTargetsFromStream(InputStream in) throws SAXException, IOException
