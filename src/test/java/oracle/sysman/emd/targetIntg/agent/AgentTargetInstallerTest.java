@@ -93,4 +93,31 @@ public class AgentTargetInstallerTest
     r = emctl("deletetarget", "host", "h1");
     assertEquals(r[1], "1", r[0]);
   }
+
+  /** With the agent running, the commands go to it, and it carries them out (or refuses them). */
+  @Test
+  public void targetCommandsGoToTheRunningAgent() throws Exception
+  {
+    write("sysman/emd/targets.xml", "<Targets><Target TYPE=\"host\" NAME=\"h2\"/></Targets>\n");
+    File status = new File(s_home, "sysman/emd/agntstatus");
+    status.delete();
+    Process agent = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+      "-DEMSTATE=" + s_home, "-DORACLE_HOME=" + s_home, "-cp", System.getProperty("java.class.path"),
+      "oracle.sysman.gcagent.tmmain.TMMain").redirectErrorStream(true)
+      .redirectOutput(new File(s_home, "sysman/log/agent.out")).start();
+    try {
+      for (int i = 0; i < 120 && !(status.exists() && new String(Files.readAllBytes(status.toPath())).startsWith("RUNNING")); i++) {
+        assertTrue("the agent ended", agent.isAlive());
+        Thread.sleep(1000);
+      }
+      String[] r = emctl("deletetarget", "host", "h2");
+      assertEquals(r[1], "0", r[0]);
+      assertFalse(targetsXml(), targetsXml().contains("h2"));
+      r = emctl("deletetarget", "host", "h2");
+      assertEquals(r[1], "1", r[0]);
+    }
+    finally {
+      agent.destroyForcibly().waitFor();
+    }
+  }
 }
