@@ -75,7 +75,8 @@ public class AgentTimezoneRegion
 
   /**
    * The supported region of this JVM's time zone: its own name, else the region its name maps to,
-   * else the first supported region with the same rules; null when there is none.
+   * else the first supported region with the same rules (for a zone
+   * without daylight saving: the same offset); null when there is none.
    */
   public String computeSupportedTZ()
   {
@@ -88,7 +89,8 @@ public class AgentTimezoneRegion
     for (String region : m_supported)
     {
       TimeZone candidate = TimeZone.getTimeZone(region);
-      if (candidate.getID().equals(region) && candidate.hasSameRules(tz))
+      if (candidate.getID().equals(region) && (candidate.hasSameRules(tz) || !tz.useDaylightTime()
+          && !candidate.useDaylightTime() && candidate.getRawOffset() == tz.getRawOffset()))
         return region;
     }
     return null;

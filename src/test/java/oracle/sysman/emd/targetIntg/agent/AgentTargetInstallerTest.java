@@ -52,13 +52,20 @@ public class AgentTargetInstallerTest
   /** Runs emctl config agent with the arguments; its exit code, then what it printed. */
   private static String[] emctl(String... args) throws Exception
   {
-    String[] cmd = new String[5 + args.length];
+    return emctlIn("UTC", args);
+  }
+
+  /** The same, in the time zone given. */
+  private static String[] emctlIn(String timeZone, String... args) throws Exception
+  {
+    String[] cmd = new String[6 + args.length];
     cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
     cmd[1] = "-DORACLE_HOME=" + s_home;
-    cmd[2] = "-cp";
-    cmd[3] = System.getProperty("java.class.path");
-    cmd[4] = "oracle.sysman.emSDK.conf.TargetInstaller";
-    System.arraycopy(args, 0, cmd, 5, args.length);
+    cmd[2] = "-Duser.timezone=" + timeZone;
+    cmd[3] = "-cp";
+    cmd[4] = System.getProperty("java.class.path");
+    cmd[5] = "oracle.sysman.emSDK.conf.TargetInstaller";
+    System.arraycopy(args, 0, cmd, 6, args.length);
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     return new String[] { String.valueOf(p.waitFor()), out };
@@ -92,6 +99,29 @@ public class AgentTargetInstallerTest
     assertTrue(r[1], r[1].contains("no target h1 of type host"));
     r = emctl("deletetarget", "host", "h1");
     assertEquals(r[1], "1", r[0]);
+  }
+
+  /**
+   * updateTZ names the agent's time zone as a region of sysman/admin/supportedtzs.lst (for a zone
+   * that is none, a region of the same offset) in emd.properties, else by its offset.
+   */
+  @Test
+  public void updateTZSetsTheAgentsTimeZoneRegion() throws Exception
+  {
+    File supported = new File(s_home, "sysman/admin/supportedtzs.lst");
+    supported.getParentFile().mkdirs();
+    Files.copy(new File("src/main/agent/sysman/admin/supportedtzs.lst").toPath(), supported.toPath(),
+               java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    String[] r = emctlIn("GMT+05:30", "updateTZ");
+    assertEquals(r[1], "0", r[0]);
+    String props = new String(Files.readAllBytes(new File(s_home, "sysman/config/emd.properties").toPath()), StandardCharsets.UTF_8);
+    String region = props.substring(props.indexOf("agentTZRegion=") + 14).trim();
+    assertTrue(region, region.startsWith("Asia/") && java.util.TimeZone.getTimeZone(region).getRawOffset() == 19800000);
+    r = emctlIn("GMT+05:17", "updateTZ");
+    assertEquals(r[1], "0", r[0]);
+    props = new String(Files.readAllBytes(new File(s_home, "sysman/config/emd.properties").toPath()), StandardCharsets.UTF_8);
+    assertEquals(props, props.indexOf("agentTZRegion="), props.lastIndexOf("agentTZRegion="));
+    assertTrue(props, props.endsWith("agentTZRegion=+05:17\n"));
   }
 
   /** With the agent running, the commands go to it, and it carries them out (or refuses them). */
