@@ -140,7 +140,13 @@ public class AgentTargetInstallerTest
         assertTrue("the agent ended", agent.isAlive());
         Thread.sleep(1000);
       }
-      String[] r = emctl("deletetarget", "host", "h2");
+      // The agent has no plug-in, so it has the metadata of no type, and refuses a new target.
+      File t3 = write("t3.xml", "<Target TYPE=\"host\" NAME=\"h3\"/>");
+      String[] r = emctl("addtarget", t3.getPath());
+      assertEquals(r[1], "1", r[0]);
+      assertTrue(r[1], r[1].contains("No such metadata for target type [host]"));
+      assertFalse(targetsXml(), targetsXml().contains("h3"));
+      r = emctl("deletetarget", "host", "h2");
       assertEquals(r[1], "0", r[0]);
       assertFalse(targetsXml(), targetsXml().contains("h2"));
       r = emctl("deletetarget", "host", "h2");
