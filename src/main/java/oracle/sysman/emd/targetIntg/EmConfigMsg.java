@@ -53,5 +53,8 @@ public class EmConfigMsg extends ListResourceBundle
     { "UNKNOWN_INTEGRATION_METHOD", "Unknown integration method of component {0}" },
     { "FILE_NOT_FOUND", "File not found: {0}" },
     { "CANNOT_RENAME_FILE", "The file cannot be renamed to {0}" },
+    { "CMDEXEC_FAILED", "Error while running the command {0}.  {1}" },
+    { "FILE_NOT_WRITEABLE", "File not writeable: {0}" },
+    { "TGT_PARSE_ERR", "Error parsing the targets of the file {0} :: {1}" },
   };
 }

@@ -25,6 +25,7 @@ public class AgentConfigMsg extends ListResourceBundle
   static final Object[][] contents =
   { {"NO_ADMIN_FILE", "No file at {0}"},
     {"NO_TGTS_FILE", "No targets.xml file at {0}"},
+    {"NO_CLASSPATH_FILE", "No classpath.lst file at {0}"},
     {"NO_EMLOC", "Unable to determine EM location"},
     {"NO_TARGET", "No Target element in file : {0}"},
     {"TGT_SAVE_ERR", "Error saving targets list to {0} :: {1}"},
