@@ -143,6 +143,10 @@ public class AgentTargetInstallerTest
       // The agent has no plug-in, so it has the metadata of no type, and refuses a new target.
       File t3 = write("t3.xml", "<Target TYPE=\"host\" NAME=\"h3\"/>");
       String[] r = emctl("addtarget", t3.getPath());
+      for (int i = 0; i < 30 && r[1].contains("answered 410"); i++) { // still starting
+        Thread.sleep(1000);
+        r = emctl("addtarget", t3.getPath());
+      }
       assertEquals(r[1], "1", r[0]);
       assertTrue(r[1], r[1].contains("No such metadata for target type [host]"));
       assertFalse(targetsXml(), targetsXml().contains("h3"));
