@@ -5,13 +5,9 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.bind.JAXBContext;
-
 import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.client.TMBlackout;
 import oracle.sysman.emSDK.agent.logging.Logger;
-import oracle.sysman.gcagent.jaxb.blackouts.JaxbBlackout;
-import oracle.sysman.gcagent.jaxb.blackouts.JaxbBlackouts;
-import oracle.sysman.gcagent.jaxb.blackouts.JaxbTarget;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 import oracle.sysman.gcagent.util.config.SystemProperties;
@@ -19,14 +15,12 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 
 /**
  * Knows which targets are blacked out. At startup it reads the blackouts of sysman/emd/blackouts.xml
- * in the agent state: each target named there is blacked out from that time on, for patching when
- * the blackout's purpose says so.
+ * in the agent state: each target of a blackout whose schedule holds at that time is blacked out
+ * from then on, for patching when the blackout's purpose says so.
  */
 public class BlackoutManager extends TMComponent
 {
   private static final Logger logger = LoggingManager.getLogger(BlackoutManager.class);
-
-  private static final String PATCHING_PURPOSE = "PATCHING";
 
   private static final BlackoutManager instance = new BlackoutManager();
 
@@ -79,13 +73,13 @@ public class BlackoutManager extends TMComponent
     if (!file.isFile()) {
       return;
     }
-    JaxbBlackouts blackouts = (JaxbBlackouts) JAXBContext.newInstance(JaxbBlackouts.class)
-        .createUnmarshaller().unmarshal(file);
     Date now = new Date();
-    for (JaxbBlackout blackout : blackouts.getBlackout()) {
-      boolean patching = PATCHING_PURPOSE.equalsIgnoreCase(blackout.getPURPOSE());
-      for (JaxbTarget target : blackout.getTarget()) {
-        TargetID id = TargetID.generateID(target.getTYPE(), target.getNAME());
+    for (Blackout blackout : new BlackoutSet(file)) {
+      // a blackout whose schedule has ended or not yet begun holds no target now
+      if (blackout.isExpired(now) || blackout.isPending(now))
+        continue;
+      boolean patching = blackout.getPurpose() == TMBlackout.Purpose.PATCHING;
+      for (TargetID id : blackout.getTargets()) {
         blackoutStart.putIfAbsent(id, now);
         forPatching.merge(id, patching, Boolean::logicalOr);
       }

@@ -156,7 +156,8 @@ public class TMMainStartTest
   /**
    * The agent loads the host target of its targets.xml, whose type and default collection come
    * from a plug-in of its registry, runs the collection every 5 seconds and queues each result
-   * as an upload file; a host under a blackout of blackouts.xml is not collected.
+   * as an upload file; a host under a blackout of blackouts.xml is not collected, one whose
+   * blackout has ended is.
    */
   @Test
   public void agentCollectsAHostTargetOnItsScheduleAndQueuesTheResultsForUpload() throws Exception
@@ -179,7 +180,10 @@ public class TMMainStartTest
     write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/>"
       + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Targets>");
     write(new File(home, "sysman/emd/blackouts.xml"),
-      "<Blackouts><Blackout NAME=\"b1\"><Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Blackout></Blackouts>");
+      "<Blackouts><Blackout NAME=\"b1\"><Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Blackout>"
+      // a blackout that has ended holds no target
+      + "<Blackout NAME=\"b0\" PURPOSE=\"LEGACY\"><Target TYPE=\"host\" NAME=\"" + host + "\"/><Schedule START_DATE=\"2020-01-01\" "
+      + "START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout></Blackouts>");
     File autotune = new File(home, "sysman/config/autotune.xml");
     Files.copy(new File("src/main/agent/sysman/config/autotune.xml").toPath(), autotune.toPath());
     write(new File(home, "sysman/config/registry.xml"), "<Registry><AutoTuneControl FileLocation=\"" + autotune + "\"/>"

@@ -12,10 +12,10 @@ import oracle.sysman.emSDK.agent.TargetID;
  */
 public interface TMBlackout
 {
-  /** Why a blackout was made, when that is said. */
+  /** Why a blackout was made, when that is said; LEGACY is the default of blackouts.xml. */
   public static enum Purpose
   {
-    PATCHING
+    PATCHING, LEGACY
   }
 
   public String getName();
