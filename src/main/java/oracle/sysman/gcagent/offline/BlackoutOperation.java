@@ -9,6 +9,7 @@ import oracle.sysman.emSDK.agent.NoSuchUniqueTargetException;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.client.exception.ExchangeErrorMsgID;
 import oracle.sysman.emSDK.agent.client.exception.NoSuchBlackoutException;
+import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.common.TranslatedMessage;
 import oracle.sysman.gcagent.jaxb.targetinst.JaxbTarget;
 import oracle.sysman.gcagent.jaxb.targetinst.JaxbTargets;
@@ -29,7 +30,7 @@ public abstract class BlackoutOperation implements OfflineOperation
 {
   protected BlackoutOperation() throws MetadataLoadingException
   {
-    m_blackouts = new BlackoutSet(new File(RegistryManager.getInstance().getBlackouts().getFileLocation()));
+    m_blackouts = new BlackoutSet(registryFile(RegistryManager.getInstance().getBlackouts().getFileLocation()));
   }
 
   /** Where the operation's messages for the user go; none are kept without it. */
@@ -42,8 +43,16 @@ public abstract class BlackoutOperation implements OfflineOperation
   protected MetadataManager.Loader newTargetsLoader() throws MetadataLoadingException
   {
     MetadataManager.Loader loader = MetadataManager.createLoader();
-    loader.loadMetadata(new File(RegistryManager.getInstance().getTargetInstances().getFileLocation()), JaxbTargets.class);
+    loader.loadMetadata(registryFile(RegistryManager.getInstance().getTargetInstances().getFileLocation()), JaxbTargets.class);
     return loader;
+  }
+
+  /** A file of the registry, its location's variables replaced as the metadata manager does. */
+  private static File registryFile(String location)
+  {
+    StringBuilder path = new StringBuilder(location);
+    StringUtils.doSubstituteForEnv(path, true);
+    return new File(path.toString());
   }
 
   /**
