@@ -83,4 +83,18 @@ public class BlackoutOperationsTest
     String xml = blackoutsXml();
     assertFalse(xml, xml.contains("B2") || xml.contains("B3") || xml.contains("TYPE=\"host\""));
   }
+
+  @Test
+  public void statusTellsEndedBlackouts() throws Exception
+  {
+    Files.write(new File(home, "sysman/emd/blackouts.xml").toPath(), ("<Blackouts><Blackout NAME=\"B0\"><Target NAME=\"h1\" TYPE=\"host\"/>"
+      + "<Schedule START_DATE=\"2020-01-01\" START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout>"
+      + "<Blackout NAME=\"B1\"><Target NAME=\"h1\" TYPE=\"host\"/><Schedule START_DATE=\"2020-01-01\" START_TIME=\"00:00:00\"/></Blackout>"
+      + "</Blackouts>").getBytes(StandardCharsets.UTF_8));
+    String[] status = emctl("status", "blackout");
+    assertEquals(status[1], "0", status[0]);
+    // an hour from its start has passed; one with no duration or end lasts
+    assertTrue(status[1], status[1].contains("Blackoutname = B0\n") && status[1].contains("60 Min,|} )\nExpired = True"));
+    assertTrue(status[1], status[1].contains("Blackoutname = B1\n") && status[1].contains("00:00:00,|} )\nExpired = False"));
+  }
 }
