@@ -190,6 +190,20 @@ public class EmctlUtil
     return conn.getMetaData().getUserName();
   }
 
+  /**
+   * Why the password breaks the rules the repository sets for a password of that user (a message),
+   * or null when it keeps them: it may not be empty and has at most 30 characters. A profile's own
+   * verification function is the database's and is not run here.
+   */
+  public static String getPasswordValidationMsg(Connection conn, String user, String password, String profile)
+  {
+    if (password == null || password.trim().isEmpty())
+      return "The password cannot be empty.";
+    if (password.length() > 30)
+      return "The password is too long. Choose a password of at most 30 characters.";
+    return null;
+  }
+
   /** The web tier the instance runs (EM_WEBTIER_MODE): "OHS" unless set otherwise, such as "APIGW". */
   public static String getWebtierMode(String instanceHome) throws IOException
   {

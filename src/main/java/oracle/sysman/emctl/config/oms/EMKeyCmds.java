@@ -2,11 +2,18 @@ package oracle.sysman.emctl.config.oms;
 
 import java.sql.SQLException;
 import java.util.List;
+import java.util.ResourceBundle;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.conf.EmKeyException;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emctl.util.EmctlUtil;
+import oracle.sysman.emctl.util.ctxt.CommandContext;
+import oracle.sysman.emctl.util.ctxt.CommandResult;
 import oracle.sysman.emctl.util.passwd.Password;
+import oracle.sysman.eml.sec.credstore.EMCredentialStore;
+import oracle.sysman.eml.sec.credstore.data.EMKeyInfo;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /** The EM key (the key that protects the repository's secrets) as the repository keeps a copy of it. */
 public class EMKeyCmds
@@ -14,6 +21,16 @@ public class EMKeyCmds
   /** The status of a key that the repository does not hold. */
   public static final int EMKEY_NOT_IN_REPOS = 1;
 
+  /** The key is in the credential store only. */
+  public static final int EMKEY_OK = 0;
+  /** The key is in the credential store and in the repository. */
+  public static final int EMKEY_UNSECURE = 1;
+  /** The key is in the repository only. */
+  public static final int EMKEY_IN_REPOS_ONLY = 2;
+  /** The key is neither in the credential store nor in the repository. */
+  public static final int EMKEY_ERROR = 3;
+
+  private static final String MESSAGES = "oracle.sysman.resources.MntrResourceBundle";
   private static final String SCHEMA = "emkey.sql";
   private static final String GET_EMKEY_SQL = "SELECT EMKEY FROM EM_EMKEY";
 
@@ -25,5 +42,38 @@ public class EMKeyCmds
     if (rows.isEmpty())
       throw new EmKeyException("The EM key is not in the repository", EMKEY_NOT_IN_REPOS);
     return new Password(((String)rows.get(0)[0]).toCharArray());
+  }
+
+  /**
+   * The emkey command the context names; "status" (emctl status emkey) tells where the key stands:
+   * the credential store of the instance, the repository of INSTANCE_HOME (as the repository owner,
+   * sysman_pwd), both or neither ({@link #EMKEY_OK} ... {@link #EMKEY_ERROR}).
+   */
+  public static CommandResult processEmKeyCmd(CommandContext cmdCtxt) throws Exception
+  {
+    if (!cmdCtxt.getBooleanParameter("status"))
+      return new CommandResult(EMKEY_ERROR, "Unsupported emkey command");
+    EMKeyInfo inStore = EMCredentialStore.getEMKeyInfo();
+    boolean inRepos = true;
+    OracleConnection conn = EmctlUtil.getReposConn(cmdCtxt.getEnvParameter("INSTANCE_HOME"),
+                                                   cmdCtxt.getSensitiveParam("sysman_pwd").getPassword());
+    try
+    {
+      getEmKeyFromRepos(conn);
+    }
+    catch (EmKeyException e)
+    {
+      inRepos = false;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+    ResourceBundle rb = ResourceBundle.getBundle(MESSAGES);
+    if (inStore != null)
+      return inRepos ? new CommandResult(EMKEY_UNSECURE, rb.getString("EMKEY_STATUS_UNSECURE"))
+                     : new CommandResult(EMKEY_OK, rb.getString("EMKEY_STATUS_OK"));
+    return inRepos ? new CommandResult(EMKEY_IN_REPOS_ONLY, rb.getString("EMKEY_STATUS_IN_REPOS"))
+                   : new CommandResult(EMKEY_ERROR, rb.getString("EMKEY_STATUS_ERROR"));
   }
 }
