@@ -32,6 +32,11 @@ import javax.management.remote.JMXServiceURL;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.sec.audit.AuditRecord;
+import oracle.sysman.emSDK.sec.audit.AuditService;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 import org.apache.log4j.FileAppender;
 import org.apache.log4j.Level;
@@ -202,6 +207,33 @@ public class EmctlUtil
     if (password.length() > 30)
       return "The password is too long. Choose a password of at most 30 characters.";
     return null;
+  }
+
+  /**
+   * Records the emctl operation in the repository's audit trail (AuditService) as the repository
+   * owner, when the operation is audited; with commit, the record is committed at once (the
+   * caller has rolled its own work back).
+   */
+  public static void auditLog(Connection conn, AuditRecord record, boolean commit) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, AuditService.class, "audit.sql", "EM_AUDIT_SETTINGS");
+    EMUserInfo user = new EMUserInfo();
+    user.setEMUser(getReposOwnerName(conn));
+    EMSecurityContext context = new EMSecurityContext(user);
+    EMSecurityContext.setSecurityContext(context);
+    EMSecurityContext.setConnection(conn);
+    try
+    {
+      AuditService audit = new AuditService(context);
+      if (audit.isAuditOn(record.getOperationCode()))
+        audit.auditLog(record, "SUCCESS".equals(record.getStatus()) ? 0 : 1);
+      if (commit)
+        conn.commit();
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+    }
   }
 
   /** The web tier the instance runs (EM_WEBTIER_MODE): "OHS" unless set otherwise, such as "APIGW". */

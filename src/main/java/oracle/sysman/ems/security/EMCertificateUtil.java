@@ -535,7 +535,7 @@ public class EMCertificateUtil
     }
   } // saveJKSToFile
 
-  final private static AlgorithmIdentifier getSigAlgID(String signAlg)throws java.io.IOException
+  public static AlgorithmIdentifier getSigAlgID(String signAlg)throws java.io.IOException
   {
     // Validate signature algorithm
     if (signAlg == null || !validSignAlgs.contains(signAlg))

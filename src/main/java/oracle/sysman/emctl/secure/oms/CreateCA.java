@@ -14,6 +14,7 @@ import oracle.sysman.emctl.util.ctxt.CommandContext;
 import oracle.sysman.emctl.util.ctxt.CommandContextException;
 import oracle.sysman.emctl.util.ctxt.CommandResult;
 import oracle.sysman.emctl.util.passwd.Password;
+import oracle.sysman.ems.security.CAInfo;
 import oracle.sysman.util.crypt.Verifier;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
