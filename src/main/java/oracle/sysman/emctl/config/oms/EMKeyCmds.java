@@ -15,20 +15,23 @@ import oracle.sysman.eml.sec.credstore.EMCredentialStore;
 import oracle.sysman.eml.sec.credstore.data.EMKeyInfo;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
-/** The EM key (the key that protects the repository's secrets) as the repository keeps a copy of it. */
+/**
+ * The EM key (the key that protects the repository's secrets): the copy the repository keeps, and
+ * where the key stands (the instance's credential store, the repository).
+ */
 public class EMKeyCmds
 {
   /** The status of a key that the repository does not hold. */
   public static final int EMKEY_NOT_IN_REPOS = 1;
 
   /** The key is in the credential store only. */
-  public static final int EMKEY_OK = 0;
+  private static final int EMKEY_OK = 0;
   /** The key is in the credential store and in the repository. */
-  public static final int EMKEY_UNSECURE = 1;
+  private static final int EMKEY_UNSECURE = 1;
   /** The key is in the repository only. */
-  public static final int EMKEY_IN_REPOS_ONLY = 2;
+  private static final int EMKEY_IN_REPOS_ONLY = 2;
   /** The key is neither in the credential store nor in the repository. */
-  public static final int EMKEY_ERROR = 3;
+  private static final int EMKEY_ERROR = 3;
 
   private static final String MESSAGES = "oracle.sysman.resources.MntrResourceBundle";
   private static final String SCHEMA = "emkey.sql";

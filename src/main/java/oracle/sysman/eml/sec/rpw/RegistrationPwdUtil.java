@@ -15,7 +15,7 @@ import oracle.sysman.util.crypt.Verifier;
 public final class RegistrationPwdUtil
 {
   /** The error code of a password that is kept already. */
-  public static final int RPW_EXISTS = 20975;
+  private static final int RPW_EXISTS = 20975;
 
   private static final String SCHEMA = "rpw.sql";
   private static final String TABLE = "EM_REG_PASSWORDS";
