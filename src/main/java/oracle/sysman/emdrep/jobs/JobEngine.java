@@ -5,15 +5,45 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
 
 /** Job system services on the repository's job tables. */
 public class JobEngine
 {
+  private static final JobEngine INSTANCE = new JobEngine();
+
   private JobEngine()
   {
+  }
+
+  public static JobEngine instance()
+  {
+    return INSTANCE;
+  }
+
+  /**
+   * Keeps, for each target of the job, its own parameters (params[i] those of targets[i]) in
+   * em_job_target_params, in place of those it had.
+   */
+  public void updateJobTargetSpecificParams(Connection conn, String jobId, Target[] targets, List<Parameter>[] params)
+    throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, JobEngine.class, "job_target_params.sql", "EM_JOB_TARGET_PARAMS");
+    for (int i = 0; i < targets.length; i++)
+    {
+      RepositoryStore.update(conn, "DELETE FROM em_job_target_params WHERE job_id = ? AND target_name = ? AND target_type = ?",
+                             jobId, targets[i].getName(), targets[i].getType());
+      for (Parameter p : params[i])
+        RepositoryStore.update(conn, "INSERT INTO em_job_target_params (job_id, target_name, target_type, param_name,"
+                               + " param_data) VALUES (?, ?, ?, ?, ?)", jobId, targets[i].getName(),
+                               targets[i].getType(), p.getName(), RepositoryStore.serialize(p));
+    }
   }
 
   /**

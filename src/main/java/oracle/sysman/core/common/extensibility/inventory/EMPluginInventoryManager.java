@@ -255,6 +255,41 @@ public class EMPluginInventoryManager
                  "AND CONTENT_TYPE = ?", pluginId, pluginVersion, CONTENT_DISCOVERY) != null;
   }
 
+  /** For each plug-in, whether its version has discovery content (see isDiscoveryApplicable). */
+  public Map<EMPluginIdentifier, Boolean> isDiscoveryApplicableForPlugins(List<EMPluginIdentifier> plugins,
+                                                                         Connection conn)
+    throws SQLException
+  {
+    Map<EMPluginIdentifier, Boolean> map = new LinkedHashMap<EMPluginIdentifier, Boolean>();
+    for (EMPluginIdentifier p : plugins)
+      map.put(p, isDiscoveryApplicable(p.getPluginId().getId(), p.getPluginVersion().getVersion(), conn));
+    return map;
+  }
+
+  /** Records, for each content type, the plug-in versions' revisions as those deployed on the agent. */
+  public void updateRevisionInRepos(Map<EMPluginContentType, List<EMPluginIdentifier>> plugins, String agentGuid,
+                                    Connection conn)
+    throws SQLException
+  {
+    ensureTables(conn);
+    try (PreparedStatement ps = conn.prepareStatement(
+           "UPDATE GC_CURRENT_DEPLOYED_PLUGIN SET REV_VERSION = ? WHERE PLUGIN_ID = ? AND VERSION = ? " +
+           "AND CONTENT_TYPE = ? AND DESTINATION_TYPE = ? AND DESTINATION_NAME = ?"))
+    {
+      for (Map.Entry<EMPluginContentType, List<EMPluginIdentifier>> e : plugins.entrySet())
+        for (EMPluginIdentifier p : e.getValue())
+        {
+          ps.setString(1, p.getPluginRevision().getRevision());
+          ps.setString(2, p.getPluginId().getId());
+          ps.setString(3, p.getPluginVersion().getVersion());
+          ps.setString(4, content(e.getKey().getSqlId()));
+          ps.setString(5, DEST_AGENT);
+          ps.setString(6, agentGuid);
+          ps.executeUpdate();
+        }
+    }
+  }
+
   /** The revision of the plug-in version's monitoring content on the agent, or null. */
   public static String getPluginCurrentDeployedRevisionForAgent(String pluginId, String pluginVersion,
                                                                 String agentId, Connection conn)

@@ -1,6 +1,10 @@
 package oracle.sysman.core.common.extensibility.util;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -13,15 +17,27 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.sysman.core.common.extensibility.plugin.EMPluginConstants;
+import oracle.sysman.core.common.extensibility.plugin.PluginArchiveType;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.EMAgentDetails;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.plugindeploy.AgentPluginDeployParam;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentContextState;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStatus;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStatusHelper;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStep;
 import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMFileInput;
 import oracle.sysman.emSDK.agent.client.TMOperationOutput;
 import oracle.sysman.emSDK.agent.client.TMOperationStatus;
 import oracle.sysman.emSDK.agent.client.TMOutputContent;
+import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
 import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.job.CommandManager;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -164,6 +180,125 @@ public class EMAgentPluginUtil
       }
     }
     return list;
+  }
+
+  /** The deployment's context states on the agent (the deployment status of that destination). */
+  public static List<EMPluginDeploymentContextState> getAllCntxStates(String deploymentId, String agentGuid,
+                                                                      Connection conn)
+    throws SQLException
+  {
+    return EMPluginDeploymentStatusHelper.getDeploymentStatus(Integer.parseInt(deploymentId), agentGuid, conn);
+  }
+
+  /**
+   * Sets the step's state, times, files and error, with the job, run and step of the command
+   * manager (none without one).
+   */
+  public static void setStepStatus(EMPluginDeploymentStep step, EMPluginDeploymentStep.State state, Date startTime,
+                                   Date endTime, String logFile, String trcFile, String errorMsg,
+                                   CommandManager cmdMgr)
+  {
+    step.setInfo(state, startTime, endTime, cmdMgr == null ? null : cmdMgr.getJobId(),
+                 cmdMgr == null ? null : cmdMgr.getExecutionId(),
+                 cmdMgr == null ? null : String.valueOf(cmdMgr.getStepId()), logFile, trcFile, errorMsg, null, null);
+  }
+
+  /**
+   * Records the step and the status on the deployment's context state of the plug-in's content on
+   * the agent.
+   */
+  public static void setCtxtStatus(EMPluginIdentifier plugin, EMPluginContentType contentType,
+                                   EMPluginDeploymentStep step, EMPluginDeploymentStatus status, String deploymentId,
+                                   String agentGuid, Connection conn)
+    throws SQLException
+  {
+    for (EMPluginDeploymentContextState state : getAllCntxStates(deploymentId, agentGuid, conn))
+    {
+      if (plugin.equals(state.getDeploymentContext().getPlugin().getPluginIdentifier())
+          && contentType == state.getDeploymentContext().getPluginContentType())
+      {
+        List<EMPluginDeploymentStep> steps = new ArrayList<EMPluginDeploymentStep>();
+        steps.add(step);
+        state.setSteps(steps);
+        state.setDeploymentStatus(status);
+        EMPluginDeploymentStatusHelper.updateDeploymentStatus(Integer.parseInt(deploymentId), state, conn);
+      }
+    }
+  }
+
+  public static String getStringFromStream(InputStream in) throws IOException
+  {
+    return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /** The name of a content type in the agent's plug-in folders: agent or discovery. */
+  private static String contentName(EMPluginContentType contentType)
+  {
+    return contentType == EMPluginContentType.DISCOVERY ? EMPluginConstants.AGT_PLG_TYPE_DISC
+           : EMPluginConstants.AGT_PLG_TYPE_MON;
+  }
+
+  /**
+   * Where the payload of the plug-in's content goes on the agent, relative to its state folder:
+   * sysman/install/plugins/id_version_revision_content_deploymentId.archiveType (this build's
+   * layout).
+   */
+  public static String getPayloadDestFileOnAgt(EMPluginIdentifier plugin, EMPluginContentType contentType,
+                                               String deploymentId, PluginArchiveType archiveType)
+  {
+    return EMPluginConstants.connectDirs("sysman", "install", "plugins",
+                                         plugin.getPluginId().getId() + "_" + plugin.getPluginVersion().getVersion()
+                                         + "_" + plugin.getPluginRevision().getRevision() + "_"
+                                         + contentName(contentType) + "_" + deploymentId + "."
+                                         + archiveType.getArchiveType());
+  }
+
+  /**
+   * The home of the plug-in's content on the agent: plugins/id.content.plugin_version under the
+   * agent's Oracle home (else its base folder), as the agent's own plug-ins are laid out.
+   */
+  public static String getAgentPluginHome(String agentBaseDir, String agentOracleHome, EMPluginVersion agentVersion,
+                                          EMPluginId pluginId, EMPluginVersion pluginVersion,
+                                          EMPluginContentType contentType)
+  {
+    return EMPluginConstants.connectDirs(agentOracleHome != null ? agentOracleHome : agentBaseDir, "plugins",
+                                         pluginId.getId() + "." + contentName(contentType) + ".plugin_"
+                                         + pluginVersion.getVersion());
+  }
+
+  /**
+   * Whether the agent may write in its Oracle home: a file put there, at
+   * EMPluginConstants.AGT_TEST_REL_RW_STATUS, is taken. A failure to reach the agent throws.
+   */
+  public static boolean checkRWOnOracleHome(EMAgentDetails agentDetails, String perlFileLoc,
+                                            AgentPluginDeployParam apdP, TMAuthScheme authScheme)
+    throws Exception
+  {
+    TMFileInput input = new TMFileInput(new ByteArrayInputStream(new byte[0]));
+    return putFileOnAgent(agentDetails.getAgentUrl(), input,
+                          EMPluginConstants.connectDirs(agentDetails.getAgentOrclHome(),
+                                                        EMPluginConstants.AGT_TEST_REL_RW_STATUS),
+                          authScheme) == TMOperationStatus.SUCCEEDED;
+  }
+
+  /**
+   * Whether the version the repository records for the agent is the one the agent reports (the
+   * Version property of its own target).
+   */
+  public static boolean validateAgentVersion(EMAgentDetails agentDetails, TMAuthScheme authScheme) throws Exception
+  {
+    for (TMTargetInstanceProperty p : TMClientFactory.getTMClient(agentDetails.getAgentUrl()).getAgentTarget()
+           .getProperties())
+      if ("Version".equals(p.getName()))
+        return p.getValue() != null && p.getValue().trim().equals(agentDetails.getAgentVersion());
+    return false;
+  }
+
+  /** The text of a row of the agent's report, or null for a line that holds none (blank or '#'). */
+  public static String extractAgentOutputRowText(String line)
+  {
+    String text = line == null ? "" : line.trim();
+    return text.isEmpty() || text.startsWith("#") ? null : text;
   }
 
   private static List<String> lines(String text)

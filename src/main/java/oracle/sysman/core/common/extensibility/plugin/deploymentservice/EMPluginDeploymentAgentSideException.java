@@ -70,7 +70,7 @@ public class EMPluginDeploymentAgentSideException extends EMPluginDeploymentExce
      * @param nlsParams error NLS parameters.
      * @return the builder.
      */
-    public Builder nlsParams(Object[] nlsParams)
+    public Builder nlsParams(Object... nlsParams)
     {
       this.errorConditionNlsParams = nlsParams;
       return this;
