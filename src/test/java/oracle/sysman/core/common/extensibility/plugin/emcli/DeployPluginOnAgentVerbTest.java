@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -12,6 +14,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.core.common.extensibility.inventory.EMPluginInventoryManager;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
@@ -33,8 +37,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The agent plug-in deployment verbs through emcli, and the deployment job's submission, on a
- * repository that holds the plug-in inventory and the role function of the plug-in package.
+ * The agent plug-in deployment verbs and the custom plug-in update verbs through emcli, and the
+ * deployment job's submission, on a repository that holds the plug-in inventory and the role
+ * function of the plug-in package.
  */
 public class DeployPluginOnAgentVerbTest
 {
@@ -96,6 +101,23 @@ public class DeployPluginOnAgentVerbTest
     assertEquals(223, emcli("redeploy_plugin_on_agent", "-use_old_flow", "-plugin=oracle.sysman.db:13.5.1.0.0:4",
                             "-agent_names=host1:3872"));
     assertTrue(m_err.toString(), m_err.toString().contains("oracle.sysman.db:13.5.1.0.0:4 is not deployed"));
+  }
+
+  @Test
+  public void customPluginUpdatesNeedTheProfilePrivileges() throws Exception
+  {
+    File archive = File.createTempFile("13.5.1.0.0_", ".zip");
+    archive.deleteOnExit();
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive)))
+    {
+      zip.putNextEntry(new ZipEntry("monitoring.zip"));
+    }
+    assertEquals(254, emcli("import_custom_plugin_update", "-archive=" + archive + ".missing"));
+    assertTrue(m_err.toString(), m_err.toString().contains("is not accessible"));
+    assertEquals(254, emcli("import_custom_plugin_update", "-archive=" + archive));
+    assertTrue(m_err.toString(), m_err.toString().contains("You do not have sufficient privileges"));
+    assertEquals(254, emcli("create_custom_plugin_update", "-agent_name=host1:3872", "-plugin_id=oracle.sysman.db"));
+    assertTrue(m_err.toString(), m_err.toString().contains("You do not have sufficient privileges"));
   }
 
   private static EMAgentDetails agent(String name)
