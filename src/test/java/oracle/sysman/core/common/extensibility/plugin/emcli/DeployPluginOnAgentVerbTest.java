@@ -87,11 +87,13 @@ public class DeployPluginOnAgentVerbTest
   }
 
   @Test
-  public void deployNeedsTheAgentDeployRole()
+  public void deployAndUndeployNeedTheAgentDeployRole()
   {
     s_agentDeployRole = 0;
     assertEquals(219, emcli("deploy_plugin_on_agent", "-plugin=oracle.sysman.db", "-agent_names=host1:3872"));
     assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privileges to deploy plug-in"));
+    assertEquals(219, emcli("undeploy_plugin_from_agent", "-plugin=oracle.sysman.db", "-agent_names=host1:3872"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Insufficient privileges to undeploy plug-in"));
   }
 
   @Test
