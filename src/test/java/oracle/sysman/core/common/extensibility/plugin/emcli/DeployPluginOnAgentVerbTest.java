@@ -29,6 +29,7 @@ import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.E
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyDefinition;
 
@@ -61,7 +62,7 @@ public class DeployPluginOnAgentVerbTest
     System.setProperty("derby.stream.error.file", "target/derby.log");
     m_url = "jdbc:derby:memory:agentdeploy" + System.nanoTime() + ";create=true";
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
-    System.setProperty("emcli.user", "SYSMAN");
+    System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
     {
       RepositoryStore.ensureTables(conn, EMPluginInventoryManager.class, "plugin_inventory.sql",
@@ -77,7 +78,7 @@ public class DeployPluginOnAgentVerbTest
   public void clearSettings()
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
-    System.clearProperty("emcli.user");
+    System.clearProperty(EMUserVRP.USER_SETTING);
   }
 
   private int emcli(String... args)
