@@ -8,6 +8,8 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Utility class with static methods.
@@ -438,6 +440,48 @@ public class PlatformInterface
         allEnvs = getEnvVars();
       return allEnvs.getProperty(name);
 
+    }
+
+    /**
+     * Creates the Windows service that runs the home's service program (bin\nmesrvc.exe, started
+     * automatically) for an agent instance home, which the service's description names; with
+     * view, the service may show its windows on the desktop. True when both sc commands succeed.
+     */
+    public static boolean createWindowsService(String serviceName, String oracleHome, Logger logger,
+                                               String instanceHome, boolean view)
+    {
+      List cmd = new ArrayList();
+      String[] create = { "sc", "create", serviceName, "binPath=",
+                          "\"" + oracleHome + File.separator + Constants.SERVICE_EXECUTABLE + "\"",
+                          "start=", "auto", "type=", "own" };
+      for (int i = 0; i < create.length; i++)
+        cmd.add(create[i]);
+      if (view)
+      {
+        cmd.add("type=");
+        cmd.add("interact");
+      }
+      String[][] commands = { (String[])cmd.toArray(new String[0]),
+                              { "sc", "description", serviceName, "Agent of the instance home " + instanceHome } };
+      try
+      {
+        for (int i = 0; i < commands.length; i++)
+        {
+          logger.log(Level.INFO, "Executing command: " + String.join(" ", commands[i]));
+          int status = new ProcessBuilder(commands[i]).inheritIO().start().waitFor();
+          if (status != 0)
+          {
+            logger.log(Level.SEVERE, "The command failed with status " + status);
+            return false;
+          }
+        }
+        return true;
+      }
+      catch (Exception e)
+      {
+        logger.log(Level.SEVERE, "Creating the service " + serviceName + " failed: " + e.getMessage());
+        return false;
+      }
     }
 
 }

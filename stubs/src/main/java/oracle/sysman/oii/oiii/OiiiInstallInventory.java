@@ -34,7 +34,7 @@ public class OiiiInstallInventory
       for (int j = 0; j < refList.getLength(); j++)
         refs.add(((Element) refList.item(j)).getAttribute("LOC"));
       String idx = home.getAttribute("IDX");
-      homes.add(new OiiiOracleHomeInfo(home.getAttribute("LOC"), idx.isEmpty() ? i + 1 : Integer.parseInt(idx), refs));
+      homes.add(new OiiiOracleHomeInfo(home.getAttribute("NAME"), home.getAttribute("LOC"), idx.isEmpty() ? i + 1 : Integer.parseInt(idx), refs));
     }
   }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installer's bootstrap (oracle.sysman.oii.oiip.oiipg), which no registry
- * serves: whether this machine has no central inventory yet.
+ * serves: whether this machine has no central inventory yet, and where its inventory is.
  */
 package oracle.sysman.oii.oiip.oiipg;
 
@@ -23,5 +23,24 @@ public class OiipgBootstrap
     {
       return true;
     }
+  }
+
+  /**
+   * The central inventory's directory: the one the inventory pointer names, else oraInventory in
+   * the user's home.
+   */
+  public String getDefaultLocationFileLoc()
+  {
+    try
+    {
+      String dir = OiiiInstallAreaControl.inventoryDir();
+      if (dir != null)
+        return dir;
+    }
+    catch (IOException e)
+    {
+      // no readable pointer: the default directory
+    }
+    return new File(System.getProperty("user.home"), "oraInventory").getPath();
   }
 }

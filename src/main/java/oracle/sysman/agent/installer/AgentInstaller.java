@@ -14,7 +14,8 @@ import java.util.logging.Logger;
 import oracle.sysman.agent.config.AgentConfiguration;
 import oracle.sysman.agent.installer.resource.ResourceBundleManager;
 import oracle.sysman.agent.util.AgentPortHandler;
-import oracle.sysman.agent.util.PlatformInterface;
+import oracle.sysman.oms.util.PlatformInterface;
+import oracle.sysman.upgrade.agent.UpgradeAgentInstaller;
 import oracle.sysman.agent.util.PortHandler;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -2047,7 +2048,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 			String oracleHome) {
 
 		logger.log(Level.INFO, "Value of backup_tar in restore is :"
-				+ AgentUpgradeInstaller.backup_tar);
+				+ UpgradeAgentInstaller.backup_tar);
 
 		// When an earlier instance home was recorded, it replaces agentInstHome. All of the
 		// restore and the emctl start below then act on that directory.
@@ -2082,7 +2083,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 						errorText = "CAUSE: Backup of agent instance home failed.\nSTEP: backupInstance";
 						exitCode(2, oracleHome);
 					}
-					if ((AgentUpgradeInstaller.backup_tar)
+					if ((UpgradeAgentInstaller.backup_tar)
 							&& (!PlatformInterface.IS_WINDOWS)) {
 						logger.log(Level.INFO,
 								"Archieving of emd folder started at time  "
@@ -2095,7 +2096,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 						// If the tar fails, the emd directory is copied as a plain directory
 						// instead. The restore further down also falls back when Untar fails, so
 						// the two formats can be mixed.
-						boolean tarresult = AgentUpgradeInstaller
+						boolean tarresult = UpgradeAgentInstaller
 								.CreateTarGZ(agentInstHome + FS + "sysman"
 										+ FS + "emd", backupDir + FS
 										+ "agtNew" + FS + "sysman");
@@ -2151,7 +2152,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 						errorText = "CAUSE: Backup of agent instance home failed.\nSTEP: backupInstance";
 						exitCode(2, oracleHome);
 					}
-					if ((AgentUpgradeInstaller.backup_tar)
+					if ((UpgradeAgentInstaller.backup_tar)
 							&& (!PlatformInterface.IS_WINDOWS)) {
 						logger.log(Level.INFO,
 								"Untar of emd archieve started at time  "
@@ -2166,7 +2167,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 										+ " to "
 										+ agentInstHome + FS + "sysman");
 
-						boolean result = AgentUpgradeInstaller.Untar(
+						boolean result = UpgradeAgentInstaller.Untar(
 								agentInstHome + FS + "sysman", backupDir + FS
 										+ "agent_inst" + FS + "sysman");
 						if (!result) {
@@ -5505,6 +5506,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 						logger.log(Level.SEVERE, ResourceBundleManager.getString("GEN_INFO4"));
 						System.out.println("SEVERE: " + ResourceBundleManager.getString("GEN_INFO4"));
 						exitStatus = 1;
+						proceed = false;
 					} else {
 						logger.log(Level.INFO, "Agent Port from User Passed Port" + agentPort + " skip validation " + skipValidation);
 					}
