@@ -383,6 +383,12 @@ public class EntityManager
     return agents;
   }
 
+  /** Takes the agent (host:port) off the target that several agents monitor (see {@link EntityUtil#deleteNode}). */
+  public void deleteNode(Connection conn, ManageableEntity me, String agentName) throws SQLException, EntityException
+  {
+    EntityUtil.deleteNode(conn, me, agentName);
+  }
+
   /**
    * Correlates each access point with its parent target before the access points are created: a
    * parent the repository already holds (by type and name) gets that target's GUID, so the access
