@@ -59,6 +59,14 @@ public class EmdOMSSideInventory {
     		    new Class[] {String.class, java.sql.Connection.class},
     		    new String[] {"oracle.sysman.emCLI.EMUser", "oracle.sysman.emCLI.RepositoryConnection"});
 
+    // Agent pool verbs, named as remote verbs by EmdClientSideInventory
+    String[][] poolVerbs = { { "add_agent_to_pool", "AddAgentToPoolVerb" }, { "remove_agent_from_pool", "RemoveAgentFromPoolVerb" },
+                             { "switch_agentpool_primary", "SwitchAgentPoolPrimaryVerb" }, { "get_agentpool_details", "GetAgentPoolDetailsVerb" } };
+    for (String[] verb : poolVerbs)
+      dvh.addVerb(new VerbKey("em", verb[0], "24.1.0.0.0.0"), "oracle.sysman.eml.admin.rep.emdConfig.emcli.verb." + verb[1],
+                  new Class[] {String.class, java.sql.Connection.class},
+                  new String[] {"oracle.sysman.emCLI.EMUser", "oracle.sysman.emCLI.RepositoryConnection"});
+
     // The same handler fills all four roles of the controller context.
     DefaultCLIControllerContext context =
       new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);
