@@ -25,7 +25,7 @@ public class DelegatingHandler extends DefaultHandler
   private Object m_root;
   private int m_skipDepth = 0;
 
-  private DelegatingHandler(Object root, ElemParseCb callback)
+  DelegatingHandler(Object root, ElemParseCb callback)
   {
     m_root = root;
     m_callback = callback;

@@ -59,13 +59,18 @@ public class EmctlMetadataServiceTest
 
   private static List<File> register(String content) throws Exception
   {
-    Path file = Files.createDirectories(s_home.resolve("initialsetup")).resolve("setup" + System.nanoTime() + ".xml");
+    return register("InitialSetup", "initialsetup", content);
+  }
+
+  private static List<File> register(String service, String folder, String content) throws Exception
+  {
+    Path file = Files.createDirectories(s_home.resolve(folder)).resolve("md" + System.nanoTime() + ".xml");
     Files.write(file, content.getBytes(StandardCharsets.UTF_8));
     Path out = Files.createTempDirectory(s_home, "sql");
     EMPlugin platform = EMPluginUtil.getPlatformPlugin();
     try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true"))
     {
-      return EMMetadataServiceDriver.registerEMMetadataInstance(file.toFile(), "InitialSetup", platform,
+      return EMMetadataServiceDriver.registerEMMetadataInstance(file.toFile(), service, platform,
                                                                 Logger.getLogger(EmctlMetadataServiceTest.class),
                                                                 new ConsoleProgressListener(), conn, out.toString(),
                                                                 false);
@@ -82,6 +87,24 @@ public class EmctlMetadataServiceTest
     String text = sql.toString();
     assertTrue(text, text.contains("on (esma.id = 'mail' )") && text.contains("'O''Notify'"));
     assertTrue(text, text.contains("values ('notify','mail')") && text.contains("'oracle.sysman.core'"));
+  }
+
+  private static String sql(List<File> files) throws Exception
+  {
+    StringBuilder sql = new StringBuilder();
+    for (File f : files)
+      sql.append(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+    return sql.toString();
+  }
+
+  @Test
+  public void targetTypeMetadataFileBecomesItsRegistrationSql() throws Exception
+  {
+    String text = sql(register("TargetType", "targetType",
+      "<TargetMetadata META_VER=\"1.2\" TYPE=\"my_app\"><Display><Label NLSID=\"my_app_nls\">My App</Label></Display>"
+      + "<InstanceProperties><InstanceProperty NAME=\"port\"/></InstanceProperties></TargetMetadata>"));
+    assertTrue(text, text.contains("'my_app'") && text.contains("'1.2'") && text.contains("'My App'"));
+    assertTrue(text, text.contains("MGMT_TARGET_TYPE_VERSIONS"));
   }
 
   @Test
