@@ -11,6 +11,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -105,6 +107,39 @@ public class EmctlMetadataServiceTest
       + "<InstanceProperties><InstanceProperty NAME=\"port\"/></InstanceProperties></TargetMetadata>"));
     assertTrue(text, text.contains("'my_app'") && text.contains("'1.2'") && text.contains("'My App'"));
     assertTrue(text, text.contains("MGMT_TARGET_TYPE_VERSIONS"));
+  }
+
+  @Test
+  public void discoveryRegistrationReplacesThePagesOfRegisteredTargetTypes() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true");
+         Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGET_TYPES (TARGET_TYPE VARCHAR(64))");
+      st.execute("INSERT INTO MGMT_TARGET_TYPES VALUES ('my_app')");
+      st.execute("CREATE TABLE EM_DISC_MODULETYPE_CUST_NAMES (PLUGIN_ID VARCHAR(64), PLUGIN_VERSION VARCHAR(64),"
+                 + " TARGET_TYPE VARCHAR(64), MATCH_FLAG INT, FLAGS INT, CUSTOM_UI_NAME VARCHAR(256))");
+      st.execute("CREATE TABLE EM_DISC_MODULES (MODULE_ID INT, NAME VARCHAR(64), VERSION VARCHAR(64), SCRIPT_NAME VARCHAR(64),"
+                 + " NAME_DISPLAY_NLSID VARCHAR(64), RESOURCE_BUNDLE VARCHAR(64), DISCOVERY_METHOD INT, CUSTOM_UI_NAME VARCHAR(64),"
+                 + " FLAGS INT, CATEGORY_NAME VARCHAR(64), PLUGIN_ID VARCHAR(64), PLUGIN_VERSION VARCHAR(64),"
+                 + " NAME_DISPLAY_DEFAULT VARCHAR(64))");
+    }
+    String doc = "<EmTargetDiscovery><TargetTypeUiRegistration targetType=\"my_app\"><AddTarget canManuallyAdd=\"true\">"
+      + "<CustomAddUi><LaunchADF destOutcome=\"addApp\"/></CustomAddUi></AddTarget><CustomPromote autoPromotable=\"true\"/>"
+      + "</TargetTypeUiRegistration><TargetTypeUiRegistration targetType=\"other\"><AddTarget/></TargetTypeUiRegistration>"
+      + "</EmTargetDiscovery>";
+    register("TargetDiscovery", "discovery", doc.replace("addApp", "oldPage"));
+    register("TargetDiscovery", "discovery", doc);
+    StringBuilder rows = new StringBuilder();
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs");
+         ResultSet rs = conn.createStatement().executeQuery(
+           "SELECT TARGET_TYPE, MATCH_FLAG, FLAGS, CUSTOM_UI_NAME FROM EM_DISC_MODULETYPE_CUST_NAMES ORDER BY MATCH_FLAG"))
+    {
+      while (rs.next())
+        rows.append(rs.getString(1)).append(' ').append(rs.getInt(2)).append(' ').append(rs.getInt(3)).append(' ')
+          .append(rs.getString(4)).append(';');
+    }
+    assertEquals("my_app 1 3 addApp;my_app 8 1 generic;", rows.toString());
   }
 
   @Test

@@ -166,14 +166,15 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
 					continue;
 				}
 
-				//We have to write out an entry for each uiType we have : AddTarget, ConfigureTarget, and
-				//PromoteTarget.  We have pretty much the same code for each so let's modularize it.
+				//We have to write out an entry for each uiType we have : AddTarget, ConfigureTarget,
+				//PromoteTarget and the custom promote method.  We have pretty much the same code for each so let's modularize it.
 
 				writeAddTargetRegistrations(conn, pluginId, pluginVersion, ttregT);
-				// Each of the three writers checks for its own existing row, keyed by match flag.
-				// A duplicate in one kind does not stop the other two.
+				// Each writer checks for its own existing row, keyed by match flag.
+				// A duplicate in one kind does not stop the others.
 				writeCustomConfigRegistrations(conn, pluginId, pluginVersion, ttregT);
 				writePromoteTargetRegistrations(conn, pluginId, pluginVersion, ttregT);
+				writeCustomPromoteMethodRegistrations(conn, pluginId, pluginVersion, ttregT);
 
 			}
 
