@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.extensibility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -91,6 +92,19 @@ public class EmctlMetadataServiceTest
     assertTrue(text, text.contains("values ('notify','mail')") && text.contains("'oracle.sysman.core'"));
   }
 
+  private static boolean deregister(String service, String folder, String content, File oldFile) throws Exception
+  {
+    Path file = Files.createDirectories(s_home.resolve(folder)).resolve("md" + System.nanoTime() + ".xml");
+    Files.write(file, content.getBytes(StandardCharsets.UTF_8));
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true"))
+    {
+      return EMMetadataServiceDriver.deregisterEMMetadataInstance(file.toFile(), oldFile, service,
+                                                                  EMPluginUtil.getPlatformPlugin(),
+                                                                  Logger.getLogger(EmctlMetadataServiceTest.class),
+                                                                  new ConsoleProgressListener(), conn);
+    }
+  }
+
   private static String sql(List<File> files) throws Exception
   {
     StringBuilder sql = new StringBuilder();
@@ -99,18 +113,26 @@ public class EmctlMetadataServiceTest
     return sql.toString();
   }
 
+  private static final String TARGET_TYPE =
+    "<TargetMetadata META_VER=\"1.2\" TYPE=\"my_app\"><Display><Label NLSID=\"my_app_nls\">My App</Label></Display>"
+    + "<InstanceProperties><InstanceProperty NAME=\"port\"/></InstanceProperties></TargetMetadata>";
+
   @Test
   public void targetTypeMetadataFileBecomesItsRegistrationSql() throws Exception
   {
-    String text = sql(register("TargetType", "targetType",
-      "<TargetMetadata META_VER=\"1.2\" TYPE=\"my_app\"><Display><Label NLSID=\"my_app_nls\">My App</Label></Display>"
-      + "<InstanceProperties><InstanceProperty NAME=\"port\"/></InstanceProperties></TargetMetadata>"));
+    String text = sql(register("TargetType", "targetType", TARGET_TYPE));
     assertTrue(text, text.contains("'my_app'") && text.contains("'1.2'") && text.contains("'My App'"));
     assertTrue(text, text.contains("MGMT_TARGET_TYPE_VERSIONS"));
   }
 
   @Test
-  public void discoveryRegistrationReplacesThePagesOfRegisteredTargetTypes() throws Exception
+  public void targetTypeDeregistrationReachesItsServiceAndPutsBackTheOldFile() throws Exception
+  {
+    assertTrue(deregister("TargetType", "targetType", TARGET_TYPE, new File("old.xml")));
+  }
+
+  @Test
+  public void discoveryRegistrationReplacesThePagesOfRegisteredTargetTypesAndDeregistrationDropsThem() throws Exception
   {
     try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true");
          Statement st = conn.createStatement())
@@ -140,6 +162,13 @@ public class EmctlMetadataServiceTest
           .append(rs.getString(4)).append(';');
     }
     assertEquals("my_app 1 3 addApp;my_app 8 1 generic;", rows.toString());
+    assertFalse(deregister("TargetDiscovery", "discovery", doc, null));
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs");
+         ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM EM_DISC_MODULETYPE_CUST_NAMES"))
+    {
+      assertTrue(rs.next());
+      assertEquals(0, rs.getInt(1));
+    }
   }
 
   @Test

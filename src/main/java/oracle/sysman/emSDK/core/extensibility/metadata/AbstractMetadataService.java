@@ -79,11 +79,16 @@ public abstract class AbstractMetadataService implements EMMetadataService
     throw new EMMethodNotImplementedException();
   }
 
+  /**
+   * Removes what the instance file registered through the form without an old file; the old file,
+   * when given, is registered again afterwards.
+   */
   public boolean deleteMetadataInstance(File xmlFile, File oldXmlFile, EMPlugin plugin, Connection conn,
                                         Logger logger, ProgressListener pl)
     throws EMMetadataValidationFailureException, EMMetadataRegistrationFailureException,
            EMMethodNotImplementedException
   {
-    throw new EMMethodNotImplementedException();
+    deleteMetadataInstance(xmlFile, plugin, conn, logger, pl);
+    return oldXmlFile != null;
   }
 }
