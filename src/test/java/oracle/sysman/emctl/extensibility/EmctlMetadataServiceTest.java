@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.extensibility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,6 +12,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,13 +62,18 @@ public class EmctlMetadataServiceTest
 
   private static List<File> register(String content) throws Exception
   {
-    Path file = Files.createDirectories(s_home.resolve("initialsetup")).resolve("setup" + System.nanoTime() + ".xml");
+    return register("InitialSetup", "initialsetup", content);
+  }
+
+  private static List<File> register(String service, String folder, String content) throws Exception
+  {
+    Path file = Files.createDirectories(s_home.resolve(folder)).resolve("md" + System.nanoTime() + ".xml");
     Files.write(file, content.getBytes(StandardCharsets.UTF_8));
     Path out = Files.createTempDirectory(s_home, "sql");
     EMPlugin platform = EMPluginUtil.getPlatformPlugin();
     try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true"))
     {
-      return EMMetadataServiceDriver.registerEMMetadataInstance(file.toFile(), "InitialSetup", platform,
+      return EMMetadataServiceDriver.registerEMMetadataInstance(file.toFile(), service, platform,
                                                                 Logger.getLogger(EmctlMetadataServiceTest.class),
                                                                 new ConsoleProgressListener(), conn, out.toString(),
                                                                 false);
@@ -82,6 +90,85 @@ public class EmctlMetadataServiceTest
     String text = sql.toString();
     assertTrue(text, text.contains("on (esma.id = 'mail' )") && text.contains("'O''Notify'"));
     assertTrue(text, text.contains("values ('notify','mail')") && text.contains("'oracle.sysman.core'"));
+  }
+
+  private static boolean deregister(String service, String folder, String content, File oldFile) throws Exception
+  {
+    Path file = Files.createDirectories(s_home.resolve(folder)).resolve("md" + System.nanoTime() + ".xml");
+    Files.write(file, content.getBytes(StandardCharsets.UTF_8));
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true"))
+    {
+      return EMMetadataServiceDriver.deregisterEMMetadataInstance(file.toFile(), oldFile, service,
+                                                                  EMPluginUtil.getPlatformPlugin(),
+                                                                  Logger.getLogger(EmctlMetadataServiceTest.class),
+                                                                  new ConsoleProgressListener(), conn);
+    }
+  }
+
+  private static String sql(List<File> files) throws Exception
+  {
+    StringBuilder sql = new StringBuilder();
+    for (File f : files)
+      sql.append(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+    return sql.toString();
+  }
+
+  private static final String TARGET_TYPE =
+    "<TargetMetadata META_VER=\"1.2\" TYPE=\"my_app\"><Display><Label NLSID=\"my_app_nls\">My App</Label></Display>"
+    + "<InstanceProperties><InstanceProperty NAME=\"port\"/></InstanceProperties></TargetMetadata>";
+
+  @Test
+  public void targetTypeMetadataFileBecomesItsRegistrationSql() throws Exception
+  {
+    String text = sql(register("TargetType", "targetType", TARGET_TYPE));
+    assertTrue(text, text.contains("'my_app'") && text.contains("'1.2'") && text.contains("'My App'"));
+    assertTrue(text, text.contains("MGMT_TARGET_TYPE_VERSIONS"));
+  }
+
+  @Test
+  public void targetTypeDeregistrationReachesItsServiceAndPutsBackTheOldFile() throws Exception
+  {
+    assertTrue(deregister("TargetType", "targetType", TARGET_TYPE, new File("old.xml")));
+  }
+
+  @Test
+  public void discoveryRegistrationReplacesThePagesOfRegisteredTargetTypesAndDeregistrationDropsThem() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs;create=true");
+         Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGET_TYPES (TARGET_TYPE VARCHAR(64))");
+      st.execute("INSERT INTO MGMT_TARGET_TYPES VALUES ('my_app')");
+      st.execute("CREATE TABLE EM_DISC_MODULETYPE_CUST_NAMES (PLUGIN_ID VARCHAR(64), PLUGIN_VERSION VARCHAR(64),"
+                 + " TARGET_TYPE VARCHAR(64), MATCH_FLAG INT, FLAGS INT, CUSTOM_UI_NAME VARCHAR(256))");
+      st.execute("CREATE TABLE EM_DISC_MODULES (MODULE_ID INT, NAME VARCHAR(64), VERSION VARCHAR(64), SCRIPT_NAME VARCHAR(64),"
+                 + " NAME_DISPLAY_NLSID VARCHAR(64), RESOURCE_BUNDLE VARCHAR(64), DISCOVERY_METHOD INT, CUSTOM_UI_NAME VARCHAR(64),"
+                 + " FLAGS INT, CATEGORY_NAME VARCHAR(64), PLUGIN_ID VARCHAR(64), PLUGIN_VERSION VARCHAR(64),"
+                 + " NAME_DISPLAY_DEFAULT VARCHAR(64))");
+    }
+    String doc = "<EmTargetDiscovery><TargetTypeUiRegistration targetType=\"my_app\"><AddTarget canManuallyAdd=\"true\">"
+      + "<CustomAddUi><LaunchADF destOutcome=\"addApp\"/></CustomAddUi></AddTarget><CustomPromote autoPromotable=\"true\"/>"
+      + "</TargetTypeUiRegistration><TargetTypeUiRegistration targetType=\"other\"><AddTarget/></TargetTypeUiRegistration>"
+      + "</EmTargetDiscovery>";
+    register("TargetDiscovery", "discovery", doc.replace("addApp", "oldPage"));
+    register("TargetDiscovery", "discovery", doc);
+    StringBuilder rows = new StringBuilder();
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs");
+         ResultSet rs = conn.createStatement().executeQuery(
+           "SELECT TARGET_TYPE, MATCH_FLAG, FLAGS, CUSTOM_UI_NAME FROM EM_DISC_MODULETYPE_CUST_NAMES ORDER BY MATCH_FLAG"))
+    {
+      while (rs.next())
+        rows.append(rs.getString(1)).append(' ').append(rs.getInt(2)).append(' ').append(rs.getInt(3)).append(' ')
+          .append(rs.getString(4)).append(';');
+    }
+    assertEquals("my_app 1 3 addApp;my_app 8 1 generic;", rows.toString());
+    assertFalse(deregister("TargetDiscovery", "discovery", doc, null));
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:emctlmrs");
+         ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM EM_DISC_MODULETYPE_CUST_NAMES"))
+    {
+      assertTrue(rs.next());
+      assertEquals(0, rs.getInt(1));
+    }
   }
 
   @Test
