@@ -3,6 +3,7 @@ package oracle.sysman.util.crypt;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
@@ -12,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
 import oracle.sysman.util.jdk.StringUtil;
 
 /**
- * Decrypts a value that the configuration or the repository holds encrypted, such as the
+ * Encrypts, and decrypts, a value that the configuration or the repository holds encrypted, such as the
  * repository password of a properties file, with the seed kept beside it. The value is AES in CBC
  * mode with PKCS#5 padding: 16 bytes of initialisation vector, then the cipher text; the key is
  * the first 16 bytes of the SHA-256 digest of the seed. In text the value is written in hex, two
@@ -34,6 +35,31 @@ public class Crypt
     return new String(clear, StandardCharsets.UTF_8);
   }
 
+  /** The text encrypted with the seed, in the form decrypt reads (a new random initialisation vector each time). */
+  public String encrypt(String text, String seed)
+  {
+    byte[] iv = new byte[BLOCK];
+    new SecureRandom().nextBytes(iv);
+    try
+    {
+      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+      cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key(seed.getBytes(StandardCharsets.UTF_8)), "AES"), new IvParameterSpec(iv));
+      byte[] cipherText = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+      byte[] value = Arrays.copyOf(iv, BLOCK + cipherText.length);
+      System.arraycopy(cipherText, 0, value, BLOCK, cipherText.length);
+      return StringUtil.byteArrayToAsciiString(value);
+    }
+    catch (GeneralSecurityException e)
+    {
+      throw new IllegalStateException("Unable to encrypt the value", e);
+    }
+  }
+
+  private static byte[] key(byte[] seed) throws GeneralSecurityException
+  {
+    return Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(seed), BLOCK);
+  }
+
   /**
    * The clear bytes of the value.
    *
@@ -45,9 +71,8 @@ public class Crypt
       throw new IllegalArgumentException("Encrypted value too short");
     try
     {
-      byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(seed), BLOCK);
       Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-      cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
+      cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key(seed), "AES"),
                   new IvParameterSpec(value, 0, BLOCK));
       return cipher.doFinal(value, BLOCK, value.length - BLOCK);
     }

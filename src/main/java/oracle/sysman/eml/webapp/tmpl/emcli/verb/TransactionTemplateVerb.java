@@ -1,7 +1,7 @@
 package oracle.sysman.eml.webapp.tmpl.emcli.verb;
 
 import oracle.sysman.emSDK.emCLI.Verb;
-import oracle.sysman.migration.v41.v92.util.Crypt;
+import oracle.sysman.util.crypt.Crypt;
 
 public abstract class TransactionTemplateVerb implements Verb
 {
