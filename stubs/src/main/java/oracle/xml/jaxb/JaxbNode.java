@@ -189,7 +189,7 @@ public class JaxbNode extends XMLElement {
     placeholder = null;
   }
 
-  /** Puts the object in the slot as a child element, in slot order; null empties the slot. */
+  /** Puts the object in the slot as the child element of that name, in slot order; null empties the slot. */
   public void setElement(String name, String namespace, JaxbNode value, int slot) {
     Object old = slots()[slot];
     if (old instanceof Node && ((Node) old).getParentNode() == this) {
@@ -197,6 +197,10 @@ public class JaxbNode extends XMLElement {
     }
     slots()[slot] = value;
     if (value != null) {
+      // an object made by its type's factory method (named after the type) takes the element's name
+      if (!name.equals(value.getLocalName())) {
+        getOwnerDocument().renameNode(value, namespace == null || namespace.isEmpty() ? null : namespace, name);
+      }
       insertBefore(value, nextInDocument(slot));
     }
   }
@@ -238,7 +242,7 @@ public class JaxbNode extends XMLElement {
             element = getOwnerDocument().adoptNode(element);
           }
           // an object made by its type's factory method (named after the type) takes the list's name
-          if (element instanceof JaxbNode && !name.equals(element.getLocalName())) {
+          if (element instanceof JaxbNode && !name.isEmpty() && !name.equals(element.getLocalName())) {
             element = getOwnerDocument().renameNode(element, namespace == null || namespace.isEmpty() ? null : namespace, name);
           }
         } else {

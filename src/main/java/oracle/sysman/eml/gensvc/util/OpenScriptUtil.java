@@ -15,6 +15,8 @@ public class OpenScriptUtil
 {
   /** The group of a file the client writes under its own name, in the output directory if one is given. */
   public static final String IN_CURRENT_DIR = "-2";
+  /** The group of the one file the client writes under the output name the user gave. */
+  public static final String USE_USER_GIVEN_NAME = "-1";
   /** The name a test's databank zip file is read under. */
   public static final String TEMP_DATABANK_ZIP_NAME = "databank.zip";
 

@@ -24,6 +24,7 @@ public class TransactionData extends TxnMetricBaseObject
   private String m_type;
   private String m_id;
   private boolean m_testParamFileUpdated;
+  private boolean m_isRepresentative;
   private final Map<String, Map<String, Object>> m_properties = new LinkedHashMap<String, Map<String, Object>>();
   private final ArrayList<Step> m_steps = new ArrayList<Step>();
   private final ArrayList<Stepgroup> m_stepgroups = new ArrayList<Stepgroup>();
@@ -81,6 +82,17 @@ public class TransactionData extends TxnMetricBaseObject
   public void setId(String id)
   {
     m_id = id;
+  }
+
+  /** Whether the test is a key test of its service. */
+  public boolean getIsRepresentative()
+  {
+    return m_isRepresentative;
+  }
+
+  public void setIsRepresentative(boolean representative)
+  {
+    m_isRepresentative = representative;
   }
 
   public void setTestParamFileUpdated(boolean updated)

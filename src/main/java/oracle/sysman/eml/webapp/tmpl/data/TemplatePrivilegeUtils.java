@@ -13,6 +13,12 @@ public class TemplatePrivilegeUtils
   /** The target privilege that lets a user operate a target, its tests and beacons. */
   public static final String OPERATOR_TARGET = "OPERATOR_TARGET";
 
+  /** Whether the current user may operate the template (the service of that name and type) as a whole. */
+  public static boolean hasFullPrivileges(String templateName, String templateType, Connection conn) throws SQLException
+  {
+    return EMAuthzService.checkEMPermission(conn, new TargetPermission(templateType, templateName, OPERATOR_TARGET));
+  }
+
   /** Returns when the current user may operate the target; else ServiceTemplateException. */
   public static void hasBeaconOperatorPrivileges(String targetGuid, Connection conn) throws ServiceTemplateException
   {

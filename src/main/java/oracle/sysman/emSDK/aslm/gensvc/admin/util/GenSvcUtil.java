@@ -6,13 +6,18 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.testMetadata.TestMetadataUtil;
 import oracle.sysman.eml.gensvc.admin.data.TargetData;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -40,6 +45,37 @@ public class GenSvcUtil
     else
       return false;
     return value != null && expected.equalsIgnoreCase(value.trim());
+  }
+
+  /**
+   * The test types that may no longer be used on a service type, as "servicetype||testtype" in
+   * lower case: the deprecated test types (EM_TEST_TYPES.IS_DEPRECATED 1) with the target types
+   * they are assigned to, read on the current thread's repository connection.
+   */
+  public static Set<String> getDisabledServiceTestTypeList()
+  {
+    Set<String> disabled = new HashSet<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      Connection conn = EMSecurityContext.getConnection();
+      RepositoryStore.ensureTables(conn, TestMetadataUtil.class, "test_metadata.sql", "EM_TEST_TYPES");
+      stmt = conn.prepareStatement("SELECT a.TARGET_TYPE, a.TEST_TYPE FROM EM_TEST_TYPE_ASSIGNMENTS a, EM_TEST_TYPES t"
+                                   + " WHERE t.TEST_TYPE = a.TEST_TYPE AND t.IS_DEPRECATED = 1");
+      rs = stmt.executeQuery();
+      while (rs.next())
+        disabled.add((rs.getString(1) + "||" + rs.getString(2)).toLowerCase());
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return disabled;
   }
 
   /** Whether a system computes an availability of its own. */

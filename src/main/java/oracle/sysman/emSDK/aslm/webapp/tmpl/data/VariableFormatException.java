@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.aslm.webapp.tmpl.data;
 
+import java.util.Locale;
+
 /** A variable of a service template has a wrong format. */
 public class VariableFormatException extends Exception
 {
@@ -13,5 +15,11 @@ public class VariableFormatException extends Exception
   public VariableFormatException(String message, Throwable cause)
   {
     super(message, cause);
+  }
+
+  /** The message for the locale of the caller. */
+  public String getMessage(Locale locale)
+  {
+    return getLocalizedMessage();
   }
 }

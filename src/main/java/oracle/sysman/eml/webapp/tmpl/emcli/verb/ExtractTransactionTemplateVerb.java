@@ -38,7 +38,7 @@ import oracle.sysman.eml.webapp.tmpl.data.TemplatePrivilegeUtils;
 import oracle.sysman.eml.webapp.tmpl.emcli.TemplateOMSSideMsg;
 import oracle.sysman.eml.webapp.tmpl.emcli.TransactionUtils;
 import oracle.sysman.eml.webapp.tmpl.emcli.xml.TransactionTemplate;
-import oracle.sysman.migration.v41.v92.util.Crypt;
+import oracle.sysman.util.crypt.Crypt;
 
 /**
  * ExtractTransactionTemplateVerb - emcli verb for extracting a transaction template.
@@ -159,8 +159,8 @@ public class ExtractTransactionTemplateVerb extends OMSSideDownloadVerb
         if("OATS".equals(type))
         {
           String txnName = txnData.getName();
-          Blob databankBlob = OatsTxnConfiguration.readTemplatePropertyFromRepository(connection, templateName, templateType, txnName, "databankFilesJar");
-          Blob bundleBlob = OatsTxnConfiguration.readTemplatePropertyFromRepository(connection, templateName, templateType, txnName, "FilePropertyValue");
+          Blob databankBlob = OatsTxnConfiguration.readFileFromRepository(connection, templateName, templateType, txnName, "databankFilesJar");
+          Blob bundleBlob = OatsTxnConfiguration.readFileFromRepository(connection, templateName, templateType, txnName, "FilePropertyValue");
           
           // A missing bundle fails the whole extraction with code 50. A missing databank is
           // allowed and just adds no databank entries.
@@ -257,7 +257,8 @@ public class ExtractTransactionTemplateVerb extends OMSSideDownloadVerb
     }
     catch (Exception e)
     {
-      super.retCode = 50;
+      // keeps the code of a failure found above (3 for privileges, 50 for a missing bundle)
+      super.retCode = super.retCode != 0 ? super.retCode : 50;
       throw new RuntimeException(MessageUtil.getMessage(verbBundle, "EXTRACT_FAILED", new String[] { e.getMessage() }));
     }
 
