@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.aslm;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -8,6 +9,36 @@ import java.util.Map;
  */
 public interface AggregateService extends Service
 {
+  void setName(String name);
+
+  void setType(String type);
+
+  /** The time zone region the service's times are in. */
+  void setTimeZone(String timeZone);
+
+  void setAvailType(AvailType type);
+
+  void setAvailabilityCriteria(AvailLogic logic);
+
+  void setDependentServices(List<Service> services);
+
+  void setBeacons(List<ServiceBeacon> beacons);
+
+  void setTests(List<Test> tests);
+
+  /** The host and agent (URL) that monitor the service. */
+  void setHostName(String hostName);
+
+  void setAgentURL(String agentURL);
+
+  /** The service's target properties, name to value. */
+  void setTargetProperties(Map properties);
+
+  void setSystem(ServiceSystem system);
+
+  /** Whether privileges on the service pass on to its sub-services (1) or not (0). */
+  void setPropagating(int propagating);
+
   void setPerformanceMetrics(Map<String, Metric> metrics);
 
   void setUsageMetrics(Map<String, Metric> metrics);

@@ -15,6 +15,10 @@ public interface Service
     AND, OR
   }
 
+  String getName();
+
+  String getType();
+
   String getTargetName();
 
   String getTargetType();

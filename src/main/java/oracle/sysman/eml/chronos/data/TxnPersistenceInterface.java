@@ -136,6 +136,36 @@ public class TxnPersistenceInterface
     return result;
   }
 
+  /**
+   * Writes the test as a new test of the service (GUID given): its definition, monitored or not,
+   * key test or not, its steps and step groups, properties and thresholds; the test takes the new
+   * GUID.
+   */
+  public Hashtable createTxn(Connection conn, String serviceGuid, boolean monitoring, boolean isKey)
+  {
+    String guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    try
+    {
+      GenSvcDBUtil.update(conn, "INSERT INTO MGMT_BCN_TXN_DEFN (TXN_GUID, TARGET_GUID, NAME, TXN_TYPE, STATE, IS_KEY) VALUES (?, ?, ?, ?, ?, ?)",
+                          guid, serviceGuid, m_txn.getName(), m_txn.getType(), monitoring ? MONITORING : DISABLED, isKey ? 1 : 0);
+      int position = 0;
+      for (TransactionData.Stepgroup g : m_txn.getStepgroups())
+        GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_STEPS (TXN_GUID, POSITION, NAME, KIND) VALUES (?, ?, ?, ?)", guid, ++position,
+                            g.getName(), STEPGROUP_PART);
+      for (TransactionData.Step s : m_txn.getSteps())
+        GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_STEPS (TXN_GUID, POSITION, NAME, KIND, STEPGROUP_NAME) VALUES (?, ?, ?, ?, ?)", guid,
+                            ++position, s.getName(), STEP_PART, s.getStepgroupName());
+    }
+    catch (SQLException e)
+    {
+      Hashtable result = new Hashtable();
+      result.put(MAIN_TEXT, e.getMessage());
+      return result;
+    }
+    m_txn.setId(guid);
+    return modifyTxnData(conn);
+  }
+
   /** Writes the test's properties and thresholds as they now stand in the test. */
   public Hashtable modifyTxnData(Connection conn)
   {

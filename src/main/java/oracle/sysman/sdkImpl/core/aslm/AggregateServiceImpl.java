@@ -1,6 +1,7 @@
 package oracle.sysman.sdkImpl.core.aslm;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,8 @@ import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
 
 /**
  * An aggregate service: the settings of a service, its sub-services (on which its availability
- * may rest) and the metrics promoted to it.
+ * may rest) and the metrics promoted to it; for one being created, its time zone, agent, host,
+ * target properties and whether privileges pass on to its sub-services.
  */
 public class AggregateServiceImpl extends GenServiceTargetConfigData implements AggregateService
 {
@@ -21,10 +23,66 @@ public class AggregateServiceImpl extends GenServiceTargetConfigData implements 
   private Map<String, Metric> m_performanceMetrics;
   private Map<String, Metric> m_usageMetrics;
   private Map<String, Metric> m_businessMetrics;
+  private String m_timeZone;
+  private String m_hostName;
+  private String m_agentURL;
+  private Map m_targetProperties = new HashMap();
+  private int m_propagating;
 
   public AggregateServiceImpl(String name, String type)
   {
     super(name, type);
+  }
+
+  public void setName(String name)
+  {
+    setTargetName(name);
+  }
+
+  public void setType(String type)
+  {
+    setTargetType(type);
+  }
+
+  public String getTimeZone()
+  {
+    return m_timeZone;
+  }
+
+  public void setTimeZone(String timeZone)
+  {
+    m_timeZone = timeZone;
+  }
+
+  public void setHostName(String hostName)
+  {
+    m_hostName = hostName;
+  }
+
+  public String getAgentURL()
+  {
+    return m_agentURL;
+  }
+
+  public void setAgentURL(String agentURL)
+  {
+    m_agentURL = agentURL;
+  }
+
+  public Map getTargetProperties()
+  {
+    return m_targetProperties;
+  }
+
+  /** The properties, none for null. */
+  public void setTargetProperties(Map properties)
+  {
+    m_targetProperties = properties == null ? new HashMap() : properties;
+  }
+
+  public void setPropagating(int propagating)
+  {
+    m_propagating = propagating;
   }
 
   public List<Service> getDependentServices()

@@ -19,7 +19,7 @@ public class TransactionData extends TxnMetricBaseObject
   /** The beacon key of a property that holds for the test as a whole. */
   public static final String ALL_BEACONS = "";
 
-  private final TargetID m_target;
+  private TargetID m_target;
   private String m_name;
   private String m_type;
   private String m_id;
@@ -51,6 +51,17 @@ public class TransactionData extends TxnMetricBaseObject
   public String getTargetType()
   {
     return m_target.getTargetType();
+  }
+
+  /** Moves the test to the target of that name (and the same type). */
+  public void setTargetName(String targetName)
+  {
+    m_target = TargetID.generateID(getTargetType(), targetName);
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_target = TargetID.generateID(targetType, getTargetName());
   }
 
   public String getName()

@@ -5,10 +5,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.SystemMemberTargetData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.aslm.ServiceSystem;
+import oracle.sysman.emSDK.core.aslm.SystemMember;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -25,6 +27,17 @@ public class SystemServiceAssoc implements ServiceSystem
   private boolean m_systemAvailPresent;
   private boolean m_systemAvailIncluded;
   private ArrayList m_members = new ArrayList();
+
+  public SystemServiceAssoc()
+  {
+  }
+
+  /** The system named for a service being defined (its members as set). */
+  public SystemServiceAssoc(String systemName, String systemType)
+  {
+    m_targetName = systemName;
+    m_targetType = systemType;
+  }
 
   /**
    * Reads the system and its member targets (none of them critical); GenSvcException 20206 when
@@ -97,6 +110,11 @@ public class SystemServiceAssoc implements ServiceSystem
   public ArrayList getMemberTargets()
   {
     return m_members;
+  }
+
+  public void setMemberTargets(List<SystemMember> members)
+  {
+    m_members = new ArrayList(members);
   }
 
   /** Whether the system computes an availability of its own. */

@@ -1,8 +1,16 @@
 package oracle.sysman.emSDK.aslm.gensvc.admin.data;
 
-/** A beacon that monitors a service: whether it is a key beacon and whether it is local. */
-public class Beacon extends oracle.sysman.eml.beacon.data.Beacon
+import oracle.sysman.emSDK.core.aslm.ServiceBeacon;
+
+/**
+ * A beacon that monitors a service: whether it is a key beacon and whether it is local. One named
+ * for a new service (ServiceManager.newServiceBeacon) has no GUID until the service is created.
+ */
+public class Beacon extends oracle.sysman.eml.beacon.data.Beacon implements ServiceBeacon
 {
+  /** The target type of beacons. */
+  public static final String TARGET_TYPE = "oracle_beacon";
+
   private boolean m_isKey = true;
   private boolean m_isLocal;
 
@@ -39,5 +47,25 @@ public class Beacon extends oracle.sysman.eml.beacon.data.Beacon
   public void setIsLocal(boolean isLocal)
   {
     m_isLocal = isLocal;
+  }
+
+  public String getType()
+  {
+    return TARGET_TYPE;
+  }
+
+  public boolean isKey()
+  {
+    return m_isKey;
+  }
+
+  public void setKey(boolean key)
+  {
+    m_isKey = key;
+  }
+
+  public void setLocal(boolean local)
+  {
+    m_isLocal = local;
   }
 }

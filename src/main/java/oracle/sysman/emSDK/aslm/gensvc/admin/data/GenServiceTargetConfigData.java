@@ -65,6 +65,16 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     super(targetName, targetType);
   }
 
+  public String getName()
+  {
+    return getTargetName();
+  }
+
+  public String getType()
+  {
+    return getTargetType();
+  }
+
   /** The service level rule, as set (see ServiceDAO). */
   public ServiceLevelRule getSlRule()
   {
@@ -117,9 +127,9 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     return m_beacons;
   }
 
-  public void setBeacons(ArrayList beacons)
+  public void setBeacons(List beacons)
   {
-    m_beacons = beacons;
+    m_beacons = beacons instanceof ArrayList ? (ArrayList) beacons : new ArrayList(beacons);
   }
 
   public boolean hasKeyBeacons()
@@ -268,9 +278,9 @@ public class GenServiceTargetConfigData extends TargetData implements Service
     return m_tests;
   }
 
-  public void setTests(ArrayList tests)
+  public void setTests(List tests)
   {
-    m_tests = tests;
+    m_tests = tests instanceof ArrayList ? (ArrayList) tests : new ArrayList(tests);
   }
 
   /** The key tests among the tests. */

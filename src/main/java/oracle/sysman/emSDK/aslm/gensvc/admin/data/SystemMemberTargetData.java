@@ -8,6 +8,15 @@ public class SystemMemberTargetData extends TargetData implements SystemMember
 {
   private boolean m_isCritical;
 
+  public SystemMemberTargetData()
+  {
+  }
+
+  public SystemMemberTargetData(String targetName, String targetType)
+  {
+    super(targetName, targetType);
+  }
+
   /** Whether the member is a key component of the system for a service. */
   public boolean getIsCritical()
   {

@@ -7,18 +7,23 @@ import java.util.Hashtable;
 import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
+import oracle.sysman.emSDK.testMetadata.TestPropertyReader;
 import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
 import oracle.sysman.eml.gensvc.GenSvcException;
 
-/** A test of a service as the service's settings see it: enabled (monitored) or not, key or not. */
-public class Test
+/**
+ * A test of a service as the service's settings see it: enabled (monitored) or not, key or not.
+ * One being defined (ServiceManager.newTest) gets its GUID once written.
+ */
+public class Test implements oracle.sysman.emSDK.core.aslm.Test
 {
-  private final String m_guid;
+  private String m_guid;
   private final String m_name;
   private final String m_type;
-  private final boolean m_isEnabled;
+  private boolean m_isEnabled;
   private boolean m_isKey;
   private TransactionData m_transactionData;
+  private TestPropertyReader m_propertyReader;
 
   public Test(String guid, String name, String type, boolean isEnabled, boolean isKey)
   {
@@ -61,9 +66,34 @@ public class Test
     return m_transactionData;
   }
 
+  public void setTransactionData(TransactionData txnData)
+  {
+    m_transactionData = txnData;
+  }
+
   public String getGuid()
   {
     return m_guid;
+  }
+
+  public void setGuid(String guid)
+  {
+    m_guid = guid;
+  }
+
+  public void setKeyTest(boolean key)
+  {
+    m_isKey = key;
+  }
+
+  public void setEnabled(boolean enabled)
+  {
+    m_isEnabled = enabled;
+  }
+
+  public void setTestPropertyReader(TestPropertyReader reader)
+  {
+    m_propertyReader = reader;
   }
 
   public String getName()

@@ -78,6 +78,12 @@ public class GenSvcUtil
     return disabled;
   }
 
+  /** The GUID of the target, or null when the repository holds no such target. */
+  public static String getTargetGUID(Connection conn, String name, String type) throws SQLException
+  {
+    return GenSvcDBUtil.queryString(conn, "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", name, type);
+  }
+
   /** Whether a system computes an availability of its own. */
   public static boolean verifySysHasAvail(Connection conn, String systemName, String systemType)
     throws SQLException, oracle.sysman.eml.gensvc.GenSvcException

@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -167,23 +166,18 @@ public class WebappTemplateData
         d.setId(existing);
         check(d.getPersistenceInterface().processStopDelete(TxnPersistenceInterface.DELETE, conn));
       }
-      for (Map<String, Object> values : d.getProperties().values())
-        for (Map.Entry<String, Object> v : values.entrySet())
-          if (v.getValue() instanceof String)
-            v.setValue(substitute((String) v.getValue()));
-      String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
-      GenSvcDBUtil.update(conn, "INSERT INTO MGMT_BCN_TXN_DEFN (TXN_GUID, TARGET_GUID, NAME, TXN_TYPE, STATE, IS_KEY) VALUES (?, ?, ?, ?, ?, ?)",
-                          guid, target, d.getName(), d.getType(), t.isMonitoring() ? "M" : "D", d.getIsRepresentative() ? 1 : 0);
-      int position = 0;
-      for (TransactionData.Stepgroup g : d.getStepgroups())
-        GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_STEPS (TXN_GUID, POSITION, NAME, KIND) VALUES (?, ?, ?, 'G')", guid, ++position,
-                            g.getName());
-      for (TransactionData.Step s : d.getSteps())
-        GenSvcDBUtil.update(conn, "INSERT INTO EM_TXN_STEPS (TXN_GUID, POSITION, NAME, KIND, STEPGROUP_NAME) VALUES (?, ?, ?, 'S', ?)", guid,
-                            ++position, s.getName(), s.getStepgroupName());
-      d.setId(guid);
-      check(d.getPersistenceInterface().modifyTxnData(conn));
+      expandTransaction(d);
+      check(d.getPersistenceInterface().createTxn(conn, target, t.isMonitoring(), d.getIsRepresentative()));
     }
+  }
+
+  /** Puts the variables' values in place of their names ({NAME}) in the test's text properties. */
+  public void expandTransaction(TransactionData d) throws VariableNotFoundException
+  {
+    for (Map<String, Object> values : d.getProperties().values())
+      for (Map.Entry<String, Object> v : values.entrySet())
+        if (v.getValue() instanceof String)
+          v.setValue(substitute((String) v.getValue()));
   }
 
   /** The text with each {NAME} replaced by the variable's value. */
