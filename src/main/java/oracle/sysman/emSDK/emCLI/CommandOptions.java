@@ -263,13 +263,14 @@ public class CommandOptions
     return String.join(sep == null ? DEFAULT_SEPARATOR : sep, values);
   }
 
+  /** All values given for the option; the default, or none, when none is given. */
   public String[] getMultipleStringArrayArg(String name)
   {
     List<String> values = m_values.get(name);
     if (values == null || values.isEmpty())
     {
       String def = getStringArg(name);
-      return def == null ? null : new String[] { def };
+      return def == null ? new String[0] : new String[] { def };
     }
     return values.toArray(new String[values.size()]);
   }

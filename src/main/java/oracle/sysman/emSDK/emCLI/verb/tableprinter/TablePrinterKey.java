@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.emCLI.verb.tableprinter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Set;
 
 /**
  * Chooses a table printer and its settings: NAME (pretty, script or csv), COLUMN_SEPARATOR and
@@ -29,8 +29,8 @@ public class TablePrinterKey extends HashMap<String, String>
     put(ROW_SEPARATOR, rowSeparator);
   }
 
-  public Set<String> getKeyNames()
+  public ArrayList<String> getKeyNames()
   {
-    return keySet();
+    return new ArrayList<String>(keySet());
   }
 }
