@@ -19,11 +19,12 @@ public class TransactionData extends TxnMetricBaseObject
   /** The beacon key of a property that holds for the test as a whole. */
   public static final String ALL_BEACONS = "";
 
-  private final TargetID m_target;
+  private TargetID m_target;
   private String m_name;
   private String m_type;
   private String m_id;
   private boolean m_testParamFileUpdated;
+  private boolean m_isRepresentative;
   private final Map<String, Map<String, Object>> m_properties = new LinkedHashMap<String, Map<String, Object>>();
   private final ArrayList<Step> m_steps = new ArrayList<Step>();
   private final ArrayList<Stepgroup> m_stepgroups = new ArrayList<Stepgroup>();
@@ -50,6 +51,17 @@ public class TransactionData extends TxnMetricBaseObject
   public String getTargetType()
   {
     return m_target.getTargetType();
+  }
+
+  /** Moves the test to the target of that name (and the same type). */
+  public void setTargetName(String targetName)
+  {
+    m_target = TargetID.generateID(getTargetType(), targetName);
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_target = TargetID.generateID(targetType, getTargetName());
   }
 
   public String getName()
@@ -81,6 +93,17 @@ public class TransactionData extends TxnMetricBaseObject
   public void setId(String id)
   {
     m_id = id;
+  }
+
+  /** Whether the test is a key test of its service. */
+  public boolean getIsRepresentative()
+  {
+    return m_isRepresentative;
+  }
+
+  public void setIsRepresentative(boolean representative)
+  {
+    m_isRepresentative = representative;
   }
 
   public void setTestParamFileUpdated(boolean updated)
