@@ -22,12 +22,14 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.omsproperties.InvalidPropertyInstanceException;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emSDK.omsproperties.OMSPropertiesUtil;
 import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 import oracle.sysman.emSDK.svc.Service;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.resources.emSDK.oms.OmsErrMsgID;
 
 /**
  * The management server's settings. They are read from the instance's configuration directory,
@@ -506,6 +508,25 @@ public class ConfigManager implements Service
     Properties copy = new Properties();
     copy.putAll(props);
     m_instances.put(name, copy);
+  }
+
+  /**
+   * Sets the property's value in the repository, for its server (-9999: the whole site) and
+   * module, commits it and keeps it in place of the files' value.
+   */
+  public void setPropertyInstance(PropertyInstance pi) throws InvalidPropertyInstanceException
+  {
+    try (Connection conn = ConnectionService.getInstance().getSystemConnection())
+    {
+      ManagePropertyInstance.getInstance().setProperty(conn, pi.getPropertyName(), pi.getPropertyValue(),
+                                                       pi.getPropertyModule(), pi.getOmsID());
+      conn.commit();
+    }
+    catch (SQLException e)
+    {
+      throw new InvalidPropertyInstanceException(OmsErrMsgID.EMS6017, 8, pi.getPropertyName(), pi.getOmsID());
+    }
+    setPropertyInstanceInMap(pi);
   }
 
   /**

@@ -12,4 +12,9 @@ public class EmailDeliveryException extends javax.mail.SendFailedException
   {
     super(message);
   }
+
+  public EmailDeliveryException(String message, Exception cause)
+  {
+    super(message, cause);
+  }
 }

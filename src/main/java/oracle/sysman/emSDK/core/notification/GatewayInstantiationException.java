@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.core.notification;
 /**
  * A notification gateway could not be set up.
  */
-public class GatewayInstantiationException extends Exception
+public class GatewayInstantiationException extends EmailDeliveryException
 {
   private static final long serialVersionUID = 1L;
 
@@ -12,7 +12,7 @@ public class GatewayInstantiationException extends Exception
     super(message);
   }
 
-  public GatewayInstantiationException(String message, Throwable cause)
+  public GatewayInstantiationException(String message, Exception cause)
   {
     super(message, cause);
   }

@@ -30,6 +30,15 @@ public class MetricUtil
     return NLSUtil.getBundle(locale, SDKUIMsg.class.getName());
   }
 
+  /** The threshold operators by code: 0 greater than, 1 equal, 2 less than, 3 at most, 4 at least, 5 contains, 6 not equal, 7 matches. */
+  private static final String[] OPERATOR_SIGNS = { ">", "=", "<", "<=", ">=", "contains", "!=", "matches" };
+
+  /** The sign of a metric threshold's operator, as pages show it; the code itself for an unknown one. */
+  public static String getOperatorUIString(int operator, Locale locale)
+  {
+    return operator >= 0 && operator < OPERATOR_SIGNS.length ? OPERATOR_SIGNS[operator] : String.valueOf(operator);
+  }
+
   /** The label of the availability state: Down, Up, ..., Not Applicable (-9); Unknown for other codes. */
   public static String getAvailabilityLabel(ResourceBundle rb, int status)
   {
