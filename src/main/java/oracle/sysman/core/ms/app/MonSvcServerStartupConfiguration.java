@@ -1,6 +1,7 @@
 package oracle.sysman.core.ms.app;
 
 import oracle.sysman.core.common.activity.ActivityManagerSvc;
+import oracle.sysman.core.common.events.init.EventInitializer;
 import oracle.sysman.core.common.server.Server;
 import oracle.sysman.core.common.server.StartUpLogger;
 import oracle.sysman.core.common.server.StartupConfiguration;
@@ -105,6 +106,10 @@ class MonSvcServerStartupConfiguration extends StartupConfiguration
 
 		registerService(MSPingFailureCfmMgr.class.getName(), 12, Server.CONDITION.NOT_REPOSITORYLESS,
 				CONTINUE_ON_ERROR_FALSE, REQUIRED_FOR_APP_STARTUP_TRUE, REQUIRED_FOR_APP_STARTUP_FALSE);
+
+		// the event system: its metadata, rule engine, notification settings, runbooks and RCA
+		registerService(EventInitializer.class.getName(), 12, Server.CONDITION.NOT_REPOSITORYLESS,
+				ASYNC_FALSE, CONTINUE_ON_ERROR_TRUE, REQUIRED_FOR_APP_STARTUP_FALSE);
 
 		// check point before declaring the app started
 		registerCheckPoint(12, Server.CHECKPOINT.CHECKPOINT_BEFORE_FINAL_STATE);

@@ -30,6 +30,7 @@ import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.core.adminmsg.IAdminMsg;
 import oracle.sysman.emSDK.core.adminmsg.IAdminMsgCallback;
 import oracle.sysman.emSDK.core.adminmsg.RegisterAdminMsgHandler;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.util.healthMonitor.HealthMonitor;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -812,6 +813,9 @@ public class EventMetadataManager implements Runnable
                 // connection then decides the state.
                 HealthMonitor.restart("OMS Events Metadata Manager", errMsg);
             }
+            // A repository without the metadata tables gets them, empty (event_metadata.sql)
+            RepositoryStore.ensureTables(conn, EventMetadataManager.class,
+                    "event_metadata.sql", "EM_EVENT_CLASS_ATTRS");
             /*
              * Now init
              */
