@@ -1,7 +1,6 @@
 package oracle.sysman.core.common.events.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -23,8 +22,8 @@ import org.junit.Test;
 
 /**
  * The management server's start runs the event system's initialization, which loads the event
- * metadata from the repository (here a resolution state of incidents and problems); an emcli verb
- * run in the server's process reads it from there.
+ * metadata from the repository (here resolution states: one of incidents and problems, one of
+ * problems only, one deleted); an emcli verb run in the server's process reads it from there.
  */
 public class EventInitializerTest
 {
@@ -52,7 +51,9 @@ public class EventInitializerTest
                  + " VALUES (1, 'sys_resolution_state', 'SYSTEM', 'STRING', 1, 1)");
       st.execute("INSERT INTO EM_EVENT_ATTR_ENUM (ATTR_ID, ENUM_VALUE, NAME, APPLIES_TO_INC, APPLIES_TO_PBLM, ENUM_ORDER)"
                  + " VALUES (1, 'new', 'New', 1, 1, 1), (1, 'WIP', 'Work in progress', 1, 1, 5),"
-                 + " (1, 'closed', 'Closed', 1, 1, 99)");
+                 + " (1, 'closed', 'Closed', 1, 1, 99), (1, 'RCA', 'Root cause known', 0, 1, 7)");
+      st.execute("INSERT INTO EM_EVENT_ATTR_ENUM (ATTR_ID, ENUM_VALUE, NAME, APPLIES_TO_INC, ENUM_ORDER, IS_DELETED)"
+                 + " VALUES (1, 'OLD', 'Retired', 1, 8, 1)");
     }
 
     Server server = ConsoleMain.start(new String[] { "-port=0" });
@@ -66,8 +67,10 @@ public class EventInitializerTest
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       assertEquals(0, EmcliMain.run(new String[] { "get_resolution_states" }, new PrintStream(out),
                                     System.err));
-      assertTrue(out.toString(), out.toString().contains("\t 5 - Work in progress"));
-      assertFalse(out.toString(), out.toString().contains("Closed"));
+      String[] lists = out.toString().split("Problem resolution states");
+      assertEquals("\t 5 - Work in progress", lists[0].replaceAll("(?s)^[^\t]*|\\s+$", ""));
+      assertEquals("\t 5 - Work in progress\n\t 7 - Root cause known",
+                   lists[1].replaceAll("(?s)^[^\t]*|\\s+$", "").replace("\r", ""));
     }
     finally
     {
