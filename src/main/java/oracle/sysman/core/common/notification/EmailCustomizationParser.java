@@ -12,7 +12,9 @@ import oracle.sysman.emSDK.util.logging.Logger;
  * Evaluates email templates with an [IF cond] ... [ELSIF cond] ... [ELSE] ... [ENDIF] syntax and
  * [VAR|VAR2] substitutions, using recursive descent over a token list. The same grammar walk
  * serves four modes (see VALIDATION..UPGRADE_TAGS). Instance state is reset per call, so one
- * instance must not be shared across threads.
+ * instance must not be shared across threads. The management server's copy of the monitoring
+ * service's parser (oracle.sysman.ems.notification), over this package's tokens, attribute labels
+ * and notification settings.
  */
 public class EmailCustomizationParser
 {
