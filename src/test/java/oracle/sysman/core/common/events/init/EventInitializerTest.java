@@ -23,7 +23,7 @@ import org.junit.Test;
 /**
  * The management server's start runs the event system's initialization, which loads the event
  * metadata from the repository (here resolution states: one of incidents and problems, one of
- * problems only, one deleted); an emcli verb run in the server's process reads it from there.
+ * problems only, one deleted); the emcli verbs run in the server's process read it from there.
  */
 public class EventInitializerTest
 {
@@ -71,6 +71,13 @@ public class EventInitializerTest
       assertEquals("\t 5 - Work in progress", lists[0].replaceAll("(?s)^[^\t]*|\\s+$", ""));
       assertEquals("\t 5 - Work in progress\n\t 7 - Root cause known",
                    lists[1].replaceAll("(?s)^[^\t]*|\\s+$", "").replace("\r", ""));
+
+      // a new state may not take the label of a loaded one
+      System.setProperty("emcli.repository.url", REPOS);
+      ByteArrayOutputStream err = new ByteArrayOutputStream();
+      assertEquals(223, EmcliMain.run(new String[] { "create_resolution_state", "-label=Work in progress",
+                                                     "-position=6" }, System.out, new PrintStream(err)));
+      assertTrue(err.toString(), err.toString().contains("\"Work in progress\" already exists"));
     }
     finally
     {
