@@ -213,6 +213,58 @@ public class JobManager
   }
 
   /**
+   * Suspends the job of that name and owner, if there is one: its runs that have not started wait
+   * (status suspended) and are not run.
+   */
+  public void suspendJob(Connection conn, String name, String owner) throws SQLException
+  {
+    String jobId = getJobId(conn, name, owner, false);
+    if (jobId == null)
+      return;
+    try (PreparedStatement ps = conn.prepareStatement(
+        "UPDATE em_job_executions SET status = ? WHERE job_id = ? AND status = ?"))
+    {
+      ps.setInt(1, Status.SUSPENDED.getCode());
+      ps.setString(2, jobId);
+      ps.setInt(3, Status.SCHEDULED.getCode());
+      ps.executeUpdate();
+    }
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE em_jobs SET job_status = ? WHERE job_id = ?"))
+    {
+      ps.setInt(1, Status.SUSPENDED.getCode());
+      ps.setString(2, jobId);
+      ps.executeUpdate();
+    }
+  }
+
+  /**
+   * Deletes the job with its runs and large parameters; a job still running is deleted only with
+   * force.
+   */
+  public void deleteJob(Connection conn, String jobId, boolean force) throws SQLException
+  {
+    ensureSchema(conn);
+    if (!force)
+      try (PreparedStatement ps = conn.prepareStatement(
+          "SELECT COUNT(*) FROM em_job_executions WHERE job_id = ? AND status = ?"))
+      {
+        ps.setString(1, jobId);
+        ps.setInt(2, Status.EXECUTING.getCode());
+        try (ResultSet rs = ps.executeQuery())
+        {
+          if (rs.next() && rs.getInt(1) > 0)
+            throw new SQLException("Job " + jobId + " is running");
+        }
+      }
+    for (String table : new String[] { "em_job_large_params", "em_job_executions", "em_jobs" })
+      try (PreparedStatement ps = conn.prepareStatement("DELETE FROM " + table + " WHERE job_id = ?"))
+      {
+        ps.setString(1, jobId);
+        ps.executeUpdate();
+      }
+  }
+
+  /**
    * The large (text) parameter of that name of the job, made empty when the job has none yet;
    * what is written into it is kept at once. A large parameter reaches the job's steps in place of
    * the parameter of the same name. The execution id is not used: a job's large parameters are the

@@ -21,6 +21,9 @@ public class WLConnection implements Connection
   /** The JNDI name of the domain runtime MBean server. */
   public static final String DOMAIN_RUNTIME_JNDI = "weblogic.management.mbeanservers.domainruntime";
 
+  /** The JNDI name of a server's runtime MBean server. */
+  public static final String RUNTIME_JNDI = "weblogic.management.mbeanservers.runtime";
+
   private String m_protocol = "t3";
   private String m_hostname;
   private String m_port;
@@ -82,6 +85,12 @@ public class WLConnection implements Connection
   public String getServiceURL()
   {
     return m_serviceURL != null && !m_serviceURL.isEmpty() ? m_serviceURL : getServiceURL(m_hostname, m_port);
+  }
+
+  /** The service URL of the runtime MBean server of the server at the host and port. */
+  public String getServiceURLRunTime()
+  {
+    return "service:jmx:" + m_protocol + "://" + m_hostname + ":" + m_port + "/jndi/" + RUNTIME_JNDI;
   }
 
   public MBeanServerConnection getMBeanServerConnection() throws Exception

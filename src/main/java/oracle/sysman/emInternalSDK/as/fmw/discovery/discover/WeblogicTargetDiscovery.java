@@ -106,6 +106,15 @@ public class WeblogicTargetDiscovery
   }
 
   /**
+   * Whether a rediscovered target's property takes the discovered value: for an application, only
+   * the properties discovery sets; for the other targets, every property.
+   */
+  public static boolean shallUpdateProp(TargetInstance pInst, String pPropertyName)
+  {
+    return !"j2ee_application".equals(pInst.getType()) || J2EE_APPLICATION_PROPERTIES.contains(pPropertyName);
+  }
+
+  /**
    * Gives the application's deployment object name back as its ObjectName property when
    * discovery kept it under appObjectName; the same instance is returned.
    */
