@@ -35,7 +35,7 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
-import oracle.sysman.emas.sdk.model.discovery.WL8Discovery;
+import oracle.sysman.thirdparty.weblogic.WL8Discovery;
 
 /**
  * Implementation of Verb 'discover_wls'.
@@ -1037,7 +1037,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
       else if (version.equals("8")) {
         interalVerison = "8.1.x";
       }
-      WL8Discovery wl8 = new WL8Discovery(wlHost, wlPort, wlUserName, wlPassword, interalVerison,
+      WL8Discovery wl8 = new WL8Discovery(wlHost, wlPort, wlUserName, wlPassword.toCharArray(), interalVerison,
           agentHost, agentUsername, agentPassword, wlsKeystore, wlsJarFiles, locale, lConn);
 
       List<MWTargetNodeDisc> targets = null;
