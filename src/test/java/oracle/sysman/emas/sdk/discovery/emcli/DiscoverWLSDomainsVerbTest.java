@@ -17,6 +17,8 @@ import java.util.Set;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emInternalSDK.as.fmw.discovery.discover.LocalWeblogicDomain;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
@@ -49,6 +51,7 @@ public class DiscoverWLSDomainsVerbTest
                  + "property_type VARCHAR(64), property_value VARCHAR(1024))");
       st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid VARBINARY(16), assoc_target_guid VARBINARY(16), "
                  + "association_type VARCHAR(64))");
+      RepositoryStore.ensureTables(c, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
     }
     m_domain = new LocalWeblogicDomain();
   }

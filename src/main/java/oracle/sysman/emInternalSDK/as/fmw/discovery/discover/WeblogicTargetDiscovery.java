@@ -252,6 +252,7 @@ public class WeblogicTargetDiscovery
       setProp(server, "ListenAddress", address);
       setProp(server, "MachineName", host);
       setProp(server, "Port", attr(rt != null ? rt : s, "ListenPort"));
+      setProp(server, "ListenPort", attr(rt != null ? rt : s, "ListenPort"));
       setProp(server, "version", m_domainVersion);
       if (rt != null)
       {

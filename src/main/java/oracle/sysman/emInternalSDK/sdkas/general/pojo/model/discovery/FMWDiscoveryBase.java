@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery;
 import java.net.InetAddress;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -28,6 +29,7 @@ import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetProperties;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.targetData.TargetKey;
@@ -76,6 +78,8 @@ public abstract class FMWDiscoveryBase
   protected SWBMngrDisc m_SWBMngrDisc;
   protected MWNodeTreeProvider m_MWNodeTreeProvider;
   private List<MWTargetNodeDisc> m_allTargets;
+  private List<MWTargetNodeDisc> m_newTargets;
+  private List<MWTargetNodeDisc> m_changedTargets;
   private Throwable m_exceptionRefreshJob;
 
   /** For a refresh: the subclass sets the fields from the domain in the repository, then calls init(). */
@@ -139,6 +143,18 @@ public abstract class FMWDiscoveryBase
   protected void setExceptionRefreshJob(Throwable pTh)
   {
     m_exceptionRefreshJob = pTh;
+  }
+
+  /** The targets of the last discovery that the repository did not hold. */
+  public List<MWTargetNodeDisc> getNewTargets()
+  {
+    return m_newTargets;
+  }
+
+  /** The targets of the last discovery that the repository held otherwise. */
+  public List<MWTargetNodeDisc> getChangedTargets()
+  {
+    return m_changedTargets;
   }
 
   /** The nodes of the last discovery's targets, saved or not. */
@@ -266,6 +282,7 @@ public abstract class FMWDiscoveryBase
       throw new Exception(getRBMessage(m_bundle, "NO_TARGETS_DISCOVERED_A1", new String[] { m_emdURLDisco },
                                        new boolean[] { false }));
     setDomainProperties(m_domainInstance);
+    setServerServiceURLs();
     if (!m_isUseCaseRefresh)
     {
       TargetInstance lExisting = null;
@@ -298,6 +315,31 @@ public abstract class FMWDiscoveryBase
     m_targetsList = performPostProcessing(m_targetsList, pCon);
   }
 
+  /**
+   * Gives each server its runtime service URL at its listen address and port; a server that lacks
+   * them takes the placeholders of getDummyPorpertiesMap.
+   */
+  private void setServerServiceURLs()
+  {
+    TargetProperties lDummies = getDummyPorpertiesMap().get(getServerTargetType());
+    for (Object lObj : m_targetsList)
+    {
+      TargetInstance lInst = (TargetInstance) lObj;
+      if (!getServerTargetType().equals(lInst.getType()) || lInst.getProperty("serviceURL") != null)
+        continue;
+      for (Enumeration lEnum = lDummies.elements(); lEnum.hasMoreElements();)
+      {
+        TargetProperty lDummy = (TargetProperty) lEnum.nextElement();
+        if (JUtil.isNullOrEmpty(lInst.getProperty(lDummy.getName())))
+          lInst.getProperties().setValue(lDummy.getName(), lDummy.getValue());
+      }
+      String lAddress = lInst.getProperty("ListenAddress");
+      WLConnection lCon = new WLConnection(m_discoInput.getProtocol(), lAddress.split("/")[0],
+                                           lInst.getProperty("ListenPort"), "", "");
+      lInst.getProperties().setValue("serviceURL", lCon.getServiceURLRunTime());
+    }
+  }
+
   /** The domain keeps how it was reached, for the next refresh. */
   private void setDomainProperties(TargetInstance pDomain)
   {
@@ -318,6 +360,8 @@ public abstract class FMWDiscoveryBase
   {
     List<MWTargetNodeDisc> lNodes = new ArrayList<MWTargetNodeDisc>();
     m_ServersList = new ArrayList();
+    m_newTargets = new ArrayList<MWTargetNodeDisc>();
+    m_changedTargets = new ArrayList<MWTargetNodeDisc>();
     for (Object lObj : m_targetsList)
     {
       TargetInstance lInst = (TargetInstance) lObj;
@@ -356,6 +400,19 @@ public abstract class FMWDiscoveryBase
       ManageableEntity lEntity = toEntity(lNode.getTargetInstance());
       try
       {
+        TargetInstance lInRepo = getRepositoryTarget(lNode.getTargetInstance(), pCon);
+        if (lInRepo == null)
+          m_newTargets.add(lNode);
+        else if (isChanged(lNode.getTargetInstance(), lInRepo))
+        {
+          lNode.setStatus(m_bundle.getString("TRAGET_CHANGED"), MWTargetNodeDisc.STATUS_TARGET_CHANGED, null);
+          m_changedTargets.add(lNode);
+        }
+        else
+        {
+          lNode.setStatus(m_bundle.getString("TRAGET_EXIST"), MWTargetNodeDisc.STATUS_TARGET_EXIST, null);
+          continue;
+        }
         EntityManager.instance().createEntities(pCon, new ManageableEntity[] { lEntity });
         lNode.setStatus(m_bundle.getString("TGT_SAVE_SUCCESS"), MWTargetNodeDisc.STATUS_PUSHED_AGENT_SUCCESS, null);
       }
@@ -384,6 +441,41 @@ public abstract class FMWDiscoveryBase
     return lNodes;
   }
 
+  private TargetInstance getRepositoryTarget(TargetInstance pInst, Connection pCon) throws TargetException
+  {
+    try
+    {
+      return m_targetManager.getTargetInstance(pInst.getName(), pInst.getType(), pCon);
+    }
+    catch (TargetException ex)
+    {
+      if (ex.getCode() != TargetException.NO_SUCH_TARGET)
+        throw ex;
+      return null;
+    }
+  }
+
+  /**
+   * Whether discovery found the target on another host or with a property the repository holds
+   * otherwise; encrypted properties and the ones ignored for its type are not compared.
+   */
+  private boolean isChanged(TargetInstance pDiscovered, TargetInstance pInRepo)
+  {
+    if (pDiscovered.getHost() != null && !pDiscovered.getHost().equals(pInRepo.getHost()))
+      return true;
+    List<String> lIgnored = getMapIgnoredProperties(pDiscovered.getType()).get(pDiscovered.getType());
+    for (Enumeration lEnum = pDiscovered.getProperties().elements(); lEnum.hasMoreElements();)
+    {
+      TargetProperty lProp = (TargetProperty) lEnum.nextElement();
+      if (lProp.isEncrypted() || (lIgnored != null && lIgnored.contains(lProp.getName())))
+        continue;
+      String lSaved = pInRepo.getProperty(lProp.getName());
+      if (lSaved == null ? lProp.getValue() != null : !lSaved.equals(lProp.getValue()))
+        return true;
+    }
+    return false;
+  }
+
   /** The credentials the domain is monitored with: its user and password as the set DomainCredsMonitoring. */
   private HashMap getDomainCredentials()
   {
@@ -410,8 +502,8 @@ public abstract class FMWDiscoveryBase
     }
     catch (Exception ex)
     {
-      pNode.setStatus(getRBMessage(m_bundle, "FAILED_SAVE_ARG1", new String[] { ex.getMessage() },
-                                   new boolean[] { false }), MWTargetNodeDisc.STATUS_PUSHED_AGENT_FAILED, ex);
+      pNode.setStatusInternal(getRBMessage(m_bundle, "FAILED_SAVE_ARG1", new String[] { ex.getMessage() },
+                                           new boolean[] { false }), MWTargetNodeDisc.STATUS_PUSHED_AGENT_FAILED, ex);
     }
   }
 
@@ -480,6 +572,12 @@ public abstract class FMWDiscoveryBase
   protected abstract Map<String, InetAddress> updateHostInfo(List pList, Connection pCon);
 
   protected abstract void setExtraTargetProp(TargetInstance pInstance) throws Exception;
+
+  /** Target type to the placeholders of the address properties a target of it lacks. */
+  protected abstract Map<String, TargetProperties> getDummyPorpertiesMap();
+
+  /** Target type to the properties that do not count when a rediscovered target is compared. */
+  protected abstract Map<String, List<String>> getMapIgnoredProperties(String pTargetType);
 
   protected abstract void setExtraTargetPropAfterDisc(TargetInstance pInstance) throws Exception;
 
