@@ -31,6 +31,8 @@ import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
@@ -256,6 +258,15 @@ public class ProcedureExecutionManager
     ProcedureStateImpl root = new ProcedureStateImpl(Status.EXECUTING, started);
     root.setExecutionGUID(guid);
     Status status = Status.COMPLETED;
+    // the steps run as the submission's owner (credentials, privileges), as a job's steps do
+    boolean ownContext = EMSecurityContext.getSecurityContext() == null;
+    if (ownContext)
+    {
+      EMUserInfo user = new EMUserInfo();
+      user.setEMUser(owner);
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
+      EMSecurityContext.setConnection(m_conn);
+    }
     for (Step step : config.getProcedure().getEnabledSteps())
     {
       if (step.getFunctionClass() == null)
@@ -293,6 +304,8 @@ public class ProcedureExecutionManager
         break;
       }
     }
+    if (ownContext)
+      EMSecurityContext.clearSecurityContext();
 
     Timestamp completed = new Timestamp(System.currentTimeMillis());
     root.end(status, completed);
