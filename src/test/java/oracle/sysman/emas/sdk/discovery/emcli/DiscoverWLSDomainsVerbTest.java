@@ -67,10 +67,15 @@ public class DiscoverWLSDomainsVerbTest
 
   private int discover(LocalWeblogicDomain domain, String farmPrefix) throws Exception
   {
+    return discover(domain, farmPrefix, "false");
+  }
+
+  private int discover(LocalWeblogicDomain domain, String farmPrefix, String downServers) throws Exception
+  {
     File file = File.createTempFile("domains", ".csv");
     file.deleteOnExit();
     Files.writeString(file.toPath(), "12,localhost,7001,weblogic,welcome1,,rmi," + domain.getServiceURL() + ","
-                                     + farmPrefix + ",\n");
+                                     + farmPrefix + ",," + downServers + "\n");
     return EmcliMain.run(new String[] { "discover_wls", "-input_file=domain_discovery_file:" + file },
                          new PrintStream(m_out, true), new PrintStream(m_out, true));
   }
@@ -96,6 +101,18 @@ public class DiscoverWLSDomainsVerbTest
     assertTrue(targets.toString(), targets.contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/AdminServer"));
     assertTrue(targets.toString(), targets.contains("j2ee_application /Farm01_base_domain/base_domain/AdminServer/orders"));
     assertTrue(targets.toString(), !targets.contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/ms1"));
+  }
+
+  @Test
+  public void aServerWithoutAddressIsReportedUnsaved() throws Exception
+  {
+    m_domain.addServer("ms3", "");
+    assertEquals(m_out.toString(), 0, discover(m_domain, "Farm01", "true"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Discovery partially successfully"));
+    assertTrue(m_out.toString(), m_out.toString().contains("ms3"));
+    Set<String> targets = saved();
+    assertTrue(targets.toString(), targets.contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/ms1"));
+    assertTrue(targets.toString(), !targets.contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/ms3"));
   }
 
   @Test

@@ -92,12 +92,18 @@ public class LocalWeblogicDomain
   /** Adds a server, which is not running, to the domain's configuration. */
   public void addServer(String name) throws Exception
   {
+    addServer(name, "localhost");
+  }
+
+  /** Adds a server, which is not running, listening at the address. */
+  public void addServer(String name, String address) throws Exception
+  {
     ObjectName server = on("Name=" + name + ",Type=Server");
     ObjectName[] servers = (ObjectName[]) m_domain.getAttribute("Servers");
     ObjectName[] more = Arrays.copyOf(servers, servers.length + 1);
     more[servers.length] = server;
     m_domain.setAttribute(new Attribute("Servers", more));
-    m_mbs.registerMBean(new Attrs("Name", name, "ListenAddress", "localhost", "ListenPort", 7005), server);
+    m_mbs.registerMBean(new Attrs("Name", name, "ListenAddress", address, "ListenPort", 7005), server);
   }
 
   /** The service URL the domain is reached at. */

@@ -316,8 +316,8 @@ public abstract class FMWDiscoveryBase
   }
 
   /**
-   * Gives each server its runtime service URL at its listen address and port; a server that lacks
-   * them takes the placeholders of getDummyPorpertiesMap.
+   * Gives each server its runtime service URL at its listen address and port; a server without a
+   * listen address takes the placeholder address and port of getDummyPorpertiesMap.
    */
   private void setServerServiceURLs()
   {
@@ -327,12 +327,12 @@ public abstract class FMWDiscoveryBase
       TargetInstance lInst = (TargetInstance) lObj;
       if (!getServerTargetType().equals(lInst.getType()) || lInst.getProperty("serviceURL") != null)
         continue;
-      for (Enumeration lEnum = lDummies.elements(); lEnum.hasMoreElements();)
-      {
-        TargetProperty lDummy = (TargetProperty) lEnum.nextElement();
-        if (JUtil.isNullOrEmpty(lInst.getProperty(lDummy.getName())))
+      if (JUtil.isNullOrEmpty(lInst.getProperty("ListenAddress")))
+        for (Enumeration lEnum = lDummies.elements(); lEnum.hasMoreElements();)
+        {
+          TargetProperty lDummy = (TargetProperty) lEnum.nextElement();
           lInst.getProperties().setValue(lDummy.getName(), lDummy.getValue());
-      }
+        }
       String lAddress = lInst.getProperty("ListenAddress");
       WLConnection lCon = new WLConnection(m_discoInput.getProtocol(), lAddress.split("/")[0],
                                            lInst.getProperty("ListenPort"), "", "");
@@ -394,7 +394,8 @@ public abstract class FMWDiscoveryBase
     {
       if (lInvalid != null && lInvalid.contains(lNode))
       {
-        lNode.setStatus(lNode.getStatus(), MWTargetNodeDisc.STATUS_TARGET_INVALID_NO_SERVICE_URL, null);
+        lNode.setStatus(lNode.getStatus(), MWTargetNodeDisc.STATUS_TARGET_INVALID_NO_SERVICE_URL,
+                        new Exception(lNode.getStatus()));
         continue;
       }
       ManageableEntity lEntity = toEntity(lNode.getTargetInstance());
