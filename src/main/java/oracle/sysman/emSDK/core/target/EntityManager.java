@@ -36,6 +36,9 @@ public class EntityManager
     "SELECT agent_emd_url FROM gc_agents_monitoring_targets WHERE target_type = ? AND target_name = ? AND agent_emd_url = ?";
   private static final String INSERT_AGENT_SQL =
     "INSERT INTO gc_agents_monitoring_targets (target_type, target_name, agent_emd_url, agent_is_master) VALUES (?, ?, ?, 0)";
+  private static final String DELETE_AGENT_SQL =
+    "DELETE FROM gc_agents_monitoring_targets WHERE target_type = ? AND target_name = ? AND agent_emd_url IN "
+    + "(SELECT emd_url FROM mgmt_targets WHERE target_type = 'oracle_emd' AND target_name = ?)";
   private static final String STANDBY_AGENTS_SQL =
     "SELECT agent_emd_url FROM gc_agents_monitoring_targets WHERE target_type = ? AND target_name = ? AND agent_is_master = 0";
   private static final String UPDATE_TARGET_SQL =
@@ -288,6 +291,22 @@ public class EntityManager
       props.executeUpdate();
       tgt.setBytes(1, guid);
       tgt.executeUpdate();
+    }
+    catch (SQLException e)
+    {
+      throw failure(e, me);
+    }
+  }
+
+  /** Removes the agent of that target name from the agents that monitor the entity. */
+  public void deleteNode(Connection conn, ManageableEntity me, String agentName) throws EntityException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(DELETE_AGENT_SQL))
+    {
+      ps.setString(1, me.getType());
+      ps.setString(2, me.getName());
+      ps.setString(3, agentName);
+      ps.executeUpdate();
     }
     catch (SQLException e)
     {

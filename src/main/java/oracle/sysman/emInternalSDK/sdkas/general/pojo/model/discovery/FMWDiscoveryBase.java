@@ -134,6 +134,11 @@ public abstract class FMWDiscoveryBase
     return m_FMWHostManager.getOldAndNewHostMap();
   }
 
+  public DiscoveryInputOMSBeanBase getDiscoveryInput()
+  {
+    return m_discoInput;
+  }
+
   public boolean isUseCaseRefresh()
   {
     return m_isUseCaseRefresh;
