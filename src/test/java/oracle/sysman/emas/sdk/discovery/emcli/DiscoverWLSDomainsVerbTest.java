@@ -116,6 +116,20 @@ public class DiscoverWLSDomainsVerbTest
   }
 
   @Test
+  public void refreshWlsSavesTheServerAddedSince() throws Exception
+  {
+    assertEquals(m_out.toString(), 0, discover(m_domain, "Farm01", "true"));
+    m_domain.addServer("ms2");
+    File file = File.createTempFile("refresh", ".csv");
+    file.deleteOnExit();
+    Files.writeString(file.toPath(), "/Farm01_base_domain/base_domain,R\n");
+    assertEquals(m_out.toString(), 0, EmcliMain.run(new String[] { "refresh_wls", "-immediate",
+                                                                   "-input_file=domain_refresh_file:" + file },
+                                                    new PrintStream(m_out, true), new PrintStream(m_out, true)));
+    assertTrue(saved().toString(), saved().contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/ms2"));
+  }
+
+  @Test
   public void aFarmPrefixIsRefusedForAnotherDomainOnly() throws Exception
   {
     assertEquals(m_out.toString(), 0, discover(m_domain, "Farm01"));
