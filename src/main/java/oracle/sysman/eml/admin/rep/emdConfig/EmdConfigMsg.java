@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * English base bundle for the agent configuration messages, the parent of EmdConfigMsg_de, _es,
- * _fr, _it and _pt_BR. It holds the keys the agent property verbs read.
+ * _fr, _it and _pt_BR. It holds the keys the agent property verbs and OmsTargetsConfigHandler read.
  */
 public class EmdConfigMsg extends ListResourceBundle
 {
@@ -27,6 +27,8 @@ public class EmdConfigMsg extends ListResourceBundle
      {"PROPERTY_VALUE", "Value"},
      {"DESCRIPTION", "Description"},
      {"TOTAL_PROPERTIES", "Total properties:"},
+     {"ERR_DEL_EMREP_TGT", "Deleting the \"{0}\" target is not allowed."},
+     {"ERR_DEL_OMS_TGT", "This target cannot be removed. You can deinstall the management system as the deinstallation section of the installation and configuration guide describes."},
     };
 
     @Override
