@@ -265,7 +265,14 @@ public class ProcedureExecutionManager
       EMUserInfo user = new EMUserInfo();
       user.setEMUser(owner);
       EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
-      EMSecurityContext.setConnection(m_conn);
+      // a step closes the connection it is given; the run's own stays open
+      EMSecurityContext.setConnection(new oracle.sysman.emSDK.svc.conn.FGAConnection(m_conn)
+      {
+        @Override
+        public void close()
+        {
+        }
+      });
     }
     for (Step step : config.getProcedure().getEnabledSteps())
     {
