@@ -274,45 +274,51 @@ public class ProcedureExecutionManager
         }
       });
     }
-    for (Step step : config.getProcedure().getEnabledSteps())
+    try
     {
-      if (step.getFunctionClass() == null)
-        continue;
-      BaseStateImpl[] before = previous == null ? new BaseStateImpl[0] : previous.getStatesForStep(step.getName());
-      BaseStateImpl done = before.length == 0 ? null : before[before.length - 1];
-      if (done != null && (done.getStatus() == Status.COMPLETED || done.getReasonCode() == ReasonCode.USER_IGNORE))
+      for (Step step : config.getProcedure().getEnabledSteps())
       {
-        root.addState(done);
-        continue;
-      }
-      JobProducerStateImpl state = new JobProducerStateImpl(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()),
-                                                            parameters(step, ctx.m_data));
-      root.addState(state);
-      try
-      {
-        Function f = (Function) Class.forName(step.getFunctionClass()).getDeclaredConstructor().newInstance();
-        f.execute(ctx, arguments(step, ctx.m_data));
-        state.end(Status.COMPLETED, new Timestamp(System.currentTimeMillis()));
-      }
-      catch (ProcedureException e)
-      {
-        ctx.writeOutput("Step " + step.getName() + " failed: " + e.getMessage() + "\n");
-        status = Status.FAILED;
-      }
-      catch (Exception e)
-      {
-        ctx.writeOutput("Step " + step.getName() + " stopped on an error: " + e + "\n");
-        status = Status.ABORTED;
-      }
-      if (status != Status.COMPLETED && step.getRunTimeErrorMode() == ErrorMode.STOP_ON_ERROR)
-      {
-        state.setReasonCode(ReasonCode.UNKNOWN);
-        state.end(status, new Timestamp(System.currentTimeMillis()));
-        break;
+        if (step.getFunctionClass() == null)
+          continue;
+        BaseStateImpl[] before = previous == null ? new BaseStateImpl[0] : previous.getStatesForStep(step.getName());
+        BaseStateImpl done = before.length == 0 ? null : before[before.length - 1];
+        if (done != null && (done.getStatus() == Status.COMPLETED || done.getReasonCode() == ReasonCode.USER_IGNORE))
+        {
+          root.addState(done);
+          continue;
+        }
+        JobProducerStateImpl state = new JobProducerStateImpl(step, Status.EXECUTING, new Timestamp(System.currentTimeMillis()),
+                                                              parameters(step, ctx.m_data));
+        root.addState(state);
+        try
+        {
+          Function f = (Function) Class.forName(step.getFunctionClass()).getDeclaredConstructor().newInstance();
+          f.execute(ctx, arguments(step, ctx.m_data));
+          state.end(Status.COMPLETED, new Timestamp(System.currentTimeMillis()));
+        }
+        catch (ProcedureException e)
+        {
+          ctx.writeOutput("Step " + step.getName() + " failed: " + e.getMessage() + "\n");
+          status = Status.FAILED;
+        }
+        catch (Exception e)
+        {
+          ctx.writeOutput("Step " + step.getName() + " stopped on an error: " + e + "\n");
+          status = Status.ABORTED;
+        }
+        if (status != Status.COMPLETED && step.getRunTimeErrorMode() == ErrorMode.STOP_ON_ERROR)
+        {
+          state.setReasonCode(ReasonCode.UNKNOWN);
+          state.end(status, new Timestamp(System.currentTimeMillis()));
+          break;
+        }
       }
     }
-    if (ownContext)
-      EMSecurityContext.clearSecurityContext();
+    finally
+    {
+      if (ownContext)
+        EMSecurityContext.clearSecurityContext();
+    }
 
     Timestamp completed = new Timestamp(System.currentTimeMillis());
     root.end(status, completed);
