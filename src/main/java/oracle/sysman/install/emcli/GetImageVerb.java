@@ -78,6 +78,12 @@ public class GetImageVerb extends OMSSideDownloadVerb implements OptionConstants
   }
 
 
+  /** 0: getFileList reads and checks the options itself. */
+  public int validateCommand(Command command, PrintStream err)
+  {
+    return 0;
+  }
+
   /**
    * Each stage prints its own error and returns early; entries are added only at the very end, so
    * any failure yields an empty list.
@@ -101,8 +107,8 @@ public class GetImageVerb extends OMSSideDownloadVerb implements OptionConstants
         boolean oneoffFlag                   = true;
         boolean copyStatus                   = true;
         Locale locale                        = command.getLocale();
-        /* Used to parse command options */
-        String optionSpec   = "platform=s,version:s,ignore_discovery_plugins:s,ZIP_LOC:s,destination=s";
+        /* Used to parse command options; UNZIP_LOC and SKIP_PLATFORM_COMP are the client side's, which hands them on */
+        String optionSpec   = "platform=s,version:s,ignore_discovery_plugins:s,ZIP_LOC:s,UNZIP_LOC:s,SKIP_PLATFORM_COMP:s,destination=s";
 
         // The release version of this installation becomes the default when the version option is
         // omitted.
