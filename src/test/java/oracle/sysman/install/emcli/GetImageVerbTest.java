@@ -49,6 +49,7 @@ public class GetImageVerbTest
   public TemporaryFolder m_tmp = new TemporaryFolder();
 
   private final String m_home = System.getProperty("user.home");
+  private final String m_previousOracleHome = System.getProperty("ORACLE_HOME");
   private File m_oracleHome;
 
   @Before
@@ -97,7 +98,10 @@ public class GetImageVerbTest
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     System.clearProperty(EMUserVRP.USER_SETTING);
-    System.clearProperty("ORACLE_HOME");
+    if (m_previousOracleHome == null)
+      System.clearProperty("ORACLE_HOME");
+    else
+      System.setProperty("ORACLE_HOME", m_previousOracleHome);
     System.setProperty("user.home", m_home);
   }
 
