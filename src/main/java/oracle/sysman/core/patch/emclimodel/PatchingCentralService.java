@@ -26,6 +26,24 @@ public interface PatchingCentralService
                          PatchPlan.PlanSubset subset)
     throws PatchingCentralServiceException;
 
+  /** The plan given, filled with the parts that subset asks for; the plan of that name where none is given. */
+  PatchPlan getPatchPlan(PatchingCentralServiceContext context, String planName,
+                         PatchPlan.PlanSubset subset, PatchPlan existingPlan)
+    throws PatchingCentralServiceException;
+
+  /**
+   * Changes the part subset of the plan of that name to what plan holds. For PATCHES, the option
+   * ACTION_TO_PATCHES says whether plan's patches are added (ADD) or removed (REMOVE).
+   */
+  PatchPlanResult editPatchPlan(PatchingCentralServiceContext context, String planName, PatchPlan plan,
+                                PatchPlan.PlanSubset subset, Map<String, String> options)
+    throws PatchingCentralServiceException;
+
+  /** As editPatchPlan, where oldPlan is the plan as it was read before plan was changed. */
+  PatchPlanResult editPatchPlan(PatchingCentralServiceContext context, String planName, PatchPlan plan,
+                                PatchPlan oldPlan, PatchPlan.PlanSubset subset, Map<String, String> options)
+    throws PatchingCentralServiceException;
+
   /**
    * The plans the user sees whose names hold that text, ignoring case, ordered by name; the
    * options firstRow and lastRow (Integer, counting from 1) bound the rows returned.

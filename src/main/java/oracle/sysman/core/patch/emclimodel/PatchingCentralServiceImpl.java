@@ -4,15 +4,21 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
 import oracle.sysman.core.patch.emclimodel.model.PatchSearchCriteria;
+import oracle.sysman.core.patch.emclimodel.model.TargetedPatch;
 import oracle.sysman.core.patch.emclimodel.swlib.services.PatchStoreService;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
@@ -37,6 +43,7 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     "CASE WHEN p.CREATED_BY = ? THEN 'FULL_PATCH_PLAN' ELSE g.PRIVILEGE END, p.NAME, p.DESCRIPTION, " +
     "p.CREATED_BY, p.CREATED_DATE, p.LAST_UPDATED_BY, p.LAST_UPDATED_DATE, p.DEPLOYMENT_DATE " +
     "FROM EM_PC_PLANS p LEFT JOIN EM_PC_PLAN_PRIVS g ON g.PLAN_GUID = p.PLAN_GUID AND g.GRANTEE = ? " +
+    "AND g.GRANTEE_TYPE = 'ADMINISTRATOR' " +
     "WHERE (p.CREATED_BY = ? OR g.GRANTEE IS NOT NULL) AND ";
 
   private static final String PLAN_FOR_USER = PLANS_FOR_USER + "p.NAME = ?";
@@ -61,11 +68,128 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     List<PatchPlan> plans = plans(context, PLAN_FOR_USER, planName, 1, 1);
     if (plans.isEmpty())
       return null;
-    PatchPlan plan = plans.get(0);
-    if (subset == PatchPlan.PlanSubset.GENERIC_INFO || subset == PatchPlan.PlanSubset.USER_EDITABLE_SET
-        || subset == PatchPlan.PlanSubset.ALL)
+    return getPatchPlan(context, planName, subset, plans.get(0));
+  }
+
+  /** Privileges for GENERIC_INFO, patches for PATCHES; the editable set and ALL get both. */
+  public PatchPlan getPatchPlan(PatchingCentralServiceContext context, String planName,
+                                PatchPlan.PlanSubset subset, PatchPlan plan)
+    throws PatchingCentralServiceException
+  {
+    if (plan == null)
+      return getPatchPlan(context, planName, subset);
+    boolean all = subset == PatchPlan.PlanSubset.USER_EDITABLE_SET || subset == PatchPlan.PlanSubset.ALL;
+    if (all || subset == PatchPlan.PlanSubset.GENERIC_INFO)
       plan.setUserPrivileges(privileges(context, plan));
+    if (all || subset == PatchPlan.PlanSubset.PATCHES)
+    {
+      List<TargetedPatch> patches = new ArrayList<TargetedPatch>();
+      for (Object[] row : rows(context, "SELECT PATCH_ID, PATCH_NAME, PLATFORM_ID, RELEASE_ID, LANGUAGE_ID, TARGET_GUID, "
+                               + "TARGET_NAME, TARGET_TYPE FROM EM_PC_PLAN_PATCHES WHERE PLAN_GUID = ? "
+                               + "ORDER BY PATCH_ID, TARGET_NAME", new Object[] { plan.getID() }))
+        patches.add(new TargetedPatch((String) row[0], null, (String) row[1], null, (String) row[2], null, null,
+                                      (String) row[3], null, null, (String) row[4], null, null, (String) row[5],
+                                      (String) row[6], (String) row[7]));
+      plan.setPatches(patches);
+    }
     return plan;
+  }
+
+  /**
+   * Adds (option ACTION_TO_PATCHES ADD) or removes (REMOVE) the plan's patches for their targets. A
+   * plan's deployment options are its deployer's, which keeps none here: other parts are not changed.
+   */
+  public PatchPlanResult editPatchPlan(PatchingCentralServiceContext context, String planName, PatchPlan plan,
+                                       PatchPlan.PlanSubset subset, Map<String, String> options)
+    throws PatchingCentralServiceException
+  {
+    String[] found = find(context, planName);
+    if (found == null || subset != PatchPlan.PlanSubset.PATCHES)
+      return new PatchPlanResult(PatchingCentralServiceReturnCode.PLAN_NOT_UPDATED, "");
+    boolean remove = "REMOVE".equals(options.get("ACTION_TO_PATCHES"));
+    int changed = 0;
+    for (TargetedPatch patch : plan.getPatches())
+    {
+      Object[] key = { found[0], patch.getPatchID(), patch.getReleaseID(), patch.getPlatformID(), patch.getLanguageID(),
+                       patch.getTargetName(), patch.getTargetType() };
+      String where = " FROM EM_PC_PLAN_PATCHES WHERE PLAN_GUID = ? AND PATCH_ID = ? AND RELEASE_ID = ? AND PLATFORM_ID = ? "
+        + "AND LANGUAGE_ID = ? AND TARGET_NAME = ? AND TARGET_TYPE = ?";
+      if (remove)
+        changed += count(context, "DELETE" + where, key);
+      else if (rows(context, "SELECT 1" + where, key).isEmpty())
+        changed += count(context, "INSERT INTO EM_PC_PLAN_PATCHES (PLAN_GUID, PATCH_ID, RELEASE_ID, PLATFORM_ID, LANGUAGE_ID, "
+                         + "PATCH_NAME, TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                         found[0], patch.getPatchID(), patch.getReleaseID(), patch.getPlatformID(), patch.getLanguageID(),
+                         patch.getPatchName(), patch.getTargetGuid(), patch.getTargetName(), patch.getTargetType());
+    }
+    return updated(context, found[0], changed > 0);
+  }
+
+  /**
+   * For GENERIC_INFO, saves the plan's name, description, deployment date and the editable
+   * privileges; a name that another plan has is refused (ALREADY_EXISTS).
+   */
+  public PatchPlanResult editPatchPlan(PatchingCentralServiceContext context, String planName, PatchPlan plan,
+                                       PatchPlan oldPlan, PatchPlan.PlanSubset subset, Map<String, String> options)
+    throws PatchingCentralServiceException
+  {
+    String[] found = find(context, planName);
+    if (found == null || subset != PatchPlan.PlanSubset.GENERIC_INFO)
+      return editPatchPlan(context, planName, plan, subset, options);
+    if (!rows(context, "SELECT 1 FROM EM_PC_PLANS WHERE NAME = ? AND PLAN_GUID <> ?",
+              new Object[] { plan.getName(), found[0] }).isEmpty())
+      return new PatchPlanResult(PatchingCentralServiceReturnCode.ALREADY_EXISTS, "");
+    Set<PatchPlan.UserPriv> privs = editable(plan.getUserPrivileges());
+    boolean changed = !Objects.equals(plan.getName(), oldPlan.getName())
+      || !Objects.equals(plan.getDescription(), oldPlan.getDescription())
+      || !Objects.equals(plan.getDeploymentDate(), oldPlan.getDeploymentDate())
+      || !privs.equals(editable(oldPlan.getUserPrivileges()));
+    if (changed)
+    {
+      Date date = plan.getDeploymentDate();
+      update(context, "UPDATE EM_PC_PLANS SET NAME = ?, DESCRIPTION = ?, DEPLOYMENT_DATE = ? WHERE PLAN_GUID = ?",
+             plan.getName(), plan.getDescription(), date == null ? null : new Timestamp(date.getTime()), found[0]);
+      update(context, "DELETE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = ?", found[0]);
+      for (PatchPlan.UserPriv priv : privs)
+        update(context, "INSERT INTO EM_PC_PLAN_PRIVS (PLAN_GUID, GRANTEE, PRIVILEGE, GRANTEE_TYPE) VALUES (?, ?, ?, ?)",
+               found[0], priv.getUserName(), priv.getPrivName(), priv.getUserType().name());
+    }
+    return updated(context, found[0], changed);
+  }
+
+  private static Set<PatchPlan.UserPriv> editable(List<PatchPlan.UserPriv> privs)
+  {
+    Set<PatchPlan.UserPriv> set = new HashSet<PatchPlan.UserPriv>();
+    if (privs != null)
+      for (PatchPlan.UserPriv priv : privs)
+        if (priv.isEditable())
+          set.add(priv);
+    return set;
+  }
+
+  /** SUCCESS; where the plan changed, it is marked as updated by the user now. */
+  private PatchPlanResult updated(PatchingCentralServiceContext context, String planGuid, boolean changed)
+    throws PatchingCentralServiceException
+  {
+    if (changed)
+      update(context, "UPDATE EM_PC_PLANS SET LAST_UPDATED_BY = ?, LAST_UPDATED_DATE = ? WHERE PLAN_GUID = ?",
+             context.getEMUser(), new Timestamp(System.currentTimeMillis()), planGuid);
+    PatchPlanResult result = new PatchPlanResult(PatchingCentralServiceReturnCode.SUCCESS, "");
+    result.setChanged(changed);
+    return result;
+  }
+
+  private int count(PatchingCentralServiceContext context, String sql, Object... args)
+    throws PatchingCentralServiceException
+  {
+    try
+    {
+      return RepositoryStore.update(context.getConnection(), sql, args);
+    }
+    catch (SQLException e)
+    {
+      throw new PatchingCentralServiceException(e.getMessage(), e);
+    }
   }
 
   public boolean isPatchPlanDeployable(PatchingCentralServiceContext context, String planName)
@@ -131,11 +255,11 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     return plans;
   }
 
-  private static PatchPlan.UserPriv userPriv(String name, String privilege, boolean editable, boolean owner,
-                                             String user)
+  private static PatchPlan.UserPriv userPriv(String name, String privilege, String type, boolean editable,
+                                             boolean owner, String user)
   {
     PatchPlan.UserPriv priv = new PatchPlan.UserPriv(name, PatchPlan.UserPriv.PrivName.valueOf(privilege),
-                                                     PCPrivUserNames.PCUserTypes.ADMINISTRATOR, editable);
+                                                     PCPrivUserNames.PCUserTypes.valueOf(type), editable);
     priv.setIsOwner(owner);
     priv.setIsLoggedIn(name.equals(user));
     return priv;
@@ -148,15 +272,15 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     String user = context.getEMUser();
     List<PatchPlan.UserPriv> privs = new ArrayList<PatchPlan.UserPriv>();
     // the owner's full privilege comes with the plan and is not edited
-    privs.add(userPriv(plan.getCreatedBy(), "FULL_PATCH_PLAN", false, true, user));
+    privs.add(userPriv(plan.getCreatedBy(), "FULL_PATCH_PLAN", "ADMINISTRATOR", false, true, user));
     try (PreparedStatement ps = context.getConnection().prepareStatement(
-           "SELECT GRANTEE, PRIVILEGE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = ? ORDER BY GRANTEE"))
+           "SELECT GRANTEE, PRIVILEGE, GRANTEE_TYPE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = ? ORDER BY GRANTEE"))
     {
       ps.setString(1, plan.getID());
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
-          privs.add(userPriv(rs.getString(1), rs.getString(2), true, false, user));
+          privs.add(userPriv(rs.getString(1), rs.getString(2), rs.getString(3), true, false, user));
       }
     }
     catch (SQLException e)
@@ -178,6 +302,7 @@ class PatchingCentralServiceImpl implements PatchingCentralService
       if (plan == null)
         continue;
       update(context, "DELETE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = ?", plan[0]);
+      update(context, "DELETE FROM EM_PC_PLAN_PATCHES WHERE PLAN_GUID = ?", plan[0]);
       deleted += update(context, "DELETE FROM EM_PC_PLANS WHERE PLAN_GUID = ?", plan[0]);
     }
     if (deleted == planNames.size())

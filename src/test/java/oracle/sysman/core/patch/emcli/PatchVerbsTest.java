@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -49,7 +52,7 @@ public class PatchVerbsTest
       plan(conn, "P3", "PATCH", "NEW", "BOB");
       plan(conn, "P4", "PATCH", "NEW", "BOB");
       plan(conn, "P5", "UPGRADE", "NEW", "ALICE");
-      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS VALUES ('P3', 'ALICE', 'VIEW_PATCH_PLAN')");
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS (PLAN_GUID, GRANTEE, PRIVILEGE) VALUES ('P3', 'ALICE', 'VIEW_PATCH_PLAN')");
       RepositoryStore.ensureTables(conn, PatchingCentralService.class, "aru.sql", "MGMT_ARU_PRODUCTS");
       conn.createStatement().execute("INSERT INTO MGMT_ARU_PRODUCTS VALUES (15991, 'Application Server', NULL, NULL), (9480, 'Database', NULL, NULL)");
       conn.createStatement().execute("INSERT INTO MGMT_ARU_RELEASES VALUES (1, '12.1.3', '12.1.3.0.0'), (2, '19.0', '19.0.0.0.0')");
@@ -157,7 +160,7 @@ public class PatchVerbsTest
   {
     try (Connection conn = DriverManager.getConnection(m_url))
     {
-      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS VALUES ('P1', 'CAROL', 'FULL_PATCH_PLAN')");
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PRIVS (PLAN_GUID, GRANTEE, PRIVILEGE) VALUES ('P1', 'CAROL', 'FULL_PATCH_PLAN')");
     }
     assertEquals(0, emcli("get_patch_plan_data", "-name=P1", "-info"));
     String out = m_out.toString();
@@ -184,5 +187,73 @@ public class PatchVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("\"P1\" cannot be edited"));
     assertEquals(247, emcli("show_patch_plan", "-name=P1", "-showPrivs"));
     assertTrue(m_err.toString(), m_err.toString().contains("\"-showPrivs\" must be given together with the option \"-info\""));
+  }
+
+  private String data(String text) throws IOException
+  {
+    File file = File.createTempFile("plan", ".txt");
+    file.deleteOnExit();
+    Files.write(file.toPath(), text.getBytes());
+    return "-input_file=data:" + file;
+  }
+
+  private String column(String sql) throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery(sql))
+    {
+      StringBuilder values = new StringBuilder();
+      while (rs.next())
+        values.append(rs.getString(1)).append(';');
+      return values.toString();
+    }
+  }
+
+  @Test
+  public void planDataReadBackAndChangedIsSaved() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PATCHES VALUES ('P1', '111', '2', '226', '0', 'p111', 'G1', 'db1', 'oracle_database')");
+    }
+    assertEquals(0, emcli("get_patch_plan_data", "-name=P1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("patch.0.target_name=db1"));
+    String props = m_out.toString().replace("description=plan P1", "description=monthly")
+      .replace("deployment_date=", "deployment_date=2027-01-05 13:30")
+      .replace("planPrivilegeList=", "planPrivilegeList=CAROL:ADMIN:VIEW;OPS:ROLE:FULL");
+    assertEquals(0, emcli("set_patch_plan_data", "-name=P1", data(props.replace("name=P1", "name=P1b")), "-info"));
+    assertTrue(m_out.toString(), m_out.toString().contains("generic information of the patch plan \"P1b\""));
+    assertEquals("monthly;", column("SELECT DESCRIPTION FROM EM_PC_PLANS WHERE NAME = 'P1b'"));
+    assertEquals("2027-01-05 13:30:00.0;", column("SELECT DEPLOYMENT_DATE FROM EM_PC_PLANS WHERE NAME = 'P1b'"));
+    assertEquals("CAROL:VIEW_PATCH_PLAN:ADMINISTRATOR;OPS:FULL_PATCH_PLAN:ROLE;",
+                 column("SELECT GRANTEE || ':' || PRIVILEGE || ':' || GRANTEE_TYPE FROM EM_PC_PLAN_PRIVS WHERE PLAN_GUID = 'P1' ORDER BY GRANTEE"));
+    // the same data again changes nothing; without patch lines the plan's patches go
+    assertEquals(0, emcli("set_patch_plan_data", "-name=P1b", data("name=P1b\ndescription=monthly\n"
+      + "deployment_date=2027-01-05 13:30\nplanPrivilegeList=OPS:ROLE:FULL;CAROL:ADMIN:VIEW\n")));
+    assertTrue(m_out.toString(), !m_out.toString().contains("generic information")
+               && m_out.toString().contains("removed the patches"));
+    assertEquals("", column("SELECT PATCH_ID FROM EM_PC_PLAN_PATCHES"));
+  }
+
+  @Test
+  public void planDataThatCannotBeSetIsRefused() throws Exception
+  {
+    String generic = "description=d\ndeployment_date=\nplanPrivilegeList=\n";
+    // another plan's name
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("name=P3\n" + generic), "-info"));
+    assertTrue(m_err.toString(), m_err.toString().contains("PLAN_NAME_BE_USED_IN_HISTORY"));
+    // a line the generic part needs is missing
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("name=P1\ndeployment_date=\nplanPrivilegeList=\n"), "-info"));
+    assertTrue(m_err.toString(), m_err.toString().contains("plan description"));
+    // the owner's privilege is not the file's to change
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("name=P1\n" + generic.replace("List=", "List=ALICE:ADMIN:VIEW")), "-info"));
+    assertEquals("plan P1;", column("SELECT DESCRIPTION FROM EM_PC_PLANS WHERE NAME = 'P1'"));
+    // in progress, view privilege only, not deployable
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P2", data("name=P2\n" + generic), "-info"));
+    assertTrue(m_err.toString(), m_err.toString().contains("UN_EDITABLE"));
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P3", data("name=P3\n" + generic), "-info"));
+    assertTrue(m_err.toString(), m_err.toString().contains("NON_PRIVILEGE_ERROR"));
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("deploymentOptions.stageDir=/tmp\n"), "-deplOptions"));
+    assertTrue(m_err.toString(), m_err.toString().contains("UN_DEPLOYABLE"));
   }
 }

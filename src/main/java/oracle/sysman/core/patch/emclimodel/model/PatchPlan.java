@@ -1,7 +1,9 @@
 package oracle.sysman.core.patch.emclimodel.model;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
 import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
@@ -15,7 +17,7 @@ import oracle.sysman.emSDK.sch.Schedule;
  * what the plan's deployer works out; where no deployer has, they are null and the plan is not
  * deployable.
  */
-public class PatchPlan
+public class PatchPlan implements Cloneable
 {
   /** The parts of a plan that a caller asks for. */
   public enum PlanSubset
@@ -131,6 +133,23 @@ public class PatchPlan
     {
       return editable;
     }
+
+    /** The same grant: the same user or role with the same privilege. */
+    @Override
+    public boolean equals(Object object)
+    {
+      if (!(object instanceof UserPriv))
+        return false;
+      UserPriv other = (UserPriv) object;
+      return Objects.equals(userName, other.userName) && userType == other.userType
+        && privilegeName == other.privilegeName;
+    }
+
+    @Override
+    public int hashCode()
+    {
+      return Objects.hash(userName, userType, privilegeName);
+    }
   }
 
   /** A deployment procedure that the plan runs. */
@@ -238,7 +257,7 @@ public class PatchPlan
     }
   }
 
-  private final String name;
+  private String name;
   private final String planStatus;
   private final String userPlanPriv;
   private String id;
@@ -268,6 +287,8 @@ public class PatchPlan
   private DeploymentOption deplOption;
   private List<ProcedureInfo> procedureInfos;
   private String analysisResultXml;
+  private boolean systemPatchPlan;
+  private List<String> targetGuids;
 
   public PatchPlan(String name, String planStatus, String userPlanPriv)
   {
@@ -279,6 +300,37 @@ public class PatchPlan
   public String getName()
   {
     return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  /** A copy whose privileges can be changed without changing this plan's. */
+  @Override
+  public PatchPlan clone()
+  {
+    try
+    {
+      PatchPlan copy = (PatchPlan) super.clone();
+      if (userPrivileges != null)
+      {
+        copy.userPrivileges = new ArrayList<UserPriv>();
+        for (UserPriv priv : userPrivileges)
+        {
+          UserPriv privCopy = new UserPriv(priv.userName, priv.privilegeName, priv.userType, priv.editable);
+          privCopy.owner = priv.owner;
+          privCopy.loggedIn = priv.loggedIn;
+          copy.userPrivileges.add(privCopy);
+        }
+      }
+      return copy;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   public String getPlanStatus()
@@ -326,6 +378,11 @@ public class PatchPlan
     return description;
   }
 
+  public void setDescription(String description)
+  {
+    this.description = description;
+  }
+
   public String getCreatedBy()
   {
     return createdBy;
@@ -351,6 +408,11 @@ public class PatchPlan
     return deploymentDate;
   }
 
+  public void setDeploymentDate(Date deploymentDate)
+  {
+    this.deploymentDate = deploymentDate;
+  }
+
   /** The users and roles holding a privilege on the plan, its owner first. */
   public List<UserPriv> getUserPrivileges()
   {
@@ -370,6 +432,22 @@ public class PatchPlan
   public boolean isDeployable()
   {
     return deployable;
+  }
+
+  public void setIsDeployable(boolean deployable)
+  {
+    this.deployable = deployable;
+  }
+
+  /** Whether one of the plan's patches is a system patch. */
+  public boolean isIsSystemPatchPlan()
+  {
+    return systemPatchPlan;
+  }
+
+  public void setIsSystemPatchPlan(boolean systemPatchPlan)
+  {
+    this.systemPatchPlan = systemPatchPlan;
   }
 
   public String getTargetType()
@@ -422,6 +500,11 @@ public class PatchPlan
     return patches;
   }
 
+  public void setPatches(List<TargetedPatch> patches)
+  {
+    this.patches = patches;
+  }
+
   public List<TargetedPatch> getRemovedPatches()
   {
     return removedPatches;
@@ -437,6 +520,12 @@ public class PatchPlan
     return targets;
   }
 
+  /** The GUIDs of the targets of the plan's patches, in the patches' order. */
+  public void setTargetGuids(List<String> targetGuids)
+  {
+    this.targetGuids = targetGuids;
+  }
+
   public List<Target> getImpactedTargets()
   {
     return impactedTargets;
@@ -445,6 +534,11 @@ public class PatchPlan
   public DeploymentOption getDeplOption()
   {
     return deplOption;
+  }
+
+  public void setDeplOption(DeploymentOption deplOption)
+  {
+    this.deplOption = deplOption;
   }
 
   public List<ProcedureInfo> getProcedureInfos()

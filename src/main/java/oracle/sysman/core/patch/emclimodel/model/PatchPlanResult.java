@@ -12,7 +12,8 @@ import oracle.sysman.emInternalSDK.core.patch.common.Target;
 public class PatchPlanResult
 {
   private final PatchingCentralServiceReturnCode returnCode;
-  private final String message;
+  private String message;
+  private boolean changed;
   private List<Target> impactedTargets;
   private Target.ImpactedTargetsResponseValue impactedTargetResponse;
   private List<TargetedPatch> invalidPatches;
@@ -32,6 +33,22 @@ public class PatchPlanResult
   public String getMessage()
   {
     return message;
+  }
+
+  public void setMessage(String message)
+  {
+    this.message = message;
+  }
+
+  /** Whether the change altered the plan. */
+  public boolean isChanged()
+  {
+    return changed;
+  }
+
+  public void setChanged(boolean changed)
+  {
+    this.changed = changed;
   }
 
   public List<Target> getImpactedTargets()

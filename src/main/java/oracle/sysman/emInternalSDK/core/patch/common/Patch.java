@@ -108,7 +108,7 @@ public class Patch
   private String release;
   private final String longRelease;
   private final String status;
-  private final String type;
+  private String type;
   private final String languageID;
   private final String language;
   private final String classificationID;
@@ -240,6 +240,11 @@ public class Patch
   public String getType()
   {
     return type;
+  }
+
+  public void setType(String type)
+  {
+    this.type = type;
   }
 
   public String getLanguageID()

@@ -1,15 +1,19 @@
 package oracle.sysman.emInternalSDK.core.patch.emcli;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
 
 import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
 import oracle.sysman.emInternalSDK.core.patch.common.Option;
 
 /**
  * Writes a plan's deployment options as the properties that the plan data verbs print: one
- * deploymentOptions.<name>=<value> line for each option the user sees and may change.
+ * deploymentOptions.<name>=<value> line for each option the user sees and may change; and reads
+ * such lines back into the options.
  */
 public class OptionValuePropertiesTransformManager
 {
@@ -26,5 +30,30 @@ public class OptionValuePropertiesTransformManager
     for (Option option : all)
       if (option != null && option.IsEnabled() && option.IsRendered())
         PatchCLIUtils.appendProperty(properties, "deploymentOptions." + option.getName(), option.getValue());
+  }
+
+  /**
+   * Sets each option that a deploymentOptions.<name> property names, and that the user sees and
+   * may change, to the property's value; a changed deployment procedure is noted in planOptions
+   * as DEPL_PROCEDURE_CHANGED.
+   */
+  public void transformPropertiesToOptionValue(Connection conn, String planGuid, Map<String, String> properties,
+                                               DeploymentOption options, Map<String, String> planOptions)
+    throws PatchCLIException
+  {
+    if (options == null)
+      return;
+    for (Map.Entry<String, String> property : properties.entrySet())
+    {
+      if (!property.getKey().startsWith("deploymentOptions."))
+        continue;
+      Option option = options.getOption(property.getKey().substring("deploymentOptions.".length()));
+      if (option == null || !option.IsEnabled() || !option.IsRendered()
+          || Objects.equals(option.getValue(), property.getValue()))
+        continue;
+      option.setValue(property.getValue());
+      if ("deploymentProcedure".equals(option.getName()))
+        planOptions.put("DEPL_PROCEDURE_CHANGED", "true");
+    }
   }
 }

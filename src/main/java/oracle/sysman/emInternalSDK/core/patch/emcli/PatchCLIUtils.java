@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -18,6 +19,8 @@ import javax.xml.transform.stream.StreamSource;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.patch.common.Option;
+import oracle.sysman.emInternalSDK.core.patch.exception.PatchingCentralFwkException;
 import oracle.sysman.emInternalSDK.core.mos.ui.facade.MOSHttpFacadeFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
@@ -158,6 +161,18 @@ public class PatchCLIUtils
         return false;
     }
     return true;
+  }
+
+  /**
+   * After the deployment procedure changed: the values given to the old procedure's unbound
+   * variables (the UnboundVariables option) do not apply to the new one and are cleared.
+   */
+  public static void processUnboundVariableOption(List<Option> customOptions) throws PatchingCentralFwkException
+  {
+    if (customOptions != null)
+      for (Option option : customOptions)
+        if (option != null && "UnboundVariables".equals(option.getName()))
+          option.setValue("");
   }
 
   /** False for a plan name longer than PLAN_NAME_MAX_LENGTH characters. */
