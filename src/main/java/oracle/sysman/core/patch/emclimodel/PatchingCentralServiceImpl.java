@@ -85,11 +85,13 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     {
       List<TargetedPatch> patches = new ArrayList<TargetedPatch>();
       for (Object[] row : rows(context, "SELECT PATCH_ID, PATCH_NAME, PLATFORM_ID, RELEASE_ID, LANGUAGE_ID, TARGET_GUID, "
-                               + "TARGET_NAME, TARGET_TYPE FROM EM_PC_PLAN_PATCHES WHERE PLAN_GUID = ? "
+                               + "TARGET_NAME, TARGET_TYPE, ADDED_FROM, ORACLE_HOME FROM EM_PC_PLAN_PATCHES WHERE PLAN_GUID = ? "
                                + "ORDER BY PATCH_ID, TARGET_NAME", new Object[] { plan.getID() }))
-        patches.add(new TargetedPatch((String) row[0], null, (String) row[1], null, (String) row[2], null, null,
-                                      (String) row[3], null, null, (String) row[4], null, null, (String) row[5],
-                                      (String) row[6], (String) row[7]));
+        patches.add(new TargetedPatch(new Patch((String) row[0], null, (String) row[1], null, (String) row[2], null, null,
+                                                null, null, null, (String) row[3], null, null, null, null,
+                                                (String) row[4], null, null, null, null,
+                                                Patch.PatchAddedFrom.valueOf((String) row[8])),
+                                      (String) row[5], (String) row[6], (String) row[7], null, (String) row[9], null));
       plan.setPatches(patches);
     }
     return plan;
@@ -118,9 +120,11 @@ class PatchingCentralServiceImpl implements PatchingCentralService
         changed += count(context, "DELETE" + where, key);
       else if (rows(context, "SELECT 1" + where, key).isEmpty())
         changed += count(context, "INSERT INTO EM_PC_PLAN_PATCHES (PLAN_GUID, PATCH_ID, RELEASE_ID, PLATFORM_ID, LANGUAGE_ID, "
-                         + "PATCH_NAME, TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                         + "PATCH_NAME, TARGET_GUID, TARGET_NAME, TARGET_TYPE, ADDED_FROM, ORACLE_HOME) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                          found[0], patch.getPatchID(), patch.getReleaseID(), patch.getPlatformID(), patch.getLanguageID(),
-                         patch.getPatchName(), patch.getTargetGuid(), patch.getTargetName(), patch.getTargetType());
+                         patch.getPatchName(), patch.getTargetGuid(), patch.getTargetName(), patch.getTargetType(),
+                         (patch.getAddedFrom() == null ? Patch.PatchAddedFrom.OTHERS : patch.getAddedFrom()).name(),
+                         patch.getOracleHome() == null ? "" : patch.getOracleHome());
     }
     return updated(context, found[0], changed > 0);
   }

@@ -1,7 +1,9 @@
 -- The patch plans, in their plainest form (see PatchingCentralServiceImpl): PLAN_TYPE is PATCH,
 -- PATCH_TEMPLATE, UPGRADE or SYSTEM_PATCH; a plan's creator holds full privilege on it, other
 -- users what EM_PC_PLAN_PRIVS grants them (FULL_PATCH_PLAN or VIEW_PATCH_PLAN; the grantee an
--- ADMINISTRATOR or a ROLE); EM_PC_PLAN_PATCHES holds each patch of a plan with its target.
+-- ADMINISTRATOR or a ROLE); EM_PC_PLAN_PATCHES holds each patch of a plan with its target and
+-- whether it came RECOMMENDED or from OTHERS, and the Oracle home it goes into (empty where no
+-- deployer has said).
 CREATE TABLE EM_PC_PLANS (
   PLAN_GUID   VARCHAR(32) NOT NULL PRIMARY KEY,
   NAME        VARCHAR(64) NOT NULL UNIQUE,
@@ -31,5 +33,7 @@ CREATE TABLE EM_PC_PLAN_PATCHES (
   TARGET_GUID VARCHAR(32) NOT NULL,
   TARGET_NAME VARCHAR(256) NOT NULL,
   TARGET_TYPE VARCHAR(64) NOT NULL,
+  ADDED_FROM  VARCHAR(16) DEFAULT 'OTHERS' NOT NULL,
+  ORACLE_HOME VARCHAR(1024) DEFAULT '' NOT NULL,
   PRIMARY KEY (PLAN_GUID, PATCH_ID, RELEASE_ID, PLATFORM_ID, LANGUAGE_ID, TARGET_NAME, TARGET_TYPE)
 );

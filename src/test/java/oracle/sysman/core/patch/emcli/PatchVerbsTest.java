@@ -214,7 +214,7 @@ public class PatchVerbsTest
   {
     try (Connection conn = DriverManager.getConnection(m_url))
     {
-      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PATCHES VALUES ('P1', '111', '2', '226', '0', 'p111', 'G1', 'db1', 'oracle_database')");
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PATCHES VALUES ('P1', '111', '2', '226', '0', 'p111', 'G1', 'db1', 'oracle_database', 'OTHERS', '/u01/db')");
     }
     assertEquals(0, emcli("get_patch_plan_data", "-name=P1"));
     assertTrue(m_out.toString(), m_out.toString().contains("patch.0.target_name=db1"));
