@@ -245,6 +245,11 @@ public class PatchVerbsTest
     // a line the generic part needs is missing
     assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("name=P1\ndeployment_date=\nplanPrivilegeList=\n"), "-info"));
     assertTrue(m_err.toString(), m_err.toString().contains("plan description"));
+    // a property given twice; a patch without all six of its properties
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("name=P1\nname=P2\n" + generic), "-info"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"name\" with the value \"P1\" is given twice"));
+    assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("patch.3.patch_id=111\npatch.3.release_id=2\n"), "-patches"));
+    assertTrue(m_err.toString(), m_err.toString().contains("patch with the number \"3\""));
     // the owner's privilege is not the file's to change
     assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("name=P1\n" + generic.replace("List=", "List=ALICE:ADMIN:VIEW")), "-info"));
     assertEquals("plan P1;", column("SELECT DESCRIPTION FROM EM_PC_PLANS WHERE NAME = 'P1'"));
