@@ -28,9 +28,9 @@ import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
 /**
- * Keeps the patch plans in EM_PC_PLANS and EM_PC_PLAN_PRIVS (patchplans.sql beside this class). A
- * user sees the plans he created, with full privilege, and those granted to him; to every other
- * user a plan does not exist. The patch catalog's products, releases, platforms and languages are
+ * Keeps the patch plans in EM_PC_PLANS, EM_PC_PLAN_PRIVS and EM_PC_PLAN_PATCHES (patchplans.sql
+ * beside this class). A user sees the plans he created, with full privilege, and those granted to
+ * him as an administrator; to every other user a plan does not exist. The patch catalog's products, releases, platforms and languages are
  * read from the MGMT_ARU tables (aru.sql beside this class). The connection mode is the support
  * site's: it is read through the support-site facade, and is set only where a facade keeps it.
  */
