@@ -182,6 +182,9 @@ public class PatchVerbsTest
     assertEquals(0, emcli("show_patch_plan", "-name=P3", "-info", "-showPrivs"));
     String out = m_out.toString();
     assertTrue(out, out.contains("P3") && out.contains("<user_plan_privilege>") && out.contains("BOB"));
+    // the whole plan, which no deployer has analysed
+    assertEquals(0, emcli("show_patch_plan", "-name=P1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("<planDetails>") && m_out.toString().contains("<conflictFreePatches/>"));
     // no deployer has found the plan deployable
     assertEquals(0, emcli("show_patch_plan", "-name=P1", "-targets"));
     assertTrue(m_out.toString(), m_out.toString().contains("\"P1\" cannot be edited"));

@@ -121,10 +121,12 @@ public class PatchCLIUtils
 
   /**
    * The XML document re-indented, one element a line; text that is no well-formed document is
-   * returned as it is.
+   * returned as it is, no document (null) as empty text.
    */
   public static String formatXml(String xml)
   {
+    if (xml == null)
+      return "";
     try
     {
       Transformer t = TransformerFactory.newInstance().newTransformer();
