@@ -19,8 +19,11 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.emSDK.tgt.ConfigHandlerManager;
 
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
 /**
@@ -46,7 +49,7 @@ public class HealthIntegrationTest
     }));
   }
 
-  private final ServletContext m_context = fake(ServletContext.class, new HashMap<Object, Object>(Map.of("getContextPath", "/em")));
+  private ServletContext m_context = fake(ServletContext.class, new HashMap<Object, Object>(Map.of("getContextPath", "/em")));
   private final Map<Object, Object> m_request = new HashMap<Object, Object>();
 
   private String deleteURL(String name, String type)
@@ -80,7 +83,20 @@ public class HealthIntegrationTest
       s.execute("INSERT INTO mgmt_oms_states VALUES ('oms1.example.com:4889_Management_Service', 'console')");
     }
     ConfigManager.getInstance().setProperty(CONNECT, db);
-    new HealthIntegration().init(m_context);
+    Server server = ConsoleMain.start(new String[] { "-port=0", HealthIntegration.class.getName() });
+    try
+    {
+      m_context = ((ServletContextHandler) server.getHandler()).getServletContext();
+      checkConsole();
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+
+  private void checkConsole()
+  {
 
     String url = deleteURL("Management Services and Repository", "oracle_emrep");
     assertTrue(url, url.startsWith("/em/console/admin/rep/emdConfig/targetConfigError?"));
