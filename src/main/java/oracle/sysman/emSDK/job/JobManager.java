@@ -53,6 +53,11 @@ public class JobManager
   public static final String JOB_TYPES = "oracle/sysman/emSDK/job/jobtypes.list";
 
   private static final String SCHEMA = "job_schema.sql";
+  /** The states of a step's subscription to an event (em_job_event_subs, {@link oracle.sysman.emdrep.jobs.JobEngine#subscribeExecutionToEvent}). */
+  public static final String EVENT_SUBSCRIBED = "SUBSCRIBED";
+  public static final String EVENT_SUSPENDED = "SUSPENDED";
+  public static final String EVENT_RAISED = "RAISED";
+  public static final String EVENT_EXPIRED = "EXPIRED";
   private static final LoggerWrapper s_log = LoggerWrapper.getInstance(JobManager.class);
   private static final JobManager INSTANCE = new JobManager();
 
@@ -359,13 +364,21 @@ public class JobManager
 
   /**
    * Runs every run of a job that is due, each step on the job's parameters, keeps how it ended and
-   * its output, and schedules the job's next run; each run is committed.
+   * its output, and schedules the job's next run; each run is committed. A run whose step suspended
+   * it on an event waits, suspended, and is due again when the event comes (it goes on after that
+   * step) or its wait times out (it fails).
    *
    * @return the execution ids of the runs, in the order they ran
    */
   public List<String> runDueJobs(Connection conn) throws SQLException
   {
     ensureSchema(conn);
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    RepositoryStore.update(conn, "UPDATE em_job_executions SET status = ? WHERE status = ? AND execution_id IN"
+                           + " (SELECT execution_id FROM em_job_event_subs WHERE state = ? AND expires <= ?)",
+                           Status.SCHEDULED.getCode(), Status.SUSPENDED.getCode(), EVENT_SUSPENDED, now);
+    RepositoryStore.update(conn, "UPDATE em_job_event_subs SET state = ? WHERE state = ? AND expires <= ?",
+                           EVENT_EXPIRED, EVENT_SUSPENDED, now);
     List<String[]> due = new ArrayList<String[]>();
     try (PreparedStatement ps = conn.prepareStatement(
         "SELECT execution_id, job_id, scheduled FROM em_job_executions WHERE status = ? AND scheduled <= ? ORDER BY scheduled"))
@@ -438,7 +451,9 @@ public class JobManager
       params.put(v.getName(), v.getValue().getValue());
     params.putAll(readLargeParameters(conn, job.getJobId()));
     StepManager manager = new StepManager(conn, job, params);
-    Status status = Status.FAILED;
+    int first = resume(conn, manager);
+    Status status = first > 0 ? Status.COMPLETED : Status.FAILED;
+    boolean suspended = false;
     if (commands == null)
       manager.writeOutput("No job type " + job.getJobType() + "\n");
     // the steps run as the job's owner (credentials, library, privileges)
@@ -452,9 +467,10 @@ public class JobManager
     }
     try
     {
-      for (int i = 0; commands != null && i < commands.length; i++)
+      for (int i = first; first >= 0 && commands != null && i < commands.length && !suspended; i++)
       {
         manager.m_stepId = i + 1;
+        manager.m_asyncOpRequested = false;
         try
         {
           CommandExecutor command = (CommandExecutor) Class.forName(commands[i]).getDeclaredConstructor().newInstance();
@@ -468,6 +484,7 @@ public class JobManager
         }
         if (status != Status.COMPLETED)
           break;
+        suspended = suspend(conn, manager);
       }
     }
     finally
@@ -475,6 +492,13 @@ public class JobManager
       if (ownContext)
         EMSecurityContext.clearSecurityContext();
     }
+    if (suspended)
+    {
+      if (!conn.getAutoCommit())
+        conn.commit();
+      return;
+    }
+    RepositoryStore.update(conn, "DELETE FROM em_job_event_subs WHERE execution_id = ?", job.getExecutionId());
     Timestamp completed = new Timestamp(System.currentTimeMillis());
     try (PreparedStatement ps = conn.prepareStatement(
         "UPDATE em_job_executions SET status = ?, completed = ?, step_output = ? WHERE execution_id = ?"))
@@ -509,6 +533,50 @@ public class JobManager
       conn.commit();
   }
 
+  /**
+   * Where a claimed run starts: at its first step; after the step it was suspended on, when the
+   * event came (its parameters, targets and output as they were); -1 (no step) when its wait timed
+   * out.
+   */
+  @SuppressWarnings("unchecked")
+  private static int resume(Connection conn, StepManager manager) throws SQLException
+  {
+    List<Object[]> waits = RepositoryStore.rows(conn, "SELECT step_id, state, event_name, run_state FROM em_job_event_subs"
+                                                + " WHERE execution_id = ? AND state IN (?, ?) AND run_state IS NOT NULL",
+                                                manager.getExecutionId(), EVENT_RAISED, EVENT_EXPIRED);
+    if (waits.isEmpty())
+      return 0;
+    Object[] wait = waits.get(0);
+    Object[] state = (Object[]) RepositoryStore.deserialize((byte[]) wait[3]);
+    manager.m_params.clear();
+    manager.m_params.putAll((Map<String, Object>) state[0]);
+    manager.m_targets = (oracle.sysman.emSDK.job.dtd.Target[]) state[1];
+    manager.m_output.append((String) state[2]);
+    RepositoryStore.update(conn, "DELETE FROM em_job_event_subs WHERE execution_id = ?", manager.getExecutionId());
+    if (EVENT_RAISED.equals(wait[1]))
+      return ((Number) wait[0]).intValue();
+    manager.writeOutput("Step " + wait[0] + " waited for the event " + wait[2] + " past its timeout\n");
+    return -1;
+  }
+
+  /**
+   * When the step that ended suspended the run on an event that has not come: keeps the run's
+   * parameters, targets and output with the subscription and the run (and job) suspended.
+   */
+  private static boolean suspend(Connection conn, StepManager manager) throws SQLException
+  {
+    byte[] state = RepositoryStore.serialize(new Object[] { new HashMap<String, Object>(manager.m_params),
+                                                            manager.m_targets, manager.m_output.toString() });
+    if (RepositoryStore.update(conn, "UPDATE em_job_event_subs SET run_state = ? WHERE execution_id = ? AND step_id = ?"
+                               + " AND state = ?", state, manager.getExecutionId(), manager.m_stepId, EVENT_SUSPENDED) == 0)
+      return false;
+    RepositoryStore.update(conn, "UPDATE em_job_executions SET status = ?, step_output = ? WHERE execution_id = ?",
+                           Status.SUSPENDED.getCode(), manager.m_output.toString(), manager.getExecutionId());
+    RepositoryStore.update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = ?", Status.SUSPENDED.getCode(),
+                           manager.getJobId());
+    return true;
+  }
+
   /** The job types of all resources {@link #JOB_TYPES}; lines starting with '#' are comments. */
   public static Map<String, String[]> getJobTypes() throws SQLException
   {
@@ -538,7 +606,7 @@ public class JobManager
   }
 
   /** What a step of a running job is given; its output is the run's. */
-  private static class StepManager implements CommandManager
+  private static class StepManager implements oracle.sysman.emdrep.jobs.CommandManager
   {
     private final Connection m_conn;
     /** The run's connection as a step is given it (a user's connection, FGAConnection): a step closes what it is given, the run's stays open. */
@@ -548,6 +616,7 @@ public class JobManager
     private final StringBuilder m_output = new StringBuilder();
     private oracle.sysman.emSDK.job.dtd.Target[] m_targets;
     private long m_stepId;
+    private boolean m_asyncOpRequested;
 
     StepManager(Connection conn, Job job, Map<String, Object> params)
     {
@@ -681,6 +750,11 @@ public class JobManager
     {
       return m_targets;
     }
+
+    public void setAsyncOpRequested(boolean requested)
+    {
+      m_asyncOpRequested = requested;
+    }
   }
 
   private static Map<String, String> readLargeParameters(Connection conn, String jobId) throws SQLException
@@ -720,5 +794,6 @@ public class JobManager
   public static void ensureSchema(Connection conn) throws SQLException
   {
     RepositoryStore.ensureTables(conn, JobManager.class, SCHEMA, "EM_JOBS");
+    RepositoryStore.ensureTables(conn, JobManager.class, "job_events.sql", "EM_JOB_EVENT_SUBS");
   }
 }
