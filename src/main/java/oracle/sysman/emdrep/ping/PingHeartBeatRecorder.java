@@ -10,6 +10,7 @@ import javax.servlet.ServletContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.svc.Service;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.JobEngine;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
@@ -61,7 +62,10 @@ public class PingHeartBeatRecorder implements Service, Runnable
     t.start();
   }
 
-  /** The heartbeat of a newer agent; the seconds until its next heartbeat. */
+  /**
+   * The heartbeat of a newer agent; the seconds until its next heartbeat. An agent's first
+   * heartbeat (it started) resumes the job runs suspended until its bounce.
+   */
   public int addAgentForHeartBeat(String emdUrl, String heartbeatTime, String isFirstHeartbeat, String isCleanHeartbeat,
                                   String statusSentUpto, String emdUptime, String requestUrl, String agentErrors,
                                   int bounceCtr, String receivedInRepoUtc, String oldestPendingUploadTime,
@@ -71,7 +75,29 @@ public class PingHeartBeatRecorder implements Service, Runnable
     {
       m_pending.put(emdUrl, new Object[] { receivedInRepoUtc, heartbeatTime, bounceCtr, agentErrors, emdUrl });
     }
+    if ("Y".equals(isFirstHeartbeat))
+      agentStarted(emdUrl);
     return PingProperties.getAgentOMSHBInterval();
+  }
+
+  private static void agentStarted(String emdUrl)
+  {
+    Connection conn = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      JobEngine.instance().handleStartupNotification(conn, emdUrl);
+      if (!conn.getAutoCommit())
+        conn.commit();
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot resume the job runs waiting for the agent " + emdUrl, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
   }
 
   /** The heartbeat of an older agent, which reports no pending uploads. */

@@ -1,6 +1,7 @@
 package oracle.sysman.core.pbs.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -14,8 +15,11 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emdrep.jobs.JobEventSuspensionTest;
+import oracle.sysman.emdrep.ping.PingHeartBeatRecorder;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -26,7 +30,8 @@ import org.junit.Test;
  * heartbeat interval), its services start (the heartbeat recorder enters the server in
  * MGMT_FAILOVER_TABLE), and its last check point starts the receiver of the agents' heartbeats at
  * /em/upload: an agent that does not say its version is refused by the handshake; a heartbeat is
- * answered with the seconds to the next one and recorded in MGMT_EMD_PING.
+ * answered with the seconds to the next one and recorded in MGMT_EMD_PING; the recorder of an
+ * agent's first heartbeat (it started) resumes the job runs suspended until its bounce.
  */
 public class FxferRecvTest
 {
@@ -81,6 +86,18 @@ public class FxferRecvTest
       c.setRequestProperty("X-ORCL-EMUR", AGENT);
       assertEquals(200, c.getResponseCode());
       assertEquals("45", c.getHeaderField("EM_PING_NOTIF_RESPONSE"));
+
+      // the recorder of the agent's first heartbeat after it started resumes the job runs suspended until its bounce
+      try (Connection conn = DriverManager.getConnection(REPOS))
+      {
+        String run = JobEventSuspensionTest.submit(conn, "deploy", AGENT);
+        for (int i = 0; i < 50 && !"11".equals(JobEventSuspensionTest.run(conn, run)[0]); i++)
+          JobManager.instance().runDueJobs(conn);
+        assertEquals("11", JobEventSuspensionTest.run(conn, run)[0]);
+        // (the receiver hands it on after the repository's agent lookup, emd_loader, which Derby lacks)
+        new PingHeartBeatRecorder().addAgentForHeartBeat(AGENT, "2026-01-01 10:00:00", "Y", "N", null, null, null, null, 0, null);
+        assertFalse(JobEventSuspensionTest.run(conn, run)[0], "11".equals(JobEventSuspensionTest.run(conn, run)[0]));
+      }
 
       try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
       {
