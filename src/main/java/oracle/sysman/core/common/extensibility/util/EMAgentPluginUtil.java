@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.security.AccessController;
+import java.security.PrivilegedExceptionAction;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -27,6 +29,7 @@ import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.E
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStatusHelper;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStep;
 import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMFileInput;
 import oracle.sysman.emSDK.agent.client.TMOperationOutput;
@@ -95,8 +98,10 @@ public class EMAgentPluginUtil
   }
 
   /**
-   * Runs the command with its arguments on the agent, trying again on a failure to reach it up to
-   * that many attempts in all; the command's output goes to out.
+   * Runs the command with its arguments on the agent, as a privileged action (a failure of the
+   * agent, such as its dropping the connection, reaches the caller in a
+   * PrivilegedActionException), trying again on a failure up to that many attempts in all; the
+   * command's output goes to out.
    */
   public static TMOperationStatus performAgentSideOperation(String command, String[] args, String agentUrl,
                                                             TMAuthScheme authScheme, int attempts,
@@ -108,8 +113,9 @@ public class EMAgentPluginUtil
     {
       try
       {
-        return TMClientFactory.getTMClient(agentUrl)
-          .performOperation(new TMUserDefinedOperation(command, Arrays.asList(args)), authScheme, null, out);
+        TMClient client = TMClientFactory.getTMClient(agentUrl);
+        return AccessController.doPrivileged((PrivilegedExceptionAction<TMOperationStatus>) () -> client
+          .performOperation(new TMUserDefinedOperation(command, Arrays.asList(args)), authScheme, null, out));
       }
       catch (Exception e)
       {

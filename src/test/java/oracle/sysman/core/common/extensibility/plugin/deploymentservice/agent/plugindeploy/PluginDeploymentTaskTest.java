@@ -1,0 +1,162 @@
+package oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.plugindeploy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentAction;
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.client.TMAsynchronousTaskHandle;
+import oracle.sysman.emSDK.agent.client.TMBlackout;
+import oracle.sysman.emSDK.agent.client.TMClient;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMOperation;
+import oracle.sysman.emSDK.agent.client.TMOperationInput;
+import oracle.sysman.emSDK.agent.client.TMOperationOutput;
+import oracle.sysman.emSDK.agent.client.TMOperationStatus;
+import oracle.sysman.emSDK.agent.client.TMPrivilegedClient;
+import oracle.sysman.emSDK.agent.client.TMTargetCollection;
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
+import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
+import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
+import oracle.sysman.emSDK.agent.comm.exception.DisconnectedException;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
+import oracle.sysman.emSDK.job.CommandExecutor;
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emdrep.jobs.JobEngine;
+import oracle.sysman.emdrep.jobs.JobEventSuspensionTest;
+
+import org.junit.Test;
+
+/**
+ * The plug-in configuration step of an asynchronous deployment: the agent's deploy script asks for
+ * a bounce (exit 99), and the agent drops the connection while it is bounced; the task suspends its
+ * job step until the agent's bounceAgent event, and the run goes on when the agent has started.
+ */
+public class PluginDeploymentTaskTest
+{
+  private static final String AGENT = "https://agent1.example.com:3872/emd/main/";
+
+  /** An agent that takes files, answers the deploy script with exit 99 and goes down on the bounce. */
+  static class BouncingAgent extends TMClientFactory
+  {
+    final List<String> m_calls = new ArrayList<String>();
+
+    static void install(TMClientFactory factory)
+    {
+      setDefaultTMClientFactory(factory);
+    }
+
+    @Override
+    public TMClient createTMClient(String id)
+    {
+      return new BaseClientImpl()
+      {
+        @Override
+        public TMOperationStatus putFile(TMOperationInput contents, String remoteFileName, TMAuthScheme privileges)
+        {
+          m_calls.add("put " + remoteFileName);
+          return TMOperationStatus.SUCCEEDED;
+        }
+
+        @Override
+        public TMOperationStatus performOperation(TMOperation op, TMAuthScheme auth, TMOperationInput input,
+                                                  TMOperationOutput output) throws DisconnectedException
+        {
+          String action = ((TMUserDefinedOperation) op).getArguments().get(2);
+          m_calls.add(action);
+          if ("agentBounce".equals(action))
+            throw new DisconnectedException(new IOException("connection reset"));
+          output.setResult(new byte[0], 99, null, null);
+          return TMOperationStatus.SUCCEEDED;
+        }
+      };
+    }
+
+    public TMTargetInstance createTargetInstance() { throw new UnsupportedOperationException(); }
+    public TMTargetCollection createTargetCollection() { throw new UnsupportedOperationException(); }
+    public TMBlackout createBlackout() { throw new UnsupportedOperationException(); }
+    public TMAsynchronousTaskHandle createAsynchronousOperationHandle(Object name) { throw new UnsupportedOperationException(); }
+    public TMAsynchronousTaskHandle createApplicationOperationHandle(String key) { throw new UnsupportedOperationException(); }
+    protected TMClient getCommunicatingTMClient(TMClientTerminus comm) { throw new UnsupportedOperationException(); }
+    protected TMClient getTMClient(TMClientTerminus comm) { throw new UnsupportedOperationException(); }
+    protected TMPrivilegedClient getCommunicatingTMPrivilegedClient(TMClientTerminus comm) { throw new UnsupportedOperationException(); }
+    protected TMClientTerminus selectClientTerminus(String id) { throw new UnsupportedOperationException(); }
+  }
+
+  /** The configuration task on an agent's deployment parameters (those SubmitAgentPluginDeployJob gives it). */
+  public static class Configure implements CommandExecutor
+  {
+    public int[] executeCommand(String commandName, HashMap params, CommandManager manager)
+    {
+      HashMap<String, Object> p = new HashMap<String, Object>();
+      p.put(AgentPluginDeployParam.AGENT_NAME, "agent1.example.com:3872");
+      p.put(AgentPluginDeployParam.AGENT_URL, AGENT);
+      p.put(AgentPluginDeployParam.AGENT_GUID, "A1GUID");
+      p.put(AgentPluginDeployParam.AGENT_ORCL_HOME, "/u01/agent/agent_13.5.0.0.0");
+      p.put(AgentPluginDeployParam.AGENT_BASE_DIR, "/u01/agent");
+      p.put(AgentPluginDeployParam.AGENT_STATE_DIR, "/u01/agent/agent_inst");
+      p.put(AgentPluginDeployParam.AGENT_VERSION, "13.5.0.0.0");
+      p.put(AgentPluginDeployParam.AGENT_ARUID, "226");
+      p.put(AgentPluginDeployParam.AGENT_AVAIL_STATUS, "1");
+      p.put(AgentPluginDeployParam.DEPLOYMENT_ID, "7");
+      p.put(AgentPluginDeployParam.BOUNCE_REQ, "true");
+      p.put(AgentPluginDeployParam.CLIENT_TYPE, "EMCLI");
+      p.put(AgentPluginDeployParam.DEPENDENT_AGENT_LIST, new String[0]);
+      p.put(AgentPluginDeployParam.MODIFIED_PLG_LIST, new String[] {
+        new EMPluginDeplInfo.Builder(new EMPluginIdentifier("oracle.sysman.db", "13.5.1.0.0", "0"), EMPluginContentType.AGENT,
+                                     EMPluginDeploymentAction.DEPLOY).deploymentId("7").build().getJobParamValue() });
+      AgentPluginDeployParam apdP = new AgentPluginDeployParam(p, null);
+      apdP.setCmdMgr(manager);
+      try
+      {
+        new PluginDeploymentTask(apdP).execute();
+        return new int[] { 5, 0 };
+      }
+      catch (Exception e)
+      {
+        return new int[] { 3, 0 };
+      }
+    }
+  }
+
+  @Test
+  public void theStepWaitsForTheBouncedAgent() throws Exception
+  {
+    if (System.getProperty("ORACLE_HOME") == null)
+      System.setProperty("ORACLE_HOME", Files.createTempDirectory("omshome").toString());
+    TMClientFactory before = TMClientFactory.getDefaultTMClientFactory();
+    BouncingAgent agent = new BouncingAgent();
+    BouncingAgent.install(agent);
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:plugindeploy;create=true;user=SYSMAN"))
+    {
+      Job job = Job.createForNew("PLUGIN_DEPLOY_AGENT_7", "PluginConfigure", null);
+      job.addTarget(new JobTarget("agent1.example.com:3872", "oracle_emd"));
+      String run = JobManager.instance().submitJob(c, job)[1];
+      assertEquals(1, JobManager.instance().runDueJobs(c).size());
+      assertEquals("[put /u01/agent/agent_inst/install/logs/apd_7/pluginInputXmlFile.xml, deploy, agentBounce]",
+                   agent.m_calls.toString());
+      String[] suspended = JobEventSuspensionTest.run(c, run);
+      assertEquals(suspended[1], "11", suspended[0]);
+      assertTrue(suspended[1], suspended[1].contains("The agent is bounced by plugin deployment script"));
+      JobEngine.instance().handleStartupNotification(c, AGENT);
+      assertEquals(1, JobManager.instance().runDueJobs(c).size());
+      assertEquals("5", JobEventSuspensionTest.run(c, run)[0]);
+    }
+    finally
+    {
+      BouncingAgent.install(before);
+    }
+  }
+}
