@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Collections;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -86,12 +85,9 @@ public class JobEventSuspensionTest
   /** The run's status and output. */
   public static String[] run(Connection c, String executionId) throws SQLException
   {
-    try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery(
-        "SELECT status, CAST(step_output AS VARCHAR(500)) FROM em_job_executions WHERE execution_id = '" + executionId + "'"))
-    {
-      rs.next();
-      return new String[] { rs.getString(1), rs.getString(2) };
-    }
+    Object[] row = RepositoryStore.rows(c, "SELECT status, CAST(step_output AS VARCHAR(500)) FROM em_job_executions"
+                                        + " WHERE execution_id = ?", executionId).get(0);
+    return new String[] { String.valueOf(row[0]), (String) row[1] };
   }
 
   @Test
