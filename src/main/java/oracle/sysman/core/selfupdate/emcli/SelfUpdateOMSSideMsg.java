@@ -55,6 +55,9 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"OPERATION_SUCCESS", "The operation succeeded."},
     {"HIGHER_EDK_PUBLSIHED_SAR", "The archive may have been made with a newer extension development kit than this management server reads."},
     {"DOWNLOADED_ARCHIVE_EXISTS_EXCEPTION", "The update is downloaded already. Delete it, or import with -force to replace it."},
+    {"RUNNING_ONLINE", "Error: The management server reaches the support site, which gives it the catalog: no catalog is imported."},
+    {"OPERATION_SUCCESS_CATALOG", "The catalog was imported."},
+    {"TIME_TAKEN_FOR_CATALOG_IMPORT", "Time taken: {0}"},
     {"VERIFY_MSG3", "Some updates have archives that cannot be read (listed above)."},
   };
 }

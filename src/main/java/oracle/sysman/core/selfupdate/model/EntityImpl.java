@@ -188,6 +188,16 @@ public class EntityImpl implements Entity
     return aruFile;
   }
 
+  public void setAruId(String aruId)
+  {
+    this.aruId = aruId;
+  }
+
+  public void setAruFile(String aruFile)
+  {
+    this.aruFile = aruFile;
+  }
+
   public String getOSPlatform()
   {
     return osPlatform;

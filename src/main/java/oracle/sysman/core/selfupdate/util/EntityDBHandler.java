@@ -134,8 +134,8 @@ public class EntityDBHandler
     }
     try (PreparedStatement ps = conn.prepareStatement(
            "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, "
-           + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION) "
-           + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+           + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, "
+           + "ARU_ID, ARU_FILE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
     {
       ps.setString(1, entityId);
       ps.setString(2, impl.getEtName());
@@ -153,6 +153,8 @@ public class EntityDBHandler
       ps.setString(14, impl.getStorageType());
       ps.setString(15, impl.getArchiveDir());
       ps.setString(16, impl.getCertification());
+      ps.setString(17, impl.getAruId());
+      ps.setString(18, impl.getAruFile());
       ps.executeUpdate();
     }
     for (EntityAttribute a : impl.getAttributeList())
@@ -277,6 +279,30 @@ public class EntityDBHandler
   public static String submitRemoveJob(Connection conn, String entityId) throws SQLException
   {
     return submit(conn, entityId, DELETE_JOB_TYPE, "Remove update ");
+  }
+
+  /** Records that a run for that update-site id starts now (EM_SU_JOB_TIMES); an earlier run's times go. */
+  public static void setJobStartTime(Connection conn, String aruId) throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "DELETE FROM EM_SU_JOB_TIMES WHERE ARU_ID = ?", aruId);
+    update(conn, "INSERT INTO EM_SU_JOB_TIMES (ARU_ID, START_TIME) VALUES (?, CURRENT_TIMESTAMP)", aruId);
+  }
+
+  /** Records that the run for that update-site id, done by that job, succeeded now. */
+  public static void setSuccessJobTime(Connection conn, String jobId, String aruId) throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "UPDATE EM_SU_JOB_TIMES SET JOB_ID = ?, SUCCESS_TIME = CURRENT_TIMESTAMP WHERE ARU_ID = ?",
+           jobId, aruId);
+  }
+
+  /** Records that the runs of that job, and those started with no job yet, that have not ended failed now. */
+  public static void setFailureJobTime(Connection conn, String jobId) throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "UPDATE EM_SU_JOB_TIMES SET JOB_ID = ?, FAILURE_TIME = CURRENT_TIMESTAMP WHERE (JOB_ID = ? "
+           + "OR JOB_ID IS NULL) AND SUCCESS_TIME IS NULL AND FAILURE_TIME IS NULL", jobId, jobId);
   }
 
   private static String submit(Connection conn, String entityId, String type, String description)

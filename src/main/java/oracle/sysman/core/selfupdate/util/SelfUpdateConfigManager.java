@@ -11,10 +11,13 @@ import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /** The self update settings, kept by name in EM_SU_CONFIG (selfupdate.sql). */
 public class SelfUpdateConfigManager
 {
+  private static final Logger s_log = Logger.getLogger(SelfUpdateConfigManager.class);
+
   private SelfUpdateConfigManager()
   {
   }
@@ -28,10 +31,23 @@ public class SelfUpdateConfigManager
     return location;
   }
 
-  /** The self update settings the repository keeps; fails where they cannot be read. */
+  /**
+   * The self update settings the repository keeps; fails where they cannot be read. A support-site
+   * facade that cannot tell its mode (the support-site plug-in is absent) counts as offline.
+   */
   public static SelfUpdateConfiguration getConfiguration(Connection conn) throws SQLException
   {
-    return new SelfUpdateConfiguration(get(conn, "STAGING_LOCATION"));
+    boolean online;
+    try
+    {
+      online = isMOSOnlineMode(conn);
+    }
+    catch (RuntimeException e)
+    {
+      s_log.warning("The support-site mode is not known: offline", e);
+      online = false;
+    }
+    return new SelfUpdateConfiguration(get(conn, "STAGING_LOCATION"), online, "true".equals(get(conn, "GLOBAL_CERTIFY")));
   }
 
   /** The address of the update site (ARU_URL), or null where none is set. */

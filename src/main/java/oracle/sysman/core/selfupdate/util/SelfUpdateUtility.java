@@ -28,4 +28,12 @@ public class SelfUpdateUtility
       s_log.warning("Could not close a stream", e);
     }
   }
+
+  /** The time between the two instants (milliseconds) in words, as "1 min 2.345 sec". */
+  public static String getTimeTakenString(long startTime, long endTime)
+  {
+    long millis = endTime - startTime;
+    String seconds = String.format("%d.%03d sec", millis / 1000 % 60, millis % 1000);
+    return millis < 60000 ? seconds : millis / 60000 + " min " + seconds;
+  }
 }

@@ -146,7 +146,10 @@ public class InventoryManager
     return entityId;
   }
 
-  /** The entity a self update manifest (su_manifest.xml) describes, with its archives' names. */
+  /**
+   * The entity a self update manifest (su_manifest.xml) describes, with its archives' names and,
+   * in a catalog's manifest, the update site's id and files of it (AruId, AruFile: ';'-separated).
+   */
   public static EntityImpl readManifest(InputStream manifest) throws Exception
   {
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -163,6 +166,8 @@ public class InventoryManager
       entity.setMaturity(MaturityLevel.getMaturityLevel(text(root, "Maturity")));
     entity.setRevision(text(root, "Revision"));
     entity.setVersion(text(root, "Version"));
+    entity.setAruId(text(root, "AruId"));
+    entity.setAruFile(text(root, "AruFile"));
     for (Element e : children(root, "Attribute"))
     {
       EntityAttributeImpl attribute = new EntityAttributeImpl();

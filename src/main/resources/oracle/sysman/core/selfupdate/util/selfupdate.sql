@@ -1,7 +1,8 @@
 -- The self update entities and their types, in their plainest form (see EntityDBHandler). STATUS
 -- is EntityStatus's internal value; APPLY_TYPE and DELETE_TYPE are CUSTOM_JAVA (done by the class
 -- beside them) or MDS; DEPENDENCY_CLASS, if any, is the type's DependencyHandler. EM_SU_CONFIG
--- keeps the self update settings by name: STAGING_LOCATION and ARU_URL, the update site.
+-- keeps the self update settings by name: STAGING_LOCATION, ARU_URL, the update site, and
+-- GLOBAL_CERTIFY ('true': an imported catalog may be checked against a certificate).
 -- An entity's identifying attributes, its archives and its custom parameters stand in the
 -- EM_SU_ENTITY_* tables by ENTITY_ID; STORAGE_TYPE is OH where its archives stand in the Oracle
 -- home (ARCHIVE_DIR, relative to it), else they stand in the local store (LOCALSTORE_PATH);
@@ -59,6 +60,14 @@ CREATE TABLE EM_SU_ENTITY_CUSTOM_PARAMS (
   NAME      VARCHAR(128) NOT NULL,
   VALUE     VARCHAR(4000),
   PRIMARY KEY (ENTITY_ID, NAME)
+);
+-- The times of the self update runs, by the update-site id (ARU_ID) of what they fetch and their job.
+CREATE TABLE EM_SU_JOB_TIMES (
+  ARU_ID       VARCHAR(32) NOT NULL PRIMARY KEY,
+  JOB_ID       VARCHAR(64),
+  START_TIME   TIMESTAMP,
+  SUCCESS_TIME TIMESTAMP,
+  FAILURE_TIME TIMESTAMP
 );
 CREATE TABLE EM_SU_CONFIG (
   NAME  VARCHAR(64) NOT NULL PRIMARY KEY,

@@ -277,6 +277,75 @@ public class SelfUpdateVerbsTest
     sar.delete();
   }
 
+  private File catalog(String... namesAndManifests) throws Exception
+  {
+    File catalog = File.createTempFile("catalog", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(catalog)))
+    {
+      for (int i = 0; i < namesAndManifests.length; i += 2)
+      {
+        zip.putNextEntry(new ZipEntry(namesAndManifests[i]));
+        zip.write(namesAndManifests[i + 1].getBytes("UTF-8"));
+      }
+    }
+    return catalog;
+  }
+
+  private static final String P7 = "<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P7</Description>"
+    + "<Version>13.5</Version><Attribute Name=\"id\" Value=\"p7\"/><AruId>77</AruId><AruFile>p7.zip</AruFile></Entity>";
+
+  @Test
+  public void aCatalogsUpdatesBecomeAvailableForDownload() throws Exception
+  {
+    File catalog = catalog("plugin/p7.xml", P7);
+    assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog));
+    assertTrue(m_out.toString(), m_out.toString().contains("1 updates added, 0 renewed"));
+    String id;
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE DESCRIPTION = 'P7'"))
+    {
+      rs.next();
+      id = rs.getString(1);
+    }
+    assertEquals(254, emcli("download_update", "-id=" + id));
+    assertTrue(m_err.toString(), m_err.toString().contains("https://updates.example.com/Orion/Services/download/p7.zip?aru=77"));
+    assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog));
+    assertTrue(m_out.toString(), m_out.toString().contains("0 updates added, 1 renewed"));
+    // a file in the folder of no known type is no catalog
+    assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + catalog("patch/p7.xml", P7)));
+    assertTrue(m_err.toString(), m_err.toString().contains("not a valid Self Update catalog"));
+  }
+
+  private static void run(String... command) throws Exception
+  {
+    Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+    String output = new String(p.getInputStream().readAllBytes());
+    assertEquals(output, 0, p.waitFor());
+  }
+
+  @Test
+  public void withGlobalCertificationACatalogIsImportedOnlySignedWithTheCertificate() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('GLOBAL_CERTIFY', 'true')");
+    }
+    File dir = Files.createTempDirectory("certify").toFile();
+    String bin = System.getProperty("java.home") + "/bin/";
+    String keystore = new File(dir, "ks.p12").getPath(), certificate = new File(dir, "site.pem").getPath();
+    run(bin + "keytool", "-genkeypair", "-keystore", keystore, "-storepass", "secret", "-alias", "site",
+        "-keyalg", "RSA", "-dname", "CN=site");
+    run(bin + "keytool", "-exportcert", "-rfc", "-keystore", keystore, "-storepass", "secret", "-alias", "site",
+        "-file", certificate);
+    File catalog = catalog("plugin/p7.xml", P7);
+    assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + catalog, "-certificate_file=" + certificate));
+    assertTrue(m_out.toString(), m_out.toString().contains("not signed with the given certificate"));
+    run(bin + "jarsigner", "-keystore", keystore, "-storepass", "secret", catalog.getPath(), "site");
+    assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog, "-certificate_file=" + certificate));
+    assertTrue(m_out.toString(), m_out.toString().contains("1 updates added"));
+    assertTrue(catalog.exists());
+  }
+
   @Test
   public void supportSiteCredentialsAreNotRemovedWithoutTheSupportSite()
   {

@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
@@ -93,6 +95,20 @@ public class EntityType
     if (latest == null)
       throw new SQLException("No self update entity type " + name);
     return getEntityType(conn, name, latest);
+  }
+
+  /** The names of the entity types the repository knows, each once. */
+  public static List<String> getEntityTypeNames(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITY_TYPES");
+    List<String> names = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT ET_NAME FROM EM_SU_ENTITY_TYPES");
+         ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+        names.add(rs.getString(1));
+    }
+    return names;
   }
 
   /** Whether the type's entities carry their certification (certify.xml) in their manifests. */
