@@ -316,6 +316,19 @@ public class SelfUpdateVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("not a valid Self Update catalog"));
   }
 
+  @Test
+  public void aCatalogSentByTheClientIsReadFromAStagedCopyThatIsThenRemoved() throws Exception
+  {
+    File staging = Files.createTempDirectory("staging").toFile();
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('STAGING_LOCATION', '" + staging + "')");
+    }
+    assertEquals(0, emcli("import_update_catalog", "-client", "-file=" + catalog("plugin/p7.xml", P7)));
+    assertTrue(m_out.toString(), m_out.toString().contains("1 updates added"));
+    assertEquals(0, staging.list().length);
+  }
+
   private static void run(String... command) throws Exception
   {
     Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
