@@ -80,7 +80,7 @@ public class EntityHandler
    * elements), ArchiveList, CustomParamList, custom data and certification, as
    * InventoryManager.registerOutOfBoxEntityWithArchives reads it.
    */
-  public String toXML(Entity entity) throws IOException
+  public static String toXML(Entity entity) throws IOException
   {
     try
     {

@@ -14,7 +14,7 @@ import java.util.zip.ZipFile;
  */
 public class SelfUpdateArchive
 {
-  private static final String MANIFEST = "su_manifest.xml";
+  static final String MANIFEST = "su_manifest.xml";
 
   private final ZipFile m_zip;
 

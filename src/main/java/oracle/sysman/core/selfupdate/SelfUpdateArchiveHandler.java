@@ -1,13 +1,24 @@
 package oracle.sysman.core.selfupdate;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.core.selfupdate.localstore.LocalStoreManager;
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
@@ -15,11 +26,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.InventoryManager;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
-import oracle.sysman.emSDK.swlib.storage.StorageException;
-import oracle.sysman.emSDK.swlib.storage.StorageLocation;
-import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
-import oracle.sysman.emSDK.swlib.storage.StoragePlugin;
-import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
+import oracle.sysman.util.jdk.StringUtil;
 
 /**
  * Imports self update archives (SAR): the entity their manifest describes is registered as
@@ -42,7 +49,7 @@ public class SelfUpdateArchiveHandler
    */
   public static int processSar(Connection conn, SelfUpdateArchive sar, StringBuilder outbuf, boolean force,
                                StringBuilder entityIdBuf)
-    throws SelfUpdateException, SQLException, IOException, StorageException, OperationFailedException
+    throws SelfUpdateException, SQLException, IOException, OperationFailedException
   {
     EntityImpl entity;
     try (InputStream in = sar.getManifestInputStream())
@@ -64,19 +71,17 @@ public class SelfUpdateArchiveHandler
         throw new SelfUpdateException("The update " + entityId + " is " + status.getLabel() + ": it is not imported again.");
       EntityDBHandler.deleteEntity(conn, entityId);
     }
-    StoragePlugin store = StorageManagerFactory.getInstance().getStorageManager().getStoragePlugin(StoragePluginType.OMS);
-    StorageLocation location = store.getStorageLocation(store.getDefaultStorageLocationName());
-    if (location == null)
-      throw new SelfUpdateException("The software library has no storage location for the archives.");
-    File dir = new File(new File(location.getPathURI()), "selfupdate" + File.separator + entityId);
+    File dir = LocalStoreManager.getInstance(conn).getEntityDir(entityId);
     Files.createDirectories(dir.toPath());
     for (EntityArchive archive : entity.getArchiveList())
     {
       File file = new File(dir, archive.getFileName());
-      try (InputStream in = sar.getArchiveInputStream(archive.getFileName()))
+      MessageDigest digest = sha1();
+      try (InputStream in = new DigestInputStream(sar.getArchiveInputStream(archive.getFileName()), digest))
       {
         ((EntityArchiveImpl) archive).setSize(Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING));
       }
+      ((EntityArchiveImpl) archive).setChecksumValue(StringUtil.byteArrayToAsciiString(digest.digest()));
       ((EntityArchiveImpl) archive).setLocalstorePath(file.getPath());
     }
     entity.setStatus(EntityStatus.DOWNLOADED);
@@ -84,5 +89,77 @@ public class SelfUpdateArchiveHandler
     outbuf.append("Imported the update ").append(entityId).append(" (").append(entity.getDescription()).append(").");
     entityIdBuf.append(entityId);
     return 0;
+  }
+
+  private static MessageDigest sha1() throws IOException
+  {
+    try
+    {
+      return MessageDigest.getInstance("SHA-1");
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new IOException(e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Writes the entity as a self update archive at that path, as import_update reads it: its
+   * manifest (su_manifest.xml) and its archives, read where they are kept.
+   */
+  public static File generateArchive(Connection conn, EntityImpl entity, String path) throws IOException
+  {
+    File sar = new File(path);
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(sar)))
+    {
+      zip.putNextEntry(new ZipEntry(SelfUpdateArchive.MANIFEST));
+      zip.write(EntityHandler.toXML(entity).getBytes(StandardCharsets.UTF_8));
+      for (EntityArchive archive : entity.getArchiveList())
+      {
+        zip.putNextEntry(new ZipEntry(archive.getFileName()));
+        try (InputStream in = entity.getArchiveStream(conn, archive))
+        {
+          in.transferTo(zip);
+        }
+      }
+    }
+    return sar;
+  }
+
+  /**
+   * Writes the archive as generateArchive does, cut into parts of at most bigFileLimit bytes, in
+   * order: path.1, path.2 and so on. import_update joins them when they are given in that order.
+   */
+  public static ArrayList<File> generateMultiPartArchive(Connection conn, EntityImpl entity, String path,
+                                                         long bigFileLimit)
+    throws IOException
+  {
+    if (bigFileLimit <= 0)
+      throw new IOException("The part size " + bigFileLimit + " is not positive.");
+    File whole = File.createTempFile("sar", ".zip", new File(path).getAbsoluteFile().getParentFile());
+    ArrayList<File> parts = new ArrayList<File>();
+    try (InputStream in = new FileInputStream(generateArchive(conn, entity, whole.getPath())))
+    {
+      byte[] buffer = new byte[(int) Math.min(bigFileLimit, 1 << 20)];
+      for (long left = whole.length(); left > 0; left -= bigFileLimit)
+      {
+        File part = new File(path + "." + (parts.size() + 1));
+        try (OutputStream out = new FileOutputStream(part))
+        {
+          for (long n = Math.min(left, bigFileLimit); n > 0;)
+          {
+            int read = in.read(buffer, 0, (int) Math.min(buffer.length, n));
+            out.write(buffer, 0, read);
+            n -= read;
+          }
+        }
+        parts.add(part);
+      }
+    }
+    finally
+    {
+      whole.delete();
+    }
+    return parts;
   }
 }

@@ -58,6 +58,18 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"RUNNING_ONLINE", "Error: The management server reaches the support site, which gives it the catalog: no catalog is imported."},
     {"OPERATION_SUCCESS_CATALOG", "The catalog was imported."},
     {"TIME_TAKEN_FOR_CATALOG_IMPORT", "Time taken: {0}"},
+    {"INTERNAL_ERROR", "Internal error: {0}"},
+    {"DIR_DOES_NOT_EXIST_ERR", "Error: The directory does not exist or cannot be written."},
+    {"ERROR_RETRIEVING_UPDATE", "Error: The update could not be read: {0}"},
+    {"EXT_CANNOT_BE_EXPORTED", "Error: The update {0} was registered outside self update: it cannot be exported."},
+    {"DIRTY_CANNOT_BE_EXPORTED", "Error: The update has changes that are not saved: it cannot be exported."},
+    {"ERROR_RETRIEVING_LOCAL_STORE_FILE", "The file {0} of the local store does not match its checksum."},
+    {"EXPORTING_FILE", "Exporting {0}"},
+    {"LOCAL_EXPORT_SUCCESS", "The update was exported to {0}"},
+    {"LOCAL_DEEP_EXPORT_SUCCESS", "The update's archives and manifest were exported to {0}"},
+    {"REMOTE_EXPORT_SUCCESS", "The update was exported to {0} on {1}"},
+    {"REMOTE_DEEP_EXPORT_SUCCESS", "The update's archives and manifest were exported to {0} on {1}"},
+    {"ERROR_PUSHING_FILE", "Error: {0} could not be written on {1}: {2}"},
     {"VERIFY_MSG3", "Some updates have archives that cannot be read (listed above)."},
   };
 }

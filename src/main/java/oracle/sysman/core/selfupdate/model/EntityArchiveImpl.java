@@ -8,6 +8,7 @@ public class EntityArchiveImpl implements EntityArchive
   private long size;
   private String localstorePath;
   private String localPath;
+  private String checksumValue;
 
   public String getFileName()
   {
@@ -47,5 +48,21 @@ public class EntityArchiveImpl implements EntityArchive
   public void setLocalPath(String localPath)
   {
     this.localPath = localPath;
+  }
+
+  public String getChecksumValue()
+  {
+    return checksumValue;
+  }
+
+  public void setChecksumValue(String checksumValue)
+  {
+    this.checksumValue = checksumValue;
+  }
+
+  /** The size the archive was stored with, its file's length. */
+  public long getFileSize()
+  {
+    return size;
   }
 }

@@ -49,6 +49,9 @@ public class EntityImpl implements Entity
   private String storageType;
   private String archiveDir;
   private String certification;
+  private String source;
+  private boolean futureVersion;
+  private String aruChecksum;
   private List<EntityAttribute> attributeList = new ArrayList<EntityAttribute>();
   private ArrayList<EntityArchive> archiveList = new ArrayList<EntityArchive>();
   private List<EntityCustomParameter> customParamList = new ArrayList<EntityCustomParameter>();
@@ -196,6 +199,48 @@ public class EntityImpl implements Entity
   public void setAruFile(String aruFile)
   {
     this.aruFile = aruFile;
+  }
+
+  /** The update-site files of the entity (ARU_FILE, ';'-separated); none where it names none. */
+  public String[] getAruFileAsArray()
+  {
+    return aruFile == null ? new String[0] : aruFile.split(";");
+  }
+
+  /** The SHA-1 digests of the update-site files, as hex text, in the order of getAruFileAsArray. */
+  public String[] getChecksumAsArray()
+  {
+    return aruChecksum == null ? new String[0] : aruChecksum.split(";");
+  }
+
+  public void setAruChecksum(String aruChecksum)
+  {
+    this.aruChecksum = aruChecksum;
+  }
+
+  /** Who registered the entity: EXT where it was registered outside the self update framework. */
+  public String getSource()
+  {
+    return source;
+  }
+
+  public void setSource(String source)
+  {
+    this.source = source;
+  }
+
+  /**
+   * Whether the entity is meant for a later version of the management server: its update-site
+   * files are kept in the local store as they were downloaded.
+   */
+  public boolean isFutureVersion()
+  {
+    return futureVersion;
+  }
+
+  public void setFutureVersion(boolean futureVersion)
+  {
+    this.futureVersion = futureVersion;
   }
 
   public String getOSPlatform()

@@ -59,8 +59,8 @@ public class EntityDBHandler
     EntityImpl entity;
     try (PreparedStatement ps = conn.prepareStatement(
            "SELECT ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, ARCHIVE_SIZE, ARU_ID, ARU_FILE, "
-           + "REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION "
-           + "FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
+           + "REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, SOURCE, "
+           + "FUTURE_VERSION, ARU_CHECKSUM FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
     {
       ps.setString(1, entityId);
       try (ResultSet rs = ps.executeQuery())
@@ -80,6 +80,9 @@ public class EntityDBHandler
         entity.setStorageType(rs.getString(15));
         entity.setArchiveDir(rs.getString(16));
         entity.setCertification(rs.getString(17));
+        entity.setSource(rs.getString(18));
+        entity.setFutureVersion(rs.getInt(19) == 1);
+        entity.setAruChecksum(rs.getString(20));
       }
     }
     for (String[] row : rows(conn, "SELECT NAME, VALUE, LABEL, NLSID FROM EM_SU_ENTITY_ATTRIBUTES WHERE ENTITY_ID = ?",
@@ -93,13 +96,14 @@ public class EntityDBHandler
       entity.setAttribute(attribute);
     }
     List<EntityArchive> archives = new ArrayList<EntityArchive>();
-    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH FROM EM_SU_ENTITY_ARCHIVES "
+    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM FROM EM_SU_ENTITY_ARCHIVES "
                              + "WHERE ENTITY_ID = ? ORDER BY FILE_NAME", entityId))
     {
       EntityArchiveImpl archive = new EntityArchiveImpl();
       archive.setFileName(row[0]);
       archive.setSize(Long.parseLong(row[1]));
       archive.setLocalstorePath(row[2]);
+      archive.setChecksumValue(row[3]);
       archives.add(archive);
     }
     entity.setArchiveList(archives);
@@ -161,8 +165,9 @@ public class EntityDBHandler
       update(conn, "INSERT INTO EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID, NAME, VALUE, LABEL, NLSID) VALUES (?, ?, ?, ?, ?)",
              entityId, a.getName(), a.getValue(), a.getLabel(), a.getNlsid());
     for (EntityArchive a : impl.getArchiveList())
-      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH) "
-             + "VALUES (?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()), a.getLocalstorePath());
+      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM) "
+             + "VALUES (?, ?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()), a.getLocalstorePath(),
+             a.getChecksumValue());
     for (EntityCustomParameter p : impl.getCustomParamList())
       update(conn, "INSERT INTO EM_SU_ENTITY_CUSTOM_PARAMS (ENTITY_ID, NAME, VALUE) VALUES (?, ?, ?)",
              entityId, p.getName(), p.getValue());
@@ -190,6 +195,13 @@ public class EntityDBHandler
         return rs.next() ? EntityType.getEntityType(conn, name, version) : null;
       }
     }
+  }
+
+  /** Whether the repository keeps an entity of that id. */
+  public static boolean entityExists(Connection conn, String entityId) throws SQLException
+  {
+    ensureTables(conn);
+    return !rows(conn, "SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?", entityId).isEmpty();
   }
 
   /** The ids of all entities the repository keeps, in id order. */

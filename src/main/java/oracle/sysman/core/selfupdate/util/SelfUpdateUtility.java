@@ -1,7 +1,11 @@
 package oracle.sysman.core.selfupdate.util;
 
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -27,6 +31,12 @@ public class SelfUpdateUtility
     {
       s_log.warning("Could not close a stream", e);
     }
+  }
+
+  /** Writes what the stream holds to the file, which it replaces; the stream is left open. */
+  public static void inputstreamToFile(InputStream in, File file) throws IOException
+  {
+    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
   }
 
   /** The time between the two instants (milliseconds) in words, as "1 min 2.345 sec". */

@@ -6,7 +6,10 @@
 -- An entity's identifying attributes, its archives and its custom parameters stand in the
 -- EM_SU_ENTITY_* tables by ENTITY_ID; STORAGE_TYPE is OH where its archives stand in the Oracle
 -- home (ARCHIVE_DIR, relative to it), else they stand in the local store (LOCALSTORE_PATH);
--- CERTIFICATION is the manifest's Certification element.
+-- CERTIFICATION is the manifest's Certification element. SOURCE is EXT for an entity registered
+-- outside the self update framework (SU); FUTURE_VERSION 1 marks one meant for a later version of
+-- the server, whose update-site files (ARU_FILE, SHA-1 digests in ARU_CHECKSUM, both
+-- ';'-separated) stand in the local store as downloaded. An archive's CHECKSUM is its SHA-1 digest.
 CREATE TABLE EM_SU_ENTITY_TYPES (
   ET_NAME          VARCHAR(64) NOT NULL,
   ET_VERSION       VARCHAR(32) NOT NULL,
@@ -38,7 +41,10 @@ CREATE TABLE EM_SU_ENTITIES (
   README       VARCHAR(4000),
   STORAGE_TYPE VARCHAR(8),
   ARCHIVE_DIR  VARCHAR(1024),
-  CERTIFICATION CLOB
+  CERTIFICATION CLOB,
+  SOURCE       VARCHAR(8) DEFAULT 'SU' NOT NULL,
+  FUTURE_VERSION SMALLINT DEFAULT 0 NOT NULL,
+  ARU_CHECKSUM VARCHAR(1024)
 );
 CREATE TABLE EM_SU_ENTITY_ATTRIBUTES (
   ENTITY_ID VARCHAR(64) NOT NULL,
@@ -53,6 +59,7 @@ CREATE TABLE EM_SU_ENTITY_ARCHIVES (
   FILE_NAME       VARCHAR(512) NOT NULL,
   ARCHIVE_SIZE    BIGINT DEFAULT 0 NOT NULL,
   LOCALSTORE_PATH VARCHAR(1024),
+  CHECKSUM        VARCHAR(40),
   PRIMARY KEY (ENTITY_ID, FILE_NAME)
 );
 CREATE TABLE EM_SU_ENTITY_CUSTOM_PARAMS (

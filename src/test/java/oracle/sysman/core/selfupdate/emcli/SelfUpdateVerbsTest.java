@@ -17,7 +17,10 @@ import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -277,18 +280,18 @@ public class SelfUpdateVerbsTest
     sar.delete();
   }
 
-  private File catalog(String... namesAndManifests) throws Exception
+  private File zip(String... namesAndContents) throws Exception
   {
-    File catalog = File.createTempFile("catalog", ".zip");
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(catalog)))
+    File file = File.createTempFile("zip", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file)))
     {
-      for (int i = 0; i < namesAndManifests.length; i += 2)
+      for (int i = 0; i < namesAndContents.length; i += 2)
       {
-        zip.putNextEntry(new ZipEntry(namesAndManifests[i]));
-        zip.write(namesAndManifests[i + 1].getBytes("UTF-8"));
+        zip.putNextEntry(new ZipEntry(namesAndContents[i]));
+        zip.write(namesAndContents[i + 1].getBytes("UTF-8"));
       }
     }
-    return catalog;
+    return file;
   }
 
   private static final String P7 = "<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P7</Description>"
@@ -297,7 +300,7 @@ public class SelfUpdateVerbsTest
   @Test
   public void aCatalogsUpdatesBecomeAvailableForDownload() throws Exception
   {
-    File catalog = catalog("plugin/p7.xml", P7);
+    File catalog = zip("plugin/p7.xml", P7);
     assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog));
     assertTrue(m_out.toString(), m_out.toString().contains("1 updates added, 0 renewed"));
     String id;
@@ -312,7 +315,7 @@ public class SelfUpdateVerbsTest
     assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog));
     assertTrue(m_out.toString(), m_out.toString().contains("0 updates added, 1 renewed"));
     // a file in the folder of no known type is no catalog
-    assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + catalog("patch/p7.xml", P7)));
+    assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + zip("patch/p7.xml", P7)));
     assertTrue(m_err.toString(), m_err.toString().contains("not a valid Self Update catalog"));
   }
 
@@ -324,9 +327,46 @@ public class SelfUpdateVerbsTest
     {
       conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('STAGING_LOCATION', '" + staging + "')");
     }
-    assertEquals(0, emcli("import_update_catalog", "-client", "-file=" + catalog("plugin/p7.xml", P7)));
+    assertEquals(0, emcli("import_update_catalog", "-client", "-file=" + zip("plugin/p7.xml", P7)));
     assertTrue(m_out.toString(), m_out.toString().contains("1 updates added"));
     assertEquals(0, staging.list().length);
+  }
+
+  @Test
+  public void anExportedUpdateIsImportedBackAndItsArchivesAreCheckedAgainstTheirDigests() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    File sar = zip("su_manifest.xml", "<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P8</Description>"
+      + "<Version>13.5</Version><Attribute Name=\"id\" Value=\"p8\"/><Archive Filename=\"p8.zip\"/></Entity>",
+      "p8.zip", "the archive of p8");
+    assertEquals(0, emcli("import_update", "-omslocal", "-file=" + sar));
+    String id = m_out.toString().replaceAll("(?s).*Imported the update (\\S+) .*", "$1");
+    File dir = Files.createTempDirectory("export").toFile();
+    assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal"));
+    assertEquals(0, emcli("import_update", "-omslocal", "-force", "-file=" + new File(dir, id + ".zip")));
+    assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-multipart", "-big_file_limit=200"));
+    List<String> args = new ArrayList<String>(Arrays.asList("import_update", "-omslocal", "-force"));
+    for (int i = 1; new File(dir, id + ".zip." + i).exists(); i++)
+    {
+      assertTrue(new File(dir, id + ".zip." + i).length() <= 200);
+      args.add("-file=" + new File(dir, id + ".zip." + i));
+    }
+    assertTrue(args.toString(), args.size() > 4);
+    assertEquals(0, emcli(args.toArray(new String[0])));
+    assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-deep"));
+    assertEquals("the archive of p8", new String(Files.readAllBytes(new File(dir, "p8.zip").toPath()), "UTF-8"));
+    // an archive changed in the local store is not exported
+    String stored;
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT LOCALSTORE_PATH FROM EM_SU_ENTITY_ARCHIVES WHERE FILE_NAME = 'p8.zip'"))
+    {
+      rs.next();
+      stored = rs.getString(1);
+    }
+    Files.write(new File(stored).toPath(), "changed".getBytes("UTF-8"));
+    assertEquals(254, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-deep"));
+    assertTrue(m_err.toString(), m_err.toString().contains("does not match its checksum"));
   }
 
   private static void run(String... command) throws Exception
@@ -350,7 +390,7 @@ public class SelfUpdateVerbsTest
         "-keyalg", "RSA", "-dname", "CN=site");
     run(bin + "keytool", "-exportcert", "-rfc", "-keystore", keystore, "-storepass", "secret", "-alias", "site",
         "-file", certificate);
-    File catalog = catalog("plugin/p7.xml", P7);
+    File catalog = zip("plugin/p7.xml", P7);
     assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + catalog, "-certificate_file=" + certificate));
     assertTrue(m_out.toString(), m_out.toString().contains("not signed with the given certificate"));
     run(bin + "jarsigner", "-keystore", keystore, "-storepass", "secret", catalog.getPath(), "site");

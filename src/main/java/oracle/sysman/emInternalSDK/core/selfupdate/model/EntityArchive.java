@@ -13,4 +13,10 @@ public interface EntityArchive
 
   /** The archive's file on this management server. */
   String getLocalPath();
+
+  /** The archive's SHA-1 digest as hex text, as it was stored; null where none was taken. */
+  String getChecksumValue();
+
+  /** How many bytes the archive's file holds. */
+  long getFileSize();
 }
