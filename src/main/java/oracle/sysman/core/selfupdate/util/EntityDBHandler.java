@@ -59,8 +59,8 @@ public class EntityDBHandler
     EntityImpl entity;
     try (PreparedStatement ps = conn.prepareStatement(
            "SELECT ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, ARCHIVE_SIZE, ARU_ID, ARU_FILE, "
-           + "REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION "
-           + "FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
+           + "REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, SOURCE, "
+           + "FUTURE_VERSION, ARU_CHECKSUM FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
     {
       ps.setString(1, entityId);
       try (ResultSet rs = ps.executeQuery())
@@ -80,6 +80,9 @@ public class EntityDBHandler
         entity.setStorageType(rs.getString(15));
         entity.setArchiveDir(rs.getString(16));
         entity.setCertification(rs.getString(17));
+        entity.setSource(rs.getString(18));
+        entity.setFutureVersion(rs.getInt(19) == 1);
+        entity.setAruChecksum(rs.getString(20));
       }
     }
     for (String[] row : rows(conn, "SELECT NAME, VALUE, LABEL, NLSID FROM EM_SU_ENTITY_ATTRIBUTES WHERE ENTITY_ID = ?",
@@ -93,13 +96,14 @@ public class EntityDBHandler
       entity.setAttribute(attribute);
     }
     List<EntityArchive> archives = new ArrayList<EntityArchive>();
-    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH FROM EM_SU_ENTITY_ARCHIVES "
+    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM FROM EM_SU_ENTITY_ARCHIVES "
                              + "WHERE ENTITY_ID = ? ORDER BY FILE_NAME", entityId))
     {
       EntityArchiveImpl archive = new EntityArchiveImpl();
       archive.setFileName(row[0]);
       archive.setSize(Long.parseLong(row[1]));
       archive.setLocalstorePath(row[2]);
+      archive.setChecksumValue(row[3]);
       archives.add(archive);
     }
     entity.setArchiveList(archives);
@@ -134,8 +138,8 @@ public class EntityDBHandler
     }
     try (PreparedStatement ps = conn.prepareStatement(
            "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, "
-           + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION) "
-           + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+           + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, "
+           + "ARU_ID, ARU_FILE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
     {
       ps.setString(1, entityId);
       ps.setString(2, impl.getEtName());
@@ -153,14 +157,17 @@ public class EntityDBHandler
       ps.setString(14, impl.getStorageType());
       ps.setString(15, impl.getArchiveDir());
       ps.setString(16, impl.getCertification());
+      ps.setString(17, impl.getAruId());
+      ps.setString(18, impl.getAruFile());
       ps.executeUpdate();
     }
     for (EntityAttribute a : impl.getAttributeList())
       update(conn, "INSERT INTO EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID, NAME, VALUE, LABEL, NLSID) VALUES (?, ?, ?, ?, ?)",
              entityId, a.getName(), a.getValue(), a.getLabel(), a.getNlsid());
     for (EntityArchive a : impl.getArchiveList())
-      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH) "
-             + "VALUES (?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()), a.getLocalstorePath());
+      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM) "
+             + "VALUES (?, ?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()), a.getLocalstorePath(),
+             a.getChecksumValue());
     for (EntityCustomParameter p : impl.getCustomParamList())
       update(conn, "INSERT INTO EM_SU_ENTITY_CUSTOM_PARAMS (ENTITY_ID, NAME, VALUE) VALUES (?, ?, ?)",
              entityId, p.getName(), p.getValue());
@@ -188,6 +195,13 @@ public class EntityDBHandler
         return rs.next() ? EntityType.getEntityType(conn, name, version) : null;
       }
     }
+  }
+
+  /** Whether the repository keeps an entity of that id. */
+  public static boolean entityExists(Connection conn, String entityId) throws SQLException
+  {
+    ensureTables(conn);
+    return !rows(conn, "SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?", entityId).isEmpty();
   }
 
   /** The ids of all entities the repository keeps, in id order. */
@@ -277,6 +291,30 @@ public class EntityDBHandler
   public static String submitRemoveJob(Connection conn, String entityId) throws SQLException
   {
     return submit(conn, entityId, DELETE_JOB_TYPE, "Remove update ");
+  }
+
+  /** Records that a run for that update-site id starts now (EM_SU_JOB_TIMES); an earlier run's times go. */
+  public static void setJobStartTime(Connection conn, String aruId) throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "DELETE FROM EM_SU_JOB_TIMES WHERE ARU_ID = ?", aruId);
+    update(conn, "INSERT INTO EM_SU_JOB_TIMES (ARU_ID, START_TIME) VALUES (?, CURRENT_TIMESTAMP)", aruId);
+  }
+
+  /** Records that the run for that update-site id, done by that job, succeeded now. */
+  public static void setSuccessJobTime(Connection conn, String jobId, String aruId) throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "UPDATE EM_SU_JOB_TIMES SET JOB_ID = ?, SUCCESS_TIME = CURRENT_TIMESTAMP WHERE ARU_ID = ?",
+           jobId, aruId);
+  }
+
+  /** Records that the runs of that job, and those started with no job yet, that have not ended failed now. */
+  public static void setFailureJobTime(Connection conn, String jobId) throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "UPDATE EM_SU_JOB_TIMES SET JOB_ID = ?, FAILURE_TIME = CURRENT_TIMESTAMP WHERE (JOB_ID = ? "
+           + "OR JOB_ID IS NULL) AND SUCCESS_TIME IS NULL AND FAILURE_TIME IS NULL", jobId, jobId);
   }
 
   private static String submit(Connection conn, String entityId, String type, String description)

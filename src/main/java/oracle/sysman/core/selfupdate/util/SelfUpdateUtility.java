@@ -1,7 +1,11 @@
 package oracle.sysman.core.selfupdate.util;
 
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -27,5 +31,19 @@ public class SelfUpdateUtility
     {
       s_log.warning("Could not close a stream", e);
     }
+  }
+
+  /** Writes what the stream holds to the file, which it replaces; the stream is left open. */
+  public static void inputstreamToFile(InputStream in, File file) throws IOException
+  {
+    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** The time between the two instants (milliseconds) in words, as "1 min 2.345 sec". */
+  public static String getTimeTakenString(long startTime, long endTime)
+  {
+    long millis = endTime - startTime;
+    String seconds = String.format("%d.%03d sec", millis / 1000 % 60, millis % 1000);
+    return millis < 60000 ? seconds : millis / 60000 + " min " + seconds;
   }
 }

@@ -17,7 +17,10 @@ import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -275,6 +278,125 @@ public class SelfUpdateVerbsTest
     assertEquals(254, emcli("import_update", "-omslocal", "-file=" + sar));
     assertTrue(m_out.toString(), m_out.toString().contains("import with -force"));
     sar.delete();
+  }
+
+  private File zip(String... namesAndContents) throws Exception
+  {
+    File file = File.createTempFile("zip", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file)))
+    {
+      for (int i = 0; i < namesAndContents.length; i += 2)
+      {
+        zip.putNextEntry(new ZipEntry(namesAndContents[i]));
+        zip.write(namesAndContents[i + 1].getBytes("UTF-8"));
+      }
+    }
+    return file;
+  }
+
+  private static final String P7 = "<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P7</Description>"
+    + "<Version>13.5</Version><Attribute Name=\"id\" Value=\"p7\"/><AruId>77</AruId><AruFile>p7.zip</AruFile></Entity>";
+
+  @Test
+  public void aCatalogsUpdatesBecomeAvailableForDownload() throws Exception
+  {
+    File catalog = zip("plugin/p7.xml", P7);
+    assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog));
+    assertTrue(m_out.toString(), m_out.toString().contains("1 updates added, 0 renewed"));
+    String id;
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE DESCRIPTION = 'P7'"))
+    {
+      rs.next();
+      id = rs.getString(1);
+    }
+    assertEquals(254, emcli("download_update", "-id=" + id));
+    assertTrue(m_err.toString(), m_err.toString().contains("https://updates.example.com/Orion/Services/download/p7.zip?aru=77"));
+    assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog));
+    assertTrue(m_out.toString(), m_out.toString().contains("0 updates added, 1 renewed"));
+    // a file in the folder of no known type is no catalog
+    assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + zip("patch/p7.xml", P7)));
+    assertTrue(m_err.toString(), m_err.toString().contains("not a valid Self Update catalog"));
+  }
+
+  @Test
+  public void aCatalogSentByTheClientIsReadFromAStagedCopyThatIsThenRemoved() throws Exception
+  {
+    File staging = Files.createTempDirectory("staging").toFile();
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('STAGING_LOCATION', '" + staging + "')");
+    }
+    assertEquals(0, emcli("import_update_catalog", "-client", "-file=" + zip("plugin/p7.xml", P7)));
+    assertTrue(m_out.toString(), m_out.toString().contains("1 updates added"));
+    assertEquals(0, staging.list().length);
+  }
+
+  @Test
+  public void anExportedUpdateIsImportedBackAndItsArchivesAreCheckedAgainstTheirDigests() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    File sar = zip("su_manifest.xml", "<Entity><EtName>plugin</EtName><EtVersion>1</EtVersion><Description>P8</Description>"
+      + "<Version>13.5</Version><Attribute Name=\"id\" Value=\"p8\"/><Archive Filename=\"p8.zip\"/></Entity>",
+      "p8.zip", "the archive of p8");
+    assertEquals(0, emcli("import_update", "-omslocal", "-file=" + sar));
+    String id = m_out.toString().replaceAll("(?s).*Imported the update (\\S+) .*", "$1");
+    File dir = Files.createTempDirectory("export").toFile();
+    assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal"));
+    assertEquals(0, emcli("import_update", "-omslocal", "-force", "-file=" + new File(dir, id + ".zip")));
+    assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-multipart", "-big_file_limit=200"));
+    List<String> args = new ArrayList<String>(Arrays.asList("import_update", "-omslocal", "-force"));
+    for (int i = 1; new File(dir, id + ".zip." + i).exists(); i++)
+    {
+      assertTrue(new File(dir, id + ".zip." + i).length() <= 200);
+      args.add("-file=" + new File(dir, id + ".zip." + i));
+    }
+    assertTrue(args.toString(), args.size() > 4);
+    assertEquals(0, emcli(args.toArray(new String[0])));
+    assertEquals(0, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-deep"));
+    assertEquals("the archive of p8", new String(Files.readAllBytes(new File(dir, "p8.zip").toPath()), "UTF-8"));
+    // an archive changed in the local store is not exported
+    String stored;
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT LOCALSTORE_PATH FROM EM_SU_ENTITY_ARCHIVES WHERE FILE_NAME = 'p8.zip'"))
+    {
+      rs.next();
+      stored = rs.getString(1);
+    }
+    Files.write(new File(stored).toPath(), "changed".getBytes("UTF-8"));
+    assertEquals(254, emcli("export_update", "-id=" + id, "-dir=" + dir, "-omslocal", "-deep"));
+    assertTrue(m_err.toString(), m_err.toString().contains("does not match its checksum"));
+  }
+
+  private static void run(String... command) throws Exception
+  {
+    Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+    String output = new String(p.getInputStream().readAllBytes());
+    assertEquals(output, 0, p.waitFor());
+  }
+
+  @Test
+  public void withGlobalCertificationACatalogIsImportedOnlySignedWithTheCertificate() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('GLOBAL_CERTIFY', 'true')");
+    }
+    File dir = Files.createTempDirectory("certify").toFile();
+    String bin = System.getProperty("java.home") + "/bin/";
+    String keystore = new File(dir, "ks.p12").getPath(), certificate = new File(dir, "site.pem").getPath();
+    run(bin + "keytool", "-genkeypair", "-keystore", keystore, "-storepass", "secret", "-alias", "site",
+        "-keyalg", "RSA", "-dname", "CN=site");
+    run(bin + "keytool", "-exportcert", "-rfc", "-keystore", keystore, "-storepass", "secret", "-alias", "site",
+        "-file", certificate);
+    File catalog = zip("plugin/p7.xml", P7);
+    assertEquals(254, emcli("import_update_catalog", "-omslocal", "-file=" + catalog, "-certificate_file=" + certificate));
+    assertTrue(m_out.toString(), m_out.toString().contains("not signed with the given certificate"));
+    run(bin + "jarsigner", "-keystore", keystore, "-storepass", "secret", catalog.getPath(), "site");
+    assertEquals(0, emcli("import_update_catalog", "-omslocal", "-file=" + catalog, "-certificate_file=" + certificate));
+    assertTrue(m_out.toString(), m_out.toString().contains("1 updates added"));
+    assertTrue(catalog.exists());
   }
 
   @Test
