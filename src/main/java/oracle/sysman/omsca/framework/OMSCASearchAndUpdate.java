@@ -69,13 +69,13 @@ private void applyPatch(String dirProp,String fileName, String searchText, Strin
 		/** Create backup
 		*/
 		String backupPath = dir + File.separator + "bin" + File.separator + fileName + ".bkp" ;
-		bkpFile = new File(backupPath);
 		
 		// An existing backup stops the run before anything is changed, so an earlier backup is
-		// never overwritten.
-		if (bkpFile.exists())
+		// never overwritten (nor removed: the clean-up below handles only this run's backup).
+		if (new File(backupPath).exists())
 			throw new Exception("Backup file already exists, please rename it: " + backupPath);
 		
+		bkpFile = new File(backupPath);
 		copyFile(inFile,bkpFile);
 		
 		if (!bkpFile.exists())
