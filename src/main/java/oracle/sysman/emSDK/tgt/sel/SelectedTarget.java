@@ -31,6 +31,16 @@ public class SelectedTarget
     return m_targetType;
   }
 
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
+
   public String getTargetGUID()
   {
     return m_targetGUID;

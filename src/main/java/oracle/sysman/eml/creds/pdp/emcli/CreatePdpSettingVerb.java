@@ -170,14 +170,12 @@ public class CreatePdpSettingVerb implements Verb, OptionConstants
             ArrayList<String> platformList = new ArrayList<String>();
             if ( sPlatformList != null && !(sPlatformList.trim().equals("")) ) 
             {
-                // This checks platformList while it is still the empty list, before
-                // retrievePlatformList fills it from sPlatformList.
+                platformList = (ArrayList) PdpCliUtl.retrievePlatformList(sPlatformList);
                 if (!PdpCliUtl.validatePlatformNames(platformList, m_pdpRb, err))
                 {
                     retcode = 223;
                     return retcode;
                 }    
-                platformList = (ArrayList) PdpCliUtl.retrievePlatformList(sPlatformList);
             }               
 
             PdpSettingTemplate setting = new PdpSettingTemplate(null, settingName, settingType, m_emUser, null, -1);
