@@ -12,6 +12,7 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /** Job system services on the repository's job tables. */
 public class JobEngine
@@ -68,5 +69,17 @@ public class JobEngine
     while (taken.contains(base + n))
       n++;
     return base + n;
+  }
+
+  /**
+   * The targets as elements of the repository's MGMT_JOB_TARGET_LIST collection: objects of
+   * MGMT_JOB_TARGET_RECORD (target name, target type; this build's name of the element type).
+   */
+  public static Object[] getTargetsList(Connection conn, Target[] targets) throws SQLException
+  {
+    Object[] list = new Object[targets.length];
+    for (int i = 0; i < targets.length; i++)
+      list[i] = JDBCUtil.getStruct(conn, "MGMT_JOB_TARGET_RECORD", new Object[] { targets[i].getName(), targets[i].getType() });
+    return list;
   }
 }

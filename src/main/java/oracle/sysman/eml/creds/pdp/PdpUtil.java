@@ -7,13 +7,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.sysman.emSDK.agent.auth.TMPDPAgentConfigProperty;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.PdpSetting;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
@@ -22,7 +26,7 @@ import oracle.sysman.emSDK.tgt.sel.SelectedTarget;
 /**
  * The privilege delegation settings kept in the repository (pdp.sql beside this class, made on
  * first use): each setting by name with its values, the defaults of the operating systems, and
- * the apply operations submitted for targets. Only a super user changes the defaults of the
+ * the apply operations submitted for targets, and the setting each host has. Only a super user changes the defaults of the
  * operating systems; otherwise the methods fail with error code {@value #INSUFFICIENT_PRIVILEGES}.
  */
 public class PdpUtil
@@ -175,5 +179,58 @@ public class PdpUtil
     if (!EMAuthzService.checkEMPermission(conn, new TargetPermission(targetType, hostName, HOST_PRIVILEGE)))
       throw new EMCredentialException(EMCredentialException.ErrorCode.InsufficientPrivilege,
                                       "No " + HOST_PRIVILEGE + " privilege on " + hostName);
+  }
+
+  /** A setting of the type with no values (NONE: no privilege delegation). */
+  public static PdpSetting getBlankPdpSetting(String pdpType)
+  {
+    return new PdpSetting(pdpType);
+  }
+
+  /**
+   * Gives the host the setting: the host's agent gets each entry of it as its property
+   * PDP_&lt;entry&gt; (an entry the setting has no value for, as empty), then the repository keeps
+   * it as the host's setting (a NONE setting as none).
+   *
+   * @throws EMCredentialException the user may not configure the host
+   * @throws ProcessingAbortException no agent monitors the host
+   * @throws CommException the agent could not be reached or cannot set properties
+   */
+  public static void updateHostSetting(Connection conn, PdpSetting setting, String hostName, String targetType)
+    throws SQLException, CommException, ProcessingAbortException, EMCredentialException
+  {
+    checkPdpPrivilegesOnHost(conn, hostName, targetType);
+    List<Object[]> agent = RepositoryStore.rows(conn, "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?",
+                                                hostName, targetType);
+    if (agent.isEmpty() || agent.get(0)[0] == null)
+      throw new ProcessingAbortException("No agent monitors " + hostName);
+    Properties properties = new Properties();
+    for (TMPDPAgentConfigProperty p : TMPDPAgentConfigProperty.values())
+    {
+      String value = setting.getPdpSettingValues().get(p.name());
+      properties.setProperty("PDP_" + p.name(), value == null ? "" : value);
+    }
+    EMDClient.createRemoteEMDClient((String) agent.get(0)[0]).setConfigProperties(properties, true);
+    RepositoryStore.ensureTables(conn, PdpUtil.class, "pdp.sql", "MGMT_PDP_SETTINGS");
+    RepositoryStore.update(conn, "DELETE FROM MGMT_TARGET_PDP_SETTINGS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", hostName, targetType);
+    if (!"NONE".equals(setting.getPdpType()))
+      for (Map.Entry<String, String> v : setting.getPdpSettingValues().entrySet())
+        RepositoryStore.update(conn, "INSERT INTO MGMT_TARGET_PDP_SETTINGS (TARGET_NAME, TARGET_TYPE, PDP_TYPE, VALUE_NAME, VALUE)"
+                               + " VALUES (?, ?, ?, ?, ?)", hostName, targetType, setting.getPdpType(), v.getKey(), v.getValue());
+  }
+
+  /** The setting the host has, or null where it has none. */
+  public static PdpSetting getHostPdpSetting(Connection conn, String hostName, String targetType) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, PdpUtil.class, "pdp.sql", "MGMT_PDP_SETTINGS");
+    PdpSetting setting = null;
+    for (Object[] v : RepositoryStore.rows(conn, "SELECT PDP_TYPE, VALUE_NAME, VALUE FROM MGMT_TARGET_PDP_SETTINGS"
+                                           + " WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", hostName, targetType))
+    {
+      if (setting == null)
+        setting = new PdpSetting((String) v[0]);
+      setting.setPdpSettingValue((String) v[1], (String) v[2]);
+    }
+    return setting;
   }
 }

@@ -60,8 +60,10 @@ public class PdpSettingVerbsTest
     {
       st.executeUpdate("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
       st.executeUpdate("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('BOB', 'H1', 'CONFIGURE_TARGET')");
-      st.executeUpdate("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES ('H1', 'h1', 'host'),"
-                       + " ('H2', 'h2', 'host'), ('G1', 'g1', 'composite')");
+      st.executeUpdate("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES ('H1', 'h1', 'host',"
+                       + " 'http://127.0.0.1:1/emd/main/'), ('H2', 'h2', 'host', NULL), ('G1', 'g1', 'composite', NULL)");
+      st.execute("CREATE TABLE MGMT_CURRENT_AVAILABILITY (TARGET_GUID CHAR(32), CURRENT_STATUS INTEGER)");
+      st.executeUpdate("INSERT INTO MGMT_CURRENT_AVAILABILITY VALUES ('H1', 1), ('H2', 1)");
     }
   }
 
@@ -136,5 +138,18 @@ public class PdpSettingVerbsTest
                             "-target_names=h1"));
     assertEquals(1, count("SELECT COUNT(*) FROM MGMT_UPDATE_OPERATIONS_DETAILS"));
     assertEquals(1, count("SELECT COUNT(*) FROM MGMT_UPDATE_OPERATIONS_DETAILS WHERE TARGET_NAME = 'h1'"));
+  }
+
+  @Test
+  public void clearAsksTheHostsAgentAndKeepsNoSettingItCouldNotGive() throws Exception
+  {
+    RepositoryStore.update(m_conn, "INSERT INTO MGMT_TARGET_PDP_SETTINGS VALUES ('h1', 'host', 'SUDO', 'SETTINGS', 'sudo')");
+    assertEquals(223, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h1;h9"));
+    assertEquals(3, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h1;h9", "-force=yes"));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGET_PDP_SETTINGS"));
+    assertEquals(254, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h2"));
+    assertTrue(m_err.toString(), m_err.toString().contains("No agent monitors h2"));
+    assertEquals(254, emcli("BOB", "clear_privilege_delegation_setting", "-host_names=h2"));
+    assertTrue(m_err.toString(), m_err.toString().contains("CONFIGURE_TARGET"));
   }
 }

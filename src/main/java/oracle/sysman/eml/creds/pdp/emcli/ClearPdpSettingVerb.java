@@ -278,16 +278,16 @@ public class ClearPdpSettingVerb implements Verb
             err.print(sqle.getMessage() + "\n");
             retcode = 254;
         }
+        catch (UnsupportedAPIException e)
+        {
+            err.print(e.getMessage() + "\n");
+            retcode = 254;
+        }
         catch (CommException cm)
         {
             err.print(cm.getMessage() + "\n");
             // A communication failure returns 3. Every other failure returns 254.
             retcode = HOST_UNREACHABLE_ERRNUM;
-        }
-        catch (UnsupportedAPIException e)
-        {
-            err.print(e.getMessage() + "\n");
-            retcode = 254;
         }
         catch (ProcessingAbortException p)
         {
