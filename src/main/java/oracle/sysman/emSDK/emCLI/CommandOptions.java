@@ -94,11 +94,17 @@ public class CommandOptions
   }
 
   /**
-   * Lets the option be given "-separator=option=sep" and "-subseparator=option=sep".
+   * Lets the option be given "-separator=option=sep" and "-subseparator=option=sep"; allowed once
+   * the command is parsed (as a verb does), it takes the separators the command gave for it.
    */
   public void allowSeparators(String option)
   {
     m_separatorOptions.add(option);
+    for (String sep : new String[] { SEPARATOR, SUBSEPARATOR })
+      if (m_values.get(sep) != null)
+        for (String value : m_values.get(sep))
+          if (value.startsWith(option + "=") && value.length() > option.length() + 1)
+            (SEPARATOR.equals(sep) ? m_separators : m_subSeparators).put(option, value.substring(option.length() + 1));
   }
 
   /**

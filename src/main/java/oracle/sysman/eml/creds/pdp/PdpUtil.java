@@ -25,9 +25,10 @@ import oracle.sysman.emSDK.tgt.sel.SelectedTarget;
 
 /**
  * The privilege delegation settings kept in the repository (pdp.sql beside this class, made on
- * first use): each setting by name with its values, the defaults of the operating systems, and
- * the apply operations submitted for targets, and the setting each host has. Only a super user changes the defaults of the
- * operating systems; otherwise the methods fail with error code {@value #INSUFFICIENT_PRIVILEGES}.
+ * first use): each setting by name with its values, the defaults of the operating systems, the
+ * apply operations submitted for targets and the setting each host has. Only a super user changes
+ * the defaults of the operating systems; otherwise the methods fail with error code
+ * {@value #INSUFFICIENT_PRIVILEGES}.
  */
 public class PdpUtil
 {

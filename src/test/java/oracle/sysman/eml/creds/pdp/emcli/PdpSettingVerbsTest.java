@@ -108,6 +108,17 @@ public class PdpSettingVerbsTest
   }
 
   @Test
+  public void theSettingsSeparatorsGivenOnTheCommandSplitTheValues() throws Exception
+  {
+    int rc = emcli("SYSMAN", "create_privilege_delegation_setting", "-setting_name=pb", "-setting_type=POWERBROKER",
+                   "-settings=SETTINGS,/etc/pbrun %RUNAS% %PROFILE% %COMMAND%;PASSWORD_PROMPT_STRING,Password:",
+                   "-separator=settings=;", "-subseparator=settings=,");
+    assertEquals(m_err.toString(), 0, rc);
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_PDP_SETTING_VALUES WHERE VALUE_NAME = 'PASSWORD_PROMPT_STRING'"
+                          + " AND VALUE = 'Password:'"));
+  }
+
+  @Test
   public void platformDefaultsAreCheckedAndTakenBySuperUsersOnly() throws Exception
   {
     assertEquals(223, emcli("SYSMAN", "create_privilege_delegation_setting", "-setting_name=x", "-setting_type=SUDO",
