@@ -3,14 +3,21 @@ package oracle.sysman.eml.creds.pdp.emcli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
 import oracle.sysman.core.agentupgrade.ui.util.CoreAgentUpgrade;
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.agent.client.TMClientManager;
 import oracle.sysman.eml.creds.pdp.PdpUtil;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -24,7 +31,8 @@ import org.junit.Test;
 
 /**
  * The privilege delegation setting verbs through emcli: SYSMAN is a super user, BOB may configure
- * the host h1 only; the group g1 has no hosts.
+ * the host h1 only; the group g1 has no hosts; h1's agent (of the XML protocol, release 10.2.0.5)
+ * is played by a local HTTP server where a test needs it, h2 has none.
  */
 public class PdpSettingVerbsTest
 {
@@ -60,8 +68,8 @@ public class PdpSettingVerbsTest
     {
       st.executeUpdate("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
       st.executeUpdate("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('BOB', 'H1', 'CONFIGURE_TARGET')");
-      st.executeUpdate("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES ('H1', 'h1', 'host',"
-                       + " 'http://127.0.0.1:1/emd/main/'), ('H2', 'h2', 'host', NULL), ('G1', 'g1', 'composite', NULL)");
+      st.executeUpdate("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES ('H1', 'h1', 'host'),"
+                       + " ('H2', 'h2', 'host'), ('G1', 'g1', 'composite')");
       st.execute("CREATE TABLE MGMT_CURRENT_AVAILABILITY (TARGET_GUID CHAR(32), CURRENT_STATUS INTEGER)");
       st.executeUpdate("INSERT INTO MGMT_CURRENT_AVAILABILITY VALUES ('H1', 1), ('H2', 1)");
     }
@@ -152,12 +160,46 @@ public class PdpSettingVerbsTest
   }
 
   @Test
-  public void clearAsksTheHostsAgentAndKeepsNoSettingItCouldNotGive() throws Exception
+  public void clearGivesTheHostsAgentAnEmptySettingAndForgetsTheHostsSetting() throws Exception
   {
-    RepositoryStore.update(m_conn, "INSERT INTO MGMT_TARGET_PDP_SETTINGS VALUES ('h1', 'host', 'SUDO', 'SETTINGS', 'sudo')");
-    assertEquals(223, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h1;h9"));
-    assertEquals(3, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h1;h9", "-force=yes"));
-    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGET_PDP_SETTINGS"));
+    StringBuilder requests = new StringBuilder();
+    HttpServer agent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    agent.createContext("/emd/main/", exchange -> {
+      byte[] body = new byte[0];
+      if ("POST".equals(exchange.getRequestMethod()))
+      {
+        requests.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        body = "<EMDResponse><SetConfigPropertiesRes REQ_TYPE=\"35\"/></EMDResponse>".getBytes(StandardCharsets.UTF_8);
+      }
+      exchange.getResponseHeaders().add("X-ORCL-EMSV", "10.2.0.5.0");
+      exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+      try (OutputStream out = exchange.getResponseBody())
+      {
+        out.write(body);
+      }
+    });
+    agent.start();
+    try
+    {
+      String agentUrl = "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/";
+      TMClientManager manager = TMClientManager.getInstance();
+      if (manager.getAgentMetadata() == null)
+        manager.setAgentMetadata(new TMClientManager.AgentMetadataBase());
+      manager.getAgentMetadata().setAgentVersion(agentUrl, "10.2.0.5.0");
+      RepositoryStore.update(m_conn, "UPDATE MGMT_TARGETS SET EMD_URL = ? WHERE TARGET_NAME = 'h1'", agentUrl);
+      RepositoryStore.update(m_conn, "INSERT INTO MGMT_TARGET_PDP_SETTINGS VALUES ('h1', 'host', 'SUDO', 'SETTINGS', 'sudo')");
+
+      assertEquals(223, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h1;h9"));
+      assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGET_PDP_SETTINGS"));
+      int rc = emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h1;h9", "-force=yes");
+      assertEquals(m_err.toString(), 0, rc);
+      assertTrue(requests.toString(), requests.toString().contains("PDP_SETTINGS"));
+      assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGET_PDP_SETTINGS"));
+    }
+    finally
+    {
+      agent.stop(0);
+    }
     assertEquals(254, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h2"));
     assertTrue(m_err.toString(), m_err.toString().contains("No agent monitors h2"));
     assertEquals(254, emcli("BOB", "clear_privilege_delegation_setting", "-host_names=h2"));
