@@ -143,7 +143,7 @@ public class PdpSettingVerbsTest
   }
 
   @Test
-  public void applyLeavesOutHostsTheUserMayNotConfigureAndEmptyGroups() throws Exception
+  public void applyLeavesOutHostsTheUserMayNotConfigureAndTakesGroupsWithHosts() throws Exception
   {
     assertEquals(0, emcli("SYSMAN", "create_privilege_delegation_setting", "-setting_name=s", "-setting_type=SUDO", SUDO));
     assertEquals(223, emcli("BOB", "apply_privilege_delegation_setting", "-setting_name=s", "-target_type=host",
@@ -153,10 +153,14 @@ public class PdpSettingVerbsTest
                           "-target_names=h1;h2;h9", "-force=yes"));
     assertEquals(223, emcli("SYSMAN", "apply_privilege_delegation_setting", "-setting_name=s", "-target_type=composite",
                             "-target_names=g1"));
+    RepositoryStore.update(m_conn, "INSERT INTO MGMT_FLAT_TARGET_MEMBERSHIPS VALUES ('g1', 'composite', 'h2', 'host')");
+    assertEquals(0, emcli("SYSMAN", "apply_privilege_delegation_setting", "-setting_name=s", "-target_type=composite",
+                          "-target_names=g1"));
     assertEquals(223, emcli("SYSMAN", "apply_privilege_delegation_setting", "-setting_name=t", "-target_type=host",
                             "-target_names=h1"));
-    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_UPDATE_OPERATIONS_DETAILS"));
+    assertEquals(2, count("SELECT COUNT(*) FROM MGMT_UPDATE_OPERATIONS_DETAILS"));
     assertEquals(1, count("SELECT COUNT(*) FROM MGMT_UPDATE_OPERATIONS_DETAILS WHERE TARGET_NAME = 'h1'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_UPDATE_OPERATIONS_DETAILS WHERE TARGET_NAME = 'g1'"));
   }
 
   @Test
