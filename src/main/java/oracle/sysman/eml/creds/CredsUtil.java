@@ -8,7 +8,7 @@ import java.sql.SQLException;
 import oracle.sysman.core.agentupgrade.ui.util.CoreAgentUpgrade;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 
-/** Helpers for credential values given by users. */
+/** Helpers of the credential verbs: values given by users, job names, the members of groups. */
 public class CredsUtil
 {
   private CredsUtil()
