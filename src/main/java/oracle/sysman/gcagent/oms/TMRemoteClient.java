@@ -3,20 +3,33 @@ package oracle.sysman.gcagent.oms;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.Date;
+import java.util.List;
+import java.util.Properties;
 import java.util.TimeZone;
 
+import oracle.sysman.emSDK.agent.CollectionID;
 import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.client.TMMetricInput;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
+import oracle.sysman.gcagent.cxl.CollectionStatusesResponse;
+import oracle.sysman.gcagent.cxl.ConfigPropertiesResponse;
 import oracle.sysman.gcagent.cxl.DiscardStateRequest;
 import oracle.sysman.gcagent.cxl.DoneResponse;
+import oracle.sysman.gcagent.cxl.GetConfigMetadataRequest;
+import oracle.sysman.gcagent.cxl.GetConfigPropertyRequest;
+import oracle.sysman.gcagent.cxl.RunCollectionRequest;
+import oracle.sysman.gcagent.cxl.SetConfigPropertyRequest;
 
 /**
  * The agent client that talks to a remote agent through a terminus: each request goes to the agent
@@ -96,6 +109,70 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
     throws TMExchangeException, TMCommException
   {
     _discardState(target, forProxy, reevaluate, toAgentCalendar(requestTime, null));
+  }
+
+  /** The agent's configuration properties the request asks for. */
+  private List<TMConfigProperty> configProperties(TMMessage request) throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(request);
+    if (!(reply instanceof ConfigPropertiesResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return ((ConfigPropertiesResponse) reply).getProperties();
+  }
+
+  /** The agent refusing to tell its configuration fails as the exchange it was. */
+  private List<TMConfigProperty> readConfigProperties(TMMessage request) throws TMCommException
+  {
+    try
+    {
+      return configProperties(request);
+    }
+    catch (TMExchangeException x)
+    {
+      throw new TMCommException(x.getErrorMessage(), x);
+    }
+  }
+
+  /** Each of the agent's configuration properties with its value, default and description. */
+  @Override
+  public Collection<TMConfigProperty> getConfigMetadata() throws TMCommException
+  {
+    return readConfigProperties(new GetConfigMetadataRequest());
+  }
+
+  /**
+   * The property's value; for a property the agent does not have, or does not show, the value is
+   * ERROR_INVALID_PROP_NAME or ERROR_NON_VIEWABLE.
+   */
+  @Override
+  public TMConfigProperty getConfigPropertyValue(String propertyName) throws TMCommException
+  {
+    return readConfigProperties(new GetConfigPropertyRequest(propertyName)).get(0);
+  }
+
+  /** Sets the properties in the agent's configuration; returns the values they now have. */
+  @Override
+  public Properties setConfigPropertyValues(Properties propertyValues, boolean isBulkSet, String currentVersion)
+    throws TMCommException, TMExchangeException
+  {
+    Properties values = new Properties();
+    for (TMConfigProperty p : configProperties(new SetConfigPropertyRequest(propertyValues)))
+      values.setProperty(p.getName(), p.getValue());
+    return values;
+  }
+
+  /**
+   * Has the agent run the collections now; answers how each ended. The agent's collections take
+   * no inputs.
+   */
+  @Override
+  public Collection<TMCollectionStatus> runCollections(List<CollectionID> collItems, List<TMMetricInput> inputs)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(new RunCollectionRequest(collItems));
+    if (!(reply instanceof CollectionStatusesResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return ((CollectionStatusesResponse) reply).getStatuses();
   }
 
   /** Closes the stream the terminus read the agent's last reply from. */

@@ -67,7 +67,7 @@ public class TMMainStartTest
   }
 
   /** A new agent home: its settings with EMD_URL on a free localhost port, its key and an empty targets.xml. */
-  private static File newHome() throws Exception
+  public static File newHome() throws Exception
   {
     File home = Files.createTempDirectory("agent_home").toFile();
     File config = new File(home, "sysman/config");
@@ -88,19 +88,55 @@ public class TMMainStartTest
     return home;
   }
 
-  private static void write(File file, String text) throws Exception
+  public static void write(File file, String text) throws Exception
   {
     file.getParentFile().mkdirs();
     Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
   }
 
-  private static String url(File home) throws Exception
+  /**
+   * Gives the home a plug-in of the host type whose collection Load (HostLoadFetchlet) runs every
+   * interval seconds; returns the registry's elements for it.
+   */
+  public static String hostPlugin(File home, int interval) throws Exception
+  {
+    File plugin = new File(home, "plugins/host");
+    String classes = new File(HostLoadFetchlet.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    write(new File(plugin, "plugin.xml"), "<PlugIn ID=\"oracle.sysman.host\" Version=\"13.1.0.0.0\">"
+      + "<TargetTypes><FileLocation>metadata/host.xml</FileLocation></TargetTypes>"
+      + "<TargetCollections><FileLocation>default_collection/host.xml</FileLocation></TargetCollections>"
+      + "<PlugInLibrary FileLocation=\"" + classes + "\"><FetchletRegistration>"
+      + "<Fetchlet ID=\"load\" CLASS=\"" + HostLoadFetchlet.class.getName() + "\"/></FetchletRegistration></PlugInLibrary></PlugIn>");
+    write(new File(plugin, "metadata/host.xml"), "<TargetMetadata TYPE=\"host\" META_VER=\"1.0\">"
+      + "<Display><Label NLSID=\"host\">Host</Label></Display><Metric NAME=\"Load\" TYPE=\"TABLE\"><TableDescriptor>"
+      + "<ColumnDescriptor NAME=\"cpuLoad\" TYPE=\"NUMBER\"/><ColumnDescriptor NAME=\"cpuCount\" TYPE=\"NUMBER\"/>"
+      + "</TableDescriptor><QueryDescriptor FETCHLET_ID=\"load\"/></Metric></TargetMetadata>");
+    write(new File(plugin, "default_collection/host.xml"), "<TargetCollection TYPE=\"host\"><CollectionItem NAME=\"Load\">"
+      + "<Schedule><IntervalSchedule INTERVAL=\"" + interval + "\" TIME_UNIT=\"Sec\"/></Schedule><MetricColl NAME=\"Load\"/></CollectionItem></TargetCollection>");
+    File autotune = new File(home, "sysman/config/autotune.xml");
+    Files.copy(new File("src/main/agent/sysman/config/autotune.xml").toPath(), autotune.toPath());
+    return "<AutoTuneControl FileLocation=\"" + autotune + "\"/><PlugIns><FileLocation>" + new File(plugin, "plugin.xml")
+      + "</FileLocation></PlugIns>";
+  }
+
+  /** Writes the home's registry: the elements given, its targets.xml and blackouts.xml (none when it has none). */
+  public static void registry(File home, String elements) throws Exception
+  {
+    File blackouts = new File(home, "sysman/emd/blackouts.xml");
+    if (!blackouts.exists())
+      write(blackouts, "<Blackouts/>");
+    write(new File(home, "sysman/config/registry.xml"), "<Registry>" + elements
+      + "<TargetInstances FileLocation=\"" + new File(home, "sysman/emd/targets.xml") + "\"/>"
+      + "<Blackouts FileLocation=\"" + blackouts + "\"/></Registry>");
+  }
+
+  public static String url(File home) throws Exception
   {
     String props = new String(Files.readAllBytes(new File(home, "sysman/config/emd.properties").toPath()), StandardCharsets.UTF_8);
     return props.substring(props.indexOf("EMD_URL=") + 8, props.indexOf('\n'));
   }
 
-  private static Process start(File home) throws Exception
+  public static Process start(File home) throws Exception
   {
     return new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
       "-DEMSTATE=" + home, "-DORACLE_HOME=" + home, "-cp", System.getProperty("java.class.path"),
@@ -109,7 +145,7 @@ public class TMMainStartTest
   }
 
   /** Asks the agent to stop and checks that it records a normal exit. */
-  private static void stop(File home, Process agent) throws Exception
+  public static void stop(File home, Process agent) throws Exception
   {
     for (int i = 0; ; i++) {
       try {
@@ -164,19 +200,7 @@ public class TMMainStartTest
   {
     File home = newHome();
     String host = java.net.InetAddress.getLocalHost().getHostName();
-    File plugin = new File(home, "plugins/host");
-    String classes = new File(HostLoadFetchlet.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-    write(new File(plugin, "plugin.xml"), "<PlugIn ID=\"oracle.sysman.host\" Version=\"13.1.0.0.0\">"
-      + "<TargetTypes><FileLocation>metadata/host.xml</FileLocation></TargetTypes>"
-      + "<TargetCollections><FileLocation>default_collection/host.xml</FileLocation></TargetCollections>"
-      + "<PlugInLibrary FileLocation=\"" + classes + "\"><FetchletRegistration>"
-      + "<Fetchlet ID=\"load\" CLASS=\"" + HostLoadFetchlet.class.getName() + "\"/></FetchletRegistration></PlugInLibrary></PlugIn>");
-    write(new File(plugin, "metadata/host.xml"), "<TargetMetadata TYPE=\"host\" META_VER=\"1.0\">"
-      + "<Display><Label NLSID=\"host\">Host</Label></Display><Metric NAME=\"Load\" TYPE=\"TABLE\"><TableDescriptor>"
-      + "<ColumnDescriptor NAME=\"cpuLoad\" TYPE=\"NUMBER\"/><ColumnDescriptor NAME=\"cpuCount\" TYPE=\"NUMBER\"/>"
-      + "</TableDescriptor><QueryDescriptor FETCHLET_ID=\"load\"/></Metric></TargetMetadata>");
-    write(new File(plugin, "default_collection/host.xml"), "<TargetCollection TYPE=\"host\"><CollectionItem NAME=\"Load\">"
-      + "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Sec\"/></Schedule><MetricColl NAME=\"Load\"/></CollectionItem></TargetCollection>");
+    String plugin = hostPlugin(home, 5);
     write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/>"
       + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Targets>");
     write(new File(home, "sysman/emd/blackouts.xml"),
@@ -184,12 +208,7 @@ public class TMMainStartTest
       // a blackout that has ended holds no target
       + "<Blackout NAME=\"b0\" PURPOSE=\"LEGACY\"><Target TYPE=\"host\" NAME=\"" + host + "\"/><Schedule START_DATE=\"2020-01-01\" "
       + "START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout></Blackouts>");
-    File autotune = new File(home, "sysman/config/autotune.xml");
-    Files.copy(new File("src/main/agent/sysman/config/autotune.xml").toPath(), autotune.toPath());
-    write(new File(home, "sysman/config/registry.xml"), "<Registry><AutoTuneControl FileLocation=\"" + autotune + "\"/>"
-      + "<PlugIns><FileLocation>" + new File(plugin, "plugin.xml") + "</FileLocation></PlugIns>"
-      + "<TargetInstances FileLocation=\"" + new File(home, "sysman/emd/targets.xml") + "\"/>"
-      + "<Blackouts FileLocation=\"" + new File(home, "sysman/emd/blackouts.xml") + "\"/></Registry>");
+    registry(home, plugin);
 
     Process agent = start(home);
     try {

@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.util.config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -17,8 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.config.ConfigService;
@@ -42,6 +45,18 @@ public class ConfigManager implements ConfigService, oracle.sysman.ems.util.Conf
 
   /** The default values of the agent's property definitions, for properties the file does not set. */
   private volatile Properties definedDefaults = new Properties();
+
+  /** The agent's property definitions. */
+  private volatile List<TMConfigProperty> definitions = new ArrayList<TMConfigProperty>();
+
+  /** The value told of a property that is neither defined nor set. */
+  public static final String INVALID_PROP_NAME = "ERROR_INVALID_PROP_NAME";
+
+  /** The value told of a property whose value the agent keeps to itself. */
+  public static final String NON_VIEWABLE = "ERROR_NON_VIEWABLE";
+
+  /** The properties the agent does not show: secrets, passwords and keys (this build's own rule). */
+  private static final Pattern NOT_SHOWN = Pattern.compile("(?i).*(password|secret|key).*");
 
   private final Map<String, List<ConfigService.ChangeListener>> changeListeners =
     new ConcurrentHashMap<String, List<ConfigService.ChangeListener>>();
@@ -151,6 +166,119 @@ public class ConfigManager implements ConfigService, oracle.sysman.ems.util.Conf
         defaults.setProperty(def.getName(), def.getDefaultValue());
     }
     definedDefaults = defaults;
+    this.definitions = new ArrayList<TMConfigProperty>(definitions);
+  }
+
+  private TMConfigProperty definition(String name)
+  {
+    for (TMConfigProperty def : definitions)
+    {
+      if (def.getName() != null && def.getName().equals(name))
+        return def;
+    }
+    return null;
+  }
+
+  /**
+   * The properties the agent shows, each with the value the file sets (null when it sets none):
+   * the defined ones with their default, description and whether they are advanced or may be
+   * modified, then the others the file sets, neither advanced nor barred from change.
+   */
+  public List<TMConfigProperty> getConfigMetadata()
+  {
+    Properties set = properties;
+    Set<String> others = new TreeSet<String>(set.stringPropertyNames());
+    List<TMConfigProperty> ret = new ArrayList<TMConfigProperty>();
+    for (TMConfigProperty def : definitions)
+    {
+      others.remove(def.getName());
+      if (def.getName() == null || NOT_SHOWN.matcher(def.getName()).matches())
+        continue;
+      TMConfigProperty p = new TMConfigProperty(def.getName(), set.getProperty(def.getName()));
+      p.setDefaultValue(def.getDefaultValue());
+      p.setDesc(def.getDesc());
+      p.setAdvanced(Boolean.TRUE.equals(def.getAdvanced()));
+      p.setModifiable(!Boolean.FALSE.equals(def.getModifiable()));
+      ret.add(p);
+    }
+    for (String name : others)
+    {
+      if (NOT_SHOWN.matcher(name).matches())
+        continue;
+      TMConfigProperty p = new TMConfigProperty(name, set.getProperty(name));
+      p.setAdvanced(false);
+      p.setModifiable(true);
+      ret.add(p);
+    }
+    return ret;
+  }
+
+  /**
+   * The property with its value, its default when the file does not set it; the value is
+   * {@link #INVALID_PROP_NAME} for a property neither defined nor set, {@link #NON_VIEWABLE} for
+   * one the agent does not show.
+   */
+  public TMConfigProperty getConfigProperty(String name)
+  {
+    String value = getProperty(name);
+    if (value == null && definition(name) == null)
+      value = INVALID_PROP_NAME;
+    else if (NOT_SHOWN.matcher(name).matches())
+      value = NON_VIEWABLE;
+    return new TMConfigProperty(name, value);
+  }
+
+  /**
+   * Sets the properties in the configuration file, each in place of its line or added at the end,
+   * keeping the file's other lines, and reads the file again.
+   *
+   * @throws IllegalArgumentException when a defined property may not be modified or the value is
+   * not one of its valid values; then nothing is set
+   */
+  public synchronized void setProperties(Properties values) throws IOException
+  {
+    for (String name : values.stringPropertyNames())
+    {
+      TMConfigProperty def = definition(name);
+      if (def == null)
+        continue;
+      if (Boolean.FALSE.equals(def.getModifiable()))
+        throw new IllegalArgumentException(name + " may not be modified");
+      List<String> valid = def.getValidValues();
+      if (valid != null && !valid.isEmpty() && !valid.contains(values.getProperty(name)))
+        throw new IllegalArgumentException(values.getProperty(name) + " is not a valid value of " + name + ": " + valid);
+    }
+    File file = getConfigFile();
+    Set<String> pending = new TreeSet<String>(values.stringPropertyNames());
+    List<String> lines = new ArrayList<String>();
+    for (String line : Files.readAllLines(file.toPath(), StandardCharsets.ISO_8859_1)) {
+      Properties one = new Properties();
+      one.load(new StringReader(line));
+      String name = one.size() == 1 ? one.stringPropertyNames().iterator().next() : null;
+      if (name == null || !values.containsKey(name))
+        lines.add(line);
+      else if (pending.remove(name))
+        lines.add(propertyLine(name, values.getProperty(name)));
+    }
+    for (String name : pending)
+      lines.add(propertyLine(name, values.getProperty(name)));
+    Files.write(file.toPath(), lines, StandardCharsets.ISO_8859_1);
+    init();
+  }
+
+  /** The line of a properties file that sets the property. */
+  private static String propertyLine(String name, String value) throws IOException
+  {
+    Properties one = new Properties();
+    one.setProperty(name, value);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    one.store(out, null);
+    for (String line : new String(out.toByteArray(), StandardCharsets.ISO_8859_1).split("\\R"))
+    {
+      if (!line.startsWith("#"))
+        return line;
+    }
+    throw new IllegalStateException(name);
   }
 
   /** A copy of all the properties. */

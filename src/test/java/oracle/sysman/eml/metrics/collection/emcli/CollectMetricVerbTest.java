@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -22,6 +25,7 @@ import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.agent.client.TMClientManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.gcagent.tmmain.TMMainStartTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +46,7 @@ public class CollectMetricVerbTest
   private HttpServer m_agent;
   private volatile String m_request;
   private volatile String m_answer = LOAD_ROW;
+  private volatile String m_upload = "";
   private ByteArrayOutputStream m_out;
   private ByteArrayOutputStream m_err;
 
@@ -80,6 +85,13 @@ public class CollectMetricVerbTest
       {
         out.write(body);
       }
+    });
+    m_agent.createContext("/upload", exchange -> { // the receiver of the agent started below
+      if ("POST".equals(exchange.getRequestMethod()))
+        m_upload += new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().add("EM_UPLOAD_NOTIF_RESPONSE", "SUCCESS");
+      exchange.sendResponseHeaders(200, -1);
+      exchange.close();
     });
     m_agent.start();
     String agentUrl = "http://127.0.0.1:" + m_agent.getAddress().getPort() + "/emd/main/";
@@ -147,5 +159,44 @@ public class CollectMetricVerbTest
                  emcli("SYSMAN", "collect_metric", "-target_name=h1", "-target_type=host", "-collection_name=Load"));
     assertTrue(m_err.toString(), m_err.toString().contains("Load: collection failed"));
     assertTrue(m_request, m_request.contains("RUN_COLLECTIONS=\"TRUE\""));
+  }
+
+  /**
+   * A collection of this host's target, on an agent started from a new home (TMMain) that
+   * monitors it, runs on that agent, which uploads its result on demand to its receiver; one the
+   * agent does not have fails with the agent's reason.
+   */
+  @Test
+  public void theAgentOfTheTargetRunsTheCollection() throws Exception
+  {
+    File home = TMMainStartTest.newHome();
+    String host = InetAddress.getLocalHost().getHostName();
+    TMMainStartTest.write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/></Targets>");
+    TMMainStartTest.registry(home, TMMainStartTest.hostPlugin(home, 3600));
+    exec("INSERT INTO MGMT_TARGETS VALUES ('00000000000000000000000000000002', '" + host + "', 'host', '"
+         + TMMainStartTest.url(home) + "', '1.0')",
+         "INSERT INTO MGMT_PRIV_GRANTS VALUES ('SYSMAN', 0, '00000000000000000000000000000002', 'MANAGE_TARGET_METRICS')");
+    Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://127.0.0.1:"
+      + m_agent.getAddress().getPort() + "/upload\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+    Process agent = TMMainStartTest.start(home);
+    try {
+      int rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load");
+      for (int i = 0; i < 120 && rc != 0 && agent.isAlive(); i++) { // the agent starts
+        Thread.sleep(1000);
+        rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load");
+      }
+      assertEquals(m_err.toString(), 0, rc);
+      assertTrue(m_out.toString(), m_out.toString().contains("Metric Load was collected"));
+      assertTrue(m_upload, m_upload.contains("<UP CHANNEL=\"UPLOADONDEMAND\"")
+                           && m_upload.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
+
+      assertEquals(CollectMetricVerb.METRIC_GET_ERRNUM,
+                   emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Nope"));
+      assertTrue(m_err.toString(), m_err.toString().contains("Nope: no such collection item"));
+      TMMainStartTest.stop(home, agent);
+    }
+    finally {
+      agent.destroyForcibly();
+    }
   }
 }
