@@ -1,6 +1,22 @@
 package oracle.sysman.gcagent.cxl;
 
-/** The request "get metric data"; it travels with no content of its own. */
-public class GetMetricDataRequest extends TMRequest
+import java.util.List;
+
+import oracle.sysman.emSDK.agent.CollectionID;
+
+/**
+ * Asks the agent to collect metrics of its targets now and upload their data, each named by its
+ * target and metric in the form of {@link RunCollectionRequest}.
+ */
+public class GetMetricDataRequest extends RunCollectionRequest
 {
+  public GetMetricDataRequest()
+  {
+  }
+
+  /** Each id names a target and one of its metrics. */
+  public GetMetricDataRequest(List<CollectionID> metrics)
+  {
+    super(metrics);
+  }
 }

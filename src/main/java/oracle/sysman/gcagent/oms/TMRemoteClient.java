@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.oms;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -10,9 +11,12 @@ import java.util.Properties;
 import java.util.TimeZone;
 
 import oracle.sysman.emSDK.agent.CollectionID;
+import oracle.sysman.emSDK.agent.MetricID;
 import oracle.sysman.emSDK.agent.TargetID;
-import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMCollectionResult;
+import oracle.sysman.emSDK.agent.client.TMCollectionResultList;
+import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
 import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.client.TMMetricInput;
@@ -28,6 +32,7 @@ import oracle.sysman.gcagent.cxl.DiscardStateRequest;
 import oracle.sysman.gcagent.cxl.DoneResponse;
 import oracle.sysman.gcagent.cxl.GetConfigMetadataRequest;
 import oracle.sysman.gcagent.cxl.GetConfigPropertyRequest;
+import oracle.sysman.gcagent.cxl.GetMetricDataRequest;
 import oracle.sysman.gcagent.cxl.RunCollectionRequest;
 import oracle.sysman.gcagent.cxl.SetConfigPropertyRequest;
 
@@ -169,10 +174,41 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
   public Collection<TMCollectionStatus> runCollections(List<CollectionID> collItems, List<TMMetricInput> inputs)
     throws TMExchangeException, TMCommException
   {
-    TMMessage reply = makeSingleRequest(new RunCollectionRequest(collItems));
+    return collectionStatuses(new RunCollectionRequest(collItems));
+  }
+
+  private List<TMCollectionStatus> collectionStatuses(RunCollectionRequest request)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(request);
     if (!(reply instanceof CollectionStatusesResponse))
       throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
     return ((CollectionStatusesResponse) reply).getStatuses();
+  }
+
+  /**
+   * Has the agent collect the metrics now and upload their data; a result tells when each was
+   * collected, or why it was not. The agent's metrics take no inputs here.
+   */
+  @Override
+  public TMCollectionResultList collectMetrics(List<MetricID> metrics, List<TMMetricInput> inputs)
+    throws TMExchangeException, TMCommException
+  {
+    List<CollectionID> ids = new ArrayList<CollectionID>();
+    for (MetricID m : metrics)
+      ids.add(new CollectionID(m.getTarget(), m.getMetric()));
+    TMCollectionResultListImpl results = new TMCollectionResultListImpl();
+    for (TMCollectionStatus status : collectionStatuses(new GetMetricDataRequest(ids))) {
+      if (status.getException() != null) {
+        results.addException(status.getException());
+        continue;
+      }
+      Calendar collected = Calendar.getInstance();
+      collected.setTimeInMillis(status.getTimestamp());
+      results.add(new TMCollectionResult(status.getId().getTargetName(), status.getId().getTargetType(),
+                                         status.getId().getCollectionName(), collected));
+    }
+    return results;
   }
 
   /** Closes the stream the terminus read the agent's last reply from. */

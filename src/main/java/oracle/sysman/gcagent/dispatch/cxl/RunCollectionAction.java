@@ -27,22 +27,27 @@ public class RunCollectionAction extends ProcessRequestAction<RunCollectionReque
   protected TMResponse satisfyRequest()
   {
     List<TMCollectionStatus> statuses = new ArrayList<TMCollectionStatus>();
-    for (CollectionID c : getRequest().getCollections()) {
-      TMExchangeException failure = null;
-      try {
-        List<FetchletException> exceptions = new ArrayList<FetchletException>();
-        CollectionManager.getInstance().runCollection(c.getTarget(), c.getCollectionName(), exceptions);
-        if (!exceptions.isEmpty())
-          failure = new TMExchangeException(new HardcodedMessage("{0}", exceptions.get(0).getMessage()), exceptions.get(0));
-      }
-      catch (TMExchangeException x) {
-        failure = x;
-      }
-      catch (CollectionManagerException | UploadException x) {
-        failure = new TMExchangeException(new HardcodedMessage("{0}", x.getMessage()), x);
-      }
-      statuses.add(new CollectionStatusesResponse.Status(c, System.currentTimeMillis(), failure));
-    }
+    for (CollectionID c : getRequest().getCollections())
+      statuses.add(run(c, c.getCollectionName()));
     return new CollectionStatusesResponse(statuses);
+  }
+
+  /** Runs the collection item of the target of id now; the status is told under id. */
+  static TMCollectionStatus run(CollectionID id, String collectionItemName)
+  {
+    TMExchangeException failure = null;
+    try {
+      List<FetchletException> exceptions = new ArrayList<FetchletException>();
+      CollectionManager.getInstance().runCollection(id.getTarget(), collectionItemName, exceptions);
+      if (!exceptions.isEmpty())
+        failure = new TMExchangeException(new HardcodedMessage("{0}", exceptions.get(0).getMessage()), exceptions.get(0));
+    }
+    catch (TMExchangeException x) {
+      failure = x;
+    }
+    catch (CollectionManagerException | UploadException x) {
+      failure = new TMExchangeException(new HardcodedMessage("{0}", x.getMessage()), x);
+    }
+    return new CollectionStatusesResponse.Status(id, System.currentTimeMillis(), failure);
   }
 }

@@ -162,9 +162,10 @@ public class CollectMetricVerbTest
   }
 
   /**
-   * A collection of this host's target, on an agent started from a new home (TMMain) that
-   * monitors it, runs on that agent, which uploads its result on demand to its receiver; one the
-   * agent does not have fails with the agent's reason.
+   * A metric and a collection of this host's target, on an agent started from a new home (TMMain)
+   * that monitors it, are collected by that agent, which uploads the result on demand to its
+   * receiver; a collection the agent does not have, or a metric none of its collections collects,
+   * fails with the agent's reason.
    */
   @Test
   public void theAgentOfTheTargetRunsTheCollection() throws Exception
@@ -175,24 +176,32 @@ public class CollectMetricVerbTest
     TMMainStartTest.registry(home, TMMainStartTest.hostPlugin(home, 3600));
     exec("INSERT INTO MGMT_TARGETS VALUES ('00000000000000000000000000000002', '" + host + "', 'host', '"
          + TMMainStartTest.url(home) + "', '1.0')",
-         "INSERT INTO MGMT_PRIV_GRANTS VALUES ('SYSMAN', 0, '00000000000000000000000000000002', 'MANAGE_TARGET_METRICS')");
+         "INSERT INTO MGMT_PRIV_GRANTS VALUES ('SYSMAN', 0, '00000000000000000000000000000002', 'MANAGE_TARGET_METRICS')",
+         "INSERT INTO MGMT_METRICS VALUES ('host', '1.0', 'Cpu', 0, 0, 1, 0, 0)");
     Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://127.0.0.1:"
       + m_agent.getAddress().getPort() + "/upload\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
     Process agent = TMMainStartTest.start(home);
     try {
-      int rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load");
+      int rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-metric_name=Load");
       for (int i = 0; i < 120 && rc != 0 && agent.isAlive(); i++) { // the agent starts
         Thread.sleep(1000);
-        rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load");
+        rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-metric_name=Load");
       }
       assertEquals(m_err.toString(), 0, rc);
       assertTrue(m_out.toString(), m_out.toString().contains("Metric Load was collected"));
-      assertTrue(m_upload, m_upload.contains("<UP CHANNEL=\"UPLOADONDEMAND\"")
+      String uploaded = "<UP CHANNEL=\"UPLOADONDEMAND\"";
+      assertTrue(m_upload, m_upload.contains(uploaded)
                            && m_upload.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
+      m_upload = "";
+      assertEquals(m_err.toString(), 0, emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load"));
+      assertTrue(m_upload, m_upload.contains(uploaded));
 
       assertEquals(CollectMetricVerb.METRIC_GET_ERRNUM,
                    emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Nope"));
       assertTrue(m_err.toString(), m_err.toString().contains("Nope: no such collection item"));
+      assertEquals(CollectMetricVerb.METRIC_GET_ERRNUM,
+                   emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-metric_name=Cpu"));
+      assertTrue(m_err.toString(), m_err.toString().contains("Cpu: no collection of host:" + host + " collects Cpu"));
       TMMainStartTest.stop(home, agent);
     }
     finally {
