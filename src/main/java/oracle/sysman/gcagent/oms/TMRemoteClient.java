@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
@@ -209,6 +210,13 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
                                          status.getId().getCollectionName(), collected));
     }
     return results;
+  }
+
+  /** Has the agent collect the metric now and upload its data, as {@link #collectMetrics} does. */
+  @Override
+  public TMCollectionResult collectMetric(MetricID metric, TMMetricInput input) throws TMExchangeException, TMCommException
+  {
+    return collectMetrics(Collections.singletonList(metric), Collections.singletonList(input)).getResult(0);
   }
 
   /** Closes the stream the terminus read the agent's last reply from. */
