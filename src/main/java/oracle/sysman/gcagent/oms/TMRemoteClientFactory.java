@@ -50,10 +50,12 @@ public class TMRemoteClientFactory extends TMClientFactory
     throw new UnsupportedOperationException();
   }
 
+  /** A client whose agent answered a ping: an agent that cannot be reached fails here. */
   @Override
   protected TMClient getCommunicatingTMClient(TMClientTerminus comm) throws Exception
   {
     comm.connect();
+    comm.ping();
     return getTMClient(comm);
   }
 

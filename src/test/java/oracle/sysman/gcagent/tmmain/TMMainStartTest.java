@@ -46,7 +46,7 @@ import oracle.sysman.gcagent.cxl.streams.TMResponseEnvelopePacket;
  */
 public class TMMainStartTest
 {
-  private static TMResponseEnvelope send(String url, TMRequest request) throws Exception
+  public static TMResponseEnvelope send(String url, TMRequest request) throws Exception
   {
     TMRequestEnvelope env = new TMRequestEnvelope();
     env.setSender("test");
@@ -144,6 +144,22 @@ public class TMMainStartTest
       .redirectOutput(new File(home, "sysman/log/agent.out")).start();
   }
 
+  /** The agent's status, once it has started and answers. */
+  public static TMResponseEnvelope status(File home, Process agent) throws Exception
+  {
+    TMResponseEnvelope status = null;
+    for (int i = 0; i < 120 && status == null; i++) {
+      try {
+        status = send(url(home), new StatusAgentRequest());
+      }
+      catch (java.io.IOException notYet) { // not listening, or not ready
+        assertTrue("the agent ended before it answered", agent.isAlive());
+        Thread.sleep(1000);
+      }
+    }
+    return status;
+  }
+
   /** Asks the agent to stop and checks that it records a normal exit. */
   public static void stop(File home, Process agent) throws Exception
   {
@@ -170,17 +186,7 @@ public class TMMainStartTest
     String url = url(home);
     Process agent = start(home);
     try {
-      TMResponseEnvelope status = null;
-      for (int i = 0; i < 120 && status == null; i++) {
-        try {
-          status = send(url, new StatusAgentRequest());
-        }
-        catch (java.io.IOException notYet) { // not listening, or not ready
-          assertTrue("the agent ended before it answered", agent.isAlive());
-          Thread.sleep(1000);
-        }
-      }
-      TMMessage answer = status.iterator().next();
+      TMMessage answer = status(home, agent).iterator().next();
       assertTrue(((StatusAgentResponse) answer).getReport().contains("RUNNING"));
       stop(home, agent);
     }

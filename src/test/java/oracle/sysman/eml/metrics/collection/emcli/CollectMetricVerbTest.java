@@ -182,18 +182,16 @@ public class CollectMetricVerbTest
       + m_agent.getAddress().getPort() + "/upload\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
     Process agent = TMMainStartTest.start(home);
     try {
+      TMMainStartTest.status(home, agent);
       int rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-metric_name=Load");
-      for (int i = 0; i < 120 && rc != 0 && agent.isAlive(); i++) { // the agent starts
-        Thread.sleep(1000);
-        rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-metric_name=Load");
-      }
       assertEquals(m_err.toString(), 0, rc);
       assertTrue(m_out.toString(), m_out.toString().contains("Metric Load was collected"));
       String uploaded = "<UP CHANNEL=\"UPLOADONDEMAND\"";
       assertTrue(m_upload, m_upload.contains(uploaded)
                            && m_upload.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
       m_upload = "";
-      assertEquals(m_err.toString(), 0, emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load"));
+      rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load");
+      assertEquals(m_err.toString(), 0, rc);
       assertTrue(m_upload, m_upload.contains(uploaded));
 
       assertEquals(CollectMetricVerb.METRIC_GET_ERRNUM,

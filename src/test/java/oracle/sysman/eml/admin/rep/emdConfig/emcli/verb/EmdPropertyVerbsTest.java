@@ -61,6 +61,7 @@ public class EmdPropertyVerbsTest
     Files.write(config().toPath(), "agentVersion=13.5.0.0.0\nemdWalletPassword=s3cret\n".getBytes(StandardCharsets.UTF_8),
                 StandardOpenOption.APPEND);
     s_agent = TMMainStartTest.start(s_home);
+    TMMainStartTest.status(s_home, s_agent);
   }
 
   @AfterClass
@@ -140,31 +141,22 @@ public class EmdPropertyVerbsTest
     assertEquals(219, emcli("get_agent_property", "-agent_name=" + AGENT, "-name=uploadInterval"));
   }
 
-  /** The verb's answer once the agent has started (a request while it starts cannot connect). */
-  private int emcliWhenAgentIsUp(String... args) throws Exception
-  {
-    int rc = emcli(args);
-    for (int i = 0; i < 120 && rc == GetEmdPropertyVerb.AGENT_COMM_ERRNUM; i++) {
-      assertTrue("the agent ended", s_agent.isAlive());
-      Thread.sleep(1000);
-      rc = emcli(args);
-    }
-    return rc;
-  }
-
   @Test
   public void theAgentTellsAndSetsItsProperties() throws Exception
   {
-    int rc = emcliWhenAgentIsUp("get_agent_property", "-agent_name=" + AGENT2, "-name=uploadInterval");
+    int rc = emcli("get_agent_property", "-agent_name=" + AGENT2, "-name=uploadInterval");
     assertEquals(m_err.toString(), 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("Property value: 15"));
 
-    assertEquals(m_err.toString(), 0, emcli("set_agent_property", "-agent_name=" + AGENT2, "-name=uploadInterval", "-value=30"));
+    rc = emcli("set_agent_property", "-agent_name=" + AGENT2, "-name=uploadInterval", "-value=30");
+    assertEquals(m_err.toString(), 0, rc);
     assertTrue(new String(Files.readAllBytes(config().toPath()), StandardCharsets.ISO_8859_1).contains("\nuploadInterval=30"));
-    assertEquals(m_err.toString(), 0, emcli("get_agent_property", "-agent_name=" + AGENT2, "-name=uploadInterval"));
+    rc = emcli("get_agent_property", "-agent_name=" + AGENT2, "-name=uploadInterval");
+    assertEquals(m_err.toString(), 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("Property value: 30"));
 
-    assertEquals(m_err.toString(), 0, emcli("get_agent_properties", "-agent_name=" + AGENT2, "-format=csv", "-all"));
+    rc = emcli("get_agent_properties", "-agent_name=" + AGENT2, "-format=csv", "-all");
+    assertEquals(m_err.toString(), 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("uploadInterval,30") && m_out.toString().contains("UploadCompress,TRUE"));
     assertTrue(m_out.toString(), m_out.toString().contains("agentVersion") && !m_out.toString().contains("emdWalletPassword"));
   }
@@ -176,7 +168,7 @@ public class EmdPropertyVerbsTest
   @Test
   public void theAgentRefusesUnknownSecretFixedAndInvalidProperties() throws Exception
   {
-    assertEquals(1, emcliWhenAgentIsUp("get_agent_property", "-agent_name=" + AGENT2, "-name=noSuchProperty"));
+    assertEquals(1, emcli("get_agent_property", "-agent_name=" + AGENT2, "-name=noSuchProperty"));
     assertTrue(m_err.toString(), m_err.toString().contains("Invalid property name - noSuchProperty"));
     assertEquals(1, emcli("get_agent_property", "-agent_name=" + AGENT2, "-name=emdWalletPassword"));
     assertTrue(m_err.toString(), m_err.toString().contains("Non-viewable property - emdWalletPassword"));
