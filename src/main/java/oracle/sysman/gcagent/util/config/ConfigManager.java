@@ -191,8 +191,10 @@ public class ConfigManager implements ConfigService, oracle.sysman.ems.util.Conf
     List<TMConfigProperty> ret = new ArrayList<TMConfigProperty>();
     for (TMConfigProperty def : definitions)
     {
+      if (def.getName() == null)
+        continue;
       others.remove(def.getName());
-      if (def.getName() == null || NOT_SHOWN.matcher(def.getName()).matches())
+      if (NOT_SHOWN.matcher(def.getName()).matches())
         continue;
       TMConfigProperty p = new TMConfigProperty(def.getName(), set.getProperty(def.getName()));
       p.setDefaultValue(def.getDefaultValue());
