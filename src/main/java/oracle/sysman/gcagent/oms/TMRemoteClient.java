@@ -2,21 +2,40 @@ package oracle.sysman.gcagent.oms;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.Properties;
 import java.util.TimeZone;
 
+import oracle.sysman.emSDK.agent.CollectionID;
+import oracle.sysman.emSDK.agent.MetricID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMCollectionResult;
+import oracle.sysman.emSDK.agent.client.TMCollectionResultList;
+import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
+import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.client.TMMetricInput;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
+import oracle.sysman.gcagent.cxl.CollectionStatusesResponse;
+import oracle.sysman.gcagent.cxl.ConfigPropertiesResponse;
 import oracle.sysman.gcagent.cxl.DiscardStateRequest;
 import oracle.sysman.gcagent.cxl.DoneResponse;
+import oracle.sysman.gcagent.cxl.GetConfigMetadataRequest;
+import oracle.sysman.gcagent.cxl.GetConfigPropertyRequest;
+import oracle.sysman.gcagent.cxl.GetMetricDataRequest;
+import oracle.sysman.gcagent.cxl.RunCollectionRequest;
+import oracle.sysman.gcagent.cxl.SetConfigPropertyRequest;
 
 /**
  * The agent client that talks to a remote agent through a terminus: each request goes to the agent
@@ -96,6 +115,108 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
     throws TMExchangeException, TMCommException
   {
     _discardState(target, forProxy, reevaluate, toAgentCalendar(requestTime, null));
+  }
+
+  /** The agent's configuration properties the request asks for. */
+  private List<TMConfigProperty> configProperties(TMMessage request) throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(request);
+    if (!(reply instanceof ConfigPropertiesResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return ((ConfigPropertiesResponse) reply).getProperties();
+  }
+
+  /** The agent refusing to tell its configuration fails as the exchange it was. */
+  private List<TMConfigProperty> readConfigProperties(TMMessage request) throws TMCommException
+  {
+    try
+    {
+      return configProperties(request);
+    }
+    catch (TMExchangeException x)
+    {
+      throw new TMCommException(x.getErrorMessage(), x);
+    }
+  }
+
+  /** Each of the agent's configuration properties with its value, default and description. */
+  @Override
+  public Collection<TMConfigProperty> getConfigMetadata() throws TMCommException
+  {
+    return readConfigProperties(new GetConfigMetadataRequest());
+  }
+
+  /**
+   * The property's value; for a property the agent does not have, or does not show, the value is
+   * ERROR_INVALID_PROP_NAME or ERROR_NON_VIEWABLE.
+   */
+  @Override
+  public TMConfigProperty getConfigPropertyValue(String propertyName) throws TMCommException
+  {
+    return readConfigProperties(new GetConfigPropertyRequest(propertyName)).get(0);
+  }
+
+  /** Sets the properties in the agent's configuration; returns the values they now have. */
+  @Override
+  public Properties setConfigPropertyValues(Properties propertyValues, boolean isBulkSet, String currentVersion)
+    throws TMCommException, TMExchangeException
+  {
+    Properties values = new Properties();
+    for (TMConfigProperty p : configProperties(new SetConfigPropertyRequest(propertyValues)))
+      values.setProperty(p.getName(), p.getValue());
+    return values;
+  }
+
+  /**
+   * Has the agent run the collections now; answers how each ended. The agent's collections take
+   * no inputs.
+   */
+  @Override
+  public Collection<TMCollectionStatus> runCollections(List<CollectionID> collItems, List<TMMetricInput> inputs)
+    throws TMExchangeException, TMCommException
+  {
+    return collectionStatuses(new RunCollectionRequest(collItems));
+  }
+
+  private List<TMCollectionStatus> collectionStatuses(RunCollectionRequest request)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(request);
+    if (!(reply instanceof CollectionStatusesResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return ((CollectionStatusesResponse) reply).getStatuses();
+  }
+
+  /**
+   * Has the agent collect the metrics now and upload their data; a result tells when each was
+   * collected, or why it was not. The agent's metrics take no inputs here.
+   */
+  @Override
+  public TMCollectionResultList collectMetrics(List<MetricID> metrics, List<TMMetricInput> inputs)
+    throws TMExchangeException, TMCommException
+  {
+    List<CollectionID> ids = new ArrayList<CollectionID>();
+    for (MetricID m : metrics)
+      ids.add(new CollectionID(m.getTarget(), m.getMetric()));
+    TMCollectionResultListImpl results = new TMCollectionResultListImpl();
+    for (TMCollectionStatus status : collectionStatuses(new GetMetricDataRequest(ids))) {
+      if (status.getException() != null) {
+        results.addException(status.getException());
+        continue;
+      }
+      Calendar collected = Calendar.getInstance();
+      collected.setTimeInMillis(status.getTimestamp());
+      results.add(new TMCollectionResult(status.getId().getTargetName(), status.getId().getTargetType(),
+                                         status.getId().getCollectionName(), collected));
+    }
+    return results;
+  }
+
+  /** Has the agent collect the metric now and upload its data, as {@link #collectMetrics} does. */
+  @Override
+  public TMCollectionResult collectMetric(MetricID metric, TMMetricInput input) throws TMExchangeException, TMCommException
+  {
+    return collectMetrics(Collections.singletonList(metric), Collections.singletonList(input)).getResult(0);
   }
 
   /** Closes the stream the terminus read the agent's last reply from. */
