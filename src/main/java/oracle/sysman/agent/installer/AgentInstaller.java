@@ -5493,7 +5493,7 @@ public class AgentInstaller extends java.util.logging.Formatter
 				if (agentPort != null && !agentPort.trim().equals("-1") &&
 						!agentPort.equals("")) {
 					int port = Integer.parseInt(agentPort.trim());
-					if (port > 65536) {
+					if (port > 65535) {
 						logger.log(Level.SEVERE, ResourceBundleManager.getString("CONFIG_ERROR4"));
 						System.out.println("SEVERE: " + ResourceBundleManager.getString("CONFIG_ERROR4"));
 						proceed = false;

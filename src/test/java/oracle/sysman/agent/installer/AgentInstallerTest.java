@@ -159,6 +159,8 @@ public class AgentInstallerTest
       assertFalse(configure(String.valueOf(oms.getLocalPort()), String.valueOf(busy.getLocalPort()), false));
     }
     assertFalse(configure(String.valueOf(freePort()), String.valueOf(freePort()), false));
+    // a port past 65535 stops it even with validation skipped
+    assertFalse(configure(String.valueOf(oms.getLocalPort()), "65536", true));
     assertFalse(Files.exists(dir.resolve("emctl.out")));
   }
 
