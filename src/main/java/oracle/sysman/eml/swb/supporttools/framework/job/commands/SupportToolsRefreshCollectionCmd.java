@@ -31,7 +31,7 @@ public class SupportToolsRefreshCollectionCmd implements CommandExecutor
       if ((agent == null) || (agentValues == null) || (agentValues.length < 5)) {
         s_logger.severe("ERROR: invalid agent parameter, expecting 4 elements but Agent parameter = " + agent);
 
-        manager.writeOutput(SupportToolsUtil.getLocalizedString("SUPPORTTOOLS_INVALID_AGENT"));
+        manager.writeOutput(SupportToolsUtil.getLocalizedString("SUPPORTTOOLS_INVALID_AGENT", agent));
         return new int[] {4, 1};
       }
       String agentName = agentValues[1];
