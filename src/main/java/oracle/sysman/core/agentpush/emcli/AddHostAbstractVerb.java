@@ -104,7 +104,8 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
     {
       Logger.logS(e.getMessage());
       err.println(MessageUtil.getMessage(m_rb,
-                                         "ERROR_VALIDATING_USER"));
+                                         "ERROR_VALIDATING_USER",
+                                         new String[] { m_emUser }));
       return e.getErrorCode();
     }
     return retcode;

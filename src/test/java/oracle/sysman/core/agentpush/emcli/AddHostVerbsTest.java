@@ -119,5 +119,9 @@ public class AddHostVerbsTest
   {
     UserPackageDriver.PRIVILEGES.clear();
     assertEquals(219, emcli("list_add_host_sessions"));
+    // a repository without the user package: the check itself fails, naming the user
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
+    assertFalse(emcli("list_add_host_sessions") == 0);
+    assertTrue(m_err.toString(), m_err.toString().contains("Error validating user \"ALICE\"."));
   }
 }
