@@ -140,10 +140,10 @@ public class GetImageRpmVerb implements Verb, OptionConstants
       err.println("Platform:"+plat);
       String version = opt.getStringArg(VERSION);
 
-      version.trim();
+      version = version.trim();
       err.println("Version:"+version);
       String destination = opt.getStringArg(DESTINATION);
-      destination.trim();
+      destination = destination.trim();
       err.println("Destination:"+destination);
      
       String ignoreDisc = opt.getStringArg(IGNORE_DISCOVERY_PLUGIN);
@@ -167,7 +167,7 @@ public class GetImageRpmVerb implements Verb, OptionConstants
       }
       
       String exalogic = opt.getStringArg(EXALOGIC);
-      exalogic.trim();
+      exalogic = exalogic.trim();
       err.println("Exalogic:"+exalogic);
       err.println("Getting Agent Image ...");
       SWLIBAgentCoreInfo sw = new SWLIBAgentCoreInfo();
