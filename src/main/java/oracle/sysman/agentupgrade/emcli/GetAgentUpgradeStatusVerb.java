@@ -183,10 +183,7 @@ public class GetAgentUpgradeStatusVerb extends AgentUpgradeAbstractVerb
           String m_status = (String)returnList2.get(index);
           if (m_status.equalsIgnoreCase("Inprogress"))
             m_status = "Running";
-          // Padding after the status is computed from the raw list value, not from m_status. When
-          // "Inprogress" (10 characters) is displayed as "Running" (7), the padding is computed
-          // for 10, so the columns after it shift three characters left.
-          out.println((String)returnList1.get(index) + fillSpaces(((String)returnList1.get(index)).length(), 64) + m_status + fillSpaces(((String)returnList2.get(index)).length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 15) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80) + (String)returnList5.get(index) + fillSpaces(((String)returnList5.get(index)).length(), 80));
+          out.println((String)returnList1.get(index) + fillSpaces(((String)returnList1.get(index)).length(), 64) + m_status + fillSpaces(m_status.length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 15) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80) + (String)returnList5.get(index) + fillSpaces(((String)returnList5.get(index)).length(), 80));
 
           index++;
         }
@@ -207,7 +204,7 @@ public class GetAgentUpgradeStatusVerb extends AgentUpgradeAbstractVerb
           String m_status = (String)returnList2.get(index);
           if (m_status.equalsIgnoreCase("Inprogress"))
             m_status = "Running";
-          out.println((String)returnList1.get(index) + fillSpaces(((String)returnList1.get(index)).length(), 70) + m_status + fillSpaces(((String)returnList2.get(index)).length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 80) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80));
+          out.println((String)returnList1.get(index) + fillSpaces(((String)returnList1.get(index)).length(), 70) + m_status + fillSpaces(m_status.length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 80) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80));
 
           index++;
         }
@@ -245,7 +242,7 @@ public class GetAgentUpgradeStatusVerb extends AgentUpgradeAbstractVerb
           String m_status = (String)returnList2.get(index);
           if (m_status.equalsIgnoreCase("Inprogress"))
             m_status = "Running";
-          out.println((String)returnList1.get(index) + fillSpaces(((String)returnList1.get(index)).length(), 64) + m_status + fillSpaces(((String)returnList2.get(index)).length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 80) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80));
+          out.println((String)returnList1.get(index) + fillSpaces(((String)returnList1.get(index)).length(), 64) + m_status + fillSpaces(m_status.length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 80) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80));
 
           index++;
         }
@@ -275,7 +272,7 @@ public class GetAgentUpgradeStatusVerb extends AgentUpgradeAbstractVerb
           String m_status = (String)returnList2.get(index);
           if (m_status.equalsIgnoreCase("Inprogress"))
             m_status = "Running";
-          out.println(stepName + fillSpaces(stepName.length(), 50) + m_status + fillSpaces(((String)returnList2.get(index)).length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 80) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80));
+          out.println(stepName + fillSpaces(stepName.length(), 50) + m_status + fillSpaces(m_status.length(), 15) + (String)returnList3.get(index) + fillSpaces(((String)returnList3.get(index)).length(), 80) + (String)returnList4.get(index) + fillSpaces(((String)returnList4.get(index)).length(), 80));
 
           index++;
         }

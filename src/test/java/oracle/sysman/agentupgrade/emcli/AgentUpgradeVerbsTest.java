@@ -140,6 +140,11 @@ public class AgentUpgradeVerbsTest
     assertTrue(m_out.toString(), m_out.toString().matches("(?s).*UP1\\s+Failed\\s+2\\s+2026-01-01 10:00:00.*"));
     assertEquals(0, emcli("get_agent_upgrade_status", "-job_name=UP1", "-agent=old.example.com:3872"));
     assertTrue(m_out.toString(), m_out.toString().matches("(?s).*Upgrading the management agent\\s+Success.*"));
+    // a running step is shown as Running, its row's columns under the headings
+    sql("INSERT INTO EM_AUC_AGT_JOB_INFO (TARGET_GUID, JOB_NAME, JOB_TYPE, JOB_STEP_NAME, JOB_STEP_STATUS, START_TIME, END_TIME) VALUES "
+        + "('A0000000000000000000000000000001', 'UP2', 'UPGRADE', 'upgradeAgent', 'Inprogress', '2026-01-01 11:00:00', '2026-01-01 11:05:00')");
+    assertEquals(0, emcli("get_agent_upgrade_status", "-job_name=UP2", "-agent=old.example.com:3872"));
+    assertTrue(m_out.toString(), m_out.toString().matches("(?s).*Upgrading the management agent\\s+Running {8}2026-01-01 11:00:00.*"));
 
     assertEquals(0, emcli("get_signoff_agents"));
     assertTrue(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
