@@ -109,12 +109,10 @@ public class VerifyUpdatesVerb extends SelfUpdateAbstractVerb
     } catch (Exception e) { JDBCUtil.forceTransactionRollback(this.m_conn);
 
       outbuf.append("\n").append("Exception: ").append(e.getMessage());
-      out.println(outbuf.toString());
       m_log.severe(e.getMessage(), e);
       return 254;
     } finally {
-      // Runs on every return, so the exception text built in the catch block is printed a second
-      // time.
+      // Runs on every return and prints the exception text built in the catch block.
       out.println(outbuf.toString());
     }
   }

@@ -253,6 +253,14 @@ public class SelfUpdateVerbsTest
     String out = m_out.toString();
     assertTrue(out, out.contains("https://updates.example.com/Orion/Services/download/p2.zip?aru=123")
                && out.contains("cannot be read (listed above)"));
+    // an update with an ARU id but no file names fails the check; its error is printed once
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITIES SET ARU_FILE = NULL WHERE ENTITY_ID = 'E2'");
+    }
+    assertEquals(254, emcli("verify_updates"));
+    out = m_out.toString();
+    assertTrue(out, out.contains("Exception: ") && out.indexOf("Exception: ") == out.lastIndexOf("Exception: "));
   }
 
   @Test
