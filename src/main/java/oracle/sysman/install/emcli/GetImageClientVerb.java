@@ -127,11 +127,11 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
             {
             version = "";
             version = opt.getStringArg("version");
-            version.trim();
+            version = version.trim();
            
             ziploc = opt.getStringArg("ZIP_LOC");
              if (ziploc != null && !(ziploc.equals(""))){
-            ziploc.trim();
+            ziploc = ziploc.trim();
             
               }else{
                   ziploc="";
@@ -140,7 +140,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
 
            unziploc = opt.getStringArg("UNZIP_LOC");
             if (unziploc != null && !(unziploc.equals(""))){
-            unziploc.trim();
+            unziploc = unziploc.trim();
             }else{
                 unziploc = "";
             }
@@ -208,7 +208,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                 ignoreDiscoveryPlugin = "";
             }
             dest = opt.getStringArg(DESTINATION);
-            dest.trim();
+            dest = dest.trim();
             if (dest != null && !dest.equals(""))
             {
                     // A missing destination is created together with any missing parent

@@ -115,7 +115,8 @@ public class GetImageVerbTest
     File dest = new File(m_tmp.getRoot(), "image");
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     ByteArrayOutputStream err = new ByteArrayOutputStream();
-    int rc = EmcliMain.run(new String[] { "get_agentimage", "-destination=" + dest, "-platform=Linux x86-64",
+    // the destination as typed, with a trailing blank
+    int rc = EmcliMain.run(new String[] { "get_agentimage", "-destination=" + dest + " ", "-platform=Linux x86-64",
                                           "-version=13.5.0.0.0", "-SKIP_PLATFORM_COMP=true" },
                            new PrintStream(out, true), new PrintStream(err, true));
     assertEquals(out + "" + err, 0, rc);
