@@ -127,11 +127,11 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
             {
             version = "";
             version = opt.getStringArg("version");
-            version = version.trim();
+            version.trim();
            
             ziploc = opt.getStringArg("ZIP_LOC");
              if (ziploc != null && !(ziploc.equals(""))){
-            ziploc = ziploc.trim();
+            ziploc.trim();
             
               }else{
                   ziploc="";
@@ -140,7 +140,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
 
            unziploc = opt.getStringArg("UNZIP_LOC");
             if (unziploc != null && !(unziploc.equals(""))){
-            unziploc = unziploc.trim();
+            unziploc.trim();
             }else{
                 unziploc = "";
             }

@@ -167,7 +167,7 @@ public class GetImageRpmVerb implements Verb, OptionConstants
       }
       
       String exalogic = opt.getStringArg(EXALOGIC);
-      exalogic = exalogic.trim();
+      exalogic.trim();
       err.println("Exalogic:"+exalogic);
       err.println("Getting Agent Image ...");
       SWLIBAgentCoreInfo sw = new SWLIBAgentCoreInfo();

@@ -143,10 +143,10 @@ public class GetImageVerbTest
     File dest = m_tmp.newFolder("rpm");
     Command command = new Command(new VerbKey("em", "get_agentimage_rpm", "11.2.0.1.0.0"));
     command.addOption(new Option("platform", "Linux x86-64"));
-    // the version as typed, with a trailing blank
+    // the version and destination as typed, with a trailing blank
     command.addOption(new Option("version", "13.5.0.0.0 "));
     command.addOption(new Option("ignore_discovery_plugins", "true"));
-    command.addOption(new Option("destination", dest.getPath()));
+    command.addOption(new Option("destination", dest.getPath() + " "));
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     int rc = EmcliMain.runOMSSide(command, new PrintStream(new ByteArrayOutputStream()), new PrintStream(err, true));
     assertEquals(err.toString(), 1, rc);
