@@ -61,8 +61,7 @@ public class GetImageRpmClientVerb extends RemoteVerb{
 		      
 		      
 		      String dest = opt.getStringArg(DESTINATION);
-		      // The trimmed result is discarded, so dest keeps any surrounding spaces.
-		      dest.trim();
+		      dest = dest.trim();
 		      out.println("Destination:"+dest);
 		      
 		      String ignoreDiscoveryPlugin = "";

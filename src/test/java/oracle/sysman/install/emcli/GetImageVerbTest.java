@@ -160,6 +160,11 @@ public class GetImageVerbTest
       assertEquals(List.of("oneoffs/p1.zip"), entries(zip));
     }
     assertFalse(err.toString().contains("SEVERE"));
+    // the client side makes the destination before it needs /usr/lib/oracle
+    File clientDest = new File(m_tmp.getRoot(), "rpmclient");
+    assertEquals(1, EmcliMain.run(new String[] { "get_agentimage_rpm", "-destination=" + clientDest + " ", "-platform=Linux x86-64" },
+                                  new PrintStream(new ByteArrayOutputStream()), new PrintStream(new ByteArrayOutputStream())));
+    assertTrue(clientDest.isDirectory());
   }
 
   private static List<String> entries(ZipFile zip)
