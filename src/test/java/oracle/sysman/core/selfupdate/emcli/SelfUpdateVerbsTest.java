@@ -253,10 +253,11 @@ public class SelfUpdateVerbsTest
     String out = m_out.toString();
     assertTrue(out, out.contains("https://updates.example.com/Orion/Services/download/p2.zip?aru=123")
                && out.contains("cannot be read (listed above)"));
-    // an update with an ARU id but no file names fails the check; its error is printed once
+    // an update of a type the repository does not know ends the check; its error is printed once
     try (Connection conn = DriverManager.getConnection(m_url))
     {
-      conn.createStatement().execute("UPDATE EM_SU_ENTITIES SET ARU_FILE = NULL WHERE ENTITY_ID = 'E2'");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS) VALUES "
+        + "('X1', 'unknown', '1', '1.0', 1)");
     }
     assertEquals(254, emcli("verify_updates"));
     out = m_out.toString();
