@@ -299,7 +299,8 @@ public class EnableSlaVerb
 
           errorMsg = MessageUtil.getMessage(
             rb,
-            "ERR_IMPROPERLY_FORMATTED_DATE_TIME"
+            "ERR_IMPROPERLY_FORMATTED_DATE_TIME",
+            new String[] { versionStartString }
           );
           err.print(errorMsg + "\n");
 

@@ -144,6 +144,9 @@ public class SlaVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("must have included periods"));
     assertEquals(100, emcli("enable_sla", "-targetName=svc1", "-targetType=generic_service", "-slaName=gold",
                             "-versionStart=01/01/2020 10:00 AM"));
+    assertEquals(112, emcli("enable_sla", "-targetName=svc1", "-targetType=generic_service", "-slaName=gold",
+                            "-versionStart=2020-01-01"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Syntax Error: 2020-01-01 is improperly formatted."));
     assertEquals(100, emcli("disable_sla", "-targetName=svc1", "-targetType=generic_service", "-slaName=gold"));
     assertEquals(103, emcli("disable_sla", "-targetName=svc1", "-targetType=generic_service", "-slaName=silver"));
   }
