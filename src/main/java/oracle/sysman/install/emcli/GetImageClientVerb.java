@@ -208,7 +208,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                 ignoreDiscoveryPlugin = "";
             }
             dest = opt.getStringArg(DESTINATION);
-            dest.trim();
+            dest = dest.trim();
             if (dest != null && !dest.equals(""))
             {
                     // A missing destination is created together with any missing parent

@@ -115,7 +115,8 @@ public class GetImageVerbTest
     File dest = new File(m_tmp.getRoot(), "image");
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     ByteArrayOutputStream err = new ByteArrayOutputStream();
-    int rc = EmcliMain.run(new String[] { "get_agentimage", "-destination=" + dest, "-platform=Linux x86-64",
+    // the destination as typed, with a trailing blank
+    int rc = EmcliMain.run(new String[] { "get_agentimage", "-destination=" + dest + " ", "-platform=Linux x86-64",
                                           "-version=13.5.0.0.0", "-SKIP_PLATFORM_COMP=true" },
                            new PrintStream(out, true), new PrintStream(err, true));
     assertEquals(out + "" + err, 0, rc);
@@ -142,9 +143,10 @@ public class GetImageVerbTest
     File dest = m_tmp.newFolder("rpm");
     Command command = new Command(new VerbKey("em", "get_agentimage_rpm", "11.2.0.1.0.0"));
     command.addOption(new Option("platform", "Linux x86-64"));
-    command.addOption(new Option("version", "13.5.0.0.0"));
+    // the version and destination as typed, with a trailing blank
+    command.addOption(new Option("version", "13.5.0.0.0 "));
     command.addOption(new Option("ignore_discovery_plugins", "true"));
-    command.addOption(new Option("destination", dest.getPath()));
+    command.addOption(new Option("destination", dest.getPath() + " "));
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     int rc = EmcliMain.runOMSSide(command, new PrintStream(new ByteArrayOutputStream()), new PrintStream(err, true));
     assertEquals(err.toString(), 1, rc);
@@ -158,6 +160,11 @@ public class GetImageVerbTest
       assertEquals(List.of("oneoffs/p1.zip"), entries(zip));
     }
     assertFalse(err.toString().contains("SEVERE"));
+    // the client side makes the destination before it needs /usr/lib/oracle
+    File clientDest = new File(m_tmp.getRoot(), "rpmclient");
+    assertEquals(1, EmcliMain.run(new String[] { "get_agentimage_rpm", "-destination=" + clientDest + " ", "-platform=Linux x86-64" },
+                                  new PrintStream(new ByteArrayOutputStream()), new PrintStream(new ByteArrayOutputStream())));
+    assertTrue(clientDest.isDirectory());
   }
 
   private static List<String> entries(ZipFile zip)
