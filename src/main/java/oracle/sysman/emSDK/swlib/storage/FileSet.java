@@ -18,7 +18,7 @@ public abstract class FileSet<E extends FileEntry> implements Serializable
 
   private final String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
   private final StoragePluginType m_type;
-  private final String m_location;
+  private String m_location;
   private final Map<String, FileEntry> m_entries = new LinkedHashMap<String, FileEntry>();
 
   FileSet(StoragePluginType type, String location)
@@ -122,6 +122,12 @@ public abstract class FileSet<E extends FileEntry> implements Serializable
     {
       return false;
     }
+  }
+
+  /** Points the set at another location of its kind, where its files now lie. */
+  public void moveTo(String location) throws StorageException
+  {
+    m_location = location;
   }
 
   public StorageLocation getStorageLocation() throws StorageException

@@ -9,4 +9,9 @@ public class StorageException extends Exception
   {
     super(cause == null ? null : cause.getMessage(), cause);
   }
+
+  protected StorageException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

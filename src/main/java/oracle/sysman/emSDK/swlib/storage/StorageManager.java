@@ -1,10 +1,15 @@
 package oracle.sysman.emSDK.swlib.storage;
 
 import java.io.File;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.swlib.common.CommonDAO;
 import oracle.sysman.swlib.impl.storage.plugin.OMSStorageLocationImpl;
 import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
 import oracle.sysman.swlib.spi.storage.AbstractStoragePlugin;
@@ -29,9 +34,34 @@ public class StorageManager
       File dir = new File(path.trim()).getAbsoluteFile();
       locations.add(new OMSStorageLocationImpl(dir.getName(), dir));
     }
+    if (repositoryReached())
+      try
+      {
+        locations.addAll(AbstractStoragePlugin.savedLocations(type));
+      }
+      catch (SQLException e)
+      {
+        throw new StorageException(e);
+      }
     return new AbstractStoragePlugin(type, locations)
     {
     };
+  }
+
+  /**
+   * Whether the current work reaches a repository, where the locations added beside the setting's
+   * are kept; a tool run without one has the setting's location alone.
+   */
+  private static boolean repositoryReached()
+  {
+    try
+    {
+      return CommonDAO.connection() != null;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
   }
 
   /** Whether a place that files can be uploaded to is set up. */
@@ -43,13 +73,25 @@ public class StorageManager
     return false;
   }
 
-  /** A new, empty set of files to upload, in the first place that takes uploads. */
+  /** A new, empty set of files to upload, in the default kind's place, else in the first place that takes uploads. */
   public WriteableFileSet newDefaultWriteableFileSet() throws StorageException
   {
-    for (StoragePluginType t : StoragePluginType.values())
+    List<StoragePluginType> types = new ArrayList<StoragePluginType>(Arrays.asList(StoragePluginType.values()));
+    if (repositoryReached())
+      try (PreparedStatement ps = AbstractStoragePlugin.repository().prepareStatement("SELECT plugin_type FROM swlib_storage_default");
+           ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+          types.add(0, StoragePluginType.fromKey(rs.getString(1)));
+      }
+      catch (SQLException e)
+      {
+        throw new StorageException(e);
+      }
+    for (StoragePluginType t : types)
     {
       StoragePlugin p = getStoragePlugin(t);
-      if (t.isWriteable() && p.isConfigured())
+      if (t.isWriteable() && p.getDefaultStorageLocationName() != null)
         return new SharedFolderFileSet(t, p.getDefaultStorageLocationName());
     }
     throw new StorageException(new IllegalStateException("No storage location for uploads is configured"));

@@ -3,8 +3,8 @@ package oracle.sysman.emSDK.swlib.storage;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The places of one kind where the software library keeps or finds files. */
-public class StoragePlugin
+/** The places of one kind where the software library keeps or finds files; F is the kind of their file sets. */
+public class StoragePlugin<F extends FileSet>
 {
   private final StoragePluginType m_type;
   private final List<StorageLocation> m_locations;
@@ -38,10 +38,13 @@ public class StoragePlugin
     return names;
   }
 
-  /** The place new files go to: the first, or null when there is none. */
+  /** The place new files go to: the first active one, or null when there is none. */
   public String getDefaultStorageLocationName()
   {
-    return m_locations.isEmpty() ? null : m_locations.get(0).getName();
+    for (StorageLocation l : m_locations)
+      if (l.getStatus() == LocationStatusType.ACTIVE)
+        return l.getName();
+    return null;
   }
 
   public boolean isConfigured()

@@ -46,10 +46,41 @@ public class WriteableFileSet extends FileSet<FileEntry>
     return e;
   }
 
+  /** Moves the stored files of the set to another location of its kind. */
+  @Override
+  public void moveTo(String location) throws StorageException
+  {
+    File from = directory();
+    super.moveTo(location);
+    File to = directory();
+    if (!from.exists())
+      return;
+    try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(from.toPath()))
+    {
+      for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) paths::iterator)
+      {
+        java.nio.file.Path dest = to.toPath().resolve(from.toPath().relativize(p).toString());
+        if (Files.isDirectory(p))
+          Files.createDirectories(dest);
+        else
+          Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+    catch (IOException x)
+    {
+      throw new StorageException(x);
+    }
+    deleteTree(from);
+  }
+
   /** Removes the stored files of the set. */
   public void deleteFiles() throws StorageException
   {
-    File dir = directory();
+    deleteTree(directory());
+  }
+
+  private static void deleteTree(File dir) throws StorageException
+  {
     if (!dir.exists())
       return;
     try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(dir.toPath()))

@@ -10,22 +10,34 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileEntryStatusType;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
+import oracle.sysman.emSDK.swlib.storage.LocationAccessException;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
+import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.swlib.common.CommonDAO;
+import oracle.sysman.swlib.common.CommonMsgID;
+import oracle.sysman.swlib.impl.storage.plugin.OMSStorageLocationImpl;
 import oracle.sysman.swlib.impl.storage.util.RemoteUtil;
+import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
+import oracle.sysman.swlib.spi.storage.AbstractStoragePlugin;
 
 /** Checks and look-ups of software library administration: targets, credentials, servers, staging. */
 public class AdminUtil
@@ -157,6 +169,99 @@ public class AdminUtil
       throw new AdminException("ERR_InsuffSpaceToStg", new Object[] {host, CommonUtil.getFormattedBytes(total, locale),
           CommonUtil.getFormattedBytes(usable, locale), CommonUtil.getFormattedBytes(total - usable, locale)});
     }
+  }
+
+  /** The credential store usage under which the library keeps its own copies of credentials. */
+  public static final String SWLIB_STRIPE_USAGE = "SWLIB";
+
+  /** The job type that moves a location's files to another location and removes it (see oracle/sysman/emSDK/job/jobtypes.list). */
+  public static final String MIGRATE_JOB_TYPE = "SwlibMigrateLocation";
+
+  /** A location that files are uploaded to must be of a kind that takes uploads, and pass the kind's checks. */
+  public static void doWriteableStorageLocationValidation(AbstractStorageLocation loc) throws StorageException
+  {
+    if (!loc.getStoragePluginType().isWriteable())
+      throw new LocationAccessException("ERR_InvalidLocationPath", new Object[] {loc.getBasePath()});
+    ((AbstractStoragePlugin<?>) StorageManagerFactory.getInstance().getStorageManager()
+      .getStoragePlugin(loc.getStoragePluginType())).doBasicLocationValidation(loc, false, null);
+  }
+
+  /** With a credential, the location's folder must be a folder on this server's host for its user. */
+  public static void validateCredentialForOMSSharedLocation(EMCredentialReference credRef, OMSStorageLocationImpl loc)
+      throws StorageException
+  {
+    if (credRef == null)
+      return;
+    StringBuffer out = new StringBuffer();
+    try
+    {
+      if (RemoteUtil.isDirectory(getCurrentOMSHostName(CommonDAO.connection()), loc.getBasePath(), credRef, out))
+        return;
+    }
+    catch (Exception e)
+    {
+      throw new LocationAccessException(new AdminException(CommonMsgID.ERR_CRED_VALID_FAIL,
+          new Object[] {credentialName(credRef), loc.getName()}, e));
+    }
+    throw new LocationAccessException(new AdminException(CommonMsgID.ERR_CRED_VALID_FAIL,
+        new Object[] {credentialName(credRef), loc.getName()}));
+  }
+
+  /** A copy of the credential, for the library's own use, owned by the caller. */
+  public static EMCredentialReference copyCredToNewCredOfSwlibStripeUsage(EMCredentialReference credRef)
+      throws EMCredentialException, SQLException
+  {
+    return copyCredToNewCredOfSwlibStripeUsage(credRef, false);
+  }
+
+  /**
+   * A copy of the credential, kept under the library's stripe usage and owned by the caller, of
+   * global scope when asked, else of the scope of the credential; a reference to the copy.
+   */
+  public static EMCredentialReference copyCredToNewCredOfSwlibStripeUsage(EMCredentialReference credRef, boolean global)
+      throws EMCredentialException, SQLException
+  {
+    EMCredentialService cs = EMSecurityContext.getCredentialService();
+    EMCredentialInfo info = new EMCredentialInfo();
+    info.setCredName(SWLIB_STRIPE_USAGE + "_" + UUID.randomUUID().toString().replace("-", "").toUpperCase());
+    info.setCredOwner(ProvisioningRequest.getContext().getCallerUsername());
+    info.setStripeUsageName(SWLIB_STRIPE_USAGE);
+    if (!global && credRef instanceof EMCredentialReferenceForCredName)
+      info.setCredScope(((EMCredentialReferenceForCredName) credRef).getCredentialInfo().getCredScope());
+    cs.createCredential(CommonDAO.connection(), info, credRef.getCredential());
+    return getCredentialRef(info.getCredName(), info.getCredOwner());
+  }
+
+  /** Removes the library's copy of a credential; nothing for none. */
+  public static void deleteSwlibStripeUsageCredential(EMCredentialReference credRef) throws EMCredentialException, SQLException
+  {
+    if (credRef != null)
+      EMSecurityContext.getCredentialService().deleteCredential(CommonDAO.connection(), credRef.getReferenceGuid());
+  }
+
+  /**
+   * Submits a job, owned by the caller, that moves the files of the source location to the
+   * destination and then removes the source location, to run at once.
+   */
+  public static Job submitMigrateLocationJob(Connection conn, StoragePluginType srcType, String srcLoc,
+                                             StoragePluginType destType, String destLoc, boolean deleteSrc,
+                                             boolean runNow) throws AdminException
+  {
+    Job job = new Job("SWLIBMIGRATE_" + System.currentTimeMillis(), MIGRATE_JOB_TYPE,
+                      "Migrate the files of " + srcLoc + " to " + destLoc);
+    job.setOwner(ProvisioningRequest.getContext().getCallerUsername());
+    job.addVariables(new Parameter[] { new Parameter("src_type", srcType.getKey()), new Parameter("src_loc", srcLoc),
+        new Parameter("dest_type", destType.getKey()), new Parameter("dest_loc", destLoc),
+        new Parameter("delete_src", String.valueOf(deleteSrc)) });
+    try
+    {
+      JobManager.instance().submitJob(conn, job);
+    }
+    catch (SQLException e)
+    {
+      throw new AdminException("ERR_MigJobSubmit", new Object[] {srcLoc}, e);
+    }
+    return job;
   }
 
   private static String credentialName(EMCredentialReference credRef)

@@ -1,19 +1,97 @@
 package oracle.sysman.swlib.spi.storage;
 
 import java.io.File;
-import java.util.Map;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Stream;
 
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
+import oracle.sysman.emSDK.swlib.storage.LocationStatusType;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageLocation;
 import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 
-/** The base of the storage locations of the storage kinds. */
+/**
+ * The base of the storage locations of the storage kinds: a folder, whose status is kept while its
+ * files are migrated, and whose disk usage is counted by {@link #refreshLocationStats}.
+ */
 public abstract class AbstractStorageLocation extends StorageLocation
 {
+  public static final String FREE_SPACE = "LS_LOC_STATS_FREESPACE";
+  public static final String TOTAL_SPACE = "LS_LOC_STATS_TOTALSPACE";
+  public static final String DELETED_ENTITIES_SPACE = "LS_LOC_STATS_DELENTUSEDSPACE";
+
+  private boolean m_migrating;
+
   protected AbstractStorageLocation(StoragePluginType type, String name, File dir)
   {
     super(type, name, dir);
   }
 
-  /** What the location's kind keeps beside its path, such as the host of an NFS location; null for none. */
-  public abstract Map<String, String> getAdditionalAttributes();
+  /** The folder's path. */
+  public String getBasePath()
+  {
+    return new File(getPathURI()).getPath();
+  }
+
+  /** Migrating while its files are moved to another location, else as its folder is. */
+  @Override
+  public LocationStatusType getStatus()
+  {
+    return m_migrating ? LocationStatusType.MIGRATING : super.getStatus();
+  }
+
+  public void setStatus(LocationStatusType status)
+  {
+    m_migrating = status == LocationStatusType.MIGRATING;
+  }
+
+  /**
+   * Counts the free and total space of the folder's disk, and the bytes of the file-set folders in
+   * it that no revision of an entity holds any more, into the additional attributes.
+   */
+  public void refreshLocationStats() throws StorageException
+  {
+    File dir = new File(getPathURI());
+    Set<String> held = new HashSet<String>();
+    try
+    {
+      for (Component c : ComponentManagerFactory.getInstance().getComponentManager().listComponents())
+        if (c.getFileSet() != null)
+          held.add(c.getFileSet().getGUID());
+    }
+    catch (ComponentException e)
+    {
+      throw new StorageException(e);
+    }
+    long deleted = 0;
+    File[] sets = dir.listFiles(File::isDirectory);
+    if (sets != null)
+      for (File set : sets)
+        if (!held.contains(set.getName()))
+          deleted += size(set.toPath());
+    getAdditionalAttributes().put(FREE_SPACE, String.valueOf(dir.getUsableSpace()));
+    getAdditionalAttributes().put(TOTAL_SPACE, String.valueOf(dir.getTotalSpace()));
+    getAdditionalAttributes().put(DELETED_ENTITIES_SPACE, String.valueOf(deleted));
+  }
+
+  private static long size(Path dir) throws StorageException
+  {
+    try (Stream<Path> files = Files.walk(dir))
+    {
+      long total = 0;
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+        total += Files.size(f);
+      return total;
+    }
+    catch (IOException e)
+    {
+      throw new StorageException(e);
+    }
+  }
 }
