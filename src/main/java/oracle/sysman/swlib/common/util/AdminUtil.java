@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
@@ -19,6 +20,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.BaseHostCreds;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
@@ -262,6 +264,25 @@ public class AdminUtil
       throw new AdminException("ERR_MigJobSubmit", new Object[] {srcLoc}, e);
     }
     return job;
+  }
+
+  /**
+   * The name, owner, user and whether it runs privileged, of the named credential of the
+   * reference; null for another kind of reference or, when only the library's own are asked for,
+   * for a credential not of its stripe usage. A credential set's credential on a host of the
+   * target type has no name of its own.
+   */
+  public static String[] getCredDetails(EMCredentialReference credRef, String hostName, String targetType,
+                                        boolean libraryOwnOnly) throws EMCredentialException
+  {
+    if (!(credRef instanceof EMCredentialReferenceForCredName))
+      return null;
+    EMCredentialInfo info = ((EMCredentialReferenceForCredName) credRef).getCredentialInfo();
+    if (info == null || (libraryOwnOnly && !SWLIB_STRIPE_USAGE.equals(info.getStripeUsageName())))
+      return null;
+    EMCredential cred = credRef.getCredential();
+    boolean privileged = cred instanceof BaseHostCreds && ((BaseHostCreds) cred).getPrivtype() != null;
+    return new String[] { info.getCredName(), info.getCredOwner(), cred.getTargetUsername(), String.valueOf(privileged) };
   }
 
   private static String credentialName(EMCredentialReference credRef)

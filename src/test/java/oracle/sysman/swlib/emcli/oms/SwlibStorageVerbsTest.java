@@ -147,4 +147,20 @@ public class SwlibStorageVerbsTest
     assertEquals(0, emcli("list_swlib_storage_locations"));
     assertTrue(m_out.toString(), m_out.toString().contains(m_setting.getFileName() + ", " + m_setting.toFile().toURI() + ", ACTIVE"));
   }
+
+  @Test
+  public void storageReportTellsEachLocationsAccessAndDiskUsage() throws Exception
+  {
+    Path first = Files.createTempDirectory("first");
+    ok("add_swlib_storage_location", "-name=First", "-path=" + first);
+    ok("verify_swlib", "-report_type=storage", "-verbose");
+    String report = m_out.toString();
+    assertTrue(report, report.contains("Location 'First' is accessible.") && report.contains("Free Disk Space"));
+    Files.delete(first);
+    Files.createFile(first);
+    ok("verify_swlib", "-report_type=storage");
+    assertTrue(m_out.toString(), m_out.toString().contains("WARNING: Location 'First' is not accessible.\n"
+                                                           + "    Reason: The location path '" + first + "' is not valid."));
+    assertEquals(254, emcli("verify_swlib", "-report_type=files"));
+  }
 }
