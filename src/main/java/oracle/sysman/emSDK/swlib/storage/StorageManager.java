@@ -10,6 +10,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.swlib.common.CommonDAO;
+import oracle.sysman.swlib.impl.storage.plugin.AGENTStoragePluginImpl;
 import oracle.sysman.swlib.impl.storage.plugin.OMSStorageLocationImpl;
 import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
 import oracle.sysman.swlib.spi.storage.AbstractStoragePlugin;
@@ -43,6 +44,8 @@ public class StorageManager
       {
         throw new StorageException(e);
       }
+    if (type == StoragePluginType.AGENT)
+      return new AGENTStoragePluginImpl(locations);
     return new AbstractStoragePlugin(type, locations)
     {
     };
@@ -73,7 +76,7 @@ public class StorageManager
     return false;
   }
 
-  /** A new, empty set of files to upload, in the default kind's place, else in the first place that takes uploads. */
+  /** A new, empty set of files to upload, in the first active place of the shared storage. */
   public WriteableFileSet newDefaultWriteableFileSet() throws StorageException
   {
     List<StoragePluginType> types = new ArrayList<StoragePluginType>(Arrays.asList(StoragePluginType.values()));
@@ -91,7 +94,7 @@ public class StorageManager
     for (StoragePluginType t : types)
     {
       StoragePlugin p = getStoragePlugin(t);
-      if (t.isWriteable() && p.getDefaultStorageLocationName() != null)
+      if (t == StoragePluginType.OMS && p.getDefaultStorageLocationName() != null)
         return new SharedFolderFileSet(t, p.getDefaultStorageLocationName());
     }
     throw new StorageException(new IllegalStateException("No storage location for uploads is configured"));
@@ -100,8 +103,8 @@ public class StorageManager
   /** A new, empty set of files to upload to the place. */
   public WriteableFileSet newWriteableFileSet(StoragePluginType type, String location) throws StorageException
   {
-    if (!type.isWriteable())
-      throw new StorageException(new IllegalArgumentException("Files are not uploaded to " + type.getKey()));
+    if (type != StoragePluginType.OMS)
+      throw new StorageException(new IllegalArgumentException("Files are not uploaded to " + type.getKey() + " here"));
     return new SharedFolderFileSet(type, location(type, location).getName());
   }
 

@@ -21,7 +21,7 @@ public class StoragePlugin<F extends FileSet>
   }
 
   /** The place of that name, or null when there is none. */
-  public StorageLocation getStorageLocation(String name)
+  public StorageLocation getStorageLocation(String name) throws StorageException
   {
     for (StorageLocation l : m_locations)
       if (l.getName().equals(name))

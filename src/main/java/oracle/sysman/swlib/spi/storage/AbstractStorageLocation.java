@@ -46,6 +46,11 @@ public abstract class AbstractStorageLocation extends StorageLocation
     return m_migrating ? LocationStatusType.MIGRATING : super.getStatus();
   }
 
+  protected boolean isMigrating()
+  {
+    return m_migrating;
+  }
+
   public void setStatus(LocationStatusType status)
   {
     m_migrating = status == LocationStatusType.MIGRATING;

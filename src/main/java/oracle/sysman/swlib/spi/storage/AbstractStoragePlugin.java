@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -28,12 +29,14 @@ import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 import oracle.sysman.emSDK.swlib.storage.StoragePlugin;
 import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 import oracle.sysman.swlib.common.CommonDAO;
+import oracle.sysman.swlib.impl.storage.plugin.AGENTStorageLocationImpl;
 import oracle.sysman.swlib.impl.storage.plugin.OMSStorageLocationImpl;
 
 /**
  * The base of the storage kinds: the locations configured for the kind. Locations added beside the
- * one of the server setting are kept in the repository table swlib_storage_locations. Only the
- * management server's shared storage has locations here: it is a folder this server writes.
+ * one of the server setting are kept in the repository table swlib_storage_locations. The
+ * management server's shared storage is a folder this server writes; the agent storage is a folder
+ * on a host (see AGENTStoragePluginImpl).
  */
 public abstract class AbstractStoragePlugin<F extends FileSet> extends StoragePlugin<F>
 {
@@ -60,7 +63,7 @@ public abstract class AbstractStoragePlugin<F extends FileSet> extends StoragePl
   {
     List<AbstractStorageLocation> found = new ArrayList<AbstractStorageLocation>();
     try (PreparedStatement ps = repository().prepareStatement(
-        "SELECT name, base_path, status, cred_guid, free_space, total_space, deleted_space FROM swlib_storage_locations"
+        "SELECT name, base_path, status, cred_guid, free_space, total_space, deleted_space, host_name FROM swlib_storage_locations"
         + " WHERE plugin_type = ? ORDER BY name"))
     {
       ps.setString(1, type.getKey());
@@ -68,7 +71,9 @@ public abstract class AbstractStoragePlugin<F extends FileSet> extends StoragePl
       {
         while (rs.next())
         {
-          AbstractStorageLocation l = new OMSStorageLocationImpl(rs.getString(1), new File(rs.getString(2)));
+          AbstractStorageLocation l = type == StoragePluginType.AGENT
+            ? new AGENTStorageLocationImpl(rs.getString(1), new File(rs.getString(2)), rs.getString(8))
+            : new OMSStorageLocationImpl(rs.getString(1), new File(rs.getString(2)));
           l.setStatus(LocationStatusType.valueOf(rs.getString(3)));
           l.setCredentialRefGuid(rs.getString(4));
           if (rs.getObject(5) != null)
@@ -100,16 +105,19 @@ public abstract class AbstractStoragePlugin<F extends FileSet> extends StoragePl
   }
 
   /**
-   * A new location of the kind, not yet kept, in the folder of the base path, reached with the
-   * credential when one is given. Only the shared storage has locations here.
+   * A new location of the kind, not yet kept, in the folder of the base path (on the host of the
+   * attribute HOST_NAME for the agent storage), reached with the credential when one is given.
+   * Only the shared and the agent storage have locations here.
    */
   public AbstractStorageLocation newStorageLocation(String name, String basePath, Map<String, String> attrs,
                                                     EMCredentialReference credRef) throws StorageException
   {
-    if (getType() != StoragePluginType.OMS)
+    if (getType() != StoragePluginType.OMS && getType() != StoragePluginType.AGENT)
       throw new StorageException(new UnsupportedOperationException("Locations of the storage type "
                                                                    + getType().getKey() + " are not kept here"));
-    AbstractStorageLocation l = new OMSStorageLocationImpl(name, new File(basePath).getAbsoluteFile());
+    AbstractStorageLocation l = getType() == StoragePluginType.AGENT
+      ? new AGENTStorageLocationImpl(name, new File(basePath), attrs.get("HOST_NAME"))
+      : new OMSStorageLocationImpl(name, new File(basePath).getAbsoluteFile());
     l.setCredentialRefGuid(credRef == null ? null : credRef.getReferenceGuid());
     return l;
   }
@@ -133,12 +141,18 @@ public abstract class AbstractStoragePlugin<F extends FileSet> extends StoragePl
         StorageLocation other = p.getStorageLocation(name);
         if (t == getType() && name.equals(loc.getName()))
           throw new LocationAccessException("ERR_DuplicateLocationName", new Object[] {loc.getName()});
-        if (other.getPathURI().equals(loc.getPathURI()))
+        if (other.getPathURI().equals(loc.getPathURI())
+            && Objects.equals(host(other.getAdditionalAttributes()), host(loc.getAdditionalAttributes())))
           throw t == getType() ? new LocationAccessException("ERR_DuplicateLocationPath", new Object[] {loc.getBasePath()})
                                : new LocationAccessException("ERR_DupLocPathInDiffStorageType",
                                                              new Object[] {loc.getBasePath(), t.getKey()});
       }
     }
+  }
+
+  private static String host(Map<String, String> attrs)
+  {
+    return attrs == null ? null : attrs.get("HOST_NAME");
   }
 
   /** The location's folder must be there, or be made, and be read and written by this server. */
@@ -157,8 +171,9 @@ public abstract class AbstractStoragePlugin<F extends FileSet> extends StoragePl
   /** Keeps the new location in the repository. */
   public void saveStorageLocation(AbstractStorageLocation loc) throws StorageException
   {
-    update("INSERT INTO swlib_storage_locations (plugin_type, name, base_path, status, cred_guid) VALUES (?, ?, ?, ?, ?)",
-           getType().getKey(), loc.getName(), loc.getBasePath(), LocationStatusType.ACTIVE.name(), loc.getCredentialRefGuid());
+    update("INSERT INTO swlib_storage_locations (plugin_type, name, base_path, status, cred_guid, host_name) VALUES (?, ?, ?, ?, ?, ?)",
+           getType().getKey(), loc.getName(), loc.getBasePath(), LocationStatusType.ACTIVE.name(), loc.getCredentialRefGuid(),
+           host(loc.getAdditionalAttributes()));
   }
 
   /** Marks the kept location as migrating: no new files go to it. */

@@ -12,18 +12,31 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -55,7 +68,7 @@ public class SwlibStorageVerbsTest
     return m.group();
   }
 
-  /** A repository where ALICE is super user, and the storage folder of the setting. */
+  /** A repository where ALICE is super user, with the credential store, and the storage folder of the setting. */
   @Before
   public void setUp() throws Exception
   {
@@ -66,11 +79,9 @@ public class SwlibStorageVerbsTest
     m_setting = Files.createTempDirectory("swlib");
     ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, m_setting.toString());
     m_conn = DriverManager.getConnection(url);
+    RepositoryStore.ensureTables(m_conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER, GUID VARCHAR(32),"
-                 + " PRIV_NAME VARCHAR(128))");
-      st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
       st.execute("CREATE TABLE MGMT_OMS_PARAMETERS (NAME VARCHAR(64), VALUE VARCHAR(256))");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ALICE', 'SUPER_USER')");
     }
@@ -162,5 +173,70 @@ public class SwlibStorageVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("WARNING: Location 'First' is not accessible.\n"
                                                            + "    Reason: The location path '" + first + "' is not valid."));
     assertEquals(254, emcli("verify_swlib", "-report_type=files"));
+  }
+
+  /**
+   * An agent storage location on this machine, served by an SSH server on its port 22 whose folder
+   * "/" is a temporary folder, is added with ALICE's host credential and switched to another one.
+   */
+  @Test
+  public void agentLocationIsCheckedOnItsHostAndSwitchedToAnotherCredential() throws Exception
+  {
+    Path root = Files.createTempDirectory("agent-host");
+    Files.createDirectory(root.resolve("store"));
+    SshServer sshd = SshServer.setUpDefaultServer();
+    sshd.setHost("localhost");
+    sshd.setPort(22);
+    sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+    sshd.setPasswordAuthenticator((user, password, session) -> "oracle".equals(user) && "pw".equals(password));
+    sshd.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+    sshd.setFileSystemFactory(new VirtualFileSystemFactory(root));
+    try
+    {
+      sshd.start();
+    }
+    catch (java.io.IOException e)
+    {
+      Assume.assumeNoException("port 22 of this machine can't be served here", e);
+    }
+    try
+    {
+      try (Statement st = m_conn.createStatement())
+      {
+        st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
+        st.execute("INSERT INTO MGMT_TARGETS VALUES ('localhost', 'host')");
+        st.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('HOST_NAME', 'localhost')");
+      }
+      EMUserInfo alice = new EMUserInfo();
+      alice.setEMUser("ALICE");
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+      EMSecurityContext.setConnection(m_conn);
+      for (String name : new String[] { "HOST_CRED", "OTHER_CRED" })
+      {
+        EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
+        info.setCredName(name);
+        EMSecurityContext.getCredentialService().createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "pw"));
+      }
+      EMSecurityContext.clearSecurityContext();
+
+      String[] add = { "add_swlib_storage_location", "-name=Agt", "-path=/missing", "-type=OmsAgent", "-host=localhost",
+                       "-credential_name=HOST_CRED", "-credential_owner=ALICE" };
+      assertEquals(254, emcli(add));
+      assertTrue(m_err.toString(), m_err.toString().contains("The location path 'localhost:/missing' is not valid."));
+      add[2] = "-path=/store";
+      ok(add);
+      printed("Location 'Agt' created.");
+      ok("list_swlib_storage_locations", "-type=OmsAgent");
+      printed("Agt, file:/store/?, ACTIVE");
+      ok("switch_swlib_oms_agent_storage", "-name=Agt", "-host=localhost", "-credential_name=OTHER_CRED",
+         "-credential_owner=ALICE");
+      printed("storage location 'Agt' has been updated to use OMS host 'localhost'");
+      assertEquals(254, emcli("switch_swlib_oms_agent_storage", "-name=Agt", "-host=elsewhere",
+                              "-credential_name=OTHER_CRED", "-credential_owner=ALICE"));
+    }
+    finally
+    {
+      sshd.stop(true);
+    }
   }
 }

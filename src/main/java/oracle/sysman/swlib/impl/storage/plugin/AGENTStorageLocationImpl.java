@@ -4,12 +4,14 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.swlib.storage.LocationStatusType;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
 
 /**
- * A location of the agent storage: a folder on a host, reached with the location's credential.
- * This build keeps no locations of this kind (see AbstractStoragePlugin.newStorageLocation).
+ * A location of the agent storage: a folder on a host, reached as the user of the location's
+ * credential (see AGENTStoragePluginImpl). Files are not uploaded to it here.
  */
 public class AGENTStorageLocationImpl extends AbstractStorageLocation
 {
@@ -18,7 +20,7 @@ public class AGENTStorageLocationImpl extends AbstractStorageLocation
   public AGENTStorageLocationImpl(String name, File dir, String hostName)
   {
     super(StoragePluginType.AGENT, name, dir);
-    m_attributes.put("HOST_NAME", hostName);
+    setHostName(hostName);
   }
 
   public String getHostName()
@@ -26,7 +28,27 @@ public class AGENTStorageLocationImpl extends AbstractStorageLocation
     return m_attributes.get("HOST_NAME");
   }
 
-  /** The host, and the disk usage once counted. */
+  public void setHostName(String hostName)
+  {
+    m_attributes.put("HOST_NAME", hostName);
+  }
+
+  /** The host keeps the folder: active unless its files are migrated. */
+  @Override
+  public LocationStatusType getStatus()
+  {
+    return isMigrating() ? LocationStatusType.MIGRATING : LocationStatusType.ACTIVE;
+  }
+
+  /** The host tells no total space of its disk. */
+  @Override
+  public void refreshLocationStats() throws StorageException
+  {
+    throw new StorageException(new UnsupportedOperationException("The disk usage of " + getHostName() + ":"
+                                                                 + getBasePath() + " is not counted"));
+  }
+
+  /** The host. */
   @Override
   public Map<String, String> getAdditionalAttributes()
   {
