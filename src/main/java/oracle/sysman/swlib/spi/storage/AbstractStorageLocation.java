@@ -4,7 +4,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -62,7 +64,6 @@ public abstract class AbstractStorageLocation extends StorageLocation
    */
   public void refreshLocationStats() throws StorageException
   {
-    File dir = new File(getPathURI());
     Set<String> held = new HashSet<String>();
     try
     {
@@ -75,14 +76,35 @@ public abstract class AbstractStorageLocation extends StorageLocation
       throw new StorageException(e);
     }
     long deleted = 0;
-    File[] sets = dir.listFiles(File::isDirectory);
+    for (Map.Entry<String, Long> set : folderSizes().entrySet())
+      if (!held.contains(set.getKey()))
+        deleted += set.getValue();
+    getAdditionalAttributes().put(FREE_SPACE, String.valueOf(freeSpace()));
+    getAdditionalAttributes().put(TOTAL_SPACE, String.valueOf(totalSpace()));
+    getAdditionalAttributes().put(DELETED_ENTITIES_SPACE, String.valueOf(deleted));
+  }
+
+  /** The bytes still free on the folder's disk. */
+  protected long freeSpace() throws StorageException
+  {
+    return new File(getPathURI()).getUsableSpace();
+  }
+
+  /** The bytes of the folder's disk. */
+  protected long totalSpace() throws StorageException
+  {
+    return new File(getPathURI()).getTotalSpace();
+  }
+
+  /** The bytes of the files under each folder in the folder, by name. */
+  protected Map<String, Long> folderSizes() throws StorageException
+  {
+    Map<String, Long> sizes = new HashMap<String, Long>();
+    File[] sets = new File(getPathURI()).listFiles(File::isDirectory);
     if (sets != null)
       for (File set : sets)
-        if (!held.contains(set.getName()))
-          deleted += size(set.toPath());
-    getAdditionalAttributes().put(FREE_SPACE, String.valueOf(dir.getUsableSpace()));
-    getAdditionalAttributes().put(TOTAL_SPACE, String.valueOf(dir.getTotalSpace()));
-    getAdditionalAttributes().put(DELETED_ENTITIES_SPACE, String.valueOf(deleted));
+        sizes.put(set.getName(), size(set.toPath()));
+    return sizes;
   }
 
   private static long size(Path dir) throws StorageException

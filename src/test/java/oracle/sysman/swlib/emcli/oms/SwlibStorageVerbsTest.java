@@ -226,6 +226,7 @@ public class SwlibStorageVerbsTest
       add[2] = "-path=/store";
       ok(add);
       printed("Location 'Agt' created.");
+      assertEquals("", m_err.toString());
       ok("list_swlib_storage_locations", "-type=OmsAgent");
       printed("Agt, file:/store/?, ACTIVE");
       ok("switch_swlib_oms_agent_storage", "-name=Agt", "-host=localhost", "-credential_name=OTHER_CRED",

@@ -1,12 +1,15 @@
 package oracle.sysman.swlib.impl.storage.plugin;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.swlib.storage.LocationStatusType;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
+import oracle.sysman.swlib.impl.storage.util.RemoteUtil;
 import oracle.sysman.swlib.spi.storage.AbstractStorageLocation;
 
 /**
@@ -40,12 +43,46 @@ public class AGENTStorageLocationImpl extends AbstractStorageLocation
     return isMigrating() ? LocationStatusType.MIGRATING : LocationStatusType.ACTIVE;
   }
 
-  /** The host tells no total space of its disk. */
+  /** The free bytes of the folder's disk, as its host tells them. */
   @Override
-  public void refreshLocationStats() throws StorageException
+  protected long freeSpace() throws StorageException
   {
-    throw new StorageException(new UnsupportedOperationException("The disk usage of " + getHostName() + ":"
-                                                                 + getBasePath() + " is not counted"));
+    try
+    {
+      return RemoteUtil.getUsableSpace(getHostName(), getBasePath(), getAuthInfo());
+    }
+    catch (IOException | EMCredentialException e)
+    {
+      throw new StorageException(e);
+    }
+  }
+
+  /** The bytes of the folder's disk, as its host tells them. */
+  @Override
+  protected long totalSpace() throws StorageException
+  {
+    try
+    {
+      return RemoteUtil.getTotalSpace(getHostName(), getBasePath(), getAuthInfo());
+    }
+    catch (IOException | EMCredentialException e)
+    {
+      throw new StorageException(e);
+    }
+  }
+
+  /** The bytes of the files under each folder in the folder on the host, by name. */
+  @Override
+  protected Map<String, Long> folderSizes() throws StorageException
+  {
+    try
+    {
+      return RemoteUtil.getSubdirectorySizes(getHostName(), getBasePath(), getAuthInfo());
+    }
+    catch (IOException | EMCredentialException e)
+    {
+      throw new StorageException(e);
+    }
   }
 
   /** The host. */

@@ -10,6 +10,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.security.KeyPair;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.io.input.ReaderInputStream;
@@ -113,6 +115,25 @@ public final class RemoteUtil
     }
   }
 
+  /** The bytes of the files under each folder in the folder on the host, by the folder's name. */
+  public static Map<String, Long> getSubdirectorySizes(String host, String path, EMCredentialReference credRef)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      Map<String, Long> sizes = new HashMap<String, Long>();
+      for (SftpClient.DirEntry entry : sftp.readDir(path))
+        if (entry.getAttributes().isDirectory() && !entry.getFilename().equals(".") && !entry.getFilename().equals(".."))
+          sizes.put(entry.getFilename(), directorySize(sftp, path + "/" + entry.getFilename()));
+      return sizes;
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
   private static long directorySize(SftpClient sftp, String path) throws IOException
   {
     long size = 0;
@@ -206,6 +227,33 @@ public final class RemoteUtil
         return info.unusedBytesAvailableToUser > 0 ? info.unusedBytesAvailableToUser : info.unusedBytesOnDevice;
       }
       throw new IOException("The SSH server of " + host + " does not tell the free space of its file systems");
+    }
+    finally
+    {
+      close(sftp);
+    }
+  }
+
+  /**
+   * The bytes of the file system of the path on the host, as the SSH server tells them: its
+   * statvfs@openssh.com extension, else its space-available one.
+   */
+  public static long getTotalSpace(String host, String path, EMCredentialReference credRef)
+      throws IOException, EMCredentialException
+  {
+    SftpClient sftp = open(host, credRef);
+    try
+    {
+      OpenSSHStatPathExtension statvfs = sftp.getExtension(OpenSSHStatPathExtension.class);
+      if (statvfs.isSupported())
+      {
+        OpenSSHStatExtensionInfo info = statvfs.stat(path);
+        return info.f_blocks * info.f_frsize;
+      }
+      SpaceAvailableExtension space = sftp.getExtension(SpaceAvailableExtension.class);
+      if (space.isSupported())
+        return space.available(path).bytesOnDevice;
+      throw new IOException("The SSH server of " + host + " does not tell the size of its file systems");
     }
     finally
     {
