@@ -173,7 +173,7 @@ public class AdminUtil
     }
   }
 
-  /** The credential store usage under which the library keeps its own copies of credentials. */
+  /** The credential store stripe under which the library keeps its own copies of credentials. */
   public static final String SWLIB_STRIPE_USAGE = "SWLIB";
 
   /** The job type that moves a location's files to another location and removes it (see oracle/sysman/emSDK/job/jobtypes.list). */
@@ -217,7 +217,7 @@ public class AdminUtil
   }
 
   /**
-   * A copy of the credential, kept under the library's stripe usage and owned by the caller, of
+   * A copy of the credential, kept in the library's stripe and owned by the caller, of
    * global scope when asked, else of the scope of the credential; a reference to the copy.
    */
   public static EMCredentialReference copyCredToNewCredOfSwlibStripeUsage(EMCredentialReference credRef, boolean global)
@@ -227,7 +227,7 @@ public class AdminUtil
     EMCredentialInfo info = new EMCredentialInfo();
     info.setCredName(SWLIB_STRIPE_USAGE + "_" + UUID.randomUUID().toString().replace("-", "").toUpperCase());
     info.setCredOwner(ProvisioningRequest.getContext().getCallerUsername());
-    info.setStripeUsageName(SWLIB_STRIPE_USAGE);
+    info.setStripeName(SWLIB_STRIPE_USAGE);
     if (!global && credRef instanceof EMCredentialReferenceForCredName)
       info.setCredScope(((EMCredentialReferenceForCredName) credRef).getCredentialInfo().getCredScope());
     cs.createCredential(CommonDAO.connection(), info, credRef.getCredential());
@@ -269,7 +269,7 @@ public class AdminUtil
   /**
    * The name, owner, user and whether it runs privileged, of the named credential of the
    * reference; null for another kind of reference or, when only the library's own are asked for,
-   * for a credential not of its stripe usage. A credential set's credential on a host of the
+   * for a credential not in its stripe. A credential set's credential on a host of the
    * target type has no name of its own.
    */
   public static String[] getCredDetails(EMCredentialReference credRef, String hostName, String targetType,
@@ -278,7 +278,7 @@ public class AdminUtil
     if (!(credRef instanceof EMCredentialReferenceForCredName))
       return null;
     EMCredentialInfo info = ((EMCredentialReferenceForCredName) credRef).getCredentialInfo();
-    if (info == null || (libraryOwnOnly && !SWLIB_STRIPE_USAGE.equals(info.getStripeUsageName())))
+    if (info == null || (libraryOwnOnly && !SWLIB_STRIPE_USAGE.equals(info.getStripeName())))
       return null;
     EMCredential cred = credRef.getCredential();
     boolean privileged = cred instanceof BaseHostCreds && ((BaseHostCreds) cred).getPrivtype() != null;

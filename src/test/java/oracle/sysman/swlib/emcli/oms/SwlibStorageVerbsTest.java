@@ -229,6 +229,9 @@ public class SwlibStorageVerbsTest
       assertEquals("", m_err.toString());
       ok("list_swlib_storage_locations", "-type=OmsAgent");
       printed("Agt, file:/store/?, ACTIVE");
+      ok("verify_swlib", "-report_type=storage", "-verbose");
+      assertTrue(m_out.toString(), m_out.toString().contains("Location 'Agt' is accessible.")
+                                   && m_out.toString().contains("Credential User                     : oracle"));
       ok("switch_swlib_oms_agent_storage", "-name=Agt", "-host=localhost", "-credential_name=OTHER_CRED",
          "-credential_owner=ALICE");
       printed("storage location 'Agt' has been updated to use OMS host 'localhost'");
