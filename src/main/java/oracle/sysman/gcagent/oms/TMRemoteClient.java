@@ -1,7 +1,9 @@
 package oracle.sysman.gcagent.oms;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -10,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 import java.util.TimeZone;
+import java.util.Vector;
 
 import oracle.sysman.emSDK.agent.CollectionID;
 import oracle.sysman.emSDK.agent.MetricID;
@@ -21,9 +24,12 @@ import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
 import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.client.TMMetricInput;
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetsHandler;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
@@ -34,8 +40,10 @@ import oracle.sysman.gcagent.cxl.DoneResponse;
 import oracle.sysman.gcagent.cxl.GetConfigMetadataRequest;
 import oracle.sysman.gcagent.cxl.GetConfigPropertyRequest;
 import oracle.sysman.gcagent.cxl.GetMetricDataRequest;
+import oracle.sysman.gcagent.cxl.GetTargetsRequest;
 import oracle.sysman.gcagent.cxl.RunCollectionRequest;
 import oracle.sysman.gcagent.cxl.SetConfigPropertyRequest;
+import oracle.sysman.gcagent.cxl.TextResponse;
 
 /**
  * The agent client that talks to a remote agent through a terminus: each request goes to the agent
@@ -217,6 +225,35 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
   public TMCollectionResult collectMetric(MetricID metric, TMMetricInput input) throws TMExchangeException, TMCommException
   {
     return collectMetrics(Collections.singletonList(metric), Collections.singletonList(input)).getResult(0);
+  }
+
+  /** The agent's definition of the target; a broken target is given only when allowBroken. */
+  @Override
+  public TMTargetInstance getTargetInstance(TargetID target, boolean allowBroken)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(new GetTargetsRequest(target, allowBroken));
+    if (!(reply instanceof TextResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    String xml = "<Targets>" + ((TextResponse) reply).getText() + "</Targets>";
+    Vector<?> targets;
+    try
+    {
+      targets = TargetsHandler.parseTargetsFromStream(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+    }
+    catch (org.xml.sax.SAXException | IOException x)
+    {
+      throw new ProtocolException("The agent's definition of " + target + " cannot be read: " + x.getMessage());
+    }
+    if (targets.isEmpty())
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return ((TargetInstance) targets.get(0)).toTMTargetInstance();
+  }
+
+  @Override
+  public TMTargetInstance getTargetInstance(TargetID target) throws TMExchangeException, TMCommException
+  {
+    return getTargetInstance(target, false);
   }
 
   /** Closes the stream the terminus read the agent's last reply from. */

@@ -1,0 +1,112 @@
+package oracle.sysman.emdrep.target.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.gcagent.tmmain.TMMainStartTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * delete_target of an agent through emcli: the repository (Derby, with mgmt_target.get_target_guid
+ * played by a function) names the agent's URL, and an agent started from a new home (TMMain), which
+ * monitors this host, is asked for the agent's target; an agent that answers is up and is not deleted.
+ */
+public class DeleteAgentTargetTest
+{
+  private static final String AGENT = "a3.example.com:3872";
+  private static File s_home;
+  private static Process s_agent;
+  private static String s_host;
+
+  public static String targetGuid(String name, String type)
+  {
+    return "00000000000000000000000000000003";
+  }
+
+  @BeforeClass
+  public static void startAgentAndRepository() throws Exception
+  {
+    s_home = TMMainStartTest.newHome();
+    s_host = InetAddress.getLocalHost().getHostName();
+    TMMainStartTest.write(new File(s_home, "sysman/emd/targets.xml"),
+                          "<Targets><Target TYPE=\"host\" NAME=\"" + s_host + "\" DISPLAY_NAME=\"Build host\"/></Targets>");
+    TMMainStartTest.registry(s_home, TMMainStartTest.hostPlugin(s_home, 3600));
+    s_agent = TMMainStartTest.start(s_home);
+    TMMainStartTest.status(s_home, s_agent);
+
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String url = "jdbc:derby:memory:deleteagent;create=true";
+    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), EMD_URL VARCHAR(1024),"
+                 + " HOST_NAME VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('" + AGENT + "', 'oracle_emd', '" + TMMainStartTest.url(s_home) + "', '"
+                 + s_host + "')");
+      st.execute("CREATE TABLE MGMT_TYPE_PROPERTIES (TARGET_TYPE VARCHAR(64), PROPERTY_NAME VARCHAR(64), PROPERTY_VALUE VARCHAR(256))");
+      st.execute("CREATE SCHEMA MGMT_TARGET");
+      st.execute("CREATE FUNCTION MGMT_TARGET.GET_TARGET_GUID(N VARCHAR(256), T VARCHAR(64)) RETURNS VARCHAR(32)"
+                 + " LANGUAGE JAVA PARAMETER STYLE JAVA NO SQL EXTERNAL NAME '" + DeleteAgentTargetTest.class.getName()
+                 + ".targetGuid'");
+    }
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
+  }
+
+  @AfterClass
+  public static void stopAgent() throws Exception
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+    try {
+      TMMainStartTest.stop(s_home, s_agent);
+    }
+    finally {
+      s_agent.destroyForcibly();
+    }
+  }
+
+  @Test
+  public void anAgentThatAnswersIsUpAndNotDeleted()
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(new String[] { "delete_target", "-name=" + AGENT, "-type=oracle_emd", "-delete_monitored_targets" },
+                           new PrintStream(out, true), new PrintStream(err, true));
+    assertEquals(err.toString(), 20257, rc);
+  }
+
+  /** The agent gives its definition of a target it monitors; one it does not have is no such target. */
+  @Test
+  public void theAgentTellsATargetItMonitors() throws Exception
+  {
+    EMDClient client = EMDClient.createRemoteEMDClient(TMMainStartTest.url(s_home));
+    TargetInstance host = client.getTarget("host", s_host, true);
+    assertEquals(s_host, host.getName());
+    assertEquals("Build host", host.getDisplayName());
+    try {
+      client.getTarget("host", "nohost.example.com");
+      fail("an unknown target");
+    }
+    catch (NoSuchTargetException expected) {
+      assertTrue(expected.getMessage(), expected.getMessage().contains("nohost.example.com"));
+    }
+  }
+}
