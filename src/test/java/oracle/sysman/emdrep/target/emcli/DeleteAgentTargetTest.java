@@ -28,10 +28,12 @@ import org.junit.Test;
  * delete_target of an agent through emcli: the repository (Derby, with mgmt_target.get_target_guid
  * played by a function) names the agent's URL, and an agent started from a new home (TMMain), which
  * monitors this host, is asked for the agent's target; an agent that answers is up and is not deleted.
+ * The agent a4 stands at a port where nothing listens.
  */
 public class DeleteAgentTargetTest
 {
   private static final String AGENT = "a3.example.com:3872";
+  private static final String DOWN = "a4.example.com:3872";
   private static File s_home;
   private static Process s_agent;
   private static String s_host;
@@ -47,7 +49,8 @@ public class DeleteAgentTargetTest
     s_home = TMMainStartTest.newHome();
     s_host = InetAddress.getLocalHost().getHostName();
     TMMainStartTest.write(new File(s_home, "sysman/emd/targets.xml"),
-                          "<Targets><Target TYPE=\"host\" NAME=\"" + s_host + "\" DISPLAY_NAME=\"Build host\"/></Targets>");
+                          "<Targets><Target TYPE=\"host\" NAME=\"" + s_host + "\" DISPLAY_NAME=\"Build host\"/>"
+                          + "<Target TYPE=\"oracle_emd\" NAME=\"" + AGENT + "\"/></Targets>");
     TMMainStartTest.registry(s_home, TMMainStartTest.hostPlugin(s_home, 3600));
     s_agent = TMMainStartTest.start(s_home);
     TMMainStartTest.status(s_home, s_agent);
@@ -60,6 +63,7 @@ public class DeleteAgentTargetTest
                  + " HOST_NAME VARCHAR(256))");
       st.execute("INSERT INTO MGMT_TARGETS VALUES ('" + AGENT + "', 'oracle_emd', '" + TMMainStartTest.url(s_home) + "', '"
                  + s_host + "')");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('" + DOWN + "', 'oracle_emd', 'http://127.0.0.1:1/emd/main/', '" + s_host + "')");
       st.execute("CREATE TABLE MGMT_TYPE_PROPERTIES (TARGET_TYPE VARCHAR(64), PROPERTY_NAME VARCHAR(64), PROPERTY_VALUE VARCHAR(256))");
       st.execute("CREATE SCHEMA MGMT_TARGET");
       st.execute("CREATE FUNCTION MGMT_TARGET.GET_TARGET_GUID(N VARCHAR(256), T VARCHAR(64)) RETURNS VARCHAR(32)"
@@ -91,9 +95,27 @@ public class DeleteAgentTargetTest
     int rc = EmcliMain.run(new String[] { "delete_target", "-name=" + AGENT, "-type=oracle_emd", "-delete_monitored_targets" },
                            new PrintStream(out, true), new PrintStream(err, true));
     assertEquals(err.toString(), 20257, rc);
+    assertTrue(err.toString(), err.toString().contains("Agent status is currently UP"));
   }
 
-  /** The agent gives its definition of a target it monitors; one it does not have is no such target. */
+  /**
+   * An agent that cannot be reached is down: its deletion goes on to the repository's PL/SQL
+   * (mgmt_admin.cleanup_agent), which Derby refuses.
+   */
+  @Test
+  public void anAgentThatCannotBeReachedIsDeleted()
+  {
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(new String[] { "delete_target", "-name=" + DOWN, "-type=oracle_emd", "-delete_monitored_targets" },
+                           new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true));
+    assertTrue(err.toString(), rc != 20257 && err.toString().contains("repository call failed"));
+  }
+
+  /**
+   * The agent gives its definition of a target it monitors; one it does not have is no such target,
+   * and so is a broken one (its agent target, whose type has no metadata there) unless broken
+   * targets are allowed.
+   */
   @Test
   public void theAgentTellsATargetItMonitors() throws Exception
   {
@@ -101,12 +123,15 @@ public class DeleteAgentTargetTest
     TargetInstance host = client.getTarget("host", s_host, true);
     assertEquals(s_host, host.getName());
     assertEquals("Build host", host.getDisplayName());
-    try {
-      client.getTarget("host", "nohost.example.com");
-      fail("an unknown target");
-    }
-    catch (NoSuchTargetException expected) {
-      assertTrue(expected.getMessage(), expected.getMessage().contains("nohost.example.com"));
+    assertEquals(AGENT, client.getTarget("oracle_emd", AGENT, true).getName());
+    for (String[] target : new String[][] { { "oracle_emd", AGENT }, { "host", "nohost.example.com" } }) {
+      try {
+        client.getTarget(target[0], target[1]);
+        fail("no such target " + target[1]);
+      }
+      catch (NoSuchTargetException expected) {
+        assertTrue(expected.getMessage(), expected.getMessage().contains(target[1]));
+      }
     }
   }
 }
