@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
@@ -81,6 +82,9 @@ public class EmcliMain
   public static int run(String[] args, PrintStream out, PrintStream err)
   {
     ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), Locale.getDefault());
+    // The server's verbs ask agents through the default agent client, which the server's start loads
+    if (TMClientFactory.getDefaultTMClientFactory() == null)
+      TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     ArrayCLIControllerContext inventory = loadInventory();
     if (args.length == 0)
     {

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -15,6 +18,7 @@ import java.sql.Statement;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.gcagent.tmmain.TMMainStartTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,13 +162,43 @@ public class HybridGatewayVerbsTest
     {
       st.execute("INSERT INTO jam_slb VALUES ('https://slb.example.com:3901', 'Y', 'CERT')");
     }
-    // the agent is marked a gateway; the push of the end point reaches the agent client, which has no
-    // agent here, so the registration is reported with that error
+    // the agent is marked a gateway; the push of the end point finds no agent at a1's URL, so the
+    // registration is reported with that error
     assertEquals(0, emcli("SYSMAN", "register_hybridgateway_agent", "-hybridgateway_agent_list=" + agent("a1"),
                           "-ignore_network_check"));
     assertEquals("hybridgateway", type("a1"));
     assertTrue(m_out.toString(), m_out.toString().startsWith("0 agent(s) registered successfully as Gateway Agent"));
     assertTrue(m_out.toString(), m_out.toString().contains("error occured while saving JVMD properties"));
+  }
+
+  /** The end point reaches a gateway agent started from a new home (TMMain), which keeps it in emd.properties. */
+  @Test
+  public void theEndPointIsPushedToTheGatewaysAgent() throws Exception
+  {
+    File home = TMMainStartTest.newHome();
+    TMMainStartTest.registry(home, "");
+    Process agent = TMMainStartTest.start(home);
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      TMMainStartTest.status(home, agent);
+      st.execute("INSERT INTO jam_slb VALUES ('https://slb.example.com:3901', 'Y', 'CERT')");
+      st.execute("UPDATE mgmt_targets SET emd_url = '" + TMMainStartTest.url(home) + "' WHERE target_name = '" + agent("a1") + "'");
+      assertEquals(0, emcli("SYSMAN", "register_hybridgateway_agent", "-hybridgateway_agent_list=" + agent("a1"),
+                            "-ignore_network_check"));
+      assertTrue(m_out.toString(), m_out.toString().contains("Successfully registered"));
+      String config = new String(Files.readAllBytes(new File(home, "sysman/config/emd.properties").toPath()), StandardCharsets.ISO_8859_1);
+      assertTrue(config, config.contains("\n_jvmdEngineUrl=https\\://slb.example.com\\:3901\n")
+                         && config.contains("\n_jvmdEngineCert=CERT\n"));
+    }
+    finally
+    {
+      try {
+        TMMainStartTest.stop(home, agent);
+      }
+      finally {
+        agent.destroyForcibly();
+      }
+    }
   }
 
   @Test
