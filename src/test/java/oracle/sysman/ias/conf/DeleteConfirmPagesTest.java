@@ -1,0 +1,62 @@
+package oracle.sysman.ias.conf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.jdbc.OracleDelegate;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.Test;
+
+/** The application server's delete confirmation, reached from the middleware page's Remove: No deletes nothing and goes back. */
+public class DeleteConfirmPagesTest
+{
+  @Test
+  public void noOnTheDeleteConfirmationGoesBackToTheMiddlewarePage() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    Connection repository = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:iasdelete;create=true"));
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256), target_type VARCHAR(64), "
+                 + "display_name VARCHAR(256), type_display_name VARCHAR(64), host_name VARCHAR(256), timezone_region VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_type VARCHAR(64), "
+                 + "property_name VARCHAR(64), property_value VARCHAR(256))");
+      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'as1', 'oracle_ias', 'AS 1', 'Application Server', 'h1', 'UTC')");
+    }
+    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/conf=" + Controller.class.getName() });
+    ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
+                           new ConnectionService()
+    {
+      public Connection getConnection(HttpServletRequest request)
+      {
+        return repository;
+      }
+    });
+    try
+    {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
+        + "/em/console/ias/conf/deleteConfirm?target=as1&type=oracle_ias&returnUrl=ias%2Fias%2FapplicationServers"
+        + "&event=deleteConfirm&deleteConfirm=NO").openConnection();
+      c.setInstanceFollowRedirects(false);
+      assertEquals(302, c.getResponseCode());
+      String location = c.getHeaderField("Location");
+      assertEquals("/em/console/ias/ias/applicationServers", location.substring(location.indexOf("/em/console/")));
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+}
