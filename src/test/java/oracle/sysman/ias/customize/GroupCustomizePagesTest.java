@@ -130,7 +130,8 @@ public class GroupCustomizePagesTest
     s_server = ConsoleMain.start(new String[] { "-port=0", ThirdPartyIntegration.class.getName(),
                                                 "ias/customize=" + GroupAdminController.class.getName(),
                                                 "ias/customize/charts/chartsReorder=" + GroupReorderChartsController.class.getName(),
-                                                "ias/customize/createAssociation=" + CreateAssociationHandler.class.getName() });
+                                                "ias/customize/createAssociation=" + CreateAssociationHandler.class.getName(),
+                                                "ias/customize/memberTypeSelector=" + MbrTypeSelController.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) s_server.getHandler()).getServletContext(),
                            ConnectionService.class.getName(), new ConnectionService()
     {
@@ -250,5 +251,21 @@ public class GroupCustomizePagesTest
     assertArrayEquals(new Object[] { "A1", "B2", "relates_to" }, (Object[]) assocs[0]);
     assertEquals("SYSMAN", update.get(11));
     assertEquals(0, update.get(13));
+  }
+
+  @Test
+  public void aRedundancyGroupIsCreatedWithTheMemberTypeChosen() throws Exception
+  {
+    String chosen = get("ias/customize/memberTypeSelector?type=generic_redundancy_group&event=Continue&mbrType=host");
+    assertTrue(chosen, chosen.startsWith("/em/console/ias/customize/membership?") && chosen.contains("mbrType=host"));
+    get(chosen);
+    String group = "type=generic_redundancy_group";
+    get(get("ias/customize/membership?" + group + "&event=webtesterTargetSelection"
+            + "&selectedTargetName=host1&selectedTargetType=host&selectedTargetGuid=A1"));
+    get("ias/customize/membership?" + group + "&event=OK&tgtName=rg1");
+    Map<Integer, Object> update = s_updates.remove(0);
+    assertEquals(GroupsAdmSql.updateRedundancyGroup, update.get(0));
+    assertEquals("rg1", update.get(1));
+    assertEquals("host", update.get(8));
   }
 }
