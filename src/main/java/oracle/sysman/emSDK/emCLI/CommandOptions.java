@@ -37,6 +37,7 @@ public class CommandOptions
   private static final String SEPARATOR = "separator";
   private static final String SUBSEPARATOR = "subseparator";
   private static final String DEFAULT_SEPARATOR = ";";
+  private static final String DEFAULT_SUBSEPARATOR = ":";
 
   private static class Spec
   {
@@ -282,16 +283,20 @@ public class CommandOptions
   }
 
   /**
-   * The separator given for the option by "-separator=option=sep", or null.
+   * The separator given for the option by "-separator=option=sep"; ";" for an option named in
+   * allowSeparators that was given none (the verbs split their records with it), else null.
    */
   public String getSeparator(String option)
   {
-    return m_separators.get(option);
+    String sep = m_separators.get(option);
+    return sep == null && m_separatorOptions.contains(option) ? DEFAULT_SEPARATOR : sep;
   }
 
+  /** The same for "-subseparator=option=sep", whose default is ":". */
   public String getSubSeparator(String option)
   {
-    return m_subSeparators.get(option);
+    String sep = m_subSeparators.get(option);
+    return sep == null && m_separatorOptions.contains(option) ? DEFAULT_SUBSEPARATOR : sep;
   }
 
   /**
