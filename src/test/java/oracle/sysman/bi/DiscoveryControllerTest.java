@@ -88,4 +88,13 @@ public class DiscoveryControllerTest
     assertEquals("ias/obi/discover_ps.jsp", shown[0]);
     assertEquals("Target name contains invalid character.Target name may contain only alphanumeric characters, a space, '-', '_', '.', ':' or multibyte characters.", shown[1]);
   }
+
+  @Test
+  public void theWizardStartsAfreshOnItsFirstStep() throws Exception
+  {
+    get("&event=addps&suiteName=s1&host=h1&oracleHome=/u01/bi");
+    String[] shown = get("");
+    assertEquals("ias/obi/discover_ps.jsp", shown[0]);
+    assertEquals("the server entered before is dropped: " + String.join("|", shown), 2, shown.length);
+  }
 }
