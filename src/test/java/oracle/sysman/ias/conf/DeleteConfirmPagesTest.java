@@ -19,11 +19,21 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
-/** The application server's delete confirmation, reached from the middleware page's Remove: No deletes nothing and goes back. */
+/** The delete confirmations of an application server and a cluster, reached from the middleware page's Remove: No deletes nothing and goes back. */
 public class DeleteConfirmPagesTest
 {
+  private static String location(Server server, String page) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/" + page
+      + "&returnUrl=ias%2Fias%2FapplicationServers").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(page, 302, c.getResponseCode());
+    String location = c.getHeaderField("Location");
+    return location.substring(location.indexOf("/em/console/"));
+  }
+
   @Test
-  public void noOnTheDeleteConfirmationGoesBackToTheMiddlewarePage() throws Exception
+  public void noOnTheDeleteConfirmationsGoesBackToTheMiddlewarePage() throws Exception
   {
     System.setProperty("derby.stream.error.file", "target/derby.log");
     Connection repository = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:iasdelete;create=true"));
@@ -35,7 +45,8 @@ public class DeleteConfirmPagesTest
                  + "property_name VARCHAR(64), property_value VARCHAR(256))");
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'as1', 'oracle_ias', 'AS 1', 'Application Server', 'h1', 'UTC')");
     }
-    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/conf=" + Controller.class.getName() });
+    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/conf=" + Controller.class.getName(),
+                                                     "ias/jmxcluster=" + oracle.sysman.ias.jmxcluster.Controller.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
     {
@@ -46,13 +57,10 @@ public class DeleteConfirmPagesTest
     });
     try
     {
-      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
-        + "/em/console/ias/conf/deleteConfirm?target=as1&type=oracle_ias&returnUrl=ias%2Fias%2FapplicationServers"
-        + "&event=deleteConfirm&deleteConfirm=NO").openConnection();
-      c.setInstanceFollowRedirects(false);
-      assertEquals(302, c.getResponseCode());
-      String location = c.getHeaderField("Location");
-      assertEquals("/em/console/ias/ias/applicationServers", location.substring(location.indexOf("/em/console/")));
+      assertEquals("/em/console/ias/ias/applicationServers",
+                   location(server, "ias/conf/deleteConfirm?target=as1&type=oracle_ias&event=deleteConfirm&deleteConfirm=NO"));
+      assertEquals("/em/console/ias/ias/applicationServers",
+                   location(server, "ias/jmxcluster/deleteCluster?target=c1&type=oracle_ias_jmx_cluster&event=NO"));
     }
     finally
     {
