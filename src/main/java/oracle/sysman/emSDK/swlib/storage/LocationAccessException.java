@@ -18,7 +18,12 @@ public class LocationAccessException extends StorageException
 
   public LocationAccessException(String msgKey, Object[] args)
   {
-    super(new ResourceKey(BUNDLE, msgKey).getMessage(Locale.getDefault(), args), null);
+    this(new ResourceKey(BUNDLE, msgKey), args);
+  }
+
+  public LocationAccessException(ResourceKey msgKey, Object[] args)
+  {
+    super(msgKey.getMessage(Locale.getDefault(), args), null);
   }
 
   public LocationAccessException(Throwable cause)

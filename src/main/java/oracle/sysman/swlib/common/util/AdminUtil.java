@@ -202,10 +202,10 @@ public class AdminUtil
     }
     catch (Exception e)
     {
-      throw new LocationAccessException(new AdminException(CommonMsgID.ERR_CRED_VALID_FAIL,
+      throw new LocationAccessException(new AdminException(CommonMsgID.ERR_CRED_VALID_FAIL.getKey(),
           new Object[] {credentialName(credRef), loc.getName()}, e));
     }
-    throw new LocationAccessException(new AdminException(CommonMsgID.ERR_CRED_VALID_FAIL,
+    throw new LocationAccessException(new AdminException(CommonMsgID.ERR_CRED_VALID_FAIL.getKey(),
         new Object[] {credentialName(credRef), loc.getName()}));
   }
 

@@ -175,6 +175,23 @@ public class SwlibStorageVerbsTest
     assertEquals(254, emcli("verify_swlib", "-report_type=files"));
   }
 
+  /** A shared location whose credential cannot reach this server's host is refused with the reason. */
+  @Test
+  public void sharedLocationWhoseCredentialCannotBeCheckedTellsWhy() throws Exception
+  {
+    EMUserInfo alice = new EMUserInfo();
+    alice.setEMUser("ALICE");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+    EMSecurityContext.setConnection(m_conn);
+    EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
+    info.setCredName("HOST_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "pw"));
+    EMSecurityContext.clearSecurityContext();
+    assertEquals(254, emcli("add_swlib_storage_location", "-name=Shared", "-path=" + m_setting.resolve("s"),
+                            "-credential_name=HOST_CRED", "-credential_owner=ALICE"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The credential could not be validated: "));
+  }
+
   /**
    * An agent storage location on this machine, served by an SSH server on its port 22 whose folder
    * "/" is a temporary folder, is added with ALICE's host credential and switched to another one.
