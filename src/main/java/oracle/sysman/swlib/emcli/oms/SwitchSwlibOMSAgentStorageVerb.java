@@ -238,11 +238,9 @@ public class SwitchSwlibOMSAgentStorageVerb extends AbstractSwlibVerb
 
 		// credRef must not be null here, otherwise getReferenceGuid throws.
 		agtLoc.setHostName(host);
-		// The GUID is read before the copy, so the location keeps the GUID of the reference that
-		// was passed in, not that of the copy. The copy's result is only reassigned locally.
-		String credRefGuid = credRef.getReferenceGuid();
-
+		// The location keeps the GUID of its own copy of the credential.
 		credRef = AdminUtil.copyCredToNewCredOfSwlibStripeUsage(credRef);
+		String credRefGuid = credRef.getReferenceGuid();
 		agtLoc.setCredentialRefGuid(credRefGuid); //set credref GUID on AGENT location object
 
 		//Update host and cred details in database

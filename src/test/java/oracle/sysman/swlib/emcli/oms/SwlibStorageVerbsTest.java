@@ -254,6 +254,12 @@ public class SwlibStorageVerbsTest
       printed("storage location 'Agt' has been updated to use OMS host 'localhost'");
       assertEquals(254, emcli("switch_swlib_oms_agent_storage", "-name=Agt", "-host=elsewhere",
                               "-credential_name=OTHER_CRED", "-credential_owner=ALICE"));
+      // the location keeps its own copy of the credential: its owner may delete the named one
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+      EMSecurityContext.getCredentialService().deleteCredential(m_conn, "ALICE", "OTHER_CRED");
+      EMSecurityContext.clearSecurityContext();
+      ok("verify_swlib", "-report_type=storage", "-verbose");
+      assertTrue(m_out.toString(), m_out.toString().contains("Location 'Agt' is accessible."));
     }
     finally
     {
