@@ -42,7 +42,11 @@ public class EMCredentialReferenceForCredName extends EMCredentialReference
   public EMCredential getCredential(boolean forUpdate) throws EMCredentialException
   {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
-    return cs.getNamedCredential(cs.getCredentialId(m_credOwner, m_credName), forUpdate);
+    String credGuid = cs.getCredentialId(m_credOwner, m_credName);
+    if (credGuid == null)
+      throw new EMCredentialException(EMCredentialException.ErrorCode.CredentialNotFound,
+                                      "no credential " + m_credName + " of " + m_credOwner);
+    return cs.getNamedCredential(credGuid, forUpdate);
   }
 
   /** What the store keeps about the credential besides its values. */

@@ -98,6 +98,14 @@ public class PdpSettingVerbsTest
                           + " AND s.SETTING_NAME = 'SUDO1' AND d.EXECUTION_STATUS = 1"));
   }
 
+  /** Testing a host's setting with a credential that does not exist names the credential. */
+  @Test
+  public void testingWithAnUnknownCredentialNamesIt() throws Exception
+  {
+    assertEquals(223, emcli("SYSMAN", "test_privilege_delegation_setting", "-host_name=h1", "-cred_name=NOPE"));
+    assertTrue(m_err.toString(), m_err.toString().contains("no credential NOPE of SYSMAN"));
+  }
+
   @Test
   public void settingsOutsideTheTypesMetadataAreRefused() throws Exception
   {
