@@ -33,6 +33,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetsHandler;
 import oracle.sysman.gcagent.comm.ProtocolException;
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.oms.http.TMClientProtocolClient;
+import oracle.sysman.gcagent.cxl.CollectionResultResponse;
 import oracle.sysman.gcagent.cxl.CollectionStatusesResponse;
 import oracle.sysman.gcagent.cxl.ConfigPropertiesResponse;
 import oracle.sysman.gcagent.cxl.DiscardStateRequest;
@@ -225,6 +226,23 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
   public TMCollectionResult collectMetric(MetricID metric, TMMetricInput input) throws TMExchangeException, TMCommException
   {
     return collectMetrics(Collections.singletonList(metric), Collections.singletonList(input)).getResult(0);
+  }
+
+  /**
+   * Has the agent collect the metric now, with the input's user properties, and answer its rows;
+   * nothing is uploaded. The agent keeps no results of such collections, so each one is new
+   * whatever refresh asks.
+   */
+  @Override
+  public TMCollectionResult getMetricCollectionResult(MetricID metricId, TMMetricInput metricInput, boolean refresh)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(new GetMetricDataRequest(
+      new CollectionID(metricId.getTarget(), metricId.getMetric()),
+      metricInput == null ? Collections.<String, String>emptyMap() : metricInput.getUserProperties()));
+    if (!(reply instanceof CollectionResultResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return ((CollectionResultResponse) reply).getResult();
   }
 
   /** The agent's definition of the target; a broken target is given only when allowBroken. */

@@ -89,6 +89,11 @@ public class TMCollectionResult
     return m_rows.iterator();
   }
 
+  public void addRow(CollectionRow row)
+  {
+    m_rows.add(row);
+  }
+
   /** The row's value of the named column; null when the metric has no such column. */
   public CollectionValue getColumnValue(CollectionRow row, String columnName)
   {

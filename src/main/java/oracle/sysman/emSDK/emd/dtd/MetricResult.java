@@ -1,9 +1,11 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.Date;
+import java.util.Iterator;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.agent.client.TMCollectionResult;
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 
 /** The values of one collection of a metric: the rows, the columns' type header and the time they were computed. */
 public class MetricResult
@@ -16,13 +18,20 @@ public class MetricResult
   {
   }
 
-  /** A result of the agent client's collection: its columns, and the time it was collected. */
+  /** A result of the agent client's collection: its columns, its rows, and the time it was collected. */
   public MetricResult(TMCollectionResult result)
   {
     m_typeHdr = new TypeHeader();
     for (TMCollectionResult.ColumnMetadata column : result.getColumnMetadata())
       m_typeHdr.addColType(new ColType(column.getName(), column.getType() == TMCollectionResult.ColumnType.NUMERIC
                                                          ? Metric.TYPE_NUMBER : Metric.TYPE_STRING));
+    for (Iterator<CollectionRow> rows = result.getRowIterator(); rows.hasNext();)
+    {
+      CollectionRow row = rows.next();
+      ValueRow valueRow = addValueRow(row.getColumnCount());
+      for (int i = 0; i < row.getColumnCount(); i++)
+        valueRow.setValue(i, row.getCollectionValueIdx(i) == null ? null : row.getCollectionValueIdx(i).collectionStringValue());
+    }
     if (result.getTimestamp() != null)
       m_computeTime = result.getTimestamp().getTimeInMillis();
   }
