@@ -25,6 +25,8 @@ public class ARRAY extends Datum implements Array
   private final ArrayDescriptor descriptor;
   private final String baseTypeName;
   private final Object[] elements;
+  /** The class of the elements given (String for a String[]); the class of an empty array's elements. */
+  private final Class<?> elementClass;
 
   /** elements: an array of objects or of a primitive type; CustomDatum and ORAData become their datums. */
   public ARRAY(ArrayDescriptor descriptor, Connection connection, Object elements) throws SQLException
@@ -38,6 +40,8 @@ public class ARRAY extends Datum implements Array
     if (elements != null && !elements.getClass().isArray())
       throw new SQLException("Not an array: " + elements.getClass().getName());
     int length = elements == null ? 0 : java.lang.reflect.Array.getLength(elements);
+    Class<?> given = elements == null ? null : elements.getClass().getComponentType();
+    this.elementClass = given == null || given.isPrimitive() ? Object.class : given;
     this.elements = new Object[length];
     for (int i = 0; i < length; i++)
     {
@@ -102,7 +106,7 @@ public class ARRAY extends Datum implements Array
   @Override
   public Object getArray()
   {
-    return typed(elements);
+    return typed(elements, elementClass);
   }
 
   @Override
@@ -114,7 +118,7 @@ public class ARRAY extends Datum implements Array
   @Override
   public Object getArray(long index, int count)
   {
-    return typed(slice(index, count));
+    return typed(slice(index, count), elementClass);
   }
 
   @Override
@@ -129,7 +133,7 @@ public class ARRAY extends Datum implements Array
     return Arrays.copyOfRange(elements, from, Math.min(elements.length, from + count));
   }
 
-  private static Object typed(Object[] values)
+  private static Object typed(Object[] values, Class<?> empty)
   {
     Class<?> common = null;
     boolean numbers = true;
@@ -141,7 +145,7 @@ public class ARRAY extends Datum implements Array
       common = common == null || common == value.getClass() ? value.getClass() : Object.class;
     }
     if (common == null)
-      common = Object.class;
+      common = empty;
     else if (numbers && common != BigDecimal.class)
       common = BigDecimal.class;
     Object typed = java.lang.reflect.Array.newInstance(common, values.length);

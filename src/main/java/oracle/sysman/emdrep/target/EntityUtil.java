@@ -21,7 +21,9 @@ import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.core.target.NVPair;
 import oracle.sysman.emSDK.core.target.TimedOutException;
+import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -50,7 +52,7 @@ public class EntityUtil
   private static final String TYPE_PROPERTY_SQL =
     "SELECT property_value FROM mgmt_type_properties WHERE target_type = ? AND property_name = ?";
   private static final String TARGET_ON_AGENT_SQL =
-    "SELECT target_name FROM mgmt_targets WHERE target_name = ? AND target_type = ? AND emd_url = ?";
+    "SELECT target_name FROM mgmt_targets WHERE target_name LIKE ? AND target_type = ? AND emd_url = ?";
   private static final String EXCLUDED_SQL = "SELECT excluded FROM em_agent_partner_exclusions WHERE agent_name = ?";
   private static final String UPDATE_PARTNER_SQL = "UPDATE em_agent_partners SET partner_agent = ? WHERE monitored_agent = ?";
   private static final String INSERT_PARTNER_SQL = "INSERT INTO em_agent_partners (partner_agent, monitored_agent) VALUES (?, ?)";
@@ -70,9 +72,18 @@ public class EntityUtil
   private static final String ALLOWED_ASSOC_SQL =
     "SELECT assoc_type FROM mgmt_assoc_type_allowed_pairs WHERE assoc_type = ?"
     + " AND (source_type = ? OR source_type = '*') AND (destination_type = ? OR destination_type = '*')";
+  private static final String TARGET_STATUS_SQL =
+    "UPDATE mgmt_targets SET broken_reason = ?, broken_str = ? WHERE target_name = ? AND target_type = ? AND emd_url = ?";
+  private static final String CHANGE_SEQ_SQL = "SELECT MAX(change_seq) FROM em_target_change_log";
+  private static final String LOG_CHANGE_SQL = "INSERT INTO em_target_change_log (target_guid, change_code, message, "
+    + "old_value, new_value, change_date, change_seq) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP, ?)";
+  private static final String CHANGED_TARGETS_SQL = "SELECT DISTINCT target_guid FROM em_target_change_log WHERE change_seq = ?";
+  private static final String PROMOTED_TARGET_SQL = "SELECT target_name, target_type, display_name, host_name, "
+    + "timezone_region, broken_reason FROM mgmt_targets WHERE target_guid = ? AND emd_url = ?";
   /** The repository's error number for a target it does not hold (see the verbs' SQL error handlers). */
   private static final int TARGET_DOES_NOT_EXIST = 20206;
 
+  private static final Logger s_log = Logger.getLogger(EntityUtil.class);
   private static final Logger s_perfLog = Logger.getLogger(EntityUtil.class.getName() + ".perf");
 
   /** The agent's name, host:port, from its URL (https://host:port/emd/main/). */
@@ -152,8 +163,8 @@ public class EntityUtil
   }
 
   /**
-   * The names of the targets of that name and type that the agent of the URL monitors, as the
-   * repository's string array (empty when it monitors none).
+   * The names of the targets of that name ('%' matching any characters) and type that the agent of
+   * the URL monitors, as the repository's string array (empty when it monitors none).
    */
   public static ARRAY getTargetOnAgent(Connection conn, String targetName, String targetType, String emdUrl)
       throws SQLException
@@ -460,5 +471,100 @@ public class EntityUtil
   public static int isPrivilegePropagatingSystem(Connection conn, String systemType) throws SQLException
   {
     return "1".equals(getTypePropertyValue(conn, systemType, "is_privilege_propagating")) ? 1 : 0;
+  }
+
+  /**
+   * Sets the status of the named targets of the type that the agent of the URL monitors: their
+   * broken reason (MGMT_TARGETS.broken_reason, the bits of the agent's target status: 0 for none,
+   * {@link TargetInstance#DISABLED} for a disabled target) and its text. A target the agent does not
+   * monitor, or no target at all, fails with error number 20206.
+   *
+   * @return the targets' GUIDs, as the repository's string array
+   */
+  public static ARRAY modifyTargetStatus(Connection conn, String[] targetNames, String targetType, String emdUrl,
+                                         int brokenReason, String brokenStr) throws SQLException
+  {
+    if (targetNames == null || targetNames.length == 0)
+      throw new SQLException("No target of type " + targetType + " to change", null, TARGET_DOES_NOT_EXIST);
+    String[] guids = new String[targetNames.length];
+    for (int i = 0; i < targetNames.length; i++)
+    {
+      ManageableEntity me = new ManageableEntity(targetType, targetNames[i]);
+      try
+      {
+        if (RepositoryStore.update(conn, TARGET_STATUS_SQL, brokenReason, brokenStr, targetNames[i], targetType, emdUrl) == 0)
+          throw new InvalidEntityException("Cannot find entity " + me, me);
+        guids[i] = EntityManager.instance().getEntityGuid(conn, me);
+      }
+      catch (InvalidEntityException e)
+      {
+        throw new SQLException("Target " + targetNames[i] + ":" + targetType + " does not exist", null,
+                               TARGET_DOES_NOT_EXIST, e);
+      }
+    }
+    return new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", conn), conn, guids);
+  }
+
+  /**
+   * Records the change of each target of the GUIDs in EM_TARGET_CHANGE_LOG under one change
+   * sequence: the one given, or a new one (the highest so far plus one) when it is negative.
+   *
+   * @return the change sequence
+   */
+  public static int logChange(Connection conn, ARRAY targetGuids, int changeCode, String message, String oldValue,
+                              String newValue, int changeSeq) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EntityUtil.class, "target_change_log.sql", "EM_TARGET_CHANGE_LOG");
+    if (changeSeq < 0)
+    {
+      String last = query(conn, CHANGE_SEQ_SQL);
+      changeSeq = last == null ? 1 : Integer.parseInt(last.trim()) + 1;
+    }
+    for (Object guid : (Object[]) targetGuids.getArray())
+      RepositoryStore.update(conn, LOG_CHANGE_SQL, guid, changeCode, message, oldValue, newValue, changeSeq);
+    return changeSeq;
+  }
+
+  /**
+   * Pushes to the agent of the URL the repository's definition of each target of the change
+   * sequence that the agent monitors ({@link EMDClient#saveTarget}): its display name, host, time
+   * zone, stored properties and status (disabled when its broken reason holds
+   * {@link TargetInstance#DISABLED}). The agent replaces its definition of the target with it.
+   *
+   * @param flag1 not read (every caller passes false)
+   * @param operation not read (the status sent is the one the repository holds)
+   * @param flag2 not read (every caller passes false)
+   * @return false when the agent cannot be reached or refuses a target (the reason is logged)
+   */
+  public static boolean promoteTargets(Connection conn, String emdUrl, boolean flag1, String operation, boolean flag2,
+                                       int changeSeq) throws SQLException
+  {
+    EMDClient client = createRemoteEMDClient(emdUrl);
+    for (Object[] changed : RepositoryStore.rows(conn, CHANGED_TARGETS_SQL, changeSeq))
+    {
+      try
+      {
+        for (Object[] row : RepositoryStore.rows(conn, PROMOTED_TARGET_SQL, EntityManager.toRaw((String) changed[0]), emdUrl))
+        {
+          TargetInstance ti = new TargetInstance((String) row[1], (String) row[0], (String) row[2], null, (String) row[3]);
+          ti.setTZRegion((String) row[4]);
+          ManageableEntity me = new ManageableEntity(ti.getType(), ti.getName());
+          me.setEntityGuid((String) changed[0]);
+          for (TargetProperty prop : getProperties(conn, me, 0))
+            if (!prop.isDynamic())
+              ti.addProperty(prop);
+          boolean disabled = row[5] != null && (((Number) row[5]).intValue() & TargetInstance.DISABLED) != 0;
+          ti.setDisabled(disabled);
+          ti.setStatus(disabled ? TargetInstance.STATUS_DISABLED : TargetInstance.STATUS_MONITORED);
+          client.saveTarget(ti, true);
+        }
+      }
+      catch (EntityException | CommException | OperationException e)
+      {
+        s_log.severe("Cannot promote the targets of change " + changeSeq + " to " + emdUrl + ": " + e.getMessage(), e);
+        return false;
+      }
+    }
+    return true;
   }
 }

@@ -256,6 +256,24 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
     return getTargetInstance(target, false);
   }
 
+  /**
+   * Adds the target to the agent, or replaces the agent's definition of the target of that type and
+   * name (AddTargetsRequest, the target in its {@code <Target>} form, status included). The agent
+   * starts the collections of each target it adds, so startCollecting is not sent.
+   */
+  @Override
+  public void addTarget(TMTargetInstance target, boolean startCollecting) throws TMExchangeException, TMCommException
+  {
+    java.io.StringWriter xml = new java.io.StringWriter();
+    oracle.sysman.emSDK.xml.XmlPrintWriter pw = new oracle.sysman.emSDK.xml.XmlPrintWriter(xml);
+    pw.printXml(new TargetInstance(target));
+    pw.flush();
+    oracle.sysman.gcagent.cxl.AddTargetsRequest request = new oracle.sysman.gcagent.cxl.AddTargetsRequest();
+    request.setTargetsXml(Collections.singletonList(xml.toString()));
+    if (!(makeSingleRequest(request) instanceof DoneResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+  }
+
   /** Closes the stream the terminus read the agent's last reply from. */
   public static void closeResponseInputStream(oracle.sysman.gcagent.comm.oms.TMClientTerminus terminus)
   {

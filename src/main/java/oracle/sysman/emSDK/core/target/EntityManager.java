@@ -494,7 +494,7 @@ public class EntityManager
     return sb.toString();
   }
 
-  static byte[] toRaw(String hex) throws InvalidEntityException
+  public static byte[] toRaw(String hex) throws InvalidEntityException
   {
     if (hex == null || (hex.length() % 2) != 0)
       throw new InvalidEntityException("Not a GUID: " + hex);
