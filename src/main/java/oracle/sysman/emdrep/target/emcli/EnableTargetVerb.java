@@ -186,7 +186,7 @@ public class EnableTargetVerb implements Verb {
             m_emdURL = EntityUtil.getEmdUrl(m_repConn, m_agentName);
             // An agent with an empty or missing emd_url counts as nonexistent.
             if (LangUtil.isEmpty(m_emdURL)) {
-                err.print(MessageUtil.getMessage(rb, "AGENT_DOES_NOT_EXIST_ERR") + "\n");
+                err.print(MessageUtil.getMessage(rb, "AGENT_DOES_NOT_EXIST_ERR", m_agentName) + "\n");
                 return 223;
             }
         } catch (SQLException e) {
@@ -208,7 +208,7 @@ public class EnableTargetVerb implements Verb {
 
         if (m_targetNames == null || m_targetNames.length == 0) {
             String errMsg = null;
-            errMsg = MessageUtil.getMessage(rb, "TARGET_DOES_NOT_EXIST_ERR");
+            errMsg = MessageUtil.getMessage(rb, "TARGET_DOES_NOT_EXIST_ERR", targetName, m_tgtType);
             // With ignore_invalid_target set, this returns 0 and execute still runs with
             // m_targetNames null or empty.
             if (m_reportInvalidTgt) {

@@ -261,7 +261,7 @@ public class DisableTargetVerb implements Verb
       m_emdURL = EntityUtil.getEmdUrl(m_repConn, m_agentName);
       if (LangUtil.isEmpty(m_emdURL))
       { 
-        err.print(MessageUtil.getMessage(rb, "AGENT_DOES_NOT_EXIST_ERR") + "\n");
+        err.print(MessageUtil.getMessage(rb, "AGENT_DOES_NOT_EXIST_ERR", m_agentName) + "\n");
         return 223; 
       }
     }
@@ -293,7 +293,7 @@ public class DisableTargetVerb implements Verb
     if (m_targetNames == null || m_targetNames.length == 0)  
     {
       String  errMsg = null;
-      errMsg = MessageUtil.getMessage(rb, "TARGET_DOES_NOT_EXIST_ERR"); 
+      errMsg = MessageUtil.getMessage(rb, "TARGET_DOES_NOT_EXIST_ERR", targetName, m_tgtType); 
       if(m_reportInvalidTgt)
       {
         err.print(errMsg + "\n");
