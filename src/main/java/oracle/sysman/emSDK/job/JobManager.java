@@ -363,7 +363,8 @@ public class JobManager
   }
 
   /**
-   * Runs every run of a job that is due, each step on the job's parameters, keeps how it ended and
+   * Runs every run of a job that is due, each step on the job's parameters (on each target in turn,
+   * with the target's own too, when the job's targets were given their own), keeps how it ended and
    * its output, and schedules the job's next run; each run is committed. A run whose step suspended
    * it on an event waits, suspended, and is due again when the event comes (it goes on after that
    * step) or its wait times out (it fails).
@@ -465,21 +466,32 @@ public class JobManager
       EMSecurityContext.setSecurityContext(new EMSecurityContext(owner));
       EMSecurityContext.setConnection(manager.getConnection());
     }
+    // a job whose targets were given their own parameters runs its steps on each target in turn
+    List<Map<String, Object>> targetParams = readTargetParameters(conn, job);
+    int steps = commands == null ? 0 : commands.length * Math.max(targetParams.size(), 1);
     try
     {
-      for (int i = first; first >= 0 && commands != null && i < commands.length && !suspended; i++)
+      for (int i = first; first >= 0 && i < steps && !suspended; i++)
       {
+        String step = commands[i % commands.length];
+        if (!targetParams.isEmpty())
+        {
+          Target target = job.getTargets()[i / commands.length];
+          params.putAll(targetParams.get(i / commands.length));
+          manager.m_targets = new oracle.sysman.emSDK.job.dtd.Target[] {
+            new oracle.sysman.emSDK.job.dtd.Target(target.getName(), target.getType()) };
+        }
         manager.m_stepId = i + 1;
         manager.m_asyncOpRequested = false;
         try
         {
-          CommandExecutor command = (CommandExecutor) Class.forName(commands[i]).getDeclaredConstructor().newInstance();
+          CommandExecutor command = (CommandExecutor) Class.forName(step).getDeclaredConstructor().newInstance();
           int[] result = command.executeCommand(job.getJobType(), params, manager);
           status = Status.get(result[0]);
         }
         catch (Exception e)
         {
-          manager.writeOutput("Step " + commands[i] + " stopped on an error: " + e + "\n");
+          manager.writeOutput("Step " + step + " stopped on an error: " + e + "\n");
           status = Status.ABORTED;
         }
         if (status != Status.COMPLETED)
@@ -773,6 +785,25 @@ public class JobManager
     return values;
   }
 
+  /**
+   * The parameters of each target of the job, in the job's order, that JobEngine.updateJobTargetSpecificParams
+   * kept; none when it kept none for the job.
+   */
+  private static List<Map<String, Object>> readTargetParameters(Connection conn, Job job) throws SQLException
+  {
+    Map<String, Map<String, Object>> byTarget = new HashMap<String, Map<String, Object>>();
+    for (Object[] row : RepositoryStore.rows(conn, "SELECT target_name, target_type, param_data FROM em_job_target_params"
+                                             + " WHERE job_id = ?", job.getJobId()))
+    {
+      Parameter p = (Parameter) RepositoryStore.deserialize((byte[]) row[2]);
+      byTarget.computeIfAbsent(row[0] + "\n" + row[1], k -> new HashMap<String, Object>()).put(p.getName(), p.getValue());
+    }
+    List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+    for (Target t : byTarget.isEmpty() ? new Target[0] : job.getTargets())
+      list.add(byTarget.getOrDefault(t.getName() + "\n" + t.getType(), new HashMap<String, Object>()));
+    return list;
+  }
+
   private static Job readJob(Connection conn, String jobId) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement("SELECT job_data FROM em_jobs WHERE job_id = ?"))
@@ -795,5 +826,7 @@ public class JobManager
   {
     RepositoryStore.ensureTables(conn, JobManager.class, SCHEMA, "EM_JOBS");
     RepositoryStore.ensureTables(conn, JobManager.class, "job_events.sql", "EM_JOB_EVENT_SUBS");
+    RepositoryStore.ensureTables(conn, oracle.sysman.emdrep.jobs.JobEngine.class, "job_target_params.sql",
+                                 "EM_JOB_TARGET_PARAMS");
   }
 }

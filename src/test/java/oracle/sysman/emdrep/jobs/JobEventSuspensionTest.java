@@ -8,11 +8,13 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.JobVariable;
@@ -122,6 +124,39 @@ public class JobEventSuspensionTest
       String[] failed = run(c, late);
       assertEquals("3", failed[0]);
       assertTrue(failed[1], failed[1].startsWith("bouncing;Step 1 waited for the event bounceAgent past its timeout"));
+    }
+  }
+
+  /**
+   * A job whose targets were given their own parameters runs its steps on each target in turn, each
+   * with its own parameters, and goes on after a suspended step on the same target.
+   */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void eachTargetRunsTheStepsWithItsOwnParameters() throws Exception
+  {
+    String agent2 = "https://agent2.example.com:3872/emd/main/";
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:jobevents3;create=true;user=SYSMAN"))
+    {
+      Job job = Job.createForNew("deploy4", "BounceWait", null);
+      job.addTarget(new JobTarget("agent1.example.com:3872", "oracle_emd"));
+      job.addTarget(new JobTarget("agent2.example.com:3872", "oracle_emd"));
+      String[] ids = JobManager.instance().submitJob(c, job);
+      JobEngine.instance().updateJobTargetSpecificParams(c, ids[0], new Target[] {
+        new Target("agent1.example.com:3872", "oracle_emd"), new Target("agent2.example.com:3872", "oracle_emd") },
+        new List[] { Collections.singletonList(new Parameter("emdUrl", AGENT)),
+                     Collections.singletonList(new Parameter("emdUrl", agent2)) });
+      JobManager.instance().runDueJobs(c);
+      JobEngine.instance().handleStartupNotification(c, agent2);
+      assertEquals(0, JobManager.instance().runDueJobs(c).size());
+      JobEngine.instance().handleStartupNotification(c, AGENT);
+      JobManager.instance().runDueJobs(c);
+      assertEquals("11", run(c, ids[1])[0]);
+      JobEngine.instance().handleStartupNotification(c, agent2);
+      JobManager.instance().runDueJobs(c);
+      assertEquals("5", run(c, ids[1])[0]);
+      assertEquals("bouncing;after yes on agent1.example.com:3872bouncing;after yes on agent2.example.com:3872",
+                   run(c, ids[1])[1]);
     }
   }
 }

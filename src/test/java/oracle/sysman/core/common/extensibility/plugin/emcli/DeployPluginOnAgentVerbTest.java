@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -31,6 +32,7 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyDefinition;
 
 import org.junit.After;
@@ -39,7 +41,7 @@ import org.junit.Test;
 
 /**
  * The agent plug-in deployment verbs and the custom plug-in update verbs through emcli, and the
- * deployment job's submission, on a repository that holds the plug-in inventory and the role
+ * deployment job's submission and run, on a repository that holds the plug-in inventory and the role
  * function of the plug-in package.
  */
 public class DeployPluginOnAgentVerbTest
@@ -137,8 +139,10 @@ public class DeployPluginOnAgentVerbTest
   }
 
   @Test
-  public void theJobGivesEachAgentItsOwnParameters() throws Exception
+  public void theJobRunsItsTasksOnEachAgentWithItsOwnParameters() throws Exception
   {
+    if (System.getProperty("ORACLE_HOME") == null)
+      System.setProperty("ORACLE_HOME", Files.createTempDirectory("omshome").toString());
     try (Connection conn = DriverManager.getConnection(m_url))
     {
       RepositoryStore.ensureTables(conn, ManagePropertyDefinition.class, "omsproperties.sql", "MGMT_OMS_PROPERTY_DEF");
@@ -172,6 +176,18 @@ public class DeployPluginOnAgentVerbTest
       {
         assertTrue(rs.next());
         assertEquals(1, rs.getInt(1));
+      }
+      // the job runs its steps on each agent in turn, with that agent's parameters: host1's first task
+      // fails (the agent takes no deployment script here), which ends the run before host2's tasks
+      assertEquals(Collections.singletonList(job.getJobExecId()), JobManager.instance().runDueJobs(conn));
+      try (Statement st = conn.createStatement();
+           ResultSet rs = st.executeQuery("SELECT status, step_output FROM em_job_executions"))
+      {
+        assertTrue(rs.next());
+        String output = rs.getString(2);
+        assertEquals(output, 3, rs.getInt(1));
+        assertTrue(output, output.contains("oracle.sysman.db") && output.contains("transfers the plug-in deployment script,"
+                   + " failed on the management agent host1") && !output.contains("host2"));
       }
     }
   }

@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
@@ -29,9 +28,9 @@ import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.exception.DisconnectedException;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
-import oracle.sysman.emSDK.job.CommandExecutor;
-import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emdrep.jobs.JobEngine;
@@ -95,43 +94,31 @@ public class PluginDeploymentTaskTest
     protected TMClientTerminus selectClientTerminus(String id) { throw new UnsupportedOperationException(); }
   }
 
-  /** The configuration task on an agent's deployment parameters (those SubmitAgentPluginDeployJob gives it). */
-  public static class Configure implements CommandExecutor
+  /** The agent's deployment parameters, as SubmitAgentPluginDeployJob gives them to its target. */
+  private static List<Parameter> agentParameters()
   {
-    public int[] executeCommand(String commandName, HashMap params, CommandManager manager)
-    {
-      HashMap<String, Object> p = new HashMap<String, Object>();
-      p.put(AgentPluginDeployParam.AGENT_NAME, "agent1.example.com:3872");
-      p.put(AgentPluginDeployParam.AGENT_URL, AGENT);
-      p.put(AgentPluginDeployParam.AGENT_GUID, "A1GUID");
-      p.put(AgentPluginDeployParam.AGENT_ORCL_HOME, "/u01/agent/agent_13.5.0.0.0");
-      p.put(AgentPluginDeployParam.AGENT_BASE_DIR, "/u01/agent");
-      p.put(AgentPluginDeployParam.AGENT_STATE_DIR, "/u01/agent/agent_inst");
-      p.put(AgentPluginDeployParam.AGENT_VERSION, "13.5.0.0.0");
-      p.put(AgentPluginDeployParam.AGENT_ARUID, "226");
-      p.put(AgentPluginDeployParam.AGENT_AVAIL_STATUS, "1");
-      p.put(AgentPluginDeployParam.DEPLOYMENT_ID, "7");
-      p.put(AgentPluginDeployParam.BOUNCE_REQ, "true");
-      p.put(AgentPluginDeployParam.CLIENT_TYPE, "EMCLI");
-      p.put(AgentPluginDeployParam.DEPENDENT_AGENT_LIST, new String[0]);
-      p.put(AgentPluginDeployParam.MODIFIED_PLG_LIST, new String[] {
-        new EMPluginDeplInfo.Builder(new EMPluginIdentifier("oracle.sysman.db", "13.5.1.0.0", "0"), EMPluginContentType.AGENT,
-                                     EMPluginDeploymentAction.DEPLOY).deploymentId("7").build().getJobParamValue() });
-      AgentPluginDeployParam apdP = new AgentPluginDeployParam(p, null);
-      apdP.setCmdMgr(manager);
-      try
-      {
-        new PluginDeploymentTask(apdP).execute();
-        return new int[] { 5, 0 };
-      }
-      catch (Exception e)
-      {
-        return new int[] { 3, 0 };
-      }
-    }
+    List<Parameter> p = new ArrayList<Parameter>();
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_NAME, "agent1.example.com:3872"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_URL, AGENT));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_GUID, "A1GUID"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_ORCL_HOME, "/u01/agent/agent_13.5.0.0.0"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_BASE_DIR, "/u01/agent"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_STATE_DIR, "/u01/agent/agent_inst"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_VERSION, "13.5.0.0.0"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_ARUID, "226"));
+    p.add(new Parameter(AgentPluginDeployParam.AGENT_AVAIL_STATUS, "1"));
+    p.add(new Parameter(AgentPluginDeployParam.DEPLOYMENT_ID, "7"));
+    p.add(new Parameter(AgentPluginDeployParam.BOUNCE_REQ, "true"));
+    p.add(new Parameter(AgentPluginDeployParam.CLIENT_TYPE, "EMCLI"));
+    p.add(new Parameter(AgentPluginDeployParam.DEPENDENT_AGENT_LIST, new String[0]));
+    p.add(new Parameter(AgentPluginDeployParam.MODIFIED_PLG_LIST, new String[] {
+      new EMPluginDeplInfo.Builder(new EMPluginIdentifier("oracle.sysman.db", "13.5.1.0.0", "0"), EMPluginContentType.AGENT,
+                                   EMPluginDeploymentAction.DEPLOY).deploymentId("7").build().getJobParamValue() }));
+    return p;
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   public void theStepWaitsForTheBouncedAgent() throws Exception
   {
     if (System.getProperty("ORACLE_HOME") == null)
@@ -143,7 +130,10 @@ public class PluginDeploymentTaskTest
     {
       Job job = Job.createForNew("PLUGIN_DEPLOY_AGENT_7", "PluginConfigure", null);
       job.addTarget(new JobTarget("agent1.example.com:3872", "oracle_emd"));
-      String run = JobManager.instance().submitJob(c, job)[1];
+      String[] ids = JobManager.instance().submitJob(c, job);
+      String run = ids[1];
+      JobEngine.instance().updateJobTargetSpecificParams(c, ids[0], new Target[] {
+        new Target("agent1.example.com:3872", "oracle_emd") }, new List[] { agentParameters() });
       assertEquals(1, JobManager.instance().runDueJobs(c).size());
       assertEquals("[put /u01/agent/agent_inst/install/logs/apd_7/pluginInputXmlFile.xml, deploy, agentBounce]",
                    agent.m_calls.toString());
