@@ -6,6 +6,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
@@ -51,6 +52,9 @@ public class ConsoleMain
   public static Server start(String[] args) throws Exception
   {
     int port = 7788;
+    // The server's pages and job steps ask agents through the default agent client
+    if (TMClientFactory.getDefaultTMClientFactory() == null)
+      TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     Server server = new Server();
     ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
     app.setContextPath(CONTEXT_PATH);
