@@ -96,6 +96,8 @@ public class EntityHandler
       text(doc, root, "Maturity", impl.getMaturity() == null ? null : impl.getMaturity().name());
       text(doc, root, "OSPlatform", impl.getOSPlatform());
       text(doc, root, "Revision", impl.getRevision());
+      text(doc, root, "PluginID", impl.getPluginID());
+      text(doc, root, "EdkVersion", impl.getEdkVersion());
       Element attributes = doc.createElement("AttributeList");
       root.appendChild(attributes);
       text(doc, attributes, "Version", impl.getVersion());
@@ -105,7 +107,7 @@ public class EntityHandler
       Element archives = doc.createElement("ArchiveList");
       root.appendChild(archives);
       for (EntityArchive a : impl.getArchiveList())
-        item(doc, archives, "Archive", "Filename", a.getFileName());
+        item(doc, archives, "Archive", "Filename", a.getFileName(), "MdsArchive", a.isMdsArchive() ? "true" : null);
       Element params = doc.createElement("CustomParamList");
       root.appendChild(params);
       for (EntityCustomParameter p : impl.getCustomParamList())

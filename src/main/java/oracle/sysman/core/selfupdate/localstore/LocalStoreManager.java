@@ -7,6 +7,10 @@ import java.io.InputStream;
 import java.sql.Connection;
 
 import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageLocation;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
@@ -15,15 +19,22 @@ import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 
 /**
  * The local store of self update archives: the software library's storage, where an entity's
- * files stand in the folder selfupdate/&lt;entity id&gt; of its default location.
+ * files stand in the folder selfupdate/&lt;entity id&gt; of its default location. The software library
+ * keeps an entity whose archives were imported as the entity selfupdate/&lt;entity id&gt; (internal
+ * path), which findEntity looks up in the context of the caller's connection.
  */
 public class LocalStoreManager
 {
-  private final File m_root;
+  /** The software library folder of the entities of the local store. */
+  static final String FOLDER = "selfupdate";
 
-  private LocalStoreManager(File root)
+  private final File m_root;
+  private final Connection m_conn;
+
+  private LocalStoreManager(File root, Connection conn)
   {
     m_root = root;
+    m_conn = conn;
   }
 
   /** The local store of the software library's default storage location; fails where it has none. */
@@ -35,7 +46,7 @@ public class LocalStoreManager
       StorageLocation location = store.getStorageLocation(store.getDefaultStorageLocationName());
       if (location == null)
         throw new LocalStoreException("The software library has no storage location for the archives.");
-      return new LocalStoreManager(new File(new File(location.getPathURI()), "selfupdate"));
+      return new LocalStoreManager(new File(new File(location.getPathURI()), FOLDER), conn);
     }
     catch (StorageException e)
     {
@@ -53,5 +64,29 @@ public class LocalStoreManager
   public InputStream getSARStream(EntityImpl entity, String fileName) throws IOException
   {
     return new FileInputStream(new File(getEntityDir(entity.getEntityId()), fileName));
+  }
+
+  /** The software library entity of the self update entity; fails where the library keeps none. */
+  public EntityHandle findEntity(EntityImpl entity) throws LocalStoreException
+  {
+    ProvisioningRequest.setContext(new SUProvisionContext(m_conn));
+    try
+    {
+      URN urn = ComponentManagerFactory.getInstance().getComponentManager()
+        .getURNForInternalPath(FOLDER + "/" + entity.getEntityId());
+      if (urn == null)
+        throw new LocalStoreException("The software library keeps no entity of the update " + entity.getEntityId() + ".");
+      return new EntityHandle(urn);
+    }
+    catch (ComponentException e)
+    {
+      throw new LocalStoreException(e.getMessage());
+    }
+  }
+
+  /** Ends the software library request of the local store's work on this thread. */
+  public void clearContext()
+  {
+    ProvisioningRequest.clearContext();
   }
 }

@@ -9,6 +9,7 @@ public class EntityArchiveImpl implements EntityArchive
   private String localstorePath;
   private String localPath;
   private String checksumValue;
+  private boolean mdsArchive;
 
   public String getFileName()
   {
@@ -64,5 +65,15 @@ public class EntityArchiveImpl implements EntityArchive
   public long getFileSize()
   {
     return size;
+  }
+
+  public boolean isMdsArchive()
+  {
+    return mdsArchive;
+  }
+
+  public void setMdsArchive(boolean mdsArchive)
+  {
+    this.mdsArchive = mdsArchive;
   }
 }

@@ -52,6 +52,8 @@ public class EntityImpl implements Entity
   private String source;
   private boolean futureVersion;
   private String aruChecksum;
+  private String pluginID;
+  private String edkVersion;
   private List<EntityAttribute> attributeList = new ArrayList<EntityAttribute>();
   private ArrayList<EntityArchive> archiveList = new ArrayList<EntityArchive>();
   private List<EntityCustomParameter> customParamList = new ArrayList<EntityCustomParameter>();
@@ -216,6 +218,28 @@ public class EntityImpl implements Entity
   public void setAruChecksum(String aruChecksum)
   {
     this.aruChecksum = aruChecksum;
+  }
+
+  /** The id of the plug-in whose metadata the entity brings (a type applied through MDS). */
+  public String getPluginID()
+  {
+    return pluginID;
+  }
+
+  public void setPluginID(String pluginID)
+  {
+    this.pluginID = pluginID;
+  }
+
+  /** The version of the EDK the entity was built with. */
+  public String getEdkVersion()
+  {
+    return edkVersion;
+  }
+
+  public void setEdkVersion(String edkVersion)
+  {
+    this.edkVersion = edkVersion;
   }
 
   /** Who registered the entity: EXT where it was registered outside the self update framework. */

@@ -5,8 +5,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import oracle.sysman.core.common.extensibility.inventory.EMPluginInventoryManager;
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityAttributeImpl;
 import oracle.sysman.core.selfupdate.model.EntityCustomParameterImpl;
@@ -19,6 +21,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityCustomParameter;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.MaturityLevel;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -60,7 +63,7 @@ public class EntityDBHandler
     try (PreparedStatement ps = conn.prepareStatement(
            "SELECT ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, ARCHIVE_SIZE, ARU_ID, ARU_FILE, "
            + "REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, SOURCE, "
-           + "FUTURE_VERSION, ARU_CHECKSUM FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
+           + "FUTURE_VERSION, ARU_CHECKSUM, PLUGIN_ID, EDK_VERSION FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?"))
     {
       ps.setString(1, entityId);
       try (ResultSet rs = ps.executeQuery())
@@ -83,6 +86,8 @@ public class EntityDBHandler
         entity.setSource(rs.getString(18));
         entity.setFutureVersion(rs.getInt(19) == 1);
         entity.setAruChecksum(rs.getString(20));
+        entity.setPluginID(rs.getString(21));
+        entity.setEdkVersion(rs.getString(22));
       }
     }
     for (String[] row : rows(conn, "SELECT NAME, VALUE, LABEL, NLSID FROM EM_SU_ENTITY_ATTRIBUTES WHERE ENTITY_ID = ?",
@@ -96,7 +101,7 @@ public class EntityDBHandler
       entity.setAttribute(attribute);
     }
     List<EntityArchive> archives = new ArrayList<EntityArchive>();
-    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM FROM EM_SU_ENTITY_ARCHIVES "
+    for (String[] row : rows(conn, "SELECT FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM, MDS_ARCHIVE FROM EM_SU_ENTITY_ARCHIVES "
                              + "WHERE ENTITY_ID = ? ORDER BY FILE_NAME", entityId))
     {
       EntityArchiveImpl archive = new EntityArchiveImpl();
@@ -104,6 +109,7 @@ public class EntityDBHandler
       archive.setSize(Long.parseLong(row[1]));
       archive.setLocalstorePath(row[2]);
       archive.setChecksumValue(row[3]);
+      archive.setMdsArchive("1".equals(row[4]));
       archives.add(archive);
     }
     entity.setArchiveList(archives);
@@ -139,7 +145,7 @@ public class EntityDBHandler
     try (PreparedStatement ps = conn.prepareStatement(
            "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, DESCRIPTION, VERSION, STATUS, CUSTOM_DATA, "
            + "ARCHIVE_SIZE, REVISION, OS_PLATFORM, MATURITY, VENDOR, README, STORAGE_TYPE, ARCHIVE_DIR, CERTIFICATION, "
-           + "ARU_ID, ARU_FILE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+           + "ARU_ID, ARU_FILE, PLUGIN_ID, EDK_VERSION) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
     {
       ps.setString(1, entityId);
       ps.setString(2, impl.getEtName());
@@ -159,15 +165,17 @@ public class EntityDBHandler
       ps.setString(16, impl.getCertification());
       ps.setString(17, impl.getAruId());
       ps.setString(18, impl.getAruFile());
+      ps.setString(19, impl.getPluginID());
+      ps.setString(20, impl.getEdkVersion());
       ps.executeUpdate();
     }
     for (EntityAttribute a : impl.getAttributeList())
       update(conn, "INSERT INTO EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID, NAME, VALUE, LABEL, NLSID) VALUES (?, ?, ?, ?, ?)",
              entityId, a.getName(), a.getValue(), a.getLabel(), a.getNlsid());
     for (EntityArchive a : impl.getArchiveList())
-      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM) "
-             + "VALUES (?, ?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()), a.getLocalstorePath(),
-             a.getChecksumValue());
+      update(conn, "INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, ARCHIVE_SIZE, LOCALSTORE_PATH, CHECKSUM, "
+             + "MDS_ARCHIVE) VALUES (?, ?, ?, ?, ?, ?)", entityId, a.getFileName(), String.valueOf(a.getSize()),
+             a.getLocalstorePath(), a.getChecksumValue(), a.isMdsArchive() ? "1" : "0");
     for (EntityCustomParameter p : impl.getCustomParamList())
       update(conn, "INSERT INTO EM_SU_ENTITY_CUSTOM_PARAMS (ENTITY_ID, NAME, VALUE) VALUES (?, ?, ?)",
              entityId, p.getName(), p.getValue());
@@ -264,6 +272,43 @@ public class EntityDBHandler
       ps.setString(2, entityId);
       ps.executeUpdate();
     }
+  }
+
+  /**
+   * Sets the status an apply or removal ended in, with the milliseconds it took and why it failed
+   * (null where it did not).
+   */
+  public static void updateEntityStatus(Connection conn, String entityId, int status, String elapsedTime,
+                                        String message)
+    throws SQLException
+  {
+    ensureTables(conn);
+    try (PreparedStatement ps = conn.prepareStatement(
+           "UPDATE EM_SU_ENTITIES SET STATUS = ?, STATUS_TIME = ?, STATUS_MESSAGE = ? WHERE ENTITY_ID = ?"))
+    {
+      ps.setInt(1, status);
+      ps.setString(2, elapsedTime);
+      ps.setString(3, message);
+      ps.setString(4, entityId);
+      ps.executeUpdate();
+    }
+  }
+
+  /** Keeps what the type's handler handed back when it applied the entity. */
+  public static void updateEntityContextData(Connection conn, String entityId, String contextData)
+    throws SQLException
+  {
+    ensureTables(conn);
+    update(conn, "UPDATE EM_SU_ENTITIES SET CONTEXT_DATA = ? WHERE ENTITY_ID = ?", contextData, entityId);
+  }
+
+  /** The version of each plug-in deployed on the repository, by the plug-in's id. */
+  public static HashMap<String, String> getPluginsVersion(Connection conn) throws SQLException
+  {
+    HashMap<String, String> versions = new HashMap<String, String>();
+    for (EMPluginIdentifier plugin : EMPluginInventoryManager.getAllPluginsDeployedOnRepos(conn))
+      versions.put(plugin.getPluginId().getId(), plugin.getPluginVersion().getVersion());
+    return versions;
   }
 
   /**

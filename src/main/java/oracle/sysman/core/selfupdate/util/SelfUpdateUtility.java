@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -37,6 +39,35 @@ public class SelfUpdateUtility
   public static void inputstreamToFile(InputStream in, File file) throws IOException
   {
     Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** Writes the entries of the zip the stream holds under the directory, which is made where missing. */
+  public static void uncompress(InputStream in, String dir) throws IOException
+  {
+    ZipInputStream zip = new ZipInputStream(in);
+    Files.createDirectories(new File(dir).toPath());
+    for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry())
+    {
+      File file = new File(dir, entry.getName());
+      if (entry.isDirectory())
+        Files.createDirectories(file.toPath());
+      else
+      {
+        Files.createDirectories(file.getParentFile().toPath());
+        Files.copy(zip, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+  }
+
+  /** Deletes the directory with all it holds; what cannot be deleted is logged. */
+  public static void deleteDir(File dir)
+  {
+    File[] children = dir.listFiles();
+    if (children != null)
+      for (File child : children)
+        deleteDir(child);
+    if (dir.exists() && !dir.delete())
+      s_log.warning("Could not delete " + dir);
   }
 
   /** The time between the two instants (milliseconds) in words, as "1 min 2.345 sec". */

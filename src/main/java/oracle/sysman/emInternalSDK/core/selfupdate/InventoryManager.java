@@ -149,6 +149,8 @@ public class InventoryManager
   /**
    * The entity a self update manifest (su_manifest.xml) describes, with its archives' names and,
    * in a catalog's manifest, the update site's id and files of it (AruId, AruFile: ';'-separated).
+   * An entity of a type applied through MDS names its plug-in (PluginID) and EDK version
+   * (EdkVersion), and marks the archive that holds its metadata (MdsArchive="true").
    */
   public static EntityImpl readManifest(InputStream manifest) throws Exception
   {
@@ -168,6 +170,8 @@ public class InventoryManager
     entity.setVersion(text(root, "Version"));
     entity.setAruId(text(root, "AruId"));
     entity.setAruFile(text(root, "AruFile"));
+    entity.setPluginID(text(root, "PluginID"));
+    entity.setEdkVersion(text(root, "EdkVersion"));
     for (Element e : children(root, "Attribute"))
     {
       EntityAttributeImpl attribute = new EntityAttributeImpl();
@@ -182,6 +186,7 @@ public class InventoryManager
     {
       EntityArchiveImpl archive = new EntityArchiveImpl();
       archive.setFileName(e.getAttribute("Filename"));
+      archive.setMdsArchive("true".equals(e.getAttribute("MdsArchive")));
       archives.add(archive);
     }
     entity.setArchiveList(archives);

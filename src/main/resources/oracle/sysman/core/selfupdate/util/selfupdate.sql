@@ -10,6 +10,11 @@
 -- outside the self update framework (SU); FUTURE_VERSION 1 marks one meant for a later version of
 -- the server, whose update-site files (ARU_FILE, SHA-1 digests in ARU_CHECKSUM, both
 -- ';'-separated) stand in the local store as downloaded. An archive's CHECKSUM is its SHA-1 digest.
+-- A type applied through MDS names the metadata service that registers its entities (MDS_SERVICE);
+-- such an entity names its plug-in (PLUGIN_ID) and the EDK version it was built with, and its
+-- archive with MDS_ARCHIVE 1 holds the metadata. An apply or removal records how many
+-- milliseconds it took (STATUS_TIME), why it failed (STATUS_MESSAGE) and what the type's handler
+-- handed back (CONTEXT_DATA).
 CREATE TABLE EM_SU_ENTITY_TYPES (
   ET_NAME          VARCHAR(64) NOT NULL,
   ET_VERSION       VARCHAR(32) NOT NULL,
@@ -20,6 +25,7 @@ CREATE TABLE EM_SU_ENTITY_TYPES (
   DELETE_CLASS     VARCHAR(512),
   DEPENDENCY_CLASS VARCHAR(512),
   CERTIFY_INTEGRATION SMALLINT DEFAULT 0 NOT NULL,
+  MDS_SERVICE      VARCHAR(256),
   PRIMARY KEY (ET_NAME, ET_VERSION)
 );
 CREATE TABLE EM_SU_ENTITIES (
@@ -44,7 +50,12 @@ CREATE TABLE EM_SU_ENTITIES (
   CERTIFICATION CLOB,
   SOURCE       VARCHAR(8) DEFAULT 'SU' NOT NULL,
   FUTURE_VERSION SMALLINT DEFAULT 0 NOT NULL,
-  ARU_CHECKSUM VARCHAR(1024)
+  ARU_CHECKSUM VARCHAR(1024),
+  PLUGIN_ID    VARCHAR(64),
+  EDK_VERSION  VARCHAR(32),
+  STATUS_TIME  VARCHAR(32),
+  STATUS_MESSAGE VARCHAR(4000),
+  CONTEXT_DATA CLOB
 );
 CREATE TABLE EM_SU_ENTITY_ATTRIBUTES (
   ENTITY_ID VARCHAR(64) NOT NULL,
@@ -60,6 +71,7 @@ CREATE TABLE EM_SU_ENTITY_ARCHIVES (
   ARCHIVE_SIZE    BIGINT DEFAULT 0 NOT NULL,
   LOCALSTORE_PATH VARCHAR(1024),
   CHECKSUM        VARCHAR(40),
+  MDS_ARCHIVE     SMALLINT DEFAULT 0 NOT NULL,
   PRIMARY KEY (ENTITY_ID, FILE_NAME)
 );
 CREATE TABLE EM_SU_ENTITY_CUSTOM_PARAMS (

@@ -27,14 +27,20 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.util.logging.Logger;
 
+import oracle.sysman.core.common.extensibility.selfUpdate.edk.EdkApplyImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.ApplyHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.HandlerContext;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.After;
@@ -422,5 +428,82 @@ public class SelfUpdateVerbsTest
     s_privileges.clear();
     assertEquals(219, emcli("get_update_status", "-id=E1"));
     assertTrue(m_err.toString(), m_err.toString().contains("SELFUPDATE_ADMINISTRATOR"));
+  }
+
+  /** A type's apply handler that fails. */
+  public static class FailingApplyHandler implements ApplyHandler
+  {
+    public void doApply(HandlerContext context, Entity entity) throws OperationFailedException
+    {
+      throw new OperationFailedException("disk full");
+    }
+  }
+
+  /** Runs the jobs that are due, as the management server does; the entity's status and message. */
+  private String[] runJobsThenStatusOf(String entityId) throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.setAutoCommit(false);
+      JobManager.instance().runDueJobs(conn);
+      ResultSet rs = conn.createStatement().executeQuery("SELECT e.STATUS, e.STATUS_MESSAGE, x.status, x.step_output "
+        + "FROM EM_SU_ENTITIES e, em_job_executions x WHERE e.ENTITY_ID = '" + entityId + "'");
+      rs.next();
+      String[] row = { rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4) };
+      conn.commit();
+      return row;
+    }
+  }
+
+  @Test
+  public void theApplyJobRunsTheApplyHandlerOfTheType() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '" + EdkApplyImpl.class.getName()
+                                     + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    String[] ended = runJobsThenStatusOf("E1");
+    assertEquals("4", ended[0]);
+    assertEquals(String.valueOf(Status.COMPLETED.getCode()), ended[2]);
+    assertTrue(ended[3], ended[3].contains("Update applied successfully."));
+  }
+
+  @Test
+  public void anApplyThatFailsLeavesTheUpdateApplyFailedWithItsReason() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '" + FailingApplyHandler.class.getName()
+                                     + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    String[] ended = runJobsThenStatusOf("E1");
+    assertEquals("5", ended[0]);
+    assertEquals("Apply failed: Exception: disk full", ended[1]);
+    assertEquals(String.valueOf(Status.ABORTED.getCode()), ended[2]);
+    assertTrue(ended[3], ended[3].endsWith("Apply failed: Exception: disk full\n"));
+  }
+
+  @Test
+  public void anMdsApplyUnpacksTheMetadataInTheStagingLocationAndRemovesItWhenItFails() throws Exception
+  {
+    File staging = Files.createTempDirectory("staging").toFile();
+    File metadata = zip("templates/t2.xml", "<template/>");
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('STAGING_LOCATION', '" + staging + "')");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS, "
+        + "PLUGIN_ID, EDK_VERSION) VALUES ('T2', 'template', '1', '2.0', 1, 'oracle.sysman.core', '13.5.0.1.0')");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, LOCALSTORE_PATH, "
+        + "MDS_ARCHIVE) VALUES ('T2', 't2.zip', '" + metadata + "', 1)");
+    }
+    assertEquals(0, emcli("apply_update", "-id=T2"));
+    String[] ended = runJobsThenStatusOf("T2");
+    assertEquals("5", ended[0]);
+    assertTrue(ended[3], ended[3].contains("Extracting file in staging directory " + staging + File.separator + "T2_")
+               && ended[1].startsWith("Apply failed: Exception: "));
+    assertEquals(0, staging.list().length);
   }
 }

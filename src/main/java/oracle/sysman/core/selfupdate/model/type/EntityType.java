@@ -46,6 +46,7 @@ public class EntityType
   private final OperationSpec deleteSpec;
   private final String dependencyClass;
   private boolean certifyIntegration;
+  private String mdsAwareService;
 
   private EntityType(String label, OperationSpec applySpec, OperationSpec deleteSpec, String dependencyClass)
   {
@@ -60,8 +61,8 @@ public class EntityType
   {
     RepositoryStore.ensureTables(conn, EntityDBHandler.class, EntityDBHandler.SCHEMA, "EM_SU_ENTITY_TYPES");
     try (PreparedStatement ps = conn.prepareStatement(
-           "SELECT LABEL, APPLY_TYPE, APPLY_CLASS, DELETE_TYPE, DELETE_CLASS, DEPENDENCY_CLASS, CERTIFY_INTEGRATION "
-           + "FROM EM_SU_ENTITY_TYPES WHERE ET_NAME = ? AND ET_VERSION = ?"))
+           "SELECT LABEL, APPLY_TYPE, APPLY_CLASS, DELETE_TYPE, DELETE_CLASS, DEPENDENCY_CLASS, CERTIFY_INTEGRATION, "
+           + "MDS_SERVICE FROM EM_SU_ENTITY_TYPES WHERE ET_NAME = ? AND ET_VERSION = ?"))
     {
       ps.setString(1, name);
       ps.setString(2, version);
@@ -72,6 +73,7 @@ public class EntityType
         EntityType type = new EntityType(rs.getString(1), new OperationSpec(rs.getString(2), rs.getString(3)),
                                          new OperationSpec(rs.getString(4), rs.getString(5)), rs.getString(6));
         type.certifyIntegration = rs.getInt(7) == 1;
+        type.mdsAwareService = rs.getString(8);
         return type;
       }
     }
@@ -130,6 +132,12 @@ public class EntityType
   public OperationSpec getDeleteSpec()
   {
     return deleteSpec;
+  }
+
+  /** The id of the metadata service that registers the entities of a type applied through MDS. */
+  public String getMDSAwareService()
+  {
+    return mdsAwareService;
   }
 
   /** The DependencyHandler class of the type, or null where its entities depend on nothing. */

@@ -19,4 +19,7 @@ public interface EntityArchive
 
   /** How many bytes the archive's file holds. */
   long getFileSize();
+
+  /** Whether the archive holds the entity's metadata, which an apply through MDS registers. */
+  boolean isMdsArchive();
 }
