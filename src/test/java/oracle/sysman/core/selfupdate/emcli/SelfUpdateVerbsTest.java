@@ -27,6 +27,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.util.logging.Logger;
 
+import oracle.sysman.core.common.extensibility.plugin.selfupdate.EMPluginDeleteHandler;
 import oracle.sysman.core.common.extensibility.selfUpdate.edk.EdkApplyImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
@@ -484,6 +485,21 @@ public class SelfUpdateVerbsTest
     assertEquals("Apply failed: Exception: disk full", ended[1]);
     assertEquals(String.valueOf(Status.ABORTED.getCode()), ended[2]);
     assertTrue(ended[3], ended[3].endsWith("Apply failed: Exception: disk full\n"));
+  }
+
+  @Test
+  public void theRemoveJobRunsTheDeleteHandlerOfTheType() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET DELETE_CLASS = '"
+                                     + EMPluginDeleteHandler.class.getName() + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("remove_update", "-id=E3"));
+    String[] ended = runJobsThenStatusOf("E3");
+    assertEquals("7", ended[0]);
+    assertEquals(String.valueOf(Status.COMPLETED.getCode()), ended[2]);
+    assertTrue(ended[3], ended[3].contains("Update removed successfully."));
   }
 
   @Test
