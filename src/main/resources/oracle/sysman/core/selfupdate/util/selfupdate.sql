@@ -92,5 +92,9 @@ CREATE TABLE EM_SU_CONFIG (
   NAME  VARCHAR(64) NOT NULL PRIMARY KEY,
   VALUE VARCHAR(1024)
 );
--- The type of the plug-ins' entities, whose certification comes with their manifests.
-INSERT INTO EM_SU_ENTITY_TYPES (ET_NAME, ET_VERSION, LABEL, CERTIFY_INTEGRATION) VALUES ('core_emplugin', '11.2.0.1.0', 'Plug-in', 1);
+-- The type of the plug-ins' entities, whose certification comes with their manifests; the plug-ins'
+-- delete and dependency handlers are its own.
+INSERT INTO EM_SU_ENTITY_TYPES (ET_NAME, ET_VERSION, LABEL, CERTIFY_INTEGRATION, DELETE_TYPE, DELETE_CLASS, DEPENDENCY_CLASS)
+  VALUES ('core_emplugin', '11.2.0.1.0', 'Plug-in', 1, 'CUSTOM_JAVA',
+          'oracle.sysman.core.common.extensibility.plugin.selfupdate.EMPluginDeleteHandler',
+          'oracle.sysman.core.common.extensibility.plugin.selfupdate.EMPluginDependencyHandler');

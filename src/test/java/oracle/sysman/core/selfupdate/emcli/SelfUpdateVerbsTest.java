@@ -27,7 +27,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.util.logging.Logger;
 
-import oracle.sysman.core.common.extensibility.plugin.selfupdate.EMPluginDeleteHandler;
 import oracle.sysman.core.common.extensibility.selfUpdate.edk.EdkApplyImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
@@ -488,15 +487,15 @@ public class SelfUpdateVerbsTest
   }
 
   @Test
-  public void theRemoveJobRunsTheDeleteHandlerOfTheType() throws SQLException
+  public void theRemoveJobRunsTheDeleteHandlerOfThePlugInType() throws SQLException
   {
     try (Connection conn = DriverManager.getConnection(m_url))
     {
-      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET DELETE_CLASS = '"
-                                     + EMPluginDeleteHandler.class.getName() + "' WHERE ET_NAME = 'plugin'");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS) "
+                                     + "VALUES ('P4', 'core_emplugin', '11.2.0.1.0', '13.5.1.0.0', 4)");
     }
-    assertEquals(0, emcli("remove_update", "-id=E3"));
-    String[] ended = runJobsThenStatusOf("E3");
+    assertEquals(0, emcli("remove_update", "-id=P4"));
+    String[] ended = runJobsThenStatusOf("P4");
     assertEquals("7", ended[0]);
     assertEquals(String.valueOf(Status.COMPLETED.getCode()), ended[2]);
     assertTrue(ended[3], ended[3].contains("Update removed successfully."));
