@@ -332,8 +332,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor
             noExpandNonMds = TRUE;
         }
 
-        // Starts out true and is never cleared, so the missing-archive check below cannot fire.
-        boolean mdsfile = true;
+        boolean mdsfile = false;
 
         Connection conn = context.getConnection();
         InputStream is = null;

@@ -439,7 +439,10 @@ public class SelfUpdateVerbsTest
     }
   }
 
-  /** Runs the jobs that are due, as the management server does; the entity's status and message. */
+  /**
+   * Runs the jobs that are due, as the management server does; the entity's status and message, and
+   * the status and output of the last run.
+   */
   private String[] runJobsThenStatusOf(String entityId) throws SQLException
   {
     try (Connection conn = DriverManager.getConnection(m_url))
@@ -447,7 +450,7 @@ public class SelfUpdateVerbsTest
       conn.setAutoCommit(false);
       JobManager.instance().runDueJobs(conn);
       ResultSet rs = conn.createStatement().executeQuery("SELECT e.STATUS, e.STATUS_MESSAGE, x.status, x.step_output "
-        + "FROM EM_SU_ENTITIES e, em_job_executions x WHERE e.ENTITY_ID = '" + entityId + "'");
+        + "FROM EM_SU_ENTITIES e, em_job_executions x WHERE e.ENTITY_ID = '" + entityId + "' ORDER BY x.completed DESC");
       rs.next();
       String[] row = { rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4) };
       conn.commit();
@@ -502,7 +505,7 @@ public class SelfUpdateVerbsTest
   }
 
   @Test
-  public void anMdsApplyUnpacksTheMetadataInTheStagingLocationAndRemovesItWhenItFails() throws Exception
+  public void anMdsApplyNeedsTheMetadataArchiveAndRemovesWhatItUnpackedWhenItFails() throws Exception
   {
     File staging = Files.createTempDirectory("staging").toFile();
     File metadata = zip("templates/t2.xml", "<template/>");
@@ -512,7 +515,14 @@ public class SelfUpdateVerbsTest
       conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS, "
         + "PLUGIN_ID, EDK_VERSION) VALUES ('T2', 'template', '1', '2.0', 1, 'oracle.sysman.core', '13.5.0.1.0')");
       conn.createStatement().execute("INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, LOCALSTORE_PATH, "
-        + "MDS_ARCHIVE) VALUES ('T2', 't2.zip', '" + metadata + "', 1)");
+        + "MDS_ARCHIVE) VALUES ('T2', 't2.zip', '" + metadata + "', 0)");
+    }
+    // an update of such a type brings its metadata in an archive marked as such
+    assertEquals(0, emcli("apply_update", "-id=T2"));
+    assertEquals("Apply failed: Exception: Missing MDS archieve", runJobsThenStatusOf("T2")[1]);
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_ARCHIVES SET MDS_ARCHIVE = 1 WHERE ENTITY_ID = 'T2'");
     }
     assertEquals(0, emcli("apply_update", "-id=T2"));
     String[] ended = runJobsThenStatusOf("T2");
