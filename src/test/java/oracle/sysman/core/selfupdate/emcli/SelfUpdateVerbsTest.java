@@ -31,6 +31,7 @@ import oracle.sysman.core.common.extensibility.selfUpdate.edk.EdkApplyImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.ApplyHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.DeleteHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.HandlerContext;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
@@ -430,12 +431,17 @@ public class SelfUpdateVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("SELFUPDATE_ADMINISTRATOR"));
   }
 
-  /** A type's apply handler that fails. */
-  public static class FailingApplyHandler implements ApplyHandler
+  /** A type's apply and delete handler that fails. */
+  public static class FailingHandler implements ApplyHandler, DeleteHandler
   {
     public void doApply(HandlerContext context, Entity entity) throws OperationFailedException
     {
       throw new OperationFailedException("disk full");
+    }
+
+    public void doDelete(HandlerContext context, Entity entity) throws OperationFailedException
+    {
+      throw new OperationFailedException("in use");
     }
   }
 
@@ -474,12 +480,12 @@ public class SelfUpdateVerbsTest
   }
 
   @Test
-  public void anApplyThatFailsLeavesTheUpdateApplyFailedWithItsReason() throws SQLException
+  public void anApplyOrRemovalThatFailsLeavesTheUpdateFailedWithItsReason() throws SQLException
   {
     try (Connection conn = DriverManager.getConnection(m_url))
     {
-      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '" + FailingApplyHandler.class.getName()
-                                     + "' WHERE ET_NAME = 'plugin'");
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '" + FailingHandler.class.getName()
+                                     + "', DELETE_CLASS = '" + FailingHandler.class.getName() + "' WHERE ET_NAME = 'plugin'");
     }
     assertEquals(0, emcli("apply_update", "-id=E1"));
     String[] ended = runJobsThenStatusOf("E1");
@@ -487,6 +493,11 @@ public class SelfUpdateVerbsTest
     assertEquals("Apply failed: Exception: disk full", ended[1]);
     assertEquals(String.valueOf(Status.ABORTED.getCode()), ended[2]);
     assertTrue(ended[3], ended[3].endsWith("Apply failed: Exception: disk full\n"));
+    assertEquals(0, emcli("remove_update", "-id=E3"));
+    ended = runJobsThenStatusOf("E3");
+    assertEquals("8", ended[0]);
+    assertEquals("Remove failed: Exception: in use", ended[1]);
+    assertEquals(String.valueOf(Status.ABORTED.getCode()), ended[2]);
   }
 
   @Test
