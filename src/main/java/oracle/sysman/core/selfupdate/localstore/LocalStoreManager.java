@@ -19,9 +19,10 @@ import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 
 /**
  * The local store of self update archives: the software library's storage, where an entity's
- * files stand in the folder selfupdate/&lt;entity id&gt; of its default location. The software library
- * keeps an entity whose archives were imported as the entity selfupdate/&lt;entity id&gt; (internal
- * path), which findEntity looks up in the context of the caller's connection.
+ * files stand in the folder selfupdate/&lt;entity id&gt; of its default location. findEntity looks up
+ * the software library entity of an update, selfupdate/&lt;entity id&gt; by its internal path, in the
+ * context of the caller's connection; import_update keeps the archives in the folder only and makes
+ * no such entity.
  */
 public class LocalStoreManager
 {
