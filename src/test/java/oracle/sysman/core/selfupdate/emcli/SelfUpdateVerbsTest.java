@@ -431,6 +431,16 @@ public class SelfUpdateVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("SELFUPDATE_ADMINISTRATOR"));
   }
 
+  /** A type's apply handler that hands back its output and data. */
+  public static class ReportingApplyHandler implements ApplyHandler
+  {
+    public void doApply(HandlerContext context, Entity entity)
+    {
+      context.writeOutput("registered " + entity.getVersion());
+      context.setContextData("<registered/>");
+    }
+  }
+
   /** A type's apply and delete handler that fails. */
   public static class FailingHandler implements ApplyHandler, DeleteHandler
   {
@@ -477,6 +487,24 @@ public class SelfUpdateVerbsTest
     assertEquals("4", ended[0]);
     assertEquals(String.valueOf(Status.COMPLETED.getCode()), ended[2]);
     assertTrue(ended[3], ended[3].contains("Update applied successfully."));
+  }
+
+  @Test
+  public void whatTheApplyHandlerHandsBackIsShownAndKept() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '"
+                                     + ReportingApplyHandler.class.getName() + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    assertTrue(runJobsThenStatusOf("E1")[3].contains("registered 13.5"));
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT CONTEXT_DATA FROM EM_SU_ENTITIES WHERE ENTITY_ID = 'E1'"))
+    {
+      rs.next();
+      assertEquals("<registered/>", rs.getString(1));
+    }
   }
 
   @Test
