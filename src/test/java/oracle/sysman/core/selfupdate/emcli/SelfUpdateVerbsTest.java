@@ -27,14 +27,21 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.util.logging.Logger;
 
+import oracle.sysman.core.common.extensibility.selfUpdate.edk.EdkApplyImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.ApplyHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.DeleteHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.HandlerContext;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.After;
@@ -422,5 +429,145 @@ public class SelfUpdateVerbsTest
     s_privileges.clear();
     assertEquals(219, emcli("get_update_status", "-id=E1"));
     assertTrue(m_err.toString(), m_err.toString().contains("SELFUPDATE_ADMINISTRATOR"));
+  }
+
+  /** A type's apply handler that hands back its output and data. */
+  public static class ReportingApplyHandler implements ApplyHandler
+  {
+    public void doApply(HandlerContext context, Entity entity)
+    {
+      context.writeOutput("registered " + entity.getVersion());
+      context.setContextData("<registered/>");
+    }
+  }
+
+  /** A type's apply and delete handler that fails. */
+  public static class FailingHandler implements ApplyHandler, DeleteHandler
+  {
+    public void doApply(HandlerContext context, Entity entity) throws OperationFailedException
+    {
+      throw new OperationFailedException("disk full");
+    }
+
+    public void doDelete(HandlerContext context, Entity entity) throws OperationFailedException
+    {
+      throw new OperationFailedException("in use");
+    }
+  }
+
+  /**
+   * Runs the jobs that are due, as the management server does; the entity's status and message, and
+   * the status and output of the last run.
+   */
+  private String[] runJobsThenStatusOf(String entityId) throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.setAutoCommit(false);
+      JobManager.instance().runDueJobs(conn);
+      ResultSet rs = conn.createStatement().executeQuery("SELECT e.STATUS, e.STATUS_MESSAGE, x.status, x.step_output "
+        + "FROM EM_SU_ENTITIES e, em_job_executions x WHERE e.ENTITY_ID = '" + entityId + "' ORDER BY x.completed DESC");
+      rs.next();
+      String[] row = { rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4) };
+      conn.commit();
+      return row;
+    }
+  }
+
+  @Test
+  public void theApplyJobRunsTheApplyHandlerOfTheType() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '" + EdkApplyImpl.class.getName()
+                                     + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    String[] ended = runJobsThenStatusOf("E1");
+    assertEquals("4", ended[0]);
+    assertEquals(String.valueOf(Status.COMPLETED.getCode()), ended[2]);
+    assertTrue(ended[3], ended[3].contains("Update applied successfully."));
+  }
+
+  @Test
+  public void whatTheApplyHandlerHandsBackIsShownAndKept() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '"
+                                     + ReportingApplyHandler.class.getName() + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    assertTrue(runJobsThenStatusOf("E1")[3].contains("registered 13.5"));
+    try (Connection conn = DriverManager.getConnection(m_url);
+         ResultSet rs = conn.createStatement().executeQuery("SELECT CONTEXT_DATA FROM EM_SU_ENTITIES WHERE ENTITY_ID = 'E1'"))
+    {
+      rs.next();
+      assertEquals("<registered/>", rs.getString(1));
+    }
+  }
+
+  @Test
+  public void anApplyOrRemovalThatFailsLeavesTheUpdateFailedWithItsReason() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_TYPES SET APPLY_CLASS = '" + FailingHandler.class.getName()
+                                     + "', DELETE_CLASS = '" + FailingHandler.class.getName() + "' WHERE ET_NAME = 'plugin'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=E1"));
+    String[] ended = runJobsThenStatusOf("E1");
+    assertEquals("5", ended[0]);
+    assertEquals("Apply failed: Exception: disk full", ended[1]);
+    assertEquals(String.valueOf(Status.ABORTED.getCode()), ended[2]);
+    assertTrue(ended[3], ended[3].endsWith("Apply failed: Exception: disk full\n"));
+    assertEquals(0, emcli("remove_update", "-id=E3"));
+    ended = runJobsThenStatusOf("E3");
+    assertEquals("8", ended[0]);
+    assertEquals("Remove failed: Exception: in use", ended[1]);
+    assertEquals(String.valueOf(Status.ABORTED.getCode()), ended[2]);
+  }
+
+  @Test
+  public void theRemoveJobRunsTheDeleteHandlerOfThePlugInType() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS) "
+                                     + "VALUES ('P4', 'core_emplugin', '11.2.0.1.0', '13.5.1.0.0', 4)");
+    }
+    assertEquals(0, emcli("remove_update", "-id=P4"));
+    String[] ended = runJobsThenStatusOf("P4");
+    assertEquals("7", ended[0]);
+    assertEquals(String.valueOf(Status.COMPLETED.getCode()), ended[2]);
+    assertTrue(ended[3], ended[3].contains("Update removed successfully."));
+  }
+
+  @Test
+  public void anMdsApplyNeedsTheMetadataArchiveAndRemovesWhatItUnpackedWhenItFails() throws Exception
+  {
+    File staging = Files.createTempDirectory("staging").toFile();
+    File metadata = zip("templates/t2.xml", "<template/>");
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("INSERT INTO EM_SU_CONFIG VALUES ('STAGING_LOCATION', '" + staging + "')");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, ET_VERSION, VERSION, STATUS, "
+        + "PLUGIN_ID, EDK_VERSION) VALUES ('T2', 'template', '1', '2.0', 1, 'oracle.sysman.core', '13.5.0.1.0')");
+      conn.createStatement().execute("INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, LOCALSTORE_PATH, "
+        + "MDS_ARCHIVE) VALUES ('T2', 't2.zip', '" + metadata + "', 0)");
+    }
+    // an update of such a type brings its metadata in an archive marked as such
+    assertEquals(0, emcli("apply_update", "-id=T2"));
+    assertEquals("Apply failed: Exception: Missing MDS archieve", runJobsThenStatusOf("T2")[1]);
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_SU_ENTITY_ARCHIVES SET MDS_ARCHIVE = 1 WHERE ENTITY_ID = 'T2'");
+    }
+    assertEquals(0, emcli("apply_update", "-id=T2"));
+    String[] ended = runJobsThenStatusOf("T2");
+    assertEquals("5", ended[0]);
+    assertTrue(ended[3], ended[3].contains("Extracting file in staging directory " + staging + File.separator + "T2_")
+               && ended[1].startsWith("Apply failed: Exception: "));
+    assertEquals(0, staging.list().length);
   }
 }
