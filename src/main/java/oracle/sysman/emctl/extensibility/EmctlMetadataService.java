@@ -142,7 +142,11 @@ public class EmctlMetadataService
       
       // Create the repository connection
       conn = EmctlMdsUtil.getReposConnection(l_instanceHome, sysmanPwd);
-      // Both ZDT checks run before the null check on conn further down.
+      if(conn == null)
+      {
+        System.out.println(EMExtDiagUtil.getMessageForErrorCondition(EMExtServerSideError.MRS_CMD_ERROR_CONNECT_REPOS, null));
+        System.exit(EMExtServerSideError.MRS_CMD_ERROR_CONNECT_REPOS.getExitCode());
+      }
       boolean isPatchingWindow = ZDTUtils.isPatchingWindow(conn);
       boolean isOnlineMRS = ZDTUtils.isOnlineMRS(conn, l_service);
       // An explicit NZDT edition takes precedence. The edition is validated only for online MRS
@@ -167,11 +171,6 @@ public class EmctlMetadataService
         }
         // Set the edition in which online MRS is to be applied.
         EMMetadataServiceUtil.setMRSEditionName(conn);
-      }
-      if(conn == null)
-      {
-        System.out.println(EMExtDiagUtil.getMessageForErrorCondition(EMExtServerSideError.MRS_CMD_ERROR_CONNECT_REPOS, null));
-        System.exit(EMExtServerSideError.MRS_CMD_ERROR_CONNECT_REPOS.getExitCode());
       }
       
       // Autocommit is off so that all files and their generated SQL commit together in the final

@@ -185,16 +185,32 @@ public class EmctlMetadataServiceTest
     }
   }
 
-  @Test
-  public void emctlRefusesArgumentsThatMakeNoSense() throws Exception
+  private static String emctl(int exitCode, String... args) throws Exception
   {
     List<String> cmd = new ArrayList<String>(Arrays.asList(
       Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-DINSTANCE_HOME=" + s_home,
-      "-Duser.language=en", "-cp", System.getProperty("java.class.path"), EmctlMetadataService.class.getName(),
-      "register", "-core", "-service", "InitialSetup", "-sysman_pwd", "x"));
+      "-Duser.language=en", "-cp", System.getProperty("java.class.path"), EmctlMetadataService.class.getName()));
+    cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    assertEquals(out, EMExtServerSideError.MRS_CMD_INVALID_USAGE.getExitCode(), p.waitFor());
+    assertEquals(out, exitCode, p.waitFor());
+    return out;
+  }
+
+  @Test
+  public void emctlRefusesArgumentsThatMakeNoSense() throws Exception
+  {
+    String out = emctl(EMExtServerSideError.MRS_CMD_INVALID_USAGE.getExitCode(),
+                       "register", "-core", "-service", "InitialSetup", "-sysman_pwd", "x");
     assertTrue(out, out.contains("Invalid arguments."));
+  }
+
+  @Test
+  public void aRepositoryThatCannotBeReachedIsToldAsSuch() throws Exception
+  {
+    // The instance home names no repository (no emgc.properties), so no connection is made.
+    String out = emctl(EMExtServerSideError.MRS_CMD_ERROR_CONNECT_REPOS.getExitCode(), "register", "-core",
+                       "-service", "InitialSetup", "-file", s_home.resolve("none.xml").toString(), "-sysman_pwd", "x");
+    assertTrue(out, out.contains("Unable to get a connection to the repository."));
   }
 }
