@@ -58,7 +58,7 @@ public class JaxbProperty
 
   public void setVALUE(String value)
   {
-    value = value;
+    this.value = value;
   }
 
   public String getENCRYPTED()

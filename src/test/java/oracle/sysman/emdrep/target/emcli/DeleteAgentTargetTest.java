@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -51,7 +53,13 @@ public class DeleteAgentTargetTest
     TMMainStartTest.write(new File(s_home, "sysman/emd/targets.xml"),
                           "<Targets><Target TYPE=\"host\" NAME=\"" + s_host + "\" DISPLAY_NAME=\"Build host\"/>"
                           + "<Target TYPE=\"oracle_emd\" NAME=\"" + AGENT + "\"/></Targets>");
-    TMMainStartTest.registry(s_home, TMMainStartTest.hostPlugin(s_home, 3600));
+    String plugin = TMMainStartTest.hostPlugin(s_home, 3600);
+    // the host's load query also gives its dynamic properties, by the position of its columns
+    File metadata = new File(s_home, "plugins/host/metadata/host.xml");
+    TMMainStartTest.write(metadata, new String(Files.readAllBytes(metadata.toPath()), StandardCharsets.UTF_8)
+      .replace("</Display>", "</Display><InstanceProperties><DynamicProperties NAME=\"Load\" PROP_LIST=\"CpuLoad;CpuCount\">"
+               + "<QueryDescriptor FETCHLET_ID=\"load\"/></DynamicProperties></InstanceProperties>"));
+    TMMainStartTest.registry(s_home, plugin);
     s_agent = TMMainStartTest.start(s_home);
     TMMainStartTest.status(s_home, s_agent);
 
@@ -112,9 +120,9 @@ public class DeleteAgentTargetTest
   }
 
   /**
-   * The agent gives its definition of a target it monitors; one it does not have is no such target,
-   * and so is a broken one (its agent target, whose type has no metadata there) unless broken
-   * targets are allowed.
+   * The agent gives its definition of a target it monitors, with its dynamic properties' values; one
+   * it does not have is no such target, and so is a broken one (its agent target, whose type has no
+   * metadata there) unless broken targets are allowed.
    */
   @Test
   public void theAgentTellsATargetItMonitors() throws Exception
@@ -123,6 +131,7 @@ public class DeleteAgentTargetTest
     TargetInstance host = client.getTarget("host", s_host, true);
     assertEquals(s_host, host.getName());
     assertEquals("Build host", host.getDisplayName());
+    assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()), host.getProperty("CpuCount"));
     assertEquals(AGENT, client.getTarget("oracle_emd", AGENT, true).getName());
     for (String[] target : new String[][] { { "oracle_emd", AGENT }, { "host", "nohost.example.com" } }) {
       try {
