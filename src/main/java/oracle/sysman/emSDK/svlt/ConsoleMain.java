@@ -6,6 +6,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
@@ -86,6 +87,9 @@ public class ConsoleMain
     server.addConnector(connector);
     server.setHandler(app);
     server.start();
+    // The procedures and jobs ask agents through the default agent client, loaded at the server's start
+    if (TMClientFactory.getDefaultTMClientFactory() == null)
+      TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     HouseKeepingService hk = (HouseKeepingService)ServiceUtil.getService(app.getServletContext(),
                                                                          HouseKeepingService.class.getName());
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,

@@ -292,6 +292,20 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
       throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
   }
 
+  /**
+   * The environment the agent gives the plug-in's work (GetPluginEnvironmentRequest): its
+   * substitution variables, such as emStageDir; a null id asks for the agent's own.
+   */
+  @Override
+  public oracle.sysman.emSDK.agent.client.TMEnvironment getPluginEnvironment(String pluginId)
+    throws TMExchangeException, TMCommException
+  {
+    oracle.sysman.emSDK.agent.client.TMEnvironment env = new oracle.sysman.emSDK.agent.client.TMEnvironment();
+    for (TMConfigProperty p : configProperties(new oracle.sysman.gcagent.cxl.GetPluginEnvironmentRequest(pluginId)))
+      env.put(p.getName(), p.getValue());
+    return env;
+  }
+
   /** Closes the stream the terminus read the agent's last reply from. */
   public static void closeResponseInputStream(oracle.sysman.gcagent.comm.oms.TMClientTerminus terminus)
   {

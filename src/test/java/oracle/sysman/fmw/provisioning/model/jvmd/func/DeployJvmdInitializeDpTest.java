@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Properties;
 
@@ -55,11 +58,14 @@ import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 import oracle.sysman.emSDK.swlib.storage.WriteableFileSet;
 import oracle.sysman.emSDK.swlib.storage.txfr.FileTransferManager;
 import oracle.sysman.emSDK.swlib.storage.txfr.FileTransferManagerFactory;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.gcagent.tmmain.TMMainStartTest;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+import org.eclipse.jetty.server.Server;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
@@ -168,14 +174,24 @@ public class DeployJvmdInitializeDpTest
 
   private static Status run(Connection c, String name, boolean lists, String... vars) throws Exception
   {
-    ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
-    ProcedureManager pm = factory.getManager();
+    ProcedureExecutionManager em = ProcedureManagerFactory.instance(c).getExecutionManager();
+    String submission = submit(c, name, lists, vars);
+    em.runDueSubmissions();
+    return em.getExecutionBySubmissionID(submission).getStatus();
+  }
+
+  /** Submits the procedure of the step, staging in the agent's stage folder; a variable given replaces the common one. */
+  private static String submit(Connection c, String name, boolean lists, String... vars) throws Exception
+  {
+    ProcedureManager pm = ProcedureManagerFactory.instance(c).getManager();
     Procedure p = new Procedure("G-DEPLOYJVMD-" + name, "DeployJvmd", "FMWProvisioning", "JVMD agent", "SYSMAN", false);
+    p.setCustomAttributeValue("staging_area", "%emd_emstagedir%");
     String[] common = { "DOMAIN_TARGET", "/base/dom", "DP_MODE", "embedded", "HOST_CRED", "ADMIN_HOST:SYSMAN",
                         "ADMIN_SERVER_USERNAME", "weblogic", "ADMIN_SERVER_PASSWORD", "welcome1", "WORKING_DIRECTORY", "/work" };
     for (String[] list : new String[][] { common, vars })
       for (int i = 0; i < list.length; i += 2)
-        p.addVariableDef(new VariableDef(list[i], "String", list[i], null, true, false, true, new ScalarValue(list[i + 1])));
+        if (list == vars || !Arrays.asList(vars).contains(list[i]))
+          p.addVariableDef(new VariableDef(list[i], "String", list[i], null, true, false, true, new ScalarValue(list[i + 1])));
     for (String[] list : lists ? new String[][] { { "CLUSTER_LIST", "c1" }, { "SERVER_LIST", "ms1", "ms2" } } : new String[0][])
     {
       ListValue<ScalarValue> values = new ListValue<ScalarValue>();
@@ -186,16 +202,18 @@ public class DeployJvmdInitializeDpTest
     p.addTargetListDef(new TargetListDef("DEST_HOST_TARGET_LIST", "Admin host", null));
     p.addStep(new Step("initialize", DeployJvmdInitializeDp.class.getName()));
     ProcedureConfiguration config = pm.createProcedureConfiguration(p);
-    String submission = pm.submitProcedure(config, name);
-    ProcedureExecutionManager em = factory.getExecutionManager();
-    em.runDueSubmissions();
-    return em.getExecutionBySubmissionID(submission).getStatus();
+    return pm.submitProcedure("SYSMAN", config, name);
   }
 
   private Properties agentSettings() throws Exception
   {
+    return agentSettings(m_root.resolve("work"));
+  }
+
+  private static Properties agentSettings(Path workDir) throws Exception
+  {
     Properties props = new Properties();
-    try (InputStream in = Files.newInputStream(m_root.resolve("work/jvmd/jvmdconfig.properties")))
+    try (InputStream in = Files.newInputStream(workDir.resolve("jvmd/jvmdconfig.properties")))
     {
       props.load(in);
     }
@@ -280,6 +298,56 @@ public class DeployJvmdInitializeDpTest
         assertTrue(rs.next());
         assertEquals(props.getProperty("WHITE_LIST_ID"), rs.getString(1));
         assertEquals("SYSMAN", rs.getString(2));
+      }
+    }
+  }
+
+  /**
+   * Without a working directory the step works in a new folder of the procedure's staging area, the
+   * stage folder (%emd_emstagedir%) that the admin host's agent, started from a new home, tells;
+   * the management server, started, runs the procedure when it comes due.
+   */
+  @Test
+  public void withoutAWorkingDirectoryTheStepWorksInTheAgentsStageFolder() throws Exception
+  {
+    File home = TMMainStartTest.newHome();
+    Files.write(new File(home, "sysman/config/emd.properties").toPath(), "emStageDir=/stage\n".getBytes(StandardCharsets.UTF_8),
+                StandardOpenOption.APPEND);
+    Process agent = TMMainStartTest.start(home);
+    Server console = null;
+    try (Connection c = setUp("deployjvmd3"))
+    {
+      TMMainStartTest.status(home, agent);
+      try (Statement st = c.createStatement())
+      {
+        st.executeUpdate("UPDATE mgmt_targets SET emd_url = '" + TMMainStartTest.url(home) + "' WHERE target_type = 'host'");
+      }
+      console = ConsoleMain.start(new String[] { "-port=0" });
+      String submission = submit(c, "stage", true, "DEPLOY_MODE", "undeploy", "WORKING_DIRECTORY", "");
+      ProcedureExecutionManager em = ProcedureManagerFactory.instance(c).getExecutionManager();
+      Status status = Status.SCHEDULED;
+      for (int i = 0; i < 60 && (status == Status.SCHEDULED || status == Status.EXECUTING); i++)
+      {
+        Thread.sleep(1000);
+        status = em.getExecutionBySubmissionID(submission).getStatus();
+      }
+      assertEquals(Status.COMPLETED, status);
+      File[] runs = m_root.resolve("stage").toFile().listFiles();
+      assertEquals(1, runs.length);
+      assertTrue(runs[0].getName(), runs[0].getName().startsWith("JVMD-"));
+      assertEquals("undeploy", agentSettings(runs[0].toPath()).getProperty("DEPLOY_MODE"));
+    }
+    finally
+    {
+      if (console != null)
+        console.stop();
+      try
+      {
+        TMMainStartTest.stop(home, agent);
+      }
+      finally
+      {
+        agent.destroyForcibly();
       }
     }
   }
