@@ -86,10 +86,10 @@ public class ConsoleMain
     connector.setPort(port);
     server.addConnector(connector);
     server.setHandler(app);
-    server.start();
-    // The procedures and jobs ask agents through the default agent client, loaded at the server's start
+    // The application, procedures and jobs ask agents through the default agent client, loaded at the server's start
     if (TMClientFactory.getDefaultTMClientFactory() == null)
       TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
+    server.start();
     HouseKeepingService hk = (HouseKeepingService)ServiceUtil.getService(app.getServletContext(),
                                                                          HouseKeepingService.class.getName());
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
