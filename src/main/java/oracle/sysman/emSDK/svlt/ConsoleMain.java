@@ -89,6 +89,9 @@ public class ConsoleMain
     connector.setPort(port);
     server.addConnector(connector);
     server.setHandler(app);
+    // The application, procedures and jobs ask agents through the default agent client, loaded at the server's start
+    if (TMClientFactory.getDefaultTMClientFactory() == null)
+      TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     server.start();
     HouseKeepingService hk = (HouseKeepingService)ServiceUtil.getService(app.getServletContext(),
                                                                          HouseKeepingService.class.getName());
