@@ -52,7 +52,7 @@ public class ConsoleMain
   public static Server start(String[] args) throws Exception
   {
     int port = 7788;
-    // The server's pages and job steps ask agents through the default agent client
+    // The application, its pages, procedures and job steps ask agents through the default agent client
     if (TMClientFactory.getDefaultTMClientFactory() == null)
       TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     Server server = new Server();
@@ -89,9 +89,6 @@ public class ConsoleMain
     connector.setPort(port);
     server.addConnector(connector);
     server.setHandler(app);
-    // The application, procedures and jobs ask agents through the default agent client, loaded at the server's start
-    if (TMClientFactory.getDefaultTMClientFactory() == null)
-      TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     server.start();
     HouseKeepingService hk = (HouseKeepingService)ServiceUtil.getService(app.getServletContext(),
                                                                          HouseKeepingService.class.getName());
