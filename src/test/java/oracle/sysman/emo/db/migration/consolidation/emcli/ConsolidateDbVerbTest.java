@@ -18,6 +18,7 @@ import org.junit.Test;
 /**
  * emcli migrate_db hands a JSON request to the migration framework, which picks the factory of its
  * action by name; an action it does not know, or a request its factory refuses, ends in 254.
+ * emcli get_sample_migration_xml has a sample only for ONLINE_DATAGUARD and refuses the other types.
  */
 public class ConsolidateDbVerbTest
 {
@@ -84,5 +85,16 @@ public class ConsolidateDbVerbTest
     assertTrue(out, out.contains("Destination Database Target Name is mandatory."));
     assertTrue(out, out.contains("Destination Database Target Type is mandatory."));
     assertTrue(out, !out.contains("Source Database Target Name is mandatory."));
+  }
+
+  @Test
+  public void aSampleIsRefusedForTheTypesThatHaveNone()
+  {
+    // each refused type has its own message; a message missing from the bundle ended in 254
+    for (String type : new String[] { "ONLINE_TTS", "RMAN_CLONE" })
+      assertEquals(m_err.toString(), 223, EmcliMain.run(new String[] { "get_sample_migration_xml", "-migration_type=" + type,
+                                                        "-directory=target" }, new PrintStream(m_out, true),
+                                                        new PrintStream(m_err, true)));
+    assertTrue(m_err.toString(), m_err.toString().contains("ONLINE_TTS") && m_err.toString().contains("RMAN_CLONE"));
   }
 }

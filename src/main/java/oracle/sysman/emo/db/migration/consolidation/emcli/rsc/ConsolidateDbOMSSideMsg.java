@@ -19,6 +19,8 @@ public class ConsolidateDbOMSSideMsg extends ListResourceBundle
     {"INVALID_EXEC_MODE", "Error: Invalid execution mode."},
     {"MIGRATION_TYPE_EMPTY", "Error: Migration type cannot be empty."},
     {"INVALID_MIGRATION_TYPE", "Error: Invalid migration type. Allowed values are ONLINE_DATAGUARD/ONLINE_TTS/RMAN_CLONE/OFFLINE_DATAPUMP"},
+    {"INVALID_MIGRATION_TYPE_DP_TTS", "Error: No sample XML is available for the OFFLINE_DATAPUMP and ONLINE_TTS migration types. Use ONLINE_DATAGUARD."},
+    {"INVALID_MIGRATION_TYPE_DP_RMAN", "Error: No sample XML is available for the RMAN_CLONE migration type. Use ONLINE_DATAGUARD."},
     {"INTERNAL_ERROR", "Internal Error: Please refer to the log files for details"},
     {"SUBMIT_ERR_MSG", "Error submitting the migration procedure"},
     {"INVALID_PAYLOAD_FILE_LOC", "Invalid payload file location"},
