@@ -19,6 +19,8 @@ public class ConsolidateDbOMSSideMsg extends ListResourceBundle
     {"INVALID_EXEC_MODE", "Error: Invalid execution mode."},
     {"MIGRATION_TYPE_EMPTY", "Error: Migration type cannot be empty."},
     {"INVALID_MIGRATION_TYPE", "Error: Invalid migration type. Allowed values are ONLINE_DATAGUARD/ONLINE_TTS/RMAN_CLONE/OFFLINE_DATAPUMP"},
+    {"INVALID_MIGRATION_TYPE_DP_TTS", "Error: There is no sample XML for the Data Pump or TTS method. To migrate database using the Data Pump or TTS method, use JSON input. For more information, type: emcli help migrate_db"},
+    {"INVALID_MIGRATION_TYPE_DP_RMAN", "Error: There is no sample XML for the RMAN clone method. Allowed value: ONLINE_DATAGUARD"},
     {"INTERNAL_ERROR", "Internal Error: Please refer to the log files for details"},
     {"SUBMIT_ERR_MSG", "Error submitting the migration procedure"},
     {"INVALID_PAYLOAD_FILE_LOC", "Invalid payload file location"},
