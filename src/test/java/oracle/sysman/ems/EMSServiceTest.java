@@ -111,6 +111,25 @@ public class EMSServiceTest
   }
 
   @Test
+  public void step2bEmsCtlStatusReportsTheRepositorySync() throws Exception
+  {
+    Process ctl = java("oracle.sysman.ems.ctl.EmsCtl", "status", "-emsHome=" + home).start();
+    assertTrue(ctl.waitFor(60, TimeUnit.SECONDS));
+    String out = new String(Files.readAllBytes(home.resolve("oracle.sysman.ems.ctl.EmsCtl.out")), StandardCharsets.UTF_8);
+    assertEquals(out, 0, ctl.exitValue());
+    assertTrue(out, out.contains("Last Repository Sync                        : No Sync Performed"));
+  }
+
+  @Test
+  public void step2cAvailabilityOfATargetNotHarvestedIsAnError() throws Exception
+  {
+    // The service's repository holds no harvested targets (README)
+    HttpURLConnection con = open("/main?targetName=host1&targetType=host");
+    assertEquals(500, con.getResponseCode());
+    assertEquals("Error retrieving availability data.", new String(con.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
+  }
+
+  @Test
   public void step3StopWithoutTheTokenIsRefused() throws Exception
   {
     HttpURLConnection con = open("/admin?cmd=stop&token=wrong");
