@@ -171,4 +171,14 @@ public class EMMOSIntgTest
     assertEquals(302, byGuid.getResponseCode());
     assertTrue(byGuid.getHeaderField("Location"), byGuid.getHeaderField("Location").contains("target=h1.example.com"));
   }
+
+  @Test
+  public void theSignInPageSignsTheSessionIn() throws Exception
+  {
+    // the page's result view is not in the tree; the sign-in it made stays in the session
+    HttpURLConnection signin = get("mos/signin?event=loginAsync&username=%20joe@example.com%20&password=pw", null);
+    signin.getResponseCode();
+    String cookie = signin.getHeaderField("Set-Cookie").split(";")[0];
+    assertEquals(200, get("CSP/main/km?cmd=search&q=ora-600", cookie).getResponseCode());
+  }
 }
