@@ -181,4 +181,12 @@ public class EMMOSIntgTest
     String cookie = signin.getHeaderField("Set-Cookie").split(";")[0];
     assertEquals(200, get("CSP/main/km?cmd=search&q=ora-600", cookie).getResponseCode());
   }
+
+  @Test
+  public void theTargetSelectorOpensTheTargetSelection() throws Exception
+  {
+    HttpURLConnection sel = get("mos/tgtSelector?event=initializeTargetSelection&singleSelection=true", null);
+    assertEquals(302, sel.getResponseCode());
+    assertTrue(sel.getHeaderField("Location"), sel.getHeaderField("Location").endsWith("/em/console/emSDK/tgtsel/targetSelection"));
+  }
 }
