@@ -111,6 +111,17 @@ public class EMSServiceTest
   }
 
   @Test
+  public void step2bEmsCtlStatusPutsEachItemOnItsOwnLine() throws Exception
+  {
+    Process ctl = java("oracle.sysman.ems.ctl.EmsCtl", "status", "-emsHome=" + home).start();
+    assertTrue(ctl.waitFor(60, TimeUnit.SECONDS));
+    assertEquals(0, ctl.exitValue());
+    // the home has no repository credentials, so the repository line is an error line
+    String out = new String(Files.readAllBytes(home.resolve("oracle.sysman.ems.ctl.EmsCtl.out")), StandardCharsets.UTF_8);
+    assertTrue(out, out.contains("\nNotifications Enabled"));
+  }
+
+  @Test
   public void step3StopWithoutTheTokenIsRefused() throws Exception
   {
     HttpURLConnection con = open("/admin?cmd=stop&token=wrong");

@@ -76,8 +76,7 @@ public class StatusCommand extends Command {
             buf.append("Enterprise Manager Repository               : " + emRepos + "\n");
         } catch(Throwable sqle) {
             Log.error("Error attempting to get EM repository location.", sqle);
-            // This error text has no trailing newline, so the next report line is joined onto it.
-            buf.append("Error attempting to EM repository location: " + sqle.getMessage());
+            buf.append("Error attempting to EM repository location: " + sqle.getMessage() + "\n");
         }
 
         buf.append("Notifications Enabled                       : " + NotificationManager.isNotificationEnabled() + "\n");
@@ -94,8 +93,7 @@ public class StatusCommand extends Command {
             buf.append("Total Downtime Contacts Configured          : ").append(numContacts).append("\n");
         } catch (SQLException sqle) {
             Log.error("Error attempting to get count of downtime contacts.", sqle);
-            // Like the repository error, this message has no trailing newline.
-            buf.append("Error attempting to get count of downtime contacts: ").append(sqle.getMessage());
+            buf.append("Error attempting to get count of downtime contacts: ").append(sqle.getMessage()).append("\n");
         }
 
         return new CommandResult(STATUS_OK, buf.toString());
