@@ -435,6 +435,9 @@ public class EmcliMain
         String group = d != null && !d.getHelpGroups().isEmpty() ? d.getHelpGroups().get(0)
                                                                   : e.helpGroup;
         NLSKey groupName = group == null ? null : c.getHelpGroupName(group);
+        // a verb definition's group may be named by the inventory that registers the group
+        for (int i = 0; groupName == null && group != null && i < inventory.getContexts().size(); i++)
+          groupName = inventory.getContexts().get(i).getHelpGroupName(group);
         String title = groupName != null ? text(groupName)
                                          : group != null ? group
                                                          : MessageUtil.getMessage(clirb, CLIMsg.HELP_OTHER_VERBS);

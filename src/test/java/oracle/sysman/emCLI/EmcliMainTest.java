@@ -51,6 +51,8 @@ public class EmcliMainTest
     assertEquals(0, emcli("help"));
     assertTrue(m_out.toString().contains("test_count_rows"));
     assertTrue(!m_out.toString().contains("oms_side_help"));
+    // manage_agent_partnership's definition names the group that the target data inventory registers
+    assertTrue(!m_out.toString().contains("\n  targetdata\n"));
   }
 
   @Test
