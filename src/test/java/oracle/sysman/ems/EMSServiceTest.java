@@ -111,13 +111,15 @@ public class EMSServiceTest
   }
 
   @Test
-  public void step2bEmsCtlStatusReportsTheRepositorySync() throws Exception
+  public void step2bEmsCtlStatusReportsTheRepositorySyncEachItemOnItsOwnLine() throws Exception
   {
     Process ctl = java("oracle.sysman.ems.ctl.EmsCtl", "status", "-emsHome=" + home).start();
     assertTrue(ctl.waitFor(60, TimeUnit.SECONDS));
     String out = new String(Files.readAllBytes(home.resolve("oracle.sysman.ems.ctl.EmsCtl.out")), StandardCharsets.UTF_8);
     assertEquals(out, 0, ctl.exitValue());
     assertTrue(out, out.contains("Last Repository Sync                        : No Sync Performed"));
+    // the home has no repository credentials, so the repository line is an error line, ended as the others
+    assertTrue(out, out.contains("\nNotifications Enabled"));
   }
 
   @Test
