@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.emCLI;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -9,6 +10,10 @@ import java.io.InputStreamReader;
  */
 public class Console
 {
+  /** Standard input, read through one buffer: a buffer per prompt would keep the lines after its own. */
+  private static BufferedReader s_in;
+  private static InputStream s_inSource;
+
   /**
    * A line typed after the prompt, not echoed; without a terminal, a line of standard input.
    */
@@ -21,6 +26,11 @@ public class Console
       return line == null ? null : new String(line);
     }
     System.err.print(prompt);
-    return new BufferedReader(new InputStreamReader(System.in)).readLine();
+    if (s_inSource != System.in)
+    {
+      s_inSource = System.in;
+      s_in = new BufferedReader(new InputStreamReader(System.in));
+    }
+    return s_in.readLine();
   }
 }

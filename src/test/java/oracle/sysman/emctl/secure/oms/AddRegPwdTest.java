@@ -41,6 +41,12 @@ public class AddRegPwdTest
 
   private String[] emctl(String... args) throws Exception
   {
+    return emctlTyping("", args);
+  }
+
+  /** Runs the command with the lines given on its standard input. */
+  private String[] emctlTyping(String input, String... args) throws Exception
+  {
     try
     {
       DriverManager.getConnection(m_url + ";shutdown=true");
@@ -52,6 +58,8 @@ public class AddRegPwdTest
     String[] cmd = { Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-DINSTANCE_HOME=" + m_ih,
         "-cp", System.getProperty("java.class.path"), AddRegPwd.class.getName() };
     Process p = new ProcessBuilder(concat(cmd, args)).redirectErrorStream(true).start();
+    p.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+    p.getOutputStream().close();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     return new String[] { String.valueOf(p.waitFor()), out };
   }
@@ -96,6 +104,20 @@ public class AddRegPwdTest
     r = emctl("pw", "agentReg1");
     assertEquals(r[1], "1", r[0]);
     assertTrue(r[1], r[1].contains("Registration Password already exists."));
+  }
+
+  @Test
+  public void bothPasswordsAreReadFromStandardInputWhenNotGiven() throws Exception
+  {
+    storeEmKeyInRepository();
+    String[] r = emctlTyping("pw\nagentReg2\n");
+    assertEquals(r[1], "0", r[0]);
+    try (Connection conn = repos();
+         ResultSet rs = conn.createStatement().executeQuery("SELECT PWD_HASH FROM EM_REG_PASSWORDS"))
+    {
+      assertTrue(rs.next());
+      assertEquals(Verifier.getMD5String(new String[] { "agentReg2" }), rs.getString(1));
+    }
   }
 
   @Test
