@@ -92,7 +92,7 @@ public class BlackoutOperations implements OfflineOperations
       {
         String d = args[++i];
         // "days hh:mm": the days come as a word of their own
-        if (d.matches("\\d+") && i + 1 < args.length && args[i + 1].contains(":"))
+        if (d.matches("\\d+") && i + 1 < args.length && args[i + 1].matches("\\d+:\\d+"))
         {
           minutes = Integer.parseInt(d) * 24 * 60;
           d = args[++i];

@@ -63,6 +63,11 @@ public class BlackoutOperationsTest
     String[] status = emctl("status", "blackout", "h1:host");
     assertEquals(status[1], "0", status[0]);
     assertTrue(status[1], status[1].contains("Blackoutname = B1\nTargets = (h1:host,)\n") && status[1].contains("Expired = False"));
+
+    // minutes alone, then a target with its type: the target is no "hh:mm"
+    start = emctl("start", "blackout", "B2", "-d", "30", "db1:oracle_db");
+    assertEquals(start[1], "0", start[0]);
+    assertTrue(blackoutsXml().contains("LENGTH=\"30\""));
   }
 
   @Test
