@@ -157,7 +157,7 @@ public class SetConfigurationHistoryRetentionPeriodVerb implements Verb
                     }
                     catch (final NumberFormatException nfe)
                     {
-                        inputErrors.add(new InputError("RETENTION_PERIOD_MUST_BE_A_NUMBER", new Object[] { optionName }));
+                        inputErrors.add(new InputError("RETENTION_PERIOD_MUST_BE_A_NUMBER", new Object[] { optionValue }));
                         continue;
                     }
                     if ((m_newRetentionPeriod >= 1) && (m_newRetentionPeriod <= 60))// retention period should be bounded by 1 to 60
