@@ -24,7 +24,7 @@ import org.junit.Test;
 public class SetReversePingIntervalVerbTest
 {
   private String m_url;
-  private ByteArrayOutputStream m_err;
+  private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
 
   @Before
   public void repository() throws Exception
@@ -53,7 +53,7 @@ public class SetReversePingIntervalVerbTest
 
   private int emcli(String... args)
   {
-    m_err = new ByteArrayOutputStream();
+    m_err.reset();
     return EmcliMain.run(args, new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(m_err, true));
   }
 
@@ -70,7 +70,7 @@ public class SetReversePingIntervalVerbTest
   @Test
   public void theIntervalOfAllAgentsIsSet() throws Exception
   {
-    assertEquals(m_err + "", 0, emcli("set_reverse_ping_interval", "-all_agents", "-value=120"));
+    assertEquals(m_err.toString(), 0, emcli("set_reverse_ping_interval", "-all_agents", "-value=120"));
     assertEquals(2, agentsAt(120));
   }
 
@@ -80,7 +80,7 @@ public class SetReversePingIntervalVerbTest
     assertEquals(223, emcli("set_reverse_ping_interval", "-all_agents", "-value=60"));
     assertTrue(m_err.toString(), m_err.toString().contains("cannot be less than 90 seconds"));
     assertEquals(0, agentsAt(60));
-    assertEquals(m_err + "", 0, emcli("set_reverse_ping_interval", "-all_agents", "-value=60", "-force"));
+    assertEquals(m_err.toString(), 0, emcli("set_reverse_ping_interval", "-all_agents", "-value=60", "-force"));
     assertEquals(2, agentsAt(60));
   }
 }

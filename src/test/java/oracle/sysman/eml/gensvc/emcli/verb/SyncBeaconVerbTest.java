@@ -21,8 +21,8 @@ import org.junit.Test;
 public class SyncBeaconVerbTest
 {
   private Connection m_conn;
-  private ByteArrayOutputStream m_out;
-  private ByteArrayOutputStream m_err;
+  private final ByteArrayOutputStream m_out = new ByteArrayOutputStream();
+  private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
 
   @Before
   public void repository() throws Exception
@@ -49,15 +49,15 @@ public class SyncBeaconVerbTest
 
   private int emcli(String... args)
   {
-    m_out = new ByteArrayOutputStream();
-    m_err = new ByteArrayOutputStream();
+    m_out.reset();
+    m_err.reset();
     return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
   }
 
   @Test
   public void aBeaconOfTheServiceGetsTheSyncJobAndAnotherIsRefused() throws Exception
   {
-    assertEquals(m_err + "", 0, emcli("sync_beacon", "-name=svc1", "-type=generic_service", "-bcnName=bcn1"));
+    assertEquals(m_err.toString(), 0, emcli("sync_beacon", "-name=svc1", "-type=generic_service", "-bcnName=bcn1"));
     assertTrue(m_out.toString(), m_out.toString().contains("bcn1"));
     assertEquals("SyncBeacon", GenSvcDBUtil.queryString(m_conn, "SELECT JOB_TYPE FROM EM_JOBS WHERE JOB_NAME LIKE ?", "SYNC_BEACON_%"));
     assertEquals(175,

@@ -1,0 +1,43 @@
+package oracle.sysman.eml.target.grps.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** modify_group through emcli: an administration group is refused before the repository's group package is called. */
+public class ModifyGroupVerbTest
+{
+  @After
+  public void clearSettings()
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+  }
+
+  @Test
+  public void anAdministrationGroupIsNotModified() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String url = "jdbc:derby:memory:modifyGroup;create=true";
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
+    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), CATEGORY_PROP_1 VARCHAR(64))");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('Ops', 'composite', 'Admin')");
+    }
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    assertEquals(223, EmcliMain.run(new String[] { "modify_group", "-name=Ops", "-add_targets=db1:oracle_database" },
+                                    new PrintStream(out, true), new PrintStream(new ByteArrayOutputStream(), true)));
+    assertTrue(out.toString(), out.toString().contains("Administration Groups can not be modified"));
+  }
+}
