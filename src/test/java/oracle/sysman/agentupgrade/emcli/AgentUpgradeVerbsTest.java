@@ -179,4 +179,19 @@ public class AgentUpgradeVerbsTest
     assertEquals(0, emcli("get_upgradable_agents", "-groups=g2"));
     assertFalse(m_out.toString(), m_out.toString().contains("old.example.com:3872"));
   }
+
+  @Test
+  public void aSucceededAgentIsSignedOffByTheCleanupJob() throws SQLException
+  {
+    sql("INSERT INTO EM_AUC_AGT_JOB_INFO (TARGET_GUID, JOB_NAME, JOB_TYPE, JOB_STEP_NAME, JOB_STEP_STATUS) VALUES "
+        + "('A0000000000000000000000000000001', 'UP1', 'UPGRADE', 'upgradeAgent', 'Success')");
+    assertEquals(0, emcli("signoff_agents", "-agents=old.example.com:3872,nohome.example.com:3872", "-job_name=so1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("SO1"));
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT JOB_TYPE FROM EM_JOBS WHERE JOB_NAME = 'SO1'"))
+    {
+      assertTrue(rs.next());
+      assertEquals(CoreAgentUpgrade.SIGNOFF_JOB_TYPE, rs.getString(1));
+    }
+  }
 }

@@ -57,6 +57,7 @@ public class PatchVerbsTest
       conn.createStatement().execute("INSERT INTO MGMT_ARU_PRODUCTS VALUES (15991, 'Application Server', NULL, NULL), (9480, 'Database', NULL, NULL)");
       conn.createStatement().execute("INSERT INTO MGMT_ARU_RELEASES VALUES (1, '12.1.3', '12.1.3.0.0'), (2, '19.0', '19.0.0.0.0')");
       conn.createStatement().execute("INSERT INTO MGMT_ARU_PRODUCT_RELEASE_MAP VALUES (15991, 1), (9480, 2)");
+      conn.createStatement().execute("INSERT INTO MGMT_ARU_LANGUAGES VALUES (0, 'AMERICAN', 'US'), (4, 'GERMAN', 'D')");
     }
   }
 
@@ -127,6 +128,8 @@ public class PatchVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("2,19.0,19.0.0.0.0") && !m_out.toString().contains("12.1.3"));
     assertEquals(0, emcli("list_aru_platforms"));
     assertTrue(m_out.toString(), m_out.toString().contains("No ARU Platform information"));
+    assertEquals(0, emcli("list_aru_languages", "-name=germ"));
+    assertTrue(m_out.toString(), m_out.toString().contains("GERMAN") && !m_out.toString().contains("AMERICAN"));
     // ids are numbers
     assertEquals(254, emcli("list_aru_products", "-id=x"));
     assertTrue(m_err.toString(), m_err.toString().contains("Invalid value for Product ID"));
