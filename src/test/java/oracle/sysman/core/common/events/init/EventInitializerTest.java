@@ -78,6 +78,11 @@ public class EventInitializerTest
       assertEquals(223, EmcliMain.run(new String[] { "create_resolution_state", "-label=Work in progress",
                                                      "-position=6" }, System.out, new PrintStream(err)));
       assertTrue(err.toString(), err.toString().contains("\"Work in progress\" already exists"));
+      // nor may the states new and closed be changed
+      err.reset();
+      assertEquals(223, EmcliMain.run(new String[] { "modify_resolution_state", "-label=New", "-new_label=Fresh",
+                                                     "-position=6" }, System.out, new PrintStream(err)));
+      assertTrue(err.toString(), err.toString().contains("\"New\" is reserved"));
     }
     finally
     {
