@@ -94,4 +94,19 @@ public class AuditVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("(1 of 2 operations)")
                && m_out.toString().contains("  LOGIN") && !m_out.toString().contains("  LOGOUT"));
   }
+
+  @Test
+  public void operationsAreAuditedByNameAndAnUnknownNameChangesNothing() throws Exception
+  {
+    assertEquals(0, emcli("SYSMAN", "update_audit_settings", "-operations_to_enable=LOGOUT"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Successfully updated the audit settings."));
+    assertEquals(0, emcli("SYSMAN", "update_audit_settings", "-operations_to_disable=LOGOUT;NOPE"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Invalid Operations  NOPE"));
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("SELECT AUDIT_SWITCH FROM EM_AUDIT_SETTINGS WHERE OPERATION_CODE = 'LOGOUT'"))
+    {
+      assertTrue(rs.next());
+      assertEquals(1, rs.getInt(1));
+    }
+  }
 }
