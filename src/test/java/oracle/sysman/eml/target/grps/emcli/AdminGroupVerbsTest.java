@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -13,11 +15,20 @@ import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-/** modify_group through emcli: an administration group is refused before the repository's group package is called. */
-public class ModifyGroupVerbTest
+/**
+ * The administration group verbs of GroupOMSSideInventory through emcli: modify_group refuses an
+ * administration group, import_admin_group a hierarchy file it cannot read, both before the
+ * repository's group packages are called.
+ */
+public class AdminGroupVerbsTest
 {
+  @Rule
+  public TemporaryFolder m_dir = new TemporaryFolder();
+
   @After
   public void clearSettings()
   {
@@ -39,5 +50,18 @@ public class ModifyGroupVerbTest
     assertEquals(223, EmcliMain.run(new String[] { "modify_group", "-name=Ops", "-add_targets=db1:oracle_database" },
                                     new PrintStream(out, true), new PrintStream(new ByteArrayOutputStream(), true)));
     assertTrue(out.toString(), out.toString().contains("Administration Groups can not be modified"));
+  }
+
+  @Test
+  public void aHierarchyFileThatIsNoHierarchyIsRefused() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:importAdminGroup;create=true");
+    File file = m_dir.newFile("hierarchy.xml");
+    Files.write(file.toPath(), "<groups><group/></groups>".getBytes("UTF-8"));
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    assertEquals(245, EmcliMain.run(new String[] { "import_admin_group", "-input_file=property_file:" + file },
+                                    new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true)));
+    assertTrue(err.toString(), err.toString().contains("converting XML to Admin Group Hierarchy"));
   }
 }
