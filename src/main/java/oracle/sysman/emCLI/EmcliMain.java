@@ -68,6 +68,9 @@ public class EmcliMain
   /** A resource that could not be had, or a verb that failed with an exception. */
   public static final int INTERNAL_ERROR = 254;
 
+  /** Per thread: the verb class that runs a command of each name handed on to the OMS side. */
+  private static final ThreadLocal<Map<String, String>> HANDING_ON = ThreadLocal.withInitial(HashMap::new);
+
   private static final String HELP = "help";
   private static final String HELP_VERB = "oms_side_help";
 
@@ -148,14 +151,31 @@ public class EmcliMain
     ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), command.getLocale());
     ArrayCLIControllerContext inventory = loadInventory();
     String name = command.getVerbKey().getName();
+    // A client verb that is no RemoteVerb is taken for the OMS side here; when it hands the command
+    // on again, it is passed over.
+    String handingOn = HANDING_ON.get().get(name);
     for (DefaultCLIControllerContext c : inventory.getContexts())
     {
       DefaultVerbHandler.VerbEntry entry = c.getVerbHandler().getVerb(name);
       try
       {
-        if (entry != null && (entry.definition != null || entry.constructorTypes != null
-                              || !RemoteVerb.class.isAssignableFrom(Class.forName(entry.className))))
-          return execute(inventory, c, entry, command, out, err, clirb);
+        if (entry != null && !entry.className.equals(handingOn)
+            && (entry.definition != null || entry.constructorTypes != null
+                || !RemoteVerb.class.isAssignableFrom(Class.forName(entry.className))))
+        {
+          HANDING_ON.get().put(name, entry.className);
+          try
+          {
+            return execute(inventory, c, entry, command, out, err, clirb);
+          }
+          finally
+          {
+            if (handingOn == null)
+              HANDING_ON.get().remove(name);
+            else
+              HANDING_ON.get().put(name, handingOn);
+          }
+        }
       }
       catch (ClassNotFoundException e)
       {

@@ -59,4 +59,13 @@ public class ASRClientVerbsTest
     assertEquals(0, emcli("help", "em_asr_asset_actcred"));
     assertTrue(m_out.toString(), m_out.toString().contains("-mosid"));
   }
+
+  /** The (de)registration client verbs are no RemoteVerbs: with no OMS side here, they end as an unknown verb. */
+  @Test
+  public void registrationVerbsHandOnOnce()
+  {
+    assertEquals(EmcliMain.UNKNOWN_VERB, emcli("em_asr_deregister"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"em_asr_deregister\" is not a verb"));
+    assertEquals(EmcliMain.UNKNOWN_VERB, emcli("em_asr_register", "-mosid=u1", "-passwd=p1"));
+  }
 }
