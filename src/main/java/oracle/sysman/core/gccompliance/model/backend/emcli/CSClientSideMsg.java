@@ -1,6 +1,9 @@
 package oracle.sysman.core.gccompliance.model.backend.emcli;
 
 import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.emCLI.CLIMsg;
 
 /**
  * Resource bundle of help and error text for the compliance command-line verbs. Each verb has a
@@ -574,9 +577,11 @@ public class CSClientSideMsg extends ListResourceBundle {
 
   /**
    * ListResourceBundle is loaded by class name through ResourceBundle.getBundle, which needs a
-   * public no-argument constructor.
+   * public no-argument constructor. The client verbs read the framework's file messages
+   * (CLI-20059, CLI-20060, CLI-20122) from this bundle, so the framework's is its parent.
    */
   public CSClientSideMsg() {
+    setParent(ResourceBundle.getBundle(CLIMsg.class.getName()));
   }
 
   /**
