@@ -169,6 +169,17 @@ public class ProcedureVerbsTest
   }
 
   @Test
+  public void onlyAStepThatAwaitsConfirmationIsConfirmed() throws Exception
+  {
+    String instance = submit("fail");
+    String failed = failedState(runDue(instance));
+    assertEquals(223, emcli("confirm_instance", "-instance=" + instance, "-stateguid=" + failed));
+    assertTrue(m_err, m_err.contains("FAILED"));
+    assertEquals(223, emcli("confirm_instance", "-instance=" + instance, "-stateguid=0123"));
+    assertTrue(m_err, m_err.contains("0123"));
+  }
+
+  @Test
   public void ignoredStepLetsTheRunGoOn() throws Exception
   {
     String instance = submit("fail");
