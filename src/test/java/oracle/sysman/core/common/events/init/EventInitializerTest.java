@@ -78,6 +78,11 @@ public class EventInitializerTest
       assertEquals(223, EmcliMain.run(new String[] { "create_resolution_state", "-label=Work in progress",
                                                      "-position=6" }, System.out, new PrintStream(err)));
       assertTrue(err.toString(), err.toString().contains("\"Work in progress\" already exists"));
+      // references to a deleted state may not move to a reserved one
+      err.reset();
+      assertEquals(223, EmcliMain.run(new String[] { "delete_resolution_state", "-label=Work in progress",
+                                                     "-alt_res_state_label=Closed" }, System.out, new PrintStream(err)));
+      assertTrue(err.toString(), err.toString().contains("Closed"));
     }
     finally
     {
