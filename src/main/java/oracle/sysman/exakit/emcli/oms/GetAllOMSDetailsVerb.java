@@ -475,8 +475,10 @@ public class GetAllOMSDetailsVerb extends BaseExakitVerb {
             // execute does not see them.
             throw new RuntimeException(e);
         } finally {
-            rs.close();
-            pstmt.close();
+            if (rs != null)
+                rs.close();
+            if (pstmt != null)
+                pstmt.close();
         }
     }
     private void printPatchesAppliedOnOMS(Connection conn, PrintStream out,
