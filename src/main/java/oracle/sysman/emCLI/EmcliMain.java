@@ -458,6 +458,9 @@ public class EmcliMain
         // a verb definition's group may be named by the inventory that registers the group
         for (int i = 0; groupName == null && group != null && i < inventory.getContexts().size(); i++)
           groupName = inventory.getContexts().get(i).getHelpGroupName(group);
+        // else the bundle of the verb's summary may hold the group's name under the group's key
+        if (groupName == null && group != null && d != null && d.getSummary() != null)
+          groupName = new NLSKey(d.getSummary().className, group);
         String title = groupName != null ? text(groupName)
                                          : group != null ? group
                                                          : MessageUtil.getMessage(clirb, CLIMsg.HELP_OTHER_VERBS);

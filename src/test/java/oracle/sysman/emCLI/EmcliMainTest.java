@@ -53,6 +53,8 @@ public class EmcliMainTest
     assertTrue(!m_out.toString().contains("oms_side_help"));
     // manage_agent_partnership's definition names the group that the target data inventory registers
     assertTrue(!m_out.toString().contains("\n  targetdata\n"));
+    // list_active_sessions' group is named in its own bundle under the group's key
+    assertTrue(m_out.toString().contains("\n  User Session Administration Verbs\n    list_active_sessions"));
   }
 
   @Test
