@@ -127,12 +127,19 @@ public class SwlibVerbsTest
   }
 
   @Test
-  public void entityTypesAreListedAndStorageLocationsOnlyToTheStorageAdministrator() throws Exception
+  public void entityTypesAndSubtypesAreListedAndStorageLocationsOnlyToTheStorageAdministrator() throws Exception
   {
     try (Connection c = repository("swlibTypes"))
     {
       assertEquals(0, emcli("list_swlib_entity_types", "-show_type_id"));
       printed("COMP_Directives");
+      // the subtypes of a type are those its entities have
+      grant(c, "SWLIB_CREATE_ANY_ENTITY");
+      assertEquals(0, emcli("create_swlib_folder", "-name=Patches", "-parent_id=ROOT"));
+      assertEquals(m_err.toString(), 0, emcli("create_swlib_entity", "-name=p1", "-subtype=Patch",
+                                              "-folder_id=" + printed("oracle:\\S*:cat:\\w+")));
+      assertEquals(m_err.toString(), 0, emcli("list_swlib_entity_subtypes", "-entity_type_id=COMP_Component", "-show_subtype_id"));
+      printed("Patch, Patch");
       assertEquals(219, emcli("list_swlib_storage_locations"));
       grant(c, "SWLIB_STORAGE_ADMIN");
       assertEquals(m_err.toString(), 0, emcli("list_swlib_storage_locations", "-type=OmsShared"));
@@ -185,6 +192,28 @@ public class SwlibVerbsTest
       {
         Files.delete(staged);
       }
+    }
+  }
+
+  @Test
+  public void entityIsUpdatedInANewRevisionAndDeleted() throws Exception
+  {
+    Path script = Files.createTempFile("remove", ".pl");
+    try (Connection c = repository("swlibUpdateDelete"))
+    {
+      grant(c, "SUPER_USER");
+      assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
+      assertEquals(0, emcli("create_swlib_directive_entity", "-name=Remove",
+                            "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
+      String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
+      assertEquals(m_err.toString(), 0, emcli("update_swlib_entity", "-entity_rev_id=" + entity, "-desc=Removes the home"));
+      String second = printed("oracle:\\S*:cmp:\\w+:0\\.2");
+      assertEquals(m_err.toString(), 0, emcli("get_swlib_entity_details", "-entity_rev_id=" + second));
+      assertTrue(m_out.toString(), m_out.toString().contains("Description : Removes the home"));
+      assertEquals(m_err.toString(), 0, emcli("delete_swlib_entity", "-entity_rev_id=" + second));
+      printed("'" + Pattern.quote(second) + "' is deleted");
+      assertEquals(0, emcli("list_swlib_entities", "-name=Remove"));
+      assertEquals("", m_out.toString());
     }
   }
 }
