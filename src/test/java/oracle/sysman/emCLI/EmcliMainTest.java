@@ -46,6 +46,16 @@ public class EmcliMainTest
   }
 
   @Test
+  public void verbSanityCheckReportsTheMissingExamplesOfAVerb()
+  {
+    assertEquals(0, emcli("verb_sanity_check", "-command=list_cred_mappings"));
+    assertEquals("Missing example(s) for list_cred_mappings .\n", m_out.toString());
+    assertEquals(0, emcli("verb_sanity_check", "-command=manage_agent_partnership"));
+    assertTrue(m_out.toString().endsWith("\nMissing new format example(s) for manage_agent_partnership .\n"));
+    assertEquals(1, emcli("verb_sanity_check", "-command=no_such_verb"));
+  }
+
+  @Test
   public void helpListsPublicVerbsOnly()
   {
     assertEquals(0, emcli("help"));
