@@ -3,6 +3,7 @@ package oracle.sysman.ias.conf;
 import static org.junit.Assert.assertEquals;
 
 import java.net.HttpURLConnection;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -10,6 +11,7 @@ import java.sql.Statement;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -19,7 +21,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
-/** The delete confirmations of an application server and a cluster, reached from the middleware page's Remove: No deletes nothing and goes back. */
+/** The delete confirmations of an application server, an OC4J instance and a cluster, reached from the middleware page's Remove: No deletes nothing and goes back. */
 public class DeleteConfirmPagesTest
 {
   private static String location(Server server, String page) throws Exception
@@ -32,20 +34,42 @@ public class DeleteConfirmPagesTest
     return location.substring(location.indexOf("/em/console/"));
   }
 
-  @Test
-  public void noOnTheDeleteConfirmationsGoesBackToTheMiddlewarePage() throws Exception
+  /**
+   * An application server repository on Derby with the target tables; the target's membership query
+   * (Oracle outer joins and rownum) asks the membership table alone, as in TopURLsViewModelTest; the
+   * connection stays open for the next request.
+   */
+  public static OracleConnection repository(String name) throws Exception
   {
     System.setProperty("derby.stream.error.file", "target/derby.log");
-    Connection repository = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:iasdelete;create=true"));
-    try (Statement st = repository.createStatement())
+    OracleConnection derby = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:" + name + ";create=true"));
+    try (Statement st = derby.createStatement())
     {
       st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256), target_type VARCHAR(64), "
                  + "display_name VARCHAR(256), type_display_name VARCHAR(64), host_name VARCHAR(256), timezone_region VARCHAR(64))");
       st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_type VARCHAR(64), "
                  + "property_name VARCHAR(64), property_value VARCHAR(256))");
+      st.execute("CREATE TABLE mgmt_target_memberships (member_target_guid VARCHAR(16) FOR BIT DATA, "
+                 + "composite_target_name VARCHAR(256), composite_target_guid VARCHAR(16) FOR BIT DATA)");
+    }
+    return (OracleConnection) Proxy.newProxyInstance(DeleteConfirmPagesTest.class.getClassLoader(),
+      new Class<?>[] { OracleConnection.class }, (p, m, a) -> m.getName().equals("close") ? null : m.invoke(derby,
+        m.getName().equals("prepareStatement") && ((String) a[0]).contains("rownum") ? new Object[] {
+          "SELECT composite_target_name, composite_target_guid, composite_target_name FROM mgmt_target_memberships "
+          + "WHERE member_target_guid = ?" } : a));
+  }
+
+  @Test
+  public void noOnTheDeleteConfirmationsGoesBackToTheMiddlewarePage() throws Exception
+  {
+    Connection repository = repository("iasdelete");
+    try (Statement st = repository.createStatement())
+    {
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'as1', 'oracle_ias', 'AS 1', 'Application Server', 'h1', 'UTC')");
+      st.execute("INSERT INTO mgmt_targets VALUES (X'02', 'home1', 'oc4j', 'home1', 'OC4J', 'h1', 'UTC')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/conf=" + Controller.class.getName(),
+                                                     "ias/oc4j=" + oracle.sysman.ias.oc4j.Controller.class.getName(),
                                                      "ias/jmxcluster=" + oracle.sysman.ias.jmxcluster.Controller.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
@@ -59,6 +83,8 @@ public class DeleteConfirmPagesTest
     {
       assertEquals("/em/console/ias/ias/applicationServers",
                    location(server, "ias/conf/deleteConfirm?target=as1&type=oracle_ias&event=deleteConfirm&deleteConfirm=NO"));
+      assertEquals("/em/console/ias/ias/applicationServers?ctxType=applicationServers",
+                   location(server, "ias/oc4j/deleteConfirmOC4J?target=home1&type=oc4j&deleteConfirm=NO"));
       assertEquals("/em/console/ias/ias/applicationServers",
                    location(server, "ias/jmxcluster/deleteCluster?target=c1&type=oracle_ias_jmx_cluster&event=NO"));
     }

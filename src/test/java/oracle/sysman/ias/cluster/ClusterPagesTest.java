@@ -1,0 +1,57 @@
+package oracle.sysman.ias.cluster;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.Statement;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.ias.conf.DeleteConfirmPagesTest;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.Test;
+
+/** The cluster's J2EE applications page: Create on the selected application goes to the OC4J service creation of its instance. */
+public class ClusterPagesTest
+{
+  @Test
+  public void createOnASelectedApplicationGoesToItsInstancesServiceCreation() throws Exception
+  {
+    Connection repository = DeleteConfirmPagesTest.repository("iascluster");
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_ias_cluster', 'Cluster 1', 'Cluster', 'h1', 'UTC')");
+    }
+    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/cluster=" + Controller.class.getName() });
+    ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
+                           new ConnectionService()
+    {
+      public Connection getConnection(HttpServletRequest request)
+      {
+        return repository;
+      }
+    });
+    try
+    {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
+        + "/em/console/ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster&event=create&clusterAppsGrid:selected=0"
+        + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1").openConnection();
+      c.setInstanceFollowRedirects(false);
+      assertEquals(302, c.getResponseCode());
+      String location = c.getHeaderField("Location");
+      assertEquals("/em/console/ias/oc4j/createService?appName=app1&oc4jName=home1&goahead=validate"
+                   + "&returnUrl=ias%2Fcluster%2Fj2eeApps%3Ftype%3Doracle_ias_cluster%26target%3Dc1", location.substring(location.indexOf("/em/console/")));
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+}
