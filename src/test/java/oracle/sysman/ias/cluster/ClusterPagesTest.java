@@ -1,6 +1,7 @@
 package oracle.sysman.ias.cluster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,9 +19,22 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
-/** The cluster's J2EE applications page: Create on the selected application goes to the OC4J service creation of its instance. */
+/**
+ * The cluster's J2EE applications page: Create on the selected application goes to the OC4J service creation of its
+ * instance, and back to the page.
+ */
 public class ClusterPagesTest
 {
+  private static String location(Server server, String page) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/" + page)
+      .openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(page, 302, c.getResponseCode());
+    String location = c.getHeaderField("Location");
+    return location.substring(location.indexOf("/em/console/"));
+  }
+
   @Test
   public void createOnASelectedApplicationGoesToItsInstancesServiceCreation() throws Exception
   {
@@ -40,14 +54,13 @@ public class ClusterPagesTest
     });
     try
     {
-      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
-        + "/em/console/ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster&event=create&clusterAppsGrid:selected=0"
-        + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1").openConnection();
-      c.setInstanceFollowRedirects(false);
-      assertEquals(302, c.getResponseCode());
-      String location = c.getHeaderField("Location");
+      String page = "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster&event=create&clusterAppsGrid:selected=0";
       assertEquals("/em/console/ias/oc4j/createService?appName=app1&oc4jName=home1&goahead=validate"
-                   + "&returnUrl=ias%2Fcluster%2Fj2eeApps%3Ftype%3Doracle_ias_cluster%26target%3Dc1", location.substring(location.indexOf("/em/console/")));
+                   + "&returnUrl=ias%2Fcluster%2Fj2eeApps%3Ftype%3Doracle_ias_cluster%26target%3Dc1",
+                   location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1"));
+      // an application's parent row names no instance: the instance is the one of the row under it
+      assertTrue(location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:1:oc4jName=home2")
+                   .contains("&oc4jName=home2&"));
     }
     finally
     {
