@@ -21,7 +21,7 @@ import org.junit.Test;
 
 /**
  * The cluster's J2EE applications page: Create on the selected application goes to the OC4J service creation of its
- * instance, and back to the page.
+ * instance, whose Cancel comes back to the page.
  */
 public class ClusterPagesTest
 {
@@ -43,7 +43,8 @@ public class ClusterPagesTest
     {
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_ias_cluster', 'Cluster 1', 'Cluster', 'h1', 'UTC')");
     }
-    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/cluster=" + Controller.class.getName() });
+    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/cluster=" + Controller.class.getName(),
+                                                     "ias/oc4j=" + oracle.sysman.ias.oc4j.Controller.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
     {
@@ -55,9 +56,11 @@ public class ClusterPagesTest
     try
     {
       String page = "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster&event=create&clusterAppsGrid:selected=0";
+      String create = location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1");
       assertEquals("/em/console/ias/oc4j/createService?appName=app1&oc4jName=home1&goahead=validate"
-                   + "&returnUrl=ias%2Fcluster%2Fj2eeApps%3Ftype%3Doracle_ias_cluster%26target%3Dc1",
-                   location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1"));
+                   + "&returnUrl=ias%2Fcluster%2Fj2eeApps%3Ftype%3Doracle_ias_cluster%26target%3Dc1", create);
+      assertEquals("/em/console/ias/cluster/j2eeApps?type=oracle_ias_cluster&target=c1",
+                   location(server, create.substring("/em/console/".length()).replace("goahead=validate", "goahead=cancel")));
       // an application's parent row names no instance: the instance is the one of the row under it
       assertTrue(location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:1:oc4jName=home2")
                    .contains("&oc4jName=home2&"));
