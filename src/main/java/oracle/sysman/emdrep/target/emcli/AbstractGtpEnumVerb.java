@@ -271,15 +271,17 @@ private boolean init(Command command, PrintStream out, PrintStream err)
       } else if ((option != null) && (option.getName().equals(NEW_PROPERTY_VALUE))){
     	  m_newPropertyValue = option.getValue();
       }
-      else if ((option != null) && (option.getName().equals("disable")))
-        setTask(Task.disable);
-      else if ((option != null) && (option.getName().equals("enable")))
-        setTask(Task.enable);
+      else if ((option != null) && (option.getName().equals("disable"))) {
+        if (!setTask(Task.disable))
+          return false;
+      }
+      else if ((option != null) && (option.getName().equals("enable"))) {
+        if (!setTask(Task.enable))
+          return false;
+      }
       else if ((option != null) && (option.getName().equals("details")))
     	  m_size = -1;
       else if ((option != null) && (option.getName().equals("copy_from_targets"))){
-        // Only copy_from_targets aborts init on a task clash; a clash from enable or disable
-        // prints a message but keeps going.
         if (!setTask(Task.enable_copy))
           return false;      	  
     	  }

@@ -84,4 +84,13 @@ public class TargetDataVerbsTest
     assertEquals(223, emcli("get_best_implementer", "-name=s1", "-type=storage_server", "-cap_type=7"));
     assertTrue(m_err.toString(), m_err.toString().contains("7"));
   }
+
+  @Test
+  public void theMasterListIsEitherEnabledOrDisabled()
+  {
+    assertEquals(1, emcli("use_target_properties_master_list", "-property_name=Dept", "-enable", "-disable"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Incorrect option combination used."));
+    assertEquals(-1, emcli("use_target_properties_master_list", "-property_name=Dept"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Use -enable or -disable"));
+  }
 }
