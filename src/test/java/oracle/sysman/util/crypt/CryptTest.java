@@ -1,7 +1,10 @@
 package oracle.sysman.util.crypt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -16,7 +19,7 @@ import org.junit.Test;
 
 /**
  * A configured value decrypts with the seed it was encrypted with, and with no other; digests are
- * written as upper-case hex text.
+ * written as upper-case hex text; the tool's -genPassword prints the digest of a new seed.
  */
 public class CryptTest
 {
@@ -51,5 +54,25 @@ public class CryptTest
   {
     assertEquals("BA7816BF8F01CFEA414140DE5DAE2223B00361A396177A9CB410FF61F20015AD",
                  Verifier.getSHA256String("abc"));
+  }
+
+  @Test
+  public void genPasswordPrintsTheDigestOfANewSeed()
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    PrintStream stdout = System.out;
+    System.setOut(new PrintStream(out, true));
+    try
+    {
+      Verifier.main(new String[] { "-genPassword" });
+      Verifier.main(new String[] { "-genPassword" });
+    }
+    finally
+    {
+      System.setOut(stdout);
+    }
+    String[] lines = out.toString().split("\\R");
+    assertEquals(2, lines.length);
+    assertTrue(lines[0], lines[0].matches("[0-9A-F]{32}") && !lines[0].equals(lines[1]));
   }
 }
