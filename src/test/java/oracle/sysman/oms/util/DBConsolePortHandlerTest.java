@@ -1,0 +1,65 @@
+package oracle.sysman.oms.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The console port tool (its own main, in a JVM of its own: the busy ports are static) prints a
+ * port that no console of the Oracle home or of this host's folders under it uses.
+ */
+public class DBConsolePortHandlerTest
+{
+  private Path m_oh;
+
+  @Before
+  public void home() throws Exception
+  {
+    m_oh = Files.createTempDirectory("dbconsoleport");
+    Files.write(Files.createDirectories(m_oh.resolve("sysman/config")).resolve("emoms.properties"),
+                "oracle.sysman.emSDK.svlt.ConsoleServerPort=4889\n".getBytes(StandardCharsets.ISO_8859_1));
+    Files.write(Files.createDirectories(m_oh.resolve("host1_a/sysman/config")).resolve("emoms.properties"),
+                "oracle.sysman.emSDK.svlt.ConsoleServerPort=4890\n".getBytes(StandardCharsets.ISO_8859_1));
+  }
+
+  private String freePort(String... jvmArgs) throws Exception
+  {
+    String[] cmd = new String[jvmArgs.length + 7];
+    cmd[0] = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
+    System.arraycopy(jvmArgs, 0, cmd, 1, jvmArgs.length);
+    int i = jvmArgs.length + 1;
+    cmd[i++] = "-cp";
+    cmd[i++] = System.getProperty("java.class.path");
+    cmd[i++] = DBConsolePortHandler.class.getName();
+    cmd[i++] = m_oh.toString();
+    cmd[i++] = "host1";
+    cmd[i] = "orcl";
+    Path out = m_oh.resolve("out");
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out.toFile()).start();
+    assertEquals(0, p.waitFor());
+    return new String(Files.readAllBytes(out), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void theFirstPortOfTheRangeThatNoConsoleUsesIsPrinted() throws Exception
+  {
+    int port = Integer.parseInt(freePort().trim());
+    assertTrue(String.valueOf(port), port >= 4891 && port <= 4908);
+  }
+
+  @Test
+  public void aStaticPortInUseIsRefused() throws Exception
+  {
+    Path ini = m_oh.resolve("staticports.ini");
+    Files.write(ini, (PortHandler.STATIC_KEY + "=4890\n").getBytes(StandardCharsets.ISO_8859_1));
+    String out = freePort("-D" + PortHandler.STATIC_PORTS_PROP + "=" + ini);
+    assertTrue(out, out.contains("PortHandlerException") && out.contains("\"4890\""));
+  }
+}
