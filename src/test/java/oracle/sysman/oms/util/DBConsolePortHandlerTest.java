@@ -62,4 +62,14 @@ public class DBConsolePortHandlerTest
     String out = freePort("-D" + PortHandler.STATIC_PORTS_PROP + "=" + ini);
     assertTrue(out, out.contains("PortHandlerException") && out.contains("\"4890\""));
   }
+
+  @Test
+  public void aRangeThatConsolesUseUpIsRefused() throws Exception
+  {
+    for (int port = 4891; port <= 4908; port++)
+      Files.write(Files.createDirectories(m_oh.resolve("host1_" + port + "/sysman/config")).resolve("emoms.properties"),
+                  ("oracle.sysman.emSDK.svlt.ConsoleServerPort=" + port + "\n").getBytes(StandardCharsets.ISO_8859_1));
+    String out = freePort();
+    assertTrue(out, out.contains("PortHandlerException") && out.contains("4889") && out.contains("4908"));
+  }
 }
