@@ -12,7 +12,8 @@ import org.junit.Test;
 
 /**
  * emctl's repository relocation (its own main, in a JVM of its own) answers its caller with one
- * word on standard output, or on Windows with a sentence and the exit code alone.
+ * word on standard output, or on Windows with a sentence and the exit code alone. Both cases end
+ * before the repository is asked for its target (PL/SQL of the maker's database).
  */
 public class RelocReposCmdsTest
 {
@@ -22,21 +23,18 @@ public class RelocReposCmdsTest
   public void instanceHome() throws Exception
   {
     m_ih = Files.createTempDirectory("relocrepos");
-    Files.write(m_ih.resolve("emgc.properties"), ("EM_REPOS_CONNECTDESCRIPTOR=jdbc:derby:memory:relocrepos;create=true\n"
-        + "EM_REPOS_USER=SYSMAN\n").getBytes(StandardCharsets.ISO_8859_1));
   }
 
   private String[] reloc(String isNT, String... args) throws Exception
   {
-    String[] cmd = new String[args.length + 7];
+    String[] cmd = new String[args.length + 6];
     cmd[0] = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
     cmd[1] = "-DIS_NT=" + isNT;
     cmd[2] = "-DINSTANCE_HOME=" + m_ih;
-    cmd[3] = "-Dderby.stream.error.file=" + m_ih.resolve("derby.log");
-    cmd[4] = "-cp";
-    cmd[5] = System.getProperty("java.class.path");
-    cmd[6] = RelocReposCmds.class.getName();
-    System.arraycopy(args, 0, cmd, 7, args.length);
+    cmd[3] = "-cp";
+    cmd[4] = System.getProperty("java.class.path");
+    cmd[5] = RelocReposCmds.class.getName();
+    System.arraycopy(args, 0, cmd, 6, args.length);
     Path out = m_ih.resolve("out");
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out.toFile()).start();
     int rc = p.waitFor();
