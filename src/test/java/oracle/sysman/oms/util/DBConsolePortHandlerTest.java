@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * The console port tool (its own main, in a JVM of its own: the busy ports are static) prints a
- * port that no console of the Oracle home or of this host's folders under it uses.
+ * port that no console of the Oracle home, of the inventory's OMS homes or of this host's folders
+ * under them uses.
  */
 public class DBConsolePortHandlerTest
 {
@@ -48,10 +49,20 @@ public class DBConsolePortHandlerTest
   }
 
   @Test
-  public void theFirstPortOfTheRangeThatNoConsoleUsesIsPrinted() throws Exception
+  public void theFirstPortOfTheRangeThatNoConsoleOfTheInventorysHomesUsesIsPrinted() throws Exception
   {
-    int port = Integer.parseInt(freePort().trim());
-    assertTrue(String.valueOf(port), port >= 4891 && port <= 4908);
+    Path other = m_oh.resolve("oms2");
+    Files.write(Files.createDirectories(other.resolve("host1_b/sysman/config")).resolve("emoms.properties"),
+                "oracle.sysman.emSDK.svlt.ConsoleServerPort=4891\n".getBytes(StandardCharsets.ISO_8859_1));
+    Files.write(Files.createDirectories(other.resolve("inventory/ContentsXML")).resolve("comps.xml"),
+                "<PRD_LIST><TL_LIST><COMP NAME=\"oracle.sysman.top.oms\" VER=\"13.5.0.0.0\"/></TL_LIST></PRD_LIST>"
+                  .getBytes(StandardCharsets.UTF_8));
+    Path inventory = m_oh.resolve("oraInventory");
+    Files.write(Files.createDirectories(inventory.resolve("ContentsXML")).resolve("inventory.xml"),
+                ("<INVENTORY><HOME_LIST><HOME NAME=\"oms2\" LOC=\"" + other + "\" IDX=\"1\"/></HOME_LIST></INVENTORY>")
+                  .getBytes(StandardCharsets.UTF_8));
+    int port = Integer.parseInt(freePort("-Doracle.installer.custom_inventory=" + inventory).trim());
+    assertTrue(String.valueOf(port), port >= 4892 && port <= 4908);
   }
 
   @Test
