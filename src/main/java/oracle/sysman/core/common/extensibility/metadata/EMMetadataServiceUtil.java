@@ -472,9 +472,10 @@ public class EMMetadataServiceUtil
 	{
 
 		Logger logger = mdsContext.getLogger();
-		// registrySchemaValidation
-		validateXmlWithXsd(metadataServicesFile,
-				"oracle/sysman/emSDK/core/extensibility/metadata/metadata_services_registry.xsd", mdsContext);
+		// registrySchemaValidation; a missing file falls back to the class path below, validated there
+		if (metadataServicesFile.exists())
+			validateXmlWithXsd(metadataServicesFile,
+					"oracle/sysman/emSDK/core/extensibility/metadata/metadata_services_registry.xsd", mdsContext);
 		InputStream metadataServiceFileStream = null;
 		try
 		{
