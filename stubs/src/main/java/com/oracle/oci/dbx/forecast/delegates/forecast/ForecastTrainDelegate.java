@@ -65,7 +65,8 @@ public class ForecastTrainDelegate {
     return model;
   }
 
-  public SUPPORTED_ALGORITHMS getAlgorithm() {
-    return algorithm;
+  /** The algorithm's name: the forecast's callers read it back as a String. */
+  public String getAlgorithm() {
+    return algorithm.toString();
   }
 }
