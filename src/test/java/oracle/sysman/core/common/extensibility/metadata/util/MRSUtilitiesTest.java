@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSchema;
+
+import oracle.sysman.core.common.extensibility.plugin.jaxb.Plugin;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,7 +49,9 @@ public class MRSUtilitiesTest
   public void aPluginHomesMetadataFilesAreListedInRegistrationOrder() throws Exception
   {
     File home = m_dir.newFolder("home");
-    write(new File(home, "plugin.xml"), "<Plugin xmlns=\"http://www.oracle.com/EnterpriseGridControl/plugin_metadata\">"
+    // the descriptor's namespace, as its binding declares it
+    String ns = Plugin.class.getPackage().getAnnotation(XmlSchema.class).namespace();
+    write(new File(home, "plugin.xml"), "<Plugin xmlns=\"" + ns + "\">"
           + "<PluginId vendorId=\"oracle\" productId=\"sysman\" pluginTag=\"xyz\"/><PluginVersion>13.5.1.0.0</PluginVersion>"
           + "<PluginAttributes Type=\"MPP\" DisplayName=\"XYZ\"/></Plugin>");
     write(new File(home, "metadata/targetType/my_app.xml"), "<TargetMetadata META_VER=\"1.2\" TYPE=\"my_app\"/>");
