@@ -18,7 +18,7 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
-import oracle.sysman.emdrep.jobs.JobEventSuspensionTest;
+import oracle.sysman.emdrep.jobs.BounceWaitJob;
 import oracle.sysman.emdrep.ping.PingHeartBeatRecorder;
 
 import org.eclipse.jetty.server.Server;
@@ -90,13 +90,13 @@ public class FxferRecvTest
       // the recorder of the agent's first heartbeat after it started resumes the job runs suspended until its bounce
       try (Connection conn = DriverManager.getConnection(REPOS))
       {
-        String run = JobEventSuspensionTest.submit(conn, "deploy", AGENT);
-        for (int i = 0; i < 50 && !"11".equals(JobEventSuspensionTest.run(conn, run)[0]); i++)
+        String run = BounceWaitJob.submit(conn, "deploy", AGENT);
+        for (int i = 0; i < 50 && !"11".equals(BounceWaitJob.run(conn, run)[0]); i++)
           JobManager.instance().runDueJobs(conn);
-        assertEquals("11", JobEventSuspensionTest.run(conn, run)[0]);
+        assertEquals("11", BounceWaitJob.run(conn, run)[0]);
         // (the receiver hands it on after the repository's agent lookup, emd_loader, which Derby lacks)
         new PingHeartBeatRecorder().addAgentForHeartBeat(AGENT, "2026-01-01 10:00:00", "Y", "N", null, null, null, null, 0, null);
-        assertFalse(JobEventSuspensionTest.run(conn, run)[0], "11".equals(JobEventSuspensionTest.run(conn, run)[0]));
+        assertFalse(BounceWaitJob.run(conn, run)[0], "11".equals(BounceWaitJob.run(conn, run)[0]));
       }
 
       try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())

@@ -66,7 +66,7 @@ public class JobLibraryAndTypeVerbsTest
     assertEquals(0, emcli("get_job_types", "-name=Greet%"));
     assertTrue(m_out.toString(), m_out.toString().contains("1. Greeting"));
     assertEquals(0, emcli("describe_job_type", "-type=Greeting", "-verbose"));
-    assertTrue(m_out.toString(), m_out.toString().contains("# step: oracle.sysman.emSDK.job.JobManagerTest$Greet"));
+    assertTrue(m_out.toString(), m_out.toString().contains("# step: oracle.sysman.emSDK.job.GreetingJob$Greet"));
     assertEquals(254, emcli("describe_job_type", "-type=NoSuch"));
     assertTrue(m_err.toString(), m_err.toString().contains("This job type does not exist or is not accessible."));
   }

@@ -34,7 +34,7 @@ import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emdrep.jobs.JobEngine;
-import oracle.sysman.emdrep.jobs.JobEventSuspensionTest;
+import oracle.sysman.emdrep.jobs.BounceWaitJob;
 
 import org.junit.Test;
 
@@ -137,12 +137,12 @@ public class PluginDeploymentTaskTest
       assertEquals(1, JobManager.instance().runDueJobs(c).size());
       assertEquals("[put /u01/agent/agent_inst/install/logs/apd_7/pluginInputXmlFile.xml, deploy, agentBounce]",
                    agent.m_calls.toString());
-      String[] suspended = JobEventSuspensionTest.run(c, run);
+      String[] suspended = BounceWaitJob.run(c, run);
       assertEquals(suspended[1], "11", suspended[0]);
       assertTrue(suspended[1], suspended[1].contains("The agent is bounced by plugin deployment script"));
       JobEngine.instance().handleStartupNotification(c, AGENT);
       assertEquals(1, JobManager.instance().runDueJobs(c).size());
-      assertEquals("5", JobEventSuspensionTest.run(c, run)[0]);
+      assertEquals("5", BounceWaitJob.run(c, run)[0]);
     }
     finally
     {
