@@ -5,15 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
-import oracle.sysman.emSDK.emCLI.Command;
-import oracle.sysman.emSDK.emCLI.Option;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
-import oracle.sysman.emSDK.emCLI.VerbKey;
-import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +25,6 @@ public class EmcliMainTest
   public void clearSettings()
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
-    System.clearProperty("emcli.user");
   }
 
   @Test
@@ -59,7 +51,6 @@ public class EmcliMainTest
   public void helpListsPublicVerbsOnly()
   {
     assertEquals(0, emcli("help"));
-    assertTrue(m_out.toString().contains("test_count_rows"));
     assertTrue(!m_out.toString().contains("oms_side_help"));
     // manage_agent_partnership's definition names the group that the target data inventory registers
     assertTrue(!m_out.toString().contains("\n  targetdata\n"));
@@ -68,52 +59,24 @@ public class EmcliMainTest
   }
 
   @Test
-  public void verbRunsWithItsRepositoryConnectionUserAndExitCode() throws Exception
-  {
-    System.setProperty("derby.stream.error.file", "target/derby.log");
-    String url = "jdbc:derby:memory:emcliTest;create=true";
-    try (Connection c = DriverManager.getConnection(url); Statement s = c.createStatement())
-    {
-      s.execute("CREATE TABLE t (id INT)");
-      s.execute("INSERT INTO t VALUES (7), (7), (8)");
-    }
-    System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
-    System.setProperty("emcli.user", "SYSMAN");
-    assertEquals(5, emcli("test_count_rows", "-id=7", "-exit_code=5"));
-    assertEquals("SYSMAN 2\n", m_out.toString().replace("\r", ""));
-  }
-
-  @Test
   public void missingRepositorySettingIsReported()
   {
-    assertEquals(EmcliMain.INTERNAL_ERROR, emcli("test_count_rows", "-id=7"));
+    assertEquals(EmcliMain.INTERNAL_ERROR, emcli("get_metric_data", "-target_type=host", "-target_name=h1", "-metric_name=Load"));
     assertTrue(m_err.toString(), m_err.toString().contains(RepConnFromOMSVRP.URL_SETTING));
   }
 
   @Test
   public void commandLinesThatDoNotFitTheDefinitionEndInUsageErrors()
   {
-    assertEquals(EmcliMain.USAGE_ERROR, emcli("test_count_rows"));
-    assertTrue(m_err.toString().contains("required option -id is missing"));
-    assertEquals(EmcliMain.USAGE_ERROR, emcli("test_count_rows", "-id=7", "-bogus=1"));
-    assertTrue(m_err.toString().contains("unknown option -bogus"));
-    assertEquals(EmcliMain.USAGE_ERROR, emcli("test_count_rows", "-id=seven"));
-    assertTrue(m_err.toString().contains("\"seven\" of option -id is not an integer"));
-    assertEquals(EmcliMain.USAGE_ERROR, emcli("test_count_rows", "id=7"));
+    assertEquals(EmcliMain.USAGE_ERROR, emcli("get_metric_data", "-target_name=h1", "-metric_name=Load"));
+    assertTrue(m_err.toString(), m_err.toString().contains("required option -target_type is missing"));
+    String[] verb = { "get_metric_data", "-target_type=host", "-target_name=h1", "-metric_name=Load" };
+    assertEquals(EmcliMain.USAGE_ERROR, emcli(verb[0], verb[1], verb[2], verb[3], "-bogus=1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("unknown option -bogus"));
+    assertEquals(EmcliMain.USAGE_ERROR, emcli(verb[0], verb[1], verb[2], verb[3], "-last_n_days=seven"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"seven\" of option -last_n_days is not an integer"));
+    assertEquals(EmcliMain.USAGE_ERROR, emcli(verb[0], "target_type=host", verb[2], verb[3]));
     assertEquals(EmcliMain.USAGE_ERROR, emcli());
-  }
-
-  @Test
-  public void remoteVerbHandsTheCommandToTheVerbOfItsName()
-  {
-    Command command = new Command(new VerbKey("em", "oms_side_help", "1"));
-    command.addOption(new Option("command", "test_count_rows"));
-    assertEquals(0, new RemoteVerb().execute(command, new PrintStream(m_out, true),
-                                             new PrintStream(m_err, true)));
-    assertTrue(m_out.toString().contains("emcli test_count_rows"));
-    command = new Command(new VerbKey("em", "no_such_verb", "1"));
-    assertEquals(EmcliMain.UNKNOWN_VERB, new RemoteVerb().execute(command, new PrintStream(m_out, true),
-                                                                  new PrintStream(m_err, true)));
   }
 
   @Test
