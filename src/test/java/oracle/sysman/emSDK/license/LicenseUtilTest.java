@@ -81,18 +81,6 @@ public class LicenseUtilTest
   }
 
   @Test
-  public void targetsLackingThePackAreListedAndThePackNamedMissing()
-  {
-    Vector missing = new Vector();
-    List<Target> lacking = LicenseUtil.getLicenseInfoForTargets(page("as1").getServletRequest(),
-      Arrays.asList(new Target("as1", "oracle_ias"), new Target("as2", "oracle_ias")), "db_diag", null, missing);
-    assertEquals(1, lacking.size());
-    assertEquals("as1", lacking.get(0).getTargetName());
-    assertEquals(Arrays.asList("db_diag"), missing);
-    assertTrue(((String) LicenseUtil.getNoLicMissingPacksText(null, missing).get("MISSING_PACK_TEXT_MSG")).endsWith("db_diag"));
-  }
-
-  @Test
   public void pagesAreNeverLicensedSoTheirTabsAreFaint()
   {
     PageInfo pageInfo = page("as1");

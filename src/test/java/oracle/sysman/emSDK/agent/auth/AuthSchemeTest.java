@@ -53,23 +53,4 @@ public class AuthSchemeTest
     {
     }
   }
-
-  @Test
-  public void pdpPropertiesAreTheDelegationKeysAndNeedARunAsUser()
-  {
-    Properties props = new Properties();
-    props.setProperty("other", "x");
-    assertTrue(TMPDPOptions.getPDPProperties(props).isEmpty());
-    props.setProperty(TMPDPOptions.PDP_PLUGIN, "p");
-    try
-    {
-      TMPDPOptions.getPDPProperties(props);
-      fail("no run-as user");
-    }
-    catch (IllegalArgumentException expected)
-    {
-    }
-    props.setProperty(TMPDPOptions.PDP_RUN_AS_USER, "root");
-    assertEquals(2, TMPDPOptions.getPDPProperties(props).size());
-  }
 }

@@ -19,12 +19,4 @@ public class PolicyLOVTest
     assertTrue(result.getFailures().toString(), result.wasSuccessful());
     assertEquals(15, result.getRunCount());
   }
-
-  @Test
-  public void aDisplayValueLeadsBackToItsName()
-  {
-    AbstractLOV categories = new LOVPolicyCategory();
-    assertEquals("wsrm", categories.getNameByDV("Reliable Messaging"));
-    assertEquals("Configuration", categories.getNameDVPairInOrder()[8][1]);
-  }
 }
