@@ -2,8 +2,6 @@ package oracle.sysman.emSDK.agent.auth;
 
 import static org.junit.Assert.*;
 
-import java.util.Properties;
-
 import oracle.sysman.emInternalSDK.agent.client.NativeAuthSchemeBuilder;
 
 import org.junit.Test;

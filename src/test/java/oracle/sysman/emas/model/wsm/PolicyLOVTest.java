@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
-/** The policy pages' lists of values give their display values by name and place, and names by display value. */
+/** The part's own checks (QAWSMSuite2) of the policy pages' lists of values pass. */
 public class PolicyLOVTest
 {
   @Test
