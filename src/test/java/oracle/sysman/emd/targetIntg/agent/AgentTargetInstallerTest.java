@@ -9,6 +9,9 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import oracle.sysman.emSDK.conf.TargetInstaller;
+import oracle.sysman.emd.targetIntg.InvalidOraHomeException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -159,5 +162,12 @@ public class AgentTargetInstallerTest
     finally {
       agent.destroyForcibly().waitFor();
     }
+  }
+
+  @Test(expected = InvalidOraHomeException.class)
+  public void withoutAnOracleHomeNothingRuns() throws Exception
+  {
+    System.clearProperty("ORACLE_HOME");
+    TargetInstaller.listTargets("host", 2);
   }
 }
