@@ -8,9 +8,12 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -75,6 +78,18 @@ public class LicenseUtilTest
     DataObjectList unlicensed = (DataObjectList) ViewDataStickyNote.getDropDownPerLicense(page("as2"));
     assertTrue(licensed.getLength() > unlicensed.getLength());
     assertEquals(unlicensed.getLength(), ((DataObjectList) ViewDataStickyNote.getDropDownPerLicense(page("unknown"))).getLength());
+  }
+
+  @Test
+  public void targetsLackingThePackAreListedAndThePackNamedMissing()
+  {
+    Vector missing = new Vector();
+    List<Target> lacking = LicenseUtil.getLicenseInfoForTargets(page("as1").getServletRequest(),
+      Arrays.asList(new Target("as1", "oracle_ias"), new Target("as2", "oracle_ias")), "db_diag", null, missing);
+    assertEquals(1, lacking.size());
+    assertEquals("as1", lacking.get(0).getTargetName());
+    assertEquals(Arrays.asList("db_diag"), missing);
+    assertTrue(((String) LicenseUtil.getNoLicMissingPacksText(null, missing).get("MISSING_PACK_TEXT_MSG")).endsWith("db_diag"));
   }
 
   @Test

@@ -74,4 +74,10 @@ public class EMSchemaManagerTest
         String out = run(manager("outofbox", true), "OUTOFBOX");
         assertTrue(out, out.contains("Validation failure for action: [OUTOFBOX]") && !out.contains("Execution of RCU"));
     }
+
+    @Test(expected = ConnectionException.class)
+    public void aMissingDatabaseIsAConnectionException() throws Exception
+    {
+        EMSchemaManager.getEMSchemaManager(System.getProperty("java.io.tmpdir"), "jdbc:derby:memory:none", "dba", "pw", null, null);
+    }
 }

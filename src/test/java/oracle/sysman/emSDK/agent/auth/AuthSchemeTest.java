@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.agent.auth;
 
 import static org.junit.Assert.*;
 
+import java.util.Properties;
+
 import oracle.sysman.emInternalSDK.agent.client.NativeAuthSchemeBuilder;
 
 import org.junit.Test;
@@ -50,5 +52,24 @@ public class AuthSchemeTest
     catch (InvalidAuthSchemeException expected)
     {
     }
+  }
+
+  @Test
+  public void pdpPropertiesAreTheDelegationKeysAndNeedARunAsUser()
+  {
+    Properties props = new Properties();
+    props.setProperty("other", "x");
+    assertTrue(TMPDPOptions.getPDPProperties(props).isEmpty());
+    props.setProperty(TMPDPOptions.PDP_PLUGIN, "p");
+    try
+    {
+      TMPDPOptions.getPDPProperties(props);
+      fail("no run-as user");
+    }
+    catch (IllegalArgumentException expected)
+    {
+    }
+    props.setProperty(TMPDPOptions.PDP_RUN_AS_USER, "root");
+    assertEquals(2, TMPDPOptions.getPDPProperties(props).size());
   }
 }

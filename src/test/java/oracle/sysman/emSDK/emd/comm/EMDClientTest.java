@@ -151,4 +151,29 @@ public class EMDClientTest
     }
     assertTrue(m_request, m_request.contains("METRIC_NAME=\"Load\"") && m_request.contains("TARGET_NAME=\"h2\""));
   }
+
+  @Test
+  public void clientErrorsBecomeTheErrorsTheCallDeclares() throws Exception
+  {
+    ExceptionTranslator noTarget =
+      new ExceptionTranslator(new oracle.sysman.emSDK.agent.client.exception.NoSuchTargetException("host", "h1"));
+    try
+    {
+      noTarget.rethrowGetTarget();
+      fail();
+    }
+    catch (NoSuchTargetException e)
+    {
+      assertTrue(e.getCause() instanceof oracle.sysman.emSDK.agent.client.exception.NoSuchTargetException);
+    }
+    try
+    {
+      noTarget.rethrowGetMetrics();
+      fail();
+    }
+    catch (CommException e)
+    {
+      assertEquals("a call that declares no such error gets a communication error", 30000, e.getErrorCode());
+    }
+  }
 }

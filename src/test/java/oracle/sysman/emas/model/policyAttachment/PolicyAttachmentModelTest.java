@@ -69,6 +69,65 @@ public class PolicyAttachmentModelTest
     }
   }
 
+  public interface PortConfig
+  {
+    TabularData[] getPolicyReferences() throws Exception;
+
+    void removePolicyReference(String uri);
+
+    void attachPolicyReference(TabularData reference);
+  }
+
+  /** A port's config MBean: its policy references, URI to category. */
+  public static class Config implements PortConfig
+  {
+    final Map<String, String> refs = new TreeMap<String, String>();
+
+    public TabularData[] getPolicyReferences() throws Exception
+    {
+      TabularData[] result = new TabularData[refs.size()];
+      int i = 0;
+      for (Map.Entry<String, String> ref : refs.entrySet())
+        result[i++] = PolicyAttachmentUtil.createTabularDataForPolicyReference(ref.getKey(), ref.getValue(), "true");
+      return result;
+    }
+
+    public void removePolicyReference(String uri)
+    {
+      refs.remove(uri);
+    }
+
+    public void attachPolicyReference(TabularData reference)
+    {
+      refs.put((String) reference.get(new Object[] { "URI" }).get("value"),
+               (String) reference.get(new Object[] { "category" }).get("value"));
+    }
+  }
+
+  @Test
+  public void portSaveDetachesAndAttachesOnItsConfig() throws Exception
+  {
+    MBeanServer server = MBeanServerFactory.newMBeanServer();
+    String port = "oracle.j2ee.config:Application=echo,name=EchoPort";
+    Config config = new Config();
+    config.refs.put("oracle/wss11_username_token_with_message_protection_service_policy", "security");
+    config.refs.put("oracle/log_policy", "management");
+    server.registerMBean(new StandardMBean(config, PortConfig.class), new ObjectName(port));
+
+    PolicyAttachmentModel model = new PolicyAttachmentModel();
+    model.setMasConn(server);
+    model.setMbeanObjectName(port);
+    model.initializeData();
+    assertEquals(2, model.getAttachedPolicy().size());
+
+    model.movePolicy(model.getAttachedPolicy(), model.getAvailablePolicy(), "oracle/log_policy");
+    model.getAttachedPolicy().add(new WSPolicy("oracle/wsaddr_policy", "addressing", "binding.server", "WS-Addressing"));
+    model.setAttachment();
+
+    assertEquals("{oracle/wsaddr_policy=addressing, oracle/wss11_username_token_with_message_protection_service_policy=security}",
+                 config.refs.toString());
+  }
+
   @Test
   public void saveDetachesAndAttachesWhatThePageMoved() throws Exception
   {

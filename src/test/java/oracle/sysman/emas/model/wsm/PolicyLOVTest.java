@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
-/** The part's own checks (QAWSMSuite2) of the policy pages' lists of values pass. */
+/** The policy pages' lists of values give their display values by name and place, and names by display value. */
 public class PolicyLOVTest
 {
   @Test
@@ -18,5 +18,13 @@ public class PolicyLOVTest
     Result result = JUnitCore.runClasses(QAWSMSuite2.class);
     assertTrue(result.getFailures().toString(), result.wasSuccessful());
     assertEquals(15, result.getRunCount());
+  }
+
+  @Test
+  public void aDisplayValueLeadsBackToItsName()
+  {
+    AbstractLOV categories = new LOVPolicyCategory();
+    assertEquals("wsrm", categories.getNameByDV("Reliable Messaging"));
+    assertEquals("Configuration", categories.getNameDVPairInOrder()[8][1]);
   }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.emas.sdk.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +30,11 @@ public class ModeUtilRepolessTest
 
   public static class Servers implements TransientTargetProvider
   {
+    static int s_discoveries;
+
     public TargetInstance[] getTransientTargets(String secureTargetName, String secureTargetType, Date lastQueryTime)
     {
+      s_discoveries++;
       TargetInstance server = new TargetInstance("weblogic_j2eeserver", secureTargetName + "/AdminServer");
       server.setEmdUrl("https://localhost:3872/emd/main/");
       return new TargetInstance[] { server };
@@ -52,6 +56,7 @@ public class ModeUtilRepolessTest
   {
     System.setProperty(EMServletUtil.REPOSITORYLESS, "true");
     TargetManager.invalidateAllTargetsCache();
+    Servers.s_discoveries = 0;
   }
 
   @After
@@ -71,5 +76,17 @@ public class ModeUtilRepolessTest
   public void unknownTargetFails()
   {
     ModeUtil.isAgent("/Farm_d1/d1/missing", "weblogic_j2eeserver");
+  }
+
+  @Test
+  public void secureTargetIsDiscoveredAgainOnlyOnceItsEntriesAreInvalidated()
+  {
+    TargetManager manager = TargetManager.getInstance();
+    manager.getTargets();
+    manager.getTargets();
+    assertEquals(1, Servers.s_discoveries);
+    manager.invalidateCacheEntries("/Farm_d1/d1", "weblogic_domain");
+    assertEquals(2, manager.getTargets().size());
+    assertEquals(2, Servers.s_discoveries);
   }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.emo.db.pdb.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
@@ -22,6 +23,8 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManage
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emo.db.pdb.ConsolidatedDB;
+import oracle.sysman.emo.db.pdb.util.TargetUtils;
 import oracle.sysman.emSDK.conf.ConfigManager;
 
 import org.junit.After;
@@ -102,5 +105,18 @@ public class CreatePDBTDEInfoTest
         assertTrue(log, log.contains("oracle_pdb target cdb1_SALES"));
       }
     }
+  }
+
+  @Test
+  public void containerHoldsItsPluggableDatabasesAndRoot() throws Exception
+  {
+    ConsolidatedDB cdb = TargetUtils.getParentConsolidatedDB("cdb1_HR");
+    assertEquals("cdb1", cdb.getTargetName());
+    assertEquals("cdb1_CDB$ROOT", cdb.getRootPluggableDB().getTargetName());
+    assertEquals("sales.example.com", TargetUtils.getPluggableDB("cdb1", "oracle_database", "Sales").getService());
+    assertNull(TargetUtils.getLonePluggableDB(cdb));
+    assertTrue(TargetUtils.isConsolidatedDB("cdb1", "oracle_database"));
+    assertEquals("db2", TargetUtils.getDatabase("db2", "oracle_database").getTargetName());
+    assertNull(TargetUtils.getParentConsolidatedDB("db2"));
   }
 }
