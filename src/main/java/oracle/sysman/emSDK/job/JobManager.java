@@ -243,8 +243,8 @@ public class JobManager
   }
 
   /**
-   * Deletes the job with its runs and large parameters; a job still running is deleted only with
-   * force.
+   * Deletes the job with its runs, large parameters and its targets' own parameters; a job still
+   * running is deleted only with force.
    */
   public void deleteJob(Connection conn, String jobId, boolean force) throws SQLException
   {
@@ -261,7 +261,7 @@ public class JobManager
             throw new SQLException("Job " + jobId + " is running");
         }
       }
-    for (String table : new String[] { "em_job_large_params", "em_job_executions", "em_jobs" })
+    for (String table : new String[] { "em_job_target_params", "em_job_large_params", "em_job_executions", "em_jobs" })
       try (PreparedStatement ps = conn.prepareStatement("DELETE FROM " + table + " WHERE job_id = ?"))
       {
         ps.setString(1, jobId);

@@ -569,9 +569,7 @@ public class JobControlService
 
   private void delete(String jobId) throws SQLException
   {
-    update("DELETE FROM em_job_large_params WHERE job_id = ?", jobId);
-    update("DELETE FROM em_job_executions WHERE job_id = ?", jobId);
-    update("DELETE FROM em_jobs WHERE job_id = ?", jobId);
+    JobManager.instance().deleteJob(m_conn, jobId, true);
   }
 
   private Map<String, String[]> jobTypes() throws JobServiceFault

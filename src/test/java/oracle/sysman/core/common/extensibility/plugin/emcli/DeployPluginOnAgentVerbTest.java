@@ -189,6 +189,14 @@ public class DeployPluginOnAgentVerbTest
         assertTrue(output, output.contains("oracle.sysman.db") && output.contains("transfers the plug-in deployment script,"
                    + " failed on the management agent host1") && !output.contains("host2"));
       }
+      // delete_job takes the agents' own parameters with the job (the connection's user owns it here)
+      assertEquals(0, emcli("delete_job", "-name=" + job.getJobName(), "-owner=APP"));
+      try (Statement st = conn.createStatement();
+           ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM em_job_target_params"))
+      {
+        assertTrue(rs.next());
+        assertEquals(0, rs.getInt(1));
+      }
     }
   }
 
