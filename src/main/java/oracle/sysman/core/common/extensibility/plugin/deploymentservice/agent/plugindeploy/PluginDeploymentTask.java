@@ -279,7 +279,7 @@ public class PluginDeploymentTask extends Task
                 } 
                 else {
                   logger.info("Exception occured while restarting the agent : " + agentDetails.getAgentName() + " with reason " + e.getMessage(), new Object[] { e });
-                  if (noOfAttempts < 4) {
+                  if (noOfAttempts > 2) {
                     logger.info("Retyring the perfom opertaion of agent bounce for " + noOfAttempts + " attempt ", new Object[0]);
                     // Waits one minute before the next bounce attempt.
                     Thread.sleep(1 * 60 * 1000);

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +27,8 @@ import oracle.sysman.emSDK.agent.client.TMTargetCollection;
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.agent.comm.exception.AgentNotReadyException;
 import oracle.sysman.emSDK.agent.comm.exception.DisconnectedException;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginIdentifier;
 import oracle.sysman.emSDK.job.JobManager;
@@ -41,7 +44,8 @@ import org.junit.Test;
 /**
  * The plug-in configuration step of an asynchronous deployment: the agent's deploy script asks for
  * a bounce (exit 99), and the agent drops the connection while it is bounced; the task suspends its
- * job step until the agent's bounceAgent event, and the run goes on when the agent has started.
+ * job step until the agent's bounceAgent event, and the run goes on when the agent has started. A bounce
+ * call that fails otherwise is tried again.
  */
 public class PluginDeploymentTaskTest
 {
@@ -51,6 +55,8 @@ public class PluginDeploymentTaskTest
   static class BouncingAgent extends TMClientFactory
   {
     final List<String> m_calls = new ArrayList<String>();
+    /** How many bounce calls find the agent not ready before it goes down. */
+    int m_notReady;
 
     static void install(TMClientFactory factory)
     {
@@ -71,10 +77,12 @@ public class PluginDeploymentTaskTest
 
         @Override
         public TMOperationStatus performOperation(TMOperation op, TMAuthScheme auth, TMOperationInput input,
-                                                  TMOperationOutput output) throws DisconnectedException
+                                                  TMOperationOutput output) throws TMCommException
         {
           String action = ((TMUserDefinedOperation) op).getArguments().get(2);
           m_calls.add(action);
+          if ("agentBounce".equals(action) && m_notReady-- > 0)
+            throw new AgentNotReadyException();
           if ("agentBounce".equals(action))
             throw new DisconnectedException(new IOException("connection reset"));
           output.setResult(new byte[0], 99, null, null);
@@ -117,23 +125,29 @@ public class PluginDeploymentTaskTest
     return p;
   }
 
-  @Test
+  /** Submits the configuration job on the agent, with the agent's own parameters; the run's id. */
   @SuppressWarnings("unchecked")
-  public void theStepWaitsForTheBouncedAgent() throws Exception
+  private static String submit(Connection c) throws IOException, SQLException
   {
     if (System.getProperty("ORACLE_HOME") == null)
       System.setProperty("ORACLE_HOME", Files.createTempDirectory("omshome").toString());
+    Job job = Job.createForNew("PLUGIN_DEPLOY_AGENT_7", "PluginConfigure", null);
+    job.addTarget(new JobTarget("agent1.example.com:3872", "oracle_emd"));
+    String[] ids = JobManager.instance().submitJob(c, job);
+    JobEngine.instance().updateJobTargetSpecificParams(c, ids[0], new Target[] {
+      new Target("agent1.example.com:3872", "oracle_emd") }, new List[] { agentParameters() });
+    return ids[1];
+  }
+
+  @Test
+  public void theStepWaitsForTheBouncedAgent() throws Exception
+  {
     TMClientFactory before = TMClientFactory.getDefaultTMClientFactory();
     BouncingAgent agent = new BouncingAgent();
     BouncingAgent.install(agent);
     try (Connection c = DriverManager.getConnection("jdbc:derby:memory:plugindeploy;create=true;user=SYSMAN"))
     {
-      Job job = Job.createForNew("PLUGIN_DEPLOY_AGENT_7", "PluginConfigure", null);
-      job.addTarget(new JobTarget("agent1.example.com:3872", "oracle_emd"));
-      String[] ids = JobManager.instance().submitJob(c, job);
-      String run = ids[1];
-      JobEngine.instance().updateJobTargetSpecificParams(c, ids[0], new Target[] {
-        new Target("agent1.example.com:3872", "oracle_emd") }, new List[] { agentParameters() });
+      String run = submit(c);
       assertEquals(1, JobManager.instance().runDueJobs(c).size());
       assertEquals("[put /u01/agent/agent_inst/install/logs/apd_7/pluginInputXmlFile.xml, deploy, agentBounce]",
                    agent.m_calls.toString());
@@ -143,6 +157,53 @@ public class PluginDeploymentTaskTest
       JobEngine.instance().handleStartupNotification(c, AGENT);
       assertEquals(1, JobManager.instance().runDueJobs(c).size());
       assertEquals("5", JobEventSuspensionTest.run(c, run)[0]);
+    }
+    finally
+    {
+      BouncingAgent.install(before);
+    }
+  }
+
+  /** Whether the thread sleeps in the task itself: its wait before the next bounce call. */
+  private static boolean sleepsInTask(Thread t)
+  {
+    for (StackTraceElement e : t.getStackTrace())
+      if (!e.getClassName().startsWith("java.lang."))
+        return e.getClassName().equals(PluginDeploymentTask.class.getName()) && t.getState() == Thread.State.TIMED_WAITING;
+    return false;
+  }
+
+  @Test
+  public void aBounceTheAgentIsNotReadyForIsTriedAgain() throws Exception
+  {
+    TMClientFactory before = TMClientFactory.getDefaultTMClientFactory();
+    BouncingAgent agent = new BouncingAgent();
+    agent.m_notReady = 1;
+    BouncingAgent.install(agent);
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:plugindeployretry;create=true;user=SYSMAN"))
+    {
+      submit(c);
+      Thread runner = new Thread(() -> {
+        try
+        {
+          JobManager.instance().runDueJobs(c);
+        }
+        catch (SQLException e)
+        {
+          throw new IllegalStateException(e);
+        }
+      });
+      runner.start();
+      boolean retrying = false;
+      for (int i = 0; i < 400 && runner.isAlive() && !retrying; i++)
+      {
+        Thread.sleep(25);
+        retrying = sleepsInTask(runner);
+      }
+      // the step waits a minute before it calls the bounce again, instead of failing at once
+      assertTrue(agent.m_calls.toString(), retrying);
+      runner.interrupt();
+      runner.join();
     }
     finally
     {
