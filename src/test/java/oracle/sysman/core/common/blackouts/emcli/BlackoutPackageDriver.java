@@ -14,11 +14,14 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import oracle.jdbc.OracleCallableStatement;
+
 /**
  * Test connections to Derby (URLs jdbc:blkpkg:...) that answer the repository's blackout packages,
  * which Derby lacks, from the tables MGMT_BLACKOUT_REASON (REASON_ID, REASON, REASON_NLS_ID) and
  * MGMT_BLACKOUTS (BLACKOUT_NAME, CREATED_BY): the reasons are read and added, and a blackout is
- * deleted (error 20703 when there is none of that name and owner).
+ * deleted (error 20703 when there is none of that name and owner); no target of MGMT_TARGETS
+ * (TARGET_NAME, TARGET_TYPE) has members. A query's "AND rownum = 1" is left out.
  */
 final class BlackoutPackageDriver
 {
@@ -89,6 +92,8 @@ final class BlackoutPackageDriver
       (proxy, method, args) -> {
         if (method.getName().equals("prepareCall"))
           return call(derby, ((String) args[0]).toLowerCase());
+        if (method.getName().equals("prepareStatement"))
+          args[0] = ((String) args[0]).replace(" AND rownum = 1", "");
         try
         {
           return method.invoke(derby, args);
@@ -105,7 +110,8 @@ final class BlackoutPackageDriver
   {
     Map<Integer, Object> binds = new HashMap<Integer, Object>();
     Object[] cursor = new Object[1];
-    return (CallableStatement) Proxy.newProxyInstance(CallableStatement.class.getClassLoader(), new Class<?>[] { CallableStatement.class },
+    return (CallableStatement) Proxy.newProxyInstance(OracleCallableStatement.class.getClassLoader(),
+                                                      new Class<?>[] { OracleCallableStatement.class },
       (p, m, a) -> {
         switch (m.getName())
         {
@@ -114,6 +120,7 @@ final class BlackoutPackageDriver
             binds.put((Integer) a[0], m.getName().equals("setString") ? a[1] : null);
             return null;
           case "getObject":
+          case "getCursor":
             return cursor[0];
           case "execute":
             cursor[0] = run(derby, sql, binds);
@@ -126,6 +133,8 @@ final class BlackoutPackageDriver
 
   private static Object run(Connection derby, String sql, Map<Integer, Object> binds) throws SQLException
   {
+    if (sql.contains("mgmt_blackout_engine_ng.get_targets_with_members("))
+      return derby.prepareStatement("SELECT TARGET_NAME, TARGET_TYPE FROM MGMT_TARGETS WHERE 1 = 0").executeQuery();
     if (sql.contains("mgmt_blackout_reasons.get_blackout_reasons("))
       return derby.prepareStatement(REASONS).executeQuery();
     if (sql.contains("mgmt_blackout_reasons.add_blackout_reason("))

@@ -45,6 +45,8 @@ public class BlackoutVerbsTest
       st.execute("INSERT INTO MGMT_BLACKOUT_REASON VALUES (1, 'Security Patch', NULL)");
       st.execute("CREATE TABLE MGMT_BLACKOUTS (BLACKOUT_NAME VARCHAR(256), CREATED_BY VARCHAR(256))");
       st.execute("INSERT INTO MGMT_BLACKOUTS VALUES ('B1', 'SYSMAN')");
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('host1', 'host')");
     }
   }
 
@@ -78,6 +80,15 @@ public class BlackoutVerbsTest
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:noblackouts" + System.nanoTime() + ";create=true");
     assertEquals(1, emcli("get_blackout_reasons"));
     assertEquals("", m_out.toString());
+  }
+
+  @Test
+  public void aOnceBlackoutTakesADurationOrAnEndTimeNotBoth()
+  {
+    int exit = emcli("create_blackout", "-name=B2", "-add_targets=host1:host", "-reason=Security Patch",
+                     "-schedule=frequency:once;duration:60;end_time:30-01-01 10:00");
+    assertEquals(m_err.toString(), 223, exit);
+    assertTrue(m_err.toString(), m_err.toString().contains("a duration or an end time, not both"));
   }
 
   @Test
