@@ -34,6 +34,8 @@ public class PAUtils
     "oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorResourceMsg";
 
   private static final String EM_USER_SQL = "select GC$USER.get_current_em_user() from dual";
+  private static final String TARGET_NAME_SQL =
+    "select target_name from mgmt_targets where target_guid = ?";
   private static final String TARGET_HOST_SQL =
     "select host_name from mgmt_targets where target_name = ? and target_type = ?";
   private static final String TARGET_EMD_URL_SQL =
@@ -109,6 +111,12 @@ public class PAUtils
   public static String getEMUser(Connection conn) throws SQLException
   {
     return queryString(conn, EM_USER_SQL);
+  }
+
+  /** The name of the target of that GUID, or null when the repository holds none. */
+  public static String getTargetName(Connection conn, String targetGuid) throws SQLException
+  {
+    return queryString(conn, TARGET_NAME_SQL, targetGuid);
   }
 
   public static String getHostName(Connection conn, String targetName, String targetType)

@@ -19,6 +19,8 @@ public abstract class PatchingDPChecker
   protected ExecutionData ed;
   /** The repository connection the checks run on. */
   protected Connection conn;
+  /** The index of the running procedure, as the check context's "dpIndex" gives it; -1 when it gives none. */
+  protected int dpIndex = -1;
 
   private final List<String> m_passedMsgs = new ArrayList<String>();
   private final List<String> m_errorMsgs = new ArrayList<String>();
@@ -50,6 +52,9 @@ public abstract class PatchingDPChecker
   void init(CheckContext ctx)
   {
     conn = ctx.getConnection();
+    Object index = ctx.getParam("dpIndex");
+    if (index != null)
+      dpIndex = ((Integer) index).intValue();
     ExecutionContext execCtx = (ExecutionContext) ctx.getParam("ctx");
     if (execCtx != null)
       ed = execCtx.getExecutionData();

@@ -5,7 +5,7 @@ public class SwlibRefValue implements ValueObject
 {
   private static final long serialVersionUID = 1L;
 
-  private final String m_urn;
+  private String m_urn;
 
   public SwlibRefValue(String urn)
   {
@@ -20,6 +20,11 @@ public class SwlibRefValue implements ValueObject
   public String getURNString()
   {
     return m_urn;
+  }
+
+  public void setURNString(String urn)
+  {
+    m_urn = urn;
   }
 
   @Override
