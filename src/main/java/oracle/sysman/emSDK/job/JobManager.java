@@ -270,6 +270,19 @@ public class JobManager
   }
 
   /**
+   * Deletes the job of that name of the current user (the security context's user, else the
+   * connection's user, as {@link #submitJob} names the owner), if there is one.
+   */
+  public void deleteJob(Connection conn, String name, boolean force, boolean isLibrary) throws SQLException
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    String owner = ctx != null ? ctx.getEMUser() : conn.getMetaData().getUserName();
+    String jobId = getJobId(conn, name, owner, isLibrary);
+    if (jobId != null)
+      deleteJob(conn, jobId, force);
+  }
+
+  /**
    * The large (text) parameter of that name of the job, made empty when the job has none yet;
    * what is written into it is kept at once. A large parameter reaches the job's steps in place of
    * the parameter of the same name. The execution id is not used: a job's large parameters are the

@@ -59,6 +59,15 @@ public abstract class EMCredentialReference implements Serializable
     return new TMCredAuthScheme(credential.getCredTypeName(), attributes, null);
   }
 
+  /**
+   * The agent-side authentication the referenced credential gives for the agent of that target:
+   * the same as for any agent, since it is made of the credential alone.
+   */
+  public TMAuthScheme getTMAuthScheme(String targetName, String targetType) throws EMCredentialException
+  {
+    return getTMAuthScheme((String) null);
+  }
+
   /** The guid the reference was saved under, or null while it is not saved. */
   public String getReferenceGuid()
   {

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.net.MalformedURLException;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -27,7 +28,6 @@ import javax.management.remote.JMXServiceURL;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * Helper to use JMX to gather information from remote OMS
@@ -41,7 +41,7 @@ public class OMSJmxUtil {
 	 */
 	public static final String NULL_STRING = "null";
 	
-	private static final BASE64Encoder encoder = new BASE64Encoder();
+	private static final Base64.Encoder encoder = Base64.getMimeEncoder(76, new byte[] { '\n' });
 
 	private static final Logger s_logger = Logger.getLogger(OMSJmxUtil.class.getName());
 
@@ -72,7 +72,7 @@ public class OMSJmxUtil {
 			// CompositeData[].
 			ObjectOutputStream oos = new ObjectOutputStream(baos);
 			oos.writeObject(dumps);
-			result = encoder.encode(baos.toByteArray());
+			result = encoder.encodeToString(baos.toByteArray());
 			oos.close();
 			
 		}
