@@ -1,5 +1,6 @@
 package oracle.sysman.core.error;
 
+import java.io.File;
 import java.util.Arrays;
 
 import oracle.sysman.emSDK.core.error.ErrorID;
@@ -29,6 +30,15 @@ public class ErrorManager
   public void initFacility(String facility)
   {
     m_facilities.add(facility);
+  }
+
+  /**
+   * Notes that the errors of the facility may be reported; its metadata file is not read, as the
+   * messages are not held (see above).
+   */
+  public void initFacility(String facility, File metadata)
+  {
+    initFacility(facility);
   }
 
   public String localizeError(ErrorID errorId, Object[] params)

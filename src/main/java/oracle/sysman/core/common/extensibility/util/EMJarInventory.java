@@ -10,7 +10,7 @@ import java.util.List;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.util.logging.Logger;
-import oracle.sysman.eml.app.about.AboutApplicationUtil;
+import oracle.sysman.core.common.util.AboutApplicationUtil;
 
   /*
    * 
