@@ -97,6 +97,11 @@ public class ProcedureConfiguration implements Serializable
   }
 
   /** The states of the runs that the submitter is told of; null for none. */
+  public Set<Status> getNotifyStates()
+  {
+    return m_notifyStates;
+  }
+
   public void setNotifyStates(Set<Status> states)
   {
     m_notifyStates = states;
