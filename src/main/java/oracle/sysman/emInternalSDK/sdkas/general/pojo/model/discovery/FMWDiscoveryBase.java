@@ -81,6 +81,8 @@ public abstract class FMWDiscoveryBase
   private List<MWTargetNodeDisc> m_newTargets;
   private List<MWTargetNodeDisc> m_changedTargets;
   private Throwable m_exceptionRefreshJob;
+  /** Whether the last discovery ran to its end. */
+  private boolean m_discoveryDone;
 
   /** For a refresh: the subclass sets the fields from the domain in the repository, then calls init(). */
   protected FMWDiscoveryBase()
@@ -137,6 +139,27 @@ public abstract class FMWDiscoveryBase
   public DiscoveryInputOMSBeanBase getDiscoveryInput()
   {
     return m_discoInput;
+  }
+
+  public void setRepositoryConnection(Connection pCon)
+  {
+    m_repositoryConnection = pCon;
+  }
+
+  public String getFarmPrefix()
+  {
+    return m_farmPrefix;
+  }
+
+  /** The domain target of the last discovery. */
+  public TargetInstance getDomainInstance()
+  {
+    return m_domainInstance;
+  }
+
+  public boolean isDiscoveryDone()
+  {
+    return m_discoveryDone;
   }
 
   public boolean isUseCaseRefresh()
@@ -272,6 +295,7 @@ public abstract class FMWDiscoveryBase
 
   private void discover(Connection pCon) throws Exception
   {
+    m_discoveryDone = false;
     if (JUtil.isNullOrEmpty(m_discoInput.getProtocol()))
       m_discoInput.setProtocol(JUtil.isNullOrEmpty(m_jmxProtocol) ? getDefaultProtocol() : m_jmxProtocol);
     if (!JUtil.isNullOrEmpty(m_emdURLDisco))
@@ -318,6 +342,7 @@ public abstract class FMWDiscoveryBase
     if (lUnmapped != null && !lUnmapped.isEmpty())
       LogHelper.log(s_log, Level.INFO, sCls, "discover", "Hosts not in the repository: " + lUnmapped.keySet());
     m_targetsList = performPostProcessing(m_targetsList, pCon);
+    m_discoveryDone = true;
   }
 
   /**
