@@ -17,6 +17,7 @@ public class Date extends DATE implements ORAData, Comparable<Date> {
   public Date(java.sql.Date d) { super(d); }
   public Date(java.sql.Time t) { super(new Timestamp(t.getTime())); }
   public Date(byte[] bytes) { super(bytes); }
+  public Date(Date d) { super(d.getBytes()); }
 
   /** Reads "yyyy-mm-dd" or "yyyy-mm-dd hh:mm:ss[.f]"; any other text throws SQLException. */
   public Date(String s) throws SQLException { super(new Timestamp(parse(s))); }
@@ -48,7 +49,8 @@ public class Date extends DATE implements ORAData, Comparable<Date> {
 
   public java.sql.Date dateValue() { return new java.sql.Date(timestampValue().getTime()); }
   public java.sql.Time timeValue() { return new java.sql.Time(timestampValue().getTime()); }
-  public Object getValue() { return timestampValue(); }
+  /** The value as a timestamp, which callers use as a java.util.Date. */
+  public Timestamp getValue() { return timestampValue(); }
   public String stringValue() { return toString(); }
 
   public int compareTo(Date o) { return timestampValue().compareTo(o.timestampValue()); }
