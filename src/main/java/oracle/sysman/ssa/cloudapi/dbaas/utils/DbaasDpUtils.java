@@ -13,7 +13,7 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
 import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
-import oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException;
+import oracle.sysman.emas.fmw.provcommon.model.provflow.exception.ProcedureVariableNotFoundException;
 
 /**
  * DbaasDpUtils - Class for managing Dbaas DP
