@@ -455,6 +455,12 @@ public class ConfigManager implements Service
     return v == null ? defaultValue : Boolean.parseBoolean(v.trim());
   }
 
+  public Boolean getBooleanProperty(String name, Boolean defaultValue)
+  {
+    String v = getProperty(name);
+    return v == null ? defaultValue : Boolean.valueOf(v.trim());
+  }
+
   /**
    * Whether this server is secured (its console served over https): the setting
    * oracle.sysman.eml.app.secureMode, which ConsoleUtil names; false when it is not set.
