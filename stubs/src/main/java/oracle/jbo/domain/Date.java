@@ -48,7 +48,7 @@ public class Date extends DATE implements ORAData, Comparable<Date> {
 
   public java.sql.Date dateValue() { return new java.sql.Date(timestampValue().getTime()); }
   public java.sql.Time timeValue() { return new java.sql.Time(timestampValue().getTime()); }
-  public Object getValue() { return timestampValue(); }
+  public Timestamp getValue() { return timestampValue(); }
   public String stringValue() { return toString(); }
 
   public int compareTo(Date o) { return timestampValue().compareTo(o.timestampValue()); }

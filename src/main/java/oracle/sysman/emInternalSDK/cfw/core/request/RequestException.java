@@ -33,6 +33,14 @@ public class RequestException extends CfwException
 	{
 		super(rscBndle, msgId, args);
 	}
+
+	/**
+	 * Message looked up by id in the named resource bundle, without arguments.
+	 */
+	public RequestException(String rscBndle, String msgId) 
+	{
+		this(rscBndle, msgId, new String[0]);
+	}
 	
 	/**
 	 * Carries one or more localized messages instead of a single text.
