@@ -115,7 +115,7 @@ public class EMCredsSegmentBean
   }
 
   /** Takes the settings made so far as those the segment is shown with. */
-  public void applyInputSettings()
+  public void applyInputSettings() throws EMCredentialException
   {
     m_inputApplied = true;
   }
