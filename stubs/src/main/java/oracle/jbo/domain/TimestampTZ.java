@@ -9,7 +9,7 @@ import java.util.TimeZone;
 public class TimestampTZ extends Timestamp {
   private final TimeZone zone;
 
-  public TimestampTZ(java.sql.Timestamp t) { this(t, TimeZone.getDefault()); }
+  public TimestampTZ(java.sql.Timestamp t) throws java.sql.SQLException { this(t, TimeZone.getDefault()); }
   public TimestampTZ(java.sql.Timestamp t, TimeZone zone) { super(t); this.zone = zone; }
 
   public TimeZone getTimeZone() { return zone; }
