@@ -4,10 +4,11 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 
 /**
- * A failure of an application operation that the user is told of, with the message of
+ * A failure of an application operation that the user is told of (unchecked: pages throw it without
+ * declaring it), with the message of
  * {@link EMApplicationExceptionMessage}.
  */
-public class EMApplicationException extends Exception
+public class EMApplicationException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 
