@@ -14,12 +14,15 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.UUID;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emo.util.DBJobObject;
 import oracle.sysman.emo.util.DBVerifyRemoteOp;
 
@@ -36,6 +39,12 @@ public final class StandbyUtil
 
   private StandbyUtil()
   {
+  }
+
+  /** The repository connection of the page's request; the caller closes it. */
+  public static OracleConnection getRepConnection(PageInfo pageInfo) throws SQLException
+  {
+    return HomeUtil.getConnection(pageInfo);
   }
 
   /** Whether the value is missing or empty. */
