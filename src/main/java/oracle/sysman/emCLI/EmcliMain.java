@@ -21,6 +21,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
@@ -230,6 +231,9 @@ public class EmcliMain
           args[i] = resource(entry.resourceNames[i], context, command, opened);
         Constructor<?> ctor = Class.forName(entry.className).getConstructor(types);
         verb = (Verb) ctor.newInstance(args);
+        for (Object arg : args)
+          if (arg instanceof Connection)
+            return executeOnConnection(verb, (Connection) arg, command, out, err);
       }
       return verb.execute(command, out, err);
     }
@@ -244,7 +248,10 @@ public class EmcliMain
     finally
     {
       if (ownContext)
+      {
         EMSecurityContext.clearSecurityContext();
+        EMExecutionContext.getExecutionContext().setEMUser(null);
+      }
       for (Connection c : opened)
       {
         try
@@ -256,6 +263,35 @@ public class EmcliMain
           err.println(e.getMessage());
         }
       }
+    }
+  }
+
+  /**
+   * Runs the verb with its repository connection as the thread's, as on the server, where the work
+   * of a request shares one connection: the console models it calls read that one.
+   */
+  private static int executeOnConnection(Verb verb, Connection conn, Command command, PrintStream out,
+                                         PrintStream err)
+  {
+    if (EMSecurityContext.getSecurityContext() == null)
+      return verb.execute(command, out, err);
+    Connection threadConn;
+    try
+    {
+      threadConn = EMSecurityContext.getConnection();
+    }
+    catch (Exception e)
+    {
+      threadConn = null;
+    }
+    EMSecurityContext.setConnection(conn);
+    try
+    {
+      return verb.execute(command, out, err);
+    }
+    finally
+    {
+      EMSecurityContext.setConnection(threadConn);
     }
   }
 
@@ -275,6 +311,8 @@ public class EmcliMain
     info.setEMUser(user);
     info.setLocale(command.getLocale());
     EMSecurityContext.setSecurityContext(new EMSecurityContext(info));
+    // verbs also read the user from the thread's execution context
+    EMExecutionContext.getExecutionContext().setEMUser(user);
     if (conn != null)
       EMSecurityContext.setConnection(conn);
     return true;
