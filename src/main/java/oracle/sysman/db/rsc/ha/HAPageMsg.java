@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * English base of the high availability pages' and backup steps' messages: the keys their callers
- * read (the backup module staging and cloud backup configuration steps), worded after the
+ * read (the backup module staging, cloud backup configuration and cloud container steps), worded after the
  * translations.
  */
 public class HAPageMsg extends ListResourceBundle
@@ -22,6 +22,7 @@ public class HAPageMsg extends ListResourceBundle
     {"ROOH_CONFIG_MSG", "The following home information was found for the database {0}:{1}."},
     {"ROOH_CONFIG_NOT_AVAILABLE",
        "The home information could not be found because the home {0} is not discovered or the host credentials given are not valid.\nGoing on with the database configuration, taking the base folder to be the database home...\n"},
+    {"CONTAINER_EMPTY", "The container name is an empty string."},
   };
 
   public Object[][] getContents()

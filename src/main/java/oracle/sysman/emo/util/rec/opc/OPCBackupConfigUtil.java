@@ -1,6 +1,10 @@
 package oracle.sysman.emo.util.rec.opc;
 
+import java.util.ResourceBundle;
+
+import oracle.sysman.db.rsc.ha.HAPageMsg;
 import oracle.sysman.db.util.rec.JobOutputWriter;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 
 /**
@@ -25,5 +29,16 @@ public final class OPCBackupConfigUtil
     if (required)
       writer.writeToErrLogAndThrowException("Param " + name + " cannot be empty.");
     writer.writeWarningMsgToJobLog("Param " + name + " is empty.");
+  }
+
+  /**
+   * Writes the text of a high availability message key to the job's output log, in the language
+   * of the execution context.
+   */
+  public static void writeDebugMsgToJobLog(JobOutputWriter writer, String msgKey)
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(HAPageMsg.class.getName(),
+        EMExecutionContext.getExecutionContext().getLocale());
+    writer.writeDebugMsgToJobLog(bundle.getString(msgKey));
   }
 }

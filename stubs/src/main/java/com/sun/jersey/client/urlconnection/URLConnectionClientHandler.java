@@ -44,6 +44,8 @@ public class URLConnectionClientHandler implements ClientHandler {
   /** Builds the JAX-RS client from the settings; Client calls it once, on creation. */
   public void configure(ClientConfig config) {
     org.glassfish.jersey.client.ClientConfig jc = new org.glassfish.jersey.client.ClientConfig();
+    // Jersey 1 sends a PUT or POST without an entity as an empty request.
+    jc.property(ClientProperties.SUPPRESS_HTTP_COMPLIANCE_VALIDATION, true);
     if (factory != null) {
       jc.connectorProvider(new HttpUrlConnectorProvider().connectionFactory(factory::getHttpURLConnection));
     }

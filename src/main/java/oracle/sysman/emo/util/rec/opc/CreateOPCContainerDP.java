@@ -3,6 +3,7 @@ package oracle.sysman.emo.util.rec.opc;
 import com.sun.jersey.api.client.ClientResponse;
 
 import java.sql.Connection;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -20,8 +21,6 @@ import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emo.util.rec.BrBaseDP;
 import oracle.sysman.emo.util.rec.HaRESTClient;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * For DP Library:
@@ -331,8 +330,8 @@ public class CreateOPCContainerDP extends BrBaseDP implements Function
     if ((userName != null) && !userName.isEmpty() &&
        (password != null) && !password.isEmpty())
     {
-      BASE64Encoder encode = new BASE64Encoder();
-      authToken = encode.encode((userName + ":" + password).getBytes("UTF-8"));
+      Base64.Encoder encode = Base64.getMimeEncoder(76, new byte[] { '\n' });
+      authToken = encode.encodeToString((userName + ":" + password).getBytes("UTF-8"));
       authToken = "Basic " + authToken.replaceAll("\n","");
     }
     return authToken;
