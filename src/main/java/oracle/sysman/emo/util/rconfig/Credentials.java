@@ -7,6 +7,7 @@ import java.security.Key;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.util.Arrays;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -15,8 +16,6 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
-
-import sun.misc.BASE64Encoder;
 
 public class Credentials
 {
@@ -215,8 +214,8 @@ public class Credentials
              //Encrypt
              byte[] outputBytes = cipher.doFinal(inputBytes);
              //Encode bytes to base64 to get a string
-             BASE64Encoder encoder = new BASE64Encoder();
-             String base64 = encoder.encode(outputBytes);
+             Base64.Encoder encoder = Base64.getMimeEncoder(76, new byte[] { '\n' });
+             String base64 = encoder.encodeToString(outputBytes);
              return base64;
          } catch (Exception e) {
              RConfigLogger.debug("Exception during encoding:",e);
@@ -262,8 +261,8 @@ public class Credentials
              //Encrypt
              byte[] outputBytes = cipher.doFinal(inputBytes);
              //Encode bytes to base64 to get a string
-             BASE64Encoder encoder = new BASE64Encoder();
-             String base64 = encoder.encode(outputBytes);
+             Base64.Encoder encoder = Base64.getMimeEncoder(76, new byte[] { '\n' });
+             String base64 = encoder.encodeToString(outputBytes);
              return base64;
          } catch (Exception e) {
              RConfigLogger.debug("Exception during encoding:",e);
@@ -388,8 +387,8 @@ public class Credentials
 		{
 			byte[] inputBytes  = text.getBytes("UTF8");
 			//Encode bytes to base64 to get a string
-			BASE64Encoder encoder = new BASE64Encoder();
-			String base64 = encoder.encode(inputBytes);
+			Base64.Encoder encoder = Base64.getMimeEncoder(76, new byte[] { '\n' });
+			String base64 = encoder.encodeToString(inputBytes);
 			RConfigLogger.debug("Password encoded");
 			return base64;
 		}
