@@ -83,7 +83,7 @@ public class CreateOPCContainerDP extends BrBaseDP implements Function
           createContainer(containerURL, authToken, m_identityDomain);
         }
       }
-      if (arglist != null)
+      else if (arglist != null)
       {
         if ((arglist[0] instanceof Target) == false)
         {

@@ -66,8 +66,11 @@ public class CreateOPCContainerDPTest
     m_store.stop(0);
   }
 
-  /** Runs the step on a cloud account target naming that container; the run's status and its log. */
-  private Object[] run(Connection c, String name, String container) throws Exception
+  /**
+   * Runs the step on a cloud account target naming that container, or, with asVariables, with no
+   * argument on the procedure's variables of the same names; the run's status and its log.
+   */
+  private Object[] run(Connection c, String name, String container, boolean asVariables) throws Exception
   {
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(c);
     ProcedureManager pm = factory.getManager();
@@ -75,11 +78,18 @@ public class CreateOPCContainerDPTest
     String[][] props = { { "WALLET_USER", "backup" }, { "WALLET_PASSWORD", "pw" }, { "IDENTITY_DOMAIN", "dom1" },
                          { "OPC_HOST", "http://localhost:" + m_store.getAddress().getPort() },
                          { "CONTAINER_NAME", container } };
-    for (String[] p : props)
-      account.setProperty(p[0], new ScalarValue(p[1]));
     Procedure p = new Procedure("C-" + name, "B", "ConfigureCloudBackup", "Configure cloud backup", "SYSMAN", false);
+    for (String[] v : props)
+    {
+      account.setProperty(v[0], new ScalarValue(v[1]));
+      if (asVariables)
+        p.addVariableDef(new VariableDef(v[0], "String", v[0], null, true, false, true, new ScalarValue(v[1])));
+    }
     p.addVariableDef(new VariableDef("account", "Target", "Cloud account", null, true, false, true, account));
-    p.addStep(new Step("container", CreateOPCContainerDP.class.getName(), "account"));
+    if (asVariables)
+      p.addStep(new Step("container", CreateOPCContainerDP.class.getName()));
+    else
+      p.addStep(new Step("container", CreateOPCContainerDP.class.getName(), "account"));
     String submission = pm.submitProcedure(pm.createProcedureConfiguration(p), name);
     ProcedureExecutionManager em = factory.getExecutionManager();
     try
@@ -103,17 +113,21 @@ public class CreateOPCContainerDPTest
   }
 
   @Test
-  public void aMissingContainerIsCreatedAndAnExistingOneIsLeft() throws Exception
+  public void aMissingContainerIsCreatedFromTheTargetOrTheVariablesAndAnExistingOneIsLeft() throws Exception
   {
     try (Connection c = DriverManager.getConnection(URL))
     {
-      assertEquals(Status.COMPLETED, run(c, "new", "bk1")[0]);
+      assertEquals(Status.COMPLETED, run(c, "new", "bk1", false)[0]);
       String auth = "Basic " + Base64.getEncoder().encodeToString("backup:pw".getBytes("UTF-8"));
       assertEquals(List.of("GET bk1 " + auth + " dom1", "PUT bk1 " + auth + " dom1"), m_requests);
 
       m_requests.clear();
-      assertEquals(Status.COMPLETED, run(c, "again", "bk1")[0]);
+      assertEquals(Status.COMPLETED, run(c, "again", "bk1", false)[0]);
       assertEquals(List.of("GET bk1 " + auth + " dom1"), m_requests);
+
+      m_requests.clear();
+      assertEquals(Status.COMPLETED, run(c, "variables", "bk2", true)[0]);
+      assertEquals(List.of("GET bk2 " + auth + " dom1", "PUT bk2 " + auth + " dom1"), m_requests);
     }
   }
 
@@ -122,14 +136,14 @@ public class CreateOPCContainerDPTest
   {
     try (Connection c = DriverManager.getConnection(URL))
     {
-      Object[] refused = run(c, "refused", "refused");
+      Object[] refused = run(c, "refused", "refused", false);
       assertEquals(Status.FAILED, refused[0]);
       assertTrue((String) refused[1], ((String) refused[1]).contains("Bucket '" + "http://localhost:"
                                                                      + m_store.getAddress().getPort()
                                                                      + "/refused' has not been created"));
 
       m_requests.clear();
-      Object[] empty = run(c, "empty", "");
+      Object[] empty = run(c, "empty", "", false);
       assertEquals(Status.COMPLETED, empty[0]);
       assertTrue((String) empty[1], ((String) empty[1]).contains("The container name is an empty string."));
       assertEquals(List.of(), m_requests);
