@@ -127,7 +127,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
             {
             version = "";
             version = opt.getStringArg("version");
-            version.trim();
+            version = version.trim();
            
             ziploc = opt.getStringArg("ZIP_LOC");
              if (ziploc != null && !(ziploc.equals(""))){

@@ -131,6 +131,21 @@ public class GetImageVerbTest
     assertEquals(List.of(image.getName()), List.of(dest.list()));
   }
 
+  /** A version typed with a blank is checked without it: the 12.1 images before 12.1.0.4.0 are refused. */
+  @Test
+  public void anOldVersionTypedWithABlankIsRefused() throws Exception
+  {
+    File home = m_tmp.newFolder("home");
+    new File(home, ".emcli").mkdir();
+    System.setProperty("user.home", home.getPath());
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(new String[] { "get_agentimage", "-destination=" + new File(m_tmp.getRoot(), "old"),
+                                          "-platform=Linux x86-64", "-version=12.1.0.1.0 " },
+                           new PrintStream(out, true), new PrintStream(new ByteArrayOutputStream(), true));
+    assertEquals(1, rc);
+    assertTrue(out.toString(), out.toString().contains("ERROR:Only 12.1.0.4.0 and 12.1.0.5.0 version is supported"));
+  }
+
   /**
    * The OMS side of get_agentimage_rpm (its client side needs /usr/lib/oracle with 2 GB free) makes
    * agent.zip and the plug-in archive, here without the discovery plug-ins, before it needs the
