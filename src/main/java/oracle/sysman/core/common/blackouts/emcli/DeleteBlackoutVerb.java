@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.core.common.blackouts.BlackoutDAO;
+import oracle.sysman.core.common.blackouts.rsc.BlackoutMsg;
 import oracle.sysman.emSDK.core.blackout.EMBlackoutService;
 import oracle.sysman.emSDK.core.blackout.exception.EMBlackoutException;
 import oracle.sysman.emSDK.emCLI.CLIMsg;
@@ -47,6 +48,7 @@ public class DeleteBlackoutVerb implements Verb, OptionConstants {
     // initialize resource bundles
     m_rb = ResourceBundle.getBundle(BlackoutOMSSideMsg.class.getName(), locale);   // OMS messages
     m_clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);            // CLI messages
+    m_blackoutRsc = ResourceBundle.getBundle(BlackoutMsg.class.getName(), locale); // blackout messages
     m_uu = new UserUtils(err, m_clirb, m_conn);
 
     int retcode = 0;

@@ -27,6 +27,9 @@ final class BlackoutPackageDriver
 {
   static final String PREFIX = "jdbc:blkpkg:";
 
+  /** When set, a commit fails as a lost repository connection does (vendor code 17002). */
+  static volatile boolean failCommits;
+
   static
   {
     try
@@ -90,6 +93,8 @@ final class BlackoutPackageDriver
   {
     return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
       (proxy, method, args) -> {
+        if (failCommits && method.getName().equals("commit"))
+          throw new SQLException("Io exception: connection lost", "08006", 17002);
         if (method.getName().equals("prepareCall"))
           return call(derby, ((String) args[0]).toLowerCase());
         if (method.getName().equals("prepareStatement"))

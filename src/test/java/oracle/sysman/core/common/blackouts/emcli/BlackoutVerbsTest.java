@@ -54,6 +54,7 @@ public class BlackoutVerbsTest
   public void clearSettings()
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    BlackoutPackageDriver.failCommits = false;
   }
 
   @Test
@@ -72,6 +73,14 @@ public class BlackoutVerbsTest
     assertEquals(0, emcli("delete_blackout", "-name=B1", "-createdby=sysman"));
     assertEquals(1, emcli("delete_blackout", "-name=B1", "-createdby=sysman"));
     assertTrue(m_err.toString(), m_err.toString().contains("Blackout \"B1\" created by user \"SYSMAN\" does not exist"));
+  }
+
+  @Test
+  public void aDeleteWhoseCommitFailsIsAnInternalError()
+  {
+    BlackoutPackageDriver.failCommits = true;
+    assertEquals(17002, emcli("delete_blackout", "-name=B1", "-createdby=sysman"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Internal error occurred while processing"));
   }
 
   @Test
