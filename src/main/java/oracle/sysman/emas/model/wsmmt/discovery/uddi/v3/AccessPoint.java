@@ -29,6 +29,6 @@ public class AccessPoint
 
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 }

@@ -29,6 +29,6 @@ public class Description
 
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 }

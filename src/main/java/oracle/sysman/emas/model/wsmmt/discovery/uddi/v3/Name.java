@@ -20,6 +20,6 @@ public class Name
 
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 }

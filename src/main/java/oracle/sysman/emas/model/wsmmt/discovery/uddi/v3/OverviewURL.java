@@ -34,6 +34,6 @@ public class OverviewURL
 
     public void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 }
