@@ -19,6 +19,7 @@ public class EcmModelNLSUtil
 {
     public static final String S_UI_MODEL_MSG_CLASS = "oracle.sysman.sdkImpl.core.ecm.model.SdkcoreEcmPublicModelMsg";
     public static final String S_OHOME_TARGET_TYPE  = "oracle_home";
+    public static final String S_CONFIG_UI_MODEL_MSG_CLASS = "oracle.sysman.core.ecm.uimodel.CoreEcmUiModelMsg";
     private  static Logger       s_log   = Logger.getLogger(EcmModelNLSUtil.class);
 
     /**
@@ -122,6 +123,17 @@ public class EcmModelNLSUtil
         // Uses the two-argument path, so a missing model bundle throws and is not turned into the
         // key.
         return EcmModelNLSUtil.getString(S_UI_MODEL_MSG_CLASS, msgID);
+    }
+
+    /** For getting translated strings of the configuration UI model bundle (the words and separators
+     * that the configuration verbs share)
+     *
+     * @param msgID -  the message key which is used to get message string
+     * @return messageString
+     * */
+    public static String getUiModelString(String msgID)
+    {
+        return EcmModelNLSUtil.getString(S_CONFIG_UI_MODEL_MSG_CLASS, msgID);
     }
 
     /** For getting translated strings for messages/exceptions and substituting
