@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 import oracle.jbo.client.Configuration;
 import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVORowImpl;
-import oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil;
+import oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.MessageUtil;
