@@ -1176,8 +1176,8 @@ public class RequestDispatcher extends TMComponent
                   @Override
                   public boolean shouldDump(final OngoingRequestEntry entry)
                   {
-                      return TMOperationStatus.STARTED.equals(entry.getStatus()) ||
-                              TMOperationStatus.DEFERRED.equals(entry.getStatus());
+                      return TMOperationStatus.STARTED.equals(entry.getStatus().externalize()) ||
+                              TMOperationStatus.DEFERRED.equals(entry.getStatus().externalize());
                   }
               });
           }
