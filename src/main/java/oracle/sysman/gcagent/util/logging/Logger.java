@@ -5,9 +5,11 @@ import org.apache.logging.log4j.LogManager;
 /**
  * The agent's logger, one per class, obtained from {@link LoggingManager#getLogger(Class)}.
  * Messages go to the log4j logger of the same name, which the agent's logging configuration
- * directs to its log files.
+ * directs to its log files. It is also the logger that the common logging service hands out in the
+ * agent ({@link LoggingManager#initCommonLoggingService()}).
  */
-public class Logger implements oracle.sysman.emSDK.agent.logging.Logger
+public class Logger implements oracle.sysman.emSDK.agent.logging.Logger,
+  oracle.sysman.common.services.logging.Logger
 {
   private final org.apache.logging.log4j.Logger log;
 

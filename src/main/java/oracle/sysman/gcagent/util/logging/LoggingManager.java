@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.common.services.logging.LoggingService;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.util.logging.Log4jConfigBuilder;
@@ -213,6 +214,15 @@ public class LoggingManager
   public File getSDKTrcFile()
   {
     return new File(getLoggingDirectory(), SDK_TRACE);
+  }
+
+  /**
+   * Has the common logging service make its loggers as the agent's loggers of the same name, so
+   * that what the shared libraries log goes to the agent's logs.
+   */
+  public void initCommonLoggingService()
+  {
+    LoggingService.getInstance().setFactory(LoggingManager::getLogger);
   }
 
   /** Sends the traces of the utility classes ({@link TraceableUtils}) to their logger. */
