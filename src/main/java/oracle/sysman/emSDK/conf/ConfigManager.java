@@ -184,6 +184,15 @@ public class ConfigManager implements Service
     return plugins;
   }
 
+  /** The homes of the plug-ins deployed on this server: the root folder of each (see getAllPluginsDeployed). */
+  public List<String> getAllPluginOracleHomes()
+  {
+    List<String> homes = new ArrayList<String>();
+    for (EMPlugin plugin : getAllPluginsDeployed())
+      homes.add(plugin.getPluginRoot().getPath());
+    return homes;
+  }
+
   /** The Oracle homes of the product; the list may be changed by the caller. */
   public static java.util.ArrayList<String> getOracleHomeList()
   {
@@ -197,6 +206,16 @@ public class ConfigManager implements Service
   public static String getConfigDirInOracleHome()
   {
     return getOracleHomeDir() + File.separator + "sysman" + File.separator + "config" + File.separator;
+  }
+
+  /**
+   * The metadata directory of the Oracle home of a console without a repository (see
+   * RepolessConfigManager), ending with the file separator; null when no Oracle home is set.
+   */
+  public static String getMetadataDirInRepolessOH()
+  {
+    String dir = oracle.sysman.emSDK.sec.targetauth.emas.RepolessConfigManager.getMetadataDirInRepolessOH();
+    return dir == null ? null : dir + File.separator;
   }
 
   public static String getEMConfigHomeForInstance()
@@ -332,6 +351,22 @@ public class ConfigManager implements Service
   public static Properties loadProperties(String fileName)
   {
     return readFile(new File(getConfigDir(), fileName));
+  }
+
+  /**
+   * Adds to the properties the repository's connect descriptor, user and password
+   * ({@link #EMOMS_REPOS_PROPERTIES}) that the configuration's credential file,
+   * {@code emomsRepos.properties}, holds, and gives them back; none is added when it holds none.
+   */
+  public static Properties getReposPropFromCredStore(Properties props)
+  {
+    Properties repos = loadProperties(EMOMS_REPOS_FILE);
+    for (String name : EMOMS_REPOS_PROPERTIES)
+    {
+      if (repos.getProperty(name) != null)
+        props.setProperty(name, repos.getProperty(name));
+    }
+    return props;
   }
 
   private static Properties readFile(File f)

@@ -32,6 +32,11 @@ public class SimpleTableUIDataSource implements TableUIDataSource
     m_twoDDataSource = twoDDataSource;
   }
 
+  public int getIndexOfFirstVisibleRow()
+  {
+    return indexOfFirstVisibleRow;
+  }
+
   public void setIndexOfFirstVisibleRow(int index)
   {
     indexOfFirstVisibleRow = index;

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.logmgmt;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -17,6 +19,7 @@ public class SearchCriteria
   private boolean m_matchAllSearchElements = true;
   private boolean m_searchSelectedFields = true;
   private boolean m_partitionContext;
+  private String m_searchMode;
 
   public SearchCriteria()
   {
@@ -63,6 +66,12 @@ public class SearchCriteria
     m_messageTypes = messageTypes;
   }
 
+  /** Asks for messages of every type. */
+  public void addAllMessageTypes()
+  {
+    m_messageTypes = new ArrayList<MessageType>(Arrays.asList(MessageType.values()));
+  }
+
   /** The names of the message types, as the logs write them; empty when none is given. */
   public String[] getMessageTypesString()
   {
@@ -97,6 +106,17 @@ public class SearchCriteria
   public boolean isSearchSelectedFields()
   {
     return m_searchSelectedFields;
+  }
+
+  /** The search mode the page chose for this search, carried on to the searches it leads to. */
+  public String getSearchMode()
+  {
+    return m_searchMode;
+  }
+
+  public void setSearchMode(String searchMode)
+  {
+    m_searchMode = searchMode;
   }
 
   /** Whether the search is within one partition, named by the supplemental element "partition-name". */

@@ -31,6 +31,12 @@ public class MessagingUtil
                                               bodyFormatType, mimeBody, locale);
   }
 
+  /** Whether a mail gateway is set up for the server to send through. */
+  public static boolean isGatewayConfigured() throws GatewayInstantiationException
+  {
+    return MessagingUtilImpl.isGatewayConfigured();
+  }
+
   public static int getMessageLimitPerHour(String componentName)
   {
     return MessagingUtilImpl.getInstance().getMessageLimitPerHour(componentName);

@@ -42,6 +42,24 @@ public class PaasApi
     return false;
   }
 
+  private static final String TARGET_AGENT_SQL = "SELECT emd_url FROM mgmt_targets WHERE target_guid = HEXTORAW(?)";
+
+  /** Whether the target (by its GUID) is monitored by a hybrid agent (see {@link #isPaasAgent}). */
+  public static boolean isPaasTarget(String targetGuid, Connection conn) throws SQLException
+  {
+    String emdUrl = null;
+    try (PreparedStatement st = conn.prepareStatement(TARGET_AGENT_SQL))
+    {
+      st.setString(1, targetGuid);
+      try (ResultSet rs = st.executeQuery())
+      {
+        if (rs.next())
+          emdUrl = rs.getString(1);
+      }
+    }
+    return emdUrl != null && isPaasAgent(emdUrl, conn);
+  }
+
   /** The JVM diagnostics end point a gateway agent is given, and its certificate. */
   private static final String ENGINE_URL_PROPERTY = "_jvmdEngineUrl";
   private static final String ENGINE_CERT_PROPERTY = "_jvmdEngineCert";

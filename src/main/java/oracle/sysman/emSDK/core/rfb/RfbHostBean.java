@@ -58,6 +58,11 @@ public class RfbHostBean implements Serializable
     m_alwaysSaveNewCred = alwaysSave;
   }
 
+  public EMCredentialReference getCredentialReference()
+  {
+    return m_credentialReference;
+  }
+
   public void setCredentialReference(EMCredentialReference credentialReference)
   {
     m_credentialReference = credentialReference;

@@ -41,6 +41,17 @@ public class ConnectionFactory
     return DriverManager.getConnection(url, props);
   }
 
+  /**
+   * The JDBC URL of a connect descriptor: a descriptor that already is a URL as it is, any other
+   * after the prefix of the thick (oci) or the thin driver.
+   */
+  public static String getJDBCURL(String connectDescriptor, boolean useThickDriver)
+  {
+    if (connectDescriptor.startsWith("jdbc:"))
+      return connectDescriptor;
+    return (useThickDriver ? "jdbc:oracle:oci:@" : "jdbc:oracle:thin:@") + connectDescriptor;
+  }
+
   private static String value(EMCredential cred, String attribute)
   {
     char[] v = cred.getAttributeValue(attribute);

@@ -4,9 +4,9 @@ import java.sql.Connection;
 
 /**
  * The SDK's name for a connection handed out by the management server; see
- * {@link oracle.sysman.util.jdbc.EMConnection}.
+ * {@link oracle.sysman.util.jdbc.EMConnection} and {@link ConnectionWrapper}.
  */
-public class EMConnection extends oracle.sysman.util.jdbc.EMConnection
+public class EMConnection extends ConnectionWrapper
 {
   public EMConnection(Connection conn)
   {
