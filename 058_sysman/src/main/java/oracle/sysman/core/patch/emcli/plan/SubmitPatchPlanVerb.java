@@ -20,7 +20,7 @@ import oracle.sysman.core.patch.emclimodel.PatchingCentralServiceReturnCode;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.emInternalSDK.core.patch.emcli.PatchCLIError;
 import oracle.sysman.emInternalSDK.core.patch.emcli.PatchCLIException;
-import oracle.sysman.emSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.sch.Schedule;
