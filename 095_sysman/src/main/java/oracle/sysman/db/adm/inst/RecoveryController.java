@@ -46,7 +46,6 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
-import oracle.sysman.emSDK.util.jdk.BeanUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emo.adm.instance.initparam.InitParamSqlList;
@@ -322,7 +321,7 @@ public class RecoveryController extends DBController
 			String defaultMethod = request.getParameter("defaultMethod");
 			String defaultValue = "";
 			try {
-				defaultValue = (String)BeanUtil.readBeanProperty(bean, defaultMethod);
+				defaultValue = (String)BeanUtils.readBeanProperty(bean, defaultMethod);
 			} catch(Exception e){}
 			
 			ResourceBundle rb =
