@@ -29,7 +29,9 @@ import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 import oracle.sysman.emSDK.svc.Service;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.oms.util.PropertyHandler;
 import oracle.sysman.resources.emSDK.oms.OmsErrMsgID;
+import oracle.sysman.util.crypt.Crypt;
 
 /**
  * The management server's settings. They are read from the instance's configuration directory,
@@ -367,6 +369,34 @@ public class ConfigManager implements Service
         props.setProperty(name, repos.getProperty(name));
     }
     return props;
+  }
+
+  /**
+   * Stores the repository user's password, the console's, in {@code sysman/config/emoms.properties}
+   * of the Oracle home: encrypted ({@link Crypt}) with the repository user of that file in upper
+   * case as the seed, and marked encrypted, the form oms.ReadConfig reads back. The file keeps its
+   * other lines.
+   *
+   * @throws IllegalStateException when the file names no repository user
+   */
+  public static void setEmConsolePwd(String oracleHome, String password) throws Exception
+  {
+    PropertyHandler emoms = new PropertyHandler(oracleHome, "sysman" + File.separator + "config"
+                                                + File.separator + EMOMS_PROPERTIES);
+    String user = emoms.getProperty(EMOMS_REPOS_PROPERTIES[1], null);
+    if (user == null || user.isEmpty())
+      throw new IllegalStateException("No repository user (" + EMOMS_REPOS_PROPERTIES[1] + ") in " + emoms.getPath());
+    setOrAdd(emoms, EMOMS_REPOS_PROPERTIES[2], new Crypt().encrypt(password, user.toUpperCase()));
+    setOrAdd(emoms, EMOMS_REPOS_PROPERTIES[2] + "Encrypted", "TRUE");
+    emoms.save();
+  }
+
+  private static void setOrAdd(PropertyHandler props, String name, String value)
+  {
+    if (props.getProperty(name, null) == null)
+      props.addProperty(name, value);
+    else
+      props.setProperty(name, value);
   }
 
   private static Properties readFile(File f)
