@@ -13,6 +13,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.util.jdbc.ConnectionFactory;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.svc.EMService;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
@@ -193,6 +195,17 @@ public class ConnectionService implements Service, EMService
   public Connection getSystemConnection() throws SQLException
   {
     return open(getPoolName("System"), null);
+  }
+
+  /**
+   * A new connection to a target database of the connect descriptor as the credential's user,
+   * which the caller closes (see {@link ConnectionFactory#createConnection}).
+   */
+  public Connection createConnection(String connectDescriptor, EMCredential credential,
+                                     boolean useThickDriver, boolean pooled)
+    throws SQLException
+  {
+    return ConnectionFactory.getSharedFactory().createConnection(connectDescriptor, credential, useThickDriver, pooled);
   }
 
   /** 0 when a working connection to the repository can be made, else 1. */
