@@ -387,7 +387,7 @@ public class ConfigManager implements Service
     if (user == null || user.isEmpty())
       throw new IllegalStateException("No repository user (" + EMOMS_REPOS_PROPERTIES[1] + ") in " + emoms.getPath());
     setOrAdd(emoms, EMOMS_REPOS_PROPERTIES[2], new Crypt().encrypt(password, user.toUpperCase()));
-    setOrAdd(emoms, EMOMS_REPOS_PROPERTIES[2] + "Encrypted", "TRUE");
+    setOrAdd(emoms, "oracle.sysman.eml.mntr.emdRepPwdEncrypted", "TRUE");
     emoms.save();
   }
 
