@@ -29,7 +29,9 @@ import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 import oracle.sysman.emSDK.svc.Service;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
+import oracle.sysman.oms.util.PropertyHandler;
 import oracle.sysman.resources.emSDK.oms.OmsErrMsgID;
+import oracle.sysman.util.crypt.Crypt;
 
 /**
  * The management server's settings. They are read from the instance's configuration directory,
@@ -184,6 +186,15 @@ public class ConfigManager implements Service
     return plugins;
   }
 
+  /** The homes of the plug-ins deployed on this server: the root folder of each (see getAllPluginsDeployed). */
+  public List<String> getAllPluginOracleHomes()
+  {
+    List<String> homes = new ArrayList<String>();
+    for (EMPlugin plugin : getAllPluginsDeployed())
+      homes.add(plugin.getPluginRoot().getPath());
+    return homes;
+  }
+
   /** The Oracle homes of the product; the list may be changed by the caller. */
   public static java.util.ArrayList<String> getOracleHomeList()
   {
@@ -197,6 +208,16 @@ public class ConfigManager implements Service
   public static String getConfigDirInOracleHome()
   {
     return getOracleHomeDir() + File.separator + "sysman" + File.separator + "config" + File.separator;
+  }
+
+  /**
+   * The metadata directory of the Oracle home of a console without a repository (see
+   * RepolessConfigManager), ending with the file separator; null when no Oracle home is set.
+   */
+  public static String getMetadataDirInRepolessOH()
+  {
+    String dir = oracle.sysman.emSDK.sec.targetauth.emas.RepolessConfigManager.getMetadataDirInRepolessOH();
+    return dir == null ? null : dir + File.separator;
   }
 
   public static String getEMConfigHomeForInstance()
@@ -332,6 +353,50 @@ public class ConfigManager implements Service
   public static Properties loadProperties(String fileName)
   {
     return readFile(new File(getConfigDir(), fileName));
+  }
+
+  /**
+   * Adds to the properties the repository's connect descriptor, user and password
+   * ({@link #EMOMS_REPOS_PROPERTIES}) that the configuration's credential file,
+   * {@code emomsRepos.properties}, holds, and gives them back; none is added when it holds none.
+   */
+  public static Properties getReposPropFromCredStore(Properties props)
+  {
+    Properties repos = loadProperties(EMOMS_REPOS_FILE);
+    for (String name : EMOMS_REPOS_PROPERTIES)
+    {
+      if (repos.getProperty(name) != null)
+        props.setProperty(name, repos.getProperty(name));
+    }
+    return props;
+  }
+
+  /**
+   * Stores the repository user's password, the console's, in {@code sysman/config/emoms.properties}
+   * of the Oracle home: encrypted ({@link Crypt}) with the repository user of that file in upper
+   * case as the seed, and marked encrypted, the form oms.ReadConfig reads back. The file keeps its
+   * other lines.
+   *
+   * @throws IllegalStateException when the file names no repository user
+   */
+  public static void setEmConsolePwd(String oracleHome, String password) throws Exception
+  {
+    PropertyHandler emoms = new PropertyHandler(oracleHome, "sysman" + File.separator + "config"
+                                                + File.separator + EMOMS_PROPERTIES);
+    String user = emoms.getProperty(EMOMS_REPOS_PROPERTIES[1], null);
+    if (user == null || user.isEmpty())
+      throw new IllegalStateException("No repository user (" + EMOMS_REPOS_PROPERTIES[1] + ") in " + emoms.getPath());
+    setOrAdd(emoms, EMOMS_REPOS_PROPERTIES[2], new Crypt().encrypt(password, user.toUpperCase()));
+    setOrAdd(emoms, "oracle.sysman.eml.mntr.emdRepPwdEncrypted", "TRUE");
+    emoms.save();
+  }
+
+  private static void setOrAdd(PropertyHandler props, String name, String value)
+  {
+    if (props.getProperty(name, null) == null)
+      props.addProperty(name, value);
+    else
+      props.setProperty(name, value);
   }
 
   private static Properties readFile(File f)
