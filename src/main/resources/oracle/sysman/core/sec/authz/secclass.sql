@@ -1,0 +1,40 @@
+-- The security classes and their privileges, in their plainest form (see
+-- SecurityClassMetadataManagerImpl). MGMT_PRIVS carries the columns emcli's privilege listing
+-- reads; the other tables are this build's own design. Rows come with the metadata of the
+-- features that declare them; none ship here.
+CREATE TABLE MGMT_PRIVS (
+  PRIV_NAME       VARCHAR(128) NOT NULL PRIMARY KEY,
+  SECURITY_CLASS  VARCHAR(128) NOT NULL,
+  PRIV_SCOPE_TYPE INTEGER NOT NULL,
+  PRIV_NOTION     VARCHAR(64),
+  IS_VIEW_PRIV    INTEGER DEFAULT 0 NOT NULL,
+  IS_GRANT_TO_SU  INTEGER DEFAULT 0 NOT NULL,
+  UI_SORT_ORDER   INTEGER DEFAULT 0 NOT NULL,
+  CREATOR         VARCHAR(256)
+);
+CREATE TABLE EM_SECURITY_CLASSES (
+  SECURITY_CLASS     VARCHAR(128) NOT NULL PRIMARY KEY,
+  OBJECT_GUID_COLUMN VARCHAR(128),
+  OWNER_NAME_COLUMN  VARCHAR(128)
+);
+-- The columns naming an object of the class, in the order of COLUMN_POSITION.
+CREATE TABLE EM_SEC_CLASS_ID_COLUMNS (
+  SECURITY_CLASS  VARCHAR(128) NOT NULL,
+  COLUMN_POSITION INTEGER NOT NULL,
+  COLUMN_NAME     VARCHAR(128) NOT NULL,
+  DISPLAY_NAME    VARCHAR(128) NOT NULL,
+  DEFAULT_VALUE   VARCHAR(256),
+  PRIMARY KEY (SECURITY_CLASS, COLUMN_POSITION)
+);
+-- A privilege that includes another: granting PRIV_NAME grants INCLUDED_PRIV_NAME too.
+CREATE TABLE EM_PRIV_INCLUDES (
+  PRIV_NAME          VARCHAR(128) NOT NULL,
+  INCLUDED_PRIV_NAME VARCHAR(128) NOT NULL,
+  PRIMARY KEY (PRIV_NAME, INCLUDED_PRIV_NAME)
+);
+-- The target types a privilege applies to; a privilege with no row applies to every type.
+CREATE TABLE EM_PRIV_APPLICABLE_TYPES (
+  PRIV_NAME   VARCHAR(128) NOT NULL,
+  TARGET_TYPE VARCHAR(64) NOT NULL,
+  PRIMARY KEY (PRIV_NAME, TARGET_TYPE)
+);
