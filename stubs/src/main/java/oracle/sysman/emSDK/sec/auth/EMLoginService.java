@@ -1,14 +1,23 @@
 package oracle.sysman.emSDK.sec.auth;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.auth.EMUserAttributeParseException.ErrorType;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * Stand-in for the EM sign-in service (a sign-in service is not rebuilt). It holds no user
  * store and makes no check of its own, so it lets no one in: every login is refused, and a
- * request login that finds no signed-in user gives no security context.
+ * request login that finds no signed-in user gives no security context. The mapping of directory
+ * user attributes to EM user attributes ({@link #parseLDAPAttributeMapping}) is the server's own
+ * setting and is parsed for real.
  */
 public class EMLoginService
 {
@@ -75,5 +84,86 @@ public class EMLoginService
   public static EMSecurityContext doLoginForLoader()
   {
     throw new SecurityException(REFUSED + "loader");
+  }
+
+  /** The OMS property mapping directory (LDAP) user attributes to EM user attributes. */
+  public static final String LDAP_ATTRIBUTE_MAPPING_PROPERTY =
+    "oracle.sysman.core.security.auth.ldapuserattributes_emuserattributes_mappings";
+
+  /**
+   * Parses the OMS property {@link #LDAP_ATTRIBUTE_MAPPING_PROPERTY}, of the form
+   * <code>{KEY=value,KEY=value}</code>: a key names an EM user attribute ({@link UserAttibuteNames}),
+   * its value is a text in which each directory attribute stands between percent signs, as in
+   * <code>DESCRIPTION=%cn% of %ou%</code>; a backslash takes the next character (a comma or an
+   * equals sign inside a value) as it is. Gives "attrnames" (each key to its directory attributes,
+   * separated by commas) and "emctlattr" (each key to its value); both are empty when the property
+   * is not set.
+   */
+  public static Map<String, Map<String, String>> parseLDAPAttributeMapping() throws EMUserAttributeParseException
+  {
+    Map<String, String> attrNames = new LinkedHashMap<String, String>();
+    Map<String, String> values = new LinkedHashMap<String, String>();
+    String mapping = ConfigManager.getInstance().getProperty(LDAP_ATTRIBUTE_MAPPING_PROPERTY, null);
+    if (mapping != null)
+    {
+      String text = mapping.trim();
+      if (!text.startsWith("{") || !text.endsWith("}") || text.length() < 2)
+        throw new EMUserAttributeParseException(ErrorType.MISSING_CURLY_BRACES, mapping);
+      for (String entry : splitUnescaped(text.substring(1, text.length() - 1), ','))
+      {
+        if (entry.trim().isEmpty())
+          continue;
+        List<String> parts = splitUnescaped(entry, '=');
+        if (parts.size() < 2)
+          throw new EMUserAttributeParseException(ErrorType.MISSING_EQUALS_SIGN, entry);
+        if (parts.size() > 2)
+          throw new EMUserAttributeParseException(ErrorType.MISSING_COMMA, entry);
+        String value = unescape(parts.get(1)).trim();
+        String[] pieces = value.split("%", -1);
+        if (pieces.length % 2 == 0)
+          throw new EMUserAttributeParseException(ErrorType.MISSING_PERCENT_SIGN, entry);
+        List<String> attrs = new ArrayList<String>();
+        for (int i = 1; i < pieces.length; i += 2)
+          attrs.add(pieces[i]);
+        String key = unescape(parts.get(0)).trim();
+        attrNames.put(key, String.join(",", attrs));
+        values.put(key, value);
+      }
+    }
+    Map<String, Map<String, String>> parsed = new LinkedHashMap<String, Map<String, String>>();
+    parsed.put("attrnames", attrNames);
+    parsed.put("emctlattr", values);
+    return parsed;
+  }
+
+  /** The text split at each separator that no backslash precedes, escapes kept. */
+  private static List<String> splitUnescaped(String text, char separator)
+  {
+    List<String> parts = new ArrayList<String>();
+    StringBuilder part = new StringBuilder();
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (c == '\\' && i + 1 < text.length())
+      {
+        part.append(c).append(text.charAt(++i));
+      }
+      else if (c == separator)
+      {
+        parts.add(part.toString());
+        part.setLength(0);
+      }
+      else
+      {
+        part.append(c);
+      }
+    }
+    parts.add(part.toString());
+    return parts;
+  }
+
+  private static String unescape(String text)
+  {
+    return text.replaceAll("\\\\(.)", "$1");
   }
 }
