@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredMapperInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredProviderInfo;
@@ -208,6 +209,29 @@ public class EMCredentialServiceImpl implements EMCredentialService
       throw sqlError(e);
     }
     return found;
+  }
+
+  @Override
+  public List<String> findCredSetNames(String targetType, String authTargetType, CredSetType setType)
+      throws EMCredentialException
+  {
+    try
+    {
+      Connection conn = connection();
+      EMCredTypeMetadataService.ensureTables(conn);
+      List<String> names = new ArrayList<String>();
+      for (Object[] row : RepositoryStore.rows(conn, "SELECT DISTINCT t.SET_NAME FROM MGMT_CREDENTIAL_SET_TYPES t "
+          + "LEFT JOIN EM_CREDENTIAL_SETS s ON s.TARGET_TYPE = t.TARGET_TYPE AND s.SET_NAME = t.SET_NAME "
+          + "WHERE t.TARGET_TYPE = ? AND t.CRED_TARGET_TYPE = ? AND (s.SET_USAGE IS NULL OR s.SET_USAGE = ?) "
+          + "ORDER BY t.SET_NAME", targetType, authTargetType,
+          setType == CredSetType.Monitoring ? "MONITORING" : "PREFERRED_CRED"))
+        names.add((String) row[0]);
+      return names;
+    }
+    catch (SQLException e)
+    {
+      throw sqlError(e);
+    }
   }
 
   public boolean validateCredentialReference(EMCredentialReference ref, String targetName, String targetType,

@@ -5,16 +5,25 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.regex.Pattern;
 
 import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
+import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
+import oracle.sysman.emSDK.agent.auth.TMSSHKeysAuthScheme;
+import oracle.sysman.emSDK.agent.auth.TMSSHPasswordAuthScheme;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostSSHCreds;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /** What the credential verbs share: per-user preferences, target lookups, messages. */
@@ -118,6 +127,53 @@ public class EMCredentialUtil
                            targetType, setName);
     RepositoryStore.update(conn, "DELETE FROM EM_TARGET_CREDS WHERE TARGET_TYPE = ? AND SET_NAME = ?", targetType,
                            setName);
+  }
+
+  /**
+   * The credential mapping of the guid (see {@link EMCredentialService#storeCredMapping}): which
+   * provider attribute fills which attribute of the credential type; InvalidCredMapping when there
+   * is no such mapping.
+   */
+  public static Map<String, String> getCredMapping(Connection conn, String mapperGuid) throws EMCredentialException
+  {
+    try
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credmappers.sql", "EM_CRED_MAPPERS");
+      if (RepositoryStore.rows(conn, "SELECT 1 FROM EM_CRED_MAPPERS WHERE MAPPER_GUID = ?", mapperGuid).isEmpty())
+        throw new EMCredentialException(ErrorCode.InvalidCredMapping, "no credential mapping " + mapperGuid);
+      Map<String, String> mapping = new LinkedHashMap<String, String>();
+      for (Object[] a : RepositoryStore.rows(conn, "SELECT ATTR_NAME, ATTR_VALUE FROM EM_CRED_MAPPER_ATTRS "
+                                             + "WHERE MAPPER_GUID = ? ORDER BY ATTR_NAME", mapperGuid))
+        mapping.put((String) a[0], (String) a[1]);
+      return mapping;
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
+    }
+  }
+
+  /**
+   * The SSH scheme an agent (at that URL) signs in to a host with under the host credential: the
+   * key pair of HostSSHCreds, the password of HostCreds; InvalidCredType for any other
+   * credential. The caller sets the host to reach.
+   */
+  public static TMSSHAuthScheme getAgentTMSSHAuthScheme(EMCredential cred, String agentEmdURL)
+      throws EMCredentialException
+  {
+    if (HostSSHCreds.CRED_TYPE.equals(cred.getCredTypeName()))
+      return new TMSSHKeysAuthScheme(value(cred, HostSSHCreds.USER_NAME), value(cred, HostSSHCreds.PRIVATE_KEY),
+                                     value(cred, HostSSHCreds.PUBLIC_KEY), null);
+    if (HostCreds.CRED_TYPE.equals(cred.getCredTypeName()))
+      return new TMSSHPasswordAuthScheme(value(cred, HostCreds.USER_NAME), value(cred, HostCreds.PASSWORD), null);
+    throw new EMCredentialException(ErrorCode.InvalidCredType, "Not a host credential for SSH: "
+        + cred.getCredTypeName());
+  }
+
+  private static String value(EMCredential cred, String name)
+  {
+    char[] v = cred.getAttributeValue(name);
+    return v == null ? null : new String(v);
   }
 
   /** Whether the whole message matches the pattern (across lines). */

@@ -97,6 +97,22 @@ public final class EMCredTypeMetadataService
     return null;
   }
 
+  /** Whether the credential types the set of the target type takes have columns. */
+  public boolean credSetHasColumns(String targetType, String setName) throws EMCredentialException
+  {
+    try
+    {
+      return !RepositoryStore.rows(connection(), "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES t JOIN "
+                                   + "MGMT_CREDENTIAL_TYPE_COLUMNS c ON c.TARGET_TYPE = t.CRED_TARGET_TYPE AND "
+                                   + "c.TYPE_NAME = t.TYPE_NAME WHERE t.TARGET_TYPE = ? AND t.SET_NAME = ?",
+                                   targetType, setName).isEmpty();
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
+    }
+  }
+
   /** Whether the target type uses the credential sets of a base type (MGMT_CREDENTIAL_INHERITANCE). */
   public boolean isTargetUsingInheritedCreds(String targetType) throws EMCredentialException
   {

@@ -70,6 +70,37 @@ public class EMCredentialImpl implements EMCredential
     return null;
   }
 
+  /**
+   * Sets the attributes a credential provider holds for this credential (a value given here
+   * replaces the one of the same name) and returns the attributes as they were before.
+   */
+  public List<EMCredentialAttribute> addProviderAttributes(List<EMCredentialAttribute> providerAtts)
+  {
+    List<EMCredentialAttribute> orig = new ArrayList<EMCredentialAttribute>();
+    for (EMCredentialAttribute a : m_attributes)
+      orig.add(new EMCredentialAttribute(a.getAttributeName(), a.getAttributeValue()));
+    if (providerAtts != null)
+      for (EMCredentialAttribute a : providerAtts)
+        setAttributeValue(a.getAttributeName(), a.getAttributeValue());
+    return orig;
+  }
+
+  /** Puts back the attributes {@link #addProviderAttributes} returned, and only those. */
+  public void resetAttributes(List<EMCredentialAttribute> attributes)
+  {
+    m_attributes.clear();
+    for (EMCredentialAttribute a : attributes)
+      setAttributeValue(a.getAttributeName(), a.getAttributeValue());
+  }
+
+  /** Drops the attributes of those names: their values are kept by the credential provider only. */
+  public void removeProviderAttributesFromCred(List<EMCredentialAttribute> providerAtts)
+  {
+    if (providerAtts != null)
+      for (EMCredentialAttribute a : providerAtts)
+        m_attributes.remove(find(a.getAttributeName()));
+  }
+
   private EMCredentialAttribute find(String name)
   {
     for (EMCredentialAttribute a : m_attributes)

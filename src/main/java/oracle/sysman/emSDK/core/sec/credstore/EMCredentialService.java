@@ -27,6 +27,14 @@ public interface EMCredentialService
     Monitoring
   }
 
+  /**
+   * The credential sets of the target type that take credential types of the authenticating
+   * target type and serve that use; a set that came with the target type's metadata, whose use is
+   * not recorded, serves both.
+   */
+  List<String> findCredSetNames(String targetType, String authTargetType, CredSetType setType)
+      throws EMCredentialException;
+
   /** The saved reference of the guid, or a reference to the named credential of that guid. */
   EMCredentialReference getCredentialReference(String guid) throws EMCredentialException;
 

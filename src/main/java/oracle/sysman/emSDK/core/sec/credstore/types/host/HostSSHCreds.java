@@ -34,4 +34,11 @@ public class HostSSHCreds extends BaseHostCreds
     char[] v = getAttributeValue(USER_NAME);
     return v == null ? null : new String(v);
   }
+
+  /** The private key of the pair, as stored. */
+  public String getPrivateKey()
+  {
+    char[] v = getAttributeValue(PRIVATE_KEY);
+    return v == null ? null : new String(v);
+  }
 }
