@@ -137,6 +137,18 @@ public class EMSecurityContext
     return m_targetLoginService.getTargetConnection(targetName, targetType);
   }
 
+  /** Hands a connection from {@link #getTargetConnection} back to its login. */
+  public void releaseTargetConnection(EMTargetConnection conn)
+  {
+    m_targetLoginService.releaseTargetConnection(conn);
+  }
+
+  /** Ends the user's session: the user is signed out of every target signed in to through this context. */
+  public void doEMLogout()
+  {
+    m_targetLoginService.closeAll();
+  }
+
   public EMUserInfo getUserInfo()
   {
     return m_userInfo;

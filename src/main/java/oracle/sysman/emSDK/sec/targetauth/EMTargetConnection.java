@@ -9,4 +9,7 @@ public interface EMTargetConnection
   EMTargetConnectionDetails getConnectionDetails();
 
   boolean isSecure();
+
+  /** The user the connection was made as. */
+  String getUsername();
 }

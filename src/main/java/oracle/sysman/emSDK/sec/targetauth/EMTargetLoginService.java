@@ -105,6 +105,14 @@ public class EMTargetLoginService
       ((JmxConnection) conn).m_login.releaseConnection(conn);
   }
 
+  /** Closes every login: the user is signed out of all targets. */
+  public void closeAll()
+  {
+    for (Login login : m_logins.values())
+      login.close();
+    m_logins.clear();
+  }
+
   private static String password(EMCredential cred)
   {
     for (EMCredentialAttribute a : cred.getAttributes())
@@ -131,6 +139,8 @@ public class EMTargetLoginService
     public EMTargetConnectionDetails getConnectionDetails() { return m_login; }
 
     public boolean isSecure() { return m_login.isSecure(); }
+
+    public String getUsername() { return m_login.m_user; }
   }
 
   /**
