@@ -37,10 +37,13 @@ public class EMDefaultCredTypeHandler
     return m_credType;
   }
 
-  /** The page's configuration option of that name, or null when it is not set. */
+  /**
+   * The page's configuration option of that name; the empty string when it is not set (the
+   * handlers compare an option's value without a null check).
+   */
   public String getOption(String name)
   {
     Object value = m_configOptions == null ? null : m_configOptions.get(name);
-    return value == null ? null : value.toString();
+    return value == null ? "" : value.toString();
   }
 }
