@@ -54,6 +54,11 @@ public class TVNode extends TVNodeLinkBase
     return m_textOnly;
   }
 
+  public boolean getTextOnly()
+  {
+    return isTextOnly();
+  }
+
   public void setTextOnly(boolean textOnly)
   {
     m_textOnly = textOnly;
@@ -62,6 +67,11 @@ public class TVNode extends TVNodeLinkBase
   public boolean isExpanded()
   {
     return m_expanded;
+  }
+
+  public boolean getExpanded()
+  {
+    return isExpanded();
   }
 
   public void setExpanded(boolean expanded)

@@ -47,6 +47,16 @@ public class TVTargetGroupNode extends TVTargetNode
     m_style = style;
   }
 
+  public GroupStyle getGroupStyle()
+  {
+    return getStyle();
+  }
+
+  public void setGroupStyle(GroupStyle style)
+  {
+    setStyle(style);
+  }
+
   public GroupPrimaryLabelTextPosition getMemberTextPosition()
   {
     return m_memberTextPosition;
@@ -175,6 +185,16 @@ public class TVTargetGroupNode extends TVTargetNode
   public void setNeverCollapse(boolean neverCollapse)
   {
     m_neverCollapse = neverCollapse;
+  }
+
+  public boolean getNeverCollapseGroup()
+  {
+    return isNeverCollapse();
+  }
+
+  public void setNeverCollapseGroup(boolean neverCollapse)
+  {
+    setNeverCollapse(neverCollapse);
   }
 
   public int getStatusIcon()

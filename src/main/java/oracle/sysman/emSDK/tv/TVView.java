@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** A topology view: its nodes and the links between them, its root nodes, and how it lays them out and shows them. Nodes come in by addNodeEx, up to the view's node limit. */
 public class TVView implements java.io.Serializable
@@ -31,7 +31,7 @@ public class TVView implements java.io.Serializable
 
   private final Map<String, TVNode> m_nodes = new LinkedHashMap<String, TVNode>();
   private final Map<String, TVLink> m_links = new LinkedHashMap<String, TVLink>();
-  private final List<TVNode> m_additionalRootNodes = new ArrayList<TVNode>();
+  private final Map<String, TVNode> m_additionalRootNodes = new LinkedHashMap<String, TVNode>();
   private final Map<String, String[]> m_statusIcons = new HashMap<String, String[]>();
   private final Map<String, String[]> m_incidentIcons = new HashMap<String, String[]>();
   private final Map<String, TVTierShading> m_tierShades = new HashMap<String, TVTierShading>();
@@ -58,6 +58,8 @@ public class TVView implements java.io.Serializable
   private boolean m_dynamicBusSubnodeHierarchy;
   private boolean m_modelChanged;
   private NodeMouseOverOption m_nodeMouseOverOption = NodeMouseOverOption.NODE_PATH_HIGHLIGHT_NONE;
+  private Set<String> m_criticalList = Collections.emptySet();
+  private boolean m_highlightCritical;
 
   public TVNode getRootNode()
   {
@@ -308,7 +310,7 @@ public class TVView implements java.io.Serializable
         m_links.remove(link.getID());
     for (TVNode subnode : new ArrayList<TVNode>(node.getSubnodes()))
       removeNode(subnode.getID());
-    m_additionalRootNodes.remove(node);
+    m_additionalRootNodes.remove(id);
     if (m_rootNode == node)
       m_rootNode = null;
   }
@@ -347,10 +349,11 @@ public class TVView implements java.io.Serializable
   /** Adds a root beside the view's root node. */
   public void addRootNode(TVNode node)
   {
-    m_additionalRootNodes.add(node);
+    m_additionalRootNodes.put(node.getID(), node);
   }
 
-  public List<TVNode> getAdditionalRootNodes()
+  /** The roots beside the view's root node, by node id. */
+  public Map<String, TVNode> getAdditionalRootNodes()
   {
     return m_additionalRootNodes;
   }
@@ -394,5 +397,28 @@ public class TVView implements java.io.Serializable
   public TVTierShading getTierShade(String tier)
   {
     return m_tierShades.get(tier);
+  }
+
+  /** Drops the shading of every tier. */
+  public void clearTierShading()
+  {
+    m_tierShades.clear();
+  }
+
+  /** The most nodes the view holds (see {@link #addNodeEx}). */
+  public int getMaxTopologyNodes()
+  {
+    return MAX_NODES;
+  }
+
+  /** The ids of the nodes and links on the critical path, which the view highlights when asked to. */
+  public void setCriticalList(Set<String> criticalList)
+  {
+    m_criticalList = criticalList;
+  }
+
+  public void setHighlightCritical(boolean highlightCritical)
+  {
+    m_highlightCritical = highlightCritical;
   }
 }

@@ -22,6 +22,11 @@ public class Graph<T>
     m_incoming.computeIfAbsent(node, k -> new LinkedHashSet<Arc<T>>());
   }
 
+  public synchronized boolean containsNode(T node)
+  {
+    return m_outgoing.containsKey(node);
+  }
+
   /** Adds the arc, and its nodes when they are new; an arc already there is kept once. */
   public synchronized void addArc(Arc<T> arc)
   {
