@@ -711,7 +711,7 @@ public class PerformanceMetricChartEditView
 		for (int i = 0; i < splitedKeyValues.length; i++)
 		{
 			String[] decodedKeyValue =
-				oracle.sysman.emSDK.view.util.RegionUtil.decodeKeyValues((String) splitedKeyValues[i]);
+				RegionUtil.decodeKeyValues((String) splitedKeyValues[i]);
 			// Only a token that decodes to several values becomes a String[]. A single value is
 			// kept as the raw String, which initializeData wraps in brackets.
 			if (decodedKeyValue.length > 1)
