@@ -42,5 +42,11 @@ public interface MetricPaletteTargetService
     }
   }
 
+  /** A service that also lists the metrics of whole target types, one tree per type. */
+  interface TargetType
+  {
+    Map<String, List<MetricNode>> getTargetTypeMetricNodes(Set<String> targetTypes, Set<String> selected);
+  }
+
   Map<TargetId, List<MetricNode>> getTargetSubTrees(Set<TargetId> targets);
 }
