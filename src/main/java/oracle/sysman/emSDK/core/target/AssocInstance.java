@@ -9,6 +9,7 @@ public class AssocInstance
   private String m_assocType;
   private ManageableEntity m_source;
   private ManageableEntity m_destination;
+  private AssocProperty[] m_properties;
 
   public AssocInstance()
   {
@@ -49,6 +50,17 @@ public class AssocInstance
   public void setDestination(ManageableEntity destination)
   {
     m_destination = destination;
+  }
+
+  /** The named values kept with the association; null when it has none. */
+  public AssocProperty[] getProperties()
+  {
+    return m_properties;
+  }
+
+  public void setProperties(AssocProperty[] properties)
+  {
+    m_properties = properties;
   }
 
   @Override

@@ -10,6 +10,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emdrep.target.EntityUtil;
 
@@ -120,6 +122,16 @@ public class EntityManager
     return props.toArray(new TargetProperty[props.size()]);
   }
 
+  /** The entity's dynamic properties: those of its properties the repository holds as DYNAMIC. */
+  public TargetProperty[] getDynamicProperties(Connection conn, ManageableEntity me) throws EntityException
+  {
+    List<TargetProperty> dynamic = new ArrayList<TargetProperty>();
+    for (TargetProperty prop : getProperties(conn, me))
+      if (prop.isDynamic())
+        dynamic.add(prop);
+    return dynamic.toArray(new TargetProperty[dynamic.size()]);
+  }
+
   /** Saves the properties each entity holds, replacing the values of properties already saved. */
   public void saveProperties(Connection conn, ManageableEntity[] mes) throws EntityException
   {
@@ -154,6 +166,14 @@ public class EntityManager
         throw failure(e, me);
       }
     }
+  }
+
+  /** Changes the target as {@link EntityUtil#modifyTarget} does. */
+  public int modifyTarget(Connection conn, TargetInstance ti, String targetDisplayName, ArrayList<NVPair> properties,
+                          ArrayList<NVPair> credentials, boolean propToAgent)
+    throws SQLException, EMCredentialException
+  {
+    return EntityUtil.modifyTarget(conn, ti, targetDisplayName, properties, credentials, propToAgent);
   }
 
   public void createEntities(Connection conn, ManageableEntity[] mes)

@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.target;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -57,6 +58,12 @@ public class ManageableEntity
     for (TMTargetInstanceProperty prop : target.getProperties())
       props.add(new TargetProperty(prop));
     m_properties = props.toArray(new TargetProperty[0]);
+  }
+
+  /** As {@link #ManageableEntity(TMTargetInstance)}: the instance holds all the entity takes. */
+  public ManageableEntity(Connection conn, TMTargetInstance target)
+  {
+    this(target);
   }
 
   /** The component of the given type and name of the target of the given type and name. */

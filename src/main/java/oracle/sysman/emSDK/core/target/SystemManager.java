@@ -10,7 +10,14 @@ import java.sql.SQLException;
  */
 public class SystemManager
 {
+  private static final SystemManager s_instance = new SystemManager();
+
   private static final String SYSTEM_DEF_SQL = "SELECT system_type FROM em_system_defs WHERE UPPER(system_type) = UPPER(?)";
+
+  public static SystemManager getInstance()
+  {
+    return s_instance;
+  }
 
   /**
    * Whether the system is built from a system definition (its type has one in EM_SYSTEM_DEFS), so
