@@ -6,8 +6,9 @@ import java.util.ResourceBundle;
 import oracle.sysman.emSDK.eml.SDKUIMsg;
 
 /**
- * A target as the target lists show it: its name and type, and its availability status (0 down,
- * 1 up, 2 metric collection error, 3 agent down, 4 agent unreachable, 5 blackout, 6 pending).
+ * A target as the target lists show it: its name and type, its availability status (0 down,
+ * 1 up, 2 metric collection error, 3 agent down, 4 agent unreachable, 5 blackout, 6 pending),
+ * and its counts of open critical and warning alerts.
  */
 public class Target
 {
@@ -16,6 +17,8 @@ public class Target
 
   private final TargetKey m_targetKey;
   private int m_status;
+  private int m_criticalCount;
+  private int m_warningCount;
 
   public Target(String targetName, String targetType)
   {
@@ -35,6 +38,28 @@ public class Target
   public void setStatus(int status)
   {
     m_status = status;
+  }
+
+  /** The target's open critical alerts. */
+  public int getCriticalCount()
+  {
+    return m_criticalCount;
+  }
+
+  public void setCriticalCount(int criticalCount)
+  {
+    m_criticalCount = criticalCount;
+  }
+
+  /** The target's open warning alerts. */
+  public int getWarningCount()
+  {
+    return m_warningCount;
+  }
+
+  public void setWarningCount(int warningCount)
+  {
+    m_warningCount = warningCount;
   }
 
   /** The status in words, in the locale's language; an unknown code reads as "Unknown". */
