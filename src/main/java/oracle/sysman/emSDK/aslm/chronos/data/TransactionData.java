@@ -14,7 +14,7 @@ import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
  * metric thresholds of each of these. Its persistence interface reads and
  * writes it in the repository.
  */
-public class TransactionData extends TxnMetricBaseObject
+public class TransactionData extends TxnMetricBaseObject implements TxnPropertyMap
 {
   /** The beacon key of a property that holds for the test as a whole. */
   public static final String ALL_BEACONS = "";
@@ -154,6 +154,38 @@ public class TransactionData extends TxnMetricBaseObject
     return m_properties;
   }
 
+  /** A property value to be kept encrypted, such as a password. */
+  public static class EncryptString
+  {
+    private final String m_value;
+
+    public EncryptString(String value)
+    {
+      m_value = value;
+    }
+
+    public String value()
+    {
+      return m_value;
+    }
+  }
+
+  /** A property value that names template variables, filled in when a template is applied. */
+  public static class TemplateString
+  {
+    private final String m_value;
+
+    public TemplateString(String value)
+    {
+      m_value = value;
+    }
+
+    public String value()
+    {
+      return m_value;
+    }
+  }
+
   /** A step of the test; one that stands in a step group names it. */
   public static class Step extends TxnMetricBaseObject
   {
@@ -197,6 +229,17 @@ public class TransactionData extends TxnMetricBaseObject
   public ArrayList<Step> getSteps()
   {
     return m_steps;
+  }
+
+  public int getNumberOfSteps()
+  {
+    return m_steps.size();
+  }
+
+  /** The step at the index, in the steps' order. */
+  public Step getStepAt(int index)
+  {
+    return m_steps.get(index);
   }
 
   public ArrayList<Stepgroup> getStepgroups()

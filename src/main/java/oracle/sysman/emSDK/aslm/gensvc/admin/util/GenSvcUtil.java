@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
@@ -24,6 +25,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 /** Checks and lookups of the service administration. */
 public class GenSvcUtil
 {
+  private static final String[] DATA_BANK_EXTENSIONS = { "txt", "csv", "properties", "xml" };
+
   /**
    * Whether a value names the kind of choice: testAvailType TESTS, systemAvailType SYSTEM,
    * subsvcAvailType SUB_SERVICE, sysdirectAvailType SYSTEM_TARGET_DIRECTLY, syskeycompAvailType
@@ -82,6 +85,35 @@ public class GenSvcUtil
   public static String getTargetGUID(Connection conn, String name, String type) throws SQLException
   {
     return GenSvcDBUtil.queryString(conn, "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", name, type);
+  }
+
+  /**
+   * Fills in the test's GUID (MGMT_BCN_TXN_DEFN), looked up by its service, name and type; it is
+   * left null when the repository holds no such service or the service no such test.
+   */
+  public static TransactionData validateSvcInputWithDB(TransactionData txn, Connection conn) throws SQLException
+  {
+    String serviceGuid = getTargetGUID(conn, txn.getTargetName(), txn.getTargetType());
+    if (serviceGuid != null)
+      txn.setId(GenSvcDBUtil.queryString(conn, "SELECT TXN_GUID FROM MGMT_BCN_TXN_DEFN WHERE TARGET_GUID = ? AND NAME = ? AND TXN_TYPE = ?",
+                                         serviceGuid, txn.getName(), txn.getType()));
+    return txn;
+  }
+
+  /**
+   * Whether a data bank (test parameter) file name is complete: a name and one of the supported
+   * extensions txt, csv, properties and xml (in any case).
+   */
+  public static boolean isValidDataBankFileName(String fileName)
+  {
+    int dot = fileName == null ? -1 : fileName.lastIndexOf('.');
+    if (dot <= 0)
+      return false;
+    String ext = fileName.substring(dot + 1);
+    for (String supported : DATA_BANK_EXTENSIONS)
+      if (supported.equalsIgnoreCase(ext))
+        return true;
+    return false;
   }
 
   /** Whether a system computes an availability of its own. */
