@@ -89,6 +89,12 @@ public class TMCollectionResult
     return m_rows.iterator();
   }
 
+  /** The row at the index, in the order collected. */
+  public CollectionRow getRow(int index)
+  {
+    return m_rows.get(index);
+  }
+
   public void addRow(CollectionRow row)
   {
     m_rows.add(row);

@@ -104,6 +104,12 @@ public class CollectionItem extends MetadataElement
     m_schedule = schedule;
   }
 
+  /** The metric whose value decides whether the collection runs (METRIC), or null. */
+  public String getConditionalMetric()
+  {
+    return attr("METRIC");
+  }
+
   public boolean isDisabled()
   {
     return flag("DISABLED", false);

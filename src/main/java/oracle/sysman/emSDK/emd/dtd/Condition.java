@@ -92,6 +92,11 @@ public class Condition extends MetadataElement
     return intAttr("OCCURRENCES", 1);
   }
 
+  public void setOccurrence(int occurrence)
+  {
+    setAttr("OCCURRENCES", String.valueOf(occurrence));
+  }
+
   public String getMessage()
   {
     return attr("MESSAGE");

@@ -4,6 +4,8 @@ import oracle.sysman.emSDK.agent.client.TMCollectionItem;
 
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
+import org.xml.sax.SAXException;
+
 /**
  * A property handed to a metric's collection: its NAME and value (the element's text), which may
  * be ENCRYPTED; with PRESERVE_CR its line breaks are kept as given.
@@ -15,6 +17,12 @@ public class ItemProperty extends MetadataElement implements TMCollectionItem.It
   public ItemProperty()
   {
     super("ItemProperty");
+  }
+
+  /** Sets the property's NAME; declared as the element's parse-time setters are. */
+  public void setName(String name) throws SAXException
+  {
+    setAttr(ATTR_NAME, name);
   }
 
   public String getValue()

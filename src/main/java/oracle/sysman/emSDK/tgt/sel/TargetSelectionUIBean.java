@@ -23,6 +23,10 @@ public class TargetSelectionUIBean implements Serializable
   private String m_tooltipForSQL;
   private ArrayList<SelectedTarget> m_selectedTargets;
   private SearchParamBean m_searchParamBean;
+  private String m_searchType;
+  private boolean m_showAllTargetType = true;
+  private boolean m_showAsPopup;
+  private boolean m_preSelectOn;
 
   public void setTableColumns(String[] tableColumns)
   {
@@ -81,6 +85,30 @@ public class TargetSelectionUIBean implements Serializable
   public void setSelectedTargets(ArrayList<SelectedTarget> selectedTargets)
   {
     m_selectedTargets = selectedTargets;
+  }
+
+  /** The kind of search the page offers, such as "SIMPLE_SEARCH". */
+  public void setSearchType(String searchType)
+  {
+    m_searchType = searchType;
+  }
+
+  /** Whether the page also offers an "all target types" choice; true unless the page turns it off. */
+  public void setShowAllTargetType(boolean showAllTargetType)
+  {
+    m_showAllTargetType = showAllTargetType;
+  }
+
+  /** Whether the selection page opens as a popup window. */
+  public void setShowAsPopup(boolean showAsPopup)
+  {
+    m_showAsPopup = showAsPopup;
+  }
+
+  /** Whether the targets already selected are shown selected when the page opens. */
+  public void setPreSelectOn(boolean preSelectOn)
+  {
+    m_preSelectOn = preSelectOn;
   }
 
   /** The targets picked; null before the selection page returned. */
