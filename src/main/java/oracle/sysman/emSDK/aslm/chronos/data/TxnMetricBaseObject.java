@@ -107,6 +107,26 @@ public class TxnMetricBaseObject
     return beaconId == null ? m_thresholds : (ArrayList) m_perBcnThresholds.get(beaconId);
   }
 
+  /**
+   * The thresholds that hold for the beacon: the beacon's own, and the one for all beacons of each
+   * metric column the beacon has none of.
+   */
+  public ArrayList getResolvedThresholds(String beaconId)
+  {
+    ArrayList resolved = new ArrayList();
+    for (Object o : m_thresholds)
+    {
+      Metric own = beaconId == null ? null : getThreshold(beaconId, ((Metric) o).getName(), ((Metric) o).getColumn());
+      resolved.add(own != null ? own : o);
+    }
+    ArrayList beaconThresholds = beaconId == null ? null : getThresholds(beaconId);
+    if (beaconThresholds != null)
+      for (Object o : beaconThresholds)
+        if (!resolved.contains(o))
+          resolved.add(o);
+    return resolved;
+  }
+
   /** Beacon GUID to the thresholds of that beacon. */
   public HashMap getPerbcnThresholdsMap()
   {
