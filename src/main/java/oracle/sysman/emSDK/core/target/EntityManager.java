@@ -51,6 +51,15 @@ public class EntityManager
   private static final String INSERT_PROPERTY_SQL =
     "INSERT INTO mgmt_target_properties (target_guid, property_name, property_type, property_value) VALUES (?, ?, ?, ?)";
   private static final String DELETE_PROPERTIES_SQL = "DELETE FROM mgmt_target_properties WHERE target_guid = ?";
+  /** The access points of a server target (manage status 6), as get_accesspoints lists them. */
+  private static final String ACCESS_POINTS_SQL =
+    "SELECT entity_type, entity_name FROM em_manageable_entities WHERE parent_entity_type = ? AND parent_entity_name = ? "
+    + "AND manage_status = 6 ORDER BY entity_type, entity_name";
+  /** The entity that best implements a capability of a server target, as get_best_implementer finds it. */
+  private static final String BEST_IMPLEMENTER_SQL =
+    "SELECT ent.entity_type, ent.entity_name FROM em_target_ap_cap_best_imp best, em_manageable_entities ent "
+    + "WHERE best.parent_entity_guid = ? AND ent.entity_guid = best.entity_guid AND best.capability_name = ? "
+    + "AND best.capability_type = ?";
 
   /** The association type by which a composite target holds its members. */
   static final String CONTAINS = "contains";
@@ -320,6 +329,49 @@ public class EntityManager
     throws EntityException
   {
     return AssociationManager.instance().getAssocInstances(conn, me, assocType);
+  }
+
+  /**
+   * The access points of the server target, by type and name.
+   * @throws InvalidEntityException if the repository has no such target
+   */
+  public static List<ManageableEntity> getAccessPoints(Connection conn, ManageableEntity me)
+    throws InvalidEntityException, SQLException
+  {
+    s_instance.getEntityGuid(conn, me);
+    List<ManageableEntity> aps = new ArrayList<ManageableEntity>();
+    try (PreparedStatement ps = conn.prepareStatement(ACCESS_POINTS_SQL))
+    {
+      ps.setString(1, me.getType());
+      ps.setString(2, me.getName());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          aps.add(new ManageableEntity(rs.getString(1), rs.getString(2)));
+      }
+    }
+    return aps;
+  }
+
+  /** The access point that best implements the collection of the server target; null when none does. */
+  public static ManageableEntity getCollectionBestImplementer(Connection conn, ManageableEntity me, String capability)
+    throws InvalidEntityException, EntityException
+  {
+    byte[] guid = toRaw(s_instance.guid(conn, me));
+    try (PreparedStatement ps = conn.prepareStatement(BEST_IMPLEMENTER_SQL))
+    {
+      ps.setBytes(1, guid);
+      ps.setString(2, capability);
+      ps.setInt(3, Capability.CapabilityTypes.COLLECTION.getValue());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? new ManageableEntity(rs.getString(1), rs.getString(2)) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw failure(e, me);
+    }
   }
 
   /** The entity's manage status: 1 not yet managed, 2 managed. */
