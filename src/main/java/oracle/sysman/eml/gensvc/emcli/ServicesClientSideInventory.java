@@ -238,6 +238,11 @@ public class ServicesClientSideInventory
     summary = new NLSKey( msgclass, "ADD_BEACON_POOL_TO_SERVICE_SUMMARY");
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.RemoteVerb", null,null,  usage, summary, helpGroup);
 
+    vk = new VerbKey("em", "upload_selenium_param_file","11.1.0.1.0.0");
+    usage = new NLSKey( msgclass, ServicesClientSideMsgID.UPLOAD_SELENIUM_DATABANK_USAGE);
+    summary = new NLSKey( msgclass, ServicesClientSideMsgID.UPLOAD_SELENIUM_DATABANK_SUMMARY);
+    dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.FileArgRemoteVerb", null,null,  usage, summary, helpGroup);
+
 	// The one handler is passed in all four roles, so every verb registered above comes from this
 	// single instance.
 	DefaultCLIControllerContext context = new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);

@@ -1091,6 +1091,40 @@ public class ServicesClientSideMsg extends ListResourceBundle {
        "                                         -beaconName=\"ALL\"\n" +
        "    Uploads  databank file corresponding to the specified test for all the associated beacons.Any beacon specific databank file present will be cleared. \n\n\n" },
 
+      {"UPLOAD_SELENIUM_DATABANK_SUMMARY",
+       "-- Upload a parameter file for the specified Selenium test"},
+
+      {"UPLOAD_SELENIUM_DATABANK_USAGE",
+       "  emcli upload_selenium_param_file\n" +
+       "        -name=<target name>\n" +
+       "        -type=<target type>\n" +
+       "        -testname=<test name>\n" +
+       "        -paramfileName=<parameter file name>\n" +
+       "        -input_file=paramFile:<parameter file>\n" +
+       "        [-paramfilePathIdentifier=<JVM parameter name>]\n" +
+       "  Description:\n" +
+       "    Uploads a parameter file for the specified Selenium test.\n\n" +
+       "    Options:\n" +
+       "    -name\n" +
+       "        Target name.\n" +
+       "    -type\n" +
+       "        Target type. e.g., generic_service, aggregate_service \n" +
+       "    -testname\n" +
+       "        Test name.\n" +
+       "    -paramfileName\n" +
+       "        Parameter file name, with its extension: txt, csv, properties or xml.\n" +
+       "    -input_file=paramFile:parameter file\n" +
+       "        Parameter file.\n" +
+       "    -paramfilePathIdentifier\n" +
+       "        Name of the JVM parameter that passes the file's path; PARAM_FILE_PATH when not given.\n" +
+       "  Examples:\n" +
+       "    emcli upload_selenium_param_file  -name=\"Service Name\"\n" +
+       "                                      -type=\"generic_service\"\n" +
+       "                                      -testname=\"Test Name\"\n" +
+       "                                      -paramfileName=\"users.csv\"\n" +
+       "                                      -input_file=\"paramFile:users.csv\"\n" +
+       "    Uploads the parameter file users.csv for the specified test.\n\n" },
+
       {"DOWNLOAD_DATABANK_FILE_SUMMARY",
        "  -- Download the specified databank file corresponding to the given ATS test"},
 

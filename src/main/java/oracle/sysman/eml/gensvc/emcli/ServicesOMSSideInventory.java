@@ -275,6 +275,13 @@ public class ServicesOMSSideInventory
                 "oracle.sysman.eml.gensvc.emcli.verb.beaconpool.AddBeaconPoolToServiceVerb",
                 new Class[]{Connection.class},
                 new String[]{"oracle.sysman.emCLI.RepositoryConnection"});
+
+    vk =
+      new VerbKey("em", "upload_selenium_param_file", "11.1.0.1.0.0");
+    dvh.addVerb(vk,
+                "oracle.sysman.eml.gensvc.emcli.verb.UploadSeleniumParamFile",
+                new Class[]{Connection.class},
+                new String[]{"oracle.sysman.emCLI.RepositoryConnection"});
     
     // The same handler is passed in all four slots of the context, so every role the context looks
     // up resolves through the one set of verbs registered above.

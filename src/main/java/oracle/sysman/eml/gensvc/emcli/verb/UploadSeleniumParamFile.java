@@ -22,7 +22,7 @@ import oracle.sysman.emSDK.testMetadata.TestPropertyReader;
 import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
 import oracle.sysman.eml.gensvc.admin.data.FileInfo;
 import oracle.sysman.eml.gensvc.emcli.ServicesOMSSideMsg;
-import oracle.sysman.eml.gensvc.test.util.validation.ValidationException;
+import oracle.sysman.emSDK.aslm.gensvc.test.util.ValidationException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
