@@ -75,7 +75,15 @@ public class ConfigManager implements Service
     {
       if (!s_loaded)
       {
-        m_props.putAll(readFile(new File(getConfigDir(), EMOMS_PROPERTIES)));
+        Properties emoms = readFile(new File(getConfigDir(), EMOMS_PROPERTIES));
+        // the password emoms.properties holds encrypted (setEmConsolePwd) is read as oms.ReadConfig reads it
+        if (Boolean.valueOf(emoms.getProperty("oracle.sysman.eml.mntr.emdRepPwdEncrypted")))
+        {
+          String seed = emoms.getProperty("oracle.sysman.eml.mntr.emdRepPwdSeed");
+          emoms.setProperty(EMOMS_REPOS_PROPERTIES[2], new Crypt().decrypt(emoms.getProperty(EMOMS_REPOS_PROPERTIES[2]),
+                            seed != null ? seed : emoms.getProperty(EMOMS_REPOS_PROPERTIES[1]).toUpperCase()));
+        }
+        m_props.putAll(emoms);
         m_props.putAll(readFile(new File(getConfigDir(), EMOMS_REPOS_FILE)));
         s_loaded = true;
       }
