@@ -48,6 +48,9 @@ public class WLSRunCollections implements Function
             if (WLSLoggingUtil.debug)
                 debug("[runCollections] Done. :)");
         }
+       catch (ProcedureException e) {
+           throw e;
+       }
        catch (Exception e) {
            throw new ProcedureException("Error in getting SQL Connection",e);
        }

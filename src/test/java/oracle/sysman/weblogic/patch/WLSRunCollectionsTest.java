@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,7 +35,8 @@ import org.junit.Test;
 /**
  * The WebLogic patching step that refreshes the servers' configuration, run by the procedure
  * system: each server GUID of the procedure's data is refreshed through the server's agent (a local
- * HTTP server of the agent's XML protocol); a server whose agent does not answer fails the step.
+ * HTTP server of the agent's XML protocol); a server whose agent does not answer fails the step,
+ * which names it.
  */
 public class WLSRunCollectionsTest
 {
@@ -106,5 +108,12 @@ public class WLSRunCollectionsTest
     assertTrue(requests.toString(), requests.toString().contains("server1"));
 
     assertEquals(Status.FAILED.getName(), run(c, "down", "G1", "G2"));
+    // the step's failure names the server whose agent did not answer
+    try (ResultSet rs = db.createStatement().executeQuery("SELECT step_output FROM paf_executions WHERE name = 'collect down'"))
+    {
+      assertTrue(rs.next());
+      String output = rs.getString(1);
+      assertTrue(output, output.contains("Failed in running collections for following WebLogic Servers [server2]"));
+    }
   }
 }
