@@ -131,6 +131,15 @@ public class DeleteConfigComparisonTemplateVerb implements Verb
         {        
             String owner = EMExecutionContext.getExecutionContext().getEMUser();
             ComparisonTemplate template = templates.get(0);
+            // the template of that very name, where the name as a pattern also matches others
+            for (ComparisonTemplate t : templates)
+            {
+              if (t.getTemplateName().equals(templateName))
+              {
+                template = t;
+                break;
+              }
+            }
             String templateDependencies = am.getTemplateDependencies(template.getTemplateId().intValue());
 
             //checks for eligibility of delete

@@ -85,10 +85,16 @@ public class ConfigCompareTemplateVerbsTest
     assertEquals(0, emcli("delete_config_compare_template", "-template_name=Nothing"));
     assertTrue(out.toString(), out.toString().contains("No configuration comparison templates found"));
 
-    // a deleted definition no longer holds its template
+    // a deleted definition no longer holds its template; the name's '_' matches "Host Template" too
+    try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO EM_ECM_CMP_TEMPLATE (TEMPLATE_ID, TEMPLATE_NAME, TARGET_TYPE, OWNER) "
+                 + "VALUES (7, 'Host_Template', 'host', 'SYSMAN')");
+    }
+    assertEquals(0, emcli("delete_config_compare_template", "-template_name=Host_Template"));
     assertEquals(0, emcli("delete_config_compare_template", "-template_name=Host Template"));
     assertTrue(out.toString(), out.toString().contains("Successfully deleted the config comparison template"));
     assertEquals(0, emcli("get_config_templates", "-template_name=Host%"));
-    assertFalse(out.toString(), out.toString().contains("Host Template"));
+    assertFalse(out.toString(), out.toString().contains("Host Template") || out.toString().contains("Host_Template"));
   }
 }
