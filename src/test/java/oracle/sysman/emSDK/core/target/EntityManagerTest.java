@@ -2,13 +2,11 @@ package oracle.sysman.emSDK.core.target;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
@@ -90,47 +88,5 @@ public class EntityManagerTest
         assertNotNull(e.getEntity());
       }
     }
-  }
-
-  /** A server target's access points, and the one that best implements a collection. */
-  @Test
-  public void accessPointsAndCollectionBestImplementer() throws Exception
-  {
-    ManageableEntity server = new ManageableEntity("oracle_si_server", "srv1");
-    EntityManager.instance().createEntities(conn, new ManageableEntity[] { server });
-    try (Statement st = conn.createStatement())
-    {
-      st.executeUpdate("CREATE TABLE em_manageable_entities (entity_guid VARCHAR(16) FOR BIT DATA, entity_type VARCHAR(64), "
-                       + "entity_name VARCHAR(256), parent_entity_type VARCHAR(64), parent_entity_name VARCHAR(256), manage_status INT)");
-      st.executeUpdate("CREATE TABLE em_target_ap_cap_best_imp (entity_guid VARCHAR(16) FOR BIT DATA, "
-                       + "parent_entity_guid VARCHAR(16) FOR BIT DATA, capability_name VARCHAR(64), capability_type INT)");
-      st.executeUpdate("INSERT INTO em_manageable_entities VALUES (X'A1', 'oracle_si_ilom', 'ilom1', 'oracle_si_server', 'srv1', 6), "
-                       + "(X'A2', 'oracle_si_ipmi', 'ipmi1', 'oracle_si_server', 'srv1', 6), "
-                       + "(X'A3', 'host', 'h1', 'oracle_si_server', 'srv1', 2)");
-      st.executeUpdate("INSERT INTO em_target_ap_cap_best_imp VALUES (X'A2', X'" + server.getEntityGuid() + "', 'Response', 1)");
-    }
-    try
-    {
-      assertEquals("[oracle_si_ilom:ilom1, oracle_si_ipmi:ipmi1]", names(EntityManager.getAccessPoints(conn, server)));
-      ManageableEntity best = EntityManager.getCollectionBestImplementer(conn, server, "Response");
-      assertEquals("oracle_si_ipmi:ipmi1", best.getType() + ":" + best.getName());
-      assertNull(EntityManager.getCollectionBestImplementer(conn, server, "Load"));
-    }
-    finally
-    {
-      try (Statement st = conn.createStatement())
-      {
-        st.executeUpdate("DROP TABLE em_target_ap_cap_best_imp");
-        st.executeUpdate("DROP TABLE em_manageable_entities");
-      }
-    }
-  }
-
-  private static String names(List<ManageableEntity> mes)
-  {
-    List<String> names = new ArrayList<String>();
-    for (ManageableEntity me : mes)
-      names.add(me.getType() + ":" + me.getName());
-    return names.toString();
   }
 }

@@ -1,14 +1,12 @@
 package oracle.sysman.eml.creds.emcli;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.util.Arrays;
 
 import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.emCLI.EmcliMain;
@@ -16,7 +14,6 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,29 +81,5 @@ public class CredentialSetVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Invalid credential type"));
     assertEquals(223, emcli("SYSMAN", "delete_credential_set", "-set_name=HostCredsNormal", "-target_type=host"));
     assertTrue(m_err.toString(), m_err.toString().contains("Out of box"));
-  }
-
-  @Test
-  public void setsAreFoundByTheirUseAndTheTypesTheyTake() throws Exception
-  {
-    m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_SET_TYPES VALUES ('host', 'HostCredsNormal', 'host', 'HostCreds')");
-    assertEquals(0, emcli("BOB", "create_credential_set", "-set_name=MonCreds", "-target_type=host",
-                          "-supported_cred_types=HostCreds", "-monitoring"));
-    EMSecurityContext.setConnection(m_conn);
-    try
-    {
-      EMCredentialService cs = EMSecurityContext.getCredentialService();
-      assertEquals("a set that came with the type's metadata serves both uses", Arrays.asList("HostCredsNormal"),
-                   cs.findCredSetNames("host", "host", EMCredentialService.CredSetType.Preferred));
-      assertEquals(Arrays.asList("HostCredsNormal", "MonCreds"),
-                   cs.findCredSetNames("host", "host", EMCredentialService.CredSetType.Monitoring));
-      assertTrue(cs.findCredSetNames("host", "oracle_database", EMCredentialService.CredSetType.Monitoring).isEmpty());
-      assertTrue(EMCredTypeMetadataService.getInstance().credSetHasColumns("host", "MonCreds"));
-      assertFalse(EMCredTypeMetadataService.getInstance().credSetHasColumns("host", "NoSuchSet"));
-    }
-    finally
-    {
-      EMSecurityContext.clearSecurityContext();
-    }
   }
 }

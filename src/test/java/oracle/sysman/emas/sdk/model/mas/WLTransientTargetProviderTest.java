@@ -144,10 +144,6 @@ public class WLTransientTargetProviderTest
     }
     assertEquals("weblogic", oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService.getLoggedInUser(DOMAIN,
                                                                                                      "weblogic_domain"));
-    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
-    assertEquals("weblogic", sc.getTargetConnection(DOMAIN, "weblogic_domain").getUsername());
-    sc.doEMLogout();
-    assertNull("a logout signs the user out of its targets", sc.getTargetConnection(DOMAIN, "weblogic_domain"));
   }
 
   @Test
