@@ -5,8 +5,8 @@ import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqStatus;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 
 /**
- * A group of checks: runs the checkers of its step set in order on a check context and tells
- * whether any of them failed. Each checker's title, messages and remedies go to the output of
+ * A group of checks: runs the checkers of its step set in order (of a switch, the cases that
+ * match) on a check context and tells whether any of them failed. Each checker's title, messages and remedies go to the output of
  * the procedure step that runs the group (the context's "ctx").
  */
 public class CheckHandler
@@ -33,6 +33,8 @@ public class CheckHandler
     boolean passed = true;
     for (Object child : set.getChildren())
     {
+      if (!set.runs(child, ctx))
+        continue;
       if (child instanceof StepSet)
         passed &= run((StepSet) child, ctx);
       else
