@@ -48,6 +48,26 @@ public class ModifyProxyHelper
     return 0;
   }
 
+  /** Sets the proxy's host (its target property 'host'); a null host leaves it as it is. */
+  public static int modifyProxyHost(Connection conn, String proxyName, String host) throws ProxyException
+  {
+    if (host == null)
+      return 0;
+    if (host.isEmpty() || host.contains(" "))
+      return Helper.INVALID_HOST;
+    ManageableEntity proxy = new ManageableEntity(Helper.PROXY_TYPE, proxyName);
+    proxy.setProperties(new TargetProperty[] { new TargetProperty("host", host, "INSTANCE") });
+    try
+    {
+      EntityManager.instance().saveProperties(conn, new ManageableEntity[] { proxy });
+    }
+    catch (EntityException e)
+    {
+      throw Helper.targetError(e);
+    }
+    return 0;
+  }
+
   /** Sets the proxy's named credential; a null name removes it. */
   public static int modifyProxyNamedCredential(Connection conn, int proxyId, String name, String owner, String proxyName)
     throws ProxyException, SQLException
