@@ -22,6 +22,7 @@ import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 
 /**
  * Helpers of the patching framework: its messages, version comparison, lookups of targets and
@@ -46,6 +47,9 @@ public class PAUtils
   private static final String HOST_OS_SQL =
     "select p.property_value from mgmt_target_properties p, mgmt_targets t where p.target_guid = t.target_guid " +
     "and t.target_name = ? and t.target_type = 'host' and p.property_name = 'OS'";
+  private static final String TARGET_VERSION_SQL =
+    "select p.property_value from mgmt_target_properties p, mgmt_targets t where p.target_guid = t.target_guid " +
+    "and t.target_name = ? and t.target_type = ? and p.property_name = 'Version'";
   private static final String RELEASE_NAME_SQL =
     "select release_name from mgmt$aru_releases where release_id = ?";
   private static final String PRODUCT_NAME_SQL =
@@ -129,6 +133,18 @@ public class PAUtils
     throws SQLException
   {
     return queryString(conn, TARGET_EMD_URL_SQL, targetName, targetType);
+  }
+
+  /** The version of the target (its target property Version); null when it is not known. */
+  public static String getTgtVersion(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    return queryString(conn, TARGET_VERSION_SQL, targetName, targetType);
+  }
+
+  /** The display name of the target type in the client's locale (the type itself when it has none). */
+  public static String getTargetTypeDisplayName(String targetType)
+  {
+    return TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
   }
 
   /** Whether the target's current availability is up; a target with none is not up. */

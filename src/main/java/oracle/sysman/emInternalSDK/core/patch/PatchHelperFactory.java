@@ -25,6 +25,12 @@ public class PatchHelperFactory
     return s_procedureHelper;
   }
 
+  /** What the steps of the patching procedures share (the same helper as getPatchProcedureHelper). */
+  public static PatchProcedureHelper getDefaultProcedureHelper()
+  {
+    return s_procedureHelper;
+  }
+
   /** Where patches are kept. */
   public static PatchStoreHelper getPatchStoreHelper()
   {

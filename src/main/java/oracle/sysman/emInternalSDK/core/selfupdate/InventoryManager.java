@@ -101,6 +101,13 @@ public class InventoryManager
     EntityDBHandler.deleteEntity(conn, entityId);
   }
 
+  /** Removes the entity of a plug-in that is no longer compatible, as deleteEntity does. */
+  public static void deleteEntityForOldPlugin(Connection conn, String entityId)
+    throws SQLException, OperationFailedException
+  {
+    deleteEntity(conn, entityId);
+  }
+
   public static void setDownloadStatus(Connection conn, String entityId, EntityStatus status) throws SQLException
   {
     EntityDBHandler.updateEntityStatus(conn, entityId, status.getInternalValue());

@@ -100,10 +100,10 @@ public class Patch
   private final String description;
   private final String platformID;
   private final String platform;
-  private final String productFamilyID;
-  private final String productFamily;
-  private final String productID;
-  private final String product;
+  private String productFamilyID;
+  private String productFamily;
+  private String productID;
+  private String product;
   private final String releaseID;
   private String release;
   private final String longRelease;
@@ -197,9 +197,19 @@ public class Patch
     return productFamilyID;
   }
 
+  public void setProductFamilyID(String productFamilyID)
+  {
+    this.productFamilyID = productFamilyID;
+  }
+
   public String getProductFamily()
   {
     return productFamily;
+  }
+
+  public void setProductFamily(String productFamily)
+  {
+    this.productFamily = productFamily;
   }
 
   public String getProductID()
@@ -207,9 +217,19 @@ public class Patch
     return productID;
   }
 
+  public void setProductID(String productID)
+  {
+    this.productID = productID;
+  }
+
   public String getProduct()
   {
     return product;
+  }
+
+  public void setProduct(String product)
+  {
+    this.product = product;
   }
 
   public String getReleaseID()

@@ -153,6 +153,12 @@ public class PatchCLIError
     return new PatchCLIError(code, errorKey, errorArgs, causeKey, causeArgs, actionKey, actionArgs);
   }
 
+  /** The bundle key of the cause's text (null where the error has none). */
+  public String getCauseID()
+  {
+    return mCauseKey;
+  }
+
   /**
    * The error line, then the cause and the action lines where the bundle holds their texts:
    * "Error #CODE: text", "Cause: text", "Action: text" in the bundle's wording. A cause or action

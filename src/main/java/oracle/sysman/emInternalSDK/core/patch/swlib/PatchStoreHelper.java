@@ -1,13 +1,23 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
+import java.sql.Connection;
+
+import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
 
-/** Where patches are kept on the hosts they are applied to. */
+/** Where patches are kept: in the software library, and on the hosts they are applied to. */
 public class PatchStoreHelper
 {
   /** The stage directory of the host's agent, where a location names none. */
   public static final String DEFAULT_STAGE_LOCATION = "%emd_emstagedir%";
+
+  /** True when the software library has a place that takes uploads, as the user sees it. */
+  public boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws StorageException
+  {
+    return PAUtils.isSoftwareLibraryConfigured(conn, emUser);
+  }
 
   /**
    * Where the patch lies on the host: in the stage directory (the agent's when none is given), in

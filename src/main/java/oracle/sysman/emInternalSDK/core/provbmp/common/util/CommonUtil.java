@@ -5,6 +5,8 @@ import java.io.Reader;
 import java.sql.Clob;
 import java.sql.SQLException;
 
+import oracle.sysman.sdkImpl.vi.service.util.SwlibProvisionContextImpl;
+
 /** Helpers of provisioning. */
 public class CommonUtil
 {
@@ -25,5 +27,14 @@ public class CommonUtil
         sb.append(buf, 0, n);
     }
     return sb.toString();
+  }
+
+  /**
+   * Makes the request's repository connection and user (EMExecutionContext) the context that the
+   * software library works in.
+   */
+  public static void setSwLibContext() throws SQLException
+  {
+    SwlibProvisionContextImpl.createNewInstance();
   }
 }

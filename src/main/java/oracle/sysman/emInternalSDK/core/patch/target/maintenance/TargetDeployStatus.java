@@ -1,0 +1,46 @@
+package oracle.sysman.emInternalSDK.core.patch.target.maintenance;
+
+/**
+ * Where a target stands in the maintenance of a system: the states of its patching operations
+ * (analysis, deployment, revert, restore), as the repository keeps them by name.
+ */
+public class TargetDeployStatus
+{
+  public enum State
+  {
+    NO_OPERATION,
+    READY,
+    ANALYZE_SCHEDULED,
+    ANALYZING_TARGETS,
+    ANALYZING_PREREQ_SUCCEEDED,
+    ANALYZE_TARGETS_SUCCEEDED,
+    ANALYZE_TARGETS_FAILED,
+    PRE_DEPLOY_SCHEDULED,
+    PRE_DEPLOYING,
+    PRE_DEPLOY_SUCCEEDED,
+    PRE_DEPLOY_FAILED,
+    DEPLOY_SCHEDULED,
+    DEPLOYING,
+    DEPLOYING_APPLY_PATCH_SUCCEEDED,
+    DEPLOY_SUCCEEDED,
+    DEPLOY_FAILED,
+    REVERT_ANALYZE_SCHEDULED,
+    REVERT_ANALYZING_TARGETS,
+    REVERT_ANALYZING_PREREQ_SUCCEEDED,
+    REVERT_ANALYZE_TARGETS_SUCCEEDED,
+    REVERT_ANALYZE_TARGETS_FAILED,
+    REVERT_SCHEDULED,
+    REVERTING,
+    REVERTING_ROLLBACK_PATCH_SUCCEEDED,
+    REVERT_SUCCEEDED,
+    REVERT_FAILED,
+    RESTORE_SCHEDULED,
+    RESTORING,
+    RESTORE_SUCCEEDED,
+    RESTORE_FAILED,
+    POST_PREREQ_FAILURES,
+    POST_DEPLOY_FAILURES,
+    POST_REVERT_FAILURES,
+    REVERT_POST_PREREQ_FAILURES
+  }
+}
