@@ -13,6 +13,7 @@ import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreManager;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -35,7 +36,7 @@ import oracle.sysman.emSDK.swlib.storage.StorageException;
  * key of the patch it is part of). Names of releases, platforms, languages and products come from
  * the patch catalog (MGMT_ARU_*). This form is this build's own.
  */
-public class PatchStoreService
+public class PatchStoreService implements PatchStoreManager
 {
   private static final String PATCH_SUBTYPE = "Patch";
 
@@ -76,6 +77,16 @@ public class PatchStoreService
     {
       ProvisioningRequest.clearContext();
     }
+  }
+
+  public boolean isSoftwareLibraryConfigured() throws PatchStoreException
+  {
+    return isSWLibConfigured();
+  }
+
+  public List<Patch> searchPatches(PatchSearchCriteria criteria) throws PatchStoreException
+  {
+    return searchPatchesByCriteria(criteria);
   }
 
   /** The library's patches that meet the criteria, in the order of their keys. */
