@@ -8,18 +8,27 @@ import java.util.Map;
 import oracle.sysman.emInternalSDK.core.patch.prereq.RemedyType;
 
 /**
- * What one check of a patching procedure found: the messages of what passed and of what failed,
- * the remedies for the failures, the host and home directory it looked at, and the results of the
- * checks it made on behalf of others (its associated results).
+ * What one check of a patching procedure found (the check known by its checker's ID and title):
+ * the messages of what passed and of what failed, the remedies for the failures, the host and home
+ * directory it looked at, and the results of the checks it made on behalf of others (its
+ * associated results).
  */
 public class CheckResult
 {
+  private final String m_checkerID;
+  private final String m_checkerName;
   private final List<String> m_passedMsgs = new ArrayList<String>();
   private final List<String> m_errorMsgs = new ArrayList<String>();
   private final Map<String, RemedyType> m_remedies = new LinkedHashMap<String, RemedyType>();
   private String m_hostName;
   private String m_homeLocation;
   private List<CheckResult> m_associatedCheckResults;
+
+  public CheckResult(String checkerID, String checkerName)
+  {
+    m_checkerID = checkerID;
+    m_checkerName = checkerName;
+  }
 
   public void addPassedMsg(String msg)
   {
