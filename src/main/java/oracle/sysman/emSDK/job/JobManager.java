@@ -28,6 +28,9 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobExecution;
+import oracle.sysman.emSDK.job.model.JobRun;
+import oracle.sysman.emSDK.job.model.SearchFilter;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
@@ -152,6 +155,40 @@ public class JobManager
     return jobId == null ? null : readJob(conn, jobId);
   }
 
+  /**
+   * The submitted (not library) jobs that match the filter, each with its runs, oldest first.
+   */
+  public List<JobRun> getUserJobRuns(Connection conn, SearchFilter filter) throws SQLException
+  {
+    ensureSchema(conn);
+    StringBuilder sql = new StringBuilder("SELECT job_id FROM em_jobs WHERE is_library = 0");
+    List<Object> args = new ArrayList<Object>();
+    String[][] columns = { { "job_name", filter.getJobNameFilter() }, { "job_type", filter.getJobTypeFilter() },
+                           { "job_owner", filter.getJobOwnerFilter() } };
+    for (String[] c : columns)
+      if (c[1] != null)
+      {
+        sql.append(" AND ").append(c[0]).append(" = ?");
+        args.add(c[1]);
+      }
+    List<JobRun> runs = new ArrayList<JobRun>();
+    for (Object[] row : RepositoryStore.rows(conn, sql.append(" ORDER BY job_name").toString(), args.toArray()))
+    {
+      Job job = readJob(conn, (String) row[0]);
+      if (job == null || !filter.matchesTargets(job))
+        continue;
+      Schedule schedule = job.getSchedule();
+      String region = schedule == null || schedule.getTimeZoneInfo() == null ? null
+                      : schedule.getTimeZoneInfo().getTimezoneRegion();
+      List<JobExecution> executions = new ArrayList<JobExecution>();
+      for (Object[] e : RepositoryStore.rows(conn, "SELECT execution_id, status FROM em_job_executions"
+                                                   + " WHERE job_id = ? ORDER BY scheduled", row[0]))
+        executions.add(new JobExecution((String) e[0], Status.get(((Number) e[1]).intValue()), region));
+      runs.add(new JobRun(job, executions));
+    }
+    return runs;
+  }
+
   /** The schedule of the job, or null for no such job. */
   public Schedule getJobSchedule(Connection conn, String jobId) throws SQLException
   {
@@ -218,6 +255,19 @@ public class JobManager
   }
 
   /**
+   * Stops the job of that run: a job has one run pending at a time, which is aborted if it has not
+   * started (as {@link #stopJob(Connection, String)} does).
+   */
+  public void stopJobExecution(Connection conn, String executionId) throws SQLException
+  {
+    ensureSchema(conn);
+    List<Object[]> rows = RepositoryStore.rows(conn, "SELECT job_id FROM em_job_executions WHERE execution_id = ?",
+                                               executionId);
+    if (!rows.isEmpty())
+      stopJob(conn, (String) rows.get(0)[0]);
+  }
+
+  /**
    * Suspends the job of that name and owner, if there is one: its runs that have not started wait
    * (status suspended) and are not run.
    */
@@ -280,6 +330,14 @@ public class JobManager
     String jobId = getJobId(conn, name, owner, isLibrary);
     if (jobId != null)
       deleteJob(conn, jobId, force);
+  }
+
+  /** The large (text) parameter of that name of the job, or null when the job has none. */
+  public CLOB getLargeParameter(Connection conn, String jobId, String executionId, String name) throws SQLException
+  {
+    ensureSchema(conn);
+    return readLargeParameters(conn, jobId).containsKey(name) ? getLargeParameterForUpdate(conn, jobId, executionId, name)
+                                                              : null;
   }
 
   /**

@@ -139,6 +139,12 @@ public class Job implements Serializable
     m_jobTargetType = targetType;
   }
 
+  /** {@link #setJobTargetType} under the name the SOA recovery page calls. */
+  public void setTargetType(String targetType)
+  {
+    setJobTargetType(targetType);
+  }
+
   public Schedule getSchedule()
   {
     return m_schedule;

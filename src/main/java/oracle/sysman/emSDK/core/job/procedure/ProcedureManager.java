@@ -8,6 +8,7 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.UUID;
 
+import oracle.sysman.emSDK.core.job.NLSedString;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.exception.ActiveExecutionPresentException;
@@ -17,6 +18,7 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
 
 /**
  * The procedure library of a repository: finds procedures by name and submits their
@@ -153,6 +155,16 @@ public class ProcedureManager extends ProcedureMetadataManager
   public ProcedureExecution getExecution(String executionGUID) throws PAFException
   {
     return new ProcedureExecutionManager(m_conn).getExecution(executionGUID);
+  }
+
+  /**
+   * A text of the procedure's own bundle (its {@link ProcedureImpl#RESOURCE_BUNDLE} attribute):
+   * the message of the key there, else the default text.
+   */
+  public NLSedString createNLSedString(String key, String defaultString, Procedure procedure)
+  {
+    return new NLSedString(procedure == null ? null : procedure.getCustomAttributeValue(ProcedureImpl.RESOURCE_BUNDLE),
+                           key, defaultString);
   }
 
   /** The latest run of a submission. */

@@ -7,12 +7,16 @@ import java.sql.SQLException;
 import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 
 /** What a running step of a procedure execution is given: its data, its connections and its log. */
 public interface ExecutionContext
 {
   ExecutionData getExecutionData();
+
+  /** The values the procedure was submitted with, as its configuration holds them (the run's own copy aside). */
+  ConfigData getSubmissionData();
 
   /** The repository connection the execution runs on. */
   Connection getContextConnection();

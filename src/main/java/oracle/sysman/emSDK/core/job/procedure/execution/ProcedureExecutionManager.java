@@ -22,6 +22,7 @@ import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
@@ -253,7 +254,7 @@ public class ProcedureExecutionManager
       ps.executeUpdate();
     }
 
-    Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(),
+    Context ctx = new Context(guid, submissionGUID, owner, config.getProcedure(), config.getConfigData(),
                               kept != null ? kept : new ExecutionData(config.getConfigData()));
     ProcedureStateImpl root = new ProcedureStateImpl(Status.EXECUTING, started);
     root.setExecutionGUID(guid);
@@ -437,21 +438,29 @@ public class ProcedureExecutionManager
     private final String m_submissionGUID;
     private final String m_owner;
     private final Procedure m_procedure;
+    private final ConfigData m_submitted;
     private final ExecutionData m_data;
     private final StringBuilder m_output = new StringBuilder();
 
-    Context(String guid, String submissionGUID, String owner, Procedure procedure, ExecutionData data)
+    Context(String guid, String submissionGUID, String owner, Procedure procedure, ConfigData submitted,
+            ExecutionData data)
     {
       m_guid = guid;
       m_submissionGUID = submissionGUID;
       m_owner = owner;
       m_procedure = procedure;
+      m_submitted = submitted;
       m_data = data;
     }
 
     public ExecutionData getExecutionData()
     {
       return m_data;
+    }
+
+    public ConfigData getSubmissionData()
+    {
+      return m_submitted;
     }
 
     public Connection getContextConnection()

@@ -44,6 +44,18 @@ public class ProcedureMetadataManager extends ProcedureConfigurationManager
                          name, owner);
   }
 
+  /** {@link #getLatestOOBProcByName} under the name the patching procedures call. */
+  public Procedure getLatestOOBProcedureByName(String name) throws PAFException
+  {
+    return getLatestOOBProcByName(name);
+  }
+
+  /** {@link #getLatestUserProcByNameAndOwner} under the name the patching procedures call. */
+  public Procedure getLatestUserProcedureByNameAndOwner(String name, String owner) throws PAFException
+  {
+    return getLatestUserProcByNameAndOwner(name, owner);
+  }
+
   private Procedure findProcedure(String sql, String... params) throws PAFException
   {
     try
