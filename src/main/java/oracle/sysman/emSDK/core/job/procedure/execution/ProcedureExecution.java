@@ -1,8 +1,11 @@
 package oracle.sysman.emSDK.core.job.procedure.execution;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.job.model.Status;
 
 /** One run of a submitted procedure: when it ran, how it ended and the data its steps left. */
@@ -87,5 +90,16 @@ public class ProcedureExecution extends ProcedureExecutionInfo
   public StepState getExecutionRoot()
   {
     return m_root;
+  }
+
+  /** The states of that step (matched by name) among the run's, in the order they ran; none before the run ends. */
+  public List<StepState> getStepStates(Step step)
+  {
+    List<StepState> states = new ArrayList<StepState>();
+    if (m_root != null)
+      for (StepState s : m_root.getChildren())
+        if (s.getStep() != null && s.getStep().getName().equals(step.getName()))
+          states.add(s);
+    return states;
   }
 }
