@@ -8,6 +8,8 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.UUID;
 
+import javax.servlet.ServletContext;
+
 import oracle.sysman.emSDK.core.job.NLSedString;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
@@ -19,6 +21,7 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManage
 import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.ui.ProcedureUIManagerImpl;
 
 /**
  * The procedure library of a repository: finds procedures by name and submits their
@@ -165,6 +168,18 @@ public class ProcedureManager extends ProcedureMetadataManager
   {
     return new NLSedString(procedure == null ? null : procedure.getCustomAttributeValue(ProcedureImpl.RESOURCE_BUNDLE),
                            key, defaultString);
+  }
+
+  /** The console page of the runs of all procedures. */
+  public String getProcedureActivityURL(ServletContext servletContext)
+  {
+    return new ProcedureUIManagerImpl().getProcedureActivityURL(null, servletContext);
+  }
+
+  /** The console page that tracks the run. */
+  public String getExecutionTrackingURL(String executionGUID, ServletContext servletContext)
+  {
+    return new ProcedureUIManagerImpl().getExecutionTrackingURL(executionGUID, servletContext);
   }
 
   /** The latest run of a submission. */

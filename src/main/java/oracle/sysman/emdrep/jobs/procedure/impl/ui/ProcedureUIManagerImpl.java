@@ -23,9 +23,11 @@ public class ProcedureUIManagerImpl implements ProcedureUIManager
     return servletContext.getContextPath() + PROCEDURE_MANAGER_PAGE;
   }
 
+  /** The activity page of the procedures of that type; of all procedures for a null type. */
   public String getProcedureActivityURL(String procedureType, ServletContext servletContext)
   {
-    return servletContext.getContextPath() + PROCEDURE_ACTIVITY_PAGE + encode(procedureType);
+    String page = servletContext.getContextPath() + PROCEDURE_ACTIVITY_PAGE;
+    return procedureType == null ? page.substring(0, page.indexOf('?')) : page + encode(procedureType);
   }
 
   public String getExecutionTrackingURL(String executionGuid, ServletContext servletContext)
