@@ -8,8 +8,10 @@ import java.sql.SQLException;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureType;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
 
 /** Finds the procedures of the library by GUID, or by name as their newest version. */
 public class ProcedureMetadataManager extends ProcedureConfigurationManager
@@ -54,6 +56,29 @@ public class ProcedureMetadataManager extends ProcedureConfigurationManager
   public Procedure getLatestUserProcedureByNameAndOwner(String name, String owner) throws PAFException
   {
     return getLatestUserProcByNameAndOwner(name, owner);
+  }
+
+  /**
+   * The type of that name among the library's procedures (their {@link ProcedureImpl#TYPE}
+   * attribute, else their name), or null when no procedure is of it.
+   */
+  public ProcedureType getProcedureType(String name) throws PAFException
+  {
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      for (Object[] row : RepositoryStore.rows(m_conn, "SELECT definition FROM paf_procedures"))
+      {
+        ProcedureType type = ProcedureImpl.of((Procedure) RepositoryStore.deserialize((byte[]) row[0])).getProcedureType();
+        if (type.getName().equals(name))
+          return type;
+      }
+      return null;
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException("Cannot read the procedure library: " + e.getMessage(), e);
+    }
   }
 
   private Procedure findProcedure(String sql, String... params) throws PAFException
