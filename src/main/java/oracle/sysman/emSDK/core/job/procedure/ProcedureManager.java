@@ -8,6 +8,9 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.UUID;
 
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.core.job.NLSedString;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.exception.ActiveExecutionPresentException;
@@ -17,6 +20,8 @@ import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.ui.ProcedureUIManagerImpl;
 
 /**
  * The procedure library of a repository: finds procedures by name and submits their
@@ -153,6 +158,28 @@ public class ProcedureManager extends ProcedureMetadataManager
   public ProcedureExecution getExecution(String executionGUID) throws PAFException
   {
     return new ProcedureExecutionManager(m_conn).getExecution(executionGUID);
+  }
+
+  /**
+   * A text of the procedure's own bundle (its {@link ProcedureImpl#RESOURCE_BUNDLE} attribute):
+   * the message of the key there, else the default text.
+   */
+  public NLSedString createNLSedString(String key, String defaultString, Procedure procedure)
+  {
+    return new NLSedString(procedure == null ? null : procedure.getCustomAttributeValue(ProcedureImpl.RESOURCE_BUNDLE),
+                           key, defaultString);
+  }
+
+  /** The console page of the runs of all procedures. */
+  public String getProcedureActivityURL(ServletContext servletContext)
+  {
+    return new ProcedureUIManagerImpl().getProcedureActivityURL(null, servletContext);
+  }
+
+  /** The console page that tracks the run. */
+  public String getExecutionTrackingURL(String executionGUID, ServletContext servletContext)
+  {
+    return new ProcedureUIManagerImpl().getExecutionTrackingURL(executionGUID, servletContext);
   }
 
   /** The latest run of a submission. */
