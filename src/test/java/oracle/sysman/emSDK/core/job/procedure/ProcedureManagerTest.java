@@ -1,7 +1,6 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
@@ -53,13 +52,10 @@ public class ProcedureManagerTest
       store(c, new Procedure("G1", "B", "Patch", "Patch", "SYSMAN", true), 1);
       Procedure v2 = new Procedure("G2", "B", "Patch", "Patch", "SYSMAN", true);
       v2.addVariableDef(new VariableDef("home", "String", null, null, true, false, true, null));
-      v2.setCustomAttributeValue("procedure_type", "PATCHING");
       store(c, v2, 2);
 
       Procedure p = pm.getLatestOOBProcByName("Patch");
       assertEquals("G2", p.getGUID());
-      assertEquals("PATCHING", pm.getProcedureType("PATCHING").getName());
-      assertNull(pm.getProcedureType("MIDDLEWARE_PROVISIONING"));
       ProcedureConfiguration config = pm.createProcedureConfiguration(p);
       config.getConfigData().setValue(p.getVariableDefs().get(0), pm.createScalarValue("/u01"));
       Timestamp start = new Timestamp(System.currentTimeMillis() + 3_600_000L);

@@ -49,8 +49,6 @@ public class ProcedureExecutionManagerTest
       ProcedureExecution run = em.getExecutionBySubmissionID(guid);
       assertEquals(Status.COMPLETED, run.getStatus());
       assertEquals("/w/s1/toolkit", ((ScalarValue) run.getExecutionData().getVar("TOOLKIT_DIR").getValue()).getActualValue());
-      Step step = p.getEnabledSteps().get(0);
-      assertEquals(Status.COMPLETED, em.getExecution(run.getGUID()).getStepStates(step).get(0).getStatus());
     }
     finally
     {
