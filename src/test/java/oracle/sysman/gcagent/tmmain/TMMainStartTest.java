@@ -244,8 +244,9 @@ public class TMMainStartTest
 
   /**
    * An upload file that a previous run left queued is sent at start to the loader's receiver of
-   * REPOSITORY_URL; the receiver's answer (an internal error, as the repository here lacks the
-   * loader's PL/SQL) moves it to the bad files.
+   * REPOSITORY_URL; the receiver cannot set up the loader's session (the repository here lacks the
+   * loader's PL/SQL), a lost connection, and asks the agent to back off: the file is not moved to the
+   * bad files.
    */
   @Test
   public void agentSendsItsQueuedUploadsToTheLoaderReceiver() throws Exception
@@ -269,13 +270,14 @@ public class TMMainStartTest
         + "<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"host1\" COLLECTION=\"Load\"/></UP>");
       Process agent = start(home);
       try {
-        File bad = new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml");
-        for (int i = 0; i < 90 && !bad.exists(); i++) {
+        File log = new File(home, "sysman/log/agent.log");
+        String backoff = "asked uploads from channel DATA on to wait";
+        for (int i = 0; i < 90 && !(log.exists() && Files.readString(log.toPath()).contains(backoff)); i++) {
           assertTrue("the agent ended", agent.isAlive());
           Thread.sleep(1000);
         }
-        assertTrue("the upload was not answered", bad.exists());
-        assertFalse(queued.exists());
+        assertTrue("the upload was not answered", Files.readString(log.toPath()).contains(backoff));
+        assertFalse(new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml").exists());
         stop(home, agent);
       }
       finally {

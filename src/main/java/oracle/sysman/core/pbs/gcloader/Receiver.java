@@ -1890,7 +1890,7 @@ public class Receiver extends HttpServlet {
 	                                                       "|io exception:"+ioe.getMessage(), ioe)
                                     ;
                                     }
-                                   throw new ReceiveException(PbsErrMsgID.EMS4008, INVALID_XML_ERROR, ioe, emdUrl, ioe.getMessage());
+                                   throw new ReceiveException(INVALID_XML_ERROR, ioe, PbsErrMsgID.EMS4008, emdUrl, ioe.getMessage());
                                 }
                                 
 				ReceiverData rd = new ReceiverData(request, in, res);
@@ -2364,13 +2364,13 @@ public class Receiver extends HttpServlet {
 		catch (SAXParseException e) {
             m_log.severe("Upload failed XML error: emdURL=" + emdURLStr +
                          " trackingKey="+ trackingKeyStr + " type="+ typeStr + " e="+e, e);
-			throw new ReceiveException(PbsErrMsgID.EMS4010, INVALID_XML_ERROR, e,
+			throw new ReceiveException(INVALID_XML_ERROR, e, PbsErrMsgID.EMS4010,
                                        emdURLStr, e.getMessage());
 		}
         catch (UTFDataFormatException e) {
             m_log.severe("Upload failed XML error: emdURL=" + emdURLStr +
                          " trackingKey="+ trackingKeyStr + " type="+ typeStr + " e="+e, e);
-			throw new ReceiveException(PbsErrMsgID.EMS4010, INVALID_XML_ERROR, e,
+			throw new ReceiveException(INVALID_XML_ERROR, e, PbsErrMsgID.EMS4010,
                                        emdURLStr, e.getMessage());
 		}
 		catch (ReceiveException e) {
@@ -2387,7 +2387,7 @@ public class Receiver extends HttpServlet {
 		catch (Exception e) {
             m_log.severe("Upload failed: emdURL=" + emdURLStr +
                          " trackingKey="+ trackingKeyStr + " type="+ typeStr + " e="+e, e);
-            throw new ReceiveException(PbsErrMsgID.EMS4010, SERVER_INTERNAL_ERROR, e,
+            throw new ReceiveException(SERVER_INTERNAL_ERROR, e, PbsErrMsgID.EMS4010,
                                        emdURLStr, e.getMessage());
 		}
 	}// end processFile

@@ -67,7 +67,7 @@ public class RequestMapper
             // SAX parse failures during init surface as a ReceiveException with code 800, carrying
             // the parser message, so the caller sees a receive error rather than a raw
             // SAXException.
-            throw new ReceiveException(PbsErrMsgID.EMS4010, 800, sax.getMessage(), emdURLStr, sax.getMessage());
+            throw new ReceiveException(800, sax.getMessage(), PbsErrMsgID.EMS4010, emdURLStr, sax.getMessage());
         }
 
         // Cleared on every init so a reused mapper never reports the post-load ID of an earlier

@@ -275,7 +275,7 @@ public class Resource
             m_log.severe(errMsg, e);
             // Any failure while acquiring or preparing the connection becomes a ReceiveException
             // with code 600; the statement is still closed in finally.
-            throw new ReceiveException(PbsErrMsgID.EMS4012, 600, e.getMessage(), e.getMessage());
+            throw new ReceiveException(600, e.getMessage(), PbsErrMsgID.EMS4012, e.getMessage());
         }
         finally
         {

@@ -87,6 +87,13 @@ public class FxferRecvTest
       assertEquals(200, c.getResponseCode());
       assertEquals("45", c.getHeaderField("EM_PING_NOTIF_RESPONSE"));
 
+      // the loader's first session on this repository fails (Derby has no SETEMUSERCONTEXT): a lost
+      // connection, which the agent is told to back off from; an upload that is not well-formed is bad XML
+      String data = upload + "?type=data&EMD_URL=" + AGENT + "&X-ORCL-EMCV=13.1.0.0.0";
+      assertEquals("BACKOFF::60", post(data));
+      String xml = post(data);
+      assertTrue(xml, xml.startsWith("XML_ERROR::XML document structures must start and end"));
+
       // the recorder of the agent's first heartbeat after it started resumes the job runs suspended until its bounce
       try (Connection conn = DriverManager.getConnection(REPOS))
       {
@@ -124,5 +131,16 @@ public class FxferRecvTest
     {
       server.stop();
     }
+  }
+
+  private static String post(String url) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection)new URL(url).openConnection();
+    c.setRequestProperty("X-ORCL-EMUR", AGENT);
+    c.setRequestProperty("Content-Type", "text/xml");
+    c.setDoOutput(true);
+    c.getOutputStream().write("<UP CHANNEL=\"DATA\">".getBytes());
+    c.getResponseCode();
+    return c.getHeaderField("EM_UPLOAD_NOTIF_RESPONSE");
   }
 }
