@@ -82,10 +82,10 @@ public class ResourceManager
     m_free.push(res);
   }
 
-  /** The seconds the agent is to wait before it sends the upload again. */
+  /** The milliseconds the agent is to wait before it sends the upload again (the setting is in seconds). */
   public int getBackoffTime(String typeStr, String emdUrl)
   {
-    return s_backoffSeconds;
+    return s_backoffSeconds * 1000;
   }
 
   public static String getMaxRecvThreads()

@@ -88,9 +88,10 @@ public class FxferRecvTest
       assertEquals("45", c.getHeaderField("EM_PING_NOTIF_RESPONSE"));
 
       // the loader's first session on this repository fails (Derby has no SETEMUSERCONTEXT): a lost
-      // connection, which the agent is told to back off from; an upload that is not well-formed is bad XML
+      // connection, which the agent is told to back off from (for 60 s, in milliseconds as the agent reads it);
+      // an upload that is not well-formed is bad XML
       String data = upload + "?type=data&EMD_URL=" + AGENT + "&X-ORCL-EMCV=13.1.0.0.0";
-      assertEquals("BACKOFF::60", post(data));
+      assertEquals("BACKOFF::60000", post(data));
       String xml = post(data);
       assertTrue(xml, xml.startsWith("XML_ERROR::XML document structures must start and end"));
 
