@@ -15,10 +15,4 @@ public class AdminObjectContext
   {
     m_attributes.put(name, value);
   }
-
-  /** The attribute's value, or null when the context has none. */
-  public Object getContextAttribute(String name)
-  {
-    return m_attributes.get(name);
-  }
 }

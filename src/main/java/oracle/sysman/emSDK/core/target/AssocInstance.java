@@ -52,12 +52,7 @@ public class AssocInstance
     m_destination = destination;
   }
 
-  /** The named values kept with the association; null when it has none. */
-  public AssocProperty[] getProperties()
-  {
-    return m_properties;
-  }
-
+  /** The named values kept with the association. */
   public void setProperties(AssocProperty[] properties)
   {
     m_properties = properties;

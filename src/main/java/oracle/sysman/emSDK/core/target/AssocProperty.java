@@ -14,14 +14,4 @@ public class AssocProperty
     m_name = name;
     m_value = value;
   }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public String getValue()
-  {
-    return m_value;
-  }
 }

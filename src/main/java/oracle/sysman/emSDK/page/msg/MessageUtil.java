@@ -6,7 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 public class MessageUtil
 {
   /** The session attribute that holds the message box of the next page. */
-  public static final String DESTINATION_PAGE_MSG_BOX_DATA = MessageUtil.class.getName() + ".destinationPageMsgBoxData";
+  private static final String DESTINATION_PAGE_MSG_BOX_DATA = MessageUtil.class.getName() + ".destinationPageMsgBoxData";
 
   private MessageUtil()
   {

@@ -1,6 +1,5 @@
 package oracle.sysman.emSDK.agent.client.exception;
 
-import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 
 /**
@@ -12,10 +11,5 @@ public class MetadataException extends TMExchangeException
 
   public MetadataException()
   {
-  }
-
-  public MetadataException(Message msg)
-  {
-    super(msg);
   }
 }

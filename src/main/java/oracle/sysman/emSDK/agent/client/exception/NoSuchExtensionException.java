@@ -1,6 +1,5 @@
 package oracle.sysman.emSDK.agent.client.exception;
 
-import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 
 /**
@@ -12,10 +11,5 @@ public class NoSuchExtensionException extends TMExchangeException
 
   public NoSuchExtensionException()
   {
-  }
-
-  public NoSuchExtensionException(Message msg)
-  {
-    super(msg);
   }
 }

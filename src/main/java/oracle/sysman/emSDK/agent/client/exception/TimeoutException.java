@@ -1,6 +1,5 @@
 package oracle.sysman.emSDK.agent.client.exception;
 
-import oracle.sysman.emSDK.agent.Message;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 
 /**
@@ -12,10 +11,5 @@ public class TimeoutException extends TMExchangeException
 
   public TimeoutException()
   {
-  }
-
-  public TimeoutException(Message msg)
-  {
-    super(msg);
   }
 }

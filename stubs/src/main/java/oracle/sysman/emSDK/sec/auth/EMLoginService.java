@@ -87,7 +87,7 @@ public class EMLoginService
   }
 
   /** The OMS property mapping directory (LDAP) user attributes to EM user attributes. */
-  public static final String LDAP_ATTRIBUTE_MAPPING_PROPERTY =
+  private static final String LDAP_ATTRIBUTE_MAPPING_PROPERTY =
     "oracle.sysman.core.security.auth.ldapuserattributes_emuserattributes_mappings";
 
   /**

@@ -11,9 +11,4 @@ public class MextExportException extends MextException
   {
     super(errorCode, message);
   }
-
-  public MextExportException(String errorCode, String message, Throwable cause)
-  {
-    super(errorCode, message, cause);
-  }
 }

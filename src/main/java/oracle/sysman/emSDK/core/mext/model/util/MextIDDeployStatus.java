@@ -16,11 +16,6 @@ public class MextIDDeployStatus extends MextID
     m_deployStatus = deployStatus;
   }
 
-  public int getDeployStatus()
-  {
-    return m_deployStatus;
-  }
-
   public void setDeployStatus(int deployStatus)
   {
     m_deployStatus = deployStatus;

@@ -9,18 +9,6 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
  */
 public abstract class EMPrefCredHandler
 {
-  private String m_targetType;
-
-  public String getTargetType()
-  {
-    return m_targetType;
-  }
-
-  public void setTargetType(String targetType)
-  {
-    m_targetType = targetType;
-  }
-
   /** Returns when the credential may be preferred for the set, else throws. */
   public abstract void validateCredentialForSet(String setName, EMCredential cred) throws EMCredentialException;
 }
