@@ -7,9 +7,4 @@ package oracle.sysman.emdrep.jobs;
 public class HandledCommandException extends Exception
 {
   private static final long serialVersionUID = 1L;
-
-  public HandledCommandException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

@@ -68,6 +68,7 @@ public class AgentProxyService
                           String excludedAgentPatterns)
     throws ProxyException, SQLException
   {
+    check(Helper.checkUserPrivileges(proxyName));
     check(ModifyProxyHelper.modifyProxyProperties(conn, proxyId, proxyName, port, protocol));
     check(ModifyProxyHelper.modifyProxyHost(conn, proxyName, host));
     if (namedCredential != null)

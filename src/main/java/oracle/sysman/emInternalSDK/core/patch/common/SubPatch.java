@@ -23,13 +23,13 @@ public class SubPatch
     }
   }
 
-  private final String m_systemPatchID;
+  private final int m_systemPatchID;
   private final String m_name;
   private final String m_type;
   private List<Property> m_properties = new ArrayList<Property>();
   private List<SubPatch> m_children = new ArrayList<SubPatch>();
 
-  public SubPatch(String systemPatchID, String name, String type)
+  public SubPatch(int systemPatchID, String name, String type)
   {
     m_systemPatchID = systemPatchID;
     m_name = name;

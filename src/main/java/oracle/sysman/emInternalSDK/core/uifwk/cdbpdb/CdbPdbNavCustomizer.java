@@ -1,7 +1,5 @@
 package oracle.sysman.emInternalSDK.core.uifwk.cdbpdb;
 
-import java.util.HashMap;
-
 /**
  * Moves a console navigation into the container or pluggable database context that its page
  * needs: rewrites the target entries of the navigation's parameters in place, and tells whether
@@ -9,5 +7,4 @@ import java.util.HashMap;
  */
 public interface CdbPdbNavCustomizer
 {
-  boolean transformTargetContext(String pageView, HashMap paramMap);
 }
