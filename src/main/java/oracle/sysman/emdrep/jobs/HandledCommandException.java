@@ -1,8 +1,7 @@
 package oracle.sysman.emdrep.jobs;
 
 /**
- * A job command failed and has already told why (in the step's output): the runner ends the step
- * without reporting the failure again.
+ * A job command failed and has already told why (in the step's output).
  */
 public class HandledCommandException extends Exception
 {
