@@ -10671,6 +10671,7 @@ public class TargetManager extends TMComponent implements Offlineable,
 			// of 84 seconds. Variance ranges from 0.51 to 1.0, so the default delay falls between
 			// 61 and 120 seconds, truncated to whole seconds.
 			long interval = (long)(baseInterval * variance);
+			lastInterval = interval;
 			if (baseInterval <= 0) {
 				logger.info("NOT scheduling a dynamic properties retry for [" + getTargetID() + "] as the configured interval is not positive (" + baseInterval + ")");
 				TargetEventManager.getInstance().addEvent(getTargetID(), TargetEventManager.LEVEL.INFO,
