@@ -366,7 +366,7 @@ public class APIGatewayAdapter {
 		String ih=System.getProperty("INSTANCE_HOME");
 		if(ih!=null && !ih.equalsIgnoreCase("INSTANCE_HOME"))
 		{
-			EmctlUtil.getWebtierMode(ih).equals("APIGW");
+			isGatewayMode=EmctlUtil.getWebtierMode(ih).equals("APIGW");
 		}
 			// In OHS mode the command is told not to wait. The flag is added only if it is not
 			// already present, so a repeat call does not append it twice.
