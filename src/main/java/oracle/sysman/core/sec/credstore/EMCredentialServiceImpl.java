@@ -27,6 +27,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.ExternalCredentialProvider;
 import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
@@ -710,6 +711,16 @@ public class EMCredentialServiceImpl implements EMCredentialService
     {
       throw sqlError(e);
     }
+  }
+
+  /** Looks the credential's provider up among the configured ones and asks it for the credential's attributes. */
+  public List<EMCredentialAttribute> fetchProviderAtts(EMCredentialInfo info) throws EMCredentialException
+  {
+    String name = info.getStorageProvider().toUpperCase(Locale.ROOT);
+    EMCredProviderInfo provider = loadCredProviders().get(name);
+    if (provider == null)
+      throw new EMCredentialException(ErrorCode.InvalidInput, "no credential provider " + name);
+    return new ExternalCredentialProvider(name, provider).fetchAttributes(info);
   }
 
   // ---- the rules

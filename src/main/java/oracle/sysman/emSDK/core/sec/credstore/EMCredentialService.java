@@ -163,4 +163,10 @@ public interface EMCredentialService
 
   /** Deletes the provider, its parameters and access credentials; a super user's task. */
   void deleteCredProvider(Connection conn, String providerName) throws EMCredentialException;
+
+  /**
+   * The attributes that the external storage provider of the credential (its storage provider, one
+   * of the configured providers) holds for it under the credential's storage key.
+   */
+  List<EMCredentialAttribute> fetchProviderAtts(EMCredentialInfo info) throws EMCredentialException;
 }
