@@ -9,10 +9,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emdrep.target.EntityUtil;
 
 /**
@@ -193,8 +196,8 @@ public class EntityManager
 
   /**
    * Saves each entity: adds the target when the repository does not hold it, else updates its
-   * display name, host, agent and time zone; then saves its properties, its associations and its
-   * membership of the groups it names. The GUID of each entity is set.
+   * display name, host, agent and time zone; then saves its properties, its monitoring credentials,
+   * its associations and its membership of the groups it names. The GUID of each entity is set.
    *
    * @param pushPlugin whether the target type's plug-in is to be deployed to the agent; this
    *          class saves the target only, it deploys no plug-in
@@ -279,11 +282,28 @@ public class EntityManager
     saveProperties(conn, mes);
     for (ManageableEntity me : mes)
     {
+      if (me.getMonitoringCredentials() != null)
+        saveMonitoringCredentials(conn, me);
       if (me.getAssociations() != null)
         AssociationManager.instance().saveAssocInstances(conn, me.getAssociations());
       if (me.getGroups() != null)
         for (ManageableEntity group : me.getGroups())
           AssociationManager.instance().saveAssocInstances(conn, new AssocInstance[] { new AssocInstance(CONTAINS, group, me) });
+    }
+  }
+
+  /** Stores each monitoring credential given with the entity as the target's credential of its set. */
+  private static void saveMonitoringCredentials(Connection conn, ManageableEntity me) throws EntityException
+  {
+    try
+    {
+      for (Map.Entry<String, EMCredential> cred : me.getMonitoringCredentials().entrySet())
+        EMSecurityContext.getCredentialService().setMonitoringCredential(conn, me.getName(), me.getType(), cred.getKey(),
+                                                                         cred.getValue());
+    }
+    catch (EMCredentialException e)
+    {
+      throw new EntityException(e.getMessage(), me);
     }
   }
 
