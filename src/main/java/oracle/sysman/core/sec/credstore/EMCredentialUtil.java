@@ -19,8 +19,10 @@ import oracle.sysman.emSDK.agent.auth.TMSSHKeysAuthScheme;
 import oracle.sysman.emSDK.agent.auth.TMSSHPasswordAuthScheme;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostSSHCreds;
@@ -151,6 +153,17 @@ public class EMCredentialUtil
     {
       throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
     }
+  }
+
+  /**
+   * The attributes the credential's storage provider holds for it, fetched as
+   * {@link EMCredentialService#fetchProviderAtts} fetches them, on the security context's
+   * connection; audit tells whether the fetch is to be audited, which no caller asks for.
+   */
+  public static List<EMCredentialAttribute> fetchProviderAtts(Connection conn, EMCredentialInfo info, boolean audit)
+      throws EMCredentialException
+  {
+    return EMSecurityContext.getCredentialService().fetchProviderAtts(info);
   }
 
   /**

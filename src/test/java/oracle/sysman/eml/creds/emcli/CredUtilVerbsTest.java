@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * test_named_credential and set_monitoring_credential through emcli, on ALICE's host credential
+ * test_named_credential, set_monitoring_credential and modify_named_credential through emcli, on ALICE's host credential
  * ORACLE_HOST and the host targets host1 and host2. No agent is reachable here, so a host
  * credential's test fails with the remote channel's refusal.
  */
@@ -54,14 +54,20 @@ public class CredUtilVerbsTest
     m_conn.createStatement().execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(32), TARGET_NAME VARCHAR(256),"
                                      + " TARGET_TYPE VARCHAR(64))");
     m_conn.createStatement().execute("INSERT INTO MGMT_TARGETS VALUES ('01', 'host1', 'host'), ('02', 'host2', 'host')");
+    EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
+    info.setCredName("ORACLE_HOST");
+    aliceService().createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "s3cret"));
+    EMSecurityContext.clearSecurityContext();
+  }
+
+  /** The credential store as ALICE sees it, on the test's connection. */
+  private EMCredentialService aliceService()
+  {
     EMUserInfo alice = new EMUserInfo();
     alice.setEMUser("ALICE");
     EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
     EMSecurityContext.setConnection(m_conn);
-    EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
-    info.setCredName("ORACLE_HOST");
-    EMSecurityContext.getCredentialService().createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "s3cret"));
-    EMSecurityContext.clearSecurityContext();
+    return EMSecurityContext.getCredentialService();
   }
 
   @After
@@ -69,6 +75,7 @@ public class CredUtilVerbsTest
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     System.clearProperty(EMUserVRP.USER_SETTING);
+    EMSecurityContext.clearSecurityContext();
     m_conn.close();
   }
 
@@ -111,19 +118,8 @@ public class CredUtilVerbsTest
                    "-attributes=HostUserName:mon;HostPassword:pw");
     assertEquals(m_err.toString(), 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("Monitoring credential set successfully."));
-    EMUserInfo alice = new EMUserInfo();
-    alice.setEMUser("ALICE");
-    EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
-    EMSecurityContext.setConnection(m_conn);
-    try
-    {
-      assertEquals("mon", new String(EMSecurityContext.getCredentialService().getMonitoringCredential(
-          m_conn, "host2", "host", "HostCredsNormal").getAttributeValue(HostCreds.USER_NAME)));
-    }
-    finally
-    {
-      EMSecurityContext.clearSecurityContext();
-    }
+    assertEquals("mon", new String(aliceService().getMonitoringCredential(m_conn, "host2", "host", "HostCredsNormal")
+                                   .getAttributeValue(HostCreds.USER_NAME)));
   }
 
   /** With -test nothing is stored once a target's test fails; a target is named one way only. */
@@ -138,5 +134,21 @@ public class CredUtilVerbsTest
                           "-set_name=HostCredsNormal", "-cred_type=HostCreds", "-attributes=HostUserName:mon"));
     assertTrue(m_err.toString(), m_err.toString().contains("provide either target_name or target_names"));
     assertEquals(0, monitoringCredentials());
+  }
+
+  /** The credential's attributes are changed; with -test, nothing is changed once its test fails. */
+  @Test
+  public void aNamedCredentialIsModifiedUnlessItFailsItsTest() throws Exception
+  {
+    int rc = emcli("modify_named_credential", "-cred_name=ORACLE_HOST", "-attributes=HostUserName:grid");
+    assertEquals(m_err.toString(), 0, rc);
+    assertTrue(m_out.toString(), m_out.toString().contains("Credential updated."));
+    assertEquals(1, emcli("modify_named_credential", "-cred_name=ORACLE_HOST", "-attributes=HostUserName:root", "-test",
+                          "-test_target_name=host1", "-test_target_type=host"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Credential test failed for host1:host"));
+    assertEquals(2, emcli("modify_named_credential", "-cred_name=ORACLE_HOST", "-cred_scope=Everywhere"));
+    EMCredentialService cs = aliceService();
+    assertEquals("grid", new String(cs.getNamedCredential(cs.getCredentialId("ALICE", "ORACLE_HOST"))
+                                    .getAttributeValue(HostCreds.USER_NAME)));
   }
 }

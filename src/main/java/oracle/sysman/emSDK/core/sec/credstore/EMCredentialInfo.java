@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
  * What the store keeps beside a credential's values: its name, owner and description, its scope
@@ -55,7 +56,7 @@ public class EMCredentialInfo implements Serializable
   private String m_storageProvider;
   private String m_storageKey;
   private String m_storageCredMapperGuid;
-  private String m_storageCredMapping;
+  private Map<String, String> m_storageCredMapping;
 
   public String getCredentialGuid() { return m_credentialGuid; }
   public void setCredentialGuid(String guid) { m_credentialGuid = guid; }
@@ -81,6 +82,7 @@ public class EMCredentialInfo implements Serializable
   public void setStorageKey(String key) { m_storageKey = key; }
   public String getStorageCredMapperGuid() { return m_storageCredMapperGuid; }
   public void setStorageCredMapperGuid(String guid) { m_storageCredMapperGuid = guid; }
-  public String getStorageCredMapping() { return m_storageCredMapping; }
-  public void setStorageCredMapping(String mapping) { m_storageCredMapping = mapping; }
+  /** Which provider attribute fills which attribute of the credential type (see EMCredentialUtil.getCredMapping). */
+  public Map<String, String> getStorageCredMapping() { return m_storageCredMapping; }
+  public void setStorageCredMapping(Map<String, String> mapping) { m_storageCredMapping = mapping; }
 }
