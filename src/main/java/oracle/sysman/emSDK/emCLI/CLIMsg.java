@@ -135,7 +135,7 @@ public class CLIMsg extends ListResourceBundle
     { "CLI-20060", "Error: file not found: {0}" },
     { "CLI-20069", "Error: invalid privilege: {0}" },
     { "CLI-20082", "Error: User \"{0}\" does not exist" },
-    { "CLI-20100", "Error: host \"{0}\" does not exist in the repository." },
+    { "CLI-20100", "Error: Specified host {0} does not exist in the repository" },
     { "CLI-20110", "Error: the repository query failed." },
     { "CLI-20122", "Error: the file could not be read: {0}" },
     { "CLI-20129", "Error: the start time is later than the end time." },

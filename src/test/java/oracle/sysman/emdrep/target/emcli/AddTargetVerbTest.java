@@ -109,8 +109,8 @@ public class AddTargetVerbTest
     assertTrue(m_out.toString(), m_out.toString().contains("Region"));
     assertEquals(223, emcli("add_target", "-name=h2.example.com", "-type=host", "-host=h1.example.com"));
     assertTrue(m_out.toString(), m_out.toString().contains("type host cannot be added"));
-    int rc = emcli("add_target", "-name=lsnr1", "-type=oracle_listener", "-host=nohost.example.com");
-    assertTrue(m_out.toString(), rc != 0 && m_out.toString().contains("nohost.example.com"));
+    assertEquals(2, emcli("add_target", "-name=lsnr1", "-type=oracle_listener", "-host=nohost.example.com"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Specified host nohost.example.com does not exist"));
     assertEquals(null, query("SELECT TARGET_NAME FROM MGMT_TARGETS WHERE TARGET_NAME <> 'app1'"));
   }
 }
