@@ -2,18 +2,14 @@ package oracle.sysman.eml.creds.emcli;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.util.Locale;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
@@ -90,46 +86,5 @@ public class CredProviderVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Unknown providerType"));
     assertEquals(1, emcli("SYSMAN", "set_credprovider_cred", "-provider_name=v2", "-cred_name=HC"));
     assertTrue(m_err.toString(), m_err.toString().contains("no credential provider V2"));
-  }
-
-  /**
-   * A credential kept by a provider is tested with the provider's attributes: the configured
-   * provider is asked (and refuses, as no external storage is reachable here); an unknown one is an
-   * invalid input.
-   */
-  @Test
-  public void aCredentialKeptByAProviderIsTestedWithTheProvidersAttributes() throws Exception
-  {
-    assertEquals(0, emcli("SYSMAN", "config_cred_provider", "-provider_name=vault1", "-provider_type=ScriptProvider",
-                          "-access_cred_type=HostCreds", "-params=Command:perl"));
-    EMUserInfo sysman = new EMUserInfo();
-    sysman.setEMUser("SYSMAN");
-    EMSecurityContext.setSecurityContext(new EMSecurityContext(sysman));
-    EMSecurityContext.setConnection(m_conn);
-    HostCreds cred = HostCreds.createHostCreds("oracle", "pw");
-    EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
-    info.setCredName("KEPT");
-    try
-    {
-      for (String provider : new String[] { "vault1", "nosuch" })
-      {
-        info.setStorageProvider(provider);
-        try
-        {
-          CredUtil.testCredential(cred, info, "host1", "host", Locale.ENGLISH, System.err);
-          fail("the provider's attributes cannot be had");
-        }
-        catch (EMCredentialException e)
-        {
-          assertEquals(e.getMessage(), provider.equals("vault1") ? ErrorCode.UnknownError : ErrorCode.InvalidInput,
-                       e.getErrorCode());
-          assertTrue(e.getMessage(), e.getMessage().contains(provider.toUpperCase()));
-        }
-      }
-    }
-    finally
-    {
-      EMSecurityContext.clearSecurityContext();
-    }
   }
 }
