@@ -221,7 +221,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
       Connection conn = connection();
       EMCredTypeMetadataService.ensureTables(conn);
       List<String> names = new ArrayList<String>();
-      for (Object[] row : RepositoryStore.rows(conn, "SELECT DISTINCT t.SET_NAME FROM MGMT_CREDENTIAL_SET_TYPES t "
+      for (Object[] row : RepositoryStore.rows(conn, "SELECT DISTINCT t.SET_NAME FROM MGMT_CREDENTIAL_SETS t "
           + "LEFT JOIN EM_CREDENTIAL_SETS s ON s.TARGET_TYPE = t.TARGET_TYPE AND s.SET_NAME = t.SET_NAME "
           + "WHERE t.TARGET_TYPE = ? AND t.CRED_TARGET_TYPE = ? AND (s.SET_USAGE IS NULL OR s.SET_USAGE = ?) "
           + "ORDER BY t.SET_NAME", targetType, authTargetType,

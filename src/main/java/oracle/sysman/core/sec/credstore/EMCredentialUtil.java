@@ -91,7 +91,7 @@ public class EMCredentialUtil
     String credTargetType = authTargetType == null || authTargetType.trim().isEmpty() ? targetType : authTargetType;
     for (String type : new String[] { targetType, credTargetType })
       if (RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_TYPES WHERE TARGET_TYPE = ? UNION "
-                               + "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ?", type, type).isEmpty())
+                               + "SELECT 1 FROM MGMT_CREDENTIAL_SETS WHERE TARGET_TYPE = ?", type, type).isEmpty())
         throw new SQLException("Invalid target type " + type, null, SET_ERROR);
     if (credTypes == null || credTypes.isEmpty())
       throw new SQLException("Invalid cred type", null, SET_ERROR);
@@ -99,13 +99,13 @@ public class EMCredentialUtil
       if (RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_TYPES WHERE TARGET_TYPE = ? AND TYPE_NAME = ?",
                                credTargetType, credType).isEmpty())
         throw new SQLException("Invalid cred type " + credType, null, SET_ERROR);
-    if (!RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? AND SET_NAME = ?",
+    if (!RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_SETS WHERE TARGET_TYPE = ? AND SET_NAME = ?",
                               targetType, setName).isEmpty())
       throw new SQLException("Cred set already exists: " + setName, null, SET_ERROR);
     RepositoryStore.update(conn, "INSERT INTO EM_CREDENTIAL_SETS (TARGET_TYPE, SET_NAME, SET_USAGE, DESCRIPTION) "
                            + "VALUES (?, ?, ?, ?)", targetType, setName, setUsage, description);
     for (String credType : new LinkedHashSet<String>(credTypes))
-      RepositoryStore.update(conn, "INSERT INTO MGMT_CREDENTIAL_SET_TYPES (TARGET_TYPE, SET_NAME, CRED_TARGET_TYPE, "
+      RepositoryStore.update(conn, "INSERT INTO MGMT_CREDENTIAL_SETS (TARGET_TYPE, SET_NAME, CRED_TARGET_TYPE, "
                              + "TYPE_NAME) VALUES (?, ?, ?, ?)", targetType, setName, credTargetType, credType);
   }
 
@@ -122,10 +122,10 @@ public class EMCredentialUtil
     EMCredTypeMetadataService.ensureTables(conn);
     if (RepositoryStore.update(conn, "DELETE FROM EM_CREDENTIAL_SETS WHERE TARGET_TYPE = ? AND SET_NAME = ?",
                                targetType, setName) == 0)
-      throw new SQLException((RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? "
+      throw new SQLException((RepositoryStore.rows(conn, "SELECT 1 FROM MGMT_CREDENTIAL_SETS WHERE TARGET_TYPE = ? "
                               + "AND SET_NAME = ?", targetType, setName).isEmpty() ? "Credential set not found: "
                               : "Out of box credential set: ") + setName, null, SET_ERROR);
-    RepositoryStore.update(conn, "DELETE FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? AND SET_NAME = ?",
+    RepositoryStore.update(conn, "DELETE FROM MGMT_CREDENTIAL_SETS WHERE TARGET_TYPE = ? AND SET_NAME = ?",
                            targetType, setName);
     RepositoryStore.update(conn, "DELETE FROM EM_TARGET_CREDS WHERE TARGET_TYPE = ? AND SET_NAME = ?", targetType,
                            setName);

@@ -53,7 +53,7 @@ public class AddTargetVerbTest
       RepositoryStore.ensureTables(conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
       EMCredTypeMetadataService.ensureTables(conn);
-      st.execute("INSERT INTO MGMT_CREDENTIAL_SET_TYPES VALUES ('my_app', 'AppHostCreds', 'host', 'HostCreds')");
+      st.execute("INSERT INTO MGMT_CREDENTIAL_SETS VALUES ('my_app', 'AppHostCreds', 'host', 'HostCreds')");
     }
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, URL);
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");

@@ -72,7 +72,7 @@ public class CredentialSetVerbsTest
   public void inheritingTypesUnknownCredTypesAndOutOfBoxSetsAreRefused() throws Exception
   {
     m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_INHERITANCE VALUES ('cluster_host', 'host')");
-    m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_SET_TYPES VALUES ('host', 'HostCredsNormal', 'host', 'HostCreds')");
+    m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_SETS VALUES ('host', 'HostCredsNormal', 'host', 'HostCreds')");
     assertEquals(223, emcli("SYSMAN", "create_credential_set", "-set_name=S", "-target_type=cluster_host",
                             "-supported_cred_types=HostCreds"));
     assertTrue(m_err.toString(), m_err.toString().contains("target type host"));

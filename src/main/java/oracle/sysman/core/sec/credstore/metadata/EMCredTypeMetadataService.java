@@ -57,7 +57,7 @@ public final class EMCredTypeMetadataService
       Connection conn = connection();
       List<EMCredTypeMetaData> types = new ArrayList<EMCredTypeMetaData>();
       try (PreparedStatement ps = conn.prepareStatement(
-             "SELECT CRED_TARGET_TYPE, TYPE_NAME FROM MGMT_CREDENTIAL_SET_TYPES WHERE TARGET_TYPE = ? AND SET_NAME = ? ORDER BY CRED_TARGET_TYPE, TYPE_NAME"))
+             "SELECT CRED_TARGET_TYPE, TYPE_NAME FROM MGMT_CREDENTIAL_SETS WHERE TARGET_TYPE = ? AND SET_NAME = ? ORDER BY CRED_TARGET_TYPE, TYPE_NAME"))
       {
         ps.setString(1, targetType);
         ps.setString(2, setName);
@@ -102,7 +102,7 @@ public final class EMCredTypeMetadataService
   {
     try
     {
-      return !RepositoryStore.rows(connection(), "SELECT 1 FROM MGMT_CREDENTIAL_SET_TYPES t JOIN "
+      return !RepositoryStore.rows(connection(), "SELECT 1 FROM MGMT_CREDENTIAL_SETS t JOIN "
                                    + "MGMT_CREDENTIAL_TYPE_COLUMNS c ON c.TARGET_TYPE = t.CRED_TARGET_TYPE AND "
                                    + "c.TYPE_NAME = t.TYPE_NAME WHERE t.TARGET_TYPE = ? AND t.SET_NAME = ?",
                                    targetType, setName).isEmpty();

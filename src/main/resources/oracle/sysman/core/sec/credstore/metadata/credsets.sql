@@ -1,6 +1,6 @@
 -- Beside credtypes.sql (see EMCredTypeMetadataService), in their plainest form: the target types
 -- that use the credential sets of a base type, and the credential sets users created (with their
--- usage and description). A set of MGMT_CREDENTIAL_SET_TYPES with no row here came with its
+-- usage and description). A set of MGMT_CREDENTIAL_SETS with no row here came with its
 -- target type's metadata.
 CREATE TABLE MGMT_CREDENTIAL_INHERITANCE (
   TARGET_TYPE      VARCHAR(64) NOT NULL PRIMARY KEY,
