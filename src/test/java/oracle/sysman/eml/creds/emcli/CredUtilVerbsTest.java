@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
@@ -25,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * test_named_credential, set_monitoring_credential and modify_named_credential through emcli, on ALICE's host credential
+ * test_named_credential, set_monitoring_credential, clear_monitoring_credential and modify_named_credential through emcli, on ALICE's host credential
  * ORACLE_HOST and the host targets host1 and host2. No agent is reachable here, so a host
  * credential's test fails with the remote channel's refusal.
  */
@@ -120,6 +121,23 @@ public class CredUtilVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("Monitoring credential set successfully."));
     assertEquals("mon", new String(aliceService().getMonitoringCredential(m_conn, "host2", "host", "HostCredsNormal")
                                    .getAttributeValue(HostCreds.USER_NAME)));
+  }
+
+  /** A monitoring credential set on a target is cleared for a set of the target's type; a set the type lacks is refused. */
+  @Test
+  public void aMonitoringCredentialIsClearedForASetOfTheType() throws Exception
+  {
+    assertEquals(0, emcli("set_monitoring_credential", "-target_name=host1", "-target_type=host",
+                          "-set_name=HostCredsNormal", "-cred_type=HostCreds", "-attributes=HostUserName:mon;HostPassword:pw"));
+    EMCredTypeMetadataService.ensureTables(m_conn);
+    m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_SETS VALUES ('host', 'HostCredsNormal', 'host', 'HostCreds')");
+    assertEquals(4, emcli("clear_monitoring_credential", "-set_name=DBCredsNormal", "-target_name=host1", "-target_type=host"));
+    assertTrue(m_err.toString(), m_err.toString().contains("set \"DBCredsNormal\" does not exist for target type \"host\""));
+    assertEquals(1, monitoringCredentials());
+    int rc = emcli("clear_monitoring_credential", "-set_name=HostCredsNormal", "-target_name=host1", "-target_type=host");
+    assertEquals(m_err.toString(), 0, rc);
+    assertTrue(m_out.toString(), m_out.toString().contains("Successfully cleared monitoring credential for target host1:host"));
+    assertEquals(0, monitoringCredentials());
   }
 
   /** With -test nothing is stored once a target's test fails; a target is named one way only. */
