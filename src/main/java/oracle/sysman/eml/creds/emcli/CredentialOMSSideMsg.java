@@ -618,6 +618,7 @@ public class CredentialOMSSideMsg extends ListResourceBundle {
     { "UPDATE_PRIV_COL", "Update Privilege" },
     { "UPDATE_DEFAULT_PRIV_COL", "Update Default Privilege" },
     { "SYSTEM_SCOPE_KEY_OPTION", "Global scope preferred credential" },
+    { "UPDATE_CREDENTIAL_SET_SUMMARY", "Updates the privileges required to get/set global scoped preferred credentials" },
     { "UPDATE_CREDENTIAL_SET_DESCRIPTION", "Update privileges required to get/set global scoped preferred credentials.\n" +
     "One can update privileges for single credential set.\nOr can update for all credential sets of a target type.\n" +
     "Or for entire system (all target types)\n" },

@@ -107,4 +107,31 @@ public class NamedCredentialVerbsTest
       assertEquals(0, rs.getInt(1));
     }
   }
+
+  /** clear_default_pref_cred clears ALICE's default for the host type, not her preference on host1. */
+  @Test
+  public void onlyTheDefaultPreferredCredentialOfTheTypeIsCleared() throws Exception
+  {
+    EMUserInfo alice = new EMUserInfo();
+    alice.setEMUser("ALICE");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+    EMCredentialUtil.associateCrednametoCredset(m_conn, "ALICE", null, "host", "HostCredsNormal", "ORACLE_HOST", "ALICE");
+    EMSecurityContext.clearSecurityContext();
+    String[] clear = { "clear_default_pref_cred", "-set_name=HostCredsNormal", "-target_type=host", "-for_user=ALICE" };
+    assertEquals(1, emcli("BOB", clear));
+    assertTrue(m_err.toString(), m_err.toString().contains("SUPER_USER"));
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT COUNT(*) FROM EM_TARGET_CREDS WHERE TARGET_NAME = ''"))
+    {
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
+    assertEquals(0, emcli("ALICE", clear));
+    assertTrue(m_out.toString(), m_out.toString().contains("default preferred credentials for target type host"));
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT TARGET_NAME FROM EM_TARGET_CREDS"))
+    {
+      assertTrue(rs.next());
+      assertEquals("host1", rs.getString(1));
+      assertFalse(rs.next());
+    }
+  }
 }
