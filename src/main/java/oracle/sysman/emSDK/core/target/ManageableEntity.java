@@ -27,6 +27,7 @@ public class ManageableEntity
   private String m_displayName;
   private String m_discoveredName;
   private String m_uniqueId;
+  private Identifier m_identifier;
   private String m_hostName;
   private String m_agent;
   private String m_slaveAgent;
@@ -145,6 +146,17 @@ public class ManageableEntity
   public void setUniqueId(String uniqueId)
   {
     m_uniqueId = uniqueId;
+  }
+
+  /** The correlation identifier the entity is to be known by; null when none is set. */
+  public Identifier getIdentifier()
+  {
+    return m_identifier;
+  }
+
+  public void setIdentifier(Identifier identifier)
+  {
+    m_identifier = identifier;
   }
 
   public String getHostName()
