@@ -12,6 +12,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
@@ -79,6 +81,18 @@ public class GenSvcUtil
       JDBCUtil.close(stmt, rs);
     }
     return disabled;
+  }
+
+  /** The name of the service a service page is for: its "target" request parameter. */
+  public static String getTargetName(HttpServletRequest request)
+  {
+    return request.getParameter("target");
+  }
+
+  /** The type of the service a service page is for: its "type" request parameter. */
+  public static String getTargetType(HttpServletRequest request)
+  {
+    return request.getParameter("type");
   }
 
   /** The GUID of the target, or null when the repository holds no such target. */
