@@ -53,7 +53,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
   private static final String[] DELETE_PRIVS = { "FULL_CREDENTIAL" };
 
   private static final String CRED_COLUMNS = "CRED_GUID, CRED_NAME, CRED_OWNER, CRED_DESCRIPTION, CRED_SCOPE, "
-      + "CRED_TYPE_NAME, TARGET_TYPE, TARGET_NAME, STRIPE_NAME";
+      + "CRED_TYPE_NAME, TARGET_TYPE, TARGET_NAME, STRIPE_NAME, STORAGE_PROVIDER, STORAGE_KEY, STORAGE_MAPPER_GUID";
 
   private final EMSecurityContext m_context;
 
@@ -84,9 +84,11 @@ public class EMCredentialServiceImpl implements EMCredentialService
     {
       if (info != null)
         exec(conn, "UPDATE EM_NC_CREDS SET CRED_NAME = ?, CRED_DESCRIPTION = ?, CRED_SCOPE = ?, TARGET_TYPE = ?, "
-             + "TARGET_NAME = ?, STRIPE_NAME = ? WHERE CRED_GUID = ?",
+             + "TARGET_NAME = ?, STRIPE_NAME = ?, STORAGE_PROVIDER = ?, STORAGE_KEY = ?, STORAGE_MAPPER_GUID = ? "
+             + "WHERE CRED_GUID = ?",
              or(info.getCredName(), stored.getCredName()), info.getCredDescription(), scope(info).getValue(),
-             or(info.getTargetType(), stored.getTargetType()), info.getTargetName(), info.getStripeName(), credGuid);
+             or(info.getTargetType(), stored.getTargetType()), info.getTargetName(), info.getStripeName(),
+             info.getStorageProvider(), info.getStorageKey(), info.getStorageCredMapperGuid(), credGuid);
       if (cred != null)
       {
         exec(conn, "UPDATE EM_NC_CREDS SET CRED_TYPE_NAME = ?, USER_NAME = ? WHERE CRED_GUID = ?",
@@ -716,11 +718,29 @@ public class EMCredentialServiceImpl implements EMCredentialService
   /** Looks the credential's provider up among the configured ones and asks it for the credential's attributes. */
   public List<EMCredentialAttribute> fetchProviderAtts(EMCredentialInfo info) throws EMCredentialException
   {
+    return provider(info).fetchAttributes(info);
+  }
+
+  /**
+   * Hands the credential back to the external provider it is kept with, for a user who may use it
+   * (and so check it out); a credential kept in the repository has nothing to check in.
+   */
+  public void checkInCredential(Connection conn, String credOwner, String credName) throws EMCredentialException
+  {
+    EMCredentialInfo info = checkedInfo(conn, existingId(conn, credOwner, credName), USE_PRIVS);
+    if (info.getStorageProvider() == null)
+      throw new EMCredentialException(ErrorCode.InvalidInput, "the credential " + credName + " of " + credOwner
+          + " is kept in the repository, not checked out from an external provider");
+    provider(info).checkIn(info);
+  }
+
+  private ExternalCredentialProvider provider(EMCredentialInfo info) throws EMCredentialException
+  {
     String name = info.getStorageProvider().toUpperCase(Locale.ROOT);
     EMCredProviderInfo provider = loadCredProviders().get(name);
     if (provider == null)
       throw new EMCredentialException(ErrorCode.InvalidInput, "no credential provider " + name);
-    return new ExternalCredentialProvider(name, provider).fetchAttributes(info);
+    return new ExternalCredentialProvider(name, provider);
   }
 
   // ---- the rules
@@ -782,10 +802,10 @@ public class EMCredentialServiceImpl implements EMCredentialService
     String guid = newGuid();
     try
     {
-      exec(conn, "INSERT INTO EM_NC_CREDS (" + CRED_COLUMNS + ", USER_NAME) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+      exec(conn, "INSERT INTO EM_NC_CREDS (" + CRED_COLUMNS + ", USER_NAME) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
            guid, info.getCredName(), owner, info.getCredDescription(), scope(info).getValue(), cred.getCredTypeName(),
            or(info.getTargetType(), cred.getTargetType()), info.getTargetName(), info.getStripeName(),
-           cred.getTargetUsername());
+           info.getStorageProvider(), info.getStorageKey(), info.getStorageCredMapperGuid(), cred.getTargetUsername());
       insertColumns(conn, guid, cred);
     }
     catch (SQLException e)
@@ -807,10 +827,14 @@ public class EMCredentialServiceImpl implements EMCredentialService
     try (PreparedStatement ps = conn.prepareStatement("SELECT " + CRED_COLUMNS + " FROM EM_NC_CREDS WHERE CRED_GUID = ?"))
     {
       ps.setString(1, credGuid);
+      EMCredentialInfo info;
       try (ResultSet rs = ps.executeQuery())
       {
-        return rs.next() ? info(rs) : null;
+        info = rs.next() ? info(rs) : null;
       }
+      if (info != null && info.getStorageCredMapperGuid() != null)
+        info.setStorageCredMapping(EMCredentialUtil.getCredMapping(conn, info.getStorageCredMapperGuid()));
+      return info;
     }
     catch (SQLException e)
     {
@@ -829,6 +853,9 @@ public class EMCredentialServiceImpl implements EMCredentialService
     info.setTargetType(rs.getString("TARGET_TYPE"));
     info.setTargetName(rs.getString("TARGET_NAME"));
     info.setStripeName(rs.getString("STRIPE_NAME"));
+    info.setStorageProvider(rs.getString("STORAGE_PROVIDER"));
+    info.setStorageKey(rs.getString("STORAGE_KEY"));
+    info.setStorageCredMapperGuid(rs.getString("STORAGE_MAPPER_GUID"));
     return info;
   }
 

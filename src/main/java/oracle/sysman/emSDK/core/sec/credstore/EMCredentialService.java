@@ -169,4 +169,10 @@ public interface EMCredentialService
    * of the configured providers) holds for it under the credential's storage key.
    */
   List<EMCredentialAttribute> fetchProviderAtts(EMCredentialInfo info) throws EMCredentialException;
+
+  /**
+   * Checks the named credential of that owner back in to the external provider it was checked out
+   * from (its storage provider).
+   */
+  void checkInCredential(Connection conn, String credOwner, String credName) throws EMCredentialException;
 }

@@ -10,6 +10,11 @@ CREATE TABLE EM_NC_CREDS (
   TARGET_NAME      VARCHAR(256),
   STRIPE_NAME      VARCHAR(64),
   USER_NAME        VARCHAR(256),
+  -- A credential kept with an external provider: the provider, its key there and the mapping of
+  -- the provider's attributes to the credential type's.
+  STORAGE_PROVIDER    VARCHAR(256),
+  STORAGE_KEY         VARCHAR(1024),
+  STORAGE_MAPPER_GUID VARCHAR(32),
   UNIQUE (CRED_OWNER, CRED_NAME)
 );
 CREATE TABLE EM_NC_CRED_COLUMNS (

@@ -27,4 +27,12 @@ public class ExternalCredentialProvider
         + m_providerName + " (" + m_provider.getProviderType() + ") cannot be reached for the credential "
         + info.getCredName() + ": no external credential storage is reachable");
   }
+
+  /** Hands the checked-out credential back to the provider; always refused. */
+  public void checkIn(EMCredentialInfo info) throws EMCredentialException
+  {
+    throw new EMCredentialException(EMCredentialException.ErrorCode.UnknownError, "the credential provider "
+        + m_providerName + " (" + m_provider.getProviderType() + ") cannot be reached to check in the credential "
+        + info.getCredName() + ": no external credential storage is reachable");
+  }
 }
