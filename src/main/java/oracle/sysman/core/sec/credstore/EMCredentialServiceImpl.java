@@ -833,12 +833,27 @@ public class EMCredentialServiceImpl implements EMCredentialService
         info = rs.next() ? info(rs) : null;
       }
       if (info != null && info.getStorageCredMapperGuid() != null)
-        info.setStorageCredMapping(EMCredentialUtil.getCredMapping(conn, info.getStorageCredMapperGuid()));
+        info.setStorageCredMapping(mapping(conn, info.getStorageCredMapperGuid()));
       return info;
     }
     catch (SQLException e)
     {
       throw sqlError(e);
+    }
+  }
+
+  /** The stored mapping; null once it was deleted, so that the credential can still be read and deleted. */
+  private static Map<String, String> mapping(Connection conn, String mapperGuid) throws EMCredentialException
+  {
+    try
+    {
+      return EMCredentialUtil.getCredMapping(conn, mapperGuid);
+    }
+    catch (EMCredentialException e)
+    {
+      if (e.getErrorCode() == ErrorCode.InvalidCredMapping)
+        return null;
+      throw e;
     }
   }
 

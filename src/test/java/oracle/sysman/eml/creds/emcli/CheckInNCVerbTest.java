@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.Collections;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -25,7 +26,7 @@ import org.junit.Test;
 
 /**
  * checkin_named_credential through emcli. SYSMAN owns PC, kept with the provider VAULT1 under the
- * key k1, and RC, kept in the repository.
+ * key k1 with the mapping M1, and RC, kept in the repository.
  */
 public class CheckInNCVerbTest
 {
@@ -59,6 +60,8 @@ public class CheckInNCVerbTest
     info.setCredName("PC");
     info.setStorageProvider("vault1");
     info.setStorageKey("k1");
+    cs.storeCredMapping(m_conn, "M1", null, "HostCreds", Collections.singletonMap("HostUserName", "user"));
+    info.setStorageCredMapperGuid(cs.getCredMappers("HostCreds", "SYSMAN").get(0).getMapperGuid());
     cs.createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "pw"));
     info = EMCredentialObjectFactory.createCredentialInfo();
     info.setCredName("RC");
@@ -79,7 +82,8 @@ public class CheckInNCVerbTest
   {
     assertEquals(0, emcli("SYSMAN", "get_named_credential", "-cred_name=PC"));
     assertTrue(m_out.toString(), m_out.toString().contains("External Credential Provider:vault1")
-                                 && m_out.toString().contains("Key at Credential Provider:k1"));
+                                 && m_out.toString().contains("Key at Credential Provider:k1")
+                                 && m_out.toString().contains("Mapping to Credential type:{HostUserName=user}"));
     assertEquals(1, emcli("SYSMAN", "checkin_named_credential", "-cred_name=PC"));
     assertTrue(m_err.toString(), m_err.toString().contains("no credential provider VAULT1"));
     assertEquals(0, emcli("SYSMAN", "config_cred_provider", "-provider_name=vault1", "-provider_type=ScriptProvider",
