@@ -3,6 +3,8 @@ package oracle.sysman.emInternalSDK.core.patch.common;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.swlib.URN;
+
 /**
  * A patch as patch plans carry it: its ids and names for patch, platform, product family,
  * product, release, language and classification, where it came from, and the issues found when
@@ -116,6 +118,7 @@ public class Patch
   private final PatchSource source;
   private final PatchAddedFrom addedFrom;
   private boolean systemPatch;
+  private URN urn;
   private final List<DeployabilityIssue> issues = new ArrayList<DeployabilityIssue>();
   private final List<PatchZipFile> zipFiles = new ArrayList<PatchZipFile>();
 
@@ -315,6 +318,17 @@ public class Patch
   public void setIsSystemPatch(boolean systemPatch)
   {
     this.systemPatch = systemPatch;
+  }
+
+  /** The software library entity that holds the patch; null for a patch not in the library. */
+  public URN getUrn()
+  {
+    return urn;
+  }
+
+  public void setUrn(URN urn)
+  {
+    this.urn = urn;
   }
 
   public List<PatchZipFile> getZipFiles()

@@ -1,10 +1,18 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.UrnException;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 
 /** Where patches are kept: in the software library, and on the hosts they are applied to. */
@@ -33,5 +41,31 @@ public class PatchStoreHelper
     if (cred != null)
       location.append(sep).append(cred.getTargetUsername());
     return location.append(sep).append(patchID.getPatchID()).toString();
+  }
+
+  /**
+   * The composite ID of the patch that the software library entity of that URN holds, read from
+   * the entity's name, the patch's key "p<patch>_<release>_<platform>_<language>_<product family>"
+   * (as PAUtils.getPatchURN finds it), as the session's user sees the library.
+   */
+  public PatchCompositeID getPatchCompositeID(Connection conn, String urn) throws PatchStoreException
+  {
+    try
+    {
+      ProvisioningRequest.setContext(new ProvisionContextImpl(conn, PAUtils.getEMUser(conn)));
+      Component entity = ComponentManagerFactory.getInstance().getComponentManager().getComponent(URN.fromString(urn));
+      String[] key = entity.getDisplayName().split("_");
+      if (key.length != 5 || !key[0].startsWith("p"))
+        throw new PatchStoreException("The Software Library entity " + urn + " holds no patch.");
+      return new PatchCompositeID(key[0].substring(1), key[1], key[2], key[3]);
+    }
+    catch (SQLException | UrnException | ComponentException e)
+    {
+      throw new PatchStoreException(e.getMessage());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
   }
 }

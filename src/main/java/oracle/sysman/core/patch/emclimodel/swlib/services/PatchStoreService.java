@@ -115,6 +115,7 @@ public class PatchStoreService implements PatchStoreManager
                                 null, property(props, "TYPE"),
                                 key[3], name("SELECT NLS_LANGUAGE FROM MGMT_ARU_LANGUAGES WHERE LANGUAGE_ID = ?", key[3]),
                                 null, null, Patch.PatchSource.SOFTWARE_LIBRARY, null);
+        patch.setUrn(entity.getUrn());
         if (criteria.matches(patch))
           found.add(patch);
       }
