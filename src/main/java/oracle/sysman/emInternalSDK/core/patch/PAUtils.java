@@ -1,5 +1,6 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -15,11 +16,14 @@ import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
+import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
@@ -183,6 +187,20 @@ public class PAUtils
                             + patch.getLanguageID() + "_" + patch.getProductFamilyID());
     ComponentSummary[] found = ComponentManagerFactory.getInstance().getComponentManager().findComponents(criteria);
     return found.length == 0 ? null : found[0].getUrn();
+  }
+
+  /**
+   * The content of the patch file (the main file) of the software library entity of that URN, as
+   * the user sees the library; null when the entity has no files or no main file.
+   */
+  public static InputStream getPatchStreamFromSwlib(String urn, Connection conn, String user)
+    throws ComponentException, UrnException, StorageException
+  {
+    ProvisioningRequest.setContext(new ProvisionContextImpl(conn, user));
+    FileSet<FileEntry> files = ComponentManagerFactory.getInstance().getComponentManager()
+                                                      .getComponent(URN.fromString(urn)).getFileSet();
+    FileEntry main = files == null ? null : files.getMainFileEntry();
+    return main == null ? null : main.getInputStream();
   }
 
   public static String getReleaseName(Connection conn, String releaseID) throws SQLException

@@ -7,6 +7,8 @@ import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.Component;
@@ -41,6 +43,14 @@ public class PatchStoreHelper
     if (cred != null)
       location.append(sep).append(cred.getTargetUsername());
     return location.append(sep).append(patchID.getPatchID()).toString();
+  }
+
+  /** As above, for the credential that the reference gives. */
+  public String getPatchLocation(String stageDir, PatchCompositeID patchID, EMCredentialReference credRef,
+                                 boolean stage, boolean onWindows)
+    throws EMCredentialException
+  {
+    return getPatchLocation(stageDir, patchID, credRef == null ? null : credRef.getCredential(), stage, onWindows);
   }
 
   /**

@@ -11,6 +11,8 @@ import oracle.sysman.emInternalSDK.core.patch.common.Option;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
@@ -38,6 +40,19 @@ public class PCUtilities
     EMCredentialService service = EMSecurityContext.getCredentialService();
     String credGuid = service.getPreferredCredentialId(targetName, targetType, credSetName);
     return credGuid == null ? null : service.getNamedCredential(credGuid);
+  }
+
+  /**
+   * A reference to the named credential that is preferred for the set on the target, as the
+   * current user sees it.
+   */
+  public static EMCredentialReference getCredentialReferenceFromPrefCreds(String credSetName, String targetName,
+                                                                          String targetType)
+    throws EMCredentialException
+  {
+    return EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType, credSetName, null,
+                                                                           EMCredentialObjectFactory.createDefaultActivity())
+      .getAssociatedNamedCredentialReference(targetName);
   }
 
   /**
