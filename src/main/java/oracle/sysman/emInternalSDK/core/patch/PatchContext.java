@@ -38,7 +38,7 @@ public class PatchContext
     m_pageInfo = pageInfo;
   }
 
-  /** The context of a job's command, which writes its messages to msgout. */
+  /** The context of a job's command, working for the job's owner, with the command's output. */
   public PatchContext(CommandManager manager, StringBuffer msgout)
   {
     this(null, manager.getJobOwner());

@@ -17,7 +17,7 @@ import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
  */
 public class ComponentUtil
 {
-  public final ComponentManagerFactory COMP_FACTORY = ComponentManagerFactory.getInstance();
+  public static final ComponentManagerFactory COMP_FACTORY = ComponentManagerFactory.getInstance();
 
   private final Connection m_conn;
   private final String m_user;
