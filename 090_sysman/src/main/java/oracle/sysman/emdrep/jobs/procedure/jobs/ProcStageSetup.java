@@ -36,7 +36,7 @@ import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionManagerImpl;
 import oracle.sysman.emdrep.jobs.procedure.jobs.util.PropertiesInputStream;
 import oracle.sysman.emdrep.jobs.procedure.jobs.util.SetupEnvInputStream;
-import oracle.sysman.emdrep.jobs.procedure.util.Base64;
+import oracle.sysman.emSDK.util.jdk.Base64;
 
 public class ProcStageSetup extends AbstractProcCommand
 {
