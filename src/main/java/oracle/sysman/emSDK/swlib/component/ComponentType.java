@@ -10,13 +10,14 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emSDK.swlib.util.Enumerated;
 import oracle.sysman.swlib.impl.component.metadata.TypeMetadataImpl;
 
 /**
  * The kinds of entities that the software library keeps, each known by its internal name (the
  * key of its message); the kinds hold subtypes, named by their own internal names.
  */
-public enum ComponentType
+public enum ComponentType implements Enumerated
 {
   COMPONENT("COMP_Component"),
   DIRECTIVES("COMP_Directives"),
@@ -44,6 +45,12 @@ public enum ComponentType
   public Object getKey()
   {
     return m_internalName;
+  }
+
+  /** The kind's number, as {@link #fromCode} reads it. */
+  public int getCode()
+  {
+    return ordinal();
   }
 
   public static ComponentType[] getAllTypes()
