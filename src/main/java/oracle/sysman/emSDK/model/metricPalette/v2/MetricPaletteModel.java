@@ -20,7 +20,7 @@ public class MetricPaletteModel implements Serializable
 {
   private static final String SCOPE_KEY = MetricPaletteModel.class.getName();
 
-  private final Set<MetricId> m_selectedSet = new LinkedHashSet<MetricId>();
+  private final SelectedModel m_selectedModel = new SelectedModel();
   private final List<MetricSelectionListener> m_listeners = new ArrayList<MetricSelectionListener>();
   private String m_targetName;
   private String m_targetType;
@@ -42,10 +42,27 @@ public class MetricPaletteModel implements Serializable
     return model;
   }
 
-  /** The selected metrics; callers add to and remove from it. */
+  /** The selected metrics, those of {@link #getSelectedModel()}; callers add to and remove from it. */
   public Set<MetricId> getSelectedSet()
   {
-    return m_selectedSet;
+    return m_selectedModel.getSelectedSet();
+  }
+
+  /** The palette's selection. */
+  public SelectedModel getSelectedModel()
+  {
+    return m_selectedModel;
+  }
+
+  /** The selection of a metric palette: the metrics selected in it. */
+  public static class SelectedModel implements Serializable
+  {
+    private final Set<MetricId> m_selectedSet = new LinkedHashSet<MetricId>();
+
+    public Set<MetricId> getSelectedSet()
+    {
+      return m_selectedSet;
+    }
   }
 
   public String getTargetName()
