@@ -58,7 +58,12 @@ public class OracleIdmMsg_en extends ListResourceBundle
                         {"ASSOC_REMOTE_MANEGERS_DESC", "Associated Remote Managers"},
                         {"NO_REMOTE_MANEGERS_DESC", "No Configured Remote Managers"},{"SERVER_NAME_DESC", "Server Name"},
                         {"SERVICE_NAME_DESC", "Service Name"},{"HOST_DESC", "Host"},{"STATUS_DESC", "Status"},                        
-                        {"POLICY_VIOL_DESC", "Policy Violations"}
+                        {"POLICY_VIOL_DESC", "Policy Violations"},
+                        {"IDMSUITE_DELETE_CONFIRM_TITLE", "Confirm Delete Target - {0} ({1})"},
+                        {"IDMSUITE_DELETE_CONFIRM_WARNMSG", "The target was added automatically. Once it is deleted, it cannot be added manually. To add it again, all 10g Identity Management targets must be deleted and discovered again."},
+                        {"IDMSUITE_DELETE_CONFIRM_DELMSG", "You have chosen to remove {0} ({1}). Do you want to continue?"},
+                        {"IDMSUITE_DELETE_SUCCESS_MSG", "The target {0} ({1}) was removed."},
+                        {"IDMSUITE_DELETE_FAILED_MSG", "The target {0} ({1}) cannot be removed. The following error occurred - {2}."}
                         
                       };
 
