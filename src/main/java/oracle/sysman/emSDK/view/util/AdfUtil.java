@@ -90,6 +90,15 @@ public class AdfUtil
     return viewRoot().getViewId();
   }
 
+  /**
+   * Whether the current view is the faces page that wraps a non-faces (UIX) console page: the
+   * view "/sdk/nonFacesWrapper", which the console's page traces also count as a UIX page.
+   */
+  public static boolean isWrappedUIXPage()
+  {
+    return "/sdk/nonFacesWrapper".equals(viewId());
+  }
+
   /** The id of the view activity that shows the current page, as the page flow names it ("/topo"). */
   public static String getLogicalViewId()
   {
