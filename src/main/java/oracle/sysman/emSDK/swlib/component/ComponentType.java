@@ -18,27 +18,36 @@ import oracle.sysman.swlib.impl.component.metadata.TypeMetadataImpl;
  */
 public enum ComponentType
 {
-  COMPONENT("COMP_Component"),
-  DIRECTIVES("COMP_Directives"),
-  NETWORK("COMP_Network"),
-  IMAGE("COMP_Image"),
-  SUITE("COMP_Suite"),
-  SW_RECONFIG("COMP_SwReconfig"),
-  GVM_TEMPLATE("COMP_GVMTemplate"),
-  ISO("COMP_ISO");
+  COMPONENT("COMP_Component", "COMP_Components"),
+  DIRECTIVES("COMP_Directives", "COMP_Directives"),
+  NETWORK("COMP_Network", "COMP_Networks"),
+  IMAGE("COMP_Image", "COMP_Images"),
+  SUITE("COMP_Suite", "COMP_Suites"),
+  SW_RECONFIG("COMP_SwReconfig", "COMP_SwReconfigs"),
+  GVM_TEMPLATE("COMP_GVMTemplate", "COMP_GVMTemplates"),
+  ISO("COMP_ISO", "COMP_ISOs");
 
   static final String MESSAGES = "oracle.sysman.emSDK.swlib.component.ComponentProperties";
 
   private final String m_internalName;
+  private final String m_pluralNameResourceKey;
 
-  private ComponentType(String internalName)
+  /** @param pluralNameResourceKey the key of the kind's plural name in the library's messages */
+  private ComponentType(String internalName, String pluralNameResourceKey)
   {
     m_internalName = internalName;
+    m_pluralNameResourceKey = pluralNameResourceKey;
   }
 
   public String getInternalName()
   {
     return m_internalName;
+  }
+
+  /** The key of the kind's plural name (such as "Components") in the library's messages. */
+  public String getPluralNameResourceKey()
+  {
+    return m_pluralNameResourceKey;
   }
 
   public Object getKey()

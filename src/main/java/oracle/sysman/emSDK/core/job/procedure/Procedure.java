@@ -152,6 +152,12 @@ public class Procedure implements Serializable
     return m_customAttributes.get(name);
   }
 
+  /** The procedure's custom attributes by name (read only). */
+  public Map<String, String> getCustomAttributes()
+  {
+    return Collections.unmodifiableMap(m_customAttributes);
+  }
+
   public void setCustomAttributeValue(String name, String value)
   {
     m_customAttributes.put(name, value);

@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
 import java.io.Serializable;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 /**
  * The kind a procedure belongs to (patching, provisioning, ...): a name, and the bundle that holds
@@ -28,5 +31,20 @@ public class ProcedureType implements Serializable
   public String getResourceBundleClass()
   {
     return m_resourceBundleClass;
+  }
+
+  /** The bundle of the type's texts in the locale, or null when the type names none or it is not there. */
+  public ResourceBundle getResourceBundle(Locale locale)
+  {
+    if (m_resourceBundleClass == null)
+      return null;
+    try
+    {
+      return ResourceBundle.getBundle(m_resourceBundleClass, locale);
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
   }
 }
