@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.job.model.Status;
 
 /**
@@ -62,6 +63,36 @@ public class StepState implements Serializable
   public List<StepState> getChildren()
   {
     return m_children;
+  }
+
+  /** When the state last changed: its end, else its start. */
+  public Timestamp getLastUpdatedTime()
+  {
+    return m_endTime != null ? m_endTime : m_startTime;
+  }
+
+  /** The ID of the job the step submitted, or null when it submitted none. */
+  public String getJobID()
+  {
+    return null;
+  }
+
+  /** The ID of the run of the job the step submitted, or null when it submitted none. */
+  public String getJobExecID()
+  {
+    return null;
+  }
+
+  /** The target the step ran on, or null when it ran for no one target. */
+  public Target getTarget()
+  {
+    return null;
+  }
+
+  /** The GUID of the run a step of this state started, or null: the engine's steps start none. */
+  public String getEmbeddedExecutionGUID()
+  {
+    return null;
   }
 
   @Override

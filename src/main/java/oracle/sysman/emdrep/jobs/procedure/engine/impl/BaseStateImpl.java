@@ -4,6 +4,7 @@ import java.sql.Timestamp;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
@@ -36,7 +37,7 @@ public class BaseStateImpl extends StepState
   /** When the state last changed: its end, else its start. */
   public Timestamp getLastUpdated()
   {
-    return getEndTime() != null ? getEndTime() : getStartTime();
+    return getLastUpdatedTime();
   }
 
   public Timestamp getStarted()
@@ -77,6 +78,14 @@ public class BaseStateImpl extends StepState
     return null;
   }
 
+  /** The target of the state of the target this state is under, or null when it is under none. */
+  @Override
+  public Target getTarget()
+  {
+    TargetStateImpl target = getAncestorTargetState();
+    return target == null ? null : new Target(target.getTargetName(), target.getTargetType());
+  }
+
   /** Why the state is what it is, where a user made it so; else null. */
   public ReasonCode getReasonCode()
   {
@@ -97,11 +106,5 @@ public class BaseStateImpl extends StepState
   public void setNote(String note)
   {
     m_note = note;
-  }
-
-  /** The GUID of the run a step of this state started, or null: the engine's steps start none. */
-  public String getEmbeddedExecutionGUID()
-  {
-    return null;
   }
 }

@@ -42,6 +42,18 @@ public class JobProducerStateImpl extends BaseStateImpl
     m_job = job;
   }
 
+  @Override
+  public String getJobID()
+  {
+    return m_job == null ? null : m_job.getJobID();
+  }
+
+  @Override
+  public String getJobExecID()
+  {
+    return m_job == null ? null : m_job.getExecID();
+  }
+
   /** The status code of the step's job, or 0 without one. */
   public int getJobStatus()
   {

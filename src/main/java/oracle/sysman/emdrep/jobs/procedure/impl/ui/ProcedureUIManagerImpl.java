@@ -18,6 +18,12 @@ public class ProcedureUIManagerImpl implements ProcedureUIManager
   private static final String PROCEDURE_ACTIVITY_PAGE = "/console/paf/instances?procType=";
   private static final String EXECUTION_TRACKING_PAGE = "/faces/core-jobs-procedureExecutionTracking?executionGUID=";
 
+  /** The page addresses hold no state, so any instance serves. */
+  public static ProcedureUIManagerImpl instance()
+  {
+    return new ProcedureUIManagerImpl();
+  }
+
   public String getProcedureManagerURL(ServletContext servletContext)
   {
     return servletContext.getContextPath() + PROCEDURE_MANAGER_PAGE;
