@@ -28,6 +28,18 @@ public class PAFDepot
     return m_conn;
   }
 
+  /** {@link #getConnection} under the name the console's procedure pages call. */
+  public Connection getRepoConnection()
+  {
+    return getConnection();
+  }
+
+  /** Lets go of the connection: the depot holds none until it is set again. */
+  public void clearConnection()
+  {
+    m_conn = null;
+  }
+
   public void debug(String msg, Throwable t)
   {
     s_log.debug(msg, t);

@@ -59,6 +59,15 @@ public class ProcedureImpl extends Procedure implements ProcedureInfo
     return getCustomAttributeValue(name);
   }
 
+  /** The step of that name, or null when the procedure has none. */
+  public Step getStep(String name)
+  {
+    for (Step s : getEnabledSteps())
+      if (s.getName().equals(name))
+        return s;
+    return null;
+  }
+
   /** The steps, in the order they run; each runs a function of its own. */
   public List<StepImpl> getSteps()
   {

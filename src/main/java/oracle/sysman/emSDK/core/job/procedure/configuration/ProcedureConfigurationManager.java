@@ -35,6 +35,11 @@ public class ProcedureConfigurationManager
     return new ListValue<T>();
   }
 
+  public MapValue createMapValue()
+  {
+    return new MapValue();
+  }
+
   public ConfigData createConfigData(Procedure procedure)
   {
     return new ConfigData(procedure);

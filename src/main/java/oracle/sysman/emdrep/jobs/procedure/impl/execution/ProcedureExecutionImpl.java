@@ -11,6 +11,7 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurati
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl;
@@ -47,6 +48,18 @@ public class ProcedureExecutionImpl extends ProcedureExecution
   public String getExecutionGUID()
   {
     return getGUID();
+  }
+
+  /** What lists show of the run: its GUID, name and status. */
+  public ProcedureExecutionInfo getInfo()
+  {
+    return this;
+  }
+
+  /** When the run was scheduled to start (the time it was made for). */
+  public Timestamp getScheduled()
+  {
+    return getCreatedOn();
   }
 
   @Override

@@ -38,9 +38,15 @@ public enum StatusCode
     return null;
   }
 
-  /** The state's text in the bundle (its key PA_STATUS_ and the state's name) for the locale. */
+  /** The key of the state's text: PA_STATUS_ and the state's name. */
+  public String getResourceID()
+  {
+    return "PA_STATUS_" + name();
+  }
+
+  /** The state's text in the bundle (its key {@link #getResourceID}) for the locale. */
   public String getResourceString(String bundle, Locale locale)
   {
-    return ResourceBundle.getBundle(bundle, locale).getString("PA_STATUS_" + name());
+    return ResourceBundle.getBundle(bundle, locale).getString(getResourceID());
   }
 }
