@@ -92,7 +92,8 @@ public class JobExecutionDetail
     m_detail.loadExecutionDetail();
     if (m_detail.getJobName() == null)
       throw new IllegalArgumentException("No job execution " + m_detail.getExecutionID());
-    oracle.sysman.emdrep.jobs.results.jaxb.JobExecution x = new oracle.sysman.emdrep.jobs.results.jaxb.JobExecution();
+    oracle.sysman.emdrep.jobs.results.jaxb.JobExecution x
+      = new oracle.sysman.emdrep.jobs.results.jaxb.JobExecution(m_detail.getExecutionID(), m_detail.getJobName());
     if (m_detail.getStarted() != null)
       x.setStartTime(m_detail.getStarted().toString());
     for (ExecutionDetail.TargetDetails t : m_detail.getTargetDetails())
