@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.NLSedString;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ValueObject;
 
 /** The declaration of a procedure variable: its name, kind, texts, flags and default value. */
@@ -49,14 +50,15 @@ public class VariableDef implements Serializable
     return m_typeName;
   }
 
-  public String getDisplayName()
+  /** The name the variable is shown under, as it was given. */
+  public NLSedString getDisplayName()
   {
-    return m_displayName;
+    return new NLSedString(null, null, m_displayName);
   }
 
-  public String getDescription()
+  public NLSedString getDescription()
   {
-    return m_description;
+    return new NLSedString(null, null, m_description);
   }
 
   public boolean isRequired()

@@ -77,12 +77,12 @@ public class Variable<T extends ValueObject> implements Serializable
 
   public String getDisplayName()
   {
-    return m_def.getDisplayName();
+    return m_def.getDisplayName().getDefaultString();
   }
 
   public String getDescription()
   {
-    return m_def.getDescription();
+    return m_def.getDescription().getDefaultString();
   }
 
   @Override
