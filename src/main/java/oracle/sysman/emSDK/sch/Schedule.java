@@ -6,6 +6,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+
 /**
  * When a job, procedure or blackout runs. Frequency codes: 0 and 1 once (0 where no repeat was
  * asked for), 2 every {@code interval} minutes, 3 every {@code interval} days, 4 on the given days
@@ -24,6 +28,13 @@ public class Schedule implements Serializable
   private static final int WEEKLY = 4;
   private static final int MONTHLY = 5;
   private static final int YEARLY = 6;
+
+  /** The job messages that name the frequencies and their units. */
+  private static final String JOB_MESSAGES = "oracle.sysman.resources.emSDK.job.JobSDKMsg";
+  /** The keys of the frequencies' names, by code. */
+  private static final String[] FREQUENCY_KEYS = { "ONCE", "ONCE", "ON_INTERVAL", "DAILY", "WEEKLY", "MONTHLY", "YEARLY" };
+  /** The keys of the units the frequencies repeat in, by code (once has none). */
+  private static final String[] UNIT_KEYS = { "UNKNOWN", "UNKNOWN", "MINUTES", "DAYS", "WEEKS", "MONTHS", "YEARS" };
 
   private int m_frequencyCode = ONCE;
   private int m_interval;
@@ -339,6 +350,18 @@ public class Schedule implements Serializable
   public void setDurationEndTime(Timestamp durationEndTime)
   {
     m_durationEndTime = durationEndTime;
+  }
+
+  /**
+   * The name of a frequency in the language of the request, from the job messages: with
+   * {@code frequency} true the frequency itself (such as "Weekly"), else the unit it repeats in
+   * (such as "Weeks", as in every 2 weeks). An unknown code is named "Unknown".
+   */
+  public static String getNLSFrequency(HttpServletRequest request, int frequencyCode, boolean frequency)
+  {
+    String[] keys = frequency ? FREQUENCY_KEYS : UNIT_KEYS;
+    return NLSUtil.getBundle(JOB_MESSAGES, request)
+                  .getString(frequencyCode >= 0 && frequencyCode < keys.length ? keys[frequencyCode] : "UNKNOWN");
   }
 
   @Override
