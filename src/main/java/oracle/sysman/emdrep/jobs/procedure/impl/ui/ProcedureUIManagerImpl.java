@@ -2,10 +2,12 @@ package oracle.sysman.emdrep.jobs.procedure.impl.ui;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
 
 import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.core.job.procedure.ui.ProcedureUIManager;
+import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
 
 /**
  * The console's procedure pages: the procedure manager and the activity pages are console pages
@@ -18,9 +20,14 @@ public class ProcedureUIManagerImpl implements ProcedureUIManager
   private static final String PROCEDURE_ACTIVITY_PAGE = "/console/paf/instances?procType=";
   private static final String EXECUTION_TRACKING_PAGE = "/faces/core-jobs-procedureExecutionTracking?executionGUID=";
 
-  /** The page addresses hold no state, so any instance serves. */
-  public static ProcedureUIManagerImpl instance()
+  /**
+   * The pages of the procedure engine working on the connection (the engine's depot keeps it,
+   * as the other managers' {@code instance(conn)} do, unless it holds one already).
+   */
+  public static ProcedureUIManagerImpl instance(Connection conn)
   {
+    if (PAFDepot.instance().getConnection() == null)
+      PAFDepot.instance().setConnection(conn);
     return new ProcedureUIManagerImpl();
   }
 
