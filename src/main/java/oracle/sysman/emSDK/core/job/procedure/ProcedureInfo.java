@@ -7,6 +7,9 @@ public interface ProcedureInfo
 {
   String getGUID();
 
+  /** The GUID the versions of the procedure share (its base GUID). */
+  String getProcFamilyGUID();
+
   String getName();
 
   NLSedString getDisplayName();

@@ -49,6 +49,12 @@ public class ProcedureImpl extends Procedure implements ProcedureInfo
   }
 
   @Override
+  public String getProcFamilyGUID()
+  {
+    return getBaseGUID();
+  }
+
+  @Override
   public String getVersion()
   {
     return String.valueOf(m_version);
