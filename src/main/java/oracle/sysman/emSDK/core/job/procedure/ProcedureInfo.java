@@ -14,6 +14,8 @@ public interface ProcedureInfo
 
   NLSedString getDisplayName();
 
+  NLSedString getDescription();
+
   String getCreatedBy();
 
   /** Whether the procedure is shipped with the product rather than made by a user. */
