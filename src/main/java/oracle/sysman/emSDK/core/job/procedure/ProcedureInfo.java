@@ -7,9 +7,14 @@ public interface ProcedureInfo
 {
   String getGUID();
 
+  /** The GUID the versions of the procedure share (its base GUID). */
+  String getProcFamilyGUID();
+
   String getName();
 
   NLSedString getDisplayName();
+
+  NLSedString getDescription();
 
   String getCreatedBy();
 

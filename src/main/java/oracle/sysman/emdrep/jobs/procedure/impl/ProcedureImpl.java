@@ -49,6 +49,12 @@ public class ProcedureImpl extends Procedure implements ProcedureInfo
   }
 
   @Override
+  public String getProcFamilyGUID()
+  {
+    return getBaseGUID();
+  }
+
+  @Override
   public String getVersion()
   {
     return String.valueOf(m_version);
@@ -57,6 +63,15 @@ public class ProcedureImpl extends Procedure implements ProcedureInfo
   public String getAttributeValue(String name)
   {
     return getCustomAttributeValue(name);
+  }
+
+  /** The step of that name, or null when the procedure has none. */
+  public Step getStep(String name)
+  {
+    for (Step s : getEnabledSteps())
+      if (s.getName().equals(name))
+        return s;
+    return null;
   }
 
   /** The steps, in the order they run; each runs a function of its own. */
