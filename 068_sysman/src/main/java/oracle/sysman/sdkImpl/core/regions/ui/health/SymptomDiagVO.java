@@ -26,7 +26,7 @@ import oracle.sysman.emSDK.health.ChartData;
 import oracle.sysman.emSDK.health.SymptomDiagnoser;
 import oracle.sysman.emSDK.health.TableData;
 import oracle.sysman.emSDK.model.EMObject;
-import oracle.sysman.emSDK.model.graph.GraphUtil;
+import oracle.sysman.e2e.model.ad4j.ui.TraceAndMonitoringUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.emdrep.diag.engine.DiagAnalysisResult;
 import oracle.sysman.emdrep.diag.engine.DiagSymptomResult;
@@ -355,7 +355,7 @@ public class SymptomDiagVO extends EMObject {
                 }
               }
             }
-            lcd.setLineGrpTabularDataList(GraphUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
+            lcd.setLineGrpTabularDataList(TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
             lineChartDataList.add(lcd);
             findingObj.setChartList(lineChartDataList);
   
@@ -486,7 +486,7 @@ public class SymptomDiagVO extends EMObject {
                 }
               }
             }
-            lcd.setLineGrpTabularDataList(GraphUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
+            lcd.setLineGrpTabularDataList(TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
 
             lineChartDataList.add(lcd);
             chkObj.setChartList(lineChartDataList);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.core.uifwk.view.region.RegionUtil;
-import oracle.sysman.emSDK.model.graph.GraphUtil;
+import oracle.sysman.e2e.model.ad4j.ui.TraceAndMonitoringUtil;
 import oracle.sysman.emSDK.model.graph.MetricData;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.view.graph.GraphConstants;
@@ -235,7 +235,7 @@ public class MetricsRegionView
         seriesA.addAll(seriesB);
         m_tabularData = seriesA;
 
-        m_tabularData =  GraphUtil.convertTabularToMixedFrequencyBySeries((ArrayList)m_tabularData);
+        m_tabularData =  TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries((ArrayList)m_tabularData);
     }
 
     private void insertDummyPoint(List<Object[]> list, String key)
