@@ -355,7 +355,7 @@ public class SymptomDiagVO extends EMObject {
                 }
               }
             }
-            lcd.setLineGrpTabularDataList(TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
+            lcd.setLineGrpTabularDataList((ArrayList<Object[]>)TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
             lineChartDataList.add(lcd);
             findingObj.setChartList(lineChartDataList);
   
@@ -486,7 +486,7 @@ public class SymptomDiagVO extends EMObject {
                 }
               }
             }
-            lcd.setLineGrpTabularDataList(TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
+            lcd.setLineGrpTabularDataList((ArrayList<Object[]>)TraceAndMonitoringUtil.convertTabularToMixedFrequencyBySeries(lineChartData));
 
             lineChartDataList.add(lcd);
             chkObj.setChartList(lineChartDataList);
