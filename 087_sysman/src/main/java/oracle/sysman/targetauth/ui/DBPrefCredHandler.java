@@ -9,7 +9,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredTypeMetadataService;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
-import oracle.sysman.emSDK.core.sec.credstore.meta.EMCredSetMetadata;
+import oracle.sysman.core.sec.credstore.metadata.EMCredSetMetaData;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredFilterCriteria;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
@@ -146,7 +146,7 @@ public class DBPrefCredHandler extends EMPrefCredHandler
 	  String credSetColumn = "DBRole";
 	  try {
 		  EMCredTypeMetadataService credTypeSvc = EMCredTypeMetadataService.getInstance();
-		  EMCredSetMetadata credSetMetadata = credTypeSvc.getCredSetMetadata(getTargetType(), credSet);
+		  EMCredSetMetaData credSetMetadata = credTypeSvc.getCredSetMetadata(getTargetType(), credSet);
 		  // The metadata may map DBRole to a differently named set column; the initial "DBRole" is
 		  // only kept if this lookup throws.
 		  credSetColumn = credSetMetadata.getSetColumnName("DBRole");

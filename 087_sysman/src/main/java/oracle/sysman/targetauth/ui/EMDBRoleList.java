@@ -14,9 +14,9 @@ import java.util.Vector;
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredTypeMetadataService;
-import oracle.sysman.emSDK.core.sec.credstore.meta.EMCredSetMetadata;
-import oracle.sysman.emSDK.core.sec.credstore.meta.EMCredTypeColumnMetaData;
-import oracle.sysman.emSDK.core.sec.credstore.meta.EMCredTypeMetadata;
+import oracle.sysman.core.sec.credstore.metadata.EMCredSetMetaData;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeColumnMetaData;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetaData;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMLabelValue;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
@@ -134,7 +134,7 @@ public class EMDBRoleList{
     try {
       // Get Column values from cred type metadata
       EMCredTypeMetadataService credTypeSvc = EMCredTypeMetadataService.getInstance();
-      EMCredTypeMetadata credTypeMeta = credTypeSvc.getCredTypeMetadata(targetType, credType);
+      EMCredTypeMetaData credTypeMeta = credTypeSvc.getCredTypeMetadata(targetType, credType);
       EMCredTypeColumnMetaData colMeta = credTypeMeta.getColumnMetaData("DBRole");
       Collection colValues = colMeta.getAllowedValues();
 	  
@@ -250,7 +250,7 @@ public class EMDBRoleList{
     	  // get Column values from credset metadata	  
     	  EMCredTypeMetadataService credTypeSvc = EMCredTypeMetadataService.getInstance();      
     	  String credSetColumn = "DBRole";
-    	  EMCredSetMetadata credSetMetadata = credTypeSvc.getCredSetMetadata(targetType,sCredSetName);
+    	  EMCredSetMetaData credSetMetadata = credTypeSvc.getCredSetMetadata(targetType,sCredSetName);
     	  // The metadata may rename the DBRole column for this set; the column values come from
     	  // the mapped name.
     	  credSetColumn = credSetMetadata.getSetColumnName("DBRole");
