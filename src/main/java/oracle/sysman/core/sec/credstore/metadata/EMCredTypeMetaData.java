@@ -38,6 +38,15 @@ public class EMCredTypeMetaData
     return m_columns;
   }
 
+  /** The column of that name; null for a column the type lacks. */
+  public EMCredTypeColumnMetaData getColumnMetaData(String columnName)
+  {
+    for (EMCredTypeColumnMetaData column : m_columns)
+      if (column.getColumnName().equals(columnName))
+        return column;
+    return null;
+  }
+
   /** Whether the column of that name holds a secret; false for a column the type lacks. */
   public boolean isSensitive(String columnName)
   {
