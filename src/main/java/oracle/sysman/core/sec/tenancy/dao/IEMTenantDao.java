@@ -5,14 +5,11 @@ import java.util.List;
 import oracle.sysman.core.sec.exception.EMSecDaoException;
 
 /**
- * The tenancy data the user and role commands check against. Its implementation is handed out by
- * GenericBeanFactory (core.sec.tenancy.dao.impl.EMTenantDaoImpl).
+ * The tenancy data the role commands (delete_role, revoke_roles) check against, handed out by
+ * GenericBeanFactory.
  */
 public interface IEMTenantDao
 {
-  /**
-   * Whether any of the roles (names upper-cased) is a tenant's internal role, which may be
-   * neither deleted nor revoked.
-   */
+  /** Whether any of the roles is a tenant's internal role, which may be neither deleted nor revoked. */
   boolean isContainInternalRoles(List<String> roles) throws EMSecDaoException;
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.aslm.gensvc.svclvl;
 
 /**
- * The periods a service's actual service level is read over, ending now.
+ * The periods over which a service's actual service level is read (the last 24 hours, 7 days, 31 days).
  */
 public enum TimeRange
 {
