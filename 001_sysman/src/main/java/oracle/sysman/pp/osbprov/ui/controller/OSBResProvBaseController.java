@@ -22,7 +22,7 @@ import oracle.sysman.emInternalSDK.core.provcommon.ui.selcompsftlib.util.SelComp
 import oracle.sysman.emInternalSDK.core.provcommon.util.PAUtil;
 import oracle.sysman.emSDK.core.paf.PAFContext;
 import oracle.sysman.emSDK.core.paf.PAFException;
-import oracle.sysman.emSDK.core.paf.util.PAFDepot;
+import oracle.sysman.emSDK.core.paf.ProcedureManager;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.license.LicenseUtil;
 import oracle.sysman.emSDK.nav.Link;
@@ -674,7 +674,7 @@ public abstract class OSBResProvBaseController extends PageHandler
  
         pafCtx =  new UserPAFContext(request, connection,
              oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(request));
-        PAFDepot.instance().setPAFContext((PAFContext)pafCtx);
+        ProcedureManager.instance().setPAFContext((PAFContext)pafCtx);
       }
       catch(SQLException err)
       {
@@ -781,7 +781,7 @@ public abstract class OSBResProvBaseController extends PageHandler
   }
 
   /**
-   * PAF context set on the PAFDepot for the current request.
+   * PAF context set on the procedure manager for the current request.
    */
   private static class UserPAFContext implements PAFContext
   {

@@ -28,7 +28,7 @@ import oracle.sysman.emSDK.job.agent.RemoteFileIO;
 import oracle.sysman.emSDK.job.agent.RemoteOperation;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.util.logging.Logger;
-import oracle.sysman.emdrep.jobs.agent.AgentProxy;
+import oracle.sysman.emSDK.job.agent.AgentProxy;
 import oracle.sysman.emdrep.jobs.commands.AbstractJobCommand;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
 

@@ -29,7 +29,7 @@ import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
-import oracle.sysman.emSDK.swlib.storage.plugin.NFSFileSet;
+import oracle.sysman.emSDK.swlib.storage.StoragePluginType;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.emdrep.jobs.HandledCommandException;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
@@ -785,7 +785,8 @@ public class ProcStageSetup extends AbstractProcCommand
 	
 	private boolean isNFSFileSet(Component component) throws ComponentException
 	{
-	  return component != null && component.getFileSet() instanceof NFSFileSet;
+	  return component != null && component.getFileSet() != null
+	      && component.getFileSet().getStoragePluginType() == StoragePluginType.NFS;
 	}
 	
     /**
