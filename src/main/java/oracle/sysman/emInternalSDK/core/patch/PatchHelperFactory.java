@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
+import oracle.sysman.emInternalSDK.core.patch.proxy.ProxyHelper;
 import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 
@@ -12,6 +13,7 @@ public class PatchHelperFactory
   private static final PatchRecomHelper s_recomHelper = new PatchRecomHelper();
   private static final PatchProcedureHelper s_procedureHelper = new PatchProcedureHelper();
   private static final PatchStoreHelper s_storeHelper = new PatchStoreHelper();
+  private static final ProxyHelper s_proxyHelper = new ProxyHelper();
 
   /** The patch recommendations of the targets. */
   public static PatchRecomHelper getPatchRecomHelper()
@@ -35,5 +37,11 @@ public class PatchHelperFactory
   public static PatchStoreHelper getPatchStoreHelper()
   {
     return s_storeHelper;
+  }
+
+  /** The support site's proxy. */
+  public static ProxyHelper getProxyHelper()
+  {
+    return s_proxyHelper;
   }
 }
