@@ -18,9 +18,9 @@ import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.beans.table.SelectionUtils;
 import oracle.cabo.ui.data.DataObjectList;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.ServletRequestDataSet;
 import oracle.sysman.core.sec.authz.SecurityClassMetadataManagerImpl;
-import oracle.sysman.emInternalSDK.core.provcommon.ui.beans.DictionaryData;
 import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
