@@ -33,17 +33,6 @@ public class PatchRecomEvalContext
       this.componentName = componentName;
       this.componentVersion = componentVersion;
     }
-
-    /** Null for the management server. */
-    public String getComponentName()
-    {
-      return componentName;
-    }
-
-    public String getComponentVersion()
-    {
-      return componentVersion;
-    }
   }
 
   /** One patch to evaluate, for one component. */
@@ -56,16 +45,6 @@ public class PatchRecomEvalContext
     {
       this.patchID = patchID;
       this.applicabilityContext = applicabilityContext;
-    }
-
-    public PatchCompositeID getPatchID()
-    {
-      return patchID;
-    }
-
-    public PatchApplicabilityContext getApplicabilityContext()
-    {
-      return applicabilityContext;
     }
   }
 

@@ -43,14 +43,4 @@ public class BMPContext
   {
     return connection;
   }
-
-  public Locale getLocale()
-  {
-    return locale;
-  }
-
-  public String getEMUser()
-  {
-    return emUser;
-  }
 }
