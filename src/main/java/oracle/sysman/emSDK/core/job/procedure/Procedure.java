@@ -20,8 +20,6 @@ public class Procedure implements Serializable
 
   /** Custom attribute naming the folder where the procedure's steps stage their files. */
   private static final String STAGING_AREA = "staging_area";
-  /** Custom attribute holding the procedure's description (this build's name). */
-  public static final String DESCRIPTION = "description";
 
   private final String m_guid;
   private final String m_baseGUID;
@@ -77,12 +75,6 @@ public class Procedure implements Serializable
   public NLSedString getDisplayName()
   {
     return new NLSedString(null, null, m_displayName);
-  }
-
-  /** The procedure's description as it was given (its {@link #DESCRIPTION} attribute); null text when it has none. */
-  public NLSedString getDescription()
-  {
-    return new NLSedString(null, null, m_customAttributes.get(DESCRIPTION));
   }
 
   public String getCreatedBy()

@@ -14,8 +14,6 @@ public interface ProcedureInfo
 
   NLSedString getDisplayName();
 
-  NLSedString getDescription();
-
   String getCreatedBy();
 
   /** Whether the procedure is shipped with the product rather than made by a user. */
