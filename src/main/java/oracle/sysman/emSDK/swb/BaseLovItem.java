@@ -7,29 +7,14 @@ public class BaseLovItem
   private String m_value;
   private String m_description;
 
-  public String getLabel()
-  {
-    return m_label;
-  }
-
   public void setLabel(String label)
   {
     m_label = label;
   }
 
-  public String getValue()
-  {
-    return m_value;
-  }
-
   public void setValue(String value)
   {
     m_value = value;
-  }
-
-  public String getDescription()
-  {
-    return m_description;
   }
 
   public void setDescription(String description)

@@ -51,11 +51,6 @@ public class DiagDriverContext
     return m_targetName;
   }
 
-  public String getTargetVersion()
-  {
-    return m_targetVersion;
-  }
-
   /** The credential that reads the diagnostic repository on the target's host. */
   public EMCredentialReference getAdrCredRef()
   {
@@ -65,11 +60,6 @@ public class DiagDriverContext
   public EMCredentialReference getTargetCredRef()
   {
     return m_targetCredRef;
-  }
-
-  public String getUser()
-  {
-    return m_user;
   }
 
   public Locale getLocale()

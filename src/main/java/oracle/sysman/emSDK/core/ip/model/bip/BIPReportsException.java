@@ -7,9 +7,4 @@ public class BIPReportsException extends Exception
   {
     super(message);
   }
-
-  public BIPReportsException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }
