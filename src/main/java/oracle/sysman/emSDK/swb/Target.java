@@ -21,10 +21,4 @@ public class Target
   {
     return m_type;
   }
-
-  @Override
-  public String toString()
-  {
-    return m_type + ":" + m_name;
-  }
 }

@@ -23,10 +23,4 @@ public class ParameterValue implements Serializable
   {
     m_value = value;
   }
-
-  @Override
-  public String toString()
-  {
-    return m_value;
-  }
 }
