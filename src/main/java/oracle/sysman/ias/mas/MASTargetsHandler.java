@@ -184,7 +184,7 @@ public class MASTargetsHandler
   {
       TargetProperties props=tgtInstance.getProperties();
       if (props == null) return false;
-      String isAgentMonStr = props.getProperty("EM_Agent_Monitored");
+      String isAgentMonStr = props.getValue("EM_Agent_Monitored");
       boolean isAgentMonitored=false;
           isAgentMonitored = Boolean.valueOf(isAgentMonStr).booleanValue();
       props.removeProperty("EM_Agent_Monitored");
