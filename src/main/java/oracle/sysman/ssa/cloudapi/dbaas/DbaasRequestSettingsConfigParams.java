@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.json.Jsonable;
+import oracle.sysman.emInternalSDK.vt.service.json.Jsonable;
 
 /**
  * Exposes a fixed set of three request-setting values, all stored at construction, so every enum

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.json.Jsonable;
+import oracle.sysman.emInternalSDK.vt.service.json.Jsonable;
 
 /**
  * Read-only Jsonable view over a caller-supplied map. The map is kept by reference, so later
