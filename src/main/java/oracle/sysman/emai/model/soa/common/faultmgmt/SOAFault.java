@@ -2,7 +2,7 @@ package oracle.sysman.emai.model.soa.common.faultmgmt;
 
 import java.util.Date;
 
-import oracle.sysman.emas.sdk.picFramework.deploy.AbstractTreeNode;
+import oracle.sysman.emas.sdk.model.tree.AbstractTreeNode;
 
 /**
  * One fault in a tree node, filled in mostly by FaultSearchOutput.deserializeFault. Any field can
