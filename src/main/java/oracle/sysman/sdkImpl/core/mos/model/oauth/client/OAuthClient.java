@@ -4,7 +4,7 @@ import java.util.Base64;
 import java.util.logging.Logger;
 
 import oracle.sysman.emSDK.core.mos.model.oauth.client.IOAuthClient;
-import oracle.sysman.sdkImpl.core.mos.model.Password;
+import oracle.sysman.emSDK.emCLI.Password;
 import oracle.sysman.sdkImpl.core.mos.model.PasswordException;
 
 /**
