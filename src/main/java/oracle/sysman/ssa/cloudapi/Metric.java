@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonMaker;
-import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonObject;
+import oracle.sysman.emInternalSDK.vt.service.json.JsonMaker;
+import oracle.sysman.emInternalSDK.vt.service.json.JsonObject;
 import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
