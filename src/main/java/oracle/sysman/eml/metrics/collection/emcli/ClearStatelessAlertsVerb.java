@@ -24,7 +24,7 @@ import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinter;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinterFactory;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TableView;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.eml.app.Console;
+import oracle.sysman.core.common.util.ConsoleUtil;
 import oracle.sysman.eml.mntr.util.MntrUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -391,8 +391,7 @@ public class ClearStatelessAlertsVerb implements Verb, OptionConstants
 			}
 			
 			
-			ServletContext context = m_pageInfo.getServletContext();
-	        String consoleURL = Console.getSiteUrl(context);
+	        String consoleURL = ConsoleUtil.getSiteUrl();
 						
 			// When nothing was cleared, no job link is printed even if the procedure returned a
 			// job name.
