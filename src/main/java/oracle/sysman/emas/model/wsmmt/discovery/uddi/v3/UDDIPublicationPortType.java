@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The publication API of a UDDI version 3 registry: saves and deletes services, bindings and
- * tModels.
+ * The publication API of a UDDI version 3 registry: saves and deletes businesses, services,
+ * bindings and tModels.
  */
 @WebService(name = "UDDI_Publication_PortType", targetNamespace = "urn:uddi-org:v3_service")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
@@ -23,6 +23,15 @@ public interface UDDIPublicationPortType
     @WebResult(name = "tModelDetail", targetNamespace = "urn:uddi-org:api_v3", partName = "body")
     TModelDetail saveTModel(@WebParam(name = "save_tModel", targetNamespace = "urn:uddi-org:api_v3", partName = "body")
                             SaveTModel body) throws DispositionReportFaultMessage;
+
+    @WebMethod(operationName = "save_business", action = "save_business")
+    @WebResult(name = "businessDetail", targetNamespace = "urn:uddi-org:api_v3", partName = "body")
+    BusinessDetail saveBusiness(@WebParam(name = "save_business", targetNamespace = "urn:uddi-org:api_v3", partName = "body")
+                                SaveBusiness body) throws DispositionReportFaultMessage;
+
+    @WebMethod(operationName = "delete_business", action = "delete_business")
+    void deleteBusiness(@WebParam(name = "delete_business", targetNamespace = "urn:uddi-org:api_v3", partName = "body")
+                        DeleteBusiness body) throws DispositionReportFaultMessage;
 
     @WebMethod(operationName = "delete_service", action = "delete_service")
     void deleteService(@WebParam(name = "delete_service", targetNamespace = "urn:uddi-org:api_v3", partName = "body")

@@ -1,0 +1,35 @@
+package oracle.sysman.emas.model.wsmmt.discovery.uddi.v3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The request that saves businesses.
+ */
+@XmlRootElement(name = "save_business", namespace = "urn:uddi-org:api_v3")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SaveBusiness
+{
+    @XmlElement(name = "authInfo", namespace = "urn:uddi-org:api_v3")
+    private String authInfo;
+
+    @XmlElement(name = "businessEntity", namespace = "urn:uddi-org:api_v3")
+    private List<BusinessEntity> businessEntity;
+
+    public void setAuthInfo(String value)
+    {
+        authInfo = value;
+    }
+
+    public List<BusinessEntity> getBusinessEntity()
+    {
+        if (businessEntity == null)
+            businessEntity = new ArrayList<BusinessEntity>();
+        return businessEntity;
+    }
+}
