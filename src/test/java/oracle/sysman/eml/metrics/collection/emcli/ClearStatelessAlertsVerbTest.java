@@ -1,6 +1,7 @@
 package oracle.sysman.eml.metrics.collection.emcli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -55,6 +56,7 @@ public class ClearStatelessAlertsVerbTest
     assertEquals(ClearStatelessAlertsVerb.INSUFFICIENT_PRIVILEGE,
                  emcli("clear_stateless_alerts", "-older_than=3", "-target_type=host", "-target_name=h1", "-preview"));
     assertTrue(m_err.toString(), m_err.toString().contains("at least MANAGE_TARGET_ALERTS privilege"));
+    assertFalse(m_err.toString(), m_err.toString().contains("SQL Exception"));
   }
 
   @Test
