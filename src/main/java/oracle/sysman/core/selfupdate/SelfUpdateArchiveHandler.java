@@ -71,6 +71,19 @@ public class SelfUpdateArchiveHandler
         throw new SelfUpdateException("The update " + entityId + " is " + status.getLabel() + ": it is not imported again.");
       EntityDBHandler.deleteEntity(conn, entityId);
     }
+    keepArchives(conn, sar, entity, entityId);
+    outbuf.append("Imported the update ").append(entityId).append(" (").append(entity.getDescription()).append(").");
+    entityIdBuf.append(entityId);
+    return 0;
+  }
+
+  /**
+   * Keeps the entity's archives, read from the SAR, in the local store (with their size and
+   * digest) and registers the entity as downloaded.
+   */
+  public static void keepArchives(Connection conn, SelfUpdateArchive sar, EntityImpl entity, String entityId)
+    throws SQLException, IOException, OperationFailedException
+  {
     File dir = LocalStoreManager.getInstance(conn).getEntityDir(entityId);
     Files.createDirectories(dir.toPath());
     for (EntityArchive archive : entity.getArchiveList())
@@ -86,9 +99,6 @@ public class SelfUpdateArchiveHandler
     }
     entity.setStatus(EntityStatus.DOWNLOADED);
     EntityDBHandler.insertEntity(conn, entity);
-    outbuf.append("Imported the update ").append(entityId).append(" (").append(entity.getDescription()).append(").");
-    entityIdBuf.append(entityId);
-    return 0;
   }
 
   private static MessageDigest sha1() throws IOException

@@ -18,6 +18,8 @@ import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.sysman.core.selfupdate.SelfUpdateArchive;
+import oracle.sysman.core.selfupdate.SelfUpdateArchiveHandler;
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityAttributeImpl;
 import oracle.sysman.core.selfupdate.model.EntityCustomParameterImpl;
@@ -151,6 +153,26 @@ public class InventoryManager
     if (!entityExists(conn, entityId))
       EntityDBHandler.insertEntity(conn, entity);
     return entityId;
+  }
+
+  /**
+   * Registers an entity shipped with the product as a self update archive (a plug-in's .opar,
+   * whose su_manifest.xml describes the entity), and uploads the entity's archives from that file
+   * to the local store, as import_update keeps them; the entity is then downloaded, and the caller
+   * marks it applied.
+   */
+  public static void registerAndUploadOutOfBoxEntity(Connection conn, EntityImpl entity, File archiveFile)
+    throws Exception
+  {
+    SelfUpdateArchive sar = new SelfUpdateArchive(archiveFile, 1);
+    try
+    {
+      SelfUpdateArchiveHandler.keepArchives(conn, sar, entity, entity.computeEntityId());
+    }
+    finally
+    {
+      sar.close();
+    }
   }
 
   /**
