@@ -7,12 +7,15 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.swlib.URN;
@@ -26,7 +29,10 @@ import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+import oracle.sysman.eml.mntr.util.MntrUtil;
+import oracle.sysman.fmw.provisioning.model.common.util.FmwProvisioningModelUtil;
 
 /**
  * Helpers of the patching framework: its messages, version comparison, lookups of targets and
@@ -41,6 +47,8 @@ public class PAUtils
   private static final String EM_USER_SQL = "select GC$USER.get_current_em_user() from dual";
   private static final String TARGET_NAME_SQL =
     "select target_name from mgmt_targets where target_guid = ?";
+  private static final String TARGET_NAME_TYPE_SQL =
+    "select target_name, target_type from mgmt_targets where target_guid = ?";
   private static final String TARGET_HOST_SQL =
     "select host_name from mgmt_targets where target_name = ? and target_type = ?";
   private static final String TARGET_EMD_URL_SQL =
@@ -58,6 +66,10 @@ public class PAUtils
     "select release_name from mgmt$aru_releases where release_id = ?";
   private static final String PRODUCT_NAME_SQL =
     "select product_name from mgmt$aru_products where product_id = ?";
+
+  /** The incidents of the patching framework, logged with the texts of its log bundle. */
+  private static final Logger INCIDENT_LOGGER =
+    Logger.getLogger(PAUtils.class, "oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorLogResourceMsg");
 
   /** The software library subtype of patch entities. */
   private static final String PATCH_ENTITY_TYPE = "Patch";
@@ -149,6 +161,99 @@ public class PAUtils
   public static String getTargetTypeDisplayName(String targetType)
   {
     return TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
+  }
+
+  /**
+   * The name of the patch catalog's platform of that id (the catalog lookup of the provisioning
+   * model), read on the connection of the request or step under way.
+   */
+  public static String getPlatformDisplayName(String platformID)
+  {
+    try
+    {
+      return FmwProvisioningModelUtil.getPlatformDisplayName(EMExecutionContext.getExecutionContext().getConnection(),
+                                                             platformID);
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the name of the platform " + platformID + ": " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Whether the user holds the operator privilege (OPERATOR_TARGET) on the target of that GUID, as
+   * the repository's user package answers it; a GUID the repository does not know has none.
+   */
+  public static boolean checkIfUserHasOperatorPrivOnTarget(Connection conn, String userName, String targetGuid)
+    throws SQLException
+  {
+    String name;
+    String type;
+    PreparedStatement stmt = conn.prepareStatement(TARGET_NAME_TYPE_SQL);
+    try
+    {
+      stmt.setString(1, targetGuid);
+      ResultSet rs = stmt.executeQuery();
+      try
+      {
+        if (!rs.next())
+          return false;
+        name = rs.getString(1);
+        type = rs.getString(2);
+      }
+      finally
+      {
+        rs.close();
+      }
+    }
+    finally
+    {
+      stmt.close();
+    }
+    return MntrUtil.hasPriv(conn, userName, "OPERATOR_TARGET", name, type);
+  }
+
+  /** The URL of the connection's database; empty when it cannot be told (no connection, or closed). */
+  public static String getConnectionURL(Connection conn)
+  {
+    try
+    {
+      return conn == null || conn.isClosed() ? "" : conn.getMetaData().getURL();
+    }
+    catch (SQLException e)
+    {
+      return "";
+    }
+  }
+
+  /** Open or Closed; empty when it cannot be told. */
+  public static String getConnectionStatus(Connection conn)
+  {
+    try
+    {
+      return conn == null ? "" : conn.isClosed() ? "Closed" : "Open";
+    }
+    catch (SQLException e)
+    {
+      return "";
+    }
+  }
+
+  /** Logs an incident of the framework: the message of that id in its log bundle, with its parameters. */
+  public static void raiseIncident(String messageId, Object[] params, Throwable thrown)
+  {
+    INCIDENT_LOGGER.incident(messageId, params, thrown);
+  }
+
+  /**
+   * The target's host name, its agent's URL and its current availability status ("1": up), in
+   * that order; each null when the repository does not know it.
+   */
+  public static List<String> checkHostTargetValidateAndUp(Connection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    return Arrays.asList(getHostName(conn, targetName, targetType), getEMDURL(conn, targetName, targetType),
+                         queryString(conn, TARGET_STATUS_SQL, targetName, targetType));
   }
 
   /** Whether the target's current availability is up; a target with none is not up. */

@@ -66,6 +66,21 @@ public class DeploymentOption
     return option != null ? option : getCustomOption(name);
   }
 
+  /**
+   * The options as XML, in the form get_patch_plan_data writes them: a deployment_options element
+   * with the common, then the custom options, each as its option element.
+   */
+  public String toXML()
+  {
+    StringBuilder xml = new StringBuilder("<deployment_options><common>");
+    for (Option option : commonOptions)
+      xml.append(option.toXML());
+    xml.append("</common><custom>");
+    for (Option option : customOptions)
+      xml.append(option.toXML());
+    return xml.append("</custom></deployment_options>").toString();
+  }
+
   private static List<Option> copy(List<Option> options)
   {
     List<Option> copies = new ArrayList<Option>(options.size());
