@@ -20,30 +20,32 @@ public class CheckHandler
     m_root = root;
   }
 
-  /** FAILED when a checker reported an error, else PASSED; the outcome closes the output. */
+  /**
+   * FAILED when a checker reported an error, else PASSED; the outcome closes the output. A checker
+   * that breaks (CheckBreakException) is the group's last.
+   */
   public PrereqStatus doCheck(CheckContext ctx) throws CheckException
   {
-    boolean passed = run(m_root, ctx);
-    write(ctx, CheckUtils.getString(passed ? "CHECK_PASSED" : "CHECK_FAILED", null) + "\n");
-    return passed ? PrereqStatus.PASSED : PrereqStatus.FAILED;
+    boolean[] passed = { true };
+    run(m_root, ctx, passed);
+    write(ctx, CheckUtils.getString(passed[0] ? "CHECK_PASSED" : "CHECK_FAILED", null) + "\n");
+    return passed[0] ? PrereqStatus.PASSED : PrereqStatus.FAILED;
   }
 
-  private boolean run(StepSet set, CheckContext ctx) throws CheckException
+  /** Runs the set's checks into passed; false when one of them broke. */
+  private boolean run(StepSet set, CheckContext ctx, boolean[] passed) throws CheckException
   {
-    boolean passed = true;
     for (Object child : set.getChildren())
     {
       if (!set.runs(child, ctx))
         continue;
-      if (child instanceof StepSet)
-        passed &= run((StepSet) child, ctx);
-      else
-        passed &= runChecker((String) child, ctx);
+      if (!(child instanceof StepSet ? run((StepSet) child, ctx, passed) : runChecker((String) child, ctx, passed)))
+        return false;
     }
-    return passed;
+    return true;
   }
 
-  private boolean runChecker(String className, CheckContext ctx) throws CheckException
+  private boolean runChecker(String className, CheckContext ctx, boolean[] groupPassed) throws CheckException
   {
     PatchingDPChecker checker;
     try
@@ -55,7 +57,15 @@ public class CheckHandler
       throw new CheckException(CheckUtils.getString("CHK-013", new Object[] { className }), e);
     }
     checker.init(ctx);
-    checker.doChecking(ctx);
+    boolean broke = false;
+    try
+    {
+      checker.doChecking(ctx);
+    }
+    catch (CheckBreakException e)
+    {
+      broke = true;
+    }
     boolean passed = checker.getErrorMsgs().isEmpty();
     StringBuilder out = new StringBuilder();
     out.append(checker.getCheckerInfoGetter().getCheckerName(checker.getID()))
@@ -67,7 +77,8 @@ public class CheckHandler
     for (String remedy : checker.getRemedies())
       out.append("  REMEDY: ").append(remedy).append('\n');
     write(ctx, out.toString());
-    return passed;
+    groupPassed[0] &= passed;
+    return !broke;
   }
 
   /** Adds the text to the output of the procedure step that runs the checks, when there is one. */
