@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import oracle.sysman.emSDK.core.sec.credstore.EMCredTypeMetadataService;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;

@@ -13,7 +13,7 @@ import java.util.Vector;
 
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.app.EMExecutionContext;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredTypeMetadataService;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.core.sec.credstore.metadata.EMCredSetMetaData;
 import oracle.sysman.core.sec.credstore.metadata.EMCredTypeColumnMetaData;
 import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetaData;

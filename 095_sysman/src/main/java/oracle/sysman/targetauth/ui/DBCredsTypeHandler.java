@@ -13,7 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.app.EMExecutionContext;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredTypeMetadataService;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
