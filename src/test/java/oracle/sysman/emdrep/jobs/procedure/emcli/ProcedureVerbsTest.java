@@ -12,6 +12,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
+import java.util.Locale;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -166,6 +167,24 @@ public class ProcedureVerbsTest
     assertEquals("mode=ok", m_out.trim());
     assertEquals(0, emcli("get_instance_data", "-instance=" + instance));
     assertTrue("the submitted values stay: " + m_out, m_out.endsWith("\nmode=fail\n"));
+  }
+
+  @Test
+  public void runStatesAreListedInTheLanguageOfTheSession() throws Exception
+  {
+    String instance = submit("fail");
+    runDue(instance);
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.GERMAN);
+    try
+    {
+      assertEquals(0, emcli("get_instances", "-noheader", "-script"));
+    }
+    finally
+    {
+      Locale.setDefault(locale);
+    }
+    assertTrue(m_out, m_out.contains(instance) && m_out.contains("Nicht erfolgreich"));
   }
 
   @Test
