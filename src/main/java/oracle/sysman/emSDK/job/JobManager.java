@@ -181,8 +181,14 @@ public class JobManager
       String region = schedule == null || schedule.getTimeZoneInfo() == null ? null
                       : schedule.getTimeZoneInfo().getTimezoneRegion();
       List<JobExecution> executions = new ArrayList<JobExecution>();
-      for (Object[] e : RepositoryStore.rows(conn, "SELECT execution_id, status FROM em_job_executions"
-                                                   + " WHERE job_id = ? ORDER BY scheduled", row[0]))
+      String runSql = "SELECT execution_id, status FROM em_job_executions WHERE job_id = ?";
+      Object[] runArgs = { row[0] };
+      if (filter.getTimeFrameFilter() > 0)
+      {
+        runSql += " AND scheduled >= ?";
+        runArgs = new Object[] { row[0], new Timestamp(System.currentTimeMillis() - filter.getTimeFrameFilter() * 86400000L) };
+      }
+      for (Object[] e : RepositoryStore.rows(conn, runSql + " ORDER BY scheduled", runArgs))
         executions.add(new JobExecution((String) e[0], Status.get(((Number) e[1]).intValue()), region));
       runs.add(new JobRun(job, executions));
     }

@@ -2,7 +2,7 @@ package oracle.sysman.emSDK.job.model;
 
 /**
  * What {@code JobManager.getUserJobRuns} looks for: the jobs of a name, type and owner, on a
- * target. A filter left unset matches every job.
+ * target, with their runs of the last days. A filter left unset matches every job and run.
  */
 public class SearchFilter
 {
@@ -11,6 +11,7 @@ public class SearchFilter
   private String m_jobOwner;
   private String m_targetName;
   private String m_targetType;
+  private int m_timeFrameDays;
 
   public void setJobNameFilter(String jobName)
   {
@@ -35,6 +36,20 @@ public class SearchFilter
   public void setTargetTypeFilter(String targetType)
   {
     m_targetType = targetType;
+  }
+
+  /**
+   * Only the runs that start (are scheduled) in the last days given, as the job pages' time frame
+   * ("Last 3 days") keeps them; 0 or less keeps every run.
+   */
+  public void setTimeFrameFilter(int days)
+  {
+    m_timeFrameDays = days;
+  }
+
+  public int getTimeFrameFilter()
+  {
+    return m_timeFrameDays;
   }
 
   public String getJobNameFilter()
