@@ -8,6 +8,10 @@ import java.sql.SQLException;
 import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -69,4 +73,20 @@ public interface CommandManager
 
   /** The log of the job's run, named after its job type. */
   Logger getUserLogger();
+
+  /**
+   * Runs a command on the target's host through its agent, under the credential given, with the
+   * text given as its standard input; its output goes to {@code output[0]} and its exit value is
+   * returned.
+   */
+  default int executeRemoteCommand(String command, String[] params, oracle.sysman.emSDK.job.model.Target target,
+                                   EMCredentialReference credRef, String input, String[] output)
+    throws RemoteOperationException, CommException
+  {
+    RemoteOperationResult result = new RemoteCtrl(target.getName(), target.getType())
+        .remoteOperation(credRef, command, params == null ? new String[0] : params, input, true);
+    if (output != null && output.length > 0)
+      output[0] = result.getOutput();
+    return result.getExitVal();
+  }
 }

@@ -9,6 +9,11 @@ import javax.servlet.ServletContext;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 
 /** What a running step of a procedure execution is given: its data, its connections and its log. */
 public interface ExecutionContext
@@ -54,4 +59,20 @@ public interface ExecutionContext
 
   /** Writes to the current step's error output. */
   Writer getErrorWriter(Connection conn) throws SQLException;
+
+  /**
+   * Runs a command on the target's host through its agent, under the credential given, with the
+   * text given as its standard input; its output goes to {@code output[0]} and its exit value is
+   * returned.
+   */
+  default int executeRemoteCommand(String command, String[] params, oracle.sysman.emSDK.job.model.Target target,
+                                   EMCredentialReference credRef, String input, String[] output)
+    throws RemoteOperationException, CommException
+  {
+    RemoteOperationResult result = new RemoteCtrl(target.getName(), target.getType())
+        .remoteOperation(credRef, command, params == null ? new String[0] : params, input, true);
+    if (output != null && output.length > 0)
+      output[0] = result.getOutput();
+    return result.getExitVal();
+  }
 }
