@@ -58,4 +58,40 @@ public class RepositorySerializer
     data[11] = tz == null ? null : tz.getTimezoneRegion();
     return JDBCUtil.getStruct(conn, SCHEDULE_RECORD, data);
   }
+
+  /**
+   * The schedule a MGMT_JOB_SCHEDULE_RECORD holds, read in the order {@link #packageScheduleStruct}
+   * writes it: the hour and minute are those of the start, so they are not read again. A record
+   * without a time zone type, or of the repository's zone, gives the repository's zone.
+   */
+  public static Schedule extractSchedule(STRUCT struct) throws SQLException
+  {
+    if (struct == null)
+      return null;
+    Object[] data = struct.getAttributes();
+    TimeZoneInfo tz;
+    if (data[11] != null)
+      tz = new TimeZoneInfo((String) data[11]);
+    else if (data[10] != null)
+      tz = new TimeZoneInfo(3, ((Number) data[10]).intValue());
+    else if (data[8] != null && ((Number) data[8]).intValue() == 2)
+      tz = new TimeZoneInfo(2, ((Number) data[9]).intValue());
+    else
+      tz = new TimeZoneInfo();
+    return new Schedule(data[0] == null ? 1 : ((Number) data[0]).intValue(),
+                        data[5] == null ? 0 : ((Number) data[5]).intValue(),
+                        (java.util.Date) data[1], (java.util.Date) data[2], toInts(data[7]), toInts(data[6]), tz);
+  }
+
+  /** The numbers of a record's list attribute (an int[], or the repository's array of numbers). */
+  private static int[] toInts(Object value) throws SQLException
+  {
+    if (value == null || value instanceof int[])
+      return (int[]) value;
+    Object[] items = (Object[]) (value instanceof java.sql.Array ? ((java.sql.Array) value).getArray() : value);
+    int[] ints = new int[items.length];
+    for (int i = 0; i < items.length; i++)
+      ints[i] = ((Number) items[i]).intValue();
+    return ints;
+  }
 }
