@@ -84,6 +84,18 @@ public class ComponentManager
     return ctx != null && ctx.getEMAuthzService().checkEMPermission(new EMPermission(urn.getGuid(), "SWLIB_EDIT_ENTITY"));
   }
 
+  /**
+   * Whether the current user may delete the entity of the URN: the manage privilege, on any entity
+   * or on this one, is the one that allows deleting (SwlibSecClassMsg: view, edit and delete).
+   */
+  public boolean hasDeletePriv(URN urn)
+  {
+    if (SwlibAccessControl.hasPrivilege("SWLIB_MANAGE_ANY_ENTITY"))
+      return true;
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx != null && ctx.getEMAuthzService().checkEMPermission(new EMPermission(urn.getGuid(), "SWLIB_MANAGE_ENTITY"));
+  }
+
   public ComponentCategory getRootCategory() throws ComponentException
   {
     return new ComponentCategory(new URN(URN.CATEGORY, ROOT_GUID, null), null, "/", "", null, true);
