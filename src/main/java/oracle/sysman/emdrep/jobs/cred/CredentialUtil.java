@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
 import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
@@ -59,6 +60,16 @@ public class CredentialUtil
     if (requireUser && (user == null || user.isEmpty()))
       throw new CredentialException("A database credential needs a user name");
     return reference(ctx, "oracle_database", "DBCreds", null, "DBUserName", user, "DBPassword", password, "DBRole", role);
+  }
+
+  /**
+   * The credential reference kept under that GUID (or a reference to the named credential of that
+   * GUID), as the context's user may use it: the credential store's lookup.
+   */
+  public static EMCredentialReference getEMCredentialReferenceByGuid(EMSecurityContext ctx, String guid)
+    throws EMCredentialException
+  {
+    return new EMCredentialServiceImpl(ctx).getCredentialReference(guid);
   }
 
   private static EMCredentialReference reference(EMSecurityContext ctx, String targetType, String credType,
