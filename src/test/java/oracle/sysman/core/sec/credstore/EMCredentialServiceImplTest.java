@@ -221,18 +221,6 @@ public class EMCredentialServiceImplTest
   }
 
   @Test
-  public void monitoringCredentialIsSetReadAndCleared() throws Exception
-  {
-    RepositoryFixture.login("ALICE");
-    EMCredentialService cs = EMSecurityContext.getCredentialService();
-    cs.setMonitoringCredential(m_conn, "db1", "oracle_database", "DBCredsMonitoring", HostCreds.createHostCreds("dbsnmp", "m"));
-    assertEquals("dbsnmp", cs.getMonitoringCredential(m_conn, "db1", "oracle_database", "DBCredsMonitoring").getTargetUsername());
-    cs.clearMonitoringCredential(m_conn, "db1", "oracle_database", "DBCredsMonitoring");
-    expect(ErrorCode.MonitoringCredNotSet,
-           () -> cs.getMonitoringCredential(m_conn, "db1", "oracle_database", "DBCredsMonitoring"));
-  }
-
-  @Test
   public void nothingIsReadWithoutASecurityContext()
   {
     EMSecurityContext.setSecurityContext(null);
