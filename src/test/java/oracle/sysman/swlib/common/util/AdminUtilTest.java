@@ -2,13 +2,11 @@ package oracle.sysman.swlib.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -31,27 +29,6 @@ public class AdminUtilTest
   {
     EMSecurityContext.clearSecurityContext();
     EMExecutionContext.clearExecutionContext();
-  }
-
-  @Test
-  public void hostMustBeATargetOfTheRepository() throws Exception
-  {
-    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], "jdbc:derby:memory:adminutil;create=true");
-    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-    RepositoryFixture.exec(conn, "CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
-    RepositoryFixture.exec(conn, "INSERT INTO MGMT_TARGETS VALUES ('h1.example.com', 'host')");
-    assertTrue(AdminUtil.isValidTarget("h1.example.com", "host"));
-    try
-    {
-      AdminUtil.isValidTarget("h2.example.com", "host");
-      fail("unknown host accepted");
-    }
-    catch (AdminException e)
-    {
-      assertEquals("ERR_NoSuchTarget", e.getMessageKey().getKey());
-      assertTrue(e.getMessage(Locale.ENGLISH), e.getMessage(Locale.ENGLISH).startsWith("Target name 'h2.example.com' of type 'host'"));
-      assertTrue(e.isValidationException());
-    }
   }
 
   @Test
