@@ -1,6 +1,5 @@
 package oracle.sysman.emas.model.wsmmt.discovery.uddi.v3;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -17,11 +16,4 @@ public class BusinessDetail
 {
     @XmlElement(name = "businessEntity", namespace = "urn:uddi-org:api_v3")
     private List<BusinessEntity> businessEntity;
-
-    public List<BusinessEntity> getBusinessEntity()
-    {
-        if (businessEntity == null)
-            businessEntity = new ArrayList<BusinessEntity>();
-        return businessEntity;
-    }
 }
