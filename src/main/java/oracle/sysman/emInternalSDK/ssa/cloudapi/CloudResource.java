@@ -1,5 +1,11 @@
 package oracle.sysman.emInternalSDK.ssa.cloudapi;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,8 +14,11 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.vt.service.json.Jsonable;
+import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * A resource of the cloud REST API, shown as a JSON object: the attributes that getAttributes names,
@@ -56,6 +65,61 @@ public abstract class CloudResource implements Jsonable
   public Object getAttributeValue(String name)
   {
     return m_values.get(name);
+  }
+
+  /**
+   * Runs query on the repository connection of the given security context's thread, with params
+   * bound in order (null binds SQL NULL). Each row comes back as an array: DATE, TIME and TIMESTAMP
+   * columns as their objects, all others as strings. Any SQLException becomes a 500.
+   */
+  public static List<Object[]> ExecuteQuery(EMSecurityContext context, String query, Object[] params)
+    throws RestServletException
+  {
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      Connection conn = EMSecurityContext.getConnection();
+      ps = conn.prepareStatement(query);
+      for (int i = 0; params != null && i < params.length; i++)
+      {
+        if (params[i] == null)
+          ps.setNull(i + 1, Types.VARCHAR);
+        else
+          ps.setObject(i + 1, params[i]);
+      }
+      rs = ps.executeQuery();
+      ResultSetMetaData rsmd = rs.getMetaData();
+      int columns = rsmd.getColumnCount();
+      List<Object[]> rows = new ArrayList<Object[]>();
+      while (rs.next())
+      {
+        Object[] row = new Object[columns];
+        for (int i = 0; i < columns; i++)
+        {
+          switch (rsmd.getColumnType(i + 1))
+          {
+            case Types.DATE:
+            case Types.TIME:
+            case Types.TIMESTAMP:
+              row[i] = rs.getObject(i + 1);
+              break;
+            default:
+              row[i] = rs.getString(i + 1);
+          }
+        }
+        rows.add(row);
+      }
+      return rows;
+    }
+    catch (SQLException e)
+    {
+      throw new RestServletException(HttpConstant.Code.C500, "Error running a cloud resource query", e);
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
   }
 
   public abstract RestResponse processRequest(HttpServletRequest request) throws RestServletException;
