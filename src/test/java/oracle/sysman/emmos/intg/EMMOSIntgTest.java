@@ -175,11 +175,23 @@ public class EMMOSIntgTest
   @Test
   public void theSignInPageSignsTheSessionIn() throws Exception
   {
-    // the page's result view is not in the tree; the sign-in it made stays in the session
+    // the result page shows the sign-in's result; the sign-in stays in the session
     HttpURLConnection signin = get("mos/signin?event=loginAsync&username=%20joe@example.com%20&password=pw", null);
-    signin.getResponseCode();
+    assertEquals(200, signin.getResponseCode());
+    assertTrue(text(signin).contains("<p>OK</p>"));
     String cookie = signin.getHeaderField("Set-Cookie").split(";")[0];
     assertEquals(200, get("CSP/main/km?cmd=search&q=ora-600", cookie).getResponseCode());
+  }
+
+  @Test
+  public void theOfflinePatchPageShowsTheClientVersionAndLocale() throws Exception
+  {
+    HttpURLConnection page = get("mos/offlinepatch", null);
+    page.setRequestProperty("Accept-Language", "fr-FR");
+    assertEquals(200, page.getResponseCode());
+    String html = text(page);
+    assertTrue(html, html.contains("<td>offline</td><td>true</td>") && html.contains("<td>mosLocaleValue</td><td>fr_FR</td>")
+      && html.contains("<td>oracle.sysman.emmos.autoUpdateVersionedDir</td><td>V2</td>"));
   }
 
   @Test

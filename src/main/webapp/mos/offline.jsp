@@ -1,0 +1,10 @@
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.ResourceBundle,oracle.sysman.emSDK.util.jdk.NLSUtil" %>
+<% ResourceBundle rb = NLSUtil.getBundle("oracle.sysman.emmos.resources.EMMOSResourceBundle", request); %>
+<html>
+<head><title><%= rb.getString("MAIN_TAB") %></title></head>
+<body>
+<h1><%= rb.getString("OFFLINE_TITLE") %></h1>
+<p><%= rb.getString("OFFLINE_TEXT1") %></p>
+<p><%= request.getAttribute("OFFLINE_TEXT2") %></p>
+</body>
+</html>

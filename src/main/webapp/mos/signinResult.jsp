@@ -1,0 +1,6 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<html>
+<body>
+<p><%= request.getAttribute("result") %></p>
+</body>
+</html>
