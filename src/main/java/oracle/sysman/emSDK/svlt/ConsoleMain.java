@@ -1,8 +1,14 @@
 package oracle.sysman.emSDK.svlt;
 
+import java.nio.file.Files;
+
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.jsp.JettyJspServlet;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
@@ -29,13 +35,17 @@ import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
  * taken is printed. As the management server, it runs the procedures and jobs submitted to its
  * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds. The monitoring
  * service's server starts with the application ({@link MSContextInitializer}); with a repository it
- * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}).
+ * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}). The pages' JSP
+ * files are served from the web root {@link #WEB_ROOT} on the class path, compiled at first request
+ * in a scratch folder of this process.
  */
 public class ConsoleMain
 {
   public static final String CONTEXT_PATH = "/em";
   /** Where the agents send their heartbeats and uploads. */
   public static final String UPLOAD_PATH = "/upload";
+  /** The application's files (the pages' JSP), on the class path. */
+  public static final String WEB_ROOT = "webapp/";
 
   /** How often the server looks for procedures and jobs that are due. */
   static final int DUE_RUN_SECONDS = 10;
@@ -62,6 +72,15 @@ public class ConsoleMain
     app.addServlet(DynamicImageServlet.class, ImageUtil.IMAGE_SERVLET_PATH + "/*");
     app.addServlet(FxferRecv.class, UPLOAD_PATH);
     app.addEventListener(new MSContextInitializer());
+    // The pages' files: JSP compiled at run time from the web root
+    app.setClassLoader(ConsoleMain.class.getClassLoader());
+    app.setResourceBase(app.getClassLoader().getResource(WEB_ROOT).toExternalForm());
+    app.setAttribute("javax.servlet.context.tempdir", Files.createTempDirectory("em-jsp").toFile());
+    app.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+    ServletHolder jsp = new ServletHolder("jsp", JettyJspServlet.class);
+    jsp.setInitParameter("compilerSourceVM", "1.8");
+    jsp.setInitParameter("compilerTargetVM", "1.8");
+    app.addServlet(jsp, "*.jsp");
     PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
     for (int i = 0; i < args.length; i++)
     {
