@@ -1,0 +1,6 @@
+<%@ include file="bi.jspf" %>
+<html>
+<body>
+<%= home(request) %>
+</body>
+</html>
