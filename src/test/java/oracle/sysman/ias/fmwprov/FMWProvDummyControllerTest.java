@@ -1,11 +1,13 @@
 package oracle.sysman.ias.fmwprov;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -21,7 +23,8 @@ import org.junit.Test;
 
 /**
  * The page that opens a middleware provisioning procedure's wizard: the procedure's procType header
- * picks the wizard; a procedure the repository does not hold goes back to the provisioning advisor.
+ * picks the wizard; a procedure the repository does not hold goes back to the provisioning advisor; without a
+ * procedure, the page asks for one.
  */
 public class FMWProvDummyControllerTest
 {
@@ -63,6 +66,8 @@ public class FMWProvDummyControllerTest
                    + "&_id=domain-prov-task-flow&returnURL=/em/console/paf/instances&proc_guid=G-FMW",
                    new URL(redirect(page + "G-FMW")).getFile());
       assertEquals("/em/console/paf/provisioningAdvisor", new URL(redirect(page + "G-NONE")).getFile());
+      HttpURLConnection form = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/paf/fmwprov").openConnection();
+      assertTrue(new String(form.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<input type=\"text\" name=\"proc_guid\""));
     }
     finally
     {
