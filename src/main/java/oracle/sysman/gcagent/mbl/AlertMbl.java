@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.UncheckedIOException;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -18,13 +19,16 @@ import org.xml.sax.InputSource;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.alert.AlertContext;
 import oracle.sysman.emSDK.agent.alert.AlertDescription;
+import oracle.sysman.gcagent.common.DateAdapter;
 import oracle.sysman.gcagent.util.XMLTag;
 import oracle.sysman.gcagent.util.XMLWriter;
 
 /**
- * An alert of a target's metric as the agent uploads and keeps it: an ALERT element whose
- * attributes are the alert's fields (times in milliseconds) with a CONTEXT element for each
- * column of its context.
+ * An alert of a target's metric as the agent uploads and keeps it, in the form the loaders read: an
+ * AE element whose attributes are the alert's fields (target TN/TT, metric MN, column MC, key KV,
+ * value V, violation level VL, severity SL, message M/MI/MP, type AT, collection CN, time TS, the
+ * previous alert's time PA and resend attempt RA) with an AC element (CO, CV, CT) for each column of
+ * its context. The target identifier (TI) is not written: the alert does not carry it.
  */
 public class AlertMbl extends MblMessage
 {
@@ -38,22 +42,25 @@ public class AlertMbl extends MblMessage
   @Override
   public void serializeMessage(StringWriter writer, boolean pretty_print)
   {
-    XMLTag tag = new XMLTag("ALERT");
-    put(tag, "TARGET_TYPE", alert.getTargetId().getTypeName());
-    put(tag, "TARGET_NAME", alert.getTargetId().getName());
-    put(tag, "METRIC", alert.getDataCollectionItemName());
-    put(tag, "COLUMN", alert.getColumn_Name());
-    put(tag, "KEY_VALUE", alert.getKeyValue());
-    put(tag, "VALUE", alert.getValue());
-    put(tag, "SEVERITY", String.valueOf(alert.getSeverity()));
-    put(tag, "MESSAGE", alert.getMessage());
-    put(tag, "MESSAGE_NLSID", alert.getMessageNlsId());
-    put(tag, "MESSAGE_PARAMS", alert.getMessageParams());
-    put(tag, "TYPE", String.valueOf(alert.getAlertType()));
-    put(tag, "COLLECTION", alert.getCollectionName());
-    put(tag, "TS", alert.getAlertTS() == null ? null : Long.toString(alert.getAlertTS().getTime()));
-    put(tag, "PREV_TS", alert.getPrevAlertTS() == null ? null : Long.toString(alert.getPrevAlertTS().getTime()));
-    put(tag, "RESEND", Integer.toString(alert.getResendAttempt()));
+    XMLTag tag = new XMLTag("AE");
+    put(tag, "TN", alert.getTargetId().getName());
+    put(tag, "TT", alert.getTargetId().getTypeName());
+    put(tag, "MN", alert.getDataCollectionItemName());
+    put(tag, "MC", alert.getColumn_Name());
+    put(tag, "KV", alert.getKeyValue());
+    put(tag, "V", alert.getValue());
+    put(tag, "VL", String.valueOf(alert.getSeverity().getViolationLevel()));
+    put(tag, "SL", String.valueOf(alert.getSeverity()));
+    put(tag, "M", alert.getMessage());
+    put(tag, "MI", alert.getMessageNlsId());
+    put(tag, "MP", alert.getMessageParams());
+    put(tag, "AT", String.valueOf(alert.getAlertType()));
+    put(tag, "CN", alert.getCollectionName());
+    put(tag, "TS", date(alert.getAlertTS()));
+    if (alert.getPrevAlertTS() != null) {
+      put(tag, "PA", date(alert.getPrevAlertTS()));
+      put(tag, "RA", Integer.toString(alert.getResendAttempt()));
+    }
     try {
       XMLWriter xml = new XMLWriter(writer, pretty_print);
       List<AlertContext> context = alert.getContext();
@@ -61,10 +68,10 @@ public class AlertMbl extends MblMessage
       xml.writeTagOpen(tag, 0, empty);
       if (!empty) {
         for (AlertContext c : context) {
-          XMLTag ct = new XMLTag("CONTEXT");
-          put(ct, "COLUMN", c.getColumnName());
-          put(ct, "VALUE", c.getColumnValue());
-          put(ct, "TYPE", c.getColumnType());
+          XMLTag ct = new XMLTag("AC");
+          put(ct, "CO", c.getColumnName());
+          put(ct, "CV", c.getColumnValue());
+          put(ct, "CT", c.getColumnType());
           if (pretty_print) {
             xml.writeNL();
           }
@@ -73,7 +80,7 @@ public class AlertMbl extends MblMessage
         if (pretty_print) {
           xml.writeNL();
         }
-        xml.addClosingTag("ALERT", 0);
+        xml.addClosingTag("AE", 0);
       }
       if (pretty_print) {
         xml.writeNL();
@@ -92,33 +99,38 @@ public class AlertMbl extends MblMessage
     }
   }
 
-  /** The alert of a serialized ALERT element; null if the text is not one. */
+  private static String date(Date date)
+  {
+    return date == null ? null : DateAdapter.dateToString(date, DATE_TIME);
+  }
+
+  /** The alert of a serialized AE element; null if the text is not one. */
   public static AlertDescription unserialize(String serialized)
   {
     try {
       DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
       builder.setErrorHandler(null);
       Element e = builder.parse(new InputSource(new StringReader(serialized))).getDocumentElement();
-      if (!e.getTagName().equals("ALERT")) {
+      if (!e.getTagName().equals("AE")) {
         return null;
       }
       List<AlertContext> context = null;
-      NodeList nodes = e.getElementsByTagName("CONTEXT");
+      NodeList nodes = e.getElementsByTagName("AC");
       for (int i = 0; i < nodes.getLength(); i++) {
         Element c = (Element) nodes.item(i);
         if (context == null) {
           context = new ArrayList<AlertContext>();
         }
-        context.add(new AlertContext(get(c, "COLUMN"), get(c, "VALUE"), get(c, "TYPE")));
+        context.add(new AlertContext(get(c, "CO"), get(c, "CV"), get(c, "CT")));
       }
       AlertDescription alert = new AlertDescription(
-        TargetID.generateID(get(e, "TARGET_TYPE"), get(e, "TARGET_NAME")), get(e, "METRIC"), get(e, "COLUMN"),
-        get(e, "KEY_VALUE"), get(e, "VALUE"), AlertDescription.AlertSeverity.alertSeverity(get(e, "SEVERITY")),
-        get(e, "MESSAGE"), get(e, "MESSAGE_NLSID"), get(e, "MESSAGE_PARAMS"), context,
-        AlertDescription.AlertType.getType(get(e, "TYPE")), get(e, "COLLECTION"), date(get(e, "TS")));
-      Date prev = date(get(e, "PREV_TS"));
+        TargetID.generateID(get(e, "TT"), get(e, "TN")), get(e, "MN"), get(e, "MC"),
+        get(e, "KV"), get(e, "V"), AlertDescription.AlertSeverity.alertSeverity(get(e, "SL")),
+        get(e, "M"), get(e, "MI"), get(e, "MP"), context,
+        AlertDescription.AlertType.getType(get(e, "AT")), get(e, "CN"), date(get(e, "TS")));
+      Date prev = date(get(e, "PA"));
       if (prev != null) {
-        alert.setPrevAlertTS(prev, Integer.parseInt(get(e, "RESEND")));
+        alert.setPrevAlertTS(prev, Integer.parseInt(get(e, "RA")));
       }
       return alert;
     }
@@ -132,9 +144,9 @@ public class AlertMbl extends MblMessage
     return e.hasAttribute(name) ? e.getAttribute(name) : null;
   }
 
-  private static Date date(String millis)
+  private static Date date(String text) throws ParseException
   {
-    return millis == null ? null : new Date(Long.parseLong(millis));
+    return text == null ? null : DateAdapter.StringTodate(text, DATE_TIME);
   }
 
   @Override

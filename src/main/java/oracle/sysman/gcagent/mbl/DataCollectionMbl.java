@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionNumeri
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionStringValue;
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
 import oracle.sysman.emSDK.agent.fetchlet.Fetchlet;
+import oracle.sysman.gcagent.common.DateAdapter;
 import oracle.sysman.gcagent.metadata.impl.datacollection.ColumnDescriptor;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
 import oracle.sysman.gcagent.target.rowsource.Rowsource;
@@ -35,12 +36,15 @@ import oracle.sysman.gcagent.util.XMLTag;
 import oracle.sysman.gcagent.util.XMLWriter;
 
 /**
- * The data of one run of a collection, as the agent uploads it and keeps it in its state files: a
- * COLLECTION element (target, collection, time in milliseconds) holding a SUPPLEMENTAL element for
- * each supplemental data item, a METRIC element for each collected metric with a ROW element for
- * each row (one COL element a column, NULL="TRUE" for a missing value), and the metric's alerts.
- * Rows are read from the metric's row source when it has one, else from its result. Element and
- * attribute names are this build's own.
+ * The data of one run of a collection, as the agent uploads it and keeps it in its state files, in
+ * the form the loaders read: a DC element (target TN/TT, collection CN, time TS, MCE="TRUE" for a
+ * collection that ran into errors) holding an SD element (NM) for each supplemental data item, an
+ * RS element (metric MN, time TS, NP/TO/Warning_Message of the result) for each row of each metric,
+ * whose RH element holds a CI element (column NM) a column with its value as text, empty for a
+ * missing value (an empty CI is read back as missing), an RS without RH for a metric without rows,
+ * and the metric's alerts (AE). Rows are read from the metric's row source when it has one, else
+ * from its result. The target identifier (TI) and the rows' opcodes (OP) are not written: the data
+ * does not carry the one, and the loaders' values of the other are not known.
  */
 public class DataCollectionMbl extends MblMessage
 {
@@ -196,29 +200,27 @@ public class DataCollectionMbl extends MblMessage
   {
     try {
       XMLWriter xml = new XMLWriter(writer, pretty_print);
-      XMLTag tag = new XMLTag("COLLECTION");
-      put(tag, "TARGET_TYPE", getTargetType());
-      put(tag, "TARGET_NAME", getTargetId());
-      put(tag, "COLLECTION", collectionName);
-      put(tag, "TS", timestamp == null ? null : Long.toString(timestamp.getTime()));
-      put(tag, "WRITE_TYPE", writeType.name());
+      XMLTag tag = new XMLTag("DC");
+      put(tag, "TN", getTargetId());
+      put(tag, "TT", getTargetType());
+      put(tag, "CN", collectionName);
+      put(tag, "TS", date(timestamp));
       if (error)
-        tag.addAttribute("ERROR", "TRUE");
+        tag.addAttribute("MCE", "TRUE");
       xml.writeTagOpen(tag, 0, false);
       if (!rowsOnly && supplementalItems != null) {
         for (SupplementalDataItem s : supplementalItems) {
-          XMLTag st = new XMLTag("SUPPLEMENTAL");
-          put(st, "NAME", s.getName());
-          put(st, "VALUE", s.getValue());
           newLine(xml, pretty_print);
-          xml.writeTagOpen(st, 1, true);
+          xml.writeTagOpen(new XMLTag("SD").addAttribute("NM", s.getName()), 1, false);
+          xml.addContent(s.getValue() == null ? "" : s.getValue(), true);
+          xml.addClosingTag("SD", 0);
         }
       }
       for (CollectionItem item : items) {
         writeMetric(xml, writer, item, pretty_print, rowsOnly);
       }
       newLine(xml, pretty_print);
-      xml.addClosingTag("COLLECTION", 0);
+      xml.addClosingTag("DC", 0);
       newLine(xml, pretty_print);
       xml.flush();
     }
@@ -227,32 +229,51 @@ public class DataCollectionMbl extends MblMessage
     }
   }
 
+  /** The metric's rows, an RS element each (one without rows for none), then its alerts. */
   private void writeMetric(XMLWriter xml, StringWriter writer, CollectionItem item, boolean pretty_print,
                            boolean rowsOnly) throws IOException
   {
-    XMLTag mt = new XMLTag("METRIC");
-    if (item.getItem() != null)
-      put(mt, "NAME", item.getItem().getCollectionItemId().getDataItemName());
+    XMLTag rs = new XMLTag("RS");
+    List<ColumnDescriptor> columns = null;
+    if (item.getItem() != null) {
+      put(rs, "MN", item.getItem().getCollectionItemId().getDataItemName());
+      if (item.getItem().getTableDesc() != null)
+        columns = item.getItem().getTableDesc().getColumnDescriptor();
+    }
     CollectionResult result = item.getResult();
-    if (result != null && result.getCollection_Timestamp() != null)
-      put(mt, "TS", Long.toString(result.getCollection_Timestamp().getTime()));
-    newLine(xml, pretty_print);
-    xml.writeTagOpen(mt, 1, false);
-    for (CollectionRow row : rows(item)) {
+    if (result != null) {
+      put(rs, "TS", date(result.getCollection_Timestamp()));
+      if (result.getNoPrevious())
+        rs.addAttribute("NP", "TRUE");
+      if (result.isTimeStampOnly())
+        rs.addAttribute("TO", "TRUE");
+      put(rs, "Warning_Message", result.getWarningMsg());
+    }
+    List<CollectionRow> rows = rows(item);
+    if (rows.isEmpty()) {
       newLine(xml, pretty_print);
-      xml.writeTagOpen(new XMLTag("ROW"), 2, false);
+      xml.writeTagOpen(rs, 1, true);
+    }
+    for (CollectionRow row : rows) {
+      newLine(xml, pretty_print);
+      xml.writeTagOpen(rs, 1, false);
+      xml.writeTagOpen(new XMLTag("RH"), 0, false);
       for (int i = 0; i < row.getColumnCount(); i++) {
+        XMLTag ci = new XMLTag("CI");
+        if (columns != null && i < columns.size())
+          ci.addAttribute("NM", columns.get(i).getColumn_Name());
         CollectionValue v = row.getCollectionValueIdx(i);
         if (v == null || v.isnull()) {
-          xml.writeTagOpen(new XMLTag("COL").addAttribute("NULL", "TRUE"), 0, true);
+          xml.writeTagOpen(ci, 0, true);
         }
         else {
-          xml.writeTagOpen(new XMLTag("COL"), 0, false);
+          xml.writeTagOpen(ci, 0, false);
           xml.addContent(v.collectionStringValue(), true);
-          xml.addClosingTag("COL", 0);
+          xml.addClosingTag("CI", 0);
         }
       }
-      xml.addClosingTag("ROW", 0);
+      xml.addClosingTag("RH", 0);
+      xml.addClosingTag("RS", 0);
     }
     if (!rowsOnly && item.alerts != null) {
       xml.flush();
@@ -261,8 +282,6 @@ public class DataCollectionMbl extends MblMessage
         new AlertMbl(alert).serializeMessage(writer, false);
       }
     }
-    newLine(xml, pretty_print);
-    xml.addClosingTag("METRIC", 1);
   }
 
   /** The metric's rows: those of its row source, read from the start, else those of its result. */
@@ -282,8 +301,9 @@ public class DataCollectionMbl extends MblMessage
   }
 
   /**
-   * The results of the METRIC elements of serialized data, in order, their values typed by the
-   * given columns (numeric columns as numbers); null if the text is not collection data.
+   * The results of the metrics of serialized data (the RS elements of one metric in a row make one
+   * result), in order, their values typed by the given columns (numeric columns as numbers), an
+   * empty CI as a missing value; null if the text is not collection data.
    */
   public static List<CollectionResult> unserialize(String serialized, CollectionFactory factory,
                                                    List<ColumnDescriptor> columns)
@@ -292,25 +312,28 @@ public class DataCollectionMbl extends MblMessage
       DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
       builder.setErrorHandler(null);
       Element e = builder.parse(new InputSource(new StringReader(serialized))).getDocumentElement();
-      if (!e.getTagName().equals("COLLECTION"))
+      if (!e.getTagName().equals("DC"))
         return null;
       List<CollectionResult> results = new ArrayList<CollectionResult>();
-      NodeList metrics = e.getElementsByTagName("METRIC");
-      for (int m = 0; m < metrics.getLength(); m++) {
-        Element metric = (Element) metrics.item(m);
-        CollectionResult result = metric.hasAttribute("TS")
-          ? factory.newTableCollectionResult(new Date(Long.parseLong(metric.getAttribute("TS"))))
-          : factory.newTableCollectionResult();
-        for (Element row : children(metric, "ROW")) {
+      CollectionResult result = null;
+      String metric = null;
+      for (Element rs : children(e, "RS")) {
+        if (result == null || !rs.getAttribute("MN").equals(metric)) {
+          result = rs.hasAttribute("TS")
+            ? factory.newTableCollectionResult(DateAdapter.StringTodate(rs.getAttribute("TS"), DATE_TIME))
+            : factory.newTableCollectionResult();
+          metric = rs.getAttribute("MN");
+          results.add(result);
+        }
+        for (Element row : children(rs, "RH")) {
           CollectionRow r = factory.newCollectionRow();
           int i = 0;
-          for (Element col : children(row, "COL")) {
-            String text = "TRUE".equals(col.getAttribute("NULL")) ? null : col.getTextContent();
-            r.addCollectionRowColumn(value(text, columns, i++));
+          for (Element col : children(row, "CI")) {
+            String text = col.getTextContent();
+            r.addCollectionRowColumn(value(text.isEmpty() ? null : text, columns, i++));
           }
           result.addCollectionRow(r);
         }
-        results.add(result);
       }
       return results;
     }
@@ -347,6 +370,11 @@ public class DataCollectionMbl extends MblMessage
   {
     if (value != null)
       tag.addAttribute(name, value);
+  }
+
+  private static String date(Date date)
+  {
+    return date == null ? null : DateAdapter.dateToString(date, DATE_TIME);
   }
 
   private static void newLine(XMLWriter xml, boolean pretty_print) throws IOException

@@ -5,9 +5,15 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.agent.TargetID;
 
-/** A message the agent uploads: it writes itself as XML into the upload file of its channel. */
+/**
+ * A message the agent uploads: it writes itself as XML into the upload file of its channel, in the
+ * elements and attributes the loaders read.
+ */
 public abstract class MblMessage
 {
+  /** Times as the loaders read them: an XML schema dateTime with milliseconds and the zone's offset. */
+  public static final String DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX";
+
   /** Properties handed back to the upload listeners of a category once the message is sent. */
   public interface MessageProperties
   {

@@ -8,7 +8,11 @@ import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.gcagent.util.XMLTag;
 import oracle.sysman.gcagent.util.XMLWriter;
 
-/** Target metadata (such as dynamic properties) for the definition channel, around its body. */
+/**
+ * Target metadata (such as dynamic properties) for the definition channel, in the form the loaders
+ * read: an MD element (target TN/TT, its identifier TI when it has one, metadata type MT) whose PL
+ * element holds the body's XML as text.
+ */
 public class MetadataMbl extends MblMessage
 {
   private final String metadataType;
@@ -25,17 +29,20 @@ public class MetadataMbl extends MblMessage
   @Override
   public void serializeMessage(StringWriter writer, boolean pretty_print)
   {
-    XMLTag tag = new XMLTag("METADATA").addAttribute("TYPE", metadataType)
-      .addAttribute("TARGET_TYPE", getTargetType()).addAttribute("TARGET_NAME", getTargetId());
+    XMLTag tag = new XMLTag("MD").addAttribute("TN", getTargetId()).addAttribute("TT", getTargetType())
+      .addAttribute("MT", metadataType);
     if (targetIdentifier != null) {
-      tag.addAttribute("IDENTIFIER", targetIdentifier);
+      tag.addAttribute("TI", targetIdentifier);
     }
     try {
       XMLWriter xml = new XMLWriter(writer, pretty_print);
       xml.writeTagOpen(tag, 0, false);
-      xml.flush();
-      body.serializeMessage(writer, pretty_print);
-      xml.addClosingTag("METADATA", 0);
+      xml.writeTagOpen(new XMLTag("PL"), 0, false);
+      StringWriter payload = new StringWriter();
+      body.serializeMessage(payload, pretty_print);
+      xml.addContent(payload.toString(), true);
+      xml.addClosingTag("PL", 0);
+      xml.addClosingTag("MD", 0);
       xml.flush();
     }
     catch (IOException e) {

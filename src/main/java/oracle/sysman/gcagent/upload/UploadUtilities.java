@@ -6,6 +6,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.gcagent.common.DateAdapter;
+import oracle.sysman.gcagent.mbl.MblMessage;
+import oracle.sysman.gcagent.upload.comm.OnPremiseUpload;
 import oracle.sysman.gcagent.util.XMLTag;
 
 /** Names of the upload files and the head of their content. */
@@ -33,15 +35,18 @@ public final class UploadUtilities
   {
   }
 
-  /** The opening tag of an upload file: its channel, time and the agent it comes from. */
+  /**
+   * The opening tag of an upload file, as the loaders read it: the protocol version (OPV), the time
+   * (MTS), the receiver's upload type of the channel (UT) and the agent's URL (EU).
+   */
   public static XMLTag getUploadTag(UploadChannel.UPLOADCHANNEL channel, Date timestamp, String emdURL)
   {
     XMLTag tag = new XMLTag("UP");
-    tag.addAttribute("CHANNEL", channel.name());
-    tag.addAttribute("TIMESTAMP", DateAdapter.dateToString(timestamp));
-    tag.addAttribute("VERSION", UPLOAD_OMSPROTOCOL_VERSION);
+    tag.addAttribute("OPV", UPLOAD_OMSPROTOCOL_VERSION);
+    tag.addAttribute("MTS", DateAdapter.dateToString(timestamp, MblMessage.DATE_TIME));
+    tag.addAttribute("UT", OnPremiseUpload.uploadType(channel));
     if (emdURL != null) {
-      tag.addAttribute("EMD_URL", emdURL);
+      tag.addAttribute("EU", emdURL);
     }
     return tag;
   }

@@ -11,19 +11,15 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import org.eclipse.jetty.server.Server;
 import org.junit.Test;
 
-import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.ems.loader.MsgType;
 
 import oracle.sysman.gcagent.comm.TMMessage;
 import oracle.sysman.gcagent.comm.streams.PacketSink;
@@ -230,9 +226,10 @@ public class TMMainStartTest
       }
       assertEquals(results.toString(), 2, results.size());
       for (String data : results) {
-        assertTrue(data, data.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
-        assertTrue(data, data.contains("<ROW><COL>"));
-        assertTrue(data, data.contains("<COL>" + Runtime.getRuntime().availableProcessors() + "</COL></ROW>"));
+        assertTrue(data, data.contains("<DC TN=\"" + host + "\" TT=\"host\" CN=\"Load\""));
+        assertTrue(data, data.contains("<RS MN=\"Load\""));
+        assertTrue(data, data.contains("<RH><CI NM=\"cpuLoad\">"));
+        assertTrue(data, data.contains("<CI NM=\"cpuCount\">" + Runtime.getRuntime().availableProcessors() + "</CI></RH></RS>"));
         assertFalse(data, data.contains("blackedout"));
       }
       stop(home, agent);
@@ -242,42 +239,81 @@ public class TMMainStartTest
     }
   }
 
+  /** Starts the monitoring service from a new home of the service's settings, on the port; returns once it answers. */
+  public static Process startMonitoringService(int port) throws Exception
+  {
+    File ems = Files.createTempDirectory("emshome").toFile();
+    for (String f : new String[] { "conf/emsConfig.properties", "conf/emsConn.ora", "sql/latest/schemaDef.properties" }) {
+      String text = new String(Files.readAllBytes(new File("src/main/ems", f).toPath()), StandardCharsets.UTF_8);
+      write(new File(ems, f), text.replace("emsPort=8899", "emsPort=" + port));
+    }
+    Process service = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+      "-DORACLE_HOSTNAME=localhost", "-cp", System.getProperty("java.class.path"), "oracle.sysman.ems.main.EMSMain",
+      "-emsHome=" + ems, "-emsAuthToken=t0ken").directory(ems).redirectErrorStream(true)
+      .redirectOutput(new File(ems, "ems.out")).start();
+    for (int i = 0; i < 120; i++) {
+      try {
+        new URL("http://localhost:" + port + "/admin?cmd=ping").openStream().close();
+        break;
+      }
+      catch (java.io.IOException notYet) {
+        Thread.sleep(500);
+      }
+    }
+    return service;
+  }
+
+  public static int freePort() throws Exception
+  {
+    try (ServerSocket s = new ServerSocket(0)) {
+      return s.getLocalPort();
+    }
+  }
+
   /**
-   * An upload file that a previous run left queued is sent at start to the loader's receiver of
-   * REPOSITORY_URL; the receiver cannot set up the loader's session (the repository here lacks the
-   * loader's PL/SQL), a lost connection, and asks the agent to back off: the file is not moved to the
-   * bad files.
+   * The data the agent collects with a plug-in is sent to the monitoring service (REPOSITORY_URL
+   * its /upload) in the form its loader reads: the service answers SUCCESS (the file is kept in
+   * succbkup, backupUploadedFiles) and its loader's parser reads the file as a collection of the
+   * host target, with a rowset of the metric holding the plug-in's columns and values.
    */
   @Test
-  public void agentSendsItsQueuedUploadsToTheLoaderReceiver() throws Exception
+  public void agentUploadsItsCollectedDataToTheMonitoringService() throws Exception
   {
-    File em = Files.createTempDirectory("emhome").toFile();
-    String repos = "jdbc:derby:memory:uploadrep;create=true";
-    write(new File(em, "sysman/config/emomsRepos.properties"), "oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + repos
-      + "\noracle.sysman.core.extfwk.agentPluginMismtach.mismatchCacheSize=50\nem.loader.maxAgentVersion=13.5.5.0.0\n");
-    System.setProperty("ORACLE_HOME", em.getPath());
-    try (Connection conn = DriverManager.getConnection(repos); Statement st = conn.createStatement()) {
-      st.execute("CREATE TABLE MGMT_PARAMETERS (PARAMETER_NAME VARCHAR(64), PARAMETER_VALUE VARCHAR(256))");
-      st.execute("INSERT INTO MGMT_PARAMETERS VALUES ('EM_REPOSITORY_ID', 'R1')");
-    }
-    Server server = ConsoleMain.start(new String[] { "-port=0" });
+    int port = freePort();
+    Process service = startMonitoringService(port);
     try {
       File home = newHome();
-      Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:"
-        + ConsoleMain.port(server) + "/em/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
-      File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
-      write(queued, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UP CHANNEL=\"DATA\" VERSION=\"1.0\">"
-        + "<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"host1\" COLLECTION=\"Load\"/></UP>");
+      String host = java.net.InetAddress.getLocalHost().getHostName();
+      registry(home, hostPlugin(home, 5));
+      write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/></Targets>");
+      Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:" + port
+        + "/upload\nbackupUploadedFiles=true\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
       Process agent = start(home);
       try {
-        File log = new File(home, "sysman/log/agent.log");
-        String backoff = "asked uploads from channel DATA on to wait";
-        for (int i = 0; i < 90 && !(log.exists() && Files.readString(log.toPath()).contains(backoff)); i++) {
+        File kept = new File(home, "sysman/emd/upload/succbkup"); // a folder of this run in it
+        List<java.nio.file.Path> sent = new ArrayList<java.nio.file.Path>();
+        for (int i = 0; i < 90 && sent.isEmpty(); i++) {
           assertTrue("the agent ended", agent.isAlive());
           Thread.sleep(1000);
+          if (kept.isDirectory())
+            try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(kept.toPath())) {
+              files.filter(f -> f.getFileName().toString().endsWith("_DATA.xml")).forEach(sent::add);
+            }
         }
-        assertTrue("the upload was not answered", Files.readString(log.toPath()).contains(backoff));
-        assertFalse(new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml").exists());
+        assertFalse("no data was accepted", sent.isEmpty());
+        String[] bad = new File(home, "sysman/emd/upload/badfile").list();
+        assertTrue(java.util.Arrays.toString(bad), bad == null || bad.length == 0);
+
+        oracle.sysman.ems.loader.XMLParser parser = new oracle.sysman.ems.loader.XMLParser(Files.newInputStream(sent.get(0)), false);
+        parser.parse();
+        assertEquals(MsgType.COLLECTION, parser.getMsgType());
+        oracle.sysman.ems.agent.Collection coll = parser.getXmlDocumentParser().getColl();
+        assertEquals(host + " host Load", coll.getTargetId() + " " + coll.getTargetType() + " " + coll.getCollectionName());
+        javax.xml.bind.DatatypeConverter.parseDateTime(coll.getCollectionTimestamp());
+        oracle.sysman.ems.agent.Rowset rowset = coll.getRowset().get(0);
+        assertEquals("Load", rowset.getMetricName());
+        assertEquals(java.util.Arrays.asList("cpuLoad", "cpuCount"), rowset.getRow().getNameList());
+        assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()), rowset.getRow().getValueList().get(1));
         stop(home, agent);
       }
       finally {
@@ -285,7 +321,7 @@ public class TMMainStartTest
       }
     }
     finally {
-      server.stop();
+      service.destroyForcibly();
     }
   }
 
@@ -297,19 +333,8 @@ public class TMMainStartTest
   @Test
   public void agentSendsItsInboxToTheMonitoringService() throws Exception
   {
-    File ems = Files.createTempDirectory("emshome").toFile();
-    int port;
-    try (ServerSocket s = new ServerSocket(0)) {
-      port = s.getLocalPort();
-    }
-    for (String f : new String[] { "conf/emsConfig.properties", "conf/emsConn.ora", "sql/latest/schemaDef.properties" }) {
-      String text = new String(Files.readAllBytes(new File("src/main/ems", f).toPath()), StandardCharsets.UTF_8);
-      write(new File(ems, f), text.replace("emsPort=8899", "emsPort=" + port));
-    }
-    Process service = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-      "-DORACLE_HOSTNAME=localhost", "-cp", System.getProperty("java.class.path"), "oracle.sysman.ems.main.EMSMain",
-      "-emsHome=" + ems, "-emsAuthToken=t0ken").directory(ems).redirectErrorStream(true)
-      .redirectOutput(new File(ems, "ems.out")).start();
+    int port = freePort();
+    Process service = startMonitoringService(port);
     try {
       File home = newHome();
       Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:" + port
@@ -330,15 +355,6 @@ public class TMMainStartTest
         }
         assertFalse("the inbox was not read", inbox.exists());
         File sending = new File(home, "sysman/emd/upload/sending");
-        for (int i = 0; i < 120; i++) { // the service is up
-          try {
-            new URL("http://localhost:" + port + "/admin?cmd=ping").openStream().close();
-            break;
-          }
-          catch (java.io.IOException notYet) {
-            Thread.sleep(500);
-          }
-        }
         TMMessage uploaded = send(url(home), new UploadRequest()).iterator().next();
         assertTrue(String.valueOf(uploaded), uploaded instanceof DoneResponse);
         assertEquals("the upload was not sent", 0, sending.list().length);

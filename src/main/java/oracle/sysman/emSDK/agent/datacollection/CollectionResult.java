@@ -106,6 +106,10 @@ public class CollectionResult {
         rows.clear();
     }
 
+    public boolean isTimeStampOnly() {
+        return timeStampOnly;
+    }
+
     public void truncate() {
         rows.clear();
     }

@@ -38,7 +38,7 @@ import oracle.sysman.gcagent.util.config.ConfigManager;
 public class OnPremiseUpload implements UploadCommunication
 {
   /** Upload types of the receiver by channel. */
-  private static String uploadType(UPLOADCHANNEL channel)
+  public static String uploadType(UPLOADCHANNEL channel)
   {
     switch (channel) {
     case SEVERITY:

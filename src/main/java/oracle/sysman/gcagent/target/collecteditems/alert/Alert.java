@@ -1,12 +1,16 @@
 package oracle.sysman.gcagent.target.collecteditems.alert;
 
+import java.io.IOException;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.alert.AlertDescription;
+import oracle.sysman.gcagent.common.DateAdapter;
 import oracle.sysman.gcagent.mbl.AlertMbl;
 import oracle.sysman.gcagent.mbl.MblMessage;
 import oracle.sysman.gcagent.metadata.TargetInstance;
@@ -14,6 +18,8 @@ import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.upload.UploadChannel;
 import oracle.sysman.gcagent.upload.UploadException;
 import oracle.sysman.gcagent.upload.UploadManager;
+import oracle.sysman.gcagent.util.XMLTag;
+import oracle.sysman.gcagent.util.XMLWriter;
 
 /**
  * Raises alerts: each alert is queued for upload as an ALERT message, on the severity channel
@@ -67,7 +73,7 @@ public class Alert
 
     /**
      * Tells the server that all the agent's alerts are cleared, when the agent lost the state of
-     * its alerts: a CLEAR_ALL_ALERTS message (this build's own form) of the agent's target.
+     * its alerts: an alert (AE) of the agent's target whose type (AT) is Metric_Clear_All_Alerts.
      */
     public static void clearAll() throws UploadException
     {
@@ -77,7 +83,14 @@ public class Alert
             @Override
             public void serializeMessage(StringWriter writer, boolean pretty_print)
             {
-                writer.write("<CLEAR_ALL_ALERTS/>");
+                XMLTag tag = new XMLTag("AE").addAttribute("TN", getTargetId()).addAttribute("TT", getTargetType())
+                    .addAttribute("AT", "Metric_Clear_All_Alerts").addAttribute("TS", DateAdapter.dateToString(new Date(), DATE_TIME));
+                try {
+                    new XMLWriter(writer, false).writeTagOpen(tag, 0, true);
+                }
+                catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
             }
 
             @Override

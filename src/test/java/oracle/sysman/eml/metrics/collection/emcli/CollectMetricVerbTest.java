@@ -186,9 +186,9 @@ public class CollectMetricVerbTest
       int rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-metric_name=Load");
       assertEquals(m_err.toString(), 0, rc);
       assertTrue(m_out.toString(), m_out.toString().contains("Metric Load was collected"));
-      String uploaded = "<UP CHANNEL=\"UPLOADONDEMAND\"";
+      String uploaded = "UT=\"uploadondemand\"";
       assertTrue(m_upload, m_upload.contains(uploaded)
-                           && m_upload.contains("<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"" + host + "\" COLLECTION=\"Load\""));
+                           && m_upload.contains("<DC TN=\"" + host + "\" TT=\"host\" CN=\"Load\""));
       m_upload = "";
       rc = emcli("SYSMAN", "collect_metric", "-target_name=" + host, "-target_type=host", "-collection_name=Load");
       assertEquals(m_err.toString(), 0, rc);
