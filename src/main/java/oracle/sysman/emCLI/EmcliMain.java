@@ -256,6 +256,9 @@ public class EmcliMain
       {
         try
         {
+          // What the verb left uncommitted (such as reads after its commit) ends with it.
+          if (!c.isClosed() && !c.getAutoCommit())
+            c.rollback();
           c.close();
         }
         catch (Exception e)

@@ -1,6 +1,7 @@
 package oracle.sysman.emdrep.target.emcli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -89,6 +90,7 @@ public class AddTargetVerbTest
                    "-monitoring_cred=AppHostCreds;host;HostCreds;HostUserName:mon;HostPassword:pw");
     assertEquals(m_out.toString(), 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("Target \"app1:my_app\" added successfully"));
+    assertFalse(m_out.toString(), m_out.toString().contains("Cannot close"));
     assertEquals("eu", query("SELECT PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES WHERE PROPERTY_NAME = 'Region'"));
     assertEquals("AppHostCreds", query("SELECT SET_NAME FROM EM_TARGET_CREDS WHERE TARGET_NAME = 'app1' AND CRED_USAGE = 'M'"));
     assertEquals(6, emcli("add_target", "-name=app1", "-type=my_app", "-properties=Region:eu"));
