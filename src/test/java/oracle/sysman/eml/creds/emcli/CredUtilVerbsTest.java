@@ -108,6 +108,7 @@ public class CredUtilVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("target_name option is missing"));
     assertEquals(1, emcli("test_named_credential", "-cred_names=NOPE", "-target_name=host1", "-target_type=host"));
     assertTrue(m_err.toString(), m_err.toString().contains("Error occurred while testing credential NOPE:ALICE"));
+    assertTrue(m_err.toString(), m_err.toString().contains("no credential NOPE"));
   }
 
   /** The monitoring credential of the set is stored for each of the targets named. */

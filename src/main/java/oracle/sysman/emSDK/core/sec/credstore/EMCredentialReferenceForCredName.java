@@ -58,6 +58,10 @@ public class EMCredentialReferenceForCredName extends EMCredentialReference
   public EMCredentialInfo getCredentialInfo(boolean forUpdate) throws EMCredentialException
   {
     EMCredentialService cs = EMSecurityContext.getCredentialService();
-    return cs.getCredentialInfo(cs.getCredentialId(m_credOwner, m_credName), forUpdate);
+    String credGuid = cs.getCredentialId(m_credOwner, m_credName);
+    if (credGuid == null)
+      throw new EMCredentialException(EMCredentialException.ErrorCode.CredentialNotFound,
+                                      "no credential " + m_credName + " of " + m_credOwner);
+    return cs.getCredentialInfo(credGuid, forUpdate);
   }
 }
