@@ -71,7 +71,7 @@ public class OMSPropMsg extends ListResourceBundle
       { "SET_GLOBAL_PROP_MSG","Property {0} has been set to value {1} for all Management Servers" },
       { "GET_GLOBAL_PROP_MSG","Value for property {0} at the global level is {1}" },
       { "GLOBAL_PROPERTIES","Global properties" },
-      { "MANAGEMENT_SERVER","Management Server:" },
+      { "MANAGEMENT_SERVER","Management Server" },
       { "PROP_ALREADY_SET_AT_OMS_LEVEL", "The property value is already set at the management server level. The global value cannot be changed." +
         " Use the -oms_name option to {0} the property value at the management server level"},
       { "DEL_GLOBAL_PROP_MSG","Property {0} has been deleted for all Management Servers" },

@@ -93,6 +93,7 @@ public class OMSConfigPropertiesTest
     assertTrue(r[1], r[1].contains("Properties from file " + file + " have been updated"));
     r = emctl("-action", "list", "-oms_name", OMS);
     assertTrue(r[1], r[1].contains(POOL + "=7"));
+    assertTrue(r[1], r[1].contains("Management Server : " + OMS));
     r = emctl("-action", "delete", "-name", POOL, "-oms_name", OMS);
     assertEquals(r[1], "0", r[0]);
     r = emctl("-action", "list", "-oms_name", OMS);
