@@ -146,11 +146,16 @@ public class PatchVerbsTest
   }
 
   @Test
-  public void plansTheUserSeesAreListedByNamePartAndRows()
+  public void plansTheUserSeesAreListedByNamePartAndRows() throws SQLException
   {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      conn.createStatement().execute("UPDATE EM_PC_PLANS SET DEPLOYMENT_DATE = TIMESTAMP('2031-05-06 07:08:09') WHERE NAME = 'P1'");
+    }
     assertEquals(0, emcli("list_patch_plans", "-format=name:csv", "-noheader"));
     String out = m_out.toString();
     assertTrue(out, out.contains("P1,New") && out.contains("P3,New") && out.contains(",VIEW") && !out.contains("P4"));
+    assertTrue(out, out.contains("2031"));
     assertEquals(0, emcli("list_patch_plans", "-name=p", "-firstRow=2", "-lastRow=3", "-script", "-noheader"));
     assertTrue(m_out.toString(), m_out.toString().startsWith("P2\t") && m_out.toString().contains("P3\t")
                && !m_out.toString().contains("P1") && !m_out.toString().contains("P5"));

@@ -63,6 +63,9 @@ public class PatchPlanData implements DataObject {
     else if ( "targetType".equals(select.toString()) ) {
       return patchPlan.getTargetType();
     }
+    else if ( "executionGuid".equals(select.toString()) ) {
+      return patchPlan.getExecutionGUID();
+    }
     else if ( "executionUrl".equals(select.toString()) ) {
       return patchPlan.getExecutionURL();
     }
@@ -71,6 +74,9 @@ public class PatchPlanData implements DataObject {
     }
     else if ( "lastUpdatedDate".equals(select.toString()) ) {
       return patchPlan.getLastUpdatedDate();
+    }
+    else if ( "deplDate".equals(select.toString()) ) {
+      return patchPlan.getDeploymentDate();
     }
     else if ( "createBy".equals(select.toString()) ) {
       return patchPlan.getCreatedBy();
