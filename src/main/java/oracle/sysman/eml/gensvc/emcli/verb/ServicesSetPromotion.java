@@ -1096,8 +1096,7 @@ public class ServicesSetPromotion implements Verb, ServiceVerbMsgs {
 
   /**
    * Builds the aggregate service promotion through ServiceManager and saves it, with EDIT passed
-   * as the final flag. Any failure is rethrown as GenSvcException. The connection is closed in the
-   * finally block, before execute commits or rolls back.
+   * as the final flag. Any failure is rethrown as GenSvcException; execute commits or rolls back.
    */
   private void promoteAggSvcMetrics(Locale locale, PrintStream err) throws GenSvcException {
     try {
@@ -1266,8 +1265,6 @@ public class ServicesSetPromotion implements Verb, ServiceVerbMsgs {
         throw (GenSvcException)e;
       else
         throw new GenSvcException(e.getMessage());
-    } finally {
-      JDBCUtil.close(conn);
     }
 
   }

@@ -167,6 +167,19 @@ public class ServicesTestVerbsTest
     assertEquals(223, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-startTime=23:30"));
   }
 
+  /** An aggregate service's metric promoted from its sub-services is stored and committed. */
+  @Test
+  public void anAggregateServiceMetricIsPromotedFromItsSubServices() throws Exception
+  {
+    String agg = "AAAA0000000000000000000000000002";
+    GenSvcDBUtil.update(m_conn, "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, 'agg1', 'generic_aggregate_service')", agg);
+    int rc = emcli("set_metric_promotion", "-name=agg1", "-type=generic_aggregate_service", "-basedOn=SUB_SERVICE",
+                   "-category=Performance", "-depTargetType=generic_service", "-depTargets=svc1", "-aggFunction=AVG",
+                   "-column=PerformanceValue", "-metricName=Performance", "-promotedMetricKey=k1", "-mode=CREATE");
+    assertEquals(m_err.toString(), 0, rc);
+    assertEquals("k1", GenSvcDBUtil.queryString(m_conn, "SELECT KEY_VALUE FROM EM_SVC_METRICS WHERE SERVICE_GUID = ?", agg));
+  }
+
   private static String[] concat(String verb, String[] options, String... more)
   {
     String[] all = new String[1 + options.length + more.length];
