@@ -1,11 +1,24 @@
 package oracle.sysman.emSDK.svlt;
 
+import java.util.EnumSet;
+
+import javax.servlet.DispatcherType;
+
+import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.glassfish.jersey.server.ResourceConfig;
+import org.glassfish.jersey.servlet.ServletContainer;
 
+import oracle.sysman.core.common.internalmetrics.InternalMetricsRestWS;
+import oracle.sysman.core.common.server.ContextInitFilter;
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
+import oracle.sysman.e2e.model.ad4j.ui.Jam;
+import oracle.sysman.e2e.webservices.ad4j.JvmAgentBinaryAPI;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
@@ -15,6 +28,8 @@ import oracle.sysman.emSDK.img.ImageUtil;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
+import oracle.sysman.sdkImpl.core.uifwk.ui.ImageFilter;
+import oracle.sysman.ssa.cloudapi.SSACloudServlet;
 
 /**
  * Serves the console on this machine: the {@link ConsoleServlet} and the image servlet in the
@@ -36,6 +51,8 @@ public class ConsoleMain
   public static final String CONTEXT_PATH = "/em";
   /** Where the agents send their heartbeats and uploads. */
   public static final String UPLOAD_PATH = "/upload";
+  /** Where the REST clients address the server's REST resources. */
+  public static final String REST_PATH = "/websvcs/restful";
 
   /** How often the server looks for procedures and jobs that are due. */
   static final int DUE_RUN_SECONDS = 10;
@@ -62,6 +79,14 @@ public class ConsoleMain
     app.addServlet(DynamicImageServlet.class, ImageUtil.IMAGE_SERVLET_PATH + "/*");
     app.addServlet(FxferRecv.class, UPLOAD_PATH);
     app.addEventListener(new MSContextInitializer());
+    // The web services wait for the server's status; the legacy icons go to their replacements
+    app.addFilter(ContextInitFilter.class, REST_PATH + "/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(ContextInitFilter.class, "/cloud/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(ImageFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addServlet(SSACloudServlet.class, "/cloud/*");
+    app.addServlet(Jam.class, "/Jam");
+    app.addServlet(new ServletHolder(new ServletContainer(new ResourceConfig(InternalMetricsRestWS.class,
+        JvmAgentBinaryAPI.class, JacksonJsonProvider.class))), REST_PATH + "/*");
     PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
     for (int i = 0; i < args.length; i++)
     {

@@ -1,0 +1,184 @@
+package oracle.sysman.emSDK.svlt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.core.common.internalmetrics.InternalMetricResultFactory;
+import oracle.sysman.core.common.internalmetrics.InternalMetrics;
+import oracle.sysman.core.common.internalmetrics.MetricName;
+import oracle.sysman.core.common.internalmetrics.MetricProjector;
+import oracle.sysman.core.common.server.Server;
+import oracle.sysman.emx.service.metricDataService.MetricDataResult;
+
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The filters, servlets and REST resources that the console's start hosts, one request each. The
+ * start has no repository here, so the server stops at its check point; the web services answer
+ * once the server's status says it is up, as a started server sets it.
+ */
+public class ConsoleMainHostedHandlersTest
+{
+  private static final String REST = ConsoleMain.CONTEXT_PATH + ConsoleMain.REST_PATH;
+  private static org.eclipse.jetty.server.Server s_server;
+  private static ServletContext s_context;
+
+  /** A metric of the test's own: one column, one row. */
+  private static class Answer extends MetricProjector
+  {
+    public MetricName getMetricName()
+    {
+      MetricName name = new MetricName();
+      name.setComponent("console");
+      name.setName("answer");
+      return name;
+    }
+
+    public String getMetricComment()
+    {
+      return "the answer";
+    }
+
+    public String[] getMetricColumns()
+    {
+      return new String[] { "value" };
+    }
+
+    public MetricDataResult getMetricResult(InternalMetricResultFactory factory) throws Exception
+    {
+      factory.addMetricRow(new Object[] { "42" });
+      return factory.getMetricDataResult();
+    }
+  }
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    InternalMetrics.addInternalMetric(new Answer());
+    s_server = ConsoleMain.start(new String[] { "-port=0" });
+    ServletContextHandler app = (ServletContextHandler)s_server.getHandler();
+    s_context = app.getServletContext();
+    // Where the replacement icons would be served: says which one it was asked for
+    app.addServlet(new ServletHolder(new HttpServlet()
+    {
+      protected void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException
+      {
+        res.getWriter().write(req.getServletPath() + req.getPathInfo());
+      }
+    }), "/sdk/*");
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  @Before
+  public void serverUp()
+  {
+    s_context.setAttribute(Server.SERVLET_CTX_CORRECTLY_INITIALIZED, "1");
+  }
+
+  private static HttpURLConnection get(String path, String accept) throws IOException
+  {
+    HttpURLConnection c = (HttpURLConnection)new URL("http://localhost:" + ConsoleMain.port(s_server)
+                                                      + path).openConnection();
+    if (accept != null)
+      c.setRequestProperty("Accept", accept);
+    return c;
+  }
+
+  private static String body(HttpURLConnection c) throws IOException
+  {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void theInternalMetricsAreListedAndOneIsRead() throws Exception
+  {
+    HttpURLConnection list = get(REST + "/emws/emcore/oms/v1/intmetrics", "application/json");
+    assertEquals(200, list.getResponseCode());
+    assertTrue(list.getContentType().startsWith("application/json"));
+    String names = body(list);
+    assertTrue(names, names.contains("{\"component\":\"console\",\"name\":\"answer\"}"));
+
+    HttpURLConnection metric = get(REST + "/emws/emcore/oms/v1/intmetrics/metric?metricName=console_answer",
+                                   "application/json");
+    String json = body(metric);
+    assertEquals(200, metric.getResponseCode());
+    assertTrue(json, json.contains("\"columnName\":[\"value\"]") && json.contains("42"));
+    assertTrue(json, json.contains("\"exMsg\":null"));
+
+    // A name that is not registered comes back in the holder's message, not as an error status
+    HttpURLConnection unknown = get(REST + "/emws/emcore/oms/v1/intmetrics/metric?metricName=console_none",
+                                    "application/json");
+    assertEquals(200, unknown.getResponseCode());
+    assertTrue(body(unknown).contains("No such metric : console_none"));
+  }
+
+  @Test
+  public void theJvmAgentIsOnlyAWar() throws Exception
+  {
+    HttpURLConnection c = get(REST + "/extws/cloudservices/ssa/jvmd/jvmdagent?filetype=ear", null);
+    assertEquals(500, c.getResponseCode());
+    assertEquals("filetype can only be war", body(c));
+  }
+
+  @Test
+  public void theServersStatusGatesTheWebServices() throws Exception
+  {
+    String path = REST + "/emws/emcore/oms/v1/intmetrics";
+    s_context.removeAttribute(Server.SERVLET_CTX_CORRECTLY_INITIALIZED);
+    HttpURLConnection before = get(path, "application/json");
+    assertEquals("1", before.getHeaderField("STATUS-OMS"));
+    assertTrue(body(before).contains("Context not fully initialized"));
+
+    s_context.setAttribute(Server.SERVLET_CTX_CORRECTLY_INITIALIZED, "1");
+    HttpURLConnection after = get(path, "application/json");
+    assertNull(after.getHeaderField("STATUS-OMS"));
+    assertEquals(200, after.getResponseCode());
+  }
+
+  @Test
+  public void aLegacyIconGoesToItsReplacement() throws Exception
+  {
+    HttpURLConnection c = get(ConsoleMain.CONTEXT_PATH + "/images/add_ena.png", null);
+    assertEquals("/sdk/core/uifwk/images/alta/func_plus_16_ena.png", body(c));
+  }
+
+  @Test
+  public void theJvmDiagnosticsServletAnswers() throws Exception
+  {
+    HttpURLConnection c = get(ConsoleMain.CONTEXT_PATH + "/Jam", null);
+    assertEquals(200, c.getResponseCode());
+    assertEquals("", body(c));
+  }
+
+  @Test
+  public void theCloudApiAsksForCredentials() throws Exception
+  {
+    // Its messages stand in no bundle: the missing header's message is the missing key
+    HttpURLConnection c = get(ConsoleMain.CONTEXT_PATH + "/cloud/zone", null);
+    assertEquals(500, c.getResponseCode());
+    assertTrue(body(c).contains("SSALogRBMsg, key EM_03602_05"));
+  }
+}
