@@ -11,10 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import javax.servlet.http.HttpServletRequest;
-
 import oracle.sysman.emSDK.svlt.ConsoleMain;
-import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.oimcontrol.util.IdmPageHandler;
 
 import org.eclipse.jetty.server.Server;
@@ -24,29 +21,18 @@ import org.junit.Test;
 
 /**
  * A stop command on an identity management page reaches the process control pages: the
- * confirmation asks about the selected component, and "No" returns to the requesting page.
+ * confirmation page asks about the selected component, and "No" returns to the requesting page.
  */
 public class GridProcessRequestTest
 {
   private static Server s_server;
-
-  /** The process control pages, showing what their page files are given. */
-  public static class ShownProcessPages extends GridProcessController
-  {
-    protected void render(PageInfo pageInfo) throws IOException
-    {
-      HttpServletRequest r = pageInfo.getServletRequest();
-      pageInfo.getServletResponse().getWriter().print(pageInfo.getPath() + "|" + r.getAttribute("Key") + "|"
-                                                      + r.getAttribute("confQuestion") + "|" + r.getAttribute("message"));
-    }
-  }
 
   @BeforeClass
   public static void start() throws Exception
   {
     CookieHandler.setDefault(new CookieManager());
     s_server = ConsoleMain.start(new String[] { "-port=0", "oimcontrol/home=" + IdmPageHandler.class.getName(),
-                                                "ias/process=" + ShownProcessPages.class.getName() });
+                                                "ias/process=" + GridProcessController.class.getName() });
   }
 
   @AfterClass
@@ -72,15 +58,18 @@ public class GridProcessRequestTest
   {
     String page = "/em/console/oimcontrol/home?target=oid1&type=oracle_ldap&event=StopCommand&compTableName=comps"
                   + "&comps:selected:0=on&comps:compTargetName:0=oid1_server&comps:compTargetType:0=oracle_ldap_server";
-    String[] shown = body(get(page)).split("\\|");
-    assertEquals("ias/process/confirm", shown[0]);
-    assertEquals("Are you sure you want to stop \"oid1_server\"?", shown[2]);
+    String shown = body(get(page));
+    assertTrue(shown, shown.contains("<h1>Stop components</h1>"));
+    assertTrue(shown, shown.contains("<p>Are you sure you want to stop \"oid1_server\"?</p>"));
+    assertTrue(shown, shown.contains("action=\"/em/console/ias/process/confirm\""));
+    assertTrue(shown, shown.contains("name=\"event\" value=\"gridProcessNo\""));
+    String key = shown.replaceAll("(?s).*name=\"Key\" value=\"([^\"]*)\".*", "$1");
 
-    HttpURLConnection no = get("/em/console/ias/process?event=gridProcessNo&Key=" + shown[1]);
+    HttpURLConnection no = get("/em/console/ias/process?event=gridProcessNo&Key=" + key);
     assertEquals(302, no.getResponseCode());
     assertTrue(no.getHeaderField("Location"), no.getHeaderField("Location").contains("/em/console/oimcontrol/home?target=oid1"));
     // The request is gone once the page is left.
-    HttpURLConnection yes = get("/em/console/ias/process?event=gridProcessYes&Key=" + shown[1]);
+    HttpURLConnection yes = get("/em/console/ias/process?event=gridProcessYes&Key=" + key);
     assertEquals(302, yes.getResponseCode());
     assertFalse(yes.getHeaderField("Location"), yes.getHeaderField("Location").contains("oimcontrol"));
   }
@@ -88,8 +77,8 @@ public class GridProcessRequestTest
   @Test
   public void aCommandWithoutComponentsIsRefused() throws Exception
   {
-    String[] shown = body(get("/em/console/oimcontrol/home?target=oid1&type=oracle_ldap&event=StopCommand&compTableName=comps")).split("\\|");
-    assertEquals("ias/process/response", shown[0]);
-    assertEquals("You have not selected any components.", shown[3]);
+    String shown = body(get("/em/console/oimcontrol/home?target=oid1&type=oracle_ldap&event=StopCommand&compTableName=comps"));
+    assertTrue(shown, shown.contains("<p>You have not selected any components.</p>"));
+    assertTrue(shown, shown.contains("action=\"/em/console/ias/process/response\""));
   }
 }

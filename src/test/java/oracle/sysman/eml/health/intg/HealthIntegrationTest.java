@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -29,7 +32,7 @@ import org.junit.Test;
 /**
  * At console start the health integration sends the deletion of the repository target and of the
  * management services listed in the repository's OMS states to the error page, and gives the
- * repository's and the service application's home pages.
+ * repository's and the service application's home pages; the repository's home page shows its target.
  */
 public class HealthIntegrationTest
 {
@@ -88,6 +91,13 @@ public class HealthIntegrationTest
     {
       m_context = ((ServletContextHandler) server.getHandler()).getServletContext();
       checkConsole();
+      // the repository's home page shows the target it is opened for
+      HttpURLConnection home = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
+        + "/em/console/health/healthHome?target=Management+Services+and+Repository&type=oracle_emrep").openConnection();
+      assertEquals(200, home.getResponseCode());
+      String page = new String(home.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(page, page.contains("<td>target</td><td>Management Services and Repository</td>"));
+      assertTrue(page, page.contains("<td>type</td><td>oracle_emrep</td>"));
     }
     finally
     {
