@@ -15,5 +15,14 @@
 <td><% if (m.get(GeneralMetrics.DEST) != null) { %><a href="<%= m.get(GeneralMetrics.DEST) %>"><%= m.get(GeneralMetrics.VALUE) %></a><% } else { %><%= m.get(GeneralMetrics.VALUE) %><% } %></td></tr>
 <% } %>
 </table>
+<% RelatedLinks links = (RelatedLinks) request.getAttribute(HomePageModel.RELATED_LINKS);
+   if (links != null && !links.getRelatedLinks().isEmpty()) { %>
+<ul>
+<% for (Object o : links.getRelatedLinks()) {
+     Map l = (Map) o; %>
+<li><a href="<%= l.get("link") %>" title="<%= l.get("desc") == null ? "" : l.get("desc") %>"><%= l.get("name") %></a></li>
+<% } %>
+</ul>
+<% } %>
 </body>
 </html>
