@@ -14,7 +14,8 @@ import oracle.sysman.emSDK.util.jdk.URLUtil;
  * Makes the URL of a console page: the application's context path, the path of the servlet that
  * serves the page ("/faces" for the servlet named FACES, else "/console"), the page, and the
  * properties as request parameters. With the encode type PATHINFO the properties go in the path
- * after the page instead, as segments "name=value": the properties named at creation, or all.
+ * after the page instead, each after a '$' as "name=value" (the form
+ * {@link URLUtil#getDecodedPropertyPage} reads): the properties named at creation, or all.
  */
 public class URLGenerator
 {
@@ -110,7 +111,7 @@ public class URLGenerator
           continue;
         Object value = params.remove(name);
         String v = value == null ? "" : String.valueOf(value);
-        url.append('/').append(m_encodeCharacter ? URLUtil.encode(String.valueOf(name)) : name)
+        url.append('$').append(m_encodeCharacter ? URLUtil.encode(String.valueOf(name)) : name)
            .append('=').append(m_encodeCharacter ? URLUtil.encode(v) : v);
       }
     }

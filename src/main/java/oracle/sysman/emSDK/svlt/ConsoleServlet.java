@@ -11,8 +11,11 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.servlet.Page;
+
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 /**
  * The console servlet, mapped at {@link EMServletUtil#CONSOLE_SERVLET_PATH}/*: the path after it
@@ -37,10 +40,18 @@ public class ConsoleServlet extends HttpServlet
       response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page named");
       return;
     }
+    // page properties in the path, after '$' signs (URLGenerator's PATHINFO links)
+    Map pathProperties = null;
+    if (path.indexOf('$') >= 0)
+    {
+      Page page = URLUtil.getDecodedPropertyPage(request, response, path);
+      path = page.getName();
+      pathProperties = page.getProperties();
+    }
     ServletRequestCache.getInstance().setServletRequest(request);
     try
     {
-      if (!runPage(path, readParameters(request), null, request, response))
+      if (!runPage(path, readParameters(request), pathProperties, request, response))
         response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page " + path);
     }
     finally

@@ -24,7 +24,7 @@ public class ConsoleURLTest
     props.put("target", "oid 1");
     props.put("type", "test_oid");
     props.put("tab", "a&b");
-    assertEquals("/console/oimcontrol/oid/oidHome/type=test_oid/target=oid+1?event=doLoad&tab=a%26b",
+    assertEquals("/console/oimcontrol/oid/oidHome$type=test_oid$target=oid+1?event=doLoad&tab=a%26b",
                  IntegrationManager.getTargetHomepageURL("test_oid", props));
     assertEquals("/faces/adf.task-flow?x=1",
                  IntegrationManager.getPageURL(null, null, "TEST_PAGE", java.util.Collections.singletonMap("x", "1")));

@@ -91,9 +91,12 @@ public class HealthIntegrationTest
     {
       m_context = ((ServletContextHandler) server.getHandler()).getServletContext();
       checkConsole();
-      // the repository's home page shows the target it is opened for
+      // the repository's home page, opened by the link the integration registers, shows its target
+      Map<String, String> props = new LinkedHashMap<String, String>();
+      props.put("target", "Management Services and Repository");
+      props.put("type", "oracle_emrep");
       HttpURLConnection home = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
-        + "/em/console/health/healthHome?target=Management+Services+and+Repository&type=oracle_emrep").openConnection();
+        + IntegrationManager.getTargetHomepageURL(m_context, null, "oracle_emrep", props)).openConnection();
       assertEquals(200, home.getResponseCode());
       String page = new String(home.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
       assertTrue(page, page.contains("<td>target</td><td>Management Services and Repository</td>"));
@@ -131,7 +134,7 @@ public class HealthIntegrationTest
     assertEquals("/em/jetp/uiShell/index.html?target=svc1&type=oracle_oms_svcapp",
                  IntegrationManager.getTargetHomepageURL(m_context, null, "oracle_oms_svcapp", props));
     props.put("type", "oracle_emrep");
-    assertEquals("/em/console/health/healthHome/target=svc1/type=oracle_emrep",
+    assertEquals("/em/console/health/healthHome$target=svc1$type=oracle_emrep",
                  IntegrationManager.getTargetHomepageURL(m_context, null, "oracle_emrep", props));
   }
 
