@@ -75,5 +75,11 @@ public class ApacheControllerTest
     assertEquals("Apache Home", metrics.get(metrics.size() - 2).get(GeneralMetrics.NAME));
     assertEquals("", metrics.get(metrics.size() - 2).get(GeneralMetrics.VALUE));
     assertEquals("Version", metrics.get(metrics.size() - 1).get(GeneralMetrics.NAME));
+
+    // a target whose agent the repository does not know shows them empty too
+    params.put("target", "apache9");
+    new ApacheController().prepareData(new PageInfo("thirdparty/apache/home", new HashMap(params), new HashMap(), context, request, null));
+    metrics = (List<Map>) attributes.get(GeneralMetrics.GENERAL_METRICS);
+    assertEquals("", metrics.get(metrics.size() - 2).get(GeneralMetrics.VALUE));
   }
 }

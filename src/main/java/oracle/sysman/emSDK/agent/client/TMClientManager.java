@@ -172,6 +172,8 @@ public class TMClientManager
    */
   public boolean isTMClient(String agentURL)
   {
+    if (agentURL == null) // an agent the repository does not know reported no release either
+      return true;
     return m_tmClients.computeIfAbsent(agentURL, url -> {
       String version = m_agentVersions.get(url);
       if (version == null)
