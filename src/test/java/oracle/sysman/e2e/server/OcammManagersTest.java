@@ -1,6 +1,7 @@
 package oracle.sysman.e2e.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
@@ -42,6 +43,7 @@ public class OcammManagersTest
   {
     final boolean fails;
     int calls;
+    ServiceData last;
 
     Manager(boolean fails)
     {
@@ -51,6 +53,7 @@ public class OcammManagersTest
     public ServiceData executeClientService(ServiceData data) throws RemoteException
     {
       calls++;
+      last = data;
       if (fails)
         throw new RemoteException("manager error");
       return data;
@@ -136,6 +139,17 @@ public class OcammManagersTest
     assertEquals("1", MetricsCollector.getStatus(request)[0][0]);
     request.setProperty("port", String.valueOf(ports[2]));
     assertEquals("0", MetricsCollector.getStatus(request)[0][0]);
+  }
+
+  @Test
+  public void agentTopologyAsksForTheIntervalEndingAtTheCollection() throws Throwable
+  {
+    Properties request = new Properties();
+    request.setProperty("port", String.valueOf(ports[0]));
+    request.setProperty("emdURL", "http://localhost:3872/emd/main/");
+    MetricsCollector.retrieveTopologyMetrics(request);
+    long start = (Long) m1.last.getInputData(1), end = (Long) m1.last.getInputData(2);
+    assertTrue(start + " " + end, start < end && end <= System.currentTimeMillis());
   }
 
   @Test

@@ -262,8 +262,8 @@ public class MetricsCollector {
 			// implementation fails here with a ClassCastException, which is caught and logged
 			// below.
 			Map<Request, E2ERequestTopology> topoData = ((OCAMMDataCollectorImpl) col)
-					.getRequestTopology(new ArrayList<Request>(), endTime,
-							interval);
+					.getRequestTopology(new ArrayList<Request>(), endTime - interval,
+							endTime);
 
 			s_log.debug("Collection end time:" + (new Date(endTime)));
 			addTopoRows(topoData, dataCollectorId, topoRows);
