@@ -8,10 +8,11 @@ import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
+import oracle.sysman.gcagent.util.remote.RemoteCache;
 
 /**
- * Holds the metadata files that applications deploy to the agent, in sysman/emd/appmetadata of
- * the state folder; at startup it prepares the folder and counts what earlier runs left there.
+ * Holds the metadata files that applications deploy to the agent, in sysman/ApplicationsState of
+ * the state folder (where RemoteCache reads them); at startup it prepares the folder and counts what earlier runs left there.
  */
 public class ApplicationMetadataManager extends TMComponent
 {
@@ -32,7 +33,7 @@ public class ApplicationMetadataManager extends TMComponent
   /** The folder of the applications' metadata files. */
   public File getMetadataDirectory()
   {
-    return new File(SystemProperties.getStateDir(), "sysman/emd/appmetadata");
+    return new File(SystemProperties.getStateDir(), RemoteCache.getAppsMetadataSourceDirOffset());
   }
 
   @Override

@@ -3,6 +3,9 @@ package oracle.sysman.gcagent.ping;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Date;
 import java.util.Deque;
@@ -10,8 +13,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import oracle.sysman.emSDK.agent.client.TMVersion;
+import oracle.sysman.emSDK.agent.comm.protocol.OMSPingProtocol;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.TimeConfigProperty;
+import oracle.sysman.gcagent.comm.http.AgentServerWallet;
 import oracle.sysman.gcagent.upload.UploadManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.logging.Logger;
@@ -19,8 +25,10 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 import oracle.sysman.ems.task.ThreadManager;
 
 /**
- * The agent's heartbeat to its OMS (REPOSITORY_URL): every _pingInterval it sends a request to
- * the OMS and keeps the response time, the OMS's version and the time of the last answer. An
+ * The agent's heartbeat to its OMS (REPOSITORY_URL): every _pingInterval it sends the loader's
+ * receiver a heartbeat (EMD_URL, HEARTBEAT_TIME, ACTION FIRST_HEARTBEAT until one is answered, then
+ * HEARTBEAT, the agent's version X-ORCL-EMCV; its URL and key in the headers X-ORCL-EMUR and
+ * X-ORCL-EMAK) and keeps the response time, the OMS's version and the time of the last answer. An
  * agent with no REPOSITORY_URL runs standalone: its ping is disabled.
  */
 public class PingManager
@@ -76,6 +84,7 @@ public class PingManager
   private double lastNetworkTime;
   private double lastOmsTime;
   private volatile boolean omsUp;
+  private volatile boolean firstAnswered;
 
   public static PingManager getInstance()
   {
@@ -127,17 +136,26 @@ public class PingManager
     long start = System.currentTimeMillis();
     HttpURLConnection conn = null;
     try {
-      conn = (HttpURLConnection) oms.openConnection();
+      String emdUrl = ConfigManager.getInstance().getProperty("EMD_URL");
+      String key = ConfigManager.getInstance().getProperty(AgentServerWallet.AGENT_KEY);
+      conn = (HttpURLConnection) new URL(oms, oms.getPath() + "?EMD_URL=" + URLEncoder.encode(String.valueOf(emdUrl), StandardCharsets.UTF_8)
+        + "&HEARTBEAT_TIME=" + URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(start)), StandardCharsets.UTF_8)
+        + "&ACTION=" + (firstAnswered ? "HEARTBEAT" : "FIRST_HEARTBEAT") + "&" + OMSPingProtocol.CLIENTVERSION + "="
+        + TMVersion.print(TMVersion.values()[TMVersion.values().length - 1])).openConnection();
       conn.setConnectTimeout(30000);
       conn.setReadTimeout(30000);
-      conn.setRequestMethod("HEAD");
+      conn.setRequestProperty(OMSPingProtocol.AGENTURL, String.valueOf(emdUrl));
+      if (key != null) {
+        conn.setRequestProperty(OMSPingProtocol.AGENTKEY, key);
+      }
       int code = conn.getResponseCode();
       long elapsed = System.currentTimeMillis() - start;
       recordResponse(elapsed, code < 500);
       if (code < 500) {
+        firstAnswered = true;
         String type = conn.getContentType();
         int at = type == null ? -1 : type.indexOf("charset=");
-        getTimestampFile().recordHeartbeat(new Date(), conn.getHeaderField("Server"),
+        getTimestampFile().recordHeartbeat(new Date(), conn.getHeaderField(OMSPingProtocol.SERVERVERSION),
                                            at < 0 ? null : type.substring(at + "charset=".length()).trim());
       }
     }

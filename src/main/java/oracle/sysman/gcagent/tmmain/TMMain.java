@@ -209,6 +209,7 @@ public class TMMain
       monitor.notifyAll();
     }
     writeExitEntry(code == AgentExitCodes.EXIT_OK ? AgentExitReason.NORMAL : AgentExitReason.ABORT);
+    writeCurrentStatus();
     logger.info("The agent is stopped (" + state.getDesc() + ")");
     return code.getExitCode();
   }

@@ -188,7 +188,10 @@ public class TMMainStartTest
     try {
       TMMessage answer = status(home, agent).iterator().next();
       assertTrue(((StatusAgentResponse) answer).getReport().contains("RUNNING"));
+      assertTrue(new File(home, "sysman/ApplicationsState").isDirectory());
       stop(home, agent);
+      String status = new String(Files.readAllBytes(new File(home, "sysman/emd/agntstatus").toPath()), StandardCharsets.UTF_8);
+      assertTrue(status, status.startsWith("SHUTTING_DOWN"));
     }
     finally {
       agent.destroyForcibly();
@@ -199,7 +202,7 @@ public class TMMainStartTest
    * The agent loads the host target of its targets.xml, whose type and default collection come
    * from a plug-in of its registry, runs the collection every 5 seconds and queues each result
    * as an upload file; a host under a blackout of blackouts.xml is not collected, one whose
-   * blackout has ended is.
+   * blackout has ended is; one whose blackout ends while the agent runs is then reported up.
    */
   @Test
   public void agentCollectsAHostTargetOnItsScheduleAndQueuesTheResultsForUpload() throws Exception
@@ -207,13 +210,17 @@ public class TMMainStartTest
     File home = newHome();
     String host = java.net.InetAddress.getLocalHost().getHostName();
     String plugin = hostPlugin(home, 5);
+    java.time.LocalDateTime now = java.time.LocalDateTime.now(); // the third host's blackout ends 30 s from now
     write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/>"
-      + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Targets>");
+      + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/><Target TYPE=\"host\" NAME=\"ending.example.com\"/></Targets>");
     write(new File(home, "sysman/emd/blackouts.xml"),
       "<Blackouts><Blackout NAME=\"b1\"><Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Blackout>"
       // a blackout that has ended holds no target
       + "<Blackout NAME=\"b0\" PURPOSE=\"LEGACY\"><Target TYPE=\"host\" NAME=\"" + host + "\"/><Schedule START_DATE=\"2020-01-01\" "
-      + "START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout></Blackouts>");
+      + "START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout>"
+      + "<Blackout NAME=\"b2\"><Target TYPE=\"host\" NAME=\"ending.example.com\"/><Schedule START_DATE=\""
+      + now.toLocalDate() + "\" START_TIME=\"" + now.toLocalTime().withSecond(0).withNano(0) + ":00\"><Duration LENGTH=\""
+      + (now.getSecond() + 30) + "\" TIME_UNIT=\"Sec\"/></Schedule></Blackout></Blackouts>");
     registry(home, plugin);
 
     Process agent = start(home);
@@ -235,6 +242,11 @@ public class TMMainStartTest
         assertTrue(data, data.contains("<COL>" + Runtime.getRuntime().availableProcessors() + "</COL></ROW>"));
         assertFalse(data, data.contains("blackedout"));
       }
+      // the third host leaves its blackout while the agent runs: it is reported up
+      File events = new File(home, "sysman/emd/targetevents/host_ending.example.com/events.log");
+      for (int i = 0; i < 90 && !(events.exists() && Files.readString(events.toPath()).contains("TE38")); i++)
+        Thread.sleep(1000);
+      assertTrue("the end of the blackout was not reported", Files.readString(events.toPath()).contains("TE38"));
       stop(home, agent);
     }
     finally {
@@ -246,7 +258,7 @@ public class TMMainStartTest
    * An upload file that a previous run left queued is sent at start to the loader's receiver of
    * REPOSITORY_URL; the receiver cannot set up the loader's session (the repository here lacks the
    * loader's PL/SQL), a lost connection, and asks the agent to back off: the file is not moved to the
-   * bad files.
+   * bad files. The agent's heartbeat to the receiver is recorded in MGMT_EMD_PING.
    */
   @Test
   public void agentSendsItsQueuedUploadsToTheLoaderReceiver() throws Exception
@@ -264,7 +276,7 @@ public class TMMainStartTest
     try {
       File home = newHome();
       Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:"
-        + ConsoleMain.port(server) + "/em/upload\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+        + ConsoleMain.port(server) + "/em/upload\n_pingInterval=5\n").getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
       File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
       write(queued, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UP CHANNEL=\"DATA\" VERSION=\"1.0\">"
         + "<COLLECTION TARGET_TYPE=\"host\" TARGET_NAME=\"host1\" COLLECTION=\"Load\"/></UP>");
@@ -278,6 +290,18 @@ public class TMMainStartTest
         }
         assertTrue("the upload was not answered", Files.readString(log.toPath()).contains(backoff));
         assertFalse(new File(home, "sysman/emd/upload/badfile/P5_S0_A7_DATA.xml").exists());
+        // its heartbeat is recorded
+        String ping = "SELECT AGENT_HEARTBEAT FROM MGMT_EMD_PING WHERE EMD_URL = '" + url(home) + "'";
+        boolean recorded = false;
+        for (int i = 0; i < 60 && !recorded; i++) {
+          Thread.sleep(1000);
+          try (Connection conn = DriverManager.getConnection(repos); Statement st = conn.createStatement()) {
+            recorded = st.executeQuery(ping).next();
+          }
+          catch (java.sql.SQLException noTableYet) {
+          }
+        }
+        assertTrue("the heartbeat was not recorded", recorded);
         stop(home, agent);
       }
       finally {

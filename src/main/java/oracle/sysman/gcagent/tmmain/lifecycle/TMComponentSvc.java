@@ -1447,6 +1447,7 @@ public class TMComponentSvc implements TMComponentProgress
         case SHUTDOWN:
           if (stepid == UPDATE_STATUS || stepid == DEBUG1) {
             AgentStatus.setCurrentStatus(AgentStatus.SHUTTING_DOWN);
+            TMMain.getInstance().writeCurrentStatus();
             if( logger.isDebugEnabled()){
               logger.debug("AgentLCMgr: GCAgent is shutting down");
             }

@@ -709,6 +709,7 @@ public class CollectionManager
     void initDependedListeners()
     {
         MetadataManager.getInstance().addListener(JaxbTargetCollection.class, new CollectionManagerMetadataListener());
+        BlackoutManager.getInstance().addBlackoutListener(new CollectionManagerBlackoutListener());
     }
 
     public JaxbTargetCollection getTargetCollection(
