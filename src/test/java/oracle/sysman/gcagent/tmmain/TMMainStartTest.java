@@ -184,7 +184,10 @@ public class TMMainStartTest
     try {
       TMMessage answer = status(home, agent).iterator().next();
       assertTrue(((StatusAgentResponse) answer).getReport().contains("RUNNING"));
+      assertTrue(new File(home, "sysman/ApplicationsState").isDirectory());
       stop(home, agent);
+      String status = new String(Files.readAllBytes(new File(home, "sysman/emd/agntstatus").toPath()), StandardCharsets.UTF_8);
+      assertTrue(status, status.startsWith("SHUTTING_DOWN"));
     }
     finally {
       agent.destroyForcibly();
@@ -195,7 +198,7 @@ public class TMMainStartTest
    * The agent loads the host target of its targets.xml, whose type and default collection come
    * from a plug-in of its registry, runs the collection every 5 seconds and queues each result
    * as an upload file; a host under a blackout of blackouts.xml is not collected, one whose
-   * blackout has ended is.
+   * blackout has ended is; one whose blackout ends while the agent runs is then reported up.
    */
   @Test
   public void agentCollectsAHostTargetOnItsScheduleAndQueuesTheResultsForUpload() throws Exception
@@ -203,13 +206,17 @@ public class TMMainStartTest
     File home = newHome();
     String host = java.net.InetAddress.getLocalHost().getHostName();
     String plugin = hostPlugin(home, 5);
+    java.time.LocalDateTime now = java.time.LocalDateTime.now(); // the third host's blackout ends 30 s from now
     write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/>"
-      + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Targets>");
+      + "<Target TYPE=\"host\" NAME=\"blackedout.example.com\"/><Target TYPE=\"host\" NAME=\"ending.example.com\"/></Targets>");
     write(new File(home, "sysman/emd/blackouts.xml"),
       "<Blackouts><Blackout NAME=\"b1\"><Target TYPE=\"host\" NAME=\"blackedout.example.com\"/></Blackout>"
       // a blackout that has ended holds no target
       + "<Blackout NAME=\"b0\" PURPOSE=\"LEGACY\"><Target TYPE=\"host\" NAME=\"" + host + "\"/><Schedule START_DATE=\"2020-01-01\" "
-      + "START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout></Blackouts>");
+      + "START_TIME=\"00:00:00\"><Duration LENGTH=\"60\" TIME_UNIT=\"Min\"/></Schedule></Blackout>"
+      + "<Blackout NAME=\"b2\"><Target TYPE=\"host\" NAME=\"ending.example.com\"/><Schedule START_DATE=\""
+      + now.toLocalDate() + "\" START_TIME=\"" + now.toLocalTime().withSecond(0).withNano(0) + ":00\"><Duration LENGTH=\""
+      + (now.getSecond() + 30) + "\" TIME_UNIT=\"Sec\"/></Schedule></Blackout></Blackouts>");
     registry(home, plugin);
 
     Process agent = start(home);
@@ -232,6 +239,11 @@ public class TMMainStartTest
         assertTrue(data, data.contains("<CI NM=\"cpuCount\">" + Runtime.getRuntime().availableProcessors() + "</CI></RH></RS>"));
         assertFalse(data, data.contains("blackedout"));
       }
+      // the third host leaves its blackout while the agent runs: it is reported up
+      File events = new File(home, "sysman/emd/targetevents/host_ending.example.com/events.log");
+      for (int i = 0; i < 90 && !(events.exists() && Files.readString(events.toPath()).contains("TE38")); i++)
+        Thread.sleep(1000);
+      assertTrue("the end of the blackout was not reported", Files.readString(events.toPath()).contains("TE38"));
       stop(home, agent);
     }
     finally {

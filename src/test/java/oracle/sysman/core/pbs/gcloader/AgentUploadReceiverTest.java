@@ -37,7 +37,8 @@ public class AgentUploadReceiverTest
    * console's loader reads: the receiver parses it and loads its collection until the target's
    * lookup in the repository, which lacks the maker's tables (MGMT_TARGETS), and the agent keeps
    * the refused file as a bad file; that file's collection reaches the loader's data load with the
-   * target, the metric and the plug-in's columns and values.
+   * target, the metric and the plug-in's columns and values. The agent's heartbeat to the receiver
+   * is recorded in MGMT_EMD_PING.
    */
   @Test
   public void agentSendsItsQueuedUploadsAndItsDataToTheLoaderReceiver() throws Exception
@@ -58,7 +59,7 @@ public class AgentUploadReceiverTest
       TMMainStartTest.registry(home, TMMainStartTest.hostPlugin(home, 5));
       TMMainStartTest.write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"" + host + "\"/></Targets>");
       Files.write(new File(home, "sysman/config/emd.properties").toPath(), ("REPOSITORY_URL=http://localhost:"
-        + ConsoleMain.port(server) + "/em/upload\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+        + ConsoleMain.port(server) + "/em/upload\n_pingInterval=5\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
       File queued = new File(home, "sysman/emd/upload/sending/P5_S0_A7_DATA.xml");
       TMMainStartTest.write(queued, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><UP OPV=\"1.0\" UT=\"data\">"
         + "<DC TN=\"host1\" TT=\"host\" CN=\"Load\"/></UP>");
@@ -106,6 +107,19 @@ public class AgentUploadReceiverTest
         assertEquals("Load", rowset.getMetricName());
         assertEquals(Arrays.asList("cpuLoad", "cpuCount"), rowset.getRow().getNameList());
         assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()), rowset.getRow().getValueList().get(1));
+        // its heartbeat is recorded
+        String ping = "SELECT AGENT_HEARTBEAT FROM MGMT_EMD_PING WHERE EMD_URL = '" + agentUrl + "'";
+        boolean recorded = false;
+        for (int i = 0; i < 60 && !recorded; i++) {
+          try (Connection conn = DriverManager.getConnection(repos); Statement st = conn.createStatement()) {
+            recorded = st.executeQuery(ping).next();
+          }
+          catch (java.sql.SQLException noTableYet) {
+          }
+          if (!recorded)
+            Thread.sleep(1000);
+        }
+        assertTrue("the heartbeat was not recorded", recorded);
         TMMainStartTest.stop(home, agent);
       }
       finally {
