@@ -160,7 +160,7 @@ public class GroupCustomizePagesTest
     HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(s_server) + url).openConnection();
     c.setInstanceFollowRedirects(false);
     int status = c.getResponseCode();
-    assertTrue(page + ": " + status, status == 302 || status == 404);
+    assertTrue(page + ": " + status, status == 302 || status == 200);
     String location = c.getHeaderField("Location");
     return location == null ? null : location.substring(location.indexOf("/em/"));
   }

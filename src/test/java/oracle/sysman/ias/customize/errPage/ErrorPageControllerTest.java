@@ -1,6 +1,7 @@
 package oracle.sysman.ias.customize.errPage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -37,22 +38,12 @@ public class ErrorPageControllerTest
     }
   }
 
-  /** The error page, showing the data its page file is given. */
-  public static class ShownErrorPage extends ErrorPageController
-  {
-    protected void render(PageInfo pageInfo) throws IOException
-    {
-      pageInfo.getServletResponse().getWriter().print(
-        pageInfo.getServletRequest().getAttribute("oracle.sysman.ias.customize.viewBean"));
-    }
-  }
-
   @BeforeClass
   public static void start() throws Exception
   {
     CookieHandler.setDefault(new CookieManager());
     s_server = ConsoleMain.start(new String[] { "-port=0", "fail=" + FailingPage.class.getName(),
-                                                "ias/customize/errorPage=" + ShownErrorPage.class.getName() });
+                                                "ias/customize/errorPage=" + ErrorPageController.class.getName() });
   }
 
   @AfterClass
@@ -78,8 +69,9 @@ public class ErrorPageControllerTest
     String path = new URL(new URL("http://localhost/"), to).getFile();
 
     String shown = new String(get(path).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    assertTrue(shown, shown.contains("errorText=The group could not be saved."));
-    assertTrue(shown, shown.contains("returnUrl=/em/console/groups"));
-    assertEquals("null", new String(get(path).getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    assertTrue(shown, shown.contains("<p>The group could not be saved.</p>"));
+    assertTrue(shown, shown.contains("<a href=\"/em/console/groups\">"));
+    String again = new String(get(path).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertFalse(again, again.contains("The group could not be saved."));
   }
 }
