@@ -16,9 +16,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Properties;
 
-import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
@@ -42,7 +40,6 @@ import oracle.sysman.gcagent.tmmain.TMMainStartTest;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.servlet.ServletHolder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,14 +116,6 @@ public class TopURLsViewModelTest
         return repository();
       }
     });
-    app.addServlet(new ServletHolder(new HttpServlet()
-    {
-      protected void doGet(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException
-      {
-        for (Object row : ((TopURLsViewModel) request.getAttribute("viewModel")).getTableData())
-          response.getWriter().println(((Map) row).get("pid.value") + " " + ((Map) row).get("url.value"));
-      }
-    }), "/ias/httpServer/topURLs.jsp");
   }
 
   /** The repository on Derby; the application server membership query (Oracle outer joins) asks the table alone. */
@@ -168,7 +157,7 @@ public class TopURLsViewModelTest
       + "/em/console/ias/httpServer/topURLs?target=ohs1&type=oracle_apache").openConnection();
     assertEquals(200, c.getResponseCode());
     String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    assertEquals(s_agent.pid() + " /ohs1", page.trim());
+    assertTrue(page, page.contains("<td>" + s_agent.pid() + "</td>") && page.contains("<td>/ohs1</td>"));
   }
 
   @Test

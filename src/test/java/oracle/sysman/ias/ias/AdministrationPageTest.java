@@ -1,10 +1,10 @@
 package oracle.sysman.ias.ias;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,14 +13,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 
-import oracle.sysman.emInternalSDK.core.job.ui.JobStatusBean;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
-import oracle.sysman.emSDK.svlt.PageInfo;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -28,17 +26,6 @@ import org.junit.Test;
 /** The application server's administration page counts the jobs on its target by the state of their latest run. */
 public class AdministrationPageTest
 {
-  /** The application server pages, showing the administration page's job counts. */
-  public static class ShownPages extends Controller
-  {
-    protected void render(PageInfo pageInfo) throws IOException
-    {
-      JobStatusBean jobs = ((AdministrationViewModel) getDelegate(pageInfo)).getJobStatusBean();
-      pageInfo.getServletResponse().getWriter().print(jobs.getJobScheduled() + " " + jobs.getJobRunning() + " "
-                                                      + jobs.getJobProblems() + " " + jobs.getJobSuspend());
-    }
-  }
-
   @Test
   public void jobsOnTheTargetAreCountedByTheStateOfTheirLatestRun() throws Exception
   {
@@ -77,13 +64,15 @@ public class AdministrationPageTest
       }
     }
 
-    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/ias=" + ShownPages.class.getName() });
+    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/ias=" + Controller.class.getName() });
     try
     {
       HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
         + "/em/console/ias/ias/administration?target=as1&type=oracle_ias").openConnection();
       assertEquals(200, c.getResponseCode());
-      assertEquals("1 1 1 0", new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+      String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(page, page.contains("<tr><td>jobScheduled</td><td>1</td></tr>\n<tr><td>jobRunning</td><td>1</td></tr>\n"
+                                     + "<tr><td>jobProblems</td><td>1</td></tr>\n<tr><td>jobSuspend</td><td>0</td></tr>"));
     }
     finally
     {
