@@ -13,6 +13,7 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Array;
 import java.sql.Connection;
@@ -205,6 +206,11 @@ public class GroupCustomizePagesTest
     get(picked);
     get(get("ias/customize/membership?" + group + "&event=webtesterTargetSelection"
             + "&selectedTargetName=host1&selectedTargetType=host&selectedTargetGuid=A1"));
+
+    HttpURLConnection members = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(s_server)
+      + "/em/console/ias/customize/membership?" + group).openConnection();
+    String page = new String(members.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(page, page.contains("name=\"memberTable:0:selected\"></td><td>host1</td>") && !page.contains("memberTable:1:"));
 
     String manage = get("ias/customize/charts/chartsList?" + group + "&event=addChart");
     assertTrue(manage, manage.startsWith("/em/console/ias/customize/charts/manageChart"));
