@@ -1,41 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.sysman.emSDK.tgt.home.*,oracle.sysman.oimcontrol.sso.*" %>
-<%!
-  /** The rows, each a map, under their keys. */
-  void table(JspWriter out, List rows) throws java.io.IOException
-  {
-    if (rows == null)
-      return;
-    Set<Object> keys = new LinkedHashSet<Object>();
-    for (Object row : rows)
-      keys.addAll(((Map) row).keySet());
-    out.print("<table><tr>");
-    for (Object k : keys)
-      out.print("<th>" + k + "</th>");
-    out.println("</tr>");
-    for (Object row : rows)
-    {
-      out.print("<tr>");
-      for (Object k : keys)
-        out.print("<td>" + (((Map) row).get(k) == null ? "" : ((Map) row).get(k)) + "</td>");
-      out.println("</tr>");
-    }
-    out.println("</table>");
-  }
-
-  /** The chart's data, a row each. */
-  void chart(JspWriter out, String name, oracle.sysman.emSDK.chart.ChartDataSource data) throws java.io.IOException
-  {
-    out.println("<h2>" + name + "</h2><table>");
-    for (int r = 0; data != null && r < data.getRowCount(); r++)
-    {
-      out.print("<tr>");
-      for (Object v : data.getRow(r))
-        out.print("<td>" + v + "</td>");
-      out.println("</tr>");
-    }
-    out.println("</table>");
-  }
-%>
+<%@ include file="/oimcontrol/sso/tables.jspf" %>
 <%
   SSOServerUStatPageModel model = (SSOServerUStatPageModel) request.getAttribute(HomePageModel.HOME_PAGE_MODEL);
   SubTabs tabs = (SubTabs) request.getAttribute(SubTabs.SUB_TABS);
