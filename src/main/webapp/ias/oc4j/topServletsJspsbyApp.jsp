@@ -1,0 +1,21 @@
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.cabo.ui.data.*,oracle.sysman.ias.util.TableDataSource" %>
+<%@ include file="/ias/tables.jspf" %>
+<%
+  oracle.sysman.ias.oc4j.TopServletsJspsbyAppViewModel model = (oracle.sysman.ias.oc4j.TopServletsJspsbyAppViewModel) request.getAttribute("viewModel");
+%>
+<html>
+<head><title><%= model.getPageHeader() %></title></head>
+<body>
+<h1><%= model.getPageHeader() %></h1>
+<h2>tableDataSource</h2>
+<% table(out, model.getTableDataSource(), self); %>
+<table>
+<tr><td>viewSortMethod</td><td><%= model.getViewSortMethod() %></td></tr>
+<tr><td>viewLabel</td><td><%= model.getViewLabel() %></td></tr>
+<tr><td>emptyTableMsg</td><td><%= model.getEmptyTableMsg() %></td></tr>
+<tr><td>isRealTime</td><td><%= model.getIsRealTime() %></td></tr>
+<tr><td>appColumnRendered</td><td><%= model.getAppColumnRendered() %></td></tr>
+<tr><td>requestClientTimeColumnHeader</td><td><%= model.getRequestClientTimeColumnHeader() %></td></tr>
+</table>
+</body>
+</html>

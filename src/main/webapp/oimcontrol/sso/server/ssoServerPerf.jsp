@@ -1,0 +1,48 @@
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.sysman.emSDK.tgt.home.*,oracle.sysman.oimcontrol.sso.*" %>
+<%@ include file="/oimcontrol/sso/tables.jspf" %>
+<%
+  SSOServerPerfPageModel model = (SSOServerPerfPageModel) request.getAttribute(HomePageModel.HOME_PAGE_MODEL);
+  SubTabs tabs = (SubTabs) request.getAttribute(SubTabs.SUB_TABS);
+%>
+<html>
+<head><title><%= model.getTargetDisplayName() %></title></head>
+<body>
+<h1><%= model.getTargetDisplayName() %></h1>
+<% if (tabs != null) for (Object o : tabs.getSubTabs()) { String[] tab = (String[]) o; %>
+<a href="<%= tab[1] %>"><%= tab[0] %></a>
+<% } %>
+<form>
+<input type="hidden" name="target" value="<%= model.getTargetName() %>">
+<input type="hidden" name="type" value="<%= model.getTargetType() %>">
+<select name="pageType">
+<% oracle.cabo.ui.data.DataObjectList options = model.getRefreshOptions();
+   for (int i = 0; i < options.getLength(); i++) { %>
+<option value="<%= options.getItem(i).selectValue(null, "value") %>"><%= options.getItem(i).selectValue(null, "text") %></option>
+<% } %>
+</select>
+<input type="submit">
+</form>
+<table>
+<% for (Object o : (List) request.getAttribute(GeneralMetrics.GENERAL_METRICS)) { Map m = (Map) o; %>
+<tr><td><%= m.get(GeneralMetrics.NAME) %></td><td><%= m.get(GeneralMetrics.VALUE) %></td></tr>
+<% } %>
+</table>
+<h2><%= request.getAttribute("hostName") %></h2>
+<% chart(out, "loginActivity", model.getLoginActivity());
+   chart(out, "serverLoginFailureRate", model.getServerLoginFailureRate());
+   chart(out, "loginRequestsByType", model.getLoginRequestsByType());
+   chart(out, "avgServerResponseTime", model.getAvgServerResponseTime());
+   chart(out, "serverCpuUtil", model.getServerCpuUtil());
+   chart(out, "averageServerMemoryUsage", model.getAverageServerMemoryUsage());
+   chart(out, "serverDiskIOUsage", model.getServerDiskIOUsage());
+   Map avail = (Map) request.getAttribute("availData"); %>
+<h2>availData</h2>
+<% if (avail != null) for (Object e : avail.entrySet()) { %>
+<h3><%= ((Map.Entry) e).getKey() %></h3>
+<% table(out, (List) ((Map.Entry) e).getValue()); } %>
+<% Object related = request.getAttribute(HomePageModel.RELATED_LINKS);
+   for (Object o : related instanceof RelatedLinks ? ((RelatedLinks) related).getRelatedLinks() : (List) related) { Map link = (Map) o; %>
+<a href="<%= link.get("link") %>" title="<%= link.get("desc") %>"><%= link.get("name") %></a>
+<% } %>
+</body>
+</html>
