@@ -22,7 +22,7 @@ import oracle.sysman.emSDK.util.jdk.URLUtil;
  * names the page. The page's handler, from the {@link PageHandlerManager}, filters the page
  * properties out of the request parameters and handles the request; the {@link PageForward} it
  * returns is followed: a redirect goes to the browser, any other forward runs the named page (or,
- * when no handler serves that name, the resource of that name) in the same request.
+ * when no handler serves that name, the resource of that name, or the page's JSP) in the same request.
  */
 public class ConsoleServlet extends HttpServlet
 {
@@ -119,7 +119,7 @@ public class ConsoleServlet extends HttpServlet
       extraProperties = forward.getForwardProperties();
       if (phm.getPageHandler(path) == null)
       {
-        RequestDispatcher rd = getServletContext().getRequestDispatcher("/" + path);
+        RequestDispatcher rd = getServletContext().getRequestDispatcher(PageHandler.pageFile(getServletContext(), path));
         if (rd == null)
           throw new ServletException("No page or resource " + path);
         rd.forward(request, response);

@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
+import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -153,10 +154,29 @@ public abstract class PageHandler
     if (fileName == null || response.isCommitted())
       return;
     RequestDispatcher rd =
-      pageInfo.getServletContext().getRequestDispatcher(fileName.startsWith("/") ? fileName : "/" + fileName);
+      pageInfo.getServletContext().getRequestDispatcher(pageFile(pageInfo.getServletContext(), fileName));
     if (rd == null)
       throw new ServletException("No resource for page file " + fileName);
     rd.forward(pageInfo.getServletRequest(), response);
+  }
+
+  /**
+   * The application's resource for a page file or page name: the name itself, or, when no resource
+   * has that name, the page's JSP (the name with ".jsp" appended, as {@link PageInfo}'s default).
+   */
+  static String pageFile(ServletContext context, String name)
+  {
+    String file = name.startsWith("/") ? name : "/" + name;
+    try
+    {
+      String jsp = PageInfo.defaultFileName(file);
+      if (context.getResource(file) == null && context.getResource(jsp) != null)
+        return jsp;
+    }
+    catch (MalformedURLException e)
+    {
+    }
+    return file;
   }
 
   /** The page's title; null lets the page keep its own. */

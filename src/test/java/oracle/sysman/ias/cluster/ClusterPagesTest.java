@@ -64,6 +64,12 @@ public class ClusterPagesTest
       // an application's parent row names no instance: the instance is the one of the row under it
       assertTrue(location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:1:oc4jName=home2")
                    .contains("&oc4jName=home2&"));
+      // the page's data is read by the maker's PL/SQL: here it fails, and the error page tells where it is logged
+      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/"
+        + "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster").openConnection();
+      assertEquals(200, c.getResponseCode());
+      String html = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+      assertTrue(html, html.contains("For more information see the log file for the following ID: "));
     }
     finally
     {

@@ -82,6 +82,12 @@ public class OimIntegrationPagesTest
       assertTrue(html, html.contains("<td>oid1</td><td>oracle_oid</td><td>dirhost7</td><td>1</td>\n<td>2</td><td>1</td>"));
       assertTrue(html, html.contains("<td>dirhost7</td><td>host</td>"));
       assertTrue(html, html.contains("<td>hosted_by</td>"));
+      // asked for without its target, the page shows the error page named by its handler
+      c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/oimcontrol/oid/oidTopo")
+        .openConnection();
+      assertEquals(200, c.getResponseCode());
+      html = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(html, html.contains("<p>Missing Properties</p>"));
     }
     finally
     {
