@@ -5,6 +5,8 @@ import java.util.EnumSet;
 
 import javax.servlet.DispatcherType;
 
+import org.apache.commons.io.FileUtils;
+
 import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
@@ -14,6 +16,8 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.listener.ContainerInitializer;
+import org.eclipse.jetty.util.component.AbstractLifeCycle;
+import org.eclipse.jetty.util.component.LifeCycle;
 import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 
@@ -50,7 +54,7 @@ import oracle.sysman.ssa.cloudapi.SSACloudServlet;
  * service's server starts with the application ({@link MSContextInitializer}); with a repository it
  * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}). The pages' JSP
  * files are served from the web root {@link #WEB_ROOT} on the class path, compiled at first request
- * in a scratch folder of this process.
+ * in a scratch folder of this process, removed when the server stops.
  */
 public class ConsoleMain
 {
@@ -90,7 +94,16 @@ public class ConsoleMain
     // The pages' files: JSP compiled at run time from the web root
     app.setClassLoader(ConsoleMain.class.getClassLoader());
     app.setResourceBase(app.getClassLoader().getResource(WEB_ROOT).toExternalForm());
-    app.setAttribute("javax.servlet.context.tempdir", Files.createTempDirectory("em-jsp").toFile());
+    java.io.File jspDir = Files.createTempDirectory("em-jsp").toFile();
+    app.setAttribute("javax.servlet.context.tempdir", jspDir);
+    server.addLifeCycleListener(new AbstractLifeCycle.AbstractLifeCycleListener()
+    {
+      @Override
+      public void lifeCycleStopped(LifeCycle event)
+      {
+        FileUtils.deleteQuietly(jspDir);
+      }
+    });
     app.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
     ServletHolder jsp = new ServletHolder("jsp", JettyJspServlet.class);
     jsp.setInitParameter("compilerSourceVM", "1.8");
