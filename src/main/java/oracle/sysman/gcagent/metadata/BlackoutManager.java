@@ -160,5 +160,8 @@ public class BlackoutManager extends TMComponent
         logger.error("A blackout listener failed on " + id, e);
       }
     }
+    // a target is given no dynamic properties, so no collections, while it is blacked out
+    if (type == BlackoutStateChangeEvent.Type.LEAVING_BLACKOUT)
+      TargetManager.getInstance().recalculateDynamicAsync(id, true);
   }
 }

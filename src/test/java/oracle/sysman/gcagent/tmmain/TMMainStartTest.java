@@ -198,7 +198,7 @@ public class TMMainStartTest
    * The agent loads the host target of its targets.xml, whose type and default collection come
    * from a plug-in of its registry, runs the collection every 5 seconds and queues each result
    * as an upload file; a host under a blackout of blackouts.xml is not collected, one whose
-   * blackout has ended is; one whose blackout ends while the agent runs is then reported up.
+   * blackout has ended is; one whose blackout ends while the agent runs is then reported up and collected.
    */
   @Test
   public void agentCollectsAHostTargetOnItsScheduleAndQueuesTheResultsForUpload() throws Exception
@@ -244,6 +244,15 @@ public class TMMainStartTest
       for (int i = 0; i < 90 && !(events.exists() && Files.readString(events.toPath()).contains("TE38")); i++)
         Thread.sleep(1000);
       assertTrue("the end of the blackout was not reported", Files.readString(events.toPath()).contains("TE38"));
+      // and collected from then on
+      boolean collected = false;
+      for (int i = 0; i < 60 && !collected; i++) {
+        Thread.sleep(1000);
+        File[] files = upload.listFiles((dir, name) -> name.endsWith("_DATA.xml"));
+        for (File f : files == null ? new File[0] : files)
+          collected |= Files.readString(f.toPath()).contains("TN=\"ending.example.com\"");
+      }
+      assertTrue("the host whose blackout ended is not collected", collected);
       stop(home, agent);
     }
     finally {
