@@ -9,10 +9,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.zip.GZIPInputStream;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emInternalSDK.core.uifwk.model.favorites.Favorite;
+import oracle.sysman.emInternalSDK.core.uifwk.model.favorites.reaper.FavoriteReaperFactory;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -25,12 +30,12 @@ import org.junit.Test;
 
 /**
  * The patch metadata page that MosAdfIntg registers: the database machine's rack XML with the patching
- * details of each component, and the commands it does not know.
+ * details of each component, and the commands it does not know; the site's favorites it registers.
  */
 public class MosAdfIntgTest
 {
   @Test
-  public void theRackXmlCarriesEachComponentsPatchingDetails() throws Exception
+  public void theRackXmlCarriesPatchingDetailsAndDeletedFavoritesLeave() throws Exception
   {
     Connection derby = DriverManager.getConnection("jdbc:derby:memory:mosadf;create=true");
     // the rack query answers a cell and a switch of the machine dbm1; the metric queries answer nothing
@@ -66,10 +71,31 @@ public class MosAdfIntgTest
       assertEquals(200, c.getResponseCode());
       assertEquals(0, c.getInputStream().readAllBytes().length);
       assertEquals(500, ((HttpURLConnection) new URL(page).openConnection()).getResponseCode());
+      // the site's favorites: a deleted patch favorite leaves the repository
+      EMExecutionContext.setExecutionContext(new EMExecutionContext()
+      {
+        public Connection getConnection()
+        {
+          return derby;
+        }
+      });
+      try (Statement s = derby.createStatement())
+      {
+        s.execute("CREATE TABLE EM_FAVORITES (username VARCHAR(64), fav_type VARCHAR(32), id VARCHAR(64))");
+        s.execute("INSERT INTO EM_FAVORITES VALUES ('JOE', 'PATCH', '31281355'), ('JOE', 'PATCH', '6880880')");
+      }
+      FavoriteReaperFactory.getInstance().getFavoriteReaper("PATCH").reap(new Favorite("JOE", "PATCH", "31281355"));
+      try (ResultSet rs = derby.createStatement().executeQuery("SELECT id FROM EM_FAVORITES"))
+      {
+        rs.next();
+        assertEquals("6880880", rs.getString(1));
+        assertTrue(!rs.next());
+      }
     }
     finally
     {
       server.stop();
+      EMExecutionContext.clearExecutionContext();
     }
   }
 }
