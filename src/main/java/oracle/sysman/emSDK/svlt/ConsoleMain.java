@@ -7,8 +7,6 @@ import javax.servlet.DispatcherType;
 
 import org.apache.commons.io.FileUtils;
 
-import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
-
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.jsp.JettyJspServlet;
 import org.eclipse.jetty.server.Server;
@@ -18,15 +16,12 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.eclipse.jetty.util.component.AbstractLifeCycle;
 import org.eclipse.jetty.util.component.LifeCycle;
-import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 
-import oracle.sysman.core.common.internalmetrics.InternalMetricsRestWS;
 import oracle.sysman.core.common.server.ContextInitFilter;
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
 import oracle.sysman.e2e.model.ad4j.ui.Jam;
-import oracle.sysman.e2e.webservices.ad4j.JvmAgentBinaryAPI;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
@@ -36,6 +31,10 @@ import oracle.sysman.emSDK.img.ImageUtil;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
+import oracle.sysman.emWebservices.inbound.restful.ExtRestfulAuthServletFilter;
+import oracle.sysman.emWebservices.inbound.restful.RestfulApp;
+import oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter;
+import oracle.sysman.eml.sec.auth.JWTLoginFilter;
 import oracle.sysman.sdkImpl.core.uifwk.ui.ImageFilter;
 import oracle.sysman.ssa.cloudapi.SSACloudServlet;
 
@@ -112,11 +111,17 @@ public class ConsoleMain
     // The web services wait for the server's status; the legacy icons go to their replacements
     app.addFilter(ContextInitFilter.class, REST_PATH + "/*", EnumSet.of(DispatcherType.REQUEST));
     app.addFilter(ContextInitFilter.class, "/cloud/*", EnumSet.of(DispatcherType.REQUEST));
+    // The REST resources ask for a signed-in user: the server's own at emws, the external ones at extws
+    app.addFilter(JWTLoginFilter.class, REST_PATH + "/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(RestfulAuthServletFilter.class, REST_PATH + "/emws/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(ExtRestfulAuthServletFilter.class, REST_PATH + "/extws/*", EnumSet.of(DispatcherType.REQUEST));
     app.addFilter(ImageFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
     app.addServlet(SSACloudServlet.class, "/cloud/*");
     app.addServlet(Jam.class, "/Jam");
-    app.addServlet(new ServletHolder(new ServletContainer(new ResourceConfig(InternalMetricsRestWS.class,
-        JvmAgentBinaryAPI.class, JacksonJsonProvider.class))), REST_PATH + "/*");
+    // The REST application: the resources that the files under /WEB-INF/config/restful/ name
+    ServletHolder rest = new ServletHolder(ServletContainer.class);
+    rest.setInitParameter("javax.ws.rs.Application", RestfulApp.class.getName());
+    app.addServlet(rest, REST_PATH + "/*");
     PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
     for (int i = 0; i < args.length; i++)
     {

@@ -13,6 +13,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
+import java.io.IOException;
+
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -311,6 +314,13 @@ public class SSACloudServlet extends AbstractRestServlet {
             String errMsg = MessageFormat.format(bundle.getString("EM-03625-19"), HttpConstant.Method.DELETE, requestURI);
             throw new RestServletException(HttpConstant.Code.C400, errMsg);
         }
+    }
+
+    /** The resource a request addresses is its path, from the application's context on. */
+    @Override
+    protected void service(HttpServletRequest req, HttpServletResponse rep) throws ServletException, IOException {
+        req.setAttribute(HttpConstant.ATTRIBUTE_resourceURI, req.getRequestURI());
+        super.service(req, rep);
     }
 
     public String versionNumber() {

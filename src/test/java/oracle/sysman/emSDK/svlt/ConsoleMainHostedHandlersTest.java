@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServlet;
@@ -20,6 +21,8 @@ import oracle.sysman.core.common.internalmetrics.InternalMetrics;
 import oracle.sysman.core.common.internalmetrics.MetricName;
 import oracle.sysman.core.common.internalmetrics.MetricProjector;
 import oracle.sysman.core.common.server.Server;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emx.service.metricDataService.MetricDataResult;
 
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -32,7 +35,8 @@ import org.junit.Test;
 /**
  * The filters, servlets and REST resources that the console's start hosts, one request each. The
  * start has no repository here, so the server stops at its check point; the web services answer
- * once the server's status says it is up, as a started server sets it.
+ * once the server's status says it is up, as a started server sets it, to the user the console's
+ * settings name.
  */
 public class ConsoleMainHostedHandlersTest
 {
@@ -72,6 +76,8 @@ public class ConsoleMainHostedHandlersTest
   public static void start() throws Exception
   {
     InternalMetrics.addInternalMetric(new Answer());
+    ConfigManager.getInstance().setProperty(EMLoginService.USER_SETTING, "ops");
+    ConfigManager.getInstance().setProperty(EMLoginService.PASSWORD_SETTING, "s3cret");
     s_server = ConsoleMain.start(new String[] { "-port=0" });
     ServletContextHandler app = (ServletContextHandler)s_server.getHandler();
     s_context = app.getServletContext();
@@ -99,10 +105,18 @@ public class ConsoleMainHostedHandlersTest
 
   private static HttpURLConnection get(String path, String accept) throws IOException
   {
+    return get(path, accept, "ops:s3cret");
+  }
+
+  /** A request with the user and password (user:password) as basic credentials; none when null. */
+  private static HttpURLConnection get(String path, String accept, String credentials) throws IOException
+  {
     HttpURLConnection c = (HttpURLConnection)new URL("http://localhost:" + ConsoleMain.port(s_server)
                                                       + path).openConnection();
     if (accept != null)
       c.setRequestProperty("Accept", accept);
+    if (credentials != null)
+      c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes()));
     return c;
   }
 
@@ -174,11 +188,37 @@ public class ConsoleMainHostedHandlersTest
   }
 
   @Test
-  public void theCloudApiAsksForCredentials() throws Exception
+  public void theWebServicesSignInTheSettingsUserOnly() throws Exception
   {
-    // Its messages stand in no bundle: the missing header's message is the missing key
-    HttpURLConnection c = get(ConsoleMain.CONTEXT_PATH + "/cloud/zone", null);
-    assertEquals(500, c.getResponseCode());
-    assertTrue(body(c).contains("SSALogRBMsg, key EM_03602_05"));
+    String path = REST + "/emws/emcore/oms/v1/intmetrics";
+    assertEquals(401, get(path, "application/json", null).getResponseCode());
+    assertEquals(401, get(path, "application/json", "ops:other").getResponseCode());
+    assertEquals(401, get(REST + "/extws/cloudservices/ssa/jvmd/jvmdagent", null, "root:s3cret").getResponseCode());
+    HttpURLConnection signedIn = get(path, "application/json");
+    assertEquals(200, signedIn.getResponseCode());
+    // The session the sign-in made carries the user on
+    HttpURLConnection again = get(path, "application/json", null);
+    again.setRequestProperty("Cookie", signedIn.getHeaderField("Set-Cookie").split(";")[0]);
+    assertEquals(200, again.getResponseCode());
+  }
+
+  @Test
+  public void theCloudApiChecksCredentialsAndTheResourceAsked() throws Exception
+  {
+    String zone = ConsoleMain.CONTEXT_PATH + "/cloud/zone";
+    HttpURLConnection none = get(zone, null, null);
+    assertEquals(400, none.getResponseCode());
+    String b = body(none);
+    assertTrue(b, b.contains("The request has no 'authorization' header"));
+    HttpURLConnection refused = get(zone, null, "ops:other");
+    assertEquals(401, refused.getResponseCode());
+    assertTrue(body(refused).contains("User 'ops' could not be logged in"));
+    // Signed in, the request is checked against the resource its path names
+    HttpURLConnection wrongType = get(zone, "application/oracle.com.cloud.common.VDC+json");
+    assertEquals(400, wrongType.getResponseCode());
+    assertTrue(body(wrongType).contains("/em/cloud/zone"));
+    HttpURLConnection zoneType = get(zone, "application/oracle.com.cloud.common.Zone+json");
+    assertEquals(501, zoneType.getResponseCode());
+    assertTrue(body(zoneType).contains("/em/cloud/zone"));
   }
 }

@@ -19,6 +19,12 @@ public class LoginUtil
     return request == null ? null : request.getRemoteUser();
   }
 
+  /** Who sent the request: the client's address. */
+  public static String getClientId(HttpServletRequest request)
+  {
+    return request.getRemoteAddr();
+  }
+
   public static String getUserName(BajaContext context)
   {
     return getUserName(context.getServletRequest());

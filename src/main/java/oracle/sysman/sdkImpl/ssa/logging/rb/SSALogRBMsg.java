@@ -45,6 +45,15 @@ public class SSALogRBMsg extends ListResourceBundle
     , {"EM-03624-8",                                            "Could not obtain SWLIB Folder Information for the user.  Please contact the SSA Administrator to validate the Top Level Folder"}
     , {"EM-03624-9",                                            "This folder contains all the entities created by user {0}"}
     , {"EM-03624-10",                                           "Could not generate Default Deployment Plan for Template {0}"}
+    , {"EM_03602",                                              "SSA Authentication Exception: {0}"}
+    , {"EM_03602_04",                                           "Request URL ''{0}'' is not a valid URL"}
+    , {"EM_03602_05",                                           "The request has no ''{0}'' header"}
+    , {"EM_03602_06",                                           "The pattern of the basic authentication header could not be compiled"}
+    , {"EM_03602_07",                                           "User ''{0}'' could not be logged in"}
+    , {"EM_03602_08",                                           "The ''{0}'' header of ''{1}'' does not hold a user name and a password separated by a colon"}
+    , {"EM_03602_09",                                           "The credentials of the ''{0}'' header could not be read"}
+    , {"EM_03602_10",                                           "The ''{0}'' header ''{2}'' is not of the ''{1}'' form"}
+    , {"EM_O3602_15",                                           "No EM security context in the HTTP session: the request was not authenticated"}
     , {"EM-03625",                                              "SSA Exception: ''{0}''"}
     , {"EM-03625-01",                                           "Unexpected Null File Entry Found"}
     , {"EM-03625-02",                                           "Could not obtain connection object from EM Security Context"}

@@ -11,13 +11,16 @@ import javax.servlet.http.HttpServletResponse;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMUserAttributeParseException.ErrorType;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
- * Stand-in for the EM sign-in service (a sign-in service is not rebuilt). It holds no user
- * store and makes no check of its own, so it lets no one in: every login is refused, and a
- * request login that finds no signed-in user gives no security context. The mapping of directory
- * user attributes to EM user attributes ({@link #parseLDAPAttributeMapping}) is the server's own
- * setting and is parsed for real.
+ * Stand-in for the EM sign-in service (a sign-in service is not rebuilt). It holds no user store:
+ * it signs in the one user whose name and password the console's settings {@link #USER_SETTING}
+ * and {@link #PASSWORD_SETTING} name, and refuses every other login, and every login while they
+ * are not set. A signed-in user gets a security context for the current thread and, with a request,
+ * in the request's session, where a request login finds it again. Token logins are refused: no
+ * token issuer stands here. The mapping of directory user attributes to EM user attributes
+ * ({@link #parseLDAPAttributeMapping}) is the server's own setting and is parsed for real.
  */
 public class EMLoginService
 {
@@ -29,28 +32,55 @@ public class EMLoginService
 
   private static final String REFUSED = "sign-in service not available: login refused for ";
 
+  /** The console's setting that names the user this stand-in signs in (this build's own name). */
+  public static final String USER_SETTING = "oracle.sysman.emSDK.sec.auth.consoleUser";
+  /** The console's setting that holds that user's password (this build's own name). */
+  public static final String PASSWORD_SETTING = "oracle.sysman.emSDK.sec.auth.consolePassword";
+
   private EMLoginService()
   {
+  }
+
+  /**
+   * Signs in the user the settings name, with the role asked for: the thread's security context,
+   * kept in the request's session when there is a request; any other user or password is refused.
+   */
+  private static EMSecurityContext login(String user, String password, String role, HttpServletRequest req)
+    throws InvalidEMUserException
+  {
+    ConfigManager settings = ConfigManager.getInstance();
+    String known = settings.getProperty(USER_SETTING, null);
+    String knownPassword = settings.getProperty(PASSWORD_SETTING, null);
+    if (known == null || knownPassword == null || !known.equals(user) || !knownPassword.equals(password))
+      throw new InvalidEMUserException(REFUSED + user);
+    EMUserInfo info = new EMUserInfo();
+    info.setEMUser(user);
+    info.setRole(role);
+    EMSecurityContext context = new EMSecurityContext(info);
+    EMSecurityContext.setSecurityContext(context);
+    if (req != null)
+      req.getSession(true).setAttribute(EMServletUtil.SECURITY_CONTEXT, context);
+    return context;
   }
 
   public static EMSecurityContext doEMLogin(HttpServletRequest req, HttpServletResponse rep,
                                             String user, String password, String role)
     throws InvalidEMUserException
   {
-    throw new InvalidEMUserException(REFUSED + user);
+    return login(user, password, role, req);
   }
 
   public static EMSecurityContext _doEMLogin(String user, String password, String role)
     throws InvalidEMUserException
   {
-    throw new InvalidEMUserException(REFUSED + user);
+    return login(user, password, role, null);
   }
 
   public static EMSecurityContext doWebSvcLogin(String user, String password, String role,
                                                 HttpServletRequest req, HttpServletResponse rep)
     throws InvalidEMUserException
   {
-    throw new InvalidEMUserException(REFUSED + user);
+    return login(user, password, role, req);
   }
 
   public static EMSecurityContext doWebSvcLogin(String user, String password, String role,
@@ -58,7 +88,7 @@ public class EMLoginService
                                                 boolean headerLogin)
     throws InvalidEMUserException
   {
-    throw new InvalidEMUserException(REFUSED + user);
+    return login(user, password, role, req);
   }
 
   public static EMSecurityContext doWebSvcLogin(String token, HttpServletRequest req,
@@ -68,17 +98,17 @@ public class EMLoginService
     throw new InvalidEMUserException(REFUSED + "token");
   }
 
-  /** No signed-in user can be vouched for here: no context. */
+  /** The user signed in to the request's session, or no context. */
   public static EMSecurityContext doLogin(HttpServletRequest req, HttpServletResponse rep,
                                           boolean createSession)
   {
-    return null;
+    return EMServletUtil.getSecurityContext(req.getSession(false));
   }
 
   public static EMSecurityContext doLogin(HttpServletRequest req, HttpServletResponse rep,
                                           boolean createSession, boolean bypassUserTypeCheck)
   {
-    return null;
+    return doLogin(req, rep, createSession);
   }
 
   public static EMSecurityContext doLoginForLoader()

@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import oracle.sysman.core.common.ngtrace.clients.ui.UIPerf;
+import oracle.sysman.core.common.server.DisconnectedModeManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMLoginService;
@@ -23,13 +24,13 @@ import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
-import oracle.sysman.emx.signing.Base64Util;
+import oracle.sysman.emSDK.emCLI.Base64Util;
 
 import org.apache.log4j.Category;
 
 // This filter takes care of the authentication for rest services.
 
-public class ExtRestfulAuthServletFilter implements Filter {
+public class RestfulAuthServletFilter implements Filter {
 	
 	 // property key for the maximum inactive time of rest web service sessions
     private final static String MAX_REST_WS_INACTIVE_TIME = "oracle.sysman.eml.maxRestWSInactiveTime";
@@ -46,7 +47,7 @@ public class ExtRestfulAuthServletFilter implements Filter {
 
     private FilterConfig m_config = null;
 	
-    private static final Category s_log = Category.getInstance(ExtRestfulAuthServletFilter.class);
+    private static final Category s_log = Category.getInstance(RestfulAuthServletFilter.class);
     
 	// Init method should read value of INIT_PARAM_USE authenticationMethods
 	// and populate authenticationMethods
@@ -54,9 +55,9 @@ public class ExtRestfulAuthServletFilter implements Filter {
 	public void init(FilterConfig filterConfig) throws ServletException
 	{
 		m_config = filterConfig;
-		// With no parameter, Basic and then Bearer are enabled in that order. Otherwise the value
-		// is a colon-separated list in which every trimmed item must be "Basic", or init fails.
-		// For example "Basic : Basic" adds Basic twice.
+		// With no parameter, Basic and then Bearer are enabled in that order. Otherwise every
+		// colon-separated item must trim to "Basic", or init fails and the filter is not put into
+		// service.
 		String useMethods = filterConfig.getInitParameter("INIT_PARAM_USE");
 		if (useMethods == null)
 		{
@@ -93,14 +94,24 @@ public class ExtRestfulAuthServletFilter implements Filter {
 		final HttpServletResponse httpResponse = (HttpServletResponse)response;
 		final ServletContext ctxt = m_config.getServletContext();
 		final String ctxtInitStr = (String)ctxt.getAttribute("oracle.sysman.emSDK.svlt.ConsoleInitStatus");
-		final String requestURI = httpRequest.getRequestURI();
+		final String requestURI = ((HttpServletRequest)request).getRequestURI();
+		// Before console init has recorded its status, URIs that DisconnectedModeManager accepts
+		// pass straight through without any authentication.
+		if (ctxtInitStr == null)
+        {
+            if(DisconnectedModeManager.getInstance().byPassFilter(requestURI))
+            {
+                chain.doFilter(httpRequest, httpResponse);
+                return;
+            }
+        }
 		
 		boolean authorized = false;
 		EMSecurityContext securityContext = null;
 		boolean invalidate_session = false;
 
-		// getSession(false) avoids creating a session just to check it. A session already holding
-		// a security context authorizes the request without reading any header.
+		// getSession(false) avoids creating a session just to check it. An existing security
+		// context authorizes without reading headers.
 		HttpSession session = httpRequest.getSession(false);
 
 		if (null != session) {
@@ -113,16 +124,13 @@ public class ExtRestfulAuthServletFilter implements Filter {
 		}
 
 		if (! authorized){
-			// Only Basic is handled in this loop, so a Bearer entry in the list never authorizes a
-			// request here.
 			for (String method:authenticationMethods)
 			{
-			//At this point we have only basic auth, undertake that
 				if (method.equals(USE_AUTHENTICATION_BASIC))
 				{
 					String authToken = httpRequest.getHeader(AUTHORIZATION_HEADER);
-					// The header must start with "Basic" and have a space after position 0.
-					// Everything after the first space is taken as Base64 credentials.
+					// The header must start with "Basic" and contain a space after position 0. The
+					// text after the first space is Base64.
 					if (authToken != null && authToken.startsWith(USE_AUTHENTICATION_BASIC)) 
 					{
 						int idx = authToken.indexOf(' ');
@@ -130,17 +138,14 @@ public class ExtRestfulAuthServletFilter implements Filter {
 						{
 							try {
 								byte [] usernamePassword = Base64Util.decodeBase64String(authToken.substring(idx+1));
-								// A limit of 2 keeps colons inside the password, so "u:p:q" gives
-								// user "u" and password "p:q". The bytes are turned into text with
-								// the platform default charset.
+								// The limit of 2 keeps colons in the password, so "u:p:q" gives
+								// "u" and "p:q". The default charset is used for decoding.
 								String [] creds = (new String(usernamePassword)).split(":", 2);
 								if (creds.length == 2) {
 									securityContext = null;
 									securityContext = EMLoginService.doWebSvcLogin(creds[0], creds[1], null,
-											httpRequest, httpResponse, true );
+											httpRequest, httpResponse );
 	                                authorized = true;
-									// Marks this session as created by a header login, so its
-									// timeout is adjusted after the chain runs.
 									invalidate_session = true;
 								}
 							} catch (Throwable t) { s_log.debug("(Might be ignorable) Exception in Auth " + " USE_AUTHENTICATION_BASIC" + " : ", t); }
@@ -148,6 +153,26 @@ public class ExtRestfulAuthServletFilter implements Filter {
 					}
 				}
 				
+				// Runs for the Bearer entry. The token is everything after the first space, passed
+				// to the login service unchanged.
+				if (method.equals(USE_AUTHENTICATION_BEARER_TOKEN))
+				{
+					String authToken = httpRequest.getHeader(AUTHORIZATION_HEADER);
+					if (authToken != null && authToken.startsWith(USE_AUTHENTICATION_BEARER_TOKEN)) {
+						int idx = authToken.indexOf(' ');
+						if (idx > 0)
+						{
+							try{
+								String token = authToken.substring(idx+1);
+								securityContext = EMLoginService.doWebSvcLogin(token, httpRequest, httpResponse, false );
+								authorized = true;
+								invalidate_session = true;
+							} catch (Throwable t) { s_log.debug("(Might be ignorable) Exception in Auth" + " USE_AUTHENTICATION_BEARER_TOKEN" + " : ", t); }
+						}
+					}
+				}
+				
+				// The first method that succeeds ends the loop, and the order comes from init.
 				if (authorized)
                 {
                 	break;
@@ -157,11 +182,11 @@ public class ExtRestfulAuthServletFilter implements Filter {
 
 		if (authorized) {
 			final EMExecutionContext execCtxt = new EMExecutionContext();
-			execCtxt.setLocale(NLSUtil.getClientLocale(true, httpRequest));
+			execCtxt.setLocale(NLSUtil.getClientLocale(httpRequest));
 			execCtxt.setAction(httpRequest.getPathInfo());
 			execCtxt.setClientId(LoginUtil.getClientId(httpRequest));
 			EMExecutionContext.setExecutionContext(execCtxt);
-			// Read again because the login above may have created a session.
+			// Read again since a header login may have created the session.
 			session = httpRequest.getSession(false);
 			if (securityContext != null && session != null) {
 				UIPerf.setSessionIdForWebSvc(session.getId(), securityContext.getEMUser());
@@ -185,6 +210,8 @@ public class ExtRestfulAuthServletFilter implements Filter {
 						{
 							apiMsg += "None";
 						}
+						// Usage lines are logged at error level only when logAPIUsage is on. A
+						// missing query string is written as "None".
 						s_log.error(apiMsg);
 					}
 				}
@@ -199,8 +226,8 @@ public class ExtRestfulAuthServletFilter implements Filter {
                 session.setMaxInactiveInterval(sessionMaxInactiveTime);
             }
 		} else {
-			// Only the status is set and the chain is not called, so the protected resource is
-			// never reached.
+			// Only the status is set and the chain is skipped, so the response has no body from
+			// this filter.
 			httpResponse.setStatus(401);
 		}
 
