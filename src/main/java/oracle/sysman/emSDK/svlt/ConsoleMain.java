@@ -89,6 +89,8 @@ public class ConsoleMain
     app.addServlet(ConsoleServlet.class, EMServletUtil.CONSOLE_SERVLET_PATH + "/*");
     app.addServlet(DynamicImageServlet.class, ImageUtil.IMAGE_SERVLET_PATH + "/*");
     app.addServlet(FxferRecv.class, UPLOAD_PATH);
+    // The loader's receiver status page (its path is named nowhere: this build's, by the class name)
+    app.addServlet(oracle.sysman.core.pbs.loader.receiver.FxferRecv.class, "/FxferRecv");
     app.addEventListener(new MSContextInitializer());
     // The pages' files: JSP compiled at run time from the web root
     app.setClassLoader(ConsoleMain.class.getClassLoader());

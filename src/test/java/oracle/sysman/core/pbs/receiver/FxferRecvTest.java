@@ -30,7 +30,8 @@ import org.junit.Test;
  * heartbeat interval), its services start (the heartbeat recorder enters the server in
  * MGMT_FAILOVER_TABLE), and its last check point starts the receiver of the agents' heartbeats at
  * /em/upload: an agent that does not say its version is refused by the handshake; a heartbeat is
- * answered with the seconds to the next one and recorded in MGMT_EMD_PING; the recorder of an
+ * answered with the seconds to the next one and recorded in MGMT_EMD_PING; the loader receiver's
+ * status page at /em/FxferRecv names this server as the repository holds its name; the recorder of an
  * agent's first heartbeat (it started) resumes the job runs suspended until its bounce.
  */
 public class FxferRecvTest
@@ -62,6 +63,8 @@ public class FxferRecvTest
       st.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('oms1', 'OMS_ID', '1')");
       st.execute("INSERT INTO MGMT_OMS_PROPERTY_DEF (PROPERTY_ID, PROPERTY_NAME) VALUES (1, 'oracle.sysman.core.ping.heartBeatInterval')");
       st.execute("INSERT INTO MGMT_OMS_PROPERTY VALUES (1, 1, '45')");
+      st.execute("INSERT INTO MGMT_OMS_PROPERTY_DEF (PROPERTY_ID, PROPERTY_NAME) VALUES (2, 'oracle.sysman.emSDK.svlt.ConsoleServerName')");
+      st.execute("INSERT INTO MGMT_OMS_PROPERTY VALUES (2, 1, 'oms1')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0" });
     try
@@ -77,6 +80,10 @@ public class FxferRecvTest
       HttpURLConnection c = (HttpURLConnection)new URL(upload).openConnection();
       String page = new String(c.getInputStream().readAllBytes());
       assertTrue(page, page.contains("Http Receiver Servlet active"));
+      // the loader receiver's status page shows this server's name as the repository holds it
+      c = (HttpURLConnection)new URL("http://localhost:" + ConsoleMain.port(server) + "/em/FxferRecv").openConnection();
+      page = new String(c.getInputStream().readAllBytes());
+      assertTrue(page, page.contains("oracle.sysman.emSDK.svlt.ConsoleServerName = oms1"));
 
       String heartbeat = upload + "?EMD_URL=" + AGENT + "&HEARTBEAT_TIME=2026-01-01%2010:00:00&ACTION=HEARTBEAT";
       c = (HttpURLConnection)new URL(heartbeat).openConnection();

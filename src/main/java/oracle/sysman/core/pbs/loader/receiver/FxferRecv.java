@@ -11,7 +11,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.core.pbs.conn.PbsConnectionService;
-import oracle.sysman.emSDK.omsproperties.InvalidPropertyInstanceException;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 
 /**
@@ -48,12 +47,9 @@ public class FxferRecv extends HttpServlet
        
         } 
         catch (SQLException se) {
-            // On a SQL or property failure the writer was never opened, so the client gets an
+            // On a SQL failure the writer was never opened, so the client gets an
             // empty response body with the content type already set.
             se.printStackTrace();
-        }
-        catch (InvalidPropertyInstanceException ie) {
-            ie.printStackTrace();
         }
         finally {
             // The writer is null when the failure happened before getWriter, so it is only closed
