@@ -21,6 +21,7 @@ import org.glassfish.jersey.servlet.ServletContainer;
 import oracle.sysman.core.common.server.ContextInitFilter;
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
+import oracle.sysman.core.pbs.receiver.JobReceiver;
 import oracle.sysman.e2e.model.ad4j.ui.Jam;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -51,7 +52,8 @@ import oracle.sysman.ssa.cloudapi.SSACloudServlet;
  * taken is printed. As the management server, it runs the procedures and jobs submitted to its
  * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds. The monitoring
  * service's server starts with the application ({@link MSContextInitializer}); with a repository it
- * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}). The pages' JSP
+ * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}) and their job
+ * notifications at "/em/JobReceiver" ({@link JobReceiver}). The pages' JSP
  * files are served from the web root {@link #WEB_ROOT} on the class path, compiled at first request
  * in a scratch folder of this process, removed when the server stops.
  */
@@ -60,6 +62,8 @@ public class ConsoleMain
   public static final String CONTEXT_PATH = "/em";
   /** Where the agents send their heartbeats and uploads. */
   public static final String UPLOAD_PATH = "/upload";
+  /** Where the agents send their job notifications. */
+  public static final String JOB_RECEIVER_PATH = "/JobReceiver";
   /** The application's files (the pages' JSP), on the class path. */
   public static final String WEB_ROOT = "webapp/";
   /** Where the REST clients address the server's REST resources. */
@@ -91,6 +95,8 @@ public class ConsoleMain
     app.addServlet(FxferRecv.class, UPLOAD_PATH);
     // The loader's receiver status page (its path is named nowhere: this build's, by the class name)
     app.addServlet(oracle.sysman.core.pbs.loader.receiver.FxferRecv.class, "/FxferRecv");
+    // The agents' job notifications (path named nowhere: this build's, by the class name)
+    app.addServlet(JobReceiver.class, JOB_RECEIVER_PATH);
     app.addEventListener(new MSContextInitializer());
     // The pages' files: JSP compiled at run time from the web root
     app.setClassLoader(ConsoleMain.class.getClassLoader());
@@ -157,6 +163,7 @@ public class ConsoleMain
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
                ProcedureExecutionManager::runDueSubmissionsOfServer);
     hk.addTask(JobManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS, JobManager::runDueJobsOfServer);
+    JobReceiver.init(app.getServletContext());
     // The monitoring service starts the new loader's receiver; the legacy loader has its own start
     if (!EMServletUtil.isEMRepositoryless()
         && !"true".equalsIgnoreCase(ConfigManager.getInstance().getProperty("em.loader.new_loader", "true")))

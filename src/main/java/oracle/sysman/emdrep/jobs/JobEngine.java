@@ -1,5 +1,6 @@
 package oracle.sysman.emdrep.jobs;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -113,6 +114,24 @@ public class JobEngine
         && RepositoryStore.rows(conn, "SELECT state FROM em_job_event_subs WHERE subscription_id = ? AND"
                                 + " execution_id = ? AND step_id = ?", subscriptionId, executionId, stepId).isEmpty())
       throw new SQLException("No subscription " + subscriptionId + " of step " + stepId + " of job run " + executionId);
+  }
+
+  /** A call of the repository's job procedures. */
+  public static CallableStatement createCallableStatement(Connection conn, String sql) throws SQLException
+  {
+    return conn.prepareCall(sql);
+  }
+
+  /**
+   * Keeps the command block an agent sent for the step (its seqNo-th notification) in
+   * em_job_command_blocks, in place of one kept for the same notification.
+   */
+  public void applyCommandBlock(Connection conn, long stepId, String commandBlock, int seqNo) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, JobEngine.class, "job_command_blocks.sql", "EM_JOB_COMMAND_BLOCKS");
+    RepositoryStore.update(conn, "DELETE FROM em_job_command_blocks WHERE step_id = ? AND seq_no = ?", stepId, seqNo);
+    RepositoryStore.update(conn, "INSERT INTO em_job_command_blocks (step_id, seq_no, command_block) VALUES (?, ?, ?)",
+                           stepId, seqNo, commandBlock);
   }
 
   /**

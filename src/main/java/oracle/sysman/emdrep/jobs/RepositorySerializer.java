@@ -1,6 +1,7 @@
 package oracle.sysman.emdrep.jobs;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -20,6 +21,12 @@ public class RepositorySerializer
 
   private RepositorySerializer()
   {
+  }
+
+  /** Binds the numbers as the repository's integer array, SMP_EMD_INTEGER_ARRAY (null binds SQL NULL). */
+  public static void setInts(PreparedStatement stmt, int index, Long[] values) throws SQLException
+  {
+    JDBCUtil.setArray(stmt.getConnection(), stmt, index, "SMP_EMD_INTEGER_ARRAY", values);
   }
 
   /**

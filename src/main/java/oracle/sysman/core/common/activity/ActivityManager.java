@@ -1360,6 +1360,12 @@ public class ActivityManager extends BackGroundWork
     return entry;
   }
 
+  /** Sets an activity of the type with no id hierarchy, as {@link #setActivity(String, String[])}. */
+  public static void setActivity(String activityType)
+  {
+    setActivity(activityType, new String[0]);
+  }
+
   /**
    * Set the currently active activity that started as a result of an event with
    * the type and id specified.

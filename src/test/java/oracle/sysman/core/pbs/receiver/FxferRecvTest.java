@@ -31,7 +31,8 @@ import org.junit.Test;
  * MGMT_FAILOVER_TABLE), and its last check point starts the receiver of the agents' heartbeats at
  * /em/upload: an agent that does not say its version is refused by the handshake; a heartbeat is
  * answered with the seconds to the next one and recorded in MGMT_EMD_PING; the loader receiver's
- * status page at /em/FxferRecv names this server as the repository holds its name; the recorder of an
+ * status page at /em/FxferRecv names this server as the repository holds its name; the job receiver
+ * at /em/JobReceiver resumes them too on the agent's startup notification and keeps its command blocks; the recorder of an
  * agent's first heartbeat (it started) resumes the job runs suspended until its bounce.
  */
 public class FxferRecvTest
@@ -112,6 +113,29 @@ public class FxferRecvTest
         // (the receiver hands it on after the repository's agent lookup, emd_loader, which Derby lacks)
         new PingHeartBeatRecorder().addAgentForHeartBeat(AGENT, "2026-01-01 10:00:00", "Y", "N", null, null, null, null, 0, null);
         assertFalse(BounceWaitJob.run(conn, run)[0], "11".equals(BounceWaitJob.run(conn, run)[0]));
+
+        // the job receiver: the agent's startup notification resumes them as well; its command blocks are kept
+        String jobs = "http://localhost:" + ConsoleMain.port(server) + ConsoleMain.CONTEXT_PATH + ConsoleMain.JOB_RECEIVER_PATH;
+        String run2 = BounceWaitJob.submit(conn, "deploy2", AGENT);
+        for (int i = 0; i < 50 && !"11".equals(BounceWaitJob.run(conn, run2)[0]); i++)
+          JobManager.instance().runDueJobs(conn);
+        assertTrue(new String(new URL(jobs).openStream().readAllBytes()).contains("Job System Receiver Servlet active!"));
+        assertEquals(null, notify(jobs, "startup", null).getHeaderField("EM_JOB_NOTIF_RESPONSE"));
+        // (each is committed; the reset of the session's log context after it, EMDW_LOG, Derby lacks)
+        String reset = "ERROR-Syntax error: Encountered \"BEGIN\"";
+        HttpURLConnection startup = notify(jobs + "?X-ORCL-EMCV=13.1.0.0.0", "startup", null);
+        assertTrue(startup.getHeaderField("EM_JOB_NOTIF_RESPONSE").startsWith(reset));
+        assertFalse("11".equals(BounceWaitJob.run(conn, run2)[0]));
+        assertTrue(notify(jobs + "?X-ORCL-EMCV=13.1.0.0.0", "command", "block 1")
+                     .getHeaderField("EM_JOB_NOTIF_RESPONSE").startsWith(reset));
+        try (Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT command_block FROM em_job_command_blocks WHERE step_id = 7 AND seq_no = 2"))
+        {
+          assertTrue(rs.next());
+          assertEquals("block 1", rs.getString(1));
+        }
+        assertTrue(notify(jobs + "?X-ORCL-EMCV=13.1.0.0.0", "other", null).getHeaderField("EM_JOB_NOTIF_RESPONSE")
+                     .startsWith("ERROR-Unknown datatype"));
       }
 
       try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
@@ -139,6 +163,23 @@ public class FxferRecvTest
     {
       server.stop();
     }
+  }
+
+  /** A job notification of the type about step 7's second message, with the body given (or none). */
+  private static HttpURLConnection notify(String url, String type, String body) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection)new URL(url).openConnection();
+    c.setRequestMethod("POST");
+    c.setRequestProperty("X-ORCL-EMUR", AGENT);
+    c.setRequestProperty("dataType", type);
+    c.setRequestProperty("stepId", "7");
+    c.setRequestProperty("sequenceNumber", "2");
+    c.setRequestProperty("emdUrl", AGENT);
+    c.setRequestProperty("Content-Type", "text/plain");
+    c.setDoOutput(true);
+    c.getOutputStream().write(body == null ? new byte[0] : body.getBytes());
+    c.getResponseCode();
+    return c;
   }
 
   private static String post(String url) throws Exception
