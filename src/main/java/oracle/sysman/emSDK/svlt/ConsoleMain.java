@@ -7,8 +7,6 @@ import javax.servlet.DispatcherType;
 
 import org.apache.commons.io.FileUtils;
 
-import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
-
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.jsp.JettyJspServlet;
 import org.eclipse.jetty.server.Server;
@@ -18,15 +16,13 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.eclipse.jetty.util.component.AbstractLifeCycle;
 import org.eclipse.jetty.util.component.LifeCycle;
-import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 
-import oracle.sysman.core.common.internalmetrics.InternalMetricsRestWS;
 import oracle.sysman.core.common.server.ContextInitFilter;
 import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
+import oracle.sysman.core.pbs.receiver.JobReceiver;
 import oracle.sysman.e2e.model.ad4j.ui.Jam;
-import oracle.sysman.e2e.webservices.ad4j.JvmAgentBinaryAPI;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
@@ -36,6 +32,10 @@ import oracle.sysman.emSDK.img.ImageUtil;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.houseKeeping.HouseKeepingService;
+import oracle.sysman.emWebservices.inbound.restful.ExtRestfulAuthServletFilter;
+import oracle.sysman.emWebservices.inbound.restful.RestfulApp;
+import oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter;
+import oracle.sysman.eml.sec.auth.JWTLoginFilter;
 import oracle.sysman.sdkImpl.core.uifwk.ui.ImageFilter;
 import oracle.sysman.ssa.cloudapi.SSACloudServlet;
 
@@ -52,7 +52,8 @@ import oracle.sysman.ssa.cloudapi.SSACloudServlet;
  * taken is printed. As the management server, it runs the procedures and jobs submitted to its
  * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds. The monitoring
  * service's server starts with the application ({@link MSContextInitializer}); with a repository it
- * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}). The pages' JSP
+ * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}) and their job
+ * notifications at "/em/JobReceiver" ({@link JobReceiver}). The pages' JSP
  * files are served from the web root {@link #WEB_ROOT} on the class path, compiled at first request
  * in a scratch folder of this process, removed when the server stops.
  */
@@ -61,6 +62,8 @@ public class ConsoleMain
   public static final String CONTEXT_PATH = "/em";
   /** Where the agents send their heartbeats and uploads. */
   public static final String UPLOAD_PATH = "/upload";
+  /** Where the agents send their job notifications. */
+  public static final String JOB_RECEIVER_PATH = "/JobReceiver";
   /** The application's files (the pages' JSP), on the class path. */
   public static final String WEB_ROOT = "webapp/";
   /** Where the REST clients address the server's REST resources. */
@@ -90,6 +93,10 @@ public class ConsoleMain
     app.addServlet(ConsoleServlet.class, EMServletUtil.CONSOLE_SERVLET_PATH + "/*");
     app.addServlet(DynamicImageServlet.class, ImageUtil.IMAGE_SERVLET_PATH + "/*");
     app.addServlet(FxferRecv.class, UPLOAD_PATH);
+    // The loader's receiver status page (its path is named nowhere: this build's, by the class name)
+    app.addServlet(oracle.sysman.core.pbs.loader.receiver.FxferRecv.class, "/FxferRecv");
+    // The agents' job notifications (path named nowhere: this build's, by the class name)
+    app.addServlet(JobReceiver.class, JOB_RECEIVER_PATH);
     app.addEventListener(new MSContextInitializer());
     // The pages' files: JSP compiled at run time from the web root
     app.setClassLoader(ConsoleMain.class.getClassLoader());
@@ -112,11 +119,17 @@ public class ConsoleMain
     // The web services wait for the server's status; the legacy icons go to their replacements
     app.addFilter(ContextInitFilter.class, REST_PATH + "/*", EnumSet.of(DispatcherType.REQUEST));
     app.addFilter(ContextInitFilter.class, "/cloud/*", EnumSet.of(DispatcherType.REQUEST));
+    // The REST resources ask for a signed-in user: the server's own at emws, the external ones at extws
+    app.addFilter(JWTLoginFilter.class, REST_PATH + "/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(RestfulAuthServletFilter.class, REST_PATH + "/emws/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(ExtRestfulAuthServletFilter.class, REST_PATH + "/extws/*", EnumSet.of(DispatcherType.REQUEST));
     app.addFilter(ImageFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
     app.addServlet(SSACloudServlet.class, "/cloud/*");
     app.addServlet(Jam.class, "/Jam");
-    app.addServlet(new ServletHolder(new ServletContainer(new ResourceConfig(InternalMetricsRestWS.class,
-        JvmAgentBinaryAPI.class, JacksonJsonProvider.class))), REST_PATH + "/*");
+    // The REST application: the resources that the files under /WEB-INF/config/restful/ name
+    ServletHolder rest = new ServletHolder(ServletContainer.class);
+    rest.setInitParameter("javax.ws.rs.Application", RestfulApp.class.getName());
+    app.addServlet(rest, REST_PATH + "/*");
     PageHandlerManager phm = PageHandlerManager.getInstance(app.getServletContext());
     for (int i = 0; i < args.length; i++)
     {
@@ -150,6 +163,7 @@ public class ConsoleMain
     hk.addTask(ProcedureExecutionManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS,
                ProcedureExecutionManager::runDueSubmissionsOfServer);
     hk.addTask(JobManager.class.getName(), DUE_RUN_SECONDS, DUE_RUN_SECONDS, JobManager::runDueJobsOfServer);
+    JobReceiver.init(app.getServletContext());
     // The monitoring service starts the new loader's receiver; the legacy loader has its own start
     if (!EMServletUtil.isEMRepositoryless()
         && !"true".equalsIgnoreCase(ConfigManager.getInstance().getProperty("em.loader.new_loader", "true")))
