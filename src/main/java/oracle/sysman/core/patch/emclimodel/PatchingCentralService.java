@@ -8,6 +8,7 @@ import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlanResult;
 import oracle.sysman.core.patch.emclimodel.model.PatchSearchCriteria;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emSDK.sch.Schedule;
 
 /**
  * The patch plans of the repository as the patching EM CLI verbs see them: each call runs for the
@@ -115,5 +116,30 @@ public interface PatchingCentralService
    * support site.
    */
   List<Patch> searchPatches(PatchingCentralServiceContext context, PatchSearchCriteria criteria)
+    throws PatchingCentralServiceException;
+
+  /**
+   * Makes the plan, of its type (SYSTEM_PATCH where it is a system patch plan), with its patches,
+   * held by the user with full privilege; a name that any plan has is refused (ALREADY_EXISTS).
+   */
+  PatchPlanResult createPatchPlan(PatchingCentralServiceContext context, PatchPlan plan, Map<String, String> options)
+    throws PatchingCentralServiceException;
+
+  /** Deploys the system patch plan of that name now, through its deployer. */
+  void deploySystemPatchPlanNow(PatchingCentralServiceContext context, String planName)
+    throws PatchingCentralServiceException;
+
+  /**
+   * Runs one of the plan's actions through its deployer, on that schedule; null or empty when it
+   * was submitted, else why not.
+   */
+  String submitPatchPlan(PatchingCentralServiceContext context, String planName, String action, Schedule schedule)
+    throws PatchingCentralServiceException;
+
+  /**
+   * Removes the plan's scheduled execution and gives its GUID; a plan with none is refused
+   * (PLAN_NOT_SATISFY_CONDITIONS_FOR_STOP_SCHEDULED, its message the plan's name).
+   */
+  String cancelSchedule(PatchingCentralServiceContext context, String planName)
     throws PatchingCentralServiceException;
 }

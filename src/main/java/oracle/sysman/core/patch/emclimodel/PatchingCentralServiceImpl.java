@@ -7,12 +7,14 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 
 import oracle.sysman.core.patch.emclimodel.model.ARUMetadata;
 import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
@@ -23,9 +25,11 @@ import oracle.sysman.core.patch.emclimodel.swlib.services.PatchStoreService;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emInternalSDK.core.patch.deploy.PlanDeployerManager;
 import oracle.sysman.emInternalSDK.core.patch.sec.PCPrivUserNames;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.sch.Schedule;
 
 /**
  * Keeps the patch plans in EM_PC_PLANS, EM_PC_PLAN_PRIVS and EM_PC_PLAN_PATCHES (patchplans.sql
@@ -47,6 +51,8 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     "WHERE (p.CREATED_BY = ? OR g.GRANTEE IS NOT NULL) AND ";
 
   private static final String PLAN_FOR_USER = PLANS_FOR_USER + "p.NAME = ?";
+
+  private static final String[] ACTIONS = { "analyze", "prepare", "deploy", "switchback" };
 
   public boolean isPatchPlanExisting(PatchingCentralServiceContext context, String planName)
     throws PatchingCentralServiceException
@@ -80,7 +86,14 @@ class PatchingCentralServiceImpl implements PatchingCentralService
       return getPatchPlan(context, planName, subset);
     boolean all = subset == PatchPlan.PlanSubset.USER_EDITABLE_SET || subset == PatchPlan.PlanSubset.ALL;
     if (all || subset == PatchPlan.PlanSubset.GENERIC_INFO)
+    {
       plan.setUserPrivileges(privileges(context, plan));
+      // the deployer's actions, which run only on a plan it can deploy
+      List<PatchPlan.Action> actions = new ArrayList<PatchPlan.Action>();
+      for (String action : ACTIONS)
+        actions.add(new PatchPlan.Action(action, plan.isDeployable()));
+      plan.setActions(actions);
+    }
     if (all || subset == PatchPlan.PlanSubset.PATCHES)
     {
       List<TargetedPatch> patches = new ArrayList<TargetedPatch>();
@@ -656,5 +669,68 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     {
       throw new PatchingCentralServiceException(e.getMessage(), e);
     }
+  }
+
+  public PatchPlanResult createPatchPlan(PatchingCentralServiceContext context, PatchPlan plan,
+                                         Map<String, String> options)
+    throws PatchingCentralServiceException
+  {
+    find(context, plan.getName());
+    if (!rows(context, "SELECT 1 FROM EM_PC_PLANS WHERE NAME = ?", new Object[] { plan.getName() }).isEmpty())
+      return new PatchPlanResult(PatchingCentralServiceReturnCode.ALREADY_EXISTS, "");
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    update(context, "INSERT INTO EM_PC_PLANS (PLAN_GUID, NAME, PLAN_TYPE, CREATED_BY, DESCRIPTION, CREATED_DATE, "
+           + "LAST_UPDATED_BY, LAST_UPDATED_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+           UUID.randomUUID().toString().replace("-", "").toUpperCase(), plan.getName(),
+           plan.isIsSystemPatchPlan() ? "SYSTEM_PATCH" : plan.getType(), context.getEMUser(), plan.getDescription(),
+           now, context.getEMUser(), now);
+    Map<String, String> add = new HashMap<String, String>(options);
+    add.put("ACTION_TO_PATCHES", "ADD");
+    editPatchPlan(context, plan.getName(), plan, PatchPlan.PlanSubset.PATCHES, add);
+    PatchPlanResult result = new PatchPlanResult(PatchingCentralServiceReturnCode.SUCCESS, "");
+    result.setChanged(true);
+    result.setPatchPlan(getPatchPlan(context, plan.getName(), PatchPlan.PlanSubset.ALL));
+    return result;
+  }
+
+  /** Submits the plan's deploy action now; the deployer's refusal is an error. */
+  public void deploySystemPatchPlanNow(PatchingCentralServiceContext context, String planName)
+    throws PatchingCentralServiceException
+  {
+    String refused = submitPatchPlan(context, planName, "deploy", new Schedule());
+    if (refused != null && !refused.isEmpty())
+      throw new PatchingCentralServiceException(refused, null);
+  }
+
+  public String submitPatchPlan(PatchingCentralServiceContext context, String planName, String action,
+                                Schedule schedule)
+    throws PatchingCentralServiceException
+  {
+    String planGuid = deployerPlan(context, planName);
+    return PlanDeployerManager.getPlanDeployer(context.getConnection(), planGuid)
+      .submit(context.getConnection(), planGuid, action, schedule);
+  }
+
+  public String cancelSchedule(PatchingCentralServiceContext context, String planName)
+    throws PatchingCentralServiceException
+  {
+    String planGuid = deployerPlan(context, planName);
+    String executionGuid = PlanDeployerManager.getPlanDeployer(context.getConnection(), planGuid)
+      .cancelSchedule(context.getConnection(), planGuid);
+    if (executionGuid == null)
+      throw new PatchingCentralServiceException(PatchingCentralServiceReturnCode.PLAN_NOT_SATISFY_CONDITIONS_FOR_STOP_SCHEDULED,
+                                                planName);
+    return executionGuid;
+  }
+
+  /** The GUID of the user's plan of that name, which he must hold. */
+  private String deployerPlan(PatchingCentralServiceContext context, String planName)
+    throws PatchingCentralServiceException
+  {
+    String[] plan = find(context, planName);
+    if (plan == null)
+      throw new PatchingCentralServiceException(PatchingCentralServiceReturnCode.PLAN_NOT_UPDATED,
+                                                "The plan \"" + planName + "\" does not exist.");
+    return plan[0];
   }
 }

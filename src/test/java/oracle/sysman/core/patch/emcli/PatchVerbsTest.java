@@ -13,8 +13,17 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
 
 import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
+import oracle.sysman.core.patch.emclimodel.PatchingCentralServiceContext;
+import oracle.sysman.core.patch.emclimodel.PatchingCentralServiceFactory;
+import oracle.sysman.core.patch.emclimodel.PatchingCentralServiceReturnCode;
+import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
+import oracle.sysman.core.patch.emclimodel.model.TargetedPatch;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
@@ -271,5 +280,53 @@ public class PatchVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("NON_PRIVILEGE_ERROR"));
     assertEquals(254, emcli("set_patch_plan_data", "-name=P1", data("deploymentOptions.stageDir=/tmp\n"), "-deplOptions"));
     assertTrue(m_err.toString(), m_err.toString().contains("UN_DEPLOYABLE"));
+  }
+
+  @Test
+  public void planIsCreatedUnderANewNameWithPatchesUpToTheTargetLookup() throws Exception
+  {
+    String patch = "patch.0.patch_id=111\npatch.0.release_id=2\npatch.0.platform_id=226\npatch.0.language_id=0\n"
+      + "patch.0.target_name=db1\npatch.0.target_type=oracle_database\n";
+    assertEquals(254, emcli("create_patch_plan", "-name=P1", data(patch)));
+    assertTrue(m_err.toString(), m_err.toString().contains("The patch plan \"P1\" already exists"));
+    assertEquals(254, emcli("create_patch_plan", "-name=N1", data("description=d\n")));
+    assertTrue(m_err.toString(), m_err.toString().contains("LOST_PROPERTY_LINE"));
+    assertEquals(254, emcli("create_patch_plan", "-name=N1", data(patch), "-deploy_now=later"));
+    assertTrue(m_err.toString(), m_err.toString().contains("OPTION_VALUE"));
+    // the targets are looked up with the repository's own SQL, which Derby lacks
+    assertEquals(254, emcli("create_patch_plan", "-name=N1", data(patch)));
+    assertTrue(m_err.toString(), m_err.toString().contains("INTERNAL_ERROR") && !exists("N1"));
+    // what the verb then hands the service: the plan is the user's, with its patch
+    PatchingCentralService service = PatchingCentralServiceFactory.getPatchingCentralService();
+    PatchPlan plan = new PatchPlan("N1", "PATCH");
+    plan.setPatches(Collections.singletonList(new TargetedPatch(
+      new Patch("111", null, "p111", null, "226", null, null, null, null, null, "2", null, null, null, null, "0",
+                null, null, null, null, null), "G1", "db1", "oracle_database")));
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      PatchingCentralServiceContext context = new PatchingCentralServiceContext(conn, "ALICE", Locale.ENGLISH, null);
+      assertEquals(PatchingCentralServiceReturnCode.SUCCESS,
+                   service.createPatchPlan(context, plan, new HashMap<String, String>()).getReturnCode());
+      assertEquals(PatchingCentralServiceReturnCode.ALREADY_EXISTS,
+                   service.createPatchPlan(context, new PatchPlan("P4", "PATCH"), new HashMap<String, String>()).getReturnCode());
+    }
+    assertEquals(0, emcli("get_patch_plan_data", "-name=N1"));
+    assertTrue(m_out.toString(), m_out.toString().contains("patch.0.target_name=db1"));
+  }
+
+  @Test
+  public void planActionsRunOnlyWhenActiveAndNoScheduleIsLeftToStop()
+  {
+    assertEquals(254, emcli("submit_patch_plan", "-name=P1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("No action was given"));
+    // no deployer has found the plan deployable, so no action is active
+    assertEquals(254, emcli("submit_patch_plan", "-name=P1", "-action=deploy"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The action \"deploy\" is inactive"));
+    assertEquals(254, emcli("submit_patch_plan", "-name=P1", "-action=install"));
+    assertTrue(m_err.toString(), m_err.toString().contains("analyze | prepare | deploy | switchback"));
+    assertEquals(247, emcli("submit_patch_plan", "-name=P1", "-stopSchedule"));
+    assertTrue(m_out.toString(), m_out.toString().contains("plan \"P1\" could not be removed"));
+    assertEquals(254, emcli("submit_patch_plan", "-name=P3", "-action=deploy"));
+    assertTrue(m_err.toString(), m_err.toString().contains("NON_PRIVILEGE_ERROR"));
   }
 }

@@ -297,6 +297,13 @@ public class PatchPlan implements Cloneable
     this.userPlanPriv = userPlanPriv;
   }
 
+  /** A new plan of that type (PATCH, PATCH_TEMPLATE, UPGRADE or SYSTEM_PATCH), which its maker holds with full privilege. */
+  public PatchPlan(String name, String type)
+  {
+    this(name, "NEW", "FULL");
+    this.type = type;
+  }
+
   public String getName()
   {
     return name;
@@ -493,6 +500,11 @@ public class PatchPlan implements Cloneable
   public List<Action> getActions()
   {
     return actions;
+  }
+
+  public void setActions(List<Action> actions)
+  {
+    this.actions = actions;
   }
 
   public List<TargetedPatch> getPatches()

@@ -18,6 +18,7 @@ public class PatchPlanResult
   private Target.ImpactedTargetsResponseValue impactedTargetResponse;
   private List<TargetedPatch> invalidPatches;
   private List<TargetedPatch> warningPatches;
+  private PatchPlan patchPlan;
 
   public PatchPlanResult(PatchingCentralServiceReturnCode returnCode, String message)
   {
@@ -69,5 +70,16 @@ public class PatchPlanResult
   public List<TargetedPatch> getWarningPatches()
   {
     return warningPatches;
+  }
+
+  /** The plan that the change made or changed. */
+  public PatchPlan getPatchPlan()
+  {
+    return patchPlan;
+  }
+
+  public void setPatchPlan(PatchPlan patchPlan)
+  {
+    this.patchPlan = patchPlan;
   }
 }

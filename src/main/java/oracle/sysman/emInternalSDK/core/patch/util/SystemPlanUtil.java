@@ -4,6 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -24,5 +27,15 @@ public class SystemPlanUtil
         return rs.next();
       }
     }
+  }
+
+  /**
+   * The questions of the system patch plan that are still to be answered before it is deployed,
+   * each as its fields. The deployment engine asks them; where it stands in (see PlanDeployerManager)
+   * it asks none.
+   */
+  public static List<Map<String, String>> getUnansweredQuestions(Connection conn, String planName)
+  {
+    return new ArrayList<Map<String, String>>();
   }
 }

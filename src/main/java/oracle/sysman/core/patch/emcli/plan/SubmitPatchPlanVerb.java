@@ -43,16 +43,16 @@ public class SubmitPatchPlanVerb extends PatchVerb
   
   public int execute(Command command, PrintStream out, PrintStream err)
   {
-     // "name" takes a required string, "actions" and "schedule" take optional strings, and
+     // "name" takes a required string, "action" and "schedule" take optional strings, and
      // "stopSchedule" is a flag that is false when absent.
-     String optionSpec = "name=s,actions:s,schedule:s,stopSchedule!";
+     String optionSpec = "name=s,action:s,schedule:s,stopSchedule!";
      HashMap defaults = new HashMap();
      CommandOptions opts = new CommandOptions(optionSpec,defaults);
      int errCode = super.setup(command,opts,out,err);
      if(errCode == 0)
      { 
        String planName = opts.getStringArg("name");
-       String action = opts.getStringArg("actions");
+       String action = opts.getStringArg("action");
        String schedule = opts.getStringArg("schedule");
        boolean stopSchedule = opts.getBooleanArg("stopSchedule");
        Map options = new HashMap();
