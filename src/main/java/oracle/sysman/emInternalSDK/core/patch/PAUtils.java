@@ -16,7 +16,11 @@ import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.UrnException;
@@ -367,5 +371,20 @@ public class PAUtils
   public static String getFileSizeInfo(String fileSize, long timeTaken)
   {
     return "File size: " + fileSize + ", time taken: " + timeTaken / 1000.0 + " seconds";
+  }
+
+  /**
+   * Runs the Perl script on the target's host through its agent, under the credential; output[0]
+   * gets what it printed. The result is the script's exit value.
+   */
+  public static int executePerlScriptByRemoteCtrl(String targetName, String targetType, EMCredentialReference credRef,
+                                                  String script, String[] output)
+    throws RemoteOperationException, CommException
+  {
+    RemoteOperationResult result = new RemoteCtrl(targetName, targetType)
+      .remoteOperation(credRef, "perl", new String[] { "-e", script }, null, true);
+    if (output != null && output.length > 0)
+      output[0] = result.getOutput();
+    return result.getExitVal();
   }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.core.patch;
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
 import oracle.sysman.emInternalSDK.core.patch.proxy.ProxyHelper;
 import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
+import oracle.sysman.emInternalSDK.core.patch.swlib.ARUCatalogStoreHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 
 /**
@@ -14,6 +15,7 @@ public class PatchHelperFactory
   private static final PatchProcedureHelper s_procedureHelper = new PatchProcedureHelper();
   private static final PatchStoreHelper s_storeHelper = new PatchStoreHelper();
   private static final ProxyHelper s_proxyHelper = new ProxyHelper();
+  private static final ARUCatalogStoreHelper s_catalogHelper = new ARUCatalogStoreHelper();
 
   /** The patch recommendations of the targets. */
   public static PatchRecomHelper getPatchRecomHelper()
@@ -43,5 +45,11 @@ public class PatchHelperFactory
   public static ProxyHelper getProxyHelper()
   {
     return s_proxyHelper;
+  }
+
+  /** Where the patch catalog is kept. */
+  public static ARUCatalogStoreHelper getARUCatalogStoreHelper()
+  {
+    return s_catalogHelper;
   }
 }

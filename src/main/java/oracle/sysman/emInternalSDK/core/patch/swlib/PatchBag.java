@@ -44,4 +44,31 @@ public class PatchBag
   {
     m_patchIds = patchIds;
   }
+
+  public String getHost()
+  {
+    return m_host;
+  }
+
+  public EMCredentialReference getCredReference()
+  {
+    return m_credReference;
+  }
+
+  /** The directory, or null where the bag holds a file list. */
+  public String getLocation()
+  {
+    return m_location;
+  }
+
+  /** The files, the patch's metadata first ("metadata_in_zip" where a zip holds it), or null. */
+  public List<String> getPatchFilePaths()
+  {
+    return m_patchFilePaths;
+  }
+
+  public List<String> getPatchURNs()
+  {
+    return m_patchURNs;
+  }
 }

@@ -1,7 +1,12 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
@@ -77,5 +82,18 @@ public class PatchStoreHelper
     {
       ProvisioningRequest.clearContext();
     }
+  }
+
+  /**
+   * The patch metadata that the zip archive holds (its first entry named *.xml), or null where it
+   * holds none.
+   */
+  public InputStream getMetadataByteArrayStream(InputStream zip) throws IOException
+  {
+    ZipInputStream in = new ZipInputStream(zip);
+    for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry())
+      if (!entry.isDirectory() && entry.getName().toLowerCase().endsWith(".xml"))
+        return new ByteArrayInputStream(in.readAllBytes());
+    return null;
   }
 }

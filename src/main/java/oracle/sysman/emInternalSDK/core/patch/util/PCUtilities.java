@@ -8,12 +8,15 @@ import java.sql.SQLException;
 import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
 import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
 import oracle.sysman.emInternalSDK.core.patch.common.Option;
+import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.EMTestResult;
+import oracle.sysman.emSDK.core.sec.credstore.TestHostCredential;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /** Lookups of the patching framework in the repository. */
@@ -81,5 +84,25 @@ public class PCUtilities
   {
     Option xoop = options == null ? null : options.getOption("IS_XOOP");
     return xoop != null && Boolean.parseBoolean(xoop.getValue());
+  }
+
+  /**
+   * Whether the credential of that GUID works on the target's host; where it does not, errMsg gets
+   * why.
+   */
+  public static boolean validateCredential(Target target, String credGuid, StringBuilder errMsg)
+    throws EMCredentialException
+  {
+    return validateCredential(target, EMSecurityContext.getCredentialService().getCredentialReference(credGuid), errMsg);
+  }
+
+  /** The same for the credential referred to, tested by running the basic command under it on the host. */
+  public static boolean validateCredential(Target target, EMCredentialReference credRef, StringBuilder errMsg)
+    throws EMCredentialException
+  {
+    EMTestResult result = new TestHostCredential().testCredential(target.getHostName(), "host", credRef.getCredential());
+    if (!result.isTestPass())
+      errMsg.append(result.getError() != null ? result.getError() : result.getOutput());
+    return result.isTestPass();
   }
 }

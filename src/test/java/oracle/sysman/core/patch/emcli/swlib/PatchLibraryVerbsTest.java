@@ -136,4 +136,28 @@ public class PatchLibraryVerbsTest
     assertEquals(254, emcli("delete_patches", "-patch_name=5", "-release=*", "-platform=*"));
     assertTrue(m_err.toString(), m_err.toString().contains("patch name = 5, release ID = *"));
   }
+
+  @Test
+  public void patchFilesMoveOnlyForAUserWhoMayAndWithAHostTheRepositoryKnows() throws Exception
+  {
+    assertEquals(254, emcli("upload_patches", "-from_host=h1", "-patch_files=/p/m.xml;/p/a.zip;/p/a.zip"));
+    assertTrue(m_err.toString(), m_err.toString().contains("hold the path \"/p/a.zip\" twice"));
+    try (Statement st = m_conn.createStatement())
+    {
+      // the hosts as the patching lookups read them
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), HOST_NAME VARCHAR(256), EMD_URL VARCHAR(256))");
+    }
+    assertEquals(254, emcli("upload_patches", "-from_host=h1", "-location=/p"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The host name 'h1' is invalid"));
+    System.setProperty(EMUserVRP.USER_SETTING, "BOB");
+    assertEquals(254, emcli("upload_patches", "-from_host=h1", "-location=/p"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The user BOB may not upload patches"));
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    patch("p1_7_226_0_9480", "PRODUCT:9480");
+    assertEquals(254, emcli("export_patches", "-id=1", "-to_host=h1", "-location=/tmp"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The host name 'h1' is invalid"));
+    // a catalog goes up only offline, and the mode is the support site's, whose plug-in is absent
+    assertEquals(254, emcli("upload_catalog", "-file=/p/em_catalog.zip", "-from_host=h1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("INTERNAL_ERROR"));
+  }
 }

@@ -1,5 +1,9 @@
 package oracle.sysman.core.patch.emclimodel.swlib.services;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -8,25 +12,49 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
 import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emInternalSDK.core.patch.PatchHelperFactory;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+import oracle.sysman.emInternalSDK.core.patch.emcli.PatchCLIException;
+import oracle.sysman.emInternalSDK.core.patch.emcli.PatchCLIUtils;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchBag;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreManager;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchUploadResult;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria;
+import oracle.sysman.emSDK.swlib.component.ComponentState;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.component.ComponentType;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyGetter;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
+import oracle.sysman.emSDK.swlib.storage.txfr.FileTransferManager;
+import oracle.sysman.emSDK.swlib.storage.txfr.FileTransferManagerFactory;
+import oracle.sysman.swlib.common.SwlibAccessControl;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
 
 /**
  * The patches kept in the software library, for one user on one repository connection. A patch
@@ -174,6 +202,176 @@ public class PatchStoreService implements PatchStoreManager
         library.deleteComponent(entity(library, patch).getUrn());
     }
     catch (ComponentException e)
+    {
+      throw new PatchStoreException(e.getMessage());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
+  }
+
+  /** Whether the user may upload patches: he may make entities in the library. */
+  public boolean hasUploadPatchPriv() throws PatchStoreException
+  {
+    try
+    {
+      return library().hasCreateAnyPriv();
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
+  }
+
+  /** Whether the user may view the patch: he may view any entity, or edit the patch's. */
+  public boolean hasViewPatchPriv(Patch patch) throws PatchStoreException
+  {
+    ComponentManager library = library();
+    try
+    {
+      return SwlibAccessControl.hasPrivilege("SWLIB_VIEW_ANY_ENTITY") || library.hasEditPriv(entity(library, patch).getUrn());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
+  }
+
+  /**
+   * The patch that the metadata describes: an XML element "patch" holding the elements patch_id,
+   * release_id, platform_id, language_id, product_family_id, product_id, type, description and a
+   * "file" element for each of its zip files (this build's form, with the patch list's names).
+   */
+  public Patch parsePatchMetadata(InputStream xml) throws PatchStoreException
+  {
+    Element root;
+    try
+    {
+      root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getDocumentElement();
+    }
+    catch (ParserConfigurationException | SAXException | IOException e)
+    {
+      throw new PatchStoreException("The patch metadata is not valid: " + e.getMessage());
+    }
+    String id = text(root, "patch_id");
+    if (!"patch".equals(root.getTagName()) || id == null || text(root, "release_id") == null
+        || text(root, "platform_id") == null || text(root, "language_id") == null)
+      throw new PatchStoreException("The patch metadata names no patch, release, platform and language.");
+    Patch patch = new Patch(id, null, id, text(root, "description"), text(root, "platform_id"), null,
+                            text(root, "product_family_id"), null, text(root, "product_id"), null,
+                            text(root, "release_id"), null, null, null, text(root, "type"), text(root, "language_id"),
+                            null, null, null, Patch.PatchSource.SOFTWARE_LIBRARY, null);
+    NodeList files = root.getElementsByTagName("file");
+    for (int i = 0; i < files.getLength(); i++)
+      patch.getZipFiles().add(new Patch.PatchZipFile(files.item(i).getTextContent().trim()));
+    return patch;
+  }
+
+  private static String text(Element root, String tag)
+  {
+    NodeList nodes = root.getElementsByTagName(tag);
+    String text = nodes.getLength() == 0 ? null : nodes.item(0).getTextContent().trim();
+    return text == null || text.isEmpty() ? null : text;
+  }
+
+  /**
+   * Reads the patch from the bag's host and keeps it in the library, in the root folder, as an
+   * entity named by its key with its zip files. The bag gives its files (the metadata first, or
+   * "metadata_in_zip"), or a directory holding the metadata and the zip files. The upload is done
+   * in this call: no job is submitted, so the result lists none.
+   */
+  public PatchUploadResult uploadPatchToSwlib(PatchBag bag) throws PatchStoreException
+  {
+    try
+    {
+      List<String> paths = bag.getPatchFilePaths() != null ? bag.getPatchFilePaths() : locationFiles(bag);
+      Patch patch = null;
+      List<String> zips = new ArrayList<String>();
+      for (String path : paths)
+        if (path.toLowerCase().endsWith(".xml"))
+          patch = parsePatchMetadata(PatchCLIUtils.getRemoteFile(bag.getHost(), path, bag.getCredReference()));
+        else if (!"metadata_in_zip".equals(path))
+          zips.add(path);
+      for (int i = 0; patch == null && i < zips.size(); i++)
+      {
+        InputStream xml = PatchHelperFactory.getPatchStoreHelper().getMetadataByteArrayStream(
+          PatchCLIUtils.getRemoteFile(bag.getHost(), zips.get(i), bag.getCredReference()));
+        if (xml != null)
+          patch = parsePatchMetadata(xml);
+      }
+      if (patch == null)
+        throw new PatchStoreException("No patch metadata was found on " + bag.getHost() + ".");
+      ComponentManager library = library();
+      ComponentState state = new ComponentState(ComponentType.COMPONENT,
+                                                ComponentType.COMPONENT.getSubtypeFromKey(PATCH_SUBTYPE));
+      state.setDisplayName("p" + patch.getPatchID() + "_" + patch.getReleaseID() + "_" + patch.getPlatformID() + "_"
+                           + patch.getLanguageID() + "_" + patch.getProductFamilyID());
+      state.setParentUrn(library.getRootCategory().getUrn());
+      state.setDescription(patch.getDescription());
+      PropertyDictionary dict = state.getPropertyDictionary();
+      for (String[] prop : new String[][] { { "PRODUCT", patch.getProductID() }, { "TYPE", patch.getType() } })
+        if (prop[1] != null)
+          dict.putType(prop[0], dict.setInitialValue(dict.getType("TYPE_String"), prop[1]));
+      URN urn = library.newComponent(state).getUrn();
+      FileTransferManager transfer = FileTransferManagerFactory.getInstance().getFileTransferManager();
+      for (String zip : zips)
+        transfer.doUpload(transfer.createFileEntryStreamUploadInfo(
+          new File(zip).getName(), PatchCLIUtils.getRemoteFile(bag.getHost(), zip, bag.getCredReference()), -1, null,
+          "application/zip"), urn);
+      return new PatchUploadResult(new ArrayList<PatchUploadResult.UploadJobInfo>());
+    }
+    catch (PatchCLIException | ComponentException | IOException | RemoteOperationException | CommException e)
+    {
+      throw new PatchStoreException(e.getMessage());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
+  }
+
+  /** The files of the bag's directory, read on its host. */
+  private static List<String> locationFiles(PatchBag bag) throws RemoteOperationException, CommException, PatchStoreException
+  {
+    String dir = bag.getLocation().replace("\\", "\\\\").replace("'", "\\'");
+    String[] output = new String[1];
+    if (PAUtils.executePerlScriptByRemoteCtrl(bag.getHost(), "host", bag.getCredReference(),
+          "opendir(D, '" + dir + "') or exit 1; print join(\"\\n\", map { '" + dir + "/' . $_ } grep { -f '" + dir
+          + "/' . $_ } readdir(D));", output) != 0)
+      throw new PatchStoreException("The directory " + bag.getLocation() + " cannot be read on " + bag.getHost() + ".");
+    List<String> files = new ArrayList<String>();
+    for (String line : output[0] == null ? new String[0] : output[0].split("\\R"))
+      if (!line.trim().isEmpty())
+        files.add(line.trim());
+    return files;
+  }
+
+  /**
+   * Writes the main files of the bag's patches (by URN) into its directory on its host. The export
+   * is done in this call: no job is submitted, so the result lists none.
+   */
+  public PatchUploadResult exportPatchFromSwlib(PatchBag bag) throws PatchStoreException
+  {
+    try
+    {
+      for (String urn : bag.getPatchURNs())
+      {
+        Component entity = library().getComponent(URN.fromString(urn));
+        FileEntry main = entity.getFileSet() == null ? null : entity.getFileSet().getMainFileEntry();
+        if (main == null)
+          throw new PatchStoreException("The patch " + entity.getDisplayName() + " has no file in the library.");
+        byte[] content;
+        try (InputStream in = main.getInputStream())
+        {
+          content = in.readAllBytes();
+        }
+        new RemoteCtrl(bag.getHost(), "host").remotePut(bag.getCredReference(), new ByteArrayInputStream(content),
+                                                        content.length, bag.getLocation() + "/" + new File(main.getPath()).getName(), true);
+      }
+      return new PatchUploadResult(new ArrayList<PatchUploadResult.UploadJobInfo>());
+    }
+    catch (ComponentException | UrnException | StorageException | IOException | RemoteOperationException | CommException e)
     {
       throw new PatchStoreException(e.getMessage());
     }
