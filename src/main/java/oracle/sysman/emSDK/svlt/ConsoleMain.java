@@ -27,7 +27,6 @@ import oracle.sysman.core.ms.app.MSContextInitializer;
 import oracle.sysman.core.pbs.receiver.FxferRecv;
 import oracle.sysman.e2e.model.ad4j.ui.Jam;
 import oracle.sysman.e2e.webservices.ad4j.JvmAgentBinaryAPI;
-import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
 import oracle.sysman.emSDK.job.JobManager;
@@ -81,9 +80,6 @@ public class ConsoleMain
   public static Server start(String[] args) throws Exception
   {
     int port = 7788;
-    // The application, its pages, procedures and job steps ask agents through the default agent client
-    if (TMClientFactory.getDefaultTMClientFactory() == null)
-      TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     Server server = new Server();
     ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
     app.setContextPath(CONTEXT_PATH);

@@ -242,6 +242,42 @@ public class TMClientManager
     m_trace = trace;
   }
 
+  /**
+   * The application's own logging, security assessment, auditing, loading, communication and SSH
+   * parts, which it hands in at start; no agent client of this build asks for them back.
+   */
+  private volatile Object m_loggerFactory, m_securityAssessor, m_auditor, m_loader, m_communication, m_sshExecutor;
+
+  public void setLoggerFactory(Object loggerFactory)
+  {
+    m_loggerFactory = loggerFactory;
+  }
+
+  public void setSecurityAssessor(Object securityAssessor)
+  {
+    m_securityAssessor = securityAssessor;
+  }
+
+  public void setAuditor(Object auditor)
+  {
+    m_auditor = auditor;
+  }
+
+  public void setLoader(Object loader)
+  {
+    m_loader = loader;
+  }
+
+  public void setCommunication(Object communication)
+  {
+    m_communication = communication;
+  }
+
+  public void setSSHExecutor(Object sshExecutor)
+  {
+    m_sshExecutor = sshExecutor;
+  }
+
   /** A new id for a request, unique in this application. */
   public long getRequestId()
   {
