@@ -33,6 +33,7 @@ import javax.management.remote.JMXServiceURL;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emctl.config.oms.OMSSetupInfo;
 import oracle.sysman.emSDK.sec.audit.AuditRecord;
 import oracle.sysman.emSDK.sec.audit.AuditService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
@@ -168,6 +169,15 @@ public class EmctlUtil
     info.setProperty("user", user);
     info.setProperty("password", password == null ? "" : new String(password));
     return OracleDelegate.wrap(DriverManager.getConnection(url, info));
+  }
+
+  /**
+   * Reads the management server's setup from its repository into {@link OMSSetupInfo}: the load
+   * balancer's host.
+   */
+  public static void getOMSSetupInfo(String instanceHome, OracleConnection conn) throws SQLException
+  {
+    OMSSetupInfo.read(conn);
   }
 
   /**
