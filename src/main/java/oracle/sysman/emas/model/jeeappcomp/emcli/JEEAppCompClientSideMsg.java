@@ -1,0 +1,38 @@
+package oracle.sysman.emas.model.jeeappcomp.emcli;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English texts of the client side of create_jeeappcomp and upload_jeeappcomp_file: their help
+ * (see JEEAppCompClientSideInventory) and CreateJEEAppCompRemoteVerb's prompt and errors.
+ */
+public class JEEAppCompClientSideMsg extends ListResourceBundle
+{
+  private static final Object[][] contents =
+  {
+    {"JEEAPPCOMP_HELP_GROUP", "Java EE Application Component Verbs"},
+    {"CREATE_JEEAPPCOMP_SUMMARY", "         -- Create a Java EE application component in the Software Library"},
+    {"CREATE_JEEAPPCOMP_USAGE",
+       "emcli create_jeeappcomp\n"
+     + "        -name=\"<entity name>\"\n"
+     + "        -folder_id=\"<id of the parent folder>\"\n"
+     + "        [-desc=\"<entity description>\"]\n"
+     + "        [-attr=\"<attribute name>:<attribute value>\"]*\n"
+     + "        [-prop=\"<property name>:<property value>\"]*\n"
+     + "        [-secret_prop=\"<secret property name>[:<secret property value>]\"]*\n"
+     + "        [-note=\"<note>\"]*\n\n"
+     + "    A secret property given without its value is prompted for.\n"},
+    {"UPLOAD_JEEAPPCOMP_SUMMARY", "         -- Upload a file to a Java EE application component"},
+    {"UPLOAD_JEEAPPCOMP_USAGE", "emcli upload_jeeappcomp_file\n"},
+    {"SECRET_PROP_VAL_PROMPT", "Value of secret property {0}: "},
+    {"SECRET_PROP_VAL_FORMAT", "A secret property is given as <name> or <name>:<value>."},
+    {"ERROR", "Error: "},
+    {"INTERNAL_ERROR", "Internal error: "},
+  };
+
+  @Override
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}
