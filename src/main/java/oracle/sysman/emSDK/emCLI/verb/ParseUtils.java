@@ -219,9 +219,25 @@ public class ParseUtils
     return parsePairList(argName, value);
   }
 
+  /**
+   * The name:value pairs of a ";"-separated value (none for an empty one); an
+   * IllegalArgumentException ("x is not a name-value pair") for one that is not a pair.
+   */
   public ArrayList<NVPair> getNVPairList(String value)
   {
-    return parsePairList(null, value);
+    ArrayList<NVPair> pairs = new ArrayList<NVPair>();
+    for (String element : split(value))
+    {
+      try
+      {
+        pairs.add(getNVPair(element));
+      }
+      catch (IllegalArgumentException e)
+      {
+        throw new IllegalArgumentException(element + " is not a name-value pair");
+      }
+    }
+    return pairs;
   }
 
   /** The name-value pairs of the option's value; none for an empty value. */
