@@ -38,6 +38,15 @@ public class OpenScriptUtil
     return aliasNames;
   }
 
+  /** The aliases of a test's databanks by their file names, from the same details. */
+  public static HashMap<String, String> generateNameAliasMapFromDetails(String details)
+  {
+    HashMap<String, String> nameAliases = new HashMap<String, String>();
+    for (java.util.Map.Entry<String, String> e : generateAliasNameMapFromDetails(details).entrySet())
+      nameAliases.put(e.getValue(), e.getKey());
+    return nameAliases;
+  }
+
   /**
    * The files as one text: a header of "name=size=group" entries, separated by ';', with ',', ';'
    * and '%' of the names as %2C, %3B and %25; then ',' and the Base64 text of each file in the

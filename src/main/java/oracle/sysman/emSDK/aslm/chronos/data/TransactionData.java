@@ -148,6 +148,14 @@ public class TransactionData extends TxnMetricBaseObject implements TxnPropertyM
     m_properties.remove(name);
   }
 
+  /** Drops a beacon's value of a property. */
+  public void removeProperty(String beaconId, String name)
+  {
+    Map<String, Object> values = m_properties.get(name);
+    if (values != null)
+      values.remove(beaconId);
+  }
+
   /** The properties: name to (beacon key, ALL_BEACONS for the test's own, to value). */
   public Map<String, Map<String, Object>> getProperties()
   {

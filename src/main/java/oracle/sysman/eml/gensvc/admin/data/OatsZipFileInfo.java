@@ -28,6 +28,7 @@ public class OatsZipFileInfo
   private final String m_fileName;
   private final byte[] m_contents;
   private final Map<String, byte[]> m_entries = new LinkedHashMap<String, byte[]>();
+  private final Map<String, String> m_databankAliases = new LinkedHashMap<String, String>();
 
   public OatsZipFileInfo(String fileName, byte[] contents)
   {
@@ -78,6 +79,94 @@ public class OatsZipFileInfo
       throw new GenSvcException(fileName, NOT_A_ZIP_FILE);
     }
     return entries;
+  }
+
+  /**
+   * Reads a test's databank zip: each of its files is a databank, known by the alias the name
+   * map gives it (by its file name where the map has none).
+   */
+  public void processDatabankZipContents(Map<String, String> nameAliasMap) throws GenSvcException
+  {
+    if (m_contents == null || m_contents.length == 0)
+      throw new GenSvcException(m_fileName, EMPTY_FILE);
+    m_entries.putAll(entries(m_fileName, m_contents));
+    for (String name : m_entries.keySet())
+    {
+      String alias = nameAliasMap == null ? null : nameAliasMap.get(name);
+      m_databankAliases.put(name, alias == null ? name : alias);
+    }
+  }
+
+  /** The file name of the databank with that alias, or null. */
+  public String getUserGivenNameFromAlias(String alias)
+  {
+    for (Map.Entry<String, String> e : m_databankAliases.entrySet())
+      if (e.getValue().equals(alias))
+        return e.getKey();
+    return null;
+  }
+
+  /** This zip file with the file of the same name replaced by (or, if it has none, added to) the given one. */
+  public FileInfo replaceFileInJar(FileInfo file) throws GenSvcException
+  {
+    Map<String, byte[]> files = entries(m_fileName, m_contents);
+    files.put(file.getFileName(), file.getFileData());
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out))
+    {
+      for (Map.Entry<String, byte[]> e : files.entrySet())
+      {
+        zip.putNextEntry(new ZipEntry(e.getKey()));
+        zip.write(e.getValue());
+        zip.closeEntry();
+      }
+    }
+    catch (IOException e)
+    {
+      throw new GenSvcException(m_fileName, NOT_A_ZIP_FILE);
+    }
+    return new FileInfo(m_fileName, out.toByteArray());
+  }
+
+  /** The databank details (databankFiles): "file=alias" entries separated by ','. */
+  public String getDatabankFilesDetails()
+  {
+    StringBuilder details = new StringBuilder();
+    for (Map.Entry<String, String> e : m_databankAliases.entrySet())
+      details.append(details.length() == 0 ? "" : ",").append(e.getKey()).append('=').append(e.getValue());
+    return details.toString();
+  }
+
+  /** The first record of each databank, the values the test runs with: "name=record" lines. */
+  public String getDatabankValues()
+  {
+    StringBuilder values = new StringBuilder();
+    for (String databank : m_databankAliases.keySet())
+    {
+      List<String> records = records(databank);
+      values.append(databank).append('=').append(records.isEmpty() ? "" : records.get(0)).append('\n');
+    }
+    return values.toString();
+  }
+
+  public byte[] getDatabankZipFile()
+  {
+    return m_contents;
+  }
+
+  /**
+   * The records the beacons may be given, "1-N" with N the record count of the smallest
+   * databank (this build's form); empty when there is no databank.
+   */
+  public String getBcnDistributionRange()
+  {
+    int fewest = -1;
+    for (String databank : m_databankAliases.keySet())
+    {
+      int n = records(databank).size();
+      fewest = fewest < 0 ? n : Math.min(fewest, n);
+    }
+    return fewest < 0 ? "" : "1-" + fewest;
   }
 
   /** The databanks of the bundle. */
