@@ -1,14 +1,12 @@
 package oracle.sysman.eml.gensvc.test.util;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-/** The values of a multi-value test property: separated by ','; an empty entry stays as an empty value. */
+/** The values of a multi-value test property, as {@link MultipleValuesUtil} keeps them. */
 public class MultiValuesUtil
 {
   public static List getValues(String text)
   {
-    return new ArrayList<String>(Arrays.asList(text.split(",", -1)));
+    return MultipleValuesUtil.decode(MultipleValuesUtil.split(text));
   }
 }

@@ -19,7 +19,8 @@ import org.junit.Test;
 
 /**
  * The property validators that the FORMS and HTTP test types name when they are seeded check a
- * test's values: name-value pairs (FormsInitConfig) and multi-values (SuccessString).
+ * test's values: name-value pairs (FormsInitConfig), multi-values (SuccessString) and DHTML
+ * actions (actions).
  */
 public class SeededPropertyValidatorsTest
 {
@@ -68,5 +69,15 @@ public class SeededPropertyValidatorsTest
   {
     assertEquals(null, refusal(s_http, "SuccessString", "Welcome,Logout"));
     assertEquals("Empty values are not allowed", refusal(s_http, "SuccessString", "Welcome,,Logout"));
+  }
+
+  /** DHTML actions: XML action tags, encoded and separated by ','; each must carry a known type. */
+  @Test
+  public void actionsNeedAKnownType() throws Exception
+  {
+    assertEquals(null, refusal(s_http, "actions", "<action type=\"click\" id=\"a%2Cb\"/>,<action type=\"refresh\"/>"));
+    String bad = refusal(s_http, "actions", "<action type=\"click\"/>,<action type=\"jump\"/>");
+    assertTrue(bad, bad != null && bad.contains("jump"));
+    assertTrue(refusal(s_http, "actions", "<action/>") != null);
   }
 }
