@@ -84,19 +84,13 @@ public class ExportSavedOneTimeComparison implements Verb
                 // exported.
                 SavedOneTimeComparisonVORowImpl sotc = sOTCRows.get(0);
 
-                // Change display view from list or side-by-side to int
-                int resultViewInt = 0;
-                if (displayView.equalsIgnoreCase("L")) {
-                    resultViewInt = 1;
-                }
-                // Change result view from difference or all to boolean
-                boolean displayViewBoolean = true;
-                if (resultView.equalsIgnoreCase("A")) {
-                    displayViewBoolean = false;
-                }
+                // Change display view from list or side-by-side to boolean
+                boolean sideBySide = !displayView.equalsIgnoreCase("L");
+                // Change result view from difference or all to int
+                int diffMode = resultView.equalsIgnoreCase("A") ? 0 : 1;
                 // Only the saved comparison's name, target type and reference are passed; the
                 // other null arguments are left for the export to handle.
-                am.exportComparisonResults(sotc.getName(), sotc.getTargettype(), sotc.getReference(), null, null, null, displayViewBoolean, resultViewInt, fileName, null);
+                am.exportComparisonResults(sotc.getName(), sotc.getTargettype(), sotc.getReference(), null, null, null, sideBySide, diffMode, fileName, null);
                 out.println(MessageUtil.getMessage(rb, "EXPORT_RESULT_SUCCESS_MSG", fileName));
             }
             else {
