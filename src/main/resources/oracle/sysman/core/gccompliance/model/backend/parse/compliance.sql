@@ -4,7 +4,9 @@
 -- each holds (em_csg_member), the standards' target associations (em_cs_target_assoc, with their
 -- status: ACTIVE, PENDING or FAILED), and facets (EM_CCC_FACET). GUIDs are 16 bytes; is_system 1
 -- marks what came with the product. EM_ECM_CCS_METADATA keeps the configuration extensions' metadata
--- documents (METADATAS) that came with compliance content, by snapshot type.
+-- documents (METADATAS) that came with compliance content, by snapshot type; EM_CCS_DEPLOYMENTS each
+-- extension's deployment on a target (its status: DEPLOYED, IN_PROGRESS, UNDEPLOYMENT, SLAVES_DEPLOY,
+-- SLAVES_UNDEPLOY, FAILED; when it last changed).
 CREATE TABLE em_rule (
   rule_guid CHAR(16) FOR BIT DATA NOT NULL PRIMARY KEY,
   rule_iname VARCHAR(256) NOT NULL,
@@ -59,4 +61,14 @@ CREATE TABLE EM_CCC_FACET_PATTERN (
 CREATE TABLE EM_ECM_CCS_METADATA (
   SNAPSHOT_TYPE VARCHAR(256) NOT NULL PRIMARY KEY,
   METADATA CLOB NOT NULL
+);
+CREATE TABLE EM_CCS_DEPLOYMENTS (
+  UI_NAME VARCHAR(256) NOT NULL,
+  SNAPSHOT_TYPE VARCHAR(256) NOT NULL,
+  TARGET_GUID CHAR(16) FOR BIT DATA NOT NULL,
+  TARGET_NAME VARCHAR(256) NOT NULL,
+  TARGET_TYPE VARCHAR(64) NOT NULL,
+  OWNER VARCHAR(256),
+  STATUS VARCHAR(32) NOT NULL,
+  LAST_UPDATED TIMESTAMP NOT NULL
 );

@@ -141,4 +141,41 @@ public class ComplianceExportImportVerbsTest
     assertEquals(0, emcli("cleanup_cs_target_associations", "-name=Agent std", "-author=ME", "-version=1", "-force"));
     assertEquals(1, count("SELECT COUNT(*) FROM em_cs_target_assoc"));
   }
+
+  @Test
+  public void hangingConfigurationExtensionDeploymentsAreCleanedUpAfterAnHour() throws Exception
+  {
+    assertEquals(0, emcli("cleanup_cs_target_associations", "-name=None", "-author=ME", "-version=1"));
+    sql("INSERT INTO EM_CCS_DEPLOYMENTS VALUES ('ce1', 'ce1_snap', X'000000000000000000000000000000A1', 'db1', 'oracle_database', "
+        + "'ME', 'IN_PROGRESS', {fn TIMESTAMPADD(SQL_TSI_HOUR, -2, CURRENT_TIMESTAMP)}), "
+        + "('ce1', 'ce1_snap', X'000000000000000000000000000000A2', 'db2', 'oracle_database', 'ME', 'SLAVES_UNDEPLOY', "
+        + "{fn TIMESTAMPADD(SQL_TSI_HOUR, -2, CURRENT_TIMESTAMP)}), "
+        + "('ce1', 'ce1_snap', X'000000000000000000000000000000A3', 'db3', 'oracle_database', 'ME', 'UNDEPLOYMENT', CURRENT_TIMESTAMP), "
+        + "('ce1', 'ce1_snap', X'000000000000000000000000000000A4', 'db4', 'oracle_database', 'ME', 'DEPLOYED', "
+        + "{fn TIMESTAMPADD(SQL_TSI_HOUR, -2, CURRENT_TIMESTAMP)})");
+    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db1"));
+    assertTrue(err.toString(), err.toString().contains("Target_name or target_type param missing"));
+    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db3", "-target_type=oracle_database"));
+    assertTrue(err.toString(), err.toString().contains("wait for at least one hour"));
+    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-target_name=db1", "-target_type=oracle_database"));
+    assertTrue(out.toString(), out.toString().contains("Success"));
+    assertEquals(1, count("SELECT COUNT(*) FROM EM_CCS_DEPLOYMENTS WHERE STATUS = 'FAILED' AND TARGET_NAME = 'db1'"));
+    assertEquals(0, emcli("cleanup_config_extension", "-name=ce1", "-purge"));
+    assertTrue(err.toString(), err.toString().contains("target_name=db3") && !err.toString().contains("db2"));
+    assertEquals("db1 FAILED, db3 UNDEPLOYMENT, db4 DEPLOYED, ", deployments());
+    assertEquals(0, emcli("cleanup_config_extension", "-name=ce2"));
+    assertTrue(err.toString(), err.toString().contains("No Configuration Extension"));
+  }
+
+  private static String deployments() throws Exception
+  {
+    StringBuilder all = new StringBuilder();
+    try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT TARGET_NAME, STATUS FROM EM_CCS_DEPLOYMENTS ORDER BY TARGET_NAME"))
+    {
+      while (rs.next())
+        all.append(rs.getString(1)).append(' ').append(rs.getString(2)).append(", ");
+    }
+    return all.toString();
+  }
 }
