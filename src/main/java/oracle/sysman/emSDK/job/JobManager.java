@@ -121,13 +121,15 @@ public class JobManager
     return new String[] { job.getJobId(), job.getExecutionId() };
   }
 
-  /** Submits a job of that type on the targets with the parameters, to run at once. */
+  /** Submits a job of that type on the targets with the parameters (none where null), to run at once. */
   public String[] submitJob(Connection conn, String name, String type, String description, Target[] targets,
                             Parameter[] params) throws SQLException
   {
     Job job = new Job(name, type, description);
-    job.addTargets(targets);
-    job.addVariables(params);
+    if (targets != null)
+      job.addTargets(targets);
+    if (params != null)
+      job.addVariables(params);
     return submitJob(conn, job);
   }
 

@@ -1,5 +1,8 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.standardGroup;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.SecureRandom;
 import java.sql.Connection;
@@ -37,6 +40,22 @@ public class CsgImport
   public CsgImport(boolean validate)
   {
     m_validate = validate;
+  }
+
+  /** An importer that writes as it reads. */
+  public CsgImport()
+  {
+    this(false);
+  }
+
+  /** Imports the content of the file (see the stream's doImport). */
+  public void doImport(Connection conn, boolean overwrite, File file, boolean asSystem, String prefix)
+    throws ParseException, SQLException, IOException
+  {
+    try (InputStream in = new FileInputStream(file))
+    {
+      doImport(conn, overwrite, in, asSystem, prefix);
+    }
   }
 
   /**

@@ -167,6 +167,29 @@ public class ComplianceExportImportVerbsTest
     assertTrue(err.toString(), err.toString().contains("No Configuration Extension"));
   }
 
+  @Test
+  public void benchmarkUploadWritesItsContentAndSubmitsTheImportJob() throws Exception
+  {
+    File xccdf = new File(dir.getRoot(), "ol9.xml");
+    Files.writeString(xccdf.toPath(), "<Benchmark xmlns=\"http://checklists.nist.gov/xccdf/1.2\" id=\"xccdf_test_benchmark_OL-9\">"
+                      + "<title>OL 9</title><version>0.1.70</version><Group id=\"g\"><Rule id=\"r_ssh\" severity=\"high\">"
+                      + "<title>No root ssh</title></Rule></Group></Benchmark>");
+    assertEquals(0, emcli("upload_compliance_standard", "-file=" + xccdf));
+    assertTrue(out.toString(), out.toString().contains("Job submitted successfully"));
+    File stig = new File(System.getProperty("java.io.tmpdir"), "scapupload/gccompliance/stig");
+    String rules = Files.readString(new File(stig, "rules/rules.xml").toPath());
+    assertTrue(rules, rules.contains("name=\"r_ssh\"") && rules.contains("severity=\"high\""));
+    assertTrue(Files.readString(new File(stig, "standards/standard.xml").toPath()).contains("version=\"170\""));
+    assertEquals(1, count("SELECT COUNT(*) FROM em_jobs WHERE job_type = 'UploadComplianceStandard'"));
+
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, author, version) VALUES "
+        + "(X'00000000000000000000000000000041', 'xccdf_test_benchmark_OL-9', 'SCAP', 170)");
+    assertEquals(1, emcli("upload_compliance_standard", "-file=" + xccdf));
+    assertTrue(err.toString(), err.toString().contains("already exists"));
+    Files.writeString(xccdf.toPath(), "<Other/>");
+    assertEquals(1, emcli("upload_compliance_standard", "-file=" + xccdf));
+  }
+
   private static String deployments() throws Exception
   {
     StringBuilder all = new StringBuilder();
