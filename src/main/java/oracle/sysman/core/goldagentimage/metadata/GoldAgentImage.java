@@ -3,6 +3,15 @@ package oracle.sysman.core.goldagentimage.metadata;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.core.goldagentimage.jaxb.metadata.ArchiveTImpl;
+import oracle.sysman.core.goldagentimage.jaxb.metadata.GoldAgentImageInstance;
+import oracle.sysman.core.goldagentimage.jaxb.metadata.GoldAgentImageInstanceImpl;
+import oracle.sysman.core.goldagentimage.jaxb.metadata.InstancePropertyTImpl;
+import oracle.sysman.core.goldagentimage.jaxb.metadata.PatchTImpl;
+import oracle.sysman.core.goldagentimage.jaxb.metadata.PluginTImpl;
+import oracle.sysman.core.goldagentimage.jaxb.metadata.SourceTImpl;
+import oracle.xml.parser.v2.XMLDocument;
+
 /** A gold agent image: its identity in its series, its platform and state, where it came from, and its plug-ins, patches, archives and properties. */
 public class GoldAgentImage
 {
@@ -203,5 +212,112 @@ public class GoldAgentImage
   public void setEntityVersion(String entityVersion)
   {
     m_entityVersion = entityVersion;
+  }
+
+  public void setRevision(String revision)
+  {
+    m_revision = revision;
+  }
+
+  public String getVendor()
+  {
+    return m_vendor;
+  }
+
+  public String getSbin_modified_version()
+  {
+    return m_sbin_modified_version;
+  }
+
+  public String getSeriesDescription()
+  {
+    return m_seriesDescription;
+  }
+
+  public String getEntityVersion()
+  {
+    return m_entityVersion;
+  }
+
+  public void setCreation_date(String creation_date)
+  {
+    m_creation_date = creation_date;
+  }
+
+  public void setLastUpdate_date(String lastUpdate_date)
+  {
+    m_lastUpdate_date = lastUpdate_date;
+  }
+
+  public void setDeployments(String deployments)
+  {
+    m_deployments = deployments;
+  }
+
+  public void setInpercent(String inpercent)
+  {
+    m_inpercent = inpercent;
+  }
+
+  /** The image as the root of its GoldAgentImage.xml. */
+  public GoldAgentImageInstance convertObjToJaxB()
+  {
+    XMLDocument doc = new XMLDocument();
+    GoldAgentImageInstanceImpl root = new GoldAgentImageInstanceImpl(doc);
+    doc.appendChild(root);
+    root.setPlatformName(m_platformName);
+    root.setPlatformId(m_platformId);
+    root.setVersion(m_version);
+    root.setSbinModifiedVersion(m_sbin_modified_version);
+    if (m_source != null)
+    {
+      SourceTImpl source = new SourceTImpl(doc);
+      source.setAgentName(m_source.getAgentName());
+      source.setOracleHome(m_source.getOracleHome());
+      source.setInstanceHome(m_source.getInstanceHome());
+      source.setOmsHostPort(m_source.getOmsHostPort());
+      source.setConfigID(m_source.getConfigID());
+      source.setImageType(m_source.getImageType());
+      root.setSource(source);
+    }
+    for (GoldImagePlugins p : m_plugins)
+    {
+      PluginTImpl plugin = new PluginTImpl(doc);
+      plugin.setPluginId(p.getPluginId());
+      plugin.setPluginName(p.getPluginName());
+      plugin.setVersion(p.getVersion());
+      plugin.setRevision(p.getRevision());
+      plugin.setContentType(p.getContentType());
+      root.getPlugins().add(plugin);
+    }
+    for (GoldImagePatches p : m_patches)
+    {
+      PatchTImpl patch = new PatchTImpl(doc);
+      patch.setPatchId(p.getPatchId());
+      patch.setPatchType(p.getPatchType());
+      patch.setAruId(p.getAruId());
+      patch.setVersion(p.getVersion());
+      patch.setBugNumber(p.getBugNumber());
+      patch.setBugDescription(p.getBugDescription());
+      patch.setComponent(p.getComponent());
+      root.getPatches().add(patch);
+    }
+    for (GoldImageArchives a : m_archives)
+    {
+      ArchiveTImpl archive = new ArchiveTImpl(doc);
+      archive.setFileName(a.getFileName());
+      archive.setChecksumType(a.getCheckSumType());
+      archive.setChecksum(a.getChecksum());
+      archive.setSize(a.getFileSize());
+      root.getArchives().add(archive);
+    }
+    for (GoldImageInstanceProperties p : m_properties)
+    {
+      InstancePropertyTImpl property = new InstancePropertyTImpl(doc);
+      property.setPropName(p.getPropName());
+      property.setPropValue(p.getPropValue());
+      root.getInstanceProperties().add(property);
+    }
+    return root;
   }
 }

@@ -20,4 +20,19 @@ public class GoldImageArchives
   {
     return m_fileName;
   }
+
+  public String getCheckSumType()
+  {
+    return m_checkSumType;
+  }
+
+  public String getChecksum()
+  {
+    return m_checksum;
+  }
+
+  public long getFileSize()
+  {
+    return m_fileSize;
+  }
 }

@@ -46,4 +46,14 @@ public class GoldImageJobDetails
   {
     return m_recommendation;
   }
+
+  public String getJobName()
+  {
+    return m_jobName;
+  }
+
+  public int getStepOrder()
+  {
+    return m_stepOrder;
+  }
 }

@@ -51,4 +51,9 @@ public class GoldImagePatches
   {
     return m_component;
   }
+
+  public String getPatchType()
+  {
+    return m_patchType;
+  }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.core.goldagentimage.metadata;
 /** Where a gold agent image came from: the source agent and its homes, or an import, and the OMS it was made on. */
 public class GoldImageSource
 {
+  private String m_configID;
   private String m_agentName;
   private String m_oracleHome;
   private String m_instanceHome;
@@ -57,5 +58,15 @@ public class GoldImageSource
   public void setOmsHostPort(String omsHostPort)
   {
     m_omsHostPort = omsHostPort;
+  }
+
+  public String getConfigID()
+  {
+    return m_configID;
+  }
+
+  public void setConfigID(String configID)
+  {
+    m_configID = configID;
   }
 }

@@ -1920,7 +1920,7 @@ public class GoldImageManager
             version = str[1];
             // Once an entry is relabelled DESTINATION it is no longer split the same way. Keys
             // containing ':' make the split length differ from 2, so the entry is skipped.
-            if (ApplicationUtils.isVersionLaterOrEqual(version, ((GoldImagePlugins)destinationPluginList.get(i)).getVersion()))
+            if (ApplicationUtils.isVersionLaterOrEqual(((GoldImagePlugins)destinationPluginList.get(i)).getVersion(), version))
             {
               mergeHash.put(new StringBuilder().append(gp.getContentType()).append(":").append(gp.getPluginName()).toString(), new StringBuilder().append("DESTINATION:").append(gp.getVersion()).toString());
             }

@@ -1,0 +1,5 @@
+-- The targets' current availability, as the given SQL reads it: CURRENT_STATUS 1 up, 0 down.
+CREATE TABLE MGMT_CURRENT_AVAILABILITY (
+  TARGET_GUID    CHAR(32) NOT NULL PRIMARY KEY,
+  CURRENT_STATUS INTEGER NOT NULL
+);
