@@ -17,6 +17,7 @@ import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployInputs;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -123,5 +124,26 @@ public class AddHostVerbsTest
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
     assertFalse(emcli("list_add_host_sessions") == 0);
     assertTrue(m_err.toString(), m_err.toString().contains("Error validating user \"ALICE\"."));
+  }
+
+  @Test
+  public void aSessionIsSubmittedForTheHostsWithTheNamedCredential() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
+      st.executeUpdate("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_SCOPE, CRED_TYPE_NAME, TARGET_TYPE, "
+                       + "USER_NAME) VALUES ('C0000000000000000000000000000001', 'C1', 'ALICE', 0, 'HostCreds', 'host', 'oracle')");
+    }
+    String[] submit = { "submit_add_host", "-host_names=h1.example.com", "-platform=226",
+                        "-installation_base_directory=/u01/agent", "-credential_name=C1", "-session_name=S9",
+                        "-image_name=GI1" };
+    // a gold image that is not there is refused before the session is made
+    assertEquals(223, emcli(submit));
+    assertTrue(m_err.toString(), m_err.toString().contains("invalid image name GI1"));
+    assertEquals(0, emcli(Arrays.copyOf(submit, 6)));
+    assertTrue(m_out.toString(), m_out.toString().contains("\"S9\" has been submitted"));
+    assertEquals(0, emcli("get_add_host_status", "-session_name=S9"));
+    assertTrue(m_out.toString(), m_out.toString().contains("h1.example.com"));
   }
 }
