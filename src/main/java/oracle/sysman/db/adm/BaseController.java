@@ -1,0 +1,222 @@
+package oracle.sysman.db.adm;
+
+import java.io.IOException;
+import java.util.Hashtable;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.db.rsc.DBObjectMsg;
+import oracle.sysman.db.util.logging.Log4jLogger;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+
+/**
+ * Base of the database pages' controllers. The request's "event" parameter names what the page
+ * does: "showSQL", "goto", "sort", "cancel" and "apply" (the submitted form, {@link #onSubmitForm})
+ * run their handlers, any other event {@link #onEvent}; each returns the name of the page to show, null for the controller's default
+ * page (else the page's own file). A forward set with {@link #setPageForward} is followed instead.
+ * The page's objects are kept in the session under the controller's keys ({@link #getCachedKey}),
+ * and {@link #setRequestAttributes} readies the request before the page is shown.
+ */
+public abstract class BaseController extends PageHandler
+{
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(BaseController.class);
+
+  /** The request attribute that holds the forward a handler has asked for. */
+  static final String FORWARD_ATTR = "fwdRqd";
+
+  /** Logs an error of a database page. */
+  public static void logErrorMessage(Exception e)
+  {
+    s_log.error(e.toString(), e);
+  }
+
+  protected void logException(Exception e)
+  {
+    logErrorMessage(e);
+  }
+
+  protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String event = request.getParameter("event");
+    String pageName = (event == null || event.length() == 0) ? getDefaultPage(pageInfo)
+                                                             : handleEvent(event, pageInfo);
+
+    PageForward forward = (PageForward)request.getAttribute(FORWARD_ATTR);
+    if (forward != null)
+      return forward;
+    if (pageName == null)
+      pageName = getDefaultPage(pageInfo);
+    if (pageName != null)
+      pageInfo.setFileName(pageName);
+    return null;
+  }
+
+  /** Runs the event's handler and returns the name of the page to show. */
+  protected String handleEvent(String event, PageInfo pageInfo) throws ServletException, IOException
+  {
+    if ("showSQL".equals(event))
+      return handleShowSql(pageInfo);
+    if ("goto".equals(event))
+      return handleGoto(pageInfo);
+    if ("sort".equals(event))
+      return handleSort(pageInfo);
+    if ("cancel".equals(event))
+      return onCancel(pageInfo);
+    if ("apply".equals(event))
+    {
+      Hashtable errors = onSubmitForm(pageInfo);
+      if (errors != null && !errors.isEmpty())
+        pageInfo.getServletRequest().setAttribute("errors", errors);
+      return null;
+    }
+    return onEvent(event, pageInfo);
+  }
+
+  /** Takes the submitted form into the page's object; the errors found, null for none. */
+  protected Hashtable onSubmitForm(PageInfo pageInfo)
+  {
+    return null;
+  }
+
+  protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
+  {
+    setRequestAttributes(pageInfo);
+    return (PageForward)pageInfo.getServletRequest().getAttribute(FORWARD_ATTR);
+  }
+
+  /** Acts on an event that the controller's own handlers do not take; null shows the default page. */
+  protected String onEvent(String event, PageInfo pageInfo) throws ServletException, IOException
+  {
+    return null;
+  }
+
+  /** The page shown by default; null for the page's own file. */
+  protected String getDefaultPage()
+  {
+    return null;
+  }
+
+  protected String getDefaultPage(PageInfo pageInfo)
+  {
+    return getDefaultPage();
+  }
+
+  /** The page that shows the SQL of the page's object. */
+  protected String handleShowSql(PageInfo pageInfo) throws ServletException, IOException
+  {
+    return "/database/showSQL";
+  }
+
+  /** Shows another block of the page's table; the controllers that page their tables take it. */
+  protected String handleGoto(PageInfo pageInfo) throws ServletException, IOException
+  {
+    return null;
+  }
+
+  /** Sorts the page's table; the controllers that sort their tables take it. */
+  protected String handleSort(PageInfo pageInfo) throws ServletException, IOException
+  {
+    return null;
+  }
+
+  /** Forgets the page's object and goes back to the cancel URL of the request, if it names one. */
+  protected String onCancel(PageInfo pageInfo)
+  {
+    resetBean(pageInfo);
+    String cancelURL = pageInfo.getServletRequest().getParameter("cancelURL");
+    if (cancelURL != null && cancelURL.length() > 0)
+      setPageForward(pageInfo, new PageForward(cancelURL, true));
+    return null;
+  }
+
+  /** Puts the target of the page and the controller's page object in the request. */
+  protected void setRequestAttributes(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    if (request.getAttribute("target") == null)
+      request.setAttribute("target", request.getParameter("target"));
+    if (request.getAttribute("type") == null)
+      request.setAttribute("type", request.getParameter("type"));
+    request.setAttribute("pageHeader", getPageHeader(pageInfo));
+  }
+
+  /** Asks for the forward that ends the request instead of the page. */
+  protected void setPageForward(PageInfo pageInfo, PageForward forward)
+  {
+    pageInfo.getServletRequest().setAttribute(FORWARD_ATTR, forward);
+  }
+
+  /** The name under which the page keeps its object. */
+  protected String getDefaultBeanName(PageInfo pageInfo)
+  {
+    return "objectBean";
+  }
+
+  /** The page's object, kept in the session; null when none was kept. */
+  protected Object getBean(PageInfo pageInfo)
+  {
+    return getCachedObject(pageInfo, getDefaultBeanName(pageInfo));
+  }
+
+  /** Forgets the page's object. */
+  protected void resetBean(PageInfo pageInfo)
+  {
+    removeCachedObject(pageInfo, getDefaultBeanName(pageInfo));
+  }
+
+  /** The session key of a kept object: the controller's class name, then the key. */
+  public String getCachedKey(PageInfo pageInfo, String key)
+  {
+    return getClass().getName() + "." + key;
+  }
+
+  protected Object getCachedObject(PageInfo pageInfo, String key)
+  {
+    HttpSession session = pageInfo.getServletRequest().getSession(true);
+    return session.getAttribute(getCachedKey(pageInfo, key));
+  }
+
+  protected void setCachedObject(PageInfo pageInfo, String key, Object value)
+  {
+    HttpSession session = pageInfo.getServletRequest().getSession(true);
+    session.setAttribute(getCachedKey(pageInfo, key), value);
+  }
+
+  protected void removeCachedObject(PageInfo pageInfo, String key)
+  {
+    HttpSession session = pageInfo.getServletRequest().getSession(true);
+    session.removeAttribute(getCachedKey(pageInfo, key));
+  }
+
+  /** A text of the database objects' messages in the request's language. */
+  protected String getString(String msgID, PageInfo pageInfo)
+  {
+    return NLSUtil.getBundle(DBObjectMsg.class.getName(), pageInfo.getServletRequest()).getString(msgID);
+  }
+
+  /**
+   * The connection the page works on: the request's connection of the console, which is the
+   * database itself in the database console (this build's choice); null when it cannot be had.
+   */
+  protected EMConnection getEMConnection(PageInfo pageInfo)
+  {
+    try
+    {
+      return (EMConnection)ConnectionService.getInstance(pageInfo.getServletContext())
+        .getConnection(pageInfo.getServletRequest());
+    }
+    catch (Exception e)
+    {
+      logException(e);
+      return null;
+    }
+  }
+}
