@@ -18,7 +18,8 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 /**
  * Base of the database pages' controllers. The request's "event" parameter names what the page
- * does: "showSQL", "goto", "sort", "cancel" and "apply" (the submitted form, {@link #onSubmitForm})
+ * does: "showSQL", "goto", "sort", "cancel" and "apply" (the submitted form, {@link #onSubmitForm}, then
+ * {@link #onApply} when it has no errors)
  * run their handlers, any other event {@link #onEvent}; each returns the name of the page to show, null for the controller's default
  * page (else the page's own file). A forward set with {@link #setPageForward} is followed instead.
  * The page's objects are kept in the session under the controller's keys ({@link #getCachedKey}),
@@ -73,6 +74,8 @@ public abstract class BaseController extends PageHandler
     if ("apply".equals(event))
     {
       Hashtable errors = onSubmitForm(pageInfo);
+      if (errors == null || errors.isEmpty())
+        errors = onApply(pageInfo);
       if (errors != null && !errors.isEmpty())
         pageInfo.getServletRequest().setAttribute("errors", errors);
       return null;
@@ -82,6 +85,12 @@ public abstract class BaseController extends PageHandler
 
   /** Takes the submitted form into the page's object; the errors found, null for none. */
   protected Hashtable onSubmitForm(PageInfo pageInfo)
+  {
+    return null;
+  }
+
+  /** Acts on the submitted form once it is taken; the errors found, null for none. */
+  protected Hashtable onApply(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
   }

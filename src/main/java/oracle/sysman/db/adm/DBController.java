@@ -1,6 +1,7 @@
 package oracle.sysman.db.adm;
 
 import java.io.IOException;
+import java.util.Hashtable;
 
 import javax.servlet.ServletException;
 
@@ -14,6 +15,20 @@ import oracle.sysman.emSDK.svlt.PageInfo;
  */
 public abstract class DBController extends BaseController
 {
+  /** The request parameter (and kept object) naming the page to go back to after the login page. */
+  public static final String LOGIN_REFERER_ATTR = "loginReferer";
+
+  /** An object kept in the session under prefix and key, for any controller that knows both. */
+  protected static Object getCachedObject(PageInfo pageInfo, String prefix, String key)
+  {
+    return pageInfo.getServletRequest().getSession(true).getAttribute(prefix + "." + key);
+  }
+
+  protected static void removeCachedObject(PageInfo pageInfo, String prefix, String key)
+  {
+    pageInfo.getServletRequest().getSession(true).removeAttribute(prefix + "." + key);
+  }
+
   protected String handleEvent(String event, PageInfo pageInfo) throws ServletException, IOException
   {
     if ("operationsGo".equals(event))
@@ -23,6 +38,16 @@ public abstract class DBController extends BaseController
     if ("doDelete".equals(event))
       return onDoDelete(pageInfo);
     return super.handleEvent(event, pageInfo);
+  }
+
+  /**
+   * Takes the submitted form into bean (the page's object when null); the errors found, null for
+   * none. The database pages' forms of this build are taken by their segments and handlers, so
+   * nothing is left to take here.
+   */
+  protected Hashtable onSubmitForm(PageInfo pageInfo, Object bean)
+  {
+    return null;
   }
 
   /** The name of the page's object. */

@@ -1,6 +1,9 @@
 package oracle.sysman.db.conn;
 
 import java.sql.Connection;
+import java.util.Collections;
+
+import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
@@ -83,5 +86,16 @@ public class DBMetaConnection implements EMTargetConnection, EMTargetConnectionD
   public EMCredentialReference getCredentialReference()
   {
     return m_credentialReference;
+  }
+
+  /** Removes from the session the objects kept there for this connection. */
+  public void purgeCachedObjects(HttpSession session)
+  {
+    for (String name : Collections.list(session.getAttributeNames()))
+    {
+      Object value = session.getAttribute(name);
+      if (value == this || (value != null && value == m_dbConnection))
+        session.removeAttribute(name);
+    }
   }
 }

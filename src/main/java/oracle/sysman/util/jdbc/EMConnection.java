@@ -44,6 +44,7 @@ public class EMConnection implements OracleConnection
 
   protected final Connection m_conn;
   private String m_dbVersion;
+  private int m_stmtCacheSize;
 
   public EMConnection(Connection conn)
   {
@@ -175,6 +176,40 @@ public class EMConnection implements OracleConnection
     {
       st.execute(sql);
     }
+  }
+
+  /** The role the session connected as: SYSDBA or NORMAL; null when the database cannot tell. */
+  public String getConnectingRole()
+  {
+    try (Statement st = m_conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT SYS_CONTEXT('USERENV', 'ISDBA') FROM DUAL"))
+    {
+      return rs.next() && "TRUE".equalsIgnoreCase(rs.getString(1)) ? "SYSDBA" : "NORMAL";
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
+
+  /** Sets a parameter of the database session (ALTER SESSION). */
+  public void setSessionParameter(String name, String value) throws SQLException
+  {
+    executeDDL("ALTER SESSION SET " + name + " = " + value);
+  }
+
+  /**
+   * The number of statements the connection keeps prepared for reuse; clearMetaData is taken as the
+   * driver's cache takes it. The size is kept with the connection, whose driver keeps its own cache.
+   */
+  public void setStmtCacheSize(int size, boolean clearMetaData) throws SQLException
+  {
+    m_stmtCacheSize = size;
+  }
+
+  public int getStmtCacheSize()
+  {
+    return m_stmtCacheSize;
   }
 
   /**

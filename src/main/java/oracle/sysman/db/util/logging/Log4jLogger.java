@@ -11,7 +11,7 @@ public class Log4jLogger
 {
   private final Logger m_logger;
 
-  private Log4jLogger(String category)
+  protected Log4jLogger(String category)
   {
     m_logger = Logger.getLogger(category);
   }

@@ -1,5 +1,6 @@
 package oracle.sysman.core.sec.credstore.metadata;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -17,5 +18,20 @@ public class EMCredSetMetaData
   public List<EMCredTypeMetaData> getSupoprtedCredTypes()
   {
     return m_credTypes;
+  }
+
+  /** The set's name for a column of its credential types: the sets of this build keep the types' names. */
+  public String getSetColumnName(String typeColumnName)
+  {
+    return typeColumnName;
+  }
+
+  /**
+   * The values the set fixes for its column, null for none: the sets of this build's repository
+   * (MGMT_CREDENTIAL_SETS) fix no column value.
+   */
+  public Collection getCredSetColumnValues(String columnName)
+  {
+    return null;
   }
 }

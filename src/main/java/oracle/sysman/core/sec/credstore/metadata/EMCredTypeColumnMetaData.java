@@ -1,5 +1,7 @@
 package oracle.sysman.core.sec.credstore.metadata;
 
+import java.util.Collection;
+
 /**
  * One column of a credential type: its name, whether it is part of the credential's key (the
  * user name), and whether its value is secret.
@@ -30,5 +32,14 @@ public class EMCredTypeColumnMetaData
   public boolean isSensitive()
   {
     return m_sensitive;
+  }
+
+  /**
+   * The values the column allows, null for any: the credential type columns of this build's
+   * repository (MGMT_CREDENTIAL_TYPE_COLUMNS) record no list of allowed values.
+   */
+  public Collection getAllowedValues()
+  {
+    return null;
   }
 }
