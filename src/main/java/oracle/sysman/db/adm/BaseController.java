@@ -10,11 +10,12 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.db.rsc.DBObjectMsg;
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emo.adm.DBMonitoringObject;
 
 /**
  * Base of the database pages' controllers. The request's "event" parameter names what the page
@@ -169,10 +170,84 @@ public abstract class BaseController extends PageHandler
     return "objectBean";
   }
 
-  /** The page's object, kept in the session; null when none was kept. */
+  /** The class of the page's object, made at its first request; null when the page makes none. */
+  protected Class getBeanClass(PageInfo pageInfo)
+  {
+    return null;
+  }
+
+  /**
+   * The page's object, kept in the session: made from {@link #getBeanClass} when none is kept yet
+   * (a monitoring bean is given its properties, {@link #setBeanProperties}); null when the page
+   * makes none.
+   */
   protected Object getBean(PageInfo pageInfo)
   {
-    return getCachedObject(pageInfo, getDefaultBeanName(pageInfo));
+    String name = getDefaultBeanName(pageInfo);
+    Object bean = getCachedObject(pageInfo, name);
+    Class beanClass = getBeanClass(pageInfo);
+    if (bean == null && beanClass != null)
+    {
+      try
+      {
+        bean = beanClass.getDeclaredConstructor().newInstance();
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new IllegalStateException("Cannot make the page's object " + beanClass.getName(), e);
+      }
+      setCachedObject(pageInfo, name, bean);
+      if (bean instanceof DBMonitoringObject)
+        setBeanProperties(pageInfo, (DBMonitoringObject)bean);
+    }
+    return bean;
+  }
+
+  /**
+   * Gives a monitoring bean the request's target, its connection to the target, the user's language
+   * and the console's address.
+   */
+  protected void setBeanProperties(PageInfo pageInfo, DBMonitoringObject dbObject)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    dbObject.setTarget(request.getParameter("target"), request.getParameter("type"));
+    dbObject.setConnection(getEMConnection(request));
+    dbObject.setLocale(request.getLocale());
+    dbObject.setContextPath(request.getContextPath());
+  }
+
+  /**
+   * Puts the links of the monitoring pages of the bean's target in the request
+   * ("monitoringLinks"): the database's home page, marked selected when it is the page named.
+   */
+  protected void setupMonitoringLinks(PageInfo pageInfo, DBMonitoringObject bean, String selected)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    Link home = new Link();
+    home.setName("home");
+    home.setDestination(LinkingUtil.getHomepageURL(request, 1, bean.getTargetName(), bean.getTargetType()));
+    home.setSelected("home".equals(selected));
+    request.setAttribute("monitoringLinks", new Link[] { home });
+  }
+
+  /**
+   * The database's error message without the lines of the PL/SQL call stack ("ORA-06512: at ...")
+   * that follow it.
+   */
+  protected String cleanORAErrors(String message, HttpServletRequest request)
+  {
+    if (message == null)
+      return null;
+    StringBuilder sb = new StringBuilder();
+    for (String line : message.split("\n"))
+    {
+      if (line.trim().startsWith("ORA-06512"))
+        continue;
+      if (sb.length() > 0)
+        sb.append('\n');
+      sb.append(line);
+    }
+    return sb.toString();
   }
 
   /** Forgets the page's object. */
@@ -212,20 +287,16 @@ public abstract class BaseController extends PageHandler
   }
 
   /**
-   * The connection the page works on: the request's connection of the console, which is the
-   * database itself in the database console (this build's choice); null when it cannot be had.
+   * The connection to the page's database, the request's target: the one the user's login to it
+   * made ({@link LoginController#getEMConnection}); null before a login.
    */
   protected EMConnection getEMConnection(PageInfo pageInfo)
   {
-    try
-    {
-      return (EMConnection)ConnectionService.getInstance(pageInfo.getServletContext())
-        .getConnection(pageInfo.getServletRequest());
-    }
-    catch (Exception e)
-    {
-      logException(e);
-      return null;
-    }
+    return getEMConnection(pageInfo.getServletRequest());
+  }
+
+  protected static EMConnection getEMConnection(HttpServletRequest request)
+  {
+    return LoginController.getEMConnection(request);
   }
 }

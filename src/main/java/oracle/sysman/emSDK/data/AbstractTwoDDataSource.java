@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.data;
 
+import java.util.Locale;
+
 /**
  * A table's data with the defaults a subclass that holds its rows may keep: columns of the kinds in
  * {@link #columnTypes} (plain text when none is set), read only and not sortable.
@@ -8,6 +10,20 @@ public abstract class AbstractTwoDDataSource implements TwoDDataSource
 {
   /** The kind of each column's values; null for plain text in all. */
   protected int[] columnTypes;
+
+  private Locale m_locale;
+
+  /** The language of the table's texts (its column names). */
+  public void setLocale(Locale locale)
+  {
+    m_locale = locale;
+  }
+
+  /** The language of the table's texts; the default locale when none was set. */
+  public Locale getLocale()
+  {
+    return m_locale == null ? Locale.getDefault() : m_locale;
+  }
 
   public String[] getColumnNames()
   {

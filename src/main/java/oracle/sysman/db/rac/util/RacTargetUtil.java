@@ -44,6 +44,44 @@ public class RacTargetUtil
     }
   }
 
+  private static final String INSTANCE_BY_SID =
+    "select m.member_target_name from mgmt$rac_memberships m, mgmt_targets t, mgmt_target_properties p "
+    + "where m.composite_target_type = 'rac_database' and m.composite_target_name = ? "
+    + "and t.target_name = m.member_target_name and t.target_type = ? "
+    + "and p.target_guid = t.target_guid and p.property_name = 'SID' and p.property_value = ?";
+
+  /**
+   * The target of a cluster database's instance named as "cluster_[INST]instance": the member of
+   * the cluster, of the type given, whose SID the request's repository lists as that instance's
+   * name; the name as given when it has no such form or the repository lists none.
+   */
+  public static String getRacInstTargetName(ServletContext context, HttpServletRequest request, String name,
+                                            String targetType)
+  {
+    int i = name == null ? -1 : name.indexOf("_[INST]");
+    if (i < 0)
+      return name;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = ConnectionService.getInstance(context).getConnection(request).prepareStatement(INSTANCE_BY_SID);
+      stmt.setString(1, name.substring(0, i));
+      stmt.setString(2, targetType);
+      stmt.setString(3, name.substring(i + "_[INST]".length()));
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : name;
+    }
+    catch (SQLException e)
+    {
+      return name;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /**
    * The instance target to show for a cluster database: the first instance that the request's
    * repository lists for a rac_database (the target itself when it lists none), any other target

@@ -8,7 +8,31 @@ import java.util.ListResourceBundle;
 public class DBMsg extends ListResourceBundle
 {
   static final Object[][] contents = {
-    {"AWR_ADDM_SNAPSHOT_ERROR", "The AWR and ADDM snapshots could not be read from the central AWR warehouse."}
+    {"AWR_ADDM_SNAPSHOT_ERROR", "The AWR and ADDM snapshots could not be read from the central AWR warehouse."},
+    {"SEARCH_SESSIONS", "Search Sessions"},
+    {"EXAMPLE_HINT", "Example: {0}"},
+    {"VALIDATION_ERROR", "Validation Error"},
+    {"CORRECT_ERROR", "Correct the errors and try again."},
+    {"REFINE_SEARCH_CRITERIA", "Refine the search criteria."},
+    {"SQL_ERROR", "SQL Error"},
+    {"ERROR_HEADER", "Error"},
+    {"INFORMATION", "Information"},
+    {"INVALID_SELECTION", "Select at least one session."},
+    {"KS_SUCCEESS", "The selected sessions were killed."},
+    {"ET_SUCCEESS", "SQL trace was enabled for the selected sessions."},
+    {"DT_SUCCEESS", "SQL trace was disabled for the selected sessions."},
+    {"TS_SID", "SID"},
+    {"SERIAL", "Serial Number"},
+    {"TS_DBUSER", "Database User"},
+    {"TS_PROGRAM", "Program"},
+    {"SERVICE", "Service"},
+    {"MODULE", "Module"},
+    {"ACTION", "Action"},
+    {"CLIENT", "Client"},
+    {"TS_MACHINE", "Machine"},
+    {"TS_OSUSER", "OS User"},
+    {"INSTANCE_ID", "Instance ID"},
+    {"PLUGGABLE_DATABASE", "Pluggable Database"}
   };
 
   public Object[][] getContents()

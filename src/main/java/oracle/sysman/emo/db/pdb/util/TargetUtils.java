@@ -8,12 +8,15 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpSession;
+
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emo.db.Database;
 import oracle.sysman.emo.db.pdb.ConsolidatedDB;
 import oracle.sysman.emo.db.pdb.PluggableDB;
 import oracle.sysman.emo.db.pdb.exception.PDBException;
+import oracle.sysman.targetauth.pdb.PDBContainerCache;
 
 /**
  * Container and pluggable database targets as the repository of the current execution context
@@ -50,6 +53,20 @@ public final class TargetUtils
   public static boolean isPluggableDB(String targetName, String targetType)
   {
     return PDBConstants.PDB_TARGET_TYPE.equals(targetType);
+  }
+
+  /**
+   * How a page of the database shows it: one pluggable database (SINGLE_PDB) when the target is one,
+   * or when the session works in a pluggable database of it other than its root; else the whole
+   * container (ENTIRE_CDB).
+   */
+  public static PDBConstants.FeatureRenderMode getRenderMode(String targetName, String targetType, HttpSession session)
+  {
+    if (isPluggableDB(targetName, targetType))
+      return PDBConstants.FeatureRenderMode.SINGLE_PDB;
+    PluggableDB current = PDBContainerCache.getPDBContainerCache(session).getCurrentContainer(targetName, targetType);
+    return current != null && !current.isRoot() ? PDBConstants.FeatureRenderMode.SINGLE_PDB
+                                                : PDBConstants.FeatureRenderMode.ENTIRE_CDB;
   }
 
   /** Whether the database target holds pluggable databases. */
