@@ -1,0 +1,42 @@
+package oracle.sysman.emSDK.job.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * What a job's parameters page tells its parameters controller: the event the page sent, the
+ * page's display mode (1: the job is only shown, not edited) and attributes kept between the
+ * page's requests.
+ */
+public class ParametersContext
+{
+  private final String m_event;
+  private final int m_displayMode;
+  private final Map<String, Object> m_attributes = new HashMap<String, Object>();
+
+  public ParametersContext(String event, int displayMode)
+  {
+    m_event = event;
+    m_displayMode = displayMode;
+  }
+
+  public String getEvent()
+  {
+    return m_event;
+  }
+
+  public int getDisplayMode()
+  {
+    return m_displayMode;
+  }
+
+  public Object getAttribute(String name)
+  {
+    return m_attributes.get(name);
+  }
+
+  public void setAttribute(String name, Object value)
+  {
+    m_attributes.put(name, value);
+  }
+}
