@@ -35,6 +35,7 @@ final class LinkEndpointMarkerImpl extends GraphObjectImpl implements LinkEndpoi
     }
 
     // Initialize the marker symbol
+    m_objTVObject = new TVMarkerDesc();
     TVMarkerDesc tvMarkerDesc = (TVMarkerDesc) getTVObject();
     tvMarkerDesc.setType(nMarkerSymbol);
   }
@@ -58,6 +59,7 @@ final class LinkEndpointMarkerImpl extends GraphObjectImpl implements LinkEndpoi
     }
 
     // Initialize the marker symbol
+    m_objTVObject = new TVMarkerDesc();
     TVMarkerDesc tvMarkerDesc = (TVMarkerDesc) getTVObject();
     tvMarkerDesc.setType(nMarkerSymbol);
 
