@@ -16,8 +16,8 @@ import org.xml.sax.SAXException;
 /**
  * The controller of a job's parameters page segment: it fills the job's actual parameters (by
  * name, each a Parameter) from what the page sent, and the page's display parameters from them.
- * By default the display parameters are the actual parameters' values under the same names; a
- * job type's controller overrides what differs. The segment's parameters are kept in its context
+ * By default a display parameter shows the value of the actual parameter of its name; actual
+ * parameters that are not displayed stay hidden. A job type's controller overrides what differs. The segment's parameters are kept in its context
  * (ACTUAL_PARAMETERS), its validation errors under VALIDATION_ERRORS and VALIDATION_MESSAGE.
  */
 public class ParametersController
@@ -54,13 +54,15 @@ public class ParametersController
     psc.setAttribute(ACTUAL_PARAMETERS, actualParams);
   }
 
+  /** Each display parameter of the job shows the value of the actual parameter of its name; hidden ones stay hidden. */
   public void setDisplayParameters(PageSegmentContext psc, Map displayParams, Map actualParams,
                                    ParametersContext parametersContext)
   {
-    for (Object value : actualParams.values())
+    for (Object entry : displayParams.entrySet())
     {
-      Parameter parameter = (Parameter) value;
-      displayParams.put(parameter.getName(), parameter.getValue());
+      Parameter parameter = (Parameter) actualParams.get(((Map.Entry) entry).getKey());
+      if (parameter != null)
+        ((Map.Entry) entry).setValue(parameter.getValue());
     }
     psc.setAttribute(ACTUAL_PARAMETERS, actualParams);
   }
