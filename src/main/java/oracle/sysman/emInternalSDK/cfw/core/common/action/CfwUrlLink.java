@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * Class to represent the target link that the CfwAction object will use when the associated Link
- * is clicked: the parameters the page it leads to is opened with.
+ * is clicked: the parameters the page it leads to is opened with, among them its navigation action
+ * ("action", as the service instance's notifications keep it).
  */
 public class CfwUrlLink {
 
@@ -16,5 +17,9 @@ public class CfwUrlLink {
 
     public Map<String, Object> getActionParameters() {
         return actionParameters;
+    }
+
+    public String getAction() {
+        return actionParameters == null ? null : (String) actionParameters.get("action");
     }
 }
