@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.CommException;
@@ -66,6 +68,8 @@ public class PAUtils
   private static final String TARGET_VERSION_SQL =
     "select p.property_value from mgmt_target_properties p, mgmt_targets t where p.target_guid = t.target_guid " +
     "and t.target_name = ? and t.target_type = ? and p.property_name = 'Version'";
+  private static final String LICENSED_PACKS_SQL =
+    "SELECT COUNT(*) FROM MGMT_LICENSED_TARGETS WHERE TARGET_GUID = ?";
   private static final String RELEASE_NAME_SQL =
     "select release_name from mgmt$aru_releases where release_id = ?";
   private static final String PRODUCT_NAME_SQL =
@@ -266,6 +270,29 @@ public class PAUtils
   {
     String status = queryString(conn, TARGET_STATUS_SQL, targetName, targetType);
     return status != null && Integer.parseInt(status) == STATUS_UP;
+  }
+
+  /**
+   * Whether the repository records a licensed pack for the system target (MGMT_LICENSED_TARGETS,
+   * read on the connection of the thread's security context); when it records none, or cannot be
+   * read, the reason is put in message and false returned.
+   */
+  public static boolean checkMissingLicenseForSystemTarget(Target systemTarget, StringBuffer message)
+  {
+    try
+    {
+      String count = queryString(EMSecurityContext.getConnection(), LICENSED_PACKS_SQL, systemTarget.getGUID());
+      if (count != null && Integer.parseInt(count) > 0)
+        return true;
+      message.append("The target ").append(systemTarget.getName()).append(" (").append(systemTarget.getType())
+             .append(") holds no licensed pack: patching it is not licensed.\n");
+    }
+    catch (SQLException e)
+    {
+      message.append("The licences of the target ").append(systemTarget.getName()).append(" (")
+             .append(systemTarget.getType()).append(") cannot be read: ").append(e.getMessage()).append('\n');
+    }
+    return false;
   }
 
   /** The operating system of the host (its target property OS); null when it is not known. */

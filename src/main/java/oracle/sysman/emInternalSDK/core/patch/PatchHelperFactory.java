@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
+import oracle.sysman.emInternalSDK.core.patch.engrsys.EngrSysPatchingHelper;
 import oracle.sysman.emInternalSDK.core.patch.proxy.ProxyHelper;
 import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.ARUCatalogStoreHelper;
@@ -16,6 +17,7 @@ public class PatchHelperFactory
   private static final PatchStoreHelper s_storeHelper = new PatchStoreHelper();
   private static final ProxyHelper s_proxyHelper = new ProxyHelper();
   private static final ARUCatalogStoreHelper s_catalogHelper = new ARUCatalogStoreHelper();
+  private static final EngrSysPatchingHelper s_engrSysHelper = new EngrSysPatchingHelper();
 
   /** The patch recommendations of the targets. */
   public static PatchRecomHelper getPatchRecomHelper()
@@ -51,5 +53,11 @@ public class PatchHelperFactory
   public static ARUCatalogStoreHelper getARUCatalogStoreHelper()
   {
     return s_catalogHelper;
+  }
+
+  /** The repository lookups of engineered system patching. */
+  public static EngrSysPatchingHelper getEngrPatchingHelper()
+  {
+    return s_engrSysHelper;
   }
 }

@@ -5,6 +5,11 @@ package oracle.sysman.emInternalSDK.core.patch.aru;
  */
 public class ARUException extends Exception
 {
+  public ARUException(String message)
+  {
+    super(message);
+  }
+
   /**
    * The message to show the user; it is written for the user already.
    */

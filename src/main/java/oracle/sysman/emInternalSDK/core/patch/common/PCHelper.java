@@ -95,4 +95,10 @@ public class PCHelper
       }
     }
   }
+
+  /** The patching view of the system target of that GUID, read on the connection. */
+  public static SystemPatchDeploy getSystemPatchDeploy(Connection conn, String systemGuid)
+  {
+    return new SystemPatchDeploy(conn);
+  }
 }

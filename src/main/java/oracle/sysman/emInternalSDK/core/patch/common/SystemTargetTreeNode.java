@@ -3,6 +3,8 @@ package oracle.sysman.emInternalSDK.core.patch.common;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.BaseClass;
+
 /**
  * A node of the tree of a system's targets that the patching pages show: a target (or a folder
  * that groups nodes, such as the database versions of a machine) known by its name and type,
@@ -17,6 +19,9 @@ public class SystemTargetTreeNode
   private boolean m_folder;
   private SystemTargetTreeNode m_parentNode;
   private List<SystemTargetTreeNode> m_children = new ArrayList<SystemTargetTreeNode>();
+  private String m_targetGuid;
+  private String m_componentType;
+  private final List<BaseClass> m_subTargets = new ArrayList<BaseClass>();
 
   public SystemTargetTreeNode(String targetName, String targetType)
   {
@@ -72,5 +77,33 @@ public class SystemTargetTreeNode
   public void addChild(SystemTargetTreeNode child)
   {
     m_children.add(child);
+  }
+
+  /** The GUID of the node's target. */
+  public String getTargetGuid()
+  {
+    return m_targetGuid;
+  }
+
+  public void setTargetGuid(String targetGuid)
+  {
+    m_targetGuid = targetGuid;
+  }
+
+  /** The component of the system that the node stands for (a child of the system's root). */
+  public String getComponentType()
+  {
+    return m_componentType;
+  }
+
+  public void setComponentType(String componentType)
+  {
+    m_componentType = componentType;
+  }
+
+  /** The member targets of the node's component. */
+  public List<BaseClass> getSubTarget()
+  {
+    return m_subTargets;
   }
 }

@@ -5,4 +5,8 @@ package oracle.sysman.emInternalSDK.core.patch.engrsys;
  */
 public class EngrSysPatchingHelperException extends Exception
 {
+  public EngrSysPatchingHelperException(Throwable cause)
+  {
+    super(cause.getMessage(), cause);
+  }
 }

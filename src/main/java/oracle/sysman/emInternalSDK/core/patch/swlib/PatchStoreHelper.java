@@ -9,6 +9,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
@@ -20,6 +21,7 @@ import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 
 /** Where patches are kept: in the software library, and on the hosts they are applied to. */
@@ -95,5 +97,40 @@ public class PatchStoreHelper
       if (!entry.isDirectory() && entry.getName().toLowerCase().endsWith(".xml"))
         return new ByteArrayInputStream(in.readAllBytes());
     return null;
+  }
+
+  /**
+   * The README of the patch that the software library holds (the entry README.txt or README.html
+   * of its main zip file, in any folder), as the session's user sees the library; null where the
+   * patch has no file or its file no README.
+   */
+  public InputStream getPatchRedmeInputStream(Connection conn, Patch patch) throws PatchStoreException
+  {
+    try
+    {
+      ProvisioningRequest.setContext(new ProvisionContextImpl(conn, PAUtils.getEMUser(conn)));
+      Component entity = ComponentManagerFactory.getInstance().getComponentManager().getComponent(patch.getUrn());
+      FileEntry main = entity.getFileSet() == null ? null : entity.getFileSet().getMainFileEntry();
+      if (main == null)
+        return null;
+      try (ZipInputStream in = new ZipInputStream(main.getInputStream()))
+      {
+        for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry())
+        {
+          String name = entry.getName().substring(entry.getName().lastIndexOf('/') + 1);
+          if (name.equalsIgnoreCase("README.txt") || name.equalsIgnoreCase("README.html"))
+            return new ByteArrayInputStream(in.readAllBytes());
+        }
+      }
+      return null;
+    }
+    catch (SQLException | ComponentException | StorageException | IOException e)
+    {
+      throw new PatchStoreException(e.getMessage());
+    }
+    finally
+    {
+      ProvisioningRequest.clearContext();
+    }
   }
 }

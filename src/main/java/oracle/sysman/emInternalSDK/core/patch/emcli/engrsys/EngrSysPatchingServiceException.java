@@ -15,7 +15,7 @@ public class EngrSysPatchingServiceException extends Exception
   private final EngrSysPatchingErrMsgID errorId;
   private final Object[] args;
 
-  public EngrSysPatchingServiceException(EngrSysPatchingErrMsgID errorId, Object[] args)
+  public EngrSysPatchingServiceException(EngrSysPatchingErrMsgID errorId, Object... args)
   {
     super(format(errorId, args, Locale.ROOT));
     this.errorId = errorId;
@@ -27,6 +27,11 @@ public class EngrSysPatchingServiceException extends Exception
   {
     this(errorId, args);
     initCause(cause);
+  }
+
+  public EngrSysPatchingServiceException(EngrSysPatchingErrMsgID errorId, Throwable cause)
+  {
+    this(errorId, cause, new Object[] { String.valueOf(cause.getMessage()) });
   }
 
   public EngrSysPatchingErrMsgID getErrorId()

@@ -24,7 +24,7 @@ import oracle.sysman.emInternalSDK.core.patch.engrsys.EngrSysPatchingHelperExcep
 import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.logging.Logger;
-import oracle.sysman.emx.signing.Base64Util;
+import oracle.sysman.emSDK.emCLI.Base64Util;
 
 public class GetEngrSysPatchingLogsVerb extends EngrSysPatchVerb
 {
