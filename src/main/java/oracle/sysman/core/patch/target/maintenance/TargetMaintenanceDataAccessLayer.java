@@ -25,7 +25,7 @@ public class TargetMaintenanceDataAccessLayer
     "SELECT PATCH_ID, RELEASE_ID, PLATFORM_ID, LANGUAGE_ID FROM EM_PC_TARGET_PATCHES WHERE TARGET_GUID = ? ORDER BY PATCH_ID";
   private static final String DELETE_SQL = "DELETE FROM EM_PC_TARGET_MAINTENANCE WHERE TARGET_GUID = ?";
   private static final String INSERT_SQL =
-    "INSERT INTO EM_PC_TARGET_MAINTENANCE (TARGET_GUID, SYSTEM_GUID, PLAN_GUID, OPERATION, STATE) VALUES (?, ?, ?, ?, ?)";
+    "INSERT INTO EM_PC_TARGET_MAINTENANCE (TARGET_GUID, PLAN_GUID, OPERATION, STATE) VALUES (?, ?, ?, ?)";
 
   private final Connection conn;
 
@@ -88,8 +88,8 @@ public class TargetMaintenanceDataAccessLayer
   }
 
   /** Records a run of the operation on the target under the plan, in the state given. */
-  public void setMaintenance(String targetGuid, String systemGuid, String planGuid, String operation,
-                             TargetDeployStatus.State state) throws SQLException
+  public void setMaintenance(String targetGuid, String planGuid, String operation, TargetDeployStatus.State state)
+    throws SQLException
   {
     try (PreparedStatement del = conn.prepareStatement(DELETE_SQL);
          PreparedStatement ins = conn.prepareStatement(INSERT_SQL))
@@ -97,10 +97,9 @@ public class TargetMaintenanceDataAccessLayer
       del.setString(1, targetGuid);
       del.executeUpdate();
       ins.setString(1, targetGuid);
-      ins.setString(2, systemGuid);
-      ins.setString(3, planGuid);
-      ins.setString(4, operation);
-      ins.setString(5, state.name());
+      ins.setString(2, planGuid);
+      ins.setString(3, operation);
+      ins.setString(4, state.name());
       ins.executeUpdate();
     }
   }

@@ -5,7 +5,6 @@
 -- target. EM_PC_ENGR_SYS_OPTIONS: the patching options of a system or of one of its components.
 CREATE TABLE EM_PC_TARGET_MAINTENANCE (
   TARGET_GUID    CHAR(32) NOT NULL PRIMARY KEY,
-  SYSTEM_GUID    CHAR(32),
   PLAN_GUID      CHAR(32),
   OPERATION      VARCHAR(32),
   STATE          VARCHAR(64) NOT NULL,

@@ -211,7 +211,7 @@ public class EngrSysPatchingService
       Connection conn = conn();
       TargetMaintenanceDataAccessLayer dal = new TargetMaintenanceDataAccessLayer(conn);
       for (Target target : targetPatchMap.keySet())
-        dal.setMaintenance(target.getGUID(), null, planGuid, operation.name(), scheduled);
+        dal.setMaintenance(target.getGUID(), planGuid, operation.name(), scheduled);
       if (!conn.getAutoCommit())
         conn.commit();
     }
