@@ -3,6 +3,8 @@ package oracle.sysman.emInternalSDK.core.patch;
 import java.sql.SQLException;
 
 import oracle.sysman.core.patch.emclimodel.swlib.services.PatchStoreService;
+import oracle.sysman.emInternalSDK.core.patch.oms.OMSPatchManager;
+import oracle.sysman.emInternalSDK.core.patch.oms.OMSPatchManagerImpl;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreManager;
 
@@ -43,5 +45,14 @@ public class PatchManagerFactory
     {
       throw new PatchStoreException(e.getMessage());
     }
+  }
+
+  /**
+   * The management server's patches, read on the context's connection (without a context, the
+   * thread's security context connection).
+   */
+  public OMSPatchManager getOMSPatchManager()
+  {
+    return new OMSPatchManagerImpl(m_context);
   }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import oracle.sysman.emSDK.swlib.URN;
@@ -119,6 +120,9 @@ public class Patch
   private final PatchAddedFrom addedFrom;
   private boolean systemPatch;
   private URN urn;
+  private String patchSize;
+  private String creationDate;
+  private Date installedTime;
   private final List<DeployabilityIssue> issues = new ArrayList<DeployabilityIssue>();
   private final List<PatchZipFile> zipFiles = new ArrayList<PatchZipFile>();
 
@@ -298,6 +302,39 @@ public class Patch
   public PatchAddedFrom getAddedFrom()
   {
     return addedFrom;
+  }
+
+  /** The size of the patch's files in bytes, as a number; null where it is not known. */
+  public String getPatchSize()
+  {
+    return patchSize;
+  }
+
+  public void setPatchSize(String patchSize)
+  {
+    this.patchSize = patchSize;
+  }
+
+  /** When the patch was made, in milliseconds since 1970, as a number; null where it is not known. */
+  public String getCreationDate()
+  {
+    return creationDate;
+  }
+
+  public void setCreationDate(String creationDate)
+  {
+    this.creationDate = creationDate;
+  }
+
+  /** When the patch was installed where it is; null where it is not known. */
+  public Date getInstalledTime()
+  {
+    return installedTime;
+  }
+
+  public void setInstalledTime(Date installedTime)
+  {
+    this.installedTime = installedTime;
   }
 
   public PatchCompositeID getPatchCompositeID()

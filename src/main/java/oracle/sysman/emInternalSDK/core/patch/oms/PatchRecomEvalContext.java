@@ -46,6 +46,11 @@ public class PatchRecomEvalContext
       this.patchID = patchID;
       this.applicabilityContext = applicabilityContext;
     }
+
+    public PatchCompositeID getPatchID()
+    {
+      return patchID;
+    }
   }
 
   /** The outcome for one patch: its full data, its size in bytes and whether it is recommended. */

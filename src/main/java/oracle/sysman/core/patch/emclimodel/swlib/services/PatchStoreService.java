@@ -144,6 +144,9 @@ public class PatchStoreService implements PatchStoreManager
                                 key[3], name("SELECT NLS_LANGUAGE FROM MGMT_ARU_LANGUAGES WHERE LANGUAGE_ID = ?", key[3]),
                                 null, null, Patch.PatchSource.SOFTWARE_LIBRARY, null);
         patch.setUrn(entity.getUrn());
+        patch.setPatchSize(String.valueOf(entity.getTotalSize()));
+        if (component.getCreatedTime() != null)
+          patch.setCreationDate(String.valueOf(component.getCreatedTime().getTime()));
         if (criteria.matches(patch))
           found.add(patch);
       }

@@ -139,7 +139,12 @@ public class EMUpdateInventoryManager
      for(Map.Entry<String ,EMPluginsData> plugEntry : installedList.entrySet())
      {
       EMPluginsData emPlugins = plugEntry.getValue();
-      String installedVersion = invManager.getLatestPluginVersion(emPlugins.getPluginId(), dbConn);
+      String installedVersion;
+      try {
+       installedVersion = invManager.getLatestPluginVersion(emPlugins.getPluginId(), dbConn);
+      } catch(SQLException ex){
+       throw new EMFailedDBOperationException("SQL Exception in extracting installed plugin information",ex);
+      }
       emPlugins.setInstalledVersion(installedVersion);
       emPlugins.setInstalledDate(emPluginSrv.getPluginInstalledDate(emPlugins));
       emPlugins.setSize(emPluginSrv.getPluginSize(emPlugins));
