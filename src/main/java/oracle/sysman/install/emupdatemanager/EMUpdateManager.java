@@ -25,15 +25,20 @@ public class EMUpdateManager
   {
     try
     {
-      Connection conn = EMSecurityContext.getConnection();
-      RepositoryStore.ensureTables(conn, EMUpdateManager.class, "systemdef.sql", "EM_SYSTEM_DEFINITIONS");
-      List<Object[]> rows = RepositoryStore.rows(conn, "SELECT SYSDEF_NAME FROM EM_SYSTEM_DEFINITIONS ORDER BY "
-                                                 + "AVAILABLE_TIME DESC");
-      return rows.isEmpty() ? null : new EMSystemDefinitionInfo(conn, (String) rows.get(0)[0]);
+      return getLatestAvailableEMSystemDefInfo(EMSecurityContext.getConnection());
     }
     catch (SQLException e)
     {
       return null;
     }
+  }
+
+  /** The system definition made available last in the repository of the connection; null when none was. */
+  public EMSystemDefinitionInfo getLatestAvailableEMSystemDefInfo(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EMUpdateManager.class, "systemdef.sql", "EM_SYSTEM_DEFINITIONS");
+    List<Object[]> rows = RepositoryStore.rows(conn, "SELECT SYSDEF_NAME FROM EM_SYSTEM_DEFINITIONS ORDER BY "
+                                               + "AVAILABLE_TIME DESC");
+    return rows.isEmpty() ? null : new EMSystemDefinitionInfo(conn, (String) rows.get(0)[0]);
   }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.install.emupdatemanager.jaxb;
 
-/** A patch an EM system definition recommends: its number, how it is deployed, its platform, version and component. */
+/** A patch an EM system definition recommends: its number, how it is deployed, its platform, version,
+ * component, release id and short description. */
 public class PatchType
 {
   private final String m_number;
@@ -8,9 +9,19 @@ public class PatchType
   private final String m_platformID;
   private final String m_version;
   private final String m_componentName;
+  private final String m_releaseID;
+  private final String m_shortDesc;
 
   public PatchType(String number, String deploymentType, String platformID, String version, String componentName)
   {
+    this(number, deploymentType, platformID, version, componentName, null, null);
+  }
+
+  public PatchType(String number, String deploymentType, String platformID, String version, String componentName,
+                   String releaseID, String shortDesc)
+  {
+    m_releaseID = releaseID;
+    m_shortDesc = shortDesc;
     m_number = number;
     m_deploymentType = deploymentType;
     m_platformID = platformID;
@@ -41,5 +52,15 @@ public class PatchType
   public String getComponentName()
   {
     return m_componentName;
+  }
+
+  public String getReleaseID()
+  {
+    return m_releaseID;
+  }
+
+  public String getShortDesc()
+  {
+    return m_shortDesc;
   }
 }

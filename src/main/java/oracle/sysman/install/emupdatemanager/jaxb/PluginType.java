@@ -11,9 +11,16 @@ public class PluginType
   private final EMSystemDefinitionInfo m_definition;
   private final String m_id;
   private final String m_version;
+  private final String m_revision;
 
   public PluginType(EMSystemDefinitionInfo definition, String id, String version)
   {
+    this(definition, id, version, null);
+  }
+
+  public PluginType(EMSystemDefinitionInfo definition, String id, String version, String revision)
+  {
+    m_revision = revision;
     m_definition = definition;
     m_id = id;
     m_version = version;
@@ -27,6 +34,11 @@ public class PluginType
   public String getVersion()
   {
     return m_version;
+  }
+
+  public String getRevision()
+  {
+    return m_revision;
   }
 
   /**
