@@ -37,6 +37,8 @@ import oracle.sysman.emSDK.sec.audit.AuditRecord;
 import oracle.sysman.emSDK.sec.audit.AuditService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.eml.sec.credstore.JMXCredentialStoreUtil;
+import oracle.sysman.eml.sec.credstore.data.RepositoryCredInfo;
 
 import org.apache.log4j.FileAppender;
 import org.apache.log4j.Level;
@@ -168,6 +170,22 @@ public class EmctlUtil
     info.setProperty("user", user);
     info.setProperty("password", password == null ? "" : new String(password));
     return OracleDelegate.wrap(DriverManager.getConnection(url, info));
+  }
+
+  /**
+   * A connection to the repository of the instance with the credentials the management server
+   * keeps, read from its credential store through the administration server's domain runtime
+   * MBean server (JMXCredentialStoreUtil); it fails when that server cannot be reached.
+   */
+  public static OracleConnection getReposConn(String instanceHome) throws Exception
+  {
+    RepositoryCredInfo rci = JMXCredentialStoreUtil.getRepositoryCredInfo(
+        getMBeanServerConn(instanceHome, "weblogic.management.mbeanservers.domainruntime"));
+    String desc = rci.getReposConnDesc().replaceAll("\\s+", "");
+    Properties info = new Properties();
+    info.setProperty("user", rci.getReposUser());
+    info.setProperty("password", new String(rci.getReposPwd().getPassword()));
+    return OracleDelegate.wrap(DriverManager.getConnection(desc.startsWith("jdbc:") ? desc : THIN_PREFIX + desc, info));
   }
 
   /**

@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.secure.oms;
 
 import java.io.File;
+import java.sql.Connection;
 import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -8,6 +9,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emctl.util.EmctlUtil;
 
 import org.apache.log4j.Logger;
@@ -18,7 +20,10 @@ import org.w3c.dom.NodeList;
 
 /**
  * The session cookie settings of the management server's deployment descriptors (weblogic.xml of
- * the console application of a domain, and of the login application in the extended domain).
+ * the console application of a domain, and of the login application in the extended domain), and
+ * the lock state of the console and of uploads (the server properties
+ * oracle.sysman.secure.comm.EMConsoleLocked and .UploadLocked): while both are locked to HTTPS, the
+ * login application's session cookie is secure.
  */
 public class LockOMSCmds
 {
@@ -102,6 +107,48 @@ public class LockOMSCmds
   public static boolean updateLoginWebLogicXml(String instanceHome, String cookieName, String cookiePath)
   {
     return updateLoginWebLogicXml(instanceHome, cookieName, cookiePath, null);
+  }
+
+  /** The login application's WAR: em.war of the extended domain's console application. */
+  public static String getWarLocation(String instanceHome) throws Exception
+  {
+    Properties emgcProps = EmctlUtil.getProperties(instanceHome);
+    return new File(getWebLogicXmlLoc(emgcProps.getProperty("EMEXT_ORACLE_HOME"),
+                                      emgcProps.getProperty("EMEXT_DOMAIN_NAME"))).getParentFile().getParent();
+  }
+
+  public static boolean isConsoleLocked(ManagePropertyInstance mpi, Connection conn, String instanceHome) throws Exception
+  {
+    return Boolean.parseBoolean(mpi.getProperty(conn, instanceHome, "oracle.sysman.secure.comm.EMConsoleLocked"));
+  }
+
+  public static boolean isUploadLocked(ManagePropertyInstance mpi, Connection conn, String instanceHome) throws Exception
+  {
+    return Boolean.parseBoolean(mpi.getProperty(conn, instanceHome, "oracle.sysman.secure.comm.UploadLocked"));
+  }
+
+  /**
+   * Writes the lock state into WEB-INF/weblogic.xml of the WAR as its cookie-secure setting and,
+   * with updateSession, the session cookie settings given (a null leaves one as it is).
+   */
+  public static void updateInWar(String warLoc, boolean secure, String cookieName, String cookiePath,
+                                 boolean updateSession, Integer cookieMaxAgeSecs) throws Exception
+  {
+    String xmlLoc = warLoc + File.separator + "WEB-INF" + File.separator + "weblogic.xml";
+    if (!updateWebLogicXml(xmlLoc, updateSession ? cookieName : null, updateSession ? cookiePath : null, null, false,
+                           updateSession ? cookieMaxAgeSecs : null))
+      throw new Exception("Cannot update " + xmlLoc);
+    setCookieSecure(xmlLoc, secure);
+  }
+
+  private static void setCookieSecure(String xmlLoc, boolean secure) throws Exception
+  {
+    File file = new File(xmlLoc);
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Document doc = dbf.newDocumentBuilder().parse(file);
+    setSetting(child(doc.getDocumentElement(), SESSION_DESCRIPTOR, true), "cookie-secure", String.valueOf(secure));
+    TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(file));
   }
 
   private static void setSetting(Element session, String name, String value)
