@@ -5,6 +5,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /** File helpers of the management server's security commands. */
 public class SecureUtil
@@ -18,5 +20,13 @@ public class SecureUtil
   {
     Files.write(Paths.get(fileName), (text + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE,
                 StandardOpenOption.APPEND);
+  }
+
+  /** Copies the file to FILE.yyyy_MM_dd_hh_mm_ss beside it and gives that name. */
+  public static String createBackup(String fileName) throws IOException
+  {
+    String backup = fileName + "." + new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss").format(new Date());
+    Files.copy(Paths.get(fileName), Paths.get(backup));
+    return backup;
   }
 }
