@@ -5,11 +5,19 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.security.cert.X509Certificate;
+import java.sql.PreparedStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
+
+import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 
 import oracle.security.crypto.cert.X500Name;
 import oracle.security.crypto.cert.X509;
@@ -20,6 +28,7 @@ import oracle.security.crypto.core.KeyPair;
 import oracle.security.crypto.core.KeyPairGenerator;
 import oracle.security.crypto.core.RandomBitsSource;
 import oracle.security.crypto.util.Utils;
+import oracle.security.pki.OracleWallet;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emctl.config.oms.EMKeyCmds;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
@@ -29,7 +38,9 @@ import oracle.sysman.util.crypt.Verifier;
 
 /**
  * Where the management server's security commands keep their files, and its certificate
- * authorities, kept in the repository (MGMT_SEC_INFO, schema secinfo.sql, made on first use).
+ * authorities, kept in the repository (MGMT_SEC_INFO, schema secinfo.sql, made on first use). The
+ * console's certificate is a wallet (ewallet.p12 and its auto-login cwallet.sso) in keystores/console
+ * of each web tier configuration directory.
  */
 public class SecureOMSCmds
 {
@@ -40,6 +51,8 @@ public class SecureOMSCmds
   private static final String TABLE = "MGMT_SEC_INFO";
   private static final String B64_LOCAL_CERT = "b64LocalCertificate.txt";
   private static final String B64_INTERNET_CERT = "b64InternetCertificate.txt";
+  private static final String[] WALLET_FILES = { "ewallet.p12", "cwallet.sso" };
+  private static final String SQL_SAVE_OMS_CONSOLE_CERT_INFO = "BEGIN EM_SEC.SAVE_OMS_CONSOLE_CERT_INFO(?,?,?,?,?,?,?,?,?,?); END;";
 
   /** The configuration folder of the Oracle home: sysman/config. */
   public static String getSysmanConfigLoc(String oracleHome)
@@ -125,5 +138,68 @@ public class SecureOMSCmds
         caInfo.getCAID(), cert, caInfo.getCAKey().toJce().getEncoded(), caInfo.getCAPwd(), caInfo.getSignAlg(),
         caInfo.getKeyStrength(), new Timestamp(caInfo.getValidFrom().getTime()),
         new Timestamp(caInfo.getValidTill().getTime()), caStatus, b64Local, b64Internet);
+  }
+
+  /** The console's wallet in a web tier configuration directory (OHS component or API gateway instance). */
+  public static String getConsoleWalletLoc(String confDir)
+  {
+    return confDir + File.separator + "keystores" + File.separator + "console";
+  }
+
+  /** Copies the wallet files there are (ewallet.p12, cwallet.sso) into the directory, made when missing. */
+  public static void copyWallet(String fromDir, String toDir) throws IOException
+  {
+    Files.createDirectories(Paths.get(toDir));
+    for (String name : WALLET_FILES)
+    {
+      Path from = Paths.get(fromDir, name);
+      if (Files.exists(from))
+        Files.copy(from, Paths.get(toDir, name), StandardCopyOption.REPLACE_EXISTING);
+    }
+  }
+
+  /**
+   * Checks that the auto-login wallet of the directory holds a user certificate for the host: the
+   * common name of its subject or one of its DNS names is the host (case aside).
+   */
+  public static void validateExtWallet(String walletLoc, String host) throws Exception
+  {
+    OracleWallet wallet = new OracleWallet();
+    wallet.open(walletLoc, null);
+    X509Certificate cert = wallet.getCert(0, 0);
+    if (cert == null)
+      throw new SecureOMSException("No user certificate in the wallet at " + walletLoc);
+    for (Rdn rdn : new LdapName(cert.getSubjectX500Principal().getName()).getRdns())
+      if (rdn.getType().equalsIgnoreCase("CN") && host.equalsIgnoreCase(String.valueOf(rdn.getValue())))
+        return;
+    if (cert.getSubjectAlternativeNames() != null)
+      for (List<?> name : cert.getSubjectAlternativeNames())
+        if (Integer.valueOf(2).equals(name.get(0)) && host.equalsIgnoreCase(String.valueOf(name.get(1))))
+          return;
+    throw new SecureOMSException("The certificate of the wallet at " + walletLoc + " is not issued to " + host);
+  }
+
+  /**
+   * Keeps the console certificate of the server in the repository, through the repository's own
+   * procedure EM_SEC.SAVE_OMS_CONSOLE_CERT_INFO. The caller commits.
+   */
+  public static void storeConsoleCertInfo(Connection conn, int omsID, int caID, Date issued, Date expires, String signAlg,
+                                          int keyStrength, String issuer, String dn, int certType, String protocol)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareCall(SQL_SAVE_OMS_CONSOLE_CERT_INFO))
+    {
+      stmt.setInt(1, omsID);
+      stmt.setInt(2, caID);
+      stmt.setTimestamp(3, new Timestamp(issued.getTime()));
+      stmt.setTimestamp(4, new Timestamp(expires.getTime()));
+      stmt.setString(5, signAlg);
+      stmt.setInt(6, keyStrength);
+      stmt.setString(7, issuer);
+      stmt.setString(8, dn);
+      stmt.setInt(9, certType);
+      stmt.setString(10, protocol);
+      stmt.execute();
+    }
   }
 }

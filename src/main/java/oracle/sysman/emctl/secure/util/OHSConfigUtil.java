@@ -5,15 +5,17 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import oracle.sysman.emctl.util.EmctlUtil;
 
 /**
  * The management server's settings in the configuration of its web tier (OHS): the environment
- * map the web tier reads (one "NAME value" line a variable) and the HSTS response header of
- * moduleconf/httpd_em.conf. A component's configuration stands in its staging directory (the
+ * map the web tier reads (one "NAME value" line a variable), the HSTS response header of
+ * moduleconf/httpd_em.conf, and the conf files kept as "FILE.emctl_secure" copies. A component's configuration stands in its staging directory (the
  * admin host's) and its runtime directory (EmctlUtil.getOHSConfStagingDir, getOHSConfRuntimeDir).
  */
 public class OHSConfigUtil
@@ -26,6 +28,7 @@ public class OHSConfigUtil
   private static final String HSTS_DIRECTIVE = "Header always set Strict-Transport-Security";
   /** The marker that stands for a space in a header value given on the command line. */
   private static final String SPACE_SEPARATOR = "#";
+  private static final String KEPT_COPY = ".emctl_secure";
 
   private OHSConfigUtil()
   {
@@ -69,5 +72,21 @@ public class OHSConfigUtil
     if (!set)
       out.add(header);
     Files.write(conf, out);
+  }
+
+  /** Puts each conf file of the directory (and its subdirectories) back from its kept copy. */
+  public static void restoreOhsConfFiles(String ohsConfDir) throws IOException
+  {
+    List<Path> kept;
+    try (Stream<Path> files = Files.walk(Paths.get(ohsConfDir)))
+    {
+      kept = files.filter(p -> p.getFileName().toString().endsWith(KEPT_COPY)).toList();
+    }
+    for (Path p : kept)
+    {
+      String name = p.getFileName().toString();
+      Files.copy(p, p.resolveSibling(name.substring(0, name.length() - KEPT_COPY.length())),
+                 StandardCopyOption.REPLACE_EXISTING);
+    }
   }
 }

@@ -24,6 +24,7 @@ import oracle.sysman.emctl.util.ctxt.CommandArgument;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
 import oracle.sysman.emctl.util.ctxt.CommandContextException;
 import oracle.sysman.emctl.util.passwd.Password;
+import oracle.sysman.ems.security.CAInfo;
 import oracle.sysman.util.crypt.Verifier;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
