@@ -32,6 +32,7 @@ import oracle.security.pki.OracleWallet;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emctl.config.oms.EMKeyCmds;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
+import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.ems.security.CAInfo;
 import oracle.sysman.ems.security.EMCertificateUtil;
 import oracle.sysman.util.crypt.Verifier;
@@ -201,5 +202,18 @@ public class SecureOMSCmds
       stmt.setString(10, protocol);
       stmt.execute();
     }
+  }
+
+  /** Copies the file, replacing the destination. */
+  public static void copyFile(String from, String to) throws IOException
+  {
+    Files.copy(Paths.get(from), Paths.get(to), StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** The password argument of the command, read at the prompt when it was not given. */
+  public static Password getPassword(CommandContext cmdCtxt, String name, String prompt) throws Exception
+  {
+    Password given = cmdCtxt.getSensitiveParam(name);
+    return given != null ? given : Password.readPassword(prompt);
   }
 }

@@ -170,8 +170,8 @@ public class ConfigOAM extends ExternalAuthConfiguration {
         }
 
         //need to modify ssl.conf and httpd_em.conf
-        String sslConf = null; //++need a common source 
-        String httpdEMConf = null; //++try to determine location of httpd_em.conf
+        String sslConf = ohsConfDir + File.separator + "ssl.conf";
+        String httpdEMConf = ohsConfDir + File.separator + "moduleconf" + File.separator + "httpd_em.conf";
 
         String sslConfBkup = SecureUtil.createBackup(sslConf);
         OHS_BACKUP_FILES.put(sslConf, sslConfBkup);
@@ -459,8 +459,7 @@ public class ConfigOAM extends ExternalAuthConfiguration {
         String exclFileStagingLoc = ohsConfStageDir + File.separator + "emcli_url_exclude.conf";
         String exclFileRuntimeLoc = ohsConfRuntimeDir + File.separator + "emcli_url_exclude.conf";
 
-        EmctlUtil.getOHSConfRuntimeDir(ih);
-        String httpdConfLoc = null;
+        String httpdConfLoc = EmctlUtil.getOHSConfRuntimeDir(ih) + File.separator + "httpd.conf";
 
         String httpdConfLocTmp = httpdConfLoc + ".emctl_secure";
         SecureOMSCmds.copyFile(httpdConfLoc, httpdConfLocTmp);
