@@ -39,6 +39,12 @@ public class EMSchemaManager
 
     private final Map<Object, Object> params = new HashMap<>();
 
+    /** The schema manager's log for the Oracle home. */
+    public static EMSchemaLogger getLogger(String oracleHome)
+    {
+        return new EMSchemaLogger(oracleHome);
+    }
+
     /**
      * A schema manager for the database of the connect string (host:port/service, or a JDBC URL),
      * connecting as the user with the role (null for none). The connection is tried once here.

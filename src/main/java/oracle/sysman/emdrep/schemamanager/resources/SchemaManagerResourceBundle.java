@@ -26,6 +26,7 @@ public class SchemaManagerResourceBundle extends ListResourceBundle {
         {"VALID_OUTOFBOX_UNKNOWN", "The out-of-box operation cannot run for unknown reasons. Contact support about the installation problem"},
         {"VALID_OUTOFBOX_UNFINISH", "The out-of-box operation cannot run because there are action operations that have not finished. Wait until the current schema operation is complete"},
         {"VALID_OUTOFBOX_NOTALLOWED", "The out-of-box operation cannot run because the current schema was not created from the predefined template"},
+        {"SECURED_VAR_PROMPT", "Enter {0}"},
     };
 
     @Override

@@ -8,6 +8,9 @@
  */
 package oracle.sysman.assistants.rcu;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -44,5 +47,19 @@ public class Rcu
     if (m_errorListener == null)
       throw new RCUExecutionException(error);
     m_errorListener.handleNonIgnorableError(new String[] { error });
+  }
+
+  /**
+   * A value kept in a run's checkpoint file (RCUCheckpointObj), which a failed run leaves to be
+   * resumed; in this stand-in the file is a serialized map of names to values (not the
+   * utility's own format). Null when the name is not kept.
+   */
+  public static String getValue(String name, String checkpointFile) throws IOException, ClassNotFoundException
+  {
+    try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(checkpointFile)))
+    {
+      Object value = ((Map<?, ?>) in.readObject()).get(name);
+      return value == null ? null : value.toString();
+    }
   }
 }
