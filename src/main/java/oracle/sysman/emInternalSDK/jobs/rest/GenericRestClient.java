@@ -178,7 +178,7 @@ public class GenericRestClient {
 		writeLog("\n**** Response START ****");
 		writeLog("Status: " + resp.getStatus());
 
-		writeLog("Headers: " + Response.fromResponse(resp).build().getMetadata().toString());
+		writeLog("Headers: " + resp.getStringHeaders().toString());
 
 		if (bodyStr == null || bodyStr.isEmpty()) {
 			bodyStr = parseResponse(resp);
@@ -351,7 +351,7 @@ public class GenericRestClient {
 	private void generateCommandBlocks(Response resp, String bodyStr) {
 		writeLog(CommandBlockUtil.getAddJobParamCmdBlk(REST_RESPONSE_CODE, String.valueOf(resp.getStatus())));
 
-		String headerStr = Response.fromResponse(resp).build().getMetadata().toString();
+		String headerStr = resp.getStringHeaders().toString();
 		writeLog(CommandBlockUtil.getAddJobParamCmdBlk(REST_RESPONSE_HEADERS, headerStr, true));
 		writeLog(CommandBlockUtil.getAddJobParamCmdBlk(REST_RESPONSE_BODY, bodyStr, true));
 

@@ -1,0 +1,116 @@
+package oracle.sysman.emInternalSDK.jobs.rest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import oracle.sysman.core.common.internalmetrics.InternalMetricResultFactory;
+import oracle.sysman.core.common.internalmetrics.InternalMetrics;
+import oracle.sysman.core.common.internalmetrics.MetricName;
+import oracle.sysman.core.common.internalmetrics.MetricProjector;
+import oracle.sysman.core.common.server.Server;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emx.service.metricDataService.MetricDataResult;
+
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The job system's REST clients (each its own main, in a JVM of its own, as a job step runs them)
+ * against the console's own REST start: the internal metrics service of ConsoleMain, with a metric
+ * of the test's own.
+ */
+public class RestJobClientsTest
+{
+  private static org.eclipse.jetty.server.Server s_server;
+  private static Path s_dir;
+
+  private static class Answer extends MetricProjector
+  {
+    public MetricName getMetricName()
+    {
+      MetricName name = new MetricName();
+      name.setComponent("console");
+      name.setName("jobstate");
+      return name;
+    }
+
+    public String getMetricComment()
+    {
+      return "a job's state";
+    }
+
+    public String[] getMetricColumns()
+    {
+      return new String[] { "state" };
+    }
+
+    public MetricDataResult getMetricResult(InternalMetricResultFactory factory) throws Exception
+    {
+      factory.addMetricRow(new Object[] { "SUCCEEDED" });
+      return factory.getMetricDataResult();
+    }
+  }
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    InternalMetrics.addInternalMetric(new Answer());
+    s_server = ConsoleMain.start(new String[] { "-port=0" });
+    ((ServletContextHandler)s_server.getHandler()).getServletContext().setAttribute(Server.SERVLET_CTX_CORRECTLY_INITIALIZED, "1");
+    s_dir = Files.createTempDirectory("restjob");
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static String[] run(Class<?> client, String options) throws Exception
+  {
+    Path file = Files.createTempFile(s_dir, "options", ".properties");
+    Files.writeString(file, "URL=http://127.0.0.1:" + ConsoleMain.port(s_server) + ConsoleMain.CONTEXT_PATH + ConsoleMain.REST_PATH
+        + "/emws/emcore/oms/v1/intmetrics" + options + "\nREST_USER=sysman\nWORKING_DIRECTORY=" + s_dir + "\nSSL_TRUST_ALL=TRUE\n");
+    Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "--add-opens",
+        "java.base/java.net=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"), client.getName(),
+        "-file=" + file, "-restPassword=pw")
+        .redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    return new String[] { String.valueOf(p.waitFor()), out };
+  }
+
+  @Test
+  public void theSyncClientHandsOnTheBodyBetweenDelimitersAndChecksTheCode() throws Exception
+  {
+    String[] r = run(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=200");
+    assertEquals(r[1], "0", r[0]);
+    assertTrue(r[1], r[1].contains("$$$--*$${\"nameList\":["));
+    assertTrue(r[1], r[1].contains("{\"component\":\"console\",\"name\":\"jobstate\"}"));
+    r = run(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=201,202");
+    assertEquals(r[1], "255", r[0]);
+    assertTrue(r[1], r[1].contains("ERROR: Invalid response code: 200"));
+  }
+
+  @Test
+  public void thePollingClientEndsOnTheJobsStatusWithCommandBlocks() throws Exception
+  {
+    String[] r = run(PollingRestClient.class, "/metric?metricName=console_jobstate\nSUCCESS_RESPONSE_CODES=200\n"
+        + "JOB_STATUS_PARAMETER=result/columnName/0\nJOB_SUCCESS_STATUS_VALUE=state\nJOB_TERMINAL_STATUS_VALUES=FAILED");
+    assertEquals(r[1], "0", r[0]);
+    assertTrue(r[1], r[1].contains("Job succeeded, exiting."));
+    assertTrue(r[1], r[1].contains("<commandBlock><addJobParam name=\"REST_RESPONSE_CODE\">200</addJobParam></commandBlock>"));
+    assertTrue(r[1], r[1].contains("<addJobParam name=\"REST_RESPONSE_BODY\"><![CDATA[{\"result\":"));
+
+    r = run(PollingRestClient.class, "/metric?metricName=console_none\nSUCCESS_RESPONSE_CODES=200\n"
+        + "JOB_STATUS_PARAMETER=/exMsg\nJOB_TERMINAL_STATUS_VALUES=No such metric : console_none");
+    assertEquals(r[1], "2", r[0]);
+    assertTrue(r[1], r[1].contains("Job failed, exiting with error."));
+  }
+}
