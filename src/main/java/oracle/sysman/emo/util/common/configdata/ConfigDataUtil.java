@@ -1,21 +1,30 @@
 package oracle.sysman.emo.util.common.configdata;
 
 import java.lang.reflect.Array;
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.Collection;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionData;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialUtil;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emdrep.target.TargetUtil;
 
 /**
@@ -93,5 +102,49 @@ public final class ConfigDataUtil
     for (VariableDef def : data.getProcedure().getVariableDefs())
       values.put(def.getName(), data.getValue(def));
     return values;
+  }
+
+  /** The data of the procedure run of that GUID, from the repository of the current execution context. */
+  public static ExecutionData getExecutionDataFor(String executionGuid) throws SQLException, PAFException
+  {
+    return ProcedureManagerFactory.instance(EMExecutionContext.getExecutionContext().getConnection())
+                                  .getExecutionManager().getExecution(executionGuid).getExecutionData();
+  }
+
+  /** A new configuration of the latest version of the procedure of that name. */
+  public static ProcedureConfiguration getProcedureConfigurationForProcedure(Connection conn, String procedureName)
+    throws PAFException
+  {
+    ProcedureManager pm = ProcedureManagerFactory.instance(conn).getManager();
+    return pm.createProcedureConfiguration(pm.getLatestProcedureByName(procedureName));
+  }
+
+  /** Submits the configuration at once; see the form with a start time. */
+  public static ProcedureExecution submitDpAndGetExecId(Connection conn, ProcedureConfiguration config,
+                                                        String procedureName, String activityName, boolean suffixDate)
+    throws PAFException
+  {
+    return submitDpAndGetExecId(conn, config, procedureName, activityName, suffixDate, null, null);
+  }
+
+  /**
+   * Submits the configuration under the activity name (followed by _yyyyMMddHHmmss when suffixDate is set),
+   * to start at startTime (yyyy-mm-dd hh:mm:ss, in the time zone region tzRegion) or at once when none is
+   * given, and returns the submission's run.
+   */
+  public static ProcedureExecution submitDpAndGetExecId(Connection conn, ProcedureConfiguration config,
+                                                        String procedureName, String activityName, boolean suffixDate,
+                                                        String startTime, String tzRegion)
+    throws PAFException
+  {
+    String name = isNullOrEmpty(activityName) ? procedureName : activityName;
+    if (suffixDate)
+      name += "_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+    config.setName(name);
+    if (!isNullOrEmpty(startTime))
+      config.setSchedule(new Schedule(Timestamp.valueOf(startTime.trim()),
+                                      isNullOrEmpty(tzRegion) ? new TimeZoneInfo() : new TimeZoneInfo(tzRegion)));
+    ProcedureManager pm = ProcedureManagerFactory.instance(conn).getManager();
+    return pm.getExecutionBySubmissionID(pm.submitProcedure(config, name));
   }
 }

@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
+
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
@@ -25,8 +28,14 @@ public class ConsolidateDbVerbTest
   private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
 
   @BeforeClass
-  public static void repository()
+  public static void repository() throws IOException
   {
+    // the migration factories work on the execution context's connection, to the server's repository
+    File config = new File(Files.createTempDirectory("emhome").toFile(), "sysman/config");
+    config.mkdirs();
+    Files.write(new File(config, "emomsRepos.properties").toPath(),
+                "oracle.sysman.eml.mntr.emdRepConnectDescriptor=jdbc:derby:memory:migrateDb;create=true\n".getBytes("UTF-8"));
+    System.setProperty("ORACLE_HOME", config.getParentFile().getParent());
     System.setProperty("derby.stream.error.file", "target/derby.log");
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:migrateDb;create=true");
     System.setProperty("emcli.user", "SYSMAN");
@@ -84,5 +93,34 @@ public class ConsolidateDbVerbTest
     assertTrue(out, out.contains("Destination Database Target Name is mandatory."));
     assertTrue(out, out.contains("Destination Database Target Type is mandatory."));
     assertTrue(out, !out.contains("Source Database Target Name is mandatory."));
+  }
+
+  @Test
+  public void aMigrationNeedsTheSoftwareLibraryAndItsInputValidator() throws IOException
+  {
+    // MIGRATE is served by CloudMigrateDataLoaderFactory
+    String request = "{\"action\":\"MIGRATE\",\"type\":\"DATAPUMP\"}";
+    assertEquals(254, migrateDb(request));
+    assertTrue(m_err.toString(), m_err.toString().contains("Software Library is not configured."));
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    try
+    {
+      assertEquals(254, migrateDb(request));
+    }
+    finally
+    {
+      ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, "");
+    }
+    assertTrue(m_out.toString(), m_out.toString().contains("Input validations failed."));
+    assertTrue(m_out.toString(), m_out.toString().contains("clouddb.validators.InputPayloadValidator"));
+  }
+
+  @Test
+  public void aCleanupNeedsTheActivityItUndoes() throws IOException
+  {
+    // CLEANUP_ACTIVITY is served by MigrationActivityOpsFactory
+    assertEquals(254, migrateDb("{\"action\":\"CLEANUP_ACTIVITY\"}"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Execution Id cannot be null/empty"));
   }
 }

@@ -8,7 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.db.conn.DBConnectionUtil;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emInternalSDK.db.conn.InvalidArgumentException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
@@ -184,5 +187,19 @@ public final class ExecutionUtils
     throws Exception
   {
     return new RemoteCtrl(hostName, "host").remoteOperation(hostCredRef, "perl", args, stdin, true);
+  }
+
+  /** Whether the software library has a place that takes uploads, for the user of the current execution context. */
+  public static boolean isSwlibConfigured() throws Exception
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    return PAUtils.isSoftwareLibraryConfigured(ctx.getConnection(), ctx.getEMUser());
+  }
+
+  /** The name of the procedure of the run of that GUID, in the repository of the current execution context. */
+  public static String getDPName(String executionGuid) throws Exception
+  {
+    return ProcedureManagerFactory.instance(EMExecutionContext.getExecutionContext().getConnection())
+                                  .getExecutionManager().getExecution(executionGuid).getProcedure().getName();
   }
 }
