@@ -104,7 +104,26 @@ public final class DBConnectionUtil
   {
     if (isEmpty(user))
       throw new InvalidArgumentException("No user is given for " + targetType + " target " + targetName);
-    String url = THIN_PREFIX + getConnectDescriptor(targetName, targetType, reposConn);
+    return connect(getConnectDescriptor(targetName, targetType, reposConn), user, password, role);
+  }
+
+  /**
+   * A connection to the database of the connect descriptor as the credential's user; in the
+   * credential's role (such as SYSDBA) when withRole is set.
+   */
+  public static EMConnection getConnection(String connectDescriptor, EMCredential cred, boolean withRole)
+    throws SQLException, InvalidArgumentException
+  {
+    if (cred == null || isEmpty(value(cred, DBCreds.USER_NAME)))
+      throw new InvalidArgumentException("No user is given for " + connectDescriptor);
+    return connect(connectDescriptor, value(cred, DBCreds.USER_NAME), value(cred, DBCreds.PASSWORD),
+                   withRole ? value(cred, DBCreds.ROLE) : null);
+  }
+
+  private static EMConnection connect(String connectDescriptor, String user, String password, String role)
+    throws SQLException
+  {
+    String url = THIN_PREFIX + connectDescriptor;
     Properties info = new Properties();
     info.setProperty("user", user);
     info.setProperty("password", password == null ? "" : password);

@@ -2,12 +2,14 @@ package oracle.sysman.emo.config.util.pafutil;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
 
 /**
- * The console addresses of a procedure run that the database migration activities report: the
- * run's page in the procedure activity (the execution tracking page).
+ * What the database migration activities report of a procedure run: its console page (the
+ * execution tracking page) and the runs it started.
  */
 public final class PAFUtil
 {
@@ -28,5 +30,14 @@ public final class PAFUtil
   {
     String page = EXECUTION_TRACKING_PAGE + URLEncoder.encode(String.valueOf(executionGuid), StandardCharsets.UTF_8);
     return withContextPath ? ConsoleMain.CONTEXT_PATH + page : page;
+  }
+
+  /**
+   * The runs that the run of that GUID started, by procedure name. The build's procedure engine
+   * runs no procedure from within another, so a run has none.
+   */
+  public static Map<String, String> getChildExecGuids(String executionGuid)
+  {
+    return new LinkedHashMap<String, String>();
   }
 }

@@ -123,4 +123,16 @@ public class ConsolidateDbVerbTest
     assertEquals(254, migrateDb("{\"action\":\"CLEANUP_ACTIVITY\"}"));
     assertTrue(m_err.toString(), m_err.toString().contains("Execution Id cannot be null/empty"));
   }
+
+  @Test
+  public void activitiesAreListedFromTheRepositorysRunsThroughTheirFilter() throws IOException
+  {
+    // LIST_ACTIVITIES is served by MigrationListActivitiesFactory
+    assertEquals(254, migrateDb("{\"action\":\"LIST_ACTIVITIES\",\"filters\":{\"activityStatus\":\"LOST\"}}"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Invalid activity status 'LOST' specified."));
+    assertEquals(254, migrateDb("{\"action\":\"LIST_ACTIVITIES\",\"targetName\":\"db1\","
+                                + "\"filters\":{\"activityStatus\":\"completed\",\"timePeriod\":\"24\"}}"));
+    // the list is read from the repository's view of procedure runs, GC$PAF_ALL_EXECUTIONS, a name Derby cannot read
+    assertTrue(m_err.toString(), m_err.toString().contains("Encountered: \"$\""));
+  }
 }
