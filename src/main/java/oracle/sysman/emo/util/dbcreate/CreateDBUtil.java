@@ -7,6 +7,9 @@ import java.sql.SQLException;
 
 import oracle.sysman.db.rac.RacSql;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 
 /**
  * What the database creation and PDB procedures ask the repository of the current execution
@@ -46,5 +49,13 @@ public final class CreateDBUtil
         return rs.getString(1);
       }
     }
+  }
+
+  /** The host named credential of that name and owner (the current user when no owner is given). */
+  public static EMCredentialReference getHostTargetCredRef(String credOwner, String credName)
+    throws EMCredentialException
+  {
+    String owner = credOwner == null ? EMExecutionContext.getExecutionContext().getEMUser() : credOwner;
+    return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(owner, credName, null, null);
   }
 }

@@ -135,4 +135,36 @@ public class ConsolidateDbVerbTest
     // the list is read from the repository's view of procedure runs, GC$PAF_ALL_EXECUTIONS, a name Derby cannot read
     assertTrue(m_err.toString(), m_err.toString().contains("Encountered: \"$\""));
   }
+
+  @Test
+  public void theMigrationToolsAreUploadedToTheSoftwareLibraryAndChecked() throws IOException
+  {
+    // VALIDATE_PREREQS and UPLOAD_PREREQS are served by PrereqsFactory
+    assertEquals(254, migrateDb("{\"action\":\"VALIDATE_PREREQS\",\"platform\":\"no-such-os\"}"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Only these platforms are supported"));
+    File tool = File.createTempFile("cpat", ".zip", new File("target"));
+    Files.write(tool.toPath(), "PK".getBytes("UTF-8"));
+    String upload = "{\"action\":\"UPLOAD_PREREQS\",\"toolsUpload\":{\"cpat\":{\"uploadFiles\":"
+                    + "[{\"fileName\":\"cpat.zip\",\"filePath\":\"" + tool.getPath() + "\"}]}}}";
+    assertEquals(254, migrateDb(upload));
+    assertTrue(m_out.toString(), m_out.toString().contains("No upload file location configured"));
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    try
+    {
+      m_out.reset();
+      assertEquals(m_err.toString(), 0, migrateDb(upload));
+      assertTrue(m_out.toString(), m_out.toString().contains("Component Path: Database Migration/CPAT"));
+      m_out.reset();
+      String platform = System.getProperty("os.name").split(" ")[0].toLowerCase();
+      assertEquals(0, migrateDb("{\"action\":\"VALIDATE_PREREQS\",\"platform\":\"" + platform + "\"}"));
+      assertTrue(m_out.toString(), m_out.toString().replaceAll("\\s", "").contains("\"cpat\":true"));
+      assertTrue(m_out.toString(), m_out.toString().replaceAll("\\s", "").contains("\"instantClient\":false"));
+    }
+    finally
+    {
+      ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, "");
+      tool.delete();
+    }
+  }
 }
