@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
+
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
@@ -25,8 +28,14 @@ public class ConsolidateDbVerbTest
   private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
 
   @BeforeClass
-  public static void repository()
+  public static void repository() throws IOException
   {
+    // the migration factories work on the execution context's connection, to the server's repository
+    File config = new File(Files.createTempDirectory("emhome").toFile(), "sysman/config");
+    config.mkdirs();
+    Files.write(new File(config, "emomsRepos.properties").toPath(),
+                "oracle.sysman.eml.mntr.emdRepConnectDescriptor=jdbc:derby:memory:migrateDb;create=true\n".getBytes("UTF-8"));
+    System.setProperty("ORACLE_HOME", config.getParentFile().getParent());
     System.setProperty("derby.stream.error.file", "target/derby.log");
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:migrateDb;create=true");
     System.setProperty("emcli.user", "SYSMAN");
@@ -84,5 +93,78 @@ public class ConsolidateDbVerbTest
     assertTrue(out, out.contains("Destination Database Target Name is mandatory."));
     assertTrue(out, out.contains("Destination Database Target Type is mandatory."));
     assertTrue(out, !out.contains("Source Database Target Name is mandatory."));
+  }
+
+  @Test
+  public void aMigrationNeedsTheSoftwareLibraryAndItsInputValidator() throws IOException
+  {
+    // MIGRATE is served by CloudMigrateDataLoaderFactory
+    String request = "{\"action\":\"MIGRATE\",\"type\":\"DATAPUMP\"}";
+    assertEquals(254, migrateDb(request));
+    assertTrue(m_err.toString(), m_err.toString().contains("Software Library is not configured."));
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    try
+    {
+      assertEquals(254, migrateDb(request));
+    }
+    finally
+    {
+      ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, "");
+    }
+    assertTrue(m_out.toString(), m_out.toString().contains("Input validations failed."));
+    assertTrue(m_out.toString(), m_out.toString().contains("clouddb.validators.InputPayloadValidator"));
+  }
+
+  @Test
+  public void aCleanupNeedsTheActivityItUndoes() throws IOException
+  {
+    // CLEANUP_ACTIVITY is served by MigrationActivityOpsFactory
+    assertEquals(254, migrateDb("{\"action\":\"CLEANUP_ACTIVITY\"}"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Execution Id cannot be null/empty"));
+  }
+
+  @Test
+  public void activitiesAreListedFromTheRepositorysRunsThroughTheirFilter() throws IOException
+  {
+    // LIST_ACTIVITIES is served by MigrationListActivitiesFactory
+    assertEquals(254, migrateDb("{\"action\":\"LIST_ACTIVITIES\",\"filters\":{\"activityStatus\":\"LOST\"}}"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Invalid activity status 'LOST' specified."));
+    assertEquals(254, migrateDb("{\"action\":\"LIST_ACTIVITIES\",\"targetName\":\"db1\","
+                                + "\"filters\":{\"activityStatus\":\"completed\",\"timePeriod\":\"24\"}}"));
+    // the list is read from the repository's view of procedure runs, GC$PAF_ALL_EXECUTIONS, a name Derby cannot read
+    assertTrue(m_err.toString(), m_err.toString().contains("Encountered: \"$\""));
+  }
+
+  @Test
+  public void theMigrationToolsAreUploadedToTheSoftwareLibraryAndChecked() throws IOException
+  {
+    // VALIDATE_PREREQS and UPLOAD_PREREQS are served by PrereqsFactory
+    assertEquals(254, migrateDb("{\"action\":\"VALIDATE_PREREQS\",\"platform\":\"no-such-os\"}"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Only these platforms are supported"));
+    File tool = File.createTempFile("cpat", ".zip", new File("target"));
+    Files.write(tool.toPath(), "PK".getBytes("UTF-8"));
+    String upload = "{\"action\":\"UPLOAD_PREREQS\",\"toolsUpload\":{\"cpat\":{\"uploadFiles\":"
+                    + "[{\"fileName\":\"cpat.zip\",\"filePath\":\"" + tool.getPath() + "\"}]}}}";
+    assertEquals(254, migrateDb(upload));
+    assertTrue(m_out.toString(), m_out.toString().contains("No upload file location configured"));
+    ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
+                                            Files.createTempDirectory("swlib").toString());
+    try
+    {
+      m_out.reset();
+      assertEquals(m_err.toString(), 0, migrateDb(upload));
+      assertTrue(m_out.toString(), m_out.toString().contains("Component Path: Database Migration/CPAT"));
+      m_out.reset();
+      String platform = System.getProperty("os.name").split(" ")[0].toLowerCase();
+      assertEquals(0, migrateDb("{\"action\":\"VALIDATE_PREREQS\",\"platform\":\"" + platform + "\"}"));
+      assertTrue(m_out.toString(), m_out.toString().replaceAll("\\s", "").contains("\"cpat\":true"));
+      assertTrue(m_out.toString(), m_out.toString().replaceAll("\\s", "").contains("\"instantClient\":false"));
+    }
+    finally
+    {
+      ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, "");
+      tool.delete();
+    }
   }
 }
