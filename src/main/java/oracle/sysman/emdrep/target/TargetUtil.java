@@ -4,6 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import oracle.sysman.emSDK.core.target.TargetIdentifier;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -26,6 +29,13 @@ public class TargetUtil
     + "WHERE target_name = ? AND target_type = ?";
   private static final String PROPERTIES_SQL =
     "SELECT property_name, property_value, property_type FROM mgmt_target_properties WHERE target_guid = ?";
+
+  /** The clock skew that relocate_targets allows between two agents, in seconds (this build's choice). */
+  public static final long MAX_AGENT_TIME_SKEW_SECONDS = 60;
+
+  private static final String AGENT_HEARTBEAT_SQL =
+    "SELECT p.last_heartbeat_utc, p.agent_heartbeat, a.timezone_region FROM mgmt_targets a, mgmt_emd_ping p "
+    + "WHERE a.target_name = ? AND a.target_type = 'oracle_emd' AND p.emd_url = a.emd_url";
 
   private TargetUtil()
   {
@@ -118,6 +128,40 @@ public class TargetUtil
     String name = EntityUtil.getAgentNameFromUrl(emdUrl);
     int colon = name == null ? -1 : name.lastIndexOf(':');
     return colon < 0 ? name : name.substring(0, colon);
+  }
+
+  /**
+   * The clock skew between two agents (by name) and the skew allowed, in seconds: each agent's clock
+   * against the repository's at its last heartbeat (MGMT_EMD_PING; the agent sends its local time,
+   * read in its target's time zone, UTC when it has none). An agent without a heartbeat counts as
+   * without skew.
+   */
+  public static long[] checkTimeSkewSrcDest(String srcAgent, String destAgent, Connection conn)
+  {
+    return new long[] { Math.abs(agentSkewMillis(srcAgent, conn) - agentSkewMillis(destAgent, conn)) / 1000,
+                        MAX_AGENT_TIME_SKEW_SECONDS };
+  }
+
+  private static long agentSkewMillis(String agent, Connection conn)
+  {
+    try (PreparedStatement ps = conn.prepareStatement(AGENT_HEARTBEAT_SQL))
+    {
+      ps.setString(1, agent);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next() || rs.getString(2) == null)
+          return 0;
+        SimpleDateFormat repo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        repo.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat local = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        local.setTimeZone(TimeZone.getTimeZone(rs.getString(3) == null ? "UTC" : rs.getString(3)));
+        return local.parse(rs.getString(2)).getTime() - repo.parse(rs.getString(1)).getTime();
+      }
+    }
+    catch (SQLException | ParseException e)
+    {
+      return 0;
+    }
   }
 
   private static String query(Connection conn, String sql, String... values) throws SQLException
