@@ -180,7 +180,7 @@ public class TestMetadataUtil
   }
 
   /**
-   * The property groups and properties of the test type's latest version.
+   * The property groups and properties of the test type's latest version, and the class that validates its tests.
    * @exception TestMetadataException when no such test type is stored
    */
   public static TestPropertyReader readProperties(String testType, OracleConnection conn)
@@ -188,6 +188,16 @@ public class TestMetadataUtil
   {
     String version = latestVersion(testType, conn);
     TestPropertyReader reader = new TestPropertyReader();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT VALIDATOR_NAME FROM EM_TEST_TYPES WHERE TEST_TYPE = ? AND TEST_VERSION = ?"))
+    {
+      ps.setString(1, testType);
+      ps.setString(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+          reader.setValidatorName(rs.getString(1));
+      }
+    }
     try (PreparedStatement ps = conn.prepareStatement("SELECT GROUP_NAME, DISPLAY_NAME, DISPLAY_ID, DISPLAY_ORDER FROM "
                                                       + "EM_TEST_PROPERTY_GROUPS WHERE TEST_TYPE = ? AND TEST_VERSION = ? ORDER BY DISPLAY_ORDER"))
     {

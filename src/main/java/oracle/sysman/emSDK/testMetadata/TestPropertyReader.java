@@ -10,6 +10,7 @@ public class TestPropertyReader
 {
   private final Map<String, TestPropertyGroup> m_groups = new LinkedHashMap<String, TestPropertyGroup>();
   private final Map<String, TestProperty> m_properties = new LinkedHashMap<String, TestProperty>();
+  private String m_validatorName;
 
   void addGroup(TestPropertyGroup group)
   {
@@ -33,6 +34,17 @@ public class TestPropertyReader
       if (group.getProperties(level).length > 0)
         groups.add(group);
     return groups.toArray(new TestPropertyGroup[0]);
+  }
+
+  /** The class that validates the type's tests (EM_TEST_TYPES.VALIDATOR_NAME); null when none is named. */
+  public String getValidatorName()
+  {
+    return m_validatorName;
+  }
+
+  void setValidatorName(String validatorName)
+  {
+    m_validatorName = validatorName;
   }
 
   /** The property of the name; null when the test type has none. */

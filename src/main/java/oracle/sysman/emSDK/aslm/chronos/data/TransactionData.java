@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.aslm.chronos.data;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,6 +29,7 @@ public class TransactionData extends TxnMetricBaseObject implements TxnPropertyM
   private final Map<String, Map<String, Object>> m_properties = new LinkedHashMap<String, Map<String, Object>>();
   private final ArrayList<Step> m_steps = new ArrayList<Step>();
   private final ArrayList<Stepgroup> m_stepgroups = new ArrayList<Stepgroup>();
+  private final Step m_root = new Step(null, null);
   private TxnPersistenceInterface m_persistence;
 
   public TransactionData(String targetName, String targetType) throws InvalidArgumentException
@@ -194,11 +196,18 @@ public class TransactionData extends TxnMetricBaseObject implements TxnPropertyM
     }
   }
 
-  /** A step of the test; one that stands in a step group names it. */
+  /**
+   * A step of the test; one that stands in a step group names it. Steps form a tree under the
+   * test's root step ({@link TransactionData#getRootStep()}); a step's properties are its own.
+   */
   public static class Step extends TxnMetricBaseObject
   {
     private final String m_name;
     private final String m_stepgroupName;
+    private String m_id;
+    private Step m_parent;
+    private final ArrayList<Step> m_children = new ArrayList<Step>();
+    private final Map<String, Object> m_properties = new HashMap<String, Object>();
 
     public Step(String name, String stepgroupName)
     {
@@ -214,6 +223,49 @@ public class TransactionData extends TxnMetricBaseObject implements TxnPropertyM
     public String getStepgroupName()
     {
       return m_stepgroupName;
+    }
+
+    public String getId()
+    {
+      return m_id;
+    }
+
+    public void setId(String id)
+    {
+      m_id = id;
+    }
+
+    /** The step this one stands under; null for the root step and a step not yet in the tree. */
+    public Step getParent()
+    {
+      return m_parent;
+    }
+
+    public int getNumberOfChildren()
+    {
+      return m_children.size();
+    }
+
+    public Step getStepAt(int index)
+    {
+      return m_children.get(index);
+    }
+
+    public Object getProperty(String name)
+    {
+      return getProperty(name, false);
+    }
+
+    /** The step's value of the property; when inherited and it has none, that of the steps above it. */
+    public Object getProperty(String name, boolean inherited)
+    {
+      Object value = m_properties.get(name);
+      return value == null && inherited && m_parent != null ? m_parent.getProperty(name, true) : value;
+    }
+
+    public void setProperty(String name, Object value)
+    {
+      m_properties.put(name, value);
     }
   }
 
@@ -237,6 +289,22 @@ public class TransactionData extends TxnMetricBaseObject implements TxnPropertyM
   public ArrayList<Step> getSteps()
   {
     return m_steps;
+  }
+
+  /**
+   * The root of the step tree (no step itself): its children are the steps that stand under no
+   * other step, in the steps' order.
+   */
+  public Step getRootStep()
+  {
+    m_root.m_children.clear();
+    for (Step step : m_steps)
+      if (step.m_parent == null || step.m_parent == m_root)
+      {
+        step.m_parent = m_root;
+        m_root.m_children.add(step);
+      }
+    return m_root;
   }
 
   public int getNumberOfSteps()

@@ -2,6 +2,8 @@ package oracle.sysman.eml.gensvc.test.util.validation;
 
 import java.text.MessageFormat;
 
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+
 /**
  * One error found while validating a test: the English text, the key of its translated text and
  * the values that fill the text's {0}, {1}, ... places.
@@ -11,6 +13,8 @@ public class ValidationError
   private final String m_message;
   private final String m_messageNLS;
   private final Object[] m_parameters;
+  private String m_resourceBundleBasename;
+  private TransactionData.Step m_step;
 
   public ValidationError(String message, String messageNLS)
   {
@@ -37,6 +41,18 @@ public class ValidationError
   public Object[] getParameters()
   {
     return m_parameters;
+  }
+
+  /** The bundle that holds the translated text under {@link #getMessageNLS()}. */
+  public void setResourceBundleBasename(String basename)
+  {
+    m_resourceBundleBasename = basename;
+  }
+
+  /** The step the error is about. */
+  public void setStep(TransactionData.Step step)
+  {
+    m_step = step;
   }
 
   /** The English text with its parameters filled in. */

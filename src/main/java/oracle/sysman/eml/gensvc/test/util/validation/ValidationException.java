@@ -22,12 +22,30 @@ public class ValidationException extends InvalidArgumentException
     return m_errors;
   }
 
-  /** Checks the test through the validators its metadata names; throws when one finds an error. */
+  /**
+   * Checks the test through the validator its type names (a GenericTestValidator when it names none)
+   * and the property validators; throws when one finds an error.
+   */
   public static void validate(TransactionData test, TestPropertyReader metadata) throws ValidationException
   {
-    ValidationError[] errors = new GenericTestValidator().validateTest(test, metadata);
+    ValidationError[] errors = validatorOf(metadata).validateTest(test, metadata);
     if (errors.length > 0)
       throw new ValidationException(errors);
+  }
+
+  private static GenericTestValidator validatorOf(TestPropertyReader metadata)
+  {
+    String name = metadata == null ? null : metadata.getValidatorName();
+    if (name == null || name.length() == 0)
+      return new GenericTestValidator();
+    try
+    {
+      return (GenericTestValidator) Class.forName(name).getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException("No test validator " + name, e);
+    }
   }
 
   private static String messages(ValidationError[] errors)

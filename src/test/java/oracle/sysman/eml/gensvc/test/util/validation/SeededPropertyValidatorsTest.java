@@ -11,6 +11,7 @@ import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.testMetadata.TestMetadataUtil;
 import oracle.sysman.emSDK.testMetadata.TestPropertyReader;
+import oracle.sysman.eml.gensvc.test.dhtml.SeedDHTML;
 import oracle.sysman.eml.gensvc.test.forms.SeedForms;
 import oracle.sysman.eml.gensvc.test.http.SeedHTTP;
 
@@ -18,14 +19,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The property validators that the FORMS and HTTP test types name when they are seeded check a
- * test's values: name-value pairs (FormsInitConfig), multi-values (SuccessString) and DHTML
- * actions (actions).
+ * The validators that the FORMS, HTTP and DHTML test types name when they are seeded check a test:
+ * its property values (name-value pairs of FormsInitConfig, multi-values of SuccessString, DHTML
+ * actions) and, for HTTP and DHTML tests, its steps.
  */
 public class SeededPropertyValidatorsTest
 {
   private static TestPropertyReader s_forms;
   private static TestPropertyReader s_http;
+  private static TestPropertyReader s_dhtml;
 
   @BeforeClass
   public static void seed() throws Exception
@@ -35,23 +37,18 @@ public class SeededPropertyValidatorsTest
     RepositoryStore.ensureTables(conn, TestMetadataUtil.class, "test_metadata.sql", "EM_TEST_TYPES");
     SeedForms.insertTest(conn);
     SeedHTTP.insertTest(conn);
+    SeedDHTML.insertTest(conn);
     s_forms = TestMetadataUtil.readProperties("FORMS", conn);
     s_http = TestMetadataUtil.readProperties("HTTP", conn);
+    s_dhtml = TestMetadataUtil.readProperties("DHTML", conn);
   }
 
   private static String refusal(TestPropertyReader metadata, String property, String value) throws Exception
   {
     TransactionData test = new TransactionData("svc1", "generic_service");
     test.setProperty(property, value);
-    try
-    {
-      ValidationException.validate(test, metadata);
-      return null;
-    }
-    catch (ValidationException e)
-    {
-      return e.getMessage();
-    }
+    step(test, "login", 1);
+    return refusal(metadata, test);
   }
 
   @Test
@@ -79,5 +76,53 @@ public class SeededPropertyValidatorsTest
     String bad = refusal(s_http, "actions", "<action type=\"click\"/>,<action type=\"jump\"/>");
     assertTrue(bad, bad != null && bad.contains("jump"));
     assertTrue(refusal(s_http, "actions", "<action/>") != null);
+  }
+
+  private static String refusal(TestPropertyReader metadata, TransactionData test)
+  {
+    try
+    {
+      ValidationException.validate(test, metadata);
+      return null;
+    }
+    catch (ValidationException e)
+    {
+      return e.getMessage();
+    }
+  }
+
+  private static TransactionData.Step step(TransactionData test, String name, Object requestMode)
+  {
+    TransactionData.Step step = new TransactionData.Step(name, null);
+    step.setProperty("req_mode", requestMode);
+    test.getSteps().add(step);
+    return step;
+  }
+
+  /** A web transaction needs steps, each a user action at the top, with names unique among steps and groups. */
+  @Test
+  public void httpStepsAreUserActionsOfDistinctNames() throws Exception
+  {
+    TransactionData test = new TransactionData("svc1", "generic_service");
+    assertEquals("The Web Transaction must have at least one step.", refusal(s_http, test));
+    step(test, "login", 1);
+    assertEquals(null, refusal(s_http, test));
+    step(test, "report", 2);
+    assertEquals("Request mode must be set to user action for a top level step.", refusal(s_http, test));
+    test.getSteps().remove(1);
+    step(test, "login", 1);
+    test.getStepgroups().add(new TransactionData.Stepgroup("login"));
+    assertEquals("Duplicate step name login found.; Duplicate step and step group name login found.", refusal(s_http, test));
+  }
+
+  /** A DHTML step needs its actions, beside the HTTP checks. */
+  @Test
+  public void dhtmlStepsNeedActions() throws Exception
+  {
+    TransactionData test = new TransactionData("svc1", "generic_service");
+    TransactionData.Step login = step(test, "login", 1);
+    assertEquals("Step \"login\" must contain a valid DHTML Script", refusal(s_dhtml, test));
+    login.setProperty("actions", "<action type=\"click\"/>");
+    assertEquals(null, refusal(s_dhtml, test));
   }
 }
