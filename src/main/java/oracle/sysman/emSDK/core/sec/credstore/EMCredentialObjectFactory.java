@@ -78,6 +78,7 @@ public class EMCredentialObjectFactory
 
   public static EMCredentialReferenceForNewCred createCredentialReferenceUsingNewCred(EMCredential credential,
       EMCredentialInfo credentialInfo, EMCredsExtraInfo extraInfo, EMActivity activity)
+    throws EMCredentialException
   {
     return new EMCredentialReferenceForNewCred(credential, credentialInfo, extraInfo, activity);
   }

@@ -99,7 +99,7 @@ public class WLTransientTargetProviderTest
     EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
   }
 
-  private static EMCredentialReference credential(String user, String password)
+  private static EMCredentialReference credential(String user, String password) throws Exception
   {
     return EMCredentialObjectFactory.createCredentialReferenceUsingNewCred(
       EMCredentialObjectFactory.createCredential("weblogic_domain", "WLSCreds", Arrays.asList(
