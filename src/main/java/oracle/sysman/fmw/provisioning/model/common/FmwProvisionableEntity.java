@@ -282,6 +282,19 @@ public class FmwProvisionableEntity implements FmwProvisioningModelConstants {
     return wlsHome == null ? null : wlsHome.getName();
   }
 
+  /**
+   * The domain's custom certificates: the keystores and the private key alias, as the admin server's
+   * target properties CUSTOM_IDENTITY_KEYSTORE, CUSTOM_TRUST_KEYSTORE and CUSTOM_IDENTITY_PRIVATE_KEY_ALIAS
+   * hold them (null where it holds none).
+   */
+  public Map<String, String> getCertInfo() {
+    Map<String, String> certInfo = new HashMap<String, String>();
+    TargetInstance holder = adminTarget != null ? adminTarget : target;
+    for (String key : new String[] { "CUSTOM_IDENTITY_KEYSTORE", "CUSTOM_TRUST_KEYSTORE", "CUSTOM_IDENTITY_PRIVATE_KEY_ALIAS" })
+      certInfo.put(key, holder == null ? null : holder.getProperty(key));
+    return certInfo;
+  }
+
   public WebLogicServer getAdminServer() {
     return adminServer;
   }

@@ -20,6 +20,17 @@ public interface ProvisionMiddlewareConstants
   /** Whether a new domain is created or an existing one is extended. */
   enum DOMAIN_MODE
   {
-    CREATE, EXTEND
+    CREATE, EXTEND;
+
+    public String getId()
+    {
+      return name();
+    }
+
+    /** The key of the domain mode's label in the provisioning bundle. */
+    public String getNlsId()
+    {
+      return name();
+    }
   }
 }

@@ -2,6 +2,8 @@ package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery;
 
 import java.net.InetAddress;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -653,6 +655,43 @@ public abstract class FMWDiscoveryBase
   public static String getUniqueFarmPrefix(Connection pCon) throws Exception
   {
     return new WLDataProvider("weblogic_domain").getUniqueFarmPrefix(pCon);
+  }
+
+  /**
+   * Refuses a new domain whose unique domain identifier (farm prefix), or whose admin server's host and port, a
+   * WebLogic domain of the repository already has (its target properties farmPrefix, MachineName and Port).
+   */
+  public static void validateNewDomainParam(String pFarmPrefix, String pAdminHost, String pAdminPort, Connection pCon,
+                                            Locale pLocale) throws Exception
+  {
+    ResourceBundle lRB = ResourceBundle.getBundle(DiscoverySDKMsg.class.getName(), pLocale);
+    String lSQL = "SELECT t.target_name FROM MGMT_TARGETS t, MGMT_TARGET_PROPERTIES p WHERE p.target_guid = t.target_guid"
+      + " AND t.target_type = 'weblogic_domain' AND p.property_name = 'farmPrefix' AND p.property_value = ?";
+    try (PreparedStatement lPs = pCon.prepareStatement(lSQL))
+    {
+      lPs.setString(1, pFarmPrefix);
+      try (ResultSet lRs = lPs.executeQuery())
+      {
+        if (lRs.next())
+          throw new Exception(getRBMessage(lRB, "TARGET_EXIST_SAME_PREFIX", new String[] { lRs.getString(1), pFarmPrefix },
+                                           new boolean[] { false, false }));
+      }
+    }
+    lSQL = "SELECT t.target_name FROM MGMT_TARGETS t, MGMT_TARGET_PROPERTIES h, MGMT_TARGET_PROPERTIES p"
+      + " WHERE h.target_guid = t.target_guid AND p.target_guid = t.target_guid AND t.target_type = 'weblogic_domain'"
+      + " AND h.property_name = 'MachineName' AND LOWER(h.property_value) = LOWER(?) AND p.property_name = 'Port'"
+      + " AND p.property_value = ?";
+    try (PreparedStatement lPs = pCon.prepareStatement(lSQL))
+    {
+      lPs.setString(1, pAdminHost);
+      lPs.setString(2, pAdminPort);
+      try (ResultSet lRs = lPs.executeQuery())
+      {
+        if (lRs.next())
+          throw new Exception(getRBMessage(lRB, "TARGET_EXIST_SAME_HOST", new String[] { lRs.getString(1), pAdminHost, pAdminPort },
+                                           new boolean[] { false, false, false }));
+      }
+    }
   }
 
   /** The bundle's message with the arguments; see {@link FMWDiscoveryBaseUtil#getRBMessage}. */

@@ -1,6 +1,10 @@
 package oracle.sysman.fmw.provisioning.model.prov.bean.plan;
 
+import java.sql.SQLException;
 import java.util.Arrays;
+
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.fmw.provcommon.model.util.RemoteDatabaseConnectionHelper;
 
 /**
  * Plan bean for a JDBC data source: its URL, driver, schema user and password, and the Oracle
@@ -33,6 +37,11 @@ public class JdbcDataSource extends BaseFmwProvisioningBean {
 
     public void setUrl(String value) {
         setStringProperty(URL, value);
+    }
+
+    /** Points the data source at the database target: its JDBC URL, as the repository describes the database. */
+    public void assignUrl(String targetName, String targetType) throws TargetException, SQLException {
+        setUrl(new RemoteDatabaseConnectionHelper(targetName, targetType, null).getConnectionDescriptor(true));
     }
 
     public String getDriverClassName() {
