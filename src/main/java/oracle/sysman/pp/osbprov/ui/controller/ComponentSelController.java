@@ -50,7 +50,6 @@ import oracle.sysman.emSDK.swlib.component.ComponentType;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyType;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
-import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyType;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
@@ -909,7 +908,6 @@ public class ComponentSelController extends PageHandler
 			ResourceBundle rb) throws Exception
 	{
 		EntityPropertyDictionary epd = cmpt.getEntityPropertyDictionary();
-		try
 		{
 			if (null != epd)
 			{
@@ -943,14 +941,6 @@ public class ComponentSelController extends PageHandler
 					cmpData.setVendor((String) ept.getInitialValue());
 				}
 			}
-		}
-		catch (PropertyException e)
-		{
-
-			// Property lookup failures are rethrown with the file name for context. addDetails
-			// then logs the exception and keeps the partly filled row.
-			throw new Exception("Failed to get component's product details for file :" + completePath, e);
-
 		}
 
 	}
