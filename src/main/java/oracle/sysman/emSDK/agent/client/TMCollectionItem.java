@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.agent.client;
 
 import java.util.Collection;
 
+import org.xml.sax.SAXException;
+
 /**
  * One collection item of a target's collection on the agent: the metrics it collects, with their
  * properties, on a schedule, unless it is disabled.
@@ -23,7 +25,7 @@ public interface TMCollectionItem
 
     String getValue();
 
-    void setValue(String value);
+    void setValue(String value) throws SAXException;
   }
 
   String getCollName();

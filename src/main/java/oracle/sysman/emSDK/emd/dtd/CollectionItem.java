@@ -47,7 +47,14 @@ public class CollectionItem extends MetadataElement
       {
         ItemProperty prop = new ItemProperty();
         prop.setAttr(ATTR_NAME, tmProp.getName());
-        prop.setValue(tmProp.getValue());
+        try
+        {
+          prop.setValue(tmProp.getValue());
+        }
+        catch (SAXException e)
+        {
+          throw new IllegalArgumentException(e);
+        }
         mc.addChild(prop);
       }
       addMetricColl(mc);

@@ -30,7 +30,8 @@ public class ItemProperty extends MetadataElement implements TMCollectionItem.It
     return m_value != null ? m_value : text();
   }
 
-  public void setValue(String value)
+  /** Sets the property's value; declared as the element's parse-time setters are. */
+  public void setValue(String value) throws SAXException
   {
     m_value = value;
   }
