@@ -149,6 +149,15 @@ public class ConfigManager implements Service
     }
   }
 
+  /**
+   * Where agents get their wallets from this server: the setting emdWalletSrcUrl (the agent's own
+   * name for it in emd.properties); null when unset.
+   */
+  public String getEmdWalletSrcUrl()
+  {
+    return getProperty("emdWalletSrcUrl");
+  }
+
   /** Whether the server runs in the web container (a web context was handed in). */
   public static boolean isInContainer()
   {

@@ -15,8 +15,10 @@ import java.util.TimeZone;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.agent.CollectionID;
+import oracle.sysman.emSDK.agent.CommandResult;
 import oracle.sysman.emSDK.agent.MetricID;
 import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMCollectionResult;
 import oracle.sysman.emSDK.agent.client.TMCollectionResultList;
@@ -24,6 +26,7 @@ import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
 import oracle.sysman.emSDK.agent.client.TMConfigProperty;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.client.TMMetricInput;
+import oracle.sysman.emSDK.agent.client.TMPrivilegeException;
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
@@ -44,6 +47,9 @@ import oracle.sysman.gcagent.cxl.GetMetricDataRequest;
 import oracle.sysman.gcagent.cxl.GetTargetsRequest;
 import oracle.sysman.gcagent.cxl.RunCollectionRequest;
 import oracle.sysman.gcagent.cxl.SetConfigPropertyRequest;
+import oracle.sysman.gcagent.cxl.StatusAgentRequest;
+import oracle.sysman.gcagent.cxl.StatusAgentResponse;
+import oracle.sysman.gcagent.cxl.StopAgentRequest;
 import oracle.sysman.gcagent.cxl.TextResponse;
 
 /**
@@ -319,5 +325,54 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
     {
       LoggerFactory.getLogger(TMRemoteClient.class).debug("Cannot close the reply stream of " + terminus.getAgentURL(), e);
     }
+  }
+
+  /**
+   * Asks the agent to stop (StopAgentRequest); the agent ends once it has answered. The SSH
+   * credentials are not needed for that and are not used.
+   */
+  @Override
+  public CommandResult shutdown(TMSSHAuthScheme authInfo) throws TMCommException, TMPrivilegeException
+  {
+    return controlResult(new StopAgentRequest(), "Agent stopped");
+  }
+
+  /**
+   * An agent that this client reaches is running already (the client is made once the agent has
+   * answered): the result is its status report (StatusAgentRequest).
+   */
+  @Override
+  public CommandResult startup(TMSSHAuthScheme authInfo) throws TMCommException, TMPrivilegeException
+  {
+    return controlResult(new StatusAgentRequest(), null);
+  }
+
+  /** Sends an agent control request; the result reads as the text given, or the agent's status report. */
+  private CommandResult controlResult(TMMessage request, String done) throws TMCommException
+  {
+    TMMessage reply;
+    try
+    {
+      reply = makeSingleRequest(request);
+    }
+    catch (TMExchangeException x)
+    {
+      throw new TMCommException(x.getErrorMessage(), x);
+    }
+    final String text;
+    if (reply instanceof StatusAgentResponse)
+      text = "Agent is already running\n" + ((StatusAgentResponse) reply).getReport();
+    else if (reply instanceof DoneResponse)
+      text = done;
+    else
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    return new CommandResult()
+    {
+      @Override
+      public String toString()
+      {
+        return text;
+      }
+    };
   }
 }
