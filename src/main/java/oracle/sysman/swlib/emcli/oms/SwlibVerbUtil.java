@@ -445,7 +445,7 @@ public class SwlibVerbUtil implements SwlibVerbConstants
     Map<String, FileEntryStreamUploadInfo> streamMap = new HashMap<String, FileEntryStreamUploadInfo>();
     for(int i=0; i < fcList.length; i++) {
       //Get InputStream...
-      String[] fcItems = fcList[i].split(";");
+      String[] fcItems = fcList[i].split(";", -1);
       FileOptionValues fov = fovMap.get(fcItems[0]);
       byte[] decodedBytes = Base64Util.decodeBase64ByteArray(fcItems[1].getBytes());
       InputStream is = new ByteArrayInputStream(decodedBytes);

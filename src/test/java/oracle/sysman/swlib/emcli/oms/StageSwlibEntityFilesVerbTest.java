@@ -141,7 +141,7 @@ public class StageSwlibEntityFilesVerbTest
     Files.writeString(script, "print 1;");
     Files.createDirectory(m_root.resolve("stage"));
     assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-    assertEquals(0, emcli("create_swlib_directive_entity", "-name=Stage",
+    assertEquals(0, emcli("create_swlib_directive_entity", "-name=Stage", "-arg=run",
                           "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
     String[] stage = { "stage_swlib_entity_files", "-entity_rev_id=" + printed("oracle:\\S*:cmp:\\w+:[0-9.]+"),
                        "-host=localhost", "-stage_path=/nowhere", "-credential_name=HOST_CRED",

@@ -118,7 +118,7 @@ public class SwlibStorageVerbsTest
     Path script = Files.createTempFile("run", ".pl");
     Files.writeString(script, "print 1;");
     assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-    ok("create_swlib_directive_entity", "-name=Run", "-folder_id="
+    ok("create_swlib_directive_entity", "-name=Run", "-arg=run", "-folder_id="
                                             + printed("oracle:\\S*:cat:\\w+"), "-file=" + script,
                                             "-upload_storage=First;OmsShared");
     String fileSet;

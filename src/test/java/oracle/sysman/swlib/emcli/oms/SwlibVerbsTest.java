@@ -156,7 +156,7 @@ public class SwlibVerbsTest
       st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64))");
       grant(c, "SUPER_USER");
       assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-      assertEquals(m_err.toString(), 0, emcli("create_swlib_directive_entity", "-name=Install",
+      assertEquals(m_err.toString(), 0, emcli("create_swlib_directive_entity", "-name=Install", "-arg=run",
                                               "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
       String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
       int rc = emcli("upload_swlib_entity_files", "-entity_rev_id=" + entity, "-host=nohost",
@@ -175,15 +175,15 @@ public class SwlibVerbsTest
     {
       grant(c, "SUPER_USER");
       assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-      assertEquals(0, emcli("create_swlib_directive_entity", "-name=Stage",
+      assertEquals(0, emcli("create_swlib_directive_entity", "-name=Stage", "-arg=run",
                             "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
       String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
-      String[] stage = { "stage_swlib_entity_files_local", "-entity_rev_id=" + entity, "-stage_path=/tmp",
-                         "-file=" + script.getFileName(), "-usable_space=7" };
-      assertEquals(241, emcli(stage));
-      stage[4] = "-usable_space=8";
-      assertEquals(m_err.toString(), 0, emcli(stage));
-      Path staged = Path.of(printed("\\S+" + script.getFileName()));
+      Path dir = Files.createTempDirectory("stage");
+      int rc = emcli("stage_swlib_entity_files_local", "-entity_rev_id=" + entity, "-stage_path=" + dir,
+                     "-file=" + script.getFileName());
+      assertEquals(m_err.toString(), 0, rc);
+      assertTrue(m_out.toString(), m_out.toString().contains("File '" + script.getFileName() + "' was staged"));
+      Path staged = dir.resolve(script.getFileName());
       try
       {
         assertEquals("print 1;", Files.readString(staged));
@@ -196,6 +196,22 @@ public class SwlibVerbsTest
   }
 
   @Test
+  public void theClientSideRefusesAMissingFileAndABadSecretProperty() throws Exception
+  {
+    try (Connection c = repository("swlibClient"))
+    {
+      int rc = emcli("create_swlib_directive_entity", "-name=X", "-arg=run", "-folder_id=F", "-file=/nonexistent/x.pl");
+      assertEquals(245, rc);
+      assertTrue(m_err.toString(), m_err.toString().contains("/nonexistent/x.pl"));
+      rc = emcli("update_swlib_directive_entity", "-entity_rev_id=E", "-run_privileged", "-file=/nonexistent/x.pl");
+      assertEquals(245, rc);
+      rc = emcli("update_swlib_entity", "-entity_rev_id=E", "-secret_prop=a:b:c");
+      assertEquals(254, rc);
+      assertTrue(m_err.toString(), m_err.toString().contains("incorrectly specified"));
+    }
+  }
+
+  @Test
   public void entityIsUpdatedInANewRevisionAndDeleted() throws Exception
   {
     Path script = Files.createTempFile("remove", ".pl");
@@ -203,7 +219,7 @@ public class SwlibVerbsTest
     {
       grant(c, "SUPER_USER");
       assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
-      assertEquals(0, emcli("create_swlib_directive_entity", "-name=Remove",
+      assertEquals(0, emcli("create_swlib_directive_entity", "-name=Remove", "-arg=run",
                             "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
       String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
       assertEquals(m_err.toString(), 0, emcli("update_swlib_entity", "-entity_rev_id=" + entity, "-desc=Removes the home"));

@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.emCLI.DataSecurityException;
 import oracle.sysman.emSDK.emCLI.MessageUtil;
 import oracle.sysman.emSDK.emCLI.Option;
 import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
+import oracle.sysman.swlib.emcli.oms.SwlibVerbUtil;
 
 /**
  * The "oracle.sysman.swlib.emcli.client.CreateSwlibDirectiveEntityRemoteVerb" verb. Client side of EM CLI that takes
@@ -136,9 +137,9 @@ public class CreateSwlibDirectiveEntityRemoteVerb extends RemoteVerb
                 {           
                     long totFileSize = 0;
                     // parse the file option specs                
-                    SwlibRemoteVerbUtil.FileOptionValues[] fovList = SwlibRemoteVerbUtil.FileOptionValues.parseFileOptions(fileOptVals, upload);
+                    SwlibVerbUtil.FileOptionValues[] fovList = SwlibVerbUtil.FileOptionValues.parseFileOptions(fileOptVals, upload);
                     // read in the files
-                    for(SwlibRemoteVerbUtil.FileOptionValues fov : fovList)
+                    for(SwlibVerbUtil.FileOptionValues fov : fovList)
                     {
                         byte[] fileContent = null;
                         String fileName = null;
