@@ -41,7 +41,8 @@ import org.junit.Test;
 
 /**
  * stage_swlib_entity_files through emcli: the verb checks the stage folder and its free space on the
- * host and submits the staging job, which the job system runs. The host is this machine, served by
+ * host and submits the staging job, which the job system runs; resync_swlib_cache submits the job
+ * that copies the library's files to a cache node's folder on its host. The host is this machine, served by
  * an SSH server on its port 22 (its folder "/" is a temporary folder).
  */
 public class StageSwlibEntityFilesVerbTest
@@ -86,7 +87,7 @@ public class StageSwlibEntityFilesVerbTest
     {
       Assume.assumeNoException("port 22 of this machine can't be served here", e);
     }
-    String url = "jdbc:derby:memory:swlibStage;create=true";
+    String url = "jdbc:derby:memory:swlibStage" + System.nanoTime() + ";create=true";
     System.setProperty("derby.stream.error.file", "target/derby.log");
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
     System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
@@ -164,5 +165,30 @@ public class StageSwlibEntityFilesVerbTest
     run = runJob(printed("SWLIBSTAGE_\\d+"));
     assertTrue(run, run.startsWith(Status.FAILED + ": ") && run.contains("exists; overwrite_files is not set"));
     assertEquals("changed", Files.readString(staged));
+  }
+
+  @Test
+  public void cacheNodeIsResynchronizedByItsJob() throws Exception
+  {
+    Path script = Files.createTempFile("cached", ".pl");
+    Files.writeString(script, "print 2;");
+    assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
+    assertEquals(0, emcli("create_swlib_directive_entity", "-name=Cached", "-arg=run",
+                          "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
+    assertEquals(223, emcli("resync_swlib_cache"));
+    assertEquals(223, emcli("resync_swlib_cache", "-cache_node_name=n1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Cache node of name n1 not found"));
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO swlib_cache_nodes VALUES ('n1', 'localhost', '/cache', 'ALICE', 'HOST_CRED')");
+    }
+    int rc = emcli("resync_swlib_cache", "-cache_node_name=n1");
+    assertEquals(m_err.toString(), 0, rc);
+    String run = runJob(printed("RESYNC_CACHE_N1_\\d+"));
+    assertTrue(run, run.startsWith(Status.COMPLETED + ": Copied "));
+    try (java.util.stream.Stream<Path> copies = Files.walk(m_root.resolve("cache")))
+    {
+      assertTrue(copies.anyMatch(f -> f.endsWith(script.getFileName().toString())));
+    }
   }
 }
