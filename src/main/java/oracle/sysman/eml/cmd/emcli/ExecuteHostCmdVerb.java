@@ -230,6 +230,8 @@ public class ExecuteHostCmdVerb
             }
             usedefaultcreds = false;
         }
+        // emcli hands its repository connection on as a driver connection, not an EMConnection
+        EMConnection repConn = m_repConn instanceof EMConnection ? (EMConnection) m_repConn : new EMConnection(m_repConn);
         Vector expandedTargets = new Vector();
         // Groups expand to their member hosts; database and host targets go through the same call
         // with an extra "executeCMD" argument, so expandedTargets holds ObjWrapper entries.
@@ -237,17 +239,17 @@ public class ExecuteHostCmdVerb
         {
             if("composite".equals(targets[i].getType()))
                 expandedTargets.addAll(MultiTargetTable.expandGroup(
-                    (EMConnection)m_repConn,
+                    repConn,
                     targets[i].getName(),
                     targets[i].getType(), "host_group", cmdStr,osscript));
             else if("oracle_database".equals(targets[i].getType()))
                 expandedTargets.addAll(MultiTargetTable.expandGroup(
-                    (EMConnection)m_repConn,
+                    repConn,
                     targets[i].getName(),
                     targets[i].getType(), "oracle_database", cmdStr,osscript,"executeCMD"));
             else
                 expandedTargets.addAll(MultiTargetTable.expandGroup(
-                    (EMConnection)m_repConn,
+                    repConn,
                     targets[i].getName(),
                     targets[i].getType(), "host", cmdStr,osscript,"executeCMD"));
         }
@@ -381,7 +383,8 @@ public class ExecuteHostCmdVerb
             }
         }
         
-        wpb.setHTTPRequest(pageInfo.getServletRequest());
+        // emcli run outside the console has no page (the PageInfo it hands is null)
+        wpb.setHTTPRequest(pageInfo == null ? null : pageInfo.getServletRequest());
 
         // Database mode is chosen only when the last target set DBHostCreds, so a mix of hosts and
         // databases depends on target order.
