@@ -819,7 +819,7 @@ public class JobManager
     public void addJobParams(Parameter[] params)
     {
       for (Parameter p : params)
-        m_params.put(p.getName(), p.getValue());
+        m_params.put(p.getName(), p.getValueOfParam());
     }
 
     public void addJobParams(Connection conn, Parameter[] params)
@@ -875,7 +875,7 @@ public class JobManager
                                              + " WHERE job_id = ?", job.getJobId()))
     {
       Parameter p = (Parameter) RepositoryStore.deserialize((byte[]) row[2]);
-      byTarget.computeIfAbsent(row[0] + "\n" + row[1], k -> new HashMap<String, Object>()).put(p.getName(), p.getValue());
+      byTarget.computeIfAbsent(row[0] + "\n" + row[1], k -> new HashMap<String, Object>()).put(p.getName(), p.getValueOfParam());
     }
     List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
     for (Target t : byTarget.isEmpty() ? new Target[0] : job.getTargets())

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
+import oracle.sysman.emSDK.job.model.ScalarObject;
+import oracle.sysman.emSDK.job.model.StructuredObject;
+
 /**
  * A parameter of a job: a name with either one text value (scalar) or a list of texts (vector).
  * An encrypted parameter's value is kept out of what the job shows.
@@ -121,9 +124,15 @@ public class Parameter implements Serializable
   }
 
   /** The value as the job's command is given it: a String, or a String[] for a vector. */
-  public Object getValue()
+  public Object getValueOfParam()
   {
     return isScalar() ? m_scalarValue : getVectorValues();
+  }
+
+  /** The value as the job's pages read it: a scalar's or a vector's object. */
+  public StructuredObject getValue()
+  {
+    return isScalar() ? new ScalarObject(m_scalarValue) : new StructuredObject(getVectorValues());
   }
 
   @Override

@@ -62,7 +62,7 @@ public class ParametersController
     {
       Parameter parameter = (Parameter) actualParams.get(((Map.Entry) entry).getKey());
       if (parameter != null)
-        ((Map.Entry) entry).setValue(parameter.getValue());
+        ((Map.Entry) entry).setValue(parameter.getValueOfParam());
     }
     psc.setAttribute(ACTUAL_PARAMETERS, actualParams);
   }

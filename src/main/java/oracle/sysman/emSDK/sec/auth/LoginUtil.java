@@ -30,12 +30,6 @@ public class LoginUtil
     return getUserName(context.getServletRequest());
   }
 
-  /** The client id of the request's database work: the user it was signed in as, or null. */
-  public static String getClientId(HttpServletRequest request)
-  {
-    return getUserName(request);
-  }
-
   /** Whether the request's user was granted SUPER_USER. */
   public static boolean isUserPrivileged(HttpServletRequest request)
   {
