@@ -1,5 +1,9 @@
 package oracle.sysman.eml.admin.rep.emdConfig;
 
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.ResourceBundle;
+
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.agent.CommandResult;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
@@ -62,6 +66,46 @@ public class AgentControlOpThread implements Runnable
   private static String text(char[] value)
   {
     return value == null ? null : new String(value);
+  }
+
+  /**
+   * The additional arguments a secure or resecure operation accepts (those of the agent's secure
+   * command); each but -force takes a value, -protocol one of its protocols. -wallet names a path.
+   */
+  private static final String[] SECURE_ARGS = { "-emdWalletSrcUrl", "-protocol", "-wallet", "-force" };
+  private static final String[] SECURE_PROTOCOLS = { "ssl", "tls", "tlsv1", "tlsv1.1", "tlsv1.2" };
+  /** Characters that would let the arguments run another command on the agent's host. */
+  private static final String NOT_ALLOWED_CHARS = ";|&`$<>";
+
+  /** The page's tip on the additional arguments: the allowed ones, and the one that names a path. */
+  public static String getAdditionalArgsTipMsg(ResourceBundle bundle)
+  {
+    return MessageFormat.format(bundle.getString("ADDITIONAL_ARGS_TIP"), String.join(" ", SECURE_ARGS), "-wallet");
+  }
+
+  /**
+   * Checks the additional arguments of a secure or resecure operation: each an allowed one, with a
+   * value where it takes one; the exception's message says what is wrong.
+   */
+  public static void validateArgsListForSecure(String args, ResourceBundle bundle) throws Exception
+  {
+    for (char c : args.toCharArray())
+      if (NOT_ALLOWED_CHARS.indexOf(c) >= 0)
+        throw new Exception(MessageFormat.format(bundle.getString("CHAR_NOT_ALLOWED"), String.valueOf(c)));
+    String[] words = args.trim().split("\\s+");
+    for (int i = 0; i < words.length; i++)
+    {
+      String arg = words[i];
+      if (!Arrays.asList(SECURE_ARGS).contains(arg))
+        throw new Exception(MessageFormat.format(bundle.getString("INVALID_ARGUMENT"), arg));
+      if ("-force".equals(arg))
+        continue;
+      if (i + 1 >= words.length || words[i + 1].startsWith("-"))
+        throw new Exception(MessageFormat.format(bundle.getString("VALUE_NOT_GIVEN_FOR_ARGUMENT"), arg));
+      String value = words[++i];
+      if ("-protocol".equals(arg) && !Arrays.asList(SECURE_PROTOCOLS).contains(value.toLowerCase()))
+        throw new Exception(MessageFormat.format(bundle.getString("INVALID_INPUT_FOR_ARGUMENT"), arg));
+    }
   }
 
   public Thread getThreadInstance()

@@ -4,12 +4,24 @@ import java.util.ListResourceBundle;
 
 /**
  * English base bundle for the agent configuration messages, the parent of EmdConfigMsg_de, _es,
- * _fr, _it and _pt_BR. It holds the keys the agent property and control verbs and OmsTargetsConfigHandler read.
+ * _fr, _it and _pt_BR. It holds the keys the agent property and control verbs, OmsTargetsConfigHandler and the
+ * agent control job's parameters page read.
  */
 public class EmdConfigMsg extends ListResourceBundle
 {
     static final Object[][] contents =
     {
+     {"START_UP", "Start Up"},
+     {"SHUT_DOWN", "Shut Down"},
+     {"RESTART", "Restart"},
+     {"SECURE", "Secure"},
+     {"RESECURE", "Resecure"},
+     {"UNSECURE", "Unsecure"},
+     {"ADDITIONAL_ARGS_TIP", "Allowed arguments: {0}. Note: the path given for the argument {1} must be accessible from the agent host."},
+     {"INVALID_ARGUMENT", "Invalid argument: {0}"},
+     {"VALUE_NOT_GIVEN_FOR_ARGUMENT", "No value given for the argument: {0}"},
+     {"INVALID_INPUT_FOR_ARGUMENT", "Invalid input for the argument: {0}"},
+     {"CHAR_NOT_ALLOWED", "The character \"{0}\" is not allowed in the arguments"},
      {"AGENT_NAME_NOT_FOUND", "Agent name not found"},
      {"EMD_ADMIN_SET_PROP_PRIV", "You do not have sufficient privileges to perform this action."},
      {"EMD_CONNECTION_FAIL", "Connection to the agent failed."},
