@@ -1,8 +1,11 @@
 package oracle.sysman.emSDK.app;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.emSDK.app.conf.ViewDef;
 import oracle.sysman.emSDK.app.viewpublishing.CustomDiscoveryUiActivityManager;
 import oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager;
 
@@ -27,6 +30,18 @@ public class ApplicationManager
   public void registerEMObjectNamesForView(String viewId, String[] names)
   {
     m_objectNames.put(viewId, names.clone());
+  }
+
+  /** The definition of a registered view, or null for a view no integration registered. */
+  public ViewDef getViewDef(String viewId)
+  {
+    return viewId != null && m_objectNames.containsKey(viewId) ? new ViewDef() : null;
+  }
+
+  /** The ids of the registered views. */
+  public Set<String> getViewDefNames()
+  {
+    return new HashSet<String>(m_objectNames.keySet());
   }
 
   /** Where the integrations register the outcome of each target type's home page. */
