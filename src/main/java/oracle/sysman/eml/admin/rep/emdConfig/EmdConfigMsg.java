@@ -4,8 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * English base bundle for the agent configuration messages, the parent of EmdConfigMsg_de, _es,
- * _fr, _it and _pt_BR. It holds the keys the agent property and control verbs, OmsTargetsConfigHandler and the
- * agent control job's parameters page read.
+ * _fr, _it and _pt_BR. It holds the keys the agent property and control verbs and OmsTargetsConfigHandler read.
  */
 public class EmdConfigMsg extends ListResourceBundle
 {
