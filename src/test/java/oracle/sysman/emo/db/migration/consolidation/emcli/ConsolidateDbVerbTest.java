@@ -167,4 +167,46 @@ public class ConsolidateDbVerbTest
       tool.delete();
     }
   }
+
+  /**
+   * An XML request goes to the XML client (from the console's page: a command-line run has none), which takes only
+   * the Data Guard type and checks its targets and licence.
+   */
+  @Test
+  public void anXmlRequestNeedsTheDataGuardTypeAndKnownTargets() throws Exception
+  {
+    File file = new File("target", "consolidation.xml");
+    Files.write(file.toPath(), "<consolidation type=\"ONLINE_DATAGUARD\"/>".getBytes("UTF-8"));
+    assertEquals(0, EmcliMain.run(new String[] { "migrate_db", "-file=" + file }, new PrintStream(m_out, true),
+                                  new PrintStream(m_err, true)));
+    file.delete();
+    assertTrue(m_out.toString(), m_out.toString().contains("pageInfo"));
+
+    Object client = Class.forName("oracle.sysman.emo.db.migration.consolidation.client.ConsolidateDbXMLClient")
+                         .getDeclaredConstructor().newInstance();
+    java.lang.reflect.Method consolidateDb =
+      client.getClass().getMethod("consolidateDb", String.class, String.class, String.class, boolean.class,
+                                  java.util.Locale.class, String.class, javax.servlet.http.HttpServletRequest.class);
+    try
+    {
+      consolidateDb.invoke(client, "<consolidation type=\"OFFLINE\"/>", "SYSMAN", "FULL", false, java.util.Locale.US,
+                           "", null);
+      org.junit.Assert.fail();
+    }
+    catch (java.lang.reflect.InvocationTargetException e)
+    {
+      assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("XML input is no longer supported"));
+    }
+    javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession) java.lang.reflect.Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class<?>[] { javax.servlet.http.HttpSession.class }, (p, m, a) -> null);
+    Object request = java.lang.reflect.Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class<?>[] { javax.servlet.http.HttpServletRequest.class },
+      (p, m, a) -> "getSession".equals(m.getName()) ? session : null);
+    String xml = "<consolidation type=\"ONLINE_DATAGUARD\"><mapping><source dbTargetName=\"nodb\" "
+                 + "dbTargetType=\"oracle_database\"/><destination hostTargetName=\"h1\" hostTargetType=\"host\"/>"
+                 + "</mapping></consolidation>";
+    // no target table in this repository, so the targets pass (a lookup that fails counts as valid); the licence refuses
+    String result = (String) consolidateDb.invoke(client, xml, "SYSMAN", "FULL", false, java.util.Locale.US, "", request);
+    assertTrue(result, result.contains("Database Lifecycle Management Pack license is needed") && result.contains("nodb"));
+  }
 }

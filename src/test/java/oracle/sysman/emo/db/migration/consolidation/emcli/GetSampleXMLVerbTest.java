@@ -57,4 +57,14 @@ public class GetSampleXMLVerbTest
     assertEquals(m_err.toString(), 2, m_err.toString().split("\n").length);
     assertTrue(m_err.toString(), m_err.toString().contains("No sample XML is available for the RMAN_CLONE migration type"));
   }
+
+  @Test
+  public void theDataGuardSampleIsWrittenToTheFile() throws java.io.IOException
+  {
+    File file = new File("target", "sampleDataGuard.xml");
+    file.delete();
+    assertEquals(m_err.toString(), 0, getSampleXml("ONLINE_DATAGUARD", "sampleDataGuard.xml"));
+    String sample = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+    assertTrue(sample, sample.contains("<consolidation type=\"ONLINE_DATAGUARD\">"));
+  }
 }

@@ -58,6 +58,27 @@ public final class ExecutionUtils
     }
   }
 
+  /** The target's name, type and host (TARGET_NAME, TARGET_TYPE, HOST_NAME); empty when there is no such target. */
+  public static Map<String, String> getTargetInfo(Connection repConn, String targetName, String targetType)
+    throws SQLException
+  {
+    Map<String, String> info = new LinkedHashMap<String, String>();
+    String host = getHostName(repConn, targetName, targetType);
+    if (host != null)
+    {
+      info.put("TARGET_NAME", targetName);
+      info.put("TARGET_TYPE", targetType);
+      info.put("HOST_NAME", host);
+    }
+    return info;
+  }
+
+  /** The strings of the list, in order, with the separator between them. */
+  public static String concatStringsInListWithSeparator(List<String> strings, String separator)
+  {
+    return String.join(separator, strings);
+  }
+
   /**
    * A named credential given as "name:owner" split in its name and owner; a name with no owner
    * is the user's own.
