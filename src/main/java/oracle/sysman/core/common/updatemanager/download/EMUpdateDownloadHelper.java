@@ -331,7 +331,7 @@ public class EMUpdateDownloadHelper
             paramList.add(new Parameter(PLUGIN_UPDATE_KEY,plugins.toArray(new String[0])));
             for (Parameter param : paramList)
             {
-                job.addVariable(param);
+                job.addVariables(new Parameter[] { param });
             }
 
             // The job runs on the central agent of the first OMS
