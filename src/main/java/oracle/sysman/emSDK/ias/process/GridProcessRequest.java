@@ -13,6 +13,7 @@ import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
@@ -148,7 +149,14 @@ public class GridProcessRequest
     EMCredentialReference[] refs = new EMCredentialReference[segments.length];
     for (int i = 0; i < segments.length; i++)
     {
-      refs[i] = segments[i] == null ? null : segments[i].getCredentialReference();
+      try
+      {
+        refs[i] = segments[i] == null ? null : segments[i].getCredentialReference();
+      }
+      catch (EMCredentialException e)
+      {
+        refs[i] = null;
+      }
       if (refs[i] == null)
       {
         request.setAttribute("messageType", GridProcessUtil.ERROR_MESSAGETYPE);

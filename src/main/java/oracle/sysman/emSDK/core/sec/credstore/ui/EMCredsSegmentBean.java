@@ -126,8 +126,8 @@ public class EMCredsSegmentBean
     return m_alwaysSaveNewCred;
   }
 
-  /** The credential chosen in the segment, or null while none is. */
-  public EMCredentialReference getCredentialReference()
+  /** The credential chosen in the segment, or null while none is; its callers catch a credential that cannot be read. */
+  public EMCredentialReference getCredentialReference() throws EMCredentialException
   {
     return m_credentialReference;
   }

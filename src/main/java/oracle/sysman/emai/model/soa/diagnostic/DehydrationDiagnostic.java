@@ -65,7 +65,7 @@ public class DehydrationDiagnostic implements TargetDiagnostic {
 		// "DS" is the key this feature is registered under, and the class name set below is what
 		// diagnose() checks before it scans.
 		dehydrationStore.setFuncKeyValue("DS");
-		dehydrationStore.setName(getBundle().getString("DEHYD_STORE_NAME"));
+		dehydrationStore.setName(getBundle().getString("DEHY_STORE_NAME"));
 		dehydrationStore.setFuncProp(funcProp);
 		dehydrationStore.setFuncClassName(DehydrationDiagnostic.class.getName());
 		dehydrationStore.setDescription(getBundle().getString("DESCRIPTION_DEHY_STORE"));

@@ -331,7 +331,7 @@ public class TargetDiagnosticModel
   {
     if (funcData.getName().equals(getBundle().getString
 
-      ("DEHYD_STORE_NAME")))
+      ("DEHY_STORE_NAME")))
       progMsg.addInfo(getBundle().getString("DEHY_SCAN_PROGRESS"));
     else if (funcData.getName().equals(getBundle().getString
 
