@@ -13,6 +13,8 @@ import oracle.sysman.core.common.internalmetrics.InternalMetrics;
 import oracle.sysman.core.common.internalmetrics.MetricName;
 import oracle.sysman.core.common.internalmetrics.MetricProjector;
 import oracle.sysman.core.common.server.Server;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.emx.service.metricDataService.MetricDataResult;
 
@@ -62,6 +64,9 @@ public class RestJobClientsTest
   public static void start() throws Exception
   {
     InternalMetrics.addInternalMetric(new Answer());
+    // the REST resources sign in the user and password that the console's settings name
+    ConfigManager.getInstance().setProperty(EMLoginService.USER_SETTING, "sysman");
+    ConfigManager.getInstance().setProperty(EMLoginService.PASSWORD_SETTING, "pw");
     s_server = ConsoleMain.start(new String[] { "-port=0" });
     ((ServletContextHandler)s_server.getHandler()).getServletContext().setAttribute(Server.SERVLET_CTX_CORRECTLY_INITIALIZED, "1");
     s_dir = Files.createTempDirectory("restjob");
