@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.swb;
 import java.util.Locale;
 
 /** A remote operation of a diagnostic collection failed on its host; the cause, if any, tells why. */
-public class SwbRemoteOpException extends Exception
+public class SwbRemoteOpException extends DiagException
 {
   private static final long serialVersionUID = 1L;
 

@@ -35,6 +35,7 @@ public class EMCredsSegmentBean
   private CredSegmentMode m_mode = CredSegmentMode.CREDS_SEGMENT_MODE_EDIT_MODE;
   private String m_title;
   private String m_instruction;
+  private Object m_testHandler;
   private String m_stripeName;
   private String m_authenticatingTargetType;
   private String m_targetName;
@@ -75,6 +76,8 @@ public class EMCredsSegmentBean
   public String getTitle() { return m_title; }
   public void setInstruction(String instruction) { m_instruction = instruction; }
   public String getInstruction() { return m_instruction; }
+  /** The handler of the form's Test button. */
+  public void setTestHandler(Object testHandler) { m_testHandler = testHandler; }
   public void setStripeName(String stripeName) { m_stripeName = stripeName; }
   public void setAuthenticatingTargetType(String targetType) { m_authenticatingTargetType = targetType; }
   public void setCredSetUsageType(EMCredentialService.CredSetType type) { m_credSetUsageType = type; }
