@@ -1,4 +1,4 @@
-// Stand-in for the steps of the agent upgrade, cleanup (sign-off) and gold image decouple jobs that
+// Stand-in for the steps of the agent upgrade, cleanup (sign-off), gold image update and decouple jobs that
 // work on the agents' hosts (blackout, copying and extracting the agent software, the upgrade,
 // root.sh, removing the old home, ending the agent's gold image subscription). This build commands no agents: the step of each agent of the job (its parameter
 // "agents") is recorded in EM_AUC_AGT_JOB_INFO as failed, with the reason, and the step fails.
@@ -19,6 +19,7 @@ public class AgentHostSteps implements CommandExecutor
   {
     boolean upgrade = CoreAgentUpgrade.UPGRADE_JOB_TYPE.equals(commandName);
     boolean decouple = CoreAgentUpgrade.DECOUPLE_JOB_TYPE.equals(commandName);
+    boolean update = CoreAgentUpgrade.UPDATE_JOB_TYPE.equals(commandName);
     Object agents = commandParameters.get("agents");
     try
     {
@@ -31,8 +32,8 @@ public class AgentHostSteps implements CommandExecutor
             + " WHERE TARGET_NAME = ? AND TARGET_TYPE = 'oracle_emd'"))
         {
           ps.setString(1, manager.getJobName());
-          ps.setString(2, upgrade ? "UPGRADE" : decouple ? "DECOUPLE" : "SIGNOFF");
-          ps.setString(3, upgrade ? "upgradeAgent" : decouple ? "decouple" : "cleanup");
+          ps.setString(2, upgrade ? "UPGRADE" : decouple ? "DECOUPLE" : update ? "UPDATE" : "SIGNOFF");
+          ps.setString(3, upgrade ? "upgradeAgent" : decouple ? "decouple" : update ? "updateAgent" : "cleanup");
           ps.setTimestamp(4, now);
           ps.setTimestamp(5, now);
           ps.setString(6, "The agent " + agent + " cannot be reached: this OMS commands no agents.");

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import oracle.sysman.core.agentupgrade.ui.view.AgentInfo;
 import oracle.sysman.core.agentpush.ui.sdkimpl.AgentDeployImpl;
+import oracle.sysman.core.goldagentimage.deployer.GoldImageReposHandler;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentCoreShiphomesInformation;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployException;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployManager;
@@ -40,6 +41,8 @@ public class CoreAgentUpgrade
   public static final String SIGNOFF_JOB_TYPE = "AgentSignoff";
   /** The job type that decouples agents from their gold agent image subscription. */
   public static final String DECOUPLE_JOB_TYPE = "AgentDecouple";
+  /** The job type that updates agents to the current version of their gold agent image series. */
+  public static final String UPDATE_JOB_TYPE = "AgentUpdate";
 
   static final String AGENT_TYPE = "oracle_emd";
   static final String FAILED = "Failed";
@@ -210,6 +213,225 @@ public class CoreAgentUpgrade
     throws SQLException
   {
     return jobStatus(conn, "UPGRADE", job, agent, status, returnType, list1, list2, list3, list4, list5);
+  }
+
+  /**
+   * The values of the gold image update settings of these names (EM_GI_MASTER_INFO), "" for one
+   * that is not set, in their order.
+   */
+  public ArrayList<String> getPropertyNameValuePairsUpdate(ArrayList<String> names, Connection conn) throws SQLException
+  {
+    ensureGoldImageTables(conn);
+    ArrayList<String> values = new ArrayList<String>();
+    for (String name : names)
+    {
+      List<Object[]> rows = RepositoryStore.rows(conn, "SELECT PROPERTY_VALUE FROM EM_GI_MASTER_INFO WHERE PROPERTY_NAME = ?", name);
+      values.add(rows.isEmpty() || rows.get(0)[0] == null ? "" : (String) rows.get(0)[0]);
+    }
+    return values;
+  }
+
+  /**
+   * The agents subscribed to a gold agent image series (that series, or any when it is "-" or
+   * empty) that cannot be updated, with the reason: their series has no current version.
+   *
+   * @return whether there is such an agent
+   */
+  public boolean getNotUpdatableAgents(String series, ArrayList<String> agents, ArrayList<String> reasons,
+                                       Connection conn)
+    throws SQLException
+  {
+    ensureGoldImageTables(conn);
+    boolean all = series == null || series.isEmpty() || series.equals("-");
+    for (Object[] r : RepositoryStore.rows(conn, "SELECT s.AGENT_NAME, s.SERIES_NAME FROM EM_GI_SUBSCRIPTIONS s WHERE"
+        + " (? = 1 OR s.SERIES_NAME = ?) AND NOT EXISTS (SELECT 1 FROM EM_GOLD_AGENT_IMAGES g WHERE g.SERIES_NAME ="
+        + " s.SERIES_NAME AND g.MATURITY = 'Current') ORDER BY s.AGENT_NAME", all ? 1 : 0, series))
+    {
+      agents.add((String) r[0]);
+      reasons.add("The gold agent image " + r[1] + " has no current version.");
+    }
+    return !agents.isEmpty();
+  }
+
+  /**
+   * The agents among those the filters choose (as {@link #performValidation}) that are subscribed
+   * to a series (the given one, or the series of the given version, unless "-" or empty) whose
+   * current version (or the given version) is not the one they run.
+   */
+  public ArrayList<String> getAllRequiredAgentsForUpdate(ArrayList<String> agents, String series, String imageName,
+                                                         ArrayList<String> groups, ArrayList<String> versions,
+                                                         ArrayList<String> updatableRelatedAgents,
+                                                         ArrayList<String> updatableRelatedReasons,
+                                                         ArrayList<String> unupdatableRelatedAgents,
+                                                         ArrayList<String> unupdatableRelatedReasons, Connection conn)
+    throws SQLException
+  {
+    ensureGoldImageTables(conn);
+    boolean anyImage = imageName == null || imageName.isEmpty() || imageName.equals("-");
+    boolean anySeries = series == null || series.isEmpty() || series.equals("-");
+    ArrayList<String> updatable = new ArrayList<String>();
+    for (Agent agent : selectAgents(conn, agents, new ArrayList<String>(), groups, versions))
+      if (!RepositoryStore.rows(conn, "SELECT 1 FROM EM_GI_SUBSCRIPTIONS s JOIN EM_GOLD_AGENT_IMAGES g ON g.SERIES_NAME ="
+          + " s.SERIES_NAME WHERE s.AGENT_NAME = ? AND (? = 1 OR s.SERIES_NAME = ?) AND (? = 1 AND g.MATURITY = 'Current'"
+          + " OR g.IMAGE_NAME = ?) AND NOT EXISTS (SELECT 1 FROM EM_GI_AGENT_IMAGES a WHERE a.AGENT_NAME = s.AGENT_NAME"
+          + " AND a.GAI_ID = g.GAI_ID)", agent.name, anySeries ? 1 : 0, series, anyImage ? 1 : 0, imageName).isEmpty())
+        updatable.add(agent.name);
+    return updatable;
+  }
+
+  /** The agents of these names as the update verbs list them: name, version, platform, Oracle home. */
+  public ArrayList<AgentInfo> getInfoListForAgents(ArrayList<String> names, Connection conn) throws SQLException
+  {
+    ArrayList<AgentInfo> infos = new ArrayList<AgentInfo>();
+    for (Agent agent : loadAgents(conn))
+      if (names.contains(agent.name))
+        infos.add(new AgentInfo(agent.name, agent.prop("Version"), "", agent.prop("Platform"), agent.prop("OracleHome")));
+    return infos;
+  }
+
+  /**
+   * Submits the job that updates these agents to the gold agent image version, with the inputs as
+   * its parameters, and records it as an UPDATE operation of that version (EM_GI_ACTIVITIES).
+   */
+  public void submitUpdateJob(ArrayList<String> agents, String jobName, String additionalParameters, String preScript,
+                              String postScript, String isPreScriptOnOms, String isPostScriptOnOms,
+                              String stageLocation, String credOption, String credGuid, String isStaged,
+                              String stageAction, String goldImageName, String goldImageVersion,
+                              String goldImagePath, String validateOnly, String batchSize, String startTime,
+                              String endTime, String frequency, String successRate, String updateProfile,
+                              String profilePath, String email, String isInplace, String runPreCleanup,
+                              String runPostCleanup, Connection conn, String customDir)
+    throws SQLException
+  {
+    ensureGoldImageTables(conn);
+    Target[] targets = new Target[agents.size()];
+    for (int i = 0; i < targets.length; i++)
+      targets[i] = new Target(agents.get(i), AGENT_TYPE);
+    String[][] inputs = { { "additionalParameters", additionalParameters }, { "preScript", preScript },
+      { "postScript", postScript }, { "isPreScriptOnOms", isPreScriptOnOms }, { "isPostScriptOnOms", isPostScriptOnOms },
+      { "stageLocation", stageLocation }, { "credOption", credOption }, { "credGuid", credGuid },
+      { "isStaged", isStaged }, { "stageAction", stageAction }, { "goldImageName", goldImageName },
+      { "goldImageVersion", goldImageVersion }, { "goldImagePath", goldImagePath }, { "validateOnly", validateOnly },
+      { "batchSize", batchSize }, { "startTime", startTime }, { "endTime", endTime }, { "frequency", frequency },
+      { "successRate", successRate }, { "updateProfile", updateProfile }, { "profilePath", profilePath },
+      { "email", email }, { "isInplace", isInplace }, { "runPreCleanup", runPreCleanup },
+      { "runPostCleanup", runPostCleanup }, { "customDir", customDir } };
+    Parameter[] params = new Parameter[inputs.length + 1];
+    params[0] = new Parameter("agents", agents.toArray(new String[0]));
+    for (int i = 0; i < inputs.length; i++)
+      params[i + 1] = new Parameter(inputs[i][0], inputs[i][1]);
+    List<Object[]> image = RepositoryStore.rows(conn, "SELECT GAI_ID FROM EM_GOLD_AGENT_IMAGES WHERE IMAGE_NAME = ?", goldImageName);
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    RepositoryStore.update(conn, "INSERT INTO EM_GI_ACTIVITIES VALUES (?, ?, ?, ?, ?, ?, ?)", jobName,
+                           image.isEmpty() ? null : image.get(0)[0], ctx == null ? null : ctx.getEMUser(), "UPDATE",
+                           "IN_PROGRESS", now, null);
+    submit(conn, jobName, UPDATE_JOB_TYPE, "Update agents", targets, params);
+  }
+
+  /** Forgets what was recorded of the update operation of that name, whose job could not be submitted. */
+  public void bulkUpdateAfterJobFail(String jobName, Connection conn) throws SQLException
+  {
+    ensureGoldImageTables(conn);
+    RepositoryStore.update(conn, "DELETE FROM EM_GI_ACTIVITIES WHERE JOB_NAME = ? AND ACTIVITY = 'UPDATE'"
+                           + " AND NOT EXISTS (SELECT 1 FROM EM_AUC_AGT_JOB_INFO WHERE JOB_NAME = ?)", jobName, jobName);
+  }
+
+  /**
+   * The status of the update operations (the steps of their agents, EM_AUC_AGT_JOB_INFO of type
+   * UPDATE) into the lists as the verbs show them for the returnType (3 to 15): see
+   * GetAgentUpdateStatusVerb. A step that reports an error is an issue: of severity ERROR when it
+   * failed, else WARNING, its id the step's name.
+   *
+   * @return whether anything was found
+   */
+  public boolean getUpdateStatusForEmcli(String op, String agent, String status, String imageName, String severity,
+                                         String severityId, int returnType, ArrayList<String> l1,
+                                         ArrayList<String> l2, ArrayList<String> l3, ArrayList<String> l4,
+                                         ArrayList<String> l5, ArrayList<String> l6, ArrayList<String> l7,
+                                         Connection conn)
+    throws SQLException
+  {
+    ensureTables(conn);
+    ensureGoldImageTables(conn);
+    Map<String, Run> runs = new LinkedHashMap<String, Run>();
+    List<String[]> issues = new ArrayList<String[]>();
+    for (Object[] r : RepositoryStore.rows(conn, "SELECT j.JOB_NAME, t.TARGET_NAME, j.JOB_STEP_NAME, j.JOB_STEP_STATUS,"
+        + " j.START_TIME, j.END_TIME, j.ERROR FROM EM_AUC_AGT_JOB_INFO j JOIN MGMT_TARGETS t ON t.TARGET_GUID = j.TARGET_GUID"
+        + " LEFT JOIN EM_GI_ACTIVITIES a ON a.JOB_NAME = j.JOB_NAME LEFT JOIN EM_GOLD_AGENT_IMAGES g ON g.GAI_ID = a.GAI_ID"
+        + " WHERE j.JOB_TYPE = 'UPDATE' AND (? = '' OR UPPER(j.JOB_NAME) = UPPER(?)) AND (? = '' OR t.TARGET_NAME = ?)"
+        + " AND (? = '' OR g.IMAGE_NAME = ?) ORDER BY j.START_TIME, j.JOB_NAME, t.TARGET_NAME",
+        op, op, agent, agent, imageName, imageName))
+    {
+      String key = r[0] + "\n" + r[1];
+      Run run = runs.get(key);
+      if (run == null)
+      {
+        run = new Run();
+        run.job = (String) r[0];
+        run.agent = (String) r[1];
+        runs.put(key, run);
+      }
+      run.status = worse(run.status, (String) r[3]);
+      run.started = earliest(run.started, (Timestamp) r[4]);
+      run.ended = latest(run.ended, (Timestamp) r[5]);
+      run.steps.add(new String[] { (String) r[2], (String) r[3], text((Timestamp) r[4]), text((Timestamp) r[5]) });
+      if (r[6] != null)
+        issues.add(new String[] { run.agent, FAILED.equals(r[3]) ? "ERROR" : "WARNING", (String) r[2], (String) r[6], run.job });
+    }
+    if (returnType >= 10)
+    {
+      for (String[] i : issues)
+        if ((severity.isEmpty() || severity.equals(i[1])) && (severityId.isEmpty() || severityId.equals(i[2])))
+        {
+          if (returnType == 10)
+            addRows(new List[] { l1, l2, l3, l4 }, i[0], i[1], i[2], i[3]);
+          else if (returnType == 11)
+            addRows(new List[] { l1, l2, l3 }, i[0], i[2], i[3]);
+          else if (returnType == 12)
+            addRows(new List[] { l1, l2, l3, l4 }, i[0], i[1], i[2], i[3]);
+          else
+            addRows(new List[] { l1, l2, l3 }, i[1], i[2], i[3]);
+        }
+      return !l1.isEmpty();
+    }
+    for (Run run : runs.values())
+    {
+      String[] issue = { "", "", "", "" };
+      for (String[] i : issues)
+        if (i[4].equals(run.job) && i[0].equals(run.agent))
+          issue = new String[] { i[1], i[2], i[3] };
+      boolean chosen = status.isEmpty() || status.equals(run.status);
+      if (returnType == 3)
+        addRows(new List[] { l1, l2, l3, l4, l5, l6, l7 }, run.agent, run.status, text(run.started), ended(run), issue[0], issue[1], issue[2]);
+      else if (returnType == 4 && chosen)
+        addRows(new List[] { l1, l2, l3, l4, l5, l6 }, run.agent, text(run.started), ended(run), issue[0], issue[1], issue[2]);
+      else if (returnType == 5 || returnType == 6)
+      {
+        for (String[] step : run.steps)
+          if (returnType == 5)
+            addRows(new List[] { l1, l2, l3, l4, l5 }, step[0], step[1], step[2], step[3], run.job);
+          else if (step[1].equals(status))
+            addRows(new List[] { l1, l2, l3, l4 }, step[0], step[2], step[3], run.job);
+      }
+      else if (returnType == 7 && !l1.contains(run.job))
+        l1.add(run.job);
+      else if ((returnType == 8 || returnType == 9) && chosen)
+        addRows(new List[] { l1, l2, l3, l4, l5, l6 }, run.job, text(run.started), ended(run), issue[0], issue[1], issue[2]);
+    }
+    return !l1.isEmpty();
+  }
+
+  private static void addRows(List[] lists, String... values)
+  {
+    for (int i = 0; i < lists.length; i++)
+      lists[i].add(values[i]);
+  }
+
+  private static void ensureGoldImageTables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, CoreAgentUpgrade.class, "agentupgrade.sql", "EM_AUC_AGT_JOB_INFO");
+    RepositoryStore.ensureTables(conn, GoldImageReposHandler.class, "goldagentimage.sql", "EM_GOLD_AGENT_IMAGES");
   }
 
   /** Submits a job of that type on the targets, to run at once. */
