@@ -9,13 +9,17 @@ import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.nio.file.Files;
 import java.sql.Statement;
 
 import oracle.sysman.core.agentupgrade.ui.util.CoreAgentUpgrade;
 import oracle.sysman.core.goldagentimage.deployer.GoldImageReposHandler;
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emdrep.user_model.emcli.UserPackageDriver;
@@ -125,10 +129,29 @@ public class AgentUpdateVerbsTest
   }
 
   @Test
-  public void anUpdateIsRefusedForASeriesWithoutACurrentVersion()
+  public void theUpdateJobIsSubmittedAndItsStepsReport() throws Exception
   {
     assertEquals(0, emcli("update_agents", "-agents=a2.example.com:3872", "-image_name=S2"));
-    assertTrue(m_out.toString() + m_err, (m_out.toString() + m_err).contains("S2"));
-    assertEquals(0, emcli("get_agent_update_status", "-op_name=NONE"));
+    assertTrue(m_out.toString() + m_err, m_err.toString().contains("S2"));
+
+    ConfigManager config = ConfigManager.getInstance();
+    String setting = config.getProperty(StorageManager.OMS_LOCATION_SETTING);
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      config.setProperty(StorageManager.OMS_LOCATION_SETTING, Files.createTempDirectory("swlib").toString());
+      st.executeUpdate("INSERT INTO EM_GI_ARCHIVES (GAI_ID, FILE_NAME) VALUES ('G1', 'agent.zip')");
+      assertEquals(0, emcli("update_agents", "-agents=a1.example.com:3872", "-image_name=S1", "-op_name=upd2"));
+      assertTrue(m_out.toString() + m_err, m_out.toString().contains("Agent UPDATE Operation submitted"));
+      assertEquals(1, JobManager.instance().runDueJobs(conn).size());
+      assertEquals(0, emcli("get_agent_update_status", "-op_name=UPD2"));
+      assertTrue(m_out.toString() + m_err, m_out.toString().matches("(?s).*a1\\.example\\.com:3872\\s+Failed.*"));
+      // the name is taken now
+      assertEquals(0, emcli("update_agents", "-agents=a1.example.com:3872", "-image_name=S1", "-op_name=upd2"));
+      assertTrue(m_out.toString() + m_err, m_out.toString().contains("Operation name UPD2 already exists"));
+    }
+    finally
+    {
+      config.setProperty(StorageManager.OMS_LOCATION_SETTING, setting == null ? "" : setting);
+    }
   }
 }

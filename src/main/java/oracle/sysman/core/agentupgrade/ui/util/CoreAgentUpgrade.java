@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.SQLIntegrityConstraintViolationException;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -291,7 +292,8 @@ public class CoreAgentUpgrade
 
   /**
    * Submits the job that updates these agents to the gold agent image version, with the inputs as
-   * its parameters, and records it as an UPDATE operation of that version (EM_GI_ACTIVITIES).
+   * its parameters, and records it as an UPDATE operation of that version (EM_GI_ACTIVITIES); an
+   * operation of that name is refused as a SQLIntegrityConstraintViolationException.
    */
   public void submitUpdateJob(ArrayList<String> agents, String jobName, String additionalParameters, String preScript,
                               String postScript, String isPreScriptOnOms, String isPostScriptOnOms,
@@ -320,6 +322,8 @@ public class CoreAgentUpgrade
     params[0] = new Parameter("agents", agents.toArray(new String[0]));
     for (int i = 0; i < inputs.length; i++)
       params[i + 1] = new Parameter(inputs[i][0], inputs[i][1]);
+    if (!RepositoryStore.rows(conn, "SELECT 1 FROM EM_GI_ACTIVITIES WHERE JOB_NAME = ?", jobName).isEmpty())
+      throw new SQLException(new SQLIntegrityConstraintViolationException("An operation named " + jobName + " exists"));
     List<Object[]> image = RepositoryStore.rows(conn, "SELECT GAI_ID FROM EM_GOLD_AGENT_IMAGES WHERE IMAGE_NAME = ?", goldImageName);
     EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
     Timestamp now = new Timestamp(System.currentTimeMillis());
