@@ -259,7 +259,7 @@ public class RemoteHostUtils {
 			String supportedJavaVersion = confManager.getProperty(PROP_REMOTE_HOST_PREREQ_SUPPORTED_JAVA_VERSION,DEFAULT_SUPPORTED_JAVA_VERSION);
 			String supportedPerlVersion = confManager.getProperty(PROP_REMOTE_HOST_PREREQ_SUPPORTED_PERL_VERSION,DEFAULT_SUPPORTED_PERL_VERSION);
 			String requiredPerlModules = confManager.getProperty(PROP_REMOTE_HOST_PREREQ_REQUIRED_PERL_MODULES,DEFAULT_REQUIRED_PERL_MODULES);
-			String checkPermissions = confManager.getBooleanProperty(PROP_REMOTE_HOST_PREREQ_CHECK_PERMISSIONS,DEFAULT_CHECK_PERMISSIONS).toString();
+			String checkPermissions = String.valueOf(confManager.getBooleanProperty(PROP_REMOTE_HOST_PREREQ_CHECK_PERMISSIONS,DEFAULT_CHECK_PERMISSIONS));
 			String requiredFreeSpace = confManager.getProperty(PROP_REMOTE_HOST_PREREQ_REQUIRED_FREE_SPACE,DEFAULT_REQUIRED_FREE_SPACE);
 			
 			//if supportedPlatform or supportedPlatformFlavour or supportedPlatformVersion or checkPermissions or requiredFreeSpace are over written then log
