@@ -44,6 +44,7 @@ public class PaasUtils
   private static final String VERSION_PROPERTY = "Version";
   private static final int[] MIN_VERSION = {12, 1, 0, 5};
   private static final String VALID = "valid";
+  private static final String ROOT_SCRIPT_PROPERTY = "RootScriptRun";
   private static final String CENTRAL_AGENT_SQL =
     "SELECT a.target_name FROM mgmt_targets a, mgmt_targets o WHERE a.target_name = ? AND a.target_type = ? "
     + "AND o.target_type = 'oracle_oms' AND o.emd_url = a.emd_url";
@@ -131,6 +132,18 @@ public class PaasUtils
     if (!ignoreNetworkCheck)
       return "The network check from the agent " + agentName + " to " + cloudHost + ":" + sshPort
              + " cannot be run: this server does not run remote operations on agents.";
+    return VALID;
+  }
+
+  /**
+   * Whether the agent is ready for jobs: "valid", else the reason. It is not when root.sh has not
+   * been run in its home, which its target property RootScriptRun "false" records (this build's
+   * name).
+   */
+  public static String checkAgentInfo(String agentName, Connection conn) throws SQLException
+  {
+    if ("false".equalsIgnoreCase(agentProperty(conn, agentName, ROOT_SCRIPT_PROPERTY)))
+      return "It is not ready for job. Please run 'root.sh' on agent.";
     return VALID;
   }
 

@@ -13,7 +13,9 @@ import java.sql.Statement;
 import java.util.Arrays;
 
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.core.agentupgrade.ui.util.CoreAgentUpgrade;
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployInputs;
 import oracle.sysman.emInternalSDK.core.agentpush.AgentDeployManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -145,5 +147,81 @@ public class AddHostVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("\"S9\" has been submitted"));
     assertEquals(0, emcli("get_add_host_status", "-session_name=S9"));
     assertTrue(m_out.toString(), m_out.toString().contains("h1.example.com"));
+  }
+
+  /** A remote agent r1 (release update 13.5.0.13) that monitors the host h7, and the credential C1. */
+  private void remoteAgent() throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      RepositoryStore.ensureTables(conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
+      RepositoryStore.ensureTables(conn, GenSvcDBUtil.class, "targets.sql", "MGMT_TARGETS");
+      RepositoryStore.ensureTables(conn, CoreAgentUpgrade.class, "target_properties.sql", "MGMT_TARGET_PROPERTIES");
+      st.executeUpdate("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_SCOPE, CRED_TYPE_NAME, TARGET_TYPE, "
+                       + "USER_NAME) VALUES ('C0000000000000000000000000000001', 'C1', 'ALICE', 0, 'HostCreds', 'host', 'oracle')");
+      // the repository's agent readiness and availability, as the verb's own queries read them
+      st.execute("ALTER TABLE MGMT_TARGETS ADD COLUMN IS_READY_FOR_JOB INTEGER DEFAULT 1");
+      st.execute("CREATE TABLE EM_CURRENT_AVAILABILITY (TARGET_GUID CHAR(32), CURRENT_STATUS INTEGER)");
+      st.executeUpdate("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                       + "('A0000000000000000000000000000001', 'r1.example.com:3872', 'oracle_emd', 'https://r1:3872/emd/main/'), "
+                       + "('H0000000000000000000000000000001', 'h7.example.com', 'host', 'https://r1:3872/emd/main/')");
+      st.executeUpdate("INSERT INTO EM_CURRENT_AVAILABILITY VALUES ('A0000000000000000000000000000001', 1)");
+      st.executeUpdate("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES "
+                       + "('A0000000000000000000000000000001', 'remote_agent', 'true'), "
+                       + "('A0000000000000000000000000000001', 'Version', '13.5.0.13')");
+    }
+  }
+
+  @Test
+  public void aRemoteHostSessionIsSubmittedThroughARemoteAgent() throws SQLException
+  {
+    remoteAgent();
+    String[] submit = { "submit_add_remote_host", "-host_names=h6.example.com", "-agent=r1.example.com:3872",
+                        "-host_cred_mon=C1", "-remote_cache_root=/u01/cache", "-remote_cache_sbin_root=/u01/sbin",
+                        "-session_name=R1" };
+    assertEquals(0, emcli(submit));
+    assertTrue(m_out.toString() + m_err, m_out.toString().contains("\"R1\" has been submitted"));
+    // a host that a remote agent monitors already is refused
+    submit[1] = "-host_names=h7.example.com";
+    assertEquals(223, emcli(submit));
+    assertTrue(m_err.toString(), m_err.toString().contains("a host target already exists for the provided host name h7.example.com"));
+    // an agent of a release update before 13.5.0.13
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.executeUpdate("UPDATE MGMT_TARGET_PROPERTIES SET PROPERTY_VALUE = '13.5.0.12' WHERE PROPERTY_NAME = 'Version'");
+    }
+    submit[1] = "-host_names=h6.example.com";
+    assertEquals(223, emcli(submit));
+    assertTrue(m_err.toString(), m_err.toString().contains("not supported for RU Version less than 13.5.0.13"));
+  }
+
+  @Test
+  public void aLocallyMonitoredHostIsRelocatedToARemoteAgent() throws SQLException
+  {
+    remoteAgent();
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.executeUpdate("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                       + "('A0000000000000000000000000000008', 'h8.example.com:3872', 'oracle_emd', 'https://h8:3872/emd/main/'), "
+                       + "('H0000000000000000000000000000008', 'h8.example.com', 'host', 'https://h8:3872/emd/main/')");
+      st.executeUpdate("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES "
+                       + "('A0000000000000000000000000000008', 'Version', '13.5.0.13')");
+    }
+    String[] relocate = { "relocate_agent_to_remote", "-host_names=h8.example.com", "-remote_agent_name=r1.example.com:3872",
+                          "-host_cred_mon=C1", "-remote_cache_root=/u01/cache", "-remote_cache_sbin_root=/u01/sbin",
+                          "-session_name=L1" };
+    // full control of the host is needed
+    assertEquals(223, emcli(relocate));
+    assertTrue(m_out.toString() + m_err, m_err.toString().contains("ALICE"));
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('ALICE', 'H0000000000000000000000000000008', 'FULL_TARGET')");
+    }
+    int rc = emcli(relocate);
+    assertEquals(m_out.toString() + m_err, 0, rc);
+    assertTrue(m_out.toString() + m_err, m_out.toString().contains("\"L1\" has been submitted"));
+    // only a managed host can be relocated
+    relocate[1] = "-host_names=h9.example.com";
+    assertEquals(223, emcli(relocate));
   }
 }
