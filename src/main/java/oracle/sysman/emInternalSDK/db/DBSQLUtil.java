@@ -38,4 +38,19 @@ public class DBSQLUtil
   {
     return DBConnectionUtil.getConnection(targetName, targetType, cred);
   }
+
+  /**
+   * Runs the statement on the database target as the credential's user. The flag says whether it
+   * is a query; a query's rows are not read.
+   */
+  public static void executeSQLViaAgentSQLOP(String targetName, String targetType, EMCredential cred, String sql,
+                                             boolean isQuery)
+    throws SQLException, InvalidArgumentException
+  {
+    try (EMConnection conn = getTargetConnection(targetType, targetName, cred);
+         java.sql.Statement stmt = conn.createStatement())
+    {
+      stmt.execute(sql);
+    }
+  }
 }

@@ -15,6 +15,8 @@ import java.util.ResourceBundle;
 import java.util.UUID;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -23,6 +25,7 @@ import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
+import oracle.sysman.emdrep.target.TargetUtil;
 import oracle.sysman.emo.util.DBJobObject;
 import oracle.sysman.emo.util.DBVerifyRemoteOp;
 
@@ -228,5 +231,40 @@ public final class StandbyUtil
   {
     List<String[]> rows = conn.executeQuery(sql, 1);
     return rows.isEmpty() ? null : rows.get(0)[0];
+  }
+
+  public static void logError(String msg)
+  {
+    logger.error(msg);
+  }
+
+  /** Whether the repository holds a host target named by that IP address. */
+  public static boolean isHostDiscoveredByIP(String ipAddr)
+  {
+    try
+    {
+      return TargetUtil.getTargetGuid(EMExecutionContext.getExecutionContext().getConnection(), ipAddr, "host") != null;
+    }
+    catch (SQLException e)
+    {
+      logger.error("StandbyUtil.isHostDiscoveredByIP: " + ipAddr, e);
+      return false;
+    }
+  }
+
+  /**
+   * The path as the host's scripts take it. This build's hosts read an Exascale vault path (one
+   * that starts with "@") as it is written, so the path is handed on unchanged.
+   */
+  public static String convertExascalePath(String path)
+  {
+    return path;
+  }
+
+  /** Whether the software library has a place that takes uploads, for the current user. */
+  public static boolean isSoftwareLibraryConfigured() throws Exception
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    return PAUtils.isSoftwareLibraryConfigured(ctx.getConnection(), ctx.getEMUser());
   }
 }

@@ -362,6 +362,16 @@ public class ComponentManager
     return urn;
   }
 
+  /**
+   * The files of the entity at the internal path, or null when the path names no entity. The
+   * storage preference is not used: the files are read where they are kept.
+   */
+  public FileSet<FileEntry> getFileSetForInternalPath(String path, String storagePreference) throws ComponentException
+  {
+    URN urn = getURNForInternalPath(path);
+    return urn == null || !URN.COMPONENT.equals(urn.getType()) ? null : getLatestComponent(urn).getFileSet();
+  }
+
   /** The entities that meet the criteria, with their files and properties. */
   public ComponentSummary[] findComponents(ComponentSearchCriteria criteria) throws ComponentException
   {

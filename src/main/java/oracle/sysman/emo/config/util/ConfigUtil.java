@@ -1,5 +1,7 @@
 package oracle.sysman.emo.config.util;
 
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emo.config.util.pafutil.PAFUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -309,6 +311,32 @@ public final class ConfigUtil
     args.add("-rf");
     args.addAll(paths);
     run(hostName, hostCredRef, "rm", args.toArray(new String[args.size()]));
+  }
+
+  /**
+   * The Grid Infrastructure home and ASM instance (SID) of the host, from its ASM entry (one whose
+   * SID starts with +ASM) in /etc/oratab, read through the host's agent; null when it has none. The
+   * repository connection, Perl scripts' folder and database home are not needed for that.
+   */
+  public static String[] getGridInrastructureHomeAndAsmSid(EMConnection conn, String hostName,
+                                                           EMCredentialReference hostCredRef, String omsPerlPath,
+                                                           String oracleHome)
+    throws Exception
+  {
+    RemoteOperationResult result = run(hostName, hostCredRef, "cat", new String[] { "/etc/oratab" });
+    for (String line : String.valueOf(result.getOutput()).split("\\r?\\n"))
+    {
+      String[] fields = line.trim().split(":");
+      if (fields.length > 1 && fields[0].startsWith("+ASM"))
+        return new String[] { fields[1], fields[0] };
+    }
+    return null;
+  }
+
+  /** The console page (without the context path) of the procedure run of that GUID. */
+  public static String getProcedureLink(String executionGuid)
+  {
+    return PAFUtil.getActivityTrackingUrl(executionGuid, false);
   }
 
   private static RemoteOperationResult run(String hostName, EMCredentialReference hostCredRef, String command,

@@ -676,7 +676,7 @@ public class DBCloneUtil {
       try {
         name = newCred.getCredentialInfo().getCredName();
       }
-      catch (EMCredentialException emce) {
+      catch (RuntimeException emce) {
         m_logger.error("Error while retieving name for new cred", emce);
       }
     }
