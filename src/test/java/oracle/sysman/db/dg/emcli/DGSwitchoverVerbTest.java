@@ -1,0 +1,111 @@
+package oracle.sysman.db.dg.emcli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * dg_switchover through emcli on a repository with the primary db1 on host1 and the standby db2 on
+ * host2, and ALICE's named credentials SYS_CRED (database) and HOST_CRED (host).
+ */
+public class DGSwitchoverVerbTest
+{
+  private static final String URL = "jdbc:derby:memory:dgSwitchover;create=true";
+  private static Connection m_conn;
+  private final ByteArrayOutputStream m_out = new ByteArrayOutputStream();
+  private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
+
+  @BeforeClass
+  public static void repository() throws Exception
+  {
+    // The verb also reads the repository through the OMS's own connection (emomsRepos.properties).
+    File config = new File(Files.createTempDirectory("emhome").toFile(), "sysman/config");
+    config.mkdirs();
+    Files.write(new File(config, "emomsRepos.properties").toPath(),
+                ("oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + URL + "\n").getBytes());
+    System.setProperty("ORACLE_HOME", config.getParentFile().getParent());
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, URL);
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    m_conn = DriverManager.getConnection(URL);
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256),"
+                 + " target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256),"
+                 + " timezone_region VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA,"
+                 + " property_name VARCHAR(64), property_value VARCHAR(256), property_type VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'db1', 'oracle_database', 'db1', 'host1', NULL, NULL),"
+                 + " (X'02', 'db2', 'oracle_database', 'db2', 'host2', NULL, NULL)");
+    }
+    RepositoryStore.ensureTables(m_conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
+    EMUserInfo alice = new EMUserInfo();
+    alice.setEMUser("ALICE");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+    EMSecurityContext.setConnection(m_conn);
+    EMCredentialInfo sys = EMCredentialObjectFactory.createCredentialInfo();
+    sys.setCredName("SYS_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, sys, DBCreds.createDBCreds("sys", "s3cret", "SYSDBA"));
+    EMCredentialInfo host = EMCredentialObjectFactory.createCredentialInfo();
+    host.setCredName("HOST_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, host, HostCreds.createHostCreds("oracle", "s3cret"));
+    EMSecurityContext.clearSecurityContext();
+  }
+
+  @AfterClass
+  public static void clearSettings() throws Exception
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+    m_conn.close();
+  }
+
+  private int switchover(String primary, String dbCred)
+  {
+    m_out.reset();
+    m_err.reset();
+    return EmcliMain.run(new String[] { "dg_switchover", "-primary_target_name=" + primary,
+                                        "-primary_target_type=oracle_database", "-standby_target_name=db2",
+                                        "-standby_target_type=oracle_database", "-primary_db_creds_name=" + dbCred,
+                                        "-primary_host_creds_name=HOST_CRED", "-standby_db_creds_name=SYS_CRED",
+                                        "-standby_host_creds_name=HOST_CRED" },
+                         new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Test
+  public void withCredentialsAndTargetsTheSwitchoverStopsWhereTheSoftwareLibraryIsNotConfigured()
+  {
+    assertEquals(m_out + "" + m_err, 5, switchover("db1", "SYS_CRED"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Software Library is not configured"));
+  }
+
+  @Test
+  public void anUnknownPrimaryOrCredentialIsRefused()
+  {
+    assertEquals(6, switchover("db9", "SYS_CRED"));
+    assertEquals(m_out + "" + m_err, 8, switchover("db1", "NO_CRED"));
+  }
+}
