@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.util.Locale;
 
 import oracle.sysman.db.adm.util.SearchKeyUtils;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emdrep.target.TargetUtil;
@@ -63,5 +64,32 @@ public final class TargetUtils
     {
       return rs.next() ? rs.getString(1) : null;
     }
+  }
+
+  /** The read-only state of the home (OracleHome property) of the database target; null when it has none. */
+  public static ROOHConfig getROOHConfigFromReposForDB(Connection reposConn, String targetName, String targetType)
+    throws TargetException
+  {
+    TargetInstance db = TargetManager.getInstance().getTargetInstance(targetName, targetType, reposConn);
+    String home = db.getProperty("OracleHome");
+    return home == null ? null : getROOHConfigFromReposForOH(reposConn, home, db.getHost());
+  }
+
+  /**
+   * The read-only state of the home at that path on the host, from its oracle_home target (the
+   * properties HOME_LOCATION and ORACLE_BASE_HOME): read-only when its base home is set and is not
+   * the home itself. A home that the repository does not know is not read-only.
+   */
+  public static ROOHConfig getROOHConfigFromReposForOH(Connection reposConn, String oracleHome, String hostName)
+    throws TargetException
+  {
+    for (TargetInstance oh : TargetManager.getInstance().getTargetsByType(reposConn, "oracle_home"))
+      if (oracleHome != null && oracleHome.equals(oh.getProperty("HOME_LOCATION")) && oh.getHost() != null
+          && oh.getHost().equalsIgnoreCase(hostName))
+      {
+        String baseHome = oh.getProperty("ORACLE_BASE_HOME");
+        return new ROOHConfig(oracleHome, baseHome != null && !baseHome.isEmpty() && !baseHome.equals(oracleHome));
+      }
+    return new ROOHConfig(oracleHome, false);
   }
 }

@@ -28,10 +28,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * dg_switchover through emcli on a repository with the primary db1 on host1 and the standby db2 on
+ * dg_switchover and create_standby_database through emcli on a repository with the primary db1 on host1 and the standby db2 on
  * host2, and ALICE's named credentials SYS_CRED (database) and HOST_CRED (host).
  */
-public class DGSwitchoverVerbTest
+public class DataGuardVerbsTest
 {
   private static final String URL = "jdbc:derby:memory:dgSwitchover;create=true";
   private static Connection m_conn;
@@ -107,5 +107,20 @@ public class DGSwitchoverVerbTest
   {
     assertEquals(6, switchover("db9", "SYS_CRED"));
     assertEquals(m_out + "" + m_err, 8, switchover("db1", "NO_CRED"));
+  }
+
+  @Test
+  public void theStandbyCreationChecksItsSourceAndStopsWhereItReadsTheSourceDatabase()
+  {
+    m_out.reset();
+    m_err.reset();
+    String[] args = { "create_standby_database", "-source_db_target_name=db9", "-source_db_target_type=oracle_database",
+                      "-dest_oracle_sid=stby", "-spname=STBY_PROC", "-source_db_creds_name=SYS_CRED",
+                      "-source_host_creds_name=HOST_CRED", "-dest_host_creds_name=HOST_CRED" };
+    assertEquals(m_out + "" + m_err, 6,
+                 EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true)));
+    args[1] = "-source_db_target_name=db1";
+    assertEquals(m_out + "" + m_err, 7,
+                 EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true)));
   }
 }

@@ -1,0 +1,27 @@
+package oracle.sysman.emInternalSDK.db;
+
+/**
+ * The read-only state of an Oracle home: the home's path and whether it is a read-only Oracle home
+ * (one whose base home, where its configuration is written, lies outside the home).
+ */
+public class ROOHConfig
+{
+  private final String m_oracleHome;
+  private final boolean m_rooh;
+
+  public ROOHConfig(String oracleHome, boolean rooh)
+  {
+    m_oracleHome = oracleHome;
+    m_rooh = rooh;
+  }
+
+  public boolean isROOH()
+  {
+    return m_rooh;
+  }
+
+  public String getOracleHome()
+  {
+    return m_oracleHome;
+  }
+}
