@@ -9,6 +9,7 @@ public class SelectedTarget
   private String m_targetType;
   private String m_targetGUID;
   private String m_typeDisplayName;
+  private String m_timeZone;
 
   public SelectedTarget()
   {
@@ -49,5 +50,11 @@ public class SelectedTarget
   public String getTypeDisplayName()
   {
     return m_typeDisplayName;
+  }
+
+  /** The target's time zone region, as the selection page read it; null when it read none. */
+  public String getTimeZone()
+  {
+    return m_timeZone;
   }
 }
