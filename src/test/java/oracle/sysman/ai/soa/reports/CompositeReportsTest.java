@@ -11,12 +11,15 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emInternalSDK.ip.render.elem.ElemController;
 import oracle.sysman.emInternalSDK.ip.render.elem.ElemRenderContext;
 import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
@@ -57,6 +60,8 @@ public class CompositeReportsTest
     HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(CompositeReportsTest.class.getClassLoader(),
       new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
         "getSession".equals(m.getName()) ? session
+        : "getLocale".equals(m.getName()) ? Locale.ENGLISH
+        : "getServerPort".equals(m.getName()) ? (Object) 80
         : "getParameter".equals(m.getName()) ? parameters.get(a[0])
         : "getAttribute".equals(m.getName()) && ElemRenderContext.class.getName().equals(a[0]) ? elem : null);
     PageSegmentContext psc = new PageSegmentContext(request, null, "element", "1");
@@ -106,5 +111,52 @@ public class CompositeReportsTest
     bean = (CompositeParamBean) psc.getPageSegmentBean();
     assertTrue(bean.isShowError());
     assertEquals("100", bean.getInstCnt());
+  }
+
+  /** A stored report shows its instances; the result's first row is the total. */
+  @Test
+  public void theReportsShowTheStoredInstances() throws Exception
+  {
+    ElemRenderContext elem = new ElemRenderContext("e2", "r1", composite(), null);
+    HashMap<String, String> stored = new HashMap<String, String>();
+    stored.put("infraTgtName", "/soa_domain/soa_domain/soa_server1/soa-infra");
+    stored.put("infraTgtType", "oracle_soainfra");
+    stored.put("result", "report=a|b|9=a|b|I1|Order|1.0|t1|t2|3=a|b|I2|Order|1.0|t3|t4|5");
+    CompositePendingInstReportController pending = new CompositePendingInstReportController();
+    PageSegmentContext psc = segment(elem, Map.of(), pending);
+    pending.setDataFromStore(psc, stored.clone());
+    pending.prepareData(psc);
+    CompositePendingInstReportBean pendingBean = (CompositePendingInstReportBean) psc.getPageSegmentBean();
+    assertEquals("9", pendingBean.getTotalInstanceCnt());
+    assertEquals(2, pendingBean.getTableData().getLength());
+    assertEquals("I2", pendingBean.getTableData().getItem(1).selectValue(null, "instanceId"));
+    assertTrue(pendingBean.getInstructionMsg().contains("top 2 pending"));
+    // no user saved the parameters: a sample report
+    assertEquals("warning", pendingBean.getMessageType());
+
+    stored.put("result", "report=a|b|4=a|b|I1|Ship|mediator|t1|t2|1.5=a|b|I2|Order|bpel|t3|t4|7.25=a|b|I3|Order|bpel|t5|t6|2");
+    CompositeWorstInstReportController worst = new CompositeWorstInstReportController();
+    psc = segment(elem, Map.of(), worst);
+    worst.setDataFromStore(psc, stored);
+    worst.prepareData(psc);
+    List rows = ((CompositeWorstInstReportBean) psc.getPageSegmentBean()).getTableData();
+    List<Object> order = new ArrayList<Object>();
+    for (Object row : rows)
+      order.add(((DictionaryData) row).selectValue(null, "instanceId") + "/" + ((DictionaryData) row).selectValue(null, "slNum"));
+    assertEquals(List.of("I2/1", "I3/2", "I1/3"), order);
+  }
+
+  /** Without an agent to run the report on, the element shows an error. */
+  @Test
+  public void aReportThatCannotRunShowsAnError() throws Exception
+  {
+    ElemRenderContext elem = new ElemRenderContext("e3", "r1", composite(), null);
+    elem.getParameters().put("emuser", "SYSMAN");
+    CompositePendingInstReportController pending = new CompositePendingInstReportController();
+    PageSegmentContext psc = segment(elem, Map.of(), pending);
+    pending.prepareData(psc);
+    CompositePendingInstReportBean bean = (CompositePendingInstReportBean) psc.getPageSegmentBean();
+    assertTrue(bean.getErrorShow());
+    assertEquals("error", bean.getMessageType());
   }
 }
