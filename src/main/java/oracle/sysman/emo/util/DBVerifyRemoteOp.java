@@ -101,6 +101,13 @@ public class DBVerifyRemoteOp
                locale);
   }
 
+  /** Whether the credential logs in to the target's host: status OK when it does. */
+  public static ArrayList<String> verifyCredentials(Connection repConn, EMCredentialReference credRef, String targetName,
+                                                    String targetType, Locale locale)
+  {
+    return runOsScript(createRemoteEMDClient(repConn, targetName, targetType), credRef, "echo OK", null, null, locale);
+  }
+
   /** Makes the folder (and its missing parents); status OK when it is there afterwards. */
   public static ArrayList<String> mkDir(RemoteCtrl remoteCtrl, EMCredentialReference credRef, String dirName,
                                         Locale locale)
