@@ -19,7 +19,7 @@ public class DBMonitoringObject
   private String m_contextPath;
 
   /** Reads the bean's data on the connection; nothing by default. */
-  public void init(EMConnection connection) throws SQLException
+  protected void init(EMConnection connection) throws Exception
   {
   }
 

@@ -32,7 +32,12 @@ public class DBMsg extends ListResourceBundle
     {"TS_MACHINE", "Machine"},
     {"TS_OSUSER", "OS User"},
     {"INSTANCE_ID", "Instance ID"},
-    {"PLUGGABLE_DATABASE", "Pluggable Database"}
+    {"PLUGGABLE_DATABASE", "Pluggable Database"},
+    {"ASH_VIEWER_REPORT", "ASH Analytics Report"},
+    {"STS_DESC_BY_CONTEXT", "SQL tuning set created from ASH Analytics for {0}"},
+    {"SPA_CONTEXT_DESC", "SQL Performance Analyzer"},
+    {"WLA_CONTEXT_DESC", "Workload Analyzer"},
+    {"STS_DESC_BY_TOP_SQL", "SQL tuning set created from the top SQL of ASH Analytics"}
   };
 
   public Object[][] getContents()

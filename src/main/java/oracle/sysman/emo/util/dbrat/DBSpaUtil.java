@@ -10,4 +10,10 @@ public class DBSpaUtil
   {
     return "rac_database".equals(targetType);
   }
+
+  /** Whether the target type is an autonomous database (transaction processing or data warehouse). */
+  public static boolean isAutonomousDatabase(String targetType)
+  {
+    return "oracle_cloud_atp".equals(targetType) || "oracle_cloud_adw".equals(targetType);
+  }
 }

@@ -49,8 +49,13 @@ public final class TargetUtils
   {
   }
 
-  /** Whether the target is a pluggable database. */
-  public static boolean isPluggableDB(String targetName, String targetType)
+  /** Whether the target is a pluggable database (its callers are ready for a lookup that fails). */
+  public static boolean isPluggableDB(String targetName, String targetType) throws PDBException
+  {
+    return isPDBType(targetType);
+  }
+
+  private static boolean isPDBType(String targetType)
   {
     return PDBConstants.PDB_TARGET_TYPE.equals(targetType);
   }
@@ -62,17 +67,40 @@ public final class TargetUtils
    */
   public static PDBConstants.FeatureRenderMode getRenderMode(String targetName, String targetType, HttpSession session)
   {
-    if (isPluggableDB(targetName, targetType))
+    if (isPDBType(targetType))
       return PDBConstants.FeatureRenderMode.SINGLE_PDB;
     PluggableDB current = PDBContainerCache.getPDBContainerCache(session).getCurrentContainer(targetName, targetType);
     return current != null && !current.isRoot() ? PDBConstants.FeatureRenderMode.SINGLE_PDB
                                                 : PDBConstants.FeatureRenderMode.ENTIRE_CDB;
   }
 
+  /** Whether the database target holds pluggable databases; the session's page scope does not change it. */
+  public static boolean isConsolidatedDB(String targetName, String targetType, HttpSession session) throws SQLException
+  {
+    return isConsolidatedDB(targetName, targetType);
+  }
+
+  /**
+   * The user the database works as in the session (SYS_CONTEXT('USERENV', 'CURRENT_USER')), which
+   * a privileged login does not name; null when it cannot be read.
+   */
+  public static String getInternalUser(EMConnection conn)
+  {
+    try
+    {
+      List<String[]> rows = conn.executeQuery("SELECT SYS_CONTEXT('USERENV', 'CURRENT_USER') FROM dual", 1);
+      return rows.isEmpty() ? null : rows.get(0)[0];
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
+
   /** Whether the database target holds pluggable databases. */
   public static boolean isConsolidatedDB(String targetName, String targetType) throws SQLException
   {
-    return !isPluggableDB(targetName, targetType) && !loadCDB(targetName, targetType).getPluggableDBs().isEmpty();
+    return !isPDBType(targetType) && !loadCDB(targetName, targetType).getPluggableDBs().isEmpty();
   }
 
   public static List<PluggableDB> getPluggableDBs(String cdbTargetName, String cdbTargetType) throws SQLException
@@ -126,7 +154,7 @@ public final class TargetUtils
   /** The database target: a container with its pluggable databases, a pluggable one, or another database. */
   public static Database getDatabase(String targetName, String targetType) throws SQLException
   {
-    if (isPluggableDB(targetName, targetType))
+    if (isPDBType(targetType))
       return getPluggableDB(targetName);
     ConsolidatedDB cdb = loadCDB(targetName, targetType);
     return cdb.getPluggableDBs().isEmpty() ? new Database(targetName, targetType) : cdb;
@@ -135,7 +163,7 @@ public final class TargetUtils
   /** The container database of the target: a pluggable database's parent, a container itself with its PDBs. */
   public static ConsolidatedDB getParentDatabase(String targetName, String targetType) throws SQLException
   {
-    return isPluggableDB(targetName, targetType) ? getParentConsolidatedDB(targetName) : loadCDB(targetName, targetType);
+    return isPDBType(targetType) ? getParentConsolidatedDB(targetName) : loadCDB(targetName, targetType);
   }
 
   /** The container's one pluggable database besides its root; null when it holds none or several. */
