@@ -24,7 +24,7 @@ public class EMDLocator
     try
     {
       Connection conn = ConnectionService.getInstance(context).getConnection((HttpServletRequest) request);
-      return locate(conn, targetName, targetType);
+      return locateEMD(conn, targetName, targetType);
     }
     catch (SQLException e)
     {
@@ -38,7 +38,7 @@ public class EMDLocator
   {
     try (Connection conn = connSvc.getPrivateConnection())
     {
-      return locate(conn, targetName, targetType);
+      return locateEMD(conn, targetName, targetType);
     }
     catch (SQLException e)
     {
@@ -47,7 +47,8 @@ public class EMDLocator
     }
   }
 
-  private static String locate(Connection conn, String targetName, String targetType)
+  /** The agent's URL, through the given connection; null when it cannot be found. */
+  public static String locateEMD(Connection conn, String targetName, String targetType)
   {
     try
     {

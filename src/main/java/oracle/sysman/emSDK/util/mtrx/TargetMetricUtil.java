@@ -150,6 +150,13 @@ public class TargetMetricUtil
     return getLocalizedLabel(null, NLSUtil.getClientLocale(request), targetType, label, nlsId);
   }
 
+  /** The label as getLocalizedLabel gives it, for a metric of any storage table. */
+  public static String getLocalizedLabelAllMetrics(HttpServletRequest request, String targetType, String label,
+                                                   String nlsId, String storageTableName)
+  {
+    return getLocalizedLabel(request, targetType, label, nlsId);
+  }
+
   public static String getLocalizedLabel(Locale locale, String targetType, String label, String nlsId)
   {
     return getLocalizedLabel(null, locale, targetType, label, nlsId);

@@ -8,12 +8,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.emSDK.emd.comm.AgentException;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.emSDK.emd.comm.OperationException;
+import oracle.sysman.emSDK.emd.comm.SetCollectionException;
+import oracle.sysman.emSDK.emd.dtd.CollectionItem;
+import oracle.sysman.emSDK.emd.dtd.IntervalSchedule;
+import oracle.sysman.emSDK.emd.dtd.Schedule;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.eml.metrics.collection.AgentCondState;
@@ -153,6 +158,65 @@ public class CollectionUtil
   {
     if (!EMAuthzService.hasPermission(conn, emUser, new TargetPermission(targetType, targetName, privilege)))
       throw new SQLException(emUser + " does not hold " + privilege + " on " + targetName, "72000", INSUFFICIENT_PRIV);
+  }
+
+  /** The message that ends an update of monitoring settings: its outcome as given. */
+  public static String getFinalUpdateStatusMsg(String msg)
+  {
+    return msg;
+  }
+
+  /**
+   * Sets the named collections of the target on its agent (the given one, else the target's) and on
+   * the standby agents given, each with the schedule its target type's collection has in the
+   * repository (EM_METRIC_POLICIES): every COLL_INTERVAL minutes. A collection of no interval there
+   * is left as the agent has it. The trailing options of the caller change nothing here.
+   */
+  public static void syncReposAgents(Connection conn, String targetName, String targetType, Set<String> collNames,
+                                     String emdUrl, List<String> standbyAgents, boolean... options)
+    throws SQLException, CommException, NoSuchTargetException, SetCollectionException
+  {
+    MonitoringSettings.ensureSchema(conn);
+    List<String> agents = new ArrayList<String>();
+    agents.add(emdUrl != null ? emdUrl : (String) target(conn, targetName, targetType)[1]);
+    if (standbyAgents != null)
+      agents.addAll(standbyAgents);
+    for (String agentUrl : agents)
+    {
+      EMDClient agent = EMDClient.createRemoteEMDClient(agentUrl);
+      List<CollectionItem> items = new ArrayList<CollectionItem>();
+      for (String coll : collNames)
+      {
+        Integer interval = intervalOf(conn, targetType, coll);
+        if (interval == null)
+          continue;
+        IntervalSchedule every = new IntervalSchedule();
+        every.setTimeLength(interval.intValue());
+        every.setTimeUnit("Min");
+        Schedule schedule = new Schedule();
+        schedule.setScheduleable(every);
+        CollectionItem item = agent.getCollectionItem(targetType, targetName, coll);
+        item.setSchedule(schedule);
+        items.add(item);
+      }
+      SetCollectionException[] failed = agent.setCollectionItems(targetType, targetName, items.toArray(new CollectionItem[0]), false);
+      if (failed != null && failed.length > 0 && failed[0] != null)
+        throw failed[0];
+    }
+  }
+
+  private static Integer intervalOf(Connection conn, String targetType, String coll) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT MAX(coll_interval) FROM em_metric_policies WHERE target_type = ? AND coll_name = ?"))
+    {
+      ps.setString(1, targetType);
+      ps.setString(2, coll);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && rs.getObject(1) != null ? Integer.valueOf(rs.getInt(1)) : null;
+      }
+    }
   }
 
   private static String id(AgentCondState s)

@@ -2,9 +2,15 @@ package oracle.sysman.eml.mntr.util;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.ArrayList;
+import java.util.HashMap;
 
+import oracle.sysman.core.goldagentimage.deployer.GoldImageReposHandler;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -38,5 +44,32 @@ public class MntrUtil
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * The agents of the URLs with their status, by URL: each a map of "emd_url" and "current_status"
+   * ("1" up, "0" down, as MGMT_CURRENT_AVAILABILITY has the agent's target; "0" when it has none).
+   */
+  public static HashMap getAgentsDetails(Connection conn, ArrayList emdUrls) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, GoldImageReposHandler.class, "availability.sql", "MGMT_CURRENT_AVAILABILITY");
+    HashMap agents = new HashMap();
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT a.current_status FROM mgmt_targets t JOIN mgmt_current_availability a ON a.target_guid = t.target_guid"
+           + " WHERE t.emd_url = ? AND t.target_type = 'oracle_emd'"))
+    {
+      for (Object url : emdUrls)
+      {
+        ps.setString(1, (String) url);
+        HashMap props = new HashMap();
+        props.put("emd_url", url);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          props.put("current_status", rs.next() ? String.valueOf(rs.getInt(1)) : "0");
+        }
+        agents.put(url, props);
+      }
+    }
+    return agents;
   }
 }

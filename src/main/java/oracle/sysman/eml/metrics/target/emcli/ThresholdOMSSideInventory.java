@@ -31,6 +31,8 @@ public class ThresholdOMSSideInventory
     // constructor arguments.
     context.registerVerbResourceProvider("oracle.sysman.emCLI.RepositoryConnection", new RepConnFromOMSVRP());
     context.registerVerbResourceProvider("oracle.sysman.emCLI.EMUser", new EMUserVRP());
+    // Outside a console request, get_threshold's page has no servlet context or request.
+    context.registerVerbResourceProvider("oracle.sysman.emCLI.PageInfo", command -> new PageInfo(null, null, null, null, null, null));
     return context;
   }
 }

@@ -1290,7 +1290,8 @@ private int checkUDM(HashMap tempUdmMap, PrintStream err, Object[][] addMemberTa
 	     	{
 	     	 // Remote data is applied inside the same transaction before the commit, so a failure
 	     	 // there rolls back the template apply as well.
-	     	 emcliTemplate.getWebappTemplateData().apply(destinationTargets,(OracleConnection)m_conn);
+	     	 for (String[] target : destinationTargets)
+	     	   emcliTemplate.getWebappTemplateData().apply(target[0], target[1], m_conn);
 	     	}
 
         m_conn.commit();

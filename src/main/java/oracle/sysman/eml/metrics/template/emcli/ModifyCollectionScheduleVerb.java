@@ -476,7 +476,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 		    			 m_scheduleable = new WeekSchedule();
 		    			   try {
 			    				((DaySchedule)m_scheduleable).setScheduleOnDays(freqValue);
-		    			   } catch (SAXException saxe){
+		    			   } catch (RuntimeException saxe){
 		    				   err.print("SAXException : " + saxe + "\n");
 		    				   err.print((MessageUtil.getMessage(m_rb,"FVALUE_PROVIDED", new String[] {  freqValue })) + "\n");
 		    				   err.print((MessageUtil.getMessage(m_rb,"FTYPE_PROVIDED", new String[] { freqType })) + "\n");
@@ -522,7 +522,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 		    			m_scheduleable = new MonthSchedule();
 		    			 try {
 		    				 ((DaySchedule)m_scheduleable).setScheduleOnDays(freqValue.toUpperCase());
-		    			 } catch (SAXException saxe){
+		    			 } catch (RuntimeException saxe){
 		    				 err.print("SAXException : " + saxe + "\n");
 		    				 err.print((MessageUtil.getMessage(m_rb,"FVALUE_PROVIDED", new String[] { freqValue })) + "\n");
 		    				 err.print((MessageUtil.getMessage(m_rb,"FTYPE_PROVIDED", new String[] { freqType })) + "\n");
@@ -573,7 +573,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 					 try {
 						 ((IntervalSchedule)m_scheduleable).setTimeLength(intervalValueInteger);
 						 ((IntervalSchedule)m_scheduleable).setTimeUnit(intervalUnit);
-					 } catch (SAXException saxe){
+					 } catch (RuntimeException saxe){
 						 err.print("SAXException : " + saxe + "\n");
 						 err.print((MessageUtil.getMessage(m_rb,"FVALUE_PROVIDED", new String[] { freqValue})) + "\n");
 						 err.print((MessageUtil.getMessage(m_rb,"FTYPE_PROVIDED", new String[] { freqType })) + "\n");
@@ -624,7 +624,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 		    			startTime = startTime + ":" + TOKEN_SECS;
 		    			startTime = startTime.replaceFirst("\\.",":");
 		    			m_schedule.setStartDateTime(null, startTime);
-		    		}catch (ParseException pe){
+		    		}catch (RuntimeException pe){
 		    				 err.print("ParseException : " + pe + "\n");
 		    				 err.print((MessageUtil.getMessage(m_rb,"START_TIME_VALUE_PROVIDED", new String[] { startTime })) + "\n");
 		    				 err.print((MessageUtil.getMessage(m_rb,"START_TIME_RULES"))+ "\n");
