@@ -17,8 +17,6 @@ import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.emSDK.emd.comm.SetCollectionException;
 import oracle.sysman.emSDK.emd.dtd.CollectionItem;
-import oracle.sysman.emSDK.emd.dtd.IntervalSchedule;
-import oracle.sysman.emSDK.emd.dtd.Schedule;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.eml.metrics.collection.AgentCondState;
@@ -176,7 +174,6 @@ public class CollectionUtil
                                      String emdUrl, List<String> standbyAgents, boolean... options)
     throws SQLException, CommException, NoSuchTargetException, SetCollectionException
   {
-    MonitoringSettings.ensureSchema(conn);
     List<String> agents = new ArrayList<String>();
     agents.add(emdUrl != null ? emdUrl : (String) target(conn, targetName, targetType)[1]);
     if (standbyAgents != null)
@@ -187,35 +184,16 @@ public class CollectionUtil
       List<CollectionItem> items = new ArrayList<CollectionItem>();
       for (String coll : collNames)
       {
-        Integer interval = intervalOf(conn, targetType, coll);
+        Integer interval = MonitoringSettings.getCollectionInterval(conn, targetType, coll);
         if (interval == null)
           continue;
-        IntervalSchedule every = new IntervalSchedule();
-        every.setTimeLength(interval.intValue());
-        every.setTimeUnit("Min");
-        Schedule schedule = new Schedule();
-        schedule.setScheduleable(every);
         CollectionItem item = agent.getCollectionItem(targetType, targetName, coll);
-        item.setSchedule(schedule);
+        item.setSchedule(MonitoringSettingsUtil.everyMinutes(interval.intValue()));
         items.add(item);
       }
       SetCollectionException[] failed = agent.setCollectionItems(targetType, targetName, items.toArray(new CollectionItem[0]), false);
       if (failed != null && failed.length > 0 && failed[0] != null)
         throw failed[0];
-    }
-  }
-
-  private static Integer intervalOf(Connection conn, String targetType, String coll) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement(
-           "SELECT MAX(coll_interval) FROM em_metric_policies WHERE target_type = ? AND coll_name = ?"))
-    {
-      ps.setString(1, targetType);
-      ps.setString(2, coll);
-      try (ResultSet rs = ps.executeQuery())
-      {
-        return rs.next() && rs.getObject(1) != null ? Integer.valueOf(rs.getInt(1)) : null;
-      }
     }
   }
 

@@ -47,6 +47,22 @@ public class MonitoringSettings
     RepositoryStore.ensureTables(conn, MonitoringSettings.class, "monitoring.sql", "EM_METRIC_THRESHOLDS");
   }
 
+  /** The interval in minutes of the type's collection; null when it has none or is event driven. */
+  public static Integer getCollectionInterval(Connection conn, String targetType, String collName) throws SQLException
+  {
+    ensureSchema(conn);
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT MAX(coll_interval) FROM em_metric_policies WHERE target_type = ? AND coll_name = ?"))
+    {
+      ps.setString(1, targetType);
+      ps.setString(2, collName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && rs.getObject(1) != null ? Integer.valueOf(rs.getInt(1)) : null;
+      }
+    }
+  }
+
   /**
    * Loads the settings of the target through the thread's repository connection. An unknown target
    * or a failing repository is an IllegalStateException.

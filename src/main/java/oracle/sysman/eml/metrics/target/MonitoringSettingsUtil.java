@@ -1,8 +1,5 @@
 package oracle.sysman.eml.metrics.target;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -156,33 +153,29 @@ public class MonitoringSettingsUtil
   {
     try
     {
-      Connection conn = EMSecurityContext.getConnection();
-      MonitoringSettings.ensureSchema(conn);
-      try (PreparedStatement ps = conn.prepareStatement(
-             "SELECT MAX(coll_interval) FROM em_metric_policies WHERE target_type = ? AND coll_name = ?"))
-      {
-        ps.setString(1, targetType);
-        ps.setString(2, collectionName);
-        try (ResultSet rs = ps.executeQuery())
-        {
-          if (!rs.next() || rs.getObject(1) == null)
-            return null;
-          IntervalSchedule interval = new IntervalSchedule();
-          interval.setTimeLength(rs.getInt(1));
-          interval.setTimeUnit("Min");
-          Schedule schedule = new Schedule();
-          schedule.setScheduleable(interval);
-          HashMap data = new HashMap();
-          data.put("schedule", schedule);
-          data.put("freqCodeDefault", Integer.valueOf(2));
-          return data;
-        }
-      }
+      Integer minutes = MonitoringSettings.getCollectionInterval(EMSecurityContext.getConnection(), targetType, collectionName);
+      if (minutes == null)
+        return null;
+      HashMap data = new HashMap();
+      data.put("schedule", everyMinutes(minutes.intValue()));
+      data.put("freqCodeDefault", Integer.valueOf(2));
+      return data;
     }
     catch (SQLException e)
     {
       return null;
     }
+  }
+
+  /** A schedule of every so many minutes. */
+  static Schedule everyMinutes(int minutes)
+  {
+    IntervalSchedule interval = new IntervalSchedule();
+    interval.setTimeLength(minutes);
+    interval.setTimeUnit("Min");
+    Schedule schedule = new Schedule();
+    schedule.setScheduleable(interval);
+    return schedule;
   }
 
   /**
