@@ -24,7 +24,7 @@ public class BlobDomain {
   public void closeInputStream() {}
 
   /** A stream whose bytes replace this blob's content when it is closed. */
-  public OutputStream getBinaryOutputStream() {
+  public OutputStream getBinaryOutputStream() throws java.sql.SQLException {
     return new ByteArrayOutputStream() {
       @Override public void close() { bytes = toByteArray(); }
     };

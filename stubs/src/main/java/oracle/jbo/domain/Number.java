@@ -18,6 +18,8 @@ public class Number extends java.lang.Number implements Comparable<Number> {
   public Number(float v) { this.value = new BigDecimal(Float.toString(v)); }
   public Number(BigDecimal v) { this.value = v; }
   public Number(BigInteger v) { this.value = new BigDecimal(v); }
+  /** True is 1, false 0. */
+  public Number(boolean v) { this.value = v ? BigDecimal.ONE : BigDecimal.ZERO; }
 
   /** Parses a decimal string; one that is no number throws SQLException. */
   public Number(String s) throws SQLException {

@@ -34,6 +34,14 @@ public class ApplicationModuleImpl implements ApplicationModule {
     return vo;
   }
 
+  /** Clears the rows held by the view objects (of every entity: the stand-in ignores the name). */
+  public void clearVOCaches(String entityName, boolean recurse) {
+    for (ViewObject vo : viewObjects.values())
+      if (vo instanceof ViewObjectImpl) ((ViewObjectImpl) vo).clearCache();
+    if (recurse)
+      for (ApplicationModuleImpl am : modules.values()) am.clearVOCaches(entityName, true);
+  }
+
   void removeViewObject(String voName) { viewObjects.remove(voName); }
 
   public ViewLinkImpl findViewLink(String linkName) { return viewLinks.get(linkName); }

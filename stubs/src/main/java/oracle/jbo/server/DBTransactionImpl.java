@@ -69,6 +69,9 @@ public class DBTransactionImpl implements DBTransaction {
   public void setClearCacheOnCommit(boolean clear) { this.clearCacheOnCommit = clear; }
   public boolean isClearCacheOnCommit() { return clearCacheOnCommit; }
 
+  /** Validates the pending entities; the stand-in holds none. */
+  public void validate() {}
+
   /** Posts pending changes; the stand-in keeps none apart from the connection's own. */
   public void postChanges() { connection(); }
 

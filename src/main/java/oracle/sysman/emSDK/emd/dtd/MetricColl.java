@@ -67,7 +67,7 @@ public class MetricColl extends MetadataElement
     return m_conditions;
   }
 
-  public void addCondition(Condition condition)
+  public void addCondition(Condition condition) throws SAXException
   {
     m_conditions.add(condition);
   }

@@ -45,7 +45,7 @@ public class TableDescriptor extends MetadataElement
       super.addSubElement(child);
   }
 
-  public void addColDesc(ColumnDescriptor colDesc)
+  public void addColDesc(ColumnDescriptor colDesc) throws SAXException
   {
     m_colDescs.add(colDesc);
     addChild(colDesc);

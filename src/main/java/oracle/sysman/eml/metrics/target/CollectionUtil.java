@@ -14,8 +14,10 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.emSDK.emd.comm.OperationException;
+import oracle.sysman.emSDK.emd.dtd.CollectionItem;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.eml.metrics.collection.AgentCondState;
 import oracle.sysman.eml.metrics.collection.emcli.AlertsUtil;
 
@@ -177,5 +179,15 @@ public class CollectionUtil
   private static String label(String metricLabel, String columnLabel)
   {
     return metricLabel == null || columnLabel == null ? null : metricLabel + ":" + columnLabel;
+  }
+
+  /** The collection item as the XML of its metadata. */
+  public static String getXmlRepresentation(CollectionItem item)
+  {
+    java.io.StringWriter sw = new java.io.StringWriter();
+    XmlPrintWriter pw = new XmlPrintWriter(sw);
+    item.printXml(pw);
+    pw.flush();
+    return sw.toString();
   }
 }

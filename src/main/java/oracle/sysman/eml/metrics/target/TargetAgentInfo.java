@@ -29,4 +29,12 @@ public class TargetAgentInfo
   public void setOperationStatus(OperationStatus status) { m_operationStatus = status; }
   public String getOperationMessage() { return m_operationMessage; }
   public void setOperationMessage(String message) { m_operationMessage = message; }
+
+  /**
+   * The collections this agent runs for a target whose collections are spread over several agents;
+   * null here, where each component has the one agent that monitors it.
+   */
+  public java.util.List<String> getBestImplementedCollections() { return null; }
+  /** Whether this agent is the target's master agent: the one agent of its component is. */
+  public boolean getIsMasterAgent() { return true; }
 }

@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.core.mext.model.util;
  * Signals that deploying a metric extension to an agent failed. The error code names the kind of failure (for example
  * "AGENT_ERROR" or "INVALID_ARCHIVE"); the base message is the message without the code.
  */
-public class MextDeployException extends Exception
+public class MextDeployException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 
@@ -14,6 +14,11 @@ public class MextDeployException extends Exception
   public MextDeployException(String message)
   {
     this(null, message, null);
+  }
+
+  public MextDeployException(Throwable cause)
+  {
+    this(null, cause.getMessage(), cause);
   }
 
   public MextDeployException(String errorCode, String message)

@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.core.mext.model.util;
  * Signals that a metric extension operation failed. The error code names the kind of failure (for example
  * "AGENT_ERROR" or "INVALID_ARCHIVE"); the base message is the message without the code.
  */
-public class MextException extends Exception
+public class MextException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 

@@ -1019,7 +1019,7 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
             st.setString(1, jobType);
             st.setString(2, jobName);
             st.setString(3, jobDesc);
-            st.setNUMBER(4, operationId);
+            st.setNUMBER(4, new oracle.sql.NUMBER(operationId.bigDecimalValue()));
             st.setARRAY(5, jobTargetsArray);
             // Boolean flags are passed to PL/SQL as 1 or 0 integers.
             st.setInt(6, excludeMasterAgent ? 1 : 0);
@@ -2483,7 +2483,7 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
 		EmMextVersionsVORowImpl mext =  getMextOrThrowException(mextID);
 		MgmtTargetsVORowImpl target = getTargetOrThrowException(targetID);
 		
-		if (!mext.getIsRepository()) 
+		if (!mext.getIsRepository().booleanValue()) 
 		{
 			performAgentSideTargetOperation(mextID, targetID, 
 					  agentID,  false, false, null, 
@@ -2504,7 +2504,7 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
 		
 		// Only repository mexts are audited here; agent-side detaches are tracked through the
 		// agent operation path instead.
-		if (mext.getIsRepository()) 
+		if (mext.getIsRepository().booleanValue()) 
 		{
 			String meName = mext.getName();
 			String meVersion = mext.getVersion().stringValue();
@@ -2727,7 +2727,7 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
 			collList = new ArrayList<CollectionItem>();
 			collList.add(coll.getCollection());
 			CollectionsSettingUpdate.syncCollections(conn, targetID
-					.getTargetName(), targetID.getTargetType(), collList, isReposME);
+					.getTargetName(), targetID.getTargetType(), collList);
 			CollectionsSettingUpdate.syncThresholds(conn, targetID
 					.getTargetName(), targetID.getTargetType(), collList);
 		} catch (SQLException e) {

@@ -25,6 +25,8 @@ import oracle.sysman.emSDK.emd.dtd.MetricColl;
 import oracle.sysman.emSDK.emd.dtd.Schedule;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.eml.metrics.target.CollectionUtil;
+import oracle.sysman.eml.metrics.target.TargetAgentInfo;
 
 /**
  * Static helpers that push collection and threshold settings to the repository through PL/SQL
@@ -907,4 +909,46 @@ public class CollectionsSettingUpdate
 
 
 
+
+    /**
+     * The target and the agent that monitors it, only where that agent is the one at emdUrl (any
+     * agent when emdUrl is null).
+     */
+    public static List<TargetAgentInfo> getFilteredTargetAgentsInfo(Connection conn, MextTargetID targetID, String emdUrl,
+                                                                    boolean skipMonitoringCheck) throws SQLException
+    {
+        List<TargetAgentInfo> infos = CollectionUtil.getTargetAgentsInfo(conn, targetID.getTargetName(),
+                                                                         targetID.getTargetType(), skipMonitoringCheck);
+        if (emdUrl != null)
+            infos.removeIf(info -> !emdUrl.equals(info.getEmdUrl()));
+        return infos;
+    }
+
+    /** The target types under which agents know the metric extensions of targetType: that type itself. */
+    public static List<String> getAgentSideTargetTypes(Connection conn, String targetType)
+    {
+        List<String> types = new ArrayList<String>();
+        types.add(targetType);
+        return types;
+    }
+
+    /**
+     * Records which agents of a target whose collections are spread over several agents run the
+     * metric extension; components with one agent each (those with no best implemented
+     * collections) have nothing to record.
+     */
+    public static void updateMultiAccessTargetCapabilities(Connection conn, MextID mextID, MextTargetID targetID,
+                                                           List<TargetAgentInfo> targetAgentsInfo, boolean enable)
+    {
+        for (TargetAgentInfo info : targetAgentsInfo)
+            if (info.getBestImplementedCollections() != null)
+                throw new UnsupportedOperationException("Collections spread over agents are not kept in this repository");
+    }
+
+    /** Brings the repository's and the agents' collection of a target spread over several agents together. */
+    public static void syncReposAgentSettings(Connection conn, String targetName, String targetType, String collName,
+                                              List<TargetAgentInfo> targetAgentsInfo)
+    {
+        updateMultiAccessTargetCapabilities(conn, null, null, targetAgentsInfo, true);
+    }
 }

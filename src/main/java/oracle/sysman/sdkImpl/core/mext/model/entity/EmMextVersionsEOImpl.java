@@ -2770,7 +2770,7 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
       if (coll != null) {
         CollectionsSettingUpdate.addDefaultCollection(conn,
             this.getTargetType(), TARGET_TYPE_MIN_VER,
-            false, coll, isReposME.booleanValue());
+            false, coll);
         CollectionsSettingUpdate.addDefaultThreshold(conn,
             this.getTargetType(), TARGET_TYPE_MIN_VER,
             coll);
