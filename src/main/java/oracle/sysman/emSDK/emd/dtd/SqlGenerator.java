@@ -14,6 +14,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.regex.Matcher;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.util.EMFileUtil;
@@ -790,16 +791,16 @@ public class SqlGenerator {
      * @return SqlGenerator  The SqlGenerator object with the replaced strings
      */
     public SqlGenerator replaceValue(String str, String newStr) {
-        // The token is used as a regex by replaceAll, and the value as a replacement string, where
-        // "$" and "\" are special. Tokens like "<0>" contain no regex metacharacters. "<1>" does
-        // not match inside "<10>" because ">" must follow the digit directly.
+        // The token is used as a regex by replaceAll; the value is quoted as a replacement string.
+        // Tokens like "<0>" contain no regex metacharacters. "<1>" does not match inside "<10>"
+        // because ">" must follow the digit directly.
         if (newStr == null) {
             m_buffer = m_buffer.replaceAll(str, "NULL");
         } else {
             // Escape before quoting: "it's" becomes 'it''s'; "a&b" becomes 'a' || CHR(ASCII('&'))
             // || 'b'.
             newStr = escapeCharsFromString(newStr);
-            m_buffer = m_buffer.replaceAll(str, "'" + newStr + "'");
+            m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
         }
         return this;
     }
@@ -819,7 +820,7 @@ public class SqlGenerator {
             m_buffer = m_buffer.replaceAll(str, "NULL");
         } else {
 
-            m_buffer = m_buffer.replaceAll(str, newStr);
+            m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement(newStr));
         }
         return this;
     }
@@ -845,7 +846,7 @@ public class SqlGenerator {
         } else {
             newStr = escapeCharsFromString(newStr);
             newStr = truncate(newStr, tagName, attribName);
-            m_buffer = m_buffer.replaceAll(str, "'" + newStr + "'");
+            m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
         }
         return this;
     }
@@ -869,11 +870,11 @@ public class SqlGenerator {
         // A null value is replaced by defaultStr quoted as given, without escaping or truncation;
         // a null defaultStr yields the text 'null'.
         if (newStr == null) {
-            m_buffer = m_buffer.replaceAll(str, "'" + defaultStr + "'");
+            m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + defaultStr + "'"));
         } else {
             newStr = escapeCharsFromString(newStr);
             newStr = truncate(newStr, tagName, attribName);
-            m_buffer = m_buffer.replaceAll(str, "'" + newStr + "'");
+            m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
         }
         return this;
     }
@@ -940,7 +941,7 @@ public class SqlGenerator {
             m_buffer = m_buffer.replaceAll(str, "NULL");
         } else {
             newStr = escapeCharsFromString(newStr);
-            m_buffer = m_buffer.replaceAll(str, newStr);
+            m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement(newStr));
         }
         return this;
     }
