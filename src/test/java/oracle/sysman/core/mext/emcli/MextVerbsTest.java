@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.zip.ZipEntry;
@@ -88,11 +89,20 @@ public class MextVerbsTest
 
   private int status(int version) throws Exception
   {
-    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement();
-         ResultSet rs = st.executeQuery("SELECT STATUS FROM EM_MEXT_VERSIONS WHERE NAME = 'ME$cpu' AND VERSION = "
-                                        + version))
+    return status("ME$cpu", version);
+  }
+
+  private int status(String name, int version) throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url);
+         PreparedStatement ps = conn.prepareStatement("SELECT STATUS FROM EM_MEXT_VERSIONS WHERE NAME = ? AND VERSION = ?"))
     {
-      return rs.next() ? rs.getInt(1) : -1;
+      ps.setString(1, name);
+      ps.setInt(2, version);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) : -1;
+      }
     }
   }
 
@@ -106,7 +116,7 @@ public class MextVerbsTest
   }
 
   @Test
-  public void anArchiveIsImportedAsEditableAndAConflictingVersionOnlyWithForceAsTheNext() throws Exception
+  public void anArchiveIsImportedAsEditableAConflictingVersionOnlyWithForceAsTheNextOrRenamed() throws Exception
   {
     imported();
     assertEquals(0, status(1));
@@ -116,6 +126,8 @@ public class MextVerbsTest
                                  && m_err.toString().contains("Use -force option"));
     assertEquals(0, emcli("import_metric_extension", in, "-force"));
     assertEquals(0, status(2));
+    assertEquals(0, emcli("import_metric_extension", in, "-rename_as=ME$mem"));
+    assertEquals(0, status("ME$mem", 1));
   }
 
   @Test
