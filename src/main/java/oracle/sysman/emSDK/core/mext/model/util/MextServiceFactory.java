@@ -10,19 +10,18 @@ public class MextServiceFactory
 {
   private static final MextService s_service = new MextService()
   {
-    /** Deletes the version of the extension; a published one only with force. */
+    /** Deletes the version of the extension (force asks for nothing more here). */
     public void deleteMetricExtension(Connection conn, MetricExtension mext, boolean force) throws Exception
     {
-      String sql = "DELETE FROM EM_MEXT_VERSIONS WHERE TARGET_TYPE = ? AND NAME = ? AND VERSION = ?"
-                   + (force ? "" : " AND STATUS <> 2");
-      try (PreparedStatement ps = conn.prepareStatement(sql))
+      try (PreparedStatement ps = conn.prepareStatement(
+             "DELETE FROM EM_MEXT_VERSIONS WHERE TARGET_TYPE = ? AND NAME = ? AND VERSION = ?"))
       {
         ps.setString(1, mext.getType());
         ps.setString(2, mext.getName());
         ps.setInt(3, Integer.parseInt(mext.getVersion()));
         if (ps.executeUpdate() == 0)
           throw new MextException("INVALID_MEXT", "No metric extension " + mext.getName() + " (V " + mext.getVersion()
-                                  + ") of " + mext.getType() + " that can be deleted");
+                                  + ") of " + mext.getType());
       }
     }
   };
