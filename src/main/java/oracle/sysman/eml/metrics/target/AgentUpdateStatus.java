@@ -20,6 +20,7 @@ public class AgentUpdateStatus
   private static final ThreadLocal<AgentUpdateStatus> s_status = ThreadLocal.withInitial(AgentUpdateStatus::new);
 
   private final List<String> m_diagInfo = new ArrayList<String>();
+  private final List<TargetAgentInfo> m_exceptionsInfo = new ArrayList<TargetAgentInfo>();
   private String m_sourceName;
   private String m_targetName;
   private String m_targetType;
@@ -111,5 +112,39 @@ public class AgentUpdateStatus
       s_log.log(Level.INFO, m_sourceName + " on " + m_targetName + " (" + m_targetType + ", " + m_targetGuid + ", "
                 + m_emdUrl + ") submitted " + new Date(m_submissionDate) + ": " + info);
     m_diagInfo.clear();
+  }
+  /** What the agent calls are told they are made for: the current thread's name. */
+  public String getClientContext()
+  {
+    return Thread.currentThread().getName();
+  }
+
+  /** Records a call made to the agent for a metric extension's version, and how long it took (ms). */
+  public void addMextAgentCallDiagInfo(String operation, String mextName, String mextVersion, String message,
+                                       String agentCall, String stackTrace, long duration)
+  {
+    addMextDiagInfo(operation, mextName, mextVersion, message + " (" + agentCall + ", " + duration + " ms)", stackTrace);
+  }
+
+  public void addMextAgentCallDiagInfo(String operation, String mextName, String mextVersion, String message,
+                                       String agentCall, long duration)
+  {
+    addMextAgentCallDiagInfo(operation, mextName, mextVersion, message, agentCall, null, duration);
+  }
+
+  /** Records a target whose agent failed the update. */
+  public void addAgentUpdateException(TargetAgentInfo info)
+  {
+    m_exceptionsInfo.add(info);
+  }
+
+  public List<TargetAgentInfo> getExceptionsInfo()
+  {
+    return m_exceptionsInfo;
+  }
+
+  public void clearExceptionsInfo()
+  {
+    m_exceptionsInfo.clear();
   }
 }
