@@ -27,14 +27,14 @@ public class BFILE extends Datum
     open = true;
   }
 
-  public void closeFile()
+  public void closeFile() throws SQLException
   {
     open = false;
   }
 
   public void close()
   {
-    closeFile();
+    open = false;
   }
 
   public InputStream getBinaryStream() throws SQLException

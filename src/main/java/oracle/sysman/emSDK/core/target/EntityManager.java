@@ -323,7 +323,7 @@ public class EntityManager
    * contains are deleted first, the same way.
    */
   public void deleteEntity(Connection conn, ManageableEntity me, boolean deleteMembers)
-    throws EntityException
+    throws EntityException, SQLException
   {
     if (deleteMembers)
       for (AssocInstance member : getAssociations(conn, me, CONTAINS))

@@ -40,6 +40,22 @@ public abstract class BaseAgentAdrAccessMethod implements AdrAccessMethod
     m_properties.put(name, value);
   }
 
+  /** The ADR base, home and Oracle home that the host's ADR viewer works in. */
+  public void setAdrBase(String adrBase)
+  {
+    setProperty("ADR_BASE", adrBase);
+  }
+
+  public void setAdrHome(String adrHome)
+  {
+    setProperty("ADR_HOME", adrHome);
+  }
+
+  public void setOracleHome(String oracleHome)
+  {
+    setProperty("ORACLE_HOME", oracleHome);
+  }
+
   protected String getProperty(String name)
   {
     return m_properties.get(name);
@@ -90,7 +106,7 @@ public abstract class BaseAgentAdrAccessMethod implements AdrAccessMethod
       input.append(i == 0 ? "" : "\t").append(argArray[i]);
     }
     input.append('\n');
-    return new Rows(invokeAdrViewer(input.toString()));
+    return new ADRResult(m_context, invokeAdrViewer(input.toString()));
   }
 
   public List<IADRResult> invoke(List<Object[]> operations) throws DiagException
@@ -106,36 +122,5 @@ public abstract class BaseAgentAdrAccessMethod implements AdrAccessMethod
   public void sweep()
   {
     m_tmClient = null;
-  }
-
-  /** The rows of an ADR viewer's answer. */
-  static class Rows implements IADRResult
-  {
-    private final List<String[]> m_rows = new ArrayList<String[]>();
-    private int m_current = -1;
-
-    Rows(String output)
-    {
-      if (output != null)
-      {
-        for (String line : output.split("\r?\n"))
-        {
-          if (!line.isEmpty())
-          {
-            m_rows.add(line.split("\t", -1));
-          }
-        }
-      }
-    }
-
-    public boolean next()
-    {
-      return ++m_current < m_rows.size();
-    }
-
-    public String getString(int column)
-    {
-      return m_rows.get(m_current)[column];
-    }
   }
 }

@@ -616,7 +616,7 @@ public class FmwUserActionManager
             if (resultString != null)
             {
                 final ByteArrayInputStream bios = new ByteArrayInputStream(
-                        FmwDriver.decoder.decodeBuffer(resultString));
+                        FmwDriver.decoder.decode(resultString));
                 final ObjectInputStream ois = new ObjectInputStream(bios)
                 {
                     @Override

@@ -25,6 +25,7 @@ import oracle.sysman.e2e.view.ad4j.commonUtil;
 import oracle.sysman.e2e.view.ad4j.filtersUtil;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.target.AssociationManager;
+import oracle.sysman.emSDK.core.extensibility.plugin.deployment.EMPluginDeploymentException;
 import oracle.sysman.emSDK.core.target.DuplicateEntityException;
 import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.core.target.EntityManager;
@@ -660,6 +661,8 @@ public class adminJamJvmPool {
 		} catch (EntityException ee) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR,
 					"Caught EntityException while creating Target " + pool, ee);
+		} catch (EMPluginDeploymentException pde) {
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Could not create Target " + pool, pde);
 		}
 		finally {
 			try {

@@ -1331,8 +1331,6 @@ public static String getManagerStatus( String managerServerName) {
 			return -1;
 		} catch (CommException e) {
 			return -1;
-		} catch (EMCredentialException e) {
-			return -1;
 		}
     }
 

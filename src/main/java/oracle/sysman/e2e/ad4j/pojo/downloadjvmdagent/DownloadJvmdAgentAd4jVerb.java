@@ -1,8 +1,5 @@
 package oracle.sysman.e2e.ad4j.pojo.downloadjvmdagent;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
-
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -42,6 +39,8 @@ import oracle.sysman.emSDK.emCLI.Verb;
 import oracle.sysman.emSDK.emCLI.verb.OptionConstants;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -361,7 +360,7 @@ public class DownloadJvmdAgentAd4jVerb implements Verb, OptionConstants {
 			printAndLogIfDebug(getMessage("DOWNLOADJVMDAGENT_OPEN_WAR_FILE"), (saveLocation + JAM_AGENT_FILE_NAME));
 			// Opening the war as a zip file system lets web.xml and the certificate be rewritten
 			// in place; changes are written back to jamagent.war when this block closes.
-			try (FileSystem jarFS = FileSystems.newFileSystem(jarFilePath, null)) {
+			try (FileSystem jarFS = FileSystems.newFileSystem(jarFilePath, (ClassLoader) null)) {
                 Path source = jarFS.getPath(WEB_XML_COMPRESSED_LOCATION);
                 
                 if (!Files.exists(source)) {

@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Base64;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.rsc.swb.SwbMsg;
@@ -33,17 +34,14 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-
 /**
  * Diagnostics driver for WebLogic targets. It caches target properties from the repository when
  * the context is set and lazily creates its incident and user action managers.
  */
 public class FmwDriver extends CoreDriver {
 
-    public static BASE64Decoder decoder = new BASE64Decoder();
-    public static BASE64Encoder encoder = new BASE64Encoder();
+    public static Base64.Decoder decoder = Base64.getMimeDecoder();
+    public static Base64.Encoder encoder = Base64.getMimeEncoder();
     private static LoggerWrapper s_logger      = LoggerWrapper.getLogger(FmwDriver.class);
 
     private static final String         TARGET_AVAILABILITY_QUERY =   new StringBuffer("select a.current_status ")
