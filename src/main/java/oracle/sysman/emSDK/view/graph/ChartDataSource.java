@@ -1,11 +1,14 @@
 package oracle.sysman.emSDK.view.graph;
 
+import java.util.Date;
+import java.util.List;
 import java.util.Map;
+
+import oracle.sysman.emSDK.model.graph.MetricData;
 
 /**
  * The data behind a console chart of metric series: it is told the targets, metrics, columns and
- * key values of its series, and gives each series' key, labels, unit and thresholds. The points
- * themselves (emSDK.model.graph.MetricData) are not part of this build.
+ * key values of its series, and gives each series' key, labels, unit and thresholds.
  */
 public interface ChartDataSource
 {
@@ -13,6 +16,13 @@ public interface ChartDataSource
   enum ThresholdOperator
   {
     Greater, Lesser
+  }
+
+  /** A data source whose points are read for the time range the chart shows. */
+  interface VisibleTimeRange
+  {
+    /** The series' points collected between the two times. */
+    List<MetricData> getData(Date startTime, Date endTime);
   }
 
   /** Loads what the series need; the arrays are parallel, one entry per series. */
