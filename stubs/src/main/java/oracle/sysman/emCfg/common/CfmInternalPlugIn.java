@@ -31,6 +31,12 @@ public abstract class CfmInternalPlugIn
     this.plugInLogger = new CfmLogger("CfmLogger");
   }
 
+  /** A plug-in run outside the host, from its own command line: its log has the name given. */
+  public CfmInternalPlugIn(String name)
+  {
+    this.plugInLogger = new CfmLogger(name);
+  }
+
   /** A plug-in without aggregate or context, for its own helpers. */
   public CfmInternalPlugIn()
   {
@@ -69,8 +75,9 @@ public abstract class CfmInternalPlugIn
     }
   }
 
+  /** The host's environment; a plug-in run without the host has this process's. */
   public CfmEnvironment getEnv()
   {
-    return context.getEnv();
+    return context != null ? context.getEnv() : new CfmEnvironment(System.getenv());
   }
 }

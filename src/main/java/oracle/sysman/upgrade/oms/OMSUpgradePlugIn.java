@@ -1673,6 +1673,7 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
           throw new Exception( "Security Password Must be Specified" );
       }
 
+      oupi.initializeEnv();
       oupi.executeUpgrade( new String[] {} );
     } 
     catch ( Exception exception ) {
