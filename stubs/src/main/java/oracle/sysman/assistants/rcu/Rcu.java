@@ -23,11 +23,24 @@ public class Rcu
 {
   private char[] m_dbPassword;
   private final Map<String, String> m_schemaPasswords = new HashMap<>();
+  private final Map<String, String> m_variables = new HashMap<>();
   private ErrorListener m_errorListener;
 
   public void setDBPassword(char[] password)
   {
     m_dbPassword = password;
+  }
+
+  /** The database password as the repository migration hands it. */
+  public void setDBPasswordStr(String password)
+  {
+    m_dbPassword = password == null ? null : password.toCharArray();
+  }
+
+  /** A variable that the components' scripts read (name=value). */
+  public void setVariable(String name, String value)
+  {
+    m_variables.put(name, value);
   }
 
   public void setSchemaPassword(String component, String password)
@@ -44,6 +57,7 @@ public class Rcu
   public void execute(String[] args) throws RCUExecutionException, RCUCanceledException
   {
     String error = "The repository creation utility is not in this build; not run: " + Arrays.toString(args);
+    SingletonRCUModel.getModel().setExitStatus(1);
     if (m_errorListener == null)
       throw new RCUExecutionException(error);
     m_errorListener.handleNonIgnorableError(new String[] { error });
