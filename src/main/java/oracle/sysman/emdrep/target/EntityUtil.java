@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.sql.ARRAY;
@@ -17,6 +18,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.target.AssociationException;
 import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.EntityOperationDetails;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.core.target.NVPair;
@@ -250,6 +252,41 @@ public class EntityUtil
     if (oldMasterStays != null)
       update(conn, INSERT_STANDBY_SQL, me.getType(), me.getName(), oldMasterStays);
     update(conn, SET_MASTER_SQL, newMaster, me.getName(), me.getType());
+  }
+
+  /**
+   * Saves discovered entities as not yet managed (see {@link EntityManager#createNYMEntities});
+   * the details list those the repository did not hold before.
+   *
+   * @param flags the caller's creation flags; this build keeps none
+   */
+  public EntityOperationDetails createNYMEntities(Connection conn, ManageableEntity[] mes, boolean setParent, int flags)
+    throws EntityException
+  {
+    List<ManageableEntity> added = new ArrayList<ManageableEntity>();
+    for (ManageableEntity me : EntityManager.instance().resolveEntities(conn, Arrays.asList(mes)))
+    {
+      if (me.getEntityGuid() == null)
+        added.add(me);
+    }
+    EntityManager.instance().createNYMEntities(conn, mes, setParent);
+    return new EntityOperationDetails(added);
+  }
+
+  /** Makes discovered entities managed targets (see {@link EntityManager#promoteEntities}). */
+  public static void promoteEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin) throws EntityException
+  {
+    EntityManager.instance().promoteEntities(conn, mes, pushPlugin);
+  }
+
+  /**
+   * As {@link #promoteEntities(Connection, ManageableEntity[], boolean)}, for targets promoted on
+   * their own (auto promotion); the entities' monitoring credentials are saved with them.
+   */
+  public static void promoteEntities(Connection conn, ManageableEntity[] mes, boolean pushPlugin, boolean autoPromote)
+    throws EntityException
+  {
+    promoteEntities(conn, mes, pushPlugin);
   }
 
   /** Saves the entities' properties in the repository. */

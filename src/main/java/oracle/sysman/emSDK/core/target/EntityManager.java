@@ -209,6 +209,30 @@ public class EntityManager
   }
 
   /**
+   * Resolves discovered entities against the repository: each that the repository already holds
+   * (by type and name) is given its GUID. Returns the entities, in order.
+   */
+  public List<ManageableEntity> resolveEntities(Connection conn, List<? extends ManageableEntity> mes)
+    throws EntityException
+  {
+    List<ManageableEntity> resolved = new ArrayList<ManageableEntity>();
+    for (ManageableEntity me : mes)
+    {
+      try
+      {
+        if (me.getEntityGuid() == null)
+          me.setEntityGuid(findGuid(conn, me));
+      }
+      catch (SQLException e)
+      {
+        throw failure(e, me);
+      }
+      resolved.add(me);
+    }
+    return resolved;
+  }
+
+  /**
    * Saves discovered entities as not yet managed (manage status 1) and eligible for promotion
    * (promote status 1), with their properties and associations; an entity the repository already
    * holds keeps its status. {@link #promoteEntities} makes them managed.

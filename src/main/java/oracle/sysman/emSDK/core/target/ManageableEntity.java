@@ -28,6 +28,7 @@ public class ManageableEntity
   private String m_discoveredName;
   private String m_uniqueId;
   private Identifier m_identifier;
+  private int m_orgId = -1;
   private String m_hostName;
   private String m_agent;
   private String m_slaveAgent;
@@ -46,9 +47,10 @@ public class ManageableEntity
 
   /**
    * The target as the agent describes it: its type, name, display name, host, agent URL, time
-   * zone and properties.
+   * zone, properties and organization.
+   * @throws EntityException if the target's identifier gives an ORG_ID that is not a number
    */
-  public ManageableEntity(TMTargetInstance target)
+  public ManageableEntity(TMTargetInstance target) throws EntityException
   {
     this(target.getType(), target.getName());
     m_displayName = target.getDisplayName();
@@ -59,10 +61,26 @@ public class ManageableEntity
     for (TMTargetInstanceProperty prop : target.getProperties())
       props.add(new TargetProperty(prop));
     m_properties = props.toArray(new TargetProperty[0]);
+    String identifier = target.getIdentifier();
+    try
+    {
+      if (identifier != null && identifier.contains("ORG_ID="))
+        m_orgId = new TargetIdentifier(identifier).getOrgId();
+    }
+    catch (NumberFormatException e)
+    {
+      throw new EntityException("Invalid organization in the identifier " + identifier, this);
+    }
+  }
+
+  /** The organization of the target, as its identifier (ORG_ID) gives it; -1 when none is given. */
+  public int getOrgId()
+  {
+    return m_orgId;
   }
 
   /** As {@link #ManageableEntity(TMTargetInstance)}: the instance holds all the entity takes. */
-  public ManageableEntity(Connection conn, TMTargetInstance target)
+  public ManageableEntity(Connection conn, TMTargetInstance target) throws EntityException
   {
     this(target);
   }

@@ -27,6 +27,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.target.AssocInstance;
 import oracle.sysman.emSDK.core.target.AssociationManager;
+import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.Member;
@@ -430,9 +431,9 @@ public abstract class FMWDiscoveryBase
                         new Exception(lNode.getStatus()));
         continue;
       }
-      ManageableEntity lEntity = toEntity(lNode.getTargetInstance());
       try
       {
+        ManageableEntity lEntity = toEntity(lNode.getTargetInstance());
         TargetInstance lInRepo = getRepositoryTarget(lNode.getTargetInstance(), pCon);
         if (lInRepo == null)
           m_newTargets.add(lNode);
@@ -541,7 +542,7 @@ public abstract class FMWDiscoveryBase
   }
 
   /** The target as an entity; its encrypted properties (a password) are not kept in the repository's properties. */
-  private static ManageableEntity toEntity(TargetInstance pInst)
+  private static ManageableEntity toEntity(TargetInstance pInst) throws EntityException
   {
     ManageableEntity retu = new ManageableEntity(pInst.toTMTargetInstance());
     if (JUtil.isNullOrEmpty(retu.getDisplayName()))
