@@ -16,6 +16,7 @@ public class EMObject implements Serializable
 {
   private String m_targetName;
   private String m_targetType;
+  private transient Connection m_connection;
 
   public String getTargetName()
   {
@@ -37,9 +38,14 @@ public class EMObject implements Serializable
     m_targetType = targetType;
   }
 
-  /** The repository connection of the current work; the caller does not close it. */
+  /**
+   * The repository connection set on the model, else that of the current work; the caller does not
+   * close it.
+   */
   public Connection getConnection()
   {
+    if (m_connection != null)
+      return m_connection;
     try
     {
       return EMExecutionContext.getExecutionContext().getConnection();
@@ -48,6 +54,12 @@ public class EMObject implements Serializable
     {
       throw new IllegalStateException("No connection to the management repository", e);
     }
+  }
+
+  /** The repository connection the model works on, instead of the current work's. */
+  public void setConnection(Connection connection)
+  {
+    m_connection = connection;
   }
 
   /** Called once the model is made: a model fills its data here; this one has none. */

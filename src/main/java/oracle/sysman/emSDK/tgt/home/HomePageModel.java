@@ -109,6 +109,15 @@ public class HomePageModel
     pageInfo.getServletRequest().setAttribute(HOME_PAGE_MODEL, this);
   }
 
+  /**
+   * Prepares the page's header alone: the target's display name, host and current availability,
+   * as {@link #prepareData} reads them; the header is the same for every sub tab (pageIndex).
+   */
+  public void prepareHeaderData(PageInfo pageInfo, OracleConnection conn, int pageIndex) throws SQLException
+  {
+    loadTarget(conn);
+  }
+
   /** Prepares the data of the page whose sub tab has index pageIndex (0 without sub tabs). */
   protected void prepareDataByPage(PageInfo pageInfo, OracleConnection conn, int pageIndex)
     throws Exception
