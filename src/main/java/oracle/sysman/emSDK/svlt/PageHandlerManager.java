@@ -7,6 +7,8 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.page.cfm.ConfirmationPageHandler;
+import oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils;
 import oracle.sysman.emSDK.page.prog.ProgressPageHandler;
 import oracle.sysman.emSDK.page.prog.ProgressPageUtils;
 
@@ -23,7 +25,7 @@ public class PageHandlerManager
   /** page path: list of {segment name, instance name}, in the order added */
   private final Map m_pageSegments = new HashMap();
 
-  /** The manager of the application, created on first use with the SDK's own pages: the progress page. */
+  /** The manager of the application, created on first use with the SDK's own pages: the progress and confirmation pages. */
   public static PageHandlerManager getInstance(ServletContext context)
   {
     synchronized (context)
@@ -33,6 +35,7 @@ public class PageHandlerManager
       {
         phm = new PageHandlerManager();
         phm.setPageHandler(ProgressPageUtils.PROGRESS_PAGE, new ProgressPageHandler());
+        phm.setPageHandler(ConfirmationPageUtils.CONFIRMATION_PAGE, new ConfirmationPageHandler());
         context.setAttribute(ATTR, phm);
       }
       return phm;

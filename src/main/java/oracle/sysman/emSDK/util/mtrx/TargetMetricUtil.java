@@ -36,9 +36,11 @@ public class TargetMetricUtil
 
   private static final int DISPLAY_NAME = 0, NLS_ID = 1, BUNDLE = 2;
 
-  /** The type's display name, bundle key and bundle; null when the type is unknown. */
+  /** The type's display name, bundle key and bundle; null when the type is unknown or none is given. */
   private static String[] typeInfo(String targetType)
   {
+    if (targetType == null)
+      return null;
     String[] info = s_types.get(targetType);
     if (info == null)
     {
