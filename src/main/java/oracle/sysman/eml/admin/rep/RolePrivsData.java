@@ -1,0 +1,28 @@
+package oracle.sysman.eml.admin.rep;
+
+import javax.servlet.http.HttpServletRequest;
+
+import java.util.Vector;
+
+/** The role wizard's data kept in the session's "role_cache" (see {@link TargetPrivilegesData}). */
+public class RolePrivsData
+{
+  private static final String CACHE = "role_cache";
+
+  private RolePrivsData()
+  {
+  }
+
+  /** Keeps the privileges chosen on the target for the role being edited. */
+  public static void processMultipleTargetPrivileges(String targetName, String targetType, HttpServletRequest request,
+                                                     Vector privileges, String privMode)
+  {
+    TargetPrivilegesData.keep(request, CACHE, targetName, targetType, privileges, privMode);
+  }
+
+  /** Drops the targets chosen for the privileges page. */
+  public static void processTargetPrivilegesCancelEvent(HttpServletRequest request)
+  {
+    TargetPrivilegesData.cancel(request, CACHE);
+  }
+}
