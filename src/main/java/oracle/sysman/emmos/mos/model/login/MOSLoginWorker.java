@@ -107,6 +107,12 @@ public class MOSLoginWorker
       m_properties.put(name, value);
     }
 
+    /** The session with the site is the sign-in's own cookie store. */
+    public String getSessionId()
+    {
+      return String.valueOf(m_cookieStoreId);
+    }
+
     /** The site's users sign in with their e-mail address. */
     public String getEmail()
     {

@@ -9,6 +9,9 @@ public interface MOSUser
 {
   String getEmail();
 
+  /** The id of the user's session with the site. */
+  String getSessionId();
+
   String getFirstName();
 
   String getLastName();

@@ -5,6 +5,7 @@ import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMFacets;
 import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMQuery;
 import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMSearchResults;
+import oracle.sysman.emInternalSDK.core.mos.model.data.km.KMSources;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSKMFacade;
 
 /**
@@ -38,4 +39,12 @@ public class MOSBasicKMFacade implements IMOSKMFacade
 		"EM-MOS Plugin is not available."); //$NON-NLS-1$
     }
 
+    /**
+     * Fails the same way as queryKM.
+     */
+    public KMSources getKMSources(MOSSession mosSession) throws MOSException
+    {
+		throw new MOSException("",
+		"EM-MOS Plugin is not available."); //$NON-NLS-1$
+    }
 }

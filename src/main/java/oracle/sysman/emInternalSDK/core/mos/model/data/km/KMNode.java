@@ -1,0 +1,7 @@
+package oracle.sysman.emInternalSDK.core.mos.model.data.km;
+
+/** A node of a knowledge-base facet, by its id. */
+public interface KMNode
+{
+  String getId();
+}

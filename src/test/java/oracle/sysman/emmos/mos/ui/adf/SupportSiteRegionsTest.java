@@ -1,0 +1,185 @@
+package oracle.sysman.emmos.mos.ui.adf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Color;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseStream;
+import javax.faces.context.ResponseWriter;
+import javax.faces.render.RenderKit;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.adf.model.RegionContext;
+import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
+import oracle.sysman.emInternalSDK.core.mos.ui.http.MOSSessionHolder;
+import oracle.sysman.emmos.mos.ui.adf.km.KMSearchBodyController;
+import oracle.sysman.emmos.mos.ui.adf.km.KMSearchBodyFlowBean;
+
+import org.apache.myfaces.trinidad.change.ChangeManager;
+import org.apache.myfaces.trinidad.config.RegionManager;
+import org.apache.myfaces.trinidad.context.AccessibilityProfile;
+import org.apache.myfaces.trinidad.context.Agent;
+import org.apache.myfaces.trinidad.context.DialogService;
+import org.apache.myfaces.trinidad.context.PageFlowScopeProvider;
+import org.apache.myfaces.trinidad.context.PageResolver;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.webapp.UploadedFileProcessor;
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The support site's region controllers as the faces framework runs them on a refresh of their
+ * region: each reads its flow bean from the page flow scope and asks the site, which the basic
+ * facade of this build refuses; the region shows the error.
+ */
+public class SupportSiteRegionsTest
+{
+  /** The faces request: its HTTP session's attributes, the session map, and the messages shown. */
+  static class Faces extends FacesContext
+  {
+    final Map<String, Object> httpSession = new HashMap<String, Object>();
+    final Map<String, Object> sessionMap = new HashMap<String, Object>();
+    final List<String> messages = new ArrayList<String>();
+    Faces() { setCurrentInstance(this); }
+    public ExternalContext getExternalContext()
+    {
+      HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { HttpSession.class },
+        (p, m, a) -> "getAttribute".equals(m.getName()) ? httpSession.get(a[0])
+                     : "setAttribute".equals(m.getName()) ? httpSession.put((String) a[0], a[1]) : null);
+      HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> m.getName().equals("getSession") ? session
+                                                                 : m.getName().equals("getLocale") ? Locale.US : null);
+      return new ExternalContextWrapper()
+      {
+        public ExternalContext getWrapped() { return null; }
+        public Map<String, Object> getSessionMap() { return sessionMap; }
+        public Object getRequest() { return request; }
+        public Locale getRequestLocale() { return Locale.US; }
+      };
+    }
+    public void release() { setCurrentInstance(null); }
+    public Application getApplication() { return null; }
+    public Iterator<String> getClientIdsWithMessages() { return Collections.<String>emptyIterator(); }
+    public FacesMessage.Severity getMaximumSeverity() { return null; }
+    public Iterator<FacesMessage> getMessages() { return Collections.<FacesMessage>emptyIterator(); }
+    public Iterator<FacesMessage> getMessages(String clientId) { return Collections.<FacesMessage>emptyIterator(); }
+    public void addMessage(String clientId, FacesMessage message) { messages.add(message.getDetail()); }
+    public RenderKit getRenderKit() { return null; }
+    public boolean getRenderResponse() { return false; }
+    public boolean getResponseComplete() { return false; }
+    public ResponseStream getResponseStream() { return null; }
+    public void setResponseStream(ResponseStream s) { }
+    public ResponseWriter getResponseWriter() { return null; }
+    public void setResponseWriter(ResponseWriter w) { }
+    public UIViewRoot getViewRoot() { return null; }
+    public void setViewRoot(UIViewRoot root) { }
+    public void renderResponse() { }
+    public void responseComplete() { }
+  }
+
+  /** The region's page flow scope, where the flow beans are. */
+  static class Request extends RequestContext
+  {
+    final Map<String, Object> pageFlow = new HashMap<String, Object>();
+    Request() { attach(); }
+    public Map<String, Object> getPageFlowScope() { return pageFlow; }
+    public Map<String, Object> getViewMap() { return null; }
+    public Map<String, Object> getViewMap(boolean create) { return null; }
+    public void returnFromDialog(Object o, Map<Object, Object> m) { }
+    public DialogService getDialogService() { return null; }
+    public void launchDialog(UIViewRoot r, Map<String, Object> m, UIComponent c, boolean b, Map<String, Object> p) { }
+    public boolean isPostback() { return false; }
+    public boolean isPartialRequest(FacesContext f) { return false; }
+    public boolean isDebugOutput() { return false; }
+    public boolean isClientValidationDisabled() { return false; }
+    public String getOutputMode() { return null; }
+    public String getSkinFamily() { return null; }
+    public boolean isInternalViewRequest(FacesContext f) { return false; }
+    public Accessibility getAccessibilityMode() { return null; }
+    public AccessibilityProfile getAccessibilityProfile() { return null; }
+    public ClientValidation getClientValidation() { return null; }
+    public boolean isAnimationEnabled() { return false; }
+    public boolean isRightToLeft() { return false; }
+    public Locale getFormattingLocale() { return null; }
+    public char getNumberGroupingSeparator() { return ','; }
+    public char getDecimalSeparator() { return '.'; }
+    public String getCurrencyCode() { return null; }
+    public int getTwoDigitYearStart() { return 0; }
+    public String getOracleHelpServletUrl() { return null; }
+    public Map<String, Object> getHelpTopic() { return null; }
+    public Map<String, Object> getHelpSystem() { return null; }
+    public TimeZone getTimeZone() { return null; }
+    public ChangeManager getChangeManager() { return null; }
+    public PageFlowScopeProvider getPageFlowScopeProvider() { return null; }
+    public PageResolver getPageResolver() { return null; }
+    public RegionManager getRegionManager() { return null; }
+    public void addPartialTarget(UIComponent c) { }
+    public void addPartialTargets(UIComponent c, String... ids) { }
+    public Set<UIComponent> getPartialTargets(UIComponent c) { return null; }
+    public void addPartialTriggerListeners(UIComponent c, String[] t) { }
+    public void partialUpdateNotify(UIComponent c) { }
+    public UploadedFileProcessor getUploadedFileProcessor() { return null; }
+    public Long getUploadedFileMaxMemory() { return null; }
+    public Long getUploadedFileMaxDiskSpace() { return null; }
+    public String getUploadedFileTempDir() { return null; }
+    public Map<String, List<Color>> getColorPalette() { return null; }
+    public Map<Object, Map<Object, String>> getFormatter() { return null; }
+    public Agent getAgent() { return null; }
+    public Object saveComponent(UIComponent c) { return null; }
+    public UIComponent restoreComponent(Object o) { return null; }
+  }
+
+  private final Faces m_faces = new Faces();
+  private final Request m_request = new Request();
+
+  @After
+  public void tearDown()
+  {
+    m_request.release();
+    m_faces.release();
+  }
+
+  /** A sign-in to the site kept in the HTTP session. */
+  private void signIn()
+  {
+    MOSSession session = (MOSSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { MOSSession.class },
+                                                             (p, m, a) -> null);
+    m_faces.httpSession.put("facade.MOSHttpFacade.mosSession", new MOSSessionHolder(session));
+  }
+
+  @Test
+  public void theKnowledgeSearchAsksTheSiteForItsSourcesOnRefreshUnlessSuppressed()
+  {
+    KMSearchBodyFlowBean flow = new KMSearchBodyFlowBean();
+    m_request.pageFlow.put(KMSearchBodyController.PAGE_FLOW_KM_SEARCH_BODY, flow);
+    signIn();
+    KMSearchBodyController region = new KMSearchBodyController();
+
+    region.refreshRegion(new RegionContext(0));
+    assertEquals(List.of(), m_faces.messages);
+    region.refreshRegion(new RegionContext(2));
+    assertEquals(List.of("EM-MOS Plugin is not available."), m_faces.messages);
+
+    flow.setSuppressSearch(true);
+    region.refreshRegion(new RegionContext(1));
+    assertEquals(1, m_faces.messages.size());
+  }
+}
