@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
@@ -38,6 +40,7 @@ import oracle.sysman.emSDK.swlib.storage.StorageManagerFactory;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.eml.mntr.util.MntrUtil;
+import oracle.sysman.util.servlet.ServletUtil;
 import oracle.sysman.fmw.provisioning.model.common.util.FmwProvisioningModelUtil;
 
 /**
@@ -413,5 +416,19 @@ public class PAUtils
     if (output != null && output.length > 0)
       output[0] = result.getOutput();
     return result.getExitVal();
+  }
+
+  /** The console's jobs table showing the runs of the refresh from the support site, of every status. */
+  public static String getJobTableURLByRFMJobName(HttpServletRequest request)
+  {
+    return ServletUtil.getServletContextPath(request, "jobs/jobsTable")
+      + "?filterStatus=-999&runsOrExecutionsChoice=run&showAdvSearch=false&filterType="
+      + oracle.sysman.emInternalSDK.core.patch.util.PAUtils.RFM_JOB_TYPE;
+  }
+
+  /** The console's page of the support site credentials. */
+  public static String getMOSCredentialsSettingPageURL(HttpServletRequest request)
+  {
+    return ServletUtil.getServletContextPath(request, "pref/mosCredentials");
   }
 }

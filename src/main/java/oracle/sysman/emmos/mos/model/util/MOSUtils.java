@@ -29,4 +29,21 @@ public class MOSUtils
       throw new MOSException("unexpectedError", "Cannot parse the site's answer: " + e.getMessage(), e);
     }
   }
+
+  /** null for an empty text, else the text. */
+  public static String forceNull(String text)
+  {
+    return isEmpty(text) ? null : text;
+  }
+
+  /** An empty text for null, else the text. */
+  public static String forceEmptyString(String text)
+  {
+    return text == null ? "" : text;
+  }
+
+  public static boolean isEmpty(String text)
+  {
+    return text == null || text.isEmpty();
+  }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Color;
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +16,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import javax.el.ELContext;
+import javax.el.ELManager;
+import javax.el.ExpressionFactory;
 import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
@@ -30,8 +36,14 @@ import javax.servlet.http.HttpSession;
 import oracle.adf.model.RegionContext;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 import oracle.sysman.emInternalSDK.core.mos.ui.http.MOSSessionHolder;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emmos.mos.ui.adf.km.KMSearchBodyController;
 import oracle.sysman.emmos.mos.ui.adf.km.KMSearchBodyFlowBean;
+import oracle.sysman.emmos.mos.ui.adf.patch.TargetPatchRecommendationController;
+import oracle.sysman.emmos.mos.ui.adf.patch.TargetPatchRecommendationFlowBean;
+import oracle.sysman.emmos.mos.ui.adf.patch.TargetPatchRecommendationViewBean;
 
 import org.apache.myfaces.trinidad.change.ChangeManager;
 import org.apache.myfaces.trinidad.config.RegionManager;
@@ -58,7 +70,9 @@ public class SupportSiteRegionsTest
     final Map<String, Object> httpSession = new HashMap<String, Object>();
     final Map<String, Object> sessionMap = new HashMap<String, Object>();
     final List<String> messages = new ArrayList<String>();
+    final ELManager el = new ELManager();
     Faces() { setCurrentInstance(this); }
+    public ELContext getELContext() { return el.getELContext(); }
     public ExternalContext getExternalContext()
     {
       HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { HttpSession.class },
@@ -76,7 +90,14 @@ public class SupportSiteRegionsTest
       };
     }
     public void release() { setCurrentInstance(null); }
-    public Application getApplication() { return null; }
+    public Application getApplication()
+    {
+      return new ApplicationWrapper()
+      {
+        public Application getWrapped() { return null; }
+        public ExpressionFactory getExpressionFactory() { return ELManager.getExpressionFactory(); }
+      };
+    }
     public Iterator<String> getClientIdsWithMessages() { return Collections.<String>emptyIterator(); }
     public FacesMessage.Severity getMaximumSeverity() { return null; }
     public Iterator<FacesMessage> getMessages() { return Collections.<FacesMessage>emptyIterator(); }
@@ -153,6 +174,7 @@ public class SupportSiteRegionsTest
   @After
   public void tearDown()
   {
+    EMExecutionContext.clearExecutionContext();
     m_request.release();
     m_faces.release();
   }
@@ -181,5 +203,31 @@ public class SupportSiteRegionsTest
     flow.setSuppressSearch(true);
     region.refreshRegion(new RegionContext(1));
     assertEquals(1, m_faces.messages.size());
+  }
+
+  @Test
+  public void thePatchRecommendationsOfTheTargetAreAskedOfTheSiteByItsGuid() throws Exception
+  {
+    String db = "jdbc:derby:memory:patchreco;create=true";
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
+    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256), target_type VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_targets VALUES (X'0A0B', 'db1', 'oracle_database')");
+    }
+    InterPageMessageBean.getCurrentInstance().getParams().put("target", "db1");
+    InterPageMessageBean.getCurrentInstance().getParams().put("type", "oracle_database");
+    TargetPatchRecommendationFlowBean flow = new TargetPatchRecommendationFlowBean();
+    m_request.pageFlow.put(TargetPatchRecommendationController.PAGE_FLOW_TARGET_PATCH_RECOMMENDATION_FLOW_BEAN, flow);
+    Map<String, Object> backingBeans = new HashMap<String, Object>();
+    backingBeans.put("targetPRViewBean", new TargetPatchRecommendationViewBean());
+    m_faces.el.defineBean("backingBeanScope", backingBeans);
+
+    new TargetPatchRecommendationController().refreshRegion(new RegionContext(2));
+    assertEquals("0A0B", flow.getTargetGuid());
+    // the site's recommendations are not available: the region shows the error
+    assertEquals("true", backingBeans.get("isErrorMessageSet"));
   }
 }
