@@ -83,6 +83,7 @@ public class SDKUIMsg extends ListResourceBundle
     {"MESSAGE_NOT_DEFINED", "No message has been defined."},
     {"METRIC", "Metric"},
     {"MINUTES", "Minutes"},
+    {"MONITORING_SETTINGS", "Metric and Collection Settings"},
     {"MORE", "More..."},
     {"NAME", "Name"},
     {"NO", "No"},

@@ -6,21 +6,33 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
 import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.util.table.GenDataObjectList;
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.testMetadata.TestMetadataUtil;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.gensvc.admin.data.TargetData;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -251,5 +263,161 @@ public class GenSvcUtil
       }
     }
     return users;
+  }
+
+  /** The session attribute of the service pages' beans, by name. */
+  private static final String PAGE_VIEW_BEANS = GenSvcUtil.class.getName() + ".pageViewBeans";
+  /** The request attribute of the errors a service page met (see {@link #addError}). */
+  private static final String ERRORS = GenSvcUtil.class.getName() + ".errors";
+
+  /** The service pages' bean kept in the session under the name; null when none is. */
+  public static Object getPageViewBean(HttpServletRequest request, String name)
+  {
+    Map beans = (Map)request.getSession().getAttribute(PAGE_VIEW_BEANS);
+    return beans == null ? null : beans.get(name);
+  }
+
+  public static void setPageViewBean(HttpServletRequest request, String name, Object bean)
+  {
+    HttpSession session = request.getSession();
+    synchronized (session)
+    {
+      Map beans = (Map)session.getAttribute(PAGE_VIEW_BEANS);
+      if (beans == null)
+        session.setAttribute(PAGE_VIEW_BEANS, beans = new HashMap());
+      beans.put(name, bean);
+    }
+  }
+
+  /** Drops the service pages' beans of the session, once their pages are done. */
+  public static void clearPageViewBeans(HttpServletRequest request)
+  {
+    request.getSession().removeAttribute(PAGE_VIEW_BEANS);
+  }
+
+  /** Whether the request's event pages or sorts the table: event "goto" or "sort" with the table as its source. */
+  public static boolean isTableEvent(HttpServletRequest request, String tableId)
+  {
+    String event = request.getParameter("event");
+    return ("goto".equals(event) || "sort".equals(event)) && tableId.equals(request.getParameter("source"));
+  }
+
+  /**
+   * Pages the table to the row given (1-based "value", or "all" for every row) or sorts it by the
+   * column named by "value", descending when "state" says so.
+   */
+  public static void handleTableEvent(HttpServletRequest request, String tableId, GenDataObjectList data)
+  {
+    String value = request.getParameter("value");
+    if ("goto".equals(request.getParameter("event")))
+    {
+      if ("all".equals(value))
+        data.setShowAll(true);
+      else
+      {
+        data.setStart(Integer.parseInt(value) - 1);
+        data.setPieceMeal(true);
+      }
+    }
+    else
+      data.sort(data.getColumnIndex(value), "descending".equals(request.getParameter("state")));
+  }
+
+  /** The properties a service page hands on: its service (target, type) and context type, where given. */
+  public static void prepareDefaultProperties(HttpServletRequest request, Map props)
+  {
+    for (String name : new String[] { "target", "type", "ctxType" })
+      if (request.getParameter(name) != null)
+        props.put(name, request.getParameter(name));
+  }
+
+  public static void prepareDefaultProperties(HttpServletRequest request, Link link)
+  {
+    Map props = new HashMap();
+    prepareDefaultProperties(request, props);
+    for (Object e : props.entrySet())
+      link.setProperty((String)((Map.Entry)e).getKey(), (String)((Map.Entry)e).getValue());
+  }
+
+  /** Keeps an error that the service page shows. */
+  public static void addError(HttpServletRequest request, String message)
+  {
+    List errors = (List)request.getAttribute(ERRORS);
+    if (errors == null)
+      request.setAttribute(ERRORS, errors = new ArrayList());
+    errors.add(message);
+  }
+
+  /** The errors the page met, in order; empty when none. */
+  public static List getErrors(HttpServletRequest request)
+  {
+    List errors = (List)request.getAttribute(ERRORS);
+    return errors == null ? new ArrayList() : errors;
+  }
+
+  public static boolean hasError(HttpServletRequest request)
+  {
+    return !getErrors(request).isEmpty();
+  }
+
+  /** Back to the page that the request's "returnUrl" names. */
+  public static PageForward getReturnPage(HttpServletRequest request)
+  {
+    return new PageForward(request.getParameter("returnUrl"), true);
+  }
+
+  /** Back to the console page with the properties, or to the URL when no page is given. */
+  public static PageForward getReturnPage(HttpServletRequest request, String page, Map props, String url)
+  {
+    return page == null ? new PageForward(url, true) : getPageForward(request, page, props, null, true);
+  }
+
+  /** The console page with the properties. */
+  public static PageForward getPageForward(HttpServletRequest request, String page, Map props, Map moreProps,
+                                           boolean redirect)
+  {
+    String path = EMServletUtil.getConsoleServletPath(request.getServletContext()) + "/" + page;
+    return new PageForward(URLUtil.getURL(path, props, moreProps), redirect);
+  }
+
+  /** Keeps the request's "returnUrl" for the page's links back. */
+  public static void prepareReturnURL(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    if (request.getParameter("returnUrl") != null)
+      request.setAttribute("returnUrl", request.getParameter("returnUrl"));
+  }
+
+  /** The text of the key in the bundle, or the default text when the bundle has none. */
+  public static String getLocalizedString(HttpServletRequest request, String key, String bundle, String defaultText)
+  {
+    try
+    {
+      return NLSUtil.getBundle(bundle, request).getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return defaultText;
+    }
+  }
+
+  public static void addRelatedLink(HttpServletRequest request, String name, String desc, String dest, List links)
+  {
+    Link link = new Link();
+    link.setText(name);
+    link.setShortDesc(desc);
+    link.setDestination(dest);
+    links.add(link);
+  }
+
+  /** Hands the page its related links (request attribute "relatedLinks"). */
+  public static void prepareRelatedLinks(HttpServletRequest request, List links)
+  {
+    request.setAttribute("relatedLinks", links);
+  }
+
+  public static Object getPropertyFromPageInfo(String name, PageInfo pageInfo)
+  {
+    return pageInfo.getProperties().get(name);
   }
 }
