@@ -39,6 +39,7 @@ import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.coexist.RendererUtil;
 import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.InsufficientPrivilegesException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
