@@ -1,14 +1,19 @@
 package oracle.sysman.emSDK.core.util.jdbc;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDelegate;
+import oracle.sysman.util.jdbc.RoleSettingStatement;
 
 /**
  * A connection that the management server hands out around a driver connection: every JDBC call
  * goes to the connection it wraps (see {@link oracle.sysman.util.jdbc.EMConnection}), which it
- * gives back, and it remembers the plug-in whose database roles the session was last set to.
+ * gives back, and it remembers the plug-in whose database roles the session was last set to. Its
+ * prepared statements ({@link PreparedStatementWrapper}) set those roles to the running plug-in's
+ * before they execute.
  */
 public class ConnectionWrapper extends oracle.sysman.util.jdbc.EMConnection
 {
@@ -34,5 +39,12 @@ public class ConnectionWrapper extends oracle.sysman.util.jdbc.EMConnection
   public void setCurrentPlugin(String pluginId)
   {
     m_currentPlugin = pluginId;
+  }
+
+  /** A statement whose executions first set the session's roles to the calling plug-in's. */
+  @Override
+  public PreparedStatement prepareStatement(String sql) throws SQLException
+  {
+    return RoleSettingStatement.wrap(this, getUnWrappedConnection().prepareStatement(sql));
   }
 }
