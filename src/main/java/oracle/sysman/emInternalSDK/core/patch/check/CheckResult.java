@@ -72,4 +72,30 @@ public class CheckResult
   {
     m_associatedCheckResults = associatedCheckResults;
   }
+
+  public String getCheckerName()
+  {
+    return m_checkerName;
+  }
+
+  public List<String> getErrorMsgs()
+  {
+    return m_errorMsgs;
+  }
+
+  /** The remedies, each with its type, in the order they were added. */
+  public Map<String, RemedyType> getRemedies()
+  {
+    return m_remedies;
+  }
+
+  public String getHostName()
+  {
+    return m_hostName;
+  }
+
+  public String getHomeLocation()
+  {
+    return m_homeLocation;
+  }
 }
