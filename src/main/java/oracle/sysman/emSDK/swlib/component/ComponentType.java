@@ -26,7 +26,8 @@ public enum ComponentType implements Enumerated
   SUITE("COMP_Suite", "COMP_Suites"),
   SW_RECONFIG("COMP_SwReconfig", "COMP_SwReconfigs"),
   GVM_TEMPLATE("COMP_GVMTemplate", "COMP_GVMTemplates"),
-  ISO("COMP_ISO", "COMP_ISOs");
+  ISO("COMP_ISO", "COMP_ISOs"),
+  BMP_TYPE("BMPType", "BMPTypes");
 
   static final String MESSAGES = "oracle.sysman.emSDK.swlib.component.ComponentProperties";
 

@@ -71,7 +71,7 @@ public class EMCredentialObjectFactory
   }
 
   public static EMCredentialReferenceForCredName createCredentialReferenceUsingNamedCred(String credOwner,
-      String credName, EMCredsExtraInfo extraInfo, EMActivity activity)
+      String credName, EMCredsExtraInfo extraInfo, EMActivity activity) throws EMCredentialException
   {
     return new EMCredentialReferenceForCredName(credOwner, credName, extraInfo, activity);
   }

@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.fmw.provcommon.ui.regions.cred.beans;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
@@ -113,8 +114,15 @@ public class FmwCredRegionInputParam
   {
     if (credData == null)
       return null;
-    return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(credData.getCredOwner(),
-        credData.getCredName(), null, EMCredentialObjectFactory.createDefaultActivity());
+    try
+    {
+      return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(credData.getCredOwner(),
+          credData.getCredName(), null, EMCredentialObjectFactory.createDefaultActivity());
+    }
+    catch (EMCredentialException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   public CredentialOption getDefaultCredOpt()

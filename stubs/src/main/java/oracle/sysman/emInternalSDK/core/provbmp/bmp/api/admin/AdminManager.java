@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the bare-metal provisioning host (the service that images remote machines over
+ * their boot, DHCP, package and staging servers); this build provisions no machines.
+ */
+package oracle.sysman.emInternalSDK.core.provbmp.bmp.api.admin;
+
+import oracle.sysman.emInternalSDK.core.provbmp.bmp.exception.BMPException;
+
+public interface AdminManager
+{
+  BootServer[] getBootServers() throws BMPException;
+
+  DhcpServer[] getDhcpServers() throws BMPException;
+
+  RpmRepository[] getRpmRepositories() throws BMPException;
+}
