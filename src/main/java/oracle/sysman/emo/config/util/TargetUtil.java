@@ -1,6 +1,8 @@
 package oracle.sysman.emo.config.util;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -16,10 +18,14 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.emd.dtd.Target;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+import oracle.sysman.emo.db.pdb.ConsolidatedDB;
+import oracle.sysman.emo.db.pdb.util.TargetUtils;
 
 /**
  * What the database configuration procedures read of a target: its properties, from the repository
@@ -87,6 +93,61 @@ public final class TargetUtil
           guids.add(blackout.getBlackoutGuid());
     return guids.isEmpty() ? null : guids;
   }
+
+  /** Whether the database's Version property is 12.1.0.1 or later; false when it has none or cannot be read. */
+  public static boolean isDBVersion12cOrGreater(String targetName, String targetType)
+  {
+    try
+    {
+      String version = getTargetProperty(targetName, targetType, "Version");
+      return version != null && VersionUtil.compareVersion(version, "12.1.0.1") >= 0;
+    }
+    catch (TargetException | SQLException e)
+    {
+      return false;
+    }
+  }
+
+  /** Whether the database's DataGuardStatus property names a physical or logical standby. */
+  public static boolean isStandByDB(String targetName, String targetType) throws TargetException, SQLException
+  {
+    String status = getTargetProperty(targetName, targetType, "DataGuardStatus");
+    return status != null
+      && ("Physical Standby".equalsIgnoreCase(status.trim()) || "Logical Standby".equalsIgnoreCase(status.trim()));
+  }
+
+  /**
+   * The primary database of a standby: the database target of the same type and DBName whose DataGuardStatus is
+   * Primary; null when the repository holds none.
+   */
+  public static String getPhysicalDB(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(PRIMARY_OF_STANDBY))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /** The container database of the pluggable database target; null when none holds it. */
+  public static Target getParentCDB(String targetName, String targetType) throws SQLException
+  {
+    ConsolidatedDB cdb = TargetUtils.getParentConsolidatedDB(targetName);
+    return cdb == null ? null : new Target(cdb.getTargetType(), cdb.getTargetName());
+  }
+
+  private static final String PRIMARY_OF_STANDBY =
+    "SELECT p.target_name FROM mgmt_targets s, mgmt_target_properties sn, mgmt_targets p,"
+    + " mgmt_target_properties pn, mgmt_target_properties pr"
+    + " WHERE s.target_name = ? AND s.target_type = ? AND sn.target_guid = s.target_guid"
+    + " AND sn.property_name = 'DBName' AND p.target_type = s.target_type AND pn.target_guid = p.target_guid"
+    + " AND pn.property_name = 'DBName' AND pn.property_value = sn.property_value"
+    + " AND pr.target_guid = p.target_guid AND pr.property_name = 'DataGuardStatus'"
+    + " AND UPPER(pr.property_value) = 'PRIMARY'";
 
   private static TargetInstance target(String targetName, String targetType) throws TargetException, SQLException
   {

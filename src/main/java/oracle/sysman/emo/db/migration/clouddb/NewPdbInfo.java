@@ -10,7 +10,7 @@ public class NewPdbInfo
   private String adminUser;
   private String adminPassword;
   private String adminCredName;
-  private String importDirectory;
+  private DirectoryInfo importDirectory;
 
   public void setName(String name)
   {
@@ -52,12 +52,12 @@ public class NewPdbInfo
     return this.adminCredName;
   }
 
-  public void setImportDirectory(String importDirectory)
+  public void setImportDirectory(DirectoryInfo importDirectory)
   {
     this.importDirectory = importDirectory;
   }
 
-  public String getImportDirectory()
+  public DirectoryInfo getImportDirectory()
   {
     return this.importDirectory;
   }

@@ -113,7 +113,7 @@ public class ConsolidateDbVerbTest
       ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING, "");
     }
     assertTrue(m_out.toString(), m_out.toString().contains("Input validations failed."));
-    assertTrue(m_out.toString(), m_out.toString().contains("clouddb.validators.InputPayloadValidator"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Source details are mandatory."));
   }
 
   @Test

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
@@ -23,6 +24,8 @@ import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emo.config.util.ConfigUtil;
+import oracle.sysman.emo.util.DBVerifyRemoteOp;
 import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
 
 /**
@@ -99,6 +102,55 @@ public final class ExecutionUtils
       EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(credOwner, credName, null, null);
     ref.getCredentialInfo();
     return ref;
+  }
+
+  /** The user name and password of the named database credential of that name and owner; null when the store holds none. */
+  public static String[] getUsernamePasswordFromDBCreds(String credName, String credOwner)
+  {
+    try
+    {
+      EMCredentialReference ref = retrieveNamedCreds(credName, credOwner);
+      return new String[] { ConfigUtil.getDBUsername(ref), ConfigUtil.getDBPassword(ref) };
+    }
+    catch (EMCredentialException e)
+    {
+      s_log.warning("No database credential " + credName + " of " + credOwner + ": " + e.getMessage());
+      return null;
+    }
+  }
+
+  /** The database user that an externally identified user names; the user itself when it is no such name. */
+  public static String getExtAuthUserAlias(Connection dbConn, String user) throws SQLException
+  {
+    try (PreparedStatement ps = dbConn.prepareStatement("SELECT username FROM dba_users WHERE external_name = ?"))
+    {
+      ps.setString(1, user);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : user;
+      }
+    }
+  }
+
+  /**
+   * Whether the folder is on the target's host, asked through its agent with the named host credential: 0 when it
+   * is, 1 when it is not, -1 when the host could not be asked.
+   */
+  public static int dirExists(Connection repConn, String targetName, String targetType, String credName,
+                              String credOwner, String dirName) throws SQLException
+  {
+    int found;
+    try
+    {
+      found = DBVerifyRemoteOp.dirExists(DBVerifyRemoteOp.createRemoteEMDClient(repConn, targetName, targetType),
+                                         retrieveNamedCreds(credName, credOwner), dirName, Locale.getDefault());
+    }
+    catch (EMCredentialException e)
+    {
+      s_log.warning("No host credential " + credName + " of " + credOwner + ": " + e.getMessage());
+      return -1;
+    }
+    return found == -1 ? -1 : found == 1 ? 0 : 1;
   }
 
   /** A connection to the database target with the named credential of that name and owner. */
