@@ -20,6 +20,12 @@ public class ROOHConfig
     return m_rooh;
   }
 
+  /** Whether a path inside the read-only home is an error rather than a warning: it is, in a read-only home. */
+  public boolean isROOHIssueAnError()
+  {
+    return m_rooh;
+  }
+
   public String getOracleHome()
   {
     return m_oracleHome;

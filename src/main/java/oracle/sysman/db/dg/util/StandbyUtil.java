@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
@@ -231,6 +232,15 @@ public final class StandbyUtil
   {
     List<String[]> rows = conn.executeQuery(sql, 1);
     return rows.isEmpty() ? null : rows.get(0)[0];
+  }
+
+  /**
+   * Whether the OMS setting oracle.sysman.db.dg.enableAlternateObserver (set with emctl set property) allows an
+   * alternate observer for databases of release 12.2 and later; it does not by default.
+   */
+  public static boolean getEMCTLEnableAltObsProp()
+  {
+    return ConfigManager.getInstance().getBooleanProperty("oracle.sysman.db.dg.enableAlternateObserver", false);
   }
 
   public static void logError(String msg)

@@ -1,5 +1,6 @@
 package oracle.sysman.emo.config.util;
 
+import oracle.sysman.emInternalSDK.db.ROOHConfig;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emo.config.util.pafutil.PAFUtil;
 import java.io.ByteArrayOutputStream;
@@ -79,6 +80,17 @@ public final class ConfigUtil
   }
 
   /** The separator of the path's own folders: a backslash for a Windows path, else a slash. */
+  /** Whether the path lies outside the Oracle home of the read-only home configuration (a path in it is not). */
+  public static boolean validateROOHCompliance(ROOHConfig roohConfig, String path)
+  {
+    String home = roohConfig.getOracleHome();
+    if (isNullOrEmpty(home) || isNullOrEmpty(path))
+      return true;
+    String sep = getFileSeparator(home);
+    String base = home.endsWith(sep) ? home : home + sep;
+    return !(path.equals(home) || path.startsWith(base));
+  }
+
   public static String getFileSeparator(String path)
   {
     return path != null && path.indexOf('\\') >= 0 ? "\\" : "/";

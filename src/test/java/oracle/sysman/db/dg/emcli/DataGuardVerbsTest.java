@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * dg_switchover and create_standby_database through emcli on a repository with the primary db1 on host1 and the standby db2 on
+ * dg_switchover, create_standby_database and dg_configure_fsfo through emcli on a repository with the primary db1 on host1 and the standby db2 on
  * host2, and ALICE's named credentials SYS_CRED (database) and HOST_CRED (host).
  */
 public class DataGuardVerbsTest
@@ -122,5 +122,38 @@ public class DataGuardVerbsTest
     args[1] = "-source_db_target_name=db1";
     assertEquals(m_out + "" + m_err, 7,
                  EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true)));
+  }
+
+  private int fastStartFailover(String primary, String... options)
+  {
+    m_out.reset();
+    m_err.reset();
+    String[] args = { "dg_configure_fsfo", "-primary_target_name=" + primary, "-primary_target_type=oracle_database",
+                      "-standby_target_name=db2", "-standby_target_type=oracle_database",
+                      "-primary_db_creds_name=SYS_CRED", "-primary_host_creds_name=HOST_CRED",
+                      "-standby_db_creds_name=SYS_CRED", "-standby_host_creds_name=HOST_CRED" };
+    String[] all = java.util.Arrays.copyOf(args, args.length + options.length);
+    System.arraycopy(options, 0, all, args.length, options.length);
+    return EmcliMain.run(all, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Test
+  public void theFastStartFailoverChecksItsTargetsAndStopsWhereItReadsThePrimarysRelease()
+  {
+    assertEquals(m_out + "" + m_err, 6, fastStartFailover("db9", "-operation=enable"));
+    assertEquals(m_out + "" + m_err, 7, fastStartFailover("db1", "-operation=enable", "-failover_threshold=30"));
+  }
+
+  @Test
+  public void theFastStartFailoverRefusesWrongOptions()
+  {
+    assertEquals(1, fastStartFailover("db1", "-operation=start"));
+    assertTrue(m_err.toString(), m_err.toString().contains("operation"));
+    assertEquals(9, fastStartFailover("db1", "-operation=disable", "-enable_flashback_database=yes"));
+    assertEquals(1, fastStartFailover("db1", "-operation=enable", "-enable_flashback_database=maybe"));
+    assertEquals(1, fastStartFailover("db1", "-operation=edit", "-observer_host_name=host1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("observer_oracle_home"));
+    assertEquals(1, fastStartFailover("db1", "-operation=enable", "-failover_conditions=1,6"));
+    assertTrue(m_err.toString(), m_err.toString().contains("failover_conditions"));
   }
 }
