@@ -2,11 +2,13 @@ package oracle.sysman.emSDK.events;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.sysman.core.app.events.EventManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.tgt.Target;
+import oracle.sysman.emdrep.target.TargetUtil;
 
 /**
  * Read access to the repository's incidents for the pages that show them: the open incidents
@@ -34,5 +36,13 @@ public class EventAccessManager
       }
     }
     return counts;
+  }
+
+  /** The open incident counts of one target; one given by name and type alone is found by them. */
+  public static IncidentCount getIncidentCounts(Target target, int scope, Connection conn) throws SQLException
+  {
+    if (target.getGuid() == null)
+      target.setGuid(TargetUtil.getTargetGuid(conn, target.getName(), target.getType()));
+    return new IncidentCount(getIncidentCounts(Collections.singletonList(target), scope, conn), target);
   }
 }

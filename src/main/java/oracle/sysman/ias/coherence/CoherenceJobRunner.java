@@ -34,6 +34,7 @@ public class CoherenceJobRunner
   public static final String OPERATION_START = "start";
   public static final String OPERATION_SHUTDOWN = "shutdown";
   public static final String OPERATION_RESET = "resetStatistics";
+  public static final String OPERATION_CLOSECONNECTION = "closeConnection";
   public static final String OPERATION_SETATTRIBUTE = "setAttribute";
 
   public static void main(String[] args)

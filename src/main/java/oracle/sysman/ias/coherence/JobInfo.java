@@ -17,7 +17,8 @@ public abstract class JobInfo
 {
   private static long s_lastBatch;
 
-  private final String m_batchId = nextBatchId();
+  private String m_batchId = nextBatchId();
+  private String m_emUser;
   private String m_jobName;
   private String m_jobType = "OSCommand";
   private String m_jobDesc;
@@ -38,6 +39,23 @@ public abstract class JobInfo
   public String getBatchId()
   {
     return m_batchId;
+  }
+
+  /** A batch id of the caller's: the jobs of one request share it. */
+  public void setBatchId(String batchId)
+  {
+    m_batchId = batchId;
+  }
+
+  /** The console user the job is run for, its owner. */
+  public void setEmUser(String emUser)
+  {
+    m_emUser = emUser;
+  }
+
+  public String getEmUser()
+  {
+    return m_emUser;
   }
 
   /** The job's name: the one set, else the kind of job (its class) with the batch id. */

@@ -171,6 +171,8 @@ public class JobUtil
         Job job = Job.createForNew(jobInfo.getJobName(), jobInfo.getJobType(), jobInfo.getJobDesc());
         job.addTargets(jobInfo.getTargetInfo());
         job.addVariables((Variable[]) jobInfo.getParams());
+        if (jobInfo.getEmUser() != null)
+            job.setOwner(jobInfo.getEmUser());
         CredentialData credData = jobInfo.getEMJobCredentialData();
         // Job credentials are attached only when JobInfo supplies them; otherwise the job is
         // submitted without explicit credentials.

@@ -18,6 +18,8 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
 import oracle.sysman.emSDK.emd.dtd.Metric;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emdrep.target.TargetUtil;
 
 /**
  * Configuration snapshots of targets. A refresh asks the agent that monitors the target (the
@@ -113,6 +115,23 @@ public class SnapshotFactory
     {
       throw new EmRemoteAccessException("The agent " + emdUrl + " could not collect the configuration of "
                                         + name + " (" + type + "): " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Collects all the configuration snapshots of the targets now, as refreshTargetConfig does for
+   * each (the name and description of the collection are not kept).
+   */
+  public static void submitSnapshotCollectionJob(String jobName, String description, Target[] targets,
+                                                 OracleConnection conn)
+    throws SQLException, EmRepositoryOperationException, EmRemoteAccessException
+  {
+    for (Target target : targets)
+    {
+      String guid = TargetUtil.getTargetGuid(conn, target.getName(), target.getType());
+      if (guid == null)
+        throw new EmRepositoryOperationException("No target " + target.getName() + " (" + target.getType() + ")");
+      refreshTargetConfig(guid, conn);
     }
   }
 

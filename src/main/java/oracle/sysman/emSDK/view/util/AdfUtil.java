@@ -274,6 +274,19 @@ public class AdfUtil
   }
 
   /**
+   * Puts the message into the body of an inter-page message that a console (not faces) page sends
+   * on to the next page: its kind, summary, detail and whether it is shown inline.
+   */
+  public static void passMessageFromUIX(Map<String, Object> body, MESSAGE_TYPE type, String summary, String detail,
+                                        boolean inline)
+  {
+    body.put("messageType", type);
+    body.put("summary", summary);
+    body.put("detail", detail);
+    body.put("inline", inline);
+  }
+
+  /**
    * Sends the browser to the target's home page, as the integration of its type builds it; false
    * when the type has no home page or the redirect fails.
    */
