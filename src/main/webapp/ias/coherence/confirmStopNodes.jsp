@@ -1,0 +1,14 @@
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.cabo.ui.data.*,oracle.sysman.ias.util.TableDataSource" %>
+<%@ include file="/ias/tables.jspf" %>
+<%
+  oracle.sysman.ias.coherence.ConfirmStopNodesViewModel model = (oracle.sysman.ias.coherence.ConfirmStopNodesViewModel) request.getAttribute("viewModel");
+%>
+<html>
+<head><title><%= model.getPageHeader() %></title></head>
+<body>
+<h1><%= model.getPageHeader() %></h1>
+<table>
+<tr><td>result</td><td><%= model.getResult() %></td></tr>
+</table>
+</body>
+</html>

@@ -1,0 +1,11 @@
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.cabo.ui.data.*,oracle.sysman.ias.util.TableDataSource" %>
+<%@ include file="/ias/tables.jspf" %>
+<%
+  oracle.sysman.ias.coherence.ConnectionManagerDetailsAdminViewModel model = (oracle.sysman.ias.coherence.ConnectionManagerDetailsAdminViewModel) request.getAttribute("viewModel");
+%>
+<html>
+<head><title><%= model.getPageHeader() %></title></head>
+<body>
+<h1><%= model.getPageHeader() %></h1>
+</body>
+</html>
