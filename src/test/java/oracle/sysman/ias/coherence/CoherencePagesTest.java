@@ -20,13 +20,17 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
-/** The Coherence pages, registered by their Controller in a started console, over a Derby repository. */
+/**
+ * The Coherence pages, registered by their Controller in a started console over a Derby repository: the pages of a
+ * cluster open in their views, a path the Controller does not register is not found, and a page whose data the
+ * maker's repository views hold shows the error page with the id of its log entry.
+ */
 public class CoherencePagesTest
 {
   private static HttpURLConnection open(Server server, String page) throws Exception
   {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/ias/coherence/"
-      + page).openConnection();
+    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
+      + "/em/console/ias/coherence/" + page + "?target=c1&type=oracle_coherence").openConnection();
     c.setInstanceFollowRedirects(false);
     return c;
   }
@@ -39,12 +43,12 @@ public class CoherencePagesTest
   }
 
   @Test
-  public void theClustersPagesOpenAndAnUnregisteredPageIsNotFound() throws Exception
+  public void theClustersPagesOpenAndTheControllersErrorPathsAnswer() throws Exception
   {
     Connection repository = DeleteConfirmPagesTest.repository("coherence");
     try (Statement st = repository.createStatement())
     {
-      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_coherence', 'Cluster 1', 'Coherence Cluster', 'h1', 'UTC')");
+      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_coherence', 'Cluster 1', 'Coherence', 'h1', 'UTC')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/coherence=" + Controller.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
@@ -57,14 +61,18 @@ public class CoherencePagesTest
     });
     try
     {
-      String q = "?target=c1&type=oracle_coherence";
-      for (String page : new String[] { "home", "compareCaches", "departedNodes", "compareConnectionManagers", "nodePerformance",
-                                        "nodeDetails", "nodeDetailsPerf" })
+      for (String page : new String[] { "home", "nodePerformance", "nodeDetails", "nodeDetailsPerf", "departedNodes",
+                                        "compareNodes", "cacheDetails", "cacheDetailsPerf", "cachePerfViewAll",
+                                        "cachePerfViewByNode", "cachePerfViewTop", "compareCaches", "compareServices",
+                                        "compareConnections", "compareConnectionManagers", "connectionDetailsAdmin",
+                                        "connectionManagerDetailsAdmin", "confirmStopNodes" })
       {
-        String html = html(server, page + q);
-        assertTrue(page + ": " + html, html.contains("<h1>"));
+        String html = html(server, page);
+        assertTrue(page + ": " + html, html.contains("<h1>") && !html.contains("log file for the following ID"));
       }
-      assertEquals(404, open(server, "noSuchPage" + q).getResponseCode());
+      assertEquals(404, open(server, "noSuchPage").getResponseCode());
+      String admin = html(server, "admin");
+      assertTrue(admin, admin.contains("For more information see the log file for the following ID: "));
     }
     finally
     {
