@@ -6,7 +6,7 @@ import oracle.sysman.ias.util.FaintTabSupport;
 
 /**
  * The tabs of a node's pages: Home, Administration (the tab the node's administration pages show
- * as current, index 1; a node that departed has none) and Performance.
+ * as current, index 1; its link says whether the node departed) and Performance.
  */
 public class NodeFaintTabs extends FaintTabSupport
 {
@@ -17,9 +17,8 @@ public class NodeFaintTabs extends FaintTabSupport
     super(currentTab, pageInfo);
     addFaintTab(viewModel.lookupString("HOME_TAB"),
                 NodeDetailsViewModel.getURL(pageInfo, nodeID, cohTargetName, cohTargetType, memberName, machineName));
-    if (nodeNotDead)
-      addFaintTab(viewModel.lookupString("ADMIN_TAB"),
-                  NodeDetailsAdminViewModel.getURL(pageInfo, nodeID, true, cohTargetName, memberName, machineName));
+    addFaintTab(viewModel.lookupString("ADMIN_TAB"),
+                NodeDetailsAdminViewModel.getURL(pageInfo, nodeID, nodeNotDead, cohTargetName, memberName, machineName));
     addFaintTab(viewModel.lookupString("PERFORMANCE_TAB"),
                 NodeDetailsPerfViewModel.getURL(CoherenceUtil.getNodeTargetName(cohTargetName, memberName, machineName),
                                                 pageInfo));
