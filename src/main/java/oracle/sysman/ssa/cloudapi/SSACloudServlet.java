@@ -8,6 +8,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,6 +20,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emInternalSDK.ssa.cloudapi.CloudServiceProvider;
 import oracle.sysman.emInternalSDK.vt.service.rest.AbstractRestServlet;
 import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
 import oracle.sysman.emInternalSDK.vt.service.rest.Resourceable;
@@ -29,6 +31,7 @@ import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emSDK.sec.auth.InvalidEMUserException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.util.jdk.Base64;
+import oracle.sysman.ssa.cloudapi.servicedata.OpcServiceProvider;
 
 public class SSACloudServlet extends AbstractRestServlet {
 
@@ -37,6 +40,8 @@ public class SSACloudServlet extends AbstractRestServlet {
      * by the static block below and is read afterwards without synchronization.
      */
     private static HashMap<HttpConstant.Method, HashMap<URI, ArrayList<CloudMediaType>>> supportMatrix = new HashMap<HttpConstant.Method, HashMap<URI, ArrayList<CloudMediaType>>>();
+    /** The cloud service providers that answer the requests the checks let through. */
+    private final List<CloudServiceProvider> providers = Arrays.<CloudServiceProvider>asList(new OpcServiceProvider());
     private static final String EM_03602 = "EM_03602";
     private static final String EM_03602_04 = "EM_03602_04";
     private static final String EM_03602_05 = "EM_03602_05";
@@ -237,8 +242,18 @@ public class SSACloudServlet extends AbstractRestServlet {
             break;
         }
 
-        // Every request that passes validation ends here with a 501, and processorMediaType is not
-        // used after the switch.
+        // The request goes to the service provider that serves its path: under one of the
+        // provider's mapping URIs or its own URL space.
+        for (CloudServiceProvider provider : providers) {
+            ArrayList<URI> spaces = new ArrayList<URI>(provider.getMappingURIs());
+            spaces.add(provider.getMyUrlSpace());
+            for (URI space : spaces) {
+                if (!requestURI.equals(space.relativize(requestURI))) {
+                    return provider;
+                }
+            }
+        }
+
         ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.sdkImpl.ssa.logging.rb.SSALogRBMsg");
         String errMsg = MessageFormat.format(bundle.getString("EM-03625-26"), mediaType, "", requestURI);
         String msg = MessageFormat.format(bundle.getString("EM-03625"), errMsg);

@@ -217,8 +217,16 @@ public class ConsoleMainHostedHandlersTest
     HttpURLConnection wrongType = get(zone, "application/oracle.com.cloud.common.VDC+json");
     assertEquals(400, wrongType.getResponseCode());
     assertTrue(body(wrongType).contains("/em/cloud/zone"));
+    // One that passes goes to the service provider that maps its path: the OPC family's zone,
+    // which first checks the host's time zone in the repository (none here)
     HttpURLConnection zoneType = get(zone, "application/oracle.com.cloud.common.Zone+json");
-    assertEquals(501, zoneType.getResponseCode());
-    assertTrue(body(zoneType).contains("/em/cloud/zone"));
+    assertEquals(500, zoneType.getResponseCode());
+    b = body(zoneType);
+    assertTrue(b, b.contains("validating time zone support"));
+    // A path that no provider serves
+    HttpURLConnection template = get(ConsoleMain.CONTEXT_PATH + "/cloud/servicetemplate",
+                                     "application/oracle.com.cloud.common.ServiceTemplate+json");
+    assertEquals(501, template.getResponseCode());
+    assertTrue(body(template).contains("/em/cloud/servicetemplate"));
   }
 }

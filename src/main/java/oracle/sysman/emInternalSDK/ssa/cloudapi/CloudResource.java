@@ -7,6 +7,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.vt.service.json.Jsonable;
 import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
@@ -27,8 +29,13 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
  */
 public abstract class CloudResource implements Jsonable
 {
+  public static final String RESOURCE_URI = "uri";
+  public static final String NAME = "name";
+  public static final String MEDIA_TYPE = "media_type";
+
   private final Map<String, Object> m_values = new HashMap<String, Object>();
   private String[] m_subset = null;
+  private Map<String, String> m_queryParameters = new HashMap<String, String>();
 
   /** The names of the resource's attributes, in the order they are shown; none of its own here. */
   protected String[] getAttributes()
@@ -45,6 +52,29 @@ public abstract class CloudResource implements Jsonable
   protected void setAttributesSubset(String[] names)
   {
     m_subset = names;
+  }
+
+  /** The attributes a request asks to see: the subset, when one is set, else all of getAttributes. */
+  protected List<String> getAttributesToPopulate()
+  {
+    String[] names = m_subset != null ? m_subset : getAttributes();
+    List<String> list = new ArrayList<String>();
+    if (names != null)
+      list.addAll(Arrays.asList(names));
+    return list;
+  }
+
+  protected void setQueryParameters(Map<String, String> queryParameters)
+  {
+    m_queryParameters = queryParameters;
+  }
+
+  /** Prepares the resource for the request: the attributes it names (RestHelper.getAttributesSubset). */
+  public void setupResource(HttpServletRequest request)
+  {
+    String[] subset = RestHelper.getAttributesSubset(request);
+    if (subset != null)
+      setAttributesSubset(subset);
   }
 
   public List<String> presentAttributes()

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -43,6 +44,26 @@ public class RestHelper
     return iso8601.format(date);
   }
 
+
+  /** The ISO8601 form of date (now when null) in UTC. */
+  public static String formateISO8601DateToUtcString(Date date)
+  {
+    SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+    utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+    return utc.format(date == null ? new Date() : date);
+  }
+
+  /**
+   * The attributes a request asks to see: its "attributes" query parameter, names separated by
+   * commas; null when it names none.
+   */
+  public static String[] getAttributesSubset(HttpServletRequest req)
+  {
+    String attributes = getQueryParameters(req).get("attributes");
+    if (attributes == null || attributes.equals(NULL_OBJECT) || attributes.trim().length() == 0)
+      return null;
+    return attributes.trim().split("\\s*,\\s*");
+  }
 
   /**
    * For Throwable, fetching its stack trace with specified length

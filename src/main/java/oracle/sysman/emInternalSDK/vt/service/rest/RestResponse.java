@@ -23,6 +23,12 @@ public class RestResponse
         return RestResponse.createResponse(code, headers, null, null, null);
     }
     
+    /** A 200 that shows the object. */
+    public static RestResponse createResponse(Jsonable object)
+    {
+        return RestResponse.createResponse(HttpConstant.Code.C200, null, object, null, null);
+    }
+
     public static RestResponse createResponse(HttpConstant.Code code, Throwable exception)
     {
         return RestResponse.createResponse(code, null, null, null, exception);

@@ -26,6 +26,7 @@ import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
+import oracle.sysman.emSDK.core.adminmsg.RegisterAdminMsgHandler;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class OpcServiceProvider extends CloudServiceProvider {
@@ -133,6 +134,7 @@ public class OpcServiceProvider extends CloudServiceProvider {
         uriSpaces.put(TASSystemService.class, UriSpace.uTas);
         uriSpaces.put(BlackoutService.class, UriSpace.uBlackout);
         // add first level classes here
+        RegisterAdminMsgHandler.registerCallback(OPCServiceRefreshCallbackHandler.OPC_SERVICE_CALLBACK, new OPCServiceRefreshCallbackHandler());
     }
 
     enum MappingUriSpace {
