@@ -223,6 +223,21 @@ public class ConsoleMainHostedHandlersTest
     assertEquals(500, zoneType.getResponseCode());
     b = body(zoneType);
     assertTrue(b, b.contains("validating time zone support"));
+    HttpURLConnection xml = get(zone, "application/oracle.com.cloud.common.Zone+xml");
+    assertEquals(400, xml.getResponseCode());
+    assertTrue(body(xml).contains("Only JSON is supported"));
+    HttpURLConnection bearer = get(zone, null, null);
+    bearer.setRequestProperty("Authorization", "Bearer ops");
+    assertEquals(400, bearer.getResponseCode());
+    assertTrue(body(bearer).contains("is not of the"));
+    HttpURLConnection noColon = get(zone, null, "ops");
+    assertEquals(400, noColon.getResponseCode());
+    assertTrue(body(noColon).contains("separated by a colon"));
+    // A DELETE names its media type, or its path implies one; a zone's does not
+    HttpURLConnection delete = get(zone, null);
+    delete.setRequestMethod("DELETE");
+    assertEquals(400, delete.getResponseCode());
+    assertTrue(body(delete).contains("is not supported on"));
     // A path that no provider serves
     HttpURLConnection template = get(ConsoleMain.CONTEXT_PATH + "/cloud/servicetemplate",
                                      "application/oracle.com.cloud.common.ServiceTemplate+json");
