@@ -35,7 +35,8 @@ public abstract class CloudResource implements Jsonable
 
   private final Map<String, Object> m_values = new HashMap<String, Object>();
   private String[] m_subset = null;
-  private Map<String, String> m_queryParameters = new HashMap<String, String>();
+  /** The query parameters of the request the resource answers. */
+  protected Map<String, String> queryParams = new HashMap<String, String>();
 
   /** The names of the resource's attributes, in the order they are shown; none of its own here. */
   protected String[] getAttributes()
@@ -66,7 +67,7 @@ public abstract class CloudResource implements Jsonable
 
   protected void setQueryParameters(Map<String, String> queryParameters)
   {
-    m_queryParameters = queryParameters;
+    queryParams = queryParameters;
   }
 
   /** Prepares the resource for the request: the attributes it names (RestHelper.getAttributesSubset). */
