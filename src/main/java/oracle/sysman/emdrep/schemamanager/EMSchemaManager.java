@@ -25,7 +25,7 @@ public class EMSchemaManager
 {
     public static enum Action
     {
-        CREATE, UPGRADE, DROP, PREUPGRADE, REVERT_PREUPGRADE, OUTOFBOX, RESUME_SKIP, RESUME_RETRY, TRANSX, FEIGN
+        CREATE, UPGRADE, DROP, PREUPGRADE, REVERT_PREUPGRADE, OUTOFBOX, RESUME_SKIP, RESUME_RETRY, TRANSX, FEIGN, EBRIFY
     }
 
     public static enum Status
@@ -33,7 +33,7 @@ public class EMSchemaManager
         NOT_STARTED, INITIALIZATION, RUNNING, COMPLETED, FAILURE
     }
 
-    static final String DRIVER = "oracle.jdbc.driver.OracleDriver";
+    public static final String DRIVER = "oracle.jdbc.driver.OracleDriver";
 
     private static final Map<String, ActionContext> processes = new ConcurrentHashMap<>();
 
@@ -154,9 +154,11 @@ public class EMSchemaManager
                 schemaAction = new SchemaCreationAction(p);
             else if (action == Action.OUTOFBOX)
                 schemaAction = new SchemaOutofboxAction(p);
+            else if (action == Action.EBRIFY)
+                schemaAction = new SchemaEbrifyAction(p);
             else
                 throw new IllegalArgumentException(EMSchemaConstants.GetResourceMessage("EXCEP_NOT_VALID_ACTION",
-                    action.toString(), Action.CREATE + ", " + Action.OUTOFBOX));
+                    action.toString(), Action.CREATE + ", " + Action.OUTOFBOX + ", " + Action.EBRIFY));
             Connection con = connect();
             p.put(EMSchemaConstants.Property.CONNECTION, con);
             if (schemaAction.getRunAsReposUser().equalsIgnoreCase("TRUE"))

@@ -6,5 +6,5 @@ package oracle.sysman.emdrep.schemamanager;
  */
 public enum RcuComponent
 {
-    EM_REPOS_COMMON, EM_REPOS_INIT, EM_REPOS_OUTOFBOX
+    EM_REPOS_COMMON, EM_REPOS_INIT, EM_REPOS_OUTOFBOX, EM_REPOS_EBR
 }

@@ -58,7 +58,7 @@ public abstract class SchemaAction
 
     /**
      * The variables handed to the utility: the repository and view users, then each of the
-     * transx, purging and datafile settings that is given.
+     * transx, purging, datafile, data pump folder and profiling settings that is given.
      */
     protected String assembleActionVariables()
     {
@@ -66,7 +66,8 @@ public abstract class SchemaAction
         for (EMSchemaConstants.Property p : new EMSchemaConstants.Property[] {
                  EMSchemaConstants.Property.DOTRANSX, EMSchemaConstants.Property.DO_PURGING,
                  EMSchemaConstants.Property.EM_DEFAULT_DATAFILE_NAME, EMSchemaConstants.Property.EM_ECM_DEPOT_DATAFILE_NAME,
-                 EMSchemaConstants.Property.EM_AD4J_DATAFILE_NAME })
+                 EMSchemaConstants.Property.EM_AD4J_DATAFILE_NAME, EMSchemaConstants.Property.EBR_DATA_PUMP_DIR_NAME,
+                 EMSchemaConstants.Property.REPMANAGER_PROFILING_CONFIG })
         {
             if (params.get(p) != null)
                 variables.append(',').append(p).append('=').append(params.get(p));

@@ -75,6 +75,16 @@ public class EMSchemaManagerTest
         assertTrue(out, out.contains("Validation failure for action: [OUTOFBOX]") && !out.contains("Execution of RCU"));
     }
 
+    @Test
+    public void ebrifyRefusesAMissingRepositoryUser() throws Exception
+    {
+        String id = manager("ebrify", false).perform(EMSchemaManager.Action.EBRIFY);
+        while (EMSchemaManager.getCurrentStatus(id) != EMSchemaManager.Status.FAILURE)
+            Thread.sleep(50);
+        String error = EMSchemaManager.getErrorList(id).get(0);
+        assertTrue(error, error.contains("Validation failure for action: [EBRIFY]") && error.contains("sysman does not exist"));
+    }
+
     @Test(expected = ConnectionException.class)
     public void aMissingDatabaseIsAConnectionException() throws Exception
     {

@@ -23,6 +23,7 @@ public class SchemaManagerResourceBundle extends ListResourceBundle {
         {"NULL_EM_REPOS_USER_NAME", "The repository user name is not given."},
         {"NULL_EM_REPOS_USER_PASSWORD", "The repository password is not given."},
         {"EM_REPOS_USER_ALREADY_EXISTS", "EM_REPOS_USER: [{0}] already exists."},
+        {"EM_REPOS_USER_DOES_NOT_EXIST", "EM_REPOS_USER: {0} does not exist."},
         {"VALID_OUTOFBOX_UNKNOWN", "The out-of-box operation cannot run for unknown reasons. Contact support about the installation problem"},
         {"VALID_OUTOFBOX_UNFINISH", "The out-of-box operation cannot run because there are action operations that have not finished. Wait until the current schema operation is complete"},
         {"VALID_OUTOFBOX_NOTALLOWED", "The out-of-box operation cannot run because the current schema was not created from the predefined template"},

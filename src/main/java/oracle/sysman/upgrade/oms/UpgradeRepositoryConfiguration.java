@@ -22,6 +22,7 @@ import oracle.sysman.oms.util.DBConnect;
 import oracle.sysman.oms.util.EMPostCorrectAction;
 import oracle.sysman.oms.util.IParamConstants;
 import oracle.sysman.oms.util.RuntimeExecutor;
+import oracle.sysman.upgrade.UpgradeConstants;
 import oracle.sysman.util.crypt.Crypt;
 
 /**
@@ -530,7 +531,7 @@ getSysmanPassword();
 private String getSysmanPassword() throws IOException {
    // The password is read from the old OMS properties only when none was supplied.
    if (reposPassword == null || reposPassword.equals("")) {
-        String path = oldOMSHome + File.separator + PATH_EMOMS_PROPERTIES;
+        String path = oldOMSHome + File.separator + UpgradeConstants.PATH_EMOMS_PROPERTIES;
         Properties props = new Properties();
         props.load(new FileInputStream(path));
         String repPwd = props.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
