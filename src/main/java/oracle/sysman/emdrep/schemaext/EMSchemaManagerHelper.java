@@ -691,6 +691,10 @@ public class EMSchemaManagerHelper implements ErrorListener
     this.m_APImode = m_APImode;
   }
 
+  public void setMWHome(String m_mwHome) {
+    this.m_mwHome = m_mwHome;
+  }
+
   public void setIsOnWindows(Boolean m_isOnWindows)
   {
     this.m_isOnWindows = m_isOnWindows;

@@ -1,0 +1,137 @@
+package oracle.sysman.emdrep.opss;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import oracle.sysman.assistants.rcu.Rcu;
+import oracle.sysman.core.sec.config.omr.SecureOMRConfig;
+import oracle.sysman.emdrep.schemamanager.ConnectionException;
+import oracle.sysman.emdrep.schemamanager.EMSchemaManager;
+
+/**
+ * Creates a security schema of the repository, the OPSS policy store ("opss") or the service
+ * table ("stb"), through the repository creation utility. The schema's user is the prefix and the
+ * type, joined by "_" (SYSMAN_OPSS); a user that is there already is left as it is, unless an old
+ * domain is given, whose schema is then upgraded.
+ */
+public class EMSecuritySchemaManager
+{
+  public static enum Status
+  {
+    SUCCESS, FAILURE, INVALID_INPUT, GET_REPOS_CONN_FAILED, ALREADY_CREATED, ALREADY_DROPPED, UPGRADED, UPGRADE_FAILURE
+  }
+
+  private static final String OPSS_SCHEMA_PREFIX = "SYSMAN";
+
+  private final String oracleHome, mwHome, type, connectString, dbUser, schemaPassword, dbPassword, schemaPrefix;
+
+  private final SecureOMRConfig sslConfig;
+
+  private String oldDomainHome;
+
+  private EMSecuritySchemaManager(String oracleHome, String mwHome, String type, String connectString, String dbUser,
+                                  String schemaPassword, String dbPassword, String schemaPrefix, SecureOMRConfig sslConfig)
+  {
+    this.oracleHome = oracleHome;
+    this.mwHome = mwHome;
+    this.type = type;
+    this.connectString = connectString;
+    this.dbUser = dbUser;
+    this.schemaPassword = schemaPassword;
+    this.dbPassword = dbPassword;
+    this.schemaPrefix = schemaPrefix;
+    this.sslConfig = sslConfig;
+  }
+
+  public static EMSecuritySchemaManager buildEMSecuritySchemaManager(String oracleHome, String mwHome, String type,
+                                                                     String connectString, String dbUser,
+                                                                     String schemaPassword, String dbPassword,
+                                                                     String schemaPrefix, SecureOMRConfig sslConfig)
+  {
+    return new EMSecuritySchemaManager(oracleHome, mwHome, type, connectString, dbUser, schemaPassword, dbPassword,
+                                       schemaPrefix, sslConfig);
+  }
+
+  public static String getOpssSchemaPrefix()
+  {
+    return OPSS_SCHEMA_PREFIX;
+  }
+
+  /**
+   * The prefix of the OPSS schema that the repository holds (its user ending in _OPSS), read as
+   * the repository user SYSMAN; null when there is none.
+   */
+  public static String getOldOpssAdminUserName(String connectString, String sysmanPassword,
+                                               Optional<SecureOMRConfig> sslConfig)
+    throws ConnectionException, SQLException
+  {
+    try (Connection con = EMSchemaManager.getConnection(EMSchemaManager.DRIVER, connectString, "SYSMAN", sysmanPassword,
+                                                        null, null, sslConfig.orElse(null));
+         PreparedStatement stmt = con.prepareStatement("SELECT USERNAME FROM ALL_USERS WHERE USERNAME LIKE ? ORDER BY USERNAME"))
+    {
+      stmt.setString(1, "%\\_OPSS");
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1).substring(0, rs.getString(1).length() - "_OPSS".length()) : null;
+      }
+    }
+  }
+
+  /** The domain of the OMS being upgraded, whose schema a create then upgrades. */
+  public void setOldDomainHome(String oldDomainHome)
+  {
+    this.oldDomainHome = oldDomainHome;
+  }
+
+  /** Runs the action; "createRepository" is the one there is. */
+  public Status perform(String action)
+  {
+    if (!"createRepository".equals(action) || oracleHome == null || type == null || connectString == null
+        || dbUser == null || dbPassword == null || schemaPassword == null || schemaPrefix == null)
+      return Status.INVALID_INPUT;
+    String schemaUser = (schemaPrefix + "_" + type).toUpperCase();
+    boolean exists;
+    try (Connection con = EMSchemaManager.getConnection(EMSchemaManager.DRIVER, connectString, dbUser, dbPassword,
+                                                        dbUser.equalsIgnoreCase("sys") ? "sysdba" : null, oracleHome, sslConfig))
+    {
+      try (PreparedStatement stmt = con.prepareStatement("SELECT COUNT(*) FROM ALL_USERS WHERE USERNAME = ?"))
+      {
+        stmt.setString(1, schemaUser);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          exists = rs.next() && rs.getInt(1) > 0;
+        }
+      }
+    }
+    catch (ConnectionException | SQLException e)
+    {
+      return Status.GET_REPOS_CONN_FAILED;
+    }
+    if (exists && oldDomainHome == null)
+      return Status.ALREADY_CREATED;
+    List<String> args = new ArrayList<>(List.of("-silent", exists ? "-upgradeRepository" : "-createRepository",
+                                                "-connectString", connectString, "-dbUser", dbUser,
+                                                "-schemaPrefix", schemaPrefix, "-component", type.toUpperCase()));
+    Rcu rcu = new Rcu();
+    rcu.setDBPassword(dbPassword.toCharArray());
+    rcu.setSchemaPassword(type.toUpperCase(), schemaPassword);
+    if (mwHome != null)
+      rcu.setVariable("MW_HOME", mwHome);
+    if (exists)
+      rcu.setVariable("OLD_DOMAIN_HOME", oldDomainHome);
+    try
+    {
+      rcu.execute(args.toArray(new String[0]));
+      return exists ? Status.UPGRADED : Status.SUCCESS;
+    }
+    catch (Exception e)
+    {
+      return exists ? Status.UPGRADE_FAILURE : Status.FAILURE;
+    }
+  }
+}
