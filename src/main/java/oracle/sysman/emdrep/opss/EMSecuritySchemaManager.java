@@ -72,7 +72,7 @@ public class EMSecuritySchemaManager
   {
     try (Connection con = EMSchemaManager.getConnection(EMSchemaManager.DRIVER, connectString, "SYSMAN", sysmanPassword,
                                                         null, null, sslConfig.orElse(null));
-         PreparedStatement stmt = con.prepareStatement("SELECT USERNAME FROM ALL_USERS WHERE USERNAME LIKE ? ORDER BY USERNAME"))
+         PreparedStatement stmt = con.prepareStatement("SELECT USERNAME FROM ALL_USERS WHERE USERNAME LIKE ? ESCAPE '\\' ORDER BY USERNAME"))
     {
       stmt.setString(1, "%\\_OPSS");
       try (ResultSet rs = stmt.executeQuery())
