@@ -15,4 +15,9 @@ public class AdminObjectContext
   {
     m_attributes.put(name, value);
   }
+
+  public Object getContextAttribute(String name)
+  {
+    return m_attributes.get(name);
+  }
 }

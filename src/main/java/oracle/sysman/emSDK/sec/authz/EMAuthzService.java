@@ -88,6 +88,12 @@ public class EMAuthzService
     return checkCurrent(new TargetPermission(privilege));
   }
 
+  /** Whether the current context's user holds the privilege on the target. */
+  public static boolean checkEMTargetPermission(String privilege, String targetName, String targetType)
+  {
+    return checkCurrent(new TargetPermission(targetType, targetName, privilege));
+  }
+
   /** Whether the current context's user holds the permission; without a context, nothing is held. */
   private static boolean checkCurrent(EMPermission permission)
   {

@@ -1,8 +1,12 @@
 package oracle.sysman.emo.perf.bean.ashviewer;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 
 /**
  * The names ASH Analytics' page and its XML share: the components of the page (componentID) and
@@ -36,6 +40,26 @@ public class AshViewerUtil
     if (attributes != null)
       for (Map.Entry<String, String> a : attributes.entrySet())
         sb.append(' ').append(a.getKey()).append("=\"").append(escapeXml(a.getValue())).append('"');
+    return sb.toString();
+  }
+
+  /**
+   * The address of a performance page shown in a frame of another page: perfUrl below the
+   * console's context, for the target, with the query (none when null) and the parameters given.
+   */
+  public String getIframeSrc(EMConnection conn, HttpServletRequest request, String perfUrl, String targetName,
+                             String targetType, String query, Map<String, String> parsedURLParams)
+  {
+    StringBuilder sb = new StringBuilder(request.getContextPath()).append(perfUrl)
+      .append(perfUrl.indexOf('?') < 0 ? '?' : '&')
+      .append("target=").append(URLEncoder.encode(targetName == null ? "" : targetName, StandardCharsets.UTF_8))
+      .append("&type=").append(URLEncoder.encode(targetType == null ? "" : targetType, StandardCharsets.UTF_8));
+    if (query != null && query.length() > 0)
+      sb.append('&').append(query);
+    if (parsedURLParams != null)
+      for (Map.Entry<String, String> p : parsedURLParams.entrySet())
+        sb.append('&').append(URLEncoder.encode(p.getKey(), StandardCharsets.UTF_8)).append('=')
+          .append(URLEncoder.encode(p.getValue() == null ? "" : p.getValue(), StandardCharsets.UTF_8));
     return sb.toString();
   }
 

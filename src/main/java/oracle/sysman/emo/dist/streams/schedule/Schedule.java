@@ -1,0 +1,9 @@
+package oracle.sysman.emo.dist.streams.schedule;
+
+/**
+ * An administered database object whose class name
+ * {@link oracle.sysman.emo.adm.DBObjectDescriptors} registers with its object type.
+ */
+public class Schedule
+{
+}
