@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Hashtable;
+import java.util.Objects;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -18,7 +19,9 @@ import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.svlt.ServletRequestCache;
 import oracle.sysman.emo.adm.DBMonitoringObject;
 import oracle.sysman.emo.smap.SitemapConstants;
 
@@ -196,5 +199,27 @@ public abstract class DBJobController extends DBController
       s_log.error("The repository cannot be reached", e);
       return null;
     }
+  }
+
+  /** The console request the current thread serves; null outside one. */
+  protected HttpServletRequest getThreadLocalRequest()
+  {
+    return ServletRequestCache.getInstance().getServletRequest();
+  }
+
+  /**
+   * The page's segment of the type and instance name (a segment without a name matches a null
+   * name only); null when the page has none.
+   */
+  protected PageSegmentContext getPageSegmentContext(HttpServletRequest request, String pageSegmentType,
+                                                     String pageSegmentInstanceName)
+  {
+    PageSegmentContext[] pscs = getPageSegmentContexts(request);
+    if (pscs != null)
+      for (PageSegmentContext psc : pscs)
+        if (pageSegmentType.equals(psc.getPageSegmentType())
+            && Objects.equals(pageSegmentInstanceName, psc.getPageSegmentInstanceName()))
+          return psc;
+    return null;
   }
 }

@@ -12,14 +12,29 @@ import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
+import oracle.sysman.emo.adm.DBMonitoringObject;
 
 /**
  * What the database jobs share: the connect descriptor of a database target, read from its properties
  * in the repository (MachineName, Port and SID; a cluster database's ServiceName), and a connection to
  * it under a database credential.
  */
-public class DBJobObject
+public class DBJobObject extends DBMonitoringObject
 {
+  private String m_cdbTargetName;
+  private String m_cdbTargetType;
+
+  /** The container database that the job definition names; null when it names none. */
+  public String getCdbTargetName()
+  {
+    return m_cdbTargetName;
+  }
+
+  public String getCdbTargetType()
+  {
+    return m_cdbTargetType;
+  }
+
   /** The connect descriptor of the database target, or null when the repository holds no such target. */
   public static String getConnectDescriptor(String targetName, String targetType, Connection repConn)
   {

@@ -15,6 +15,7 @@ public class DBMsg extends ListResourceBundle
     {"CORRECT_ERROR", "Correct the errors and try again."},
     {"REFINE_SEARCH_CRITERIA", "Refine the search criteria."},
     {"SQL_ERROR", "SQL Error"},
+    {"HOST_LOGIN_ERROR", "The host login failed:"},
     {"ERROR_HEADER", "Error"},
     {"INFORMATION", "Information"},
     {"INVALID_SELECTION", "Select at least one session."},

@@ -10,6 +10,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMActivity;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
+import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emo.util.DBJobObject;
 
@@ -30,6 +31,7 @@ public class BaseCopyCredsBean extends DBJobObject
   private EMCredsSegmentBean m_uploadHostCredsBean = null;
   private EMCredsSegmentBean m_objectStoreCredsBean = null;
   private EMCredsSegmentBean m_destAutonomousCredsBean = null;
+  private ScheduleSegmentBean m_scheduleSegmentBean = null;
   
   // session key to get the fresh instace of dest host creds seg bean from request 
   public static final String credsDestHostSegSessionKey  = "BaseCopyCredHostDestSegBean";
@@ -348,4 +350,12 @@ public class BaseCopyCredsBean extends DBJobObject
   }
 
   
+
+  /** The bean of the page's schedule segment, made at the first call. */
+  public ScheduleSegmentBean getScheduleSegmentBean()
+  {
+    if (m_scheduleSegmentBean == null)
+      m_scheduleSegmentBean = new ScheduleSegmentBean();
+    return m_scheduleSegmentBean;
+  }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.db.adm.inst;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -38,7 +39,6 @@ import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emo.adm.DBObjectDescriptor;
 import oracle.sysman.emo.adm.DBObjectDescriptors;
 import oracle.sysman.emo.db.pdb.PluggableDB;
-import oracle.sysman.emo.db.pdb.exception.PDBException;
 import oracle.sysman.emo.db.pdb.util.TargetUtils;
 import oracle.sysman.emo.perf.bean.BaseCopyBean;
 import oracle.sysman.emo.perf.bean.BaseCopyCredsBean;
@@ -519,7 +519,8 @@ public abstract class BaseCopyController extends DBJobController
    * For a consolidated source, the container it is viewed through is resolved from three sources
    * in order: the request parameters cmeTarget and cmeType, then the job definition's CDB target,
    * then the session's current dashboard container. It is saved only when both name and type are
-   * known. A PDBException is logged at debug level and leaves the remaining CME fields unset.
+   * known. An SQLException (the repository read of the target) is logged at debug level and leaves
+   * the remaining CME fields unset.
    */
   protected void initializeBean(DBJobObject bean, PageInfo pageInfo)
   {
@@ -580,7 +581,7 @@ public abstract class BaseCopyController extends DBJobController
         }
       }
     }
-    catch (PDBException pe)
+    catch (SQLException pe)
     {
       if (s_log.isDebugEnabled())
         s_log.debug(pe.getMessage(), pe);
