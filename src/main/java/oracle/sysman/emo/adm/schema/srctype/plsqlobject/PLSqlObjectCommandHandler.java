@@ -4,7 +4,8 @@ import oracle.sysman.emo.adm.DBObjectCommandHandler;
 
 /**
  * The command handler that {@link oracle.sysman.emo.adm.DBObjectDescriptors} registers for the
- * object types PACKAGE, PACKAGE_BODY, PROCEDURE, FUNCTION; the one instance is made when the class is loaded.
+ * object types PACKAGE, PACKAGE_BODY, PROCEDURE, FUNCTION; the one instance is made when the class
+ * is loaded.
  */
 public class PLSqlObjectCommandHandler extends DBObjectCommandHandler
 {
