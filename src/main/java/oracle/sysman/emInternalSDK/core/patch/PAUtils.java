@@ -431,4 +431,20 @@ public class PAUtils
   {
     return ServletUtil.getServletContextPath(request, "pref/mosCredentials");
   }
+
+  /**
+   * Runs the command on the target's host through its agent, with the plug-in's remote operations,
+   * under the credential given and with the text given as its standard input; its output goes to
+   * {@code output[0]} and its exit value is returned.
+   */
+  public static int executeRemoteCommand(String command, String[] params, String targetName, String targetType,
+                                         EMCredentialReference credRef, String input, String[] output, String pluginId)
+    throws RemoteOperationException, CommException, java.io.UnsupportedEncodingException
+  {
+    RemoteOperationResult result = new RemoteCtrl(targetName, targetType)
+        .remoteOperation(credRef, pluginId, command, params == null ? new String[0] : params, input, true);
+    if (output != null && output.length > 0)
+      output[0] = result.getOutput();
+    return result.getExitVal();
+  }
 }

@@ -29,6 +29,13 @@ public class StoragePlugin<F extends FileSet>
     return null;
   }
 
+  /** The status of the place of that name, or null when there is none. */
+  public LocationStatusType getStatus(String name) throws StorageException
+  {
+    StorageLocation l = getStorageLocation(name);
+    return l == null ? null : l.getStatus();
+  }
+
   /** The names of the places. */
   public Iterable<String> getAllStorageLocations()
   {

@@ -1,6 +1,7 @@
 package oracle.sysman.emo.config.util;
 
 import oracle.sysman.emInternalSDK.db.ROOHConfig;
+import oracle.sysman.emInternalSDK.db.gis.types.GITargetValidation;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emo.config.util.pafutil.PAFUtil;
 import java.io.ByteArrayOutputStream;
@@ -8,10 +9,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,6 +29,7 @@ import oracle.sysman.emSDK.core.blackout.model.EMBlackoutSelectedEntity;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFErrorCode;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
@@ -410,5 +415,219 @@ public final class ConfigUtil
     {
       throw new SQLException(e.getMessage(), e);
     }
+  }
+
+  /** The first column of the first row the query finds, or null. */
+  private static String value(Connection conn, String sql, String... args) throws SQLException
+  {
+    List<String> values = values(conn, sql, args);
+    return values.isEmpty() ? null : values.get(0);
+  }
+
+  /** The first column of each row the query finds. */
+  private static List<String> values(Connection conn, String sql, String... args) throws SQLException
+  {
+    List<String> values = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < args.length; i++)
+        ps.setString(i + 1, args[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          values.add(rs.getString(1));
+      }
+    }
+    return values;
+  }
+
+  private static final String PROPERTY_OF_TARGET = "SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS T, MGMT_TARGET_PROPERTIES P"
+    + " WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND P.TARGET_GUID = T.TARGET_GUID AND P.PROPERTY_NAME = ?";
+
+  /** The release of the database software in the home the target is installed at (or of the home target itself). */
+  public static String getRdbmsVersionForHome(Connection conn, String targetName, String targetType) throws ProcedureException
+  {
+    try
+    {
+      String home = "oracle_home".equals(targetType) ? targetName
+      : value(conn, "SELECT H.TARGET_NAME FROM MGMT_TARGETS T, GC$ASSOC_INSTANCES A, MGMT_TARGETS H WHERE T.TARGET_NAME = ?"
+              + " AND T.TARGET_TYPE = ? AND A.SOURCE_ME_GUID = T.TARGET_GUID AND A.ASSOC_TYPE = 'installed_at'"
+              + " AND H.TARGET_GUID = A.DEST_ME_GUID", targetName, targetType);
+      return home == null ? null : value(conn, PROPERTY_OF_TARGET, home, "oracle_home", "Version");
+    }
+    catch (SQLException e)
+    {
+      throw new ProcedureException(e.getMessage(), e);
+    }
+  }
+
+  /** The database release of the gold image. */
+  public static String getRdbmsVersionForImage(Connection conn, String imageId) throws ProcedureException
+  {
+    try
+    {
+      return value(conn, "SELECT VERSION FROM DB_GI_DEFINITIONS WHERE ID = ?", imageId);
+    }
+    catch (SQLException e)
+    {
+      throw new ProcedureException(e.getMessage(), e);
+    }
+  }
+
+  /** True from release 21 on. */
+  public static boolean isDbVersion21cOrGreater(String version)
+  {
+    return Integer.parseInt(version.trim().split("\\.")[0]) >= 21;
+  }
+
+  /** True when the target is the database of this management repository (an oracle_emrep target is associated with it). */
+  public static boolean isRepositoryTarget(Connection conn, String targetName) throws SQLException
+  {
+    return value(conn, "SELECT T.TARGET_NAME FROM MGMT_TARGETS T, GC$ASSOC_INSTANCES A, MGMT_TARGETS R WHERE T.TARGET_NAME = ?"
+                 + " AND A.DEST_ME_GUID = T.TARGET_GUID AND R.TARGET_GUID = A.SOURCE_ME_GUID AND R.TARGET_TYPE = 'oracle_emrep'",
+                 targetName) != null;
+  }
+
+  /** The location of the Oracle home target of that GUID. */
+  public static String getOracleHomeLocationByGuid(Connection conn, String homeGuid) throws SQLException
+  {
+    return value(conn, "SELECT PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = ? AND PROPERTY_NAME = 'OracleHome'",
+                 homeGuid);
+  }
+
+  /** The host the target runs on. */
+  public static String getTargetMachineName(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    return value(conn, PROPERTY_OF_TARGET, targetName, targetType, "MachineName");
+  }
+
+  /** The Oracle home targets at the location, by name, with their GUIDs. */
+  public static HashMap<String, String> getGimrHomeNameGuidFromLocation(Connection conn, String location) throws SQLException
+  {
+    HashMap<String, String> homes = new HashMap<String, String>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT T.TARGET_NAME, T.TARGET_GUID FROM MGMT_TARGETS T,"
+      + " MGMT_TARGET_PROPERTIES P WHERE T.TARGET_TYPE = 'oracle_home' AND P.TARGET_GUID = T.TARGET_GUID"
+      + " AND P.PROPERTY_NAME = 'OracleHome' AND P.PROPERTY_VALUE = ?"))
+    {
+      ps.setString(1, location);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          homes.put(rs.getString(1), rs.getString(2));
+      }
+    }
+    return homes;
+  }
+
+  /**
+   * The output of the cluster's {@code srvctl config mgmtdb}, run from the grid home on the host through its agent
+   * under the named credential (NAME or NAME:OWNER).
+   */
+  private static String mgmtdbConfig(String crsHome, String hostName, String credName) throws Exception
+  {
+    String[] nameOwner = credName.split(":");
+    EMCredentialService service = EMSecurityContext.getCredentialService();
+    EMCredentialReference ref =
+      service.getCredentialReference(service.getCredentialId(nameOwner.length > 1 ? nameOwner[1] : null, nameOwner[0]));
+    return new RemoteCtrl(hostName, "host").remoteOperation(ref, "sh",
+      new String[] { "-c", "ORACLE_HOME=\"$1\" \"$1/bin/srvctl\" config mgmtdb", "sh", crsHome }, null, true).getOutput();
+  }
+
+  /** True when the cluster has no management repository (GIMR) database configured. */
+  public static boolean checkIfGIMRConfigured(String crsHome, String hostName, String credName, String version) throws Exception
+  {
+    String out = mgmtdbConfig(crsHome, hostName, credName);
+    return out == null || !out.contains("Oracle home:");
+  }
+
+  /** The home of the cluster's management repository database, as {@code srvctl config mgmtdb} names it. */
+  public static String getGIMRHomeLocation(String crsHome, String hostName, String credName) throws Exception
+  {
+    Matcher m = Pattern.compile("Oracle home:\\s*(\\S.*)").matcher(String.valueOf(mgmtdbConfig(crsHome, hostName, credName)));
+    return m.find() ? m.group(1).trim() : null;
+  }
+
+  /**
+   * The number of the targets (names with their types) that are not associated with the Oracle home they run from. The
+   * associations are made by the agent's discovery, so the correction is left to it: the count is the same either way.
+   */
+  public static int validateOHAssocs(Connection conn, HashMap<String, String> targets, boolean correct) throws SQLException
+  {
+    int missing = 0;
+    for (java.util.Map.Entry<String, String> t : targets.entrySet())
+    {
+      if (!"oracle_home".equals(t.getValue()) && value(conn, "SELECT A.DEST_ME_GUID FROM MGMT_TARGETS T, GC$ASSOC_INSTANCES A"
+          + " WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND A.SOURCE_ME_GUID = T.TARGET_GUID AND A.ASSOC_TYPE = 'installed_at'",
+          t.getKey(), t.getValue()) == null)
+        missing++;
+    }
+    return missing;
+  }
+
+  /** Why the image cannot be deployed (it does not exist, or has no target type or platform), or null. */
+  public static String validateImageDetails(Connection conn, String imageId) throws SQLException
+  {
+    List<String> image = values(conn, "SELECT TARGET_TYPE || '|' || COALESCE(PLATFORM_ID, '') FROM DB_GI_DEFINITIONS WHERE ID = ?",
+                                imageId);
+    if (image.isEmpty())
+      return "Image " + imageId + " does not exist.";
+    String[] v = image.get(0).split("\\|", -1);
+    if (isNullOrEmpty(v[0]) || isNullOrEmpty(v[1]))
+      return "Image " + imageId + " has no target type or platform.";
+    return null;
+  }
+
+  /**
+   * The targets checked one by one: Error with the message when one fails (then none is kept), else the targets with
+   * a note of those skipped.
+   */
+  private static GITargetValidation validate(List<String> targets, List<String> failed, String what)
+  {
+    if (!failed.isEmpty())
+      return new GITargetValidation("Error", "The targets " + failed + " " + what + ".", new ArrayList<String>());
+    return new GITargetValidation("Success", null, new ArrayList<String>(targets));
+  }
+
+  /** The Oracle home targets must hold software of the image's target type (their HomeType property, where known). */
+  public static GITargetValidation validateImageTargetType(Connection conn, List<String> targets, String imageType)
+    throws SQLException
+  {
+    List<String> failed = new ArrayList<String>();
+    for (String t : targets)
+    {
+      String homeType = value(conn, PROPERTY_OF_TARGET, t, "oracle_home", "HomeType");
+      if (homeType != null && !homeType.equalsIgnoreCase(imageType))
+        failed.add(t);
+    }
+    return validate(targets, failed, "are not of the image's target type " + imageType);
+  }
+
+  /** The targets must run on the image's platform (their ARU_ID property, where known). */
+  public static GITargetValidation validateImagePlatformId(Connection conn, List<String> targets, String targetType,
+                                                           String imagePlatformId)
+    throws SQLException
+  {
+    List<String> failed = new ArrayList<String>();
+    for (String t : targets)
+    {
+      String platform = value(conn, PROPERTY_OF_TARGET, t, targetType, "ARU_ID");
+      if (platform != null && !platform.equals(imagePlatformId))
+        failed.add(t);
+    }
+    return validate(targets, failed, "are not on the image's platform " + imagePlatformId);
+  }
+
+  /** The database targets must be of the enterprise edition (their VersionBanner, where known). */
+  public static GITargetValidation validateTargetEdition(Connection conn, List<String> targets, String targetType)
+    throws SQLException
+  {
+    List<String> failed = new ArrayList<String>();
+    for (String t : targets)
+    {
+      String banner = value(conn, PROPERTY_OF_TARGET, t, targetType, "VersionBanner");
+      if (banner != null && !banner.toUpperCase().contains("ENTERPRISE EDITION") && !banner.toUpperCase().contains(" EE "))
+        failed.add(t);
+    }
+    return validate(targets, failed, "are not of the enterprise edition");
   }
 }

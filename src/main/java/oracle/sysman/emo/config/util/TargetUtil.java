@@ -154,4 +154,44 @@ public final class TargetUtil
     return TargetManager.getInstance().getTargetInstance(targetName, targetType,
                                                          EMExecutionContext.getExecutionContext().getConnection());
   }
+
+  /** Each target's property of that name, by target name (null where it has none). */
+  private static HashMap<String, String> propertyOfTargets(Connection conn, List<String> targetNames, String targetType,
+                                                           String propertyName)
+    throws SQLException
+  {
+    HashMap<String, String> values = new HashMap<String, String>();
+    for (String name : targetNames)
+    {
+      try (PreparedStatement ps = conn.prepareStatement("SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS T"
+        + " LEFT JOIN MGMT_TARGET_PROPERTIES P ON P.TARGET_GUID = T.TARGET_GUID AND P.PROPERTY_NAME = ?"
+        + " WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?"))
+      {
+        ps.setString(1, propertyName);
+        ps.setString(2, name);
+        ps.setString(3, targetType);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          if (rs.next())
+            values.put(name, rs.getString(1));
+        }
+      }
+    }
+    return values;
+  }
+
+  /** The ARU platform id of each of the targets, by name. */
+  public static HashMap<String, String> getTargetListPlatformIds(Connection conn, List<String> targetNames, String targetType)
+    throws SQLException
+  {
+    return propertyOfTargets(conn, targetNames, targetType, "ARU_ID");
+  }
+
+  /** The version banner (which names the edition) of each of the targets, by name. */
+  public static HashMap<String, String> getTargetListEditionDetails(Connection conn, List<String> targetNames,
+                                                                    String targetType)
+    throws SQLException
+  {
+    return propertyOfTargets(conn, targetNames, targetType, "VersionBanner");
+  }
 }

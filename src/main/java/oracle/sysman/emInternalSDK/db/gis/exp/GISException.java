@@ -1,0 +1,7 @@
+package oracle.sysman.emInternalSDK.db.gis.exp;
+
+public class GISException extends Exception {
+    public GISException(String msg) {
+        super(msg);
+    }
+}
