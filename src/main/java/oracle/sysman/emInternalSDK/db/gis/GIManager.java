@@ -388,11 +388,20 @@ public class GIManager
         return subscriptions("WHERE S.TARGET_GUID = ? AND D.TARGET_TYPE = ?", targetGuid, targetType);
     }
 
-    /** The subscriptions of the cluster's members to images of the given target type. */
-    public List<GISubscriptionObject> getClusterTargetSubscriptions(String clusterGuid, String targetType)
+    /**
+     * The subscriptions, to images of the given target type, of the cluster that holds the target;
+     * null when no cluster holds it.
+     */
+    public List<GISubscriptionObject> getClusterTargetSubscriptions(String targetGuid, String targetType)
         throws SQLException
     {
-        return subscriptions("WHERE S.PARENT_GUID = ? AND D.TARGET_TYPE = ?", clusterGuid, targetType);
+        List<String[]> clusters = query("SELECT SOURCE_ME_GUID FROM GC$ASSOC_INSTANCES WHERE DEST_ME_GUID = ?"
+                                        + " AND ASSOC_TYPE = 'cluster_contains'", 1, targetGuid);
+        if (clusters.isEmpty())
+        {
+            return null;
+        }
+        return subscriptions("WHERE S.TARGET_GUID = ? AND D.TARGET_TYPE = ?", clusters.get(0)[0], targetType);
     }
 
     /** The subscriptions of the container's pluggable databases to images of the given target type. */

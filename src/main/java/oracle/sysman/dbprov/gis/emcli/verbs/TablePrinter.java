@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Prints a table given as column header to column values, the columns in the map's order, cut to
- * the given total width.
+ * Prints a table given as column header to column values, the columns in the map's order. A column
+ * is padded to its widest cell, but no further than its share of the given total width; no cell is
+ * cut.
  */
 public class TablePrinter
 {
@@ -51,12 +52,7 @@ public class TablePrinter
         for (int c = 0; c < cells.size(); c++)
         {
             int w = Math.min(widths[c], maxWidth);
-            String cell = cells.get(c);
-            if (cell.length() > w)
-            {
-                cell = cell.substring(0, w);
-            }
-            sb.append(String.format("%-" + w + "s", cell));
+            sb.append(String.format("%-" + w + "s", cells.get(c)));
             if (c < cells.size() - 1)
             {
                 sb.append(" | ");
