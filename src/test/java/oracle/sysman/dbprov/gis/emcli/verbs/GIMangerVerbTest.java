@@ -73,7 +73,10 @@ public class GIMangerVerbTest
       st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(64), PROPERTY_VALUE VARCHAR(256))");
       st.execute("CREATE TABLE GC$ASSOC_INSTANCES (SOURCE_ME_GUID CHAR(32), DEST_ME_GUID CHAR(32), ASSOC_TYPE VARCHAR(64))");
       st.execute("CREATE TABLE MGMT$ARU_PLATFORMS (PLATFORM_ID VARCHAR(32), PLATFORM_NAME VARCHAR(256))");
-      st.execute("CREATE VIEW MGMT$TARGET AS SELECT TARGET_GUID, TARGET_NAME, TARGET_TYPE FROM MGMT_TARGETS");
+      st.execute("CREATE VIEW MGMT$TARGET AS SELECT TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME FROM MGMT_TARGETS");
+      st.execute("CREATE VIEW MGMT$TARGET_PROPERTIES AS SELECT T.TARGET_GUID, T.TARGET_NAME, T.TARGET_TYPE, P.PROPERTY_NAME,"
+                 + " P.PROPERTY_VALUE, 'INSTANCE' PROPERTY_TYPE FROM MGMT_TARGETS T JOIN MGMT_TARGET_PROPERTIES P"
+                 + " ON P.TARGET_GUID = T.TARGET_GUID");
       st.execute("INSERT INTO MGMT$ARU_PLATFORMS VALUES ('226', 'Linux x86-64')");
       st.execute("INSERT INTO MGMT_TARGETS VALUES ('" + DB1 + "', 'DB1', 'oracle_database', 'h1'), ('" + OH1 + "', 'OH1',"
                  + " 'oracle_home', 'h1')");
@@ -154,5 +157,34 @@ public class GIMangerVerbTest
     // a pluggable database is not subscribed by itself
     emcli("-subscribeTarget", "-image_id=" + image, "-target_name=PDB1", "-target_type=oracle_pdb");
     assertTrue(m_err, m_err.contains("Target of type oracle_pdb cannot be subscribed to an image"));
+  }
+  private String update(String image)
+  {
+    return emcli("-performOperation", "-name=upd", "-purpose=UPDATE_DB", "-target_type=oracle_database",
+                 "-target_list=DB1", "-normal_credential=NC:SYSMAN", "-privilege_credential=PC:SYSMAN", "-data=x=1");
+  }
+
+  @Test
+  public void fleetOperationsStopBeforeTheTargetHosts() throws SQLException
+  {
+    String image = createImage("DB12102");
+    emcli("-createVersion", "-image_id=" + image, "-version_name=V1", "-external_id=urn:v1", "-status=CURRENT");
+    emcli("-subscribeTarget", "-image_id=" + image, "-target_name=DB1", "-target_type=oracle_database");
+    assertTrue(update(image), m_out.contains("The UPDATE_DB operation on DB1 runs on the target hosts by a deployment procedure"));
+    assertTrue(m_out, m_out.contains("Verb performOperation unsuccessful"));
+    // a purpose that does not fit the target type
+    emcli("-performOperation", "-name=upd", "-purpose=UPDATE_DB", "-target_type=cluster", "-target_list=DB1", "-data=x=1");
+    assertTrue(m_out, m_out.contains("Invalid purpose/target type combination."));
+    // a target that a maintenance window is working on
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO DB_GI_TGT_MAINT_WINDOW_DEF (ID, PURPOSE, INPUT_DATA_NVP) VALUES ('W1', 'UPDATE_DB', 'x=1')");
+      st.execute("INSERT INTO DB_GI_TGT_MAINT_WINDOW_TGTS (MAINT_WINDOW_ID, TARGET_GUID, STATUS) VALUES ('W1', '" + DB1
+                 + "', 'RUNNING')");
+      st.execute("INSERT INTO DB_GI_TGT_LCM_HISTORY (EXECUTION_GUID, TARGET_NAME, TARGET_TYPE, OPERATION, PROCEDURE_NAME,"
+                 + " STATUS, START_DATE) VALUES ('E1', 'DB1', 'oracle_database', 'UPDATE_DB', 'upd_DB1', 'RUNNING', '2026-01-01')");
+    }
+    assertTrue(update(image), m_out.contains("currently under maintenance: DB1"));
+    assertTrue(emcli("-get_operation_status", "-execution_guid=E1"), m_out.matches("(?s).*DB1.*RUNNING.*UPDATE_DB.*upd_DB1.*"));
   }
 }
