@@ -2,15 +2,21 @@ package oracle.sysman.emInternalSDK.db.gis;
 
 import java.io.PrintStream;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
 import oracle.sysman.emInternalSDK.db.gis.beans.BugInfo;
 import oracle.sysman.emInternalSDK.db.gis.types.CdbTarget;
+import oracle.sysman.emInternalSDK.db.gis.types.GIPatchInfoObject;
+import oracle.sysman.emInternalSDK.db.gis.types.GIVersionObject;
 import oracle.sysman.emInternalSDK.db.gis.types.OracleHomeTarget;
 
 /**
@@ -132,15 +138,41 @@ public class FleetOperationExecuter
     }
 
     /**
-     * Compares the bugs fixed in the target's home with those of the image's current version
-     * (both given by bug number): APPLICABLE when they are the same,
-     * APPLICABLE_AND_IMAGE_HAS_MORE_BUGS_FIXED when the image fixes them all and more, and
-     * NOT_APPLICABLE when the target fixes a bug the image does not (those go in diffSet).
+     * Compares the bugs fixed in the target's home (mgmt$oh_patch_fixed_bug for the home's host and
+     * location) with those of the image's current version, filling the maps and sets given:
+     * NOT_APPLICABLE when the target fixes bugs the image does not, APPLICABLE_AND_IMAGE_HAS_MORE_BUGS_FIXED
+     * when the image fixes them all and more, else APPLICABLE; diffSet gets the bugs that differ.
      */
     public String compareTargetWithImage(String targetName, String targetType, String imageId,
         Map<String, BugInfo> bugInfoTarget, Map<String, BugInfo> bugInfoImage, HashSet<String> bugSetTarget,
-        HashSet<String> bugSetImage, HashSet<String> diffSet)
+        HashSet<String> bugSetImage, HashSet<String> diffSet) throws SQLException
     {
+        GIManager manager = new GIManager(mConn);
+        List<GIVersionObject> current = manager.getVersions(imageId, GIVersionObject.CURRENT);
+        if (!current.isEmpty())
+        {
+            for (GIPatchInfoObject patch : manager.getVersionPatchInfo(current.get(0).getmVersionId()))
+            {
+                bugInfoImage.put(patch.getMBugNumber(), new BugInfo(patch.getMPatchId(), null, patch.getMBugDescription()));
+            }
+        }
+        try (PreparedStatement ps = mConn.prepareStatement("SELECT B.BUG_NUMBER, B.PATCH_ID FROM mgmt$oh_patch_fixed_bug B,"
+            + " MGMT_TARGETS T, GC$ASSOC_INSTANCES A, MGMT_TARGET_PROPERTIES L, MGMT_TARGET_PROPERTIES H"
+            + " WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND A.SOURCE_ME_GUID = T.TARGET_GUID"
+            + " AND A.ASSOC_TYPE = 'installed_at' AND L.TARGET_GUID = A.DEST_ME_GUID AND L.PROPERTY_NAME = 'OracleHome'"
+            + " AND H.TARGET_GUID = A.DEST_ME_GUID AND H.PROPERTY_NAME = 'MachineName'"
+            + " AND B.HOME_LOCATION = L.PROPERTY_VALUE AND B.HOST_NAME = H.PROPERTY_VALUE"))
+        {
+            ps.setString(1, targetName);
+            ps.setString(2, targetType);
+            try (ResultSet rs = ps.executeQuery())
+            {
+                while (rs.next())
+                {
+                    bugInfoTarget.put(rs.getString(1), new BugInfo(rs.getString(2), null, null));
+                }
+            }
+        }
         bugSetTarget.addAll(bugInfoTarget.keySet());
         bugSetImage.addAll(bugInfoImage.keySet());
         for (String bug : bugSetTarget)
@@ -154,6 +186,13 @@ public class FleetOperationExecuter
         {
             return "NOT_APPLICABLE";
         }
-        return bugSetImage.size() > bugSetTarget.size() ? "APPLICABLE_AND_IMAGE_HAS_MORE_BUGS_FIXED" : "APPLICABLE";
+        for (String bug : bugSetImage)
+        {
+            if (!bugSetTarget.contains(bug))
+            {
+                diffSet.add(bug);
+            }
+        }
+        return diffSet.isEmpty() ? "APPLICABLE" : "APPLICABLE_AND_IMAGE_HAS_MORE_BUGS_FIXED";
     }
 }

@@ -72,6 +72,9 @@ public class GIMangerVerbTest
                  + " HOST_NAME VARCHAR(256))");
       st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(64), PROPERTY_VALUE VARCHAR(256))");
       st.execute("CREATE TABLE GC$ASSOC_INSTANCES (SOURCE_ME_GUID CHAR(32), DEST_ME_GUID CHAR(32), ASSOC_TYPE VARCHAR(64))");
+      st.execute("CREATE TABLE MGMT$OH_PATCH_FIXED_BUG (BUG_NUMBER VARCHAR(32), PATCH_ID VARCHAR(32), HOST_NAME VARCHAR(256),"
+                 + " HOME_LOCATION VARCHAR(256))");
+      st.execute("CREATE TABLE MGMT$OH_PATCH (PATCH_ID VARCHAR(32), PATCH_UPI VARCHAR(32), DESCRIPTION VARCHAR(256))");
       st.execute("CREATE TABLE MGMT$ARU_PLATFORMS (PLATFORM_ID VARCHAR(32), PLATFORM_NAME VARCHAR(256))");
       st.execute("CREATE VIEW MGMT$TARGET AS SELECT TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME FROM MGMT_TARGETS");
       st.execute("CREATE VIEW MGMT$TARGET_PROPERTIES AS SELECT T.TARGET_GUID, T.TARGET_NAME, T.TARGET_TYPE, P.PROPERTY_NAME,"
@@ -82,7 +85,9 @@ public class GIMangerVerbTest
                  + " 'oracle_home', 'h1')");
       st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('" + DB1 + "', '" + OH1 + "', 'installed_at')");
       st.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES ('" + DB1 + "', 'ARU_ID', '226'), ('" + DB1
-                 + "', 'VersionBanner', 'Oracle Database 12c Enterprise Edition'), ('" + OH1 + "', 'Version', '12.1.0.2.0')");
+                 + "', 'VersionBanner', 'Oracle Database 12c Enterprise Edition'), ('" + OH1 + "', 'Version', '12.1.0.2.0'),"
+                 + " ('" + OH1 + "', 'OracleHome', '/u01/db12'), ('" + OH1 + "', 'MachineName', 'h1')");
+      st.execute("INSERT INTO MGMT$OH_PATCH_FIXED_BUG VALUES ('101', 'P1', 'h1', '/u01/db12'), ('102', 'P2', 'h1', '/u01/db12')");
     }
   }
 
@@ -186,5 +191,26 @@ public class GIMangerVerbTest
     }
     assertTrue(update(image), m_out.contains("currently under maintenance: DB1"));
     assertTrue(emcli("-get_operation_status", "-execution_guid=E1"), m_out.matches("(?s).*DB1.*RUNNING.*UPDATE_DB.*upd_DB1.*"));
+  }
+
+  @Test
+  public void applicabilityComparesTheBugsOfTheHomeAndTheImage() throws SQLException
+  {
+    String image = createImage("DB12102");
+    emcli("-createVersion", "-image_id=" + image, "-version_name=V1", "-external_id=urn:v1", "-status=CURRENT");
+    String v1 = id(emcli("-getVersions", "-image_id=" + image), "(\\w{32})\\s*\\|?\\s*V1");
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO DB_GI_VERSION_PATCHES VALUES ('" + v1 + "', 'P1', '101', 'fix one')");
+    }
+    emcli("-checkApplicability", "-image_id=" + image, "-target_list=DB1", "-target_type=oracle_database");
+    assertTrue(m_out + m_err, m_out.contains("Image is NOT applicable\nMore Information: Image requires 1 additional bugs fixes"));
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO DB_GI_VERSION_PATCHES VALUES ('" + v1 + "', 'P2', '102', 'fix two'), ('" + v1
+                 + "', 'P3', '103', 'fix three')");
+    }
+    emcli("-checkApplicability", "-image_id=" + image, "-target_list=DB1", "-target_type=oracle_database");
+    assertTrue(m_out + m_err, m_out.contains("Image is applicable\nMore Information: Image have 1 additional bugs fixed."));
   }
 }
