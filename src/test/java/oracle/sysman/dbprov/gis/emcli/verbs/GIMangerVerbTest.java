@@ -33,6 +33,7 @@ public class GIMangerVerbTest
   private static final String OH1 = "F0000000000000000000000000000001";
 
   private String m_url;
+  private String m_before;
   private String m_out;
   private String m_err;
 
@@ -64,6 +65,7 @@ public class GIMangerVerbTest
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
     // the verb also reads the repository through its execution context
+    m_before = ConfigManager.getInstance().getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], m_url);
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
     {
@@ -95,6 +97,7 @@ public class GIMangerVerbTest
   public void clearSettings()
   {
     EMExecutionContext.clearExecutionContext();
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], m_before == null ? "" : m_before);
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     System.clearProperty(EMUserVRP.USER_SETTING);
   }
