@@ -5,6 +5,13 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emInternalSDK.core.patch.util.PCUtilities;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emmos.mos.model.patch.plan.PatchPlanInfo;
+import oracle.sysman.emmos.mos.model.patch.plan.TargetUpgradeInfo;
+
 /** The patch pages' requests of the repository. */
 public class PatchWorker
 {
@@ -32,6 +39,33 @@ public class PatchWorker
           hex.append(String.format("%02X", b));
         return hex.toString();
       }
+    }
+  }
+
+  /** The releases the support site offers the target (by its guid in hex) to upgrade to. */
+  public static TargetUpgradeInfo getTargetUpgradeInfo(String targetGuid) throws MOSException
+  {
+    return MOSFacadeFactory.createMOSFacade().getIMOSPatchFacade2().getTargetUpgradeInfo(targetGuid);
+  }
+
+  /** Has the support site build a patch plan of the type for the target, up to the release. */
+  public static PatchPlanInfo createPatchPlan(String planName, String planType, String targetGuid,
+                                              String releaseName, String description) throws MOSException
+  {
+    return MOSFacadeFactory.createMOSFacade().getIMOSPatchFacade2()
+      .createPatchPlan(planName, planType, targetGuid, releaseName, description);
+  }
+
+  /** True when no patch plan of the repository has that name. */
+  public static boolean isPatchPlanNameUnique(String planName) throws MOSException
+  {
+    try
+    {
+      return PCUtilities.getPlanIDbyName(EMExecutionContext.getExecutionContext().getConnection(), planName) == null;
+    }
+    catch (SQLException e)
+    {
+      throw new MOSException("", e.getMessage(), e);
     }
   }
 }

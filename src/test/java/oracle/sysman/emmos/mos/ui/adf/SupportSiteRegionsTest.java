@@ -1,6 +1,7 @@
 package oracle.sysman.emmos.mos.ui.adf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.awt.Color;
 import java.lang.reflect.Proxy;
@@ -22,6 +23,7 @@ import javax.el.ExpressionFactory;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
+import javax.faces.application.ProjectStage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
@@ -34,11 +36,18 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.adf.model.RegionContext;
+import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
+import oracle.sysman.emInternalSDK.core.common.events.EventSource;
+import oracle.sysman.emInternalSDK.core.common.events.ReadOnlyEvent;
+import oracle.sysman.emInternalSDK.core.common.events.TargetInfo;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 import oracle.sysman.emInternalSDK.core.mos.ui.http.MOSSessionHolder;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
+import oracle.sysman.emmos.mos.ui.adf.health.ViolationDetailsController;
+import oracle.sysman.emmos.mos.ui.adf.health.ViolationDetailsFlowBean;
+import oracle.sysman.emmos.mos.ui.adf.health.ViolationDetailsViewBean;
 import oracle.sysman.emmos.mos.ui.adf.km.KMSearchBodyController;
 import oracle.sysman.emmos.mos.ui.adf.km.KMSearchBodyFlowBean;
 import oracle.sysman.emmos.mos.ui.adf.patch.TargetPatchRecommendationController;
@@ -96,6 +105,7 @@ public class SupportSiteRegionsTest
       {
         public Application getWrapped() { return null; }
         public ExpressionFactory getExpressionFactory() { return ELManager.getExpressionFactory(); }
+        public ProjectStage getProjectStage() { return ProjectStage.Production; }
       };
     }
     public Iterator<String> getClientIdsWithMessages() { return Collections.<String>emptyIterator(); }
@@ -229,5 +239,43 @@ public class SupportSiteRegionsTest
     assertEquals("0A0B", flow.getTargetGuid());
     // the site's recommendations are not available: the region shows the error
     assertEquals("true", backingBeans.get("isErrorMessageSet"));
+  }
+
+  /** An object of the interface whose getters answer from the map by their name. */
+  private static <T> T answering(Class<T> type, Map<String, Object> values)
+  {
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+                                            (p, m, a) -> values.get(m.getName())));
+  }
+
+  @Test
+  public void theViolationDetailsOfAHealthCheckAreAskedOfTheRepositorysCertificationPackage() throws Exception
+  {
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], "jdbc:derby:memory:violations;create=true");
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    TargetInfo target = answering(TargetInfo.class, Map.of("getTargetGUID", "0A0B", "getTargetName", "db1",
+                                                           "getTargetType", "oracle_database"));
+    AttributeValue rule = answering(AttributeValue.class, Map.of("getStringValue", "Oracle_Support_Policy_Rule"));
+    m_request.pageFlow.put("readOnlyEvent", answering(ReadOnlyEvent.class, Map.of(
+      "getEventClass", "cs_rule_violation",
+      "getSourceInfo", answering(EventSource.class, Map.of("getRelatedTargetInfo", target)),
+      "getClassSpecificAttribs", Map.of("rule_iname", rule))));
+    ViolationDetailsFlowBean flow = new ViolationDetailsFlowBean();
+    m_request.pageFlow.put(ViolationDetailsController.PAGE_FLOW_VIOLATION_DETAILS_FLOW_BEAN, flow);
+    m_faces.el.defineBean("backingBeanScope", Map.of("violationDetailsViewBean", new ViolationDetailsViewBean()));
+    assertEquals("Support Policy Details", flow.getRegionName());
+    flow.setRuleInternalName("Oracle_Certification_Rule");
+    assertEquals("Certification Details", flow.getRegionName());
+
+    ViolationDetailsController region = new ViolationDetailsController();
+    region.refreshRegion(new RegionContext(1));
+    assertEquals(List.of(), m_faces.messages);
+    // the repository's certification package is the maker's PL/SQL, which Derby has not: the region
+    // shows the error, and the view then has no details to show
+    flow.setViolationDetails("earlier");
+    region.refreshRegion(new RegionContext(2));
+    assertNull(flow.getViolationDetails());
+    String error = "Error encountered while loading data for this region. Check the log files for more details.";
+    assertEquals(List.of(error, error), m_faces.messages);
   }
 }

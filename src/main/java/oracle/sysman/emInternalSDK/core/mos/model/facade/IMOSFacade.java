@@ -32,4 +32,6 @@ public interface IMOSFacade
   boolean isOnlineMode(Connection dbConn);
 
   IMOSKMFacade getIMOSKMFacade();
+
+  IMOSPatchFacade2 getIMOSPatchFacade2();
 }

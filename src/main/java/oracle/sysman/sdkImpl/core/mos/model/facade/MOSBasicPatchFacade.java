@@ -7,6 +7,8 @@ import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emInternalSDK.core.mos.model.data.patch.PatchRecommendationGroup;
 import oracle.sysman.emInternalSDK.core.mos.model.data.patch.PatchRecommendationGroupType;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSPatchFacade2;
+import oracle.sysman.emmos.mos.model.patch.plan.PatchPlanInfo;
+import oracle.sysman.emmos.mos.model.patch.plan.TargetUpgradeInfo;
 
 /**
  * Patch facade in which every call throws MOSException; used by MOSFacadeFactory for both patch
@@ -119,4 +121,17 @@ public class MOSBasicPatchFacade implements IMOSPatchFacade2
     }
 
 
+
+	public TargetUpgradeInfo getTargetUpgradeInfo(String targetGuid) throws MOSException
+	{
+		throw new MOSException("",
+			"EM-MOS Plugin is not available."); //$NON-NLS-1$
+	}
+
+	public PatchPlanInfo createPatchPlan(String planName, String planType, String targetGuid, String releaseName,
+	                                     String description) throws MOSException
+	{
+		throw new MOSException("",
+			"EM-MOS Plugin is not available."); //$NON-NLS-1$
+	}
 }
