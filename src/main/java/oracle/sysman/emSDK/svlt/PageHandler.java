@@ -162,7 +162,7 @@ public abstract class PageHandler
 
   /**
    * The application's resource for a page file or page name: the name itself, or, when no resource
-   * has that name, the page's JSP (the name with ".jsp" appended, as {@link PageInfo}'s default).
+   * has that name, the page's JSP (the name with ".jsp" appended, by {@link PageInfo#defaultFileName}).
    */
   static String pageFile(ServletContext context, String name)
   {

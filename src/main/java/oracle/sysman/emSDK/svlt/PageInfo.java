@@ -30,7 +30,7 @@ public class PageInfo
     m_context = context;
     m_request = request;
     m_response = response;
-    m_fileName = defaultFileName(path);
+    m_fileName = path;
   }
 
   /**

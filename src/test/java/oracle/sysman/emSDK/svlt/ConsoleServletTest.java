@@ -163,16 +163,16 @@ public class ConsoleServletTest
   {
     HttpURLConnection c = get("echo/sub?target=db1&type=oracle_database");
     assertEquals(200, c.getResponseCode());
-    assertEquals("echo/sub {type=oracle_database, target=db1} echo/sub.jsp true", body(c));
+    assertEquals("echo/sub {type=oracle_database, target=db1} echo/sub true", body(c));
   }
 
   @Test
   public void forwardRunsNamedPageWithForwardProperties() throws IOException
   {
-    assertEquals("echo/two {target=fwd1} echo/two.jsp true",
+    assertEquals("echo/two {target=fwd1} echo/two true",
                  body(get("echo/one?event=next&go=echo/two&target=db1")));
     // A page asked for without an event is handed to handleEvent as well, where a page sets itself up.
-    assertEquals("echo/two {target=fwd1} echo/two.jsp true", body(get("echo/one?go=echo/two&target=db1")));
+    assertEquals("echo/two {target=fwd1} echo/two true", body(get("echo/one?go=echo/two&target=db1")));
   }
 
   @Test

@@ -99,6 +99,22 @@ public class TargetUtil
     return hasTypeFlag(targetType, "is_cluster");
   }
 
+  /**
+   * The type of the members of a cluster type (its member_type property), null for a type that is
+   * no cluster.
+   *
+   * @throws IllegalArgumentException for a cluster type that names no member type
+   */
+  public static String getMemTgtTypeForClusterType(String targetType, HttpServletRequest request, ServletContext context)
+  {
+    if (!isCluster(request, targetType))
+      return null;
+    String memberType = query(TYPE_PROPERTY_SQL, targetType, "member_type");
+    if (memberType == null)
+      throw new IllegalArgumentException("No member type for the cluster type " + targetType);
+    return memberType;
+  }
+
   /** Whether the type is a service (its is_service flag is 1). */
   public static boolean isService(HttpServletRequest request, String targetType)
   {

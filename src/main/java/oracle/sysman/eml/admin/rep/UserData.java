@@ -13,6 +13,12 @@ public class UserData
   {
   }
 
+  /** The name of the session's cache of the administrator wizard. */
+  public static String getAdminUserCacheName()
+  {
+    return CACHE;
+  }
+
   /** Keeps the privileges chosen on the target for the administrator being edited. */
   public static void processMultipleTargetPrivileges(String targetName, String targetType, HttpServletRequest request,
                                                      Vector privileges, String privMode)

@@ -1,0 +1,94 @@
+package oracle.sysman.eml.pref;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.svlt.ConsoleMain;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.Test;
+
+/**
+ * The notification rule's pages, registered with the console's start: a new rule's general tab,
+ * its checks, the tab switch, the availability states a rule asks for, and its save, which is the
+ * repository's PL/SQL.
+ */
+public class NotifRulePagesTest
+{
+  private static String base;
+
+  private static HttpURLConnection post(String page, String form) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(base + page).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setDoOutput(true);
+    try (OutputStream out = c.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    return c;
+  }
+
+  private static String body(HttpURLConnection c) throws Exception
+  {
+    assertEquals(200, c.getResponseCode());
+    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void aNewRuleAsksForTheAvailabilityStatesOfItsTargetTypeAndIsSavedByTheRepository() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String db = "jdbc:derby:memory:notifrules;create=true";
+    try (Connection c = DriverManager.getConnection(db); Statement st = c.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_type_properties (target_type VARCHAR(64), property_name VARCHAR(64), property_value VARCHAR(256))");
+      st.execute("INSERT INTO mgmt_type_properties VALUES ('generic_service', 'is_service', '1')");
+    }
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
+    String handler = "=" + NotifController.class.getName();
+    Server server = ConsoleMain.start(new String[] { "-port=0", "notif/ruleGeneral" + handler, "notif/ruleAvail" + handler });
+    base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
+    CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    try
+    {
+      assertTrue(body(post("notif/ruleGeneral", "")).contains("<h1>Create/Edit Notification Rule</h1>"));
+      String page = body(post("notif/ruleGeneral", "event=switchTabToAvailability&notifRuleName=+&itemTypeChoice=generic_service"));
+      assertTrue(page, page.contains("Rule name is empty."));
+      HttpURLConnection tab = post("notif/ruleGeneral", "event=switchTabToAvailability&notifRuleName=down&itemTypeChoice=generic_service");
+      assertEquals(302, tab.getResponseCode());
+      assertTrue(tab.getHeaderField("Location").endsWith("/em/console/notif/ruleAvail"));
+      assertTrue(body(post("notif/ruleAvail", "")).contains("<p>availability 1</p>"));
+
+      page = body(post("notif/ruleAvail", "event=OK"));
+      assertTrue(page, page.contains("noSelectedItem"));
+      // down of a service, with its root cause analysis and the corrective action's success: 1 | 4 | 2048 | 4096
+      page = body(post("notif/ruleAvail", "event=OK&checkAvailDown=4&rcaChoice=yesRCA&succeedOnDown=on"));
+      assertTrue(page, page.contains("<p>availability 6149</p>"));
+      // the rule is created by the repository's mgmt_preferences package, which Derby has not
+      assertTrue(page, page.contains("<p class=\"error\">Syntax error: Encountered \"begin\""));
+
+      HttpURLConnection cancel = post("notif/ruleAvail", "event=Cancel");
+      assertEquals(302, cancel.getResponseCode());
+      assertTrue(cancel.getHeaderField("Location").endsWith("/em/console/pref/configNotifRules"));
+      assertTrue(body(post("notif/ruleGeneral", "")).contains("name=\"notifRuleName\" value=\"\""));
+    }
+    finally
+    {
+      CookieHandler.setDefault(null);
+      server.stop();
+    }
+  }
+}
