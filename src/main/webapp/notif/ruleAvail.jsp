@@ -1,6 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.sysman.emSDK.util.jdk.NLSUtil,oracle.sysman.resources.NotifMsg,oracle.sysman.eml.pref.*" %>
 <%
   NotifRule rule = (NotifRule) request.getAttribute("ruleAvail");
+  String[] events = { "addDurationAVL" };
   Map cacheData = (Map) NotifRule.getCachedObject(application, session, "notifRuleCache");
   Map availMap = cacheData == null ? null : (Map) cacheData.get("TYPE_SELECTED_AVAIL_MAP");
   Object selected = availMap == null ? null : availMap.get(cacheData.get("GENERAL_TYPE"));

@@ -1,6 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.*,oracle.sysman.emSDK.util.jdk.NLSUtil,oracle.sysman.resources.NotifMsg,oracle.sysman.eml.pref.*" %>
 <%
   NotifRule rule = (NotifRule) request.getAttribute("ruleGeneral");
+  String[] events = { "switchType", "selectAll", "selectIndividual", "removeTargets" };
   Map cacheData = (Map) NotifRule.getCachedObject(application, session, "notifRuleCache");
   Object name = cacheData == null ? null : cacheData.get("GENERAL_NAME");
   Object type = cacheData == null ? null : cacheData.get("GENERAL_TYPE");

@@ -59,7 +59,8 @@ public class NotifRulePagesTest
     }
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
     String handler = "=" + NotifController.class.getName();
-    Server server = ConsoleMain.start(new String[] { "-port=0", "notif/ruleGeneral" + handler, "notif/ruleAvail" + handler });
+    Server server = ConsoleMain.start(new String[] { "-port=0", "notif/ruleGeneral" + handler, "notif/ruleAvail" + handler,
+                                                               "notif/addDuration" + handler });
     base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
     try
@@ -71,6 +72,10 @@ public class NotifRulePagesTest
       assertEquals(302, tab.getResponseCode());
       assertTrue(tab.getHeaderField("Location").endsWith("/em/console/notif/ruleAvail"));
       assertTrue(body(post("notif/ruleAvail", "")).contains("<p>availability 1</p>"));
+      HttpURLConnection duration = post("notif/ruleAvail", "event=addDurationAVL");
+      assertEquals(302, duration.getResponseCode());
+      assertTrue(body(post("notif/addDuration", "")).contains("<h1>Duration</h1>"));
+      assertTrue(post("notif/addDuration", "event=cancelDuration").getHeaderField("Location").endsWith("/em/console/notif/ruleAvail"));
 
       page = body(post("notif/ruleAvail", "event=OK"));
       assertTrue(page, page.contains("noSelectedItem"));
