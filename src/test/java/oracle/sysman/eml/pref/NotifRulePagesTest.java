@@ -22,8 +22,8 @@ import org.junit.Test;
 
 /**
  * The notification rule's pages, registered with the console's start: a new rule's general tab,
- * its checks, the tab switch, the availability states a rule asks for, and its save, which is the
- * repository's PL/SQL.
+ * its checks, the tab switch, the availability states a rule asks for, the duration page, and its
+ * save, which is the repository's PL/SQL, as an administrator's subscription to public rules is.
  */
 public class NotifRulePagesTest
 {
@@ -60,7 +60,7 @@ public class NotifRulePagesTest
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
     String handler = "=" + NotifController.class.getName();
     Server server = ConsoleMain.start(new String[] { "-port=0", "notif/ruleGeneral" + handler, "notif/ruleAvail" + handler,
-                                                               "notif/addDuration" + handler });
+                                                               "notif/addDuration" + handler, "admin/rep/assignRules" + handler });
     base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
     try
@@ -89,6 +89,11 @@ public class NotifRulePagesTest
       assertEquals(302, cancel.getResponseCode());
       assertTrue(cancel.getHeaderField("Location").endsWith("/em/console/pref/configNotifRules"));
       assertTrue(body(post("notif/ruleGeneral", "")).contains("name=\"notifRuleName\" value=\"\""));
+
+      // an administrator's subscription to public rules is the repository's PL/SQL as well
+      assertTrue(body(post("admin/rep/assignRules?userName=JOE", "")).contains("<h1>Subscribe JOE to Public Notification Rules</h1>"));
+      page = body(post("admin/rep/assignRules", "event=doAssignRules"));
+      assertTrue(page, page.contains("<p class=\"error\">Syntax error: Encountered \"begin\""));
     }
     finally
     {
