@@ -277,5 +277,11 @@ public class SupportSiteRegionsTest
     assertNull(flow.getViolationDetails());
     String error = "Error encountered while loading data for this region. Check the log files for more details.";
     assertEquals(List.of(error, error), m_faces.messages);
+
+    // the event of another class names no target: nothing is asked
+    m_request.pageFlow.put("readOnlyEvent", answering(ReadOnlyEvent.class, Map.of("getEventClass", "metric_alert")));
+    m_request.pageFlow.put(ViolationDetailsController.PAGE_FLOW_VIOLATION_DETAILS_FLOW_BEAN, new ViolationDetailsFlowBean());
+    region.refreshRegion(new RegionContext(2));
+    assertEquals(2, m_faces.messages.size());
   }
 }
