@@ -187,8 +187,10 @@ public class OracleDelegate implements InvocationHandler
   /** The java.sql objects that a connection, statement or result set gives, as driver types. */
   private Object wrapResult(Object result)
   {
-    if (result == null || Proxy.isProxyClass(result.getClass()) && Proxy.getInvocationHandler(result) instanceof OracleDelegate)
+    if (result == null)
       return result;
+    if (Proxy.isProxyClass(result.getClass()) && Proxy.getInvocationHandler(result) instanceof OracleDelegate)
+      return Proxy.getInvocationHandler(result);
     OracleDelegate connection = owner == null ? this : owner;
     Class<?> type;
     if (result instanceof CallableStatement)
