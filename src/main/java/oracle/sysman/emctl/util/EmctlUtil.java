@@ -319,6 +319,20 @@ public class EmctlUtil
     return Paths.get(commonOracleHome, "common", "bin", script).toString();
   }
 
+  /**
+   * Runs the configuration script of the Oracle home (sysman/omsca/scripts/wls/script) with the
+   * domain scripting tool of its oracle_common, the passwords on its input; its exit code.
+   */
+  public static int runWlstScript(String oracleHome, String script, String[] args, String[] passwords)
+    throws IOException, InterruptedException
+  {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(getWlstLoc(Paths.get(oracleHome, "oracle_common").toString()));
+    cmd.add(Paths.get(oracleHome, "sysman", "omsca", "scripts", "wls", script).toString());
+    cmd.addAll(Arrays.asList(args));
+    return execCommand(cmd.toArray(new String[0]), passwords, null);
+  }
+
   /** The system properties by which WebLogic clients trust the demo certificates. */
   public static String getDemoTrustSysProps()
   {

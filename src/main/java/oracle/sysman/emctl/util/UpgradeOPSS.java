@@ -4,6 +4,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Optional;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.core.sec.config.omr.SecureOMRConfig;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -56,5 +61,47 @@ public class UpgradeOPSS
       s_log.severe("Storing the OPSS key of " + farmKeyDir + " failed.", e);
       return false;
     }
+  }
+
+  /**
+   * Writes the key files kept in the repository into farmKeyDir (made when missing); false when
+   * the repository keeps none or that fails.
+   */
+  public static boolean downloadOpssEncryptionKey(OracleConnection conn, String farmKeyDir, char[] adminPwd)
+  {
+    try (PreparedStatement stmt = conn.prepareStatement("SELECT FILE_NAME, CONTENT FROM EM_OPSS_FARM_KEY");
+         ResultSet rs = stmt.executeQuery())
+    {
+      boolean any = false;
+      new File(farmKeyDir).mkdirs();
+      while (rs.next())
+      {
+        Files.write(new File(farmKeyDir, rs.getString(1)).toPath(), rs.getBytes(2));
+        any = true;
+      }
+      return any;
+    }
+    catch (Exception e)
+    {
+      s_log.severe("Fetching the OPSS key into " + farmKeyDir + " failed.", e);
+      return false;
+    }
+  }
+
+  /**
+   * Upgrades the old domain's policy store (of the old oracle_common and instance) into the new
+   * domain, by the domain scripting tool's upgrade_opss.py of the new Oracle home, the repository
+   * owner's password on its input.
+   */
+  public static void performUpgrade(String oldOracleCommon, String oldInstanceHome, String newOracleCommon,
+                                    String oracleHome, String instanceHome, String domainName, String connectString,
+                                    String sysmanPwd, Optional<SecureOMRConfig> secureOMRConfig) throws Exception
+  {
+    int rc = EmctlUtil.runWlstScript(oracleHome, "upgrade_opss.py",
+                                     new String[] { oldOracleCommon, oldInstanceHome, newOracleCommon, instanceHome,
+                                                    domainName, connectString },
+                                     new String[] { sysmanPwd });
+    if (rc != 0)
+      throw new Exception("Upgrading the OPSS policy store failed with exit code " + rc);
   }
 }

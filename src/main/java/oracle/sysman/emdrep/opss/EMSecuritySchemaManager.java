@@ -12,6 +12,9 @@ import oracle.sysman.assistants.rcu.Rcu;
 import oracle.sysman.core.sec.config.omr.SecureOMRConfig;
 import oracle.sysman.emdrep.schemamanager.ConnectionException;
 import oracle.sysman.emdrep.schemamanager.EMSchemaManager;
+import oracle.sysman.emctl.util.ctxt.CommandArgument;
+import oracle.sysman.emctl.util.ctxt.CommandContext;
+import oracle.sysman.emctl.util.passwd.Password;
 
 /**
  * Creates a security schema of the repository, the OPSS policy store ("opss") or the service
@@ -57,6 +60,42 @@ public class EMSecuritySchemaManager
                                        schemaPrefix, sslConfig);
   }
 
+  /** The options of the schema manager's command line: -action, -connectString, -dbUser, ... */
+  public static ArrayList<CommandArgument> createAndReturnValidArgumentList()
+  {
+    ArrayList<CommandArgument> args = new ArrayList<>();
+    args.add(new CommandArgument("action", "mandatory", "string", "onearg", null));
+    args.add(new CommandArgument("connectString", "mandatory", "string", "onearg", null));
+    args.add(new CommandArgument("dbUser", "mandatory", "string", "onearg", null));
+    args.add(new CommandArgument("dbPassword", "mandatory", "password", "onearg", null));
+    args.add(new CommandArgument("schemaPrefix", "optional", "string", "onearg", OPSS_SCHEMA_PREFIX));
+    args.add(new CommandArgument("schemaPassword", "mandatory", "password", "onearg", null));
+    args.add(new CommandArgument("component", "mandatory", "string", "onearg", null));
+    return args;
+  }
+
+  /** A schema manager for the options of the command line (see {@link #createAndReturnValidArgumentList}). */
+  public static EMSecuritySchemaManager buildEMSecuritySchemaManager(String oracleHome, String mwHome,
+                                                                     CommandContext cmdCtxt, SecureOMRConfig sslConfig)
+  {
+    return new EMSecuritySchemaManager(oracleHome, mwHome, cmdCtxt.getParameter("component"),
+                                       cmdCtxt.getParameter("connectString"), cmdCtxt.getParameter("dbUser"),
+                                       password(cmdCtxt, "schemaPassword"), password(cmdCtxt, "dbPassword"),
+                                       cmdCtxt.getParameter("schemaPrefix"), sslConfig);
+  }
+
+  private static String password(CommandContext cmdCtxt, String name)
+  {
+    Password p = cmdCtxt.getSensitiveParam(name);
+    return p == null ? null : new String(p.getPassword());
+  }
+
+  /** The user of the OPSS schema this build creates: the prefix and "_OPSS". */
+  public static String getOpssAdminUserName()
+  {
+    return OPSS_SCHEMA_PREFIX + "_OPSS";
+  }
+
   public static String getOpssSchemaPrefix()
   {
     return OPSS_SCHEMA_PREFIX;
@@ -88,10 +127,19 @@ public class EMSecuritySchemaManager
     this.oldDomainHome = oldDomainHome;
   }
 
-  /** Runs the action; "createRepository" is the one there is. */
+  /**
+   * Runs the action: "createRepository"; "dropRepository" (a schema not there is
+   * ALREADY_DROPPED); "dropAndRecreateRepository", the two in turn.
+   */
   public Status perform(String action)
   {
-    if (!"createRepository".equals(action) || oracleHome == null || type == null || connectString == null
+    if ("dropAndRecreateRepository".equals(action))
+    {
+      Status dropped = perform("dropRepository");
+      return dropped == Status.SUCCESS || dropped == Status.ALREADY_DROPPED ? perform("createRepository") : dropped;
+    }
+    boolean drop = "dropRepository".equals(action);
+    if (!drop && !"createRepository".equals(action) || oracleHome == null || type == null || connectString == null
         || dbUser == null || dbPassword == null || schemaPassword == null || schemaPrefix == null)
       return Status.INVALID_INPUT;
     String schemaUser = (schemaPrefix + "_" + type).toUpperCase();
@@ -112,17 +160,26 @@ public class EMSecuritySchemaManager
     {
       return Status.GET_REPOS_CONN_FAILED;
     }
+    if (drop && !exists)
+      return Status.ALREADY_DROPPED;
+    if (drop)
+      return runRcu(List.of("-silent", "-dropRepository", "-connectString", connectString, "-dbUser", dbUser,
+                            "-schemaPrefix", schemaPrefix, "-component", type.toUpperCase()), false, false);
     if (exists && oldDomainHome == null)
       return Status.ALREADY_CREATED;
-    List<String> args = new ArrayList<>(List.of("-silent", exists ? "-upgradeRepository" : "-createRepository",
-                                                "-connectString", connectString, "-dbUser", dbUser,
-                                                "-schemaPrefix", schemaPrefix, "-component", type.toUpperCase()));
+    return runRcu(List.of("-silent", exists ? "-upgradeRepository" : "-createRepository",
+                          "-connectString", connectString, "-dbUser", dbUser,
+                          "-schemaPrefix", schemaPrefix, "-component", type.toUpperCase()), exists, true);
+  }
+
+  private Status runRcu(List<String> args, boolean exists, boolean create)
+  {
     Rcu rcu = new Rcu();
     rcu.setDBPassword(dbPassword.toCharArray());
     rcu.setSchemaPassword(type.toUpperCase(), schemaPassword);
-    if (mwHome != null)
+    if (create && mwHome != null)
       rcu.setVariable("MW_HOME", mwHome);
-    if (exists)
+    if (exists && create)
       rcu.setVariable("OLD_DOMAIN_HOME", oldDomainHome);
     try
     {

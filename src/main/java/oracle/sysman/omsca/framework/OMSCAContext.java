@@ -149,6 +149,10 @@ public  class OMSCAContext
   private int m_bipOHSHttpPort = -1;
   private int m_bipOHSHttpsPort = -1;
 
+  // API gateway admin ports
+  private int m_gatewayAdminHttpPort;
+  private int m_gatewayAdminHttpsPort;
+
   // Java EM Args
   private String m_javaEmArgs = null;
 
@@ -745,6 +749,11 @@ public  class OMSCAContext
         return this.m_bipOHSHttpsPort;
     }
 
+
+  public void setEm_gateway_admin_http_port(int port) { m_gatewayAdminHttpPort = port; }
+  public int getEm_gateway_admin_http_port() { return m_gatewayAdminHttpPort; }
+  public void setEm_gateway_admin_https_port(int port) { m_gatewayAdminHttpsPort = port; }
+  public int getEm_gateway_admin_https_port() { return m_gatewayAdminHttpsPort; }
 
   // Set
   // ---

@@ -1711,6 +1711,17 @@ public class CoreOMSConfigAssistantUtil
     return res;
   }
   
+  /** A random string of that many letters and digits. */
+  public static String generateRandomAlphanumeric(int length)
+  {
+    String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    java.security.SecureRandom random = new java.security.SecureRandom();
+    StringBuilder sb = new StringBuilder(length);
+    for (int i = 0; i < length; i++)
+      sb.append(chars.charAt(random.nextInt(chars.length())));
+    return sb.toString();
+  }
+
   /**
    * Function to retrieve the banner
    * Banner consists of

@@ -40,6 +40,19 @@ public class OracleSecretStore {
     }
   }
 
+  /** Drops the user name and password of the key of the map. */
+  public void deleteCredential(String map, String key) throws OracleSecretStoreException {
+    try {
+      for (String alias : new String[] { map + "/" + key + "/username", map + "/" + key + "/password" }) {
+        if (store.containsAlias(alias)) {
+          store.deleteEntry(alias);
+        }
+      }
+    } catch (GeneralSecurityException e) {
+      throw new OracleSecretStoreException("Cannot drop secret " + map + "/" + key, e);
+    }
+  }
+
   private char[] secret(String alias) throws OracleSecretStoreException {
     try {
       Key k = store.getKey(alias, password);

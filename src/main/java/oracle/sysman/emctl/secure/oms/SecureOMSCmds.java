@@ -13,8 +13,11 @@ import java.sql.PreparedStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
@@ -31,10 +34,13 @@ import oracle.security.crypto.util.Utils;
 import oracle.security.pki.OracleWallet;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emctl.config.oms.EMKeyCmds;
+import oracle.sysman.emctl.util.EmctlUtil;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
 import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.ems.security.CAInfo;
 import oracle.sysman.ems.security.EMCertificateUtil;
+import oracle.sysman.eml.sec.rpw.RegistrationPassword;
+import oracle.sysman.eml.sec.rpw.RegistrationPwdUtil;
 import oracle.sysman.util.crypt.Verifier;
 
 /**
@@ -52,6 +58,9 @@ public class SecureOMSCmds
   private static final String TABLE = "MGMT_SEC_INFO";
   private static final String B64_LOCAL_CERT = "b64LocalCertificate.txt";
   private static final String B64_INTERNET_CERT = "b64InternetCertificate.txt";
+  private static final String ERR_PAGE = "em_error.html";
+  private static final String BIP_ERR_PAGE = "bip_error.html";
+  private static final String FAVICON = "favicon.ico";
   private static final String[] WALLET_FILES = { "ewallet.p12", "cwallet.sso" };
   private static final String SQL_SAVE_OMS_CONSOLE_CERT_INFO = "BEGIN EM_SEC.SAVE_OMS_CONSOLE_CERT_INFO(?,?,?,?,?,?,?,?,?,?); END;";
 
@@ -201,6 +210,193 @@ public class SecureOMSCmds
       stmt.setInt(9, certType);
       stmt.setString(10, protocol);
       stmt.execute();
+    }
+  }
+
+  /** The upload wallet in a web tier configuration directory: keystores/upload. */
+  public static String getUploadWalletLoc(String confDir)
+  {
+    return confDir + File.separator + "keystores" + File.separator + "upload";
+  }
+
+  /** The web tier's error pages and icon the Oracle home ships (sysman/config/ohs), and where a configuration directory holds them (htdocs). */
+  public static String getCustomErrPageSrcLoc(String oracleHome)
+  {
+    return ohsFilesLoc(oracleHome) + File.separator + ERR_PAGE;
+  }
+
+  public static String getCustomErrPageDestLoc(String confDir)
+  {
+    return confDir + File.separator + "htdocs" + File.separator + ERR_PAGE;
+  }
+
+  public static String getFaviconSrcLoc(String oracleHome)
+  {
+    return ohsFilesLoc(oracleHome) + File.separator + FAVICON;
+  }
+
+  public static String getFaviconDestLoc(String confDir)
+  {
+    return confDir + File.separator + "htdocs" + File.separator + FAVICON;
+  }
+
+  public static String getCustomBIPErrPageSrcLoc(String oracleHome)
+  {
+    return ohsFilesLoc(oracleHome) + File.separator + BIP_ERR_PAGE;
+  }
+
+  public static String getCustomBIPErrPageDestLoc(String confDir)
+  {
+    return confDir + File.separator + "htdocs" + File.separator + BIP_ERR_PAGE;
+  }
+
+  private static String ohsFilesLoc(String oracleHome)
+  {
+    return getSysmanConfigLoc(oracleHome) + File.separator + "ohs";
+  }
+
+  /** The base64 root certificate of the application server the Oracle home ships: sysman/config/b64WLS12xCertificate.txt; "" when there is none. */
+  public static String getB64WLS12xCertLoc(String oracleHome)
+  {
+    File f = new File(getSysmanConfigLoc(oracleHome), "b64WLS12xCertificate.txt");
+    return f.isFile() ? f.getPath() : "";
+  }
+
+  /** The wallet directory a web tier configuration file names (its SSLWallet directive); null when none. */
+  public static String getSSLWalletLoc(String confFile) throws IOException
+  {
+    String loc = null;
+    for (String line : Files.readAllLines(Paths.get(confFile), StandardCharsets.ISO_8859_1))
+    {
+      String l = line.trim();
+      if (l.startsWith("SSLWallet ") || l.startsWith("SSLWallet\t"))
+        loc = l.substring("SSLWallet".length()).trim().replaceFirst("^file:", "").replace("\"", "");
+    }
+    return loc;
+  }
+
+  /**
+   * The ports of a web tier configuration file: [0] the first Listen or Port directive's, [1] that
+   * of the first virtual host with SSL; "-1" where there is none.
+   */
+  public static String[] getOMSPorts(String confFile) throws IOException
+  {
+    String[] ports = { "-1", "-1" };
+    Pattern listen = Pattern.compile("^(?:Listen|Port)\\s+(?:\\S*:)?(\\d+)\\s*$");
+    Pattern vhost = Pattern.compile("^<VirtualHost\\s+\\S*:(\\d+)\\s*>");
+    String vhostPort = null;
+    for (String line : Files.readAllLines(Paths.get(confFile), StandardCharsets.ISO_8859_1))
+    {
+      String l = line.trim();
+      Matcher m;
+      if ((m = vhost.matcher(l)).find())
+        vhostPort = m.group(1);
+      else if (l.startsWith("</VirtualHost"))
+        vhostPort = null;
+      else if (vhostPort == null && ports[0].equals("-1") && (m = listen.matcher(l)).find())
+        ports[0] = m.group(1);
+      else if (vhostPort != null && ports[1].equals("-1") && (l.startsWith("SSLEngine on") || l.startsWith("SSLWallet")))
+        ports[1] = vhostPort;
+    }
+    return ports;
+  }
+
+  /** The common name of the user certificate of the wallet opened with the password (the auto-login one when null). */
+  public static String getHostNameFromWallet(String walletLoc, String walletPwd) throws Exception
+  {
+    OracleWallet wallet = new OracleWallet();
+    wallet.open(walletLoc, walletPwd == null ? null : walletPwd.toCharArray());
+    X509Certificate cert = wallet.getCert(0, 0);
+    if (cert == null)
+      throw new SecureOMSException("No user certificate in the wallet at " + walletLoc);
+    for (Rdn rdn : new LdapName(cert.getSubjectX500Principal().getName()).getRdns())
+      if (rdn.getType().equalsIgnoreCase("CN"))
+        return String.valueOf(rdn.getValue());
+    throw new SecureOMSException("The certificate of the wallet at " + walletLoc + " has no common name");
+  }
+
+  /**
+   * Whether the auto-login wallet holds a certificate that none of the management server's
+   * certificate authorities issued; false when there is no such wallet.
+   */
+  public static boolean isCustomWallet(Connection conn, String walletLoc) throws Exception
+  {
+    if (walletLoc == null || !new File(walletLoc, "cwallet.sso").isFile())
+      return false;
+    OracleWallet wallet = new OracleWallet();
+    wallet.open(walletLoc, null);
+    X509Certificate cert = wallet.getCert(0, 0);
+    if (cert == null)
+      return false;
+    RepositoryStore.ensureTables(conn, SecureOMSCmds.class, SCHEMA, TABLE);
+    java.security.cert.CertificateFactory cf = java.security.cert.CertificateFactory.getInstance("X.509");
+    for (Object[] row : RepositoryStore.rows(conn, "SELECT CA FROM " + TABLE))
+    {
+      X509Certificate ca = (X509Certificate) cf.generateCertificate(new java.io.ByteArrayInputStream(blob(row[0])));
+      if (ca.getSubjectX500Principal().equals(cert.getIssuerX500Principal()))
+        return false;
+    }
+    return true;
+  }
+
+  private static byte[] blob(Object o) throws SQLException
+  {
+    return o instanceof java.sql.Blob ? ((java.sql.Blob) o).getBytes(1, (int) ((java.sql.Blob) o).length()) : (byte[]) o;
+  }
+
+  /** The certificate authority a management server's upload certificate comes from: the newest kept. */
+  public static int getOmsUploadCAID(Connection conn, int omsID) throws SQLException
+  {
+    return getNextCAID(conn) - 1;
+  }
+
+  /** A new one-time agent registration password, kept in the repository of the instance. */
+  public static Password createRandomOnetimeRpw(String instanceHome, char[] sysmanPwd) throws Exception
+  {
+    char[] pwd = new char[12];
+    java.security.SecureRandom random = new java.security.SecureRandom();
+    String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    for (int i = 0; i < pwd.length; i++)
+      pwd[i] = chars.charAt(random.nextInt(chars.length()));
+    try (Connection conn = EmctlUtil.getReposConn(instanceHome, sysmanPwd))
+    {
+      conn.setAutoCommit(false);
+      RegistrationPwdUtil.createRpw(conn, new RegistrationPassword(pwd, "One time registration password", "onetime", null));
+      conn.commit();
+    }
+    return new Password(pwd);
+  }
+
+  /**
+   * emctl secure oms as the configuration assistant runs it, for INSTANCE_HOME as the repository
+   * owner (sysman_pwd): the certificate authority of _use_ca, else a new one for the host (its
+   * DN CN=host), whose base64 certificate is written to the instance's b64LocalCertificate.txt.
+   */
+  public static void processSecureOMS(CommandContext cmdCtxt) throws Exception
+  {
+    String ih = cmdCtxt.getEnvParameter("INSTANCE_HOME");
+    String host = cmdCtxt.getParameter("host");
+    try (Connection conn = EmctlUtil.getReposConn(ih, cmdCtxt.getSensitiveParam("sysman_pwd").getPassword()))
+    {
+      conn.setAutoCommit(false);
+      String useCa = cmdCtxt.getParameter("_use_ca");
+      if (useCa == null)
+      {
+        int caID = getNextCAID(conn);
+        CAInfo ca = createSelfSignedCA(caID, "CN=" + host + ", OU=EnterpriseManager on " + host, null, 2048, 3650,
+                                       "sha256");
+        saveSecInfo(conn, ca, getB64InternetCertLoc(ih), 1);
+      }
+      List<Object[]> rows = RepositoryStore.rows(conn, "SELECT B64_LOCAL_CA FROM " + TABLE + " WHERE CA_ID = ?",
+                                                 useCa == null ? getNextCAID(conn) - 1 : Integer.parseInt(useCa));
+      if (rows.isEmpty())
+        throw new SecureOMSException("No certificate authority " + useCa + " in the repository");
+      Object b64 = rows.get(0)[0];
+      String text = b64 instanceof java.sql.Clob ? ((java.sql.Clob) b64).getSubString(1, (int) ((java.sql.Clob) b64).length())
+                                                 : String.valueOf(b64);
+      Files.createDirectories(Paths.get(getSysmanConfigLoc(ih)));
+      Files.write(Paths.get(getB64LocalCertLoc(ih)), text.getBytes(StandardCharsets.UTF_8));
+      conn.commit();
     }
   }
 

@@ -66,6 +66,11 @@ public class APIGatewayAdapter {
 	 * @throws Exception
 	 */
 
+	public boolean configureAPIGatewayInst(String gatewayHome, List<String> m_prop, OMSCAContext m_context,
+			APIGatewayPropertyContext gatewayctx) throws Exception {
+		return configureAPIGatewayInst(new Properties(), gatewayHome, m_prop, m_context, gatewayctx);
+	}
+
 	public boolean configureAPIGatewayInst(Properties gatewayProperties, String gatewayHome, List<String> m_prop,
 			OMSCAContext m_context, APIGatewayPropertyContext gatewayctx) throws Exception {
 		boolean status = true;

@@ -32,7 +32,7 @@ public class TemplateAdapter {
   public void setOracleHome(String home) {
   }
 
-  public void setPassword(String password) {
+  public void setPassword(char[] password) {
   }
 
   public void setPort(int port) {

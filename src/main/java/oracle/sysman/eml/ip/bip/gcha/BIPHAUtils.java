@@ -9,6 +9,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Properties;
 
+import oracle.sysman.emSDK.util.logging.Logger;
+
 /**
  * The reporting server's layout beside the management server's instance: it is configured when
  * the instance home holds embip.properties beside emgc.properties (the file that the BI
@@ -26,6 +28,21 @@ public final class BIPHAUtils
   public static boolean isBIPConfigured(PrintStream err, String instanceHome)
   {
     return instanceHome != null && new File(instanceHome, BIP_PROPERTIES).isFile();
+  }
+
+  /** The number of the management server: the digits its name ends with (EMGC_OMS2 is 2), else 1. */
+  public static int getServerNumber(Logger log, String omsName)
+  {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)$").matcher(omsName);
+    int n = m.find() ? Integer.parseInt(m.group(1)) : 1;
+    log.fine("Server number of " + omsName + " is " + n);
+    return n;
+  }
+
+  /** The reporting server beside the management server: BIP and its number (BIP2 beside EMGC_OMS2). */
+  public static String getBIPServerName(Logger log, String omsName)
+  {
+    return "BIP" + getServerNumber(log, omsName);
   }
 
   /**

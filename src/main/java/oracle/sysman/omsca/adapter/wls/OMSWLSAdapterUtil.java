@@ -28,7 +28,7 @@ import oracle.sysman.emSDK.conf.EmKeyException;
 import oracle.sysman.emSDK.util.jdk.EmdProperties;
 import oracle.sysman.emctl.config.oms.EMKeyCmds;
 import oracle.sysman.emctl.util.EmctlUtil;
-import oracle.sysman.emctl.util.ProcessOutputReader;
+import oracle.sysman.omsca.util.ProcessOutputReader;
 import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.omsca.framework.OMSCAContext;
 import oracle.sysman.omsca.rsc.OMSCAWlsMsg;

@@ -320,6 +320,12 @@ public class OMSWLSAdapter extends OMSGenericAdapter
    */
   public OMSWLSAdapter() {}
 
+  /** The instance home of this management server. */
+  public String getInstHome()
+  {
+    return m_adaptCtx.getInsanceHome(m_context.getOMSName());
+  }
+
   /**
    * Usage message
    */
