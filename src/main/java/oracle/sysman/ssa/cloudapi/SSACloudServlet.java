@@ -31,6 +31,7 @@ import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emSDK.sec.auth.InvalidEMUserException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.util.jdk.Base64;
+import oracle.sysman.ssa.cloudapi.dbaas.DbaasServiceProvider;
 import oracle.sysman.ssa.cloudapi.servicedata.OpcServiceProvider;
 
 public class SSACloudServlet extends AbstractRestServlet {
@@ -41,7 +42,7 @@ public class SSACloudServlet extends AbstractRestServlet {
      */
     private static HashMap<HttpConstant.Method, HashMap<URI, ArrayList<CloudMediaType>>> supportMatrix = new HashMap<HttpConstant.Method, HashMap<URI, ArrayList<CloudMediaType>>>();
     /** The cloud service providers that answer the requests the checks let through. */
-    private final List<CloudServiceProvider> providers = Arrays.<CloudServiceProvider>asList(new OpcServiceProvider());
+    private final List<CloudServiceProvider> providers = Arrays.<CloudServiceProvider>asList(new OpcServiceProvider(), new DbaasServiceProvider());
     private static final String EM_03602 = "EM_03602";
     private static final String EM_03602_04 = "EM_03602_04";
     private static final String EM_03602_05 = "EM_03602_05";

@@ -244,4 +244,16 @@ public class ConsoleMainHostedHandlersTest
     assertEquals(501, template.getResponseCode());
     assertTrue(body(template).contains("/em/cloud/servicetemplate"));
   }
+
+  @Test
+  public void theCloudApiHandsTheDatabaseFamilysPathsToItsProvider() throws Exception
+  {
+    // The family's templates, under its mapping URI: the provider checks the user's access to the
+    // family first (the self service user privilege, then the family's view privilege)
+    HttpURLConnection templates = get(ConsoleMain.CONTEXT_PATH + "/cloud/dbplatformtemplate",
+                                      "application/oracle.com.cloud.common.DbPlatformTemplate+json");
+    assertEquals(400, templates.getResponseCode());
+    String b = body(templates);
+    assertTrue(b, b.contains("does not have the privilege to access the database service family"));
+  }
 }

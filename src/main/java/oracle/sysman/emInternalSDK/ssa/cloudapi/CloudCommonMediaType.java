@@ -5,7 +5,11 @@ import java.util.Locale;
 /** The media types of the resources common to every cloud service family. */
 public enum CloudCommonMediaType
 {
-  Zone("application/oracle.com.cloud.common.Zone");
+  Zone("application/oracle.com.cloud.common.Zone"),
+  Metric("application/oracle.com.cloud.common.Metric"),
+  MultipartMetric("application/oracle.com.cloud.common.MultipartMetric"),
+  ServiceTemplate("application/oracle.com.cloud.common.ServiceTemplate"),
+  ServiceInstance("application/oracle.com.cloud.common.ServiceInstance");
 
   private final String m_mediaType;
 

@@ -16,6 +16,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.vt.service.json.Jsonable;
 import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
+import oracle.sysman.emInternalSDK.vt.service.rest.MessageResource;
+import oracle.sysman.emInternalSDK.vt.service.rest.Resourceable;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestHelper;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
@@ -27,11 +29,15 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
  * in that order, that have a value. A resource may narrow what it shows to a subset of attribute
  * names (its "simplified" form). Each resource answers its own requests.
  */
-public abstract class CloudResource implements Jsonable
+public abstract class CloudResource implements Jsonable, Resourceable
 {
   public static final String RESOURCE_URI = "uri";
   public static final String NAME = "name";
   public static final String MEDIA_TYPE = "media_type";
+  public static final String DESCRIPTION = "description";
+  public static final String SERVICE_TYPE = "service_type";
+  /** The state a change left the resource in, with its messages (addMessage). */
+  public static final String RESOURCE_STATE = "resource_state";
 
   private final Map<String, Object> m_values = new HashMap<String, Object>();
   private String[] m_subset = null;
@@ -44,9 +50,39 @@ public abstract class CloudResource implements Jsonable
     return new String[0];
   }
 
-  protected void setAttribute(String name, Object value)
+  public void setAttribute(String name, Object value)
   {
     m_values.put(name, value);
+  }
+
+  protected void setServiceType(String serviceType)
+  {
+    setAttribute(SERVICE_TYPE, serviceType);
+  }
+
+  protected void setMediaType(String mediaType)
+  {
+    setAttribute(MEDIA_TYPE, mediaType);
+  }
+
+  /** Records a message of what the request did and the state it left the resource in. */
+  protected void addMessage(MessageResource message, ResourceState.State state)
+  {
+    ResourceState resourceState = (ResourceState) getAttributeValue(RESOURCE_STATE);
+    if (resourceState == null)
+      setAttribute(RESOURCE_STATE, resourceState = new ResourceState());
+    resourceState.setState(state);
+    resourceState.addMessage(message);
+  }
+
+  public String getContentType()
+  {
+    return (String) getAttributeValue(MEDIA_TYPE);
+  }
+
+  public String getContentLocation()
+  {
+    return (String) getAttributeValue(RESOURCE_URI);
   }
 
   /** Shows only these attributes from now on, in this order, in place of getAttributes. */

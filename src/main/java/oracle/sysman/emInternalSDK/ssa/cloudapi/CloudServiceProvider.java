@@ -2,6 +2,7 @@ package oracle.sysman.emInternalSDK.ssa.cloudapi;
 
 import java.net.URI;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -9,6 +10,7 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emInternalSDK.vt.service.rest.HttpConstant;
 import oracle.sysman.emInternalSDK.vt.service.rest.Resourceable;
 import oracle.sysman.emInternalSDK.vt.service.rest.RestResponse;
+import oracle.sysman.emInternalSDK.vt.service.rest.RestServletException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
@@ -40,6 +42,17 @@ public abstract class CloudServiceProvider implements Resourceable
   {
     CloudCommonMediaType type = CloudCommonMediaType.getType(concise);
     return type != null ? type.getMediaType("json") : concise;
+  }
+
+  /**
+   * The metric of the instance context_id that metricInfo names. No family's metric data stands in
+   * this build (none of its providers hands one out), so there is none: null.
+   */
+  public Metric getMetric(EMSecurityContext context, InstanceType instanceType, MetricInfo metricInfo,
+                          String context_id, Map<String, String> queryParams)
+    throws RestServletException
+  {
+    return null;
   }
 
   public String getContentType()

@@ -19,6 +19,27 @@ public class ResourceInteraction
     return new ResourceInteraction(HttpConstant.Method.GET, mediaType);
   }
 
+  public static ResourceInteraction SupportedPost(String mediaType)
+  {
+    return new ResourceInteraction(HttpConstant.Method.POST, mediaType);
+  }
+
+  /** A POST of mediaType made on a resource of containerType; the interaction names what is posted. */
+  public static ResourceInteraction SupportedPost(String mediaType, String containerType)
+  {
+    return SupportedPost(mediaType);
+  }
+
+  public static ResourceInteraction SupportedPut(String mediaType)
+  {
+    return new ResourceInteraction(HttpConstant.Method.PUT, mediaType);
+  }
+
+  public static ResourceInteraction SupportedDelete(String mediaType)
+  {
+    return new ResourceInteraction(HttpConstant.Method.DELETE, mediaType);
+  }
+
   public HttpConstant.Method getMethod()
   {
     return m_method;

@@ -1,5 +1,6 @@
 package oracle.sysman.emInternalSDK.vt.service.rest;
 
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.MessageFormat;
@@ -11,6 +12,11 @@ import java.util.ResourceBundle;
 import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emInternalSDK.ssa.cloudapi.json.JsonObject;
+import oracle.sysman.emInternalSDK.vt.service.json.JsonException;
+import oracle.sysman.emInternalSDK.vt.service.json.JsonParser;
+import oracle.sysman.emInternalSDK.vt.service.json.JsonSyntaxException;
 
 public class RestHelper
 {
@@ -113,6 +119,23 @@ public class RestHelper
   }
 
 
+
+  /** The JSON object that the request's body holds; a body that is no JSON object is a 400. */
+  public static JsonObject getJsonObjectFromRequest(HttpServletRequest req) throws RestServletException
+  {
+    try
+    {
+      oracle.sysman.emInternalSDK.vt.service.json.JsonObject parsed = JsonParser.parseContent(req.getInputStream());
+      JsonObject object = new JsonObject();
+      for (String name : parsed.presentAttributes())
+        object.addElement(parsed.getElement(name));
+      return object;
+    }
+    catch (JsonException | JsonSyntaxException | IOException e)
+    {
+      throw new RestServletException(HttpConstant.Code.C400, "The request's body is not a JSON object: " + e.getMessage(), e);
+    }
+  }
 
   /**
    * For getting the query parameters of the request

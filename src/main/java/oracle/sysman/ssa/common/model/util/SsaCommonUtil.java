@@ -16,6 +16,12 @@ public class SsaCommonUtil
     return str == null || str.isEmpty();
   }
 
+  /** Whether the object is null (or an empty string). */
+  public static boolean isNullOrEmpty(Object object)
+  {
+    return object == null || "".equals(object);
+  }
+
   /**
    * Whether the user holds the self service administrator role, directly or through other roles,
    * as the repository's role grants on the thread's connection say.

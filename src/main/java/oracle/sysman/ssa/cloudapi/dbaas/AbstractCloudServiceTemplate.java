@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurati
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.ssa.cloudapi.dbaas.utils.DbaasDpUtils;
 import oracle.sysman.ssa.cloudapi.dbaas.utils.MessageUtil;
-import oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException;
+import oracle.sysman.emas.fmw.provcommon.model.provflow.exception.ProcedureVariableNotFoundException;
 
 public abstract class AbstractCloudServiceTemplate extends CloudServiceTemplate 
 {	
