@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -22,6 +25,7 @@ import oracle.sysman.core.common.internalmetrics.MetricName;
 import oracle.sysman.core.common.internalmetrics.MetricProjector;
 import oracle.sysman.core.common.server.Server;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 import oracle.sysman.emSDK.sec.auth.EMLoginService;
 import oracle.sysman.emx.service.metricDataService.MetricDataResult;
 
@@ -246,14 +250,53 @@ public class ConsoleMainHostedHandlersTest
   }
 
   @Test
-  public void theCloudApiHandsTheDatabaseFamilysPathsToItsProvider() throws Exception
+  public void theDatabaseFamilyAnswersTheUsersItGrantsAccess() throws Exception
   {
-    // The family's templates, under its mapping URI: the provider checks the user's access to the
-    // family first (the self service user privilege, then the family's view privilege)
-    HttpURLConnection templates = get(ConsoleMain.CONTEXT_PATH + "/cloud/dbplatformtemplate",
-                                      "application/oracle.com.cloud.common.DbPlatformTemplate+json");
-    assertEquals(400, templates.getResponseCode());
-    String b = body(templates);
-    assertTrue(b, b.contains("does not have the privilege to access the database service family"));
+    String url = "jdbc:derby:memory:dbaas" + System.nanoTime() + ";create=true";
+    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER DEFAULT 0, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
+      st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ops', 'SSA_ACCESS')");
+    }
+    PropertyInstance repository = new PropertyInstance(ConfigManager.EMOMS_REPOS_PROPERTIES[0], url);
+    ConfigManager.getInstance().setPropertyInstanceInMap(repository);
+    try
+    {
+      String templates = ConsoleMain.CONTEXT_PATH + "/cloud/dbplatformtemplate";
+      String templateType = "application/oracle.com.cloud.common.DbPlatformTemplate+json";
+      // A self service user without the family's view privilege is refused
+      HttpURLConnection refused = get(templates, templateType);
+      assertEquals(400, refused.getResponseCode());
+      assertTrue(body(refused).contains("does not have the privilege"));
+      try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+      {
+        st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('ops', 'DBAAS', 'VIEW_CFW_SVC_FAMILY')");
+      }
+      // The templates are read from the framework's template table, which this repository lacks
+      HttpURLConnection noTable = get(templates, templateType);
+      assertEquals(500, noTable.getResponseCode());
+      String b = body(noTable);
+      assertTrue(b, b.contains("Unable to retrieve the service templates of the DBAAS service family"));
+      try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+      {
+        st.execute("CREATE TABLE GP_CFW_SERVICE_TEMPLATES (EXECUTABLE_INST_GUID VARCHAR(32), DISPLAY_NAME VARCHAR(256), "
+                   + "DESCRIPTION VARCHAR(1024), SERVICE_TYPE_NAME VARCHAR(64), TEMPLATE_ID VARCHAR(32), "
+                   + "SERVICE_FAMILY_NAME VARCHAR(64), TEMPLATE_GUID VARCHAR(32))");
+      }
+      HttpURLConnection none = get(templates, templateType);
+      assertEquals(200, none.getResponseCode());
+      b = body(none).replaceAll("\\s", "");
+      assertTrue(b, b.contains("\"service_templates\":[]") && b.contains("/em/cloud/dbaas/dbplatformtemplate"));
+      // The instances' mapping leads to the instance space, which the provider hands to no resource
+      HttpURLConnection instance = get(ConsoleMain.CONTEXT_PATH + "/cloud/dbplatforminstance/ABC",
+                                       "application/oracle.com.cloud.common.DbPlatformInstance+json");
+      assertEquals(400, instance.getResponseCode());
+      assertTrue(body(instance).contains("does not name a resource of the database service family"));
+    }
+    finally
+    {
+      ConfigManager.getInstance().removePropertyInstanceInMap(repository);
+    }
   }
 }

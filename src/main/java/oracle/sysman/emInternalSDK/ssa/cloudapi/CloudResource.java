@@ -75,9 +75,11 @@ public abstract class CloudResource implements Jsonable, Resourceable
     resourceState.addMessage(message);
   }
 
+  /** The resource's media type without its format (the response names it: "+json"). */
   public String getContentType()
   {
-    return (String) getAttributeValue(MEDIA_TYPE);
+    Object mediaType = getAttributeValue(MEDIA_TYPE);
+    return mediaType == null ? null : mediaType.toString().split("\\+")[0];
   }
 
   public String getContentLocation()

@@ -719,7 +719,7 @@ public void handleCloudRequest(CloudRequest cloudRequest, HttpServletRequest htt
          // family manager is fetched, because the factory reads it from CfwContext.
          CfwContext.setContext(context.getConnection(),context.getLocale(), context.getEMUser());
          ServiceFamilyManager serviceFamilyManager = ServiceFamilyManagerFactory.getFactoryInstance().getServiceFamilyManager(CfwContext.getContext());
-         hasDbaasAccess = serviceFamilyManager.checkPrivilegeOnFamily(FamilyType_name, "VIEW_CFW_SVC_FAMILY");
+         hasDbaasAccess = serviceFamilyManager.checkPrivilegeOnFamily("VIEW_CFW_SVC_FAMILY", FamilyType_name);
          
       }
       }

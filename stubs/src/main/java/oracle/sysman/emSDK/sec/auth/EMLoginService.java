@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMUserAttributeParseException.ErrorType;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -17,7 +18,8 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
  * Stand-in for the EM sign-in service (a sign-in service is not rebuilt). It holds no user store:
  * it signs in the one user whose name and password the console's settings {@link #USER_SETTING}
  * and {@link #PASSWORD_SETTING} name, and refuses every other login, and every login while they
- * are not set. A signed-in user gets a security context for the current thread and, with a request,
+ * are not set. A signed-in user gets a security context for the current thread (and is the user of its
+ * execution context) and, with a request,
  * in the request's session, where a request login finds it again. Token logins are refused: no
  * token issuer stands here. The mapping of directory user attributes to EM user attributes
  * ({@link #parseLDAPAttributeMapping}) is the server's own setting and is parsed for real.
@@ -58,6 +60,7 @@ public class EMLoginService
     info.setRole(role);
     EMSecurityContext context = new EMSecurityContext(info);
     EMSecurityContext.setSecurityContext(context);
+    EMExecutionContext.getExecutionContext().setEMUser(user);
     if (req != null)
       req.getSession(true).setAttribute(EMServletUtil.SECURITY_CONTEXT, context);
     return context;
