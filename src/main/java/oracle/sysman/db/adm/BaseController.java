@@ -2,14 +2,18 @@ package oracle.sysman.db.adm;
 
 import java.io.IOException;
 import java.util.Hashtable;
+import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.cabo.ui.RenderingContext;
+
 import oracle.sysman.db.rsc.DBObjectMsg;
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emSDK.chart.EmChartBean;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
@@ -72,6 +76,8 @@ public abstract class BaseController extends PageHandler
       return handleSort(pageInfo);
     if ("cancel".equals(event))
       return onCancel(pageInfo);
+    if ("doLoad".equals(event))
+      return onDoLoad(pageInfo);
     if ("apply".equals(event))
     {
       Hashtable errors = onSubmitForm(pageInfo);
@@ -82,6 +88,12 @@ public abstract class BaseController extends PageHandler
       return null;
     }
     return onEvent(event, pageInfo);
+  }
+
+  /** Loads the page afresh (the links into a page ask for "doLoad"); null shows the default page. */
+  protected String onDoLoad(PageInfo pageInfo)
+  {
+    return null;
   }
 
   /** Takes the submitted form into the page's object; the errors found, null for none. */
@@ -200,6 +212,8 @@ public abstract class BaseController extends PageHandler
       if (bean instanceof DBMonitoringObject)
         setBeanProperties(pageInfo, (DBMonitoringObject)bean);
     }
+    if (bean instanceof DBMonitoringObject)
+      ((DBMonitoringObject)bean).setCredentials(new Object[] { pageInfo.getServletContext(), pageInfo.getServletRequest(), null });
     return bean;
   }
 
@@ -298,5 +312,81 @@ public abstract class BaseController extends PageHandler
   protected static EMConnection getEMConnection(HttpServletRequest request)
   {
     return LoginController.getEMConnection(request);
+  }
+
+  /**
+   * An object kept by the controller of the class named, in the session of the page's request
+   * (for a chart's data method, which runs outside the controller).
+   */
+  protected static Object getCachedObject(PageInfo pageInfo, String controllerClass, String key)
+  {
+    HttpSession session = pageInfo.getServletRequest().getSession(true);
+    return session.getAttribute(controllerClass + "." + key);
+  }
+
+  /** As above, for a chart that updates itself, with the request values it was drawn with. */
+  protected static Object getCachedObject(PageInfo pageInfo, Map queryParams, String controllerClass, String key)
+  {
+    return getCachedObject(pageInfo, controllerClass, key);
+  }
+
+  /**
+   * The page a chart is drawn for: the page the rendering context draws (its "pageInfo" property);
+   * null when it names none.
+   */
+  public static PageInfo getPageInfo(RenderingContext ctx, EmChartBean chart)
+  {
+    Object pageInfo = ctx == null ? null : ctx.getProperty(null, "pageInfo");
+    return pageInfo instanceof PageInfo ? (PageInfo)pageInfo : null;
+  }
+
+  /** The address of an image of the console. */
+  protected String getImagePath(PageInfo pageInfo, String image)
+  {
+    return pageInfo.getServletRequest().getContextPath() + "/" + image;
+  }
+
+  /**
+   * Whether the console runs under test automation (system property
+   * oracle.sysman.emSDK.testAutomation): pages then do not refresh by themselves.
+   */
+  protected static boolean isTestAutomationEnabled(PageInfo pageInfo)
+  {
+    return Boolean.getBoolean("oracle.sysman.emSDK.testAutomation");
+  }
+
+  /**
+   * Whether the pages are drawn for a screen reader (system property
+   * oracle.sysman.emSDK.accessibility): charts are then no SVG and pages do not refresh by themselves.
+   */
+  protected static boolean isAccessibilityOn(PageInfo pageInfo)
+  {
+    return Boolean.getBoolean("oracle.sysman.emSDK.accessibility");
+  }
+
+  /** Whether the page's charts are drawn as SVG: unless the pages are drawn for a screen reader. */
+  protected static boolean usingSVG(PageInfo pageInfo)
+  {
+    return !isAccessibilityOn(pageInfo);
+  }
+
+  protected static boolean getUseSVG(PageInfo pageInfo)
+  {
+    return usingSVG(pageInfo);
+  }
+
+  /**
+   * The address of a page embedded in a database page: the console's page at urlPrefix for the
+   * request's target, with the query given (null for none); the login and help links are the
+   * embedded page's own.
+   */
+  protected static String getIframeSrc(EMConnection conn, HttpServletRequest request, String urlPrefix, String query,
+                                       boolean showLogin, boolean showHelp)
+  {
+    Map props = new java.util.LinkedHashMap();
+    props.put("target", request.getParameter("target"));
+    props.put("type", request.getParameter("type"));
+    String url = oracle.sysman.emSDK.util.jdk.URLUtil.getURL(request.getContextPath() + urlPrefix, props);
+    return query == null ? url : url + "&" + query;
   }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.chart;
 
+import java.util.Map;
+
 import oracle.cabo.ui.AttributeKey;
 import oracle.cabo.ui.beans.MarlinBean;
 
@@ -21,5 +23,33 @@ public class EmChartBean extends MarlinBean
   public void setDynamicUpdateProperty(AttributeKey key, Object value)
   {
     setAttributeValue(key, value);
+  }
+
+  private Map m_dynamicUpdateCtxQueryParams;
+  private String m_dynamicUpdateScript;
+  private String m_dynamicUpdateMethod;
+  private String m_dynamicUpdateUrl;
+  private boolean m_callDynamicUpdateMethod;
+
+  /** The request values the chart was drawn with, which its updates are read with. */
+  public Map getDynamicUpdateCtxQueryParams()
+  {
+    return m_dynamicUpdateCtxQueryParams;
+  }
+
+  /**
+   * The script function the page runs on the chart's next update (its source, its name and the
+   * address it is handed), when {@link #setCallDynamicUpdateMethod} asks for it.
+   */
+  public void setDynamicUpdateMethod(String script, String method, String url)
+  {
+    m_dynamicUpdateScript = script;
+    m_dynamicUpdateMethod = method;
+    m_dynamicUpdateUrl = url;
+  }
+
+  public void setCallDynamicUpdateMethod(boolean call)
+  {
+    m_callDynamicUpdateMethod = call;
   }
 }

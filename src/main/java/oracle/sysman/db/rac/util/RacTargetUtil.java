@@ -4,10 +4,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Hashtable;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -127,6 +129,68 @@ public class RacTargetUtil
       stmt.setString(1, targetName);
       rs = stmt.executeQuery();
       return rs.next() && rs.getInt(1) > 0;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static final String RAC_OF_INSTANCE =
+    "select composite_target_name from mgmt$rac_memberships where composite_target_type = 'rac_database' and member_target_name = ?";
+
+  /** Whether the request's repository lists the target as an instance of a cluster database. */
+  public static boolean isRacInstance(HttpServletRequest request, String targetName)
+  {
+    try
+    {
+      return isClusterInstance(ConnectionService.getInstance(request.getServletContext()).getConnection(request), targetName);
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * The cluster database of which the request's repository lists the target as an instance; the
+   * target itself when it lists none.
+   */
+  public static String getRacTargetName(ServletContext context, HttpServletRequest request, String targetName,
+                                        String targetType)
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = ConnectionService.getInstance(context).getConnection(request).prepareStatement(RAC_OF_INSTANCE);
+      stmt.setString(1, targetName);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : targetName;
+    }
+    catch (SQLException e)
+    {
+      return targetName;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The instances of the cluster database the connection is to: each instance's number by its name (gv$instance). */
+  public static Hashtable<String, Integer> populateInstTable(EMConnection conn) throws SQLException
+  {
+    Hashtable<String, Integer> insts = new Hashtable<String, Integer>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("select instance_name, inst_id from gv$instance");
+      rs = stmt.executeQuery();
+      while (rs.next())
+        insts.put(rs.getString(1), Integer.valueOf(rs.getInt(2)));
+      return insts;
     }
     finally
     {

@@ -37,7 +37,27 @@ public class DBMsg extends ListResourceBundle
     {"STS_DESC_BY_CONTEXT", "SQL tuning set created from ASH Analytics for {0}"},
     {"SPA_CONTEXT_DESC", "SQL Performance Analyzer"},
     {"WLA_CONTEXT_DESC", "Workload Analyzer"},
-    {"STS_DESC_BY_TOP_SQL", "SQL tuning set created from the top SQL of ASH Analytics"}
+    {"STS_DESC_BY_TOP_SQL", "SQL tuning set created from the top SQL of ASH Analytics"},
+    {"2100", "Session Details: {0} ({1})"},
+    {"UNAVAILABLE", "Unavailable"},
+    {"NONE", "None"},
+    {"UNKNOWN", "Unknown"},
+    {"PCT_ACTIVITY", "Active Sessions"},
+    {"TOP_ACTIVITY", "Top Activity"},
+    {"KILL_SESSION", "Kill Session"},
+    {"SHOW_SQL", "Show SQL"},
+    {"RESUMABLE_MODIFY_TIMEOUT_HEADER", "Modify Resumable Timeout"},
+    {"RESUMABLE_ABORT_STMT", "Abort Suspended Statement"},
+    {"RESUMABLE_VALIDATE_TIMEOUT", "The timeout must be a whole number of seconds."},
+    {"UPDATE", "Update"},
+    {"CHANGEMADE_MSG", "The changes were made."},
+    {"NO_CHANGES_MSG", "Nothing was changed."},
+    {"NO_SCROLL_LEFT", "There is no earlier data to show."},
+    {"NO_SCROLL_RIGHT", "There is no later data to show."},
+    {"SQL_MONITORING", "SQL Monitoring"},
+    {"SESSION_EXPIRED", "The session is no longer connected; its past activity is shown."},
+    {"INTERVAL_INVALID_SNAP_NUM", "The interval is not valid."},
+    {"NO_STATSPACK_FOUND", "The workload repository holds no snapshot of this instance."}
   };
 
   public Object[][] getContents()

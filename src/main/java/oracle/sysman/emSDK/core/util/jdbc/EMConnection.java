@@ -26,4 +26,47 @@ public class EMConnection extends ConnectionWrapper
       return null;
     }
   }
+
+  /** When the database was started (v$instance), in milliseconds. */
+  public long getStartupTime() throws SQLException
+  {
+    java.sql.PreparedStatement stmt = prepareStatement("select startup_time from v$instance");
+    try
+    {
+      java.sql.ResultSet rs = stmt.executeQuery();
+      return rs.next() ? rs.getTimestamp(1).getTime() : 0;
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
+  /**
+   * Whether the database lets its management pack be used (its parameter
+   * control_management_pack_access): feature 0 the diagnostics pack, 1 the tuning pack; false when
+   * the parameter cannot be read.
+   */
+  public boolean isFeatureEnabled(int feature)
+  {
+    try
+    {
+      java.sql.PreparedStatement stmt = prepareStatement("select value from v$parameter where name = ?");
+      try
+      {
+        stmt.setString(1, "control_management_pack_access");
+        java.sql.ResultSet rs = stmt.executeQuery();
+        String value = rs.next() ? rs.getString(1) : null;
+        return value != null && value.toUpperCase().contains(feature == 0 ? "DIAGNOSTIC" : "TUNING");
+      }
+      finally
+      {
+        stmt.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
 }

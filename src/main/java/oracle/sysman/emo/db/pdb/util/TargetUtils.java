@@ -275,4 +275,17 @@ public final class TargetUtils
   {
     return EMExecutionContext.getExecutionContext().getConnection();
   }
+
+  /** The bundle's text of the key; the key itself when the bundle has none. */
+  public static String getErrorMessageFromResourceBundle(java.util.ResourceBundle bundle, String key)
+  {
+    try
+    {
+      return bundle.getString(key);
+    }
+    catch (java.util.MissingResourceException e)
+    {
+      return key;
+    }
+  }
 }

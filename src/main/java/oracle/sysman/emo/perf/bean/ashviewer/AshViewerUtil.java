@@ -46,4 +46,10 @@ public class AshViewerUtil
       return "";
     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
   }
+
+  /** The path (after the console's address) of the list of monitored SQL executions, which pages embed. */
+  public static String getSQLMonitorListURLPrefix()
+  {
+    return "/console/database/instance/sqlMonitorList";
+  }
 }
