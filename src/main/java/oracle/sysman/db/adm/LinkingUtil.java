@@ -199,7 +199,7 @@ public class LinkingUtil
                                            String startSnap, String endSnap, String planHash, String childNumber,
                                            String sid, String serial, String cancelURL, String refreshChoice)
   {
-    return getTopConsumersURL(contextPath, "sql", "view", targetName, targetType, "sqlid", sqlId,
+    return getTopConsumersURL(contextPath, "sqlDetail", "view", targetName, targetType, "sqlid", sqlId,
                               "startSnap", startSnap, "endSnap", endSnap, "planHash", planHash,
                               "childNumber", childNumber, "SID", sid, "serialNum", serial,
                               "cancelURL", cancelURL, "refreshChoice", refreshChoice);
