@@ -15,6 +15,7 @@ import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.chart.EmChartBean;
 import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -23,8 +24,8 @@ import oracle.sysman.emo.adm.DBMonitoringObject;
 
 /**
  * Base of the database pages' controllers. The request's "event" parameter names what the page
- * does: "showSQL", "goto", "sort", "cancel" and "apply" (the submitted form, {@link #onSubmitForm}, then
- * {@link #onApply} when it has no errors)
+ * does: "showSQL", "goto", "sort", "cancel", "doLoad", "revert" and "apply" ({@link #handleApply}: the
+ * submitted form, {@link #onSubmitForm}, then {@link #onApply} when it has no errors)
  * run their handlers, any other event {@link #onEvent}; each returns the name of the page to show, null for the controller's default
  * page (else the page's own file). A forward set with {@link #setPageForward} is followed instead.
  * The page's objects are kept in the session under the controller's keys ({@link #getCachedKey}),
@@ -33,6 +34,9 @@ import oracle.sysman.emo.adm.DBMonitoringObject;
 public abstract class BaseController extends PageHandler
 {
   private static final Log4jLogger s_log = Log4jLogger.getInstance(BaseController.class);
+
+  /** The request attribute that holds the name of the user signed in to the console. */
+  public static final String LOGGED_IN_USER_ATTR = "loggedInUserName";
 
   /** The request attribute that holds the forward a handler has asked for. */
   static final String FORWARD_ATTR = "fwdRqd";
@@ -78,22 +82,47 @@ public abstract class BaseController extends PageHandler
       return onCancel(pageInfo);
     if ("doLoad".equals(event))
       return onDoLoad(pageInfo);
-    if ("apply".equals(event))
+    if ("revert".equals(event))
     {
-      Hashtable errors = onSubmitForm(pageInfo);
-      if (errors == null || errors.isEmpty())
-        errors = onApply(pageInfo);
-      if (errors != null && !errors.isEmpty())
-        pageInfo.getServletRequest().setAttribute("errors", errors);
+      onRevert(pageInfo);
       return null;
     }
+    if ("apply".equals(event))
+      return handleApply(pageInfo);
     return onEvent(event, pageInfo);
   }
 
-  /** Loads the page afresh (the links into a page ask for "doLoad"); null shows the default page. */
-  protected String onDoLoad(PageInfo pageInfo)
+  /** Loads the page afresh (the links into a page ask for "doLoad"); by default the event's handler, {@link #onEvent}. */
+  protected String onDoLoad(PageInfo pageInfo) throws ServletException, IOException
   {
+    return onEvent("doLoad", pageInfo);
+  }
+
+  /**
+   * The Apply button: takes the submitted form ({@link #onSubmitForm}), then acts on it
+   * ({@link #onApply}) when it has no errors; the errors go to the request ("errors").
+   */
+  protected String handleApply(PageInfo pageInfo) throws ServletException, IOException
+  {
+    Hashtable errors = onSubmitForm(pageInfo);
+    if (errors == null || errors.isEmpty())
+      errors = onApply(pageInfo);
+    if (errors != null && !errors.isEmpty())
+      pageInfo.getServletRequest().setAttribute("errors", errors);
     return null;
+  }
+
+  /** Forgets the changes made on the page ("revert"): its object is made afresh. */
+  protected void onRevert(PageInfo pageInfo) throws ServletException, IOException
+  {
+    resetBean(pageInfo);
+  }
+
+  /** Puts the name of the user signed in to the console in the request ({@link #LOGGED_IN_USER_ATTR}). */
+  protected void setLoggedInUserNameInRequest(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    request.setAttribute(LOGGED_IN_USER_ATTR, LoginUtil.getUserName(request));
   }
 
   /** Takes the submitted form into the page's object; the errors found, null for none. */
@@ -111,6 +140,9 @@ public abstract class BaseController extends PageHandler
   protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
   {
     setRequestAttributes(pageInfo);
+    HttpServletRequest request = pageInfo.getServletRequest();
+    if (request.getAttribute("pageHeader") == null)
+      request.setAttribute("pageHeader", getPageHeader(pageInfo));
     return (PageForward)pageInfo.getServletRequest().getAttribute(FORWARD_ATTR);
   }
 
@@ -128,7 +160,14 @@ public abstract class BaseController extends PageHandler
 
   protected String getDefaultPage(PageInfo pageInfo)
   {
-    return getDefaultPage();
+    String page = getNewPage(pageInfo);
+    return page != null ? page : getDefaultPage();
+  }
+
+  /** The page a controller shows afresh, when it names one; null by default. */
+  protected String getNewPage(PageInfo pageInfo)
+  {
+    return null;
   }
 
   /** The page that shows the SQL of the page's object. */
@@ -314,20 +353,16 @@ public abstract class BaseController extends PageHandler
     return LoginController.getEMConnection(request);
   }
 
-  /**
-   * An object kept by the controller of the class named, in the session of the page's request
-   * (for a chart's data method, which runs outside the controller).
-   */
-  protected static Object getCachedObject(PageInfo pageInfo, String controllerClass, String key)
+  /** An object kept in the session under prefix and key, for any controller that knows both. */
+  protected static Object getCachedObject(PageInfo pageInfo, String prefix, String key)
   {
-    HttpSession session = pageInfo.getServletRequest().getSession(true);
-    return session.getAttribute(controllerClass + "." + key);
+    return pageInfo.getServletRequest().getSession(true).getAttribute(prefix + "." + key);
   }
 
   /** As above, for a chart that updates itself, with the request values it was drawn with. */
-  protected static Object getCachedObject(PageInfo pageInfo, Map queryParams, String controllerClass, String key)
+  protected static Object getCachedObject(PageInfo pageInfo, Map queryParams, String prefix, String key)
   {
-    return getCachedObject(pageInfo, controllerClass, key);
+    return getCachedObject(pageInfo, prefix, key);
   }
 
   /**

@@ -18,12 +18,6 @@ public abstract class DBController extends BaseController
   /** The request parameter (and kept object) naming the page to go back to after the login page. */
   public static final String LOGIN_REFERER_ATTR = "loginReferer";
 
-  /** An object kept in the session under prefix and key, for any controller that knows both. */
-  protected static Object getCachedObject(PageInfo pageInfo, String prefix, String key)
-  {
-    return pageInfo.getServletRequest().getSession(true).getAttribute(prefix + "." + key);
-  }
-
   protected static void removeCachedObject(PageInfo pageInfo, String prefix, String key)
   {
     pageInfo.getServletRequest().getSession(true).removeAttribute(prefix + "." + key);

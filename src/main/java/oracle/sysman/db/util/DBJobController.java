@@ -15,7 +15,6 @@ import oracle.sysman.db.adm.LinkingUtil;
 import oracle.sysman.db.adm.util.BeanUtils;
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
-import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -33,9 +32,6 @@ import oracle.sysman.emo.smap.SitemapConstants;
 public abstract class DBJobController extends DBController
 {
   private static final Log4jLogger s_log = Log4jLogger.getInstance(DBJobController.class);
-
-  /** The request attribute that holds the name of the user signed in to the console. */
-  public static final String LOGGED_IN_USER_ATTR = "loggedInUserName";
 
   protected String handleEvent(String event, PageInfo pageInfo) throws ServletException, IOException
   {
@@ -153,13 +149,6 @@ public abstract class DBJobController extends DBController
       return cancelURL;
     return LinkingUtil.getHomepageURL(request, Integer.parseInt(getSitemapPageNum()), request.getParameter("target"),
                                       request.getParameter("type"));
-  }
-
-  /** Puts the name of the user signed in to the console in the request ({@link #LOGGED_IN_USER_ATTR}). */
-  protected void setLoggedInUserNameInRequest(PageInfo pageInfo)
-  {
-    HttpServletRequest request = pageInfo.getServletRequest();
-    request.setAttribute(LOGGED_IN_USER_ATTR, LoginUtil.getUserName(request));
   }
 
   /**

@@ -24,4 +24,10 @@ public class ROOHConfig
   {
     return m_oracleHome;
   }
+
+  /** Whether a file that a read-only home would hold is an error, not only a warning: it is, nothing can write there. */
+  public boolean isROOHIssueAnError()
+  {
+    return m_rooh;
+  }
 }

@@ -88,4 +88,24 @@ public class DBJobObject
     char[] v = cred.getAttributeValue(attribute);
     return v == null ? "" : new String(v);
   }
+
+  /**
+   * Whether the credentials segment gives a credential: null when it does, else the text that says
+   * which is missing ("Host Credentials: Cannot be empty").
+   */
+  public static String validateCredential(oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean segment,
+                                          java.util.Locale locale)
+  {
+    try
+    {
+      if (segment != null && segment.getCredentialReference() != null)
+        return null;
+    }
+    catch (Exception e)
+    {
+      return e.getMessage();
+    }
+    return java.util.ResourceBundle.getBundle(oracle.sysman.db.rsc.rec.CommonMsg.class.getName(), locale).getString("HOST_CREDENTIALS")
+      + ": " + java.util.ResourceBundle.getBundle(oracle.sysman.db.rsc.inst.RecoveryMsg.class.getName(), locale).getString("ERROR_EMPTY");
+  }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emo.util;
 
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import java.sql.SQLException;
 import java.sql.Connection;
 import java.util.Locale;
 
@@ -55,5 +57,57 @@ public class DBStateUtil
       new String[] { "-c", "ORACLE_HOME=\"$1\" ORACLE_SID=\"$2\" exec \"$1/bin/sqlplus\" -S /nolog", "sh",
                      oracleHome, sid }, script, true);
     return new DBStateResult(result.getOutput(), result.getExitVal());
+  }
+
+  /**
+   * Whether the database is in a Data Guard configuration: a standby, or a primary that ships redo
+   * to a standby; false when the database cannot tell.
+   */
+  public static boolean isDGConfig(EMConnection conn)
+  {
+    String role = queryString(conn, "select database_role from v$database", null);
+    return role != null && (!"PRIMARY".equals(role)
+      || !"0".equals(queryString(conn, "select count(*) from v$archive_dest where target = ? and status <> 'INACTIVE'", "STANDBY")));
+  }
+
+  /** Whether the Data Guard broker runs for the database (dg_broker_start); false when the database cannot tell. */
+  public static boolean isDGBrokerConfig(EMConnection conn)
+  {
+    return "TRUE".equalsIgnoreCase(queryString(conn, "select value from v$parameter where name = ?", "dg_broker_start"));
+  }
+
+  /** Whether fast-start failover is on (v$database.fs_failover_status); false when the database cannot tell. */
+  public static boolean isFSFOEnabled(EMConnection conn)
+  {
+    String status = queryString(conn, "select fs_failover_status from v$database", null);
+    return status != null && !"DISABLED".equals(status);
+  }
+
+  /**
+   * The statements that stop the Data Guard broker for a restart and start it again: stop it now,
+   * start it after the restart, keep it stopped in the server parameter file, and start it there
+   * again (run with the database mounted).
+   */
+  public static String[] getBrokerRestartSQL(EMConnection conn)
+  {
+    return new String[] { "ALTER SYSTEM SET dg_broker_start = FALSE SCOPE=MEMORY",
+                          "ALTER SYSTEM SET dg_broker_start = TRUE SCOPE=MEMORY",
+                          "ALTER SYSTEM SET dg_broker_start = FALSE SCOPE=SPFILE",
+                          "ALTER SYSTEM SET dg_broker_start = TRUE SCOPE=SPFILE" };
+  }
+
+  private static String queryString(EMConnection conn, String sql, String param)
+  {
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      if (param != null)
+        stmt.setString(1, param);
+      java.sql.ResultSet rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
   }
 }

@@ -595,4 +595,10 @@ public class EMConnection implements OracleConnection
   {
     return m_conn.unwrap(p0);
   }
+
+  /** Forgets what the connection read of the database (its version), so that it is read again. */
+  public void refresh()
+  {
+    m_dbVersion = null;
+  }
 }

@@ -197,4 +197,11 @@ public class RacTargetUtil
       JDBCUtil.close(stmt, rs);
     }
   }
+
+  /** Whether the page's target is a cluster database, or an instance of one. */
+  public static boolean isRac(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    return isRac(pageInfo.getServletContext(), request, request.getParameter("target"), request.getParameter("type"), true);
+  }
 }

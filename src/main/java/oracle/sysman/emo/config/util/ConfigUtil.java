@@ -1,5 +1,6 @@
 package oracle.sysman.emo.config.util;
 
+import oracle.sysman.emInternalSDK.db.ROOHConfig;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emo.config.util.pafutil.PAFUtil;
 import java.io.ByteArrayOutputStream;
@@ -398,5 +399,14 @@ public final class ConfigUtil
     {
       throw new SQLException(e.getMessage(), e);
     }
+  }
+
+  /** Whether the path is outside the read-only Oracle home (any path is, for a home that is not read-only). */
+  public static boolean validateROOHCompliance(ROOHConfig roohConfig, String path)
+  {
+    if (roohConfig == null || !roohConfig.isROOH() || roohConfig.getOracleHome() == null || path == null)
+      return true;
+    String home = roohConfig.getOracleHome();
+    return !(path.equals(home) || path.startsWith(home.endsWith("/") || home.endsWith("\\") ? home : home + getFileSeparator(home)));
   }
 }
