@@ -8,7 +8,7 @@
 <input type="hidden" name="target" value="<%= request.getAttribute("target") %>">
 <input type="hidden" name="type" value="<%= request.getAttribute("type") %>">
 <input type="hidden" name="SID" value="<%= request.getAttribute("SID") %>">
-Timeout (seconds) <input type="text" name="resumableTimeout">
+Timeout (seconds) <input type="text" name="timeout">
 <button type="submit" name="event" value="updateResumableTimeout">OK</button>
 <button type="submit" name="event" value="showUpdateTimeoutSQL">Show SQL</button>
 </form>

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.RenderingContext;
+import oracle.sysman.db.adm.util.BeanUtils;
 import oracle.sysman.db.rsc.DBObjectMsg;
 import oracle.sysman.db.util.logging.Log4jLogger;
 import oracle.sysman.emSDK.chart.EmChartBean;
@@ -124,10 +125,14 @@ public abstract class BaseController extends PageHandler
     request.setAttribute(LOGGED_IN_USER_ATTR, LoginUtil.getUserName(request));
   }
 
-  /** Takes the submitted form into the page's object; the errors found, null for none. */
+  /** Takes the submitted form into the page's object (its properties of the fields' names); the errors found. */
   protected Hashtable onSubmitForm(PageInfo pageInfo)
   {
-    return null;
+    Hashtable errors = new Hashtable();
+    Object bean = getBean(pageInfo);
+    if (bean != null)
+      BeanUtils.setPropertiesFromRequest(bean, pageInfo.getServletRequest(), errors);
+    return errors;
   }
 
   /** Acts on the submitted form once it is taken; the errors found, null for none. */
