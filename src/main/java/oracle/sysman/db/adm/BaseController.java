@@ -2,15 +2,20 @@ package oracle.sysman.db.adm;
 
 import java.io.IOException;
 import java.util.Hashtable;
+import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.cabo.ui.RenderingContext;
+import oracle.sysman.db.adm.util.BeanUtils;
 import oracle.sysman.db.rsc.DBObjectMsg;
 import oracle.sysman.db.util.logging.Log4jLogger;
+import oracle.sysman.emSDK.chart.EmChartBean;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -19,8 +24,8 @@ import oracle.sysman.emo.adm.DBMonitoringObject;
 
 /**
  * Base of the database pages' controllers. The request's "event" parameter names what the page
- * does: "showSQL", "goto", "sort", "cancel" and "apply" (the submitted form, {@link #onSubmitForm}, then
- * {@link #onApply} when it has no errors)
+ * does: "showSQL", "goto", "sort", "cancel", "doLoad", "revert" and "apply" ({@link #handleApply}: the
+ * submitted form, {@link #onSubmitForm}, then {@link #onApply} when it has no errors)
  * run their handlers, any other event {@link #onEvent}; each returns the name of the page to show, null for the controller's default
  * page (else the page's own file). A forward set with {@link #setPageForward} is followed instead.
  * The page's objects are kept in the session under the controller's keys ({@link #getCachedKey}),
@@ -29,6 +34,9 @@ import oracle.sysman.emo.adm.DBMonitoringObject;
 public abstract class BaseController extends PageHandler
 {
   private static final Log4jLogger s_log = Log4jLogger.getInstance(BaseController.class);
+
+  /** The request attribute that holds the name of the user signed in to the console. */
+  public static final String LOGGED_IN_USER_ATTR = "loggedInUserName";
 
   /** The request attribute that holds the forward a handler has asked for. */
   static final String FORWARD_ATTR = "fwdRqd";
@@ -72,22 +80,59 @@ public abstract class BaseController extends PageHandler
       return handleSort(pageInfo);
     if ("cancel".equals(event))
       return onCancel(pageInfo);
-    if ("apply".equals(event))
+    if ("doLoad".equals(event))
+      return onDoLoad(pageInfo);
+    if ("revert".equals(event))
     {
-      Hashtable errors = onSubmitForm(pageInfo);
-      if (errors == null || errors.isEmpty())
-        errors = onApply(pageInfo);
-      if (errors != null && !errors.isEmpty())
-        pageInfo.getServletRequest().setAttribute("errors", errors);
+      onRevert(pageInfo);
       return null;
     }
+    if ("apply".equals(event))
+      return handleApply(pageInfo);
     return onEvent(event, pageInfo);
   }
 
-  /** Takes the submitted form into the page's object; the errors found, null for none. */
+  /** Loads the page afresh (the links into a page ask for "doLoad"); by default the event's handler, {@link #onEvent}. */
+  protected String onDoLoad(PageInfo pageInfo) throws ServletException, IOException
+  {
+    return onEvent("doLoad", pageInfo);
+  }
+
+  /**
+   * The Apply button: takes the submitted form ({@link #onSubmitForm}), then acts on it
+   * ({@link #onApply}) when it has no errors; the errors go to the request ("errors").
+   */
+  protected String handleApply(PageInfo pageInfo) throws ServletException, IOException
+  {
+    Hashtable errors = onSubmitForm(pageInfo);
+    if (errors == null || errors.isEmpty())
+      errors = onApply(pageInfo);
+    if (errors != null && !errors.isEmpty())
+      pageInfo.getServletRequest().setAttribute("errors", errors);
+    return null;
+  }
+
+  /** Forgets the changes made on the page ("revert"): its object is made afresh. */
+  protected void onRevert(PageInfo pageInfo) throws ServletException, IOException
+  {
+    resetBean(pageInfo);
+  }
+
+  /** Puts the name of the user signed in to the console in the request ({@link #LOGGED_IN_USER_ATTR}). */
+  protected void setLoggedInUserNameInRequest(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    request.setAttribute(LOGGED_IN_USER_ATTR, LoginUtil.getUserName(request));
+  }
+
+  /** Takes the submitted form into the page's object (its properties of the fields' names); the errors found. */
   protected Hashtable onSubmitForm(PageInfo pageInfo)
   {
-    return null;
+    Hashtable errors = new Hashtable();
+    Object bean = getBean(pageInfo);
+    if (bean != null)
+      BeanUtils.setPropertiesFromRequest(bean, pageInfo.getServletRequest(), errors);
+    return errors;
   }
 
   /** Acts on the submitted form once it is taken; the errors found, null for none. */
@@ -99,6 +144,9 @@ public abstract class BaseController extends PageHandler
   protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
   {
     setRequestAttributes(pageInfo);
+    HttpServletRequest request = pageInfo.getServletRequest();
+    if (request.getAttribute("pageHeader") == null)
+      request.setAttribute("pageHeader", getPageHeader(pageInfo));
     return (PageForward)pageInfo.getServletRequest().getAttribute(FORWARD_ATTR);
   }
 
@@ -116,7 +164,14 @@ public abstract class BaseController extends PageHandler
 
   protected String getDefaultPage(PageInfo pageInfo)
   {
-    return getDefaultPage();
+    String page = getNewPage(pageInfo);
+    return page != null ? page : getDefaultPage();
+  }
+
+  /** The page a controller shows afresh, when it names one; null by default. */
+  protected String getNewPage(PageInfo pageInfo)
+  {
+    return null;
   }
 
   /** The page that shows the SQL of the page's object. */
@@ -200,6 +255,8 @@ public abstract class BaseController extends PageHandler
       if (bean instanceof DBMonitoringObject)
         setBeanProperties(pageInfo, (DBMonitoringObject)bean);
     }
+    if (bean instanceof DBMonitoringObject)
+      ((DBMonitoringObject)bean).setCredentials(new Object[] { pageInfo.getServletContext(), pageInfo.getServletRequest(), null });
     return bean;
   }
 
@@ -298,5 +355,77 @@ public abstract class BaseController extends PageHandler
   protected static EMConnection getEMConnection(HttpServletRequest request)
   {
     return LoginController.getEMConnection(request);
+  }
+
+  /** An object kept in the session under prefix and key, for any controller that knows both. */
+  protected static Object getCachedObject(PageInfo pageInfo, String prefix, String key)
+  {
+    return pageInfo.getServletRequest().getSession(true).getAttribute(prefix + "." + key);
+  }
+
+  /** As above, for a chart that updates itself, with the request values it was drawn with. */
+  protected static Object getCachedObject(PageInfo pageInfo, Map queryParams, String prefix, String key)
+  {
+    return getCachedObject(pageInfo, prefix, key);
+  }
+
+  /**
+   * The page a chart is drawn for: the page the rendering context draws (its "pageInfo" property);
+   * null when it names none.
+   */
+  public static PageInfo getPageInfo(RenderingContext ctx, EmChartBean chart)
+  {
+    Object pageInfo = ctx == null ? null : ctx.getProperty(null, "pageInfo");
+    return pageInfo instanceof PageInfo ? (PageInfo)pageInfo : null;
+  }
+
+  /** The address of an image of the console. */
+  protected String getImagePath(PageInfo pageInfo, String image)
+  {
+    return pageInfo.getServletRequest().getContextPath() + "/" + image;
+  }
+
+  /**
+   * Whether the console runs under test automation (system property
+   * oracle.sysman.emSDK.testAutomation): pages then do not refresh by themselves.
+   */
+  protected static boolean isTestAutomationEnabled(PageInfo pageInfo)
+  {
+    return Boolean.getBoolean("oracle.sysman.emSDK.testAutomation");
+  }
+
+  /**
+   * Whether the pages are drawn for a screen reader (system property
+   * oracle.sysman.emSDK.accessibility): charts are then no SVG and pages do not refresh by themselves.
+   */
+  protected static boolean isAccessibilityOn(PageInfo pageInfo)
+  {
+    return Boolean.getBoolean("oracle.sysman.emSDK.accessibility");
+  }
+
+  /** Whether the page's charts are drawn as SVG: unless the pages are drawn for a screen reader. */
+  protected static boolean usingSVG(PageInfo pageInfo)
+  {
+    return !isAccessibilityOn(pageInfo);
+  }
+
+  protected static boolean getUseSVG(PageInfo pageInfo)
+  {
+    return usingSVG(pageInfo);
+  }
+
+  /**
+   * The address of a page embedded in a database page: the console's page at urlPrefix for the
+   * request's target, with the query given (null for none); the login and help links are the
+   * embedded page's own.
+   */
+  protected static String getIframeSrc(EMConnection conn, HttpServletRequest request, String urlPrefix, String query,
+                                       boolean showLogin, boolean showHelp)
+  {
+    Map props = new java.util.LinkedHashMap();
+    props.put("target", request.getParameter("target"));
+    props.put("type", request.getParameter("type"));
+    String url = oracle.sysman.emSDK.util.jdk.URLUtil.getURL(request.getContextPath() + urlPrefix, props);
+    return query == null ? url : url + "&" + query;
   }
 }
