@@ -54,13 +54,25 @@ public class EMASTestContext
       model.setMasConn(m_masConn);
   }
 
-  public void doLogin() throws IOException
+  /** Until the sign-in, a model's connection is made on demand, signed in as the administrator. */
+  public EMASTestContext()
+  {
+    PerRequestMASConnection.getInstance().setConnFactory(newFactory());
+  }
+
+  private EMASConnectionFactory newFactory()
   {
     EMASConnectionFactory factory = new EMASConnectionFactory(null, null);
     factory.setAdminUser(getMasUsr());
     factory.setAdminPw(getMasPasswd());
     factory.setMasServerName(getMasHost());
     factory.setMasPort(getMasPort());
+    return factory;
+  }
+
+  public void doLogin() throws IOException
+  {
+    EMASConnectionFactory factory = newFactory();
     m_masConn = factory.getMBeanServerConnection();
     m_connFactory = factory;
     PerRequestMASConnection.getInstance().setConnFactory(factory);

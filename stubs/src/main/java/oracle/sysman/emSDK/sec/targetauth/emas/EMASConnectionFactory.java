@@ -1,12 +1,16 @@
 // Stand-in for the connections to an application server's MBean server made under its
 // administrator's sign-in: the application server and its sign-in are not rebuilt. The factory
-// holds what it is given, and refuses every connection.
+// signs its administrator in through the sign-in stand-in (EMLoginService: only the console's
+// settings' user passes) and then connects to the server's stand-in MBean server, which holds the
+// policy manager (PolicyManagerServer); any other user is refused.
 package oracle.sysman.emSDK.sec.targetauth.emas;
 
 import java.io.IOException;
 
 import javax.management.MBeanServerConnection;
 import javax.security.auth.Subject;
+
+import oracle.sysman.emSDK.sec.auth.EMLoginService;
 
 public class EMASConnectionFactory
 {
@@ -62,11 +66,19 @@ public class EMASConnectionFactory
     return edit;
   }
 
-  /** Refused: no sign-in to an application server is available here. */
+  /** The server's MBean server once the administrator is signed in; IOException when refused. */
   public MBeanServerConnection getMBeanServerConnection() throws IOException
   {
-    throw new IOException("Sign-in to the application server " + m_host + ":" + m_port + " (" + m_protocol
-                          + ") is not available");
+    try
+    {
+      EMLoginService._doEMLogin(m_adminUser, m_adminPw, null);
+      return PolicyManagerServer.getMBeanServer();
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Sign-in to the application server " + m_host + ":" + m_port + " (" + m_protocol
+                            + ") failed: " + e.getMessage(), e);
+    }
   }
 
   public void releaseMBeanServerConnection(MBeanServerConnection conn)
