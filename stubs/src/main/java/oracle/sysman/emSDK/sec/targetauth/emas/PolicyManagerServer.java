@@ -4,8 +4,9 @@
 // a policy is a root element Policy with the attributes Name, category, attachTo and description;
 // a policy set a root element PolicySet with Name and attachTo (an expression of terms
 // Fn('value') joined by " and ", Fn one of Domain, Server, Application) and PolicyReference
-// children (attribute URI). A search expression "policy(name)" finds that policy; an empty one
-// finds every document.
+// children (attribute URI); an assertion template a root element AssertionTemplate. A search
+// expression "type(name)" (the root's name in lower case: "policy(name)") finds that document;
+// an empty one finds every document. Documents stored or deleted stay in memory only.
 package oracle.sysman.emSDK.sec.targetauth.emas;
 
 import java.io.File;
@@ -102,10 +103,11 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
     List<String> names = new ArrayList<>();
     if (searchExpression == null || searchExpression.isEmpty())
       names.addAll(m_documents.keySet());
-    else if (searchExpression.startsWith("policy(") && searchExpression.endsWith(")"))
+    else if (searchExpression.indexOf('(') > 0 && searchExpression.endsWith(")"))
     {
-      String name = searchExpression.substring(7, searchExpression.length() - 1);
-      if (m_documents.containsKey(name) && type(m_documents.get(name)).equals("policy"))
+      String name = searchExpression.substring(searchExpression.indexOf('(') + 1, searchExpression.length() - 1);
+      if (m_documents.containsKey(name)
+          && type(m_documents.get(name)).equals(searchExpression.substring(0, searchExpression.indexOf('('))))
         names.add(name);
     }
     else
@@ -113,7 +115,7 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
     return names;
   }
 
-  public TabularData retrieveDocuments(String searchExpression, TabularData retrieveFlags) throws OpenDataException
+  public synchronized TabularData retrieveDocuments(String searchExpression, TabularData retrieveFlags) throws OpenDataException
   {
     Map<String, String> flags = new LinkedHashMap<>();
     if (retrieveFlags != null)
@@ -143,6 +145,22 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
     for (int i = 0; i < refs.getLength(); i++)
       uris.add(((Element) refs.item(i)).getAttribute("URI"));
     return uris;
+  }
+
+  public synchronized void storeDocument(String name, String text) throws Exception
+  {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    m_documents.put(name, factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(text)))
+                                 .getDocumentElement());
+    m_texts.put(name, text);
+  }
+
+  public synchronized void deleteDocument(String name)
+  {
+    if (m_documents.remove(name) == null)
+      throw new IllegalArgumentException("No document " + name);
+    m_texts.remove(name);
   }
 
   public TabularData[] retrievePolicyUsage(String searchExpression) throws OpenDataException

@@ -13,6 +13,12 @@ public interface PolicyManagerServerMBean
    */
   TabularData retrieveDocuments(String searchExpression, TabularData retrieveFlags) throws OpenDataException;
 
+  /** Stores the document under the name, over one there; an exception for text that is not XML. */
+  void storeDocument(String name, String text) throws Exception;
+
+  /** Deletes the document; IllegalArgumentException when there is none of that name. */
+  void deleteDocument(String name);
+
   /** Where the policies the search expression finds are used: one row set (name, value) a use. */
   TabularData[] retrievePolicyUsage(String searchExpression) throws OpenDataException;
 
