@@ -173,8 +173,8 @@ public class PolicyMgrUtil
     }
 
     /** What a policy applies to: name (its attachTo), search name, display name; index 0 is any. */
-    private static final String[][] APPLY_TO = {{"all", "*", "All"}, {"binding.server", "binding.server", "Service Endpoints"},
-        {"binding.client", "binding.client", "Service Clients"}, {"component", "component", "SOA Components"}};
+    private static final String[][] APPLY_TO = {{"all", "any", "All"}, {"binding.server", "service-endpoints", "Service Endpoints"},
+        {"binding.client", "service-clients", "Service Clients"}, {"component", "soa-component", "SOA Components"}};
 
     private static final String[] CATEGORIES = {"all", "security", "management", "mtom", "wsrm", "addressing", "wsmc", "wstx", "config"};
 
@@ -236,10 +236,10 @@ public class PolicyMgrUtil
         return CATEGORIES[index];
     }
 
-    /** The category searched for: any ("*") for index 0, else the category. */
+    /** The category searched for ("all" for index 0, any category). */
     public static String getCategorySearchName(int index)
     {
-        return index == 0 ? "*" : CATEGORIES[index];
+        return CATEGORIES[index];
     }
 
     public static String getDisplayCategoryName(int index)
