@@ -47,6 +47,7 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
 
   private final Map<String, String> m_texts = new TreeMap<>();
   private final Map<String, Element> m_documents = new TreeMap<>();
+  private final Map<String, List<String>> m_versions = new TreeMap<>();
 
   /** The server's MBean server, with the document manager registered, made at the first call. */
   public static synchronized MBeanServer getMBeanServer() throws Exception
@@ -154,6 +155,16 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
     m_documents.put(name, factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(text)))
                                  .getDocumentElement());
     m_texts.put(name, text);
+    m_versions.computeIfAbsent(name, n -> new ArrayList<>()).add(text);
+  }
+
+  public synchronized TabularData retrieveVersions(String name) throws OpenDataException
+  {
+    TabularDataSupport result = table("key", "value");
+    List<String> versions = m_versions.getOrDefault(name, new ArrayList<>());
+    for (int i = 0; i < versions.size(); i++)
+      put(result, String.valueOf(i + 1), versions.get(i));
+    return result;
   }
 
   public synchronized void deleteDocument(String name)
@@ -161,6 +172,7 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
     if (m_documents.remove(name) == null)
       throw new IllegalArgumentException("No document " + name);
     m_texts.remove(name);
+    m_versions.remove(name);
   }
 
   public TabularData[] retrievePolicyUsage(String searchExpression) throws OpenDataException

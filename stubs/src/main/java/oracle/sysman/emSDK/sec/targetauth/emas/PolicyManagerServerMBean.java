@@ -31,4 +31,7 @@ public interface PolicyManagerServerMBean
 
   /** The functions an attach-to expression may use, with the resource pattern term each tests. */
   TabularData getAttachToFunctions() throws OpenDataException;
+
+  /** The stored versions of the document, rows (version number from 1, text), the oldest first. */
+  TabularData retrieveVersions(String name) throws OpenDataException;
 }
