@@ -6,7 +6,9 @@
 // Fn('value') joined by " and ", Fn one of Domain, Server, Application) and PolicyReference
 // children (attribute URI); an assertion template a root element AssertionTemplate. A search
 // expression "type(name)" (the root's name in lower case: "policy(name)") finds that document;
-// an empty one finds every document. Documents stored or deleted stay in memory only.
+// an empty one finds every document. Documents stored or deleted stay in memory only. Each
+// document keeps its versions, numbered from 1 (a document read at start is version 1), so the
+// store counts as one that supports transactions.
 package oracle.sysman.emSDK.sec.targetauth.emas;
 
 import java.io.File;
@@ -47,7 +49,7 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
 
   private final Map<String, String> m_texts = new TreeMap<>();
   private final Map<String, Element> m_documents = new TreeMap<>();
-  private final Map<String, List<String>> m_versions = new TreeMap<>();
+  private final Map<String, TreeMap<Integer, String>> m_versions = new TreeMap<>();
 
   /** The server's MBean server, with the document manager registered, made at the first call. */
   public static synchronized MBeanServer getMBeanServer() throws Exception
@@ -74,6 +76,7 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
       {
         String name = store.toPath().relativize(file).toString().replace(File.separatorChar, '/');
         m_texts.put(name.substring(0, name.length() - 4), Files.readString(file));
+        m_versions.computeIfAbsent(name.substring(0, name.length() - 4), n -> new TreeMap<>()).put(1, Files.readString(file));
         m_documents.put(name.substring(0, name.length() - 4),
                         factory.newDocumentBuilder().parse(file.toFile()).getDocumentElement());
       }
@@ -155,16 +158,27 @@ public class PolicyManagerServer implements PolicyManagerServerMBean
     m_documents.put(name, factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(text)))
                                  .getDocumentElement());
     m_texts.put(name, text);
-    m_versions.computeIfAbsent(name, n -> new ArrayList<>()).add(text);
+    TreeMap<Integer, String> versions = m_versions.computeIfAbsent(name, n -> new TreeMap<>());
+    versions.put(versions.isEmpty() ? 1 : versions.lastKey() + 1, text);
   }
 
   public synchronized TabularData retrieveVersions(String name) throws OpenDataException
   {
     TabularDataSupport result = table("key", "value");
-    List<String> versions = m_versions.getOrDefault(name, new ArrayList<>());
-    for (int i = 0; i < versions.size(); i++)
-      put(result, String.valueOf(i + 1), versions.get(i));
+    for (Map.Entry<Integer, String> version : m_versions.getOrDefault(name, new TreeMap<>()).entrySet())
+      put(result, String.valueOf(version.getKey()), version.getValue());
     return result;
+  }
+
+  public synchronized void deleteVersion(String name, String version)
+  {
+    if (m_versions.getOrDefault(name, new TreeMap<>()).remove(Integer.valueOf(version)) == null)
+      throw new IllegalArgumentException("No version " + version + " of " + name);
+  }
+
+  public boolean isTransactionSupported()
+  {
+    return true;
   }
 
   public synchronized void deleteDocument(String name)

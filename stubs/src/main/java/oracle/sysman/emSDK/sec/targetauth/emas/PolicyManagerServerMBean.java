@@ -34,4 +34,10 @@ public interface PolicyManagerServerMBean
 
   /** The stored versions of the document, rows (version number from 1, text), the oldest first. */
   TabularData retrieveVersions(String name) throws OpenDataException;
+
+  /** Deletes that version of the document; IllegalArgumentException when it has none of that number. */
+  void deleteVersion(String name, String version);
+
+  /** Whether the store keeps versions, as a store that supports transactions does. */
+  boolean isTransactionSupported();
 }
