@@ -43,7 +43,8 @@ public final class MigrationFactoryConstants
     METADATA_CLEANUP,
     OCI_UPLOAD_SPEED_TEST,
     OCI_UPLOAD_SPEED_TEST_REPORT,
-    OCI_UPLOAD_OBJECT;
+    OCI_UPLOAD_OBJECT,
+    ENABLE_DOWNLOAD_DB_MIGRATION_PREREQS;
 
     /**
      * Factories, loaders and executors are named by class name and created by reflection, so a
@@ -61,6 +62,7 @@ public final class MigrationFactoryConstants
     private static final String DB_REPORT_PRE_ANALYSIS = "oracle.sysman.emo.db.migration.analyzer.DbCommonInfoCollector";
     private static final String MIGRATION_ACTIVITY_GET_FACTORY = "oracle.sysman.emo.db.migration.clouddb.MigrationActivityGetFactory";
     private static final String OCI_UPLOAD_SPEED_TEST_FACTORY = "oracle.sysman.db.migration.model.oci.OCISpeedTestDataLoaderFactory";
+    private static final String ENABLE_DOWNLOAD_DB_MIGRATION_FACTORY = "oracle.sysman.emo.db.migration.clouddb.activity.EnableDownloadDbMigrationPreqreqJob";
     private static final String XTT_MIGRATE_DATALOADER = "oracle.sysman.emo.db.migration.migratedb.MigrateConfigTTSDataLoader";
     private static final String XTT_VALIDATE_DATA_LOADER = "oracle.sysman.emo.db.migration.migratedb.ValidateConfigTTSDataLoader";
     private static final String XTT_CLEANUP_DATA_LOADER = "oracle.sysman.emo.db.migration.migratedb.CleanupConfigTTSDataLoader";
@@ -114,6 +116,8 @@ public final class MigrationFactoryConstants
         return loadFactory(MIGRATION_ACTIVITY_GET_FACTORY);
       case OCI_UPLOAD_SPEED_TEST:
         return loadFactory(OCI_UPLOAD_SPEED_TEST_FACTORY);
+      case ENABLE_DOWNLOAD_DB_MIGRATION_PREREQS:
+        return loadFactory(ENABLE_DOWNLOAD_DB_MIGRATION_FACTORY);
       }
       // This is reached for an action with no case above. Callers must handle a null factory.
       return null;
