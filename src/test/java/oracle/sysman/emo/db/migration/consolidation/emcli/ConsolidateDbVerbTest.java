@@ -117,6 +117,15 @@ public class ConsolidateDbVerbTest
   }
 
   @Test
+  public void thePrerequisiteDownloadJobIsSubmittedThroughTheRepository() throws IOException
+  {
+    // ENABLE_DOWNLOAD_DB_MIGRATION_PREREQS is served by EnableDownloadDbMigrationPreqreqJob, which submits the
+    // job through the repository's PL/SQL job API; Derby cannot run that block, so the request is refused
+    assertEquals(254, migrateDb("{\"action\":\"ENABLE_DOWNLOAD_DB_MIGRATION_PREREQS\",\"jobName\":\"DBMIG_PREREQS\"}"));
+    assertTrue(m_err.toString() + m_out.toString(), (m_err.toString() + m_out.toString()).contains("Syntax error"));
+  }
+
+  @Test
   public void aCleanupNeedsTheActivityItUndoes() throws IOException
   {
     // CLEANUP_ACTIVITY is served by MigrationActivityOpsFactory
