@@ -14,7 +14,7 @@ import oracle.sysman.emai.model.soa.common.faultmgmt.SoaInfraProperties;
 import oracle.sysman.emai.model.soa.diagnostic.common.DiagnosticFeature;
 import oracle.sysman.emai.model.soa.diagnostic.common.DiagnosticUtil;
 import oracle.sysman.emai.model.soa.diagnostic.common.FunctionalityProperty;
-import oracle.sysman.emai.model.soa.diagnostic.common.InstanceFeatureDetails;
+import oracle.sysman.emai.model.soa.diagnostic.common.SOAMonitFeatureDetails;
 import oracle.sysman.emai.rsc.soa.SOAInfraMsg;
 
 public class DiagSOAMonitoringRepairModel {
@@ -87,7 +87,7 @@ public class DiagSOAMonitoringRepairModel {
 	}
 
 	private boolean saveCredentials() {
-		InstanceFeatureDetails instTrac = (InstanceFeatureDetails) diagFeature.getDiagFeatureDetails();
+		SOAMonitFeatureDetails instTrac = (SOAMonitFeatureDetails) diagFeature.getDiagFeatureDetails();
 		EMCredsSegmentBean bean = null;
 		boolean saveSucceeded = false;
 		try {
