@@ -261,15 +261,15 @@ public class commonUtil {
       traceID = traceMessage.substring(traceMessage.lastIndexOf("Thread SnapShot ID =") + 20, traceMessage.length());
       traceSucMessage = UIUtil.getNLSString("TRACE_COMPLETED_SUCESSFULLY");
       traceUrlAvailable = true;
-      rslt.add(traceMessage);
-      rslt.add(traceID);
-      rslt.add(traceSucMessage);
-      rslt.add(traceUrlAvailable);
-      rslt.add(traceMessageAvailable);
     } else {
       logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Create Trace operation failed. Response got is " + traceMessage);
-      rslt = null;
+      return null;
     }
+    rslt.add(traceMessage);
+    rslt.add(traceID);
+    rslt.add(traceSucMessage);
+    rslt.add(traceUrlAvailable);
+    rslt.add(traceMessageAvailable);
     return rslt;
   }
   
