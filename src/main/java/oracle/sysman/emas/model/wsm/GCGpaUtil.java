@@ -18,9 +18,11 @@ import oracle.sysman.emas.model.policymgr.PolicyManagerNotAvailableException;
 import oracle.sysman.emas.model.policymgr.PolicyMgrException;
 import oracle.sysman.emas.model.policymgr.policyset.AttachToExpressionElementInfo;
 import oracle.sysman.emas.model.policymgr.policyset.gc.GCAttachToExpressionElementInfo;
+import oracle.sysman.emas.model.policymgr.policyset.gc.GCPolicySetInfo;
 import oracle.sysman.emas.model.wsmmt.node.Policy;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
 import oracle.wsm.policy.model.IPolicy;
+import oracle.wsm.policy.schema.sca11.PolicySet;
 import oracle.wsm.policy.schema.wsp15.PolicyReference;
 
 /**
@@ -204,6 +206,33 @@ public class GCGpaUtil
     public static Map<String, String> getApplyToExpStringMap()
     {
         return GpaUtil.getApplyToExpStringMap();
+    }
+
+    public static PolicyReference createEmptyPolicyReference()
+    {
+        return GpaUtil.createEmptyPolicyReference();
+    }
+
+    public static GCPolicySetInfo createNewPolicySetInfo(MBeanServerConnection conn, GCPolicySetInfo policySetInfo)
+        throws PolicyMgrException
+    {
+        return GpaUtil.createNewPolicySetInfo(conn, policySetInfo);
+    }
+
+    public static GCPolicySetInfo updatePolicySetInfo(MBeanServerConnection conn, GCPolicySetInfo policySetInfo)
+        throws PolicyMgrException
+    {
+        return GpaUtil.updatePolicySetInfo(conn, policySetInfo);
+    }
+
+    public static GCPolicySetInfo copySelectedPolicySet(GCPolicySetInfo policySetInfo)
+    {
+        return (GCPolicySetInfo) GpaUtil.copySelectedPolicySet(policySetInfo);
+    }
+
+    public static void deletePolicySet(MBeanServerConnection conn, PolicySet policySet) throws PolicyMgrException
+    {
+        GpaUtil.deletePolicySet(conn, policySet);
     }
 
     /**

@@ -2,6 +2,7 @@ package oracle.sysman.emas.model.wsm;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,20 +25,32 @@ import javax.management.openmbean.TabularData;
 import javax.management.openmbean.TabularDataSupport;
 import javax.management.openmbean.TabularType;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.model.policyAttachment.WSPolicy;
 import oracle.sysman.emas.model.policymgr.PolicyAccessException;
+import oracle.sysman.emas.model.policymgr.PolicyCreationException;
+import oracle.sysman.emas.model.policymgr.PolicyDeletionException;
 import oracle.sysman.emas.model.policymgr.PolicyManagerNotAvailableException;
 import oracle.sysman.emas.model.policymgr.PolicyMgrException;
+import oracle.sysman.emas.model.policymgr.PolicyUpdateException;
 import oracle.sysman.emas.model.policymgr.policyset.AttachToExpressionElementInfo;
+import oracle.sysman.emas.model.policymgr.policyset.PolicySetInfo;
 import oracle.sysman.emas.model.policymgr.policyset.util.Util;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
 import oracle.wsm.policy.model.IPolicy;
+import oracle.wsm.policy.schema.sca11.PolicySet;
+import oracle.wsm.policy.schema.wsp15.ObjectFactory;
 import oracle.wsm.policy.schema.wsp15.PolicyReference;
 import oracle.wsm.search.SearchFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Helpers of the global policy attachment pages, over the domain's policy manager: its document
@@ -265,9 +278,181 @@ public class GpaUtil
     {
         StringBuilder expression = new StringBuilder();
         for (AttachToExpressionElementInfo element : elements)
-            expression.append(expression.length() == 0 ? "" : " and ").append(element.getXPathFunction())
+            expression.append(expression.length() == 0 ? "" : " and ").append(element.getKey())
                       .append("('").append(element.getValue()).append("')");
         return expression.toString();
+    }
+
+    /** The policy manager's document manager; PolicyManagerNotAvailableException when it has none. */
+    public static ObjectName getDocumentManager(MBeanServerConnection conn) throws PolicyMgrException
+    {
+        ObjectName docManager = WsmUtil.getObjectName(conn, DOCUMENT_MANAGER, s_log);
+        if (docManager == null)
+            throw new PolicyManagerNotAvailableException(DOCUMENT_MANAGER);
+        return docManager;
+    }
+
+    public static PolicyReference createEmptyPolicyReference()
+    {
+        return new ObjectFactory().createPolicyReference();
+    }
+
+    /** The policy set documents the search expression finds, by name, with their text. */
+    private static Map<String, String> retrievePolicySetDocuments(MBeanServerConnection conn, String searchExpression)
+        throws PolicyMgrException
+    {
+        try
+        {
+            Map<String, String> flags = getRetrieveFlags();
+            flags.put("type", "policyset");
+            return getMapForTabularData((TabularData) conn.invoke(getDocumentManager(conn), "retrieveDocuments",
+                new Object[] { searchExpression, getTabularDataFromMap(flags) },
+                new String[] { String.class.getName(), TabularData.class.getName() }));
+        }
+        catch (PolicyMgrException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            handleMBeanExceptions(e);
+            return null;
+        }
+    }
+
+    /**
+     * The policy sets of the store, read from their documents: a root PolicySet with the attributes
+     * Name, appliesTo, attachTo, description and status, and PolicyReference children (URI,
+     * category, status).
+     */
+    public static List<PolicySet> getPolicySets(MBeanServerConnection conn) throws PolicyMgrException
+    {
+        List<PolicySet> policySets = new ArrayList<PolicySet>();
+        for (Map.Entry<String, String> doc : retrievePolicySetDocuments(conn, "").entrySet())
+        {
+            try
+            {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                Element root = factory.newDocumentBuilder()
+                                      .parse(new ByteArrayInputStream(doc.getValue().getBytes(StandardCharsets.UTF_8)))
+                                      .getDocumentElement();
+                PolicySet policySet = new PolicySet();
+                policySet.setName(root.getAttribute("Name"));
+                policySet.setAppliesTo(root.getAttribute("appliesTo"));
+                policySet.setAttachTo(root.getAttribute("attachTo"));
+                policySet.setDescription(root.getAttribute("description"));
+                policySet.setStatus(root.hasAttribute("status") ? root.getAttribute("status") : null);
+                NodeList refs = root.getElementsByTagNameNS("*", "PolicyReference");
+                for (int i = 0; i < refs.getLength(); i++)
+                {
+                    Element ref = (Element) refs.item(i);
+                    PolicyReference policyRef = createEmptyPolicyReference();
+                    policyRef.setURI(ref.getAttribute("URI"));
+                    policyRef.setCategory(ref.hasAttribute("category") ? ref.getAttribute("category") : null);
+                    policyRef.setStatus(ref.hasAttribute("status") ? ref.getAttribute("status") : null);
+                    policySet.getContent().add(policyRef);
+                }
+                policySets.add(policySet);
+            }
+            catch (Exception e)
+            {
+                throw new PolicyAccessException(doc.getKey(), e);
+            }
+        }
+        return policySets;
+    }
+
+    /** Stores the policy set's document under its name. */
+    private static void storePolicySet(MBeanServerConnection conn, PolicySet policySet) throws Exception
+    {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element root = doc.createElement("PolicySet");
+        root.setAttribute("Name", policySet.getName());
+        root.setAttribute("appliesTo", policySet.getAppliesTo() == null ? "" : policySet.getAppliesTo());
+        root.setAttribute("attachTo", policySet.getAttachTo());
+        root.setAttribute("description", policySet.getDescription() == null ? "" : policySet.getDescription());
+        root.setAttribute("status", policySet.getStatus());
+        for (PolicyReference policyRef : Util.getPolicyReferenceList(policySet.getContent()))
+        {
+            Element ref = (Element) root.appendChild(doc.createElement("PolicyReference"));
+            ref.setAttribute("URI", policyRef.getURI());
+            if (policyRef.getCategory() != null)
+                ref.setAttribute("category", policyRef.getCategory());
+            if (policyRef.getStatus() != null)
+                ref.setAttribute("status", policyRef.getStatus());
+        }
+        StringWriter text = new StringWriter();
+        javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+        transformer.transform(new DOMSource(root), new StreamResult(text));
+        conn.invoke(getDocumentManager(conn), "storeDocument", new Object[] { policySet.getName(), text.toString() },
+                    new String[] { String.class.getName(), String.class.getName() });
+    }
+
+    /**
+     * Stores the policy set info as a new policy set, which becomes its policy set;
+     * PolicyCreationException when the store holds one of that name.
+     */
+    public static <T extends PolicySetInfo> T createNewPolicySetInfo(MBeanServerConnection conn, T policySetInfo)
+        throws PolicyMgrException
+    {
+        if (!retrievePolicySetDocuments(conn, "policyset(" + policySetInfo.getName() + ")").isEmpty())
+            throw new PolicyCreationException(policySetInfo.getName());
+        PolicySet policySet = policySetInfo.createPolicySet(policySetInfo);
+        try
+        {
+            storePolicySet(conn, policySet);
+        }
+        catch (Exception e)
+        {
+            throw new PolicyCreationException(e.getMessage(), e);
+        }
+        policySetInfo.setWsmPolicySet(policySet);
+        return policySetInfo;
+    }
+
+    /**
+     * Stores the policy set info over the policy set of its name, which becomes its policy set;
+     * PolicyUpdateException when the store holds none of that name.
+     */
+    public static <T extends PolicySetInfo> T updatePolicySetInfo(MBeanServerConnection conn, T policySetInfo)
+        throws PolicyMgrException
+    {
+        if (retrievePolicySetDocuments(conn, "policyset(" + policySetInfo.getName() + ")").isEmpty())
+            throw new PolicyUpdateException(policySetInfo.getName());
+        PolicySet policySet = policySetInfo.createPolicySet(policySetInfo);
+        try
+        {
+            storePolicySet(conn, policySet);
+        }
+        catch (Exception e)
+        {
+            throw new PolicyUpdateException(e.getMessage(), e);
+        }
+        policySetInfo.setWsmPolicySet(policySet);
+        return policySetInfo;
+    }
+
+    /** A copy of the policy set info, not yet stored (it has no policy set). */
+    public static PolicySetInfo copySelectedPolicySet(PolicySetInfo policySetInfo)
+    {
+        PolicySetInfo copy = policySetInfo.clone();
+        copy.setWsmPolicySet(null);
+        return copy;
+    }
+
+    public static void deletePolicySet(MBeanServerConnection conn, PolicySet policySet) throws PolicyMgrException
+    {
+        try
+        {
+            conn.invoke(getDocumentManager(conn), "deleteDocument", new Object[] { policySet.getName() },
+                        new String[] { String.class.getName() });
+        }
+        catch (Exception e)
+        {
+            throw new PolicyDeletionException(e.getMessage(), e);
+        }
     }
 
     /** A policy of the store, from its document. */

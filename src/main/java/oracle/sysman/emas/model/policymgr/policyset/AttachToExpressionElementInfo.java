@@ -11,6 +11,10 @@ public class AttachToExpressionElementInfo
     private String m_xPathFunction;
     private int    m_scope;
 
+    public AttachToExpressionElementInfo()
+    {
+    }
+
     public AttachToExpressionElementInfo(String key, String value, String xPathFunction, int scope)
     {
         m_key = key;

@@ -7,6 +7,10 @@ import oracle.sysman.emas.model.policymgr.policyset.AttachToExpressionElementInf
  */
 public class GCAttachToExpressionElementInfo extends AttachToExpressionElementInfo
 {
+    public GCAttachToExpressionElementInfo()
+    {
+    }
+
     public GCAttachToExpressionElementInfo(String key, String value, String xPathFunction, int scope)
     {
         super(key, value, xPathFunction, scope);
