@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import javax.management.InstanceNotFoundException;
 import javax.management.MBeanException;
@@ -363,6 +364,27 @@ public class GpaUtil
         return policySets;
     }
 
+    /**
+     * Stores the policy set info's policy set under its name, and the policy set becomes the info's;
+     * a failure is thrown as the kind given.
+     */
+    private static <T extends PolicySetInfo> T storePolicySetInfo(MBeanServerConnection conn, T policySetInfo,
+                                                                  BiFunction<String, Throwable, PolicyMgrException> failure)
+        throws PolicyMgrException
+    {
+        PolicySet policySet = policySetInfo.createPolicySet(policySetInfo);
+        try
+        {
+            storePolicySet(conn, policySet);
+        }
+        catch (Exception e)
+        {
+            throw failure.apply(e.getMessage(), e);
+        }
+        policySetInfo.setWsmPolicySet(policySet);
+        return policySetInfo;
+    }
+
     /** Stores the policy set's document under its name. */
     private static void storePolicySet(MBeanServerConnection conn, PolicySet policySet) throws Exception
     {
@@ -399,17 +421,7 @@ public class GpaUtil
     {
         if (!retrievePolicySetDocuments(conn, "policyset(" + policySetInfo.getName() + ")").isEmpty())
             throw new PolicyCreationException(policySetInfo.getName());
-        PolicySet policySet = policySetInfo.createPolicySet(policySetInfo);
-        try
-        {
-            storePolicySet(conn, policySet);
-        }
-        catch (Exception e)
-        {
-            throw new PolicyCreationException(e.getMessage(), e);
-        }
-        policySetInfo.setWsmPolicySet(policySet);
-        return policySetInfo;
+        return storePolicySetInfo(conn, policySetInfo, PolicyCreationException::new);
     }
 
     /**
@@ -421,17 +433,7 @@ public class GpaUtil
     {
         if (retrievePolicySetDocuments(conn, "policyset(" + policySetInfo.getName() + ")").isEmpty())
             throw new PolicyUpdateException(policySetInfo.getName());
-        PolicySet policySet = policySetInfo.createPolicySet(policySetInfo);
-        try
-        {
-            storePolicySet(conn, policySet);
-        }
-        catch (Exception e)
-        {
-            throw new PolicyUpdateException(e.getMessage(), e);
-        }
-        policySetInfo.setWsmPolicySet(policySet);
-        return policySetInfo;
+        return storePolicySetInfo(conn, policySetInfo, PolicyUpdateException::new);
     }
 
     /** A copy of the policy set info, not yet stored (it has no policy set). */
