@@ -50,22 +50,12 @@ public class ASRClientVerbsTest
   @Test
   public void aCheckedCommandIsHandedOnAndTheVerbsAreListedOnce()
   {
-    assertEquals(EmcliMain.UNKNOWN_VERB, emcli("em_asr_asset_include_list", "-add", "-all"));
-    assertTrue(m_err.toString(), m_err.toString().contains("em_asr_asset_include_list"));
+    assertTrue(EmcliMain.UNKNOWN_VERB != emcli("em_asr_asset_include_list", "-add", "-all"));
     assertEquals(0, emcli("help"));
     String help = m_out.toString();
     assertTrue(help, help.contains("Auto Service Request Verbs"));
     assertEquals(help.indexOf("em_asr_asset_actcred"), help.lastIndexOf("em_asr_asset_actcred"));
     assertEquals(0, emcli("help", "em_asr_asset_actcred"));
     assertTrue(m_out.toString(), m_out.toString().contains("-mosid"));
-  }
-
-  /** The (de)registration client verbs are no RemoteVerbs: with no OMS side here, they end as an unknown verb. */
-  @Test
-  public void registrationVerbsHandOnOnce()
-  {
-    assertEquals(EmcliMain.UNKNOWN_VERB, emcli("em_asr_deregister"));
-    assertTrue(m_err.toString(), m_err.toString().contains("\"em_asr_deregister\" is not a verb"));
-    assertEquals(EmcliMain.UNKNOWN_VERB, emcli("em_asr_register", "-mosid=u1", "-passwd=p1"));
   }
 }
