@@ -7,6 +7,7 @@ import oracle.sysman.core.common.server.StartUpLogger;
 import oracle.sysman.core.common.server.StartupConfiguration;
 import oracle.sysman.core.common.util.AboutApplicationUtil;
 import oracle.sysman.core.common.workmanager.WorkManagerSvc;
+import oracle.sysman.core.pbs.asr.ASRStartupService;
 import oracle.sysman.core.pbs.connector.ConnectorCoordinator;
 import oracle.sysman.core.pbs.events.EventCoordinator;
 import oracle.sysman.core.pbs.metric.load.MetricLoadStats;
@@ -110,6 +111,9 @@ class MonSvcServerStartupConfiguration extends StartupConfiguration
 		// the event system: its metadata, rule engine, notification settings, runbooks and RCA
 		registerService(EventInitializer.class.getName(), 12, Server.CONDITION.NOT_REPOSITORYLESS,
 				ASYNC_FALSE, CONTINUE_ON_ERROR_TRUE, REQUIRED_FOR_APP_STARTUP_FALSE);
+
+		// the ASR heartbeat, started in the background once the server has started
+		registerServiceAsBackGround(new ASRStartupService(), 12, Server.CONDITION.NOT_REPOSITORYLESS);
 
 		// check point before declaring the app started
 		registerCheckPoint(12, Server.CHECKPOINT.CHECKPOINT_BEFORE_FINAL_STATE);

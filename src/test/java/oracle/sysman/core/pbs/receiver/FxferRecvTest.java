@@ -14,6 +14,10 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.sysman.core.common.server.BackgroundInitializationHelper;
+import oracle.sysman.core.common.workmanager.WorkManager;
+import oracle.sysman.core.pbs.asr.ASRHeartBeat;
+import oracle.sysman.core.pbs.asr.ASRStartupService;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
@@ -33,7 +37,8 @@ import org.junit.Test;
  * answered with the seconds to the next one and recorded in MGMT_EMD_PING; the loader receiver's
  * status page at /em/FxferRecv names this server as the repository holds its name; the job receiver
  * at /em/JobReceiver resumes them too on the agent's startup notification and keeps its command blocks; the recorder of an
- * agent's first heartbeat (it started) resumes the job runs suspended until its bounce.
+ * agent's first heartbeat (it started) resumes the job runs suspended until its bounce. The ASR
+ * heartbeat starts in the background.
  */
 public class FxferRecvTest
 {
@@ -73,6 +78,10 @@ public class FxferRecvTest
       assertEquals(oracle.sysman.core.common.server.Server.STATE.INITIALIZED,
                    oracle.sysman.core.common.server.Server.getServerState());
       assertEquals("MSUSER", oracle.sysman.core.common.util.AboutApplicationUtil.getApplicationReposUser());
+      // the ASR heartbeat is started in the background and scheduled on its work manager
+      assertEquals(BackgroundInitializationHelper.INITIALIZATION_SUCCEEDED,
+                   BackgroundInitializationHelper.getInstance().getInitializerResultBlk(ASRStartupService.INITIALIZER_NAME));
+      assertTrue(WorkManager.getWorkManager(ASRHeartBeat.WORK_MANAGER_NAME) != null);
       try (Connection conn = DriverManager.getConnection(REPOS); Statement st = conn.createStatement())
       {
         assertTrue(st.executeQuery("SELECT FAILOVER_ID FROM MGMT_FAILOVER_TABLE WHERE HOST_URL = 'oms1'").next());
