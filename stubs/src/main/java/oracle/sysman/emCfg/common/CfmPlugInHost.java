@@ -3,7 +3,8 @@
  * that loads the configuration plug-ins; it is not rebuilt and no registry serves it.
  * This plain host runs one plug-in step: the aggregate is a properties file (each entry a
  * parameter; the file's name without ".properties" is the aggregate's id, its ORACLE_HOME the
- * Oracle home), progress goes to standard output, errors to standard error, the environment is
+ * Oracle home; with ORACLE_HOME_NAME it is also the installer's Oracle home variables,
+ * OuiConfigVariables), progress goes to standard output, errors to standard error, the environment is
  * this process's.
  *
  *   java oracle.sysman.emCfg.common.CfmPlugInHost PLUGIN_CLASS AGGREGATE.properties [ACTION [ARG...]]
@@ -93,6 +94,8 @@ public class CfmPlugInHost implements IInternalPlugInContext
 
   private static class PropertiesAggregate implements IAggregate
   {
+    private static final String OUI_VARIABLES = "OuiConfigVariables";
+
     private final String selfID;
 
     private final Properties params;
@@ -123,13 +126,20 @@ public class CfmPlugInHost implements IInternalPlugInContext
       return new Parameter(ref.getSelfID());
     }
 
+    /**
+     * The installer's variables of the Oracle home (OuiConfigVariables: ORACLE_HOME,
+     * ORACLE_HOME_NAME), this same aggregate, where it names the home.
+     */
     public IAggregateReference[] getReferredAggregateReferences()
     {
-      return new IAggregateReference[0];
+      return params.containsKey("ORACLE_HOME_NAME") ? new IAggregateReference[] { () -> OUI_VARIABLES }
+             : new IAggregateReference[0];
     }
 
     public IAggregate getReferredAggregate(IAggregateReference ref) throws CfwException
     {
+      if (OUI_VARIABLES.equals(ref.getSelfID()) && params.containsKey("ORACLE_HOME_NAME"))
+        return this;
       throw new CfwException("no aggregate " + ref.getSelfID());
     }
 
