@@ -69,4 +69,8 @@ public class ApplicationModuleImpl implements ApplicationModule {
   public DBTransactionImpl getDBTransaction() { return transaction; }
   public Transaction getTransaction() { return transaction; }
   public oracle.jbo.Session getSession() { return transaction.getSession(); }
+
+  /** Hooks a module overrides to keep its own state across passivation; the stand-in keeps none of its own. */
+  protected void passivateState(org.w3c.dom.Document doc, org.w3c.dom.Element parent) { }
+  protected void activateState(org.w3c.dom.Element elem) { }
 }
