@@ -17,7 +17,7 @@ import oracle.sysman.emSDK.conf.ConfigManager;
  */
 public final class PersistenceManager
 {
-  public static final String PERSISTENCE_UNIT = "emInternalSDK";
+  private static final String PERSISTENCE_UNIT = "emInternalSDK";
   private static final String THIN_PREFIX = "jdbc:oracle:thin:@";
 
   private static EntityManagerFactory s_factory;
