@@ -3,10 +3,12 @@ package oracle.sysman.emSDK.sec.targetauth.emas;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 
 /**
  * The links from a middleware target to the domain's own control (its "/em" application), read from
@@ -49,5 +51,28 @@ public class ASTool
     String url = getFMWControlUrl(targetName, targetType);
     return url == null ? null : url + "?target=" + URLEncoder.encode(targetName, StandardCharsets.UTF_8)
                                     + "&type=" + URLEncoder.encode(targetType, StandardCharsets.UTF_8);
+  }
+
+  /**
+   * The domain's consoles: its administration console (protocol://MachineName:Port/console) first, then its
+   * control (getFMWControlUrl); empty when the target has no MachineName or Port.
+   */
+  public static ArrayList<String> getUrlsNew(String targetName, String targetType) throws TargetException
+  {
+    ArrayList<String> urls = new ArrayList<String>();
+    try
+    {
+      String control = getFMWControlUrl(targetName, targetType);
+      if (control != null)
+      {
+        urls.add(control.substring(0, control.length() - "/em".length()) + "/console");
+        urls.add(control);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new TargetException(TargetException.SQL_EXCEPTION, e.getMessage(), e);
+    }
+    return urls;
   }
 }
