@@ -38,4 +38,10 @@ public class WsmSubjectResourcePattern
         }
         return terms;
     }
+
+    /** The subject's type, named by the pattern's SUBJECT_TYPE term. */
+    public WsmSubjectResourceType getSubjectResourceType()
+    {
+        return WsmSubjectResourceType.getSubjectResourceType(getTerms().get("SUBJECT_TYPE"));
+    }
 }

@@ -13,4 +13,9 @@ public class PortInfoConfig
         m_conn = conn;
         m_objectName = objectName;
     }
+
+    public ObjectName getObjectName()
+    {
+        return m_objectName;
+    }
 }
