@@ -30,7 +30,7 @@ public interface ServiceRequestHandler extends Handler<ServiceExecutable> {
 
     void updateRequest (final Context context, final long userId, final Request request)throws RequestException;
 
-    void deleteRequest (final Context context, final long userId, final long requestId)throws RequestException;
+    void deleteRequest (final Context context, final long requestId)throws RequestException;
 
     /**
      * Returns the action created for the new schedule time.
