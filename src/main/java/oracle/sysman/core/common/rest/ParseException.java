@@ -7,4 +7,10 @@ public class ParseException extends java.text.ParseException
   {
     super(message, parser.getCur());
   }
+
+  public ParseException(String message, StringParser parser, Throwable cause)
+  {
+    this(message, parser);
+    initCause(cause);
+  }
 }

@@ -1,8 +1,8 @@
 package oracle.sysman.core.common.rest;
 
 import oracle.sysman.core.connector.common.util.EncodeUtils;
-import oracle.sysman.emx.signing.Base64Util;
-import oracle.sysman.emx.signing.DataSecurityException;
+import oracle.sysman.emSDK.emCLI.Base64Util;
+import oracle.sysman.emSDK.emCLI.DataSecurityException;
 
 /**
  * REST utility functions.

@@ -1,0 +1,28 @@
+package oracle.sysman.core.common.rest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+/** The REST JSON parser reads a document into its types and reports a number that does not fit with its cause. */
+public class JSONParserTest
+{
+  @Test
+  public void aDocumentIsReadAndAnOversizedNumberIsRefused() throws Exception
+  {
+    JSONType doc = JSONParser.parse("{\"name\": \"db1\", \"ids\": [1, 2]}");
+    assertTrue(doc instanceof JSONObject);
+    try
+    {
+      JSONParser.parse("[99999999999999999999]");
+      fail();
+    }
+    catch (ParseException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("JSON number format error parsing integer portion"));
+      assertEquals(NumberFormatException.class, e.getCause().getClass());
+    }
+  }
+}
