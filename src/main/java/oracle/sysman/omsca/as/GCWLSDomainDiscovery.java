@@ -24,7 +24,6 @@ import oracle.sysman.omsca.framework.EMInstallType;
 import oracle.sysman.omsca.framework.WorkerInterface;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
-import org.xml.sax.SAXException;
 
 /**
  * Worker that registers the WebLogic domain hosting the OMS as a weblogic_domain target, or
@@ -420,12 +419,6 @@ public class GCWLSDomainDiscovery implements WorkerInterface {
       conn.commit();
       log.info("Successfully created NYM target.");
       return true;
-    }
-    catch (SAXException saxe)
-    {
-      //throw out the message in the log
-      log.log(Level.SEVERE,"Couldn't create Target properties. " + saxe.getMessage(), saxe);
-      return false;
     }
     catch (EntityException ee)
     {
