@@ -38,12 +38,21 @@ public class OperationContext implements Serializable {
 	}
 
 	private OPERATION_TYPE operationType;
+	private String entityName;
+	private String entityType;
 
 	/**
 	 * The type can be changed after construction through the setter.
 	 */
 	public OperationContext(OPERATION_TYPE opType) {
 		operationType = opType;
+	}
+
+	/** An operation on the entity of this name and type. */
+	public OperationContext(OPERATION_TYPE opType, String entityName, String entityType) {
+		this(opType);
+		this.entityName = entityName;
+		this.entityType = entityType;
 	}
 
 	public void setOperationType(OPERATION_TYPE operationType) {
