@@ -5,6 +5,10 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
@@ -64,6 +68,26 @@ public class HealthUtil
   {
     String[] domain = findGCDomain(conn, caller);
     return domain != null && submitRefreshJob(conn, domain[0], caller);
+  }
+
+  /**
+   * The text of key in the bundle for the locale, with args (when given) put in its {0}, {1}...;
+   * defaultText when the bundle or the key is missing.
+   */
+  public static String getTextFromResourceBundle(String key, String bundleName, Object[] args,
+                                                 String defaultText, Locale locale)
+  {
+    String text;
+    try
+    {
+      text = ResourceBundle.getBundle(bundleName, locale).getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      s_log.warning("no text " + key + " in " + bundleName);
+      return defaultText;
+    }
+    return args == null ? text : new MessageFormat(text, locale).format(args);
   }
 
   /** The GC domain's name and display name, or null when the repository holds none. */
