@@ -2,7 +2,9 @@
 // credentials of maps and keys, read from the auto-login wallet (the wallet stand-in's cwallet.sso)
 // in the directory that the system property oracle.security.jps.credstore names (a name of this
 // stand-in's own). A key whose entries are "<map>/<key>/username" and "<map>/<key>/password" is a
-// password credential; any other "<map>/<key>/<name>" entries make a generic one.
+// password credential; any other "<map>/<key>/<name>" entries make a generic one. The wallet keeps
+// its aliases in lower case, so maps and keys match in any case and a generic one's names are
+// handed out in upper case, as the program names them (REPOS_USER, ...).
 package oracle.security.jps.service.credstore;
 
 import java.io.File;
@@ -14,6 +16,7 @@ import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStore;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -45,14 +48,14 @@ public class CredentialStore {
 
   /** The credential of that key in that map, or null where there is none. */
   public Credential getCredential(String map, String key) throws CredStoreException {
-    String prefix = map + "/" + key + "/";
+    String prefix = (map + "/" + key + "/").toLowerCase(Locale.ROOT);
     Map<String, String> values = new TreeMap<>();
     try {
       for (String alias : Collections.list(store.aliases())) {
-        if (alias.startsWith(prefix)) {
+        if (alias.toLowerCase(Locale.ROOT).startsWith(prefix)) {
           Key k = store.getKey(alias, null);
           if (k != null) {
-            values.put(alias.substring(prefix.length()), new String(k.getEncoded(), StandardCharsets.UTF_8));
+            values.put(alias.substring(prefix.length()).toLowerCase(Locale.ROOT), new String(k.getEncoded(), StandardCharsets.UTF_8));
           }
         }
       }
@@ -65,6 +68,8 @@ public class CredentialStore {
     if (values.containsKey("password") && values.size() <= 2) {
       return new PasswordCredential(values.get("username"), values.get("password").toCharArray());
     }
-    return new GenericCredential(values);
+    Map<String, String> named = new TreeMap<>();
+    values.forEach((name, value) -> named.put(name.toUpperCase(Locale.ROOT), value));
+    return new GenericCredential(named);
   }
 }
