@@ -43,7 +43,7 @@ public class RuleSimulationService
   }
 
   /** The e-mail actions that the event on that target would set off, rule by rule. */
-  List<RuleSimulationResults> simulate(String targetName, String targetType) throws SQLException
+  public List<RuleSimulationResults> simulate(String targetName, String targetType) throws SQLException
   {
     List<RuleSimulationResults> results = new ArrayList<RuleSimulationResults>();
     try (PreparedStatement ps = m_conn.prepareStatement(SIMULATE_SQL))

@@ -1,0 +1,35 @@
+-- The incident rule sets in their plainest form (see RulesAMImpl), with the columns the incident
+-- rule verbs and the rule simulation read: each rule set with its owner, whether it is enabled and,
+-- for a built-in (read-only) one, its shown name's key and bundle; its rules; the targets it
+-- covers; the users subscribed to each rule; and the users' e-mail devices (types 1 and 5).
+CREATE TABLE EM_RULE_SETS (
+  ID INTEGER NOT NULL PRIMARY KEY,
+  NAME VARCHAR(256) NOT NULL,
+  OWNER VARCHAR(256) NOT NULL,
+  ENABLED INTEGER DEFAULT 1 NOT NULL,
+  RULESET_NAME_NLSID VARCHAR(64),
+  RESOURCE_BUNDLE VARCHAR(256),
+  IS_READONLY INTEGER DEFAULT 0 NOT NULL
+);
+CREATE TABLE EM_RULES (
+  ID INTEGER NOT NULL PRIMARY KEY,
+  RULE_SET_ID INTEGER NOT NULL,
+  NAME VARCHAR(256) NOT NULL,
+  ENABLED INTEGER DEFAULT 1 NOT NULL
+);
+CREATE TABLE EM_RULE_SET_TARGETS (
+  RULE_SET_ID INTEGER NOT NULL,
+  TARGET_NAME VARCHAR(256) NOT NULL,
+  TARGET_TYPE VARCHAR(64) NOT NULL
+);
+CREATE TABLE EM_RULE_SUBSCRIBERS (
+  RULE_ID INTEGER NOT NULL,
+  USER_NAME VARCHAR(256) NOT NULL,
+  PRIMARY KEY (RULE_ID, USER_NAME)
+);
+CREATE TABLE MGMT_NOTIFY_DEVICES (
+  DEVICE_NAME VARCHAR(256) NOT NULL,
+  PROFILE_NAME VARCHAR(256) NOT NULL,
+  TYPE INTEGER NOT NULL,
+  EMAIL_ADDRESS VARCHAR(256)
+);
