@@ -31,8 +31,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The rule set export and import verbs and the rule simulation verbs through emcli, as ALICE, on a
- * Derby repository with the target db1, the users ALICE (mailed at alice@example.com) and BOB, and
- * BOB's enabled rule set Db covering db1, whose rule Down mails ALICE.
+ * Derby repository with the target db1, the users ALICE (mailed at alice@example.com) and BOB,
+ * BOB's enabled rule set Db covering db1, whose rule Down mails ALICE, and a built-in rule set.
  */
 public class RuleSetTransferAndSimulationVerbsTest
 {
@@ -91,7 +91,7 @@ public class RuleSetTransferAndSimulationVerbsTest
       st.execute("INSERT INTO EM_USERS (USER_NAME, TENANT_NAME, USER_TYPE) VALUES ('ALICE', 'EM_ROOT_TENANT', 'EXTERNAL'),"
                  + " ('BOB', 'EM_ROOT_TENANT', 'EXTERNAL')");
       st.execute("INSERT INTO MGMT_NOTIFY_DEVICES VALUES ('alice@example.com', 'ALICE', 1, 'alice@example.com')");
-      st.execute("INSERT INTO EM_RULE_SETS (ID, NAME, OWNER) VALUES (1, 'Db', 'BOB')");
+      st.execute("INSERT INTO EM_RULE_SETS (ID, NAME, OWNER, IS_READONLY) VALUES (1, 'Db', 'BOB', 0), (2, 'OOB', 'SYSMAN', 1)");
       st.execute("INSERT INTO EM_RULES (ID, RULE_SET_ID, NAME, ENABLED) VALUES (10, 1, 'Down', 1), (11, 1, 'Old', 0)");
       st.execute("INSERT INTO EM_RULE_SET_TARGETS VALUES (1, 'db1', 'oracle_database')");
       st.execute("INSERT INTO EM_RULE_SUBSCRIBERS VALUES (10, 'ALICE')");
@@ -114,15 +114,17 @@ public class RuleSetTransferAndSimulationVerbsTest
     assertTrue(xml, xml.contains("<Rule name=\"Down\" enabled=\"true\">") && xml.contains("<Subscriber>ALICE</Subscriber>")
                && xml.contains("<Target name=\"db1\" type=\"oracle_database\"/>"));
     emcli(2, "export_incident_rule_set", "-rule_set_name=Db", "-rule_set_owner=ALICE", "-export_file=" + export);
+    emcli(7, "export_incident_rule_set", "-rule_set_name=OOB", "-export_file=" + export);
+    assertTrue(m_err.toString(), m_err.toString().contains("Out-of-box rule sets cannot be exported"));
 
     emcli(0, "import_incident_rule_set", "-import_file=" + export);
-    assertEquals("Db,ALICE,0", query("SELECT NAME, OWNER, ENABLED FROM EM_RULE_SETS WHERE ID = 2"));
+    assertEquals("Db,ALICE,0", query("SELECT NAME, OWNER, ENABLED FROM EM_RULE_SETS WHERE ID = 3"));
     assertEquals("Down,1,ALICE;Old,0,null", query("SELECT r.NAME, r.ENABLED, s.USER_NAME FROM EM_RULES r"
-      + " LEFT JOIN EM_RULE_SUBSCRIBERS s ON s.RULE_ID = r.ID WHERE r.RULE_SET_ID = 2 ORDER BY r.ID"));
+      + " LEFT JOIN EM_RULE_SUBSCRIBERS s ON s.RULE_ID = r.ID WHERE r.RULE_SET_ID = 3 ORDER BY r.ID"));
     emcli(2, "import_incident_rule_set", "-import_file=" + export);
     assertTrue(m_err.toString(), m_err.toString().contains("A rule set with the name  'Db' already exists"));
     emcli(0, "import_incident_rule_set", "-import_file=" + export, "-overwrite_existing_ruleset");
-    assertEquals("2,Down;2,Old", query("SELECT s.ID, r.NAME FROM EM_RULE_SETS s JOIN EM_RULES r ON r.RULE_SET_ID = s.ID"
+    assertEquals("3,Down;3,Old", query("SELECT s.ID, r.NAME FROM EM_RULE_SETS s JOIN EM_RULES r ON r.RULE_SET_ID = s.ID"
                                        + " WHERE s.OWNER = 'ALICE' ORDER BY r.ID"));
   }
 
@@ -134,7 +136,9 @@ public class RuleSetTransferAndSimulationVerbsTest
     emcli(0, "import_incident_rule_set", "-import_file=" + xml, "-alt_rule_set_name=Ops2");
     assertTrue(m_out.toString(), m_out.toString().contains("Target gone (host) is not in this repository")
                && m_out.toString().contains("User NOBODY, subscribed to rule Down, does not exist"));
-    assertEquals("", query("SELECT TARGET_NAME FROM EM_RULE_SET_TARGETS WHERE RULE_SET_ID = 2"));
+    assertEquals("Down,null,null", query("SELECT r.NAME, u.USER_NAME, t.TARGET_NAME FROM EM_RULE_SETS s"
+      + " JOIN EM_RULES r ON r.RULE_SET_ID = s.ID LEFT JOIN EM_RULE_SUBSCRIBERS u ON u.RULE_ID = r.ID"
+      + " LEFT JOIN EM_RULE_SET_TARGETS t ON t.RULE_SET_ID = s.ID WHERE s.NAME = 'Ops2'"));
     emcli(2, "import_incident_rule_set", "-import_file=" + xml, "-alt_rule_set_name=Ops2", "-overwrite_existing_ruleset");
     emcli(7, "import_incident_rule_set", "-import_file=" + file("other.xml", "<Job name=\"x\"/>"));
     assertTrue(m_err.toString(), m_err.toString().contains("The file holds no rule set definition"));

@@ -15,8 +15,7 @@ import oracle.sysman.core.event.rules.uimodel.rulesfwk.rulesreports.RuleSimulati
 /**
  * The client interface of the incident rules application module (created by name as
  * applicationModule.RulesAMImpl): rule set export and import, and the test event sets and rule
- * simulation runs. Its implementation, business components over the repository's rule and
- * simulation tables, is not in this build.
+ * simulation runs, over the repository's rule and simulation tables.
  */
 public interface RulesAM extends ApplicationModule
 {
