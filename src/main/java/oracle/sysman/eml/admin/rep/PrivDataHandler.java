@@ -37,7 +37,7 @@ public class PrivDataHandler
     Map names = (Map)cm.getCachedObject(request.getSession(), cacheName);
     if (names == null)
     {
-      names = new HashMap();
+      names = new Hashtable();
       cm.setCachedObject(request.getSession(), cacheName, names, Long.MAX_VALUE);
     }
     return names;

@@ -93,7 +93,8 @@ public class EditTargetPrivilegesPageTest
       st.execute("INSERT INTO mgmt_priv_grants VALUES ('JOE', 0, 'A1', 'VIEW_TARGET'), ('JOE', 0, 'B2', 'FULL_TARGET')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0",
-      "admin/rep/editTargetPrivileges=" + EditTargetPrivilegesHandler.class.getName(), "admin/rep/targetAccess=" + AccessPage.class.getName() });
+      "admin/rep/editTargetPrivileges=" + EditTargetPrivilegesHandler.class.getName(), "admin/rep/targetAccess=" + AccessPage.class.getName(),
+      "admin/rep/chooseDeleteOptions=" + ChooseDeleteOptionsPageHandler.class.getName() });
     String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/admin/rep/editTargetPrivileges";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
     try
@@ -109,6 +110,8 @@ public class EditTargetPrivilegesPageTest
       String found = body(request(page, "event=ct_go&search=oper"));
       assertTrue(found, found.contains("OPERATOR_TARGET") && !found.contains("VIEW_TARGET") && !found.contains("FULL_TARGET"));
 
+      // the administrator delete page of the same session keeps its user names in the session's user cache too
+      body(request(page.replace("editTargetPrivileges", "chooseDeleteOptions"), "userName=JOE&event=ct_ok&chooseOption=cascade"));
       HttpURLConnection chosen = request(page, "event=ct_continue&editTargetPrivsTable:0:selected=OPERATOR_TARGET");
       assertEquals(302, chosen.getResponseCode());
       String back = chosen.getHeaderField("Location");

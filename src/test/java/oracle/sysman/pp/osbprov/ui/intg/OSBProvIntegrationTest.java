@@ -86,6 +86,7 @@ public class OSBProvIntegrationTest
                                 + "&durationIntervalHours=2&durationIntervalMinutes=30").endsWith("/osbprov/osbProvReview"));
       String review = page(base + "osbprov/osbProvReview");
       assertTrue(review, review.contains("Grace period: End After 2 Hours 30 Minutes"));
+      assertTrue(review, review.contains("Start: 2027-01-02 03:04 UTC"));
 
       assertTrue(redirect(base, "osbprov/osbProvReview?event=cancel").endsWith("/em/console/paf/provisioningAdvisor"));
     }
