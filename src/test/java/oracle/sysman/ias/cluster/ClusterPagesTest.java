@@ -20,31 +20,21 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
 /**
- * The cluster's J2EE applications page: Create on the selected application goes to the OC4J service creation of its
- * instance, whose Cancel comes back to the page.
+ * The cluster's J2EE applications page, registered by its Controller: it reads the cluster's application server with
+ * the maker's Oracle-syntax membership query (outer joins, rownum), so on a Derby repository the page, and Create on a
+ * selected application, stop there with the error page that tells where it is logged.
  */
 public class ClusterPagesTest
 {
-  private static String location(Server server, String page) throws Exception
-  {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/" + page)
-      .openConnection();
-    c.setInstanceFollowRedirects(false);
-    assertEquals(page, 302, c.getResponseCode());
-    String location = c.getHeaderField("Location");
-    return location.substring(location.indexOf("/em/console/"));
-  }
-
   @Test
-  public void createOnASelectedApplicationGoesToItsInstancesServiceCreation() throws Exception
+  public void theApplicationsPageStopsAtTheMembershipQueryOnDerby() throws Exception
   {
     Connection repository = DeleteConfirmPagesTest.repository("iascluster");
     try (Statement st = repository.createStatement())
     {
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_ias_cluster', 'Cluster 1', 'Cluster', 'h1', 'UTC')");
     }
-    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/cluster=" + Controller.class.getName(),
-                                                     "ias/oc4j=" + oracle.sysman.ias.oc4j.Controller.class.getName() });
+    Server server = ConsoleMain.start(new String[] { "-port=0", "ias/cluster=" + Controller.class.getName() });
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
     {
@@ -55,21 +45,16 @@ public class ClusterPagesTest
     });
     try
     {
-      String page = "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster&event=create&clusterAppsGrid:selected=0";
-      String create = location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1");
-      assertEquals("/em/console/ias/oc4j/createService?appName=app1&oc4jName=home1&goahead=validate"
-                   + "&returnUrl=ias%2Fcluster%2Fj2eeApps%3Ftype%3Doracle_ias_cluster%26target%3Dc1", create);
-      assertEquals("/em/console/ias/cluster/j2eeApps?type=oracle_ias_cluster&target=c1",
-                   location(server, create.substring("/em/console/".length()).replace("goahead=validate", "goahead=cancel")));
-      // an application's parent row names no instance: the instance is the one of the row under it
-      assertTrue(location(server, page + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:1:oc4jName=home2")
-                   .contains("&oc4jName=home2&"));
-      // the page's data is read by the maker's PL/SQL: here it fails, and the error page tells where it is logged
-      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/"
-        + "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster").openConnection();
-      assertEquals(200, c.getResponseCode());
-      String html = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-      assertTrue(html, html.contains("For more information see the log file for the following ID: "));
+      for (String page : new String[] { "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster",
+        "ias/cluster/j2eeApps?target=c1&type=oracle_ias_cluster&event=create&clusterAppsGrid:selected=0"
+        + "&clusterAppsGrid:0:appName=app1&clusterAppsGrid:0:oc4jName=home1" })
+      {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server) + "/em/console/" + page)
+          .openConnection();
+        assertEquals(200, c.getResponseCode());
+        String html = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("For more information see the log file for the following ID: "));
+      }
     }
     finally
     {

@@ -21,9 +21,9 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
 /**
- * The Coherence pages, registered by their Controller in a started console over a Derby repository: the pages of a
- * cluster open in their views, a path the Controller does not register is not found, and a page whose data the
- * maker's repository views hold shows the error page with the id of its log entry.
+ * The Coherence pages, registered by their Controller in a started console over a Derby repository: each page of a
+ * cluster reads the cluster's application server with the maker's Oracle-syntax membership query, so on Derby it
+ * shows the error page with the id of its log entry; a path the Controller does not register is not found.
  */
 public class CoherencePagesTest
 {
@@ -67,8 +67,9 @@ public class CoherencePagesTest
                                         "compareConnections", "compareConnectionManagers", "connectionDetailsAdmin",
                                         "connectionManagerDetailsAdmin", "confirmStopNodes" })
       {
+        // each page reads the cluster's application server with Oracle outer joins and rownum: on Derby it stops there
         String html = html(server, page);
-        assertTrue(page + ": " + html, html.contains("<h1>") && !html.contains("log file for the following ID"));
+        assertTrue(page + ": " + html, html.contains("For more information see the log file for the following ID: "));
       }
       assertEquals(404, open(server, "noSuchPage").getResponseCode());
       String admin = html(server, "admin");

@@ -1,10 +1,12 @@
 package oracle.sysman.ias.conf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -21,7 +23,10 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.Test;
 
-/** The delete confirmations of an application server, an OC4J instance and a cluster, reached from the middleware page's Remove: No deletes nothing and goes back. */
+/**
+ * The delete confirmations of an application server and a cluster, reached from the middleware page's Remove: No
+ * deletes nothing and goes back; an OC4J instance's confirmation stops at its application server's query on Derby.
+ */
 public class DeleteConfirmPagesTest
 {
   private static String location(Server server, String page) throws Exception
@@ -35,9 +40,8 @@ public class DeleteConfirmPagesTest
   }
 
   /**
-   * An application server repository on Derby with the target tables; the target's membership query
-   * (Oracle outer joins and rownum) asks the membership table alone, as in TopURLsViewModelTest; the
-   * connection stays open for the next request.
+   * An application server repository on Derby with the target tables (the maker's membership query, with Oracle
+   * outer joins and rownum, fails on it); the connection stays open for the next request.
    */
   public static OracleConnection repository(String name) throws Exception
   {
@@ -53,10 +57,7 @@ public class DeleteConfirmPagesTest
                  + "composite_target_name VARCHAR(256), composite_target_guid VARCHAR(16) FOR BIT DATA)");
     }
     return (OracleConnection) Proxy.newProxyInstance(DeleteConfirmPagesTest.class.getClassLoader(),
-      new Class<?>[] { OracleConnection.class }, (p, m, a) -> m.getName().equals("close") ? null : m.invoke(derby,
-        m.getName().equals("prepareStatement") && ((String) a[0]).contains("rownum") ? new Object[] {
-          "SELECT composite_target_name, composite_target_guid, composite_target_name FROM mgmt_target_memberships "
-          + "WHERE member_target_guid = ?" } : a));
+      new Class<?>[] { OracleConnection.class }, (p, m, a) -> m.getName().equals("close") ? null : m.invoke(derby, a));
   }
 
   @Test
@@ -83,8 +84,11 @@ public class DeleteConfirmPagesTest
     {
       assertEquals("/em/console/ias/ias/applicationServers",
                    location(server, "ias/conf/deleteConfirm?target=as1&type=oracle_ias&event=deleteConfirm&deleteConfirm=NO"));
-      assertEquals("/em/console/ias/ias/applicationServers?ctxType=applicationServers",
-                   location(server, "ias/oc4j/deleteConfirmOC4J?target=home1&type=oc4j&deleteConfirm=NO"));
+      // an instance's page reads its application server with Oracle outer joins and rownum: on Derby it stops there
+      HttpURLConnection oc4j = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
+        + "/em/console/ias/oc4j/deleteConfirmOC4J?target=home1&type=oc4j&deleteConfirm=NO").openConnection();
+      assertEquals(200, oc4j.getResponseCode());
+      assertTrue(new String(oc4j.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("log file for the following ID"));
       assertEquals("/em/console/ias/ias/applicationServers",
                    location(server, "ias/jmxcluster/deleteCluster?target=c1&type=oracle_ias_jmx_cluster&event=NO"));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
-import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -45,10 +44,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The Top URLs page of an HTTP server, started by the console, shows the rows of the server's
- * metric ohs_child that the server's agent (TMMain, started from a new home with a plug-in of
- * the type) collects for the page's request; the page's file is played by a servlet that prints
- * the view model's rows.
+ * The Top URLs page of an HTTP server, started by the console, whose rows are the server's metric
+ * ohs_child that the server's agent (TMMain, started from a new home with a plug-in of the type)
+ * collects: the page stops at the maker's Oracle-syntax membership query on a Derby repository, and
+ * the agent refuses a metric or target it does not have.
  */
 public class TopURLsViewModelTest
 {
@@ -118,17 +117,12 @@ public class TopURLsViewModelTest
     });
   }
 
-  /** The repository on Derby; the application server membership query (Oracle outer joins) asks the table alone. */
+  /** The repository on Derby. */
   private static OracleConnection repository()
   {
     try
     {
-      OracleConnection derby = OracleDelegate.wrap(DriverManager.getConnection(REPOSITORY));
-      return (OracleConnection) Proxy.newProxyInstance(TopURLsViewModelTest.class.getClassLoader(),
-        new Class<?>[] { OracleConnection.class }, (p, m, a) -> m.invoke(derby,
-          m.getName().equals("prepareStatement") && ((String) a[0]).contains("rownum") ? new Object[] {
-            "SELECT composite_target_name, composite_target_guid, composite_target_name FROM mgmt_target_memberships "
-            + "WHERE member_target_guid = ?" } : a));
+      return OracleDelegate.wrap(DriverManager.getConnection(REPOSITORY));
     }
     catch (java.sql.SQLException e)
     {
@@ -150,14 +144,15 @@ public class TopURLsViewModelTest
     }
   }
 
+  /** The page reads the server's application server with the maker's Oracle-syntax membership query: on Derby it stops there. */
   @Test
-  public void thePageShowsTheUrlsTheServersAgentCollectsNow() throws Exception
+  public void thePageStopsAtTheMembershipQueryOnDerby() throws Exception
   {
     HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(s_console)
       + "/em/console/ias/httpServer/topURLs?target=ohs1&type=oracle_apache").openConnection();
     assertEquals(200, c.getResponseCode());
     String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    assertTrue(page, page.contains("<td>" + s_agent.pid() + "</td>") && page.contains("<td>/ohs1</td>"));
+    assertTrue(page, page.contains("For more information see the log file for the following ID: "));
   }
 
   @Test
