@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.tgt.ConfigHandlerManager;
 
 import org.eclipse.jetty.server.Server;
@@ -50,6 +51,7 @@ public class BIIntegrationPagesTest
     }
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
     s_server = ConsoleMain.start(new String[] { "-port=0", BIIntegration.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

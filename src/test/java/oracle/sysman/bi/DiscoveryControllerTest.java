@@ -16,6 +16,7 @@ import oracle.cabo.ui.beans.message.MessageBoxBean;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.core.util.table.GenDataObjectList;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
 import org.eclipse.jetty.server.Server;
@@ -55,6 +56,7 @@ public class DiscoveryControllerTest
   {
     CookieHandler.setDefault(new CookieManager());
     s_server = ConsoleMain.start(new String[] { "-port=0", "ias/obi/discover_ps=" + ShownDiscovery.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -23,6 +24,7 @@ public class OracleIdmSuitePageHandlerTest
   public static void start() throws Exception
   {
     s_server = ConsoleMain.start(new String[] { "-port=0", OracleIdmIntegration.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

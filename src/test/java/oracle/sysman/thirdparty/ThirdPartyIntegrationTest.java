@@ -13,6 +13,7 @@ import java.sql.Statement;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import oracle.sysman.thirdparty.svcdependency.ServiceController;
 
@@ -50,6 +51,7 @@ public class ThirdPartyIntegrationTest
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
     s_server = ConsoleMain.start(new String[] { "-port=0", ThirdPartyIntegration.class.getName(),
                                                 "thirdparty/svcdependency=" + ServiceController.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

@@ -73,6 +73,7 @@ public class SDKUIMsg extends ListResourceBundle
     {"HOURS", "Hours"},
     {"INC_CATEGORY", "Category"},
     {"INFORMATION", "Information"},
+    {"INVALID_USERNAME_PASSWD", "The user name or password is not valid."},
     {"LAST", "Last"},
     {"LAST_DAY", "Last 24 Hours"},
     {"LAST_MONTH", "Last 31 Days"},

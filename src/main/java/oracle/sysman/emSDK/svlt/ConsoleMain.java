@@ -38,6 +38,8 @@ import oracle.sysman.eml.sec.auth.JWTLoginFilter;
 import oracle.sysman.sdkImpl.core.uifwk.ui.ImageFilter;
 import oracle.sysman.ssa.cloudapi.SSACloudServlet;
 
+import weblogic.servlet.security.ServletAuthentication;
+
 /**
  * Serves the console on this machine: the {@link ConsoleServlet} and the image servlet in the
  * application "/em" of a servlet container on localhost, with the page handlers named on the
@@ -52,7 +54,8 @@ import oracle.sysman.ssa.cloudapi.SSACloudServlet;
  * repository when they come due, checking every {@link #DUE_RUN_SECONDS} seconds. The monitoring
  * service's server starts with the application ({@link MSContextInitializer}); with a repository it
  * receives the agents' heartbeats and uploads at "/em/upload" ({@link FxferRecv}) and their job
- * notifications at "/em/JobReceiver" ({@link JobReceiver}). The pages' JSP
+ * notifications at "/em/JobReceiver" ({@link JobReceiver}). A page asks for a signed-in user: without
+ * one the request goes to the login page ({@link ServletAuthentication}). The pages' JSP
  * files are served from the web root {@link #WEB_ROOT} on the class path, compiled at first request
  * in a scratch folder of this process, removed when the server stops.
  */
@@ -120,6 +123,11 @@ public class ConsoleMain
     app.addFilter(RestfulAuthServletFilter.class, REST_PATH + "/emws/*", EnumSet.of(DispatcherType.REQUEST));
     app.addFilter(ExtRestfulAuthServletFilter.class, REST_PATH + "/extws/*", EnumSet.of(DispatcherType.REQUEST));
     app.addFilter(ImageFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
+    // The console's pages ask for a signed-in user: the application server's form sign-in (a stand-in) and the
+    // login flow's filter on the login page
+    app.addFilter(ServletAuthentication.class, EMServletUtil.CONSOLE_SERVLET_PATH + "/*", EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(ServletAuthentication.class, ServletAuthentication.LOGIN_ACTION, EnumSet.of(DispatcherType.REQUEST));
+    app.addFilter(JWTLoginFilter.class, "/login.jsp", EnumSet.of(DispatcherType.REQUEST));
     app.addServlet(SSACloudServlet.class, "/cloud/*");
     app.addServlet(Jam.class, "/Jam");
     // The REST application: the resources that the files under /WEB-INF/config/restful/ name

@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -59,6 +60,7 @@ public class ObJobSummaryIncludeTest
       s.execute("INSERT INTO GC$JOB_EXECUTION_PARAMETERS VALUES ('J1', 'TargetName', 'osb server1'), ('J1', 'OBTOOL_JOB_ID', 'admin/12')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0", "jobs/summary=" + JobPage.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(),

@@ -117,6 +117,7 @@ public class ConsoleServletTest
       "echo=" + EchoHandler.class.getName(),
       "seg=" + SegmentPage.class.getName(),
       "msg=" + MessagePage.class.getName() });
+    ConsoleSignIn.signIn(s_server);
     PageHandlerManager phm = PageHandlerManager.getInstance(
       ((org.eclipse.jetty.servlet.ServletContextHandler)s_server.getHandler()).getServletContext());
     phm.setPageSegmentHandler("NAME", new NameSegment());
@@ -198,14 +199,11 @@ public class ConsoleServletTest
     HttpURLConnection send = get("msg?send=hello");
     assertEquals(302, send.getResponseCode());
     String location = send.getHeaderField("Location");
-    String cookie = send.getHeaderField("Set-Cookie").split(";")[0];
     assertTrue(location, location.endsWith("/em/console/msg?ipMsgID=1"));
     String query = location.substring(location.indexOf("msg?"));
     for (String expected : new String[] { "hello", "null" })
     {
-      HttpURLConnection c = get(query);
-      c.setRequestProperty("Cookie", cookie);
-      assertEquals(expected, body(c));
+      assertEquals(expected, body(get(query)));
     }
   }
 

@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class LargeParamControllerTest
   public void showsTheErrorTextOrTheFailureAndOkGoesToTheJobs() throws Exception
   {
     Server server = ConsoleMain.start(new String[] { "-port=0", "jobs/largeParam=" + LargeParamController.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String error = page(server, "name=ORA-20401&errorId=20400");

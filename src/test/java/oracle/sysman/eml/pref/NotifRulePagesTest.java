@@ -16,6 +16,7 @@ import java.sql.Statement;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -63,6 +64,7 @@ public class NotifRulePagesTest
                                                                "notif/addDuration" + handler, "admin/rep/assignRules" + handler });
     base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    ConsoleSignIn.signIn(server);
     try
     {
       assertTrue(body(post("notif/ruleGeneral", "")).contains("<h1>Create/Edit Notification Rule</h1>"));

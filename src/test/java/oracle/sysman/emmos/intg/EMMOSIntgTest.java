@@ -23,6 +23,7 @@ import com.sun.net.httpserver.HttpServer;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.sdkImpl.core.mos.ui.intg.MOSIntegration;
 
 import org.eclipse.jetty.server.Server;
@@ -97,18 +98,17 @@ public class EMMOSIntgTest
     HttpURLConnection c = (HttpURLConnection)new URL("http://localhost:" + ConsoleMain.port(s_console)
       + "/em/console/" + page).openConnection();
     c.setInstanceFollowRedirects(false);
-    if (cookie != null)
-      c.setRequestProperty("Cookie", cookie);
+    c.setRequestProperty("Cookie", cookie != null ? cookie : ConsoleSignIn.newSession(s_console));
     return c;
   }
 
   @Test
   public void aSignedInUsersRequestsArePassedOnToTheSite() throws Exception
   {
-    HttpURLConnection login = get("CSP/login?cmd=login&mos_username=joe@example.com&mos_password=pw", null);
+    String cookie = ConsoleSignIn.newSession(s_console);
+    HttpURLConnection login = get("CSP/login?cmd=login&mos_username=joe@example.com&mos_password=pw", cookie);
     assertEquals(200, login.getResponseCode());
     assertEquals("<answer path=\"/CSP/login\"/>", new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim());
-    String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
 
     HttpURLConnection km = get("CSP/main/km?cmd=search&q=ora-600", cookie);
     assertEquals(200, km.getResponseCode());
@@ -137,10 +137,10 @@ public class EMMOSIntgTest
   public void thePagesFilesComeFromTheInstalledClientVersion() throws Exception
   {
     // the main page notes the client version in the session; offline, it sends the user on
-    HttpURLConnection main = get("mos/index?event=show", null);
+    String cookie = ConsoleSignIn.newSession(s_console);
+    HttpURLConnection main = get("mos/index?event=show", cookie);
     assertEquals(302, main.getResponseCode());
     assertTrue(main.getHeaderField("Location"), main.getHeaderField("Location").endsWith("/em/console/mos/offline"));
-    String cookie = main.getHeaderField("Set-Cookie").split(";")[0];
 
     assertEquals("var app;", text(get("CSP/ui/js/app.js", cookie)));
     // offline, the sign-in status is the client's own
@@ -176,10 +176,10 @@ public class EMMOSIntgTest
   public void theSignInPageSignsTheSessionIn() throws Exception
   {
     // the result page shows the sign-in's result; the sign-in stays in the session
-    HttpURLConnection signin = get("mos/signin?event=loginAsync&username=%20joe@example.com%20&password=pw", null);
+    String cookie = ConsoleSignIn.newSession(s_console);
+    HttpURLConnection signin = get("mos/signin?event=loginAsync&username=%20joe@example.com%20&password=pw", cookie);
     assertEquals(200, signin.getResponseCode());
     assertTrue(text(signin).contains("<p>OK</p>"));
-    String cookie = signin.getHeaderField("Set-Cookie").split(";")[0];
     assertEquals(200, get("CSP/main/km?cmd=search&q=ora-600", cookie).getResponseCode());
   }
 

@@ -13,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.ias.conf.DeleteConfirmPagesTest;
 
 import org.eclipse.jetty.server.Server;
@@ -35,6 +36,7 @@ public class ClusterPagesTest
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_ias_cluster', 'Cluster 1', 'Cluster', 'h1', 'UTC')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/cluster=" + Controller.class.getName() });
+    ConsoleSignIn.signIn(server);
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
     {

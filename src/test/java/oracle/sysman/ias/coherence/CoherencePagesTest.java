@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.ias.conf.DeleteConfirmPagesTest;
 
 import org.eclipse.jetty.server.Server;
@@ -51,6 +52,7 @@ public class CoherencePagesTest
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'c1', 'oracle_coherence', 'Cluster 1', 'Coherence', 'h1', 'UTC')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/coherence=" + Controller.class.getName() });
+    ConsoleSignIn.signIn(server);
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
     {

@@ -18,6 +18,7 @@ import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -72,6 +73,7 @@ public class DeleteConfirmPagesTest
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/conf=" + Controller.class.getName(),
                                                      "ias/oc4j=" + oracle.sysman.ias.oc4j.Controller.class.getName(),
                                                      "ias/jmxcluster=" + oracle.sysman.ias.jmxcluster.Controller.class.getName() });
+    ConsoleSignIn.signIn(server);
     ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(), ConnectionService.class.getName(),
                            new ConnectionService()
     {

@@ -32,6 +32,7 @@ import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.thirdparty.ThirdPartyIntegration;
 
 import org.eclipse.jetty.server.Server;
@@ -133,6 +134,7 @@ public class GroupCustomizePagesTest
                                                 "ias/customize/charts/chartsReorder=" + GroupReorderChartsController.class.getName(),
                                                 "ias/customize/createAssociation=" + CreateAssociationHandler.class.getName(),
                                                 "ias/customize/memberTypeSelector=" + MbrTypeSelController.class.getName() });
+    ConsoleSignIn.signIn(s_server);
     ServiceUtil.setService(((ServletContextHandler) s_server.getHandler()).getServletContext(),
                            ConnectionService.class.getName(), new ConnectionService()
     {

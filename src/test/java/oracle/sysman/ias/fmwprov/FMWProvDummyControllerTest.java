@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -59,6 +60,7 @@ public class FMWProvDummyControllerTest
     EMExecutionContext.clearExecutionContext();
 
     Server server = ConsoleMain.start(new String[] { "-port=0", "paf/fmwprov=" + FMWProvDummyController.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/paf/fmwprov?event=launch&proc_guid=";

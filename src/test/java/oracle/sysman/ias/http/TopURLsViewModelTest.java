@@ -35,6 +35,7 @@ import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.gcagent.tmmain.TMMainStartTest;
 
 import org.eclipse.jetty.server.Server;
@@ -107,6 +108,7 @@ public class TopURLsViewModelTest
                  + TMMainStartTest.url(s_home) + "', 'UTC')");
     }
     s_console = ConsoleMain.start(new String[] { "-port=0", "ias/httpServer=" + Controller.class.getName() });
+    ConsoleSignIn.signIn(s_console);
     ServletContextHandler app = (ServletContextHandler) s_console.getHandler();
     ServiceUtil.setService(app.getServletContext(), ConnectionService.class.getName(), new ConnectionService()
     {

@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -65,6 +66,7 @@ public class AdministrationPageTest
     }
 
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/ias=" + Controller.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)

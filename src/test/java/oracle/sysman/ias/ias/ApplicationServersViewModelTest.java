@@ -6,6 +6,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -33,6 +34,7 @@ public class ApplicationServersViewModelTest
   {
     Server server = ConsoleMain.start(new String[] { "-port=0", "ias/ias/em2go=" + oracle.sysman.ias.ias.em2go.Controller.class.getName(),
                                                      "ias/ias=" + Controller.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String rows = "&members:selected=1&members:0:target=as1&members:0:type=oracle_ias"

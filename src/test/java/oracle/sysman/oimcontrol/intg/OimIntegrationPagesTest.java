@@ -19,6 +19,7 @@ import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -65,6 +66,7 @@ public class OimIntegrationPagesTest
         : sm.getName().equals("getObject") ? derby.createStatement().executeQuery(rows((String) a[0]))
         : defaultValue(sm.getReturnType())));
     Server server = ConsoleMain.start(new String[] { "-port=0", OimIntegration.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(),

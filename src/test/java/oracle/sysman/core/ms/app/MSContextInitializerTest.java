@@ -10,6 +10,7 @@ import java.nio.file.Files;
 
 import oracle.sysman.core.common.server.Server;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.junit.Test;
 
@@ -36,6 +37,7 @@ public class MSContextInitializerTest
     System.setProperty("ORACLE_HOME", home.getPath());
 
     org.eclipse.jetty.server.Server server = ConsoleMain.start(new String[] { "-port=0" });
+    ConsoleSignIn.signIn(server);
     try
     {
       assertEquals(Server.STATE.ERROR, Server.getServerState());

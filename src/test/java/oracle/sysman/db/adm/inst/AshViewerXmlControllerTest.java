@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class AshViewerXmlControllerTest
   {
     Server server = ConsoleMain.start(new String[] { "-port=0",
       "database/instance/ashViewerXml=" + AshViewerXmlController.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/database/instance/ashViewerXml?target=db%261&type=oracle_database";

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class RecoveryControllerTest
     Server server = ConsoleMain.start(new String[] { "-port=0",
       "database/instance/recovery=" + RecoveryController.class.getName() });
     CookieHandler.setDefault(new CookieManager());
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server)

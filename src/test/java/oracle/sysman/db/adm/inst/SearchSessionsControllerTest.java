@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class SearchSessionsControllerTest
   {
     Server server = ConsoleMain.start(new String[] { "-port=0",
       "database/instance/searchSessions=" + SearchSessionsController.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/database/instance/searchSessions?target=db1&type=oracle_database";

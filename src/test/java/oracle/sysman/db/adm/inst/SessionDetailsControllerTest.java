@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -56,6 +57,7 @@ public class SessionDetailsControllerTest
       }
     });
     CookieHandler.setDefault(new CookieManager());
+    ConsoleSignIn.signIn(server);
     try
     {
       String base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/database/instance/sessionDetails";

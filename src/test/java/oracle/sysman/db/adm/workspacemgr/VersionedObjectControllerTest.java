@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class VersionedObjectControllerTest
   {
     Server server = ConsoleMain.start(new String[] { "-port=0",
       "database/workspacemgr/versionedObject=" + VersionedObjectController.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server)

@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.ias.conf.DeleteConfirmPagesTest;
 
 import org.eclipse.jetty.server.Server;
@@ -54,6 +55,7 @@ public class RestorePointControllerTest
       }
     });
     CookieHandler.setDefault(new CookieManager());
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/database/rec/restorePoint";

@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.oimcontrol.util.IdmPageHandler;
 
 import org.eclipse.jetty.server.Server;
@@ -33,6 +34,7 @@ public class GridProcessRequestTest
     CookieHandler.setDefault(new CookieManager());
     s_server = ConsoleMain.start(new String[] { "-port=0", "oimcontrol/home=" + IdmPageHandler.class.getName(),
                                                 "ias/process=" + GridProcessController.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -59,6 +60,7 @@ public class ProgressPageTest
   public static void start() throws Exception
   {
     s_server = ConsoleMain.start(new String[] { "-port=0", "work=" + WorkPage.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

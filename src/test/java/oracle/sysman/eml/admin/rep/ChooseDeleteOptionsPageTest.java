@@ -22,6 +22,7 @@ import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.jetty.server.Server;
@@ -84,6 +85,7 @@ public class ChooseDeleteOptionsPageTest
     });
     base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = body(post("admin/rep/chooseDeleteOptions", "userName=JOE"));

@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -97,6 +98,7 @@ public class EditTargetPrivilegesPageTest
       "admin/rep/chooseDeleteOptions=" + ChooseDeleteOptionsPageHandler.class.getName() });
     String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/admin/rep/editTargetPrivileges";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    ConsoleSignIn.signIn(server);
     try
     {
       String privileges = body(request(page + "?editType=single&accesspage=true&userName=JOE&objName=db1&objType=oracle_database"

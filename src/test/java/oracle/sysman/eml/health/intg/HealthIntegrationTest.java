@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.tgt.ConfigHandlerManager;
 
 import org.eclipse.jetty.server.Server;
@@ -87,6 +88,7 @@ public class HealthIntegrationTest
     }
     ConfigManager.getInstance().setProperty(CONNECT, db);
     Server server = ConsoleMain.start(new String[] { "-port=0", HealthIntegration.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       m_context = ((ServletContextHandler) server.getHandler()).getServletContext();

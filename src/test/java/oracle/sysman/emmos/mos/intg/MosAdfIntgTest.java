@@ -22,6 +22,7 @@ import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emmos.mos.ui.MOSUiConst;
 
 import org.eclipse.jetty.server.Server;
@@ -46,6 +47,7 @@ public class MosAdfIntgTest
             + " ('sw1', 'sw1.example.com', 'oracle_ibswitch', 3, 1, 7, 'R7', 0, 42, 'B2', 1)) AS r WHERE CAST(? AS VARCHAR(9)) = 'dbm1'"
           : "SELECT * FROM (VALUES (1)) AS n WHERE CAST(? AS VARCHAR(9)) = ''"));
     Server server = ConsoleMain.start(new String[] { "-port=0", MosAdfIntg.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       ServiceUtil.setService(((ServletContextHandler) server.getHandler()).getServletContext(),

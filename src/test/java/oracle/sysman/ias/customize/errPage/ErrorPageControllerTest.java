@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -44,6 +45,7 @@ public class ErrorPageControllerTest
     CookieHandler.setDefault(new CookieManager());
     s_server = ConsoleMain.start(new String[] { "-port=0", "fail=" + FailingPage.class.getName(),
                                                 "ias/customize/errorPage=" + ErrorPageController.class.getName() });
+    ConsoleSignIn.signIn(s_server);
   }
 
   @AfterClass

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class ReportXmlControllerTest
   {
     Server server = ConsoleMain.start(new String[] { "-port=0",
       "database/instance/orarep=" + ReportXmlController.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/database/instance/orarep/ash/viewer/perf/timepicker/realtime";

@@ -26,6 +26,7 @@ import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.eml.gensvc.test.data.ui.SLMBeaconsRenderBean;
 
 import org.eclipse.jetty.server.Server;
@@ -96,6 +97,7 @@ public class ServiceTestPagesTest
     Server server = ConsoleMain.start(new String[] { "-port=0", GenSvcTestIntegration.class.getName() });
     String console = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    ConsoleSignIn.signIn(server);
     try
     {
       String tests = body(request(console + "gensvc/test/tests?target=svc1&type=generic_service", null));

@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import oracle.mos.fwk.httpsupport.SupportConnectionFactory;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emmos.mos.ui.MOSUiConst;
 
 import org.eclipse.jetty.server.Server;
@@ -35,6 +36,7 @@ public class KMRequestHandlerTest
   {
     s_console = ConsoleMain.start(new String[] {
       "-port=0", MOSUiConst.PAGE_NAME_KM_HANDLER + "=" + KMRequestHandler.class.getName() });
+    ConsoleSignIn.signIn(s_console);
     // The site answers a 4-byte little-endian header length, the header "type##disposition", then
     // the attachment.
     s_site = HttpServer.create(new InetSocketAddress("localhost", 0), 0);

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -51,6 +52,7 @@ public class OSBProvIntegrationTest
     CookieHandler before = CookieHandler.getDefault();
     CookieHandler.setDefault(new CookieManager());
     Server server = ConsoleMain.start(new String[] { "-port=0", OSBProvIntegration.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";

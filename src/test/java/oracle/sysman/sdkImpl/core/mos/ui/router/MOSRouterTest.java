@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -19,6 +20,7 @@ public class MOSRouterTest
   public void aRequestUnderThePrefixIsRefusedWithTheRoutersMessage() throws Exception
   {
     Server server = ConsoleMain.start(new String[] { "-port=0", "CSP=" + MOSRouter.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(server)
