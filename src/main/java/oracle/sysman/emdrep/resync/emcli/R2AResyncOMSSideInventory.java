@@ -8,7 +8,7 @@ import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.emCLI.VerbKey;
 
 /**
- * Builds the emcli context that maps the resyncAgent verb to its implementation class.
+ * Builds the emcli context that maps the resyncAgent and resyncAgentPool verbs to their implementation classes.
  */
 public class R2AResyncOMSSideInventory
 {
@@ -25,6 +25,9 @@ public class R2AResyncOMSSideInventory
 		// adding class provider as an implementation of the verb
 
 		dvh.addVerb(vk, "oracle.sysman.emdrep.resync.emcli.ReposToAgentResyncVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
+		// the agent pool's resync, under the name and version of the client side's resyncAgentPool
+		dvh.addVerb(new VerbKey("em", "resyncAgentPool", "24.1.0.4.0.0"), "oracle.sysman.emdrep.resync.emcli.ResyncAgentPoolVerb",
+		            new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
 
 		// constructing a VerbDefinitionProvider input
 		DefaultCLIControllerContext context = new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);

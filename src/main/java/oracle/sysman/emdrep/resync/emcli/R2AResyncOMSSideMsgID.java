@@ -16,5 +16,6 @@ public interface R2AResyncOMSSideMsgID
 	 */
 	public final static String NO_PRIV_ERR       = "CLI-20050";
 	public final static String AGENT_TOO_OLD_ERR = "CLI-20051";
+	public final static String NO_AGENTPOOL_ERR  = "CLI-20052";
 
 };

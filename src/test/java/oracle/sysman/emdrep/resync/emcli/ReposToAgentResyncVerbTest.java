@@ -21,7 +21,8 @@ import org.junit.Test;
 /**
  * resyncAgent through emcli on Derby (the user package answered by UserPackageDriver, whose
  * has_priv answer grants on the agent name bound to it): the agent, the privilege and the
- * console's resync check (the agent must be blocked) come before the resync job is submitted.
+ * console's resync check (the agent must be blocked) come before the resync job is submitted; resyncAgentPool
+ * finds the pool's agent and checks the privileges before it blocks the pool.
  */
 public class ReposToAgentResyncVerbTest
 {
@@ -80,6 +81,30 @@ public class ReposToAgentResyncVerbTest
         assertTrue(rs.next());
         assertEquals("ResyncStateJob", rs.getString(1));
       }
+    }
+  }
+
+  @Test
+  public void aPoolIsResyncedThroughItsAgentAndAnUnknownPoolIsRefused() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    String db = "memory:resyncpool" + System.nanoTime();
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, UserPackageDriver.url(db + ";create=true"));
+    System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:" + db + ";create=true"); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(32), TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), EMD_URL VARCHAR(256))");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('G1', '" + AGENT + "', 'oracle_emd', 'https://a1:3872/emd/main/'),"
+                 + " ('P1', 'pool1', 'oracle_emd_pool', 'https://a1:3872/emd/main/')");
+      run(1, "resyncAgentPool", "-pool=pool2");
+      assertTrue(m_err.toString(), m_err.toString().contains("Agent pool \"pool2\" does not exist."));
+      // the pool's agent is found and the user's privileges on it checked
+      run(219, "resyncAgentPool", "-pool=pool1");
+      assertTrue(m_err.toString(), m_err.toString().contains("privileges"));
+      // blocking the pool for the resync is the repository's PL/SQL (mgmt_admin_data.block_agent): on Derby it stops there
+      UserPackageDriver.PRIVILEGES.add(AGENT);
+      run(254, "resyncAgentPool", "-pool=pool1");
+      assertTrue(m_err.toString(), m_err.toString().contains("Failure in block attempt for  pool  \"pool1\""));
     }
   }
 }
