@@ -18,8 +18,7 @@ public class CLIOMSSideMsg extends ListResourceBundle
   /**
    * Each row pairs a message key with its English text; the keys must match the constants in
    * CLIOMSSideMsgID. The field labels are padded so their colons line up when printed one per
-   * line. LIST_CLI_INSTANCES_SUMMARY, asked for by the list_emcli_instances definition, has no
-   * entry here.
+   * line.
    */
   private final static Object[][] contents = { {"NO_INSTANCES",  "There are no registered emcli instances." },
                                                {"LIST_INST_NUM", "EMCLI Instance#" },
@@ -38,6 +37,7 @@ public class CLIOMSSideMsg extends ListResourceBundle
                                                {"LAST_LOGIN_AT", "Last login at          : " },
                                                {"LAST_VERB_EXECD", "Last verb executed     : "},
                                                {"LAST_VERB_EXECD_AT", "Last verb executed at  : "},
+                                               {"LIST_CLI_INSTANCES_SUMMARY", "Lists the registered emcli instances."},
                                                {"LIST_CLI_INSTANCES_DESCRIPTION",
                                                 "Displays information about the registered emcli instances."},
                                                {"LIST_CLI_INSTANCES_EXAMPLE",

@@ -11,4 +11,5 @@ public class Session {
   public Hashtable<Object, Object> getUserData() { return userData; }
   public Locale getLocale() { return locale; }
   public void setLocale(Locale locale) { this.locale = locale; }
+  public LocaleContext getLocaleContext() { return new LocaleContext(locale); }
 }
