@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -93,9 +94,11 @@ public class EditTargetPrivilegesPageTest
       st.execute("INSERT INTO mgmt_priv_grants VALUES ('JOE', 0, 'A1', 'VIEW_TARGET'), ('JOE', 0, 'B2', 'FULL_TARGET')");
     }
     Server server = ConsoleMain.start(new String[] { "-port=0",
-      "admin/rep/editTargetPrivileges=" + EditTargetPrivilegesHandler.class.getName(), "admin/rep/targetAccess=" + AccessPage.class.getName() });
+      "admin/rep/editTargetPrivileges=" + EditTargetPrivilegesHandler.class.getName(), "admin/rep/targetAccess=" + AccessPage.class.getName(),
+      "admin/rep/chooseDeleteOptions=" + ChooseDeleteOptionsPageHandler.class.getName() });
     String page = "http://localhost:" + ConsoleMain.port(server) + "/em/console/admin/rep/editTargetPrivileges";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    ConsoleSignIn.signIn(server);
     try
     {
       String privileges = body(request(page + "?editType=single&accesspage=true&userName=JOE&objName=db1&objType=oracle_database"
@@ -109,6 +112,8 @@ public class EditTargetPrivilegesPageTest
       String found = body(request(page, "event=ct_go&search=oper"));
       assertTrue(found, found.contains("OPERATOR_TARGET") && !found.contains("VIEW_TARGET") && !found.contains("FULL_TARGET"));
 
+      // the administrator delete page of the same session keeps its user names in the session's user cache too
+      body(request(page.replace("editTargetPrivileges", "chooseDeleteOptions"), "userName=JOE&event=ct_ok&chooseOption=cascade"));
       HttpURLConnection chosen = request(page, "event=ct_continue&editTargetPrivsTable:0:selected=OPERATOR_TARGET");
       assertEquals(302, chosen.getResponseCode());
       String back = chosen.getHeaderField("Location");

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.svlt.ConsoleMain;
+import oracle.sysman.emSDK.svlt.ConsoleSignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
@@ -51,6 +52,7 @@ public class OSBProvIntegrationTest
     CookieHandler before = CookieHandler.getDefault();
     CookieHandler.setDefault(new CookieManager());
     Server server = ConsoleMain.start(new String[] { "-port=0", OSBProvIntegration.class.getName() });
+    ConsoleSignIn.signIn(server);
     try
     {
       String base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
@@ -86,6 +88,7 @@ public class OSBProvIntegrationTest
                                 + "&durationIntervalHours=2&durationIntervalMinutes=30").endsWith("/osbprov/osbProvReview"));
       String review = page(base + "osbprov/osbProvReview");
       assertTrue(review, review.contains("Grace period: End After 2 Hours 30 Minutes"));
+      assertTrue(review, review.contains("Start: 2027-01-02 03:04 UTC"));
 
       assertTrue(redirect(base, "osbprov/osbProvReview?event=cancel").endsWith("/em/console/paf/provisioningAdvisor"));
     }
