@@ -126,11 +126,12 @@ public class VerbOption
   }
 
   /**
-   * The value the option has when it is not given.
+   * The value the option has when it is not given; the option itself, for chained calls.
    */
-  public void defaultValue(String value)
+  public VerbOption defaultValue(String value)
   {
     m_defaultValue = value;
+    return this;
   }
 
   public String getDefaultValue()

@@ -31,4 +31,16 @@ public class UserData
   {
     TargetPrivilegesData.cancel(request, CACHE);
   }
+
+  /**
+   * Carries a user's edit to the policy store: the user becomes a member of its roles, and its
+   * privileges held in the store are granted to it. False at the first refusal.
+   */
+  public static boolean processUserinOpss(String userName, String mode, Object[] roles, Object[][] privileges,
+                                          boolean external)
+  {
+    if (roles != null && !AdminUtil.grantRolesToUsersInOPSS(userName, RolePrivsData.toStrings(roles), external))
+      return false;
+    return RolePrivsData.grantPrivilegesInOPSS(userName, privileges);
+  }
 }

@@ -8,6 +8,9 @@ import oracle.sysman.core.sec.tenancy.enums.EMUserType;
  */
 public class EMTenant
 {
+  /** The type of every tenant: this build knows one tenant type (see EMTenantTypeMetadataManager). */
+  public static final String TYPE_NAME = "EM_TENANT";
+
   private final String m_name;
   private final String m_description;
   private final String m_ownerName;
@@ -24,6 +27,12 @@ public class EMTenant
     m_ownerName = ownerName;
     m_ownerPassword = ownerPassword;
     m_ownerType = ownerType;
+  }
+
+  /** The tenant's type, whose metadata says what may be granted to its users. */
+  public String getTypeName()
+  {
+    return TYPE_NAME;
   }
 
   public String getName()

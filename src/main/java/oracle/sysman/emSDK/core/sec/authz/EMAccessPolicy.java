@@ -1,7 +1,13 @@
 package oracle.sysman.emSDK.core.sec.authz;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /** The privileges one grantee (a user or a role) holds on one object of a security class. */
 public class EMAccessPolicy
@@ -71,5 +77,26 @@ public class EMAccessPolicy
   public String getObjectId()
   {
     return m_objectId;
+  }
+
+  /** The owner of the object: of a target (MGMT_TARGETS.OWNER), read through the thread's connection; null for others. */
+  public String getObjectOwner()
+  {
+    try
+    {
+      Connection conn = EMSecurityContext.getConnection();
+      try (PreparedStatement ps = conn.prepareStatement("SELECT OWNER FROM MGMT_TARGETS WHERE TARGET_GUID = ?"))
+      {
+        ps.setString(1, m_objectId);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          return rs.next() ? rs.getString(1) : null;
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 }

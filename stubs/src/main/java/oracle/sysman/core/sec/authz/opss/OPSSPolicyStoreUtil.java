@@ -108,6 +108,21 @@ public final class OPSSPolicyStoreUtil
     throw noStore();
   }
 
+  public static boolean createRole(String role, String description)
+  {
+    throw noStore();
+  }
+
+  public static boolean addMemberRole(String member, String role, boolean external)
+  {
+    throw noStore();
+  }
+
+  public static boolean addMemberUser(String user, String role, boolean external)
+  {
+    throw noStore();
+  }
+
   public static boolean deleteRoleInOPSS(String role)
   {
     throw noStore();
