@@ -650,6 +650,9 @@ public class UserOMSSideMsg extends ListResourceBundle
     {"ERROR_INVALID_SQL_NAME_FOR_USER","Error: Invalid input is given"},
     {"USER_DELETE_WAIT_CROSSED_MSG", "User deletion for \"{0}\" was initiated, but not yet completed. Check Administrators page in EM Console for the user got deleted."},
     {"ERROR_REVOKE_ROLE_FROM_OWNER", "Error: Role \"{0}\" cannot be revoked from its owner \"{1}\""},
-    {"DELEGATING_USER_SAME_ERR", "Error: Delegating user name is provided with same name of deleting user"}
+    {"DELEGATING_USER_SAME_ERR", "Error: Delegating user name is provided with same name of deleting user"},
+    {"INVALID_PRIVILEGE_INPUT", "Error: Invalid privilege \"{0}\": give name[:privilege application][;secure-resource-details];action=[grant|revoke]"},
+    {"ACTION_INPUT_MISSING", "Error: Privilege \"{0}\" must name exactly one action, action=grant or action=revoke"},
+    {"GRANT_AND_REVOKE_PRIVS_SUCCESS", "Privileges granted to and revoked from user/role \"{0}\" successfully"}
     };
 }

@@ -10,6 +10,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import oracle.jdbc.OracleCallableStatement;
@@ -73,6 +74,10 @@ public class GrantPrivsVerb implements Verb
 	 */
 	public static final String USER_ARG_KEY = "name";
 	public static final String ALL_TGT_HOST_ARG_KEY = "grant_all_targets_on_host";
+
+	/** The keys under which validateCommandInputs leaves the grantee and its privileges. */
+	static final String MAP_KEY_USER_NAME_GRANT = "USER_NAME_GRANT";
+	static final String MAP_KEY_USER_PRIV_LIST_GRANT = "USER_PRIV_LIST_GRANT";
 
 	private static final int PRIV_NAME_INDX = 0;
 
@@ -172,9 +177,50 @@ public class GrantPrivsVerb implements Verb
 		allTgtOpt = opt
 			.getStringArg(ALL_TGT_HOST_ARG_KEY);
 
-		retcode = 0;
+		retcode = validate(command, err, name, privStrMult, allTgtOpt);
+		if (retcode != 0)
+		{
+			return retcode;
+		}
 
-		pu = new ParseUtils(err, clirb, opt);
+		//Execute procedure
+		retcode = grantPrivs(out, err, locale);
+       // OPSS_ERROR and OOB_ERROR messages go to the output stream, not the error stream, though
+       // the return code is still non-zero.
+       if (retcode == 0)
+		{
+			out.print(MessageUtil.getMessage(rb, 
+                             "GRANT_PRIVS_SUCCESS", m_userName) + "\n");
+		}
+         else if (retcode == OPSS_ERROR)
+                {
+                        out.print(MessageUtil.getMessage(rb, 
+                                     "OPSS_ERROR") + "\n");
+			}
+      else if (retcode == OOB_ERROR)
+			{
+                          out.print(MessageUtil.getMessage(rb,
+                                               "ERROR_NO_DELETE_OUT_OF_BOX_ROLE",m_userName)
+				+ "\n");
+			}
+
+
+                return retcode;
+	}
+
+	/**
+	 * Checks the grantee, the privileges and the all-targets-on-host value, that the privileges
+	 * apply to the grantee's tenant type and that the grantee is not being deleted; keeps the
+	 * grantee (in upper case) and the parsed privileges. 0 when the grant may go on, else the exit
+	 * code.
+	 */
+	private int validate(Command command, PrintStream err, String name, String[] privStrMult, String allTgtOpt)
+	{
+		Locale locale = command.getLocale();
+		ResourceBundle rb = ResourceBundle.getBundle(UserOMSSideMsg.class.getName(), locale);
+		ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
+		int retcode = 0;
+		ParseUtils pu = new ParseUtils(err, clirb, opt);
 		// Parse the user name.
 		retcode |= parseUserName(pu, name);
 		// Stop here on an invalid grantee, since later steps use m_userName.
@@ -315,29 +361,26 @@ public class GrantPrivsVerb implements Verb
 			return e.getErrorCode();
 		}
 
-		//Execute procedure
-		retcode = grantPrivs(out, err, locale);
-       // OPSS_ERROR and OOB_ERROR messages go to the output stream, not the error stream, though
-       // the return code is still non-zero.
-       if (retcode == 0)
-		{
-			out.print(MessageUtil.getMessage(rb, 
-                             "GRANT_PRIVS_SUCCESS", m_userName) + "\n");
-		}
-         else if (retcode == OPSS_ERROR)
-                {
-                        out.print(MessageUtil.getMessage(rb, 
-                                     "OPSS_ERROR") + "\n");
-			}
-      else if (retcode == OOB_ERROR)
-			{
-                          out.print(MessageUtil.getMessage(rb,
-                                               "ERROR_NO_DELETE_OUT_OF_BOX_ROLE",m_userName)
-				+ "\n");
-			}
+		return 0;
+	}
 
-
-                return retcode;
+	/**
+	 * Checks a grant as execute does and leaves the grantee and the parsed privileges in outData
+	 * (MAP_KEY_USER_NAME_GRANT, MAP_KEY_USER_PRIV_LIST_GRANT). 0 when the grant may go on, else
+	 * the exit code.
+	 */
+	static int validateCommandInputs(Command command, PrintStream out, PrintStream err, CommandOptions opt,
+		String emUser, Map<String, Object> outData, Connection conn, String name, String[] privStrMult,
+		String allTgtOpt)
+	{
+		GrantPrivsVerb verb = new GrantPrivsVerb();
+		verb.opt = opt;
+		verb.m_emUser = emUser;
+		verb.m_repConn = conn;
+		int retcode = verb.validate(command, err, name, privStrMult, allTgtOpt);
+		outData.put(MAP_KEY_USER_NAME_GRANT, verb.m_userName);
+		outData.put(MAP_KEY_USER_PRIV_LIST_GRANT, verb.m_userPrivList);
+		return retcode;
 	}
 
         private static final String GRANT_PRIV_SQL =
@@ -348,13 +391,8 @@ public class GrantPrivsVerb implements Verb
 	{
 		// Handlers must be registered before the procedure runs, because dispatchException in the
 		// catch block maps ORA error numbers to messages and exit codes through them.
-		handleSqlErrors(err);
-                OracleCallableStatement stmt = null;
-
-                PreparedStatement pstmt = null;
-                ResultSet         prs = null;
+		handleSqlErrors(err, m_sqlError);
                 boolean notCommited = true;
-
 
                 int retcode;
                 boolean opssretval = false;
@@ -365,71 +403,12 @@ public class GrantPrivsVerb implements Verb
                         // grant succeed or fail together; nothing is committed unless OPSS also
                         // reports success.
                         m_repConn.setAutoCommit(false);
-                        //To check if this is out of box role
-                        pstmt = m_repConn.prepareStatement("select 1 is_role, role_type from mgmt_roles where role_name=upper(trim(?))");
-                        pstmt.setString(1,m_userName);
-
-                        prs=pstmt.executeQuery();
-                        // Stay at -1 when no row matches, meaning the grantee is a user rather
-                        // than a role, so the role check below is skipped.
-                        int isRole=-1;
-                        String roletype="-1";
-                        while (prs.next())
+                        retcode = grantPrivsInRepos(m_repConn, m_userName, m_userPrivList, m_grantAllTgtOnHost == 1);
+                        if (retcode != 0)
                         {
-                                isRole=prs.getInt(1);
-                                roletype=prs.getString(2);
+                                return retcode;
                         }
-
-                        // A role_type value of "2" marks a role this verb refuses to grant to, so
-                        // it returns before the grant procedure runs; the finally block still
-                        // rolls back and closes the query.
-                        if (isRole==1  && roletype.equalsIgnoreCase("2"))
-                        {
-                                return OOB_ERROR;
-                        }
-
-			stmt = (OracleCallableStatement)
-				m_repConn.prepareCall(GRANT_PRIV_SQL);
-			stmt.clearParameters();
-			setParameters(m_repConn, stmt);
-			stmt.execute();
-			if (OPSSPolicyStoreUtil.isOPSSEnabled())
-			{
-				ArrayList<Permission> perms = new ArrayList<Permission>();
-
-				for(Object[] priv : m_userPrivList)
-				{
-					System.out.println("Current priv "+(String)priv[0]);
-					String resType = OPSSPolicyStoreUtil.isOPSSPriv((String)priv[0]);
-					if(resType != null)
-					{
-						System.out.println("Priv "+(String)priv[0]+" is in the OPSS priv list");
-						// The resource string is expected as "type,name"; a value without a comma
-						// would make res[1] throw.
-						String res [] = resType.split(",");
-						perms.add(new ResourcePermission(
-							res[0], res[1], (String)priv[0]));
-					}
-				}
-
-				// With OPSS enabled but none of the requested privileges mapped to OPSS, there is
-				// nothing to grant there and the repository grant is committed alone.
-				if(perms.size() > 0)
-				{
-					opssretval = OPSSPolicyStoreUtil.grantPolicy(
-						new String[] {m_userName}, 
-						perms.toArray(new Permission[perms.size()]));	
-				}
-				else
-				{
-					opssretval = true;
-				}
-
-			}
-			else
-			{
-				opssretval = true;
-			}
+			opssretval = grantPrivsInOPSS(m_userName, m_userPrivList) == 0;
 
 			// When OPSS refuses the policy, notCommited stays true and the finally block rolls
 			// back the repository grant already made by the procedure.
@@ -452,10 +431,6 @@ public class GrantPrivsVerb implements Verb
 			{
 				JDBCUtil.forceTransactionRollback(m_repConn);
 			}
-		
-			JDBCUtil.close(stmt);
-			JDBCUtil.close(pstmt, prs);
-
 		}
 
 		if(opssretval)
@@ -470,20 +445,110 @@ public class GrantPrivsVerb implements Verb
                 return retcode;
         }
 
-	private final void setParameters(Connection conn, OracleCallableStatement stmt)
+	/**
+	 * Grants the privileges to the user or role in the repository (mgmt_user.GRANT_PRIVS); the
+	 * caller commits. OOB_ERROR, with nothing done, for a role of type 2; else 0.
+	 */
+	static int grantPrivsInRepos(Connection conn, String userName, Object[][] privList, boolean allTgtOnHost)
 		throws SQLException
 	{
-		// Parameter order must match mgmt_user.GRANT_PRIVS: grantee name, privilege array of SQL
-		// type MGMT_USER_PRIVILEGES, then the 1/0 all-targets-on-host flag.
-		stmt.setString(1, m_userName);
-		JDBCUtil.setArray(conn, stmt, 2, "MGMT_USER_PRIVILEGES", m_userPrivList);
-		stmt.setInt(3, m_grantAllTgtOnHost);
+                OracleCallableStatement stmt = null;
+
+                PreparedStatement pstmt = null;
+                ResultSet         prs = null;
+                try
+                {
+                        //To check if this is out of box role
+                        pstmt = conn.prepareStatement("select 1 is_role, role_type from mgmt_roles where role_name=upper(trim(?))");
+                        pstmt.setString(1,userName);
+
+                        prs=pstmt.executeQuery();
+                        // Stay at -1 when no row matches, meaning the grantee is a user rather
+                        // than a role, so the role check below is skipped.
+                        int isRole=-1;
+                        String roletype="-1";
+                        while (prs.next())
+                        {
+                                isRole=prs.getInt(1);
+                                roletype=prs.getString(2);
+                        }
+
+                        // A role_type value of "2" marks a role this verb refuses to grant to, so
+                        // it returns before the grant procedure runs.
+                        if (isRole==1  && roletype.equalsIgnoreCase("2"))
+                        {
+                                return OOB_ERROR;
+                        }
+
+			stmt = (OracleCallableStatement)
+				conn.prepareCall(GRANT_PRIV_SQL);
+			stmt.clearParameters();
+			// Parameter order must match mgmt_user.GRANT_PRIVS: grantee name, privilege array of SQL
+			// type MGMT_USER_PRIVILEGES, then the 1/0 all-targets-on-host flag.
+			stmt.setString(1, userName);
+			JDBCUtil.setArray(conn, stmt, 2, "MGMT_USER_PRIVILEGES", privList);
+			stmt.setInt(3, allTgtOnHost ? 1 : 0);
+			stmt.execute();
+			return 0;
+		}
+		finally
+		{
+			JDBCUtil.close(stmt);
+			JDBCUtil.close(pstmt, prs);
+		}
+	}
+
+	/**
+	 * Grants the privileges that the application server's policy store holds to the user or role
+	 * there. 0 when done (or nothing is held there, or no store is used), else OPSS_ERROR.
+	 */
+	static int grantPrivsInOPSS(String userName, Object[][] privList)
+	{
+		boolean opssretval;
+			if (OPSSPolicyStoreUtil.isOPSSEnabled())
+			{
+				ArrayList<Permission> perms = new ArrayList<Permission>();
+
+				for(Object[] priv : privList)
+				{
+					System.out.println("Current priv "+(String)priv[0]);
+					String resType = OPSSPolicyStoreUtil.isOPSSPriv((String)priv[0]);
+					if(resType != null)
+					{
+						System.out.println("Priv "+(String)priv[0]+" is in the OPSS priv list");
+						// The resource string is expected as "type,name"; a value without a comma
+						// would make res[1] throw.
+						String res [] = resType.split(",");
+						perms.add(new ResourcePermission(
+							res[0], res[1], (String)priv[0]));
+					}
+				}
+
+				// With OPSS enabled but none of the requested privileges mapped to OPSS, there is
+				// nothing to grant there and the repository grant is committed alone.
+				if(perms.size() > 0)
+				{
+					opssretval = OPSSPolicyStoreUtil.grantPolicy(
+						new String[] {userName}, 
+						perms.toArray(new Permission[perms.size()]));	
+				}
+				else
+				{
+					opssretval = true;
+				}
+
+			}
+			else
+			{
+				opssretval = true;
+			}
+		return opssretval ? 0 : OPSS_ERROR;
 	}
 
 	/**
 	 * Sets up SQL error handling.
 	 */
-        private final void handleSqlErrors(PrintStream err)
+        static void handleSqlErrors(PrintStream err, SQLError sqlError)
 	{
 		MultiSQLErrorHandler handler = new MultiSQLErrorHandler(err, (Object[]) null);
 		// Several handlers share error 20219 and are told apart by message pattern; the
@@ -517,8 +582,8 @@ public class GrantPrivsVerb implements Verb
 		handler.add(20233, "Invalid GUID for object:  JOB class: (.*)", UserOMSSideMsg.class.getName(), "CLI-20068", PRIV_INVALID_JOB_ERRNUM);
 		handler.add(20186, "Resource does not exist: (.*)", UserOMSSideMsg.class.getName(), "RESOURCE_DOES_NOT_EXIST_ERR", OBJECT_DOES_NOT_EXIST_ERRNUM);
 		handler.add(20233, "Invalid GUID for object:  (.*)", UserOMSSideMsg.class.getName(), "RESOURCE_DOES_NOT_EXIST_ERR", OBJECT_DOES_NOT_EXIST_ERRNUM);
-		m_sqlError.registerDefaultHandler(handler);
-		m_sqlError.handleDBFailure(err);
+		sqlError.registerDefaultHandler(handler);
+		sqlError.handleDBFailure(err);
 	}
 
 	/**

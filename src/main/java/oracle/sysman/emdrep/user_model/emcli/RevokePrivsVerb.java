@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import oracle.jdbc.OracleCallableStatement;
@@ -38,6 +39,10 @@ public class RevokePrivsVerb implements Verb
   public static final int PRIV_GRANT_FAILED_ERRNUM = 8;
   public static final int PRIV_OBJECT_DOES_NOT_EXIST_ERRNUM = 9;
   public static final String USER_ARG_KEY = "name";
+
+  /** The keys under which validateCommandInputs leaves the grantee and its privileges. */
+  static final String MAP_KEY_USER_NAME_REVOKE = "USER_NAME_REVOKE";
+  static final String MAP_KEY_USER_PRIV_LIST_REVOKE = "USER_PRIV_LIST_REVOKE";
 
   // Debug info
   private static final boolean DEBUG = false;
@@ -106,6 +111,32 @@ public class RevokePrivsVerb implements Verb
 
     String[] privStrMult = this.opt.getMultipleStringArrayArg("privilege");
 
+    int retcode = validate(command, err, name, privStrMult);
+    if (retcode != 0)
+      return retcode;
+
+    retcode = revokePrivs(out, err, locale);
+
+    if (retcode == 0)
+    {
+      out.print(MessageUtil.getMessage(rb, "REVOKE_PRIVS_SUCCESS", this.m_userName) + "\n");
+    }
+    else if (retcode == OPSS_ERROR)
+      out.print(MessageUtil.getMessage(rb, "OPSS_ERROR") + "\n");
+
+    return retcode;
+  }
+
+  /**
+   * Checks the grantee and the privileges and that the grantee is not being deleted; keeps the
+   * grantee (in upper case) and the parsed privileges. 0 when the revoke may go on, else the exit
+   * code.
+   */
+  private int validate(Command command, PrintStream err, String name, String[] privStrMult)
+  {
+    Locale locale = command.getLocale();
+    ResourceBundle rb = ResourceBundle.getBundle(UserOMSSideMsg.class.getName(), locale);
+    ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
     int retcode = 0;
 
     ParseUtils pu = new ParseUtils(err, clirb, this.opt);
@@ -136,15 +167,25 @@ public class RevokePrivsVerb implements Verb
       return e.getErrorCode();
     }
 
-    retcode = revokePrivs(out, err, locale);
+    return 0;
+  }
 
-    if (retcode == 0)
-    {
-      out.print(MessageUtil.getMessage(rb, "REVOKE_PRIVS_SUCCESS", this.m_userName) + "\n");
-    }
-    else if (retcode == OPSS_ERROR)
-      out.print(MessageUtil.getMessage(rb, "OPSS_ERROR") + "\n");
-
+  /**
+   * Checks a revoke as execute does and leaves the grantee and the parsed privileges in outData
+   * (MAP_KEY_USER_NAME_REVOKE, MAP_KEY_USER_PRIV_LIST_REVOKE). 0 when the revoke may go on, else
+   * the exit code.
+   */
+  static int validateCommandInputs(Command command, PrintStream out, PrintStream err, CommandOptions opt,
+                                   String emUser, Map<String, Object> outData, Connection conn, String name,
+                                   String[] privStrMult)
+  {
+    RevokePrivsVerb verb = new RevokePrivsVerb();
+    verb.opt = opt;
+    verb.m_emUser = emUser;
+    verb.m_repConn = conn;
+    int retcode = verb.validate(command, err, name, privStrMult);
+    outData.put(MAP_KEY_USER_NAME_REVOKE, verb.m_userName);
+    outData.put(MAP_KEY_USER_PRIV_LIST_REVOKE, verb.m_userPrivList);
     return retcode;
   }
 
@@ -157,9 +198,7 @@ public class RevokePrivsVerb implements Verb
   private int revokePrivs(PrintStream out, PrintStream err, Locale locale)
   {
     // Register default SQL error handlers
-    handleSqlErrors(err);
-
-    OracleCallableStatement stmt = null;
+    handleSqlErrors(err, m_sqlError);
 
     // Stays true until commit succeeds, so the finally block rolls back on an SQL error and also
     // when the OPSS revoke returns false.
@@ -171,19 +210,72 @@ public class RevokePrivsVerb implements Verb
       // Turn off autocommit
       this.m_repConn.setAutoCommit(false);
 
+      revokePrivsInRepos(this.m_repConn, this.m_userName, this.m_userPrivList);
+      opssretval = revokePrivsInOPSS(this.m_userName, this.m_userPrivList) == 0;
+
+      // A false OPSS result leaves the transaction uncommitted, and the method returns OPSS_ERROR
+      // (12).
+      if(opssretval) {
+		this.m_repConn.commit();
+		notCommited = false;
+      }
+    }
+    catch (SQLException e)
+    {
+      // Log the error message from exception and return
+      return m_sqlError.dispatchException(e, locale);
+    }
+    finally
+    {
+      if (notCommited)
+      {
+        JDBCUtil.forceTransactionRollback(this.m_repConn);
+      }
+    }
+
+    // 0 after a commit, otherwise OPSS_ERROR; SQL failures return earlier through the registered
+    // error handlers.
+    return (opssretval) ? 0 : OPSS_ERROR;
+  }
+
+  /** Revokes the privileges from the user or role in the repository (MGMT_USER.REVOKE_PRIVS); 0. The caller commits. */
+  static int revokePrivsInRepos(Connection conn, String userName, Object[][] privList) throws SQLException
+  {
+    OracleCallableStatement stmt = null;
+    try
+    {
       // Call the REVOKE_PRIVS procedure
-      stmt = (OracleCallableStatement) this.m_repConn.prepareCall(REVOKE_PRIV_SQL);
+      stmt = (OracleCallableStatement) conn.prepareCall(REVOKE_PRIV_SQL);
       stmt.clearParameters();
-      setParameters(this.m_repConn, stmt);
+      stmt.setString(1, userName);
+
+      // Each privList row is bound as one element of the MGMT_USER_PRIVILEGES collection; a
+      // null list binds the second argument with no privileges.
+      JDBCUtil.setArray(conn, stmt, 2, "MGMT_USER_PRIVILEGES", privList);
 
       stmt.execute();
-      
+      return 0;
+    }
+    finally
+    {
+      // Close the statement
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Revokes the privileges that the application server's policy store holds from the user or role
+   * there. 0 when done (or nothing is held there, or no store is used), else OPSS_ERROR.
+   */
+  static int revokePrivsInOPSS(String userName, Object[][] privList)
+  {
+    boolean opssretval;
 	  // check to see if the resource exists in OPSS policy store
       if(oracle.sysman.core.sec.authz.opss.OPSSPolicyStoreUtil.isOPSSEnabled()){
       	ArrayList<Permission> perms = new ArrayList<Permission>();
-      	// m_userPrivList is null when no privilege option was given, so this loop throws
+      	// privList is null when no privilege option was given, so this loop throws
       	// NullPointerException in that case while OPSS is enabled.
-      	for(Object[] priv : m_userPrivList)
+      	for(Object[] priv : privList)
       	{
       		System.out.println("Current priv " + (String)priv[PRIV_NAME_INDX]);
       		String resType = oracle.sysman.core.sec.authz.opss.OPSSPolicyStoreUtil.isOPSSPriv((String)priv[PRIV_NAME_INDX]);
@@ -203,52 +295,17 @@ public class RevokePrivsVerb implements Verb
       	if(perms.size() > 0)
 	      	opssretval = 
 	      		oracle.sysman.core.sec.authz.opss.OPSSPolicyStoreUtil.revokePolicy
-	      		(new String[]{m_userName}, perms.toArray(new Permission[perms.size()]));
+	      		(new String[]{userName}, perms.toArray(new Permission[perms.size()]));
 	    else
 	    	opssretval = true;
       }
       else
       	opssretval = true;
-      	
-      // A false OPSS result leaves the transaction uncommitted, and the method returns OPSS_ERROR
-      // (12).
-      if(opssretval) {
-		this.m_repConn.commit();
-		notCommited = false;
-      }
-    }
-    catch (SQLException e)
-    {
-      // Log the error message from exception and return
-      return m_sqlError.dispatchException(e, locale);
-    }
-    finally
-    {
-      if (notCommited)
-      {
-        JDBCUtil.forceTransactionRollback(this.m_repConn);
-      }
-
-      // Close the statement
-      JDBCUtil.close(stmt);
-    }
-
-    // 0 after a commit, otherwise OPSS_ERROR; SQL failures return earlier through the registered
-    // error handlers.
-    return (opssretval) ? 0 : OPSS_ERROR;
-  }
-
-  private final void setParameters(Connection conn, OracleCallableStatement stmt) throws SQLException
-  {
-    stmt.setString(1, this.m_userName);
-
-    // Each m_userPrivList row is bound as one element of the MGMT_USER_PRIVILEGES collection; a
-    // null list binds the second argument with no privileges.
-    JDBCUtil.setArray(conn, stmt, 2, "MGMT_USER_PRIVILEGES", this.m_userPrivList);
+    return opssretval ? 0 : OPSS_ERROR;
   }
 
   /** Register the handlers for the SQL errors raised by the revoke call */
-  private final void handleSqlErrors(PrintStream err)
+  static void handleSqlErrors(PrintStream err, SQLError sqlError)
   {
     // Create a Multi SQL handler
     MultiSQLErrorHandler handler = new MultiSQLErrorHandler(err, (Object[]) null);
@@ -324,10 +381,10 @@ public class RevokePrivsVerb implements Verb
         "LAST_AGGREGATE_PRIV_NOT_REVOKED", INVALID_PRIVILEGE_ERRNUM);
 
     // Register the error handler for default SQL errors
-    m_sqlError.registerDefaultHandler(handler);
+    sqlError.registerDefaultHandler(handler);
 
     // Handle SQL errors raised at revoke time
-    m_sqlError.handleDBFailure(err);
+    sqlError.handleDBFailure(err);
   }
 
   /**
