@@ -653,6 +653,16 @@ public class UserOMSSideMsg extends ListResourceBundle
     {"DELEGATING_USER_SAME_ERR", "Error: Delegating user name is provided with same name of deleting user"},
     {"INVALID_PRIVILEGE_INPUT", "Error: Invalid privilege \"{0}\": give name[:privilege application][;secure-resource-details];action=[grant|revoke]"},
     {"ACTION_INPUT_MISSING", "Error: Privilege \"{0}\" must name exactly one action, action=grant or action=revoke"},
-    {"GRANT_AND_REVOKE_PRIVS_SUCCESS", "Privileges granted to and revoked from user/role \"{0}\" successfully"}
+    {"GRANT_AND_REVOKE_PRIVS_SUCCESS", "Privileges granted to and revoked from user/role \"{0}\" successfully"},
+    {"CREATE_USER_SUMMARY", "Create a new user"},
+    {"NO_DEFAULT_ROLES_ARG_OPTION", "Do not grant the default roles (PUBLIC and EM_USER) when -roles is not given."},
+    {"GRANT_AND_REVOKE_PRIVS_SUMMARY", "Grant and revoke privileges for a user or role"},
+    {"GRANT_AND_REVOKE_PRIVS_DESCRIPTION", "Grants and revokes privileges for an existing Enterprise Manager user or Enterprise Manager role.\n"
+      + "Grants and revokes privileges for specific resources by providing resource information."},
+    {"GRANT_AND_REVOKE_NAME_ARG_KEY_OPTION", "User name or Role name to which privileges will be granted or revoked.\n"},
+    {"GRANT_AND_REVOKE_PRIVS_EXAMPLE", "emcli grant_and_revoke_privs\n"
+      + "          -name=\"user1\"\n"
+      + "          -privilege=\"USE_ANY_BEACON;action=grant\"\n"
+      + "          -privilege=\"FULL_TARGET;TARGET_NAME=host1.us.example.com:TARGET_TYPE=host;action=revoke\"\n"}
     };
 }
