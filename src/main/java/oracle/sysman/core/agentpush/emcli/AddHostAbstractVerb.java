@@ -5,9 +5,13 @@ import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import oracle.sysman.core.agentpush.ui.logger.Logger;
 import oracle.sysman.core.agentpush.ui.util.ApplicationUtils;
@@ -32,7 +36,10 @@ import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinter;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinterFactory;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TablePrinterKey;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TableView;
+import oracle.sysman.emdrep.target.TargetUtil;
 import oracle.sysman.emdrep.user_model.emcli.UserUtils;
+import oracle.sysman.eml.agent.client.RemoteHostUtils;
+import oracle.sysman.paas.PaasUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class AddHostAbstractVerb implements Verb, OptionConstants
@@ -747,4 +754,88 @@ public class AddHostAbstractVerb implements Verb, OptionConstants
          return false;
     }
 
+
+    /** The text the agent check answers for an agent whose root.sh has not run. */
+    private static final String ROOT_NOT_RUN = "It is not ready for job. Please run 'root.sh' on agent.";
+
+    /** Whether root.sh has run on the agent (the agent's check does not answer that it has not). */
+    protected boolean isrootSHran(String agentName)
+    {
+        DBUtils db = new DBUtils();
+        try
+        {
+            return !ROOT_NOT_RUN.equalsIgnoreCase(PaasUtils.checkAgentInfo(agentName, db.getConnection()));
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return true;
+        }
+        finally
+        {
+            db.closeConnection();
+        }
+    }
+
+    /** Whether the hosts the agent monitors remotely need an administrator credential; false when the agent cannot tell. */
+    protected boolean isRemoteHostRequireAdminCred(String agentName)
+    {
+        String emdUrl = new DBUtils().getEmdUrl(agentName);
+        if (emdUrl == null)
+            return false;
+        try
+        {
+            return RemoteHostUtils.isRemoteHostRequireAdminCred(emdUrl);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /** Whether the repository knows the agent's URL. */
+    protected boolean isRemoteAgentvalid(String agentName)
+    {
+        DBUtils db = new DBUtils();
+        try
+        {
+            return TargetUtil.getAgentUrlForTarget(agentName, "oracle_emd", db.getConnection()) != null;
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return true;
+        }
+        finally
+        {
+            db.closeConnection();
+        }
+    }
+
+    /** Whether the host list holds none of the delimiters it may not use (space, colon, comma). */
+    protected boolean isDelimiterChkPassed(String hostStr)
+    {
+        return !(hostStr.contains(" ") || hostStr.contains(":") || hostStr.contains(","));
+    }
+
+    /** Whether no host name stands twice in the list. */
+    protected boolean isHostNameUnique(ArrayList hostList)
+    {
+        Set<String> names = new HashSet<String>();
+        for (Object host : hostList)
+            if (!names.add(host.toString().trim()))
+                return false;
+        return true;
+    }
+
+    /** The first host of the list that a remote agent monitors already, or null. */
+    protected String isHostalreadyMonitored(String hostStr)
+    {
+        List<String> monitored = new DBUtils().onRemoteAgent();
+        for (Object host : new ParseUtils(m_err, m_rb, m_opt).split(hostStr))
+            if (monitored.contains(host.toString().trim()))
+                return host.toString().trim();
+        return null;
+    }
 }

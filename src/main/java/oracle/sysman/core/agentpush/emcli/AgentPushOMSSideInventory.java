@@ -64,6 +64,11 @@ public class AgentPushOMSSideInventory {
 					new Class[]{java.sql.Connection.class, java.lang.String.class},
 					new String[]{"oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser"});
 		
+		vk = new VerbKey("em", "retry_add_remote_host", "12.1.0.3.0.0");
+		dvh.addVerb(vk, "oracle.sysman.core.agentpush.emcli.RetryAddRemoteHostVerb",
+					new Class[]{java.sql.Connection.class, java.lang.String.class},
+					new String[]{"oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser"});
+
 		vk = new VerbKey("em", "retry_add_host", "12.1.0.3.0.0");
 		dvh.addVerb(vk, "oracle.sysman.core.agentpush.emcli.RetryAddHostVerb",    
 					new Class[]{java.sql.Connection.class, java.lang.String.class},

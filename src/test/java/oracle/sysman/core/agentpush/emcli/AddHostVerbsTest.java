@@ -196,6 +196,21 @@ public class AddHostVerbsTest
   }
 
   @Test
+  public void aRemoteHostSessionIsRetriedWithItsOwnOrNewInputs() throws SQLException
+  {
+    remoteAgent();
+    assertEquals(0, emcli("submit_add_remote_host", "-host_names=h6.example.com", "-agent=r1.example.com:3872",
+                          "-host_cred_mon=C1", "-remote_cache_root=/u01/cache", "-remote_cache_sbin_root=/u01/sbin", "-session_name=R1"));
+    assertEquals(m_err.toString(), 0, emcli("retry_add_remote_host", "-session_name=R1", "-retry_using_same_inputs"));
+    assertTrue(m_out.toString(), m_out.toString().contains("R1"));
+    assertEquals(223, emcli("retry_add_remote_host", "-session_name=R2", "-retry_using_same_inputs"));
+    // new inputs are checked as a submission's: a host that a remote agent monitors, a host named twice
+    assertEquals(223, emcli("retry_add_remote_host", "-session_name=R1", "-update_inputs_and_retry", "-host_names=h7.example.com"));
+    assertTrue(m_err.toString(), m_err.toString().contains("h7.example.com"));
+    assertEquals(223, emcli("retry_add_remote_host", "-session_name=R1", "-update_inputs_and_retry", "-host_names=h6.example.com,h8.example.com"));
+  }
+
+  @Test
   public void aLocallyMonitoredHostIsRelocatedToARemoteAgent() throws SQLException
   {
     remoteAgent();
