@@ -16,12 +16,15 @@ import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
+import oracle.sysman.emSDK.emCLI.MessageUtil;
 import oracle.sysman.emSDK.emCLI.Verb;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emo.util.dbclone.DBCloneConstants;
@@ -110,6 +113,12 @@ public abstract class AbstractDGEMCLIVerb implements Verb
     return returnCode;
   }
 
+  /** Whether the switch was given. */
+  public boolean getBooleanArg(String key)
+  {
+    return m_cmdOptions.getBooleanArg(key);
+  }
+
   /** The option's value, trimmed; null when it was not given. */
   public String getStringArg(String key)
   {
@@ -137,7 +146,8 @@ public abstract class AbstractDGEMCLIVerb implements Verb
     return verifyTarget(m_standbyTargetName, m_standbyTargetType);
   }
 
-  private int verifyTarget(String targetName, String targetType)
+  /** 0 when the repository holds the target; else the errors are printed and the code is 6. */
+  protected int verifyTarget(String targetName, String targetType)
   {
     Hashtable errors = new Hashtable();
     DBCloneBeanValidator.verifyTargetExists(targetName, targetType, errors, (OracleConnection) m_repConn, m_locale);
@@ -240,6 +250,45 @@ public abstract class AbstractDGEMCLIVerb implements Verb
   protected void setGlobalVariable(String name, String value) throws LockedVariableException
   {
     ((ScalarValue) m_configData.getVariable(name).getValue()).setActualValue(value == null ? "" : value);
+  }
+
+  /**
+   * Submits the procedure for the primary target (prepareProcedureData fills it) and prints its run's name: 0, or
+   * 254 with the failure printed.
+   */
+  protected int submit(String procedureName, String displayName)
+  {
+    try
+    {
+      submitProcedure(m_primaryTargetName, procedureName, displayName, m_orb.getString("DEFAULT_JOB_DESC"));
+      printOutput(MessageUtil.getMessage(m_dgBundle, "DG_DP_SUBMIT", getProcedureConfig().getName(), procedureName,
+                                         m_primaryTargetName, m_primaryTargetType));
+      return 0;
+    }
+    catch (Exception e)
+    {
+      printError(String.valueOf(e.getMessage()));
+      return 254;
+    }
+  }
+
+  /** Adds a database target with its database and host credentials (those that resolved) to the target list. */
+  protected void addTarget(String listName, String name, String type, String dbCredUsage,
+                           EMCredentialReference dbCredRef, String hostCredUsage, EMCredentialReference hostCredRef)
+    throws CredentialException
+  {
+    Target target = m_configData.getTargetList(listName).createTarget(name, type);
+    if (dbCredRef != null)
+      target.addCredential(dbCredUsage, dbCredRef);
+    if (hostCredRef != null)
+      target.addCredential(hostCredUsage, hostCredRef);
+  }
+
+  /** Adds a value to the procedure's list variable of that name; a null value is added as "". */
+  @SuppressWarnings("unchecked")
+  protected void addListValue(String name, String value)
+  {
+    ((ListValue<ScalarValue>) m_configData.getVariable(name).getValue()).add(new ScalarValue(value == null ? "" : value));
   }
 
   protected void printOutput(String message)

@@ -19,6 +19,7 @@ public class DGMsg extends ListResourceBundle
       {"DATAGUARD_FSFO_CONFIG_DESC", "Configures fast-start failover of a Data Guard configuration."},
       {"LAG_LIMIT_NOT_SUPPORTED_PRE11G", "The lag limit is not supported for databases before release 11g."},
       {"FSFO_CONFIG_DP_SUBMIT", "The procedure {0} that configures fast-start failover for {1} ({2}) has been submitted."},
+      {"DG_DP_SUBMIT", "The procedure {0} ({1}) for {2} ({3}) has been submitted."},
       {"SWITCHOVER_DP_SUBMIT", "The procedure {0} that switches over to the standby database {1} has been submitted."},
       {"CONVERT_STANDBY_TO_CLUSTER_DP_SUBMIT", "The procedure {0} that converts the standby database {1} to a cluster database has been submitted."},
       {"CONVERT_STANDBY_TO_CLUSTER_DP_SUBMIT_ERR", "Submitting the procedure that converts the standby database to a cluster database failed: {0}"},
