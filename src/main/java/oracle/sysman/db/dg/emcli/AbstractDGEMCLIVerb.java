@@ -237,7 +237,7 @@ public abstract class AbstractDGEMCLIVerb implements Verb
     m_procConfig.setDescription(description);
     m_configData = m_procConfig.getConfigData();
     prepareProcedureData();
-    pm.submitProcedure(m_procConfig, runName);
+    pm.submitProcedure(m_emUser, m_procConfig, runName);
   }
 
   /** The configuration of the procedure submitted last. */
