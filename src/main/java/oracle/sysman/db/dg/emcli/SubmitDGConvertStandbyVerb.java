@@ -34,8 +34,7 @@ public class SubmitDGConvertStandbyVerb extends AbstractDGEMCLIVerb
   public int validateInputParameters()
   {
     m_convertTo = getStringArg(DGEMCLIConstants.CONVERT_TO_DBROLE);
-    if (m_convertTo != null && !m_dgBundle.getString("PHYSICAL").equalsIgnoreCase(m_convertTo)
-        && !m_dgBundle.getString("SNAPSHOT").equalsIgnoreCase(m_convertTo))
+    if (m_convertTo != null && !"physical".equalsIgnoreCase(m_convertTo) && !"snapshot".equalsIgnoreCase(m_convertTo))
     {
       printError(MessageUtil.getMessage(m_orb, "VERIFY_VERB_INVALID_VALUE_PROVIDED", DGEMCLIConstants.CONVERT_TO_DBROLE));
       return 1;
