@@ -2,6 +2,8 @@ package oracle.sysman.emo.util;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Map;
 import java.util.Properties;
@@ -10,6 +12,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emo.adm.DBMonitoringObject;
@@ -33,6 +36,30 @@ public class DBJobObject extends DBMonitoringObject
   public String getCdbTargetType()
   {
     return m_cdbTargetType;
+  }
+
+  /**
+   * The number that names the next job of that type ("DBCLONE_3"): one more than the repository's
+   * jobs of the type; -1 when the repository cannot say.
+   */
+  public static int getNextID(Connection repConn, String jobType)
+  {
+    try
+    {
+      JobManager.ensureSchema(repConn);
+      try (PreparedStatement ps = repConn.prepareStatement("SELECT COUNT(*) FROM em_jobs WHERE job_type = ?"))
+      {
+        ps.setString(1, jobType);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          return rs.next() ? rs.getInt(1) + 1 : -1;
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      return -1;
+    }
   }
 
   /** The connect descriptor of the database target, or null when the repository holds no such target. */

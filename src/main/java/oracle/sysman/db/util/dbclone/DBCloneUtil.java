@@ -24,6 +24,12 @@ public class DBCloneUtil
     return ConfigUtil.getDbHostTarget(repConn, targetName, targetType);
   }
 
+  /** The host that the database (oracle_database) of that name runs on. */
+  public static String getHostName(Connection repConn, String targetName) throws Exception
+  {
+    return getHostName(repConn, "oracle_database", targetName);
+  }
+
   /** The database password of the credential; null when the credential cannot be read. */
   public static String getDBPassword(EMCredentialReference credRef)
   {
