@@ -1,5 +1,6 @@
 package oracle.sysman.db.rac.util;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -17,6 +18,12 @@ public class ClusterUtil
   private static final String MEMBERS =
     "select member_target_name from mgmt$rac_memberships where composite_target_name = ? and composite_target_type = ? "
     + "order by member_target_name";
+  private static final String FLAT_MEMBERS =
+    "SELECT member_target_name FROM mgmt_flat_target_memberships WHERE composite_target_name = ?"
+    + " AND composite_target_type = ? ORDER BY member_target_name";
+  private static final String PARENT_CLUSTER =
+    "SELECT composite_target_name FROM mgmt_flat_target_memberships WHERE member_target_name = ?"
+    + " AND member_target_type = ? AND composite_target_type = 'cluster'";
 
   /** The names of the member targets of the cluster target; empty when it lists none, null when they cannot be read. */
   public static Vector getMembers(PageInfo pageInfo, String targetName, String targetType)
@@ -42,6 +49,48 @@ public class ClusterUtil
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The names of the member targets of the composite target (a cluster's hosts) in the repository;
+   * empty when it lists none, null when they cannot be read.
+   */
+  public static Vector<String> getMembers(Connection repConn, String targetName, String targetType)
+  {
+    Vector<String> members = new Vector<String>();
+    try (PreparedStatement stmt = repConn.prepareStatement(FLAT_MEMBERS))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          members.addElement(rs.getString(1));
+      }
+      return members;
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
+
+  /** The cluster that the target (a host) is a member of; null when it is in none or that cannot be read. */
+  public static String getParent(Connection repConn, String targetName, String targetType)
+  {
+    try (PreparedStatement stmt = repConn.prepareStatement(PARENT_CLUSTER))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      return null;
     }
   }
 }

@@ -384,7 +384,7 @@ public class SubmitRconfigJobVerb implements Verb, OptionConstants
         Vector clusterHosts = new Vector();
         try
         {
-            ArrayList tempList = ConvertUtil.executeQuery((EMConnection)this.m_repConn, sql, bindVars);
+            ArrayList tempList = ConvertUtil.executeQuery(new EMConnection(this.m_repConn), sql, bindVars);
             // Only the row at index 3 is read, so a result of four or fewer entries leaves
             // localHost null when it is passed to getParent.
             if (tempList.size() > 3)
