@@ -1,0 +1,142 @@
+package oracle.sysman.emo.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The database job verbs clone_database, convert_to_cluster_database and awrwh_list_src_dbs
+ * through emcli, on a repository with the database db1 on host1 (of cluster cl1 with host2), the
+ * database db2 on host3 (in no cluster), and ALICE's named credentials SYS_CRED and HOST_CRED.
+ */
+public class DatabaseJobVerbsTest
+{
+  private static final String URL = "jdbc:derby:memory:dbJobVerbs;create=true";
+  private static final String CAWR_URL = "jdbc:derby:memory:cawrWarehouse;create=true";
+  private static Connection m_conn;
+  private final ByteArrayOutputStream m_out = new ByteArrayOutputStream();
+  private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
+
+  @BeforeClass
+  public static void repository() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, URL);
+    System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    m_conn = DriverManager.getConnection(URL);
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256),"
+                 + " target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256),"
+                 + " timezone_region VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA,"
+                 + " property_name VARCHAR(64), property_value VARCHAR(256), property_type VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_flat_target_memberships (composite_target_name VARCHAR(256),"
+                 + " composite_target_type VARCHAR(64), member_target_name VARCHAR(256), member_target_type VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'db1', 'oracle_database', 'db1', 'host1', 'https://host1/emd', NULL),"
+                 + " (X'02', 'host1', 'host', 'host1', 'host1', 'https://host1/emd', NULL),"
+                 + " (X'03', 'db2', 'oracle_database', 'db2', 'host3', 'https://host3/emd', NULL),"
+                 + " (X'04', 'host3', 'host', 'host3', 'host3', 'https://host3/emd', NULL)");
+      st.execute("INSERT INTO mgmt_target_properties VALUES (X'01', 'SID', 'db1', NULL), (X'01', 'OracleHome', '/u01/db', NULL),"
+                 + " (X'03', 'SID', 'db2', NULL)");
+      st.execute("INSERT INTO mgmt_flat_target_memberships VALUES ('cl1', 'cluster', 'host1', 'host'),"
+                 + " ('cl1', 'cluster', 'host2', 'host')");
+    }
+    RepositoryStore.ensureTables(m_conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
+    EMUserInfo alice = new EMUserInfo();
+    alice.setEMUser("ALICE");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+    EMSecurityContext.setConnection(m_conn);
+    EMCredentialInfo sys = EMCredentialObjectFactory.createCredentialInfo();
+    sys.setCredName("SYS_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, sys, DBCreds.createDBCreds("sys", "s3cret", "SYSDBA"));
+    EMCredentialInfo host = EMCredentialObjectFactory.createCredentialInfo();
+    host.setCredName("HOST_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, host, HostCreds.createHostCreds("oracle", "s3cret"));
+    EMSecurityContext.clearSecurityContext();
+  }
+
+  @AfterClass
+  public static void clearSettings() throws Exception
+  {
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+    System.clearProperty("oracle.sysman.db.cawr.url");
+    m_conn.close();
+  }
+
+  private int emcli(String... args)
+  {
+    m_out.reset();
+    m_err.reset();
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  @Test
+  public void theCloneChecksItsSourceAndCredentialsAndStopsWhereItReadsTheSourceDatabase()
+  {
+    assertEquals(m_out + "" + m_err, 7, emcli("clone_database", "-source_db_name=db1", "-dest_oracle_sid=c1",
+                                              "-dest_global_dbname=c1.example.com", "-source_db_creds_name=SYS_CRED",
+                                              "-source_host_creds_name=HOST_CRED", "-dest_host_creds_name=HOST_CRED"));
+    assertEquals(m_out + "" + m_err, 6, emcli("clone_database", "-source_db_name=db9", "-dest_oracle_sid=c1",
+                                              "-dest_global_dbname=c1.example.com"));
+    assertEquals(EmcliMain.USAGE_ERROR, emcli("clone_database", "-dest_oracle_sid=c1", "-dest_global_dbname=c1"));
+  }
+
+  @Test
+  public void theConversionFindsTheClusterAndStopsWhereItConnectsToTheSourceDatabase()
+  {
+    assertEquals(m_out + "" + m_err, 6, emcli("convert_to_cluster_database", "-sourceTargetName=db1",
+                                              "-sysdbaCreds=SYS_CRED", "-hostCreds=HOST_CRED"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Unable to connect to the source database."));
+    assertEquals(m_out + "" + m_err, 7, emcli("convert_to_cluster_database", "-sourceTargetName=db2",
+                                              "-sysdbaCreds=SYS_CRED", "-hostCreds=HOST_CRED"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Database host is not part of a cluster"));
+    assertEquals(1, emcli("convert_to_cluster_database", "-sourceTargetName=db1", "-sysdbaCreds=SYS_CRED",
+                          "-hostCreds=HOST_CRED", "-racConfigType=POLICY_MANAGED"));
+  }
+
+  @Test
+  public void theWarehouseListsItsSourceDatabasesAndWhetherTheRepositoryMonitorsThem() throws Exception
+  {
+    System.clearProperty("oracle.sysman.db.cawr.url");
+    assertEquals(1, emcli("awrwh_list_src_dbs"));
+    System.setProperty("oracle.sysman.db.cawr.url", CAWR_URL);
+    assertEquals(m_out + "" + m_err, 0, emcli("awrwh_list_src_dbs", "-script"));
+    assertTrue(m_out.toString(), m_out.toString().contains("No data found."));
+    try (Connection cawr = DriverManager.getConnection(CAWR_URL); Statement st = cawr.createStatement())
+    {
+      st.execute("INSERT INTO cawr_src_dbs VALUES ('db1', 'oracle_database', 'ALICE', '19.0.0.0', 'N', CURRENT_TIMESTAMP),"
+                 + " ('gone', 'oracle_database', 'ALICE', '12.2.0.1', 'N', NULL)");
+      st.execute("INSERT INTO cawr_snapshots VALUES ('db1', 'oracle_database', 1), ('db1', 'oracle_database', 2)");
+    }
+    assertEquals(m_out + "" + m_err, 0, emcli("awrwh_list_src_dbs", "-script", "-noheader"));
+    assertTrue(m_out.toString(), m_out.toString().contains("db1\toracle_database\tALICE\t19.0.0.0\tEnabled\t2\tYES"));
+    assertTrue(m_out.toString(), m_out.toString().contains("gone\toracle_database\tALICE\t12.2.0.1\tEnabled\t0\tNO"));
+    assertEquals(0, emcli("awrwh_list_src_dbs", "-script", "-noheader", "-dbs_with_no_recent_uploads"));
+    assertTrue(m_out.toString(), m_out.toString().contains("gone\toracle_database\tnever\tNO"));
+    assertTrue(m_out.toString(), !m_out.toString().contains("db1"));
+    assertEquals(EmcliMain.USAGE_ERROR, emcli("awrwh_list_src_dbs", "-format=name:xml"));
+  }
+}
