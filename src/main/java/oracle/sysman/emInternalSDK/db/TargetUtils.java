@@ -88,7 +88,8 @@ public final class TargetUtils
           && oh.getHost().equalsIgnoreCase(hostName))
       {
         String baseHome = oh.getProperty("ORACLE_BASE_HOME");
-        return new ROOHConfig(oracleHome, baseHome != null && !baseHome.isEmpty() && !baseHome.equals(oracleHome));
+        return new ROOHConfig(oracleHome, baseHome != null && !baseHome.isEmpty() && !baseHome.equals(oracleHome),
+                              oh.getProperty("ORACLE_BASE"), baseHome);
       }
     return new ROOHConfig(oracleHome, false);
   }

@@ -26,9 +26,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The database job verbs clone_database, convert_to_cluster_database and awrwh_list_src_dbs
- * through emcli, on a repository with the database db1 on host1 (of cluster cl1 with host2), the
- * database db2 on host3 (in no cluster), and ALICE's named credentials SYS_CRED and HOST_CRED.
+ * The database job verbs clone_database, convert_to_cluster_database, dg_convert_standby_to_cluster
+ * and awrwh_list_src_dbs through emcli, on a repository with the database db1 on host1 (of cluster
+ * cl1 with host2; a standby of prim on host4), the database db2 on host3 (in no cluster), and
+ * ALICE's named credentials SYS_CRED and HOST_CRED.
  */
 public class DatabaseJobVerbsTest
 {
@@ -57,9 +58,12 @@ public class DatabaseJobVerbsTest
       st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'db1', 'oracle_database', 'db1', 'host1', 'https://host1/emd', NULL),"
                  + " (X'02', 'host1', 'host', 'host1', 'host1', 'https://host1/emd', NULL),"
                  + " (X'03', 'db2', 'oracle_database', 'db2', 'host3', 'https://host3/emd', NULL),"
-                 + " (X'04', 'host3', 'host', 'host3', 'host3', 'https://host3/emd', NULL)");
+                 + " (X'04', 'host3', 'host', 'host3', 'host3', 'https://host3/emd', NULL),"
+                 + " (X'05', 'prim', 'oracle_database', 'prim', 'host4', 'https://host4/emd', NULL),"
+                 + " (X'06', 'cl1', 'cluster', 'cl1', 'host1', NULL, NULL)");
       st.execute("INSERT INTO mgmt_target_properties VALUES (X'01', 'SID', 'db1', NULL), (X'01', 'OracleHome', '/u01/db', NULL),"
-                 + " (X'03', 'SID', 'db2', NULL)");
+                 + " (X'03', 'SID', 'db2', NULL), (X'01', 'DGPrimaryDBName', 'PRIM', NULL), (X'05', 'DBName', 'prim', NULL),"
+                 + " (X'05', 'SID', 'prim', NULL), (X'05', 'OracleHome', '/u01/prim', NULL), (X'06', 'scanPort', '1521', NULL)");
       st.execute("INSERT INTO mgmt_flat_target_memberships VALUES ('cl1', 'cluster', 'host1', 'host'),"
                  + " ('cl1', 'cluster', 'host2', 'host')");
     }
@@ -115,6 +119,27 @@ public class DatabaseJobVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Database host is not part of a cluster"));
     assertEquals(1, emcli("convert_to_cluster_database", "-sourceTargetName=db1", "-sysdbaCreds=SYS_CRED",
                           "-hostCreds=HOST_CRED", "-racConfigType=POLICY_MANAGED"));
+  }
+
+  private int convertStandby(String standby, String primaryDbCred, String... more)
+  {
+    String[] args = { "dg_convert_standby_to_cluster", "-standby_target_name=" + standby,
+                      "-standby_db_creds_name=SYS_CRED", "-standby_host_creds_name=HOST_CRED",
+                      "-primary_db_creds_name=" + primaryDbCred, "-primary_host_creds_name=HOST_CRED",
+                      "-standby_gi_host_creds_name=HOST_CRED" };
+    String[] all = java.util.Arrays.copyOf(args, args.length + more.length);
+    System.arraycopy(more, 0, all, args.length, more.length);
+    return emcli(all);
+  }
+
+  @Test
+  public void theStandbyConversionFindsPrimaryClusterAndCredentialsAndStopsWhereItReadsTheStandby()
+  {
+    assertEquals(m_out + "" + m_err, 6, convertStandby("db1", "SYS_CRED"));
+    assertTrue(m_err.toString(), m_err.toString().contains("db1"));
+    assertEquals(m_out + "" + m_err, 6, convertStandby("db2", "SYS_CRED"));
+    assertEquals(m_out + "" + m_err, 6, convertStandby("db1", "SYS_CRED", "-instance_prefix=toolongprefix"));
+    assertEquals(m_out + "" + m_err, 8, convertStandby("db1", "HOST_CRED"));
   }
 
   @Test

@@ -36,6 +36,7 @@ public class DGEMCLIOMSSideInventory {
 		addVerb("dg_convert_standby","13.2.2.0.0.0","oracle.sysman.db.dg.emcli.SubmitDGConvertStandbyVerb",dvh);
         addVerb("create_far_sync","13.3.1.0.0.0","oracle.sysman.db.dg.emcli.SubmitDGCreateFarSyncVerb",dvh);
 		addVerb("dg_configure_observers","13.3.1.0.0.0","oracle.sysman.db.dg.emcli.SubmitDGConfigureObserverVerb",dvh);
+		addVerb("dg_convert_standby_to_cluster","13.3.1.0.0.0","oracle.sysman.db.dg.emcli.SubmitDGConvertStandbyToClusterVerb",dvh);
 		// The one handler fills all four roles of the context.
 		DefaultCLIControllerContext context = new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);
 		// This provides the resource "oracle.sysman.emCLI.RepositoryConnection" that addVerb

@@ -29,6 +29,11 @@ import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emdrep.target.TargetUtil;
 import oracle.sysman.emo.util.DBJobObject;
 import oracle.sysman.emo.util.DBVerifyRemoteOp;
+import oracle.sysman.db.rac.util.ClusterUtil;
+import oracle.sysman.db.util.dbclone.DBCloneUtil;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 
 import org.apache.log4j.Logger;
 
@@ -141,8 +146,11 @@ public final class StandbyUtil
     }
   }
 
-  /** The database's unique name (DB_UNIQUE_NAME); a database that cannot be asked fails the step. */
-  public static String getDbUniqueName(EMConnection conn) throws ProcedureException
+  /**
+   * The database's unique name (DB_UNIQUE_NAME); a database that cannot be asked fails the step or
+   * verb that asks (an unchecked exception, as the convert-to-cluster verb calls it unguarded).
+   */
+  public static String getDbUniqueName(EMConnection conn)
   {
     try
     {
@@ -150,7 +158,7 @@ public final class StandbyUtil
     }
     catch (SQLException e)
     {
-      throw new ProcedureException(e.getMessage());
+      throw new IllegalStateException(e.getMessage(), e);
     }
   }
 
@@ -276,5 +284,73 @@ public final class StandbyUtil
   {
     EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
     return PAUtils.isSoftwareLibraryConfigured(ctx.getConnection(), ctx.getEMUser());
+  }
+
+  /**
+   * The database target's properties in the repository (OracleHome, SID, DBName, DBDomain, ...)
+   * with its host as HostName; a target the repository does not hold throws.
+   */
+  public static HashMap<String, String> getBasicDBTargetInfo(Connection repConn, String targetName, String targetType)
+    throws Exception
+  {
+    EMTargetInfo target = EMTargetInfoHelper.getTargetInfo(targetName, targetType, repConn);
+    if (target == null)
+      throw new SQLException("The repository holds no " + targetType + " target " + targetName);
+    HashMap<String, String> info = new HashMap<String, String>(target.getTargetProperties());
+    info.put("HostName", DBCloneUtil.getHostName(repConn, targetType, targetName));
+    return info;
+  }
+
+  /**
+   * The primary database of the standby, as [name, type]: the database target whose DBName
+   * property is the standby's DGPrimaryDBName property (this build keeps that value as a target
+   * property); a standby without one throws.
+   */
+  public static List<String> getPrimaryTargetNameAndType(String stbyName, String stbyType, Connection repConn)
+    throws Exception
+  {
+    String primaryDbName = getBasicDBTargetInfo(repConn, stbyName, stbyType).get("DGPrimaryDBName");
+    if (checkEmpty(primaryDbName))
+      throw new SQLException("The standby " + stbyName + " names no primary database");
+    List<Object[]> rows = oracle.sysman.emSDK.core.job.RepositoryStore.rows(repConn,
+      "SELECT t.target_name, t.target_type FROM mgmt_targets t, mgmt_target_properties p"
+      + " WHERE p.target_guid = t.target_guid AND t.target_type LIKE '%database' AND p.property_name = 'DBName'"
+      + " AND UPPER(p.property_value) = ? AND NOT (t.target_name = ? AND t.target_type = ?)"
+      + " ORDER BY t.target_type DESC", primaryDbName.toUpperCase(Locale.ROOT), stbyName, stbyType);
+    List<String> nameAndType = new ArrayList<String>();
+    if (!rows.isEmpty())
+    {
+      nameAndType.add((String) rows.get(0)[0]);
+      nameAndType.add((String) rows.get(0)[1]);
+    }
+    return nameAndType;
+  }
+
+  /** The cluster that the database's host is a member of, or null. */
+  public static String getClusterName(String targetName, String targetType, Connection repConn) throws Exception
+  {
+    return ClusterUtil.getParent(repConn, DBCloneUtil.getHostName(repConn, targetType, targetName), "host");
+  }
+
+  /** Whether the location is an ASM disk group ("+DATA", "+RECO/db"). */
+  public static boolean isASMDiskgroup(String location)
+  {
+    return location != null && location.trim().startsWith("+");
+  }
+
+  /**
+   * The temporary folder of the host: on a Windows host the TEMP of its environment, read through
+   * its agent with the credential; /tmp on any other host.
+   */
+  public static String getWinTempValueFromEnv(Connection repConn, String targetName, String targetType,
+                                              EMCredentialReference credRef, Locale locale) throws Exception
+  {
+    if (!DBCloneUtil.isWindowsHost(targetName, repConn, System.err))
+      return "/tmp";
+    RemoteOperationResult result = new RemoteCtrl(targetName, targetType)
+      .remoteOperation(credRef, "cmd", new String[] { "/c", "echo %TEMP%" }, null, true);
+    if (result.getExitVal() != 0 || checkEmpty(result.getOutput()))
+      throw new Exception("The temporary folder of " + targetName + " could not be read");
+    return result.getOutput().trim();
   }
 }

@@ -4,11 +4,15 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emo.rac.ScanInfoBean;
 
 /**
  * The members of a cluster target, as the page's repository lists them.
@@ -92,5 +96,18 @@ public class ClusterUtil
     {
       return null;
     }
+  }
+
+  /**
+   * The cluster's SCAN name and port, its target properties scanName and scanPort in the
+   * repository (this build's names); a cluster the repository does not hold throws.
+   */
+  public static ScanInfoBean getScanInfo(Connection repConn, String targetName, String targetType) throws SQLException
+  {
+    EMTargetInfo cluster = EMTargetInfoHelper.getTargetInfo(targetName, targetType, repConn);
+    if (cluster == null)
+      throw new SQLException("The repository holds no " + targetType + " target " + targetName);
+    Map<String, String> props = cluster.getTargetProperties();
+    return new ScanInfoBean(props.get("scanName"), props.get("scanPort"));
   }
 }
