@@ -89,6 +89,8 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     {
       plan.setUserPrivileges(privileges(context, plan));
       // the deployer's actions, which run only on a plan it can deploy
+      plan.setIsDeployable(PlanDeployerManager.getPlanDeployer(context.getConnection(), plan.getID())
+                           .checkDeployability(context.getConnection(), plan.getID()) == null);
       List<PatchPlan.Action> actions = new ArrayList<PatchPlan.Action>();
       for (String action : ACTIONS)
         actions.add(new PatchPlan.Action(action, plan.isDeployable()));
@@ -257,7 +259,8 @@ class PatchingCentralServiceImpl implements PatchingCentralService
               continue;
             String priv = "FULL_PATCH_PLAN".equals(rs.getString(4)) ? "FULL"
                         : "VIEW_PATCH_PLAN".equals(rs.getString(4)) ? "VIEW" : rs.getString(4);
-            PatchPlan plan = new PatchPlan(rs.getString(5), rs.getString(3), priv);
+            String status = PlanDeployerManager.getPlanDeployer(conn, rs.getString(1)).getStatus(conn, rs.getString(1), rs.getString(3));
+            PatchPlan plan = new PatchPlan(rs.getString(5), status, priv);
             plan.setRecord(rs.getString(1), rs.getString(2), rs.getString(6), rs.getString(7),
                            rs.getTimestamp(8), rs.getString(9), rs.getTimestamp(10), rs.getTimestamp(11));
             plans.add(plan);

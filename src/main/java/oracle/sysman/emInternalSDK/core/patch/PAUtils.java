@@ -130,6 +130,14 @@ public class PAUtils
   }
 
   /**
+   * Registers a submitted patching run for the plan's callback. The plans read their run's state
+   * from the run itself (PlanDeployer), so there is nothing to keep here.
+   */
+  public static void registerCallbackForExeInst(String instanceGuid)
+  {
+  }
+
+  /**
    * Whether the first dotted version is lower than the second, as VersionUtil compares them;
    * "12.1.2" is lower than "12.1.2.0.1" and "12.2".
    */

@@ -3,7 +3,8 @@
 -- users what EM_PC_PLAN_PRIVS grants them (FULL_PATCH_PLAN or VIEW_PATCH_PLAN; the grantee an
 -- ADMINISTRATOR or a ROLE); EM_PC_PLAN_PATCHES holds each patch of a plan with its target and
 -- whether it came RECOMMENDED or from OTHERS, and the Oracle home it goes into (empty where no
--- deployer has said).
+-- deployer has said). A plan's deployer keeps the action it last ran (analyze or deploy) and the
+-- GUID of the procedure submission that runs it (EXECUTION_ACTION, INSTANCE_GUID).
 CREATE TABLE EM_PC_PLANS (
   PLAN_GUID   VARCHAR(32) NOT NULL PRIMARY KEY,
   NAME        VARCHAR(64) NOT NULL UNIQUE,
@@ -14,7 +15,9 @@ CREATE TABLE EM_PC_PLANS (
   CREATED_DATE TIMESTAMP,
   LAST_UPDATED_BY VARCHAR(256),
   LAST_UPDATED_DATE TIMESTAMP,
-  DEPLOYMENT_DATE TIMESTAMP
+  DEPLOYMENT_DATE TIMESTAMP,
+  EXECUTION_ACTION VARCHAR(16),
+  INSTANCE_GUID VARCHAR(64)
 );
 CREATE TABLE EM_PC_PLAN_PRIVS (
   PLAN_GUID VARCHAR(32) NOT NULL,

@@ -14,6 +14,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -25,6 +26,15 @@ import oracle.sysman.core.patch.emclimodel.model.PatchPlan;
 import oracle.sysman.core.patch.emclimodel.model.TargetedPatch;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emInternalSDK.core.patch.deploy.PlanDeployerManager;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
@@ -38,6 +48,7 @@ public class PatchVerbsTest
   private String m_url;
   private ByteArrayOutputStream m_out;
   private ByteArrayOutputStream m_err;
+  private String m_serverRepository;
 
   private int emcli(String... args)
   {
@@ -53,6 +64,9 @@ public class PatchVerbsTest
     m_url = "jdbc:derby:memory:patchPlans" + System.nanoTime() + ";create=true";
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
     System.setProperty(EMUserVRP.USER_SETTING, "ALICE");
+    // the deployments read the repository of the management server
+    m_serverRepository = ConfigManager.getInstance().getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], m_url);
     try (Connection conn = DriverManager.getConnection(m_url))
     {
       RepositoryStore.ensureTables(conn, PatchingCentralService.class, "patchplans.sql", "EM_PC_PLANS");
@@ -99,6 +113,8 @@ public class PatchVerbsTest
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     System.clearProperty(EMUserVRP.USER_SETTING);
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], m_serverRepository == null ? "" : m_serverRepository);
+    EMExecutionContext.clearExecutionContext();
   }
 
   @Test
@@ -328,5 +344,54 @@ public class PatchVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("plan \"P1\" could not be removed"));
     assertEquals(254, emcli("submit_patch_plan", "-name=P3", "-action=deploy"));
     assertTrue(m_err.toString(), m_err.toString().contains("NON_PRIVILEGE_ERROR"));
+  }
+
+  /** A plan's patch of a WebLogic server, with its last run where it has one. */
+  private void wlsPlan(String instance) throws SQLException
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      plan(conn, "P6", "PATCH", "NEW", "ALICE");
+      conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PATCHES (PLAN_GUID, PATCH_ID, RELEASE_ID, PLATFORM_ID, LANGUAGE_ID, "
+                                     + "TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES ('P6', '111', '1', '226', '0', 'G1', "
+                                     + "'/d1/base_domain/ms1', 'weblogic_j2eeserver')");
+      RepositoryStore.update(conn, "UPDATE EM_PC_PLANS SET EXECUTION_ACTION = 'deploy', INSTANCE_GUID = ? WHERE PLAN_GUID = 'P6'", instance);
+    }
+  }
+
+  @Test
+  public void planOnAWebLogicServerIsCheckedByTheWebLogicDeployment() throws Exception
+  {
+    wlsPlan(null);
+    // the deployment's domain lookups read the maker's views, which Derby lacks: not deployable
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      String why = PlanDeployerManager.getPlanDeployer(conn, "P6").checkDeployability(conn, "P6");
+      assertTrue(why, why.contains("mgmt$target_properties") || why.contains("$"));
+    }
+    assertEquals(254, emcli("submit_patch_plan", "-name=P6", "-action=analyze"));
+    assertTrue(m_err.toString(), m_err.toString().contains("The action \"analyze\" is inactive"));
+  }
+
+  @Test
+  public void scheduledDeploymentIsStoppedAndThePlanShowsItsRun() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(m_url))
+    {
+      ProcedureManager pm = ProcedureManagerFactory.instance(conn).getManager();
+      ProcedureConfiguration config = pm.createProcedureConfiguration(new Procedure("W1", "W1", "PATCH_WLS_PARALLEL", "Patch", "SYSMAN", true));
+      config.setSchedule(new Schedule(new Date(System.currentTimeMillis() + 86400000L), null));
+      String instance = pm.submitProcedure(config, "deploy P6");
+      wlsPlan(instance);
+      assertEquals(0, emcli("show_patch_plan", "-name=P6", "-info"));
+      assertTrue(m_out.toString(), m_out.toString().contains("DEPLOY_SCHEDULED"));
+      assertEquals(0, emcli("submit_patch_plan", "-name=P6", "-stopSchedule"));
+      assertTrue(m_out.toString(), m_out.toString().contains(instance));
+      assertEquals(Status.ABORTED, ProcedureManagerFactory.instance(conn).getExecutionManager().getExecutionBySubmissionID(instance).getStatus());
+      assertEquals(0, emcli("show_patch_plan", "-name=P6", "-info"));
+      assertTrue(m_out.toString(), m_out.toString().contains("DEPLOY_STOPPED"));
+      // nothing waits any more
+      assertEquals(247, emcli("submit_patch_plan", "-name=P6", "-stopSchedule"));
+    }
   }
 }

@@ -4,7 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -26,6 +28,14 @@ public class PCHelper
   private static final String ORACLE_HOME_TARGET_NAME_SQL =
     "select t.target_name from mgmt_targets t, mgmt_target_properties p where t.target_guid = p.target_guid "
     + "and t.host_name = ? and p.property_name = 'INSTALL_LOCATION' and p.property_value = ? ";
+
+  /** The deployment class of each target type that patch plans deploy on. */
+  private static final Map<String, String> DEPLOYMENTS = new HashMap<String, String>();
+  static
+  {
+    for (String type : new String[] { "weblogic_domain", "weblogic_j2eeserver", "weblogic_cluster" })
+      DEPLOYMENTS.put(type, "oracle.sysman.weblogic.patch.dpIntg.WLSPatchDeployment");
+  }
 
   private static volatile ServletContext s_servletContext;
 
@@ -93,6 +103,23 @@ public class PCHelper
       {
         return rs.next() ? rs.getString(1) : null;
       }
+    }
+  }
+
+  /**
+   * The deployment that patches targets of the target's type, or null where none does: WebLogic
+   * domains, servers and clusters are patched by the WebLogic deployment.
+   */
+  public static Deploy getTargetDeployObject(Connection conn, Target tgt)
+  {
+    String deployment = DEPLOYMENTS.get(tgt.getType());
+    try
+    {
+      return deployment == null ? null : (Deploy) Class.forName(deployment).getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException("Cannot make the deployment " + deployment + ": " + e, e);
     }
   }
 

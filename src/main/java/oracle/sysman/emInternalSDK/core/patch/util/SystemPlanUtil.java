@@ -31,8 +31,7 @@ public class SystemPlanUtil
 
   /**
    * The questions of the system patch plan that are still to be answered before it is deployed,
-   * each as its fields. The deployment engine asks them; where it stands in (see PlanDeployerManager)
-   * it asks none.
+   * each as its fields. The deployment engine asks them; the deployments of this build ask none.
    */
   public static List<Map<String, String>> getUnansweredQuestions(Connection conn, String planName)
   {

@@ -17,13 +17,13 @@ import oracle.sysman.emInternalSDK.core.patch.check.CheckHandler;
 import oracle.sysman.emInternalSDK.core.patch.check.collection.CheckCollectionManager;
 import oracle.sysman.emInternalSDK.core.patch.common.CredentialInfo;
 import oracle.sysman.emInternalSDK.core.patch.common.Deploy;
-import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
 import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqResult;
 import oracle.sysman.fmw.patch.check.FMWCheckerGroupBuilder;
 import oracle.sysman.weblogic.patch.check.WLSCheckerGroupBuilder;
+import oracle.sysman.weblogic.patch.dpIntg.WLSPatchDeployment;
 
 import org.junit.Test;
 
@@ -45,12 +45,8 @@ public class PreAnalysisChecksTest
     Target server = new Target("/d1/base_domain/ms1", "weblogic_j2eeserver", "G2", "12.2.1.4.0", "226", HOME, "host1.example.com");
     HOME.setHomeCreds(Arrays.asList(new CredentialInfo("HomeCreds_Normal", null)));
     domain.addAssociatedTarget(server);
-    Deploy deploy = new Deploy()
+    Deploy deploy = new WLSPatchDeployment()
     {
-      {
-        options = new DeploymentOption();
-      }
-
       public Set<Target> getTargetsForCredentials(Set<Target> targets)
       {
         return new HashSet<Target>(Collections.singleton(domain));
