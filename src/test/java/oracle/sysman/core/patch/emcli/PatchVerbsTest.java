@@ -363,11 +363,11 @@ public class PatchVerbsTest
   public void planOnAWebLogicServerIsCheckedByTheWebLogicDeployment() throws Exception
   {
     wlsPlan(null);
-    // the deployment's domain lookups read the maker's views, which Derby lacks: not deployable
+    // without the support site's plug-in the WebLogic deployment takes no patches
     try (Connection conn = DriverManager.getConnection(m_url))
     {
       String why = PlanDeployerManager.getPlanDeployer(conn, "P6").checkDeployability(conn, "P6");
-      assertTrue(why, why.contains("mgmt$target_properties") || why.contains("$"));
+      assertTrue(why, why.contains("/d1/base_domain/ms1 (111)") && why.contains("MOS Plugin not present"));
     }
     assertEquals(254, emcli("submit_patch_plan", "-name=P6", "-action=analyze"));
     assertTrue(m_err.toString(), m_err.toString().contains("The action \"analyze\" is inactive"));

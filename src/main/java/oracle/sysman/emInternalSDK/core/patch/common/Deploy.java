@@ -64,14 +64,39 @@ public abstract class Deploy
     PatchDPIntgManager.getProcedureStatusGetter().cancelScheduledProcedureInstance(inst);
   }
 
+  /** Stops the plan's analysis that is under way. */
+  public abstract void stopRunningAnalysis(ExecutionInstance inst) throws InvalidInstanceException;
+
+  /** Checks the options a user changed against the plan's targets and patches. */
+  public void processRelatedDeplOpts(DeploymentOption deplOpts, Map<Target, List<Patch>> targetToPatch)
+    throws IncompatibleException, PatchingCentralFwkException
+  {
+    processUnboundVariableOption(deplOpts);
+  }
+
+  /** The check of the context's targets and patches (see the ten-argument form). */
+  public boolean checkDeployability(PatchDeployabilityContext deplContext) throws IncompatibleException
+  {
+    return checkDeployability(deplContext.getExistingTargetToPatch(), deplContext.getNewTargetToPatch(),
+                              deplContext.getValidTargetToPatch(), deplContext.getWarningTargetToPatch(),
+                              deplContext.getInvalidTargetToPatch(), deplContext.getImpactedTargets(),
+                              deplContext.getImpactedTargetsResponse(), deplContext.isIgnoreWarnings(),
+                              deplContext.isCreatePlan(), deplContext.isAddOp());
+  }
+
   /**
    * The check that every kind runs: each new target whose patches carry no issue that makes them
    * non-deployable goes to the valid map, the others to the invalid one. True when none is invalid.
    */
-  public boolean checkDeployability(PatchDeployabilityContext deplContext) throws IncompatibleException
+  public boolean checkDeployability(Map<Target, List<Patch>> existingTargetToPatch, Map<Target, List<Patch>> newTargetToPatch,
+                                    Map<Target, List<Patch>> validTargetToPatch, Map<Target, List<Patch>> warningTargetToPatch,
+                                    Map<Target, List<Patch>> invalidTargetToPatch, List<Target> impactedTargets,
+                                    ImpactedTargetsResponse impactedTargetResponse, boolean ignoreWarnings,
+                                    boolean createPlan, boolean addOp)
+    throws IncompatibleException
   {
     boolean deployable = true;
-    Iterator<Map.Entry<Target, List<Patch>>> it = deplContext.getNewTargetToPatch().entrySet().iterator();
+    Iterator<Map.Entry<Target, List<Patch>>> it = newTargetToPatch.entrySet().iterator();
     while (it.hasNext())
     {
       Map.Entry<Target, List<Patch>> entry = it.next();
@@ -79,7 +104,7 @@ public abstract class Deploy
       for (Patch patch : entry.getValue())
         for (Patch.DeployabilityIssue issue : patch.getIssues())
           valid &= issue.getReason() != Patch.DeployabilityIssueReason.ISSUE_MAKES_NON_DEPLOYABLE;
-      (valid ? deplContext.getValidTargetToPatch() : deplContext.getInvalidTargetToPatch()).put(entry.getKey(), entry.getValue());
+      (valid ? validTargetToPatch : invalidTargetToPatch).put(entry.getKey(), entry.getValue());
       it.remove();
       deployable &= valid;
     }

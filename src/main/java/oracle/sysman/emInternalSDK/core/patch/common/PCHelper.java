@@ -35,6 +35,11 @@ public class PCHelper
   {
     for (String type : new String[] { "weblogic_domain", "weblogic_j2eeserver", "weblogic_cluster" })
       DEPLOYMENTS.put(type, "oracle.sysman.weblogic.patch.dpIntg.WLSPatchDeployment");
+    for (String type : new String[] { "oracle_soainfra", "oracle_soainfra_cluster", "bea_alsb", "oracle_sb_cluster" })
+      DEPLOYMENTS.put(type, "oracle.sysman.fmw.patch.dpIntg.FMWPatchDeployment");
+    for (String type : new String[] { "oracle_oam", "oracle_oim", "oracle_oud_directory" })
+      DEPLOYMENTS.put(type, "oracle.sysman.idm.patch.dpIntg.IDMPatchDeployment");
+    DEPLOYMENTS.put("oracle_ias", "oracle.sysman.ias.patch.dpIntg.ASPatchDeployment");
   }
 
   private static volatile ServletContext s_servletContext;
@@ -108,7 +113,9 @@ public class PCHelper
 
   /**
    * The deployment that patches targets of the target's type, or null where none does: WebLogic
-   * domains, servers and clusters are patched by the WebLogic deployment.
+   * domains, servers and clusters by the WebLogic deployment, SOA infrastructure and service bus
+   * targets by the middleware one, the access, identity and unified directory managers by the
+   * identity management one, application servers (oracle_ias) by the application server one.
    */
   public static Deploy getTargetDeployObject(Connection conn, Target tgt)
   {

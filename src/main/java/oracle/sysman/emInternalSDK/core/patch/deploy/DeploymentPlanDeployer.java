@@ -183,7 +183,7 @@ class DeploymentPlanDeployer implements PlanDeployer
     PatchDeployabilityContext context = new PatchDeployabilityContext(new HashMap<Target, List<Patch>>(),
                                                                       targetToPatches(conn, planGuid), valid,
                                                                       new HashMap<Target, List<Patch>>(), invalid,
-                                                                      new ArrayList<Target>(), response, true, false, true);
+                                                                      new ArrayList<Target>(), response, true, true, true);
     if (!deployment.checkDeployability(context) || valid.isEmpty())
     {
       StringBuilder why = new StringBuilder("The plan is not deployable:");
