@@ -351,10 +351,16 @@ public class PatchVerbsTest
   {
     try (Connection conn = DriverManager.getConnection(m_url))
     {
+      conn.createStatement().execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32), TARGET_NAME VARCHAR(256), "
+                                     + "TARGET_TYPE VARCHAR(64), HOST_NAME VARCHAR(256))");
+      conn.createStatement().execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(256), "
+                                     + "PROPERTY_VALUE VARCHAR(1024))");
+      conn.createStatement().execute("INSERT INTO MGMT_TARGETS VALUES ('G1', '/d1/base_domain/ms1', 'weblogic_j2eeserver', 'h1')");
+      conn.createStatement().execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES ('G1', 'Version', '12.2.1.4.0')");
       plan(conn, "P6", "PATCH", "NEW", "ALICE");
       conn.createStatement().execute("INSERT INTO EM_PC_PLAN_PATCHES (PLAN_GUID, PATCH_ID, RELEASE_ID, PLATFORM_ID, LANGUAGE_ID, "
-                                     + "TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES ('P6', '111', '1', '226', '0', 'G1', "
-                                     + "'/d1/base_domain/ms1', 'weblogic_j2eeserver')");
+                                     + "TARGET_GUID, TARGET_NAME, TARGET_TYPE, ORACLE_HOME) VALUES ('P6', '111', '1', '226', '0', 'G1', "
+                                     + "'/d1/base_domain/ms1', 'weblogic_j2eeserver', '/u01/fmw')");
       RepositoryStore.update(conn, "UPDATE EM_PC_PLANS SET EXECUTION_ACTION = 'deploy', INSTANCE_GUID = ? WHERE PLAN_GUID = 'P6'", instance);
     }
   }

@@ -8,15 +8,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.core.patch.emclimodel.PatchingCentralService;
+import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emInternalSDK.core.patch.PatchManagerFactory;
 import oracle.sysman.emInternalSDK.core.patch.common.Deploy;
 import oracle.sysman.emInternalSDK.core.patch.common.ImpactedTargetsResponse;
+import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
 import oracle.sysman.emInternalSDK.core.patch.common.PCHelper;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchDeployabilityContext;
+import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emInternalSDK.core.patch.emcli.OptionValuePropertiesTransformManager;
 import oracle.sysman.emInternalSDK.core.patch.exception.IncompatibleException;
 import oracle.sysman.emInternalSDK.core.patch.exception.InvalidInstanceException;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sch.Schedule;
@@ -43,9 +49,9 @@ class DeploymentPlanDeployer implements PlanDeployer
       check(conn, planGuid, new HashMap<Target, List<Patch>>());
       return null;
     }
-    catch (IncompatibleException | SQLException e)
+    catch (Exception e)
     {
-      return e.getMessage();
+      return e.getMessage() == null ? e.toString() : e.getMessage();
     }
   }
 
@@ -138,22 +144,53 @@ class DeploymentPlanDeployer implements PlanDeployer
     return rows.isEmpty() ? null : rows.get(0);
   }
 
-  /** The plan's patches by target. */
+  /**
+   * The plan's patches by target: each target with its host and version (MGMT_TARGETS) and the
+   * Oracle home the plan patches, each patch with its release's name (MGMT_ARU_RELEASES).
+   */
   private static Map<Target, List<Patch>> targetToPatches(Connection conn, String planGuid) throws SQLException
   {
     Map<Target, List<Patch>> map = new LinkedHashMap<Target, List<Patch>>();
     for (Object[] row : RepositoryStore.rows(conn, "SELECT TARGET_NAME, TARGET_TYPE, TARGET_GUID, PATCH_ID, PATCH_NAME, "
-                                             + "PLATFORM_ID, RELEASE_ID, LANGUAGE_ID, ADDED_FROM FROM EM_PC_PLAN_PATCHES "
+                                             + "PLATFORM_ID, RELEASE_ID, LANGUAGE_ID, ADDED_FROM, ORACLE_HOME FROM EM_PC_PLAN_PATCHES "
                                              + "WHERE PLAN_GUID = ? ORDER BY TARGET_NAME, PATCH_ID", planGuid))
     {
-      Target target = new Target((String) row[0], (String) row[1], (String) row[2], null, null);
+      String name = (String) row[0];
+      String type = (String) row[1];
+      String host = PAUtils.getHostName(conn, name, type);
+      String home = (String) row[9];
+      Target target = new Target(name, type, (String) row[2], PAUtils.getTgtVersion(conn, name, type), null,
+                                 home.isEmpty() ? null : new OracleHome(home, host), host);
       if (!map.containsKey(target))
         map.put(target, new ArrayList<Patch>());
-      map.get(target).add(new Patch((String) row[3], null, (String) row[4], null, (String) row[5], null, null, null, null,
-                                    null, (String) row[6], null, null, null, null, (String) row[7], null, null, null, null,
-                                    Patch.PatchAddedFrom.valueOf((String) row[8])));
+      map.get(target).add(patch(conn, row));
     }
     return map;
+  }
+
+  /**
+   * The plan's patch as the software library keeps it (product, type, description: see
+   * PatchStoreService); where the library holds none, as the plan names it, with its release's name.
+   */
+  private static Patch patch(Connection conn, Object[] row) throws SQLException
+  {
+    try
+    {
+      List<Patch> kept = PatchManagerFactory.instance().getPatchStoreManager()
+        .searchPatches(new PatchSearchCriteria((String) row[3], (String) row[6], (String) row[5], (String) row[7]));
+      if (!kept.isEmpty())
+        return kept.get(0);
+    }
+    catch (PatchStoreException e)
+    {
+      // no library to read: the plan's own record of the patch
+    }
+    RepositoryStore.ensureTables(conn, PatchingCentralService.class, "aru.sql", "MGMT_ARU_PRODUCTS");
+    List<Object[]> release = RepositoryStore.rows(conn, "SELECT RELEASE_NAME FROM MGMT_ARU_RELEASES WHERE RELEASE_ID = ?",
+                                                  Integer.valueOf((String) row[6]));
+    return new Patch((String) row[3], null, (String) row[4], null, (String) row[5], null, null, null, null, null,
+                     (String) row[6], release.isEmpty() ? null : (String) release.get(0)[0], null, null, null,
+                     (String) row[7], null, null, null, null, Patch.PatchAddedFrom.valueOf((String) row[8]));
   }
 
   /** The deployment of the plan's target type. */
