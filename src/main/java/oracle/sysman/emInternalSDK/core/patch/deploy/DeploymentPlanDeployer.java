@@ -2,6 +2,7 @@ package oracle.sysman.emInternalSDK.core.patch.deploy;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -74,7 +75,7 @@ class DeploymentPlanDeployer implements PlanDeployer
         return "The deployment of the plan's targets has no action " + action + ".";
       RepositoryStore.update(conn, "UPDATE EM_PC_PLANS SET EXECUTION_ACTION = ?, INSTANCE_GUID = ?, DEPLOYMENT_DATE = ? "
                              + "WHERE PLAN_GUID = ?", action, inst.getInstanceGuid(),
-                             new java.sql.Timestamp(System.currentTimeMillis()), planGuid);
+                             new Timestamp(System.currentTimeMillis()), planGuid);
       return null;
     }
     catch (Exception e)
