@@ -304,8 +304,7 @@ public abstract class FMWDiscoveryBase
     if (!JUtil.isNullOrEmpty(m_emdURLDisco))
       m_discoInput.setAgentTargetName(FMWDiscoveryBaseUtil.getAgentTargetName(m_emdURLDisco, pCon,
                                                                               new HashMap<String, String>()));
-    m_targetsList = new Vector(DiscoveryThread.discover(getDiscCategOtherParamBean(),
-                                                        !JUtil.isNullOrEmpty(m_discoInput.getDebugFileName())));
+    m_targetsList = new Vector(discoverDomain());
     m_domainInstance = null;
     for (Object lObj : m_targetsList)
       if (getDomainTargetType().equals(((TargetInstance) lObj).getType()))
@@ -346,6 +345,12 @@ public abstract class FMWDiscoveryBase
       LogHelper.log(s_log, Level.INFO, sCls, "discover", "Hosts not in the repository: " + lUnmapped.keySet());
     m_targetsList = performPostProcessing(m_targetsList, pCon);
     m_discoveryDone = true;
+  }
+
+  /** Reads the domain's targets from its MBean server: a WebLogic domain's, by default. */
+  protected List<TargetInstance> discoverDomain() throws Exception
+  {
+    return DiscoveryThread.discover(getDiscCategOtherParamBean(), !JUtil.isNullOrEmpty(m_discoInput.getDebugFileName()));
   }
 
   /**

@@ -7,16 +7,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emInternalSDK.as.fmw.discovery.util.JUtil;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery.glassfish.GFType;
+import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperties;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 
 /**
- * Discovery of a GlassFish domain from the management server: the domain is read over its MBean server (see
- * {@link FMWDiscoveryBase}) and its glassfish_domain and glassfish_j2eeserver targets saved. A GlassFish domain has
+ * Discovery of a GlassFish domain from the management server: the domain is read over its own JMX service URL and
+ * its glassfish_domain and glassfish_j2eeserver targets saved (see {@link FMWDiscoveryBase}). A GlassFish domain has
  * no checks before or after discovery and no refresh job.
  */
 public class GFDiscovery extends FMWDiscoveryBase
@@ -43,6 +51,55 @@ public class GFDiscovery extends FMWDiscoveryBase
   protected String getDefaultProtocol()
   {
     return "rmi";
+  }
+
+  /**
+   * Reads the domain at the input's service URL, else at the RMI registry's jmxrmi at the host and port: the domain
+   * MBean (key type=domain) with its Name and Servers, each server MBean with its Name, ListenAddress and ListenPort.
+   * The targets are named as a WebLogic domain's: /prefix_domain/domain and /prefix_domain/domain/server.
+   */
+  protected List<TargetInstance> discoverDomain() throws Exception
+  {
+    if (JUtil.isNullOrEmpty(m_discoInput.getServiceURL()))
+      m_discoInput.setServiceURL("service:jmx:rmi:///jndi/rmi://" + m_hostname + ":" + m_port + "/jmxrmi");
+    Map<String, Object> lEnv = new HashMap<String, Object>();
+    lEnv.put(JMXConnector.CREDENTIALS, new String[] { m_username, m_password });
+    try (JMXConnector lConnector = JMXConnectorFactory.connect(new JMXServiceURL(m_discoInput.getServiceURL()), lEnv))
+    {
+      MBeanServerConnection lCon = lConnector.getMBeanServerConnection();
+      List<TargetInstance> retu = new ArrayList<TargetInstance>();
+      for (ObjectName lDomainOn : lCon.queryNames(new ObjectName("*:type=" + m_type.getRootAssocType() + ",*"), null))
+      {
+        String lName = (String) lCon.getAttribute(lDomainOn, "Name");
+        String lPrefix = JUtil.isNullOrEmpty(m_farmPrefix) ? m_type.getDefaultFarmPrefix() : m_farmPrefix;
+        TargetInstance lDomain = newTarget(getDomainTargetType(), "/" + lPrefix + "_" + lName + "/" + lName, lName);
+        lDomain.getProperties().setValue("farmPrefix", lPrefix);
+        retu.add(lDomain);
+        for (ObjectName lServerOn : (ObjectName[]) lCon.getAttribute(lDomainOn, "Servers"))
+        {
+          String lServer = (String) lCon.getAttribute(lServerOn, "Name");
+          TargetInstance lInst = newTarget(getServerTargetType(), lDomain.getName() + "/" + lServer, lServer);
+          Object lAddress = lCon.getAttribute(lServerOn, "ListenAddress");
+          if (lAddress != null)
+          {
+            lInst.setHost(String.valueOf(lAddress));
+            lInst.getProperties().setValue("ListenAddress", String.valueOf(lAddress));
+            lInst.getProperties().setValue("ListenPort", String.valueOf(lCon.getAttribute(lServerOn, "ListenPort")));
+          }
+          lDomain.addMember(new Member(lInst.getType(), lInst.getName(), null));
+          retu.add(lInst);
+        }
+      }
+      return retu;
+    }
+  }
+
+  private static TargetInstance newTarget(String pType, String pName, String pDisplayName)
+  {
+    TargetInstance retu = new TargetInstance(pType, pName);
+    retu.setDisplayName(pDisplayName);
+    retu.setProperties(new TargetProperties());
+    return retu;
   }
 
   /** The glassfish_domain target of that name; null for a target of another type. */
