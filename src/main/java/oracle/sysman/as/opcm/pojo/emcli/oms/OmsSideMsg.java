@@ -22,7 +22,9 @@ public class OmsSideMsg extends ListResourceBundle {
                                                    "will commence now..."},
   {OmsSideMsgID.ADDED_SUCCESS,  "OPCM discovery was successful and {0} targets have been added in EM."},
   {OmsSideMsgID.ERROR_UNRECOG_INPUT ,  "Syntax Error: Unrecognized argument "},
-  {OmsSideMsgID.ERROR_MISSING_OPTION ,  "Syntax Error: Argument -input_file must be specified with a value"}
+  {OmsSideMsgID.ERROR_MISSING_OPTION ,  "Syntax Error: Argument -input_file must be specified with a value"},
+  {"INPUT_FILE_ARG_OPTION", "The properties file of the machine: name, agent and hosts (comma separated)."},
+  {"DEBUG_ARG_OPTION", "Prints the stack trace of a failure."}
 
 
 
