@@ -90,8 +90,6 @@ public class RefreshJbossPartitionVerb implements Verb, OptionConstants
       conn = getConnection();
     } catch (Exception e) {
 
-    } finally {
-      JDBCUtil.close(conn);
     }
     // A missing or empty partition name is a usage error
     if (partName != null && partName.length() != 0) {

@@ -107,9 +107,6 @@ public class RefreshJbossDomainVerb implements Verb, OptionConstants {
             conn = getConnection();
         } catch (Exception e) {
             m_out.println(e.getMessage());
-        } finally {
-            JDBCUtil.close(conn);
-
         }
 
         //check if the target name is already discovered i.e it is existing in the mgmt_targets
