@@ -11,7 +11,6 @@ public class JBossMsg extends ListResourceBundle
   static final Object[][] contents = {
     {"AGENT_NOT_FOUND", "Agent {0} is not a target of the repository."},
     {"NO_SERVERS_FOUND_RUNNING", "The system did not find any running standalone server and/or partition on host {0}."},
-    {"NO_MORE_PARTITIONS", "All JBoss domains, partitions and/or standalone servers found on host {0} and port {1} are already added and monitored by Enterprise Manager."},
     {"SAME_TOPOLOGY", "No change was found in the list of servers while refreshing this partition."},
   };
 

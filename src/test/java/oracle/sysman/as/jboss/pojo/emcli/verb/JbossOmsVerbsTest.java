@@ -26,6 +26,7 @@ public class JbossOmsVerbsTest
 {
   private final ByteArrayOutputStream m_out = new ByteArrayOutputStream();
   private Connection m_conn;
+  private String m_before;
 
   @Before
   public void repository() throws Exception
@@ -34,6 +35,7 @@ public class JbossOmsVerbsTest
     System.setProperty("derby.stream.error.file", "target/derby.log");
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
+    m_before = ConfigManager.getInstance().getProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0]);
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], url);
     m_conn = DriverManager.getConnection(url);
     try (Statement st = m_conn.createStatement())
@@ -55,6 +57,7 @@ public class JbossOmsVerbsTest
   {
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
     System.clearProperty(EMUserVRP.USER_SETTING);
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], m_before == null ? "" : m_before);
     m_conn.close();
   }
 
