@@ -910,7 +910,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
 
   private String credentialId(Connection conn, String owner, String name) throws EMCredentialException
   {
-    try (PreparedStatement ps = conn.prepareStatement(
+    try (PreparedStatement ps = tables(conn).prepareStatement(
         "SELECT CRED_GUID FROM EM_NC_CREDS WHERE CRED_OWNER = ? AND CRED_NAME = ?"))
     {
       ps.setString(1, owner);
@@ -991,12 +991,19 @@ public class EMCredentialServiceImpl implements EMCredentialService
   {
     try
     {
-      return EMSecurityContext.getConnection();
+      return tables(EMSecurityContext.getConnection());
     }
     catch (SQLException e)
     {
       throw sqlError(e);
     }
+  }
+
+  /** The connection, its repository given the store's tables (credstore.sql) where it lacks them. */
+  private static Connection tables(Connection conn) throws SQLException
+  {
+    RepositoryStore.ensureTables(conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
+    return conn;
   }
 
   private static void exec(Connection conn, String sql, Object... args) throws SQLException

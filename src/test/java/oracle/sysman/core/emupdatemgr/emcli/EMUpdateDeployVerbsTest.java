@@ -60,7 +60,8 @@ public class EMUpdateDeployVerbsTest
                       + "<platformID>226</platformID></Patch></EMUpdates>");
     assertEquals(223, emcli("deploy_em_updates", "-input_file=" + updates.getPath()));
     assertTrue(m_out.toString(), m_out.toString().contains("Invalid named credential"));
+    // on a fresh repository the credential store is made on first use and holds no such credential
     assertEquals(223, emcli("deploy_em_updates", "-input_file=" + updates.getPath(), "-named_credential=SYSCRED"));
-    assertTrue(m_out.toString(), m_out.toString().contains("Failed to submit the deploy command"));
+    assertTrue(m_out.toString(), m_out.toString().contains("could not extract guid for - SYSCRED"));
   }
 }
