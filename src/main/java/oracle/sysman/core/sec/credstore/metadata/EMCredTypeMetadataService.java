@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.core.sec.credstore.TestDBCredential;
 import oracle.sysman.emSDK.core.sec.credstore.TestHostCredential;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMPrefCredHandler;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
@@ -131,6 +132,50 @@ public final class EMCredTypeMetadataService
     catch (SQLException e)
     {
       throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Whether the target type is one of access points (GC_ACCESS_POINTS, accesspoints.sql beside
+   * this class, made on first use): named credentials are not made for them.
+   */
+  public boolean isAPTargetType(String targetType) throws EMCredentialException
+  {
+    try
+    {
+      Connection conn = connection();
+      RepositoryStore.ensureTables(conn, EMCredTypeMetadataService.class, "accesspoints.sql", "GC_ACCESS_POINTS");
+      return !RepositoryStore.rows(conn, "SELECT 1 FROM GC_ACCESS_POINTS WHERE TARGET_TYPE = ?", targetType).isEmpty();
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
+    }
+  }
+
+  /**
+   * The handler of the preferred credentials of the target type: the class its metadata names
+   * (MGMT_PREF_CRED_HANDLERS, prefcredhandlers.sql beside this class, made on first use); null when
+   * it names none.
+   */
+  public EMPrefCredHandler getPrefCredHandler(String targetType) throws EMCredentialException
+  {
+    try
+    {
+      Connection conn = connection();
+      RepositoryStore.ensureTables(conn, EMCredTypeMetadataService.class, "prefcredhandlers.sql", "MGMT_PREF_CRED_HANDLERS");
+      List<Object[]> handler = RepositoryStore.rows(conn, "SELECT HANDLER_CLASS FROM MGMT_PREF_CRED_HANDLERS "
+                                                    + "WHERE TARGET_TYPE = ?", targetType);
+      return handler.isEmpty() ? null
+          : (EMPrefCredHandler) Class.forName((String) handler.get(0)[0]).getDeclaredConstructor().newInstance();
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException(ErrorCode.SQLError, e.getMessage(), e);
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new EMCredentialException(ErrorCode.InvalidInput, e.toString(), e);
     }
   }
 
