@@ -44,11 +44,17 @@ public class ArrayCLIControllerContext
   }
 
   /**
-   * The definition of the verb, or null when it is unknown or declared by class name only.
+   * The definition of the verb (the OMS side's, where a client-side inventory declares it by class
+   * name first), or null when it is unknown or declared by class name only.
    */
   public VerbDefinition getVerbDefinition(String verbName)
   {
-    DefaultVerbHandler.VerbEntry e = getVerb(verbName);
-    return e == null ? null : e.definition;
+    for (DefaultCLIControllerContext c : m_contexts)
+    {
+      DefaultVerbHandler.VerbEntry e = c.getVerbHandler().getVerb(verbName);
+      if (e != null && e.definition != null)
+        return e.definition;
+    }
+    return null;
   }
 }
