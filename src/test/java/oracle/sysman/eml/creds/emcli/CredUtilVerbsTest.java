@@ -55,6 +55,9 @@ public class CredUtilVerbsTest
     m_conn.createStatement().execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(32), TARGET_NAME VARCHAR(256),"
                                      + " TARGET_TYPE VARCHAR(64))");
     m_conn.createStatement().execute("INSERT INTO MGMT_TARGETS VALUES ('01', 'host1', 'host'), ('02', 'host2', 'host')");
+    // the client side of set_monitoring_credential reads the set's credential types
+    EMCredTypeMetadataService.ensureTables(m_conn);
+    m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_SETS VALUES ('host', 'HostCredsNormal', 'host', 'HostCreds')");
     EMCredentialInfo info = EMCredentialObjectFactory.createCredentialInfo();
     info.setCredName("ORACLE_HOST");
     aliceService().createCredential(m_conn, info, HostCreds.createHostCreds("oracle", "s3cret"));
@@ -130,8 +133,6 @@ public class CredUtilVerbsTest
   {
     assertEquals(0, emcli("set_monitoring_credential", "-target_name=host1", "-target_type=host",
                           "-set_name=HostCredsNormal", "-cred_type=HostCreds", "-attributes=HostUserName:mon;HostPassword:pw"));
-    EMCredTypeMetadataService.ensureTables(m_conn);
-    m_conn.createStatement().executeUpdate("INSERT INTO MGMT_CREDENTIAL_SETS VALUES ('host', 'HostCredsNormal', 'host', 'HostCreds')");
     assertEquals(4, emcli("clear_monitoring_credential", "-set_name=DBCredsNormal", "-target_name=host1", "-target_type=host"));
     assertTrue(m_err.toString(), m_err.toString().contains("set \"DBCredsNormal\" does not exist for target type \"host\""));
     assertEquals(1, monitoringCredentials());
