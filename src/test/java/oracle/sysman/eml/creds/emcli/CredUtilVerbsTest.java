@@ -151,7 +151,7 @@ public class CredUtilVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Credential test failed for host1:host")
                && m_err.toString().contains("Do not include the -test option"));
     assertEquals(1, emcli("set_monitoring_credential", "-target_name=host1", "-target_names=host2", "-target_type=host",
-                          "-set_name=HostCredsNormal", "-cred_type=HostCreds", "-attributes=HostUserName:mon"));
+                          "-set_name=HostCredsNormal", "-cred_type=HostCreds", "-attributes=HostUserName:mon;HostPassword:pw"));
     assertTrue(m_err.toString(), m_err.toString().contains("provide either target_name or target_names"));
     assertEquals(0, monitoringCredentials());
   }
