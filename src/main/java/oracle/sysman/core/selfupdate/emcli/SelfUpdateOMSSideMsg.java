@@ -42,6 +42,8 @@ public class SelfUpdateOMSSideMsg extends ListResourceBundle
     {"UNABLE_TO_FETCH_MOS_CREDENTIALS", "Error: The stored support-site credentials could not be read."},
     {"UNABLE_TO_REMOVE_MOS_CREDENTIALS", "Error: The stored support-site credentials could not be removed."},
     {"SUCCESSFULLY_REMOVED_MOS_CREDENTIALS", "The support-site credentials were removed."},
+    {"UNABLE_TO_SET_MOS_CREDENTIALS", "Error: The support-site credentials could not be stored."},
+    {"SUCCESSFULLY_SET_MOS_CREDENTIALS", "The support-site credentials were stored."},
     {"LOCALSTORE_NOT_CONFIGURED", "Error: The software library has no storage that takes uploads; configure one first."},
     {"ERROR_RETRIEVING_CONF", "Error: The self update configuration could not be read: {0}"},
     {"VERIFYING_UPDATES", "Verifying the archives of the updates..."},

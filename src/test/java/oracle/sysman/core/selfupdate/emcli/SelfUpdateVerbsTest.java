@@ -416,11 +416,15 @@ public class SelfUpdateVerbsTest
   }
 
   @Test
-  public void supportSiteCredentialsAreNotRemovedWithoutTheSupportSite()
+  public void supportSiteCredentialsAreNotStoredOrRemovedWithoutTheSupportSite()
   {
     // the support-site facade of this build keeps no credentials, so none can be read
     assertEquals(6, emcli("remove_mos_credentials"));
     assertTrue(m_err.toString(), m_err.toString().contains("could not be read"));
+    // nor stored; a password is required
+    assertEquals(6, emcli("set_mos_credentials", "-username=a", "-password=b", "-verbose_exception"));
+    assertTrue(m_err.toString(), m_err.toString().contains("could not be stored"));
+    assertEquals(223, emcli("set_mos_credentials", "-username=a"));
   }
 
   @Test

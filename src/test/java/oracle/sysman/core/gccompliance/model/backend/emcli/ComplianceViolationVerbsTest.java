@@ -74,6 +74,15 @@ public class ComplianceViolationVerbsTest
   }
 
   @Test
+  public void theContextOfEachViolationIsPrintedAfterItsGuid()
+  {
+    assertEquals(m_err.toString(), 0, emcli("get_compliance_rule_violation_context", "-rule_iname=rule1",
+                                             "-target_type=host", "-target_name=h1", "-sep=|"));
+    assertEquals("\nV1|[port|N,1521]|[user|S,scott]", m_out.toString().replace("\r", ""));
+    assertEquals(223, emcli("get_compliance_rule_violation_context", "-rule_iname=rule1", "-target_type=host"));
+  }
+
+  @Test
   public void aMissingTargetListFileIsRefusedOnTheClientSide()
   {
     assertEquals(244, emcli("associate_cs_targets", "-name=S1", "-version=1", "-author=A",
