@@ -29,6 +29,7 @@ import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.swlib.storage.StorageManager;
+import oracle.sysman.swlib.impl.storage.cache.CacheManagerImpl;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
@@ -42,8 +43,10 @@ import org.junit.Test;
 /**
  * stage_swlib_entity_files through emcli: the verb checks the stage folder and its free space on the
  * host and submits the staging job, which the job system runs; resync_swlib_cache submits the job
- * that copies the library's files to a cache node's folder on its host. The host is this machine, served by
- * an SSH server on its port 22 (its folder "/" is a temporary folder).
+ * that copies the library's files to a cache node's folder on its host; export_swlib_cache_files and
+ * import_swlib_cache_files submit the jobs that zip files onto a host and unpack them into a node.
+ * The host is this machine, served by an SSH server on its port 22 (its folder "/" is a temporary
+ * folder).
  */
 public class StageSwlibEntityFilesVerbTest
 {
@@ -190,5 +193,48 @@ public class StageSwlibEntityFilesVerbTest
     {
       assertTrue(copies.anyMatch(f -> f.endsWith(script.getFileName().toString())));
     }
+  }
+
+  @Test
+  public void filesExportedToAZipAreImportedIntoACacheNode() throws Exception
+  {
+    Path script = Files.createTempFile("exported", ".pl");
+    Files.writeString(script, "print 3;");
+    Files.createDirectory(m_root.resolve("exp"));
+    assertEquals(0, emcli("create_swlib_folder", "-name=Scripts", "-parent_id=ROOT"));
+    assertEquals(0, emcli("create_swlib_directive_entity", "-name=Exported", "-arg=run",
+                          "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
+    Path urns = Files.createTempFile("urns", ".txt");
+    Files.writeString(urns, printed("oracle:\\S*:cmp:\\w+:[0-9.]+") + "#" + script.getFileName() + "\n");
+    String[] export = { "export_swlib_cache_files", "-dest_dir_path=/exp", "-zip_file_name=x.zip",
+                        "-dest_host_name=localhost", "-urn_file_entry_file=" + urns, "-dest_host_tmp_dir=/tmp",
+                        "-credential_name=HOST_CRED", "-credential_owner=ALICE" };
+    int rc = emcli(export);
+    assertEquals(m_err.toString(), 0, rc);
+    String run = runJob(printed("EXPORT_CACHE_FILES_\\d+"));
+    assertTrue(run, run.startsWith(Status.COMPLETED + ": Exported "));
+
+    RepositoryStore.ensureTables(m_conn, CacheManagerImpl.class, "swlib_cache_schema.sql", "SWLIB_CACHE_NODES");
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO swlib_cache_nodes VALUES ('n1', 'localhost', '/cache', 'ALICE', 'HOST_CRED')");
+    }
+    String[] imp = { "import_swlib_cache_files", "-source_directory_path=/exp", "-zip_file_name=x.zip",
+                     "-source_host_name=otherhost", "-cache_node_name=n1", "-source_host_tmp_directory=/tmp" };
+    assertEquals(223, emcli(imp));
+    assertTrue(m_err.toString(), m_err.toString().contains("Cache node n1 is on host localhost"));
+    imp[3] = "-source_host_name=localhost";
+    rc = emcli(imp);
+    assertEquals(m_err.toString(), 0, rc);
+    run = runJob(printed("IMPORT_CACHE_FILES_N1_\\d+"));
+    assertTrue(run, run.startsWith(Status.COMPLETED + ": Cached "));
+    try (java.util.stream.Stream<Path> copies = Files.walk(m_root.resolve("cache")))
+    {
+      assertTrue(copies.anyMatch(f -> f.endsWith(script.getFileName().toString())));
+    }
+
+    Files.writeString(urns, "not a urn\n");
+    assertEquals(223, emcli(export));
+    assertTrue(m_err.toString(), m_err.toString().contains(urns + ", line 1"));
   }
 }
