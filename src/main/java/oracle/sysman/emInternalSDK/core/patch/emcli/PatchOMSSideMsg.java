@@ -328,6 +328,8 @@ public class PatchOMSSideMsg extends ListResourceBundle
     {"SHOW_ENGR_SYS_OPERATION_STATUS_FETCH_GUIDE", "Use the following command to fetch the log of each target.\n"},
     {"SHOW_ENGR_SYS_OPERATION_STATUS_REVIEW_GUIDE", "Use the following command to review the output of the maintenance operation's procedure.\n"},
     {"SHOW_ENGR_SYS_TARGET_NO_TARGETS_DISCOVERED", "No engineered system targets are discovered.\n"},
+    {"SHOW_ENGR_SYS_TARGET_NO_INPU_TYPE_TARGETS_PART1", "There are no engineered system targets of the target type: \n"},
+    {"SHOW_ENGR_SYS_TARGET_NO_INPU_TYPE_TARGETS_PART2", " discovered in EM. \n"},
     {"SHOW_PATCHABLE_TARGETS_NOT_EXIST", "No patchable targets can be found.\n"},
     {"SHOW_PATCHABLE_TARGETS_SUCCESS", "The command to show the applicable engineered system targets ran successfully.\n"},
     {"SIZE_HEADER", "Size"},

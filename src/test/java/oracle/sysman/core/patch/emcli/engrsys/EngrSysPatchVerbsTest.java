@@ -59,7 +59,7 @@ public class EngrSysPatchVerbsTest
   }
 
   @Test
-  public void engineeredSystemsAreListedByType()
+  public void engineeredSystemsAreListedByType() throws SQLException
   {
     int rc = emcli("show_engr_sys_targets");
     assertEquals(m_err.toString(), 0, rc);
@@ -67,6 +67,13 @@ public class EngrSysPatchVerbsTest
                && m_out.toString().contains("dbm1") && m_out.toString().contains("dbm2"));
     assertEquals(254, emcli("show_engr_sys_targets", "-system_target_type=host"));
     assertTrue(m_err.toString(), m_err.toString().contains("\"host\" is not valid"));
+    try (Connection conn = DriverManager.getConnection(System.getProperty(RepConnFromOMSVRP.URL_SETTING));
+         Statement st = conn.createStatement())
+    {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_dbmachine'");
+    }
+    assertEquals(0, emcli("show_engr_sys_targets", "-system_target_type=oracle_dbmachine"));
+    assertTrue(m_out.toString(), m_out.toString().contains("target type: \noracle_dbmachine discovered in EM."));
   }
 
   @Test

@@ -92,10 +92,8 @@ public class ShowEngrSysTargetsVerb extends PatchVerb
     // Print the Engineered System Targets
     if (targetList.size()==0){
       if ((inputTargetType != null) && !inputTargetType.equals("")) {
-        // These resource keys are concatenated directly around the type and printed as is, without
-        // a lookup.
-        String info = "SHOW_ENGR_SYS_TARGET_NO_INPU_TYPE_TARGETS_PART1"
-                      +inputTargetType +"SHOW_ENGR_SYS_TARGET_NO_INPU_TYPE_TARGETS_PART2";
+        String info = PatchCLIUtils.getString("SHOW_ENGR_SYS_TARGET_NO_INPU_TYPE_TARGETS_PART1", locale)
+                      +inputTargetType +PatchCLIUtils.getString("SHOW_ENGR_SYS_TARGET_NO_INPU_TYPE_TARGETS_PART2", locale);
         LOGGER.info(info, new Object[0]);
         out.println(info);
 
