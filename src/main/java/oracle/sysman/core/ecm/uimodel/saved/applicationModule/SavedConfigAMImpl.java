@@ -97,6 +97,9 @@ public class SavedConfigAMImpl extends EMApplicationModuleImpl
    * The target name, target type and saved time id of the saved configuration of that name, or,
    * where none is so named, the parts of the name itself.
    */
+  /** The saved name extractTargetInfoFromName last found, which exportConfig exports among those saved in that second. */
+  private String m_savedName;
+
   public String[] extractTargetInfoFromName(String name)
   {
     try
@@ -104,7 +107,10 @@ public class SavedConfigAMImpl extends EMApplicationModuleImpl
       for (Object[] row : RepositoryStore.rows(connection(),
                                                "SELECT TARGET_NAME, TARGET_TYPE, SAVED_TIME FROM EM_ECM_SAVED_CONFIG WHERE NAME = ?",
                                                name))
+      {
+        m_savedName = name;
         return new String[] { (String) row[0], (String) row[1], new SimpleDateFormat(SAVED_TIME_ID).format((Timestamp) row[2]) };
+      }
     }
     catch (SQLException e)
     {
@@ -209,8 +215,9 @@ public class SavedConfigAMImpl extends EMApplicationModuleImpl
       {
         List<Object[]> rows = RepositoryStore.rows(connection(), "SELECT SAVED_GUID, NAME, SAVED_TIME, DESCRIPTION FROM "
                                                    + "EM_ECM_SAVED_CONFIG WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND "
-                                                   + "SAVED_TIME >= ? AND SAVED_TIME < ? ORDER BY NAME", targets.get(i)[0],
-                                                   targets.get(i)[1], new Timestamp(time), new Timestamp(time + 1000));
+                                                   + "SAVED_TIME >= ? AND SAVED_TIME < ? ORDER BY CASE WHEN NAME = ? THEN 0 ELSE 1 END, NAME",
+                                                   targets.get(i)[0], targets.get(i)[1], new Timestamp(time), new Timestamp(time + 1000),
+                                                   i == 0 ? m_savedName : null);
         if (rows.isEmpty() && i == 0)
           throw new IllegalArgumentException("No saved configuration of " + targetName + " (" + targetType + ") at " + savedTimeId);
         if (rows.isEmpty())

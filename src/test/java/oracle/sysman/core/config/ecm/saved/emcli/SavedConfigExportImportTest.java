@@ -97,7 +97,8 @@ public class SavedConfigExportImportTest
     assertTrue(out.toString(), out.toString().contains("h1 copy") && out.toString().contains("copied"));
     File copy = new File(dir.getRoot(), "copy.zip");
     assertEquals(0, emcli("export_saved_config", "-name=h1 copy", "-output_file=" + copy));
-    assertTrue(entry(copy, "configuration.xml").contains("value=\"8\""));
+    assertTrue(entry(copy, "configuration.xml"), entry(copy, "configuration.xml").contains("value=\"8\"")
+               && entry(copy, "configuration.xml").contains("name=\"h1 copy\""));
 
     File latest = new File(dir.getRoot(), "g1.zip");
     assertEquals(err.toString(), 0, emcli("export_latest_config", "-target_name=g1", "-target_type=composite", "-export_members=true",
