@@ -4,11 +4,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 
 /**
  * The result of a search: its column names (also shown as their display names) and its rows, each
- * a map from column name to cell; a null value is an empty cell.
+ * a map from column name to cell; a null value is an empty cell, bytes (a GUID) their hex digits.
  */
 public class ResultsTable
 {
@@ -27,7 +28,9 @@ public class ResultsTable
       for (int i = 0; i < columnNames.length; i++)
       {
         Object value = rs.getObject(i + 1);
-        row.put(columnNames[i], new ResultsTableCell(value == null ? "" : value.toString()));
+        row.put(columnNames[i], new ResultsTableCell(value == null ? ""
+                                                     : value instanceof byte[] ? HexFormat.of().withUpperCase().formatHex((byte[]) value)
+                                                     : value.toString()));
       }
       rows.add(row);
     }

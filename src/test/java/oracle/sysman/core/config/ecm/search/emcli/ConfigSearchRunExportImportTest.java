@@ -66,6 +66,8 @@ public class ConfigSearchRunExportImportTest
                  + "('CPU1', 'Host CPU', 'host', 'SYSMAN', 'SELECT TARGET_NAME, CPUS FROM HOST_CPUS "
                  + "WHERE TARGET_NAME = COALESCE(CAST(:Target AS VARCHAR(64)), TARGET_NAME) ORDER BY TARGET_NAME')");
       st.execute("INSERT INTO EM_ECM_SEARCHES (NAME, DISPLAY_NAME, SQL_TYPE) VALUES ('MODELER', 'Modeler search', 'G')");
+      st.execute("INSERT INTO EM_ECM_SEARCHES (NAME, DISPLAY_NAME, TARGET_TYPE, OWNER, SEARCH_SQL) VALUES "
+                 + "('GUID', 'Host GUID', 'host', 'SYSMAN', 'SELECT X''0AFF'' AS TARGET_GUID FROM SYSIBM.SYSDUMMY1')");
     }
     assertEquals(0, emcli("run_config_search", "-search_name=Host CPUs", "-format=name:csv", "-noheader"));
     assertEquals("h1,4\nh2,8", out.toString().trim().replace("\r", ""));
@@ -73,6 +75,8 @@ public class ConfigSearchRunExportImportTest
     assertTrue(out.toString(), out.toString().contains("TARGET_NAME,CPUS") && out.toString().contains("h2,8"));
     assertFalse(out.toString(), out.toString().contains("h1"));
     assertEquals(254, emcli("run_config_search", "-search_name=Modeler search"));
+    assertEquals(0, emcli("run_config_search", "-search_name=Host GUID", "-format=name:csv", "-noheader"));
+    assertEquals("0AFF", out.toString().trim());
 
     File xml = new File(dir.getRoot(), "cpu.xml");
     assertEquals(0, emcli("export_config_search", "-name=Host CPUs", "-output_file=" + xml));
