@@ -401,7 +401,10 @@ public class ComparisonAMImpl extends EMApplicationModuleImpl
     t.transform(new DOMSource(doc), new StreamResult(file));
   }
 
-  /** Saves the template that the XML (as exportComparisonTemplate writes it) holds, as the current user's. */
+  /**
+   * Saves the template that the XML (as exportComparisonTemplate writes it) holds, as the current user's;
+   * a name that a template already has is refused.
+   */
   public void importComparisonTemplate(InputStream xml, Connection conn, Locale locale) throws Exception
   {
     Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getDocumentElement();
@@ -417,6 +420,9 @@ public class ComparisonAMImpl extends EMApplicationModuleImpl
       throw new IllegalArgumentException(ResourceBundle.getBundle(ConfigCompareOMSSideMsg.class.getName(), locale)
                                            .getString("INVALID_TEMPLATE"));
     Connection repo = connection();
+    if (!RepositoryStore.rows(repo, "SELECT 1 FROM EM_ECM_CMP_TEMPLATE WHERE TEMPLATE_NAME = ?", values[0]).isEmpty())
+      throw new IllegalArgumentException(ResourceBundle.getBundle(ConfigCompareOMSSideMsg.class.getName(), locale)
+                                           .getString("DUPLICATE_NAME_EXCEPTION"));
     long id = 1;
     for (Object[] row : RepositoryStore.rows(repo, "SELECT MAX(TEMPLATE_ID) FROM EM_ECM_CMP_TEMPLATE"))
       id = row[0] == null ? 1 : ((Number) row[0]).longValue() + 1;

@@ -136,6 +136,8 @@ public class OneTimeComparisonVerbsTest
     assertEquals(0, emcli("import_config_compare_template", "-filename=" + xml));
     assertEquals(0, emcli("get_config_templates", "-template_name=Listeners copy", "-owner=SYSMAN"));
     assertTrue(out.toString(), out.toString().contains("oracle_listener"));
+    assertEquals(223, emcli("import_config_compare_template", "-filename=" + xml));
+    assertTrue(err.toString(), err.toString().contains("already in use"));
     Files.writeString(xml.toPath(), "<Other/>");
     assertEquals(223, emcli("import_config_compare_template", "-filename=" + xml));
   }
