@@ -74,9 +74,12 @@ public class DiagchecksDeployVerbsTest
     try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
     {
       st.execute("INSERT INTO EM_OCHECK_VERSIONS VALUES ('host', '1.1', 2)");
+      st.execute("INSERT INTO EM_OCHECK_CHECKS VALUES ('host', '1.1', 'Disk', 'DiskUsed', NULL, NULL)");
       st.execute("INSERT INTO EM_OCHECK_EXCLUDES VALUES ('host', 'E1', 'Cpu', NULL)");
       st.execute("INSERT INTO EM_OCHECK_EXCL_SELECTIONS VALUES ('host', 'E1', '00000000000000000000000000000001')");
     }
+    String latest = emcli("list_diagchecks", "-target_type=host");
+    assertTrue(latest, latest.contains("DiskUsed") && !latest.contains("CpuLoad"));
     emcli("update_diagchecks", "-target_name=h2", "-target_type=host");
     String status = emcli("diagchecks_deploy_status", "-target_type=host");
     assertTrue(status, status.endsWith("|1.1     |       2|       1|       1|       1\n"));

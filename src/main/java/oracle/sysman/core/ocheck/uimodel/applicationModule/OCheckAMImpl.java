@@ -122,7 +122,7 @@ public class OCheckAMImpl extends EMApplicationModuleImpl implements OCheckAM
   }
 
   private static final String SELECT_CHECKS =
-    "SELECT DIAG_GROUP, DIAG_NAME, DESCRIPTION, KEY_LIST FROM EM_OCHECK_CHECKS WHERE TARGET_TYPE = ?";
+    "SELECT DIAG_GROUP, DIAG_NAME, COALESCE(DESCRIPTION, ''), COALESCE(KEY_LIST, '') FROM EM_OCHECK_CHECKS WHERE TARGET_TYPE = ?";
 
   private static final String SELECT_DEPLOYED =
     "SELECT t.TARGET_NAME, (SELECT MIN(s.EXCLUDE_NAME) FROM EM_OCHECK_EXCL_SELECTIONS s WHERE s.TARGET_TYPE = "
@@ -133,9 +133,18 @@ public class OCheckAMImpl extends EMApplicationModuleImpl implements OCheckAM
     "SELECT COUNT(*) FROM MGMT_TARGETS t JOIN EM_OCHECK_DEPLOYMENTS d ON d.TARGET_GUID = t.TARGET_GUID "
     + "WHERE t.TARGET_TYPE = ? AND d.MEXT_VERSION ";
 
+  /** The checks of the type's current version. */
   public List<DiagCheckEntry> listDiagCheckEntries(String targetType)
   {
-    return checks(SELECT_CHECKS + " ORDER BY DIAG_VERSION, DIAG_NAME", targetType);
+    try
+    {
+      Object[] current = currentVersion(connection(), targetType);
+      return current == null ? new ArrayList<DiagCheckEntry>() : listDiagCheckEntries(targetType, (String) current[0]);
+    }
+    catch (SQLException e)
+    {
+      throw new JboException(e);
+    }
   }
 
   public List<DiagCheckEntry> listDiagCheckEntries(String targetType, String version)
