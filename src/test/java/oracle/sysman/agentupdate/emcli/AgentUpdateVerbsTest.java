@@ -142,12 +142,13 @@ public class AgentUpdateVerbsTest
       st.executeUpdate("INSERT INTO EM_GI_ARCHIVES (GAI_ID, FILE_NAME) VALUES ('G1', 'agent.zip')");
       assertEquals(0, emcli("update_agents", "-agents=a1.example.com:3872", "-image_name=S1", "-op_name=upd2"));
       assertTrue(m_out.toString() + m_err, m_out.toString().contains("Agent UPDATE Operation submitted"));
+      // the name is taken now, and the operation of that name stays
+      assertEquals(0, emcli("update_agents", "-agents=a1.example.com:3872", "-image_name=S1", "-op_name=upd2"));
+      assertTrue(m_out.toString() + m_err, m_out.toString().contains("Operation name UPD2 already exists"));
+      assertTrue(st.executeQuery("SELECT 1 FROM EM_GI_ACTIVITIES WHERE JOB_NAME = 'UPD2'").next());
       assertEquals(1, JobManager.instance().runDueJobs(conn).size());
       assertEquals(0, emcli("get_agent_update_status", "-op_name=UPD2"));
       assertTrue(m_out.toString() + m_err, m_out.toString().matches("(?s).*a1\\.example\\.com:3872\\s+Failed.*"));
-      // the name is taken now
-      assertEquals(0, emcli("update_agents", "-agents=a1.example.com:3872", "-image_name=S1", "-op_name=upd2"));
-      assertTrue(m_out.toString() + m_err, m_out.toString().contains("Operation name UPD2 already exists"));
     }
     finally
     {

@@ -333,12 +333,17 @@ public class CoreAgentUpgrade
     submit(conn, jobName, UPDATE_JOB_TYPE, "Update agents", targets, params);
   }
 
-  /** Forgets what was recorded of the update operation of that name, whose job could not be submitted. */
+  /**
+   * Forgets what was recorded of the update operation of that name, whose job could not be submitted;
+   * an operation of that name whose job was submitted stays.
+   */
   public void bulkUpdateAfterJobFail(String jobName, Connection conn) throws SQLException
   {
     ensureGoldImageTables(conn);
+    JobManager.ensureSchema(conn);
     RepositoryStore.update(conn, "DELETE FROM EM_GI_ACTIVITIES WHERE JOB_NAME = ? AND ACTIVITY = 'UPDATE'"
-                           + " AND NOT EXISTS (SELECT 1 FROM EM_AUC_AGT_JOB_INFO WHERE JOB_NAME = ?)", jobName, jobName);
+                           + " AND NOT EXISTS (SELECT 1 FROM EM_AUC_AGT_JOB_INFO WHERE JOB_NAME = ?)"
+                           + " AND NOT EXISTS (SELECT 1 FROM em_jobs WHERE job_name = ?)", jobName, jobName, jobName);
   }
 
   /**
