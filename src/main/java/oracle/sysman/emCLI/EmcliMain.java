@@ -251,6 +251,7 @@ public class EmcliMain
       {
         EMSecurityContext.clearSecurityContext();
         EMExecutionContext.getExecutionContext().setEMUser(null);
+        EMExecutionContext.getExecutionContext().setConnection(null);
       }
       for (Connection c : opened)
       {
@@ -288,6 +289,7 @@ public class EmcliMain
       threadConn = null;
     }
     EMSecurityContext.setConnection(conn);
+    EMExecutionContext.getExecutionContext().setConnection(conn);
     try
     {
       return verb.execute(command, out, err);
@@ -295,6 +297,7 @@ public class EmcliMain
     finally
     {
       EMSecurityContext.setConnection(threadConn);
+      EMExecutionContext.getExecutionContext().setConnection(threadConn);
     }
   }
 
@@ -317,7 +320,11 @@ public class EmcliMain
     // verbs also read the user from the thread's execution context
     EMExecutionContext.getExecutionContext().setEMUser(user);
     if (conn != null)
+    {
       EMSecurityContext.setConnection(conn);
+      // the server's code reads it from the execution context too
+      EMExecutionContext.getExecutionContext().setConnection(conn);
+    }
     return true;
   }
 

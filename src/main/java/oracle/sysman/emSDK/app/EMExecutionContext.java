@@ -25,6 +25,8 @@ public class EMExecutionContext
   private String m_action;
   private String m_clientId;
   private Connection m_conn;
+  /** Whether m_conn was handed in by its caller, who keeps it. */
+  private boolean m_connGiven;
 
   /**
    * The context of the current thread; a thread that has none gets a new one, with the
@@ -59,18 +61,35 @@ public class EMExecutionContext
   }
 
   /**
-   * The context's connection to the repository, opened on first use from the server's
-   * connection service and kept until the context is cleared.
+   * The context's connection to the repository: the one handed to {@link #setConnection}, else one
+   * opened on first use from the server's connection service and kept until the context is cleared.
    */
   public synchronized Connection getConnection() throws SQLException
   {
     if (m_conn == null || m_conn.isClosed())
+    {
       m_conn = ConnectionService.getInstance().getPrivateConnection();
+      m_connGiven = false;
+    }
     return m_conn;
+  }
+
+  /**
+   * Has the context's work run on that connection (emcli's repository connection), which the caller
+   * keeps and closes; null leaves the context to open its own.
+   */
+  public synchronized void setConnection(Connection conn)
+  {
+    releaseConnection();
+    m_conn = conn;
+    m_connGiven = conn != null;
   }
 
   private synchronized void releaseConnection()
   {
+    if (m_connGiven)
+      m_conn = null;
+    m_connGiven = false;
     if (m_conn != null)
     {
       try

@@ -9,7 +9,6 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 
 import oracle.sysman.emCLI.EmcliMain;
-import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
@@ -71,7 +70,6 @@ public class BareMetalProvisioningVerbTest
     System.setProperty("derby.stream.error.file", "target/derby.log");
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:bmp;create=true");
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
-    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], "jdbc:derby:memory:bmp;create=true");
 
     assertEquals(0, run("<DeployedImage>"));
     assertTrue(m_err.toString(), m_err.toString().contains("not a valid xml"));

@@ -11,12 +11,11 @@ import oracle.sysman.core.common.events.rulefwk.model.NotificationType;
 import oracle.sysman.core.common.events.rulefwk.model.RuleFwkException;
 import oracle.sysman.core.common.events.rulefwk.ruleengine.RuleSimulationResults;
 import oracle.sysman.emInternalSDK.core.common.events.exceptions.ExceptionMessage;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
-import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
  * Runs events through the incident rules in simulation sessions ({@link RuleSimulationService}),
- * each on a repository connection of its own.
+ * on the repository connection of the thread's execution context.
  */
 public class RuleSimulationManager
 {
@@ -36,7 +35,7 @@ public class RuleSimulationManager
   {
     try
     {
-      return new RuleSimulationService(ConnectionService.getInstance().getPrivateConnection());
+      return new RuleSimulationService(EMExecutionContext.getExecutionContext().getConnection());
     }
     catch (SQLException e)
     {
@@ -44,11 +43,9 @@ public class RuleSimulationManager
     }
   }
 
-  /** Ends the session and closes its connection; none does nothing. */
+  /** Ends the session; its connection stays the execution context's, which closes it when cleared. */
   public void releaseRuleSimulationAM(RuleSimulationService rs)
   {
-    if (rs != null)
-      JDBCUtil.close(rs.getConnection());
   }
 
   /**

@@ -10,7 +10,6 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 
 import oracle.sysman.emCLI.EmcliMain;
-import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 
@@ -41,7 +40,6 @@ public class GenerateDowntimeContactVerbTest
     String url = "jdbc:derby:memory:downtime" + System.nanoTime();
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
-    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], url);
     try (Connection conn = DriverManager.getConnection(url + ";create=true"); Statement st = conn.createStatement())
     {
       st.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR(64), TARGET_TYPE VARCHAR(64))");
