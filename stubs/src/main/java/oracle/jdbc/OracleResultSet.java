@@ -30,10 +30,11 @@ public interface OracleResultSet extends ResultSet
     return statement == null ? null : statement.getConnection();
   }
 
+  /** A binary column as is; a character one (a GUID's hex digits) as the driver converts it, by its digits. */
   default RAW getRAW(int index) throws SQLException
   {
-    byte[] value = getBytes(index);
-    return value == null ? null : new RAW(value);
+    Object value = getObject(index);
+    return value == null ? null : new RAW(value instanceof String ? ((String) value).trim() : value);
   }
 
   default RAW getRAW(String column) throws SQLException

@@ -581,7 +581,7 @@ public class EntityUtil
     {
       try
       {
-        for (Object[] row : RepositoryStore.rows(conn, PROMOTED_TARGET_SQL, EntityManager.toRaw((String) changed[0]), emdUrl))
+        for (Object[] row : RepositoryStore.rows(conn, PROMOTED_TARGET_SQL, changed[0], emdUrl))
         {
           TargetInstance ti = new TargetInstance((String) row[1], (String) row[0], (String) row[2], null, (String) row[3]);
           ti.setTZRegion((String) row[4]);

@@ -50,7 +50,7 @@ public class TargetUtil
       ps.setString(2, targetType);
       try (ResultSet rs = ps.executeQuery())
       {
-        return rs.next() ? toHex(rs.getBytes(1)) : null;
+        return rs.next() ? rs.getString(1) : null;
       }
     }
   }
@@ -94,7 +94,7 @@ public class TargetUtil
                                                  String targetGuid, String[] emdUrl) throws SQLException
   {
     TargetInstance ti;
-    byte[] guid;
+    String guid;
     try (PreparedStatement ps = conn.prepareStatement(TARGET_SQL))
     {
       ps.setString(1, targetName);
@@ -103,16 +103,16 @@ public class TargetUtil
       {
         if (!rs.next())
           throw new SQLException("Target " + targetName + " of type " + targetType + " does not exist");
-        guid = rs.getBytes(1);
+        guid = rs.getString(1);
         ti = new TargetInstance(targetType, targetName, rs.getString(2), null, rs.getString(3));
         ti.setEmdUrl(emdUrl != null && emdUrl.length > 0 && emdUrl[0] != null ? emdUrl[0] : rs.getString(4));
         ti.setTZRegion(rs.getString(5));
-        ti.setGUID(toHex(guid));
+        ti.setGUID(guid);
       }
     }
     try (PreparedStatement ps = conn.prepareStatement(PROPERTIES_SQL))
     {
-      ps.setBytes(1, guid);
+      ps.setString(1, guid);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
@@ -175,15 +175,5 @@ public class TargetUtil
         return rs.next() ? rs.getString(1) : null;
       }
     }
-  }
-
-  private static String toHex(byte[] raw)
-  {
-    if (raw == null)
-      return null;
-    StringBuilder sb = new StringBuilder(raw.length * 2);
-    for (byte b : raw)
-      sb.append(String.format("%02X", b & 0xFF));
-    return sb.toString();
   }
 }

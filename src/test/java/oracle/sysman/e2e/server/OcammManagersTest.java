@@ -84,9 +84,9 @@ public class OcammManagersTest
       }
     }
     conn = DriverManager.getConnection("jdbc:derby:memory:ocammmanagers;create=true");
-    conn.createStatement().execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(64), "
+    conn.createStatement().execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(64), "
       + "target_type VARCHAR(64), display_name VARCHAR(64), host_name VARCHAR(64), emd_url VARCHAR(64), timezone_region VARCHAR(64))");
-    conn.createStatement().execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, "
+    conn.createStatement().execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), "
       + "property_name VARCHAR(64), property_value VARCHAR(64), property_type VARCHAR(16))");
     conn.createStatement().execute("CREATE TABLE e2e_datacollector_types (type_id INT, name VARCHAR(16))");
     conn.createStatement().execute("CREATE TABLE e2e_datacollectors (datacollector_id VARCHAR(64), type_id INT)");

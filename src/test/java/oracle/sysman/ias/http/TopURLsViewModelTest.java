@@ -97,14 +97,14 @@ public class TopURLsViewModelTest
 
     try (Connection conn = DriverManager.getConnection(REPOSITORY); Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256), "
                  + "target_type VARCHAR(64), display_name VARCHAR(256), type_display_name VARCHAR(64), host_name VARCHAR(256), "
                  + "emd_url VARCHAR(256), timezone_region VARCHAR(64))");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_type VARCHAR(64), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_type VARCHAR(64), "
                  + "property_name VARCHAR(64), property_value VARCHAR(256))");
-      st.execute("CREATE TABLE mgmt_target_memberships (member_target_guid VARCHAR(16) FOR BIT DATA, "
-                 + "composite_target_name VARCHAR(256), composite_target_guid VARCHAR(16) FOR BIT DATA)");
-      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'ohs1', 'oracle_apache', 'ohs1', 'HTTP Server', 'h1', '"
+      st.execute("CREATE TABLE mgmt_target_memberships (member_target_guid CHAR(32), "
+                 + "composite_target_name VARCHAR(256), composite_target_guid CHAR(32))");
+      st.execute("INSERT INTO mgmt_targets VALUES ('00000000000000000000000000000001', 'ohs1', 'oracle_apache', 'ohs1', 'HTTP Server', 'h1', '"
                  + TMMainStartTest.url(s_home) + "', 'UTC')");
     }
     s_console = ConsoleMain.start(new String[] { "-port=0", "ias/httpServer=" + Controller.class.getName() });

@@ -89,10 +89,10 @@ public class HybridGatewayVerbsTest
 
   private static void target(Statement st, int id, String name, String type, String url, String version) throws SQLException
   {
-    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url) VALUES (X'0" + id + "', '"
+    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url) VALUES ('0" + id + "', '"
                + name + "', '" + type + "', " + (url == null ? "NULL" : "'" + url + "'") + ")");
     if (version != null)
-      st.execute("INSERT INTO mgmt_target_properties VALUES (X'0" + id + "', 'Version', 'INSTANCE', '" + version + "')");
+      st.execute("INSERT INTO mgmt_target_properties VALUES ('0" + id + "', 'Version', 'INSTANCE', '" + version + "')");
   }
 
   @Before
@@ -103,10 +103,10 @@ public class HybridGatewayVerbsTest
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, m_url);
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                  + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                  + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                  + "property_type VARCHAR(64), property_value VARCHAR(1024))");
       st.execute("CREATE TABLE gc_agents_monitoring_targets (target_type VARCHAR(64), target_name VARCHAR(256), "
                  + "agent_emd_url VARCHAR(256), agent_is_master INT)");

@@ -79,13 +79,13 @@ public class GeneralRegionBean implements Serializable
     try
     {
       Connection conn = EMSecurityContext.getConnection();
-      byte[] guid = guid(conn, target);
+      String guid = guid(conn, target);
       if (guid == null)
         return;
       if (since != null)
         try (PreparedStatement ps = conn.prepareStatement(CURRENT_SQL))
         {
-          ps.setBytes(1, guid);
+          ps.setString(1, guid);
           try (ResultSet rs = ps.executeQuery())
           {
             int status = rs.next() ? rs.getInt(1) : -1;
@@ -96,7 +96,7 @@ public class GeneralRegionBean implements Serializable
       long now = System.currentTimeMillis(), known = 0, up = 0;
       try (PreparedStatement ps = conn.prepareStatement(HISTORY_SQL))
       {
-        ps.setBytes(1, guid);
+        ps.setString(1, guid);
         ps.setTimestamp(2, new Timestamp(now - DAY));
         try (ResultSet rs = ps.executeQuery())
         {
@@ -275,7 +275,7 @@ public class GeneralRegionBean implements Serializable
   {
   }
 
-  private static byte[] guid(Connection conn, TargetInstance target) throws SQLException
+  private static String guid(Connection conn, TargetInstance target) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(GUID_SQL))
     {
@@ -283,7 +283,7 @@ public class GeneralRegionBean implements Serializable
       ps.setString(2, target.getType());
       try (ResultSet rs = ps.executeQuery())
       {
-        return rs.next() ? rs.getBytes(1) : null;
+        return rs.next() ? rs.getString(1) : null;
       }
     }
   }

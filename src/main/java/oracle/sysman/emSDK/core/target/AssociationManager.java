@@ -48,8 +48,8 @@ public class AssociationManager
     if (validate && (assoc.getAssocType() == null || assoc.getSource() == null || assoc.getDestination() == null))
       throw new AssociationException("Association type, source and destination are required: " + assoc);
     EntityManager em = EntityManager.instance();
-    byte[] source = EntityManager.toRaw(em.guid(conn, assoc.getSource()));
-    byte[] dest = EntityManager.toRaw(em.guid(conn, assoc.getDestination()));
+    String source = em.guid(conn, assoc.getSource());
+    String dest = em.guid(conn, assoc.getDestination());
     try (PreparedStatement exists = conn.prepareStatement(EXISTS_SQL))
     {
       bind(exists, source, dest, assoc.getAssocType());
@@ -135,8 +135,8 @@ public class AssociationManager
     {
       for (AssocInstance assoc : assocs)
       {
-        bind(del, EntityManager.toRaw(em.guid(conn, assoc.getSource())),
-             EntityManager.toRaw(em.guid(conn, assoc.getDestination())), assoc.getAssocType());
+        bind(del, em.guid(conn, assoc.getSource()),
+             em.guid(conn, assoc.getDestination()), assoc.getAssocType());
         del.executeUpdate();
       }
     }
@@ -167,11 +167,11 @@ public class AssociationManager
   List<AssocInstance> getAssocInstances(Connection conn, ManageableEntity source, String assocType)
     throws EntityException
   {
-    byte[] guid = EntityManager.toRaw(EntityManager.instance().guid(conn, source));
+    String guid = EntityManager.instance().guid(conn, source);
     List<AssocInstance> assocs = new ArrayList<AssocInstance>();
     try (PreparedStatement ps = conn.prepareStatement(SELECT_SQL))
     {
-      ps.setBytes(1, guid);
+      ps.setString(1, guid);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
@@ -179,7 +179,7 @@ public class AssociationManager
           if (assocType != null && !assocType.equals(rs.getString(1)))
             continue;
           ManageableEntity dest = new ManageableEntity(rs.getString(2), rs.getString(3));
-          dest.setEntityGuid(EntityManager.toHex(rs.getBytes(4)));
+          dest.setEntityGuid(rs.getString(4));
           assocs.add(new AssocInstance(rs.getString(1), source, dest));
         }
       }
@@ -194,11 +194,11 @@ public class AssociationManager
   /** Deletes every association from or to the entity. */
   void deleteAllAssocInstances(Connection conn, ManageableEntity me) throws EntityException
   {
-    byte[] guid = EntityManager.toRaw(EntityManager.instance().guid(conn, me));
+    String guid = EntityManager.instance().guid(conn, me);
     try (PreparedStatement ps = conn.prepareStatement(DELETE_ALL_SQL))
     {
-      ps.setBytes(1, guid);
-      ps.setBytes(2, guid);
+      ps.setString(1, guid);
+      ps.setString(2, guid);
       ps.executeUpdate();
     }
     catch (SQLException e)
@@ -215,10 +215,10 @@ public class AssociationManager
     return assocs;
   }
 
-  private static void bind(PreparedStatement ps, byte[] source, byte[] dest, String assocType) throws SQLException
+  private static void bind(PreparedStatement ps, String source, String dest, String assocType) throws SQLException
   {
-    ps.setBytes(1, source);
-    ps.setBytes(2, dest);
+    ps.setString(1, source);
+    ps.setString(2, dest);
     ps.setString(3, assocType);
   }
 }

@@ -116,11 +116,11 @@ public class EntityManager
   /** The entity's properties as the repository holds them. */
   public TargetProperty[] getProperties(Connection conn, ManageableEntity me) throws EntityException
   {
-    byte[] guid = toRaw(guid(conn, me));
+    String guid = guid(conn, me);
     List<TargetProperty> props = new ArrayList<TargetProperty>();
     try (PreparedStatement ps = conn.prepareStatement(PROPERTIES_SQL))
     {
-      ps.setBytes(1, guid);
+      ps.setString(1, guid);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
@@ -149,7 +149,7 @@ public class EntityManager
   {
     for (ManageableEntity me : mes)
     {
-      byte[] guid = toRaw(guid(conn, me));
+      String guid = guid(conn, me);
       if (me.getProperties() == null)
         continue;
       try (PreparedStatement upd = conn.prepareStatement(UPDATE_PROPERTY_SQL);
@@ -161,11 +161,11 @@ public class EntityManager
             throw new InvalidPropertyException("A property of " + me + " has no name");
           upd.setString(1, prop.getValue());
           upd.setString(2, prop.getType());
-          upd.setBytes(3, guid);
+          upd.setString(3, guid);
           upd.setString(4, prop.getName());
           if (upd.executeUpdate() == 0)
           {
-            ins.setBytes(1, guid);
+            ins.setString(1, guid);
             ins.setString(2, prop.getName());
             ins.setString(3, prop.getType());
             ins.setString(4, prop.getValue());
@@ -268,7 +268,7 @@ public class EntityManager
           guid = newGuid();
           try (PreparedStatement ps = conn.prepareStatement(INSERT_TARGET_SQL))
           {
-            ps.setBytes(1, toRaw(guid));
+            ps.setString(1, guid);
             ps.setString(2, me.getName());
             ps.setString(3, me.getType());
             ps.setString(4, me.getDisplayName());
@@ -288,7 +288,7 @@ public class EntityManager
             ps.setString(2, me.getHostName());
             ps.setString(3, me.getAgent());
             ps.setString(4, me.getTimeZone());
-            ps.setBytes(5, toRaw(guid));
+            ps.setString(5, guid);
             ps.executeUpdate();
           }
           if (!notYetManaged)
@@ -352,14 +352,14 @@ public class EntityManager
     if (deleteMembers)
       for (AssocInstance member : getAssociations(conn, me, CONTAINS))
         deleteEntity(conn, member.getDestination(), true);
-    byte[] guid = toRaw(guid(conn, me));
+    String guid = guid(conn, me);
     AssociationManager.instance().deleteAllAssocInstances(conn, me);
     try (PreparedStatement props = conn.prepareStatement(DELETE_PROPERTIES_SQL);
          PreparedStatement tgt = conn.prepareStatement(DELETE_TARGET_SQL))
     {
-      props.setBytes(1, guid);
+      props.setString(1, guid);
       props.executeUpdate();
-      tgt.setBytes(1, guid);
+      tgt.setString(1, guid);
       tgt.executeUpdate();
     }
     catch (SQLException e)
@@ -401,10 +401,10 @@ public class EntityManager
   public static ManageableEntity getCollectionBestImplementer(Connection conn, ManageableEntity me, String capability)
     throws InvalidEntityException, EntityException
   {
-    byte[] guid = toRaw(s_instance.guid(conn, me));
+    String guid = s_instance.guid(conn, me);
     try (PreparedStatement ps = conn.prepareStatement(BEST_IMPLEMENTER_SQL))
     {
-      ps.setBytes(1, guid);
+      ps.setString(1, guid);
       ps.setString(2, capability);
       ps.setInt(3, Capability.CapabilityTypes.COLLECTION.getValue());
       try (ResultSet rs = ps.executeQuery())
@@ -434,7 +434,7 @@ public class EntityManager
   {
     try (PreparedStatement ps = conn.prepareStatement(STATUS_SQL))
     {
-      ps.setBytes(1, toRaw(instance().getEntityGuid(conn, me)));
+      ps.setString(1, instance().getEntityGuid(conn, me));
       try (ResultSet rs = ps.executeQuery())
       {
         if (!rs.next())
@@ -544,7 +544,7 @@ public class EntityManager
     {
       ps.setInt(1, manageStatus);
       ps.setInt(2, promoteStatus);
-      ps.setBytes(3, toRaw(guid));
+      ps.setString(3, guid);
       ps.executeUpdate();
     }
   }
@@ -580,7 +580,7 @@ public class EntityManager
       ps.setString(2, me.getType());
       try (ResultSet rs = ps.executeQuery())
       {
-        return rs.next() ? toHex(rs.getBytes(1)) : null;
+        return rs.next() ? rs.getString(1) : null;
       }
     }
   }
@@ -608,21 +608,5 @@ public class EntityManager
       sb.append(Character.toUpperCase(Character.forDigit((b >> 4) & 0xF, 16)))
         .append(Character.toUpperCase(Character.forDigit(b & 0xF, 16)));
     return sb.toString();
-  }
-
-  public static byte[] toRaw(String hex) throws InvalidEntityException
-  {
-    if (hex == null || (hex.length() % 2) != 0)
-      throw new InvalidEntityException("Not a GUID: " + hex);
-    byte[] raw = new byte[hex.length() / 2];
-    for (int i = 0; i < raw.length; i++)
-    {
-      int hi = Character.digit(hex.charAt(2 * i), 16);
-      int lo = Character.digit(hex.charAt(2 * i + 1), 16);
-      if (hi < 0 || lo < 0)
-        throw new InvalidEntityException("Not a GUID: " + hex);
-      raw[i] = (byte)((hi << 4) | lo);
-    }
-    return raw;
   }
 }

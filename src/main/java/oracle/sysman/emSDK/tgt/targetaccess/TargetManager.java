@@ -6,7 +6,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HexFormat;
 import java.util.List;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -156,7 +155,7 @@ public class TargetManager
     if (conn == null)
       throw new TargetException(TargetException.SQL_EXCEPTION, "No repository connection");
     List<TargetInstance> targets = new ArrayList<TargetInstance>();
-    List<byte[]> guids = new ArrayList<byte[]>();
+    List<String> guids = new ArrayList<String>();
     try
     {
       try (PreparedStatement ps = conn.prepareStatement(sql))
@@ -169,8 +168,8 @@ public class TargetManager
           {
             TargetInstance target =
               new TargetInstance(rs.getString(3), rs.getString(2), rs.getString(4), null, rs.getString(5));
-            guids.add(rs.getBytes(1));
-            target.setGUID(HexFormat.of().withUpperCase().formatHex(guids.get(guids.size() - 1)));
+            guids.add(rs.getString(1));
+            target.setGUID(guids.get(guids.size() - 1));
             target.setEmdUrl(rs.getString(6));
             target.setTZRegion(rs.getString(7));
             targets.add(target);
@@ -182,7 +181,7 @@ public class TargetManager
         for (int i = 0; i < targets.size(); i++)
         {
           TargetInstance target = targets.get(i);
-          ps.setBytes(1, guids.get(i));
+          ps.setString(1, guids.get(i));
           try (ResultSet rs = ps.executeQuery())
           {
             while (rs.next())

@@ -193,6 +193,16 @@ public class AddHostVerbsTest
     submit[1] = "-host_names=h6.example.com";
     assertEquals(223, emcli(submit));
     assertTrue(m_err.toString(), m_err.toString().contains("not supported for RU Version less than 13.5.0.13"));
+    // an agent whose root.sh has not run
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.executeUpdate("UPDATE MGMT_TARGET_PROPERTIES SET PROPERTY_VALUE = '13.5.0.13' WHERE PROPERTY_NAME = 'Version'");
+      st.executeUpdate("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES "
+                       + "('A0000000000000000000000000000001', 'RootScriptRun', 'false')");
+    }
+    submit[6] = "-session_name=R2";
+    assertEquals(223, emcli(submit));
+    assertTrue(m_err.toString(), m_err.toString().contains("root.sh"));
   }
 
   @Test

@@ -32,27 +32,27 @@ public class GeneralRegionBeanTest
     conn = DriverManager.getConnection("jdbc:derby:memory:genreg;create=true");
     try (Statement st = conn.createStatement())
     {
-      st.executeUpdate("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256), target_type VARCHAR(64), "
+      st.executeUpdate("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256), target_type VARCHAR(64), "
                        + "display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64))");
-      st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+      st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                        + "property_value VARCHAR(1024), property_type VARCHAR(64))");
-      st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid VARCHAR(16) FOR BIT DATA, "
-                       + "assoc_target_guid VARCHAR(16) FOR BIT DATA, association_type VARCHAR(64))");
-      st.executeUpdate("CREATE TABLE mgmt_current_availability (target_guid VARCHAR(16) FOR BIT DATA, current_status INT, "
+      st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), "
+                       + "assoc_target_guid CHAR(32), association_type VARCHAR(64))");
+      st.executeUpdate("CREATE TABLE mgmt_current_availability (target_guid CHAR(32), current_status INT, "
                        + "start_collection_timestamp TIMESTAMP)");
-      st.executeUpdate("CREATE TABLE mgmt_availability (target_guid VARCHAR(16) FOR BIT DATA, current_status INT, "
+      st.executeUpdate("CREATE TABLE mgmt_availability (target_guid CHAR(32), current_status INT, "
                        + "start_collection_timestamp TIMESTAMP, end_collection_timestamp TIMESTAMP)");
       String url = "'https://h1:3872/emd/main/'";
-      st.executeUpdate("INSERT INTO mgmt_targets VALUES (X'01', 'db1', 'oracle_database', NULL, 'h1', " + url + ", 'UTC'), "
-                       + "(X'02', 'h1', 'host', NULL, 'h1', " + url + ", 'UTC'), (X'03', 'h1:3872', 'oracle_emd', NULL, 'h1', " + url + ", 'UTC'), "
-                       + "(X'04', 'prod', 'composite', NULL, NULL, NULL, NULL)");
-      st.executeUpdate("INSERT INTO mgmt_target_properties VALUES (X'01', 'OracleHome', '/u01/db', 'INSTANCE'), "
-                       + "(X'01', 'orcl_gtp_contact', 'dba', 'INSTANCE'), (X'01', 'owner', 'ops', 'USER')");
-      st.executeUpdate("INSERT INTO mgmt_target_assocs VALUES (X'04', X'01', 'contains')");
-      st.executeUpdate("INSERT INTO mgmt_current_availability VALUES (X'01', 1, {fn TIMESTAMPADD(SQL_TSI_HOUR, -6, CURRENT_TIMESTAMP)})");
-      st.executeUpdate("INSERT INTO mgmt_availability VALUES (X'01', 0, {fn TIMESTAMPADD(SQL_TSI_HOUR, -40, CURRENT_TIMESTAMP)}, "
+      st.executeUpdate("INSERT INTO mgmt_targets VALUES ('00000000000000000000000000000001', 'db1', 'oracle_database', NULL, 'h1', " + url + ", 'UTC'), "
+                       + "('00000000000000000000000000000002', 'h1', 'host', NULL, 'h1', " + url + ", 'UTC'), ('00000000000000000000000000000003', 'h1:3872', 'oracle_emd', NULL, 'h1', " + url + ", 'UTC'), "
+                       + "('00000000000000000000000000000004', 'prod', 'composite', NULL, NULL, NULL, NULL)");
+      st.executeUpdate("INSERT INTO mgmt_target_properties VALUES ('00000000000000000000000000000001', 'OracleHome', '/u01/db', 'INSTANCE'), "
+                       + "('00000000000000000000000000000001', 'orcl_gtp_contact', 'dba', 'INSTANCE'), ('00000000000000000000000000000001', 'owner', 'ops', 'USER')");
+      st.executeUpdate("INSERT INTO mgmt_target_assocs VALUES ('00000000000000000000000000000004', '00000000000000000000000000000001', 'contains')");
+      st.executeUpdate("INSERT INTO mgmt_current_availability VALUES ('00000000000000000000000000000001', 1, {fn TIMESTAMPADD(SQL_TSI_HOUR, -6, CURRENT_TIMESTAMP)})");
+      st.executeUpdate("INSERT INTO mgmt_availability VALUES ('00000000000000000000000000000001', 0, {fn TIMESTAMPADD(SQL_TSI_HOUR, -40, CURRENT_TIMESTAMP)}, "
                        + "{fn TIMESTAMPADD(SQL_TSI_HOUR, -6, CURRENT_TIMESTAMP)}), "
-                       + "(X'01', 1, {fn TIMESTAMPADD(SQL_TSI_HOUR, -6, CURRENT_TIMESTAMP)}, NULL)");
+                       + "('00000000000000000000000000000001', 1, {fn TIMESTAMPADD(SQL_TSI_HOUR, -6, CURRENT_TIMESTAMP)}, NULL)");
     }
     EMSecurityContext.setConnection(conn);
   }

@@ -54,17 +54,17 @@ public class EnableDisableTargetVerbsTest
     System.setProperty("derby.stream.error.file", "target/derby.log");
     try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(16) FOR BIT DATA, TARGET_NAME VARCHAR(256),"
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32), TARGET_NAME VARCHAR(256),"
                  + " TARGET_TYPE VARCHAR(64), DISPLAY_NAME VARCHAR(256), HOST_NAME VARCHAR(256), EMD_URL VARCHAR(1024),"
                  + " TIMEZONE_REGION VARCHAR(64), BROKEN_REASON INT, BROKEN_STR VARCHAR(256))");
-      st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(16) FOR BIT DATA, PROPERTY_NAME VARCHAR(64),"
+      st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(64),"
                  + " PROPERTY_TYPE VARCHAR(64), PROPERTY_VALUE VARCHAR(256))");
       String url = TMMainStartTest.url(s_home);
       target(st, 1, AGENT, "oracle_emd", url);
       target(st, 2, s_host, "host", url);
       target(st, 3, DOWN, "oracle_emd", "http://127.0.0.1:1/emd/main/");
       target(st, 4, "h6.example.com", "host", "http://127.0.0.1:1/emd/main/");
-      st.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'00000000000000000000000000000002', 'Contact', 'INSTANCE',"
+      st.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES ('00000000000000000000000000000002', 'Contact', 'INSTANCE',"
                  + " 'ops')");
     }
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, URL);
@@ -73,7 +73,7 @@ public class EnableDisableTargetVerbsTest
 
   private static void target(Statement st, int guid, String name, String type, String url) throws Exception
   {
-    st.execute("INSERT INTO MGMT_TARGETS VALUES (X'0000000000000000000000000000000" + guid + "', '" + name + "', '" + type
+    st.execute("INSERT INTO MGMT_TARGETS VALUES ('0000000000000000000000000000000" + guid + "', '" + name + "', '" + type
                + "', 'Build host', '" + s_host + "', '" + url + "', NULL, 0, NULL)");
   }
 

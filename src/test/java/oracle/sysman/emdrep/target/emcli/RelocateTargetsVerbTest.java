@@ -92,14 +92,14 @@ public class RelocateTargetsVerbTest
     m_conn = DriverManager.getConnection("jdbc:derby:" + db + ";create=true");
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(16) FOR BIT DATA, TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64),"
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32), TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64),"
                  + " DISPLAY_NAME VARCHAR(256), HOST_NAME VARCHAR(256), EMD_URL VARCHAR(256), TIMEZONE_REGION VARCHAR(64))");
-      st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(16) FOR BIT DATA, PROPERTY_NAME VARCHAR(64),"
+      st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(64),"
                  + " PROPERTY_VALUE VARCHAR(256), PROPERTY_TYPE VARCHAR(64))");
-      st.execute("INSERT INTO MGMT_TARGETS VALUES (X'00000000000000000000000000000001', 'a1:3872', 'oracle_emd', 'a1', 'h1', '" + a1 + "', 'UTC'),"
-                 + " (X'00000000000000000000000000000002', 'a2:3872', 'oracle_emd', 'a2', 'h2', '" + a2 + "', 'UTC'),"
-                 + " (X'00000000000000000000000000000003', 'db1', 'oracle_database', 'db1', 'h1', '" + a1 + "', 'UTC')");
-      st.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'00000000000000000000000000000003', 'Port', '1521', 'INSTANCE')");
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('00000000000000000000000000000001', 'a1:3872', 'oracle_emd', 'a1', 'h1', '" + a1 + "', 'UTC'),"
+                 + " ('00000000000000000000000000000002', 'a2:3872', 'oracle_emd', 'a2', 'h2', '" + a2 + "', 'UTC'),"
+                 + " ('00000000000000000000000000000003', 'db1', 'oracle_database', 'db1', 'h1', '" + a1 + "', 'UTC')");
+      st.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES ('00000000000000000000000000000003', 'Port', '1521', 'INSTANCE')");
       st.execute("CREATE TABLE MGMT_EMD_PING (EMD_URL VARCHAR(1024), LAST_HEARTBEAT_UTC VARCHAR(19), AGENT_HEARTBEAT VARCHAR(64))");
       st.execute("INSERT INTO MGMT_EMD_PING VALUES ('" + a1 + "', '2026-12-16 10:00:00', '2026-12-16 10:00:30'),"
                  + " ('" + a2 + "', '2026-12-16 10:00:00', '2026-12-16 10:02:00')");

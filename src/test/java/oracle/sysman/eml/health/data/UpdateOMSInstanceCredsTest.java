@@ -89,13 +89,13 @@ public class UpdateOMSInstanceCredsTest
       try (Statement st = c.createStatement())
       {
         st.executeUpdate("DROP TABLE mgmt_targets");
-        st.executeUpdate("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+        st.executeUpdate("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                          + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                          + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-        st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+        st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                          + "property_type VARCHAR(64), property_value VARCHAR(1024))");
-        st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid VARCHAR(16) FOR BIT DATA, "
-                         + "assoc_target_guid VARCHAR(16) FOR BIT DATA, association_type VARCHAR(64))");
+        st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), "
+                         + "assoc_target_guid CHAR(32), association_type VARCHAR(64))");
       }
       String out = run(c, "creds1", "sysman", "https://agent1:3872/emd/main/");
       assertTrue(out, out.startsWith("5 ") && out.contains("Job is successful for updating target:oms1"));

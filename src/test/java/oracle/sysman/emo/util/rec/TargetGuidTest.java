@@ -36,12 +36,12 @@ public class TargetGuidTest
     Connection conn = EMExecutionContext.getExecutionContext().getConnection();
     try (Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), "
                  + "target_name VARCHAR(256), target_type VARCHAR(64))");
     }
     try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_targets VALUES (?, ?, ?)"))
     {
-      ps.setBytes(1, new byte[] { 0x0A, (byte) 0xBC, 0x01 });
+      ps.setString(1, "0ABC0000000000000000000000000001");
       ps.setString(2, "orcl");
       ps.setString(3, "oracle_database");
       ps.executeUpdate();
@@ -51,7 +51,7 @@ public class TargetGuidTest
   @Test
   public void givesTheGuidOfTheTargetNamedByItsTwoArguments() throws Exception
   {
-    assertEquals("0ABC01", new TargetGuid().execute(null, new Object[] { "orcl", "oracle_database" }));
+    assertEquals("0ABC0000000000000000000000000001", new TargetGuid().execute(null, new Object[] { "orcl", "oracle_database" }));
     assertNull(new TargetGuid().execute(null, new Object[] { "orcl", "host" }));
   }
 

@@ -44,12 +44,12 @@ public class DiscoverWLSDomainsVerbTest
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
     try (Connection c = DriverManager.getConnection(m_url); Statement st = c.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARBINARY(16) PRIMARY KEY, target_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                  + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                  + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARBINARY(16), property_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                  + "property_type VARCHAR(64), property_value VARCHAR(1024))");
-      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid VARBINARY(16), assoc_target_guid VARBINARY(16), "
+      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), assoc_target_guid CHAR(32), "
                  + "association_type VARCHAR(64))");
       RepositoryStore.ensureTables(c, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
     }

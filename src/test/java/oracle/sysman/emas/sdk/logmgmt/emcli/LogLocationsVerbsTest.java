@@ -38,17 +38,17 @@ public class LogLocationsVerbsTest
     m_conn = OracleDelegate.wrap(DriverManager.getConnection(url + ";create=true"));
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(16) FOR BIT DATA, TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64),"
+      st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32), TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64),"
                  + " DISPLAY_NAME VARCHAR(256), HOST_NAME VARCHAR(256), EMD_URL VARCHAR(256), TIMEZONE_REGION VARCHAR(64),"
                  + " MANAGE_STATUS INT, PROMOTE_STATUS INT)");
-      st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID VARCHAR(16) FOR BIT DATA, PROPERTY_NAME VARCHAR(256),"
+      st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(256),"
                  + " PROPERTY_TYPE VARCHAR(64), PROPERTY_VALUE VARCHAR(1024))");
-      st.execute("CREATE TABLE GC_ASSOC_INSTANCES (SOURCE_ME_GUID VARCHAR(16) FOR BIT DATA, DEST_ME_GUID VARCHAR(16) FOR BIT DATA,"
+      st.execute("CREATE TABLE GC_ASSOC_INSTANCES (SOURCE_ME_GUID CHAR(32), DEST_ME_GUID CHAR(32),"
                  + " ASSOC_TYPE VARCHAR(64))");
       st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
       st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('SYSMAN', NULL, 'SUPER_USER')");
-      st.execute("INSERT INTO MGMT_TARGETS VALUES (X'D1', '/Farm01_d1/d1', 'weblogic_domain', 'd1', 'h1.example.com',"
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('000000000000000000000000000000D1', '/Farm01_d1/d1', 'weblogic_domain', 'd1', 'h1.example.com',"
                  + " 'https://h1.example.com:3872/emd/main/', 'UTC', 1, 1)");
     }
   }

@@ -43,10 +43,10 @@ public class DiagnosticSnapshotVerbsTest
     System.setProperty(RepConnFromOMSVRP.URL_SETTING, url);
     try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                  + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                  + "timezone_region VARCHAR(64), type_meta_ver VARCHAR(8), manage_status INT, promote_status INT)");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                  + "property_type VARCHAR(64), property_value VARCHAR(1024))");
       st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER DEFAULT 0, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
       st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
@@ -54,7 +54,7 @@ public class DiagnosticSnapshotVerbsTest
       st.execute("CREATE TABLE em_offline_dc_dtype_assoc (diag_type_id INT, target_type VARCHAR(64))");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
       st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver) VALUES "
-                 + "(X'01', 's1', 'weblogic_j2eeserver', 'h1.example.com', '12.1')");
+                 + "('00000000000000000000000000000001', 's1', 'weblogic_j2eeserver', 'h1.example.com', '12.1')");
       st.execute("INSERT INTO em_offline_dc_dtypes VALUES (1, 'ODL')");
       st.execute("INSERT INTO em_offline_dc_dtype_assoc VALUES (1, 'weblogic_j2eeserver')");
     }

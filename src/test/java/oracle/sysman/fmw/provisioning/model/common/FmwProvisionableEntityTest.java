@@ -32,13 +32,13 @@ public class FmwProvisionableEntityTest
     conn = DriverManager.getConnection("jdbc:derby:memory:fmwentity;create=true");
     try (Statement st = conn.createStatement())
     {
-      st.executeUpdate("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+      st.executeUpdate("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                        + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                        + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-      st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+      st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                        + "property_type VARCHAR(64), property_value VARCHAR(1024))");
-      st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid VARCHAR(16) FOR BIT DATA, "
-                       + "assoc_target_guid VARCHAR(16) FOR BIT DATA, association_type VARCHAR(64))");
+      st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), "
+                       + "assoc_target_guid CHAR(32), association_type VARCHAR(64))");
     }
   }
 
@@ -130,12 +130,12 @@ public class FmwProvisionableEntityTest
     try (Connection h2 = DriverManager.getConnection("jdbc:h2:mem:fmwentitycfg;MODE=Oracle");
          Statement st = h2.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARBINARY(16) PRIMARY KEY, target_name VARCHAR(256), target_type VARCHAR(64), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), target_type VARCHAR(64), "
                  + "display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64), "
                  + "manage_status INT, promote_status INT)");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARBINARY(16), property_name VARCHAR(256), property_type VARCHAR(64), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), property_type VARCHAR(64), "
                  + "property_value VARCHAR(1024))");
-      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid VARBINARY(16), assoc_target_guid VARBINARY(16), association_type VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), assoc_target_guid CHAR(32), association_type VARCHAR(64))");
       st.execute("CREATE TABLE \"MGMT$WEBLOGIC_JDBCDATASOURCE\" (cm_target_name VARCHAR(256), cm_target_type VARCHAR(64), name VARCHAR(256), "
                  + "url VARCHAR(256), username VARCHAR(64), drivername VARCHAR(256))");
       st.execute("CREATE TABLE \"MGMT$WEBLOGIC_JMSSERVER\" (cm_target_name VARCHAR(256), cm_target_type VARCHAR(64), name VARCHAR(256), "

@@ -41,14 +41,14 @@ public class WebsphereVerbsTest
     System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
     try (Connection c = DriverManager.getConnection(url); Statement st = c.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                  + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                  + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                  + "property_type VARCHAR(64), property_value VARCHAR(1024))");
       st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url) VALUES "
-                 + "(X'00000000000000000000000000000001', 'cell1', 'websphere_cell', 'https://localhost:1/emd/main/')");
-      st.execute("INSERT INTO mgmt_target_properties VALUES (X'00000000000000000000000000000001', 'MachineName', 'INSTANCE', 'was.example.com')");
+                 + "('00000000000000000000000000000001', 'cell1', 'websphere_cell', 'https://localhost:1/emd/main/')");
+      st.execute("INSERT INTO mgmt_target_properties VALUES ('00000000000000000000000000000001', 'MachineName', 'INSTANCE', 'was.example.com')");
     }
   }
 

@@ -92,7 +92,6 @@ public class ModifyMonAgentVerbTest
                                             "-dest_agent=h2.example.com:3872"));
     assertTrue(m_out.toString(), m_out.toString().contains("Host not valid."));
     m_out.reset();
-    // (the domain's new service URL is saved by EntityManager, whose binary GUIDs this repository lacks)
     emcli("relocate_wls", "-target_name=/Farm01_d1/d1", "-host=h2.example.com", "-port=7001",
           "-dest_agent=h2.example.com:3872");
     assertTrue(m_out.toString(), m_out.toString().contains("service:jmx:t3://h2.example.com:7001/jndi/"));

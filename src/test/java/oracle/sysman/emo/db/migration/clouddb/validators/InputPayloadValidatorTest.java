@@ -46,22 +46,22 @@ public class InputPayloadValidatorTest
     m_conn = DriverManager.getConnection(URL);
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256),"
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256),"
                  + " target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256),"
                  + " timezone_region VARCHAR(64))");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA,"
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32),"
                  + " property_name VARCHAR(64), property_value VARCHAR(256), property_type VARCHAR(64))");
-      st.execute("CREATE TABLE gc_assoc_instances (source_me_guid VARCHAR(16) FOR BIT DATA,"
-                 + " dest_me_guid VARCHAR(16) FOR BIT DATA, assoc_type VARCHAR(64))");
-      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'stby', 'oracle_database', 'stby', 'host1', NULL, NULL),"
-                 + " (X'02', 'prim', 'oracle_database', 'prim', 'host2', NULL, NULL),"
-                 + " (X'03', 'host1', 'host', 'host1', 'host1', NULL, NULL),"
-                 + " (X'04', 'src', 'oracle_database', 'src', 'win1', NULL, NULL),"
-                 + " (X'05', 'win1', 'host', 'win1', 'win1', NULL, NULL)");
-      st.execute("INSERT INTO mgmt_target_properties VALUES (X'01', 'DBName', 'ORCL', NULL),"
-                 + " (X'01', 'DataGuardStatus', 'Physical Standby', NULL), (X'02', 'DBName', 'ORCL', NULL),"
-                 + " (X'02', 'DataGuardStatus', 'Primary', NULL), (X'05', 'OS', 'Windows', NULL)");
-      st.execute("INSERT INTO gc_assoc_instances VALUES (X'01', X'03', 'hosted_by')");
+      st.execute("CREATE TABLE gc_assoc_instances (source_me_guid CHAR(32),"
+                 + " dest_me_guid CHAR(32), assoc_type VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_targets VALUES ('00000000000000000000000000000001', 'stby', 'oracle_database', 'stby', 'host1', NULL, NULL),"
+                 + " ('00000000000000000000000000000002', 'prim', 'oracle_database', 'prim', 'host2', NULL, NULL),"
+                 + " ('00000000000000000000000000000003', 'host1', 'host', 'host1', 'host1', NULL, NULL),"
+                 + " ('00000000000000000000000000000004', 'src', 'oracle_database', 'src', 'win1', NULL, NULL),"
+                 + " ('00000000000000000000000000000005', 'win1', 'host', 'win1', 'win1', NULL, NULL)");
+      st.execute("INSERT INTO mgmt_target_properties VALUES ('00000000000000000000000000000001', 'DBName', 'ORCL', NULL),"
+                 + " ('00000000000000000000000000000001', 'DataGuardStatus', 'Physical Standby', NULL), ('00000000000000000000000000000002', 'DBName', 'ORCL', NULL),"
+                 + " ('00000000000000000000000000000002', 'DataGuardStatus', 'Primary', NULL), ('00000000000000000000000000000005', 'OS', 'Windows', NULL)");
+      st.execute("INSERT INTO gc_assoc_instances VALUES ('00000000000000000000000000000001', '00000000000000000000000000000003', 'hosted_by')");
     }
     ConfigManager.getInstance().setProperty(StorageManager.OMS_LOCATION_SETTING,
                                             Files.createTempDirectory("swlib").toString());

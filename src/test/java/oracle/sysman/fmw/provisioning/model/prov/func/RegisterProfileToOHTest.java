@@ -36,11 +36,11 @@ public class RegisterProfileToOHTest
     try (Connection c = DriverManager.getConnection("jdbc:h2:mem:registerprofile;MODE=Oracle;DB_CLOSE_DELAY=-1");
          Statement s = c.createStatement())
     {
-      s.execute("CREATE TABLE mgmt_targets (target_guid VARBINARY(16) PRIMARY KEY, target_name VARCHAR(256), target_type VARCHAR(64), "
+      s.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), target_type VARCHAR(64), "
                 + "display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-      s.execute("CREATE TABLE mgmt_target_properties (target_guid VARBINARY(16), property_name VARCHAR(256), property_type VARCHAR(64), "
+      s.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), property_type VARCHAR(64), "
                 + "property_value VARCHAR(1024))");
-      s.execute("CREATE TABLE mgmt_target_assocs (source_target_guid VARBINARY(16), assoc_target_guid VARBINARY(16), "
+      s.execute("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), assoc_target_guid CHAR(32), "
                 + "association_type VARCHAR(64))");
       s.execute("CREATE TABLE gc_target_prop_defs (target_type VARCHAR(64), property_name VARCHAR(256), property_display_name VARCHAR(256))");
       s.execute("INSERT INTO gc_target_prop_defs VALUES ('oracle_home', 'orcl_gtp_profile', 'profile_location')");

@@ -37,22 +37,22 @@ public class GCMenuCommandTest
     Connection conn = EMExecutionContext.getExecutionContext().getConnection();
     try (Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256), "
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256), "
                  + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                  + "timezone_region VARCHAR(64))");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_type VARCHAR(64), "
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_type VARCHAR(64), "
                  + "property_name VARCHAR(64), property_value VARCHAR(256))");
-      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid VARCHAR(16) FOR BIT DATA, "
-                 + "assoc_target_guid VARCHAR(16) FOR BIT DATA, association_type VARCHAR(64))");
-      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (X'01', 'd1', 'weblogic_domain'), "
-                 + "(X'02', 'd1_admin', 'weblogic_j2eeserver'), (X'03', 'd2', 'weblogic_domain'), "
-                 + "(X'04', 'd3', 'weblogic_domain'), (X'05', 'farm1', 'oracle_ias_farm')");
-      st.execute("INSERT INTO mgmt_target_assocs VALUES (X'01', X'02', 'contains')");
-      st.execute("INSERT INTO mgmt_target_properties VALUES (X'01', 'INSTANCE', 'VersionCategory', '9Plus'), "
-                 + "(X'02', 'INSTANCE', 'MachineName', 'adm.example'), (X'02', 'INSTANCE', 'Port', '7002'), "
-                 + "(X'02', 'INSTANCE', 'KeyStoreFile', 'ks.jks'), (X'03', 'INSTANCE', 'version', '14.1.2.0.0'), "
-                 + "(X'04', 'INSTANCE', 'VersionCategory', '10'), (X'05', 'INSTANCE', 'MachineName', 'fm.example'), "
-                 + "(X'05', 'INSTANCE', 'Port', '7001'), (X'05', 'INSTANCE', 'Protocol', 'https')");
+      st.execute("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), "
+                 + "assoc_target_guid CHAR(32), association_type VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('00000000000000000000000000000001', 'd1', 'weblogic_domain'), "
+                 + "('00000000000000000000000000000002', 'd1_admin', 'weblogic_j2eeserver'), ('00000000000000000000000000000003', 'd2', 'weblogic_domain'), "
+                 + "('00000000000000000000000000000004', 'd3', 'weblogic_domain'), ('00000000000000000000000000000005', 'farm1', 'oracle_ias_farm')");
+      st.execute("INSERT INTO mgmt_target_assocs VALUES ('00000000000000000000000000000001', '00000000000000000000000000000002', 'contains')");
+      st.execute("INSERT INTO mgmt_target_properties VALUES ('00000000000000000000000000000001', 'INSTANCE', 'VersionCategory', '9Plus'), "
+                 + "('00000000000000000000000000000002', 'INSTANCE', 'MachineName', 'adm.example'), ('00000000000000000000000000000002', 'INSTANCE', 'Port', '7002'), "
+                 + "('00000000000000000000000000000002', 'INSTANCE', 'KeyStoreFile', 'ks.jks'), ('00000000000000000000000000000003', 'INSTANCE', 'version', '14.1.2.0.0'), "
+                 + "('00000000000000000000000000000004', 'INSTANCE', 'VersionCategory', '10'), ('00000000000000000000000000000005', 'INSTANCE', 'MachineName', 'fm.example'), "
+                 + "('00000000000000000000000000000005', 'INSTANCE', 'Port', '7001'), ('00000000000000000000000000000005', 'INSTANCE', 'Protocol', 'https')");
     }
   }
 
