@@ -21,6 +21,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMClientManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.Command;
@@ -40,6 +41,7 @@ import oracle.sysman.emSDK.emCLI.verb.VerbOption;
 import oracle.sysman.emSDK.emCLI.verb.annotation.VerbContext;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.eml.app.TMClientInitializer;
 
 /**
  * The emcli command: emcli &lt;verb&gt; [-name=value ...], emcli help, emcli help &lt;verb&gt;.
@@ -86,8 +88,10 @@ public class EmcliMain
   public static int run(String[] args, PrintStream out, PrintStream err)
   {
     ResourceBundle clirb = ResourceBundle.getBundle(CLIMsg.class.getName(), Locale.getDefault());
-    // The server's verbs ask agents through the default agent client, which the server's start loads
-    if (TMClientFactory.getDefaultTMClientFactory() == null)
+    // The server's verbs ask agents through the agent client, which the server's start sets up
+    if (TMClientManager.getInstance().getAgentMetadata() == null)
+      new TMClientInitializer().init(null);
+    else if (TMClientFactory.getDefaultTMClientFactory() == null)
       TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
     ArrayCLIControllerContext inventory = loadInventory();
     if (args.length == 0)
@@ -289,7 +293,6 @@ public class EmcliMain
       threadConn = null;
     }
     EMSecurityContext.setConnection(conn);
-    EMExecutionContext.getExecutionContext().setConnection(conn);
     try
     {
       return verb.execute(command, out, err);
@@ -297,7 +300,6 @@ public class EmcliMain
     finally
     {
       EMSecurityContext.setConnection(threadConn);
-      EMExecutionContext.getExecutionContext().setConnection(threadConn);
     }
   }
 
@@ -322,8 +324,9 @@ public class EmcliMain
     if (conn != null)
     {
       EMSecurityContext.setConnection(conn);
-      // the server's code reads it from the execution context too
-      EMExecutionContext.getExecutionContext().setConnection(conn);
+      // the server's code takes its own connection from the execution context: one to the same repository
+      EMExecutionContext.getExecutionContext().setConnection((Connection) resource(REPOSITORY_CONNECTION, context, command,
+                                                                                   opened));
     }
     return true;
   }

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 
@@ -76,12 +77,12 @@ public class EMExecutionContext
 
   /**
    * Has the context's work run on that connection (emcli's repository connection), which the caller
-   * keeps and closes; null leaves the context to open its own.
+   * keeps and closes; as the server's, it is an EMConnection. Null leaves the context to open its own.
    */
   public synchronized void setConnection(Connection conn)
   {
     releaseConnection();
-    m_conn = conn;
+    m_conn = conn == null || conn instanceof EMConnection ? conn : new EMConnection(conn);
     m_connGiven = conn != null;
   }
 
