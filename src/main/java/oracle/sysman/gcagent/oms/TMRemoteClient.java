@@ -14,11 +14,14 @@ import java.util.Properties;
 import java.util.TimeZone;
 import java.util.Vector;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.sysman.emSDK.agent.CollectionID;
 import oracle.sysman.emSDK.agent.CommandResult;
 import oracle.sysman.emSDK.agent.MetricID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
+import oracle.sysman.emSDK.agent.client.TMAlertState;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMCollectionResult;
 import oracle.sysman.emSDK.agent.client.TMCollectionResultList;
@@ -31,6 +34,8 @@ import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.agent.comm.TMClientTerminus;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
+import oracle.sysman.emSDK.emd.comm.CondKeyState;
+import oracle.sysman.emSDK.emd.comm.CondState;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetsHandler;
 import oracle.sysman.gcagent.comm.ProtocolException;
@@ -41,6 +46,7 @@ import oracle.sysman.gcagent.cxl.CollectionStatusesResponse;
 import oracle.sysman.gcagent.cxl.ConfigPropertiesResponse;
 import oracle.sysman.gcagent.cxl.DiscardStateRequest;
 import oracle.sysman.gcagent.cxl.DoneResponse;
+import oracle.sysman.gcagent.cxl.GetAlertStatesRequest;
 import oracle.sysman.gcagent.cxl.GetConfigMetadataRequest;
 import oracle.sysman.gcagent.cxl.GetConfigPropertyRequest;
 import oracle.sysman.gcagent.cxl.GetMetricDataRequest;
@@ -51,6 +57,9 @@ import oracle.sysman.gcagent.cxl.StatusAgentRequest;
 import oracle.sysman.gcagent.cxl.StatusAgentResponse;
 import oracle.sysman.gcagent.cxl.StopAgentRequest;
 import oracle.sysman.gcagent.cxl.TextResponse;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The agent client that talks to a remote agent through a terminus: each request goes to the agent
@@ -278,6 +287,46 @@ public class TMRemoteClient extends TMClientFactory.BaseClientImpl
   public TMTargetInstance getTargetInstance(TargetID target) throws TMExchangeException, TMCommException
   {
     return getTargetInstance(target, false);
+  }
+
+  /** The alert states the agent holds for the target (CondStates, as the agent writes them). */
+  @Override
+  public Collection<TMAlertState> getAlertStates(TargetID targetId) throws TMExchangeException, TMCommException
+  {
+    return getAlertStates(targetId, null, null);
+  }
+
+  /** The alert states the agent holds for the target, of the collection item and metric when given. */
+  @Override
+  public Collection<TMAlertState> getAlertStates(TargetID targetId, String collectionItemName, String metricName)
+    throws TMExchangeException, TMCommException
+  {
+    TMMessage reply = makeSingleRequest(new GetAlertStatesRequest(targetId, collectionItemName, metricName));
+    if (!(reply instanceof TextResponse))
+      throw new ProtocolException(REQUEST_RESPONSE_MISMATCH);
+    String xml = "<CondStates>" + ((TextResponse) reply).getText() + "</CondStates>";
+    List<TMAlertState> states = new ArrayList<TMAlertState>();
+    try
+    {
+      NodeList conds = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getElementsByTagName("CondState");
+      for (int i = 0; i < conds.getLength(); i++)
+      {
+        Element cond = (Element) conds.item(i);
+        CondState state = new CondState(cond.getAttribute("METRIC_NAME"), cond.getAttribute("COLUMN_NAME"),
+                                        cond.hasAttribute("STATE") ? cond.getAttribute("STATE") : null);
+        NodeList keys = cond.getElementsByTagName("CondKeyState");
+        for (int k = 0; k < keys.getLength(); k++)
+          state.getCondKeyStates().add(new CondKeyState(((Element) keys.item(k)).getAttribute("KEY"),
+                                                        ((Element) keys.item(k)).getAttribute("STATE")));
+        states.add(state);
+      }
+    }
+    catch (org.xml.sax.SAXException | IOException | javax.xml.parsers.ParserConfigurationException x)
+    {
+      throw new ProtocolException("The agent's alert states of " + targetId + " cannot be read: " + x.getMessage());
+    }
+    return states;
   }
 
   /**

@@ -201,6 +201,8 @@ public class SyncAlertsVerb implements Verb,OptionConstants, ICaller
 			catch (Exception e)
 			{
 				JDBCUtil.forceTransactionRollback(m_repConn);
+				err.println(MessageUtil.getMessage(m_rb, "SYNC_ALERT_FAIL_ERR_MSG", (String) null));
+				err.println(e.getMessage() == null ? e.toString() : e.getMessage());
 				return SYNC_FAILED_ERR;
 			}
 			finally 
