@@ -154,6 +154,11 @@ public class GoldAgentImageVerbsTest
       assertEquals(223, emcli("create_gold_agent_image", "-source_agent=a9.example.com:3872", "-image_name=S2",
                               "-version_name=W1"));
       assertTrue(m_err.toString(), m_err.toString().contains("There is no agent target named a9.example.com:3872"));
+      // a known agent is asked through the agent client that emcli's start sets up
+      sql("INSERT INTO MGMT_CURRENT_AVAILABILITY VALUES ('A0000000000000000000000000000002', 1)");
+      assertEquals(223, emcli("create_gold_agent_image", "-source_agent=a2.example.com:3872", "-image_name=S2",
+                              "-version_name=W1"));
+      assertTrue(m_err.toString(), m_err.toString().contains("through the agent https://a2.example.com:3872/emd/main/"));
     }
     finally
     {
