@@ -48,22 +48,22 @@ public class DatabaseJobVerbsTest
     m_conn = DriverManager.getConnection(URL);
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256),"
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256),"
                  + " target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256),"
                  + " timezone_region VARCHAR(64))");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA,"
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32),"
                  + " property_name VARCHAR(64), property_value VARCHAR(256), property_type VARCHAR(64))");
       st.execute("CREATE TABLE mgmt_flat_target_memberships (composite_target_name VARCHAR(256),"
                  + " composite_target_type VARCHAR(64), member_target_name VARCHAR(256), member_target_type VARCHAR(64))");
-      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'db1', 'oracle_database', 'db1', 'host1', 'https://host1/emd', NULL),"
-                 + " (X'02', 'host1', 'host', 'host1', 'host1', 'https://host1/emd', NULL),"
-                 + " (X'03', 'db2', 'oracle_database', 'db2', 'host3', 'https://host3/emd', NULL),"
-                 + " (X'04', 'host3', 'host', 'host3', 'host3', 'https://host3/emd', NULL),"
-                 + " (X'05', 'prim', 'oracle_database', 'prim', 'host4', 'https://host4/emd', NULL),"
-                 + " (X'06', 'cl1', 'cluster', 'cl1', 'host1', NULL, NULL)");
-      st.execute("INSERT INTO mgmt_target_properties VALUES (X'01', 'SID', 'db1', NULL), (X'01', 'OracleHome', '/u01/db', NULL),"
-                 + " (X'03', 'SID', 'db2', NULL), (X'01', 'DGPrimaryDBName', 'PRIM', NULL), (X'05', 'DBName', 'prim', NULL),"
-                 + " (X'05', 'SID', 'prim', NULL), (X'05', 'OracleHome', '/u01/prim', NULL), (X'06', 'scanPort', '1521', NULL)");
+      st.execute("INSERT INTO mgmt_targets VALUES ('00000000000000000000000000000001', 'db1', 'oracle_database', 'db1', 'host1', 'https://host1/emd', NULL),"
+                 + " ('00000000000000000000000000000002', 'host1', 'host', 'host1', 'host1', 'https://host1/emd', NULL),"
+                 + " ('00000000000000000000000000000003', 'db2', 'oracle_database', 'db2', 'host3', 'https://host3/emd', NULL),"
+                 + " ('00000000000000000000000000000004', 'host3', 'host', 'host3', 'host3', 'https://host3/emd', NULL),"
+                 + " ('00000000000000000000000000000005', 'prim', 'oracle_database', 'prim', 'host4', 'https://host4/emd', NULL),"
+                 + " ('00000000000000000000000000000006', 'cl1', 'cluster', 'cl1', 'host1', NULL, NULL)");
+      st.execute("INSERT INTO mgmt_target_properties VALUES ('00000000000000000000000000000001', 'SID', 'db1', NULL), ('00000000000000000000000000000001', 'OracleHome', '/u01/db', NULL),"
+                 + " ('00000000000000000000000000000003', 'SID', 'db2', NULL), ('00000000000000000000000000000001', 'DGPrimaryDBName', 'PRIM', NULL), ('00000000000000000000000000000005', 'DBName', 'prim', NULL),"
+                 + " ('00000000000000000000000000000005', 'SID', 'prim', NULL), ('00000000000000000000000000000005', 'OracleHome', '/u01/prim', NULL), ('00000000000000000000000000000006', 'scanPort', '1521', NULL)");
       st.execute("INSERT INTO mgmt_flat_target_memberships VALUES ('cl1', 'cluster', 'host1', 'host'),"
                  + " ('cl1', 'cluster', 'host2', 'host')");
     }

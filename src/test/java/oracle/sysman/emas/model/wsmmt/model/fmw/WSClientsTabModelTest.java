@@ -44,13 +44,13 @@ public class WSClientsTabModelTest
     m_conn = DriverManager.getConnection("jdbc:derby:memory:wsclients;create=true");
     try (Statement st = m_conn.createStatement())
     {
-      st.executeUpdate("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA PRIMARY KEY, target_name VARCHAR(256), "
+      st.executeUpdate("CREATE TABLE mgmt_targets (target_guid CHAR(32) PRIMARY KEY, target_name VARCHAR(256), "
                        + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
                        + "timezone_region VARCHAR(64), manage_status INT, promote_status INT)");
-      st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA, property_name VARCHAR(256), "
+      st.executeUpdate("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(256), "
                        + "property_type VARCHAR(64), property_value VARCHAR(1024))");
-      st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid VARCHAR(16) FOR BIT DATA, "
-                       + "assoc_target_guid VARCHAR(16) FOR BIT DATA, association_type VARCHAR(64))");
+      st.executeUpdate("CREATE TABLE mgmt_target_assocs (source_target_guid CHAR(32), "
+                       + "assoc_target_guid CHAR(32), association_type VARCHAR(64))");
     }
     ManageableEntity server = new ManageableEntity("weblogic_j2eeserver", SERVER);
     server.setProperties(new TargetProperty[] { new TargetProperty("ServerNames", "AdminServer", "INSTANCE") });

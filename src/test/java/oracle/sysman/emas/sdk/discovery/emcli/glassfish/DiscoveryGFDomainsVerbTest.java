@@ -121,13 +121,13 @@ public class DiscoveryGFDomainsVerbTest
     jmx.start();
     try (Connection con = DriverManager.getConnection("jdbc:derby:memory:discoverGf"))
     {
-      con.createStatement().executeUpdate("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(16) FOR BIT DATA PRIMARY KEY, "
+      con.createStatement().executeUpdate("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32) PRIMARY KEY, "
         + "TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), DISPLAY_NAME VARCHAR(256), HOST_NAME VARCHAR(256), "
         + "EMD_URL VARCHAR(256), TIMEZONE_REGION VARCHAR(64), MANAGE_STATUS INT, PROMOTE_STATUS INT)");
-      con.createStatement().executeUpdate("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID VARCHAR(16) FOR BIT DATA, "
+      con.createStatement().executeUpdate("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), "
         + "PROPERTY_NAME VARCHAR(256), PROPERTY_TYPE VARCHAR(64), PROPERTY_VALUE VARCHAR(1024))");
-      con.createStatement().executeUpdate("CREATE TABLE MGMT_TARGET_ASSOCS (SOURCE_TARGET_GUID VARCHAR(16) FOR BIT DATA, "
-        + "ASSOC_TARGET_GUID VARCHAR(16) FOR BIT DATA, ASSOCIATION_TYPE VARCHAR(64))");
+      con.createStatement().executeUpdate("CREATE TABLE MGMT_TARGET_ASSOCS (SOURCE_TARGET_GUID CHAR(32), "
+        + "ASSOC_TARGET_GUID CHAR(32), ASSOCIATION_TYPE VARCHAR(64))");
       RepositoryStore.ensureTables(con, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
     }
     try
