@@ -69,14 +69,14 @@ public class DataGuardProcedureVerbsTest
     m_conn = DriverManager.getConnection(URL);
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(16) FOR BIT DATA, target_name VARCHAR(256),"
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256),"
                  + " target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256),"
                  + " timezone_region VARCHAR(64))");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(16) FOR BIT DATA,"
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32),"
                  + " property_name VARCHAR(64), property_value VARCHAR(256), property_type VARCHAR(64))");
-      st.execute("INSERT INTO mgmt_targets VALUES (X'01', 'db1', 'oracle_database', 'db1', 'host1', NULL, NULL),"
-                 + " (X'02', 'db2', 'oracle_database', 'db2', 'host2', NULL, NULL),"
-                 + " (X'03', 'host1', 'host', 'host1', 'host1', NULL, NULL)");
+      st.execute("INSERT INTO mgmt_targets VALUES ('00000000000000000000000000000001', 'db1', 'oracle_database', 'db1', 'host1', NULL, NULL),"
+                 + " ('00000000000000000000000000000002', 'db2', 'oracle_database', 'db2', 'host2', NULL, NULL),"
+                 + " ('00000000000000000000000000000003', 'host1', 'host', 'host1', 'host1', NULL, NULL)");
     }
     RepositoryStore.ensureTables(m_conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
     EMUserInfo alice = new EMUserInfo();

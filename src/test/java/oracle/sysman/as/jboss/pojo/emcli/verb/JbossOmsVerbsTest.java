@@ -40,14 +40,14 @@ public class JbossOmsVerbsTest
     m_conn = DriverManager.getConnection(url);
     try (Statement st = m_conn.createStatement())
     {
-      st.executeUpdate("CREATE TABLE MGMT_TARGETS (TARGET_GUID VARCHAR(16) FOR BIT DATA, TARGET_NAME VARCHAR(256), "
+      st.executeUpdate("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32), TARGET_NAME VARCHAR(256), "
                        + "TARGET_TYPE VARCHAR(64), DISPLAY_NAME VARCHAR(256), HOST_NAME VARCHAR(256), EMD_URL VARCHAR(256), "
                        + "TIMEZONE_REGION VARCHAR(64))");
-      st.executeUpdate("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID VARCHAR(16) FOR BIT DATA, "
+      st.executeUpdate("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), "
                        + "PROPERTY_NAME VARCHAR(256), PROPERTY_TYPE VARCHAR(64), PROPERTY_VALUE VARCHAR(1024))");
-      st.executeUpdate("INSERT INTO MGMT_TARGETS VALUES (X'0A', 'a1.example.com:3872', 'oracle_emd', NULL, "
+      st.executeUpdate("INSERT INTO MGMT_TARGETS VALUES ('0000000000000000000000000000000A', 'a1.example.com:3872', 'oracle_emd', NULL, "
                        + "'a1.example.com', 'https://a1.example.com:3872/emd/main/', NULL)");
-      st.executeUpdate("INSERT INTO MGMT_TARGETS VALUES (X'0B', 'part1', 'jboss_partition', NULL, "
+      st.executeUpdate("INSERT INTO MGMT_TARGETS VALUES ('0000000000000000000000000000000B', 'part1', 'jboss_partition', NULL, "
                        + "'jb.example.com', 'https://a1.example.com:3872/emd/main/', NULL)");
     }
   }
