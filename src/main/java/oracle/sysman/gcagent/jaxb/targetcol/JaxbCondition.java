@@ -20,7 +20,7 @@ public class JaxbCondition
   @XmlElement(name = "UploadTrigger")
   protected List<JaxbUploadTrigger> uploadTrigger;
 
-  @XmlAttribute(name = "COLUMNNAME")
+  @XmlAttribute(name = "COLUMN_NAME")
   protected String columnname;
 
   @XmlAttribute(name = "CRITICAL")

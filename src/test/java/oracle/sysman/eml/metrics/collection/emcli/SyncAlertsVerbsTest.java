@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -20,6 +22,7 @@ import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.agent.client.TMClientManager;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.gcagent.tmmain.TMMainStartTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +130,56 @@ public class SyncAlertsVerbsTest
     }
     assertEquals(0, emcli("SYSMAN", "get_unsync_alerts", "-target_name=h1", "-target_type=host"));
     assertTrue(m_out.toString(), m_out.toString().contains("0"));
+  }
+
+  /**
+   * This build's agent (TMMain) monitors h3 with a critical threshold on Load's cpuCount in its
+   * default collection; the repository holds no alert of h3: the verbs ask the agent (its agent
+   * client) for its states, list the alert and open it in the repository.
+   */
+  @Test
+  public void theAlertsOfThisBuildsAgentAreListedAndSynced() throws Exception
+  {
+    File home = TMMainStartTest.newHome();
+    String plugin = TMMainStartTest.hostPlugin(home, 2);
+    File collection = new File(home, "plugins/host/default_collection/host.xml");
+    TMMainStartTest.write(collection, new String(Files.readAllBytes(collection.toPath()), StandardCharsets.UTF_8)
+      .replace("<MetricColl NAME=\"Load\"/>", "<MetricColl NAME=\"Load\"><Condition COLUMN_NAME=\"cpuCount\" OPERATOR=\"GT\""
+               + " WARNING=\"NotDefined\" CRITICAL=\"0\"/></MetricColl>"));
+    TMMainStartTest.write(new File(home, "sysman/emd/targets.xml"), "<Targets><Target TYPE=\"host\" NAME=\"h3\"/></Targets>");
+    TMMainStartTest.registry(home, plugin);
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO MGMT_TARGETS VALUES ('0123456789ABCDEF0123456789ABCDE3', 'h3', 'host', '" + TMMainStartTest.url(home) + "')");
+      st.execute("INSERT INTO MGMT_METRICS VALUES ('M3', 'host', 'Load', 'cpuCount', 'Load', 'CPU Count')");
+    }
+    Process agent = TMMainStartTest.start(home);
+    try
+    {
+      TMMainStartTest.status(home, agent);
+      String out = "";
+      for (int i = 0; i < 30 && !out.contains("Critical"); i++)
+      {
+        Thread.sleep(1000);
+        assertEquals(m_err.toString(), 0, emcli("SYSMAN", "get_unsync_alerts", "-target_name=h3", "-target_type=host"));
+        out = m_out.toString();
+      }
+      assertTrue(out, out.matches("(?s).*Load:CPU Count\\s+Critical\\s+Clear.*"));
+
+      assertEquals(m_err.toString(), 0, emcli("SYSMAN", "sync_alerts", "-target_name=h3", "-target_type=host"));
+      try (Statement st = m_conn.createStatement();
+           ResultSet rs = st.executeQuery("SELECT POLICY_GUID, VIOLATION_LEVEL FROM MGMT_CURRENT_VIOLATION"
+                                          + " WHERE TARGET_GUID = '0123456789ABCDEF0123456789ABCDE3'"))
+      {
+        assertTrue(rs.next());
+        assertEquals("M3 25", rs.getString(1).trim() + " " + rs.getInt(2));
+      }
+      TMMainStartTest.stop(home, agent);
+    }
+    finally
+    {
+      agent.destroyForcibly();
+    }
   }
 
   @Test
