@@ -341,8 +341,19 @@ public class ComponentManager
     return path;
   }
 
+  /** The folder or entity at the path of display names, or null when there is none. */
+  public URN getURNForPath(String path) throws ComponentException
+  {
+    return urnForPath(path, "display_name");
+  }
+
   /** The folder or entity at the internal path, or null when there is none. */
   public URN getURNForInternalPath(String path) throws ComponentException
+  {
+    return urnForPath(path, "internal_name");
+  }
+
+  private URN urnForPath(String path, String nameColumn) throws ComponentException
   {
     URN urn = getRootCategory().getUrn();
     for (String name : path.split("/"))
@@ -353,7 +364,7 @@ public class ComponentManager
         return null;
       String parent = urn.getGuid();
       urn = null;
-      for (Object o : find("WHERE parent_guid = ? AND internal_name = ? AND is_latest = 1", parent, name))
+      for (Object o : find("WHERE parent_guid = ? AND " + nameColumn + " = ? AND is_latest = 1", parent, name))
         urn = o instanceof Component ? new ComponentURN(((Component) o).getUrn().getGuid(), null)
                                      : ((ComponentCategory) o).getUrn();
       if (urn == null)

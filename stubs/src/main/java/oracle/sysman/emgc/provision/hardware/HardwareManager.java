@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the provisioning host (the service that images hardware servers over their boot and
+ * staging servers); this build provisions no machines. Its hardware servers are the setting (system
+ * property) prov.hardwareServers ("label;label;..."); none when unset.
+ */
+package oracle.sysman.emgc.provision.hardware;
+
+public interface HardwareManager
+{
+  /** The hardware servers whose label matches, or null when none does. */
+  ProvisionTargetSearchResults getProvisionTargets(ProvisionTargetSearchCriteria criteria) throws HardwareException;
+}
