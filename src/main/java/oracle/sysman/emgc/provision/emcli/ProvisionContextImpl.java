@@ -2,8 +2,8 @@ package oracle.sysman.emgc.provision.emcli;
 
 import java.sql.Connection;
 
-import oracle.sysman.emgc.provision.context.ProvisionContext;
-import oracle.sysman.emgc.provision.context.ProvisionContextException;
+import oracle.sysman.emSDK.swlib.context.ProvisionContext;
+import oracle.sysman.emSDK.swlib.context.ProvisionContextException;
 
 /**
  * Implementation of ProvisionContext interface. This class takes in a repository connection and a username and delegates the
