@@ -23,7 +23,7 @@ public class RecClientSideMVPMsg extends ListResourceBundle
                                         // Verbs
                                         {"REC_HELP_GROUP", "High Availability Verbs"},
                                         {"CONFIGURE_DB_HA_SETTINGS_SUMMARY",  "\t  -- Configure database high availability settings."},
-                                        {"CONFIGURE_DB_HA_SETTINGS_USAGE2", "emcli configure_db_ha -configureBackupToRA\n"+
+                                        {"CONFIGURE_DB_HA_SETTINGS_USAGE2", String.join("", "emcli configure_db_ha -configureBackupToRA\n"+
                                             "        (\n" +
                                             "            (-target_name=\"<database or group target name>\" -target_type=\"oracle_database|rac_database|composite\")\n"+
                                             "            | -input_file=\"<full path name of input file>\"\n"+
@@ -393,7 +393,7 @@ public class RecClientSideMVPMsg extends ListResourceBundle
                                             "    The following conditions apply to this argument:\n"+
                                             "\n"+
                                             "      Even if this flag is specified, the wallet location for creating/updating the wallet will be determined using the wallet handling algorithm described above. This parameter will only be considered if required based on the wallet handling algorithm described above.\n"+
-                                            "\n"+
+                                            "\n",
                                             "    -force_crs_setenv\n"+
                                             "    Set the values of the required environment variables (ORACLE_HOME, ORACLE_BASE, DB_UNIQUE_NAME, ORACLE_UNQNAME) in the database Cluster Ready Services (CRS) settings via the SRVCTL command. This parameter should be specified if a wallet location using these variables is being configured (per the above wallet handling description) and these variables are not already set in CRS. If this parameter is not specified, backup and other RMAN operations may fail if the required environment variables are not set via the SRVCTL command in the CRS. This operation also needs database restart, so specifying \"db_restart_permitted\" parameter is recommended. If a restart is not permitted CRS environment variables will be updated but will remain inactive until the next database restart.\n"+
                                             "    Required: No\n"+
@@ -790,7 +790,7 @@ public class RecClientSideMVPMsg extends ListResourceBundle
                                             "        17. Configure only a standby database in a Data Guard configuration to send backups and redo to a Recovery Appliance.  Do not change the existing configurations on the other members of the Data Guard configuration." +
                                             "\n" +
                                             "        emcli configure_db_ha -configureBackupToRA -target_name=my_stby -target_type=\"oracle_database\" -backup_config=SPECIFIED_DB_DG -ra_target_name=RA1 -ra_vpc_username=vpcuser1 -db_cred=DB_CRED -db_host_cred=DB_HOST_CRED" +
-                                            "\n"
+                                            "\n")
 
                                         },
 
