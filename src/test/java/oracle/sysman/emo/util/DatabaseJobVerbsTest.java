@@ -7,10 +7,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
@@ -20,6 +26,7 @@ import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +34,7 @@ import org.junit.Test;
 
 /**
  * The database job verbs clone_database, convert_to_cluster_database, dg_convert_standby_to_cluster
- * and awrwh_list_src_dbs through emcli, on a repository with the database db1 on host1 (of cluster
+ * awrwh_list_src_dbs and backup_database through emcli, on a repository with the database db1 on host1 (of cluster
  * cl1 with host2; a standby of prim on host4), the database db2 on host3 (in no cluster), and
  * ALICE's named credentials SYS_CRED and HOST_CRED.
  */
@@ -163,5 +170,50 @@ public class DatabaseJobVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("gone\toracle_database\tnever\tNO"));
     assertTrue(m_out.toString(), !m_out.toString().contains("db1"));
     assertEquals(EmcliMain.USAGE_ERROR, emcli("awrwh_list_src_dbs", "-format=name:xml"));
+  }
+
+  @Test
+  public void theBackupChecksItsOptionsAndSubmitsTheFleetBackupProcedure() throws Exception
+  {
+    String[] db1 = { "backup_database", "-customBackup", "-target_name=db1", "-target_type=oracle_database",
+                     "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED" };
+    ConfigManager config = ConfigManager.getInstance();
+    String setting = config.getProperty(StorageManager.OMS_LOCATION_SETTING);
+    config.setProperty(StorageManager.OMS_LOCATION_SETTING, "");
+    assertEquals(m_out + "" + m_err, 1, emcli(db1));
+    config.setProperty(StorageManager.OMS_LOCATION_SETTING, java.nio.file.Files.createTempDirectory("swlib").toString());
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      Procedure p = new Procedure("G_FLEET", "B_FLEET", "DatabaseFleetBackup", "DatabaseFleetBackup", "SYSMAN", true);
+      try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_FLEET', 'B_FLEET',"
+                                                          + " 'DatabaseFleetBackup', 'SYSMAN', 1, 1, ?)"))
+      {
+        ps.setBytes(1, RepositoryStore.serialize(p));
+        ps.executeUpdate();
+      }
+      assertEquals(2, emcli("backup_database", "-target_name=db1", "-target_type=oracle_database"));
+      assertEquals(6, emcli("backup_database", "-customBackup", "-target_name=db1", "-target_type=host"));
+      assertEquals(7, emcli("backup_database", "-customBackup", "-target_name=db9", "-target_type=oracle_database"));
+      String[] option = java.util.Arrays.copyOf(db1, 7);
+      option[6] = "-scope=all";
+      int rc = emcli(option);
+      assertEquals(m_out + "" + m_err, 3, rc);
+      option[6] = "-backup_type=incr1";
+      assertEquals(m_out + "" + m_err, 0, emcli(option));
+      assertTrue(m_out.toString(), m_out.toString().contains("execution_guid"));
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_FLEET'"))
+      {
+        assertTrue(rs.next());
+        ProcedureConfiguration submitted = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
+        assertEquals("[db1]", String.valueOf(submitted.getConfigData().getVariable("target_name").getValue()));
+        assertEquals("[incrementalDifferential]",
+                     String.valueOf(submitted.getConfigData().getVariable("incr_type").getValue()));
+      }
+    }
+    finally
+    {
+      config.setProperty(StorageManager.OMS_LOCATION_SETTING, setting == null ? "" : setting);
+    }
   }
 }

@@ -4,14 +4,30 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emInternalSDK.db.TargetUtils;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emo.hamanager.HAUtil;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
@@ -307,5 +323,161 @@ public final class RecUtils
     {
       return null;
     }
+  }
+
+  /**
+   * The name of a procedure's run: the name given, else the prefix and the target's name (when
+   * there is one) followed by the time to the millisecond.
+   */
+  public static String generateProcedureName(String prefix, String name, String targetName)
+  {
+    if (!isNullOrEmpty(name))
+      return name;
+    String time = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
+    return prefix + (isNullOrEmpty(targetName) ? "" : "_" + targetName) + "_" + time;
+  }
+
+  /** The stored cloud account of that name (made on first use from rec_cloud_accounts.sql). */
+  private static final String CLOUD_ACCOUNT =
+    "SELECT opc_host, identity_domain, service_name, username, password_cred_guid, backup_container"
+    + " FROM rec_cloud_accounts WHERE account_name = ?";
+
+  /**
+   * The cloud storage of the stored account of that name, its password read from the account's
+   * credential.
+   *
+   * @throws SQLException when no account has that name
+   */
+  public static HaOPCData getOPCDataFromCloudAccount(Connection conn, String account)
+      throws SQLException, EMCredentialException
+  {
+    RepositoryStore.ensureTables(conn, RecUtils.class, "rec_cloud_accounts.sql", "REC_CLOUD_ACCOUNTS");
+    List<Object[]> rows = RepositoryStore.rows(conn, CLOUD_ACCOUNT, account);
+    if (rows.isEmpty())
+      throw new SQLException("No cloud account " + account);
+    Object[] row = rows.get(0);
+    HaOPCData data = new HaOPCData();
+    data.setOpcHost((String) row[0]);
+    data.setIdentityDomain((String) row[1]);
+    data.setServiceName((String) row[2]);
+    data.setUsername((String) row[3]);
+    data.setPassword(row[4] == null ? null : HAUtil.fetchPasswdFromGuid((String) row[4]));
+    data.setBackupContainer((String) row[5]);
+    return data;
+  }
+
+  /** The GUID of the target of that name and type, or null when there is none. */
+  public static String getTargetGuidFromMgmtTargets(Connection conn, String targetName, String targetType)
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?"))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
+
+  /** The databases (name and type) that are members of the group, directly or through a subgroup. */
+  public static List<String[]> getDbsFromGroup(Connection conn, String groupName, String groupType)
+      throws SQLException
+  {
+    List<String[]> dbs = new ArrayList<String[]>();
+    for (Object[] row : RepositoryStore.rows(conn,
+           "SELECT member_target_name, member_target_type FROM mgmt_flat_target_memberships"
+           + " WHERE composite_target_name = ? AND composite_target_type = ?"
+           + " AND member_target_type IN ('oracle_database', 'rac_database')", groupName, groupType))
+      dbs.add(new String[] { (String) row[0], (String) row[1] });
+    return dbs;
+  }
+
+  /** A new configuration of the latest procedure of that name, to run at the schedule (at once when null). */
+  public static ProcedureConfiguration getProcedureConfiguration(Connection conn, ProcedureManagerFactory factory,
+                                                                 String procedureName, Schedule schedule)
+      throws PAFException
+  {
+    ProcedureManager pm = factory.getManager();
+    ProcedureConfiguration config = pm.createProcedureConfiguration(pm.getLatestProcedureByName(procedureName));
+    if (schedule != null)
+      config.setSchedule(schedule);
+    return config;
+  }
+
+  /**
+   * Submits the database fleet backup procedure for the databases and their credentials, with the
+   * backup settings as its variables.
+   *
+   * @return the execution's GUID and the run's name
+   */
+  public static String[] submitDatabaseFleetBackupProcedure(Connection conn, List<String> targetNames,
+      List<String> targetTypes, List<EMCredentialReference> dbCredRefs, List<EMCredentialReference> hostCredRefs,
+      List<EMCredentialReference> encryptionCredRefs, List<String> configIds, String description, String owner,
+      String prefix, Schedule schedule, Map<String, List<String>> properties, String name, boolean printable)
+      throws PAFException, LockedVariableException
+  {
+    return submitBackupProcedure(conn, "DatabaseFleetBackup", targetNames, targetTypes, dbCredRefs, hostCredRefs,
+                                 encryptionCredRefs, configIds, description, owner, prefix, schedule, properties, name);
+  }
+
+  /** Submits the older enterprise backup procedure as {@link #submitDatabaseFleetBackupProcedure} does. */
+  public static String[] submitSystemBackupHCProcedure(Connection conn, List<String> targetNames,
+      List<String> targetTypes, List<EMCredentialReference> dbCredRefs, List<EMCredentialReference> hostCredRefs,
+      List<EMCredentialReference> encryptionCredRefs, List<String> configIds, String description, String owner,
+      String prefix, Schedule schedule, Map<String, List<String>> properties, String name, boolean printable)
+      throws PAFException, LockedVariableException
+  {
+    return submitBackupProcedure(conn, "SystemBackupHC", targetNames, targetTypes, dbCredRefs, hostCredRefs,
+                                 encryptionCredRefs, configIds, description, owner, prefix, schedule, properties, name);
+  }
+
+  private static String[] submitBackupProcedure(Connection conn, String procedure, List<String> targetNames,
+      List<String> targetTypes, List<EMCredentialReference> dbCredRefs, List<EMCredentialReference> hostCredRefs,
+      List<EMCredentialReference> encryptionCredRefs, List<String> configIds, String description, String owner,
+      String prefix, Schedule schedule, Map<String, List<String>> properties, String name)
+      throws PAFException, LockedVariableException
+  {
+    ProcedureManagerFactory factory = ProcedureManagerFactory.instance(conn);
+    ProcedureConfiguration config = getProcedureConfiguration(conn, factory, procedure, schedule);
+    ConfigData data = config.getConfigData();
+    setList(data, "target_name", targetNames);
+    setList(data, "target_type", targetTypes);
+    setList(data, "db_credential_guid", guids(dbCredRefs));
+    setList(data, "host_credential_guid", guids(hostCredRefs));
+    setList(data, "encryption_credential_guid", guids(encryptionCredRefs));
+    setList(data, "config_ids", configIds);
+    for (Map.Entry<String, List<String>> property : properties.entrySet())
+      setList(data, property.getKey(), property.getValue());
+    String runName = generateProcedureName(prefix == null ? procedure : prefix, name,
+                                           targetNames.size() == 1 ? targetNames.get(0) : null);
+    config.setName(runName);
+    if (description != null)
+      config.setDescription(description);
+    ProcedureManager pm = factory.getManager();
+    String submission = owner == null ? pm.submitProcedure(config, runName) : pm.submitProcedure(owner, config, runName);
+    return new String[] { pm.getExecutionInfosBySubmissionID(submission).get(0).getGUID(), runName };
+  }
+
+  private static List<String> guids(List<EMCredentialReference> refs)
+  {
+    List<String> guids = new ArrayList<String>();
+    for (EMCredentialReference ref : refs)
+      guids.add(ref == null ? null : ref.getReferenceGuid());
+    return guids;
+  }
+
+  /** Sets the configuration's list variable of that name to the values (a null value as ""). */
+  private static void setList(ConfigData data, String name, List<String> values) throws LockedVariableException
+  {
+    ListValue<ScalarValue> list = new ListValue<ScalarValue>();
+    for (String value : values)
+      list.add(new ScalarValue(value == null ? "" : value));
+    data.setValue(new VariableDef(name, "List", null, null, false, false, false, new ListValue<ScalarValue>()), list);
   }
 }

@@ -35,9 +35,11 @@ import oracle.sysman.emSDK.emCLI.Command;
 import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.emCLI.NVPair;
 import oracle.sysman.emSDK.emCLI.Verb;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
+import oracle.sysman.emdrep.jobs.procedure.emcli.ScheduleParser;
 import oracle.sysman.emo.hamanager.HAUtil;
 import oracle.sysman.emo.util.EMLogger;
 import oracle.sysman.emo.util.rec.HaOPCData;
@@ -198,7 +200,8 @@ public class ScheduleDbBackupVerb implements Verb
    */
   public ScheduleDbBackupVerb(Connection repConn, String emUser, PageInfo pageInfo)
   {
-    m_repConn = repConn;
+    // emcli hands the repository connection on as a driver connection; the verb casts it to EMConnection.
+    m_repConn = repConn instanceof EMConnection ? repConn : new EMConnection(repConn);
     m_emUser = emUser;
     m_pageInfo = pageInfo;
     m_factory = ProcedureManagerFactory.instance(m_repConn);
@@ -322,7 +325,7 @@ public class ScheduleDbBackupVerb implements Verb
       // With no schedule given, m_schedule stays null and submission uses the procedure's default
       // schedule.
       if (!this.isValueEmpty(m_scheduleStr))
-        m_schedule = HaVerbScheduleParser.parseSchedule(m_scheduleStr, m_orb);
+        m_schedule = ScheduleParser.parseSchedule(m_scheduleStr, m_orb);
     }
     catch (Exception e)
     {
@@ -668,7 +671,7 @@ public class ScheduleDbBackupVerb implements Verb
     }
 
     if (!"composite".equalsIgnoreCase(targetType)) {
-      Properties targProps = CLIUtil.getTargetProps(m_err, targetName, targetType, m_orb);
+      TargetProperty[] targProps = CLIUtil.getTargetProps(m_err, targetName, targetType, m_orb);
       if (targProps == null)    //validate target name
         return TARGET_DB_INVALID;
     } else {
