@@ -2,6 +2,7 @@ package oracle.sysman.db.rac.util;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Collection;
 
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -23,5 +24,17 @@ public class Utils
     {
       return null;
     }
+  }
+
+  /** Whether the collection is there and holds something. */
+  public static boolean isValidCollectionObject(Collection<?> collection)
+  {
+    return collection != null && !collection.isEmpty();
+  }
+
+  /** Whether the string is there and not blank. */
+  public static boolean isValidStringValue(String value)
+  {
+    return value != null && value.trim().length() > 0;
   }
 }
