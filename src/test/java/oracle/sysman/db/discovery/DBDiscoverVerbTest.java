@@ -1,0 +1,98 @@
+package oracle.sysman.db.discovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.emCLI.EMUserVRP;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * discover_db through emcli on a repository with host1 (whose agent does not run): help lists it,
+ * an input block goes to the host's agent, a block of one line or no input file is refused.
+ */
+public class DBDiscoverVerbTest
+{
+  private static final String URL = "jdbc:derby:memory:dbDiscover;create=true";
+  private Connection m_conn;
+  private final ByteArrayOutputStream m_out = new ByteArrayOutputStream();
+  private final ByteArrayOutputStream m_err = new ByteArrayOutputStream();
+
+  @Before
+  public void repository() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, URL);
+    System.setProperty(EMUserVRP.USER_SETTING, "SYSMAN");
+    m_conn = DriverManager.getConnection(URL);
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(32), target_name VARCHAR(256), target_type VARCHAR(64),"
+                 + " display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(32), property_name VARCHAR(64),"
+                 + " property_value VARCHAR(256), property_type VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_flat_target_memberships (composite_target_name VARCHAR(256),"
+                 + " composite_target_type VARCHAR(64), member_target_name VARCHAR(256), member_target_type VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_targets VALUES ('02', 'host1', 'host', 'host1', 'host1', 'https://localhost:1/emd/main', NULL)");
+    }
+  }
+
+  @After
+  public void close() throws Exception
+  {
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("DROP TABLE mgmt_targets");
+      st.execute("DROP TABLE mgmt_target_properties");
+      st.execute("DROP TABLE mgmt_flat_target_memberships");
+    }
+    System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
+    System.clearProperty(EMUserVRP.USER_SETTING);
+    m_conn.close();
+  }
+
+  private int emcli(String... args)
+  {
+    m_out.reset();
+    m_err.reset();
+    return EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
+  }
+
+  private String inputFile(String text) throws Exception
+  {
+    File file = File.createTempFile("dbdisc", ".txt");
+    file.deleteOnExit();
+    Files.write(file.toPath(), text.getBytes("UTF-8"));
+    return "-input_file=db_discovery_file:" + file.getPath();
+  }
+
+  @Test
+  public void aHostBlockGoesToTheHostsAgentAndBadInputIsRefused() throws Exception
+  {
+    emcli("help");
+    assertTrue(m_out.toString(), m_out.toString().contains("discover_db"));
+
+    int rc = emcli("discover_db", inputFile("# host1\nhost_name=host1\ndb_creds=*:dbsnmp,secret,normal\ntarget_type=oracle_database\n"));
+    assertEquals(m_out.toString() + m_err, 0, rc);
+    assertTrue(m_out.toString(), m_out.toString().contains("targets on 'host1'"));
+    assertTrue(m_out.toString(), m_out.toString().contains("No Targets have been added on host1"));
+
+    assertEquals(1, emcli("discover_db", inputFile("host_name=host1\n")));
+    assertTrue(m_out.toString(), m_out.toString().contains("necessary parameters are not provided"));
+
+    assertTrue(emcli("discover_db") != 0);
+    assertTrue(m_err.toString(), m_err.toString().contains("db_discovery_file"));
+  }
+}
