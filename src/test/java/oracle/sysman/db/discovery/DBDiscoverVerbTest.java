@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.emCLI.EmcliMain;
@@ -20,8 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * discover_db through emcli on a repository with host1 (whose agent does not run): help lists it,
- * an input block goes to the host's agent, a block of one line or no input file is refused.
+ * The database discovery verbs through emcli on a repository with host1 (whose agent does not run):
+ * discover_db sends an input block to the host's agent and refuses a block of one line or no input
+ * file; add_cloud_db_target adds the cloud database on a known host and refuses an unknown host.
  */
 public class DBDiscoverVerbTest
 {
@@ -39,13 +41,16 @@ public class DBDiscoverVerbTest
     m_conn = DriverManager.getConnection(URL);
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(32), target_name VARCHAR(256), target_type VARCHAR(64),"
-                 + " display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64))");
-      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(32), property_name VARCHAR(64),"
+      st.execute("CREATE TABLE mgmt_targets (target_guid CHAR(32), target_name VARCHAR(256), target_type VARCHAR(64),"
+                 + " display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), timezone_region VARCHAR(64),"
+                 + " manage_status INT, promote_status INT)");
+      st.execute("CREATE TABLE gc_agents_monitoring_targets (target_type VARCHAR(64), target_name VARCHAR(256),"
+                 + " agent_emd_url VARCHAR(256), agent_is_master INT)");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid CHAR(32), property_name VARCHAR(64),"
                  + " property_value VARCHAR(256), property_type VARCHAR(64))");
       st.execute("CREATE TABLE mgmt_flat_target_memberships (composite_target_name VARCHAR(256),"
                  + " composite_target_type VARCHAR(64), member_target_name VARCHAR(256), member_target_type VARCHAR(64))");
-      st.execute("INSERT INTO mgmt_targets VALUES ('02', 'host1', 'host', 'host1', 'host1', 'https://localhost:1/emd/main', NULL)");
+      st.execute("INSERT INTO mgmt_targets VALUES ('02', 'host1', 'host', 'host1', 'host1', 'https://localhost:1/emd/main', NULL, 1, 1)");
     }
   }
 
@@ -56,6 +61,7 @@ public class DBDiscoverVerbTest
     {
       st.execute("DROP TABLE mgmt_targets");
       st.execute("DROP TABLE mgmt_target_properties");
+      st.execute("DROP TABLE gc_agents_monitoring_targets");
       st.execute("DROP TABLE mgmt_flat_target_memberships");
     }
     System.clearProperty(RepConnFromOMSVRP.URL_SETTING);
@@ -94,5 +100,29 @@ public class DBDiscoverVerbTest
 
     assertTrue(emcli("discover_db") != 0);
     assertTrue(m_err.toString(), m_err.toString().contains("db_discovery_file"));
+  }
+
+  @Test
+  public void aCloudDatabaseIsAddedOnAKnownHostOnly() throws Exception
+  {
+    File wallet = File.createTempFile("wallet", ".zip");
+    wallet.deleteOnExit();
+    String[] args = {"add_cloud_db_target", "-credentials=UserName:dbsnmp;password:secret;Role:Normal", "-host=host1",
+                     "-target_name=myatp", "-target_type=oracle_cloud_atp", "-zip_file_location=" + wallet.getPath(),
+                     "-service_name=tp"};
+    int rc = emcli(args);
+    assertEquals(m_out.toString() + m_err, 0, rc);
+    try (Statement st = m_conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT p.property_value FROM mgmt_targets t, mgmt_target_properties p"
+                                        + " WHERE t.target_guid = p.target_guid AND t.target_name = 'myatp'"
+                                        + " AND t.emd_url = 'https://localhost:1/emd/main' AND p.property_name = 'ServiceName'"))
+    {
+      assertTrue(rs.next());
+      assertEquals("tp", rs.getString(1));
+    }
+
+    args[2] = "-host=host9";
+    assertEquals(1, emcli(args));
+    assertTrue(m_out.toString(), m_out.toString().contains("host9"));
   }
 }
