@@ -23,7 +23,8 @@ import org.junit.Test;
 /**
  * The database discovery verbs through emcli on a repository with host1 (whose agent does not run):
  * discover_db sends an input block to the host's agent and refuses a block of one line or no input
- * file; add_cloud_db_target adds the cloud database on a known host and refuses an unknown host.
+ * file; add_cloud_db_target adds the cloud database on a known host and refuses an unknown host;
+ * set_pdb_discovery_mode sets a container database's mode and refuses another target type.
  */
 public class DBDiscoverVerbTest
 {
@@ -124,5 +125,26 @@ public class DBDiscoverVerbTest
     args[2] = "-host=host9";
     assertEquals(1, emcli(args));
     assertTrue(m_out.toString(), m_out.toString().contains("host9"));
+  }
+
+  @Test
+  public void aContainerDatabaseGetsItsPdbDiscoveryModeAndAHostIsRefused() throws Exception
+  {
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets VALUES ('03', 'cdb1', 'oracle_database', 'cdb1', 'host1', NULL, NULL, 1, 1)");
+      st.execute("INSERT INTO mgmt_target_properties VALUES ('03', 'CDB', 'YES', 'INSTANCE')");
+    }
+    int rc = emcli("set_pdb_discovery_mode", "-target_name=cdb1", "-target_type=oracle_database", "-mode=manual");
+    assertEquals(m_out.toString() + m_err, 0, rc);
+    try (Statement st = m_conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT property_value FROM mgmt_target_properties WHERE target_guid = '03'"
+                                        + " AND property_value = 'MANUAL'"))
+    {
+      assertTrue(rs.next());
+    }
+
+    assertEquals(1, emcli("set_pdb_discovery_mode", "-target_name=host1", "-target_type=host", "-mode=manual"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Unsupported target type: host"));
   }
 }
