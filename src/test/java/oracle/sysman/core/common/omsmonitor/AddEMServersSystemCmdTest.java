@@ -40,17 +40,21 @@ public class AddEMServersSystemCmdTest
     try (PreparedStatement ps = c.prepareStatement("SELECT status FROM em_job_executions WHERE execution_id = ?"))
     {
       ps.setString(1, exec);
-      ResultSet rs = ps.executeQuery();
-      rs.next();
-      return rs.getInt(1);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return rs.getInt(1);
+      }
     }
   }
 
   private static int count(Connection c, String sql) throws SQLException
   {
-    ResultSet rs = c.createStatement().executeQuery(sql);
-    rs.next();
-    return rs.getInt(1);
+    try (java.sql.Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql))
+    {
+      rs.next();
+      return rs.getInt(1);
+    }
   }
 
   @Test
