@@ -53,14 +53,23 @@ public class DBDiscoverCloudVerb implements Verb, OptionConstants
     if (retCode != SUCCESS)
       return retCode;
 
-    String host = opt.getStringArg(HOST_KEY);
-    String targetName = opt.getStringArg(TARGET_NAME_KEY);
     String zipFile = opt.getStringArg(ZIP_FILE_KEY);
     if (!new File(zipFile).isFile())
     {
       m_out.println("The wallet zip file " + zipFile + " does not exist.");
       return FAILURE;
     }
+    return addTarget(opt, m_out, "ServiceName", opt.getStringArg(SERVICE_NAME_KEY), "WalletLocation", zipFile);
+  }
+
+  /**
+   * Adds the target that the options name (-host, -target_name, -target_type, -credentials) on the agent of the
+   * host, with its credentials and the given properties (name, value, name, value, ...).
+   */
+  int addTarget(CommandOptions opt, PrintStream m_out, String... properties)
+  {
+    String host = opt.getStringArg(HOST_KEY);
+    String targetName = opt.getStringArg(TARGET_NAME_KEY);
     try
     {
       String emdUrl = TargetManager.getInstance().getTargetInstance(host, "host", m_repConn).getEmdUrl();
@@ -77,8 +86,8 @@ public class DBDiscoverCloudVerb implements Verb, OptionConstants
         String name = cred.substring(0, colon).trim();
         props.setValue(name, cred.substring(colon + 1).trim(), !"Role".equals(name));
       }
-      props.setValue("ServiceName", opt.getStringArg(SERVICE_NAME_KEY));
-      props.setValue("WalletLocation", zipFile);
+      for (int i = 0; i + 1 < properties.length; i += 2)
+        props.setValue(properties[i], properties[i + 1]);
       target.setProperties(props);
       ManageableEntity entity = ThirdPartyDiscoveryHelper.toManagedEntity(target, emdUrl);
       entity.setHostName(host);

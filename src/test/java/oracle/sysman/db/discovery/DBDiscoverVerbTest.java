@@ -128,6 +128,33 @@ public class DBDiscoverVerbTest
   }
 
   @Test
+  public void anAvdfTargetIsAddedWithItsCredentialsAndBadOptionsAreRefused() throws Exception
+  {
+    emcli("help", "add_avdf_target");
+    assertTrue(m_out.toString(), m_out.toString().contains("-target_type"));
+    String[] args = {"add_avdf_target", "-credentials=UserName:avadmin;password:secret", "-host=host1",
+                     "-target_name=myavdf", "-target_type=avdf_appliance"};
+    int rc = emcli(args);
+    assertEquals(m_out.toString() + m_err, 0, rc);
+    assertTrue(m_out.toString(), m_out.toString().contains("The target myavdf has been added successfully on host1."));
+    try (Statement st = m_conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT p.property_value FROM mgmt_targets t, mgmt_target_properties p"
+                                        + " WHERE t.target_guid = p.target_guid AND t.target_name = 'myavdf'"
+                                        + " AND t.emd_url = 'https://localhost:1/emd/main' AND p.property_name = 'UserName'"))
+    {
+      assertTrue(rs.next());
+      assertEquals("avadmin", rs.getString(1));
+    }
+
+    args[1] = "-credentials=avadmin";
+    assertEquals(1, emcli(args));
+    assertTrue(m_out.toString(), m_out.toString().contains("UserName:<user>"));
+
+    assertTrue(emcli("add_avdf_target", "-host=host1", "-target_name=myavdf", "-credentials=UserName:a") != 0);
+    assertTrue(m_out.toString() + m_err, (m_out.toString() + m_err).contains("target_type"));
+  }
+
+  @Test
   public void aContainerDatabaseGetsItsPdbDiscoveryModeAndAHostIsRefused() throws Exception
   {
     try (Statement st = m_conn.createStatement())
