@@ -9,16 +9,21 @@ import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emInternalSDK.core.patch.common.PCHelper;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emInternalSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
@@ -130,11 +135,25 @@ public class PAUtils
   }
 
   /**
-   * Registers a submitted patching run for the plan's callback. The plans read their run's state
-   * from the run itself (PlanDeployer), so there is nothing to keep here.
+   * Registers the plan's callback on its submitted patching run: the procedure system is to tell of
+   * the run's end (the submission's notify states), whether it completes, fails or is stopped. A run
+   * that has started already keeps its submission as it was.
    */
   public static void registerCallbackForExeInst(String instanceGuid)
   {
+    try
+    {
+      Connection conn = PCHelper.getConnection();
+      List<Object[]> rows = RepositoryStore.rows(conn, "SELECT data FROM paf_submissions WHERE submission_guid = ?", instanceGuid);
+      ProcedureConfiguration config = (ProcedureConfiguration) RepositoryStore.deserialize((byte[]) rows.get(0)[0]);
+      config.setNotifyStates(EnumSet.of(Status.COMPLETED, Status.FAILED, Status.ABORTED));
+      RepositoryStore.update(conn, "UPDATE paf_submissions SET data = ? WHERE submission_guid = ? AND status = ?",
+                             RepositoryStore.serialize(config), instanceGuid, Status.SCHEDULED.getName());
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot register the callback of the run " + instanceGuid + ": " + e.getMessage(), e);
+    }
   }
 
   /**

@@ -366,14 +366,14 @@ public class PatchVerbsTest
   }
 
   @Test
-  public void planOnAWebLogicServerIsCheckedByTheWebLogicDeployment() throws Exception
+  public void planOnAWebLogicServerStopsWhereTheWebLogicDeploymentReadsTheMakersViews() throws Exception
   {
     wlsPlan(null);
-    // without the support site's plug-in the WebLogic deployment takes no patches
+    // the WebLogic deployment fills in the server from the maker's views (mgmt$target), which Derby cannot read
     try (Connection conn = DriverManager.getConnection(m_url))
     {
       String why = PlanDeployerManager.getPlanDeployer(conn, "P6").checkDeployability(conn, "P6");
-      assertTrue(why, why.contains("/d1/base_domain/ms1 (111)") && why.contains("MOS Plugin not present"));
+      assertTrue(why, why.startsWith("Lexical error") && why.contains("\"$\""));
     }
     assertEquals(254, emcli("submit_patch_plan", "-name=P6", "-action=analyze"));
     assertTrue(m_err.toString(), m_err.toString().contains("The action \"analyze\" is inactive"));

@@ -208,18 +208,22 @@ class DeploymentPlanDeployer implements PlanDeployer
   }
 
   /**
-   * Has the plan's deployment check the plan's patches as new to it and puts those it finds valid
-   * into valid; the deployment is returned, ready to run on them.
+   * Has the plan's deployment fill in the plan's targets and check their patches as new to it, and
+   * puts those it finds valid into valid; the deployment is returned, ready to run on them.
    */
   private static Deploy check(Connection conn, String planGuid, Map<Target, List<Patch>> valid)
     throws IncompatibleException, SQLException
   {
     Deploy deployment = deployment(conn, planGuid);
+    Map<Target, List<Patch>> patches = targetToPatches(conn, planGuid);
+    // the targets enter the plan with the data the deployment reads of them (platform, version, home)
+    for (Target target : patches.keySet())
+      deployment.populateTargetData(conn, target);
     Map<Target, List<Patch>> invalid = new HashMap<Target, List<Patch>>();
     ImpactedTargetsResponse response = new ImpactedTargetsResponse();
     response.setValue(Target.ImpactedTargetsResponseValue.IMPACT_ADD_TO_PLAN);
     PatchDeployabilityContext context = new PatchDeployabilityContext(new HashMap<Target, List<Patch>>(),
-                                                                      targetToPatches(conn, planGuid), valid,
+                                                                      patches, valid,
                                                                       new HashMap<Target, List<Patch>>(), invalid,
                                                                       new ArrayList<Target>(), response, true, true, true);
     if (!deployment.checkDeployability(context) || valid.isEmpty())
