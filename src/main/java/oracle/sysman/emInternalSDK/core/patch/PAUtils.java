@@ -133,7 +133,7 @@ public class PAUtils
    * Registers a submitted patching run for the plan's callback. The plans read their run's state
    * from the run itself (PlanDeployer), so there is nothing to keep here.
    */
-  public static void registerCallbackForExeInst(String instanceGuid)
+  public static void registerCallbackForExeInst(String instanceGuid) throws SQLException
   {
   }
 

@@ -166,6 +166,15 @@ public abstract class Deploy
     target.setVersion(PAUtils.getTgtVersion(conn, target.getName(), target.getType()));
   }
 
+  /**
+   * Whether the deployment runs a setup maintenance of its targets, which needs the credentials of
+   * every target; a plan's analysis and deployment are none.
+   */
+  protected boolean isTargetSetupMaintenanceOperation()
+  {
+    return false;
+  }
+
   /** A credential is valid when one is chosen for the usage; else the message says which is missing. */
   public boolean validateCredential(Target target, CredentialInfo credentialInfo, StringBuilder errorMessage)
     throws MissingDataException

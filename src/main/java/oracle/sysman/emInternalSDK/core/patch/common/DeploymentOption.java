@@ -66,6 +66,13 @@ public class DeploymentOption
     return option != null ? option : getCustomOption(name);
   }
 
+  /** The value of the option of that name (see getOption), or null where there is none. */
+  public String getOptionValue(String name)
+  {
+    Option option = getOption(name);
+    return option == null ? null : option.getValue();
+  }
+
   /**
    * The options as XML, in the form get_patch_plan_data writes them: a deployment_options element
    * with the common, then the custom options, each as its option element.

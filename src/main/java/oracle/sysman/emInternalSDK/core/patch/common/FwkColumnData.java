@@ -37,6 +37,22 @@ public class FwkColumnData
   private String m_unAnsweredMessage;
   private String m_credentialGuid;
 
+  public FwkColumnData()
+  {
+  }
+
+  /** A cell of the column of that title, with its value (or names, for a tree), kind and width. */
+  public FwkColumnData(String name, String value, List<String> valueList, boolean isRendered, CredentialColumnType type,
+                       ColumnWidth columnWidth)
+  {
+    m_name = name;
+    m_value = value;
+    m_valueList = valueList;
+    m_isRendered = isRendered;
+    m_type = type;
+    m_columnWidth = columnWidth;
+  }
+
   public void setName(String name)
   {
     m_name = name;

@@ -7,7 +7,8 @@ public class FwkCredentialTypes
   public enum CredentialUsage
   {
     WL_CREDS("WLCreds"),
-    HOME_CREDS_NORMAL("HomeCreds_Normal");
+    HOME_CREDS_NORMAL("HomeCreds_Normal"),
+    HOST_CREDS_PRIV("HostCreds_Priv");
 
     private final String m_string;
 
@@ -26,7 +27,8 @@ public class FwkCredentialTypes
   public enum CredSetType
   {
     WLS_CREDS_NORMAL("WLCredsNormal"),
-    HOST_CREDS_NORMAL("HostCredsNormal");
+    HOST_CREDS_NORMAL("HostCredsNormal"),
+    HOST_CREDS_PRIV("HostCredsPriv");
 
     private final String m_string;
 

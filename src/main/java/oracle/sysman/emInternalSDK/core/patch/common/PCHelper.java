@@ -40,6 +40,7 @@ public class PCHelper
     for (String type : new String[] { "oracle_oam", "oracle_oim", "oracle_oud_directory" })
       DEPLOYMENTS.put(type, "oracle.sysman.idm.patch.dpIntg.IDMPatchDeployment");
     DEPLOYMENTS.put("oracle_ias", "oracle.sysman.ias.patch.dpIntg.ASPatchDeployment");
+    DEPLOYMENTS.put("host", "oracle.sysman.system.patch.dpIntg.ComputeNodePatchDeployment");
   }
 
   private static volatile ServletContext s_servletContext;

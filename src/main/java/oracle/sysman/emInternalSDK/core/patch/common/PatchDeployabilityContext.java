@@ -88,4 +88,10 @@ public class PatchDeployabilityContext
   {
     return m_addOp;
   }
+
+  /** The maintenance run (analysis, deployment, rollback) the check is for: none for a plan's own check. */
+  public TargetMaintenanceOperation getTargetMaintenanceOperation()
+  {
+    return null;
+  }
 }

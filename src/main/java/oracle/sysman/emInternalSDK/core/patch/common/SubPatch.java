@@ -23,6 +23,7 @@ public class SubPatch
     }
   }
 
+  private final long m_id;
   private final int m_systemPatchID;
   private final String m_name;
   private final String m_type;
@@ -31,9 +32,21 @@ public class SubPatch
 
   public SubPatch(int systemPatchID, String name, String type)
   {
+    this(0, systemPatchID, name, type);
+  }
+
+  /** A sub-patch as a plan keeps it, under its ID. */
+  public SubPatch(long id, int systemPatchID, String name, String type)
+  {
+    m_id = id;
     m_systemPatchID = systemPatchID;
     m_name = name;
     m_type = type;
+  }
+
+  public long getID()
+  {
+    return m_id;
   }
 
   public String getName()

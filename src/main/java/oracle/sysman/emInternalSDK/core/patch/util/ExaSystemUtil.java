@@ -5,7 +5,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import oracle.sysman.emInternalSDK.core.patch.common.CredentialInfo;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
+import oracle.sysman.emInternalSDK.core.patch.exception.MissingDataException;
 
 /**
  * What engineered system patching asks of a system's member targets.
@@ -31,6 +33,21 @@ public class ExaSystemUtil
    */
   public static boolean isTargetUnderCollection(Connection conn, Collection<Target> targets)
   {
+    return false;
+  }
+
+  /**
+   * A system member's credential is valid when one is chosen for its usage; else the message names
+   * the usage and the target.
+   */
+  public static boolean validateCredential(Target target, CredentialInfo credentialInfo, StringBuilder errorMessage)
+    throws MissingDataException
+  {
+    if (credentialInfo == null)
+      throw new MissingDataException("No credential is given for " + target.getName() + ".");
+    if (credentialInfo.getCredentialGUID() != null)
+      return true;
+    errorMessage.append("No credential is set for ").append(credentialInfo.getUsage()).append(" of ").append(target.getName()).append('.');
     return false;
   }
 }

@@ -15,11 +15,19 @@ public class TargetListDef implements Serializable
   private final String m_name;
   private final String m_displayName;
   private final String m_description;
+  private final String m_type;
   private final List<CredentialUsageDef> m_credentialUsageDefs = new ArrayList<CredentialUsageDef>();
   private final List<TargetListDef> m_targetListDefs = new ArrayList<TargetListDef>();
 
   public TargetListDef(String name, String displayName, String description)
   {
+    this(name, displayName, description, null);
+  }
+
+  /** A list of targets of that type (null: of any type). */
+  public TargetListDef(String name, String displayName, String description, String type)
+  {
+    m_type = type;
     m_name = name;
     m_displayName = displayName;
     m_description = description;
@@ -28,6 +36,12 @@ public class TargetListDef implements Serializable
   public String getName()
   {
     return m_name;
+  }
+
+  /** The type of the list's targets, or null where the list takes any. */
+  public String getType()
+  {
+    return m_type;
   }
 
   public String getDisplayName(Locale locale)

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.emInternalSDK.core.patch.check.CheckContext;
 import oracle.sysman.emInternalSDK.core.patch.check.CheckException;
@@ -16,9 +17,16 @@ import oracle.sysman.emInternalSDK.core.patch.common.Deploy;
 import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
+import oracle.sysman.emInternalSDK.core.patch.deploy.ExecutionInstance;
+import oracle.sysman.emInternalSDK.core.patch.exception.InvalidInstanceException;
 import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqResult;
 import oracle.sysman.emInternalSDK.core.patch.prereq.Remedy;
 import oracle.sysman.emInternalSDK.core.patch.prereq.RemedyType;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
+import oracle.sysman.emSDK.job.model.Status;
 
 /** Runs the check groups of a patch plan's analysis and gathers what they find. */
 public class CheckCollectionManager
@@ -63,5 +71,42 @@ public class CheckCollectionManager
       results.put(entry.getKey(), homes);
     }
     return results;
+  }
+
+  /**
+   * What the analysis run of the instance found, for each target: the steps of the run that failed,
+   * under the target's host. The run's steps run for all its targets, so each target gets them all.
+   */
+  public static Map<Target, Map<OracleHome, List<PrereqResult>>> getAnalysisResults(ExecutionInstance ei, Set<Target> targets,
+                                                                                   DPCollectorBuilder builder, Connection conn)
+    throws InvalidInstanceException
+  {
+    ProcedureExecution run;
+    try
+    {
+      run = ProcedureManagerFactory.instance(conn).getExecutionManager().getExecutionBySubmissionID(ei.getInstanceGuid());
+    }
+    catch (PAFException e)
+    {
+      throw new InvalidInstanceException(e);
+    }
+    if (run == null)
+      throw new InvalidInstanceException(new IllegalArgumentException("No run of " + ei.getInstanceGuid()));
+    List<PrereqResult> failed = new ArrayList<PrereqResult>();
+    addFailedSteps(run.getExecutionRoot(), failed);
+    Map<Target, Map<OracleHome, List<PrereqResult>>> results = new LinkedHashMap<Target, Map<OracleHome, List<PrereqResult>>>();
+    for (Target target : targets)
+      results.put(target, Collections.singletonMap(new OracleHome(null, target.getHostName()), failed));
+    return results;
+  }
+
+  private static void addFailedSteps(StepState state, List<PrereqResult> failed)
+  {
+    if (state == null)
+      return;
+    if (state.getStatus() == Status.FAILED && state.getStep() != null)
+      failed.add(new PrereqResult(state.getStep().getName(), new ArrayList<Remedy>()));
+    for (StepState child : state.getChildren())
+      addFailedSteps(child, failed);
   }
 }
