@@ -139,7 +139,7 @@ public class PAUtils
    * the run's end (the submission's notify states), whether it completes, fails or is stopped. A run
    * that has started already keeps its submission as it was.
    */
-  public static void registerCallbackForExeInst(String instanceGuid)
+  public static void registerCallbackForExeInst(String instanceGuid) throws SQLException
   {
     try
     {
