@@ -16,10 +16,12 @@ import java.util.UUID;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emInternalSDK.db.conn.DBConnectionUtil;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
@@ -352,5 +354,43 @@ public final class StandbyUtil
     if (result.getExitVal() != 0 || checkEmpty(result.getOutput()))
       throw new Exception("The temporary folder of " + targetName + " could not be read");
     return result.getOutput().trim();
+  }
+
+  /** The database target's release (its Version property in the repository); a target without one throws. */
+  public static String getDatabaseVersion(String targetName, String targetType, Connection repConn) throws Exception
+  {
+    String version = getTargetPropertyAsString(repConn, targetName, targetType, "Version");
+    if (checkEmpty(version))
+      throw new SQLException("The repository holds no release of the " + targetType + " target " + targetName);
+    return version;
+  }
+
+  /** The target's property as the repository holds it, or null. */
+  public static String getTargetPropertyAsString(Connection repConn, String targetName, String targetType,
+                                                 String propertyName) throws SQLException
+  {
+    EMTargetInfo target = EMTargetInfoHelper.getTargetInfo(targetName, targetType, repConn);
+    return target == null ? null : target.getTargetProperties().get(propertyName);
+  }
+
+  /**
+   * Starts the managed recovery (redo apply) of the standby database, reached through its target as
+   * the credential given (SYSDBA), as the repository describes it.
+   */
+  public static void startBrokerMRP(String targetName, String targetType, String dbVersion, EMCredential credential,
+                                    String dbName) throws Exception
+  {
+    Connection repConn = DBConnectionUtil.getReposConnection();
+    Connection stby = null;
+    try
+    {
+      stby = DBJobObject.createConnection(targetName, targetType, credential, repConn);
+      execute(stby, "ALTER DATABASE RECOVER MANAGED STANDBY DATABASE DISCONNECT FROM SESSION");
+    }
+    finally
+    {
+      JDBCUtil.close(stby);
+      JDBCUtil.close(repConn);
+    }
   }
 }
