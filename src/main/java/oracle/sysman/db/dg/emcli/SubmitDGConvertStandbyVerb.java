@@ -64,6 +64,6 @@ public class SubmitDGConvertStandbyVerb extends AbstractDGEMCLIVerb
               m_standbyTargetCredRef, DGEMCLIConstants.STBY_HOST_CRED_KEY, m_standbyHostCredRef);
     setGlobalVariable("STANDBY_DB_NAME", m_standbyTargetName);
     setGlobalVariable("STANDBY_DB_TYPE", m_standbyTargetType);
-    setGlobalVariable("CONVERT_TO", m_convertTo == null ? null : m_convertTo.toLowerCase());
+    setGlobalVariable("convertToDBRole", m_convertTo == null ? null : m_convertTo.toLowerCase());
   }
 }

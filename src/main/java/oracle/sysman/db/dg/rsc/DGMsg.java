@@ -107,6 +107,8 @@ public class DGMsg extends ListResourceBundle
       {"DISABLED", "Disabled"},
       {"DP_DB_MISMATCH", "The database given does not match the database of the Data Guard configuration."},
       {"DG_DP_WARNINGS", "Warnings:"},
+      {"TARGET_DB_CONNECTION_DP_ERROR", "Connecting to the database failed: {0}"},
+      {"UNEXPECTED_EXCEPTION", "Unexpected error: {0}"},
       {"DG_ALT_OBS_WARNING_MSG", "The alternate observer is handled by the job {0}; see its output for its status."},
       {"FETCH_ROOH_POJO_FOR_DB_ERROR", "Fetching the read-only Oracle home configuration of the database {0} ({1}) failed."},
       {"EXCEPTION_FETCHING_TNS_ADMIN", "Fetching the TNS_ADMIN location on the host {0} for the Oracle home {1} failed: {2}"},

@@ -14,7 +14,10 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.UUID;
 
+import javax.servlet.ServletContext;
+
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.db.dg.ConfigBean;
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.db.conn.DBConnectionUtil;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -22,10 +25,12 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
+import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emdrep.target.TargetUtil;
@@ -392,5 +397,87 @@ public final class StandbyUtil
       JDBCUtil.close(stby);
       JDBCUtil.close(repConn);
     }
+  }
+  /**
+   * The Data Guard configuration of the database target, read through a connection to it as the
+   * credential given (SYSDBA), which the bean keeps: each member of v$dataguard_config with its
+   * role (PRIMARY DATABASE as PRIMARY, a standby by its type: PHYSICAL STANDBY as PHYSICAL, ...) and
+   * its target (the target asked for its own database, else the one the repository's Data Guard
+   * summary gives for the unique name, else none) with its cluster; the release flag from
+   * v$instance. A database in no configuration throws.
+   */
+  public static ConfigBean prepareConfigBean(String targetName, String targetType, EMCredentialReference dbCredRef,
+                                             EMCredentialReference hostCredRef, ServletContext context,
+                                             OracleConnection repConn, ResourceBundle bundle)
+    throws VxxStandbyException, SQLException, EMCredentialException
+  {
+    EMConnection db = DBJobObject.createConnection(targetName, targetType, dbCredRef.getCredential(), repConn);
+    try
+    {
+      ConfigInfo config = new ConfigInfo();
+      ConfigBean bean = new ConfigBean(db, config, bundle);
+      bean.setNormalRepConn(repConn);
+      config.setIs19c(VersionUtil.compareVersion(firstValue(db, "SELECT version FROM v$instance"), "19") >= 0);
+      String self = firstValue(db, "SELECT db_unique_name FROM v$database");
+      for (String[] member : db.executeQuery("SELECT db_unique_name, dest_role FROM v$dataguard_config", 2))
+      {
+        StandbyTargetInfo target = member[0].equalsIgnoreCase(self) ? new StandbyTargetInfo(targetName, targetType)
+                                                                    : memberTarget(repConn, member[0]);
+        DBInfo dbInfo = new DBInfo(member[0], member[1].replaceAll(" (DATABASE|STANDBY|INSTANCE)$", ""), target);
+        if (target != null)
+          dbInfo.setClusterName(clusterOf(target, repConn));
+        config.addDB(dbInfo);
+      }
+      if (config.getDBSize() == 0)
+        throw new VxxStandbyException("The database " + targetName + " belongs to no Data Guard configuration.");
+      return bean;
+    }
+    catch (VxxStandbyException | SQLException | RuntimeException e)
+    {
+      JDBCUtil.close(db);
+      throw e;
+    }
+  }
+
+  private static String clusterOf(StandbyTargetInfo target, Connection repConn) throws SQLException
+  {
+    try
+    {
+      return getClusterName(target.targetName, target.targetType, repConn);
+    }
+    catch (SQLException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+  }
+
+  /** The database target of the configuration's member by its unique name, or null. */
+  private static StandbyTargetInfo memberTarget(Connection repConn, String dbUniqueName) throws SQLException
+  {
+    List<Object[]> rows = oracle.sysman.emSDK.core.job.RepositoryStore.rows(repConn,
+      "SELECT t.target_name, t.target_type FROM mgmt_targets t, mgmt$ha_dg_target_summary d"
+      + " WHERE d.target_guid = t.target_guid AND UPPER(d.db_unique_name) = ?", dbUniqueName.toUpperCase(Locale.ROOT));
+    return rows.isEmpty() ? null : new StandbyTargetInfo((String) rows.get(0)[0], (String) rows.get(0)[1]);
+  }
+
+  /**
+   * Converts the standby of the configuration to the role given (physical or snapshot, any case;
+   * none converts a physical standby to a snapshot one and any other to a physical one), on the
+   * database the bean was read through, which the caller has checked is that standby.
+   */
+  public static void convertStandby(ConfigBean bean, OracleConnection repConn, ServletContext context,
+                                    ResourceBundle bundle, String standbyName, String role)
+    throws SQLException, VxxStandbyException
+  {
+    DBInfo standby = bean.getConfig().getDB(standbyName);
+    if (standby == null)
+      throw new VxxStandbyException(bundle.getString("DP_DB_MISMATCH"));
+    String to = checkEmpty(role) ? ("PHYSICAL".equalsIgnoreCase(standby.getStandbyType()) ? "SNAPSHOT" : "PHYSICAL")
+                                 : role.toUpperCase(Locale.ROOT);
+    execute(bean.getEMConnection(), "ALTER DATABASE CONVERT TO " + to + " STANDBY");
   }
 }

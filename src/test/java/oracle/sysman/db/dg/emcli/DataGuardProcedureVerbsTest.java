@@ -45,7 +45,7 @@ public class DataGuardProcedureVerbsTest
   private static final String URL = "jdbc:derby:memory:dgProcedures;create=true";
   private static final String[] SCALARS = { "PRIMARY_DB_NAME", "PRIMARY_DB_TYPE", "STANDBY_DB_NAME", "STANDBY_DB_TYPE",
       "SWAP_JOBS", "SWAP_JOBS_TH", "IMMEDIATE", "RESET_INCONSISTENT_PROPS", "CREATE_SRLS", "VERIFY_ONLY",
-      "PROTECTION_MODE", "PRESERVE_REDO_DESTS", "MEMBER_DB_NAME", "MEMBER_DB_TYPE", "CONVERT_TO", "FAR_SYNC_HOST_NAME",
+      "PROTECTION_MODE", "PRESERVE_REDO_DESTS", "MEMBER_DB_NAME", "MEMBER_DB_TYPE", "convertToDBRole", "FAR_SYNC_HOST_NAME",
       "FAR_SYNC_STORAGE_TYPE", "REDO_MODE", "FAR_SYNC_SID", "FAR_SYNC_DB_UNIQUE_NAME", "FAR_SYNC_EM_TARGET_NAME",
       "FAR_SYNC_ORACLE_HOME", "FAR_SYNC_DB_CREATE_FILE_DEST", "FAR_SYNC_FRA_LOCATION", "FAR_SYNC_FRA_SIZE",
       "FAR_SYNC_LISTENER_NAME", "FAR_SYNC_LISTENER_PORT", "REDO_SOURCE", "REDO_DEST", "OP", "DELETE_ALT_OBSERVER" };
@@ -214,7 +214,7 @@ public class DataGuardProcedureVerbsTest
     String[] args = { "dg_convert_standby", "-standby_target_name=db2", "-standby_target_type=oracle_database",
                       "-standby_db_creds_name=SYS_CRED", "-standby_host_creds_name=HOST_CRED", "-convert_to=Snapshot" };
     assertEquals(m_out + "" + m_err, 0, emcli(args));
-    assertEquals("snapshot", submitted("DGConvertStandby", "CONVERT_TO"));
+    assertEquals("snapshot", submitted("DGConvertStandby", "convertToDBRole"));
     args[5] = "-convert_to=logical";
     assertEquals(1, emcli(args));
   }

@@ -1,12 +1,19 @@
 package oracle.sysman.emo.util.dbclone.func;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.List;
+import java.util.Map;
+
+import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleDelegate;
 
 import oracle.sysman.emInternalSDK.fmw.provcommon.pojo.util.FmwProvCommonPojoUtil;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emo.config.dbconfig.DBConfigDpFunction;
 
 /**
@@ -63,6 +70,32 @@ public abstract class HAAbstractComputeStep extends DBConfigDpFunction
   protected TargetList getTargetList(String name)
   {
     return m_context.getExecutionData().getTargetList(name);
+  }
+
+  /** The repository connection the run executes on. */
+  protected OracleConnection getNormalRepConn() throws ProcedureException
+  {
+    try
+    {
+      Connection conn = m_context.getConnection();
+      return conn instanceof OracleConnection ? (OracleConnection) conn : OracleDelegate.wrap(conn);
+    }
+    catch (SQLException e)
+    {
+      throw new ProcedureException(e.getMessage());
+    }
+  }
+
+  /**
+   * The credential the procedure gave the target under that key (the key's case aside), or null
+   * when it gave none.
+   */
+  protected EMCredentialReference getCredRefFromCredMap(Target target, String key)
+  {
+    for (Map.Entry<String, EMCredentialReference> cred : target.getCredentials().entrySet())
+      if (cred.getKey().equalsIgnoreCase(key))
+        return cred.getValue();
+    return null;
   }
 
   /** The target's property as text. */
