@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * A database of a Data Guard configuration: its unique name (the broker's name for it), its role
  * (PRIMARY, or the standby type PHYSICAL, LOGICAL, SNAPSHOT or FAR SYNC), its Enterprise Manager
- * target (null when the repository holds none), its instances and its cluster.
+ * target (null when the repository holds none) and its instances.
  */
 public class DBInfo extends StandbyInfo
 {
@@ -17,7 +17,6 @@ public class DBInfo extends StandbyInfo
   private final String m_role;
   private final StandbyTargetInfo m_targetInfo;
   private final Vector m_instanceList = new Vector();
-  private String m_clusterName;
 
   public DBInfo(String name, String role, StandbyTargetInfo targetInfo)
   {
@@ -64,16 +63,5 @@ public class DBInfo extends StandbyInfo
   public Vector getInstanceList()
   {
     return m_instanceList;
-  }
-
-  /** The cluster the database runs on, or null for a single-instance database. */
-  public String getClusterName()
-  {
-    return m_clusterName;
-  }
-
-  public void setClusterName(String clusterName)
-  {
-    m_clusterName = clusterName;
   }
 }

@@ -35,11 +35,6 @@ public class StandbyInfo implements Serializable
     return "yes".equalsIgnoreCase(value);
   }
 
-  public StandbyInfo getParent()
-  {
-    return m_parent;
-  }
-
   public void setParent(StandbyInfo parent)
   {
     m_parent = parent;

@@ -30,7 +30,6 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
-import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emdrep.target.TargetUtil;
@@ -403,8 +402,7 @@ public final class StandbyUtil
    * credential given (SYSDBA), which the bean keeps: each member of v$dataguard_config with its
    * role (PRIMARY DATABASE as PRIMARY, a standby by its type: PHYSICAL STANDBY as PHYSICAL, ...) and
    * its target (the target asked for its own database, else the one the repository's Data Guard
-   * summary gives for the unique name, else none) with its cluster; the release flag from
-   * v$instance. A database in no configuration throws.
+   * summary gives for the unique name, else none). A database in no configuration throws.
    */
   public static ConfigBean prepareConfigBean(String targetName, String targetType, EMCredentialReference dbCredRef,
                                              EMCredentialReference hostCredRef, ServletContext context,
@@ -415,18 +413,13 @@ public final class StandbyUtil
     try
     {
       ConfigInfo config = new ConfigInfo();
-      ConfigBean bean = new ConfigBean(db, config, bundle);
-      bean.setNormalRepConn(repConn);
-      config.setIs19c(VersionUtil.compareVersion(firstValue(db, "SELECT version FROM v$instance"), "19") >= 0);
+      ConfigBean bean = new ConfigBean(db, config);
       String self = firstValue(db, "SELECT db_unique_name FROM v$database");
       for (String[] member : db.executeQuery("SELECT db_unique_name, dest_role FROM v$dataguard_config", 2))
       {
         StandbyTargetInfo target = member[0].equalsIgnoreCase(self) ? new StandbyTargetInfo(targetName, targetType)
                                                                     : memberTarget(repConn, member[0]);
-        DBInfo dbInfo = new DBInfo(member[0], member[1].replaceAll(" (DATABASE|STANDBY|INSTANCE)$", ""), target);
-        if (target != null)
-          dbInfo.setClusterName(clusterOf(target, repConn));
-        config.addDB(dbInfo);
+        config.addDB(new DBInfo(member[0], member[1].replaceAll(" (DATABASE|STANDBY|INSTANCE)$", ""), target));
       }
       if (config.getDBSize() == 0)
         throw new VxxStandbyException("The database " + targetName + " belongs to no Data Guard configuration.");
@@ -436,22 +429,6 @@ public final class StandbyUtil
     {
       JDBCUtil.close(db);
       throw e;
-    }
-  }
-
-  private static String clusterOf(StandbyTargetInfo target, Connection repConn) throws SQLException
-  {
-    try
-    {
-      return getClusterName(target.targetName, target.targetType, repConn);
-    }
-    catch (SQLException e)
-    {
-      throw e;
-    }
-    catch (Exception e)
-    {
-      throw new SQLException(e.getMessage(), e);
     }
   }
 
