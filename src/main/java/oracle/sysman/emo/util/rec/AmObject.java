@@ -7,6 +7,8 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emo.util.DBJobObject;
+import oracle.sysman.emo.util.rec.am.AMDatabaseData;
 import oracle.sysman.emo.util.rec.am.TrustedCertificate;
 
 /**
@@ -65,5 +67,22 @@ public final class AmObject
   public static String getTrustedCert(String baseRcvCredGuid) throws Exception
   {
     return new TrustedCertificate().getTrustedCert(baseRcvCredGuid);
+  }
+
+  /**
+   * The alias under which the database's wallet keeps the appliance's credential: the connect
+   * descriptor of the appliance's database by the protocol given (TCP when none is given); null when
+   * the repository knows no database of the appliance.
+   */
+  public static String getWalletAliasByProtocol(Connection repConn, String raTargetName, String targetName,
+                                                String targetType, String protocol) throws Exception
+  {
+    AMDatabaseData amdb = new AMDatabaseData();
+    amdb.getAMDatabaseData(repConn, raTargetName);
+    String descriptor = "rac_database".equals(amdb.getTargetType())
+      ? DBJobObject.getRacConnectDescriptor(amdb.getTargetName(), repConn, null)
+      : DBJobObject.getConnectDescriptor(amdb.getTargetName(), amdb.getTargetType(), repConn);
+    return descriptor == null || protocol == null || protocol.isEmpty() ? descriptor
+      : descriptor.replace("(PROTOCOL=TCP)", "(PROTOCOL=" + protocol.toUpperCase() + ")");
   }
 }

@@ -4,14 +4,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
+import oracle.sysman.db.rsc.rec.CommonMsg;
 import oracle.sysman.emInternalSDK.db.TargetUtils;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
@@ -27,6 +30,8 @@ import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.target.Target;
 import oracle.sysman.emo.hamanager.HAUtil;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
@@ -479,5 +484,77 @@ public final class RecUtils
     for (String value : values)
       list.add(new ScalarValue(value == null ? "" : value));
     data.setValue(new VariableDef(name, "List", null, null, false, false, false, new ListValue<ScalarValue>()), list);
+  }
+
+  /**
+   * Whether the Recovery Appliance management pack is licensed: the repository records a licensed
+   * pack (MGMT_LICENSED_TARGETS, as the console's licence checks read it) for a Recovery Appliance
+   * target, read on the connection of the thread's security context. False when it records none or
+   * cannot be read.
+   */
+  public static boolean isZDLRAMgmtSysPackLicenseSubscribed()
+  {
+    try
+    {
+      List<Object[]> rows = RepositoryStore.rows(EMSecurityContext.getConnection(),
+        "SELECT COUNT(*) FROM MGMT_LICENSED_TARGETS lt, MGMT_TARGETS t"
+        + " WHERE t.TARGET_GUID = lt.TARGET_GUID AND t.TARGET_TYPE = ?", "oracle_dblra");
+      return ((Number) rows.get(0)[0]).intValue() > 0;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * The cloud storage backups go to when no account is named: the stored cloud account (the first
+   * by name when several are stored); null when none is stored.
+   */
+  public static HaOPCData fetchOPCBackupCredentials() throws SQLException, EMCredentialException
+  {
+    Connection conn = EMSecurityContext.getConnection();
+    RepositoryStore.ensureTables(conn, RecUtils.class, "rec_cloud_accounts.sql", "REC_CLOUD_ACCOUNTS");
+    List<Object[]> rows = RepositoryStore.rows(conn, "SELECT MIN(account_name) FROM rec_cloud_accounts");
+    return rows.get(0)[0] == null ? null : getOPCDataFromCloudAccount(conn, (String) rows.get(0)[0]);
+  }
+
+  /**
+   * The database that the cloud database service target provides: the service is provided by a
+   * database system that relies on the database.
+   *
+   * @throws SQLException when the repository relates no database to the service
+   */
+  public static Target getDBTargetsFromDBCSTarget(String targetName, String targetType) throws SQLException
+  {
+    List<Object[]> rows = RepositoryStore.rows(EMSecurityContext.getConnection(),
+      "SELECT db.target_name, db.target_type FROM mgmt_targets dbcs, gc_assoc_instances p,"
+      + " gc_assoc_instances r, mgmt_targets db WHERE dbcs.target_name = ? AND dbcs.target_type = ?"
+      + " AND p.source_me_guid = dbcs.target_guid AND p.assoc_type = 'provided_by'"
+      + " AND r.source_me_guid = p.dest_me_guid AND r.assoc_type = 'relies_on_key_component'"
+      + " AND db.target_guid = r.dest_me_guid AND db.target_type IN ('oracle_database', 'rac_database')",
+      targetName, targetType);
+    if (rows.isEmpty())
+      throw new SQLException("No database provides " + targetType + " " + targetName);
+    return new Target((String) rows.get(0)[0], (String) rows.get(0)[1]);
+  }
+
+  /**
+   * Refuses a database credential that is externally authenticated (of the Kerberos types), which
+   * the backup settings cannot use.
+   */
+  public static void checkForKerberos(EMCredentialReference dbCredRef, String targetName, String targetType)
+      throws Exception
+  {
+    String type = dbCredRef.getCredential().getCredTypeName();
+    if ("DBKerberosCreds".equals(type) || "DBKerberosKeytabCreds".equals(type))
+      throw new Exception(MessageFormat.format(ResourceBundle.getBundle(CommonMsg.class.getName())
+                                               .getString("INVALID_CREDENTIAL_TYPE"), targetName, targetType));
+  }
+
+  /** The alias of the cloud user's credential in the database's wallet: the user and identity domain. */
+  public static String getCredentialAlias(String username, String identityDomain)
+  {
+    return isNullOrEmpty(identityDomain) ? username : username + "_" + identityDomain;
   }
 }

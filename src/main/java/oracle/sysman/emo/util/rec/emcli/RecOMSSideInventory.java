@@ -9,7 +9,7 @@ import oracle.sysman.emSDK.emCLI.VerbKey;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
 /**
- * The server side of the database backup verbs that RecClientSideInventory hands on: each verb is
+ * The server side of the database HA and backup verbs that RecClientSideInventory hands on: each verb is
  * created with the repository connection, the user and the paging options.
  */
 public class RecOMSSideInventory
@@ -19,6 +19,15 @@ public class RecOMSSideInventory
     DefaultVerbHandler dvh = new DefaultVerbHandler();
     String msgclass = RecClientSideMVPMsg.class.getName();
     String helpGroup = "rec_help_group";
+
+    dvh.addVerbWithNLSKeyArray(new VerbKey("em", "configure_db_ha", "13.2.0.2.0.0"),
+                               "oracle.sysman.emo.util.rec.emcli.ConfigureDbHaSettingsVerb",
+                               new Class[] { Connection.class, String.class, PageInfo.class },
+                               new String[] { "oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser",
+                                              "oracle.sysman.emCLI.PageInfo" },
+                               new NLSKey[] { new NLSKey(msgclass, "CONFIGURE_DB_HA_SETTINGS_USAGE1"),
+                                              new NLSKey(msgclass, "CONFIGURE_DB_HA_SETTINGS_USAGE2") },
+                               new NLSKey[] { new NLSKey(msgclass, "CONFIGURE_DB_HA_SETTINGS_SUMMARY") }, helpGroup);
 
     dvh.addVerb(new VerbKey("em", "backup_database", "13.2.0.2.0.0"),
                 "oracle.sysman.emo.util.rec.emcli.ScheduleDbBackupVerb",

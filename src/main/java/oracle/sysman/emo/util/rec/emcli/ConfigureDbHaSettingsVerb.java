@@ -45,6 +45,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.target.AssociationException;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.emCLI.CLIMsg;
 import oracle.sysman.emSDK.emCLI.Command;
@@ -63,8 +64,10 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.target.Target;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emdrep.jobs.procedure.emcli.ScheduleParser;
 import oracle.sysman.emo.config.util.ConfigUtil;
 import oracle.sysman.emo.hamanager.HAUtil;
+import oracle.sysman.emo.util.DBJobObject;
 import oracle.sysman.emo.util.rec.AmObject;
 import oracle.sysman.emo.util.rec.HaOPCData;
 import oracle.sysman.emo.util.rec.RecUtils;
@@ -242,7 +245,9 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
     private static final String NULL = "null";
 
     public ConfigureDbHaSettingsVerb(Connection repConn, String emUser, PageInfo pageInfo) {
-        this.m_repConn = repConn;
+        // emcli hands the repository connection on as a driver connection; the verb casts its statements to
+        // the driver's types.
+        this.m_repConn = repConn instanceof EMConnection ? repConn : new EMConnection(repConn);
         this.m_emUser = emUser;
         this.m_pageInfo = pageInfo;
     }
@@ -456,7 +461,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                                     // never falls back to an immediate run.
                                     this.m_scheduleStr = this.m_opt.getStringArg("schedule");
                                     if (this.m_scheduleStr != null && !this.m_scheduleStr.isEmpty()) {
-                                        this.m_schedule = HaVerbScheduleParser.parseSchedule(this.m_scheduleStr, this.m_orb);
+                                        this.m_schedule = ScheduleParser.parseSchedule(this.m_scheduleStr, this.m_orb);
                                     }
                                 } catch (Exception e) {
                                     m_logger.severe("Exception occured while constructing schedule. " + e.getMessage(), e);
@@ -1388,7 +1393,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
     }
 
     public int getNextID() {
-        return RecUtils.getNextID(this.m_repConn, this.getJobType());
+        return DBJobObject.getNextID(this.m_repConn, this.getJobType());
     }
 
     /**
@@ -1654,7 +1659,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                     try {
                         this.m_scheduleStr = this.m_opt.getStringArg("schedule");
                         if (this.m_scheduleStr != null && !this.m_scheduleStr.isEmpty()) {
-                            this.m_schedule = HaVerbScheduleParser.parseSchedule(this.m_scheduleStr, this.m_orb);
+                            this.m_schedule = ScheduleParser.parseSchedule(this.m_scheduleStr, this.m_orb);
                         }
                     } catch (Exception e) {
                         m_logger.severe("Exception occured while constructing schedule. " + e.getMessage(), e);
