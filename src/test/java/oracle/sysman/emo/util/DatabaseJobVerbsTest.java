@@ -16,6 +16,9 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
@@ -34,7 +37,7 @@ import org.junit.Test;
 
 /**
  * The database job verbs clone_database, convert_to_cluster_database, dg_convert_standby_to_cluster
- * awrwh_list_src_dbs and backup_database through emcli, on a repository with the database db1 on host1 (of cluster
+ * awrwh_list_src_dbs, backup_database and configure_db_ha through emcli, on a repository with the database db1 on host1 (of cluster
  * cl1 with host2; a standby of prim on host4), the database db2 on host3 (in no cluster), and
  * ALICE's named credentials SYS_CRED and HOST_CRED.
  */
@@ -209,6 +212,69 @@ public class DatabaseJobVerbsTest
         assertEquals("[db1]", String.valueOf(submitted.getConfigData().getVariable("target_name").getValue()));
         assertEquals("[incrementalDifferential]",
                      String.valueOf(submitted.getConfigData().getVariable("incr_type").getValue()));
+      }
+    }
+    finally
+    {
+      config.setProperty(StorageManager.OMS_LOCATION_SETTING, setting == null ? "" : setting);
+    }
+  }
+
+  @Test
+  public void theHaSettingsCheckTheirOptionsStopAtThePackLicenceAndSubmitTheRecoveryApplianceMaintenance()
+      throws Exception
+  {
+    ConfigManager config = ConfigManager.getInstance();
+    String setting = config.getProperty(StorageManager.OMS_LOCATION_SETTING);
+    config.setProperty(StorageManager.OMS_LOCATION_SETTING, java.nio.file.Files.createTempDirectory("swlib").toString());
+    try
+    {
+      assertEquals(m_out + "" + m_err, 11, emcli("configure_db_ha", "-target_name=db1", "-target_type=oracle_database"));
+      assertEquals(11, emcli("configure_db_ha", "-configureRABackup", "-configureBackupToRA"));
+      assertEquals(8, emcli("configure_db_ha", "-configureCloudBackup", "-target_name=db1", "-target_type=host"));
+      assertEquals(7, emcli("configure_db_ha", "-configureCloudBackup", "-target_name=db1"));
+      assertEquals(16, emcli("configure_db_ha", "-configureBackupToRA", "-target_name=db1"));
+      assertEquals(3, emcli("configure_db_ha", "-configureBackupToRA", "-backup_config=NO_DG", "-ra_target_name=ra9"));
+      assertEquals(5, emcli("configure_db_ha", "-configureBackupToRA", "-backup_config=NO_DG", "-ra_hadr",
+                            "-target_name=db1", "-target_type=oracle_database"));
+      assertEquals(5, emcli("configure_db_ha", "-maintainRABackup"));
+
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      Procedure p = new Procedure("G_RADG", "B_RADG", "BackupConfigRADG", "BackupConfigRADG", "SYSMAN", true);
+      for (String list : new String[] { "target_names", "target_types", "host_credential_guids", "db_credential_guids",
+             "dbhost_cred_names", "db_cred_names", "ra_target_names", "common_vpc_user_names", "local_vpc_user_names",
+             "preferred_ra_conn_desc", "alt_ra_overall_ha_pref_conn_desc", "wallet_locations", "wallet_passwords",
+             "rtu_passwords", "tde_wallet_passwords", "realtime_redos", "update_snap_ctlfiles", "parallelisms",
+             "maxFailures", "skip_controlfile_autobackups", "use_recommeneded_wallet_locations", "update_sqlnetoras",
+             "force_override_sqlnets", "force_restartdbs", "backup_module_dirs", "force_crs_setenvs",
+             "REDO_SOURCE_TARGET_NAMES", "REDO_SOURCE_TARGET_TYPES", "REDO_SOURCE_XPTMODES", "REDO_ROUTES",
+             "ALTERNATE_RAS", "ALTERNATE_RA_PREFERRED_CONN_DESCS", "ALTERNATE_XPTMODES", "ALTERNATE_RA_GROUPS",
+             "ALTERNATE_RA_PRIORITIES", "protocol" })
+        p.addVariableDef(new VariableDef(list, "List", null, null, false, false, true, new ListValue<ScalarValue>()));
+      for (String scalar : new String[] { "trusted_cert", "FORCE_COPY", "FOLLOW_INPUT_LIST", "SHIP_FROM_STANDBY",
+             "UPDATE_WALLET_ONLY", "UPDATE_MODULE_ONLY", "FORCE_CONFIGURE_DATAGUARD_DBS", "SKIP_NONDG",
+             "SKIP_UPDATE_BACKUP_MODULES", "SETUP_CONFIGURATION", "FORCE_STANDBY_RECONFIGURATION_WITH_PRIMARY",
+             "FORCE_SERIAL_MODE", "SKIP_CONFIGURED_DBS", "MAX_NUM_PARALLEL_DBS", "SOFTWARE_MAINTENANCE_MODE",
+             "SOFTWARE_MAINTENANCE_RA", "SOFTWARE_MAINTENANCE_VPCUSER", "SOFTWARE_MAINTENANCE_DB_CRED",
+             "SOFTWARE_MAINTENANCE_DB_HOST_CRED", "SOFTWARE_MAINTENANCE_PREF_RA_CONN_DESC",
+             "SOFTWARE_MAINTENANCE_MKSTORE_PASSWORD" })
+        p.addVariableDef(new VariableDef(scalar, "String", null, null, false, false, true, new ScalarValue(null)));
+      try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_RADG', 'B_RADG',"
+                                                          + " 'BackupConfigRADG', 'SYSMAN', 1, 1, ?)"))
+      {
+        ps.setBytes(1, RepositoryStore.serialize(p));
+        ps.executeUpdate();
+      }
+      assertEquals(m_out + "" + m_err, 0, emcli("configure_db_ha", "-maintainRABackup", "-update_module",
+                                                "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED"));
+      assertTrue(m_out.toString(), m_out.toString().contains("execution_guid"));
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_RADG'"))
+      {
+        assertTrue(rs.next());
+        ProcedureConfiguration submitted = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
+        assertEquals("true", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_MODE").getValue()));
+        assertEquals("true", String.valueOf(submitted.getConfigData().getVariable("UPDATE_MODULE_ONLY").getValue()));
+        assertEquals("SYS_CRED", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_DB_CRED").getValue()));
       }
     }
     finally
