@@ -238,6 +238,9 @@ public class DatabaseJobVerbsTest
       assertEquals(5, emcli("configure_db_ha", "-configureBackupToRA", "-backup_config=NO_DG", "-ra_hadr",
                             "-target_name=db1", "-target_type=oracle_database"));
       assertEquals(5, emcli("configure_db_ha", "-maintainRABackup"));
+      assertEquals(m_out + "" + m_err, 0, emcli("configure_db_ha", "-uploadBackupModule", "-module_type=ra",
+                                                "-module_location=/tmp/module.zip"));
+      assertTrue(m_out.toString(), m_out.toString().contains("job has been submitted successfully with the job name : 'UPLOAD_OSB_INSTALL_MEDIA_000001'"));
 
       ProcedureManagerFactory.ensureSchema(m_conn);
       Procedure p = new Procedure("G_RADG", "B_RADG", "BackupConfigRADG", "BackupConfigRADG", "SYSMAN", true);
