@@ -201,6 +201,25 @@ public final class ConfigUtil
     return !"Windows".equalsIgnoreCase(host.getProperty("OS"));
   }
 
+  /**
+   * True when the host is a member of an Exadata Database Machine target (type oracle_dbmachine) in the
+   * repository's MGMT_FLAT_TARGET_MEMBERSHIPS.
+   */
+  public static boolean isHostTargetExadata(Connection conn, String hostName) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM mgmt_flat_target_memberships"
+           + " WHERE composite_target_type = ? AND member_target_name = ? AND member_target_type = ?"))
+    {
+      ps.setString(1, "oracle_dbmachine");
+      ps.setString(2, hostName);
+      ps.setString(3, "host");
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+  }
+
   /** The name of the host the database target runs on. */
   public static String getDbHostTarget(Connection conn, String targetName, String targetType) throws TargetException
   {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 
@@ -26,6 +27,8 @@ import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emo.hamanager.HAUtil;
 import oracle.sysman.emSDK.emd.comm.CommException;
@@ -462,6 +465,23 @@ public final class RecUtils
     ProcedureManager pm = factory.getManager();
     String submission = owner == null ? pm.submitProcedure(config, runName) : pm.submitProcedure(owner, config, runName);
     return new String[] { pm.getExecutionInfosBySubmissionID(submission).get(0).getGUID(), runName };
+  }
+
+  /**
+   * The TNS_ADMIN that the database's clusterware environment sets ("srvctl getenv database -d <unique name>"
+   * of the database's Oracle home, run under the host credential on its host), or "" when it sets none.
+   */
+  public static String getSrvctlTNSAdmin(Connection conn, String dbTargetName, String dbTargetType,
+      EMCredentialReference hostCredRef, Locale locale, String omsPerlPath, String oracleHome, String dbUniqueName,
+      String host) throws Exception
+  {
+    RemoteOperationResult result = new RemoteCtrl(host, "host").remoteOperation(hostCredRef, "sh",
+      new String[] { "-c", "ORACLE_HOME=\"$1\" exec \"$1/bin/srvctl\" getenv database -d \"$2\"", "sh", oracleHome,
+                     dbUniqueName }, null, true);
+    for (String line : String.valueOf(result.getOutput()).split("\\R"))
+      if (line.trim().startsWith("TNS_ADMIN="))
+        return line.trim().substring("TNS_ADMIN=".length());
+    return "";
   }
 
   private static List<String> guids(List<EMCredentialReference> refs)
