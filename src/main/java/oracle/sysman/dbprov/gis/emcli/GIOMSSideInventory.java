@@ -24,10 +24,16 @@ public class GIOMSSideInventory {
 		dvh.addVerb(vk, "oracle.sysman.dbprov.gis.emcli.verbs.GIMangerVerb",
 					new Class[] { Connection.class, String.class, PageInfo.class },
 					new String[] {"oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser", "oracle.sysman.emCLI.PageInfo" });
+		// lcm_operations, which GIClientSideInventory names, runs the LCM history verb.
+		dvh.addVerb(new VerbKey("em", "lcm_operations", "13.5.0.0.0.0"), "oracle.sysman.dbprov.gis.emcli.LCMHistorySubmitVerb",
+					new Class[] { Connection.class, String.class, PageInfo.class },
+					new String[] {"oracle.sysman.emCLI.RepositoryConnection", "oracle.sysman.emCLI.EMUser", "oracle.sysman.emCLI.PageInfo" });
 		DefaultCLIControllerContext context = new DefaultCLIControllerContext(dvh, dvh, dvh, dvh);
 		//InternalVRPs
 		context.registerVerbResourceProvider("oracle.sysman.emCLI.RepositoryConnection", new RepConnFromOMSVRP());
 		context.registerVerbResourceProvider("oracle.sysman.emCLI.EMUser", new EMUserVRP());
+		// A command-line run has no console page: the LCM history verb gets an empty one.
+		context.registerVerbResourceProvider("oracle.sysman.emCLI.PageInfo", command -> new PageInfo(null, null, null, null, null, null));
 		return context;
 	}
 }

@@ -237,6 +237,8 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
    */
   private Map<String, String> getHeaders(HttpServletRequest request) {
     Map<String, String> headers = new HashMap<>();
+    if (request == null) // a command-line run has no console request
+      return headers;
     Enumeration<String> requestHeaderEnum = request.getHeaderNames();
     while (requestHeaderEnum.hasMoreElements()) {
       String headerKey = requestHeaderEnum.nextElement();
