@@ -17,6 +17,12 @@ public abstract class DLMCommonUtil
     return str == null || str.trim().isEmpty();
   }
 
+  /** A name for a procedure run: the prefix, the user and the time of the call (Refresh_Database_SYSMAN_1700000000000). */
+  public static String generateDpInstName(String prefix, String emUser)
+  {
+    return prefix + "_" + emUser + "_" + System.currentTimeMillis();
+  }
+
   /** The GUID of the target of that name and type (MGMT_TARGETS), or null when there is none. */
   public static String fetchTargetGUID(Connection conn, String targetName, String targetType) throws SQLException
   {
