@@ -69,7 +69,8 @@ public class DbCloneMgmtVerbsTest
     store("DB_Refresh", new VariableDef("DB_TARGET_NAME", "String", null, null, true, false, false, new ScalarValue("")),
           new VariableDef("DB_TARGET_TYPE", "String", null, null, true, false, false, new ScalarValue("")),
           new VariableDef("CLONE_DYNAMIC_CONFIG_DATA", "ConfigData", null, null, false, false, false, null));
-    store("db_config_procedure", new VariableDef("DB_CRED", "String", null, null, true, false, true, new ScalarValue("")));
+    store("db_config_procedure", new VariableDef("DB_CRED", "String", null, null, true, false, true, new ScalarValue("")),
+          new VariableDef("INIT_PARAM_LIST", "List", null, null, false, false, true, null));
     store("RMAN_PROFILE", new VariableDef("DB_CRED", "String", null, null, true, false, true, new ScalarValue("")),
           new VariableDef("INIT_PARAM_LIST", "List", null, null, false, false, true, null));
   }
@@ -118,7 +119,9 @@ public class DbCloneMgmtVerbsTest
     assertEquals(m_out + "" + m_err, 0, refresh("clone1", "-print_properties"));
     assertTrue(m_out.toString(), m_out.toString().contains("DB_CRED=\n#INIT_PARAM_LIST="));
     File props = File.createTempFile("refresh", ".prop");
-    Files.write(props.toPath(), "DB_TARGET_NAME=clone1\nDB_TARGET_TYPE=oracle_database\nDB_CRED=SYS_CRED:SYSMAN\n".getBytes());
+    props.deleteOnExit();
+    Files.write(props.toPath(), ("DB_TARGET_NAME=clone1\nDB_TARGET_TYPE=oracle_database\nDB_CRED=SYS_CRED:SYSMAN\n"
+                + "INIT_PARAM_LIST.2=open_cursors=300\nINIT_PARAM_LIST.1=sga_target=2G\n").getBytes());
     assertEquals(m_out + "" + m_err, 0, refresh("clone1", "-input_file=data:" + props));
     assertTrue(m_out.toString(), m_out.toString().contains("emcli get_instance_status -exec="));
     try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_DB_Refresh'"))
@@ -128,6 +131,7 @@ public class DbCloneMgmtVerbsTest
       assertEquals("clone1", String.valueOf(submitted.getVariable("DB_TARGET_NAME").getValue()));
       ConfigData dynamic = (ConfigData) submitted.getVariable("CLONE_DYNAMIC_CONFIG_DATA").getValue();
       assertEquals("SYS_CRED:SYSMAN", String.valueOf(dynamic.getVariable("DB_CRED").getValue()));
+      assertEquals("[sga_target=2G, open_cursors=300]", String.valueOf(dynamic.getVariable("INIT_PARAM_LIST").getValue()));
     }
   }
 
@@ -152,6 +156,7 @@ public class DbCloneMgmtVerbsTest
   public void theLcmHistoryIsAskedOfTheConsolesRestApi() throws Exception
   {
     File payload = File.createTempFile("lcm", ".json");
+    payload.deleteOnExit();
     Files.write(payload.toPath(), "{\"targetName\":\"clone1\"}".getBytes());
     assertEquals(m_out + "" + m_err, 0, emcli("lcm_operations", "-getLcmHistory", "-input_file=data:" + payload));
     assertTrue(m_out.toString(), m_out.toString().startsWith("Exception: "));

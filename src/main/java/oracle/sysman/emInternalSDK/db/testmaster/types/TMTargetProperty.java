@@ -16,7 +16,7 @@ public class TMTargetProperty
   /** The values of the USAGE_MODE property. */
   public enum UsageModes
   {
-    testMaster, clone
+    testMaster
   }
 
   /** The kinds of backup (database profile) a clone is made from, with their display names. */
