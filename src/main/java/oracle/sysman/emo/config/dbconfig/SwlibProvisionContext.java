@@ -15,4 +15,14 @@ public class SwlibProvisionContext extends SwlibProvisionContextImpl
   {
     super(conn, EMExecutionContext.getExecutionContext().getEMUser());
   }
+
+  /**
+   * The software library folder that holds the database templates for homes of that version
+   * (this build's choice: "Database Templates/" and the version); the host is not looked at.
+   */
+  public static String getDefaultSwlibPathStaticContext(Connection conn, String targetName, String targetType,
+                                                        String version)
+  {
+    return "Database Templates/" + version;
+  }
 }

@@ -245,6 +245,35 @@ public final class ConfigUtil
     return release.find() ? release.group(1) : null;
   }
 
+  /** The Oracle base of the home, as the home's bin/orabase tells on the host through its agent. */
+  public static String getOracleBase(EMConnection conn, String hostName, EMCredentialReference hostCredRef,
+                                     String omsPerlPath, String oracleHome)
+    throws Exception
+  {
+    RemoteOperationResult result = run(hostName, hostCredRef, "sh",
+      new String[] { "-c", "ORACLE_HOME=\"$1\" exec \"$1/bin/orabase\"", "sh", oracleHome });
+    return String.valueOf(result.getOutput()).trim();
+  }
+
+  /** The host's folder for temporary files: C:\Temp on a Windows host (its OS property), else /tmp. */
+  public static String getDefaultTempPath(Connection conn, String hostName)
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT p.property_value FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid"
+           + " WHERE t.target_name = ? AND t.target_type = 'host' AND p.property_name = 'OS'"))
+    {
+      ps.setString(1, hostName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && "Windows".equalsIgnoreCase(rs.getString(1)) ? "C:\\Temp" : "/tmp";
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
   /** The state code ({@link Status#getCode()}) of the procedure run of that GUID; -1 when there is no such run. */
   public static int getExecutionStatus(Connection conn, String executionGuid) throws PAFException
   {
