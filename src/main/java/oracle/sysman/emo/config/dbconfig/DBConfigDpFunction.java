@@ -204,8 +204,9 @@ public abstract class DBConfigDpFunction implements Function
     return DBVerifyRemoteOp.getOMSPerlPath(ctx.getServletContext(), null);
   }
 
+  /** The host credential; it may read the host's preferred credentials from the repository. */
   protected EMCredentialReference getHostCredentialReference(String credName, String hostName)
-    throws EMCredentialException
+    throws EMCredentialException, SQLException
   {
     return getCredentialReference(credName, hostName, "host", HOST_CRED_SET);
   }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emInternalSDK.core.provcommon.util.ProvCommonProcedureUtil;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emInternalSDK.db.dbprov.security.beans.DbCredBean;
 import oracle.sysman.emInternalSDK.db.dbprov.security.beans.DbUserAccountBean;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
@@ -25,6 +26,7 @@ import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emo.config.util.ConfigUtil;
 import oracle.sysman.emo.util.dbcreate.template.TemplateInfo;
+import oracle.sysman.emo.util.rec.RecUtils;
 import oracle.sysman.emdrep.jobs.procedure.impl.lifecycle.ProcedureLifecycleManagerImpl;
 
 /**
@@ -177,7 +179,9 @@ public class DbCreateBean
       config.setName(configDpName);
       ProcedureLifecycleManagerImpl.instance(conn).saveProcedureConfiguration(config);
     }
-    String submission = pm.submitProcedure(config);
+    // the run is named as the backup procedures' runs are, and runs as the current user
+    String submission = pm.submitProcedure(EMExecutionContext.getExecutionContext().getEMUser(), config,
+                                           RecUtils.generateProcedureName(PROCEDURE, config.getName(), m_globalDbName));
     return pm.getExecutionInfosBySubmissionID(submission).get(0).getGUID();
   }
 

@@ -7,10 +7,28 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emInternalSDK.db.dbprov.security.beans.DbCredBean;
+import oracle.sysman.emInternalSDK.db.dbprov.security.beans.DbUserAccountBean;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecution;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionManager;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
@@ -125,5 +143,99 @@ public class CreateDatabaseTest
     // host1 passes; the home's version is asked of its agent, which does not answer here
     assertEquals(m_out + "" + m_err, 7, create("-hostTargets=host1"));
     assertTrue(m_err.toString(), m_err.toString().contains("no management agent reachable for host:host1"));
+  }
+  /** The create-database procedure as the library would hold it: the variables and lists its first step reads. */
+  private static void registerProcedure() throws Exception
+  {
+    ProcedureManagerFactory.ensureSchema(m_conn);
+    Procedure p = new Procedure("G_CREATEDB", "B_CREATEDB", DbCreateBean.PROCEDURE, "Create database", "SYSMAN", true);
+    for (String name : new String[] { "EMBEDDED_MODE", "DATABASE_TYPE", "DATABASE_VERSION", "DB_TEMPLATE",
+                                      "DB_TEMPLATE_IN_SWLIB", "DB_TEMPLATE_URN", "DB_TEMPLATE_STAGE", "DB_STORAGE_TYPE",
+                                      "JOB_NEED_PREREQ", "JOB_NEED_CONFIG_OPS", "APPLY_PATCHES" })
+      p.addVariableDef(new VariableDef(name, "String", name, null, false, false, true, null));
+    p.addTargetListDef(new TargetListDef("hostsForDBCreation", "Hosts", null));
+    p.addTargetListDef(new TargetListDef("hostsForPrePostScript", "Script hosts", null));
+    p.addStep(new Step("CREATEDB_INIT_DP", DbCreateDPUtil.class.getName(), "CREATEDB_INIT_DP"));
+    try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_CREATEDB', 'B_CREATEDB', ?,"
+                                                        + " 'SYSMAN', 1, 1, ?)"))
+    {
+      ps.setString(1, DbCreateBean.PROCEDURE);
+      ps.setBytes(2, RepositoryStore.serialize(p));
+      ps.executeUpdate();
+    }
+  }
+
+  /** Submits the procedure for the database sales on the host, as the verb fills the bean, and runs it. */
+  private static ProcedureExecution submitAndRun(String host) throws Exception
+  {
+    DbCreateBean bean = new DbCreateBean();
+    bean.initializeBean(null);
+    HostSpecificDetails details = new HostSpecificDetails();
+    details.setHostTargetName(host);
+    details.setOracleHome("/u01/db19");
+    details.setHostCredsBean(CreateDBUtil.getHostTargetCredRef("ALICE", "HOST_CRED"));
+    bean.addHostTarget(details);
+    List<DbUserAccountBean> accounts = new ArrayList<DbUserAccountBean>();
+    for (String[] user : new String[][] { { "tgtMonUserId", "DBSNMP" }, { "sysUserId", "SYS" }, { "systemUserId", "SYSTEM" } })
+    {
+      DbUserAccountBean account = new DbUserAccountBean(user[0], user[1]);
+      account.setPassword("s3cret");
+      accounts.add(account);
+    }
+    DbCredBean creds = new DbCredBean();
+    creds.setUserAccounts(accounts);
+    bean.setDbCredBean(creds);
+    bean.setDatabaseTemplate("/u01/db19/assistants/dbca/templates/General_Purpose.dbc");
+    bean.setDatabaseVersion("19.0.0.0.0");
+    bean.setGlobalDbName("sales.example.com");
+    bean.setSid("sales");
+    bean.setStageLocation("/tmp");
+    EMConnection conn = new EMConnection(m_conn);
+    String guid = bean.processDP(conn, false, false, "");
+    ProcedureExecutionManager em = ProcedureManagerFactory.instance(conn).getExecutionManager();
+    em.runDueSubmissions();
+    return em.getExecution(guid);
+  }
+
+  private static String log(ProcedureExecution run) throws Exception
+  {
+    try (PreparedStatement ps = m_conn.prepareStatement("SELECT step_output FROM paf_executions WHERE execution_guid = ?"))
+    {
+      ps.setString(1, run.getGUID());
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return rs.getString(1);
+      }
+    }
+  }
+
+  @Test
+  public void theProcedureFirstStepChecksTheHostsPluginAndListsTheHostsForTheScripts() throws Exception
+  {
+    registerProcedure();
+    // the steps read the repository named by the management server's settings
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], URL);
+    EMUserInfo alice = new EMUserInfo();
+    alice.setEMUser("ALICE");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(alice));
+    EMSecurityContext.setConnection(m_conn);
+    try
+    {
+      ProcedureExecution run = submitAndRun("host1");
+      assertEquals(log(run), Status.COMPLETED, run.getStatus());
+      assertTrue(log(run), log(run).contains("Create database procedure initialized."));
+      Target script = run.getExecutionData().getTargetList("hostsForPrePostScript").getValues().get(0);
+      assertEquals("host1", script.getName());
+      assertEquals("sales", ((ScalarValue) script.getProperty("PP_DB_LOCAL_SID")).getActualValue());
+
+      ProcedureExecution noPlugin = submitAndRun("host2");
+      assertEquals(Status.FAILED, noPlugin.getStatus());
+      assertTrue(log(noPlugin), log(noPlugin).contains("not deployed on the hosts host2"));
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+    }
   }
 }

@@ -232,7 +232,8 @@ public class SubmitDBCreateDPVerb implements Verb
    */
   public SubmitDBCreateDPVerb(Connection repConn, String emUser, PageInfo pageInfo )
   {
-    this.m_reposConn     = repConn;
+    // emcli hands the repository connection on as a driver connection; the verb casts it to EMConnection.
+    this.m_reposConn     = repConn instanceof EMConnection ? repConn : new EMConnection(repConn);
     this.m_emUser       = emUser;
     this.m_pageInfo      = pageInfo;
     s_log.fine("SubmitDBCreateDPVerb constructor reached.");
