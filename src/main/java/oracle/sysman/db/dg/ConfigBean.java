@@ -1,6 +1,12 @@
 package oracle.sysman.db.dg;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import oracle.sysman.db.dg.util.ConfigInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 
 /**
@@ -12,6 +18,10 @@ public class ConfigBean
 {
   private final EMConnection m_conn;
   private final ConfigInfo m_config;
+  private EMCredential m_dbCredential;
+  private final Map<String, EMCredential> m_dbCredentials = new HashMap<String, EMCredential>();
+  private VerifyBean m_verifyBean;
+  private List<String[]> m_logSummary;
 
   public ConfigBean(EMConnection conn, ConfigInfo config)
   {
@@ -29,5 +39,48 @@ public class ConfigBean
   public EMConnection getEMConnection()
   {
     return m_conn;
+  }
+
+  /** The credential the configuration was read through. */
+  public EMCredential getDBCredential()
+  {
+    return m_dbCredential;
+  }
+
+  public void setDBCredential(EMCredential credential)
+  {
+    m_dbCredential = credential;
+  }
+
+  /** The credential of each database of the configuration, by its unique name, as gathered for an operation. */
+  public Map<String, EMCredential> getDBCredentials()
+  {
+    return m_dbCredentials;
+  }
+
+  public VerifyBean getVerifyBean()
+  {
+    return m_verifyBean;
+  }
+
+  public void setVerifyBean(VerifyBean verifyBean)
+  {
+    m_verifyBean = verifyBean;
+  }
+
+  /**
+   * Starts the summary of the configuration's redo logs that a verification fills (one row a database and
+   * thread: unique name, thread, online log groups, largest online log in bytes, standby log files); the
+   * summary of an earlier verification is emptied unless kept.
+   */
+  public void initLogSummary(boolean keep)
+  {
+    if (!keep || m_logSummary == null)
+      m_logSummary = new ArrayList<String[]>();
+  }
+
+  public List<String[]> getLogSummary()
+  {
+    return m_logSummary;
   }
 }

@@ -75,8 +75,8 @@ public class SubmitDGVerifyConfigVerb extends AbstractDGEMCLIVerb
               m_primaryTargetCredRef, DGEMCLIConstants.PRIM_HOST_CRED_KEY, m_primaryHostCredRef);
     setGlobalVariable("PRIMARY_DB_NAME", m_primaryTargetName);
     setGlobalVariable("PRIMARY_DB_TYPE", m_primaryTargetType);
-    setGlobalVariable("RESET_INCONSISTENT_PROPS", m_resetProps);
-    setGlobalVariable("CREATE_SRLS", String.valueOf(m_createSrls));
+    setGlobalVariable("RESET_INCONSISTENT_PROPS_WITH", m_resetProps);
+    setGlobalVariable("IS_CREATE_RECOMMENDED_SRLS", String.valueOf(m_createSrls));
     setGlobalVariable("VERIFY_ONLY", String.valueOf(m_verifyOnly));
   }
 }

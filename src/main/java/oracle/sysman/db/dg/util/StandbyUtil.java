@@ -414,6 +414,7 @@ public final class StandbyUtil
     {
       ConfigInfo config = new ConfigInfo();
       ConfigBean bean = new ConfigBean(db, config);
+      bean.setDBCredential(dbCredRef.getCredential());
       String self = firstValue(db, "SELECT db_unique_name FROM v$database");
       for (String[] member : db.executeQuery("SELECT db_unique_name, dest_role FROM v$dataguard_config", 2))
       {
@@ -456,5 +457,15 @@ public final class StandbyUtil
     String to = checkEmpty(role) ? ("PHYSICAL".equalsIgnoreCase(standby.getStandbyType()) ? "SNAPSHOT" : "PHYSICAL")
                                  : role.toUpperCase(Locale.ROOT);
     execute(bean.getEMConnection(), "ALTER DATABASE CONVERT TO " + to + " STANDBY");
+  }
+
+  /**
+   * The text that tells what failed, to follow a step's message: the database's own message (its ORA- code
+   * with it) for a failed statement, else the exception's message.
+   */
+  public static String mapError(Exception e, ResourceBundle bundle)
+  {
+    String msg = e.getLocalizedMessage();
+    return " " + (checkEmpty(msg) ? e.getClass().getName() : msg);
   }
 }

@@ -44,7 +44,7 @@ public class DataGuardProcedureVerbsTest
 {
   private static final String URL = "jdbc:derby:memory:dgProcedures;create=true";
   private static final String[] SCALARS = { "PRIMARY_DB_NAME", "PRIMARY_DB_TYPE", "STANDBY_DB_NAME", "STANDBY_DB_TYPE",
-      "SWAP_JOBS", "SWAP_JOBS_TH", "IMMEDIATE", "RESET_INCONSISTENT_PROPS", "CREATE_SRLS", "VERIFY_ONLY",
+      "SWAP_JOBS", "SWAP_JOBS_TH", "IMMEDIATE", "RESET_INCONSISTENT_PROPS_WITH", "IS_CREATE_RECOMMENDED_SRLS", "VERIFY_ONLY",
       "PROTECTION_MODE", "PRESERVE_REDO_DESTS", "MEMBER_DB_NAME", "MEMBER_DB_TYPE", "convertToDBRole", "FAR_SYNC_HOST_NAME",
       "FAR_SYNC_STORAGE_TYPE", "REDO_MODE", "FAR_SYNC_SID", "FAR_SYNC_DB_UNIQUE_NAME", "FAR_SYNC_EM_TARGET_NAME",
       "FAR_SYNC_ORACLE_HOME", "FAR_SYNC_DB_CREATE_FILE_DEST", "FAR_SYNC_FRA_LOCATION", "FAR_SYNC_FRA_SIZE",
@@ -175,7 +175,7 @@ public class DataGuardProcedureVerbsTest
     String[] primary = { "dg_verify_config", "-primary_target_name=db1", "-primary_target_type=oracle_database",
                          "-primary_db_creds_name=SYS_CRED", "-primary_host_creds_name=HOST_CRED" };
     assertEquals(m_out + "" + m_err, 0, emcli(primary));
-    assertEquals("broker", submitted("VerifyDGConfig", "RESET_INCONSISTENT_PROPS"));
+    assertEquals("broker", submitted("VerifyDGConfig", "RESET_INCONSISTENT_PROPS_WITH"));
     String[] args = java.util.Arrays.copyOf(primary, primary.length + 2);
     args[5] = "-verify_only";
     args[6] = "-create_srls";

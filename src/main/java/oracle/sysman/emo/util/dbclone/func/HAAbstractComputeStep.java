@@ -72,8 +72,11 @@ public abstract class HAAbstractComputeStep extends DBConfigDpFunction
     return m_context.getExecutionData().getTargetList(name);
   }
 
-  /** The repository connection the run executes on. */
-  protected OracleConnection getNormalRepConn() throws ProcedureException
+  /**
+   * The repository connection the run executes on. Its callers declare no common checked exception, so a
+   * repository that cannot be reached is an unchecked failure of the step.
+   */
+  protected OracleConnection getNormalRepConn()
   {
     try
     {
@@ -82,7 +85,7 @@ public abstract class HAAbstractComputeStep extends DBConfigDpFunction
     }
     catch (SQLException e)
     {
-      throw new ProcedureException(e.getMessage());
+      throw new IllegalStateException(e.getMessage(), e);
     }
   }
 
