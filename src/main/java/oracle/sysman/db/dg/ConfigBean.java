@@ -4,8 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.db.dg.rsc.DGMsg;
 import oracle.sysman.db.dg.util.ConfigInfo;
+import oracle.sysman.db.dg.util.DGCredentialsMgr;
+import oracle.sysman.db.dg.xml.ConfigImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 
@@ -22,6 +27,9 @@ public class ConfigBean
   private final Map<String, EMCredential> m_dbCredentials = new HashMap<String, EMCredential>();
   private VerifyBean m_verifyBean;
   private List<String[]> m_logSummary;
+  private OracleConnection m_repConn;
+  private DGCredentialsMgr m_hostCredMgr;
+  private ConfigImpl m_configImpl;
 
   public ConfigBean(EMConnection conn, ConfigInfo config)
   {
@@ -82,5 +90,27 @@ public class ConfigBean
   public List<String[]> getLogSummary()
   {
     return m_logSummary;
+  }
+
+  /** The repository connection of the run or page that works on the configuration. */
+  public void setNormalRepConn(OracleConnection repConn)
+  {
+    m_repConn = repConn;
+  }
+
+  /** The host credentials given for the configuration's hosts and clusters. */
+  public DGCredentialsMgr getHostCredMgr()
+  {
+    if (m_hostCredMgr == null)
+      m_hostCredMgr = new DGCredentialsMgr(ResourceBundle.getBundle(DGMsg.class.getName()));
+    return m_hostCredMgr;
+  }
+
+  /** The broker's configuration, edited through the connection to the database it was read through. */
+  public ConfigImpl getConfigImpl()
+  {
+    if (m_configImpl == null)
+      m_configImpl = new ConfigImpl(m_conn);
+    return m_configImpl;
   }
 }

@@ -17,6 +17,7 @@ public class DBInfo extends StandbyInfo
   private final String m_role;
   private final StandbyTargetInfo m_targetInfo;
   private final Vector m_instanceList = new Vector();
+  private String m_clusterName;
 
   public DBInfo(String name, String role, StandbyTargetInfo targetInfo)
   {
@@ -63,5 +64,16 @@ public class DBInfo extends StandbyInfo
   public Vector getInstanceList()
   {
     return m_instanceList;
+  }
+
+  /** The cluster the database's host is a member of; null for a database on a single host or not known. */
+  public String getClusterName()
+  {
+    return m_clusterName;
+  }
+
+  public void setClusterName(String clusterName)
+  {
+    m_clusterName = clusterName;
   }
 }

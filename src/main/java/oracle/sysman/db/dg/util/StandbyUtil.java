@@ -402,7 +402,9 @@ public final class StandbyUtil
    * credential given (SYSDBA), which the bean keeps: each member of v$dataguard_config with its
    * role (PRIMARY DATABASE as PRIMARY, a standby by its type: PHYSICAL STANDBY as PHYSICAL, ...) and
    * its target (the target asked for its own database, else the one the repository's Data Guard
-   * summary gives for the unique name, else none). A database in no configuration throws.
+   * summary gives for the unique name, else none), the cluster of the asked database's host, whether the
+   * database is of release 19 or later, and the configuration's fast-start failover mode (the broker's
+   * fast_start_failover attribute in x$drc; DISABLED when it has none). A database in no configuration throws.
    */
   public static ConfigBean prepareConfigBean(String targetName, String targetType, EMCredentialReference dbCredRef,
                                              EMCredentialReference hostCredRef, ServletContext context,
@@ -420,16 +422,39 @@ public final class StandbyUtil
       {
         StandbyTargetInfo target = member[0].equalsIgnoreCase(self) ? new StandbyTargetInfo(targetName, targetType)
                                                                     : memberTarget(repConn, member[0]);
-        config.addDB(new DBInfo(member[0], member[1].replaceAll(" (DATABASE|STANDBY|INSTANCE)$", ""), target));
+        DBInfo info = new DBInfo(member[0], member[1].replaceAll(" (DATABASE|STANDBY|INSTANCE)$", ""), target);
+        if (member[0].equalsIgnoreCase(self))
+          info.setClusterName(clusterOf(targetName, targetType, repConn));
+        config.addDB(info);
       }
       if (config.getDBSize() == 0)
         throw new VxxStandbyException("The database " + targetName + " belongs to no Data Guard configuration.");
+      config.setIs19c(db.isVersionEqualOrHigher("19.0"));
+      String afoMode = firstValue(db, "SELECT value FROM x$drc WHERE UPPER(attribute) = 'FAST_START_FAILOVER'");
+      config.setAfoMode(afoMode == null ? "DISABLED" : afoMode);
       return bean;
     }
     catch (VxxStandbyException | SQLException | RuntimeException e)
     {
       JDBCUtil.close(db);
       throw e;
+    }
+  }
+
+  /** The cluster of the database target's host, or null. */
+  private static String clusterOf(String targetName, String targetType, Connection repConn) throws SQLException
+  {
+    try
+    {
+      return getClusterName(targetName, targetType, repConn);
+    }
+    catch (SQLException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new SQLException(e.getMessage(), e);
     }
   }
 
