@@ -3,7 +3,9 @@ package oracle.sysman.core.common.extensibility.plugin.deploymentservice.emcli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -30,6 +32,7 @@ public class ServerPluginVerbsTest
   /** The repository's answer to whether the user holds the plug-in roles (1: yes). */
   private static int s_role;
   private static Connection m_conn;
+  private ByteArrayOutputStream m_out;
   private ByteArrayOutputStream m_err;
 
   public static int role()
@@ -69,8 +72,9 @@ public class ServerPluginVerbsTest
   /** Runs emcli and checks its exit code. */
   private void expect(int code, String... args)
   {
+    m_out = new ByteArrayOutputStream();
     m_err = new ByteArrayOutputStream();
-    int exit = EmcliMain.run(args, new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(m_err, true));
+    int exit = EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true));
     assertEquals(String.join(" ", args) + ": " + m_err, code, exit);
   }
 
@@ -105,9 +109,33 @@ public class ServerPluginVerbsTest
     s_role = 1;
     expect(223, "undeploy_plugin_from_server", "-plugin=oracle.sysman.xa:13.5.1.0.0:0", "-sys_password=s3cret");
     assertTrue(m_err.toString(), m_err.toString().contains("is not deployed"));
-    expect(223, "undeploy_plugin_from_server", "-plugin=oracle.sysman.db:13.5.1.0.0:0");
     expect(254, "undeploy_plugin_from_server", "-plugin=oracle.sysman.db:13.5.1.0.0:0", "-sys_password=s3cret");
     assertTrue(m_err.toString(), m_err.toString().contains("GC_OMS_INFO"));
+  }
+
+  /** The client verb wants one plug-in and asks for the SYS password that is not given (an empty one is refused). */
+  @Test
+  public void theClientVerbTakesOnePluginAndAsksForTheSysPassword()
+  {
+    s_role = 1;
+    expect(223, "undeploy_plugin_from_server", "-sys_password=s3cret");
+    assertTrue(m_err.toString(), m_err.toString().contains("-plugin"));
+    expect(254, "undeploy_plugin_from_server", "-plugin=oracle.sysman.db:13.5.1.0.0:0;oracle.sysman.xa:13.5.1.0.0:0", "-sys_password=s3cret");
+    assertTrue(m_out.toString(), m_out.toString().contains("Only one plug-in"));
+    InputStream in = System.in;
+    try
+    {
+      System.setIn(new ByteArrayInputStream(new byte[0]));
+      expect(223, "undeploy_plugin_from_server", "-plugin=oracle.sysman.db:13.5.1.0.0:0");
+      assertTrue(m_err.toString(), m_err.toString().contains("sys_password is to be passed"));
+      System.setIn(new ByteArrayInputStream("s3cret\n".getBytes()));
+      expect(254, "undeploy_plugin_from_server", "-plugin=oracle.sysman.db:13.5.1.0.0:0");
+      assertTrue(m_err.toString(), m_err.toString().contains("GC_OMS_INFO"));
+    }
+    finally
+    {
+      System.setIn(in);
+    }
   }
 
   @Test
