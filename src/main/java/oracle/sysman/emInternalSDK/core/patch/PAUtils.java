@@ -58,7 +58,6 @@ public class PAUtils
   private static final String PATCH_ADVISOR_BUNDLE =
     "oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorResourceMsg";
 
-  private static final String EM_USER_SQL = "select GC$USER.get_current_em_user() from dual";
   private static final String TARGET_NAME_SQL =
     "select target_name from mgmt_targets where target_guid = ?";
   private static final String TARGET_NAME_TYPE_SQL =
@@ -165,10 +164,10 @@ public class PAUtils
     return VersionUtil.compareVersion(version, otherVersion) < 0;
   }
 
-  /** The console user of the repository session. */
+  /** The console user of the request or step under way (its execution context). */
   public static String getEMUser(Connection conn) throws SQLException
   {
-    return queryString(conn, EM_USER_SQL);
+    return EMExecutionContext.getExecutionContext().getEMUser();
   }
 
   /** The name of the target of that GUID, or null when the repository holds none. */

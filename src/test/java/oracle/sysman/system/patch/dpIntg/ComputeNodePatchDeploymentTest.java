@@ -23,6 +23,7 @@ import oracle.sysman.emInternalSDK.core.patch.util.ProvisionContextImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.swlib.URN;
@@ -69,8 +70,7 @@ public class ComputeNodePatchDeploymentTest
     m_conn = DriverManager.getConnection(m_url);
     try (Statement st = m_conn.createStatement())
     {
-      st.execute("CREATE TABLE MGMT_PRIV_GRANTS (GRANTEE VARCHAR(256), GRANTEE_IS_ROLE INTEGER, GUID VARCHAR(32), PRIV_NAME VARCHAR(128))");
-      st.execute("CREATE TABLE MGMT_ROLE_GRANTS (GRANTEE VARCHAR(256), ROLE_NAME VARCHAR(256))");
+      RepositoryStore.ensureTables(m_conn, EMCredentialService.class, "credstore.sql", "EM_NC_CREDS");
       st.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ALICE', 'SWLIB_CREATE_ANY_ENTITY')");
       st.execute("CREATE TABLE MGMT_TARGETS (TARGET_GUID CHAR(32), TARGET_NAME VARCHAR(256), TARGET_TYPE VARCHAR(64), HOST_NAME VARCHAR(256))");
       st.execute("CREATE TABLE MGMT_TARGET_PROPERTIES (TARGET_GUID CHAR(32), PROPERTY_NAME VARCHAR(256), PROPERTY_VALUE VARCHAR(1024))");
@@ -140,17 +140,21 @@ public class ComputeNodePatchDeploymentTest
   }
 
   @Test
-  public void hostPlanIsCheckedAndAnalyzedByTheComputeNodeDeployment() throws Exception
+  public void hostPlanIsCheckedAnalyzedAndDeployedByTheComputeNodeDeployment() throws Exception
   {
     // without its bundle the system patch has no sub-patch for the host: the plan is not deployable
     assertEquals(254, emcli("submit_patch_plan", "-name=nodes", "-action=analyze"));
     assertTrue(m_err.toString(), m_err.toString().contains("The action \"analyze\" is inactive"));
 
     bundle();
-    // with it the host sub-patch makes the plan deployable; the analysis goes as far as the library's
-    // patch IDs, which the patch store reads as the repository session's EM user (the maker's PL/SQL)
-    assertEquals(247, emcli("submit_patch_plan", "-name=nodes", "-action=analyze"));
-    assertTrue(m_out.toString(), m_out.toString().contains("Error while filtering the URN list"));
+    // with it the host sub-patch makes the plan deployable; the analysis and the deployment go up to the
+    // submission of the procedure PATCH_ENGINEERED_SYSTEM, the maker's, which the procedure library lacks
+    for (String action : new String[] { "analyze", "deploy" })
+    {
+      assertEquals(247, emcli("submit_patch_plan", "-name=nodes", "-action=" + action));
+      assertTrue(m_out.toString(), m_out.toString().contains("The action " + action
+                                                             + " of the plan was not run: The procedure PATCH_ENGINEERED_SYSTEM was not submitted: No procedure PATCH_ENGINEERED_SYSTEM"));
+    }
     assertTrue(RepositoryStore.rows(m_conn, "SELECT 1 FROM EM_PC_PLANS WHERE PLAN_GUID = 'HP' AND INSTANCE_GUID IS NULL").size() == 1);
   }
 }
