@@ -45,7 +45,7 @@ class PatchingCentralServiceImpl implements PatchingCentralService
   private static final String PLANS_FOR_USER =
     "SELECT p.PLAN_GUID, p.PLAN_TYPE, p.PLAN_STATUS, " +
     "CASE WHEN p.CREATED_BY = ? THEN 'FULL_PATCH_PLAN' ELSE g.PRIVILEGE END, p.NAME, p.DESCRIPTION, " +
-    "p.CREATED_BY, p.CREATED_DATE, p.LAST_UPDATED_BY, p.LAST_UPDATED_DATE, p.DEPLOYMENT_DATE " +
+    "p.CREATED_BY, p.CREATED_DATE, p.LAST_UPDATED_BY, p.LAST_UPDATED_DATE, p.DEPLOYMENT_DATE, p.INSTANCE_GUID " +
     "FROM EM_PC_PLANS p LEFT JOIN EM_PC_PLAN_PRIVS g ON g.PLAN_GUID = p.PLAN_GUID AND g.GRANTEE = ? " +
     "AND g.GRANTEE_TYPE = 'ADMINISTRATOR' " +
     "WHERE (p.CREATED_BY = ? OR g.GRANTEE IS NOT NULL) AND ";
@@ -263,6 +263,7 @@ class PatchingCentralServiceImpl implements PatchingCentralService
             PatchPlan plan = new PatchPlan(rs.getString(5), status, priv);
             plan.setRecord(rs.getString(1), rs.getString(2), rs.getString(6), rs.getString(7),
                            rs.getTimestamp(8), rs.getString(9), rs.getTimestamp(10), rs.getTimestamp(11));
+            plan.setExecutionGUID(rs.getString(12));
             plans.add(plan);
           }
         }

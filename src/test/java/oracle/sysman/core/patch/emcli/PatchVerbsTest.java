@@ -391,6 +391,9 @@ public class PatchVerbsTest
       wlsPlan(instance);
       assertEquals(0, emcli("show_patch_plan", "-name=P6", "-info"));
       assertTrue(m_out.toString(), m_out.toString().contains("DEPLOY_SCHEDULED"));
+      assertTrue(m_out.toString(), m_out.toString().contains("<executeGuid><![CDATA[" + instance + "]]></executeGuid>"));
+      assertEquals(0, emcli("list_patch_plans", "-name=P6", "-format=name:csv", "-noheader"));
+      assertTrue(m_out.toString(), m_out.toString().contains("P6,Deploy Scheduled," + instance + ","));
       assertEquals(0, emcli("submit_patch_plan", "-name=P6", "-stopSchedule"));
       assertTrue(m_out.toString(), m_out.toString().contains(instance));
       assertEquals(Status.ABORTED, ProcedureManagerFactory.instance(conn).getExecutionManager().getExecutionBySubmissionID(instance).getStatus());

@@ -467,6 +467,12 @@ public class PatchPlan implements Cloneable
     return executionGUID;
   }
 
+  /** The submission of the plan's last run (EM_PC_PLANS.INSTANCE_GUID); null where it has none. */
+  public void setExecutionGUID(String executionGUID)
+  {
+    this.executionGUID = executionGUID;
+  }
+
   public String getExecutionURL()
   {
     return executionURL;
