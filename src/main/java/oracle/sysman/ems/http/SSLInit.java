@@ -9,10 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
 
 import oracle.sysman.ems.EMS;
+import oracle.sysman.ems.util.Config;
 import oracle.sysman.ems.util.Log;
 import oracle.sysman.ems.util.OSUtil;
 
@@ -158,27 +160,40 @@ public class SSLInit
     String protocol = EMS.getConfig().getProperty("http.protocol", "http");
     if ("https".equals(protocol))
     {
-      computeSSLVersion();
-
-      ServerWallet wallet = new ServerWallet();
-
-      // Get the SSL Context
-      javax.net.ssl.SSLContext ctx = javax.net.ssl.SSLContext.getInstance(_sslVersion);
-      ctx.init(wallet.getKeyManagers(), null, null);
-      SSLEngine engine = ctx.createSSLEngine();
-
-      // Compute the permitted TLS protocols and cipher suites, based on user settings and supported
-      computeTlsProtocols(engine);
-      computeCipherSuites(engine);
-
-      // HTTPClient has no API for this, so push the values into Sysprops
-      pushTlsConfigToHTTPCLient();
+      configure(new ServerWallet().getKeyManagers());
     }
+  }
+
+  /**
+   * The SSL setup of a server with these keys. The agent gives none (its listener reads its own
+   * wallet), and its settings, without the monitoring service's configuration, are its own.
+   */
+  public void configure(KeyManager[] keyManagers) throws Exception
+  {
+    computeSSLVersion();
+
+    // Get the SSL Context
+    javax.net.ssl.SSLContext ctx = javax.net.ssl.SSLContext.getInstance(_sslVersion);
+    ctx.init(keyManagers, null, null);
+    SSLEngine engine = ctx.createSSLEngine();
+
+    // Compute the permitted TLS protocols and cipher suites, based on user settings and supported
+    computeTlsProtocols(engine);
+    computeCipherSuites(engine);
+
+    // HTTPClient has no API for this, so push the values into Sysprops
+    pushTlsConfigToHTTPCLient();
+  }
+
+  /** A setting of the monitoring service's configuration, or, in the agent, of the agent's (ems.util.Config). */
+  private static String getProperty(String name, String def)
+  {
+    return EMS.getConfig() != null ? EMS.getConfig().getProperty(name, def) : Config.newStringProperty(name, def).get();
   }
 
   private void computeSSLVersion()
   {
-    String explicitSslProtocol = EMS.getConfig().getProperty("http.sslProtocol", null);
+    String explicitSslProtocol = getProperty("http.sslProtocol", null);
     if (explicitSslProtocol != null)
     {
       // If the user has explicitly set the SSL Protocol, go with that single value
@@ -206,7 +221,7 @@ public class SSLInit
       // On AIX and zLinux the configured list is used literally,
       // without checking it against SSLEngine.getSupportedProtocols()
 
-      String supportedProtocols = EMS.getConfig().getProperty("http.sslSupportedProtocol",
+      String supportedProtocols = getProperty("http.sslSupportedProtocol",
                                                               SUPPORTED_TLS_VERSIONS_AIX);
       m_supportedTlsProtocols = supportedProtocols.split(",");
       return;
@@ -214,7 +229,7 @@ public class SSLInit
 
     // An explicit protocol list is used as is; otherwise the list follows from the minimum TLS version
     String[] requested;
-    String protocolStrings = EMS.getConfig().getProperty("http.sslProtocol", null);
+    String protocolStrings = getProperty("http.sslProtocol", null);
     if (protocolStrings != null)
     {
       // If the user has explicitly set the list of SSLProtocols, go with that list
@@ -222,7 +237,7 @@ public class SSLInit
     }
     else
     {
-      String minVersion = EMS.getConfig().getProperty("http.minTlsVersion", DEFAULT_MIN_TLS_VERSION);
+      String minVersion = getProperty("http.minTlsVersion", DEFAULT_MIN_TLS_VERSION);
       requested = findProtocolList(minVersion);
       if (requested == null)
       {
@@ -269,7 +284,7 @@ public class SSLInit
 
   private List<String> getConfiguredCipherSuites()
   {
-    String property = EMS.getConfig().getProperty("http.SSLCipherSuites", null);
+    String property = getProperty("http.SSLCipherSuites", null);
 
     List<String> configuredCipherSuites;
     if (property != null)

@@ -6,8 +6,9 @@ import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
 /**
- * Sets up the agent's SSL ({@link SSLInit}) as the agent starts, before its HTTP listener, when the
- * agent listens on https.
+ * Sets up the agent's SSL ({@link SSLInit}: protocol version, TLS protocols and cipher suites) as
+ * the agent starts, before its HTTP listener, when the agent listens on https; the listener's keys
+ * come from the agent's wallet ({@code AgentServerWallet}).
  */
 public class SSLInitComponent extends TMComponent
 {
@@ -29,7 +30,7 @@ public class SSLInitComponent extends TMComponent
     // Only an agent listening on https (EMD_URL) has SSL to set up.
     String url = ConfigManager.getInstance().getLocalEMDURL();
     if (state == TMComponentSvc.TMState.STARTUP_P1 && url != null && url.toLowerCase().startsWith("https:")) {
-      SSLInit.getInstance().configure();
+      SSLInit.getInstance().configure(null);
     }
   }
 }
