@@ -65,11 +65,13 @@ public class TMRemoteClientFactory extends TMClientFactory
     return new TMRemoteClient(comm);
   }
 
-  /** The remote client has no privileged form. */
+  /** A privileged client whose agent answered a ping, as {@link #getCommunicatingTMClient} makes. */
   @Override
-  protected TMPrivilegedClient getCommunicatingTMPrivilegedClient(TMClientTerminus comm)
+  protected TMPrivilegedClient getCommunicatingTMPrivilegedClient(TMClientTerminus comm) throws Exception
   {
-    throw new UnsupportedOperationException();
+    comm.connect();
+    comm.ping();
+    return new TMRemotePrivilegedClient(comm);
   }
 
   @Override
