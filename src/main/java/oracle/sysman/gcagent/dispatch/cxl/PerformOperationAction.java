@@ -35,7 +35,7 @@ public class PerformOperationAction extends ProcessRequestAction<PerformOperatio
         new CmdJobDetails(request.getCommand(), request.getArguments(), request.getEnvironment()),
         request.getAuthScheme(), request.getTargetId(), request.getPluginId(), request.isAllowingUnsafe(),
         JobTypes.NST, request.isKeepAlive());
-      driver.setJobID(request.getJobId() != null ? request.getJobId() : "op-" + request.getId() + "-" + System.nanoTime());
+      driver.setJobID(request.getJobId() != null ? request.getJobId() : java.util.UUID.randomUUID().toString());
       driver.executeJobStep();
       result = driver.syncNonStreamResults(request.getInput());
     } catch (Exception x) {
