@@ -94,6 +94,8 @@ public class DBDiscoverVerbTest
     int rc = emcli("discover_db", inputFile("# host1\nhost_name=host1\ndb_creds=*:dbsnmp,secret,normal\ntarget_type=oracle_database\n"));
     assertEquals(m_out.toString() + m_err, 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("targets on 'host1'"));
+    // the agent handshake looks up the agent's key on emcli's repository (PL/SQL, which Derby does not parse)
+    assertTrue(m_out.toString(), m_out.toString().contains("Encountered \"BEGIN\""));
     assertTrue(m_out.toString(), m_out.toString().contains("No Targets have been added on host1"));
 
     assertEquals(1, emcli("discover_db", inputFile("host_name=host1\n")));

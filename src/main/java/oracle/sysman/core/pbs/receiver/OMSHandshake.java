@@ -10,6 +10,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Properties;
@@ -20,6 +21,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -121,6 +123,23 @@ public class OMSHandshake extends AbstractOMSHandshake
 
     public static ConnectionService getConnectionService()
     {
+        // emcli has no servlet context: there the connection is emcli's repository connection, as
+        // the execution context's is.
+        if (m_svltCtxt == null)
+            return new ConnectionService()
+            {
+                public Connection getPrivateConnection() throws SQLException
+                {
+                    try
+                    {
+                        return (Connection) new RepConnFromOMSVRP().getResource(null);
+                    }
+                    catch (Exception e)
+                    {
+                        throw e instanceof SQLException ? (SQLException) e : new SQLException(e);
+                    }
+                }
+            };
         return (ConnectionService) ServiceUtil.getService(m_svltCtxt,
                 ConnectionService.class.getName());
     }
