@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Arrays;
@@ -214,6 +215,14 @@ public class AddHostVerbsTest
     assertEquals(m_err.toString(), 0, emcli("retry_add_remote_host", "-session_name=R1", "-retry_using_same_inputs"));
     assertTrue(m_out.toString(), m_out.toString().contains("R1"));
     assertEquals(223, emcli("retry_add_remote_host", "-session_name=R2", "-retry_using_same_inputs"));
+    // a session the repository does not hold is refused, and none is made
+    assertTrue(m_err.toString(), m_err.toString().contains("no such Add Host session"));
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM EM_ADD_HOST_SESSIONS"))
+    {
+      assertTrue(rs.next());
+      assertEquals(1, rs.getInt(1));
+    }
     // new inputs are checked as a submission's: a host that a remote agent monitors, a host named twice
     assertEquals(223, emcli("retry_add_remote_host", "-session_name=R1", "-update_inputs_and_retry", "-host_names=h7.example.com"));
     assertTrue(m_err.toString(), m_err.toString().contains("h7.example.com"));

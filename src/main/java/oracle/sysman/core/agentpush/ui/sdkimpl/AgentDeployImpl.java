@@ -97,8 +97,9 @@ public class AgentDeployImpl implements AgentDeploy
 
   /**
    * Inputs of a session the repository does not hold yet start it on their hosts (with the inputs'
-   * session id and name, else new ones); inputs of a held session continue or retry it on its hosts
-   * that have not succeeded, and, to update and retry, replace the session's inputs.
+   * session id and name, else new ones), and a retry of one is refused; inputs of a held session
+   * continue or retry it on its hosts that have not succeeded, and, to update and retry, replace the
+   * session's inputs.
    */
   public String execute(AgentDeployInputs inputs) throws AgentDeployException
   {
@@ -111,6 +112,8 @@ public class AgentDeployImpl implements AgentDeploy
       List<String> hosts = new ArrayList<String>();
       if (sessionId == null || value(sessionId, "SESSION_ID") == null)
       {
+        if (in.isRetryUsingSameInputs() || in.isUpdateInputsAndRetry())
+          throw new AgentDeployException("The repository holds no such Add Host session to retry");
         if (sessionId == null)
           sessionId = UUID.randomUUID().toString().replace("-", "").toUpperCase();
         String name = in.getDeploymentSessionName() != null ? in.getDeploymentSessionName()

@@ -289,6 +289,11 @@ public class AgentDeployInputsImpl implements AgentDeployInputs, Serializable
     m_sshdPort = sshdPort;
   }
 
+  public boolean isRetryUsingSameInputs()
+  {
+    return m_retryUsingSameInputs;
+  }
+
   public void setRetryUsingSameInputs(boolean retryUsingSameInputs)
   {
     m_retryUsingSameInputs = retryUsingSameInputs;
