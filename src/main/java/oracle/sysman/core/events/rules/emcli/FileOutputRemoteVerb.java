@@ -167,10 +167,9 @@ public class FileOutputRemoteVerb extends RemoteVerb
 		File fileName = new File(outputFileName);
 		if(fileName.isDirectory())
 			outputFileName = outputFileName + File.separator + mRulesetName;
-		// Any dot in the path counts, so "dir.v1/out" becomes "dir.xml" once everything after the
-		// last dot is replaced; "rules" becomes "rules.xml" and "rules.txt" becomes "rules.xml".
-		String[] filenameArray = outputFileName.split("\\."); 
-		if (filenameArray.length == 1)
+		// Only a dot in the last path element counts, so "dir.v1/out" becomes "dir.v1/out.xml";
+		// "rules" becomes "rules.xml" and "rules.txt" becomes "rules.xml".
+		if (outputFileName.lastIndexOf('.') <= outputFileName.lastIndexOf(File.separator))
 			return  outputFileName + ".xml";
 		else
 			return outputFileName.substring(0, outputFileName.lastIndexOf('.')) + ".xml";
@@ -178,9 +177,8 @@ public class FileOutputRemoteVerb extends RemoteVerb
 	
 	private boolean verifyFolderExists(String filename) throws Exception
 	{
-		String folderName = filename;
-		// With no separator the whole filename is checked as a folder, so a bare file name in the
-		// current directory fails the check.
+		// With no separator the file is one in the current folder.
+		String folderName = ".";
 		int pos =filename.lastIndexOf(File.separator);
 		if (pos != -1)
 		{

@@ -129,6 +129,24 @@ public class RuleSetTransferAndSimulationVerbsTest
   }
 
   @Test
+  public void anExportGoesIntoTheNamedFolderOrTheCurrentOne() throws Exception
+  {
+    File folder = m_dir.newFolder("tmp.Ab3", "out");
+    emcli(0, "export_incident_rule_set", "-rule_set_name=Db", "-export_file=" + folder + File.separator);
+    assertTrue(new File(folder, "Db.xml").isFile());
+    File bare = new File("ruleSetExport" + System.nanoTime() + ".xml");
+    try
+    {
+      emcli(0, "export_incident_rule_set", "-rule_set_name=Db", "-export_file=" + bare.getName());
+      assertTrue(bare.getAbsolutePath(), bare.isFile());
+    }
+    finally
+    {
+      bare.delete();
+    }
+  }
+
+  @Test
   public void anImportLeavesOutWhatThisRepositoryLacksAndRefusesWhatIsNoRuleSet() throws Exception
   {
     String xml = file("ops.xml", "<RuleSet name=\"Ops\"><Targets><Target name=\"gone\" type=\"host\"/></Targets>",
