@@ -91,6 +91,16 @@ public class CreateAndPreferCredentialVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("-cred_name"));
   }
 
+  /** The file get_named_credential writes is taken back by modify_named_credential as its properties file. */
+  @Test
+  public void theWrittenPropertiesFileIsTakenBack() throws Exception
+  {
+    assertEquals(0, create("NC1"));
+    File file = File.createTempFile("nc1", ".properties", new File("target"));
+    assertEquals(0, emcli("get_named_credential", "-cred_name=NC1", "-out_file=" + file.getPath()));
+    assertEquals(m_err.toString(), 0, emcli("modify_named_credential", "-properties_file=" + file.getPath()));
+  }
+
   /** A type of access points takes no credential; a scope is Global or Instance, and Instance needs a target. */
   @Test
   public void accessPointTypesAndUnknownScopesAreRefused() throws Exception

@@ -14,15 +14,17 @@ public class EMCredentialInfo implements Serializable
   /** Where a credential may be used; the value is what the repository stores. */
   public enum CredScope
   {
-    CRED_SCOPE_GLOBAL(1),
-    CRED_SCOPE_INSTANCE(2),
-    CRED_SCOPE_ONETASK(3);
+    CRED_SCOPE_GLOBAL(1, "Global"),
+    CRED_SCOPE_INSTANCE(2, "Instance"),
+    CRED_SCOPE_ONETASK(3, "OneTask");
 
     private final int m_value;
+    private final String m_word;
 
-    CredScope(int value)
+    CredScope(int value, String word)
     {
       m_value = value;
+      m_word = word;
     }
 
     public int getValue()
@@ -30,9 +32,10 @@ public class EMCredentialInfo implements Serializable
       return m_value;
     }
 
+    /** The scope as the word that create_named_credential and modify_named_credential read as cred_scope. */
     public String getStringValue()
     {
-      return String.valueOf(m_value);
+      return m_word;
     }
 
     public static CredScope fromValue(int value)
