@@ -273,7 +273,7 @@ public class SetDefaultPrefCredVerb implements Verb, OptionConstants, EMWork
     {
       // Credential store errors, such as a missing named credential or one failing validation, end
       // with 254.
-      err.println(e.getMessage());
+      err.println(e.getMessage(m_locale));
       ret = 254;
     }
     catch (SQLException e)

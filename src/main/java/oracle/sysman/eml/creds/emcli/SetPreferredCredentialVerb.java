@@ -299,7 +299,7 @@ public class SetPreferredCredentialVerb implements Verb, OptionConstants, EMWork
                                          targetType
                                        }) + "\n");
     } catch (EMCredentialException e) {
-      err.println(e.getMessage());
+      err.println(e.getMessage(m_locale));
       return 254;
     } catch (SQLException e) {
       return m_sqlError.dispatchException(e, m_locale);

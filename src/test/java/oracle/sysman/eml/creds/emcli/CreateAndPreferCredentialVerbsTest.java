@@ -143,6 +143,19 @@ public class CreateAndPreferCredentialVerbsTest
     assertEquals(223, emcli("set_default_pref_cred", "-set_name=HostCredsNormal", "-target_type=host", "-credential_name=NC2"));
   }
 
+  /** A credential of a type the set does not take is refused, and the refusal says why. */
+  @Test
+  public void aCredentialOfAnotherTypeIsRefusedWithItsReason()
+  {
+    assertEquals(0, emcli("create_named_credential", "-cred_name=SSH1", "-auth_target_type=host", "-cred_type=HostSSHCreds",
+                          "-attributes=USERNAME:joe;SSH_PUB_KEY:pub;SSH_PVT_KEY:pvt"));
+    assertEquals(254, emcli("set_preferred_credential", "-set_name=HostCredsNormal", "-target_name=host1", "-target_type=host",
+                            "-credential_name=SSH1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("HostSSHCreds does not match the credential set HostCredsNormal"));
+    assertEquals(254, emcli("set_default_pref_cred", "-set_name=HostCredsNormal", "-target_type=host", "-credential_name=SSH1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("HostSSHCreds does not match the credential set HostCredsNormal"));
+  }
+
   /** The older model's verbs check their options, then stop at the repository's target types (the maker's table). */
   @Test
   public void setAndClearCredentialRunUpToTheTargetTypesTable()

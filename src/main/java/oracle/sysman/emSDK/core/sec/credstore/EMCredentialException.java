@@ -1,5 +1,10 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import oracle.sysman.core.sec.credstore.ui.rsc.CredSegmentMsg;
+
 /**
  * Failure of the credential store: what went wrong as an {@link ErrorCode}, the message, and the
  * message id (with its arguments) that a user interface can show.
@@ -80,11 +85,14 @@ public class EMCredentialException extends Exception
   }
 
   /**
-   * The message for a reader of that locale: the text the credential store gave (it keeps its
-   * texts in one language).
+   * The message for a reader of that locale: the text of the message id in CredSegmentMsg, filled
+   * with its arguments, or the text the credential store gave when the bundle has no such id.
    */
   public String getMessage(java.util.Locale locale)
   {
-    return getMessage();
+    ResourceBundle rb = ResourceBundle.getBundle(CredSegmentMsg.class.getName(), locale);
+    if (m_msgId == null || !rb.containsKey(m_msgId))
+      return getMessage();
+    return new MessageFormat(rb.getString(m_msgId), rb.getLocale()).format(m_msgArgs);
   }
 }
