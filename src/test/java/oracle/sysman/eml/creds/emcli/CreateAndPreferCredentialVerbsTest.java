@@ -91,6 +91,16 @@ public class CreateAndPreferCredentialVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("-cred_name"));
   }
 
+  /** The file get_named_credential writes is taken back by modify_named_credential as its properties file. */
+  @Test
+  public void theWrittenPropertiesFileIsTakenBack() throws Exception
+  {
+    assertEquals(0, create("NC1"));
+    File file = File.createTempFile("nc1", ".properties", new File("target"));
+    assertEquals(0, emcli("get_named_credential", "-cred_name=NC1", "-out_file=" + file.getPath()));
+    assertEquals(m_err.toString(), 0, emcli("modify_named_credential", "-properties_file=" + file.getPath()));
+  }
+
   /** A type of access points takes no credential; a scope is Global or Instance, and Instance needs a target. */
   @Test
   public void accessPointTypesAndUnknownScopesAreRefused() throws Exception
@@ -131,6 +141,19 @@ public class CreateAndPreferCredentialVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("has no credential set DBCredsNormal"));
     assertEquals(0, create("NC2", "-cred_scope=Instance", "-target_name=host1", "-target_type=host"));
     assertEquals(223, emcli("set_default_pref_cred", "-set_name=HostCredsNormal", "-target_type=host", "-credential_name=NC2"));
+  }
+
+  /** A credential of a type the set does not take is refused, and the refusal says why. */
+  @Test
+  public void aCredentialOfAnotherTypeIsRefusedWithItsReason()
+  {
+    assertEquals(0, emcli("create_named_credential", "-cred_name=SSH1", "-auth_target_type=host", "-cred_type=HostSSHCreds",
+                          "-attributes=USERNAME:joe;SSH_PUB_KEY:pub;SSH_PVT_KEY:pvt"));
+    assertEquals(254, emcli("set_preferred_credential", "-set_name=HostCredsNormal", "-target_name=host1", "-target_type=host",
+                            "-credential_name=SSH1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("HostSSHCreds does not match the credential set HostCredsNormal"));
+    assertEquals(254, emcli("set_default_pref_cred", "-set_name=HostCredsNormal", "-target_type=host", "-credential_name=SSH1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("HostSSHCreds does not match the credential set HostCredsNormal"));
   }
 
   /** The older model's verbs check their options, then stop at the repository's target types (the maker's table). */
