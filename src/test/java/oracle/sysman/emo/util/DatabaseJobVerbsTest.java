@@ -16,12 +16,15 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
@@ -205,13 +208,18 @@ public class DatabaseJobVerbsTest
       option[6] = "-backup_type=incr1";
       assertEquals(m_out + "" + m_err, 0, emcli(option));
       assertTrue(m_out.toString(), m_out.toString().contains("execution_guid"));
-      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_FLEET'"))
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data, owner FROM paf_submissions WHERE proc_guid = 'G_FLEET'"))
       {
         assertTrue(rs.next());
+        assertEquals("ALICE", rs.getString(2));
         ProcedureConfiguration submitted = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
         assertEquals("[db1]", String.valueOf(submitted.getConfigData().getVariable("target_name").getValue()));
         assertEquals("[incrementalDifferential]",
                      String.valueOf(submitted.getConfigData().getVariable("incr_type").getValue()));
+        ListValue<?> hostGuids = (ListValue<?>) submitted.getConfigData().getVariable("host_credential_guid").getValue();
+        EMSecurityContext.setConnection(m_conn);
+        assertEquals("HOST_CRED", ((EMCredentialReferenceForCredName) EMSecurityContext.getCredentialService()
+                       .getCredentialReference(String.valueOf(hostGuids.getValues().get(0)))).getCredName());
       }
     }
     finally
@@ -271,13 +279,38 @@ public class DatabaseJobVerbsTest
       assertEquals(m_out + "" + m_err, 0, emcli("configure_db_ha", "-maintainRABackup", "-update_module",
                                                 "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED"));
       assertTrue(m_out.toString(), m_out.toString().contains("execution_guid"));
-      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_RADG'"))
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data, owner FROM paf_submissions WHERE proc_guid = 'G_RADG'"))
       {
         assertTrue(rs.next());
+        assertEquals("ALICE", rs.getString(2));
         ProcedureConfiguration submitted = (ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1));
         assertEquals("true", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_MODE").getValue()));
         assertEquals("true", String.valueOf(submitted.getConfigData().getVariable("UPDATE_MODULE_ONLY").getValue()));
         assertEquals("SYS_CRED", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_DB_CRED").getValue()));
+      }
+
+      Procedure cloud = new Procedure("G_OPC", "B_OPC", "OPCBackupConfig", "OPCBackupConfig", "SYSMAN", true);
+      cloud.addVariableDef(new VariableDef("FORCE_COPY", "String", null, null, false, false, true, new ScalarValue(null)));
+      TargetListDef dbTarget = new TargetListDef("dbTarget", null, null);
+      dbTarget.getVariableDefs().add(new VariableDef("DO_HARVEST_PROPS", "String", null, null, false, false, true,
+                                                     new ScalarValue(null)));
+      dbTarget.getTargetListDefs().add(new TargetListDef("dbTargetInstances", null, null));
+      cloud.addTargetListDef(dbTarget);
+      try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_OPC', 'B_OPC',"
+                                                          + " 'OPCBackupConfig', 'SYSMAN', 1, 1, ?)"))
+      {
+        ps.setBytes(1, RepositoryStore.serialize(cloud));
+        ps.executeUpdate();
+      }
+      assertEquals(m_out + "" + m_err, 0, emcli("configure_db_ha", "-configureCloudBackup", "-target_name=db1",
+                                                "-target_type=oracle_database", "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED"));
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_OPC'"))
+      {
+        assertTrue(rs.next());
+        Target db1 = ((ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1))).getConfigData()
+                       .getTargetList("dbTarget").getValues().get(0);
+        assertEquals("true", String.valueOf(db1.getProperty("DO_HARVEST_PROPS")));
+        assertEquals("dbTargetInstances[db1:oracle_database]", String.valueOf(db1.getProperty("dbTargetInstances")));
       }
     }
     finally

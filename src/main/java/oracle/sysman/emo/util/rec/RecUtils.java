@@ -428,7 +428,7 @@ public final class RecUtils
       List<String> targetTypes, List<EMCredentialReference> dbCredRefs, List<EMCredentialReference> hostCredRefs,
       List<EMCredentialReference> encryptionCredRefs, List<String> configIds, String description, String owner,
       String prefix, Schedule schedule, Map<String, List<String>> properties, String name, boolean printable)
-      throws PAFException, LockedVariableException
+      throws PAFException, LockedVariableException, EMCredentialException
   {
     return submitBackupProcedure(conn, "DatabaseFleetBackup", targetNames, targetTypes, dbCredRefs, hostCredRefs,
                                  encryptionCredRefs, configIds, description, owner, prefix, schedule, properties, name);
@@ -439,7 +439,7 @@ public final class RecUtils
       List<String> targetTypes, List<EMCredentialReference> dbCredRefs, List<EMCredentialReference> hostCredRefs,
       List<EMCredentialReference> encryptionCredRefs, List<String> configIds, String description, String owner,
       String prefix, Schedule schedule, Map<String, List<String>> properties, String name, boolean printable)
-      throws PAFException, LockedVariableException
+      throws PAFException, LockedVariableException, EMCredentialException
   {
     return submitBackupProcedure(conn, "SystemBackupHC", targetNames, targetTypes, dbCredRefs, hostCredRefs,
                                  encryptionCredRefs, configIds, description, owner, prefix, schedule, properties, name);
@@ -449,16 +449,16 @@ public final class RecUtils
       List<String> targetTypes, List<EMCredentialReference> dbCredRefs, List<EMCredentialReference> hostCredRefs,
       List<EMCredentialReference> encryptionCredRefs, List<String> configIds, String description, String owner,
       String prefix, Schedule schedule, Map<String, List<String>> properties, String name)
-      throws PAFException, LockedVariableException
+      throws PAFException, LockedVariableException, EMCredentialException
   {
     ProcedureManagerFactory factory = ProcedureManagerFactory.instance(conn);
     ProcedureConfiguration config = getProcedureConfiguration(conn, factory, procedure, schedule);
     ConfigData data = config.getConfigData();
     setList(data, "target_name", targetNames);
     setList(data, "target_type", targetTypes);
-    setList(data, "db_credential_guid", guids(dbCredRefs));
-    setList(data, "host_credential_guid", guids(hostCredRefs));
-    setList(data, "encryption_credential_guid", guids(encryptionCredRefs));
+    setList(data, "db_credential_guid", guids(conn, dbCredRefs));
+    setList(data, "host_credential_guid", guids(conn, hostCredRefs));
+    setList(data, "encryption_credential_guid", guids(conn, encryptionCredRefs));
     setList(data, "config_ids", configIds);
     for (Map.Entry<String, List<String>> property : properties.entrySet())
       setList(data, property.getKey(), property.getValue());
@@ -489,11 +489,16 @@ public final class RecUtils
     return "";
   }
 
-  private static List<String> guids(List<EMCredentialReference> refs)
+  /** The GUIDs of the references, each saved first where it is not yet. */
+  private static List<String> guids(Connection conn, List<EMCredentialReference> refs) throws EMCredentialException
   {
     List<String> guids = new ArrayList<String>();
     for (EMCredentialReference ref : refs)
+    {
+      if (ref != null && ref.getReferenceGuid() == null)
+        EMSecurityContext.getCredentialService().saveCredentialReference(conn, ref);
       guids.add(ref == null ? null : ref.getReferenceGuid());
+    }
     return guids;
   }
 

@@ -9,9 +9,19 @@ import java.nio.file.Files;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.emCLI.EmcliMain;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
@@ -22,6 +32,7 @@ import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.swlib.storage.StorageManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -100,6 +111,45 @@ public class DataGuardVerbsTest
   {
     assertEquals(m_out + "" + m_err, 5, switchover("db1", "SYS_CRED"));
     assertTrue(m_err.toString(), m_err.toString().contains("Software Library is not configured"));
+  }
+
+  @Test
+  public void withTheSoftwareLibraryTheSwitchoverSubmitsItsTargetWithItsPropertiesAsTheEmUser() throws Exception
+  {
+    ConfigManager config = ConfigManager.getInstance();
+    String setting = config.getProperty(StorageManager.OMS_LOCATION_SETTING);
+    config.setProperty(StorageManager.OMS_LOCATION_SETTING, Files.createTempDirectory("swlib").toString());
+    try
+    {
+      ProcedureManagerFactory.ensureSchema(m_conn);
+      Procedure p = new Procedure("G_SWITCH", "B_SWITCH", "DataguardSwitchover", "DataguardSwitchover", "SYSMAN", true);
+      TargetListDef list = new TargetListDef("target_for_switchover", null, null);
+      for (String property : new String[] { "primary_target_name", "primary_target_type", "standby_target_name",
+                                            "standby_target_type", "swap_jobs", "swap_thresholds" })
+        list.getVariableDefs().add(new VariableDef(property, "String", null, null, false, false, true, new ScalarValue(null)));
+      p.addTargetListDef(list);
+      try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_SWITCH', 'B_SWITCH',"
+                                                          + " 'DataguardSwitchover', 'SYSMAN', 1, 1, ?)"))
+      {
+        ps.setBytes(1, RepositoryStore.serialize(p));
+        ps.executeUpdate();
+      }
+      assertEquals(m_out + "" + m_err, 0, switchover("db1", "SYS_CRED"));
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT owner, data FROM paf_submissions WHERE proc_guid = 'G_SWITCH'"))
+      {
+        assertTrue(rs.next());
+        assertEquals("ALICE", rs.getString(1));
+        Target target = ((ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(2))).getConfigData()
+                          .getTargetList("target_for_switchover").getValues().get(0);
+        assertEquals("db1", target.getName());
+        assertEquals("db2", String.valueOf(target.getProperty("standby_target_name")));
+        assertEquals("false", String.valueOf(target.getProperty("swap_jobs")));
+      }
+    }
+    finally
+    {
+      config.setProperty(StorageManager.OMS_LOCATION_SETTING, setting == null ? "" : setting);
+    }
   }
 
   @Test

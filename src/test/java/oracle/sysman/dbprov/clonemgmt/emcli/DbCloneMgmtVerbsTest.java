@@ -124,9 +124,10 @@ public class DbCloneMgmtVerbsTest
                 + "INIT_PARAM_LIST.2=open_cursors=300\nINIT_PARAM_LIST.1=sga_target=2G\n").getBytes());
     assertEquals(m_out + "" + m_err, 0, refresh("clone1", "-input_file=data:" + props));
     assertTrue(m_out.toString(), m_out.toString().contains("emcli get_instance_status -exec="));
-    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_DB_Refresh'"))
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data, owner FROM paf_submissions WHERE proc_guid = 'G_DB_Refresh'"))
     {
       assertTrue(rs.next());
+      assertEquals("SYSMAN", rs.getString(2));
       ConfigData submitted = ((ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1))).getConfigData();
       assertEquals("clone1", String.valueOf(submitted.getVariable("DB_TARGET_NAME").getValue()));
       ConfigData dynamic = (ConfigData) submitted.getVariable("CLONE_DYNAMIC_CONFIG_DATA").getValue();

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
 
-/** The declaration of a target list of a procedure: its name, texts, credentials and inner lists. */
+/** The declaration of a target list of a procedure: its name, texts, credentials, target properties and inner lists. */
 public class TargetListDef implements Serializable
 {
   private static final long serialVersionUID = 1L;
@@ -18,6 +18,7 @@ public class TargetListDef implements Serializable
   private final String m_type;
   private final List<CredentialUsageDef> m_credentialUsageDefs = new ArrayList<CredentialUsageDef>();
   private final List<TargetListDef> m_targetListDefs = new ArrayList<TargetListDef>();
+  private final List<VariableDef> m_variableDefs = new ArrayList<VariableDef>();
 
   public TargetListDef(String name, String displayName, String description)
   {
@@ -64,5 +65,11 @@ public class TargetListDef implements Serializable
   public List<TargetListDef> getTargetListDefs()
   {
     return m_targetListDefs;
+  }
+
+  /** The properties each target of the list carries, with their default values; the live list. */
+  public List<VariableDef> getVariableDefs()
+  {
+    return m_variableDefs;
   }
 }

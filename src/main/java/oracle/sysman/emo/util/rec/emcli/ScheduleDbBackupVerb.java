@@ -805,12 +805,12 @@ public class ScheduleDbBackupVerb implements Verb
         if (useOldImplementation)
           execInfo = RecUtils.submitSystemBackupHCProcedure((EMConnection)m_repConn, m_targetNames,
                   m_targetTypes, m_dbCredRefs, m_dbHostCredRefs, m_rmanEncryptionCredRefs,
-                  m_configIDs, null, null, null, m_schedule, m_globalBackupPropertiesMap,
+                  m_configIDs, null, m_emUser, null, m_schedule, m_globalBackupPropertiesMap,
                   m_dpName, true);
         else
           execInfo = RecUtils.submitDatabaseFleetBackupProcedure((EMConnection)m_repConn, m_targetNames,
                 m_targetTypes, m_dbCredRefs, m_dbHostCredRefs, m_rmanEncryptionCredRefs,
-                m_configIDs, null, null, null, m_schedule, m_globalBackupPropertiesMap,
+                m_configIDs, null, m_emUser, null, m_schedule, m_globalBackupPropertiesMap,
                 m_dpName, true);
       }
 
@@ -1077,7 +1077,7 @@ public class ScheduleDbBackupVerb implements Verb
       submissionName = m_dpName;
     else
       submissionName = RecUtils.generateProcedureName("Backup_LiftToCloud", null, this.m_targetName);
-    String guid = m_factory.getManager().submitProcedure(procConfiguration, submissionName);
+    String guid = m_factory.getManager().submitProcedure(m_emUser, procConfiguration, submissionName);
 
     ProcedureExecutionManager pem = m_factory.getExecutionManager();
     List<ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);

@@ -29,7 +29,7 @@ public class ConfigData implements ValueObject
     for (VariableDef def : procedure.getVariableDefs())
       m_variables.put(def.getName(), new Variable<ValueObject>(def, def.getValue()));
     for (TargetListDef def : procedure.getTargetListDefs())
-      m_targetLists.put(def.getName(), new TargetList(def.getName()));
+      m_targetLists.put(def.getName(), new TargetList(def));
   }
 
   /** A copy with the same values, locks and targets; the values and targets themselves are shared. */
@@ -45,7 +45,7 @@ public class ConfigData implements ValueObject
     }
     for (TargetList list : data.m_targetLists.values())
     {
-      TargetList copy = new TargetList(list.getName());
+      TargetList copy = new TargetList(list.getName(), list.m_def);
       copy.getValues().addAll(list.getValues());
       m_targetLists.put(list.getName(), copy);
     }
