@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
@@ -27,6 +28,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.generic.GenericPassword;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
@@ -91,6 +93,9 @@ public class DatabaseJobVerbsTest
     EMCredentialInfo host = EMCredentialObjectFactory.createCredentialInfo();
     host.setCredName("HOST_CRED");
     EMSecurityContext.getCredentialService().createCredential(m_conn, host, HostCreds.createHostCreds("oracle", "s3cret"));
+    EMCredentialInfo wallet = EMCredentialObjectFactory.createCredentialInfo();
+    wallet.setCredName("WALLET_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, wallet, GenericPassword.createGenericPassword("w4llet"));
     EMSecurityContext.clearSecurityContext();
   }
 
@@ -221,6 +226,35 @@ public class DatabaseJobVerbsTest
         assertEquals("HOST_CRED", ((EMCredentialReferenceForCredName) EMSecurityContext.getCredentialService()
                        .getCredentialReference(String.valueOf(hostGuids.getValues().get(0)))).getCredName());
       }
+
+      Procedure lift = new Procedure("G_LIFT", "B_LIFT", "OPCIBackup", "OPCIBackup", "SYSMAN", true);
+      for (String list : new String[] { "target_name", "target_type", "host_credential_guid", "db_credential_guid",
+                                        "profile_names", "dbhost_cred_names", "db_cred_names" })
+        lift.addVariableDef(new VariableDef(list, "List", null, null, false, false, true, new ListValue<ScalarValue>()));
+      for (String scalar : new String[] { "oss_container_url", "oss_username", "oss_password", "isTDEEncMode",
+             "noContainerPrefix", "encPasswd", "force", "ignoreWarnings", "upgradeBackup", "ENCRYPTION_CREDENTIALS",
+             "ENCRYPTION_GUID" })
+        lift.addVariableDef(new VariableDef(scalar, "String", null, null, false, false, true, new ScalarValue(null)));
+      try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_LIFT', 'B_LIFT',"
+                                                          + " 'OPCIBackup', 'SYSMAN', 1, 1, ?)"))
+      {
+        ps.setBytes(1, RepositoryStore.serialize(lift));
+        ps.executeUpdate();
+      }
+      assertEquals(m_out + "" + m_err, 0, emcli("backup_database", "-liftToCloud", "-target_name=db1",
+                                                "-target_type=oracle_database", "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED",
+                                                "-rman_encryption_cred=WALLET_CRED", "-cloud_credential_name=WALLET_CRED",
+                                                "-cloud_container_url=https://store.example/c", "-cloud_username=u"));
+      try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data FROM paf_submissions WHERE proc_guid = 'G_LIFT'"))
+      {
+        assertTrue(rs.next());
+        ConfigData submitted = ((ProcedureConfiguration) RepositoryStore.deserialize(rs.getBytes(1))).getConfigData();
+        assertEquals("w4llet", String.valueOf(submitted.getVariable("encPasswd").getValue()));
+        ListValue<?> hostGuids = (ListValue<?>) submitted.getVariable("host_credential_guid").getValue();
+        EMSecurityContext.setConnection(m_conn);
+        assertEquals("HOST_CRED", ((EMCredentialReferenceForCredName) EMSecurityContext.getCredentialService()
+                       .getCredentialReference(String.valueOf(hostGuids.getValues().get(0)))).getCredName());
+      }
     }
     finally
     {
@@ -277,7 +311,7 @@ public class DatabaseJobVerbsTest
         ps.executeUpdate();
       }
       assertEquals(m_out + "" + m_err, 0, emcli("configure_db_ha", "-maintainRABackup", "-update_module",
-                                                "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED"));
+                                                "-db_cred=SYS_CRED", "-db_host_cred=HOST_CRED", "-wallet_cred=WALLET_CRED"));
       assertTrue(m_out.toString(), m_out.toString().contains("execution_guid"));
       try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT data, owner FROM paf_submissions WHERE proc_guid = 'G_RADG'"))
       {
@@ -287,6 +321,7 @@ public class DatabaseJobVerbsTest
         assertEquals("true", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_MODE").getValue()));
         assertEquals("true", String.valueOf(submitted.getConfigData().getVariable("UPDATE_MODULE_ONLY").getValue()));
         assertEquals("SYS_CRED", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_DB_CRED").getValue()));
+        assertEquals("w4llet", String.valueOf(submitted.getConfigData().getVariable("SOFTWARE_MAINTENANCE_MKSTORE_PASSWORD").getValue()));
       }
 
       Procedure cloud = new Procedure("G_OPC", "B_OPC", "OPCBackupConfig", "OPCBackupConfig", "SYSMAN", true);

@@ -31,6 +31,7 @@ import oracle.sysman.emSDK.emCLI.Verb;
 import oracle.sysman.emSDK.emCLI.verb.OptionConstants;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emo.hamanager.HAUtil;
+import oracle.sysman.emo.util.rec.RecUtils;
 import oracle.sysman.emo.util.dbclone.DBCloneConstants;
 import oracle.sysman.emo.util.dbclone.emcli.EMCLIUtil;
 
@@ -197,7 +198,7 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
             // The property is filled only if the procedure defines it. The password is fetched
             // only at submission, from the reference resolved earlier.
             if (tdeWalletCredRef != null && tdeWalletPassProp != null) {
-                tdeWalletPassword = HAUtil.fetchPasswdFromGuid(tdeWalletCredRef.getReferenceGuid());
+                tdeWalletPassword = HAUtil.fetchPasswdFromGuid(RecUtils.guid(repConnection, tdeWalletCredRef));
                 tdeWalletPassProp.setActualValue(tdeWalletPassword);
             } else if (tdeWalletPassProp != null) {
                 tdeWalletPassProp.setActualValue("");

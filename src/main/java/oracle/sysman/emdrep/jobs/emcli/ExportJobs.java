@@ -212,10 +212,8 @@ public class ExportJobs extends JobVerb
 	     * gives "a.b.zip".
 	     */
 	    private String outputFileNameHelper(String outputFileName){
-	        String[] filenameArray = outputFileName.split("\\.");   
-	        // split drops trailing empty strings, so "out." splits to one element and becomes
-	        // "out..zip".
-	        if (filenameArray.length == 1){
+	        // Only a dot in the last path element counts, so "dir.v1/out" becomes "dir.v1/out.zip".
+	        if (outputFileName.lastIndexOf('.') <= outputFileName.lastIndexOf(File.separator)){
 	                //File name does not contain extension.
 	                return outputFileName+".zip";
 	        }else {

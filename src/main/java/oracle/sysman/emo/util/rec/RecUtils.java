@@ -494,12 +494,16 @@ public final class RecUtils
   {
     List<String> guids = new ArrayList<String>();
     for (EMCredentialReference ref : refs)
-    {
-      if (ref != null && ref.getReferenceGuid() == null)
-        EMSecurityContext.getCredentialService().saveCredentialReference(conn, ref);
-      guids.add(ref == null ? null : ref.getReferenceGuid());
-    }
+      guids.add(guid(conn, ref));
     return guids;
+  }
+
+  /** The GUID of the reference (null for none), saved first where it is not yet. */
+  public static String guid(Connection conn, EMCredentialReference ref) throws EMCredentialException
+  {
+    if (ref != null && ref.getReferenceGuid() == null)
+      EMSecurityContext.getCredentialService().saveCredentialReference(conn, ref);
+    return ref == null ? null : ref.getReferenceGuid();
   }
 
   /** Sets the configuration's list variable of that name to the values (a null value as ""). */

@@ -26,6 +26,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
+import oracle.sysman.emSDK.core.sec.credstore.types.generic.GenericPassword;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.emCLI.EMUserVRP;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
@@ -83,6 +84,9 @@ public class DataGuardVerbsTest
     EMCredentialInfo host = EMCredentialObjectFactory.createCredentialInfo();
     host.setCredName("HOST_CRED");
     EMSecurityContext.getCredentialService().createCredential(m_conn, host, HostCreds.createHostCreds("oracle", "s3cret"));
+    EMCredentialInfo tde = EMCredentialObjectFactory.createCredentialInfo();
+    tde.setCredName("TDE_CRED");
+    EMSecurityContext.getCredentialService().createCredential(m_conn, tde, GenericPassword.createGenericPassword("w4llet"));
     EMSecurityContext.clearSecurityContext();
   }
 
@@ -94,16 +98,18 @@ public class DataGuardVerbsTest
     m_conn.close();
   }
 
-  private int switchover(String primary, String dbCred)
+  private int switchover(String primary, String dbCred, String... more)
   {
     m_out.reset();
     m_err.reset();
-    return EmcliMain.run(new String[] { "dg_switchover", "-primary_target_name=" + primary,
-                                        "-primary_target_type=oracle_database", "-standby_target_name=db2",
-                                        "-standby_target_type=oracle_database", "-primary_db_creds_name=" + dbCred,
-                                        "-primary_host_creds_name=HOST_CRED", "-standby_db_creds_name=SYS_CRED",
-                                        "-standby_host_creds_name=HOST_CRED" },
-                         new PrintStream(m_out, true), new PrintStream(m_err, true));
+    String[] args = { "dg_switchover", "-primary_target_name=" + primary,
+                      "-primary_target_type=oracle_database", "-standby_target_name=db2",
+                      "-standby_target_type=oracle_database", "-primary_db_creds_name=" + dbCred,
+                      "-primary_host_creds_name=HOST_CRED", "-standby_db_creds_name=SYS_CRED",
+                      "-standby_host_creds_name=HOST_CRED" };
+    String[] all = java.util.Arrays.copyOf(args, args.length + more.length);
+    System.arraycopy(more, 0, all, args.length, more.length);
+    return EmcliMain.run(all, new PrintStream(m_out, true), new PrintStream(m_err, true));
   }
 
   @Test
@@ -125,7 +131,7 @@ public class DataGuardVerbsTest
       Procedure p = new Procedure("G_SWITCH", "B_SWITCH", "DataguardSwitchover", "DataguardSwitchover", "SYSMAN", true);
       TargetListDef list = new TargetListDef("target_for_switchover", null, null);
       for (String property : new String[] { "primary_target_name", "primary_target_type", "standby_target_name",
-                                            "standby_target_type", "swap_jobs", "swap_thresholds" })
+                                            "standby_target_type", "swap_jobs", "swap_thresholds", "tdeWalletPasswd" })
         list.getVariableDefs().add(new VariableDef(property, "String", null, null, false, false, true, new ScalarValue(null)));
       p.addTargetListDef(list);
       try (PreparedStatement ps = m_conn.prepareStatement("INSERT INTO paf_procedures VALUES ('G_SWITCH', 'B_SWITCH',"
@@ -134,7 +140,7 @@ public class DataGuardVerbsTest
         ps.setBytes(1, RepositoryStore.serialize(p));
         ps.executeUpdate();
       }
-      assertEquals(m_out + "" + m_err, 0, switchover("db1", "SYS_CRED"));
+      assertEquals(m_out + "" + m_err, 0, switchover("db1", "SYS_CRED", "-tde_wallet_creds_name=TDE_CRED"));
       try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT owner, data FROM paf_submissions WHERE proc_guid = 'G_SWITCH'"))
       {
         assertTrue(rs.next());
@@ -144,6 +150,7 @@ public class DataGuardVerbsTest
         assertEquals("db1", target.getName());
         assertEquals("db2", String.valueOf(target.getProperty("standby_target_name")));
         assertEquals("false", String.valueOf(target.getProperty("swap_jobs")));
+        assertEquals("w4llet", String.valueOf(target.getProperty("tdeWalletPasswd")));
       }
     }
     finally

@@ -145,7 +145,7 @@ public class JobVerbsTest
   {
     assertEquals(0, emcli("create_job", "-name=E1", "-type=Greeting", "-append_property=variable.who=a\\,b",
                           "-append_property=schedule.startTime=2099-01-01 10:00:00"));
-    File file = new File(m_tmp.getRoot(), "jobs");
+    File file = new File(m_tmp.newFolder("jobs.v1"), "jobs");
     assertEquals(0, emcli("export_jobs", "-file=" + file));
     assertEquals(0, emcli("import_jobs", "-file=" + file + ".zip"));
     assertTrue(m_out.toString(), m_out.toString().contains("The job already exists."));

@@ -267,11 +267,11 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
         if (retCode != 0) {
             return retCode;
         } else {
-            // A SQLException from argument parsing becomes the generic code 254, the same code
-            // used for submission failures.
+            // A SQLException or a credential reference that cannot be saved during argument parsing
+            // becomes the generic code 254, the same code used for submission failures.
             try {
                 retCode = this.parseArgs();
-            } catch (SQLException e) {
+            } catch (SQLException | EMCredentialException e) {
                 return 254;
             }
             if (retCode != 0) {
@@ -323,7 +323,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
      * parseArgsForRAConfiguration. Returns 0 on success or one of the class error codes. The codes
      * 217 and 254 are used outside that constant list.
      */
-    public int parseArgs() throws SQLException {
+    public int parseArgs() throws SQLException, EMCredentialException {
         // Every sub-command needs the software library, so this check runs before any option is
         // read.
         boolean isConfigured = CLIUtil.isSoftwareLibraryConfigured();
@@ -1478,7 +1478,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
      * submitProcedureForRAConfiguration reads by index. Every branch that adds a target must add
      * exactly one element to every list, otherwise get(i) goes out of step or fails.
      */
-    private int parseArgsForRAConfiguration() throws SQLException {
+    private int parseArgsForRAConfiguration() throws SQLException, EMCredentialException {
         this.m_followInputList = this.m_opt.getBooleanArg("honor_input_list");
         this.m_shipFromStandby = this.m_opt.getBooleanArg("ship_redo_from_standby");
         this.m_forceConfigreDGDbs = this.m_opt.getBooleanArg("force_configure_dataguard_databases");
@@ -2139,8 +2139,8 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                                     this.localVpcUserNames.add(localVpcUserName);
                                     this.preferredRAConnDescs.add(preferredRAConnDescIL);
                                     this.alt_RA_Overall_HA_PrefConnDescs.add(alt_RA_Overall_HA_PrefConnDesc);
-                                    this.dbCredGUIDs.add(dbCredRef != null ? dbCredRef.getReferenceGuid() : "");
-                                    this.dbHostCredGUIDs.add(dbHostCredRef != null ? dbHostCredRef.getReferenceGuid() : "");
+                                    this.dbCredGUIDs.add(dbCredRef != null ? RecUtils.guid(this.m_repConn, dbCredRef) : "");
+                                    this.dbHostCredGUIDs.add(dbHostCredRef != null ? RecUtils.guid(this.m_repConn, dbHostCredRef) : "");
                                     this.dbCreds.add(dbCred);
                                     this.dbHostCreds.add(dbHostCred);
                                     this.walletLocs.add(walletLoc);
@@ -2261,8 +2261,8 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                                 this.alt_RA_Overall_HA_PrefConnDescs.add(this.m_alt_RA_Overall_HA_PrefConnDesc);
                                 this.forceCrsSetenvs.add(Boolean.toString(this.forceCrsSetenv));
                                 this.backupModuleDirs.add(this.backupModuleDir);
-                                this.dbCredGUIDs.add(this.m_dbCredRef.getReferenceGuid());
-                                this.dbHostCredGUIDs.add(this.m_dbHostCredRef.getReferenceGuid());
+                                this.dbCredGUIDs.add(RecUtils.guid(this.m_repConn, this.m_dbCredRef));
+                                this.dbHostCredGUIDs.add(RecUtils.guid(this.m_repConn, this.m_dbHostCredRef));
                                 this.dbCreds.add(this.m_dbCredName);
                                 this.dbHostCreds.add(this.m_dbHostCredName);
                                 this.walletLocs.add(this.overrideWalletLocation != null && !this.overrideWalletLocation.isEmpty() ? this.overrideWalletLocation : "null");
@@ -2301,8 +2301,8 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                                 this.alt_RA_Overall_HA_PrefConnDescs.add(this.m_alt_RA_Overall_HA_PrefConnDesc);
                                 this.forceCrsSetenvs.add(Boolean.toString(this.forceCrsSetenv));
                                 this.backupModuleDirs.add(this.backupModuleDir);
-                                this.dbCredGUIDs.add(this.m_dbCredRef != null ? this.m_dbCredRef.getReferenceGuid() : "");
-                                this.dbHostCredGUIDs.add(this.m_dbHostCredRef != null ? this.m_dbHostCredRef.getReferenceGuid() : "");
+                                this.dbCredGUIDs.add(this.m_dbCredRef != null ? RecUtils.guid(this.m_repConn, this.m_dbCredRef) : "");
+                                this.dbHostCredGUIDs.add(this.m_dbHostCredRef != null ? RecUtils.guid(this.m_repConn, this.m_dbHostCredRef) : "");
                                 this.dbCreds.add(this.m_dbCredName);
                                 this.dbHostCreds.add(this.m_dbHostCredName);
                                 this.walletLocs.add(this.overrideWalletLocation != null && !this.overrideWalletLocation.isEmpty() ? this.overrideWalletLocation : "null");
@@ -2446,7 +2446,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                 walletLocsLV.add(procedureMgr.createScalarValue(this.walletLocs.get(i).equalsIgnoreCase("USE_RECOMMENDED") ? "null" : this.walletLocs.get(i)));
                 // Named credentials for wallet, redo transport and TDE passwords are resolved here
                 // to their secret values. The literal "null" passes through unchanged.
-                walletPwdsLV.add(procedureMgr.createScalarValue(this.walletPwds.get(i).equals("null") ? "null" : HAUtil.fetchPasswdFromGuid(CLIUtil.retrieveNamedCreds(this.m_out, this.m_err, this.walletPwds.get(i), this.m_emUser, this.m_orb, null, null).getReferenceGuid())));
+                walletPwdsLV.add(procedureMgr.createScalarValue(this.walletPwds.get(i).equals("null") ? "null" : HAUtil.fetchPasswdFromGuid(RecUtils.guid(this.m_repConn, CLIUtil.retrieveNamedCreds(this.m_out, this.m_err, this.walletPwds.get(i), this.m_emUser, this.m_orb, null, null)))));
                 if (this.m_isConfigPDG) {
                     // The redo transport password is sent only in DG mode. Other modes always get
                     // "null".
@@ -2455,7 +2455,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                     rtuPwdsLV.add(procedureMgr.createScalarValue("null"));
                 }
 
-                tdeWalletPwdsLV.add(procedureMgr.createScalarValue(this.tdeWalletPwds.get(i).equals("null") ? "null" : HAUtil.fetchPasswdFromGuid(CLIUtil.retrieveNamedCreds(this.m_out, this.m_err, this.tdeWalletPwds.get(i), this.m_emUser, this.m_orb, null, null).getReferenceGuid())));
+                tdeWalletPwdsLV.add(procedureMgr.createScalarValue(this.tdeWalletPwds.get(i).equals("null") ? "null" : HAUtil.fetchPasswdFromGuid(RecUtils.guid(this.m_repConn, CLIUtil.retrieveNamedCreds(this.m_out, this.m_err, this.tdeWalletPwds.get(i), this.m_emUser, this.m_orb, null, null)))));
                 // In non-DG mode ship_redo decides the value: YES gives "true", NO gives "false",
                 // and anything else gives "keep". Other modes send the realtime redo flag.
                 String shipRedo = this.m_isConfigPdbNew ? (this.shipRedos.get(i).equalsIgnoreCase("YES") ? "true" : (this.shipRedos.get(i).equalsIgnoreCase("NO") ? "false" : "keep")) : this.realtimeRedos.get(i);
@@ -2508,7 +2508,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
             }
 
             ((ScalarValue)ed.getVariable("SOFTWARE_MAINTENANCE_PREF_RA_CONN_DESC").getValue()).setActualValue(this.preferredRAConnDesc);
-            ((ScalarValue)ed.getVariable("SOFTWARE_MAINTENANCE_MKSTORE_PASSWORD").getValue()).setActualValue(this.walletPassword != null && !this.walletPassword.isEmpty() && !this.walletPassword.equals("null") ? HAUtil.fetchPasswdFromGuid(CLIUtil.retrieveNamedCreds(this.m_out, this.m_err, this.walletPassword, this.m_emUser, this.m_orb, null, null).getReferenceGuid()) : "null");
+            ((ScalarValue)ed.getVariable("SOFTWARE_MAINTENANCE_MKSTORE_PASSWORD").getValue()).setActualValue(this.walletPassword != null && !this.walletPassword.isEmpty() && !this.walletPassword.equals("null") ? HAUtil.fetchPasswdFromGuid(RecUtils.guid(this.m_repConn, CLIUtil.retrieveNamedCreds(this.m_out, this.m_err, this.walletPassword, this.m_emUser, this.m_orb, null, null))) : "null");
             if (this.m_schedule != null) {
                 procConfiguration.setSchedule(this.m_schedule);
             }

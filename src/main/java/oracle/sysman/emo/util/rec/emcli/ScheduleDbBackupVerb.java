@@ -1121,21 +1121,21 @@ public class ScheduleDbBackupVerb implements Verb
       dbtargetTypesLV.add(procedureMgr.createScalarValue(this.m_targetTypes.get(i)));
       dbHostCredNamesLV.add(procedureMgr.createScalarValue(this.m_dbHostCredNames.get(i)));
       dbCredNamesLV.add(procedureMgr.createScalarValue(this.m_dbCredNames.get(i)));
-      // Throws when a credential reference is null, as for composite targets with no named
-      // credential.
-      dbHostCredsLV.add(procedureMgr.createScalarValue(this.m_dbHostCredRefs.get(i).getReferenceGuid()));
-      dbCredsLV.add(procedureMgr.createScalarValue(this.m_dbCredRefs.get(i).getReferenceGuid()));
+      // Each reference is saved first where it is not yet; a null reference, as for composite
+      // targets with no named credential, gives a null GUID.
+      dbHostCredsLV.add(procedureMgr.createScalarValue(RecUtils.guid(m_repConn, this.m_dbHostCredRefs.get(i))));
+      dbCredsLV.add(procedureMgr.createScalarValue(RecUtils.guid(m_repConn, this.m_dbCredRefs.get(i))));
       profileNameLV.add(procedureMgr.createScalarValue(RecUtils.generateProcedureName("Backup_LiftToCloud", null, this.m_targetNames.get(i))));
     }
 
 
     String encPassword = null;
     if (this.m_rmanEncryptionCredRef != null)
-     encPassword= HAUtil.fetchPasswdFromGuid(m_rmanEncryptionCredRef.getReferenceGuid());
+     encPassword= HAUtil.fetchPasswdFromGuid(RecUtils.guid(m_repConn, m_rmanEncryptionCredRef));
 
     // oss_CredRef is non-null here because parseArgsForIBackupDP returns early when it cannot be
     // resolved.
-    String ossPassword = HAUtil.fetchPasswdFromGuid(oss_CredRef.getReferenceGuid());
+    String ossPassword = HAUtil.fetchPasswdFromGuid(RecUtils.guid(m_repConn, oss_CredRef));
 
     ((ScalarValue) ed.getVariable("oss_container_url").getValue()).setActualValue(oss_container_url);
     ((ScalarValue) ed.getVariable("oss_username").getValue()).setActualValue(oss_username);
