@@ -192,7 +192,8 @@ public class DataGuardProcedureVerbsTest
     assertEquals(m_out + "" + m_err, 0, withTargets("dg_change_protection_mode", "-new_protection_mode=maximum_availability"));
     assertEquals("maximum_availability", submitted("DataguardEditProtMode", "PROTECTION_MODE"));
     assertEquals(1, withTargets("dg_change_protection_mode", "-new_protection_mode=max_performance"));
-    assertEquals(4, withTargets("dg_change_protection_mode", "-new_protection_mode=maximum_performance",
+    // a wallet credential the store does not hold fails the type check, as dg_switchover's does
+    assertEquals(8, withTargets("dg_change_protection_mode", "-new_protection_mode=maximum_performance",
                                 "-tde_wallet_creds_name=NO_WALLET"));
   }
 

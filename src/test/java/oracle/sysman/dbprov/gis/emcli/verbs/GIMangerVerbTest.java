@@ -161,7 +161,7 @@ public class GIMangerVerbTest
     // an image with subscribers is kept unless forced
     assertTrue(emcli("-deleteImage", "-image_id=" + image), m_out.contains("The image has active subscriptions"));
     emcli("-unsubscribeTarget", "-image_id=" + image, "-target_name=DB1", "-target_type=oracle_database");
-    assertFalse(emcli("-getImageSubscriptions", "-image_id=" + image), m_out.contains("DB1"));
+    assertTrue(emcli("-getImageSubscriptions", "-image_id=" + image), m_out.contains("No subscriptions are found"));
     // a pluggable database is not subscribed by itself
     emcli("-subscribeTarget", "-image_id=" + image, "-target_name=PDB1", "-target_type=oracle_pdb");
     assertTrue(m_err, m_err.contains("Target of type oracle_pdb cannot be subscribed to an image"));
