@@ -229,9 +229,14 @@ class PatchingCentralServiceImpl implements PatchingCentralService
     String pattern = "%" + (planName == null ? "" : planName.toUpperCase()) + "%";
     Object first = options == null ? null : options.get("firstRow");
     Object last = options == null ? null : options.get("lastRow");
-    return plans(context, PLANS_FOR_USER + "UPPER(p.NAME) LIKE ? ORDER BY p.NAME", pattern,
-                 first == null ? 1 : ((Integer) first).intValue(),
-                 last == null ? Integer.MAX_VALUE : ((Integer) last).intValue());
+    List<PatchPlan> plans = plans(context, PLANS_FOR_USER + "UPPER(p.NAME) LIKE ? ORDER BY p.NAME", pattern,
+                                  first == null ? 1 : ((Integer) first).intValue(),
+                                  last == null ? Integer.MAX_VALUE : ((Integer) last).intValue());
+    // each plan's deployability, as getPatchPlan gives it
+    for (PatchPlan plan : plans)
+      plan.setIsDeployable(PlanDeployerManager.getPlanDeployer(context.getConnection(), plan.getID())
+                           .checkDeployability(context.getConnection(), plan.getID()) == null);
+    return plans;
   }
 
   /** The plans that sql finds for the user and the value, from row first to row last. */

@@ -694,7 +694,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
 
             if (this.tdeWalletCredRef != null) {
                 String tdeWalletPasswd =
-                        HAUtil.fetchPasswdFromGuid(this.tdeWalletCredRef.getReferenceGuid());
+                        HAUtil.fetchPasswdFromGuid(oracle.sysman.emo.util.rec.RecUtils.guid(m_repConn, this.tdeWalletCredRef));
                 EMCLIUtil.setPropertyOnTarget(dbTarget, "tdeWalletPasswd", tdeWalletPasswd);
             } else {
                 EMCLIUtil.setPropertyOnTarget(dbTarget, "tdeWalletPasswd", "");

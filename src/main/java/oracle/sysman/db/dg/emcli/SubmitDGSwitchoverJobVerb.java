@@ -207,7 +207,7 @@ public class SubmitDGSwitchoverJobVerb implements Verb, OptionConstants {
             // The target is added to the list only after all of its properties are set, and
             // submission comes last, so any exception before this point submits nothing.
             switchoverTargetList.add(target);
-            pm.submitProcedure(m_emUser, pc, procName);
+            pm.submitProcedure(pc, procName);
             out.println(StandbyUtil.getMessage("SWITCHOVER_DP_SUBMIT",
                     new String[] { pc.getName(), m_standbyTargetName },
                     m_dgBundle));

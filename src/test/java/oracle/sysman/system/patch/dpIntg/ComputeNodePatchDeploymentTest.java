@@ -145,8 +145,13 @@ public class ComputeNodePatchDeploymentTest
     // without its bundle the system patch has no sub-patch for the host: the plan is not deployable
     assertEquals(254, emcli("submit_patch_plan", "-name=nodes", "-action=analyze"));
     assertTrue(m_err.toString(), m_err.toString().contains("The action \"analyze\" is inactive"));
+    // the plan list gives the deployability that the plan's deployer finds, as show_patch_plan does
+    assertEquals(0, emcli("list_patch_plans", "-name=nodes", "-format=name:csv", "-noheader"));
+    assertTrue(m_out.toString(), m_out.toString().contains(",false,"));
 
     bundle();
+    assertEquals(0, emcli("list_patch_plans", "-name=nodes", "-format=name:csv", "-noheader"));
+    assertTrue(m_out.toString(), m_out.toString().contains(",true,"));
     // with it the host sub-patch makes the plan deployable; the analysis and the deployment go up to the
     // submission of the procedure PATCH_ENGINEERED_SYSTEM, the maker's, which the procedure library lacks
     for (String action : new String[] { "analyze", "deploy" })

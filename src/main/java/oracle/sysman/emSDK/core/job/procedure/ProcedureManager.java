@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.NLSedString;
 import oracle.sysman.emSDK.core.job.RepositoryStore;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
@@ -44,8 +45,9 @@ public class ProcedureManager extends ProcedureMetadataManager
   }
 
   /**
-   * Submits a configured procedure under a name, as the connection's user, to run at its
-   * schedule's first run (at once for a schedule without start).
+   * Submits a configured procedure under a name, on behalf of the execution context's EM user
+   * (the connection's user where the context holds none), to run at its schedule's first run
+   * (at once for a schedule without start).
    *
    * @return the submission's GUID
    */
@@ -53,7 +55,8 @@ public class ProcedureManager extends ProcedureMetadataManager
   {
     try
     {
-      return submitProcedure(m_conn.getMetaData().getUserName(), config, name);
+      String owner = EMExecutionContext.getExecutionContext().getEMUser();
+      return submitProcedure(owner != null ? owner : m_conn.getMetaData().getUserName(), config, name);
     }
     catch (SQLException e)
     {

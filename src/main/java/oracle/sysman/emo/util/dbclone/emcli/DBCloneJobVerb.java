@@ -791,7 +791,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
         String tdeWalletPasswd = "";
         try 
         {
-        tdeWalletPasswd = HAUtil.fetchPasswdFromGuid(tdeWalletCredRef.getReferenceGuid());
+        tdeWalletPasswd = HAUtil.fetchPasswdFromGuid(oracle.sysman.emo.util.rec.RecUtils.guid(m_repConn, tdeWalletCredRef));
         }
         catch (EMCredentialException e)
         {

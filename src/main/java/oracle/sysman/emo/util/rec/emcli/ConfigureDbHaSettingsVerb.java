@@ -761,7 +761,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
 
             // Submission creates one execution per submission, so the first execution info is the
             // one to report.
-            String guid = this.m_factory.getManager().submitProcedure(this.m_emUser, procConfiguration, procedureName);
+            String guid = this.m_factory.getManager().submitProcedure(procConfiguration, procedureName);
             ProcedureExecutionManager pem = this.m_factory.getExecutionManager();
             List<ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);
             ProcedureExecutionInfo execInfo = procInfoList.get(0);
@@ -2514,7 +2514,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
             }
 
             // As in submitProcedure, the first execution of the submission is reported.
-            String guid = this.m_factory.getManager().submitProcedure(this.m_emUser, procConfiguration, procedureName);
+            String guid = this.m_factory.getManager().submitProcedure(procConfiguration, procedureName);
             ProcedureExecutionManager pem = this.m_factory.getExecutionManager();
             List<ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);
             ProcedureExecutionInfo execInfo = procInfoList.get(0);

@@ -1077,7 +1077,7 @@ public class ScheduleDbBackupVerb implements Verb
       submissionName = m_dpName;
     else
       submissionName = RecUtils.generateProcedureName("Backup_LiftToCloud", null, this.m_targetName);
-    String guid = m_factory.getManager().submitProcedure(m_emUser, procConfiguration, submissionName);
+    String guid = m_factory.getManager().submitProcedure(procConfiguration, submissionName);
 
     ProcedureExecutionManager pem = m_factory.getExecutionManager();
     List<ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);

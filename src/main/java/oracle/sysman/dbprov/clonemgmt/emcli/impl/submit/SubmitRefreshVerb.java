@@ -192,7 +192,7 @@ public class SubmitRefreshVerb extends DBCloneMgmtSubmitBaseVerb {
 			dynamicVal.setValue(dynamicConfigData);
 			String dpInstanceName = DbCloneMgmtUtil.generateDpInstName(this.fetchDpInstanceNamePrefix(), m_emUser);
 			ProcedureManagerFactory procFactory = ProcedureManagerFactory.instance(m_reposConn);
-			String guid = procFactory.getManager().submitProcedure(m_emUser, refreshProcedureConfig, dpInstanceName);
+			String guid = procFactory.getManager().submitProcedure(refreshProcedureConfig, dpInstanceName);
 			ProcedureExecutionManager pem = procFactory.getExecutionManager();
 			List <ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);
 			// Reads only the first execution of the submission; an empty list would throw here.
