@@ -84,7 +84,7 @@ public class StartDepartedCohNodesCommand
     }
     s_log.info("Departed nodes to be started: " + departedNodeSet);
 
-    if (departedNodeSet == null)
+    if (departedNodeSet.isEmpty())
     {
       s_log.warn("Departed nodes not found!");
       manager.writeOutput("Departed nodes not found!, aborting corrective action.");
