@@ -1,5 +1,6 @@
 package oracle.sysman.fmw.patch;
 
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -327,8 +328,13 @@ public class InitFMW
       throw new Exception("TargetList [hostBeingPatched] not found.");
     }
     Iterator it = outerList.getValues().iterator();
-    if (it.hasNext()) {
-      innerList = (TargetList)((Target)it.next()).getProperty("homeBeingPatched");
+    List<Target> homes = new ArrayList<Target>();
+    while (it.hasNext()) {
+      TargetList hostHomes = (TargetList)((Target)it.next()).getProperty("homeBeingPatched");
+      if (hostHomes != null) {
+        innerList = hostHomes;
+        homes.addAll(hostHomes.getValues());
+      }
     }
 
     if (innerList == null) {
@@ -338,7 +344,7 @@ public class InitFMW
       throw new Exception("TargetList [homeBeingPatched] not found.");
     }
 
-    Iterator it1 = innerList.getValues().iterator();
+    Iterator it1 = homes.iterator();
 
     Set<String> set = new HashSet<String>(3);
     List<String> failed = new ArrayList<String>(3);
@@ -358,15 +364,25 @@ public class InitFMW
         String urn = pds[i];
 
         if (set.add(urn)) {
+          ZipInputStream zis = null;
           try {
+            zis = new ZipInputStream(PAUtils.getPatchStreamFromSwlib(urn, conn, user));
             OPatchPatch patch =
-              new OPatchPatch(new ZipInputStream(PAUtils.getPatchStreamFromSwlib(urn, conn, user)));
+              new OPatchPatch(zis);
             if (patch == null) {
               throw new Exception("Patch is null for Patch [" + id + "] , URN [" + urn + "]");
             }
           } catch (Throwable t) {
             failed.add(id);
             LOGGER.severe(t.getLocalizedMessage(), new Object[0]);
+          } finally {
+            if (zis != null) {
+              try {
+                zis.close();
+              } catch (IOException e) {
+                LOGGER.severe(e.getLocalizedMessage(), new Object[0]);
+              }
+            }
           }
         }// if ends set
       }// for loop over state file ends
