@@ -65,6 +65,8 @@ public class IasConfigDataObject {
       return;
 
     Set<String> validTargetTypes = getValidTargetTypes(bajaContext);
+    if(validTargetTypes == null)
+      return;
 
     int size = targetsFound.size();
     for(int i=0;i<size;i++){
@@ -162,12 +164,13 @@ public class IasConfigDataObject {
               .prepareStatement(GET_VALID_TARGET_TYPES);
 
       result = stmt.executeQuery();
-      // The set is only assigned after the query has run, so a failed query leaves the cache
+      // The set is only assigned after all rows have been read, so a failed query leaves the cache
       // unset.
-      s_validTargetTypes = new HashSet<String>();
+      Set<String> types = new HashSet<String>();
       while (result.next()) {
-        s_validTargetTypes.add(result.getString(1));
+        types.add(result.getString(1));
       }
+      s_validTargetTypes = types;
     }
     catch (SQLException e) {
       m_log.error(e.getMessage(), e);
