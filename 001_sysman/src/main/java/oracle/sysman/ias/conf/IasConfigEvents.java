@@ -162,7 +162,7 @@ public class IasConfigEvents
     	{
                 m_log.error("Exception:" +th.getMessage());
 		m_log.error(th, th);
-	        saveEx.add(th);
+	        saveEx.add((th instanceof Exception) ? th : new Exception(th));
     	}		
 
 		if (saveEx.size() > 0) {
