@@ -149,22 +149,21 @@ public class IDMPatchBlackoutTargets implements Function {
 				// A blank or missing host list makes this function do nothing; it is not treated
 				// as an error.
 				if (blackoutHost != null &&  blackoutHost.trim().length() > 0) {
-					//collect the distinct host names (first '-' separated token of each entry)
+					//collect the distinct host names (host part of each entry)
 					blackoutHostList = new ArrayList<String>();
 					// Entries are separated by single spaces, and the host name is the text before
-					// the first '-'. For example "h1-IDM-PRE h2-WEB-PRE" gives [h1, h2]. A single
-					// entry with no space is added whole, with its "-tier-phase" suffix still
-					// attached.
+					// the trailing "-tier-phase". For example "h1-IDM-PRE h2-WEB-PRE" gives [h1, h2].
+					// A single entry with no space is parsed the same way.
 					if (blackoutHost.indexOf(" ") != -1) {
 						String blackoutHostStrList[] = blackoutHost.split(" ");
 						for (String hostStr : blackoutHostStrList) {
 							String hostStrArr[] = hostStr.split("-");
-							if (!blackoutHostList.contains(hostStrArr[0])) {
-								blackoutHostList.add(hostStrArr[0]);
+							if (!blackoutHostList.contains(entryHost(hostStr))) {
+								blackoutHostList.add(entryHost(hostStr));
 							}
 						}
 					} else {
-						blackoutHostList.add(blackoutHost);
+						blackoutHostList.add(entryHost(blackoutHost));
 					}	
 
 
@@ -307,6 +306,23 @@ public class IDMPatchBlackoutTargets implements Function {
 		return blackoutTargetsMap;
 	}
 	
+	/**
+	 * Returns the host part of a host-TIER-PHASE entry.
+	 */
+	private static String entryHost(String entry) {
+		int tierSep = entry.lastIndexOf('-', entry.lastIndexOf('-') - 1);
+		return (tierSep == -1) ? entry.split("-")[0] : entry.substring(0, tierSep);
+	}
+
+	/**
+	 * Returns the tier part of a host-TIER-PHASE entry.
+	 */
+	private static String entryTier(String entry) {
+		int phaseSep = entry.lastIndexOf('-');
+		int tierSep = entry.lastIndexOf('-', phaseSep - 1);
+		return (tierSep == -1) ? entry.split("-")[1] : entry.substring(tierSep + 1, phaseSep);
+	}
+
 	/**
 	 * Resolves a short host token to the repository's full HOST_NAME with a substring LIKE match.
 	 * When several rows match, the last row read wins. When none match, it returns null.
@@ -577,12 +593,12 @@ public class IDMPatchBlackoutTargets implements Function {
 
 										String hostStr = blackoutHostStrList[j];
 										String hostStrArr[] = hostStr.split("-");
-										//take the first token hostName
-										String hostNameStr = hostStrArr[0];
+										//take the hostName before the tier and phase
+										String hostNameStr = entryHost(hostStr);
 										//get the actual hostname
 										String hostName = getActualHostName(conn, hostNameStr, tgtType);
-										String tier = hostStrArr[1];
-										String phase = hostStrArr[2];
+										String tier = entryTier(hostStr);
+										String phase = hostStr.substring(hostStr.lastIndexOf('-') + 1);
 
 										// A node is created only when an entry's host differs from
 										// the entry just before it. For "h1-IDM-P1 h1-IDM-P2
@@ -595,7 +611,7 @@ public class IDMPatchBlackoutTargets implements Function {
 											String previousHostStr = blackoutHostStrList[j-1]; 
 
 											previousHostArr = previousHostStr.split("-");
-											previoutHostName = previousHostArr[0];
+											previoutHostName = entryHost(previousHostStr);
 
 											//check if the hosts match for now will look at hostNames
 											if (hostNameStr != null &&  previoutHostName != null && !hostNameStr.trim().equalsIgnoreCase(previoutHostName)) {
@@ -678,7 +694,7 @@ public class IDMPatchBlackoutTargets implements Function {
 												// entry fails at index [1].
 												String hostStrNext = blackoutHostStrList[j+1];
 												String hostStrNextArr[] = hostStrNext.split("-");
-												String nextTier = hostStrNextArr[1];
+												String nextTier = entryTier(hostStrNext);
 												
 												ScalarValue nextTierPropertySV = (ScalarValue)matchingNodeTarget.getProperty("nextTier");
 												nextTierPropertySV.setActualValue(nextTier);
@@ -688,7 +704,7 @@ public class IDMPatchBlackoutTargets implements Function {
 												String hostStrPrev = blackoutHostStrList[j-1];
 												
 												String hostStrPrevArr[] = hostStrPrev.split("-");
-												String prevTier = hostStrPrevArr[1];
+												String prevTier = entryTier(hostStrPrev);
 												
 												// A WEB predecessor is reported as IDM, because for
 												// web tiers outside the DMZ an IDM node for the
@@ -716,7 +732,7 @@ public class IDMPatchBlackoutTargets implements Function {
 												String hostStrPrev = blackoutHostStrList[j-1];
 												
 												String hostStrPrevArr[] = hostStrPrev.split("-");
-												String prevTier = hostStrPrevArr[1];
+												String prevTier = entryTier(hostStrPrev);
 												
 												if (prevTier != null && prevTier.trim().equalsIgnoreCase("WEB")) {
 													ScalarValue prevTierPropertySV = (ScalarValue)matchingNodeTarget.getProperty("prevTier");
@@ -728,7 +744,7 @@ public class IDMPatchBlackoutTargets implements Function {
 												
 												String hostStrNext = blackoutHostStrList[j+1];
 												String hostStrNextArr[] = hostStrNext.split("-");
-												String nextTier = hostStrNextArr[1];
+												String nextTier = entryTier(hostStrNext);
 												
 												if (tier != null && tier.trim().equalsIgnoreCase("WEB"))  {
 													ScalarValue nextTierPropertySV = (ScalarValue)matchingNodeTarget.getProperty("nextTier");
@@ -753,7 +769,7 @@ public class IDMPatchBlackoutTargets implements Function {
 													
 													String hostStrNextArr1[] = hostStrNext1.split("-");
 													
-													String hostNameStr1 = hostStrNextArr1[0];
+													String hostNameStr1 = entryHost(hostStrNext1);
 													String hostName1 = getActualHostName(conn, hostNameStr1, tgtType);
 													
 													if ( (hostName1 != null && hostName1.trim().length() > 0 && !(primoridialHostTgt.getName().trim()).equalsIgnoreCase(hostName1))) {
@@ -809,7 +825,7 @@ public class IDMPatchBlackoutTargets implements Function {
 														
 														String hostStrNext = blackoutHostStrList[j+1];
 														String hostStrNextArr[] = hostStrNext.split("-");
-														String nextTier = hostStrNextArr[1];
+														String nextTier = entryTier(hostStrNext);
 														
 														ScalarValue nextTierPropertySV = (ScalarValue)pmHostTarget.getProperty("nextTier");
 														nextTierPropertySV.setActualValue(nextTier);
