@@ -135,11 +135,14 @@ public class IDMPatchInitializer implements Function
                     ScalarValue patchData = (ScalarValue) patchDataLV.getValues().get(i);
                     ScalarValue patchIdsv = (ScalarValue) patchIDsLV.getValues().get(i);
                     // The patch id is the text before the first "-"; for example "12345-GENERIC"
-                    // gives "12345". When the value has no "-", patchId keeps the previous patch's
-                    // id, or null for the first patch.
+                    // gives "12345". When the value has no "-", the whole value is the patch id.
                     if ((patchIdsv != null) && (patchIdsv.getActualValue().indexOf("-") != -1))
                     {
                       patchId = patchIdsv.getActualValue().substring(0, patchIdsv.getActualValue().indexOf("-"));
+                    }
+                    else
+                    {
+                      patchId = (patchIdsv != null) ? patchIdsv.getActualValue() : null;
                     }
 
                     String patchType = IDMPatchUtil.analyzePatchType(conn, patchData.getActualValue(), emUser);
