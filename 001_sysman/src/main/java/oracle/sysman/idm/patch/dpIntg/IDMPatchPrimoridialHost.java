@@ -353,13 +353,14 @@ public class IDMPatchPrimoridialHost
                 try
                 {
                   instance = manager.getTargetInstance(srcTgtName,srcTgtType,conn);
-                  // A lookup failure is only logged; idmlcmpath then keeps its earlier value,
-                  // possibly from a previous home, or stays null and triggers the error below.
+                  // A lookup failure is logged and aborts the step, so no earlier home's idmlcm
+                  // path is reused.
                   idmlcmpath=instance.getProperty(PROP_IDMLCM_PATH);
                 }
                 catch(TargetException ex)
                 {
                   IDMPatchLoggingUtil.error(s_logger, "Error in getting target Instance.", ex);
+                  throw new ProcedureException("Error in getting target Instance.", ex);
                 }
                 
                 if (idmlcmpath != null && idmlcmpath.trim().length() != 0)
