@@ -315,15 +315,14 @@ public class IDMPatchUtil
               int siIndex = line.indexOf("sessionId :");
               if(siIndex!=-1)
               {
-                // "sessionId :" is 11 characters, so the offset of 12 also skips the character
-                // after the colon; this is harmless only because the value is trimmed.
-                String sessionId = line.substring(siIndex+12).trim();
+                // "sessionId :" is 11 characters, so the offset of 11 starts right after the colon.
+                String sessionId = line.substring(siIndex+11).trim();
                 outputOfExecutionJob.put("SESSION_ID", sessionId);
               }
               int pblIndex = line.indexOf("patchBundleLoc :");
               if(pblIndex!=-1)
               {
-                String patchBundleLoc = line.substring(pblIndex+17).trim();
+                String patchBundleLoc = line.substring(pblIndex+16).trim();
                 outputOfExecutionJob.put("PATCH_BUNDLE_LOC", patchBundleLoc);
               }
               
@@ -441,12 +440,17 @@ public class IDMPatchUtil
       patchStageLocs = ( ListValue ) pafTgt.getProperty( "patchLocs" );
       for ( Object data : patchData ) {
         ScalarValue tmpData = ( ScalarValue ) data;
-        // A patch the library cannot resolve gives a null ID, which fails at getPatchID below.
+        // A patch the library cannot resolve gives a null ID and is skipped.
         patchTmpId = getPatchCompID( tmpData.getActualValue(), conn );
+        if ( patchTmpId == null ) {
+          continue;
+        }
         String tmpPatchLoc = getPatchLocation( patchTmpId, conn, normalCredGuid, isStagePatches, stageDir, onWindows );
         // The list is appended to, so locations from earlier calls on the same target stay in
         // place.
-        patchStageLocs.add( procedureMgr.createScalarValue( tmpPatchLoc ) );
+        if ( tmpPatchLoc != null ) {
+          patchStageLocs.add( procedureMgr.createScalarValue( tmpPatchLoc ) );
+        }
         patchIdLocMap.put( patchTmpId.getPatchID(), tmpPatchLoc );
       }
 
