@@ -167,8 +167,9 @@ public class UploadToSoftwareLibrary implements Function
 		username = IsNullOrEmtpy((String) commandParameters[5],
 				"UploadToSoftwareLibrary:username not found", ErrMsg) ? null
 				: (String) commandParameters[5];
-		// Index 6 is not read here, so the array must have at least nine entries or an
+		// Index 6 holds the password. The array must have at least nine entries or an
 		// ArrayIndexOutOfBoundsException is thrown.
+		password = (String) commandParameters[6];
 		connUserName = IsNullOrEmtpy((String) commandParameters[7],
 				"UploadToSoftwareLibrary:Connection user name  not found", ErrMsg) ? null
 				: (String) commandParameters[7];
@@ -221,8 +222,8 @@ public class UploadToSoftwareLibrary implements Function
 			throw new ProcedureException(errMsg);
 		}
 		LOGGER.debug("=== validate successful");
-		// The stream stays null on this path, so createNewComponent receives no content stream and
-		// the finally block closes nothing.
+		// The stream is opened from the remote host once the connection is available and is
+		// closed in the finally block.
 		InputStream is = null;
 		try
 		{
@@ -236,6 +237,7 @@ public class UploadToSoftwareLibrary implements Function
 						"Unable to create connection to repository");
 			}
 
+			is = doGetFile(con, targetName, binaryPath, username, password);
 			createNewComponent(is, binaryPath, con);
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage(), e);
