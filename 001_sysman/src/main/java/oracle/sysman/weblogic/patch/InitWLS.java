@@ -268,6 +268,7 @@ public class InitWLS implements Function {
         TargetList homes = ed.getTargetList("WebLogicHome");
 
         if (homes != null) {
+            boolean upgradePlanned = false;
 
             for (Target home : homes.getValues()) {
 
@@ -325,7 +326,9 @@ public class InitWLS implements Function {
 							// strictly lower versions are rejected.
 							opatch132orAbove = PAUtils.isVersionLesser(release, "13.2.0.0.0") ? false : true;
 							if (opatch132orAbove) {
-								WLSUtil.setVariableValue(isUpgradeOpatchStr, String.valueOf(false), ed);
+								if (!upgradePlanned) {
+									WLSUtil.setVariableValue(isUpgradeOpatchStr, String.valueOf(false), ed);
+								}
 								continue;
 							}
 						}
@@ -336,8 +339,9 @@ public class InitWLS implements Function {
 					if (WLSLoggingUtil.debug) {
 						debug("[review] patch value is NOT null.");
 					}
-					// The flag is a single procedure variable, so the last home processed decides
-					// its final value.
+					// The flag is a single procedure variable; once any home plans an upgrade it
+					// stays true.
+					upgradePlanned = true;
 					WLSUtil.setVariableValue(isUpgradeOpatchStr, String.valueOf(true), ed);
 					WLSUtil.add(pm, home, "opatchUpgradePatchID", patch.getPatchID());
 					WLSUtil.add(pm, home, "opatchUpgradePatchData", patch.getUrn().toString());
