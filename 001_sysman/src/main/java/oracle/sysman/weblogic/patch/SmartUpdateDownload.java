@@ -334,12 +334,13 @@ public class SmartUpdateDownload
 
         String file = null;
         String version = null;
+        InputStream is = null;
+        ZipInputStream zis = null;
 
         try
         {
             Component comp = compUtil.getComponent(urn);
             FileSet<FileEntry> fs = comp.getFileSet();
-            InputStream is = null;
             if (fs.canRetrieveInputStream())
             {
                 for (FileEntry fe : fs.getFileEntries())
@@ -363,7 +364,7 @@ public class SmartUpdateDownload
                 return new String[] {file, version};
             }
 
-            ZipInputStream zis = new ZipInputStream(is);
+            zis = new ZipInputStream(is);
             ZipEntry ze = null;
 
             while ((ze = zis.getNextEntry()) != null)
@@ -383,6 +384,24 @@ public class SmartUpdateDownload
         {
             WLSLoggingUtil.error(LOGGER, e);
             //Ignore
+        }
+        finally
+        {
+            try
+            {
+                if (zis != null)
+                {
+                    zis.close();
+                }
+                else if (is != null)
+                {
+                    is.close();
+                }
+            }
+            catch (Exception e)
+            {
+                WLSLoggingUtil.error(LOGGER, e);
+            }
         }
 
         return new String[] {file, version};
