@@ -59,7 +59,7 @@ public class Composite extends ServiceNode {
                                   COMPOSITE_STATE, ISDEFAULT, RECOVERABLE_FAULTS, ASYNC_COMPLETED_INST,
                                   SYNC_COMPLETED_INST, COMPOSITE_REVISION, COMPOSITE_NAME, COMPOSITE_DOMAIN,
                                   COMPOSITE_INSTANCES, SYSTEM_FAULTS, BUSINESS_FAULTS, OTHER_FAULTS, TOTAL_FAULTS,
-                                  ERROR_RATE, POLICY_VIOLATIONS, COMPOSITE_INSTANCES_PER_MIN, COMPOSITE_ERRORS_PER_MIN};
+                                  TOTAL_VIOLATIONS, POLICY_VIOLATIONS, COMPOSITE_INSTANCES_PER_MIN, COMPOSITE_ERRORS_PER_MIN};
 
     /**
      * Array of Key Metric names that will be given precedence while displaying in the Summary Section
@@ -109,6 +109,7 @@ public class Composite extends ServiceNode {
         compInstance.setBusiFaults(SOADataUtil.convertToInteger(compRowData.get(BUSINESS_FAULTS), BUSINESS_FAULTS));
         compInstance.setSysFaults(SOADataUtil.convertToInteger(compRowData.get(SYSTEM_FAULTS), SYSTEM_FAULTS));
         compInstance.setOtherFaults(SOADataUtil.convertToInteger(compRowData.get(OTHER_FAULTS), OTHER_FAULTS));
+        compInstance.setRecFaults(SOADataUtil.convertToInteger(compRowData.get(RECOVERABLE_FAULTS), RECOVERABLE_FAULTS));
         compInstance.setErrorRate(SOADataUtil.convertToDouble(compRowData.get(ERROR_RATE), ERROR_RATE));
         if ((String)compRowData.get(COMPOSITE_MODE) != null) {
             compInstance.setMode((String)compRowData.get(COMPOSITE_MODE));
