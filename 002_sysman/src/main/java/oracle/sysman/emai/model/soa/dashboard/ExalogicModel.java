@@ -45,10 +45,9 @@ public class ExalogicModel extends EMObject {
 	public static final String BEAN_NAME = "pageFlowScope.emai_soa_dashboard_ExalogicModel";
 
 	/**
-	 * Shared across all instances and replaced on every initializeData call, so the pie labels use
-	 * the locale of the most recent call.
+	 * Replaced on every initializeData call, so the pie labels use the locale of that call.
 	 */
-	private static ResourceBundle m_sdkBundle;
+	private ResourceBundle m_sdkBundle;
 
 	/**
 	 * Placeholder token in COMPOSITE_COUNT_CC_QUERY. It is swapped for the bind-marker list before
@@ -110,9 +109,8 @@ public class ExalogicModel extends EMObject {
 
 	private final int LP_OUTSIDE_WITH_FEELER = 1;
 	/**
-	 * These counters are instance fields. A status missing from a later query result keeps the
-	 * value from the earlier call, and unknownCnt adds statuses 2, 3 and 4 on top of whatever it
-	 * already holds.
+	 * These counters are instance fields. preparePieChartData resets them to 0 before reading the
+	 * query result, and unknownCnt sums statuses 2, 3, 4 and 6.
 	 */
 	private Integer upCnt = 0;
 	private Integer downCnt = 0;
@@ -207,6 +205,7 @@ public class ExalogicModel extends EMObject {
 		// Every helper from here on builds its IN list with one "?" per map entry. The binds are
 		// then set by iterating the same map, so the marker count and the bind count always agree.
 		ArrayList<Object[]> soainfraTargets = new ArrayList<Object[]>();
+		upCnt = downCnt = unknownCnt = blackoutCnt = 0;
 
 		OraclePreparedStatement stmt = null;
 		ResultSet rs = null;
@@ -249,7 +248,7 @@ public class ExalogicModel extends EMObject {
 						downCnt = rs.getInt(2);
 					}
 					if (rs.getString(1).equals("6")) {
-						unknownCnt = rs.getInt(2);
+						unknownCnt = unknownCnt.intValue() + rs.getInt(2);
 					}
 					if (rs.getString(1).equals("5")) {
 						blackoutCnt = rs.getInt(2);
@@ -997,7 +996,7 @@ public class ExalogicModel extends EMObject {
 			ExalogicNode exa = (ExalogicNode) soaTables.get(i);
 			String soaName = exa.getSoaInfraTargetName();
 			String soaStatus = exa.getStatus();
-			if ((searchStringName != null) && (searchStringName.length() > 0) && (status == null)) {
+			if ((searchStringName != null) && (searchStringName.length() > 0) && ((status == null) || (status.length() == 0))) {
 				if (soaName.indexOf(searchStringName) != -1)
 					filterSOATables.add(exa);
 
