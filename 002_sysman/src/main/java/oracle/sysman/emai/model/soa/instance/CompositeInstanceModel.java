@@ -669,10 +669,9 @@ public class CompositeInstanceModel extends EMObject {
             s_log.severe("###   Exception while executing the query:", e);
             return resultStr;
         } finally {
-            // Closes the given connection too; getSOAInfraDetails calls this more than once on the
-            // same connection, so every later query there runs on a connection that has already
-            // been passed to close.
-            closeConnection(conn, stmt, result);
+            // Closes only the statement and result; the connection stays open for the caller,
+            // since getSOAInfraDetails calls this more than once on the same connection.
+            JDBCUtil.close(stmt, result);
         }
         return resultStr;
     }
