@@ -84,8 +84,7 @@ public class FlowTraceModel {
         FlowTraceParserHandler parser = new FlowTraceParserHandler();
         parser.setCurrentCompositeId(instanceId);
         parser.setSOAInfraListModel(soaInfraListModel);
-        // flowTraceData is built by getJobOutput; if that failed before creating it, this throws
-        // NullPointerException, which the catch below logs.
+        // flowTraceData is built by getJobOutput, which throws if reading the job output fails.
         _traceNodeList = parser.getFlowTraceModel(flowTraceData.toString());
         if (s_log.isFinestEnabled()) {
           s_log.finest("### Consolidating flow trace data obtained from all SOA infra instances ...");
@@ -101,6 +100,11 @@ public class FlowTraceModel {
      if((t instanceof DataSetTooLargeException)){
       throw t;//re-throwing exception for DataSetTooLargeException
       }
+      _traceNodeList = new ArrayList<FlowNode>();
+      _allFaultList = new ArrayList<Fault>();
+      soaInfraList = new ArrayList<SOAInfraTarget>();
+      totalFaultCount = 0;
+      soaInfraCount = 0;
       s_log.severe("### FlowTraceModel exception while getting audit trail" , t);
     }
   }
@@ -239,8 +243,8 @@ public class FlowTraceModel {
         // names are already set.
         s_log.severe( "Exception encountered in getAvgResponseTime: FlowTraceModel",e );
     } finally {
-        // The connection is not closed here, unlike in getJobOutput.
-        JDBCUtil.close(stmt, rs);
+        // The connection is closed here, as in getJobOutput.
+        JDBCUtil.close(conn, stmt, rs);
     }
     return fn;
   }
@@ -275,7 +279,11 @@ public class FlowTraceModel {
       while (result.next()) {
         soainfraEntry = new StringBuffer();
         Clob stepOutput = result.getClob(1);
-        flowTraceXML = clobToString(stepOutput).trim();
+        flowTraceXML = clobToString(stepOutput);
+        if (flowTraceXML == null) {
+          continue;
+        }
+        flowTraceXML = flowTraceXML.trim();
 
         int dataSetTooLargeExceptionIndex =
           flowTraceXML.indexOf("oracle.soa.management.facade.DataSetTooLargeException");
@@ -455,9 +463,8 @@ public class FlowTraceModel {
                 faultCount =
                 Integer.parseInt(flowTraceXML.substring(fcStartIndex + 11,
                                                         flowIdStartIndex).trim());
-                // The flow id is parsed as an int although stored as a long, so values above
-                // Integer.MAX_VALUE throw NumberFormatException.
-                flowId = Integer.parseInt(flowTraceXML.substring(flowIdStartIndex + 7).trim());
+                // The flow id is parsed as a long, matching the field it is stored in.
+                flowId = Long.parseLong(flowTraceXML.substring(flowIdStartIndex + 7).trim());
                 soaInfraTarget.setFlowId(flowId);
             }
             
@@ -510,6 +517,7 @@ public class FlowTraceModel {
       stmt.close();
     }catch (SQLException e) {
       s_log.severe("### FlowTraceModel exception while getting audit trail" , e);
+      throw e;
     } finally {
       closeConnection(conn, stmt, result);
     }
