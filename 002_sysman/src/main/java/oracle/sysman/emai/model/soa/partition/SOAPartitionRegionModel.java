@@ -99,9 +99,11 @@ public class SOAPartitionRegionModel extends EMObject
     }  catch (Exception e)
     {
       s_log.severe("Failed to get composite status map", e);     
-      // If the status lookup fails, an empty list is returned, and partitionCompositeData and
-      // compositeCount keep their previous values.
-      return new ArrayList();
+      // If the status lookup fails, partitionCompositeData is reset to an empty list and
+      // compositeCount to zero.
+      partitionCompositeData = new ArrayList<Composite>();
+      compositeCount = 0;
+      return partitionCompositeData;
     }
     CompositeMap = SOADataUtil.getTargetDisplayMap(compositeStatusMap);
    
@@ -168,8 +170,8 @@ public class SOAPartitionRegionModel extends EMObject
               {
                 status = (String)compositeStatusMap.get(compositeTarget);
               } else  status = "6";
-              // Here the target name is passed as the name, while the no-data branch passes the
-              // display name.
+              // The target name is passed as the name in both branches; the config rows are keyed
+              // by it.
               compObject = Composite.createInstance(compositeTarget, status, metricRow, dateAndTime, getBundle(), false);
             } // end for()
         } else
@@ -187,7 +189,7 @@ public class SOAPartitionRegionModel extends EMObject
             } else  status = "6";
             
             compObject =
-                Composite.createInstance(compositeName, status, emptyMetricRow, dateAndTime, getBundle(), false);
+                Composite.createInstance(compositeTarget, status, emptyMetricRow, dateAndTime, getBundle(), false);
           }
         
           String partitionName = compObject.getPartitionName();
