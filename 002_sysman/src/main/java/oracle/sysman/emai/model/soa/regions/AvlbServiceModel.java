@@ -310,7 +310,7 @@ public class AvlbServiceModel extends EMObject
      {
        SOADataUtil.createAggregateService(getTargetName(),getTargetType(),getEntityName(),getEntityType(),aggSvcName,infraSvcName,getConnection(),getBundle());
      } catch (Exception e) {
-       s_log.severe("Exception in createAggService() inside AvlbServiceModel.java");
+       s_log.severe("Exception in createAggService() inside AvlbServiceModel.java: " + e);
      }
      
      AggServiceName = getAggregateService();
