@@ -537,8 +537,8 @@ public class CompositeModel extends EMObject {
 
 
                     // If the key is null, keyStr keeps the value from the previous iteration.
-                    // domainName, CompositeTargetName and the four config values also carry over
-                    // between iterations when the tokens or columns are absent.
+                    // domainName, CompositeTargetName and the deployment time also carry over
+                    // between iterations when the tokens or the config row are absent.
                     if (key != null)
                         keyStr = key.toString();
 
@@ -568,6 +568,9 @@ public class CompositeModel extends EMObject {
                         }
                     }
 
+                    isDefault = null;
+                    compMode = null;
+                    compState = null;
                     Map value = (HashMap) configMetricRowsMap.get(key);
                     if (value != null) {
                         if ((value.get("DEPLOYMENT_TIME") != null)) {
@@ -592,7 +595,7 @@ public class CompositeModel extends EMObject {
                             Composite.createDefaultInstance(CompositeTargetName, status, deploymentTime, isDefault, compMode,
                                                              compState, dateAndTime, getBundle());
                     if (revision == null) {
-                        Composite.setRevision(compObject, compositeMapWithRevision, compositeTarget);
+                        Composite.setRevision(compObject, compositeMapWithRevision, CompositeTargetName);
                     }
                     // Only composites whose type is "oracle_soa_composite" are kept from this
                     // config-only pass. Others are built and then dropped.
@@ -791,28 +794,28 @@ public class CompositeModel extends EMObject {
 
 
     /**
-     * Orders composites by instance count, highest first. If either count cannot be parsed as an
-     * integer, the error is logged and the method returns 1, so such pairs are placed in a fixed
-     * order instead of causing a failure.
+     * Orders composites by instance count, highest first. If a count cannot be parsed as an
+     * integer, the error is logged and that composite is placed after those with valid counts.
      */
     private class CompositeComparator implements Comparator {
 
         public int compare(Object o1, Object o2) {
-            int result = 1;
             Composite c1 = (Composite) o1;
             Composite c2 = (Composite) o2;
 
+            Integer instCnt1 = instanceCount(c1);
+            Integer instCnt2 = instanceCount(c2);
+
+            return instCnt2.compareTo(instCnt1);
+        }
+
+        private Integer instanceCount(Composite c) {
             try {
-                Integer instCnt1 = Integer.valueOf(c1.getCompInstances());
-                Integer instCnt2 = Integer.valueOf(c2.getCompInstances());
-
-                return instCnt2.compareTo(instCnt1);
-
+                return Integer.valueOf(c.getCompInstances());
             } catch (Exception e) {
                 s_log.severe("Error in comparing faults comparison", e);
+                return Integer.valueOf(Integer.MIN_VALUE);
             }
-
-            return result;
         }
 
     }
