@@ -2149,9 +2149,9 @@ public class HomeSummaryModel extends EMObject
     {
       targetRevision = SOADataUtil.getCompositeRevision(getTargetName());    
     }
-    String compositeRevision = null;
-    // The fallback lookup runs only when the first source returns null. A revision found by the
-    // first lookup is never assigned, so the field and label are set only from the fallback.
+    String compositeRevision = targetRevision;
+    // The fallback lookup runs only when the first source returns null. The field and label are
+    // set from whichever lookup finds a revision.
     if(targetRevision == null)
     {
       if(compositeConsolidation)
