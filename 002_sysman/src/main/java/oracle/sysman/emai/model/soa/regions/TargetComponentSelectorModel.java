@@ -388,7 +388,7 @@ public class TargetComponentSelectorModel extends SOAEMObject
 
     private List<TargetComponent> tgtCompDataTableModel;
 
-    private boolean isDataFetchDone = false;
+    private volatile boolean isDataFetchDone = false;
 
     private DeployedCompositesJMXCallException operationException;
 }
