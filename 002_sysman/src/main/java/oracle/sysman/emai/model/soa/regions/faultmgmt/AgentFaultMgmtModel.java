@@ -382,6 +382,10 @@ public class AgentFaultMgmtModel extends FaultMgmtModelRoot {
         // The order of arguments is important 
         // Check the versions of the agent and plugin
         String targetVerCat =  this.getTargetVerCat(this.getTargetName(), this.getTargetType());
+        if (targetVerCat ==null || SOADataUtil.isEmpty(targetVerCat)){
+            s_log.warning("Empty target version cat for target " +this.getTargetName());
+            return output;
+        }
         
         Connection conn =
             EMExecutionContext.getExecutionContext().getConnection();
