@@ -229,9 +229,8 @@ public class TargetComponentSelectorUtil  {
       tmClientParams.setAuthScheme(authScheme);
       tmClientParams.setWeblogicUserName(credsMap.get("WLUserName"));
       tmClientParams.setWeblogicPassword(credsMap.get("WLPassword"));
-      // isLocalMonitored is not in the check above, so a missing key throws a NullPointerException
-      // here; only "YES" counts as local.
-      tmClientParams.setIsLocal(assocTargetPropMap.get("isLocalMonitored").toString().equals("YES"));
+      // Only "YES" counts as local; a missing isLocalMonitored counts as remote.
+      tmClientParams.setIsLocal("YES".equals(assocTargetPropMap.get("isLocalMonitored")));
       tmClientParams.setServerName((String)assocTargetPropMap.get("ServerNames"));
       tmClientParams.setJavaHome((String)assocTargetPropMap.get("JavaHome"));
       tmClientParams.setWeblogicHome((String)targetPropMap.get("WebLogicHome"));
