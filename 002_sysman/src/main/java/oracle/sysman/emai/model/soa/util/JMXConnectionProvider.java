@@ -77,8 +77,11 @@ public class JMXConnectionProvider extends EMObject {
   	TargetInstance lInst = lMngr.getTargetInstance(m_targetName, m_targetType, getConnection());
   	setJmxServiceUrl(lInst.getProperty("serviceURL"));
   	// May return null when the target is not a domain and has no farm association to one; the
-  	// credential lookup below then fails on null.
+  	// call then fails before the credential lookup.
   	TargetInstance lDomainTgt = getDomainTarget(lInst);
+  	if (lDomainTgt == null) {
+  		throw new Exception("No weblogic domain found for target [" + m_targetName + ", " + m_targetType + "].");
+  	}
 
   	EMCredential credentials = null;
 
@@ -173,6 +176,9 @@ public class JMXConnectionProvider extends EMObject {
     try {
       return m_connector.getMBeanServerConnection();      
     } catch (Throwable t) {
+    	JMXConnector lBroken = m_connector;
+    	m_connector = null;
+    	try { lBroken.close(); } catch (Throwable ignore) { }
     	throw new Exception("Failed to get the MBean Server Connection. " + debugMsg + " Exception Message:" + t.getMessage() , t);
     }
   }
