@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -417,9 +418,11 @@ implements SdkssaServiceTemplateAM {
             vo.applyViewCriteria(vc);
             vo.executeQuery();
             Row row = vo.first();
-            serviceFamilyId = (BigDecimal) row.getAttribute("ServiceFamilyId");
-            type = (String) row.getAttribute("Type");
-            ref = (String) row.getAttribute("ServiceTemplateRef");
+            if (row != null) {
+                serviceFamilyId = (BigDecimal) row.getAttribute("ServiceFamilyId");
+                type = (String) row.getAttribute("Type");
+                ref = (String) row.getAttribute("ServiceTemplateRef");
+            }
             vo.applyViewCriteria(null);
             vo.executeQuery();
         }
@@ -600,6 +603,7 @@ implements SdkssaServiceTemplateAM {
             requests.applyViewCriteria(vc);
 
             requests.executeQuery();
+            requests.setRangeSize(-1);
             rst = requests.getAllRowsInRange();
             if (rst != null) {
                 int i = rst.length;
@@ -1256,8 +1260,6 @@ implements SdkssaServiceTemplateAM {
             validateServiceTemplatesDelete(templates);            
             ViewObject vo = getSdkssaServiceTemplates1();
             
-            setHistoryRequestsRefToNull(templates);
-            
             ServiceExecutable executable;
             RowIterator iter;
             Row row;
@@ -1274,6 +1276,7 @@ implements SdkssaServiceTemplateAM {
                     continue;
                 }
                 executables.add(executable);
+                setHistoryRequestsRefToNull(Collections.singleton(templateGuid));
             
                 for (Handler candidate : stHandlers) {
                     if (candidate instanceof ServiceTemplateHandler &&
@@ -1623,6 +1626,7 @@ implements SdkssaServiceTemplateAM {
                   serviceTemplateVO = getSdkssaServiceTemplatesVO1();
                   
                   if (serviceTemplateVO != null){
+                      serviceTemplateVO.applyViewCriteria(null);
                       if(serviceFamilyName!= null && !serviceFamilyName.trim().isEmpty()){
                           serviceFamilyId = getServiceFamilyId(serviceFamilyName);
                           ViewCriteria vc = serviceTemplateVO.getViewCriteriaManager().getViewCriteria("SdkssaServiceTemplateRequestTypeCriteria"); 
