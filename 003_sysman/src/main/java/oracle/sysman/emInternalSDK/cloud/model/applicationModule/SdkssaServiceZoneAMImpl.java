@@ -103,10 +103,14 @@ public class SdkssaServiceZoneAMImpl extends EMApplicationModuleImpl implements 
                     return (Zone)zoneHandler.getContainer(context,
                                                     ManageableEntityUtil.initializeEntity(context.getConnection(),
                                                                                           zone).getUniqueId());
-                } catch (Exception e) {
-                    // Any failure while looking up or loading the zone is hidden and reported as
-                    // null, the same as no match.
+                } catch (IllegalArgumentException e) {
+                    // initializeEntity finds no zone of this name: no match.
                     return null;
+                } catch (Exception e) {
+                    // Any other failure while looking up or loading the zone is logged and raised,
+                    // so it is not mistaken for no match.
+                    LOGGER.severe("Error while getting zone " + zoneName, e);
+                    throw new JboException(e);
                 }
             }
         }
