@@ -100,12 +100,12 @@ public class SSAServiceUtil
 				throw new SSAServiceException("oracle.sysman.sdkImpl.ssa.logging.rb.SSALogRBMsg", "EM-03624-1", new Object[]{zoneGuid});
 				}
 
-			//Get the OVMManager information, falling back to the zone itself.
+			//Get the OVMManager information.
 			String[] ovmInfo=VtServiceUtil.getOVMManagerByZoneId(zoneGuid);
 			if(ovmInfo!=null)
 				ovmId=ovmInfo[1];
 			else
-				ovmId=zoneGuid;
+				ovmId=null;
 		} 
 		catch (VtServiceException exception) {
 			logger.severe("Exception while getParentOvmTargetNameGUID : " + exception.getMessage(),  exception);
