@@ -1,7 +1,7 @@
 package oracle.sysman.sdkImpl.cloud.model.util;
 
 import java.sql.Connection;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
@@ -124,7 +124,8 @@ public class ProcedureConfigurationUtil
           v = data.getVar(varName);
         }
 
-        Set<ValueDescriptor.SelectableValue<String>> vds = new HashSet();
+        // A linked hash set keeps the choices in the list's order.
+        Set<ValueDescriptor.SelectableValue<String>> vds = new LinkedHashSet();
         if (v != null)
         {
           // The list value is read again through getVar by name rather than from valObj; its
@@ -136,7 +137,7 @@ public class ProcedureConfigurationUtil
             for (ScalarValue scalarValue : scalarValueList)
             {
               // Every selectable value shares the key "id", so the entries differ only by their
-              // actual value; duplicate values collapse in the set.
+              // actual value.
               vds.add(new ValueDescriptor.SelectableValue("id", scalarValue.getActualValue()));
             }
           }

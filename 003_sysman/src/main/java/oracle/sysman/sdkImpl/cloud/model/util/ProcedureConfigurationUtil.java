@@ -1,7 +1,7 @@
 package oracle.sysman.sdkImpl.cloud.model.util;
 
 import java.sql.Connection;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
@@ -112,9 +112,8 @@ import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
             v = data.getVar(varName);
           }
           
-          // A hash set keeps one entry per equal choice, so duplicate list values may collapse and
-          // their order is not kept.
-          Set<ValueDescriptor.SelectableValue<String>> vds = new HashSet<ValueDescriptor.SelectableValue<String>>();
+          // A linked hash set keeps the choices in the list's order.
+          Set<ValueDescriptor.SelectableValue<String>> vds = new LinkedHashSet<ValueDescriptor.SelectableValue<String>>();
           if(v != null){
             ListValue<ScalarValue> listenerList = (ListValue<ScalarValue>) v.getValue();
             List<ScalarValue> scalarValueList = listenerList.getValues();
