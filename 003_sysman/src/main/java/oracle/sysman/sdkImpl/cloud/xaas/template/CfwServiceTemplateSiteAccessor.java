@@ -555,8 +555,7 @@ public class CfwServiceTemplateSiteAccessor implements ServiceTemplateSiteAccess
 				svcTemplatesSummary = svcTemplateMgr.getServiceTemplates(null);
 			}
 
-			// These locals live outside the loop, so a summary with a null field reuses the value
-			// from the previous summary.
+			// These locals are reset for each summary.
 			String name = null;
 			String displayName = null;
 			String description = null;
@@ -565,6 +564,11 @@ public class CfwServiceTemplateSiteAccessor implements ServiceTemplateSiteAccess
 
 			if (null != svcTemplatesSummary) {
 				for (CfwEntityInfo summary : svcTemplatesSummary) {
+					name = null;
+					displayName = null;
+					description = null;
+					serviceTemplateType = null;
+					serviceFamily = null;
 					if (summary != null) {
 						if (summary.getInternalName() != null) {
 							name = summary.getInternalName()
@@ -1003,10 +1007,11 @@ public class CfwServiceTemplateSiteAccessor implements ServiceTemplateSiteAccess
 				}
 				ssaServiceTemplate.setServiceExecutableMetaData(metadata);
 				ssaServiceTemplate.setOwner(cfwTemplate.getOwner());
-				// metadata is null when the template has no executable, so these two calls would
-				// throw.
-				ssaServiceTemplate.setServiceType(metadata.getServiceType());
-				ssaServiceTemplate.setServiceFamily(metadata.getServiceFamily());
+				// metadata is null when the template has no executable.
+				if (metadata != null) {
+					ssaServiceTemplate.setServiceType(metadata.getServiceType());
+					ssaServiceTemplate.setServiceFamily(metadata.getServiceFamily());
+				}
 
 			}
 		}
@@ -1605,6 +1610,7 @@ public class CfwServiceTemplateSiteAccessor implements ServiceTemplateSiteAccess
 
 				isPropertyCharacteristic = false;
 				characName = null;
+				propertyValue = null;
 
 				// Properties with a null id are never matched and fall through as plain
 				// properties; the display-name branch below cannot be reached because of this
@@ -1638,10 +1644,10 @@ public class CfwServiceTemplateSiteAccessor implements ServiceTemplateSiteAccess
 									if (propertyName.equalsIgnoreCase(propValueType.getPropertyName())) {
 										
 										ReferencedSimpleValue characValue = new ReferencedSimpleValue();
-										// propertyValue is never reset per property, so a
-										// target-property characteristic receives whatever default
-										// the last mapped characteristic left behind, or null if
-										// none has been matched yet in this call.
+										// use this property's default value
+										if(property.getDefaultValue() instanceof String) {
+											propertyValue = (String)property.getDefaultValue();
+										}
 										characValue.setSingleValue(propertyValue);
 										charac.setSimpleValue(characValue);
 										characsToAdd.add(charac);
