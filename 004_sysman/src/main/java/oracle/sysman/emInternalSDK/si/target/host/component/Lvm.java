@@ -29,11 +29,9 @@ import oracle.sysman.emInternalSDK.si.target.metrics.LVMVolumeExtendedConfig;
 @Entity    
 @NamedQueries( 
   {            
-    // Matches every entity whose type starts with the component type plus an underscore, so one
-    // query covers all LVM variants; the underscore is itself a single-character wildcard in LIKE,
-    // so it also matches any character in that position.
+    // Matches every entity whose type equals the component type.
     @NamedQuery(name = Lvm.NAMED_QUERY_FINDALL, 
-        query = "select o from ManageableEntity o where o.entityType like 'oracle_si_lvm_%'"                    ) 
+        query = "select o from ManageableEntity o where o.entityType = 'oracle_si_lvm'"                    ) 
   } 
 )
 @XmlAccessorType(XmlAccessType.PROPERTY)
