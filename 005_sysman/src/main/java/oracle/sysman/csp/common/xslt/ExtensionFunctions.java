@@ -38,6 +38,7 @@ public class ExtensionFunctions
 	// Instance variables
    private Locale locale;
 	private DateFormat dateFormatter;
+   private DateFormat dateTimeFormatter;
    private DateFormat currentDateFormatter;
    private String[] sizeFormats = { "KB", "MB", "GB", "TB", "PB", "EB", "ZB", "YB", "NB", "DB", "Byte(s)" };
 
@@ -75,11 +76,11 @@ public class ExtensionFunctions
       }
    	long time = Long.parseLong(strTime);
       Date d = new Date(time);
-      if (dateFormatter == null)
+      if (dateTimeFormatter == null)
       {
-         dateFormatter = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, locale);
+         dateTimeFormatter = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, locale);
       }
-      String strDate = dateFormatter.format(d);
+      String strDate = dateTimeFormatter.format(d);
       return strDate;
    }
 
@@ -131,6 +132,9 @@ public class ExtensionFunctions
    // public API to set the locale
    public void setLocale(Locale locale){
       this.locale = locale;
+      dateFormatter = null;
+      dateTimeFormatter = null;
+      currentDateFormatter = null;
    }
 
    public String getCSPAppMsgString(String key){
