@@ -54,12 +54,12 @@ public class PatchPlanUpgrade implements CommandExecutor, LongRunningCommand
     "MGMT_TARGETS t WHERE p.plan_guid = hextoraw(?) AND t.target_guid = p.target_guid AND p.removed = 0 ";
 
   /**
-   * Unlike the target query, this one does not filter on removed, so patches of removed rows are
-   * read too; they match no target key in the map and are dropped.
+   * Like the target query, this one reads only rows with removed set to 0, so patches of removed
+   * rows are not read.
    */
   private static final String GET_PATCH_DETAILS =
     "SELECT patch_id, patch_upi, patch_name, abstract, platform_id, product_id, release_id, patch_type, language_id, classification_id, target_guid " +
-    "FROM EM_PC_PLAN_PATCHES WHERE plan_guid= hextoraw(?) ";
+    "FROM EM_PC_PLAN_PATCHES WHERE plan_guid= hextoraw(?) AND removed = 0 ";
 
   private static final String UPDATE_PLAN_DEPLOYABLE =
     "UPDATE EM_PC_PLANS SET is_deployable = ?,plan_status='NEEDSVALIDATION' WHERE plan_guid = hextoraw(?)";
