@@ -270,9 +270,7 @@ public class PatchHandler extends RemoteHandler
 		if ("att".equals(type))
 		{
 			response.setHeader("Content-disposition", "attachment; filename=" + defaultFileName);
-			// The length is the character count; for non-ASCII text in UTF-8 it is smaller than
-			// the byte count.
-			response.setContentLength(stringXML.length());
+			response.setContentLength(stringXML.getBytes("UTF-8").length);
 		}
 		
       } 

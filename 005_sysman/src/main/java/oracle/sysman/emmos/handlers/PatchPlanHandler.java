@@ -540,14 +540,19 @@ public class PatchPlanHandler extends BaseHandler
       if("att".equals(type)){
         String defaultFileName = planName + "Analysis.xml";
         response.setHeader("Content-disposition","attachment; filename=" + defaultFileName);
-        response.setContentLength(stringXML.length());
+        response.setContentLength(stringXML.getBytes("UTF-8").length);
       }
     }
     else if (ACTION_PERFORM_RESOLUTION_REQUEST.equals(action))
     {
       String planId = request.getParameter("planId");
       PatchUtils.checkParamValue("planId", planId);
-      EMHTTPConnection emHttpConn = this.getEMHTTPConnection(request);
+      // As for analysis, no EM HTTP connection is opened offline; the service resolves offline
+      // what it can and refuses the rest.
+      EMHTTPConnection emHttpConn = null;
+      if(isOnline){
+        emHttpConn = this.getEMHTTPConnection(request);
+      }
       queryMap.put("planId", planId);
       queryMap.put("issueGuid",request.getParameter("issueGuid"));
       stringXML = patchService.performResolutionRequest(user, queryMap, emHttpConn, this.retrieveHeaders(request));
@@ -703,7 +708,7 @@ public class PatchPlanHandler extends BaseHandler
       response.setContentType("text/plain;charset=UTF-8");
       if("att".equals(type)){         
         response.setHeader("Content-disposition","attachment; filename=" + defaultFileName);
-        response.setContentLength(stringXML.length());
+        response.setContentLength(stringXML.getBytes("UTF-8").length);
       }
 
     }

@@ -364,7 +364,7 @@ public class PatchMetadataHandler extends PageHandler
         if (TYPE_ATTACHMENT.equals(type)) {
           response.setHeader("Content-disposition", "attachment; filename=\""
               + toHeaderFileName(defaultFileName.toString()) + "\"");
-          response.setContentLength(content.length());
+          response.setContentLength(content.getBytes("UTF-8").length);
         }
 
         out = response.getWriter();
