@@ -412,8 +412,13 @@ public class ConfigServiceImpl extends ServiceImpl implements ConfigService {
             errorMsg = e.getMessage();
         }
 
-        // Errors while parsing or building the array do not propagate. Predicates appended before
-        // the failure are still returned.
+        // Errors while parsing or building the array make the search empty, as a wrong root does,
+        // so no partial predicate or unbound value is returned.
+        if (errorMsg != null) {
+            s_log.warn("Error applying search: " + searchXML + " - " + errorMsg);
+            searchValues.clear();
+            return "";
+        }
         return where.toString();
     }
 
