@@ -231,8 +231,12 @@ public class EMMOSAnalysisWorker extends AnalysisWorker
             try
             {
                 PatchSQL m_patchSqlObj = this.m_patchSqlObj;
-                // The plan status is reset to ERRORS on the same connection. A failure here is
-                // only logged, so run never throws.
+                // The plan status is reset to ERRORS on the same connection, or on a new one if
+                // none was obtained. A failure here is only logged, so run never throws.
+                if (conn == null)
+                {
+                    conn = (OracleConnection) this.m_appServer.getDataSource("ccr").getPrivConnection();
+                }
                 inner_cstmt= (OracleCallableStatement) conn.prepareCall("-- MOS:Patch\nbegin ? := em_pc_plan.delete_analysis_results( p_plan_status => ?, p_plan_guid => ?); end;");
                 inner_cstmt.registerOutParameter( 1, java.sql.Types.NUMERIC);
                 inner_cstmt.setString(2, "ERRORS");
@@ -250,7 +254,7 @@ public class EMMOSAnalysisWorker extends AnalysisWorker
                 }
             }
             
-            catch (SQLException se)
+            catch (Exception se)
             {
                 String mName = "AnalysisWorker.run().nestedException : " + se.getMessage();
                 String sErrorDesc = CommUtils.formatSupportErrorMessage(se.getClass(), mName);
