@@ -167,7 +167,7 @@ public class EMMOSPatchSQL extends PatchSQL
   public static final String GET_PLAN_LIST_FOR_PATCH_RECOMMENDATION =
     "-- MOS:Patch" + "\n" +
     "select p.plan_guid as \"id\",  p.name as \"name\", p.deployment as \"deployment_date\", " +
-    "trunc(cast(p.deployment as DATE) - TO_DATE('1970-01-01 00:00','YYYY-MM-DD HH24:MI')) * 24 * 60 * 60 * 1000 as  \"deployment_date_ms\", " +
+    "(cast(p.deployment as DATE) - TO_DATE('1970-01-01 00:00','YYYY-MM-DD HH24:MI')) * 24 * 60 * 60 * 1000 as  \"deployment_date_ms\", " +
     "p.plan_status as \"plan_status\", p.created_by as \"created_by\", DECODE(em_patch_central.get_user_priv(p.plan_guid),'FULL_PATCH_PLAN','FULL','VIEW_PATCH_PLAN','VIEW') " +
     "as \"privilege\" from em_pc_plans p where p.plan_type = 'PATCH'" +
     "%WHERE_CLAUSE_FOR_OFFLINE_MODE_SQL%" +
@@ -399,7 +399,8 @@ public class EMMOSPatchSQL extends PatchSQL
     "with params as ( select hextoraw(?) as plan_guid, ? as oracle_home, ? as host_name, ? as org_id from dual ) " +
     "select t.target_guid from params p, em_pc_plan_targets pt, mgmt_targets t, mgmt_target_properties oh " +
     "where pt.plan_guid = p.plan_guid and t.target_guid = pt.target_guid and oh.target_guid = t.target_guid " +
-    "and oh.property_name = 'OracleHome' and oh.property_type = 'INSTANCE' and rownum = 1";
+    "and oh.property_name = 'OracleHome' and oh.property_type = 'INSTANCE' and oh.property_value = p.oracle_home " +
+    "and t.host_name = p.host_name and t.org_id = p.org_id and rownum = 1";
 
   /**
    * Homes to collect for a conflict check. oui_installed is 0 when the target type has
