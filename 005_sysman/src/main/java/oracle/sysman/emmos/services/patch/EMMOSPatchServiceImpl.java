@@ -2321,8 +2321,8 @@ public class EMMOSPatchServiceImpl extends PatchServiceImpl implements EMMOSPatc
                         }
                         final IMOSFacade mosFacade = MOSFacadeFactory.createMOSFacade();
                         final MOSSession mosSession = mosFacade.createMOSSession(conn);
-                        // Without a MOS session this throws; the catch below wraps it into a
-                        // CSPException like any other error.
+                        // Without a MOS session this throws an EMMOSException, which is passed on
+                        // as it is, so the caller can go on without the metadata.
                         if (mosSession == null) { throw new EMMOSException("1999", "UNEXPECTED_ERROR",
                                 "MOSSession not set in HTTP session"); }
                         final String mosUserId = mosSession.getMOSLoginId();
@@ -2392,6 +2392,10 @@ public class EMMOSPatchServiceImpl extends PatchServiceImpl implements EMMOSPatc
                         beginTimeMillis);
             }
 
+        }
+        catch (EMMOSException e)
+        {
+            throw e;
         }
         catch (Exception e)
         {
@@ -2482,7 +2486,10 @@ public class EMMOSPatchServiceImpl extends PatchServiceImpl implements EMMOSPatc
             // This runs before the in-progress checks below, but planStatus was read before it, so
             // those checks see the status as it stood before this call. Moving the update above
             // the select would make every call look like a pre-deploy already in progress.
-            updatePlanStatus(conn, planGuid, "PRE_DEPLOY_INPROGRESS");
+            if (!"PRE_DEPLOY_INPROGRESS".equals(planStatus) && !"DEPLOY_INPROGRESS".equals(planStatus))
+            {
+                updatePlanStatus(conn, planGuid, "PRE_DEPLOY_INPROGRESS");
+            }
 
             // check if plan deployer was not set earlier
             PlanDeployer planDepl = (PlanDeployer) MafThreadLocal.get(TN_PLAN_DEPLOYER);
@@ -3804,8 +3811,8 @@ public class EMMOSPatchServiceImpl extends PatchServiceImpl implements EMMOSPatc
 
             rs = (OracleResultSet) ps.executeQuery();
 
-            // Only the first row's text is appended, even when several keys match.
-            if (rs.next())
+            // Every matching row's text is appended, one per matching key.
+            while (rs.next())
             {
                 xmlBuffer.append(rs.getString(1));
             }
@@ -3945,9 +3952,16 @@ public class EMMOSPatchServiceImpl extends PatchServiceImpl implements EMMOSPatc
                     // platform default charset.
                     int count;
                     byte[] chunk = new byte[4096];
-                    while ((count = patchMetadata.read(chunk)) != -1)
+                    try
                     {
-                        xmlBuffer.append(new String(chunk, 0, count));
+                        while ((count = patchMetadata.read(chunk)) != -1)
+                        {
+                            xmlBuffer.append(new String(chunk, 0, count));
+                        }
+                    }
+                    finally
+                    {
+                        patchMetadata.close();
                     }
                 }
             }
