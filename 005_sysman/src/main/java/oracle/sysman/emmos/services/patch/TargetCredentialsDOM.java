@@ -145,18 +145,19 @@ public class TargetCredentialsDOM
 
   /**
    * Returns every descendant of target, flattened depth first. Target itself is not included.
-   * getAssociatedTargets() is passed to the ArrayList constructor before the null check, so a null
-   * child list fails there, not at the guard.
+   * A null or empty child list adds nothing.
    */
   private static List<Target> addAssocTargets (Target target)
   {
 
-    List<Target> destList = new ArrayList<Target>(
-        target.getAssociatedTargets());
+    List<Target> destList = new ArrayList<Target>();
     if (target.getAssociatedTargets() != null
         && target.getAssociatedTargets().size() > 0)
+    {
+      destList.addAll(target.getAssociatedTargets());
       for (Target innerTarget : target.getAssociatedTargets())
         destList.addAll(addAssocTargets(innerTarget));
+    }
 
     return destList;
   }
@@ -617,7 +618,7 @@ public class TargetCredentialsDOM
           CredentialInfo niCred = null;
           CredentialInfo piCred = null;
           CredentialInfo hostCred = null;
-          if (tempCreds.size() > 0)
+          if (tempCreds != null && tempCreds.size() > 0)
           {
             // WLMCreds usage fills the same slot as normal home credentials, so a later entry of
             // either usage replaces an earlier one.
@@ -642,7 +643,7 @@ public class TargetCredentialsDOM
               hostCred.setCredentialGUID(normalCred);
           }
 
-          if (privCred != null)
+          if (privCred != null && piCred != null)
             piCred.setCredentialGUID(privCred);
         }
 
