@@ -176,7 +176,7 @@ public class GFDiscoveryMsg_de extends ListResourceBundle
                                       {
                                        "WARNING_NO_LOCAL_AGENT_TIP_ARG1",
                                        "Diese {0} Ziele werden in der Tabelle unten ohne Agent angezeigt. Bevor diese Ziele hinzugef\u00fcgt werden k\u00f6nnen, muss ein lokaler Agent installiert und ordnungsgem\u00e4\u00df konfiguriert werden. "
-                                         + "Wenn Sie jetzt auf die Schaltfl\u00e4che \"Ziele hinzuf\u00fcgen\" klicken, werden die weiteren Ziele hinzugef\u00fcgt, und Sie k\u00f6nnen diese {1} Ziele sp\u00e4ter mit \"GlassFish-Domain aktualisieren\" hinzuf\u00fcgen."
+                                         + "Wenn Sie jetzt auf die Schaltfl\u00e4che \"Ziele hinzuf\u00fcgen\" klicken, werden die weiteren Ziele hinzugef\u00fcgt, und Sie k\u00f6nnen diese {0} Ziele sp\u00e4ter mit \"GlassFish-Domain aktualisieren\" hinzuf\u00fcgen."
                                       },
                                       {"FAILED_SAVE_ARG1", "Ziel konnte nicht gespeichert werden. Ursache: {0}"},
                                       {"FAILED_ASSIGN_AGENT_ARG1", "Agents konnten nicht zugeordnet werden. Grund {0}"},
