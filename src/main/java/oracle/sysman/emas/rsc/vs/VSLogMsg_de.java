@@ -187,7 +187,7 @@ public class VSLogMsg_de extends ListResourceBundle
     },
 
     {
-      EM_00272, "Fehler beim Erstellen von Port {0} für Komponente {1} "
+      EM_00272, "Fehler beim Löschen von Port {0} für Komponente {1} "
     },
 
     {

@@ -67,7 +67,7 @@ public class VSLogMsg_de extends ListResourceBundle
         {"ACTION-00268", "Starten Sie die Komponente."},
         {"EM-00269", "Fehler beim Abfragen der Attribute f\u00fcr Port {0} f\u00fcr Komponente {1} "},
         {"EM-00271", "Fehler beim Erstellen des Ports {0} f\u00fcr Komponente {1} "},
-        {"EM-00272", "Fehler beim Erstellen von Port {0} f\u00fcr Komponente {1} "},
+        {"EM-00272", "Fehler beim L\u00f6schen von Port {0} f\u00fcr Komponente {1} "},
         {"EM-00273", "Fehler beim Aktualisieren der {0}-Attribute f\u00fcr Komponente {1}"},
         {"EM-00274", "Fehler beim Abfragen der Wallets f\u00fcr Komponente {0}"},
         {"EM-00275", "Fehler beim Abfragen der SSL-Attribute f\u00fcr Komponente {0}"},
