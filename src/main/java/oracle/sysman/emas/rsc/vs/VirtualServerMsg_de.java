@@ -806,7 +806,7 @@ public class VirtualServerMsg_de extends ListResourceBundle
         {"PROGRESS_UPDATING_ACCESS_POINT_LIST","Liste der Zugriffspunkte wird aktualisiert..."},
         {"PROGRESS_COMMITTING_CHANGES","Änderungen werden festgeschrieben..."},
         {"PROGRESS_CREATED_ENDPOINT","Erstellen des Endpunkts erfolgreich abgeschlossen."},
-        {"PROGRESS_CREATED_ENDPOINT","Aktualisieren des Endpunkts erfolgreich abgeschlossen."},
+        {"PROGRESS_UPDATED_ENDPOINT","Aktualisieren des Endpunkts erfolgreich abgeschlossen."},
         {"PROGRESS_DELETED_ENDPOINT","Löschen des Endpunkts erfolgreich abgeschlossen."},
         {"PROGRESS_DELETED_ROUTING_RELATIONSHIP","Löschen der Routing-Beziehung erfolgreich abgeschlossen."},
         {"PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED","Routing-Beziehungsvorgänge abgeschlossen"},

@@ -604,7 +604,7 @@ public class VirtualServerMsg_es extends ListResourceBundle
             {"PROGRESS_UPDATING_ACCESS_POINT_LIST", "Actualizando lista de puntos de acceso..."},
             {"PROGRESS_COMMITTING_CHANGES", "Confirmando cambios..."},
             {"PROGRESS_CREATED_ENDPOINT", "La creaci\u00f3n del punto final se ha completado correctamente."},
-            {"PROGRESS_CREATED_ENDPOINT", "La actualizaci\u00f3n del punto final se ha completado correctamente."},
+            {"PROGRESS_UPDATED_ENDPOINT", "La actualizaci\u00f3n del punto final se ha completado correctamente."},
             {"PROGRESS_DELETED_ENDPOINT", "La supresi\u00f3n del punto final se ha completado correctamente."},
             {"PROGRESS_DELETED_ROUTING_RELATIONSHIP", "La supresi\u00f3n de la relaci\u00f3n de direccionamiento se ha completado correctamente."},
             {"PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED", "Operaciones de relaci\u00f3n de direccionamiento completadas"},

@@ -19,9 +19,7 @@ public class VirtualServerMsg_fr extends ListResourceBundle {
 	 * text has a placeholder but only a single ' would lose the apostrophe and leave the
 	 * placeholder unreplaced. Texts with no placeholder keep plain single apostrophes, so they
 	 * show correctly only when printed as they are, without a MessageFormat pass. When a key
-	 * occurs more than once, ListResourceBundle keeps the row that comes later in this array. For
-	 * example, the second PROGRESS_CREATED_ENDPOINT row replaces the first, so a lookup returns
-	 * "Adresse mise à jour.".
+	 * occurs more than once, ListResourceBundle keeps the row that comes later in this array.
 	 */
 	static final Object[][] contents = new Object[][] {
 			// MISC
@@ -1093,7 +1091,7 @@ public class VirtualServerMsg_fr extends ListResourceBundle {
 			{ "PROGRESS_COMMITTING_CHANGES",
 					"Validation des modifications..." },
 			{ "PROGRESS_CREATED_ENDPOINT", "Adresse créée." },
-			{ "PROGRESS_CREATED_ENDPOINT", "Adresse mise à jour." },
+			{ "PROGRESS_UPDATED_ENDPOINT", "Adresse mise à jour." },
 			{ "PROGRESS_DELETED_ENDPOINT", "Adresse supprimée." },
 			{ "PROGRESS_DELETED_ROUTING_RELATIONSHIP",
 					"Relation de routage supprimée." },

@@ -678,7 +678,7 @@ public class VirtualServerMsg_it extends ListResourceBundle
     { "PROGRESS_UPDATING_ACCESS_POINT_LIST", "Aggiornamento della lista di punti di accesso in corso..." },
     { "PROGRESS_COMMITTING_CHANGES", "Commit delle modifiche in corso..." },
     { "PROGRESS_CREATED_ENDPOINT", "Creazione dell'endpoint completata." },
-    { "PROGRESS_CREATED_ENDPOINT", "Aggiornamento dell'endpoint completato." },
+    { "PROGRESS_UPDATED_ENDPOINT", "Aggiornamento dell'endpoint completato." },
     { "PROGRESS_DELETED_ENDPOINT", "Eliminazione dell'endpoint completata." },
     { "PROGRESS_DELETED_ROUTING_RELATIONSHIP", "Eliminazione della relazione di instradamento completata." },
     { "PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED", "Operazioni di relazione di instradamento completate" },

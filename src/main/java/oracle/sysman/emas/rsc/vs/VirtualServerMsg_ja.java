@@ -683,7 +683,7 @@ public class VirtualServerMsg_ja extends ListResourceBundle {
 	{"PROGRESS_UPDATING_ACCESS_POINT_LIST", "アクセス・ポイント・リストの更新中..."},
 	{"PROGRESS_COMMITTING_CHANGES", "変更のコミット中..."},
 	{"PROGRESS_CREATED_ENDPOINT", "エンドポイントの作成が正常に完了しました。"},
-	{"PROGRESS_CREATED_ENDPOINT", "エンドポイントの更新が正常に完了しました。"},
+	{"PROGRESS_UPDATED_ENDPOINT", "エンドポイントの更新が正常に完了しました。"},
 	{"PROGRESS_DELETED_ENDPOINT", "エンドポイントの削除が正常に完了しました。"},
 	{"PROGRESS_DELETED_ROUTING_RELATIONSHIP", "ルーティング関係の削除が正常に完了しました。"},
 	{"PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED", "ルーティング関係の操作が正常に完了しました"},

@@ -634,7 +634,7 @@ public class VirtualServerMsg_pt_BR extends ListResourceBundle
     {"PROGRESS_UPDATING_ACCESS_POINT_LIST","Atualizando lista de pontos de acesso..."},
     {"PROGRESS_COMMITTING_CHANGES","Fazendo commit das alterações..."},
     {"PROGRESS_CREATED_ENDPOINT","Criação do ponto final concluída com sucesso." },
-    {"PROGRESS_CREATED_ENDPOINT","Atualização do ponto final concluída com sucesso." },
+    {"PROGRESS_UPDATED_ENDPOINT","Atualização do ponto final concluída com sucesso." },
     {"PROGRESS_DELETED_ENDPOINT","Exclusão do ponto final concluída com sucesso." },
     {"PROGRESS_DELETED_ROUTING_RELATIONSHIP","Exclusão do relacionamento de roteamento concluído com sucesso." },
     {"PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED","Operações do relacionamento de roteamento concluídas" },

@@ -15,9 +15,8 @@ public class VirtualServerMsg_zh_CN extends ListResourceBundle
     * Each row is a {key, value} pair. ListResourceBundle requires the key to be a String, and a
     * null key or null value makes the first lookup throw NullPointerException. Row order does not
     * affect lookup. A key that appears more than once keeps only the value of its last row,
-    * because the pairs are put into a map one after another. For example, the second
-    * PROGRESS_CREATED_ENDPOINT row replaces the first, and ALL_ROUTING_PAGE_HEADER,
-    * CONNECTION_AFFINITY and ROUTING_METHOD also resolve to their later rows. Values holding {0},
+    * because the pairs are put into a map one after another. For example, ALL_ROUTING_PAGE_HEADER,
+    * CONNECTION_AFFINITY and ROUTING_METHOD resolve to their later rows. Values holding {0},
     * {1} or {2} are patterns whose placeholders are filled by index. A translation may move a
     * placeholder within the text but must keep the same indices as the other locales, or arguments
     * will be dropped or shown raw. Embedded \n characters are kept as line breaks in the returned
@@ -797,7 +796,7 @@ public class VirtualServerMsg_zh_CN extends ListResourceBundle
       { "PROGRESS_COMMITTING_CHANGES", "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539..." },
       
       { "PROGRESS_CREATED_ENDPOINT", "\u7aef\u70b9\u521b\u5efa\u5df2\u6210\u529f\u5b8c\u6210\u3002" },
-      { "PROGRESS_CREATED_ENDPOINT", "\u7aef\u70b9\u66f4\u65b0\u5df2\u6210\u529f\u5b8c\u6210\u3002" },
+      { "PROGRESS_UPDATED_ENDPOINT", "\u7aef\u70b9\u66f4\u65b0\u5df2\u6210\u529f\u5b8c\u6210\u3002" },
       { "PROGRESS_DELETED_ENDPOINT", "\u7aef\u70b9\u5220\u9664\u5df2\u6210\u529f\u5b8c\u6210\u3002" },      
       { "PROGRESS_DELETED_ROUTING_RELATIONSHIP", "\u8def\u7531\u5173\u7cfb\u5220\u9664\u5df2\u6210\u529f\u5b8c\u6210\u3002" },
       { "PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED", "\u8DEF\u7531\u5173\u7CFB\u64CD\u4F5C\u5DF2\u5B8C\u6210" },

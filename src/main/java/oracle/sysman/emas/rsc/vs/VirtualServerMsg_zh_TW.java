@@ -499,7 +499,7 @@ public class VirtualServerMsg_zh_TW extends ListResourceBundle {
             { "PROGRESS_UPDATING_ACCESS_POINT_LIST", "\u6b63\u5728\u66f4\u65b0\u5b58\u53d6\u9ede\u6e05\u55ae..." },
             { "PROGRESS_COMMITTING_CHANGES", "\u6b63\u5728\u78ba\u8a8d\u8b8a\u66f4..." },
             { "PROGRESS_CREATED_ENDPOINT", "\u5df2\u9806\u5229\u5b8c\u6210\u5efa\u7acb\u7aef\u9ede." },
-            { "PROGRESS_CREATED_ENDPOINT", "\u5df2\u9806\u5229\u5b8c\u6210\u66f4\u65b0\u7aef\u9ede." },
+            { "PROGRESS_UPDATED_ENDPOINT", "\u5df2\u9806\u5229\u5b8c\u6210\u66f4\u65b0\u7aef\u9ede." },
             { "PROGRESS_DELETED_ENDPOINT", "\u5df2\u9806\u5229\u5b8c\u6210\u522a\u9664\u7aef\u9ede." },
             { "PROGRESS_DELETED_ROUTING_RELATIONSHIP", "\u5df2\u9806\u5229\u5b8c\u6210\u522a\u9664\u8def\u7531\u95dc\u4fc2." },
             { "PROGRESS_ROUTING_RELATIONSHIP_OPRATIONS_COMPLETED", "\u5df2\u5b8c\u6210\u8def\u7531\u95dc\u4fc2\u4f5c\u696d" },
