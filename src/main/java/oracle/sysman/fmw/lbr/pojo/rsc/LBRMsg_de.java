@@ -18,8 +18,7 @@ public class LBRMsg_de extends ListResourceBundle
   }
 
   /**
-   * The key LBR_ORACLE_HTTP_SERVER_DESC appears twice here. ListResourceBundle loads the pairs
-   * into a map in order, so the later value is the one returned. Texts holding {0} and {1}, such
+   * Each key appears once; ListResourceBundle loads the pairs into a map. Texts holding {0} and {1}, such
    * as INVALID_LBR_PROPERTY_VALUE, are MessageFormat patterns; the escaped double quotes are
    * literal, and a new placeholder needs a matching argument at the call site.
    */
@@ -28,7 +27,7 @@ public class LBRMsg_de extends ListResourceBundle
 		    {"LBR_ORACLE_HTTP_SERVER_DESC", "Load Balancer von Oracle HTTP Server"},
 		    {"LBR_ORACLE_THIRD_PARTY_DESC", " Load Balancer von Oracle Traffic Director"},
 		    {"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC", "LBR ist vom Typ OTD"},
-		    {"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP-Server"},
+		    {"LBR_ORACLE_HTTP_SERVER", "Oracle HTTP-Server"},
 		    {"LBR_ORACLE_THIRD_PARTY", "Andere Hersteller"},
 		    {"LBR_ORACLE_TRAFFIC_DIRECTOR", "Oracle Traffic Director"},
 		    {"LBR_TYPE_OHS", "Oracle HTTP Server (OHS)"},

@@ -8,7 +8,6 @@ import java.util.ListResourceBundle;
 public class LBRMsg_es extends ListResourceBundle
 {
     /**
-     * As in German, LBR_ORACLE_HTTP_SERVER_DESC is listed twice and the later pair takes effect.
      * The INVALID_LBR_PROPERTY_VALUE text keeps {0} and {1} for MessageFormat, and its escaped
      * quotes surround them in the output.
      */
@@ -17,7 +16,7 @@ public class LBRMsg_es extends ListResourceBundle
         {"LBR_ORACLE_HTTP_SERVER_DESC","Equilibrador de carga de Oracle HTTP Server"},
             {"LBR_ORACLE_THIRD_PARTY_DESC"," Equilibrador de carga de Oracle Traffic Director"},
             {"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC","LBR es de tipo OTD"},
-            {"LBR_ORACLE_HTTP_SERVER_DESC","Oracle HTTP Server"},
+            {"LBR_ORACLE_HTTP_SERVER","Oracle HTTP Server"},
             {"LBR_ORACLE_THIRD_PARTY","Terceros"},
             {"LBR_ORACLE_TRAFFIC_DIRECTOR","Oracle Traffic Director"},
             {"LBR_TYPE_OHS","Oracle HTTP Server (OHS)"},

@@ -21,7 +21,7 @@ public class LBRMsg_fr extends ListResourceBundle
 		   {"LBR_ORACLE_HTTP_SERVER_DESC",    "Equilibreur de charge d'Oracle HTTP Server"},
 		   {"LBR_ORACLE_THIRD_PARTY_DESC",    " Equilibreur de charge d'Oracle Traffic Director"},
       		   {"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC",    "LBR de type OTD"},
-           {"LBR_ORACLE_HTTP_SERVER_DESC",    "Oracle HTTP Server"},
+           {"LBR_ORACLE_HTTP_SERVER",    "Oracle HTTP Server"},
            {"LBR_ORACLE_THIRD_PARTY",    "Tiers"},
            {"LBR_ORACLE_TRAFFIC_DIRECTOR", "Oracle Traffic Director"},
            {"LBR_TYPE_OHS","Oracle HTTP Server (OHS)"},

@@ -11,7 +11,7 @@ public class LBRMsg_it extends ListResourceBundle
 		   {"LBR_ORACLE_HTTP_SERVER_DESC",    "Load balancer Oracle HTTP Server"},
 		   {"LBR_ORACLE_THIRD_PARTY_DESC",    " Load balancer Oracle Traffic Director"},
       		   {"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC",    "LBR \u00e8 di tipo OTD"},
-           {"LBR_ORACLE_HTTP_SERVER_DESC",    "Oracle HTTP Server"},
+           {"LBR_ORACLE_HTTP_SERVER",    "Oracle HTTP Server"},
            {"LBR_ORACLE_THIRD_PARTY",    "Terza parte"},
            {"LBR_ORACLE_TRAFFIC_DIRECTOR", "Oracle Traffic Director"},
            {"LBR_TYPE_OHS","Oracle HTTP Server (OHS)"},

@@ -11,7 +11,7 @@ public class LBRMsg_ja extends ListResourceBundle
 		   {"LBR_ORACLE_HTTP_SERVER_DESC",    "Oracle HTTP Server\u30ed\u30fc\u30c9\u30fb\u30d0\u30e9\u30f3\u30b5"},
 		   {"LBR_ORACLE_THIRD_PARTY_DESC",    "Oracle Traffic Director\u30ed\u30fc\u30c9\u30fb\u30d0\u30e9\u30f3\u30b5"},
       		   {"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC",    "LBR\u306e\u30bf\u30a4\u30d7\u306fOTD\u3067\u3059"},
-           {"LBR_ORACLE_HTTP_SERVER_DESC",    "Oracle HTTP Server"},
+           {"LBR_ORACLE_HTTP_SERVER",    "Oracle HTTP Server"},
            {"LBR_ORACLE_THIRD_PARTY",    "\u30b5\u30fc\u30c9\u30fb\u30d1\u30fc\u30c6\u30a3"},
            {"LBR_ORACLE_TRAFFIC_DIRECTOR", "Oracle Traffic Director"},
            {"LBR_TYPE_OHS","Oracle HTTP Server (OHS)"},

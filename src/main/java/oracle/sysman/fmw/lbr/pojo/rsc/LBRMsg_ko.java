@@ -21,7 +21,7 @@ public class LBRMsg_ko extends ListResourceBundle
 
    	   		{"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC", "LBR의 유형이 OTD입니다." },
 
-   	   		{"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP Server" },
+   	   		{"LBR_ORACLE_HTTP_SERVER", "Oracle HTTP Server" },
 
    	   		{"LBR_ORACLE_THIRD_PARTY", "타사" },
 

@@ -20,7 +20,7 @@ public class LBRMsg_pt_BR extends ListResourceBundle
 
    	   		{"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC", "O LBR é do Tipo OTD" },
 
-   	   		{"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP Server" },
+   	   		{"LBR_ORACLE_HTTP_SERVER", "Oracle HTTP Server" },
 
    	   		{"LBR_ORACLE_THIRD_PARTY", "Terceiros" },
 

@@ -11,15 +11,15 @@ public class LBRMsg_zh_CN extends ListResourceBundle
 {
 
 	/**
-	 * Each row is a {key, value} pair. When a key appears twice, as LBR_ORACLE_HTTP_SERVER_DESC
-	 * does, the later row replaces the earlier one when the bundle is loaded.
+	 * Each row is a {key, value} pair. When a key appears twice, the later row replaces the
+	 * earlier one when the bundle is loaded.
 	 */
 	static final Object[][] contents = {
 		// LOAD BALANCER GENERAL
 		{"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP Server 负载平衡器"},
 		{"LBR_ORACLE_THIRD_PARTY_DESC", " Oracle Traffic Director 负载平衡器"},
 		{"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC", "LBR 为 OTD 类型"},
-		{"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP Server"},
+		{"LBR_ORACLE_HTTP_SERVER", "Oracle HTTP Server"},
 		{"LBR_ORACLE_THIRD_PARTY", "第三方"},
 		{"LBR_ORACLE_TRAFFIC_DIRECTOR", "Oracle Traffic Director"},
 		{"LBR_TYPE_OHS", "Oracle HTTP Server (OHS)"},

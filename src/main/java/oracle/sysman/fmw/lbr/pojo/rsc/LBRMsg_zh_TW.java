@@ -20,7 +20,7 @@ public class LBRMsg_zh_TW extends ListResourceBundle
 		{"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP Server 負載平衡器"},
 		{"LBR_ORACLE_THIRD_PARTY_DESC", " Oracle Traffic Director 負載平衡器"},
 		{"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC", "LBR 的類型為 OTD"},
-		{"LBR_ORACLE_HTTP_SERVER_DESC", "Oracle HTTP Server"},
+		{"LBR_ORACLE_HTTP_SERVER", "Oracle HTTP Server"},
 		{"LBR_ORACLE_THIRD_PARTY", "協力廠商"},
 		{"LBR_ORACLE_TRAFFIC_DIRECTOR", "Oracle Traffic Director"},
 		{"LBR_TYPE_OHS", "Oracle HTTP Server (OHS)"},

@@ -9,15 +9,15 @@ import java.util.ListResourceBundle;
 public class LBRMsg_de extends ListResourceBundle
 {
     /**
-     * Key LBR_ORACLE_HTTP_SERVER_DESC appears twice; ListResourceBundle loads pairs into a map in
-     * array order, so the later entry's text is what lookups return. Values with {0} and {1} are
+     * Each key appears once; ListResourceBundle loads pairs into a map in
+     * array order. Values with {0} and {1} are
      * MessageFormat patterns: the property name fills {0} and its value fills {1}.
      */
     static final Object[][] contents =
     { {"LBR_ORACLE_HTTP_SERVER_DESC","Load Balancer von Oracle HTTP Server"},
         {"LBR_ORACLE_THIRD_PARTY_DESC"," Load Balancer von Oracle Traffic Director"},
         {"LBR_ORACLE_TRAFFIC_DIRECTOR_DESC","LBR ist vom Typ OTD"},
-        {"LBR_ORACLE_HTTP_SERVER_DESC","Oracle HTTP-Server"},
+        {"LBR_ORACLE_HTTP_SERVER","Oracle HTTP-Server"},
         {"LBR_ORACLE_THIRD_PARTY","Andere Hersteller"},
         {"LBR_ORACLE_TRAFFIC_DIRECTOR","Oracle Traffic Director"},
         {"LBR_TYPE_OHS","Oracle HTTP Server (OHS)"},
