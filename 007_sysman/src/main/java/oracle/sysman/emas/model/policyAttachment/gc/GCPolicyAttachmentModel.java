@@ -1592,7 +1592,7 @@ public class GCPolicyAttachmentModel extends AbstractWsmModel {
         else if(rpSubjectType.equals("WLS_REFERENCE")){
             result = "WLSWSCLIENT";
         }
-        else if(rpSubjectType.equals("CA_REFERENCE")){
+        else if(rpSubjectType.equals("SCA_REFERENCE")){
             result = "SCAREFERENCE";
         }
         else if(rpSubjectType.equals("SCA_SERVICE")){
