@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.emCLI.Command;
@@ -361,22 +362,22 @@ public class StandAloneOHSDiscovery implements Verb, OptionConstants
 		separator =  separator.replaceFirst(PROPERTIES + "=", "");
 		subSeparator  = subSeparator.replaceFirst(PROPERTIES + "=", "");
 		
-		// split takes a regular expression, so "|" is escaped to match literally; other regex
-		// metacharacters used as separators are not escaped.
-		if (separator.equals("|"))
-		{
-			separator = "\\" + separator;
-		}
+		// split takes a regular expression, so the separators are quoted to match literally.
+		separator = Pattern.quote(separator);
+		subSeparator = Pattern.quote(subSeparator);
 		
 		String[] propertyList = properties.split(separator);
 		Map<String, String> propertyMap = new HashMap<String, String>();
 		
 		for (String s : propertyList)
 		{
-			// The subseparator is also a regex; an entry with no subseparator throws
-			// ArrayIndexOutOfBoundsException, text after a second one is dropped, and duplicate
-			// names keep the last value.
+			// An entry with no subseparator is skipped, text after a second one is dropped, and
+			// duplicate names keep the last value.
 			String[] propertyParts = s.split(subSeparator);
+			if (propertyParts.length < 2)
+			{
+				continue;
+			}
 			propertyMap.put(propertyParts[0], propertyParts[1]);
 		}
 		
