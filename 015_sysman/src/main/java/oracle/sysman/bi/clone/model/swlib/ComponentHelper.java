@@ -214,11 +214,18 @@ import oracle.sysman.emSDK.util.logging.Logger;
             final String fileLoc = workDir+File.separator + "ref_char.properties";
             
             final EMCredentialReference credRef = (EMCredentialReference)lTarget.getCredentials().get("normalHostCred");
-            // The stream is loaded into props1 and never closed here.
+            // The stream is loaded into props1 and closed here.
             final InputStream is = getRemoteFile(lTarget.getName(), credRef,fileLoc );
             
             final Properties props1 = new Properties();
-            props1.load(is);
+            try
+            {
+              props1.load(is);
+            }
+            finally
+            {
+              is.close();
+            }
             // MWM_HOME_SIZE and DOMAIN_HOME_SIZE are copied from the remote ref_char.properties. A
             // key missing from that file yields null, and Properties.put rejects a null value with
             // a NullPointerException.
@@ -783,13 +790,13 @@ import oracle.sysman.emSDK.util.logging.Logger;
 	    final String movePlanLoc = getVariableValueAsString("PLAN_FILE_LOC");
         final InputStream is = getRemoteFile(movePlanLoc);
         LOGGER.fine("Component Helper:is ="+is);
-	    
-        // The path is built with "/" no matter what the host OS is.
-        final String domainMovePlanLoc = getVariableValueAsString("PLAN_DIR") + "/bifoundation_domain/workspace/" + "moveplan.xml";
-        final InputStream inpStrDomainMvPlan = getRemoteFile(domainMovePlanLoc);
-        LOGGER.fine("Component Helper:inpStrDomainMvPlan ="+inpStrDomainMvPlan);
+        InputStream inpStrDomainMvPlan = null;
 	    try
 	    {
+        // The path is built with "/" no matter what the host OS is.
+        final String domainMovePlanLoc = getVariableValueAsString("PLAN_DIR") + "/bifoundation_domain/workspace/" + "moveplan.xml";
+        inpStrDomainMvPlan = getRemoteFile(domainMovePlanLoc);
+        LOGGER.fine("Component Helper:inpStrDomainMvPlan ="+inpStrDomainMvPlan);
 	      LOGGER.fine("Component Helper:addAttachment  scomp.getUrn()="+comp.getUrn());
 	      this.cmgr.addAttachment(comp.getUrn(), comp.getVersion(), "moveplan.xml", is, "application/xml",false);
 	      this.cmgr.addAttachment(comp.getUrn(), comp.getVersion(), "domainmoveplan.xml", inpStrDomainMvPlan, "application/xml",false);
@@ -1043,10 +1050,20 @@ import oracle.sysman.emSDK.util.logging.Logger;
             
               LOGGER.fine("Attachment file name "+at.getFileName());
               LOGGER.fine("Attachment file size "+at.getSize());
-              LOGGER.fine("Attachment file is "+at.getInputStream());
-              // The attachment stream is requested again here, apart from the one logged on the
-              // line above.
-              LOGGER.fine("Attachment is file size "+BIProvUtil.getInputStreamSize(at.getInputStream()));
+              final InputStream atIs = at.getInputStream();
+              try
+              {
+                LOGGER.fine("Attachment file is "+atIs);
+                // The same attachment stream logged above is measured here and then closed.
+                LOGGER.fine("Attachment is file size "+BIProvUtil.getInputStreamSize(atIs));
+              }
+              finally
+              {
+                if (atIs != null)
+                {
+                  atIs.close();
+                }
+              }
             }
 
         }
