@@ -108,9 +108,9 @@ public class SwlibUtils
 		catch (ComponentException e)
 		{
 			e.printStackTrace();
-			// On a ComponentException the method falls through and returns null, because root is
-			// still null here.
+			// A ComponentException is passed on to the caller.
 			Logger.getLogger(e.getMessage());
+			throw e;
 		}
 		catch (MissingChildException e)
 		{
@@ -247,12 +247,15 @@ public class SwlibUtils
 	private static final void createCategories(ComponentManager mgr, ComponentCategory parent, TestTreeNode node) throws ComponentException
 	{
 		Describeable[] existing = parent.getChildren();
-		// Existing children are indexed by display name; if two have the same name, the later one
-		// wins.
+		// Existing category children are indexed by display name; if two have the same name, the
+		// later one wins.
 		HashMap exists = new HashMap();
 		for (int i = 0; null != existing && i < existing.length; i++)
 		{
-			exists.put(existing[i].getDisplayName(), existing[i]);
+			if (existing[i] instanceof ComponentCategory)
+			{
+				exists.put(existing[i].getDisplayName(), existing[i]);
+			}
 		}
 
 		TestTreeNode[] children = node.getChildren();
@@ -275,8 +278,7 @@ public class SwlibUtils
 			}
 			if (children[i].getChildCount() > 0)
 			{
-				// Assumes a same-named existing child is a category; otherwise this cast throws
-				// ClassCastException.
+				// Only categories are indexed or created above, so the child is a category.
 				createCategories(mgr, (ComponentCategory)child, children[i]);
 			}
 		}
