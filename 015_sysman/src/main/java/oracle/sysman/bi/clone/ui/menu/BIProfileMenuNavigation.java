@@ -1,5 +1,7 @@
 package oracle.sysman.bi.clone.ui.menu;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
@@ -75,10 +77,10 @@ public class BIProfileMenuNavigation extends EMNavigationMenuCommand {
                           targetType);
 
             // Target name and type are appended so that cancelling the interview returns to this
-            // same target page; they are not URL-encoded.
+            // same target page; they are URL-encoded.
             String path =
                 ((HttpServletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest()).getRequestURI();
-            path = path + "?target=" + targetName + "&type=" + targetType;
+            path = path + "?target=" + encodeParam(targetName) + "&type=" + encodeParam(targetType);
             System.out.println("Context Path : {" + path + "}");
             customMap.put(BIProvConstants.RETURN_CANCEL_URL, path);
 
@@ -93,6 +95,9 @@ public class BIProfileMenuNavigation extends EMNavigationMenuCommand {
 
         } catch (FMWProvException fpe) {
             logger.severe("Unable to find BI DP. " + fpe.getMessage(), fpe);
+            FacesContext.getCurrentInstance().addMessage("",
+                                                         new FacesMessage(FacesMessage.SEVERITY_ERROR, "Unable to find BI DP.",
+                                                                          fpe.getMessage()));
         }
         return commandResult;
     }
@@ -123,6 +128,16 @@ public class BIProfileMenuNavigation extends EMNavigationMenuCommand {
                 mi.setVisible(false);
             }
         return mi;
+    }
+
+    private static String encodeParam(String value) {
+        if (value == null)
+            return null;
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     @SuppressWarnings("rawtypes")

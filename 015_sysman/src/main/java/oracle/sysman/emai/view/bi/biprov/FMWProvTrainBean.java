@@ -1,6 +1,8 @@
 package oracle.sysman.emai.view.bi.biprov;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.text.MessageFormat;
@@ -130,7 +132,7 @@ public class FMWProvTrainBean extends AbstractTrainViewBean {
 						edv.populateDomainInfoForBI(targetName);
 						returnUrlParamsMap = new HashMap();
 						returnUrlParamsMap.put("RETURN_URL",
-								"/em/faces/ai/bi/instance?target=" + targetName
+								"/em/faces/ai/bi/instance?target=" + URLEncoder.encode(targetName, StandardCharsets.UTF_8)
 										+ "&type=oracle_bi_instance");
 					}
 				}
