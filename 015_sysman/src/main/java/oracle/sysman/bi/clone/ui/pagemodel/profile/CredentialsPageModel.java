@@ -387,6 +387,7 @@ public class CredentialsPageModel extends BIPageModel implements Validable
 	public boolean validateWlsCredentials()
 	{
 		boolean retVal = true;
+		boolean allValid = true;
 		ProfileSourcePageModel pspm = ProfileSourcePageModel.getCurrentInstance();
 		conn =  pspm.getConnection();
 
@@ -442,9 +443,9 @@ public class CredentialsPageModel extends BIPageModel implements Validable
 
                     try{
 					   LOGGER.finest( "LOGGER username before");
-                       username = new String( emCredRef.getCredential().getAttributeValue("WLUserName") );
+                       username = emCredRef.getCredential().getAttributeValue("WLUserName") == null ? null : new String( emCredRef.getCredential().getAttributeValue("WLUserName") );
                        System.out.println("LOGGER username"+username);
-					   password = new String( emCredRef.getCredential().getAttributeValue("WLPassword"));
+					   password = emCredRef.getCredential().getAttributeValue("WLPassword") == null ? null : new String( emCredRef.getCredential().getAttributeValue("WLPassword"));
                     }
                     catch(EMCredentialException ece){
                     	LOGGER.finest( "LOGGER catch stmt");
@@ -478,9 +479,9 @@ public class CredentialsPageModel extends BIPageModel implements Validable
                     }
 
                     // Each failing domain adds its own message, with the target name and
-                    // host:port. retVal holds only the last domain's result, though, so an earlier
-                    // failure can be followed by a true return.
+                    // host:port. Any failing domain makes the method return false.
                     if(!retVal){
+                       allValid = false;
                        String errMsgSumm = ResourceUtil.getBIProfMsg("ERROR_INVALID_WLS_CREDENTIALS");
                        String errMsgDesc = errMsgSumm+'\n'+domainTargetName+'\n'+host+':'+port;
 
@@ -490,7 +491,7 @@ public class CredentialsPageModel extends BIPageModel implements Validable
 			}
 
 		}
-		return retVal;
+		return allValid;
 	}
 	
 	/**
@@ -658,6 +659,8 @@ public class CredentialsPageModel extends BIPageModel implements Validable
 			catch (EMCredentialException e)
 			{
 				logger.severe("Error occured while fetching preferred credentials", e);
+				errMsgList.add(fp.getTargetType().equals("host") ? "PREFERRED_CRED_EMPTY_HOST_ERR" : "PREFERRED_CRED_EMPTY_ERR");
+				retval = false;
 			}
 		}
 		return retval;
@@ -731,14 +734,11 @@ public class CredentialsPageModel extends BIPageModel implements Validable
 				if( adminServerMap!= null){
 					host = (String) adminServerMap.get(BIModelConstants.DomainMapKey.HOST );
 					domainTargetName = (String)domainMap.get( BIModelConstants.DomainMapKey.INTERNAL_NAME );
-				}
 
-				// host and domainTargetName are declared outside the loop and only reassigned when
-				// an admin server map exists. A domain without one therefore adds the previous
-				// domain's values again, which the sets absorb, or adds null when it is the first
-				// domain. A null entry would become a row with a null host name.
-				uniqueHostSet.add(host);
-				uniqueDomainTargetNameSet.add(domainTargetName);
+					// Only a domain with an admin server map adds its admin host and target name.
+					uniqueHostSet.add(host);
+					uniqueDomainTargetNameSet.add(domainTargetName);
+				}
 
 				if( managedServerList != null){
 
@@ -860,14 +860,11 @@ public class CredentialsPageModel extends BIPageModel implements Validable
     	// normal flow the list has at least one entry.
     	uniqueDomainTargetNames.get(0).toString();
     	
-    	for(int i=0;i<uniqueDomainTargetNames.size();i++)
+    	for(int i=0;i<domainList.size();i++)
 		{
 			Cred dcred = new Cred();
-			// Domain maps are read by the same index as uniqueDomainTargetNames, but that list
-			// comes from a HashSet, so its order and length need not match domainList. If
-			// domainList holds fewer entries than there are unique target names, this get throws
-			// IndexOutOfBoundsException. The fallback "fatarget" is one such case, with an empty
-			// domainList.
+			// Domain maps are read directly from domainList, so each row uses its own domain's
+			// internal name.
 			Map domainMap = domainList.get(i);
 			if (domainMap != null)
 			{
