@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.input.RichSelectItem;
 import oracle.sysman.bi.clone.model.common.BIModelConstants;
@@ -86,6 +87,8 @@ public class ProfileDetailsPageModel extends BIPageModel
   private boolean referencedLocExists = true;
 
   private StringBuffer errMsg;
+
+  private boolean dataInitialized = false;
 
   public static ProfileDetailsPageModel getCurrentInstance() {
     return (ProfileDetailsPageModel) PageUtil.getManagedBeanValue(BEAN_NAME);
@@ -277,14 +280,15 @@ public class ProfileDetailsPageModel extends BIPageModel
       break;
     }
     // flag stays false when no plugin type matches pTypeName or the matching type has no
-    // locations. The message built here is not passed to PageUtil, so nothing is shown on the
-    // page.
+    // locations. The message built here is queued on the current FacesContext so it is shown on
+    // the page.
     if(!flag)
     {
       FacesMessage fm = new FacesMessage();
       fm.setSummary(ResourceUtil.getBIProfMsg("SUBMIT_ERROR"));
       fm.setSeverity(FacesMessage.SEVERITY_ERROR);
       fm.setDetail(ResourceUtil.getBIProfMsg("UNABLE_TO_LAUNCH_DP"));
+      FacesContext.getCurrentInstance().addMessage(null, fm);
     }
   }
 
@@ -390,7 +394,9 @@ public class ProfileDetailsPageModel extends BIPageModel
 
     Date date = new Date();
     if (date != null) {
-      profileDate = DATE_FORMAT.format(date);
+      synchronized (DATE_FORMAT) {
+        profileDate = DATE_FORMAT.format(date);
+      }
     }
     return profileDate;
   }
@@ -576,12 +582,15 @@ public class ProfileDetailsPageModel extends BIPageModel
   }
 
   /**
-   * Every read of this property reruns initializeData(), so each render rebuilds the profile
-   * defaults, reloads plugin types and locations, and resets the selected type and location.
-   * Values the user typed into the fields it covers are overwritten.
+   * The first read of this property runs initializeData(), which builds the profile defaults,
+   * loads plugin types and locations, and selects the default type and location. Later reads
+   * keep the values the user typed into the fields it covers.
    */
   public String getData() {
-    initializeData();
+    if (!dataInitialized) {
+      initializeData();
+      dataInitialized = true;
+    }
     return data;
   }
 
