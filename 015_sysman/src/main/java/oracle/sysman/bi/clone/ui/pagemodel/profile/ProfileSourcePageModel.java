@@ -99,7 +99,9 @@ public class ProfileSourcePageModel extends BIPageModel
 			// lookup above with the same name and type.
 			if (instanceVersion == null) {
 				TargetInstance fusionAppsInstanceTarget = manager.getTargetInstance(targetName, targetType, conn);
-				instanceVersion = fusionAppsInstanceTarget.getProperty("version");
+				if (fusionAppsInstanceTarget != null) {
+					instanceVersion = fusionAppsInstanceTarget.getProperty("version");
+				}
 			}
 			
 			// ProfileDetailsPageModel must already be resolvable, because the tree and work-dir
@@ -135,7 +137,9 @@ public class ProfileSourcePageModel extends BIPageModel
 				targetType = "oracle_bi_instance";
 
 				TargetInstance fusionAppsInstanceTarget = manager.getTargetInstance(targetName, targetType, conn);
-				instanceVersion = fusionAppsInstanceTarget.getProperty("version");
+				if (fusionAppsInstanceTarget != null) {
+					instanceVersion = fusionAppsInstanceTarget.getProperty("version");
+				}
 			}
 			
 			ProfileDetailsPageModel pdpm = ProfileDetailsPageModel.getCurrentInstance();
@@ -286,10 +290,11 @@ public class ProfileSourcePageModel extends BIPageModel
 				}
 				domainMap.put(BIModelConstants.DomainMapKey.MANAGED_SERVERS, managedServerList);
 				domainMap.put(BIModelConstants.DomainMapKey.ADMIN_SERVER, adminServerMap);
+				domainMap.put(BIModelConstants.DomainMapKey.MIDDLEWARE_HOME, adminServerMap.get(BIModelConstants.DomainMapKey.MIDDLEWARE_HOME));
 				domainList.add(domainMap);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			LOGGER.severe("Failed to read farm topology for target " + getTargetName(), e);
 		}
 
 		topoMap.put(BIModelConstants.ComponentType.ORACLE_HTTP_SERVER, ohServerList);
@@ -339,9 +344,8 @@ public class ProfileSourcePageModel extends BIPageModel
 
 					if (sharedMWH == null)
 					{
-						// This reads MIDDLEWARE_HOME from the domain map, but traverse never puts
-						// that key at domain level. So sharedMWH stays null unless the map comes
-						// from elsewhere.
+						// This reads MIDDLEWARE_HOME from the domain map, which traverse copies
+						// from the admin server.
 						sharedMWH = (String)domainMap.get(BIModelConstants.DomainMapKey.MIDDLEWARE_HOME);
 					}
 
