@@ -176,7 +176,7 @@ public class BIProfileTrainBean extends AbstractTrainViewBean
        ProcedureManagerFactory pmFactory = ProcedureManagerFactory.instance(conn);
        ProcedureExecutionManager pem =  pmFactory.getExecutionManager();
        // Only the first execution of the submission is tracked. When there are none, or no
-       // tracking URL, url stays null and is still passed to redirect.
+       // tracking URL, url stays null and no redirect is made.
        List<ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);
             String url=null;
             if(procInfoList!=null && procInfoList.size()>0) {
@@ -186,6 +186,9 @@ public class BIProfileTrainBean extends AbstractTrainViewBean
                if (!FmwProvCommonUIUtil.isNullOrEmpty(customUrl)){
                     url = appendEMIfNeeded(customUrl);
               }
+            }
+            if (url == null) {
+                return;
             }
       // Jump to the execution tracking page
        try {

@@ -275,8 +275,8 @@ public class BIProvisionTrain extends AbstractTrainViewBean {
 			//get the first execution information from the list of executions associated with that
 			//submission
 			List<ProcedureExecutionInfo> procInfoList = pem.getExecutionInfosBySubmissionID(guid);
-			// When no execution is found or it has no tracking URL, url stays null and the
-			// redirect below gets null.
+			// When no execution is found or it has no tracking URL, url stays null and no
+			// redirect is made.
 			if(procInfoList!=null && procInfoList.size()>0)
 			{
 				// A submission may have several executions; only the first one's page is shown.
@@ -293,6 +293,10 @@ public class BIProvisionTrain extends AbstractTrainViewBean {
 				}
 			}
 			
+			if (url == null)
+			{
+				return;
+			}
 			//go ahead and redirect to the execution page of the deployment procedure
 			try 
 			{
