@@ -141,9 +141,9 @@ public class SubmitBIProfileDP
     catch (Exception e)
     {
       LOGGER.severe("Error while submitting the DP", e);
-      // Only the cause is wrapped. When e has no cause, the thrown BIProvException carries null
-      // and loses the original message.
-      throw new BIProvException(e.getCause());
+      // Only the cause is wrapped; an exception without a cause is wrapped itself, so its
+      // message and stack trace are kept.
+      throw new BIProvException(e.getCause() != null ? e.getCause() : e);
     }
 
   }
@@ -432,8 +432,7 @@ public class SubmitBIProfileDP
 
   
   /**
-   * The credential reference is always looked up for bidpm's host, not for each instance's own
-   * host.
+   * The credential reference is looked up for each instance's own host.
    */
   private void populateCompHost()
   {
@@ -453,7 +452,8 @@ public class SubmitBIProfileDP
     srcCOMPHosts = new SourceCOMPHost[count];
     for (Map instanceMap : bidpm.getOracleInstances())
     {
-      credRef = credpm.getHostCredsParam().getCredentialReferenceForHost(bidpm.getHost());
+      credRef = credpm.getHostCredsParam().getCredentialReferenceForHost(
+          (String) instanceMap.get(BIModelConstants.DomainMapKey.HOST));
       String instanceHost = (String)instanceMap.get(BIModelConstants.DomainMapKey.HOST);
       SourceCOMPHost biSrcComp = new SourceCOMPHost(
               instanceHost,
