@@ -153,11 +153,10 @@ public class SubmitDPView extends EMObject{
 					// Both staged files land in the host work directory, which gets a trailing
 					// separator added before names are appended.
 					remoteHelper.createWorkDirectory(MovePlanUtil.ensureTrailingBSlash(host.getWorkDirectory()));
-					// The length passed is the char count of the string, not the UTF-8 byte count;
-					// they match only for single-byte characters.
-					remoteHelper.stageComponent(MovePlanUtil.ensureTrailingBSlash(host.getWorkDirectory())+"moveplan.xml", new ByteArrayInputStream(destinationMovePlanAsString.getBytes("UTF-8")), destinationMovePlanAsString.length());
+					// The length passed is the UTF-8 byte count of the staged content.
+					remoteHelper.stageComponent(MovePlanUtil.ensureTrailingBSlash(host.getWorkDirectory())+"moveplan.xml", new ByteArrayInputStream(destinationMovePlanAsString.getBytes("UTF-8")), destinationMovePlanAsString.getBytes("UTF-8").length);
 					LOGGER.fine("Staging domain updated moveplan on host {"+host.getHostName()+"}");
-					remoteHelper.stageComponent(MovePlanUtil.ensureTrailingBSlash(host.getWorkDirectory())+"domainmoveplan.xml", new ByteArrayInputStream(destinationDomainMovePlanAsString.getBytes("UTF-8")), destinationDomainMovePlanAsString.length());
+					remoteHelper.stageComponent(MovePlanUtil.ensureTrailingBSlash(host.getWorkDirectory())+"domainmoveplan.xml", new ByteArrayInputStream(destinationDomainMovePlanAsString.getBytes("UTF-8")), destinationDomainMovePlanAsString.getBytes("UTF-8").length);
 				}
 			}catch (Exception ex) {
 				LOGGER.severe("Exception while staging moveplan/domain move plan : "+ex);
@@ -171,9 +170,9 @@ public class SubmitDPView extends EMObject{
 			}catch(Exception e){
 			LOGGER.severe("Invalid Moveplan string", e);
 			destinationMovePlanAsString="InvalidMovePlanString";
-			// Only the cause is rethrown, so for a staging failure the original exception, not the
-			// wrapper, becomes the cause here.
-			throw new Exception("Invalid Moveplan String", e.getCause());
+			// The cause is rethrown, so for a staging failure the original exception, not the
+			// wrapper, becomes the cause here; an exception without a cause is rethrown itself.
+			throw new Exception("Invalid Moveplan String", e.getCause() != null ? e.getCause() : e);
 		}
 		LOGGER.fine("Done updating Move Plan handler based on user entered data and user selected Profile's properties.");
 
