@@ -96,8 +96,10 @@ public class BiLogParserPageModel extends EMASObject {
 
     public void parseLogData(String dshbrd) {
         setDshbrd(dshbrd);
-        // fetchData returns an empty map when the metric gave no result and null only on
-        // exception, so parseLog can still run with missing keys.
+        // The ecid of an earlier dashboard is cleared, so it stays null unless a log is found now.
+        setEcid(null);
+        // fetchData returns null when the metric gave no result or on exception, so parseLog
+        // runs only with a collected row.
         analysisData = fetchData(target);
         if (analysisData != null) {
             parseLog(analysisData);
@@ -114,11 +116,11 @@ public class BiLogParserPageModel extends EMASObject {
         TimeZone tz1 = getCurrentTz();
         TimeZone tz2 = TimeZone.getTimeZone(target.getTZRegion());
 
-        // Shifts the window by the difference between this JVM zone and the target's zone, raw
-        // offset plus DST savings. Example: JVM at UTC+5:30 and target at UTC+0 gives +19800000 ms
-        // added to both ends.
+        // Shifts the window by the difference between this JVM zone and the target's zone, using
+        // the offsets in effect at the start time, DST included. Example: JVM at UTC+5:30 and
+        // target at UTC+0 gives +19800000 ms added to both ends.
         long timeDifference =
-            (tz1.getRawOffset() - tz2.getRawOffset()) + (tz1.getDSTSavings() - tz2.getDSTSavings());
+            tz1.getOffset(start_time) - tz2.getOffset(start_time);
 
         start_time = start_time + timeDifference;
         end_time = end_time + timeDifference;
@@ -143,7 +145,7 @@ public class BiLogParserPageModel extends EMASObject {
             setEcid(log.getExecContextUniqueId());
         } else {
             LOG.fine("No Logs Available");
-            // Shows a warning dialog instead of throwing; the ecid keeps its previous value.
+            // Shows a warning dialog instead of throwing; the ecid stays cleared.
             AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.WARNING, BIUtils.getBIMsg("LOG_STATUS"),
                 BIUtils.getBIMsg("LOG_STATUS"), true);
         }
@@ -167,6 +169,8 @@ public class BiLogParserPageModel extends EMASObject {
                 // Stored without toString, unlike the other columns, so this entry may not be a
                 // String.
                 analysisData.put("total_process_time", row.getCollectionValueIdx(4));
+            } else {
+                throw new Exception("TopAnalysis metric returned no result");
             }
             return analysisData;
         } catch (Exception e) {
@@ -207,6 +211,9 @@ public class BiLogParserPageModel extends EMASObject {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss");
         Date date = null;
         long milliseconds = 0L;
+        if (datetime == null) {
+            return milliseconds;
+        }
         try {
             date = simpleDateFormat.parse(datetime);
             milliseconds = date.getTime();
