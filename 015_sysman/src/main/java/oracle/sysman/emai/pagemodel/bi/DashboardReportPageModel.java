@@ -91,9 +91,9 @@ public class DashboardReportPageModel extends EMASObject {
         Vector rowVector = usesByDashboardIn7DaysRowVector;
         for (int i = 0; i < rowVector.size(); i++) {
             ValueRow row = (ValueRow) rowVector.elementAt(i);
-            // The dashboard name is matched ignoring case, so rows differing only in case land in
-            // the same table.
-            if (row.getValue("dashboard").equalsIgnoreCase(selectedDashboard)) {
+            // The dashboard name is matched exactly, as in the dashboard list, so rows differing
+            // only in case land in separate tables.
+            if (row.getValue("dashboard").equals(selectedDashboard)) {
                 UsageTrackingInfo info = new UsageTrackingInfo();
                 info.setDashboard(row.getValue("dashboard"));
                 info.setName(row.getValue("user_name"));
