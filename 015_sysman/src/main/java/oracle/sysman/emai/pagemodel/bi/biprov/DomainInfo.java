@@ -203,7 +203,6 @@ public class DomainInfo extends EMObject
 	    } 
 	    ps.close();
 	    rs.close();
-            conn.close();
       }
       catch(SQLException e) {
             s_log.severe(e.getMessage(), e);
@@ -237,7 +236,6 @@ public class DomainInfo extends EMObject
 	    } 
 	    ps.close();
 	    rs.close();
-            conn.close();
         }
         catch(SQLException e) {
               s_log.severe(e.getMessage(), e);
@@ -257,8 +255,8 @@ public class DomainInfo extends EMObject
       try {
 
         TargetInstance domainInstance= tManager.getTargetInstance(domainTargetName1, "weblogic_domain");
-        String prtcol=domainInstance.getProperty("Protocol");
-	String domainPort=domainInstance.getProperty("Port");
+        String prtcol = (domainInstance == null) ? null : domainInstance.getProperty("Protocol");
+	String domainPort = (domainInstance == null) ? null : domainInstance.getProperty("Port");
 
         // The version falls back to an empty string rather than null, so readers of getWlsVersion
         // never see null after this point.
@@ -335,7 +333,6 @@ public class DomainInfo extends EMObject
 	    } 
 	    ps.close();
 	    rs.close();
-            conn.close();
          }
          catch(SQLException e) {
                s_log.severe(e.getMessage(), e);
@@ -366,7 +363,6 @@ public class DomainInfo extends EMObject
             } 
             ps.close();
             rs.close();
-            conn.close();
       }
       catch(SQLException e) {
             s_log.severe(e.getMessage(), e);
