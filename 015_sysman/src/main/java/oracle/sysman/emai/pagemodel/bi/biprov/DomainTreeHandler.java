@@ -57,7 +57,11 @@ public class DomainTreeHandler extends EMObject {
             for (String name : ohList) {
 
                 // Labels are paths relative to the middleware home, e.g. "/u01/mw/oh1" under
-                // "/u01/mw" shows as "oh1". The query's prefix match guarantees the prefix.
+                // "/u01/mw" shows as "oh1". Entries not strictly below the middleware home are skipped.
+                if (name.length() <= fmwHome.length() + 1 ||
+                    (name.charAt(fmwHome.length()) != '/' && name.charAt(fmwHome.length()) != '\\')) {
+                    continue;
+                }
                 h1 = new DomainTreeNode(name.substring(fmwHome.length() + 1), name, DomainTreeNode.TYPE_RESOURCE, "", t2,
                                         false);
             }
@@ -108,8 +112,15 @@ public class DomainTreeHandler extends EMObject {
             e.printStackTrace();
             System.out.println(e);
         }finally{
-                // Also releases the statement and result set when the query throws.
+                // Also releases the statement, result set and connection when the query throws.
                 JDBCUtil.close(ps, rs);
+                if (conn != null) {
+                    try {
+                        conn.close();
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
+                }
         }
         return ohList;
     }
