@@ -37,10 +37,9 @@ public class ExtendDomainCredentialModel extends FMWProvPageModel {
   private FmwCredRegionInputParam hostCredsParam = null;
   private FmwCredRegionInputParam domainCredsParam = null;
   /**
-   * Never assigned in this class, so getMessage throws NullPointerException unless a subclass or
-   * caller sets it first.
+   * Not written to in this class, so getMessage returns an empty string.
    */
-  private StringBuffer msg;
+  private StringBuffer msg = new StringBuffer();
   private List<Cred> hostCreds;
   private List<Cred> domainCreds;
 
