@@ -3,6 +3,7 @@ package oracle.sysman.emai.pagemodel.bi.biprov;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -37,10 +38,10 @@ public class RemoteHelper extends EMObject
   EMCredentialReference emCredRef;
   
   /**
-   * Static and shared across all instances and threads with no synchronization; entries are never
+   * Static and shared across all instances and threads through a synchronized map; entries are never
    * removed.
    */
-  private static Map<String, Boolean> windowsCache = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> windowsCache = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   public RemoteHelper (Connection conn, String targetName, String targetType, EMCredentialReference emCredRef)
   {
@@ -74,8 +75,9 @@ public class RemoteHelper extends EMObject
   public static boolean isWindowsPlatform (String targetName, Connection conn)
   {
     // Cached answers skip the query; both true and false results are cached.
-    if (null != windowsCache.get(targetName)){
-      return windowsCache.get(targetName);
+    Boolean cached = windowsCache.get(targetName);
+    if (null != cached){
+      return cached;
     }
     
     String retVal = null;
@@ -103,6 +105,9 @@ public class RemoteHelper extends EMObject
       }
     } catch (Exception e) {
       return false;
+    } finally {
+      try { if (rs != null) rs.close (); } catch (Exception e) { }
+      try { if (pStmt != null) pStmt.close (); } catch (Exception e) { }
     }
     windowsCache.put(targetName, false);
     return false;
