@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
 import oracle.sysman.emInternalSDK.core.provapp.datahandler.api.ProvAppProcedureInfo;
 import oracle.sysman.emInternalSDK.sdkas.fmwprov.FMWProvAdapter;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
@@ -64,7 +67,9 @@ public class BINavigationMenuCommand extends EMNavigationMenuCommand {
             ProvAppProcedureInfo proc = FMWProvAdapter.fetchOutOfBoxDP(procList);
             provAdapter.launchInterview(proc, targetName, targetType, paramsMap.get("fmwProvAction"), customMap);
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.severe("Exception occured while launching the scale-out interview."+e,new Object[0]);
+            FacesContext.getCurrentInstance().addMessage("",
+                new FacesMessage(FacesMessage.SEVERITY_ERROR, "Unable to launch the scale-out interview.", e.getMessage()));
 
         }
         return result;
