@@ -36,22 +36,20 @@ public class LogConfigView
   private ResourceBundle biBundle = ResourceBundle.getBundle(BIMsg.class.getName(), NLSUtil.getClientLocale());
 
   /** List of Possible Selectable Log Values */
-  private static Map<String, String> logLevelSelectionMap = null;
+  private Map<String, String> logLevelSelectionMap = null;
 
   public LogConfigView()
   {
     // Maps the log configuration tab under the diagnostics tab to its help topic. This runs every
-    // time an instance is built, not once like the map fill below.
+    // time an instance is built, as does the map fill below.
     HelpView.registerHelpTopicId("emT:diagnostics_tab", SECONDLEVEL_TAB_LOGCONFIG_DETAILITEM_ID, "biem_logconfig");  
 
     // To make a ordered map enabled for iterator to get the values in order, used LinkedHashMap which internally uses 
     // Double Linked List
     if (logLevelSelectionMap == null)
     {
-      // The map is static, so it is filled only by the first instance and shared by every later
-      // one. Its labels come from the client locale of that first instance, so later users with
-      // other locales still see those labels. The null check and fill are not synchronized, so two
-      // instances built at the same time may each build a map.
+      // The map belongs to this instance, so its labels come from the client locale of the user
+      // that builds this view, and no other instance shares it.
       logLevelSelectionMap = new LinkedHashMap<String, String>();
       // Keys are the localized labels. If two bundle entries translate to the same text, the later
       // put replaces the earlier one and that level drops out of the list.
