@@ -368,21 +368,23 @@ public class LoggingView extends EMObject
 
       for (int i = 0; i < logProviders.size(); i++)
       {
+        Object handle = null;
         try
         {
-          Object handle =
+          handle =
           		logReader.getQueryHandle(logProviders.get(i), searchCriteria, -1);
 
 
           // Each provider's count is a long that is added and then narrowed to int.
           numberOfErrors = (int) (numberOfErrors + logReader.getMessageCount(handle));
-
-          logReader.closeQueryHandle(handle);
         } catch (Exception e)
         {
           // A provider that fails is logged and left out of the total, and the remaining providers
           // are still counted.
           logger.severe("EM-02675",e);
+        } finally
+        {
+          closeQueryHandle(logReader, handle, "EM-02675");
         }
       }
 
@@ -416,7 +418,6 @@ public class LoggingView extends EMObject
     if (EMServletUtil.isEMRepositoryless())
     {
       fetchRecentErrorsAndWarnings();
-      logCache.setStale(false);
     }
       else
     {
@@ -433,8 +434,8 @@ public class LoggingView extends EMObject
    */
   public void fetchRecentErrorsAndWarnings()
   {
-      // The cache is refetched only when it is marked stale. initializeData clears the stale flag
-      // after this call.
+      // The cache is refetched only when it is marked stale. The stale flag is cleared only after
+      // a successful read.
       if (!logCache.isStale())
       {
           return;
@@ -442,10 +443,14 @@ public class LoggingView extends EMObject
 
       Map<String, List<LogMessageRecord>> msgs = getRecentErrorAndWarningLogMessages();
 
-      // msgs.get returns null for a key that was never stored, so a failed read leaves null lists
-      // in the cache.
+      // A failed read stores no keys, so the cache keeps its lists and stays stale for the next call.
+      if (!msgs.containsKey(ERROR))
+      {
+          return;
+      }
       logCache.setRecentErrors(msgs.get(ERROR));
       logCache.setRecentWarnings(msgs.get(WARNING));
+      logCache.setStale(false);
   }
 
   /**
@@ -544,12 +549,12 @@ public class LoggingView extends EMObject
                 int messageCountFromEnd = 5;  // Number of messages to fetch from bottom of log
                 for (int i = 0; i < logProviders.size(); i++)
                 {
+                    Object handle = null;
                     try
                     {
-                        Object handle = logReader.getQueryHandle(logProviders.get(i), searchCriteria, messageCountFromEnd);
+                        handle = logReader.getQueryHandle(logProviders.get(i), searchCriteria, messageCountFromEnd);
                         List<LogMessage> logMsgs = logReader.getLogMessages(handle, chunkSize);
                         updateLogList(recentLogMsgs, logMsgs);
-                        logReader.closeQueryHandle(handle);
                     }
                     catch (Exception e)
                     {
@@ -561,14 +566,19 @@ public class LoggingView extends EMObject
 
                         logger.severe("EM-02676",e);
                     }
+                    finally
+                    {
+                        closeQueryHandle(logReader, handle, "EM-02676");
+                    }
                 }
 
                 // Each OPMN-down record takes up one slot of the error quota, so fewer real errors
                 // are collected when instances are unreachable.
                 if (!opmnDownLogMessages.isEmpty())
                 {
-                    recentLogMessages.addAll(opmnDownLogMessages);
+                    recentErrLogMessages.addAll(opmnDownLogMessages);
                     errmsgsToRead = errmsgsToRead - opmnDownLogMessages.size();
+                    opmnDownLogMessages.clear();
                 }
 
                 // Iterate through all log message from bottom of the sorted list
@@ -615,6 +625,21 @@ public class LoggingView extends EMObject
 
         return recentLogMsgsMap;
     }
+
+  private void closeQueryHandle(BILogReader logReader, Object handle, String msgId)
+  {
+    if (handle == null)
+    {
+      return;
+    }
+    try
+    {
+      logReader.closeQueryHandle(handle);
+    } catch (Exception e)
+    {
+      logger.severe(msgId, e);
+    }
+  }
 
   private String timeFormat(long messageTime)
   {
