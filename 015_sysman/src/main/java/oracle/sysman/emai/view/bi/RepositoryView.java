@@ -241,13 +241,14 @@ public class RepositoryView
 
         logger.info("rpdUploadFile" + rpdUploadFile);
         boolean show = true;
+        BufferedReader br = null;
 
         try
         {
             InputStream resultcsv = getRepositoryAssistant().compareRepositoryFiles();
 
             Reader ir = new InputStreamReader(resultcsv, "UTF-8");
-            BufferedReader br = new BufferedReader(ir);
+            br = new BufferedReader(ir);
             String line = "";
             String splitBy = ",";
             // The first CSV line is a header and is skipped.
@@ -284,13 +285,12 @@ public class RepositoryView
             PopupHelper p = new PopupHelper();
             show = false;
             String displayError = null;
-            // These are reference comparisons, so only a message that is the same string instance
-            // as one of these keys is shown as-is; any other message becomes the generic compare
-            // error.
-            if (ex.getMessage() != "REPOSITORY_TRANSFER_CRED_ERROR_TEXT" &&
-                ex.getMessage() != "EM_PREF_CRED_NOT_SET_ERROR_TEXT" &&
-                ex.getMessage() != "EM_EMPTY_CREDENTIAL_ERROR_TEXT" &&
-                ex.getMessage() != "EM_NEW_CRED_EXISTS_ERROR_TEXT")
+            // Only a message equal to one of these keys is shown as-is; any other message becomes
+            // the generic compare error.
+            if (!"REPOSITORY_TRANSFER_CRED_ERROR_TEXT".equals(ex.getMessage()) &&
+                !"EM_PREF_CRED_NOT_SET_ERROR_TEXT".equals(ex.getMessage()) &&
+                !"EM_EMPTY_CREDENTIAL_ERROR_TEXT".equals(ex.getMessage()) &&
+                !"EM_NEW_CRED_EXISTS_ERROR_TEXT".equals(ex.getMessage()))
             {
                 displayError = "REPOSITORY_COMPARE_ERROR_TEXT";
             }
@@ -305,7 +305,7 @@ public class RepositoryView
             logger.fine(errorMessage, ex);
             // Messages that start with a newline and "[nQSError:" also pass the exception to the
             // popup so its details are shown.
-            if (ex.getMessage().startsWith("\n[nQSError:"))
+            if (ex.getMessage() != null && ex.getMessage().startsWith("\n[nQSError:"))
             {
                 p.displayErrorPopupDlg("REPOSITORY_COMPARE_ERROR_TEXT", displayError, ex);
             }
@@ -325,6 +325,20 @@ public class RepositoryView
             p.displayErrorPopupDlg("REPOSITORY_COMPARE_ERROR_TEXT",
                                    "REPOSITORY_COMPARE_ERROR_TEXT");
 
+        }
+        finally
+        {
+            if (br != null)
+            {
+                try
+                {
+                    br.close();
+                }
+                catch (IOException e)
+                {
+                    logger.fine(e.getMessage(), e);
+                }
+            }
         }
 
         return show;
@@ -356,10 +370,16 @@ public class RepositoryView
 
                 File rpdTmpFile = FileUtils.createFile(repositoryFileName);
                 InputStream in = uploadedFile.getInputStream();
-                FileUtils.writeStreamToFile(in, rpdTmpFile);
-                // The stream is not closed if writeStreamToFile throws.
-                if (in != null)
-                    in.close();
+                try
+                {
+                    FileUtils.writeStreamToFile(in, rpdTmpFile);
+                }
+                finally
+                {
+                    // The stream is closed even if writeStreamToFile throws.
+                    if (in != null)
+                        in.close();
+                }
                 getRepositoryAssistant().setUploadedRepository(rpdTmpFile);
                 // Marking a new upload resets the transferred flag, so the new file has not yet
                 // been transferred.
