@@ -113,7 +113,7 @@ public class ScalabilityView
      	   	boolean isValid = validateScalabilityElements(elements);
      	  
      	   	// When validation fails, the error popup has already been shown and nothing is saved,
-     	   	// but the scale-out warning below can still appear.
+     	   	// and the scale-out warning below is not shown.
      	   	if (isValid)
      	   	{
      	   		OracleInstances oracleInstances = ScalabilityElement.createOracleInstances(elements);
@@ -122,7 +122,7 @@ public class ScalabilityView
      	   	
             int totalPresentationServers_updated = getTotalPresentationServers(elements);
             if ((totalPresentationServers_updated > 1) && 
-                (totalPresentationServers_initial <= 1)                 )
+                (totalPresentationServers_initial <= 1) && isValid)
             {
                 // Warns only when the catalog path holds the per-component placeholder, since
                 // several presentation servers would then resolve to different catalogs.
