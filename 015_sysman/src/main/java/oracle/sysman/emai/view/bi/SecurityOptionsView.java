@@ -137,10 +137,8 @@ public class SecurityOptionsView implements ProgressCompleteListener {
             PopupHelper p = new PopupHelper();
             logger.warning("EM-02677");
             p.displayErrorPopupDlg("SECURITY_ERROR_APPLY_TEXT","SECURITY_SSL_GENERATE_CERT_WEBSERVER_CA_CERTPATH_CONCISE");
-        } else if ((isSslCertGenRequired() && getSslCertWebServerCAPath() != null &&
-                    getSslCertWebServerCAPath().length() > 0) ||
-                   (!isSslCertGenRequired() && getSslCertWebServerCAPath() != null &&
-                    getSslCertWebServerCAPath().length() > 0)) {
+        } else if (isSslCertGenRequired() && getSslCertWebServerCAPath() != null &&
+                    getSslCertWebServerCAPath().length() > 0) {
             // Replaces any passphrase entered by the user with 10 random uppercase letters, A to
             // Z. This value always meets the 6-character minimum checked in
             // validateSSLCernGenInput.
