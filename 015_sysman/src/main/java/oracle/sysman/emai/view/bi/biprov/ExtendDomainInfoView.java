@@ -457,6 +457,12 @@ public class ExtendDomainInfoView {
         } catch (SQLException e) {
             s_log.error("Exception occured while fetching CCS data for BI instance" +
                         biInstanceTgtName, e);
+            throw new EMSystemException(MessageType.ERROR,
+                                        new LocalizedMessage("Exception encountered while fetching CCS data for BI Instance " +
+                                                             biInstanceTgtName +
+                                                             e.getMessage()),
+                                        new LocalizedMessage(e.getMessage()),
+                                        e);
         } finally {
             JDBCUtil.close(conn, stmt, res);
         }
@@ -713,10 +719,16 @@ public class ExtendDomainInfoView {
             return;
         }
         RowKeySet selection = tgtTable.getSelectedRowKeys();
-        Iterator i = selection.iterator();
+        // The selected rows are read before any is removed, because a removal shifts the row keys
+        // of the rows after it.
+        List<Object> selectedRows = new ArrayList<Object>();
+        for (Object key : selection) {
+            tgtTable.setRowKey(key);
+            selectedRows.add(tgtTable.getRowData());
+        }
+        Iterator i = selectedRows.iterator();
         while (i.hasNext()) {
-            tgtTable.setRowKey(i.next());
-            SystemCompBean comp = (SystemCompBean)tgtTable.getRowData();
+            SystemCompBean comp = (SystemCompBean)i.next();
             // Rows for existing components are never removed, even when they are selected.
             if (!comp.isExisting()) {
                 s_log.debug("Removing the host: " + comp.getHost());
@@ -732,7 +744,7 @@ public class ExtendDomainInfoView {
             if (domainInfo.getMsHostList().size() == 0) {
                 disableDelButton = true;
             }
-            // The selection is cleared inside the loop while it is still being iterated.
+            // The selection is cleared inside the loop; the loop walks the rows read beforehand.
             tgtTable.getSelectedRowKeys().clear();
             CommonCode.partiallyTrigger(deleteButton);
             CommonCode.partiallyTrigger(tgtTable);
