@@ -856,9 +856,9 @@ public class FMWProvTrainBean extends AbstractTrainViewBean {
 	    private boolean validateCredentials(FmwCredRegionInputParam cp) {
 			boolean retu = false;
 			String host =null;
-			// The result reflects only the last row that had a credential reference; an earlier
-			// row with the wrong type is overwritten to true by a later valid one, though its
-			// error message stays queued. An empty row list returns false.
+			// once a row has failed, later valid rows must not turn the result back to true
+			boolean failed = false;
+			// An empty row list returns false.
 			for (int i = 0; i < cp.getRowDataList().size(); i++) {
 				host = ((FmwCredRegionRowData) cp.getRowDataList().get(i)).getHostName();
 				EMCredentialReference emCred = null;
@@ -873,6 +873,7 @@ public class FMWProvTrainBean extends AbstractTrainViewBean {
 								retu = true;
 							} else {
 								retu = false;
+								failed = true;
 								addErrorMessage(FacesMessage.SEVERITY_ERROR,
 										null,
 										getLocalizedString("USE_HOST_CREDS_FOR_SCALEUP"));
@@ -886,6 +887,7 @@ public class FMWProvTrainBean extends AbstractTrainViewBean {
 	                        ResourceUtil.getBIProfMsg("ERROR_UNABLE_TO_FETCH_CRED_ERR_MSG_DESC");
 	                    addErrorMessage(FacesMessage.SEVERITY_ERROR, errMsgSumm, errMsgDesc);
 						retu = false;
+						failed = true;
 					}
 				}else{
 					logger.fine("EM Creds is null");
@@ -895,9 +897,10 @@ public class FMWProvTrainBean extends AbstractTrainViewBean {
                         ResourceUtil.getBIProfMsg("ERROR_UNABLE_TO_FETCH_CRED_ERR_MSG_DESC");
                     addErrorMessage(FacesMessage.SEVERITY_ERROR, errMsgSumm, errMsgDesc);
 					retu = false;
+					failed = true;
 				}
 			}
-			return retu;
+			return retu && !failed;
 		}
 	    public void setErrorGetngrpdInfo(boolean errorGetngrpdInfo) {
 			this.errorGetngrpdInfo = errorGetngrpdInfo;

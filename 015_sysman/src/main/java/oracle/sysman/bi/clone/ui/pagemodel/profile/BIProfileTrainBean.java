@@ -460,10 +460,11 @@ public class BIProfileTrainBean extends AbstractTrainViewBean
     private boolean validateCredentials(FmwCredRegionInputParam cp)
     {
         boolean retu = false;
+        // once a row has failed, later valid rows must not turn the result back to true
+        boolean failed = false;
         String host = null;  
-        // The result reflects only the last row with a credential. An earlier non-host row is
-        // overwritten by a later HostCreds row, and a row whose credential resolves to null leaves
-        // the value unchanged. An empty row list returns false.
+        // A row whose credential resolves to null leaves the value unchanged. An empty row list
+        // returns false.
         for(int i=0;i<cp.getRowDataList().size();i++){
         host =((FmwCredRegionRowData)cp.getRowDataList().get(i)).getHostName();
         EMCredentialReference emCred = null;
@@ -478,6 +479,7 @@ public class BIProfileTrainBean extends AbstractTrainViewBean
                     retu =  true;
                 else {
                     retu = false;
+                    failed = true;
                     PageUtil.addErrorMessage(null,null, PageUtil.getProfileResourceString("USE_HOST_CREDS_FOR_PROFILE", host));
                 }
             }
@@ -487,6 +489,7 @@ public class BIProfileTrainBean extends AbstractTrainViewBean
                     String errMsgDesc = ResourceUtil.getBIProfMsg("ERROR_UNABLE_TO_FETCH_CRED_ERR_MSG_DESC");
                     PageUtil.addErrorMessage(null,errMsgSumm, errMsgDesc);
                     retu = false;
+                    failed = true;
           }
         }else{
             LOG.fine("EM Creds is null");  
@@ -494,9 +497,10 @@ public class BIProfileTrainBean extends AbstractTrainViewBean
             String errMsgDesc = ResourceUtil.getBIProfMsg("ERROR_UNABLE_TO_FETCH_CRED_ERR_MSG_DESC");
             PageUtil.addErrorMessage(null,errMsgSumm, errMsgDesc);
             retu = false;
+            failed = true;
         }
     }
-        return retu;
+        return retu && !failed;
     }
 
     
