@@ -286,7 +286,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
         if (!StandbyUtil.checkEmpty(m_srcDBCredName) && m_srcDBCredName.contains(":")) {
             String[] arr = m_srcDBCredName.split(":");
             m_srcDBCredName = arr[0];
-            m_srcDBCredOwner = arr[1];
+            m_srcDBCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         } else
             m_srcDBCredOwner = m_emUser;
 
@@ -296,7 +296,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
         if (!StandbyUtil.checkEmpty(m_srcDBHostCredName) && m_srcDBHostCredName.contains(":")) {
             String[] arr = m_srcDBHostCredName.split(":");
             m_srcDBHostCredName = arr[0];
-            m_srcDBHostCredOwner = arr[1];
+            m_srcDBHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         } else
             m_srcDBHostCredOwner = m_emUser;
 
@@ -305,7 +305,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
         if (!StandbyUtil.checkEmpty(m_destHostCredName) && m_destHostCredName.contains(":")) {
             String[] arr = m_destHostCredName.split(":");
             m_destHostCredName = arr[0];
-            m_destHostCredOwner = arr[1];
+            m_destHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         } else
             m_destHostCredOwner = m_emUser;
 
@@ -314,7 +314,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
         if (!StandbyUtil.checkEmpty(m_winSvcHostCredName) && m_winSvcHostCredName.contains(":")) {
             String[] arr = m_winSvcHostCredName.split(":");
             m_winSvcHostCredName = arr[0];
-            m_winSvcHostCredOwner = arr[1];
+            m_winSvcHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         } else
             m_winSvcHostCredOwner = m_emUser;
 
@@ -323,7 +323,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
         if (!StandbyUtil.checkEmpty(m_asmCredName) && m_asmCredName.contains(":")) {
             String[] arr = m_asmCredName.split(":");
             m_asmCredName = arr[0];
-            m_asmCredOwner = arr[1];
+            m_asmCredOwner = arr.length > 1 ? arr[1] : m_emUser;
         } else
             m_asmCredOwner = m_emUser;
 
@@ -938,6 +938,9 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants {
             this.rtuCredRef =
                     oracle.sysman.emo.util.dbclone.DBCloneUtil.getCredentialReferenceGivenCredNameAndOwner
                             (m_repConn, rtuCred, null);
+            if (this.rtuCredRef == null) {
+                return 4;
+            }
         } else {
             this.rtuCredRef = null;
         }

@@ -179,6 +179,10 @@ public class DataGuardVerbsTest
     args[1] = "-source_db_target_name=db1";
     assertEquals(m_out + "" + m_err, 7,
                  EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true)));
+    // a name with a colon and no owner after it is the EM user's, as a bare name is
+    args[5] = "-source_db_creds_name=SYS_CRED:";
+    assertEquals(m_out + "" + m_err, 7,
+                 EmcliMain.run(args, new PrintStream(m_out, true), new PrintStream(m_err, true)));
   }
 
   private int fastStartFailover(String primary, String... options)

@@ -301,7 +301,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants
 		{
 			String[] arr = m_srcDBCredName.split(":");
 			m_srcDBCredName = arr[0];
-			m_srcDBCredOwner = arr[1];
+			m_srcDBCredOwner = arr.length > 1 ? arr[1] : m_emUser;
 		}
 		else
 			m_srcDBCredOwner = m_emUser;
@@ -311,7 +311,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants
 		{
 			String[] arr = m_srcDBHostCredName.split(":");
 			m_srcDBHostCredName = arr[0];
-			m_srcDBHostCredOwner = arr[1];
+			m_srcDBHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
 		}
 		else
 			m_srcDBHostCredOwner = m_emUser;
@@ -321,7 +321,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants
 		{
 			String[] arr = m_destHostCredName.split(":");
 			m_destHostCredName = arr[0];
-			m_destHostCredOwner = arr[1];
+			m_destHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
 		}
 		else
 			m_destHostCredOwner = m_emUser;
@@ -332,7 +332,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants
 		{
 			String[] arr = m_winSvcHostCredName.split(":");
 			m_winSvcHostCredName = arr[0];
-			m_winSvcHostCredOwner = arr[1];
+			m_winSvcHostCredOwner = arr.length > 1 ? arr[1] : m_emUser;
 		}
 		else
 			m_winSvcHostCredOwner = m_emUser;
@@ -342,7 +342,7 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants
 		{
 			String[] arr = m_asmCredName.split(":");
 			m_asmCredName = arr[0];
-			m_asmCredOwner = arr[1];
+			m_asmCredOwner = arr.length > 1 ? arr[1] : m_emUser;
 		}
 		else
 			m_asmCredOwner = m_emUser;
@@ -997,7 +997,11 @@ public class SubmitDGCreateStandbyVerb implements Verb, OptionConstants
 	// The redo transport credential name is used whole, with no owner split, and it is looked up
 	// with a null owner.
 	if(!StandbyUtil.checkEmpty(this.rtuCred))
+	{
 	rtuCredRef = oracle.sysman.emo.util.dbclone.DBCloneUtil.getCredentialReferenceGivenCredNameAndOwner(m_repConn, rtuCred, null);
+	if(rtuCredRef == null)
+		return 4;
+	}
 	else
 		rtuCredRef=null;
 	return 0;
