@@ -145,8 +145,10 @@ public abstract class OMSCAConfigMode
 
     if ( (args[index].equalsIgnoreCase("-LOGGING_LEVEL")))
     {
-      loggingLevel = args[index+1];
-      index += 1;
+      if (index < maxElem) {
+        loggingLevel = args[index+1];
+        index += 1;
+      }
     }
     else if (args[index].equalsIgnoreCase("-AS_HOST"))
     {

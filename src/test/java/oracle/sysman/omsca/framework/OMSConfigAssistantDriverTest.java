@@ -107,5 +107,9 @@ public class OMSConfigAssistantDriverTest
     r = run("", "new", "-silent");
     assertEquals(1, r[0]);
     assertTrue((String) r[1], ((String) r[1]).contains("Mandatory parameter -AS_HOST missing"));
+    // a last -LOGGING_LEVEL with no value is passed over like the other valued options
+    r = run("", "new", "-silent", "-LOGGING_LEVEL");
+    assertEquals(1, r[0]);
+    assertTrue((String) r[1], ((String) r[1]).contains("Mandatory parameter -AS_HOST missing"));
   }
 }

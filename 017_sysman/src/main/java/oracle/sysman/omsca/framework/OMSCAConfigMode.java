@@ -119,12 +119,14 @@ public abstract class OMSCAConfigMode
 	{
 		//command line arguments
 		int maxElem = args.length - 1;
-		// Unlike the other valued options, this one does not check index < maxElem, so a trailing
-		// -LOGGING_LEVEL with no value throws ArrayIndexOutOfBoundsException.
+		// Like the other valued options, a trailing -LOGGING_LEVEL with no value is ignored.
 		if(args[index].equalsIgnoreCase("-LOGGING_LEVEL"))
 		{
-			loggingLevel = args[index+1];
-			index++;
+			if (index < maxElem)
+			{
+				loggingLevel = args[index+1];
+				index++;
+			}
 		}
 		else if (args[index].equalsIgnoreCase("-AS_HOST"))
 		{
@@ -860,9 +862,11 @@ public abstract class OMSCAConfigMode
 	{
 		oracleHome = System.getProperty("ORACLE_HOME");
 		commonOracleHome=System.getProperty("COMMON_HOME");
-		// This overwrites any -JAVA_HOME given on the command line with the system property, which
-		// may be null.
-		javaHome = System.getProperty("JAVA_HOME");
+		// The system property is used only when -JAVA_HOME was not given on the command line.
+		if (javaHome == null)
+		{
+			javaHome = System.getProperty("JAVA_HOME");
+		}
 
 		if (oracleHome == null || oracleHome.trim().equals(""))
 		{
