@@ -73,7 +73,11 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
     if (propFile.exists())
     {
       FileInputStream fis = new FileInputStream(propFile);
-      prop.load(fis);
+      try {
+        prop.load(fis);
+      } finally {
+        fis.close();
+      }
     }
     else if (! m_force)
     {
@@ -269,7 +273,7 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
                      // An authentication failure gets its own message; any other failure reports
                      // the admin server as unreachable. With -force the run continues with
                      // isAdminUp false.
-                     if (errDescription.equals("OMSCA-ERR:User: weblogic, failed to be authenticated."))
+                     if (errDescription.equals("OMSCA-ERR:User: " + m_ctx.getMasUsername() + ", failed to be authenticated."))
                      {
                                 System.out.println (m_resourceBundle.getString("DELETE_OMS_ERR10"));
                                 m_log.fine(m_resourceBundle.getString("DELETE_OMS_ERR10"));
@@ -392,8 +396,8 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
           return false;
         }
 
-        // readLine gives null at end of input, so confirm is not null-safe when stdin is closed.
-        if (!confirm.equalsIgnoreCase("y"))
+        // readLine gives null at end of input, which is taken as a refusal.
+        if (confirm == null || !confirm.equalsIgnoreCase("y"))
         {
           m_log.log (Level.SEVERE, "Confirmation failed");
           return false;

@@ -102,7 +102,11 @@ public class OMSCADeleteConfig extends OMSCAConfigMode {
       // m_instLoc stays null.
       if (propFile.exists()) {
         FileInputStream fis = new FileInputStream(propFile);
-        prop.load(fis);
+        try {
+          prop.load(fis);
+        } finally {
+          fis.close();
+        }
       } else if (!m_force) {
         String err = CoreOMSConfigAssistantUtil.getMessage(m_resourceBundle,
             "DELETE_OMS_ERR6", new String[] { propLoc });
@@ -293,7 +297,7 @@ public class OMSCADeleteConfig extends OMSCAConfigMode {
         if (!m_force) {
           // Authentication failures are told apart from other admin server errors by an exact
           // match on the returned text.
-          if (errDescription.equals("OMSCA-ERR:User: weblogic, failed to be authenticated.") ) {
+          if (errDescription.equals("OMSCA-ERR:User: " + m_ctx.getMasUsername() + ", failed to be authenticated.") ) {
             System.out.println(m_resourceBundle.getString("DELETE_OMS_ERR10"));
             m_log.fine(m_resourceBundle.getString("DELETE_OMS_ERR10"));
             return false;
@@ -410,15 +414,14 @@ public class OMSCADeleteConfig extends OMSCAConfigMode {
             new InputStreamReader(System.in));
         String confirm = null;
         try {
-          // readLine returns null at end of input, and equalsIgnoreCase would then throw into the
-          // outer catch.
+          // readLine returns null at end of input, which is treated as a refusal.
           confirm = br.readLine();
         } catch (IOException ioe) {
           m_log.log(Level.SEVERE, "Exception reading input", ioe);
           return false;
         }
 
-        if (!confirm.equalsIgnoreCase("y")) {
+        if (confirm == null || !confirm.equalsIgnoreCase("y")) {
           m_log.log(Level.SEVERE, "Confirmation failed");
           return false;
         }
