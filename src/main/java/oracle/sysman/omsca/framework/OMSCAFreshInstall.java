@@ -331,7 +331,7 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
         System.out.println(m_resourceBundle.getString("POSTDEPLOY_COMPLETED"));
       }
 
-      if (isStandbyOMS)
+      if (isStandbyOMS && (m_subMode == 0 || m_subMode == 4))
       {
         // A failure to create the standby marker is only logged and does not fail the install.
         boolean st = m_emConfigAssistant.createStandbyOMSFile();

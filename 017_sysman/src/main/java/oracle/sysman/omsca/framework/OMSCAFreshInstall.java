@@ -262,7 +262,7 @@ public class OMSCAFreshInstall extends OMSCAConfigMode {
            
             }
 
-            if (isStandbyOMS) {
+            if (isStandbyOMS && ((m_subMode == 0) || (m_subMode == 4))) {
                 // Failing to write the standby file is only logged and does not fail the install.
                 boolean st = m_emConfigAssistant.createStandbyOMSFile();
                 if (!st)
