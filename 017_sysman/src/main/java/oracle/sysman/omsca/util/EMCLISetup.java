@@ -428,7 +428,6 @@ public class EMCLISetup implements WorkerInterface
         for(int index1 = 0; index1 < env.length; index1 ++)
         {
             if ( env[index1].trim().startsWith("JAVA_HOME=") ) {
-                env[index1] = "ORACLE_HOME="+OH;
                 javahomeEnvFound = true;
             }
             else if ( env[index1].trim().startsWith("ORACLE_HOME=") ) {
@@ -437,7 +436,7 @@ public class EMCLISetup implements WorkerInterface
             }
         }
 
-        if ( ! javahomeEnvFound && ! oracleHomeEnvFound) {
+        if ( ! oracleHomeEnvFound) {
             String[] env1 = new String[env.length+1];
             System.arraycopy(env, 0, env1, 0, env.length);
             env1[env.length] = "ORACLE_HOME="+OH;
