@@ -214,10 +214,10 @@ public class BuildMasterHelpSet
              *    etc
              */
             // look for individual jars in the online help dir
-            if (fileNames[j].endsWith(JAR_FILE_SUFFIX))
+            if (fileNames[j].endsWith(JAR_FILE_SUFFIX) && fileName.lastIndexOf(HELP_JAR_SUBSTRING) >= 0)
             {
-              // Assumes every jar name contains "_help". Without it, lastIndexOf returns -1 and
-              // substring throws. For example, "asadm_help.jar" becomes "asadm".
+              // Only jars whose name contains "_help" are used. For example, "asadm_help.jar"
+              // becomes "asadm".
               fileName = fileName.substring(0, fileName.lastIndexOf(HELP_JAR_SUBSTRING));
               if (!helpSetHash.contains(fileName))
               {
@@ -238,7 +238,7 @@ public class BuildMasterHelpSet
                   String helpFileName = helpFileNames[k];
                   if (!helpFileNames[k].equals(TRANSLATIONS_DIR))
                   {
-                    if (helpFileNames[k].endsWith(JAR_FILE_SUFFIX))
+                    if (helpFileNames[k].endsWith(JAR_FILE_SUFFIX) && helpFileName.lastIndexOf(HELP_JAR_SUBSTRING) >= 0)
                     {
                       helpFileName = helpFileName.substring(0, helpFileName.lastIndexOf(HELP_JAR_SUBSTRING));
                       if (!helpSetHash.contains(helpFileName))
@@ -302,6 +302,8 @@ public class BuildMasterHelpSet
     openConfigFiles();
 
 
+    try
+    {
     String line = m_backupBr.readLine();
     // An empty backup is reported as an error. The backup file is not renamed back here.
     if (line == null) {
@@ -344,6 +346,14 @@ public class BuildMasterHelpSet
     {
       m_pw.println(line);
       line = m_backupBr.readLine();
+    }
+
+    }
+    catch (IOException ioe)
+    {
+      finalizeConfigFiles();
+      m_pw.close();
+      throw ioe;
     }
 
     finalizeConfigFiles();
@@ -406,9 +416,11 @@ public class BuildMasterHelpSet
     {
       m_log.severe("IOException  ioe " + ioe);
       ioe.printStackTrace();
-      // Restores the backup over the master file. m_pw may still hold an open stream to the master
-      // file.
+      // Closes the streams and restores the backup over the master file.
+      finalizeConfigFiles();
+      m_pw.close();
       m_backupFile.renameTo(m_masterFileOrig);
+      throw ioe;
     }
   }
 
@@ -490,6 +502,7 @@ public class BuildMasterHelpSet
     catch (IOException ioe)
     {
       m_log.severe("IOException  ioe " + ioe);
+      finalizeConfigFiles();
       // Retain the original m_masterFileOrig.xml by restoring it from the backup file.
       m_backupFile.renameTo (m_masterFileOrig);
       throw new IOException("Retaining original " + CONFIG_FILE + ".xml");
@@ -509,7 +522,9 @@ public class BuildMasterHelpSet
     {
       m_log.severe("IOException  ioe " + ioe);
       ioe.printStackTrace();
+      finalizeConfigFiles();
       m_backupFile.renameTo(m_masterFileOrig);
+      throw ioe;
     }
   }
 
