@@ -239,10 +239,10 @@ public class PatchPlanManagerImpl implements PatchPlanManager {
       // key is "host:home", value is "normalCredGuid:privCredGuid"
       String targetHome = targetHomeToHostCredentialGuids.getKey();
       // Key must be "host:home" and value "normalCredGuid:privCredGuid". A string with no colon
-      // throws ArrayIndexOutOfBoundsException at index 1, and an extra colon (for example a
-      // Windows home path like "C:\app") shifts the parts, so the home compared below is cut
-      // short.
-      String[] hostHome = targetHome.split(":");
+      // throws ArrayIndexOutOfBoundsException at index 1. The key is split at the first colon
+      // only, so a home path that contains a colon (for example a Windows home like "C:\app")
+      // is kept whole.
+      String[] hostHome = targetHome.split(":", 2);
       String host = hostHome[0];
       String home = hostHome[1];
   
