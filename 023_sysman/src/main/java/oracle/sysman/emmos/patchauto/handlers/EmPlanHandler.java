@@ -403,14 +403,18 @@ public class EmPlanHandler
             // lands here.
             if (!(PlanReturnCode.SUCCESS.equals(deployResult.getReturnCode())))
             {
-                // A failed deploy with a null message is not reported: the method returns
-                // normally, so callers cannot tell it from success.
+                // A failed deploy with a null message is reported with its return code instead.
                 if (deployResult.getMessage() != null)
                 {
                     // The deploy message appears twice, once with an explanatory prefix and once
                     // on its own; no cause exception is attached because the failure came from a
                     // return code rather than a throw.
                     throw new MOSException("Unable to deploy the patch plan as an error occurred : " + deployResult.getMessage(), deployResult.getMessage(), null);
+                }
+                else
+                {
+                    String code = String.valueOf(deployResult.getReturnCode());
+                    throw new MOSException("Unable to deploy the patch plan as an error occurred : " + code, code, null);
                 }
             }
         }
