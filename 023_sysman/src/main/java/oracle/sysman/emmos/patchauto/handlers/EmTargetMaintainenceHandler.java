@@ -96,7 +96,7 @@ public class EmTargetMaintainenceHandler {
       Map<Target, List<Patch>> targetToPatchMap, String component, String systemTarget,
       Schedule schedule, String userName) throws PatchBusinessException, Exception {
     String errorMsg = ExaSystemUtil.canPerformOperation(conn, targetToPatchMap, operation, userName);
-    if ((errorMsg != null) && (errorMsg != "")) {
+    if ((errorMsg == null) || (errorMsg.isEmpty()) || (errorMsg.startsWith("SHOW"))) {
       Map<String, Map<Target, List<Patch>>> targetPlanGuidMap = new HashMap<String, Map<Target, List<Patch>>>();
       targetPlanGuidMap = this.getPlanTargetsMap(targetToPatchMap);
 
@@ -120,7 +120,7 @@ public class EmTargetMaintainenceHandler {
   public boolean isShowVersionAfterPatching(Connection conn, List<Target> tgtList) {
     if ((tgtList != null) && (tgtList.size() > 0)) {
       Deploy spd = this.getDeployObject(conn, tgtList.get(0));
-      return spd.isShowVersionAfterPatching(conn, tgtList.get(0));
+      return (spd != null) && spd.isShowVersionAfterPatching(conn, tgtList.get(0));
     }
     return false;
   }
@@ -143,7 +143,7 @@ public class EmTargetMaintainenceHandler {
     }
     for (Map.Entry<Patch, List<Target>> entry : existingPatchToTarget.entrySet()) {
       tgtList = entry.getValue();
-      if ((tgtList != null) && (tgtList.size() > 0)) {
+      if ((spd != null) && (tgtList != null) && (tgtList.size() > 0)) {
         subpatchObj = spd.getSubPatchToBeAppliedForAllTargets(existingPatchToTarget, conn);
       }
     }
@@ -154,8 +154,8 @@ public class EmTargetMaintainenceHandler {
   public Map<String, SubpatchObj> getApplicableSubPatch(Connection conn,
       Map<Patch, List<String>> hmPatchList, Target target) {
     Map<String, SubpatchObj> hmPatch = null;
-    if (target != null) {
-      Deploy spd = this.getDeployObject(conn, target);
+    Deploy spd = (target != null) ? this.getDeployObject(conn, target) : null;
+    if (spd != null) {
       hmPatch = spd.getApplicableSubPatch(conn, hmPatchList, target);
     }
     return hmPatch;
@@ -163,8 +163,8 @@ public class EmTargetMaintainenceHandler {
 
   public Map<String, SubpatchObj> getApplicableSubPatch(Connection conn, Patch patch, Target target) {
     Map<String, SubpatchObj> hmPatch = null;
-    if (target != null) {
-      Deploy spd = this.getDeployObject(conn, target);
+    Deploy spd = (target != null) ? this.getDeployObject(conn, target) : null;
+    if (spd != null) {
       hmPatch = spd.getApplicableSubPatch(conn, patch, target);
     }
     return hmPatch;
@@ -228,6 +228,7 @@ public class EmTargetMaintainenceHandler {
    */
   public String getSourcePlanGuid(Map<Target, List<Patch>> targetToPatchMap,
       TargetMaintenanceOperation operation) {
+    Connection conn = null;
     try {
       String result = null;
       for (Target target : targetToPatchMap.keySet()) {
@@ -250,7 +251,7 @@ public class EmTargetMaintainenceHandler {
         logger.severe("[getSourcePlanGuid] No plan guid", new Object[0]);
       }
 
-      Connection conn = ConnectionUtils.getRepositoryConnection();
+      conn = ConnectionUtils.getRepositoryConnection();
       Map<Target, List<Patch>> planTargetToPatchMap = this.getExistingTargetToPatchMap(conn, result);
       // Only targets in the selection are compared, matched to the plan's targets by GUID. The
       // plan may contain extra targets, and those are handled by the size check below.
@@ -270,6 +271,9 @@ public class EmTargetMaintainenceHandler {
     catch (Exception e) {
       logger.severe("[getSourcePlanGuid] Error in getting source plan", e);
       return null;
+    }
+    finally {
+      JDBCUtil.close(conn);
     }
   }
 
@@ -414,10 +418,15 @@ public class EmTargetMaintainenceHandler {
     }
 
     Connection conn = ConnectionUtils.getRepositoryConnection();
-    TargetMaintenanceDataAccessLayer tmda = new TargetMaintenanceDataAccessLayer(conn);
-    Map<String, Map<File, String>> map = tmda.getTargetLogs(aTgtGUID, componentGUID);
+    try {
+      TargetMaintenanceDataAccessLayer tmda = new TargetMaintenanceDataAccessLayer(conn);
+      Map<String, Map<File, String>> map = tmda.getTargetLogs(aTgtGUID, componentGUID);
 
-    return map;
+      return map;
+    }
+    finally {
+      JDBCUtil.close(conn);
+    }
   }
 
   /**
@@ -432,6 +441,7 @@ public class EmTargetMaintainenceHandler {
     }
     catch (SQLException se) {
       logger.severe("Unable to get the repository connection.", se);
+      return null;
     }
     EmPlanDao emDao = new EmPlanDao();
     try {
@@ -464,6 +474,9 @@ public class EmTargetMaintainenceHandler {
     catch (MissingDataException e) {
       logger.severe("Unable to get the PlanDeployer Object.", e);
       return null;
+    }
+    finally {
+      JDBCUtil.close(repConn);
     }
   }
 
