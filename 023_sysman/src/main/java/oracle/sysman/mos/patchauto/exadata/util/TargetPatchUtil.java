@@ -134,9 +134,9 @@ public class TargetPatchUtil {
             rs = pStmt.executeQuery();
             if (rs != null) {
                 if (rs.next()) {
-                    // getDate is used, so only the date part of REFRESH_TIME is read. The result
-                    // stays null if no table has a matching row.
-                    opStartTime = rs.getDate("REFRESH_TIME");
+                    // getTimestamp is used, so both the date and the time of REFRESH_TIME are
+                    // read. The result stays null if no table has a matching row.
+                    opStartTime = rs.getTimestamp("REFRESH_TIME");
                 }
             }
             if (opStartTime != null) {
