@@ -148,7 +148,7 @@ public class GenericRestClient {
 
 			}
 
-			if (FALSE.equalsIgnoreCase(sslTrustAll)) {
+			if (!TRUE.equalsIgnoreCase(sslTrustAll)) {
 				try {
 					boolean isDeleted = Files.deleteIfExists(Paths.get(keyStorePath));
 					if (isDeleted && !isAsync) {

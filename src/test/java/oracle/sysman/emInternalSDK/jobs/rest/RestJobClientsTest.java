@@ -1,12 +1,17 @@
 package oracle.sysman.emInternalSDK.jobs.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.sysman.core.common.internalmetrics.InternalMetricResultFactory;
 import oracle.sysman.core.common.internalmetrics.InternalMetrics;
@@ -80,13 +85,19 @@ public class RestJobClientsTest
 
   private static String[] run(Class<?> client, String options) throws Exception
   {
+    return runWith(client, options + "\nSSL_TRUST_ALL=TRUE", "-restPassword=pw");
+  }
+
+  private static String[] runWith(Class<?> client, String options, String... args) throws Exception
+  {
     Path file = Files.createTempFile(s_dir, "options", ".properties");
     Files.writeString(file, "URL=http://127.0.0.1:" + ConsoleMain.port(s_server) + ConsoleMain.CONTEXT_PATH + ConsoleMain.REST_PATH
-        + "/emws/emcore/oms/v1/intmetrics" + options + "\nREST_USER=sysman\nWORKING_DIRECTORY=" + s_dir + "\nSSL_TRUST_ALL=TRUE\n");
-    Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "--add-opens",
-        "java.base/java.net=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"), client.getName(),
-        "-file=" + file, "-restPassword=pw")
-        .redirectErrorStream(true).start();
+        + "/emws/emcore/oms/v1/intmetrics" + options + "\nREST_USER=sysman\nWORKING_DIRECTORY=" + s_dir + "\n");
+    List<String> cmd = new ArrayList<>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+        "--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"), client.getName(),
+        "-file=" + file));
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     return new String[] { String.valueOf(p.waitFor()), out };
   }
@@ -101,6 +112,20 @@ public class RestJobClientsTest
     r = run(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=201,202");
     assertEquals(r[1], "255", r[0]);
     assertTrue(r[1], r[1].contains("ERROR: Invalid response code: 200"));
+  }
+
+  @Test
+  public void theKeystoreMadeFromTheCertificateIsDeletedWhenTrustAllIsNotSet() throws Exception
+  {
+    KeyStore cacerts = KeyStore.getInstance(Paths.get(System.getProperty("java.home"), "lib", "security", "cacerts").toFile(),
+                                            (char[]) null);
+    Path cert = Files.write(s_dir.resolve("ca.cer"), cacerts.getCertificate(cacerts.aliases().nextElement()).getEncoded());
+    String[] r = runWith(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=200\nSSL_CERTIFICATE=" + cert, "-restPassword=pw");
+    assertEquals(r[1], "0", r[0]);
+    try (java.util.stream.Stream<Path> files = Files.list(s_dir))
+    {
+      assertFalse(r[1], files.anyMatch(f -> f.toString().endsWith(".jks")));
+    }
   }
 
   @Test

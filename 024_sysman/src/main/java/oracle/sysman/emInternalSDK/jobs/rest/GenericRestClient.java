@@ -148,8 +148,8 @@ public class GenericRestClient {
 				}
 			}
 		}
-		// if sslTrustAll is false, then delete the jks file
-		if(FALSE.equalsIgnoreCase(sslTrustAll)) {
+		// if sslTrustAll is not true, then delete the jks file
+		if(!TRUE.equalsIgnoreCase(sslTrustAll)) {
 			try {
 				boolean isDeleted = Files.deleteIfExists(Paths.get(keyStorePath));
 				if(isDeleted && !isAsync) {
@@ -279,7 +279,9 @@ public class GenericRestClient {
 		final X509Certificate cert = (X509Certificate)certificateFactory.generateCertificate(certStream);
 		String alias = "rootCert" + System.nanoTime();
 		trustStore.setCertificateEntry(alias , cert);
-		trustStore.store(new FileOutputStream(keyStorePath), keyStorePassword);
+		try (FileOutputStream keyStoreOut = new FileOutputStream(keyStorePath)) {
+			trustStore.store(keyStoreOut, keyStorePassword);
+		}
 	}
 
 	public Client getClient(SSLContext sslContext) throws Exception {
