@@ -39,18 +39,20 @@ public class SyncRestClient {
         }
         RestParamPojo params = null;
         try {
-            // If the file cannot be read, the trace is printed and params stays null, so the next
-            // use of params throws NullPointerException.
             params = new RestParamPojo(optionsFileName);
             writeLog(params.toString());
         } catch (IOException e) {
             e.printStackTrace();
+            writeLog("ERROR: Unable to read options file: " + optionsFileName);
+            System.exit(-1);
         }
 
         Map<String, String> headers = RestUtils.processHeaders(params.getHeadersString());
 
-        // A NullPointerException is thrown here when -restPassword is not given. This happens
-        // before the try block, so it is not turned into a -1 exit.
+        if (restPasswd == null) {
+            writeLog("ERROR: REST password argument was not provided.");
+            System.exit(-1);
+        }
         HttpAuth auth = new BasicHttpAuth(params.getRestUser(), restPasswd.toCharArray());
 
         GenericRestClient client = new GenericRestClient();

@@ -142,5 +142,9 @@ public class RestJobClientsTest
         + "JOB_STATUS_PARAMETER=/exMsg\nJOB_TERMINAL_STATUS_VALUES=No such metric : console_none");
     assertEquals(r[1], "2", r[0]);
     assertTrue(r[1], r[1].contains("Job failed, exiting with error."));
+
+    r = runWith(PollingRestClient.class, "/metric?metricName=console_jobstate\nSUCCESS_RESPONSE_CODES=200\nSSL_TRUST_ALL=TRUE");
+    assertEquals(r[1], "255", r[0]);
+    assertTrue(r[1], r[1].contains("ERROR: REST password argument was not provided."));
   }
 }

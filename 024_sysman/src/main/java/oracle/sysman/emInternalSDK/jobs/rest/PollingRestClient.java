@@ -39,9 +39,15 @@ public class PollingRestClient {
 			writeLog(params.toString());
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			writeLog("\nERROR: Unable to read options file: " + optionsFileName);
+			System.exit(EXIT_INVALID);
 		}
 
 		Map<String, String> headers = RestUtils.processHeaders(params.getHeadersString());
+		if (restPasswd == null) {
+			writeLog("\nERROR: REST password argument was not provided.");
+			System.exit(EXIT_INVALID);
+		}
 		HttpAuth auth = new BasicHttpAuth(params.getRestUser(), restPasswd.toCharArray());
 
 
