@@ -75,10 +75,11 @@ public class GCWLSDomainDiscovery implements WorkerInterface {
     m_asHttpsPort =  prop.getProperty("MAS_PORT");
     m_asUserName = prop.getProperty("oracle.sysman.install.mas_user_name");
 
-    // The suffix is appended even when the property is missing, so a missing user name becomes
-    // "null_mntr". From here on m_asUserName is never null, and the null check below cannot catch
-    // that case.
-    m_asUserName = m_asUserName + USER_SUFFIX;
+    // The suffix is appended only to a user name that is there, so a missing one is still caught
+    // by the null check below.
+    if (m_asUserName != null && !m_asUserName.equals("null")) {
+      m_asUserName = m_asUserName + USER_SUFFIX;
+    }
 
     m_asPassword = prop.getProperty("oracle.sysman.install.mas_user_pwd");
     m_domainName = prop.getProperty("oracle.sysman.omsca.domain_name");

@@ -96,7 +96,9 @@ public class GCWLSDomainDiscovery implements WorkerInterface {
 		m_asUserName = prop.getProperty("oracle.sysman.install.mas_user_name");
 		// The monitoring user is the configured admin user plus "_mntr", so "weblogic" becomes
 		// "weblogic_mntr". The extended domain is given this same user.
-		m_asUserName = m_asUserName + USER_SUFFIX;
+		if (m_asUserName != null && !m_asUserName.equals("null")) {
+			m_asUserName = m_asUserName + USER_SUFFIX;
+		}
 		m_extAsUserName = m_asUserName;
 		m_asPassword = prop.getProperty("oracle.sysman.install.mas_user_pwd");
 		m_domainName = prop.getProperty("oracle.sysman.omsca.domain_name");
