@@ -402,7 +402,7 @@ public class MultiLayerData implements Serializable {
 				textStyle.append("font-size:").append(lever.getLabelPixelFontSize()).append("px;");
 
 				if (!isNoImageText && ComponentColor.isDark(lever.getSchematicColor(), lever.getSchematicOpacity())) {
-					textStyle.append("color: black;");
+					textStyle.append("color: white;");
 				} else {
 					textStyle.append("color: black;");
 				}
