@@ -94,9 +94,9 @@ public final class LayoutCalculator implements Iterable<ComputedLayoutInfo> {
 		}
 		for (CompLayout cl : layout.getLayouts()) {
 			HwViewViewType vt = cl.getViewType();
-			// Every layout is added once any component exists, so getOffset can hit a view type
-			// with no position and fail.
-			if (!compByViewType.isEmpty())
+			// Only layouts whose view type has a component are added, so getOffset always finds
+			// a position.
+			if (compByViewType.containsKey(vt))
 				this.infos.add(new ComputedLayoutInfo(cl, compByViewType.get(vt), getOffset(vt)));
 		}
 	}
