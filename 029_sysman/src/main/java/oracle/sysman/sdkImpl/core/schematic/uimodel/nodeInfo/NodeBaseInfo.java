@@ -41,10 +41,15 @@ public final class NodeBaseInfo implements Serializable
   private final String schematicColor;
 
   /**
-   * Shared by every instance and bumped without locking, so names are unique only while
-   * constructors are not run concurrently.
+   * Shared by every instance; read and bumped only under the class lock so that names stay
+   * unique when constructors run concurrently.
    */
   private static int cnt = 0;
+
+  private static synchronized int nextCnt()
+  {
+    return cnt++;
+  }
 
   public NodeBaseInfo(String forMasterView, String targetName, String targetType, String name, Integer position, String positionExtension,
                       String facetViewType, NodeType nodeType, String type, String status, String shortDesc, String containerStyle,
@@ -57,7 +62,7 @@ public final class NodeBaseInfo implements Serializable
     this.name = name;
     // Appends a per-process sequence number, e.g. name "Fan" built as the eighth node gives
     // "Fan_7"; two nodes with the same name still get distinct unique names.
-    this.uniqueName = name + "_" + cnt++;
+    this.uniqueName = name + "_" + nextCnt();
     this.position = position;
 
     // Stays null when no position extension is given; otherwise the OCCUPATION value must parse as
