@@ -102,7 +102,7 @@ public class WLSMsg_it extends ListResourceBundle
       {NO_DOMAIN_TO_REFRESH  , "Impossibile aggiornare poiché non è stato scelto alcun dominio. Selezionare un dominio e riprovare.\n"},
       {DOMAIN_REFRESHED      , "Aggiornamento del dominio \"{0}\" riuscito.\n"},
       {ERROR_IN_DOMAIN_REFRESH, "Impossibile aggiornare il dominio \"{0}\". È stato rilevato un errore.\n"},
-      {ERROR_IN_DOMAIN_REFRESH_DETAIL, "   Server \"{0}\", causa: {0}\n"},
+      {ERROR_IN_DOMAIN_REFRESH_DETAIL, "   Server \"{0}\", causa: {1}\n"},
 
 
       //OHV validation:

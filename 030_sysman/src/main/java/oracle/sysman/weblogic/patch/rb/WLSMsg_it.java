@@ -25,7 +25,7 @@ public class WLSMsg_it extends ListResourceBundle
 										{"NO_DOMAIN_TO_REFRESH","Impossibile aggiornare poiché non è stato scelto alcun dominio. Selezionare un dominio e riprovare.\n"},
 										{"DOMAIN_REFRESHED","Aggiornamento del dominio \"{0}\" riuscito.\n"},
 										{"ERROR_IN_DOMAIN_REFRESH","Impossibile aggiornare il dominio \"{0}\". È stato rilevato un errore.\n"},
-										{"ERROR_IN_DOMAIN_REFRESH_DETAIL","   Server \"{0}\", causa: {0}\n"},
+										{"ERROR_IN_DOMAIN_REFRESH_DETAIL","   Server \"{0}\", causa: {1}\n"},
 										{"OH_MISSING_ERROR","Non esistono destinazioni Oracle home (OH) associate per la patch in fase di applicazione. Per risolvere il problema è necessario avanzare la Oracle home a cui viene applicata la patch scegliendo il job 'Trova e avanza destinazioni Oracle home' in Enterprise Manager. Assicurarsi che la destinazione OH sia disponibile al termine di questa operazione e che le metriche di configurazione per la destinazione OH vengano raccolte."},
 										{"SMART_UPDATE_PATCH_FOUND","Patch SmartUpdate trovata. L'aggiornamento di SmartUpdate verrà eseguito."},
 										{"SMART_UPDATE_PATCH_NOT_FOUND","Patch SmartUpdate non trovata. L'aggiornamento di SmartUpdate non verrà eseguito."},
