@@ -86,7 +86,7 @@ public class WLSMsg_ja extends ListResourceBundle
 
       {ERROR_IN_DELETING_SWLIB_COMPONENT , "パッチ{0}用のソフトウェア・ライブラリ・コンポーネントを削除できません。エラーが発生しました。"},
       {ERROR_IN_CREATING_SWLIB_COMPONENT , "パッチ{0}用のソフトウェア・ライブラリ・コンポーネントを作成できません。エラーが発生しました。"},
-      {PATCH_EXIST_IN_SWLIB  , "ソフトウェア・ライブラリには最新のSmartUpdateアップグレード・パッチがすでにあります。\\n"},
+      {PATCH_EXIST_IN_SWLIB  , "ソフトウェア・ライブラリには最新のSmartUpdateアップグレード・パッチがすでにあります。\n"},
 
 
       {NO_DOMAIN_TO_REFRESH  , "ドメインを選択していないため、リフレッシュできません。ドメインを選択して、再試行してください。\n"},

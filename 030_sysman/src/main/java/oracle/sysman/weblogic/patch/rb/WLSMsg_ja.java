@@ -19,7 +19,7 @@ public class WLSMsg_ja extends ListResourceBundle {
 			{ "TARGET_VERSION_GREATER_THAN_UPGRADE_PATCH", "SmartUpdateアップグレードは不要です。すべてのターゲットがすでにより新しいバージョンになっています。" },
 			{ "ERROR_IN_DELETING_SWLIB_COMPONENT", "パッチ{0}用のソフトウェア・ライブラリ・コンポーネントを削除できません。エラーが発生しました。" },
 			{ "ERROR_IN_CREATING_SWLIB_COMPONENT", "パッチ{0}用のソフトウェア・ライブラリ・コンポーネントを作成できません。エラーが発生しました。" },
-			{ "PATCH_EXIST_IN_SWLIB", "ソフトウェア・ライブラリには最新のSmartUpdateアップグレード・パッチがすでにあります。\\n" },
+			{ "PATCH_EXIST_IN_SWLIB", "ソフトウェア・ライブラリには最新のSmartUpdateアップグレード・パッチがすでにあります。\n" },
 			{ "NO_DOMAIN_TO_REFRESH", "ドメインを選択していないため、リフレッシュできません。ドメインを選択して、再試行してください。\n" },
 			{ "DOMAIN_REFRESHED", "ドメイン{0}のリフレッシュに成功しました。\n" },
 			{ "ERROR_IN_DOMAIN_REFRESH", "ドメイン{0}をリフレッシュできません。エラーが発生しました。\n" },
