@@ -43,7 +43,7 @@ public class WLSMsg_pt_BR extends ListResourceBundle
 
 	     {"SMART_UPDATE_PATCH_FOUND", "Patch do SmartUpdate encontrado. Fará upgrade do SmartUpdate."},
 
-	     {"SMART_UPDATE_PATCH_NOT_FOUND", "Patch do SmartUpdate não encontrado. Fará upgrade do SmartUpdate."},
+	     {"SMART_UPDATE_PATCH_NOT_FOUND", "Patch do SmartUpdate não encontrado. Não fará upgrade do SmartUpdate."},
 
 		  {"SMART_UPDATE_UPGRADE_DISABLED", "Não é possível fazer upgrade do SmartUpgrade porque a opção de upgrade está desativada para isso. Além disso, não há definição de dados de runtime para o upgrade de SmartUpgrade."},
 
