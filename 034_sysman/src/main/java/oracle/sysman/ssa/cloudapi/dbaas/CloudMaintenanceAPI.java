@@ -338,6 +338,7 @@ public class CloudMaintenanceAPI
     } 
     catch (SQLException e)
     {
+      s_log.severe("Error occured while retrieving the artifact guid: ", e);
       return instanceGuid;
     } 
     finally
@@ -424,6 +425,7 @@ public class CloudMaintenanceAPI
         }
         catch (SQLException e)
         {
+            s_log.severe("Error occured while retrieving the instance guid: ", e);
             return instanceGuid;
         }
         finally
