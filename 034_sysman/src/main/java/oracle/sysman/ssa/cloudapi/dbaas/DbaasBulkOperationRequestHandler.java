@@ -65,8 +65,8 @@ public class DbaasBulkOperationRequestHandler extends AbstractBulkOperationReque
     }
 
     /**
-     * Any exception ends the loop. Results collected up to that point are still returned, and the
-     * remaining requests are missing from the list.
+     * A malformed entry gets its own failed result and the loop goes on. If the cleanup cannot be
+     * submitted, a failed result is returned for the family.
      */
     @Override
     public List<OperationResult> cleanupRequests(final List<Request> failedRequests) {
@@ -78,10 +78,10 @@ public class DbaasBulkOperationRequestHandler extends AbstractBulkOperationReque
             worker = new SsaRequestCleanupWorkerImpl(failedRequests);
             List<String> submissionGuids = worker.submitCleanup();
             for (String submissionGuid : submissionGuids) {
+              try {
                 // Each entry is '#'-separated. Field 0 is used both as the entity name and as the
                 // numeric request id, field 1 is the failure text, and field 3 is the outcome. An
-                // entry with fewer than 4 fields, or a non-numeric field 0, throws and ends the
-                // whole loop.
+                // entry with fewer than 4 fields, or a non-numeric field 0, gets a failed result.
                 String[] parts = submissionGuid.split("#");
                 CfwEntityInfo entityInfo = new CfwEntityInfo(parts[0]);
                 OperationContext opContext = new OperationContext(OperationContext.OPERATION_TYPE.DELETE);
@@ -96,13 +96,25 @@ public class DbaasBulkOperationRequestHandler extends AbstractBulkOperationReque
                 status.setOperationRequestId(Long.parseLong(parts[0]));
                 result.setStatus(status);
                 resultList.add(result);
+              } catch (Exception e) {
+                logger.warning("Problem in cleaning up request " + submissionGuid, e);
+                resultList.add(failedResult(submissionGuid, e.getMessage()));
+              }
             }
         } catch (CleanupNotFeasibleException e){
         	 logger.severe("Error occured while cleanup request operation : ", e);
+        	 resultList.add(failedResult(FAMILY_NAME, e.getMessage()));
         }
         catch (Exception e) {
             logger.warning("Problem in deleting Service ", e);
+            resultList.add(failedResult(FAMILY_NAME, e.getMessage()));
         }
         return resultList;
+    }
+
+    private OperationResult failedResult(String entityName, String cause) {
+        OperationResult failed = new OperationResult(new CfwEntityInfo(entityName), new OperationContext(OperationContext.OPERATION_TYPE.DELETE));
+        failed.setStatus(new OperationStatus("Failed due to: " + cause, OperationStatus.StatusType.FAILED));
+        return failed;
     }
 }
