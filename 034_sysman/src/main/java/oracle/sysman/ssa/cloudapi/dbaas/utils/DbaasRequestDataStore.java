@@ -95,7 +95,7 @@ public class DbaasRequestDataStore
 
   /**
    * The caller owns the returned module and must pass it to releaseServiceRequestAM;
-   * submitDbaasSetupServiceRequest never releases its own copy.
+   * submitDbaasSetupServiceRequest releases its own copy once the request is submitted.
    */
   public static SdkssaServiceRequestAM getServiceRequestAM() throws RestServletException 
   {
@@ -122,11 +122,12 @@ public class DbaasRequestDataStore
                                                         String serviceName, String serviceType, String zoneTargetName, String zoneTargetType, 
                                                         Schedule scheduleSetup, Schedule scheduleCleanup, Connection conn) throws Exception 
   {
+    SdkssaServiceRequestAM ssr = null;
     try {
       Schedule schSetup    =  (scheduleSetup == null)?(new Schedule()):scheduleSetup;
       String zoneType    =  _getZoneType(zoneTargetType);
       
-      SdkssaServiceRequestAM ssr = getServiceRequestAM();
+      ssr = getServiceRequestAM();
       Request reqCreate  =  _createRequestDbaasSetup(config, serviceTemplateGuid, serviceName, schSetup,conn);
       Request reqCleanup =  null;
       // A cleanup request is created only when the cleanup schedule has an end time, since that
@@ -148,6 +149,9 @@ public class DbaasRequestDataStore
    }
    catch (Exception e) {
       throw e;
+   }
+   finally {
+      releaseServiceRequestAM(ssr);
    }
   }
 
@@ -418,6 +422,7 @@ public class DbaasRequestDataStore
   
   private static Request _createRequestDbaasSetup(ProcedureConfiguration config, String serviceTemplateGuid, String serviceName, Schedule schedule, Connection conn) throws Exception {
 
+    SdkssaServiceRequestAM ssr = null;
      try {
          ProcedureManagerFactory pmFactory= ProcedureManagerFactory.instance(conn);
          ProcedureManager        procManager = pmFactory.getManager();
@@ -441,7 +446,7 @@ public class DbaasRequestDataStore
 					val = _getScalarValueAsString("COMMON_DB_SID", dpConfig.getConfigData());
 					s_log.fine(">>>>>>>> serviceName : " + serviceNameValue);
 				}
-         SdkssaServiceRequestAM ssr = getServiceRequestAM();
+         ssr = getServiceRequestAM();
          CdpServiceExecutable cse = new CdpServiceExecutable(SERVICE_FAMILY, SERVICE_TYPE, dpConfig);
          
          Request request = ssr.createRequest(cse);
@@ -456,6 +461,9 @@ public class DbaasRequestDataStore
      }
      catch (Exception e) {
        throw e;
+     }
+     finally {
+       releaseServiceRequestAM(ssr);
      }
   }
 
