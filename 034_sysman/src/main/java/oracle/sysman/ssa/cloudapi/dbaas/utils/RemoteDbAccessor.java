@@ -98,7 +98,11 @@ public class RemoteDbAccessor {
 					else
 						dbSummary = new SiDbSummary();
 					Connection rDbconnection = getRemoteDbConnection(connDescriptor);
-					dbSummary.getAllInfo(rDbconnection, valueList);
+					try {
+						dbSummary.getAllInfo(rDbconnection, valueList);
+					} finally {
+						rDbconnection.close();
+					}
 	           	}
 	       });
 		} catch (Exception ex) {
@@ -181,7 +185,11 @@ public class RemoteDbAccessor {
 					else
 						dbSummary = new SiDbSummary();
 					Connection rDbconnection = getRemoteDbConnection(connDescriptor);
-					dbSummary.getAditionalInfo(rDbconnection, additionalValueList);
+					try {
+						dbSummary.getAditionalInfo(rDbconnection, additionalValueList);
+					} finally {
+						rDbconnection.close();
+					}
 	           	}
 	       });
 		} catch (Exception ex) {
