@@ -44,13 +44,13 @@ public class MetricsSqlGenerator {
 			
 					   
 		if(system_id != null && !"".equals(system_id) ){
-			sssprop.append(escapeLiteral(system_id.toLowerCase(Locale.ENGLISH)));
+			sssprop.append(escapeLiteral(escapeLike(system_id.toLowerCase(Locale.ENGLISH))));
 		}else{
 			sssprop.append("%");
 		}
 		sssprop.append(".");
 		if(service_name != null && !"".equals(service_name) ){
-			sssprop.append(escapeLiteral(service_name.toLowerCase(Locale.ENGLISH)));
+			sssprop.append(escapeLiteral(escapeLike(service_name.toLowerCase(Locale.ENGLISH))));
 		}			
 		else{
 			sssprop.append("%");
@@ -68,7 +68,7 @@ public class MetricsSqlGenerator {
 						+ "AND prop.property_name ='orcl_gtp_department'     AND prop.target_guid  IN"
 						+ " (     (SELECT target_guid     FROM mgmt_target_properties p     WHERE (p.property_name       = 'orcl_gtp_line_of_bus'     "
 						+ "AND LOWER(p.property_value) IN "+ makeInString(properValueSet,true) + " )    "
-						+"OR ( p.property_name         ='orcl_gtp_department'     AND LOWER(p.property_value) LIKE ('" + sssprop.toString()+  "') )     "
+						+"OR ( p.property_name         ='orcl_gtp_department'     AND LOWER(p.property_value) LIKE ('" + sssprop.toString()+  "') ESCAPE '\\' )     "
 						+"GROUP BY target_guid HAVING COUNT(*) = 2    ) )   "
 						+"AND prop.target_guid = t.target_guid   AND t.target_type   IN "
 						+ makeInString(targetTypeSet, true) + " ))");
@@ -581,6 +581,15 @@ public class MetricsSqlGenerator {
 	 */
 	private static String escapeLiteral(String value) {
 	    return value == null ? null : value.replace("'", "''");
+	}
+
+	/**
+	 * Escapes LIKE wildcards so the value matches literally with ESCAPE '\'
+	 * @param value
+	 * @return
+	 */
+	private static String escapeLike(String value) {
+	    return value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
 	}
 
 	//Validating the parent clause which take names for other different table here. It should not exceed the limit of name mentioned.
