@@ -184,9 +184,7 @@ public class AvailabilityCustomMetric extends oracle.sysman.emInternalSDK.ssa.cl
                     // One query is run per interval to convert the pair to GMT. Row 0 is assumed
                     // to exist, so an unknown target GUID leads to an IndexOutOfBoundsException.
                     availabilityTime = ExecuteQuery(context, TIME_TARGET_TO_UTC, params);
-                    // This compares references, not string contents. An equal but separate zone
-                    // string takes the conversion branch, which yields the same zone.
-                    if (timeZone != RestHelper.getDefaultZoneID()) {
+                    if (!RestHelper.getDefaultZoneID().equals(timeZone)) {
                         translated.put("Start time", RestHelper.formatUTCDateToRequestTimezone((Date) availabilityTime.get(0)[0], timeZone));
                         translated.put("End time", RestHelper.formatUTCDateToRequestTimezone((Date) availabilityTime.get(0)[1], timeZone));
                     } else {

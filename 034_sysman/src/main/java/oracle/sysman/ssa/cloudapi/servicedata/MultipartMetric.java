@@ -407,10 +407,9 @@ public class MultipartMetric extends Metric {
             case DAYLY:
             case DAILY:
                 query = ROLLUP_DAILY;
-                // These time zone comparisons use != on String references. Only the very same
-                // instance returned by getDefaultZoneID selects the UTC column names, and an equal
-                // but distinct string takes the TZ branch.
-                if (timeZone != defaultZone) {
+                // These time zone comparisons compare the zone text. A zone equal to the one
+                // returned by getDefaultZoneID selects the UTC column names.
+                if (!defaultZone.equals(timeZone)) {
                     columns = ROLLUP_COLUMN_TZ;
                 } else {
                     columns = ROLLUP_COLUMN;
@@ -421,7 +420,7 @@ public class MultipartMetric extends Metric {
             case HOUR:
             case HOURLY:
                 query = ROLLUP_HOURLY;
-                if (timeZone != defaultZone) {
+                if (!defaultZone.equals(timeZone)) {
                     columns = ROLLUP_COLUMN_TZ;
                 } else {
                     columns = ROLLUP_COLUMN;
@@ -431,7 +430,7 @@ public class MultipartMetric extends Metric {
                 break;
             default:
                 query = ROLLUP_RAW;
-                if (timeZone != defaultZone) {
+                if (!defaultZone.equals(timeZone)) {
                     columns = RAW_COLUMN_TZ;
                 } else {
                     columns = RAW_COLUMN;
@@ -467,7 +466,7 @@ public class MultipartMetric extends Metric {
                 default:
                     query = DR_ROLLUP_RAW_BEGIN;
                 }
-                if (timeZone != defaultZone) {
+                if (!defaultZone.equals(timeZone)) {
                     columns = RAW_COLUMN_TZ;
                 } else {
                     switch (rollup) {
@@ -516,7 +515,7 @@ public class MultipartMetric extends Metric {
                 default:
                     query = DR_ROLLUP_RAW_BEGIN;
                 }
-                if (timeZone != defaultZone) {
+                if (!defaultZone.equals(timeZone)) {
                     columns = RAW_COLUMN_TZ;
                 } else {
                     switch (rollup) {
@@ -622,7 +621,7 @@ public class MultipartMetric extends Metric {
                             }
                         } else if (value[i] instanceof Date) {
                             if (! rollupNeeded) {
-                                if (timeZone != RestHelper.getDefaultZoneID()) {
+                                if (!defaultZone.equals(timeZone)) {
                                     translated.put(columns[i - loopindx],
                                                    RestHelper.formatUTCDateToRequestTimezone((Date)value[i], timeZone));
                                 } else {
@@ -682,7 +681,7 @@ public class MultipartMetric extends Metric {
                             }
                             value = (String)pairs.getValue();
                             try {
-                                if (timeZone != RestHelper.getDefaultZoneID()) {
+                                if (!defaultZone.equals(timeZone)) {
                                     // A value that does not parse as a date (numbers, keys, empty
                                     // strings) is kept unchanged through the ParseException
                                     // branch. Only the time-like columns are reformatted.
@@ -787,6 +786,10 @@ public class MultipartMetric extends Metric {
                 }
             }
 
+            if (dataPoint.length() == 0) {
+                continue;
+            }
+
             // Dynamically size keysValues
             keysValues = new String[keysCount];
             for (int i = 0; i < keysCount; i++) {
@@ -824,10 +827,10 @@ public class MultipartMetric extends Metric {
         List<LinkedHashMap<String, String>> rollup = new ArrayList<LinkedHashMap<String, String>>();
         List<LinkedHashMap<String, String>> rollupWithLast = new ArrayList<LinkedHashMap<String, String>>();
         double average = 0.0;
-        // Min starts at Float.MAX_VALUE and max at 0.0. If every value in a bucket is negative,
-        // max therefore stays 0.0.
+        // Min starts at Float.MAX_VALUE and max at -Double.MAX_VALUE, so any value in a bucket
+        // replaces both.
         double min = Float.MAX_VALUE;
-        double max = 0.0;
+        double max = -Double.MAX_VALUE;
         double stddev = 0.0;
         double totalCount = 0.0;
         double runningTotal = 0.0;
@@ -845,7 +848,7 @@ public class MultipartMetric extends Metric {
             runningTotal = 0.0;
             totalCount = 0.0;
             stddev = 0.0;
-            max = 0.0;
+            max = -Double.MAX_VALUE;
             average = 0.0;
             min = Float.MAX_VALUE;
 
@@ -1173,7 +1176,7 @@ public class MultipartMetric extends Metric {
                 } else {
                     mValue.put(RAW_COLUMN[1], "");
                 }
-                if (timeZone != RestHelper.getDefaultZoneID()) {
+                if (!RestHelper.getDefaultZoneID().equals(timeZone)) {
                     mValue.put(RAW_COLUMN[0], RestHelper.formatUTCDateToRequestTimezone((Date)value[7], timeZone));
                 } else {
                     mValue.put(RAW_COLUMN[0], RestHelper.formateUtcDateToUtcString((Date)value[7]));
