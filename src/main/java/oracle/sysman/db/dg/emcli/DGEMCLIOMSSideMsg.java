@@ -47,7 +47,7 @@ public class DGEMCLIOMSSideMsg extends ListResourceBundle
       {"SYNTAX_ERROR_DEST_STAGING_AREA", "Syntax Error: dest_staging_area can be specified only when \"use_duplicate\" is \"No\"." },
       {"SYNTAX_ERROR_ASM_CRED_REQUIRED", "Syntax Error: {0} option is required because the storage type specified for the far sync instance is ASM." },
       {"SYNTAX_ERROR_LISTENER_NAME_PORT_REQUIRED", "Syntax Error: Both -listener_name and -listener_port are required" },
-      {"SUB_COMMAND_ERROR", "Syntax Error: Specify either \"-start\", \"-stop\", \"-setMaster\", \"-show\" or \"-delete_alt_observer\". Argument \"-delete_alt_observer\" can be provided with \"-start\", \"-stop\", \"-setMaster\"."},
+      {"SUB_COMMAND_ERROR", "Syntax Error: Specify either \"-start\", \"-stop\", \"-setMaster\", \"-show\" or \"-delete_alternate_observer\". Argument \"-delete_alternate_observer\" can be provided with \"-start\", \"-stop\", \"-setMaster\"."},
       {"OPTION_NOT_REQUIRED", "Syntax Error: The \"{0}\" option must not be specified."},
       {"UNABLE_TO_PARSE_DATA_FILE", "Error: Unable to parse the input data file."},
       {"INVALID_PROP_PROVIDED", "Error: Invalid value specified for the property \"{0}\". Please specify a valid value."},

@@ -87,8 +87,8 @@ public class DGEMCLIOMSSideMsg extends ListResourceBundle
 			"Syntax Error: Both -listener_name and -listener_port are required" },
 	    //Error messages for dg_configure_observers verb
 	    { "SUB_COMMAND_ERROR",
-			"Syntax Error: Specify either \"-start\", \"-stop\", \"-setMaster\", \"-show\" or \"-delete_alt_observer\". "
-			+ "Argument \"-delete_alt_observer\" can be provided with \"-start\", \"-stop\", \"-setMaster\"." },
+			"Syntax Error: Specify either \"-start\", \"-stop\", \"-setMaster\", \"-show\" or \"-delete_alternate_observer\". "
+			+ "Argument \"-delete_alternate_observer\" can be provided with \"-start\", \"-stop\", \"-setMaster\"." },
 	    { "OPTION_NOT_REQUIRED", 
 			"Syntax Error: The \"{0}\" option must not be specified." },
 	    { "UNABLE_TO_PARSE_DATA_FILE", 
