@@ -175,7 +175,7 @@ public class TopoView {
      * empty map.
      */
     public class CustomQueryDescriptor extends FilterableQueryDescriptor {
-        Map<String,Object> _filterCriteria = null;
+        Map<String,Object> _filterCriteria = new LinkedHashMap<>();
 
         /** {@inheritDoc}
          */
