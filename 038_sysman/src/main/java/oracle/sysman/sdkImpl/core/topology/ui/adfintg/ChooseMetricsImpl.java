@@ -450,10 +450,15 @@ public final class ChooseMetricsImpl implements MetricSelectionListener
 		Set<MetricId> setSelected = getComponentBean().getMetricPaletteModel().getSelectedSet();		 
 		ArrayList<String> arrayOrderedMetrics = getComponentBean().getOrderedMetrics();
 		ArrayList<String> arrayOrderedMetricsOrig = getComponentBean().getOrderedMetricsOrig();
+		Set<MetricId> setSelectedOrig = new HashSet<MetricId>();
+		for (String strMetricIdOrig : getComponentBean().getSetSelectedPaletteOrig())
+		{
+			setSelectedOrig.add(MetricId.parseMetricId(strMetricIdOrig));
+		}
 		
 		// The original order and selection come from the last initPalette; any difference in order
 		// or membership triggers the prompt.
-		if ( !arrayOrderedMetricsOrig.equals(arrayOrderedMetrics) || !setSelected.equals(getComponentBean().getSetSelectedPaletteOrig()))
+		if ( !arrayOrderedMetricsOrig.equals(arrayOrderedMetrics) || !setSelected.equals(setSelectedOrig))
 	    {
 	    	// When the save popup cannot be found, the palette switches without asking and unsaved
 	    	// changes are dropped.
