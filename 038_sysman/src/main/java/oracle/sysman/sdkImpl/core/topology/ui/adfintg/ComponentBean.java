@@ -4527,7 +4527,7 @@ public class ComponentBean
     {
         Map<String, Object> hashParameters = clientEvent.getParameters();
         String strInputText = (String)hashParameters.get("m_inputText");
-        if (((String)hashParameters.get("m_context")).equals(FindContext.FIND_CONTEXT_SIMPLE)) {
+        if (((String)hashParameters.get("m_context")).equals(FindContext.FIND_CONTEXT_SIMPLE.name())) {
             processSimpleFindOnEnter(strInputText);
         } else {
             processAdvancedFindOnEnter(strInputText);
@@ -8327,6 +8327,7 @@ public class ComponentBean
       
       // Copies the parameters so later reads do not depend on the event's own map.
       mapClientEventParameters = new HashMap<String, Object>(clientEvent.getParameters());
+      m_mapClientEventParameters = mapClientEventParameters;
       strEventType = (String)mapClientEventParameters.get("m_type");
     }
 
