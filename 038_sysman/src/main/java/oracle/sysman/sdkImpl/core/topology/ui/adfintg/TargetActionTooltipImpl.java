@@ -308,7 +308,7 @@ class TargetActionTooltipImpl extends SimpleActionTooltipImpl
       richPanelLabelAndMessage.getChildren().add(richOutputLabel);
 
       richOutputValue = new RichOutputText();
-      richOutputValue.setValue(strVMGuestTargetName);
+      richOutputValue.setValue(strVMGuestDisplayName);
       richPanelLabelAndMessage.getChildren().add(richOutputValue);
 
       if (targetNodeImpl.getAvailStateVMGuest() != AvailState.AVAIL_STATE_NA && targetNodeImpl.getAvailStateVMGuest() != AvailState.AVAIL_UP)
