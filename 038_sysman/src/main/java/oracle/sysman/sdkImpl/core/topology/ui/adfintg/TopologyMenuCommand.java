@@ -171,6 +171,7 @@ public class TopologyMenuCommand extends EMNavigationMenuCommand {
             UIUtil.getInstance().setSessionProperty(modelImpl, SHOW_METRIC_NAME_VALUES_PROPERTY ,String.valueOf(false));
             UIUtil.getInstance().setSessionProperty(modelImpl, SHOW_METRIC_VALUES_PROPERTY ,String.valueOf(false));
             modelImpl.getTVView().setDisplayOnlyMetricValues(false);
+            modelImpl.getTVView().setDisplayMetrics(false);
             UIUtil.getInstance().refreshGraph();
 
         } else if (strCommandID.compareTo(TOPOLOGY_COMPONENT_SHOW_INCIDENTS_ID) == 0) { // Show Incidents
