@@ -698,7 +698,7 @@ static final Object[][] contents = new Object[][]
    {"BCAM_UPDATE_REPOS_NAME2",  "Verwendung des Recovery Appliance Recovery-Katalogs konfigurieren"},
    {"BCAM_JOB_SNAPSHOT_CONTROLFILE_NAME2", "Speicherort der Snapshot-Kontrolldatei konfigurieren"},
    {"BCAM_VLD_NAME1", "Eingaben validieren"},                                        
-   {"BCAM_JOB_CLEAR_MMV_SETTINGS_DESC",      "Verwendet RMAN, um die Parameter der Media Management Vendor Library in den Einstellungen des Datenbankbackups festzulegen."},
+   {"BCAM_JOB_CLEAR_MMV_SETTINGS_DESC",      "Verwendet RMAN, um die Parameter der Media Management Vendor Library in den Einstellungen des Datenbankbackups zu löschen."},
    {"BCAM_JOB_CONTROLFILE_BACKUP_DESC2", "Führt ein Backup der aktuellen Kontrolldatei durch, um die verschiedenen Einstellungen in der Prozedur zu testen."},
    {"BCAM_VLD_DESC1", "Validiert die erforderlichen Parameter für die Deployment-Prozedur der Backupkonfiguration."},
    {"BCAM_POST_BACKUPCONFIG_NAME2",  "Post-Konfiguration"},

@@ -571,7 +571,7 @@ public class ProcedureMsg_de extends ListResourceBundle implements ProcedureMsgI
                   {"BCAM_UPDATE_REPOS_NAME2","Verwendung des Recovery Appliance Recovery-Katalogs konfigurieren"},
                   {"BCAM_JOB_SNAPSHOT_CONTROLFILE_NAME2","Speicherort der Snapshot-Kontrolldatei konfigurieren"},
                   {"BCAM_VLD_NAME1", "Eingaben validieren"},
-                  {"BCAM_JOB_CLEAR_MMV_SETTINGS_DESC","Verwendet RMAN, um die Parameter der Media Management Vendor Library in den Einstellungen des Datenbankbackups festzulegen."},
+                  {"BCAM_JOB_CLEAR_MMV_SETTINGS_DESC","Verwendet RMAN, um die Parameter der Media Management Vendor Library in den Einstellungen des Datenbankbackups zu l\u00F6schen."},
                   {"BCAM_JOB_CONTROLFILE_BACKUP_DESC2","F\u00FChrt ein Backup der aktuellen Kontrolldatei durch, um die verschiedenen Einstellungen in der Prozedur zu testen."},
                   {"BCAM_VLD_DESC1", "Validiert die erforderlichen Parameter f\u00FCr die Deployment-Prozedur der Backupkonfiguration."},
                   {"BCAM_POST_BACKUPCONFIG_NAME2","Post-Konfiguration"},
