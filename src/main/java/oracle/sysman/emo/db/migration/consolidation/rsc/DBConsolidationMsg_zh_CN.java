@@ -430,7 +430,7 @@ public class DBConsolidationMsg_zh_CN extends ListResourceBundle {
               "在导出前在源数据库上执行前处理脚本"
           },
       {"SOURCE_DB_TARGET_LIST_DESC", "源数据库的目标列表"},
-      {"DEST_DB_CRED", "源数据库身份证明"},
+      {"DEST_DB_CRED", "目标数据库身份证明"},
       {"DEST_DB_CRED_DESC", "用于连接到以下项的数据库身份证明"},
       {"EXECUTE_SPA_DP", "执行 SQL 性能分析程序任务"},
       {"EXECUTE_SPA_DP_DESC", "执行 SQL 性能分析程序任务"},

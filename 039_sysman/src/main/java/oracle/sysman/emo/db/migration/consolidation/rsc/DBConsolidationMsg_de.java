@@ -1296,7 +1296,7 @@ public class DBConsolidationMsg_de extends ListResourceBundle
 
     {
         "DEST_DB_CRED",
-        "Zugangsdaten der Quelldatenbank"
+        "Zugangsdaten der Zieldatenbank"
     },
 
     {

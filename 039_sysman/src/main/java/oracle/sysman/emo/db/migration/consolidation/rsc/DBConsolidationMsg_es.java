@@ -265,7 +265,7 @@ public class DBConsolidationMsg_es extends ListResourceBundle
         , {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT", "Ejecute el script previo"}
         , {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", "Ejecute el script previo antes de exportarlo a la base de datos de origen"}
         , {"SOURCE_DB_TARGET_LIST_DESC", "Lista de destinos de la base de datos de origen"}
-        , {"DEST_DB_CRED", "Credenciales de Base de Datos Origen"}
+        , {"DEST_DB_CRED", "Credenciales de Base de Datos Destino"}
         , {"DEST_DB_CRED_DESC", "Credenciales de base de datos utilizadas para la conexión"}
         , {"EXECUTE_SPA_DP", "Ejecutar tarea de SQL Performance Analyzer"}
         , {"EXECUTE_SPA_DP_DESC", "Ejecutar tarea de SQL Performance Analyzer"}

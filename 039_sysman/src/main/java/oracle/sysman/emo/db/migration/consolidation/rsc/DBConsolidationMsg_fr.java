@@ -353,7 +353,7 @@ public class DBConsolidationMsg_fr extends ListResourceBundle {
         {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC","Ex\u00e9cuter le script avant traitement avant d\'effectuer l\'export sur la base de donn\u00e9es source"},
 
         {"SOURCE_DB_TARGET_LIST_DESC","Liste de cibles de la base de donn\u00e9es source"},
-        {"DEST_DB_CRED", "Informations d\'identification de la base de donn\u00e9es source"},
+        {"DEST_DB_CRED", "Informations d\'identification de la base de donn\u00e9es de destination"},
         {"DEST_DB_CRED_DESC","Informations d\'identification de base de donn\u00e9es permettant de se connecter"},
         {"EXECUTE_SPA_DP","Ex\u00e9cuter la t\u00e2che SQL Performance Analyzer"},
         {"EXECUTE_SPA_DP_DESC","Ex\u00e9cuter la t\u00e2che SQL Performance Analyzer"},

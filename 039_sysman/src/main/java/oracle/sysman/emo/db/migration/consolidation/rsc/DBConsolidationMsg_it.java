@@ -261,7 +261,7 @@ public class DBConsolidationMsg_it extends ListResourceBundle  {
                 { "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT", "Esegui pre-script" }, 
                 { "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", "Esegue il pre-script prima dell'esportazione nel database di origine" }, 
                 { "SOURCE_DB_TARGET_LIST_DESC" ,"Lista di destinazioni del database di origine" }, 
-                { "DEST_DB_CRED" ,"Credenziali database di origine"}, 
+                { "DEST_DB_CRED" ,"Credenziali database di destinazione"}, 
                 { "DEST_DB_CRED_DESC" ,"Credenziali di database usate per la connessione."}, 
                 { "EXECUTE_SPA_DP","Esegui task di SQL Performance Analyzer"}, 
                 { "EXECUTE_SPA_DP_DESC","Esegue un task di SQL Performance Analyzer."}, 
