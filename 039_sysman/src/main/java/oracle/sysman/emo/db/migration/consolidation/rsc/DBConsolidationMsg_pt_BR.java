@@ -496,7 +496,7 @@ public class DBConsolidationMsg_pt_BR extends ListResourceBundle
                     {"ERROR_ENCRYPTED_TABLESPACE","O banco de dados {0} tem tablespace(s) criptografado(s). A migração usando o método {1} não suporta tablespace(s) de TDE."},
                     {"CONSOLIDATE_DP_ONLINE_DESC", "Crie o banco de dados stand-by de origem no destino e converta-o no cluster oracle se o banco de dados de origem for gerenciado pelo grid infrastructure."},
                     {"SOURCE_DB_TARGET_LIST_DESC", "Lista de alvos de db's de origem para consolidação."},
-                    {"DEST_DB_CRED", "Credenciais do Banco de Dados de Origem"},
+                    {"DEST_DB_CRED", "Credenciais do Banco de Dados de Destino"},
                     {"DEST_DB_CRED_DESC", "Credenciais do banco de dados usadas para estabelecer conexão"},
                     {"ONLINE_CONSOLIDATION_VALIDATE_AND_INIT","Validar e inicializar dados de mapeamento" },
                     {"EXECUTE_PRE_SCRIPT_SOURCE", "Executar pré-script no alvo de origem" },
@@ -511,7 +511,7 @@ public class DBConsolidationMsg_pt_BR extends ListResourceBundle
                       { "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", 
                         "Executar pré-script antes de Exportar no banco de dados de Origem"},
                         { "SOURCE_DB_TARGET_LIST_DESC", "Lista de alvos de bd de origem" },
-              {"DEST_DB_CRED", "Credenciais do Banco de Dados de Origem"}, {"DEST_DB_CRED_DESC",
+              {"DEST_DB_CRED", "Credenciais do Banco de Dados de Destino"}, {"DEST_DB_CRED_DESC",
                                                                      "Credenciais do banco de dados usadas para estabelecer conexão"},
                                                                      
                                                                      {"EXECUTE_SPA_DP", "Executar Tarefa do Analisador de Desempenho SQL"},
