@@ -272,8 +272,13 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
     {
         SysAttrs attribute =SysAttrs.getSysAttrs(attribName);
         String str ="";
-        // An unknown name makes getSysAttrs return null, and switching on a null enum throws
-        // NullPointerException instead of reaching the default branch.
+        // An unknown name is logged and gives an empty string, as in the default branch.
+        if (attribute == null)
+        {
+            if (s_log.isFineEnabled())
+                s_log.fine ("Attribute " + attribName + "not supported in incident selection/condition");
+            return str;
+        }
         switch (attribute)
         {
             case PRIORITY :
@@ -525,11 +530,17 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
             ruleSimulationResult.setActionType(ActionType.GROUP_INCIDENT.toString());
         }       
         else if (attributeName.equalsIgnoreCase("sys_priority")) {         
-            // A non-numeric value throws NumberFormatException out of this method, before any
-            // annotation is added; setAttribValueOf catches the same parse error, so sasv can set
-            // nothing and then fail here.
-            int code = Integer.valueOf(newAttrValue).intValue();
-            PriorityCode priorityCode = PriorityCode.getPriorityCode(code);
+            // A non-numeric value is treated as an unknown code, as setAttribValueOf only logs the
+            // same error.
+            PriorityCode priorityCode = null;
+            try
+            {
+                priorityCode = PriorityCode.getPriorityCode(Integer.parseInt(newAttrValue));
+            }
+            catch (NumberFormatException ne)
+            {
+                priorityCode = null;
+            }
             String priority = null;
             String priorityNLSID = "";
             // An unknown priority code leaves priority null, so the message and parameters carry

@@ -186,8 +186,15 @@ public class ProblemWrapper extends Wrapper<ProblemWrapper>
   {
     //Retrieve attribute name from list of enum
     SysAttrs sysAttr = SysAttrs.getSysAttrs(name);
-    // An unknown name makes sysAttr null, and switching on null throws NullPointerException
-    // instead of reaching the default branch.
+    // An unknown name is logged and gives an empty string, as in the default branch.
+    if (sysAttr == null)
+    {
+      if (s_log.isFineEnabled())
+      {
+        s_log.fine("Attribute " + name  + "not supported in incident selection/condition");
+      }
+      return "";
+    }
     switch(sysAttr)
     {
       case OWNER:

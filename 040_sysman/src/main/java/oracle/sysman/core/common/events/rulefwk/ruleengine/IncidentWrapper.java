@@ -224,9 +224,15 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
 	@Override
 	public String getStrAttribValueOf(String name) {
 
-		// Throws NullPointerException for a name unknown to SysAttrs, because switching on a null
-		// enum fails before default is reached.
-		switch (SysAttrs.getSysAttrs(name)) {
+		// A name unknown to SysAttrs is logged and gives an empty string, as in the default branch.
+		SysAttrs sysAttr = SysAttrs.getSysAttrs(name);
+		if (sysAttr == null) {
+			if (s_log.isFineEnabled())
+				s_log.fine("Attribute " + name
+						+ "not supported in incident selection/condition");
+			return "";
+		}
+		switch (sysAttr) {
 		case PRIORITY:
 			return String.valueOf(mIncidentObj.getPriorityCode().getInternalValue());
 
@@ -483,10 +489,14 @@ public class IncidentWrapper extends Wrapper<IncidentWrapper>
 			ruleSimulationResult.setActionType(ActionType.GROUP_INCIDENT.toString());
 			
 		} else if (attrName.equalsIgnoreCase("sys_priority")) {
-			// A non-numeric value throws NumberFormatException here, although setAttribValueOf
-			// only logs the same error.
-			int code = Integer.valueOf(attrValue);
-			PriorityCode priorityCode = PriorityCode.getPriorityCode(code);
+			// A non-numeric value is treated as an unknown code, as setAttribValueOf only logs the
+			// same error.
+			PriorityCode priorityCode = null;
+			try {
+				priorityCode = PriorityCode.getPriorityCode(Integer.parseInt(attrValue));
+			} catch (NumberFormatException ne) {
+				priorityCode = null;
+			}
 			String priority = null;
 			String priorityNLSID = "";
 			if(priorityCode != null)
