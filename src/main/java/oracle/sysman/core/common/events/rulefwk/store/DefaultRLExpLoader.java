@@ -287,9 +287,8 @@ public class DefaultRLExpLoader implements IRLExpLoader
         //The clob exists, so read it and add exp to cache as needed
         String tmp = ""; 
         StringBuffer expressionSB = new StringBuffer();
-        try 
+        try (BufferedReader re1 = new BufferedReader(expressionClob.getCharacterStream()))
         {
-          BufferedReader re1 = new BufferedReader(expressionClob.getCharacterStream());
           while ((tmp = re1.readLine()) != null)  {
               // readLine drops line terminators, so a multi-line stored expression is joined into
               // one line.

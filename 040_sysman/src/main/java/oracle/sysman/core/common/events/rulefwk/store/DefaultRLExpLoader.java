@@ -327,8 +327,7 @@ public class DefaultRLExpLoader implements IRLExpLoader
 			if( expressionClob!=null && expressionClob.length()>0 ) {
 				String tmp = "";
 				StringBuffer expressionSB = new StringBuffer();
-				try {
-					BufferedReader re = new BufferedReader(expressionClob.getCharacterStream());
+				try (BufferedReader re = new BufferedReader(expressionClob.getCharacterStream())) {
 					while( (tmp=re.readLine())!=null) {
 						// readLine strips line breaks, so multi-line expressions are joined with
 						// no separator.
