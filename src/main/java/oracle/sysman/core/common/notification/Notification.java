@@ -667,8 +667,8 @@ public class Notification
         //if device not present, skip the message
         if (!deviceExists)
         {
-          // A missing device row is reported to the caller so the message can be skipped; only SQL
-          // errors are logged and swallowed, leaving the defaults in place.
+          // A missing device row is reported to the caller so the message can be skipped; SQL
+          // errors are logged and mark the device down.
           throw new MissingDeviceException("Device does not exist: " +
             m_device_id);
         }
@@ -689,6 +689,8 @@ public class Notification
       }
       catch (SQLException e)
       {
+        // The device is marked down, so no delivery is attempted with the unread device fields.
+        m_device_status = DEVICE_DOWN;
         // m_device_owner may still be null here when the failure happened before column 6 was
         // read.
         Object[] args = { new Integer(m_device_type), m_device_owner };

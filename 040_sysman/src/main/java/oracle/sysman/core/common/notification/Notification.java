@@ -1133,8 +1133,9 @@ public class Notification {
 				}
 
 			} catch (SQLException e) {
-				// A SQL failure is only logged: the device fields keep their defaults (status 1,
-				// which is DEVICE_UP) and init continues.
+				// A SQL failure is logged and the device is marked down, so no delivery is
+				// attempted with the unread device fields; init continues.
+				m_device_status = DEVICE_DOWN;
 				Object args[] = {m_device_type, m_device_owner };
 
 				String msg = RemoteResourceBundle.getString(NotifMsg.class.getName(), Locale.getDefault(),
