@@ -157,7 +157,7 @@ public class XmlParser
                         {
                             // The name is wrapped in quotes with inner quotes escaped so the JSON
                             // string parser accepts it, e.g. a"b becomes "a\"b".
-                            StringParser parser = new StringParser("\"" + name.replaceAll("\"", "\\\\\"") + "\"");
+                            StringParser parser = new StringParser("\"" + name.replace("\\", "\\\\").replaceAll("\"", "\\\\\"") + "\"");
                             JSONString jsonName = JSONParser.parseString(parser);
 
                             obj.addField(jsonName, jsonChild);
@@ -248,7 +248,7 @@ public class XmlParser
     {
         // Quotes in the text are escaped before wrapping, because the JSON parser expects a quoted
         // string literal.
-        StringParser parser = new StringParser("\"" + getText(elem).replaceAll("\"", "\\\\\"") + "\"");
+        StringParser parser = new StringParser("\"" + getText(elem).replace("\\", "\\\\").replaceAll("\"", "\\\\\"") + "\"");
         return JSONParser.parseString(parser);
     }
 
