@@ -88,6 +88,9 @@ public class WebServiceSecHandler implements SOAPHandler<SOAPMessageContext> {
 
             if(!outbound){
 
+                if(MPPPFlexInvocation) {
+                    request.setAttribute("ws-authtoken-invocation", Boolean.TRUE);
+                }
                 EMSecurityContext emSC = EMServletUtil.getSecurityContext(session);
                 String audGuid = null;
                 // Login runs only when the session holds no security context yet. A non-null
@@ -128,7 +131,7 @@ public class WebServiceSecHandler implements SOAPHandler<SOAPMessageContext> {
                 }
             }
             else { // OUTBOUND
-                if(!MPPPFlexInvocation) {
+                if(!MPPPFlexInvocation && request.getAttribute("ws-authtoken-invocation") == null) {
                     // Invalidation stays off unless this property is set to true.
                     if(ConfigManager.getInstance().getBooleanProperty(INVALIDATE_SESSION_PROP, false)){
                         session.invalidate();
