@@ -119,6 +119,7 @@ public class SessionListener implements HttpSessionListener
      	if (currentContext == null) {
      		EMSecurityContext.setSecurityContext(securityContext);
      	}
+     	try {
      	
      	// Only attributes that are HttpSessionBindingListener instances and carry one of the two
      	// name prefixes are removed; removal lets them receive their unbound callback before the
@@ -178,6 +179,11 @@ public class SessionListener implements HttpSessionListener
         // Performance data is keyed by session id, so this runs last while the id is still
         // readable from the session.
         ConsolePerfCollector.sessionExpiryCleanup(session.getId());
+     	} finally {
+     		if (currentContext == null) {
+     			EMSecurityContext.setSecurityContext(null);
+     		}
+     	}
     }
 
     /**
