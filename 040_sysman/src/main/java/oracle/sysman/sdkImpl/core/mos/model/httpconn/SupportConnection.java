@@ -2,6 +2,7 @@ package oracle.sysman.sdkImpl.core.mos.model.httpconn;
 
 import HTTPClient.ProtocolNotSuppException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.sql.Connection;
@@ -144,10 +145,10 @@ public class SupportConnection implements ISupportConnection
       // attempt to refresh tokens when call is initially completed;
       // save off new token values and then attempt to resend
       // the call. If the retry fails then an exception will be thrown
-      if (i == 2)
+      if (i == 1)
       {
-        // The token refresh happens only after attempt 2. Attempt 2 therefore reuses the original
-        // token, and attempts 3 and later use new headers built after the cache is invalidated.
+        // The token refresh happens after attempt 1. Attempts 2 and later use new headers built
+        // after the cache is invalidated.
         MOSARUOAuthLoginHelper.invalidateCache();
         configureEMHTTPConnection(mosSession, conn);
       }
@@ -203,11 +204,23 @@ public class SupportConnection implements ISupportConnection
           LOGGER.fine("Doing Get: " + path);
         }
         // The retry rules are the same as in doGet. A stream returned by an attempt that asks for
-        // a retry is dropped and not closed here.
+        // a retry is closed before the next attempt.
         responseData = conn.doGetAsInputStream(path, paramsMap, headersMap, responseDataMap);
         if (!doRetry(responseDataMap) || (i == retryCount))
         {
           return responseData;
+        }
+        if (responseData != null)
+        {
+          try
+          {
+            responseData.close();
+          }
+          catch (IOException ioe)
+          {
+            LOGGER.fine("Unable to close response stream: " + ioe.getMessage());
+          }
+          responseData = null;
         }
       }
       catch (EMHTTPException e)
@@ -226,7 +239,7 @@ public class SupportConnection implements ISupportConnection
       // attempt to refresh tokens when call is initially completed;
       // save off new token values and then attempt to resend
       // the call. If the retry fails then an exception will be thrown
-      if (i == 2)
+      if (i == 1)
       {
         MOSARUOAuthLoginHelper.invalidateCache();
         // The OAuth header is reapplied to the same connection object after the cache is cleared.
@@ -305,7 +318,7 @@ public class SupportConnection implements ISupportConnection
       // attempt to refresh tokens when call is initially completed;
       // save off new token values and then attempt to resend
       // the call. If the retry fails then an exception will be thrown
-      if (i == 2)
+      if (i == 1)
       {
         MOSARUOAuthLoginHelper.invalidateCache();
         configureEMHTTPConnection(mosSession, conn);
@@ -365,6 +378,18 @@ public class SupportConnection implements ISupportConnection
         {
           return responseData;
         }
+        if (responseData != null)
+        {
+          try
+          {
+            responseData.close();
+          }
+          catch (IOException ioe)
+          {
+            LOGGER.fine("Unable to close response stream: " + ioe.getMessage());
+          }
+          responseData = null;
+        }
       }
       catch (EMHTTPException e)
       {
@@ -382,7 +407,7 @@ public class SupportConnection implements ISupportConnection
       // attempt to refresh tokens when call is initially completed;
       // save off new token values and then attempt to resend
       // the call. If the retry fails then an exception will be thrown
-      if (i == 2)
+      if (i == 1)
       {
         MOSARUOAuthLoginHelper.invalidateCache();
         configureEMHTTPConnection(mosSession, conn);
