@@ -62,6 +62,9 @@ public class CloudConnectionEntity {
                 emc = ecr.getCredential();
                 userName = new String(emc.getAttributeValue("UserName"));
                 userPassword = new String(emc.getAttributeValue("Password"));
+            } else {
+                throw new CfwException("Unable to fetch credentials for account " + cloudAccount.getName() +
+                                       " : no credential reference found");
             }
 
             //resolve the identity domain name from its manageable entity
