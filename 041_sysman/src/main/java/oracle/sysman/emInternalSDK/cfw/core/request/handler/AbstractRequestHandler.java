@@ -688,9 +688,8 @@ public abstract class AbstractRequestHandler implements RequestHandler
         catch (Exception e)
         {
 
-            // Failures are only printed and the method returns null, even though it declares
-            // throws Exception.
-            e.printStackTrace();
+            // Failures are passed on to the caller, as the method declares throws Exception.
+            throw e;
         }
         return execData;
 
