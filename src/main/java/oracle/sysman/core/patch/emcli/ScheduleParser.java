@@ -272,8 +272,7 @@ public class ScheduleParser
       int hValue = new Integer(tokens[1].substring(0, 2)).intValue();
       int mValue = new Integer(tokens[1].substring(3, 5)).intValue();
 
-      // 24 and 60 themselves pass this check.
-      if ((hValue > 24) || (mValue > 60) || (hValue < 0) || (mValue < 0))
+      if ((hValue >= 24) || (mValue >= 60) || (hValue < 0) || (mValue < 0))
       {
         throw new PatchCLIException(rb.getString("INVALID_TIME"));
       }

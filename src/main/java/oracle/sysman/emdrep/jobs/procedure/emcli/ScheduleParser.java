@@ -245,12 +245,12 @@ public class ScheduleParser
         // INCORRECT_TIME_FORMAT.
         throw new Exception(rb.getString("INVALID_DATE"));
       }
-      //we want to check for validity of hrs for 00 till 24 and minutes 00 to 60 
+      //we want to check for validity of hrs for 00 till 23 and minutes 00 to 59 
       int hValue = new Integer(tokens[1].substring(0,2)).intValue(); 
       int mValue = new Integer(tokens[1].substring(3,5)).intValue();
       
       //throw exception if we have anything out of these bounds
-      if( hValue > 24 || mValue > 60 || hValue < 0 || mValue < 0)
+      if( hValue >= 24 || mValue >= 60 || hValue < 0 || mValue < 0)
       { 
         throw new PAFException(rb.getString("INVALID_TIME"));
       }

@@ -642,7 +642,9 @@ public class CfwHybridCloudUtils {
 			if (schedule.getFrequencyCode() != 1) {
 				scheduleBuf.append("frequency:").append(getFrequencyString(schedule.getFrequencyCode())).append(";");
 				if (schedule.getEndTime() != null) {
-					endTime = DATE_FORMAT.format(schedule.getEndTime());
+					synchronized (DATE_FORMAT) {
+						endTime = DATE_FORMAT.format(schedule.getEndTime());
+					}
 					scheduleBuf.append("end_time:").append(endTime).append(";");
 				}
 			}
@@ -665,7 +667,9 @@ public class CfwHybridCloudUtils {
 		if (schedule.getStartDate() != null) {
 			Calendar cal = new GregorianCalendar(Locale.US);
 			cal.setTime(schedule.getStartDate());
-			scheduleBuf.append("start_time:").append(TIME_FORMAT.format(cal.getTime())).append(";");
+			synchronized (TIME_FORMAT) {
+				scheduleBuf.append("start_time:").append(TIME_FORMAT.format(cal.getTime())).append(";");
+			}
 		}
 		return scheduleBuf.toString();
 	}
@@ -707,7 +711,10 @@ public class CfwHybridCloudUtils {
 		// schedule
 		Calendar date = new GregorianCalendar(Locale.US);
 		if (startTime != null) {
-			Date d = TIME_FORMAT.parse(startTime);
+			Date d;
+			synchronized (TIME_FORMAT) {
+				d = TIME_FORMAT.parse(startTime);
+			}
 			date.setTime(d);
 
 		} else {
@@ -788,13 +795,16 @@ public class CfwHybridCloudUtils {
 	 */
 	public static Date getDate(String date) throws Exception {
 		try {
-			Date d = DATE_FORMAT.parse(date);
+			Date d;
+			synchronized (DATE_FORMAT) {
+				d = DATE_FORMAT.parse(date);
+			}
 			String[] tokens = null;
 			String splitPattern = " ";
 			tokens = date.split(splitPattern);
 			int hValue = new Integer(tokens[1].substring(0, 2)).intValue();
 			int mValue = new Integer(tokens[1].substring(3, 5)).intValue();
-			if (hValue > 24 || mValue > 60 || hValue < 0 || mValue < 0) {
+			if (hValue >= 24 || mValue >= 60 || hValue < 0 || mValue < 0) {
 				logger.warning("Invalid Time");
 				return null;
 			}
@@ -805,7 +815,7 @@ public class CfwHybridCloudUtils {
 			int dayValue = new Integer(dateTokens[2]).intValue();
 			int leapyear = 0;
 			if (monthValue == 2
-			        && (((yearValue % 100) == 0 && (yearValue % 400) != 0 && (yearValue % 4) == 0) || ((yearValue % 100) != 0 && (yearValue % 4) == 0))) {
+			        && (((yearValue % 100) == 0 && (yearValue % 400) == 0 && (yearValue % 4) == 0) || ((yearValue % 100) != 0 && (yearValue % 4) == 0))) {
 				leapyear = 1;
 
 			}
@@ -1608,7 +1618,7 @@ public class CfwHybridCloudUtils {
 		ARRAY reqARRAY = null;
 		PreparedStatement ps = null;
 		String loginUsr = null;
-		if ((reqIds == null || reqIds.isEmpty()) && (newOwner == null || newOwner.isEmpty())) {
+		if ((reqIds == null || reqIds.isEmpty()) || (newOwner == null || newOwner.isEmpty())) {
 			return;
 		}
 		try {
@@ -1802,6 +1812,7 @@ public class CfwHybridCloudUtils {
 			proxyService.deleteProxy(conn, HYBRID_AGENT_PROXY);
 		} catch (Exception e) {
 			logger.warning("Exception while updating the HybridAgentProxy ", e);
+			throw e;
 		}
 	}
 

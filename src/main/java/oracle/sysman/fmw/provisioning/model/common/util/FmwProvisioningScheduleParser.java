@@ -61,7 +61,7 @@ public class FmwProvisioningScheduleParser
 		     int hValue = new Integer(tokens[1].substring(0, 2));
 		     int mValue = new Integer(tokens[1].substring(3, 5));
 		     
-		     if(hValue > 24 || mValue > 60 || hValue < 0 || mValue < 0)
+		     if(hValue >= 24 || mValue >= 60 || hValue < 0 || mValue < 0)
 		     {
 		          throw new Exception(this.rb.getString("INVALID_TIME"));
 		     }

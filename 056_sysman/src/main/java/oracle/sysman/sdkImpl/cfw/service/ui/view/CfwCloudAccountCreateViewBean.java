@@ -615,7 +615,10 @@ public class CfwCloudAccountCreateViewBean extends AbstractTrainViewBean impleme
     // Frequency code 0 produces only a start time, set to now. Any other code produces the
     // schedule's own fields.
     if(schedule.getFrequencyCode() != 0){
-      String startTime = DATE_FORMAT.format(schedule.getStartTime());
+      String startTime;
+      synchronized (DATE_FORMAT) {
+        startTime = DATE_FORMAT.format(schedule.getStartTime());
+      }
       scheduleBuf.append("start_time" + ":" + startTime + ";");
       if(null != schedule.getTimeZoneInfo())
         scheduleBuf.append("tz" + ":" + schedule.getTimeZoneInfo().getTimezoneRegion() + ";");
@@ -624,7 +627,10 @@ public class CfwCloudAccountCreateViewBean extends AbstractTrainViewBean impleme
         // An unknown code maps to null, which is appended as the text "null".
         scheduleBuf.append("frequency" + ":" + getFrequencyString(schedule.getFrequencyCode()) + ";");
         if(schedule.getEndTime() != null){
-          String endTime = DATE_FORMAT.format(schedule.getEndTime());
+          String endTime;
+          synchronized (DATE_FORMAT) {
+            endTime = DATE_FORMAT.format(schedule.getEndTime());
+          }
           scheduleBuf.append("end_time" + ":" + endTime + ";");
         }
       }
@@ -649,7 +655,10 @@ public class CfwCloudAccountCreateViewBean extends AbstractTrainViewBean impleme
       }
     } else {
       // The current time is used because a schedule with code 0 carries no start time here.
-      String startTime = DATE_FORMAT.format(Long.valueOf(new Date().getTime()));
+      String startTime;
+      synchronized (DATE_FORMAT) {
+        startTime = DATE_FORMAT.format(Long.valueOf(new Date().getTime()));
+      }
       scheduleBuf.append("start_time" + ":" + startTime + ";");
     }
     return scheduleBuf.toString();
