@@ -139,9 +139,12 @@ public class CfwCdpUtil {
 					dpValObj = dpConfigData.getValue(dpVar);
 					// A missing value is created and stored in the config data, so this lookup can
 					// change dpConfigData. Only scalar and list definitions get a value, so other
-					// types still reach the next call as null.
+					// types with no value give null.
 					if (dpValObj == null) {
 						dpValObj = createDpValueObject(conn, dpVar);
+						if (dpValObj == null) {
+							return null;
+						}
 						dpConfigData.setValue(dpVar, dpValObj);
 					}
 					cfwVd = getValueDescriptor(dpVar, parentParam, dpValObj.getValueType());
@@ -998,8 +1001,8 @@ public class CfwCdpUtil {
 					continue;
 				}
 
-				// getStep() is used here before its null check, so a child without a step throws.
-				if ("dynamicProcedureStep".equals(childStep.getStep().getStepType().toString())) {
+				// A child without a step is not treated as a dynamic procedure step.
+				if (childStep.getStep() != null && "dynamicProcedureStep".equals(childStep.getStep().getStepType().toString())) {
 					if (childStep.getStep() != null) {
 						displayName = childStep.getStep().getDisplayName().getString(locale);
 					}
