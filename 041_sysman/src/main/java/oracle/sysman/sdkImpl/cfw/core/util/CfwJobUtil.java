@@ -344,6 +344,7 @@ public class CfwJobUtil {
             if (!ignoreLargeParams && lrgVars != null && !lrgVars.isEmpty()) {
                 for (Variable var : lrgVars) {
                     varName = var.getName();
+                    varValue = null;
                     clob =
                             JobManager.instance().getLargeParameter(conn, libraryJob.getJobId(),
                                 "0000000000000000", varName);
