@@ -173,7 +173,8 @@ public abstract class EcmTopoModelImpl extends ModelImpl
     {
       setTargetName(paramTargetName);
       setTargetType(paramTargetType);
-      setGraphId(paramGraphId);
+      if (paramGraphId != null)
+        setGraphId(paramGraphId);
     }
     try
     {
@@ -610,6 +611,9 @@ public abstract class EcmTopoModelImpl extends ModelImpl
           linkData.getAssocTypes().add(assocType);
           link = linkData.getLink();
           replaceTooltip = true;
+          setLinkLabel(link, sourceMEName, destMEName,
+                       processAssocList(linkData.getAssocTypes()),
+                       replaceTooltip);
         }
         else
         {
