@@ -46,6 +46,7 @@ public class TopologyAMImpl extends EcmAMImpl implements TopologyAM{
         // The bind value must be set before the iterator is created, so the rows read reflect this
         // target type.
         altViewVO.settargetType(targetType);           
+        altViewVO.executeQuery();
 
         // A private iterator is used so the view object's default row currency is left untouched;
         // it is closed below so it does not stay registered on the view object.
@@ -80,7 +81,7 @@ public class TopologyAMImpl extends EcmAMImpl implements TopologyAM{
         ViewCriteria vc = vo.getViewCriteria("ByNameAndTypeCriteria");
     
         // Looks up at most one row by name and type; only the first match is read.
-        RowIterator iter = vo.findByViewCriteria(vc, 1,  4);
+        RowIterator iter = vo.findByViewCriteria(vc, 1,  ViewObjectImpl.QUERY_MODE_SCAN_DATABASE_TABLES);
         
         // With no match the iterator yields null, and the method then returns a null GUID.
         Row targetRow = iter.next();
