@@ -321,6 +321,9 @@ public class FMWProvAdapter {
             request.getSession().setAttribute("FMW_PROV_CUSTOM_ATTRIBUTES", customAttributeMap);
             fCtxt.getExternalContext().redirect("/em/faces/emas-fmwprov-fmwProvConsole");
 
+        } catch (FMWProvException fpe) {
+
+            throw fpe;
         } catch (Exception e) {
 
             String message = FMWProvUtil.getTranslatedMessage("FMW_PROV_UNABLE_TO_SET_DEST_SERVER_INFO_EXCEPTION_MESSAGE");
