@@ -697,8 +697,7 @@ public class EMASMenuCustomizer implements EMMenuCustomizer {
 	
 	/**
 	 * Returns null when no connection can be obtained. The error is logged only at finer level,
-	 * and getWLSVersion would then throw NullPointerException, which the TargetException catch
-	 * does not handle.
+	 * and getWLSVersion then returns "".
 	 */
 	private OracleConnection getSQLConnection() {
 		 OracleConnection conn = null;
@@ -732,6 +731,9 @@ public class EMASMenuCustomizer implements EMMenuCustomizer {
                           
            OraclePreparedStatement stmt = null;
            OracleResultSet rs = null;
+           if (conn == null) {
+               return versionWLS;
+           }
                 
            try{
                   
@@ -743,16 +745,17 @@ public class EMASMenuCustomizer implements EMMenuCustomizer {
                   rs = (OracleResultSet)stmt.executeQuery();
                   
                   if (rs.next()) {    
-                      versionWLS=rs.getString(1);
+                      String value = rs.getString(1);
+                      versionWLS = (value != null) ? value : "";
                   }
-                  // The result set and statement are closed only on success. If the query throws,
-                  // they are not closed here.
-                  JDBCUtil.close(rs);
-                  JDBCUtil.close(stmt);
                   
           }catch(SQLException e){
                
                   s_logger.finer("Error executing the query " + e);
+              } finally {
+                  // The result set and statement are closed whether or not the query throws.
+                  if (rs != null) JDBCUtil.close(rs);
+                  if (stmt != null) JDBCUtil.close(stmt);
               }
               
       return versionWLS;
