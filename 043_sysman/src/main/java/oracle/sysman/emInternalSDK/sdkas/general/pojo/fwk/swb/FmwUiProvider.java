@@ -406,6 +406,10 @@ public class FmwUiProvider extends BaseUiProvider
         
         EMCredentialReference wlsCredRef = FmwSwbLoginUtil.getWlsCredsFromSession(servletRequest, targetType,
             targetName);
+        if(wlsCredRef == null)
+        {
+            return null;
+        }
 
         @SuppressWarnings("deprecation")
         EMCredential wlsCred = wlsCredRef.getCredential();
