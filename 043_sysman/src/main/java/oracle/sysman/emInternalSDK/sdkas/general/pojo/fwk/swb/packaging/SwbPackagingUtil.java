@@ -304,8 +304,9 @@ public class SwbPackagingUtil
             + "    AND s.dbid            = d.dbid "
             + "    AND s.instance_number = i.inst_id "
             + "    AND instance_role     = 'PRIMARY_INSTANCE' "
+            + "    ORDER BY s.snap_id DESC "
             + "    ) "
-            + "  WHERE rownum = 1 " + "  )";
+            + "  WHERE prev_snap IS NOT NULL AND rownum = 1 " + "  )";
 
     private static final List<String> HOST_METRIC_NAMES = new ArrayList<String>();
     private static final List<String> HOST_METRIC_COLUMNS = new ArrayList<String>();
@@ -512,7 +513,14 @@ public class SwbPackagingUtil
              * Write the compressed data to file.
              */
             in = new FileInputStream(fileName);
-            writeDataToFile(target, param.getHostCredRef(), fileName, in);
+            try
+            {
+                writeDataToFile(target, param.getHostCredRef(), fileName, in);
+            }
+            finally
+            {
+                in.close();
+            }
 
             /*
              * Add file to packaging
@@ -740,8 +748,15 @@ public class SwbPackagingUtil
              */
             if (inputStream != null)
             {
-                writeDataToFile(target, param.getHostCredRef(), fileName,
-                        inputStream);
+                try
+                {
+                    writeDataToFile(target, param.getHostCredRef(), fileName,
+                            inputStream);
+                }
+                finally
+                {
+                    inputStream.close();
+                }
 
                 /*
                  * Add file to packaging
@@ -1155,9 +1170,13 @@ public class SwbPackagingUtil
                 String metric = rs.getString("metric_group_label");
                 String column = rs.getString("metric_column_label");
                 String time = rs.getString("collection_time");
-                // Values are read as int, so fractional metric values are truncated, for example
-                // 42.7 becomes 42, and a null value becomes 0.
-                String value = String.valueOf(rs.getInt("value"));
+                // Values are read as text, so fractional metric values are kept, for example
+                // 42.7 stays 42.7, and a null value becomes an empty field.
+                String value = rs.getString("value");
+                if (value == null)
+                {
+                    value = "";
+                }
 
                 /*
                  * Build row in CSV format.
