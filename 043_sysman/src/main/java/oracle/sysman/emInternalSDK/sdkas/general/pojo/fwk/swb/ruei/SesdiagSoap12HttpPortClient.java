@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -150,10 +151,9 @@ public class SesdiagSoap12HttpPortClient
   }
 
   /**
-   * Copies the wall-clock fields of a locale-based Calendar into an XML dateTime and then stamps
-   * it with timezone offset 0. The local clock reading is therefore sent labelled as UTC rather
-   * than being converted. For example, 14:37:52 local becomes 14:37:00Z. It returns null if no
-   * DatatypeFactory is available.
+   * Copies the UTC clock fields of a locale-based Calendar into an XML dateTime and then stamps
+   * it with timezone offset 0. The instant is therefore converted to UTC. For example, 14:37:52
+   * UTC becomes 14:37:00Z. It returns null if no DatatypeFactory is available.
    */
   private static XMLGregorianCalendar dateToCalendar(Date date, Locale locale)
   {
@@ -162,7 +162,7 @@ public class SesdiagSoap12HttpPortClient
     try
     {
       dtf = DatatypeFactory.newInstance();
-      Calendar cal = Calendar.getInstance(locale);
+      Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"), locale);
       cal.setTime(date);
       XMLCal = dtf.newXMLGregorianCalendar();
       XMLCal.setYear(cal.get(Calendar.YEAR));
