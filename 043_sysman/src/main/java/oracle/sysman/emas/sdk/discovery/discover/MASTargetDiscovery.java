@@ -1013,12 +1013,12 @@ public class MASTargetDiscovery {
         p =
                 new TargetProperty("MASUserName",
                                    eMASConnectionFactory.getAdminUser());
-        p.setEncrypted( false );
+        p.setEncrypted( MASDiscovery.isEncrytped );
         targetProps.setProperty(p);
         p =
                 new TargetProperty("MASPassword",
                                    eMASConnectionFactory.getAdminPw());
-        p.setEncrypted( false );
+        p.setEncrypted( MASDiscovery.isEncrytped );
         targetProps.setProperty(p);
 
         p =
