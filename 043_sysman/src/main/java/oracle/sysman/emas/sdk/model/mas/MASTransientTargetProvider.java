@@ -79,6 +79,7 @@ public class MASTransientTargetProvider implements TransientTargetProvider {
 			EMSecurityContext sc = EMSecurityContext.getSecurityContext();
 			EMTargetLoginService tls = sc.getTargetLoginService();
 			EMTargetConnection c = tls.getTargetConnection(secureTargetName, secureTargetType);
+			try {
 			
 			MBeanServerConnection conn = (MBeanServerConnection)c.getConnection();
 			
@@ -91,9 +92,7 @@ public class MASTransientTargetProvider implements TransientTargetProvider {
 			long t2 = System.currentTimeMillis();
 			s_log.debug("Discovery Targets in pre cache took :" + (t2-t1) + "ms");
 			
-			// The connection is released before subscribing, and the subscription still uses it.
-			// If discovery throws, it is not released.
-			tls.releaseTargetConnection(c);
+			// The connection is released after subscribing, also when discovery throws.
 						
 			// Subscription is skipped when discovery returns no list.
 			if (targets ==null )
@@ -118,6 +117,9 @@ public class MASTransientTargetProvider implements TransientTargetProvider {
 			s_log.debug("Targets obtained :" + tgtArray);
 	
 			return tgtArray;
+			} finally {
+				tls.releaseTargetConnection(c);
+			}
 		} catch (Exception ex)
 		{
 			s_log.error("Targets in repless (nodb) mode couldn't be found", ex);
