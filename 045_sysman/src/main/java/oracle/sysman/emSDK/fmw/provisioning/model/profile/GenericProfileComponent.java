@@ -93,11 +93,15 @@ public class GenericProfileComponent extends AbstractFmwComponent {
             Attachment attach = (Attachment) iter.next();
             if (attach.getFileName().equals("ProfileProperties.xml")) {
                 ProfilePropertiesReader ppr = new ProfilePropertiesReader();
-                properties = ppr.readProfileProperties(attach.getInputStream());
+                try (InputStream ais = attach.getInputStream()) {
+                    properties = ppr.readProfileProperties(ais);
+                }
             }
             if (attach.getFileName().equals("provinput.properties")) {
                 inputProps = new Properties();
-                inputProps.load(attach.getInputStream());
+                try (InputStream pis = attach.getInputStream()) {
+                    inputProps.load(pis);
+                }
             }
         }
         iter = swlibComp.getFileSet().getFileEntries().iterator();
