@@ -273,6 +273,7 @@ public class PatchMiddlewareInitializeDp extends FmwProvcommonComputeStep {
                                 new String(hostcrd.getAttributeValue("HostPassword"));          
                      }
                      else {
+                          hostPassword = "";
                           hostUserName =
                                 new String(hostcrd.getAttributeValue("USERNAME"));
                           sshPrivateKey =
@@ -280,7 +281,7 @@ public class PatchMiddlewareInitializeDp extends FmwProvcommonComputeStep {
                      }
                      
                      // validate the credentials
-                     testCredential(adminHost, "host", hostCredRef, hostCred);
+                     testCredential(host, "host", hostCredRef, credential);
                      writeDebugMsgToJobLog("Host Credential has been validated Successfully\n");
                       
                       hostUserPwd += host + ":" + hostUserName + ":" + hostPassword + ",";
