@@ -334,8 +334,7 @@ public class ConsoleState
 
     FmwProfileComponent comp = null;
 
-    // When the search finds nothing, profiles is not reassigned and keeps its earlier value, which
-    // may be null.
+    // When the search finds nothing, profiles is set to an empty list.
     if (summaryList != null && summaryList.length > 0)
     {
       List<FmwProfileComponent> profileList = new ArrayList<FmwProfileComponent>(
@@ -367,6 +366,10 @@ public class ConsoleState
       // ArrayList so that remove works on it.
       Arrays.sort(profs);
       profiles = new ArrayList<FmwProfileComponent>(Arrays.asList(profs));
+    }
+    else
+    {
+      profiles = new ArrayList<FmwProfileComponent>();
     }
   }
 
@@ -599,9 +602,9 @@ public void setFetchingData(boolean fetchingData)
 
   public List<FmwProfileComponent> getProfiles()
   {
-    // With a type filter set, a new list is returned each time; if profiles is null this loop
-    // throws NullPointerException, while ALL returns the null as is.
-    if (type.equals(FmwProfileComponent.PROFILE_TYPE.ALL))
+    // With a type filter set, a new list is returned each time; if profiles is null it is
+    // returned as is, whatever the type.
+    if (profiles == null || type.equals(FmwProfileComponent.PROFILE_TYPE.ALL))
     {
       return profiles;
     }
