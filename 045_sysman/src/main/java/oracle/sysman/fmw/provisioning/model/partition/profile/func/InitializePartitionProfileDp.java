@@ -255,7 +255,7 @@ public class InitializePartitionProfileDp extends AbstractDomainEditModeValidati
 	}
 	
     /**
-     * Runs "java -version" on the admin host through a generated Perl script, then requires at
+     * Runs "java -version" on the tool host through a generated Perl script, then requires at
      * least Java 1.8.
      */
     private void checkJdkVersion() throws RemoteOperationException, AbortException, EMCredentialException, ClientException, ProcedureException
@@ -275,11 +275,11 @@ public class InitializePartitionProfileDp extends AbstractDomainEditModeValidati
         debugln("Checking Java version ...");
         String script = perlScript.toString();
         logger.info("Checking Java version with command:\n" + script);
-        oracle.sysman.emSDK.job.model.Target tgt = new JobTarget(host, "host");
+        oracle.sysman.emSDK.job.model.Target tgt = new JobTarget(toolHost, "host");
         RemoteOperation remoteOp = getExecutionContext().getAgentProxy(tgt, false).createRemoteOperation();
         remoteOp.setCommand("%perlbin%/perl");
         remoteOp.setArgs(new String[0]);
-        remoteOp.setCredential(hostCredRef);
+        remoteOp.setCredential(toolHostCredRef);
         remoteOp.setInput(script);
 
         int code = remoteOp.performSyncOperation();
@@ -294,7 +294,7 @@ public class InitializePartitionProfileDp extends AbstractDomainEditModeValidati
         	String[] javaInfo = output.split("\"");
         	String version = javaInfo[1].replace('_', '.');
         	String[] jVers = version.split("\\.");
-        	String localJavaVersion = jVers[0] + "." + jVers[1];
+        	String localJavaVersion = jVers.length > 1 ? jVers[0] + "." + jVers[1] : jVers[0];
             debugln("Required minimum java version is '" + reqJavaVersion + "', provided java version is '" + localJavaVersion + "'");
             if(!FmwProvCommonUtil.compareVersions(localJavaVersion, reqJavaVersion))
             {
