@@ -406,12 +406,12 @@ public class PartitionConfigurationState extends ProvisioningState {
     } catch (Exception e) {
       logger.severe(
           "Exception occured while initializing swlib selector. " + e.getMessage(), e);
+      throw new IllegalStateException("Exception occured while initializing swlib selector.", e);
     } finally {
       mgr.removeProvisionContext();
     }
 
-    // If initialization failed, this returns the search parameter from an earlier call. On the
-    // first call it throws a NullPointerException because the field is still null.
+    // Reached only when initialization succeeded.
     return entitySearchParam.getEntitySelParam();
   }
 
@@ -454,7 +454,7 @@ public class PartitionConfigurationState extends ProvisioningState {
         readProfile(cmptMgr, urn, conn, ec.getLocale());
 
         // domain profiles are not supported on 12.2.1.0 domains
-        if (isDomainProfile
+        if (isDomainProfile && (provEntity != null)
             && provEntity.getWlsVersion()
                 .startsWith("12.2.1.0")) {
           // Only the name and location are cleared here. The virtual targets and data sources that
@@ -491,10 +491,18 @@ public class PartitionConfigurationState extends ProvisioningState {
         }
       }
     } catch (ProvisioningValidationException e) {
-      // Validation errors are rethrown so the catch-all below does not just log them.
+      // Validation errors are rethrown as they are.
       throw e;
     } catch (Exception e) {
       logger.severe("Exception occured while reading directive. " + e.getMessage(), e);
+      if (id.equals("lp1")) {
+        profileName = null;
+        profileLocation = null;
+      }
+      ProvisioningFlowMessage msg =
+          new ProvisioningFlowMessage("PROFILE_READ_FAILED", e.getMessage(),
+              ProvisioningFlowMessage.MESSAGE_TYPE.ERROR);
+      throw new ProvisioningValidationException(Arrays.asList(msg));
     } finally {
       mgr.removeProvisionContext();
     }
@@ -659,13 +667,16 @@ public class PartitionConfigurationState extends ProvisioningState {
     FmwProvcommonSwlibManager mgr = FmwProvcommonSwlibManager.getInstance();
 
     mgr.setProvisionContext(ec.getConnection(), ec.getEMUser());
-    ComponentManager cm = ComponentManagerFactory.getInstance().getComponentManager();
+    try {
+      ComponentManager cm = ComponentManagerFactory.getInstance().getComponentManager();
 
-    URN urn = cm.getURNForInternalPath(isPre ? preScript : postScript);
-    Component comp = cm.getComponent(urn);
-    customScriptName = comp.getFileSet().getMainFileEntry();
-    is = customScriptName.getInputStream();
-    mgr.removeProvisionContext();
+      URN urn = cm.getURNForInternalPath(isPre ? preScript : postScript);
+      Component comp = cm.getComponent(urn);
+      customScriptName = comp.getFileSet().getMainFileEntry();
+      is = customScriptName.getInputStream();
+    } finally {
+      mgr.removeProvisionContext();
+    }
     return is;
   }
 
@@ -874,6 +885,7 @@ public class PartitionConfigurationState extends ProvisioningState {
     }
 
     workDir = runtimeBean.getStringValue("WORKING_DIRECTORY");
+    customJson = runtimeBean.getStringValue("CUSTOM_JSON");
   }
 
   private void readGeneral(InterviewParams params, Connection conn, Locale locale,
