@@ -234,8 +234,9 @@ public class DiscoverMiddlewareTargets extends FmwProvcommonComputeStep {
 		// discovery.properties is loaded from the first host that can supply it. A host that fails
 		// is skipped, and if none succeed discProps stays empty.
 		for (String host : provHosts) {
+			InputStream is = null;
 			try {
-				InputStream is = getRemoteFile(host, hostCredMap.get(host), discPropFile);
+				is = getRemoteFile(host, hostCredMap.get(host), discPropFile);
 				discProps.load(is);
 			}
 			catch (Exception e) {
@@ -243,14 +244,26 @@ public class DiscoverMiddlewareTargets extends FmwProvcommonComputeStep {
 				logger.info("Discovery related properties not available. " + e.getMessage());
 				continue;
 			}
+			finally {
+				if (is != null) {
+					try {
+						is.close();
+					}
+					catch (IOException ioe) {
+						logger.info("Unable to close the discovery properties stream. " + ioe.getMessage());
+					}
+				}
+			}
 			break;
 		}
 
 		// DISCOVERY.* provisioning parameters override the discovery properties
-		for (String key : provisioningParams.keySet()) {
-			if (key.startsWith("DISCOVERY.")) {
-				String prop = FmwProvCommonUtil.explodeString(key, "DISCOVERY.").get(1);
-				discProps.setProperty(prop, provisioningParams.get(key));
+		if (provisioningParams != null) {
+			for (String key : provisioningParams.keySet()) {
+				if (key.startsWith("DISCOVERY.")) {
+					String prop = FmwProvCommonUtil.explodeString(key, "DISCOVERY.").get(1);
+					discProps.setProperty(prop, provisioningParams.get(key));
+				}
 			}
 		}
 
@@ -340,19 +353,24 @@ public class DiscoverMiddlewareTargets extends FmwProvcommonComputeStep {
 		int in = -1;
 		// Loops until exitValue stops throwing, which means the process has ended. The stream is
 		// drained after each check so output written just before exit is still logged.
-		while (running) {
-			try {
-				exit = process.exitValue();
-				running = false;
-			}
-			catch (Exception e) {
-				running = true;
-			}
-			in = is.read();
-			while (in != -1) {
-				writeDebugMsgToJobLog("" + (char)in);
+		try {
+			while (running) {
+				try {
+					exit = process.exitValue();
+					running = false;
+				}
+				catch (Exception e) {
+					running = true;
+				}
 				in = is.read();
+				while (in != -1) {
+					writeDebugMsgToJobLog("" + (char)in);
+					in = is.read();
+				}
 			}
+		}
+		finally {
+			is.close();
 		}
 
 		// The command is cleared before the exit code check, so a failed run still leaves an empty
