@@ -311,9 +311,13 @@ public class InitializeGenericProvisioningDp extends FmwProvcommonComputeStep {
           new BufferedReader(new InputStreamReader(att.getInputStream(), "UTF-8"));
         // Lines are rejoined with "\n" whatever the file's original line endings were. If no
         // attachment has this name, an empty string is written.
-        for (String line = configFileReader.readLine(); line != null; line = configFileReader.readLine()) {
-          sb.append(line).append("\n");
-        }        
+        try {
+          for (String line = configFileReader.readLine(); line != null; line = configFileReader.readLine()) {
+            sb.append(line).append("\n");
+          }
+        } finally {
+          configFileReader.close();
+        }
         break;
       }
     }
