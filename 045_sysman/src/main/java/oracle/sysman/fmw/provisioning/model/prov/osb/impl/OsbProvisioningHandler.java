@@ -1029,8 +1029,8 @@ public class OsbProvisioningHandler extends AbstractProvisioningHandler
 
     private final List<String> dynamicWsmServerPlan = Arrays.asList(
             //@formatter:off
-            "Type:Server;Action:Create;Attributes:[Machine:OSB_Machine_{0}~SSL.Enabled:0~ListenPortEnabled:1~ServerStart.Arguments:~Name:wsm_server{1}~Cluster:'cluster_wsm-pm'~SSL.ListenPort:7011~ListenPort:7010~AdministrationPort:{2}~SSL.HostNameVerificationIgnored:1~CoherenceEnabled:0~CoherenceListenPort:7890~JocEnabled:{3}~JocListenPort:9998]"
-            + "Type:Server;Action:Create;Attributes:[Machine:OSB_Machine_{0}~SSL.Enabled:0~ListenPortEnabled:1~ServerStart.Arguments:~Name:osb_server{1}~Cluster:'cluster_osb'~SSL.ListenPort:8012~ListenPort:8011~AdministrationPort:{2}~SSL.HostNameVerificationIgnored:1~CoherenceEnabled:0~CoherenceListenPort:7990~JocEnabled:{3}~JocListenPort:9989]",
+            "Type:Server;Action:Create;Attributes:[Machine:OSB_Machine_{0}~SSL.Enabled:0~ListenPortEnabled:1~ServerStart.Arguments:~Name:wsm_server{1}~Cluster:'cluster_wsm-pm'~SSL.ListenPort:7011~ListenPort:7010~AdministrationPort:{2}~SSL.HostNameVerificationIgnored:1~CoherenceEnabled:0~CoherenceListenPort:7890~JocEnabled:{3}~JocListenPort:9998]",
+            "Type:Server;Action:Create;Attributes:[Machine:OSB_Machine_{0}~SSL.Enabled:0~ListenPortEnabled:1~ServerStart.Arguments:~Name:osb_server{1}~Cluster:'cluster_osb'~SSL.ListenPort:8012~ListenPort:8011~AdministrationPort:{2}~SSL.HostNameVerificationIgnored:1~CoherenceEnabled:0~CoherenceListenPort:7990~JocEnabled:{3}~JocListenPort:9989]",
             "Type:Machine;Action:Create;Attributes:[Name:OSB_Machine_{0}~NodeManager.ListenPort:5556]"
             //@formatter:on
     );
@@ -1111,8 +1111,8 @@ public class OsbProvisioningHandler extends AbstractProvisioningHandler
                 plan.addPlan(staticPlan12213);
                 plan.addPlan((plan.isCreateWsmCluster()) ? wsmPartialPlan12213 : defaultPartialPlan12213);
             } else if (is12212(context)) {
-                plan.addPlan(staticPlan12213);
-                plan.addPlan((plan.isCreateWsmCluster()) ? wsmPartialPlan12213 : defaultPartialPlan12213);
+                plan.addPlan(staticPlan12212);
+                plan.addPlan((plan.isCreateWsmCluster()) ? wsmPartialPlan12212 : defaultPartialPlan12212);
             } else if (is12212(context)) {
                 plan.addPlan(staticPlan12212);
                 plan.addPlan((plan.isCreateWsmCluster()) ? wsmPartialPlan12212 : defaultPartialPlan12212);
