@@ -863,14 +863,17 @@ abstract public class AbstractDpInitializer extends FmwProvcommonComputeStep {
 			additionalparams = new HashMap<String, String>(listOfMap.size());
 			writeDebugMsgToJobLog("Additional parameters provided to the DP:\n");
 
-			// Each entry is "key=value" and must contain "="; explodeString is read here as
-			// splitting on it, so a value containing "=" may be cut short. Values whose key
-			// contains PASSWORD are masked in the log.
+			// Each entry is "key=value", split at its first "=", so the value may itself contain
+			// "="; an entry without "=" is skipped. Values whose key contains PASSWORD are masked
+			// in the log.
 			for (String values : listOfMap) {
 				if (values != null && !values.isEmpty()) {
-					List<String> split = FmwProvCommonUtil.explodeString(values, "=");
-					String key = split.get(0);
-					String value = split.get(1);
+					int idx = values.indexOf('=');
+					if (idx < 0) {
+						continue;
+					}
+					String key = values.substring(0, idx).trim();
+					String value = values.substring(idx + 1).trim();
 					additionalparams.put(key, value);
 					if (key.toUpperCase(Locale.ENGLISH).contains("PASSWORD")) {
 						writeDebugMsgToJobLog("\t" + key + "=" + "*****\n");
@@ -893,9 +896,12 @@ abstract public class AbstractDpInitializer extends FmwProvcommonComputeStep {
 
 			for (String values : listOfMap) {
 				if (values != null && !values.isEmpty()) {
-					List<String> split = FmwProvCommonUtil.explodeString(values, "=");
-					String key = split.get(0);
-					String value = split.get(1);
+					int idx = values.indexOf('=');
+					if (idx < 0) {
+						continue;
+					}
+					String key = values.substring(0, idx).trim();
+					String value = values.substring(idx + 1).trim();
 					additionalparams.put(key, value);
 					if (key.toUpperCase(Locale.ENGLISH).contains("PASSWORD")) {
 						writeDebugMsgToJobLog("\t" + key + "=" + "*****\n");

@@ -104,6 +104,9 @@ public class ScaleupDomainInitializeDp extends AbstractDomainEditModeValidation 
 			printDebugMessageTitle("Updating execution data");
 			setCommonVariables(conn);
 			setScaleOutVariables(conn);
+			if (deployJvmd && jvmdServerTargets != null && jvmdServerTargets.size() > 0) {
+				callJvmdDp();
+			}
 
 			printDiagnosticInfo();
 
@@ -463,7 +466,6 @@ public class ScaleupDomainInitializeDp extends AbstractDomainEditModeValidation 
 			if (jvmdServerTargets != null && jvmdServerTargets.size() > 0) {
 				writeDebugMsgToJobLog("Servers the JVMD agent will be targeted to: ["
 						+ FmwProvCommonUtil.implodeList(jvmdServerTargets, ", ") + "]\n");
-				callJvmdDp();
 			}
 		}
 		
@@ -595,9 +597,9 @@ public class ScaleupDomainInitializeDp extends AbstractDomainEditModeValidation 
 			configProps.put("KEYSTORE", "CustomTrust");
 
 			setVariableValue("KEYSTORE_FILENAME",
-					customCertInfo.get("CUSTOM_TRUST_KEYSTORE"));
+					configProps.get("CUSTOM_TRUST_KEYSTORE"));
 			configProps.put("KEYSTORE_FILENAME",
-					customCertInfo.get("CUSTOM_TRUST_KEYSTORE"));
+					configProps.get("CUSTOM_TRUST_KEYSTORE"));
 
 			setVariableValue("KEYSTORE_TYPE", "JKS");
 			configProps.put("KEYSTORE_TYPE", "JKS");
@@ -630,11 +632,10 @@ public class ScaleupDomainInitializeDp extends AbstractDomainEditModeValidation 
 		ConfigData data = pm.createConfigData(pm.getLatestOOBProcByName("ProvisionMiddleware"));
 		if (data != null) {
 			for (int i = 0; i < fmwHosts.size(); i++) {
-				// Only hosts that have a credential and no existing home are passed on. A
-				// credential set with no named credential for the host adds the host without a
-				// credential, so the two lists can end up with different lengths.
+				// Only hosts that have a credential and no existing home are passed on. A host
+				// whose credential set has no named credential for it is left out, so the two
+				// lists stay aligned.
 				if (hostCredMap.containsKey(fmwHosts.get(i)) && !provisionedHosts.contains(fmwHosts.get(i))) {
-					destHost.add(fmwHosts.get(i));
 					EMCredentialReferenceForCredName cred = null;
 					EMCredentialReference credRef = hostCredMap.get(fmwHosts.get(i));
 					if (credRef instanceof EMCredentialReferenceForCredName) {
@@ -646,6 +647,7 @@ public class ScaleupDomainInitializeDp extends AbstractDomainEditModeValidation 
 					if (cred != null) {
 						// The credential is passed on as "name:owner".
 						String credName = cred.getCredName() + ":" + cred.getCredOwner();
+						destHost.add(fmwHosts.get(i));
 						destHostCred.add(credName);
 					}
 				}
@@ -1148,11 +1150,14 @@ public class ScaleupDomainInitializeDp extends AbstractDomainEditModeValidation 
 				if(values == null || values.isEmpty()) {
 					continue;
 				}
-				// Each entry is split on "=" and only the first two parts are used, so an entry
-				// without "=" fails on get(1), and any text after a second "=" is dropped.
-				List<String> split = FmwProvCommonUtil.explodeString(values, "=");
-				String key = split.get(0);
-				String value = split.get(1);
+				// Each entry is split at its first "=", so the value may itself contain "=";
+				// an entry without "=" is skipped.
+				int idx = values.indexOf('=');
+				if (idx < 0) {
+					continue;
+				}
+				String key = values.substring(0, idx).trim();
+				String value = values.substring(idx + 1).trim();
 				configProps.put(key, value);
 				if(key.toUpperCase(Locale.ENGLISH).contains("PASSWORD")) {
 					writeDebugMsgToJobLog("\t" + key + "=*****\n");

@@ -417,11 +417,15 @@ public class InitializeProvisionPartitionDp extends AbstractDomainEditModeValida
         }
         this.writeDebugMsgToJobLog("User defined parameters provided to the DP:\n");
         for (String values : listOfMap) {
-            // Blank entries are skipped. An entry without "=" makes split.get(1) fail.
+            // Blank entries and entries without "=" are skipped. Each entry is split at its
+            // first "=", so the value may itself contain "=".
             if (values != null && !values.isEmpty()) {
-                List<String> split = FmwProvCommonUtil.explodeString(values, "=");
-                String key = split.get(0);
-                String value = split.get(1);
+                int idx = values.indexOf('=');
+                if (idx < 0) {
+                    continue;
+                }
+                String key = values.substring(0, idx).trim();
+                String value = values.substring(idx + 1).trim();
                 configProps.put(key, value);
                 // Keys containing PASSWORD, in any case, have their value masked in the job log.
                 // The value is still written to the properties file.
