@@ -78,7 +78,7 @@ public class TopConsumersMsg_de extends ListResourceBundle
       { "CLIENT", "Client" },
       { "SQL_TRACE_ENABLE_SMA", "SQL Trace f\u00fcr Service/Modul/Aktionen aktivieren" },
       { "SQL_TRACE_ADMIN_INST_SMA", "Als N\u00e4chstes wird eine Liste der Services/Module/Aktionen angezeigt, die aktuell f\u00fcr SQL Trace aktiviert sind. Um SQL Trace f\u00fcr Services/Module/Aktionen zu aktivieren, die nicht in der Liste aufgef\u00fchrt werden, klicken Sie auf die Schaltfl\u00e4che Hinzuf\u00fcgen, um diese Services/Module/Aktionen am Ende der Liste hinzuzuf\u00fcgen. Um SQL Trace f\u00fcr Services/Module/Aktionen zu deaktivieren, die aktuell aktiviert sind, w\u00e4hlen Sie diese Services/Module/Aktionen und klicken auf die Schaltfl\u00e4che L\u00f6schen." },
-      { "ACTION_MISSING", "Modulname fehlt in Zeile {0}." },
+      { "ACTION_MISSING", "Aktionsname fehlt in Zeile {0}." },
       { "DUPLICATE_SMA", "Zeile {0} hat denselben Namen wie eine vorherige Zeile." },
       { "SQL_TRACE_ENABLE_CLIENT", "SQL Trace f\u00fcr Clients aktivieren" },
       { "SQL_TRACE_ADMIN_INST_CLIENT", "Als N\u00e4chstes wird eine Liste der Clients angezeigt, die aktuell f\u00fcr SQL Trace aktiviert sind. Um SQL Trace f\u00fcr einen Client zu aktivieren, der nicht in der Liste aufgef\u00fchrt wird, klicken Sie auf die Schaltfl\u00e4che Hinzuf\u00fcgen, um diesen Client am Ende der Liste hinzuzuf\u00fcgen. Um SQL Trace f\u00fcr einen Client zu deaktivieren, der aktuell aktiviert ist, w\u00e4hlen Sie diesen Client und klicken auf die Schaltfl\u00e4che L\u00f6schen." },

@@ -79,7 +79,7 @@ public class TopConsumersMsg_de
         {"CLIENT","Client"},
         {"SQL_TRACE_ENABLE_SMA","SQL Trace f\u00FCr Service/Modul/Aktionen aktivieren"},
         {"SQL_TRACE_ADMIN_INST_SMA","Als N\u00E4chstes wird eine Liste der Services/Module/Aktionen angezeigt, die aktuell f\u00FCr SQL Trace aktiviert sind. Um SQL Trace f\u00FCr Services/Module/Aktionen zu aktivieren, die nicht in der Liste aufgef\u00FChrt werden, klicken Sie auf die Schaltfl\u00E4che Hinzuf\u00FCgen, um diese Services/Module/Aktionen am Ende der Liste hinzuzuf\u00FCgen. Um SQL Trace f\u00FCr Services/Module/Aktionen zu deaktivieren, die aktuell aktiviert sind, w\u00E4hlen Sie diese Services/Module/Aktionen und klicken auf die Schaltfl\u00E4che L\u00F6schen."},
-        {"ACTION_MISSING","Modulname fehlt in Zeile {0}."},
+        {"ACTION_MISSING","Aktionsname fehlt in Zeile {0}."},
         {"DUPLICATE_SMA","Zeile {0} hat denselben Namen wie eine vorherige Zeile."},
         {"SQL_TRACE_ENABLE_CLIENT","SQL Trace f\u00FCr Clients aktivieren"},
         {"SQL_TRACE_ADMIN_INST_CLIENT","Als N\u00E4chstes wird eine Liste der Clients angezeigt, die aktuell f\u00FCr SQL Trace aktiviert sind. Um SQL Trace f\u00FCr einen Client zu aktivieren, der nicht in der Liste aufgef\u00FChrt wird, klicken Sie auf die Schaltfl\u00E4che Hinzuf\u00FCgen, um diesen Client am Ende der Liste hinzuzuf\u00FCgen. Um SQL Trace f\u00FCr einen Client zu deaktivieren, der aktuell aktiviert ist, w\u00E4hlen Sie diesen Client und klicken auf die Schaltfl\u00E4che L\u00F6schen."},
