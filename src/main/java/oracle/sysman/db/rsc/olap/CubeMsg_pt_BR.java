@@ -59,7 +59,7 @@ public class CubeMsg_pt_BR extends ListResourceBundle {
       {"BUTTON_GO", "Ir"},
       {"BUTTON_HIDE_ERROR", "Ocultar Erro"},
       {"BUTTON_OK", "OK"},
-      {"BUTTON_POPULATE_PROPERTY", "Preencher Prioridade"},
+      {"BUTTON_POPULATE_PROPERTY", "Preencher Propriedade"},
       {"BUTTON_SHOW_ERROR", "Mostrar Erro"},
       {"BUTTON_SELECT", "Selecionar"},
       {"BUTTON_YES", "Sim"},
