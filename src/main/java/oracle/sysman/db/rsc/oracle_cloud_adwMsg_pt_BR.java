@@ -131,7 +131,7 @@ public class oracle_cloud_adwMsg_pt_BR extends ListResourceBundle {
       {"blocking_session_count_desc", "Count of blocked sessions by blocking session."},
       {
          "blocking_session_dbtime_alertmessage",
-         "Total DB time {0} seconds is consumed by {1} sessions blocked by session ({%2})."
+         "Total DB time {0} seconds is consumed by {1} sessions blocked by session ({2})."
       },
       {
          "container_database_resource_usage",
