@@ -83,7 +83,7 @@ public class oracle_cloud_atpMsg_fr extends ListResourceBundle
 		,{"blocking_secs_desc", "Blocking session DB time measured in seconds."}     /* localizable */
 		,{"blocking_session_count", "Blocked Sessions"}     /* localizable */
 		,{"blocking_session_count_desc", "Count of blocked sessions by blocking session."}     /* localizable */
-		,{"blocking_session_dbtime_alertmessage", "Total DB time {0} seconds is consumed by {1} sessions blocked by session ({%2})."}     /* localizable */
+		,{"blocking_session_dbtime_alertmessage", "Total DB time {0} seconds is consumed by {1} sessions blocked by session ({2})."}     /* localizable */
 		,{"container_database_resource_usage", "Container Database Resource Usage"}     /* localizable */
 		,{"container_database_resource_usage_desc", "Provides a real-time snapshot of key database activity and resource utilization against configured operational limits."}     /* localizable */
 		,{"current_logons", "Current Logons Count"}     /* localizable */
