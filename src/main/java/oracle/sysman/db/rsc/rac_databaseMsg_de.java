@@ -1711,7 +1711,7 @@ public class rac_databaseMsg_de extends ListResourceBundle
     { "WIN_TOOLS_MESG", " Der Oracle-Serviceaccount hat Berechtigungen f\u00fcr Windows-Tool ({0})." },
     { "WEBCACHE_MESG", " Die Webcache-Initialisierungsdatei (webcache.xml) hat die {0}-Berechtigung." },
     { "SNMP_RO_MESG", " Die schreibgesch\u00fctzte Oracle Agent SNMP-Konfigurationsdatei (snmp_ro.ora) hat die {0}-Berechtigung." },
-    { "SNMP_RW_MESG", " Die Oracle Agent SNMP-Konfigurationsdatei mit Schreibzugriff (snmp_ro.ora) hat die {0}-Berechtigung." },
+    { "SNMP_RW_MESG", " Die Oracle Agent SNMP-Konfigurationsdatei mit Schreibzugriff (snmp_rw.ora) hat die {0}-Berechtigung." },
     { "WDBSVR_MESG", "Die mod_plsql-Konfigurationsdatei von Oracle HTTP Server (wdbsvr.app) hat die {0}-Berechtigung." },
     { "XSQL_MESG", " Die Oracle xsql-Konfigurationsdatei (XSQLConfig.xml) hat die {0}-Berechtigung." },
     { "WEBCACHE_OWNER_MESG", "Der Eigent\u00fcmer der Webcache-Initialisierungsdatei (webcache.xml) ist {0}." },

@@ -444,7 +444,7 @@ public class oracle_database_ExtMsg_de extends ListResourceBundle
 	   {"WIN_TOOLS_MESG" ,  " Der Oracle-Serviceaccount hat Berechtigungen f\u00FCr Windows-Tool ({0})."},
 	   {"WEBCACHE_MESG" ,  " Die Webcache-Initialisierungsdatei (webcache.xml) hat die {0}-Berechtigung."},
 	   {"SNMP_RO_MESG" ,  " Die schreibgesch\u00FCtzte Oracle Agent SNMP-Konfigurationsdatei (snmp_ro.ora) hat die {0}-Berechtigung."},
-	   {"SNMP_RW_MESG" ,  " Die Oracle Agent SNMP-Konfigurationsdatei mit Schreibzugriff (snmp_ro.ora) hat die {0}-Berechtigung."},
+	   {"SNMP_RW_MESG" ,  " Die Oracle Agent SNMP-Konfigurationsdatei mit Schreibzugriff (snmp_rw.ora) hat die {0}-Berechtigung."},
 	   {"WDBSVR_MESG" ,  "Die mod_plsql-Konfigurationsdatei von Oracle HTTP Server (wdbsvr.app) hat die {0}-Berechtigung."},
 	   {"XSQL_MESG" ,  " Die Oracle xsql-Konfigurationsdatei (XSQLConfig.xml) hat die {0}-Berechtigung."},
 	   {"WEBCACHE_OWNER_MESG" ,  "Der Eigent\u00FCmer der Webcache-Initialisierungsdatei (webcache.xml) ist {0}."},
