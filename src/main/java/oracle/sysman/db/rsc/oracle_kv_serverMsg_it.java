@@ -245,7 +245,7 @@ public class oracle_kv_serverMsg_it extends ListResourceBundle implements oracle
         {"okv_disk_path_state_clearmessage" , "Il valore dello stato di errore del processo ha cancellato le soglie di avvertenza {0} e critica {1}"},
         /* Disk Path usage percent alert message */
         {"okv_disk_path_usage_percent_alertmessage", "La percentuale d''uso del percorso del disco \u00E8 al {0}%. Questo valore supera la soglia di avvertenza ({1}%) o critica ({2}%)"},
-        {"okv_disk_path_usage_percent_clearmessage", "Il valore percentuale d''uso del percorso del disco \u00E8 al {0}%. Questo valore supera la soglia di avvertenza ({1}%) o critica ({2}%)"},
+        {"okv_disk_path_usage_percent_clearmessage", "Il valore percentuale d''uso del percorso del disco \u00E8 al {0}%. Questo valore \u00E8 inferiore alla soglia di avvertenza ({1}%) o critica ({2}%)"},
         /* Network Instance Monitoring Keys */
         {"okv_network_instance1_alertmessage", "Il valore dello stato dell''istanza di rete 1 \u00E8 {0}"},
         {"okv_network_instance1_status_clearmessage", "Il valore dello stato dell''istanza di rete 1 ha cancellato le soglie di avvertenza {0} e critica {1}"},
