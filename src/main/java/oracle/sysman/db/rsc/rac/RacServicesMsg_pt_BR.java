@@ -256,7 +256,7 @@ public class RacServicesMsg_pt_BR extends ListResourceBundle
 
  {"DISABLED_TEXT","Desativado"},
  {"STOPPED_TEXT","Interrompido"},
- {"STARTED_TEXT","Processando"},
+ {"STARTED_TEXT","Iniciado"},
  {"UNKNOWN_TEXT","Desconhecido"},
  {"PREFERRED_TEXT","Preferido"},
  {"AVAILABLE_TEXT","Dispon\u00EDvel"},
