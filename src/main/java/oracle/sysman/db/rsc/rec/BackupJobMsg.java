@@ -225,7 +225,7 @@ public class BackupJobMsg extends ListResourceBundle
   {"VALID_MODULE_ZIP", "Successfully downloaded the software.\nINFO: The downloaded software is verified to be a valid compressed file."},
   {"DOWNLOAD_MODULE_NO_PROXY","INFO: My Oracle Support Proxy is not configured. It can be configured in \"Proxy Settings\" page if required." },
   {"DOWNLOAD_MODULE_USING_PROXY","INFO: My Oracle Support Proxy is configured to: {0}. Using the proxy to download the software." },
-  {"NO_PERM_MODULE_SAVE","ERROR: No write permission to the System Temp directory '{0}'."},
+  {"NO_PERM_MODULE_SAVE","ERROR: No write permission to the System Temp directory ''{0}''."},
   {"MODULE_DOWNLOAD_TIMEOUT","ERROR: Backup module download timeout. Read Timeout (ms) : {0}, Connection Timeout (ms) : {1}"},
 
 
@@ -290,8 +290,8 @@ public class BackupJobMsg extends ListResourceBundle
    { "IS_RC_CREDS_BAD", "[INFO] Issues with CDB Recovery Catalog Credentials: {0}"},
    { "HONOR_SHARED_RC_SETTINGS", "[INFO] Honor Shared Recovery Catalog Settings: {0}"},
    { "HONOR_LOCAL_RC_SETTINGS", "[INFO] Honor Local Recovery Catalog Settings: {0}" },
-   { "USE_RC_BEFORE", "[INFO] Use Recovery Catalog (Before validating Enterprise Manager User's access Privilege to the Recovery Catalog Database and Credentials): {0}" },
-   { "USE_RC_AFTER", "[INFO] Use Recovery Catalog (After validating Enterprise Manager User's Access Privilege to the Recovery Catalog Database and Credentials): {0}" },
+   { "USE_RC_BEFORE", "[INFO] Use Recovery Catalog (Before validating Enterprise Manager User''s access Privilege to the Recovery Catalog Database and Credentials): {0}" },
+   { "USE_RC_AFTER", "[INFO] Use Recovery Catalog (After validating Enterprise Manager User''s Access Privilege to the Recovery Catalog Database and Credentials): {0}" },
    { "RC_CONN_STR", "[INFO] Recovery Catalog Connect String: {0}" },
    { "DB_VERSION", "[INFO] Database Version: {0}" },
    { "DB_UNQ_NAME", "[INFO] Database Unique Name: {0}" },
