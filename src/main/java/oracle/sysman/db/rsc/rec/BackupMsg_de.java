@@ -192,7 +192,7 @@ public class BackupMsg_de extends ListResourceBundle
   private static final String INCREMENTAL_OPTION_0_TIP = "Diese Option muss aktiviert werden, wenn eine \"fortlaufend inkrementell\" Backupstrategie der Recovery Appliance geplant wird.";
   private static final String INCREMENTAL_OPTION_1 = "Inkrementelles Backup";
   private static final String INCREMENTAL_OPTION_1_WITH_CUM = "Kumulatives inkrementelles Backup";
-  private static final String INCREMENTAL_OPTION_1_WITH_DIFF = "Kumulatives differenzielles Backup";
+  private static final String INCREMENTAL_OPTION_1_WITH_DIFF = "Differenzielles inkrementelles Backup";
   /**
    * This tip describes a cumulative level 1 backup. Keep it in line with
    * INCREMENTAL_OPTION_1_WITH_CUM if either text changes.
