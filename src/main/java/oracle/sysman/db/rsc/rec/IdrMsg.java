@@ -46,7 +46,7 @@ public class IdrMsg extends ListResourceBundle
     {"IDR_STATUS_OPEN_OR_UNDER_REPAIR","OPEN or UNDER-REPAIR"},
     {"IDR_STATUS_OPEN","OPEN"},
     {"IDR_STATUS_UNDER_REPAIR","UNDER-REPAIR"},
-    {"IDR_STATUS_CLOSED",      "CLODSED"},     
+    {"IDR_STATUS_CLOSED",      "CLOSED"},     
     {"IDR_RESULTS",              "Results"},
 
     // BUTTONS

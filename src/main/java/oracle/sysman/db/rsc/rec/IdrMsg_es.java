@@ -33,7 +33,7 @@ public class IdrMsg_es extends ListResourceBundle
                                                           { "IDR_STATUS_OPEN_OR_UNDER_REPAIR", "ABIERTO o EN REPARACIÓN" },
                                                           { "IDR_STATUS_OPEN", "ABIERTO" },
                                                           { "IDR_STATUS_UNDER_REPAIR", "UNDER-REPAIR" },
-                                                          { "IDR_STATUS_CLOSED", "CLODSED" },
+                                                          { "IDR_STATUS_CLOSED", "CLOSED" },
                                                           { "IDR_RESULTS", "Resultados" },
                                                           { "IDR_CHANGE_PRIORITY", "Cambiar Prioridad" },
                                                           { "IDR_CLOSE", "Cerrar" },

@@ -32,7 +32,7 @@ public class IdrMsg_it extends ListResourceBundle {
     {"IDR_STATUS_OPEN_OR_UNDER_REPAIR", "OPEN o UNDER-REPAIR"},
     {"IDR_STATUS_OPEN", "OPEN"},
     {"IDR_STATUS_UNDER_REPAIR", "UNDER-REPAIR"},
-    {"IDR_STATUS_CLOSED", "CLODSED"},
+    {"IDR_STATUS_CLOSED", "CLOSED"},
     {"IDR_RESULTS", "Risultati"},
     {"IDR_CHANGE_PRIORITY", "Modifica priorità"},
     {"IDR_CLOSE", "Chiudi"},
