@@ -29,7 +29,7 @@ public class IdrMsg_fr extends ListResourceBundle {
 			{ "IDR_LOGICAL_FAILURES", "Echecs logiques" }, { "IDR_LOGICAL_FAILURES_INFO", "Oracle a détecté des problèmes logiques persistants." },
 			{ "IDR_PRIORITY", "Priorité" }, { "IDR_STATUS", "Statut" }, { "IDR_PRIORITY_ALL", "Tout" }, { "IDR_PRIORITY_CRITICAL", "CRITICAL" }, { "IDR_PRIORITY_CRITICAL_OR_HIGH", "CRITICAL ou HIGH" },
 			{ "IDR_PRIORITY_HIGH", "HIGH" }, { "IDR_PRIORITY_LOW", "LOW" }, { "IDR_STATUS_ALL", "Tout" }, { "IDR_STATUS_OPEN_OR_UNDER_REPAIR", "OPEN ou UNDER-REPAIR" },
-			{ "IDR_STATUS_OPEN", "OPEN" }, { "IDR_STATUS_UNDER_REPAIR", "UNDER-REPAIR" }, { "IDR_STATUS_CLOSED", "CLODSED" }, { "IDR_RESULTS", "Résultats" },
+			{ "IDR_STATUS_OPEN", "OPEN" }, { "IDR_STATUS_UNDER_REPAIR", "UNDER-REPAIR" }, { "IDR_STATUS_CLOSED", "CLOSED" }, { "IDR_RESULTS", "Résultats" },
 			{ "IDR_CHANGE_PRIORITY", "Changer la priorité" }, { "IDR_CLOSE", "Fermer" }, { "IDR_ADVISE_REPAIR", "Conseil" }, { "IDR_FAILURE_DESCRIPTION", "Description de l'échec" },
 			{ "IDR_DETECTION_TIMESTAMP", "Heure de détection" }, { "IDR_IMPACT", "Impact" }, { "IDR_HOST_CREDENTIALS", "Informations d'identification de l'hôte" },
 			{ "REPAIR_STRATEGY", "Stratégie de réparation" }, { "ESTIMATED_REPAIR_TIME", "Temps de réparation estimé" }, { "ESTIMATED_DATA_LOSS", "Perte de données estimée" },
