@@ -49,7 +49,7 @@ public class IdrMsg_pt_BR extends ListResourceBundle
                             { "IDR_STATUS_OPEN_OR_UNDER_REPAIR", 		"OPEN ou UNDER-REPAIR"           },
                             { "IDR_STATUS_OPEN", 				"OPEN"           },
                             { "IDR_STATUS_UNDER_REPAIR", 			"UNDER-REPAIR"           },
-                            { "IDR_STATUS_CLOSED", 				"CLODSED"           },
+                            { "IDR_STATUS_CLOSED", 				"CLOSED"           },
                             { "IDR_RESULTS",                                    "Resultados"                   },
 			    { "IDR_CHANGE_PRIORITY",                            "Alterar Prioridade"          }, 
 			    { "IDR_CLOSE",                                      "Fechar"                    },
@@ -73,7 +73,7 @@ public class IdrMsg_pt_BR extends ListResourceBundle
 			    { "IDR_FAILURES_RESOLVED",                          "Falhas Que Serão Resolvidas" },
 			    { "IDR_FAILURES_NOT_RESOLVED",                      "Falhas Que Devem ser Avaliadas" },
 
-			    { "IDR_MANUAL_CHECK_TEXT",                          "As ações do usuário a seguir podem fornecer um caminho de recuperação mais rápido para determinadas falhas simples. Clique em \"Reavaliar Falhas\" se as ações forem executadas. Caso contrário, clique em \"\\Continuar com Aviso\" para usar o aviso de recuperação gerado das falhas selecionadas." },
+			    { "IDR_MANUAL_CHECK_TEXT",                          "As ações do usuário a seguir podem fornecer um caminho de recuperação mais rápido para determinadas falhas simples. Clique em \"Reavaliar Falhas\" se as ações forem executadas. Caso contrário, clique em \"Continuar com Aviso\" para usar o aviso de recuperação gerado das falhas selecionadas." },
 			    { "IDR_FILTER_FAILURES",                            "Falhas de Filtro" },
 			    { "IDR_FAILURES_TABLE",                             "Tabela de Falhas" },
 			    { "IDR_NO_FAILURES_FOUND",                          "Nenhuma Falha Encontrada" },
