@@ -45,7 +45,7 @@ public class IdrMsg_zh_CN extends ListResourceBundle
             { "IDR_STATUS_OPEN_OR_UNDER_REPAIR",       "OPEN 或 UNDER-REPAIR" },
             { "IDR_STATUS_OPEN",       "OPEN" },
             { "IDR_STATUS_UNDER_REPAIR",       "UNDER-REPAIR" },
-            { "IDR_STATUS_CLOSED",       "CLODSED" },
+            { "IDR_STATUS_CLOSED",       "CLOSED" },
             { "IDR_RESULTS",       "结果" },
             { "IDR_CHANGE_PRIORITY",       "更改优先级" },
             { "IDR_CLOSE",       "关闭" },
