@@ -82,7 +82,7 @@ public class IdrMsg_zh_TW extends ListResourceBundle
     {"IDR_STATUS_UNDER_REPAIR", "UNDER-REPAIR"},
 
     /** The label for "closed" status failures option */
-    {"IDR_STATUS_CLOSED", "CLODSED"},
+    {"IDR_STATUS_CLOSED", "CLOSED"},
 
     /** The title of the result table on the review page */
     {"IDR_RESULTS", "\u7d50\u679c"},
