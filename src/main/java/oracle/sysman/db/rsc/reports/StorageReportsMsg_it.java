@@ -50,7 +50,7 @@ public class StorageReportsMsg_it extends ListResourceBundle
     {"SIZE_GB", "Dimensione (GB)"},
     {"SIZE_MB", "Dimensione (MB)"},
     {"AVERAGE_SIZE_GB", "Dimensione media (GB)"},
-    {"AVERAGE_USED_GB", "Medio usato (MB)"},
+    {"AVERAGE_USED_GB", "Medio usato (GB)"},
     {"CALENDAR_MONTH", "Mese di calendario"},
     {"AVERAGE_ALLOCATED", "Allocazione media"},
     {"MAXIMUM_ALLOCATED", "Allocazione massima"},
