@@ -20,7 +20,7 @@ public class DataBrowserMsg_es extends ListResourceBundle
           {"DISPLAY_CONTENT_TIP", "Las siguientes columnas no est\u00e1n en formato visible o el tama\u00f1o es demasiado grande para visualizarse. Se recomienda excluirlas del juego de resultados: {0}"},
           {"NEED_COLUMN_MSG", "Seleccione al menos una columna que mostrar."},
           {"BIG_TABLE_TO_DISPLAY_LARGE", "La tabla {0} contiene m\u00e1s de {1} filas. Se puede tardar bastante tiempo en mostrar todas las columnas y filas de la tabla, de modo que se recuperar\u00e1 un m\u00e1ximo de {2} filas."},
-          {"BIG_VIEW_TO_DISPLAY_LARGE", "La vista {0} contiene m\u00e1s de {1} filas. Se puede tardar bastante tiempo en mostrar todas las columnas y filas de la tabla, de modo que se recuperar\u00e1 un m\u00e1ximo de {2} filas."}
+          {"BIG_VIEW_TO_DISPLAY_LARGE", "La vista {0} contiene {1} filas. Se puede tardar bastante tiempo en mostrar todas las columnas y filas de la vista, de modo que se recuperar\u00e1 un m\u00e1ximo de {2} filas."}
 
       };
 
