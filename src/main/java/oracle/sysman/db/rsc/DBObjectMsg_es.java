@@ -1765,7 +1765,7 @@ public class DBObjectMsg_es
         }
         ,
         {
-                "XML_INDEXES", "Índices XLM"
+                "XML_INDEXES", "Índices XML"
         }
         ,
         {
@@ -3373,7 +3373,7 @@ public class DBObjectMsg_es
         }
         ,
         {
-                "XML_INDEX", "Índice XLM"
+                "XML_INDEX", "Índice XML"
         }
         ,
         {

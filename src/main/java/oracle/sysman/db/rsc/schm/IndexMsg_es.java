@@ -27,7 +27,7 @@ public class IndexMsg_es extends ListResourceBundle implements IndexMsgID
       { "NORMAL_INDEX", "Normal" },
       { "BTREE_INDEX", "Estándar - Árbol B" },
       { "BITMAP_INDEX", "Bitmap" },
-      { "XML_INDEX", "Índice XLM" },
+      { "XML_INDEX", "Índice XML" },
       { "SORTING_ORDER", "Orden" },
       { "SCHEMA_INDEX", "Esquema.Índice" },
       { "COLUMN_POSITION", "Posición de la Columna" },
