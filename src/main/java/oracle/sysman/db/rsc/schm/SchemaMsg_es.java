@@ -25,7 +25,7 @@ public class SchemaMsg_es extends ListResourceBundle
    {"SPACE_USAGE" , "Uso de Espacio"},
    {"SPACE_USAGE_TREND" , "Tendencia de Uso de Espacio"},
    {"SPACE_USAGE_TREND_TITLE" , "Tendencia de Uso de Espacio para {0} {1}"},
-   {"SPACE_USED" , "Espacio Usado (MB)"},
+   {"SPACE_USED" , "Espacio Usado (KB)"},
    {"SPACE_ALLOCATED" , "Espacio Asignado (KB)"},
    {"WASTED_SPACE" , "Espacio Desperdiciado (%)"},
    {"ALLOCATED","Asignado"},
