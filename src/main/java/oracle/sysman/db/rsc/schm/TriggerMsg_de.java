@@ -11,9 +11,8 @@ public class TriggerMsg_de extends ListResourceBundle
 {
    /**
     * Rows are {key, text}. The header rows use {0}.{1} and SUCCESS_CREATE_TRIGGER_WITH_WARNING
-    * uses {0}, and these MessageFormat slots must stay. ON_TABLE and ON_SCHEMA keep a trailing
-    * space so that the value placed after them is separated. ON_VIEW has no trailing space, so
-    * text placed after it runs on directly.
+    * uses {0}, and these MessageFormat slots must stay. ON_TABLE, ON_VIEW and ON_SCHEMA keep a trailing
+    * space so that the value placed after them is separated.
     */
    static final Object[][] contents =
    {
@@ -44,7 +43,7 @@ public class TriggerMsg_de extends ListResourceBundle
       {"UPDATE",              "Aktualisieren"},
       {"REPLACE_IF_EXISTS",   "Ersetzen wenn vorhanden"},
       {"ON_TABLE",            "Tabelle: "},
-      {"ON_VIEW",             "View:"},
+      {"ON_VIEW",             "View: "},
       {"ON_SCHEMA",           "Schema: "},
       {"COLUMN",              "Spalte"},
       {"TRIGGER_FIRE_EVENT",  "Trigger auslösen?"},
