@@ -24,7 +24,7 @@ public class ViewTypeMsg_pt_BR extends ListResourceBundle implements ViewTypeMsg
     , {"VIEWTYPE", "Exibir"}, {"VIEW", "Exibir"}
     , {"CREATE_HEADER", "Criar View"}
     , {"EDIT_HEADER", "Editar View: {0}.{1}"}
-    , {"VIEW_HEADER", "Exibir: {0} .{1}"}
+    , {"VIEW_HEADER", "Exibir: {0}.{1}"}
     , {"CONSTRAINT_NAME", "Nome da Restri\u00e7\u00e3o"}
     , {"GENERAL", "Geral"}
     , {"OPTIONS", "Op\u00e7\u00f5es"}
