@@ -86,7 +86,7 @@ public class GranteeMsg_fr extends ListResourceBundle
     {"SELECT_COLUMN_OBJECTS_HINT", " (SchemaName.{0}.ColumnName,...)"},
     {"SELECT_OBJECTS", "S\u00e9lectionner des objets"},
     {"SELECT_WKSPC_OBJECTS", "S\u00e9lectionner des objets d'espace de travail"},
-    {"SELECT_WKSPC_HINT", "(lWorkspace1, Workspace2,...)"},
+    {"SELECT_WKSPC_HINT", "(Workspace1, Workspace2,...)"},
     {"SELECT_OBJECTS_HINT", "(ObjectName,...)"},
 
     //General
