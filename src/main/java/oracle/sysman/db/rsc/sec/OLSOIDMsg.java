@@ -65,7 +65,7 @@ public class OLSOIDMsg extends ListResourceBundle implements OLSOIDMsgID
         "overridden during application."                              },  //NO I18N
       { "READ_CONTROL", "For all queries (READ_CONTROL)"},           //NO I18N
       { "INSERT_CONTROL", "For Insert operations (INSERT_CONTROL)"}, //NO I18N
-      { "UPDATE_CONTROL", "For Update Operations (UPDATE_CONTROL)L"}, //NO I18N
+      { "UPDATE_CONTROL", "For Update Operations (UPDATE_CONTROL)"}, //NO I18N
       { "DELETE_CONTROL", "For Delete operations (DELETE_CONTROL)"}, //NO I18N
       { "LABEL_DEFAULT", "Use session's default label for label column update" +
         " (LABEL_DEFAULT)"},   //NO I18N
@@ -194,7 +194,7 @@ public class OLSOIDMsg extends ListResourceBundle implements OLSOIDMsgID
       { "AUDITING", "Auditing" //NO I18N
       },
       
-      { "CONFIRMATION_REMOVE_POLICY_CREATORS", "Are you sure you want to remove user(s) {0} from Policy Creator's group?" //NO I18N
+      { "CONFIRMATION_REMOVE_POLICY_CREATORS", "Are you sure you want to remove user(s) {0} from Policy Creator''s group?" //NO I18N
       },
       
       { "CONFIRMATION_DELETE_POLICY", "Are you sure you want to delete policy {0} ?" //NO I18N

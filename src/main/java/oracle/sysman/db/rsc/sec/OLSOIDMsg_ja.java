@@ -33,7 +33,7 @@ public class OLSOIDMsg_ja extends ListResourceBundle implements OLSOIDMsgID
       { " POLICY_COLUMN_MSG_TIP"                                , "\u3053\u306E\u30DD\u30EA\u30B7\u30FC\u304C\u9069\u7528\u3055\u308C\u308B\u8868\u306B\u3001\u6307\u5B9A\u306E\u540D\u524D\u3092\u6301\u3064\u5217\u304C\u4F5C\u6210\u3055\u308C\u307E\u3059\u3002\u3053\u306E\u30AA\u30D7\u30B7\u30E7\u30F3\u306F\u3001\u9069\u7528\u306E\u969B\u306B\u30AA\u30FC\u30D0\u30FC\u30E9\u30A4\u30C9\u3067\u304D\u307E\u3059\u3002" },
       { "READ_CONTROL"                                          , "\u3059\u3079\u3066\u306E\u554F\u5408\u305B\u7528(READ_CONTROL)" },
       { "INSERT_CONTROL"                                        , "INSERT\u64CD\u4F5C\u7528(INSERT_CONTROL)" },
-      { "UPDATE_CONTROL"                                        , "UPDATE\u64CD\u4F5C\u7528(UPDATE_CONTROL)L" },
+      { "UPDATE_CONTROL"                                        , "UPDATE\u64CD\u4F5C\u7528(UPDATE_CONTROL)" },
       { "DELETE_CONTROL"                                        , "DELETE\u64CD\u4F5C\u7528(DELETE_CONTROL)" },
       { "LABEL_DEFAULT"                                         , "\u30E9\u30D9\u30EB\u5217\u306E\u66F4\u65B0\u306B\u306F\u3001\u30BB\u30C3\u30B7\u30E7\u30F3\u306E\u30C7\u30D5\u30A9\u30EB\u30C8\u30FB\u30E9\u30D9\u30EB\u3092\u4F7F\u7528\u3057\u307E\u3059(LABEL_DEFAULT)" },
       { "LABEL_UPDATE"                                          , "\u30E9\u30D9\u30EB\u5217\u3092\u66F4\u65B0\u3059\u308B\u64CD\u4F5C(LABEL_UPDATE)" },
