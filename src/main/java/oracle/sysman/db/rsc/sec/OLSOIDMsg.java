@@ -341,7 +341,7 @@ public class OLSOIDMsg extends ListResourceBundle implements OLSOIDMsgID
       { "COMP_ACCESS", "Bypass Label Security checks based on compartments (COMPACCESS)"  //NO I18N 
       },
       
-      { "MAX_READ", //NO I18N 
+      { "MAX_READ_INST_TEXT", //NO I18N 
          "Level, Compartments and Groups added here will be used to generate the maximum read label. A user's " +  //NO I18N 
          "Write label, Default label and Row label can only have a subset of the Compartments and Groups specific here." //NO I18N 
       },

@@ -146,7 +146,7 @@ public interface OLSOIDMsgID
   public static final String WRITE_ACROSS                             = "WRITE_ACROSS";
   public static final String PROFILE_ACCESS                           = "PROFILE_ACCESS";
   public static final String COMP_ACCESS                              = "COMP_ACCESS";
-  public static final String MAX_READ_INST_TEXT                       = "MAX_READ";
+  public static final String MAX_READ_INST_TEXT                       = "MAX_READ_INST_TEXT";
   public static final String MAX_READ_LEVEL_HEADER                    = "MAX_READ_LEVEL_HEADER";
   public static final String MAX_READ_LEVEL_INST_TEXT                 = "MAX_READ_LEVEL_INST_TEXT";
   public static final String MAX_READ_COMP_HEADER                     = "MAX_READ_COMP_HEADER";

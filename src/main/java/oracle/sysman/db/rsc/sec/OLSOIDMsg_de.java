@@ -316,7 +316,7 @@ public class OLSOIDMsg_de extends ListResourceBundle implements OLSOIDMsgID
 
     { "COMP_ACCESS"                                        , "Label Security-Prüfungen basierend auf Compartments umgehen (COMPACCESS)" },
 
-    { "MAX_READ"                                           , 
+    { "MAX_READ_INST_TEXT"                                 , 
       "Ebenen, Compartments und Gruppen, die hier hinzugefügt werden, werden zur Generierung des maximalen Lese-Labels verwendet. Für das " + 
       "Schreib-Label, Standard-Label und Zeilen-Label kann hier nur eine Teilmenge der Compartments und Gruppen angegeben werden. " },
 

@@ -140,7 +140,7 @@ public class OLSOIDMsg_fr extends ListResourceBundle implements OLSOIDMsgID
     { "WRITE_ACROSS",    "Modifier les catégories et les groupes de données d'une table (WRITEACROSS)" },
     { "COMP_ACCESS",    "Passer outre aux contrôles Label Security en fonction des catégories (COMPACCESS)" },
 
-    { "MAX_READ",   "Le niveau, les catégories et les groupes ajoutés ici permettront de générer l'étiquette de lecture maximale. L'étiquette d'écriture, l'étiquette par défaut et l'étiquette de ligne d'un utilisateur ne peuvent comporter qu'un sous-ensemble des catégories et des groupes spécifiés ici." },
+    { "MAX_READ_INST_TEXT",   "Le niveau, les catégories et les groupes ajoutés ici permettront de générer l'étiquette de lecture maximale. L'étiquette d'écriture, l'étiquette par défaut et l'étiquette de ligne d'un utilisateur ne peuvent comporter qu'un sous-ensemble des catégories et des groupes spécifiés ici." },
     { "MAX_READ_LEVEL_HEADER", "Niveau de lecture maximal" },
     { "MAX_READ_LEVEL_INST_TEXT", "Le niveau spécifié constituera le niveau maximal autorisé pour tous les membres de ce profil." },
     { "MAX_READ_COMP_HEADER", "Catégories de lecture maximales" },

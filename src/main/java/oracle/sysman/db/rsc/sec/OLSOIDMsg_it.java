@@ -12,8 +12,8 @@ public class OLSOIDMsg_it extends ListResourceBundle implements OLSOIDMsgID {
      * Each row is a {key, value} pair, and every value is a String, so getString can cast it.
      * ListResourceBundle loads these rows into a map on the first lookup. A null key or value
      * makes that load throw NullPointerException. When a key appears more than once, the later row
-     * overwrites the earlier one. MAX_READ appears twice, so lookups return "Lettura massima".
-     * EDIT_DATA_LABEL_PAGE_TITLE also appears twice, with the same text both times. Values that
+     * overwrites the earlier one.
+     * EDIT_DATA_LABEL_PAGE_TITLE appears twice, with the same text both times. Values that
      * contain {0} or {1} are meant for MessageFormat. In those values a literal apostrophe must be
      * written as '' because a single quote starts quoted text. For example, "dell''etichetta dati
      * {0}" with the argument X renders as "dell'etichetta dati X". Values without placeholders use
@@ -313,8 +313,8 @@ public class OLSOIDMsg_it extends ListResourceBundle implements OLSOIDMsgID {
             {"WRITE_ACROSS", "Modificare i compartimenti e i gruppi di dati in una tabella (WRITEACROSS)"},
             // LABEL: COMP_ACCESS
             {"COMP_ACCESS", "Ignorare i controlli di Label Security basati su compartimenti (COMPACCESS)"},
-            // LABEL: MAX_READ
-            {"MAX_READ", "Il livello, i compartimenti e i gruppi aggiunti qui verranno utilizzati per " +
+            // LABEL: MAX_READ_INST_TEXT
+            {"MAX_READ_INST_TEXT", "Il livello, i compartimenti e i gruppi aggiunti qui verranno utilizzati per " +
                          "generare l'etichetta di lettura massima. Le etichette di scrittura, " +
                          "predefinite e di riga di un utente possono avere solo un subset di compartimenti " +
                          "e gruppi specificati qui."},

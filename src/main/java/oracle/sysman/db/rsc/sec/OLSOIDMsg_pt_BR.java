@@ -279,7 +279,7 @@ public class OLSOIDMsg_pt_BR extends ListResourceBundle
         }, {
             "COMP_ACCESS", "Ignore as verifica\u00E7\u00F5es de Seguran\u00E7a do Label com base nos compartimentos (COMPACCESS)"
         }, {
-            "MAX_READ", "N\u00EDvel, Compartimentos e Grupos adicionados aqui ser\u00E3o usados para gerar o label de leitura m\u00E1ximo. Um label de Grava\u00E7\u00E3o do usu\u00E1rio, label Padr\u00E3o e label de Linha somente pode ter um subconjunto de Compartimentos e Grupos espec\u00EDficos aqui."
+            "MAX_READ_INST_TEXT", "N\u00EDvel, Compartimentos e Grupos adicionados aqui ser\u00E3o usados para gerar o label de leitura m\u00E1ximo. Um label de Grava\u00E7\u00E3o do usu\u00E1rio, label Padr\u00E3o e label de Linha somente pode ter um subconjunto de Compartimentos e Grupos espec\u00EDficos aqui."
         }, {
             "MAX_READ_LEVEL_HEADER", "N\u00EDvel M\u00E1ximo de Leitura"
         }, {

@@ -8,9 +8,8 @@ import java.util.ListResourceBundle;
  * non-null value, or building the lookup table fails. Values holding {0} or {1} expect arguments
  * filled in by index at display time, so a translation must keep the same placeholder numbers as
  * the key's other locales. When a key appears more than once, the later row replaces the earlier
- * one as the table is built in array order. MAX_READ therefore resolves to the short label rather
- * than the long instruction text, and a repeated EDIT_DATA_LABEL_PAGE_TITLE gives its second
- * value.
+ * one as the table is built in array order, so a repeated EDIT_DATA_LABEL_PAGE_TITLE gives its
+ * second value.
  */
 public class OLSOIDMsg_zh_CN extends ListResourceBundle implements
 		OLSOIDMsgID {
@@ -559,9 +558,9 @@ public class OLSOIDMsg_zh_CN extends ListResourceBundle implements
 			{ "COMP_ACCESS",
 					"\u8df3\u8fc7\u57fa\u4e8e\u5212\u5206\u7684\u6807\u7b7e\u5b89\u5168\u6027\u68c0\u67e5 (COMPACCESS)" },
 			/**
-			 * MAX_READ
+			 * MAX_READ_INST_TEXT
 			 */
-			{ "MAX_READ",
+			{ "MAX_READ_INST_TEXT",
 					"\u6b64\u5904\u6dfb\u52a0\u7684\u7ea7\u522b, \u5212\u5206\u548c\u7ec4\u5c06\u7528\u4e8e\u751f\u6210\u6700\u5927\u8bfb\u53d6\u6807\u7b7e\u3002\u7528\u6237\u7684\u5199\u6807\u7b7e, \u9ed8\u8ba4\u6807\u7b7e\u548c\u884c\u6807\u7b7e\u53ea\u80fd\u5177\u6709\u6b64\u5904\u6307\u5b9a\u7684\u90e8\u5206\u5212\u5206\u548c\u7ec4\u3002" },
 			/**
 			 * MAX_READ_LEVEL_HEADER
