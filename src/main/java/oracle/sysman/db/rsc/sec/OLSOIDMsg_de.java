@@ -72,7 +72,7 @@ public class OLSOIDMsg_de extends ListResourceBundle implements OLSOIDMsgID
 
     { "INSERT_CONTROL"                  , "Für Insert-Vorgänge (INSERT_CONTROL)" },
 
-    { "UPDATE_CONTROL"                  , "Für Update-Vorgänge (UPDATE_CONTROL)L" },
+    { "UPDATE_CONTROL"                  , "Für Update-Vorgänge (UPDATE_CONTROL)" },
 
     { "DELETE_CONTROL"                  , "Für Delete-Vorgänge (DELETE_CONTROL)" },
 
