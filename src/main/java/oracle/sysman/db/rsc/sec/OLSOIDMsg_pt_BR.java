@@ -76,7 +76,7 @@ public class OLSOIDMsg_pt_BR extends ListResourceBundle
         }, {
             "INSERT_CONTROL", "Para opera\u00E7\u00F5es de Inser\u00E7\u00E3o (INSERT_CONTROL)"
         }, {
-            "UPDATE_CONTROL", "Para Opera\u00E7\u00F5es de Atualiza\u00E7\u00E3o (UPDATE_CONTROL)L"
+            "UPDATE_CONTROL", "Para Opera\u00E7\u00F5es de Atualiza\u00E7\u00E3o (UPDATE_CONTROL)"
         }, {
             "DELETE_CONTROL", "Para opera\u00E7\u00F5es de Exclus\u00E3o (DELETE_CONTROL)"
         }, {
