@@ -123,7 +123,7 @@ public class OLSOIDMsg_zh_CN extends ListResourceBundle implements
 			/**
 			 * UPDATE_CONTROL
 			 */
-			{ "UPDATE_CONTROL", "\u7528\u4e8e\u66f4\u65b0\u64cd\u4f5c (UPDATE_CONTROL)L" },
+			{ "UPDATE_CONTROL", "\u7528\u4e8e\u66f4\u65b0\u64cd\u4f5c (UPDATE_CONTROL)" },
 			/**
 			 * DELETE_CONTROL
 			 */
