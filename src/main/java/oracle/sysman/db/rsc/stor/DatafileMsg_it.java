@@ -105,7 +105,7 @@ extends ListResourceBundle
     { "ERROR_SPECIFY_ALIAS_NAME",        "Se si specifica una directory alias, è necessario specificare anche un nome alias."},
     { "ERROR_SPECIFY_EXASCALE_FILE_NAME",        "Se si specifica una directory Exascale, è necessario specificare anche un nome file Exascale."},
     { "ERROR_DISK_GROUP_ALIAS_PATH_DIFF_PART1",        "Il gruppo di dischi specificato "},
-    { "ERROR_DISK_GROUP_ALIAS_PATH_DIFF_PART2",        "non corrisponde al gruppo di dischi specificato nel campo Directory alias."},
+    { "ERROR_DISK_GROUP_ALIAS_PATH_DIFF_PART2",        " non corrisponde al gruppo di dischi specificato nel campo Directory alias."},
     { "ERROR_VAULT_EXASCALE_DIR_PART1",        "Il vault specificato, "},
     { "ERROR_VAULT_EXASCALE_DIR_DIFF_PART2",        ", non corrisponde al vault specificato nel campo Directory Exascale."},
     { "PDBNAME",        "Pluggable database"},
