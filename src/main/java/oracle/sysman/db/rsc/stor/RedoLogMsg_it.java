@@ -94,7 +94,7 @@ public class RedoLogMsg_it extends ListResourceBundle
           "Cancellazione del file di log non riuscita: {0}"},
     {
       "FAILED_GET_SWITCH_INTERVAL",
-          "Recupero dell''intervallo di log switch: {0}"},
+          "Recupero dell''intervallo di log switch non riuscito: {0}"},
     {
       "FAILED_SWITCH_CONNECTION",
           "Tentativo di passaggio della connessione per il gruppo {0} non riuscito. Connettersi all''istanza di questo gruppo ed emettere nuovamente il comando."},
