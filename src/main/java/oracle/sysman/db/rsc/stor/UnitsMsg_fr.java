@@ -17,7 +17,7 @@ public class UnitsMsg_fr extends ListResourceBundle
    */
   static final Object contents[][] = 
   {    
-    {"BYTES", "O"},
+    {"BYTES", "o"},
     {"KBYTES","ko"},
     {"MBYTES","Mo"},
     {"GBYTES","Go"},
