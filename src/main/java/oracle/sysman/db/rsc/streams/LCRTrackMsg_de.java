@@ -43,7 +43,7 @@ public class LCRTrackMsg_de extends ListResourceBundle
  {"APPLIED_SUCCESSFULLY" , "Tracking-Label erfolgreich festgelegt"},
  {"LCR_TRACKING_TIP" , "LCR-Tracking-Information"},
  {"LCR_TRACKING_TIP_1" , "Das LCR-Tracking kann bei der Fehlerbehebung der vorhandenen Streams-Konfiguration hilfreich sein."},
- {"LCR_TRACKING_TIP_2" , "LCR-Tracking ist hilfreich, wenn LCRs von mindestens einem Apply-Prozess wie erwartet angewendet werden."},
+ {"LCR_TRACKING_TIP_2" , "LCR-Tracking ist hilfreich, wenn LCRs von mindestens einem Apply-Prozess nicht wie erwartet angewendet werden."},
  {"LCR_TRACKING_TIP_3" , "Das Tracking-Label ist nur für die aktuelle Session anwendbar."},
  {"LCR_TRACKING_TIP_4" , "Die folgenden LCRs werden überwacht:"},
  {"LCR_TRACKING_TIP_5" , "1. Wenn ein Capture-Prozess oder ein synchroner Capture-Vorgang einen LCR erfasst und ein Tracking-Label für die Session festgelegt ist, die die erfasste Datenbankänderung durchgeführt hat, wird das Tracking-Label automatisch in dem LCR aufgenommen."},
