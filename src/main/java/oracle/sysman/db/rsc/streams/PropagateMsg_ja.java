@@ -37,7 +37,7 @@ public class PropagateMsg_ja extends ListResourceBundle
             {"AVG_BYTE_IN_PROP_WINDOW", "「伝播」ウィンドウの平均バイト数"},
             {"AVG_TIME_FOR_SINGLE_MSG", "単一のメッセージの平均伝播時間(秒)"},
             {"NUM_OF_FAILURES","現在の伝播の障害数"},
-            {"LAST_ERROR_OCCURED_TIME", "最後のエラーが発生した場所"},
+            {"LAST_ERROR_OCCURED_TIME", "最後のエラーが発生した時間"},
             {"START_TIME", "開始時間"},
             {"PROCESS_NAME", "プロセス名"},
             {"START_TIME", "開始時間"},
