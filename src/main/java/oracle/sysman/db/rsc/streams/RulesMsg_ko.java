@@ -401,7 +401,7 @@ public class RulesMsg_ko extends ListResourceBundle
             "FROM_TABLE_NAME", "\uC18C\uC2A4 \uD14C\uC774\uBE14 \uC774\uB984"
         },
         {
-            "TO_TABLE_NAME", "\uB300\uC0C1 \uC2A4\uD0A4\uB9C8 \uC774\uB984"
+            "TO_TABLE_NAME", "\uB300\uC0C1 \uD14C\uC774\uBE14 \uC774\uB984"
         },
         {
             "ERR_TABLE_NAME", "\uD14C\uC774\uBE14 \uC774\uB984\uC740 \uBE44\uC6CC \uB458 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."
