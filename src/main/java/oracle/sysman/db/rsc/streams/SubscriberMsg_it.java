@@ -44,7 +44,7 @@ public class SubscriberMsg_it extends ListResourceBundle
     {"ERR_SECURE_USER_NAME", "Il campo per il nome utente non può essere vuoto"},
     {"ERR_NAME_AND_ADDRESS", "Fornire il nome o l'indirizzo. Non è possibile che entrambi i campi siano vuoti."},
     {"ERR_ADDRESS_FORMAT", "L'indirizzo deve avere il formato Schema.Queuename."},
-    {"ERR_SECURE_USER_PRIVILEGE", "L'utente è autorizzato a concedere privilegi di oggetto a se stesso"},
+    {"ERR_SECURE_USER_PRIVILEGE", "L'utente non è autorizzato a concedere privilegi di oggetto a se stesso"},
     {"VIEW_REMOTE_QUEUES", "Visualizza code remote"},
     {"ERR_REMOTE_DBLINK", "Il database link remoto non può essere vuoto"},
     {"CREATE_SUBSCRIBER", "Crea sottoscrittore"},
