@@ -46,7 +46,7 @@ public class TransformationMsg_es extends ListResourceBundle
     {"FUNCTION",                      "Funci\u00f3n"},
     {"FUNCTION_MSG",                  "Funci\u00f3n que va a realizar la transformaci\u00f3n"},
     {"SQL_EXPRESSION",                "Expresi\u00f3n SQL"},
-    {"SQL_EXPRESSION_MSG",            "Expresi\u00f3n del tipo de objetivo, que hace referencia al tipo de origen. Todas las referencias al tipo de origen deben tener el formato origen.datos_usuario"},
+    {"SQL_EXPRESSION_MSG",            "Expresi\u00f3n del tipo de objetivo, que hace referencia al tipo de origen. Todas las referencias al tipo de origen deben tener el formato source.user_data"},
     {"FINISH",                        "Terminar"},
     {"TRANSFORMATION_EXPRESSION_MSG", "La transformaci\u00f3n puede ser una sola expresi\u00f3n del tipo de objetivo o se puede definir tambi\u00e9n como una expresi\u00f3n independiente para cada atributo del tipo de objetivo. Si no se especifica la expresi\u00f3n de transformaci\u00f3n en algunos de los atributos del tipo de objetivo, se eval\u00faan en nulo cuando se aplica la transformaci\u00f3n."},    
     // error messages

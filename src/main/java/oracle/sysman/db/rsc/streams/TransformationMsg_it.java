@@ -51,7 +51,7 @@ public class TransformationMsg_it extends ListResourceBundle
     {"FUNCTION",                      "Funzione"},
     {"FUNCTION_MSG",                  "Funzione che eseguir\u00e0 la trasformazione"},
     {"SQL_EXPRESSION",                "Espressione SQL"},
-    {"SQL_EXPRESSION_MSG",            "Espressione del tipo di destinazione, che si riferisce al tipo di origine. Tutti i riferimenti al tipo di origine devono essere nel formato origine.dati_utente."},
+    {"SQL_EXPRESSION_MSG",            "Espressione del tipo di destinazione, che si riferisce al tipo di origine. Tutti i riferimenti al tipo di origine devono essere nel formato source.user_data."},
     {"FINISH",                        "Fine"},
     {"TRANSFORMATION_EXPRESSION_MSG", "La trasformazione pu\u00f2 essere un'espressione singola del tipo di destinazione o anche essere definita come espressione separata per ogni attributo del tipo di destinazione. Se l'espressione di trasformazione non viene specificata per alcuni attributi del tipo di destinazione, questi verranno considerati nulli al momento dell'applicazione della trasformazione."},
     // error messages
