@@ -112,7 +112,7 @@ public class CaptureMsg_it extends ListResourceBundle {
             { "AFTER_CAPTURE_STEP_5", "{0,number,integer}. Pre-elaborare il carico di lavoro acquisito." },
             { "AFTER_CAPTURE_STEP_6", "{0,number,integer}. Distribuire il client di ripetizione su uno o più computer, a seconda dei casi." },
             { "AFTER_CAPTURE_STEP_7", "{0,number,integer}. Copiare il carico di lavoro pre-elaborato sugli host del client di ripetizione." },
-            { "EXPORT_AWR_DATA_LATER", "Se si sceglie di esportare ora i dati AWR, è possibile eseguire l'esportazione in un secondo momento dalla pagina che elenca la cronologia dell'acquisizione su questo database." },
+            { "EXPORT_AWR_DATA_LATER", "Se si sceglie di non esportare ora i dati AWR, è possibile eseguire l'esportazione in un secondo momento dalla pagina che elenca la cronologia dell'acquisizione su questo database." },
             { "INCOMPLETE_AWR_EXPORT", "È stato rilevato un job di esportazione incompleto per l'acquisizione corrente." },
             { "CANNOT_EXPORT_ACTIVE_CAPTURE", "Impossibile esportare i dati AWR per l'acquisizione di un carico di lavoro attivo." },
 
