@@ -88,7 +88,7 @@ public class CaptureReplayMsg_pt_BR extends ListResourceBundle
     {"OVERVIEW_BULLET_1_GC", "Capturar a carga de trabalho em um banco de dados. (Tarefa 1)"},
     {"OVERVIEW_BULLET_2_GC", "Opcionalmente, exportar os dados de AWR. (Tarefa 1)"},
     {"OVERVIEW_BULLET_3_GC", "Definir um banco de dados de teste para repetição (Tarefa 2)"},
-    {"OVERVIEW_BULLET_4_GC", "3. Faça alterações no sistema de teste, conforme necessário."},
+    {"OVERVIEW_BULLET_4_GC", "Faça alterações no sistema de teste, conforme necessário."},
     {"OVERVIEW_BULLET_5_GC", "Copiar a carga de trabalho para o sistema de teste. (Tarefa 3)"},
     {"OVERVIEW_BULLET_6_GC", "Pré-processar a carga de trabalho capturada. (Tarefa 3)"},
     {"OVERVIEW_BULLET_7_GC", "Implantar o Cliente de Repetição para uma ou mais máquinas, conforme necessário (Tarefa 4)"},
