@@ -499,7 +499,7 @@ public class WorkloadMsg_de extends ListResourceBundle
             { "VIEW_DIFF_DIFF_REPORT", "Diff-Diff-Bericht anzeigen" },
             { "RUN_WORKLOAD_REPOSITORY_REPORT", "Workload Repository-Bericht ausf\u00FChren" },
             { "VIEW_WORKLOAD_REPOSITORY_REPORT", "Workload Repository-Bericht anzeigen" },
-            { "VIEW_WORKLOAD_REPOSITORY_REPORT", "ADDM-Bericht anzeigen" },
+            { "VIEW_ADDM_REPORT", "ADDM-Bericht anzeigen" },
             { "SID", "SID" },
             { "OS_PROCESS_ID", "BS-Prozess-ID" },
             { "OS_USER_NAME", "BS-Benutzername" },

@@ -517,7 +517,7 @@ public class WorkloadMsg_fr extends ListResourceBundle
     { "VIEW_DIFF_DIFF_REPORT", "Visualiser le rapport diff-diff" },
     { "RUN_WORKLOAD_REPOSITORY_REPORT", "Ex\u00E9cuter le rapport de r\u00E9f\u00E9rentiel de charge globale" },
     { "VIEW_WORKLOAD_REPOSITORY_REPORT", "Visualiser le rapport de r\u00E9f\u00E9rentiel de charge globale" },
-    { "VIEW_WORKLOAD_REPOSITORY_REPORT", "Visualiser le rapport ADDM" },
+    { "VIEW_ADDM_REPORT", "Visualiser le rapport ADDM" },
     { "SID", "SID" },
     { "OS_PROCESS_ID", "ID de processus OS" },
     { "OS_USER_NAME", "Nom utilisateur OS" },

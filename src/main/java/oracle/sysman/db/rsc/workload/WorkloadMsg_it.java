@@ -593,7 +593,7 @@ public class WorkloadMsg_it extends ListResourceBundle
     {"VIEW_DIFF_DIFF_REPORT", "Visualizza report differenze"},
     {"RUN_WORKLOAD_REPOSITORY_REPORT", "Esegui report repository del carico di lavoro"},
     {"VIEW_WORKLOAD_REPOSITORY_REPORT", "Visualizza report repository del carico di lavoro"},
-    {"VIEW_WORKLOAD_REPOSITORY_REPORT", "Visualizza report ADDM"},
+    {"VIEW_ADDM_REPORT", "Visualizza report ADDM"},
 
     {"SID", "SID"},
 
