@@ -510,7 +510,7 @@ public class WorkloadMsg_ko extends ListResourceBundle {
 			{ "VIEW_DIFF_DIFF_REPORT", "비교 보고서 보기" }, //$NON-NLS-1$
 			{ "RUN_WORKLOAD_REPOSITORY_REPORT", "작업 로드 저장소 보고서 실행" }, //$NON-NLS-1$
 			{ "VIEW_WORKLOAD_REPOSITORY_REPORT", "작업 로드 저장소 보고서 보기" }, //$NON-NLS-1$
-			{ "VIEW_WORKLOAD_REPOSITORY_REPORT", "ADDM 보고서 보기" }, //$NON-NLS-1$
+			{ "VIEW_ADDM_REPORT", "ADDM 보고서 보기" }, //$NON-NLS-1$
 			{ "SID", "SID" }, //$NON-NLS-1$
 			{ "OS_PROCESS_ID", "OS 프로세스 ID" }, //$NON-NLS-1$
 			{ "OS_USER_NAME", "OS 사용자 이름" }, //$NON-NLS-1$
