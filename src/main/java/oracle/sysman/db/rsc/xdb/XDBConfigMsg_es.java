@@ -96,8 +96,8 @@ public class XDBConfigMsg_es extends ListResourceBundle implements XDBConfigMsgI
 
 			{ "NFS_LOG_FILE_PATH", "Ruta de Acceso del Archivo Log" },
 			{ "NFS_LOG_LEVEL", "Nivel de Log" },
-			{ "READ_ONLY", "lectura/escritura" },
-			{ "READ_WRITE", "sólo lectura" },
+			{ "READ_ONLY", "sólo lectura" },
+			{ "READ_WRITE", "lectura/escritura" },
 
 			{ "NO_CLIENTS_FOUND", "No se ha encontrado ningún cliente NFS." },
 			{ "NO_EXPORT_PATHS_FOUND", "No se ha encontrado ninguna ruta de acceso de exportación NFS." },
