@@ -134,7 +134,7 @@ public class MetricUtils {
 						result.append(valueRow.getValue(col));
 					}
 					else {
-						result.append("\"").append(valueRow.getValue(col)).append("\"");
+						result.append("\"").append(escapeJson(String.valueOf(valueRow.getValue(col)))).append("\"");
 					}
 					
 				}
@@ -145,6 +145,21 @@ public class MetricUtils {
 		// trailer
 		result.append("}");
 		return result.toString();
+	}
+
+	private static String escapeJson(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 	
 	/**
