@@ -6,6 +6,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.sysman.db.conn.DBMetaConnection;
 import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
@@ -83,7 +84,7 @@ public class Log4jPerfLogger extends Log4jLogger
    public static final int STACK_DEPTH_FOR_ERROR = -1;
    public static final int STACK_SKIP_TOP = 3;
 
-   private static AtomicInteger timerIdCounter = null;
+   private static AtomicInteger timerIdCounter = new AtomicInteger(0);
 
    /**
     * constructor for this class
@@ -114,8 +115,8 @@ public class Log4jPerfLogger extends Log4jLogger
    private String getCurrentTimerId(HttpServletRequest request)
    {
       String timerId = null;
-      // The timer ids form a stack per request: startTimer pushes, stopTimer pops, so nested
-      // timers must be stopped in reverse order of starting.
+      // The timer ids form a stack per request: startTimer pushes, stopTimer removes the stopped
+      // id, and the top is the current timer.
       Stack<String> stack =
          (Stack<String>)request.getAttribute(TIMER_IDS_REQ_ATTR);
       // It should not be null in normal course of action because
@@ -124,7 +125,7 @@ public class Log4jPerfLogger extends Log4jLogger
       {
          try
          {
-            // peek leaves the id on the stack; only clearCurrentTimerId removes it.
+            // peek leaves the id on the stack; stopTimer removes it.
             timerId = stack.peek();
          }
          catch (EmptyStackException e)
@@ -199,7 +200,7 @@ public class Log4jPerfLogger extends Log4jLogger
     */
    private String getNewTimerId()
    {
-      // The counter is created lazily and shared by all instances; it never resets, so ids
+      // The counter is created with the class and shared by all instances; it never resets, so ids
       // increase across requests (0, 1, 2, ...). Callers here reach it through synchronized
       // instance methods, but those lock each instance separately, not the static field.
       if (timerIdCounter == null)
@@ -438,7 +439,7 @@ public class Log4jPerfLogger extends Log4jLogger
          return false;
       }
 
-      // The finally block always removes the stopwatch attribute and pops the timer stack, even
+      // The finally block always removes the stopwatch attribute and its id from the timer stack, even
       // when stop() or reset() throws, so a failed stop still unwinds the current timer and the
       // next stopTimer(request) acts on the enclosing one.
       try
@@ -457,10 +458,14 @@ public class Log4jPerfLogger extends Log4jLogger
          // Removing the attribute frees the timerId, so a later startTimerEx with the same id does
          // not see a duplicate.
          request.removeAttribute(timerId);
-         // This pops the top of the stack, not the given timerId; stopping a timer other than the
-         // current one therefore removes the wrong entry from the stack while removing the right
-         // stopwatch attribute.
-         this.clearCurrentTimerId(request);
+         // A timer other than the current one is removed from the stack by its id; otherwise the
+         // top of the stack is popped.
+         Stack<String> stack =
+            (Stack<String>)request.getAttribute(TIMER_IDS_REQ_ATTR);
+         if (stack != null && !stack.isEmpty() && !timerId.equals(stack.peek()))
+            stack.remove(timerId);
+         else
+            this.clearCurrentTimerId(request);
       }
 
       return true;
@@ -500,9 +505,10 @@ public class Log4jPerfLogger extends Log4jLogger
    {
       if (request == null)
          return null;
-      // getStopWatch returns null for an unknown timerId, so this throws NullPointerException
-      // after the error is logged.
-      return this.getStopWatch(request, timerId).toString();
+      // getStopWatch returns null for an unknown timerId, so null is returned after the error
+      // is logged.
+      PerfStopWatch stopWatch = this.getStopWatch(request, timerId);
+      return (stopWatch == null) ? null : stopWatch.toString();
    }
 
    /** 
@@ -645,8 +651,8 @@ public class Log4jPerfLogger extends Log4jLogger
       // carries no "[stack:" block at all.
       if (elements.length > STACK_SKIP_TOP)
       {
-         // Frames are printed from index STACK_SKIP_TOP through limit inclusive, so depth 8 with
-         // skip 3 gives limit 11 and prints up to nine frames (indices 3..11), one more than the
+         // Frames are printed from index STACK_SKIP_TOP up to but excluding limit, so depth 8 with
+         // skip 3 gives limit 11 and prints up to eight frames (indices 3..10), matching the
          // depth. STACK_DEPTH_FOR_ERROR (-1) lifts the limit to Integer.MAX_VALUE so the whole
          // remaining stack is printed.
          int limit =
@@ -654,7 +660,7 @@ public class Log4jPerfLogger extends Log4jLogger
             depth + STACK_SKIP_TOP;
          buffer.append("\n[stack:");
          for (int i = STACK_SKIP_TOP;
-              i < elements.length && i <= limit; i++)
+              i < elements.length && i < limit; i++)
          {
             buffer.append(elements[i]).append("\n");
          }
@@ -694,7 +700,7 @@ public class Log4jPerfLogger extends Log4jLogger
          return null;
       // The hash code stands in for the context's identity so that entries from the same security
       // context can be correlated without logging its contents.
-      return "[security context:" + context.hashCode();
+      return "[security context:" + context.hashCode() + "]";
    }
 
    /** 
@@ -726,21 +732,21 @@ public class Log4jPerfLogger extends Log4jLogger
     * @param stackDepth- an integer specifying how deep the stack should be printed,
     * STACK_DEPTH_FOR_ERROR prints the whole stack
     * @return formatted message with context, ECID, target, message, session id and stack,
-    * or null if there is no current stop watch
+    * or the plain message if there is no current stop watch
     */
    private synchronized String getMessageEx(HttpServletRequest request,
                                             String message,
                                             int stackDepth)
    {
       StringBuilder buffer = new StringBuilder();
-      // Without a current stopwatch no message is built and null is returned, which debug() and
-      // error() then pass on to the parent logger.
+      // Without a current stopwatch no message is built and the plain message is returned, which
+      // debug() and error() then pass on to the parent logger.
       PerfStopWatch stopWatch = getStopWatch(request);
       if (stopWatch == null)
       {
          s_log.error("Log4jPerfLogger ERROR: Failed to get stopWatch.",
                      new NullPointerException());
-         return null;
+         return message;
       }
       // Inserting at index 0 of an empty builder is the same as appending, so the context part
       // always comes first.
@@ -748,9 +754,9 @@ public class Log4jPerfLogger extends Log4jLogger
       buffer.append(getECIDInfo(request));
       buffer.append(getTargetInfo(stopWatch));
       buffer.append(message);
-      // getSession() creates a session if the request has none, so logging can start a session as
-      // a side effect.
-      buffer.append("[session id:").append(request.getSession().getId()).append("]");
+      // getSession(false) never creates a session, so a request without one logs a null session id.
+      HttpSession session = request.getSession(false);
+      buffer.append("[session id:").append(session == null ? null : session.getId()).append("]");
       // The captured stack begins with getStackTrace, getMessageEx and the calling debug/error
       // method, which is what STACK_SKIP_TOP = 3 skips.
       StackTraceElement[] elements =
