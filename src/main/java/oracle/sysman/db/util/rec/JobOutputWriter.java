@@ -307,8 +307,14 @@ public class JobOutputWriter
                         // The writer is flushed and closed on every call, so each message is
                         // obtained, written and released independently; the writer is never kept
                         // between calls.
-                        writer.flush();
-                        writer.close();
+                        try
+                        {
+                            writer.flush();
+                        }
+                        finally
+                        {
+                            writer.close();
+                        }
                     } 
                     catch (IOException e)
                     {
