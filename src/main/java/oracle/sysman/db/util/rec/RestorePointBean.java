@@ -167,7 +167,16 @@ public class RestorePointBean extends DBMonitoringObject
    */
   public boolean createRestorePoint()
   {
-    StringBuilder sql = new StringBuilder("CREATE RESTORE POINT ").append(identifier(m_restorePointName));
+    StringBuilder sql;
+    try
+    {
+      sql = new StringBuilder("CREATE RESTORE POINT ").append(identifier(m_restorePointName));
+    }
+    catch (IllegalArgumentException e)
+    {
+      m_errMsg = e.getMessage();
+      return false;
+    }
     if ("scn".equals(m_createRPType))
       sql.append(" AS OF SCN ").append(m_createRPSCN);
     else if ("time".equals(m_createRPType) && m_untilTime != null)
@@ -187,7 +196,15 @@ public class RestorePointBean extends DBMonitoringObject
   /** Drops the chosen restore point; false, with the reason in {@link #getErrMsg}, when it cannot be dropped. */
   public boolean deleteRestorePoint()
   {
-    return executeDDL("DROP RESTORE POINT " + identifier(m_restorePointName));
+    try
+    {
+      return executeDDL("DROP RESTORE POINT " + identifier(m_restorePointName));
+    }
+    catch (IllegalArgumentException e)
+    {
+      m_errMsg = e.getMessage();
+      return false;
+    }
   }
 
   /**
@@ -197,7 +214,18 @@ public class RestorePointBean extends DBMonitoringObject
    */
   public void bounceAndCreateOrDeleteRP()
   {
-    String rp = identifier(m_grpName);
+    String rp;
+    try
+    {
+      rp = identifier(m_grpName);
+    }
+    catch (IllegalArgumentException e)
+    {
+      m_remoteOpResult = new ArrayList();
+      m_remoteOpResult.add("1");
+      m_remoteOpResult.add(e.getMessage());
+      return;
+    }
     String statement = "create".equals(m_createOrDeleteAction) ? "CREATE RESTORE POINT " + rp + " GUARANTEE FLASHBACK DATABASE;\n"
                                                                : "DROP RESTORE POINT " + rp + ";\n";
     runSqlPlus("SHUTDOWN IMMEDIATE\nSTARTUP MOUNT\n" + statement + "ALTER DATABASE OPEN;\n");
