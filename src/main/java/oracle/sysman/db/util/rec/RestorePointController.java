@@ -255,6 +255,9 @@ public class RestorePointController extends DBJobController {
 			return this.onDelete(pageInfo);
 		}
 		if (event.equals("confirmYes")) {
+			if (!"POST".equalsIgnoreCase(request.getMethod())) {
+			 	throw new ServletException();
+			}
 			return this.onConfirmYes(pageInfo);
 		}
 		if (event.equals("checkDbStatus")) {
@@ -736,7 +739,17 @@ public class RestorePointController extends DBJobController {
 		}catch(Exception e){
 			final String msg = (e.getMessage() == null)?e.toString():e.getMessage();
 			m_logger.debug("Exception in onBounceAndCreateRestorePoint() : "+msg);
-			return null;
+			final HttpServletRequest request = pageInfo.getServletRequest();
+			final ResourceBundle recoveryBundle = obj.getMsgBundle();
+			final Hashtable info = new Hashtable<String,String>();
+			info.put("titleText", recoveryBundle.getString("ERROR_TITLE"));
+			info.put("mainText", MessageFormat.format(recoveryBundle.getString("RP_CREATION_FAILURE"), new String[] { obj.getRestorePointName() }));
+			info.put("", msg);
+			request.setAttribute("messageType", "error");
+			request.setAttribute("msgBox", info);
+			this.populateRestorePointsDataSourceBean(pageInfo);
+			Help.setHelpTopic(request, "oembkup_cs_manage_restore_points_page");
+			return "database/rec/restorePoint/restorePointMgmt.jsp";
 		}
 	
 	}

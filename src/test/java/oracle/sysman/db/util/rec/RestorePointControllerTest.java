@@ -27,8 +27,8 @@ import org.junit.Test;
 /**
  * The restore points page of a database on a Derby repository, before any login to the database:
  * the list, the create page, a restore point without a name, its confirmation and its creation,
- * which stops at the missing login; the form taken only by POST; a database whose recovery
- * catalog's record is out of date; a pluggable database before release 12.2.
+ * which stops at the missing login; the form and its confirmation taken only by POST; a database
+ * whose recovery catalog's record is out of date; a pluggable database before release 12.2.
  */
 public class RestorePointControllerTest
 {
@@ -71,6 +71,7 @@ public class RestorePointControllerTest
       body = request(db1, "event=confirmYes&confirmAction=createRestorePoint", 200);
       assertTrue(body, body.contains("Restore point rp1 could not be created") && body.contains("Not logged in to database db1."));
       request(db1 + "&event=continueRestorePoint&restorePointName=rp1", null, 500);
+      request(db1 + "&event=confirmYes&confirmAction=createRestorePoint", null, 500);
 
       String db2 = page + "?target=db2&type=oracle_database";
       request(db2 + "&event=start", null, 200);
