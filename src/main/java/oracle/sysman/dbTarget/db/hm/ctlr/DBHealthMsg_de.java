@@ -15,7 +15,7 @@ public class DBHealthMsg_de extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "Letzte 24 Stunden" },
-      { "CHOICE_LAST_7_DAYS", "Letzte 7 Stunden" },
+      { "CHOICE_LAST_7_DAYS", "Letzte 7 Tage" },
       { "CHOICE_CUSTOM", "Benutzerdefiniert" },
       { "HEADER_DBHEALTH_INCIDENT", "Vorfälle" },
       { "HEADER_DBHEALTH_ALERT", "Nicht-Vorfall-Alerts" },

@@ -15,7 +15,7 @@ public class DBHealthMsg_ja extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "過去24時間" },
-      { "CHOICE_LAST_7_DAYS", "過去7時間" },
+      { "CHOICE_LAST_7_DAYS", "過去7日間" },
       { "CHOICE_CUSTOM", "カスタム" },
       { "HEADER_DBHEALTH_INCIDENT", "インシデント" },
       { "HEADER_DBHEALTH_ALERT", "インシデント以外のアラート" },

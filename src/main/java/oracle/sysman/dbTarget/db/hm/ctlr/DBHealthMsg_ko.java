@@ -15,7 +15,7 @@ public class DBHealthMsg_ko extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "최근 24시간" },
-      { "CHOICE_LAST_7_DAYS", "최근 7시간" },
+      { "CHOICE_LAST_7_DAYS", "최근 7일" },
       { "CHOICE_CUSTOM", "사용자정의" },
       { "HEADER_DBHEALTH_INCIDENT", "장애" },
       { "HEADER_DBHEALTH_ALERT", "비장애 경보" },

@@ -14,7 +14,7 @@ public class DBHealthMsg_zh_CN extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "过去 24 小时" },
-      { "CHOICE_LAST_7_DAYS", "过去 7 小时" },
+      { "CHOICE_LAST_7_DAYS", "过去 7 天" },
       { "CHOICE_CUSTOM", "定制" },
       { "HEADER_DBHEALTH_INCIDENT", "意外事件" },
       { "HEADER_DBHEALTH_ALERT", "非意外事件预警" },

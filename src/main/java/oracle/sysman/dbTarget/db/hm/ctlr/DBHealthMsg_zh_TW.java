@@ -15,7 +15,7 @@ public class DBHealthMsg_zh_TW extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "過去 24 小時" },
-      { "CHOICE_LAST_7_DAYS", "過去 7 小時" },
+      { "CHOICE_LAST_7_DAYS", "過去 7 天" },
       { "CHOICE_CUSTOM", "自訂" },
       { "HEADER_DBHEALTH_INCIDENT", "未預期事件" },
       { "HEADER_DBHEALTH_ALERT", "非未預期事件警示" },
