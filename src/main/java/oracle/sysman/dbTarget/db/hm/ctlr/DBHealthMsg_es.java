@@ -15,7 +15,7 @@ public class DBHealthMsg_es extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "Últimas 24 Horas" },
-      { "CHOICE_LAST_7_DAYS", "Últimas 7 Horas" },
+      { "CHOICE_LAST_7_DAYS", "Últimos 7 Días" },
       { "CHOICE_CUSTOM", "Personalizado" },
       { "HEADER_DBHEALTH_INCIDENT", "Incidentes" },
       { "HEADER_DBHEALTH_ALERT", "Alertas de no Incidentes" },
