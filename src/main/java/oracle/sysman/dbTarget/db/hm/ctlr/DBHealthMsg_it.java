@@ -15,7 +15,7 @@ public class DBHealthMsg_it extends ListResourceBundle
    */
   public static final Object[][] s_contents = {
       { "CHOICE_LAST_24_HOURS", "Ultime 24 ore" },
-      { "CHOICE_LAST_7_DAYS", "Ultime 7 ore" },
+      { "CHOICE_LAST_7_DAYS", "Ultimi 7 giorni" },
       { "CHOICE_CUSTOM", "Personalizzato" },
       { "HEADER_DBHEALTH_INCIDENT", "Incidenti" },
       { "HEADER_DBHEALTH_ALERT", "Avvisi per eventi diversi da incidenti" },
