@@ -142,12 +142,17 @@ public class Utilities
     // Always non-null at this point, since a failed open throws above.
     if (inputStream != null)
     {
-      // If parsing throws, the stream is not closed here.
-      parseXML(new InputSource(inputStream), handler);
-
-      // Getting an exception while closing the stream can't be the end of the
-      // world, no reason to shout about it...
-      try {inputStream.close();} catch (Exception e) {}
+      // If parsing throws, the stream is still closed in the finally block.
+      try
+      {
+        parseXML(new InputSource(inputStream), handler);
+      }
+      finally
+      {
+        // Getting an exception while closing the stream can't be the end of the
+        // world, no reason to shout about it...
+        try {inputStream.close();} catch (Exception e) {}
+      }
     }
   }
 
