@@ -118,7 +118,7 @@ public class MaskingSQLList {
 	 * 
 	 * @getSysIndexes
 	 */
-	public static String getSysIndexes = "select count(*) from sys.dba_indexes where owner = 'sys' "
+	public static String getSysIndexes = "select count(*) from sys.dba_indexes where owner = 'SYS' "
 			+ "and table_owner = ? " + " and table_name = ? ";
 
 	/**
@@ -2133,11 +2133,11 @@ public class MaskingSQLList {
 	 * This query for adhoc template related operation
 	 */
 	public static final String getColQry = "With temp as " + "(select * " + " from (select distinct(table_name) "
-			+ "as t_name  from sys.all_tab_columns  where owner=?  minus  "
+			+ "as t_name  from sys.all_tab_columns  where owner=?  minus  ("
 			+ "(select log_table from sys.all_snapshot_logs  where " + "log_owner=?)  "
 			+ "union all  " + "(select mview_name from sys.all_mviews  where "
 			+ "owner=?)  " + "union all  " + "(select queue_table from sys.all_queue_tables  "
-			+ "where owner=?))x, sys.all_tab_columns y  where x.t_name = "
+			+ "where owner=?)))x, sys.all_tab_columns y  where x.t_name = "
 			+ "y.table_name and y.owner=?)  select j.table_name, j.column_name, "
 			+ "j.data_type, j.data_length," + "j.data_precision, j.data_scale,  "
 			+ "j.num_nulls as num_nulls, j.char_length,  " + "floor(b.num_rows) as num_rows, c.comments    "
