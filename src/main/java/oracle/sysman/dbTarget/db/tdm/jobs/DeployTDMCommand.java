@@ -258,7 +258,9 @@ public class DeployTDMCommand implements CommandExecutor, LongRunningCommand, Pr
             writeOutput("Fail",m_context.getCommandManager());
             return new int[] {4, -1};
         } finally {
-           JDBCUtil.close(reposConn);
+           if (tgtConn == null) {
+               JDBCUtil.close(reposConn);
+           }
         }
         // get the monitoring user of the target instead of assuming dbsnmp
         String monitoringUser=null;
@@ -275,6 +277,7 @@ public class DeployTDMCommand implements CommandExecutor, LongRunningCommand, Pr
         }catch (EMCredentialException ce) {
             writeOutput("EMCredentialException getting target connection for " + targetType + " " + targetName + ": " + ce.getMessage(), m_context.getCommandManager());
             writeOutput("Fail",m_context.getCommandManager());
+            JDBCUtil.close(tgtConn);
             return new int[] {4, -1};
         } finally {
            JDBCUtil.close(reposConn);
@@ -467,6 +470,7 @@ public class DeployTDMCommand implements CommandExecutor, LongRunningCommand, Pr
             } 
         }
         
+        JDBCUtil.close(tgtConn);
         if (exitCode != 0) {
             writeOutput("Fail",m_context.getCommandManager());
             return new int[] {4, exitCode};
@@ -696,7 +700,7 @@ public class DeployTDMCommand implements CommandExecutor, LongRunningCommand, Pr
 
                  // Checked after the keep test, so the closing comment line itself is also
                  // dropped.
-                 if (line.startsWith("*/")) {
+                 if (line.startsWith("*/") || line.endsWith("*/")) {
                      commentedLines = false;
                  }
                  
@@ -708,18 +712,20 @@ public class DeployTDMCommand implements CommandExecutor, LongRunningCommand, Pr
             writeOutput("=============================================== ", m_context.getCommandManager());
 
            //Replacing dbsnmp. with monitoring user and saving it into newContent
-             newContent = oldContent.replaceAll("(?i)DBSNMP.", monitoringUser+".");
+             newContent = oldContent.replaceAll("(?i)DBSNMP\\.", monitoringUser+".");
 
             writeOutput("New Updated Replaced PLSQL = "+newContent, m_context.getCommandManager());
              
          } catch (IOException e) {
-             // On a read error the method returns an empty string, which is then executed as the
-             // script.
+             // On a read error the method fails, so no empty or partial script is executed.
              e.printStackTrace();
+             throw new RuntimeException(e);
          } finally {
              try {
                 // If the file could not be opened, reader is still null at this point.
-                reader.close();
+                if (reader != null) {
+                    reader.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
