@@ -300,19 +300,19 @@ public class SubmitRefreshVerb extends DBCloneMgmtSubmitBaseVerb {
 			if("DB_TARGET_TYPE".equals(iterKey))
 				continue;
 			
-			// List properties are written as list values; an empty list ends the processing
+			// List properties are written as list values; an empty list is skipped
 			if("INIT_PARAM_LIST".equals(iterKey)) {
 				List<String> ipValue = (List<String>)propsMap.get("INIT_PARAM_LIST");
-				// An empty or missing list returns from the whole method, so properties after it
-				// in the map's iteration order are never written.
+				// An empty or missing list is skipped, and the remaining properties are still
+				// written.
 				if(ipValue == null || ipValue.size()<1)
-					return;
+					continue;
 				this.writeListToConfigData(dynamicConfigData, "INIT_PARAM_LIST", ipValue, false);
 			}
 			else if(propsMap.get(iterKey) instanceof List) {
 				List<String> ipValue = (List<String>)propsMap.get(iterKey);
 				if(ipValue == null || ipValue.size()<1)
-					return;
+					continue;
 				this.writeListToConfigData(dynamicConfigData, iterKey, ipValue, false);
 			}
 			else {
