@@ -804,6 +804,7 @@ public class GIVerbsUtil
 		}
 		catch(SQLException e)
 		{
+			LOGGER.severe("SQL Exception while getting target guid",e);
 			return targetGuid;
 		}
 		finally
@@ -890,6 +891,8 @@ public class GIVerbsUtil
         } finally
         {
             JDBCUtil.close(pStmt, rs);
+            if ( targetConn != null )
+                targetConn.close();
         }
 		return localUndoEnabled;
 	    }
@@ -902,7 +905,7 @@ public class GIVerbsUtil
 						  + " mgmt$ha_dg_target_summary mhd2,"
 						  + " gc$assoc_instances gai "
 						  + " WHERE mhd1.target_guid       = (select target_guid from mgmt_targets where target_name=? and target_type=?)"
-						  + " AND mhd1.db_unique_name      = mhd2.prmy_db_unique_name"
+						  + " AND mhd1.prmy_db_unique_name = mhd2.db_unique_name"
 						  + " AND mhd2.target_guid         = mt.target_guid"
 						  + " AND gai.source_me_guid       = mt.target_guid"
 						  + " AND gai.assoc_type           = 'installed_at' ";
