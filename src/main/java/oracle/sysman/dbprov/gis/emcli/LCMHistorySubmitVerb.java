@@ -52,7 +52,7 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
   }
 
   /**
-   * Returns 0 once a sub-verb has run, even when that sub-verb printed a failure. It returns 223
+   * Returns 0 once a sub-verb has run successfully, and 1 when that sub-verb fails. It returns 223
    * when the data option is blank, the parse or validation code when parsing fails, and 1 when an
    * exception escapes.
    */
@@ -88,10 +88,14 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
         return 223;
       }
       if (verbName.equalsIgnoreCase("getLcmHistory")) {
-        getLcmHistory(inputFile, out, err);
+        if (!getLcmHistory(inputFile, out, err)) {
+          return 1;
+        }
       }
       else if (verbName.equalsIgnoreCase("exportLcmHistory")) {
-        exportLcmHistory(inputFile, out, err);
+        if (!exportLcmHistory(inputFile, out, err)) {
+          return 1;
+        }
       }else {
         out.println("Verb " + verbName + " unsuccessful");
       }
@@ -135,6 +139,9 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
         if (!printStatusMessage(out, "LCM history fetched successfully.", clientResponse, bodyStr, "", true)) {
           return false;
         }
+        if (clientResponse.getStatus() == 204) {
+          return true;
+        }
         JSONObject result = new JSONObject(bodyStr);
         out.println("Status: " + clientResponse.getStatus() + " - " + clientResponse.getStatusInfo().toString() + "\n");
         out.println(result.toString(4) + "\n");
@@ -174,6 +181,9 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
         bodyStr = clientResponse.getEntity(String.class);
         if (!printStatusMessage(out, "LCM history exported successfully.", clientResponse, bodyStr, "", true)) {
           return false;
+        }
+        if (clientResponse.getStatus() == 204) {
+          return true;
         }
         JSONObject result = new JSONObject(bodyStr);
         out.println("Status: " + clientResponse.getStatus() + " - " + clientResponse.getStatusInfo().toString() + "\n");

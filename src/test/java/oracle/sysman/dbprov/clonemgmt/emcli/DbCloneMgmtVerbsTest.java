@@ -159,7 +159,7 @@ public class DbCloneMgmtVerbsTest
     File payload = File.createTempFile("lcm", ".json");
     payload.deleteOnExit();
     Files.write(payload.toPath(), "{\"targetName\":\"clone1\"}".getBytes());
-    assertEquals(m_out + "" + m_err, 0, emcli("lcm_operations", "-getLcmHistory", "-input_file=data:" + payload));
+    assertEquals(m_out + "" + m_err, 1, emcli("lcm_operations", "-getLcmHistory", "-input_file=data:" + payload));
     assertTrue(m_out.toString(), m_out.toString().startsWith("Exception: "));
     assertEquals(1, emcli("lcm_operations", "-input_file=data:" + payload));
     assertTrue(m_err.toString(), m_err.toString().contains("-getLcmHistory or -exportLcmHistory"));

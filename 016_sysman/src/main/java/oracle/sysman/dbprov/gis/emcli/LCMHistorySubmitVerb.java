@@ -118,11 +118,13 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
 			//inputFile parameter has already been validated in parseArgs
 			if (verbName.equalsIgnoreCase("getLcmHistory"))
 			{
-				getLcmHistory(inputFile, out, err);
+				if (!getLcmHistory(inputFile, out, err))
+					return 1;
 			}
 			else if (verbName.equalsIgnoreCase("exportLcmHistory"))
 			{
-				exportLcmHistory(inputFile, out, err);
+				if (!exportLcmHistory(inputFile, out, err))
+					return 1;
 			}
 			else
 			{
@@ -182,9 +184,11 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
 			if (!printStatusMessage(out, "LCM history fetched successfully.", clientResponse, bodyStr, "", true)) {
 				return false;
 			}
+			if (clientResponse.getStatus() == 204) {
+				return true;
+			}
 
-			// The body must parse as a JSON object. An empty 204 body throws here and is reported
-			// as an exception, even though the success message was already printed.
+			// The body must parse as a JSON object.
 			JSONObject result = new JSONObject(bodyStr);
 			out.println("Status: " + clientResponse.getStatus() + " - " + clientResponse.getStatusInfo().toString()
 					+ "\n");
@@ -233,6 +237,9 @@ public class LCMHistorySubmitVerb implements Verb, OptionConstants
 
 			if (!printStatusMessage(out, "LCM history exported successfully.", clientResponse, bodyStr, "", true)) {
 				return false;
+			}
+			if (clientResponse.getStatus() == 204) {
+				return true;
 			}
 
 			JSONObject result = new JSONObject(bodyStr);
