@@ -58,6 +58,6 @@ public class TablePrinter
                 sb.append(" | ");
             }
         }
-        return sb.toString().trim();
+        return sb.toString().replaceAll("\\s+$", "");
     }
 }
