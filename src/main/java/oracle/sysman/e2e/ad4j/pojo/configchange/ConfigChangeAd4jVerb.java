@@ -338,6 +338,9 @@ public class ConfigChangeAd4jVerb
          }
       }
     }
+    if (fileStream != null) {
+      fileStream.close();
+    }
     return errCode;
   }
   
