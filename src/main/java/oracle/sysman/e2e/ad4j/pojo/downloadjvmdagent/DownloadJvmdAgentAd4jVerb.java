@@ -226,10 +226,11 @@ public class DownloadJvmdAgentAd4jVerb implements Verb, OptionConstants {
                     }
                     errCode = FAILURE_CODE;
                 } else {
-                    // Unlike the default-engine branch, engineUrl keeps the value the user typed,
-                    // so a partial match is what later goes into jamconshost and the certificate
-                    // url, while the port comes from the registered engine.
+                    // As in the default-engine branch, engineUrl is replaced by the registered
+                    // engine's bare host name, which later goes into jamconshost and the
+                    // certificate url together with the registered engine's port.
                     host = engineDetails.get("url").replace("https://", "").split("\\s+")[0];
+                    engineUrl = host.split(":")[0].trim();
                     port = Integer.valueOf(host.split(":")[1]);
                     isSlb = !engineDetails.get("is_slb").equals("0");
                     printAndLogIfDebug(getMessage("DOWNLOADJVMDAGENT_JVM_ENGINE_EXISTS_WARN_MSG"), host, port, isSlb);
@@ -247,6 +248,11 @@ public class DownloadJvmdAgentAd4jVerb implements Verb, OptionConstants {
                 printAndLogError(getMessage("DOWNLOADJVMDAGENT_NO_WAR_FILE_FOUND_MSG"));
                 errCode = FAILURE_CODE;
             } else {
+                try {
+                    warFile.close();
+                } catch (IOException ex) {
+                    printErrorWithException(getMessage("DOWNLOADJVMDAGENT_EDIT_WAR_FILE_ERROR_MSG"), ex, ex.getMessage());
+                }
                 // isSlb is unboxed into updateWarFile's boolean parameter; it is non-null here
                 // because both engine branches that leave errCode at success assign it.
                 errCode = updateWarFile(engineUrl, port, jvmId, poolName, groupId, monitoringEnabled, logLevel,
