@@ -120,6 +120,9 @@ public class JvmDiagnosticsVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("-poll_interval should be positive number greater than 0."));
     assertEquals(1, emcli("jvmpool_configchange", "-jvm_pools=pool1", "-jvmpool_name=pool1"));
     assertTrue(m_err.toString(), m_err.toString().contains("-jvmpool_name is valid target in Enterprise Manager"));
+    // the save refuses a pool name with a space
+    assertEquals(1, emcli("jvmpool_configchange", "-jvm_pools=pool1", "-jvmpool_name=new pool"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Config Data failed to update on new pool"));
   }
 
   @Test

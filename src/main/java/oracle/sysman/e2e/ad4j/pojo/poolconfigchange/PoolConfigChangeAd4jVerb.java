@@ -193,7 +193,9 @@ public class PoolConfigChangeAd4jVerb implements Verb, OptionConstants
                     }
                 } catch (SQLException e)
                 {
-                    // A failed lookup is ignored.
+                    m_err.println("Exception occured while verifying -jvmpool_name " + jvmPoolName);
+                    printException(e);
+                    errCode = FAILURE_CODE;
                 }
             }
 
@@ -291,6 +293,7 @@ public class PoolConfigChangeAd4jVerb implements Verb, OptionConstants
                         m_err.println("Exception Occured while fetching valid JVMs for the Pool targets " +
                                       validPools);
                         printException(e);
+                        errCode = FAILURE_CODE;
                     }
                 }
 
@@ -333,12 +336,14 @@ public class PoolConfigChangeAd4jVerb implements Verb, OptionConstants
                           }
                           else {
                               m_out.println("Config Data failed to update on " + pool);
+                              errCode = FAILURE_CODE;
                           }
                         }
                         catch (Exception e)
                         {
                             m_err.println("Exception Occured in saving data");
                             e.printStackTrace(m_err);
+                            errCode = FAILURE_CODE;
                         }
                     }
                 }
@@ -371,6 +376,10 @@ public class PoolConfigChangeAd4jVerb implements Verb, OptionConstants
                 }
             }
 
+        }
+        if (fileStream != null)
+        {
+            fileStream.close();
         }
         return errCode;
     }
