@@ -531,8 +531,13 @@ private static String 	AGGREGATE_DB_TARGETS_ECID2 = "t2.DBNAME, "+NEWLINE+
 							// Column 0 is the JVM group name. All other columns are stored raw
 							// under the labels at matching indexes, so AGGREGATE_TABLE_LABELS must
 							// list exactly as many entries as the query selects.
-							target = tgtManager.getTargetInstance(targetName, "java_virtual_machine", conn);
-							jvm.put(RequestInstanceConstants.AGGREGATE_TABLE_LABELS[j], target);
+							try {
+								target = tgtManager.getTargetInstance(targetName, "java_virtual_machine", conn);
+								jvm.put(RequestInstanceConstants.AGGREGATE_TABLE_LABELS[j], target);
+							} catch (Exception e) {
+								logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, e.getMessage(), e);
+								jvm.put(RequestInstanceConstants.AGGREGATE_TABLE_LABELS[j], null);
+							}
 		    			} else {
 		    				jvm.put(RequestInstanceConstants.AGGREGATE_TABLE_LABELS[j], dbData.elementAt(i+j));
 		    			}
@@ -625,6 +630,7 @@ private static String 	AGGREGATE_DB_TARGETS_ECID2 = "t2.DBNAME, "+NEWLINE+
 			bindVars = new String[] {jvmId, ecid, stepName, threadId, startTime.toString(), endTime.toString(),startTime.toString(), endTime.toString()};
 			desc = new String[] {"S" ,"S", "S", "S", "L", "L", "L", "L"};
 		}
+		tempbuf.append(THREAD_STATE_QUERY_POST);
 		query = tempbuf.toString();
 		try {
 			dbDAL.getDBData("adminDB", query, dbData, bindVars, desc, traceId);
@@ -730,6 +736,8 @@ private static String 	AGGREGATE_DB_TARGETS_ECID2 = "t2.DBNAME, "+NEWLINE+
 					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.INFO, "JVMD::RequestInstanceDataImpl::Exception while parsing JCPU to double, JCPU = " + jcpu, e);
 					jcpu = "0";
 				}
+				data.put("cpuUsage", jcpu);
+				data.put("memoryUtilization", heapUsage);
 				data.put("gcMinorCount", gcMinor);
 				data.put("gcMajorCount", gcMajor);
 			}
@@ -1066,9 +1074,9 @@ private static String 	AGGREGATE_DB_TARGETS_ECID2 = "t2.DBNAME, "+NEWLINE+
 				querytext.append(getLikeCaseInsensitiveFilterSubQuery(OPENING_BRACKET, COLUMN_LABEL.USER_ID));
 				firstPredicate = false;
 			}else{
-				// Only when USER_ID is the first outer filter is it matched without regard to
-				// case. After a request name filter it uses a plain, case-sensitive LIKE.
-				querytext.append(getLikeFilterSubQuery("AND ", COLUMN_LABEL.USER_ID));
+				// USER_ID is matched without regard to case here too, as when it is the first
+				// outer filter.
+				querytext.append(getLikeCaseInsensitiveFilterSubQuery("AND ", COLUMN_LABEL.USER_ID));
 			}
 			bindVals.addElement(userId);
 			descVals.addElement("S");
