@@ -72,6 +72,7 @@ public class CalculateMemoryActivityJobStatus implements CommandExecutor {
     }
     catch (SQLException e) {
       s_log.error("Error while executing Calculate Job Status command", e);
+      returnCode = new int[] {4, 7};
     } finally {
       JDBCUtil.close(conn);
     }
