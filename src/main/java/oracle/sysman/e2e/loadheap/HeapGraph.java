@@ -503,11 +503,22 @@ public abstract class HeapGraph implements ImmutableGraph{
                     break;
                 }
             }
+            if(outLine.length() != 0){
+                lineArr.add(outLine.toString());
+            }
+            if(reverseFlag){
+                lineArr.add(reverseLine);
+            }
+            if(lineArr.size() > 0){
+                output2file();
+            }
             //Now - allocate space for the Nodes and Rels
             allocateNodeEdgeList(TOTNODES+TOTROOTS,TOTRELS+TOTROOTRELS);
         }catch(IOException e){
             System.err.println("IO Exception during first phase read : 1");
             throw e;
+        }finally{
+            in.close();
         }
         System.out.println("Size of Symbol Table = "+SymbolTable.size());
     }
@@ -687,7 +698,7 @@ public abstract class HeapGraph implements ImmutableGraph{
         newRootLines=null;
         // Root relations are sorted before they are added to the graph.
         if(next > 0)
-            Arrays.sort(RootRels,0,next-1);
+            Arrays.sort(RootRels,0,next);
         
         // add the sorted root relations to the graph
         for(int x=0; x<next; x++){
@@ -854,6 +865,7 @@ public abstract class HeapGraph implements ImmutableGraph{
      * are the file name and full path. In antiOnly mode it inserts at once and exits the JVM.
      */
     private void writeHeaderFile(String line) {
+        DBUtil.releaseStatement(headerPstmt, null);
         headerPstmt = null;
         int pos = line.indexOf('|');
         int firstBarIndex = pos;
@@ -1358,6 +1370,7 @@ public abstract class HeapGraph implements ImmutableGraph{
                 }
             }
         }catch (Exception e) {
+            throw new IOException("Error writing objout.dat"+(filecount-1), e);
         } finally {
             if(bwobj!=null){
                 try {
@@ -1610,6 +1623,7 @@ public abstract class HeapGraph implements ImmutableGraph{
             succeeded=false;
         } catch (IOException e1) {
 			e1.printStackTrace();
+			succeeded=false;
 		} finally {
             if(out!=null){
                 try {
@@ -2189,6 +2203,8 @@ public abstract class HeapGraph implements ImmutableGraph{
             } catch (EOFException e) {
             } catch(IOException e) {
                 System.out.println("IO Exception during first phase read : 1");
+            } finally {
+                in.close();
             }
             if (outLine.length() != 0) {
                 HeapGraph.this.lineArr.add(outLine.toString());

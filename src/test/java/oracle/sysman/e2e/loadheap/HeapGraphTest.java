@@ -40,8 +40,13 @@ public class HeapGraphTest
     Files.write(text.toPath(), ("heap_id=0|T1700000000|\nSa1000||\nSc1030||\nP1a|14|test/Node\nP1b|10|next\n"
       + "P1c|10|other\nPB100|100|a\nO81000|10|a\nR1010|a|b\nR1020|a|c\nO81010|10|a\nR1020|a|b\nO81020|10|a\n"
       + "O81030|10|a\nR1020|a|b\n Finished\n").getBytes(StandardCharsets.US_ASCII));
+    // the same text dump with its roots after the objects
+    File rootsLast = new File(tmp.getRoot(), "heapdump_app1_1700000000001.txt");
+    Files.write(rootsLast.toPath(), ("heap_id=0|T1700000000|\nP1a|14|test/Node\nP1b|10|next\nP1c|10|other\n"
+      + "PB100|100|a\nO81000|10|a\nR1010|a|b\nR1020|a|c\nO81010|10|a\nR1020|a|b\nO81020|10|a\nO81030|10|a\n"
+      + "R1020|a|b\nSa1000||\nSc1030||\n Finished\n").getBytes(StandardCharsets.US_ASCII));
     int run = 0;
-    for (File dump : new File[] { binary, text })
+    for (File dump : new File[] { binary, text, rootsLast })
     for (boolean disk : new boolean[] { true, false })
     {
       Connection conn = DriverManager.getConnection("jdbc:derby:memory:heap" + run++ + ";create=true");
