@@ -103,7 +103,7 @@ public class HeapGraphInDisk extends HeapGraph{
 	protected void addRel(HeapRel rel) {
 		// advance to the edge's parent, recording the first edge index of every node passed
 		if(rel.parentAddr != objaddr.get(lastPar)){
-			while(objaddr.get(lastPar) < rel.parentAddr){
+			while(lastPar < nodeCnt - 1 && objaddr.get(lastPar) < rel.parentAddr){
 				relind.add(relCnt);
 				lastPar++;
 			}

@@ -95,11 +95,11 @@ public class HeapGraphInMemory extends HeapGraph
     // no edges the current relCnt as its first edge index.
     if (rel.parentAddr != getObjAddr(lastPar))
     {
-      while (getObjAddr(lastPar) < rel.parentAddr)
+      while (lastPar < nodeCnt - 1 && getObjAddr(lastPar) < rel.parentAddr)
         relind[++lastPar] = relCnt;
     }
 
-    // The walk overshot, meaning no node has this parent address, so the edge is dropped and
+    // The walk overshot or ran out of nodes, meaning no node has this parent address, so the edge is dropped and
     // relCnt does not advance.
     if (getObjAddr(lastPar) != rel.parentAddr) {
       System.out.println("The edges are not sorted or invalid edge - [parent address not found]");
