@@ -35,7 +35,7 @@ public class HeapRel implements Comparable<HeapRel> {
         LineReader lr = new LineReader(line, offset);
         childAddr = lr.getNextHexAddress(); // the | followed by a number
         // Self references are dropped.
-        if (childAddr == parentAddr) { // not allowing this relation!
+        if (childAddr == parentAddr || parentAddr == -1) { // not allowing this relation!
             childAddr = -1;
             return;
         }
