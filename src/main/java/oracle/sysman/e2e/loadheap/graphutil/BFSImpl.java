@@ -151,6 +151,7 @@ public class BFSImpl {
 	    rtid++;
 	}
 	nextLevelOrder = order;
+	depth++;
     }
 
     /**
@@ -268,8 +269,8 @@ public class BFSImpl {
     }
     
     /**
-     * Children passing the filter are aggregated but never enqueued, so only direct children of
-     * the queued roots are counted.
+     * Children passing the filter are aggregated and enqueued, so the whole filtered subtree of
+     * the queued roots is counted.
      */
     private long[] runBFSLoopWithFilter( byte flag, Vector<Accumulator> accs,
 					 ValueSetter df, long[] result ) {
@@ -295,6 +296,7 @@ public class BFSImpl {
 		    continue;
 		// Only children with a strictly larger df value than their parent are taken.
 		if ( df.getValue( cid ) > df.getValue( nid ) ) {
+		    bfsQ.add( Cid );
 		    visited.add( Cid );
 		    heapGraph.setFlag( cid, flag );
 		    for ( int i = 0; i < accs.size(); i++ ) {
