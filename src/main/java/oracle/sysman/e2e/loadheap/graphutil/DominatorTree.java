@@ -134,8 +134,11 @@ public abstract class DominatorTree  {
     }
 
     private void preDFS ( ImmutableGraph hg  ) {
-	// Room for at most 99 roots plus the -1 terminator; more roots overflow the array.
-	int roots[] = new int[100];
+	int nroots = 0;
+	while ( hg.isRoot( nroots ) )
+	    nroots++;
+	// Room for every root plus the -1 terminator.
+	int roots[] = new int[nroots + 1];
 	DFSImpl prelabeler = new DFSImpl( hg, 
 	      new Vector<Accumulator>(), ps, null, new OrderSetter( ) );
 	int i = 0;
