@@ -77,6 +77,12 @@ public abstract class AbstractHprofParser {
             IDlen = in.readInt();
             in.skipBytes(8);
         } catch (IOException e) {
+            if (in != null)
+                try {
+                    in.close();
+                } catch (IOException ce) {
+                    e.addSuppressed(ce);
+                }
             throw new UncheckedIOException(e);
         }
     }
