@@ -63,12 +63,20 @@ public class DominatorTree extends Tree
 
         BufferedReader objects = null, roots = null, rels = null, objects2 = null;
 
-        objects = new BufferedReader(new FileReader(objectsfile)); //objects file (for reading nodes)
-        roots = new BufferedReader(new FileReader(rootsfile)); // roots file
-        rels = new BufferedReader(new FileReader(relsfile)); // relationships file
-        // The objects file is opened twice because edges can only be attached once every node
-        // exists, so a second pass is needed.
-        objects2 = new BufferedReader(new FileReader(objectsfile)); //objects file (for reading edges)
+        try
+        {
+            objects = new BufferedReader(new FileReader(objectsfile)); //objects file (for reading nodes)
+            roots = new BufferedReader(new FileReader(rootsfile)); // roots file
+            rels = new BufferedReader(new FileReader(relsfile)); // relationships file
+            // The objects file is opened twice because edges can only be attached once every node
+            // exists, so a second pass is needed.
+            objects2 = new BufferedReader(new FileReader(objectsfile)); //objects file (for reading edges)
+        }
+        catch (FileNotFoundException e)
+        {
+            closeQuietly(objects, roots, rels, objects2);
+            throw e;
+        }
 
         // "I" and "A" are fixed labels for dominator and array-element edges; they are not
         // produced by getLabel, whose hex labels contain no such letters.
@@ -196,6 +204,10 @@ public class DominatorTree extends Tree
             System.out.println("Error while reading files");
             e.printStackTrace();
         }
+        finally
+        {
+            closeQuietly(objects, roots, rels, objects2);
+        }
         // Runs even after a read error, on whatever part of the tree was built.
         removeCharArrays();
         System.out.println("Finished reading files");
@@ -227,6 +239,22 @@ public class DominatorTree extends Tree
     public Map<String, String> getSignatures()
     {
         return label2sig;
+    }
+
+    // closes every non-null reader, reporting close errors
+    private static void closeQuietly(BufferedReader... readers)
+    {
+        for (BufferedReader r : readers)
+        {
+            if (r == null)
+                continue;
+            try {
+                r.close();
+            }
+            catch (IOException e) {
+                System.err.println("Error while closing files");
+            }
+        }
     }
 
     // removes the character arrays held by String instances from the tree
