@@ -142,9 +142,9 @@ public class GraphMiner {
                 } else {
                     LeakCandidate leak = new LeakCandidate(bestSub);
                     leakCandidates.add(leak);
-                    // Labels "S" + leakNumber; leakNumber is never incremented, so every reported
-                    // leak gets "S1".
-                    String label = "S" + leakNumber;
+                    // Labels "S" + leakNumber; leakNumber is incremented, so every reported
+                    // leak gets its own label.
+                    String label = "S" + leakNumber++;
                     tree.compress(bestSub, label);
                     bestSub = null;
                     System.out.println("Iteration " + i + " compress took " + (System.currentTimeMillis() - start) / 1000 + " sec");
