@@ -80,8 +80,13 @@ public class MemoryLeakAnalyzer {
 	        try {
                
                        // Only the first line is read and trimmed; if standard input is empty,
-                       // readLine returns null and the trim throws.
-                       dbpwd = in.readLine().trim();
+                       // the program stops with an error.
+                       String line = in.readLine();
+                       if (line == null) {
+                             System.out.println("Loadheap Console: no password on standard input");
+                             System.exit(1);
+                       }
+                       dbpwd = line.trim();
 
                 }catch (IOException ioe){
                       ioe.printStackTrace();
