@@ -44,7 +44,7 @@ public class RootPath {
 		StringBuilder sb = new StringBuilder();
 		for (Node node : nodes) {
 			sb.append(node.getParentEdgeLabel() + " ");
-			sb.append(node.getLabel());
+			sb.append(node.getLabel() + " ");
 		}
 		str = sb.toString();
 
