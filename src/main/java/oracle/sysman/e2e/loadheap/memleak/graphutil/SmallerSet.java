@@ -1,5 +1,6 @@
 package oracle.sysman.e2e.loadheap.memleak.graphutil;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -220,8 +221,8 @@ public class SmallerSet<T> implements Set<T>
         }
         else
         {
-            // The fresh array has runtime type Object[], whatever the argument's element type.
-            array = (T[]) new Object[size()];
+            // The fresh array keeps the runtime element type of the argument.
+            array = Arrays.copyOf(array, size());
             for (int i = 0; i < table.length; i ++)
                 if (table[i] != null) array[index ++] = (T)table[i];
         }
