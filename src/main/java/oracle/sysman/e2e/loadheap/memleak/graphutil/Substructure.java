@@ -255,6 +255,7 @@ public class Substructure implements Comparable<Substructure>
         // which allows equality.
         for (Substructure sub : subs)
         {
+            sub.removeOverlap();
             if (sub.hasEnoughInsts())
             {
                 newSubs.add(sub);
