@@ -199,9 +199,9 @@ public class HeapGraphInMemory extends HeapGraph
   }
 
   public int getIndexByAddress(long val) {
-    // Only valid while objaddr is sorted ascending; a missing address gives the negative insertion
-    // point from Arrays.binarySearch, and unused trailing zero slots can break the ordering.
-    return Arrays.binarySearch(objaddr, val);
+    // Only the nodeCnt filled slots are searched, which are sorted ascending; a missing address
+    // gives the negative insertion point from Arrays.binarySearch.
+    return Arrays.binarySearch(objaddr, 0, nodeCnt, val);
   }
 
 

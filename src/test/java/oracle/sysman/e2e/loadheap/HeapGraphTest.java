@@ -45,8 +45,16 @@ public class HeapGraphTest
     Files.write(rootsLast.toPath(), ("heap_id=0|T1700000000|\nP1a|14|test/Node\nP1b|10|next\nP1c|10|other\n"
       + "PB100|100|a\nO81000|10|a\nR1010|a|b\nR1020|a|c\nO81010|10|a\nR1020|a|b\nO81020|10|a\nO81030|10|a\n"
       + "R1020|a|b\nSa1000||\nSc1030||\n Finished\n").getBytes(StandardCharsets.US_ASCII));
+    // the text dump with unreachable objects after its own, 4096 nodes in all: the first block of
+    // the disk index's search samples is full
+    StringBuilder unreachable = new StringBuilder();
+    for (int i = 0; i < 4086; i++)
+      unreachable.append("O8" + Integer.toHexString(0x2000 + 16 * i) + "|10|a\n");
+    File full = new File(tmp.getRoot(), "heapdump_app1_1700000000002.txt");
+    Files.write(full.toPath(), new String(Files.readAllBytes(text.toPath()), StandardCharsets.US_ASCII)
+      .replace(" Finished", unreachable + " Finished").getBytes(StandardCharsets.US_ASCII));
     int run = 0;
-    for (File dump : new File[] { binary, text, rootsLast })
+    for (File dump : new File[] { binary, text, rootsLast, full })
     for (boolean disk : new boolean[] { true, false })
     {
       Connection conn = DriverManager.getConnection("jdbc:derby:memory:heap" + run++ + ";create=true");

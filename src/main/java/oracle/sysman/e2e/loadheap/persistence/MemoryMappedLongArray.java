@@ -57,12 +57,12 @@ public class  MemoryMappedLongArray extends MemoryMappedPrimitiveArray
 	{
 		// The sample list holds every 4096th entry; an exact hit there gives the entry's index
 		// directly.
-		int cmp = Arrays.binarySearch(bSearchList,val);
+		int cmp = Arrays.binarySearch(bSearchList,0,(size+bSearchBlockSize-1)/bSearchBlockSize,val);
 		
 		if(cmp>=0)
 			return cmp*bSearchBlockSize;
 		else
-			return binarySearch(val,(-cmp-2)*bSearchBlockSize,(-cmp-1)*bSearchBlockSize); 
+			return binarySearch(val,Math.max(0,(-cmp-2)*bSearchBlockSize),(-cmp-1)*bSearchBlockSize); 
 	}
 	
 	//the recursive part of binarysearch
