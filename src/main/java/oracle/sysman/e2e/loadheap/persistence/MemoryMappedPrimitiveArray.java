@@ -103,7 +103,7 @@ public abstract class  MemoryMappedPrimitiveArray
 		{
 			System.out.println("The size is "+fileLength);
 			ex.printStackTrace();
-			System.exit(0);
+			System.exit(1);
 		}
 		
 	
@@ -213,7 +213,10 @@ public abstract class  MemoryMappedPrimitiveArray
 				Thread.sleep(1000);
 				// Retries once a second for as long as the force keeps failing.
 				unloadBuf(ind);
-			}catch(InterruptedException e1){e1.printStackTrace();}
+			}catch(InterruptedException e1){
+				Thread.currentThread().interrupt();
+				throw new IllegalStateException("Interrupted before buffer " + ind + " was written to the file", e1);
+			}
 			
 			System.out.println("Finally success @ force");
 		}
