@@ -845,7 +845,7 @@ public class MetricsCollector {
 						topoRows);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			s_log.error("Error while adding topology node, topology may be incomplete: " + e);
 		}
 	}
 
