@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.regex.PatternSyntaxException;
 
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletRequest;
@@ -226,7 +227,7 @@ public class PerformanceObjectives extends EMObject {
     //Keep the "OTHER" group at the last position.
     RequestTypePerformance otherGroup = null;
     // Moves the first group named "OTHER" to the end of the list before the tree model is built.
-    for(RequestTypePerformance group : perfData) {
+    for(RequestTypePerformance group : perfData != null ? perfData : new ArrayList<RequestTypePerformance>()) {
       if(group.getName().equals("OTHER")) {
         otherGroup = group;
         break;
@@ -280,9 +281,9 @@ public class PerformanceObjectives extends EMObject {
             // lowercasing. "*" in searchValue has already become ".*", so "ab*" matches "abc". The
             // empty default matches every request by substring.
             if(request.getName().toLowerCase().contains(searchValue.toLowerCase()) ||
-               request.getName().toLowerCase().matches(searchValue.toLowerCase()) ||
+               matchesPattern(request.getName().toLowerCase(), searchValue.toLowerCase()) ||
                request.getServiceName().toLowerCase().contains(searchValue.toLowerCase()) ||
-               request.getServiceName().toLowerCase().matches(searchValue.toLowerCase())) {
+               matchesPattern(request.getServiceName().toLowerCase(), searchValue.toLowerCase())) {
               // The two flags together select one of four filters: all requests, requests with
               // critical or warning violations, key requests, or key requests with violations. A
               // request that is already listed is skipped.
@@ -304,6 +305,14 @@ public class PerformanceObjectives extends EMObject {
           }
         }
       }
+    }
+  }
+
+  private static boolean matchesPattern(String text, String regex) {
+    try {
+      return text.matches(regex);
+    } catch(PatternSyntaxException e) {
+      return false;
     }
   }
 
