@@ -342,9 +342,9 @@ public class RequestTypePerformance {
 		// 3.5. The 1e-13 keeps two zero counts from dividing by zero, which would give NaN.
 		this.avgRespTime=(this.avgRespTime*(double)this.count+avgRespTime*(double)count)/((this.count+count+1e-13));
 		this.warningAvgRespTime=(this.warningAvgRespTime*(double)this.numberWarning+warningAvgRespTime*(double)numberWarning)/((this.numberWarning+numberWarning+1e-13));
-		this.criticalAvgRespTime=((this.count-this.numberCritical-this.numberWarning)*this.criticalAvgRespTime+(count-numberCritical-numberWarning)*criticalAvgRespTime)
+		this.criticalAvgRespTime=(this.criticalAvgRespTime*(double)this.numberCritical+criticalAvgRespTime*(double)numberCritical)/((this.numberCritical+numberCritical+1e-13));
+		this.goodAvgRespTime=((this.count-this.numberCritical-this.numberWarning)*this.goodAvgRespTime+(count-numberCritical-numberWarning)*goodAvgRespTime)
 				/((this.count-this.numberCritical-this.numberWarning+count-numberCritical-numberWarning+1e-13));
-		this.goodAvgRespTime=(this.goodAvgRespTime*(double)this.numberCritical+criticalAvgRespTime*(double)numberCritical)/((this.numberCritical+numberCritical+1e-13));
 			
 		this.arrivalCount+=arrivalCount;
 		// This must run before count is increased below, because it reads the old this.count.
