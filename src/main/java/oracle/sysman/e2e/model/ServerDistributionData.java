@@ -620,9 +620,9 @@ public class ServerDistributionData extends EMObject
             {
                 Server server1 = servers1.get( entry );
 
-                // Adds up server time as in-time minus out-time for each server. These totals are
-                // the denominators for the time proportions.
-                totalTime1 = totalTime1 + ( ( server1.getInTotalTime() - server1.getOutTotalTime() ) );
+                // Adds up server time as in-time minus out-time for each server, counting negative
+                // values as 0. These totals are the denominators for the time proportions.
+                totalTime1 = totalTime1 + ( ( server1.getInTotalTime() - server1.getOutTotalTime() <0 ) ? 0.0 : ( server1.getInTotalTime() - server1.getOutTotalTime() ) );
               
                 ServDistAnalysisInfo analysisInfo = new ServDistAnalysisInfo();
 
