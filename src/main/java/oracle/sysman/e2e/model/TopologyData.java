@@ -43,10 +43,16 @@ public class TopologyData extends EMObject {
 
     /**
      * SimpleDateFormat is not thread-safe, and this one is a single static instance shared by
-     * every TopologyData. Concurrent view scopes formatting at the same moment can interleave.
+     * every TopologyData. All formatting goes through formatDate, which locks on it.
      * Minute precision: 2024-03-05 14:07:59 formats as "202403051407".
      */
     private static SimpleDateFormat defaultDateFormat = new SimpleDateFormat("yyyyMMddHHmm");
+
+    private static String formatDate(Date d) {
+        synchronized (defaultDateFormat) {
+            return defaultDateFormat.format(d);
+        }
+    }
 
     List<Server> servers = new ArrayList<Server>();
     /**
@@ -158,10 +164,10 @@ public class TopologyData extends EMObject {
         if ((context.getStartTime() != null && context.getEndTime() != null) &&
             (context.getCompareStartTime() != null && context.getCompareEndTime() != null)) {
             topology = TopoNodeHelper.getTopology((request == null) ? "3" : request.getId(), 
-                                                  defaultDateFormat.format(context.getStartTime()), 
-                                                  defaultDateFormat.format(context.getEndTime()),
-                                                  defaultDateFormat.format(context.getCompareStartTime()),
-                                                  defaultDateFormat.format(context.getCompareEndTime()));
+                                                  formatDate(context.getStartTime()), 
+                                                  formatDate(context.getEndTime()),
+                                                  formatDate(context.getCompareStartTime()),
+                                                  formatDate(context.getCompareEndTime()));
             getServerTargetsInfo(context.getStartTime(), context.getEndTime(), 
                                  new Integer((request == null) ? "3" : request.getId()));
             // Only top-level servers and their direct children get alerts. Host names are copied

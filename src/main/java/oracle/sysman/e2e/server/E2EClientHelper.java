@@ -15,7 +15,7 @@ public class E2EClientHelper {
 
     /**
      * SimpleDateFormat is not thread-safe, and this single static instance is shared by every
-     * caller of getDateFromString without synchronization.
+     * caller of getDateFromString, which locks on it.
      */
     private static SimpleDateFormat defaultDateFormat = new SimpleDateFormat("yyyyMMddHHmm");
     public static final String E2E_USER_PRIV = "BTM_USER";
@@ -98,7 +98,9 @@ public class E2EClientHelper {
         if (dateStr == null) {
             return new Date(System.currentTimeMillis());
         }
-        return defaultDateFormat.parse(dateStr, new ParsePosition(0));
+        synchronized (defaultDateFormat) {
+            return defaultDateFormat.parse(dateStr, new ParsePosition(0));
+        }
     }
 
     /**
