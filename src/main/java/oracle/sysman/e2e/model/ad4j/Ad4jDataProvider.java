@@ -1,5 +1,6 @@
 package oracle.sysman.e2e.model.ad4j;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -34,15 +35,15 @@ public class Ad4jDataProvider implements Ad4jDataProviderInterface {
         } else if ((methodNames == null || methodNames.size() == 0) && (resourceName == null)) {
             return null;
         }
+        if (methodNames == null) methodNames = new Vector();
         
                sqlQuery = "select a.sample_no, a.thread_name," +
                    "a.thread_id,a.jvm_id"+
-                   " from jam_thread_samples a ,";
-           // Calls methodNames.size() without a null check. A null list with a resourceName set
-           // throws here. Each branch replaces the whole query with an assignment, so the select
-           // prefix built above is dropped.
+                   " from jam_thread_samples a ";
+           // A null list was replaced by an empty one above. Each branch with methods appends
+           // its subquery b to the select prefix built above.
            if (methodNames.size() == 1){
-                sqlQuery = " (select distinct a.hashvalue, a.revnum from jam_linehash_view a where a.method_name like ? ) b ";
+                sqlQuery += ", (select distinct a.hashvalue, a.revnum from jam_linehash_view a where a.method_name like ? ) b ";
                 // The leading "%" makes LIKE a suffix match on the method name.
                 bindvars[0] = "%"+(methodNames.elementAt(0) == null ? "" :methodNames.elementAt(0).toString());
                 desc[0] = "S";
@@ -57,7 +58,7 @@ public class Ad4jDataProvider implements Ad4jDataProviderInterface {
            } else if (methodNames.size() == 2){
                // a.depth < c.depth requires the first method to sit at a shallower stack depth
                // than the second, in the same stack.
-               sqlQuery = " (select distinct a.hashvalue, a.revnum from jam_linehash_view a,"+
+               sqlQuery += ", (select distinct a.hashvalue, a.revnum from jam_linehash_view a,"+
                "jam_linehash_view c"+"\n"+"where a.hashvalue = c.hashvalue and a.revnum = c.revnum"+"\n"+
                "and a.depth < c.depth and a.method_name like ?"+"\n"+
                 "and c.method_name like ?) b";
@@ -86,7 +87,7 @@ public class Ad4jDataProvider implements Ad4jDataProviderInterface {
 
 
         if (jvmids.length > 0) {
-            sqlQuery += "where a.jvm_id in (" + jvmids[0];
+            sqlQuery += " where a.jvm_id in (" + jvmids[0];
         }
         for (int i = 1; i < jvmids.length; i++) {
             sqlQuery += "," + jvmids[i];
@@ -96,8 +97,8 @@ public class Ad4jDataProvider implements Ad4jDataProviderInterface {
                 ") and sample_no between ? and ? " +
                 " and poll_id between (?/1000-100) and (?/1000 + 1) ";
                 
-           if (methodNames.size() > 0){
-                sqlQuery+=" and  a.stackhash =b.stackhash and a.stackhashrev = b.stackhashrev ";
+           if (methodNames.size() == 1 || methodNames.size() == 2){
+                sqlQuery+=" and  a.stackhash =b.hashvalue and a.stackhashrev = b.revnum ";
                 
            }
         
@@ -121,6 +122,12 @@ public class Ad4jDataProvider implements Ad4jDataProviderInterface {
 
         
         
+
+        // Only the filled slots are passed; an unused slot has no type and cannot be bound.
+        int used = 0;
+        while (used < bindvars.length && bindvars[used] != null) used++;
+        bindvars = Arrays.copyOf(bindvars, used);
+        desc = Arrays.copyOf(desc, used);
 
         Vector dbdata = new Vector();
         try{
