@@ -2,6 +2,7 @@ package oracle.sysman.e2e.model.ad4j;
 
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -27,14 +28,19 @@ public class CommonUtils {
 	public static String getNLSString(String ad4jResBundleID){
 		
 		// getBundle throws MissingResourceException rather than returning null, so the null branch
-		// is never reached. The same applies to getString for a missing key.
+		// is never reached.
 		ResourceBundle res = ResourceBundle.getBundle( AD4J_RESOURCE_BUNDLE , NLSUtil.getClientLocale());
 		
 		if( res == null){
 			logger.log(LOG_LEVEL_AD4J.ERROR,"JVMD Resource Bundle Not available"); 
 			return EMPTY_STR;
 		} else {
-			String nlsString = res.getString(ad4jResBundleID);
+			String nlsString;
+			try {
+				nlsString = res.getString(ad4jResBundleID);
+			} catch (MissingResourceException mre) {
+				nlsString = null;
+			}
 			if( nlsString == null) {
 				logger.log(LOG_LEVEL_AD4J.ERROR, "Cannot find string in JVMD resource bundle: " + ad4jResBundleID);
 				return EMPTY_STR;
