@@ -2,6 +2,7 @@ package oracle.sysman.e2e.model.ad4j;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -181,6 +182,7 @@ public class JvmActivityMonitorModel extends EMObject
 		try
 		{
 			Long sliderPeriodInMs = m_sliderEndTime.getTime() - m_sliderStartTime.getTime();
+			m_sliderTimePeriod = "";
 
 			if(dateFormatter != null)
 			{
@@ -218,12 +220,12 @@ public class JvmActivityMonitorModel extends EMObject
 	}
 	
 	/**
-	 * Rounds through DecimalFormat, so 2.46 becomes 2.5 and 2.0 becomes 2. A locale whose decimal
-	 * separator is a comma would make Double.valueOf throw.
+	 * Rounds through DecimalFormat, so 2.46 becomes 2.5 and 2.0 becomes 2. The format always uses
+	 * a period as decimal separator, so Double.valueOf can parse the result.
 	 */
 	double roundOneDecimal(double d) 
 	{ 
-		DecimalFormat oneDForm = new DecimalFormat("#.#"); 
+		DecimalFormat oneDForm = new DecimalFormat("#.#", new DecimalFormatSymbols(Locale.US)); 
 		return Double.valueOf(oneDForm.format(d)); 
     } 
 	

@@ -1688,13 +1688,13 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
             if(threaddata.get(thrIt+column) != null)
             {
                double cpu = Double.valueOf((String)threaddata.get(thrIt+column));
-               thrInfoObj.setCpuUtilization(Double.valueOf(String.format(DOUBLE_FORMATTER, Double.valueOf(cpu))));
+               thrInfoObj.setCpuUtilization(Double.valueOf(String.format(Locale.US, DOUBLE_FORMATTER, Double.valueOf(cpu))));
             }
             column++;
             if(threaddata.get(thrIt+column) != null)
             {
                double memory = Double.valueOf((String)threaddata.get(thrIt+column));
-               thrInfoObj.setThreadAllocation(Double.valueOf(String.format(DOUBLE_FORMATTER, Double.valueOf(memory))));
+               thrInfoObj.setThreadAllocation(Double.valueOf(String.format(Locale.US, DOUBLE_FORMATTER, Double.valueOf(memory))));
             }
             column++;
             if(threaddata.get(thrIt+column) != null)
