@@ -149,4 +149,30 @@ public class JvmDiagnosticsJobsTest
     String out = run("E2EAd4jDataLoad");
     assertTrue(out, out.startsWith("4 ") && out.contains("Encountered \"BEGIN\""));
   }
+
+  @Test
+  public void dataLoadTakesOnlySampledRequestsWithAnEcid() throws SQLException
+  {
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO e2e_datacollector_types VALUES (1, 'AD4J')");
+      st.execute("INSERT INTO e2e_datacollectors VALUES (1, 1, 'cfg1')");
+      st.execute("CREATE TABLE e2e_req_topo_int (server_name VARCHAR(256), host_name VARCHAR(256), port VARCHAR(8), "
+                 + "req_ident_pattern VARCHAR(256), bad_instance_count INT, collection_start_time VARCHAR(32), "
+                 + "collection_end_time VARCHAR(32), process_status VARCHAR(8))");
+      st.execute("INSERT INTO e2e_req_topo_int (collection_start_time, collection_end_time) "
+                 + "VALUES ('1970-01-01 00:00:01', '1970-01-01 00:00:09')");
+      st.execute("CREATE TABLE e2e_performance_int (row_type VARCHAR(1), collection_start_time VARCHAR(32), collection_end_time VARCHAR(32), "
+                 + "datacollector_id VARCHAR(32), application_name VARCHAR(256), req_ident_pattern VARCHAR(256), instance_id VARCHAR(256), "
+                 + "response_time BIGINT, response_time_threshold BIGINT, process_status VARCHAR(8))");
+      st.execute("CREATE TABLE jam_thread_samples (ecid VARCHAR(256), sample_time BIGINT, request_name VARCHAR(256), "
+                 + "request_start BIGINT, parent_rid VARCHAR(256), poll_id BIGINT)");
+      st.execute("INSERT INTO jam_thread_samples VALUES ('ecid1', 5000, '/shop/cart', 4000, NULL, 5)");
+      st.execute("INSERT INTO jam_thread_samples VALUES ('None', 6000, '/shop/pay', 4000, 'None', 6)");
+    }
+    String out = run("E2EAd4jDataLoad");
+    assertTrue(out, out.startsWith("4 ") && out.contains("Encountered \"BEGIN\""));
+    assertEquals("1", query("SELECT count(*) FROM e2e_performance_int"));
+    assertEquals("ecid1", query("SELECT instance_id FROM e2e_performance_int"));
+  }
 }

@@ -32,7 +32,7 @@ public class ad4jDataCollector implements ad4jDataCollectorInterface {
             Vector dbdata = new Vector();
             String poolListQry = 
                 "select ecid,sample_time,request_name,(sample_time - request_start) from jam_thread_samples " +
-                " where ( parent_rid is null or parent_rid = 'None' ) and ( ecid is not null or ecid != 'None' ) " + 
+                " where ( parent_rid is null or parent_rid = 'None' ) and ( ecid is not null and ecid != 'None' ) " + 
                 " and sample_time  > ? and sample_time  < ?" + 
                 " and (sample_time - request_start) >= ? " +
                 " and poll_id between (?/1000-100) and (?/1000 + 1) " +
@@ -70,14 +70,14 @@ public class ad4jDataCollector implements ad4jDataCollectorInterface {
 
             bindvars[i+4] = DurationInMilliSec + "";
 
-// A failed query is swallowed and leaves dbdata empty or partly filled, so the caller gets an
-// empty or short list, not an error.
+// A failed query is rethrown unchecked, so the caller gets an error, not an empty or short
+// list.
 try
     {
                 dbDAL.getDBData("adminDB", poolListQry, dbdata, bindvars, desc);
             } catch (Exception e)
     {
-
+        throw new RuntimeException(e);
     }
 
             // Each result row occupies four consecutive entries in dbdata
@@ -122,7 +122,7 @@ try
 
         Vector dbdata = new Vector();
         String poolListQry = 
-            "select ecid,sample_time,request_name,(sample_time - request_start) from jam_thread_samples th_smp where (parent_rid is null or parent_rid = 'None') and ( ecid is not null or ecid != 'None') " +
+            "select ecid,sample_time,request_name,(sample_time - request_start) from jam_thread_samples th_smp where (parent_rid is null or parent_rid = 'None') and ( ecid is not null and ecid != 'None') " +
             " and (";
         // One bind slot per request name, then the five time and response bounds after them.
         String[] bindvars = new String[requests.size()+ 5];
@@ -173,7 +173,7 @@ try
                 dbDAL.getDBData("adminDB", poolListQry, dbdata, bindvars, desc);
             } catch (Exception e)
     {
-
+        throw new RuntimeException(e);
     }
 
         List<RequestInstanceInfo> listRequestInstanceInfo = new ArrayList<RequestInstanceInfo>();
@@ -213,7 +213,7 @@ try
 
            Vector dbdata = new Vector();
            String poolListQry = 
-               "select ecid,sample_time,request_name,(sample_time - request_start) from jam_thread_samples th_smp where (ecid is not null or ecid != 'None' ) and (";
+               "select ecid,sample_time,request_name,(sample_time - request_start) from jam_thread_samples th_smp where (ecid is not null and ecid != 'None' ) and (";
            String[] bindvars = new String[instanceIDs.size()];
            String[] desc = new String[instanceIDs.size()];
            int i =0;
@@ -237,7 +237,7 @@ try
                 dbDAL.getDBData("adminDB", poolListQry, dbdata, bindvars, desc);
             } catch (Exception e)
     {
-
+        throw new RuntimeException(e);
     }
 
         List<RequestInstanceInfo> listRequestInstanceInfo = new ArrayList<RequestInstanceInfo>();
@@ -290,7 +290,7 @@ try
                 dbDAL.getDBData("adminDB", poolListQry, dbdata, bindvars, desc);
             } catch (Exception e)
     {
-
+        throw new RuntimeException(e);
     }
 
         // Each result row occupies ten consecutive entries in dbdata
@@ -364,7 +364,7 @@ try
         Vector dbdata = new Vector();
         // Rows are grouped per ecid and rid, and the MAX gives each group's longest elapsed time.
         String poolListQry =
-            "select ecid,server_name,request_name,MAX(sample_time - request_start) from jam_thread_samples th_smp where (ecid is not null or ecid != 'None') " +
+            "select ecid,server_name,request_name,MAX(sample_time - request_start) from jam_thread_samples th_smp where (ecid is not null and ecid != 'None') " +
             "and server_name = ? and sample_time  > ? and sample_time  < ? " + 
             " and poll_id between (?/1000-100) and (?/1000 + 1) " + 
             " group by ecid,rid,server_name,request_name";
@@ -399,7 +399,7 @@ try
                 dbDAL.getDBData("adminDB", poolListQry, dbdata, bindvars, desc);
             } catch (Exception e)
     {
-
+        throw new RuntimeException(e);
     }
 
         // Keyed by server_name, so with several rows for one server only the last one processed
@@ -431,7 +431,7 @@ try
         
         Vector dbdata = new Vector();
         String poolListQry = 
-            "select unique dms_ecid , ecid from jam_thread_samples th_smp where (ecid is not null or ecid != 'None') " +
+            "select unique dms_ecid , ecid from jam_thread_samples th_smp where (ecid is not null and ecid != 'None') " +
             "and dms_ecid IN (";
         String[] bindvars = new String[noOfDmsEcid];
         String[] desc = new String[noOfDmsEcid];
@@ -462,7 +462,7 @@ try
         }
         catch (Exception e)
         {
-
+            throw new RuntimeException(e);
         }
 
         
