@@ -12,7 +12,7 @@ public class JamAdminProperties
    * Used both in SQL text (to_char/to_date) and by callers, so it is an Oracle format mask, not a
    * Java SimpleDateFormat pattern; "mi" means minutes here.
    */
-  public static String dateFormat = "yyyy/MM/dd HH:mi:ss";
+  public static String dateFormat = "yyyy/MM/dd HH24:mi:ss";
 
   private static String setQuery = "update jam_admin_properties set "+
     "PROPERTY_VALUE = ? where lower(PROPERTY_NAME) = lower(?)";
@@ -137,15 +137,15 @@ public class JamAdminProperties
     throws SQLException, JamConException
   {
     
-    // Unlike getProperties(String[]), this bind is not lower-cased, so a mixed-case name matches
-    // no row.
+    // As in getProperties(String[]), this bind is lower-cased so a mixed-case name matches the
+    // lowered stored name.
     if ((name == null) || (name.equals(""))) return null; 
 
     Vector dbdata = new Vector();
 
     String[] bindvars = new String[1];
 
-    bindvars[0] = name;
+    bindvars[0] = name.toLowerCase(Locale.getDefault());
     
     dbDAL.getDBData("adminDB",
 		    getOneQuery,
