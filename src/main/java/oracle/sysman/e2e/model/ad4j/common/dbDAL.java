@@ -196,7 +196,7 @@ public class dbDAL {
 	    // The pooled connection is handed back on every path, including failures.
 	    if (prodconn != null) dbconnection.release(currentDB, prodconn);
 	}
-	return errorCode;
+	return DAL_SUCCESS;
     } // end method
 
     //Supports VARCHAR OUT parameters, whose values are added to resultList
@@ -258,7 +258,7 @@ public class dbDAL {
             }
 	    pst.execute();
 	    // OUT values are added to resultList in parameter order, after the existing contents.
-	    for (int i = 0; i < bindVars.length; i++) {
+	    for (int i = 0; bindVars != null && desc != null && i < bindVars.length; i++) {
                 if (desc[i].equals("O")) { 	// SPECIAL CASE FOR OUT Parameters
 		    String out = (String)pst.getString(i+1);
 		    resultList.add(out);
@@ -294,7 +294,7 @@ public class dbDAL {
 	    }
 	    if (prodconn != null) dbconnection.release(currentDB, prodconn);
 	}
-	return errorCode;
+	return DAL_SUCCESS;
     } // end method
 
 	//Supports VARCHAR and DB ARRAY OUT parameters, whose values are added to resultList
@@ -365,7 +365,7 @@ public class dbDAL {
                 }
             }
 	    pst.execute();
-	    for (int i = 0; i < bindVars.length; i++) {
+	    for (int i = 0; bindVars != null && desc != null && i < bindVars.length; i++) {
                 if (desc[i].equals("O")) { 	// SPECIAL CASE FOR OUT Parameters
 		    String out = (String)pst.getString(i+1);
 		    resultList.add(out);
@@ -374,7 +374,7 @@ public class dbDAL {
 					  try{
 						  // Each table-of-object element arrives as a Struct, so one element
 						  // becomes one Object[] of column values. A failure here is printed and
-						  // that result is left out of resultList, so later entries shift up.
+						  // raised as an SQLException.
 						  Object[] data = (Object[]) ((Array) pst.getObject(i+1)).getArray();
 						  ArrayList<Object[]> results = new ArrayList<Object[]>();
 						  for(Object tmp : data){
@@ -388,6 +388,7 @@ public class dbDAL {
 						  resultList.add(results);
 						}catch (Exception e){
 							System.out.println("Exception "+e.getMessage());
+							throw new SQLException("Unable to read array OUT parameter " + (i+1), e);
 						}
 				}
 		}
@@ -421,7 +422,7 @@ public class dbDAL {
 	    }
 	    if (prodconn != null) dbconnection.release(currentDB, prodconn);
 	}
-	return errorCode;
+	return DAL_SUCCESS;
     } // end method
 
 
@@ -481,7 +482,7 @@ public class dbDAL {
 	    }
 	    if (prodconn != null) dbconnection.release(currentDB, prodconn);
 	}
-	return errorCode;
+	return DAL_SUCCESS;
     } // end method
 
 
@@ -549,6 +550,7 @@ public class dbDAL {
 	PreparedStatement pst = null;
 	Connection prodconn = null;
 	ResultSet rs = null;
+	int status = DAL_UNKNOWN_ERR;
 
 	try {
 	    // Get the connection to the database
@@ -602,10 +604,10 @@ public class dbDAL {
 	    int[] cnt = pst.executeBatch();
 
 	    if (cnt.length < 0) {
-		errorCode = DAL_INSERT_ERR;
+		errorCode = status = DAL_INSERT_ERR;
 		prodconn.rollback();
 	    } else {
-		errorCode = DAL_SUCCESS;
+		errorCode = status = DAL_SUCCESS;
 		if (cnt.length > 0) prodconn.commit();
 	    }
 
@@ -649,7 +651,7 @@ public class dbDAL {
 	    if (prodconn != null) dbconnection.release(currentDB, prodconn);
 
 	}
-	return errorCode;
+	return status;
 
     }
 
@@ -675,6 +677,7 @@ public class dbDAL {
 
 	PreparedStatement pst = null;
 	ResultSet rs = null;
+	int status = DAL_UNKNOWN_ERR;
 
 	try {
 	    pst = prodconn.prepareStatement(dbQuery);
@@ -718,10 +721,10 @@ public class dbDAL {
 	    // or rolled back.
 	    int com = pst.executeUpdate();
 	    if (com < 0) {
-		errorCode = DAL_INSERT_ERR;
+		errorCode = status = DAL_INSERT_ERR;
 		prodconn.rollback();
 	    } else {
-		errorCode = DAL_SUCCESS;
+		errorCode = status = DAL_SUCCESS;
 		if (com > 0) prodconn.commit();
 	    }
             pst.close();
@@ -772,7 +775,7 @@ public class dbDAL {
 	    }
 
 	}
-	return errorCode;
+	return status;
     }
     
     /**
@@ -851,6 +854,7 @@ public class dbDAL {
 	PreparedStatement pst = null;
 	Connection prodconn = null;
 	ResultSet rs = null;
+	int status = DAL_UNKNOWN_ERR;
 
 	try {
 	    // Get the connection to the database
@@ -911,10 +915,10 @@ public class dbDAL {
 
 	    int com = pst.executeUpdate();
 	    if (com < 0) {
-		errorCode = DAL_INSERT_ERR;
+		errorCode = status = DAL_INSERT_ERR;
 		prodconn.rollback();
 	    } else {
-		errorCode = DAL_SUCCESS;
+		errorCode = status = DAL_SUCCESS;
 		// Commits only when rows changed, as in the connection overload.
 		if (com > 0) prodconn.commit();
 	    }
@@ -965,7 +969,7 @@ public class dbDAL {
 	    if (prodconn != null) dbconnection.release(currentDB, prodconn);
 
 	}
-	return errorCode;
+	return status;
     }
 
 
@@ -1129,7 +1133,7 @@ public class dbDAL {
 			// assumed never to sit at index 0.
 			char ch = sb.charAt(startIndex - 1);
 			
-			if(Character.isSpaceChar(ch)) {
+			if(Character.isWhitespace(ch)) {
 				sb.replace(startIndex, endIndex, insertTraceId);
 			} else if(ch == '_') 
 			{
@@ -1138,7 +1142,7 @@ public class dbDAL {
 				// Walks back to the nearest space, so that the whole alias word is replaced and
 				// not just the placeholder. For " e_AND..." the walk ends with spaceIndex 2, and
 				// the alias is the single character "e".
-				while( ! Character.isSpaceChar(ch) ) {
+				while( ! Character.isWhitespace(ch) ) {
 					spaceIndex ++;
 					ch  = sb.charAt(startIndex - spaceIndex);
 				}
@@ -1180,7 +1184,7 @@ public class dbDAL {
 						// slot.
 						if(bindVars.length - 1 >= i) {
 							bindVarsList.add((String)bindVars[i]);
-							descList.add((String)desc[i]);
+							descList.add(desc == null ? "S" : (String)desc[i]);
 						}
 						
 					}
@@ -1195,7 +1199,7 @@ public class dbDAL {
 				// Caller values after the last placeholder are appended in their original order.
 				for(int i = prevCounter ;i < bindVars.length ; i++) {
 					bindVarsList.add((String)bindVars[i]);
-					descList.add((String)desc[i]);
+					descList.add(desc == null ? "S" : (String)desc[i]);
 				}
 				
 				bindVars = bindVarsList.toArray(new String[bindVarsList.size()]);
@@ -1535,7 +1539,7 @@ public class dbDAL {
 	    // other database are. The same rule holds in writeBLOB and executeQuery(String, ...).
 	    if (prodconn != null && !currentDB.equals("dict")) dbconnection.release(currentDB, prodconn);
 	}
-	return errorCode;
+	return DAL_SUCCESS;
     }
 
     /**
@@ -1621,7 +1625,7 @@ public class dbDAL {
     /**
      * Streams zipIs into the BLOB of the TRACE_IMP_TBL row whose id is startTime. The row must
      * already exist. "for update" with autocommit off holds its lock until the commit. Failures
-     * are logged and not thrown.
+     * are logged, rolled back and rethrown.
      */
     public static  void writeBLOB(long startTime, InputStream zipIs) throws Exception{
 	BLOB blob = null;
@@ -1632,9 +1636,11 @@ public class dbDAL {
 
 
 	ResultSet rs = null;
+	boolean autoCommit = true;
 
 	try {
 	    if(conn != null) {
+		autoCommit = conn.getAutoCommit();
 		conn.setAutoCommit(false);
 		pst = conn.prepareStatement("select BLOB_VALUE from TRACE_IMP_TBL where id=? for update");
 		pst.setLong(1, startTime);
@@ -1656,7 +1662,16 @@ public class dbDAL {
 	    }
 	} catch (Exception e) {
 	    logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Exception in writting blob data : "+e.getMessage(),e);
+	    if(conn != null) conn.rollback();
+	    throw e;
 	} finally {
+	    if(conn != null) {
+		try {
+		    conn.setAutoCommit(autoCommit);
+		} catch (SQLException e) {
+		    logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Exception restoring auto commit ", e);
+		}
+	    }
 	    if(conn != null && !currentDB.equals("dict")) dbconnection.release(currentDB, conn);
 	    if(rs != null) rs.close();
 	    if(pst != null) {
@@ -1739,7 +1754,7 @@ public class dbDAL {
 	}
 	/**
 	 * Binds by runtime type, with null sent as "". The placeholder is written back into the
-	 * caller's array. java.util.Date values are bound as a Time in UTC. Returns null when there is
+	 * caller's array. java.util.Date values other than Timestamp are bound as a Time in UTC. Returns null when there is
 	 * no connection or when SQL fails, and an empty list when no rows match. The connection is
 	 * left open for the caller.
 	 */
@@ -1775,7 +1790,7 @@ public class dbDAL {
 					else if(params[i] instanceof Long) {
 						ps.setLong(i + 1, ((Long) params[i]).longValue());
 					}
-					else if(params[i] instanceof java.util.Date) {
+					else if(params[i] instanceof java.util.Date && !(params[i] instanceof Timestamp)) {
 						ps.setTime(i + 1, new java.sql.Time(((java.util.Date) params[i]).getTime()), cal);
 					}
 					else if(params[i] instanceof ARRAY) {
