@@ -52,6 +52,9 @@ public abstract class dbPool
 		synchronized ( conn )
 		{
 			assigned = (int[]) conn.elementAt( conn.size() - 1 );
+			// A null map means this pool was removed after the lookup, so look it up again.
+			if ( assigned == null )
+				return get( maxconns, dbname, dbusr, dbhost, dbpwd, sslProperties );
 			// 
 			// check to see if there's an unassigned connection and obtain the
 			// index
@@ -235,7 +238,7 @@ public abstract class dbPool
 
 		// close all connections in the pool. If full pool deletion is requested
 		// also drop the pool mgmt vector
-		for ( i = assigned.length - 2; i > -1; i-- )
+		for ( i = assigned.length - 1; i > -1; i-- )
 		{
 			Connection c = (Connection) conn.elementAt( i );
 			// Only slots not already marked -1 are closed; failures are logged and then ignored so
