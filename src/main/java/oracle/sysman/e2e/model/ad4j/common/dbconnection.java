@@ -64,7 +64,8 @@ public final class dbconnection extends dbPool {
             String oracle_sid="";
             while (rset.next()) {
                 db_type = rset.getString("db_type");
-                oracle_sid = rset.getString("oracle_sid").trim();
+                oracle_sid = rset.getString("oracle_sid");
+                oracle_sid = (oracle_sid == null) ? "" : oracle_sid.trim();
                 if (!rset.getString("cur_user").equals("")) {
                     String dbdefn[] = new String[13];
                     //Appending with " cur" to differntiate current users from target database user
@@ -94,8 +95,8 @@ public final class dbconnection extends dbPool {
                         }
                     } else {
                         dbdefn[3] =
-                                "jdbc.postgres://" + rset.getString("machine").trim() + ":" + rset.getString("port").trim() +
-                                "/" + rset.getString("oracle_sid").trim();
+                                "jdbc:postgresql://" + rset.getString("machine").trim() + ":" + rset.getString("port").trim() +
+                                "/" + oracle_sid;
                     }
                     dbdefn[4] = rset.getString("cur_passwd"); //db password
                     dbdefn[5] = rset.getString("oracle_os_user"); //OS user
@@ -248,7 +249,7 @@ public final class dbconnection extends dbPool {
              if (conn.isValid(10) == false) {
                 System.err.println("Dbconnection.get() : Connection to database ["+dbname+"] is not valid any more."+
                                    "Destroying all the connections in the pool corresponding to database ["+dbname+"]");
-                             dbconnection.Remove(dbname); //remove old pool
+                             dbPool.Remove(dbdefn[0]); //remove old pool
                 return (dbPool.get(maxconns, dbdefn[0], dbdefn[1], dbdefn[3], db_passwd, sslProperties)); //Get the pool again
               }else
                 return conn;
@@ -408,6 +409,8 @@ public final class dbconnection extends dbPool {
             connection = EMExecutionContext.getExecutionContext().getConnection();
 
       } catch (SQLException e) {
+        System.err.println("dbconnection.getMyConnection() : " + e.getMessage());
+        e.printStackTrace();
         return null;
       }
       return connection;
@@ -424,13 +427,18 @@ public final class dbconnection extends dbPool {
             if (conn != null) {
                 //No error from the SQL execution means agent is not required, hence set it to No in case of no exception
                 Statement s = conn.createStatement();
-                // Reading the port column of v$session without error is what marks the agent as
-                // not needed.
-                ResultSet rs = s.executeQuery("select NVL(port,0) from v$session where rownum=1");
-                ResultSetMetaData rsmd = rs.getMetaData();
-                // A column count is never negative, so any successful query sets "No".
-                if (rsmd.getColumnCount() >= 0) {
-                    result = new String[]{"No", ""};
+                try {
+                    // Reading the port column of v$session without error is what marks the agent as
+                    // not needed.
+                    ResultSet rs = s.executeQuery("select NVL(port,0) from v$session where rownum=1");
+                    ResultSetMetaData rsmd = rs.getMetaData();
+                    // A column count is never negative, so any successful query sets "No".
+                    if (rsmd.getColumnCount() >= 0) {
+                        result = new String[]{"No", ""};
+                    }
+                    rs.close();
+                } finally {
+                    s.close();
                 }
             }
         } catch (JamConException ie) {
