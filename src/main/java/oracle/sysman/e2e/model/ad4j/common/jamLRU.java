@@ -23,10 +23,22 @@ public class jamLRU extends HashMap
     public Object put(Object key, Object value)
     {
         jamLRUEntry e = new jamLRUEntry(key, value);
-        // If the key already exists, the old entry stays linked in the list while the map now
-        // holds the new entry. The returned value is that old wrapper, not the caller's original
-        // value.
+        // If the key already exists, the old entry is unlinked from the list and the map now
+        // holds the new entry. The returned value is the caller's original value.
         Object retObject = super.put(key, e);
+        if(retObject != null)
+        {
+            jamLRUEntry old = (jamLRUEntry)retObject;
+            if(old.older != null)
+                old.older.newer = old.newer;
+            if(old.newer != null)
+                old.newer.older = old.older;
+            if(old == LRU)
+                LRU = old.newer;
+            if(old == MRU)
+                MRU = old.older;
+            retObject = old.value;
+        }
 
         // need to make this the MRU
         e.older = MRU;
@@ -41,7 +53,7 @@ public class jamLRU extends HashMap
             super.remove(LRU.key);
             
             if(LRU.newer == null)
-                System.err.println("jamLRU.put() LRU["+(String)LRU.key+"].newer is null");
+                System.err.println("jamLRU.put() LRU["+LRU.key+"].newer is null");
             else
                 LRU = LRU.newer;
             LRU.older = null;
