@@ -100,6 +100,12 @@ public class JvmPoolReassign {
 			System.exit(-1);
 		}
 
+		try {
+			con.setAutoCommit(false);
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
+
 		boolean validPool = validatePoolName(con, poolName);
 		if(!validPool) {
 			System.err.println("Please enter a valid Pool name. "+ poolName +" Pool does not exist, exiting....");
@@ -146,18 +152,28 @@ public class JvmPoolReassign {
 				boolean success = reassignJvmPool(con, element, poolName);
 
 				if(success) {
-					System.out.println("JVM "+ element + " has been reassigned to Pool "+ poolName);
-
 					try {
 						System.out.println("Prev Pool Name " + prevPoolName);
 
 						// The old association is deleted before the new one is created; a
-						// SQLException from the delete skips the create, leaving the jam_jvm row
-						// already moved but the association unchanged.
+						// SQLException from either call rolls back the jam_jvm update and the
+						// association changes together.
 						JvmPoolReassign.deleteAssocInstance(con, "contains", prevPoolName,"java_virtual_machine_pool", element,"java_virtual_machine");
 						JvmPoolReassign.createAssocInstance(con, "contains", poolName,"java_virtual_machine_pool", element,"java_virtual_machine");
+						if (!con.getAutoCommit()) {
+							con.commit();
+						}
+						System.out.println("JVM "+ element + " has been reassigned to Pool "+ poolName);
 					} catch (SQLException e) {
 						e.printStackTrace();
+						try {
+							if (!con.getAutoCommit()) {
+								con.rollback();
+							}
+						} catch (SQLException re) {
+							re.printStackTrace();
+						}
+						System.err.println("Error: JVM "+ element+ " has not been reassigned to Pool "+ poolName);
 					}
 				}else {
 					System.err.println("Error: JVM "+ element+ " has not been reassigned to Pool "+ poolName);
