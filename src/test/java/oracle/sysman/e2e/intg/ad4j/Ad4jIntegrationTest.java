@@ -14,6 +14,7 @@ import java.util.HashMap;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.e2e.model.ad4j.ui.Ad4jChartDataSource;
 import oracle.sysman.e2e.model.ad4j.util.JVMDFactoryAd4jImpl;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.ad4j.JVMDFactory;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -96,5 +97,22 @@ public class Ad4jIntegrationTest
       server.stop();
       conn.close();
     }
+  }
+
+  /** The chart of a JVM target that the JVM diagnostics tables do not know: a series without label. */
+  @Test
+  public void chartsAJvmThatHasNoRow() throws Exception
+  {
+    String db = "jdbc:derby:memory:ad4jchart;create=true";
+    try (Connection conn = DriverManager.getConnection(db); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE jam_jvm (jam_jvm_id INT, pool VARCHAR(256), jvm_name VARCHAR(256), maxheapsize INT)");
+    }
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
+    EMExecutionContext.clearExecutionContext();
+    Ad4jChartDataSource chart = new Ad4jChartDataSource();
+    chart.init(new String[] { "jvm9" }, new String[] { "java_virtual_machine" }, new String[] { "Heap" }, null, null);
+    assertEquals("jvm9:Heap", chart.getKeys()[0]);
+    assertTrue(chart.getDisplayLabels().isEmpty());
   }
 }

@@ -340,6 +340,11 @@ public class Ad4jMetricMetaInfo
                             (String)jvmData.elementAt(i + 2));
       poolNameSet.add((String)jvmData.elementAt(i + 2));
     }
+    if (m_jvmPoolMap.isEmpty())
+    {
+      logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "No JVM found for the given target names");
+      return;
+    }
     int noPools = m_jvmPoolMap.size();
     int noMetrics = metricNameSet.size();
     i = 0;
