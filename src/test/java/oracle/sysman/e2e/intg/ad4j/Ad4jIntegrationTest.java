@@ -1,6 +1,7 @@
 package oracle.sysman.e2e.intg.ad4j;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -9,17 +10,22 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.e2e.model.ad4j.ui.Ad4jChartDataSource;
+import oracle.sysman.e2e.model.ad4j.ui.Ad4jMetricPaletteTargetService;
 import oracle.sysman.e2e.model.ad4j.util.JVMDFactoryAd4jImpl;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.ad4j.JVMDFactory;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.model.metricPalette.MetricNode;
+import oracle.sysman.emSDK.model.metricPalette.MetricPaletteTargetService.TargetId;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
@@ -114,5 +120,27 @@ public class Ad4jIntegrationTest
     chart.init(new String[] { "jvm9" }, new String[] { "java_virtual_machine" }, new String[] { "Heap" }, null, null);
     assertEquals("jvm9:Heap", chart.getKeys()[0]);
     assertTrue(chart.getDisplayLabels().isEmpty());
+  }
+
+  /** The metric palette of a JVM target without a version or vendor property: the metrics of any JVM. */
+  @Test
+  public void listsThePaletteOfAJvmWithoutVersion() throws Exception
+  {
+    String db = "jdbc:derby:memory:ad4jpalette;create=true";
+    try (Connection conn = DriverManager.getConnection(db); Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(32), target_name VARCHAR(256), "
+                 + "target_type VARCHAR(64), display_name VARCHAR(256), host_name VARCHAR(256), emd_url VARCHAR(256), "
+                 + "timezone_region VARCHAR(64))");
+      st.execute("CREATE TABLE mgmt_target_properties (target_guid VARCHAR(32), property_name VARCHAR(256), "
+                 + "property_type VARCHAR(64), property_value VARCHAR(1024))");
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('A2', 'jvm2', 'java_virtual_machine')");
+    }
+    ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
+    EMExecutionContext.clearExecutionContext();
+    EMSecurityContext.clearSecurityContext();
+    TargetId jvm = new TargetId("java_virtual_machine", "jvm2");
+    List<MetricNode> tree = new Ad4jMetricPaletteTargetService().getTargetSubTrees(Collections.singleton(jvm)).get(jvm);
+    assertFalse(tree.isEmpty());
   }
 }

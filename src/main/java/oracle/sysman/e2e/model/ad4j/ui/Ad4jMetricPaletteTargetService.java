@@ -45,8 +45,12 @@ public class Ad4jMetricPaletteTargetService implements MetricPaletteTargetServic
       TargetInstance targetInst = TargetManager.getInstance().getTargetInstance(target.getTargetName(),
           target.getTargetType());
       // Only the first three characters of the version are compared, so "1.6.0_45" becomes "1.6".
-      String jvmVersion = targetInst.getProperty("version").substring(0, 3);
+      String jvmVersion = targetInst.getProperty("version");
+      jvmVersion = (jvmVersion != null && jvmVersion.length() >= 3) ? jvmVersion.substring(0, 3) : "";
       String jvmVendor = targetInst.getProperty("jvm_vendor");
+      if (jvmVendor == null) {
+        jvmVendor = "";
+      }
       // The IBM vendor check comes after the 1.5/1.6 check, so a vendor string that matches both
       // tests gets 8.
       if (("1.6".equals(jvmVersion) && jvmVendor.contains("Oracle")) || ("1.5".equals(jvmVersion) && jvmVendor.contains("BEA"))) {
