@@ -428,6 +428,8 @@ public class DBTargetJDBCUrlModel {
             originalAutoCommitValue = conn.getAutoCommit();
 
             try {
+                conn.setAutoCommit(false);
+
                 stmt1 = (OraclePreparedStatement) conn.prepareStatement(DELETE_DB_URLS_FOR_DB);
                 stmt1.setString(1, dbName);
                 stmt1.executeUpdate();
