@@ -81,6 +81,11 @@ public class DBTargetJDBCUrlModel {
     private void computeJdbcUrlList() {
         jdbcUrlList = new ArrayList<JDBCUrl>();
 
+        // getMyConnection returns null on failure, which leaves the list empty.
+        if (conn == null) {
+            return;
+        }
+
         JDBCUrl url = null;
 
         OraclePreparedStatement stmt = null;
@@ -129,6 +134,9 @@ public class DBTargetJDBCUrlModel {
      */
     public boolean updateDBUrl() {
         createConnection();
+        if (conn == null) {
+            return false;
+        }
 
         boolean updateDBUrlList = updateDbUrlList();
         boolean updateDbUrl = insertOrRemoveDBUrl();

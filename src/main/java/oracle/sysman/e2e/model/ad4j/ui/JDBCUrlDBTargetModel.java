@@ -123,6 +123,9 @@ public class JDBCUrlDBTargetModel
 
 	private boolean emptyUrl;
 
+	// true when the last database list query failed
+	private boolean dbListFailed;
+
 	// keys for holding DBURL_ID map
 	static final String HASH_KEY = "hash";
 
@@ -136,7 +139,7 @@ public class JDBCUrlDBTargetModel
 	public void initializeData()
 	{
 		// The connection is reused across calls while it is non-null; getMyConnection returns null
-		// on failure, which later surfaces when a statement is prepared.
+		// on failure, which leaves the lists empty.
 		createConnection();
 
 		// either 'jdbcUrl' or 'hostPortSidService' is expected to be valid
@@ -218,13 +221,14 @@ public class JDBCUrlDBTargetModel
 		// than stale.
 		dbTargetList = new ArrayList<JDBCUrlDBTargets>();
 		assignedDbTargetList = new ArrayList<JDBCUrlDBTargets>();
+		dbListFailed = false;
 
 		JDBCUrlDBTargets dbTarget = null;
 		OraclePreparedStatement stmt = null;
 		OracleResultSet cursor = null;
 
 		// If jdbcUrl has not yet been properly initialized, stop
-		if (jdbcUrlHash == null || jdbcUrlHash.trim().equals(""))
+		if (conn == null || jdbcUrlHash == null || jdbcUrlHash.trim().equals(""))
 		{
 			return;
 		}
@@ -323,8 +327,9 @@ public class JDBCUrlDBTargetModel
 		}
 		catch (SQLException e)
 		{
-			// A failure is only logged; the lists keep whatever rows were read before it.
+			// A failure is logged and recorded; the lists keep whatever rows were read before it.
 			s_log.severe("Exception while populating db list", e);
+			dbListFailed = true;
 		}
 
 		finally
@@ -530,6 +535,10 @@ public class JDBCUrlDBTargetModel
 	{
 		// make a connection fresh
 		conn = getMyConnection();
+		if (conn == null)
+		{
+			return false;
+		}
 
 		boolean successDbUrlDbList = true;
 
@@ -678,6 +687,10 @@ public class JDBCUrlDBTargetModel
 		else
 		// we are unassigning
 		{
+			if (dbListFailed)
+			{
+				return false;
+			}
 			// if we are trying to unassign a jdbc url, and it is already assigned to some other databases, we
 			// ignore
 			if (assignedDbTargetList != null && assignedDbTargetList.size() > 0)
