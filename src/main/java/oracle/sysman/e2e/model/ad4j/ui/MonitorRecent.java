@@ -346,7 +346,7 @@ public class MonitorRecent implements RepoData
          "    where poll_id between ? and ? and sample_level >=? AND_INSERT_TRACE_ID group by poll_id, sample_no) s2, jam_jvm_sys_samples_HISTORY_TABLE_SUFFIX p \n"
          + "    where p.jvm_id = ?    \n" + "    and s2.poll_id = p.poll_id and s2.sample_no = p.sample_no p_AND_INSERT_TRACE_ID) s\n" +
          "  where (t.n = s.sample_groups(+)  ) order  by t.n\n" + "  \n" + "  ) \n" + "    SELECT min(sample_timestamp), \n" +
-         " nvl(round(avg(delcpu/deltime)),0), \n" + " nvl(round(avg(deljcpu/deltime)),0), \n" + " nvl(round(avg(delgcoverhead/deltime)),1), \n" +
+         " nvl(round(avg(delcpu/deltime)),0), \n" + " nvl(round(avg(deljcpu/deltime)),0), \n" + " nvl(round(avg(delgcoverhead/deltime),1),0), \n" +
          " nvl(round(60*10*sum(delgcoverhead)/sum(deltime),0),0), \n" + " max(rowState) \n" + " FROM samples   \n" + " group by sample_groups order by sample_groups";
 
     /**
@@ -1364,9 +1364,9 @@ public static String GCQueryo_pool = "WITH deltas as ( \n" +
 			this.MaxPollID = Long.parseLong(endSample) / 1000L + "";
 			numSamples = (Long.parseLong(endSample) - Long.parseLong(startSample)) / 1000L;
 			// The span is counted in polls, since samples map to polls by dividing by 1000:
-			// 5000..65000 gives 60. Short spans return here without touching summaryLevel, so a
-			// value left by an earlier call stays in force.
+			// 5000..65000 gives 60. Short spans read raw samples and return here.
 			if (numSamples <= 40L * AggregatorThread.aggInterval) {
+				this.summaryLevel = 0;
 				return;
 			}
 			this.summaryLevel = 1;
@@ -1850,14 +1850,14 @@ public static String GCQueryo_pool = "WITH deltas as ( \n" +
                     
                                         // Fills gaps in the bucketed result. Each row is a label
                                         // followed by "|value|" fields. A row whose values are
-                                        // exactly seven zeros takes a neighbour's values but keeps
+                                        // exactly eight zeros takes a neighbour's values but keeps
                                         // its own label. Every row must contain '|', or
                                         // substring(-1, ...) throws
                                         // StringIndexOutOfBoundsException.
                                         boolean prevFlag = false;
                                         for(int i = 0; i < dbdata.size(); i++) {
                                           String str = (String)dbdata.elementAt(i);
-                                                if(str.substring(str.indexOf('|'), str.length()).equals("|0|0|0|0|0|0|0|")) {
+                                                if(str.substring(str.indexOf('|'), str.length()).equals("|0|0|0|0|0|0|0|0|")) {
                                                         // The last row copies the row before it, unless it
                                                         // is the only row. That row may itself have been
                                                         // filled already.
@@ -2642,8 +2642,8 @@ public static String GCQueryo_pool = "WITH deltas as ( \n" +
         totalPlotPoints = (int) (totalPollIds / (AggregatorThread.lev2Sum + 2.0));
         if (totalPlotPoints > 60)
         {
-          totalPlotPoints = 60;
           groupSize = (totalPlotPoints * 1.0) / 60;
+          totalPlotPoints = 60;
         }
         totalPlotPoints = (totalPlotPoints == 0) ? 1 : totalPlotPoints;
         this.deltaTimeInterval = (totalSecs * 1000) / totalPlotPoints;
@@ -3906,7 +3906,7 @@ public Vector getThreadList()	{
         // Stacks are fetched in depth windows of 30: 1 to 30, then 31 to 60, and so on. A maximum
         // depth of 75 takes three queries. If the depth query failed, maxStackDepth stays 0 and
         // the map comes back empty.
-        while (currMinStackDepth < maxStackDepth) {
+        while (currMinStackDepth <= maxStackDepth) {
             threadStack.clear();
             try {
                 dbDAL.getDBData("adminDB", querytext, threadStack, bindvars, desc, traceId);
