@@ -114,9 +114,11 @@ public class TraceAndMonitoringUtil {
 		try {
 			dbDAL.getDBData("adminDB", lockHashSql, hashVec, new String[]{lkName}, new String[]{"S"});
 			// If the full name has no hash, the lookup is retried with the name before '@'. The
-			// same vector is reused for the retry, so it keeps any rows from the first query.
-			if(hashVec.size() == 0 || (hashVec.size() != 0 && hashVec.get(0) == null))
+			// same vector is cleared before the retry, so only the retry's rows are read.
+			if(hashVec.size() == 0 || (hashVec.size() != 0 && hashVec.get(0) == null)) {
+				hashVec.clear();
 				dbDAL.getDBData("adminDB", lockHashSql, hashVec, new String[]{lockName}, new String[]{"S"});
+			}
 		} catch (Exception exp) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.INFO, "Unable to get class hash  for Lock " + lkName + exp.getMessage());
 		} 
