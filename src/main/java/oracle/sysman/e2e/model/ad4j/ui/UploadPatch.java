@@ -44,15 +44,15 @@ public class UploadPatch
         byte[] buffer = new byte[1024];
         int len;
 
-        // The loop stops at -1 (end of stream); a read of 0 bytes just writes nothing and keeps
-        // going.
-        while((len = in.read(buffer)) >= 0)
-        out.write(buffer, 0, len);
-
-        // Both streams are closed here, so the caller hands over ownership of them and must not
-        // reuse them.
-        in.close();
-        out.close();
+        // Both streams are closed here, also when a read or write fails, so the caller hands
+        // over ownership of them and must not reuse them.
+        try (in; out)
+        {
+            // The loop stops at -1 (end of stream); a read of 0 bytes just writes nothing and
+            // keeps going.
+            while((len = in.read(buffer)) >= 0)
+            out.write(buffer, 0, len);
+        }
     }
 
     public String unzip(String filename)
@@ -66,10 +66,8 @@ public class UploadPatch
         relativePath += "jamagent/";   
 
         logger.log( Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Unzipping patch...");
-        try
+        try (ZipFile zipFile = new ZipFile(filename))
         {
-            ZipFile zipFile = new ZipFile(filename);
-
             for (Enumeration e = zipFile.entries(); e.hasMoreElements();) {
                 ZipEntry entry = (ZipEntry)e.nextElement();
                 // Only entries under WEB-INF are extracted; anything else in the archive is
@@ -89,7 +87,6 @@ public class UploadPatch
                     }
                 }
             }
-            zipFile.close();
         }
         catch (IOException ioe) {
            logger.log( Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Unhandled exception:");
