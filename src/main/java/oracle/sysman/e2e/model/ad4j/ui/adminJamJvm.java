@@ -381,7 +381,7 @@ public class adminJamJvm
 	        EMMenuUtil.invalidateMenu("grid");
 	        TargetData.setTargetDataStale();
 	        // The association and property changes are committed on this connection before it is
-	        // closed. The operation-taking variant issues no commit of its own.
+	        // closed. The operation-taking variant commits the same way.
 	        conn.commit();
 	      }
 	      catch (JamConException ne) {
@@ -412,8 +412,9 @@ public class adminJamJvm
 	    mesg = filtersUtil.getNLSString("JVM") + " " + machine + ":" + ext_jvm_id + " " + filtersUtil.getNLSString("UPDATED");
 	    // Runs after the catch blocks, so a failed association or property update is only logged,
 	    // and the repository summary and EJB update still go ahead. poolData holds the pool read
-	    // before the save; when it differs from the new pool, the new pool gets a summary row.
-	    if (!pool.equals((String)poolData.elementAt(0))) {
+	    // before the save; when one was read and differs from the new pool, the new pool gets a
+	    // summary row.
+	    if (poolData.size() != 0 && !pool.equals((String)poolData.elementAt(0))) {
 	    	// must move the previous pool summary information to the new JVM pool
 	    	poolData = new Vector();
 	    	dbDAL.getDBData("adminDB","select max(poll_id) from jam_jvm_poll_sum where pool_name = ? and jvm_id = ?",
@@ -587,6 +588,7 @@ public class adminJamJvm
         destinationArr[0].setProperties(jvmTargetProps);
 
         jvmEntityMgr.saveProperties(conn, destinationArr);
+        conn.commit();
       }
       catch (JamConException ne) {
         logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN, "Could not obtain dict connection", ne);
@@ -841,7 +843,7 @@ public class adminJamJvm
       String[] bindvars = new String[]{poolName};
       boolean pollEnabled = false;
       dbDAL.getDBData("adminDB",poolPollEnabled,getData,bindvars);
-      if (getData != null) {
+      if (getData != null && getData.size() > 0) {
           // Only "Y", in any case, enables polling. A missing pool, null or any other value gives
           // false.
           String enabled = (String)getData.elementAt(0);
