@@ -599,14 +599,21 @@ public class adminJamJvmActiveThreadRule
         {
             if (poolOperationInsert)
             {
-                insertOrRemoveTarget(conn, guids, confId, true);
+                if (!insertOrRemoveTarget(conn, guids, confId, true))
+                {
+                    mesg = "Error: Unable to update pools for the rule";
+                    return false;
+                }
             }
             else if (alreadyExistingrule)
             {
                 // The scope is switched to global before the links are removed. Each step commits
                 // on its own, so a failure between them leaves a global rule that still has links.
-                convertRuleToGlobal(conn, confId);
-                removeAllTargetsForRule(conn, confId);
+                if (!convertRuleToGlobal(conn, confId) || !removeAllTargetsForRule(conn, confId))
+                {
+                    mesg = "Error: Unable to update pools for the rule";
+                    return false;
+                }
             }
         }
 
@@ -691,8 +698,12 @@ public class adminJamJvmActiveThreadRule
             while (iter.hasNext())
             {
                 guid = iter.next();
-                // A new statement is prepared for each GUID, and only the last one is closed in
-                // the finally block.
+                // A new statement is prepared for each GUID. The previous one is closed first, and
+                // the last one is closed in the finally block.
+                if (stmt != null)
+                {
+                    JDBCUtil.close(stmt);
+                }
                 stmt = (OraclePreparedStatement) conn.prepareStatement(query);
                 stmt.setExecuteBatch(30);
                 try
