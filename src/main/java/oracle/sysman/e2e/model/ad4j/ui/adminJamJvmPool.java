@@ -179,16 +179,17 @@ public class adminJamJvmPool {
 				}
 			}
 			
-			// This reuses dbdata, so these rows are appended after the rows of the previous query.
-			dbDAL.getDBData("adminDB", "select poll_enabled from jam_jvm_pool where pool in ("+poolsToDeletePostfix+")", 
-					dbdata, paramsArray, descsArray);
+			// Each pool row gives two cells, the pool name followed by its poll flag.
+			Vector pollData = new Vector();
+			dbDAL.getDBData("adminDB", "select pool, poll_enabled from jam_jvm_pool where pool in ("+poolsToDeletePostfix+")", 
+					pollData, paramsArray, descsArray);
 			
-			for(int i=0; i<dbdata.size(); i++) {
-				String pool = (String)dbdata.elementAt(i);
+			for(int i=0; i+1<pollData.size(); i+=2) {
+				String pool = (String)pollData.elementAt(i);
 				
 				String poll_enabled = "N";
-				if(dbdata.elementAt(i) != null) {
-					poll_enabled = (String)dbdata.elementAt(0);
+				if(pollData.elementAt(i+1) != null) {
+					poll_enabled = (String)pollData.elementAt(i+1);
 				}
 
 				//JAMAgent thread is running and polling for this pool is already enabled...
@@ -206,13 +207,15 @@ public class adminJamJvmPool {
 				return "Error deleting Thresholds for JVM Pool(s): "+dbDAL.getOperationResult(result);
 			}
 
-			// The result of the pool-row delete is not checked; the method goes on to remove
-			// targets and reports success either way.
+			// If the pool-row delete fails, no targets are removed and an error is returned.
 			result = dbDAL.doDBOperation("adminDB", "delete from jam_jvm_pool where pool in ("+
 					poolsToDeletePostfix+")", paramsArray, descsArray);
+			if (result != 0){
+				return "Error deleting JVM Pool(s): "+dbDAL.getOperationResult(result);
+			}
 		}
 		
-		// The EM target removal below runs even when the table delete was skipped or failed.
+		// The EM target removal below runs even when the table delete was skipped.
 		Connection conn = null;
 		try {
 			conn = EMExecutionContext.getExecutionContext().getConnection();
@@ -279,7 +282,7 @@ public class adminJamJvmPool {
 	/**
 	 * Returns false with mesg set when validation or an insert fails. An update failure still
 	 * returns true, so callers must check mesg as well as the result. Existing pools are updated
-	 * in place. The owner column is not bound here.
+	 * in place. The owner is taken from setEmUser, or else from the current session.
 	 */
 	public boolean savePool(String pool, String description, String poll_enabled,
 			String poll_interval, String poolemail) throws SQLException, JamConException{
@@ -313,7 +316,12 @@ public class adminJamJvmPool {
 		int result;
 
 		if (!poolExists){
-			result = dbDAL.doDBOperation("adminDB", insStmt, bindvars, desc);
+			String owner = emUser;
+			if(owner == null)
+				owner = getEMuser();
+			result = dbDAL.doDBOperation("adminDB", insStmt,
+					new String [] {description, poll_enabled, poll_interval, poolemail, pool, owner},
+					new String [] {"S", "S", "I", "S", "S", "S"});
 			if (result != 0){
 				mesg = filtersUtil.getNLSString("ERR_CREATE_POOL")+pool+" : "+
 				dbDAL.getOperationResult(result);
@@ -330,6 +338,7 @@ public class adminJamJvmPool {
 				dbDAL.getOperationResult(result);
 				// Revert the creation of the pool
 				result = dbDAL.doDBOperation("adminDB", deleteStmt, new String[]{pool}, new String []{"S"});
+				deletePoolTarget(pool);
 				return false;
 			} 
 			
@@ -673,6 +682,24 @@ public class adminJamJvmPool {
 		}		
 	}
 	
+	private void deletePoolTarget(String pool) {
+		Connection conn = null;
+		try {
+			conn = EMExecutionContext.getExecutionContext().getConnection();
+			EntityManager.instance().deleteEntity(conn,
+					new ManageableEntity("java_virtual_machine_pool", pool), false);
+		} catch (Exception e) {
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Not able to delete Pool "+pool, e);
+		}
+		finally {
+			try {
+				if (conn != null) conn.close();
+			} catch (Exception e) {
+				logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Got Exception while closing connection ", e);
+			}
+		}
+	}
+
 	/**
 	 * Any SQL or invalid-entity error counts as "does not exist"; a null or empty GUID also means
 	 * absent.
