@@ -54,11 +54,12 @@ public final class buildAgents
         return false;
     }
 
-    //create the ear from the war
-    static void createEar(String rootDir, byte[] fileData)
+    //create the ear from the war; returns the error, or null when the ear is written
+    static String createEar(String rootDir, byte[] fileData)
     {
         int bytesRead = 0;
         JarOutputStream EO = null;
+        String earError = null;
  
         try
         {
@@ -67,7 +68,7 @@ public final class buildAgents
         catch (IOException e)
         {
            logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "createEar() Error Opening ear file [" + rootDir+"/jamagent.ear] " + e.getMessage());
-           return;
+           return "Error Opening ear file " + rootDir + "/jamagent.ear " + e.getMessage();
         }
         JarEntry entry;
         String infilename = "";
@@ -93,6 +94,7 @@ public final class buildAgents
         catch ( IOException e )
         {
            logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Error processing file [" + infilename+"] " + e.getMessage());
+           earError = "Error processing file [" + infilename+"] " + e.getMessage();
         }
         finally
         {
@@ -101,7 +103,8 @@ public final class buildAgents
               try { inFile.close(); } catch (IOException e) { logger.debug(e.getMessage(), e); }
            }
         }
-        try {if (EO != null) EO.close();} catch (IOException closeEx) { logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "createEar() Exception closing EO " + closeEx.getMessage()); }
+        try {if (EO != null) EO.close();} catch (IOException closeEx) { logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "createEar() Exception closing EO " + closeEx.getMessage()); if (earError == null) earError = "Error closing ear file " + closeEx.getMessage(); }
+        return earError;
     }
     
     //rebuild the warfile from the contents of jamagent directory
@@ -212,7 +215,8 @@ public final class buildAgents
             try {if (JO != null) JO.close();} catch (IOException closeEx) { logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "recreate() Exception closing JO" + closeEx.getMessage());}
             
             //create the ear from the war
-            createEar(jamconsbase + warFiles[filenum],fileData);
+            String earError = createEar(jamconsbase + warFiles[filenum],fileData);
+            if (earError != null) return earError;
         }
 
         // Create the agent zip
