@@ -234,6 +234,14 @@ public class jvmLocalInfo
 		   */catch (Exception e)
 		{
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.INFO, e.getMessage(), e);
+			try
+			{
+				out.println("<B>Error processing request. The displayed data may be incomplete.</B>");
+			}
+			catch (Exception ioe)
+			{
+				logger.log(Ad4jLogger.LOG_LEVEL_AD4J.INFO, ioe.getMessage(), ioe);
+			}
 		}
 
 	}
