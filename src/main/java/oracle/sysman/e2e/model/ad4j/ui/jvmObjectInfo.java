@@ -131,6 +131,8 @@ public class jvmObjectInfo {
 														"&OBJ_FLAG="+
 														java.net.URLEncoder.encode(objFlag)+">"+
 														JatMenu.encodeLtGt(currCol) + "</A>";
+												} else {
+													currCol = JatMenu.encodeLtGt(currCol);
 												}
 												break;
 											default :
@@ -162,11 +164,7 @@ public class jvmObjectInfo {
 							if (endofdata) {
 								out.println("</TABLE>");
 								out.write("<br>");
-								if (tableHeader.equalsIgnoreCase("Object Description") && colCount == 4) {
-									out.write("<TABLE><TR class = \"hdr1\"><TD class = \"mh2s\">" + currCol + "</TD></TR></TABLE>");
-								} else {
-									out.write("<TABLE><TR class = \"hdr1\"><TD class = \"mh2s\">" + JatMenu.encodeLtGt(currCol) + "</TD></TR></TABLE>");
-								}
+								out.write("<TABLE><TR class = \"hdr1\"><TD class = \"mh2s\">" + JatMenu.encodeLtGt(currCol) + "</TD></TR></TABLE>");
 							}
 						} // end of while loop for going over rows
 						out.write("</TABLE></td></tr>");
