@@ -1049,14 +1049,13 @@ public Vector getTopNBins(String binType, boolean processUnknownSql) throws IOEx
 			{
 				if(methodFilter.contains("*"))
 				{
-					methodFilter = methodFilter.replace('*', '%');
 					tempbuf.append(" and n.method_name like ? ");
 				}
 				else
 				{
 					tempbuf.append(" and n.method_name = ? ");					
 				}
-				bindVals.addElement(methodFilter);
+				bindVals.addElement(methodFilter.replace('*', '%'));
 				descVals.addElement("S");
 				
 			}
@@ -1095,28 +1094,26 @@ public Vector getTopNBins(String binType, boolean processUnknownSql) throws IOEx
 			{
 				if(requestFilter.contains("*"))
 				{
-					requestFilter = requestFilter.replace('*', '%');
 					tempbuf.append(" and n.request_name like ? ");
 				}
 				else
 				{
 					tempbuf.append(" and n.request_name = ? ");
 				}
-				bindVals.addElement(requestFilter);
+				bindVals.addElement(requestFilter.replace('*', '%'));
 				descVals.addElement("S");
 			}
 			if(!dbwaitFilter.equals(""))
 			{
 				if(dbwaitFilter.contains("*"))
 				{
-					dbwaitFilter = dbwaitFilter.replace('*', '%');
 					tempbuf.append(" and n.db_wait like ? ");
 				}
 				else
 				{
 					tempbuf.append(" and n.db_wait = ? ");
 				}
-				bindVals.addElement(dbwaitFilter);
+				bindVals.addElement(dbwaitFilter.replace('*', '%'));
                 descVals.addElement("S");
             }
             if(!sqlFilter.equals(""))
@@ -1152,14 +1149,13 @@ public Vector getTopNBins(String binType, boolean processUnknownSql) throws IOEx
 			{
 				if(databaseFilter.contains("*"))
 				{
-					databaseFilter = databaseFilter.replace('*', '%');
 					tempbuf.append(" and n.dbname like ? ");
 				}
 				else
 				{
 					tempbuf.append(" and n.dbname = ? ");
 				}
-				bindVals.addElement(databaseFilter);
+				bindVals.addElement(databaseFilter.replace('*', '%'));
 				descVals.addElement("S");
 			}
 			
@@ -1167,28 +1163,26 @@ public Vector getTopNBins(String binType, boolean processUnknownSql) throws IOEx
             {
 				if(threadNameFilter.contains("*"))
 				{
-					threadNameFilter = threadNameFilter.replace('*', '%');
 					tempbuf.append(" and n.thread_name like ? ");
 				}
 				else
 				{
 					tempbuf.append(" and n.thread_name = ? ");
 				}
-				bindVals.addElement(threadNameFilter);
+				bindVals.addElement(threadNameFilter.replace('*', '%'));
                 descVals.addElement("S");
             }
             if(!ecidFilter.equals(""))
             {
 				if(ecidFilter.contains("*"))
 				{
-					ecidFilter = ecidFilter.replace('*', '%');
 					tempbuf.append(" and n.ecid like ? and n.ecid is not null ");
 				}
 				else
 				{
 					tempbuf.append(" and n.ecid = ? and n.ecid is not null ");
 				}
-				bindVals.addElement(ecidFilter);
+				bindVals.addElement(ecidFilter.replace('*', '%'));
                 descVals.addElement("S");
 			}
 			if (binType.equals("stackelems"))
@@ -1248,6 +1242,8 @@ public Vector getTopNBins(String binType, boolean processUnknownSql) throws IOEx
 			}
 			dbDAL.getDBData(ADMIN_DB, tempbuf.toString(),dbdata,bindvars,desc);
         } catch (SQLException e) {
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: sql exception for trace_id: " + trace_id
+					+ " " + e.getMessage());
 		} 
 		catch (JamConException e) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: " + trace_id
@@ -1844,7 +1840,7 @@ public Vector getActiveThreadsChartData(String chartType)
 				for(int ii=0;ii<dbdata.size();ii++)
 				{
 					String str = (String)dbdata.elementAt(ii);
-					if(str.substring(str.indexOf('|'),str.length()).equals("|0|0|0|0|0|"))
+					if(str.substring(str.indexOf('|'),str.length()).equals("|0|0|0|0|0|0|"))
 					{
 						String str1 = null;
 						if(ii==dbdata.size()-1 && ii!=0) {
@@ -1915,10 +1911,12 @@ public Vector getThreadList()
 		dbDAL.getDBData(ADMIN_DB,querytext,threads,bindvars,desc);
 	}
 	catch (SQLException e) {
-		
-	} catch (JamConException e) {		
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: thread list sql exception: " + e.getMessage());
+	} catch (JamConException e) {
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: thread list exception: " + e.getMessage());
 	} 
 	catch (Throwable e) {
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: thread list exception: " + e.getMessage());
 	}
 	return threads;
 }
@@ -1966,10 +1964,12 @@ public Vector getSampleList()
 		dbDAL.getDBData(ADMIN_DB,querytext,samples,bindvars,desc);
 	}
 	catch (SQLException e) {
-		
-	} catch (JamConException e) {		
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: sample list sql exception: " + e.getMessage());
+	} catch (JamConException e) {
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: sample list exception: " + e.getMessage());
 	} 
 	catch (Throwable e) {
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: sample list exception: " + e.getMessage());
 	}
 	return samples;
 	
@@ -2241,9 +2241,11 @@ public HashMap<String, String> getThreadStackData(String threadName, String thre
 	}
 	catch(SQLException e)
 	{
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: stack depth sql exception: " + e.getMessage());
 	}
 	catch(JamConException e)
 	{
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: stack depth exception: " + e.getMessage());
 	}
 	
 	bindVector.clear();
@@ -2309,7 +2311,7 @@ public HashMap<String, String> getThreadStackData(String threadName, String thre
 	}
 	boolean firstSample = true;
 	// fetch the stacks in windows of windowSize frames; later windows are appended to the first
-	while(currMinStackDepth < maxStackDepth)
+	while(currMinStackDepth <= maxStackDepth)
 	{
 		threadStack.clear();
 		
@@ -2319,9 +2321,11 @@ public HashMap<String, String> getThreadStackData(String threadName, String thre
 		}
 		catch(SQLException e)
 		{
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: thread stack sql exception: " + e.getMessage());
 		}
 		catch(JamConException e)
 		{
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: thread stack exception: " + e.getMessage());
 		}
 		for(int i=0;i<threadStack.size();i=i+3)
 		{
@@ -2447,11 +2451,11 @@ public void insertFiltersInQuery(StringBuffer querytext,Vector bindVals, Vector 
 	{
 		if(dbwaitFilter.contains("*"))
 		{
-			querytext.append(" and n.db_wait_state like ? ");
+			querytext.append(" and n.db_wait like ? ");
 		}
 		else
 		{
-			querytext.append(" and n.db_wait_state = ? ");
+			querytext.append(" and n.db_wait = ? ");
 		}
 		bindVals.addElement(dbwaitFilter.replace('*', '%'));
 		descVals.addElement("S");
@@ -2594,9 +2598,11 @@ public Vector getEcidData(String threadName, String threadId, String seqId)
 	}
 	catch(SQLException e)
 	{
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: ecid sql exception: " + e.getMessage());
 	}
 	catch(JamConException e)
 	{
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: ecid exception: " + e.getMessage());
 	}
 	
 	return ecidData;
@@ -2839,8 +2845,10 @@ public static List<HashMap> listTraces(String loggedInUser, String targetName, S
 		}
 	} 
 	catch (SQLException e) {
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: trace listing sql exception: " + e.getMessage());
 	}
 	catch (JamConException e) {
+		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: trace listing exception: " + e.getMessage());
 	}
 	int dbdataSize = dbdata.size();
 	if(dbdata != null && dbdata.size() > 0)
@@ -2957,7 +2965,7 @@ public static int processPie(Vector data, StringBuffer legend,String[] valseries
 					
 					legend.append("\n<img tabindex=0 onKeyPress=\"javascript:if (event.keyCode==ENTER_KEY_PRESS) this.onclick(event)\" id=\""+idprefix+"imgu"+i+"\" src=\"IMG/up-plus.gif\" ALT=\"Up Method\" onClick=upStack('"+idprefix+"','u"+i+"','"+URLEncoder.encode((String)data.elementAt(2*i))+"','',0)></img>\n");
 				}
-				legend.append((String)data.elementAt(2*i));
+				legend.append(JatMenu.encodeLtGt((String)data.elementAt(2*i)));
 				legend.append("</td><td headers=\"cost\" class=tbrbody>");
 				legend.append(JatMenu.encodeLtGt((String)data.elementAt(2*i+1)));
 				legend.append("</td></tr>");
