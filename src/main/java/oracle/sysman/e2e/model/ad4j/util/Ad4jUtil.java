@@ -1,6 +1,8 @@
 package oracle.sysman.e2e.model.ad4j.util;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -626,10 +628,10 @@ public static String getManagerStatus( String managerServerName) {
     	                // URL and the server name are same for SLB/case. In other cases its different. For SLB we can't show the managed
     	                // server name separately, so showing "" in that case
     	                String urlAndServerName = url + (!"1".equals( isSlb ) ? " ("+managedServer+")" : "" );
-    	                // The same Vector is reused for each engine. reporters is not reset, so if
-    	                // the count query fails or returns nothing, the previous engine's count
-    	                // carries over.
+    	                // The same Vector is reused for each engine. It and reporters are reset, so
+    	                // if the count query fails or returns nothing, the count is empty.
     	                reporterData.clear();
+    	                reporters = "";
     	                try{
         	                 String[] bindvars1 = {engineID};
         	                 String[] desc1 = {"S"};
@@ -725,7 +727,7 @@ public static String getManagerStatus( String managerServerName) {
     	return rslt;
     }
     
-    public static String  getJVMDAgentBinaryVersion()
+    public static synchronized String  getJVMDAgentBinaryVersion()
     {
     	String ad4jzipPath = null;
     	String plugin_root_path = null;
@@ -763,21 +765,28 @@ public static String getManagerStatus( String managerServerName) {
 	        // getEntry returns null when the war has no META-INF/MANIFEST.MF, so the manifest is
 	        // expected to be present.
 	        inStream = zipFile.getInputStream(zipFile.getEntry("META-INF/MANIFEST.MF"));
-		    // Only the first 512 bytes of the manifest are read, and by a single read() call. A
-		    // key that lies past that point is reported as missing. If the entry is empty, read()
-		    // returns -1 and the String constructor below throws.
+		    // The whole manifest is read, however many read() calls it takes. An empty entry
+		    // gives an empty string.
+		    ByteArrayOutputStream manifestBytes = new ByteArrayOutputStream();
 		    byte[] buffer = new byte[512];
-		    int len = inStream.read(buffer);
-	        String manifestMF = new String(buffer, 0, len);
+		    int len;
+		    while ((len = inStream.read(buffer)) >= 0) {
+		        manifestBytes.write(buffer, 0, len);
+		    }
+	        String manifestMF = manifestBytes.toString();
 	        if (manifestMF.indexOf("JVMD-Agent-Version:") == -1) {
 	            logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR,"AD4JUtil::getJVMDAgentBinaryVersion::No Agent Version mentioned in MANIFEST.MF of jamagent.zip");
 	            return buildNumber;
 	        }
 	        // The value starts 20 characters after the key: the 19-character "JVMD-Agent-Version:"
-	        // plus one separator space. It runs to the end of the bytes read, so any manifest
-	        // lines after the key are included in the value, and trim() only strips the outer
-	        // whitespace. For "JVMD-Agent-Version: 12.1\n" the result is "12.1".
-	        buildNumber = manifestMF.substring(manifestMF.indexOf("JVMD-Agent-Version:")+20,len);
+	        // plus one separator space. It runs to the end of that line, and trim() strips the
+	        // outer whitespace. For "JVMD-Agent-Version: 12.1\n" the result is "12.1".
+	        int valueStart = manifestMF.indexOf("JVMD-Agent-Version:")+20;
+	        int valueEnd = manifestMF.indexOf('\n', valueStart);
+	        if (valueEnd == -1) {
+	            valueEnd = manifestMF.length();
+	        }
+	        buildNumber = manifestMF.substring(valueStart, valueEnd);
 	        buildNumber = buildNumber.trim();
 
         }
@@ -791,6 +800,8 @@ public static String getManagerStatus( String managerServerName) {
 			 {
 				 if (inStream != null)
 					 inStream.close();
+				 if (zipFile != null)
+					 zipFile.close();
 			 }
 			 catch (Exception e)
 			 {
@@ -908,12 +919,31 @@ public static String getManagerStatus( String managerServerName) {
 	     {
 					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "AD4JUtil::makeAndSendJamagent::Exception "+ e.getMessage()+ " File not found");
 	     }
+            finally
+            {
+                closeQuietly(inStream);
+                closeQuietly(JO);
+                closeQuietly(dest);
+                closeQuietly(fos);
+                closeQuietly(jf);
+            }
 
 
             // The path is returned even when the copy failed. Callers check that the file exists.
             return jamagentwar;
     }
     
+    
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
+        }
+    }
     
     /**
      * This method is a public method which provides copy functionality for Streams.
@@ -945,8 +975,8 @@ public static String getManagerStatus( String managerServerName) {
           try
 	  {
 		  conn = EMExecutionContext.getExecutionContext().getConnection();
-		  // A null connection is only logged. getEntityGuid then gets null, and conn.close() in
-		  // finally throws a NullPointerException that escapes.
+		  // A null connection is only logged. getEntityGuid then gets null, and finally skips
+		  // the close.
 		  if(conn == null)
 		  {
 		      logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR,"Ad4j: Ad4jUtil::removeJVM::Connection conn is null");
@@ -973,7 +1003,8 @@ public static String getManagerStatus( String managerServerName) {
 	      logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR,"Ad4j: Ad4jUtil::removeJVM : " , e);
 	} finally {
             try {
-		conn.close();
+		if (conn != null)
+		    conn.close();
           } catch (SQLException e) {
                 logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
 	  }
