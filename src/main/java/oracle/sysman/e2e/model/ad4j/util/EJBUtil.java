@@ -121,6 +121,14 @@ public class EJBUtil {
         		}
         	} catch (Exception e) {
         		logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN, "AD4J: Could not get AD4J Manager Details", e);
+        	} finally {
+        		if(context != null){
+        			try {
+        				context.close();
+        			} catch (Exception e) {
+        				logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN, "AD4J: Could not close naming context", e);
+        			}
+        		}
         	}
         }
 		
@@ -1228,8 +1236,10 @@ public class EJBUtil {
 					           jvmSummary = null;
 					        }
 						}else{
-							jvmSummary = new JVMThreadSummary(getJvmSummary(
-								agentId,managerId,null));
+							PoolJvmSummary poolJvmSumObj = getJvmSummary(agentId,managerId,null);
+							if(poolJvmSumObj != null){
+								jvmSummary = new JVMThreadSummary(poolJvmSumObj);
+							}
 						}
 						if (jvmSummary == null) {
 							jvmSummary = new JVMThreadSummary();
@@ -1809,6 +1819,9 @@ public class EJBUtil {
 
 		Vector activemanagersid = new Vector();
 		activemanagersid = getActiveManager();
+		if (activemanagersid == null) {
+			return;
+		}
 
 		int activemanagers_iter = 0;
 		for (activemanagers_iter = 0; activemanagers_iter < activemanagersid
@@ -1919,20 +1932,32 @@ public class EJBUtil {
 		
 	public static Boolean startJFR(String jvmId, boolean forceUnsecure, String file) throws JamConException {
 		JamConsService service = getService(getManagerDetailsFromJamJvmId(jvmId, forceUnsecure));
+		if(service == null){
+			throw new JamConException("Engine not rechable",JamConException.ENGINE_NOT_RECHABLE);
+		}
 		return service.startJFR(jvmId, file);
 	}
 	public static Boolean stopJFR(String jvmId, boolean forceUnsecure, String jfcName) throws JamConException {
 		JamConsService service = getService(getManagerDetailsFromJamJvmId(jvmId, forceUnsecure));
+		if(service == null){
+			throw new JamConException("Engine not rechable",JamConException.ENGINE_NOT_RECHABLE);
+		}
 		return service.stopJFR(jvmId, jfcName);
 	}
 	
 	public static Boolean getJFRSnapshotStream(String jvmId, boolean forceUnsecure, String jfrName) throws JamConException {
 		JamConsService service = getService(getManagerDetailsFromJamJvmId(jvmId, forceUnsecure));
+		if(service == null){
+			throw new JamConException("Engine not rechable",JamConException.ENGINE_NOT_RECHABLE);
+		}
 		return service.getJFRSnapshotStream(jvmId, jfrName);
 	}
 	
 	public static Boolean removeJFR(String jvmId, boolean forceUnsecure, String jfcName) throws JamConException {
 		JamConsService service = getService(jvmId, forceUnsecure);
+		if(service == null){
+			throw new JamConException("Engine not rechable",JamConException.ENGINE_NOT_RECHABLE);
+		}
 		return service.removeJFR(jvmId, jfcName);
 	}
 	
@@ -2155,6 +2180,9 @@ public class EJBUtil {
 	public static void updateJdbcUrl(String urlHash, List dbNameList) {
 		Vector activemanagersid = new Vector();
 		activemanagersid = getActiveManager();
+		if (activemanagersid == null) {
+			return;
+		}
 		int activemanagers_iter = 0;
 
 		for (activemanagers_iter = 0; activemanagers_iter < activemanagersid
@@ -2177,6 +2205,9 @@ public class EJBUtil {
 	public static void updateDbNameDbUrlList(String dbName, List urlHashDelta, boolean addMode) {
 		Vector activemanagersid = new Vector();
 		activemanagersid = getActiveManager();
+		if (activemanagersid == null) {
+			return;
+		}
 		int activemanagers_iter = 0;
 
 		for (activemanagers_iter = 0; activemanagers_iter < activemanagersid
