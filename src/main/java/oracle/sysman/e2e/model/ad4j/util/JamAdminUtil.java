@@ -54,8 +54,8 @@ public class JamAdminUtil {
 	  private static void _stopPoolMonitoring(String target) throws Exception{
 	        Vector resultV = new Vector();
 	        dbDAL.getDBData("adminDb", QRY_POOL_MONITORING_STATUS, resultV, new String[]{target});
-	        // Expects at least one row; a null status means there is nothing to stop.
-	        if (resultV.elementAt(0) == null) return;
+	        // No row or a null status means there is nothing to stop.
+	        if (resultV.isEmpty() || resultV.elementAt(0) == null) return;
 	        // Ends monitoring only when polling is Y and the aggregator is monitoring.
 	        if (!"Y".equals(resultV.elementAt(0)) || !AggregatorThread.isMonitoringOn()) return;
 	        EJBUtil.endPoolMonitoring(target);
