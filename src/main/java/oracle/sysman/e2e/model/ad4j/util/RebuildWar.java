@@ -1,6 +1,7 @@
 package oracle.sysman.e2e.model.ad4j.util;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -38,6 +39,16 @@ public class RebuildWar
         System.exit(-1);
     }
 
+    private static byte[] readAll(InputStream in) throws IOException
+    {
+        ByteArrayOutputStream out=new ByteArrayOutputStream();
+        byte buf[]=new byte[BUFFER_LEN];
+        int n;
+        while((n=in.read(buf))!=-1)
+            out.write(buf,0,n);
+        return out.toByteArray();
+    }
+
     public static void main(String args[])
     {
         // Expects one stdin line of the form "user,password". The split is at the first comma, so
@@ -50,10 +61,11 @@ public class RebuildWar
         }
         catch(IOException ioe)
         {
-            // A null line from an empty stdin is not an IOException, so it reaches indexOf below
-            // and throws NullPointerException instead of failing the job.
+            // A null line from an empty stdin is not an IOException, so it is checked below.
             failJob("Exception while reading username,password from Input Stream");
         }
+        if(userAndPassword==null)
+            failJob("username/password not passed from Input Stream");
         int index=userAndPassword.indexOf(",");
         if(index == -1)
             failJob("username/password not passed from Input Stream");
@@ -132,9 +144,9 @@ public class RebuildWar
                         //Read the web xml and replace the values of the manager host/port, jvm id, pool
                         //and, for secure communication, the security flag and wallet password
                         
-                        bytesRead = sourceJarInStream.read(fileData);
-                        // Takes web.xml from a single read into a 32 KB buffer, so the file must
-                        // fit in BUFFER_LEN and arrive in one read. Each offset below is a char
+                        fileData = readAll(sourceJarInStream);
+                        bytesRead = fileData.length;
+                        // Takes the whole of web.xml into fileData. Each offset below is a char
                         // index into webXml used as a byte index into fileData, which holds only
                         // while the text is single-byte.
                         String webXml=new String(fileData,0,bytesRead);
@@ -149,9 +161,7 @@ public class RebuildWar
                         // kept, and the old value between the tags is dropped.
                         jarOut.write(fileData,0,jamconshostbeg);
                         
-                        // The length argument counts chars, not bytes, so a non-ASCII value would
-                        // be cut short.
-                        jarOut.write(ad4jManagerIp.getBytes(),0,ad4jManagerIp.length());
+                        jarOut.write(ad4jManagerIp.getBytes());
 
                         int jamconsportbeg=webXml.indexOf("<param-name>jamconsport</param-name>");
 
@@ -161,7 +171,7 @@ public class RebuildWar
                         // tag. This assumes the params appear in this exact order in web.xml,
                         // otherwise the length goes negative.
                         jarOut.write(fileData,jamconshostend,jamconsportbeg-jamconshostend);
-                        jarOut.write(ad4jManagerPort.getBytes(),0,ad4jManagerPort.length());
+                        jarOut.write(ad4jManagerPort.getBytes());
                         
                         int jamconsportend=webXml.indexOf("</param-value>",jamconsportbeg);
 
@@ -177,7 +187,7 @@ public class RebuildWar
                          int oracle_ad4j_jvmidprop_beg=webXml.indexOf("<param-name>oracle.ad4j.jvmidprop</param-name>");
                          oracle_ad4j_jvmidprop_beg=webXml.indexOf("<param-value>",oracle_ad4j_jvmidprop_beg)+13;
                          jarOut.write(fileData,oracle_ad4j_groupidprop_end,oracle_ad4j_jvmidprop_beg-oracle_ad4j_groupidprop_end);
-                         jarOut.write(targetType.getBytes(),0,targetType.length());
+                         jarOut.write(targetType.getBytes());
                          int oracle_ad4j_jvmidprop_end=webXml.indexOf("</param-value>",oracle_ad4j_jvmidprop_beg);
                          // A null or empty domain becomes "Default" before being written as the
                          // jampool value.
@@ -186,7 +196,7 @@ public class RebuildWar
                          int jampool_beg=webXml.indexOf("<param-name>jampool</param-name>");
                          jampool_beg=webXml.indexOf("<param-value>",jampool_beg)+13;
                          jarOut.write(fileData,oracle_ad4j_jvmidprop_end,jampool_beg-oracle_ad4j_jvmidprop_end);
-                         jarOut.write(domain.getBytes(),0,domain.length());
+                         jarOut.write(domain.getBytes());
                          int jampool_end=webXml.indexOf("</param-value>",jampool_beg);
                          // The secure flag and wallet password are rewritten only when both are
                          // set. Otherwise the original values stay as they are in the copied tail.
@@ -195,12 +205,12 @@ public class RebuildWar
                             int jamisSecure_beg=webXml.indexOf("<param-name>jamsecureCommunication</param-name>");
                             jamisSecure_beg=webXml.indexOf("<param-value>",jamisSecure_beg)+13;
                             jarOut.write(fileData,jampool_end,jamisSecure_beg-jampool_end);
-                            jarOut.write(isSecureComm.getBytes(),0,isSecureComm.length());
+                            jarOut.write(isSecureComm.getBytes());
                             int jamisSecure_end=webXml.indexOf("</param-value>",jamisSecure_beg);
                             int jamwalletpass_beg=webXml.indexOf("<param-name>jamwalletPassword</param-name>");
                             jamwalletpass_beg=webXml.indexOf("<param-value>",jamwalletpass_beg)+13;
                             jarOut.write(fileData,jamisSecure_end,jamwalletpass_beg-jamisSecure_end);
-                            jarOut.write(walletPassword.getBytes(),0,walletPassword.length());
+                            jarOut.write(walletPassword.getBytes());
                             int jamwalletpass_end=webXml.indexOf("</param-value>",jamwalletpass_beg);
                             // Copies the rest of web.xml after the last replaced value, up to
                             // bytesRead.
@@ -327,8 +337,9 @@ public class RebuildWar
                         //Read the web xml and replace the values of the manager host/port, whitelist id,
                         //paas mode, security flag and owner
                         
-                        bytesRead = sourceJarInStream.read(fileData);
-                        // Carries the same single-read, 32 KB, single-byte limits as the other
+                        fileData = readAll(sourceJarInStream);
+                        bytesRead = fileData.length;
+                        // Carries the same single-byte limit as the other
                         // overload. All six params must be present and in this order.
                         String webXml=new String(fileData,0,bytesRead);
                         int jamconshostbeg=webXml.indexOf("<param-name>jamconshost</param-name>");
@@ -337,14 +348,14 @@ public class RebuildWar
 
                         jarOut.write(fileData,0,jamconshostbeg);
                         
-                        jarOut.write(ad4jManagerIp.getBytes(),0,ad4jManagerIp.length());
+                        jarOut.write(ad4jManagerIp.getBytes());
 
                         int jamconsportbeg=webXml.indexOf("<param-name>jamconsport</param-name>");
 
                         jamconsportbeg=webXml.indexOf("<param-value>",jamconsportbeg)+13;
 
                         jarOut.write(fileData,jamconshostend,jamconsportbeg-jamconshostend);
-                        jarOut.write(ad4jManagerPort.getBytes(),0,ad4jManagerPort.length());
+                        jarOut.write(ad4jManagerPort.getBytes());
                         
                         int jamconsportend=webXml.indexOf("</param-value>",jamconsportbeg);
 
@@ -353,26 +364,26 @@ public class RebuildWar
                         jarOut.write(fileData,jamconsportend,jamWhitelistIdBeg-jamconsportend);
                         // whitelistId, paasMode, isSecureComm and userName must be non-null, or
                         // getBytes throws NullPointerException.
-                        jarOut.write(whitelistId.getBytes(),0,whitelistId.length());
+                        jarOut.write(whitelistId.getBytes());
                         int jamWhitelistIdEnd=webXml.indexOf("</param-value>",jamWhitelistIdBeg); 
 
                         
                         int jamIsPaasModeBeg=webXml.indexOf("<param-name>jamIsPaasMode</param-name>");
                         jamIsPaasModeBeg=webXml.indexOf("<param-value>",jamIsPaasModeBeg)+13;
                         jarOut.write(fileData,jamWhitelistIdEnd,jamIsPaasModeBeg-jamWhitelistIdEnd);
-                        jarOut.write(paasMode.getBytes(),0,paasMode.length());
+                        jarOut.write(paasMode.getBytes());
                         int lastTagEnd=webXml.indexOf("</param-value>",jamIsPaasModeBeg);
                          
                         int jamisSecure_beg=webXml.indexOf("<param-name>jamsecureCommunication</param-name>");
                         jamisSecure_beg=webXml.indexOf("<param-value>",jamisSecure_beg)+13;
                         jarOut.write(fileData,lastTagEnd,jamisSecure_beg-lastTagEnd);
-                        jarOut.write(isSecureComm.getBytes(),0,isSecureComm.length());
+                        jarOut.write(isSecureComm.getBytes());
                         lastTagEnd=webXml.indexOf("</param-value>",jamisSecure_beg);
                         
                         int jamowner_beg=webXml.indexOf("<param-name>jamOwner</param-name>");
                         jamowner_beg=webXml.indexOf("<param-value>",jamowner_beg)+13;
                         jarOut.write(fileData,lastTagEnd,jamowner_beg-lastTagEnd);
-                        jarOut.write(userName.getBytes(),0,userName.length());
+                        jarOut.write(userName.getBytes());
                         int jamowner_end=webXml.indexOf("</param-value>",jamowner_beg);
                         //add remaining data
                         jarOut.write(fileData,jamowner_end,bytesRead-jamowner_end);
@@ -542,6 +553,7 @@ public class RebuildWar
                 byte tmp_buffer[] = new byte[BUFFER_LEN];
                 while ((bytesRead = sourceJarInStream.read(tmp_buffer)) >= 0)
                      jarOut.write(tmp_buffer,0,bytesRead);
+                sourceJarInStream.close();
              }
         }
         catch(IOException e)
@@ -575,8 +587,8 @@ public class RebuildWar
     }
 
     /**
-     * Writes the top-level "jamagent.war" entry of the EAR to srcWarLocation. Errors are only
-     * printed, so a missing entry leaves no file for the next step to read.
+     * Writes the top-level "jamagent.war" entry of the EAR to srcWarLocation. Errors end the job
+     * through failJob. A missing entry leaves no file for the next step to read.
      */
     public static void createWarFile(String srcEarName, String srcWarLocation)
     {
@@ -608,12 +620,13 @@ public class RebuildWar
         }catch (Exception e)
         {
             e.printStackTrace();
+            failJob("Exception while extracting jamagent.war from "+srcEarName+" to "+srcWarLocation);
         }
         finally{
             try
             {
-                // If the JarFile constructor failed, sourcejar is null, and the
-                // NullPointerException here is caught and printed.
+                // A failed JarFile constructor ends the job in the catch above, so
+                // sourcejar is set when this runs.
                 sourcejar.close();
             }
             catch(Exception e)

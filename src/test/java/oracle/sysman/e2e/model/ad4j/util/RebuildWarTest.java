@@ -47,7 +47,13 @@ public class RebuildWarTest
 
   private File ear() throws Exception
   {
-    StringBuilder xml = new StringBuilder("<web-app>\n");
+    return ear("");
+  }
+
+  /** The EAR whose agent WAR has a web.xml with the given text ahead of its parameters. */
+  private File ear(String head) throws Exception
+  {
+    StringBuilder xml = new StringBuilder("<web-app>\n").append(head);
     for (String p : PARAMS)
       xml.append("<context-param><param-name>").append(p).append("</param-name><param-value>old</param-value></context-param>\n");
     xml.append("</web-app>\n");
@@ -111,6 +117,32 @@ public class RebuildWarTest
       String[] values = { "mgr.example", "3900", "wl9", "true", "1", "alice" };
       for (int i = 0; i < PARAMS.length; i++)
         assertTrue(webXml, webXml.contains("<param-name>" + PARAMS[i] + "</param-name><param-value>" + values[i] + "</param-value>"));
+    }
+  }
+
+  @Test
+  public void aWebXmlLongerThanOneBufferIsRewrittenWhole() throws Exception
+  {
+    StringBuilder head = new StringBuilder("<description>");
+    for (int i = 0; i < 40000; i++)
+      head.append('d');
+    head.append("</description>\n");
+    File finalEar = new File(m_dir.getRoot(), "out.ear");
+    Object[] r = run("sysman,pw\n", args(ear(head.toString()), finalEar));
+    assertEquals(r[1].toString(), 0, r[0]);
+    try (JarFile out = new JarFile(finalEar))
+    {
+      ZipInputStream war = new ZipInputStream(out.getInputStream(out.getEntry("jamagent.war")));
+      String webXml = null;
+      for (ZipEntry e; (e = war.getNextEntry()) != null;)
+        if (e.getName().equals("WEB-INF/web.xml"))
+          webXml = new String(war.readAllBytes(), StandardCharsets.UTF_8);
+      StringBuilder expected = new StringBuilder("<web-app>\n").append(head);
+      String[] values = { "mgr.example", "3900", "wl9", "true", "1", "alice" };
+      for (int i = 0; i < PARAMS.length; i++)
+        expected.append("<context-param><param-name>").append(PARAMS[i]).append("</param-name><param-value>")
+                .append(values[i]).append("</param-value></context-param>\n");
+      assertEquals(expected.append("</web-app>\n").toString(), webXml);
     }
   }
 
