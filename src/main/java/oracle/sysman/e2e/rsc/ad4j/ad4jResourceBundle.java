@@ -1515,7 +1515,7 @@ public class ad4jResourceBundle extends ListResourceBundle
 		{ "THREADGRAPH_DESC", "Active thread count for the specified JVM(s) over a time period." },
 		{ "TTC_PREVIOUS_LABEL", "Previous {0}" },
 		{ "TTC_NEXT_LABEL", "Next {0}" }, 
-		{ "TTC_RANGE", "{0}-{1} 0f {2}" }, 
+		{ "TTC_RANGE", "{0}-{1} of {2}" }, 
 		{ "SAVE_PARAM", "Save JVMD Engine Parameters" },
 		{ "REMOVE_RULE","Delete selected idle thread rule."},
 		{ "FILTER_DATA_TOOLTIP", "Use '/*' to see data for UI request" },

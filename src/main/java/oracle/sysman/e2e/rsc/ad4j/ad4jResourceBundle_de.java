@@ -1502,7 +1502,7 @@ public class ad4jResourceBundle_de extends ListResourceBundle {
         {"THREADGRAPH_DESC","Anzahl aktiver Threads f\u00FCr die angegebenen JVM(s) \u00FCber einen bestimmten Zeitraum."},
         {"TTC_PREVIOUS_LABEL", "Vorherige {0}"},
         {"TTC_NEXT_LABEL", "N\u00E4chste {0}"},
-        {"TTC_RANGE", "{0}-{1} 0f {2}"},
+        {"TTC_RANGE", "{0}-{1} von {2}"},
         {"SAVE_PARAM","JVMD-Engine-Parameter speichern"},
         {"REMOVE_RULE","Ausgew\u00e4hlte Regel f\u00fcr inaktive Threads l\u00f6schen."},
         {"FILTER_DATA_TOOLTIP","Verwenden Sie \"/*\" zur Anzeige von Daten f\u00fcr UI-Anforderung"},

@@ -1512,7 +1512,7 @@ public class ad4jResourceBundle_es extends ListResourceBundle
   {"THREADGRAPH_DESC", "Recuento de threads activos de las JVM especificadas durante un periodo de tiempo."},
    {"TTC_PREVIOUS_LABEL","Anterior {0}" },
   {"TTC_NEXT_LABEL","Siguiente {0}" },
-  {"TTC_RANGE","{0}-{1} 0f {2}" },
+  {"TTC_RANGE","{0}-{1} de {2}" },
   {"SAVE_PARAM","Guardar Parámetros de Motor de JVMD" },
   {"REMOVE_RULE","Suprimir regla de threads inactivos seleccionados." },
   {"FILTER_DATA_TOOLTIP", "Utilice '/*' para ver los datos de la solicitud de interfaz de usuario"},

@@ -1513,7 +1513,7 @@ public class ad4jResourceBundle_fr extends ListResourceBundle {
         {"THREADGRAPH_DESC","Nombre de threads actifs pour les JVM indiquées sur une période donnée."},
         {"TTC_PREVIOUS_LABEL","Elément {0} précédent"},
         {"TTC_NEXT_LABEL","Elément {0} suivant"},
-        {"TTC_RANGE","{0}-{1} 0f {2}"},
+        {"TTC_RANGE","{0}-{1} sur {2}"},
         {"SAVE_PARAM","Enregistrer les paramètres du moteur JVMD"},
         {"REMOVE_RULE","Supprimez la règle de thread inactif sélectionnée."},
         {"FILTER_DATA_TOOLTIP","Utilisez \'/*\' pour visualiser les données pour une demande d\'interface utilisateur"},

@@ -3097,7 +3097,7 @@ public class ad4jResourceBundle_it extends ListResourceBundle {
                                                       },
                                                       {
                                                         "TTC_RANGE",
-                                                        "{0}-{1} 0f {2}"
+                                                        "{0}-{1} di {2}"
                                                       },
 
                                                    {

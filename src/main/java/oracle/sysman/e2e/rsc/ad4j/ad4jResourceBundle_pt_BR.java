@@ -4488,7 +4488,7 @@ public class ad4jResourceBundle_pt_BR extends ListResourceBundle
                     "Pr\u00F3ximo {0}"},
             {
                     "TTC_RANGE",
-                    "{0}-{1} 0f {2}"},
+                    "{0}-{1} de {2}"},
             {
                     "SAVE_PARAM",
                     "Salvar Par\u00E2metros do Mecanismo JVMD"},
