@@ -77,6 +77,7 @@ public class CollectorAvailability {
 
     } catch (Exception e) {
       e.printStackTrace();
+      throw new IllegalStateException("Unable to read data collectors from the repository", e);
     } finally {
       JDBCUtil.close(results);
       JDBCUtil.close(stmt);
