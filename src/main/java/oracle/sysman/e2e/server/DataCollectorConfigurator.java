@@ -159,11 +159,10 @@ public class DataCollectorConfigurator
     if(null == colIDTypemap || 0 == colIDTypemap.size()) return new ArrayList<String>();
     
     List<String> failedDCIDs = null;
-    // On the OCAMM path failedDCIDs is never assigned, so this method returns null there, unlike
-    // the other methods, which return a list.
+    // On the OCAMM path failedDCIDs holds the configurator's failed ids, as in the other methods.
     if( DataCollectorUtils.datacollectorType(DataCollectorEnum.OCAMM,colIDTypemap)) {
       OCAMMConfigurator ocamm = new OCAMMConfigurator();
-      ocamm.setRequests(newRequestConfig, updatedRequestConfig, conn);
+      failedDCIDs = ocamm.setRequests(newRequestConfig, updatedRequestConfig, conn);
       return failedDCIDs; 
     }else if(DataCollectorUtils.datacollectorType(DataCollectorEnum.AD4J,colIDTypemap)) {
       
