@@ -636,6 +636,17 @@ public class RequestDefinitionDAO implements ParamHandler, RowHandler {
                 }
             } catch (SQLException ex) {
                     s_log.error(ex.getLocalizedMessage());
+            } finally {
+                try {
+                    if (rset != null) {
+                        rset.close();
+                    }
+                    if (stmt != null) {
+                        stmt.close();
+                    }
+                } catch (SQLException ex) {
+                    s_log.error(ex.getLocalizedMessage());
+                }
             }
         }
         return existingParamName;
