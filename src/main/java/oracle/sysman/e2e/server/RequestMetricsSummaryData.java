@@ -34,7 +34,7 @@ public class RequestMetricsSummaryData {
 			+ " min(m.min_resptime),"
 			+ " max(m.max_responsetime),"
 			+ " decode(sum(m.num_completions), 0, 0, sum(m.sum_responsetimes)/sum(m.num_completions)) avg_responsetime,"
-			+ " decode(SUM(m.num_completions), 0, 0, SQRT(SUM(m.sumsq_resptime)/SUM(m.num_completions))) stdev_responsetime"
+			+ " decode(SUM(m.num_completions), 0, 0, SQRT(GREATEST(0, SUM(m.sumsq_resptime)/SUM(m.num_completions) - POWER(SUM(m.sum_responsetimes)/SUM(m.num_completions), 2)))) stdev_responsetime"
 			+ " from ";		
 
 	private String mainQueryPost 

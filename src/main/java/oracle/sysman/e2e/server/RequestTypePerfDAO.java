@@ -39,7 +39,7 @@ public class RequestTypePerfDAO
     
     /**
      * Every average is guarded by DECODE, so a zero divisor yields 0 instead of a division error.
-     * st_dev is the square root of the mean of squares over completions.
+     * st_dev is the standard deviation of the response times over completions.
      */
     private static final String performanceSummarySelectPre = 
         "SELECT " +
@@ -56,7 +56,7 @@ public class RequestTypePerfDAO
         "   DECODE(SUM(NVL(M.NUM_COMPLETIONS,0)), 0, 0, SUM( NVL(M.SUM_RESPONSETIMES,0))/SUM(NVL(M.NUM_COMPLETIONS,0))) avg_resp_time, " +
         "   MIN( M.MIN_RESPTIME ) min_resp_time, " +
         "   MAX( M.MAX_RESPONSETIME ) max_resp_time, " +
-        "   DECODE(SUM(NVL(M.NUM_COMPLETIONS,0)), 0, 0, SQRT(SUM(NVL(M.SUMSQ_RESPTIME,0))/SUM(NVL(M.NUM_COMPLETIONS,0)))) st_dev, " +
+        "   DECODE(SUM(NVL(M.NUM_COMPLETIONS,0)), 0, 0, SQRT(GREATEST(0, SUM(NVL(M.SUMSQ_RESPTIME,0))/SUM(NVL(M.NUM_COMPLETIONS,0)) - POWER(SUM(NVL(M.SUM_RESPONSETIMES,0))/SUM(NVL(M.NUM_COMPLETIONS,0)), 2)))) st_dev, " +
         "   DECODE(SUM(NVL(M.NUM_COMPLETIONS,0) - NVL(M.NUM_CRTCL_VLTNS,0)), 0, 0, SUM( NVL(M.SUM_RESPONSETIMES,0) - NVL(M.SUM_VIOLRESPONSETIMES,0))/SUM(NVL(M.NUM_COMPLETIONS,0) - NVL(M.NUM_CRTCL_VLTNS,0))) good_resp_time, " +
         "   DECODE(SUM(NVL(M.NUM_CRTCL_VLTNS,0)), 0, 0, SUM( NVL(M.SUM_VIOLRESPONSETIMES,0))/SUM(NVL(M.NUM_CRTCL_VLTNS,0))) bad_resp_time, " +
         "   R.REQ_ID request_id, " +
