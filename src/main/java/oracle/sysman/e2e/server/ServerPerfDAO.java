@@ -78,7 +78,7 @@ public class ServerPerfDAO
           "        SUM(NVL(NUMBER_INVOCATIONS,0)) INVOCATIONS, "+
           "    DECODE(SUM(NVL(NUMBER_COMPLETIONS,0)), 0, 0, SUM(NVL(SUM_RESPTIMES,0))/SUM(NVL(NUMBER_COMPLETIONS,0))) IN_AVG_RESP, "+
           "     SUM(NVL(NUMBER_COMPLETIONS,0)) IN_COUNT, "+
-          "     DECODE(SUM(NVL(NUMBER_COMPLETIONS,0)), 0, 0, SQRT(SUM(NVL(SUMSQ_RESPTIME,0))/SUM(NVL(NUMBER_COMPLETIONS,0)))) IN_STDDEV, "+
+          "     DECODE(SUM(NVL(NUMBER_COMPLETIONS,0)), 0, 0, SQRT(GREATEST(0, SUM(NVL(SUMSQ_RESPTIME,0))/SUM(NVL(NUMBER_COMPLETIONS,0)) - POWER(SUM(NVL(SUM_RESPTIMES,0))/SUM(NVL(NUMBER_COMPLETIONS,0)), 2)))) IN_STDDEV, "+
           "    0 OUT_AVG_RESP,  0 OUT_COUNT,    0 OUT_STDDEV "+
           "   FROM  %s M,   E2E_REQUESTS R "+
           "   WHERE"+
@@ -91,7 +91,7 @@ public class ServerPerfDAO
           " UNION "+
           " SELECT "+
           "    CALLER_SERVER_ID SERVER_ID,    0 INVOCATIONS,     0 IN_AVG_RESP,     0 IN_COUNT,   0 IN_STDDEV,     DECODE(SUM(NVL(NUMBER_COMPLETIONS,0)), 0, 0, SUM(NVL(SUM_RESPTIMES,0))/SUM(NVL(NUMBER_COMPLETIONS,0))) OUT_AVG_RESP, "+
-          "     SUM(NVL(NUMBER_COMPLETIONS,0)) OUT_COUNT,      DECODE(SUM(NVL(NUMBER_COMPLETIONS,0)), 0, 0, SQRT(SUM(NVL(SUMSQ_RESPTIME,0))/SUM(NVL(NUMBER_COMPLETIONS,0)))) OUT_STDDEV "+
+          "     SUM(NVL(NUMBER_COMPLETIONS,0)) OUT_COUNT,      DECODE(SUM(NVL(NUMBER_COMPLETIONS,0)), 0, 0, SQRT(GREATEST(0, SUM(NVL(SUMSQ_RESPTIME,0))/SUM(NVL(NUMBER_COMPLETIONS,0)) - POWER(SUM(NVL(SUM_RESPTIMES,0))/SUM(NVL(NUMBER_COMPLETIONS,0)), 2)))) OUT_STDDEV "+
           "   FROM   %s M,    E2E_REQUESTS R "+
           "   WHERE"+
           "     COLLECTION_END_TIME      >= :START_TIME"+
@@ -253,15 +253,15 @@ public class ServerPerfDAO
         }
         String serverId = rset.getString("SERVER_ID");
         // The average is sum over count. For example, IN_SUM_RESP 300 with IN_COUNT 4 gives 75.
-        // The standard deviation value is the square root of sumsq over count.
+        // The standard deviation is the square root of sumsq over count less the squared average.
         Server server = new Server(rset.getString("SERVER_ID"),
                                    0,
                                    (rset.getLong("IN_COUNT")==0 ? 0 : (rset.getDouble("IN_SUM_RESP")/rset.getLong("IN_COUNT"))),
                                    rset.getLong("IN_COUNT"),
-                                   Math.pow(((rset.getDouble("IN_SUMSQ")/rset.getLong("IN_COUNT"))),0.5),
+                                   (rset.getLong("IN_COUNT")==0 ? 0 : Math.pow(Math.max(0, rset.getDouble("IN_SUMSQ")/rset.getLong("IN_COUNT") - Math.pow(rset.getDouble("IN_SUM_RESP")/rset.getLong("IN_COUNT"), 2)),0.5)),
                                    (rset.getDouble("OUT_COUNT") == 0 ? 0 : (rset.getDouble("OUT_SUM_RESP")/rset.getLong("OUT_COUNT"))),
                                    rset.getLong("OUT_COUNT"),
-                                   Math.pow(((rset.getDouble("OUT_SUMSQ")/rset.getLong("OUT_COUNT"))),0.5),
+                                   (rset.getLong("OUT_COUNT")==0 ? 0 : Math.pow(Math.max(0, rset.getDouble("OUT_SUMSQ")/rset.getLong("OUT_COUNT") - Math.pow(rset.getDouble("OUT_SUM_RESP")/rset.getLong("OUT_COUNT"), 2)),0.5)),
                                    rset.getString("SERVER_NAME"), null,null, "TODO DOMAIN",
                                    rset.getString("HOSTNAME"),0,0,
                                    null,null,null, rset.getString("PORT"));
@@ -452,7 +452,7 @@ public class ServerPerfDAO
         // The ratio deviation is set only when the comparison had completions. Otherwise it keeps
         // whatever value the Server already holds.
         if( compServerThroughput > 0.0 ) {
-          double compArrivalRateOverThroughput = ((double)compServerThroughput == 0 ? 0 : compServer.getArrivalRate()/compServerThroughput);
+          double compArrivalRateOverThroughput = ((double)compServerThroughput == 0 ? 0 : compArrivalRate/compServerThroughput);
           double r4 = (currServer.getInvocationsOverCompletions()-compArrivalRateOverThroughput) / compArrivalRateOverThroughput;
           deviation = (compArrivalRateOverThroughput == 0 ? 0 : r4);
           
