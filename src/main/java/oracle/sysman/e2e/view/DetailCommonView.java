@@ -3,6 +3,8 @@ package oracle.sysman.e2e.view;
 import java.util.Date;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
@@ -309,7 +311,7 @@ public class DetailCommonView implements CustomToolTipCallback {
         // Only the first occurrence of the group label is replaced with the time label; null or
         // unmatched text comes back unchanged.
         if (string != null && string.contains(rb.getString("TOOLTIP_GROUP"))){
-            return string.replaceFirst(rb.getString("TOOLTIP_GROUP"), rb.getString("TOOLTIP_TIME"));
+            return string.replaceFirst(Pattern.quote(rb.getString("TOOLTIP_GROUP")), Matcher.quoteReplacement(rb.getString("TOOLTIP_TIME")));
         }
 
         return string;
