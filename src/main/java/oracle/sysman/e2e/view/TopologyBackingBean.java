@@ -349,14 +349,8 @@ public class TopologyBackingBean extends EMObject {
       TVTargetNode srcNode = callerNode == null ? null : nodesCreated.get(callerNode.getId());
       TVTargetNode dstNode = calleeNode == null ? null : nodesCreated.get(calleeNode.getId());
       
-      // Links whose caller or callee has no diagram node are not drawn. Their destination, which
-      // may be null here, is still passed to the view before the loop moves on.
+      // Links whose caller or callee has no diagram node are not drawn.
       if ((srcNode == null) || (dstNode == null)) {
-        try {
-          tv.addNodeEx(dstNode);
-        } catch (TVView.TooManyNodesInTopologyException e) {
-          _log.severe(e.getMessage(), e);
-        }
         continue;
       }
       
@@ -570,6 +564,9 @@ public class TopologyBackingBean extends EMObject {
       
       Server parent = null;
       for (Server cluster : model.getServers()) {
+        if (cluster.getChildren() == null) {
+          continue;
+        }
         for (Server child : cluster.getChildren()) {
           if (child.getId().equals(server.getId())) {
             parent = cluster;
@@ -599,6 +596,9 @@ public class TopologyBackingBean extends EMObject {
     
     Server parent = null;
     for (Server cluster : model.getServers()) {
+      if (cluster.getChildren() == null) {
+        continue;
+      }
       for (Server child : cluster.getChildren()) {
         if (child.getId().equals(server.getId())) {
           parent = cluster;
