@@ -23,8 +23,8 @@ public class TopologyBackingBeanUtil
     return this.layout; }
 
   public void setLayout(String l) throws Exception {
-    // The check reads the current layout, not the argument, so a null argument is stored.
-    if (this.layout == null) throw new Exception("bad layout");
+    // The check reads the argument, so a null argument is refused and the current layout is kept.
+    if (l == null) throw new Exception("bad layout");
     this.layout = l;
   }
 
