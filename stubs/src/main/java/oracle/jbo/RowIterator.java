@@ -12,6 +12,7 @@ public interface RowIterator {
   Row last();
   void reset();
   Row getCurrentRow();
+  void setCurrentRow(Row row);
   Row createRow();
   void insertRow(Row row);
   void removeCurrentRow();

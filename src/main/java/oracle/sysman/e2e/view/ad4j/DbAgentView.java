@@ -300,12 +300,13 @@ public class DbAgentView
             RowKeySet selectedRowKeys = dbAgentTable.getSelectedRowKeys();
             Iterator rowIter = selectedRowKeys.iterator();
             int index = -1;
+            Row selRow = null;
             if (rowIter.hasNext())
             {
                 Object curKey = rowIter.next();
                 dbAgentTable.setRowKey(curKey);
-                // The table's row index is used as the view object's range index; this assumes
-                // both share the same row order and range.
+                // The selected row itself is kept so the view object can be positioned on it.
+                selRow = ((JUCtrlHierNodeBinding)dbAgentTable.getRowData()).getRow();
                 index = dbAgentTable.getRowIndex();
             }
 
@@ -320,7 +321,7 @@ public class DbAgentView
                 ApplicationModule am =
                     (ApplicationModule)dc.getDataProvider();
                 ViewObject vo = am.findViewObject("DbAgent");
-                vo.setCurrentRowAtRangeIndex(index);
+                vo.setCurrentRow(selRow);
                 // Removal and commit happen before the refresh, so the re-query no longer returns
                 // the deleted row.
                 vo.removeCurrentRow();
