@@ -328,9 +328,8 @@ public class JvmActivityMonitorRequest {
     }
 
     /**
-     * Alt text for graph series: the label of the first series attribute, or an empty string. The
-     * concatenation turns a missing label into the text "null", so the null check after it never
-     * fails.
+     * Alt text for graph series: the label of the first series attribute, or an empty string. A
+     * missing label also gives an empty string.
      */
     public String alt(ComponentHandle handle)
     {
@@ -340,7 +339,7 @@ public class JvmActivityMonitorRequest {
         // Checks only index 0; an empty array would throw here.
         if ((seriesInfo != null) && (seriesInfo[0] != null))
         {
-          String altText1 = "" + seriesInfo[0].getValue("label");
+          String altText1 = (seriesInfo[0].getValue("label") == null) ? null : "" + seriesInfo[0].getValue("label");
 
           if (altText1 != null)
           {
