@@ -109,11 +109,11 @@ public class RegisterDbView extends EMObject {
 	public boolean disableRemoveButton = true;
 	public boolean disableConfigureButton = true;
 	/**
-	 * Static fields are set once, when the class loads, from the request current at that moment.
-	 * Every later instance reuses that scheme, host and port.
+	 * These fields are set when each instance is created, from the request current at that moment.
+	 * That instance keeps that scheme, host and port.
 	 */
-	private static ServletRequest req = (ServletRequest) (ServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest();
-	private static String baseUrl = (req.isSecure() ? "https://" : "http://") +
+	private transient ServletRequest req = (ServletRequest) (ServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest();
+	private String baseUrl = (req.isSecure() ? "https://" : "http://") +
 									req.getServerName() + ":" + 
 									req.getServerPort();
 	private TargetSelectorUIBean m_targetSelectorUIBean = new TargetSelectorUIBean();
@@ -186,6 +186,8 @@ public class RegisterDbView extends EMObject {
 				errorMessage.append(filtersUtil.getNLSString("DATABASE_DELETE_ERROR"));
 				logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN,"RegisterDbView:deleteAd4jRegisteredDbs:SQLException.Message="+e.getMessage());
 			} catch (JamConException e) {
+				error = true;
+				errorMessage.append(filtersUtil.getNLSString("DATABASE_DELETE_ERROR"));
 			    logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN,"RegisterDbView:deleteAd4jRegisteredDbs:JamConException.Message="+e.getMessage());
 			}
 		} else {
@@ -305,22 +307,20 @@ public class RegisterDbView extends EMObject {
 		Connection conn1 = null;
 		boolean err = false;
 		
-		// An SID that already starts with the OCI prefix is used as the URL prefix itself. Host,
-		// port and SID are still appended after it, as in the thin case.
+		// An SID that already starts with the OCI prefix is used as the URL itself. With a
+		// service, host, port and service are appended after it, as in the thin case.
 		if(sidStr.startsWith("jdbc:oracle:oci")){
 			jdbcURL=sidStr;			
 		}else{
 			jdbcURL="jdbc:oracle:thin:@";
 		}
 		try {
-			// Always connects with host:port:SID first. When a service is given, that connection
-			// is closed and replaced by host:port/service, so the service URL is the one checked
-			// for view access. The SID attempt must still succeed, or the SQLException ends the
-			// test early.
-			conn1 = DriverManager.getConnection(jdbcURL + host + ":" + port + ":" + sidStr, username.trim(), new String(password));
+			// Connects with host:port/service when a service is given, otherwise with the SID.
+			// The resulting connection is the one checked for view access.
 			if(serviceStr !=null && !"".equals(serviceStr)){
-			    JDBCUtil.close(conn1);
 			    conn1 = DriverManager.getConnection(jdbcURL + host + ":" + port + "/" + serviceStr, username.trim(), new String(password));
+			} else {
+			    conn1 = DriverManager.getConnection(sidStr.startsWith("jdbc:oracle:oci") ? jdbcURL : jdbcURL + host + ":" + port + ":" + sidStr, username.trim(), new String(password));
 			}
 			if(conn1!=null){
 			  err = hasVViewAccess(conn1);
@@ -615,8 +615,11 @@ public class RegisterDbView extends EMObject {
 		    logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN,"RegisterDbView:editDbButtonAction:JamConException.Message="+e.getMessage());
 		}
 				
-		// If the credential lookup failed, result is empty and elementAt throws. Element 1 is the
-		// stored password, element 2 the service.
+		if (result == null || result.isEmpty()) {
+			error = true;
+			return;
+		}
+		// Element 0 is the user name, element 1 the stored password, element 2 the service.
 		username = (String) result.elementAt(0);
         password = ((String) result.elementAt(1)).toCharArray();
         
@@ -700,7 +703,10 @@ public class RegisterDbView extends EMObject {
 			}
 			
 			List<String> dbs = getTargetsFromTypeWithNameFilter(conn, RegisterDbModel.mapDbNameToEmType(dbTypeSelected), dbNameFilter);
-			// dbs is null when the target lookup failed, and iterating it would throw.
+			// dbs is null when the target lookup failed; an empty list is used then.
+			if (dbs == null) {
+				dbs = new ArrayList<String>();
+			}
 			Iterator itr = dbs.iterator();
 			while (itr.hasNext()) {
 				String db = (String)itr.next();
@@ -1080,8 +1086,8 @@ public class RegisterDbView extends EMObject {
 		}
 
 		// Reads the first row's count. If the query failed or found no rows, dbData stays empty
-		// and get(0) throws instead of returning false.
-		if (dbData != null && dbData.get(0) != null
+		// and false is returned.
+		if (dbData != null && !dbData.isEmpty() && dbData.get(0) != null
 				&& Integer.valueOf(dbData.get(0).toString()) > 0) {
 			return true;
 		}
