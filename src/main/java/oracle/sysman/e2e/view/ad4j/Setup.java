@@ -78,9 +78,9 @@ public class Setup
     
     if (target != null && !"".equals(target))
     {
-    	// Unlike the pool URL, a null type here throws NullPointerException when the target name
-    	// is set.
-    	if (type.equals("weblogic_j2eeserver")) {
+    	// Unlike the pool URL, a null type here still lets the URL be built from the target name
+    	// when it is set.
+    	if ("weblogic_j2eeserver".equals(type)) {
     		List<ManageableEntity> targetList = Ad4jUtil.getAssociatedTargets(target, type, "runs_on");
     		ManageableEntity possibleTarget = Ad4jUtil.searchAssociatedTargetsByType(targetList, "java_virtual_machine");
     		if (possibleTarget != null)
