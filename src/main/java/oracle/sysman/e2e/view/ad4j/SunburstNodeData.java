@@ -13,8 +13,8 @@ public class SunburstNodeData
   private String poolName;
   private String shortDesc;
   /**
-   * Shared static formatter; DecimalFormat is not thread-safe, so concurrent getShortDesc calls
-   * may garble the text.
+   * Shared static formatter; DecimalFormat is not thread-safe, so getShortDesc synchronizes on it
+   * while formatting.
    */
   private static DecimalFormat df = new DecimalFormat("#0.00");
 
@@ -72,7 +72,12 @@ public class SunburstNodeData
   {
     // Rebuilt on every call, e.g. pool "P", name "Heap", value 12.5 gives "P Heap: 12.50 MB". A
     // null value throws IllegalArgumentException.
-    return shortDesc = poolName + " " + name + ": " + df.format(value) + " MB";
+    String formatted;
+    synchronized (df)
+    {
+      formatted = df.format(value);
+    }
+    return shortDesc = poolName + " " + name + ": " + formatted + " MB";
   }
 
   public void setPoolName(String poolName)
