@@ -85,6 +85,16 @@ public class TargetDeleteBean {
              errorMessage = "Ad4j: TargetHandlerBean::removeJVM::Connection conn is null"; 
              postDeletion = true;
              filtersUtil.addPartialTrigger("jvmdd2");
+             RichRegion region = getParentRegion(event.getComponent());
+             if( region != null ) {
+                 region.getAttributes().put("Notification", true);
+             }
+             saveAndReturn();
+             AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.INFORMATION,
+                 errorMessage,
+                 errorMessage,
+                 false);
+             return;
            }
            jvmTargetGuid = mgr.getEntityGuid(conn, jvmtarget);
          }
@@ -184,7 +194,10 @@ public class TargetDeleteBean {
     
              // Call the delete method with the jvmid's  
              adminJamJvm adminJamJvmObj = new adminJamJvm();
-             adminJamJvmObj.deleteJVMs(jvmids);
+             String jvmDeleteMessage = adminJamJvmObj.deleteJVMs(jvmids);
+             if (jvmDeleteMessage != null && jvmDeleteMessage.startsWith("Error")) {
+                 throw new Exception(jvmDeleteMessage);
+             }
           }
           //Now delete the pools
           adminJamJvmPool  adminJamJvmPoolObj = new adminJamJvmPool();    
