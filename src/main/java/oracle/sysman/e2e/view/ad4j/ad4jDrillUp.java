@@ -65,8 +65,10 @@ public class ad4jDrillUp {
 			dbDAL.getDBData("adminDB",sqlDetailsQry,sqlInfo,bindvars,desc,true);
 		}catch (SQLException e) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG,"Ad4j: In jvmInfoListForDrillUp Sql Exception : " + e.getMessage());
+			return;
 		} catch (JamConException e) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG,"Ad4j: In jvmInfoListForDrillUp got Exception : " + e.getMessage());
+			return;
 		}  	    	
 
     	if (sqlInfo.size () > 0)
