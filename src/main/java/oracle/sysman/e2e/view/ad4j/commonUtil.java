@@ -1955,7 +1955,7 @@ public static boolean isMenuCustomizationReq(String targetName, String targetTyp
   private static final String QRY_GET_DOMAIN_NAME =  "select pool.pool, dtg.target_name, dtg.host_name  from mgmt_targets dtg, mgmt_targets ptg, GC_ASSOC_INSTANCES asi, jam_jvm_pool pool "
                                                    + "where dtg.target_type in ('weblogic_domain', 'jboss_partition', 'websphere_cell') "
                                                    + " and ptg.target_guid=asi.DEST_ME_GUID and dtg.target_guid=asi.SOURCE_ME_GUID and asi.ASSOC_TYPE='app_composite_contains' "
-                                                   + "and ptg.target_type='java_virtual_machine_pool' and ptg.target_name in "+commonUtil.STR_ARRAY_QUERY;
+                                                   + "and ptg.target_type='java_virtual_machine_pool' and pool.pool = ptg.target_name and ptg.target_name in "+commonUtil.STR_ARRAY_QUERY;
   /**
    * Binds the pool names as one JVMD_STR_ARRAY collection. It returns whatever was mapped before
    * any failure. If a pool belongs to several domains, the last row wins.
@@ -2390,7 +2390,9 @@ public static boolean isMenuCustomizationReq(String targetName, String targetTyp
                     BFILE bfile = null;
                     bfile = (BFILE)result.get(0)[0];
                     bfile.openFile();
-                    InputStream in = bfile.getBinaryStream();
+                    InputStream in = null;
+                    try {
+                    in = bfile.getBinaryStream();
                     zipOut.putNextEntry(new ZipEntry("Trace_dump_"+traceId+".dmp"));
                     byte[] buf = new byte[1024];
                     int length;
@@ -2409,14 +2411,18 @@ public static boolean isMenuCustomizationReq(String targetName, String targetTyp
                     }catch (IOException e) {
                         //do nothing
                     }
+                    } finally {
                     try {
-                      in.close();
+                      if (in != null) {
+                        in.close();
+                      }
                     }catch (IOException e) {
                         //do nothing
                     }
                     try {
                       bfile.closeFile();
                     } catch(SQLException e) {
+                    }
                     }
                     exportStatus = true;
                 } else if(status.contains("FAILED")){ 
