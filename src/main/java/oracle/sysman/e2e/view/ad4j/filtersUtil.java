@@ -2245,10 +2245,9 @@ public void initializeData() {
       stmt = conn.prepareStatement(query);
       // Every branch binds parameter 1 and parameter 2. In the cluster query 2 is the cluster
       // type, in the flat-members query it is the aggregate type, and in the domain query it is
-      // the domain name a second time, which is why wlsTargetName is expected in wlsTargetType for
-      // that case.
+      // the domain name a second time.
       stmt.setString(1, wlsTargetName);
-      stmt.setString(2, wlsTargetType);
+      stmt.setString(2, (jdaasCase && !isCluster) ? wlsTargetName : wlsTargetType);
 
       // Only the cluster query has a third placeholder, the member server type. Setting it on the
       // other queries would fail.
