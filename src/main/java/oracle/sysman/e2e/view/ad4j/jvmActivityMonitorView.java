@@ -163,6 +163,10 @@ public class jvmActivityMonitorView extends EMObject {
      
         jvmActivityMonitorView pageObj = getJvmActivityMonitorView();
         filtersUtil contextFilter = (filtersUtil) AdfFacesContext.getCurrentInstance().getViewScope().get(FILTERUTIL_BEAN_NAME);
+        if (contextFilter == null) {
+            logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Did not get emas_jvmd_view_filterUtilManagedBean instance");
+            return;
+        }
         filtersHandler = contextFilter;
         contextFilter.setJvmViewObj(pageObj);
         contextFilter.setIsPoolView(false);
@@ -455,8 +459,8 @@ public class jvmActivityMonitorView extends EMObject {
 
     public String getMachineDetails() {
         if (EXIST_JVM_ID) {
-            // Fixed JVM option text is appended to the machine details.
-            return commonUtil.getMachineDetails(jvmId) + "  -Xms16M -Xmx512M -XX:+UseparallelGC -verbose:gc";
+            // Machine details of the monitored JVM.
+            return commonUtil.getMachineDetails(jvmId);
         }
         return null;
     }
@@ -945,11 +949,10 @@ public class jvmActivityMonitorView extends EMObject {
                          if (requestType.equals("SQL"))
                             sqltext = j.getProcessedSQL(dbmethod.elementAt(methodCnt).toString());
 
-                         // A series of one point or fewer ends the whole method early, discarding
-                         // the results of entities not yet processed, and returns resultData
-                         // without the conversion at the end.
+                         // A series of one point or fewer is skipped; the remaining entities are
+                         // still processed.
                          if (chartData.size() <= 1)
-                            return resultData;
+                            continue;
                          for (int i = 0; i < chartData.size(); i++) {
                             String time = chartData.get(i).toString();
 
@@ -1114,6 +1117,10 @@ public class jvmActivityMonitorView extends EMObject {
        
             filtersUtil contextFilter =
                 (filtersUtil) AdfFacesContext.getCurrentInstance().getViewScope().get(FILTERUTIL_BEAN_NAME);
+            if (contextFilter == null) {
+                logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Did not get emas_jvmd_view_filterUtilManagedBean instance");
+                return null;
+            }
             Vector jvmdata = new Vector();
         
             String jvmdTargetName = null;
@@ -1815,6 +1822,7 @@ public class jvmActivityMonitorView extends EMObject {
                     }
                 }
             } catch (java.io.IOException | JamConException e) {
+                logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception getting stack elements for jvmId: " + jvmId + " " + e.getMessage());
                 
             }
 
