@@ -65,6 +65,7 @@ public class jvmDiagnosticSetupView extends EMObject
       jvmManagerIsDisclosed = false;
       monitoringIsDisclosed = false;
       poolIsDisclosed = false;
+      paasIsDisclosed = false;
       // All known panels are closed first so that exactly one of them is opened below; an unknown
       // or missing value opens the console.
       consoleIsDisclosed = false;
@@ -91,6 +92,7 @@ public class jvmDiagnosticSetupView extends EMObject
       jvmManagerIsDisclosed = false;
       monitoringIsDisclosed = false;
       poolIsDisclosed = false;
+      paasIsDisclosed = false;
       // Reset opens the console panel and reloads both the engine list and the gateway list.
       consoleIsDisclosed = true;
             
@@ -194,9 +196,9 @@ public class jvmDiagnosticSetupView extends EMObject
                 RichDialog dialog = (RichDialog)event.getSource();
                 RichInputText urlValueComp = (RichInputText)dialog.findComponent("lbrStr");
                 String lbrURL = (String)urlValueComp.getValue();
-                // The typed value is trimmed; a null value from the field would fail here before
+                // The typed value is trimmed; a null value from the field is passed on to
                 // the empty check in addLBRURLAsEndPoint.
-                addLBRURLAsEndPoint(lbrURL.trim());
+                addLBRURLAsEndPoint(lbrURL != null ? lbrURL.trim() : null);
             }
             // The gateway list is reloaded so the tables and counts show the new end point.
             setForwardersEngineUrlInfo();
@@ -413,11 +415,12 @@ public class jvmDiagnosticSetupView extends EMObject
         // The builder is sized from the CLOB length; the text is then read in chunks of 2048
         // characters until end of stream.
         StringBuilder sb = new StringBuilder( (int) clob.length() );
-        Reader r = clob.getCharacterStream();
+        try (Reader r = clob.getCharacterStream()) {
         char[] cbuf = new char[2048];
         int n;
         while((n = r.read(cbuf, 0, cbuf.length)) != -1) {
             sb.append(cbuf, 0, n);
+        }
         }
         return sb.toString();
     } catch(Exception e) {
@@ -499,9 +502,10 @@ public class jvmDiagnosticSetupView extends EMObject
   // It will return dispaly string for both cases LBR and JVMD engine  i.e. exp. lbr.example (Load Balancer) or https://engine.example:6666(JVMD Engine)
   public String getJVMDDefaultEndPoint() 
   {
-     // Throws a NullPointerException when neither a load balancer nor a default engine is
+     // Returns null when neither a load balancer nor a default engine is
      // configured, since the lookup then returns null.
-     return getEndPointURLAndCert(true)[0];
+     String[] endPoint = getEndPointURLAndCert(true);
+     return endPoint != null ? endPoint[0] : null;
   }
 
     private List<Map<String, Object>> forwardersEngineUrlInfo;
