@@ -242,6 +242,7 @@ public class jvmObjectInfoView extends EMObject
 		}
 		catch (JamConException e)
 		{
+			jvmObjectInfoList = null;
 			e.printStackTrace();
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, e.getMessage());
 		}
@@ -283,7 +284,8 @@ public class jvmObjectInfoView extends EMObject
 		}
 		else
 		{
-			ObjectDetail treeNode = ((ObjectDetail) getLocalsBrowserTreeModel().getWrappedData());
+			TreeModel model = getLocalsBrowserTreeModel();
+			ObjectDetail treeNode = model == null ? null : ((ObjectDetail) model.getWrappedData());
 
 			if (treeNode != null)
 			{
@@ -575,7 +577,7 @@ public class jvmObjectInfoView extends EMObject
 		}
 
 		// If the agent call fails, frameDetails stays null and the fields set by an earlier frame
-		// are left unchanged.
+		// are cleared.
 		if (frameDetails != null)
 		{
 			selectedThreadFrameName = stackFrame.getThreadStackMethod();
@@ -586,6 +588,9 @@ public class jvmObjectInfoView extends EMObject
 		else
 		{
 			dataNotFound = true;
+			thisObject = null;
+			threadStackFrameMethodArgsList = null;
+			threadStackFrameMethodLocalsList = null;
 			String localMsg = "Thread stack frame details not found";
 		}
 		return 0;
