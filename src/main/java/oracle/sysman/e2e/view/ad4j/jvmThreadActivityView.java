@@ -1441,7 +1441,8 @@ public class jvmThreadActivityView extends EMObject implements
 				this.errorMessage = "Error: Cannt make Idle";
 			}
 		} catch (SQLException e) {
-
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, e.getMessage());
+			this.errorMessage = "Error: " + e.getMessage();
 		} catch (JamConException e) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, e.getMessage());
 
@@ -2132,10 +2133,9 @@ public class jvmThreadActivityView extends EMObject implements
 									ruleCache, ruleList, pool.get(NAME));
 
 						}
-						// This is not an else branch, so one rule can match both the current call
-						// and the thread name. addRule's cache keyed by rule id stops it from
-						// being listed twice.
-						if (selectedThreadDetails.getThrDetailObj()
+						// This is an else branch, so a rule matching both the current call and
+						// the thread name is added only once for this row.
+						else if (selectedThreadDetails.getThrDetailObj()
 								.getThreadName().startsWith(prefix)) {
 							addRule(Long.parseLong(ruleId), ruleTmpValue,
 									ruleTmpType, guid, name, displayName,
@@ -2344,13 +2344,16 @@ public class jvmThreadActivityView extends EMObject implements
 							&& (waitingFor.getLockObject() != null)
 							&& (!("".equals(waitingFor.getLockObject()
 									.getJvmObjectClass())))) {
-						// Here the address is appended even when the class name already contains
-						// '@'.
+						// The address is appended only when the class name does not already
+						// contain '@' and an identifier is present.
+						JvmObject lockObj = waitingFor.getLockObject();
+						String lockCls = lockObj.getJvmObjectClass();
 						out.write(", Waiting for Lock : "
-								+ waitingFor.getLockObject().getJvmObjectClass()
-								+ "@"
-								+ waitingFor.getLockObject()
-										.getJvmObjectIdentifier().getObjAddr());
+								+ lockCls
+								+ (((lockObj.getJvmObjectIdentifier() != null)
+										&& (lockCls != null) && (!lockCls.contains("@")))
+										? "@" + lockObj.getJvmObjectIdentifier().getObjAddr()
+										: ""));
 					}
 				} else if ((!"".equals(threadItr.getWaitingFor()))) // Waiting
 																	// for
