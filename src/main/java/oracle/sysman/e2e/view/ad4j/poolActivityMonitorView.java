@@ -1268,6 +1268,7 @@ public class poolActivityMonitorView extends EMObject
                 }
                 
             } catch(IOException | JamConException e) {
+                logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Ad4j: Error fetching stack elements " + e.getMessage());
                
             }
 
@@ -1380,13 +1381,12 @@ public class poolActivityMonitorView extends EMObject
     }
 
     /**
-     * This calls setSummaryTabData, which never fills topDatabaseTable. Only
-     * setDetailsTabDataSample fills it.
+     * This calls setDetailsTabDataSample, which fills topDatabaseTable.
      */
     public List getTopDatabaseTable()
     {
         if(topDatabaseTable==null){
-            setSummaryTabData();
+            setDetailsTabDataSample();
         }
         return topDatabaseTable;
     }
