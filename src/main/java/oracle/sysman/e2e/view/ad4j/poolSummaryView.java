@@ -1,6 +1,7 @@
 package oracle.sysman.e2e.view.ad4j;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,11 +73,12 @@ public class poolSummaryView implements SampleAnalyzerInterface {
         Connection conn = null;
         // Gives the page an empty list if the lookup throws before assigning.
         poolJvmSummaryList = new ArrayList();
+        thresholdData = new HashMap();
         try {
 
             poolJvmSummaryList = EJBUtil.getPoolSummary(m_targetName, m_targetType);
             // A null or empty result ends the load here, so no connection is opened and
-            // thresholdData keeps its previous contents.
+            // thresholdData stays empty.
             if (poolJvmSummaryList == null || poolJvmSummaryList.size() <= 0) {
                 logger.log(Ad4jLogger.LOG_LEVEL_AD4J.INFO, "Ad4j: No active JVM found in the pool");
 
@@ -148,6 +150,9 @@ public class poolSummaryView implements SampleAnalyzerInterface {
 
         FacesContext fCx = FacesContext.getCurrentInstance();
         ExternalContext eCx = fCx.getExternalContext();
+        if (poolJvmSummaryList == null) {
+            return;
+        }
         try {
             String targetlist = "";
             for (JVMThreadSummary jvms : poolJvmSummaryList) {
@@ -163,7 +168,7 @@ public class poolSummaryView implements SampleAnalyzerInterface {
 
             String url =
                 eCx.getRequestContextPath() + "/faces/e2e-ad4j-workbench-home?type=java_virtual_machine&target=" +
-                targetlist;
+                URLEncoder.encode(targetlist, "UTF-8");
             eCx.redirect(url);
         } catch (IOException e) {
             e.printStackTrace();
