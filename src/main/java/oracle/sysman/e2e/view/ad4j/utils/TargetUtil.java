@@ -48,8 +48,8 @@ public class TargetUtil
       else
       {
         logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "TargetUtil:::mapToCorrectWeblogicServerTargets::: No weblogic server found coresponding targetName:  " + targetName + "|targetType: " + targetType);
-        // Callers must check for null; getCorrectJVMTargetDetails does not, and throws a
-        // NullPointerException when no server is found.
+        // Callers must check for null; getCorrectJVMTargetDetails keeps the given target
+        // when no server is found.
         return null;
       }
     }
@@ -65,8 +65,11 @@ public class TargetUtil
         logger.log(Ad4jLogger.LOG_LEVEL_AD4J.INFO, "targettype is a jvmd supported j2ee app");
         Map<String, String> targetPropMap = mapToCorrectWeblogicServerTargets(targetName, targetType);
         // Expects keys "targetName" and "targetType" in the map from Ad4jUtil.getSourceTargets.
-        targetName = targetPropMap.get("targetName").toString();
-        targetType = targetPropMap.get("targetType").toString();
+        if(targetPropMap != null)
+        {
+          targetName = targetPropMap.get("targetName").toString();
+          targetType = targetPropMap.get("targetType").toString();
+        }
       }
       HashMap targetPropMap = commonUtil.setAssociatedJVMDTargets(targetName, targetType);
       return targetPropMap;
