@@ -747,8 +747,12 @@ public class UIUtil {
    else{
     URL jvmdCommURL = new URL(baseUrl+"/"+relativeUri);
     HttpURLConnection httpConnection = (HttpURLConnection) jvmdCommURL.openConnection();
-    httpConnection.connect();
-    responseStatusCode = httpConnection.getResponseCode();
+    try {
+     httpConnection.connect();
+     responseStatusCode = httpConnection.getResponseCode();
+    } finally {
+     httpConnection.disconnect();
+    }
    }
    if(responseStatusCode == 200){
     return true;
