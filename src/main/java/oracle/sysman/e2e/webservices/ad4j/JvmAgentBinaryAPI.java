@@ -28,12 +28,18 @@ public class JvmAgentBinaryAPI
   {
     byte[] buffer = new byte[1024];
     int len;
-    while ((len = in.read(buffer)) >= 0)
+    try
     {
-      out.write(buffer, 0, len);
+      while ((len = in.read(buffer)) >= 0)
+      {
+        out.write(buffer, 0, len);
+      }
     }
-    in.close();
-    out.close();
+    finally
+    {
+      in.close();
+      out.close();
+    }
   }
   
   @GET
