@@ -273,16 +273,26 @@ public class WeblogicTargetDiscovery
       String appName = (String) attr(app, "Name");
       for (ObjectName on : names(app, "Targets"))
       {
-        TargetInstance server = servers.get((String) attr(on, "Name"));
-        if (server == null || server.getProperty("RuntimeObjectName") == null)
-          continue;
-        TargetInstance application = target("j2ee_application", server.getName() + "/" + appName, appName, server.getHost());
-        setProp(application, "ObjectName", app);
-        setProp(application, "ApplicationName", appName);
-        setProp(application, "ServerName", server.getDisplayName());
-        setProp(application, "version", m_domainVersion);
-        link(server, application, null);
-        targets.add(application);
+        String targetName = (String) attr(on, "Name");
+        List<String> serverNames = new ArrayList<String>();
+        if (clusters.containsKey(targetName))
+          for (ObjectName member : names(on, "Servers"))
+            serverNames.add((String) attr(member, "Name"));
+        else
+          serverNames.add(targetName);
+        for (String serverName : serverNames)
+        {
+          TargetInstance server = servers.get(serverName);
+          if (server == null || server.getProperty("RuntimeObjectName") == null)
+            continue;
+          TargetInstance application = target("j2ee_application", server.getName() + "/" + appName, appName, server.getHost());
+          setProp(application, "ObjectName", app);
+          setProp(application, "ApplicationName", appName);
+          setProp(application, "ServerName", server.getDisplayName());
+          setProp(application, "version", m_domainVersion);
+          link(server, application, null);
+          targets.add(application);
+        }
       }
     }
     if (m_debug)

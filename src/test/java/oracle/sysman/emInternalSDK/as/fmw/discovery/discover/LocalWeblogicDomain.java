@@ -27,6 +27,8 @@ public class LocalWeblogicDomain
   private final JMXConnectorServer m_server;
   private final MBeanServer m_mbs = MBeanServerFactory.newMBeanServer();
   private final Attrs m_domain;
+  private final Attrs m_service;
+  private final Attrs m_cluster;
 
   /** An MBean with fixed attributes. */
   static class Attrs implements DynamicMBean
@@ -63,13 +65,14 @@ public class LocalWeblogicDomain
     ObjectName domain = on("Name=base_domain,Type=Domain"), cluster = on("Name=cluster1,Type=Cluster");
     ObjectName admin = on("Name=AdminServer,Type=Server"), ms1 = on("Name=ms1,Type=Server");
     ObjectName adminRt = on("Name=AdminServer,Type=ServerRuntime"), app = on("Name=orders,Type=AppDeployment");
-    mbs.registerMBean(new Attrs("DomainConfiguration", domain, "ServerRuntimes", new ObjectName[] { adminRt }),
-                      new ObjectName(WeblogicTargetDiscovery.DOMAIN_RUNTIME_SERVICE));
+    m_service = new Attrs("DomainConfiguration", domain, "ServerRuntimes", new ObjectName[] { adminRt });
+    mbs.registerMBean(m_service, new ObjectName(WeblogicTargetDiscovery.DOMAIN_RUNTIME_SERVICE));
     m_domain = new Attrs("Name", "base_domain", "ConfigurationVersion", "12.2.1.4.0", "RootDirectory",
                          "/u01/domains/base_domain", "Servers", new ObjectName[] { admin, ms1 }, "Clusters",
                          new ObjectName[] { cluster }, "AppDeployments", new ObjectName[] { app });
     mbs.registerMBean(m_domain, domain);
-    mbs.registerMBean(new Attrs("Name", "cluster1"), cluster);
+    m_cluster = new Attrs("Name", "cluster1", "Servers", new ObjectName[] { ms1 });
+    mbs.registerMBean(m_cluster, cluster);
     mbs.registerMBean(new Attrs("Name", "AdminServer", "ListenAddress", "", "ListenPort", 7001), admin);
     mbs.registerMBean(new Attrs("Name", "ms1", "ListenAddress", "localhost", "ListenPort", 7003, "Cluster", cluster),
                       ms1);
@@ -104,6 +107,28 @@ public class LocalWeblogicDomain
     more[servers.length] = server;
     m_domain.setAttribute(new Attribute("Servers", more));
     m_mbs.registerMBean(new Attrs("Name", name, "ListenAddress", address, "ListenPort", 7005), server);
+  }
+
+  /** Adds a running server to cluster1 and deploys the application to the cluster. */
+  public void deployToCluster(String server, String app) throws Exception
+  {
+    ObjectName s = on("Name=" + server + ",Type=Server"), rt = on("Name=" + server + ",Type=ServerRuntime");
+    ObjectName a = on("Name=" + app + ",Type=AppDeployment"), cluster = on("Name=cluster1,Type=Cluster");
+    append(m_domain, "Servers", s);
+    append(m_cluster, "Servers", s);
+    append(m_service, "ServerRuntimes", rt);
+    append(m_domain, "AppDeployments", a);
+    m_mbs.registerMBean(new Attrs("Name", server, "ListenAddress", "localhost", "ListenPort", 7007, "Cluster", cluster), s);
+    m_mbs.registerMBean(new Attrs("Name", server, "ListenAddress", "localhost", "ListenPort", 7007), rt);
+    m_mbs.registerMBean(new Attrs("Name", app, "Targets", new ObjectName[] { cluster }), a);
+  }
+
+  private static void append(Attrs mbean, String name, ObjectName value)
+  {
+    ObjectName[] values = (ObjectName[]) mbean.getAttribute(name);
+    ObjectName[] more = Arrays.copyOf(values, values.length + 1);
+    more[values.length] = value;
+    mbean.setAttribute(new Attribute(name, more));
   }
 
   /** The service URL the domain is reached at. */

@@ -38,4 +38,29 @@ public class FMWDiscoveryFromOMSTest
       domain.stop();
     }
   }
+
+  @Test
+  public void applicationDeployedToAClusterIsDiscoveredOnItsRunningMember() throws Exception
+  {
+    LocalWeblogicDomain domain = new LocalWeblogicDomain();
+    try
+    {
+      domain.deployToCluster("ms2", "billing");
+      DiscoveryInputOMSBeanBase input = new DiscoveryInputOMSBeanBase();
+      input.setServiceURL(domain.getServiceURL());
+      input.setUsername("weblogic");
+      input.setPassword("welcome1");
+      input.setFarmPrefix("Farm01");
+      Vector<TargetInstance> found = new Vector<TargetInstance>();
+      new FMWDiscoveryFromOMS(null, null, null).discoverTargetsNow(found, input);
+      Set<String> names = new HashSet<String>();
+      for (TargetInstance t : found)
+        names.add(t.getType() + " " + t.getName());
+      assertTrue(names.toString(), names.contains("j2ee_application /Farm01_base_domain/base_domain/ms2/billing"));
+    }
+    finally
+    {
+      domain.stop();
+    }
+  }
 }
