@@ -126,7 +126,9 @@ public class CfwException extends java.lang.Exception
     public CfwException(List <LocalizableString> localizedMsgs, Throwable t)
     {
         super(t);
-        localizedMsgObjs = localizedMsgs;
+        if (localizedMsgs != null) {
+            localizedMsgObjs = localizedMsgs;
+        }
     }
 
     public String getLocalizedMessage() 
@@ -224,7 +226,7 @@ public class CfwException extends java.lang.Exception
            return newMessage;
        }
          
-        return _message;
+        return (_message != null) ? _message : super.getMessage();
     }
     
     public ErrorCode getErrorCode()
