@@ -82,7 +82,7 @@ public class OperationDetails {
   }
 
   /**
-   * Get the execution name with a "-MM_dd_yyyy_hh_mm_ss" time stamp appended.
+   * Get the execution name with a "-MM_dd_yyyy_HH_mm_ss" time stamp appended.
    * An existing time stamp suffix is replaced.
    * The result is trimmed to a maximum of 63 characters.
    *
@@ -90,10 +90,10 @@ public class OperationDetails {
    */
 
   public String getFormattedName() {
-    // The time stamp uses MM_dd_yyyy_hh_mm_ss with Locale.US, so it is always 20 characters
+    // The time stamp uses MM_dd_yyyy_HH_mm_ss with Locale.US, so it is always 20 characters
     // including the leading "-", e.g. "-03_07_2024_09_05_41".
     Date date = new Date();
-    SimpleDateFormat sdf = new SimpleDateFormat("MM_dd_yyyy_hh_mm_ss",
+    SimpleDateFormat sdf = new SimpleDateFormat("MM_dd_yyyy_HH_mm_ss",
         Locale.US);
 
     String TimeStamp = "-" + sdf.format(date);
