@@ -69,8 +69,8 @@ cloudGateway.getAccountId() == null ? null : new BigDecimal(cloudGateway.getAcco
     }
 
     /**
-     * Reads attributes in the same order toStruct writes them. Only the id comes back as a
-     * BigDecimal; the next eight are cast straight to String or Timestamp.
+     * Reads attributes in the same order toStruct writes them. The id, service type id and account
+     * id come back as BigDecimal and are turned into strings; the rest are cast to String or Timestamp.
      */
     public static CloudGateway toObject(STRUCT s) throws SQLException {
         int j = 0;
@@ -79,11 +79,15 @@ cloudGateway.getAccountId() == null ? null : new BigDecimal(cloudGateway.getAcco
 
         // Java evaluates arguments left to right, so each j++ picks the next attribute in turn.
         CloudGateway obj =
-            new CloudGateway(((BigDecimal)cols[j++]).toString(), (String)cols[j++], (String)cols[j++],
-                             (String)cols[j++], (String)cols[j++], (java.sql.Timestamp)cols[j++],
+            new CloudGateway(((BigDecimal)cols[j++]).toString(), (String)cols[j++], idToString(cols[j++]),
+                             idToString(cols[j++]), (String)cols[j++], (java.sql.Timestamp)cols[j++],
                              (String)cols[j++], (String)cols[j++], (java.sql.Timestamp)cols[j++]);
 
         return obj;
+    }
+
+    private static String idToString(Object value) {
+        return value == null ? null : value.toString();
     }
 
     public void setId(String id) {
