@@ -100,9 +100,8 @@ public final class LocalizeUtil {
                     // When there are several rows and none matches the country, including a locale
                     // with an empty country, null is returned and the caller falls back.
                     for (String key : messages.keySet()) {//Compare the countries case insensitive
-                        // A null country code stored as a key would throw a NullPointerException
-                        // here.
-                        if (key.equalsIgnoreCase(sCountryCode)) {
+                        // A null country code stored as a key never matches here.
+                        if (sCountryCode.equalsIgnoreCase(key)) {
                             String message = messages.get(key);
                             return message;
                         }
