@@ -196,12 +196,12 @@ public class CfwManagedEntityInfo {
 
          }
          // if entityname and type not available use entityguid
-         else if(_targetGuid != null && !_targetGuid.trim().isEmpty() && 
-                 tgt._targetGuid != null && !tgt._targetGuid.trim().isEmpty()) {
+         else if(!hasNameAndType(tgt) && hasGuid(this) && hasGuid(tgt)) {
              return _targetGuid.equals(tgt._targetGuid);
          }
          // else use ID if available
-         else if( _id != null && tgt._id !=null)
+         else if( !hasNameAndType(tgt) && !hasGuid(this) && !hasGuid(tgt) &&
+                  _id != null && tgt._id !=null)
          {
              return _id.equals(tgt._id);
 
@@ -210,6 +210,15 @@ public class CfwManagedEntityInfo {
          return false;
          
      }
+
+    private static boolean hasNameAndType(CfwManagedEntityInfo e) {
+        return e._targetName != null && !e._targetName.trim().isEmpty() &&
+               e._targetType != null && !e._targetType.trim().isEmpty();
+    }
+
+    private static boolean hasGuid(CfwManagedEntityInfo e) {
+        return e._targetGuid != null && !e._targetGuid.trim().isEmpty();
+    }
      
     @Override
     public int hashCode()
