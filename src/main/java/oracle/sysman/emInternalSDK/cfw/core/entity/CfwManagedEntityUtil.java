@@ -353,6 +353,10 @@ public class CfwManagedEntityUtil
     CallableStatement statement = null;
     String updatePropertyQuery = "{call mgmt_properties.batch_set_user_target_property(?,?,?,?)}";
     try{
+      if (targetArray.length == 0)
+      {
+        return;
+      }
       statement = conn.prepareCall(updatePropertyQuery);
 
       String MGMT_TARGET_PROPERTY_OBJ_ARRAY = "MGMT_TARGET_PROPERTY_OBJ_ARRAY";
@@ -392,8 +396,8 @@ public class CfwManagedEntityUtil
 
       Integer batchSize = 0;
     
-      // This reads the first element, so an empty targetArray throws
-      // ArrayIndexOutOfBoundsException, which is not a SQLException and escapes unwrapped.
+      // This reads the first element, which exists because an empty targetArray returns early
+      // above without calling the procedure.
       STRUCT errorRecord = targetPropArray[0];
 
       excludeProperties = new String[0];
