@@ -30,9 +30,12 @@ public abstract class AbstractHandlerFactory implements HandlerFactory
 	 */
 	public final Handler getHandler(HandlerType handlerType) throws CfwException
 	{
-		// The first read runs without a lock, so it can race with a put on this plain HashMap from
-		// another thread.
-		Handler handler = localCache.get(handlerType);
+		// The first read also takes the lock, so it cannot race with a put on this plain HashMap
+		// from another thread.
+		Handler handler;
+		synchronized (this) {
+			handler = localCache.get(handlerType);
+		}
 
 		if (handler == null) {
 			synchronized (this) {
