@@ -306,6 +306,7 @@ public class AbstractEmailServiceNotificationHandler implements Handler
                                     String svcType =
                                             svcTypeToUsageEntry.getKey();
                                     String key = null;
+                                    String stamp = "";
 
                                     // The service type becomes the key. If it is null, the quota
                                     // type's default name is used further down.
@@ -398,16 +399,18 @@ public class AbstractEmailServiceNotificationHandler implements Handler
                                                     .setResourceUnit(displayName);
                                             }
 
-                                            if (null == key)
+                                            String itemKey = key;
+                                            if (null == itemKey)
                                             {
-                                                key =
+                                                itemKey =
                                                         usageItem.getQuotaType()
                                                             .getDefaultName();
                                             }
 
                                             // Append the current timestamp to the map key
-                                            key += df.format(new Date());
-                                            rscKeyToUsageMap.put(key,
+                                            stamp += df.format(new Date());
+                                            itemKey += stamp;
+                                            rscKeyToUsageMap.put(itemKey,
                                                 svcUsageData);
 
                                         }
@@ -554,7 +557,8 @@ public class AbstractEmailServiceNotificationHandler implements Handler
                                         // passed. With warning 80, critical 90 and usage 95, the
                                         // level is critical and 90 is quoted. With usage 85, the
                                         // level is warning and 80 is quoted.
-                                        if (usagePercent > thresholdCriticalPercent)
+                                        if (null != thresholdCriticalPercent
+                                            && usagePercent > thresholdCriticalPercent)
                                         {
                                             level =
                                                     CfwEmailServiceNotificationBuilder
