@@ -142,6 +142,7 @@ public abstract class AbstractQuotaHandler implements Handler
         }
         catch (Throwable e) {
             // any other failure yields the types evaluated so far
+            logger.severe("fetchServiceTypeHasQuota failed to evaluate quota for service types", e);
         }
 
         // May be partial or empty after a failure, but is never null past the argument check.
@@ -237,7 +238,7 @@ public abstract class AbstractQuotaHandler implements Handler
         catch (Exception e) {
             // Failures are only logged; the types mapped so far are returned.
             logger.severe("Unable to load service instances for " +
-                          ((null != serviceFamily) ? "service family: " + serviceFamily : ""));
+                          ((null != serviceFamily) ? "service family: " + serviceFamily : ""), e);
         }
         finally {
             // Removing a context set by the caller would break the caller's later work.
