@@ -83,4 +83,21 @@ public class PlacementConstraint
 		
 		return false;
 	}
+
+	@Override
+	public int hashCode()
+	{
+		if (null == _valueHolder || null == _valueHolder.getValueDescriptor() ||
+		        null == _valueHolder.getValueDescriptor().getName())
+		{
+			return 0;
+		}
+		String name = _valueHolder.getValueDescriptor().getName();
+		int hash = 0;
+		for (int i = 0; i < name.length(); i++)
+		{
+			hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+		}
+		return hash;
+	}
 }
