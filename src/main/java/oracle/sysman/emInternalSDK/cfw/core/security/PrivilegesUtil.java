@@ -570,10 +570,13 @@ public final class PrivilegesUtil {
             return;
         }
         EMAccessPolicy [] policies = EMAccessPolicyManager.getPoliciesForObject(securityClass, entityGuid);
+        if (null == policies ) { // no policies, nothing to revoke
+            return;
+        }
         boolean updated;
         roles: for (String role: roles) {
-            // policies is used without a null check here, unlike the grant path, so a null result
-            // from getPoliciesForObject throws here.
+            // policies is non-null here, since a null result from getPoliciesForObject returned
+            // above without any change.
             for (int i = 0; i < policies.length; i++) {
                 EMAccessPolicy policy = policies[i];
                 if (policy != null && policy.getGrantee().equals(role)) {
@@ -705,11 +708,10 @@ public final class PrivilegesUtil {
                                     }
                                 }
                             } else {
-                                // Any grant role that does not match this policy's grantee is
-                                // given a fresh policy, even when a later policy in the array
-                                // belongs to that role; grantedRoles only stops the same role from
-                                // being added twice in that way.
-                                if (!grantedRoles.contains(role)) {
+                                // A grant role that does not match this policy's grantee is given
+                                // a fresh policy only when no policy in the array belongs to that
+                                // role; grantedRoles stops the same role from being added twice.
+                                if (!grantedRoles.contains(role) && !hasPolicyForGrantee(policies, role)) {
                                     revisedPolicies.add(new EMAccessPolicy(securityCls, role, privileges, guid));
                                     grantedRoles.add(role);
                                 }
@@ -730,6 +732,15 @@ public final class PrivilegesUtil {
         }
     }
     
+    private static boolean hasPolicyForGrantee (EMAccessPolicy[] policies, String grantee) {
+        for (EMAccessPolicy p : policies) {
+            if (p != null && grantee.equals(p.getGrantee())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean checkPrivilegeOnTarget (Connection conn, String targetName, String targetType, String privilege) throws CfwException {
         EMPermission perm = new TargetPermission(targetType, targetName, privilege);
         return checkPermission(conn, perm);
@@ -964,6 +975,9 @@ public final class PrivilegesUtil {
         LOGGER.info("Credential type " + credType);
         
         List<String> credTypeList = new ArrayList<String>();
+        if (credType != null) {
+            credTypeList.add(credType);
+        }
         
         List<EMCredentialInfo> tmpCredList = null;
         try {

@@ -227,6 +227,10 @@ public class PrivilegesUtil {
             if (policies == null || policies.length == 0) {
                 return;
             }
+            // a role that already has a policy on the object is granted through that policy
+            for (EMAccessPolicy existing : policies) {
+                grantedRoles.add(existing.getGrantee());
+            }
 
             int size = policies.length;
             for (int i = 0; i < size; i++) {

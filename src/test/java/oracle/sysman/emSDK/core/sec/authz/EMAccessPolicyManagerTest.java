@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 
+import oracle.sysman.emInternalSDK.cfw.core.security.PrivilegesUtil;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.RepositoryFixture;
@@ -49,5 +53,21 @@ public class EMAccessPolicyManagerTest
     assertTrue(alice.checkEMPermission(new TargetPermission("oracle_database", "db1", "OPERATOR_TARGET")));
     EMAuthzService carol = RepositoryFixture.login("CAROL").getEMAuthzService();
     assertFalse("a replaced grant is gone", carol.checkEMPermission(new TargetPermission("oracle_database", "db1", "FULL_TARGET")));
+  }
+
+  @Test
+  public void grantingToRolesThatHoldPoliciesWritesEachGrantOnce() throws Exception
+  {
+    Connection conn = RepositoryFixture.open();
+    RepositoryFixture.exec(conn, "INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('ALICE', 'G1', 'VIEW_TARGET')");
+    RepositoryFixture.exec(conn, "INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, GUID, PRIV_NAME) VALUES ('BOB', 'G1', 'VIEW_TARGET')");
+
+    PrivilegesUtil.grantRevokePrivilegesFromRoles(conn, "G1", "TARGET", new ArrayList<String>(Arrays.asList("OPERATOR_TARGET")),
+      new HashSet<String>(Arrays.asList("ALICE", "BOB")), Collections.singleton("CAROL"));
+
+    EMAccessPolicy[] policies = EMAccessPolicyManager.getPoliciesForObject("TARGET", "G1");
+    assertEquals(2, policies.length);
+    assertEquals(Arrays.asList("OPERATOR_TARGET", "VIEW_TARGET"), policies[0].getPrivilegesList());
+    assertEquals(Arrays.asList("OPERATOR_TARGET", "VIEW_TARGET"), policies[1].getPrivilegesList());
   }
 }
