@@ -97,15 +97,15 @@ public class ServiceTemplate extends CfwEntityImpl implements IRestAttributes
        serviceTemplateInfo.append("Executable Instance GUID : "+ getExecutableInstGuid()+"\n");
        serviceTemplateInfo.append("Supported Resource Provider Type : "+ getSupportedResourceProviderType()+"\n");
        serviceTemplateInfo.append("Owner : "+ getOwner()+"\n");    
-       // Characteristics are optional and skipped when null. Roles are not checked, so a null
-       // roles list makes toString throw.
+       // Characteristics are optional and skipped when null. A null roles list is shown as
+       // "null".
        if(null!=getCharacteristics())
        {
     	   for(Characteristic characteristic:getCharacteristics())
            serviceTemplateInfo.append(characteristic.toString());
        }
        serviceTemplateInfo.append("Roles : \n");
-       serviceTemplateInfo.append(getRoles().toString());
+       serviceTemplateInfo.append(String.valueOf(getRoles()));
        return serviceTemplateInfo.toString();
     }
     
