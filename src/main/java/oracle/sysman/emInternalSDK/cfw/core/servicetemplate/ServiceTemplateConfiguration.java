@@ -132,13 +132,16 @@ public abstract class ServiceTemplateConfiguration<T> extends CfwActionConfigura
 	/**
 	 * Creates clone of service template configuration.
 	 * 
-	 * @return this same instance
+	 * @return a copy of this instance with its own attribute map
 	 */
 	public Object clone()throws CloneNotSupportedException
 	{
-		// Returns this same instance and not a copy, so changes to the "clone" affect the
-		// original.
-		return this;
+		// Returns a copy with its own attribute map, so adding or removing attributes on the
+		// clone does not affect the original.
+		ServiceTemplateConfiguration<T> copy = (ServiceTemplateConfiguration<T>) super.clone();
+		if(paramToConfigMap != null)
+			copy.paramToConfigMap = new HashMap<String,ValueHolder>(paramToConfigMap);
+		return copy;
 	}
 	
 	abstract public T getConfigDataObject();
