@@ -74,11 +74,14 @@ public class CfwSwlibCompValueSelector implements ValueDescriptor.Selector
   }
 
   /**
-   * Copies only the hidden filters into a new list, leaving type, subtype and title null. The
+   * Copies the type, subtype and title, and copies the hidden filters into a new list. The
    * ArrayList is replaced even though the field initializer already created one.
    */
   public CfwSwlibCompValueSelector(CfwSwlibCompValueSelector selector)
   {
+    this.componentTypeInternalName = selector.componentTypeInternalName;
+    this.componentSubTypeInternalName = selector.componentSubTypeInternalName;
+    this.selectorTitle = selector.selectorTitle;
     List<Filter> filters = selector.getHiddenFilters();
     if (filters != null && !filters.isEmpty())
     {
@@ -254,21 +257,22 @@ public class CfwSwlibCompValueSelector implements ValueDescriptor.Selector
         }
       }
 
-      // The basic and advanced filters are merged into one list that both search contexts share.
-      // Each context therefore gets four filters.
+      // The basic and advanced filters are kept in separate lists, one per search context.
+      // Each context therefore gets its own two filters.
       List<UIFilter> basicUiFilters = getBasicSearchUiFilters();
       if (basicUiFilters != null && !basicUiFilters.isEmpty())
       {
         filters.addAll(basicUiFilters);
       }
 
+      List<UIFilter> advFilters = new ArrayList<UIFilter>();
       List<UIFilter> advUiFilters = getAdvancedSearchUiFilters();
       if (advUiFilters != null && !advUiFilters.isEmpty())
       {
-        filters.addAll(advUiFilters);
+        advFilters.addAll(advUiFilters);
       }
       BasicSearchContext basicContext = new BasicSearchContext(filters);
-      AdvanceSearchContext advContext = new AdvanceSearchContext(filters);
+      AdvanceSearchContext advContext = new AdvanceSearchContext(advFilters);
 
       entitySelectorParam = new EntitySelParam(basicContext, advContext);
       entitySelectorParam.setPageTitle(getSelectorTitle());
