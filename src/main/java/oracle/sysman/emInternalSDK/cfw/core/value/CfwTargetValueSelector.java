@@ -89,6 +89,7 @@ public class CfwTargetValueSelector implements ValueDescriptor.Selector
     targetParams.getSearchBean().setTargetTypes(m_targetTypes);
     targetParams.getSearchBean().setTargetTypesToChooseFrom(m_targetTypes);
     targetParams.setSimpleSearchFilters(3);
+    targetParams.setColumns(this.columns);
 
     if (null != this.m_hiddenFilters && !this.m_hiddenFilters.isEmpty())
     {
