@@ -51,7 +51,7 @@ public class VirtualMachineAdapterOperation extends VirtualMachineAdapter {
         .getSummary().getTargetType()), resourceProvider.getProperties(), resourceProvider.getParentRsrcProvId(), resourceProvider
         .getPlacementConstraints(), resourceProvider.getCharacteristics(), resourceProvider.getCredentials(), resourceProvider.getMemberTargetType(),
         resourceProvider.getMembers());
-    resourceProvider.getSummary().setTargetGuid(resourceProvider.getSummary().getTargetGuid());
+    this.getSummary().setTargetGuid(resourceProvider.getSummary().getTargetGuid());
   }
 
   /**
