@@ -153,6 +153,7 @@ public class CfwServiceHomeDataStore
         	  try {
         		  familyEnabledForUser = PortalAccessPrivilege.isPortalEnabled(privName);
         	  } catch(Exception e) { 
+        		  familyEnabledForUser = false;
         		  String logPrivMessage = "An error occurred in Checking Privilege for legacy service " + serviceName + ". Not listing service on ssa portal";
         		  LOGGER.info(logPrivMessage, new Object[]{e});
         	  }
@@ -176,6 +177,7 @@ public class CfwServiceHomeDataStore
             }
             catch(Exception e)
             {
+              familyEnabledForUser = false;
               LOGGER.warning(e.getMessage(), e);
             }
             finally
