@@ -60,6 +60,7 @@ public class SdkcfwRsrcProvAMImpl extends EMApplicationModuleImpl
 
 				if (null != rescProvList) {
 					vc = vo.getViewCriteriaManager().getViewCriteria("CfwRsrcProvTargetTypeVOCriteria");
+					vc.clear();
 					for (String rP : rescProvList) {
 						vcr = vc.createViewCriteriaRow();
 						vcr.setAttribute("TargetType", rP);
@@ -73,6 +74,7 @@ public class SdkcfwRsrcProvAMImpl extends EMApplicationModuleImpl
 				// The service type is matched against the AdapterType attribute.
 				if (rsrcProvFilterParam != null && rsrcProvFilterParam.getServiceType() != null) {
 					vc = vo.getViewCriteriaManager().getViewCriteria("CfwRsrcProvAdapterTypeVOCriteria");
+					vc.clear();
 					vcr = vc.createViewCriteriaRow();
 					vcr.setAttribute("AdapterType", rsrcProvFilterParam.getServiceType());
 					vc.add(vcr);
@@ -96,6 +98,7 @@ public class SdkcfwRsrcProvAMImpl extends EMApplicationModuleImpl
 
 				if (rsrcProvFilterParam != null && rsrcProvFilterParam.getServiceType() != null) {
 					vc = vo.getViewCriteriaManager().getViewCriteria("CfwRsrcProvAdapterTypeVOCriteria");
+					vc.clear();
 					vcr = vc.createViewCriteriaRow();
 					vcr.setAttribute("AdapterType", rsrcProvFilterParam.getServiceType());
 					vc.add(vcr);
