@@ -106,7 +106,7 @@ public class SdkcfwServiceInstancesAMImpl extends EMApplicationModuleImpl implem
         vc.clear();
         
         ViewCriteriaRow vcr =   vc.createViewCriteriaRow();
-        if (serviceInstName != null){
+        if (serviceInstName != null && serviceInstType != null){
             vcr.setAttribute("TargetName", serviceInstName);
             vcr.setAttribute("TargetType", serviceInstType);
         }else{
