@@ -93,9 +93,10 @@ public class SdkcfwServiceTemplateAMImpl extends EMApplicationModuleImpl impleme
             familiesList.add(serviceFamily);
         }
                 
-        // Unlike the other criteria, this one is not cleared first. Rows from earlier calls stay
-        // in it and add to the new ones.
+        // Like the other criteria, this one is cleared first, so rows from earlier calls do not
+        // add to the new ones.
         vc =   vo.getViewCriteriaManager().getViewCriteria("SdkcfwServiceTemplateServiceFamilyVOCriteria");
+        vc.clear();
         
         for (String family : familiesList)
         {   
