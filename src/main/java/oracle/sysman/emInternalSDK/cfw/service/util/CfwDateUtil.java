@@ -106,18 +106,18 @@ public final class CfwDateUtil
 
   /**
    * Formats the hours, minutes and seconds part of a duration with localized unit labels. Whole
-   * days are dropped by the % 24, so 90061000 ms (1 day 1 h 1 min 1 s) gives "1 <hour>, 1
-   * <minute>, 1 <seconds>". Zero parts are omitted, so anything under one second, and exact
-   * multiples of a day, give "". Negative input yields negative parts.
+   * days are counted in the hours, so 90061000 ms (1 day 1 h 1 min 1 s) gives "25 <hours>, 1
+   * <minute>, 1 <seconds>". Zero parts are omitted, so anything under one second gives "".
+   * Negative input yields negative parts.
    */
   public static String getDifferenceDates(long diffTimeInMillis) {
-    long hours = (diffTimeInMillis / (60 * 60 * 1000) % 24);
+    long hours = (diffTimeInMillis / (60 * 60 * 1000));
     long minutes = (diffTimeInMillis / (60 * 1000) % 60);
     long seconds = (diffTimeInMillis / 1000 % 60);
     String timeString = "";
 
     // Hours and minutes choose between singular and plural keys and always add ", ". If seconds is
-    // zero, the string ends with a trailing ", ".
+    // zero, the trailing ", " is removed before returning.
     if (hours != 0) {
       if (hours == 1) {
         timeString = hours + " " + CfwSdkCorePojoUtil.getLocalizedString("TIME_ELAPSED_HOUR")
@@ -142,6 +142,9 @@ public final class CfwDateUtil
     if (seconds != 0) {
       timeString = timeString + seconds + " "
                    + CfwSdkCorePojoUtil.getLocalizedString("TIME_ELAPSED_SECONDS");
+    }
+    if (timeString.endsWith(", ")) {
+      timeString = timeString.substring(0, timeString.length() - 2);
     }
     return timeString;
   }
