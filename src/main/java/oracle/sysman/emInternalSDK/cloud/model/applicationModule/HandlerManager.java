@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.cloud.model.applicationModule;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.SortedSet;
@@ -94,7 +95,12 @@ public class HandlerManager implements Serializable {
 	static Handler getHandler(HandlerProxy proxy) {
 		if (proxy == null) return null;
 		Set<Handler> handlers = getHandlers(proxy.getHandlerType(), proxy.getServiceFamily(), proxy.getServiceType());
-		if (handlers != null) return (handlers.size()  == 0 ? null : handlers.iterator().next());
+		if (handlers != null) {
+			for (Handler handler : handlers) {
+				if (Objects.equals(proxy.getServiceFamily(), handler.getServiceFamily()) && Objects.equals(proxy.getServiceType(), handler.getServiceType())) return handler;
+			}
+			return (handlers.size()  == 0 ? null : handlers.iterator().next());
+		}
 		else return null;
 	}
 	/**
