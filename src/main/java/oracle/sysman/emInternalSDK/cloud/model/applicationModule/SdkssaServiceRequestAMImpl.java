@@ -1502,6 +1502,10 @@ public class SdkssaServiceRequestAMImpl extends EMApplicationModuleImpl implemen
                     instance = instances.next();
                     ids.add((BigDecimal) instance.getAttribute(ROW_ATTRIBUTE_REQUEST_ID));
                 }
+                if (ids.isEmpty()) {
+                    // no request relates to this service instance, so restrict to an unused ID
+                    ids.add(BigDecimal.valueOf(-1L));
+                }
             }
         }
 
@@ -1657,6 +1661,12 @@ public class SdkssaServiceRequestAMImpl extends EMApplicationModuleImpl implemen
             LOGGER.severe("Error while deleting request for " + requestId + ": Unable to get service executable " + ref + " ("
                     + type + ")", see);
             throw new JboException(see);
+        }
+
+        if (se == null) {
+            LOGGER.severe("Error while deleting request for " + requestId + ": Unable to get service executable " + ref + " ("
+                    + type + ")");
+            throw new JboException("Unable to get service executable for request ID " + requestId);
         }
 
         // CANCELED is committed before PAF and the executable store are touched. A later failure
