@@ -47,9 +47,9 @@ public class CfwUserPreferenceUtil {
   public static boolean isValidEmail(String emailAddr) {
     boolean isValid = false;
     if (null != emailAddr && (emailAddr.trim().length() != 0)) {
-      // The top-level domain must be 2 to 4 letters, so longer ones such as ".museum" fail.
+      // The top-level domain must be 2 letters or more, such as ".de" or ".museum".
       // Underscores are allowed in the local part through \w.
-      String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+      String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
       CharSequence inEmail = emailAddr;
       Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
       Matcher match = pattern.matcher(inEmail);

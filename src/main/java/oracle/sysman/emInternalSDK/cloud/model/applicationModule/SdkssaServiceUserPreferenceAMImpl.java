@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
@@ -193,8 +194,7 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
             {
                if (handle instanceof SsaUserPreferenceHandler && handle.recognize(userPreferenceMap))
                {
-                 if(ctx != null)
-                  ctx = ContextUtil.getContextForHandler(this, handle);
+                 ctx = ContextUtil.getContextForHandler(this, handle);
                   usrPrefHandler = (SsaUserPreferenceHandler)handle;
                  try
                  {
@@ -230,8 +230,8 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
       SsaUserPreferenceData userPreference = (SsaUserPreferenceData)userPreferenceMap.get("SSA_USER_PREF_DATA");
      if(userPreference != null)
      {
-      // Only the first address in the list is checked. An empty list would throw here.
-      if(userPreference.getEmailIds() != null && ! isValidEmail(userPreference.getEmailIds().get(0)))
+      // Only the first address in the list is checked. An empty list is skipped here.
+      if(userPreference.getEmailIds() != null && !userPreference.getEmailIds().isEmpty() && ! isValidEmail(userPreference.getEmailIds().get(0)))
         locStringList.add(LocalizableString.getLocalizableString("SSA_HOMEPAGE_MY_PREFERENCES_EMAIL_ERR", "oracle.sysman.sdkImpl.ssa.console.ui.SdkssaConsolePublicUiMsg"));
       
       // Request notifications need a list of statuses; an empty list is accepted, only null is
@@ -264,7 +264,7 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
       isValid = true;
       return isValid;
     }
-    String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+    String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
     CharSequence inEmail = emailAddr;
     Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
     Matcher match = pattern.matcher(inEmail);
@@ -358,8 +358,8 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
   }
   
   /**
-   * Returns the first matching handler for the family, or null when the input is null or empty.
-   * Callers then fail on null. An unknown family raises a validation error naming the input.
+   * Returns the first matching handler for the family. A null, empty or unknown family, or one
+   * without such a handler, raises a validation error naming the input.
    */
   private SsaUserPreferenceHandler getUserPreferenceHandler(String serviceFamilyInput)
   throws SSADataValidationException 
@@ -370,9 +370,9 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
       Set<Handler> handlers = null;
       try
       {
-       // The family is upper-cased in the user's locale before lookup, so "dbaas" finds handlers
-       // registered as "DBAAS".
-       handlers = HandlerManager.getHandlers(HandlerType.USER_PREFERENCES,serviceFamilyInput.toUpperCase(EMExecutionContext.getExecutionContext().getLocale()));
+       // The family is upper-cased independently of the user's locale before lookup, so "dbaas"
+       // finds handlers registered as "DBAAS".
+       handlers = HandlerManager.getHandlers(HandlerType.USER_PREFERENCES,serviceFamilyInput.toUpperCase(Locale.ROOT));
        if(handlers != null && ! handlers.isEmpty())
        {
          for (Handler handle: handlers) 
@@ -397,6 +397,8 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
        throw valEx;
       }
     }
+    if(usrPrefHandler == null)
+      throw new SSADataValidationException(LocalizableString.getLocalizableStringWithParams("SSA_USR_PREF_SERVICE_FAMILY_NOT_EXIST_ERR", "oracle.sysman.sdkImpl.ssa.console.ui.SdkssaConsolePublicUiMsg",new String[]{serviceFamilyInput}));
     return usrPrefHandler;
   }
   
@@ -406,8 +408,7 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
   @Override
   public SortedSet<ValueDescriptor> fetchServicePreferences(String serviceFamily) throws SSADataValidationException, UnSupportedOperationException 
   {
-   // Throws the validation error for an unknown family. A null or empty family gives a null
-   // handler here.
+   // Throws the validation error for a null, empty or unknown family.
    SsaUserPreferenceHandler usrPrefHandler = getUserPreferenceHandler(serviceFamily);
    return usrPrefHandler.fetchServicePreferences();
   }
@@ -420,10 +421,10 @@ public class SdkssaServiceUserPreferenceAMImpl extends EMApplicationModuleImpl i
     boolean instanceExpiryNotificationEnabled = userPreference.isInstanceExpiryNotificationEnabled();
     boolean requestChangeNotificationEnabled = userPreference.isRequestStatusChangeNotificationEnabled();
     
-    // Checks email only when some notification is on. An empty list would throw on get(0).
+    // Checks email only when some notification is on. An empty list counts as no email.
     if ( (quotaNotificationEnabled || requestChangeNotificationEnabled || 
             instanceExpiryNotificationEnabled)  && 
-          (emailList == null || emailList.get(0) == null || emailList.get(0).length() == 0))
+          (emailList == null || emailList.isEmpty() || emailList.get(0) == null || emailList.get(0).length() == 0))
     {
       valid = false;
     }

@@ -425,9 +425,9 @@ public class SSAUserPreferenceUtil
       isValid = true;
     }
     else {
-      String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+      String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
       CharSequence inEmail = emailAddr;
-      // Flag 2 is Pattern.CASE_INSENSITIVE, which lets [A-Z]{2,4} match top-level domains in lower
+      // Flag 2 is Pattern.CASE_INSENSITIVE, which lets [A-Z]{2,} match top-level domains in lower
       // case.
       Pattern pattern = Pattern.compile(expression, 2);
 
