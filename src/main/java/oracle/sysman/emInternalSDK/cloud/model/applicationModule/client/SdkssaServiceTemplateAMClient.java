@@ -127,13 +127,16 @@ public class SdkssaServiceTemplateAMClient extends ApplicationModuleImpl impleme
                                                      String serviceTemplateExecutableName, 
                                                      List<PayloadDescriptor> executableFileDescriptors, 
                                                      List<ValueDescriptor> configData) {
-        // The type list names two types while six arguments are sent, and the second type named is
-        // not the declared type of the second argument. Keep both arrays in step with the server
-        // method's signature before changing either one.
+        // The type list names one declared type for each of the six arguments sent. Keep both arrays
+        // in step with the server method's signature before changing either one.
         Object _ret = 
             riInvokeExportedMethod(this, "createServiceExecutable", 
                                    new String[] { "oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy", 
-                                                  "oracle.sysman.emInternalSDK.cloud.xaas.executable.ServiceExecutableMetaData" }, 
+                                                  "oracle.sysman.emInternalSDK.cloud.xaas.template.ServiceTemplateOperation", 
+                                                  "oracle.sysman.emInternalSDK.cloud.xaas.executable.ServiceExecutable.ExecutableOptions", 
+                                                  "java.lang.String", 
+                                                  "java.util.List<oracle.sysman.emInternalSDK.cloud.xaas.executable.PayloadDescriptor>", 
+                                                  "java.util.List<oracle.sysman.emInternalSDK.cloud.value.ValueDescriptor>" }, 
                                    new Object[] { handlerProxy, serviceTemplateOperation, 
                                                   executableOptions, serviceTemplateExecutableName, executableFileDescriptors, 
                                                   configData });
@@ -239,13 +242,13 @@ public class SdkssaServiceTemplateAMClient extends ApplicationModuleImpl impleme
     }
 
     public void validateServiceTemplatesUpdate(HandlerProxy handlerProxy, ServiceTemplateOperation operation) {
-        // The second type is declared as java.lang.String, but the value sent is a
-        // ServiceTemplateOperation. The server lookup depends on these strings, so change the type
+        // The second type is declared as ServiceTemplateOperation, matching the value sent. The
+        // server lookup depends on these strings, so change the type
         // names only together with the exported method.
         Object _ret = 
             riInvokeExportedMethod(this, "validateServiceTemplatesUpdate", 
                                    new String[] { "oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy", 
-                                                  "java.lang.String" }, 
+                                                  "oracle.sysman.emInternalSDK.cloud.xaas.template.ServiceTemplateOperation" }, 
                                    new Object[] { handlerProxy, operation });
     }
 
