@@ -604,10 +604,11 @@ public class SdkssaRequestsVORowImpl extends EMViewRowImpl implements SdkssaRequ
     // zone ID resolves to GMT rather than failing.
     String created = SSAServiceUtil.getConvertedFormattedDate(cdate,
                                                               TimeZone.getTimeZone(getTimezone()));
-    // getDisplayName(true, SHORT) always asks for the daylight-saving short name, whatever the
-    // date. Zones without daylight saving return their standard short name instead.
+    // The daylight-saving short name is used only when the date falls in daylight time. Zones
+    // without daylight saving return their standard short name.
+    TimeZone tz = TimeZone.getTimeZone(getTimezone());
     return created + " " +
-      TimeZone.getTimeZone(getTimezone()).getDisplayName(true, TimeZone.SHORT);
+      tz.getDisplayName(cdate != null && tz.inDaylightTime(cdate), TimeZone.SHORT);
   }
 
   /**
@@ -628,10 +629,11 @@ public class SdkssaRequestsVORowImpl extends EMViewRowImpl implements SdkssaRequ
     Timestamp bdate = getBeginDate();
     // Unlike CreatedDateDisp, no time zone is passed to the formatter here. The only zone
     // information in the result is the suffix added below.
+    TimeZone tz = TimeZone.getTimeZone(getTimezone());
     String begin = SSAServiceUtil.getFormattedDate(bdate);
     // The suffix uses the same daylight-saving short-name rule as CreatedDateDisp.
     return begin + " " +
-      TimeZone.getTimeZone(getTimezone()).getDisplayName(true, TimeZone.SHORT);
+      tz.getDisplayName(bdate != null && tz.inDaylightTime(bdate), TimeZone.SHORT);
   }
 
   /**
