@@ -23,8 +23,8 @@ public class RequestLifecycle {
 
 
   /**
-   * Lazily created cache from message id to lifecycle, shared by all callers without
-   * synchronization.
+   * Lazily created cache from message id to lifecycle, shared by all callers and guarded by
+   * the class lock.
    */
   private static Map<String, RequestLifecycle> requestLifecyleMap = null;
 
@@ -35,7 +35,7 @@ public class RequestLifecycle {
    * Returns the cached entry for the id, querying the message table on a miss; a null id returns
    * null.
    */
-  public static RequestLifecycle getRequestLifecycle(String nameResourceID){
+  public static synchronized RequestLifecycle getRequestLifecycle(String nameResourceID){
     RequestLifecycle requestLifecycle = null;
     if(nameResourceID != null){
 
@@ -55,7 +55,7 @@ public class RequestLifecycle {
    * Loads every LIFECYCLE message plus the requested id, for the current context language only,
    * and merges them into the cache.
    */
-  private static void initRequestLifeCycleMap(String nameResourceID){
+  private static synchronized void initRequestLifeCycleMap(String nameResourceID){
     if(requestLifecyleMap == null){
       requestLifecyleMap = new HashMap<String, RequestLifecycle>();
     }
@@ -133,6 +133,7 @@ public class RequestLifecycle {
 
   private String getDisplayNameFromMap(){
     String displayName = null;
+    synchronized (RequestLifecycle.class) {
     if(localeDisplayNameMap != null){
       Locale locale = EMExecutionContext.getExecutionContext().getLocale();
       String language = locale.getLanguage();
@@ -142,6 +143,7 @@ public class RequestLifecycle {
       if(displayName == null) {
         displayName = localeDisplayNameMap.get(language + "_" + country);
       }
+    }
     }
     return displayName;
   }
