@@ -126,9 +126,14 @@ public enum RequestStatus implements Displayable {
 	String displayNameString = getDisplayNameStringfromMap();
 
     if(displayNameString == null){
-      //fill map if it is missing locale
-      initLocaleDisplayNameMap();
-      displayNameString = getDisplayNameStringfromMap();
+      synchronized(RequestStatus.class){
+        displayNameString = getDisplayNameStringfromMap();
+        if(displayNameString == null){
+          //fill map if it is missing locale
+          initLocaleDisplayNameMap();
+          displayNameString = getDisplayNameStringfromMap();
+        }
+      }
       if(displayNameString == null){
         //not in the cache, fall back to a direct lookup
         LOGGER.info("Display name for request status not found through cache, fetching using direct query");
@@ -161,14 +166,16 @@ public enum RequestStatus implements Displayable {
 
 	private String getDisplayNameStringfromMap() {
 		String displayNameString = null;
-		if (localeDisplayNameMap != null) {
-			Locale locale = EMExecutionContext.getExecutionContext().getLocale();
-			String language = locale.getLanguage();
-			String country = locale.getCountry();
-			// The language-only entry wins over the language plus country entry when both exist.
-			displayNameString = localeDisplayNameMap.get(language);
-			if (displayNameString == null) {
-				displayNameString = localeDisplayNameMap.get(language + "_" + country);
+		synchronized (RequestStatus.class) {
+			if (localeDisplayNameMap != null) {
+				Locale locale = EMExecutionContext.getExecutionContext().getLocale();
+				String language = locale.getLanguage();
+				String country = locale.getCountry();
+				// The language-only entry wins over the language plus country entry when both exist.
+				displayNameString = localeDisplayNameMap.get(language);
+				if (displayNameString == null) {
+					displayNameString = localeDisplayNameMap.get(language + "_" + country);
+				}
 			}
 		}
 		return displayNameString;
