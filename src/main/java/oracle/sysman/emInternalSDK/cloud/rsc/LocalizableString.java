@@ -155,12 +155,12 @@ public final class LocalizableString implements Serializable {
 			return m_oNLSedString.getString(locale);
 		} else if (m_bIsDLF == true) {
 			try {
-				return LocalizeUtil.getLocalizedString(
+				String localized = LocalizeUtil.getLocalizedString(
 						EMExecutionContext.getExecutionContext().getConnection(), locale,
 						m_sResourceID, m_sResourceBundle);
+				return localized != null ? localized : m_sDefault;
 			} catch (SQLException sqle) {
-				// If the lookup returns null because no row matched, that null is returned as is;
-				// m_sDefault is used only when a SQLException is thrown here.
+				// m_sDefault is used when no row matched and when a SQLException is thrown here.
 				LOGGER.warning(
 						"Unable to retrieve connection from EMExecutionContext",
 						sqle);
