@@ -195,9 +195,8 @@ public final class LocalizeUtil {
 					while (keyIter.hasNext()) {
 						String key = keyIter.next();
 						// With zero or several rows, only a case-insensitive country match is
-						// accepted. A null country_code key would throw a NullPointerException
-						// here.
-						if (key.equalsIgnoreCase(countryCode)) {
+						// accepted. A null country_code key never matches.
+						if (countryCode.equalsIgnoreCase(key)) {
 							String message = messages.get(key);
 							return message;
 						}
