@@ -119,7 +119,7 @@ public class SwlibCompUtil
         }
         catch(Exception exp)
         {
-            return null;
+            throw new RuntimeException(exp);
         }
     }
 
