@@ -478,9 +478,9 @@ public abstract class AbstractTargetContainerHandler<C extends TargetContainer, 
 		catch (Exception e)
 		{
 
-        	// Query failures are only logged; the filter is then built from whatever rows were
-        	// read, possibly none, so nothing is excluded.
+        	// Query failures are logged and rethrown, so no filter is built from partial rows.
         	LOGGER.severe("Error target type info: ",e);
+        	throw new RuntimeException(e);
 		}
 		finally
 		{
