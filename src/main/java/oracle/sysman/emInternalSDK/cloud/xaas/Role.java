@@ -2,7 +2,6 @@ package oracle.sysman.emInternalSDK.cloud.xaas;
 
 import oracle.sysman.emInternalSDK.cloud.Displayable;
 import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
-import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
  * Role grouping for Extended Artifacts
@@ -27,7 +26,7 @@ public class Role implements Displayable, Comparable<Role> {
         String roleUpperCase = null;
         if (roleName != null) {
             // canonicalize to upper case
-            roleUpperCase = roleName.trim().toUpperCase(EMExecutionContext.getExecutionContext().getLocale());
+            roleUpperCase = roleName.trim().toUpperCase(java.util.Locale.ROOT);
         }
         this.roleName = LocalizableString.getConstant(roleUpperCase);
         this.description = LocalizableString.getConstant(description);
