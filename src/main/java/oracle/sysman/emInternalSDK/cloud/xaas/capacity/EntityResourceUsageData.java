@@ -16,11 +16,11 @@ import oracle.sysman.emInternalSDK.cloud.xaas.servicepojo.SSAGenericAdapter;
  *
  */
 @XmlRootElement(name="entityResourceUsageData")	
-@XmlType(propOrder={"name", "type", })
+@XmlType(propOrder={"entityName", "entityType", "resourceUsageMap"})
 public class EntityResourceUsageData {
 
 
-	// The element is named "name" in XML, which is what propOrder refers to, not the property name
+	// The element is named "name" in XML, while propOrder refers to the property name
 	// entityName.
 	@XmlElement(name="name", namespace="", required=true)
 	public void setEntityName(String entityName) { this.entityName=entityName; }
