@@ -15,10 +15,10 @@ import oracle.sysman.emInternalSDK.cloud.xaas.servicepojo.SSAGenericAdapter;
  *
  */
 @XmlRootElement(name="poolResourceUsageData")
-@XmlType(propOrder={"name", "type", "zoneName"})
+@XmlType(propOrder={"poolName", "poolType", "zoneName", "poolResourceUsageMap"})
 public class PoolResourceUsageData {
 
-	// The XML names "name", "type" and "zoneName" must match the propOrder entries on the class.
+	// The propOrder entries on the class use the Java property names, not the XML names "name" and "type".
 	@XmlElement(name="name", namespace="", required=true)
 	public void setPoolName(String poolName) { this.poolName=poolName; }
 	public String getPoolName() { return poolName; }
