@@ -2,6 +2,7 @@ package oracle.sysman.emInternalSDK.cloud.xaas.capacity;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
@@ -14,9 +15,9 @@ import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
 @XmlType(propOrder={"resourceName", "resourceThreshold", "resourceUsed", "resourceUnit" })
 public class ResourceUsageData {
     
-    // This property is written to XML as "resourceName", while the String resourceName below has
-    // no XmlElement and is the one the constructor fills.
-    @XmlElement(name="resourceName", namespace="", required=true)
+    // Not written to XML; the element "resourceName" carries the String resourceName below, which
+    // the constructor fills.
+    @XmlTransient
     public void setResourceDisplayName(LocalizableString resourceName) { this.resourceDisplayName=resourceName; }
     public LocalizableString getResourceDisplayName() { return resourceDisplayName; }
     private LocalizableString resourceDisplayName;
