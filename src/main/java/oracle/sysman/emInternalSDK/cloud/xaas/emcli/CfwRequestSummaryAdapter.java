@@ -136,7 +136,7 @@ public class CfwRequestSummaryAdapter implements RequestSummary
 
 	/**
 	 * Equality rests only on the request id, so any RequestSummary with the same id matches;
-	 * contains() lookups for parents depend on this. hashCode is not overridden to match.
+	 * contains() lookups for parents depend on this. hashCode is derived from the same id.
 	 */
 	@Override
 	public boolean equals(Object obj)
@@ -155,6 +155,12 @@ public class CfwRequestSummaryAdapter implements RequestSummary
 				return true;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return getRequestId().hashCode();
 	}
 
 	@Override
