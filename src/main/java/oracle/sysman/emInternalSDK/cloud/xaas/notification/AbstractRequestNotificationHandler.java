@@ -64,9 +64,10 @@ public abstract class AbstractRequestNotificationHandler implements
                     requestName = reqData.getRequestName();
                     RequestStatus status = reqData.getRequestStatus();
                     locale = reqData.getUserLocale();
+                    requestStatus = "";
                     if (status != null) {
-                        // This is declared outside the loop, so a null status keeps the previous
-                        // entry's status text.
+                        // This is declared outside the loop and reset for each entry, so a null
+                        // status shows as empty text.
                         requestStatus = status.getDisplayName().getLocalizedString(locale);
                     }
                     lifeCycleOper = reqData.getLifeCycleDisplayName();
