@@ -55,7 +55,8 @@ public class EmailServiceNotificationDataStore
      * preference or equals 1, and only when the owner's instance-expiry-notification preference is
      * '1'. A null preference value becomes '-1', which never matches a day count, so those users
      * are reminded only on the last day. Because the preference table is joined on two preference
-     * names, one instance can yield two rows for the same user when both day settings match.
+     * names, one instance can yield two rows for the same user when both day settings match;
+     * fetchExpiringInstances keeps only the first of them.
      */
     private static final String SERVICE_INSTANCES_DUE_TO_EXPIRE =
             "with req_temp as (select r.request_id, mgmt_global.to_utc(r.creation_date,r.creation_timezone) as req_start_date, mgmt_global.to_utc(r.expiration_date,r.expiration_timezone) as req_end_date, r.owner as req_user, "+
@@ -74,8 +75,8 @@ public class EmailServiceNotificationDataStore
                     "order by p.user_name";
 
     /**
-     * Joins the request to its creator's locale preference row. A creator with no such row yields
-     * no result, and fetchRequestDetails then returns null.
+     * Outer-joins the request to its creator's locale preference row. A creator with no such row
+     * yields a null user_locale, which falls back to the default locale.
      */
     private static final String REQUEST_DETAILS = "select r.request_id, r.request_name, r.description, " +
             "r.status, r.parent_request_id, r.created_by, "+
@@ -90,8 +91,8 @@ public class EmailServiceNotificationDataStore
             "where r.request_id = ? " +
             "and r.lifecycle_type_id = lc.lifecycle_type_id "+
             "and r.request_type_id = rt.request_type_id "+
-            "and r.created_by = p.user_name "+
-            "and p.name = '"+CfwConsoleConstants.USER_LOCALE+"'";
+            "and r.created_by = p.user_name(+) "+
+            "and p.name(+) = '"+CfwConsoleConstants.USER_LOCALE+"'";
 
     private static final String SERVICE_TYPES_DETAIL = "select REQUEST_TYPE_NAME,DEFAULT_NAME, DISPLAY_NAME_RSC_ID," +
             "DESCRIPTION_RSC_ID,RSC_BUNDLE, IS_DLF from  SSA_REQUEST_TYPES";
@@ -161,9 +162,12 @@ public class EmailServiceNotificationDataStore
 
                 rs = ps.executeQuery();
                 userToInstanceExpiryMap = new HashMap<>();
+                Set<String> seenRows = new HashSet<>();
                 while (rs.next())
                 {
                     user = rs.getString("user_name");
+                    if (!seenRows.add(user + "|" + rs.getString("request_id") + "|" + rs.getString("instance_type") + "|" + rs.getString("instance_name")))
+                        continue;
 
                     svcInstNotifyDataList = userToInstanceExpiryMap.get(user);
                     // Reuses the user's list when one exists. The put below runs on every row, so
@@ -178,11 +182,10 @@ public class EmailServiceNotificationDataStore
                     Locale userLocale = fetchLocaleFromString(val);
                     creationTz = rs.getString("creation_timezone");
                     expirationTz = rs.getString("expiration_timezone");
-                    // The dates were converted to UTC in SQL but are read back with calendars in
-                    // the original creation and expiration zones. TimeZone.getTimeZone falls back
-                    // to GMT for an ID it does not recognise.
-                    Calendar creationCal = new GregorianCalendar(TimeZone.getTimeZone(creationTz), userLocale);
-                    Calendar expirationCal = new GregorianCalendar(TimeZone.getTimeZone(expirationTz), userLocale);
+                    // The dates were converted to UTC in SQL, so they are read back with UTC
+                    // calendars.
+                    Calendar creationCal = new GregorianCalendar(TimeZone.getTimeZone("UTC"), userLocale);
+                    Calendar expirationCal = new GregorianCalendar(TimeZone.getTimeZone("UTC"), userLocale);
 
                     srvcInstNotificationData.setUserLocale(userLocale);
 
@@ -274,6 +277,11 @@ public class EmailServiceNotificationDataStore
             logger.severe("Exception while fetching email data", exp);
             throw exp;
         }
+        finally
+        {
+            //Clean the context
+            CfwContext.removeContext();
+        }
         logger.exiting(CLASS_NAME, "fetchPreferredEmailIdsForUser", toEmailIds);
         return toEmailIds;
     }
@@ -310,6 +318,11 @@ public class EmailServiceNotificationDataStore
         {
             logger.severe("Exception while fetch user locale", exp);
             throw exp;
+        }
+        finally
+        {
+            //Clean the context
+            CfwContext.removeContext();
         }
         logger.exiting(CLASS_NAME, "fetchPreferredLocaleForUser", userLocaleStr);
         return locale;
@@ -369,7 +382,7 @@ public class EmailServiceNotificationDataStore
                 // data.
                 TimeZone tzObj = fetchTimezoneFromString(tz);
 
-                Calendar cal  = new GregorianCalendar(tzObj, locale);
+                Calendar cal  = (tzObj != null) ? new GregorianCalendar(tzObj, locale) : new GregorianCalendar(locale);
                 Timestamp tsb = rs.getTimestamp("begin_date", cal);
                 Timestamp tse = rs.getTimestamp("end_date", cal);
 
