@@ -116,6 +116,7 @@ public abstract class AbstractPool extends AbstractTargetContainer implements Po
       }
     } catch (Exception e){
       LOGGER.severe("Failed trying to load selected pool.", e);
+      throw e;
     }
   }
 

@@ -156,9 +156,9 @@ public abstract class AbstractPool
     }
     catch (Exception e)
     {
-      // Any failure is logged and swallowed, so the pool is still constructed but may hold only
-      // part of its properties, infrastructure, members or constraints.
+      // Any failure is logged and thrown on to the caller.
       LOGGER.severe("Failed trying to load selected pool.", e);
+      throw e;
     }
   }
   /* (non-Javadoc)
