@@ -117,6 +117,10 @@ public class ExecutionStepImpl implements ExecutionStep
         if (error != null)
         {
           log = " ***********Error Log ********** \n";
+          if (or != null)
+          {
+            or.close();
+          }
           or = new BufferedReader(error.getCharacterStream());
           totalSize = error.length();
         }
@@ -124,6 +128,10 @@ public class ExecutionStepImpl implements ExecutionStep
         {
           if (output != null)
           {
+            if (or != null)
+            {
+              or.close();
+            }
             or = new BufferedReader(output.getCharacterStream());
             log = "************Output Log*********** \n";
             totalSize = output.length();
@@ -141,7 +149,7 @@ public class ExecutionStepImpl implements ExecutionStep
           log = log + getTextOutput(or, offset, MAX_LOG_SIZE);
         }
       }
-      // Only the reader opened last is closed here.
+      // Earlier readers were closed as they were replaced; the last one is closed here.
       if (or != null)
       {
         or.close();
@@ -153,6 +161,16 @@ public class ExecutionStepImpl implements ExecutionStep
     }
     finally
     {
+      if (or != null)
+      {
+        try
+        {
+          or.close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
       JDBCUtil.close(stmt, rs);
     }
     return log;

@@ -112,12 +112,20 @@ public class ExecutionStepImpl implements ExecutionStep
 					if(error!=null)
 					{
 						log=" ***********Error Log ********** \n";
+						if(or!=null)
+						{
+							or.close();
+						}
 						or=new BufferedReader(error.getCharacterStream());
 						totalSize=error.length();
 					}
 					else
 					if(output!=null)
 					{
+						if(or!=null)
+						{
+							or.close();
+						}
 						or=new BufferedReader(output.getCharacterStream());
 						log="************Output Log*********** \n";
 						totalSize=output.length();
@@ -149,6 +157,16 @@ public class ExecutionStepImpl implements ExecutionStep
 			}
 			finally
 			{
+				if(or!=null)
+				{
+					try
+					{
+						or.close();
+					}
+					catch (IOException e)
+					{
+					}
+				}
 				JDBCUtil.close(stmt, rs);
 			}
 
