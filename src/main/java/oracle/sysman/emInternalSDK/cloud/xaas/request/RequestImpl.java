@@ -6,7 +6,6 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TimeZone;
@@ -51,7 +50,7 @@ public class RequestImpl extends RequestInfoImpl implements Request, Serializabl
 	 */
 	protected final Set<String> getChanges()
 	{
-		Set<String> changes = new HashSet<String>();
+		Set<String> changes = new TreeSet<String>();
 		
 		changes.addAll(m_oChanges);
 		
