@@ -485,8 +485,8 @@ public class RequestInfoImpl implements RequestInfo, Serializable
       setLastModifiedDate(row.getLastModifiedDate());
       setBeginDate(row.getBeginDate());
       String tz = row.getTimezone();
-      // A null timezone id would make TimeZone.getTimeZone throw.
-      TimeZone timezone = TimeZone.getTimeZone(tz);
+      // A null timezone id leaves the timezone null.
+      TimeZone timezone = (tz != null) ? TimeZone.getTimeZone(tz) : null;
       setTimezone(timezone);
 
       setServiceTemplateGuid(row.getServiceTemplateGuid());

@@ -292,8 +292,8 @@ public class RequestInfoImpl implements RequestInfo, Serializable
 			setLastModifiedDate(row.getLastModifiedDate());
 			setBeginDate(row.getBeginDate());
 			String tz = row.getTimezone();
-			// TimeZone.getTimeZone returns GMT for an unknown id and throws on null.
-			TimeZone timezone = TimeZone.getTimeZone(tz);
+			// TimeZone.getTimeZone returns GMT for an unknown id; a null id leaves the timezone null.
+			TimeZone timezone = (tz != null) ? TimeZone.getTimeZone(tz) : null;
 			setTimezone(timezone);
 			setServiceTemplateGuid(row.getServiceTemplateGuid());
 			setLifecycle(row.getLifecycleTypeName());
