@@ -35,7 +35,7 @@ public abstract class AbstractServiceTemplateHandler implements ServiceTemplateH
 
 	@Override
 	public String getServiceType() {
-		return this.getServiceType();
+		return null;
 	}
 
 	public List<AbstractTargetFilter> getZoneTargetFilters(ServiceExecutable executable) {

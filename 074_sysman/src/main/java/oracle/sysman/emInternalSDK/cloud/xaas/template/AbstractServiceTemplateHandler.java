@@ -51,8 +51,7 @@ public abstract class AbstractServiceTemplateHandler implements ServiceTemplateH
 	@Override
 	public String getServiceType()
 	{
-		// This calls itself and never returns; subclasses must override it.
-		return getServiceType();
+		return null;
 	}
 
 	/**
