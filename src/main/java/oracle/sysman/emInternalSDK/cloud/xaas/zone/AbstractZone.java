@@ -37,8 +37,7 @@ public abstract class AbstractZone extends AbstractTargetContainer implements Zo
   protected AbstractZone(final ZoneHandler handler, final Context context, final String guid,
       final List<String> privileges) throws Exception
   {
-    // Any failure after this point is only logged, so a zone can come back partly filled rather
-    // than the constructor throwing.
+    // Any failure after this point is logged and then thrown on to the caller.
     super(context, guid);
     try
     {
@@ -137,6 +136,7 @@ public abstract class AbstractZone extends AbstractTargetContainer implements Zo
     catch (Exception e)
     {
       LOGGER.severe("Failed trying to load selected zone.", e);
+      throw e;
     }
   }
 
