@@ -217,11 +217,11 @@ public class URLLink
         // if not first parameter, add '&' before next key and value
         if (url.length() > len)
           url.append('&');
-        // A null value makes URLEncoder.encode throw NullPointerException, which is not caught
-        // here. Order of parameters follows HashMap iteration and is not fixed.
+        // A null value is written as an empty value. Order of parameters follows HashMap
+        // iteration and is not fixed.
         try
         {
-          url.append(entry.getKey()).append('=').append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+          url.append(entry.getKey()).append('=').append(entry.getValue() == null ? "" : URLEncoder.encode(entry.getValue(), "UTF-8"));
         }
         catch (UnsupportedEncodingException e)
         {
@@ -246,8 +246,8 @@ public class URLLink
     if (mLinkType == URLLinkType.EM_PAGE_LINK)
     {
       sb.append("http://<host>:<port>/em/redirect?pageType=" + getPageType());
-      // Throws NullPointerException when an EM page link was built with a null parameter map.
-      Collection c = getParams().keySet();
+      // An EM page link built with a null parameter map prints no parameters.
+      Collection c = getParams() != null ? getParams().keySet() : new HashMap<String, String>().keySet();
       Iterator iter = c.iterator();
       while (iter.hasNext())
       {
