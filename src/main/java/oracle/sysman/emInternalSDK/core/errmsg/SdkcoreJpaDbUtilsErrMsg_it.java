@@ -20,7 +20,7 @@ public class SdkcoreJpaDbUtilsErrMsg_it extends ListResourceBundle
       { SdkcoreJpaDbUtilsErrMsgID.EMS2603.errorId(), "Eccezione imprevista durante l''esecuzione dell''operazione.\nProvare a seguire i suggerimenti nel messaggio e riprovare.\n Messaggio: {0}" },
       { SdkcoreJpaDbUtilsErrMsgID.EMS2604.errorId(), "Nessuna coppia consentita in modo appropriato per il tipo di associazione {0} definita tra la destinazione denominata {1} di tipo {2} e la destinazione denominata {3} di tipo {4}.\n Queste due destinazioni non possono essere correlate tra loro. Provare a correlare altre destinazioni."  },
       { SdkcoreJpaDbUtilsErrMsgID.EMS2605.errorId(), "Il nuovo snapshot di raccolta della configurazione non è stato creato per una causa sconosciuta.\n Provare a ripetere l''ultima azione." },
-      { SdkcoreJpaDbUtilsErrMsgID.EMS2606.errorId(), "Destinazione con nome {0} non trovata.\n Correggere gli eventuali errori di ortografia nel tipo della destinazione, verificare di aver fornito il tipo corretto e riprovare." },
+      { SdkcoreJpaDbUtilsErrMsgID.EMS2606.errorId(), "Tipo di destinazione con nome {0} non trovato.\n Correggere gli eventuali errori di ortografia nel tipo della destinazione, verificare di aver fornito il tipo corretto e riprovare." },
     };
 
   
