@@ -85,11 +85,33 @@ public abstract class JobVerbBase
         m_conn.commit();
       else
         m_conn.rollback();
-      m_conn.setAutoCommit(m_autoCommit);
     }
     catch (SQLException e)
     {
       s_log.warning("Cannot end the job verb's transaction: " + e.getMessage(), e);
+      if (commit)
+      {
+        try
+        {
+          m_conn.rollback();
+        }
+        catch (SQLException re)
+        {
+          s_log.warning("Cannot roll back the job verb's transaction: " + re.getMessage(), re);
+        }
+        throw new IllegalStateException(e.getMessage(), e);
+      }
+    }
+    finally
+    {
+      try
+      {
+        m_conn.setAutoCommit(m_autoCommit);
+      }
+      catch (SQLException e)
+      {
+        s_log.warning("Cannot restore auto-commit: " + e.getMessage(), e);
+      }
     }
   }
 
