@@ -161,7 +161,7 @@ public class MetricAssocDetail
 
 	/**
 	* Indicates whether some other object is "equal to" this one.
-	* Compares source target, direct-children flag, association type and include/exclude types.
+	* Compares reverse flag, source and destination targets, direct-children flag, association type and include/exclude types.
 	*/	
 	@Override
 	public boolean equals(Object o) {
@@ -173,9 +173,9 @@ public class MetricAssocDetail
 
 		MetricAssocDetail mad = (MetricAssocDetail) o;
 
-		// Nulls are matched as equal. The reverse flag and dest fields are not compared, so two
-		// reverse details with equal filters are equal even when their destinations differ.
-		return ((m_sourceTargetName == mad.m_sourceTargetName) || (m_sourceTargetName != null && m_sourceTargetName.equals(mad.m_sourceTargetName))) && ((m_sourceTargetType == mad.m_sourceTargetType) || (m_sourceTargetType != null && m_sourceTargetType.equals(mad.m_sourceTargetType))) && (m_directChildren == mad.m_directChildren) && ((m_assocType == mad.m_assocType) || (m_assocType != null && m_assocType.equals(mad.m_assocType))) && ((m_includeTypes == mad.m_includeTypes) || (m_includeTypes != null && m_includeTypes.equals(mad.m_includeTypes))) && ((m_excludeTypes == mad.m_excludeTypes) || (m_excludeTypes != null && m_excludeTypes.equals(mad.m_excludeTypes)));
+		// Nulls are matched as equal. The reverse flag and dest fields are compared as well, so
+		// reverse details with different destinations are not equal.
+		return (m_reverseAssoc == mad.m_reverseAssoc) && ((m_destTargetName == mad.m_destTargetName) || (m_destTargetName != null && m_destTargetName.equals(mad.m_destTargetName))) && ((m_destTargetType == mad.m_destTargetType) || (m_destTargetType != null && m_destTargetType.equals(mad.m_destTargetType))) && ((m_sourceTargetName == mad.m_sourceTargetName) || (m_sourceTargetName != null && m_sourceTargetName.equals(mad.m_sourceTargetName))) && ((m_sourceTargetType == mad.m_sourceTargetType) || (m_sourceTargetType != null && m_sourceTargetType.equals(mad.m_sourceTargetType))) && (m_directChildren == mad.m_directChildren) && ((m_assocType == mad.m_assocType) || (m_assocType != null && m_assocType.equals(mad.m_assocType))) && ((m_includeTypes == mad.m_includeTypes) || (m_includeTypes != null && m_includeTypes.equals(mad.m_includeTypes))) && ((m_excludeTypes == mad.m_excludeTypes) || (m_excludeTypes != null && m_excludeTypes.equals(mad.m_excludeTypes)));
 	}
 
 
@@ -186,7 +186,7 @@ public class MetricAssocDetail
 	public int hashCode() {
 		// Uses the same fields as equals, so objects that are equal always have equal hash codes.
 		// A null field adds 0 and true adds 1, e.g. with all fields null and false the result is
-		// 56·37^5.
+		// 56·37^8.
 		int result = 56;
 		result = 37 * result + (m_sourceTargetName == null ? 0 : m_sourceTargetName.hashCode());
 
@@ -199,6 +199,12 @@ public class MetricAssocDetail
 		result = 37 * result + (m_includeTypes == null ? 0 : m_includeTypes.hashCode());
 
 		result = 37 * result + (m_excludeTypes == null ? 0 : m_excludeTypes.hashCode());
+
+		result = 37 * result + (m_reverseAssoc == false ? 0 : 1);
+
+		result = 37 * result + (m_destTargetName == null ? 0 : m_destTargetName.hashCode());
+
+		result = 37 * result + (m_destTargetType == null ? 0 : m_destTargetType.hashCode());
 
 		return result;
 	}
