@@ -318,8 +318,12 @@ public class MetricUtil
                                                      metricQueryInputList);
 
     // getMetricBatchProvider returns null for an empty input list, but this list always holds one
-    // entry; in repository-less mode it can still return null when no provider is found, and these
-    // calls would then throw.
+    // entry; in repository-less mode it can still return null when no provider is found, and no
+    // rows are then returned.
+    if (mbp == null)
+    {
+      return new ArrayList<Map<String, Object>>();
+    }
     mbp.setTargetName(targetName);
     mbp.setTargetType(targetType);
     mbp.setStrColDataReqd(nonKeyStrColsExist);
