@@ -1171,6 +1171,11 @@ public class GenericAdapterUiBean
   private boolean newAttachment = false;
 
   /**
+   * Indicates whether or not the OK button was pressed in the attachment popup.
+   */
+  private boolean attachmentOK = false;
+
+  /**
    * Binding of the attachments table, used to refresh it.
    */
   private RichTable attachmentsTableBinding   = null;
@@ -1207,6 +1212,7 @@ public class GenericAdapterUiBean
     // A launch client id containing "adT_ctb1" means the add link; the new attachment is created
     // on the model at once and removed again by onEditAttachmentPopupCancel if the popup is
     // cancelled.
+    attachmentOK = false;
     if (popupFetchEvent.getLaunchSourceClientId().contains("adT_ctb1"))
     {
       // We were launched from the table footer (add).  Generate a unique filename.
@@ -1244,8 +1250,12 @@ public class GenericAdapterUiBean
    */
   public void onEditAttachmentDialog(DialogEvent dialogEvent)
   {
-    // Runs for any outcome; it only refreshes the table, since edits already went into the row
-    // through the setters.
+    // Runs for any outcome; it records an OK and refreshes the table, since edits already went
+    // into the row through the setters.
+    if (dialogEvent.getOutcome().equals(DialogEvent.Outcome.ok))
+    {
+      attachmentOK = true;
+    }
     AdfFacesContext.getCurrentInstance().addPartialTarget(getAttachmentsTable());
   }
 
@@ -1261,6 +1271,7 @@ public class GenericAdapterUiBean
     // Only removes an attachment created by the add path; cancelling an edit keeps any changes the
     // setters already made.
     if (newAttachment
+      && !attachmentOK
       && (attachmentsCurrentRow != null))
     {
       attachmentsCurrentRow.remove();
