@@ -38,7 +38,13 @@ public class CredentialsOptionValue extends OptionValue
       return;
     try
     {
-      NodeList targets = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      factory.setExpandEntityReferences(false);
+      NodeList targets = factory.newDocumentBuilder()
         .parse(new InputSource(new StringReader(value))).getDocumentElement()
         .getElementsByTagName("target");
       for (int i = 0; i < targets.getLength(); i++)

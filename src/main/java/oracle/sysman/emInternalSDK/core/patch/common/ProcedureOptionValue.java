@@ -27,7 +27,9 @@ public class ProcedureOptionValue extends OptionValue
       return;
     try
     {
-      Element procedure = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      Element procedure = factory.newDocumentBuilder()
         .parse(new InputSource(new StringReader(value))).getDocumentElement();
       procedureName = procedure.getAttribute("name");
       procedureOwner = procedure.getAttribute("owner");

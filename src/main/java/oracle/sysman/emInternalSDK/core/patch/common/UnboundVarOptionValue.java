@@ -34,7 +34,9 @@ public class UnboundVarOptionValue extends OptionValue
       return vars;
     try
     {
-      NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      NodeList list = factory.newDocumentBuilder()
         .parse(new InputSource(new StringReader(value))).getDocumentElement()
         .getElementsByTagName("variable");
       for (int i = 0; i < list.getLength(); i++)
