@@ -146,6 +146,11 @@ public class Target
     validationIssues.add(issue);
   }
 
+  public List<String> getValidationIssues()
+  {
+    return validationIssues;
+  }
+
   @Override
   public boolean equals(Object o)
   {
