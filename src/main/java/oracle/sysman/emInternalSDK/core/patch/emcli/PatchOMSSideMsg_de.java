@@ -352,7 +352,7 @@ public class PatchOMSSideMsg_de extends ListResourceBundle
 	  
 	  ,{"EXPORT_PATCH_JOB_SUBMIT_MSG",  "Der folgende Job wurde f\u00fcr das Exportieren der angegebenen Patches weitergeleitet:"}
 	  
-	  ,{"CHECK_SUBMIT_JOB_COMMAND_MSG",  "\\nSie k\u00f6nnen die folgenden emcli-Befehle ausf\u00fchren, um die Ausf\u00fchrungsdetails jedes " +
+	  ,{"CHECK_SUBMIT_JOB_COMMAND_MSG",  "\nSie k\u00f6nnen die folgenden emcli-Befehle ausf\u00fchren, um die Ausf\u00fchrungsdetails jedes " +
 	  "oben weitergeleiteten Jobs zu pr\u00fcfen:"}
 	  
 	  ,{"NAME",  "Name"}
@@ -880,7 +880,7 @@ public class PatchOMSSideMsg_de extends ListResourceBundle
 	  
 	  ,{"NO_PLAN_FOUND",  "Kein Patchplan gefunden."}
 	  
-	  ,{"NO_PLAN_FOUND",  "Kein Zielstatus gefunden."}
+	  ,{"NO_PLAN_FOUND",  "Kein Patchplan gefunden."}
 	  
 	  ,{"SET_CONMODE_SUCCESS",  "Verbindungsmodus wurde in \"{0}\" ge\u00e4ndert."}
 	  

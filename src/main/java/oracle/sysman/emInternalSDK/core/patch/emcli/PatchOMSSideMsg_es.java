@@ -391,7 +391,7 @@ public class PatchOMSSideMsg_es extends ListResourceBundle
     {"PLAN_IN_PRE_DEPLOY_FAILED", "La acción \"{0}\" no se ha ejecutado en el plan de parches \"{1}\", porque algunas de las comprobaciones de requisitos han fallado. Para ver los detalles del fallo, ejecute el siguiente comando:\nemcli show_patch_plan -name=\"{1}\""},
     {"PLAN_IN_SWITCH_BACK_FAILED", "La acción \"{0}\" no se ha ejecutado en el plan de parches \"{1}\", porque algunas de las comprobaciones de requisitos han fallado. Para ver los detalles del fallo, ejecute el siguiente comando:\nemcli show_patch_plan -name=\"{1}\""},
     {"NO_PLAN_FOUND", "No se ha encontrado ningún plan de parches."},
-    {"NO_PLAN_FOUND", "No se ha encontrado ningún estado de destino."},
+    {"NO_PLAN_FOUND", "No se ha encontrado ningún plan de parches."},
     {"SET_CONMODE_SUCCESS", "Se ha cambiado el modo de conexión a \"{0}\"."},
     {"GET_CONMODE_SUCCESS", "Modo de Conexión: {0}."},
     {"PLANS_UNEXIST", "No se ha encontrado ningún plan de parches denominado \"{0}\". Especifique un nombre de plan de parches válido."},

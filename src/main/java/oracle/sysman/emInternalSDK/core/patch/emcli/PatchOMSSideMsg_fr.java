@@ -392,7 +392,7 @@ public class PatchOMSSideMsg_fr extends ListResourceBundle
 	      { "PLAN_IN_PRE_DEPLOY_FAILED",  "L''action \"{0}\" n''a pas \u00e9t\u00e9 soumise sur le plan de patches \"{1}\" en raison de l''\u00e9chec de certaines v\u00e9rifications de pr\u00e9requis. Pour visualiser les d\u00e9tails de l''\u00e9chec, ex\u00e9cutez la commande suivante :\nemcli show_patch_plan -name=\"{1}\""},
 	      { "PLAN_IN_SWITCH_BACK_FAILED",  "L''action \"{0}\" n''a pas \u00e9t\u00e9 soumise sur le plan de patches \"{1}\" en raison de l''\u00e9chec de certaines v\u00e9rifications de pr\u00e9requis. Pour visualiser les d\u00e9tails de l''\u00e9chec, ex\u00e9cutez la commande suivante :\nemcli show_patch_plan -name=\"{1}\""},
 	      { "NO_PLAN_FOUND",  "Aucun plan de patches trouv\u00e9." },
-	      { "NO_PLAN_FOUND",  "Aucun statut de cible trouv\u00e9." },	  
+	      { "NO_PLAN_FOUND",  "Aucun plan de patches trouv\u00e9." },	  
 	      { "SET_CONMODE_SUCCESS",  "Le mode de connexion a \u00e9t\u00e9 remplac\u00e9 par \"{0}\"." },
 	      { "GET_CONMODE_SUCCESS",  "Mode de connexion : {0}." },
 	      

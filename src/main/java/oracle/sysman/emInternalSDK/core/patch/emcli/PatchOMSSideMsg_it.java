@@ -990,7 +990,7 @@ public class PatchOMSSideMsg_it extends ListResourceBundle {
         },
         {
                 "NO_PLAN_FOUND",
-                "Nessuno stato destinazione trovato."
+                "Nessun piano patch trovato."
         },
         {
                 "SET_CONMODE_SUCCESS",

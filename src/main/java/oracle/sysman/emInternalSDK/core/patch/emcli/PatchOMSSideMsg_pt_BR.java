@@ -704,7 +704,7 @@ public class PatchOMSSideMsg_pt_BR extends ListResourceBundle
         "A ação \"{0}\" não foi submetida no plano de patch \"{1}\", pois houve falha em algumas verificações de pré-requisitos. Para exibir os detalhes da falha, execute o seguinte comando:\nemcli show_patch_plan -name=\"{1}\"" },
         { "NO_PLAN_FOUND", "Nenhum plano de patch foi localizado." },
       
-        { "NO_PLAN_FOUND", "Nenhum status do alvo foi encontrado." },
+        { "NO_PLAN_FOUND", "Nenhum plano de patch foi localizado." },
       
         { "SET_CONMODE_SUCCESS",
         "O Modo de Conexão foi alterado para \"{0}\"." },

@@ -417,7 +417,7 @@ public class PatchOMSSideMsg_zh_CN extends ListResourceBundle
         {"PLAN_IN_PRE_DEPLOY_FAILED",   "\"{0}\" \u64cd\u4f5c\u672a\u5728 \"{1}\" \u8865\u4e01\u7a0b\u5e8f\u8ba1\u5212\u4e0a\u63d0\u4ea4, \u56e0\u4e3a\u4e00\u4e9b\u5148\u51b3\u6761\u4ef6\u68c0\u67e5\u5931\u8d25\u3002\u8981\u67e5\u770b\u6545\u969c\u8be6\u7ec6\u4fe1\u606f, \u8bf7\u8fd0\u884c\u4ee5\u4e0b\u547d\u4ee4:\nemcli show_patch_plan -name=\"{1}\""},
         {"PLAN_IN_SWITCH_BACK_FAILED",   "\"{0}\" \u64cd\u4f5c\u672a\u5728 \"{1}\" \u8865\u4e01\u7a0b\u5e8f\u8ba1\u5212\u4e0a\u63d0\u4ea4, \u56e0\u4e3a\u4e00\u4e9b\u5148\u51b3\u6761\u4ef6\u68c0\u67e5\u5931\u8d25\u3002\u8981\u67e5\u770b\u6545\u969c\u8be6\u7ec6\u4fe1\u606f, \u8bf7\u8fd0\u884c\u4ee5\u4e0b\u547d\u4ee4:\nemcli show_patch_plan -name=\"{1}\""},
         {"NO_PLAN_FOUND",                              "\u627e\u4e0d\u5230\u8865\u4e01\u7a0b\u5e8f\u8ba1\u5212\u3002"},
-        {"NO_PLAN_FOUND",                              "\u627e\u4e0d\u5230\u76ee\u6807\u72b6\u6001\u3002"},
+        {"NO_PLAN_FOUND",                              "\u627e\u4e0d\u5230\u8865\u4e01\u7a0b\u5e8f\u8ba1\u5212\u3002"},
         {"SET_CONMODE_SUCCESS",                        "\u8fde\u63a5\u6a21\u5f0f\u5df2\u66f4\u6539\u4e3a \"{0}\"\u3002"},
         {"GET_CONMODE_SUCCESS",                        "\u8fde\u63a5\u6a21\u5f0f: {0}\u3002"},
 

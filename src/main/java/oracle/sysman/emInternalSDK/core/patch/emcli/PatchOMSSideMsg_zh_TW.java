@@ -613,7 +613,7 @@ public class PatchOMSSideMsg_zh_TW extends ListResourceBundle {
                     "PLAN_IN_SWITCH_BACK_FAILED",
                     "某些先決條件檢查失敗, 因此未在 \"{1}\" 修正程式計畫中送出 \"{0}\" 動作. 若要檢視失敗的詳細資訊, 請執行下列命令:\nemcli show_patch_plan -name=\"{1}\"" },
             { "NO_PLAN_FOUND", "找不到修正程式計畫." },
-            { "NO_PLAN_FOUND", "找不到任何目標狀態." },
+            { "NO_PLAN_FOUND", "找不到修正程式計畫." },
             { "SET_CONMODE_SUCCESS", "「連線模式」已變更為 \"{0}\"." },
             { "GET_CONMODE_SUCCESS", "連線模式 : {0}." },
             {
