@@ -754,7 +754,7 @@ public class PatchOMSSideMsg_ja extends ListResourceBundle
 
                     { "NO_PLAN_FOUND", "パッチ計画が見つかりません。" },
 
-                    { "NO_PLAN_FOUND", "ターゲット・ステータスが見つかりません。" },
+                    { "NO_PLAN_FOUND", "パッチ計画が見つかりません。" },
 
                     { "SET_CONMODE_SUCCESS", "接続モードは\"{0}\"に変更されます。" },
 
@@ -1104,7 +1104,7 @@ public class PatchOMSSideMsg_ja extends ListResourceBundle
          * failure surfaces on the first getString call, not when the class is loaded. Rows are
          * applied in array order, so when a key repeats, the value that ends up in the map is the
          * one from the row nearest the end of the array. For example, INTERNAL_ERROR resolves to
-         * "内部エラーが発生しました。" and NO_PLAN_FOUND resolves to "ターゲット・ステータスが見つかりません。". Moving or deleting
+         * "内部エラーが発生しました。" and NO_PLAN_FOUND resolves to "パッチ計画が見つかりません。". Moving or deleting
          * a duplicate row can silently change which text users see.
          */
         @Override
