@@ -137,12 +137,12 @@ public class OSPatchService
   {
     try
     {
-      Map<String, String> installed = new HashMap<String, String>();
+      Map<String, List<String>> installed = new HashMap<String, List<String>>();
       for (Object[] row : RepositoryStore.rows(conn, HOST_PACKAGES_SQL, targetGuid))
-        installed.put((String) row[0], (String) row[1]);
+        installed.computeIfAbsent((String) row[0], k -> new ArrayList<String>()).add((String) row[1]);
       List<OSPackage> missing = new ArrayList<OSPackage>();
       for (OSPackage pkg : repoData.getPackages())
-        if (!pkg.getVersion().equals(installed.get(pkg.getName())))
+        if (!installed.containsKey(pkg.getName()) || !installed.get(pkg.getName()).contains(pkg.getVersion()))
           missing.add(pkg);
       return missing.toArray(new OSPackage[missing.size()]);
     }
