@@ -22,7 +22,7 @@ public class PatchAdvisorLogResourceMsg_pt_BR extends ListResourceBundle
     { "oracle.core.ojdl.logging.MessageIdKeyResourceBundle", "OJDL" },
     { "EM-01901", "Erro interno no Supervisor de Patch do EM"},
     { "EM-01902", "Não é possível estabelecer conexão ao My Oracle Support"},
-    { "EM-01903", "Credenciais inválidas para My Oracle Support"},
+    { "EM-01903", "Credenciais ausentes para My Oracle Support"},
     { "EM-01904", "Credenciais inválidas para My Oracle Support"},
     { "EM-01905", "Dados de implantação desatualizados do My Oracle Support"},
     { "EM-01906", "Arquivo de patch inválido do patch \"{0}\""},
