@@ -31,25 +31,46 @@ public class ComponentUtil
   /** The entity of that URN. */
   public Component getComponent(String urn) throws ComponentException, UrnException
   {
-    return library().getComponent(URN.fromString(urn));
+    try
+    {
+      return library().getComponent(URN.fromString(urn));
+    }
+    finally
+    {
+      ProvisioningRequest.setContext(null);
+    }
   }
 
   /** The entities that the search found. */
   public Component[] getComponentsFromSummary(ComponentSummary[] summaries) throws ComponentException
   {
-    ComponentManager library = library();
-    Component[] components = new Component[summaries.length];
-    for (int i = 0; i < summaries.length; i++)
-      components[i] = library.getComponent(summaries[i].getUrn());
-    return components;
+    try
+    {
+      ComponentManager library = library();
+      Component[] components = new Component[summaries.length];
+      for (int i = 0; i < summaries.length; i++)
+        components[i] = library.getComponent(summaries[i].getUrn());
+      return components;
+    }
+    finally
+    {
+      ProvisioningRequest.setContext(null);
+    }
   }
 
   /** Deletes the entities from the library. */
   public void deleteComponents(Component[] components) throws ComponentException
   {
-    ComponentManager library = library();
-    for (Component component : components)
-      library.deleteComponent(component.getUrn());
+    try
+    {
+      ComponentManager library = library();
+      for (Component component : components)
+        library.deleteComponent(component.getUrn());
+    }
+    finally
+    {
+      ProvisioningRequest.setContext(null);
+    }
   }
 
   private ComponentManager library()
