@@ -25,7 +25,7 @@ public class ProvBMPDisklessMsg_pt_BR extends ListResourceBundle {
     { "ERR_ADD_SUBNET_TARGET", "Ocorreu um erro ao adicionar um novo Alvo de Subrede ao Banco de Dados." }, 
     { "ERR_ADD_MAC_TARGET", "Ocorreu um erro ao adicionar um novo Alvo de MAC ao Banco de Dados." }, 
     { "ERR_ADD_DEPLOYED_IMAGE", "Ocorreu um erro ao adicionar uma nova Imagem Implantada ao Banco de Dados." }, 
-    { "ERR_DELETE_DEPLOYED_IMAGE", "Ocorreu um erro ao obter as Imagens Implantadas do Banco de Dados." }, 
+    { "ERR_DELETE_DEPLOYED_IMAGE", "Ocorreu um erro ao excluir a Imagem Implantada do Banco de Dados." }, 
     { "ERR_FETCH_DEPLOYED_IMAGE_URN", "Ocorreu um erro ao obter o URN da Imagem Implantada." }, 
     { "ERR_GET_DEPLOYED_IMAGE_SEQ_NEXT", "Ocorreu um erro ao obter o Próximo ID do Gerador de Sequência da Imagem de Implantação." }, 
     { "MAC", "Endereços MAC" }, 
