@@ -11,8 +11,8 @@ public class TargetSelRB_es extends ListResourceBundle
 {
   /**
    * Keys are fixed identifiers, and only the second element of each row is translated. In
-   * COMP_TGT_TABLE_TXT the {0} follows "Destino" without a space, so a value of "X" renders as
-   * "Instancias de DestinoX". The ACTION value keeps a trailing space, while the German one does
+   * COMP_TGT_TABLE_TXT the {0} follows "Destino" after a space, so a value of "X" renders as
+   * "Instancias de Destino X". The ACTION value keeps a trailing space, while the German one does
    * not, so any spacing after the label comes from the string itself. Each row needs exactly two
    * elements, because ListResourceBundle reads index 0 as the key and index 1 as the value.
    */
@@ -38,7 +38,7 @@ public class TargetSelRB_es extends ListResourceBundle
     { "AGENT_VERSION", "Versi\u00f3n del Agente" },
     { "ORACLE_HOME", "Directorio Ra\u00edz de Oracle" },
 
-    { "COMP_TGT_TABLE_TXT", "Instancias de Destino{0}" },
+    { "COMP_TGT_TABLE_TXT", "Instancias de Destino {0}" },
     { "COMP_TGT_TABLE_TIP_TXT", "S\u00f3lo se pueden seleccionar las instancias de un destino al mismo tiempo. Para agregar instancias de un destino diferente, elimine primero las instancias que ya se han seleccionado." },
 
     { "TARGET_TABLE_ERR_MSG", "Debe seleccionar un destino." },
