@@ -473,7 +473,7 @@ class ProvCommonRB_fr extends ListResourceBundle
         , {"IS_GNS_CONFIGURED_CLUSTER", "Indiquez si le clusterware s\u00e9lectionn\u00e9 poss\u00e8de une configuration GNS"}
         , {"GROUP_EMPTY","{0} ne peut pas \u00eatre vide"}
         , {"INVALID_AGENT_VERSION", "Validation de la version d'agent"}
-        , {"ERROR_MSG_INVALID_AGENT_VERSION", "Il est impossible de provisionner les cibles dont la version d''agent est sup\u00e9rieure \u00e0 {1}. La version d''agent de {0} est inf\u00e9rieure \u00e0 {1}"}
+        , {"ERROR_MSG_INVALID_AGENT_VERSION", "Il est impossible de provisionner les cibles dont la version d''agent est inf\u00e9rieure \u00e0 {1}. La version d''agent de {0} est inf\u00e9rieure \u00e0 {1}"}
         , {"ORA_DB_SHIPHOME_TEXT","Shiphome Oracle Database"}
         , {"ORA_CLUSTERWARE_SHIPHOME_TEXT","Shiphome Oracle Clusterware"}
         , {"SRC_INSTALL_HOME_TEXT","Source issue du r\u00e9pertoire de base Oracle install\u00e9"}
