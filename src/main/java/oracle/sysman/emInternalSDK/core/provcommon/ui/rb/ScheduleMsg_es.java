@@ -69,7 +69,7 @@ public class ScheduleMsg_es extends ListResourceBundle
       {"FEBRUARY_TIP","Si se especifica \u00daltimo para el mes de febrero, se tratar\u00e1 como el d\u00eda 29 en a\u00f1os bisiestos y, si no, como 28"},
       {"DAYS_OF_WEEK_TIP","Los d\u00edas de la semana s\u00f3lo se pueden especificar si el intervalo es 1 (repitiendo cada semana)"},
       {"DAYS_OF_MONTH_TIP","Los d\u00edas del mes s\u00f3lo se pueden especificar si el intervalo es 1 (repitiendo cada mes)"},
-      {"DAYS_OF_YEAR_TIP","Los d\u00edas del mes s\u00f3lo se pueden especificar si el intervalo es 1 (repitiendo cada a\u00f1o)"},
+      {"DAYS_OF_YEAR_TIP","Los d\u00edas del a\u00f1o s\u00f3lo se pueden especificar si el intervalo es 1 (repitiendo cada a\u00f1o)"},
       {"DATE_INPUT_TIP_CUSTOM","(ejemplo: {0})"},
       {"INVALID_DATE","Fecha no v\u00e1lida: Introduzca una fecha con el formato: \"mon dd, yyyy\""},
       {"INVALID_HOURS","Horas no v\u00e1lidas. Introduzca un valor num\u00e9rico v\u00e1lido para Horas."},
