@@ -66,7 +66,7 @@ public class ScheduleMsg_pt_BR extends ListResourceBundle
      {"FEBRUARY_TIP","Se a opção Último tiver sido especificada para o mês de fevereiro, ele será tratado como o 29º dia em anos bissextos e como o 28º dia em anos comuns"},
      {"DAYS_OF_WEEK_TIP","Dias da Semana só podem ser especificados se o Intervalo for 1 (repetindo todas as semanas)"},
      {"DAYS_OF_MONTH_TIP","Dias do Mês só podem ser especificados se o Intervalo for 1 (repetindo todas os meses)"},
-     {"DAYS_OF_YEAR_TIP","Dias da Semana só podem ser especificados se o Intervalo for 1 (repetindo todas as semanas)"},
+     {"DAYS_OF_YEAR_TIP","Dias do Ano só podem ser especificados se o Intervalo for 1 (repetindo todos os anos)"},
      {"DATE_INPUT_TIP_CUSTOM","(exemplo: {0})"},
      {"INVALID_DATE","Data Inválida. Informar data no formato \"mês dd, aaaa\"."},
      {"INVALID_HOURS","Horas Inválidas. Informe um valor numérico para Horas."},
