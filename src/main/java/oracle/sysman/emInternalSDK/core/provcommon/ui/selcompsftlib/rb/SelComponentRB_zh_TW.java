@@ -20,8 +20,8 @@ public class SelComponentRB_zh_TW extends ListResourceBundle
 	  // listed here is taken from the parent bundle. Entries holding {0}, such as
 	  // PARAMETERIZED_SC_PAGE_HEADER, expect one argument to be filled in. Identifier-like values
 	  // such as "revisionChoice" and "compSearch" stay in English and match the zh_CN bundle
-	  // exactly. SC_HIGHEST_VERSION_OPTION and SC_LATEST_VERSION_OPTION share the same text here,
-	  // so the two options read alike in this locale.
+	  // exactly. SC_HIGHEST_VERSION_OPTION and SC_LATEST_VERSION_OPTION have different text here,
+	  // so the two options can be told apart in this locale.
 	  return contents;
   }
 
@@ -54,7 +54,7 @@ public class SelComponentRB_zh_TW extends ListResourceBundle
 		  { "SC_COMP_STATUS_CHOICE", "compStatusChoice" },
 		  { "SC_COMP_STATUS_CHOICE_PROMPT", "狀態" },
 		  { "SC_ALL_VERSIONS_OPTION", "所有版本" },
-		  { "SC_HIGHEST_VERSION_OPTION", "最新版本" },
+		  { "SC_HIGHEST_VERSION_OPTION", "最高版本" },
 		  { "SC_LATEST_VERSION_OPTION", "最新版本" },
 		  { "SC_CURRENT_VERSION_OPTION", "目前的版本" },
 		  { "SC_PRODUCTION_VERSION_OPTION", "Production 版本" },
