@@ -338,9 +338,10 @@ public class CrossingReduce
     int end = interval;
     for (NetworkViewTopologyNetwork temp : reorderedNetwork)
     {
-      // network2Compnt.get returns null for a network that has no connections, and iterating that
-      // null throws. Every network in reorderedNetwork therefore needs at least one connection.
+      // network2Compnt.get returns null for a network that has no connections, so such a network
+      // adds no components of its own.
       ArrayList<TargetTopologyComponent> compnts = network2Compnt.get(temp);
+      if (compnts != null)
       for (TargetTopologyComponent compnt : compnts)
       {
         if (!reorderedDatalink.contains(compnt))
