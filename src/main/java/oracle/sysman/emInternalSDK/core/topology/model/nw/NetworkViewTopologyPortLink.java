@@ -197,9 +197,9 @@ public class NetworkViewTopologyPortLink
         if(m_info == null && m_info == null)
             m_info = new LinkedHashMap<String, String>();
         m_info.put(bundle.getString("SWITCH"), switchID);
-        // This reads the field directly, not getSwitchPortLabel, so the generated default label is
-        // not shown and the value may be null.
-        m_info.put(bundle.getString("PORT_LABEL"), switchPortLabel);
+        // This reads through getSwitchPortLabel, so the generated default label is shown when no
+        // label was set.
+        m_info.put(bundle.getString("PORT_LABEL"), getSwitchPortLabel());
         return m_info;
     }
   /**
