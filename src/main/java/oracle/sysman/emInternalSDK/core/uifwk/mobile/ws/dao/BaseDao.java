@@ -89,25 +89,34 @@ public class BaseDao
     }
 
     /**
-     * Closes the result set and statement only when mapping succeeds; if an exception is thrown,
-     * both stay open.
+     * Closes the result set and statement whether or not mapping succeeds.
      */
     protected List<Object> getItems(Filters filters, PreparedStatement stmt) throws Exception
     {
-        ResultSet rs = stmt.executeQuery();
-        List<Object> items = getItems(filters, rs);
-        rs.close();
-        stmt.close();
-        return items;
+        ResultSet rs = null;
+        try
+        {
+            rs = stmt.executeQuery();
+            return getItems(filters, rs);
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
     }
 
     protected List<Object> getItems(Filters filters, NamedParameterStatement stmt) throws Exception
     {
-        ResultSet rs = stmt.executeQuery();
-        List<Object> items = getItems(filters, rs);
-        rs.close();
-        stmt.close();
-        return items;
+        ResultSet rs = null;
+        try
+        {
+            rs = stmt.executeQuery();
+            return getItems(filters, rs);
+        }
+        finally
+        {
+            JDBCUtil.close(stmt.getStatement(), rs);
+        }
     }
 
     /**
@@ -294,8 +303,8 @@ public class BaseDao
 
     /**
      * A caller's clause is used as given and "WHERE " is added only when sql is null. Each item is
-     * preceded by " AND ", so a given clause needs a condition before it, and with no items a bare
-     * "WHERE " is returned.
+     * preceded by " AND ", except the first when sql is null, so a given clause needs a condition
+     * before it, and with no items a bare "WHERE " is returned.
      */
     protected String getWhereClause(String sql, Filters filters)
     {
@@ -375,9 +384,8 @@ public class BaseDao
         int i = 0;
         for (i = 0; i < j; i++)
         {
-            // Always true inside the loop, so " AND " comes before every item, the first one
-            // included.
-            if (i < j)
+            // " AND " comes before every item except the first one after a bare "WHERE ".
+            if (i > 0 || null != sql)
             {
                 sb.append(" AND ");
             }

@@ -65,6 +65,18 @@ public class BaseDaoTest
   }
 
   @Test
+  public void withoutAClauseOfTheCallersTheFiltersAloneMakeTheWhereClause() throws Exception
+  {
+    Filters filters = filters();
+    filters.addBinding(new ParameterBinding("type", "oracle_database", ParameterType.STRING, true));
+    BaseDao dao = new BaseDao();
+    NamedParameterStatement stmt = new NamedParameterStatement(s_conn,
+      "SELECT target_name, target_type FROM mgmt_targets " + dao.getWhereClause(null, filters) + "ORDER BY target_name");
+    dao.addBindings(stmt, filters.getBindings());
+    assertEquals(3, dao.getItems(filters, stmt).size());
+  }
+
+  @Test
   public void aNameStandingTwiceIsBoundEverywhereAndQuotedTextIsNoParameter() throws Exception
   {
     Set<ParameterBinding> bindings = new HashSet<ParameterBinding>();
