@@ -93,7 +93,7 @@ public class GefDbUtils {
 
     /**
      * Same row mapping as getSourceList, but GET_SOURCE_LIST_EXTRACT takes twenty parameters.
-     * Errors are logged and an empty or partial list is returned.
+     * Errors are logged and rethrown as SQLException.
      */
     public static ArrayList<GefSourceInfo> getSourceListForExtract(Connection conn, String analyticId)
             throws SQLException {
@@ -146,6 +146,7 @@ public class GefDbUtils {
             s_log.severe(
                     String.format((new StringBuilder()).append("Error in sdk GefDbUtils.getSourceListForExtract: ")
                             .append(e.getMessage()).toString()));
+            throw new SQLException(e.getMessage(), e);
         } finally {
 
             JDBCUtil.close(pstmt, rs);
@@ -155,7 +156,7 @@ public class GefDbUtils {
 
     /**
      * Unlike the two methods above, this query binds only one integer and the virtual_source type.
-     * Failures still yield an empty or partial list rather than an exception.
+     * Failures are logged and rethrown as SQLException.
      */
     public static ArrayList<GefSourceInfo> getAllAnalyticsSources(Connection conn, String analyticId)
             throws SQLException {
@@ -331,6 +332,7 @@ public class GefDbUtils {
 
             s_log.severe(String.format((new StringBuilder()).append("Error in getDependentAnalytics")
                     .append(e.getMessage()).toString()));
+            throw new SQLException(e.getMessage(), e);
         } finally {
 
             JDBCUtil.close(pstmt, analyticsRs);
@@ -339,7 +341,7 @@ public class GefDbUtils {
     }
 
     /**
-     * Returns one GefExtractInfo per cursor row, or an empty list if the call fails.
+     * Returns one GefExtractInfo per cursor row. A failed call is logged and rethrown as SQLException.
      * extract_status is read as an int and creation_timestamp as a Timestamp.
      */
     public static ArrayList<GefExtractInfo> getLastExtractInfo(Connection conn, String analyticId)
@@ -373,6 +375,7 @@ public class GefDbUtils {
             s_log.severe(String.format(
                     (new StringBuilder()).append("Error in getLastExtractInfo for analytic_id: ").append(analyticId)
                             .append(" ").append(e.getMessage()).toString()));
+            throw new SQLException(e.getMessage(), e);
         } finally {
 
             JDBCUtil.close(cs, extractRec);
@@ -440,9 +443,9 @@ public class GefDbUtils {
                     credDtl.setProxyHost(String.valueOf(proxyCred.getAttributeValue("ProxyHost")));
                     credDtl.setProxyPort(String.valueOf(proxyCred.getAttributeValue("ProxyPort")));
                     credDtl.setProxyUserName(
-                            String.valueOf(proxyCred.getAttributeValue("ProxyUserName")));
+                            charsToString(proxyCred.getAttributeValue("ProxyUserName")));
                     credDtl.setProxyPassword(
-                            String.valueOf(proxyCred.getAttributeValue("ProxyPassword")));
+                            charsToString(proxyCred.getAttributeValue("ProxyPassword")));
                 }
                 credDetails.add(credDtl);
             }
@@ -452,6 +455,10 @@ public class GefDbUtils {
             JDBCUtil.close(pstmt, credRs);
         }
         return credDetails;
+    }
+
+    private static String charsToString(char[] value) {
+        return (value == null) ? null : String.valueOf(value);
     }
 
     /**
@@ -727,17 +734,17 @@ public class GefDbUtils {
                 restartDataExpJob = false;
             }
 
-            // Pause Data export at service level
-            if (restartDataExpJob) {
-
-                // The result of the pause is not checked, so setup goes on even if no row was
-                // updated.
-                pauseDataExportAtServicecLvl(reposConn, analyticsId);
-            }
-
             if (GefSDKUtils.isWarehouseUp(reposConn, analyticsId)) {
 
                 if (GefSDKUtils.testWarehouseDBCred(reposConn, analyticsId)) {
+
+                    // Pause Data export at service level
+                    if (restartDataExpJob) {
+
+                        // The result of the pause is not checked, so setup goes on even if no row was
+                        // updated.
+                        pauseDataExportAtServicecLvl(reposConn, analyticsId);
+                    }
 
                     GefSDKUtils.updateGefWHConsumerStatus(reposConn, analyticsId, 10);
 
