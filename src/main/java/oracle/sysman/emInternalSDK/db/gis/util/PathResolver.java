@@ -46,7 +46,23 @@ public class PathResolver
             return false;
         }
         String rest = path.substring("%ORACLE_BASE%".length());
-        return !(rest.startsWith("/..") || rest.startsWith("\\.."));
+        String[] segments = rest.split("[/\\\\]");
+        int depth = 0;
+        for (int i = 1; i < segments.length; i++)
+        {
+            if ("..".equals(segments[i]))
+            {
+                if (--depth < 0)
+                {
+                    return false;
+                }
+            }
+            else if (!segments[i].isEmpty() && !".".equals(segments[i]))
+            {
+                depth++;
+            }
+        }
+        return true;
     }
 
     /** The path with the target's %ORACLE_BASE% and %ORACLE_HOME% replaced by their values. */
