@@ -56,6 +56,8 @@ public class FleetCommonValidations
         throws SQLException
     {
         return !names.isEmpty() && targets(conn, names, targetType,
-            " AND UPPER(D.INPUT_DATA_NVP) LIKE '%PREREQS_ONLY=TRUE%'").size() == names.size();
+            " AND UPPER(D.INPUT_DATA_NVP) LIKE '%PREREQS_ONLY=TRUE%'").size() == names.size()
+            && targets(conn, names, targetType,
+            " AND (D.INPUT_DATA_NVP IS NULL OR UPPER(D.INPUT_DATA_NVP) NOT LIKE '%PREREQS_ONLY=TRUE%')").isEmpty();
     }
 }

@@ -197,6 +197,24 @@ public class GIMangerVerbTest
   }
 
   @Test
+  public void aTargetWithAFullWindowBesideAPrereqWindowIsUnderMaintenance() throws SQLException
+  {
+    String image = createImage("DB12102");
+    emcli("-createVersion", "-image_id=" + image, "-version_name=V1", "-external_id=urn:v1", "-status=CURRENT");
+    emcli("-subscribeTarget", "-image_id=" + image, "-target_name=DB1", "-target_type=oracle_database");
+    try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO DB_GI_TGT_MAINT_WINDOW_DEF (ID, PURPOSE, INPUT_DATA_NVP) VALUES ('W1', 'UPDATE_DB', 'PREREQS_ONLY=TRUE')");
+      st.execute("INSERT INTO DB_GI_TGT_MAINT_WINDOW_DEF (ID, PURPOSE, INPUT_DATA_NVP) VALUES ('W2', 'UPDATE_DB', 'x=1')");
+      st.execute("INSERT INTO DB_GI_TGT_MAINT_WINDOW_TGTS (MAINT_WINDOW_ID, TARGET_GUID, STATUS) VALUES ('W1', '" + DB1
+                 + "', 'RUNNING')");
+      st.execute("INSERT INTO DB_GI_TGT_MAINT_WINDOW_TGTS (MAINT_WINDOW_ID, TARGET_GUID, STATUS) VALUES ('W2', '" + DB1
+                 + "', 'RUNNING')");
+    }
+    assertTrue(update(image), m_out.contains("currently under maintenance: DB1"));
+  }
+
+  @Test
   public void applicabilityComparesTheBugsOfTheHomeAndTheImage() throws SQLException
   {
     String image = createImage("DB12102");
