@@ -20,7 +20,6 @@ import oracle.sysman.emSDK.util.logging.Logger;
 public class FmwProvCommonMetadataManager {
 
     private static FmwProvCommonMetadataManager m_mgr = null;
-    private static ProvAppMetadataHandlerManager metadataManager = null;
     private Connection m_conn = null;
     private static final Logger logger =
         Logger.getLogger(FmwProvCommonMetadataManager.class);
@@ -47,8 +46,8 @@ public class FmwProvCommonMetadataManager {
     public List<String> getSupportedWlsVersions() throws FMWProvException {
         List<String> wlsVer = null;
         try {
-            // The metadata manager is fetched again on every call and stored in a static field.
-            metadataManager =
+            // The metadata manager is fetched again on every call and held in a local variable.
+            ProvAppMetadataHandlerManager metadataManager =
                     ProvAppAdapterFactory.instance(m_conn).getMetadataManager();
             ProvAppMetadataDetails appDetail =
             metadataManager.getApplicationMetadata(FmwProvCommonPojoConstants.FMWPROV_APPLN_TYPE_METADATA,
