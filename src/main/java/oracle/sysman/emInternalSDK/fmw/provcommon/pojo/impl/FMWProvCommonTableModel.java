@@ -30,8 +30,7 @@ public class FMWProvCommonTableModel extends TableModel
     @Override
     public List<ColumnDescriptor> getColumnDescriptors()
     {
-        // The descriptor list is static and built once, so the first instance's property and label
-        // are used by every later instance of this class.
+        // The descriptor list is built once per instance, from this instance's property and label.
         if (_descriptors == null)
         {
             _descriptors = new ArrayList<ColumnDescriptor>(1);
@@ -45,5 +44,5 @@ public class FMWProvCommonTableModel extends TableModel
     private String label;
     private String property;
     private CollectionModel _collectionModel;
-    private static List<ColumnDescriptor> _descriptors;
+    private List<ColumnDescriptor> _descriptors;
 }
