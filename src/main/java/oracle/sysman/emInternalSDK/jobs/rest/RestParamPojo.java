@@ -51,8 +51,9 @@ public class RestParamPojo {
      */
     public RestParamPojo(String optionsFileName) throws IOException {
         Properties processProperties = new Properties();
-        InputStream input = new FileInputStream(optionsFileName);
-        processProperties.load(input);
+        try (InputStream input = new FileInputStream(optionsFileName)) {
+            processProperties.load(input);
+        }
         // Properties iteration order is unspecified, but every key writes a different field, so
         // order does not change the result.
         processProperties.forEach((key, value)-> {
