@@ -348,11 +348,13 @@ public final class TargetUtil
       stmt.setString(2, type);
       stmt.execute();
       // Commits on the caller's connection; the finally block closes both the statement and the
-      // connection, so the caller must not reuse oconn afterwards. Any SQLException is ignored.
+      // connection, so the caller must not reuse oconn afterwards. Any SQLException is rethrown.
       oconn.commit();
     }
     catch (SQLException e)
-    {}
+    {
+      throw e;
+    }
     finally
     {
       JDBCUtil.close(stmt);
@@ -407,7 +409,9 @@ public final class TargetUtil
       oconn.commit();
     }
     catch (SQLException e)
-    {}
+    {
+      throw e;
+    }
     finally
     {
       JDBCUtil.close(stmt);
@@ -580,6 +584,7 @@ public final class TargetUtil
     }
     catch (InterruptedException ex)
     {
+      Thread.currentThread().interrupt();
       // An interrupt ends the retries early; the method then returns whatever the last attempt
       // found, which is null here.
       s_log.warning("Sleep exception caused query target to fail", new Object[]
