@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.sdkas.general.pojo.changemgmt;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -73,7 +74,7 @@ public class ChangeCenterManager implements Serializable {
 
     /**
      * Transient fields are not restored on deserialization, so a deserialized instance has null
-     * connections, session info and listener set until they are set again.
+     * connections and session info until they are set again; the listener set is re-created empty.
      */
     private transient EditSessionInfoBean _editSessionInfoBean;
     /*
@@ -218,6 +219,11 @@ public class ChangeCenterManager implements Serializable {
     public void setUseCachedMBeanServerConnection(MBeanServerConnection editConn, MBeanServerConnection runtimeConn) {
         _cachedEditConn = editConn;
         _cachedRuntimeConn = runtimeConn;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        _changeCenterRefreshListeners = new HashSet<EMObject>();
     }
 
     /**
