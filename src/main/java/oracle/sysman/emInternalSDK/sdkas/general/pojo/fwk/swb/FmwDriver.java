@@ -302,7 +302,7 @@ public class FmwDriver extends CoreDriver {
      *                     the destination host.
      * @param destPassword password of a user on the target system
      * @param destPath destination host path
-     * @return True; failures are only logged
+     * @return True; false if the get or put fails
      */        
     public static boolean moveFileBetweenHosts (String sourceHost, String sourceUsername, String sourcePassword, String sourcePath, 
                                                      String destHost, String destUsername, String destPassword, String destPath) {
@@ -334,6 +334,7 @@ public class FmwDriver extends CoreDriver {
         catch(Exception e)
         {
             s_logger.debug("Error in moveFileBetweenHosts()",e);
+            return false;
         }
         finally
         {
