@@ -621,9 +621,9 @@ public class FmwSwbLoginUtil
       {
         try
         {
-          // The stored agent host GUID is read under the agent host's own name with type "host",
-          // not under the passed target.
-          agentHostCredRef = getHostCredsFromSession(request, "host", m_agentHostName);
+          // The stored agent host GUID is read under the passed target with the "_AGENT_HOST"
+          // postfix, as it was stored.
+          agentHostCredRef = getAgentHostCredsFromSession(request, m_passedTargetType, m_passedTargetName);
         }
         catch (EMCredentialException e)
         {
@@ -1019,7 +1019,7 @@ public class FmwSwbLoginUtil
         }
         else
         {
-          emAgentHostCredRef = getHostCredsFromSession(request, "host", m_agentHostName);
+          emAgentHostCredRef = getAgentHostCredsFromSession(request, m_passedTargetType, m_passedTargetName);
 
           if (emAgentHostCredRef != null)
           {
