@@ -98,10 +98,10 @@ public class FmwUserAction extends CoreUserAction
         }
         catch(DiagException de)
         {
-            // A failed run sets status 4 here and leaves result null, so the else branch below
-            // sets status 4 and saves again.
+            // A failed run sets status 4 here, saves it and passes the exception on to the caller.
             setStatus(4);
             saveDBStatus(getDriver().getContext().getTargetName(), getDriver().getContext().getTargetType());
+            throw de;
         }
 
         // Only the exact string "Success" counts as success (status 3); any other result,
