@@ -108,9 +108,8 @@ public class FmwUserActionArg extends CoreUserActionArg
                 try
                 {
                    // appObjectName is preferred; ObjectName is used only when appObjectName is
-                   // blank. A null appObjectName throws here and the row is skipped through the
-                   // catch below.
-                   if(appObjectName.trim().equals(""))
+                   // null or blank.
+                   if(appObjectName == null || appObjectName.trim().equals(""))
                    {
                         parsedName = new ObjectName(objectName);
                    }
@@ -128,9 +127,12 @@ public class FmwUserActionArg extends CoreUserActionArg
                            appName = parsedName.getKeyProperty("Name");
                         }
                    }
-                   // The application name serves as both value and label; it is added even when
-                   // neither key is present, giving a null item.
-                   lovValues.add(new FmwLovItem(appName,appName,null));    
+                   // The application name serves as both value and label; it is added only when
+                   // one of the keys is present.
+                   if(appName != null)
+                   {
+                        lovValues.add(new FmwLovItem(appName,appName,null));
+                   }
                 }
                 catch(Exception e)
                 {
