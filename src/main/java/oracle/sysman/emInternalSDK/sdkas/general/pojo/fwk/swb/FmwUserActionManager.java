@@ -167,10 +167,10 @@ public class FmwUserActionManager
             {
                 String runMode = null;
 
-                // runMode is not reset per dump, so a dump without a runMode key inherits the
-                // value of the previous dump that had one.
+                // runMode is reset per dump, so a dump without a runMode key has no run mode.
                 for (final CompositeData dump : m_dumps)
                 {
+                    runMode = null;
 
                     if (dump.containsKey("runMode"))
                     {
@@ -233,9 +233,9 @@ public class FmwUserActionManager
 
         if (userActionName != null)
         {
-            // Definitions are built once on first lookup and cached; a null dump list leaves the
-            // cache empty for good, so later lookups always return null.
-            if (userActionDefs == null)
+            // Definitions are built on first lookup and cached; an empty cache is rebuilt on the
+            // next lookup, so a failed dump fetch is retried.
+            if ((userActionDefs == null) || userActionDefs.isEmpty())
             {
                 userActionDefs = new ArrayList<CoreUserActionDef>();
 
