@@ -60,6 +60,9 @@ public class CoherenceUtils {
     public static boolean checkAgentVersion(String emdURL, Connection conn) throws SQLException{
         try{
             String agentVer  = getAgentVersion(emdURL,conn);
+            if(agentVer == null){
+                return false;
+            }
             agentVer = agentVer.trim();
             String agentVerSub = agentVer.substring(0,agentVer.lastIndexOf("."))+".";
             if(!agentVerSub.equals("12.1.0.1.")){
