@@ -162,6 +162,7 @@ public class CohTgtDisc
     // This failure constructor reads the node properties for any target type and never sets the
     // cluster name, versions or agent fields.
     m_targetInstance = pTgt;
+    m_reasonForFailure = reasonFailure;
 
     if(pTgt != null)
     {
@@ -187,8 +188,6 @@ public class CohTgtDisc
       }
       m_processName = pTgt.getProperty("ProcessName");
 
-      // The failure reason is stored only when pTgt is non-null, so a null target loses it.
-      m_reasonForFailure = reasonFailure;
       m_hasExtendedMBeanName =  pTgt.getProperty("clsHasExtendedMBeanName");
 
     }
