@@ -953,6 +953,13 @@ public class CoherenceDiscovery
 	    return lDiscCat;
 	  }
 	  
+	  private static String escapeLike(String value) {
+		  if(value == null) {
+			  return null;
+		  }
+		  return value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
+	  }
+
 	  private void setPasswordNull() {
 		  m_password = null	;
 	  }
@@ -1782,6 +1789,9 @@ public class CoherenceDiscovery
 	        } catch(Exception e) {
 	          if(e instanceof InvalidEntityException) {
 	        	CohTgtDisc tgt = m_entCohTgtDiscObj.get(entSaved);
+	        	if(tgt == null) {
+	        	  continue;
+	        	}
 	            if(tgt.getTargetType().equals(CohDiscoveryUtils.getNodeTgtType())) {
 	              m_nodesSaveFailed.add(tgt);
 	            } else if (tgt.getTargetType().equals(CohDiscoveryUtils.getCacheTgtType())) {
@@ -1811,10 +1821,10 @@ public class CoherenceDiscovery
 		  int cachesDeleted = 0;
 		  Map<String, String> cacheTargets = new HashMap<String, String>();
 		  // Selects targets named "cluster/..." whose type starts with oracle_coherence_cache.
-		  final String CACHE_TARGETS_QUERY = "select target_name, target_type from GC$TARGET where target_name like ? AND target_type like 'oracle_coherence_cache%'";
+		  final String CACHE_TARGETS_QUERY = "select target_name, target_type from GC$TARGET where target_name like ? ESCAPE '\\' AND target_type like 'oracle_coherence_cache%'";
 		  try {
 		  ps = conn.prepareStatement(CACHE_TARGETS_QUERY);
-		  String tgtsToCheck = m_clustername+"/%";
+		  String tgtsToCheck = escapeLike(m_clustername)+"/%";
 		  ps.setString(1, tgtsToCheck);
 		  rs = ps.executeQuery();
 		  while(rs.next())
@@ -2113,10 +2123,10 @@ public class CoherenceDiscovery
 	        	  if(!m_clusterFound) {
 	        		  PreparedStatement ps = null;
 	          	      ResultSet rs = null;
-	        		  final String CLS_TARGETS_QUERY = "select target_name from GC$TARGET where target_name like ? AND target_type like 'oracle_coherence%'";
+	        		  final String CLS_TARGETS_QUERY = "select target_name from GC$TARGET where target_name like ? ESCAPE '\\' AND target_type like 'oracle_coherence%'";
 	              	  try {
 	              	  ps = conn.prepareStatement(CLS_TARGETS_QUERY);
-	              	  String tgtsToCheck = m_clustername+"/%";
+	              	  String tgtsToCheck = escapeLike(m_clustername)+"/%";
 	              	  ps.setString(1, tgtsToCheck);
 	              	  rs = ps.executeQuery();
 	              	  if(rs.next()) {
