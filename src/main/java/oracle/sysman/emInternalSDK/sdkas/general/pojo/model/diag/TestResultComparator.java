@@ -78,13 +78,15 @@ public class TestResultComparator implements Comparator<TestResult>
         String lMCtx1 = lCtx1.getManagerConetxt();
         String lMCtx2 = lCtx2.getManagerConetxt();
         
-        // The context is compared only when the first one is non-empty; a null or empty first
-        // context falls through to the name comparison.
-        if(!JUtil.isNullOrEmpty(lMCtx1)) 
+        // The context is compared when either one is non-empty, a null context counting as empty;
+        // when both are null or empty this falls through to the name comparison.
+        if(!JUtil.isNullOrEmpty(lMCtx1) || !JUtil.isNullOrEmpty(lMCtx2)) 
         {        
-        if(!lMCtx1.equals(lMCtx2))
+        String lC1 = (lMCtx1 == null) ? "" : lMCtx1;
+        String lC2 = (lMCtx2 == null) ? "" : lMCtx2;
+        if(!lC1.equals(lC2))
             {
-                retu = lCollator.compare(lMCtx1, lMCtx2);        
+                retu = lCollator.compare(lC1, lC2);        
                 return retu;
             }
         }
@@ -107,8 +109,8 @@ public class TestResultComparator implements Comparator<TestResult>
         Date    lTimeT1 = lTR1.getTimeRun();
         Date    lTimeT2 = lTR2.getTimeRun();
         
-        // With both times null this returns -1 for either argument order, so two such results
-        // never compare equal; a null time otherwise sorts after a set one.
+        // With both times null the results compare equal; a null time otherwise sorts after a
+        // set one.
         if(lTimeT1 == null)
             {
                 if(lTimeT2 != null)
@@ -116,7 +118,7 @@ public class TestResultComparator implements Comparator<TestResult>
                     retu = 1;
                     }
                 else
-                    retu = -1;
+                    retu = 0;
             }
         else if(!lTimeT1.equals(lTimeT2))
             {
