@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 public class AdminServerUpTest extends Test
 {
-    private static Logger   m_log = Logger.getLogger(JRFEnabledTest.class);
+    private static Logger   m_log = Logger.getLogger(AdminServerUpTest.class);
     protected ResourceBundle m_rbDisc = null;
     private TargetInstance  m_target = null;
     
