@@ -60,6 +60,7 @@ public class EMPluginExistAtAgTest extends Test
       // m_testResults.
       if (JUtil.isNullOrEmpty(m_mapEMDeployedPluginInfoAg))
         return retu;
+      m_ListAgMissingPlugin = null;
       Set<String>  lAgentSet = m_mapEMDeployedPluginInfoAg.keySet();
       String       lbaseVersion = null;
 
@@ -72,8 +73,7 @@ public class EMPluginExistAtAgTest extends Test
         // m_pluginId.
         if (lEMPluginInfo == null)
         {
-          // The list is created lazily and is never cleared, so a second run on the same instance
-          // appends the same agents again.
+          // The list is created lazily and is reset at the start of each run.
           if (m_ListAgMissingPlugin == null)
             m_ListAgMissingPlugin  = new ArrayList<String>();
 
