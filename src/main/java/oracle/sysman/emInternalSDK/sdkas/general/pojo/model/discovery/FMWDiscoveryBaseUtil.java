@@ -1369,15 +1369,15 @@ public class FMWDiscoveryBaseUtil
   {
     // Counts plain targets whose names start with "/" followed by the prefix and "_", together
     // with oracle_ias_farm targets named with the prefix and "_". For prefix "dev" this matches
-    // "/dev_%" and "dev_%". An underscore in the prefix is a LIKE wildcard.
+    // "/dev\_%" and "dev\_%". LIKE wildcards in the prefix and the "_" are escaped.
     String lSQL = "select count(*) from mgmt_targets where " + 
-       "target_name like :1 or (target_name like :2 " + 
+       "target_name like :1 escape '\\' or (target_name like :2 escape '\\' " + 
        "and target_type = 'oracle_ias_farm')" ;
 
     PreparedStatement lPrepSt = null;
     ResultSet lRS = null;
     int retu = 0;
-    String lFarmFrefix = pFarmFrefix + "_";
+    String lFarmFrefix = pFarmFrefix.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "\\_";
     try
     {
       String lTargetLike = 

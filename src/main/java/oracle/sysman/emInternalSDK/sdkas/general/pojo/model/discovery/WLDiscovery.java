@@ -986,16 +986,16 @@ public class WLDiscovery extends FMWDiscoveryBase {
 
     /**
      * Counts targets named "/<prefix>_…" and farms named "<prefix>_…"; the '_' suffix stops "f1"
-     * from matching "f10". In LIKE, '_' is itself a single-character wildcard.
+     * from matching "f10". LIKE wildcards in the prefix and the '_' are escaped.
      */
     protected int getTargetsCountForFarmPrefix(String pFarmFrefix, Connection pCon)
         throws Exception
     {
-        String lSQL = "select count(*) from mgmt_targets where target_name like :1 or (target_name like :2 and target_type = 'oracle_ias_farm')";
+        String lSQL = "select count(*) from mgmt_targets where target_name like :1 escape '\\' or (target_name like :2 escape '\\' and target_type = 'oracle_ias_farm')";
         PreparedStatement lPrepSt = null;
         ResultSet lRS = null;
         int retu = 0;
-        String lFarmFrefix = (new StringBuilder()).append(pFarmFrefix).append("_").toString();
+        String lFarmFrefix = (new StringBuilder()).append(pFarmFrefix.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")).append("\\_").toString();
         try
         {
             String lTargetLike = (new StringBuilder()).append("/").append(lFarmFrefix).append("%").toString();

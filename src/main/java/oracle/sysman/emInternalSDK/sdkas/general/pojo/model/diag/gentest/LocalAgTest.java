@@ -201,6 +201,9 @@ public class LocalAgTest extends Test
 
   private void collectInfo(Connection pCon) throws Exception
   {
+    m_mapTargetsHostNotInEM.clear();
+    m_listTargetsForModifyAg = null;
+
     // Targets without a host are collected in m_targetsNoHost but are not reported anywhere.
     if (JUtil.isNullOrEmpty(m_targetsList))
       return ;
@@ -211,15 +214,15 @@ public class LocalAgTest extends Test
     //get host for target
     for (TargetInstance pInst : m_targetsList )
     {
-      final String  lHost = pInst.getHost();
+      String  lHost = pInst.getHost();
       if (JUtil.isNullOrEmpty(lHost))
       {
         m_targetsNoHost.add(pInst);
         continue ;
       }
 
-      // The result of trim is discarded, so the untrimmed host is used as the map key.
-      lHost.trim();
+      // The trimmed host is used as the map key.
+      lHost = lHost.trim();
       if (LOCAL_HOST.equalsIgnoreCase(lHost))
         continue ;
 
@@ -272,19 +275,19 @@ public class LocalAgTest extends Test
 
   /**
    * Counts targets whose name starts with "/" + prefix + "_", plus farm targets whose name starts
-   * with prefix + "_". For prefix "f1" the patterns are "/f1_%" and "f1_%". The "_" is itself a
-   * single-character LIKE wildcard.
+   * with prefix + "_". For prefix "f1" the patterns are "/f1\_%" and "f1\_%". LIKE wildcards in the
+   * prefix and the "_" are escaped, so they match only themselves.
    */
   public static int getTargetsCountForFarmPrefix(String pFarmFrefix, Connection pCon) throws Exception
   {
-    final String lSQL =  "select count(*) from mgmt_targets where target_name like :1 or (target_name like :2 and target_type = 'oracle_ias_farm')";
+    final String lSQL =  "select count(*) from mgmt_targets where target_name like :1 escape '\\' or (target_name like :2 escape '\\' and target_type = 'oracle_ias_farm')";
 
     PreparedStatement lPrepSt = null;
     ResultSet         lRS     = null;
 
     int                retu   = 0;
 
-    final String lFarmFrefix = pFarmFrefix + "_";
+    final String lFarmFrefix = pFarmFrefix.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "\\_";
     try
     {
       final String lTargetLike = "/" + lFarmFrefix + "%";
