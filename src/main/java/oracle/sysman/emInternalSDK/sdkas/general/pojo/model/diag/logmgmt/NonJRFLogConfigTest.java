@@ -57,7 +57,20 @@ public class NonJRFLogConfigTest extends Test
   {
     TestResult retu = new TestResult(this);
     
-    collectInfo(pCon);
+    try
+    {
+      collectInfo(pCon);
+    }
+    catch (Exception th)
+    {
+      // A failed configuration query is reported as this test's failure, as the other log
+      // configuration tests do.
+      retu.failed(TestResult.FAILED_INFO);
+      retu.setException(th);
+      retu.setImpact(m_rbDisc.getString("DIAG_NON_JRF_LOG_CONFIG_IMPACT"));
+      retu.setRecommendtion(m_rbDisc.getString("DIAG_IMPACT_GEN_VIEW_LOG") + "..." + th.getMessage());
+      return retu;
+    }
     
     // Stays null when there are no servers, no domain or no non-JRF server, so the test then
     // passes with no impacted targets.
@@ -107,7 +120,7 @@ public class NonJRFLogConfigTest extends Test
     }
   }
 
-  private void collectInfo(Connection pCon)
+  private void collectInfo(Connection pCon) throws Exception
   {
     /* Get the list of Non-JRF enabled targets */
     getNonJRFTargetList();
@@ -124,13 +137,14 @@ public class NonJRFLogConfigTest extends Test
       }
       try
       {
-        // A failed query is only logged; the loop below then reads whatever the log targets hold,
-        // which can flag every target as invalid.
+        // A failed query is logged and passed on, and no target is checked, since the log targets
+        // would then hold no configuration to judge.
         LogConfigUtil.queryTargetConfiguration(logTargetsList, pCon, false);
       }
       catch (Exception t)
       {
         m_log.severe("Failed to get the target configuration from repo", t);
+        throw t;
       }
       m_invalidTargets = new ArrayList<TargetInstance>();
       for(LogTarget target: logTargetsList)
