@@ -110,9 +110,9 @@ public class TargetVersionCategoryTest extends Test
       String versionCat = LogViewerUtil.getVersionCategory(target.getType());
       if(versionCat != null)
       {
-        // Repeated category property names are added only once; the check is a substring match, so
-        // a name contained in one already listed is skipped too.
-        if(propertyBuf.indexOf(versionCat) < 0)
+        // Repeated category property names are added only once; the check matches the whole quoted
+        // name.
+        if(propertyBuf.indexOf("'" + versionCat + "'") < 0)
         {
           if(propertyBuf.length() > 0)
           {
@@ -125,8 +125,9 @@ public class TargetVersionCategoryTest extends Test
       }
     }
 
-    // If no type has a version category, propertyBuf is empty and the query has "in ()", which
-    // fails; run() then reports the failure.
+    // If no type has a version category, propertyBuf is empty and there is nothing to check.
+    if(propertyBuf.length() == 0)
+      return;
     String sql =
       "select distinct target_name, target_type, property_value from mgmt$target_properties where target_name in (" +
        buf.toString() + ") and property_name in ("+ propertyBuf.toString()+")";

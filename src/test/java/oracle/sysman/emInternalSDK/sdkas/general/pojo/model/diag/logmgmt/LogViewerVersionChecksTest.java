@@ -78,4 +78,13 @@ public class LogViewerVersionChecksTest
     assertTrue(!result.isTestPassed());
     assertEquals(Arrays.asList(m_server), result.getImpactedTargets());
   }
+
+  @Test
+  public void targetsOfTypesWithoutAVersionCategoryPass() throws Exception
+  {
+    TargetInstance app = new TargetInstance("j2ee_application", "/Farm01_base_domain/base_domain/AdminServer/orders");
+    TestResult result =
+      new TargetVersionCategoryTest(new LogMgmtDiagNRepairMngr(Locale.ENGLISH), Arrays.asList(app)).run(m_con);
+    assertTrue(result.isTestPassed());
+  }
 }
