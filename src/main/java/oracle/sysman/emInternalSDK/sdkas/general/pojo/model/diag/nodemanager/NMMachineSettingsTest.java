@@ -101,9 +101,9 @@ public class NMMachineSettingsTest extends Test
       
       collectInfo(pCon);
       
-      // An empty script output for the last NM makes the whole run return null without recording a
-      // result, even if earlier NMs were flagged.
-      if(!fileExists){
+      // An empty script output for the last NM, with no NM flagged, makes the whole run return null
+      // without recording a result.
+      if(!fileExists && JUtil.isNullOrEmpty(m_impactedNMTargets)){
           return null;
         }
       
