@@ -41,8 +41,8 @@ public class NMUserPrivilegeTest extends Test
    */
   private static String FILE1 = "/common/bin/wlst.sh";
   /**
-   * Files that failed the permission check. The list is never cleared, so entries from an earlier
-   * run on the same instance are still counted.
+   * Files that failed the permission check. The list is cleared at the start of each check, so
+   * only entries from the current run are counted.
    */
   private List<String> m_invalidFiles = new ArrayList<String>();
 
@@ -149,6 +149,7 @@ public class NMUserPrivilegeTest extends Test
 
   private void collectInfo(Connection pcon) throws Exception
   {
+    m_invalidFiles.clear();
     // Throws NullPointerException if the domain target has no WebLogicHome property. run catches
     // it and reports it as a failure.
     String domainHome = m_target.getProperty("WebLogicHome");
