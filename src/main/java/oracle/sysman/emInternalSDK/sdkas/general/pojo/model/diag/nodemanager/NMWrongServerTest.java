@@ -144,8 +144,8 @@ public class NMWrongServerTest extends Test
       if(!(JUtil.isNullOrEmpty(lAssocServerList)))
       {
         retu.failed(TestResult.FAILED_INFO);
-        // Every server is marked impacted, not only the unmatched ones left in lAssocServerList.
-        retu.addImpactedTargets(lServerList);
+        // Only the unmatched servers left in lAssocServerList are marked impacted.
+        retu.addImpactedTargets(lAssocServerList);
         String lImpact = m_rbDisc.getString(
             "NM_WRONG_SERVER_TEST_IMPACT");
             retu.setImpact(lImpact);
