@@ -273,13 +273,13 @@ public class DiagPluginInfoParser
           if(lShallExecDiscStr.equalsIgnoreCase("true"))
           {
 
-            lShallExecInDisc = false;
+            lShallExecInDisc = true;
           }
           else
           {
-            // any value other than true turns the flag on
+            // any value other than true leaves the flag off
 
-            lShallExecInDisc  =true;
+            lShallExecInDisc  =false;
           }
         }
         
