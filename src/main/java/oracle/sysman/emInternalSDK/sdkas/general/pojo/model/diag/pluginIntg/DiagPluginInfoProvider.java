@@ -45,10 +45,11 @@ public class DiagPluginInfoProvider
     Map<String, String[]> lPluginFilesMap = null;
 
     lPluginFilesMap = FMWDiscoveryBaseUtil.getPluginRegistrationFiles(lSubPath, lXmlFileFilter, pCon);
-    // The early return happens only when INFO logging is on. With INFO off, a null map falls
-    // through and fails at keySet, and an empty map yields an empty list rather than null.
-    if ((lPluginFilesMap == null || lPluginFilesMap.isEmpty()) && (m_log.isLoggable(Level.INFO))) {
-      m_log.info("No Registration file found. Path = " + lSubPath, new Object[0]);
+    // When no registration files are found, this is logged if INFO logging is on, and null is
+    // returned.
+    if (lPluginFilesMap == null || lPluginFilesMap.isEmpty()) {
+      if (m_log.isLoggable(Level.INFO))
+        m_log.info("No Registration file found. Path = " + lSubPath, new Object[0]);
       return null;
     }
 
