@@ -112,8 +112,8 @@ public class BPExportUtil
         out.write("\"\",");
       }
 
-      // For a passed test only two empty columns are written in place of the three failure
-      // columns, so those rows are one field shorter.
+      // For a passed test three empty columns are written in place of the three failure
+      // columns, so all rows have the same number of fields.
       if (!result.isTestPassed())
       {
 
@@ -138,6 +138,7 @@ public class BPExportUtil
       else
       {
         // An embedded quote is doubled when it is escaped, for example a"b becomes "a""b".
+        out.write("\"\",");
         out.write("\"\",");
         out.write("\"\",");
       }
