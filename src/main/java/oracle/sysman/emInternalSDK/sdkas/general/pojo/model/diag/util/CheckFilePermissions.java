@@ -5,6 +5,7 @@ import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Runs a perl script on the target's agent to read a file's permissions, owner and group.
@@ -18,6 +19,7 @@ public class CheckFilePermissions
   private static final String PERL_BIN = "%perlbin%" + "/perl";
   private static final String SCRIPTS_DIR = "%scriptsdir%";
   private static final String DIAG_GET_FILE_PERMISSIONS = "/diag_get_file_permissions.pl";
+  private static Logger m_log = Logger.getLogger(CheckFilePermissions.class);
 
   public CheckFilePermissions(EMCredentialReference hostCreds, String filePath, TargetInstance target)
   {
@@ -49,7 +51,8 @@ public class CheckFilePermissions
     }
     catch (Exception e)
     {
-
+      m_fileProperties = new FileProperties();
+      m_log.warning("Could not read file permissions for " + filePath, e);
     }
   }
 
