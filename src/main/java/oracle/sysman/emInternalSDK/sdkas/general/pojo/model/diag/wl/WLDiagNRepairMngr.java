@@ -116,14 +116,13 @@ public class WLDiagNRepairMngr  extends DiagNRepairMngr
         // m_listMngrs its own context.
         initContext(pMgrCtx, pSharedMap, pOtherInfo);
         
-        // Throws a NullPointerException when pWLD is null, which the deprecated one-argument
-        // constructor passes.
-        boolean lIsuseCaseRefresh = pWLD.isUseCaseRefresh();
+        // pWLD is null when the deprecated one-argument constructor is used.
+        boolean lIsuseCaseRefresh = pWLD != null && pWLD.isUseCaseRefresh();
     
         if (lIsuseCaseRefresh) 
         {
             ((FMWDRContext) m_context).setUseCaseRefresh(); 
-        } else
+        } else if (pWLD != null)
         {
             ((FMWDRContext) m_context).setUseCaseDiscovery(); 
         }
@@ -186,9 +185,9 @@ public class WLDiagNRepairMngr  extends DiagNRepairMngr
                 ((FMWDRContext) m_context).setUseCaseDiscovery();
             }
             
-            // When a non-empty manager context was passed in, it is replaced by the domain
-            // instance name if that name is available.
-            if(!JUtil.isNullOrEmpty(lMgrCtx)){
+            // When no manager context was passed in, the domain instance name is used if that
+            // name is available.
+            if(JUtil.isNullOrEmpty(lMgrCtx)){
                 TargetInstance lDInst = m_discoveryBase.getDomainInstance();
                 if(lDInst != null){
                     lMgrCtx = lDInst.getName();
@@ -376,8 +375,8 @@ public class WLDiagNRepairMngr  extends DiagNRepairMngr
     }
     private void addPluginManagers(Connection pCon, Locale pLocale)
     {
-        // Any failure, such as a missing class or one without a Locale constructor, stops loading
-        // the rest of the plugins. Plugins added before the failure stay in the list.
+        // A failure to read the plugin list stops loading. A failure in one plugin, such as a
+        // missing class or one without a Locale constructor, skips only that plugin.
         try{
             DiagPluginInfoProvider lPrvdr = new DiagPluginInfoProvider(pCon);
             String lType = "weblogic_domain";
@@ -385,6 +384,7 @@ public class WLDiagNRepairMngr  extends DiagNRepairMngr
             Constructor lConstructor;
             for(DiagPluginInfo lInfo: lList)
             {
+              try{
                 String lClassName = lInfo.getClassName();
                 Class lCls = Class.forName(lClassName);
                 // A plugin class must have a public constructor that takes a single Locale
@@ -394,6 +394,11 @@ public class WLDiagNRepairMngr  extends DiagNRepairMngr
                 lMngr.setDiagPluginInfo(lInfo);
                 
                 m_listMngrs.add(lMngr);
+              }
+              catch(Throwable th)
+              {
+                  slog.warning("Failed to add plugin Diag tests"+th);
+              }
             }
         }
         catch(Throwable th)
