@@ -69,8 +69,8 @@ public class WLServerListenAddrTest extends Test {
       this.log("Discovery Test Failed:", th, m_log);
       retu.failed(TestResult.FAILED_INFO);
       retu.setException(th);
-      // The exception path reuses the down-servers impact text, not this test's own impact key.
-      String lImpact = m_rbDisc.getString("DIAG_DOWN_SERVERS_IMPACT");
+      // The exception path reports this test's own impact text.
+      String lImpact = m_rbDisc.getString("DIAG_SERVERS_LISTEM_ADDR_IMPACT");
       retu.setImpact(lImpact);
       String lRecom = null;
       String lMsg = th.getMessage();
