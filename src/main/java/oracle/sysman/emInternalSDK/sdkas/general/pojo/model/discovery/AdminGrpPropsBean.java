@@ -276,9 +276,8 @@ public class AdminGrpPropsBean
 
       if (lShallSetProp)
         {
-        // lPropValue is never assigned, so the check below is always false and no property is
-        // added.
-        String lPropValue = null;
+        // lPropValue is read from the bean; an empty value is not added.
+        String lPropValue = getPropValue(lProp);
 
         if (!JUtil.isNullOrEmpty(lPropValue))
           {
