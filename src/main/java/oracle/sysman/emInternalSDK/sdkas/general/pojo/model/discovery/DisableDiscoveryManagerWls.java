@@ -93,13 +93,17 @@ public class DisableDiscoveryManagerWls
           }
           catch (Exception e)
           {
-            // Malformed XML files are skipped silently; other failures are logged at info level,
+            // Malformed XML files are logged at warning level; other failures are logged at info level,
             // and the remaining files are still processed.
             if (!(e instanceof SAXParseException))
             {
               m_log.info("Error processing disable discovery target registration file : " + regnFileName,new Object[0]);
               m_log.info(e.getMessage(),new Object[0]);
 
+            }
+            else
+            {
+              m_log.log(Level.WARNING, "Malformed disable discovery target registration file : " + regnFileName, e);
             }
           }
         }
@@ -132,8 +136,8 @@ public class DisableDiscoveryManagerWls
     {
       if (targetData != null)
       {
-        // Entries are tried in order and the first match returns true. Versions compare as
-        // strings, so "10.0" sorts before "9.0".
+        // Entries are tried in order and the first match returns true. Versions compare by
+        // numeric dot-separated parts, so "9.0" sorts before "10.0".
         for (String disabledVersion : targetData.getDisabledVersions())
         {
           String trimmedDisableVersion = disabledVersion.trim();
@@ -146,7 +150,7 @@ public class DisableDiscoveryManagerWls
             if (st.countTokens() == 1)
             {
               String currentDisableVersion = st.nextToken();
-              if (targetVersion.compareTo(currentDisableVersion) >= 0)
+              if (compareVersions(targetVersion, currentDisableVersion) >= 0)
               {
                 return true;
               }
@@ -184,8 +188,8 @@ public class DisableDiscoveryManagerWls
             {
               String beginDisableVersion = currentDisableVersions[0].trim();
               String endDisableVersion   = currentDisableVersions[1].trim();
-              if (targetVersion.compareTo(beginDisableVersion) >= 0 && 
-                targetVersion.compareTo(endDisableVersion) <= 0)
+              if (compareVersions(targetVersion, beginDisableVersion) >= 0 && 
+                compareVersions(targetVersion, endDisableVersion) <= 0)
               {
                 return true;
               }
@@ -208,6 +212,29 @@ public class DisableDiscoveryManagerWls
     }
     
     return false;
+  }
+
+  private static int compareVersions(String a, String b)
+  {
+    String[] pa = a.split("\\.");
+    String[] pb = b.split("\\.");
+    for (int i = 0; i < Math.min(pa.length, pb.length); i++)
+    {
+      int c;
+      try
+      {
+        c = Long.valueOf(pa[i].trim()).compareTo(Long.valueOf(pb[i].trim()));
+      }
+      catch (NumberFormatException e)
+      {
+        c = pa[i].compareTo(pb[i]);
+      }
+      if (c != 0)
+      {
+        return c;
+      }
+    }
+    return pa.length - pb.length;
   }
 
 
