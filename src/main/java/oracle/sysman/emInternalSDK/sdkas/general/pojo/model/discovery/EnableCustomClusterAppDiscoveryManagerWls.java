@@ -128,7 +128,8 @@ public class EnableCustomClusterAppDiscoveryManagerWls
   
   /**
    * Each enabled version entry may be "X+" (at or above X), "X*" (prefix X), "A-B" (inclusive
-   * range) or an exact value. Comparisons are plain string order, so "10.1" sorts below "9.0".
+   * range) or an exact value. At-or-above and range entries compare dot-separated numbers
+   * component by component, so "9.0" sorts below "10.1".
    */
   public boolean isCustomClusterAppDiscoveryEnabled(TargetInstance instance) {
     if (m_targetRegistrations == null)
@@ -163,9 +164,8 @@ public class EnableCustomClusterAppDiscoveryManagerWls
         if (st.countTokens() == 1)
         {
           String currentEnableVersion = st.nextToken();
-          // Lexical check: target "12.2.1" against "12.1+" is true because "12.2.1" sorts after
-          // "12.1".
-          if (targetVersion.compareTo(currentEnableVersion) >= 0)
+          // Component check: target "12.10.1" against "12.9+" is true because 10 is above 9.
+          if (compareVersions(targetVersion, currentEnableVersion) >= 0)
             return true;
         }
         else
@@ -198,7 +198,7 @@ public class EnableCustomClusterAppDiscoveryManagerWls
         {
           String beginEnableVersion = currentEnableVersions[0].trim();
           String endEnableVersion = currentEnableVersions[1].trim();
-          if (targetVersion.compareTo(beginEnableVersion) >= 0 && targetVersion.compareTo(endEnableVersion) <= 0)
+          if (compareVersions(targetVersion, beginEnableVersion) >= 0 && compareVersions(targetVersion, endEnableVersion) <= 0)
             return true;
         }
         else
@@ -248,6 +248,27 @@ public class EnableCustomClusterAppDiscoveryManagerWls
     return null;
   }
   
+  private static int compareVersions(String a, String b)
+  {
+    String[] pa = a.split("\\.");
+    String[] pb = b.split("\\.");
+    for (int i = 0; i < Math.min(pa.length, pb.length); i++)
+    {
+      int c;
+      try
+      {
+        c = Long.valueOf(pa[i].trim()).compareTo(Long.valueOf(pb[i].trim()));
+      }
+      catch (NumberFormatException e)
+      {
+        c = pa[i].compareTo(pb[i]);
+      }
+      if (c != 0)
+        return c;
+    }
+    return pa.length - pb.length;
+  }
+
   /**
    * XMLFileFilter class used to filter xml files
    */
