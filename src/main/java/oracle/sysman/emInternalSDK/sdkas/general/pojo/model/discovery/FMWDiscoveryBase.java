@@ -464,7 +464,15 @@ public abstract class FMWDiscoveryBase
     for (MWTargetNodeDisc lNode : lNodes)
       if (lNode.isSavedToAgent())
       {
-        saveMembers(lNode.getTargetInstance(), pCon);
+        try
+        {
+          saveMembers(lNode.getTargetInstance(), pCon);
+        }
+        catch (Exception ex)
+        {
+          lNode.setStatusInternal(getRBMessage(m_bundle, "FAILED_SAVE_ARG1", new String[] { ex.getMessage() },
+                                               new boolean[] { false }), MWTargetNodeDisc.STATUS_PUSHED_AGENT_FAILED, ex);
+        }
         saveCredentials(lNode, pCon);
       }
     if (m_discoInput.isRefreshJobApplicable())
@@ -586,6 +594,7 @@ public abstract class FMWDiscoveryBase
     catch (Exception ex)
     {
       LogHelper.log(s_log, Level.WARNING, sCls, "saveMembers", "Members of " + toString(pInst) + " not linked", ex);
+      throw ex;
     }
   }
 
