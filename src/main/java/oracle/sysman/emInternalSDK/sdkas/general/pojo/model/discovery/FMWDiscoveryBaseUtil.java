@@ -119,6 +119,8 @@ public class FMWDiscoveryBaseUtil
              new ARRAY(nvpairDesc, connection, selectedAssociations);
           stmt.setARRAY(5, arrayObject);
         } // End if members.size() > 0
+        else
+          stmt.setNull(5, Types.ARRAY, SMP_EMD_NVPAIR_ARRAY);
         stmt.setNull(6, Types.ARRAY, SMP_EMD_NVPAIR_ARRAY);
         stmt.setNull(7, Types.VARCHAR);        
         stmt.setInt(8, 0);
@@ -272,7 +274,7 @@ public class FMWDiscoveryBaseUtil
     for (String lPluginKey : lPlugins)
     {
       String lPluginRoot = lMap.get(lPluginKey);
-      lPluginRoot = lPluginRoot + File.separator + pFuncSubPath;
+      lPluginRoot = lPluginRoot + lFuncSubPath;
       File lRegnConfigDirectory = new File(lPluginRoot);
       boolean lIsDir = lRegnConfigDirectory.isDirectory();
             
@@ -564,7 +566,7 @@ public class FMWDiscoveryBaseUtil
     if (JUtil.isNullOrEmpty(pListEMDURL))
       return retu;
     
-    int lBindIndex = 0;
+    int lBindIndex = 1;
     String lSQLClauseTN = FMWSQLUtil.inClauseBindCreate("t.emd_url", pListEMDURL, lBindIndex);
     String lSQL = 
     " select t.target_name, t.emd_url from MGMT_TARGETS t " + 
@@ -807,13 +809,14 @@ public class FMWDiscoveryBaseUtil
     List<FMWHostConfigObject> lConfigData = null;
     try
     {
-      // No resolvable server addresses means there is nothing to map, so the method returns null
-      // and no target host is changed.
+      // No resolvable server addresses means there is nothing to query by address. The later
+      // lookups still run for every target.
       if (lInetArry == null || lInetArry.length == 0)
       {
-        LogHelper.logOut(s_log, Level.FINEST, sCls, lMthd, "returning. Inet Array is empty. No Host to query.");
-        return null;
+        LogHelper.log(s_log, Level.FINEST, sCls, lMthd, "Inet Array is empty. No Host to query.");
       }
+      else
+      {
       // A true result means more than one host configuration was found. In that case the
       // config-data path resolves them against the collected address-to-host lists, instead of
       // doing a plain address lookup.
@@ -826,6 +829,7 @@ public class FMWDiscoveryBaseUtil
       }
       else
         lEMC_InetHostMap = pFMWHostMgr.getHostTargets((OracleConnection) pCon, lInetArry);
+      }
     }
     catch (Throwable th)
     {
