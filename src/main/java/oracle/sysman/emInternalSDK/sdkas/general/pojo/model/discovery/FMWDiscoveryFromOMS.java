@@ -100,7 +100,7 @@ public class FMWDiscoveryFromOMS
     retu.setOtherDiscJParamMap(CLASS_FOR_AG_DISCOVERY, agClassDiscovery);
 
     // Everything in this block is optional tuning. Any Throwable here is swallowed and the bean is
-    // returned with whatever was set before the failure, so a later step can be skipped silently.
+    // returned with whatever was set before the failure; the failure is logged.
     try{
       ConfigManager lCM = ConfigManager.getInstance();
 
@@ -148,7 +148,7 @@ public class FMWDiscoveryFromOMS
         retu.setOtherDiscJParamMap(DISC_TARGETS_WITH_HOST_ONLY, "true");
     }catch(Throwable e)
     {
-
+      m_log.info(lMthd + ": optional discovery settings not applied: " + e);
     }
     return retu;
   }
