@@ -229,9 +229,8 @@ public class FMWExternalComMngr
   private Map<String, TargetInstance> m_mapAgentNameTEKeyAgentName;
   
   /**
-   * containsValue compares the agent name with the stored Throwables, so it never matches a name
-   * and this check does not skip names that failed before. Successful results are not put into
-   * m_mapAgentNameTEKeyAgentName either, so the lookup runs every time.
+   * Names whose lookup threw before are recorded in pCache and skipped. Successful results are not
+   * put into m_mapAgentNameTEKeyAgentName, so the lookup runs every time.
    */
   public TargetInstance getEMDUrlForAgentName(Connection pCon  ,
                                               String pAgentName ,
@@ -242,7 +241,7 @@ public class FMWExternalComMngr
     {
       pCache  = new HashMap<String, Throwable>();
     }
-    if(pCache.containsValue(pAgentName))
+    if(pCache.containsKey(pAgentName))
     {
       return retu;
     }
@@ -279,9 +278,9 @@ public class FMWExternalComMngr
 
   /**
    * Local agents are tried for every host first; only hosts still unresolved fall back to the
-   * agent that monitors them remotely. Hosts that fail the first pass are already in pCache, so
-   * with a shared cache the second pass returns null for them. Returns null for a null or empty
-   * list.
+   * agent that monitors them remotely. Hosts that fail the first pass are taken out of pCache
+   * again unless they were there before, so the second pass still tries them. Returns null for a
+   * null or empty list.
    */
   Map<String, String> getAgentEMDURL(Connection pCon , List<String> pHostList , Map<String, Throwable> pCache)
   {
@@ -293,10 +292,15 @@ public class FMWExternalComMngr
     retu = new HashMap<String, String>();
     for(String lHost : pHostList)
     {
+      boolean lKnown = pCache != null && pCache.containsKey(lHost);
       TargetInstance lAInst = getAgentMonitoringHost(pCon, lHost, pCache);
       if(lAInst != null)
       {
         retu.put(lHost, lAInst.getEmdUrl());
+      }
+      else if(pCache != null && !lKnown)
+      {
+        pCache.remove(lHost);
       }
     }
     for(String lHost : pHostList)
@@ -335,13 +339,13 @@ public class FMWExternalComMngr
 
   /**
    * pTime is taken in minutes, both as the property default and in the result: pTime = 5 gives 5 *
-   * 60 * 1000 = 300,000 ms. If the property lookup throws, the raw pTime is passed through
-   * unconverted.
+   * 60 * 1000 = 300,000 ms. If the property lookup throws, pTime is converted the same
+   * way.
    */
   public static void setInstanceReadTimeout(EMDClient pClient, int pTime)
   {
     final String lMthd = "setInstanceReadTimeout";
-    int lTime = pTime;
+    int lTime = pTime * 60 * 1000;
     try
     {
       int lTimeInMin = ConfigManager.getInstance().getIntProperty(EMDCLIENT_READTIME_OUT_TIME_PROP, pTime);
@@ -621,9 +625,12 @@ public class FMWExternalComMngr
       }
       Map<String, Throwable> cache = null;
       // A null cache is passed on purpose, so the lookup does not record failures. If the agent is
-      // not found, lAgent is null and getEmdUrl throws a NullPointerException, which is not
-      // wrapped by the catch below.
+      // not found, lAgent is null and false is returned.
       TargetInstance lAgent = getEMDUrlForAgentName(pCon, pAgentName, cache);
+      if(lAgent == null)
+      {
+        return false;
+      }
       pEMDUrl = lAgent.getEmdUrl();
     }
     boolean retu = false;
