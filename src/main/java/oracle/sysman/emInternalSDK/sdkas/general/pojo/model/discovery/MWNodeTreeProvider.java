@@ -480,7 +480,7 @@ public class MWNodeTreeProvider {
           for(int ii=0;ii<lServersSize;ii++){
             TargetNodeDisc lDisc = m_MyData.m_wlServersList.get(ii);
             TargetInstance lSInstance = lDisc.getTargetInstance();
-            String lOnHost = lSInstance.getEmdUrl();
+            String lOnHost = lSInstance.getHost();
             lAdminEMDURL = m_MyData.m_mapHostAndEMDUrl.get(lOnHost);
             if(lAdminEMDURL!=null){
               break;
