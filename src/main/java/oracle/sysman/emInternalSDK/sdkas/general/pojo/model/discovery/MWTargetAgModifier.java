@@ -368,8 +368,8 @@ public class MWTargetAgModifier
     return retu;
   }
 
-  private static final Logger slog = Logger.getLogger(MWNodeTreeProvider.class);
-  private static String sCls = MWNodeTreeProvider.class.getName();
+  private static final Logger slog = Logger.getLogger(MWTargetAgModifier.class);
+  private static String sCls = MWTargetAgModifier.class.getName();
 
   public void  setTargetsList(List<TargetInstance> pTargetsList)
   {
