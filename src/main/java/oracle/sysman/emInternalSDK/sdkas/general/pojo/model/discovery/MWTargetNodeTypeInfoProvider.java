@@ -113,8 +113,8 @@ public class MWTargetNodeTypeInfoProvider
   }
 
   /**
-   * Null or empty input is ignored. A node that is created here is never put into
-   * m_mapMWTargetNodeTypesRT, so only a node already in the map keeps the added composite type.
+   * Null or empty input is ignored. A node that is created here is put into
+   * m_mapMWTargetNodeTypesRT, so the added composite type is kept for the source type.
    */
   private void addRunTimeAssoc(String pSrcTargetType, String pCompType)
   {
@@ -129,6 +129,7 @@ public class MWTargetNodeTypeInfoProvider
     if (null == lNode)
     {
       lNode = new MWTargetNodeType(pSrcTargetType, pCompType);
+      m_mapMWTargetNodeTypesRT.put(pSrcTargetType, lNode);
     }
     _log(Level.INFO, "No info is available from registered files. Adding at runTime " + pSrcTargetType + "  is member of " + pCompType, null);
     lNode.addCompositeType(pCompType);
