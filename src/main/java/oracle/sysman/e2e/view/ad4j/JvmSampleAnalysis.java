@@ -454,15 +454,16 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
         String title = UIUtil.getNLSString("SAMPLE_ANALYZER");
         RegionUtil.setRegionTitle(title);
 
-        // setJvmId may leave jvmIds empty when no JVM is found, and then jvmIds[0] below throws.
+        // setJvmId may leave jvmIds empty when no JVM is found; jvmId is then kept as is.
         if(jvmIds == null || jvmIds.length == 0)
             setJvmId();
-        jvmId = jvmIds[0]+"";
+        if(jvmIds.length > 0)
+            jvmId = jvmIds[0]+"";
         try
         {
-            // traceId defaults to "0", which is non-empty, so the trace id is bound unless a
-            // caller sets it empty or null.
-            if(traceId!=null && !traceId.isEmpty())
+            // traceId defaults to "0", which, like an empty or null value, means no trace; the
+            // JVM list is bound then.
+            if(traceId!=null && !traceId.isEmpty() && !"0".equals(traceId))
             {
                 jvmdOrTraceBindVar = Integer.valueOf(traceId);
             }
@@ -554,8 +555,8 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
         else
             jvmIdsInt = commonUtil.getJvmIds(targetName, targetType);
 
-         // A null result from the lookup throws here before the null check below.
-         jvmIds  = new int[jvmIdsInt.length];
+         // A null result from the lookup leaves jvmIds empty.
+         jvmIds  = new int[jvmIdsInt == null ? 0 : jvmIdsInt.length];
          if(jvmIdsInt!= null && jvmIdsInt.length > 0)
          {
              for (int i = 0; i < jvmIdsInt.length; i++) {
@@ -715,14 +716,15 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
                 jvmSummary = new ArrayList<JVMThreadSummary>();
                 // With a search active, summaries are limited to the JVMs of the selected threads;
                 // one id per selected thread, so a JVM can repeat.
+                int[] summaryJvmIds = jvmIds;
                 if(!"".equals(searchValue) && selectedThread.size() > 0){
-                    jvmIds = new int[selectedThread.size()];
+                    summaryJvmIds = new int[selectedThread.size()];
                     for (int i = 0; i<selectedThread.size(); i++) {
-                        jvmIds[i] = Integer.parseInt(selectedThread.get(i).getJvmId());
+                        summaryJvmIds[i] = Integer.parseInt(selectedThread.get(i).getJvmId());
                     }
                 }
-                for (int index =  0; index < jvmIds.length; index ++){
-                    jvmSummary.add(getJVMSummaryObjectFromRepo(jvmIds[index]));
+                for (int index =  0; index < summaryJvmIds.length; index ++){
+                    jvmSummary.add(getJVMSummaryObjectFromRepo(summaryJvmIds[index]));
                 }
             }
             // Same as a non-null, non-empty check.
@@ -875,7 +877,7 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
      */
     private String getFinalQuery(String qry)
     {
-        if (traceId != null && !traceId.isEmpty())
+        if (traceId != null && !traceId.isEmpty() && !"0".equals(traceId))
         {
             // Trace mode: one trace_id bind and the _history tables.
             return qry.replace("ADD_JVMD_OR_TRACE_ID"," trace_id= ? ").replace("_HISTORY_TABLE_SUFFIX","_history");
@@ -1224,7 +1226,7 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
 
         try {
 
-            int percent = Integer.parseInt( cpuPer);
+            double percent = Double.parseDouble( cpuPer);
             if(percent > 100) {
             logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG,"CPU Percantage is more than 100 : "+ cpuPer);
             return "100" ;
@@ -1608,6 +1610,8 @@ public class JvmSampleAnalysis implements SampleAnalyzerInterface
      */
     private void setFramePosition()
     {
+        if(threadStackFramesList == null)
+            return;
         int framePosition = 0;
         for(ThreadStackFrame frameIt : threadStackFramesList)
         {
