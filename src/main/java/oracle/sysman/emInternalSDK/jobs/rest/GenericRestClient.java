@@ -91,6 +91,7 @@ public class GenericRestClient {
 					sslContext = getSSLContext(keyStorePath, new String(CUSTOM_KEYSTORE_PASSWORD));
 				} catch (Exception e) {
 					writeLog("Exception occurred while generating ssl context: " + e.getLocalizedMessage());
+					throw e;
 				}
 
 			}
@@ -139,6 +140,8 @@ public class GenericRestClient {
 					} catch (Exception e) {
 						e.printStackTrace();
 						writeLog("Exception occurred: " + e.getLocalizedMessage());
+						Thread.currentThread().interrupt();
+						break;
 					}
 				} else {
 
@@ -465,13 +468,13 @@ public class GenericRestClient {
 
 	public String parseResponse(Response resp) throws Exception {
 		String bodyStr = null;
-		InputStream responseStream = (InputStream) resp.getEntity();
-
 		ByteArrayOutputStream result = new ByteArrayOutputStream();
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = responseStream.read(buffer)) != -1) {
-			result.write(buffer, 0, length);
+		try (InputStream responseStream = (InputStream) resp.getEntity()) {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = responseStream.read(buffer)) != -1) {
+				result.write(buffer, 0, length);
+			}
 		}
 		bodyStr = result.toString("UTF-8");
 		return bodyStr;

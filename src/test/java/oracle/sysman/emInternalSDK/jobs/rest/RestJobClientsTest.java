@@ -129,6 +129,15 @@ public class RestJobClientsTest
   }
 
   @Test
+  public void aCertificateFileThatCannotBeReadFailsTheStep() throws Exception
+  {
+    String[] r = runWith(SyncRestClient.class, "\nSUCCESS_RESPONSE_CODES=200\nSSL_CERTIFICATE=" + s_dir.resolve("missing.cer"),
+                         "-restPassword=pw");
+    assertEquals(r[1], "255", r[0]);
+    assertTrue(r[1], r[1].contains("Exception occurred while generating ssl context"));
+  }
+
+  @Test
   public void thePollingClientEndsOnTheJobsStatusWithCommandBlocks() throws Exception
   {
     String[] r = run(PollingRestClient.class, "/metric?metricName=console_jobstate\nSUCCESS_RESPONSE_CODES=200\n"

@@ -95,6 +95,7 @@ public class GenericRestClient {
 				sslContext = getSSLContext(keyStorePath, new String(CUSTOM_KEYSTORE_PASSWORD));
 	    	}catch(Exception e){
 	    		writeLog("Exception occurred while generating ssl context: " + e.getLocalizedMessage());
+	    		throw e;
 	    	}
 	    }
 
@@ -145,6 +146,8 @@ public class GenericRestClient {
 				} catch (Exception e) {
 					e.printStackTrace();
 					writeLog("Exception occurred: " + e.getLocalizedMessage());
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
