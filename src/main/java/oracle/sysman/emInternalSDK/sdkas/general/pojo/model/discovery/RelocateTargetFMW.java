@@ -226,18 +226,21 @@ public class RelocateTargetFMW {
                     boolean lIsChildsSaved = true;
                     if ((lChildList != null) && (lChildList.size() > 0)) {
 
-                        // Children are moved only when they share the parent's agent URL. Each
-                        // result overwrites the last, so only the final child's outcome is kept
-                        // and the parent still moves when earlier children fail.
+                        // Children are moved only when they share the parent's agent URL. Every
+                        // child is attempted, and the parent moves only when all of them succeed.
                         if (pDisc.getHasChildrenWithSameEMDURL()) {
                             int lSize = lChildList.size();
                             for (int ii = 0; ii < lSize; ii++) {
                                 MWTargetNodeDisc lChilNode =
                                     (MWTargetNodeDisc)lChildList.get(ii);
-                                lIsChildsSaved = relocateNode(lChilNode, pNewEMDUrl, true);
+                                lIsChildsSaved = relocateNode(lChilNode, pNewEMDUrl, true) && lIsChildsSaved;
                             }
                         }
                         
+                    }
+
+                    if (!lIsChildsSaved) {
+                        throw new Exception("Child targets not relocated for " + lTargetInfo);
                     }
 
                     // Repository
@@ -248,11 +251,14 @@ public class RelocateTargetFMW {
                         new TargetInstance(lInstance.getType(), lInstance.getName());
                     TargetInstance[] lTrgtsArray = { lRelTrgt };
                     // Both agent names are looked up from the repository. Lookup errors are
-                    // gathered in the shared map instead of being thrown here.
+                    // gathered in the shared map; a missing name stops the move.
                     String lDestAgentName =
                         m_FMWExternalComMngr.getAgentName(m_conRepo, lNewEMDUrl, m_getAgentNameErr);
                     String lSrcAgentName =
                         m_FMWExternalComMngr.getAgentName(m_conRepo, lOldMDUrl, m_getAgentNameErr);
+                    if (lDestAgentName == null || lSrcAgentName == null) {
+                        throw new Exception("Unable to get agent name for " + lTargetInfo);
+                    }
 
                     lTargetRelocate.relocateRemoteMonitoringTargets(lTrgtsArray, lSrcAgentName,
                                                                     lDestAgentName, m_EMUser,
