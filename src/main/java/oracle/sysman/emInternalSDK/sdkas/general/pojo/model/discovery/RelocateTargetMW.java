@@ -116,6 +116,9 @@ public class RelocateTargetMW {
             for (int ii = 0; ii< lNodesSize; ii++) {
                 MWTargetNodeDisc lNode = lList.get(ii);
                 String lNodeInfo = lNode.getTargetType() + ":"+ lNode.getTargetName();
+                String lNodeStatusMsg = lStatusMsg;
+                int lNodeStatus = lStatus;
+                Throwable lNodeException = lCommanException;
                 if (lStatus == TargetNodeDisc.STATUS_PUSHED_AGENT_FAILED) {
                     // After a failed group call, each node is checked in the repository. If its
                     // agent already equals the destination, the node is marked as a success.
@@ -124,19 +127,19 @@ public class RelocateTargetMW {
                         LogHelper.log(m_log, Level.INFO, sCls, lMthd, 
                                       lNodeInfo +" agent is changed to="+pDestAgent+" tagging the node agent change as success. However there are few issues. look at exception.");
 
-                        lStatusMsg = lSucMsg;
-                        // Once one node is found changed, the status flips to success and is not
-                        // rechecked for the rest of the group. Later nodes inherit success.
-                        lStatus = TargetNodeDisc.STATUS_TARGET_AGENT_CHANGED;
-                        lCommanException = null;
+                        lNodeStatusMsg = lSucMsg;
+                        // Only this node is marked as success. The rest of the group is checked
+                        // on its own.
+                        lNodeStatus = TargetNodeDisc.STATUS_TARGET_AGENT_CHANGED;
+                        lNodeException = null;
                     } else {
                         LogHelper.log(m_log, Level.INFO, sCls, lMthd, 
                                       "Failed! Modify agent for "+lNodeInfo   +" Old agent="+lNode.getAgentConfiguredEMDURL() + " new agent= "+ pDestAgent);                        
                     }
                 }
                 
-                lNode.setStatus(lStatusMsg, lStatus, lCommanException);
-                if (lStatus == TargetNodeDisc.STATUS_TARGET_AGENT_CHANGED) {
+                lNode.setStatus(lNodeStatusMsg, lNodeStatus, lNodeException);
+                if (lNodeStatus == TargetNodeDisc.STATUS_TARGET_AGENT_CHANGED) {
                     LogHelper.log(m_log, Level.INFO, sCls, lMthd, 
                                   "Success! Modify agent for "+lNodeInfo   +" Old agent="+lNode.getAgentConfiguredEMDURL() + " new agent= "+ pDestAgent);
                 }
