@@ -169,6 +169,8 @@ SWBMngrDisc
       return retu;
     
     String                      lPath                 =   lAgNameStateDirMap.get(lDiscAgTrgtName);  
+    if (JUtil.isNullOrEmpty(lPath))
+      return retu;
     // Example: state dir "/u01/agent_inst" gives "/u01/agent_inst/sysman/log/" followed by the
     // bean's debug file name.
     lPath += "/sysman/log";
@@ -221,6 +223,8 @@ SWBMngrDisc
                 "  from mgmt_targets mt, mgmt$target_properties mp " +
                 " where " +
                 "mt.target_type = 'oracle_emd' " + 
+                "and mp.target_name = mt.target_name " + 
+                "and mp.target_type = mt.target_type " + 
                 "and mp.property_name = 'AgentState' " + 
                 lSQLClauseTN +
                 " order by mt.target_name, mp.property_name";
