@@ -936,7 +936,7 @@ public class SyncWebLogic {
 
 		// Only apps with a version, a name and a server or cluster scope are tracked; apps without
 		// a version never take part in versioned handling.
-		if (appVersion != null && !appVersion.trim().equals("") && simpleAppName != null && !appVersion.trim().equals("")
+		if (appVersion != null && !appVersion.trim().equals("") && simpleAppName != null && !simpleAppName.trim().equals("")
 				&& serverNames != null && !serverNames.trim().equals(""))
 		{			
 				// The key joins the simple name and the cluster name, or the server names when
