@@ -693,9 +693,12 @@ extends                 MWTargetNodeDisc
     if (lValue != null && "true".equalsIgnoreCase(lValue))
     {
       String lHost = pInstance.getHost();
-      // Prefix match on host name, e.g. host "h1" accepts "h1.example:3872" but also "h10:3872";
+      // Prefix match on host name ending at '.', ':' or the end, e.g. host "h1" accepts "h1.example:3872" but not "h10:3872";
       // with no host the check passes.
-      if (lHost != null && !pAgentName.startsWith(lHost))
+      if (    lHost != null
+          && !(    pAgentName.startsWith(lHost)
+                && (    pAgentName.length() == lHost.length()
+                     || ".:".indexOf(pAgentName.charAt(lHost.length())) >= 0)))
       {
         //  selected server agent monitored is not from the same host
         lValidCheck = false;
