@@ -49,7 +49,8 @@ public class EMPluginInfo
       // plugins that share that type.
       String retu = "select plugin_id, version, plugin_name, target_type " +
          " from  GC_PLUGIN_SUPPORTED_VERSIONS where target_type not in ( " +
-         "select target_type from  GC_PLUGIN_SUPPORTED_VERSIONS where version in('12.1.0.2.0', '12.1.0.1.0'))";
+         "select target_type from  GC_PLUGIN_SUPPORTED_VERSIONS where version in('12.1.0.2.0', '12.1.0.1.0')" +
+         " and target_type is not null)";
 
       return retu;
    }
