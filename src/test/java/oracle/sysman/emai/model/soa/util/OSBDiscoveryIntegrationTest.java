@@ -1,6 +1,7 @@
 package oracle.sysman.emai.model.soa.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,6 +55,29 @@ public class OSBDiscoveryIntegrationTest
     for (TargetInstance t : targets)
       if ("bea_alsb".equals(t.getType()))
         assertEquals("12.2.1.3", t.getProperty("osbVersion"));
+  }
+
+  @Test
+  public void agentPluginReportedWhenItsVersionIsNumericallyAtLeastTheRegisteredOne() throws Exception
+  {
+    File home = Files.createTempDirectory("osbagent").toFile();
+    File dir = new File(home, "metadata/discovery/fmwPlugin");
+    dir.mkdirs();
+    Files.write(new File(dir, "osb.xml").toPath(),
+                ("<FMWDiscoveryPluginsList AddOnName=\"oracle.sysman.emai\">"
+                 + "<FMWDiscoveryPlugin PluginName=\"OSBDiscFmwk\" PluginClassName=\"" + OSBDiscoveryIntegration.class.getName()
+                 + "\" AddOnVersionAtAgent=\"12.1.0.9+\"/>"
+                 + "</FMWDiscoveryPluginsList>").getBytes("UTF-8"));
+    try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:osbagent" + System.nanoTime() + ";create=true");
+         Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE GC_CURRENT_DEPLOYED_PLUGIN (PLUGIN_ID VARCHAR(64), VERSION VARCHAR(32), CONTENT_TYPE VARCHAR(16),"
+                 + " DESTINATION_TYPE VARCHAR(16), DESTINATION_NAME VARCHAR(256), PLUGIN_HOME VARCHAR(1024))");
+      st.execute("INSERT INTO GC_CURRENT_DEPLOYED_PLUGIN VALUES ('oracle.sysman.emai', '13.1.0.1.0', 'Plugin', 'OMS', 'oms1', '" + home.getPath() + "')");
+      st.execute("INSERT INTO GC_CURRENT_DEPLOYED_PLUGIN VALUES ('oracle.sysman.emai', '12.1.0.10.0', 'Discovery', 'Agent', 'host1:3872', '" + home.getPath() + "')");
+      FMWDiscPluginInfoProvider host = new FMWDiscPluginInfoProvider(conn, "oracle.sysman.emas");
+      assertTrue(host.getAgentPluginsInfo(conn, "host1:3872").contains("oracle.sysman.emai.OSBDiscFmwk"));
+    }
   }
 
   private static Set<String> osbTargetsAfterDiscovery(List<TargetInstance> targets) throws Exception

@@ -9,6 +9,7 @@ import oracle.sysman.emInternalSDK.as.fmw.discovery.discover.FMWDAgentPluginInfo
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery.AdminGrpPropsBean;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery.MWTargetNodeDisc;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -281,8 +282,8 @@ public abstract class FMWDiscPluginBase {
     	}
 		
 		// The forms are "X+" (X or later), "X*" (starts with X), "A-B" (inclusive range) and
-		// otherwise an exact match. The comparisons are lexicographic, not numeric, so "10.0"
-		// sorts before "9.0".
+		// otherwise an exact match. The comparisons are numeric per dot-separated part, so "10.0"
+		// sorts after "9.0".
 		String trimmedVersion = lBaseVersion.trim();
 
 		if(trimmedVersion.endsWith("+")) { 
@@ -295,7 +296,7 @@ public abstract class FMWDiscPluginBase {
 
 				// For example, with the pattern "12.1+", the version "12.2" is >= "12.1" and
 				// matches, and "12.0" does not.
-				if(pAgentPluginVersion.compareTo(currentVersion) >= 0) {
+				if(VersionUtil.compareVersions(pAgentPluginVersion, currentVersion) >= 0) {
 					retu = true;
 				}
 			}
@@ -326,8 +327,8 @@ public abstract class FMWDiscPluginBase {
 				String beginVersion = currentVersions[0].trim();
 				String endVersion = currentVersions[1].trim();
 
-				if((pAgentPluginVersion.compareTo(beginVersion) >= 0) &&
-						(pAgentPluginVersion.compareTo(endVersion) <= 0)) {
+				if((VersionUtil.compareVersions(pAgentPluginVersion, beginVersion) >= 0) &&
+						(VersionUtil.compareVersions(pAgentPluginVersion, endVersion) <= 0)) {
 					retu = true;
 				}
 			}
