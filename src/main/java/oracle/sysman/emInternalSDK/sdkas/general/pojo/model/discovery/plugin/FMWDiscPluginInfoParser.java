@@ -176,10 +176,9 @@ public class FMWDiscPluginInfoParser
                 m_log.finest("Started reading XML document = " + m_regnFileName);
             }
 
-            // Both names are allowed at first, so a document whose first element is a plugin entry
-            // is accepted here. In that case m_pluginsList is still null and the add in
-            // startElement throws NullPointerException.
-            String[] s = {TREE_ROOT, ELN_ROOT};
+            // Only the root element is allowed at first, so the plugins list exists before any
+            // plugin entry is read.
+            String[] s = {TREE_ROOT};
             setExpectedElements(s);
         }
 
@@ -249,6 +248,8 @@ public class FMWDiscPluginInfoParser
                 // A second root element would replace the list and discard the entries read so
                 // far.
                 m_pluginsList = new ArrayList<FMWDiscPluginInfo>();
+                String[] s = {TREE_ROOT, ELN_ROOT};
+                setExpectedElements(s);
             }
             else if (localName.equals(ELN_ROOT))
             {
