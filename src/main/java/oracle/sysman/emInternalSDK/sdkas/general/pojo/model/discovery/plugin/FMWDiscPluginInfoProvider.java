@@ -646,10 +646,9 @@ public class FMWDiscPluginInfoProvider
       }
     }
     
-    // When the incoming list was non-null and non-empty, the snapshot taken before the plugin loop
-    // replaces whatever the plugins returned. Plugin results survive only when the input list was
-    // null or empty.
-    if(!JUtil.isNullOrEmpty(lTList) )
+    // When the plugins left no targets but the incoming list was non-null and non-empty, the
+    // snapshot taken before the plugin loop is restored. Otherwise the plugin results are kept.
+    if(JUtil.isNullOrEmpty(retu) && !JUtil.isNullOrEmpty(lTList) )
     {
       retu = new Vector();
       retu.addAll(lTList);
@@ -798,6 +797,8 @@ public class FMWDiscPluginInfoProvider
     Vector retu = pList;
     //First filter, application can be marked with proper target type
     retu = processDiscoveredTargetsListInternal(retu, lConn, pMonMode);
+    if (retu == null)
+      return pList;
     //2nd filter, application can be filtered due to missing metadata
     retu = getFilteredTargetInstances(retu, lConn, pMonMode);
     
@@ -998,8 +999,7 @@ public class FMWDiscPluginInfoProvider
     reconcileFilteredAndGoodTargetsMap(lMapTgtToFilter, lMapGoodTgt, retu);
     updateMembershipsOfTargetsAndRebuildTargetTree(lMapTgtToFilter, lMapGoodTgt, lDomainTgt, true);
     // Retyping happens after filtering, so a cluster app that was both filtered and marked for
-    // retyping is no longer in the good map. goodTargets.get then returns null, and reading its
-    // name fails.
+    // retyping is no longer in the good map. Such a cluster app is skipped.
     convertClusterAppTargetTypesToCustomClusterAppTargetType(lMapTgtKeyToBeTypeModified, lMapGoodTgt, lDomainTgt);
  
     return retu;
@@ -1033,9 +1033,11 @@ public class FMWDiscPluginInfoProvider
         CompositeTarget cmpTgt = (CompositeTarget)memberships.elementAt(i);
         if (cmpTgt.getType().equals("j2ee_application_cluster")) {
           TargetKey tmpKeyJ2eeAppClusterTarget = getTargetkey(new TargetInstance(cmpTgt.getType(), cmpTgt.getName()));
-          // This assumes the referenced cluster target is in the list, because a missing one
-          // throws here. The filter path below checks for that case instead.
+          // A referenced cluster target that is not in the list is skipped, as in the filter path
+          // below.
           TargetInstance tmpKeyJ2eeAppClusterTargetInstance = lMapAllTargets.get(tmpKeyJ2eeAppClusterTarget);
+          if (tmpKeyJ2eeAppClusterTargetInstance == null)
+            continue;
           String j2eeAppClusterName = tmpKeyJ2eeAppClusterTargetInstance.getProperty("appName");
           String customTgtAppName = lInstance.getProperty("appName");
           // A cluster app is paired with the custom app only when both have the same non-null
@@ -1186,6 +1188,8 @@ public class FMWDiscPluginInfoProvider
       while(iter.hasNext()){
           TargetKey tempKey = iter.next();
           TargetInstance ti = goodTargets.get(tempKey);
+          if (ti == null)
+            continue;
           String customClusterAppTgtType = lTgtMapToBeConverted.get(tempKey);
           LogHelper.log(m_log, Level.WARNING, sCls, lMthd, "Converting cluster app " +ti.getName() + " to " + customClusterAppTgtType);
           String[] newTgtTypeNamePair = new String[2];
