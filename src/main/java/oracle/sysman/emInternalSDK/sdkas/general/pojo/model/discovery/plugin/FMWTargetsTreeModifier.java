@@ -224,8 +224,10 @@ public class FMWTargetsTreeModifier
   public void setParentChildNode(MWTargetNodeDisc pParentNode, MWTargetNodeDisc pChildNode, 
     boolean doesChildInheritsAgent, boolean pShallSetAgentAllChildNodeRecursvely) throws Exception
   {
-    // Both nodes must exist in the node map; a null parent or child throws NullPointerException
-    // here, and the String overload passes lookups through unchecked.
+    // A null parent or child (not in the node map) is not linked; the String overload passes
+    // lookups through unchecked.
+    if (pParentNode == null || pChildNode == null)
+      return;
     pParentNode.addChildNode(pChildNode);
     pChildNode.setParentName(pParentNode.getTargetName());
     pChildNode.setParentType(pParentNode.getTargetType());
