@@ -522,7 +522,7 @@ public class DeleteTargetUtil {
 				// target is used - don't delete it
 				s_log.info("Assocs for Target: " + targetName + ":" + targetType
 						+ "exists. Not deleting node manager target", new Object[0]);				
-            } else {
+            } else if (isValidTarget(targetName, targetType, conn)) {
             	deleteTarget(targetName, targetType, false, conn, output);
             }
 		} catch (SQLException ex) {
