@@ -43,8 +43,8 @@ public class FMWCPUtil {
 		for ( int i=0; i<pPathTokens.length; i++ ) {
 			if ( JUtil.isNullOrEmpty(pPathTokens[i]) )
 				continue;
-			// If token 0 is empty, the next token is appended with a leading PATHSEP.
-			if ( i==0 ) {
+			// The first non-empty token is appended without a leading PATHSEP.
+			if ( retu.length() == 0 ) {
 				retu = pPathTokens[i];
 			} else {
 				retu += PATH_SEP + pPathTokens[i];
