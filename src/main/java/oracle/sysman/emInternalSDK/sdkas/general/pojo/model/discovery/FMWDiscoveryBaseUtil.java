@@ -12,6 +12,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.DateFormat;
 import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -54,7 +55,6 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASSecurityUtil;
 import oracle.sysman.emSDK.targetData.TargetKey;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.sdk.rsc.DiscoverySDKMsg;
@@ -2449,16 +2449,15 @@ public class FMWDiscoveryBaseUtil
   }
 
   /**
-   * Stamps RefreshJobLastRun with the current time formatted in the client's locale. A changed
-   * stamp marks an existing target as changed.
+   * Stamps RefreshJobLastRun with the current time in the fixed form that the refresh display
+   * query reads ('Mon DD, YYYY HH:MI:SS AM'). A changed stamp marks an existing target as changed.
    */
   public static void updateLastRefreshTime(MWTargetNodeDisc pMTN,
                                            Connection pCon, String msgTrgtChanged) 
     throws Exception
   {
     Timestamp lastRefreshed = new Timestamp(System.currentTimeMillis());       
-    Locale locale = NLSUtil.getClientLocale();
-    DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
+    DateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a", Locale.US);
     String lastRefreshedTime = dateFormat.format(lastRefreshed);
     
     Map<String, String > lProps = new HashMap<String, String >();

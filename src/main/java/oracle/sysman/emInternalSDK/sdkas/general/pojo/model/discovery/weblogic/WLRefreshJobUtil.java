@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
@@ -65,11 +66,12 @@ public class WLRefreshJobUtil
                                                               " select coalesce(b.property_value, a.creation_date) as refresh_time "+
                                                               "  from table1 a left join table2 b on a.target_name = b.target_name and a.target_type = b.target_type ";
   /**
-   * Farm variant: the first bind is the member type, then farm name, farm type, member type again,
-   * and the property name; bind order must follow the placeholders.
+   * Farm variant: the first bind is the member type, then farm name and farm type, then farm name,
+   * farm type, member type, member type again, and the property name; bind order must follow the
+   * placeholders.
    */
   private static final String selectWldRefreshDisplayTimeFromFarm = "with table1 as (select target_name, target_type, creation_date " +
-      "  from gc$target where target_type = ?), "+
+      "  from gc$target where target_type = ? and target_name in (select member_target_name from mgmt$target_members where aggregate_target_name = ? and aggregate_target_type = ?)), "+
                                                               " table2 as (select target_name, target_type, property_name, to_timestamp(property_value, 'Mon DD, YYYY HH:MI:SS AM') as property_value "+
                                                               "  from mgmt$target_properties where target_name in (select member_target_name from mgmt$target_members where aggregate_target_name = ? "+
                                                               " and aggregate_target_type = ? and member_target_type = ?) and target_type = ? and property_name = ?) "+
@@ -154,7 +156,7 @@ public class WLRefreshJobUtil
       // A refresh time of NOT_APPLICABLE is replaced by the repository load time so the saved
       // property holds a real date when one exists.
       if ((lastRefreshTime == null) || (NOT_APPLICABLE.equals(lastRefreshTime))) {
-        lastRefreshTime = getDomainLastLoadTime(targetName, targetType, connection);
+        lastRefreshTime = getDomainLastLoadTime(domainTargetName, connection, new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a", Locale.US));
       }
     }
     
@@ -211,7 +213,7 @@ public class WLRefreshJobUtil
 
       // The properties are saved after a successful submit; a failure here is swallowed and the
       // job still exists.
-      saveTargetToAgent(domainTargetInstance, jobNameToBeSet, userName, lastRefreshTime, connection);
+      saveTargetToAgent(domainTargetInstance, job.getJobName(), userName, lastRefreshTime, connection);
     }
 
     return job;
@@ -231,9 +233,9 @@ public class WLRefreshJobUtil
     String domainTargetName = getDomainTargetName(targetName, targetType, connection);
     TargetInstance domainTargetInstance = getDomainTargetInstance(domainTargetName, "weblogic_domain", connection);
     
-    // Unlike enableRefreshDomainJob, a missing domain instance is not checked here and causes a
-    // NullPointerException.
-    if (domainTargetInstance.getProperty("VersionCategory") == null) 
+    // As in enableRefreshDomainJob, the version category is checked only when a domain instance
+    // exists.
+    if ((domainTargetInstance != null) && (domainTargetInstance.getProperty("VersionCategory") == null)) 
     {
        ResourceBundle m_bundle = ResourceBundle.getBundle(DiscoverySDKMsg.class.getName(), NLSUtil.getClientLocale());
        String msg = MessageFormat.format(m_bundle.getString("REFRESH_DOMAIN_JOB_NOT_APPLICABLE_ERROR"), (Object[])null);
@@ -322,6 +324,14 @@ public class WLRefreshJobUtil
   public static final String getDomainLastLoadTime(String domainTargetName, Connection connection) 
     throws SQLException, TargetException
   {
+    return getDomainLastLoadTime(domainTargetName, connection,
+        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, NLSUtil.getClientLocale()));
+  }
+
+  // get the domain load time from repository, formatted with the given format
+  private static final String getDomainLastLoadTime(String domainTargetName, Connection connection, DateFormat df) 
+    throws SQLException, TargetException
+  {
     // Returned unchanged when the target row or its load_timestamp is missing.
     String lastLoadTime = NOT_APPLICABLE;
 
@@ -340,10 +350,8 @@ public class WLRefreshJobUtil
       if (result.next())
       {
         java.sql.Timestamp lastUpdatedTime  = result.getTimestamp("load_timestamp");
-        Locale             locale   = NLSUtil.getClientLocale();
-        // The result is formatted for the client locale, so callers get display text rather than a
-        // parseable value.
-        DateFormat         df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
+        // The result is formatted with the given format; the public overload uses the client locale,
+        // so its callers get display text rather than a parseable value.
         
         if (lastUpdatedTime != null) {
           lastLoadTime = df.format(lastUpdatedTime);
@@ -378,10 +386,12 @@ public class WLRefreshJobUtil
         ps.setString(1, "weblogic_domain");
         ps.setString(2, targetName);
         ps.setString(3, targetType);
-        ps.setString(4, "weblogic_domain");
+        ps.setString(4, targetName);
+        ps.setString(5, targetType);
+        ps.setString(6, "weblogic_domain");
         
-        ps.setString(5, "weblogic_domain");
-        ps.setString(6, "RefreshJobLastRun");
+        ps.setString(7, "weblogic_domain");
+        ps.setString(8, "RefreshJobLastRun");
       
       } else 
       {
