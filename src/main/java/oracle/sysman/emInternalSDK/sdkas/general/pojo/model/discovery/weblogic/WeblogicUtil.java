@@ -209,6 +209,7 @@ public class WeblogicUtil {
 
         }
         catch (Throwable e) {
+            e.printStackTrace();
         }
     }
     private static String sCls = WeblogicUtil.class.getName();
