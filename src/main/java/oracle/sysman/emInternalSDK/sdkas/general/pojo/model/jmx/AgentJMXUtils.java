@@ -82,8 +82,12 @@ public class AgentJMXUtils {
             RemoteOperationInputStream remoteOpInputStream = emdClient.remoteOperation(hostUserName, hostPassword, FMWPlugin.getPluginId(),
                     PERL_BIN, commandArgs, inputStream, true, 0, false, -1L, true, true, inputStream.available(), null);
 
-            Object returnObject = convertStreamtoObject(remoteOpInputStream);
-            return returnObject;
+            try {
+                Object returnObject = convertStreamtoObject(remoteOpInputStream);
+                return returnObject;
+            } finally {
+                remoteOpInputStream.close();
+            }
         } catch (Exception e) {
             throw e;
         }
