@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
@@ -181,7 +182,7 @@ public class LogODLUtil {
 		if ( values.length > 0  && values[0] != null ) {
 			if ((op == SearchOperation.OP_ENDS_WITH_IGNORE_CASE) || (op == SearchOperation.OP_DOES_NOT_END_WITH_IGNORE_CASE)) {
 				for (int i = 0; i < values.length; i++ ){
-					values[i] = ".*" + values[i] + "$" ;
+					values[i] = ".*" + Pattern.quote(values[i]) + "$" ;
 				}
 			}
 		
@@ -234,7 +235,7 @@ public class LogODLUtil {
 		String values[] = (String[]) sse.getValues().toArray(new String[0]);
 		if ((op == SearchOperation.OP_ENDS_WITH_IGNORE_CASE) || (op == SearchOperation.OP_DOES_NOT_END_WITH_IGNORE_CASE)) {
 			for (int i = 0; i < values.length; i++ ){
-				values[i] = ".*" + values[i] + "$";
+				values[i] = ".*" + Pattern.quote(values[i]) + "$";
 			}
 		}
 		
