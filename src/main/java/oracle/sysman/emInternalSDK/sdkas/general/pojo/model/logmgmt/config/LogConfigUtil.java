@@ -96,6 +96,7 @@ public class LogConfigUtil
 		String isArchiveChar = ""+(isArchive?CHAR_YES:CHAR_NO);
 		boolean connCreated = false;
 		boolean isAutoCommit = true;
+		boolean committed = false;
 		try{
 			if(conn == null){
 				connCreated = true;
@@ -110,9 +111,12 @@ public class LogConfigUtil
 			updateLogTargetConfiguration(logTargets, conn, false, isArchiveChar, debugMsgsBuilder);
 			insertLogTargetConfiguration(logTargets, conn, isArchiveChar, debugMsgsBuilder);
 			conn.commit();
+			committed = true;
 		}
 		finally{
 			if(conn != null){
+				if(!committed && isAutoCommit && !conn.getAutoCommit())
+					conn.rollback();
 				conn.setAutoCommit(isAutoCommit);
 			}
 			// Only a connection opened here is closed. JDBCUtil.close is given null for a
@@ -143,6 +147,7 @@ public class LogConfigUtil
 		String isArchiveChar = ""+(isArchive?CHAR_YES:CHAR_NO);
 		boolean connCreated = false;
 		boolean isAutoCommit = true;
+		boolean committed = false;
 		try{
 			if(conn == null){
 				connCreated = true;
@@ -158,9 +163,12 @@ public class LogConfigUtil
 			updateLogTargetConfiguration(logTargets, conn, true, isArchiveChar, debugMsgsBuilder);
 			insertLogTargetConfiguration(logTargets, conn, isArchiveChar, debugMsgsBuilder);
 			conn.commit();
+			committed = true;
 		}
 		finally{
 			if(conn != null){
+				if(!committed && isAutoCommit && !conn.getAutoCommit())
+					conn.rollback();
 				conn.setAutoCommit(isAutoCommit);
 			}
 			JDBCUtil.close(connCreated?conn:null);
@@ -385,7 +393,7 @@ public class LogConfigUtil
 			String targetName = (String)it.next();
 			LogTarget target = targetMap.get(targetName);
 			// Only targets of impactedTargetType are queried. If none match, targetBuff stays
-			// empty and the query text ends in "where ()".
+			// empty and the where clause becomes "(1=0)".
 			if(!target.getTargetInstance().getType().equals(impactedTargetType)){
 				continue;
 			}
@@ -415,7 +423,7 @@ public class LogConfigUtil
 		PreparedStatement stmt = null;
 		ResultSet rs = null;
 		int bindVar = 1;
-		String query = "select tgt.target_name, tgt.target_type, tgt.host_name, NVL2(host_targets.target_name, 'true', 'false') is_monitored from mgmt_targets tgt LEFT JOIN mgmt_targets host_targets ON (tgt.host_name = host_targets.target_name and host_targets.target_type='host') where (" + targetBuff.toString() + ")";
+		String query = "select tgt.target_name, tgt.target_type, tgt.host_name, NVL2(host_targets.target_name, 'true', 'false') is_monitored from mgmt_targets tgt LEFT JOIN mgmt_targets host_targets ON (tgt.host_name = host_targets.target_name and host_targets.target_type='host') where (" + (targetBuff.length() > 0 ? targetBuff.toString() : "1=0") + ")";
 		debugMsgsBuilder.append("queryOnlineHostTargetConfiguration: query is: " + query+"\n");
 		try{
 			if(conn == null){
@@ -473,9 +481,8 @@ public class LogConfigUtil
 			}
 		}
 		// This reuses conn after the finally block above. If the connection was opened here it has
-		// already been closed, so queryTargetConfiguration receives that closed object rather than
-		// null.
-		queryTargetConfiguration(targetMap.values(), conn, false, debugMsgsBuilder);
+		// already been closed, so queryTargetConfiguration receives null and opens its own.
+		queryTargetConfiguration(targetMap.values(), connCreated?null:conn, false, debugMsgsBuilder);
 		for(HostLogTarget hostLogTarget : hostLogTargets){
 			// Each host has at least one child, because a host is created only together with its
 			// first child. The host inherits stored credentials and locations from that first
@@ -699,9 +706,9 @@ public class LogConfigUtil
 							{
 								credRef = null;
 								// A message containing "priv" is classed as NO_ACCESS, and every
-								// other failure as NOT_EXIST. A null exception message would throw
-								// inside this catch.
-								if(ex.getMessage().contains("priv")){
+								// other failure as NOT_EXIST. A null exception message is classed
+								// as NOT_EXIST.
+								if(ex.getMessage() != null && ex.getMessage().contains("priv")){
 									credRefType = CREDREF_TYPE.NO_ACCESS;
 								}
 								else{
@@ -1097,10 +1104,10 @@ public class LogConfigUtil
 			+"where        (1,target_name) in ("+rootTargetBuf.toString()+"))    and parent.assoc_type='app_composite_contains'    union all    select child.source_me_guid, child.dest_me_guid    from recursiveGAI parent, gc_assoc_instances child    where child.source_me_guid = parent.dest_me_guid    and child.assoc_type='app_composite_contains')    cycle source_me_guid set is_cycle to '1' default '0' "
 			+"SELECT distinct t1.target_name source_target_name, t1.target_type source_target_type, t1.display_name source_target_display_name, t2.target_name dest_target_name, t2.target_type dest_target_type, t2.display_name dest_target_display_name from mgmt_targets t1, mgmt_targets t2, recursiveGAI a  where a.source_me_guid = t1.target_guid  and a.dest_me_guid = t2.target_guid  "
 			+"and t1.target_type in ("+lvTargetTypeBuf.toString()+")  and t2.target_type in ("+lvTargetTypeBuf.toString()+")";
-		// The CONNECT BY form puts "(1,?)" pairs into a plain "target_name in (...)" list, so
+		// The CONNECT BY form also compares "(1,target_name)" with the "(1,?)" pairs, so
 		// roots are bound in the same order and count as in the recursive form.
 		String oldSql = "select distinct t1.target_name source_target_name, t1.target_type source_target_type, t1.display_name source_target_display_name, t2.target_name dest_target_name, t2.target_type dest_target_type, t2.display_name dest_target_display_name from mgmt_targets t1, mgmt_targets t2, " +
-			"        (select distinct source_me_guid, dest_me_guid          from gc_assoc_instances          where assoc_type='app_composite_contains'          start with source_me_guid in                (select distinct target_guid from mgmt_targets                 where target_name in ("+rootTargetBuf.toString()+"))          connect by nocycle prior dest_me_guid = source_me_guid) a " +
+			"        (select distinct source_me_guid, dest_me_guid          from gc_assoc_instances          where assoc_type='app_composite_contains'          start with source_me_guid in                (select distinct target_guid from mgmt_targets                 where (1,target_name) in ("+rootTargetBuf.toString()+"))          connect by nocycle prior dest_me_guid = source_me_guid) a " +
 			" where a.source_me_guid = t1.target_guid  and a.dest_me_guid = t2.target_guid and t1.target_type in ("+lvTargetTypeBuf.toString()+")"
 			+"  and t2.target_type in ("+lvTargetTypeBuf.toString()+")";
 		String sql = !useOld?newSql:oldSql;
