@@ -37,11 +37,11 @@ public class DiscoveryPlugInUtil {
 					CompositeTarget compositeTarget = (CompositeTarget) relations.get(i);
 					if (oldInst.getType().compareTo(compositeTarget.getType()) == 0
 							&& oldInst.getName().compareTo(compositeTarget.getName()) == 0) {
-						// The matching entry is moved to the end of the Vector, so the index then
-						// points at the next element. A replaced entry can be visited again but no
-						// longer matches, since its type changed. If new and old types are equal
-						// it matches forever and the loop never ends.
-						relations.remove(i);
+						// The matching entry is moved to the end of the Vector, and the index steps
+						// back to the element that shifted into its place. A replaced entry can be
+						// visited again but no longer matches, since its type changed. If new and
+						// old types are equal it matches forever and the loop never ends.
+						relations.remove(i--);
 						// The relation role is always "parent", whatever the original entry had.
 						CompositeTarget newComposite = new CompositeTarget(newInst.getType(), compositeTarget.getName(), "parent");
 						relations.add(newComposite);
@@ -58,7 +58,7 @@ public class DiscoveryPlugInUtil {
 							&& oldInst.getName().compareTo(member.getName()) == 0) {
 						// Same remove-then-append pattern as for memberships; the role is reset to
 						// "parent".
-						relations.remove(i);
+						relations.remove(i--);
 						Member newMember = new Member(newInst.getType(), member.getName(), "parent");
 						relations.add(newMember);
 					}
@@ -74,7 +74,7 @@ public class DiscoveryPlugInUtil {
 							&& oldInst.getName().compareTo(assoc.getAssocTgtName()) == 0) {
 						// Keeps the association name and target name; only the target type
 						// changes.
-						relations.remove(i);
+						relations.remove(i--);
 						AssocTargetInstance newAssoc = new AssocTargetInstance(assoc.getAssociationName(), assoc.getAssocTgtName(),
 								newInst.getType());
 						relations.add(newAssoc);
