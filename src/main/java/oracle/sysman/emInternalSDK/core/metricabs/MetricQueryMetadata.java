@@ -94,7 +94,10 @@ public class MetricQueryMetadata
 	   MetricBatchProviderDetails mbpDetails = new MetricBatchProviderDetails(mbpFactory,
 	                                 fetchletID, secondaryIDName, secondaryIDValue);
 
-	   s_regMetricBatchProvs.add(mbpDetails);
+	   synchronized (s_regMetricBatchProvs)
+	   {
+	      s_regMetricBatchProvs.add(mbpDetails);
+	   }
 	}
 
 	/**
@@ -218,6 +221,8 @@ public class MetricQueryMetadata
 
     private boolean regMetricBatchProviderExists(QueryDescriptor queryDescr)
     {
+     synchronized (s_regMetricBatchProvs)
+     {
        // The default JMX provider is registered only when nothing else is registered yet. If
        // another provider registers first, the default is never added.
        if (s_regMetricBatchProvs.isEmpty())
@@ -248,6 +253,7 @@ public class MetricQueryMetadata
              }   
           }   
        } 
+     }
        
        return false;
     }

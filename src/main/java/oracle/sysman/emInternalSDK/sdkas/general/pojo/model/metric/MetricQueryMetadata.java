@@ -100,7 +100,10 @@ public class MetricQueryMetadata
 
     MetricBatchProviderDetails mbpDetails =
       new MetricBatchProviderDetails(mbpFactory, fetchletID, secondaryIDName, secondaryIDValue);
-    s_regMetricBatchProvs.add(mbpDetails);
+    synchronized (s_regMetricBatchProvs)
+    {
+      s_regMetricBatchProvs.add(mbpDetails);
+    }
   }
 
   /**
@@ -229,6 +232,8 @@ public class MetricQueryMetadata
   
   private boolean regMetricBatchProviderExists(QueryDescriptor queryDescr)
   {
+   synchronized (s_regMetricBatchProvs)
+   {
 	// Without any registration, fall back to the JMX metric service provider.
 	if (s_regMetricBatchProvs.isEmpty())
 	{
@@ -255,6 +260,7 @@ public class MetricQueryMetadata
         }
       }
     }
+   }
 	
 	return false;
   }
