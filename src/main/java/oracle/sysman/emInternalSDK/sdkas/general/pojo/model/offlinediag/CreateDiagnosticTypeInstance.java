@@ -75,10 +75,10 @@ public class CreateDiagnosticTypeInstance extends DiagnosticTypeInstance impleme
             return false;
         CreateDiagnosticTypeInstance inst = (CreateDiagnosticTypeInstance) object;
         
-        // Compares the fields directly but the other instance through its getters, so a fallback
-        // output bean on one side can make equality depend on which side is asked.
+        // Compares the stored output bean fields of both instances directly, as hashCode() does,
+        // so the input bean's fallback output does not take part in equality.
         if (compare(super.getDiagType(), inst.getDiagType()) &&
-            compare(m_createOutputBean, inst.getCreateOutputBean()) &&
+            compare(m_createOutputBean, inst.m_createOutputBean) &&
             compare(m_createInputBean, inst.getCreateInputBean()) &&
             compare(m_additionalParams, inst.getAdditionalParams()))
             return true;
