@@ -122,9 +122,15 @@ public class DiagnosticCollectionExportImportUtil {
         InputStream xsdIn = classLoader.getResourceAsStream("oracle/sysman/emInternalSDK/sdkas/general/pojo/model/offlinediag/internal/DiagnosticCollection.xsd");
         
         // A missing resource gives a null stream here.
-        dbf.setAttribute(JAXP_SCHEMA_SOURCE, xsdIn);
-        DocumentBuilder docBuilder = dbf.newDocumentBuilder();
-        Document doc = docBuilder.newDocument();        
+        Document doc;
+        try {
+            dbf.setAttribute(JAXP_SCHEMA_SOURCE, xsdIn);
+            DocumentBuilder docBuilder = dbf.newDocumentBuilder();
+            doc = docBuilder.newDocument();
+        } finally {
+            if (xsdIn != null)
+                xsdIn.close();
+        }
 
         // With a null parent the element is created detached, which lets it be appended to the
         // document as the root.
@@ -247,11 +253,17 @@ public class DiagnosticCollectionExportImportUtil {
         
         InputStream xsdIn = classLoader.getResourceAsStream("oracle/sysman/emInternalSDK/sdkas/general/pojo/model/offlinediag/internal/DiagnosticCollection.xsd");
         
-        dbf.setAttribute(JAXP_SCHEMA_SOURCE, xsdIn);
+        Document document;
+        try {
+            dbf.setAttribute(JAXP_SCHEMA_SOURCE, xsdIn);
 
-        DocumentBuilder db = dbf.newDocumentBuilder();
+            DocumentBuilder db = dbf.newDocumentBuilder();
 
-        Document document = db.parse(in);
+            document = db.parse(in);
+        } finally {
+            if (xsdIn != null)
+                xsdIn.close();
+        }
 
         // Merges adjacent text nodes, so getNodeValue can read an element's whole text from its
         // first child.
