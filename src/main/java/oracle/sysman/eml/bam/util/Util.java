@@ -123,10 +123,8 @@ public class Util
 
 	public static Date convertTimestampToDate(Timestamp timestamp) {
 		if (timestamp != null) {
-			// getTime() already includes whole milliseconds, and getNanos() holds the full
-			// fraction. Adding nanos/1e6 counts the millisecond fraction twice. For example, .500
-			// seconds becomes +1000 ms.
-			long miliseconds = timestamp.getTime() + timestamp.getNanos()/1000000;
+			// getTime() already includes the milliseconds of the fractional second.
+			long miliseconds = timestamp.getTime();
 			return new java.sql.Date(miliseconds);
 		} else {
 			return null;
@@ -135,9 +133,7 @@ public class Util
 
 	public static DATE convertTimestampToOraDATE(Timestamp ts) {
 		if (ts != null) {
-			// Same arithmetic as convertTimestampToDate, so the result carries the same doubled
-			// millisecond offset.
-			long miliseconds = ts.getTime() + ts.getNanos()/1000000;
+			long miliseconds = ts.getTime();
 			Timestamp tstamp = new Timestamp(miliseconds);
 			return (new DATE(tstamp));
 		} else {

@@ -583,7 +583,7 @@ public class DiagnosticCollectionInternalUtil
         break;
       }
     }
-    // On success the connection is not committed or closed here, even when this method opened it.
+    // On success the connection is committed and closed here only when this method opened it.
     if (dce != null)
     {
       try
@@ -601,6 +601,24 @@ public class DiagnosticCollectionInternalUtil
         JDBCUtil.close(connCreated ? conn : null);
       }
       throw dce;
+    }
+    if (connCreated)
+    {
+      try
+      {
+        if (!conn.getAutoCommit())
+        {
+          conn.commit();
+        }
+      }
+      catch (Throwable e)
+      {
+        throw new DiagnosticCollectionException(e.getMessage(), e);
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
+      }
     }
   }
 
@@ -936,13 +954,22 @@ public class DiagnosticCollectionInternalUtil
       // get the diagnostic type instance saved in the collection.
       for (DiagnosticTypeInstance diagTypeInstance : importCollectionInstance.getDiagTypeInstances())
       {
-        // If no saved instance matches this type, dTypeInst stays null and the lookup below throws
-        // a NullPointerException outside any catch.
+        // If no saved instance matches this type, dTypeInst stays null and the entry is skipped
+        // below.
         if (fileNameDiagMap.get(fileName).equals(diagTypeInstance.getDiagType()))
         {
           dTypeInst = diagTypeInstance;
           break;
         }
+      }
+      if (dTypeInst == null)
+      {
+        if (DiagnosticCollectionInternalUtil.s_log.isFinestEnabled())
+        {
+          String msg = DiagnosticCollectionInternalUtil.getResourceBundleMsg((Locale) null, "IMPORT_IGNORE_ZIP_ENTRY", new String[] { fileName });
+          DiagnosticCollectionInternalUtil.s_log.finest(msg);
+        }
+        continue;
       }
       DiagnosticTypeSupport d = null;
       try
@@ -1761,19 +1788,18 @@ public class DiagnosticCollectionInternalUtil
     diagCollectionInstance.setImported(isImported.equals(DiagnosticCollectionInternalUtil.DB_YES));
     TIMESTAMPTZ fistGeneratedDateTz = (TIMESTAMPTZ) diagCollectionObj[5];
     Timestamp firstGeneratedDate = fistGeneratedDateTz.timestampValue(conn);
-    // The nanosecond part is added in milliseconds on top of getTime(); for example 1000 ms plus
-    // 500000000 ns adds 500, giving 1500 ms. Each of the four timestamp attributes is read the
-    // same way and must be non-null here.
-    diagCollectionInstance.setFirstGeneratedDate(new Date(firstGeneratedDate.getTime() + (firstGeneratedDate.getNanos() / 1000000)));
+    // getTime() already includes the milliseconds of the fractional second. Each of the four
+    // timestamp attributes is read the same way and must be non-null here.
+    diagCollectionInstance.setFirstGeneratedDate(new Date(firstGeneratedDate.getTime()));
     TIMESTAMPTZ lastGeneratedDateTz = (TIMESTAMPTZ) diagCollectionObj[6];
     Timestamp lastGeneratedDate = lastGeneratedDateTz.timestampValue(conn);
-    diagCollectionInstance.setLastGeneratedDate(new Date(lastGeneratedDate.getTime() + (lastGeneratedDate.getNanos() / 1000000)));
+    diagCollectionInstance.setLastGeneratedDate(new Date(lastGeneratedDate.getTime()));
     TIMESTAMPTZ collDurationFromTz = (TIMESTAMPTZ) diagCollectionObj[7];
     Timestamp collDurationFrom = collDurationFromTz.timestampValue(conn);
-    diagCollectionInstance.setDurationStartTime(new Date(collDurationFrom.getTime() + (collDurationFrom.getNanos() / 1000000)));
+    diagCollectionInstance.setDurationStartTime(new Date(collDurationFrom.getTime()));
     TIMESTAMPTZ collDurationToTz = (TIMESTAMPTZ) diagCollectionObj[8];
     Timestamp collDurationTo = collDurationToTz.timestampValue(conn);
-    diagCollectionInstance.setDurationEndTime(new Date(collDurationTo.getTime() + (collDurationTo.getNanos() / 1000000)));
+    diagCollectionInstance.setDurationEndTime(new Date(collDurationTo.getTime()));
     return diagCollectionInstance;
   }
 
