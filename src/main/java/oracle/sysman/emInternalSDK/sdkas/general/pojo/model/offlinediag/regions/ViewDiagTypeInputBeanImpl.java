@@ -135,9 +135,9 @@ public String getCollectionOwner()
   @Override
   public void applyInputSettings() throws DiagnosticCollectionException
   {
-    // Nothing changed since the last call, so the cached supported types, collection and
-    // applicable list stay as they are.
-    if (compare(this.m_oldDiagType,this.m_diagType) && compare(this.m_oldCollectionName,this.m_collectionName) && compare(this.m_oldCollectionOwner,this.m_collectionOwner))
+    // Nothing changed since the last call and both lookups are loaded, so the cached supported
+    // types, collection and applicable list stay as they are.
+    if (compare(this.m_oldDiagType,this.m_diagType) && compare(this.m_oldCollectionName,this.m_collectionName) && compare(this.m_oldCollectionOwner,this.m_collectionOwner) && (this.m_collection != null) && (this.m_supportedTargetTypes != null))
       return;
 
     // Clear before the null checks so a partly cleared input never leaves results from the
@@ -147,6 +147,9 @@ public String getCollectionOwner()
 
     if ((this.m_diagType == null) || (this.m_collectionName == null) || (this.m_collectionOwner == null))
     {
+      this.m_oldDiagType = null;
+      this.m_oldCollectionName = null;
+      this.m_oldCollectionOwner = null;
       return;
     }
 
