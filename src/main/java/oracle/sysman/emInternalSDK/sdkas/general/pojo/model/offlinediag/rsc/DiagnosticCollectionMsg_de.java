@@ -27,7 +27,7 @@ public class DiagnosticCollectionMsg_de extends ListResourceBundle
       {"NO_COLLECTION_START_DATE", "Eingabesammlungsanfangsdatum ist null oder leer"},
       {"INVALID_COLLECTION_START_DATE", "Eingabesammlungsanfangsdatum ist ungültig. Geben Sie ein Datum vor dem aktuellen Datum ein. Sammlungsanfangsdatum ist {0}, aktuelles Datum ist {1}"},
       {"NO_COLLECTION_END_DATE", "Feld für Eingabesammlungsenddatum ist null oder leer"},
-      {"INVALID_COLLECTION_END_DATE", "Eingabesammlungsenddatum ist ungültig. Geben Sie ein Datum vor dem aktuellen Datum ein. Sammlungsanfangsdatum ist {0}, aktuelles Datum ist {1}"},
+      {"INVALID_COLLECTION_END_DATE", "Eingabesammlungsenddatum ist ungültig. Geben Sie ein Datum vor dem aktuellen Datum ein. Sammlungsenddatum ist {0}, aktuelles Datum ist {1}"},
       {"COLLECTION_START_DATE_BEFORE_END_DATE", "Eingabesammlungsanfangsdatum muss vor dem Enddatum liegen. Das eingegebene Startdatum ist {0}, das eingegebene Enddatum ist {1}"},
       {"NO_COLLECTION_USER", "Eingabesammlungsbenutzer ist null oder leer"},
       {"COLLECTION_EMTPY_TARGET_LIST", "Eingabesammlungszielliste ist leer"},
