@@ -36,7 +36,7 @@ public class DiagnosticCollectionMsg_pt_BR extends ListResourceBundle
       { "INVALID_COLLECTION_END_DATE", "A data de término do conjunto de entrada é inválido. Informe uma data antes da data do conjunto. A data de término do conjunto é {0}, a data atual é {1}" },
       
       /* For the below message, The input parameters are Collection Start Date, Collection End Date */
-      { "COLLECTION_START_DATE_BEFORE_END_DATE", "A data de início do conjunto de entrada deveria ser anterior à Data de Término. A Data de Término inserida é {0}, a data de Término informada é {1}" },
+      { "COLLECTION_START_DATE_BEFORE_END_DATE", "A data de início do conjunto de entrada deveria ser anterior à Data de Término. A Data de Início inserida é {0}, a data de Término informada é {1}" },
       
       { "NO_COLLECTION_USER", "O usuário do conjunto de entrada é nulo ou está vazio" },
       { "COLLECTION_EMTPY_TARGET_LIST", "A lista do alvo do conjunto de entrada está vazia" },
@@ -136,7 +136,7 @@ public class DiagnosticCollectionMsg_pt_BR extends ListResourceBundle
       { "IMPORT_INPUT_FILE_NULL", "O arquivo zip do snapshot do diagnóstico de entrada é nulo" },
 
       /* For the below message, There is no input parameters */
-      { "INVALID_IMPORT_FILE", "Arquivo zip do snapshot do diagnóstico inválido fornecido. Verifique se o arquivo é um arquivo zip adequado e não contém a entrada \"diag_collection.xml\"." },
+      { "INVALID_IMPORT_FILE", "Arquivo zip do snapshot do diagnóstico inválido fornecido. Verifique se o arquivo é um arquivo zip adequado e contém a entrada \"diag_collection.xml\"." },
       
       /* For the below message, The input parameter is Diagnostic Type Name */
       { "IMPORT_PROCESSING_ZIP_ENTRY", "Processando o arquivo \"{0}\" do tipo de diagnóstico..." },
