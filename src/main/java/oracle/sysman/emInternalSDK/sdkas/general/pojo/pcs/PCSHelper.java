@@ -76,7 +76,7 @@ public class PCSHelper {
 		ResourceBundle rb = ResourceBundle.getBundle(PCSMsg.class.getName(), locale);
 		
 		// "jar" maps to ModuleType.EJB. An unknown type reports lifecycle 103 with status 12, the
-		// same pair sent on failure below, but execution continues.
+		// same pair sent on failure below, and returns.
 		ModuleType type = null;
 		if("war".equals(moduleType))
 			type = ModuleType.WAR;
@@ -95,6 +95,7 @@ public class PCSHelper {
 			showProgress(store,messageStoreId,msg,
 	                 103,
 	                 12);				
+			return;
 		}
     	
 		log.debug("lookupAppDeploymentRuntime " + simpleAppname);
@@ -108,7 +109,7 @@ public class PCSHelper {
 		
 		Properties options = new Properties();
 		options.put("timeout", 300000);
-		if(versionId != null){
+		if(versionId != null && ! versionId.trim().equals("")){
 			options.put("versionIdentifier", versionId);  
 		}
 		       
@@ -139,10 +140,10 @@ public class PCSHelper {
 				len++;
 			}
 			if("STATE_FAILED".equals(state)){
-				// Exceptions are requested for the fixed name "Server-0". Each stack trace is
+				// Exceptions are requested for the target server. Each stack trace is
 				// forwarded as a progress message.
 				RuntimeException[] re = (RuntimeException[]) (RuntimeException[]) JMXUtil.invokeOperation(
-						mbeanConn, deploymentProgressObjectBean, "getExceptions", new Object[]{"Server-0"}, new String[]{String.class.getName()});
+						mbeanConn, deploymentProgressObjectBean, "getExceptions", new Object[]{targetServer}, new String[]{String.class.getName()});
 				for(int k = 0; k < re.length; k++){
 					showProgress(store,messageStoreId,getStackTrace(re[k]) + "\n",102,-1);	
 				}
