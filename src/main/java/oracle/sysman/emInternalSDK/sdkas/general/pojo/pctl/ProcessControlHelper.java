@@ -612,6 +612,7 @@ public class ProcessControlHelper
       }
     } catch (SQLException e) {
       s_log.severe("Error in isEMSytemMember(): ", e);
+      throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(e.getLocalizedMessage()), null, e);
     } finally {
       JDBCUtil.close(stmt, result);
     }
@@ -1269,6 +1270,7 @@ public class ProcessControlHelper
       }
     } catch (SQLException e) {
       s_log.severe("Error in isEMGCDomain()", e);
+      throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(e.getLocalizedMessage()), null, e);
     } finally {
       JDBCUtil.close(stmt, result);
     }
@@ -1303,6 +1305,7 @@ public class ProcessControlHelper
       }
     } catch (SQLException pe) {
       s_log.severe(pe.getMessage(), pe);
+      throw pe;
     } finally {
       JDBCUtil.close(pStmt, rs);
       pStmt = null;
