@@ -73,7 +73,7 @@ public class ProcessControlPrereqStatus {
       }
       catch (Exception ee) 
       {
-        s_log.severe("Exception while getting prereq status for target "+ targetName +":" + targetType, ee);
+        s_log.severe("Exception while getting prereq status for target "+ memberTargetName +":" + targetType, ee);
       }
     }
 
