@@ -165,10 +165,11 @@ public class FMWPlugin
     if (agentTargetName == null || agentTargetName.length() == 0 || !(agentTargetName.contains(":")))
       throw new IllegalArgumentException(agentTargetName+"is not a valid agent target"); 
 
-    // A SQL failure leaves the result null, and unboxing it here then throws NullPointerException
-    // rather than returning false.
-    retVal = (Integer)currentPluginQuery(agentTargetName, s_getAgentPluginCountSQL, STR_PLUGIN_COUNT, 
+    // A SQL failure leaves the result null, which counts as not configured.
+    Integer count = (Integer)currentPluginQuery(agentTargetName, s_getAgentPluginCountSQL, STR_PLUGIN_COUNT, 
                                          isMonitoringPlugin, conn);
+    if (count != null)
+      retVal = count;
 
     if(retVal >0)
       return true;
@@ -196,6 +197,7 @@ public class FMWPlugin
       catch (SQLException e)
       {
         s_log.debug(e.getMessage());
+        return;
       }
     }
 
@@ -301,6 +303,7 @@ public class FMWPlugin
         catch (SQLException e)
         {
           s_log.debug(e.getMessage());
+          return null;
         }
       }
       
@@ -352,6 +355,7 @@ public class FMWPlugin
       catch (SQLException e)
       {
         s_log.debug(e.getMessage());
+        return null;
       }
     }
 
