@@ -71,8 +71,9 @@ public final class MessageStore
       if(key == null || user == null)
            return idList;
       
-      // The maps are synchronized wrappers, but iterating them is not synchronized here, so a
-      // concurrent register or cleanup can break the iteration.
+      // The maps are synchronized wrappers, so iteration holds the map lock.
+      synchronized (messageMap)
+      {
       Iterator it = messageMap.keySet().iterator();
       
       while(it.hasNext())
@@ -82,6 +83,7 @@ public final class MessageStore
           {
              idList.add(keyFromList);
           }
+      }
       }
       return idList;
    }
@@ -188,34 +190,43 @@ public final class MessageStore
     */
    public void cleanup(String msgId)
    {
-      // Removes every entry whose key starts with msgId, so cleaning up "opadmin1" also removes
-      // "opadmin10" through "opadmin19".
+      // Removes only the entries whose key equals msgId.
       if (msgId == null)
          return;
 
-      Iterator it = messageMap.keySet().iterator();
+      Iterator it;
+      synchronized (messageMap)
+      {
+      it = messageMap.keySet().iterator();
 
       while (it.hasNext())
       {
          String foundKey = (String)it.next();
-         if(foundKey.startsWith(msgId))
+         if(foundKey.equals(msgId))
             it.remove();
       }
+      }
       
+      synchronized (listenerMap)
+      {
       it = listenerMap.keySet().iterator();
       while(it.hasNext())
       {
          String foundKey = (String)it.next();
-         if (foundKey.startsWith(msgId))
+         if (foundKey.equals(msgId))
             it.remove();
       }
+      }
 
+      synchronized (filterMap)
+      {
       it = filterMap.keySet().iterator();
       while(it.hasNext())
       {
          String foundKey = (String)it.next();
-         if (foundKey.startsWith(msgId))
+         if (foundKey.equals(msgId))
             it.remove();
+      }
       }
       
    }
@@ -243,8 +254,11 @@ public final class MessageStore
          {
             // Removing first means a message object added again moves to the end, so each object
             // appears only once and the newest update is last.
-            msgList.remove(msg);
-            msgList.addLast(msg);
+            synchronized (msgList)
+            {
+               msgList.remove(msg);
+               msgList.addLast(msg);
+            }
          }
        }
    }
@@ -260,12 +274,17 @@ public final class MessageStore
    {
       List<Message> msgList = null;
       List<Message> retList = new ArrayList<Message>();
-      // Throws NullPointerException when the handle is not registered.
+      // Returns an empty list when the handle is not registered.
       msgList = (List<Message>) messageMap.get(handle);
-      retList.addAll(msgList);
+      if (msgList == null)
+         return retList;
       // The stored list is emptied but stays registered, so later messages for this handle are
       // still kept.
-      msgList.removeAll(msgList);
+      synchronized (msgList)
+      {
+         retList.addAll(msgList);
+         msgList.removeAll(msgList);
+      }
      
       if(filterMap != null)
       {      
@@ -287,9 +306,17 @@ public final class MessageStore
     */
    public List<Message> getAllMessages(String handle)
    {
-      // Without a filter this returns the live stored list, not a copy; it is null for an unknown
+      // Without a filter this returns a copy of the stored list; it is null for an unknown
       // handle.
-      List<Message> msgList = (List<Message>) messageMap.get(handle);         
+      List<Message> stored = (List<Message>) messageMap.get(handle);
+      List<Message> msgList = null;
+      if (stored != null)
+      {
+         synchronized (stored)
+         {
+            msgList = new LinkedList<Message>(stored);
+         }
+      }
       
       MessageFilter filter = (MessageFilter) filterMap.get(handle);
       if(filter != null)
