@@ -843,6 +843,20 @@ public class Ad4jUtil {
 		{
 			s_logger.warning("Could not connect to JVMD Engine for manager ".concat(String.valueOf(String.valueOf(managerDetails))).concat(". Message: ").concat(String.valueOf(String.valueOf(e.getMessage()))), e);
 		}
+		finally
+		{
+			if(context != null)
+			{
+				try
+				{
+					context.close();
+				}
+				catch(Exception e)
+				{
+					s_logger.warning("Could not close naming context for manager ".concat(String.valueOf(String.valueOf(managerDetails))), e);
+				}
+			}
+		}
 		return null;
 	}
 	
@@ -854,10 +868,11 @@ public class Ad4jUtil {
 		String Query = (new StringBuilder()).append("select manager_ip, ssl_enabled, manager_server_sslport, listen_port_enabled, manager_server_port from jam_managers where manager_status = 'Active'").toString();
 		Connection conn = EMExecutionContext.getExecutionContext().getConnection();
 		PreparedStatement stmt = conn.prepareStatement(Query);
-		// The query is executed before the try, so a failure here leaves the statement unclosed.
-		ResultSet rs = stmt.executeQuery();
+		// The query is executed inside the try, so the statement is closed if it fails.
+		ResultSet rs = null;
 		try
 		{
+			rs = stmt.executeQuery();
 			while(rs.next()) 
 			{
 				String managerIP = rs.getString(1);
