@@ -73,7 +73,10 @@ public class EMASTestContext
   public void doLogin() throws IOException
   {
     EMASConnectionFactory factory = newFactory();
-    m_masConn = factory.getMBeanServerConnection();
+    MBeanServerConnection conn = factory.getMBeanServerConnection();
+    if (m_masConn != null)
+      m_connFactory.releaseMBeanServerConnection(m_masConn);
+    m_masConn = conn;
     m_connFactory = factory;
     PerRequestMASConnection.getInstance().setConnFactory(factory);
     PerRequestMASConnection.getInstance().setMasConn(m_masConn);
@@ -99,6 +102,7 @@ public class EMASTestContext
     {
       m_connFactory.releaseMBeanServerConnection(m_masConn);
       m_masConn = null;
+      PerRequestMASConnection.getInstance().setMasConn(null);
     }
   }
 
