@@ -87,8 +87,8 @@ public class CreateSSCZoneConfiguration implements Function
                
                // create zone configuration
                VIRTUALNODE zoneConfig = createZoneConfig(clusterName, vmConfigMap, vmCommonConfigMap);
-               // zoneConfigToString returns null when marshalling fails, so the getBytes call
-               // below then throws and the job fails instead of uploading an empty file.
+               // zoneConfigToString throws when marshalling fails, so the job fails instead of
+               // uploading an empty file.
                String fileContent = zoneConfigToString(zoneConfig);
                // The length passed to remotePut is the byte count of the UTF-8 encoding, not the
                // character count of the XML string.
@@ -411,14 +411,14 @@ public class CreateSSCZoneConfiguration implements Function
          marshaller.marshal(xmlObject, outStream);
 
          if (outStream != null){
-            // toString uses the platform default charset, while the caller re-encodes the result
-            // as UTF-8.
-            xmlOut  = outStream.toString();
+            // The marshalled bytes are UTF-8, and the caller re-encodes the result as UTF-8.
+            xmlOut  = outStream.toString("UTF-8");
          }            
       } 
       catch (Exception ex)
       {
          mLogger.log(Level.SEVERE, "Failed to marshall zone configuration",ex);		   
+         throw ex;
       } 
       finally
       {
