@@ -6,10 +6,10 @@ public class ServiceProviderFactory {
 	    private static String SERVICE_PROVIDER_IMPL_CLASS = "oracle.sysman.sdkImpl.smf.ServiceProviderImpl";
 	 
 	    /**
-	     * The provider is created on first call and then reused. The null check is not
-	     * synchronized, so two threads calling at once can each create an instance.
+	     * The provider is created on first call and then reused. The method is
+	     * synchronized, so concurrent callers share a single instance.
 	     */
-	    public static ServiceProvider getServiceProvider() throws Exception {
+	    public static synchronized ServiceProvider getServiceProvider() throws Exception {
 	        if (serviceProvider == null)
 	            bootstrapServiceProvider();
 	        
