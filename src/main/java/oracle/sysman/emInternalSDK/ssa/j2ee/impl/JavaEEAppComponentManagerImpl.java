@@ -204,22 +204,24 @@ public class JavaEEAppComponentManagerImpl implements JavaEEAppComponentManager 
     initContext();
 
     m_compMgr = ComponentManagerFactory.getInstance().getComponentManager();
+    m_storeMgr = StorageManagerFactory.getInstance().getStorageManager();
     URN compURN = URN.fromString(entityUrn);
     Component comp = m_compMgr.getComponent(compURN);
     FileSet fs = comp.getFileSet();
     ComponentState cs = m_compMgr.getComponentState(compURN);
 
     // The old manifest is read here first and then removed just below, so the file set does not
-    // keep a stale copy of it. Note that prepareFilesList(fs, ...) adds no new manifest; it only
-    // lists the remaining entries together with the new files.
+    // keep a stale copy of it. A new manifest, built from its updated map, is added to the list
+    // that prepareFilesList(fs, ...) makes of the remaining entries and the new files.
     FileEntry manifestFE = fs.getFileEntry("JavaEEAppComp.manifest");
 
     // Prepare a map from manifest entry(of file already uploaded)
-    prepareExistingMFMap(manifestFE, fs, inputMap);
+    Map<String, String> mfMap = prepareExistingMFMap(manifestFE, fs, inputMap);
     fs.removeFileEntry("JavaEEAppComp.manifest");
 
     // Create the list of all files which needs to be uploaded in store.
     ArrayList<FileEntryBean> list = prepareFilesList(fs, inputMap, additionalFiles);
+    list.add(createManifestBean(mfMap, additionalFiles));
 
     // Create Map for file stream and component FIle set
     Map<String, FileEntryStreamUploadInfo> streamMap =
@@ -538,6 +540,9 @@ public class JavaEEAppComponentManagerImpl implements JavaEEAppComponentManager 
           additionalFiles.addAll(fileMap.values());
         } // end if
       } // end if
+      else {
+        throw new JavaEEComponentException("Not proper zip file uploaded");
+      } // end else
     } // end if
     else {
       throw new JavaEEComponentException("Zip file entry does not exists in the inputs.");
@@ -687,7 +692,12 @@ public class JavaEEAppComponentManagerImpl implements JavaEEAppComponentManager 
       if (manifestFE != null && manifestFE.getStatus().equals(FileEntryStatusType.READY)) {
         // Populate the Map with manifest entries.
         Properties prop = new Properties();
-        prop.load(new BufferedReader(new InputStreamReader(manifestFE.getInputStream(), CS_UTF8)));
+        InputStream mfIs = manifestFE.getInputStream();
+        try {
+          prop.load(new BufferedReader(new InputStreamReader(mfIs, CS_UTF8)));
+        } finally {
+          mfIs.close();
+        } // end finally
         if (prop.getProperty("ARCHIVE") != null) {
           existingFileTypeMap.put("ARCHIVE", prop.getProperty("ARCHIVE"));
         } // end if
@@ -721,8 +731,10 @@ public class JavaEEAppComponentManagerImpl implements JavaEEAppComponentManager 
           for (String key : keys) {
             FileEntryBean feb = inputMap.get(key);
             if (feb != null) {
-              existingFileTypeMap.put(key, feb.getName());
-              fs.removeFileEntry(key);
+              String oldPath = existingFileTypeMap.put(key, feb.getName());
+              if (oldPath != null) {
+                fs.removeFileEntry(oldPath);
+              } // end if
             } // end if
           } // end for
         } // end if
@@ -736,5 +748,34 @@ public class JavaEEAppComponentManagerImpl implements JavaEEAppComponentManager 
       throw new JavaEEComponentException("Manifest file is not proper");
     } // end catch
     return existingFileTypeMap;
+  }
+
+  /**
+   * Builds the manifest entry from the given manifest map and the additional files.
+   */
+  private FileEntryBean createManifestBean(final Map<String, String> mfMap,
+                                           final ArrayList<FileEntryBean> additionalFiles) {
+    String addl = mfMap.remove("ADDITIONAL_FILES");
+    if (additionalFiles != null) {
+      for (FileEntryBean feb : additionalFiles) {
+        if (feb != null) {
+          addl = (addl == null ? "" : addl + "|") + feb.getName();
+        } // end if
+      } // end for
+    } // end if
+    if (addl != null) {
+      mfMap.put("ADDITIONAL_FILES", addl);
+    } // end if
+    StringBuilder sb = new StringBuilder();
+    for (Map.Entry<String, String> e : mfMap.entrySet()) {
+      sb.append(e.getKey()).append("=").append(e.getValue()).append("\n");
+    } // end for
+    byte[] bytes = sb.toString().getBytes(CS_UTF8);
+    FileEntryBean manifest = new FileEntryBean();
+    manifest.setName("JavaEEAppComp.manifest");
+    manifest.setMimeType("text/plain");
+    manifest.setSize(bytes.length);
+    manifest.setFileStream(new BufferedInputStream(new ByteArrayInputStream(bytes)));
+    return manifest;
   }
 }
