@@ -201,7 +201,8 @@ public class SsaTarget implements Serializable
                                  && 
                 (targetType!=null && !targetType.trim().isEmpty()))
       {
-        return (targetName.equals(tgt.targetName) && targetType.equals(tgt.targetType));
+        return ((tgt.targetGuid == null || tgt.targetGuid.trim().isEmpty())
+                && targetName.equals(tgt.targetName) && targetType.equals(tgt.targetType));
       }
       else
       {
