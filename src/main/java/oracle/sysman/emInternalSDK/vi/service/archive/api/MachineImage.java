@@ -77,7 +77,7 @@ public class MachineImage extends NimbulaGeneralInfo
       String name = machineImageResourceObject.getURI(NAME_KEY).toString();
       String uri = null;
       if (machineImageResourceObject.getURI(URI_KEY)!= null) uri= machineImageResourceObject.getURI(URI_KEY).toString();
-      String account = null;
+      String account = machineImageResourceObject.getString(ACCOUNT_KEY);
       String quota = machineImageResourceObject.getString(QUOTA_KEY);
       String state = machineImageResourceObject.getString(STATE_KEY);
 
@@ -272,7 +272,7 @@ public class MachineImage extends NimbulaGeneralInfo
         jsonObject = new JSONObject(json);
         ResourceModel resourceModel = ResourceManager.getResourceModel(ResourceManager.Type.Nimbula, "MachineImage");
         enclosing = new MachineImage(new ResourceObject(resourceModel, jsonObject));
-        if (jsonObject.getString("urn")!=null) componentUrn = jsonObject.getString("urn");
+        if (jsonObject.has("urn")) componentUrn = jsonObject.getString("urn");
       }
       catch (Exception e)
       {
