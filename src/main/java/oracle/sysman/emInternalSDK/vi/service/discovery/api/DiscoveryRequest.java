@@ -79,11 +79,12 @@ public class DiscoveryRequest
       try
       {
         // A SQLException here is logged and swallowed, so the URL is kept while the agent target
-        // name stays unchanged.
+        // name is cleared.
         m_agentTargetName = SdkViTargetUtil.getAgentTargetName(EMSecurityContext.getConnection(), m_agentUrl);
       }
       catch (SQLException sqle)
       {
+        m_agentTargetName = null;
         LOGGER.severe("Failed to get agent target name for agent URL: " + m_agentUrl, sqle);
       }
     }
