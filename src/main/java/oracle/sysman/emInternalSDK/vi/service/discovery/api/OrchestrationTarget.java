@@ -131,10 +131,12 @@ public class OrchestrationTarget extends Target
       return;
     for (TargetProperty prop : props)
     {
-      // NimbulaID and OrchestrationType are read; the tenant is not restored from properties even
-      // though getTargetProperties writes it as orcl_gtp_cost_center.
+      // NimbulaID and OrchestrationType are read; the tenant is restored from orcl_gtp_cost_center,
+      // as written by getTargetProperties.
       if(prop != null && "NimbulaID".equals(prop.getName()))
         setNimbulaId(prop.getValue());
+      if(prop != null && "orcl_gtp_cost_center".equals(prop.getName()))
+        setTenant(prop.getValue());
       if(prop != null && "OrchestrationType".equals(prop.getName()))
         setOrchestrationType(prop.getValue());
     }

@@ -114,6 +114,10 @@ public class VirtualServerTarget  extends ServerTarget{
             if (prop != null && "IPAddress".equals(prop.getName())){
                 setIpAddress(prop.getValue());
             }
+
+            if (prop != null && "orcl_gtp_cost_center".equals(prop.getName())){
+                setTenant(prop.getValue());
+            }
         }
     }
 
@@ -129,8 +133,7 @@ public class VirtualServerTarget  extends ServerTarget{
             props.add(new TargetProperty( "IPAddress", getIpAddress()));
         }
 
-        // The tenant is written under "orcl_gtp_cost_center" but is not read back in
-        // setTargetProperties.
+        // The tenant is written under "orcl_gtp_cost_center" and read back in setTargetProperties.
         if (SdkViServiceUtil.isValid(getTenant())){
             props.add(new TargetProperty( "orcl_gtp_cost_center", getTenant()));
         }
