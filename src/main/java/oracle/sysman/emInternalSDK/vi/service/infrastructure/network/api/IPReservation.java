@@ -110,6 +110,7 @@ public class IPReservation extends NimbulaGeneralInfo
 			return enclosing.getPermanent();
 		}
 
+		@XmlElement
 		public String getIpPoolName()
 		{
 			return enclosing.getParentPool();
