@@ -138,7 +138,7 @@ public class ServiceNetwork extends NimbulaGeneralInfo {
         this.infranet =infranetInput;
         this.foreignPartition = foreignPartitionInput;
         // only a positive count is kept; anything else leaves it unset
-        if (noOfProviderNodes > 0){
+        if (noOfProviderNodes != null && noOfProviderNodes > 0){
             this.numProviderNodes = noOfProviderNodes;
         }else{
              this.numProviderNodes = null;
