@@ -187,6 +187,7 @@ public class VEthernet  extends NimbulaGeneralInfo {
             // use "id".
             setVlanID(object.getInt("vlanId"));
             setSvcnet(SdkViServiceUtil.safeGetStringFromJSONObject(object, "svcnet"));
+            setInfranet(object.optBoolean(INFRANET));
 
             // Switch ports are read only for the eoib type, and here they are expected as a JSON
             // array of strings.
@@ -197,8 +198,8 @@ public class VEthernet  extends NimbulaGeneralInfo {
                
 
                 for(int i=0;i<switchportsMap.length();i++){
-                     // Array entries are stored as given, so they are bare strings rather than
-                     // "key" : value pairs.
+                     // Array entries are stored as given: the "key" : value text that the entity
+                     // writes under switchports.
                      String switchport = (String) switchportsMap.getString(i);
                      switchports.add(switchport);
                 }
