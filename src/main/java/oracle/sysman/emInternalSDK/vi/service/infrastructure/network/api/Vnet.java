@@ -282,6 +282,7 @@ public class Vnet extends NimbulaGeneralInfo {
             JSONObject instanceMap = object.getSource();
             this.setName(object.getString("name"));
             this.setDescription(object.getString("description"));
+            this.setURI(object.getString("uri"));
             this.setVethernet(object.getString(VETHERNET_NAME));
             this.setAccount(object.getString("account"));
             this.setCidr(object.getString(CIDR));
