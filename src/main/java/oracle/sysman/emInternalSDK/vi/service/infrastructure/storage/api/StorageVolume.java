@@ -448,9 +448,9 @@ public class StorageVolume extends NimbulaGeneralInfo {
 		StringBuilder str = new StringBuilder();
 		str.append("{\n");
 		str.append("    name:" + getName() + "\n");
-		// Throws NullPointerException when size is null; the GB value is truncated, so small
+		// A null size prints as null; the GB value is truncated, so small
 		// volumes show as 0GB.
-		str.append("    size:" + getSize() / GIGA_BYTES + "GB \n");
+		str.append("    size:" + (getSize() == null ? "null" : (getSize() / GIGA_BYTES) + "GB") + " \n");
 		str.append("    uri:" + getURI() + "\n");
 		str.append("    status:" + getStatus() + "\n");
 		if (getSourceVolumeName() != null)
