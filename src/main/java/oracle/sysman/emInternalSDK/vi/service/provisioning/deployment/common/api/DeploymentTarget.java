@@ -104,8 +104,7 @@ public class DeploymentTarget implements Serializable
 
   /**
    * Two targets are equal when their toString output matches, so values differing only by leading
-   * or trailing whitespace compare equal. hashCode is not overridden, so equal targets may not be
-   * found in hash-based collections.
+   * or trailing whitespace compare equal. hashCode is derived from the same toString output.
    */
   @Override
   public boolean equals(Object obj)
@@ -124,6 +123,12 @@ public class DeploymentTarget implements Serializable
     }
 
     return false;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return toString().hashCode();
   }
 
   /**
