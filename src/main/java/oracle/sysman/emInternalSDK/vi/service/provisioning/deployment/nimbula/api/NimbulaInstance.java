@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import oracle.sysman.emInternalSDK.vi.service.ViServiceException;
 import oracle.sysman.emInternalSDK.vi.service.infrastructure.network.api.VEthernet;
@@ -305,8 +306,8 @@ public class NimbulaInstance extends VMInstanceConfiguration{
 	        
 	        String vnc = SdkViServiceUtil.safeGetStringFromJSONObject(instanceMap, VNC); 
 	        // The start time is parsed with the current execution context's locale, using the same
-	        // pattern that toJSONObject writes.
-	        Date start_time = SdkViServiceUtil.parseDate(SdkViServiceUtil.safeGetStringFromJSONObject(instanceMap, START_TIME), START_TIME_FORMAT, EMExecutionContext.getExecutionContext().getLocale());
+	        // pattern that toJSONObject writes, its trailing 'Z' read as the UTC zone.
+	        Date start_time = SdkViServiceUtil.parseDate(SdkViServiceUtil.safeGetStringFromJSONObject(instanceMap, START_TIME), START_TIME_FORMAT.replace("'Z'", "X"), EMExecutionContext.getExecutionContext().getLocale());
 	        
 	        int entry = 0;
 	        if(instanceMap.has(ENTRY)  && (!instanceMap.isNull(ENTRY)))
@@ -910,11 +911,11 @@ public class NimbulaInstance extends VMInstanceConfiguration{
 			jsonObject.put(SITE, getSite());
 		}
 		
-		// This local copy shadows the class constant with the same pattern. The formatter uses the
-		// default time zone while the pattern writes a literal 'Z', so the text is marked UTC
-		// without being converted to it.
+		// This local copy shadows the class constant with the same pattern. The formatter is set
+		// to UTC so that the time matches the literal 'Z' the pattern writes.
 		final String START_TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 		SimpleDateFormat format = new SimpleDateFormat(START_TIME_FORMAT);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		
 		if(null != getStartTime() )
 		{
