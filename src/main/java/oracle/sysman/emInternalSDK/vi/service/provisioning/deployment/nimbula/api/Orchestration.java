@@ -302,6 +302,9 @@ public class Orchestration
         }
       }
 
+    } catch (ViServiceException ex)
+    {
+      throw ex;
     } catch (Exception ex)
     {
       throw new ViServiceException(1076,
@@ -951,9 +954,8 @@ public class Orchestration
       jsonObject.put(RELATIONSHIPS, relArray);
     }
     if (null != getStatus()) {
-      // The enum itself is put rather than its getValue() string, so what is written depends on
-      // how the JSON library renders an enum.
-      jsonObject.put(STATUS, getStatus());
+      // The getValue() string is put, matching how oplan statuses are written.
+      jsonObject.put(STATUS, getStatus().getValue());
     }
     if (null != getStatusDetail()) {
       jsonObject.put(STATUS_DETAIL, getStatusDetail());
