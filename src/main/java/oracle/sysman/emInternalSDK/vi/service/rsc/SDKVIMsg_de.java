@@ -21,7 +21,7 @@ public class SDKVIMsg_de extends ListResourceBundle
     { "DEP_TYPE_ORCHESTRATION_DEPLOYMENT", "Orchestrierungs-Deployment" }, 
     { "DEP_TYPE_IMAGELIST_DEPLOYMENT", "Imagelisten-Deployment" }, 
     { "DEP_TYPE_SCALE_UP", "Vertikal skalieren" }, 
-    { "DEP_TYPE_SCALE_DOWN", "Horizontal skalieren" }, 
+    { "DEP_TYPE_SCALE_DOWN", "Herunterskalieren" }, 
     { "DEP_TYPE_ASSEMBLY_ADD_NODES", "Assembly - Knoten hinzufügen" },
 
     { "DEP_STATUS_INCOMPLETE","Unvollständig" },
