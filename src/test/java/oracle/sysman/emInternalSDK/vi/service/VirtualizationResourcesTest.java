@@ -34,6 +34,10 @@ public class VirtualizationResourcesTest
     RESTfulLink link = entity.getLinks().get(0);
     assertEquals("/customer/acme", link.getHref());
     assertEquals("canonical", link.getRel());
+
+    // The service sends no password back, and that is no error.
+    entity = new Customer.CustomerEntity("{\"name\":\"globex\",\"description\":\"Globex\"}");
+    assertEquals("globex", entity.getName());
   }
 
   @Test

@@ -152,7 +152,7 @@ public class Customer extends NimbulaGeneralInfo
 	                    ResourceManager.Type.Nimbula, "Customer");
 	            enclosing = new Customer(new ResourceObject(resourceModel,
 	                    jsonObject));
-	            if(jsonObject.getString("password") != null)
+	            if(jsonObject.optString("password", null) != null)
 	            {
 	            	password = jsonObject.getString("password").toCharArray();
 	            }
