@@ -79,7 +79,7 @@ public class PermissionResource {
 	}
 
 	/**
-	 * The output has no closing brace. Actions are separated by commas, with no comma after the
+	 * The output is enclosed in braces. Actions are separated by commas, with no comma after the
 	 * last one.
 	 */
 	public String toString() {
@@ -103,6 +103,7 @@ public class PermissionResource {
 				count++;
 			}
 		}
+		strBuilder.append("\n}");
 		return strBuilder.toString();
 	}
 
