@@ -277,7 +277,7 @@ public class QuotaElement {
 	
 	
 	  /**
-	   * instance_restrictions is printed as the array reference, not its contents. The final "},"
+	   * instance_restrictions is printed as its contents. The final "},"
 	   * closes the brace opened by Quota.toString.
 	   */
 	  public String toString() {
@@ -292,7 +292,7 @@ public class QuotaElement {
 		  strB.append("        compute: {\n");
 		  strB.append("            instances:" + getInstances() + "\n");		  
 		  strB.append("            ram:" + getRAMSize() + "\n");
-		  strB.append("            instance_restrictions:" + getInstanceRestrictions() + "\n");
+		  strB.append("            instance_restrictions:" + Arrays.toString(getInstanceRestrictions()) + "\n");
 		  strB.append("            cpus:" + getComputeCPUs() + "\n");
 		  strB.append("            },\n");
 		  
@@ -418,9 +418,12 @@ public class QuotaElement {
 
 		/**
 		 * Returns a new copy of the list each time. If the restrictions were never set,
-		 * Arrays.asList gets a null array and throws NullPointerException.
+		 * returns null.
 		 */
 		public List<String> getInstance_restrictions() {
+			if (this.enclosing.getInstanceRestrictions() == null) {
+				return null;
+			}
 			return new ArrayList<String>(Arrays.asList(this.enclosing
 					.getInstanceRestrictions()));
 		}
