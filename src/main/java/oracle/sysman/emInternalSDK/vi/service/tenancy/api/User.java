@@ -151,8 +151,8 @@ public class User extends NimbulaGeneralInfo
      */
     public User (ResourceObject userResourceObject) throws ViServiceException
     {
-      // Any failure while reading the resource, including a missing password, is wrapped as
-      // ViServiceException 9102.
+      // Any failure while reading the resource is wrapped as ViServiceException 9102. A missing
+      // password leaves the password null.
       try
       {
         this.setName (userResourceObject.getString (USERNAME_KEY));
@@ -179,7 +179,8 @@ public class User extends NimbulaGeneralInfo
         this.setEmail (userResourceObject.getString (EMAIL_KEY));
         
         // Get Password
-        this.setPassword (userResourceObject.getString (PASSWORD_KEY).toCharArray ());
+        String pwd = userResourceObject.getString (PASSWORD_KEY);
+        this.setPassword (pwd != null ? pwd.toCharArray () : null);
 
         // Get Groups (Internal)
         this.setGroups (getGroupList (userResourceObject.getListOfStrings (GROUPS_KEY)));
@@ -411,10 +412,10 @@ public class User extends NimbulaGeneralInfo
           // own field.
           ResourceModel resourceModel = ResourceManager.getResourceModel (ResourceManager.Type.Nimbula, USER_RESOURCE);
           enclosing = new User (new ResourceObject (resourceModel, jsonObject));
-          // Any failure here, including a JSON parse error or a missing password key, is logged
-          // and wrapped as ViServiceException 50001, with the User class name passed as the
-          // message argument.
-          if(jsonObject.getString (PASSWORD_KEY) != null) {
+          // Any failure here, including a JSON parse error, is logged and wrapped as
+          // ViServiceException 50001, with the User class name passed as the message argument.
+          // A missing password key leaves the password null.
+          if(jsonObject.has (PASSWORD_KEY)) {
             password = jsonObject.getString (PASSWORD_KEY).toCharArray ();
           }
         }
@@ -521,9 +522,9 @@ public class User extends NimbulaGeneralInfo
       @XmlElement
       public String getCustomer ()
       {
-        // This throws NullPointerException when the user has no customer, which the resource
+        // This returns null when the user has no customer, which the resource
         // constructor allows when the customer key is absent.
-        return enclosing.getCustomer ().getName();
+        return enclosing.getCustomer () != null ? enclosing.getCustomer ().getName() : null;
       }
 
       @XmlElement
