@@ -304,6 +304,7 @@ public class ViEntityManagerUtil
       List<Target> tgts = new ArrayList<Target>();
       tgts.add(target);
       stickToParent(conn, tgts);
+      conn.commit();
     }
   }
 
@@ -382,6 +383,7 @@ public class ViEntityManagerUtil
     if(stickToParent)
     {
       stickToParent(conn, targets);
+      conn.commit();
     }
   }
 
