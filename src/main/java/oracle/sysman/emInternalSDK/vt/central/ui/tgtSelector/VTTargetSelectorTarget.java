@@ -47,9 +47,12 @@ public class VTTargetSelectorTarget {
     } else {
       obj = (VTTargetSelectorTarget) o;
     }
-    // A matching GUID alone is enough, even if names differ; when both GUIDs are blank this term
-    // is true, so two targets with no GUID compare equal regardless of name and type.
-    return (this == obj || equalsTgtGuid(obj.targetGuid) || (equalsTgtName(obj.targetName) && equalsTgtType(obj.targetType)));
+    // A matching GUID alone is enough, even if names differ; when either target has a GUID the
+    // GUIDs decide, and only two targets with no GUID are compared by name and type.
+    if ((this.targetGuid == null || this.targetGuid.trim().isEmpty()) && equalsTgtGuid(obj.targetGuid)) {
+      return (this == obj || (equalsTgtName(obj.targetName) && equalsTgtType(obj.targetType)));
+    }
+    return (this == obj || equalsTgtGuid(obj.targetGuid));
   }
 
   /**
