@@ -1,16 +1,15 @@
 package oracle.sysman.emInternalSDK.vt.pcaservice.provisioning.kubecluster.scale.down;
 
-import oracle.sysman.emInternalSDK.vt.pcaservice.provisioning.kubecluster.scale.up.KubeScaleUpRequestManager;
 import oracle.sysman.emInternalSDK.vt.service.VirtualizationContext;
 import oracle.sysman.emInternalSDK.vt.service.request.api.RequestMgmtException;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 public abstract class KubeScaleDownRequestManager {
 	/**
-	 * The logger is keyed to the scale-up manager class, so scale-down failures are logged under
+	 * The logger is keyed to the scale-down manager class, so scale-down failures are logged under
 	 * that name.
 	 */
-	private static Logger LOGGER = Logger.getLogger(KubeScaleUpRequestManager.class);
+	private static Logger LOGGER = Logger.getLogger(KubeScaleDownRequestManager.class);
 	/**
 	 * Loaded reflectively by name, so renaming or moving the impl class breaks getInstance only at
 	 * runtime.
