@@ -439,6 +439,7 @@ public final class AssemblyInstanceAdminOperationManager {
 		Connection conn = null;
 		String user = null;
 		Locale locale = null;
+		VirtualizationContext oldContext = VirtualizationManagerFactory.getVirtualizationContext();
 		try {
 			final oracle.sysman.emInternalSDK.vt.service.VirtualizationContext virtualizationContext = 
 				oracle.sysman.emInternalSDK.vt.service.VirtualizationContext.getContext();
@@ -478,6 +479,7 @@ public final class AssemblyInstanceAdminOperationManager {
 			throw new VirtualizationException("Error submitting deleteTierInstance job", e);
 		} finally{
 			VirtualizationManagerFactory.removeVirtualizationContext();
+			VirtualizationManagerFactory.setVirtualizationContext(oldContext);
 		}
 		
 		LOGGER.exiting(CLASS_NAME, "deleteTierInstance");
@@ -508,6 +510,7 @@ public final class AssemblyInstanceAdminOperationManager {
 	public oracle.sysman.emInternalSDK.vt.service.target.jobs.JobExecution deleteAssemblyInst(String assemblyInstance) throws VirtualizationException{
 
 		LOGGER.entering(CLASS_NAME, "deleteAssemblyInstance", new Object[]{assemblyInstance});
+		VirtualizationContext oldContext = VirtualizationManagerFactory.getVirtualizationContext();
 
 		oracle.sysman.emInternalSDK.vt.service.target.jobs.JobExecution jobExecution = null;		
 		
@@ -555,9 +558,10 @@ public final class AssemblyInstanceAdminOperationManager {
 			throw new VirtualizationException("Error submitting deleteAssemblyInstance job", e);
 		}
 finally{
-			// Removes the context whether or not submission succeeded; a context the caller had
-			// set beforehand is not restored.
+			// Removes the context whether or not submission succeeded, then restores the context
+			// the caller had set beforehand.
 			VirtualizationManagerFactory.removeVirtualizationContext();
+			VirtualizationManagerFactory.setVirtualizationContext(oldContext);
 		}
 		
 		LOGGER.exiting(CLASS_NAME, "deleteAssemblyInstance");
