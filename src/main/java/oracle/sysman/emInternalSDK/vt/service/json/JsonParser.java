@@ -78,7 +78,7 @@ public class JsonParser
 
     /**
      * A fresh parser starts at line 1, column 0 and index 0. Nested parsers copy the parent's
-     * position, but the parent's counters do not advance while the child reads.
+     * position, and the parent takes back the child's position once the child has finished.
      */
     private int currentLine = 1;
     private int currentColumn = 0;
@@ -264,6 +264,10 @@ public class JsonParser
                 nonEnclosed.append(c);
                 c = next();
             }
+            if ( (c == '\n') || (c == '\r') || (c == '\t') || (c == '\f'))
+            {
+                c = nextSkipAllSpaces();
+            }
             // End of input inside a bare value is an error, because an enclosing '}' or ']' must
             // still follow.
             if (endOfRead)
@@ -274,8 +278,8 @@ public class JsonParser
                 String msg = MessageFormat.format(bundle.getString("EM-03601"), errMsg);
                 throw new JsonException(msg + name);
             }
-            // Reaching here without a terminal means a control char such as '\t' or '\n' ended the
-            // word, and that is rejected.
+            // Whitespace after the word is skipped. Reaching here without a terminal means another
+            // char or a control char ended the word, and that is rejected.
             if (terminals.indexOf(c) >= 0)
             {
                 unread(c);
@@ -307,7 +311,10 @@ public class JsonParser
         JsonObject jo = new JsonObject();
         JsonParser jp = new JsonParser(br, jo);
         jp.setStartingLocation(currentLine, currentColumn, currentIndex);
+        jp.previousCharacter = previousCharacter;
         jp.parse();
+        setStartingLocation(jp.currentLine, jp.currentColumn, jp.currentIndex);
+        previousCharacter = jp.previousCharacter;
         return jo;
     }
 
@@ -459,7 +466,18 @@ public class JsonParser
                     sb.append('\r');
                     break;
                 case 'u':
-                    sb.append( (char) Integer.parseInt(next(4), 16));
+                    try
+                    {
+                        sb.append( (char) Integer.parseInt(next(4), 16));
+                    }
+                    catch (NumberFormatException nfe)
+                    {
+                        String errMsg4 = bundle.getString("EM-03601-18");
+                        String msg4 = MessageFormat.format(bundle.getString("EM-03601"), errMsg4);
+                        JsonSyntaxException exception4 = new JsonSyntaxException(msg4);
+                        exception4.setLocation(currentLine, currentColumn, currentIndex);
+                        throw exception4;
+                    }
                     break;
                 case '"':
                 case '\'':
