@@ -115,8 +115,8 @@ public class Association
 	}
 
 	/**
-	 * equals is overridden without hashCode, so instances should not be used as hash keys. Null
-	 * identifier or type throws here.
+	 * hashCode uses the same identifier and type, so equal instances hash alike. Null identifier or
+	 * type throws here.
 	 */
 	public boolean equals(Object o)
 	{
@@ -126,6 +126,11 @@ public class Association
 			return this.identifier.equals(that.identifier) && this.type.equals(that.type);
 		}
 		return false;
+	}
+
+	public int hashCode()
+	{
+		return 31 * identifier.hashCode() + type.hashCode();
 	}
 
 }

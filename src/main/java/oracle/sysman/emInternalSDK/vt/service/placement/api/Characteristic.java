@@ -146,4 +146,9 @@ public class Characteristic
 		}
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return name == null ? 0 : name.hashCode();
+	}
 }
