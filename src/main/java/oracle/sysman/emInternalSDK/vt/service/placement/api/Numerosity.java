@@ -160,6 +160,12 @@ public class Numerosity
 	}
 
 	@Override
+	public int hashCode()
+	{
+		return name.hashCode();
+	}
+
+	@Override
 	public String toString()
 	{
 		return "\n{" + name + "=>" + amount + "/" + allocable + " Flex=>" + flex + " Discrete=>" + discrete +"}";
