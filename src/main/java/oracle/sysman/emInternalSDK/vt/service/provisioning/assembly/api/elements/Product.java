@@ -149,12 +149,12 @@ public interface Product extends NamedElement {
                 if ((null == value) || ("".equals(value.trim())))
                     return true;
 
-                // Integers are accepted first; otherwise the pattern needs a nonzero leading
-                // digit, so "12.5" passes while "0.5", "-1.5" and "1e3" fail.
+                // Integers are accepted first; otherwise the pattern accepts an optionally signed
+                // decimal with an optional exponent, so "12.5", "0.5", "-1.5" and "1e3" pass.
                 if (INTEGER.validateFormat(value))
                     return true;
                 else
-                    return value.matches("[1-9][0-9]*[.][0-9]+");
+                    return value.matches("[-+]?([0-9]+([.][0-9]*)?|[.][0-9]+)([eE][-+]?[0-9]+)?");
 
             }
 
