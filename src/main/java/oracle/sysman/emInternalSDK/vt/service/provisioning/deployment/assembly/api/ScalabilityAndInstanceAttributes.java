@@ -120,22 +120,22 @@ public class ScalabilityAndInstanceAttributes implements Serializable {
 	public void updateDeploymentOption(DeploymentOption nwDepOption) {
 
 		// Clamps the current count into the new option's min..max range, for example a count of 5
-		// with a new max of 3 becomes 3. This needs a backend object and non-null bounds for the
-		// new option, otherwise it throws NullPointerException.
-		if (this.getNumInitialInstances().intValue() > this.backendObject
-				.getMaxNumInstances(nwDepOption).intValue()) {
-			// The count is set before the default, and both setters still check against the old
-			// min and max fields, which are not updated here.
-			this.setNumInitialInstances(this.backendObject
-					.getMaxNumInstances(nwDepOption));
-			this.setDefaultNumberOfInstances(this.backendObject
-					.getMaxNumInstances(nwDepOption));
-		} else if (this.getNumInitialInstances().intValue() < this.backendObject
-				.getMinNumInstances(nwDepOption).intValue()) {
-			this.setNumInitialInstances(this.backendObject
-					.getMinNumInstances(nwDepOption));
-			this.setDefaultNumberOfInstances(this.backendObject
-					.getMinNumInstances(nwDepOption));
+		// with a new max of 3 becomes 3. Without a backend object the counts stay fixed at 1, and
+		// missing bounds default to 1 as in the constructor.
+		if (this.backendObject != null) {
+			Integer min = this.backendObject.getMinNumInstances(nwDepOption);
+			Integer max = this.backendObject.getMaxNumInstances(nwDepOption);
+			this.minInstances = Integer.valueOf((min == null || min.intValue() < 0) ? 1 : min.intValue());
+			this.maxInstances = Integer.valueOf((max == null || max.intValue() <= 0) ? 1 : max.intValue());
+			if (this.getNumInitialInstances().intValue() > this.maxInstances.intValue()) {
+				// The count is set before the default, and both setters check against the min and
+				// max fields of the new option.
+				this.setNumInitialInstances(this.maxInstances);
+				this.setDefaultNumberOfInstances(this.maxInstances);
+			} else if (this.getNumInitialInstances().intValue() < this.minInstances.intValue()) {
+				this.setNumInitialInstances(this.minInstances);
+				this.setDefaultNumberOfInstances(this.minInstances);
+			}
 		}
 		this.selectedDeploymentOption = nwDepOption;
 		// so the selected deployment option is changed to the network
