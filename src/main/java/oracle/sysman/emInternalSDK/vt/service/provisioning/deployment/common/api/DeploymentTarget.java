@@ -85,8 +85,8 @@ public class DeploymentTarget implements Serializable {
             return true;
         }
             
-        // equals compares only the two GUIDs, not the target type. No hashCode override is shown,
-        // so equal objects can still hash differently.
+        // equals compares only the two GUIDs, not the target type. hashCode uses the same two GUIDs,
+        // so equal objects hash alike.
         if (obj != null && obj instanceof DeploymentTarget) {
             DeploymentTarget compareToObj = (DeploymentTarget) obj;
             // the manager GUID is not set by the two-argument constructor
@@ -96,6 +96,11 @@ public class DeploymentTarget implements Serializable {
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(ovmManagerTargetGUID, destinationVirtualTargetGUID);
     }
 
     /**
