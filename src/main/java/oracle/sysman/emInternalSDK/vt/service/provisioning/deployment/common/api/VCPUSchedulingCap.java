@@ -58,9 +58,8 @@ public final class VCPUSchedulingCap implements Serializable {
 	 */
 	public static VCPUSchedulingCap getCustomType(
 			final Integer value) {
-		// Range is 10 to 100 inclusive. A null value fails with a NullPointerException on
-		// unboxing, since this check has no null test.
-		if (value < 10 || value > 100) {
+		// Range is 10 to 100 inclusive. A null value is rejected with the same range exception.
+		if (value == null || value < 10 || value > 100) {
 			throw new InvalidObjectModificationException(
 					1005, 
 					InvalidObjectModificationException.ERROR_MSG_1005,
@@ -99,10 +98,10 @@ public final class VCPUSchedulingCap implements Serializable {
 	public void setValue(
 			final Integer value) {
 		// Only custom caps are mutable, so predefined options keep their fixed values. The code
-		// passed here is 100 while the message is ERROR_MSG_1000.
+		// passed here is 1000, matching ERROR_MSG_1000.
 		if (!custom) {
 			throw new InvalidObjectModificationException(
-					100, 
+					1000, 
 					InvalidObjectModificationException.ERROR_MSG_1000,
 					null);
 		}
@@ -202,7 +201,7 @@ public final class VCPUSchedulingCap implements Serializable {
 		
 		VCPUSchedulingCap compareTo = (VCPUSchedulingCap)obj;
 		// When exactly one side is custom, the two are equal only if their types match; otherwise
-		// the values are compared. No hashCode override accompanies this equals.
+		// the values are compared. hashCode below is based on the value to stay consistent.
 		if (compareTo.isCustom() != this.isCustom()) {
 			if (compareTo.getType() == null || !compareTo.getType().equals(this.getType())) {
 				return false;
@@ -211,5 +210,10 @@ public final class VCPUSchedulingCap implements Serializable {
 			return false;
 		}
 		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		return value == null ? 0 : value.hashCode();
 	}
 }
