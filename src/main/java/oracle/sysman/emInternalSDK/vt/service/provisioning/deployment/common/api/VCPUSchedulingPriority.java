@@ -102,9 +102,8 @@ public final class VCPUSchedulingPriority implements Serializable {
 					InvalidObjectModificationException.ERROR_MSG_1000,
 					null);
 		}
-		// No null check here, so a null value throws NullPointerException on unboxing instead of
-		// error 1005.
-		if (value < 1 || value > 100) {
+		// A null value is rejected with error 1005, the same as an out-of-range value.
+		if (value == null || value < 1 || value > 100) {
 			throw new InvalidObjectModificationException(
 					1005, 
 					InvalidObjectModificationException.ERROR_MSG_1005,
@@ -200,7 +199,7 @@ public final class VCPUSchedulingPriority implements Serializable {
 		
 		VCPUSchedulingPriority compareTo = (VCPUSchedulingPriority)obj;
 		// Same rule as the cap: when the custom flags differ, equality depends on the types, and a
-		// custom side has a null type. No matching hashCode override is present.
+		// custom side has a null type. hashCode below is based on the value to match.
 		if (compareTo.isCustom() != this.isCustom()) {
 			if (compareTo.getType() == null || !compareTo.getType().equals(this.getType())) {
 				return false;
@@ -209,6 +208,11 @@ public final class VCPUSchedulingPriority implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return value == null ? 0 : value.hashCode();
 	}
 
 }
