@@ -144,9 +144,9 @@ public class VMBasicConfig implements Serializable {
     this.networkConfigTimeout = source.getNetworkConfigTimeout();
     this.productConfigTimeout = source.getProductConfigTimeout();
     this.keyMap = source.getKeyMap();
-    // The tag list is taken by reference, so later changes made through either configuration's
-    // list show up in both.
-    this.tags = source.getTags();
+    // The tag list is copied, so later changes made through either configuration's list stay
+    // separate.
+    this.tags = (source.getTags() == null) ? null : new ArrayList<String>(source.getTags());
 
     // A custom cap is rebuilt from its value so that this configuration holds its own instance.
     // Predefined caps are reused as they are.
@@ -194,8 +194,8 @@ public class VMBasicConfig implements Serializable {
     // copies the target and clone type.
     if (!VMTargetStorage.TargetStorageType.DEFAULT.equals(source.getTargetStorage().getTargetStorageType())) {
       if (VMTargetStorage.TargetStorageType.QOS_BASED.equals(source.getTargetStorage().getTargetStorageType())) {
-        // The qos list is shared by reference with the source.
-        this.targetStorage.setQos(source.getTargetStorage().getQos());
+        // The qos list is copied, like the tags.
+        this.targetStorage.setQos((source.getTargetStorage().getQos() == null) ? null : new ArrayList<String>(source.getTargetStorage().getQos()));
       } else {
         this.targetStorage.setTargetStorage(source.getTargetStorage().getTargetStorage());
         this.targetStorage.setCloneType(source.getTargetStorage().getCloneType());
@@ -862,6 +862,15 @@ public class VMBasicConfig implements Serializable {
   }
 
   /*
+   * hashCode uses the effective memory value, which equals always compares.
+   */
+  @Override
+  public int hashCode() {
+    Integer mem = getMemory();
+    return (mem == null) ? 0 : mem.hashCode();
+  }
+
+  /*
    * equals is implemented with the values returned by the getters, so that configurations
    * following a master are compared by their effective values.
    */
@@ -873,54 +882,55 @@ public class VMBasicConfig implements Serializable {
       return true;
     }
 
-    if (obj == null) {
+    if (!(obj instanceof VMBasicConfig)) {
       return false;
     }
 
-    // obj is cast without a type check, so an object of another type raises ClassCastException.
+    // Only objects of this type are cast; any other type compares as not equal.
     VMBasicConfig target = (VMBasicConfig) obj;
     StringBuffer srcString = new StringBuffer("");
 
-    // Values are concatenated without separators, so different splits of the same characters
-    // compare as equal. For example, memory 12 with 3 CPUs matches memory 1 with 23 CPUs.
-    srcString.append(target.getMemory());
-    srcString.append(target.getNumCPUs());
-    srcString.append(target.getMaxMemory());
-    srcString.append(target.getMaxNumCPUs());
-    srcString.append(target.getKeyMap());
+    // Each value before the tags is followed by a separator, so different splits of the same
+    // characters do not compare as equal. For example, memory 12 with 3 CPUs differs from memory 1
+    // with 23 CPUs.
+    srcString.append(target.getMemory()).append('|');
+    srcString.append(target.getNumCPUs()).append('|');
+    srcString.append(target.getMaxMemory()).append('|');
+    srcString.append(target.getMaxNumCPUs()).append('|');
+    srcString.append(target.getKeyMap()).append('|');
     // The comparison covers transient secrets such as the root password. The log location and the
     // ssh-key flag are not compared.
-    srcString.append(target.getRootPassword());
-    srcString.append(target.getSshPublicKey());
-    srcString.append(target.getVcpuSchedulingCap().getValue());
-    srcString.append(target.getVcpuSchedulingPriority().getValue());
-    srcString.append(target.getVncPassword());
-    srcString.append(target.getDomainType());
-    srcString.append(target.getNetworkInstallPath());
-    srcString.append(target.getNetworkConfigTimeout());
-    srcString.append(target.getProductConfigTimeout());
-    srcString.append(target.getAgentInstallationType().getValue());
-    srcString.append(target.isAgentPushEnabled() ? "TRUE" : "FALSE");
+    srcString.append(target.getRootPassword()).append('|');
+    srcString.append(target.getSshPublicKey()).append('|');
+    srcString.append(target.getVcpuSchedulingCap().getValue()).append('|');
+    srcString.append(target.getVcpuSchedulingPriority().getValue()).append('|');
+    srcString.append(target.getVncPassword()).append('|');
+    srcString.append(target.getDomainType()).append('|');
+    srcString.append(target.getNetworkInstallPath()).append('|');
+    srcString.append(target.getNetworkConfigTimeout()).append('|');
+    srcString.append(target.getProductConfigTimeout()).append('|');
+    srcString.append(target.getAgentInstallationType().getValue()).append('|');
+    srcString.append(target.isAgentPushEnabled() ? "TRUE" : "FALSE").append('|');
     srcString.append(target.getTagString());
 
     StringBuffer targetString = new StringBuffer("");
 
-    targetString.append(this.getMemory());
-    targetString.append(this.getNumCPUs());
-    targetString.append(this.getMaxMemory());
-    targetString.append(this.getMaxNumCPUs());
-    targetString.append(this.getKeyMap());
-    targetString.append(this.getRootPassword());
-    targetString.append(this.getSshPublicKey());
-    targetString.append(this.getVcpuSchedulingCap().getValue());
-    targetString.append(this.getVcpuSchedulingPriority().getValue());
-    targetString.append(this.getVncPassword());
-    targetString.append(this.getDomainType());
-    targetString.append(this.getNetworkInstallPath());
-    targetString.append(this.getNetworkConfigTimeout());
-    targetString.append(this.getProductConfigTimeout());
-    targetString.append(this.getAgentInstallationType().getValue());
-    targetString.append(isAgentPushEnabled() ? "TRUE" : "FALSE");
+    targetString.append(this.getMemory()).append('|');
+    targetString.append(this.getNumCPUs()).append('|');
+    targetString.append(this.getMaxMemory()).append('|');
+    targetString.append(this.getMaxNumCPUs()).append('|');
+    targetString.append(this.getKeyMap()).append('|');
+    targetString.append(this.getRootPassword()).append('|');
+    targetString.append(this.getSshPublicKey()).append('|');
+    targetString.append(this.getVcpuSchedulingCap().getValue()).append('|');
+    targetString.append(this.getVcpuSchedulingPriority().getValue()).append('|');
+    targetString.append(this.getVncPassword()).append('|');
+    targetString.append(this.getDomainType()).append('|');
+    targetString.append(this.getNetworkInstallPath()).append('|');
+    targetString.append(this.getNetworkConfigTimeout()).append('|');
+    targetString.append(this.getProductConfigTimeout()).append('|');
+    targetString.append(this.getAgentInstallationType().getValue()).append('|');
+    targetString.append(isAgentPushEnabled() ? "TRUE" : "FALSE").append('|');
     targetString.append(this.getTagString());
 
     if (srcString.toString().equals(targetString.toString())) {
