@@ -935,8 +935,7 @@ public class VMBasicConfig implements Serializable {
 
     if (srcString.toString().equals(targetString.toString())) {
       if ((target.isHaEnabled() == this.isHaEnabled()) && (target.isStartedAfterCreation() == this.isStartedAfterCreation())) {
-        // The storage objects are compared through VMTargetStorage.equals, which sorts both qos
-        // lists in place.
+        // The storage objects are compared through VMTargetStorage.equals.
         if ((target.getTargetStorage() == null) && (this.getTargetStorage() == null)) {
           return true;
         } else if ((target.getTargetStorage() != null) && (this.getTargetStorage() != null)) {

@@ -281,6 +281,19 @@ public class VMTargetStorage implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        int result = (String.valueOf(targetStorage) + targetStorageType + cloneType).hashCode();
+
+        if (qos != null) {
+            for (String s : qos) {
+                result += (s == null) ? 0 : s.hashCode();
+            }
+        }
+
+        return result;
+    }
+
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -290,7 +303,11 @@ public class VMTargetStorage implements Serializable {
             return false;
         }
 
-        // The cast is unchecked, so a non-storage argument raises ClassCastException.
+        // A non-storage argument is never equal.
+        if (!(obj instanceof VMTargetStorage)) {
+            return false;
+        }
+
         VMTargetStorage target = (VMTargetStorage)obj;
 
         StringBuffer srcString = new StringBuffer("");
@@ -313,19 +330,14 @@ public class VMTargetStorage implements Serializable {
             if ((target.getQos() == null) && (this.getQos() == null)) {
                 return true;
             } else if ((target.getQos() != null) && (this.getQos() != null)) {
-                // Both qos lists are sorted in place, so calling equals reorders the callers'
-                // lists. An unmodifiable list would throw here.
-                Collections.sort(target.getQos());
-                Collections.sort(this.getQos());
+                // Sorted copies are compared, so the callers' lists are left untouched.
+                List<String> qos_t = new ArrayList<String>(target.getQos());
+                List<String> qos_s = new ArrayList<String>(this.getQos());
+                Collections.sort(qos_t);
+                Collections.sort(qos_s);
 
-                StringBuffer qos_t = new StringBuffer("");
-                StringBuffer qos_s = new StringBuffer("");
-
-                // The entries are joined without separators, so ["ab"] equals ["a","b"].
-                for (String s : target.getQos()) { qos_t.append(s); }
-                for (String s : this.getQos()) { qos_s.append(s); }
-
-                if (qos_s.toString().equals(qos_t.toString())) {
+                // The entries are compared one by one.
+                if (qos_s.equals(qos_t)) {
                     return true;
                 } else {
                     return false;
