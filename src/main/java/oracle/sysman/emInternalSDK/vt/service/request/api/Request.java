@@ -402,7 +402,7 @@ public interface Request extends RequestSummary
     }
 
     /**
-     * hashCode is not overridden, so equal instances can hash differently in hash-based
+     * hashCode is consistent with equals, so equal instances hash alike in hash-based
      * collections.
      */
     @Override
@@ -419,6 +419,12 @@ public interface Request extends RequestSummary
         }
       }
       return(false);
+    }
+
+    @Override
+    public int hashCode()
+    {
+      return (31 * type.hashCode()) + identifier.hashCode();
     }
   }
 
