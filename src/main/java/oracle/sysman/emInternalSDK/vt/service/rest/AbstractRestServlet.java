@@ -349,6 +349,12 @@ public abstract class AbstractRestServlet extends HttpServlet
       String msg = MessageFormat.format(bundle.getString("EM-03602"), errMsg);
       throw new RestServletException(HttpConstant.Code.C400, msg, exception);
     }
+    if (!"https".equalsIgnoreCase(requestURL.getProtocol())) {
+      ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.sdkImpl.vt.logging.rb.VTLogRBMsg");
+      String errMsg = bundle.getString("EM-03602-03");
+      String msg = MessageFormat.format(bundle.getString("EM-03602"), errMsg);
+      throw new RestServletException(HttpConstant.Code.C400, msg);
+    }
 
     // extract authorization header, username and password
     String authorizationHeader = getHeader(req, HttpConstant.Header.Authorization);
