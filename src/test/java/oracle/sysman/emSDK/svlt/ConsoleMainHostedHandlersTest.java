@@ -288,6 +288,11 @@ public class ConsoleMainHostedHandlersTest
       assertEquals(200, none.getResponseCode());
       b = body(none).replaceAll("\\s", "");
       assertTrue(b, b.contains("\"service_templates\":[]") && b.contains("/em/cloud/dbaas/dbplatformtemplate"));
+      // The attributes asked for are read from the decoded query, so an encoded comma separates them too
+      HttpURLConnection subset = get(templates + "?attributes=media_type%2Cservice_templates", templateType);
+      assertEquals(200, subset.getResponseCode());
+      b = body(subset).replaceAll("\\s", "");
+      assertTrue(b, b.contains("\"service_templates\":[]"));
       // The instances' mapping leads to the instance space, which the provider hands to no resource
       HttpURLConnection instance = get(ConsoleMain.CONTEXT_PATH + "/cloud/dbplatforminstance/ABC",
                                        "application/oracle.com.cloud.common.DbPlatformInstance+json");

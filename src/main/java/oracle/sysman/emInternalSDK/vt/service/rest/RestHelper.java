@@ -3,6 +3,8 @@ package oracle.sysman.emInternalSDK.vt.service.rest;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,7 +49,9 @@ public class RestHelper
     if (date == null) {
       date = new Date();
     }
-    return iso8601.format(date);
+    synchronized (iso8601) {
+      return iso8601.format(date);
+    }
   }
 
 
@@ -153,16 +157,26 @@ public class RestHelper
       for (int i = 0; i < queryParts.length; i++) {
         int j = queryParts[i].indexOf("=");
         if ( j >= 0) {
-          String key = queryParts[i].substring(0, j);
-          String value = queryParts[i].substring(j+1, queryParts[i].length());
+          String key = decodeQueryPart(queryParts[i].substring(0, j));
+          String value = decodeQueryPart(queryParts[i].substring(j+1, queryParts[i].length()));
           parameters.put(key, value);
         }
         else {
-          parameters.put(queryParts[i], NULL_OBJECT);
+          parameters.put(decodeQueryPart(queryParts[i]), NULL_OBJECT);
         }
       }
     }
     return parameters;
+  }
+
+  private static String decodeQueryPart(String part)
+  {
+    try {
+      return URLDecoder.decode(part, "UTF-8");
+    }
+    catch (UnsupportedEncodingException | IllegalArgumentException e) {
+      return part;
+    }
   }
   
 
