@@ -122,7 +122,7 @@ public class EMTarget implements Comparable
       }
       else if (this.name != null && o.name != null)
       {
-        if (this.name != o.name)
+        if (!this.name.equals(o.name))
         {
           return this.name.compareTo(o.name);
         }
@@ -154,9 +154,13 @@ public class EMTarget implements Comparable
       {
         return 1;
       }
-      // Reached when both names are null but the types differ, so the result is -1 in both
-      // directions and the order is not symmetric.
-      return -1;
+      // Reached when both names are null, or equal with both types null; the type decides, null
+      // first.
+      if (this.type == null)
+      {
+        return o.type == null ? 0 : -1;
+      }
+      return o.type == null ? 1 : this.type.compareTo(o.type);
     }
     else if (this.id == null && o.id != null)
     {
