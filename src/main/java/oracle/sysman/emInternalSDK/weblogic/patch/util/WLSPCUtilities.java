@@ -112,7 +112,7 @@ public class WLSPCUtilities implements WLSPCUtils {
 
 
                                     // Cluster applications are attached to the cluster before its
-                                    // servers replace the associated list on the next step.
+                                    // servers are added to the associated list on the next step.
                                     clusterApp.setOracleHome(target.getOracleHome());
 
                                     clusterTarget.addAssociatedTarget(clusterApp);
@@ -127,10 +127,11 @@ public class WLSPCUtilities implements WLSPCUtils {
 
                                     svr.setOracleHome(target.getOracleHome());
                                 }
-                                // setAssociatedTargets follows addAssociatedTarget, so the cluster
-                                // ends up listing its servers rather than the applications added
-                                // above.
-                                clusterTarget.setAssociatedTargets(servers);
+                                // Servers are appended, so the cluster lists both its servers and
+                                // the applications added above.
+                                for (Target svr : servers) {
+                                    clusterTarget.addAssociatedTarget(svr);
+                                }
 
 
                                 // now get applications for each server
