@@ -24,7 +24,7 @@ public class CollectionItemException extends TMExchangeException
    */
   public CollectionItemException(String message, String collectionItemName, String error, String metricName)
   {
-    this(message, collectionItemName);
+    this(message + ": " + error + " (metric " + metricName + ")", collectionItemName);
   }
 
   public String getCollectionItemName()
