@@ -71,7 +71,7 @@ public class ExchangeErrorMsg_es extends ListResourceBundle
                {"102","Ya existe el destino especificado" },
                {"103","El destino no se ha podido guardar en targets.xml debido a un error anterior" },
                {"104","Error al guardar la recopilaci\u00f3n" },
-               {"105","El agente ha recibido una solicitud para el futuro: Los relojes de OMS y del agente no est\u00e1n sesgados" },
+               {"105","El agente ha recibido una solicitud para el futuro: Los relojes de OMS y del agente est\u00e1n sesgados" },
                {"106","El destino {0},{1} necesita m\u00e1s configuraci\u00f3n" },
                {"107","El destino est\u00e1 interrumpido" },
                {"108","El c\u00e1lculo de las propiedades din\u00e1micas del destino ha durado m\u00e1s tiempo del permitido" },
