@@ -40,7 +40,10 @@ public abstract class CollectionValue implements Comparable<CollectionValue> {
 
     @Override
     public int hashCode() {
-        return isnull() ? 0 : collectionStringValue().hashCode();
+        if (isnull())
+            return 0;
+        Number n = collectionNumberValue();
+        return n != null ? Double.valueOf(n.doubleValue()).hashCode() : collectionStringValue().hashCode();
     }
 
     @Override
