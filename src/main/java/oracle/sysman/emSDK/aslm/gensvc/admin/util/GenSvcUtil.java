@@ -363,7 +363,18 @@ public class GenSvcUtil
   /** Back to the page that the request's "returnUrl" names. */
   public static PageForward getReturnPage(HttpServletRequest request)
   {
-    return new PageForward(request.getParameter("returnUrl"), true);
+    String url = request.getParameter("returnUrl");
+    if (url != null && !isLocalUrl(url))
+      url = EMServletUtil.getConsoleServletPath(request.getServletContext());
+    return new PageForward(url, true);
+  }
+
+  /** Whether the URL stays on this site: no scheme, no host and no backslash. */
+  private static boolean isLocalUrl(String url)
+  {
+    String u = url.replaceAll("[\\x00-\\x20]", "");
+    return !u.startsWith("//") && u.indexOf('\\') < 0
+           && !Pattern.compile("^[A-Za-z][A-Za-z0-9+.-]*:").matcher(u).find();
   }
 
   /** Back to the console page with the properties, or to the URL when no page is given. */
