@@ -47,8 +47,22 @@ public class EmChartPreparedStatement implements Serializable
   public PreparedStatement prepare(Connection conn) throws SQLException
   {
     PreparedStatement ps = conn.prepareStatement(m_sql);
-    for (Map.Entry<Integer, Object> bind : m_binds.entrySet())
-      ps.setObject(bind.getKey(), bind.getValue());
+    try
+    {
+      for (Map.Entry<Integer, Object> bind : m_binds.entrySet())
+        ps.setObject(bind.getKey(), bind.getValue());
+    }
+    catch (SQLException e)
+    {
+      try
+      {
+        ps.close();
+      }
+      catch (SQLException ignore)
+      {
+      }
+      throw e;
+    }
     return ps;
   }
 }
