@@ -333,7 +333,7 @@ public class ConfigManager implements Service
   /** The release of the product installed in the Oracle home, such as "13.5.0.0.0". */
   public static String getReleaseVersion()
   {
-    return getReleaseVersion(new File(getOracleHomeDir()));
+    return getOracleHomeDir() == null ? null : getReleaseVersion(new File(getOracleHomeDir()));
   }
 
   /**
