@@ -1944,7 +1944,7 @@ public class TargetInstaller
 
     try {
       ti = new TargetInstaller(oraHome);
-      ti.execute(mthdKey, args);
+      result = (String)ti.execute(mthdKey, args);
     }
     catch (InvalidOraHomeException e) {
       // Both failure kinds are turned into an unchecked RuntimeException carrying only the
