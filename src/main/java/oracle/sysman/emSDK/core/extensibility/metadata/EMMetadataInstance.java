@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.core.extensibility.metadata;
 
 import java.io.File;
 
+import java.util.Locale;
+
 import oracle.sysman.core.common.extensibility.metadata.EMMetadataServiceInfo;
 
 /**
@@ -56,7 +58,7 @@ public class EMMetadataInstance
   /** The level a registration file writes ("self", "internal_addon", "addon", "partner"), or null. */
   private static EMSDKLevel toLevel(String sdkLevel)
   {
-    return sdkLevel == null ? null : EMSDKLevel.valueOf(sdkLevel.trim().toUpperCase());
+    return sdkLevel == null ? null : EMSDKLevel.valueOf(sdkLevel.trim().toUpperCase(Locale.ROOT));
   }
 
   public String getServiceId()
