@@ -102,11 +102,14 @@ public class GeneralRegionBean implements Serializable
         {
           while (rs.next())
           {
+            int status = rs.getInt(1);
+            if (status >= 3 && status < SINCE_IDS.length)
+              continue; // agent down, unreachable, blacked out or pending: status not known
             Timestamp end = rs.getTimestamp(3);
             long length = Math.min(now, end == null ? now : end.getTime())
                           - Math.max(now - DAY, rs.getTimestamp(2).getTime());
             known += Math.max(length, 0);
-            up += rs.getInt(1) == UP ? Math.max(length, 0) : 0;
+            up += status == UP ? Math.max(length, 0) : 0;
           }
         }
       }

@@ -76,6 +76,21 @@ public class GeneralRegionBeanTest
   }
 
   @Test
+  public void timeWithTheStatusUnknownIsLeftOutOfTheAvailability() throws Exception
+  {
+    try (Statement st = conn.createStatement())
+    {
+      st.executeUpdate("INSERT INTO mgmt_targets VALUES ('00000000000000000000000000000005', 'db2', 'oracle_database', NULL, 'h1', NULL, 'UTC')");
+      st.executeUpdate("INSERT INTO mgmt_availability VALUES ('00000000000000000000000000000005', 3, {fn TIMESTAMPADD(SQL_TSI_HOUR, -30, CURRENT_TIMESTAMP)}, "
+                       + "{fn TIMESTAMPADD(SQL_TSI_HOUR, -12, CURRENT_TIMESTAMP)}), "
+                       + "('00000000000000000000000000000005', 1, {fn TIMESTAMPADD(SQL_TSI_HOUR, -12, CURRENT_TIMESTAMP)}, NULL)");
+    }
+    Map<String, String> percentage = new HashMap<String, String>();
+    new GeneralRegionBean().getAvailabilityPercentageAndSinceTime(new TargetInstance("oracle_database", "db2"), percentage, null);
+    assertEquals(100.0, Double.parseDouble(percentage.get(GeneralRegionBean.VALUE_KEY).replace(',', '.')), 0.1);
+  }
+
+  @Test
   public void pairsOfTheTarget() throws Exception
   {
     GeneralRegionBean bean = new GeneralRegionBean();
