@@ -110,12 +110,27 @@ public final class RepositoryStore
   private static PreparedStatement prepare(Connection conn, String sql, Object[] args) throws SQLException
   {
     PreparedStatement ps = conn.prepareStatement(sql);
-    for (int i = 0; i < args.length; i++)
+    try
     {
-      if (args[i] == null)
-        ps.setNull(i + 1, ps.getParameterMetaData().getParameterType(i + 1));
-      else
-        ps.setObject(i + 1, args[i]);
+      for (int i = 0; i < args.length; i++)
+      {
+        if (args[i] == null)
+          ps.setNull(i + 1, ps.getParameterMetaData().getParameterType(i + 1));
+        else
+          ps.setObject(i + 1, args[i]);
+      }
+    }
+    catch (SQLException | RuntimeException e)
+    {
+      try
+      {
+        ps.close();
+      }
+      catch (SQLException s)
+      {
+        e.addSuppressed(s);
+      }
+      throw e;
     }
     return ps;
   }
