@@ -159,7 +159,24 @@ public class ProcedureExecutionManager
       List<String> runs = new ArrayList<String>();
       for (String[] s : due)
         if (claim(s[0]))
-          runs.add(run(s[0], s[1], s[2], new Timestamp(Long.parseLong(s[3]))));
+        {
+          try
+          {
+            runs.add(run(s[0], s[1], s[2], new Timestamp(Long.parseLong(s[3]))));
+          }
+          catch (SQLException | RuntimeException e)
+          {
+            try
+            {
+              release(s[0]);
+            }
+            catch (SQLException r)
+            {
+              e.addSuppressed(r);
+            }
+            throw e;
+          }
+        }
       return runs;
     }
     catch (SQLException e)
@@ -205,6 +222,23 @@ public class ProcedureExecutionManager
       if (!m_conn.getAutoCommit())
         m_conn.commit();
       return taken;
+    }
+  }
+
+  /** Gives a claimed submission back, so that the next call runs it again. */
+  private void release(String submissionGUID) throws SQLException
+  {
+    if (!m_conn.getAutoCommit())
+      m_conn.rollback();
+    try (PreparedStatement ps = m_conn.prepareStatement(
+        "UPDATE paf_submissions SET status = ? WHERE submission_guid = ? AND status = ?"))
+    {
+      ps.setString(1, Status.SCHEDULED.getName());
+      ps.setString(2, submissionGUID);
+      ps.setString(3, Status.EXECUTING.getName());
+      ps.executeUpdate();
+      if (!m_conn.getAutoCommit())
+        m_conn.commit();
     }
   }
 
