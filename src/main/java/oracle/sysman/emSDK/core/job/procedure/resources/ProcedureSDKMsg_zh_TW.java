@@ -18,7 +18,7 @@ public class ProcedureSDKMsg_zh_TW extends ListResourceBundle
 		  , {"BLOCK_TYPE_CLEANUP","全部清除"}
 		  , {"BLOCK_TYPE_CLEANUP_FAILED","清除失敗"}
 		  , {"USE_UIX_UI_DESC","提供預設 UI 的切換機制以用於追蹤「PAF 執行」"}
-		  , {"STEPLEVEL_GP_DESC","定義所有「部署程序」執行的步驟層級寬限期 (分鐘). 預設值為無限, 可以 -1 表示.\n寬限期的數目下限為 10. 大於 10 的任何正數將被視為 10. 零或負數將被視為 -1 (代表無限). "}
+		  , {"STEPLEVEL_GP_DESC","定義所有「部署程序」執行的步驟層級寬限期 (分鐘). 預設值為無限, 可以 -1 表示.\n寬限期的數目下限為 10. 小於 10 的任何正數將被視為 10. 零或負數將被視為 -1 (代表無限). "}
 	};
 
 
