@@ -346,8 +346,10 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
   public MextTargetID getTargetID(Raw targetGuid)
   {
     MgmtTargetsVORowImpl trow = getTargetRow(targetGuid);
-    // This throws NullPointerException when the guid is null, empty or unknown, because
-    // getTargetRow returns null in those cases.
+    // This returns null when the guid is null, empty or unknown, because getTargetRow returns
+    // null in those cases.
+    if(trow == null)
+      return null;
     return new MextTargetID(trow.getTargetType(), trow.getTargetName());
   }
 
@@ -495,9 +497,10 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
 
     EmMextVersionsVOImpl mextVo = getEmMextVersionsAllVO();
     mextVo.clearCache();
-    // A missing version row is not checked here. An id that is well formed but unknown leads to a
-    // NullPointerException on the next statement.
+    // An id that is well formed but unknown has no version row, and the method returns null.
     EmMextVersionsVORowImpl meVerRow = mextVo.findByPrimaryKey(mextID.getTargetType(), mextID.getName(), mextID.getVersion());
+    if(meVerRow == null)
+      return null;
 
     metricExtension = new MetricExtension(meVerRow.getName(),
                                           meVerRow.getTargetType(),
@@ -1203,6 +1206,7 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
             updateSystemMextInTemplate(mextID, targetType);
         } catch (Exception e) {
             m_log.severe("updateSystemMext: " + e.getMessage(), e);
+            throw new MextException("UNEXPECTED_ERROR", "updateSystemMext: " + e.getMessage(), e);
         }
         return mextID;
     }
@@ -1572,11 +1576,22 @@ public class MextAMImpl extends EMApplicationModuleImpl implements MextAM, MextM
       if (agent == null)
         agent = getAgentOrThrowException(agentID);
       String emdUrl = agent.getEmdUrl();
-      // Any client the caller passed in is replaced by a new one for the agent's URL. If the
-      // deploy throws, dispose is skipped.
+      // A client passed in by the caller is used as is and left to the caller to dispose. When
+      // none is given, one is created for the agent's URL and always disposed here.
+      if (client != null)
+      {
+        deployMextToAgent(mext, client, agentID, agent.getTargetGuid(), forceOperation);
+        return;
+      }
       client = MextUtil.getTMClient(emdUrl);
-      deployMextToAgent(mext, client, agentID, agent.getTargetGuid(), forceOperation);
-      client.dispose();
+      try
+      {
+        deployMextToAgent(mext, client, agentID, agent.getTargetGuid(), forceOperation);
+      }
+      finally
+      {
+        client.dispose();
+      }
     }
 
     private boolean undeployMextFromAgent(EmMextVersionsVORowImpl mext, TMClient client, MextTargetID agentID, boolean forceOperation) throws MextException, MextDeployException
