@@ -47,7 +47,7 @@ public class TargetErrMsg_de extends ListResourceBundle
                           {TargetErrMsgID.EMS5034.errorId(), "Unerwarteter SQL-Fehler: {0} beim \u00DCbermitteln des Jobs zum Hochstufen des Ziels"},
                           {TargetErrMsgID.EMS5035.errorId(), "Unerwarteter SQL-Fehler: {0} beim Abrufen von Entity-GUID f\u00FCr Entity:{1}/{2}"},
                           {TargetErrMsgID.EMS5036.errorId(), "Fehler beim L\u00F6schen von Entity. NULL-Entity \u00FCbergeben"},
-                          {TargetErrMsgID.EMS5037.errorId(), "Unerwarteter SQL-Fehler: {0} beim L\u00F6schen von Entity: {1}/{2}}"},
+                          {TargetErrMsgID.EMS5037.errorId(), "Unerwarteter SQL-Fehler: {0} beim L\u00F6schen von Entity: {1}/{2}"},
                           {TargetErrMsgID.EMS5038.errorId(), "Fehler beim Abrufen von Standby-Agent f\u00FCr Entity. Zielname oder -typ nicht festgelegt: {0}"},
                           {TargetErrMsgID.EMS5039.errorId(), "Unerwarteter SQL-Fehler: {0} beim \u00C4ndern von System {1}"},
                           {TargetErrMsgID.EMS5040.errorId(), "Unerwarteter SQL-Fehler: {0} beim Pr\u00FCfen, ob Ziel ein schablonenbasiertes System ist: {1}"},
