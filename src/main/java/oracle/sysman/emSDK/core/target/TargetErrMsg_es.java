@@ -53,7 +53,7 @@ public class TargetErrMsg_es extends ListResourceBundle
                            {TargetErrMsgID.EMS5033.errorId(), "Error SQL inesperado: {0}, al asociar la lista de entidades para seguir la entidad principal"},
                            {TargetErrMsgID.EMS5034.errorId(), "Error SQL inesperado: {0}, al enviar el trabajo de ascenso de destino"},
                            {TargetErrMsgID.EMS5035.errorId(), "Error SQL inesperado: {0}, al recuperar el guid de entidad para la entidad: {1}/{2}"},
-                           {TargetErrMsgID.EMS5036.errorId(), "Error al suprimir una entidad. Se ha transferido una entidad nula}"},
+                           {TargetErrMsgID.EMS5036.errorId(), "Error al suprimir una entidad. Se ha transferido una entidad nula"},
                            {TargetErrMsgID.EMS5037.errorId(), "Error SQL inesperado: {0}, al suprimir la entidad: {1}/{2}"},
                            {TargetErrMsgID.EMS5038.errorId(), "Error al obtener el agente en espera para la entidad. Nombre o tipo de destino definido: {0}"},
                            {TargetErrMsgID.EMS5039.errorId(), "Error SQL inesperado: {0}, al modificar el sistema {1}"},
