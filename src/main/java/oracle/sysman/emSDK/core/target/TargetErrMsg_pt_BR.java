@@ -45,7 +45,7 @@ public class TargetErrMsg_pt_BR extends ListResourceBundle
     { TargetErrMsgID.EMS5033.errorId(), "Erro inesperado de SQL: {0} ao associar a lista de entidades para seguir a entidade mãe" },
     { TargetErrMsgID.EMS5034.errorId(), "Erro inesperado de SQL: {0} ao submeter a promoção do job do alvo" },
     { TargetErrMsgID.EMS5035.errorId(), "Erro inesperado de SQL: {0}, ao recuperar o guid da entidade:{1}/{2}" },
-    { TargetErrMsgID.EMS5036.errorId(), "Erro ao excluir a entidade. Entidade nula informada}" },
+    { TargetErrMsgID.EMS5036.errorId(), "Erro ao excluir a entidade. Entidade nula informada" },
     { TargetErrMsgID.EMS5037.errorId(), "Erro inesperado de SQL: {0}, ao excluir a entidade: {1}/{2}" },
     { TargetErrMsgID.EMS5038.errorId(), "Erro ao obter o agente standby da entidade. O nome ou tipo de alvo não foi definido: {0}" },
     { TargetErrMsgID.EMS5039.errorId(), "Erro inesperado de SQL {0} ao modificar o sistema {1}" },

@@ -73,7 +73,7 @@ public class TargetErrMsg_zh_CN extends ListResourceBundle
             { TargetErrMsgID.EMS5033.errorId(), "\u5173\u8054\u5b9e\u4f53\u5217\u8868\u4ee5\u4fbf\u9075\u5faa\u7236\u5b9e\u4f53\u65f6\u51fa\u73b0\u610f\u5916\u7684 SQL \u9519\u8bef: {0}" },
             { TargetErrMsgID.EMS5034.errorId(), "\u63d0\u4ea4\u63d0\u5347\u76ee\u6807\u4f5c\u4e1a\u65f6\u51fa\u73b0\u610f\u5916\u7684 SQL \u9519\u8bef: {0}" },
             { TargetErrMsgID.EMS5035.errorId(), "\u68c0\u7d22\u5b9e\u4f53{1}/{2}\u7684\u5b9e\u4f53 GUID \u65f6\u51fa\u73b0\u610f\u5916\u7684 SQL \u9519\u8bef: {0}" },
-            { TargetErrMsgID.EMS5036.errorId(), "\u5220\u9664\u5b9e\u4f53\u65f6\u51fa\u9519\u3002\u4f20\u9012\u4e86\u7a7a\u5b9e\u4f53}" },
+            { TargetErrMsgID.EMS5036.errorId(), "\u5220\u9664\u5b9e\u4f53\u65f6\u51fa\u9519\u3002\u4f20\u9012\u4e86\u7a7a\u5b9e\u4f53" },
             { TargetErrMsgID.EMS5037.errorId(), "\u5220\u9664\u5b9e\u4f53{1}/{2}\u65f6\u51fa\u73b0\u610f\u5916\u7684 SQL \u9519\u8bef: {0}" },
             { TargetErrMsgID.EMS5038.errorId(), "\u83b7\u53d6\u5b9e\u4f53\u7684\u5907\u7528\u4ee3\u7406\u65f6\u51fa\u9519\u3002\u76ee\u6807\u540d\u6216\u7c7b\u578b\u672a\u8bbe\u7f6e: {0}" },
             { TargetErrMsgID.EMS5039.errorId(), "\u4fee\u6539\u7cfb\u7edf{1}\u65f6\u51fa\u73b0\u610f\u5916\u7684 SQL \u9519\u8bef: {0}" },
