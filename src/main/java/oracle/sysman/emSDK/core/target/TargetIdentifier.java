@@ -52,7 +52,7 @@ public class TargetIdentifier
       else if (field.startsWith(AP_GUID))
         m_apGuid = unQuote(field.substring(AP_GUID.length()));
       else if (field.startsWith(ORG_ID))
-        m_orgId = Integer.parseInt(field.substring(ORG_ID.length()));
+        m_orgId = Integer.parseInt(unQuote(field.substring(ORG_ID.length())));
       else if (field.startsWith(HOST_NAME))
         m_hostName = unQuote(field.substring(HOST_NAME.length()));
       else if (field.startsWith(OLD_TARGET_GUID))
@@ -157,6 +157,8 @@ public class TargetIdentifier
       {
         if (i + 1 < encoded.length() && (encoded.charAt(i + 1) == ',' || encoded.charAt(i + 1) == '\\'))
           buf.append(encoded.charAt(++i));
+        else
+          buf.append(c);
         fieldStart = false;
       }
       else if ((c == ' ' || c == '\n') && fieldStart)

@@ -19,4 +19,12 @@ public class TargetIdentifierTest
     assertEquals("NONE", ti.getOracleConfigHome());
     assertNull(ti.getAccessPointGuid());
   }
+
+  @Test
+  public void aQuotedOrgIdIsReadAndABackslashThatEscapesNothingIsKept()
+  {
+    TargetIdentifier ti = new TargetIdentifier("ORG_ID='3', ORACLE_HOME='C:\\app\\db'");
+    assertEquals(3, ti.getOrgId());
+    assertEquals("C:\\app\\db", ti.getOracleHome());
+  }
 }
