@@ -199,7 +199,7 @@ public class RegionUtil {
   }
 
   private static String decodeKey(String encodeKeyValue) {
-    String result = encodeKeyValue.replace(commaReplace, ",");
+    String result = encodeKeyValue.replace(commaReplace.replace("#", "&#035;").replace("&", "&amp;"), ",");
     return result;
   }
 
@@ -282,9 +282,9 @@ public class RegionUtil {
    * @return true or false
    */
   public static boolean insideTargetContext() {
-    // Calling toString throws if the expression evaluates to null or its evaluation fails.
+    // A null value or a failed evaluation gives false.
     String contextType =
-      evaluateELInBasePageContext("#{sdk_core_uifwk_page_context.contextType}").toString();
+      String.valueOf(evaluateELInBasePageContext("#{sdk_core_uifwk_page_context.contextType}"));
     return "target".equals(contextType);
   }
 
@@ -317,8 +317,8 @@ public class RegionUtil {
    */
   private static Object evaluateELInBasePageContext(String elExpr) {
     // The expression is evaluated against the container of the selected component, and failures
-    // are logged at fine. Public callers call toString on the result, so a null result makes them
-    // throw.
+    // are logged at fine. The key attribute getters call toString on the result, so a null result
+    // makes them throw.
     FacesContext facesContext = FacesContext.getCurrentInstance();
     UIComponent uic =
       ComposerContext.getCurrentInstance().getSelectionContext().getSelectedComponent().getUIComponent();
