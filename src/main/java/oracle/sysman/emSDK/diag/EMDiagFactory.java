@@ -600,11 +600,11 @@ public class EMDiagFactory
     String productType = m_emDiagConfig.getProductType();
     String productId   = m_emDiagConfig.getProductId(); 
     String instanceId  = m_emDiagConfig.getInstanceId();
-    // The framework's home is used unless all three product values are set, and m_df is not
-    // checked for null here.
+    // The framework's home is used unless all three product values are set; without a
+    // framework the result is null.
     if ( isStringEmpty( productType ) || isStringEmpty( productId ) ||
 	 isStringEmpty( instanceId ) ) 
-      return m_df.getIncidentManager().getADRHome();
+      return m_df != null ? m_df.getIncidentManager().getADRHome() : null;
 
 	// With type T, the home is diag/T/<product id>/<instance id>, with both IDs passed through
 	// DFWUtils and the platform separator between parts.
