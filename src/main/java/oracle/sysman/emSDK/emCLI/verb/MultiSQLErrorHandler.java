@@ -163,6 +163,7 @@ public class MultiSQLErrorHandler extends DefaultSqlErrorHandler
     String fullSqlMsg = sqle.getMessage();
     // Patterns are matched against the edited message, not the full SQLException text.
     String msgToMatch = editSQLMessage(fullSqlMsg);
+    setParams(m_default_params);
 
     if (m_trace)
     {
@@ -281,7 +282,7 @@ public class MultiSQLErrorHandler extends DefaultSqlErrorHandler
     }
 
     // When nothing matched, the caller's msgb, msgID and errCode pass through unchanged, and the
-    // params left over from an earlier call stay in force.
+    // default params from the constructor are used.
     return super.handleError(sqle, locale, msgb, msgID, errCode);
   }
 
