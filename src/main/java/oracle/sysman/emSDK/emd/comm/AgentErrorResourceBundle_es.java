@@ -78,7 +78,7 @@ public class AgentErrorResourceBundle_es extends ListResourceBundle
     {"102", "Ya existe el destino especificado"},
     {"103", "El destino no se ha podido guardar en targets.xml debido a un error anterior"},
     {"104", "Error al guardar la recopilación" },
-    {"105", "El agente ha recibido una solicitud para el futuro: Los relojes de OMS y del agente no están sesgados"},
+    {"105", "El agente ha recibido una solicitud para el futuro: Los relojes de OMS y del agente no están sincronizados"},
     {"106", "El destino {0},{1} necesita más configuración"},
     {"107", "El destino está interrumpido"},
     {"108", "El cálculo de las propiedades dinámicas del destino ha durado más tiempo del permitido"},
