@@ -1,8 +1,11 @@
 package oracle.sysman.emSDK.emd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 
 import oracle.sysman.emSDK.agent.TargetID;
@@ -11,8 +14,11 @@ import oracle.sysman.emSDK.agent.client.TMBlackoutSchedule;
 import oracle.sysman.emSDK.emd.dtd.Blackout;
 import oracle.sysman.emSDK.emd.dtd.BlackoutException;
 import oracle.sysman.emSDK.emd.dtd.Schedule;
+import oracle.sysman.emSDK.xml.DelegatingHandler;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 /** A blackout passes between the agent client's form and the XML protocol's with its targets and schedule. */
 public class BlackoutScheduleTest
@@ -63,5 +69,20 @@ public class BlackoutScheduleTest
     {
       assertEquals("Start Date and time has to be earlier than End Date and Time\n", e.getMessage());
     }
+  }
+
+  @Test
+  public void allowingJobsIsReadBackFromItsXml() throws Exception
+  {
+    Blackout blackout = new Blackout();
+    blackout.setName("patching");
+    blackout.setAllowJobs(true);
+    StringWriter out = new StringWriter();
+    XmlPrintWriter pw = new XmlPrintWriter(out);
+    blackout.printXml(pw);
+    pw.flush();
+    Blackout back = new Blackout();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(out.toString())), back);
+    assertTrue(out.toString(), back.isAllowJobs());
   }
 }

@@ -334,14 +334,16 @@ public class Blackout implements java.lang.Cloneable, XmlPrintable, XmlParseable
       }
     }
 
-    // ALLOW_JOBS is only ever turned off here. A value of "TRUE" leaves the current setting, which
-    // defaults to false.
+    // ALLOW_JOBS is set from a "TRUE" or "FALSE" value. Any other value leaves the current setting,
+    // which defaults to false.
     String attrAllowJobs = attribs.getValue(ATTR_ALLOW_JOBS);
     if (attrAllowJobs != null &&
         attrAllowJobs.trim().length() > 0)
     {
       if (attrAllowJobs.equalsIgnoreCase("FALSE"))
         setAllowJobs(false);
+      else if (attrAllowJobs.equalsIgnoreCase("TRUE"))
+        setAllowJobs(true);
     }
   }
 
