@@ -102,12 +102,12 @@ public class CredentialTypeColumnValue
   }
 
   /**
-   * Each call replaces the value. If the parser splits the text over several calls, only the last
-   * chunk is kept.
+   * Each call appends to the value, since the parser may split the text over several calls.
    */
   public void characters(char[] ch, int start, int length) throws SAXException
   {
-    setValue(new String(ch, start, length));
+    String chunk = new String(ch, start, length);
+    setValue(m_value == null ? chunk : m_value + chunk);
   }
 
   public void addSubElement(XmlParseable2 child) throws SAXException

@@ -95,8 +95,6 @@ public class B implements XmlParseable
    */
   public void characters(char[] ch, int start, int length) throws SAXException
   {
-    // Each call replaces the value, so if the parser delivers the text in several chunks only the
-    // last chunk is kept.
-    setValue(new String(ch, start, length));
+    setValue(m_value == null ? new String(ch, start, length) : m_value + new String(ch, start, length));
   }
 }

@@ -124,8 +124,6 @@ public class Fnd implements XmlParseable
    */
   public void characters(char[] ch, int start, int length) throws SAXException
   {
-    // The message is overwritten on each call, so text split across several chunks keeps only the
-    // last chunk.
-    setMessage(new String(ch, start, length));
+    setMessage(m_message == null ? new String(ch, start, length) : m_message + new String(ch, start, length));
   }
 }
