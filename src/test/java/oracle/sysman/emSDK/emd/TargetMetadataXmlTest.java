@@ -8,6 +8,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import oracle.sysman.emSDK.emd.dtd.ColumnDescriptor;
+import oracle.sysman.emSDK.emd.dtd.ExecutionDescriptor;
 import oracle.sysman.emSDK.emd.dtd.Metric;
 import oracle.sysman.emSDK.emd.dtd.SqlGenerator;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -66,5 +67,18 @@ public class TargetMetadataXmlTest
     String text = out.toString();
     assertTrue(text, text.contains("'my_app'"));
     assertTrue(text, text.contains("v_property_name => 'binPath'"));
+  }
+
+  @Test
+  public void anExecutionDescriptorKeepsItsAgentModeThroughXml() throws Exception
+  {
+    Metric metric = new Metric();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(
+      "<Metric NAME=\"Load\"><ExecutionDescriptor AGENT_MODE=\"SHARED\"/></Metric>")), metric);
+    StringWriter out = new StringWriter();
+    metric.printXml(new oracle.sysman.emSDK.xml.XmlPrintWriter(out));
+    Metric back = new Metric();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(out.toString())), back);
+    assertEquals(out.toString(), "SHARED", ((ExecutionDescriptor) back.getExecDescriptors().elementAt(0)).getAgentMode());
   }
 }

@@ -140,14 +140,17 @@ public class ExecutionDescriptor implements XmlPrintable,
 	 */
 	public void printXml(XmlPrintWriter pw)
 	{
-		pw.beginTag(ExecutionDescriptor.TAGNAME);
+		pw.print('<');
+		pw.print(ExecutionDescriptor.TAGNAME);
 		pw.printAttr(ATTR_DUPLICATE_HANDLING, m_duplicateHandling);
+		pw.printAttr(ATTR_AGENT_MODE, m_agentMode);
 		if (m_cacheAggregation)
 			pw.printAttr(ATTR_CACHE_AGGREGATION,
 					m_cacheAggregation);
 		if (m_reevalOnEmpty)
 			pw.printAttr(ATTR_REEVAL_ON_EMPTY,
 					m_reevalOnEmpty);
+		pw.println('>');
 		pw.printXml(m_validIfs);
 		pw.printXml(m_execSteps);
 		if (m_exceptionTable != null)
