@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadataWriter;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -67,6 +68,21 @@ public class TargetMetadataXmlTest
     String text = out.toString();
     assertTrue(text, text.contains("'my_app'"));
     assertTrue(text, text.contains("v_property_name => 'binPath'"));
+  }
+
+  @Test
+  public void aTargetsMetricKeepsItsFlagsAndPrintsWithoutAnAlgorithm() throws Exception
+  {
+    TargetMetadata md = new TargetMetadata();
+    DelegatingHandler.parseObj(new InputSource(new StringReader(
+      "<TargetMetadata META_VER=\"1.0\" TYPE=\"my_app\"><Metric NAME=\"Changes\" TYPE=\"NUMBER\" REPOSITORY=\"TRUE\""
+      + " CACHE_EXPIRY=\"5\" IS_INCREMENTAL=\"TRUE\"/></TargetMetadata>")), md);
+    Metric changes = (Metric) md.getMetadataForTgt(new TargetInstance("my_app", "app1")).getMetrics().elementAt(0);
+    assertTrue(changes.isRepositoryMetric());
+    assertEquals("5", changes.getCacheExpiry());
+    StringWriter out = new StringWriter();
+    changes.printXml(new XmlPrintWriter(out));
+    assertTrue(out.toString(), out.toString().contains("IS_INCREMENTAL=\"TRUE\""));
   }
 
   @Test

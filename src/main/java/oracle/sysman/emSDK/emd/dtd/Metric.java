@@ -322,8 +322,8 @@ public class Metric implements XmlPrintable, XmlParseable, XmlParseable2, Serial
         }
 
         String algorithm = atts.getValue(ATTR_INCREMENTAL_ALGORITHM);
-        // The algorithm is optional, even when IS_INCREMENTAL is true; printXml then assumes it is
-        // set whenever the metric is incremental.
+        // The algorithm is optional, even when IS_INCREMENTAL is true; printXml then omits it when
+        // it is not set.
         if (algorithm != null)
         {
             boolean found = false;
@@ -762,8 +762,9 @@ public class Metric implements XmlPrintable, XmlParseable, XmlParseable2, Serial
         if (m_isIncremental)
         {
             pw.printAttr(ATTR_IS_INCREMENTAL, m_isIncremental);
-            // Throws NullPointerException if the metric is incremental without an algorithm.
-            pw.printAttr(ATTR_INCREMENTAL_ALGORITHM, m_incrementalAlgorithm.toString());
+            // The algorithm is written only when one is set.
+            if (m_incrementalAlgorithm != null)
+                pw.printAttr(ATTR_INCREMENTAL_ALGORITHM, m_incrementalAlgorithm.toString());
         }
 
         if (m_deletionAllowed)
@@ -1636,6 +1637,11 @@ public class Metric implements XmlPrintable, XmlParseable, XmlParseable2, Serial
         copy.m_isIncremental = m_isIncremental;
         copy.m_deletionAllowed = m_deletionAllowed;
         copy.m_isMaster = m_isMaster;
+        copy.m_repository = m_repository;
+        copy.m_cacheExpiry = m_cacheExpiry;
+        copy.m_agentMode = m_agentMode;
+        copy.m_is_capability = m_is_capability;
+        copy.m_isCorrKeys = m_isCorrKeys;
         copy.m_colDescs = m_colDescs;
 
         if (m_display != null
