@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.util.EMFileUtil;
@@ -54,6 +55,10 @@ public class SqlGenerator {
      * changes nothing.
      */
     private static Properties m_columnLengths = new Properties();
+
+    static {
+        loadProperties();
+    }
 
     private String           m_outFileName    = null;
 
@@ -839,13 +844,13 @@ public class SqlGenerator {
      * @return SqlGenerator  The SqlGenerator object with the replaced strings
      */
     public SqlGenerator replaceValue(String str, String tagName, String attribName, String newStr) {
-        // Escaping happens before truncation, so the limit counts the escaped text, e.g. "O'Neil"
-        // becomes 7 characters, not 6.
+        // Truncation happens before escaping, so the limit counts the raw text, e.g. "O'Neil"
+        // counts as 6 characters, not 7.
         if (newStr == null) {
             m_buffer = m_buffer.replaceAll(str, "NULL");
         } else {
-            newStr = escapeCharsFromString(newStr);
             newStr = truncate(newStr, tagName, attribName);
+            newStr = escapeCharsFromString(newStr);
             m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
         }
         return this;
@@ -872,8 +877,8 @@ public class SqlGenerator {
         if (newStr == null) {
             m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + defaultStr + "'"));
         } else {
-            newStr = escapeCharsFromString(newStr);
             newStr = truncate(newStr, tagName, attribName);
+            newStr = escapeCharsFromString(newStr);
             m_buffer = m_buffer.replaceAll(str, Matcher.quoteReplacement("'" + newStr + "'"));
         }
         return this;
@@ -913,12 +918,21 @@ public class SqlGenerator {
             new File(ORACLE_HOME + EMFileUtil.NATIVE_FILE_SEPARATOR + "sysman" + EMFileUtil.NATIVE_FILE_SEPARATOR +
                      "admin" + EMFileUtil.NATIVE_FILE_SEPARATOR + "dtds" + EMFileUtil.NATIVE_FILE_SEPARATOR +
                      "tagsize.properties");
+        BufferedInputStream in = null;
         try {
             // Any failure only prints a warning and leaves m_columnLengths empty, which disables
             // truncation.
-            m_columnLengths.load(new BufferedInputStream(new FileInputStream(propFile)));
+            in = new BufferedInputStream(new FileInputStream(propFile));
+            m_columnLengths.load(in);
         } catch (Exception e) {
             System.out.println("WARN: Could not load properties file:" + propFile);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 
@@ -1219,8 +1233,8 @@ public class SqlGenerator {
 
     //Get the base name from a full filename
     private String getBaseName(String fullFileName) {
-        // The separator is passed to split as a regex.
-        String[] tempArr = fullFileName.split(EMFileUtil.NATIVE_FILE_SEPARATOR);
+        // The separator is passed to split quoted, so it matches literally.
+        String[] tempArr = fullFileName.split(Pattern.quote(EMFileUtil.NATIVE_FILE_SEPARATOR));
         return tempArr[tempArr.length - 1];
     }
 
@@ -1574,7 +1588,7 @@ public class SqlGenerator {
                           metadataWriter.writeCleanSQL(sql);
                       sql.generate(metadataWriter);
                   }
-                  sql.execute(dbconn);
+                  sql.execute(dbconn, false);
                   dbconn.commit();
                 } else {
                   fw = new FileWriter(outFileName);
