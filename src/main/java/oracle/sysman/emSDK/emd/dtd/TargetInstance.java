@@ -701,7 +701,7 @@ public class TargetInstance implements XmlPrintable, XmlParseable, Cloneable, Xm
 
   private void checkBrokenReason(int reason)
   {
-    boolean found = true;
+    boolean found = false;
 
     for(int iter = 0; iter < BROKEN_REASONS.length; iter++)
     {
