@@ -325,10 +325,11 @@ public class IASUtil
                 s_log.debug("char is <, beforeCh is " + beforeCh);
                 if (beforeCh == '\\')
                 {
-                    // An escaped "\<" collapses to a bare "<" one character earlier, so pos now
-                    // sits on the next unread character; the loop's increment then skips that
-                    // character without checking it.
+                    // An escaped "\<" collapses to a bare "<" one character earlier, so pos is
+                    // stepped back onto it and the loop's increment then reaches the next
+                    // unread character.
                     convertedMsg.replace( pos - 1, pos + 1, "<" );
+                    pos -= 1;
                 }
                 else
                 {
@@ -346,8 +347,9 @@ public class IASUtil
                 if (beforeCh == '\\')
                 {
                     // Same as the "<" case: "\>" becomes a literal ">" and the buffer shrinks by
-                    // one, leaving pos on the next unread character.
+                    // one, so pos is stepped back onto it.
                     convertedMsg.replace( pos - 1, pos + 1, ">" );
+                    pos -= 1;
                 }
                 else
                 {
