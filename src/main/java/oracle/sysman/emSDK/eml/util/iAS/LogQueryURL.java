@@ -161,7 +161,7 @@ public class LogQueryURL
 	/**
 	 * Parameters map
 	 */
-	private static HashMap<String, String> m_queryParams = null;
+	private static volatile HashMap<String, String> m_queryParams = null;
 
 	/**
 	 * Constants
@@ -299,14 +299,15 @@ public class LogQueryURL
 		{
 			// The short keys "0" to "6" replace the long names in the generated URL; shortenURL
 			// depends on LF_RETURN_URL mapping to "5".
-			m_queryParams = new HashMap<String, String>(7);
-			m_queryParams.put( LF_LOG_TYPE , "0" );
-			m_queryParams.put( LF_COMP_NAME , "1" );
-			m_queryParams.put( LF_COMP_TYPE , "2" );
-			m_queryParams.put( LF_COMP_ID , "3" );
-			m_queryParams.put( LF_LOG_NAME , "4" );
-			m_queryParams.put( LF_RETURN_URL , "5" );
-			m_queryParams.put( LF_LINK_COMP_ID , "6" );
+			HashMap<String, String> queryParams = new HashMap<String, String>(7);
+			queryParams.put( LF_LOG_TYPE , "0" );
+			queryParams.put( LF_COMP_NAME , "1" );
+			queryParams.put( LF_COMP_TYPE , "2" );
+			queryParams.put( LF_COMP_ID , "3" );
+			queryParams.put( LF_LOG_NAME , "4" );
+			queryParams.put( LF_RETURN_URL , "5" );
+			queryParams.put( LF_LINK_COMP_ID , "6" );
+			m_queryParams = queryParams;
 		}
 
 		// Use iASName passed in if non-null
