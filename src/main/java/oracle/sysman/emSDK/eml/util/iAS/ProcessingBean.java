@@ -14,11 +14,11 @@ import oracle.cabo.servlet.event.PageEvent;
 public abstract class ProcessingBean
 {
   // instance vars
-  private boolean     m_isDone;
+  private volatile boolean     m_isDone;
   private String      m_returnURL;
   private String      m_helpTopic;
   private boolean     m_isStarted;
-  private EventResult m_result;
+  private volatile EventResult m_result;
 
   private String      m_title;
   private String      m_mainMsg;
@@ -187,7 +187,7 @@ public abstract class ProcessingBean
    * returns immediately and the caller has to periodically check the
    * m_isDone flag to find out when the work is finished.
    */
-  protected void startProcessing()
+  protected synchronized void startProcessing()
   {
     // Guards against repeated doLoad calls on the same bean; a second call neither restarts nor
     // reruns doWork.
