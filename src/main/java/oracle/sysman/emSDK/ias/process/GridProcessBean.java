@@ -66,10 +66,14 @@ public class GridProcessBean
 					Thread.sleep(SUBSEQUENT_POLLING_INTERVAL);
 			}
 		}
+		catch (InterruptedException e)
+		{
+			// An interrupt during sleep ends the wait and restores the interrupt flag.
+			Thread.currentThread().interrupt();
+			m_log.error(e);
+		}
 		catch (Exception e)
 		{
-			// An interrupt during sleep lands here and ends the wait quietly, without restoring
-			// the interrupt flag.
 			m_log.error(e);
 		}
 		finally
