@@ -374,7 +374,7 @@ public class GridProcessControlCommand implements CommandExecutor
     }
     finally
     {
-      ocs.close();
+      JDBCUtil.close(ocs);
     }
   }
 
@@ -971,11 +971,24 @@ public class GridProcessControlCommand implements CommandExecutor
   {
     m_log.debug("PRC One comp "+gtOne.getCompositeTargetName()+" Two "+gtTwo.getCompositeTargetName());
     m_log.debug("PRC One emd "+gtOne.getEmdUrl()+" Two "+gtTwo.getEmdUrl());
-    // All three values must be equal. A null composite name, composite type or EMD URL on the
-    // first target throws a NullPointerException here.
-    return (gtOne.getCompositeTargetName().equals(gtTwo.getCompositeTargetName())
-            && gtOne.getCompositeTargetType().equals(gtTwo.getCompositeTargetType())
+    // All three values must be equal. An empty or null composite name or type falls back to the
+    // parent, as for the remote command target. A null EMD URL on the first target throws a
+    // NullPointerException here.
+    return (sameValue(orParent(gtOne.getCompositeTargetName(), gtOne.getParentName()),
+                      orParent(gtTwo.getCompositeTargetName(), gtTwo.getParentName()))
+            && sameValue(orParent(gtOne.getCompositeTargetType(), gtOne.getParentType()),
+                         orParent(gtTwo.getCompositeTargetType(), gtTwo.getParentType()))
             && gtOne.getEmdUrl().equals(gtTwo.getEmdUrl()));
+  }
+
+  private String orParent(String value, String parent)
+  {
+    return (value == null || "".equals(value)) ? parent : value;
+  }
+
+  private boolean sameValue(String one, String two)
+  {
+    return (one == null) ? (two == null) : one.equals(two);
   }
 
   /**
@@ -1564,15 +1577,17 @@ private ARRAY getTargetInStructure(String[] targetNames, String[] targetTypes,
       hostTypes.add("host");
 
       Vector tempprop = new Vector();
+      String targetExtraProperties = extraTargetProperties;
+      String tgtType = gTarget.getType();
       VersionComparator comp = new VersionComparator();
       comVal = comp.compare(targetAgentVer,AGENT_VERSION_10R5);
       m_log.debug("@@@@@GridProcessControlCommand Agent Version Monitoring Target :"+targetAgentVer+"@@ Compared Result: "+comVal);
      
-      // This checks every type collected so far, not only the current target, so once a WebLogic
-      // type has been seen, later targets also take this branch.
-      if ((remCmdTargetTypes.contains("weblogic_domain")) || 
-	  (remCmdTargetTypes.contains("weblogic_cluster")) ||
-	  (remCmdTargetTypes.contains("weblogic_j2eeserver")))
+      // Only the current target's type is checked, so each target takes the branch for its own
+      // type.
+      if (("weblogic_domain".equals(tgtType)) || 
+	  ("weblogic_cluster".equals(tgtType)) ||
+	  ("weblogic_j2eeserver".equals(tgtType)))
       {
         m_log.debug("@@@@@GridProcessControlCommand remCmdTargetType is Oracle Weblogic Target ");
         // Only a result of exactly -1 counts as an older agent here. Credentials are then read
@@ -1582,6 +1597,8 @@ private ARRAY getTargetInStructure(String[] targetNames, String[] targetTypes,
           m_log.debug("@@@@@GridProcessControlCommand Target is monitored by old agent ");
           try
           {
+            wlusername = null;
+            wlpassword = null;
             TargetInstance t = client.getTarget(gTarget.getType(), gTarget.getName());
             TargetProperties tProps = t.getProperties();
             TargetProperty tProp;
@@ -1595,24 +1612,23 @@ private ARRAY getTargetInStructure(String[] targetNames, String[] targetTypes,
 		if (propName.equals("password"))
 		  wlpassword = tProp.getValue();
             }
-            // extraTargetProperties is reassigned, so the appended credentials carry over to every
-            // later target in the loop.
-            extraTargetProperties = extraTargetProperties+",UserName="+wlusername+",password="+wlpassword;
+            // Only this target's copy of the extra properties receives the appended credentials.
+            targetExtraProperties = targetExtraProperties+",UserName="+wlusername+",password="+wlpassword;
             m_log.debug("@@@@@GridProcessControlCommand Extra Target Properties for Weblogic (10204) added");	  
           }catch(Exception e)
           {
-            m_log.debug("@@@@@@Exception while getting weblogic target properties");
+            m_log.error("@@@@@@Exception while getting weblogic target properties", e);
           }
         }
-      }else if(remCmdTargetTypes.contains("websphere_cell") || 
-	  		   remCmdTargetTypes.contains("websphere_cluster") || 
-	               remCmdTargetTypes.contains("websphere_j2eeserver") ||
-		       remCmdTargetTypes.contains("wmq")) 
+      }else if("websphere_cell".equals(tgtType) || 
+	  		   "websphere_cluster".equals(tgtType) || 
+	               "websphere_j2eeserver".equals(tgtType) ||
+		       "wmq".equals(tgtType)) 
       {
 
         // The extra properties are split on commas. A token starting with "UserName" or "password"
         // supplies the value after its first "=", and all other tokens are kept.
-        StringTokenizer st = new StringTokenizer(extraTargetProperties,",");
+        StringTokenizer st = new StringTokenizer(targetExtraProperties == null ? "" : targetExtraProperties,",");
         String temp = null;
         while(st.hasMoreTokens())
         {
@@ -1642,9 +1658,9 @@ private ARRAY getTargetInStructure(String[] targetNames, String[] targetTypes,
         // Credentials are removed from the per-target arguments only for agents at or above
         // 10.2.0.5.0. Older agents keep them in the argument string.
         if (comVal >= 0)
-		  extraTargetProperties = temp; 
+		  targetExtraProperties = temp; 
       }
-      cmdArgs.add(formThirdPartyJobCommandArguments(gTarget, cmd, extraTargetProperties));
+      cmdArgs.add(formThirdPartyJobCommandArguments(gTarget, cmd, targetExtraProperties));
     }
     m_log.debug(" PARAMS : remCmdTargetNames = " + remCmdTargetNames + " remCmdTargetTypes = " + remCmdTargetTypes);
     Parameter params[] = null;
