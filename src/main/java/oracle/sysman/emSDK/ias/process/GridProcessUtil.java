@@ -630,7 +630,7 @@ public class GridProcessUtil implements GridProcessSDKMsgID
             JDBCUtil.close(stmt, result);
         }
         // If neither query finds a row, compositeTargetType is still null at this point.
-        if(compositeTargetType.equals("weblogic_cluster")){
+        if("weblogic_cluster".equals(compositeTargetType)){
             try{
                 stmt = conn.prepareStatement(getCompositeData);
                 stmt.setString(1, compositeTargetName);
@@ -651,6 +651,8 @@ public class GridProcessUtil implements GridProcessSDKMsgID
         }
                                   
         // Add the Weblogic Domain Target to the credential data.
+        if(compositeTargetName == null)
+            return isNotPresent;
         Vector vecDetails = new Vector();
         vecDetails.add(compositeTargetType);
         vecDetails.add(compositeTargetName);
@@ -1413,8 +1415,13 @@ public class GridProcessUtil implements GridProcessSDKMsgID
                            resultDetail = new GridProcessResultDetail();
                                        
                            resultDetail.setTargetDisplayName(targetDisplayName);
-                           // ExitCode must hold an integer, or parseInt throws.
-                           resultDetail.setExitVal(Integer.parseInt(exitValue));
+                           // A missing or non-integer ExitCode leaves the exit value unset,
+                           // and the row is treated as an error.
+                           try {
+                               resultDetail.setExitVal(Integer.parseInt(exitValue));
+                           } catch (NumberFormatException e) {
+                               m_log.error(e.getMessage(), e);
+                           }
                                                    
                            if(exitValue.equals(SUCCESS_EXIT_CODE)){
                                resultDetail.setIsError(false);
