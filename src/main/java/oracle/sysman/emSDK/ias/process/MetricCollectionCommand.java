@@ -379,6 +379,7 @@ public class MetricCollectionCommand implements CommandExecutor {
               }
               catch(TargetException e)	{
                   // members that cannot be loaded are skipped
+                  m_log.error("TargetException In MetricCollectionCommand while loading members of " + tName + ":", e);
               }
           }
         }
@@ -405,6 +406,7 @@ public class MetricCollectionCommand implements CommandExecutor {
                 }
                 catch(TargetException e)	{
                     // members that cannot be loaded are skipped
+                    m_log.error("TargetException In MetricCollectionCommand while loading members of " + tName + ":", e);
                 }
                 
             }  
