@@ -477,9 +477,24 @@ public class JobManager
     {
       if (!claim(conn, d[0]))
         continue;
-      Job job = readJob(conn, d[1]);
-      job.setExecID(d[0]);
-      run(conn, job, types.get(job.getJobType()), new Timestamp(Long.parseLong(d[2])));
+      try
+      {
+        Job job = readJob(conn, d[1]);
+        if (job == null)
+          continue;
+        job.setExecID(d[0]);
+        run(conn, job, types.get(job.getJobType()), new Timestamp(Long.parseLong(d[2])));
+      }
+      catch (SQLException e)
+      {
+        if (!conn.getAutoCommit())
+          conn.rollback();
+        RepositoryStore.update(conn, "UPDATE em_job_executions SET status = ? WHERE execution_id = ? AND status = ?",
+                               Status.SCHEDULED.getCode(), d[0], Status.EXECUTING.getCode());
+        if (!conn.getAutoCommit())
+          conn.commit();
+        throw e;
+      }
       runs.add(d[0]);
     }
     return runs;
@@ -530,6 +545,8 @@ public class JobManager
     for (Variable v : job.getVariablesList())
       params.put(v.getName(), v.getValue().getValue());
     params.putAll(readLargeParameters(conn, job.getJobId()));
+    Map<String, Object> jobParams = new HashMap<String, Object>(params);
+    Integer startStatus = readJobStatus(conn, job.getJobId());
     StepManager manager = new StepManager(conn, job, params);
     int first = resume(conn, manager);
     Status status = first > 0 ? Status.COMPLETED : Status.FAILED;
@@ -556,6 +573,12 @@ public class JobManager
         if (!targetParams.isEmpty())
         {
           Target target = job.getTargets()[i / commands.length];
+          if (i % commands.length == 0 && i >= commands.length)
+            for (String name : targetParams.get(i / commands.length - 1).keySet())
+              if (jobParams.containsKey(name))
+                params.put(name, jobParams.get(name));
+              else
+                params.remove(name);
           params.putAll(targetParams.get(i / commands.length));
           manager.m_targets = new oracle.sysman.emSDK.job.dtd.Target[] {
             new oracle.sysman.emSDK.job.dtd.Target(target.getName(), target.getType()) };
@@ -600,14 +623,24 @@ public class JobManager
       ps.setString(4, job.getExecutionId());
       ps.executeUpdate();
     }
-    Timestamp next = job.getSchedule().getNextRunTime(completed.after(due) ? completed : due);
-    try (PreparedStatement ps = conn.prepareStatement("UPDATE em_jobs SET next_run = ?, job_status = ? WHERE job_id = ?"))
-    {
-      ps.setTimestamp(1, next);
-      ps.setInt(2, (next == null ? status : Status.SCHEDULED).getCode());
-      ps.setString(3, job.getJobId());
-      ps.executeUpdate();
-    }
+    Integer endStatus = readJobStatus(conn, job.getJobId());
+    boolean changed = endStatus != null && !endStatus.equals(startStatus);
+    boolean stopped = changed && endStatus == Status.ABORTED.getCode();
+    boolean held = changed && endStatus == Status.SUSPENDED.getCode();
+    boolean pending = !RepositoryStore.rows(conn, "SELECT execution_id FROM em_job_executions WHERE job_id = ?"
+                                            + " AND status IN (?, ?) AND execution_id <> ?", job.getJobId(),
+                                            Status.SCHEDULED.getCode(), Status.SUSPENDED.getCode(),
+                                            job.getExecutionId()).isEmpty();
+    Timestamp next = stopped || pending ? null
+                     : job.getSchedule().getNextRunTime(completed.after(due) ? completed : due);
+    if (!pending)
+      try (PreparedStatement ps = conn.prepareStatement("UPDATE em_jobs SET next_run = ?, job_status = ? WHERE job_id = ?"))
+      {
+        ps.setTimestamp(1, next);
+        ps.setInt(2, stopped || held ? endStatus : (next == null ? status : Status.SCHEDULED).getCode());
+        ps.setString(3, job.getJobId());
+        ps.executeUpdate();
+      }
     if (next != null)
     {
       try (PreparedStatement ps = conn.prepareStatement(
@@ -616,7 +649,7 @@ public class JobManager
         ps.setString(1, newId());
         ps.setString(2, job.getJobId());
         ps.setTimestamp(3, next);
-        ps.setInt(4, Status.SCHEDULED.getCode());
+        ps.setInt(4, (held ? Status.SUSPENDED : Status.SCHEDULED).getCode());
         ps.executeUpdate();
       }
     }
@@ -893,6 +926,12 @@ public class JobManager
         return rs.next() ? (Job) RepositoryStore.deserialize(rs.getBytes(1)) : null;
       }
     }
+  }
+
+  private static Integer readJobStatus(Connection conn, String jobId) throws SQLException
+  {
+    List<Object[]> rows = RepositoryStore.rows(conn, "SELECT job_status FROM em_jobs WHERE job_id = ?", jobId);
+    return rows.isEmpty() || rows.get(0)[0] == null ? null : ((Number) rows.get(0)[0]).intValue();
   }
 
   private static String newId()

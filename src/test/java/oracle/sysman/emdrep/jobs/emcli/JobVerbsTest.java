@@ -10,10 +10,27 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 
 import oracle.sysman.emCLI.EmcliMain;
 import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.core.job.RepositoryStore;
+import oracle.sysman.emSDK.job.CommandExecutor;
+import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.JobVariable;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emdrep.jobs.BounceWaitJob;
+import oracle.sysman.emdrep.jobs.JobEngine;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,5 +171,74 @@ public class JobVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("E1  Greeting  SYSMAN  Success"));
     assertEquals(0, emcli("describe_job", "-name=E1"));
     assertTrue(m_out.toString(), m_out.toString().contains("variable.who=a\\,b"));
+  }
+
+  @Test
+  public void aRetriedRunOfARepeatingJobLeavesOneNextRun() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      Job job = Job.createForNew("R1", "OSCommand", null);
+      job.addTarget(new JobTarget("h1", "host"));
+      job.setSchedule(new Schedule(new Date(), null, 60, null));
+      JobManager.instance().submitJob(c, job);
+      String failed = JobManager.instance().runDueJobs(c).get(0);
+      JobManager.instance().restartJobExecution(c, failed);
+      JobManager.instance().runDueJobs(c);
+      assertEquals(1, RepositoryStore.rows(c, "SELECT execution_id FROM em_job_executions WHERE status = ?",
+                                           Status.SCHEDULED.getCode()).size());
+    }
+  }
+
+  /** The step of the tests' job type StopsItself: the job is stopped while its run is executing. */
+  public static class StopsItsJob implements CommandExecutor
+  {
+    public int[] executeCommand(String commandName, HashMap params, CommandManager manager)
+    {
+      try
+      {
+        JobManager.instance().stopJob(manager.getConnection(), manager.getJobId());
+        return new int[] { 5, 0 };
+      }
+      catch (java.sql.SQLException e)
+      {
+        return new int[] { 4, 0 };
+      }
+    }
+  }
+
+  @Test
+  public void aJobStoppedWhileItRunsStaysStopped() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      Job job = Job.createForNew("S2", "StopsItself", null);
+      job.setSchedule(new Schedule(new Date(), null, 60, null));
+      String jobId = JobManager.instance().submitJob(c, job)[0];
+      JobManager.instance().runDueJobs(c);
+      assertEquals(0, RepositoryStore.rows(c, "SELECT execution_id FROM em_job_executions WHERE status = ?",
+                                           Status.SCHEDULED.getCode()).size());
+      assertEquals(Status.ABORTED.getCode(), ((Number) RepositoryStore.rows(
+        c, "SELECT job_status FROM em_jobs WHERE job_id = ?", jobId).get(0)[0]).intValue());
+    }
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aTargetsOwnParametersReachOnlyItsSteps() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection(m_url))
+    {
+      Job job = Job.createForNew("T1", "Greeting", null);
+      job.addTarget(new JobTarget("h1", "host"));
+      job.addTarget(new JobTarget("h2", "host"));
+      job.addVariable(new JobVariable("who", "world"));
+      String jobId = JobManager.instance().submitJob(c, job)[0];
+      Target[] targets = { new Target("h1", "host"), new Target("h2", "host") };
+      JobEngine.instance().updateJobTargetSpecificParams(c, jobId, targets, new List[] {
+        Arrays.asList(new Parameter("who", "admin")), Collections.emptyList() });
+      String run = JobManager.instance().runDueJobs(c).get(0);
+      assertEquals("hello admin on h1hello world on h2", BounceWaitJob.run(c, run)[1]);
+    }
   }
 }
