@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.page.prog;
 
+import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import javax.servlet.http.HttpServletRequest;
  * where it goes afterwards: the success URL (else the return URL) when every step succeeded, the
  * return URL otherwise, with the success or error event.
  */
-public class ProcessBean
+public class ProcessBean implements Serializable
 {
   /** The session attribute that holds the bean last stored. */
   public static final String SESSION_KEY = ProcessBean.class.getName();
