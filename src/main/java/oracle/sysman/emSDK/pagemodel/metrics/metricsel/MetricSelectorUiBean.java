@@ -175,4 +175,9 @@ public class MetricSelectorUiBean implements Serializable
   {
     m_selectedMetrics = selectedMetrics;
   }
+
+  public List<MetricSelectorMetric> getSelectedMetrics()
+  {
+    return m_selectedMetrics;
+  }
 }
