@@ -7,10 +7,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
@@ -146,16 +148,19 @@ public class TargetSelectorSearchBean implements Serializable
       binds.addAll(m_targetTypes);
     }
     List<List<AbstractJavaTargetFilter>> javaConditions = new ArrayList<List<AbstractJavaTargetFilter>>();
+    List<List<AbstractJavaTargetFilter>> mixedJava = new ArrayList<List<AbstractJavaTargetFilter>>();
+    List<Set<String>> mixedSql = new ArrayList<Set<String>>();
     for (List<AbstractTargetFilter> anyOf : conditions)
     {
       List<String> sqlParts = new ArrayList<String>();
+      List<Object> partBinds = new ArrayList<Object>();
       List<AbstractJavaTargetFilter> javaParts = new ArrayList<AbstractJavaTargetFilter>();
       for (AbstractTargetFilter filter : anyOf)
       {
         if (filter instanceof SQLTargetFilter)
         {
           sqlParts.add("t.target_guid IN (" + ((SQLTargetFilter) filter).getSql() + ")");
-          addBinds(binds, ((SQLTargetFilter) filter).getBindVariables());
+          addBinds(partBinds, ((SQLTargetFilter) filter).getBindVariables());
         }
         else if (filter instanceof SQLFragmentTargetFilter)
         {
@@ -165,13 +170,20 @@ public class TargetSelectorSearchBean implements Serializable
           for (String[] column : COLUMNS)
             fragment = fragment.replace(column[0], column[1]);
           sqlParts.add(fragment);
-          addBinds(binds, ((SQLFragmentTargetFilter) filter).getBindVariables());
+          addBinds(partBinds, ((SQLFragmentTargetFilter) filter).getBindVariables());
         }
         else if (filter instanceof AbstractJavaTargetFilter)
           javaParts.add((AbstractJavaTargetFilter) filter);
       }
+      if (!sqlParts.isEmpty() && !javaParts.isEmpty())
+      {
+        mixedJava.add(javaParts);
+        mixedSql.add(matchingGuids(conn, TARGETS_SQL + " AND ((" + String.join(") OR (", sqlParts) + "))", partBinds));
+        continue;
+      }
       if (!sqlParts.isEmpty())
         sql.append(" AND ((").append(String.join(") OR (", sqlParts)).append("))");
+      binds.addAll(partBinds);
       if (!javaParts.isEmpty())
         javaConditions.add(javaParts);
     }
@@ -198,9 +210,35 @@ public class TargetSelectorSearchBean implements Serializable
       fetchProperties(conn, targets.values());
     List<TargetSelectorTarget> found = new ArrayList<TargetSelectorTarget>();
     for (TargetSelectorTarget target : targets.values())
-      if (accepted(target, javaConditions))
+      if (accepted(target, javaConditions) && acceptedMixed(target, mixedJava, mixedSql))
         found.add(target);
     return found;
+  }
+
+  private static boolean acceptedMixed(TargetSelectorTarget target, List<List<AbstractJavaTargetFilter>> javaParts,
+                                       List<Set<String>> sqlMatches)
+  {
+    for (int i = 0; i < javaParts.size(); i++)
+      if (!sqlMatches.get(i).contains(target.getTargetGUID())
+          && !accepted(target, Collections.singletonList(javaParts.get(i))))
+        return false;
+    return true;
+  }
+
+  private static Set<String> matchingGuids(Connection conn, String sql, List<Object> binds) throws SQLException
+  {
+    Set<String> guids = new HashSet<String>();
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < binds.size(); i++)
+        ps.setObject(i + 1, binds.get(i));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          guids.add(HexFormat.of().withUpperCase().formatHex(rs.getBytes(1)));
+      }
+    }
+    return guids;
   }
 
   private static void addBinds(List<Object> binds, List<TargetFilterBindVariable> variables)

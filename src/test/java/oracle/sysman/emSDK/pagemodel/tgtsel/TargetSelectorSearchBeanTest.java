@@ -15,6 +15,7 @@ import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractJavaTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.ListJavaExcludeTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.ListJavaTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.ListSQLExcludeTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLFragmentTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
@@ -128,5 +129,19 @@ public class TargetSelectorSearchBeanTest
 
     group.setInactiveIfAllSelected(true);
     assertEquals(Arrays.asList("db1", "db2", "db3"), names(search.search(conn)));
+  }
+
+  @Test
+  public void aGroupOfSqlAndJavaChoicesPassesATargetThatMatchesEither() throws Exception
+  {
+    TargetSelectorSearchBean search = databases();
+    SelectManySQLTargetFilterGroup group = new SelectManySQLTargetFilterGroup();
+    group.setSelectedFilters(Arrays.<AbstractTargetFilter>asList(
+      new SQLTargetFilter("SELECT target_guid FROM mgmt_targets WHERE target_name = 'db1'"),
+      new ListJavaTargetFilter(Arrays.asList(new TargetInstance("oracle_database", "db2")))));
+    FilterGroupCategory category = new FilterGroupCategory();
+    category.setFilterGroups(Arrays.<AbstractTargetFilterGroup>asList(group));
+    search.setFilterGroupCategories(Arrays.asList(category));
+    assertEquals(Arrays.asList("db1", "db2"), names(search.search(conn)));
   }
 }
