@@ -140,8 +140,9 @@ public class Schedule implements Serializable
         Calendar c = Calendar.getInstance(m_tzInfo.getJavaTimeZone());
         c.setTimeInMillis(start);
         Calendar first = (Calendar) c.clone();
-        // each day at the start's time of day, for ten periods past the start or the limit
-        for (int i = 0; i < 366 * 10 * every + 400; i++)
+        // each day at the start's time of day, for ten periods past the later of the start and the queried time
+        long limit = Math.max(0, (after - start) / 86_400_000L) + 366L * 10 * every + 400;
+        for (long i = 0; i < limit; i++)
         {
           c.add(Calendar.DAY_OF_MONTH, 1);
           long t = c.getTimeInMillis();

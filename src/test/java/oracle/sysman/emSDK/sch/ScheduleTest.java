@@ -40,6 +40,13 @@ public class ScheduleTest
   }
 
   @Test
+  public void dailyStartedLongAgoStillHasANextRun()
+  {
+    Schedule s = new Schedule(3, 1, at("2010-01-01T10:00:00Z"), null, UTC);
+    assertEquals(at("2026-03-02T10:00:00Z"), s.getNextRunTime(at("2026-03-01T12:00:00Z")));
+  }
+
+  @Test
   public void weeklyRunsOnTheGivenDaysOfTheWeek()
   {
     // 2026-03-01 is a Sunday; 2 = Monday, 5 = Thursday
