@@ -115,6 +115,18 @@ public class EMSecurityContext
   /** Sets the repository connection of the current thread. */
   public static void setConnection(Connection conn)
   {
+    Connection old = s_connection.get();
+    if (old != null && old != conn && Boolean.TRUE.equals(s_ownConnection.get()))
+    {
+      try
+      {
+        old.close();
+      }
+      catch (SQLException e)
+      {
+        // the connection is dropped either way
+      }
+    }
     s_connection.set(conn);
     s_ownConnection.remove();
   }
