@@ -174,6 +174,7 @@ public class EMTargetLoginService
         }
         catch (IOException e)
         {
+          disconnect(m_kept);
           m_kept = null;
         }
       }
