@@ -45,7 +45,7 @@ public class PicSDKMsg_it extends ListResourceBundle
 			{ FMW_MBEAN_OPERATION_ONE,                        "Aggiornamento dominio WebLogic"  },
 			{ FMW_MBEAN_OPERATION_TWO,                        "Query sul dominio WebLogic"  },
 			{ FMW_LOGIN,                        "Login al dominio WebLogic"  },
-			{ FMW_LOGOUT,                        "Login dal dominio WebLogic"  },
+			{ FMW_LOGOUT,                        "Logout dal dominio WebLogic"  },
 	
 		};
 	/**
