@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.swb.drivers.core;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -24,6 +25,9 @@ public class CoreUserAction
   private static final String INSERT_STATUS =
     "INSERT INTO swb_user_action_status (status, target_name, target_type, incident_id, action_name, invocation_id) "
     + "VALUES (?, ?, ?, ?, ?, ?)";
+  private static final String MAX_INVOCATION =
+    "SELECT MAX(invocation_id) FROM swb_user_action_status WHERE target_name = ? AND target_type = ? "
+    + "AND incident_id = ? AND action_name = ?";
 
   private final CoreDriver m_driver;
   private final String m_actionName;
@@ -82,6 +86,10 @@ public class CoreUserAction
       {
         // the table is there already
       }
+      if (m_invocationId == 0)
+      {
+        m_invocationId = nextInvocationId(conn, targetName, targetType);
+      }
       if (save(conn, UPDATE_STATUS, targetName, targetType) == 0)
       {
         save(conn, INSERT_STATUS, targetName, targetType);
@@ -90,6 +98,21 @@ public class CoreUserAction
     catch (SQLException e)
     {
       throw new DiagException(e.getMessage(), e);
+    }
+  }
+
+  private int nextInvocationId(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(MAX_INVOCATION))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      ps.setLong(3, m_incidentId);
+      ps.setString(4, m_actionName);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) + 1 : 1;
+      }
     }
   }
 
