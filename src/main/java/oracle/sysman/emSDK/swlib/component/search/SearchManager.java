@@ -31,9 +31,18 @@ public class SearchManager
   {
     ComponentManager mgr = new ComponentManager();
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
-    for (Component c : mgr.listComponents())
-      if (filter == null || filter.accepts(c))
-        found.add(new SoftwareLibraryImpl.ComponentSummaryImpl(c, mgr.getComponentPath(c.getUrn()), details));
+    try
+    {
+      for (Component c : mgr.listComponents())
+        if (filter == null || filter.accepts(c))
+          found.add(new SoftwareLibraryImpl.ComponentSummaryImpl(c, mgr.getComponentPath(c.getUrn()), details));
+    }
+    catch (IllegalStateException e)
+    {
+      if (e.getCause() instanceof ComponentException)
+        throw (ComponentException) e.getCause();
+      throw e;
+    }
     return found.toArray(new ComponentSummary[found.size()]);
   }
 
@@ -147,7 +156,7 @@ public class SearchManager
       }
       catch (ComponentException e)
       {
-        return false;
+        throw new IllegalStateException(e);
       }
     };
   }
