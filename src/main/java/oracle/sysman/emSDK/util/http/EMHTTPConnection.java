@@ -178,6 +178,10 @@ public class EMHTTPConnection
         for (Map.Entry<String, List<String>> h : conn.getHeaderFields().entrySet())
           if (h.getKey() != null)
             responseHeaders.put(h.getKey(), String.join(",", h.getValue()));
+      if (status >= 400)
+        try (InputStream err = conn.getErrorStream())
+        {
+        }
       if (status == HttpURLConnection.HTTP_UNAUTHORIZED)
         throw new LoginFailureException(status, conn.getResponseMessage());
       if (status >= 400)
