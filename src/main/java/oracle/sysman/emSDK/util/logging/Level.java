@@ -71,7 +71,9 @@ public class Level
         for (Level l : KNOWN)
           if (l.m_type == type && l.m_detail == detail && l != ALL)
             return l;
-        return new Level(s, type, detail, baseValue(type) - detail + 1);
+        int step = type == MessageType.NOTIFICATION || type == MessageType.TRACE
+          ? (detail <= 16 ? (detail - 1) * 100 / 15 : 100 + (detail - 16) * 100 / 16) : detail - 1;
+        return new Level(s, type, detail, baseValue(type) - step);
       }
     }
     throw new IllegalArgumentException("Bad level \"" + name + "\"");
