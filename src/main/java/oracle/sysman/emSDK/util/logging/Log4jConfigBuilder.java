@@ -180,6 +180,8 @@ public class Log4jConfigBuilder
       String fileName, String rolloverFilePattern, int maxRollover,
       String fileSize, String thresholdLevel, String patternLayout)
   {
+    if (appenderName == null || fileName == null)
+      return this;
     this.addRollingFileAppender(appenderName, fileName, rolloverFilePattern);
     this.addMaxRollover(appenderName, maxRollover);
     this.addFileSize(appenderName, fileSize);
@@ -435,8 +437,11 @@ public class Log4jConfigBuilder
         maxBackupIndex = 1;
       }
 
-      //drop the last six characters and express the size in MB
-      if (fileSize != null && fileSize.length() > 6)
+      //keep a size with a KB, MB or GB suffix; otherwise drop the last six
+      //characters and express the size in MB
+      if (fileSize != null && fileSize.trim().matches("(?i)\\d+\\s*[KMG]B"))
+        fileSize = fileSize.trim();
+      else if (fileSize != null && fileSize.length() > 6)
         fileSize = fileSize.substring(0, fileSize.length() - 6) + "MB";
       else
         // default size
