@@ -19,6 +19,7 @@ import org.apache.logging.log4j.core.appender.RollingFileAppender;
 import org.apache.logging.log4j.core.appender.rolling.DefaultRolloverStrategy;
 import org.apache.logging.log4j.core.appender.rolling.SizeBasedTriggeringPolicy;
 import org.apache.logging.log4j.core.appender.rolling.TriggeringPolicy;
+import org.apache.logging.log4j.core.config.AbstractConfiguration;
 import org.apache.logging.log4j.core.config.AppenderRef;
 import org.apache.logging.log4j.core.config.Configuration;
 import org.apache.logging.log4j.core.config.DefaultConfiguration;
@@ -54,10 +55,10 @@ public class Log4jConfigurator {
      */
     private final static LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
     /**
-     * Captured once when the class loads. All add*, set* and remove* methods change this object,
-     * while configure() installs a different one into ctx.
+     * The configuration that all add*, set* and remove* methods change. configure() replaces it
+     * with the one it installs into ctx.
      */
-    private final static Configuration config = ctx.getConfiguration();
+    private static Configuration config = ctx.getConfiguration();
     private final static Log4jConfigurator instance = new Log4jConfigurator();
 
     private Log4jConfigurator() {
@@ -128,6 +129,7 @@ public class Log4jConfigurator {
         config.initialize();
 
         ctx.reconfigure(config);
+        Log4jConfigurator.config = ctx.getConfiguration();
     }
 
     public void addBasicNullLogging() {
@@ -230,7 +232,7 @@ public class Log4jConfigurator {
         }
         final Appender appender = builder.build();
         appender.start();
-        config.addAppender(appender);
+        registerAppender(appender);
         return this;
     }
 
@@ -251,7 +253,7 @@ public class Log4jConfigurator {
         }
         final Appender appender = builder.build();
         appender.start();
-        config.addAppender(appender);
+        registerAppender(appender);
         return this;
     }
 
@@ -293,7 +295,7 @@ public class Log4jConfigurator {
         }
         final Appender appender = builder.build();
         appender.start();
-        config.addAppender(appender);
+        registerAppender(appender);
         return this;
     }
 
@@ -301,11 +303,12 @@ public class Log4jConfigurator {
 
     public Log4jConfigurator setLoggerLevel(final String loggerName, final Level level) {
         // getLoggerConfig returns the nearest configured ancestor when the name has no config of
-        // its own. Setting a level here can therefore change that ancestor, often the root, and
-        // with it every logger under it.
+        // its own. In that case a config of its own is added, so the ancestor keeps its level.
         final LoggerConfig loggerConfig = config.getLoggerConfig(loggerName);
-        if(loggerConfig != null) {
+        if(loggerConfig != null && loggerConfig.getName().equals(loggerName)) {
             loggerConfig.setLevel(level);
+        } else {
+            addLogger(loggerName, level, true);
         }
         return this;
     }
@@ -407,5 +410,16 @@ public class Log4jConfigurator {
 
     public LoggerConfig getRootLoggers() {
         return config.getRootLogger();
+    }
+
+    private static void registerAppender(final Appender appender) {
+        final String name = appender.getName();
+        if (config.getAppender(name) != null) {
+            config.getRootLogger().removeAppender(name);
+            if (config instanceof AbstractConfiguration) {
+                ((AbstractConfiguration) config).removeAppender(name);
+            }
+        }
+        config.addAppender(appender);
     }
 }
