@@ -46,7 +46,7 @@ public class Logger
   private static String       m_oracle_home   = null;
 
   // private reference to indicate if logging system is initialized
-  private static boolean      m_isInitialized = false;
+  private static volatile boolean m_isInitialized = false;
 
   // This variable indicates if log4j log levels needs to be set from log4j
   // rootlogger levels
@@ -996,9 +996,12 @@ public class Logger
     // name with two different bundles gives two distinct Logger instances.
     String loggerName = name + "," + resourceBundleName;
 
-    // This first lookup runs without the lock, so the common case of an existing logger stays
-    // cheap.
-    logger = m_loggers.get(loggerName); 
+    // This first lookup holds the lock only for the read, so the common case of an existing
+    // logger stays cheap.
+    synchronized (m_loggers)
+    {
+      logger = m_loggers.get(loggerName);
+    }
 
     if (logger != null)
     {
