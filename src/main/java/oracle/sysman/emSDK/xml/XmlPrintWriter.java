@@ -79,8 +79,7 @@ public class XmlPrintWriter extends java.io.PrintWriter
   {
     StringWriter sw = new StringWriter();
     XmlPrintWriter pw = new XmlPrintWriter(sw);
-    while (printables.hasMoreElements())
-      pw.printXml((XmlPrintable) printables.nextElement());
+    pw.printXml(printables);
     pw.flush();
     return sw.toString();
   }
@@ -173,7 +172,11 @@ public class XmlPrintWriter extends java.io.PrintWriter
   {
     if (printables != null)
       while (printables.hasMoreElements())
-        printXml((XmlPrintable) printables.nextElement());
+      {
+        Object o = printables.nextElement();
+        if (o instanceof XmlPrintable)
+          ((XmlPrintable) o).printXml(this);
+      }
   }
 
   public void printIndent()

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.StringWriter;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -38,5 +39,13 @@ public class XmlPrintWriterTest
     assertFalse(pw.compareServerVersion("10.2"));
     pw.setServerVer("12.1.0.2");
     assertTrue(pw.compareServerVersion("10.2"));
+  }
+
+  @Test
+  public void enumerationSkipsWhatIsNotPrintable()
+  {
+    XmlPrintable child = pw -> pw.print("<Property/>");
+    assertEquals("<Property/>",
+                 XmlPrintWriter.getXmlStr(Collections.enumeration(Arrays.asList(child, "not printable"))));
   }
 }
