@@ -329,7 +329,7 @@ public class JobServiceMsg_de extends ListResourceBundle
 			  "[{0}] liegt nicht im Bereich von 1 - 12" },
 		  {
 			  "DAYS_NOT_EMPTY",
-			  "Monate m\u00fcssen angegeben werden, wenn die H\u00e4ufigkeit [{0}] ist" },
+			  "Tage m\u00fcssen angegeben werden, wenn die H\u00e4ufigkeit [{0}] ist" },
 		  {
 			  "INVALID_WEEK_DAY",
 			  "[{0}] liegt nicht im Bereich von 1 - 7" },
