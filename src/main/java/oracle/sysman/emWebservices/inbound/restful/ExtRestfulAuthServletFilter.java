@@ -57,7 +57,7 @@ public class ExtRestfulAuthServletFilter implements Filter {
 		// With no parameter, Basic and then Bearer are enabled in that order. Otherwise the value
 		// is a colon-separated list in which every trimmed item must be "Basic", or init fails.
 		// For example "Basic : Basic" adds Basic twice.
-		String useMethods = filterConfig.getInitParameter("INIT_PARAM_USE");
+		String useMethods = filterConfig.getInitParameter(INIT_PARAM_USE_AUTHENTICATION);
 		if (useMethods == null)
 		{
 			authenticationMethods.add(USE_AUTHENTICATION_BASIC);
