@@ -36,7 +36,7 @@ public class RestfulApp extends Application
   @Override
   public Set<Class<?>> getClasses()
   {
-    synchronized(serviceClasses)
+    synchronized(RestfulApp.class)
     {
       try
       {
