@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import javax.json.Json;
 import javax.json.JsonArray;
 import javax.json.JsonObject;
+import javax.json.JsonReader;
 import javax.json.JsonString;
 import javax.ws.rs.core.Application;
 
@@ -38,7 +39,7 @@ public class RestfulAppV2 extends Application
 	 */
 	@Override
 	public Set<Class<?>> getClasses() {
-		synchronized(serviceClasses){
+		synchronized(RestfulAppV2.class){
 			try{
 				// Loading runs whenever the cached set is empty. A failed or empty load is
 				// repeated on the next call instead of being cached.
@@ -55,8 +56,11 @@ public class RestfulAppV2 extends Application
 
 					// collect the class names listed in each file
 					for(String rwsJsonFile : rwsJsonFiles){
-					    InputStream resourceStream = cm.getResourceAsStream(rwsJsonFile);
-						JsonObject jsonObject = Json.createReader( resourceStream).readObject();
+						JsonObject jsonObject;
+						try (InputStream resourceStream = cm.getResourceAsStream(rwsJsonFile);
+						     JsonReader jsonReader = Json.createReader( resourceStream)) {
+							jsonObject = jsonReader.readObject();
+						}
 						// Each file must hold a JSON object with a "classes" array of strings. A
 						// missing array or a non-string entry throws. That exception is logged
 						// below and ends this call's loading, including the remaining files.
