@@ -58,7 +58,7 @@ public class RestfulAuthServletFilter implements Filter {
 		// With no parameter, Basic and then Bearer are enabled in that order. Otherwise every
 		// colon-separated item must trim to "Basic", or init fails and the filter is not put into
 		// service.
-		String useMethods = filterConfig.getInitParameter("INIT_PARAM_USE");
+		String useMethods = filterConfig.getInitParameter(INIT_PARAM_USE_AUTHENTICATION);
 		if (useMethods == null)
 		{
 			authenticationMethods.add(USE_AUTHENTICATION_BASIC);
