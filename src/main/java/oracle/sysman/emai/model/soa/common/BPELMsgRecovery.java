@@ -29,10 +29,8 @@ public class BPELMsgRecovery
     {
         // Tokens 0 and 1 are skipped.
         int c = 2;
-        String data = "";
-        // data is always "", so this checks only the index. A literal "null" ecid is stored as it
-        // is.
-        if (c < tokens.length && data != null && !data.equals("null")) 
+        // A literal "null" ecid leaves ecid unset.
+        if (c < tokens.length && tokens[c] != null && !tokens[c].equals("null")) 
           msgInstance.setEcid(tokens[c]);
         
         c++;
