@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -555,31 +555,28 @@ public class Binding
                                                           name = key.toString();
                                                 else{
                                                                 keyStr = key.toString();
-                                                                // StringTokenizer treats "^^!!^^" as a set of
-                                                                // delimiter characters ('^' and '!'), not as one
-                                                                // separator, so a segment containing either
-                                                                // character is split further and the later fields
-                                                                // shift.
-                                                                StringTokenizer st = new StringTokenizer(keyStr,"^^!!^^");
-														                              	if (st.hasMoreTokens())
+                                                                // The key is split on the whole "^^!!^^" separator,
+                                                                // so a segment may itself contain '^' or '!'.
+                                                                String[] st = keyStr.split(Pattern.quote("^^!!^^"));
+														                              	if (st.length > 0)
 														                              	{
-														                                	propValue = st.nextToken();
+														                                	propValue = st[0];
 														                              	}
 														
-														                              	if (st.hasMoreTokens())
+														                              	if (st.length > 1)
 														                              	{
-														                                	compTgtName = st.nextToken();
+														                                	compTgtName = st[1];
 														                              	}
 														
-																														                              	if (st.hasMoreTokens())
+																														                              	if (st.length > 2)
 														                              	{
-														                              		name = st.nextToken();
+														                              		name = st[2];
 														                              	}
 														                              	// Any fourth token is overwritten just below by the
 														                              	// value derived from typeCheck.
-														                              	if (st.hasMoreTokens())
+														                              	if (st.length > 3)
 														                              	{
-														                              		bindingType = st.nextToken();
+														                              		bindingType = st[3];
 														                              	}
                                                 }
 
@@ -659,10 +656,8 @@ public class Binding
                                                                            rb,isCompositeConsolidation,compTgtName);
                                                 if(isCompositeConsolidation)
                                                 {
-                                                	// A null config value throws here; the outer catch
-                                                	// then stops the loop, so the remaining entries are
-                                                	// skipped.
-                                                	if(value.get("CompositeRevision") != null)
+                                                	// A null config value leaves the revision unset.
+                                                	if(value != null && value.get("CompositeRevision") != null)
 		                                            {
 		                                                serviceReferenceList.setCompositeRevision(value.get("CompositeRevision").toString());
 

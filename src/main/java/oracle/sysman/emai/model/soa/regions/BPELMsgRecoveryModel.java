@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.progress.MessageStore;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.progress.ProgressMessage;
@@ -333,20 +334,19 @@ public class BPELMsgRecoveryModel extends SOAModelRoot
                     String keyStr = null;
                     if(key != null)
                        keyStr = key.toString();  
-                    // StringTokenizer treats each character of "^^!!^^" as a delimiter, so the key
-                    // is split on any run of "^" or "!", not on the whole string.
-                    StringTokenizer st = new StringTokenizer(keyStr,"^^!!^^");
+                    // The key is split on the whole "^^!!^^" separator, not on each '^' or '!'.
+                    String[] st = keyStr.split(Pattern.quote("^^!!^^"));
                     String domainName = null;
                     String componentName = null;
                     String CompositeTargetName = null;
-                    if (st.hasMoreTokens())
-                    domainName = st.nextToken();
-                    if (st.hasMoreTokens())
+                    if (st.length > 0)
+                    domainName = st[0];
+                    if (st.length > 1)
                     {  
-                         CompositeTargetName = st.nextToken();    
+                         CompositeTargetName = st[1];    
                     }
-                    if (st.hasMoreTokens())
-                    componentName = st.nextToken();
+                    if (st.length > 2)
+                    componentName = st[2];
                     
                    if ((componentType.equals("bpel") && compType.equals("bpel")) || (componentType.equals("bpmn") && compType.equals("bpmn"))) 
                    {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
@@ -265,27 +265,26 @@ public class ComponentModel extends EMObject
             String domainName = null ;
             String componentName = null ;
             String CompositeTargetName = null ;
-            StringTokenizer st = null ;
+            String[] st = null ;
             String compositeDisplayName = null;
             try
             {
                 for(Object key: configMetricRowsMap.keySet()){
                     componentType = (String) configMetricRowsMap.get(key) ;
                     keyStr = key.toString() ;
-                    // StringTokenizer treats each of '^', '!' as a delimiter, not the whole
-                    // string. Empty tokens are skipped, so a key with an empty part shifts the
-                    // later fields into the wrong variables.
-                    st = new StringTokenizer(keyStr, "^^!!^^");
+                    // The key is split on the whole "^^!!^^" separator, so an empty part keeps
+                    // its place.
+                    st = keyStr.split(Pattern.quote("^^!!^^"));
                     // A variable is left unchanged when its token is absent. In that case it keeps
                     // the value from the previous key.
-                    if (st.hasMoreTokens()) {
-                        domainName = st.nextToken() ;
+                    if (st.length > 0) {
+                        domainName = st[0] ;
                     }
-                    if (st.hasMoreTokens()) {
-                        CompositeTargetName = st.nextToken() ;
+                    if (st.length > 1) {
+                        CompositeTargetName = st[1] ;
                     }
-                    if (st.hasMoreTokens()) {
-                        componentName = st.nextToken() ;
+                    if (st.length > 2) {
+                        componentName = st[2] ;
                     }
                     compObject = Component.createDefaultInstance(domainName, componentName, componentType, getBundle(), this.getTargetName(), this.getTargetType(),compositeConsolidation);
                     compObject.setCompositeTargetName(CompositeTargetName);
@@ -470,18 +469,18 @@ public class ComponentModel extends EMObject
                 for(Object key: configMetricRowsMap.keySet()){
                     String componentType = (String) configMetricRowsMap.get(key) ;
                     String keyStr = key.toString() ;
-                    StringTokenizer st = new StringTokenizer(keyStr, "^^!!^^");
+                    String[] st = keyStr.split(Pattern.quote("^^!!^^"));
                     String domainName = null ;
                     String componentName = null ;
                     String CompositeTargetName = null ;
-                    if (st.hasMoreTokens()) {
-                        domainName = st.nextToken() ;
+                    if (st.length > 0) {
+                        domainName = st[0] ;
                     }
-                    if (st.hasMoreTokens()) {
-                        CompositeTargetName = st.nextToken() ;
+                    if (st.length > 1) {
+                        CompositeTargetName = st[1] ;
                     }
-                    if (st.hasMoreTokens()) {
-                        componentName = st.nextToken() ;
+                    if (st.length > 2) {
+                        componentName = st[2] ;
                     }
                     compObject = Component.createDefaultInstance(domainName, componentName, componentType, getBundle(), this.getTargetName(), this.getTargetType(), this.compositeConsolidation);
                     // Config-only components are attached to this target without any type

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import javax.annotation.PostConstruct;
 
@@ -511,23 +511,22 @@ public class PolicyRegionModel extends SOAEMObject {
                     new HashMap<String, Map>();
             Iterator metricRowsMapIterator =
                 metricRowsMap.entrySet().iterator();
-            StringTokenizer st = null;
+            String[] st = null;
             while (metricRowsMapIterator.hasNext()) {
                 Map.Entry entry =
                     (Map.Entry)metricRowsMapIterator.next();
                 metricRowValue = (String)entry.getValue();
                 metricRowKey = (String)entry.getKey();
-                // StringTokenizer treats every character of the delimiter string as a separator,
-                // so '^' and '!' both split, and runs of them count as one split. A key whose
-                // parts contain either character won't yield three tokens.
-                st = new StringTokenizer(metricRowKey, "^^!!^^");
+                // The key is split on the whole "^^!!^^" separator, so a part may itself contain
+                // '^' or '!'.
+                st = metricRowKey.split(Pattern.quote("^^!!^^"));
                 // Keys that don't split into exactly domain, composite and component are skipped
                 // silently.
-                if (st.countTokens() == 3) {
-                    domainName = st.nextToken();
-                    compositeTgtName = st.nextToken();
-                    componentName = st.nextToken();
-                    // This check is always true, since nextToken never returns null.
+                if (st.length == 3) {
+                    domainName = st[0];
+                    compositeTgtName = st[1];
+                    componentName = st[2];
+                    // This check is always true, since a split part is never null.
                     if (compositeTgtName != null) {
                         if (componentMap.containsKey(compositeTgtName)) {
                             components =

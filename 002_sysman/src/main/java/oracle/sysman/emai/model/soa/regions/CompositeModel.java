@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.plugin.FMWPlugin;
 import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
@@ -542,16 +542,14 @@ public class CompositeModel extends EMObject {
                     if (key != null)
                         keyStr = key.toString();
 
-                    // StringTokenizer treats "^^!!^^" as a set of single delimiter characters ('^'
-                    // and '!'), not as one separator string. The key therefore splits into the
-                    // same two parts only while neither the partition nor the composite name
-                    // contains '^' or '!'.
-                    StringTokenizer st = new StringTokenizer(keyStr, "^^!!^^");
-                    if (st.hasMoreTokens()) {
-                        domainName = st.nextToken();
+                    // The key is split on the whole "^^!!^^" separator, so the partition or the
+                    // composite name may itself contain '^' or '!'.
+                    String[] st = keyStr.split(Pattern.quote("^^!!^^"));
+                    if (st.length > 0) {
+                        domainName = st[0];
                     }
-                    if (st.hasMoreTokens()) {
-                        CompositeTargetName = st.nextToken();
+                    if (st.length > 1) {
+                        CompositeTargetName = st[1];
                     }
 
                     if (compositeStatusMap.containsKey(CompositeTargetName)) {
