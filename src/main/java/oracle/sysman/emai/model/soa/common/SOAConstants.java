@@ -1397,7 +1397,7 @@ public class SOAConstants {
      */
     public static final String HEATMAP_SOA_INFRA_CLUSTER_DAYDATA = "SELECT mt.entity_name,  mt.metric_column_name ,  AVG(mt.value) "+
                         "FROM gc_metric_values mt, gc_assoc_instances assoc,gc_manageable_entities src,gc_manageable_entities dest " +
-                        "WHERE mt.metric_group_name = ? " + "AND mt.collection_time   > to_date(sysdate-1) " + 
+                        "WHERE mt.metric_group_name = ? " + "AND mt.collection_time   > (sysdate-1) " + 
                         "AND src.entity_guid = assoc.source_me_guid " + "AND src.entity_name   = ? " + 
                         "AND dest.entity_guid  = assoc.dest_me_guid  " + 
                         "AND dest.entity_type= 'oracle_soa_composite'  " + 
@@ -1406,7 +1406,7 @@ public class SOAConstants {
     
     public static final String HEATMAP_SOA_INFRA_CLUSTER_DAYDATA_COMPOSITE_TC = 
     "SELECT mt.entity_name,  mt.metric_column_name ,  AVG(mt.value) FROM gc_metric_values mt WHERE mt.metric_group_name = ? " +
-    "AND mt.collection_time   > to_date(sysdate-1) and mt.entity_type= 'soa_composite' and mt.parent_me_type= 'oracle_soainfra' and mt.parent_me_name = ? " +
+    "AND mt.collection_time   > (sysdate-1) and mt.entity_type= 'soa_composite' and mt.parent_me_type= 'oracle_soainfra' and mt.parent_me_name = ? " +
     "GROUP BY mt.metric_column_name,  mt.entity_name ";
     
     public static final String HEATMAP_ERRORS_PER_MIN = "totalFaults.throughput";

@@ -321,7 +321,7 @@ public class SOAInfraHeatMap implements GeneralHeatMap {
                 // The day view averages raw values collected in the last day.
                 query = "SELECT mt.entity_name,  mt.metric_column_name ,  AVG(mt.value) "
                         + "FROM gc_metric_values mt WHERE "
-                        + "mt.metric_group_name = ? AND mt.collection_time   > to_date(sysdate-1) "
+                        + "mt.metric_group_name = ? AND mt.collection_time   > (sysdate-1) "
                         + "and mt.entity_type= 'soa_composite' "
                         + "and mt.parent_me_type= 'oracle_soainfra' "
                         + "and mt.parent_me_name = ? "
@@ -343,7 +343,7 @@ public class SOAInfraHeatMap implements GeneralHeatMap {
             } else if (timePeriod.equalsIgnoreCase("oneday")) {
                 query = "SELECT mt.entity_name,  mt.metric_column_name ,  AVG(mt.value) "
                         + "FROM gc_metric_values mt, gc_assoc_instances assoc,gc_manageable_entities src,gc_manageable_entities dest WHERE "
-                        + "mt.metric_group_name = ? AND mt.collection_time   > to_date(sysdate-1) AND src.entity_guid = assoc.source_me_guid AND src.entity_name   = ? AND dest.entity_guid  = assoc.dest_me_guid  AND dest.entity_type= 'oracle_soa_composite'  AND assoc.assoc_type = 'internal_contains' AND src.entity_type   = 'oracle_soainfra' AND dest.ENTITY_NAME = mt.entity_name "
+                        + "mt.metric_group_name = ? AND mt.collection_time   > (sysdate-1) AND src.entity_guid = assoc.source_me_guid AND src.entity_name   = ? AND dest.entity_guid  = assoc.dest_me_guid  AND dest.entity_type= 'oracle_soa_composite'  AND assoc.assoc_type = 'internal_contains' AND src.entity_type   = 'oracle_soainfra' AND dest.ENTITY_NAME = mt.entity_name "
                         + "GROUP BY mt.metric_column_name,  mt.entity_name";
             }
         }
