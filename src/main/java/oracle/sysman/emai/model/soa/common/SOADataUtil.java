@@ -3309,9 +3309,9 @@ public class SOADataUtil
              throw e;
     
      } finally {
-         // This closes the connection passed in by the caller as well as the statement. In
-         // createAggregateService that same connection is used after this call returns.
-         JDBCUtil.close(conn, stmt, result);
+         // Only the statement is closed here. The caller's connection stays open, because
+         // createAggregateService uses that same connection after this call returns.
+         JDBCUtil.close(stmt, result);
      }
   }
     
