@@ -106,6 +106,6 @@ public class CompositeDN
 
   public String toString()
   {
-    return partition + "/" + composite + "!" + revision;
+    return (partition == null ? "" : partition + "/") + composite + (revision == null ? "" : "!" + revision);
   }
 }
