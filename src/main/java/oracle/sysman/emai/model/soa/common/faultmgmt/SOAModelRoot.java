@@ -411,11 +411,15 @@ public class SOAModelRoot extends EMObject {
 			if (SOADataUtil.isEmpty(target)) {
 				continue;
 			}
-			if (i == 0) {
+			if (tgtBuf.length() == 0) {
 		    	tgtBuf.append("?");
 			} else {
 		        tgtBuf.append(",?");
 			}
+		}
+		if (tgtBuf.length() == 0) {
+			if (s_log.isFinerEnabled()) s_log.finer("Input arguments incorrect");
+			return results;
 		}
 		query = SOADataUtil.replace(query, "TARGET_NAME_FILTER", tgtBuf.toString());
 		
@@ -449,6 +453,7 @@ public class SOAModelRoot extends EMObject {
 		    }
 		    
 		    for (String tgt : targets) {
+		    	if (SOADataUtil.isEmpty(tgt)) continue;
 		    	stmt.setString(c++, tgt);
 		    }
 		    rs = stmt.executeQuery();
@@ -503,14 +508,17 @@ public class SOAModelRoot extends EMObject {
 			}
 		}
 		
-		// Counts only metrics with a name, yet the binding loop below binds one value per metric,
-		// so a metric with a null name leaves the placeholder count and the bind count out of
-		// step.
+		// Counts only metrics with a name; the binding loop below likewise binds only named
+		// metrics, so the placeholder count and the bind count stay in step.
 		for (int i = 0; i < metrics.size(); i++) {
 			SOAMetric metric = metrics.get(i);
 			if (metric.getMetricName() != null) {
 			  metricCount++;
 			}
+		}
+		if (metricCount == 0) {
+			if (s_log.isFinestEnabled()) s_log.finest("No metrics given");
+			return results;
 		}
 		// The metric group filter is the only one built with isWhere true, so it must always
 		// produce text; with metricCount 0 the query would end in a bare "where".
@@ -553,9 +561,11 @@ public class SOAModelRoot extends EMObject {
 			if (s_log.isFinestEnabled()) s_log.finest("Query string - " + query.toString());
 			 
 		    for (SOAMetric metric : metrics) {
+		    	if (metric.getMetricName() == null) continue;
 		    	stmt.setString(c++, metric.getMetricName());
 		    }
 		    for (SOAMetric metric : metrics) {
+		        if (metric.getMetricColumns() == null) continue;
 		        for (int i = 0 ; i < metric.getMetricColumns().length; i++) {
 		    	stmt.setString(c++, metric.getMetricColumns()[i]);
 		        }
