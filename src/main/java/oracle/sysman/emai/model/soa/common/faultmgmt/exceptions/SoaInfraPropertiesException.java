@@ -26,9 +26,8 @@ public class SoaInfraPropertiesException extends Exception{
     
     @Override
     public String toString() {
-        // Prints the properties instead of the message, and throws NullPointerException when props
-        // is null.
-        return props.toString();
+        // Prints the class and message, followed by the properties when they are set.
+        return props == null ? super.toString() : super.toString() + " " + props.toString();
     }
     
 }
