@@ -2,6 +2,7 @@ package oracle.sysman.emai.model.soa.dashboard;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.ParsePosition;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -117,28 +118,34 @@ public class SoaInfraDetails implements Comparable<SoaInfraDetails> {
     }
 
 
+    private static float parseMetric(String s) {
+        DecimalFormat fmt = new DecimalFormat("#.##", new DecimalFormatSymbols(NLSUtil.getClientLocale()));
+        ParsePosition pos = new ParsePosition(0);
+        Number n = fmt.parse(s, pos);
+        return (n == null || pos.getIndex() != s.length()) ? Float.NEGATIVE_INFINITY : n.floatValue();
+    }
+
     /**
      * Sorts in descending order, largest first. A value is compared only when both rows pick the
      * same metric; otherwise both sides stay 0 and the result is "equal". The formatted values are
-     * parsed back with Float.valueOf, so a "Not Available" value or a locale that writes a comma
-     * as the decimal separator throws NumberFormatException.
+     * parsed back with the client locale's separators; a "Not Available" value sorts last.
      */
     public int compareTo(SoaInfraDetails o2) {
         float val1 = 0;
         float val2 = 0;
 
         if ((this.metricToCompare == METRICNUM.METRIC1) && (o2.metricToCompare == METRICNUM.METRIC1)) {
-            val1 = Float.valueOf(this.getMetric1());
-            val2 = Float.valueOf(o2.getMetric1());
+            val1 = parseMetric(this.getMetric1());
+            val2 = parseMetric(o2.getMetric1());
         } else if ((this.metricToCompare == METRICNUM.METRIC2) && (o2.metricToCompare == METRICNUM.METRIC2)) {
-            val1 = Float.valueOf(this.getMetric2());
-            val2 = Float.valueOf(o2.getMetric2());
+            val1 = parseMetric(this.getMetric2());
+            val2 = parseMetric(o2.getMetric2());
         } else if ((this.metricToCompare == METRICNUM.METRIC3) && (o2.metricToCompare == METRICNUM.METRIC3)) {
-            val1 = Float.valueOf(this.getMetric3());
-            val2 = Float.valueOf(o2.getMetric3());
+            val1 = parseMetric(this.getMetric3());
+            val2 = parseMetric(o2.getMetric3());
         } else if ((this.metricToCompare == METRICNUM.METRIC4) && (o2.metricToCompare == METRICNUM.METRIC4)) {
-            val1 = Float.valueOf(this.getMetric4());
-            val2 = Float.valueOf(o2.getMetric4());
+            val1 = parseMetric(this.getMetric4());
+            val2 = parseMetric(o2.getMetric4());
         }
 
         if(val1 < val2) return 1;
