@@ -145,8 +145,6 @@ public class DehydrationDiagnostic implements TargetDiagnostic {
 			dehyConfigDetails.setDbAssocPresent(true);
 			dehyConfigDetails.setDbSystemNameCorrect(true);
 		}
-		else
-			testConnection = false;
 
 		dbMonitoringConfigData = getDBMonitoringConfigDataMap(targetName, targetType);
 		
@@ -196,7 +194,6 @@ public class DehydrationDiagnostic implements TargetDiagnostic {
 							}
 							else{
 								dehyConfigDetails.setDbSystemName(keyDiagValue);
-								testConnection = true;
 								dbSystemFromInstanceProperty = true;
 							}
 						}
@@ -216,6 +213,9 @@ public class DehydrationDiagnostic implements TargetDiagnostic {
 					}
 				  }
 						
+						if (!dbAssocExist && !dbSystemFromInstanceProperty) {
+							testConnection = false;
+						}
 						String connDesc=dehyConfigDetails.getDbConnDesc();
 						// A descriptor still equal to the placeholder means no target property
 						// supplied one, so the WebLogic data source configuration is queried
@@ -300,6 +300,9 @@ public class DehydrationDiagnostic implements TargetDiagnostic {
 				dehyStoreData.setResult("Failed");
 				String displayMsg = MessageFormat.format(getBundle().
 						getString("EXCEPTION_SCAN"), null);				
+				if (diagnoseResultList == null) {
+					diagnoseResultList = new ArrayList<String>();
+				}
 				diagnoseResultList.add(displayMsg);
 		        
 			}
