@@ -30,9 +30,8 @@ public class InstanceTracingDiagnostic implements TargetDiagnostic {
 
     private static final Logger  s_log                   = Logger.getLogger(InstanceTracingDiagnostic.class);
     /**
-     * This is instance state and is never reset to false inside diagnose. Once one run passes,
-     * later runs on the same object take the credential-validation branch even when their own host
-     * test fails.
+     * Set on every diagnose run from the latest credential test status, so a pass does not carry
+     * over to later runs on the same instance.
      */
     private              boolean testJARnCredential      = false;
 
@@ -208,8 +207,7 @@ public class InstanceTracingDiagnostic implements TargetDiagnostic {
 
     // By now STATUS holds the WebLogic result if the host passed, or the host result if it did
     // not. So "PASS" here means both credential tests passed.
-    if (testResult.get("STATUS") != null && testResult.get("STATUS").toString().equals("PASS"))
-                    testJARnCredential = true;
+    testJARnCredential = testResult.get("STATUS") != null && testResult.get("STATUS").toString().equals("PASS");
 
                 if (testJARnCredential) {
 

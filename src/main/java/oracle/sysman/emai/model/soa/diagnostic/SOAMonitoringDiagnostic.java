@@ -28,8 +28,8 @@ public class SOAMonitoringDiagnostic implements TargetDiagnostic {
 
     private static final Logger  s_log              = Logger.getLogger(SOAMonitoringDiagnostic.class);
     /**
-     * Like the other diagnostic, this flag is never cleared in diagnose, so one pass carries over
-     * to later runs on the same instance.
+     * Set on every diagnose run from the latest credential test status, so a pass does not carry
+     * over to later runs on the same instance.
      */
     private              boolean testJARnCredential = false;
 
@@ -157,8 +157,7 @@ public class SOAMonitoringDiagnostic implements TargetDiagnostic {
                                                      s_log, testResult, diagnoseResultList,
                                                      "weblogic_domain", true);
 
-                if (testResult.get("STATUS") != null && testResult.get("STATUS").toString().equals("PASS"))
-                testJARnCredential = true;
+                testJARnCredential = testResult.get("STATUS") != null && testResult.get("STATUS").toString().equals("PASS");
 
             if (testJARnCredential) {
 
