@@ -847,11 +847,12 @@ private static String invalidCredentialMessage(String targetType, EMCredentialEx
         String initialDebugStmts = null;
         String dbConnectStatus = null;
         ArrayList<String> resultArrList = new ArrayList<String>();
-        // The perl launcher's raw error text is returned unchanged as the only message, and
-        // testResult STATUS is not set in this case.
+        // The perl launcher's raw error text is returned unchanged as the only message, and the
+        // check is marked failed.
         if (testResultStr.contains("Can't open perl script"))
         {
             resultArrList.add(testResultStr);
+            testResult.put("STATUS","FAIL" );
             return resultArrList;
         }
         String displayMsg = null;
@@ -1523,12 +1524,13 @@ private static String invalidCredentialMessage(String targetType, EMCredentialEx
         String displayMsg = null;
         FunctionalityProperty instance = null;
         ArrayList<String> resultArrList = new ArrayList<String>();
-        // Unlike the other processors this does not return early, so the perl error text is also
-        // tokenized and the STATUS stays PASS unless a known code appears.
+        // The perl error text is returned as the only message and the check is marked failed.
         if (testResultStr.contains("Can't open perl script"))
         {
             displayMsg = MessageFormat.format(testResultStr, null);
             resultArrList.add(displayMsg);
+            testResult.put("STATUS","FAIL" );
+            return resultArrList;
         }
         boolean testSucceded = true;
         ResourceBundle rb = getBundle();
@@ -1607,11 +1609,11 @@ private static String invalidCredentialMessage(String targetType, EMCredentialEx
     String testResultCode = null;
     FunctionalityProperty instance = null;
     ArrayList<String> resultArrList = new ArrayList<String>();
-    // Returns before STATUS is put, so testResult keeps whatever checkHostCreds or getCredentials
-    // left in it.
+    // The perl error text is returned as the only message and the check is marked failed.
     if (testResultStr.contains("Can't open perl script"))
     {
         resultArrList.add(testResultStr);
+        testResult.put("STATUS","FAIL" );
         return resultArrList;
     }
     String displayMsg = null;
@@ -1799,11 +1801,12 @@ private static String invalidCredentialMessage(String targetType, EMCredentialEx
                     if(relatedTgtType!=null && relatedTgtType.equals("weblogic_j2eeserver"))
                     {
                         tgtDetail = new MetricTargetDetail(relatedTgtName, relatedTgtType);
+                        relatedTargetDetails.clear();
                         relatedTargetDetails.add(tgtDetail);
                         int statusId=0;
                         String statusIdStr= null;
-                        // relatedTargetDetails accumulates across rows, so every earlier server is
-                        // queried and reported again for each new row, adding duplicate messages.
+                        // relatedTargetDetails holds only the current row's server, so each
+                        // server is queried and reported once.
                         statusMap =MetricUtil.getResponseMetrics(relatedTargetDetails);
                         relatedTargetDetailsIterator = relatedTargetDetails.iterator();
                         while(relatedTargetDetailsIterator.hasNext())
@@ -2045,8 +2048,8 @@ private static String invalidCredentialMessage(String targetType, EMCredentialEx
         }
         else
         {
-            // instance is still null here, so this call throws NullPointerException, including for
-            // a null descriptor.
+            // A descriptor without ';' is added as a single entry.
+            instance = new FunctionalityProperty();
             connDescList.add(instance.createInstance(getBundle().getString("CONN_DESC_LABEL"), connDesc, null,true));
         }
     }
@@ -2111,8 +2114,8 @@ private static String invalidCredentialMessage(String targetType, EMCredentialEx
                         {
                             // In the multi data source case each instance must match some
                             // descriptor segment by host, port and instance name; propCheck is
-                            // never reset, so once one instance matches, later instances pass as
-                            // well.
+                            // reset for each instance.
+                            propCheck = false;
                             for(int i=0; i<connDescSplit.length;i++)
                             {
                                 if(connDescSplit[i].contains(hostPattern) && connDescSplit[i].contains(portPattern) && (connDescSplit[i].contains(instanceNamePattern)))
