@@ -65,7 +65,13 @@ public class SOADNRMngr extends DiagNRepairMngr
     String lImpact = m_rbDMngr.getString("DIAG_SOA_MISS_LOCAL_AG");
     lAgTR.setImpact(lImpact);
         
-    // Only the first SOA infra target is read for database details; an empty list throws here.
+    // Only the first SOA infra target is read for database details; with none, the results so far
+    // are returned.
+    if (JUtil.isNullOrEmpty(lSOAList))
+    {
+      sLog.info("Not running Database test, because no SOA infra target exists", null);
+      return m_testResults;
+    }
     TargetInstance lInst = lSOAList.get(0);
     
     String lKeyDBHost = "dbHost";
