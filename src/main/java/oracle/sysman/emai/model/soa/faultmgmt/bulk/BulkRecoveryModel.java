@@ -270,7 +270,7 @@ public class BulkRecoveryModel extends FaultMgmtModelRoot implements JobValidato
 		catch(BulkRecoveryInputException e){
 			// Each input error type maps to its message key. The only exception is
 			// REMOTE_MON_NOT_SUPPORTED_ERR, which is thrown as an application error. Types without
-			// a branch fall through to the final m_exception check.
+			// a branch are reported as ERROR_IN_JOB.
 			ResourceBundle rb = ResourceBundle.getBundle(SOAInfraMsg.class.getName(), NLSUtil.getClientLocale());
 			s_log.severe("Input validation error"+e.getType()); 
 			if(e.getType()==ExceptionType.NO_COMPOSITES){
@@ -363,6 +363,10 @@ public class BulkRecoveryModel extends FaultMgmtModelRoot implements JobValidato
 			}
 			else if(e.getType()==ExceptionType.REMOTE_MON_NOT_SUPPORTED_ERR){
 				throw SOADataUtil.getApplicationException("REMOTE_MON_NOT_SUPPORTED_ERR", e.getArgs(), null);
+			}
+			else{
+				addError(null, "ERROR_IN_JOB", e);
+				throw m_exception;
 			}
 		}
 		catch(Exception e){
@@ -1705,7 +1709,9 @@ public class BulkRecoveryModel extends FaultMgmtModelRoot implements JobValidato
 			// "sysman" by default; getSecurityContext installs it as the current context before
 			// the service is fetched.
 			String user = System.getProperty("EM_REPOS_USER", "sysman");
+			EMSecurityContext prevCtx = EMSecurityContext.getSecurityContext();
 			getSecurityContext(user);
+			try{
 			EMCredentialService svc = EMSecurityContext.getCredentialService();
 			Connection con = EMSecurityContext.getConnection();	
 			if(hostUserName!=null && hostPassword!=null){
@@ -1729,6 +1735,10 @@ public class BulkRecoveryModel extends FaultMgmtModelRoot implements JobValidato
 			}
 			if(wlUsername==null || wlPassword==null){
 				params.setWlCreds(props.getWlCredRef());
+			}
+			}
+			finally{
+				EMSecurityContext.setSecurityContext(prevCtx);
 			}
 		}
 		else{
@@ -1888,7 +1898,7 @@ public class BulkRecoveryModel extends FaultMgmtModelRoot implements JobValidato
 			args.add(params12.getInstUpdatedTimeTo()!=null?params12.getInstUpdatedTimeTo().getTime()+"":"null");
 			args.add(props.getLocalMonitored()?"true":"false");
 		}
-		else if(targetVerCat.equals("11g") && props.getPluginDetails()!=null && props.getPluginDetails().getPluginVerCat().equals("12201_PLUS")){
+		else if(targetVerCat.equals("11g") && props.getPluginDetails()!=null && "12201_PLUS".equals(props.getPluginDetails().getPluginVerCat())){
 			args.add(targetVerCat);
 			args.add(props.getLocalMonitored()?"true":"false");
 		}
