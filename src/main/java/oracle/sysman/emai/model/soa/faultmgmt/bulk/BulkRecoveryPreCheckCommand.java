@@ -50,13 +50,21 @@ public class BulkRecoveryPreCheckCommand implements CommandExecutor {
     if (batchingEnabled != null) {
       enabled = Boolean.parseBoolean(batchingEnabled);
       if (enabled) {
-        // batchSize is read only when batching is on. A missing or non-numeric value throws here,
-        // outside both try blocks.
-        batchSizeMins = Integer.parseInt((String)commandParameters.get(BATCH_SIZE_PARAM));
+        // batchSize is read only when batching is on. A missing or non-numeric value is reported
+        // as failure.
+        try {
+          batchSizeMins = Integer.parseInt((String)commandParameters.get(BATCH_SIZE_PARAM));
+        }
+        catch (Exception e) {
+          return reportFailure(manager, e);
+        }
       }
     }
     int[] status = new int[] { 5, 0 };
-    // timePeriod must be present; a null value throws here.
+    // timePeriod must be present; a null value is reported as failure.
+    if (timePeriod == null) {
+      return reportFailure(manager, new NullPointerException(TIME_PERIOD_PARAM));
+    }
     if (timePeriod.equals(FaultTimePeriod.LAST_1_DAY.toString())) {
       try {
         List<Date> batchDates = getBatchDates(FaultTimePeriod.LAST_1_DAY, jobID, execID);
@@ -64,10 +72,10 @@ public class BulkRecoveryPreCheckCommand implements CommandExecutor {
         List<Parameter> params = new ArrayList<Parameter>();
         int numBatches = 1;
         if (enabled) {
-          // One day is 1440 minutes, and the division truncates. With 60-minute batches that gives
-          // 24; with 100 it gives 14, so the last 40 minutes get no batch number of their own. A
-          // size over 1440 gives 0 batches, and 0 throws ArithmeticException.
-          numBatches = ( (1440 / batchSizeMins));
+          // One day is 1440 minutes, and the division rounds up. With 60-minute batches that gives
+          // 24; with 100 it gives 15, so the last 40 minutes get a batch of their own. A
+          // size over 1440 gives 1 batch, and 0 throws ArithmeticException.
+          numBatches = ( ((1440 + batchSizeMins - 1) / batchSizeMins));
         }
         List<String> batchNumList = new ArrayList<String>();
         for (int i = 0; i < numBatches; i++) {
@@ -107,12 +115,11 @@ public class BulkRecoveryPreCheckCommand implements CommandExecutor {
         if (enabled) {
           // Batch count rounds the span up to whole batches. A 150-minute span with 60-minute
           // batches gives ceil(2.5) = 3. A span no longer than one batch, including an empty or
-          // reversed one, gives 1. batchSizeMins * 60000 is int arithmetic and overflows above
-          // about 35791 minutes.
-          if  ((end - start) <=  (batchSizeMins * 60 * 1000) )
+          // reversed one, gives 1. batchSizeMins * 60000 is long arithmetic.
+          if  ((end - start) <=  (batchSizeMins * 60L * 1000) )
                 numBatches = 1;
           else 
-                numBatches =  (int) Math.ceil ((double) (end - start) / (batchSizeMins * 60 * 1000));
+                numBatches =  (int) Math.ceil ((double) (end - start) / (batchSizeMins * 60L * 1000));
         }
         for (int i = 0; i < numBatches; i++) {
           batchNumList.add(i + 1 + "");
@@ -133,6 +140,16 @@ public class BulkRecoveryPreCheckCommand implements CommandExecutor {
       }
     }
     return status;
+  }
+
+  private int[] reportFailure(CommandManager manager, Exception e) {
+    try {
+      Writer writer = manager.getOutputWriter(manager.getContextConnection());
+      PrintWriter pw = new PrintWriter(writer);
+      e.printStackTrace(pw);
+    }
+    catch (Exception e1) { }
+    return new int[] { 4, 1 };
   }
 
   /**

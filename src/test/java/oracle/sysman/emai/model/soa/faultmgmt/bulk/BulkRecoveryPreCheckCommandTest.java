@@ -77,6 +77,10 @@ public class BulkRecoveryPreCheckCommandTest
       String day = run(c, "r4", "SOABulkRecoveryBatches", "fault_time_period", "LAST_1_DAY",
                        "batching_enabled", "true", "batch_size_mins", "60");
       assertTrue(day, day.matches("5 [89][0-9]{7} \\[1, 2, .*, 24\\]"));
+      // 100-minute batches: the day's last 40 minutes get a fifteenth batch
+      day = run(c, "r5", "SOABulkRecoveryBatches", "fault_time_period", "LAST_1_DAY",
+                "batching_enabled", "true", "batch_size_mins", "100");
+      assertTrue(day, day.matches("5 [89][0-9]{7} \\[1, 2, .*, 15\\]"));
     }
   }
 
