@@ -226,13 +226,13 @@ public class BPELAuditTreeActivityNode extends AuditTreeActivityNode {
       }
       
       /**
-       * Replaces the suffix from "palette.jpg", or else from ".jpg", with ".faulted.jpg" only when
-       * the int status is FAULTED; "a.palette.jpg" becomes "a..faulted.jpg" because the dot before
-       * palette is kept.
+       * Replaces the suffix from ".palette.jpg", or else from ".jpg", with ".faulted.jpg" only when
+       * the int status is FAULTED; "a.palette.jpg" becomes "a.faulted.jpg" because the dot before
+       * palette is replaced too.
        */
       public String applyStateIcon(String iconURL) {
           
-              int pos = iconURL.indexOf("palette.jpg");
+              int pos = iconURL.indexOf(".palette.jpg");
               if (pos == -1)
                 pos = iconURL.indexOf(".jpg");
               if (pos != -1 && this.activityStatus == this.FAULTED) { 
