@@ -186,12 +186,17 @@ public class TaskAuditTrailHelper extends AuditTrailHelper
 
             if (st.hasMoreTokens()) {
                 auditTreeXML = st.nextToken();
+                if (st.hasMoreTokens()) {
+                    auditTreeXML = auditTreeXML + st.nextToken("");
+                }
             }
         } else {
-            // The prefix characters are used as the delimiter set, and they are then glued back
-            // on, since tokenizing removes them.
-            auditTreeXML = st.nextToken(AUDIT_TRAIL_PREFIX);
-            auditTreeXML = AUDIT_TRAIL_PREFIX + auditTreeXML;
+            // Any text before the BpmAuditTrail prefix is dropped, and the XML is kept from the
+            // prefix onwards.
+            int prefixStart = auditTreeXML.indexOf(AUDIT_TRAIL_PREFIX);
+            if (prefixStart >= 0) {
+                auditTreeXML = auditTreeXML.substring(prefixStart);
+            }
         }
 
         return auditTreeXML;
