@@ -22,6 +22,7 @@ public class TaskAuditTrailParsingHandler extends DefaultHandler
   private boolean isAssigneeUser = false;
   private boolean isUpdateByBlk = false;
   private boolean isAssigneesBlk = false;
+  private boolean isTextContinued = false;
   private ArrayList<TaskAuditDetailsInfo> taskInfoList = null;
 
   private String m_assigneeUsers = null;
@@ -91,6 +92,7 @@ public class TaskAuditTrailParsingHandler extends DefaultHandler
       String aValue;
 
       currentTag = qName;
+      isTextContinued = false;
 
       if ( qName.equals( BPM_AUDIT_TRAIL ) )
       {
@@ -204,10 +206,9 @@ public class TaskAuditTrailParsingHandler extends DefaultHandler
     }
     else if ( endTag.equals(AUDIT) )
     {
-        // A state element must have appeared before each audit end, or this line throws a
-        // NullPointerException. For an assigned entry, the assignees and then the assignee users
-        // take the place of updatedBy.
-        if (m_state.equalsIgnoreCase("ASSIGNED")) {
+        // An audit entry may have no state element. For an assigned entry, the assignees and then
+        // the assignee users take the place of updatedBy.
+        if ("ASSIGNED".equalsIgnoreCase(m_state)) {
             if (m_assigness != null && (!m_assigness.trim().equals(""))) {
                 m_updatedBy = m_assigness;
             } else if (m_assigneeUsers != null && (!m_assigneeUsers.trim().equals(""))) {
@@ -248,6 +249,7 @@ public class TaskAuditTrailParsingHandler extends DefaultHandler
       m_timeStamp = null;
       m_message = null;
       m_userType = null;
+      m_outcome = null;
       // The list is cleared before it is dropped. The info object copied the entries, so clearing
       // does not affect it.
       if (m_faultList != null) {
@@ -272,44 +274,45 @@ public class TaskAuditTrailParsingHandler extends DefaultHandler
         if( isAssigneeUser )
         {
           // Multiple ids are joined with ", ". SAX may also split one text node across several
-          // calls, which would append the pieces with that separator between them.
-          m_assigneeUsers = m_assigneeUsers == null ? s : m_assigneeUsers + ", " + s;
+          // calls; those pieces are joined without the separator.
+          m_assigneeUsers = isTextContinued ? m_assigneeUsers + s : (m_assigneeUsers == null ? s : m_assigneeUsers + ", " + s);
         }
         else if(  isUpdateByBlk )
         {
-          m_updatedBy = m_updatedBy == null ? s : m_updatedBy + ", " + s;
+          m_updatedBy = isTextContinued ? m_updatedBy + s : (m_updatedBy == null ? s : m_updatedBy + ", " + s);
         }
         else if(  isAssigneesBlk )
         {
-          m_assigness = m_assigness == null ? s : m_assigness + ", " + s;
+          m_assigness = isTextContinued ? m_assigness + s : (m_assigness == null ? s : m_assigness + ", " + s);
         }
       }
       else if ( isCurrentTag( STATE ) )
       {
-        // Unlike ids, these fields take only the last chunk of text delivered, so text split
-        // across calls keeps only its tail.
-        m_state = s;
+        // Unlike ids, these fields take the text of the latest element; text split across
+        // calls within one element is joined.
+        m_state = isTextContinued ? m_state + s : s;
       }
       else if ( isCurrentTag( UPDATED_DATE ) )
       {
-        m_updatedDate = s;
+        m_updatedDate = isTextContinued ? m_updatedDate + s : s;
       }
       else if ( isCurrentTag( VERSION ) )
       {
-        m_version = s;
+        m_version = isTextContinued ? m_version + s : s;
       }
       else if ( isCurrentTag( VERSION_REASON ) )
       {
-        m_versionReason = s;
+        m_versionReason = isTextContinued ? m_versionReason + s : s;
       }
       else if ( isCurrentTag( USER_TYPE ) )
       {
-        m_userType = s;
+        m_userType = isTextContinued ? m_userType + s : s;
       }
       else if ( isCurrentTag( OUTCOME ) )
       {
-        m_outcome = s;
+        m_outcome = isTextContinued ? m_outcome + s : s;
       }
+      isTextContinued = true;
     }
   }
 
