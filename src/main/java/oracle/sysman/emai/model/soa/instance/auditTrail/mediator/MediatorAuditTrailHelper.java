@@ -185,7 +185,7 @@ public class MediatorAuditTrailHelper extends DefaultHandler {
 
       // Property list, message, payload and fault are reset at each event start, because the
       // event's child elements fill them before the event ends.
-      _properties.clear();
+      _properties = new ArrayList<Object>();
       _message = "";  //reset message string buffer
       _payload = "";  // reset payload string buffer
       _fault = null;
@@ -195,8 +195,7 @@ public class MediatorAuditTrailHelper extends DefaultHandler {
      attrMap.put(FAULT_ISRECOVERABLE, attrs.getValue(FAULT_ISRECOVERABLE));
     }
     else if (qName.equals(PROPERTY)){
-      // Clearing here keeps only the last property of an event in the list.
-      _properties.clear();	
+      // Properties accumulate here until the next event start resets the list.
     }
     _attrs.push(attrMap);
     _msg = new StringBuffer(); // reset char data buffer for every new element
@@ -324,8 +323,12 @@ public class MediatorAuditTrailHelper extends DefaultHandler {
          p = MROOT;
        }
        rootNode.setParentId(p);
-       // put replaces any list already stored under this parent, including root events stored
-       // earlier under MROOT.
+       // Any list already stored under this parent, including root events stored earlier under
+       // MROOT, is kept after this node.
+       ArrayList<AuditTreeNode> existing = _seq.get(p);
+       if (existing != null){
+         children.addAll(existing);
+       }
        _seq.put(p,children);
      }
      // add fault information to map
