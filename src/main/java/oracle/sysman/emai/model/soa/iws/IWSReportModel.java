@@ -330,18 +330,18 @@ public class IWSReportModel  extends SOAEMObject
 		
 		try{
 		iwsReport = runIWSOperationOnAgent(params);
+		if(iwsReport == null) throw new Exception("No output returned by the agent");
 		}catch(Exception e){		
 			response.setResponseType(IWS_OPERATION_RESPONSE_TYPE.EXCEPTION);		
 			response.setEx(e);
 			return response;
 		}	
 				
-		// A null output from the agent throws NullPointerException here, because this check sits
-		// outside the try block.
+		// A null output from the agent is reported as EXCEPTION by the try block above.
 		if(iwsReport.contains(EXCEPTION_MSG_TAG)){
-			// If the tag ends the output, split drops the trailing empty string, so index 1 throws
-			// ArrayIndexOutOfBoundsException.
-			String errorDetails = iwsReport.split(EXCEPTION_MSG_TAG)[1];
+			// If the tag ends the output, the negative limit keeps the trailing empty string, so
+			// the detail is empty.
+			String errorDetails = iwsReport.split(EXCEPTION_MSG_TAG, -1)[1];
 			
 			response.setResponseType(IWS_OPERATION_RESPONSE_TYPE.SUCCESS_WITH_ERROR);
 			response.setResponseMessage(errorDetails);
@@ -576,8 +576,8 @@ public class IWSReportModel  extends SOAEMObject
 				
 		IWSOperationResponse operationResponse = new IWSOperationResponse();
 		// Sending OFF as the level is how collection gets switched off. Otherwise the selected
-		// level is sent. A null iwsCollection throws here, outside the try block.
-		String collLevel = iwsCollection.equals("OFF")? "OFF" : this.currentCollectionLevel;
+		// level is sent.
+		String collLevel = "OFF".equals(iwsCollection)? "OFF" : this.currentCollectionLevel;
 		
 		String response = null;
 		try{
@@ -587,6 +587,7 @@ public class IWSReportModel  extends SOAEMObject
 			params.setProperty(this.COLLECTION_LEVEL_KEY, collLevel);
 			
 			response = runIWSOperationOnAgent(params);
+			if(response == null) throw new Exception("No output returned by the agent");
 		}
 		catch(Exception e){
 			s_log.severe("Error when saving IWSConfig", e);
@@ -596,7 +597,7 @@ public class IWSReportModel  extends SOAEMObject
 		}
 		
 		if(response.contains(EXCEPTION_MSG_TAG)){
-			String errorDetails = response.split(EXCEPTION_MSG_TAG)[1];
+			String errorDetails = response.split(EXCEPTION_MSG_TAG, -1)[1];
 			operationResponse.setResponseType(IWS_OPERATION_RESPONSE_TYPE.SUCCESS_WITH_ERROR);
 			operationResponse.setResponseMessage(errorDetails);
 			s_log.severe("IWSReportModel - Error when saving IWSConfig", new Object[]{errorDetails});			
