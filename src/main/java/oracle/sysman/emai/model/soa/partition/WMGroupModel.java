@@ -89,9 +89,9 @@ public class WMGroupModel extends EMObject
                 String requestClass = rs.getString(4);
                 String value = min_thread + "!" + max_thread + "!" + requestClass;
                 String[] split_string = name.split("_");
-                // The group is the text before the first "_", so group names containing "_" will
-                // not find their map, and gmap is then null.
-                String gname = split_string[0];
+                // The group is the longest group name that prefixes the name, preferring one
+                // followed by "_".
+                String gname = findGroupName(outerMap, name);
                 Map gmap = (Map)outerMap.get(gname);
                 gmap.put(name, value);
                 outerMap.put(gname,gmap);
@@ -222,7 +222,7 @@ private Map getMetricDetails(String targetName, String targetType, Connection co
              // getDouble returns 0.0 for a SQL NULL value.
              double value = rs.getDouble(3);
              String[] split_string = name.split("_");
-             String gname = split_string[0];
+             String gname = findGroupName(outerMap, name);
              Map innerMap = (Map)outerMap.get(gname);
              Map mMap = (Map)innerMap.get(name);
              if(mMap == null)
@@ -245,6 +245,24 @@ private Map getMetricDetails(String targetName, String targetType, Connection co
 
   return outerMap;
 }
+
+    private static String findGroupName(Map groups, String name)
+    {
+        String best = null;
+        boolean bestSep = false;
+        for (Object k : groups.keySet()) {
+            String key = (String) k;
+            if (!name.startsWith(key)) {
+                continue;
+            }
+            boolean sep = name.startsWith(key + "_");
+            if (best == null || (sep && !bestSep) || (sep == bestSep && key.length() > best.length())) {
+                best = key;
+                bestSep = sep;
+            }
+        }
+        return best;
+    }
 
     public void setMetric_name(String metric_name)
     {
