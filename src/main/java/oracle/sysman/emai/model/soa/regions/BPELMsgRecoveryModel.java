@@ -321,10 +321,10 @@ public class BPELMsgRecoveryModel extends SOAModelRoot
                                                                      "oracle_soa_composite",this.getConnection(),compositeTargetsMap,
                                                                      "oracle_soa_composite_config");
    
+   compListMap = new TreeMap<String, Component>(new StringComparator(this.getLocale()));
    if(configMetricRowsMap != null)
    {
       String componentType = null;
-      compListMap = new TreeMap<String, Component>(new StringComparator(this.getLocale()));
       if(configMetricRowsMap != null && configMetricRowsMap.size() > 0)
       {
             try{
@@ -348,7 +348,7 @@ public class BPELMsgRecoveryModel extends SOAModelRoot
                     if (st.length > 2)
                     componentName = st[2];
                     
-                   if ((componentType.equals("bpel") && compType.equals("bpel")) || (componentType.equals("bpmn") && compType.equals("bpmn"))) 
+                   if (("bpel".equals(componentType) && compType.equals("bpel")) || ("bpmn".equals(componentType) && compType.equals("bpmn"))) 
                    {
                      try 
                      {
@@ -388,7 +388,7 @@ public class BPELMsgRecoveryModel extends SOAModelRoot
                    }
                }
               }
-          catch(Exception e){ s_log.info("Exception in getComponentListMap : BPELMsgRecoveryModel.java " + e); }
+          catch(Exception e){ s_log.severe("Exception in getComponentListMap : BPELMsgRecoveryModel.java ", e); }
       }
    }
    s_log.info("BPELMsgRecoveryModel - CompListMap -" + compListMap);
@@ -452,6 +452,8 @@ public class BPELMsgRecoveryModel extends SOAModelRoot
     s_log.info("Recovery message is : "+recoveryMessages);
 
     this.msgList = new ArrayList<BPELMsgRecovery>();
+    this.filteredMsgList = new ArrayList<BPELMsgRecovery>();
+    this.totalMessages = null;
 
     if(recoveryMessages!=null)
     {
