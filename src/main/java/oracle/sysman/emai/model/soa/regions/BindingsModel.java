@@ -394,9 +394,9 @@ public class BindingsModel extends EMObject {
 
         if (!compositeConsolidation) {
             metricMap = SOADataUtil.getSQLMetricFromRepos(bindingMetadata, getTargetName(), getTargetType(), null);
-            // Outside consolidation the rows are the entry keyed by this target's name. metricMap
-            // is dereferenced with no null check.
-            metricRows =(List) metricMap.get(getTargetName());
+            // Outside consolidation the rows are the entry keyed by this target's name. A null
+            // metricMap yields no rows.
+            metricRows = metricMap != null ? (List) metricMap.get(getTargetName()) : null;
         }
         s_log.info("Infra Bindings - Metric data collected from repository", new Object[0]);
         //Config metric
@@ -454,14 +454,13 @@ public class BindingsModel extends EMObject {
 		
 		// Service and reference lists are both created fresh here, and config rows are matched
 		// against the service config map.
+        serviceList =  new ArrayList<Binding>();
+        referenceList = new ArrayList<Binding>();
 		if (metricRows != null) {
-            serviceList =  new ArrayList<Binding>();
-            referenceList = new ArrayList<Binding>();
             ResourceBundle soaBundle = getBundle();
             Binding.populateBindingLists(metricRows, serviceList, configMetricRowsMapService, referenceList, soaBundle, getTargetName(),getTargetType(), null, null, compositeConsolidation);
 		}
-            // If metricRows was null, serviceList keeps its earlier value, which may be null. Line
-            // 439 then dereferences it.
+            // If metricRows was null, serviceList stays empty.
             Binding.setConfigData(serviceList, configMetricRowsMapService, "service",getTargetName(),getTargetType(), serviceMetricName, getBundle(), null, compositeConsolidation);
         
 		//Reference
@@ -470,7 +469,7 @@ public class BindingsModel extends EMObject {
         Map tmpMap = null;
         if (!compositeConsolidation) {
             tmpMap = SOADataUtil.getSQLMetricFromRepos(bindingMetadata, getTargetName(), getTargetType(), null);
-            metricRows =(List) tmpMap.get(getTargetName());
+            metricRows = tmpMap != null ? (List) tmpMap.get(getTargetName()) : null;
         }
         else {
             // false selects reference rows for the composite named by compName.
@@ -488,9 +487,8 @@ public class BindingsModel extends EMObject {
             Binding.populateBindingLists(metricRows, serviceList, configMetricRowsMapReference, referenceList, soaBundle, getTargetName(),getTargetType(), null, null, compositeConsolidation);
 		}
 		
-        // The consolidation flag is passed as a literal true here, unlike the other calls, which
-        // pass compositeConsolidation.
-        Binding.setConfigData(referenceList, configMetricRowsMapReference, "reference",getTargetName(),getTargetType(), referenceMetricName, getBundle(), null, true);
+        // The consolidation flag is passed as compositeConsolidation, like the other calls.
+        Binding.setConfigData(referenceList, configMetricRowsMapReference, "reference",getTargetName(),getTargetType(), referenceMetricName, getBundle(), null, compositeConsolidation);
         // Merges references into the service list. getBindings returns serviceList for composite
         // targets, since isReferenceTab only changes on infra targets.
         serviceList.addAll(referenceList);
