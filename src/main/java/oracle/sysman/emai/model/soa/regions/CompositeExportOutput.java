@@ -39,10 +39,9 @@ public class CompositeExportOutput
                 allbytes.write(data, 0, len);
             }
             byte[] alldata = allbytes.toByteArray();
-            // The whole output is decoded only to find the markers. The indexes are character
-            // positions but are later applied to bytes, so the two agree only when every character
-            // before the end marker is one byte.
-            String s = new String(alldata, Charset.defaultCharset());
+            // The whole output is decoded only to find the markers. ISO-8859-1 maps every byte to
+            // exactly one character, so the character indexes are also byte positions.
+            String s = new String(alldata, Charset.forName("ISO-8859-1"));
             String startFormat = "####START-FILE####";
             String endFormat = "####END-FILE####";
             int sindex = s.indexOf(startFormat);
@@ -87,6 +86,8 @@ public class CompositeExportOutput
         catch (Exception e)
         {
             s_log.severe("Error during parsing file bytes " + e.getMessage(), e);
+            noFileFound = true;
+            errMessage = "Error during parsing file bytes " + e.getMessage();
         }
         // Always set, even after a failure. If no file was found this is an empty stream.
         result = new ByteArrayInputStream(filebytes.toByteArray());
