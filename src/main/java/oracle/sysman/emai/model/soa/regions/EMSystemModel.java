@@ -223,6 +223,7 @@ public class EMSystemModel extends EMObject
       catch(Exception e)
       {
         s_log.severe("Exception in getSystemTargetData " + e,new Object[0]);
+        return null;
       }
       finally
       {
