@@ -417,10 +417,14 @@ public class PolicyRegionModel extends SOAEMObject {
                 }
             }
         } catch (SQLException e) {
-            // Failures are only logged; policyData keeps its previous value, including a partially
-            // filled list if the failure happened mid-loop.
+            // Failures are logged and reported; policyData keeps its previous value, including a
+            // partially filled list if the failure happened mid-loop.
             s_log.severe("Exception in populatePolicyDataCC : PloicyRegionModel",
                          e);
+            exceptionMsg =
+                    "Exception found while getting the connection : " + e;
+            handleException(e, getBundle().getString("WSPOLICY_REGION"),
+                            exceptionMsg);
         }
     }
 
