@@ -222,14 +222,13 @@ public class SOAWebServicesTabModel extends EMObject implements IWSTab {
       }
 
 
+      // The list is replaced on every call, so setConfigData and the loop below always get a
+      // fresh list, empty when no metrics came back.
+      serviceList = new ArrayList<Binding>();
       if (metricRowsMap != null) {
           //get the datapoints from the Map
           Iterator metricRowsMapIterator =
               metricRowsMap.entrySet().iterator();
-          // The list is replaced only when metrics came back. If metricRowsMap is null,
-          // serviceList keeps the previous call's list, or stays null on the first call, and both
-          // setConfigData and the loop below then use it.
-          serviceList = new ArrayList<Binding>();
           try {
               while (metricRowsMapIterator.hasNext()) {
                   if (finestLevelLog)
@@ -502,14 +501,18 @@ public class SOAWebServicesTabModel extends EMObject implements IWSTab {
 
     /**
      * The string must be a MetricUtil.Duration constant name, or valueOf throws
-     * IllegalArgumentException. The service list is rebuilt on the non-consolidated path even when
-     * consolidation is on.
+     * IllegalArgumentException. The service list is rebuilt on the path that matches the
+     * consolidation setting.
      */
     public void setDuration(String duration) {
         if (isSOAContext) {
             m_duration =
                     MetricUtil.Duration.valueOf(duration);
-            populateSOAServices();
+            if (compositeConsolidation) {
+                populateSOAServicesCC();
+            } else {
+                populateSOAServices();
+            }
         }
     }
 
