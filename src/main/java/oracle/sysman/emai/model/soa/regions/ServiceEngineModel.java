@@ -104,25 +104,23 @@ public class ServiceEngineModel extends EMObject {
     }
 
     /**
-     * Orders engines by their EngineTypes position. It never returns 0, so equal elements, null
-     * names and unknown names all compare as 1 in both directions. This breaks the Comparator
-     * contract, so the order among such engines is not fixed.
+     * Orders engines by their EngineTypes position. Engines with null or unknown names sort after
+     * all known types, and engines of the same rank compare as equal.
      */
     private class SEComparator implements Comparator {
         public int compare(Object o1, Object o2) {
-            int result = 1;
             ServiceEngine engine1 = (ServiceEngine)o1;
             ServiceEngine engine2 = (ServiceEngine)o2;
+            return rank(engine1) - rank(engine2);
+        }
+
+        private int rank(ServiceEngine engine) {
             try {
-                if (engine1.getName() != null &&
-                    engine2.getName() != null &&
-                    EngineTypes.valueOf(engine1.getName()).ordinal() <
-                    EngineTypes.valueOf(engine2.getName()).ordinal())
-                    result = -1;
-            }catch(Exception e) {
+                return EngineTypes.valueOf(engine.getName()).ordinal();
+            } catch (Exception e) {
                 s_log.warning("Error in comparing the engine comparison");
+                return EngineTypes.values().length;
             }
-            return result;
         }
 
     }
