@@ -446,6 +446,8 @@ public class DBDetailsModel extends SOAEMObject {
 
         } catch (Exception e) {
             exceptionMsg = "Exception in getGeneralRegionDehydrationStoreDetailsRACDB() :" + e;
+            if (genInstanceLevelMap == null)
+                genInstanceLevelMap = new HashMap();
             setNAForGeneralPanel(genInstanceLevelMap, rb);
             handleException(e, getBundle().getString("DBDETAILS_REGION"), exceptionMsg);
         } finally {
@@ -570,7 +572,7 @@ public class DBDetailsModel extends SOAEMObject {
                 "SELECT metric_column_name, value, metric_group_name FROM gc_metric_values_latest WHERE entity_name in(?,?) and entity_type in ('oracle_database','rac_database')  and " +
                 "metric_column_name IN ('spaceAllocated','spaceUsed', 'userio_wait_cnt','user_cpu_time_cnt', 'other_wait_cnt', 'physwrites_pt', 'physreads_pt', 'commits_pt','transactions_ps') " +
                 " and (metric_key_value  = ? or metric_key_value = ' ') and metric_group_name IN('wait_bottlenecks','instance_throughput','tbspAllocation') ";
-        else if (dbTgtType.equals("oracle_pdb")){
+        else if ("oracle_pdb".equals(dbTgtType)){
             // Parameters here are the database type and name; the association joins the database
             // to its container so metrics of either can match.
             query = "select gc.metric_column_name,  gc.value,  gc.metric_group_name " +
