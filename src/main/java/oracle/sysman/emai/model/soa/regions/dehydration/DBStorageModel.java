@@ -66,12 +66,11 @@ public class DBStorageModel extends SOAEMObject {
     String targetType = this.getTargetType();
     Table instance;
     
-      // The local list shadows the soaTables field; it stays null unless both DB target name and
-      // type are non-empty, so setSoaTables below may store null.
+      // The local list shadows the soaTables field; it stays null unless the DB target name is
+      // non-empty, so setSoaTables below may store null.
       List soaTables = null;
       
-      if (dbTargetName!=null && !dbTargetName.equals("") &&
-          dbTargetType!=null && !dbTargetType.equals("")){
+      if (dbTargetName!=null && !dbTargetName.equals("")){
           soaTables = new ArrayList();
       }
     // Fetch current collection for dehydration store tables data
@@ -81,8 +80,8 @@ public class DBStorageModel extends SOAEMObject {
      // table rows will be built.
      previousRowCountMap = getPreviousCollection(targetName,targetType);
 
-    // Only the DB target name is checked here, not its type; with a name but an empty type,
-    // soaTables is still null when the first row is added.
+    // Only the DB target name is checked here, not its type, matching the check that creates
+    // soaTables above.
     if (dbTargetName!=null && !dbTargetName.equals("")) {
     dehydrationStoreTablesMetricRowList =
         SOADataUtil.getCurrentMetricFromRepos(new DehydrationStoreTablesMetric(),
