@@ -47,7 +47,7 @@ public class TopExecutionsModel extends SOAEMObject {
   private String jvmdTargetName;
   private String jvmdTargetType;
   private boolean jvmRenderCheck;
-  private static Map jvmdDetailsMap;
+  private Map jvmdDetailsMap;
 
   protected ResourceBundle getBundle()
   {
@@ -328,14 +328,12 @@ public class TopExecutionsModel extends SOAEMObject {
   }
 
   /**
-   * Returns 1 whenever either db time is zero, even for compare(a, a). The result is therefore not
-   * symmetric, which breaks the Comparator contract, and Collections.sort may throw
-   * IllegalArgumentException on such input.
+   * SQLs with a db time of zero are ordered after all others, and compare as equal to each other.
    */
   private class SQLComparator implements java.util.Comparator {
     /**
-     * Orders SQLs by decreasing db time. If either SQL has a db time of zero,
-     * or the comparison fails, 1 is returned.
+     * Orders SQLs by decreasing db time, with zero db times last. If the
+     * comparison fails, 1 is returned.
      */
     public int compare(Object o1,
                        Object o2) {
@@ -345,7 +343,7 @@ public class TopExecutionsModel extends SOAEMObject {
       try {
 
         if (s1.getdbTime() == 0 || s2.getdbTime() == 0)
-          return result;
+          return (s1.getdbTime() == 0 ? 1 : 0) - (s2.getdbTime() == 0 ? 1 : 0);
 
         // Narrowing to float can make close db times compare as equal, for example values that
         // differ only past about seven significant digits.
