@@ -74,7 +74,7 @@ public class SOAHomeCompositeModel extends SOAHomeModel {
     "select distinct comps.entity_name, config.component_type " +
     "from gc_manageable_entities comps " +
     "left join cm$mgmt_soacomponent_config config on comps.parent_me_guid = config.cm_target_guid " +
-    "and comps.entity_name = config.name(+) " +
+    "and comps.entity_name = config.name " +
     "where entity_type = ? and parent_me_name = ? and parent_me_type = ? ";
 
   public static final String SOA_HOME_METRIC_QUERY =
@@ -248,10 +248,10 @@ public class SOAHomeCompositeModel extends SOAHomeModel {
       }
     }
     else {
-        query = SOADataUtil.replaceAll(query, COMPOSITE_NAME_FILTER, "");
-        query = SOADataUtil.replaceAll(query, TARGET_NAME_FILTER, "");
         query = SOADataUtil.replaceAll(query, INNER_TARGET_NAME_FILTER, "");
         query = SOADataUtil.replaceAll(query, INNER_COMPOSITE_NAME_FILTER, "");
+        query = SOADataUtil.replaceAll(query, COMPOSITE_NAME_FILTER, "");
+        query = SOADataUtil.replaceAll(query, TARGET_NAME_FILTER, "");
 
       query = SOADataUtil.replace(query, ORDER_BY_FILTER, " ORDER BY METRIC.VALUE DESC NULLS LAST ");
     }
@@ -561,7 +561,7 @@ public class SOAHomeCompositeModel extends SOAHomeModel {
         resultRow.setType("oracle_soa_composite");
 
         // If incidents are found, set them
-        if (incidents != null) {
+        if (incidents != null && incidents.get(compositeTgt) != null) {
           IncidentData compInc = incidents.get(compositeTgt);
           resultRow.setFatal(compInc.getFatal().toString());
           resultRow.setCritical(compInc.getCritical().toString());
