@@ -278,9 +278,9 @@ public class SOAHomeWebServiceModel extends SOAHomeModel
     // default case, with no filters
     else
     {
-      // Without criteria the COMP_WS metric is not used; the metric name bound below comes from
-      // JRF_WS while the column still defaults to composite throughput.
-      metric = new SOAHomeMetric("JRF_WS");
+      // Without criteria the COMP_WS metric name is bound below, and the column defaults to
+      // composite throughput.
+      metric = new SOAHomeMetric("COMP_WS");
       query = replaceInQuery(query, APP_NAME_FILTER, "", "", 0, false);
       query = replaceInQuery(query, SVC_NAME_FILTER, "", "", 0, false);
       query = replaceInQuery(query, END_POINT_NAME_FILTER, "", "", 0, false);
