@@ -102,9 +102,8 @@ public class OsbServiceNode extends ServiceNode {
         }
         else {	        
 	        // This branch runs when targetInfo is null or has no status id. A null targetInfo
-	        // throws NullPointerException here, because only the status id was checked for null
-	        // above.
-	        if (targetInfo.getTargetType().equals("osb_pipeline") || targetInfo.getTargetType().equals("osb_splitjoin")) {
+	        // or target type takes the default status below.
+	        if (targetInfo != null && ("osb_pipeline".equals(targetInfo.getTargetType()) || "osb_splitjoin".equals(targetInfo.getTargetType()))) {
 	            // Pipelines and split-joins get no status; other types get "6". The status image
 	            // and description below are derived from that value.
 	            setStatus(null);
