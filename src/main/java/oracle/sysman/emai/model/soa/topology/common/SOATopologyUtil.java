@@ -409,6 +409,9 @@ public class SOATopologyUtil
       s_log.severe("Exception getting invoke associations :" + e);
 
     }
+    finally {
+      JDBCUtil.close(stmt);
+    }
 
     return (sepMemberList);
   }
@@ -857,6 +860,9 @@ public class SOATopologyUtil
     catch (Exception e) {
       s_log.severe("Exception getting invoke associations :" + e);
     }
+    finally {
+      JDBCUtil.close(stmt);
+    }
   }
 
   /**
@@ -1033,6 +1039,9 @@ public class SOATopologyUtil
     }
     catch (Exception e) {
       s_log.severe("Exception in getServiceLevelAssociatedTargetsByInvokes :" + e);
+    }
+    finally {
+      JDBCUtil.close(stmt);
     }
 
     s_log.finest("SOATopologyUtil : method :getServiceLevelAssociatedTargetsByInvokes: List of TVAssociation Objects : " + assocList);
@@ -1589,6 +1598,9 @@ public class SOATopologyUtil
       s_log.severe("Exception in getting SEP associations :" + e);
       e.printStackTrace();
     }
+    finally {
+      JDBCUtil.close(stmt);
+    }
     s_log.finest("SOATopologyUtil : method : getSEPAssocs - ListNVPair  : " + ListNVPair);
     return ListNVPair;
   }
@@ -1737,6 +1749,9 @@ public class SOATopologyUtil
     }
     catch (Exception e) {
       s_log.severe("Exception in getting deployed_on assoc targets :" + e);
+    }
+    finally {
+      JDBCUtil.close(stmt);
     }
     s_log.finest("SOATopologyUtil : method : getAssociatedTargetsByDeployedOn - SOA-Infra Composite Map : " + infraCompMap);
     return infraCompMap;
