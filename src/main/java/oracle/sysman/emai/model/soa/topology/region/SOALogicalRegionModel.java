@@ -34,8 +34,8 @@ public HashMap<String, Object> getCustomParameters()
 {
   s_log.finest("SOALogicalRegionModel : getCustomParameters");
   HashMap<String, Object> hashCustomParameters = new HashMap<String, Object>();
-  // Throws NullPointerException if regionPreTask has not stored an object yet.
-  Map<Object, Object> map = m_graphObjectPropertyPopup.getProperties();
+  // No properties are copied if regionPreTask has not stored an object yet.
+  Map<Object, Object> map = (m_graphObjectPropertyPopup != null) ? m_graphObjectPropertyPopup.getProperties() : null;
   if (map != null)
   {
     for (Map.Entry<Object, Object> entry : map.entrySet())
