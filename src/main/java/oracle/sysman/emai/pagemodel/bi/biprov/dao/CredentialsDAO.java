@@ -92,9 +92,12 @@ public class CredentialsDAO {
         {
             arlList = new ArrayList<String[]>();
             EMCredentialReferenceForCredSet cs = createCredentialReferenceForSetName("host", "HostCredsNormal");
-            // If the reference or the credential is null this throws NullPointerException, which
-            // escapes the method because only EMCredentialException is caught.
-            EMCredential ec = cs.getCredential(targetName);
+            // If the reference or the credential is null an empty list is returned.
+            EMCredential ec = (cs == null) ? null : cs.getCredential(targetName);
+            if (ec == null)
+            {
+                return arlList;
+            }
             // String.valueOf on a char array returns its characters; on a null array it throws
             // NullPointerException rather than returning "null".
             String userName = String.valueOf(ec.getAttributeValue("HostUserName"));
