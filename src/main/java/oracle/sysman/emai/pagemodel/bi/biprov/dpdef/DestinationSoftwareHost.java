@@ -4,9 +4,6 @@ import java.sql.Connection;
 import java.util.ArrayList;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
-import oracle.sysman.emSDK.emd.dtd.TargetInstance;
-import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
-import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emai.pagemodel.bi.biprov.dao.CredentialsDAO;
 import oracle.sysman.emai.pagemodel.bi.biprov.exceptions.DAOException;
@@ -120,19 +117,8 @@ public class DestinationSoftwareHost {
                                                                                Boolean useSharedFMWHome)
     throws TargetCreateException {
 
-        // The host lookup only decides whether a missing reference is an error; a lookup failure
-        // is logged at finest and treated as "host not found".
-        final TargetManager tgtMgr = TargetManager.getInstance();
-        TargetInstance tgtInstance = null;
-        try {
-            tgtInstance = tgtMgr.getTargetInstance(name,"host");
-        } catch (TargetException e) {
-            LOGGER.finest("Exception while fetching host target for " + name, e);
-        }
-
-        // A null reference is rejected only when the host is a known target; for an unknown host
-        // the object is built with no credentials at all.
-        if (null == destSwHostCredRef && tgtInstance != null) {
+        // A null reference is rejected whether or not the host is a known target.
+        if (null == destSwHostCredRef) {
             throw new TargetCreateException("Unable to create TargetHost object with invalid credentials");
         }
         return new DestinationSoftwareHost(name, destSwHostCredRef,

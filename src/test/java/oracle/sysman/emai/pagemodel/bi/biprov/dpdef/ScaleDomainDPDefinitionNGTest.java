@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emai.pagemodel.bi.biprov.dpfunction.InitializeBIDP;
 import oracle.sysman.emai.pagemodel.bi.biprov.SubmitDeploymentProcedureHandler;
+import oracle.sysman.emai.pagemodel.bi.biprov.exceptions.TargetCreateException;
 
 import org.junit.Test;
 
@@ -94,6 +95,12 @@ public class ScaleDomainDPDefinitionNGTest
     assertEquals(Status.COMPLETED, run.getStatus());
     assertEquals("new.example.com:instance2:2:0:0:0:0:NA=", value(run.getExecutionData().getVar("ORACLE_INST_CONFIG").getValue()));
     assertEquals("/Farm_bi/bifoundation_domain", run.getExecutionData().getTargetList("WEBLOGIC_DOMAIN").getValues().get(0).getName());
+  }
+
+  @Test(expected = TargetCreateException.class)
+  public void aNewHostWithoutNamedCredentialsIsRefused() throws Exception
+  {
+    DestinationSoftwareHost.createTargetHostWithNamedCredentails("unknown.example.com", null, "/work", "/u01/mw", false);
   }
 
   private static String value(Object v)
