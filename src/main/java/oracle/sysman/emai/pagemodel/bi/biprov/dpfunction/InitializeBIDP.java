@@ -150,9 +150,9 @@ public class InitializeBIDP extends ProvCommonComputeStep
 
   private String createTimeStamp()
   {
-    // "hh" is the 12-hour clock with no AM/PM marker, so morning and evening times on the same day
-    // produce the same digits.
-    final String DATE_FORMAT = "yyyyMMddhhmmssSSS";
+    // "HH" is the 24-hour clock, so morning and evening times on the same day produce different
+    // digits.
+    final String DATE_FORMAT = "yyyyMMddHHmmssSSS";
     final String SLASH = "/";
     Calendar c1 = Calendar.getInstance(Locale.US); // today
     SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.US);
@@ -180,8 +180,8 @@ public class InitializeBIDP extends ProvCommonComputeStep
       for (int i = 0; i < hosts.length; i++)
       {
 
-        // Every destination shares the one named credential, and the JRE path here is always the
-        // older "%emd_root%/jdk" layout.
+        // Every destination shares the one named credential, and the JRE path is chosen for each
+        // host's agent plug-in version.
         Target destHostTarget = destHostList.createTarget();
         destHostList.add(destHostTarget);
         destHostTarget.setName(hosts[i]);
@@ -189,7 +189,10 @@ public class InitializeBIDP extends ProvCommonComputeStep
          
         //  this variable are for destination
         setTargetPropertyForStringVal(destHostTarget, "WORK_DIR_LOC_FMW_TARGETS", dest_work_dir);
-        setTargetPropertyForStringVal(destHostTarget, "JRE_LOC_FMW_TARGETS", "%emd_root%/jdk");
+        String agentTarget = FMWPlugin.getAgentTargetForMyTarget(destHostTarget.getType(), destHostTarget.getName());
+        String jdkPath = FMWPlugin.isConfiguredDiscoveryPluginVersionGreaterThan(agentTarget, "13.1.0.0.0")
+            ? "%emd_root%/oracle_common/jdk" : "%emd_root%/jdk";
+        setTargetPropertyForStringVal(destHostTarget, "JRE_LOC_FMW_TARGETS", jdkPath);
         setTargetPropertyForStringVal(destHostTarget, "INSTANCE_NAME",instance);
         setTargetPropertyForStringVal(destHostTarget, "FMW_HOME_FMW_TARGETS", mwHome);
         destHostTarget.addCredential("normalHostCreds", emCredRef);

@@ -48,10 +48,9 @@ public class MovePlanUtil {
    
    private static Logger LOGGER = Logger.getLogger(MovePlanUtil.class);
    /**
-    * Lowercase hh is the 12-hour clock with no AM/PM marker, so 09:30 and 21:30 give the same
-    * stamp.
+    * HH is the 24-hour clock, so 09:30 and 21:30 give different stamps.
     */
-   public static final String DATE_FORMAT = "yyyyMMddhhmmss";
+   public static final String DATE_FORMAT = "yyyyMMddHHmmss";
    
    private MovePlanUtil() {
    }
