@@ -10,7 +10,7 @@ public final class ObjectBuilder {
 
     /************ The date format to be used everywhere ************/
 
-    public static final String DATE_FORMAT = "yyyyMMddhhmmssSSS";
+    public static final String DATE_FORMAT = "yyyyMMddHHmmssSSS";
     public static final String CRED_TARGET_TYPE = "host";
 
     /************ The constants ************/
@@ -30,8 +30,8 @@ public final class ObjectBuilder {
         // lock does not prevent that.
         Calendar c1 = Calendar.getInstance(); 
         
-        // hh is the 12-hour clock with no AM/PM marker, so 1:05 PM and 1:05 AM format alike, e.g.
-        // "/20240101010500123" for both.
+        // HH is the 24-hour clock, so 1:05 PM and 1:05 AM format differently, e.g.
+        // "/20240101130500123" and "/20240101010500123".
         SimpleDateFormat sdf= new SimpleDateFormat(DATE_FORMAT);
         
         return  SLASH + sdf.format(c1.getTime()).toString();
