@@ -60,7 +60,7 @@ public class oracle_bi_cluster_controllerMsg_de extends ListResourceBundle
         {"DOMAIN_HOME","Domain-Home"},
         {"LifeCycleMBeanName_prop", "Lebenszyklus-MBean-Name" },
         {"Response_Status_down","Der Oracle BI Cluster Controller {0} ist heruntergefahren." },
-        {"Response_Status_down_clear","GEL\u00d6ST - Der Oracle BI Cluster Controller {0} ist heruntergefahren." },
+        {"Response_Status_down_clear","GEL\u00d6ST - Der Oracle BI Cluster Controller {0} wird wieder ausgef\u00fchrt." },
         {"BI_Resources_CPU","CPU-Auslastung betr\u00e4gt {0}%" },
         {"BI_Resources_CPU_clear","GEL\u00d6ST - CPU-Auslastung betr\u00e4gt {0} %" },
         {"BI_Resources_Memory","Speicherauslastung betr\u00e4gt {0} KB" },
