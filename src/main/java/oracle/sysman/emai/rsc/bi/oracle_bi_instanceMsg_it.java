@@ -510,7 +510,7 @@ public class oracle_bi_instanceMsg_it extends ListResourceBundle
 			},
 			{
 				"oracle_bi_generic_cache_avgrequest_sec",
-				"Numero medio sostituzioni/secondo"
+				"Numero medio richieste/secondo"
 			},
 			{
 				"oracle_bi_generic_cache_capacity",
@@ -674,7 +674,7 @@ public class oracle_bi_instanceMsg_it extends ListResourceBundle
 			},
 			{
 				"oracle_bi_thread_pool_lowest_execution_time__milliseconds_",
-				"Tempo di esecuzione minimo (sec)"
+				"Tempo di esecuzione minimo (ms)"
 			},
 			{
 				"oracle_bi_thread_pool_lowest_queued_requests",
@@ -1498,7 +1498,7 @@ public class oracle_bi_instanceMsg_it extends ListResourceBundle
 			},
 			{
 				"oracle_bi_ps_xml_document_caches_current_disk_usage__kb_",
-				"Uso corrente del disco (MB)"
+				"Uso corrente del disco (KB)"
 			},
 			{
 				"oracle_bi_ps_xml_document_caches_current_memory_entries",
