@@ -37,7 +37,7 @@ public class TargetRepositoryMsg_it extends ListResourceBundle
                                       {"START_REMOVE", "Rimuovi"},                                      
                                       {"UNTARGET_FROM_SERVERS", "Annulla la determinazione della destinazione del repository sui server selezionati."},
                                       {"TARGET_SERVERS", "Server di destinazione"},
-                                      {"NOT_TARGETED_TO_ANY_SERVER", "Al momento determinata la destinazione del repository su alcun server."},
+                                      {"NOT_TARGETED_TO_ANY_SERVER", "Al momento non è determinata la destinazione del repository su alcun server."},
                                       {"IS_CLUSTER", "Cluster"},
                                       {"IS_MANAGED_SERVER", "Server gestito"},                                      
                                       {"IS_SERVER", "Server"},  
