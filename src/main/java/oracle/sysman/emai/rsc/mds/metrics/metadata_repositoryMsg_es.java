@@ -50,7 +50,7 @@ public class metadata_repositoryMsg_es extends ListResourceBundle
         {"readDocument_throughput_cond", "La carga es de {0} documentos le\u00EDdos por segundo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
         {"readDocument_throughput_cond_clear", "LIMPIADO: la carga es de {0} documentos le\u00EDdos por segundo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
         {"readDocument_time_cond","La respuesta es de {0} segundos por documento le\u00EDdo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
-        {"readDocument_time_cond_clear","La respuesta es de {0} segundos por documento le\u00EDdo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
+        {"readDocument_time_cond_clear","LIMPIADO: la respuesta es de {0} segundos por documento le\u00EDdo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
         {"writeDocument_throughput_cond", "La carga de escritura es de {0} documentos escritos por segundo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
         {"writeDocument_throughput_cond_clear","LIMPIADO: la carga de escritura es de {0} documentos escritos por segundo y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
         {"writeDocument_time_cond", "La respuesta de escritura es de {0} segundos por documento escrito y se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00EDtico ({2})."},
