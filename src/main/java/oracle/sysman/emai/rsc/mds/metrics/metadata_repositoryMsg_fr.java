@@ -49,7 +49,7 @@ public class metadata_repositoryMsg_fr extends ListResourceBundle
 		{"MDS_PARTITION_ROLLUP","MDS_PARTITION_ROLLUP"},
         {"Partition","Partition"},
         {"MAS_toplogyNodeIDLabel" , "ID de noeud de topologie"},
-        {"readDocument_throughput_cond", "CLEARED - La charge est de {0} documents lus par seconde et a franchi le seuil d''avertissement ({1}) ou le seuil critique ({2})."},
+        {"readDocument_throughput_cond", "La charge est de {0} documents lus par seconde et a franchi le seuil d''avertissement ({1}) ou le seuil critique ({2})."},
         {"readDocument_throughput_cond_clear", "CLEARED - La charge est de {0} documents lus par seconde et a franchi le seuil d''avertissement ({1}) ou le seuil critique ({2})."},
         {"readDocument_time_cond", "Le temps de r\u00E9ponse est de {0} secondes par document lu et a franchi le seuil d''avertissement ({1}) ou le seuil critique ({2})."},
         {"readDocument_time_cond_clear", "CLEARED - Le temps de r\u00E9ponse est de {0} secondes par document lu et a franchi le seuil d''avertissement ({1}) ou le seuil critique ({2})."},
