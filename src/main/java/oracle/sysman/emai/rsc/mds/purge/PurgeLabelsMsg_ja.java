@@ -269,7 +269,7 @@ public class PurgeLabelsMsg_ja extends ListResourceBundle
         },
          {
             "MINUTES_SHORT", 
-            "\u6700\u5c0f"
+            "\u5206"
         },
         {
             "OLDER_THAN", 
