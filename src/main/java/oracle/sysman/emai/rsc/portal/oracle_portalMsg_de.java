@@ -284,7 +284,7 @@ public class oracle_portalMsg_de extends ListResourceBundle
     {"portal_newMisses_avgTime_delta", "Durchschnittszeit Neu (ms)"},
     {"portal_pingHits_avgTime_delta", "Durchschnittliche Ping-Trefferzeit (ms)"},
     {"portal_staleMisses_avgTime_delta", "Durchschnittszeit Veraltet (ms)"},
-    {"portal_expireHits_avgTime_delta", "Durchschnittszeit Treffer Veraltet (ms)"},
+    {"portal_expireHits_avgTime_delta", "Durchschnittszeit Treffer Ablauf (ms)"},
     {"portal_requests_count_rate", "Anforderungen (pro Minute)"},
     {"portal_agg_producers", "Producer (Alle)"},
     {"portal_ProducerName", "Producer-Name"},
