@@ -41,7 +41,7 @@ public class DeployMsg_de extends ListResourceBundle
   {"true", "True"},
   {"false", "False"},
   {"YES", "Ja"},
-  {"NO", "False"},
+  {"NO", "Nein"},
   {"NOT_SPECIFIED", "Nicht angegeben"},
   {"NOT_APPLICABLE", "Nicht anwendbar"},
   {"NOT_APPLICABLE_SIMPLE", "N/A"},

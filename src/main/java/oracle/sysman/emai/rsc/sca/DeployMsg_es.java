@@ -22,7 +22,7 @@ public class DeployMsg_es
     { "REDEPLOY", "Volver a Desplegar" },
     { "UNDEPLOY", "Anular Despliegue" }, { "ADD", "Agregar" },
     { "DELETE", "Suprimir" }, { "true", "Verdadero" },
-    { "false", "Falso" }, { "YES", "Sí" }, { "NO", "Falso" },
+    { "false", "Falso" }, { "YES", "Sí" }, { "NO", "No" },
     { "NOT_SPECIFIED", "No Especificado" },
     { "NOT_APPLICABLE", "No Aplicable" },
     { "NOT_APPLICABLE_SIMPLE", "N/A" },

@@ -28,7 +28,7 @@ public class DeployMsg_fr extends ListResourceBundle {
         { "true", "True" },
         { "false", "False" },
         { "YES", "Oui" },
-        { "NO", "False" },
+        { "NO", "Non" },
         { "NOT_SPECIFIED", "Non indiqué" },
         { "NOT_APPLICABLE", "Non applicable" },
         { "NOT_APPLICABLE_SIMPLE", "N/A" },

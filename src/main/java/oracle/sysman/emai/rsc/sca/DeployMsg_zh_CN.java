@@ -29,7 +29,7 @@ public class DeployMsg_zh_CN extends ListResourceBundle {
     { "UNDEPLOY", "\u53D6\u6D88\u90E8\u7F72" }, { "ADD", "\u6DFB\u52A0" },
     { "DELETE", "\u5220\u9664" },
     { "true", "\u771F" }, { "false", "\u5047" }, { "YES", "\u662F" },
-    { "NO", "\u5047" }, { "NOT_SPECIFIED", "\u672A\u6307\u5B9A" },
+    { "NO", "\u5426" }, { "NOT_SPECIFIED", "\u672A\u6307\u5B9A" },
     { "NOT_APPLICABLE", "\u4E0D\u9002\u7528" },
     { "NOT_APPLICABLE_SIMPLE", "N/A" },
     { "NOT_VERSIONED", "\u672A\u7248\u672C\u5316" },
