@@ -27,7 +27,7 @@ public class DeployMsg_pt_BR extends ListResourceBundle
          {"true", "Verdadeiro"},
          {"false", "Falso"},
          {"YES",              "Sim"},
-         {"NO",               "Falso"},
+         {"NO",               "Não"},
          {"NOT_SPECIFIED",    "Não especificado"},
          {"NOT_APPLICABLE",   "Não aplicável"},
          {"NOT_APPLICABLE_SIMPLE", "N/D"},
@@ -366,7 +366,7 @@ public class DeployMsg_pt_BR extends ListResourceBundle
 
          // Error messages
          {"ERROR_INITIALIZING_DATA",  "Ocorreu um erro ao inicializar os dados. "},
-         {"ERROR_NO_SUCH_FILE_ARCHIVE",  "Arquivo não encontrado. Verifique o tamanho e o nome do archive ou utilize o botão Procurar para localizar o arquivo no seu disco local."},
+         {"ERROR_NO_SUCH_FILE_ARCHIVE",  "Arquivo não encontrado. Verifique o caminho e o nome do archive ou utilize o botão Procurar para localizar o arquivo no seu disco local."},
          {"ERROR_NO_SUCH_FILE_PLAN",  "Arquivo não encontrado. Verifique o caminho e o nome de arquivo do plano de configuração ou utilize o botão Procurar para localizar o plano de configuração no seu disco local."},
          {"ERROR_INVALID_ARCHIVE",  "Falha ao carregar o archive. Arquivo do archive inválido."},
          {"ERROR_INVALID_ARCHIVE_TEMP",  "Falha ao carregar o archive. Arquivo do archive inválido: {0}"},
