@@ -2191,7 +2191,7 @@ public class oracle_soa_compositeMsg_ko extends ListResourceBundle
                 "binding_error_rate_cond", "오류 비율은 {0}입니다."
             },
 {
-                "processIncomingMessagesEvents_count_cond", "서버 시작 이후 총 발신 메시지 수는 %value%입니다."
+                "processIncomingMessagesEvents_count_cond", "서버 시작 이후 총 수신 메시지 수는 %value%입니다."
             },
 {
                 "processOutboundMessages_averageTime_mss_cond", "평균 아웃바운드 메시지 처리 시간(밀리초)은 {0}입니다."
