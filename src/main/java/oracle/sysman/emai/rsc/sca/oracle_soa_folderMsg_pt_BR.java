@@ -12,7 +12,7 @@ public class oracle_soa_folderMsg_pt_BR
   /**
    * These are the same keys as the other locale bundles. In the MessageFormat patterns, an
    * apostrophe starts quoted text, so a literal apostrophe added to a translated string must be
-   * doubled. The clear message with a key joins {0} and {1} with "e", while other locales phrase
+   * doubled. The clear message with a key joins {0} and {1} with "para", as other locales phrase
    * it as {0} "for" {1}. Both arguments are still used. "CLEARED" is left untranslated in the
    * status-clear text.
    */
@@ -27,7 +27,7 @@ public class oracle_soa_folderMsg_pt_BR
     {  "REPOLESS_EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" },
     {  "REPOLESS_EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
     {  "REPOLESS_EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" },
-    {  "REPOLESS_EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+    {  "REPOLESS_EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" },
     {  "REPOLESS_oracle_soa_folderNLSID", "Partição do Oracle SOA" },
     {  "REPOLESS_oracle_soa_folderShortName", "oracle_soa_folder" },
     {  "REPOLESS_oracle_soa_folderDescription", "oracle_soa_folder" },
