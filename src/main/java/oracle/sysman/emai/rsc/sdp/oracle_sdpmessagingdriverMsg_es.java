@@ -211,7 +211,7 @@ public class oracle_sdpmessagingdriverMsg_es extends
           { "deployment_datasource_connectionInUse_active_cond_clear", "BORRADO: el número de conexiones en uso para el origen de datos {0} es {1}."},
           { "deployment_datasource_connectionSuccess_percentage_cond", "El ratio de conexiones correctas para el origen de datos {0} es {1}%."},
           { "deployment_datasource_connectionSuccess_percentage_cond_clear", "BORRADO: el ratio de conexiones correctas para el origen de datos {0} es {1}%."},
-          { "deployment_datasource_connectionAvailable_active_cond", "El número de correcciones disponibles para el origen de datos {0} es {1}."},
+          { "deployment_datasource_connectionAvailable_active_cond", "El número de conexiones disponibles para el origen de datos {0} es {1}."},
           { "deployment_datasource_connectionAvailable_active_cond_clear", "BORRADO: el número de conexiones disponibles para el origen de datos {0} es {1}."},
           { "deployment_datasource_connectionUnavailable_active_cond", "El número de conexiones no disponibles para el origen de datos {0} es {1}."},
           { "deployment_datasource_connectionUnavailable_active_cond_clear", "BORRADO: el número de conexiones no disponibles para el origen de datos {0} es {1}."},

@@ -268,8 +268,8 @@ public class oracle_sdpmessagingdriver_worklistMsg_es extends ListResourceBundle
                                          {"deployment_datasource_connectionSuccess_percentage_cond", "El ratio de conexiones correctas para los or\u00edgenes de datos {0} es {1}%." }, 
                                          {"deployment_datasource_connectionSuccess_percentage_cond_clear", "BORRADO: El ratio de conexiones correctas para los or\u00edgenes de datos {0} es {1}%." }, // Clear 
 
-                                         {"deployment_datasource_connectionAvailable_active_cond", "El n\u00famero de correcciones disponibles para el origen de datos {0} es {1}." }, 
-                                         {"deployment_datasource_connectionAvailable_active_cond_clear", "BORRADO: El n\u00famero de correcciones disponibles para el origen de datos {0} es {1}." }, // Clear 
+                                         {"deployment_datasource_connectionAvailable_active_cond", "El n\u00famero de conexiones disponibles para el origen de datos {0} es {1}." }, 
+                                         {"deployment_datasource_connectionAvailable_active_cond_clear", "BORRADO: El n\u00famero de conexiones disponibles para el origen de datos {0} es {1}." }, // Clear 
 
                                          {"deployment_datasource_connectionUnavailable_active_cond", "El n\u00famero de conexiones no disponibles para el origen de datos {0} es {1}." }, 
                                          {"deployment_datasource_connectionUnavailable_active_cond_clear", "BORRADO: El n\u00famero de conexiones no disponibles para el origen de datos {0} es {1}." }, // Clear 

@@ -526,7 +526,7 @@ public class oracle_cefMsg_es extends ListResourceBundle
                    { "deployment_ejb_transaction_ejbTransactionCommit_percentage_cond", "El ratio de confirmaciones de transacciones de beans para EJB {0}, m\u00F3dulo EJB {1}, es {2}%."},
                    { "deployment_datasource_connectionInUse_active_cond", "El n\u00FAmero de conexiones en uso para el origen de datos {0} es {1}."},
                    { "deployment_datasource_connectionSuccess_percentage_cond", "El ratio de conexiones correctas para el origen de datos {0} es {1}%."},
-                   { "deployment_datasource_connectionAvailable_active_cond", "El n\u00FAmero de correcciones disponibles para el origen de datos {0} es {1}."},
+                   { "deployment_datasource_connectionAvailable_active_cond", "El n\u00FAmero de conexiones disponibles para el origen de datos {0} es {1}."},
                    { "deployment_datasource_connectionUnavailable_active_cond", "El n\u00FAmero de conexiones no disponibles para el origen de datos {0} es {1}."},
                    { "deployment_datasource_stmtCacheSatisfied_percentage_cond", "El ratio de sentencias en cach\u00E9 utilizadas para el origen de datos {0} es {1}%."},
                    { "deployment_datasource_connectionWaiters_active_cond", "El n\u00FAmero de solicitudes de conexi\u00F3n en espera de una conexi\u00F3n de base de datos {0} es {1}."},

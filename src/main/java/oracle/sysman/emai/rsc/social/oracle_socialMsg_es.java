@@ -790,7 +790,7 @@ public class oracle_socialMsg_es extends ListResourceBundle {
         {"deployment_datasource_connectionSuccess_percentage_cond",
          "El ratio de conexiones correctas para el origen de datos {0} es {1}%."},
         {"deployment_datasource_connectionAvailable_active_cond",
-         "El número de correcciones disponibles para el origen de datos {0} es {1}."},
+         "El número de conexiones disponibles para el origen de datos {0} es {1}."},
         {"deployment_datasource_connectionUnavailable_active_cond",
          "El número de conexiones no disponibles para el origen de datos {0} es {1}."},
         {"deployment_datasource_stmtCacheSatisfied_percentage_cond",

@@ -150,7 +150,7 @@ public class weblogic_domain_partitionMsg_es extends ListResourceBundle
 , {"datasource_connectionSuccess_percentage_cond","El ratio de conexiones correctas para el origen de datos {0} es {1}%."}
 , {"datasource_connectionRefreshFailures_tp_cond","Los fallos de refrescamiento de conexi\u00F3n para el origen de datos {0} son {1} (por minuto)."}
 , {"datasource_connectionLeaks_tp_cond","Las p\u00E9rdidas de conexiones para el origen de datos {0} son {1} (por minuto)."}
-, {"datasource_connectionAvailable_active_cond","El n\u00FAmero de correcciones disponibles para el origen de datos {0} es {1}."}
+, {"datasource_connectionAvailable_active_cond","El n\u00FAmero de conexiones disponibles para el origen de datos {0} es {1}."}
 , {"datasource_connectionUnavailable_active_cond","El n\u00FAmero de conexiones no disponibles para el origen de datos {0} es {1}."}
 , {"datasource_stmtCacheAdded_tp_cond","Las sentencias agregadas a cach\u00E9 para el origen de datos {0} son {1} (por minuto)."}
 , {"datasource_cstmtCacheSize_active_cond","El tama\u00F1o de la cach\u00E9 de sentencias para el origen de datos {0} es {1}."}

@@ -589,9 +589,9 @@ public class fusion_apps_j2ee_appMsg_es extends ListResourceBundle
                 "BORRADO: El ratio de conexiones correctas para los orígenes de datos {0} es {1}%." },
               {
                 "deployment_datasource_connectionAvailable_active_cond",
-                "El número de correcciones disponibles para el origen de datos {0} es {1}." },
+                "El número de conexiones disponibles para el origen de datos {0} es {1}." },
               { "deployment_datasource_connectionAvailable_active_cond_clear",
-                "BORRADO: El número de correcciones disponibles para el origen de datos {0} es {1}." },
+                "BORRADO: El número de conexiones disponibles para el origen de datos {0} es {1}." },
               { "deployment_datasource_connectionUnavailable_active_cond",
                 "El número de conexiones no disponibles para el origen de datos {0} es {1}." },
               {
