@@ -173,13 +173,13 @@ public class TargetSelectorUtil {
                                                                     String os, String platform,
                                                                     List<String> excludeTargetList) {
 
-        // Unlike the other builders this one never calls setSingleSelect, so singleSelect has no
-        // effect and the bean keeps its default selection mode.
+        // Like the other builders this one applies singleSelect to the bean's selection mode.
         TargetSelectorUIBean targetSelectorUIBean = new TargetSelectorUIBean();
         TargetSelectorSearchBean tgtSrchBean = targetSelectorUIBean.getSearchBean();
 
 
         targetSelectorUIBean.setPageHeader(searchHeader);
+        targetSelectorUIBean.setSingleSelect(singleSelect);
         tgtSrchBean.setIncludeSimpleSearch(true);
         tgtSrchBean.setPropertiesToFetch(getHostPropertyList());
         if (targetTypeList != null) {
