@@ -12,7 +12,9 @@ import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.discovery.FMWDiscove
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emas.fmw.provcommon.model.provflow.api.ProvisioningFlow;
 import oracle.sysman.fmw.provisioning.model.prov.state.AdvancedConfigurationState;
+import oracle.sysman.fmw.provisioning.model.prov.state.ScheduleState;
 import oracle.sysman.fmw.provisioning.model.scaleup.ScaleupDomainConstants;
 import oracle.sysman.fmw.provisioning.model.scaleup.ScaleupFactory;
 import oracle.sysman.fmw.provisioning.model.scaleup.state.ScaleupDomainState;
@@ -37,8 +39,11 @@ public class ConfigurationStatesTest
     assertTrue(FmwProvisioningFactory.instance().getFmwProvisioningFlow(Locale.ENGLISH, null, config)
                  .getProvisioningFlow("FMW_PROVISIONING_ADVANCED_FLOW_ID")
                  .getState("FMW_PROVISIONING_ADVANCED_CONFIG_STATE") instanceof AdvancedConfigurationState);
-    assertTrue(ScaleupFactory.instance().getScaleupFlows(Locale.ENGLISH, null, config)
-                 .getProvisioningFlow(ScaleupDomainConstants.SCALEUP_FLOW_ID).getCurrentState() instanceof ScaleupDomainState);
+    ProvisioningFlow scaleup = ScaleupFactory.instance().getScaleupFlows(Locale.ENGLISH, null, config)
+                 .getProvisioningFlow(ScaleupDomainConstants.SCALEUP_FLOW_ID);
+    assertTrue(scaleup.getCurrentState() instanceof ScaleupDomainState);
+    scaleup.setEnablePlusOne(true);
+    assertTrue(scaleup.moveToState("FMW_PROVISIONING_SCHEDULE_STATE") instanceof ScheduleState);
   }
 
   @Test

@@ -263,8 +263,8 @@ public class ProvisioningFlowImpl implements ProvisioningFlow {
 	}
 	
 	/**
-	 * Walks from the start only up to the node before the last one, so the terminal state can
-	 * never be reached. Unless plus-one is enabled, reaching the current node first throws, so
+	 * Walks from the start through every node of the flow, the terminal state included.
+	 * Unless plus-one is enabled, reaching the current node first throws, so
 	 * only earlier states are allowed.
 	 */
 	@Override
@@ -274,7 +274,7 @@ public class ProvisioningFlowImpl implements ProvisioningFlow {
 		if ((stateId == null) || (stateId.isEmpty())) {
 			throw new InvalidProvisioningStateException("Given state id is null or empty");
 		}
-		while (node.getNext() != null) {
+		while (node != null) {
 			if (!m_enablePlusOne && (node == m_currNode)) {
 				throw new InvalidProvisioningStateException("You cannot move to current state or beyond that");
 			}
