@@ -90,8 +90,8 @@ public class ProvisioningRuntimeBeanImpl implements ProvisioningRuntimeBean
 		
 		this.initializeCustomMap();
 		
-		// Without a procedure m_zoneMap stays null, and clearZoneData will then fail with a
-		// NullPointerException.
+		// Without a procedure m_zoneMap stays null, and clearZoneData will then report the zone as
+		// not found.
 		if(proc != null)
 		{
 			initializeZone(proc);
@@ -181,6 +181,10 @@ public class ProvisioningRuntimeBeanImpl implements ProvisioningRuntimeBean
 		// Assumes the variable holds a list of scalars; any other value type fails with a
 		// ClassCastException.
 		ListValue<ScalarValue> listenerList = (ListValue<ScalarValue>) var.getValue();
+		if(listenerList == null)
+		{
+			return stringValueList;
+		}
 		List<ScalarValue> scalarValueList = listenerList.getValues();
 		// An empty list yields null, not an empty list, so callers cannot tell "empty" from
 		// "absent".
@@ -308,7 +312,7 @@ public class ProvisioningRuntimeBeanImpl implements ProvisioningRuntimeBean
 	@Override
 	public void clearZoneData(String zoneId) throws LockedVariableException, ProcedureVariableNotFoundException
 	{
-		VariableZone zone = m_zoneMap.get(zoneId);
+		VariableZone zone = m_zoneMap == null ? null : m_zoneMap.get(zoneId);
 		if(zone != null)
 		{
 			// iterate on all variables and set the values to ""
