@@ -457,11 +457,12 @@ public class FmwProvCommonUtil extends FmwProvCommonPojoUtil
    */
   public static String[] vect2sarr(Vector vect)
   {
-    // Only sizes the array; elements stay null and the vector's contents are not copied.
+    // Sizes the array to the vector and copies the vector's elements into it.
     String[] sarr = null;
 
     int numElems = vect.size();
     sarr = new String[numElems];
+    vect.copyInto(sarr);
 
     return sarr;
   }
@@ -699,9 +700,9 @@ public class FmwProvCommonUtil extends FmwProvCommonPojoUtil
   public static String createTimeStamp()
   {
     Calendar c = Calendar.getInstance(Locale.ENGLISH);
-    // "hh" is the 12-hour field with no AM/PM marker, so times twelve hours apart format alike;
-    // e.g. 14:05 appears as 02.
-    String pattern = "yyyyMMddhhmmssSSS";
+    // "HH" is the 24-hour field, so times twelve hours apart format differently;
+    // e.g. 14:05 appears as 14.
+    String pattern = "yyyyMMddHHmmssSSS";
     SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.ENGLISH);
     return sdf.format(c.getTime()).toString();
   }
