@@ -146,10 +146,11 @@ public class JEEAppCompVerb implements Verb
     msg           = prefix + msg;
     m_err.println(msg);
 
-    // English msg is built but not logged
+    // Error msg, in English, to log for debugging
     String prefixEn = MessageUtil.getMessage(m_rbEn, "INTERNAL_ERROR");
     String msgEn    = MessageUtil.getMessage(m_rbEn, msgKey, msgArgs);
     msgEn           = prefixEn + msgEn;
+    s_log.severe(msgEn);
   }
 
   /**
