@@ -466,7 +466,8 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
         FileOptionValues[] fovList = null;
         // The zip branch strips any ";entry name" part first, since the remote fetch needs only
         // the source path.
-        if (fileOptVal == null || fileOptVal.length() == 0 || fileOptVal.matches(".+\\.[zZ][iI][pP]$")) {
+        if (fileOptVal == null || fileOptVal.length() == 0 || (fileOptVal.matches(".+\\.[zZ][iI][pP]$")
+                && !ADDITIONAL_FILE_STRG.equals(m_opt.getStringArg(FILETYPE)))) {
             if (fileOptVal.matches(".+\\.[zZ][iI][pP]$")) {
                 fileOptVal = getZipName(fileOptVal);
                 // The remote stream is read twice: the first pass reads only up to the manifest,
@@ -476,6 +477,7 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
                 ZipEntry ze;
                 List<String> fileArray = new ArrayList<String>();
                 boolean isManifestPresent = false;
+                try {
                 while ((ze = zipInStream.getNextEntry()) != null) {
                     if (ze.isDirectory())
                         continue;
@@ -527,6 +529,10 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
                         break;
                     }
                 }
+                }
+                finally {
+                    zipInStream.close();
+                }
 
                 if (!isManifestPresent) {
                     throw new Exception(MessageUtil.getMessage(m_rb, "INVALID_ZIP_MANIFEST_ABS"));
@@ -534,6 +540,7 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
 
                 inStream = (InputStream) getRemoteFile(host, credRef, fileOptVal, s_log);
                 zipInStream = new ZipInputStream(inStream);
+                try {
                 while ((ze = zipInStream.getNextEntry()) != null) {
                     if (ze.isDirectory())
                         continue;
@@ -551,6 +558,10 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
                             fileArray.remove(fe);
                         }
                     }
+                }
+                }
+                finally {
+                    zipInStream.close();
                 }
                 // Each listed name must also appear in the zip; a leftover name means the manifest
                 // lists a missing file.
@@ -599,7 +610,13 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
         for (FileEntry fe : oldFilesList) {
             if (fe.getFileName().equals(MANIFEST_FILE)) {
                 Properties prop = new Properties();
-                prop.load(fe.getInputStream());
+                InputStream mfIn = fe.getInputStream();
+                try {
+                    prop.load(mfIn);
+                }
+                finally {
+                    mfIn.close();
+                }
                 if (prop.getProperty(ARCHIVE_STRG.toUpperCase()) != null) {
                     isArchivePresent = true;
                 }
@@ -753,6 +770,7 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
         ZipInputStream zipInStream = new ZipInputStream(inStream);
         ZipEntry ze;
 
+        try {
         while ((ze = zipInStream.getNextEntry()) != null) {
 
             if (ze.isDirectory())
@@ -773,6 +791,10 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
             InputStream bs = (InputStream) getInputStream(zipInStream);
             FileEntryStreamUploadInfo fesui = ftmgr.createFileEntryStreamUploadInfo(fe, bs, ze.getSize(), null, type);
             streamMap.put(fe, fesui);
+        }
+        }
+        finally {
+            zipInStream.close();
         }
 
         // The file set has to be attached first; the upload then targets the URN of the updated
@@ -836,7 +858,13 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
         if (mfFile != null) {
             StringBuilder sb = new StringBuilder();
             Properties prop = new Properties();
-            prop.load(mfFile.getInputStream());
+            InputStream mfIn = mfFile.getInputStream();
+            try {
+                prop.load(mfIn);
+            }
+            finally {
+                mfIn.close();
+            }
             if (prop.getProperty(ARCHIVE_STRG.toUpperCase()) != null) {
                 sb.append(ARCHIVE_STRG.toUpperCase()).append("=").append(prop.getProperty(ARCHIVE_STRG.toUpperCase()))
                         .append("\n");
@@ -865,6 +893,9 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
                 // Kept apart so the new additional file can be joined to the existing list in one
                 // line, not written as a second key.
                 additionalFileValue = prop.getProperty(ADDITIONAL_FILES_MANIFEST.toUpperCase());
+                if (!ADDITIONAL_FILE_STRG.equals(m_opt.getStringArg(FILETYPE))) {
+                    sb.append(ADDITIONAL_FILES_MANIFEST.toUpperCase()).append("=").append(additionalFileValue).append("\n");
+                }
             }
 
             if (manifestStr == null || manifestStr.length() == 0) {
@@ -996,7 +1027,7 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
     /**
      * Appends one line for the first file. For example file type plan with entry "app.xml" adds
      * "PLAN=app.xml"; additional_file with an existing "b.txt" gives
-     * "additional_files=a.txt|b.txt".
+     * "ADDITIONAL_FILES=a.txt|b.txt".
      */
     public void prepareManifestStr(FileOptionValues[] fovList){
         StringBuilder sb = new StringBuilder();
@@ -1004,10 +1035,10 @@ public class UploadJEEAppCompVerb extends JEEAppCompVerb
             String value = fovList[0].getFileEntryPath();
             if (m_opt.getStringArg(FILETYPE).equals(ADDITIONAL_FILE_STRG)) {
                 if (additionalFileValue == null || additionalFileValue.length() == 0) {
-                    sb.append(ADDITIONAL_FILES_MANIFEST).append("=").append(value).append("\n");
+                    sb.append(ADDITIONAL_FILES_MANIFEST.toUpperCase()).append("=").append(value).append("\n");
                 }
                 else {
-                    sb.append(ADDITIONAL_FILES_MANIFEST).append("=").append(value).append("|").append(additionalFileValue).append("\n");
+                    sb.append(ADDITIONAL_FILES_MANIFEST.toUpperCase()).append("=").append(value).append("|").append(additionalFileValue).append("\n");
                 }
 
             }
