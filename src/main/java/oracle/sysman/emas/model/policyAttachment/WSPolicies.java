@@ -98,7 +98,7 @@ public class WSPolicies
           boolean found = false;
           for (IPolicy q : nextList)
           {
-            if (p.getPolicyName().equals(q.getPolicyName()))
+            if (p.getPolicyName() != null && p.getPolicyName().equals(q.getPolicyName()))
             {
               found = true;
               break;
