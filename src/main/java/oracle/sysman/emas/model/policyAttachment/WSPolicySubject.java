@@ -285,16 +285,27 @@ public class WSPolicySubject implements Comparable
   public int compareTo(Object other)
   {
     // compare on oc4jName, then appName, name and type
-    if (getOc4jName() != null && !getOc4jName().equals(((WSPolicySubject) other).getOc4jName())) {
-      return getOc4jName().compareTo(((WSPolicySubject) other).getOc4jName());
+    int result = compareNullable(getOc4jName(), ((WSPolicySubject) other).getOc4jName());
+    if (result != 0) {
+      return result;
     }
     
-    if (getAppName() != null && !getAppName().equals(((WSPolicySubject) other).getAppName())) {
-      return getAppName().compareTo(((WSPolicySubject) other).getAppName());
+    result = compareNullable(getAppName(), ((WSPolicySubject) other).getAppName());
+    if (result != 0) {
+      return result;
     }
-    if (getName() != null && !getName().equals(((WSPolicySubject) other).getName())) {
-      return getName().compareTo(((WSPolicySubject) other).getName());
+    result = compareNullable(getName(), ((WSPolicySubject) other).getName());
+    if (result != 0) {
+      return result;
     }
-    return getType().compareTo(((WSPolicySubject) other).getType());
+    return compareNullable(getType(), ((WSPolicySubject) other).getType());
+  }
+
+  private static int compareNullable(String a, String b)
+  {
+    if (a == null) {
+      return b == null ? 0 : -1;
+    }
+    return b == null ? 1 : a.compareTo(b);
   }
 }
