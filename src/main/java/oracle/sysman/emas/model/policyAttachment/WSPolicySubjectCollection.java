@@ -194,9 +194,9 @@ abstract public class WSPolicySubjectCollection implements IWSPolicySubjectColle
       return obj;
     }
     catch (Throwable e) {
-      // If the pattern itself is malformed, objNamePattern is still null here, and this line
-      // throws NullPointerException from inside the catch block.
-      Util.getLogger().fine("Instance not found with Object Name" + objNamePattern.toString(), e); }
+      // If the pattern itself is malformed, objNamePattern is still null here, so the raw query
+      // string is logged instead.
+      Util.getLogger().fine("Instance not found with Object Name" + queryString, e); }
     return null;
   }
 
@@ -217,7 +217,7 @@ abstract public class WSPolicySubjectCollection implements IWSPolicySubjectColle
     }
     catch (Throwable e) {
       // When the query fails, this returns the initial empty set rather than null.
-      Util.getLogger().fine("Instance not found with Object Name" + queryObjName.toString(), e);
+      Util.getLogger().fine("Instance not found with Object Name" + queryString, e);
     }
     return foundNameSet;
   }
@@ -236,7 +236,7 @@ abstract public class WSPolicySubjectCollection implements IWSPolicySubjectColle
       foundNameSet = m_mbeanServer.queryNames(queryObjName, null);
     }
     catch (Throwable e) {
-      Util.getLogger().fine("Instance not found with Object Name" + queryObjName.toString(), e);
+      Util.getLogger().fine("Instance not found with Object Name" + queryString, e);
     }
     return foundNameSet;
   }
@@ -260,7 +260,7 @@ abstract public class WSPolicySubjectCollection implements IWSPolicySubjectColle
       foundNameSet = m_mbeanServer.queryNames(queryObjName, null);
     }
     catch (Throwable e) {
-      Util.getLogger().fine("Instance not found with Object Name" + queryObjName.toString(), e);
+      Util.getLogger().fine("Instance not found with Object Name" + queryString, e);
     }
     return foundNameSet;
   }
@@ -284,7 +284,7 @@ abstract public class WSPolicySubjectCollection implements IWSPolicySubjectColle
       foundNameSet = m_mbeanServer.queryNames(queryObjName, null);
     }
     catch (Throwable e) {
-      Util.getLogger().fine("Instance not found with Object Name" + queryObjName.toString(), e);
+      Util.getLogger().fine("Instance not found with Object Name" + queryString, e);
     }
     return foundNameSet;
   }
