@@ -578,6 +578,8 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
         code = 18;
       else if (typeCodeStr.equalsIgnoreCase("RESTAPPLICATIONs"))
         code = 19;
+      else if (typeCodeStr.equalsIgnoreCase("RESTRESOURCEs"))
+        code = 19;
 
     }
     return code;
@@ -1035,9 +1037,9 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
           // "security&pol&srv". A value with no such "&" makes substring throw.
           int index = message_params.lastIndexOf ("&", message_params.length() - 2);
           String key = message_params.substring (0, index);
-          // At levels other than 0 the domain name is put first, to match the keys built in
+          // The domain name is put first, to match the keys built in
           // queryEnforcementRecords.
-          if (aggregationLevel != 0) { key = domain + "&" + key; }
+          key = domain + "&" + key;
 
           AlertInfo info = result.get (key);
           if (info == null)
@@ -1595,9 +1597,9 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
       else if ( key.startsWith( "RESTAPPLICATIONs" ) )
       {
         oldKey = key;
-        newKey = "RESTRESOURCEs";
-        record = recordMap.get( oldKey );
-        record.setKey( newKey );
+        newKey = "RESTRESOURCEs" + oldKey.substring( "RESTAPPLICATIONs".length() );
+        record = recordMap.remove( oldKey );
+        record.setKey( "RESTRESOURCEs" + record.getKey().substring( "RESTAPPLICATIONs".length() ) );
         recordMap.put( newKey, record );
       }
     }
@@ -2463,10 +2465,10 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
       }
       else // for the same domain
       {
-        // At domain scope there is no level-0 branch, so level 0 gets only the domain condition.
+        // At domain scope, level 0 uses the same filters as level 1.
         queryStr += " AND  val.entity_name = ? ";
 
-        if ( aggregationLevel == 1 )
+        if ( aggregationLevel == 0 || aggregationLevel == 1 )
         {
           if ( showSubjectType )
           {
@@ -2664,7 +2666,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
       { // for only one domain
         stmt.setString(++i, getTargetName());
 
-        if ( aggregationLevel == 1 )
+        if ( aggregationLevel == 0 || aggregationLevel == 1 )
         {
           if ( showSubjectType )
           {
@@ -3208,9 +3210,8 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
             if ( rscTypeStr.equals("RESTRESOURCEs") )
             {
               // The popup subject type is the merged display name. The IN lists bring back the old
-              // WLS and REST variants, which add no bind parameter. Enterprise scope matches only
-              // the old REST name.
-              queryStr += " AND  val.key_part_5 = 'RESTAPPLICATIONs' ";
+              // WLS and REST variants, which add no bind parameter.
+              queryStr += " AND  val.key_part_5 IN ('RESTAPPLICATIONs', 'RESTRESOURCEs') ";
             }
             else if ( rscTypeStr.equals("WEBSERVICECLIENTs") )
             {
@@ -3565,13 +3566,12 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
 
   /**
    * A leading "oracle/" becomes "oracle." and every remaining "/" becomes "%". Example:
-   * "oracle/wss_x/y" binds as "%oracle.wss_x%y%". The trim result is discarded, so surrounding
-   * spaces stay in the pattern.
+   * "oracle/wss_x/y" binds as "%oracle.wss_x%y%". Surrounding spaces are trimmed first.
    */
   void bindPolicyNameVar ( PreparedStatement stmt, int index, String policyNamePattern ) throws SQLException
   {
 
-    policyNamePattern.trim();
+    policyNamePattern = policyNamePattern.trim();
     if ( policyNamePattern.startsWith("oracle/") )
     {
       policyNamePattern = "oracle." + policyNamePattern.substring(7);
