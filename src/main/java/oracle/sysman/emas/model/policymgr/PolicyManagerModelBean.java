@@ -179,7 +179,7 @@ public class PolicyManagerModelBean extends ManagerModelBase
         throws PolicyMgrException
     {
         m_policies = call(() -> {
-            Pattern name = nameSearch == null ? null : Pattern.compile(nameSearch.replace("*", ".*"));
+            Pattern name = nameSearch == null ? null : Pattern.compile(Pattern.quote(nameSearch).replace("*", "\\E.*\\Q"));
             List<PolicyInfo> policies = new ArrayList<PolicyInfo>();
             for (Map.Entry<String, String> doc : documents(TYPE, "").entrySet())
             {
@@ -332,7 +332,8 @@ public class PolicyManagerModelBean extends ManagerModelBase
             throw new PolicyCreationException("The policy name is in use: " + policy.getId());
         call(() -> {
             invoke("storeDocument", policy.getId(), policy.getDocument());
-            policy.setVersion(String.valueOf(versions(policy.getId()).lastKey()));
+            TreeMap<Integer, String> versions = versions(policy.getId());
+            policy.setVersion(versions.isEmpty() ? null : String.valueOf(versions.lastKey()));
             return null;
         }, create ? PolicyCreationException::new : PolicyUpdateException::new);
         if (refresh)
