@@ -134,7 +134,7 @@ public class PolicyNode extends Node implements PolicyStatsConstants {
 	}
 
 	/**
-	 * Runs only once per node; call it before getBacktracingRecords or
+	 * Builds once per node, again after a failed build; call it before getBacktracingRecords or
 	 * getPopupSubjectTypeItemList, since the map stays null until this runs.
 	 */
 	public void prepDataMap() {
@@ -170,11 +170,14 @@ public class PolicyNode extends Node implements PolicyStatsConstants {
 
 					m_domainUsageCount++;
 				}
+				// Set only after a successful build, so a failed build is retried.
+				m_initialized = true;
 			}
 			catch (Exception e) {
+				m_backtracingDataMap = null;
+				m_domainUsageCount = 0;
+				throw new IllegalStateException("Failed to build backtracing data for policy " + m_policyName, e);
 			}
-			// Set even after a failure, so the build is never retried.
-			m_initialized = true;
 		}		
 	}
 
