@@ -949,10 +949,9 @@ public class Record implements Comparable, PolicyStatsConstants
         if( keyCompare != 0 )
             return keyCompare;
 
-        // A null version sorts first. When both versions are null this returns -1 both ways, so
-        // the result is not symmetric for such a pair.
+        // A null version sorts first. When both versions are null the records compare as equal.
         if( getPolicyVersion() == null )
-            return -1;
+            return ((Record) other).getPolicyVersion() == null ? 0 : -1;
 
         if( ((Record) other).getPolicyVersion() == null )
             return 1;
