@@ -260,14 +260,21 @@ public class GpaUtil
     public static List<AttachToExpressionElementInfo> convertAttachToExpressionToElements(MBeanServerConnection conn,
                                                                                           String expression)
     {
-        if (s_applyToExpStringMap.isEmpty())
-            loadApplyToExpStringMap(conn);
+        synchronized (s_applyToExpStringMap)
+        {
+            if (s_applyToExpStringMap.isEmpty())
+                loadApplyToExpStringMap(conn);
+        }
         List<AttachToExpressionElementInfo> elements = new ArrayList<AttachToExpressionElementInfo>();
         for (String term : expression.split(" and "))
         {
             int open = term.indexOf("('");
             String function = term.substring(0, open).trim();
-            String scope = s_applyToExpStringMap.get(function);
+            String scope;
+            synchronized (s_applyToExpStringMap)
+            {
+                scope = s_applyToExpStringMap.get(function);
+            }
             elements.add(new AttachToExpressionElementInfo(function, term.substring(open + 2, term.lastIndexOf("')")),
                                                            function, scope == null ? 0 : Integer.parseInt(scope)));
         }
@@ -394,7 +401,8 @@ public class GpaUtil
         root.setAttribute("appliesTo", policySet.getAppliesTo() == null ? "" : policySet.getAppliesTo());
         root.setAttribute("attachTo", policySet.getAttachTo());
         root.setAttribute("description", policySet.getDescription() == null ? "" : policySet.getDescription());
-        root.setAttribute("status", policySet.getStatus());
+        if (policySet.getStatus() != null)
+            root.setAttribute("status", policySet.getStatus());
         for (PolicyReference policyRef : Util.getPolicyReferenceList(policySet.getContent()))
         {
             Element ref = (Element) root.appendChild(doc.createElement("PolicyReference"));
