@@ -637,7 +637,7 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
 
     /**
      * Builds the WSDL URL as server base URL + service URI + "?wsdl". If the MBean is not found or
-     * the URI read fails, uri stays null and the string "null" ends up in the URL.
+     * the URI read fails, no URL is built and null is returned.
      */
     private String getJeeWsWsdl(String serviceName) {
         ObjectName webServceObjectName = null;
@@ -660,6 +660,10 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
             }
         } catch (Exception e) {
             Util.getLogger().severe(e.getLocalizedMessage(), e);
+        }
+
+        if (uri == null) {
+            return null;
         }
 
         baseURL = Util.getServerURL(super.getMBeanServerConnection(), webServceObjectName);
