@@ -146,12 +146,12 @@ public class JRFWebServicesTabBuilder extends AbstractBuilder
     }
     try
     {
-      // A metric loading failure discards the whole tree and returns null, recording no result.
+      // A metric loading failure is logged and the tree is still returned, without metric values.
       loadPortMetricData((WLS)m_root);
     }
     catch (Exception e)
     {
-      return null;
+      Util.getLogger().severe("Not able to load port metric data", e);
     }
     super.setResult(m_root);
     return m_root;
