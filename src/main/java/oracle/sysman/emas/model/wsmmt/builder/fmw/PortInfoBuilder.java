@@ -51,7 +51,7 @@ public class PortInfoBuilder extends AbstractBuilder
 		catch (MalformedObjectNameException e)
 		{
 			// A malformed name is only logged, so m_jmxDomain stays null while m_mbeanObjectName
-			// is set, and buildWithConfigMbean() would then fail on m_jmxDomain.equals.
+			// is set, and buildWithConfigMbean() then fails to parse the name again and returns null.
 			Util.getLogger().fine("Config object not found with name" + m_mbeanObjectName, e);
 		}		
 	}
@@ -132,7 +132,7 @@ public class PortInfoBuilder extends AbstractBuilder
 		{
 			// For oracle.soa.config the stored name may not match a registered MBean as written,
 			// so an exact lookup is tried first, then the SOA-specific search.
-			if(m_jmxDomain.equals("oracle.soa.config"))
+			if("oracle.soa.config".equals(m_jmxDomain))
 			{
 				objName = Util.getObjectName( this.getMBeanServerConnection(), m_mbeanObjectName);
 				if(objName == null)
@@ -152,8 +152,9 @@ public class PortInfoBuilder extends AbstractBuilder
 			Util.getLogger().severe("EM-00301");
 			return null;
 		}
-		// If both SOA lookups return null, objName is null here and this line throws
-		// NullPointerException.
+		// If both SOA lookups return null, no node can be built.
+		if(objName == null)
+			return null;
 		m_portInfoName = objName.getKeyProperty("name");
 		PortInfoConfig config = new PortInfoConfig(super.getEMASObject().getMasConn(), objName);
 		portInfo = new PortInfo(m_portInfoName, this.getEMASObject(), config);
