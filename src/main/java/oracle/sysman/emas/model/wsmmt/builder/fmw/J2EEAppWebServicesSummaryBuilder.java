@@ -112,6 +112,7 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
                 }
             } catch (Exception e) {
                 Util.getLogger().severe("EM-00301");
+                Util.getLogger().severe(e.toString());
                 return null;
             }
         }

@@ -75,6 +75,7 @@ public class WASAppSummaryBuilder extends J2EEAppWebServicesSummaryBuilder {
 		catch(Exception e)
 		{
 			Util.getLogger().severe("EM-00301");
+			Util.getLogger().severe(e.toString());
 			return null;
 		}
 	}
