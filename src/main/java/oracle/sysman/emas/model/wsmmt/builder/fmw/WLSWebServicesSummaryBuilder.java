@@ -122,13 +122,13 @@ public class WLSWebServicesSummaryBuilder extends AbstractBuilder
         }
         try
         {
-            // A failure while loading metrics discards the whole tree and returns null with no
-            // result set.
+            // A metric loading failure is logged and the tree is still returned, without the values
+            // of the failing row and the rows after it.
             loadPortMetricData((WLS)m_root);
         }
         catch (Exception e)
         {
-            return null;
+            Util.getLogger().severe("Not able to load port metric data", e);
         }
 
         super.setResult(m_root);
