@@ -86,7 +86,7 @@ public class GCJEEClientPortInfoBuilder extends AbstractBuilder
       WLPortConfig config = new WLPortConfig(getEMASObject().getMasConn(), objName);
       // Policies go onto m_portInfo, which is null if buildAppNode() did not run or returned early
       // (target not found, MBean lookup failed, or no WseeClientConfigurationRuntime key).
-      if(config.getIsOwsmAttachable())
+      if(m_portInfo != null && config.getIsOwsmAttachable())
     	  buildPolicies(m_portInfo, config);
       
       return application;
@@ -206,6 +206,8 @@ public class GCJEEClientPortInfoBuilder extends AbstractBuilder
 		  Util.getLogger().severe(t.toString());
 		  return appNode;
 	  }
+	  if(objName == null)
+		  return appNode;
 
 	  ejbModuleName = null;
 	  webModuleNAme = null;
