@@ -203,9 +203,8 @@ public class GCJEEClientSummaryBuilder extends AbstractBuilder
 			clientID = (String) row.get("ClientID");
 			if (clientID != null)
 			{
-				// The result of replace and trim is discarded, so clientID keeps any quotes and
-				// padding it had.
-				clientID.replace('"', ' ').trim();
+				// Quotes and padding are stripped from clientID.
+				clientID = clientID.replace('"', ' ').trim();
 				clientName = (String) row.get("Name");
 				jeeClient = new JeeClient(clientName, clientID);
 			
