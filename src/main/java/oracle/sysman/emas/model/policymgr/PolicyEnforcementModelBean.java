@@ -886,7 +886,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
       {
         if (getLogger().isFineEnabled())
         {
-          errMsg = MessageFormat.format("METRICS_ERROR", realtime ? POLICY_ENFORCEMENT_METRICS_ROLLUP : POLICY_ENFORCEMENT_METRICS_DELTA, getTargetName());
+          errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", realtime ? POLICY_ENFORCEMENT_METRICS_ROLLUP : POLICY_ENFORCEMENT_METRICS_DELTA, getTargetName());
           getLogger().fine(errMsg, ex);
         }
       }
@@ -895,7 +895,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
     {
       if (getLogger().isFineEnabled())
       {
-        errMsg = MessageFormat.format("METRICS_ERROR", realtime ? POLICY_ENFORCEMENT_METRICS_ROLLUP : POLICY_ENFORCEMENT_METRICS_DELTA, getTargetName());
+        errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", realtime ? POLICY_ENFORCEMENT_METRICS_ROLLUP : POLICY_ENFORCEMENT_METRICS_DELTA, getTargetName());
         getLogger().fine(errMsg, exp);
       }
 
@@ -1222,7 +1222,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
         {
           if (getLogger().isFineEnabled())
           {
-            String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_SUMMARY_CONFIG_METRICS, getTargetName());
+            String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_SUMMARY_CONFIG_METRICS, getTargetName());
             getLogger().fine(errMsg, ex);
           }
         }
@@ -1391,7 +1391,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
     {
       if (getLogger().isFineEnabled())
       {
-            String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_SUMMARY_CONFIG_METRICS, getTargetName());
+            String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_SUMMARY_CONFIG_METRICS, getTargetName());
             getLogger().fine(errMsg, ex);
           }
     }
@@ -1482,7 +1482,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
     {
       if (getLogger().isFineEnabled())
       {
-            String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_DATA_METRICS, getTargetName());
+            String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_DATA_METRICS, getTargetName());
             getLogger().fine(errMsg, ex);
           }
     }
@@ -1641,7 +1641,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
     {
       if (getLogger().isFineEnabled())
       {
-            String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_DETAIL_CONFIG_METRICS, getTargetName());
+            String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_DETAIL_CONFIG_METRICS, getTargetName());
             getLogger().fine(errMsg, ex);
           }
 
@@ -1727,7 +1727,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
       {
         if (getLogger().isFineEnabled())
         {
-              String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_DATA_METRICS, policyNode.getDomainName() );
+              String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_DATA_METRICS, policyNode.getDomainName() );
               getLogger().fine(errMsg, ex);
             }
       }
@@ -1785,7 +1785,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
     {
       if (getLogger().isFineEnabled())
       {
-        String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_DATA_METRICS, getTargetName());
+        String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_DATA_METRICS, getTargetName());
         getLogger().fine(errMsg, exp);
       }
     }
@@ -1850,7 +1850,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
       {
         if (getLogger().isFineEnabled())
         {
-              String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_DATA_METRICS, policyNode.getDomainName() );
+              String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_DATA_METRICS, policyNode.getDomainName() );
               getLogger().fine(errMsg, ex);
             }
       }
@@ -1910,7 +1910,7 @@ public class PolicyEnforcementModelBean extends ManagerModelBase implements Poli
     {
       if (getLogger().isFineEnabled())
       {
-        String errMsg = MessageFormat.format("METRICS_ERROR", POLICY_USAGE_DATA_METRICS, getTargetName());
+        String errMsg = MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", POLICY_USAGE_DATA_METRICS, getTargetName());
         getLogger().fine(errMsg, exp);
       }
     }

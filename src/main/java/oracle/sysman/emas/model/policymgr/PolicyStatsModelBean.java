@@ -459,7 +459,7 @@ public class PolicyStatsModelBean extends ManagerModelBase implements
 			/* If there is an exception log it and continue with empty data */
 			String errMsg = MessageFormat
 					.format(
-							"METRICS_ERROR",
+							"METRICS_ERROR: metric {0}, target {1}",
 							(realtime ? POLICY_ENFORCEMENT_METRICS_ROLLUP : POLICY_ENFORCEMENT_METRICS_DELTA), 
 							this.getTargetName() );
 			// On failure an empty list is used, so a header with no domain node is still pushed.

@@ -37,7 +37,7 @@ public class WsmMetrics
     }
     catch (EMSystemException ex)
     {
-      log.severe(MessageFormat.format("METRICS_ERROR", WEBLOGIC_WEBSERVICE_PORT, emasObject.getTargetName()), ex);
+      log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", WEBLOGIC_WEBSERVICE_PORT, emasObject.getTargetName()), ex);
       return new ArrayList<Map<String, Object>>();
     }
     return ports == null ? new ArrayList<Map<String, Object>>() : ports;

@@ -619,7 +619,7 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
                             J2EESERVER_WEBLOGIC_PORT_NUM_COL, J2EESERVER_WEBLOGIC_PORT_STR_COL,
                             metricKeyCols, metricKeyColVals);
         } catch (EMSystemException ex) {
-            log.severe(MessageFormat.format("METRICS_ERROR", J2EESERVER_WEBLOGIC_WEBSERVICE_PORT,
+            log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EESERVER_WEBLOGIC_WEBSERVICE_PORT,
                     emasObject.getTargetName()), ex);
             return new ArrayList<Map<String, Object>>();
         }
@@ -705,7 +705,7 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
                             J2EEAPP_WEBSERVICE_OPERATION_ROLLUP_RATE_NUM_COL,
                             J2EEAPP_WEBSERVICE_OPERATION_ROLLUP_RATE_RATE_KEY_COL, value);
         } catch (EMSystemException ex) {
-            log.severe(MessageFormat.format("METRICS_ERROR", J2EEAPP_WEBSERVICE_OPERATION_ROLLUP_RATE,
+            log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_WEBSERVICE_OPERATION_ROLLUP_RATE,
                     emasObject.getTargetName()), ex);
             return new ArrayList<Map<String, Object>>();
         }
@@ -733,7 +733,7 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
                     MetricUtil.getMetrics(emasObject, SERVER_JRF_ENDPOINT, SERVER_JRF_ENDPOINT_NUM_COL,
                             SERVER_JRF_ENDPOINT_KEY_COL, value);
         } catch (EMSystemException ex) {
-            log.severe(MessageFormat.format("METRICS_ERROR", SERVER_JRF_ENDPOINT, emasObject.getTargetName()), ex);
+            log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", SERVER_JRF_ENDPOINT, emasObject.getTargetName()), ex);
             return new ArrayList<Map<String, Object>>();
         }
         // If it is null return an empty array
@@ -853,7 +853,7 @@ public class J2EEAppWebServicesSummaryBuilder extends AbstractBuilder {
                     MetricUtil.getMetrics(emasObject, J2EESERVER_WEBSERVICE_POLICY_ENFORCEMENT, metricCols,
                             strCols, metricKeyCols, metricKeyColVals);
         } catch (EMSystemException ex) {
-            log.severe(MessageFormat.format("METRICS_ERROR", J2EESERVER_WEBSERVICE_POLICY_ENFORCEMENT,
+            log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EESERVER_WEBSERVICE_POLICY_ENFORCEMENT,
                     emasObject.getTargetName()), ex);
             return new ArrayList<Map<String, Object>>();
         }

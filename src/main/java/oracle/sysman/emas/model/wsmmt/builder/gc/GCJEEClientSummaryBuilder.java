@@ -185,7 +185,7 @@ public class GCJEEClientSummaryBuilder extends AbstractBuilder
 		} 
 		catch (EMSystemException ex)
 		{
-			Util.getLogger().severe(MessageFormat.format("METRICS_ERROR", J2EEAPP_JEE_CLIENT_RAW, super.getEMASObject().getTargetName()) );
+			Util.getLogger().severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JEE_CLIENT_RAW, super.getEMASObject().getTargetName()) );
 			Util.getLogger().warning("Application target "+super.getEMASObject().getTargetName()+" is down.");
 			// If client rows cannot be read, the ports are never loaded and the node is returned
 			// with no children.
@@ -228,7 +228,7 @@ public class GCJEEClientSummaryBuilder extends AbstractBuilder
 		} 
 		catch (EMSystemException ex)
 		{
-			Util.getLogger().severe(MessageFormat.format("METRICS_ERROR", J2EEAPP_JEE_CLIENT_PORT_RAW, super.getEMASObject().getTargetName()) );
+			Util.getLogger().severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JEE_CLIENT_PORT_RAW, super.getEMASObject().getTargetName()) );
 			Util.getLogger().warning("Application target "+super.getEMASObject().getTargetName()+" is down.");
 			return 0;
 		}

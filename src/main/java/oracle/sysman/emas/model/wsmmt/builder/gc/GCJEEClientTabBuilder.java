@@ -365,7 +365,7 @@ public class GCJEEClientTabBuilder extends AbstractBuilder {
 					J2EEAPP_JEE_CLIENT_RAW_KEY_COL, NO_KEYS, MetricUtil.Duration.REALTIME);
 		} catch (EMSystemException ex) {
 			Util.getLogger().severe(
-					MessageFormat.format("METRICS_ERROR", J2EEAPP_JEE_CLIENT_RAW, super.getEMASObject().getTargetName()));
+					MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JEE_CLIENT_RAW, super.getEMASObject().getTargetName()));
 
 			Util.getLogger().warning("Application target " + super.getEMASObject().getTargetName() + " is down.");
 			return 0;

@@ -215,7 +215,7 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
     }
     catch (EMSystemException ex) {
       Util.getLogger().severe(
-          MessageFormat.format("METRICS_ERROR", J2EEAPP_JEE_PORT_REALTIME, super.getEMASObject()
+          MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JEE_PORT_REALTIME, super.getEMASObject()
               .getTargetName()));
       Util.getLogger().warning("Application target " + asObj.getTargetName() + " is down.");
       return 0;
@@ -325,7 +325,7 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
     }
     catch (EMSystemException ex) {
       Util.getLogger().severe(
-          MessageFormat.format("METRICS_ERROR", J2EEAPP_JEE_PORT_RATE, asObj.getTargetName()));
+          MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JEE_PORT_RATE, asObj.getTargetName()));
       return 0;
     }
 

@@ -429,7 +429,7 @@ public class GCJaxRsAppSummaryBuilder extends AbstractBuilder
                                  J2EE_APP_REST_RESOURCE_PROPERTIES_KEY, NO_KEYS, Duration.REALTIME);
     }
     catch (EMSystemException ex) {
-      log.severe(MessageFormat.format("METRICS_ERROR", J2EE_APP_REST_RESOURCE_PROPERTIES,
+      log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EE_APP_REST_RESOURCE_PROPERTIES,
                                       emasObject.getTargetName()));
       return new ArrayList<Map<String,Object>>();
     }
@@ -603,7 +603,7 @@ public class GCJaxRsAppSummaryBuilder extends AbstractBuilder
       }
     }
     catch (EMSystemException ex) {
-      Util.getLogger().severe(MessageFormat.format("METRICS_ERROR", J2EEAPP_JAXRS_RESOURCE,
+      Util.getLogger().severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JAXRS_RESOURCE,
                                                    super.getEMASObject().getTargetName()));
       return 0;
     }

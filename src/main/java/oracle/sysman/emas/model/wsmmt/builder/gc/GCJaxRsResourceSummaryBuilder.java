@@ -344,7 +344,7 @@ public class GCJaxRsResourceSummaryBuilder extends AbstractBuilder
     }
     catch (EMSystemException ex)
     {
-      log.severe(MessageFormat.format("METRICS_ERROR", new Object[] { J2EE_APP_REST_APP_PROPERTIES, emasObject.getTargetName() }));
+      log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", new Object[] { J2EE_APP_REST_APP_PROPERTIES, emasObject.getTargetName() }));
       return new ArrayList<Map<String, Object>>();
     }
 
@@ -385,7 +385,7 @@ public class GCJaxRsResourceSummaryBuilder extends AbstractBuilder
     }
     catch (EMSystemException ex)
     {
-      log.severe(MessageFormat.format("METRICS_ERROR", new Object[] { J2EE_APP_REST_RESOURCE_PROPERTIES, emasObject.getTargetName() }));
+      log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", new Object[] { J2EE_APP_REST_RESOURCE_PROPERTIES, emasObject.getTargetName() }));
       return new ArrayList<Map<String, Object>>();
     }
 
@@ -558,7 +558,7 @@ public class GCJaxRsResourceSummaryBuilder extends AbstractBuilder
       }
     }
     catch (EMSystemException ex) {
-      Util.getLogger().severe(MessageFormat.format("METRICS_ERROR", new Object[] { "j2ee_app_jaxrs_method", super.getEMASObject().getTargetName() }));
+      Util.getLogger().severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", new Object[] { "j2ee_app_jaxrs_method", super.getEMASObject().getTargetName() }));
 
       return 0;
     }

@@ -243,7 +243,7 @@ public class GCRestWSTabBuilder extends AbstractBuilder {
 		}
 		catch (EMSystemException ex) {
 			Util.getLogger().severe(
-				MessageFormat.format("METRICS_ERROR", J2EEAPP_JAXRS_RESOURCE, super.getEMASObject().getTargetName()),
+				MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EEAPP_JAXRS_RESOURCE, super.getEMASObject().getTargetName()),
 				new Object[] {});
 			return 0;
 		}
