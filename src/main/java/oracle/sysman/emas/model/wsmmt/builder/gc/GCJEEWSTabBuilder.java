@@ -165,8 +165,8 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
       String runtimeObjectName = ins.getProperties().getValue("RuntimeObjectName");
       ObjectName runtimeObject;
       try {
-        runtimeObject = new ObjectName(runtimeObjectName);
-        appRuntimeName = runtimeObject.getKeyProperty("Name");
+        runtimeObject = runtimeObjectName == null ? null : new ObjectName(runtimeObjectName);
+        appRuntimeName = runtimeObject == null ? null : runtimeObject.getKeyProperty("Name");
       }
       catch (MalformedObjectNameException e) {
         appRuntimeName = null;
@@ -281,9 +281,9 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
       port_node.setAvgDispatchTime(avgDispatchTime);
 
       keys = new String[] { port_node.getParent().getName(), port_node.getName() };
-      // The GUID is keyed by the builder's own target plus the web service and port names. The
-      // delta loader instead keys by the application target.
-      guid = Util.getCompositeKeyGUID(super.getEMASObject(), keys);
+      // The GUID is keyed by the application target plus the web service and port names, as in
+      // the delta loader.
+      guid = Util.getCompositeKeyGUID(asObj, keys);
       port_node.setCompositeKeyGUID(guid);
     }
     //make sure that we're catching when ports is null
