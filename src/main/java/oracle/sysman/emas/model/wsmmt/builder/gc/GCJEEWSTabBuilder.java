@@ -86,13 +86,14 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
         // construct J2EEApp
         targetName = it.next();
         ins = m_j2eeAppMap.get(targetName);
+        try {
         // The map key is the runtime "Name", so the node takes that name rather than the target
         // name. The target's own name goes into asObj below.
         J2EEApp app = new J2EEApp(targetName);
         app.setDisplayName(ins.getDisplayName());
         appRuntimeObj = ins.getProperties().getValue("RuntimeObjectName");
-        // This can throw MalformedObjectNameException. The catch below then drops the whole tree,
-        // not just this application. The map builder has already skipped names it could not parse.
+        // This can throw MalformedObjectNameException. The catch below then skips this application
+        // only. The map builder has already skipped names it could not parse.
         ObjectName runtimeObject = new ObjectName(appRuntimeObj);
         appRuntimeName = runtimeObject.getKeyProperty("Name");
         app.setAppRuntimeName(appRuntimeName);
@@ -114,11 +115,14 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
         if (count > 0) {
           m_root.addChild(app);
         }
+        }
+        catch (Exception e) {
+          Util.getLogger().severe("Failed to load web service data for application target " + targetName, e);
+        }
       }// while
     }
     catch (Exception e) {
-      // Any failure while loading any application discards the whole tree and leaves no result
-      // set.
+      // A failure outside a single application discards the whole tree and leaves no result set.
       return null;
     }
     super.setResult(m_root);
@@ -233,13 +237,13 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
         continue;
       }
       portName = (String) row.get("Name");
-      // Values may arrive as decimal text. They are parsed as float and then truncated, so "12.7"
-      // becomes 12. A missing column throws NullPointerException and aborts the whole build.
+      // Values may arrive as decimal text. Counts are parsed as float, then truncated, so "12.7"
+      // becomes 12. A missing column throws NullPointerException and skips the application.
       invocations = (long) Float.parseFloat(row.get("InvocationCount").toString());
       faults = (long) Float.parseFloat(row.get("ResponseErrorCount").toString());
-      totalResponseTime = (long) Float.parseFloat(row.get("TotalResponseTime").toString());
-      totalExecutionTime = (long) Float.parseFloat(row.get("TotalExecutionTime").toString());
-      totalDispatchTime = (long) Float.parseFloat(row.get("TotalDispatchTime").toString());
+      totalResponseTime = Float.parseFloat(row.get("TotalResponseTime").toString());
+      totalExecutionTime = Float.parseFloat(row.get("TotalExecutionTime").toString());
+      totalDispatchTime = Float.parseFloat(row.get("TotalDispatchTime").toString());
 
       ws_node = (WLWebService) appNode.getChildByName(webserviceName);
       if (ws_node == null) {
@@ -345,16 +349,16 @@ public class GCJEEWSTabBuilder extends AbstractBuilder
           continue;
 
       // Only a missing invocation count is skipped. Any other missing delta column still throws
-      // and aborts the build.
+      // and skips the application.
       if (row.get("InvocationCount") == null) {
          continue;
       }
       invocations = (long) Float.parseFloat(row.get("InvocationCount").toString());
       faults = (long) Float.parseFloat(row.get("ResponseErrorCount").toString());
-      totalResponseTimeDelta = (long) Float.parseFloat(row.get("TotalResponseTimeDelta").toString());
-      totalExecutionTimeDelta = (long) Float.parseFloat(row.get("TotalExecutionTimeDelta")
+      totalResponseTimeDelta = Float.parseFloat(row.get("TotalResponseTimeDelta").toString());
+      totalExecutionTimeDelta = Float.parseFloat(row.get("TotalExecutionTimeDelta")
           .toString());
-      totalDispatchTimeDelta = (long) Float.parseFloat(row.get("TotalDispatchTimeDelta").toString());
+      totalDispatchTimeDelta = Float.parseFloat(row.get("TotalDispatchTimeDelta").toString());
       totalInvocationTimeDelta = totalResponseTimeDelta + totalExecutionTimeDelta
           + totalDispatchTimeDelta;
 

@@ -74,6 +74,7 @@ public class GCJRFWSTabBuilder extends AbstractBuilder
         // construct J2EEApp
         targetName = it.next();
         ins = m_j2eeAppMap.get(targetName);
+        try {
         J2EEApp app = new J2EEApp(targetName);
         app.setDisplayName(ins.getDisplayName());
         appRuntimeObj = ins.getProperties().getValue("RuntimeObjectName");
@@ -95,6 +96,10 @@ public class GCJRFWSTabBuilder extends AbstractBuilder
         }
         else {
           loadJRFPortDelta(app, asObj, m_duration);
+        }
+        }
+        catch (Exception e) {
+          Util.getLogger().severe("Failed to load web service data for application target " + targetName, e);
         }
       }// while
     }
@@ -158,10 +163,10 @@ public class GCJRFWSTabBuilder extends AbstractBuilder
       // rows with missing or unparsable values are skipped
       try {
         requests = (long) Float.parseFloat(row.get("Requests").toString());
-        // Faults and total time are truncated through int. Values above Integer.MAX_VALUE clamp to
+        // Faults are truncated through int. Values above Integer.MAX_VALUE clamp to
         // it.
         faults = (int) Float.parseFloat(row.get("Faults").toString());
-        requestTotalTime = (int) Float.parseFloat(row.get("Requests.totalTime").toString());
+        requestTotalTime = Float.parseFloat(row.get("Requests.totalTime").toString());
         if (requests > 0) {
           // Worked example: 3 requests totalling 10 give an average of 3.333…, which trimPrecision
           // then shortens.
@@ -226,8 +231,8 @@ public class GCJRFWSTabBuilder extends AbstractBuilder
     String[] J2EEAPP_PORT_NUM_COL = { "FaultDelta", "InvocationDelta", "InvocationTimeDelta",
         "startTime" };
 
-    // No catch surrounds this call. Any exception it throws reaches build(), which then discards
-    // the whole tree.
+    // No catch surrounds this call. Any exception it throws reaches build(), which then logs it
+    // and moves on to the next application.
     ports = Util.getMetrics(asObj, J2EEAPP_JRF_PORT_RATE, J2EEAPP_PORT_NUM_COL,
         J2EEAPP_PORT_KEY_COL, NO_KEYS, duration, MetricUtil.ValueComputation.SUM);
 
