@@ -380,9 +380,8 @@ public class GCJaxRsAppSummaryBuilder extends AbstractBuilder
                                  J2EE_APP_REST_APP_PROPERTIES_KEY, NO_KEYS, Duration.REALTIME);
     }
     catch (EMSystemException ex) {
-      // The pattern "METRICS_ERROR" has no {n} placeholders, so MessageFormat logs only that
-      // literal and drops the metric and target arguments.
-      log.severe(MessageFormat.format("METRICS_ERROR", J2EE_APP_REST_APP_PROPERTIES,
+      // The metric and target arguments fill the {n} placeholders of the METRICS_ERROR pattern.
+      log.severe(MessageFormat.format("METRICS_ERROR: metric {0}, target {1}", J2EE_APP_REST_APP_PROPERTIES,
                                       emasObject.getTargetName()));
       return new ArrayList<Map<String,Object>>();
     }
@@ -509,11 +508,13 @@ public class GCJaxRsAppSummaryBuilder extends AbstractBuilder
 
 
       // InvocationCount is parsed as a double, then truncated to long; for example "12.9" becomes
-      // 12. A null cell makes toString throw NullPointerException, which is not caught here.
+      // 12. An empty (null) cell is read as 0.
+      Object cell = row.get("InvocationCount");
       invocations =
-          (long) Double.parseDouble(row.get("InvocationCount").toString());
+          cell == null ? 0 : (long) Double.parseDouble(cell.toString());
+      cell = row.get("ExecutionTimeAverage");
       avgExecutionTime =
-          Float.parseFloat(row.get("ExecutionTimeAverage").toString());
+          cell == null ? 0 : Float.parseFloat(cell.toString());
 
       // Add component if not already added
       compNode = (AppComponent)appNode.getChildByName(compName);
@@ -633,24 +634,23 @@ public class GCJaxRsAppSummaryBuilder extends AbstractBuilder
 
 
       // Float.parseFloat returns a primitive float that is boxed, so fValue is never null and
-      // these checks always pass. Each value is truncated through longValue, so an average of 3.7
-      // is stored as 3.
-      Float fValue = Float.parseFloat(row.get("InvocationCount").toString());
+      // these checks always pass. The count is truncated through longValue; the average is the
+      // period total divided by the period count.
+      Float fValue = Float.parseFloat(row.get("InvocationCountDelta").toString());
       if (fValue != null) {
         invocations = fValue.longValue();
       }
 
 
-      // totalExecutionTime is computed but not stored on any node.
-      fValue = Float.parseFloat(row.get("ExecutionTimeTotal").toString());
+      // totalExecutionTime is used only to compute the average and is not stored on any node.
+      fValue = Float.parseFloat(row.get("ExecutionTimeTotalDelta").toString());
       if (fValue != null) {
-        totalExecutionTime = fValue.longValue();
+        totalExecutionTime = fValue.floatValue();
       }
 
 
-      fValue = Float.parseFloat(row.get("ExecutionTimeAverage").toString());
-      if (fValue != null) {
-        avgExecutionTime = fValue.longValue();
+      if (invocations > 0) {
+        avgExecutionTime = totalExecutionTime / invocations;
       }
 
 

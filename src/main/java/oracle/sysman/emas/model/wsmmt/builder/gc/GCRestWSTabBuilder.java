@@ -239,7 +239,7 @@ public class GCRestWSTabBuilder extends AbstractBuilder {
 		try {
 			resources =
 				Util.getMetrics(asObj, J2EEAPP_JAXRS_RESOURCE, J2EEAPP_JAXRS_RESOURCE_NUM_COL,
-					J2EEAPP_JAXRS_RESOURCE_NUM_COL_KEY_COL, new String[] {}, m_duration);
+					J2EEAPP_JAXRS_RESOURCE_NUM_COL_KEY_COL, new String[] {}, m_duration, MetricUtil.ValueComputation.SUM);
 		}
 		catch (EMSystemException ex) {
 			Util.getLogger().severe(
@@ -271,16 +271,14 @@ public class GCRestWSTabBuilder extends AbstractBuilder {
 			
 			// Float.parseFloat never returns null, so the null checks only guard the boxing; a
 			// missing column throws before them.
-			Float fValue  = Float.parseFloat(row.get("InvocationCount").toString());
+			Float fValue  = Float.parseFloat(row.get("InvocationCountDelta").toString());
 			if (fValue != null) {
 				invocations = fValue.longValue();
 			}
-			fValue = Float.parseFloat(row.get("ExecutionTimeTotal").toString());
+			fValue = Float.parseFloat(row.get("ExecutionTimeTotalDelta").toString());
 			
 			if (fValue != null) {
-				// Truncated to whole units before averaging, e.g. 1234.9 over 10 invocations gives
-				// 123.4, not 123.49.
-				totalExecutionTime = fValue.longValue();
+				totalExecutionTime = fValue.floatValue();
 			}
 			
 			// getting or create the component node for applications node
