@@ -464,7 +464,7 @@ public class GCJaxRsResourceSummaryBuilder extends AbstractBuilder
       // and Double.parseDouble. For example, "12.0" becomes 12. A missing column makes toString
       // throw here.
       invocations = (long) Double.parseDouble(row.get("InvocationCount").toString());
-      avgExecutionTime = (long) Double.parseDouble(row.get("ExecutionTimeAverage").toString());
+      avgExecutionTime = (float) Double.parseDouble(row.get("ExecutionTimeAverage").toString());
       // Nodes are looked up before they are created, so repeated rows for the same key update one
       // node instead of adding duplicates.
       compNode = (AppComponent)appNode.getChildByName(compName);
@@ -586,9 +586,9 @@ public class GCJaxRsResourceSummaryBuilder extends AbstractBuilder
       if (restResourceMethodName \u003d\u003d null) {
         continue;
       }
-      invocations = (long) Double.parseDouble(row.get("InvocationCount").toString());
-      totalExecutionTime = (long) Double.parseDouble(row.get("ExecutionTimeTotal").toString());
-      avgExecutionTime = (long) Double.parseDouble(row.get("ExecutionTimeAverage").toString());
+      invocations = (long) Double.parseDouble(row.get("InvocationCountDelta").toString());
+      totalExecutionTime = (float) Double.parseDouble(row.get("ExecutionTimeTotalDelta").toString());
+      avgExecutionTime = (invocations > 0L) ? (totalExecutionTime / invocations) : 0.0F;
       compNode = (AppComponent)appNode.getChildByName(compName);
       if (compNode \u003d\u003d null) {
         compNode = new AppComponent(compName);
