@@ -86,13 +86,14 @@ public class GCRestWSTabBuilder extends AbstractBuilder {
 
 			while (it.hasNext()) {
 				targetName = it.next();
+				try {
 				ins = m_j2eeAppMap.get(targetName);
 				app = new J2EEApp(targetName);
 				app.setDisplayName(ins.getDisplayName());
 
 				appRuntimeObj = ins.getProperties().getValue("RuntimeObjectName");
 				// Throws MalformedObjectNameException on a null or malformed RuntimeObjectName,
-				// which the catch below turns into a null result for the whole tree.
+				// which the catch below logs before moving on to the next application.
 				ObjectName runtimeObject = new ObjectName(appRuntimeObj);
 				appRuntimeName = runtimeObject.getKeyProperty("Name");
 				app.setAppRuntimeName(appRuntimeName);
@@ -110,11 +111,16 @@ public class GCRestWSTabBuilder extends AbstractBuilder {
 				else {
 					loadRestResourceDelta(app, asObj);
 				}
+				}
+				catch (Exception e) {
+					Util.getLogger().warning("Application target " + targetName + " could not be loaded: " + e, new Object[] {});
+				}
 			}//while
 		}
 		catch (Exception e) {
-			// Any failure, including a bad object name or an unexpected row cast, discards the
-			// partly built tree and skips setResult.
+			// A failure outside a single application discards the partly built tree and skips
+			// setResult.
+			Util.getLogger().warning("Application targets of " + super.getEMASObject().getTargetName() + " could not be loaded: " + e, new Object[] {});
 			return null;
 		}
 
@@ -168,7 +174,7 @@ public class GCRestWSTabBuilder extends AbstractBuilder {
 			// getting the resource Name
 			restResourceName = (String) row.get("Name");
 			// The count is parsed as a double before narrowing, so a value such as "12.0" still
-			// yields 12; a missing column throws here and aborts build().
+			// yields 12; a missing column throws here and skips the application in build().
 			invocations = (long) Double.parseDouble(row.get("InvocationCount").toString());
 			avgExecutionTime = Float.parseFloat(row.get("ExecutionTimeAverage").toString());
 		
