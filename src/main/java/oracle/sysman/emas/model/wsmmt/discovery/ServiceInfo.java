@@ -352,6 +352,7 @@ public class ServiceInfo extends EMASObject implements Serializable, Cloneable
     setName(null);
     setDescription(null);
     setWsdlURL(null);
+    setUddi(null);
     setWsil(null);
     setAccessUrl(null);
     setServiceKey(null);
