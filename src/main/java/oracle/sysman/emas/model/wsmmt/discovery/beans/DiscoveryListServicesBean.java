@@ -114,6 +114,7 @@ public class DiscoveryListServicesBean extends EMASObject {
         } catch (Exception ex) {
             // Every failure is treated as a cache load failure
             logger.error("Unable to load services from service registry cache", ex);
+            srcCache = null;
             // Any failure, including a missing connection or domain, is rethrown as
             // EMSystemException carrying the original localized message, so callers see one error
             // type.
