@@ -46,7 +46,7 @@ public abstract class HashMapServiceCache implements IServiceCache {
      * @return An array of ServiceInfo objects or an empty array list.
      * @throws ServiceException
      */
-    public List<ServiceInfo> getAllServices() throws ServiceException {
+    public synchronized List<ServiceInfo> getAllServices() throws ServiceException {
         List<ServiceInfo> ret = new ArrayList<ServiceInfo>();
 
         Iterator<ServiceInfo> it = cache.values().iterator();
@@ -67,7 +67,7 @@ public abstract class HashMapServiceCache implements IServiceCache {
      * @return An array of ServiceInfo objects or an empty array list.
      * @throws ServiceException
      */
-    public List<ServiceInfo> getServicesBySourceGuid(String pSrcGuid) throws ServiceException {
+    public synchronized List<ServiceInfo> getServicesBySourceGuid(String pSrcGuid) throws ServiceException {
         List<ServiceInfo> ret = new ArrayList<ServiceInfo>();
 
         Iterator<ServiceInfo> it = cache.values().iterator();
@@ -95,7 +95,7 @@ public abstract class HashMapServiceCache implements IServiceCache {
      * @return The services matching the wsdl or an empty list
      * @throws ServiceException
      */
-    public List<ServiceInfo> getServiceByWSDL(String wsdl) throws ServiceException {
+    public synchronized List<ServiceInfo> getServiceByWSDL(String wsdl) throws ServiceException {
         List<ServiceInfo> ret = new ArrayList<ServiceInfo>();
 
         Iterator<ServiceInfo> it = cache.values().iterator();
@@ -123,7 +123,7 @@ public abstract class HashMapServiceCache implements IServiceCache {
      * @return The services matching the name or an empty list.
      * @throws ServiceException
      */
-    public List<ServiceInfo> getServiceByName(String svcName) throws ServiceException {
+    public synchronized List<ServiceInfo> getServiceByName(String svcName) throws ServiceException {
         List<ServiceInfo> ret = new ArrayList<ServiceInfo>();
 
         Iterator<ServiceInfo> it = cache.values().iterator();
@@ -153,14 +153,15 @@ public abstract class HashMapServiceCache implements IServiceCache {
         }
 
         Map<String, ServiceInfo> tmp = new HashMap<String, ServiceInfo>();
+        Map<String, ServiceInfo> tmpIds = new HashMap<String, ServiceInfo>();
         String id = "";
         // The whole batch is flushed under the first service's domain, so callers must not mix
         // domains in one call.
         String domainName = svcs.get(0).getDomainName();
         for (ServiceInfo s : svcs) {
 
-            // validate throws on the first service whose key already exists, so services before it
-            // are already in ids but none reach cache or the store.
+            // validate throws on the first service whose key already exists, so none of the batch
+            // reaches ids, cache or the store.
             if (validate(s)) {
                 //Generate a service identifier when the input service has none
                 if (s.getId() == null) {
@@ -176,14 +177,20 @@ public abstract class HashMapServiceCache implements IServiceCache {
                 //This is to avoid overwriting services discovered from multiple sources
                 String cacheKey = (s.getWsdlURL() + "_" + s.getSrcGuid());
 
+               if (tmp.containsKey(getKey(cacheKey))) {
+                   String errMsg = Util.getDiscoveryServiceMsg("REG_SERVICEINFO_EXISTS_SAME_WSDL_ERR");
+                   errMsg = Util.getFormattedMsg(errMsg, new String[] { s.getWsdlURL() });
+                   throw new ServiceException(errMsg);
+               }
                tmp.put(getKey(cacheKey), clone);
-                ids.put(s.getId(), clone);
+                tmpIds.put(s.getId(), clone);
 
             }
         }
 
         // The memory cache is updated before flushing; if flushCache fails, the entries stay
         // cached but unpersisted, and the exception is rethrown.
+        ids.putAll(tmpIds);
         cache.putAll(tmp);
 
         try {
@@ -205,6 +212,7 @@ public abstract class HashMapServiceCache implements IServiceCache {
             }
 
             Map<String, ServiceInfo> tmp = new HashMap<String, ServiceInfo>();
+            Map<String, ServiceInfo> tmpIds = new HashMap<String, ServiceInfo>();
             String id = "";
             // src is dereferenced here and in the id generation below, so a null src fails before
             // the null check further down.
@@ -232,12 +240,18 @@ public abstract class HashMapServiceCache implements IServiceCache {
                     //This is to avoid overwriting services discovered from multiple sources
                     String cacheKey = (s.getWsdlURL() + "_" + s.getSrcGuid());
 
+                    if (tmp.containsKey(getKey(cacheKey))) {
+                        String errMsg = Util.getDiscoveryServiceMsg("REG_SERVICEINFO_EXISTS_SAME_WSDL_ERR");
+                        errMsg = Util.getFormattedMsg(errMsg, new String[] { s.getWsdlURL() });
+                        throw new ServiceException(errMsg);
+                    }
                     tmp.put(getKey(cacheKey), clone);
-                    ids.put(s.getId(), clone);
+                    tmpIds.put(s.getId(), clone);
 
                 }
             }
 
+            ids.putAll(tmpIds);
             cache.putAll(tmp);
 
             try {
@@ -306,11 +320,11 @@ public abstract class HashMapServiceCache implements IServiceCache {
             ServiceInfo inf = ids.get(id);
             String oldURL = inf.getWsdlURL();
 
-            String cacheKey = oldURL + "_" + svc.getSrcGuid();
+            String cacheKey = oldURL + "_" + inf.getSrcGuid();
             cache.remove(getKey(cacheKey));
 
             //Reput object with the new key
-            cacheKey = (svc.getWsdlURL() + "_" + svc.getSrcGuid());
+            cacheKey = (svc.getWsdlURL() + "_" + src.getSrcGuid());
             cache.put(getKey(cacheKey), inf);
 
             inf.setName(svc.getName());
