@@ -51,7 +51,7 @@ public abstract class HashMapSourceCache implements ISourceCache {
     }
 
     @Override
-    public List<SourceInfo> getAllSources() throws SourceException {
+    public synchronized List<SourceInfo> getAllSources() throws SourceException {
         List<SourceInfo> ret = new ArrayList<SourceInfo>();
 
         Iterator<SourceInfo> it = cache.values().iterator();
@@ -75,7 +75,7 @@ public abstract class HashMapSourceCache implements ISourceCache {
     }
 
     @Override
-    public List<SourceInfo> getSourceByLocation(String location)
+    public synchronized List<SourceInfo> getSourceByLocation(String location)
             throws SourceException {
         List<SourceInfo> ret = new ArrayList<SourceInfo>();
 
@@ -97,7 +97,7 @@ public abstract class HashMapSourceCache implements ISourceCache {
     }
 
     @Override
-    public List<SourceInfo> getSourcesByServiceGuid(String pSvcGuid) throws SourceException {
+    public synchronized List<SourceInfo> getSourcesByServiceGuid(String pSvcGuid) throws SourceException {
         List<SourceInfo> ret = new ArrayList<SourceInfo>();
 
         Iterator<SourceInfo> it = cache.values().iterator();
@@ -146,10 +146,11 @@ public abstract class HashMapSourceCache implements ISourceCache {
         String targetName = src0.getTargetName();
         String targetType = src0.getTargetType();
 
+        try {
         for (SourceInfo s : srcs) {
             // validate throws rather than returning false, so the first duplicate or location-less
-            // source aborts the whole call with nothing put into cache. Null entries or entries
-            // without a name are skipped silently.
+            // source aborts the whole call, and the refresh below drops any entries already added.
+            // Null entries or entries without a name are skipped silently.
             if (s != null && s.getName() != null && validate(s)) {
                 if (s.getSrcGuid() == null) {
                     // Example: name "A" in domain "D" gives the input "sourceinfo;AD" to the guid
@@ -163,6 +164,7 @@ public abstract class HashMapSourceCache implements ISourceCache {
                 SourceInfo clone = s.clone();
 
                 tmp.put(getKey(s.getName()), clone);
+                cache.put(getKey(s.getName()), clone);
                 // ids is written here before the flush, and refreshCache on failure is relied on
                 // to bring both maps back in line with the target.
                 ids.put(s.getSrcGuid(), clone);
@@ -172,7 +174,6 @@ public abstract class HashMapSourceCache implements ISourceCache {
         // The cache is updated before the flush; if the flush fails, refreshCache reloads from the
         // target to drop the entries added here.
         cache.putAll(tmp);
-        try {
             flushCache(tmp, domainName, mbconn);
         } catch (SourceException se) {
             //Refresh cache to remove the newly added entry that got added earlier to cache
@@ -213,6 +214,13 @@ public abstract class HashMapSourceCache implements ISourceCache {
 
         // The old name key is removed first and the new key added, so a rename leaves only one
         // entry; the same instance stays in ids.
+        if (!getKey(oldname).equals(getKey(src.getName())) && cache.containsKey(getKey(src.getName()))) {
+            String errMsg = Util.getDiscoveryServiceMsg("REG_SOURCEINFO_ALREADY_EXIST_ERR");
+            errMsg = Util.getFormattedMsg(
+                    errMsg,
+                    new String[]{src.getName()});
+            throw new SourceException(errMsg);
+        }
         cache.remove(getKey(oldname));
         cache.put(getKey(src.getName()), inf);
 
@@ -255,7 +263,7 @@ public abstract class HashMapSourceCache implements ISourceCache {
         String key = getKey(srcName);
 
         // An unknown name leaves src null and still reaches removeSingleSourceFromCache; on
-        // failure, the refresh call then dereferences src.
+        // failure, the refresh is skipped since nothing was removed from cache.
         if (cache.containsKey(key)) {
             src = cache.get(key);
 
@@ -267,7 +275,9 @@ public abstract class HashMapSourceCache implements ISourceCache {
             removeSingleSourceFromCache(src, mbconn);
         } catch (SourceException se) {
             //undo the delete from cache
-            refreshCache(src.getDomainName(), src.getTargetName(), src.getTargetType(), mbconn);
+            if (src != null) {
+                refreshCache(src.getDomainName(), src.getTargetName(), src.getTargetType(), mbconn);
+            }
             logger.fatal("EM-00428", se);
             throw se;
         }
