@@ -69,16 +69,17 @@ public class DBServiceCache extends HashMapServiceCache
 	}
 
 	@Override
-	public void refreshCache() throws ServiceException 
+	public synchronized void refreshCache() throws ServiceException 
 	{
-		// Uses m_domainName, which nothing in this class ever assigns, so this passes the field's
-		// current value.
+		// Uses m_domainName, the domain of the most recent refreshCache(String) call, so this
+		// passes the field's current value.
 		refreshCache(m_domainName);
 	}
 	
 	@Override
-	public void refreshCache(String domainName) throws ServiceException 
+	public synchronized void refreshCache(String domainName) throws ServiceException 
 	{
+		m_domainName = domainName;
 		// The maps are replaced rather than cleared. If the query fails, the cache is left empty,
 		// not with the old contents.
 		cache = new HashMap <String, ServiceInfo>();
@@ -116,6 +117,7 @@ public class DBServiceCache extends HashMapServiceCache
 				raw = new RAW(tmp);
 				inf.setSrcGuid(raw.stringValue());
 				inf.setBusinessKey(rs.getString(10));
+				inf.setDomainName(rs.getString(11));
 				
 				// The cache key joins the WSDL URL and the source GUID, so one WSDL registered
 				// from two sources makes two entries.
@@ -391,6 +393,7 @@ public class DBServiceCache extends HashMapServiceCache
 		catch (Exception e) 
 		{
 			logger.error("Error removing a registered serviceinfo. ", e);
+			throw new ServiceException("Error removing a registered serviceinfo. ", e);
 		}
 		finally 
 		{
