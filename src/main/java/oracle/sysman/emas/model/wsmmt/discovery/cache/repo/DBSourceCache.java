@@ -117,7 +117,7 @@ public class DBSourceCache extends HashMapSourceCache {
      * and write the same rows.
      */
     @Override
-    public void refreshCache(String domainName, String targetName, String targetType, MBeanServerConnection mbconn) throws SourceException {
+    public synchronized void refreshCache(String domainName, String targetName, String targetType, MBeanServerConnection mbconn) throws SourceException {
         //Since this is always used for sorting and displaying the services in a domain,
         //each time you get this list, we have to create a new services list.
 
@@ -321,6 +321,7 @@ public class DBSourceCache extends HashMapSourceCache {
 
                     // A new credential is created only when both the user id and the password are
                     // non-null.
+                    credentialGUID = null;
                     if ((userid != null) && (password != null)) {
                         String credentialName = CREDENTIAL_NAME_PREFIX + "_" + UUID.randomUUID().toString();
                         credentialGUID =
@@ -336,6 +337,8 @@ public class DBSourceCache extends HashMapSourceCache {
                     }
                 }
                 count = pstmt.executeUpdate();
+                JDBCUtil.close(pstmt);
+                pstmt = null;
                 if (logger.isDebugEnabled()) {
                     logger.debug("No of rows inserted/updated into MGMT_WS_REGISTERED_SOURCES table: " +
                         count);
@@ -455,6 +458,7 @@ public class DBSourceCache extends HashMapSourceCache {
         }
         catch (Exception e) {
             logger.error("Error removing a registered sourceinfo ", e);
+            throw new SourceException(e.getLocalizedMessage(), e);
         }
         finally {
             JDBCUtil.close(pstmt, rs);
@@ -581,8 +585,10 @@ public class DBSourceCache extends HashMapSourceCache {
             rs = pstmt.executeQuery();
             while (rs.next()) {
                 clob = rs.getString(1);
-                // A row whose SOURCE_FILE is null makes this length call fail.
-                logger.info("CLOB length: " + clob.length());
+                // A row whose SOURCE_FILE is null has no length to log.
+                if (clob != null) {
+                    logger.info("CLOB length: " + clob.length());
+                }
             }
         }
         catch (SQLException sqle) {
@@ -637,6 +643,9 @@ public class DBSourceCache extends HashMapSourceCache {
             credentialGuid =
                 WsmUtil.createCredential(userid, password, CREDENTIAL_STRIPE_REG_SOURCE,
                     CREDENTIAL_STRIPE_REG_SOURCE_USAGE, credentialName, src.getTargetName(), src.getTargetType());
+        }
+        else if (credGuid != null && !credGuid.isEmpty()) {
+            WsmUtil.deleteCredentialUsingCredGuid(connection, credGuid);
         }
 
         return credentialGuid;
