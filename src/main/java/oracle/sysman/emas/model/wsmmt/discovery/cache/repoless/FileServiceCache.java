@@ -66,7 +66,7 @@ public class FileServiceCache extends HashMapServiceCache{
 
     @Override
     @SuppressWarnings(value={"unchecked"})
-    public void refreshCache(String domainName)throws ServiceException{
+    public synchronized void refreshCache(String domainName)throws ServiceException{
 
     	if(domainName == null) domainName = DOMAIN_NAME;
 
@@ -161,6 +161,8 @@ public class FileServiceCache extends HashMapServiceCache{
 
         RandomAccessFile raf = new RandomAccessFile(tmp,"rw");
 
+        try{
+
 
         // Every service in the current cache is written out; the map passed in is not read here.
         List<ServiceInfo> srvs = new ArrayList(cache.values());
@@ -174,8 +176,10 @@ public class FileServiceCache extends HashMapServiceCache{
 
             raf.writeUTF(data);
         }
-
-        raf.close();
+        }
+        finally{
+          raf.close();
+        }
       }
 	  catch( Exception ex ){
 			logger.fatal("EM-00440", ex);

@@ -70,7 +70,7 @@ public class FileSourceCache extends HashMapSourceCache{
 
     @Override
     @SuppressWarnings("unchecked")
-    public void refreshCache(String domainName, String targetName, String targetType, MBeanServerConnection mbconn)throws SourceException{
+    public synchronized void refreshCache(String domainName, String targetName, String targetType, MBeanServerConnection mbconn)throws SourceException{
 
     	if(domainName == null) domainName = DOMAIN_NAME;
 
