@@ -156,6 +156,7 @@ public class FileSourceCache extends HashMapSourceCache{
           }
         tmp.createNewFile();
         RandomAccessFile raf = new RandomAccessFile(tmp,"rw");
+        try{
         for( SourceInfo src:srcs ){
         	// Only sources whose password flag is "*" have their password written to the
         	// credential store before the record is written; the map passed in is not read.
@@ -164,7 +165,10 @@ public class FileSourceCache extends HashMapSourceCache{
         	String data = src.toExternalString();
             raf.writeUTF(data);
         }
-        raf.close();
+        }
+        finally{
+          raf.close();
+        }
       }
 	  catch( Exception ex ){
 			logger.severe("EM-00440", ex);
@@ -271,6 +275,7 @@ public class FileSourceCache extends HashMapSourceCache{
     {
     	try{
 	    	InputStream inputStream = file.getInputStream();
+	    	try{
 	    	String folder = null;
 	    	folder =  getSourceFileDirName(domainName);
 	        File fol = new File(folder);
@@ -279,13 +284,20 @@ public class FileSourceCache extends HashMapSourceCache{
 	        // The name is checked against the source folder before anything is written.
 	        File f = resolveSourceFile(folder, filename);
 	    	OutputStream out=new FileOutputStream(f);
+	    	try{
 	    	byte buf[]=new byte[1024];
 	    	int len;
 	    	// Copies in 1024-byte chunks; a read of zero or less ends the copy.
 	    	while((len=inputStream.read(buf))>0)
 	    	out.write(buf,0,len);
-	    	out.close();
-	    	inputStream.close();
+	    	}
+	    	finally{
+	    		out.close();
+	    	}
+	    	}
+	    	finally{
+	    		inputStream.close();
+	    	}
 
 	    	System.out.println("\nFile is created..");
     	}
