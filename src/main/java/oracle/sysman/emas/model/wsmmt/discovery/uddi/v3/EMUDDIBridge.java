@@ -687,10 +687,13 @@ public class EMUDDIBridge
                 else {
                     businessService=getBusinessServiceFromUddi(serviceKeyFromUddiSvc);           
                     // A service stored under the old name-based key is re-keyed to the new format:
-                    // the old entry is deleted and the service is saved again under the new key.
+                    // the service is saved under the new key and the old entry is then deleted.
                     if (serviceKeyFromUddiSvc.equals(svcKeyNameOld)) {
                         businessService.setServiceKey(svcKeyNameNew);
-                        deleteService(serviceKeyFromUddiSvc, authToken, false);
+                        if (businessService.getBindingTemplates() != null) {
+                            for (BindingTemplate bt : businessService.getBindingTemplates().getBindingTemplate())
+                                bt.setServiceKey(svcKeyNameNew);
+                        }
                         deleteOldService = true;
                     }
                     else {
@@ -781,9 +784,8 @@ public class EMUDDIBridge
                         }
 
                         bindingTemplate.setTModelInstanceDetails(busServicetModelInsDetails);
-                        // The template is tied to the new-format key, which matches the service
-                        // key after a re-key or for a new service.
-                        bindingTemplate.setServiceKey(svcKeyNameNew);
+                        // The template is tied to the key of the service it is saved under.
+                        bindingTemplate.setServiceKey(businessService.getServiceKey());
 
                         categoryBag = new CategoryBag();
                         krList = new Vector();
@@ -838,6 +840,9 @@ public class EMUDDIBridge
                 // Each service is saved in its own call, so a failure on a later service leaves
                 // earlier ones already saved.
                 sdtl = pubPort.saveService(svcSave);
+                if (serviceKeyFromUddiSvc != null && serviceKeyFromUddiSvc.equals(svcKeyNameOld)) {
+                    deleteService(serviceKeyFromUddiSvc, authToken, false);
+                }
                 for (BusinessService bSvc : sdtl.getBusinessService())
                 {
                     EMUDDIServiceInfo emuddiSvc =
