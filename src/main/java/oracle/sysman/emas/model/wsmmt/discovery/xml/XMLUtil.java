@@ -31,10 +31,11 @@ public class XMLUtil
         Document result_doc = null;
         try
         {
-            BufferedReader source_file =
-                new BufferedReader(new InputStreamReader(new FileInputStream(inFileName), "UTF-8"));
-
-            result_doc = create_doc_from_reader(source_file);
+            try (BufferedReader source_file =
+                new BufferedReader(new InputStreamReader(new FileInputStream(inFileName), "UTF-8")))
+            {
+                result_doc = create_doc_from_reader(source_file);
+            }
         }
         catch (Exception e)
         {
@@ -103,7 +104,14 @@ public class XMLUtil
 
             source_url = new BufferedReader(new InputStreamReader(con.getInputStream(), utfEncoding));
 
-            ret = create_doc_from_reader(source_url);
+            try
+            {
+                ret = create_doc_from_reader(source_url);
+            }
+            finally
+            {
+                source_url.close();
+            }
         }
         catch (Exception e)
         {
