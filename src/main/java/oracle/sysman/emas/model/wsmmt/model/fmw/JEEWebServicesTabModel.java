@@ -44,8 +44,12 @@ public class JEEWebServicesTabModel extends AbstractModel implements IWSTab
     */
    public WSMMTNode getRoot( )
    {
-      // Unlike the JRF tab, this does not guard against a null builder and throws before
+      // Like the JRF tab, this guards against a null builder before
       // initialization or after reset.
+      if (m_builder == null)
+      {
+         return null;
+      }
       return m_builder.getResult();
    }
 

@@ -25,7 +25,9 @@ public class GCJEEWebServicesTabModel extends AbstractModel implements IWSTab {
 
 	@Override
 	public WSMMTNode getRoot() {
-		// Fails with NullPointerException before initialization or after concreteReset.
+		if (m_builder == null) {
+			return null;
+		}
 		return m_builder.getResult();
 	}
 

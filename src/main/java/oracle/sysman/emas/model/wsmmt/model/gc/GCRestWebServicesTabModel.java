@@ -23,6 +23,10 @@ public class GCRestWebServicesTabModel extends AbstractModel implements IWSTab
    @Override
    public WSMMTNode getRoot()
    {
+      if (m_builder == null)
+      {
+         return null;
+      }
       return m_builder.getResult();
    }
 
