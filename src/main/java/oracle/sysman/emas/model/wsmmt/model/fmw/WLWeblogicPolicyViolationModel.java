@@ -47,8 +47,9 @@ public class WLWeblogicPolicyViolationModel extends AbstractModel {
 
 	@Override
 	public void concreteReset() {
-		// Only the name is reset; the builder is kept.
+		// The name and the builder are both reset.
 		m_mbeanObjectName = null;
+		m_builder = null;
 	}
 
 	public String getMbeanObjectName() {
