@@ -32,7 +32,7 @@ public class WLJVMMsg_pt_BR extends ListResourceBundle
 			{
 			
 				"HEAP_USAGE",
-			        "Uso de Heap (MB)"
+			        "Uso de Heap (KB)"
 			
 			},
 			
