@@ -378,7 +378,7 @@ public class MBeanBrowserMsg_de extends ListResourceBundle {
             {"persistperiod", "Persistenter Zeitraum"},
             {"persistlocation", "Persistenter Speicherort"},
 
-            {"oc4j_persist_config", "W\u00e4hrungs-Zeitgrenze"},
+            {"oc4j_persist_config", "Aktuelle Zeitgrenze"},
 
             {"Never", "Nie"},
             {"OnUpdate", "Bei Aktualisieren"},

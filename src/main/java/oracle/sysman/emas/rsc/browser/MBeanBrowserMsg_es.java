@@ -497,7 +497,7 @@ public class MBeanBrowserMsg_es extends ListResourceBundle
           { "persistpolicy", "Política de Persistencia" },
           { "persistperiod", "Período de Persistencia" },
           { "persistlocation", "Ubicación de Persistencia" },
-          { "oc4j_persist_config", "Límite de Tiempo de Simultaneidad" },
+          { "oc4j_persist_config", "Límite de Tiempo Actual" },
 
           { "Never", "Nunca" },
           { "OnUpdate", "Al Actualizar" },

@@ -374,7 +374,7 @@ public class MBeanBrowserMsg_fr extends ListResourceBundle {
         { "persistpolicy",                "Règle de persistance" },
         { "persistperiod",                   "Période de persistance" },
         { "persistlocation",                "Emplacement de persistance" },
-        { "oc4j_persist_config",                      "Durée maximale de la devise" },
+        { "oc4j_persist_config",                      "Durée maximale en cours" },
 
         { "Never",  "Jamais" },
         { "OnUpdate",  "Lors de la mise à jour" },

@@ -350,7 +350,7 @@ public class MBeanBrowserMsg_pt_BR extends ListResourceBundle
             "persistpolicy", "Política de Persistência" }, {
             "persistperiod", "Período de Persistência" }, {
             "persistlocation", "Localização da Persistência" }, {
-            "oc4j_persist_config", "Limite de Tempo de Moeda" }, {
+            "oc4j_persist_config", "Limite de Tempo Atual" }, {
             "Never", "Nunca" }, { "OnUpdate", "Ao Atualizar" }, {
             "NoMoreOfterThan", "Com Menos Frequência Que" }, {
             "oc4jRestart", "Reinício de OC4J" }, { "applicationRestart",

@@ -313,7 +313,7 @@ public class MBeanBrowserMsg_zh_CN extends ListResourceBundle
       { "extendedpersistPolicy", "扩展持久策略" },
       { "requirerestart", "要求重新启动" }, { "persistpolicy", "持久策略" },
       { "persistperiod", "持续期" }, { "persistlocation", "持久位置" },
-      { "oc4j_persist_config", "货币时间限制" }, { "Never", "从不" },
+      { "oc4j_persist_config", "当前时间限制" }, { "Never", "从不" },
       { "OnUpdate", "更新时" },
       { "NoMoreOfterThan", "经常只是" },
       { "oc4jRestart", "OC4J 重新启动" },
