@@ -90,7 +90,7 @@ public class MBeanBrowserMsg_fr extends ListResourceBundle {
         { "SHORTDESC_ATTR_CONTAINER_RELOAD", "La modification apportée à l'attribut ne prendra effet qu'après le rechargement du composant associé au MBean." },
         { "SHORTDESC_ATTR_CONTAINER_RESTART", "La modification apportée à l'attribut ne prendra effet qu'après le redémarrage du composant ou conteneur de serveur d'application associé au MBean." },
         { "SHORTDESC_ATTR_MBEAN_RESTART", "La modification apportée à l'attribut ne prendra effet qu'après le redémarrage du MBean." },
-        { "SHORTDESC_ATTR_APPRESTART", "Le résultat de l'appel de l'opération ne prendra effet qu'après le redémarrage de l'application qui le contient." },
+        { "SHORTDESC_OPER_APPRESTART", "Le résultat de l'appel de l'opération ne prendra effet qu'après le redémarrage de l'application qui le contient." },
         { "SHORTDESC_OPER_CONTAINER_RELOAD", "Le résultat de l'appel de l'opération ne prendra effet qu'après le rechargement du composant associé au MBean." },
         { "SHORTDESC_OPER_CONTAINER_RESTART", "Le résultat de l'appel de l'opération ne prendra effet qu'après le redémarrage du composant ou conteneur de serveur d'application associé au MBean." },
         { "SHORTDESC_OPER_MBEAN_RESTART", "Le résultat de l'appel de l'opération ne prendra effet qu'après le redémarrage du MBean." },
