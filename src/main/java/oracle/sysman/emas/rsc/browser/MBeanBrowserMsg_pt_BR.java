@@ -72,7 +72,7 @@ public class MBeanBrowserMsg_pt_BR extends ListResourceBundle
             "A alteração no atributo só terá efeito após o reinício do servidor de aplicativos container ou componente associado ao MBean."
             }, { "SHORTDESC_ATTR_MBEAN_RESTART",
             "A alteração no atributo só terá efeito após o reinício do MBean."
-            }, { "SHORTDESC_ATTR_APPRESTART",
+            }, { "SHORTDESC_OPER_APPRESTART",
             "O resultado da chamada da operação só terá efeito após um reinício do aplicativo que o contém."
             }, 
 
