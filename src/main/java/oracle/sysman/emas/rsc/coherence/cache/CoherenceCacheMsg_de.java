@@ -430,7 +430,7 @@ public class CoherenceCacheMsg_de extends ListResourceBundle
              "CACHE_MGMT_QUERY_ERROR_UNSUPPORTED", "Die eingegebene Abfrageanweisung ist ung\u00fcltig.. Die Abfrage muss entweder die Anweisung SELECT, DELETE oder UPDATE sein."
           },
           {
-             "CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME", "Die eingegebene Abfrageanweisung ist ung\u00fcltig.. Die Abfrage muss entweder die Anweisung SELECT, DELETE oder UPDATE sein."
+             "CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME", "Die eingegebene Abfrageanweisung enth\u00e4lt einen ung\u00fcltigen Cachenamen. Bei dem Cachenamen muss es sich um den aktuellen Cachenamen oder einen Platzhalter handeln, der w\u00e4hrend der Ausf\u00fchrung durch den aktuellen Cachenamen ersetzt wird."
           },
           {
              "CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB", "Zeigen Sie nur Abfragen an, die f\u00fcr den aktuell ausgew\u00e4hlten Vorgang anwendbar sind."

@@ -223,7 +223,7 @@ public class CoherenceCacheMsg_es extends ListResourceBundle {
 	        {"CACHE_MGMT_QUERY_ERROR_NAME_USED", "El nombre de consulta \"{0}\" ya se ha utilizado."},
 	        {"CACHE_MGMT_QUERY_SAVING_ERROR_MSG","Se ha producido un error al guardar la consulta."},
 	        {"CACHE_MGMT_QUERY_ERROR_UNSUPPORTED", "La sentencia de consulta introducida no es válida. La consulta debe ser una de las sentencias SELECT, DELETE o UPDATE."},
-	        {"CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME", "La sentencia de consulta introducida no es válida. La consulta debe ser una de las sentencias SELECT, DELETE o UPDATE."},
+	        {"CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME", "La sentencia de consulta introducida tiene un nombre de caché no válido. El nombre de caché debe ser el nombre de caché actual o un marcador de posición que se sustituye con el nombre de caché actual durante la ejecución."},
 	        {"CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB", "Sólo mostrar las consultas que se puedan aplicar a la operación seleccionada actualmente."},
 	        
 	        

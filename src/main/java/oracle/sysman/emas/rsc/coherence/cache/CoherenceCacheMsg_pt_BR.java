@@ -161,7 +161,7 @@ public class CoherenceCacheMsg_pt_BR extends ListResourceBundle
 			{"CACHE_MGMT_QUERY_ERROR_NAME_USED",  "O nome da consulta \"{0}\" j\u00e1 foi usado."},
 			{"CACHE_MGMT_QUERY_SAVING_ERROR_MSG",  "Ocorreu um erro ao salvar a consulta."},
 			{"CACHE_MGMT_QUERY_ERROR_UNSUPPORTED",  "A instru\u00e7\u00e3o da consulta informada \u00e9 inv\u00e1lida. A consulta deve ser umas das instru\u00e7\u00f5es a seguir SELECT, DELETE ou UPDATE."},
-			{"CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME",  "A instru\u00e7\u00e3o da consulta informada \u00e9 inv\u00e1lida. A consulta deve ser umas das instru\u00e7\u00f5es a seguir SELECT, DELETE ou UPDATE."},
+			{"CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME",  "A instru\u00e7\u00e3o da consulta informada tem um nome de cache inv\u00e1lido. O nome do cache deve ser o nome do cache atual ou um marcador de espa\u00e7o que ser\u00e1 substitu\u00eddo pelo nome do cache atual durante a execu\u00e7\u00e3o."},
 			{"CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB",  "Mostrar apenas consultas aplic\u00e1veis \u00e0 opera\u00e7\u00e3o selecionada no momento."},
 			{"CACHE_MGMT_CONFIRM_JOB_DETAILS_HEADER",  "Detalhes do Job"},
 			{"CACHE_MGMT_CONFIRM_JOB_HOST",  "Host"},
