@@ -166,7 +166,7 @@ public class CoherenceCacheMsg_fr extends ListResourceBundle {
 		{ "CACHE_MGMT_QUERY_ERROR_NAME_USED",  "Le nom de requ\u00eate \"{0}\" a d\u00e9j\u00e0 \u00e9t\u00e9 utilis\u00e9." },
 		{ "CACHE_MGMT_QUERY_SAVING_ERROR_MSG",  "Une erreur est survenue lors de l'enregistrement de la requ\u00eate." }, 
 		{ "CACHE_MGMT_QUERY_ERROR_UNSUPPORTED",  "L'instruction de requ\u00eate saisie n'est pas valide. La requ\u00eate doit \u00eatre du type d'instruction SELECT, DELETE ou UPDATE." }, 
-		{ "CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME",  "L'instruction de requ\u00eate saisie n'est pas valide. La requ\u00eate doit \u00eatre du type d'instruction SELECT, DELETE ou UPDATE." }, 
+		{ "CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME",  "L'instruction de requ\u00eate saisie poss\u00e8de un nom de cache non valide. Il doit s'agir du nom de cache en cours ou d'une marque de r\u00e9servation qui sera remplac\u00e9e par le nom du cache en cours lors de l'ex\u00e9cution." }, 
 		{ "CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB",  "N'afficher que les requ\u00eates applicables \u00e0 l'op\u00e9ration s\u00e9lectionn\u00e9e." }, 
 		// Submit Confirm
 		{ "CACHE_MGMT_CONFIRM_JOB_DETAILS_HEADER", "D\u00e9tails du travail"},
