@@ -198,7 +198,7 @@ public class CoherenceCacheMsg_it extends ListResourceBundle
     	{"CACHE_MGMT_QUERY_ERROR_UNSUPPORTED", "L\'istruzione di query immessa non è valida. " +
     			"La query deve essere un'istruzione SELECT, DELETE o UPDATE."},
     	{"CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME", "L\'istruzione di query immessa non è valida. " +
-    			"La query deve essere un'istruzione SELECT, DELETE o UPDATE."},
+    			"Il nome cache deve essere il nome della cache corrente oppure un segnaposto che verrà sostituito con il nome della cache corrente durante l\'esecuzione."},
     	{"CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB", "Mostra solo le query applicabili all'operazione selezionata corrente."},
 
     	{"CACHE_MGMT_CONFIRM_JOB_DETAILS_HEADER", "Dettagli job"},
