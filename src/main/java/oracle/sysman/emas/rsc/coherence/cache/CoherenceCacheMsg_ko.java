@@ -221,7 +221,7 @@ public class CoherenceCacheMsg_ko extends ListResourceBundle
       { "CACHE_MGMT_QUERY_ERROR_UNSUPPORTED",
           "입력한 질의 명령문이 부적합합니다. 질의는 SELECT, DELETE 또는 UPDATE 문 중 하나여야 합니다." }, 
       { "CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME",
-          "입력한 질의 명령문이 부적합합니다. 질의는 SELECT, DELETE 또는 UPDATE 문 중 하나여야 합니다." }, 
+          "입력한 질의 명령문에 부적합한 캐시 이름이 있습니다. 캐시 이름은 현재 캐시 이름이거나 실행 중 현재 캐시 이름으로 대체될 위치 표시자여야 합니다." }, 
       { "CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB",
           "현재 선택한 작업에 적용할 수 있는 질의만 표시합니다." }, 
       { "CACHE_MGMT_CONFIRM_JOB_DETAILS_HEADER",
