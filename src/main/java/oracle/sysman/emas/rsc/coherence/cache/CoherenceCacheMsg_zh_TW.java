@@ -188,7 +188,7 @@ public class CoherenceCacheMsg_zh_TW extends ListResourceBundle
         "輸入的查詢敘述句無效. 查詢必須是 SELECT、DELETE 或 UPDATE 敘述句的其中一種." },
     {
         "CACHE_MGMT_QUERY_ERROR_INVALID_CACHE_NAME",
-        "輸入的查詢敘述句無效. 查詢必須是 SELECT、DELETE 或 UPDATE 敘述句的其中一種." },
+        "輸入之查詢的快取名稱無效.  快取名稱必須是目前的快取名稱, 或是將在執行時取代為目前快取名稱的預留位置." },
     { "CACHE_MGMT_QUERY_OLNY_APPLI_CK_LB", "僅顯示適用於目前所選作業的查詢." },
     { "CACHE_MGMT_CONFIRM_JOB_DETAILS_HEADER", "工作詳細資訊" },
     { "CACHE_MGMT_CONFIRM_JOB_HOST", "主機" },
