@@ -91,7 +91,7 @@ public class DiagAgentJobMsg_de extends ListResourceBundle {
 		{ "TARGET_DATA_REFRESHER", "Zieldaten in Cache aktualisieren"},
 		{ "CREATE_SCRIPT_DIR", "Skriptverzeichnis auf Ziel erstellen"},
 		{ "PUSH_JARS", "WLS-Client-JARs kopieren"},
-		{ "COPYJARS_MESSAGE1", "Übertragung der JAR-Dateien wird gestartet .......\\n"},
+		{ "COPYJARS_MESSAGE1", "Übertragung der JAR-Dateien wird gestartet .......\n"},
 		{ "COPYJARS_MESSAGE2", "{0} erfolgreich übertragen.\n"},
 		{ "COPYJARS_MESSAGE3", "Erforderliche JAR-Dateien erfolgreich übertragen.\n"},
 		{ "COPYJARS_MESSAGE4", "{0} konnte nicht übertragen werden.\n"},
