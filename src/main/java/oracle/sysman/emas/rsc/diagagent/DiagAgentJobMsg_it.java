@@ -88,7 +88,7 @@ public class DiagAgentJobMsg_it extends ListResourceBundle {
             {"TARGET_DATA_REFRESHER", "Aggiorna dati destinazione nella cache"},
             {"CREATE_SCRIPT_DIR", "Crea directory script nella destinazione"},
             {"PUSH_JARS", "Copia file JAR client WLS"},
-            {"COPYJARS_MESSAGE1", "Avvio del trasferimento dei file JAR in corso...\\n"},
+            {"COPYJARS_MESSAGE1", "Avvio del trasferimento dei file JAR in corso...\n"},
             {"COPYJARS_MESSAGE2", "Trasferimento di {0} riuscito.\n"},
             {"COPYJARS_MESSAGE3", "Trasferimento dei file JAR richiesti riuscito.\n"},
             {"COPYJARS_MESSAGE4", "Trasferimento di {0} non riuscito.\n"},
