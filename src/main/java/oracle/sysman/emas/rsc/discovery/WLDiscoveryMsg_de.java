@@ -260,7 +260,7 @@ public class WLDiscoveryMsg_de extends ListResourceBundle {
             {"SELECT_TARGET_TYPE" , "Zieltyp auswählen"},
             {"FILTER_TARGETS" , "Ziele aktualisieren"},
             {"NO_TARGET_TYPES" , "Keine Zieltypen ausgewählt"},
-            {"DISCOVERED_TARGETS_TABLE_SUMMARY" , "In dieser Tabelle werden die ausgewählten Zieltypen angezeigt."},
+            {"DISCOVERED_TARGETS_TABLE_SUMMARY" , "In dieser Tabelle werden die ermittelten Ziele angezeigt."},
             {"DISC_TARGET_TYPES_TIP" , "In seltenen Fällen werden Sie Zieltypen deaktivieren, damit sie nicht ermittelt werden. Wenn Sie einen Zieltyp deaktivieren, bleibt er standardmäßig für zukünftige Aktualisierungen deaktiviert."},
             {"DISABLE_TARGET_TYPES" , "Zieltypen deaktivieren"},
             {"REFRESH_TARGET_TYPES_TIP" , "Nachdem Sie Zieltypen ausgewählt haben, klicken Sie auf die Schaltfläche unten, um die Tabelle \"Ziele und Agent-Zuweisungen\" oben zu aktualisieren."},

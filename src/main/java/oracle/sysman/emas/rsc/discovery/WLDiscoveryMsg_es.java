@@ -332,7 +332,7 @@ public class WLDiscoveryMsg_es extends ListResourceBundle
         
         {"NO_TARGET_TYPES" , "No se ha seleccionado ningún tipo de objetivo"}, 
         
-        {"DISCOVERED_TARGETS_TABLE_SUMMARY" , "Esta tabla muestra los tipos de destino seleccionados."},
+        {"DISCOVERED_TARGETS_TABLE_SUMMARY" , "Esta tabla muestra todos los destinos detectados."},
         {"DISC_TARGET_TYPES_TIP" , "En casos excepcionales, podría ser necesario desactivar uno o varios tipos de destinos para que no se detecten. Si desactiva un tipo de objetivo, permanecerá desactivado por defecto en las operaciones de refrescamiento futuras."},                
         {"DISABLE_TARGET_TYPES" , "Desactivar Tipos de Destinos"},
         {"REFRESH_TARGET_TYPES_TIP" , "Después de seleccionar tipos de destinos, haga clic en el siguiente botón para refrescar la tabla \"Asignaciones de Destinos y Agentes\" más abajo."},

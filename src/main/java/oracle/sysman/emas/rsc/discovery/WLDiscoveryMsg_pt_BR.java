@@ -417,7 +417,7 @@ public class WLDiscoveryMsg_pt_BR extends ListResourceBundle {
 			{ "SELECT_TARGET_TYPE", "Selecionar Tipo de Alvo" }, 
 			{ "FILTER_TARGETS", "Atualizar Alvos" },
 			{ "NO_TARGET_TYPES", "Nenhum Tipo de Alvo foi Selecionado" },
-			{ "DISCOVERED_TARGETS_TABLE_SUMMARY", "Esta tabela exibe os tipos de alvo selecionados." },
+			{ "DISCOVERED_TARGETS_TABLE_SUMMARY", "Esta tabela exibe todos os alvos descobertos." },
 			{ "DISC_TARGET_TYPES_TIP", "Em casos raros, você pode querer desativar um ou mais tipos de alvos, de forma que eles não sejam descobertos. Se você desativar um tipo de alvo, ele permanecerá desativado, por padrão, para operações de Atualização futuras." },
 			{ "DISABLE_TARGET_TYPES", "Desativar Tipos de Alvo" },
 			{ "REFRESH_TARGET_TYPES_TIP", "Após selecionar os tipos de alvo, clique no botão abaixo para atualizar a tabela \"Designações de Alvos e Agentes\" acima." },
