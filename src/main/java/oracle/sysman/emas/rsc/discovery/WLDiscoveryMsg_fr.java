@@ -324,7 +324,7 @@ public class WLDiscoveryMsg_fr extends ListResourceBundle {
 		{"TARGET_EXIST_SAME_PREFIX", "La cible {0} existe d\u00e9j\u00e0 avec un identificateur de domaine unique : {1}."},
 		{"TARGET_EXIST_SAME_PREFIX_SUMMARY", "Ceci n'est pas un identificateur de domaine unique."},
 		{"t3", "t3"},
-		{"t3s", "T3"},
+		{"t3s", "t3s"},
 		{"iiop", "IIOP"},
 		{"iiops", "IIOPS"},
 
@@ -335,7 +335,7 @@ public class WLDiscoveryMsg_fr extends ListResourceBundle {
 		{"FAILED_REFRESH_FARM_ARG", "Echec de la r\u00e9g\u00e9n\u00e9ration du domaine WebLogic. Exception : {0}"},
 		{"FAILED_REFRESH_DOMAIN_ARG", "Echec de la r\u00e9g\u00e9n\u00e9ration du domaine WebLogic. Exception : {0}"},
 
-		{"FAILED_MODI_AGENT_REPO_ARG1", "Echec de la mise \u00e0 jour de l'agent de surveillance dans le r\u00e9f\u00e9rentiel. Exception : {0}."},
+		{"FAILED_MODI_AGENT_REPO_ARG1", "Echec de la mise \u00e0 jour de l''agent de surveillance dans le r\u00e9f\u00e9rentiel. Exception : {0}."},
 		{"FAILED_MODI_AGENT_ASSOC_TARGET_ARG1", "Echec car l''agent pour la cible associ\u00e9e {0} n''a pas pu \u00eatre modifi\u00e9. "},
 		{"FAILED_MODI_AGENT_CHILD", "Echec de la mise \u00e0 jour de l'agent de surveillance de l'enfant."},
 
@@ -394,7 +394,7 @@ public class WLDiscoveryMsg_fr extends ListResourceBundle {
 		{"SELECT_TARGET_TYPE", "S\u00e9lectionner un type de cible"},
 		{"FILTER_TARGETS", "R\u00e9g\u00e9n\u00e9rer les cibles"},
 		{"NO_TARGET_TYPES", "Aucun type de cible s\u00e9lectionn\u00e9"},
-		{"DISCOVERED_TARGETS_TABLE_SUMMARY", "Cette table affiche les types de cible s\u00e9lectionn\u00e9s."},
+		{"DISCOVERED_TARGETS_TABLE_SUMMARY", "Cette table affiche toutes les cibles rep\u00e9r\u00e9es."},
 		{"DISC_TARGET_TYPES_TIP", "Dans de rares cas, vous pouvez souhaiter d\u00e9sactiver des types de cible pour qu'ils ne soient pas rep\u00e9r\u00e9s. Lorsque vous d\u00e9sactivez un type de cible, il reste d\u00e9sactiv\u00e9 par d\u00e9faut lors des op\u00e9rations de r\u00e9g\u00e9n\u00e9ration ult\u00e9rieures."},
 		{"DISABLE_TARGET_TYPES","D\u00e9sactiver les types de cible"},
 		{"REFRESH_TARGET_TYPES_TIP","Une fois que vous avez s\u00e9lectionn\u00e9 les types de cible, cliquez sur le bouton ci-dessous pour r\u00e9g\u00e9n\u00e9rer la table Affectations de cibles et d'agents ci-dessus."},

@@ -115,7 +115,7 @@ class DiscoverySDKMsg_fr extends ListResourceBundle
 	{
 	  "TIP_JMX",
 	  "Le protocole JMX permet d'\u00E9tablir une connexion JMX au serveur d'administration." },
-	{ "t3", "t3" }, { "t3s", "T3" }, { "iiop", "IIOP" },
+	{ "t3", "t3" }, { "t3s", "t3s" }, { "iiop", "IIOP" },
 	{ "iiops", "IIOPS" }, { "SERVICE_URL", "URL du service JMX" },
 	{
 	  "TIP_SURL",
