@@ -290,7 +290,7 @@ public class WLDiscoveryMsg_it extends ListResourceBundle
       { "SELECT_TARGET_TYPE", "Seleziona tipo di destinazione" }, //No I18N
       { "FILTER_TARGETS", "Aggiorna destinazioni" }, //No I18N
       { "NO_TARGET_TYPES", "Nessun tipo di destinazione selezionato" }, //No I18N
-      { "DISCOVERED_TARGETS_TABLE_SUMMARY", "Questa tabella visualizza i tipi di destinazione selezionati." }, //No I18N 
+      { "DISCOVERED_TARGETS_TABLE_SUMMARY", "Questa tabella visualizza tutte le destinazioni trovate." }, //No I18N 
       { "DISC_TARGET_TYPES_TIP", "Può essere a volte necessario disabilitare uno o più tipi di destinazione in modo che non vengano trovati. Il tipo di destinazione disabilitato rimarrà disabilitato per impostazione predefinita per le operazioni di aggiornamento future." }, //NoI18N
       { "DISABLE_TARGET_TYPES", "Disabilita tipi di destinazione" }, //No I18N
       { "REFRESH_TARGET_TYPES_TIP", "Dopo aver selezionato i tipi di destinazione, fare clic sul pulsante riportato di seguito per aggiornare la tabella \"Destinazioni e assegnazioni degli agenti\" precedente." }, //No I18N
