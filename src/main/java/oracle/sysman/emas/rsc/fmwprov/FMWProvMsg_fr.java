@@ -577,7 +577,7 @@ public class FMWProvMsg_fr extends ListResourceBundle
          "DATA_SOURCE", "Source de données"
       },
       {
-         "JMS_SERVERS", "Configurer des serveurs Web"
+         "JMS_SERVERS", "Configurer des serveurs JMS"
       },
       {
          "STR_JMS_SERVERS", "Serveurs JMS"
