@@ -136,8 +136,8 @@ public class oracle_das_serverMsg_pt_BR extends ListResourceBundle
 		{"odl_lmt_unknown_rate_message", "A taxa de mensagens desconhecidas é {0}, acima do limite de advertência ({1}) ou crítico ({2})." },
 		{"odl_lmt_unknown_rate_message_clear", "A taxa de mensagens desconhecidas é {0}, abaixo dos limites de advertência ({1}) e crítico ({2})." },
 
-		{"odl_log_alert_message_cond", "Evento de monitoramento de log para a regra \"{0}\". Mensagens de log que corresponderam a esta regra no período de varredura: \"%odl_message_alert_occurence_count%\". Para a mensagem de log mais recente que correspondeu a esta regra, o texto da mensagem de log é:  \"{1}\"." },
-		{"odl_log_alert_message_cond_clear", "CLEARED - Evento de monitoramento de log para regra \"{0}\". Mensagens de log que corresponderam a esta regra no período de varredura : \"%odl_message_alert_occurence_count%\". Para a mensagem de log mais recente que correspondeu a esta regra, o texto da mensagem de log é:  \"{1}\"." },
+		{"odl_log_alert_message_cond", "Evento de monitoramento de log para a regra \"{0}\". Mensagens de log que corresponderam a esta regra no período de varredura: \"%odl_message_alert_occurrence_count%\". Para a mensagem de log mais recente que correspondeu a esta regra, o texto da mensagem de log é:  \"{1}\"." },
+		{"odl_log_alert_message_cond_clear", "CLEARED - Evento de monitoramento de log para regra \"{0}\". Mensagens de log que corresponderam a esta regra no período de varredura : \"%odl_message_alert_occurrence_count%\". Para a mensagem de log mais recente que correspondeu a esta regra, o texto da mensagem de log é:  \"{1}\"." },
 		{"das_server_response_cond",	"O tempo de resposta do Servidor DAS é maior que {0}" },
 		{"das_server_response_cond_clear", "CLEARED - O tempo de resposta do Servidor DAS é maior que {0}" },
 		{"das_server_response_AvgLDAPConnOprTime",	"O tempo médio da operação de conexão LDAP é maior que {0}" },
