@@ -577,7 +577,7 @@ public class oracle_sso_serverMsg_fr
     },
     {
       "SSOLatencyMetric_DSConnectionLatency",
-      "CLEARED - Le temps de réponse du serveur SSO est supérieur à {0}"
+      "Le temps de réponse du serveur SSO est supérieur à {0}"
     },
     {
       "SSOLatencyMetric_DSConnectionLatency_clear",
