@@ -128,8 +128,8 @@ public class JDBCMsg_es extends ListResourceBundle
 
         ,{"DS_TABLE_INSTRUCT_MSG", "Esta página muestra los orígenes de datos del sistema JDBC que se han creado en este dominio. Puede crear o suprimir los orígenes de datos del sistema desde esta página."}
 
-        ,{"DS_TABLE_INSTRUCT_MSG_CLUSTER", "Esta página muestra los orígenes de datos JDBC que tienen como destino explícito este servidor. "}
-        ,{"DS_TABLE_INSTRUCT_MSG_SERVER", "Esta página muestra los orígenes de datos JDBC asociados a este cluster."}
+        ,{"DS_TABLE_INSTRUCT_MSG_CLUSTER", "Esta página muestra los orígenes de datos JDBC asociados a este cluster."}
+        ,{"DS_TABLE_INSTRUCT_MSG_SERVER", "Esta página muestra los orígenes de datos JDBC que tienen como destino explícito este servidor. "}
         ,{"DS_TABLE_INSTRUCT_MSG_PARTITION", "Esta página muestra los orígenes de datos del sistema JDBC que se han creado en esta partición. Puede crear o suprimir los orígenes de datos del sistema desde esta página."}
         ,{"DS_TABLE_INSTRUCT_MSG_RT", "Esta página muestra los orígenes de datos del sistema JDBC que se han creado en esta plantilla del grupo de recursos. Puede crear o suprimir los orígenes de datos del sistema desde esta página."}
         ,{"DS_TABLE_INSTRUCT_MSG_RG", "Esta página muestra los orígenes de datos del sistema JDBC que se han creado en este grupo de recursos. Puede crear o suprimir los orígenes de datos del sistema desde esta página."}
@@ -598,7 +598,7 @@ public class JDBCMsg_es extends ListResourceBundle
         ,{"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_LABEL", "Optimizar Conversión a UTF8 de Oracle"}
         ,{"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_LABEL", "Devolución de Llamada de Inicialización de Conexiones"}
         ,{"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_DESC", "Devuelve el nombre de la clase de devolución de llamada de inicialización de conexiones"}
-        ,{"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Devuelve el nombre de la clase de devolución de llamada de inicialización de conexiones"}
+        ,{"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Activa la opción de optimización de la conversión a UTF-8 de JDBC de Oracle."}
         ,{"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL", "Sesión de Proxy de Oracle"}
         ,{"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC", "Activa la opción de autenticación de proxy de JDBC de Oracle."}
 
@@ -961,9 +961,9 @@ public class JDBCMsg_es extends ListResourceBundle
 
         ,{"DS_METRICS_TABLE_COL_LB_FailedRCLBBasedBorrowCount", "Fallo en el Recuento de Préstamos Basado en RCLB "}
 
-        ,{"DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount", "Recuento de Préstamos Basado en Afinidad Realizado Correctamente "}
+        ,{"DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount", "Recuento de Préstamos Basado en RCLB Realizado Correctamente "}
 
-        ,{"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount", "Recuento de Préstamos Basado en RCLB Realizado Correctamente "}
+        ,{"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount", "Recuento de Préstamos Basado en Afinidad Realizado Correctamente "}
 
 
         // description columns
