@@ -106,9 +106,9 @@ public class JDBCMsg_pt_BR extends ListResourceBundle
       + "neste domínio. Você pode criar, configurar, testar, controlar ou excluir as origens "
       + "de dados do sistema desta página."},
     { "DS_TABLE_INSTRUCT_MSG_CLUSTER", 
-      "Esta página lista as origens de dados JDBC que foram destinadas explicitamente a este servidor. " }, 
-    { "DS_TABLE_INSTRUCT_MSG_SERVER", 
       "Esta página lista as origens de dados de JDBC que estão associadas a este cluster." }, 
+    { "DS_TABLE_INSTRUCT_MSG_SERVER", 
+      "Esta página lista as origens de dados JDBC que foram destinadas explicitamente a este servidor. " }, 
     { "DS_TABLE_INSTRUCT_MSG_PARTITION", 
      "Esta página lista as origens de dados do sistema JDBC que foram criadas "
       + "nessa partição. Você pode criar ou excluir desta página as origens "
@@ -772,7 +772,7 @@ public class JDBCMsg_pt_BR extends ListResourceBundle
       "Retorna o nome da classe de Callback de Inicialização da Conexão" }, 
     
     { "EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", 
-      "Retorna o nome da classe de Callback de Inicialização da Conexão" }, 
+      "Ativa a opção Oracle JDBC optimize UTF-8 conversion." }, 
     { "EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL", "Sessão de Proxy da Oracle" },
     { "EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC", 
       "Permite a opção de Autenticação de Proxy do Oracle JDBC." }, 
@@ -1273,9 +1273,9 @@ public class JDBCMsg_pt_BR extends ListResourceBundle
     
     { "DS_METRICS_TABLE_COL_LB_FailedRCLBBasedBorrowCount", "Falha na contagem de Empréstimos com Base em RCLB " }, 
     
-      { "DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount", "Contagem de Empréstimos com Base em Afinidade Bem-sucedida " }, 
+      { "DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount", "Contagem de Empréstimos com Base em RCLB Bem-sucedida " }, 
         
-    { "DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount", "Contagem de Empréstimos com Base em RCLB Bem-sucedida " }, 
+    { "DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount", "Contagem de Empréstimos com Base em Afinidade Bem-sucedida " }, 
         
     { "DS_METRICS_TABLE_COL_DESC_FailedAffinityBasedBorrowCount", "O número de solicitações de reserva para o qual uma conexão existente não foi localizada para a política de afinidade." }, 
         
