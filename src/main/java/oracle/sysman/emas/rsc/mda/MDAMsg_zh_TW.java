@@ -1123,7 +1123,7 @@ public class MDAMsg_zh_TW extends ListResourceBundle {
 							 "<br>(1) \u6307\u5b9a\u5206\u6790\u9593\u9694\u4e2d, \u8d85\u904e <b>{1}%</b> \u7684\u62bd\u6a23\u9593\u9694\u7e3d\u6578\u5c6c\u65bc<b>\u9055\u898f</b>\u9593\u9694"+
 							  ".<br>"+
 						        " (2) \u82e5\u300cJDBC \u9023\u7dda\u96c6\u5340\u7d44\u614b\u300d\u5c6c\u6027<b>\u975e"+
-						        "\u4f5c\u7528\u4e2d\u9023\u7dda\u903e\u6642<b>\u5df2<b>\u8a2d\u5b9a</b>"+
+						        "\u4f5c\u7528\u4e2d\u9023\u7dda\u903e\u6642</b>\u5df2<b>\u8a2d\u5b9a</b>"+
 						        "<br> "+
 						         " (3)\u300cWebLogic \u8cc7\u6599\u4f86\u6e90\u300d\u5ea6\u91cf<b>\u9023\u7dda\u6d41\u5931\u6b21\u6578 (\u6bcf"+
 						         "\u5206\u9418)</b> \u7684\u5e73\u5747\u503c\u70ba<b>\u6b63\u503c</b>.<br>"
