@@ -419,7 +419,7 @@ public class OC4JMsg_it extends ListResourceBundle
                               "L''istanza \"{0}\" in questo gruppo funge attualmente da host per ASControl. Il \"Numero di processi VM\" con un valore " + 
                               "maggiore di 1 non verr\u00E0 applicato all''istanza in cui ASControl \u00E8 in esecuzione." },
     { "SVRPROP_IDENTICAL_CONF_PAGE_MSG_WITH_MORETHANONE_NUMPROC_DISALBED_SOME_STOPPED", 
-                              "Propriet\u00E0 del server non configurate in modo identico per tutte le istanze OC4J in questo gruppo. " + 
+                              "Propriet\u00E0 del server configurate in modo identico per tutte le istanze OC4J disponibili in questo gruppo. " + 
                               "Vi sono alcune istanze OC4J non in esecuzione che, pertanto, non possono essere modificate. Le modifiche apportate " + 
                               "qui, ad eccezione di quelle apportate per \"Numero di processi VM\", verranno applicate a tutte le istanze OC4J " +
                               "in esecuzione nel gruppo. " +
