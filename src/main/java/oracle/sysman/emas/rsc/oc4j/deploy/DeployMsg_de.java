@@ -173,7 +173,7 @@ public class DeployMsg_de extends ListResourceBundle
 			{ "ADD", "Hinzuf\u00FCgen" }, { "SELECT", "Ausw\u00E4hlen" }, { "REGISTER", "Registrieren" }, { "UNREGISTER", "Registrierung aufheben" },
 			{ "DELETE", "L\u00F6schen" },
 
-			{ "true", "True" }, { "false", "False" }, { "YES", "Ja" }, { "NO", "False" }, { "GO", "Los" }, { "NONE", "Keine" },
+			{ "true", "True" }, { "false", "False" }, { "YES", "Ja" }, { "NO", "Nein" }, { "GO", "Los" }, { "NONE", "Keine" },
 
 			{ "NOT_SPECIFIED", "Nicht angegeben" }, { "NO_VALUE_SPECIFIED", "(Kein Wert angegeben)" }, { "NOT_SPECIFIED_IN_ARCHIVE", "Nicht im Archiv angegeben" },
 			{ "NOT_APPLICABLE", "Nicht anwendbar" }, { "NOT_APPLICABLE_SIMPLE", "N/A" }, { "NOT_VERSIONED", "Nicht versioniert" },
@@ -264,7 +264,7 @@ public class DeployMsg_de extends ListResourceBundle
 			{ "SELECT_ARCHIVE_LOC_OPTION_TEXT", "Das Archiv oder entpackte Verzeichnis ist auf dem Server gespeichert, auf dem Enterprise Manager ausgef\u00FChrt wird." },
 			{ "SELECT_ARCHIVE_LOC_LABEL", "Speicherort auf dem Server" },
 			{ "SELECT_ARCHIVE_MAS_OPTION_TEXT", "Verwenden Sie das Archiv oder das entpackte Verzeichnis im vorhandenen Quellverzeichnis der Anwendung auf dem Administrationsserver." },
-			{ "SELECT_ARCHIVE_LOC_LABEL", "Anwendungsspeicherort in MAS" }, { "FILE_LOCATION_HINT", "Der Speicherort auf dem Server muss ein absoluter Pfad oder ein Netzwerkpfad sein." },
+			{ "SELECT_ARCHIVE_MAS_LABEL", "Anwendungsspeicherort in MAS" }, { "FILE_LOCATION_HINT", "Der Speicherort auf dem Server muss ein absoluter Pfad oder ein Netzwerkpfad sein." },
 			{ "MAS_LOCATION_HINT", "Der Anwendungsspeicherort in MAS muss der kanonische Pfad des Topologieknotens sein." },
 			{
 					"PLAN_UPLOAD_INST_TEXT",
