@@ -264,7 +264,7 @@ public class DeployMsg_fr extends ListResourceBundle
 
       {
         "NO",
-        "False" },  
+        "Non" },  
 
       {
         "GO",
@@ -688,7 +688,7 @@ public class DeployMsg_fr extends ListResourceBundle
           "existant de l'application sur le serveur d'administration." },
 
       {
-          "SELECT_ARCHIVE_LOC_LABEL",
+          "SELECT_ARCHIVE_MAS_LABEL",
           "Emplacement de l'application dans MAS" },
 
       {
