@@ -173,7 +173,7 @@ public class DeployMsg_it extends ListResourceBundle
     {"true","True"},
     {"false","False"},
     {"YES","Sì"},
-    {"NO","False"},
+    {"NO","No"},
     {"GO","Vai"},
     {"NONE","Nessuno"},
     {"NOT_SPECIFIED","Non specificato"},
@@ -291,7 +291,7 @@ public class DeployMsg_it extends ListResourceBundle
     {"SELECT_ARCHIVE_LOC_OPTION_TEXT","La directory di archivio o esplosa si trova sul server su cui è in esecuzione Enterprise Manager."},
     {"SELECT_ARCHIVE_LOC_LABEL","Posizione sul server"},
     {"SELECT_ARCHIVE_MAS_OPTION_TEXT","Utilizzare l'archivio o la directory esplosa nella posizione di origine esistente dell'applicazione sul server di amministrazione."},
-    {"SELECT_ARCHIVE_LOC_LABEL","Posizione applicazione sul server MAS"},
+    {"SELECT_ARCHIVE_MAS_LABEL","Posizione applicazione sul server MAS"},
     {"FILE_LOCATION_HINT","La posizione nel server deve essere un percorso assoluto o un percorso di rete."},
     {"MAS_LOCATION_HINT","La posizione dell'applicazione sul server MAS deve essere il percorso canonico del nodo di topologia."},
 
