@@ -145,7 +145,7 @@ public class DeployMsg_pt_BR extends ListResourceBundle
 		{ "true",						"Verdadeiro" },
 		{ "false",						"Falso" },
 		{ "YES",						"Sim" },
-		{ "NO",							"Falso" },		
+		{ "NO",							"N\u00e3o" },		
 		{ "GO",							"Ir" },
 		{ "NONE",						"Nenhum" },
 		{ "NOT_SPECIFIED",				"N\u00e3o especificado" },
@@ -269,7 +269,7 @@ public class DeployMsg_pt_BR extends ListResourceBundle
                             "onde o Enterprise Manager est\u00e1 em execu\u00e7\u00e3o." },
 		{ "SELECT_ARCHIVE_LOC_LABEL", "Localiza\u00e7\u00e3o no Servidor" },
 		{ "SELECT_ARCHIVE_MAS_OPTION_TEXT", "Utilize o arquivo ou o diret\u00f3rio destacado no local de origem existente do aplicativo do Servidor de Administra\u00e7\u00e3o." },
-		{ "SELECT_ARCHIVE_LOC_LABEL", "Localiza\u00e7\u00e3o do Aplicativo no MAS" },
+		{ "SELECT_ARCHIVE_MAS_LABEL", "Localiza\u00e7\u00e3o do Aplicativo no MAS" },
 
 		
 		{ "FILE_LOCATION_HINT", "A localiza\u00e7\u00e3o no servidor deve ser um caminho absoluto ou um caminho de rede." },
