@@ -139,8 +139,8 @@ public class ODLDiagMsg_pt_BR extends ListResourceBundle {
             {"ARCHIVE_LOG_COLLECTION_ERROR","Falha ao coletar os logs de archive dos alvos {0}. {1}"},
             {"ONLINE_LOG_COLLECTION_ERROR","Falha ao coletar os logs on-line dos alvos {0}. {1}"},
             {"CREATE_NO_DATA_TO_STORE_ERROR","As informações de diagnóstico não estão disponíveis entre a duração fornecida"},
-            {"NAME_URL_PARAM_EXPECTED", "Parâmetro de URL não esperado - Nome"},
-            {"OWNER_URL_PARAM_EXPECTED", "Parâmetro de URL não esperado - Proprietário"},
+            {"NAME_URL_PARAM_EXPECTED", "Parâmetro de URL esperado - Nome"},
+            {"OWNER_URL_PARAM_EXPECTED", "Parâmetro de URL esperado - Proprietário"},
             //UI Constants
             {"EXPORT_TO_FILE","Exportar"},
             {"EXPORT_TO_FILE_TOOLTIP","Exportar mensagens correspondentes para arquivo com Valor Separado por Vírgula ou no formato ODL"},

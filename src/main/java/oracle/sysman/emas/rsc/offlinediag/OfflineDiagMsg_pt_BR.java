@@ -136,8 +136,8 @@ public class OfflineDiagMsg_pt_BR extends ListResourceBundle
         {    "TARGET_HOST"  ,                              "Host" },
         {    "TARGET_VERSION" ,                            "Versão" },
 
-        {    "NAME_URL_PARAM_EXPECTED" ,                   "Parâmetro de URL não esperado - Nome"},
-        {    "OWNER_URL_PARAM_EXPECTED" ,                  "Parâmetro de URL não esperado - Proprietário"},
+        {    "NAME_URL_PARAM_EXPECTED" ,                   "Parâmetro de URL esperado - Nome"},
+        {    "OWNER_URL_PARAM_EXPECTED" ,                  "Parâmetro de URL esperado - Proprietário"},
         {    "LOGS_CREATE_OPTION_MSG"  ,                    "Coletar os seguintes logs como parte da criação do snapshot"},
         {    "LOGS_VIEW_OPTION_MSG"  ,                      "Os logs a seguir foram coletados como parte da criação do snapshot"},
         {    "ARCHIVE_LOGS_OPTION"  ,                      "Logs de Archive"},

@@ -37,9 +37,9 @@ public class WLSPerfDataDiagMsg_pt_BR extends ListResourceBundle {
 
         {"WLSPERF_SUMMARY_PAGE_HEADER_MSG", "Esta página exibe uma visão resumida dos dados de desempenho coletados para o tipo de diagnóstico de Desempenho do Middleware"},
 
-        {"NAME_URL_PARAM_EXPECTED", "Parâmetro de URL não esperado - Nome"},
+        {"NAME_URL_PARAM_EXPECTED", "Parâmetro de URL esperado - Nome"},
 
-        {"OWNER_URL_PARAM_EXPECTED", "Parâmetro de URL não esperado - Proprietário"},
+        {"OWNER_URL_PARAM_EXPECTED", "Parâmetro de URL esperado - Proprietário"},
 
         {"NO_DATA_TO_DISPLAY", "Nenhum dado a ser exibido."},
 
