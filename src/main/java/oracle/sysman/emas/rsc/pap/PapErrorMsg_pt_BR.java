@@ -42,7 +42,7 @@ public class PapErrorMsg_pt_BR extends ListResourceBundle
            {"PAP_DELETE_PROPERTY_EXCEPTION",
                    "Exceção encontrada ao excluir propriedade de configuração"},
            {"PAP_DELETE_PROPERTY_EXCEPTION_DETAIL",
-                   "Exceção encontrada ao editar a propriedade de configuração selecionada. Veja os detalhes no arquivo de log."},
+                   "Exceção encontrada ao excluir a propriedade de configuração selecionada. Veja os detalhes no arquivo de log."},
 
            {"PAP_EDIT_PROPERTY_EXCEPTION",
                    "Exceção encontrada ao editar a propriedade de configuração selecionada."},
