@@ -134,7 +134,7 @@ public class PapMsg_ko extends ListResourceBundle {
                                          { "DIALOG_MSG_DELETE_SAML_ISSUER", "선택된 발행자를 삭제하겠습니까?" },
                                          { "DIALOG_TITLE_ADD_SAML_DN", "새 DN(식별 이름) 추가" },
                                          { "DIALOG_TITLE_EDIT_SAML_DN", "DN(식별 이름) 편집" },
-                                         { "DIALOG_TITLE_DELETE_SAML_DN", "DN(식별 이름) 삭제 편집" },
+                                         { "DIALOG_TITLE_DELETE_SAML_DN", "DN(식별 이름) 삭제 확인" },
                                          { "DIALOG_MSG_DELETE_SAML_DN", "선택된 DN(식별 이름)을 삭제하겠습니까?" },
 
                                          { "RESTART_WLS_MSG", "구성이 변경되었습니다. 변경사항을 적용하려면 " +
