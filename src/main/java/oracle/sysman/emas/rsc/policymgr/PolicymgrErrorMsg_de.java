@@ -1130,7 +1130,7 @@ public class PolicymgrErrorMsg_de extends ListResourceBundle
 
           {
            "PMR_HEADERNAME_CONFLICT_ALL_EXISTS_EXCEPTION",   
-           "Headername \"\"' ist vorhanden."
+           "Headername \"*\" ist vorhanden."
           },
 
           {
