@@ -239,7 +239,7 @@ public class SecurityMsg_de extends ListResourceBundle
       "anzeigen." }, 
     { "AUDITOR_DESC",
       "Ein Auditor hat die Berechtigung, das Auditing zu konfigurieren und Auditdatens\u00E4tze anzuzeigen." }, 
-    { "ADMINUSER_MGTMEM_SCOPE", "Nur Admin-Benutzer, die die Audit Viewer-Rolle haben, k\u00F6nnen Auditereignisse anzeigen." }, 
+    { "AUDITVIEWER_DESC", "Nur Admin-Benutzer, die die Audit Viewer-Rolle haben, k\u00F6nnen Auditereignisse anzeigen." }, 
     { "MEMBERSHIP", "Zugeh\u00F6rigkeit" }, 
     { "ADMIN_MEMBERSHIP", "Administratormitgliedschaft" }, 
     { "OPERATOR_MEMBERSHIP", "Operatormitgliedschaft" }, 

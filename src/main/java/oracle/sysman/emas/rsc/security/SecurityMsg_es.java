@@ -194,7 +194,7 @@ public class SecurityMsg_es extends                     ListResourceBundle
       { "OPERATOR_DESC",                                        "Generalmente, un operador es responsable de tareas de funcionamiento comunes como la observación de eventos (ejemplo: alertas de disponibilidad y rendimiento), inicio/parada/reinicio de instancias, creación de copias de seguridad."},
       { "MONITOR_DESC",                                         "Un monitor puede ver todas las métricas de rendimiento y disponibilidad históricas en tiempo real para análisis de tendencias, correlación, diagnóstico y otros destinos analíticos."},
       { "AUDITOR_DESC",                                         "Un auditor tiene permisos para configurar la auditoría y ver los registros de auditoría."},
-      { "ADMINUSER_MGTMEM_SCOPE",                               "Sólo los usuarios administrativos que tienen un rol de Audit Viewer pueden ver los eventos auditados."},
+      { "AUDITVIEWER_DESC",                                     "Sólo los usuarios administrativos que tienen un rol de Audit Viewer pueden ver los eventos auditados."},
       { "MEMBERSHIP",                                           "Miembro"},
       { "ADMIN_MEMBERSHIP",                                     "Miembro de Administración"},
       { "OPERATOR_MEMBERSHIP",                                  "Miembro del Operador"},

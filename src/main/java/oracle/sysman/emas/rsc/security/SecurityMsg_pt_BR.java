@@ -209,7 +209,7 @@ public class SecurityMsg_pt_BR extends ListResourceBundle
 			{"OPERATOR_DESC","Um operador, em geral, é responsável por tarefas operacionais comuns, como observar eventos (Por exemplo, alertas de disponibilidade e desempenho), inicialização/interrupção/reinicialização de instâncias e execução de backup."},
 			{"MONITOR_DESC","Um monitor pode ver todas as métricas de disponibilidade e desempenho em tempo real para análise de tendências, correlação, diagnóstico e outras finalidades analíticas."},
 			{"AUDITOR_DESC","Um auditor tem permissões para configurar a auditoria e ver registros de auditoria."},
-			{"ADMINUSER_MGTMEM_SCOPE","Somente os usuários administrativos que têm a atribuição de visualizador de auditoria podem ver eventos de auditoria."},
+			{"AUDITVIEWER_DESC","Somente os usuários administrativos que têm a atribuição de visualizador de auditoria podem ver eventos de auditoria."},
 			{"MEMBERSHIP","Membros Participantes"},
 			{"ADMIN_MEMBERSHIP","Associação do Administrador"},
 			{"OPERATOR_MEMBERSHIP","Associação do Operador"},

@@ -188,7 +188,7 @@ public class SecurityMsg_zh_TW extends ListResourceBundle
     {"OPERATOR_DESC", "操作員通常負責一般操作性作業, 例如監看事件 (像是使用狀態與效能警示)、啟動/停止/重新啟動執行處理、執行備份等."},
     {"MONITOR_DESC", "監督者可以檢視所有即時的與歷史的使用狀態與效能度量, 以進行趨勢分析, 關聯以及使用於其他分析目的."},
     {"AUDITOR_DESC", "稽核者擁有設定稽核與檢視稽核記錄的權限."},
-    {"ADMINUSER_MGTMEM_SCOPE", "具備稽核檢視者角色的管理員使用者才能夠檢視稽核事件."},
+    {"AUDITVIEWER_DESC", "具備稽核檢視者角色的管理員使用者才能夠檢視稽核事件."},
     {"MEMBERSHIP", "成員"},
     {"ADMIN_MEMBERSHIP", "管理員成員"},
     {"OPERATOR_MEMBERSHIP", "操作員成員"},
