@@ -519,7 +519,7 @@ public class SecurityMsg_fr extends ListResourceBundle
                 "AUDITOR_DESC", "Un auditeur dispose des droits d'accès permettant la configuration des audits et la visualisation des enregistrements correspondants."
             },
             {
-                "ADMINUSER_MGTMEM_SCOPE", "Seuls les administrateurs dotés du rôle de visualiseur d'audit peuvent visualiser les événements d'audit."
+                "AUDITVIEWER_DESC", "Seuls les administrateurs dotés du rôle de visualiseur d'audit peuvent visualiser les événements d'audit."
             },
             {
                 "MEMBERSHIP", "Appartenance"
