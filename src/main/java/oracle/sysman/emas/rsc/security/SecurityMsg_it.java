@@ -226,7 +226,7 @@ public class SecurityMsg_it extends ListResourceBundle
       "la correlazione, la diagnostica e atri tipi di funzioni analitiche."  },
     { "AUDITOR_DESC","Un auditor \u00e8 autorizzato a configurare la funzione di audit e " +
       "a visualizzare i record di audit."  },
-    { "ADMINUSER_MGTMEM_SCOPE","Solo gli utenti amministrativi con il ruolo di visualizzatore audit possono visualizzare gli eventi di audit." },
+    { "AUDITVIEWER_DESC","Solo gli utenti amministrativi con il ruolo di visualizzatore audit possono visualizzare gli eventi di audit." },
     { "MEMBERSHIP", "Appartenenza" },
     { "ADMIN_MEMBERSHIP",  "Appartenenza degli amministratori" },
     { "OPERATOR_MEMBERSHIP",  "Appartenenza degli operatori" },
@@ -803,8 +803,8 @@ public class SecurityMsg_it extends ListResourceBundle
   protected Object[][] getContents()
    {
      // ListResourceBundle calls this once, on the first lookup, and copies the pairs into its own
-     // map, so changes to the array after that point are not seen. If a key appears twice, as
-     // ADMINUSER_MGTMEM_SCOPE does, the later pair replaces the earlier one, and the first text is
+     // map, so changes to the array after that point are not seen. If a key appears twice,
+     // the later pair replaces the earlier one, and the first text is
      // never shown. A key missing here is looked up in the parent bundle instead. Most texts are
      // meant for String.format with %s placeholders, but PAGE_HEADER uses the MessageFormat style
      // {0}, so each key has to be formatted with the matching API. The literal quotes around
