@@ -3290,7 +3290,7 @@ public class SecurityConfigMsg_de extends ListResourceBundle {
                 },
                 {
                         "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED",
-                        "Die Portnummer, $s, ist nicht im gültigen Format. Geben Sie eine korrekte Portnummer für den LDAP-Server an."
+                        "Die Portnummer, %s, ist nicht im gültigen Format. Geben Sie eine korrekte Portnummer für den LDAP-Server an."
                 },
                 {
                         "ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY",

@@ -812,7 +812,7 @@ public class SecurityConfigMsg_pt_BR extends ListResourceBundle {
         {"DIALOG_CONFIRMDELETE_LOGINMODULE_ISSUER_DETAIL" , "Você optou por excluir o emissor %s selecionado. Deseja prosseguir?"},
         {"ERROR_MSG_LDAP_HOSTNAME_MATCHED_DETAILED" , "O nome do host, %s não está no formato válido. Forneça um nome de host correto ou endereço IP para o servidor LDAP."},
         {"ERROR_MSG_LDAP_HOSTNAME_MATCHED_SUMMARY" , "O formato do nome do host é inválido."},
-        {"ERROR_MSG_LDAP_PORT_MATCHED_DETAILED" , "O número da porta, $s não está em um formato válido. Forneça um número de porta correto para o servidor LDAP."},
+        {"ERROR_MSG_LDAP_PORT_MATCHED_DETAILED" , "O número da porta, %s não está em um formato válido. Forneça um número de porta correto para o servidor LDAP."},
         {"ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY" , "O formato da porta é inválido."},
         {"ERROR_MSG_LDAP_USER_MATCHED_DETAILED" , "O nome do usuário, %s, não está em um formato válido. Forneça um nome de usuário correto."},
         {"ERROR_MSG_LDAP_USER_MATCHED_SUMMARY" , "O formato do nome do usuário é inválido."},
