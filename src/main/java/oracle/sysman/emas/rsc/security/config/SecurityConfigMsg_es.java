@@ -332,7 +332,7 @@ public class SecurityConfigMsg_es extends ListResourceBundle {
             { "STORETYPE_IDENTITY_OAM", "Proveedor del Almacén de Identidades de Oracle Access Manager" },
             { "STORETYPE_CRED_XML", "Proveedor del Almacén de Credenciales Basado en SecretStore" },
             { "STORETYPE_CRED_LDAP", "Proveedor del Almacén de Credenciales Basado en LDAP" }, { "MSG_POLICYSTORE_NOTCONFIGURED",
-                                                                                                 "El almacén de credenciales no está configurado actualmente." },
+                                                                                                 "El almacén de políticas no está configurado actualmente." },
             { "MSG_IDSTORE_NOTCONFIGURED", "El almacén de identidades no está configurado actualmente." }, { "MSG_CREDSTORE_NOTCONFIGURED", "El almacén de credenciales no está configurado actualmente." },
             { "MSG_SSO_NOTCONFIGURED", "Single Sign-On no está configurado actualmente." }, { "MSG_FARM_POLICYSTORE_NOTCONFIGURED", "El almacén de políticas de nivel de granja no está configurado actualmente." },
             { "MSG_FARM_IDSTORE_NOTCONFIGURED", "El almacén de identidades de nivel de granja no está configurado actualmente." },
@@ -458,7 +458,7 @@ public class SecurityConfigMsg_es extends ListResourceBundle {
             { "TSS_VAL_DESC", "Tiempo en milisegundos para que el token sea válido" },
             // messages
             { "TSS_TRUSTSTORE_MSG", "No se ha seleccionado ningún segmento del almacén de confianza" },
-            { "TSS_KEYSTORE_MSG", "No se ha seleccionado ningún segmento del almacén de confianza" },
+            { "TSS_KEYSTORE_MSG", "No se ha seleccionado ningún segmento del almacén de claves" },
             // extra token validity message
             { "TSS_VAL_DESC", "Tiempo en milisegundos para que el token sea válido" }, { "TSS_EXPIRY_DATE", "Fecha de Caducidad" },
             { "TRUST_ACCESS_PERMISSION_DENIED", "Debe tener el privilegio de administrador para poder acceder a la configuración del servicio de confianza." },
@@ -559,9 +559,9 @@ public class SecurityConfigMsg_es extends ListResourceBundle {
             { "ERROR_MSG_REMOVE_SERVICE_INSTANCE", "Fallo al eliminar la instancia de servicio del contexto." },
             { "PROGRESS_ROLL_BACK", "Se ha producido un error durante la tarea. Se realizará un rollback en la transacción." },
             { "PROGRESS_LDAP_CONNECTION_TEST", "La conexión de LDAP se ha autenticado correctamente." },
-            { "PROGRESS_LDAP_JPSROOTDN_TEST", "El nodo de DN de raíz de JPS no se ha validado correctamente." },
-            { "PROGRESS_SET_ADMINUSER_CREDENTIAL", "No se ha definido la credencial del usuario administrador de la granja." },
-            { "PROGRESS_SET_SYSTEMUSER_CREDENTIAL", "No se ha definido la credencial del usuario del sistema." },
+            { "PROGRESS_LDAP_JPSROOTDN_TEST", "El nodo de DN de raíz de JPS se ha validado correctamente." },
+            { "PROGRESS_SET_ADMINUSER_CREDENTIAL", "Se ha definido la credencial del usuario administrador de la granja." },
+            { "PROGRESS_SET_SYSTEMUSER_CREDENTIAL", "Se ha definido la credencial del usuario del sistema." },
             { "PROGRESS_UPDATE_BOOTSTRAP_CREDENTIAL", "Se ha actualizado la credencial de inicialización de datos." },
             { "PROGRESS_BOOTSTRAP_LDAP", "Configuración de LDAP de inicialización de datos correcta." },
             { "ERROR_MSG_APPJPSCONFIG_DOESNOT_EXIST",
@@ -874,7 +874,7 @@ public class SecurityConfigMsg_es extends ListResourceBundle {
             {
                     "ERROR_MSG_LDAP_HOSTNAME_MATCHED_SUMMARY","El formato del nombre de host no es válido."},
             {
-                    "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED","El número de puerto, $s, no tiene un formato válido. Proporcione un número de puerto correcto para el servidor LDAP."},
+                    "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED","El número de puerto, %s, no tiene un formato válido. Proporcione un número de puerto correcto para el servidor LDAP."},
             {
                     "ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY","El formato de puerto no es válido."},
             {
