@@ -1019,7 +1019,7 @@ public class SecurityConfigMsg_it
           /* LDAP input validation */
           { "ERROR_MSG_LDAP_HOSTNAME_MATCHED_DETAILED", "Il formato del nome host %s non è valido. Fornire un nome host o un indirizzo IP corretto per il server LDAP." },
           { "ERROR_MSG_LDAP_HOSTNAME_MATCHED_SUMMARY", "Il formato del nome host non è valido." },
-          { "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED", "Il formato del numero di porta $s non è valido. Fornire un numero di porta corretto per il server LDAP." },
+          { "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED", "Il formato del numero di porta %s non è valido. Fornire un numero di porta corretto per il server LDAP." },
           { "ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY", "Il formato della porta non è valido." },
           { "ERROR_MSG_LDAP_USER_MATCHED_DETAILED", "Il formato del nome utente %s non è valido. Fornire un nome utente valido." },
           { "ERROR_MSG_LDAP_USER_MATCHED_SUMMARY", "Il formato del nome utente non è valido." },
