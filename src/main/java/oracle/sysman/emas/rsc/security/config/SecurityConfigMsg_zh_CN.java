@@ -3303,7 +3303,7 @@ public class SecurityConfigMsg_zh_CN  extends ListResourceBundle
   {
 
                 "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED",
-                "端口号 $s 的格式无效。请为 LDAP 服务器提供正确的端口号。"
+                "端口号 %s 的格式无效。请为 LDAP 服务器提供正确的端口号。"
   },
   {
 
