@@ -1263,7 +1263,7 @@ public class SecurityConfigMsg_zh_TW extends ListResourceBundle
           "\u4e3b\u6a5f\u540d\u7a31\u683c\u5f0f\u7121\u6548." },
         {
           "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED",
-          "\u9023\u63a5\u57e0\u865f\u78bc $s \u7684\u683c\u5f0f\u7121\u6548. \u8acb\u63d0\u4f9b"
+          "\u9023\u63a5\u57e0\u865f\u78bc %s \u7684\u683c\u5f0f\u7121\u6548. \u8acb\u63d0\u4f9b"
               + "\u6b63\u78ba\u7684 LDAP \u4f3a\u670d\u5668\u9023\u63a5\u57e0\u865f\u78bc."
         },
         {
