@@ -34,7 +34,7 @@ public class SSOMsg_de
    { "ATTRIBUTE_OSSO_TITLE", "Provider-Attribute: Oracle Single Sign-On"},
    { "ATTRIBUTE_OAM_TITLE", "Provider-Attribute: Oracle Access Manager"},
    { "ATTRIBUTE_KERBEROS_TITLE", "Provider-Attribute: Kerberos-Authentifizierung"},
-   { "ATTRIBUTE_CUSTOM_TITLE", "Provider-Attribute2jr: Benutzerdefiniertes Single Sign-On"},
+   { "ATTRIBUTE_CUSTOM_TITLE", "Provider-Attribute: Benutzerdefiniertes Single Sign-On"},
 
    { "ATTRIBUTE_JSSO_HELPTEXT", "Java Single Sign-On ist f\u00fcr diese Farm konfiguriert. Verwenden Sie diese Seite, um einen neuen symmetrischen Schl\u00fcssel zu generieren, die Java SSO-Eigenschaften zu \u00e4ndern und eine Liste der Oracle Application Server-Instanzen anzuzeigen."},
    { "ATTRIBUTE_OSSO_HELPTEXT", "Oracle Single Sign-On ist eine Komponente von Oracle Identity Management. Mindestens ein SSO-Serverknoten muss registriert sein, bevor Sie mit dieser Konfiguration fortfahren."},

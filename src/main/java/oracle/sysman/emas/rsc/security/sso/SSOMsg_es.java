@@ -34,7 +34,7 @@ public class SSOMsg_es extends ListResourceBundle
         {"ATTRIBUTE_OSSO_TITLE", "Atributos de Proveedor: Oracle Single Sign-On"},
         {"ATTRIBUTE_OAM_TITLE", "Atributos de Proveedor: Oracle Access Manager"},
         {"ATTRIBUTE_KERBEROS_TITLE", "Atributos del Proveedor: Autenticación Kerberos"},
-        {"ATTRIBUTE_CUSTOM_TITLE", "Atributos de Proveedor 2jr: Single Sign-On Personalizado"},
+        {"ATTRIBUTE_CUSTOM_TITLE", "Atributos de Proveedor: Single Sign-On Personalizado"},
         {"ATTRIBUTE_JSSO_HELPTEXT",
          "Java Single Sign-On está configurado para esta granja. Utilice esta página " +
          "para generar una nueva clave de simetría, modificar las propiedades " +

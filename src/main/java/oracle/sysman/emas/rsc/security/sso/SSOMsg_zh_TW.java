@@ -108,7 +108,7 @@ public class SSOMsg_zh_TW extends ListResourceBundle
 		},
 		{
 			"ATTRIBUTE_CUSTOM_TITLE",
-			"提供者 Attributes2jr-: 自訂單一登入"
+			"提供者屬性: 自訂單一登入"
 		},
 		{
 			"ATTRIBUTE_JSSO_HELPTEXT",
