@@ -43,7 +43,7 @@ public class SSOMsg_pt_BR extends ListResourceBundle {
 			{ "ATTRIBUTE_KERBEROS_TITLE",
 					"Atributos do Provedor: Autenticação Kerberos" },
 			{ "ATTRIBUTE_CUSTOM_TITLE",
-					"Atributos do Provedor2jr-: Sign-on Único Personalizado" },
+					"Atributos do Provedor: Sign-on Único Personalizado" },
 
 			{
 					"ATTRIBUTE_JSSO_HELPTEXT",
