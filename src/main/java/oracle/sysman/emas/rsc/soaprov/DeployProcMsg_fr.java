@@ -41,7 +41,7 @@ public class DeployProcMsg_fr extends ListResourceBundle
     { "STAGE_TOOLKIT_DESC", "Le toolkit contenant les scripts d'exécution de déploiement est téléchargé à partir de la bibliothèque de logiciels" },
     { "UNZIP_TOOLKIT", "Décompresser le toolkit" },
     { "UNZIP_TOOLKIT_ON_SOURCE", "Décompresser le toolkit sur la source" },
-    { "UNZIP_TOOLKIT_DESC", "Le toolkit n'est pas décompressé à cette étape" },
+    { "UNZIP_TOOLKIT_DESC", "Le toolkit est décompressé à cette étape" },
     { "CLONE_SOA_ARTIFACTS", "Provisionnement des artefacts SOA" }, 
     { "CLONE_SOA_ARTIFACTS_DESC", "Procédure de déploiement pour le provisionnement des artefacts SOA" }, 
     { "SOA_ARTIFACTS_PROV_ORACLE_SOFTWARE_TYPE", "Provisionnement Middleware" },
