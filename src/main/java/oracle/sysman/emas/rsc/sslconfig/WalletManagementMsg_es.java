@@ -510,7 +510,7 @@ public class WalletManagementMsg_es extends ListResourceBundle
 			 	"EXPIRED", "Vencido",
 			 },
 			 {
-			 	"NOT_YET_VALID", "Ya No Es V\u00e1lido",
+			 	"NOT_YET_VALID", "Todav\u00eda No Es V\u00e1lido",
 			 },
 			  {
 			 	"WALLET_DETAILS_SUMMARY_TEXT", "Esta tabla muestra todos los certificados de una cartera",
