@@ -188,7 +188,7 @@ public class WalletManagementMsg_pt_BR extends ListResourceBundle
 		{"TRUSTPOINT_IMPORTED"
 			, "Certificado de Confiabilidade importado com sucesso" }, 
 		{"CERTIFICATE_IMPORTED"
-			, "Certificado de Confiabilidade importado com sucesso" }, 
+			, "Certificado importado com sucesso" }, 
 		{"TRUSTPOINT_DELETED"
 			, "Certificado de Confiabilidade excluído com sucesso" }, 
 		{"CERTIFICATE_DELETED"
