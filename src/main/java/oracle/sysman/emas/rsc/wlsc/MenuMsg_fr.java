@@ -132,7 +132,7 @@ public class MenuMsg_fr extends ListResourceBundle {
       {"APPLICATION", "Application"},
       {"PERSISTENCE", "Persistance"},
       {"WORK_LOAD", "Charge globale"},
-      {"INSTRUMENTATION", "Test"},
+      {"INSTRUMENTATION", "Instrumentation"},
       {"DEPLOYMENT_PLAN", "Plan de déploiement"},
       {"TARGETS", "Cibles"},
       {"MDS", "MDS"},
