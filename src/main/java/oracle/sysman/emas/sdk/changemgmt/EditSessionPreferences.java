@@ -75,9 +75,10 @@ public class EditSessionPreferences
 		if(data == null)
 			return;
 		
-		// Activation timeout and JNDI name are not copied into this object but are still persisted
-		// from data.
+		// Activation timeout and JNDI name are copied into this object and persisted from data.
 		setUseExclusiveLock(data._useExclusiveLock);
+		setActivationTimeout(data._activationTimeout);
+		setActiveEditSessionJndi(data._activeEditSessionJndi);
 		setAutoCommit(data._autoCommit);
 		setWarnUserHoldLock(data._warnUserHoldLock);
 		setWarnUserTakeLock(data._warnUserTakeLock);
@@ -87,21 +88,25 @@ public class EditSessionPreferences
 		setCAMOverwriteEnabledConfigurations(data._CAMOverwriteEnabledConfigurations);
 		
 		// Properties rejects null values, so a null session name, JNDI name or CAM string in data
-		// throws NullPointerException before anything is saved, after the fields above have
-		// already changed.
+		// is left out of the saved properties.
 		Properties props = new Properties();
 		props.setProperty("WARN_USER_HOLD_LOCK", Boolean.toString(data._warnUserHoldLock));
 		props.setProperty("WARN_USER_BEFORE_TAKE_LOCK", Boolean.toString(data._warnUserTakeLock));
 		props.setProperty("AUTO_COMMIT", Boolean.toString(data._autoCommit));
 		props.setProperty("ACTIVATION_TIMEOUT", Integer.toString(data._activationTimeout));
 		props.setProperty("OPERATION_TIMEOUT", Integer.toString(data._operationTimeout));
-		props.setProperty("ACTIVE_EDITSESSION_NAME", data._activeEditSessionName);
-		props.setProperty("ACTIVE_EDITSESSION_JNDI", data._activeEditSessionJndi);
-		props.setProperty("CAM_PULLED", data._CAMPulledConfigurations);
-		props.setProperty("CAM_OVERWRITE_ENABLED", data._CAMOverwriteEnabledConfigurations);
+		setIfNotNull(props, "ACTIVE_EDITSESSION_NAME", data._activeEditSessionName);
+		setIfNotNull(props, "ACTIVE_EDITSESSION_JNDI", data._activeEditSessionJndi);
+		setIfNotNull(props, "CAM_PULLED", data._CAMPulledConfigurations);
+		setIfNotNull(props, "CAM_OVERWRITE_ENABLED", data._CAMOverwriteEnabledConfigurations);
 		// The save uses this object's domain and partition, not those of data.
 		WlscPreferenceManagerImpl preferenceMgr = new WlscPreferenceManagerImpl(_domainName, _partitionName, null);
 		preferenceMgr.updateUserPreferences(props);
+	}
+
+	private static void setIfNotNull(Properties props, String key, String value){
+		if (value != null)
+			props.setProperty(key, value);
 	}
 
     public boolean getUseExclusiveLock()
