@@ -119,8 +119,8 @@ public class ConfigurationSessionManagerImpl implements ConfigurationSessionMana
     }
 
     /**
-     * Same request caching as the other overloads; only when no request is active are the
-     * partition and preference arguments passed to the constructor.
+     * Same request caching as the other overloads; the partition and preference arguments are
+     * passed to the constructor whenever a new instance is built.
      */
     public static ConfigurationSessionManager getInstance(MBeanServerConnection editConn, MBeanServerConnection runtimeConn, String adminUser,
             String partitonName, EditSessionPreferences sessionPreferences, RecordingPreferences recordingPreferences)
@@ -131,7 +131,7 @@ public class ConfigurationSessionManagerImpl implements ConfigurationSessionMana
             ConfigurationSessionManager result = (ConfigurationSessionManager) request.getAttribute(REQUEST_KEY_CHANGECENTER_CONFIG_MANAGER);
             if (result == null)
             {
-                result = new ConfigurationSessionManagerImpl(editConn, runtimeConn, adminUser);
+                result = new ConfigurationSessionManagerImpl(editConn, runtimeConn, adminUser, partitonName, sessionPreferences, recordingPreferences);
                 request.setAttribute(REQUEST_KEY_CHANGECENTER_CONFIG_MANAGER, result);
             }
             return result;
