@@ -214,6 +214,7 @@ public class MBeanUtil {
 			
 			// call mbean
             result = Boolean.FALSE;
+            boolean providerFailed = false;
 			ObjectName realmMBean = _getDefaultRealm(conn);
 			ObjectName[] providers = (ObjectName[])conn.getAttribute(realmMBean, _SECURITY_REALM_MBEAM_ATTR_NAME_AUTH_PROVIDERS);
 			if (providers != null) {
@@ -250,6 +251,7 @@ public class MBeanUtil {
 						if (result)
 							break;
 					} catch (Exception e) {
+						providerFailed = true;
 						if (s_log.isDebugEnabled()) {
 							s_log.debug(e.getMessage(), e);
 						}
@@ -262,7 +264,8 @@ public class MBeanUtil {
             }
             // The session cache never expires, so a later change to group membership is not seen
             // in this HTTP session.
-            _setTargetRoleChildToCache(sessionKey, roleNames, result);
+            if (result || !providerFailed)
+                _setTargetRoleChildToCache(sessionKey, roleNames, result);
 			return result;
 
 		} catch (Exception e) {
