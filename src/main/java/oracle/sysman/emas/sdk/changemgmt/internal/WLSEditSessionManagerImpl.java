@@ -1081,14 +1081,14 @@ public class WLSEditSessionManagerImpl implements EditSessionManager {
             }
 
             // The localized "initializing" text is reloaded on every call.
-            _severLocaleIbitializingText = null;
-            // The field was just set to null, so this branch always runs and the bundle lookup
+            String initializingText = null;
+            // The local text was just set to null, so this branch always runs and the bundle lookup
             // happens on each call; a missing bundle or key leaves it null and only the English
             // "Initializing" match applies.
-            if (_severLocaleIbitializingText == null) {
+            if (initializingText == null) {
                 try {
                     ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.as.wlsc.model.rsc.j2ee", Locale.getDefault());
-                    _severLocaleIbitializingText = bundle.getString("app.deploymentstate.INITIALIZING");
+                    initializingText = bundle.getString("app.deploymentstate.INITIALIZING");
                 } catch (Exception e) {
                 }
             }
@@ -1128,7 +1128,7 @@ public class WLSEditSessionManagerImpl implements EditSessionManager {
                    			endTime == 0 && 
                    			(
                    					(status.indexOf("Initializing") != -1) ||
-                   					(_severLocaleIbitializingText != null && status.indexOf(_severLocaleIbitializingText) != -1)
+                   					(initializingText != null && status.indexOf(initializingText) != -1)
                    			)
                    		){
                         return true;
