@@ -172,9 +172,9 @@ public class WLSRecordingManagerImpl implements RecordingManager
 			// With an empty path the trimmed file name is passed unchanged.
 			if(fPath.length()>0){
 			    String fileSeparator = _getFileSeparator(fPath);
-			    // The check uses the untrimmed path, so a path ending in spaces gets a separator
-			    // added after trimming, e.g. "dir/ " gives "dir/" plus "/".
-			    if(fileSeparator!=null && !path.endsWith(fileSeparator)){
+			    // The check uses the trimmed path, so a path ending in a separator followed by
+			    // spaces, e.g. "dir/ ", gives "dir/" with no separator added.
+			    if(fileSeparator!=null && !fPath.endsWith(fileSeparator)){
 			      fPath = fPath + fileSeparator;
 			    }
 			    fName = fPath + fName;
