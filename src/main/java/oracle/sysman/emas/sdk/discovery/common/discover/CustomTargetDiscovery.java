@@ -68,6 +68,7 @@ public class CustomTargetDiscovery
     _jrfEnabledItems = lJrfEnabledItems;
     _jrfEnabledTargets = lJrfEnabledTargets;
     conn = lConn;
+    wlName = lWlName;
     location = lWlName;
     cellName = lCellName;
     wasCellName = lWasCellName;
@@ -186,7 +187,8 @@ public class CustomTargetDiscovery
       
       // The managed server name comes from the runtime map entry for the current location; the
       // association is added before any attributes are read.
-      TargetInstance managedServerTarget = new TargetInstance(serverTargetType, getServerRuntimeProperty(location, "Name").getValue());
+      TargetProperty lMngdSrvName = getServerRuntimeProperty(location, "Name");
+      TargetInstance managedServerTarget = (lMngdSrvName == null) ? null : new TargetInstance(serverTargetType, lMngdSrvName.getValue());
       //also call setManagedAssociation()
       setManagedAssociation(domainTarget, target,managedServerTarget);
       
@@ -668,7 +670,7 @@ public class CustomTargetDiscovery
         {
           String lName = name.getKeyProperty("name");
           String lTgtName = createTargetNameForServer(lName);
-          t = getTarget(lTgtName, "websphere_j2eeserver");
+          t = getTarget(lTgtName, "jboss_domain".equals(securedTargetType) ? "jboss_j2eeserver" : "websphere_j2eeserver");
         }
       }
     }
@@ -923,11 +925,11 @@ public class CustomTargetDiscovery
           String lAsKey = null;
           if(memTgt != null)
           {
-            lAsKey = createAssoctiaonKey(target, memTgt);
+            lAsKey = createAssoctiaonKey(memTgt, target);
           }
                     
-          // Pairs linked here are not added to pAssoKeys. Only earlier Parent links stop a Members
-          // link, and a later MemberOf pass can still link the same pair.
+          // Pairs linked here are added to pAssoKeys, so a pair linked by another pass is not
+          // linked again.
           if (memTgt != null && !pAssoKeys.contains(lAsKey))
           {
             Member member = new Member(memTgt.getType(), memTgt.getName(), "member");
@@ -935,6 +937,7 @@ public class CustomTargetDiscovery
             CompositeTarget comp = new CompositeTarget(target.getType(), target.getName(),
                 "memberOf");
             memTgt.addMembership(comp);
+            pAssoKeys.add(lAsKey);
           }else if(memTgt == null)
           {
             String lMsg = "Warning Member not found for Object Name " + lMember.toString() + " For Target="+target.getName()+":"+target.getType();
