@@ -427,7 +427,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
 
           // disable target types file
           if ((disable_target_types_file != null) && (disable_target_types_file.length() != 0)) {
-            errCode = checkSyntaxErrorsinTargetTypesFile(disable_target_types_file);
+            if (checkSyntaxErrorsinTargetTypesFile(disable_target_types_file) != SUCCESS_CODE)
+              errCode = FAILURE_CODE;
             if (errCode == SUCCESS_CODE) {
               disableTargetTypesList = getTargetTypesToDisable(disable_target_types_file);
               isSyntaxError = false;
@@ -436,8 +437,9 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
 
           // global props file
           if ((global_props_file != null) && (global_props_file.length() != 0)) {
-            errCode = checkFileSyntaxErrors(global_props_file, GLOBAL_PROPS_FILE_TOKEN_COUNT,
-                global_props_file);
+            if (checkFileSyntaxErrors(global_props_file, GLOBAL_PROPS_FILE_TOKEN_COUNT,
+                global_props_file) != SUCCESS_CODE)
+              errCode = FAILURE_CODE;
             if (errCode == SUCCESS_CODE) {
               globalPropsMap = getGlobalProps(global_props_file);
               isSyntaxError = false;
@@ -446,22 +448,22 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
 
           // change old host to new host names mapping file
           if ((change_host_name_file != null) && (change_host_name_file.length() != 0)) {
-            errCode = checkFileSyntaxErrors(change_host_name_file,
-                CHANGE_HOST_NAME_FILE_TOKEN_COUNT, change_host_name_file);
+            if (checkFileSyntaxErrors(change_host_name_file,
+                CHANGE_HOST_NAME_FILE_TOKEN_COUNT, change_host_name_file) != SUCCESS_CODE)
+              errCode = FAILURE_CODE;
             if (errCode == SUCCESS_CODE) {
               m_newHostMap = getOldToNewHostMap(change_host_name_file);
               isSyntaxError = false;
             }
           }
 
-          // Discovery starts only when the last check left errCode at SUCCESS_CODE.
+          // Discovery starts only when every check left errCode at SUCCESS_CODE.
           if (errCode == SUCCESS_CODE) {
 
             m_out
                 .println("============================================================================================================================");
 
-            // errCode now takes the result of the last domain discovered, because each discovery
-            // call resets it.
+            // errCode now reports failure when any domain discovery failed.
             errCode = pushDomainToAgent(wlsDomains);
             isSyntaxError = false;
           }
@@ -482,6 +484,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
     long lTDiff = lTimeEnd - lTimeStart;
     slog.warning("End_execute_discover_wls return_value_of_errocode = " + errCode + " Duration(ms)="
         + lTDiff);
+    if (fileStream != null)
+      fileStream.close();
     return errCode;
   }
 
@@ -491,6 +495,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
    */
   private int pushDomainToAgent(Map<Integer, List> wlsDomains)
   {
+    boolean anyFailed = false;
     try {
       Set<Integer> wlsDomainKeys = wlsDomains.keySet();
       Iterator<Integer> keysIter = wlsDomainKeys.iterator();
@@ -568,6 +573,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
           errCode = discoverAndSaveWLSVersion9AndAbove(version, host, port, username, password,
               externalParams, protocol, serviceURL, farmPrefix, discoveryAgentURL,
               isDiscoverDownServers, isUseCredStore, inputParams);
+          if (errCode == FAILURE_CODE)
+            anyFailed = true;
         }
 
         else if (oldWLSVersion.contains(version.toString())) {
@@ -584,6 +591,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
 
           errCode = discoverAndSaveWLSVersion7And8(host, port, username, password, version,
               keystore, jarfiles, agentHost, agentUsername, agentPassword);
+          if (errCode == FAILURE_CODE)
+            anyFailed = true;
         }
       }
     } catch (Throwable tw) {
@@ -593,6 +602,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
       errCode = FAILURE_CODE;
       printException(tw);
     }
+    if (anyFailed)
+      errCode = FAILURE_CODE;
     return errCode;
   }
 
@@ -665,7 +676,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
     // Set when any discovered target failed to be pushed to its agent; that turns success into
     // partial success.
     boolean partialErrorFlag = false;
-    int cntSavedTargets = 20;
+    int cntSavedTargets = 0;
     int cntUnsvedTargets = 0;
     OracleConnection lConn = (OracleConnection) m_repConn;
     ArrayList partialSavedErrors = new ArrayList();
@@ -864,7 +875,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
         } else {
           targets = wl.discoverAndSaveTargets(hostAgentMap);
         }
-        cntUnsvedTargets = targets.size();
+        cntSavedTargets = targets.size();
 
       } catch (ExitNoFailureException ex) {
         m_out.println(MessageUtil.getMessage(rb, "SKIPPED") + "(" + MessageUtil.getMessage(rb,
@@ -914,6 +925,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
                 lTargetNode.getExceptionPushingToAgent().getMessage() });
 
             partialErrorFlag = true;
+            cntSavedTargets--;
+            cntUnsvedTargets++;
           }
         }
       }
@@ -1000,7 +1013,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
   {
     errCode = SUCCESS_CODE;
     boolean partialErrorFlag = false;
-    int cntSavedTargets = 20;
+    int cntSavedTargets = 0;
     int cntUnsvedTargets = 0;
     OracleConnection lConn = (OracleConnection) m_repConn;
     ArrayList partialSavedErrors = new ArrayList();
@@ -1043,7 +1056,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
       List<MWTargetNodeDisc> targets = null;
       try {
         targets = wl8.discoverAndSaveTargets();
-        cntUnsvedTargets = targets.size();
+        cntSavedTargets = targets.size();
       } catch (RemoteOperationException roe) {
         printException(roe);
         m_out.println(MessageUtil.getMessage(rb, "DISCOVERY_FAILED_MESSAGE") + "("
@@ -1073,6 +1086,8 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
                 lTargetNode.getExceptionPushingToAgent().getMessage() });
 
             partialErrorFlag = true;
+            cntSavedTargets--;
+            cntUnsvedTargets++;
           }
         }
       }
@@ -1353,7 +1368,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
           + MessageUtil.getMessage(rb, "DISCOVER_DOMAIN_DOMAIN_DISCOVERY_FILE_FORMAT_ERROR",
               new String[] { "" + msgCnt++ }));
       m_out.println(MessageUtil.getMessage(rb, "DISCOVER_DOMAIN_MESSAGE", new String[] { MessageUtil
-          .getMessage(rb, "END_LINE_MESSAGE", new String[] { "" + iLine + 1 }) }));
+          .getMessage(rb, "END_LINE_MESSAGE", new String[] { "" + (iLine + 1) }) }));
       m_out
           .println("============================================================================================================================");
       m_out.println();
@@ -1520,7 +1535,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
           + MessageUtil.getMessage(rb, "DISCOVER_DOMAIN_HOST_AGENT_FILE_FORMAT_ERROR",
               new String[] { "" + msgCnt++ }));
       m_out.println(MessageUtil.getMessage(rb, "DISCOVER_DOMAIN_MESSAGE", new String[] { MessageUtil
-          .getMessage(rb, "END_LINE_MESSAGE", new String[] { "" + iLine + 1 }) }));
+          .getMessage(rb, "END_LINE_MESSAGE", new String[] { "" + (iLine + 1) }) }));
       errCode = FAILURE_CODE;
     }
     return errCode;
@@ -1590,7 +1605,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
               + MessageUtil.getMessage(rb, "DISCOVER_DOMAIN_TARGET_TYPES_FILE_FORMAT_ERROR",
                   new String[] { "" + msgCnt++ }));
       m_out.println(MessageUtil.getMessage(rb, "DISCOVER_DOMAIN_MESSAGE", new String[] { MessageUtil
-          .getMessage(rb, "END_LINE_MESSAGE", new String[] { "" + iLine + 1 }) }));
+          .getMessage(rb, "END_LINE_MESSAGE", new String[] { "" + (iLine + 1) }) }));
       errCode = FAILURE_CODE;
     }
     return errCode;

@@ -72,10 +72,15 @@ public class DiscoverWLSDomainsVerbTest
 
   private int discover(LocalWeblogicDomain domain, String farmPrefix, String downServers) throws Exception
   {
+    return discover("12,localhost,7001,weblogic,welcome1,,rmi," + domain.getServiceURL() + "," + farmPrefix + ",,"
+                    + downServers + "\n");
+  }
+
+  private int discover(String lines) throws Exception
+  {
     File file = File.createTempFile("domains", ".csv");
     file.deleteOnExit();
-    Files.writeString(file.toPath(), "12,localhost,7001,weblogic,welcome1,,rmi," + domain.getServiceURL() + ","
-                                     + farmPrefix + ",," + downServers + "\n");
+    Files.writeString(file.toPath(), lines);
     return EmcliMain.run(new String[] { "discover_wls", "-input_file=domain_discovery_file:" + file },
                          new PrintStream(m_out, true), new PrintStream(m_out, true));
   }
@@ -101,6 +106,15 @@ public class DiscoverWLSDomainsVerbTest
     assertTrue(targets.toString(), targets.contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/AdminServer"));
     assertTrue(targets.toString(), targets.contains("j2ee_application /Farm01_base_domain/base_domain/AdminServer/orders"));
     assertTrue(targets.toString(), !targets.contains("weblogic_j2eeserver /Farm01_base_domain/base_domain/ms1"));
+  }
+
+  @Test
+  public void aFailedDomainFailsTheVerbThoughALaterOneIsSaved() throws Exception
+  {
+    String url = m_domain.getServiceURL();
+    assertEquals(m_out.toString(), 1, discover("12,localhost,7001,weblogic,wrong,,rmi," + url + ",Farm02,,false\n"
+                                               + "12,localhost,7001,weblogic,welcome1,,rmi," + url + ",Farm01,,false\n"));
+    assertTrue(saved().toString(), saved().contains("weblogic_domain /Farm01_base_domain/base_domain"));
   }
 
   @Test
