@@ -205,8 +205,7 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
           {
 
             // The mapping file is syntax-checked before the map is built. When the check fails,
-            // m_hostAgentMap stays unset and the status stays failed, which is later overwritten
-            // line by line.
+            // m_hostAgentMap stays unset and the verb's final status is failed.
             this.m_errCode = checkSyntaxErrorsinHostAgentMapFile(host_agent_mapping_file);
 
             if (this.m_errCode == SUCCESS_CODE)
@@ -226,12 +225,13 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
         // The domain discovery file option carries the file contents, not a path; each
         // newline-separated line is one discovery request.
         String[] lines = domain_discovery_file.split("\n");
+        int lOverallErrCode = this.m_errCode;
         if (lines != null)
         {
           for (int iLine = 0; iLine < lines.length; iLine++)
           {
-            // The status is reset for every line, so one bad line does not stop the rest. Only the
-            // last line's status is returned.
+            // The status is reset for every line, so one bad line does not stop the rest. Any
+            // failed line makes the verb return failure.
             this.m_errCode = SUCCESS_CODE;
             String[] lTokenValues = createTokens(iLine, lines[iLine]);
 
@@ -267,8 +267,10 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
               // the failure message for the line's host.
               validateDiscoveryOutput(lTargets, lDiscInput);
             }
-
+            if (this.m_errCode == FAILURE_CODE)
+              lOverallErrCode = FAILURE_CODE;
           }
+          this.m_errCode = lOverallErrCode;
         }
 
       }
@@ -287,6 +289,11 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
     // msgCnt numbers the messages within one run, and is reset so the next execute starts again at
     // 1.
     this.msgCnt = 1;
+    if (this.fileStream != null)
+    {
+      this.fileStream.close();
+      this.fileStream = null;
+    }
     return this.m_errCode;
   }
 
@@ -637,8 +644,8 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
         this.m_out.println(TABTAB + MessageUtil.getMessage(this.rb, "DISCOVER_DOMAIN_HOST_AGENT_FILE_FORMAT_ERROR", 
                         new String[] {"" + this.msgCnt++}));
 
-        // This sets the shared status. execute resets that status per discovery line, so the
-        // effect does not last past the mapping step.
+        // This sets the shared status. execute resets that status per discovery line, but still
+        // returns failure at the end.
         this.m_errCode = FAILURE_CODE;
       }
     }
@@ -675,9 +682,9 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
     ArrayList partialSavedErrors = new ArrayList();
 
     boolean partialErrorFlag = false;
-    // This call throws NullPointerException when pTargets is null, before the null check below is
-    // reached.
-    pTargets.size();
+    // A null list from discover marks the line as failed.
+    if (pTargets == null)
+      this.m_errCode = FAILURE_CODE;
 
     if ((pTargets != null) && (this.m_errCode != FAILURE_CODE))
     {
