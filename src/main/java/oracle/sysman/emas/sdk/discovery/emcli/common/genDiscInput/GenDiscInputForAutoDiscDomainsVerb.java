@@ -115,6 +115,7 @@ public class GenDiscInputForAutoDiscDomainsVerb implements Verb, OptionConstants
 			//there was an error so return. error message already printed
 			out.println(m_outString.toString());
 			out.println(MessageUtil.getMessage(m_rb, "GENERATE_DISC_INPUT_FILE_FAIL"));
+			if (m_out != null) m_out.close();
 			return m_errCode;
 		}
 	
@@ -133,8 +134,8 @@ public class GenDiscInputForAutoDiscDomainsVerb implements Verb, OptionConstants
 			out.println(m_outString.toString());
 			out.println(MessageUtil.getMessage(m_rb, "GENERATE_DISC_INPUT_FILE_FAIL"));
 		}else	{
-			// Rows go to the file stream opened during validation and are never flushed or closed
-			// here.
+			// Rows go to the file stream opened during validation, which is closed before
+			// returning.
 			writeOutput(lInputList);
 		}
 		
@@ -145,6 +146,7 @@ public class GenDiscInputForAutoDiscDomainsVerb implements Verb, OptionConstants
 			out.println(MessageUtil.getMessage(m_rb, "GENERATE_DISC_INPUT_FILE_SUCESS"));
 		}
 
+		if (m_out != null) m_out.close();
 		return (m_errCode);
 	}
 
@@ -348,7 +350,7 @@ public class GenDiscInputForAutoDiscDomainsVerb implements Verb, OptionConstants
 		{
 			for (DiscoveryInputOMSBeanBase lInput : pInputList) {
 				// Fixed column layout for weblogic_domain input. Each empty column is a separator
-				// with no value, matching the sample line in the class comment.
+				// with no value, in the column positions that discover_wls reads (farm prefix ninth).
 				m_out.print (WL_VERSION_10);
 				m_out.print (COMMA_SEPARATOR);
 				m_out.print(lInput.getHostname());
