@@ -43,7 +43,7 @@ public class RefreshOMSSideMsg extends ListResourceBundle
           "{0}) Unexpected error encountered: Please check the values of mandatory options - <target name>,<refresh action>" },
       { RefreshOMSSideMsgID.REFRESH_DOMAIN_FILE_NO_ERROR,
           "No errors found in Domain Refresh file. Refresh for the given targets will now commence..." },
-      { RefreshOMSSideMsgID.END_LINE_MESSAGE, "Begin reading WLS Domain entry for line # {0}" },
+      { RefreshOMSSideMsgID.END_LINE_MESSAGE, "End reading WLS Domain entry for line # {0}" },
       { RefreshOMSSideMsgID.BEGIN_LINE_MESSAGE, "Begin reading WLS Domain entry for line # {0}" },
 
       {
