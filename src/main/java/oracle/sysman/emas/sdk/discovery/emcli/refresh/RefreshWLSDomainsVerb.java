@@ -144,6 +144,10 @@ public class RefreshWLSDomainsVerb implements Verb, OptionConstants
 									+ "" }));
 			m_out.println();
 		}
+		if (fileStream != null) {
+			fileStream.close();
+			fileStream = null;
+		}
 		return errCode;
 	}
 
