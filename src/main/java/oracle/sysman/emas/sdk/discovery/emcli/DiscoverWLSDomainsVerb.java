@@ -632,7 +632,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
             // fields.
             int host_agent_mapping_file_token_count = hostAgentMapString[iLine].replaceAll(
                 "[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "").replaceAll(
-                "[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").length();
+                "[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "").length();
             if (hostAgentMapString[iLine].matches("^.*" + INPUT_FILE_TGT_TYPE_NAME_DELIM + ".*$")
                 && (host_agent_mapping_file_token_count == HOST_AGENT_FILE_TOKEN_COUNT)) {
 
@@ -1633,7 +1633,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
           for (int iLine = 0; iLine < targetTypesString.length; iLine++) {
             int token_count = targetTypesString[iLine].replaceAll(
                 "[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "")
-                .replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").length();
+                .replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "").length();
             if (token_count == DISABLE_TARGET_TYPE_TOKEN_COUNT) {
               // The split limit of 2 still yields one token, since the line has no unescaped
               // comma.
@@ -1740,7 +1740,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
           for (int iLine = 0; iLine < propsString.length; iLine++) {
             GlobalPropsInputBean propsBean = new GlobalPropsInputBean();
             int token_count = propsString[iLine].replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "")
-                .replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").length();
+                .replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "").length();
             if (token_count == GLOBAL_PROPS_FILE_TOKEN_COUNT) {
               tokens = (propsString[iLine]).split(INPUT_FILE_TGT_TYPE_NAME_DELIM,
                   GLOBAL_PROPS_FILE_TOKEN_COUNT + 1);
@@ -1812,7 +1812,7 @@ public class DiscoverWLSDomainsVerb implements Verb, OptionConstants
           for (int iLine = 0; iLine < hostMapString.length; iLine++) {
             int host_mapping_file_token_count = hostMapString[iLine].replaceAll(
                 "[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "")
-                .replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").length();
+                .replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "").length();
             if (hostMapString[iLine].matches("^.*" + INPUT_FILE_TGT_TYPE_NAME_DELIM + ".*$")
                 && (host_mapping_file_token_count == CHANGE_HOST_NAME_FILE_TOKEN_COUNT)) {
 

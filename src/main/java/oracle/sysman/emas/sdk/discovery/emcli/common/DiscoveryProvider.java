@@ -609,11 +609,11 @@ public abstract class DiscoveryProvider implements Verb, OptionConstants
 
           for (int iLine = 0; iLine < hostAgentMapString.length; iLine++)
           {
-            // Unlike the syntax check, this second filter keeps only the characters of "\\,". The
-            // count therefore includes any literal backslashes on the line.
+            // Escaped commas are not counted, as in the syntax check; other literal backslashes on
+            // the line still are.
             int host_agent_mapping_file_token_count = hostAgentMapString[iLine].replaceAll("[^" + 
                             INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "").replaceAll("[^" + 
-                            INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").length();
+                            INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM + "]", "").replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "").length();
 
             // Lines that do not split into exactly a host and an agent are skipped silently.
             if ((hostAgentMapString[iLine].matches("^.*" + INPUT_FILE_TGT_TYPE_NAME_DELIM + ".*$")) && 

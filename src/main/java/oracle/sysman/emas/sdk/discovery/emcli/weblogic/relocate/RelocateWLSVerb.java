@@ -758,9 +758,7 @@ public class RelocateWLSVerb implements Verb, OptionConstants
 									"[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]",
 									"")
 							.replaceAll(
-									"[^"
-											+ INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM
-											+ "]", "").length();
+									INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "").length();
 					/**
 					 * Only use lines that contain the delimiter and have the
 					 * expected token count.
