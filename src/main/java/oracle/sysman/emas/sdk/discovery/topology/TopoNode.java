@@ -201,11 +201,17 @@ public class TopoNode
   }
 
   /**
-   * Clears all members regardless of the name and type given.
+   * Removes the members whose name and type match those given.
    */
   public void removeMember(String name, String type)
   {
-    this.members = new ArrayList();
+    Iterator<String[]> iter = this.members.iterator();
+    while (iter.hasNext()) {
+      String[] m = iter.next();
+      if ((name != null) && (type != null) && name.equals(m[0]) && type.equals(m[1])) {
+        iter.remove();
+      }
+    }
   }
 
   public void addMember(String name, String type, String assoc)
