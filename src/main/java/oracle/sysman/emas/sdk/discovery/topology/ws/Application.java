@@ -113,9 +113,9 @@ public class Application {
             this.applicationType = APPLICATION_TYPE_EAR;
         else if (applicationURL.indexOf(APPLICATION_TYPE_WAR) > 0)
             this.applicationType = APPLICATION_TYPE_WAR;
-        // Not chained to the ear/war test, so a path holding "jar" after position 0 wins over
-        // both, e.g. "/x.ear/lib/a.jar" gives "jar". With no match the previous type is kept.
-        if (applicationURL.indexOf(APPLICATION_TYPE_JAR) > 0)
+        // Chained to the ear/war test, so "jar" is only taken when neither ear nor war matched.
+        // With no match the previous type is kept.
+        else if (applicationURL.indexOf(APPLICATION_TYPE_JAR) > 0)
             this.applicationType = APPLICATION_TYPE_JAR;
     }
 
