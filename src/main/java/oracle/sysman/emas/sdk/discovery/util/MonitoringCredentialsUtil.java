@@ -107,9 +107,13 @@ public class MonitoringCredentialsUtil
   public static String[] getMonitoringUidAndPasswordForFarm(final MBeanServerConnection mbconn, final String pFarmTargetType,
       final String pFarmTargetName) throws Exception
   {
-    // This overload can get a null key back. A null key then throws NullPointerException in the
-    // key comparison, but only when the credential map exists.
+    // This overload can get a null key back. The failure is already logged, and no credentials
+    // are returned for a null key.
     String lKey = getMonitoringCredentialsKey(pFarmTargetType, pFarmTargetName);
+    if (lKey == null)
+    {
+      return null;
+    }
     return getMonitoringUidAndPassword(mbconn, FMWPlugin.getPluginId(), lKey);
   }
 
