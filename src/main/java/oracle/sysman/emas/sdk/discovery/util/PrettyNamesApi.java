@@ -1,5 +1,6 @@
 package oracle.sysman.emas.sdk.discovery.util;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import javax.management.MBeanServerConnection;
  */
 public class PrettyNamesApi {
   // static map of connection.tostring to a flag indicating which naming convention the associated MAS is in
-  private static Map map = new WeakHashMap();
+  private static Map map = Collections.synchronizedMap(new WeakHashMap());
 
   // the two possible naming conventions for the the topology config
   private static String UGLY_NAMES = "UGLY_NAMES";
