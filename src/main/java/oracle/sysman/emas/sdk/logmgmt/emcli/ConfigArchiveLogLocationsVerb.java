@@ -473,7 +473,7 @@ public class ConfigArchiveLogLocationsVerb implements Verb, OptionConstants
   // Line format: target_name,target_type,archive_host,cred_type,cred_name_or_user,cred_owner_or_password,archive_location
   private void processLine(String line)
   {
-    printDebug("Processing the line " + line + "...");
+    printDebug("Processing the line " + maskLineForDebug(line) + "...");
     HierarchicalLogTarget hierTarget;
     // Empty lines are skipped silently, without the debug message that other rejected lines print.
     if ((line == null) || (line.length() <= 0)) {
@@ -703,6 +703,24 @@ public class ConfigArchiveLogLocationsVerb implements Verb, OptionConstants
   private void printDebug(String str) {
     if (this.m_debugMode)
       this.m_out.println(str);
+  }
+
+  /**
+   * Returns the line with everything after the user column hidden when it uses new_credentials.
+   */
+  private static String maskLineForDebug(String line) {
+    if (line == null) {
+      return line;
+    }
+    String[] tokens = line.split(",", -1);
+    if ((tokens.length <= 5) || (!tokens[3].trim().equals("new_credentials"))) {
+      return line;
+    }
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < 5; i++) {
+      sb.append(tokens[i]).append(",");
+    }
+    return sb.append("****").toString();
   }
 
   private void printMessage(String str)
