@@ -470,7 +470,7 @@ public class ConfigOnlineLogLocationsVerb
 
   private void processLine(String line)
   {
-    printDebug("Processing the line " + line + "...");    
+    printDebug("Processing the next line...");    
     if (line== null || line.length() == 0) return;
     // String.split drops trailing empty strings. A line ending in a comma, such as an empty fifth
     // field, gives fewer than 5 tokens and is ignored.
