@@ -49,8 +49,8 @@ public final class DiscoveryMngr
     private Map<TargetKey, List<TargetInstance>> m_targets = new HashMap<TargetKey, List<TargetInstance>>();
     private Map<TargetKey, Long> m_targetsCacheTime = new HashMap<TargetKey, Long>();
     /**
-     * A missing entry reads as "not in progress". This map is touched without the instance lock,
-     * unlike the target map.
+     * A missing entry reads as "not in progress". This map is touched under the instance lock,
+     * like the target map.
      */
     private Map<TargetKey, Boolean> m_isDiscoveryInProgress = new HashMap<TargetKey, Boolean>();
     private boolean isInit = false;
@@ -276,7 +276,7 @@ public final class DiscoveryMngr
      * Callers must set this back to false when discovery finishes or fails. Otherwise every later
      * lookup for the key waits the full maximum time.
      */
-    void setDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType, boolean pValue)
+    synchronized void setDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType, boolean pValue)
     {
         if (s_log.isDebugEnabled())
         {
@@ -288,7 +288,7 @@ public final class DiscoveryMngr
         m_isDiscoveryInProgress.put(lKey, lVal);
     }
 
-    boolean isDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType)
+    synchronized boolean isDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType)
     {
         TargetKey lKey = toKey(pSecureTargetName, pSecureTargetType);
         Boolean lVal = m_isDiscoveryInProgress.get(lKey);
@@ -300,7 +300,7 @@ public final class DiscoveryMngr
         return retu;
     }
 
-    private boolean isDiscoveryCacheOld(String pSecureTargetName, String pSecureTargetType)
+    private synchronized boolean isDiscoveryCacheOld(String pSecureTargetName, String pSecureTargetType)
     {
 
         boolean retu = false;
@@ -331,7 +331,7 @@ public final class DiscoveryMngr
     /**
      * Polls every 200 ms and returns as soon as the flag clears, or after the configured total.
      * Sleep can overshoot the total by up to one interval, and an interrupt ends the wait early
-     * without being reported.
+     * and restores the thread's interrupt flag.
      */
     private void sleepForDiscovery(String pSecureTargetName, String pSecureTargetType)
     {
@@ -350,6 +350,10 @@ public final class DiscoveryMngr
                     return;
                 }
             }
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
         }
         catch (Throwable e)
         {
