@@ -2,6 +2,13 @@ package oracle.sysman.emas.sdk.model.mas;
 
 import java.io.File;
 import java.io.PrintWriter;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -186,18 +193,18 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 					s_log.info("Fresh discovery in progress for " + secureTargetType + ":" + secureTargetName) ;
 				}
 				// A queued refresh wins over the cache: the key is removed and targets stays null,
-				// which forces a fresh discovery below. The contains check runs outside the lock,
-				// so a key added between this check and the removal is removed without being
-				// refreshed.
-				if(sRefreshFarmsList.contains(lKey))
+				// which forces a fresh discovery below. The check and the removal are done
+				// together under the lock.
+				boolean lIsQueued ;
+				synchronized(sLockRefreshList)
+				{
+					lIsQueued = sRefreshFarmsList.remove(lKey) ;
+				}
+				if(lIsQueued)
 				{
 						if(s_log.isInfoEnabled())
 						{
 							s_log.info("Fresh discovery will be launched. Refresh usecase for " + secureTargetType + ":" + secureTargetName) ;
-						}
-						synchronized(sLockRefreshList)
-						{
-							sRefreshFarmsList.remove(lKey) ;
 						}
 				}
 				else
@@ -222,9 +229,11 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 			allDiscoveredTargetsCopy = new ArrayList<TargetInstance>();
 
 			EMTargetConnection c = tls.getTargetConnection(secureTargetName, secureTargetType);
+			try
+			{
 			MBeanServerConnection conn = (MBeanServerConnection) c.getConnection();
-			// Fresh discovery path. The connection is released only here; on the cached path it
-			// stays open, and the notification listener below is still added to it.
+			// Fresh discovery path. The connection is released in the finally block below on
+			// every path, after the notification listener is added to it.
 			if(targets == null)
 			{
 				if(lIsDiscoveryCacheEnabled)
@@ -236,11 +245,15 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 
 				targets = retriveTargets(luser, secureTargetName, secureTargetType, conn) ;
 
-				tls.releaseTargetConnection(c) ;
-				// A null discovery result returns null without clearing the in-progress flag set
-				// above.
+				// A null discovery result clears the in-progress flag set above and returns null.
 				if(targets == null)
-				{ return null ; }
+				{
+					if(lIsDiscoveryCacheEnabled)
+					{
+						lDiscoMngr.setDiscoveryInProgress(secureTargetName, secureTargetType, false) ;
+					}
+					return null ;
+				}
 				lIsFreshDiscovery = true ;
 			}
 
@@ -297,6 +310,11 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 
 			printTargetsToLog(tgtArray) ;
 			return tgtArray;
+			}
+			finally
+			{
+				tls.releaseTargetConnection(c) ;
+			}
 		}
 		catch(Exception ex)
 		{
@@ -681,6 +699,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 	 */
 	private void printToFile(String pSecureTargetName, List<TargetInstance> pTargetsList)
 	{
+		PrintWriter lPw = null ;
 		try
 		{
 			if(!new File("/tmp/printFusionAppDiscoveryXML").exists())
@@ -694,7 +713,11 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 			String targetFileName = "/tmp/"+lFileNamePrefix + TARGETS_FILE_NAME ;
 			s_log.debug("Write to targets to " + targetFileName) ;
 
-			XmlPrintWriter writer = new XmlPrintWriter(new PrintWriter(targetFileName, "UTF-8"), true) ;
+			Path lPath = Paths.get(targetFileName) ;
+			Files.deleteIfExists(lPath) ;
+			Files.createFile(lPath, PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------"))) ;
+			lPw = new PrintWriter(Files.newBufferedWriter(lPath, Charset.forName("UTF-8"), StandardOpenOption.WRITE, LinkOption.NOFOLLOW_LINKS)) ;
+			XmlPrintWriter writer = new XmlPrintWriter(lPw, true) ;
 
 			List<TargetInstance> lSortedList = getSortedList(pTargetsList, false );
 
@@ -711,6 +734,11 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 		catch(Throwable th)
 		{
 			s_log.info("Failed to print FMW targets...")  ;
+		}
+		finally
+		{
+			if(lPw != null)
+			{ lPw.close() ; }
 		}
 	}
 	/**
@@ -1145,8 +1173,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 
 	/**
 	 * Integrator and VersionCategory results are computed once per target type and reused for all
-	 * later targets of the same type. Every type must have metadata, or the lookup throws a
-	 * NullPointerException.
+	 * later targets of the same type. Targets whose type has no metadata are skipped.
 	 */
 	private void updateIntegratorProperties(List<TargetInstance> targets, TargetManager repolessTargetManager)
 	{
@@ -1162,6 +1189,8 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 			String type = tgt.getType();
 
 			TargetMetadata lMetadata = repolessTargetManager.getNewestTargetMetadata(type) ;
+			if(lMetadata == null)
+			{ continue ; }
 			String lVersion = null ;
 			// Only a found property is stored, so a type without integrators is searched again for
 			// each target of that type.
@@ -1218,7 +1247,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 	/**
 	 * Builds the VersionRange input from the ComputeVC query whose fetchlet is WLSVersionRange for
 	 * weblogic_j2eeserver and VersionRangeComputer for other types. A Version parameter takes the
-	 * target's version property. Returns null if there is no matching query.
+	 * target's version property, if it has one. Returns null if there is no matching query.
 	 */
 	private Properties getVersionRangeDynamicProperties(TargetMetadata pMetadata, TargetInstance pTgt)
 	{
@@ -1268,7 +1297,8 @@ public class WLTransientTargetProvider implements TransientTargetProvider
 				if("Version".equals(p.getName()))
 				{
 					TargetProperty lVersionProp = pTgt.getProperties().findProperty("version");
-					retu.setProperty(p.getName(), lVersionProp.getValue()) ;
+					if(lVersionProp != null)
+					{ retu.setProperty(p.getName(), lVersionProp.getValue()) ; }
 				}
 				else
 				{
