@@ -23,10 +23,16 @@ public class WeblogicSecureTargetProvider extends SecureTargetProvider {
 			
 		    InitialContext context = new InitialContext();
 
-		    MBeanServer mbeanRuntimeServer = 
-		      (MBeanServer)context.lookup("java:comp/env/jmx/runtime");
-		    MBeanServer mbeanDomainRuntimeServer = 
-		      (MBeanServer)context.lookup("java:comp/env/jmx/domainRuntime");
+		    MBeanServer mbeanRuntimeServer;
+		    MBeanServer mbeanDomainRuntimeServer;
+		    try {
+		      mbeanRuntimeServer = 
+		        (MBeanServer)context.lookup("java:comp/env/jmx/runtime");
+		      mbeanDomainRuntimeServer = 
+		        (MBeanServer)context.lookup("java:comp/env/jmx/domainRuntime");
+		    } finally {
+		      context.close();
+		    }
 		    
 		    String runtimeServiceName = "com.bea:Name=RuntimeService,Type=weblogic.management.mbeanservers.runtime.RuntimeServiceMBean";
 		    String domainRuntimeServiceName = "com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean";

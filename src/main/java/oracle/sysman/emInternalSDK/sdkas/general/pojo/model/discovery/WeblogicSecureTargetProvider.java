@@ -23,9 +23,15 @@ public class WeblogicSecureTargetProvider extends SecureTargetProvider {
         String runtimeServiceName =  "com.bea:Name=RuntimeService,Type=weblogic.management.mbeanservers.runtime.RuntimeServiceMBean";
         String domainRuntimeServiceName =  "com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean";
         InitialContext context = new InitialContext();
-        // These JNDI names resolve only inside a WebLogic server, so this method fails elsewhere.
-        MBeanServer mbeanRuntimeServer = (MBeanServer) context.lookup("java:comp/env/jmx/runtime");
-        MBeanServer mbeanDomainRuntimeServer = (MBeanServer) context.lookup("java:comp/env/jmx/domainRuntime");
+        MBeanServer mbeanRuntimeServer;
+        MBeanServer mbeanDomainRuntimeServer;
+        try {
+          // These JNDI names resolve only inside a WebLogic server, so this method fails elsewhere.
+          mbeanRuntimeServer = (MBeanServer) context.lookup("java:comp/env/jmx/runtime");
+          mbeanDomainRuntimeServer = (MBeanServer) context.lookup("java:comp/env/jmx/domainRuntime");
+        } finally {
+          context.close();
+        }
                         
         ObjectName   runtimeService = new ObjectName(runtimeServiceName);
         ObjectName   serverRuntime = (ObjectName)mbeanRuntimeServer.getAttribute(runtimeService,"ServerRuntime");
