@@ -20,8 +20,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Computes an availability state per target over a JMX connection supplied through setWLConn.
- * Results accumulate in one map kept across calls, so a reused instance also returns entries from
- * earlier queries.
+ * Each call returns a new map holding only the targets of its own list.
  */
 public class NonJRFResponseProvider
 {
@@ -50,6 +49,7 @@ public class NonJRFResponseProvider
 		else
 		{
 			setTargetList(targetList);
+			m_responseVals = new HashMap<MetricTargetDetail, AvailState>();
 			
 			MBeanServerConnection mbeanConn = getWLConn();
 			

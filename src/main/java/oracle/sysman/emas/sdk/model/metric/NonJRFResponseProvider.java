@@ -68,6 +68,7 @@ public class NonJRFResponseProvider {
 		}
 
 		setTargetList(targetList);
+		m_responseVals = new HashMap<MetricTargetDetail, Integer>();
 		
 		MBeanServerConnection mbeanConn = getWLConn();
 		if (mbeanConn != null) {
@@ -82,8 +83,7 @@ public class NonJRFResponseProvider {
 			throw new MetricsUnavailableException(conciseMsg, detailMsg);
 		}
 		
-		// The same map is returned on every call and is never cleared, so entries from earlier
-		// target lists stay in it alongside the new ones.
+		// A new map is returned on every call, holding only the targets of the current list.
 		return m_responseVals;
 	}
 	
