@@ -1180,8 +1180,8 @@ public class ReposMetricProvider12 extends BaseMetricProvider implements MetricP
         protected int setMetricNameBindVar(PreparedStatement stmt, int index, String metricNameWithPrefix) throws SQLException
         {
             // The bound name has its prefix removed by MetricUtil.removeMetricNamePrefix. findMqi
-            // matches result rows against the unstripped getMetricTableName, so the two names must
-            // compare equal for rows to find their input.
+            // removes the prefix the same way when matching result rows, so rows find their
+            // input.
             String metricName = MetricUtil.removeMetricNamePrefix( metricNameWithPrefix );
             stmt.setString(index++, metricName);
             if (s_log.isFinerEnabled()) {
@@ -1387,7 +1387,7 @@ public class ReposMetricProvider12 extends BaseMetricProvider implements MetricP
             }
             for( MetricQueryInput mqi : ReposMetricProvider12.this.getMetricQueryInputList() )
             {
-                if( metricName.equals(mqi.getMetricTableName()) )
+                if( metricName.equals(MetricUtil.removeMetricNamePrefix(mqi.getMetricTableName())) )
                 {
                     return mqi;
                 }
