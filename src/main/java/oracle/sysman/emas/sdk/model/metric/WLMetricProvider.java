@@ -175,9 +175,9 @@ public class WLMetricProvider extends BaseMetricProvider implements MetricProvid
                 Map<String, Object> metricRow = metricRows.get (0);
                 if (metricRow != null)
                 {
-                    // Status is read as a Float, which matches readMetricColumns storing numbers
-                    // as Float when double precision is off.
-                    Number nValue = (Float) metricRow.get ("Status");
+                    // Status is read as a Number, since readMetricColumns stores numbers as Float
+                    // or Double depending on double precision.
+                    Number nValue = (Number) metricRow.get ("Status");
                     if (nValue != null)
                     {
                         value = nValue.intValue ();
