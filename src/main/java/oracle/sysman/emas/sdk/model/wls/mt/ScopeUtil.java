@@ -449,14 +449,13 @@ public class ScopeUtil {
 			String partitionName = getPartitionNameOfResource(scopeMBeanName);
 			mbeanName = mbeanName + "," + partitionNameKey + "=" + partitionName;
 		}
-		// RG and template names are read from the scope MBean's own ResourceGroup or
-		// ResourceGroupTemplate key, not its Name key.
+		// RG and template names are read from the scope MBean's own Name key.
 		if (isResourceGroupType(scopeMBeanName)) {
-			String rgName = scopeMBeanName.getKeyProperty(WLSMTConstants.RG_TYPE);
+			String rgName = scopeMBeanName.getKeyProperty("Name");
 			mbeanName = mbeanName + "," + WLSMTConstants.RG_TYPE + "=" + rgName;
 		}
 		else if (isResourceGroupTemplateType(scopeMBeanName)) {
-			String rgtName = scopeMBeanName.getKeyProperty(WLSMTConstants.RT_TYPE);
+			String rgtName = scopeMBeanName.getKeyProperty("Name");
 			mbeanName = mbeanName + "," + WLSMTConstants.RT_TYPE + "=" + rgtName;
 		}
 
