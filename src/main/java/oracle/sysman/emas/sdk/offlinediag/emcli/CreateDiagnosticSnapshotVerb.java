@@ -156,11 +156,9 @@ public class CreateDiagnosticSnapshotVerb implements Verb, OptionConstants
         if (securityContext != null)
         {
             collectOwner = securityContext.getEMUser();
-            // The target-type to diag-type mapping is loaded only when a security context exists.
-            // Without it the mapping stays empty, every target is rejected as unsupported, and
-            // validation fails on an empty target list.
-            initializeDiagTypeMapping();
         }
+        // The target-type to diag-type mapping is loaded whether or not a security context exists.
+        initializeDiagTypeMapping();
 
         // m_msgCnt numbers the progress messages in order. Each numbered message post-increments
         // it, so the first is 1.
@@ -218,10 +216,10 @@ public class CreateDiagnosticSnapshotVerb implements Verb, OptionConstants
         String snapshotName = opt.getStringArg(NAME);
 
         String description = opt.getStringArg(DESC);
-        // The pattern must match the usage text, for example "2024/01/31 23:05". SimpleDateFormat
-        // is lenient by default, so an out-of-range field such as month 13 rolls over instead of
-        // failing.
+        // The pattern must match the usage text, for example "2024/01/31 23:05". Lenient parsing
+        // is turned off, so an out-of-range field such as month 13 fails instead of rolling over.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd HH:mm", m_locale);
+        formatter.setLenient(false);
         Date startTime = null;
         Date endTime = null;
         Date currentTime = Calendar.getInstance().getTime();

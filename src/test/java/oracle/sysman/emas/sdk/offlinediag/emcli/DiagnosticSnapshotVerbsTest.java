@@ -78,6 +78,11 @@ public class DiagnosticSnapshotVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("Usage error"));
     assertFalse(m_err.toString(), m_err.toString().contains("Building Diag Type Instances"));
 
+    // a month out of range is refused, not rolled over into the next year
+    assertEquals(1, emcli("SYSMAN", "create_diag_snapshot", "-name=snap1", "-desc=d", "-start_time=2019/13/01 10:00",
+                          "-end_time=2020/01/01 11:00", "-targets=weblogic_j2eeserver:s1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("\"start_time\" parameter is invalid"));
+
     // only a user who may create diagnostic snapshots
     assertEquals(219, emcli("JOE", create));
   }
