@@ -86,14 +86,18 @@ public class DeleteDiagnosticSnapshotVerb implements Verb, OptionConstants
       m_err.println(VerbUsage);
       m_errCode = FAILURE_CODE;
     }
-    // Deletion runs only after the existence check succeeds. A failed check prints its own
-    // message, but it does not set the failure code.
-    if(validateSnapshotName(snapshotName))
+    // Deletion runs only after a name is given and the existence check succeeds. A failed check
+    // prints its own message and sets the failure code.
+    if((m_errCode != FAILURE_CODE) && validateSnapshotName(snapshotName))
     {
       deleteSnapshot(snapshotName);
     }
-    // Only the missing-name path sets FAILURE_CODE. Failures from validation or deletion are
-    // printed as messages while the method still returns the earlier code.
+    else
+    {
+      m_errCode = FAILURE_CODE;
+    }
+    // A missing name, a failed validation or a failed deletion sets FAILURE_CODE, and the
+    // execution failure message is then printed.
     if (m_errCode == FAILURE_CODE)
     {
       m_err.println(
@@ -177,6 +181,7 @@ public class DeleteDiagnosticSnapshotVerb implements Verb, OptionConstants
     }
     catch(Throwable e)
     {
+        m_errCode = FAILURE_CODE;
         printException(e);
         printDebug(e.getMessage());
         m_err.println(

@@ -92,8 +92,8 @@ public class DiagnosticSnapshotVerbsTest
   {
     assertEquals(223, emcli("SYSMAN", "delete_diag_snapshot"));
     assertTrue(m_err.toString(), m_err.toString().contains("required option -name is missing"));
-    // the owner's snapshot is looked up through em_offline_dc; one not found is not deleted
-    assertEquals(0, emcli("SYSMAN", "delete_diag_snapshot", "-name=snap1", "-debug"));
+    // the owner's snapshot is looked up through em_offline_dc; one not found is not deleted and fails the command
+    assertEquals(1, emcli("SYSMAN", "delete_diag_snapshot", "-name=snap1", "-debug"));
     assertTrue(m_err.toString(), m_err.toString().contains("snapshot owner = SYSMAN"));
     assertTrue(m_err.toString(), m_err.toString().contains("Diagnostic snapshot not found in EM repository."));
     assertFalse(m_err.toString(), m_err.toString().contains("Deleting snapshot"));
