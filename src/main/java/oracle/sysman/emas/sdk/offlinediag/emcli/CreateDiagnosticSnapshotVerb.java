@@ -317,8 +317,7 @@ public class CreateDiagnosticSnapshotVerb implements Verb, OptionConstants
         boolean hasUserProvidedOdlTypes = (opt.getStringArg(DIAG_TYPE_ODL_TARGET_TYPES) != null);
         if (hasUserProvidedOdlTypes && (null == odlTargetTypes || odlTargetTypes.isEmpty()))
         {
-            // This reuses the date-invalid message key, with the option name as its argument.
-            m_err.println(MessageUtil.getMessage(m_rb, "SNAPSHOT_CREATE_DATE_INVALID", new String[] { DIAG_TYPE_ODL_TARGET_TYPES }));
+            m_err.println(MessageUtil.getMessage(m_rb, "SNAPSHOT_TARGET_TYPES_INVALID", new String[] { DIAG_TYPE_ODL_TARGET_TYPES }));
             isValid = false;
         }
 
@@ -330,7 +329,7 @@ public class CreateDiagnosticSnapshotVerb implements Verb, OptionConstants
         boolean hasUserProvidedJvmdTypes = (opt.getStringArg(DIAG_TYPE_JVMD_TARGET_TYPES) != null);
         if (hasUserProvidedJvmdTypes && (null == jvmdTargetTypes || jvmdTargetTypes.isEmpty()))
         {
-            m_err.println(MessageUtil.getMessage(m_rb, "SNAPSHOT_CREATE_DATE_INVALID", new String[] { DIAG_TYPE_JVMD_TARGET_TYPES }));
+            m_err.println(MessageUtil.getMessage(m_rb, "SNAPSHOT_TARGET_TYPES_INVALID", new String[] { DIAG_TYPE_JVMD_TARGET_TYPES }));
             isValid = false;
         }
 

@@ -28,10 +28,10 @@ public class DiagnosticSnapshotOMSSideMsgID {
     public static final String SNAPSHOT_CREATING_SNAPSHOT_MSG = "SNAPSHOT_CREATING_SNAPSHOT_MSG";
     public static final String SNAPSHOT_CREATING_PERM_MSG = "SNAPSHOT_CREATING_PERM_MSG";
     /**
-     * This constant and SNAPSHOT_CREATE_DATE_INVALID share one value, so they resolve to the same
-     * bundle entry.
+     * This constant has its own value, so it resolves to its own bundle entry, separate from
+     * SNAPSHOT_CREATE_DATE_INVALID.
      */
-    public static final String SNAPSHOT_TARGET_TYPES_INVALID = "SNAPSHOT_CREATE_DATE_INVALID";
+    public static final String SNAPSHOT_TARGET_TYPES_INVALID = "SNAPSHOT_TARGET_TYPES_INVALID";
 
     public static final String VALIDATE_INPUT_PARAMETERS = "VALIDATE_INPUT_PARAMETERS";
     public static final String ADDED_TARGET_TO_ODL = "ADDED_TARGET_TO_ODL";
