@@ -712,7 +712,7 @@ public class DiscoverySDKMsg extends ListResourceBundle
           },
           {
               "DIAG_PLUGIN_ON_AGENT_REC",
-              "Ensure that all agents have the latest plug-in for {0}. The following agents do not have the same plug-in version: {0}"
+              "Ensure that all agents have the latest plug-in for {0}. The following agents do not have the same plug-in version: {1}"
           },
           {
               "DIAG_PLUGIN_EXIST_ON_AGENT",

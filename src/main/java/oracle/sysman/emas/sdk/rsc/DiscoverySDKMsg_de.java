@@ -273,7 +273,7 @@ public class DiscoverySDKMsg_de extends ListResourceBundle  {
       {"DIAG_RELOCATE_AGENT_REC", "Verwenden Sie das Feature \"Agent ändern\", um einen lokalen Agent zuzuweisen."},
       {"DIAG_PLUGIN_ON_AGENT", "Prüfen Sie, ob das Plug-in {0} auf allen Agents identisch ist."},
       {"DIAG_PLUGIN_ON_AGENT_IMPACT", "Wenn das Plug-in nicht auf allen Agents identisch ist, werden das neue Zielverzeichnis und die Umspeicherung des Ziels auf andere Agents negativ beeinflusst."},
-      {"DIAG_PLUGIN_ON_AGENT_REC", "Stellen Sie sicher, dass alle Agents über das neueste Plug-in für {0} verfügen. Die folgenden Agents haben nicht dieselbe Plug-in-Version: {0}"},
+      {"DIAG_PLUGIN_ON_AGENT_REC", "Stellen Sie sicher, dass alle Agents über das neueste Plug-in für {0} verfügen. Die folgenden Agents haben nicht dieselbe Plug-in-Version: {1}"},
       {"DIAG_PLUGIN_EXIST_ON_AGENT", "Prüfen Sie, ob das Plug-in {0} auf allen Agents bereitgestellt ist."},
       {"DIAG_PLUGIN_EXIST_ON_AGENT_IMPACT", "Wenn das Plug-in nicht auf allen Agents bereitgestellt ist, werden keine neue Ziele von diesen Agents erkannt oder überwacht."},
       {"DIAG_PLUGIN_EXIST_ON_AGENT_REC", "Stellen Sie Plug-in {0} auf den Agents manuell bereit."},

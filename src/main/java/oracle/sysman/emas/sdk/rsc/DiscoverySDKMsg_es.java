@@ -255,7 +255,7 @@ public class DiscoverySDKMsg_es extends ListResourceBundle {
                                        { "DIAG_PLUGIN_ON_AGENT","Compruebe que el plugin {0} es el mismo en todos los agentes." },
                                        { "DIAG_PLUGIN_ON_AGENT_IMPACT","Si el plugin no es el mismo en todos los agentes, se ver\u00e1n afectadas negativamente la nueva ubicaci\u00f3n de los destinos y " +
                                                         "la nueva ubicaci\u00f3n de los destinos en diferentes agentes." },
-                                       { "DIAG_PLUGIN_ON_AGENT_REC","Aseg\u00farese de que todos los agentes tienen el plugin m\u00e1s reciente para {0}. Los siguientes agentes no tienen la misma versi\u00f3n de plugin: {0}" },
+                                       { "DIAG_PLUGIN_ON_AGENT_REC","Aseg\u00farese de que todos los agentes tienen el plugin m\u00e1s reciente para {0}. Los siguientes agentes no tienen la misma versi\u00f3n de plugin: {1}" },
                                        { "DIAG_PLUGIN_EXIST_ON_AGENT","Compruebe que el plugin {0} se ha desplegado en todos los agentes." },
                                        { "DIAG_PLUGIN_EXIST_ON_AGENT_IMPACT","Si no se ha desplegado el plugin en todos los agentes, estos agentes no detectar\u00e1n ni supervisar\u00e1n los nuevos destinos." },
                                        { "DIAG_PLUGIN_EXIST_ON_AGENT_REC","Despliegue el plugin {0} de forma manual en los agentes." },

@@ -443,7 +443,7 @@ class DiscoverySDKMsg_fr extends ListResourceBundle
 	  "Si le module d'extension n'est pas identique sur tous les agents, cela aura un impact n\u00E9gatif sur l'emplacement des nouvelles cibles et la r\u00E9affectation des cibles \u00E0 d'autres agents." },
 	{
 	  "DIAG_PLUGIN_ON_AGENT_REC",
-	  "Assurez-vous que tous les agents disposent du module d''extension le plus r\u00E9cent pour {0}. Les agents suivants ne disposent pas de la m\u00EAme version de module d''extension : {0}" },
+	  "Assurez-vous que tous les agents disposent du module d''extension le plus r\u00E9cent pour {0}. Les agents suivants ne disposent pas de la m\u00EAme version de module d''extension : {1}" },
 	{
 	  "DIAG_PLUGIN_EXIST_ON_AGENT",
 	  "V\u00E9rifiez que le module d''extension {0} est d\u00E9ploy\u00E9 sur tous les agents." },

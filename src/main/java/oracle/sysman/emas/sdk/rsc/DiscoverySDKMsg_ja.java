@@ -423,7 +423,7 @@ public class DiscoverySDKMsg_ja extends ListResourceBundle
       { "DIAG_PLUGIN_ON_AGENT_IMPACT",
         "すべてのエージェントでプラグインが同じでない場合、新規ターゲット・ロケーションおよびターゲットの別のエージェントへの再配置に悪影響を及ぼします。" },
       { "DIAG_PLUGIN_ON_AGENT_REC",
-        "すべてのエージェントに{0}の最新のプラグインがあることを確認してください。次のエージェントには、同じプラグイン・バージョンがありません: {0}" },
+        "すべてのエージェントに{0}の最新のプラグインがあることを確認してください。次のエージェントには、同じプラグイン・バージョンがありません: {1}" },
       { "DIAG_PLUGIN_EXIST_ON_AGENT",
         "すべてのエージェントにプラグイン{0}がデプロイされていることを確認してください。" },
       { "DIAG_PLUGIN_EXIST_ON_AGENT_IMPACT",

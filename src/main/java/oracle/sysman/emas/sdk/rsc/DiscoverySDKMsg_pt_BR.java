@@ -205,7 +205,7 @@ public class DiscoverySDKMsg_pt_BR extends ListResourceBundle
 	{ "DIAG_RELOCATE_AGENT_REC","Use a funcionalidade Modificar Agente para designar um agente local."},
 	{ "DIAG_PLUGIN_ON_AGENT","Verifique se o plug-in {0} \u00E9 igual em todos os agentes."},
 	{ "DIAG_PLUGIN_ON_AGENT_IMPACT","Se o plug-in n\u00E3o for igual em todos os agentes, a nova localiza\u00E7\u00E3o de alvo e a realoca\u00E7\u00E3o do alvo para diferentes agentes ser\u00E3o prejudicadas."},
-	{ "DIAG_PLUGIN_ON_AGENT_REC","Certifique-se de que todos os agentes tenham o plug-in mais recente para {0}. Os seguintes agentes n\u00E3o t\u00EAm a mesma vers\u00E3o do plug-in: {0}"},
+	{ "DIAG_PLUGIN_ON_AGENT_REC","Certifique-se de que todos os agentes tenham o plug-in mais recente para {0}. Os seguintes agentes n\u00E3o t\u00EAm a mesma vers\u00E3o do plug-in: {1}"},
 	{ "DIAG_PLUGIN_EXIST_ON_AGENT","Verifique se o plug-in {0} est\u00E1 implantado em todos os agentes."},
 	{ "DIAG_PLUGIN_EXIST_ON_AGENT_IMPACT","Se o plug-in n\u00E3o estiver implantado em todos os agentes, novos alvos n\u00E3o ser\u00E3o descobertos ou monitorados por esses agentes."},
 	{ "DIAG_PLUGIN_EXIST_ON_AGENT_REC","Implante manualmente o plug-in {0} nos agentes."},
