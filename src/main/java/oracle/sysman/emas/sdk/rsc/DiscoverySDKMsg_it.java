@@ -583,7 +583,7 @@ public class DiscoverySDKMsg_it extends ListResourceBundle
 
 			{
 					"DIAG_PLUGIN_ON_AGENT_REC",
-					"Assicurarsi che tutti gli agenti dispongano del plugin più recente per {0}. Gli agenti seguenti non dispongono della stessa versione del plugin: {0}." },
+					"Assicurarsi che tutti gli agenti dispongano del plugin più recente per {0}. Gli agenti seguenti non dispongono della stessa versione del plugin: {1}." },
 
 			{ "DIAG_PLUGIN_EXIST_ON_AGENT",
 					"Controllare che il plugin {0} sia distribuito su tutti gli agenti." },
