@@ -43,7 +43,7 @@ public class EMASSDKLogMsg_zh_TW extends ListResourceBundle
     { EM_01459, "在「EM 儲存區域」中找不到 {0} 資料欄." },
     { EM_01460, "無法剖析 admlMap 度量描述資料特性." },
     { EM_01461, "無效的 admlMap 度量描述資料特性." },
-    { EM_01462, "無法取得目標 {1}, 類型 {0} 的回應度量." },
+    { EM_01462, "無法取得目標 {0}, 類型 {1} 的回應度量." },
   };
 
   /**
