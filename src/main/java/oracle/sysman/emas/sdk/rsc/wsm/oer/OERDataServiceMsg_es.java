@@ -19,7 +19,7 @@ public class OERDataServiceMsg_es extends ListResourceBundle {
 	static final Object[][] contents = {
 		{"FAILED_GETMETRIC_DESC","Fallo al obtener las propiedades descriptivas de la tabla de m\u00e9tricas."},
 		{"FAILED_GETMETRIC_STAT","Fallo al obtener la m\u00e9trica estad\u00edstica. Puede intentar otros par\u00e1metros de duraci\u00f3n."},
-		{"FAILED_GETTARGET_FOR_GUID","FSQLException: fallo al obtener las propiedades del GUID de destino - "},
+		{"FAILED_GETTARGET_FOR_GUID","SQLException: fallo al obtener las propiedades del GUID de destino - "},
 		{"FAILED_GETGUID_FOR_TARGET","SQLException: fallo al obtener el GUID para el destino - "},
 		{"FAILED_GETTARGETS_FOR_TARGETTYPE","SQLException: fallo al obtener los destinos del tipo de objetivo - "},
 		{"FAILED_GETINSTANCES_FOR_ENTITYTYPE_TGTMANGER","TargetException: fallo al obtener las instancias para el tipo de entidad - "},
