@@ -102,15 +102,17 @@ public class GeneralUtil
             return "";
           }
         StringBuffer buf = new StringBuffer();
+        boolean appended = false;
         for (int i = 0; i < objects.length; i++)
           {
             if (objects[i] != null)
               {
-                if (i > 0)
+                if (appended)
                   {
                     buf.append(demlimiter);
                   }
                 buf.append(objects[i].toString());
+                appended = true;
               }
           }
         return buf.toString();
@@ -231,7 +233,7 @@ public class GeneralUtil
         msg = msg.replaceAll("\n", "<br>");
         // Each tab becomes eight non-breaking spaces. The arguments are regular expressions, but
         // none of these patterns uses special characters.
-        msg = msg.replaceAll("\t", "&nbsp;&nbsp;&nbsp;&nbsp&nbsp;&nbsp;&nbsp;&nbsp;");
+        msg = msg.replaceAll("\t", "&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
         msg = msg.replaceAll(" ", "&nbsp;");
 
         return msg;
