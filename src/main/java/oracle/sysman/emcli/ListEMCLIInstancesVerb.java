@@ -161,8 +161,8 @@ public class ListEMCLIInstancesVerb implements Verb
                 m_output.append(MessageUtil.getMessage(rb, "EMCLI_VER") + (String) row.getAttribute("ClientVer") + m_lineSep);
                 m_output.append(MessageUtil.getMessage(rb, "EM_URL") + (String) row.getAttribute("EmUrl") + m_lineSep);
                 m_output.append(MessageUtil.getMessage(rb, "SETUP_BY") + (String) row.getAttribute("SetupByOsUser") + m_lineSep);
-                // These casts assume each column's attribute type. A null Number or Date here
-                // throws NullPointerException and the verb ends with status 254.
+                // These casts assume each column's attribute type. A null Number gives false and
+                // a null Date gives no date.
                 m_output.append(MessageUtil.getMessage(rb, "AUTO_LOGIN") + toBoolean((oracle.jbo.domain.Number)row.getAttribute("IsAutologin")) + m_lineSep);
                 m_output.append(MessageUtil.getMessage(rb, "TRUST_ALL") + toBoolean((oracle.jbo.domain.Number)row.getAttribute("IsTrustallCerts")) + m_lineSep);
                 m_output.append(MessageUtil.getMessage(rb, "SETUP_AT") + toDate((oracle.jbo.domain.Date)row.getAttribute("SetupAtTime")) + m_lineSep); 
@@ -181,12 +181,15 @@ public class ListEMCLIInstancesVerb implements Verb
       }
       finally {
             //Cleanup all ADF Objects created
-            if (service != null)
-              Configuration.releaseRootApplicationModule(service, false);
-            if (it != null)
-              it.closeRowSetIterator();
-            // Restores the context that was saved when initADFContext was called.
-            ADFContext.resetADFContext(oldContext);
+            try {
+              if (it != null)
+                it.closeRowSetIterator();
+              if (service != null)
+                Configuration.releaseRootApplicationModule(service, false);
+            } finally {
+              // Restores the context that was saved when initADFContext was called.
+              ADFContext.resetADFContext(oldContext);
+            }
       }   
   }
 
@@ -234,7 +237,7 @@ public class ListEMCLIInstancesVerb implements Verb
   */
  boolean toBoolean(oracle.jbo.domain.Number x) {
  
-     if (x.intValue() == 1) {
+     if (x != null && x.intValue() == 1) {
            return true;
      }
        return false;
@@ -244,6 +247,8 @@ public class ListEMCLIInstancesVerb implements Verb
   * Converts the JBO Date to a java.util.Date through getValue.
   */
  java.util.Date toDate(oracle.jbo.domain.Date x) { 
+     if (x == null)
+       return null;
      java.util.Date d = (java.util.Date)x.getValue();         
      return d;  
   }

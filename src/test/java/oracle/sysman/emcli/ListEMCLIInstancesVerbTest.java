@@ -50,5 +50,15 @@ public class ListEMCLIInstancesVerbTest
     String listed = out.toString();
     assertTrue(listed, listed.contains("EMCLI Instance#1") && listed.contains("h1.example.com") && listed.contains("/u01/emcli/verbs")
                && listed.contains("get_targets") && listed.contains("true") && !listed.contains("Instance#2"));
+
+    // an instance that has never logged in or run a verb: its flags and dates are empty
+    try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO EM_CLIENT_INSTALLS (CLIENT_HOSTNAME, INSTALL_LOC) VALUES ('h2.example.com', '/u02/emcli')");
+    }
+    out.reset();
+    exit = EmcliMain.run(new String[] { "list_emcli_instances" }, new PrintStream(out, true), new PrintStream(err, true));
+    assertEquals(err.toString() + out, 0, exit);
+    assertTrue(out.toString(), out.toString().contains("Instance#2") && out.toString().contains("h2.example.com"));
   }
 }
