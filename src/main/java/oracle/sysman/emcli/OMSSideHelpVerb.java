@@ -44,6 +44,7 @@ public class OMSSideHelpVerb  implements  Verb
   private static final String newLine= System.getProperty("line.separator");
   private static final String tab="\t";
   private static final String space=" ";
+  private Locale cmdLocale;
 
   /**
    * The verb is registered as HIDDEN, so it is meant to be reached only by name through the
@@ -77,6 +78,7 @@ public class OMSSideHelpVerb  implements  Verb
     VerbDefinition verbDefinition = inventory.getVerbDefinition(commandName);
     //locale of the current command
     Locale locale= cmd.getLocale();
+    cmdLocale = locale;
 
     if (null != verbDefinition) {
 
@@ -434,9 +436,9 @@ if(verbDefinition.getVerbImplDetails().getImplementationClass().isAnnotationPres
 
                  if (htmlFmt) 
                    {
-                     // Conversion runs on the already indented syntax. Its result is escaped again
+                     // Conversion runs on the indented, unescaped syntax. Its result is escaped
                      // for HTML.
-                     exampleHelpStringBuilder.append("\t  "+convertToInteractiveSyntax(exampleHelpSyntax,locale,commandName,out,err).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")); 
+                     exampleHelpStringBuilder.append("\t  "+convertToInteractiveSyntax(vex.getExampleSyntax().replace(newLine,newLine + "\t"+space+ space + space),locale,commandName,out,err).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")); 
                    } 
                 else 
                   {
@@ -633,6 +635,10 @@ if(verbDefinition.getVerbImplDetails().getImplementationClass().isAnnotationPres
 						tokenParam.remove(i);
 						tokenVal.remove(i);
 						tokenBool.remove(i);
+						// Another option now stands at i, so the scan starts again there.
+						i--;
+						size--;
+						break;
 					}
 				}
 			}
@@ -682,6 +688,9 @@ if(verbDefinition.getVerbImplDetails().getImplementationClass().isAnnotationPres
 		// separator. Otherwise the final comma is stripped below.
 		if (!dupOptions.isEmpty()) {
 			for (i = 0; i < dupOptions.size(); i++) {
+				if (i > 0) {
+					jythonFormat += comma + newLine + tab + space + space;
+				}
 				jythonFormat += spc + spc + dupOptions.get(i)
 						+ equalto + "myList" + i;
 			}
@@ -741,10 +750,9 @@ if(verbDefinition.getVerbImplDetails().getImplementationClass().isAnnotationPres
             	    	    	      out.println("  Output schema");
             	    	    }
                        
-                        // The schema method is invoked with the JVM default locale, not the
-                        // command's locale. The null target works because isStatic has already
-                        // confirmed the method is static.
-                        String schemastr = (String) method.invoke(null,(Locale.getDefault())); // null means a static method
+                        // The schema method is invoked with the command's locale. The null target
+                        // works because isStatic has already confirmed the method is static.
+                        String schemastr = (String) method.invoke(null,(cmdLocale)); // null means a static method
 
                         for (String str:schemastr.split("[\r\n]"))
                         {
@@ -757,7 +765,7 @@ if(verbDefinition.getVerbImplDetails().getImplementationClass().isAnnotationPres
                             	}
                         }
                         
-                        out.println("     Use emcli ... to get details on script and how to iterate over data.</pre>\n");
+                        out.println("     Use emcli ... to get details on script and how to iterate over data." + (htmlFmt ? "</pre>" : "") + "\n");
                     }
               } //end of for loop
          } //end of outer try
