@@ -338,10 +338,21 @@ public class SetZdtMode
         if (!isGatewayMode && !cmd.contains("--wait_for_completion"))
             cmd = cmd + "  --wait_for_completion false ";
 
-        // The command is split on single spaces, so a gateway home or instance home path
-        // containing a space breaks into separate arguments. The double spaces around the added
-        // flag yield empty tokens here.
-        String[] cmdArr = cmd.split(" ");
+        // The arguments are passed one by one, so paths containing a space stay whole.
+        List<String> cmdList = new ArrayList<String>();
+        cmdList.add(gwHome + "/" + apigatewayctl);
+        cmdList.add("--operation");
+        cmdList.add("set_mode");
+        cmdList.add("--instance_home");
+        cmdList.add(gwInstHome);
+        cmdList.add("--mode");
+        cmdList.add(mode);
+        if (!isGatewayMode)
+        {
+            cmdList.add("--wait_for_completion");
+            cmdList.add("false");
+        }
+        String[] cmdArr = cmdList.toArray(new String[0]);
         s_log.info("Executing command: " + cmd);
 
         int ret = EmctlUtil.execCommand(cmdArr, null, props.toArray(new String[0]));
@@ -351,8 +362,7 @@ public class SetZdtMode
 
     /**
      * Creates the file if absent, then rewrites it with the mode while keeping any other
-     * properties. The input stream is never closed, and the output stream is closed only when
-     * store succeeds.
+     * properties. Both streams are always closed.
      */
     private static void updateZdtModePropFile(String mode) throws Exception
     {
@@ -363,13 +373,15 @@ public class SetZdtMode
             Path propPath = Paths.get(zdtModePropFile);
             Files.createFile(propPath);
         }
-        FileInputStream fis = new FileInputStream(zdtModePropFile);
-        prop.load(fis);
+        try (FileInputStream fis = new FileInputStream(zdtModePropFile))
+        {
+            prop.load(fis);
+        }
         prop.setProperty("oracle.sysman.zdt.PatchingMode", mode);
-        FileOutputStream fos = new FileOutputStream(zdtModePropFile);
-        prop.store(fos, null);
-
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(zdtModePropFile))
+        {
+            prop.store(fos, null);
+        }
     }
 
     private static String getLogLoc(String ih)

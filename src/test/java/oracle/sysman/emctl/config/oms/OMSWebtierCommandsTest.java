@@ -193,7 +193,7 @@ public class OMSWebtierCommandsTest
     assertEquals(r[1], "0", r[0]);
     assertTrue(r[1], r[1].contains("Downtime mode set successfully to DOWNTIME"));
     assertEquals(List.of("apigatewayctl.sh --operation set_mode --instance_home " + m_root.resolve("gwinst")
-                         + " --mode DOWNTIME  --wait_for_completion false"), calls());
+                         + " --mode DOWNTIME --wait_for_completion false"), calls());
     for (Path d : new Path[] { m_ohsStage, m_ohsRun })
       assertEquals(List.of("EM_HOME /oms", "IS_DOWNTIME_MODE 1"), Files.readAllLines(d.resolve("em_env_map.txt")));
     assertTrue(Files.readString(m_ih.resolve("sysman/config/zdtMode.properties")).contains("PatchingMode=DOWNTIME"));
