@@ -318,7 +318,7 @@ public class ConfigOAM extends ExternalAuthConfiguration {
             System.out.println("Note: enable_auto_provisioning parameter has not been passed but auto_provisioning_minimum_role parameter has been passed.");
             System.out.println("Please pass enable_auto_provisioning parameter as well when specifying auto_provisioning_minimum_role parameter.");
             System.out.println("Exiting without making changes.");
-            System.exit(CONFIG_OAM_SUCCESS);
+            throw new CommandContextException("auto_provisioning_minimum_role requires enable_auto_provisioning");
         }
 
         if (usessl == true) {
@@ -327,7 +327,7 @@ public class ConfigOAM extends ExternalAuthConfiguration {
             if (((certfile == null) || (!(new File(certfile)).exists())) && (!trustcacerts)) {
                 System.err.println("use_ssl flag was specified but either cert_file argument or a valid certificate file was not specified or trust_cacerts argument not passed");
                 System.err.println("If LDAP server certificate is well-signed certificate authority, pass trust_cacerts argument to skip importing certificate for LDAP connection validation");
-                System.exit(CONFIG_OAM_SUCCESS);
+                throw new CommandContextException("use_ssl requires a valid cert_file or trust_cacerts");
             }
         }
 
@@ -337,13 +337,13 @@ public class ConfigOAM extends ExternalAuthConfiguration {
             if (((ldapPrincipal != null) && (ldapPrincipal.length() > 0)) || (ldapCredential != null)) {
                 System.err.println("use_anonymous_bind flag was specified as well as ldap_principal and ldap_credential.");
                 System.err.println("If you wish you to use anonymous bind for your LDAP server connection, do not specify ldap_principal and ldap_credential.");
-                System.exit(CONFIG_OAM_SUCCESS);
+                throw new CommandContextException("use_anonymous_bind cannot be combined with ldap_principal or ldap_credential");
             }
         } else {
             if ((ldapPrincipal == null) || (ldapPrincipal.length() == 0) || (ldapCredential == null)) {
                 System.err.println("ldap_principal and ldap_credential arguments was not specified");
                 System.err.println("If you wish you to use anonymous bind for your LDAP server connection, specify use_anonymous_bind and do not specify ldap_principal and ldap_credential arguments");
-                System.exit(CONFIG_OAM_SUCCESS);
+                throw new CommandContextException("ldap_principal and ldap_credential are required unless use_anonymous_bind is specified");
             }
         }
 
@@ -355,7 +355,7 @@ public class ConfigOAM extends ExternalAuthConfiguration {
 
             if (retval == false) {
                 System.err.println("Failed to validate connection to LDAP server with the specified parameters.");
-                System.exit(CONFIG_OAM_SUCCESS);
+                throw new Exception("Failed to validate connection to LDAP server");
             } else {
                 System.out.println("Successfully validated connection to LDAP server");
             }

@@ -151,7 +151,9 @@ public class ConfigOAMTest
       closed = s.getLocalPort();
     }
     String[] r = emctl("-ldap_host", "localhost", "-ldap_port", String.valueOf(closed));
+    assertEquals(r[1], "1", r[0]);
     assertTrue(r[1], r[1].contains("Failed to validate connection to LDAP server with the specified parameters."));
+    assertEquals(BLOCK, Files.readString(m_stage.resolve("ssl.conf")));
     assertTrue(Files.notExists(m_root.resolve("calls")));
     assertEquals(null, property("core.security.sso.type"));
   }
