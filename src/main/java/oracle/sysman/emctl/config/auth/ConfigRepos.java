@@ -523,9 +523,16 @@ public class ConfigRepos
 		{
 			if(reposConn != null)
 			{
-				// A read-only use, so it rolls back instead of committing. The connection is not
-				// closed here.
-				reposConn.rollback();
+				// A read-only use, so it rolls back instead of committing. The connection is then
+				// closed.
+				try
+				{
+					reposConn.rollback();
+				}
+				finally
+				{
+					JDBCUtil.close(reposConn);
+				}
 			}
 		}
 		return getPropertyValue;
