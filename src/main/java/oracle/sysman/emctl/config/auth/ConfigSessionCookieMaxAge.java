@@ -67,22 +67,25 @@ public class ConfigSessionCookieMaxAge
 				// descriptor failure can leave the property untouched, while a failure after this
 				// call leaves descriptors changed but the property not.
 				cookieExpirationUpdated = updateWeblogic(cookieMaxAgeSecs, emWeblogicXmlLoc, instanceHome);
-				reposConn = EmctlUtil.getReposConn(instanceHome, reposPwd.getPassword());
-				ManagePropertyInstance mpi = ManagePropertyInstance.getInstance();
-				// A value of -1 means reset, so the repository override is removed instead of
-				// being stored as -1.
-				if (cookieMaxAgeSecs != -1)
+				if (cookieExpirationUpdated)
 				{
-					mpi.setProperty(reposConn, "oracle.sysman.core.security.auth.sessionCookieMaxAgeSecs",
-							cookieMaxAgeSecs.toString(), -9999);
-				} else
-				{
-					// delete the property if already defined
-					mpi.deleteProperty(reposConn, "oracle.sysman.core.security.auth.sessionCookieMaxAgeSecs",-9999);
+					reposConn = EmctlUtil.getReposConn(instanceHome, reposPwd.getPassword());
+					ManagePropertyInstance mpi = ManagePropertyInstance.getInstance();
+					// A value of -1 means reset, so the repository override is removed instead of
+					// being stored as -1.
+					if (cookieMaxAgeSecs != -1)
+					{
+						mpi.setProperty(reposConn, "oracle.sysman.core.security.auth.sessionCookieMaxAgeSecs",
+								cookieMaxAgeSecs.toString(), -9999);
+					} else
+					{
+						// delete the property if already defined
+						mpi.deleteProperty(reposConn, "oracle.sysman.core.security.auth.sessionCookieMaxAgeSecs",-9999);
+					}
 				}
 			}
 			// Only the descriptor result decides this message; the repository property is written
-			// whatever updateWeblogic returned.
+			// only when updateWeblogic returned true.
 			if(cookieExpirationUpdated)
 			{
 				System.out.println("Session Cookie updated");
