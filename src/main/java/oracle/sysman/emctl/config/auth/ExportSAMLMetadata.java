@@ -188,8 +188,8 @@ public class ExportSAMLMetadata
 			s_log.info("Exporting SAML Metadata failed with unknown exit code " + exitCode);
 			throw new Exception("Exporting SAML Metadata failed with unknown exit code");
 		}
-		// Reached only for the two restart codes: they print guidance and return 1, unlike codes 1
-		// and other values, which throw.
-		return CONFIG_SAML_FAILED;
+		// Reached only for the two restart codes: they print guidance and return that code, unlike
+		// codes 1 and other values, which throw.
+		return exitCode;
 	}
 }

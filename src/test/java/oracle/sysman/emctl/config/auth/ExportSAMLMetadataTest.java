@@ -93,7 +93,7 @@ public class ExportSAMLMetadataTest
   public void serversToRestartOrAFailedExportEndWithFailure() throws Exception
   {
     String[] r = export("12");
-    assertEquals(r[1], "1", r[0]);
+    assertEquals(r[1], "12", r[0]);
     assertTrue(r[1], r[1].contains("All OMS(s) need to be restarted"));
     r = export("1");
     assertEquals(r[1], "1", r[0]);
