@@ -363,6 +363,9 @@ public class ChangeWlsPwd
                 s_log.info("Creating Admin Credentials Wallet completed");
                 s_log.info("Message: " + cmdResult.getMessage());
                 s_log.info("Exit code: " + cmdResult.getExitCode());
+                if(cmdResult.getExitCode() != 0) {
+                    throw new Exception("Failed to create Admin Credentials Wallet with exit code " + cmdResult.getExitCode());
+                }
                 System.out.println("Admin Credentials Wallet Successfully Updated");
                 
                 if(newAdminPwd != null && !newAdminPwd.isEmpty()) 
@@ -581,14 +584,16 @@ public class ChangeWlsPwd
             Files.createFile(propPath);
         }
         
-        FileInputStream fis = new FileInputStream (propFile);
-        prop.load(fis);
+        try (FileInputStream fis = new FileInputStream (propFile))
+        {
+            prop.load(fis);
+        }
         prop.put("password", newPwd);
         prop.put("username", adminUser);
-        FileOutputStream fos = new FileOutputStream(propFile);
-
-        prop.store(fos, null);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(propFile))
+        {
+            prop.store(fos, null);
+        }
     }
         
     private static void updateNmPwdProps(String propFile, String newPwd) throws Exception 
@@ -603,16 +608,18 @@ public class ChangeWlsPwd
             Files.createFile(propPath);
         }
         
-        FileInputStream fis = new FileInputStream (propFile);
-        prop.load(fis);
+        try (FileInputStream fis = new FileInputStream (propFile))
+        {
+            prop.load(fis);
+        }
         // Unlike boot.properties, any earlier entries are discarded, so the file ends up holding
         // only password and username.
         prop.clear();
         prop.put("password", newPwd);
         prop.put("username", nmUser);
-        FileOutputStream fos = new FileOutputStream(propFile);
-        
-        prop.store(fos, null);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(propFile))
+        {
+            prop.store(fos, null);
+        }
     }
 }
