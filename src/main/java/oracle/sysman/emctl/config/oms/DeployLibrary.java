@@ -223,7 +223,7 @@ public class DeployLibrary
     zdt = container.contains("zdt");
     if (!monolith && !zdt)
     {
-        throw new Exception("Invalid value for argument -container. Value must be monolith, zdt or a comma separated list of both.");
+        throw new CommandContextException("Invalid value for argument -container. Value must be monolith, zdt or a comma separated list of both.");
     }
   }
 

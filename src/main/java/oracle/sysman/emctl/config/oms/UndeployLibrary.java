@@ -209,7 +209,7 @@ public class UndeployLibrary {
 		// The container value must name at least one of monolith or zdt. Otherwise the error is
 		// raised before WLST runs.
 		if (!monolith && !zdt) {
-			throw new Exception(
+			throw new CommandContextException(
 					"Invalid value for argument -" + CONTAINER_ARG + ". Value must be monolith, zdt or a comma separated list of both.");
 		}
 	}

@@ -78,7 +78,7 @@ public class UndeployLibraryTest
   @Test
   public void aContainerOtherThanMonolithOrZdtIsRefusedBeforeTheScript() throws Exception
   {
-    assertEquals(1, undeploy("cluster", "0"));
+    assertEquals(2, undeploy("cluster", "0"));
     assertTrue(out(), out().contains("Invalid value for argument -container"));
     assertFalse(Files.exists(m_tool.resolve("args")));
   }
