@@ -1,11 +1,17 @@
 package oracle.sysman.emctl.config.oms;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermission;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Properties;
+import java.util.Set;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
@@ -61,9 +67,26 @@ public class EMKeyBRCmds
       EMKeyInfo key = EMOmrWalletCredentialStore.getEMKeyInfo();
       if (key == null || key.getPassword() == null)
         return new CommandResult(1, "The EM key is not in the credential store");
-      Files.write(Paths.get(file), new String(key.getPassword().getPassword()).getBytes(StandardCharsets.UTF_8));
+      writeOwnerOnly(Paths.get(file), new String(key.getPassword().getPassword()).getBytes(StandardCharsets.UTF_8));
       return new CommandResult(0, "The EM key is backed up in " + file);
     }
     return new CommandResult(1, "Unsupported emkey command");
+  }
+
+  private static void writeOwnerOnly(Path p, byte[] data) throws IOException
+  {
+    if (p.getFileSystem().supportedFileAttributeViews().contains("posix"))
+    {
+      Set<PosixFilePermission> perms = PosixFilePermissions.fromString("rw-------");
+      try
+      {
+        Files.createFile(p, PosixFilePermissions.asFileAttribute(perms));
+      }
+      catch (FileAlreadyExistsException e)
+      {
+        Files.setPosixFilePermissions(p, perms);
+      }
+    }
+    Files.write(p, data);
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Optional;
 
 import oracle.jdbc.OracleConnection;
@@ -64,6 +65,7 @@ public class StoreReposDetailsTest
     c.setParameter("copy_to_file_from_credstore", "true");
     assertEquals(0, EMKeyBRCmds.processEmKeyBRCmd(c).getExitCode());
     assertEquals("the-em-key", Files.readString(back));
+    assertEquals(PosixFilePermissions.fromString("rw-------"), Files.getPosixFilePermissions(back));
 
     c = ctx();
     c.setParameter("emkey_file", back.toString());
