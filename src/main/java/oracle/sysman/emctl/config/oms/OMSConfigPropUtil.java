@@ -792,6 +792,8 @@ public class OMSConfigPropUtil
         // The file is opened in append mode, so each call adds another header row and its data
         // rows after any existing content.
         FileWriter fw = new FileWriter(file, true);
+        try
+        {
         StringBuffer header;
         header = new StringBuffer();
         header.append(m_rb.getString("MANAGEMENT_SERVER"));
@@ -835,8 +837,13 @@ public class OMSConfigPropUtil
             fw.write(row.toString());
         }
 
-        // Only flushes; the writer is not closed here.
+        // Flushes here; the writer is closed once writing is done.
         fw.flush();
+        }
+        finally
+        {
+            fw.close();
+        }
     }
 
     public static Map<String, String> getAllOMSIdName(Connection conn) throws SQLException
