@@ -918,10 +918,11 @@ public class OMSConfigProperties
     }
     catch(IOException x)
     {
-      // A write failure is only printed, so the process still exits normally.
+      // A write failure is printed and the process exits with an error status.
       System.out.println(MessageFormat.format(rb.
           getString("ERROR_PROP_MSG"), l_verb, l_propName, l_omsName,
           x.getMessage()));
+      System.exit(EXIT_CODE_UNEXPECTED_ERROR);
     }
    }
 
