@@ -141,7 +141,7 @@ public class OMSPropMsg_es extends ListResourceBundle
      },
      {
         "MODULE_EMOMS_LOGGING",
-        "El módulo sólo puede ser emoms o de conexión."
+        "El módulo sólo puede ser emoms o logging."
      },
      {
         "GET_GLOB_PROP_MSG",

@@ -146,7 +146,7 @@ public class OMSPropMsg_zh_CN extends ListResourceBundle
 		},
 		{
 			   "MODULE_EMOMS_LOGGING",
-			   "模块只能为 emoms 或日志记录。"
+			   "模块只能为 emoms 或 logging。"
 		},
 		{
 			   "GET_GLOB_PROP_MSG",
