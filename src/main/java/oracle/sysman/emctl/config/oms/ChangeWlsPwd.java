@@ -406,7 +406,7 @@ public class ChangeWlsPwd
                 
                 // The OPSS farm key is re-stored only after a successful start, and only when the
                 // admin password changed. The old key directory is backed up before a new one is
-                // created.
+                // created, and put back when the new key cannot be stored.
                 if (newAdminPwd != null && !newAdminPwd.isEmpty()) 
                 {
                     // backup the opss key
@@ -419,7 +419,15 @@ public class ChangeWlsPwd
                     // prompts for it, and it exits the process if reading fails.
                     Password reposPwdObj = new Password(sysmanPwd.toCharArray());
                     
-                    StoreOpssKey.createStoreFarmKey(oh, ih, newAdminPwdObj, reposPwdObj);
+                    try
+                    {
+                        StoreOpssKey.createStoreFarmKey(oh, ih, newAdminPwdObj, reposPwdObj);
+                    }
+                    catch (Exception e)
+                    {
+                        StoreOpssKey.restoreFarmKeyDir(oh);
+                        throw e;
+                    }
                 }
                 
             } 

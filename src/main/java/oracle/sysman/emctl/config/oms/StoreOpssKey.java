@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -66,8 +67,7 @@ public class StoreOpssKey {
             //backup farm key directory
             System.out.println("Backing up OPSS key Directory...");
             // The existing farmkey directory is renamed to farmkey_bak and an empty farmkey is
-            // created in its place. If the key step below then fails, the old key is kept only in
-            // farmkey_bak.
+            // created in its place. If the key step below then fails, farmkey_bak is moved back.
             try {
             	StoreOpssKey.backupFarmKeyDir(oh);
             	//create farm key directory for store farm key later on.
@@ -85,6 +85,11 @@ public class StoreOpssKey {
             	StoreOpssKey.createStoreFarmKey(oh, ih,adminPwdObj,reposPwdObj);
             } catch (Exception ex) {
             	s_log.severe("Exception updating / storing OPSS key.", ex);
+            	try {
+            		StoreOpssKey.restoreFarmKeyDir(oh);
+            	} catch (IOException rex) {
+            		s_log.severe("Exception restoring OPSS key directory.", rex);
+            	}
 				System.out.println(exceptionMsg);
 				System.exit(EXIT_CODE_CREATE_OPSS_KEY_EXCEPTION);
             }
@@ -114,6 +119,17 @@ public class StoreOpssKey {
 			s_log.info("Farm OPSS key directory baked up successfully."+farmkeyBkup.toAbsolutePath());
 		}
 		
+		/**
+		 * Moves farmkey_bak back to sysman/config/farmkey, in place of what a failed key update
+		 * left there.
+		 */
+		public static void restoreFarmKeyDir(String omsHome) throws IOException{
+			Path farmkeyLoc=Paths.get(omsHome, "sysman", "config", "farmkey");
+			Path farmkeyBkup=Paths.get(omsHome, "sysman", "config", "farmkey_bak");
+			EmctlUtil.renameDirectory(farmkeyBkup, farmkeyLoc);
+			s_log.info("Farm OPSS key directory restored from backup."+farmkeyLoc.toAbsolutePath());
+		}
+
 		public static void createFarmKeyDir(String omsHome) throws IOException{
 			Path farmkeyLoc=Paths.get(omsHome, "sysman", "config", "farmkey");
 			Files.createDirectories(farmkeyLoc.toAbsolutePath());
@@ -139,7 +155,7 @@ public class StoreOpssKey {
 			 
 			 //Get OPSS Key location
 			 Path farmkeyLoc=Paths.get(omsHome, "sysman", "config", "farmkey");
-			 s_log.info("Executing the cmd: "+cmd);
+			 s_log.info("Executing the cmd: "+Arrays.toString(cmd));
 			 String envArr[] = EmctlUtil.getEnvProps(instanceHome).toArray(new String[0]);
 		     
 			 int exitCode=EmctlUtil.execCommand(cmd, farmkeyPwd, envArr);

@@ -113,5 +113,6 @@ public class StoreOpssKeyTest
     assertEquals(4, store());
     String out = new String(Files.readAllBytes(m_root.resolve("out")), StandardCharsets.UTF_8);
     assertTrue(out, out.contains("ERROR: Failed stroing OPSS key"));
+    assertTrue(Files.exists(m_root.resolve("oh/sysman/config/farmkey/old.p12")));
   }
 }
