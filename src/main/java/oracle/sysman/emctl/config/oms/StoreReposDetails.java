@@ -41,8 +41,10 @@ public class StoreReposDetails
     Password pwd = cmdCtxt.getSensitiveParam("repos_pwd");
     if (ih == null || connDesc == null || user == null || pwd == null)
       return new CommandResult(1, "The instance home, repos_conndesc, repos_user and repos_pwd are needed");
+    Properties old = null;
     try
     {
+      old = EmctlUtil.getProperties(ih);
       Properties toSet = new Properties();
       toSet.setProperty("EM_REPOS_CONNECTDESCRIPTOR", connDesc);
       toSet.setProperty("EM_REPOS_USER", user);
@@ -59,8 +61,30 @@ public class StoreReposDetails
     }
     catch (Exception e)
     {
+      restoreReposDetails(ih, old);
       s_log.severe("Storing the repository details failed", e);
       return new CommandResult(1, "Storing the repository details failed: " + e.getMessage());
+    }
+  }
+
+  /** Puts the earlier descriptor and user back into emgc.properties of the instance home. */
+  private static void restoreReposDetails(String ih, Properties old)
+  {
+    if (old == null)
+      return;
+    Properties toSet = new Properties();
+    for (String key : new String[] {"EM_REPOS_CONNECTDESCRIPTOR", "EM_REPOS_USER"})
+      if (old.getProperty(key) != null)
+        toSet.setProperty(key, old.getProperty(key));
+    if (toSet.isEmpty())
+      return;
+    try
+    {
+      EmctlUtil.editEmgcProperties(ih, toSet, null);
+    }
+    catch (Exception e)
+    {
+      s_log.severe("Restoring the earlier repository details failed", e);
     }
   }
 

@@ -83,6 +83,14 @@ public class StoreReposDetailsTest
     CommandContext c = ctx();
     c.removeSensitiveParam("repos_pwd");
     assertEquals(1, StoreReposDetails.processCmd(c, Optional.empty()).getExitCode());
+    // a repository that cannot be reached keeps the details stored before
+    Files.writeString(m_ih.resolve("emgc.properties"), "EM_REPOS_CONNECTDESCRIPTOR=" + m_desc + "\nEM_REPOS_USER=SYSMAN\n");
+    c = ctx();
+    c.setParameter("repos_conndesc", "jdbc:derby:" + m_ih.resolve("nodb"));
+    c.setParameter("repos_user", "OTHER");
+    assertEquals(1, StoreReposDetails.processCmd(c, Optional.empty()).getExitCode());
+    assertEquals(m_desc, EmctlUtil.getProperties(m_ih.toString()).getProperty("EM_REPOS_CONNECTDESCRIPTOR"));
+    assertEquals("SYSMAN", EmctlUtil.getProperties(m_ih.toString()).getProperty("EM_REPOS_USER"));
     c = ctx();
     c.setParameter("copy_to_credstore_from_file", "true");
     assertEquals("no emkey_file", 1, EMKeyBRCmds.processEmKeyBRCmd(c).getExitCode());
