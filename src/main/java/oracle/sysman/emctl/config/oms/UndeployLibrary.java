@@ -2,6 +2,7 @@ package oracle.sysman.emctl.config.oms;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 
 import oracle.sysman.emctl.util.AdminCredsWalletUtil;
@@ -121,7 +122,7 @@ public class UndeployLibrary {
 		String pwds[] = new String[] { (String) new String(adminPwdObj.getPassword()) };
 		String env[] = EmctlUtil.getEnvProps(ih).toArray(new String[0]);
 
-		s_log.info("Executing the cmd: " + cmd);
+		s_log.info("Executing the cmd: " + Arrays.toString(cmd));
 		int exitCode = EmctlUtil.execCommand(cmd, pwds, env);
 
 		s_log.info("Done undeploying library with wlst exit code=" + exitCode);
