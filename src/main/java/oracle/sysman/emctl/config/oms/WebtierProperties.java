@@ -93,9 +93,10 @@ public class WebtierProperties {
       gwInstHome = EmctlUtil.standardizeWinPath(gwInstHome);
       String gwExec = Paths.get(gwHome, apigatewayctl).toString();      
       gwExec = EmctlUtil.standardizeWinPath(gwExec);
-      FileInputStream fis = new FileInputStream(gwPropsFile);
       Properties gwProps = new Properties();
-      gwProps.load(fis);
+      try (FileInputStream fis = new FileInputStream(gwPropsFile)) {
+        gwProps.load(fis);
+      }
       Set<String> gwServerProps = gwProps.stringPropertyNames();
       // A property already present in apigateway.properties is a server property, so changing it
       // needs a webtier restart.
