@@ -408,6 +408,18 @@ public class EmctlMetadataService
         System.exit(l_error.getExitCode());
       }
     }
+    finally
+    {
+      try
+      {
+        if(conn != null)
+          conn.close();
+      }
+      catch (SQLException e)
+      {
+        // Do not bother about this exception of close.
+      }
+    }
   }
 
   private static void clearMRSContext(Connection conn)
