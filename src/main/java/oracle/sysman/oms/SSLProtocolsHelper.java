@@ -74,7 +74,7 @@ public class SSLProtocolsHelper
 				configuredProtocolsList.add(configuredProtocol);
 			}
 		}
-		configuredProtocolsList.removeAll(sslContextProtocolsInPriority);
+		sslContextProtocolsInPriority.removeAll(configuredProtocolsList);
 		sslContextProtocolsInPriority.addAll(0, configuredProtocolsList);
 	}
 
@@ -168,6 +168,7 @@ public class SSLProtocolsHelper
 	private static boolean[] testSSLContext(URL url, final SSLContext sslContextToTry,
 			final boolean enableSSLv2ClientHello, final Logger logger) throws Exception
 	{
+		HTTPConnection connection = null;
 		try
 		{
 			logger.fine("Will try with SSLv2 Client Hello?: " + enableSSLv2ClientHello);
@@ -176,7 +177,7 @@ public class SSLProtocolsHelper
 					new CustomizedSSLSocketFactory(sslContextToTry.getSocketFactory(),
 							enableSSLv2ClientHello, logger);
 
-			HTTPConnection connection = createHTTPSConnection(url, sslSocketFactory);
+			connection = createHTTPSConnection(url, sslSocketFactory);
 
 			logger.fine("Attempting to do GET over the jvmd engine url");
 
@@ -190,6 +191,13 @@ public class SSLProtocolsHelper
 			logger.fine(SSL_GET_ERROR, ssle);
 
 			return new boolean[]{false, false};
+		}
+		finally
+		{
+			if (connection != null)
+			{
+				connection.stop();
+			}
 		}
 	}
 

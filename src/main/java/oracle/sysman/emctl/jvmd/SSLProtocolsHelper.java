@@ -93,7 +93,7 @@ private static final List<String> sslContextProtocolsInPriority = new ArrayList<
       }
     }
     
-    configuredProtocolsList.removeAll(sslContextProtocolsInPriority);
+    sslContextProtocolsInPriority.removeAll(configuredProtocolsList);
     sslContextProtocolsInPriority.addAll(0, configuredProtocolsList);
   }  
   
@@ -193,11 +193,12 @@ private static final List<String> sslContextProtocolsInPriority = new ArrayList<
    */
   private static boolean[] testSSLContext(URL url, SSLContext sslContextToTry, boolean enableSSLv2ClientHello, Logger logger) throws Exception
   {
+    HTTPConnection connection = null;
     try
     {
       logger.fine("Will try with SSLv2 Client Hello?: " + enableSSLv2ClientHello);
       CustomizedSSLSocketFactory sslSocketFactory = new CustomizedSSLSocketFactory(sslContextToTry.getSocketFactory(), enableSSLv2ClientHello, logger);
-      HTTPConnection connection                   = createHTTPSConnection(url, sslSocketFactory);
+      connection                                  = createHTTPSConnection(url, sslSocketFactory);
       logger.fine("Attempting to do GET over the jvmd engine url");
       connection.Get(url.getFile());
       return new boolean[]{true, sslSocketFactory.isEnableSSLv2ClientHello()};
@@ -206,6 +207,13 @@ private static final List<String> sslContextProtocolsInPriority = new ArrayList<
     {
       logger.fine(SSL_GET_ERROR + ": " + ssle.getMessage());
       return new boolean[]{false, false};
+    }
+    finally
+    {
+      if (connection != null)
+      {
+        connection.stop();
+      }
     }
   }
   

@@ -143,7 +143,7 @@ public class SSLProtocolsHelperJDKHttps {
     }
 
     // To avoid duplicates in the list
-    configuredProtocolsList.removeAll(sslContextProtocolsInPriority);
+    sslContextProtocolsInPriority.removeAll(configuredProtocolsList);
     sslContextProtocolsInPriority.addAll(0, configuredProtocolsList);
   }
 
@@ -259,12 +259,13 @@ public class SSLProtocolsHelperJDKHttps {
                                           boolean enableSSLv2ClientHello,
                                           String username,
                                           String password) throws Exception {
+    HTTPConnection connection = null;
     try {
       log(LogLevel.INFO, "Will try with SSLv2 Client Hello?: " + enableSSLv2ClientHello);
       CustomizedSSLSocketFactory sslSocketFactory =
         new CustomizedSSLSocketFactory(sslContextToTry.getSocketFactory(),
                                        enableSSLv2ClientHello);
-      HTTPConnection connection =
+      connection =
         createHTTPSConnection(url, sslSocketFactory, username, password);
       long t1 = System.currentTimeMillis();
       connection.Get(url.getFile());
@@ -286,6 +287,11 @@ public class SSLProtocolsHelperJDKHttps {
         log(LogLevel.INFO, SSL_GET_ERROR + ": " + ste.getMessage());
         log(LogLevel.INFO, SSL_GET_ERROR, ste);
      return new boolean[] { false, false };
+    }
+    finally {
+      if (connection != null) {
+        connection.stop();
+      }
     }
   }
 
