@@ -27,9 +27,8 @@ public class HAConfigMsg_de extends ListResourceBundle
      * Entries follow the order of the other locale bundles, common messages first, then export,
      * then import. The order has no effect on lookup; it only makes the translations easy to
      * compare side by side. The multi-line warnings carry their own leading and trailing newlines,
-     * so callers print them as they are. In WARN_SENSITIVE_DATA the sequence \\n becomes a
-     * backslash followed by n, not a line break. The text therefore shows that pair of characters
-     * unless the caller converts it.
+     * so callers print them as they are. In WARN_SENSITIVE_DATA the sequence \n becomes a
+     * line break, as in the other multi-line warnings.
      */
     static final Object[][] contents =
     { 
@@ -71,8 +70,8 @@ public class HAConfigMsg_de extends ListResourceBundle
         "Einzelheiten finden Sie im EM Advanced Configuration Guide.\n" 
       },
       { "WARN_SENSITIVE_DATA",
-        "Die Exportdatei enthält vertrauliche Daten. \\n"+ 
-        " Sie muss an einem sicheren Ort gespeichert werden.\\n" 
+        "Die Exportdatei enthält vertrauliche Daten. \n"+ 
+        " Sie muss an einem sicheren Ort gespeichert werden.\n" 
       },
 
       { "OMS_PROPERTY_EMPTY", "Geladene OMS-Eigenschaften sind null oder leer." },

@@ -24,8 +24,7 @@ public class HAConfigMsg_es extends ListResourceBundle
     }
 
     /**
-     * Unlike the German bundle, WARN_SENSITIVE_DATA here uses real \n line breaks, so the two
-     * locales print that warning differently. CONT_IMPORT_PROMPT offers (s/n) where the German
+     * CONT_IMPORT_PROMPT offers (s/n) where the German
      * bundle offers (j/n). Whatever code reads the answer must accept the letter for each locale,
      * or a yes reply falls through to CONT_IMPORT_NO_INPUT. UNZIP_FILE_NEW_CREATED and
      * DOMAIN_HOME_CREATE_NEW share the same wording, but they remain separate keys so callers can
