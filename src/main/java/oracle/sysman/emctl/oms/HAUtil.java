@@ -68,8 +68,8 @@ public class HAUtil {
   
   /**
    * Only proves that a repository connection could be opened with this password; any failure,
-   * including network or DB errors, returns false rather than throwing. The connection is not
-   * closed here.
+   * including network or DB errors, returns false rather than throwing. The connection is
+   * closed before returning.
    */
   public static boolean verifyReposPwd(String ih, char[] reposPwd) throws Exception
   {
@@ -82,6 +82,14 @@ public class HAUtil {
     } catch (Exception e) {
       m_log.error(HAUtil.CONN_TO_REPOS_FAILED_MSG, e);
       isPwdVerified = false;
+    } finally {
+      if (reposConn != null) {
+        try {
+          reposConn.close();
+        } catch (Exception ce) {
+          // do nothing
+        }
+      }
     }
     return isPwdVerified;
   }
