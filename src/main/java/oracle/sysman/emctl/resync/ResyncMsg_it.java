@@ -48,7 +48,7 @@ public class ResyncMsg_it
      "START_RESYNC_FAIL", "Eccezione durante il tentativo di avviare il processo di risincronizzazione. Vedere {0} per ulteriori dettagli."
    },
    {
-     "START_RESYNC_FAIL_RES_AL_RUN", "Impossibile avviare il processo di risincronizzazione poich\u00E9 ne \u00E8 gi\u00E0 in /nesecuzione uno. Attendere il completamento o interromperlo."
+     "START_RESYNC_FAIL_RES_AL_RUN", "Impossibile avviare il processo di risincronizzazione poich\u00E9 ne \u00E8 gi\u00E0 in \nesecuzione uno. Attendere il completamento o interromperlo."
    },
    {
      "START_RESYNC_FAIL_RES_AL_RUN2", "Utilizzare i comandi emctl per controllare lo stato di avanzamento oppure interrompere \nl'operazione di risincronizzazione esistente."
