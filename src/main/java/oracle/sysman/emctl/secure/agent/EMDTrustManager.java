@@ -48,13 +48,14 @@ public class EMDTrustManager implements X509TrustManager
     for (X509Certificate cert : chain == null ? new X509Certificate[0] : chain)
       for (X509Certificate trusted : m_trusted)
       {
-        if (cert.equals(trusted))
+        if (cert.equals(trusted) && isLinked(chain, cert))
           return;
         try
         {
           cert.verify(trusted.getPublicKey());
           cert.checkValidity();
-          return;
+          if (isLinked(chain, cert))
+            return;
         }
         catch (GeneralSecurityException e)
         {
@@ -62,6 +63,23 @@ public class EMDTrustManager implements X509TrustManager
         }
       }
     throw new CertificateException("No certificate of the chain is trusted");
+  }
+
+  /** Whether each certificate of the chain up to end is signed by the one after it. */
+  private static boolean isLinked(X509Certificate[] chain, X509Certificate end)
+  {
+    for (int i = 0; chain[i] != end; i++)
+    {
+      try
+      {
+        chain[i].verify(chain[i + 1].getPublicKey());
+      }
+      catch (GeneralSecurityException e)
+      {
+        return false;
+      }
+    }
+    return true;
   }
 
   @Override
