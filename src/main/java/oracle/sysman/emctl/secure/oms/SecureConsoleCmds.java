@@ -515,7 +515,7 @@ public class SecureConsoleCmds
                         // certValidity days, not read back from the certificate. The signature
                         // algorithm stays at the sha512 default.
                         SecureOMSCmds.storeConsoleCertInfo(reposConn, omsID, caID, new Date(),
-                                addDaysToDate(new Date(), certValidity), signAlg, keyStrength, (String) cmdCtxt.getParameter("host"), dn,
+                                addDaysToDate(new Date(), certValidity), signAlg, keyStrength, dn, dn,
                                 certType, protocol);
                     }// end else if (useSelfSignedCert)
 
