@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.secure.oms.emcli;
 
 import java.io.ByteArrayInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -475,8 +476,8 @@ public class GetCAInfoVerb implements Verb, OptionConstants
     /**
      * Builds the internet CA CLOB from two files in the config directory: the local CA file first,
      * then the internet CA file. A missing file throws FileNotFoundException after the procedure
-     * has already run. The readers are closed only on success, and nothing is committed in that
-     * case.
+     * has already run. The readers and the CLOB writer are always closed, but nothing is committed
+     * in that case.
      */
     private void populateB64InternetCert(Connection conn, int caID) throws SQLException, IOException
     {
@@ -532,7 +533,24 @@ public class GetCAInfoVerb implements Verb, OptionConstants
             m_repConn.commit();
         } finally
         {
+            closeQuietly(localCAFileReader);
+            closeQuietly(internetCAFileReader);
+            closeQuietly(internetCACLOBWriter);
             JDBCUtil.close(stmt);
+        }
+    }
+
+    private static void closeQuietly(Closeable c)
+    {
+        if (c != null)
+        {
+            try
+            {
+                c.close();
+            } catch (IOException e)
+            {
+                // nothing more can be done here; the original outcome is kept
+            }
         }
     }
 
@@ -550,11 +568,17 @@ public class GetCAInfoVerb implements Verb, OptionConstants
     if (clb.length() > 0)
     {
       Reader CLOBReader = clb.getCharacterStream();
-      int c = CLOBReader.read();
-      while (c != -1)
+      try
       {
-        buf.append( (char) c);
-        c = CLOBReader.read();
+        int c = CLOBReader.read();
+        while (c != -1)
+        {
+          buf.append( (char) c);
+          c = CLOBReader.read();
+        }
+      } finally
+      {
+        CLOBReader.close();
       }
     }
     StringBuffer ret = new StringBuffer();
