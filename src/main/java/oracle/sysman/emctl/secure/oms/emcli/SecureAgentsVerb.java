@@ -250,7 +250,7 @@ public class SecureAgentsVerb implements Verb, OptionConstants
       ParseUtils pu = new ParseUtils(err, clirb, opt);
       m_tpKey = pu.parseTablePrinterKey(script, format);
       if(m_tpKey == null) {
-        retcode = 223;
+        return 223;
       }
 
       String agtNamesStr     = opt.getStringArg(EMDNAMES_ARG_KEY);
@@ -265,7 +265,7 @@ public class SecureAgentsVerb implements Verb, OptionConstants
       // Validate if any of the required argument is present.                     
       //-------------------------------------------------------------------
       if(("".equals(agtNamesStr)) && ("".equals(agtNamesFileStr)) && 
-          ("".equals(groupName))
+          (groupName == null || "".equals(groupName))
          || (!"".equals(agtNamesStr) && !"".equals(agtNamesFileStr))) {
         m_output.append(
               MessageUtil.getMessage(rb, "SECURE_AGENTS_INVALID_PARAMS") 
@@ -297,11 +297,15 @@ public class SecureAgentsVerb implements Verb, OptionConstants
         BufferedReader br =
                   new BufferedReader(new FileReader(agtNamesFileStr));
         String line = null;
+        try {
         while((line = br.readLine()) != null) {
           String agtName = line.trim();
           if(!v.contains(agtName) && !"".equals(agtName)) {
             v.add(agtName);                
           }
+        }
+        } finally {
+          br.close();
         }
       } else {
         // read from agt_names cmd line arg

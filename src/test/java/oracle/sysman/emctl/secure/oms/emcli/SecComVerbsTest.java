@@ -56,6 +56,8 @@ public class SecComVerbsTest
     assertTrue(m_out.toString(), m_out.toString().contains("The file /no/such/file does not exist or cannot be read."));
     assertEquals(223, emcli("secure_agents", "-agt_names=a1:3872", "-agt_names_file=/tmp", "-group_name=g1"));
     assertTrue(m_out.toString(), m_out.toString().contains("-agt_names and -agt_names_file cannot be given together"));
+    assertEquals(223, emcli("secure_agents"));
+    assertTrue(m_out.toString(), m_out.toString().contains("Specify the Agents to secure"));
     // which agents need securing is the repository's em_sec package: on Derby none comes back
     assertEquals(m_err.toString(), 0, emcli("secure_agents", "-agt_names=a1:3872;a2:3872", "-use_pref_creds"));
     assertTrue(m_out.toString(), m_out.toString().contains("Of the 0 Agent(s) given") && m_out.toString().contains("There are no Agents to secure."));
