@@ -1263,7 +1263,7 @@ public class SecureAgentCmd
     byte[] buf = new byte[1024];
     try
     {
-      String pattern = "yyyy_MM_dd_hh_mm_ss";
+      String pattern = "yyyy_MM_dd_HH_mm_ss";
 
       SimpleDateFormat df = new SimpleDateFormat(pattern);
 

@@ -23,10 +23,10 @@ public class SecureUtil
                 StandardOpenOption.APPEND);
   }
 
-  /** Copies the file to FILE.yyyy_MM_dd_hh_mm_ss beside it and gives that name. */
+  /** Copies the file to FILE.yyyy_MM_dd_HH_mm_ss beside it and gives that name. */
   public static String createBackup(String fileName) throws IOException
   {
-    String backup = fileName + "." + new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss").format(new Date());
+    String backup = fileName + "." + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date());
     Files.copy(Paths.get(fileName), Paths.get(backup));
     return backup;
   }

@@ -2786,7 +2786,7 @@ public class OMSWLSAdapter extends OMSGenericAdapter
 		}
 
 		// backup original
-		SimpleDateFormat df = new SimpleDateFormat( "yyyy_MM_dd_hh_mm_ss" );
+		SimpleDateFormat df = new SimpleDateFormat( "yyyy_MM_dd_HH_mm_ss" );
 		String bakFileName = providerXmlLoc + "." + df.format( new Date() );
 		CoreOMSConfigAssistantUtil.regularCopy( new File( providerXmlLoc ), new File( bakFileName ) );
 
@@ -2880,9 +2880,7 @@ public class OMSWLSAdapter extends OMSGenericAdapter
     }
 
     // back it up
-    SimpleDateFormat df = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
-    // The pattern uses 12-hour hh with no AM/PM, so runs twelve hours apart in the same second
-    // give the same backup name.
+    SimpleDateFormat df = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
     String bakFileName = jpsCfgXmlLoc + "." + df.format(new Date());
     CoreOMSConfigAssistantUtil.regularCopy(new File(jpsCfgXmlLoc), new File(bakFileName));
 
@@ -2993,7 +2991,7 @@ public class OMSWLSAdapter extends OMSGenericAdapter
     }
 
     // backup it up
-    SimpleDateFormat df = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
+    SimpleDateFormat df = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
     String bakFileName = adaptersOsXmlLoc + "." + df.format(new Date());
     CoreOMSConfigAssistantUtil.regularCopy(new File(adaptersOsXmlLoc), new File(bakFileName));
 
