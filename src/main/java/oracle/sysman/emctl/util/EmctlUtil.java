@@ -101,7 +101,7 @@ public class EmctlUtil
         continue;
       if (key != null && toSet != null && toSet.containsKey(key))
       {
-        out.add(key + "=" + toSet.getProperty(key));
+        out.add(key + "=" + toSet.getProperty(key).replace("\\", "\\\\"));
         done.add(key);
         continue;
       }
@@ -110,7 +110,7 @@ public class EmctlUtil
     if (toSet != null)
       for (String key : toSet.stringPropertyNames())
         if (!done.contains(key) && !remove.contains(key))
-          out.add(key + "=" + toSet.getProperty(key));
+          out.add(key + "=" + toSet.getProperty(key).replace("\\", "\\\\"));
     Files.write(file, out, StandardCharsets.ISO_8859_1);
   }
 
