@@ -397,7 +397,7 @@ public class CommandContext
                 }
                 // The integer check runs on the default too, so a non-numeric default for an
                 // integer option fails validation even when the user passed nothing.
-                if(argValType.equals("integer"))
+                if(argVal != null && argValType.equals("integer"))
                 {
                    try
                    {
