@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
@@ -210,12 +211,12 @@ public class Util
     }
     else
       p.getOutputStream().close();
-    try (InputStream in = p.getInputStream())
+    try (InputStreamReader in = new InputStreamReader(p.getInputStream()))
     {
-      byte[] buf = new byte[4096];
+      char[] buf = new char[4096];
       int n;
       while ((n = in.read(buf)) > 0)
-        output.append(new String(buf, 0, n));
+        output.append(buf, 0, n);
     }
     try
     {
