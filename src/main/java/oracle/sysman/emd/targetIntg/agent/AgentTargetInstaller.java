@@ -971,8 +971,8 @@ public class AgentTargetInstaller implements ComponentIntgBootstrap {
 	    target.setParentAgentHome(agentState);
 
             // Safe-push homes get a clone without encrypted properties. The clone is made once and
-            // reused for all such homes, so it holds the parent fields set for the first safe-push
-            // home.
+            // reused for all such homes; the parent home id of each home is set on it before the
+            // push.
             if(isSafePush){
               if(pushSafeVersion == null){
                 pushSafeVersion = (TargetInstance)target.clone();
@@ -984,6 +984,7 @@ public class AgentTargetInstaller implements ComponentIntgBootstrap {
                 }
                 pushSafeVersion.setProperties(tps);
               }
+              pushSafeVersion.setParentAgentHomeID(uid);
 
               addSingleTargetToCentralHome( (String)currentCentralAgents.elementAt(i),
                              pushSafeVersion, agentState, emOH);
@@ -2563,7 +2564,7 @@ public void addInputToTargetsXml(InputStream istream, Boolean force, String emOH
 		// elsewhere emctl is executed directly with "reload" as its argument.
 		if(Platform.getCurPlatform() == 912) {
 			cmdarray = new String[] {"cmd", "/c", 
-               emLoc+ "/"+EMCTL_EXEC_LOC +" reload"};
+               "\"" + emLoc+ "/"+EMCTL_EXEC_LOC +"\" reload"};
 		} else {
 			cmdarray = new String[] {emLoc + "/"+EMCTL_EXEC_LOC, "reload"};
 		}
@@ -2788,8 +2789,7 @@ public void addInputToTargetsXml(InputStream istream, Boolean force, String emOH
       int TzRawOffset = thisTZ.getRawOffset()/1000;
  
       Calendar cal = Calendar.getInstance();
-      int TzOffset =  thisTZ.getOffset(cal.get(Calendar.ERA), cal.get(Calendar.YEAR),cal.get(Calendar.MONTH), 
-      cal.get(Calendar.DAY_OF_MONTH),cal.get(Calendar.DAY_OF_WEEK),cal.get(Calendar.MILLISECOND))/1000;
+      int TzOffset =  thisTZ.getOffset(cal.getTimeInMillis())/1000;
 
       boolean repURLPresent=false, invalidTZRegion=false;
       String prop;
@@ -3185,17 +3185,16 @@ public void addInputToTargetsXml(InputStream istream, Boolean force, String emOH
            TargetInstance tToRemove =
                (TargetInstance) targetList.elementAt(i);
 
-                   // The uid is taken from the first target in the list, whether or not it belongs
-                   // to the product; it is what unregisterForCentralMonitoring then passes to
-                   // -deletecentralagent.
-                   if (uidReturn == null)
-                      uidReturn = tToRemove.getParentAgentHomeID();
+                   // The uid is taken from the first target that belongs to the product; it is
+                   // what unregisterForCentralMonitoring then passes to -deletecentralagent.
 
 		   String tParent = null;
 		   if (tToRemove != null) {
                    	tParent = tToRemove.getParentAgentHome();
         		if (tParent != null &&
             			equalPathNames(tParent, productState)) {
+                  		if (uidReturn == null)
+                     			uidReturn = tToRemove.getParentAgentHomeID();
                   		removeCompositeTarget(agentState,
                                         targetList, i);
         		}
@@ -3523,7 +3522,7 @@ public void addInputToTargetsXml(InputStream istream, Boolean force, String emOH
 
 
       TargetInstance target = null;
-      int listLength = targetList.size();
+      int listLength = targetList != null ? targetList.size() : 0;
 
 
       for (int tgtIdx = 0; tgtIdx < listLength; tgtIdx++) {
