@@ -3,11 +3,15 @@ package oracle.sysman.emd.targetIntg.agent.mboxmsg;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -101,12 +105,26 @@ public abstract class TargetOperationRequest
       packet.setEnvelope(env);
       new PacketSource(body).addPacket((byte) 0, packet);
       HttpURLConnection c = (HttpURLConnection) new URL(emdUrl).openConnection();
-      c.setRequestMethod("POST");
-      c.setDoOutput(true);
-      c.getOutputStream().write(body.toByteArray());
-      if (c.getResponseCode() != 200)
-        throw new IOException("the agent at " + emdUrl + " answered " + c.getResponseCode() + " " + c.getResponseMessage());
-      return new PacketSink(c.getInputStream()).getNextPacket((byte) 0, TMResponseEnvelopePacket.class).getEnvelope();
+      try {
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        OutputStream out = c.getOutputStream();
+        try {
+          out.write(body.toByteArray());
+        } finally {
+          out.close();
+        }
+        if (c.getResponseCode() != 200)
+          throw new IOException("the agent at " + emdUrl + " answered " + c.getResponseCode() + " " + c.getResponseMessage());
+        InputStream in = c.getInputStream();
+        try {
+          return new PacketSink(in).getNextPacket((byte) 0, TMResponseEnvelopePacket.class).getEnvelope();
+        } finally {
+          in.close();
+        }
+      } finally {
+        c.disconnect();
+      }
     } catch (ProtocolException e) {
       throw new IOException(e.getMessage(), e);
     }
@@ -176,12 +194,17 @@ public abstract class TargetOperationRequest
   private static void write(JaxbTargets targets, File targetsXml) throws IOException, JAXBException
   {
     File tmp = File.createTempFile("targets", ".xml", targetsXml.getAbsoluteFile().getParentFile());
-    Marshaller m = context().createMarshaller();
-    m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-    m.marshal(targets, tmp);
-    if (!tmp.renameTo(targetsXml)) {
+    try {
+      Marshaller m = context().createMarshaller();
+      m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+      m.marshal(targets, tmp);
+      try {
+        Files.move(tmp.toPath(), targetsXml.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      } catch (IOException e) {
+        throw new IOException("cannot replace " + targetsXml.getPath(), e);
+      }
+    } finally {
       tmp.delete();
-      throw new IOException("cannot replace " + targetsXml.getPath());
     }
   }
 }
