@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.emCLI.verb.VerbOption;
 import oracle.sysman.emSDK.emCLI.verb.annotation.VerbContext;
 import oracle.sysman.emdrep.audit.AuditConfigManager;
 import oracle.sysman.emdrep.user_model.emcli.UserOMSSideMsg;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Verb "enable_audit": with no level it enables auditing, with "basic" it sets that audit level,
@@ -117,8 +118,10 @@ public class EnableEMAuditingVerb implements Verb
 
     catch (SQLException e)
     {
-      // A failure before the commit returns here without committing, and the success message is
+      // A failure before the commit is rolled back and returns here, and the success message is
       // never printed.
+      if (notCommited)
+        JDBCUtil.forceTransactionRollback(m_repConn);
       return m_sqlError.dispatchException(e, locale);
     }
 
