@@ -88,10 +88,9 @@ public class GetOrgHierarchy implements Verb {
 			return 223;
 		}
 
-		out.print(MessageUtil.getMessage(rb,
-				"ORGANIZATIONAL_HIERARCHY_MSG", entityTree.getRoot().getOrgEntityName()));
-		
-		if (entityTree != null) {
+		if (entityTree != null && entityTree.getRoot() != null) {
+			out.print(MessageUtil.getMessage(rb,
+					"ORGANIZATIONAL_HIERARCHY_MSG", entityTree.getRoot().getOrgEntityName()));
 			/*
 			 * write the entities visually
 			 */
