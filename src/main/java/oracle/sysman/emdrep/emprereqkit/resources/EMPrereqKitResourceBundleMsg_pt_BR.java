@@ -861,7 +861,7 @@ public class EMPrereqKitResourceBundleMsg_pt_BR extends ListResourceBundle
       { "detailed_reco_id_check_job_queue_processes_param_ins" ,
         "O par\u00e2metro job_queue_processes da inst\u00e2ncia controla o n\u00famero de jobs DBMS_SCHEDULER que " +
         "podem ser executados simultaneamente. Para impedir que os jobs EM DBMS_SCHEDULER cr\u00edticos sejam deixados na " +
-        "fila de execu\u00e7\u00e3o, o valor desse par\u00e2metro deve ser pelo menos {0} para o EM.\\n " +
+        "fila de execu\u00e7\u00e3o, o valor desse par\u00e2metro deve ser pelo menos {0} para o EM.\n " +
         " A defini\u00e7\u00e3o do par\u00e2metro job_queue_processes com o valor 0 far\u00e1 cessar a execu\u00e7\u00e3o de todos os jobs DBMS_SCHEDULER. " +
         "A defini\u00e7\u00e3o 0 s\u00f3 deve ser usada especificamente quando recomendado pelo processo de instala\u00e7\u00e3o/upgrade do EM ou " +
         "pelo suporte t\u00e9cnico da Oracle. O EM n\u00e3o funcionar\u00e1 corretamente se seus jobs DBMS_SCHEDULER n\u00e3o puderem ser executados " +
