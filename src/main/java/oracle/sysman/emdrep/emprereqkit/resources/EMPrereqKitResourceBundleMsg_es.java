@@ -214,11 +214,11 @@ public class EMPrereqKitResourceBundleMsg_es extends ListResourceBundle
 
     {"id_check_job_queue_processes", "Compruebe el valor del parámetro job_queue_processes"},
     {"reco_id_check_job_queue_processes", "Defina el parámetro job_queue_processes en {0}"},
-    {"detailed_reco_id_check_job_queue_processes", "Conéctese a la base de datos del repositorio como sysdba y ejecute la sentencia:\n alter system set job_queue_process = {0} sid = ''*''\nCuando haya terminado la actualización, cambie el valor del parámetro job_queue_processes a su valor habitual distinto de cero"},
+    {"detailed_reco_id_check_job_queue_processes", "Conéctese a la base de datos del repositorio como sysdba y ejecute la sentencia:\n alter system set job_queue_processes = {0} sid = ''*''\nCuando haya terminado la actualización, cambie el valor del parámetro job_queue_processes a su valor habitual distinto de cero"},
 
     {"id_check_job_queue_processes_inst", "Compruebe el valor del parámetro job_queue_processes"},
     {"reco_id_check_job_queue_processes_inst", "Defina el parámetro job_queue_processes en {0}"},
-    {"detailed_reco_id_check_job_queue_processes_inst", "Conéctese a la base de datos del repositorio como sysdba y ejecute la sentencia:\n alter system set job_queue_process = {0} sid=''*''"},
+    {"detailed_reco_id_check_job_queue_processes_inst", "Conéctese a la base de datos del repositorio como sysdba y ejecute la sentencia:\n alter system set job_queue_processes = {0} sid=''*''"},
 
 
     {"id_check_undo_management", "Comprobar Gestión Automática de DESHACER"},
@@ -306,12 +306,12 @@ public class EMPrereqKitResourceBundleMsg_es extends ListResourceBundle
 
     {"id_check_primary_key_foreign_key_check", "Asegúrese de que las restricciones de clave primaria y clave ajena no están desactivadas"},
     {"reco_id_check_primary_key_foreign_key_check", "Activar Restricciones de Clave Primaria y Clave Ajena en Esquema SYSMAN"},
-    {"detailed_reco_id_check_primary_key_foreign_key_check", "Conéctese a la base de datos del repositorio como SYSMAN y ejecute la consulta\n \"select constraint_name, table_name from DBA_CONSTRAINTS where owner = 'SYSMAN' and (constraint_type = 'P' or constraint_type = 'R') and status = 'DISABLED' )\" para recuperar la lista de restricciones desactivadas\nActive la restricción con la sentencia SQL \"alter table SYSMAN.<TABLE_NAME> modify constraint <CONSTRAINT_NAME> enable\" \nSi por algún motivo no se pudieran activar las restricciones, póngase en contacto con los Servicios de Soporte Oracle"},
+    {"detailed_reco_id_check_primary_key_foreign_key_check", "Conéctese a la base de datos del repositorio como SYSMAN y ejecute la consulta\n \"select constraint_name, table_name from DBA_CONSTRAINTS where owner = 'SYSMAN' and (constraint_type = 'P' or constraint_type = 'R') and status = 'DISABLED'\" para recuperar la lista de restricciones desactivadas\nActive la restricción con la sentencia SQL \"alter table SYSMAN.<TABLE_NAME> modify constraint <CONSTRAINT_NAME> enable\" \nSi por algún motivo no se pudieran activar las restricciones, póngase en contacto con los Servicios de Soporte Oracle"},
 
 
     {"id_check_queue_table_check", "Asegúrese de que todas las tablas de la cola de AQ de EM están activadas para poner en cola y quitar de la cola"},
     {"reco_id_check_queue_table_check", "Activar Todas las Tablas de la Cola de AQ de EM para Poner en Cola y Quitar de la Cola"},
-    {"detailed_reco_id_check_queue_table_check", "Conéctese a la base de datos del repositorio como SYSMAN y ejecute la consulta \n\"select name, queue_table from dba_queues where owner =  'SYSMAN' and upper(queue_type) not like 'EXCEPTION_QUEUE' and (upper(enqueue_enabled) NOT LIKE '%YES%' OR upper(dequeue_enabled) NOT LIKE '%YES%'))\" para recuperar la lista de colas desactivadas.\nEjecute la sentencia SQL \"begin dbms_aqadm.start_queue('<disabled_queue_name>'); end;/\"\nSi la consulta no se puede iniciar, póngase en contacto con los Servicios de Soporte Oracle"},
+    {"detailed_reco_id_check_queue_table_check", "Conéctese a la base de datos del repositorio como SYSMAN y ejecute la consulta \n\"select name, queue_table from dba_queues where owner =  'SYSMAN' and upper(queue_type) not like 'EXCEPTION_QUEUE' and (upper(enqueue_enabled) NOT LIKE '%YES%' OR upper(dequeue_enabled) NOT LIKE '%YES%')\" para recuperar la lista de colas desactivadas.\nEjecute la sentencia SQL \"begin dbms_aqadm.start_queue('<disabled_queue_name>'); end;/\"\nSi la consulta no se puede iniciar, póngase en contacto con los Servicios de Soporte Oracle"},
 
 
     {"id_check_trigger_check", "Asegúrese de que los disparadores de EM no están desactivados"},
@@ -618,7 +618,7 @@ public class EMPrereqKitResourceBundleMsg_es extends ListResourceBundle
 
 
     { "em_dbms_job_class_priv_check_extn_id", "Compruebe si la clase de trabajo utilizada por los trabajos de DBMS de EM tiene acceso a SYSMAN."},
-    {"em_dbms_job_class_priv_check_reco", "Otorgue privilegios de ejecución en la clase de trabajo a SYSMAM."},
+    {"em_dbms_job_class_priv_check_reco", "Otorgue privilegios de ejecución en la clase de trabajo a SYSMAN."},
     { "em_dbms_job_class_priv_check", "Compruebe el acceso de la clase de trabajo a SYSMAN para los trabajos de DBMS de EM."},
 
     {"id_em_metric_items_index_check", "Check time to create EM_METRIC_ITEMS_E index."},

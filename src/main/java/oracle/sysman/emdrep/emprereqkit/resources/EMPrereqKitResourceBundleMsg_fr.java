@@ -815,7 +815,7 @@ public class EMPrereqKitResourceBundleMsg_fr extends ListResourceBundle {
 
       {"detailed_reco_id_check_job_queue_processes",
           "Se connecter à la base de données du référentiel sous sysdba et exécuter l''instruction :\n" +
-              " alter system set job_queue_process = {0} sid = ''*''\n" +
+              " alter system set job_queue_processes = {0} sid = ''*''\n" +
               "Après la mise à niveau, modifier le paramètre job_queue_processes pour lui redonner sa valeur, différente de zéro"},
 
 
@@ -829,7 +829,7 @@ public class EMPrereqKitResourceBundleMsg_fr extends ListResourceBundle {
 
       {"detailed_reco_id_check_job_queue_processes_inst",
           "Se connecter à la base de données du référentiel sous sysdba et exécuter l''instruction :\n" +
-              " alter system set job_queue_process = {0} sid=''*''"},
+              " alter system set job_queue_processes = {0} sid=''*''"},
 
 
       {"id_check_undo_management",
@@ -1058,7 +1058,7 @@ public class EMPrereqKitResourceBundleMsg_fr extends ListResourceBundle {
               "Cela n'interrompra pas les travaux en cours mais permettra leur achèvement. \n" +
               "Ensuite, aucun nouveau travail ne pourra être démarré.\n" +
               "Exécuter l'instruction SQL \"commit\" pour enregistrer les modifications.\n" +
-              ".Exécuter la requête \"Select count( ) FROM dba_jobs_running run_job,gv$session sess WHERE sess.sid = run_job.sid AND sess.schemaname = 'SYSMAN' \" \n" +
+              ".Exécuter la requête \"Select count(*) FROM dba_jobs_running run_job,gv$session sess WHERE sess.sid = run_job.sid AND sess.schemaname = 'SYSMAN' \" \n" +
               "jusqu'à ce qu'aucune ligne ne soit sélectionnée, ce qui indique que tous les travaux en cours d'exécution sont terminés."},
 
 
@@ -1073,7 +1073,7 @@ public class EMPrereqKitResourceBundleMsg_fr extends ListResourceBundle {
       {"detailed_reco_id_check_primary_key_foreign_key_check",
           "Se connecter à la base de données du référentiel sous SYSMAN et exécuter la requête\n " +
               "\"select constraint_name, table_name from DBA_CONSTRAINTS where owner = 'SYSMAN' and " +
-              "(constraint_type = 'P' or constraint_type = 'R') and status = 'DISABLED' )\" pour extraire la liste des contraintes désactivées\n" +
+              "(constraint_type = 'P' or constraint_type = 'R') and status = 'DISABLED'\" pour extraire la liste des contraintes désactivées\n" +
               "Activer la contrainte à l'aide de l'instruction SQL \"alter table SYSMAN.<TABLE_NAME> " +
               "modify constraint <CONSTRAINT_NAME> enable\" \n" +
               "S'il est impossible d'activer les contraintes pour quelque raison que ce soit, contacter le support technique Oracle"},
@@ -1090,10 +1090,10 @@ public class EMPrereqKitResourceBundleMsg_fr extends ListResourceBundle {
 
       {"detailed_reco_id_check_queue_table_check",
           "Se connecter à la base de données du référentiel sous SYSMAN et exécuter la requête \n" +
-              "\"select name, queue_table from dba_queues where owner = 'SYSMAN') and " +
+              "\"select name, queue_table from dba_queues where owner = 'SYSMAN' and " +
               "upper(queue_type) not like 'EXCEPTION_QUEUE' and " +
               "(upper(enqueue_enabled) NOT LIKE '%YES%' OR " +
-              "upper(dequeue_enabled) NOT LIKE '%YES%'))\" pour extraire la liste des files d'attente désactivées.\n" +
+              "upper(dequeue_enabled) NOT LIKE '%YES%')\" pour extraire la liste des files d'attente désactivées.\n" +
               "Exécuter l'instruction SQL \"begin dbms_aqadm.start_queue('<disabled_queue_name>'); end;/\"\n" +
               "S'il est impossible de démarrer la file d'attente, contacter le support technique Oracle"},
 

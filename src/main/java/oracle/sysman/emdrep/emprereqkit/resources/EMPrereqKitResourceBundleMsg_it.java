@@ -119,7 +119,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
                                          { "IOEXCEPTION_ADD_EMPREREQKIT_COMP",
                                            "Eccezione I/O durante l'aggiunta del componente EMPREREQKIT" }, //$NON-NLS-1$
 
-                                         { "UNKNOWN_EXCEPTION_DOWNLOADING_XMLS", "Eccezione durante il+ download dei file xml dal DB" },
+                                         { "UNKNOWN_EXCEPTION_DOWNLOADING_XMLS", "Eccezione durante il download dei file xml dal DB" },
 
                                          { "EXCEPTION_EXECUTE_QUERY",
                                            "Impossibile eseguire la query sul DB. Controllare i dettagli " +
@@ -602,7 +602,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
                                          { "detailed_reco_id_check_job_queue_processes",
                                            "Eseguire il login al database del repository come SYSDBA ed " +
                                            "eseguire l''istruzione:\n" +
-                                           " alter system set job_queue_process = {0} sid = ''*''\n" +
+                                           " alter system set job_queue_processes = {0} sid = ''*''\n" +
                                            "Al termine dell''aggiornamento, ripristinare il valore diverso da " +
                                            "zero del parametro job_queue_processes." },
 
@@ -613,7 +613,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
                                          { "detailed_reco_id_check_job_queue_processes_inst",
                                            "Eseguire il login al database del repository come SYSDBA ed " +
                                            "eseguire l''istruzione:" + " \n" +
-                                           " alter system set job_queue_process = {0} sid=''*''" },
+                                           " alter system set job_queue_processes = {0} sid=''*''" },
 
                                          { "id_check_undo_management", "Controllare la gestione automatica degli UNDO" },
 
@@ -630,7 +630,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
 
                                          { "detailed_reco_id_check_timed_statistics",
                                            "Eseguire il login al database come sysdba ed eseguire la query: \n" +
-                                           "alter system set timed_statics = TRUE" },
+                                           "alter system set timed_statistics = TRUE" },
 
                                          { "id_check_workarea_size_policy", "Controlla il parametro workarea_size_policy" },
 
@@ -764,7 +764,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
                                            " ma verranno eseguiti fino al completamento. \n" +
                                            "Successivamente non sarà possibile avviare alcun nuovo job.\n" +
                                            "Eseguire l'istruzione SQL \"commit\" per salvare le modifiche.\n" +
-                                           "Eseguire la query" + " \"Select count( ) FROM dba_jobs_running run_job," +
+                                           "Eseguire la query" + " \"Select count(*) FROM dba_jobs_running run_job," +
                                            "gv$session sess WHERE sess.sid = run_job.sid " +
                                            "AND sess.schemaname = 'SYSMAN' \" \n" +
                                            "finché non vi saranno più righe selezionate." +
@@ -777,7 +777,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
 
                                          { "reco_id_check_primary_key_foreign_key_check", "Abilitare i vincoli chiave primaria e chiave esterna nello schema SYSMAN" }, //$NON-NLS-1$
 
-                                         { "detailed_reco_id_check_primary_key_foreign_key_check", "Eseguire il login al repository del database come SYSMAN ed eseguire la query \n" + " \"select constraint_name, table_name from DBA_CONSTRAINTS where " + "owner = 'SYSMAN' and (constraint_type = 'P' or constraint_type = 'R')" + " and status = 'DISABLED' )\" per recuperare la lista dei vincoli disabilitati.\n" + //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+                                         { "detailed_reco_id_check_primary_key_foreign_key_check", "Eseguire il login al repository del database come SYSMAN ed eseguire la query \n" + " \"select constraint_name, table_name from DBA_CONSTRAINTS where " + "owner = 'SYSMAN' and (constraint_type = 'P' or constraint_type = 'R')" + " and status = 'DISABLED'\" per recuperare la lista dei vincoli disabilitati.\n" + //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
                                                                            "Abilitare il vincolo usando l'istruzione SQL \"alter table SYSMAN.<NOME_TABELLA> modify constraint " + "<NOME_VINCOLO> enable\" \n" + //$NON-NLS-1$ //$NON-NLS-2$
                                                                            "Se risulta impossibile abilitare i vincoli per una causa qualsiasi, contattare il Supporto Oracle." }, //$NON-NLS-1$
 
@@ -787,7 +787,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
 
                                          { "reco_id_check_queue_table_check", "Abilitare tutte le tabelle di coda AQ di EM sia per l'accodamento " + "che per la rimozione dalla coda" }, //$NON-NLS-1$ //$NON-NLS-2$
 
-                                         { "detailed_reco_id_check_queue_table_check", "Eseguire il login al database del repository come SYSMAN ed eseguire la query \n" + "\"select name, queue_table from dba_queues where owner = 'SYSMAN' and upper(queue_type) not like " + "'EXCEPTION_QUEUE' and (upper(enqueue_enabled) NOT LIKE '%YES%' OR upper(dequeue_enabled) NOT LIKE " + "'%YES%'))\" per recuperare la lista delle code disabilitate.\n" + //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+                                         { "detailed_reco_id_check_queue_table_check", "Eseguire il login al database del repository come SYSMAN ed eseguire la query \n" + "\"select name, queue_table from dba_queues where owner = 'SYSMAN' and upper(queue_type) not like " + "'EXCEPTION_QUEUE' and (upper(enqueue_enabled) NOT LIKE '%YES%' OR upper(dequeue_enabled) NOT LIKE " + "'%YES%')\" per recuperare la lista delle code disabilitate.\n" + //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
                                                                        "Eseguire l'istruzione SQL \"begin dbms_aqadm.start_queue(" + "'<nome_coda_disabilitata>'); end;/\"\n" + //$NON-NLS-1$ //$NON-NLS-2$
                                                                        "Se risulta impossibile avviare la coda, contattare il Supporto Oracle." }, //$NON-NLS-1$
 
@@ -1494,7 +1494,7 @@ public class EMPrereqKitResourceBundleMsg_it extends ListResourceBundle {
 
                                          { "em_dbms_job_class_priv_check_extn_id", "Controllare se la classe di job utilizzata dai job DBMS EM ha accesso a SYSMAN." }, //$NON-NLS-1$
 
-                                         { "em_dbms_job_class_priv_check_reco", "Concedere il privilegio di esecuzione sulla classe di job a SYSMAM." }, //$NON-NLS-1$
+                                         { "em_dbms_job_class_priv_check_reco", "Concedere il privilegio di esecuzione sulla classe di job a SYSMAN." }, //$NON-NLS-1$
 
                                          { "em_dbms_job_class_priv_check", "Controllare se la classe di job ha accesso a SYSMAN per i job DBMS EM." }, //$NON-NLS-1$
 

@@ -581,13 +581,13 @@ public class EMPrereqKitResourceBundleMsg_pt_BR extends ListResourceBundle
       { "id_check_job_queue_processes", "Verificar a defini\u00e7\u00e3o do par\u00e2metro job_queue_processes"},
       { "reco_id_check_job_queue_processes", "Definir o par\u00e2metro job_queue_processes como {0}"},
       { "detailed_reco_id_check_job_queue_processes","Efetue log-in no banco de dados do reposit\u00f3rio como sysdba e execute a instru\u00e7\u00e3o:\n " + 
-	  "alter system set job_queue_process = {0} sid = ''*''\n" + 
+	  "alter system set job_queue_processes = {0} sid = ''*''\n" + 
 	  "Ap\u00f3s a conclus\u00e3o do upgrade, altere o par\u00e2metro job_queue_processes de volta ao seu valor diferente de zero"
 	},
       { "id_check_job_queue_processes_inst", "Verificar a defini\u00e7\u00e3o do par\u00e2metro job_queue_processes"},
       { "reco_id_check_job_queue_processes_inst", "Definir o par\u00e2metro job_queue_processes como {0}"},
       { "detailed_reco_id_check_job_queue_processes_inst","Efetue log-in no banco de dados do reposit\u00f3rio como sysdba e execute a instru\u00e7\u00e3o:\n " + 
-	  "alter system set job_queue_process = {0} sid=''*''"
+	  "alter system set job_queue_processes = {0} sid=''*''"
 	},
       { "id_check_undo_management", "Verificar gerenciamento autom\u00e1tico de UNDO" },
       { "reco_id_check_undo_management", "Definir gerenciamento de UNDO para autom\u00e1tico" },
@@ -674,7 +674,7 @@ public class EMPrereqKitResourceBundleMsg_pt_BR extends ListResourceBundle
                                                                 "\"select name, queue_table from dba_queues where " +
                                                                 "owner = 'SYSMAN' and upper(queue_type) not like 'EXCEPTION_QUEUE' " +
                                                                 "and (upper(enqueue_enabled) NOT LIKE '%YES%' " +
-                                                                "OR upper(dequeue_enabled) NOT LIKE '%YES%'))\" " +
+                                                                "OR upper(dequeue_enabled) NOT LIKE '%YES%')\" " +
                                                                 "para recuperar a lista de filas desativadas.\n" + 
                                                                                 "Execute a instru\u00e7\u00e3o SQL \"begin dbms_aqadm.start_queue('<disabled_queue_name>'); end;/\"\n" + 
                                                                                 "Se a fila n\u00e3o puder ser iniciada, entre em contato com o Suporte T\u00e9cnico da Oracle" },
@@ -1173,7 +1173,7 @@ public class EMPrereqKitResourceBundleMsg_pt_BR extends ListResourceBundle
       },
       
       {"em_dbms_job_class_priv_check_extn_id" , "Verifique se a classe de job utilizada pelos jobs do EM DBMS tem acesso a SYSMAN."},  
-      {"em_dbms_job_class_priv_check_reco" , "Conceda o privil\u00e9gio de Execu\u00e7\u00e3o na classe de job a SYSMAM."},  
+      {"em_dbms_job_class_priv_check_reco" , "Conceda o privil\u00e9gio de Execu\u00e7\u00e3o na classe de job a SYSMAN."},  
       {"em_dbms_job_class_priv_check" , "Verifique o acesso da classe do job a SYSMAN para jobs do EM DBMS."},
       {"id_em_metric_items_index_check", "Check time to create EM_METRIC_ITEMS_E index."},
       {"reco_em_metric_items_index_check", "See MOS Note (Doc ID 2723277.1) for details"},

@@ -822,7 +822,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
         {
             "detailed_reco_id_check_job_queue_processes",
             "以 sysdba 身分登入儲存區域資料庫並執行敘述句:\n" +
-            " alter system set job_queue_process = {0} sid = ''*''\n" +
+            " alter system set job_queue_processes = {0} sid = ''*''\n" +
             "升級完成之後, 請將 job_queue_processes 參數變更回其非零值"
         },
         {
@@ -836,7 +836,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
         {
             "detailed_reco_id_check_job_queue_processes_inst",
             "以 sysdba 身分登入儲存區域資料庫並執行敘述句:\n" +
-            " alter system set job_queue_process = {0} sid=''*''"
+            " alter system set job_queue_processes = {0} sid=''*''"
         },
         {
             "id_check_undo_management",
@@ -1050,7 +1050,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
             "登入資料庫並執行 SQL 程序\n emd_maintenance.remove_em_dbms_jobs 以停止所有執行中的工作.\n " +
             "請注意, 這並不會終止目前執行中的工作, 工作會繼續執行直到完成為止. \n" +
             "但是, 不會再啟動任何新的工作.\n執行 SQL 敘述句 \"commit\" 即可儲存變更.\n" +
-            "執行查詢 \"Select count( ) FROM dba_jobs_running run_job,gv$session sess WHERE sess.sid = run_job.sid AND sess.schemaname = 'SYSMAN' \" \n" +
+            "執行查詢 \"Select count(*) FROM dba_jobs_running run_job,gv$session sess WHERE sess.sid = run_job.sid AND sess.schemaname = 'SYSMAN' \" \n" +
             "直到未選取任何資料列為止, 代表所有執行中的工作均已完成."
         },
         {
@@ -1064,7 +1064,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
         {
             "detailed_reco_id_check_primary_key_foreign_key_check",
             "以 SYSMAN 身分登入儲存區域資料庫並執行查詢\n " +
-            "\"select constraint_name, table_name from DBA_CONSTRAINTS where owner = 'SYSMAN' and (constraint_type = 'P' or constraint_type = 'R') and status = 'DISABLED' )\", 以擷取停用的限制條件清單\n" +
+            "\"select constraint_name, table_name from DBA_CONSTRAINTS where owner = 'SYSMAN' and (constraint_type = 'P' or constraint_type = 'R') and status = 'DISABLED'\", 以擷取停用的限制條件清單\n" +
             "使用 SQL 敘述句 \"alter table SYSMAN.<TABLE_NAME> modify constraint <CONSTRAINT_NAME> enable\" 啟用限制條件 \n" +
             "如因任何原因而無法啟用限制條件, 請洽詢 Oracle 客戶服務部"
         },
@@ -1078,7 +1078,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
         },
         {
             "detailed_reco_id_check_queue_table_check",
-            "以 SYSMAN 身分登入儲存區域資料庫並執行查詢 \n\"select name, queue_table from dba_queues where owner = 'SYSMAN' and upper(queue_type) not like 'EXCEPTION_QUEUE' and (upper(enqueue_enabled) NOT LIKE '%YES%' OR upper(dequeue_enabled) NOT LIKE '%YES%'))\", 以擷取停用的佇列清單.\n" +
+            "以 SYSMAN 身分登入儲存區域資料庫並執行查詢 \n\"select name, queue_table from dba_queues where owner = 'SYSMAN' and upper(queue_type) not like 'EXCEPTION_QUEUE' and (upper(enqueue_enabled) NOT LIKE '%YES%' OR upper(dequeue_enabled) NOT LIKE '%YES%')\", 以擷取停用的佇列清單.\n" +
             "執行 SQL 敘述句 \"begin dbms_aqadm.start_queue('<disabled_queue_name>'); end;/\"\n" +
             "如果無法啟動佇列, 請洽詢 Oracle 客戶服務部"
         },
@@ -2090,7 +2090,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
         },
         {
              "em_dbms_job_class_priv_check_reco",
-             "將工作類別的執行權限授予 SYSMAM."
+             "將工作類別的執行權限授予 SYSMAN."
         },
         {
              "em_dbms_job_class_priv_check",
