@@ -596,7 +596,7 @@ public class EMPrereqKitResourceBundleMsg_pt_BR extends ListResourceBundle
       { "id_check_timed_statistics", "Verificar estat\u00edsticas de tempo" },
       { "reco_id_check_timed_statistics", "Set timed_statistics TRUE"},
       { "detailed_reco_id_check_timed_statistics","Efetue log-in no BD como sysdba e execute a consulta: \n" + 
-	  "alter system set timed_statistics = TURE"},
+	  "alter system set timed_statistics = TRUE"},
       {"id_check_workarea_size_policy", "Verificar o par\u00e2metro workarea_size_policy" }, 
       {"reco_id_check_workarea_size_policy","Definir workarea_size_policy como AUTO"},
       { "detailed_reco_id_check_workarea_size_policy","Efetue log-in no BD como sysdba e execute a consulta: \n" + 
@@ -661,9 +661,9 @@ public class EMPrereqKitResourceBundleMsg_pt_BR extends ListResourceBundle
       { "id_check_primary_key_foreign_key_check", "Certifique-se de que as restri\u00e7\u00f5es PK e FK n\u00e3o estejam desativadas" },
       { "reco_id_check_primary_key_foreign_key_check", "Ativar restri\u00e7\u00f5es PK e FK no esquema de SYSMAN" },
       { "detailed_reco_id_check_primary_key_foreign_key_check", "Efetue log-in no banco de dados do reposit\u00f3rio como SYSMAN e execute a consulta\n "+ 
-                                                                     "\"select constraint_name, table_name from DBA_CONSTRAINTS onde owner = 'SYSMAN' and " + 
+                                                                     "\"select constraint_name, table_name from DBA_CONSTRAINTS where owner = 'SYSMAN' and " + 
                                                                                                                                      "(constraint_type = 'P' or constraint_type = 'R') " + 
-                                                                                                                                     "e status = 'DISABLED' )\" " + 
+                                                                                                                                     "and status = 'DISABLED'\" " + 
                                                                      "para recuperar a lista de restri\u00e7\u00f5es desativadas\n" +   
                                                                      "Ative a restri\u00e7\u00e3o usando a instru\u00e7\u00e3o SQL \"alter table SYSMAN.<TABLE_NAME> modify constraint <CONSTRAINT_NAME> enable\" \n" +   
                                                                      "Se as restri\u00e7\u00f5es n\u00e3o puderem ser ativadas por algum motivo, " + 

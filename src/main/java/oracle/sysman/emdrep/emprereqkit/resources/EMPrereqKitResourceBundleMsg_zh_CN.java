@@ -251,7 +251,7 @@ public class EMPrereqKitResourceBundleMsg_zh_CN extends ListResourceBundle
     {"detailed_reco_id_check_undo_management","以 sysdba 身份登录资料档案库数据库并执行语句: \nalter system set undo_management = AUTO"},
     {"id_check_timed_statistics", "检查计时统计信息"},
     {"reco_id_check_timed_statistics", "将 timed_statistics 设置为 TRUE"},
-    {"detailed_reco_id_check_timed_statistics","以 sysdba 身份登录数据库并执行查询: \nalter system set timed_statistics = TURE"},
+    {"detailed_reco_id_check_timed_statistics","以 sysdba 身份登录数据库并执行查询: \nalter system set timed_statistics = TRUE"},
     {"id_check_workarea_size_policy", "检查 workarea_size_policy 参数"},
     {"reco_id_check_workarea_size_policy", "将 workarea_size_policy 设置为 AUTO"},
     {"detailed_reco_id_check_workarea_size_policy","以 sysdba 身份登录数据库并执行查询: \nalter system set workarea_size_policy = AUTO"},

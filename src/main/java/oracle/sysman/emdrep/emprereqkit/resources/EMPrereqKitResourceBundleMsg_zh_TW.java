@@ -862,7 +862,7 @@ public class EMPrereqKitResourceBundleMsg_zh_TW extends ListResourceBundle
         {
             "detailed_reco_id_check_timed_statistics",
             "以 sysdba 身分登入資料庫並執行查詢: \n" +
-            "alter system set timed_statistics = TURE"
+            "alter system set timed_statistics = TRUE"
         },
         {
             "id_check_workarea_size_policy",
