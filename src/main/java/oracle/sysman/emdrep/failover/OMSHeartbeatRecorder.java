@@ -2,6 +2,7 @@ package oracle.sysman.emdrep.failover;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.SQLIntegrityConstraintViolationException;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,6 +40,7 @@ public class OMSHeartbeatRecorder implements Service, Runnable
 
   private static final String FIND_SQL = "SELECT FAILOVER_ID FROM MGMT_FAILOVER_TABLE WHERE HOST_URL = ?";
   private static final String NEXT_ID_SQL = "SELECT MAX(FAILOVER_ID) FROM MGMT_FAILOVER_TABLE";
+  private static final String FIND_ID_SQL = "SELECT HOST_URL FROM MGMT_FAILOVER_TABLE WHERE FAILOVER_ID = ?";
   private static final String INSERT_SQL =
     "INSERT INTO MGMT_FAILOVER_TABLE (FAILOVER_ID, HOST_URL, LAST_TIME_STAMP, LAST_STARTUP_UTC) "
     + "VALUES (?, ?, CURRENT_TIMESTAMP, ?)";
@@ -114,9 +116,23 @@ public class OMSHeartbeatRecorder implements Service, Runnable
     List<Object[]> rows = RepositoryStore.rows(conn, FIND_SQL, m_omsName);
     if (rows.isEmpty())
     {
-      Object max = RepositoryStore.rows(conn, NEXT_ID_SQL).get(0)[0];
-      m_omsId = max == null ? 1 : ((Number)max).longValue() + 1;
-      RepositoryStore.update(conn, INSERT_SQL, m_omsId, m_omsName, startup);
+      // Servers entering at the same time can read the same maximum: the failover id is the key,
+      // so the later insert fails, and that server takes the next id.
+      while (true)
+      {
+        Object max = RepositoryStore.rows(conn, NEXT_ID_SQL).get(0)[0];
+        m_omsId = max == null ? 1 : ((Number)max).longValue() + 1;
+        try
+        {
+          RepositoryStore.update(conn, INSERT_SQL, m_omsId, m_omsName, startup);
+          break;
+        }
+        catch (SQLIntegrityConstraintViolationException e)
+        {
+          if (RepositoryStore.rows(conn, FIND_ID_SQL, m_omsId).isEmpty())
+            throw e;
+        }
+      }
     }
     else
     {
