@@ -61,7 +61,8 @@ public class RemoteDispatcherRESTClient
 
 		// A new client is built on every call so it picks up the current SSL context, which is
 		// rebuilt when the trust store file changes.
-		target = ClientBuilder.newBuilder().sslContext(getSSLContext()).build().register(JacksonJsonProvider.class).target(uri);
+		Client client = ClientBuilder.newBuilder().sslContext(getSSLContext()).build();
+		target = client.register(JacksonJsonProvider.class).target(uri);
 		invocation =
 			target.request(MediaType.APPLICATION_JSON).header("Authorization", basicAuthToken).buildPut(Entity.json(configChange));
 
@@ -80,6 +81,7 @@ public class RemoteDispatcherRESTClient
 			if(response != null) {
 				response.close();
 			}
+			client.close();
 		}
 	}
 
