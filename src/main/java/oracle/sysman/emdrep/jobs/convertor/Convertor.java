@@ -50,7 +50,7 @@ public class Convertor
   public static String getNLSMessage(String bundleName, Locale locale, String id, Object... args)
   {
     String text = ResourceBundle.getBundle(bundleName, locale == null ? Locale.getDefault() : locale).getString(id);
-    return args == null || args.length == 0 ? text : new MessageFormat(text, locale).format(args);
+    return args == null || args.length == 0 ? text : new MessageFormat(text, locale == null ? Locale.getDefault() : locale).format(args);
   }
 
   /** Writes the properties; verbose adds the job's current status or the job type's steps. */
