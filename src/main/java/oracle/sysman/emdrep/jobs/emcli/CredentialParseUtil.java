@@ -152,7 +152,7 @@ public class CredentialParseUtil extends ParameterParseUtils
         }
         else
         {
-          ref = createCredentialReferenceUsingNamedCred(splinters[1], splinters[0]);
+          ref = createCredentialReferenceUsingNamedCred(splinters[0], splinters[1]);
         }
       }
       else if (splinters.length == 1)
