@@ -158,6 +158,8 @@ public class ExportJobs extends JobVerb
                     }
                     
                     //Zip the XML file under its plain file name, then delete the XML file
+                    os.close();
+                    os = null;
                     createZipFile(outputFileNameFormatted,xmlFileName.substring(xmlFileName.lastIndexOf(File.separator) + 1,xmlFileName.length()),xmlFileName);
                     File file = new File(outputFileNameFormatted);                 
                     m_out.println(MessageUtil.getMessage(rb, "EXPORT_FILE_CREATE_SUCCESS_FMT", file.getAbsolutePath()));
@@ -232,9 +234,11 @@ public class ExportJobs extends JobVerb
 	 
             FileOutputStream fos = new FileOutputStream(outputFileName);
             ZipOutputStream zos = new ZipOutputStream(fos);
+            FileInputStream inStream = null;
+            try {
             ZipEntry ze = new ZipEntry(inputFileName);
             zos.putNextEntry(ze);
-            FileInputStream inStream = new FileInputStream(inputFileNameWithPath);
+            inStream = new FileInputStream(inputFileNameWithPath);
  
             int length;
             // Copies in 2048-byte chunks until read returns -1; a 0 return would also end the
@@ -248,6 +252,15 @@ public class ExportJobs extends JobVerb
             // Closing the zip stream also finishes the archive and closes fos; the source file is
             // deleted only after this succeeds, since an exception above skips the delete.
             zos.close();
+            } finally {
+                try {
+                    if (inStream != null) {
+                        inStream.close();
+                    }
+                } finally {
+                    zos.close();
+                }
+            }
             File file = new File(inputFileNameWithPath);
             file.delete();
 	    }
