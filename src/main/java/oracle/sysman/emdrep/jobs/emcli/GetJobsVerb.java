@@ -451,7 +451,7 @@ public class GetJobsVerb implements Verb,OptionConstants
         r.add(new CellView(stopStr));
         r.add(new CellView(tzOffset));
         r.add(new CellView(status));
-        // The raw numeric status is kept next to the localized text so that NumberComparator(7)
+        // The raw numeric status is kept next to the localized text so that NumberComparator(8)
         // can sort on it.
         r.add(new CellView("" + nStatus));
         r.add(new CellView(owner));
@@ -540,7 +540,7 @@ public class GetJobsVerb implements Verb,OptionConstants
     ColumnHeader status = new ColumnHeader(rb.getString("HEADER_STATUS"));
 
     ColumnHeader statusID = new ColumnHeader(rb.getString("HEADER_STATUS_ID"));
-    statusID.setComparator(new NumberComparator(7));
+    statusID.setComparator(new NumberComparator(8));
     
     ColumnHeader owner = new ColumnHeader(rb.getString("HEADER_JOB_OWNER"));
     
