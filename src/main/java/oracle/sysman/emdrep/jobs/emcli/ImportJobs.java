@@ -303,6 +303,12 @@ public class ImportJobs extends JobVerb
         }  
         
         
+        if (fileContentBuffer == null) 
+{
+            String msg = getNLSMessage("IMPORT_FILE_FORMAT_ERROR_FMT", fileName);
+            throw new JobServiceFault(msg);
+        }
+
         //Process the file
 
         try (ByteArrayInputStream bais = new ByteArrayInputStream(fileContentBuffer)) 
