@@ -772,7 +772,8 @@ public class JobClientSideMsg extends ListResourceBundle
 "      names and types,enclosed with in single or double quotes, \n"+
 "      can be provided. \n"+
 "      When filtering by single value, wildcard chars(% or _) can be used.\n"+
-"      Format is : target1:type1;target2:type2;...    -owner\n"+
+"      Format is : target1:type1;target2:type2;...\n"+
+"    -owner\n"+
 "      The owner of the jobs to filter on. Semicolon separated job\n"+
 "      owners,enclosed with in single or double quotes, can be provided.\n"+
 "    -preview\n"+

@@ -673,7 +673,8 @@ public class JobClientSideMsg_de extends ListResourceBundle
                    "      in einfachen oder doppelten Anf\u00fchrungszeichen k\u00f6nnen angegeben werden. \n" +
                    "      Bei der Filterung nach einem einzelnen Wert kann auch ein Platzhalterzeichen (% oder _) \n" +
                    "      verwendet werden.\n" +
-                   "      Format: target1:type1;target2:type2;...    -owner\n" +
+                   "      Format: target1:type1;target2:type2;...\n" +
+                   "    -owner\n" +
                    "      Der Eigent\u00fcmer der Jobs, nach dem gefiltert werden soll. Durch Semikolon getrennte \n" +
                    "      Jobeigent\u00fcmer in einfachen oder doppelten Anf\u00fchrungszeichen k\u00f6nnen angegeben werden.\n" +
                    "    -preview\n" +

@@ -722,7 +722,8 @@ public class JobClientSideMsg_es extends ListResourceBundle
       "      los nombres y tipos de destino separados por punto y coma \n" +
       "      entre comillas simples o dobles. \n" +
       "      Al filtrar por valor único, también se pueden usar caracteres comodín (% o _).\n" +
-      "      El formato es: destino1:tipo1;destino2:tipo2;...    -owner\n" +
+      "      El formato es: destino1:tipo1;destino2:tipo2;...\n" +
+      "    -owner\n" +
       "      Propietario de los trabajos por el que se va a filtrar. Se pueden proporcionar los propietarios\n" +
       "      de trabajo separados por punto y coma entre comillas simples o dobles.\n" +
       "    -preview\n" +

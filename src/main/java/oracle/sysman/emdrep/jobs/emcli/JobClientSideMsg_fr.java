@@ -802,7 +802,8 @@ class JobClientSideMsg_fr extends ListResourceBundle
       "      séparés par des points-virgules et placés entre apostrophes \n" +
       "      ou guillemets. \n" +
       "      Lorsque vous filtrez sur une seule valeur, vous pouvez utiliser des caractères génériques (% ou _).\n" +
-      "      Le format est : target1:type1;target2:type2;...    -owner\n" +
+      "      Le format est : target1:type1;target2:type2;...\n" +
+      "    -owner\n" +
       "      Propriétaire des travaux sur lequel filtrer. Vous pouvez indiquer des propriétaires de travail\n" +
       "      séparés par des points-virgules et placés entre apostrophes ou guillemets.\n" +
       "    -preview\n" +

@@ -692,7 +692,8 @@ static final Object[][] contents = {
                          "      fornire più nomi e tipi di destinazioni separati dal carattere punto e virgola (;) \n" +
                          "      e racchiusi tra apici o virgolette. \n" +
                          "      Quando si utilizza un solo valore per il filtro, è possibile utilizzare anche il carattere % o _.\n" +
-                         "      Il formato è: destinazione1:tipo1;destinazione2:tipo2;...    -owner\n" + 
+                         "      Il formato è: destinazione1:tipo1;destinazione2:tipo2;...\n" +
+                         "    -owner\n" +
                          "      Proprietario dei job in base al quale filtrare. È possibile fornire più proprietari di\n" +
                          "      job separati dal carattere punto e virgola (;) e racchiusi tra apici e virgolette.\n" +
                          "    -preview\n" +

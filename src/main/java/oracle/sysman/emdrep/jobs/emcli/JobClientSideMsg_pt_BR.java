@@ -658,7 +658,7 @@ public class JobClientSideMsg_pt_BR
 			                        "      por ponto-e-v\u00EDrgula, entre aspas simples ou duplas, \n" +
 			                        "      podem ser informados. \n" +
 			                        "      Ao filtrar por valor \u00FAnico, caracteres curinga (% ou _) podem ser usados.\n" +
-			                        "      O formato \u00E9: target1:type1;target2:type2;..." +
+			                        "      O formato \u00E9: target1:type1;target2:type2;...\n" +
 
 			                        "    -owner\n" +
 			                        "      O propriet\u00E1rio dos jobs a ser filtrado. Propriet\u00E1rios de job separados por\n" +

@@ -706,7 +706,8 @@ public class JobClientSideMsg_zh_TW extends ListResourceBundle
                                                 "      \u4ee5\u55ae\u5f15\u865f\u6216\u96d9\u5f15\u865f\u62ec\u4f4f\u4e4b\u5206\u865f\u5340\u9694 \n"  +
                                                 "      \u7684\u76ee\u6a19\u540d\u7a31\u8207\u985e\u578b. \n"  +
                                                 "      \u82e5\u4f9d\u55ae\u4e00\u503c\u7be9\u9078, \u4e5f\u53ef\u4ee5\u4f7f\u7528\u842c\u7528\u5b57\u5143 (% \u6216 _).\n"                       +
-                                                "      \u683c\u5f0f\u70ba: target1:type1;target2:type2;...    -owner\n"  +
+                                                "      \u683c\u5f0f\u70ba: target1:type1;target2:type2;...\n"  +
+                                                "    -owner\n"  +
                                                 "      \u4f5c\u70ba\u7be9\u9078\u4f9d\u64da\u7684\u5de5\u4f5c\u64c1\u6709\u8005. \u53ef\u63d0\u4f9b\u4ee5\u55ae\u5f15\u865f\u6216\u96d9\u5f15\u865f\u62ec\u4f4f\u4e4b\n"  +
                                                 "      \u5206\u865f\u5340\u9694\u7684\u5de5\u4f5c\u64c1\u6709\u8005.\n"  +
                                                 "    -preview\n"  +
