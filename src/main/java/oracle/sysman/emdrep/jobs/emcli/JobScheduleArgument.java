@@ -699,6 +699,7 @@ public class JobScheduleArgument implements OptionConstants
                     // default the offset to the first target
 					m_tzOffset = new Integer(1);
 					m_schedule.put("tzoffset", "1");
+					timeZoneInfo = new TimeZoneInfo(timezoneType, m_tzOffset.intValue());
                 }
 				else
 				{

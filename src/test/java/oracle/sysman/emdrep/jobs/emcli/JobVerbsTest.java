@@ -123,6 +123,14 @@ public class JobVerbsTest
   }
 
   @Test
+  public void jobScheduledInItsTargetsTimeZoneIsSubmitted()
+  {
+    int rc = emcli("submit_job", "-job=S4:OSCommand", "-targets=h1:host", "-parameters=os_script:echo hi",
+                   "-schedule=start_time:99-01-01 10:00;tzinfo:target");
+    assertEquals(m_err.toString(), 0, rc);
+  }
+
+  @Test
   public void bulkVerbsChangeOnlyWhatTheirStateAllows()
   {
     assertEquals(0, emcli("create_job", "-name=G2", "-type=Greeting",
