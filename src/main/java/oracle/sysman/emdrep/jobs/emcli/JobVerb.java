@@ -674,8 +674,6 @@ public abstract class JobVerb extends JobVerbBase
 			msgID = "N_JOBS_TO_BE_UPDATED";
 		}
 		else if (0 == updated) {
-			// Unlike suspend, a negative count here leaves msgID null, so writeBulkOutput gets no
-			// success heading ID.
 			msgID = "NO_JOBS_UPDATED";
 		}
 		else if (0 < updated) {
@@ -684,8 +682,12 @@ public abstract class JobVerb extends JobVerbBase
 					: "ONE_JOB_STOPPED_FMT");
 		}
 		else {
-			// A negative count is the number of executions updated.
+			// A negative count is the number of executions updated. Unlike suspend, stop and
+			// delete have no execution headings, so the job heading IDs are used.
 			updated = -updated;
+			msgID = isEmpty(foundName) ? (isDelete ? "N_JOBS_DELETED_FMT"
+					: "N_JOBS_STOPPED_FMT") : (isDelete ? "ONE_JOB_DELETED_FMT"
+					: "ONE_JOB_STOPPED_FMT");
 		}
 
 		// Figure out label for error messages
