@@ -683,9 +683,8 @@ public class SubmitJobVerb implements Verb, OptionConstants
           args.setValue(new ScalarObject(newArgs));
         }
 
-        // This new command variable is never added to params, so the original command parameter is
-        // kept unchanged.
-        command = new JobVariable(COMMAND, JOB_DEFAULT_SHELL);
+        // The command parameter is set to the default shell, which runs the program given in args.
+        command.setValue(new ScalarObject(JOB_DEFAULT_SHELL));
         String userCommand = convertJobArgsToCommandLine(args.getValue().getString());
         // user_command is added next to args; an existing user_command parameter is not removed,
         // so the list may then hold two.
