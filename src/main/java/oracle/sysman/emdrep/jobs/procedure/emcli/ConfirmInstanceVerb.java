@@ -73,9 +73,9 @@ public class ConfirmInstanceVerb extends PAFExecVerb
 
     // A blank or whitespace-only data path means no data file, so confirmData stays null.
     if (data != null && !data.trim().equals("")) {
-      try {
+      try (FileInputStream dataStream = new FileInputStream(new File(data))) {
         props = new Properties();
-        props.load(new FileInputStream(new File(data)));
+        props.load(dataStream);
       }
       catch (Exception e) {
         // Any failure to open or parse the file, including a missing file, ends the command with
