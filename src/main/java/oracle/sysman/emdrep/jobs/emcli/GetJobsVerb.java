@@ -523,10 +523,10 @@ public class GetJobsVerb implements Verb,OptionConstants
     ColumnHeader jobID = new ColumnHeader(rb.getString("HEADER_JOB_ID"));
     // The comparator indexes here must match the cell order built in readWriteJobs. Index 7 there
     // is the localized status text, and index 8 is the raw id.
-    jobID.setComparator(new NumberComparator(2));
+    jobID.setComparator(new StringComparator(2));
     
     ColumnHeader execID = new ColumnHeader(rb.getString("HEADER_EXEC_ID"));
-    execID.setComparator(new NumberComparator(3));
+    execID.setComparator(new StringComparator(3));
 
     ColumnHeader scheduled = 
       new ColumnHeader(rb.getString("HEADER_JOB_SCHEDULED"));

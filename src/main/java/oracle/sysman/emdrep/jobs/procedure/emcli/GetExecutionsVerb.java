@@ -23,7 +23,6 @@ import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.emCLI.verb.ParseUtils;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.CellView;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.ColumnHeader;
-import oracle.sysman.emSDK.emCLI.verb.tableprinter.NumberComparator;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.RowView;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.StringComparator;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TableView;
@@ -164,7 +163,8 @@ public class GetExecutionsVerb extends PAFVerb  {
 		} catch (IOException ioe)
 		{
 			// An IOException at this point can only come from writing the empty REST response.
-			throw new Error(ioe);
+			err.print(ioe.getMessage());
+			return 99;
 		}
 	}
 
@@ -177,7 +177,7 @@ public class GetExecutionsVerb extends PAFVerb  {
 		ColumnHeader execGUID = new ColumnHeader(rb.getString(EmcliMsgID.GUID));
 		// Comparator indices must match the order of the cells in CreateRow: 0 is GUID, 1 is name,
 		// 2 is status.
-		execGUID.setComparator(new NumberComparator(0));
+		execGUID.setComparator(new StringComparator(0));
 		ColumnHeader execName = new ColumnHeader(rb.getString(EmcliMsgID.NAME));
 		execName.setComparator(new StringComparator(1));
 		ColumnHeader execStatus = new ColumnHeader(rb.getString(EmcliMsgID.STATUS));

@@ -24,7 +24,6 @@ import oracle.sysman.emSDK.emCLI.Logging;
 import oracle.sysman.emSDK.emCLI.verb.ParseUtils;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.CellView;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.ColumnHeader;
-import oracle.sysman.emSDK.emCLI.verb.tableprinter.NumberComparator;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.RowView;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.StringComparator;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TableView;
@@ -163,10 +162,10 @@ public class GetInstancesVerb extends PAFVerb {
 		TableView table = new TableView();
 
 		ColumnHeader instGUID = new ColumnHeader(rb.getString("GUID"));
-		instGUID.setComparator(new NumberComparator(0));
+		instGUID.setComparator(new StringComparator(0));
 
 		ColumnHeader instExecGUID = new ColumnHeader(rb.getString("EXECGUID"));
-		instExecGUID.setComparator(new NumberComparator(1));
+		instExecGUID.setComparator(new StringComparator(1));
 		
 		ColumnHeader instType = new ColumnHeader(rb.getString("TYPE"));
 		instType.setComparator(new StringComparator(2));

@@ -283,7 +283,7 @@ public class GetProceduresVerb extends PAFVerb
     TableView table = new TableView();
 
     ColumnHeader DPGUID = new ColumnHeader(rb.getString("GUID"));
-    DPGUID.setComparator(new NumberComparator(0));
+    DPGUID.setComparator(new StringComparator(0));
 
     ColumnHeader DPType = new ColumnHeader(rb.getString("TYPE"));
     DPType.setComparator(new StringComparator(1));

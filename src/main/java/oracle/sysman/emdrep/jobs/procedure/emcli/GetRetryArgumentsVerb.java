@@ -20,7 +20,6 @@ import oracle.sysman.emSDK.emCLI.CommandOptions;
 import oracle.sysman.emSDK.emCLI.verb.ParseUtils;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.CellView;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.ColumnHeader;
-import oracle.sysman.emSDK.emCLI.verb.tableprinter.NumberComparator;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.RowView;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.StringComparator;
 import oracle.sysman.emSDK.emCLI.verb.tableprinter.TableView;
@@ -227,7 +226,7 @@ public class GetRetryArgumentsVerb extends PAFExecVerb
     TableView table = new TableView();
 
     ColumnHeader stateGUID = new ColumnHeader(rb.getString("STATEGUID"));
-    stateGUID.setComparator(new NumberComparator(0));
+    stateGUID.setComparator(new StringComparator(0));
 
     ColumnHeader status = new ColumnHeader(rb.getString("STATUS"));
     status.setComparator(new StringComparator(1));
