@@ -103,7 +103,7 @@ public class GetInstancesVerb extends PAFVerb {
 					prop.setName(instImpl.getInstanceName());
 					prop.setOwner(instImpl.getOwner());
 					prop.setExecutionId(instImpl.getExecutionGUID());
-					prop.setProcedureType(instImpl.getProcedureType().getName());
+					prop.setProcedureType(instImpl.getProcedureType() != null ? instImpl.getProcedureType().getName() : null);
 					prop.setStatus(instImpl.getInstanceStatus());					
 					iprop.add(prop);
 				} else {
@@ -147,9 +147,9 @@ public class GetInstancesVerb extends PAFVerb {
 		} catch (SQLException e) {
 			err.print(m_rb.getString("ERROR"));
 			Logging.getLogger().log(Level.SEVERE, m_rb.getString("ERROR"), e);
-			// A repository failure while listing is logged and printed to err, yet the verb still
-			// returns 0.
-			return 0;
+			// A repository failure while listing is logged and printed to err, and the verb
+			// returns 223.
+			return 223;
 		}
 		return 0;
 	}
