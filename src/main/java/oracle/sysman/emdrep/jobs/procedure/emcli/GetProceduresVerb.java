@@ -108,8 +108,8 @@ public class GetProceduresVerb extends PAFVerb
       return 223;
     }
 
-    // The table is built only for command-line output; on a REST call it stays null, so addRow
-    // must not be reached then.
+    // The table is built only for command-line output; on a REST call it stays null, and addRow
+    // then adds nothing.
     if (!isRestCall) {
       table = getTableView(m_rb);
 
@@ -250,7 +250,7 @@ public class GetProceduresVerb extends PAFVerb
 
   private void addRow(TableView table, ProcedureObject obj)
   {
-    if (!obj.isHidden()) {
+    if (!obj.isHidden() && table != null) {
       RowView r = new RowView();
       r.add(new CellView(obj.getGuid()));
       r.add(new CellView(obj.getProcedureType().getName()));
