@@ -60,7 +60,7 @@ public class IgnoreInstanceVerb extends PAFExecVerb
     {
       // Only a FAILED state whose step runs in STOP_ON_ERROR mode and whose reason is not already
       // USER_IGNORE qualifies; a null state or null status code never does.
-      if (state.getStatusCode().equals(StatusCode.FAILED) && ! state.getReasonCode().equals(ReasonCode.USER_IGNORE) &&
+      if (state.getStatusCode().equals(StatusCode.FAILED) && ! ReasonCode.USER_IGNORE.equals(state.getReasonCode()) &&
           ErrorMode.STOP_ON_ERROR.equals(state.getStep().getRunTimeErrorMode())) { return true; }
     }
     return false;
