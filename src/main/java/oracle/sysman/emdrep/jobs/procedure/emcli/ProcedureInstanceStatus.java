@@ -165,8 +165,8 @@ public class ProcedureInstanceStatus
       marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));   // pretty print the output
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       marshaller.marshal(pInsStatusDetail, stream);
-      // The platform default charset decodes the bytes the marshaller wrote.
-      return stream.toString();
+      // The bytes are decoded as UTF-8, the marshaller's default encoding.
+      return stream.toString("UTF-8");
     }
     catch (JAXBException jExec)
     {
@@ -303,7 +303,11 @@ public class ProcedureInstanceStatus
     long timeElapsed = 0;
     // An end time of 0 or one at or after the snapshot time counts as open-ended, so the elapsed
     // time runs to currenTime. Example: start 1000, end 0, current 61000 gives 60000 ms.
-    if (endTime == 0 || endTime >= currenTime)
+    if (startTime == 0)
+    {
+      timeElapsed = 0;
+    }
+    else if (endTime == 0 || endTime >= currenTime)
     {
       timeElapsed = (currenTime - startTime);
     }
