@@ -31,11 +31,11 @@ public class RetryInstanceVerb extends PAFExecVerb
    * step uses STOP_ON_ERROR.
    */
   private boolean canRetryState(JobProducerStateImpl state) {
-    // The null check is on getStatus while getStatusCode is compared, so a null status code or
-    // reason code would throw here.
+    // The null check is on getStatus while getStatusCode is compared, so a null status code
+    // would throw here.
     if(state != null && state.getStatus() != null && 
        state.getStatusCode().equals(StatusCode.FAILED) &&
-       !state.getReasonCode().equals(ReasonCode.USER_IGNORE) &&
+       !ReasonCode.USER_IGNORE.equals(state.getReasonCode()) &&
        ErrorMode.STOP_ON_ERROR.equals(state.getStep().getRunTimeErrorMode())){
           return true;
     }
