@@ -241,8 +241,11 @@ public class SaveProcedureInputVerb extends PAFVerb
    * @param p
    */
   private void checkHidden(ProcedureImpl p) throws Exception {
-    // Throws NullPointerException if the lookup returned no procedure. The caller's generic
+    // Throws SQLException if the lookup returned no procedure. The caller's not-found
     // handler reports it.
+    if (p == null) {
+      throw new SQLException();
+    }
     if (p.isHidden()) {
       throw new Exception(m_rb.getString("DP_HIDDEN_CANT_SAVE"));
     }
