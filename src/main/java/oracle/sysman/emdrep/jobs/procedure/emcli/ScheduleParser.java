@@ -15,7 +15,7 @@ import oracle.sysman.emSDK.sch.TimeZoneInfo;
 
 /**
  * Turns an emcli schedule string of "key:value" pairs separated by ";" into a Schedule; every
- * method is static and DATE_FORMAT is one shared SimpleDateFormat instance.
+ * method is static and each parse uses its own copy of DATE_FORMAT.
  */
 public class ScheduleParser
 {
@@ -84,13 +84,12 @@ public class ScheduleParser
     if (tz != null && !tz.trim().equals("") )     
       tzinfo = parseTimeZone(tz, rb);    
     
-    // Runs even when start_time was absent, so startTime may be null here and is handed to
-    // isFutureTime as is.
-    if (!isFutureTime(startTime, tz))
+    // Checked only when start_time was given.
+    if (startTime != null && !isFutureTime(startTime, tz))
       throw new PAFException("STARTTIME_NOT_FUTURE");
     
     //Check whether endTime is greater than startTime  
-    if(endTime != null && !isEndTimeGreaterThanStartTime(startTime, endTime))
+    if(endTime != null && startTime != null && !isEndTimeGreaterThanStartTime(startTime, endTime))
       throw new PAFException("ENDTIME_NOT_GREATER_THAN_STARTIME");
     
     //If frequency is null/empty or frequency equals once, treat this as general type schedule
@@ -204,7 +203,7 @@ public class ScheduleParser
     {
       // The parse is lenient, so "2030/02/31" would roll over; the manual checks below reject such
       // dates instead.
-      Date d = DATE_FORMAT.parse(time);
+      Date d = ((SimpleDateFormat) DATE_FORMAT.clone()).parse(time);
       
       String[] tokens = null;
       String splitPattern = " ";
@@ -273,11 +272,18 @@ public class ScheduleParser
     
     for(String day : daysSplit)
     {     
-      // Week days must be in 1..7; a non-numeric entry throws NumberFormatException rather than
-      // PAFException.
-      if (Integer.parseInt(day.toString()) > 0
-          && Integer.parseInt(day.toString()) < 8)
-        dayList.add(new Integer(Integer.parseInt(day.toString())));
+      // Week days must be in 1..7; a non-numeric entry throws PAFException.
+      int dayValue;
+      try
+      {
+        dayValue = Integer.parseInt(day.trim());
+      }
+      catch (NumberFormatException e)
+      {
+        throw new PAFException(rb.getString("SCH_DAYS_WEEK_FORMAT_ERROR"));
+      }
+      if (dayValue > 0 && dayValue < 8)
+        dayList.add(new Integer(dayValue));
       else
         throw new PAFException(rb.getString("SCH_DAYS_WEEK_FORMAT_ERROR"));
       
@@ -299,10 +305,18 @@ public class ScheduleParser
     
     for(String day : daysSplit)
     {     
-      // Only 1..30 passes, so a day value of 31 is rejected.
-      if (Integer.parseInt(day.toString()) > 0
-          && Integer.parseInt(day.toString()) < 31)
-        dayList.add(new Integer(Integer.parseInt(day.toString())));
+      // Only 1..31 passes; a non-numeric entry throws PAFException.
+      int dayValue;
+      try
+      {
+        dayValue = Integer.parseInt(day.trim());
+      }
+      catch (NumberFormatException e)
+      {
+        throw new PAFException(rb.getString("SCH_DAYS_MONTH_FORMAT_ERROR"));
+      }
+      if (dayValue > 0 && dayValue < 32)
+        dayList.add(new Integer(dayValue));
       else
         throw new PAFException(rb.getString("SCH_DAYS_MONTH_FORMAT_ERROR"));
       
@@ -389,7 +403,7 @@ public class ScheduleParser
     int sysMinuteOfHour = sysTime.get(java.util.Calendar.MINUTE);
     
     //timezone for start time *specified by user*
-    java.util.Calendar startTimeZone = new java.util.GregorianCalendar(java.util.TimeZone.getTimeZone(tz)); 
+    java.util.Calendar startTimeZone = new java.util.GregorianCalendar(tz == null ? TimeZone.getDefault() : java.util.TimeZone.getTimeZone(tz)); 
     //set the start time
     startTimeZone.setTimeInMillis(System.currentTimeMillis());  
     //get the components of start time
@@ -406,10 +420,11 @@ public class ScheduleParser
     //Day difference between current date in Systems timezone and specified date with specified timezone
     int dayDifference = sysDayOfMonth - startDayOfMonth;
     
-    // Any day change counts as +24 hours, even when tz is a day ahead, where the correct shift
-    // would be -24 hours.
-    if(dayDifference != 0)
+    // A tz a day behind shifts by +24 hours and a tz a day ahead by -24 hours, month ends included.
+    if(dayDifference == 1 || dayDifference < -1)
       totalMinuteDifference += (24 * 60);
+    else if(dayDifference != 0)
+      totalMinuteDifference -= (24 * 60);
     
     long startTimeMillis;
     // The int product stays in range because the difference is at most about two days in minutes.

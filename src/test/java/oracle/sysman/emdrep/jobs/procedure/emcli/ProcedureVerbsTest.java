@@ -188,6 +188,13 @@ public class ProcedureVerbsTest
   }
 
   @Test
+  public void oneTimeAndMonthEndSchedulesAreTaken() throws Exception
+  {
+    submit("now", "-schedule=frequency:once");
+    submit("later", "-schedule=frequency:monthly;days:31;start_time:2099/01/01 10:00;tz:UTC");
+  }
+
+  @Test
   public void onlyAStepThatAwaitsConfirmationIsConfirmed() throws Exception
   {
     String instance = submit("fail");
