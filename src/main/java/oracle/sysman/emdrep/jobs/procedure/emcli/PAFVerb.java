@@ -379,6 +379,13 @@ public class PAFVerb implements Verb, OptionConstants
   }
   
   /**
+   * The bundle's text when the message is one of its keys, else the message as it is.
+   */
+  protected String lookupMessage(String msg) {
+    return msg != null && this.m_rb.containsKey(msg) ? this.m_rb.getString(msg) : msg;
+  }
+
+  /**
    * Prints the localized "ERROR" prefix followed by the message to err, then logs both with the
    * exception at severe level. It does not throw, despite its name.
    */

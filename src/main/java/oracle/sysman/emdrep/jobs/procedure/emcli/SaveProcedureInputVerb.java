@@ -183,9 +183,8 @@ public class SaveProcedureInputVerb extends PAFVerb
     }
     catch(Exception e)
     {
-      // The parser's exception message is treated as a resource key. A message that is not a key
-      // makes the lookup itself throw.
-      errMsg = m_rb.getString("INVALID_SCH") + " : " + m_rb.getString(e.getMessage());
+      // The parser's exception message is either a resource key or text already resolved.
+      errMsg = m_rb.getString("INVALID_SCH") + " : " + lookupMessage(e.getMessage());
       throwErrMsg(err, e, errMsg, s_log);
       return 223;
     }

@@ -129,7 +129,7 @@ public class SubmitProcedureVerb extends PAFVerb
       if (((e instanceof PAFException)) && 
         (((PAFException)e).getErrorCode() == PAFErrorCode.TARGET_NAME_NOT_EXIST_ERROR)){
         // Known target and variable errors are formatted with the exception's parameters; other
-        // errors look up e.getMessage() as a bundle key.
+        // errors look up e.getMessage() as a bundle key, or use it as is when no such key exists.
         errMsg = MessageFormat.format(ResourceBundle.getBundle(this.m_rb.getClass().getName(), this.m_locale).getString("TARGET_NAME_NOT_EXIST_ERROR"), 
           ((PAFException)e).getParams()[0]);
       }
@@ -151,7 +151,7 @@ public class SubmitProcedureVerb extends PAFVerb
       else if ((e instanceof EMCredentialException))
         errMsg = this.m_rb.getString("INVALID_DATA") + e.getMessage();
       else {
-        errMsg = this.m_rb.getString("INVALID_DATA") + this.m_rb.getString(e.getMessage());
+        errMsg = this.m_rb.getString("INVALID_DATA") + lookupMessage(e.getMessage());
       }
       throwErrMsg(err, e, errMsg, s_log);
       return 223;
@@ -171,9 +171,8 @@ public class SubmitProcedureVerb extends PAFVerb
       }
     }
     catch (PAFException e) {
-      // parseSchedule may throw with either a bundle key or text already resolved from the bundle,
-      // and both are then looked up in m_rb.
-      errMsg = this.m_rb.getString("INVALID_SCH") + " : " + this.m_rb.getString(e.getMessage());
+      // parseSchedule may throw with either a bundle key or text already resolved from the bundle.
+      errMsg = this.m_rb.getString("INVALID_SCH") + " : " + lookupMessage(e.getMessage());
       throwErrMsg(err, e, errMsg, s_log);
       return 223;
     }

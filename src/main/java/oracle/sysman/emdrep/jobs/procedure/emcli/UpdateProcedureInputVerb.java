@@ -115,7 +115,7 @@ public class UpdateProcedureInputVerb extends PAFVerb
         catch (Exception e)
         {
             // Known target and variable error codes each get their own message filled from the
-            // exception parameters. Any other error's message is used as a resource key.
+            // exception parameters. Any other error's message is a resource key or text.
             if (e instanceof PAFException && ((PAFException) e).getErrorCode() == PAFErrorCode.TARGET_NAME_NOT_EXIST_ERROR)
                 errMsg = MessageFormat.format(ResourceBundle.getBundle(m_rb.getClass().getName(), m_locale).getString("TARGET_NAME_NOT_EXIST_ERROR"),
                         ((PAFException) e).getParams()[0]);
@@ -129,7 +129,7 @@ public class UpdateProcedureInputVerb extends PAFVerb
                 errMsg = MessageFormat.format(ResourceBundle.getBundle(m_rb.getClass().getName(), m_locale).getString("VARIABLE_SET_VALUE_ERROR"),
                         ((PAFException) e).getParams());
             else
-                errMsg = m_rb.getString("INVALID_DATA") + m_rb.getString(e.getMessage());
+                errMsg = m_rb.getString("INVALID_DATA") + lookupMessage(e.getMessage());
             throwErrMsg(err, e, errMsg, s_log);
             return 223;
         }
@@ -149,7 +149,7 @@ public class UpdateProcedureInputVerb extends PAFVerb
         }
         catch (Exception e)
         {
-            errMsg = m_rb.getString("INVALID_SCH") + " : " + m_rb.getString(e.getMessage());
+            errMsg = m_rb.getString("INVALID_SCH") + " : " + lookupMessage(e.getMessage());
             throwErrMsg(err, e, errMsg, s_log);
             return 223;
         }

@@ -188,6 +188,13 @@ public class ProcedureVerbsTest
   }
 
   @Test
+  public void submissionWithoutDataIsRefused()
+  {
+    assertEquals(223, emcli("submit_procedure", "-name=Deploy", "-instance_name=I-none"));
+    assertTrue(m_err, m_err.contains("Input data can not be null."));
+  }
+
+  @Test
   public void oneTimeAndMonthEndSchedulesAreTaken() throws Exception
   {
     submit("now", "-schedule=frequency:once");
