@@ -42,7 +42,7 @@ public class ProcedureExecutionManagerImpl extends ProcedureExecutionManager
     }
     catch (SQLException e)
     {
-      return false;
+      throw new IllegalStateException("Cannot check procedure run " + execGUID + ": " + e.getMessage(), e);
     }
   }
 
