@@ -74,7 +74,7 @@ public class IProcedureManager
     root.end(Status.ABORTED, new Timestamp(System.currentTimeMillis()));
     try
     {
-      RepositoryStore.update(m_conn, "UPDATE paf_executions SET step_states = ? WHERE execution_guid = ?",
+      RepositoryStore.update(m_conn, "UPDATE paf_executions SET step_states = ? WHERE execution_guid = ? AND step_states IS NULL",
                              RepositoryStore.serialize(root), execGUID);
     }
     catch (SQLException e)

@@ -244,6 +244,18 @@ public class ProcedureVerbsTest
   }
 
   @Test
+  public void retriedRunThatIsStoppedGoesOnFromTheFailedStepWhenRetried() throws Exception
+  {
+    String instance = submit("fail");
+    runDue(instance);
+    assertEquals(m_err, 0, emcli("retry_instance", "-instance=" + instance));
+    assertEquals(m_err, 0, emcli("stop_instance", "-instance=" + instance));
+    assertEquals(m_err, 0, emcli("retry_instance", "-instance=" + instance));
+    assertEquals(Status.FAILED, runDue(instance).getStatus());
+    assertEquals("prepare ran once", 1, Prepare.s_runs);
+  }
+
+  @Test
   public void savedConfigurationIsDescribedUpdatedAndListed() throws Exception
   {
     assertEquals(0, emcli("describe_procedure_input", "-name=Deploy"));
