@@ -1193,7 +1193,7 @@ public class PAResourceBundle_de extends ListResourceBundle
     {"PA_INVALID_FILENAME_ERR_MSG", "Wert f\u00fcr Archiv-Dateiname ist kein g\u00fcltiger Dateiname."},        
 
     {"PA_VOL_CLONE_FILER_HDR","Filer-Informationen"},
-    {"PA_FILE_TRANSFER_ARCHIVE_HDR","Cloning"},    
+    {"PA_VOL_CLONE_CLONING_HDR","Cloning"},    
     
     {"PA_HOST_TARGET_INPUT_PROMPT","Host"},
     {"PA_FILER_TARGET_INPUT_PROMPT","Filer"},
@@ -1219,7 +1219,7 @@ public class PAResourceBundle_de extends ListResourceBundle
 	{"PA_COMM_PROTOCOL_INPUT_TIP","W\u00e4hlen Sie eine Kommunikationsmethode f\u00fcr den Aufbau einer Verbindung mit dem Filer."},    
     {"PA_COMM_PROTOCOL_INPUT_TIP2","W\u00e4hlen Sie eine Kommunikationsmethode f\u00fcr den Aufbau einer Verbindung zwischen dem Host, auf dem NetApp Administration Server ausgef\u00fchrt, wird, und dem Filer."},    
     {"PA_USERNAME_INPUT_TIP", "Geben Sie den Benutzernamen f\u00fcr die Anmeldung bei dem Filer ein."},    
-    {"PA_PASSWORD_INPUT_PROMPT", "Geben Sie das Kennwort f\u00fcr die Anmeldung bei dem Filer ein."},    
+    {"PA_PASSWORD_INPUT_TIP", "Geben Sie das Kennwort f\u00fcr die Anmeldung bei dem Filer ein."},    
     {"PA_CONFIRM_PASSWORD_TIP", "Geben Sie das Kennwort erneut zur Best\u00e4tigung ein."},  
     {"PA_ADMIN_USERNAME_INPUT_TIP", "Geben Sie den privilegierten Benutzernamen f\u00fcr die Anmeldung bei dem Filer ein."},    
     {"PA_ADMIN_PASSWORD_INPUT_TIP", "Geben Sie das privilegierte Kennwort f\u00fcr die Anmeldung bei dem Filer ein."},    

@@ -1230,7 +1230,7 @@ public class PAResourceBundle_es extends ListResourceBundle {
 
     /* Select Volume Cloning Parameters Type TrainModules */
     { "PA_VOL_CLONE_FILER_HDR",                                  "Informaci\u00F3n de Archivador"},
-    { "PA_FILE_TRANSFER_ARCHIVE_HDR",                            "Clonaci\u00F3n"},
+    { "PA_VOL_CLONE_CLONING_HDR",                                "Clonaci\u00F3n"},
     { "PA_HOST_TARGET_INPUT_PROMPT",                             "Host"},
     { "PA_FILER_TARGET_INPUT_PROMPT",                            "Archivador"},
     { "PA_COMM_PROTOCOL_INPUT_PROMPT",                           "Protocolo"},

@@ -1092,7 +1092,7 @@ public class PAResourceBundle_it extends ListResourceBundle
 
     // fields for volume cloning
     {"PA_VOL_CLONE_FILER_HDR",          "Informazioni filer"},
-    {"PA_FILE_TRANSFER_ARCHIVE_HDR",        "Copia"},
+    {"PA_VOL_CLONE_CLONING_HDR",            "Copia"},
     {"PA_HOST_TARGET_INPUT_PROMPT",       "Host"},
     {"PA_FILER_TARGET_INPUT_PROMPT",       "Filer"},
     {"PA_COMM_PROTOCOL_INPUT_PROMPT",  "Protocollo"},
@@ -1121,7 +1121,7 @@ public class PAResourceBundle_it extends ListResourceBundle
     {"PA_COMM_PROTOCOL_INPUT_TIP2",          "Selezionare un metodo di comunicazione per stabilire una connessione tra l'host su cui è in esecuzione il server di amministrazione NetApp e il filer."},
 
     {"PA_USERNAME_INPUT_TIP",          "Immettere il nome utente per connettersi al filer."},
-    {"PA_PASSWORD_INPUT_PROMPT",          "Immettere la password per connettersi al filer."},
+    {"PA_PASSWORD_INPUT_TIP",             "Immettere la password per connettersi al filer."},
     {"PA_CONFIRM_PASSWORD_TIP",          "Reimmettere la password per confermarla."},
     {"PA_ADMIN_USERNAME_INPUT_TIP",          "Immettere il nome utente con privilegi per connettersi al filer."},
     {"PA_ADMIN_PASSWORD_INPUT_TIP",          "Immettere la password con privilegi per connettersi al filer."},
