@@ -1265,7 +1265,7 @@ public class PAResourceBundle_es extends ListResourceBundle {
     },
 
     { "PA_USERNAME_INPUT_TIP",                                   "Introduzca el nombre de usuario para conectarse al archivador."},
-    { "PA_PASSWORD_INPUT_PROMPT",                                "Introduzca la contrase\u00F1a para conectarse al archivador."},
+    { "PA_PASSWORD_INPUT_TIP",                                   "Introduzca la contrase\u00F1a para conectarse al archivador."},
     { "PA_CONFIRM_PASSWORD_TIP",                                 "Vuelva a introducir la contrase\u00F1a para confirmarla."},
     { "PA_ADMIN_USERNAME_INPUT_TIP",
       "Introduzca el nombre de usuario con privilegios para conectarse al archivador."
@@ -2055,7 +2055,7 @@ public class PAResourceBundle_es extends ListResourceBundle {
     { "PA_PAF_NOTIFICATION_EMAIL_ABORTED_SUBJECT",               "Se ha parado la instancia de procedimiento {0}"},
 
     { "PA_PAF_NOTIFICATION_EMAIL_ABORTED_USER_SUBJECT",
-      "Instancia de procedimiento {0} parada por {1]"
+      "Instancia de procedimiento {0} parada por {1}"
     },
 
     { "PA_PAF_NOTIFICATION_EMAIL_URL_INTRO",
