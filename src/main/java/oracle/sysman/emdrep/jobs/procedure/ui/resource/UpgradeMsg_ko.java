@@ -18,7 +18,7 @@ public class UpgradeMsg_ko extends ListResourceBundle {
 			{"NO_CUSTOM_PROCS", "이전할 사용자정의 배치 프로시저를 찾을 수 없습니다."},
 			{"UPGRADE_FAILED", "이전에 오류가 있습니다."},
 			{"UPGRADE_FAILED_NUM_PROCS", "{0} 프로시저 업그레이드 실패:"},
-			{"PROC_NOT_DELETED", "{0} 프로시저가 삭제되었습니다."}
+			{"PROC_NOT_DELETED", "{0} 프로시저를 삭제할 수 없습니다."}
 	};
 
 	@Override
