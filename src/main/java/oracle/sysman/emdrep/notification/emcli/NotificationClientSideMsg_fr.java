@@ -71,7 +71,7 @@ public class NotificationClientSideMsg_fr extends ListResourceBundle
 "         sinon, elle génère seulement un avertissement,\n" +
 "        sans impact sur le succès de la commande.\n\n" +
 "  Exemples :\n" +
-"    emcli subscribeto_rule -ruleset_name=\"Agent Rule Set\"          rule_name=\"Agent Upload Problems\" -owner=sysman\n" +
+"    emcli subscribeto_rule -ruleset_name=\"Agent Rule Set\"          -rule_name=\"Agent Upload Problems\" -owner=sysman\n" +
 "      Abonner l'utilisateur en cours à l'ensemble de règles \"Agent Rule Set\" et\n" +
 "      à la règle Agent Upload Problems (problèmes de téléchargement de l'agent)\n" +
 "      en utilisant les adresses électroniques de l'utilisateur en cours pour la notification.\n" +
