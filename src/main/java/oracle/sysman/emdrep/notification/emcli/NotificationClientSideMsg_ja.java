@@ -31,7 +31,8 @@ public class NotificationClientSideMsg_ja extends ListResourceBundle
    {"SUBSCRIBETO_RULE_USAGE",
    "  emcli subscribeto_rule\n" +
    "        -ruleset_name=\"-ruleset_name\"\n" +
-   "        -rule_name=\"-rule_name\"-owner=\"rule_owner\"\n" +
+   "        -rule_name=\"-rule_name\"\n" +
+   "        -owner=\"rule_owner\"\n" +
    "        [-assignto=\"em_username\" (デフォルトは現行ユーザー)]\n" +
    "        [-email=\"email_address\";...]\n" +
    "        [-fail_if_no_mail_server]\n" +
