@@ -75,7 +75,7 @@ public class NotificationClientSideMsg_ko extends ListResourceBundle
 			"        영향을 미치지 않습니다.\n" +
 			"\n" +
 			"  예제:\n" +
-			"    emcli subscribeto_rule -name=\"Agent Upload Problems\" -owner=sysman\n" +
+			"    emcli subscribeto_rule -ruleset_name=\"Agent Rule Set\" -rule_name=\"Agent Upload Problems\" -owner=sysman\n" +
 			"      통지에 현재 사용자의 전자 메일 주소를 사용하여\n" +
 			"      \"Agent Upload Problems\" 규칙에 현재 사용자를 가입시킵니다.\n" +
 			"      sysman이 규칙을 소유하고 있으므로 이 명령이 성공적으로 실행되려면\n" +
@@ -83,7 +83,7 @@ public class NotificationClientSideMsg_ko extends ListResourceBundle
 			"      또한 현재 사용자의 환경설정에 이미 하나 이상의 전자 메일 주소가 있어야\n" +
 			"      이 명령이 성공적으로 실행됩니다.\n" +
 			"\n" +
-			"    emcli subscribeto_rule -name=\"Agent Upload Problems\" -owner=sysman\n" +
+			"    emcli subscribeto_rule -ruleset_name=\"Agent Rule Set\" -rule_name=\"Agent Upload Problems\" -owner=sysman\n" +
 			"          -assignto=joe -email=\"joe@work.com;joe@home.com\"\n" +
 			"      먼저 지정된 두 전자 메일 주소를 사용자 joe의 환경설정에\n" +
 			"      추가합니다. 그런 다음 통지에 joe의 전자 메일 주소를 사용하여\n" +
