@@ -37,7 +37,7 @@ public class NotificationOMSSideMsg_es extends ListResourceBundle {
         {NotificationOMSSideMsgID.SUBSCRIBETO_PRIVATE_RULESET_ERR,
          "Error: No se puede suscribir a un juego de reglas privado con el nombre \"{0}\" y el propietario \"{1}\"."},
         {NotificationOMSSideMsgID.SUBSCRIBETO_NO_RULE_ERR,
-         "Error: El conjunto de reglas con el nombre \"{0}\" y la regla con el propietario \"{1}\" y el propietario \"{2}\" no existen."},
+         "Error: El conjunto de reglas con el nombre \"{0}\" y la regla con el nombre \"{1}\" y el propietario \"{2}\" no existen."},
         {NotificationOMSSideMsgID.NO_USER_ERR,
          "Error: El usuario de EM \"{0}\" no existe"},
 		{NotificationOMSSideMsgID.SUBSCRIBETO_NO_EMAIL_PRIV_ERR,
@@ -58,7 +58,7 @@ public class NotificationOMSSideMsg_es extends ListResourceBundle {
         {NotificationOMSSideMsgID.INVALID_RULE_OWNER_ERR,
           "Error de Sintaxis: El par\u00e1metro de propietario_regla \"{0}\" no es v\u00e1lido."},
         {NotificationOMSSideMsgID.ALREADY_SUBSCRIBED_TO_MSG,
-          "El usuario \"{0}\" se ha suscrito al juego de reglas \"{1}\" y la regla \"{2}\" propiedad de \"{3}\""},
+          "El usuario \"{0}\" ya se ha suscrito al juego de reglas \"{1}\" y la regla \"{2}\" propiedad de \"{3}\""},
 
     //[endregion]  -- DO NOT MODIFY THIS COMMENT BLOCK
     };
