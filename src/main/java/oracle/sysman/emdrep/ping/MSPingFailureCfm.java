@@ -50,7 +50,7 @@ public class MSPingFailureCfm extends Work implements CommandManager
   String completeWorkerName;
  
   private ServletContext servletContext;
-  public boolean exit = false;
+  public volatile boolean exit = false;
 
   private static final Logger log = Logger.getLogger(MSPingFailureCfm.class);
   
@@ -315,12 +315,12 @@ public class MSPingFailureCfm extends Work implements CommandManager
                     try
                     {
                         if (log.isFineEnabled()) log.fine(getWorkIdentifier() + " Processing " + emdUrl);
-                        // status is reused across iterations. If executeCommand throws, status[0]
-                        // keeps the previous URL's result, or 0 on the first one, and that value
+                        // status is reused across iterations. If executeCommand throws, the catch
+                        // below sets a fresh retry or abort status for this URL, and that value
                         // is passed to updateJobStatus.
                         status = pingFailureCfg.executeCommand("MSPingFailsureCfm", commandParameters, this);
-                        // 4: failed, to be retried
-                        if (status[0] == 4)
+                        // 4, or any status other than 3 and 5: failed, to be retried
+                        if (status[0] != 3 && status[0] != 5)
                         {
                             // Once a row has been tried maxRetry (25) times, a retryable failure
                             // is turned into abort (3), so it is never rescheduled again.
@@ -330,7 +330,10 @@ public class MSPingFailureCfm extends Work implements CommandManager
                                 errorMessage = " Reverse ping execution aborted after max retry of 25.";
                             }
                             else
+                            {
+                              status[0] = 4;
                               errorMessage = " Failed to process reverse ping. It will be retried.";
+                            }
                             if (log.isFineEnabled()) log.fine(getWorkIdentifier() + errorMessage + " EMD URL: " + emdUrl);
                         }
                         // 3: aborted
@@ -351,6 +354,7 @@ public class MSPingFailureCfm extends Work implements CommandManager
                     {
                         // The exception text is added to the stored output, so a failure inside
                         // one ping does not stop the rest of the batch.
+                        status = new int[] {retryCount >= maxRetry ? 3 : 4, 0};
                         errorMessage = errorMessage + t.getMessage() + " Error processing reverse ping for " + emdUrl + ". ";
                     }
                     updateJobStatus(jobName, emdUrl, status[0], errorMessage);                                           
@@ -397,8 +401,7 @@ public class MSPingFailureCfm extends Work implements CommandManager
 
   /**
    * Status 4 puts the row back to scheduled (1) with a cleared start time, for a later batch.
-   * Statuses 5 and 3 are final and get an end time. Any other status leaves the SQL null, so
-   * prepareStatement fails.
+   * Statuses 5 and 3 are final and get an end time. doWork passes no other status.
    */
   private void updateJobStatus(String jobName, String emdUrl, int status, String message) throws SQLException
   {
@@ -469,27 +472,26 @@ public class MSPingFailureCfm extends Work implements CommandManager
   private void updateJobStart(List jobNames, List emdUrls)  throws SQLException
   {
       OraclePreparedStatement updtstmt = null;
-      // Matches rows whose name is in one list and whose URL is in the other, not pairwise. A row
-      // whose name and URL both appear in the batch is updated even if they came from different
-      // rows. With empty lists no row matches. The cardinality hints tell the optimizer each array
-      // holds about 10 entries.
+      // Updates each row whose name and URL match the pair at the same position in the two lists.
+      // With empty lists no row is updated.
       String updateJobStartSql = 
               "UPDATE EM_MS_REVERSE_PINGS " +
               "   SET ACTUAL_START_TIME_UTC = SYS_EXTRACT_UTC(systimestamp), " +
               "     PING_JOB_STATUS = 2, /* MGMT_JOB_ENGINE.EXECUTING_STATUS */" +
               "       OUTPUT = ' ' , " + 
               "     RETRY_COUNT = RETRY_COUNT + 1 " +
-              " WHERE PING_JOB_NAME IN (SELECT /*+ cardinality(a,10) */ column_value " +
-              "                       FROM TABLE(CAST(? AS MGMT_LONG_STRING_ARRAY)) a ) " +
-              "    AND EMD_URL  IN (SELECT /*+ cardinality(b, 10) */ column_value " +
-              "                       FROM TABLE(CAST(? AS MGMT_LONG_STRING_ARRAY)) b ) ";
+              " WHERE PING_JOB_NAME = ? " +
+              "    AND EMD_URL  = ? ";
         
       try
       {                                                  
        updtstmt = (OraclePreparedStatement)conn.prepareStatement(updateJobStartSql);
-       JDBCUtil.setArray(conn, updtstmt, 1, "MGMT_LONG_STRING_ARRAY", jobNames.toArray());                                                                                 
-       JDBCUtil.setArray(conn, updtstmt, 2, "MGMT_LONG_STRING_ARRAY", emdUrls.toArray());
-       updtstmt.execute();
+       for (int i = 0; i < jobNames.size(); i++)
+       {
+         updtstmt.setString(1, (String) jobNames.get(i));
+         updtstmt.setString(2, (String) emdUrls.get(i));
+         updtstmt.execute();
+       }
        conn.commit();     
       }                    
       catch (SQLException sqex)                  
