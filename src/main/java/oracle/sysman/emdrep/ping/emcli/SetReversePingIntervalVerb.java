@@ -199,6 +199,7 @@ public class SetReversePingIntervalVerb implements Verb
     }
     catch (Throwable t)
     {
+      s_log.severe("Unexpected error while setting MAX_INACTIVE_TIME " + t.toString(), t);
       // m_emcli_rb is loaded at the start of the try, so an exception thrown before that point
       // would leave it null here.
       err.println(MessageUtil.getMessage(m_emcli_rb, SetReversePingOMSSideMsgID.ERR_UNEXPECTED_ERROR));
