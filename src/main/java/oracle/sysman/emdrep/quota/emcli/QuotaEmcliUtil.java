@@ -180,7 +180,7 @@ public class QuotaEmcliUtil {
 				if(compKeyColumns == null || compKeyColumns.size() != keyColumnStr.length)
 				{
 					String errMsg = MessageUtil.getMessage(rb, QuotaOMSSideMsgID.SYNTAX_INVALID_KEY_COLUMN_NULL_ERR,
-							new String[] {tmpStr[1], compKeyColList.toString()}) + " For :: " + quota; 					
+							new String[] {tmpStr[tmpStr.length - 1], compKeyColList.toString()}) + " For :: " + quota; 					
 					errMsgList.add(errMsg);					
 					continue;
 				}
