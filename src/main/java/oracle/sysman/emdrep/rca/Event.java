@@ -167,9 +167,9 @@ public class Event
     if (getResult() != null) {
       return getResult().getFaultTest().getTestConfidence();
     }
-    if (getSeverity() != null) {
-      // Severity events take their confidence from the attached fault test, which may be null when
-      // the event was built without one.
+    if (getSeverity() != null && getFaultTest() != null) {
+      // Severity events take their confidence from the attached fault test; events built without
+      // one fall through to 0.
       return getFaultTest().getTestConfidence();
     }
     return 0;
@@ -210,9 +210,8 @@ public class Event
       OracleConnection conn = null;
       OraclePreparedStatement stmt = null;
       ResultSet cursor = null;
-      // The flag is set before the query runs, so a failed query is not retried and later calls
-      // return the cached value, which may be null.
-      checkedExisting = true;
+      // The flag is set only once the query completes, so a failed query is retried on a later
+      // call.
       try {
         conn = rca.getConnection();
 
@@ -229,6 +228,7 @@ public class Event
           // so a new one is needed.
           if (lastCollTime.before(rca.getFaultTime())) {
             // Older than the fault: treat as a new event
+            checkedExisting = true;
             return null;
           }
           else {
@@ -244,6 +244,7 @@ public class Event
       finally {
         JDBCUtil.close(stmt, cursor);
       }
+      checkedExisting = true;
       return existingEvent;
     }
 
