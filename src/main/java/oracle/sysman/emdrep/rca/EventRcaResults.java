@@ -63,14 +63,17 @@ public class EventRcaResults extends RcaResults
   public void initResults(OracleConnection connection, boolean closeConn) 
       throws SQLException
   {
-    // Loads at most once. A repeat call returns before the finally block, so the connection is not
-    // closed even if closeConn is true.
+    // Loads at most once. A repeat call still closes the connection when closeConn is true.
     if (causes != null)
+    {
+      if (closeConn)
+        JDBCUtil.close(connection);
       return;
+    }
     
-    // The list is created before the query runs, so a failed query leaves an empty or partial list
-    // and later calls will not retry.
-    causes = new ArrayList<RcaCause>();
+    // The list is filled locally and stored only after the query completes, so a failed query
+    // leaves causes unset and later calls will retry.
+    ArrayList<RcaCause> loaded = new ArrayList<RcaCause>();
 
     OracleConnection conn = null;
     OracleCallableStatement stmt = null;
@@ -98,8 +101,9 @@ public class EventRcaResults extends RcaResults
                          cursor.getString("MSG_NLSID"),
                          cursor.getString("MSG_NLSPARAMS"),
                          cursor.getString("MSG_RESBUNDLE"));
-        causes.add(cause);
+        loaded.add(cause);
       }
+      causes = loaded;
     }
     finally
     {
@@ -117,12 +121,16 @@ public class EventRcaResults extends RcaResults
   public void initSymptoms(OracleConnection connection, boolean closeConn) 
       throws SQLException
   {
-    // Loads at most once. A repeat call returns without closing the connection.
+    // Loads at most once. A repeat call still closes the connection when closeConn is true.
     if (symptoms != null)
+    {
+      if (closeConn)
+        JDBCUtil.close(connection);
       return;
+    }
     
-    // Created before the query runs, so a failure leaves the list non-null and it is not reloaded.
-    symptoms = new ArrayList<RcaCause>();
+    // Stored only after the query completes, so a failed query leaves symptoms unset and is retried.
+    ArrayList<RcaCause> loaded = new ArrayList<RcaCause>();
 
     OracleConnection conn = null;
     OracleCallableStatement stmt = null;
@@ -148,8 +156,9 @@ public class EventRcaResults extends RcaResults
                            cursor.getString("MSG_NLSID"),
                            cursor.getString("MSG_NLSPARAMS"),
                            cursor.getString("MSG_RESBUNDLE"));
-        symptoms.add(symptom);
+        loaded.add(symptom);
       }
+      symptoms = loaded;
     }
     finally
     {
