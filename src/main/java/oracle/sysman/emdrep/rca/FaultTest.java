@@ -1181,7 +1181,19 @@ public class FaultTest
       }
       // Use the numeric value if there is one, otherwise parse the string value
       if (numValue != null) valNum = numValue;
-      else valNum = Double.parseDouble(stringValue);
+      else
+      {
+        try
+        {
+          valNum = Double.parseDouble(stringValue);
+        }
+        catch (NumberFormatException nfe)
+        {
+          String[] args = {getDisplayString(false)};
+          getRca().logException(getRca().getString("TEST_VALUES_MISSING", args));
+          return null;
+        }
+      }
     } 
       
 
