@@ -133,8 +133,8 @@ public class FaultTestMessage {
       return;
     paramValuesArray = new String[parmNames.length];
     StringBuffer buf = new StringBuffer();
-    // value is not reset on each pass, so when getKeyString throws, the previous parameter's value
-    // is reused for this one.
+    // value is not reset on each pass, so every branch, including a failed getKeyString, assigns
+    // it.
     String value = null;
     for (int i = 0; i < parmNames.length; i++) {
       // Names are matched without regard to case, so "VALUE" and "value" select the same source.
@@ -145,6 +145,8 @@ public class FaultTestMessage {
           value = result.getFaultTest().getKeyString();
         }
         catch (SQLException sqlEx) {
+          s_log.severe("Error getting key value" + sqlEx.getMessage(), sqlEx);
+          value = null;
         }
       }
       else if (parmNames[i].equalsIgnoreCase(MSG_TARGET_NAME))
