@@ -213,9 +213,8 @@ public class Metric {
   }
 
   /**
-   * Returns the last row read, or null when nothing matches the name, column and target. When
-   * includeSeverity is false the query selects no REMOTE, IS_REPOSITORY or METRIC_TYPE column, so
-   * the reads of those columns below fail with SQLException.
+   * Returns the last row read, or null when nothing matches the name, column and target. Both
+   * queries select the REMOTE, IS_REPOSITORY and METRIC_TYPE columns read below.
    */
   protected static Metric lookupMetric(RootCauseAnalysis rca, String metricName,
           String metricColumn, Target target, boolean includeSeverity) throws SQLException {
@@ -316,6 +315,7 @@ public class Metric {
   private static final String GET_MET_SQL =
     "SELECT m.metric_guid, m.metric_name, m.metric_column," +
     " m.key_column, m.num_keys, m.column_label, m.column_label_nlsid," +
+    " m.is_repository, m.remote, m.metric_type," +
     " m.target_type " + 
     "FROM mgmt_targets t, mgmt_metrics m "+
     "WHERE m.metric_name = ? "+
