@@ -73,9 +73,9 @@ public class RcaCause
 
   public String getTargetTypeLabel()
   {
-    // Caches the raw type as the label, so this fallback is taken only once.
+    // Falls back to the raw type when no label has been resolved.
     if (targetTypeLabel == null)
-      targetTypeLabel = targetType;
+      return targetType;
 
     return targetTypeLabel;
   }
