@@ -119,7 +119,7 @@ public class RcaException extends Exception {
              RCAResourceBundle.class.getName(),
              NLSUtil.getClientLocale(req),
              getMessageNlsId());
-          if (getMessageNlsParams() != null) {
+          if (resourceString != null && getMessageNlsParams() != null) {
               String params = getMessageNlsParams();
               // For this id the parameter is an availability status number, swapped for its label
               // before formatting, and a non-numeric value throws NumberFormatException.
