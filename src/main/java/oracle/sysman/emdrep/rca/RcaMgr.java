@@ -37,6 +37,9 @@ public class RcaMgr
 
     protected RcaMgr(ConnectionService connPool) {
         connSrc = connPool;
+        connectionTable = new HashMap();
+        extendedSQLTraceContext = "";
+        cachedRca = new Hashtable();
         taskTracker = new RcaTaskTracker(this);
         omsBased = false;
     }
@@ -72,9 +75,8 @@ public class RcaMgr
 
     /** turns extended SQL tracing in the RCA kernel on or off */
     public void setExtendedSqlTrace(boolean on) {
-        // The lock is the current context string, and assigning a new string replaces it, so two
-        // callers can end up holding different locks.
-        synchronized(extendedSQLTraceContext) {
+        // The lock is the manager itself, so all callers share the same lock.
+        synchronized(this) {
             extendedSQLTraceOn = on;
             if (!on) {
                 extendedSQLTraceContext = "";
@@ -89,7 +91,7 @@ public class RcaMgr
 
     /** sets the context for extended SQL tracing */
     public void setExtendedSqlTraceContext(String context) {
-        synchronized(extendedSQLTraceContext) {
+        synchronized(this) {
             if (context==null) context = "";
             extendedSQLTraceContext = context;
         }
@@ -263,7 +265,7 @@ public class RcaMgr
             while(e.hasMoreElements()) {
                 String key = (String)e.nextElement();
                 RcaCache item = (RcaCache)cachedRca.get(key);
-                if(item.getAccessed() <= accLim) {
+                if(item != null && item.getAccessed() <= accLim) {
                       cachedRca.remove(key);
                       removed++;
                 }
@@ -328,9 +330,8 @@ public class RcaMgr
         OraclePreparedStatement stmt = null;
         ResultSet cursor = null;
         try {
-            // Only the hour part of the offset is read, so a +05:30 zone gives 300 rather than
-            // 330.
-            String sql = "SELECT TO_NUMBER(TO_CHAR(SYSTIMESTAMP,'TZH'))*60 FROM DUAL";
+            // Both the hour and minute parts of the offset are read, so a +05:30 zone gives 330.
+            String sql = "SELECT EXTRACT(TIMEZONE_HOUR FROM SYSTIMESTAMP)*60 + EXTRACT(TIMEZONE_MINUTE FROM SYSTIMESTAMP) FROM DUAL";
             stmt = (OraclePreparedStatement)conn.prepareStatement(sql);
             cursor = stmt.executeQuery();
             while (cursor.next()) {
@@ -403,11 +404,14 @@ public class RcaMgr
      */
     protected void closeConnection(OracleConnection conn) {
         if (conn == null) return;
-        if (connectionTable.get(conn)==null) {
+        Object traced;
+        synchronized (connectionTable) {
+            traced = connectionTable.remove(conn);
+        }
+        if (traced==null) {
             JDBCUtil.close(conn);
         } else {
             try {
-                connectionTable.remove(conn);
                 conn.close(4096);
             } catch (SQLException e) {
                 s_log.warning("SQLException caught while resetting connection", e);
