@@ -66,7 +66,7 @@ public class RcaNotificationContent
       int numSymptoms = (symptoms != null ? symptoms.size() : 0);
       String rootCause = getString("RCA_NOTIF_RESULT_ROOT_CAUSE",
                                    locale,
-                                   new String[] {Integer.toString(symptoms.size())});
+                                   new String[] {Integer.toString(numSymptoms)});
       item = new ContentItem(title, rootCause);
       items.add(item);
     }
