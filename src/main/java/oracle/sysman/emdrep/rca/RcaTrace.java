@@ -157,7 +157,7 @@ public class RcaTrace
     step.setMetric(test.getMetric());
     step.setContextType(1);
     // A SQLException leaves the key or description unset from the failing call onward, but the
-    // step is still added and the exception is not recorded.
+    // step is still added and the exception is recorded against the step open at that time.
     try
     {
       step.setKeyValue(test.getKeyString());
@@ -171,6 +171,7 @@ public class RcaTrace
     }
     catch (SQLException e)
     {
+      addException(e);
     }
     return addStep(step);
   }
@@ -759,6 +760,7 @@ public class RcaTrace
         {
           // Add the new step to the trace object.
           rcaTrace.addStep(currentStep);
+          rcaTrace.currentStep = null;
         }
         else
         {
