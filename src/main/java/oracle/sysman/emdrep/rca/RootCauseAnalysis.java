@@ -385,9 +385,15 @@ public abstract class RootCauseAnalysis
     try
     {
       stmt = (OraclePreparedStatement) conn.prepareStatement(GET_CAUSE_COUNT_SQL);
-      // Requires the trigger event to have a severity. Without one, this dereference throws and
-      // the whole store rolls back.
-      stmt.setRAW(1, new RAW(RAW.hexString2Bytes(service.getRcaEvent().getSeverity().getGuid())));
+      // A trigger event without a severity binds NULL, so no rows match and the count stays 0.
+      if (service.getRcaEvent().getSeverity() != null)
+      {
+        stmt.setRAW(1, new RAW(RAW.hexString2Bytes(service.getRcaEvent().getSeverity().getGuid())));
+      }
+      else
+      {
+        stmt.setNull(1, OracleTypes.RAW);
+      }
 
       cursor = stmt.executeQuery();
   
@@ -2076,7 +2082,7 @@ public abstract class RootCauseAnalysis
 
   /**
    * The wait is bounded and its outcome is not checked. A timeout, an interrupt or a spurious
-   * wakeup all just return, so callers must re-check state. The interrupt flag is not restored.
+   * wakeup all just return, so callers must re-check state. An interrupt restores the flag.
    */
   protected void waitForTask()
   {
@@ -2094,7 +2100,7 @@ public abstract class RootCauseAnalysis
       }
       catch (InterruptedException e)
       {
-        ;
+        Thread.currentThread().interrupt();
       }
     }
     finally
