@@ -178,13 +178,14 @@ public class Severity {
       }
    
       cursor = stmt.executeQuery();
+      boolean byTgtMet = (guid == null);
       
       // Every matching row overwrites the violation fields, so when target and metric match
       // several rows the last one read wins. With no rows, loaded stays false.
       while (cursor.next()) {
         
         // fill in the severity record
-        if (guid == null) {
+        if (byTgtMet) {
           // Only fills in the GUID when the lookup was by target and metric.
           setGuid(cursor.getString("VIOLATION_GUID"));
         }
