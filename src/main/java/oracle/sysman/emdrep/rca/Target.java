@@ -224,11 +224,13 @@ public class Target
     protected void analyzeHost(RootCauseAnalysis rca)
     {
         if (isHost()) return;
+        boolean startStep = false;
         try
         {
             Target host = getHost(rca);
             if (host == null) return;
 
+            startStep = true;
             rca.startStep(RcaStep.ANALYZE_COMPONENT_HOST, this);
             RcaStep curStep = rca.getTrace().getCurrentStep();
             if (curStep != null) curStep.setTarget(host);
@@ -240,7 +242,7 @@ public class Target
         }
         finally
         {
-            rca.endStep();
+            if (startStep) rca.endStep();
         }
     }
 
@@ -295,7 +297,8 @@ public class Target
                     // associate the parent with the previously tested target
                     rca.addFaultAssociation(parent, (Target) prevTest);
                 }
-                rca.logException(new RcaCircDepException(rca, (Target) prevTest));
+                rca.logException(new RcaCircDepException(rca,
+                        (prevTest instanceof Target) ? (Target) prevTest : this));
                 return;
             }
 
@@ -541,8 +544,14 @@ public class Target
             test.setEmdCollectionTime(getTargetTime(new Date(),
                     rca.getRcaMgr().getOmsTimezoneDelta()));
             EMDClient client = rca.getRcaMgr().getEmdClient(getEmdUrl());
-            agentUp = client.ping();
-            client.returnConnection();
+            try
+            {
+                agentUp = client.ping();
+            }
+            finally
+            {
+                client.returnConnection();
+            }
         }
         catch (CommException comm)
         {
@@ -600,7 +609,14 @@ public class Target
             try
             {
                 EMDClient client = rca.getRcaMgr().getEmdClient(getEmdUrl());
-                results = client.collectMetrics(queries);
+                try
+                {
+                    results = client.collectMetrics(queries);
+                }
+                finally
+                {
+                    client.returnConnection();
+                }
             }
             catch (CommException comm)
             {
@@ -809,9 +825,10 @@ public class Target
         }
 
         // Data is new if the last load or the availability marker is after the end of the last
-        // analysed update. With no previous update, lastRunDate is null and Date.after would throw
-        // NullPointerException for any non-null time.
-        if ((lastLoadTime != null && lastLoadTime.after(lastRunDate))
+        // analysed update. With no previous update, lastRunDate is null and the data counts as
+        // new.
+        if (lastRunDate == null
+                || (lastLoadTime != null && lastLoadTime.after(lastRunDate))
                 || (lastAvailMarker != null && lastAvailMarker
                         .after(lastRunDate)))
             newData = Boolean.TRUE;
