@@ -125,10 +125,19 @@ public class EmctlMetadataServiceTest
     assertTrue(text, text.contains("MGMT_TARGET_TYPE_VERSIONS"));
   }
 
+  /** The service deregisters in PL/SQL, which Derby refuses: the failure reaches the caller, not a success. */
   @Test
-  public void targetTypeDeregistrationReachesItsServiceAndPutsBackTheOldFile() throws Exception
+  public void targetTypeDeregistrationReachesItsServiceAndReportsItsFailure() throws Exception
   {
-    assertTrue(deregister("TargetType", "targetType", TARGET_TYPE, new File("old.xml")));
+    try
+    {
+      deregister("TargetType", "targetType", TARGET_TYPE, new File("old.xml"));
+      fail("a failed deregistration was reported as done");
+    }
+    catch (EMMetadataRegistrationFailureException expected)
+    {
+      assertTrue(expected.getMessage(), expected.getMessage().contains("BEGIN"));
+    }
   }
 
   @Test

@@ -312,6 +312,7 @@ public class EMTargetTypeRegistration extends AbstractMetadataService
       // file itself, and the object passed in is not reused afterwards.
       CredentialSetValidator validator = new CredentialSetValidator(logger);
       logger.info("Target Metadata - Validating plugin registration.");
+      m_log = logger;
       try
       {
          //Step 1:
@@ -428,6 +429,7 @@ public class EMTargetTypeRegistration extends AbstractMetadataService
       logger.info("revSortedMRSXmlMap.size() ="+revSortedMRSXmlMap.size());
       logger.info("xmlFile ="+xmlFile.getAbsolutePath());
       logger.info("Target Metadata - Validating Upgrade plugin.");      
+      m_log = logger;
       EMTargetTypeValidationHelper validationHelper = new EMTargetTypeValidationHelper();
       // Checked against each earlier version in the map's iteration order; the first failing
       // comparison ends the loop, so later versions are not checked. An empty map skips straight
@@ -515,8 +517,8 @@ public class EMTargetTypeRegistration extends AbstractMetadataService
    }
 
     /**
-     * Removes all target types of the plugin in a single PL/SQL call. Errors are only logged,
-     * never rethrown, so callers cannot tell whether the delete ran.
+     * Removes all target types of the plugin in a single PL/SQL call. Database errors are logged
+     * and rethrown to the caller.
      */
     public void deleteMetadata(EMPlugin plugin, Connection conn, final Logger logger, ProgressListener pl)throws SQLException
     {
@@ -528,9 +530,10 @@ public class EMTargetTypeRegistration extends AbstractMetadataService
           stmt.setString(1, plugin.getPluginId().toString());
          stmt.execute();
       }
-      catch(Exception e)
+      catch(SQLException e)
       {
           logger.log(Level.SEVERE, " Exception while deleting target types " + e.getMessage());
+          throw e;
       }
       finally
        {
@@ -587,9 +590,9 @@ public class EMTargetTypeRegistration extends AbstractMetadataService
          }
          catch (Exception e)
          {
-            // As with deleteMetadata, a database error is logged and not rethrown, so the call
-            // returns normally.
+            // As with deleteMetadata, a database error is logged and rethrown to the caller.
             logger.log(Level.SEVERE, " Exception while deleting target types " + e.getMessage());
+            throw new EMMetadataRegistrationFailureException(e);
          }
          finally
          {
