@@ -56,7 +56,7 @@ public class RegistryOptimizer
       }
 
       // Set the current schema for optimizing the registry
-      String updateSessionSql ="ALTER SESSION SET CURRENT_SCHEMA = ?";
+      String updateSessionSql ="begin execute immediate 'ALTER SESSION SET CURRENT_SCHEMA = ' || sys.dbms_assert.enquote_name(?); end;";
       PreparedStatement preStmt = conn.prepareStatement(updateSessionSql);
       preStmt.setString(1,emReposUser.toUpperCase());
       preStmt.execute();
@@ -227,8 +227,9 @@ public class RegistryOptimizer
         {
           String tgtTypeFileName =
               (nextLine.substring(nextLine.lastIndexOf(File.separator)+1));
-          String tgtTypeId =
-              tgtTypeFileName.substring(0,tgtTypeFileName.lastIndexOf(".sql"));
+          int sqlSuffixIdx = tgtTypeFileName.lastIndexOf(".sql");
+          String tgtTypeId = sqlSuffixIdx >= 0 ?
+              tgtTypeFileName.substring(0,sqlSuffixIdx) : tgtTypeFileName;
           if (listOfOldTgtTypes.contains(tgtTypeId))
           {
             // Commenting out, rather than dropping, keeps the line so restore and readers can
@@ -316,7 +317,7 @@ public class RegistryOptimizer
                    "\n" +
                    "  execute immediate 'alter session set statistics_level=all';" +
                    "\n" +
-                   "  execute immediate 'alter session set events '10046 trace name context forever, level 12'';" +
+                   "  execute immediate 'alter session set events ''10046 trace name context forever, level 12''';" +
                    "\n" +
                    "end;";
 
@@ -326,7 +327,7 @@ public class RegistryOptimizer
 
       st =  "begin"+
             "\n" +
-            "  execute immediate 'alter session set tracefile_identifier='RegistryOptimizer'' ;" +
+            "  execute immediate 'alter session set tracefile_identifier=''RegistryOptimizer''' ;" +
             "\n" +
             "end;";
 
