@@ -124,8 +124,14 @@ public class StoreTargetTypeXML extends AbstractMetadataService
       metaHdlr = TargetMetadataHandler.createMetaDataHandler();
       XMLReader parser = XmlUtil.createXMLReader(xml);
       parser.setContentHandler(metaHdlr);
-      parser.parse(is);
-      fr.close();
+      try
+      {
+        parser.parse(is);
+      }
+      finally
+      {
+        fr.close();
+      }
       Hashtable parsedObjs = null;
       parsedObjs = metaHdlr.getParsedObjects();
       metadata = (TargetMetadata)parsedObjs.get("TargetMetadata");
@@ -154,7 +160,7 @@ public class StoreTargetTypeXML extends AbstractMetadataService
       {
         logger.info("Reading the file - " + xml.toString());
         reader = new BufferedReader(new InputStreamReader(
-          new ByteArrayInputStream(os.toByteArray())));
+          new ByteArrayInputStream(os.toByteArray()), "UTF-8"));
         String line;
         while ((line = reader.readLine()) != null)
           sb.append(line).append("\n");
