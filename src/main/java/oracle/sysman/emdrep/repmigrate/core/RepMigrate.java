@@ -1300,7 +1300,7 @@ public class RepMigrate
     try
     {
       Statement stmt = null;
-      String query = "select grantee from dba_role_privs where granted_role='OEM_DBA' and grantee not in ('SYS' , 'ADMIN')";
+      String query = "select grantee from dba_role_privs where granted_role='OEM_DBA' and grantee not in ('SYS' , 'ADMIN') and grantee in (SELECT user_name FROM SYSMAN.mgmt_created_users_e WHERE system_user != 2 AND user_name NOT IN ('SYS','SYSTEM','SYSMAN_TYPES','SYSMAN','MGMT_VIEW','EUS_ENGINE_USER','SYSMAN_BIPLATFORM','SYSMAN_MDS','SYSMAN_RO','SYSMAN_STB') AND user_name NOT LIKE 'SYSMAN%OPSS')";
 
       if (connection != null)
       {
@@ -1406,9 +1406,17 @@ public class RepMigrate
     // The connect string is lower-cased, and the protocol value is cut out between "protocol" and
     // "host". The start is skipped by 9, the length of "protocol=". The end is pulled back 2 to
     // drop the ")(" before "host". For example
-    // "(description=(address=(protocol=tcps)(host=db1)(port=2484))...)" yields "tcps". Both
-    // keywords must appear in that order, or the substring call throws.
-    String conType = conStrr.substring(conStrr.indexOf("protocol") + 9, conStrr.indexOf("host") - 2);
+    // "(description=(address=(protocol=tcps)(host=db1)(port=2484))...)" yields "tcps". Unless both
+    // keywords appear in that order, the string is treated as not TCPS.
+    int protocolIndex = conStrr.indexOf("protocol");
+    int hostIndex = conStrr.indexOf("host");
+
+    if (protocolIndex < 0 || hostIndex < protocolIndex + 11)
+    {
+      return false;
+    }
+
+    String conType = conStrr.substring(protocolIndex + 9, hostIndex - 2);
 
     if (conType.toLowerCase().equals("tcps"))
     {

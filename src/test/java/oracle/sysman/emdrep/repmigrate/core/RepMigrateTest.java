@@ -69,6 +69,16 @@ public class RepMigrateTest
     assertFalse(log, log.contains("sysPw") || log.contains("dpPw") || log.contains("sysmanPw"));
   }
 
+  /** A plain host:port/service connect string is taken as one without TCPS, and the run goes on to connect. */
+  @Test
+  public void exportTakesAPlainConnectString() throws Exception
+  {
+    assertEquals(1, repMigrate("-dbUser", "sys", "-dbPassword", "pw", "-connectString", "db1:1521/em", "-action", "expdp",
+                               "-dbHome", "/u01/db", "-dataPumpDir", m_base.resolve("dump").toString(), "-dataPumpUser", "sys",
+                               "-dataPumpPassword", "pw", "-reposPassword", "pw"));
+    assertTrue(log(), log().contains("[ERROR] Cannot connect as sys as sysdba"));
+  }
+
   /** A missing option shows the usage, and a connect string with spaces is refused, before any connection. */
   @Test
   public void badArgumentsStopTheRun() throws Exception
