@@ -12,9 +12,6 @@ public class ReposToAgentResyncMsg_fr extends ListResourceBundle
 
   /**
    * Example: "de l''agent - {0}" with argument "x" formats to "de l'agent - x".
-   * NO_PREF_CRED_OLD_AG uses a single quote in "d'identification". If that text is run through
-   * MessageFormat, the quote starts a quoted section and the apostrophe itself is dropped from the
-   * output.
    */
   final static Object[][] contents = 
   {
@@ -70,7 +67,7 @@ public class ReposToAgentResyncMsg_fr extends ListResourceBundle
 
     {
         "NO_PREF_CRED_OLD_AG",
-        "Les informations d'identification enregistr\u00e9es ne sont pas disponibles pour cet agent. Elles doivent \u00eatre d\u00e9finies pour les agents ant\u00e9rieurs \u00e0 la version 10.2.0.5 pour que la fonction de resynchronisation soit ex\u00e9cut\u00e9e."
+        "Les informations d''identification enregistr\u00e9es ne sont pas disponibles pour cet agent. Elles doivent \u00eatre d\u00e9finies pour les agents ant\u00e9rieurs \u00e0 la version 10.2.0.5 pour que la fonction de resynchronisation soit ex\u00e9cut\u00e9e."
     },
 
     {

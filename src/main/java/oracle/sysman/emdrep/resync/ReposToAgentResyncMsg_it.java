@@ -26,11 +26,11 @@ public class ReposToAgentResyncMsg_it extends ListResourceBundle
     , { "REMOVE_PLUGIN_ERR", "Cleanup dei plugin esistenti dall''agente non riuscito - {0}. L''operazione di risincronizzazione continua." }
     , { "INTERNAL_COMM_ERR", "Errore durante la comunicazione con l''agente. Messaggio di eccezione: {0}. Controllare la comunicazione tra agente e oms e provare a rieseguire la sincronizzazione." }
     , { "INTERNAL_REPO_ERR","Errore durante la connessione con il repository - {0}. Controllare che il repository sia accessibile e riprovare."}
-    , { "NO_PREF_CRED_OLD_AG", "Nessuna credenziale preferenziale disponibile per questo agente. Per consentire l'esecuzione della funzionalità di risincronizzazione, è necessario che le credenziali preferenziali siano impostate per agenti con versione precedente alla 10.2.0.5." }
+    , { "NO_PREF_CRED_OLD_AG", "Nessuna credenziale preferenziale disponibile per questo agente. Per consentire l''esecuzione della funzionalità di risincronizzazione, è necessario che le credenziali preferenziali siano impostate per agenti con versione precedente alla 10.2.0.5." }
     , {"MEXT_ERR", "Errore durante la distribuzione dell''estensione di metrica: {0}"}
     , {"PROMOTE_TARGETS_ERR", "Errore durante l''avanzamento delle destinazioni sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione."}
     , { "PUSH_PLUGINS_ERR", "Eccezione durante l''esecuzione del PUSH dei plugin sull''agente - {0}. L''operazione di risincronizzazione continua. Controllare i log e provare a rieseguire la sincronizzazione dopo aver risolto i problemi." }
-    , { "CLEAN_STATE_ERR", "Errore durante l''avanzamento delle destinazioni sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione." }
+    , { "CLEAN_STATE_ERR", "Errore durante la pulizia dello stato sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione." }
     , { "CLEAN_BLACKOUTS_ERR", "Errore durante le sospensioni attività dall''agente - {0}"}
     , { "RESYNC_CALLBACK_ERR", "Errore durante l''esecuzione del callback per {0} - {1}. Controllare l''errore specificato e provare a rieseguire la sincronizzazione."}
     , { "ENABLE_COLLECTION_ERR", "Errore durante l''abilitazione delle raccolte sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione."}
