@@ -146,9 +146,9 @@ public class ReposToAgentResyncVerb implements Verb, OptionConstants
       }
       
       String myUsername = m_uu.getCurrentEmUser(locale);
-      // Upper-cased with the command's locale so the name matches the form compared in the
-      // privilege check.
-      myUsername = myUsername.toUpperCase(locale);
+      // Upper-cased independently of the command's locale so the name matches the form compared
+      // in the privilege check.
+      myUsername = myUsername.toUpperCase(Locale.ROOT);
       
       if (emUser == null)
         emUser = myUsername;

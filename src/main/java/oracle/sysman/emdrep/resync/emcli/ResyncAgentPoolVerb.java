@@ -148,8 +148,8 @@ public class ResyncAgentPoolVerb implements Verb, OptionConstants
             // get user name, so we can check for resync privilege
             
               String myUsername = m_uu.getCurrentEmUser(locale);
-              // Uppercased before the privilege check, using the client's locale.
-              myUsername = myUsername.toUpperCase(locale);
+              // Uppercased before the privilege check, independently of the client's locale.
+              myUsername = myUsername.toUpperCase(Locale.ROOT);
             
 
             // verify user has resync privilege on the agent here. privilege checking procedure already exists.
