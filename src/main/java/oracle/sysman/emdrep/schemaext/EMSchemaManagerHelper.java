@@ -91,7 +91,7 @@ public class EMSchemaManagerHelper implements ErrorListener
   public static final String CURRENT_BIPLATFORM_VERSION = "11.1.1.7.0";
   private static final String FileSeparator = "/";
   private boolean m_hasSysmanSchemaUser = false;
-  private static String CHECK_ACTIVE_SESSION = "SELECT sid, serial#,username FROM gv$session WHERE status NOT IN('KILLED') AND upper(username) = ?";
+  private static String CHECK_ACTIVE_SESSION = "SELECT sid, serial#,username, inst_id FROM gv$session WHERE status NOT IN('KILLED') AND upper(username) = ?";
   private static final String LOCK_USER_ACCOUNT = "ALTER USER {0} ACCOUNT LOCK";
   private static final String KILL_ACTIVE_SESSION = "ALTER SYSTEM KILL SESSION ''{0},{1}'' IMMEDIATE";
 
@@ -266,11 +266,12 @@ public class EMSchemaManagerHelper implements ErrorListener
                 try
                 {
                   // Doubled single quotes are MessageFormat's escape for a literal quote, giving
-                  // e.g. ALTER SYSTEM KILL SESSION '12,345' IMMEDIATE.
-                  MessageFormat mf = new MessageFormat("ALTER SYSTEM KILL SESSION ''{0},{1}'' IMMEDIATE");
-                  Object[] objArrSess = new Object[2];
+                  // e.g. ALTER SYSTEM KILL SESSION '12,345,@1' IMMEDIATE.
+                  MessageFormat mf = new MessageFormat("ALTER SYSTEM KILL SESSION ''{0},{1},@{2}'' IMMEDIATE");
+                  Object[] objArrSess = new Object[3];
                   objArrSess[0] = sidStr;
                   objArrSess[1] = serialNoStr;
+                  objArrSess[2] = rs.getString(4);
 
                   String resSessQuery = mf.format(objArrSess);
 
@@ -434,6 +435,9 @@ public class EMSchemaManagerHelper implements ErrorListener
           }
 
           generatePSAResponseFile(responseFile);
+          if (this.m_status == Status.FAILURE) {
+            throw new IOException("Cannot create PSA response file");
+          }
 
           log("PSA response file is at " + responseFile.getAbsolutePath());
           log("Begin to execute Oracle Fusion Middleware Patch Set Assistant (PSA) ... ");
@@ -448,8 +452,7 @@ public class EMSchemaManagerHelper implements ErrorListener
           }
           log("Begin to execute PSA at " + psaExec);
 
-          Runtime rt = Runtime.getRuntime();
-          Process psa = rt.exec(new String[] { psaExec, "-response", responseFile.getAbsolutePath() });
+          Process psa = new ProcessBuilder(psaExec, "-response", responseFile.getAbsolutePath()).redirectErrorStream(true).start();
           InputStream psais = psa.getInputStream();
           BufferedReader br = new BufferedReader(new InputStreamReader(psais));
 
@@ -578,6 +581,7 @@ public class EMSchemaManagerHelper implements ErrorListener
         // RCU-6091 is accepted both ways: on create the schema already exists, and on drop it is
         // already gone.
         if (e.toString().contains("RCU-6091")) {
+          this.m_status = Status.COMPLETED;
           if (action.equals(Action.CREATE)) {
             log("Schema already exists. Will not create " + this.m_rcuComp + " schema.");
           }
@@ -618,13 +622,13 @@ public class EMSchemaManagerHelper implements ErrorListener
       Password schemaPassword = new Password(this.m_schemaPassword.toCharArray());
       Password dbaPassword = new Password(this.m_DBAPassword.toCharArray());
 
-      Writer wr = new BufferedWriter(new FileWriter(responseFile));
+      try (Writer wr = new BufferedWriter(new FileWriter(responseFile))) {
       wr.write("[GENERAL]\nfileFormatVersion = 3\n\n[BI.BI1]\npluginInstance = 5\n\n" + this.m_rcuComp + ".databaseType = Oracle Database\n" + this.m_rcuComp + ".databaseConnectionString = " + this.m_connectionString + "\n" + this.m_rcuComp + ".schemaUserName = SYSMAN_" + this.m_rcuComp + "\n" + this.m_rcuComp + ".encryptedSchemaPassword = " + schemaPassword.toHex() + "\n" + this.m_rcuComp + ".dbaUserName = sys as sysdba\n" + this.m_rcuComp + ".encryptedDbaPassword = " + dbaPassword.toHex() + "\n");
 
-      wr.close();
-
-      schemaPassword.clear();
-      dbaPassword.clear();
+      } finally {
+        schemaPassword.clear();
+        dbaPassword.clear();
+      }
     } catch (IOException e) {
       logError("Cannot create PSA response file");
       errorHandle(e);
@@ -1156,7 +1160,9 @@ public class EMSchemaManagerHelper implements ErrorListener
     File emInstanceProp = new File(oracleHome, "sysman/config/emInstanceMapping.properties");
 
     Properties prop = new Properties();
-    prop.load(new FileInputStream(emInstanceProp));
+    try (FileInputStream in = new FileInputStream(emInstanceProp)) {
+      prop.load(in);
+    }
     Enumeration en = prop.propertyNames();
     while (en.hasMoreElements()) {
       omsName1 = (String)en.nextElement();
@@ -1166,7 +1172,9 @@ public class EMSchemaManagerHelper implements ErrorListener
     }
     File emgcProp = new File(emgcPropLoc);
     Properties prop1 = new Properties();
-    prop1.load(new FileInputStream(emgcProp));
+    try (FileInputStream in = new FileInputStream(emgcProp)) {
+      prop1.load(in);
+    }
     instanceHome = prop1.getProperty("EM_INSTANCE_HOME");
     return instanceHome;
   }
