@@ -20,11 +20,11 @@ public class SchemaPreResumeManager {
 		EMSchemaLogger logger = null;
 		String rcuCheckPointObjctLocation = null;
 		String oracleHome = null;
-		// args[0] must contain "=", with the checkpoint directory after it; otherwise ts[1] throws
-		// ArrayIndexOutOfBoundsException.
+		// args[0] is either the checkpoint directory itself or contains "=", with the checkpoint
+		// directory after it.
 		if (args.length >= 2) {
 			String[] ts = args[0].split("=");
-			rcuCheckPointObjctLocation = ts[1];
+			rcuCheckPointObjctLocation = ts.length > 1 ? ts[1] : ts[0];
 			oracleHome = args[1];
 		} else {
 			System.out
@@ -83,9 +83,9 @@ public class SchemaPreResumeManager {
 
 			logger.log(Level.INFO, "securedvars profile: " + securedVarsProfile);
 				
-			// If every variable was skipped, the profile stays null and write(String) throws
-			// NullPointerException. The writer is closed only on the success path.
-			out.write(securedVarsProfile);
+			// If every variable was skipped, the profile stays null and an empty profile is
+			// written. The writer is closed only on the success path.
+			out.write(securedVarsProfile == null ? "" : securedVarsProfile);
 			out.flush();
 			out.close();
 
@@ -93,9 +93,11 @@ public class SchemaPreResumeManager {
 			logger.log(Level.SEVERE, "file not found exception: "
 					+ e.getMessage());
 			e.printStackTrace();
+			System.exit(1);
 		} catch (IOException e) {
 			logger.log(Level.SEVERE, "IO exception: " + e.getMessage());
 			e.printStackTrace();
+			System.exit(1);
 		} catch (ClassNotFoundException e) {
 			logger.log(Level.SEVERE, "Class Not found exception: "
 					+ e.getMessage());
