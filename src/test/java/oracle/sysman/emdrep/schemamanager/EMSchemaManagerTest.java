@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -83,6 +84,18 @@ public class EMSchemaManagerTest
             Thread.sleep(50);
         String error = EMSchemaManager.getErrorList(id).get(0);
         assertTrue(error, error.contains("Validation failure for action: [EBRIFY]") && error.contains("sysman does not exist"));
+    }
+
+    /** Transx runs the home's RepManager, which reads the repository password, given twice, to the end of its input. */
+    @Test(timeout = 20000)
+    public void transxGivesRepManagerThePasswordOnItsInput() throws Exception
+    {
+        Path oh = Files.createTempDirectory("oh");
+        Path repManager = Files.createDirectories(oh.resolve("sysman/admin/emdrep/bin")).resolve("RepManager");
+        Files.writeString(repManager, "#!/bin/sh\nexec /bin/cat > \"$ORACLE_HOME/input\"\n");
+        assertTrue(repManager.toFile().setExecutable(true));
+        new SchemaManagerClient.RunSchemaManagerTransxThread(oh.toString(), "/mw", "db1:1521/em", "sysman", "secret").run();
+        assertEquals("secret\nsecret\n", Files.readString(oh.resolve("input")));
     }
 
     @Test(expected = ConnectionException.class)

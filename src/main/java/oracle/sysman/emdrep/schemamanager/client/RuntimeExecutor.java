@@ -19,17 +19,16 @@ public class RuntimeExecutor
   protected Runtime runtime;
   protected Process process;
   /**
-   * Starts at 1, so a command that fails to launch with an IOException reports failure and appends
-   * the errata of the previous run.
+   * Set to 1 before each command, so a command that fails to launch with an IOException reports
+   * failure and appends the errata of the previous run.
    */
   protected int exitStatus=1;
   protected String errata="";
 	
   public void addFailureMsg(String msg)
   {  
-    // The first call on a null message yields text beginning with "null", since String
-    // concatenation renders null that way.
-    lastFailureMsg=lastFailureMsg + "\n"+msg;
+    // The first call on a null message starts the text with the message itself.
+    lastFailureMsg=(lastFailureMsg == null) ? msg : lastFailureMsg + "\n"+msg;
   }
 
   public int execCommand(String cmd, boolean passEnv,String inputString)
@@ -38,6 +37,7 @@ public class RuntimeExecutor
     {				
       runtime=Runtime.getRuntime();
 			
+      exitStatus=1;
       if (passEnv)
       {
         // A null environment makes the child inherit this process's environment, the same as the
@@ -46,7 +46,7 @@ public class RuntimeExecutor
       }
       else
       {
-        process = runtime.exec(cmd); //no environmental vars
+        process = runtime.exec(cmd, new String[0]); //no environmental vars
       }
         
       //gobble up the standard error and standard out data
@@ -61,10 +61,11 @@ public class RuntimeExecutor
       if (process!=null)
       {
         PrintWriter pw = new PrintWriter(process.getOutputStream());
-        // The child's stdin is flushed but never closed, so a command that reads until end of
-        // input will not see it end.
+        // The child's stdin is flushed and closed, so a command that reads until end of
+        // input will see it end.
         pw.print(inputString);			
         pw.flush();
+        pw.close();
         //wait for the process to finish
         process.waitFor();
         //wait for the threads to finish
@@ -101,6 +102,7 @@ public class RuntimeExecutor
     {				
       runtime=Runtime.getRuntime();		
 			
+      exitStatus=1;
       // A null envVars also inherits this process's environment.
       process = runtime.exec(cmd, envVars); //set environmental vars
       //gobble up the standard error and standard out data
@@ -117,6 +119,7 @@ public class RuntimeExecutor
         PrintWriter pw = new PrintWriter(process.getOutputStream());
         pw.print(inputString);			
         pw.flush();
+        pw.close();
         //wait for the process to finish
         process.waitFor();
         //wait for the threads to finish
@@ -149,7 +152,7 @@ public class RuntimeExecutor
   {
     InputStream is;
     String type;
-    String data="";
+    volatile String data="";
 		
     StreamGobbler(InputStream is, String type)
     {
