@@ -34,7 +34,7 @@ public class SchemaManagerClient
 		// 12- paralleltransx args[12]
 		
 		for (int i=0;i<args.length;i++)
-			System.out.println(" args ["+i+"]="+args[i]);
+			System.out.println(" args ["+i+"]="+((i==2 || i==7) ? "******" : args[i]));
  
 		System.out.println("start processing...");
 		if (args.length<13)
@@ -169,6 +169,8 @@ public class SchemaManagerClient
 
 				System.out.print(prompt + "\n> ");
 				str = in.readLine();
+				if (str == null)
+					break;
 			}
 		} catch (IOException e) {
 			System.out.println("IO exception in reading input for retry");
@@ -326,9 +328,9 @@ public class SchemaManagerClient
 				String resumeMode = readInputFor(resumeModePrompt);
 				// Only "skip" or "retry", in any case, are accepted. Any other reply ends the JVM
 				// with status -1.
-				if (resumeMode.equalsIgnoreCase("skip"))
+				if ("skip".equalsIgnoreCase(resumeMode))
 					action="RESUME_SKIP";
-				else if (resumeMode.equalsIgnoreCase("retry"))
+				else if ("retry".equalsIgnoreCase(resumeMode))
 					action="RESUME_RETRY";
 				else
 				{
@@ -412,8 +414,8 @@ public class SchemaManagerClient
 	public static int doSchemaOperation(EMSchemaManager emsm,String action)
 			throws ConnectionException {
 
-		// Because no second-session action is passed, the call below always returns -1 once the
-		// main action thread has finished, unless it is interrupted.
+		// Because no second-session action is passed, the call below returns 0 if the main action
+		// completed and -1 otherwise, unless it is interrupted.
 		return doSchemaOperationInParallel(emsm,action,null,null, null, null,null,null,null);
 	}
 	
@@ -517,7 +519,7 @@ public class SchemaManagerClient
 				System.out.println("second session action is found as null for the input action: "+ action);
 				System.out.println("re-run with correct action name: CREATE, UPGRADE, DROP, PREUPGRADE, REVERT_PREUPGRADE, " +
 					   "OUTOFBOX, RESUME_SKIP, RESUME_RETRY, TRANSX; exiting");
-				return -1;
+				return mainThread.completed ? 0 : -1;
 			}
 		}
 		catch (InterruptedException e)
@@ -621,6 +623,7 @@ public class SchemaManagerClient
 	{
 		private EMSchemaManager emsm;
 		private EMSchemaManager.Action action;
+		private volatile boolean completed = false;
 		public RunSchemaManagerThread(EMSchemaManager emsm,EMSchemaManager.Action action)
 		{
 			this.emsm = emsm;
@@ -659,6 +662,7 @@ public class SchemaManagerClient
     		    	  case COMPLETED:
  		    		      System.out.println("Completed...");
  		    		      emsmEnded=true;
+ 		    		      completed=true;
                           break;
     		    	  default:
     		    		  break;
