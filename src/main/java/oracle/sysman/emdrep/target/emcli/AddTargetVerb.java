@@ -772,6 +772,7 @@ public class AddTargetVerb extends RestSupport implements Verb, OptionConstants
             catch (Exception e)
             {
                 err.print(e.getMessage() + "\n");
+                return 135;
             }
 
             String tgtMsg = "";
@@ -880,7 +881,7 @@ public class AddTargetVerb extends RestSupport implements Verb, OptionConstants
             if(command.isRestCall() && (opt.getOptionMessages()!=null || errCode!=0))
             {
                  command.setRestErrorResponse(RestfulErrorResponse.ErrorCode.InternalServerError, opt.getOptionMessages(),"");            
-                 return errCode;
+                 return errCode != 0 ? errCode : 223;
             }
             
             if (opt.getOptionMessages() != null) //  usually means the flag was specified more than once
