@@ -151,22 +151,22 @@ public class BuddyActionVerb implements Verb
       {
         // For enable and disable, each agent given is handled on its own; the partner agent is
         // processed first, then the monitored agent.
-        if (null != m_monitoringTarget)
+        if ((null != m_monitoringTarget) && !"".equals(m_monitoringTarget))
         {
           utl.includeBuddy(conn, m_monitoringTarget, INCL_TO_MONITOR);
         }
-        if (null != m_monitoredTarget)
+        if ((null != m_monitoredTarget) && !"".equals(m_monitoredTarget))
         {
           utl.includeBuddy(conn, m_monitoredTarget, INCL_TO_BE_MONITORED);
         }
       }
       else if (m_delete_from_list)
       {
-        if (null != m_monitoringTarget)
+        if ((null != m_monitoringTarget) && !"".equals(m_monitoringTarget))
         {
           utl.excludeBuddy(conn, m_monitoringTarget, EXCL_FROM_MONITORING);
         }
-        if (null != m_monitoredTarget)
+        if ((null != m_monitoredTarget) && !"".equals(m_monitoredTarget))
         {
           utl.excludeBuddy(conn, m_monitoredTarget, EXCL_FROM_BEING_MONITORED);
         }

@@ -95,6 +95,16 @@ public class BuddyActionVerbTest
     assertTrue(m_err.toString(), m_err.toString().contains("Agent does not exist: none:1"));
   }
 
+  /** A partner agent option of spaces alone names no agent: the monitored agent is still disabled and enabled. */
+  @Test
+  public void aBlankAgentOptionIsLeftOut() throws Exception
+  {
+    assertEquals(0, emcli("-disable_agent_partnership", "-monitored_agent=" + A1, "-partner_agent= "));
+    assertEquals(25, emcli("-add_agent_partnership", "-monitored_agent=" + A1, "-partner_agent=" + A2));
+    assertEquals(0, emcli("-enable_agent_partnership", "-monitored_agent=" + A1, "-partner_agent= "));
+    assertEquals(0, emcli("-add_agent_partnership", "-monitored_agent=" + A1, "-partner_agent=" + A2));
+  }
+
   @Test
   public void switchedOffOrWrongOptionsChangeNothing() throws Exception
   {
