@@ -135,11 +135,12 @@ implements Verb, OptionConstants
         ResultSet result = null;
 
         // A missing row or a NULL column gives 0, which blocks the deletion below.
-        String query = " select nvl(on_remote_host, 0) from mgmt_targets where target_name = ?";
+        String query = " select nvl(on_remote_host, 0) from mgmt_targets where target_name = ? and target_type = ?";
         try
         {
           stmt = this.m_repConn.prepareStatement(query);
           stmt.setString(1, tgtName);
+          stmt.setString(2, tgtType);
 
           result = stmt.executeQuery();
           if (result.next())

@@ -30,7 +30,7 @@ import org.junit.Test;
  * delete_target of an agent through emcli: the repository (Derby, with mgmt_target.get_target_guid
  * played by a function) names the agent's URL, and an agent started from a new home (TMMain), which
  * monitors this host, is asked for the agent's target; an agent that answers is up and is not deleted.
- * The agent a4 stands at a port where nothing listens.
+ * The agent a4 stands at a port where nothing listens. A host is deleted only when it is on a remote host.
  */
 public class DeleteAgentTargetTest
 {
@@ -43,6 +43,11 @@ public class DeleteAgentTargetTest
   public static String targetGuid(String name, String type)
   {
     return "00000000000000000000000000000003";
+  }
+
+  public static int nvl(Integer value, int otherwise)
+  {
+    return value == null ? otherwise : value;
   }
 
   @BeforeClass
@@ -117,6 +122,28 @@ public class DeleteAgentTargetTest
     int rc = EmcliMain.run(new String[] { "delete_target", "-name=" + DOWN, "-type=oracle_emd", "-delete_monitored_targets" },
                            new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true));
     assertTrue(err.toString(), rc != 20257 && err.toString().contains("repository call failed"));
+  }
+
+  /**
+   * A host is deleted here only when the repository marks it as on a remote host; a target of
+   * another type with the same name that is so marked does not count.
+   */
+  @Test
+  public void aLocalHostIsNotDeletedForAnotherTargetOfItsName() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(System.getProperty(RepConnFromOMSVRP.URL_SETTING));
+         Statement st = conn.createStatement())
+    {
+      st.execute("CREATE FUNCTION NVL(V INT, D INT) RETURNS INT LANGUAGE JAVA PARAMETER STYLE JAVA NO SQL EXTERNAL NAME '"
+                 + DeleteAgentTargetTest.class.getName() + ".nvl'");
+      st.execute("ALTER TABLE MGMT_TARGETS ADD COLUMN ON_REMOTE_HOST INT");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_NAME, TARGET_TYPE, ON_REMOTE_HOST) VALUES"
+                 + " ('h5.example.com', 'oracle_home', 1), ('h5.example.com', 'host', 0)");
+    }
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(new String[] { "delete_target", "-name=h5.example.com", "-type=host" },
+                           new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true));
+    assertEquals(err.toString(), 20246, rc);
   }
 
   /**
