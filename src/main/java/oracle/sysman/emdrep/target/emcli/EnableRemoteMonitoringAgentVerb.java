@@ -171,7 +171,7 @@ public class EnableRemoteMonitoringAgentVerb implements Verb, OptionConstants {
 
     /**
      * Looks up the agent's emd_url from MGMT_TARGETS. Returns null if there is no matching row or
-     * a SQLException occurs, and the exception is not logged.
+     * a SQLException occurs, and the exception is logged.
      */
     private String getEMDURL() {
         PreparedStatement stmt = null;
@@ -187,6 +187,7 @@ public class EnableRemoteMonitoringAgentVerb implements Verb, OptionConstants {
                 emd_url = rs.getString(1);
             }
         } catch (SQLException e) {
+            s_log.error("SQLException while looking up emd_url for agent " + m_agentName + ":" + e.getMessage(), e);
             return emd_url;
         } finally {
             JDBCUtil.close(stmt, rs);
