@@ -159,9 +159,9 @@ public class GetTargetTypes implements Verb
             
         } catch (SQLException e) {
             err.println(e.getLocalizedMessage());
-            // The database error code becomes the exit code, so a SQLException with code 0 reports
-            // success.
-            return e.getErrorCode();
+            // The database error code becomes the exit code; a SQLException with code 0 is reported
+            // as 254, the code of a repository failure that no handler maps.
+            return e.getErrorCode() != 0 ? e.getErrorCode() : 254;
         } finally {
             JDBCUtil.close(stmt, rs);
         }
