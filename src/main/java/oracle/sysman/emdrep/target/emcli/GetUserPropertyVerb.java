@@ -213,14 +213,7 @@ public class GetUserPropertyVerb implements Verb, OptionConstants
 		ParseUtils pu = new ParseUtils(err, rb, opt);
 		
 		int retcode = 0;
-		// A blank or whitespace-only type is rejected with code 223; the check below repeats this
-		// one.
-		if (m_tgtType.trim().length() == 0) {
-			pu.handleParseError("SYNTAX_TARGET_TYPE_INVALID_ERR", (Object[]) null);
-			retcode = 223;
-		}
-		
-		
+		// A blank or whitespace-only type is rejected with code 223.
 		if (m_tgtType.trim().length() == 0) {
 			pu.handleParseError("SYNTAX_TARGET_TYPE_INVALID_ERR", (Object[]) null);
 			retcode = 223;
