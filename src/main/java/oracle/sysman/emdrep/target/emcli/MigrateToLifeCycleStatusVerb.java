@@ -85,9 +85,9 @@ public class MigrateToLifeCycleStatusVerb implements Verb, OptionConstants {
                    {
 			 err.println(sqle.getMessage());
 			 sqle.printStackTrace();
-			 // A SQL failure still returns 0 after the error is printed and the transaction is
-			 // rolled back.
-			 retcode = 0;
+			 // A SQL failure returns 254, the code of a repository failure that no handler maps,
+			 // after the error is printed and the transaction is rolled back.
+			 retcode = 254;
 			 // Rollback must come before returning so no partial migration stays open on the
 			 // shared connection.
 			 JDBCUtil.forceTransactionRollback(m_repConn);

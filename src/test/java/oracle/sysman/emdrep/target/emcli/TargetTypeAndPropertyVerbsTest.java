@@ -16,7 +16,10 @@ import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** get_target_types, list_target_property_names and set_target_property_value through emcli. */
+/**
+ * get_target_types, list_target_property_names, set_target_property_value and the lifecycle stage
+ * verbs through emcli.
+ */
 public class TargetTypeAndPropertyVerbsTest
 {
   private static final String URL = "jdbc:derby:memory:targettypes;create=true";
@@ -77,5 +80,12 @@ public class TargetTypeAndPropertyVerbsTest
     int rc = emcli("set_target_property_value", "-property_records=db1:oracle_database:Comment");
     assertEquals(m_err.toString(), 223, rc);
     assertTrue(m_err.toString(), m_err.toString().contains("db1:oracle_database:Comment"));
+  }
+
+  /** A lifecycle stage migration that the repository refuses (Derby has no PL/SQL) fails. */
+  @Test
+  public void lifecycleStageChangesTheRepositoryRefusesFail() throws Exception
+  {
+    assertEquals(254, emcli("migrate_to_lifecycle_status", "-deployment_values=Test", "-lifecycle_stage_values=Stage"));
   }
 }
