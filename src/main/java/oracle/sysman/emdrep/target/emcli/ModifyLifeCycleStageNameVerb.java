@@ -104,8 +104,9 @@ public class ModifyLifeCycleStageNameVerb implements Verb, OptionConstants {
 			{
 			  err.println(sqle.getMessage());
 		        }
-		        // Any other SQL error prints its message and still returns 0.
-		        return(0);
+		        // Any other SQL error prints its message and returns 254, the code of a repository
+		        // failure that no handler maps (1 and 2 are the two recognised errors).
+		        return(254);
                    } finally 
                    {
 			JDBCUtil.close(cstmt);

@@ -82,10 +82,11 @@ public class TargetTypeAndPropertyVerbsTest
     assertTrue(m_err.toString(), m_err.toString().contains("db1:oracle_database:Comment"));
   }
 
-  /** A lifecycle stage migration that the repository refuses (Derby has no PL/SQL) fails. */
+  /** A lifecycle stage rename or migration that the repository refuses (Derby has no PL/SQL) fails. */
   @Test
   public void lifecycleStageChangesTheRepositoryRefusesFail() throws Exception
   {
+    assertEquals(254, emcli("modify_lifecycle_stage_name", "-name=Test", "-new_name=QA"));
     assertEquals(254, emcli("migrate_to_lifecycle_status", "-deployment_values=Test", "-lifecycle_stage_values=Stage"));
   }
 }
