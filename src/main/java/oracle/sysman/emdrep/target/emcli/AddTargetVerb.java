@@ -1463,13 +1463,13 @@ public class AddTargetVerb extends RestSupport implements Verb, OptionConstants
         }
         
         /**
-         * An error response already set by validation is kept. Otherwise the exit code selects the
-         * REST error category. The code is returned unchanged, so CLI and REST report the same
-         * number.
+         * An error response already set by validation is kept, and code 0 sets none. Otherwise the
+         * exit code selects the REST error category. The code is returned unchanged, so CLI and REST
+         * report the same number.
          */
         private int prepareRestResponse(Command command, int error) {
             RestfulErrorResponse.ErrorCode code = null;
-            if(command.getErrorResponse()==null) {                
+            if(error != 0 && command.getErrorResponse()==null) {                
                switch (error) {
                     case TARGET_TYPE_DOES_NOT_EXIST_ERRNUM:
                          command.setRestErrorResponse(createErrorResponse(RestfulErrorResponse.ErrorCode.NotAuthorizedOrNotFound, "REST_UNAUTHORIZED_OR_TARGET_NOT_EXIST_ERROR"));

@@ -419,7 +419,7 @@ public class ModifyTargetVerb extends RestSupport implements Verb, OptionConstan
    */
   private int prepareRestResponse(Command command,int error)
   {
-    if(command.getErrorResponse() == null)
+    if(error != 0 && command.getErrorResponse() == null)
     {
        switch(error)
        {
