@@ -75,8 +75,8 @@ public class RenameTargetVerb implements Verb {
             else
                 errMsg = sqle.getMessage();
 
-            // Error text goes to the standard output stream rather than err.
-            out.println(errMsg);
+            // Error text goes to the error stream.
+            err.println(errMsg);
             return(254);
         }
 
