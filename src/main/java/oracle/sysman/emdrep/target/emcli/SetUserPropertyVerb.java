@@ -88,8 +88,7 @@ public class SetUserPropertyVerb extends RestSupport implements Verb,OptionConst
 		// The flag is read before validation so that field errors go to the REST error path when
 		// the verb runs as a REST call.
 		m_isRestCall = command.isRestCall();  
-		command.getLocale(); 
-		m_rb            =  ResourceBundle.getBundle(TargetDataOMSSideMsg.class.getName());
+		m_rb            =  ResourceBundle.getBundle(TargetDataOMSSideMsg.class.getName(), command.getLocale());
 		int code = executeInternal(command,out,err);
 		// A REST call returns the same code but also attaches an error response to the command
 		// when the code is nonzero.
@@ -159,8 +158,8 @@ public class SetUserPropertyVerb extends RestSupport implements Verb,OptionConst
 				// record layout: 0 name, 1 type, 2 property name, 4 value.
 				STRUCT s = (STRUCT) stmt.getSTRUCT(3);  	    
 				Object[] obj = s.getAttributes();
-				// Error numbers that match no branch here fall through to the commit below. The
-				// batch is then saved and success is reported.
+				// Error numbers that match no other branch here are reported as a save failure,
+				// and the batch is not saved.
 				if (errorNo == ENUM_ERR_WRONG_VALUE)
                   {
 					 	
@@ -187,6 +186,9 @@ public class SetUserPropertyVerb extends RestSupport implements Verb,OptionConst
 					  } else if (errorNo == 30927) {
 						  err.print(MessageUtil.getMessage(m_rb,"INVALID_LF_PROPERTY_RECORD") + "\n");
 						  return INVALID_TARGET_PROP_ERRNUM;
+					  } else {
+						  err.print(MessageUtil.getMessage(m_rb,"ERROR_SAVING_PROPERTIES",new String[] {String.valueOf(errorNo)}) + "\n");
+						  return ERROR_SAVING_TARGET_PROP_ERRNUM;
 					  }
 				}
             // Autocommit is off, so nothing is saved until this point. Any early return leaves
