@@ -102,9 +102,8 @@ public class AddProxyVerb extends AbstractProxyVerb
 		try { 
 			stmt = omsRepoConnection.prepareStatement(sql); 
 			rs = stmt.executeQuery(); 
-			// Only the first matching row is checked, so with several central agents the rest are
-			// ignored.
-			if (rs.next()) { 
+			// Every matching row is checked, so each of several central agents is considered.
+			while (isCentralAgentIncluded == null && rs.next()) { 
 				String centralAgent = rs.getString(1); 
 				//check if the central agent is in the agents list or not 
 				if (agents.contains(centralAgent)) { 

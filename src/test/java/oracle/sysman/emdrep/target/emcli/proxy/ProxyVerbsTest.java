@@ -115,4 +115,21 @@ public class ProxyVerbsTest
     assertEquals(3, run(new DeleteProxyVerb(m_conn), "delete_proxy", "-name=p1"));
     assertEquals(0, mapped());
   }
+
+  /** With an OMS and its central agent on each of two hosts, either central agent is refused as a member. */
+  @Test
+  public void everyCentralAgentIsRefused() throws Exception
+  {
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_NAME, TARGET_TYPE, DISPLAY_NAME, EMD_URL) VALUES"
+                 + " ('oms1', 'oracle_oms', 'oms1', 'https://oms1.example.com:3872/emd/main/'),"
+                 + " ('oms1.example.com:3872', 'oracle_emd', 'oms1.example.com:3872', 'https://oms1.example.com:3872/emd/main/'),"
+                 + " ('oms2', 'oracle_oms', 'oms2', 'https://oms2.example.com:3872/emd/main/'),"
+                 + " ('oms2.example.com:3872', 'oracle_emd', 'oms2.example.com:3872', 'https://oms2.example.com:3872/emd/main/')");
+    }
+    assertEquals(117, run(new AddProxyVerb(m_conn), "add_proxy", "-name=p3", "-host=localhost", "-port=80", "-protocol=http",
+                          "-agents=oms2.example.com:3872"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Central Agent can not be added"));
+  }
 }
