@@ -389,7 +389,7 @@ public class CreateRoleVerb implements Verb
 			}
 
 			// verify the syntax of the user name.
-			if (user.matches("[\\p{Alpha}\\P{ASCII}](?:[ _.@]|[\\p{Alnum}\\P{ASCII}]){0,29}") == false)
+			if (user.matches("[\\p{Alpha}\\P{ASCII}](?:[ _.@]|[\\p{Alnum}\\P{ASCII}]){0,255}") == false)
 			{
 				pu.handleParseError("SYNTAX_CHECK_USERNAME_ERR",
 						new Object[] {user, "256" });

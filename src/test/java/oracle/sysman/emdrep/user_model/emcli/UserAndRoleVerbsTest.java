@@ -117,6 +117,7 @@ public class UserAndRoleVerbsTest
   public void createRoleChecksTheRoleName()
   {
     assertReachesUserPackage("create_role", "-name=operators");
+    assertReachesUserPackage("create_role", "-name=operators", "-users=night.shift.operator.of.the.data.centre");
     assertFails(SYNTAX_ERROR, "Role name \"OPS;ROLE\" is not valid", "create_role", "-name=ops;role");
   }
 
