@@ -543,9 +543,9 @@ public class CreateUserVerb implements Verb {
                               String[] ldapvalmembers = ldapval.split(",");
                               String tmpregexval = emctlattr.get(key);
                                 // Each %attr% placeholder is replaced with the attribute value, or
-                                // removed when the user lacks that attribute. Attribute names and
-                                // values are used as regular expression text, so special
-                                // characters in them change the match or the replacement. For
+                                // removed when the user lacks that attribute. Attribute names are
+                                // used as regular expression text, so special characters in them
+                                // change the match; values are inserted literally. For
                                 // example, template "%cn%-%ou%" with cn=Ann and no ou gives
                                 // "Ann-".
                                 for(int count=0; count<ldapvalmembers.length;count++){
@@ -554,7 +554,7 @@ public class CreateUserVerb implements Verb {
                                     }
                                     String tmp = userattrs.get(ldapvalmembers[count]);
                                     if(tmp != null){
-                                    tmpregexval = tmpregexval.replaceAll("%"+ldapvalmembers[count]+"%",tmp);
+                                    tmpregexval = tmpregexval.replaceAll("%"+ldapvalmembers[count]+"%",java.util.regex.Matcher.quoteReplacement(tmp));
                                     }else{
                                     tmpregexval = tmpregexval.replaceAll("%"+ldapvalmembers[count]+"%","");
                                     }
@@ -671,14 +671,19 @@ public class CreateUserVerb implements Verb {
             	if(m_userDesc == null || m_userDesc.length() == 0){
             		m_userDesc = userDesc;
             	}
-            	// preventChangePassword and passwordProfile are read from the source but never
-            	// copied to the fields, so the new user keeps the values taken from the command
-            	// line.
+            	// preventChangePassword and passwordProfile are taken from the source unless they
+            	// were given on the command line.
             	String preventChangePassword = "";
             	if (int_prevent_change_password == 1) {
             		preventChangePassword = "true";
             	} else {
             		preventChangePassword = "false";
+            	}
+            	if (opt.getStringArg("profile") == null) {
+            		m_passwordProfile = passwordProfile;
+            	}
+            	if (opt.getStringArg("prevent_change_password") == null) {
+            		m_preventChangePassword = preventChangePassword;
             	}
             	
             	if (m_department == null || m_department.length() == 0) {
@@ -689,6 +694,9 @@ public class CreateUserVerb implements Verb {
             	}
             	if (m_lineOfBusiness == null || m_lineOfBusiness.length() == 0) {
             		m_lineOfBusiness = stmt.getString(7);
+            	}
+            	if (m_contact == null || m_contact.length() == 0) {
+            		m_contact = stmt.getString(8);
             	}
             	if (m_location == null || m_location.length() == 0) {
             		m_location = stmt.getString(9);
