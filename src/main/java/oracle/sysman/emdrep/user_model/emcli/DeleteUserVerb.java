@@ -278,7 +278,7 @@ private void handleSqlErrors(PrintStream err, String userName)
   // The user name is the message fill-in. Every handler uses code 20218 and is told apart only by
   // the ORA text in the message, giving exit codes 218, 1, 5, 3, 219, 4 and 223.
   MultiSQLErrorHandler handler = new MultiSQLErrorHandler(err, userFillin);
-  handler.add(20218, "Failed to (?:drop):.*ORA-20218:.* owns /d+ object(s) which cant be droped", oracle.sysman.emdrep.user_model.emcli.UserOMSSideMsg.class.getName(), "CLI-20135", 218);
+  handler.add(20218, "Failed to (?:drop):.*ORA-20218:.* owns \\d+ object\\(s\\) which cant be droped", oracle.sysman.emdrep.user_model.emcli.UserOMSSideMsg.class.getName(), "CLI-20135", 218);
   handler.add(20218, "Failed to (?:drop):.*ORA-20194: Tenant Owner can not be deleted : .*", oracle.sysman.emdrep.user_model.emcli.UserOMSSideMsg.class.getName(),"TENANT_OWNER_DROP_FAILED_ERR", 218);
   handler.add(20218, "Failed to drop: .*ORA-20210:.*", oracle.sysman.emdrep.user_model.emcli.UserOMSSideMsg.class.getName(), "CLI-20083", 1);
   handler.add(20218, "Failed to drop: .*ORA-20258:.*", oracle.sysman.emdrep.user_model.emcli.UserOMSSideMsg.class.getName(), "CLI-20089", 5);
