@@ -338,11 +338,14 @@ public class GrantAndRevokePrivsVerb
                     }
 
                     // Any nonzero OPSS revoke result, including the -1 left when an earlier step
-                    // was skipped, returns 0 here without committing, so the finally block rolls
-                    // the repository work back while execute prints nothing, because retcode 0
-                    // still needs a positive count to pick a message.
+                    // was skipped, returns the failing step's code here without committing, so the
+                    // finally block rolls the repository work back and execute prints no success
+                    // message.
                     if(retCodeForOPSS_REVOKE != 0){
-                        return 0;
+                        return retCodeForRepos_GRANT != 0 ? retCodeForRepos_GRANT
+                             : retCodeForRepos_REVOKE != 0 ? retCodeForRepos_REVOKE
+                             : retCodeForOPSS_GRANT != 0 ? retCodeForOPSS_GRANT
+                             : retCodeForOPSS_REVOKE;
                     }
 
                     try{
@@ -396,10 +399,11 @@ public class GrantAndRevokePrivsVerb
                         m_log.fine("retCodeForOPSS_GRANT="+retCodeForOPSS_GRANT);
                     }
 
-                    // A nonzero OPSS result, or -1 when the repository grant failed, returns 0
-                    // without committing; the finally block then rolls back the repository grant.
+                    // A nonzero OPSS result, or -1 when the repository grant failed, returns the
+                    // failing step's code without committing; the finally block then rolls back
+                    // the repository grant.
                     if(retCodeForOPSS_GRANT != 0){
-                        return 0;
+                        return retCodeForRepos_GRANT != 0 ? retCodeForRepos_GRANT : retCodeForOPSS_GRANT;
                     }
 
                     try{
@@ -448,10 +452,11 @@ public class GrantAndRevokePrivsVerb
                         m_log.fine("retCodeForOPSS_REVOKE="+retCodeForOPSS_REVOKE);
                     }
 
-                    // A nonzero OPSS result, or -1 when the repository revoke failed, returns 0
-                    // without committing; the finally block then rolls back the repository revoke.
+                    // A nonzero OPSS result, or -1 when the repository revoke failed, returns the
+                    // failing step's code without committing; the finally block then rolls back
+                    // the repository revoke.
                     if(retCodeForOPSS_REVOKE != 0){
-                        return 0;
+                        return retCodeForRepos_REVOKE != 0 ? retCodeForRepos_REVOKE : retCodeForOPSS_REVOKE;
                     }
 
                     try{
