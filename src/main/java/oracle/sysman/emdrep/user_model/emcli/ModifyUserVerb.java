@@ -1002,15 +1002,21 @@ public class ModifyUserVerb implements Verb
    *
    * @param pu The ParseUtils object to use for validation.
    * @param typeStr the name of the user type.
-   * @return always zero
+   * @return zero for success and non-zero for failure
    */
   private final int parseUserType(ParseUtils pu, String typeStr)
   {
     // Not specified: the stored procedure default is used.
     if (typeStr != null)
     {
-      // Map the type name to its integer value; unknown names give null.
+      // Map the type name to its integer value; unknown names are rejected.
       m_userType = (Integer) s_userTypes.get(typeStr);
+
+      if (m_userType == null)
+      {
+        pu.handleParseError(TYPE_ARG_KEY, typeStr);
+        return 223;
+      }
     }
 
     return 0;

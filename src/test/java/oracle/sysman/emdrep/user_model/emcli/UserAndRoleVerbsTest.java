@@ -105,6 +105,7 @@ public class UserAndRoleVerbsTest
   public void modifyUser()
   {
     assertReachesUserPackage("modify_user", "-name=ops", "-password=welcome2");
+    assertFails(SYNTAX_ERROR, "invalid value \"NOPE\" for option -type", "modify_user", "-name=ops", "-type=NOPE");
   }
 
   @Test
