@@ -78,6 +78,8 @@ public class PrivilegeUtil {
       try {
         privInfo = parsePrivilegeStr(pu, opt, privMult[i], emUser);
       } catch (EMSecLocalizedException emSEce) {
+        pu.handleParseError("CLI-10023", new Object[] { "privilege",
+            privMult[i] });
       }
       // A failed parse has already reported its error through pu, and a thrown
       // EMSecLocalizedException is treated the same way; the whole list is rejected rather than
@@ -414,7 +416,7 @@ public class PrivilegeUtil {
           return 1;
         }
         objIdColValue = nvPair.getValue();
-        if (objIdColName == null || objIdColName.trim().length() == 0) {
+        if (objIdColValue == null || objIdColValue.trim().length() == 0) {
           return 1;
         }
         // Returns 2 so the caller reports a duplicate value instead of invalid input.
