@@ -271,10 +271,10 @@ public class RevokePrivsVerb implements Verb
   {
     boolean opssretval;
 	  // check to see if the resource exists in OPSS policy store
-      if(oracle.sysman.core.sec.authz.opss.OPSSPolicyStoreUtil.isOPSSEnabled()){
+      if(oracle.sysman.core.sec.authz.opss.OPSSPolicyStoreUtil.isOPSSEnabled() && privList != null){
       	ArrayList<Permission> perms = new ArrayList<Permission>();
-      	// privList is null when no privilege option was given, so this loop throws
-      	// NullPointerException in that case while OPSS is enabled.
+      	// privList is null when no privilege option was given; that case has nothing to
+      	// revoke in OPSS and counts as success.
       	for(Object[] priv : privList)
       	{
       		System.out.println("Current priv " + (String)priv[PRIV_NAME_INDX]);
