@@ -252,8 +252,8 @@ public class RevokeRolesVerb implements Verb
         {
           for (Object prole : this.m_userRoleList)
           {
-            // opssretval is overwritten for each role, so only the last role's OPSS result decides
-            // the commit; an earlier failure is not kept.
+            // opssretval is set for each role; the loop stops at the first role whose OPSS removal
+            // fails, so that failure decides the commit.
             opssretval =
                 oracle.sysman.core.sec.authz.opss.OPSSPolicyStoreUtil.deleteMemberRole(
                     this.m_granteeName, (String) prole, false);
@@ -267,6 +267,8 @@ public class RevokeRolesVerb implements Verb
                       this.m_granteeName.toLowerCase(), (String) prole, false);
 
             }
+            if (!opssretval)
+              break;
           }
         }
       }
