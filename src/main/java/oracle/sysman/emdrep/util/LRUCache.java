@@ -2,6 +2,7 @@ package oracle.sysman.emdrep.util;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -55,7 +56,7 @@ public class LRUCache
 
   public synchronized Set<Object> keySet()
   {
-    return m_entries.keySet();
+    return new LinkedHashSet<Object>(m_entries.keySet());
   }
 
   public synchronized void clear()
