@@ -192,6 +192,7 @@ public class TransxWrapper implements EMSchemaConfigurable
 	 */
 	private void getDLFFiles(ArrayList list, File dir) {
 		File[] files = dir.listFiles();
+		if (files == null) return;
 		String filename;
 		for(int i=0; i<files.length; i++)
 		{
@@ -240,6 +241,7 @@ public class TransxWrapper implements EMSchemaConfigurable
 			dlfLoader.open(jdbc_con_str, usr, pwd);
 			dlfLoader.setPreserveWhitespace(true);
 			dlfLoader.setLoadingMode(LoadingMode.UPDATE_DUPLICATES); 
+			dlfLoader.setForceNString( new String[] {"MESSAGE"});
 			// Blank line on stdout after the connection opens.
 			System.out.println();
 
@@ -272,11 +274,12 @@ public class TransxWrapper implements EMSchemaConfigurable
 			catch (Exception e) {}
 		}
 		
-        // Only the success path calls exit(0); with errors the method returns normally and the
-        // collected traces go to stderr.
+        // The success path calls exit(0); with errors the collected traces go to stderr and the
+        // process exits with -1.
         if (hasError) {
             System.err.println("DLF files uploaded did not succeed completely");
             System.err.println(sw.toString());
+            System.exit(-1);
         } else {
             System.err.println("DLF files uploaded successfully");
             System.exit(0);

@@ -57,6 +57,7 @@ public class TransxWrapperTest
     assertTrue(r[1], r[1].contains("DLF files uploaded successfully"));
 
     r = transx(url + "\nSYSMAN\nx\n" + dir.resolve("missing.dlf") + "\n");
+    assertEquals(r[1], "255", r[0]);
     assertTrue(r[1], r[1].contains("Error Loading DLF: " + dir.resolve("missing.dlf")));
     assertTrue(r[1], r[1].contains("DLF files uploaded did not succeed completely"));
 
