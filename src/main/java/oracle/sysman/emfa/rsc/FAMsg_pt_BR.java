@@ -41,7 +41,7 @@ public class FAMsg_pt_BR extends ListResourceBundle
       {"DELETE_FPS_CONFIRMATION_1", "Essa operação também removerá o Serviço da Família de Produtos Fusion associado a esse Serviço de Produtos Fusion. "},
       {"DELETE_FPS_CONFIRMATION_2", "Essa operação também removerá o Serviço da Família de Produtos Fusion e os Fusion Instance Services associados a esse Serviço de Produtos Fusion. "},
       {"DELETE_FCA_CONFIRMATION_1", "Quando o Aplicativo de Cluster Fusion for removida do Cloud Control, todos os alvos do Aplicativo J2EE Fusion associados a esse Aplicativo do Cluster Fusion também serão removidos. "},
-      {"DELETE_FCA_CONFIRMATION_2", "Essa operação removerá Produtos Fusion que usam este Aplicativo de Cluster Fusion. "},
+      {"DELETE_FCA_CONFIRMATION_2", "Essa operação removerá Produtos Fusion que usam exclusivamente este Aplicativo de Cluster Fusion. "},
       {"DELETE_FCA_CONFIRMATION_3", "Essa operação removerá a Família de Produtos Fusion associada a este Aplicativo de Cluster do Fusion. "},
       {"CANNOT_DELETE_FA_DR_SYSTEM","Não é possível excluir este alvo do sistema FA DR porque o Site Guard faz referência a ele. Use o Site Guard para remover a associação DR e o alvo do sistema FA DR."},
       {"CANNOT_DELETE_FA_DR_SYSTEM_HAS_FA_INSTANCE","Este alvo do sistema FA DR não pode ser excluído porque tem Instâncias do Fusion associadas a ele. Remova a associação com as Instâncias do Fusion antes de excluir o sistema FA DR."},
