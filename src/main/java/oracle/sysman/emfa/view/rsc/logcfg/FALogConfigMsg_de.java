@@ -97,7 +97,7 @@ public class FALogConfigMsg_de extends ListResourceBundle
     {"C_FILE_NAME_DESC",
         "Vollst\u00e4ndiger Pfad- und Dateiname f\u00fcr C-Logging. Alle Logs, die von C generiert werden, werden in diese Logdatei geschrieben.\u0020"},
     {"SEARCH_DESC",
-        "Hilft, Benutzer mit zugewiesenen Loggingprofiloptionen zu suchen. Benutzernamen werden automatisch bei der Eingabe vorgeschlagen. Sie k\u00f6nnen einzelne und mehrere Benutzer suchen, indem Sie Suchmuster durch Komma getrennt eingeben. Beispiel: Sie k\u00f6nnen das Muster c%,%ry,%me% verwenden, um Benutzer zu suchen, die mit \"sc\" beginnen, mit \"ry\" enden oder ein \"me\" im Namen haben. Ergebnisse k\u00f6nnen beispielsweise scott, scamer, Harry und James sein."},
+        "Hilft, Benutzer mit zugewiesenen Loggingprofiloptionen zu suchen. Benutzernamen werden automatisch bei der Eingabe vorgeschlagen. Sie k\u00f6nnen einzelne und mehrere Benutzer suchen, indem Sie Suchmuster durch Komma getrennt eingeben. Beispiel: Sie k\u00f6nnen das Muster sc%,%ry,%me% verwenden, um Benutzer zu suchen, die mit \"sc\" beginnen, mit \"ry\" enden oder ein \"me\" im Namen haben. Ergebnisse k\u00f6nnen beispielsweise scott, scamer, Harry und James sein."},
     {"ADD_USER_GOOGLE_SUGGEST_HELP",
         "Wenn Sie den genauen Benutzernamen nicht kennen, geben Sie die Suchkriterien f\u00fcr den Benutzer so genau wie m\u00f6glich ein, denn gr\u00f6\u00dfere Suchen k\u00f6nnen einige Minuten dauern. Beispiel: Wenn Sie nach allen Benutzern mit dem Vornamen \"Scott\" suchen m\u00f6chten, geben Sie nicht nur \"S\", sondern \"Scott\" ein."},
     {"LABEL_JAVA_SETTING", "Java-Einstellungen"},
