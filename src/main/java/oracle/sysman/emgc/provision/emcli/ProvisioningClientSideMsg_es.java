@@ -81,16 +81,16 @@ public class ProvisioningClientSideMsg_es extends ListResourceBundle
 			                   " -assignment\n   Nombre de la asignación.\n" +
 			                   " -desc\n   Descripción de asignación.\n\n" },
     { "PROVISION_USAGE_1", "Ejemplos:\n" +
-                           " provisión de emcli\n" +
+                           " emcli provision\n" +
 			                     "  -image=\"Imágenes/miimagen\"\n" +
                            "  -network=\"Redes/perfilred\"\n" +
                            "  -bootserver=\"nombreservidorinicio.dom.com\"\n" +
                            "  -stageserver=\"servidoralmacenamiento.dom.com:/compartido\"\n" +
 			                     "  -stgcredentials=\"joe\"\n" +
-                           "  -schedule=\"tipo:inmediato\"\n" +
+                           "  -schedule=\"type:immediate\"\n" +
                            "  -resettimeout=\"100\"\n" +
                            "  -target=\"mietiqueta\"\n" +
-			                     "  -input_file=\"propiedades_config:propiedades.txt\"\n" +
+			                     "  -input_file=\"config_properties:propiedades.txt\"\n" +
 			                     "  -assignment=\"mietiqueta de provisión\"\n" +
                            "Envía un trabajo que provisionará miimagen en el destino que tiene la etiqueta\n" +
 			                     "como mietiqueta. El trabajo se ejecutará inmediatamente con un timeout de restablecimiento de\n" +
