@@ -256,9 +256,9 @@ public class CompSpiImplProperties_de extends ListResourceBundle
 		{"isRac", "Ist Home ein RAC-Home"},
 		{"ouiPlatform", "OUI-Plattform-ID"},
 		{"platform", "Plattform"},
-		{"productInternalNames", "Produkte"},
-		{"products", "Produktversionen"},
-		{"productVersions", "Interne Produktnamen"},
+		{"productInternalNames", "Interne Produktnamen"},
+		{"products", "Produkte"},
+		{"productVersions", "Produktversionen"},
 		
 		{"TIP_HomeLocation", "Klicken Sie auf das Bild neben dem Host-Feld, um ein Oracle Home auszuw\u00e4hlen."},
 		{"TIP_HostPassword", "Geben Sie einen Benutzer, der Eigent\u00fcmer des Oracle Home ist oder werden kann, mit einem Berechtigungszuordnungs-Provider ein, wie "

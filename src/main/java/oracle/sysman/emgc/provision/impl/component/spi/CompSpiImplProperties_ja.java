@@ -487,11 +487,11 @@ public class CompSpiImplProperties_ja extends ListResourceBundle
             { "platform",
               "\u30d7\u30e9\u30c3\u30c8\u30d5\u30a9\u30fc\u30e0" },
             { "productInternalNames",
-              "\u88fd\u54c1" },
-            { "products",
-              "\u88fd\u54c1\u30d0\u30fc\u30b8\u30e7\u30f3" },
-            { "productVersions",
               "\u88fd\u54c1\u5185\u90e8\u540d" },
+            { "products",
+              "\u88fd\u54c1" },
+            { "productVersions",
+              "\u88fd\u54c1\u30d0\u30fc\u30b8\u30e7\u30f3" },
 
             // Extended Attributes (*TIP_*)
             { "TIP_HomeLocation",
