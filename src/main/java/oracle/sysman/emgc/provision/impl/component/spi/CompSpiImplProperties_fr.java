@@ -307,9 +307,9 @@ public class CompSpiImplProperties_fr extends ListResourceBundle
             , { "isRac", "S'agit-il d'un r\u00e9pertoire de base RAC" }
             , { "ouiPlatform", "ID de plate-forme OUI" }
             , { "platform", "Plate-forme" }
-            , { "productInternalNames", "Produits" }
-            , { "products", "Versions du produit" }
-            , { "productVersions", "Noms internes de produit" }
+            , { "productInternalNames", "Noms internes de produit" }
+            , { "products", "Produits" }
+            , { "productVersions", "Versions du produit" }
 
             // Tag Tooltips
             , { "TIP_HomeLocation", "Cliquez sur l\'image en regard du champ H\u00f4te pour s\u00e9lectionner un r\u00e9pertoire de base Oracle." }
