@@ -295,9 +295,9 @@ public class CompSpiImplProperties_zh_TW extends ListResourceBundle
     { "isRac", "是 RAC 本位目錄" },
     { "ouiPlatform", "OUI 平台 ID" },
     { "platform", "平台" },
-    { "productInternalNames", "產品" },
-    { "products", "產品版本" },
-    { "productVersions", "產品內部名稱" },
+    { "productInternalNames", "產品內部名稱" },
+    { "products", "產品" },
+    { "productVersions", "產品版本" },
     {
       "TIP_HomeLocation",
       "按一下主機欄位旁的映像檔來選取「Oracle 本位目錄」."
