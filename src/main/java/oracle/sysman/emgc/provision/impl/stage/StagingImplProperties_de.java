@@ -145,7 +145,7 @@ public class StagingImplProperties_de extends ListResourceBundle{
 		{ "ERR_gen_failed_to_delete_directories" ,
               "Error: Ausführung der SQL-Abfrage nicht erfolgreich. Verzeichnisdaten konnten nicht aus der Stage-Tabelle gelöscht werden." 
 		} ,
-		{ "ERR_Failed_to_remove_stagedComponents" ,
+		{ "ERR_sql_failed_to_remove_stagedComponents" ,
               "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Komponentendaten konnten nicht aus der Stage-Tabelle entfernt werden." 
 		} ,
 		{ "ERR_remove_stage_del_assignments" ,

@@ -62,7 +62,7 @@ public class StagingImplProperties_es extends ListResourceBundle{
         {"ERR_gen_failed_to_insert_directories","Error: Fallo de ejecución de la consulta SQL. No se han podido insertar los datos de directorios en la tabla de almacenamiento en zona intermedia." }, 
         {"ERR_sql_failed_to_delete_directories","Error SQL: Fallo de ejecución de la consulta SQL. No se han podido suprimir los datos de directorios de la tabla de almacenamiento en zona intermedia."},
         {"ERR_gen_failed_to_delete_directories","Error: Fallo de ejecución de la consulta SQL. No se han podido suprimir los datos de directorios de la tabla de almacenamiento en zona intermedia." },                         
-        {"ERR_Failed_to_remove_stagedComponents","Error: Fallo de ejecución de la consulta SQL. No se han podido eliminar los datos de componentes de la tabla de almacenamiento en zona intermedia."},  
+        {"ERR_sql_failed_to_remove_stagedComponents","Error: Fallo de ejecución de la consulta SQL. No se han podido eliminar los datos de componentes de la tabla de almacenamiento en zona intermedia."},  
         {"ERR_remove_stage_del_assignments","Error: El servidor de almacenamiento en zona intermedia no se puede suprimir. Suprima todas las asignaciones asociadas a él antes de suprimirlo."},
         {"ERR_Error_delete_boot_delete_asn","El servidor de inicio no se puede suprimir. Suprima todas las asignaciones asociadas a este servidor de inicio antes de suprimirlo."},
    	    {"ERR_Error_delete_dhcp_delete_assignment","Este servidor DHCP no se puede suprimir. Suprima todas las asignaciones asociadas a él antes de suprimirlo."}

@@ -59,7 +59,7 @@ public class StagingImplProperties_fr extends ListResourceBundle{
         {"ERR_gen_failed_to_insert_directories","Erreur : échec de l'exécution de la requête SQL. Impossible d'insérer les données de répertoires dans la table intermédiaire." }, 
         {"ERR_sql_failed_to_delete_directories","Erreur SQL : échec de l'exécution de la requête SQL. Impossible de supprimer les données de répertoires de la table intermédiaire."},
         {"ERR_gen_failed_to_delete_directories","Erreur : échec de l'exécution de la requête SQL. Impossible de supprimer les données de répertoires de la table intermédiaire." },                         
-        {"ERR_Failed_to_remove_stagedComponents", "Erreur : échec de l'exécution de la requête SQL. Impossible d'enlever les données de composants de la table intermédiaire."},	
+        {"ERR_sql_failed_to_remove_stagedComponents", "Erreur : échec de l'exécution de la requête SQL. Impossible d'enlever les données de composants de la table intermédiaire."},	
         {"ERR_remove_stage_del_assignments","Erreur : impossible de supprimer le serveur intermédiaire. Pour ce faire, vous devez supprimer toutes les affectations qui lui sont associées."},
         {"ERR_Error_delete_boot_delete_asn","Impossible de supprimer le serveur d'amorçage. Pour ce faire, vous devez supprimer toutes les affectations qui lui sont associées."},
         {"ERR_Error_delete_dhcp_delete_assignment","Impossible de supprimer le serveur DHCP. Pour ce faire, vous devez supprimer toutes les affectations qui lui sont associées."}

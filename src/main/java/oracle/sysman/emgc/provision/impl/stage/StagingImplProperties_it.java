@@ -13,9 +13,7 @@ public class StagingImplProperties_it extends ListResourceBundle {
    * when the requested locale's language is Italian. Each key must match the spelling used in the
    * base bundle, including forms such as "creat". A key not listed here falls back to the parent
    * bundle rather than failing, while a key missing from the whole chain makes getString throw
-   * MissingResourceException. "ERR_Failed_to_remove_stagedComponents" appears twice.
-   * ListResourceBundle loads the pairs in order into a map, so the later entry, the SQL-error
-   * text, is the one returned. The values are plain strings with no {0}-style placeholders, so
+   * MissingResourceException. The values are plain strings with no {0}-style placeholders, so
    * they can be shown as they are or passed through MessageFormat without argument substitution.
    */
   private static final Object[][] CONTENTS = { { "ERR_Failed_to_load_class", "Si è verificato un errore durante il caricamento della classe." },
@@ -61,7 +59,7 @@ public class StagingImplProperties_it extends ListResourceBundle {
           { "ERR_gen_failed_to_insert_directories", "Errore: esecuzione query SQL non riuscita. Impossibile inserire i dati delle directory nella tabella dell'area intermedia."},
           { "ERR_sql_failed_to_delete_directories", "Errore SQL: esecuzione query SQL non riuscita. Impossibile eliminare i dati delle directory dalla tabella dell'area intermedia."},
           { "ERR_gen_failed_to_delete_directories", "Errore: esecuzione query SQL non riuscita. Impossibile eliminare i dati delle directory dalla tabella dell'area intermedia."},
-          { "ERR_Failed_to_remove_stagedComponents", "Errore SQL: esecuzione query SQL non riuscita. Impossibile rimuovere i dati dei componenti dalla tabella dell'area intermedia."} ,
+          { "ERR_sql_failed_to_remove_stagedComponents", "Errore SQL: esecuzione query SQL non riuscita. Impossibile rimuovere i dati dei componenti dalla tabella dell'area intermedia."} ,
           { "ERR_remove_stage_del_assignments" , "Errore: impossibile eliminare il server dell'area intermedia. Prima di procedere all'eliminazione di questo server dell'area intermedia, eliminare tutte le assegnazioni ad esso associate."},
           { "ERR_Error_delete_boot_delete_asn" , "Impossibile eliminare il server di avvio. Prima di procedere all'eliminazione di questo server di avvio, eliminare tutte le assegnazioni ad esso associate."},
           { "ERR_Error_delete_dhcp_delete_assignment" , "Impossibile eliminare il server DHCP. Prima di procedere all'eliminazione di questo server DHCP, eliminare tutte le assegnazioni ad esso associate."}

@@ -22,9 +22,7 @@ public class StagingImplProperties_pt_BR extends ListResourceBundle
 		 * Each row is {key, text}. Keys are the lookup contract and must match the other locale
 		 * bundles exactly; only the second column is translated. No text holds a MessageFormat
 		 * placeholder, so callers get it back unchanged. ListResourceBundle loads the rows into a
-		 * map in array order. ERR_Failed_to_remove_stagedComponents appears twice, so the later
-		 * row's text is what lookups return. Editing only the first row of that key changes
-		 * nothing a caller sees.
+		 * map in array order.
 		 */
 		private static final Object CONTENTS[][] = {
 		{"ERR_Failed_to_load_class", "Ocorreu um erro durante a carga da classe."}, 
@@ -70,7 +68,7 @@ public class StagingImplProperties_pt_BR extends ListResourceBundle
 		{"ERR_gen_failed_to_insert_directories", "Erro: Falha na execução da Consulta SQL; Não é possível inserir dados de diretórios na Tabela de Teste."},
 		{"ERR_sql_failed_to_delete_directories", "Erro SQL: Falha na execução da Consulta SQL; Não é possível excluir dados de diretórios da Tabela de Teste."},
 		{"ERR_gen_failed_to_delete_directories", "Erro: Falha na Execução da Consulta SQL; Não é possível excluir dados de diretórios da Tabela de Teste."},
-		{"ERR_Failed_to_remove_stagedComponents", "Erro: Falha na Execução da Consulta SQL; Não é possível remover dados de componentes da Tabela de Teste."},
+		{"ERR_sql_failed_to_remove_stagedComponents", "Erro: Falha na Execução da Consulta SQL; Não é possível remover dados de componentes da Tabela de Teste."},
 		{"ERR_remove_stage_del_assignments", "Erro: O Servidor de Teste não pode ser excluído. Exclua todas as Designações associadas a este Servidor de Teste antes de excluí-lo."},
 		{"ERR_Error_delete_boot_delete_asn", "O Servidor de Inicialização não pode ser excluído. Exclua todas as Designações associadas a este Servidor de Boot antes de excluí-lo."},
 		{"ERR_Error_delete_dhcp_delete_assignment", "O Servidor DHCP não pode ser excluído. Exclua todas as Designações associadas a este Servidor DHCP antes de excluí-lo."}};

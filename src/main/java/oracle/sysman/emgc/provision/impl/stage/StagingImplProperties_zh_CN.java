@@ -17,9 +17,8 @@ public class StagingImplProperties_zh_CN extends ListResourceBundle
     }
 
 		/**
-		 * Keys must stay identical to those in the other locale bundles.
-		 * ERR_Failed_to_remove_stagedComponents is listed twice; the later row overwrites the
-		 * earlier when the map is built. The texts contain no format placeholders.
+		 * Keys must stay identical to those in the other locale bundles. The texts contain no
+		 * format placeholders.
 		 */
 		private static final Object CONTENTS[][] = {
 		{"ERR_Failed_to_load_class", "加载类时出错。"}, 
@@ -65,7 +64,7 @@ public class StagingImplProperties_zh_CN extends ListResourceBundle
 		{"ERR_gen_failed_to_insert_directories", "错误: SQL 查询执行失败; 无法向暂存表插入目录数据。"}, 
 		{"ERR_sql_failed_to_delete_directories", "SQL 错误: SQL 查询执行失败; 无法从暂存表删除目录数据。"}, 
 		{"ERR_gen_failed_to_delete_directories", "错误: SQL 查询执行失败; 无法从暂存表删除目录数据。"}, 
-		{"ERR_Failed_to_remove_stagedComponents", "错误: SQL 查询执行失败; 无法从暂存表删除组件数据。"}, 
+		{"ERR_sql_failed_to_remove_stagedComponents", "错误: SQL 查询执行失败; 无法从暂存表删除组件数据。"}, 
 		{"ERR_remove_stage_del_assignments", "错误: 无法删除暂存服务器。删除之前, 请先删除与此暂存服务器相关联的所有分配。"}, 
 		{"ERR_Error_delete_boot_delete_asn", "无法删除引导服务器。在删除之前, 请先删除与此引导服务器相关联的所有分配。"}, 
 		{"ERR_Error_delete_dhcp_delete_assignment", "无法删除 DHCP 服务器。在删除之前, 请先删除与此 DHCP 服务器相关联的所有分配。"}};
