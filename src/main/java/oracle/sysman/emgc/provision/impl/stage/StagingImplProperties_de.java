@@ -107,16 +107,16 @@ public class StagingImplProperties_de extends ListResourceBundle{
                "Fehler: Stage-Speicher kann nicht hinzugefügt werden." 
 	    },
 		{ "ERR_sql_failed_to_update_storage" ,
-             "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Stage-Speicher kann nicht hinzugefügt werden." 
+             "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Stage-Speicher kann nicht aktualisiert werden." 
 	    } ,
 		{ "ERR_gen_failed_to_update_storage" ,
-            "Fehler: Stage-Speicher kann nicht hinzugefügt werden." 
+            "Fehler: Stage-Speicher kann nicht aktualisiert werden." 
 		},
 		{ "ERR_sql_failed_to_delete_storage" ,
-            "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Stage-Speicher kann nicht hinzugefügt werden." 
+            "SQLError: Ausführung der SQL-Abfrage nicht erfolgreich. Stage-Speicher kann nicht gelöscht werden." 
 		} ,
 		{ "ERR_gen_failed_to_delete_storage" ,
-            "Fehler: Stage-Speicher kann nicht hinzugefügt werden." 
+            "Fehler: Stage-Speicher kann nicht gelöscht werden." 
 		} ,
 		{ "ERR_gen_multiple_stage_service_for_a_host" ,
              "Fehler: Mehrere Stage Services für einen Host zurückgegeben." 

@@ -87,13 +87,13 @@ public class StagingImplProperties_zh_TW extends ListResourceBundle
         }, {
             "ERR_gen_failed_to_add_storage", "\u932F\u8AA4: \u7121\u6CD5\u65B0\u589E\u5B58\u653E\u5132\u5B58\u9AD4."
         }, {
-            "ERR_sql_failed_to_update_storage", "SQL \u932F\u8AA4:\u300CSQL \u67E5\u8A62\u57F7\u884C\u300D\u5931\u6557; \u7121\u6CD5\u65B0\u589E\u5B58\u653E\u5132\u5B58\u9AD4."
+            "ERR_sql_failed_to_update_storage", "SQL \u932F\u8AA4:\u300CSQL \u67E5\u8A62\u57F7\u884C\u300D\u5931\u6557; \u7121\u6CD5\u66F4\u65B0\u5B58\u653E\u5132\u5B58\u9AD4."
         }, {
-            "ERR_gen_failed_to_update_storage", "\u932F\u8AA4: \u7121\u6CD5\u65B0\u589E\u5B58\u653E\u5132\u5B58\u9AD4."
+            "ERR_gen_failed_to_update_storage", "\u932F\u8AA4: \u7121\u6CD5\u66F4\u65B0\u5B58\u653E\u5132\u5B58\u9AD4."
         }, {
-            "ERR_sql_failed_to_delete_storage", "SQL \u932F\u8AA4:\u300CSQL \u67E5\u8A62\u57F7\u884C\u300D\u5931\u6557; \u7121\u6CD5\u65B0\u589E\u5B58\u653E\u5132\u5B58\u9AD4."
+            "ERR_sql_failed_to_delete_storage", "SQL \u932F\u8AA4:\u300CSQL \u67E5\u8A62\u57F7\u884C\u300D\u5931\u6557; \u7121\u6CD5\u522A\u9664\u5B58\u653E\u5132\u5B58\u9AD4."
         }, {
-            "ERR_gen_failed_to_delete_storage", "\u932F\u8AA4: \u7121\u6CD5\u65B0\u589E\u5B58\u653E\u5132\u5B58\u9AD4."
+            "ERR_gen_failed_to_delete_storage", "\u932F\u8AA4: \u7121\u6CD5\u522A\u9664\u5B58\u653E\u5132\u5B58\u9AD4."
         }, {
             "ERR_gen_multiple_stage_service_for_a_host", "\u932F\u8AA4: \u70BA\u4E3B\u6A5F\u50B3\u56DE\u591A\u500B\u66AB\u5B58\u670D\u52D9."
         }, {
