@@ -47,7 +47,7 @@ public class SelComponentRB_zh_TW extends ListResourceBundle {
 
             /** Choices values */
             { "SC_ALL_VERSIONS_OPTION", "所有版本" },
-            { "SC_HIGHEST_VERSION_OPTION", "最新版本" },
+            { "SC_HIGHEST_VERSION_OPTION", "最高版本" },
             { "SC_LATEST_VERSION_OPTION", "最新版本" },
             { "SC_CURRENT_VERSION_OPTION", "目前的版本" },
             { "SC_PRODUCTION_VERSION_OPTION", "Production 版本" },
