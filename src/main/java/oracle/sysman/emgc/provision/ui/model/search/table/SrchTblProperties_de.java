@@ -39,7 +39,7 @@ public class SrchTblProperties_de extends ListResourceBundle {
                 + "Nachfolgende Zeichen können Kleinbuchstaben(a-z)/Großbuchstaben(A-Z)/Unterstrich(_)/Bindestrich(-)/Ganzzahl(0-9)/Punkt(.) sein" },
     {
         "ERR_ErrUserGroupInvalid",
-        "Ungültiger Benutzername. Anfangszeichen muss ein Klein-/Großbuchstabe oder ein Unterstrich sein. "
+        "Ungültiger Gruppenname. Anfangszeichen muss ein Klein-/Großbuchstabe oder ein Unterstrich sein. "
                 + "Nachfolgende Zeichen können Kleinbuchstaben(a-z)/Großbuchstaben(A-Z)/Unterstrich(_)/Bindestrich(-)/Ganzzahl(0-9)/Punkt(.) "
                 + "sein" },
     };
