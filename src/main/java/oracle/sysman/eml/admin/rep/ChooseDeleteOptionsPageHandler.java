@@ -167,10 +167,9 @@ public class ChooseDeleteOptionsPageHandler extends PageHandler
 				DictionaryData row = null;
 	   		GenDataObjectList list = new GenDataObjectList(true, BLOCK_SIZE);
 	   		CacheManager cacheManager = (CacheManager)ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
-	   		// The cache key uses the userName field, which is set only by prepareData or
-	   		// handleGotoEvent on an earlier request; the OK event never assigns it, so the key
-	   		// depends on whatever that field held last.
-	   		String cacheName = REASSIGN_CACHE + userName;
+	   		// The cache key uses the resolved name of the user being deleted, the same key that
+	   		// goto and sort events build from the userName property.
+	   		String cacheName = REASSIGN_CACHE + userDeleted;
 	   		HashMap cacheData = (HashMap)cacheManager.getCachedObject(m_session, cacheName);
 	   		String objectName = null;
 	   		String objectType = null;
@@ -253,6 +252,7 @@ public class ChooseDeleteOptionsPageHandler extends PageHandler
 				catch(Exception e)
 				{
 					e.printStackTrace();	
+					throw new ServletException(e);
 				}						 
 				finally
 				{
@@ -314,11 +314,14 @@ public class ChooseDeleteOptionsPageHandler extends PageHandler
 			}
 
 			// The confirmation page passes back the options stored in getConfirmationPage; if no
-			// message is found, paramMap stays null and the next line throws.
+			// message is found, the page is drawn again.
 			InterPageMessage ipm = MessageManager.consumeMessage(request);
 			HashMap paramMap = null; 
 			if (ipm != null){
 				paramMap = (HashMap)ipm.getBody();
+			}
+			if (paramMap == null){
+				return null;
 			}
 			String selectedIndex = (String)paramMap.get("chooseOption");
 			String selectedUser = (String)paramMap.get("userChoice");
@@ -418,6 +421,7 @@ public class ChooseDeleteOptionsPageHandler extends PageHandler
 		 }catch(Exception e){
 		 
 			e.printStackTrace();
+			throw new ServletException(e);
 		 }						 
 		 finally{
 		 	// Need to close the physical connection back to the connection pool. 
@@ -466,7 +470,7 @@ public class ChooseDeleteOptionsPageHandler extends PageHandler
 		Map prop = pageInfo.getProperties();
 		pageInfo.getQueryParams();
 		String eventName = request.getParameter("event");
-		String cacheName = REASSIGN_CACHE + userName;		
+		String cacheName = REASSIGN_CACHE + PrivDataHandler.resolveHashtoUserName(request, "user_cache", (String)prop.get("userName"));
 		ChooseDeleteOptionsData chooseDeleteOptionsData = new ChooseDeleteOptionsData(pageInfo);
 		CacheManager cacheManager = (CacheManager)ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
 		HashMap cacheData = (HashMap)cacheManager.getCachedObject(session, cacheName);

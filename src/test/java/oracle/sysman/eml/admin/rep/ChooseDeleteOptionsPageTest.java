@@ -111,12 +111,16 @@ public class ChooseDeleteOptionsPageTest
       // Yes runs the repository's delete on the progress page, which Derby cannot: the page comes back with the error
       question = ok("cascade", "");
       assertTrue(question, question.contains("You have chosen to delete administrator JOE"));
-      HttpURLConnection yes = post("http://localhost:" + ConsoleMain.port(server) + question.replaceAll("(?s).*action=\"([^\"]*)\".*", "$1"), "event=cfm_yes");
+      String yesUrl = "http://localhost:" + ConsoleMain.port(server) + question.replaceAll("(?s).*action=\"([^\"]*)\".*", "$1");
+      HttpURLConnection yes = post(yesUrl, "event=cfm_yes");
       assertEquals(302, yes.getResponseCode());
       HttpURLConnection back = (HttpURLConnection) new URL(yes.getHeaderField("Location")).openConnection();
       back.setInstanceFollowRedirects(false);
       assertEquals(302, back.getResponseCode());
       assertTrue(back.getHeaderField("Location").contains("/em/console/faces/core-security-administrators?deleteUserMessage=false"));
+      // Yes again, its options already used: the page is shown again
+      page = body(post(yesUrl, "event=cfm_yes"));
+      assertTrue(page, page.contains("<h1>Delete Administrator</h1>"));
     }
     finally
     {
