@@ -124,7 +124,7 @@ public class EditTargetPrivilegesHandler extends   PageHandler
     }
     if (CONTINUE_BUTTON_EVENT.equals(eventName))
     {
-     handleContinueEvent(pageInfo,privilegesBean);
+     if (privilegesBean !=null ) handleContinueEvent(pageInfo,privilegesBean);
 
       if (privilegesBean !=null )
       {
@@ -136,7 +136,7 @@ public class EditTargetPrivilegesHandler extends   PageHandler
         // treating the targets page and groups page differently:
         // the return url is rebuilt from the "admin" part onwards
         // against the current context and servlet path.
-        returnUrl = returnUrl.substring(returnUrl.indexOf("admin"));
+        returnUrl = returnUrl.substring(Math.max(0, returnUrl.indexOf("admin")));
         returnUrl = request.getContextPath()+ request.getServletPath()+"/"+returnUrl;
       }
 
@@ -147,7 +147,7 @@ public class EditTargetPrivilegesHandler extends   PageHandler
     else if(CANCEL_BUTTON_EVENT.equals(eventName))
     {
 
-      handleCancelEvent(pageInfo,privilegesBean);
+      if (privilegesBean !=null ) handleCancelEvent(pageInfo,privilegesBean);
       if (privilegesBean !=null )
       {
       String returnUrl = privilegesBean.getReturnUrl();
@@ -158,7 +158,7 @@ public class EditTargetPrivilegesHandler extends   PageHandler
         // treating the targets page and groups page differently:
         // the return url is rebuilt from the "admin" part onwards
         // against the current context and servlet path.
-        returnUrl = returnUrl.substring(returnUrl.indexOf("admin"));
+        returnUrl = returnUrl.substring(Math.max(0, returnUrl.indexOf("admin")));
         returnUrl = request.getContextPath()+ request.getServletPath()+"/"+returnUrl;
       }
       pageForward = new PageForward(returnUrl, true);
@@ -167,7 +167,7 @@ public class EditTargetPrivilegesHandler extends   PageHandler
 
     }
 
-    if ((eventName == null) || (!CANCEL_BUTTON_EVENT.equals(eventName) && !CONTINUE_BUTTON_EVENT.equals(eventName)))
+    if ((eventName == null) || (privilegesBean == null) || (!CANCEL_BUTTON_EVENT.equals(eventName) && !CONTINUE_BUTTON_EVENT.equals(eventName)))
     {
     // The code is not in session scenario handled here
         pageForward = checkPageInSession(pageInfo);
@@ -1120,7 +1120,7 @@ public class EditTargetPrivilegesHandler extends   PageHandler
       selPrivName = (String)selectedPrivs.elementAt(j);
         if(inclPrivName!=null)
         {
-          if (!inclPrivName.equals(selPrivName))
+          if (inclPrivName.equals(selPrivName))
           {
             result = true;
             break;

@@ -114,16 +114,25 @@ public class EditTargetPrivilegesPageTest
 
       // the administrator delete page of the same session keeps its user names in the session's user cache too
       body(request(page.replace("editTargetPrivileges", "chooseDeleteOptions"), "userName=JOE&event=ct_ok&chooseOption=cascade"));
-      HttpURLConnection chosen = request(page, "event=ct_continue&editTargetPrivsTable:0:selected=OPERATOR_TARGET");
+      // a privilege goes back when the privileges it includes are chosen too
+      body(request(page, "event=ct_clear"));
+      HttpURLConnection chosen = request(page, "event=ct_continue&editTargetPrivsTable:0:selected=VIEW_TARGET&editTargetPrivsTable:1:selected=OPERATOR_TARGET");
       assertEquals(302, chosen.getResponseCode());
       String back = chosen.getHeaderField("Location");
       assertTrue(back, back.contains("/em/console/admin/rep/targetAccess?") && back.contains("event=updateprivileges")
                  && back.contains("editType=single"));
-      assertEquals("[OPERATOR_TARGET]", body(request(back, null)));
+      assertEquals("[VIEW_TARGET, OPERATOR_TARGET]", body(request(back, null)));
 
       HttpURLConnection expired = request(page + "?pagemode=adminPage", null);
       assertEquals(302, expired.getResponseCode());
       assertTrue(expired.getHeaderField("Location").endsWith("/em/console/faces/core-security-administrators"));
+
+      // Continue in a session that has lost the page's data goes back to its page too
+      CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+      ConsoleSignIn.signIn(server);
+      HttpURLConnection lost = request(page + "?pagemode=adminPage", "event=ct_continue");
+      assertEquals(302, lost.getResponseCode());
+      assertTrue(lost.getHeaderField("Location").endsWith("/em/console/faces/core-security-administrators"));
     }
     finally
     {
