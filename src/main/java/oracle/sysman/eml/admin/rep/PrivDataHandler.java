@@ -48,10 +48,13 @@ public class PrivDataHandler
   {
     if (userName == null)
       return null;
-    String hash = Integer.toHexString(userName.hashCode());
+    int h = userName.hashCode();
+    String hash = Integer.toHexString(h);
     Map names = cache(request, cacheName);
     synchronized (names)
     {
+      while (names.get(hash) != null && !userName.equals(names.get(hash)))
+        hash = Integer.toHexString(++h);
       names.put(hash, userName);
     }
     return hash;
@@ -107,7 +110,11 @@ public class PrivDataHandler
   /** The labels of the privileges, one a line. */
   public static String getIncludedPrivsStringList(HttpServletRequest request, String[] privNames)
   {
-    return getIncludedPrivsString(request, privNames).replace(", ", "\n");
+    ResourceBundle rb = NLSUtil.getBundle(AdminResourceBundle.class.getName(), request);
+    StringBuilder sb = new StringBuilder();
+    for (String priv : privNames)
+      sb.append(sb.length() > 0 ? "\n" : "").append(text(rb, priv + "_NLSID", priv));
+    return sb.toString();
   }
 
   /** The labels of the target types the privilege applies to, separated by commas; empty for every type. */
