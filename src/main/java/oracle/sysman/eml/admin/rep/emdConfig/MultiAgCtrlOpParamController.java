@@ -157,16 +157,16 @@ public class MultiAgCtrlOpParamController extends ParametersController
             actualParams.put(param.getName(), param);
           }
           
-          passwordValue = passwordValue.replaceAll("\\*+", "*"); //change the consecutive asterisks in passwordValue to a single asterisk
+          String maskedValue = passwordValue.replaceAll("\\*+", "*"); //change the consecutive asterisks in passwordValue to a single asterisk
    
           //put the password into cache
-          if(isSecureOperation && passwordValue != null && passwordValue.trim().length()>0 && !("*".equals(passwordValue)))
+          if(isSecureOperation && passwordValue != null && passwordValue.trim().length()>0 && !("*".equals(maskedValue)))
           {
             setRegisPasswordInCache(psc.getHttpServletRequest(), passwordValue);
           }
           
           //retrieve password in cache or remove the regis_password param
-      if("*".equals(passwordValue))
+      if("*".equals(maskedValue))
       {
             String pwdInCache = getRegisPasswordInCache(request);
             if(isSecureOperation && pwdInCache != null && !pwdInCache.trim().isEmpty() )

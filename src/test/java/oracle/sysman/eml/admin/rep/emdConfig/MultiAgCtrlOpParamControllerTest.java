@@ -77,6 +77,10 @@ public class MultiAgCtrlOpParamControllerTest
     ctl.setActualParameters(psc, new HashMap<String, Object>(), actual, new ArrayList<Object>(), new ParametersContext("save", 0));
     ctl.validate(psc);
     assertEquals("The character \";\" is not allowed in the arguments", psc.getAttribute("additionalArgsErr"));
+    // a password with asterisks of its own is cached as given
+    requestParams.put("regis_password", "wel**come1");
+    ctl.setActualParameters(psc, new HashMap<String, Object>(), actual, new ArrayList<Object>(), new ParametersContext("save", 0));
+    assertEquals("wel**come1", sessionAttrs.get("AGENT_REGIST_PWD_INPUT"));
 
     // another operation drops the password and its cache
     requestParams.put("operation", "restart");
