@@ -259,7 +259,8 @@ public class EmdControlOperationsVerb implements Verb
         EMCredential emCredential = HostCreds.createHostCreds(this.mUserName, this.mPassword);
         if ((this.mPdpType != null) && (this.mPdpType.trim().length() > 0)) {
           emCredential.setAttributeValue("PDPTYPE", this.mPdpType.toCharArray());
-          emCredential.setAttributeValue("RUNAS", this.mRunAs.toCharArray());
+          if (this.mRunAs != null)
+            emCredential.setAttributeValue("RUNAS", this.mRunAs.toCharArray());
           if ((this.mProfile != null) && (this.mProfile.trim().length() > 0))
             emCredential.setAttributeValue("PROFILE", this.mProfile.toCharArray());
         }
