@@ -2081,7 +2081,7 @@ public class AgentPoolManager {
             } else if(execCode == 2) { // Communication port not available
                 result.addError(nlsMsg(rb, "AP_NO_COMM_PORT_IN_RANGE"));
             } else if(execCode == 3) { // Discovery port not available after trying entire range
-                result.addError(nlsMsg(rb, "AP_NO_COMM_PORT_IN_RANGE"));
+                result.addError(nlsMsg(rb, "AP_NO_CLUS_PORT_IN_RANGE"));
             } else if(execCode == 4) { // Client port not available
                 result.addError(nlsMsg(rb, "AP_NO_CLNT_PORT_IN_RANGE"));
             }
