@@ -169,7 +169,8 @@ public class RemoteAgentValidator
             	// hasEntries, so they cannot make a missing agent look present.
             	if(property!= null && !property.equals(""))
             	{
-            		p.put(property, value);
+            		if(value != null)
+            			p.put(property, value);
             		if(!hasEntries)
             			hasEntries = true;
             	}
