@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
 
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.sysman.core.sec.credstore.EMCredentialUtil;
@@ -419,8 +420,8 @@ public class RemoteHostUtils {
 		
 		if (!isStringNullOrEmpty(runAsUser) && !isStringNullOrEmpty(cmd) ) {
 			pdpAdjustedCmd = privDelegationSetting;
-			pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%RUNAS%", runAsUser);
-			pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%COMMAND%", cmd);
+			pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%RUNAS%", Matcher.quoteReplacement(runAsUser));
+			pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%COMMAND%", Matcher.quoteReplacement(cmd));
 			cmd = pdpAdjustedCmd;
 		}
 		
@@ -492,11 +493,11 @@ public class RemoteHostUtils {
 			}
 	
 				// substituting the runtime values in the basic script
-				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_HOST_INFO, hostInfo.toString());
-				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_CRED_PROFILE, credentialProfile);
-				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_CACHE_DIRECTORY, remoteCacheDirectory);
+				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_HOST_INFO, Matcher.quoteReplacement(hostInfo.toString()));
+				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_CRED_PROFILE, Matcher.quoteReplacement(credentialProfile));
+				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_CACHE_DIRECTORY, Matcher.quoteReplacement(remoteCacheDirectory));
 				if(dependencyLocationOverride!=null){
-					basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, dependencyLocationOverride);
+					basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, Matcher.quoteReplacement(dependencyLocationOverride));
 				}
 				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_JAVA_CHECK, (javaCheck)?"1":"0");//its 1 - Yes or 0 - No
 				basicScriptContent = basicScriptContent.replaceAll(SUBS_PATTERN_SUPPORTED_PLATFORM, supportedPlatform);
@@ -533,7 +534,7 @@ public class RemoteHostUtils {
 
 					perlScriptContent = perlScriptContent.replaceAll(SUBS_PATTERN_SUPPORTED_PERL_VERSION, supportedPerlVersion);
 					perlScriptContent = perlScriptContent.replaceAll(SUBS_PATTERN_REQUIRED_PERL_MODULES, requiredPerlModules);		
-					perlScriptContent = perlScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, dependencyLocationOverride);
+					perlScriptContent = perlScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, Matcher.quoteReplacement(dependencyLocationOverride));
 				
 					String perlCmd = dependencyLocationOverride +File.separator+"perl"+File.separator+PERL_EXEC_COMMAND;
 					if (s_log.isDebugEnabled()) s_log.debug("executing prereq cmd : " + perlCmd);
@@ -580,9 +581,9 @@ public class RemoteHostUtils {
 			if(result!=null)
 				result = result.trim();
 		} catch (TMCommException e) {
-			result = e.getMessage();
+			result = "Internal error" + DELIMITER_PATTERN_RESPONSE_MSG + e.getMessage() + DELIMITER_PATTERN_RESPONSE_MSG + "Contact Administrator";
 		} catch (TMExchangeException e) {
-			result = e.getMessage();
+			result = "Internal error" + DELIMITER_PATTERN_RESPONSE_MSG + e.getMessage() + DELIMITER_PATTERN_RESPONSE_MSG + "Contact Administrator";
 		}
 		if (s_log.isDebugEnabled()) {
 			s_log.debug("RemoteHostUtils executeRemoteCmd result: " + result );
