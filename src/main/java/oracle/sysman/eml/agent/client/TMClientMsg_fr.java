@@ -25,7 +25,7 @@ public class TMClientMsg_fr extends ListResourceBundle
       {"PERFORM_OPERATION_AS_ANY_AGENT_PRIV_DESC",      "Exécuter toute commande OS en tant qu'utilisateur agent sur n'importe quel agent"},
       {"PUT_FILE_AS_AGENT_PRIV_DISPNAME",  "Placer le fichier en tant qu'agent"},
       {"PUT_FILE_AS_AGENT_PRIV_DESC",      "Placer un fichier sur le système de fichiers de l'agent en tant qu'utilisateur agent"},
-      {"PUT_FILE_AS_ANY_AGENT_PRIV_DISPNAME",  "Placer le fichier en tant qu'agent"},
+      {"PUT_FILE_AS_ANY_AGENT_PRIV_DISPNAME",  "Placer le fichier en tant que n'importe quel agent"},
       {"PUT_FILE_AS_ANY_AGENT_PRIV_DESC",      "Placer un fichier sur le système de fichiers de n'importe quel agent en tant qu'utilisateur agent"},
       {"PERFORM_OPERATION_PRIV_DISPNAME",  "Exécuter la commande"},
       {"PERFORM_OPERATION_PRIV_DESC",      "Exécuter toute commande OS"},
