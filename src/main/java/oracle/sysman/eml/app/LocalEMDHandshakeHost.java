@@ -140,9 +140,10 @@ public class LocalEMDHandshakeHost implements HandshakeHost, HandshakeHost3
     if (!connPropsFile.exists())
       return null;
     
+    FileInputStream fis = null;
     try {
-      // The stream is not closed on any path.
-      FileInputStream fis = new FileInputStream(connPropsFile);
+      // The stream is closed on every path once reading ends.
+      fis = new FileInputStream(connPropsFile);
       Properties props = new Properties();
       props.load(fis);
       String encAgentKey = (String)props.get(AGENT_KEY_PROP);
@@ -156,6 +157,15 @@ public class LocalEMDHandshakeHost implements HandshakeHost, HandshakeHost3
     }
     catch (Exception ex) {
       m_log.error("Unable to decypher agent key" + ex.toString());
+    }
+    finally {
+      if (fis != null) {
+        try {
+          fis.close();
+        }
+        catch (IOException ioe2) {
+        }
+      }
     }
     return agentKey;
   }
