@@ -264,15 +264,16 @@ public class DataHub {
             m_log.error("Error deleting the new Cred GUID: ", ex);
         }
       m_log.error(e, e);
-      // The original exception is rethrown after cleanup. The update and remove methods only log.
+      // The original exception is rethrown after cleanup. The update and remove methods log it and
+      // throw an unchecked exception.
       throw e;
     } finally {
       JDBCUtil.close(pstmt);
     }
-    // The returned GUID is the bytes of the generated string. credGuid is not set on the returned
+    // The returned GUID is read back from the stored row. credGuid is not set on the returned
     // object.
     return new DataHub(name, jndiProviderURL, userName, password,
-                       jndiContextFactory, serverGuid.getBytes());
+                       jndiContextFactory, getDataHubGuid(name, conn));
   }
 
   public static void updateDataHub(String name, String jndiProviderURL,
@@ -346,6 +347,7 @@ public class DataHub {
         m_log.error("Error deleting new Cred GUID: ", ex);
       }
       m_log.error(e, e);
+      throw new RuntimeException(e);
     } finally {
       JDBCUtil.close(pstmt);
     }
@@ -354,6 +356,7 @@ public class DataHub {
   public static void removeDataHub(String name, Connection conn) {
     PreparedStatement pstmt = null;
     DataHub dataHub = null;
+    boolean deleted = false;
 
     try {
       if (name == null) {
@@ -369,15 +372,17 @@ public class DataHub {
         m_log.debug("Deleting the " + name + "from the repository");
       }
       int count = pstmt.executeUpdate();
+      deleted = true;
       if (m_log.isDebugEnabled()) {
         m_log.debug("No of rows in MGMT_BAM_DATA_HUBS table: " + count);
       }
     } catch (Exception e) {
       m_log.error(e, e);
+      throw new RuntimeException(e);
     } finally {
-      // This runs whenever the lookup returned a hub, whatever the outcome of the delete. A
+      // This runs only when the lookup returned a hub and the row delete succeeded. A
       // credential delete failure is only logged.
-      if (dataHub != null) {
+      if (deleted && dataHub != null) {
         // delete the stored credential of the data hub
         byte[] tmpCredGuid = dataHub.getCredGuid();
         if (tmpCredGuid != null) {
@@ -416,13 +421,17 @@ public class DataHub {
           RAW credGUID = new RAW(tmpCredGuid);
           String credGuidStr = credGUID.stringValue();
           // The credential is fetched without the caller's connection, unlike getDataHubFromName.
-          EMCredential emCredential =
-            Util.getCredentialUsingCredGuid(credGuidStr);
-          // Take the username and password values from the credential
-          userName =
-              new String(emCredential.getAttributeValue("GENERIC_USERNAME"));
-          password =
-              new String(emCredential.getAttributeValue("GENERIC_PASSWORD"));
+          try {
+            EMCredential emCredential =
+              Util.getCredentialUsingCredGuid(credGuidStr);
+            // Take the username and password values from the credential
+            userName =
+                new String(emCredential.getAttributeValue("GENERIC_USERNAME"));
+            password =
+                new String(emCredential.getAttributeValue("GENERIC_PASSWORD"));
+          } catch (Exception ex) {
+            m_log.error(ex, ex);
+          }
         }
         DataHub dataHub =
           new DataHub(rs.getString(2), rs.getString(3), userName, password,
