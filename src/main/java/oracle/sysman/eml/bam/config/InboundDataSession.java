@@ -236,9 +236,8 @@ public class InboundDataSession
      {
        JDBCUtil.close(pstmt);
      }
-     // The returned object carries the platform-encoded bytes of the GUID string, which need not
-     // equal the bytes later read from SESSION_GUID.
-     return new InboundDataSession(name, hubGuid, sessionGuid.getBytes());
+     // The returned object carries the SESSION_GUID bytes as stored in the table.
+     return new InboundDataSession(name, hubGuid, getInboundSessionGuid(name, conn));
   }
   
   public static List<InboundDataSession> getInboundSessionsListfromRepo(Connection conn) throws Exception
