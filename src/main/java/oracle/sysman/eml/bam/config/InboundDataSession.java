@@ -316,8 +316,8 @@ public class InboundDataSession
    }
    
   /**
-   * Unlike the other mutators this never throws; a null name, a missing session or a failed delete
-   * is only logged.
+   * A null name, a missing session or a failed delete is logged and thrown as an unchecked
+   * exception.
    */
   public static void removeInboundSession(String sessionName, Connection conn)
   {
@@ -325,8 +325,7 @@ public class InboundDataSession
       PreparedStatement pstmt = null;
       try
       {
-          // The exception thrown here is caught by the block below, so it only produces a log
-          // entry.
+          // The exception thrown here is logged by the block below and passed on unchecked.
           if (sessionName == null)
           {
               m_log.error("Cannot delete from MGMT_BAM_DATA_ISESSIONS. Session Name has to be provided");
@@ -351,6 +350,7 @@ public class InboundDataSession
       catch (Exception e)
       {
           m_log.error(e,e);
+          throw new RuntimeException(e);
       }
       finally
       {

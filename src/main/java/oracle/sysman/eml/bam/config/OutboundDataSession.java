@@ -229,7 +229,7 @@ public class OutboundDataSession {
             }
         } catch (Exception e) {
             m_log.error(e, e);
-            return;
+            throw new RuntimeException(e);
         } finally {
             JDBCUtil.close(pstmt);
         }
@@ -566,8 +566,7 @@ public class OutboundDataSession {
             sessionGuid = GUIDGen.generateGUID("outbounddatasession;"+name);
             pstmt = conn.prepareStatement(_outboundDataSessionInsert);
             // The GUID is bound as a string here, while every lookup binds SESSION_GUID as bytes;
-            // the returned object carries the string's platform-encoded bytes, not a value read
-            // back from the table.
+            // the returned object carries the value read back from the table.
             pstmt.setString(1, sessionGuid);
             pstmt.setString(2, name);
             pstmt.setString(3, users);
@@ -592,7 +591,7 @@ public class OutboundDataSession {
         }
         // sessionGuid is non-null here because any failure before the insert either throws or is
         // rethrown from the catch block.
-        return new OutboundDataSession(name, users, hubGuid, sessionGuid.getBytes(), messageFormat, 
+        return new OutboundDataSession(name, users, hubGuid, getOutboundSessionGuid(name, conn), messageFormat, 
         		useJmsTopics, metricDataGranularity);
     }
     
@@ -660,6 +659,10 @@ public class OutboundDataSession {
             // The row is matched by SESSION_NAME, so a session cannot be renamed through this
             // method; an unknown name updates 0 rows with no error.
             hubGuid = DataHub.getDataHubGuid (dataHub, conn);        
+            if (hubGuid == null) {
+                m_log.error("Cannot update into MGMT_BAM_DATA_OSESSIONS: unknown data hub " + dataHub);
+                throw new Exception("Cannot update into MGMT_BAM_DATA_OSESSIONS: unknown data hub " + dataHub);
+            }
             pstmt = conn.prepareStatement(_outboundDataSessionUpdate);
             pstmt.setString(1, users);
             pstmt.setBytes (2, hubGuid);
