@@ -29,11 +29,19 @@ public class ElementMarshaller
 	 */
 	private static XMLDocument								xdoc			= new XMLDocument();
 	/**
-	 * One formatter is shared by every caller; SimpleDateFormat keeps mutable state, so concurrent
-	 * calls to createSingleMetricElement can corrupt each other's date text. Dates are written as
+	 * One formatter is shared by every caller; SimpleDateFormat keeps mutable state, so every use
+	 * of it is synchronized on the formatter. Dates are written as
 	 * month/day/year with 24-hour time, e.g. 03/07/2024 14:05:09.
 	 */
 	private static SimpleDateFormat							sdf				= new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+
+	private static String formatDate(java.util.Date value)
+	{
+		synchronized (sdf)
+		{
+			return sdf.format(value);
+		}
+	}
 
 	public static Element createMetricRootDocument(String namespace, String topLevelRootName, List metrics)
 	{
@@ -89,10 +97,10 @@ public class ElementMarshaller
 				cEle.appendChild(xdoc.createTextNode(((Float)value).toString()));
 			else
 			if (value instanceof Timestamp)
-				cEle.appendChild(xdoc.createTextNode(sdf.format((Timestamp)value)));
+				cEle.appendChild(xdoc.createTextNode(formatDate((Timestamp)value)));
 			else
 			if (value instanceof Date)
-				cEle.appendChild(xdoc.createTextNode(sdf.format((Date)value)));
+				cEle.appendChild(xdoc.createTextNode(formatDate((Date)value)));
 			else
 			{
 				// A null value or any other type aborts the whole element, leaving nothing
