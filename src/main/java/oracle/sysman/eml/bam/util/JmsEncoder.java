@@ -751,8 +751,10 @@ public class JmsEncoder
         }
 
         props.put(Context.PROVIDER_URL, jndiProviderURL);
-        props.put(Context.SECURITY_PRINCIPAL, jndiUserName);
-        props.put(Context.SECURITY_CREDENTIALS, jndiPassword);
+        if (jndiUserName != null)
+            props.put(Context.SECURITY_PRINCIPAL, jndiUserName);
+        if (jndiPassword != null)
+            props.put(Context.SECURITY_CREDENTIALS, jndiPassword);
         props.put(Context.INITIAL_CONTEXT_FACTORY, jndiContextFactory);
         
 
@@ -770,12 +772,12 @@ public class JmsEncoder
                 dest = (Destination) ctxt.lookup(destination);
     
                 // A connection is attempted only when a JMS credential is supplied. The connection
-                // created here is never closed.
+                // created here is closed at once.
                 if( jmsUserName != null || jmsPassword != null) {
                     if (isTopic(ctxt, connectionFactory, destination)) {
-                        ((TopicConnectionFactory)factory).createTopicConnection(jmsUserName, jmsPassword);
+                        ((TopicConnectionFactory)factory).createTopicConnection(jmsUserName, jmsPassword).close();
                     } else {
-                        ((QueueConnectionFactory)factory).createQueueConnection(jmsUserName, jmsPassword);
+                        ((QueueConnectionFactory)factory).createQueueConnection(jmsUserName, jmsPassword).close();
                     }
                 }
             } catch (Exception ex) {
