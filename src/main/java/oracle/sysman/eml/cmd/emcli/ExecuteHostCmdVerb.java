@@ -191,13 +191,13 @@ public class ExecuteHostCmdVerb
 
         try
         {
-            // A SQLException here is only printed; errCode then still holds the readOptions
-            // result, so execution may continue with unverified targets.
+            // A SQLException here is printed and the targets are treated as invalid.
             errCode = verifyTargets(err, rb, targets, locale);
         }
         catch (SQLException e)
         {
             e.printStackTrace(err);
+            errCode = INVALID_TARGETS_ERRNUM;
         }
 
         if(errCode != 0)
