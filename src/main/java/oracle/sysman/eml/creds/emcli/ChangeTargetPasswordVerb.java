@@ -198,9 +198,9 @@ public class ChangeTargetPasswordVerb implements Verb
 
     ParseUtils pu = new ParseUtils(err, clirb, opt);
     
-    // Requires at least one character on each side of a colon, e.g. "DBUserName:Admin1"; this
-    // guarantees both tokens below exist.
-    if (!keyCol.matches(".+:.+")) {
+    // Requires at least one non-colon character on each side of a colon, e.g. "DBUserName:Admin1";
+    // this guarantees both tokens below exist.
+    if (!keyCol.matches(".*[^:].*:.*[^:].*")) {
       err.print(MessageUtil.getMessage(rb, "IMPROPER_KEY_COLUMN_FORMAT_ERR",
                                        new String[] { "-key_column" })+"\n");
       return 223;

@@ -165,9 +165,9 @@ public class UpdatePasswordVerb implements Verb, OptionConstants
     m_credentialType = opt.getStringArg(CREDENTIAL_TYPE_ARG_KEY).trim();
     m_key = opt.getStringArg(KEY_COLUMN_ARG_KEY).trim();
 
-    // The key must have text on both sides of a colon, e.g. "DBUserName:joe"; only the first two
-    // colon-separated parts are kept, each trimmed.
-    if (!m_key.matches(".+:.+")) {
+    // The key must have a non-colon character on each side of a colon, e.g. "DBUserName:joe"; only
+    // the first two colon-separated parts are kept, each trimmed.
+    if (!m_key.matches(".*[^:].*:.*[^:].*")) {
       m_err.print(MessageUtil.getMessage(m_rb, "IMPROPER_KEY_COLUMN_FORMAT_ERR",
                                          new String[] {"-" + KEY_COLUMN_ARG_KEY}) +
                   "\n");

@@ -14,7 +14,8 @@ import org.junit.Test;
 
 /**
  * update_host_password and update_target_password through emcli: a new password that the retyped
- * one does not match is refused before the repository's credential package is called.
+ * one does not match, or a key column without a value, is refused before the repository's
+ * credential package is called.
  */
 public class PasswordChangeVerbsTest
 {
@@ -41,5 +42,11 @@ public class PasswordChangeVerbsTest
                                                    "-new_password=b", "-retype_new_password=c" }, out,
                                     new PrintStream(err, true)));
     assertTrue(err.toString(), err.toString().contains("does not match"));
+    err.reset();
+    assertEquals(223, EmcliMain.run(new String[] { "update_target_password", "-target_type=oracle_database",
+                                                   "-target_name=db1", "-key_column=SYSTEM::", "-old_password=a",
+                                                   "-new_password=b", "-retype_new_password=b" }, out,
+                                    new PrintStream(err, true)));
+    assertTrue(err.toString(), err.toString().contains("-key_column"));
   }
 }
