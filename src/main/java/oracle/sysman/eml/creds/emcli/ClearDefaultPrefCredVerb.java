@@ -293,7 +293,8 @@ public class ClearDefaultPrefCredVerb
                 {
                     // Runs on every path so a failed clear leaves no partial change on the
                     // connection.
-                    conn.rollback();
+                    if (conn != null)
+                        conn.rollback();
                 }
                 catch (SQLException e)
                 {
