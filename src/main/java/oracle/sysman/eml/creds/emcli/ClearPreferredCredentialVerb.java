@@ -234,7 +234,8 @@ public class ClearPreferredCredentialVerb
                 try
                 {
                     // Runs after a commit as well; on success there is nothing left to undo.
-                    conn.rollback();
+                    if (conn != null)
+                        conn.rollback();
                 }
                 catch (SQLException e)
                 {
