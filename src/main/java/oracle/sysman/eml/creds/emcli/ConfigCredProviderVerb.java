@@ -162,6 +162,9 @@ public class ConfigCredProviderVerb
             }
 
             ArrayList filedata = ppu.parsePairList("input_file", input_file, false);
+            if (filedata == null) {
+                return 1;
+            }
             if (input_file == null) {
                 m_log.warning("input_file is null when configuring credential provider", new Object[]{});
             }
