@@ -210,10 +210,9 @@ public class CreateCredentialSetVerb implements Verb, OptionConstants
 				if (matchMsg(msg, ".*Invalid target type.*"))
 				{
 					String[] args;
-					// The message is matched with targetType inserted unescaped as a regex, so a
-					// type name holding regex characters can fall through to authTargetType or
-					// throw PatternSyntaxException.
-					if (matchMsg(msg, ".*" + targetType + ".*"))
+					// The message is matched with targetType quoted as a literal; when it does not
+					// appear, authTargetType is reported instead.
+					if (matchMsg(msg, ".*" + Pattern.quote(targetType) + ".*"))
 						args = new String[] {targetType};
 					else
 						args = new String[] {authTargetType};
