@@ -293,7 +293,7 @@ public class CreateNCVerb implements Verb, OptionConstants {
             String credscope = opt.getStringArg("cred_scope");
 
             // Global scope is the default; target name/type are ignored for it, so warn
-            if (credscope == null || credscope.length() == 0 || credscope.equals("global")) {
+            if (credscope == null || credscope.length() == 0 || credscope.equalsIgnoreCase("global")) {
                 // This is lowercase "global", but later checks use equalsIgnoreCase("Global"), so
                 // it still selects global scope.
                 credscope = "global";
