@@ -1267,7 +1267,7 @@ static final Object[][] contents =
     "        -target_type=\"ttype\"\n" +
     "        -credential_name=\"nombre_credencial\"\n" +
     "        [-credential_owner=\"propietario\"]\n" +
-    "        [-for_user=\"para_usuario\"]" + 
+    "        [-for_user=\"para_usuario\"]\n" + 
     "        [-test_target_name=\"nombre de destino de prueba\"]\n" + 
     "        [-test]\n" + 
     "        [-global_scope]\n" + 
