@@ -1541,7 +1541,7 @@ static final Object[][] contents =
                     "            -set_name=DBCredsMonitoring\n" + 
 		    "            -cred_type=DBCreds\n" + 
 		    "            -attributes=\"DBUserName:foo;DBPassword:bar;DBRole:normal\"\n" +
-		    "            -test   Definirá el juego de credenciales de supervisión DBCredsMonitoring para\n" + 
+		    "            -test\n      Definirá el juego de credenciales de supervisión DBCredsMonitoring para\n" + 
 		    "      el destino testdb.example.com:oracle_database con 'foo' como nombre de usuario y 'bar' como contraseña\n" + 
 		    "      y el rol 'normal'. La credencial se probará antes de configurar la credencial de supervisión. \n" + 
                     "     \n" + 

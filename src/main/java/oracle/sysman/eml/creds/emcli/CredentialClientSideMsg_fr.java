@@ -1152,7 +1152,7 @@ public class CredentialClientSideMsg_fr
     "        -target_type=\"ttype\"\n"+
     "        -credential_name=\"cred_name\"\n"+
     "        [-credential_owner=\"owner\"]\n"+
-    "        [-for_user=\"for_user\"]"+
+    "        [-for_user=\"for_user\"]\n"+
     "        [-test_target_name=\"test target name\"]\n"+
     "        [-test]\n"+
     "        [-global_scope]\n\n"+
@@ -1397,7 +1397,7 @@ public class CredentialClientSideMsg_fr
     "            -set_name=DBCredsMonitoring\n"+
     "            -cred_type=DBCreds\n"+
     "            -attributes=\"DBUserName:foo;DBPassword:bar;DBRole:normal\"\n"+
-    "            -test   D\u00e9finit l'ensemble d'informations d'identification de surveillance DBCredsMonitoring pour\n"+
+    "            -test\n      D\u00e9finit l'ensemble d'informations d'identification de surveillance DBCredsMonitoring pour\n"+
     "      la cible testdb.example.com:oracle_database avec le nom utilisateur 'foo', le mot de passe 'bar'\n"+
     "      et le r\u00f4le 'normal'.   Les informations d'identification seront test\u00e9es avant de d\u00e9finir les informations d'identification de surveillance. \n"+
     "     \n"+

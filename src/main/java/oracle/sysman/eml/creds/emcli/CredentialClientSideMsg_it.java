@@ -1202,7 +1202,7 @@ public class CredentialClientSideMsg_it extends ListResourceBundle
      "        -target_type=\"tipo_destinazione\"\n" +
      "        -credential_name=\"nome_credenziale\"\n" +
      "        [-credential_owner=\"proprietario\"]\n" +
-     "        [-for_user=\"come_utente\"]" +
+     "        [-for_user=\"come_utente\"]\n" +
      "        [-test_target_name=\"nome_destinazione_test\"]\n" +
      "        [-test]\n" +
      "        [-global_scope]\n\n" +
@@ -1450,7 +1450,7 @@ public class CredentialClientSideMsg_it extends ListResourceBundle
      "            -set_name=DBCredsMonitoring\n" +
      "            -cred_type=DBCreds\n" +
      "            -attributes=\"DBUserName:foo;DBPassword:bar;DBRole:normal\"\n" +
-     "            -test" +
+     "            -test\n" +
      "   Imposta il set di credenziali di monitoraggio DBCredsMonitoring per\n" +
      "      la destinazione testdb.example.com:oracle_database con il nome utente 'foo', la password 'bar'\n" +
      "      e il ruolo 'normal'. La credenziale verrà sottoposta a test prima dell'impostazione della credenziale di monitoraggio. \n" +

@@ -1466,7 +1466,7 @@ extends ListResourceBundle
 "            -set_name=DBCredsMonitoring\n" +
 "            -cred_type=DBCreds\n" +
 "            -attributes=\"DBUserName:foo;DBPassword:bar;DBRole:normal\"\n" +
-"            -test   Define o conjunto de credenciais de monitoramento DBCredsMonitoring para\n" +
+"            -test\n      Define o conjunto de credenciais de monitoramento DBCredsMonitoring para\n" +
 "      o alvo testdb.corp.example:oracle_database com o nome de usu\u00E1rio 'foo', a senha 'bar'\n" +
 "      e atribui\u00E7\u00E3o 'normal'. A credencial ser\u00E1 testada antes da defini\u00E7\u00E3o da credencial de monitoramento. \n" +
 "     \n" +

@@ -1219,7 +1219,7 @@ public class CredentialClientSideMsg_zh_TW extends ListResourceBundle
 "        -target_type=\"ttype\"\n" +
 "        -credential_name=\"cred_name\"\n" +
 "        [-credential_owner=\"owner\"]\n" +
-"        [-for_user=\"for_user\"]" +
+"        [-for_user=\"for_user\"]\n" +
 "        [-test_target_name=\"test target name\"]\n" +
 "        [-test]\n" +
 "        [-global_scope]\n\n" +
@@ -1470,7 +1470,7 @@ public class CredentialClientSideMsg_zh_TW extends ListResourceBundle
 "            -set_name=DBCredsMonitoring\n" +
 "            -cred_type=DBCreds\n" +
 "            -attributes=\"DBUserName:foo;DBPassword:bar;DBRole:normal\"\n" +
-"            -test   設定監督證明資料集 DBCredsMonitoring\n" +
+"            -test\n      設定監督證明資料集 DBCredsMonitoring\n" +
 "      (目標為 testdb.example.com:oracle_database), 其使用者名稱為 'foo', 密碼為 'bar',\n" +
 "      角色為 'normal'.   將會先測試證明資料, 再設定監督證明資料. \n" +
 "     \n" +
