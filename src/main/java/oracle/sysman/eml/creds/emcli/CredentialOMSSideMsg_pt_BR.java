@@ -109,7 +109,7 @@ public class CredentialOMSSideMsg_pt_BR extends ListResourceBundle {
     { "PROVIDE_TARGET_NAME_S", "Erro: forneça target_name ou target_names"},
     { "DEFAULT_CREDENTIAL_SET_ASSOCIATE_SUCCESS", "Definiu credenciais preferenciais padrão com sucesso para o tipo de alvo {0}."},
     { "DEFAULT_CREDENTIAL_SET_CLEAR_SUCCESS", "Removeu credenciais preferenciais padrão com sucesso para o tipo de alvo {0}."},
-    { "NULL_TARGET_TYPE_ERR", "O nome do alvo não pode ser deixado em branco."},
+    { "NULL_TARGET_TYPE_ERR", "O tipo de alvo não pode ser deixado em branco."},
     { "CRED_SET_TARGET_TYPE_ERR", "O conjunto de credenciais não pode ser criado para o tipo de alvo {0}."},
     { "CRED_SET_ALREADY_EXISTS_ERR", "O conjunto de credenciais com o nome \"{0}\" já existe."},        
     { "CRED_REFERENCES_EXIST", "Erro: As Referências de Credenciais existem para a credencial nomeada {0}:{1}. Utilize o comando list_credential_references para localizar as referências da credencial."},
