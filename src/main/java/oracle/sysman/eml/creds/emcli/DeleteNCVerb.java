@@ -50,7 +50,7 @@ public class DeleteNCVerb implements Verb, OptionConstants {
                 "emcli delete_named_credential -cred_name=FOO -cred_owner=USER1"));
         verbDefinition.addDescription(new NLSKey[] { new NLSKey(msgclass,
                 "DELETE_CRED_DESCRIPTION") });
-        verbDefinition.addSummary(new NLSKey(msgclass, "CREATE_CRED_SUMMARY"));
+        verbDefinition.addSummary(new NLSKey(msgclass, "DELETE_CRED_DESCRIPTION"));
 
         verbDefinition.addOption(VerbOption.create("cred_owner", VerbOption.OPTION_DATA_TYPE.STRING,
                 false,
