@@ -145,17 +145,16 @@ public class ListCredMappingsVerb implements Verb, OptionConstants
     ParseUtils pu = new ParseUtils(err, clirb);
     m_tpKey = pu.parseTablePrinterKey(script, format);
     
-    // A null key means the format options did not parse. The code sets the return code but still
-    // runs the listing, so the 223 can only be kept or repeated by the catches below.
+    // A null key means the format options did not parse; 223 is returned and the listing is not
+    // run.
     if (m_tpKey == null)
-      retcode = 223;
+      return 223;
     
     // list records
     try
     {
-      // Any failure, including a runtime error or a null table printer key reaching the factory,
-      // is turned into return code 223 and a message on the error stream. It is not propagated to
-      // the framework.
+      // Any failure, including a runtime error, is turned into return code 223 and a message on
+      // the error stream. It is not propagated to the framework.
       printCredMappersList(out, m_repConn, locale, credType, credOwner, command);
     }
     catch (IOException ioe)

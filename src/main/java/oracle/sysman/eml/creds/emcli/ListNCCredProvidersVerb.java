@@ -120,10 +120,9 @@ public class ListNCCredProvidersVerb implements Verb, OptionConstants
     ParseUtils pu = new ParseUtils(err, clirb);
     m_tpKey = pu.parseTablePrinterKey(script, format);
     
-    // A null printer key is flagged with 223 but the listing still runs. Any failure it then
-    // causes is caught and also reported as 223.
+    // A null printer key is flagged with 223 and the listing is not run.
     if (m_tpKey == null)
-      retcode = 223;
+      return 223;
     
     // list records
     try

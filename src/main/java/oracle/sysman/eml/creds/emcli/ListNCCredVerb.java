@@ -133,10 +133,9 @@ public class ListNCCredVerb implements Verb, OptionConstants {
         ParseUtils pu = new ParseUtils(err,clirb);
         m_tpKey = pu.parseTablePrinterKey(script, format);
         
-        // When the format cannot be parsed, the return code becomes 223. The listing still runs
-        // afterwards, and printResults then works with a null printer key.
+        // When the format cannot be parsed, 223 is returned and the listing is not run.
         if (m_tpKey == null)
-            retcode = 223;
+            return 223;
         
         try {
             printCredsList(out, m_repConn, locale, credname, credowner, command);

@@ -99,6 +99,8 @@ public class ListPriviledgeDelegationSettingsVerb implements Verb, OptionConstan
     String format = opt.getStringArg("format");
     ParseUtils pu = new ParseUtils(err, clirb);
     m_tpKey = pu.parseTablePrinterKey(script, format);
+    if (m_tpKey == null)
+      return 223;
 
     if (pdpType != null)
     {

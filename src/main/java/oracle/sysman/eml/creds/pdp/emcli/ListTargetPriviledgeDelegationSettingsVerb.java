@@ -146,6 +146,8 @@ public class ListTargetPriviledgeDelegationSettingsVerb implements Verb, OptionC
         // Resolves script mode and the format option into the printer key that printResults uses
         // later. Because of that, it must run before outputResults.
         this.m_tpKey = pu.parseTablePrinterKey(script, format);
+        if (this.m_tpKey == null)
+            return 223;
         retcode = 0;
         try {
             outputResults(out, this.m_repConn, locale, m_targets, command);
