@@ -468,7 +468,7 @@ public class SetCredentialVerb  implements Verb, OptionConstants
         else {
           if (mappedCredVals.containsKey(pair))
           {
-            m_column += (String)mappedCredVals.get(pair);
+            m_column += pair + ":" + (String)mappedCredVals.get(pair);
             m_column += ";";
           }
           else if (pair.length() != 0)
@@ -493,12 +493,12 @@ public class SetCredentialVerb  implements Verb, OptionConstants
           return 223;
         }
 
-        // ":" splits the token, so only the text between the first and second colon is kept. For
-        // "pwd:a:b" the value is "a".
-        StringTokenizer st2 = new StringTokenizer(col, ":");
+        // The first ":" splits the token, so the value keeps any further colons. For
+        // "pwd:a:b" the value is "a:b".
+        int sep = col.indexOf(':');
         
-        String name = st2.nextToken();
-        String value = st2.nextToken(); 
+        String name = col.substring(0, sep);
+        String value = col.substring(sep + 1); 
     
         //
         //  Before we do anything with the column, we should make sure that the
