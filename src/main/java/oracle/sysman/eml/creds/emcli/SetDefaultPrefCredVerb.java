@@ -316,7 +316,10 @@ public class SetDefaultPrefCredVerb implements Verb, OptionConstants, EMWork
         // Runs after every path, including after the commit on success, so any work left
         // uncommitted by an early return or an exception is discarded; a rollback failure is
         // swallowed so it cannot replace the return code already chosen.
-        conn.rollback();
+        if (conn != null)
+        {
+          conn.rollback();
+        }
       }
       catch (SQLException e)
       {
