@@ -307,8 +307,10 @@ public class SetPreferredCredentialVerb implements Verb, OptionConstants, EMWork
       try {
         // Runs on every exit path, including after a successful commit, where it has nothing left
         // to undo. If getConnection threw before conn was assigned, conn is still null here and
-        // this call throws instead of rolling back.
-        conn.rollback();
+        // the rollback is skipped.
+        if (conn != null) {
+          conn.rollback();
+        }
       } catch (SQLException e) {
         // Ignore.
       }
