@@ -72,7 +72,7 @@ public class ApplyPdpSettingVerb implements Verb
     /**
      * The list of targets for which the PDP setting has to be applied.
      */
-    private static List m_targets = new ArrayList();
+    private List m_targets = new ArrayList();
     private String m_targetType = null;
 	/**
      * Signifies an invalid setting
