@@ -366,14 +366,14 @@ public class ApplyPdpSettingVerb implements Verb
             String s = fileContents;
             
             // StringTokenizer treats every character of the separator as a delimiter and skips
-            // empty tokens. Tokens that are only whitespace are also dropped, but the tokens kept
-            // are not trimmed.
+            // empty tokens. Tokens that are only whitespace are also dropped, and the tokens kept
+            // are trimmed.
             StringTokenizer mainST = new StringTokenizer(s, separator);
             while (mainST.hasMoreTokens())
             {
                 final String tgt = mainST.nextToken();
                 if (tgt != null && !"".equals(tgt.trim())){
-                        targets.add(tgt);
+                        targets.add(tgt.trim());
                 }
             }
         } catch (Exception e) {
@@ -466,9 +466,10 @@ public class ApplyPdpSettingVerb implements Verb
 			   }
 		   }
         } catch (SQLException e) {
-            // On a query failure the error is printed and the list is left as it was, with no
-            // targets removed.
+            // On a query failure the error is printed and the list is emptied, so no target is
+            // kept.
             err.print(e.getMessage()+"\n");
+            allSubmittedTargets.clear();
         } 
 		return (invalidTargets.size() > 0) ? invalidTargets : null;
     }

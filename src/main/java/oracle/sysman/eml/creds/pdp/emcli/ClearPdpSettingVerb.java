@@ -59,10 +59,10 @@ public class ClearPdpSettingVerb implements Verb
     public static final String NO          = "NO";
 
     /**
-     * This is static, so the host list is shared by every instance. Each run overwrites it with a
+     * This holds the host list for this instance only. Each run overwrites it with a
      * fresh parse.
      */
-    private static List                 m_hosts        = new ArrayList();
+    private List                        m_hosts        = new ArrayList();
 
     public static final int HOST_UNREACHABLE_ERRNUM = 3;
 
@@ -354,10 +354,10 @@ public class ClearPdpSettingVerb implements Verb
             while (mainST.hasMoreTokens())
             {
                 tgt = mainST.nextToken();
-                // Tokens that are only whitespace are skipped. The other tokens are kept
-                // untrimmed, so " h1" and "h1" are both kept by the duplicate check.
+                // Tokens that are only whitespace are skipped. The other tokens are trimmed,
+                // so " h1" and "h1" count as one in the duplicate check.
                 if (tgt!=null && !"".equals(tgt.trim()))
-                    targets.add(tgt);
+                    targets.add(tgt.trim());
             }
 
         }
@@ -478,11 +478,12 @@ public class ClearPdpSettingVerb implements Verb
         catch (SQLException e)
         {
             err.print(e.getMessage() + "\n");
+            allSubmittedTargets.clear();
         }
 
         // An empty list is turned into null, so callers test for null rather than size. After a
-        // SQLException the list is still the empty one it started as, so the result is null and
-        // every host is kept.
+        // SQLException the result is null and the submitted list is emptied, so no host is
+        // kept.
         return (invalidHosts.size()>0 ? invalidHosts:null);
     }
 

@@ -217,4 +217,14 @@ public class PdpSettingVerbsTest
     assertEquals(254, emcli("BOB", "clear_privilege_delegation_setting", "-host_names=h2"));
     assertTrue(m_err.toString(), m_err.toString().contains("CONFIGURE_TARGET"));
   }
+
+  /** Host names are taken without the spaces around them; none is cleared that the repository cannot check. */
+  @Test
+  public void clearTrimsHostNamesAndClearsNoneThatCannotBeChecked() throws Exception
+  {
+    assertEquals(254, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h9; h2", "-force=yes"));
+    assertTrue(m_err.toString(), m_err.toString().contains("No agent monitors h2"));
+    m_conn.createStatement().execute("DROP TABLE MGMT_CURRENT_AVAILABILITY");
+    assertEquals(223, emcli("SYSMAN", "clear_privilege_delegation_setting", "-host_names=h2"));
+  }
 }
