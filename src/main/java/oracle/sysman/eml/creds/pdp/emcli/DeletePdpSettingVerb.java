@@ -109,6 +109,15 @@ public class DeletePdpSettingVerb implements Verb
       retcode = 223;
     }
 
+    if (retcode != 0)
+    {
+      return retcode;
+    }
+    if (sNames.isEmpty())
+    {
+      err.print(MessageUtil.getMessage(m_pdpRb, "NULL_PDP_SETTING_NAME_ERR") + "\n");
+      return 223;
+    }
     String[] settingsNames = new String[sNames.size()];
     for (int i = 0; i < sNames.size(); i++) {
       settingsNames[i] = ((String)sNames.get(i));
