@@ -54,9 +54,8 @@ public class ListTargetPriviledgeDelegationSettingsVerb implements Verb, OptionC
     public static final String TARGET_NAMES     = "target_names";
     public static final String FILE             = "FILE";
     public static final String YES              = "YES";
-    // This list is static, so every instance shares it. execute replaces it on each call, so two
-    // calls running at the same time overwrite each other's targets.
-    private static List        m_targets        = new ArrayList();
+    // This list belongs to this instance. execute replaces it on each call.
+    private List             m_targets        = new ArrayList();
     private String           m_targetType     = null;
     private boolean          m_noheader       = false;
     private TablePrinterKey  m_tpKey          = null;
