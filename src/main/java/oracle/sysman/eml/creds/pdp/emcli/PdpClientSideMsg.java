@@ -73,7 +73,7 @@ public class PdpClientSideMsg extends ListResourceBundle {
             }, {
                 PdpClientSideMsgID.CLEAR_DEFAULT_PDP_SETTINGS_SUMMARY, "-- Clears the default privilege delegation setting for a given list of platforms"
             }, {
-                PdpClientSideMsgID.CLEAR_DEFAULT_PDP_SETTINGS_USAGE, "  emcli clear_default_privilege_delegation_setting\n        -platform_list=\"platform1,platform2\"\n\n  Description:\n    Clears the default privilege delegation setting for a given list of platforms.\n\n  Options:\n    -platform_list\n        Comma separated list of platforms for which this setting is needs to be cleared as default.\\nValid values are Linux,HP-UX,SunOS,AIX\".\n\n  Example 1:\n\n    emcli clear_default_privilege_delegation_setting\n       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n\n"
+                PdpClientSideMsgID.CLEAR_DEFAULT_PDP_SETTINGS_USAGE, "  emcli clear_default_privilege_delegation_setting\n        -platform_list=\"platform1,platform2\"\n\n  Description:\n    Clears the default privilege delegation setting for a given list of platforms.\n\n  Options:\n    -platform_list\n        Comma separated list of platforms for which this setting is needs to be cleared as default.\n        Valid values are Linux,HP-UX,SunOS,AIX\".\n\n  Example 1:\n\n    emcli clear_default_privilege_delegation_setting\n       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n\n"
             }, {
                 PdpClientSideMsgID.LIST_TARGET_PDP_SUMMARY, " -- Lists current Privilege Delegation Setting on targets"
             }, {

@@ -284,8 +284,8 @@ public class PdpClientSideMsg_de extends ListResourceBundle
 
                             "  Optionen:\n" +
                             "    -platform_list\n" +
-                            "        Durch Komma getrennte Liste der Plattformen, f\u00fcr die diese Einstellung als Standardeinstellung gel\u00f6scht werden muss.\\n" +
-                            "G\u00fcltige Werte sind Linux,HP-UX,SunOS,AIX\".\n\n" +
+                            "        Durch Komma getrennte Liste der Plattformen, f\u00fcr die diese Einstellung als Standardeinstellung gel\u00f6scht werden muss.\n" +
+                            "        G\u00fcltige Werte sind Linux,HP-UX,SunOS,AIX\".\n\n" +
 
                             "  Beispiel 1:\n\n" +
                             "    emcli clear_default_privilege_delegation_setting\n" +

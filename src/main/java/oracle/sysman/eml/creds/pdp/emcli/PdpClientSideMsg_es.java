@@ -256,7 +256,7 @@ public class PdpClientSideMsg_es extends ListResourceBundle
             + "    Borra el valor de delegación de privilegios por defecto para una lista de plataformas especificada.\n\n"
             + "  Opciones:\n"
             + "    -platform_list\n"
-            + "        Lista de plataformas separada por comas para la que hay que borrar este ajuste por defecto.\\nLos valores válidos son Linux,HP-UX,SunOS,AIX\".\n\n"
+            + "        Lista de plataformas separada por comas para la que hay que borrar este ajuste por defecto.\n        Los valores válidos son Linux,HP-UX,SunOS,AIX\".\n\n"
             + "  Ejemplo 1:\n\n"
             + "    emcli clear_default_privilege_delegation_setting\n"
             + "       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n\n"

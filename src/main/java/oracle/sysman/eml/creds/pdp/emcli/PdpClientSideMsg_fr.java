@@ -88,7 +88,7 @@ public class PdpClientSideMsg_fr extends ListResourceBundle
       },
 {
 "CLEAR_DEFAULT_PDP_SETTINGS_USAGE",
-"  emcli clear_default_privilege_delegation_setting\n        -platform_list=\"platform1,platform2\"\n\n  Description :\n     Efface le paramètre de délégation de privilège par défaut pour une liste donnée de plates-formes.\n\n  Options :\n    -platform_list\n        Liste de plates-formes séparée par des virgules pour laquelle le paramètre doit être effacé.\\nLes valeurs valides sont Linux, HP-UX, SunOS, AIX\".\n\n  Exemple 1 :\n\n    emcli clear_default_privilege_delegation_setting\n       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n\n"
+"  emcli clear_default_privilege_delegation_setting\n        -platform_list=\"platform1,platform2\"\n\n  Description :\n     Efface le paramètre de délégation de privilège par défaut pour une liste donnée de plates-formes.\n\n  Options :\n    -platform_list\n        Liste de plates-formes séparée par des virgules pour laquelle le paramètre doit être effacé.\n        Les valeurs valides sont Linux, HP-UX, SunOS, AIX\".\n\n  Exemple 1 :\n\n    emcli clear_default_privilege_delegation_setting\n       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n\n"
 },
       {
         "LIST_TARGET_PDP_SUMMARY",

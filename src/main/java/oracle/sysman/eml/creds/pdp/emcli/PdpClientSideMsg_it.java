@@ -279,7 +279,7 @@ public class PdpClientSideMsg_it extends ListResourceBundle
       +"    cancella l'impostazione Privilege Delegation predefinita per una lista di piattaforme specificata.\n"
       +"\n  Opzioni:\n"
       +"    -platform_list\n"
-      +"        Lista di piattaforme separate da virgole per la quale è necessario cancellare l'impostazione predefinita.\\nValori validi sono \"Linux,HP-UX,SunOS,AIX\".\n"
+      +"        Lista di piattaforme separate da virgole per la quale è necessario cancellare l'impostazione predefinita.\n        Valori validi sono \"Linux,HP-UX,SunOS,AIX\".\n"
       +"\n  Esempio 1:\n"
       +"\n    emcli clear_default_privilege_delegation_setting\n"
       +"       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n"

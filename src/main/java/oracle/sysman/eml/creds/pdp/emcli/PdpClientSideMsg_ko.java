@@ -295,7 +295,7 @@ public class PdpClientSideMsg_ko extends ListResourceBundle
                                               "\n" +
                                               "  옵션:\n" +
                                               "    -platform_list\n" +
-                                              "        기본적으로 이 설정을 지워야 하는 플랫폼 목록으로서 콤마로 구분됩니다.\\n적합한 값은 Linux,HP-UX,SunOS,AIX\"입니다.\n" +
+                                              "        기본적으로 이 설정을 지워야 하는 플랫폼 목록으로서 콤마로 구분됩니다.\n        적합한 값은 Linux,HP-UX,SunOS,AIX\"입니다.\n" +
                                               "\n" +
                                               "  예 1:\n" +
                                               "\n" +

@@ -266,7 +266,7 @@ public class PdpClientSideMsg_zh_CN extends ListResourceBundle
 "    清除给定平台列表的默认权限委派设置。\n\n" + 
 "  选项:\n" + 
 "    -platform_list\n" + 
-"        需要清除此默认设置的逗号分隔的平台列表。\\n有效值为 Linux,HP-UX,SunOS,AIX\"。\n\n" + 
+"        需要清除此默认设置的逗号分隔的平台列表。\n        有效值为 Linux,HP-UX,SunOS,AIX\"。\n\n" + 
 "  示例 1:\n\n" + 
 "    emcli clear_default_privilege_delegation_setting\n" + 
 "       -platform_list=\"Linux,HP-UX,SunOS,AIX\"\n\n" },
