@@ -351,7 +351,7 @@ public class PdpClientSideMsg_zh_TW extends ListResourceBundle
       "  \u9078\u9805:\n" +
       "    -platform_list\n" +
       "        \u9700\u8981\u53d6\u6d88\u5c07\u6b64\u8a2d\u5b9a\u8a2d\u70ba\u9810\u8a2d\u503c\u7684\u5e73\u53f0" +
-          "\u6e05\u55ae (\u4f7f\u7528\u9017\u865f\u5340\u9694).\\n" +
+          "\u6e05\u55ae (\u4f7f\u7528\u9017\u865f\u5340\u9694).\n        " +
           "\u6709\u6548\u503c\u70ba Linux\u3001HP-UX\u3001SunOS\u3001AIX.\n\n"+
 
       "  \u7bc4\u4f8b 1:\n\n" +
