@@ -55,7 +55,7 @@ public class PdpOMSSideMsg extends ListResourceBundle
         "        -target_type=\"ttype\"\n" + 
         "        -input_file=\"tag1:file_path1\"\n"
       },     
-      { "NULL_PDP_SETTING_TYPE_ERR", "Error: provide a valid value for option command."},
+      { "NULL_PDP_COMMAND_ERR", "Error: provide a valid value for option command."},
       { "INVALID_PDP_SETTING_TYPE_FMT", "Error: Invalid setting type {0}, valid values are {1}."},
       { "PDP_ERROR_SETTING_ALREADY_EXIST", "Error: Setting with the specified name already exists. Please provide a different name."},
       { "SETTING_CREATED_SUCCESSFULLY_FMT", "Setting ''{0}'' created successfully." },

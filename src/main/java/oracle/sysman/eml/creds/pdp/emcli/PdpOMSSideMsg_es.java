@@ -71,7 +71,7 @@ public class PdpOMSSideMsg_es extends ListResourceBundle {
                     
                     { "PROPER_FILE_USAGE", "  emcli apply_privilege_delegation_setting\n        -setting_name=\"name\"\n        -target_type=\"ttype\"\n        -input_file=\"tag1:file_path1\"\n" },
                     
-                    { "NULL_PDP_SETTING_TYPE_ERR", "Error: Proporcione un valor válido para el comando de opción." },
+                    { "NULL_PDP_COMMAND_ERR", "Error: Proporcione un valor válido para el comando de opción." },
                     { "INVALID_PDP_SETTING_TYPE_FMT", "Error: Tipo de valor no válido {0}. Los valores válidos son {1}." },
                     
                     { "PDP_ERROR_SETTING_ALREADY_EXIST", "Error: Ya existe un valor con el nombre especificado. Proporcione un nombre diferente." },

@@ -155,7 +155,7 @@ public class PdpOMSSideMsg_fr extends ListResourceBundle
       "  emcli apply_privilege_delegation_setting\n        -setting_name=\"name\"\n        -target_type=\"ttype\"\n        -input_file=\"tag1:file_path1\"\n"
     },
     {
-      "NULL_PDP_SETTING_TYPE_ERR",
+      "NULL_PDP_COMMAND_ERR",
       "Erreur : indiquez une valeur valide pour la commande option."
     },
     {

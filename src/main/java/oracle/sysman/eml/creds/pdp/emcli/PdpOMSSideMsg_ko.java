@@ -172,7 +172,7 @@ public class PdpOMSSideMsg_ko extends ListResourceBundle
 
     , 
     {
-      "NULL_PDP_SETTING_TYPE_ERR",
+      "NULL_PDP_COMMAND_ERR",
       "\uc624\ub958: \uc635\uc158 \uba85\ub839\uc5d0 \ub300\ud574 \uc801\ud569\ud55c \uac12\uc744 \uc81c\uacf5\ud558\uc2ed\uc2dc\uc624."}
 
     , 

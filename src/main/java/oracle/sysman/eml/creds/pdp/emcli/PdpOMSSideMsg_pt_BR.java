@@ -23,10 +23,8 @@ public class PdpOMSSideMsg_pt_BR extends ListResourceBundle
 
   /**
    * Each row is a {key, value} pair, with the key a String and the value the localized text. The
-   * order of rows does not matter for lookup. NULL_PDP_SETTING_TYPE_ERR appears twice with
-   * different texts. ListResourceBundle loads rows into a map in array order, so the later row
-   * overwrites the earlier one. Removing or reordering either row changes which text the user
-   * sees.
+   * order of rows does not matter for lookup while each key appears once. ListResourceBundle loads
+   * rows into a map in array order, so a later row with the same key overwrites the earlier one.
    */
   static final Object[][] contents =
   {
@@ -118,7 +116,7 @@ public class PdpOMSSideMsg_pt_BR extends ListResourceBundle
     }
     , { "PROPER_FILE_USAGE", "  emcli apply_privilege_delegation_setting\n        -setting_name=\"name\"\n        -target_type=\"ttype\"\n        -input_file=\"tag1:file_path1\"\n"
     }
-    , { "NULL_PDP_SETTING_TYPE_ERR"
+    , { "NULL_PDP_COMMAND_ERR"
       , "Erro: forneça um valor válido para o comando de opção."
     }
     , { "INVALID_PDP_SETTING_TYPE_FMT"

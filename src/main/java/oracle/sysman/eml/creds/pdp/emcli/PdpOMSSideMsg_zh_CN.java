@@ -122,7 +122,7 @@ public class PdpOMSSideMsg_zh_CN extends ListResourceBundle {
       "PROPER_FILE_USAGE",
       "  emcli apply_privilege_delegation_setting\n        -setting_name=\"name\"\n        -target_type=\"ttype\"\n        -input_file=\"tag1:file_path1\"\n"
     }, {
-      "NULL_PDP_SETTING_TYPE_ERR",
+      "NULL_PDP_COMMAND_ERR",
       "错误: 请为选项命令提供有效的值。"
     }, {
       "INVALID_PDP_SETTING_TYPE_FMT",
