@@ -56,7 +56,7 @@ public class PdpOMSSideMsg_de extends ListResourceBundle {
 			 {"PROPER_FILE_USAGE", "  emcli apply_privilege_delegation_setting\n        -setting_name=\"name\"\n        -target_type=\"ttype\"\n        -input_file=\"tag1:file_path1\"\n"},
     /* Create usage related messages */
 
-			 {"NULL_PDP_SETTING_TYPE_ERR", "Fehler: Geben Sie einen gültigen Wert für den Options-Befehl an."},  		
+			 {"NULL_PDP_COMMAND_ERR", "Fehler: Geben Sie einen gültigen Wert für den Options-Befehl an."},  		
 			 {"INVALID_PDP_SETTING_TYPE_FMT", "Fehler: Ungültiger Einstellungstyp {0}, gültige Werte sind {1}."}, 		
 			 {"PDP_ERROR_SETTING_ALREADY_EXIST", "Fehler: Eine Einstellung mit diesem Namen ist bereit vorhanden. Geben Sie einen anderen Namen ein."},
 			 {"SETTING_CREATED_SUCCESSFULLY_FMT", "Einstellung ''{0}'' erfolgreich erstellt."},
