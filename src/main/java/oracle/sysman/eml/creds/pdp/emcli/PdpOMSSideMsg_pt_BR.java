@@ -209,7 +209,7 @@ public class PdpOMSSideMsg_pt_BR extends ListResourceBundle
       , "Lista Modelos de Definição de Delegação de Privilégio disponíveis no servidor para aplicar em alvos"
     }
     , { "LIST_PDP_SETTING_EXAMPLE"
-      , "  Exemplo 1:\n\n    emcli create_privilege_delegation_setting\n\n  Exemplo 2:\n\n    emcli create_privilege_delegation_settings\n          -setting_type=SUDO\n\n"
+      , "  Exemplo 1:\n\n    emcli list_privilege_delegation_settings\n\n  Exemplo 2:\n\n    emcli list_privilege_delegation_settings\n          -setting_type=SUDO\n\n"
     }
     , { "SETTINGNAME_ARG_KEY_OPTION"
       , "Nome do modelo de definição de delegação de privilégio existente."
