@@ -102,7 +102,7 @@ public class PdpOMSSideMsg_zh_TW extends ListResourceBundle
          "        -input_file=\"tag1:file_path1\"\n"
        },
 
-       {"NULL_PDP_SETTING_TYPE_ERR",
+       {"NULL_PDP_COMMAND_ERR",
         "錯誤: 提供有效的值給選項命令."
        },
        
