@@ -182,7 +182,7 @@ public class ComplianceMsg_de extends ListResourceBundle {
 
     {"TIP_JOBCOMPLETED", "Wenn der Auswertungsname in dieser Tabelle nicht angezeigt wird, ist die Auswertung m\u00f6glicherweise bereits abgeschlossen. Details der Auswertung finden Sie unter \"Policy-Gruppen > Auswertungsergebnisse\"."},
     
-    {"OP_VERYLOW", "Sehr hoch"},
+    {"OP_VERYHIGH", "Sehr hoch"},
     
     {"OP_HIGH", "Hoch"},
 

@@ -100,7 +100,7 @@ public class ComplianceMsg_fr extends ListResourceBundle {
 {"TIP_SEPSEMICOLON", "Séparez les mots-clés par un point-virgule (;)."},
 {"SD_IMPORTANCELVL", "Le niveau d'importance a une incidence sur le score de conformité de l'évaluation. Consultez l'aide pour obtenir des informations supplémentaires sur le calcul du score de conformité."},
 {"TIP_JOBCOMPLETED", "Si votre nom d'évaluation n'apparaît pas dans cette table, l'évaluation est peut-être terminée. Allez dans Groupes de règles > Résultats de l'évaluation pour obtenir les détails de l'évaluation.  "},
-{"OP_VERYLOW", "Très élevé"},
+{"OP_VERYHIGH", "Très élevé"},
 {"OP_HIGH" , "Elevé"},
 {"OP_NORMAL", "Normal"},
 {"OP_LOW", "Faible"},

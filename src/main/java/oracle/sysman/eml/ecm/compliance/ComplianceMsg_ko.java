@@ -102,7 +102,7 @@ public class ComplianceMsg_ko extends ListResourceBundle
     {"TIP_SEPSEMICOLON"                                  , "키워드를 여러 개 지정하려면 세미콜론(;)으로 구분하십시오." },
     {"SD_IMPORTANCELVL"                                  , "중요도는 평가 준수율에 영향을 미칩니다. 준수율 계산에 대한 추가 정보는 도움말을 참조하십시오."  },
     {"TIP_JOBCOMPLETED"                                  , "평가 이름이 이 테이블에 나타나지 않을 경우 평가가 이미 완료된 것일 수 있습니다. 평가 세부정보를 보려면 정책 그룹 > 평가 결과로 이동하십시오.  "  },
-    {"OP_VERYLOW"                                        , "매우 높음"                                        },
+    {"OP_VERYHIGH"                                       , "매우 높음"                                        },
     {"OP_HIGH"                                           , "높음"                                          },
     {"OP_NORMAL"                                         , "보통"                                          },
     {"OP_LOW"                                            , "낮음"                                           },

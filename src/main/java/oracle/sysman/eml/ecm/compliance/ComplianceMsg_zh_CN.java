@@ -109,7 +109,7 @@ public class ComplianceMsg_zh_CN extends ListResourceBundle
       "重要性级别影响评估相容性分数。有关相容性分数计算的其他信息, 请参阅帮助。"  },
     { "TIP_JOBCOMPLETED",
       "如果此表中没有显示评估名称, 则评估可能已经完成。有关评估详细信息, 请转到“策略组 > 评估结果”。"  },
-    { "OP_VERYLOW", "很高"  },
+    { "OP_VERYHIGH", "很高"  },
     { "OP_HIGH", "高"  },
     { "OP_NORMAL", "普通"  },
     { "OP_LOW", "低"  },
