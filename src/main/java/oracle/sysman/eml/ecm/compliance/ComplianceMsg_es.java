@@ -143,7 +143,7 @@ static final Object [][] contents =
   { "SD_IMPORTANCELVL", "El nivel de importancia afecta a la puntuación de conformidad de la evaluación. Consulte la ayuda para obtener información adicional sobre el cálculo de la puntuación de conformidad." },
   { "TIP_JOBCOMPLETED", "Si el nombre de su evaluación no aparece en esta tabla, puede que la evaluación ya haya terminado. Vaya a Grupos de Políticas > Resultados de Evaluación para obtener los detalles de la evaluación.  " },
      
-  { "OP_VERYLOW", "Muy Alto" },
+  { "OP_VERYHIGH", "Muy Alto" },
   { "OP_HIGH", "Alto" },
   { "OP_NORMAL", "Normal" },
   { "OP_LOW", "Bajo" },
