@@ -358,7 +358,7 @@ public class ComplianceMsg_it extends ListResourceBundle
       "Se il nome della valutazione non appare in questa tabella, è possibile che la valutazione sia già stata completata. Andare a Gruppi di criteri > Risultati valutazione per i dettagli sulla valutazione.  ",
     },
     {                                                                            //85
-      "OP_VERYLOW",
+      "OP_VERYHIGH",
       "Molto alto",
     },
     {                                                                            //86
