@@ -262,8 +262,8 @@ public class ComplianceMsg_ja extends ListResourceBundle
     //NLS: TIP_JOBCOMPLETED inspect the job completion
     {"TIP_JOBCOMPLETED",  "評価名がこの表にない場合は、評価が完了した可能性があります。評価の詳細は、「ポリシー・グループ」→「評価結果」を参照してください。"},
     
-    //NLS: OP_VERYLOW  
-    {"OP_VERYLOW", "非常に高"},
+    //NLS: OP_VERYHIGH  
+    {"OP_VERYHIGH", "非常に高"},
     
     //NLS: OP_HIGH high
     {"OP_HIGH", "高"},
