@@ -97,7 +97,7 @@ public class ComplianceMsg_pt_BR extends ListResourceBundle {
 		{ "TIP_SEPSEMICOLON", "Para v\u00e1rias redes, separe com ponto-e-v\u00edrgula (;)." },
 		{ "SD_IMPORTANCELVL","O N\u00edvel de Import\u00e2ncia afeta a pontua\u00e7\u00e3o de conformidades da avalia\u00e7\u00e3o. Consulte a Ajuda para obter informa\u00e7\u00f5es adicionais sobre o c\u00e1lculo da pontua\u00e7\u00e3o de conformidade." }, //Hardcode-OK 
 		{ "TIP_JOBCOMPLETED", "Caso o nome da sua avalia\u00e7\u00e3o n\u00e3o apare\u00e7a nesta tabela, talvez ela j\u00e1 tenha sido conclu\u00edda. V\u00e1 para Grupos de Pol\u00edticas > Resultados da Avalia\u00e7\u00e3o para obter os detalhes da avalia\u00e7\u00e3o.  " },
-		{ "OP_VERYLOW","Muito Alta" },
+		{ "OP_VERYHIGH","Muito Alta" },
 		{ "OP_HIGH","Alto" },
 		{ "OP_NORMAL","Normal" },
 		{ "OP_LOW","Baixo" },
