@@ -111,8 +111,8 @@ public class EcmInvResourceBundle_pt_BR extends ListResourceBundle {
     {"DISCOVER_AND_MANAGE", "Descobrir e Gerenciar"},
     {"ACTION_DESC",
     "Informe a ação que você deseja executar. "+
-    "Para executar só descoberta no alvo, use: desc. "+
-    "Para executar descoberta e promoção no alvo para status gerenciado, use: promover"},
+    "Para executar só descoberta no alvo, use: disc. "+
+    "Para executar descoberta e promoção no alvo para status gerenciado, use: promote"},
     {"ME_TYPE_DESC",
     "Informe o tipo de pesquisa a ser executada. "+
     "Todos os homes no Inventário/Home de Middleware serão gerenciados. "+
@@ -121,7 +121,7 @@ public class EcmInvResourceBundle_pt_BR extends ListResourceBundle {
     "Para Oracle Home da descoberta no home de middleware, use: mwh"},
     {"ACTION_ERR",
     "Verifique novamente o valor da ação submetida. "+
-    "Os valores válidos são : desc/promover "},
+    "Os valores válidos são : disc/promote "},
     {"ME_TYPE_ERR",
     "Verifique novamente o valor do tipo submetido. "+
     "Os valores válidos são: oh/inv/mwh "}
