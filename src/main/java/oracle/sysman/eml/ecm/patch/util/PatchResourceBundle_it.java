@@ -1166,7 +1166,7 @@ public class PatchResourceBundle_it extends ListResourceBundle
         "Inserimento dei dati nelle informazioni di riepilogo non riuscito" }, { "ERRHDR_POPULATECREDENTIALSTABLE",
         "populateCredentialsTable non riuscito" }, { "ERRMSG_POPULATECREDENTIALSTABLE",
         "Inserimento dei dati nella tabella delle credenziali non riuscito" }, { "ERRHDR_POPULATEHOSTDIRTABLE",
-        "populateHostDirTable non riuscito" }, { "ERRHDR_POPULATEHOSTDIRTABLE",
+        "populateHostDirTable non riuscito" }, { "ERRMSG_POPULATEHOSTDIRTABLE",
         "Inserimento dei dati nella tabella Host e directory non riuscito" }, { "ERRHDR_GETSEQUENCEINFO",
         "getSequenceInfo non riuscito" }, { "ERRMSG_GETSEQUENCEINFO",
         "Inserimento dei dati nelle informazioni di selezione non riuscito" }, { "ERRHDR_GETCRITERIA",
@@ -1494,7 +1494,7 @@ public class PatchResourceBundle_it extends ListResourceBundle
         "Directory" }, { "COLHDR_PATCH_TYPE",
         "Tipo di patch" }, { "COLHDR_ORACLE_HOMES",
         "Percorso Oracle home" },
-    { "CURRENT_LBL ", "Corrente" }, { "AFFECTED_HOMES_LBL",
+    { "CURRENT_LBL", "Corrente" }, { "AFFECTED_HOMES_LBL",
         "Oracle home coinvolte" }, { "GROUP_LBL",
         "Gruppo" }, { "CPF_ADVISORIES_LBL",
         "Patch di sicurezza consigliate" }, { "NO_COMPLETE_GROUP_INFO",
@@ -1632,7 +1632,7 @@ public class PatchResourceBundle_it extends ListResourceBundle
         "Passo 3.3: Passo post-SQL (facoltativo)" }, { "RUNSQL_POSTSCRIPT_DESC",
         "Specificare lo script post-SQL" }, { "APPLY_RUNSQL_POSTSCRIPT_DESC",
         "Applicare lo script post-SQL" }, { "APPLY_RUNSQL_POSTSCRIPT_SUMODE_DESC",
-        "Applicare lo script pre-SQL in modalità sudo (solo Unix)" },
+        "Applicare lo script post-SQL in modalità sudo (solo Unix)" },
     { "RUNSQL_STARTUP_SHUTDOWN_LBL",
         "Avvio e chiusura esecuzione SQL " }, { "RUNSQL_STARTUP_SHUTDOWN_DESC",
         "Specificare le opzioni di avvio e chiusura per l\'esecuzione SQL" }, {
@@ -1926,7 +1926,7 @@ public class PatchResourceBundle_it extends ListResourceBundle
         "Il test \'\'Senza proxy\'\' ha restituito una risposta non valida." }, {
         "DIR_MSG_SUCCESS",
         "Test di \'\'Senza proxy\'\' riuscito." }, { "DIR_MSG_EXCEPTION_THROWN",
-        "Il test \'\'Senza proxy\'\' ha restituito un\'eccezione." }, {
+        "Il test \'\'Senza proxy\'\' ha restituito un\'\'eccezione." }, {
         "DIR_MSG_INVALID_RESPONSE_CODE",
         "Il test \'\'Senza proxy\'\' ha restituito una risposta HTTP non valida." }, { "MSG_TEST_SUCCESS",
         "Test di " + "{0}" + " completato mediante il proxy." }, {
@@ -2375,7 +2375,7 @@ public class PatchResourceBundle_it extends ListResourceBundle
         "È richiesta una password per scaricare la patch " + "{0}" + " ma attualmente NON è supportato il download di patch protette da password."
     },
     { "SD_OPT_PRODUCTFAMILY", "Selezionare famiglia di prodotti" },
-    { "OPT_PATCHTYPE", "Selezionare tipo di patch" },
+    { "SD_OPT_PATCHTYPE", "Selezionare tipo di patch" },
     { "SD_OPT_PLATFORM", "Selezionare piattaforma" },
     { "SD_OPT_LANGUAGE", "Selezionare lingua" },
     { "SD_XBEGINDATE", "Selezionare data di inizio" },
