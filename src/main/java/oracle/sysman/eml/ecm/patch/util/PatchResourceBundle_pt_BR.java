@@ -3456,7 +3456,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
 
     {
 
-      "ERRHDR_POPULATEHOSTDIRTABLE",
+      "ERRMSG_POPULATEHOSTDIRTABLE",
       "Falha ao preencher a tabela de Host e Diret\u00F3rio"
 
     }
@@ -5313,7 +5313,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
 
     {
 
-      "CURRENT_LBL ", "Atual"
+      "CURRENT_LBL", "Atual"
 
     }
     ,
@@ -5899,7 +5899,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
     ,
     {
       "APPLY_RUNSQL_POSTSCRIPT_SUMODE_DESC",
-      "Aplicar pr\u00E9-script SQL no modo sudo (Unix somente)"
+      "Aplicar p\u00F3s-script SQL no modo sudo (Unix somente)"
     }
     ,
     {
@@ -9466,7 +9466,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
     }
     ,
     {
-      "OPT_PATCHTYPE", "Selecionar Tipo de Patch"
+      "SD_OPT_PATCHTYPE", "Selecionar Tipo de Patch"
 
     }
     ,
