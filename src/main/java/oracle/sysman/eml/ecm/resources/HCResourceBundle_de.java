@@ -87,7 +87,7 @@ public class HCResourceBundle_de extends ListResourceBundle
         { "OS_SUMMARY.OS_TIMEZONE", "Zeitzone" },
         { "OS_SUMMARY.OS_TIMEZONE_REGION", "Zeitzonenregion" },
         { "OS_SUMMARY.OS_TIMEZONE_DELTA", "Zeitzonen-Delta" },
-        { "OS_PROPERTY.TYPE", "Quelle" },
+        { "OS_PROPERTY.TYPE", "Typ" },
         { "OS_PROPERTY.NAME", "Name" },
         { "OS_PROPERTY.VALUE", "Wert" },
         { "OS_PROPERTY.SOURCE", "Quelle" },
@@ -273,7 +273,7 @@ public class HCResourceBundle_de extends ListResourceBundle
         //
 
         { "ERROR_EXECUTING_QUERY", "Fehler beim Ausf\u00fchren der Abfrage <{0}>" },
-        { "ERROR_UPDATING_CLOB", "Fehler beim Aktualisieren von clob - SQL-Anweisung <{0>" },
+        { "ERROR_UPDATING_CLOB", "Fehler beim Aktualisieren von clob - SQL-Anweisung <{0}>" },
 
         { "ERROR_REPOSITORY_OPERATION", "Fehler beim Ausf\u00fchren von Repository-Vorgang - SQL-Anweisung: <{0}>." },
         { "ERROR_SETTING_COL_METADATA", "Fehler beim Festlegen der Spalten-Metadaten." },

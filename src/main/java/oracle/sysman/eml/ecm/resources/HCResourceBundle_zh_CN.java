@@ -97,7 +97,7 @@ public class HCResourceBundle_zh_CN extends ListResourceBundle
     {"OS_SUMMARY.OS_TIMEZONE", "时区"},
     {"OS_SUMMARY.OS_TIMEZONE_REGION", "时区"},
     {"OS_SUMMARY.OS_TIMEZONE_DELTA", "时区差值"},
-    {"OS_PROPERTY.TYPE", "源"},
+    {"OS_PROPERTY.TYPE", "类型"},
     {"OS_PROPERTY.NAME", "名称"},
     {"OS_PROPERTY.VALUE", "值"},
     {"OS_PROPERTY.SOURCE", "源"},
