@@ -151,7 +151,7 @@ public class SearchResourceBundle_it
         { "LBL_BEGINDATE", "Data di inizio" },
         { "TIP_BEGINDATE", "Trova le modifiche ai valori dei parametri successive alla data di inizio" },
         { "LBL_ENDDATE", "Data di fine" },
-        { "TIP_ENDDATE", "Trova le modifiche ai valori dei parametri successive alla data iniziale" },
+        { "TIP_ENDDATE", "Trova le modifiche ai valori dei parametri precedenti alla data di fine" },
         { "LBL_OPERATION", "Operazione" },
         { "LBL_OLDVALUE", "Vecchio valore" },
         { "LBL_NEWVALUE", "Nuovo valore" },

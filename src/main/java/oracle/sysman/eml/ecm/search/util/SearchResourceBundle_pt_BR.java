@@ -266,7 +266,7 @@ public class SearchResourceBundle_pt_BR extends ListResourceBundle
     {"LBL_ENDDATE" 
                    , "Data Final"},
     {"TIP_ENDDATE" 
-                   , "Localiza alterações de valor de parâmetro após a data inicial"},
+                   , "Localiza alterações de valor de parâmetro antes da data final"},
     {"LBL_OPERATION" 
                    , "Operação"},
     {"LBL_OLDVALUE" 

@@ -131,7 +131,7 @@ public class SearchResourceBundle_zh_CN extends ListResourceBundle {
         {"LBL_BEGINDATE", "开始日期"},
         {"TIP_BEGINDATE", "查找开始日期之后的参数值更改"},
         {"LBL_ENDDATE", "结束日期"},
-        {"TIP_ENDDATE", "查找开始日期之后的参数值更改"},
+        {"TIP_ENDDATE", "查找结束日期之前的参数值更改"},
         {"LBL_OPERATION", "操作"},
         {"LBL_OLDVALUE", "旧值"},
         {"LBL_NEWVALUE", "新值"},
