@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
 
@@ -37,8 +38,14 @@ public class MetadataRegistry
     try
     {
       metadata = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+      dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      dbf.setXIncludeAware(false);
       snapshotType = XPathFactory.newInstance().newXPath().evaluate("string((//@SNAPSHOT_TYPE)[1])",
-        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new java.io.StringReader(metadata))));
+        dbf.newDocumentBuilder().parse(new InputSource(new java.io.StringReader(metadata))));
     }
     catch (Exception e)
     {
