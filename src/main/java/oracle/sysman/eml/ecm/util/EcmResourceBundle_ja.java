@@ -222,13 +222,13 @@ public class EcmResourceBundle_ja extends ListResourceBundle
       "HOST_INVENTORY_TBL_OS_LBL", "オペレーティング・システム"
     },
     {
-      "HOST_INVENTORY_TBL_OS_LBL", "件数"
+      "HOST_INVENTORY_TBL_COUNT_LBL", "件数"
     },
     {
       "HOST_INVENTORY_TBL_HDR", "ホスト構成ページ情報"
     },
     {
-      "HOST_INVENTORY_TBL_HDR", "ホスト構成ページ"
+      "HOST_INVENTORY_TBL_TTL", "ホスト構成ページ"
     },
     {
       "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "ホスト"
