@@ -12,8 +12,7 @@ public class EcmResourceBundle_de extends ListResourceBundle
   /**
    * Each row is a {String key, value} pair, and keys must stay identical to those in the other
    * locale bundles of this family. ListResourceBundle builds its lookup map from this array in
-   * order, so a repeated key keeps only its last value. Here HOST_INVENTORY_TBL_OS_LBL resolves to
-   * "Anzahl" and HOST_INVENTORY_TBL_HDR to "Register Hostkonfiguration". A null key or value makes
+   * order, so a repeated key keeps only its last value. A null key or value makes
    * that map build throw NullPointerException, and a non-String key fails with a
    * ClassCastException. Leading and trailing spaces in values such as " von " and " Hosts sind
    * enthalten." are part of the text, because these fragments are joined around counts and links
@@ -90,9 +89,9 @@ public class EcmResourceBundle_de extends ListResourceBundle
     {"FUNC_CONFIG_VIEW","Certified Configuration-Definitionen anzeigen*"},
     {"FUNC_UNIMPL_TXT","*Noch nicht implementiert"},
     {"HOST_INVENTORY_TBL_OS_LBL","Betriebssystem"},
-    {"HOST_INVENTORY_TBL_OS_LBL","Anzahl"},
+    {"HOST_INVENTORY_TBL_COUNT_LBL","Anzahl"},
     {"HOST_INVENTORY_TBL_HDR","Informationen im Register Hostkonfiguration"},
-    {"HOST_INVENTORY_TBL_HDR","Register Hostkonfiguration"},
+    {"HOST_INVENTORY_TBL_TTL","Register Hostkonfiguration"},
     {"HOST_INVENTORY_SUM_TBL_HOSTS_LBL","Hosts"},
     {"HOST_INVENTORY_SUM_TBL_HWSUM_LBL","Hardwarezusammenfassung"},
     {"HOST_INVENTORY_SUM_TBL_OS_DETAIL_LBL","BS-Details"},

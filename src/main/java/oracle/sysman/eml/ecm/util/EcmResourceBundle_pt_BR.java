@@ -78,9 +78,9 @@ public class EcmResourceBundle_pt_BR extends ListResourceBundle {
       ,{"FUNC_CONFIG_VIEW", "Exibir Definições de Configuração Certificada*"}
       ,{"FUNC_UNIMPL_TXT", "*Ainda não implementado"}
       ,{"HOST_INVENTORY_TBL_OS_LBL", "Sistema Operacional"}
-      ,{"HOST_INVENTORY_TBL_OS_LBL", "Contagem"}
+      ,{"HOST_INVENTORY_TBL_COUNT_LBL", "Contagem"}
       ,{"HOST_INVENTORY_TBL_HDR", "Informações da Página Configuração do Host"}
-      ,{"HOST_INVENTORY_TBL_HDR", "Página Configuração do Host"}
+      ,{"HOST_INVENTORY_TBL_TTL", "Página Configuração do Host"}
       ,{"HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "Hosts"}
       ,{"HOST_INVENTORY_SUM_TBL_HWSUM_LBL", "Resumo do Hardware"}
       ,{"HOST_INVENTORY_SUM_TBL_OS_DETAIL_LBL", "Detalhes do Sistema Operacional"}
