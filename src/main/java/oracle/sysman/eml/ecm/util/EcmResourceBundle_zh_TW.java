@@ -98,11 +98,10 @@ public class EcmResourceBundle_zh_TW extends ListResourceBundle
 
 		{ "FUNC_UNIMPL_TXT", 					"*尚未實行" },
 
-		// Duplicate keys: the later entry of each pair is the one that takes effect
 		{ "HOST_INVENTORY_TBL_OS_LBL", 			"作業系統" },
-		{ "HOST_INVENTORY_TBL_OS_LBL", 			"計數" },
+		{ "HOST_INVENTORY_TBL_COUNT_LBL", 		"計數" },
 		{ "HOST_INVENTORY_TBL_HDR", 			"主機組態頁面資訊" },
-		{ "HOST_INVENTORY_TBL_HDR", 			"主機組態頁面" },
+		{ "HOST_INVENTORY_TBL_TTL", 			"主機組態頁面" },
 
 		{ "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", 	"主機" },
 		{ "HOST_INVENTORY_SUM_TBL_HWSUM_LBL", 	"硬體摘要" },
