@@ -274,7 +274,7 @@ public class ServicesOMSSideMsg extends ListResourceBundle
       +"This could be because the remaining beacons in the pool have no capacity left to execute the tests monitored by this service or "+
       "this service already has other beacons running on the same host as the remaining beacons in the pool."},
     {"INVALID_GENERIC_SERVICE_MSG", "Error: Invalid generic service {0}/{1}. Enter a valid generic service."},  
-    {"BEACON_POOL_ADD_TO_TARGET_SUCCESS_MSG", "Beacon pool {0} added successfully to service {0}/{1}."},
+    {"BEACON_POOL_ADD_TO_TARGET_SUCCESS_MSG", "Beacon pool {0} added successfully to service {1}/{2}."},
     {"ARGUMENT_MANDATORY_MSG", "{0} can not be empty. Enter a  proper value."},
     {"BEACON_POOL_NOT_ENABLED_MSG", "Beacon pool functionality is  not enabled. Contact Oracle support team to enable it."},
     {"NO_COPY_AGG_FUNC_FOR_RULE_BASED", "Aggregate function cannot be set to COPY in case of rule-based metric promotion."},
@@ -284,7 +284,7 @@ public class ServicesOMSSideMsg extends ListResourceBundle
       "Verb does not supports ATS type databank upload. Use upload_ats_test_databank_file verb for ATS type databank."},
     {"INVALID_PARAM_FILE_NAME", 
       "Error: Invalid parameter file name. Specify the complete name with extension. Supported extensions are txt, csv, properties and xml."},
-    {"INVALID_SELENIUM_TEST", "Error: {0} is not a valid selenium test for target {0}/{1}."},  
+    {"INVALID_SELENIUM_TEST", "Error: {0} is not a valid selenium test for target {1}/{2}."},  
     {"INVALID_PARAM_FILE","Error: Specified Parameter file in empty."},
     {"METRICS_INUSE","Error: Metric selected for delete is in use by Targets: "},
     {"DISABLED_SELENIUM_TEST_TYPE_ERR_MSG","Error: Selenium Test type is not supported."},

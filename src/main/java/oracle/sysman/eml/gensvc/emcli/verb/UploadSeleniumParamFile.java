@@ -84,7 +84,7 @@ public class UploadSeleniumParamFile implements Verb, ServiceVerbMsgs
       // fail if no Selenium test of this name exists on the target
       if(null == txnData.getId() || txnData.getId().trim().length() <=0 )
       {
-        err.println(MessageUtil.getMessage(rb, "INVALID_SELENIUM_TEST", new String[] {testName, tgtType, testName}));
+        err.println(MessageUtil.getMessage(rb, "INVALID_SELENIUM_TEST", new String[] {testName, tgtName, tgtType}));
         // success is still false, so the finally block rolls back before this value is returned.
         retcode =  133;
         return retcode;
