@@ -154,9 +154,9 @@ public class EditServiceLevelRuleVerb implements Verb, ServiceVerbMsgs
       err.print(msg + "\n");
       return null;
     }
-    // The original text is joined, not the parsed numbers, so "9:05" becomes "905"; execute
+    // The parsed numbers are joined with two digits each, so "9:05" becomes "0905"; execute
     // compares start and end times as integers, so leading zeros do not affect the order.
-    return timeArr[0] + timeArr[1];
+    return String.format(Locale.US, "%02d%02d", Integer.parseInt(timeArr[0]), Integer.parseInt(timeArr[1]));
   }
 
   /**

@@ -165,6 +165,7 @@ public class ServicesTestVerbsTest
                                                                + " || ' ' || AVAIL_STATES FROM EM_SVC_SL_RULES WHERE SERVICE_GUID = ?", SVC));
     // the end must come after the start
     assertEquals(223, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-startTime=23:30"));
+    assertEquals(223, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-startTime=23:5"));
   }
 
   /** An aggregate service's metric promoted from its sub-services is stored and committed. */
