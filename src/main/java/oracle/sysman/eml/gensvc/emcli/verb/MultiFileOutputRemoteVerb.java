@@ -80,8 +80,9 @@ public class MultiFileOutputRemoteVerb extends RemoteVerb {
       }
     }
     ServicesBase64PrintStream newOut = null;
+    File tempFile = null;
     try {
-      File tempFile = File.createTempFile("ats", "");
+      tempFile = File.createTempFile("ats", "");
       				 
       newOut = new ServicesBase64PrintStream(out, tempFile.getAbsolutePath());
       retCode = super.execute(command, newOut, err);
@@ -101,6 +102,9 @@ public class MultiFileOutputRemoteVerb extends RemoteVerb {
     } finally {
       if (newOut != null) {
         newOut.close();
+      }
+      if (tempFile != null) {
+        tempFile.delete();
       }
     }
     return retCode;
@@ -168,7 +172,7 @@ public class MultiFileOutputRemoteVerb extends RemoteVerb {
 					
 					File outFile = null;
 					if("-1".equals(groupName)){
-						outFile = new File(output);
+						outFile = (output != null) ? new File(output) : fileInDirectory(null, name);
 					}else if("-2".equals(groupName)){
 						if(output != null){
 							File directory = new File(output);
