@@ -137,7 +137,7 @@ public class ServicesDownloadATSZipVerb implements Verb, ServiceVerbMsgs
 		}
 		catch (InvalidArgumentException e)
 		{
-			// No message is printed here. The caller sees only code 253.
+			err.println(e.getMessage() != null ? e.getMessage() : e.toString());
 			return 253;
 		}
 

@@ -190,6 +190,7 @@ public class ServicesDownloadDatabankFileVerb implements Verb, ServiceVerbMsgs {
 		} catch (UnsupportedEncodingException e) {
 			return ServiceVerbsUtil.handleException(command, e, err);
 		} catch (InvalidArgumentException e) {
+			err.println(e.getMessage() != null ? e.getMessage() : e.toString());
 			return 253;
 		} finally {
 			// The finally block runs on every exit from the try, including the early error

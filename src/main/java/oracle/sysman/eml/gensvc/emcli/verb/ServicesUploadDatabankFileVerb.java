@@ -253,7 +253,7 @@ public class ServicesUploadDatabankFileVerb implements Verb, ServiceVerbMsgs
     }
     catch  (InvalidArgumentException e)
     {
-    	// An InvalidArgumentException returns 253 without printing any message.
+    	err.println(e.getMessage() != null ? e.getMessage() : e.toString());
     	return 253;
     }
     finally
