@@ -45,12 +45,12 @@ public class ServicesRunAvailDiag implements Verb, ServiceVerbMsgs {
   
   /**
    * params is split on "&" into message arguments, so a value holding "&" is split into two
-   * arguments. A null params throws NullPointerException. The database default text is used only
+   * arguments. A null params gives no arguments. The database default text is used only
    * when the bundle lookup returns null.
    */
   public String getLocalizedMessage(ResourceBundle rb, String nlsId, String params, 
                                   String defaultMsg) {
-    String[] paramArr = params.split("&");
+    String[] paramArr = (params == null) ? new String[0] : params.split("&");
     String msg = MessageUtil.getMessage(rb, nlsId, paramArr);
     if (msg == null) {
       msg = defaultMsg;
