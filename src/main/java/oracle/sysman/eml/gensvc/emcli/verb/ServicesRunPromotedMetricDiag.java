@@ -167,8 +167,8 @@ public class ServicesRunPromotedMetricDiag implements Verb, ServiceVerbMsgs {
     metricCategory = opt.getStringArg("promotedColumn");
 
     // Checked before the name and type. A missing promotedColumn leaves metricCategory null, and
-    // toUpperCase then throws NullPointerException.
-    if( !(PERFORMANCE_METRIC.equals(metricCategory.toUpperCase()) || USAGE_METRIC.equals(metricCategory.toUpperCase())))  {
+    // is reported as an invalid argument.
+    if( metricCategory == null || !(PERFORMANCE_METRIC.equals(metricCategory.toUpperCase()) || USAGE_METRIC.equals(metricCategory.toUpperCase())))  {
        String msg = MessageUtil.getMessage(rb, "INVALID_ARGS", new String[]{"promotedColumn", metricCategory});
        err.print(msg + "\n");
        return 129;      
