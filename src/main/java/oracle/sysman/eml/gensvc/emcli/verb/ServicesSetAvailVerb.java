@@ -504,10 +504,10 @@ public class ServicesSetAvailVerb implements Verb, ServiceVerbMsgs
                 && !GenSvcUtil.isValid("testAvailType",
                         this.availType))
         {
-            // For aggregate services this block rejects anything other than a subservice type. The
-            // next check then rejects subservice for a regular service as well, because it accepts
+            // For aggregate services this block rejects anything other than a subservice type, and
+            // for a regular service it rejects subservice as well, because the next check accepts
             // subservice for any target type.
-            if(is_aggregate_service && !GenSvcUtil.isValid("subsvcAvailType", this.availType))
+            if(!is_aggregate_service || !GenSvcUtil.isValid("subsvcAvailType", this.availType))
             {
                 err.print(MessageUtil.getMessage(rb, "INVALID_ARGS",
                         new String[]
@@ -759,6 +759,16 @@ public class ServicesSetAvailVerb implements Verb, ServiceVerbMsgs
             catch(AslmException e)
             {
                 return ServiceVerbsUtil.handleException(command,e,err);
+            }
+            catch (IllegalArgumentException e)
+            {
+                String msg = MessageUtil.getMessage(ResourceBundle
+                        .getBundle(CLIMsg.class.getName(), command.getLocale()),
+                        "CLI-10091",
+                        new String[]
+                        { "keycomponents", this.keycomps, e.getMessage()});
+                err.print(msg + "\n");
+                return 129;
             }
             catch(SQLException ex)
             {

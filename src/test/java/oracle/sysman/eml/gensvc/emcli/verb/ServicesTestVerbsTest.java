@@ -128,6 +128,14 @@ public class ServicesTestVerbsTest
     assertEquals(0, emcli(keyComponents));
     assertEquals("SYSTEM", GenSvcDBUtil.queryString(m_conn, "SELECT AVAIL_TYPE FROM EM_SVC_AVAILABILITY WHERE SERVICE_GUID = ?", SVC));
     assertEquals(db, GenSvcDBUtil.queryString(m_conn, "SELECT MEMBER_GUID FROM EM_SVC_KEY_COMPONENTS WHERE SERVICE_GUID = ?", SVC));
+    // sub-services are for aggregate services only
+    assertEquals(129, emcli("set_availability", "-name=svc1", "-type=generic_service", "-availType=SUB_SERVICE", "-availOp=and"));
+    String agg = "AAAA0000000000000000000000000002";
+    GenSvcDBUtil.update(m_conn, "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, 'agg1', 'aggregate_service')", agg);
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_SVC_SYSTEMS (SERVICE_GUID, SYSTEM_GUID) VALUES (?, ?)", agg, sys);
+    assertEquals(130, emcli("set_availability", "-name=agg1", "-type=aggregate_service", "-availType=SYSTEM", "-availOp=or",
+                            "-sysAvailType=SELECTED_COMPONENTS_OF_A_SYSTEM", "-keycomponents=db1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("keycomponents"));
     // the system the availability rests on stays
     assertEquals(219, emcli("remove_service_system_assoc", "-name=svc1", "-type=generic_service"));
   }
