@@ -405,9 +405,12 @@ public class ServicesSetPromotion implements Verb, ServiceVerbMsgs {
 
         // Clear the dependents
         mtrSource.clearDeps();
+        if (mode == EDIT) {
+          metricKeyRequired = isMetricKeyRequired();
+        }
         if(metricKeyRequired) {
-          // metricKeyRequired comes from isMetricKeyRequired, and is set only in CREATE mode. In
-          // EDIT mode it stays false unless set earlier.
+          // metricKeyRequired comes from isMetricKeyRequired, called in validateInputFromDB in
+          // CREATE mode and just above in EDIT mode.
           mtrSource.setIsKeyValueRequired(Boolean.TRUE);
         } else {
           mtrSource.setIsKeyValueRequired(Boolean.FALSE);
@@ -495,6 +498,12 @@ public class ServicesSetPromotion implements Verb, ServiceVerbMsgs {
         //check the level
         //If the level == 2 or 3 check for the stepname or group name
         //as given in the cmd line. Return success if present otherwise fail
+        if (mtrSource.getTest() == null) {
+          String msg =
+            MessageUtil.getMessage(rb, "INVALID_ARGS", new String[] { "testname", testName });
+          err.print(msg + "\n");
+          return 255;
+        }
         TransactionData tstData = mtrSource.getTest().getTransactionData();
         if (tstData != null) {
           // Level 2 names a step, matched with the flag true on getStepWithName. Level 3 names a

@@ -176,6 +176,16 @@ public class ServicesTestVerbsTest
     assertEquals(223, emcli("edit_sl_rule", "-name=svc1", "-type=generic_service", "-startTime=23:5"));
   }
 
+  @Test
+  public void aTestMetricIsPromotedOnlyFromATestOfTheService() throws Exception
+  {
+    GenSvcDBUtil.update(m_conn, "INSERT INTO EM_SVC_BEACONS (SERVICE_GUID, BEACON_GUID, IS_KEY) VALUES (?, ?, 1)", SVC, BCN);
+    assertEquals(255, emcli("set_metric_promotion", "-name=svc1", "-type=generic_service", "-basedOn=TESTS", "-category=Performance",
+                            "-beacons=bcn1", "-metricLevel=STEP", "-testname=none", "-testtype=HTTP", "-depTestComponent=open",
+                            "-metricName=http_response", "-column=timing", "-aggFunction=AVG", "-promotedMetricKey=k1", "-mode=CREATE"));
+    assertTrue(m_err.toString(), m_err.toString().contains("none"));
+  }
+
   /** An aggregate service's metric promoted from its sub-services is stored and committed. */
   @Test
   public void anAggregateServiceMetricIsPromotedFromItsSubServices() throws Exception
