@@ -53,6 +53,7 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
 	private String[] propValues = null;
 	private boolean isBcnSpecified = false;
 	private ArrayList bcn_id = null;
+	private ArrayList bcnIdNames = null;
 	private static boolean isDebug = false;
 	
 	private Connection repConn = null;
@@ -133,6 +134,7 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
 		ResourceBundle rb = ResourceBundle.getBundle(ServicesOMSSideMsg.class.getName(), locale);
 		
 		bcn_id = new ArrayList();
+		bcnIdNames = new ArrayList();
 		// Works on a copy so removing matched names does not shrink bcnNames, which is still
 		// needed for messages and the beacon map.
 		ArrayList bcns = (ArrayList)bcnNames.clone();
@@ -140,6 +142,7 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
 			Beacon bcn = beaconsForTest[i];
 			if (bcns.contains(bcn.getName())) {
 				bcn_id.add(bcn.getId());
+				bcnIdNames.add(bcn.getName());
 				bcns.remove(bcn.getName());
 			}
 		}
@@ -212,6 +215,7 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
         String prop = null;
         HashMap propertyList = null;
         boolean commitRequired = false;
+        boolean modified = false;
         try {
         	TransactionData txnData = new TransactionData(tgtName, tgtType);
         	txnData.setType(testType);
@@ -273,10 +277,11 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
             // routes through the rollback-or-commit decision in finally.
             commitRequired = true;
             result = txnPI.modifyTxnData((OracleConnection) repConn);
+            modified = true;
             
         } catch (ValidationException e) {
             // Map beacon ids back to beacon names so the error message names the beacon.
-            e.setBeaconMap(bcn_id, bcnNames);
+            e.setBeaconMap(bcn_id, (bcn_id == null) ? bcnNames : bcnIdNames);
             return ServiceVerbsUtil.handleValidationException(command, e, err);
         } catch (GenSvcException e) {
         	return ServiceVerbsUtil.handleGensvcException(command, e, err, new String[]{tgtName, tgtType, testName, testType});
@@ -293,10 +298,10 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
         	return TemplatesVerbUtils.handleServiceTemplateException(e);
         } finally {
         	// Commit or rollback happens only once modifyTxnData has been reached; earlier
-        	// failures leave the connection untouched. A non-empty result map from modifyTxnData
-        	// is treated as errors and rolls back, while null or empty commits.
+        	// failures leave the connection untouched. An exception from modifyTxnData or a
+        	// non-empty result map is treated as errors and rolls back, while null or empty commits.
         	if(commitRequired) {
-        	   if( (result !=null) && (!result.isEmpty())) {
+        	   if( !modified || ((result !=null) && (!result.isEmpty()))) {
         		  JDBCUtil.forceTransactionRollback(this.repConn);
         	   } else {
         		  GenSvcDBUtil.commit((OracleConnection) this.repConn);
