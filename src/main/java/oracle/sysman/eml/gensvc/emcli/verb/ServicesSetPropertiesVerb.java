@@ -308,6 +308,11 @@ public class ServicesSetPropertiesVerb implements Verb, ServiceVerbMsgs {
         	   }
         	}
         }
+        if( (result !=null) && (!result.isEmpty())) {
+            // Rolled back above; the table's main text says why nothing was saved.
+            err.print(result.get(TxnPersistenceInterface.MAIN_TEXT) + "\n");
+            return 255;
+        }
         if(isBcnSpecified) {
             out.print(MessageUtil.getMessage(rb, "SET_BCN_PROP_SUCCESS", new String[] {testName, testType, bcnNames.toString()})+"\n");
         } else {

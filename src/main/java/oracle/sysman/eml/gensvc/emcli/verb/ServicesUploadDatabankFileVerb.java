@@ -265,7 +265,12 @@ public class ServicesUploadDatabankFileVerb implements Verb, ServiceVerbMsgs
         if (result == null || result.isEmpty())
           GenSvcDBUtil.commit((OracleConnection) repConn);
         else
+        {
+          // The table's main text says why nothing was saved.
           JDBCUtil.forceTransactionRollback(repConn);
+          err.print(result.get(TxnPersistenceInterface.MAIN_TEXT) + "\n");
+          retcode = 255;
+        }
       }
     }
     if (retcode == 0)

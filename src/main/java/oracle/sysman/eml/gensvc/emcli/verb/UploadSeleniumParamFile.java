@@ -124,7 +124,7 @@ public class UploadSeleniumParamFile implements Verb, ServiceVerbMsgs
     }
     out.println(MessageUtil.getMessage(rb, "EXECUTION_FAILED_MSG",
         new String[] { "upload_selenium_param_file" }));
-    return retcode;
+    return 255;
   }
   
   /**

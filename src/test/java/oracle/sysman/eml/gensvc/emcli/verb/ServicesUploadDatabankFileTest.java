@@ -111,5 +111,7 @@ public class ServicesUploadDatabankFileTest
       assertEquals("users.csv", zip.getNextEntry().getName());
       assertEquals("user\nzoe\nyan\n", new String(zip.readAllBytes(), "UTF-8"));
     }
+    // a first row too long for the values column: the write fails, and the upload with it
+    assertEquals(255, upload("users", "user\n" + "z".repeat(4000) + "\n"));
   }
 }
