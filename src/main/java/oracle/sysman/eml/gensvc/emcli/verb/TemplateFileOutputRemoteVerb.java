@@ -67,8 +67,8 @@ public class TemplateFileOutputRemoteVerb extends ClientSideDownloadVerb {
       }
     }
     ServicesBase64PrintStream newOut = null;
+    String tempOutputFile = outputFile + ".tmp";
     try {
-      String tempOutputFile = outputFile + ".tmp";
       newOut = new ServicesBase64PrintStream(out, tempOutputFile);
       retCode = super.execute(command, newOut, err);
       if(retCode == 0){
@@ -81,7 +81,6 @@ public class TemplateFileOutputRemoteVerb extends ClientSideDownloadVerb {
     			  deleteFile(tempFile);
     		  }
     	  }
-    	  deleteFile(tempOutputFile);
     	  postSuccessMsg(command, err);
       }
 
@@ -95,6 +94,7 @@ public class TemplateFileOutputRemoteVerb extends ClientSideDownloadVerb {
       if (newOut != null) {
         newOut.close();
       }
+      deleteFile(tempOutputFile);
     }
     return retCode;
   }
