@@ -116,6 +116,7 @@ public class UploadSeleniumParamFile implements Verb, ServiceVerbMsgs
               testName }));
           return retcode;
         }
+        JDBCUtil.forceTransactionRollback(repConn);
       }else
       {
       /* Roll back - for any errors or exceptions */
