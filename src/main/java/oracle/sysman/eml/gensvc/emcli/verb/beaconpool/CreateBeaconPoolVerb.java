@@ -296,7 +296,11 @@ public class CreateBeaconPoolVerb implements Verb, ServiceVerbMsgs {
 		if (this.foundBeaconTemplate) {
 			try {
 				m_log.fine("Beacon template specified.Start parsing  xml");
-				// An empty template value skips parsing, which leaves beaconPoolTemplate null.
+				// An empty template value is rejected, since it holds no hosts.
+				if (BeaconPoolVerbUtil.isEmpty(this.beaconTemplate)) {
+					pu.handleParseError(ServicesOMSSideMsg.class.getName(), "AT_LEAST_ONE_HOST_MANDATORY_MSG", (Object[]) null);
+					return 129;
+				}
 				if (!BeaconPoolVerbUtil.isEmpty(this.beaconTemplate)) {
 					JAXBContext context = JAXBContext.newInstance(new Class[] { BeaconPoolTemplate.class });
 					Unmarshaller unmarshaller = context.createUnmarshaller();
