@@ -102,7 +102,7 @@ public class GetBeaconPoolInfoVerb implements Verb, ServiceVerbMsgs {
             m_log.severe("Error in getting beacon pool info for beacon pool "+ beaconPoolName, sqlEx);
 	        retcode = 163;
 			// Registered codes take their exit code from the dispatcher; any other SQL error keeps
-			// 163. An IOException leaves retcode at 0.
+			// 163. An IOException also returns 163.
 			if(m_errMap.get(sqlEx.getErrorCode()) != null){
 	            retcode = sqlError.dispatchException(sqlEx,locale);
 			}
@@ -111,6 +111,7 @@ public class GetBeaconPoolInfoVerb implements Verb, ServiceVerbMsgs {
 			}
 	    } catch(IOException ioEX){
             m_log.severe("Error in getting beacon pool info for beacon pool "+ beaconPoolName, ioEX);
+	        retcode = 163;
 	    	err.print(MessageUtil.getMessage(rb, "BEACON_POOL_EMCLI_COMMAND_FAIL_MSG", new String[]{ioEX.getMessage()})+"\n");
 	    }
 	    return retcode;
