@@ -548,6 +548,13 @@ public class UpdateBeaconPoolVerb implements Verb, ServiceVerbMsgs
 						return(129);
 					}
 				}
+				else
+				{
+					m_log.severe("Found no data in beacon template xml", new Object[0]);
+
+					pu.handleParseError(ServicesOMSSideMsg.class.getName(), "AT_LEAST_ONE_HOST_MANDATORY_MSG",(Object [])null);
+					return(129);
+				}
 			}
 			catch (Exception e)
 			{
