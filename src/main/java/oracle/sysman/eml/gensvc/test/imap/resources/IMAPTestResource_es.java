@@ -19,8 +19,8 @@ public class IMAPTestResource_es extends ListResourceBundle
         }
 
         /**
-         * The labels for IMAP_CONNECT_TIME and IMAP_LOGIN_TIME are the same text, so the two
-         * metrics cannot be told apart by label. The group name is written in upper case, unlike
+         * The labels for IMAP_CONNECT_TIME and IMAP_LOGIN_TIME are different text, so the two
+         * metrics can be told apart by label. The group name is written in upper case, unlike
          * the other bundles. The description rows return their key names.
          */
         static final Object[][] contents = {
@@ -53,7 +53,7 @@ public class IMAPTestResource_es extends ListResourceBundle
                 {IMAPTestResourceID.IMAP_TIMING, "Temporización de IMAP"},
                 {IMAPTestResourceID.IMAP_CONNECT_TIME, "Tiempo de Conexión (ms)"},
                 {IMAPTestResourceID.IMAP_RESPONSE_TIME, "Tiempo Total (ms)"},
-                {IMAPTestResourceID.IMAP_LOGIN_TIME, "Tiempo de Conexión (ms)"},
+                {IMAPTestResourceID.IMAP_LOGIN_TIME, "Tiempo de Inicio de Sesión (ms)"},
                 {IMAPTestResourceID.IMAP_READ_EMAIL_TIME, "Tiempo de Lectura de Correo Electrónico (ms)"},
                 {IMAPTestResourceID.IMAP_LIST_FOLDERS_TIME, "Tiempo de Visualización de Carpetas (ms)"},
 

@@ -20,7 +20,7 @@ public class IMAPTestResource_es extends ListResourceBundle
             {"IMAP_TIMING", "Temporización de IMAP"},
             {"IMAP_CONNECT_TIME", "Tiempo de Conexi\u00f3n (ms)" },
             {"IMAP_RESPONSE_TIME", "Tiempo Total (ms)"},
-            {"IMAP_LOGIN_TIME", "Tiempo de Conexi\u00f3n (ms)"},
+            {"IMAP_LOGIN_TIME", "Tiempo de Inicio de Sesi\u00f3n (ms)"},
             {"IMAP_READ_EMAIL_TIME","Tiempo de Lectura de Correo Electrónico (ms)"},
             {"IMAP_LIST_FOLDERS_TIME","Tiempo de Visualizaci\u00f3n de Carpetas (ms)"},
             //
