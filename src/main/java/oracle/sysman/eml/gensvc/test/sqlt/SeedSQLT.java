@@ -353,6 +353,15 @@ public class SeedSQLT
     prop.setTargetType("oracle_beacon");
     prop.setTypeMetaVer(new Version("3.0"));
     prop.setMetricName("sql_response");
+    prop.setPropertyName("StatementType");
+    prop.setScope("USER");
+    prop.setOptional(false);
+    metricProperties.add(prop);
+
+    prop = new MetricProperty();
+    prop.setTargetType("oracle_beacon");
+    prop.setTypeMetaVer(new Version("3.0"));
+    prop.setMetricName("sql_response");
     prop.setPropertyName("SQLOUTPARAMPOS");
     prop.setScope("USER");
     // Optional is set to true only for the out-parameter fields, Role and UseConnPool, the same
