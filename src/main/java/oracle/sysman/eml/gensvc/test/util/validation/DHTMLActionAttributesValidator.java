@@ -270,11 +270,11 @@ public class DHTMLActionAttributesValidator
 		else
 		{
 			// Names left over after every alternative has claimed its attributes are rejected, so
-			// any non-null result counts as excess.
+			// any non-empty result counts as excess.
 			HashSet excessAttrs = desc.getExcessAttributes(attrNames);
 			// Both getExcessAttributes implementations build a new set and never return null, so
-			// this branch always rejects, even when the set is empty.
-			if (excessAttrs != null)
+			// only a non-empty set is rejected here.
+			if (!excessAttrs.isEmpty())
 			{
 				// Excess attributes
 				return DHTMLActionsValidator.error(null, null);
@@ -387,9 +387,8 @@ public class DHTMLActionAttributesValidator
 
 		/**
 		 * With AND, the first failing member fails the group; with OR, the first matching member
-		 * passes it. Falling out of the loop gives false, so an AND group passes only when
-		 * empty... and otherwise returns false as well, because a fully matched AND group never
-		 * returns true inside the loop.
+		 * passes it. Falling out of the loop gives true for AND, since every member matched,
+		 * and false for OR, since no member matched.
 		 */
 		protected boolean matches(Set attrNames)
 		{
@@ -414,7 +413,7 @@ public class DHTMLActionAttributesValidator
 				}
 			}
 
-			return false;
+			return useAnd;
 		}
 
 		/**
