@@ -253,6 +253,7 @@ public class HTTPTestValidator extends GenericTestValidator {
       err.setResourceBundleBasename(WebsiteResourceBundle.class.getName());
       err.setStep(step);
       errors.add(err);
+      return;
     } else if (step.getId() != null) {
       // A repeated id is reported, but the id is still added, which has no effect because the set
       // already holds it.
