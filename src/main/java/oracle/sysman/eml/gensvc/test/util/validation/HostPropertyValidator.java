@@ -53,8 +53,11 @@ public class HostPropertyValidator implements PropertyValidator {
 
     // parse the IP
     boolean ip = !isLetter(str.charAt(0));
-    // StringTokenizer drops empty tokens, so "1..2.3.4" gives four tokens and passes, and "a..b"
-    // passes as a host name.
+    // StringTokenizer drops empty tokens, so a leading dot or two consecutive dots are rejected
+    // here first.
+    if (str.startsWith(".") || (str.indexOf("..") >= 0)) {
+      return error(str);
+    }
     StringTokenizer st = new StringTokenizer(str, ".");
     if (ip) {
       int elems = 0;
