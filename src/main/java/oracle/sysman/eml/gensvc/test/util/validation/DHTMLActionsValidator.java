@@ -87,7 +87,7 @@ public class DHTMLActionsValidator implements PropertyValidator
 		}
 
 		// Empty action strings are always OK.
-		if(valueStr.length() == 0)
+		if(valueStr == null || valueStr.length() == 0)
 		{
 			return null;
 		}

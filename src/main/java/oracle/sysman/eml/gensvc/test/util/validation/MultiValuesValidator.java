@@ -42,7 +42,7 @@ public class MultiValuesValidator
     }
     // An empty property means no values at all and is valid; only empty entries inside a non-empty
     // list are rejected.
-    if (multiValStr.length() == 0) {
+    if (multiValStr == null || multiValStr.length() == 0) {
       return null;
     }
     List multiVals =  MultiValuesUtil.getValues(multiValStr);
