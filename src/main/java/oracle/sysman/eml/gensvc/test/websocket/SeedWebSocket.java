@@ -92,7 +92,7 @@ public class SeedWebSocket
     port.setDisplayName("Port");
     port.setDisplayID("WS_PORT");
     port.setPropertyType(2);
-    port.setDefaultIntValue(indexProps++);
+    port.setDefaultIntValue(80);
     port.setMinimumValue(new Integer(0));
     port.setMaximumValue(new Integer(65535));
     port.addLevel("TXN", true); //TXN
