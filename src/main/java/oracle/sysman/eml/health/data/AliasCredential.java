@@ -17,25 +17,27 @@ public class AliasCredential extends EMCredentialImpl
      */
     protected static final String targetType = "oracle_oms";
     protected static final String credTypeName = "AliasCredential";
-    protected static Vector<EMCredentialAttribute> attributes     = new Vector<EMCredentialAttribute>();
 
     public AliasCredential(String userName, String userPassword)
     throws EMCredentialException
     {
-        // The attribute vector is static, so every instance shares it; the super call receives
-        // that same shared vector before this constructor refills it.
-        super(targetType, credTypeName, attributes);
-        // Null and empty are both rejected before the shared attributes are touched, so a failed
-        // construction leaves the previous values in place.
+        // Each instance receives its own attribute vector, so instances do not share values.
+        super(targetType, credTypeName, createAttributes(userName, userPassword));
+    }
+
+    // Null and empty are both rejected; otherwise a fresh vector holds exactly two entries, Alias
+    // then Password.
+    private static Vector<EMCredentialAttribute> createAttributes(String userName, String userPassword)
+    throws EMCredentialException
+    {
         if (userName == null || userName.isEmpty())
             throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput, "Alias Username cannot be empty");
         if (userPassword == null || userPassword.isEmpty())
             throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidInput, "Alias Password cannot be empty");
 
-        // Clearing first keeps the shared vector at exactly two entries, Alias then Password, for
-        // the most recent instance; an earlier instance sees the new values.
-        attributes.clear();
-        attributes.addElement(EMCredentialObjectFactory.createCredentialAttribute("Alias", userName.toCharArray()));
-        attributes.addElement(EMCredentialObjectFactory.createCredentialAttribute("Password", userPassword.toCharArray()));
+        Vector<EMCredentialAttribute> attrs = new Vector<EMCredentialAttribute>();
+        attrs.addElement(EMCredentialObjectFactory.createCredentialAttribute("Alias", userName.toCharArray()));
+        attrs.addElement(EMCredentialObjectFactory.createCredentialAttribute("Password", userPassword.toCharArray()));
+        return attrs;
     }
 }

@@ -105,6 +105,11 @@ public class UpdateOMSInstanceCredsTest
       rs = c.createStatement().executeQuery("SELECT set_name FROM em_target_creds WHERE target_name = 'oms1' ORDER BY set_name");
       assertTrue(rs.next());
       assertEquals("OMSInstanceCreds", rs.getString(1));
+      rs = c.createStatement().executeQuery("SELECT v.cred_attr_value FROM em_target_creds t JOIN em_nc_cred_columns v ON "
+                                            + "v.cred_guid = t.cred_guid WHERE t.target_name = 'oms1' AND t.set_name = "
+                                            + "'UserCredentialSet' AND v.cred_attr_name = 'Alias'");
+      assertTrue(rs.next());
+      assertEquals("sysman", rs.getString(1));
 
       assertTrue(run(c, "creds2", "sysman", null).startsWith("3 "));
       assertTrue(run(c, "creds3", "NOT_SET", "https://agent1:3872/emd/main/").startsWith("3 "));
