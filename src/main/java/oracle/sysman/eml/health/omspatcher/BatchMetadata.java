@@ -30,9 +30,10 @@ public class BatchMetadata implements Comparable<BatchMetadata>
 	// Comparator
 	@Override public int compareTo(final BatchMetadata anotherObj)
 	{
-		// Other compared to this, so sorting is descending by the text "batch ; oms", compared as
-		// strings: batch 10 sorts before 9.
-		return (anotherObj.toString()).compareTo(this.toString());
+		// Other compared to this, so sorting is descending by batch number, compared as
+		// numbers, then by oms name as text.
+		final int cmp = Integer.compare(anotherObj.batchNumber, this.batchNumber);
+		return (cmp != 0) ? cmp : (anotherObj.omsName).compareTo(this.omsName);
 	}
 	
 	// toString()
