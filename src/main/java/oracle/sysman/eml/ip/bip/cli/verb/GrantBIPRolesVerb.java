@@ -136,11 +136,12 @@ public class GrantBIPRolesVerb implements Verb
                             Object[] msgArgs = { m_role, m_group }; 
                             if(!BIPUtil.isRoleGrantedToGroup(m_role, m_group)) 
                             {
-                                // retval is overwritten on every attempt, so the final value
-                                // reflects the last grant tried, not whether any grant succeeded.
-                                if (retval = OPSSPolicyStoreUtil.addMemberBIPRole(m_group, m_role, 
+                                // retval is only set on success, so it records whether any grant
+                                // succeeded during the whole run.
+                                if (OPSSPolicyStoreUtil.addMemberBIPRole(m_group, m_role, 
                                         true)) 
                                 {
+                                    retval = true;
                                     out.println(MessageUtil.getMessage(m_rb, "GRANT_SUCCESS", msgArgs));
                                 } 
                                 else 
@@ -193,9 +194,10 @@ public class GrantBIPRolesVerb implements Verb
                                             if(!BIPUtil.isRoleGrantedToUser(m_role, tmpuser))
                                             {
                                                 // If external user, pass flag as true
-                                                if (retval = OPSSPolicyStoreUtil.addMemberBIPUser(tmpuser, m_role,
+                                                if (OPSSPolicyStoreUtil.addMemberBIPUser(tmpuser, m_role,
                                                            bExternalUser)) 
                                                 {
+                                                    retval = true;
                                                     out.println(MessageUtil.getMessage(m_rb, "GRANT_SUCCESS", msgArgs));
                                                 } 
                                                 else 
