@@ -167,9 +167,12 @@ public class ListBIPRolesVerb
             }
           }
           else
-            out.println(MessageUtil.getMessage(m_rb,
+          {
+            err.println(MessageUtil.getMessage(m_rb,
                                                "USER_NOT_EXIST_ERROR",
                                                m_user));
+            retval = BAD_ARGS;
+          }
         }
       }
     }
