@@ -104,9 +104,10 @@ public class RevokeBIPRolesVerb
 
   private int revokeRoles(PrintStream out, PrintStream err, Locale locale)
   {
-	  // retval holds the outcome of the last delete attempted, so the exit code reflects only the
-	  // final grant handled, not earlier failures.
+	  // retval holds the outcome of the last delete attempted and failed records whether any delete
+	  // failed, so the exit code is 0 only when every delete tried succeeded.
 	  boolean retval = false;
+	  boolean failed = false;
 	    try
 	    {	      
 	      if (OPSSPolicyStoreUtil.isOPSSEnabled())
@@ -131,9 +132,12 @@ public class RevokeBIPRolesVerb
 	                                                   "REVOKE_SUCCESS",
 	                                                   msgArgs));
 	              else
+	              {
+	                failed = true;
 	                out.println(MessageUtil.getMessage(m_rb,
 	                                                   "REVOKE_ERROR",
 	                                                   msgArgs));
+	              }
 	            }
 	            else
 	              // the role is NOT granted to the group
@@ -172,9 +176,12 @@ public class RevokeBIPRolesVerb
 	                                                         "REVOKE_SUCCESS",
 	                                                         msgArgs));
 	                    else
+	                    {
+	                      failed = true;
 	                      out.println(MessageUtil.getMessage(m_rb,
 	                                                         "REVOKE_ERROR",
 	                                                         msgArgs));
+	                    }
 
 	                  }
 	                  else
@@ -208,10 +215,12 @@ public class RevokeBIPRolesVerb
 	    }
 	    catch (Exception e)
 	    {
+	      failed = true;
+	      err.println(e);
 	    }
 	    // If every grant was missing or every user unknown, retval stays false and INTERNAL_ERROR
 	    // is returned.
-	    if (retval)
+	    if (retval && !failed)
 	      return 0;
 	    else
 	      return INTERNAL_ERROR;
