@@ -125,10 +125,10 @@ public class FileOutputRemoteVerb extends RemoteVerb
         if (newOut != null)
           newOut.close();
         // do not leave a partial output file behind on failure
-        if (retCode != 0)
+        if (newOut != null && retCode != 0)
         {
-          // A failed run leaves no output file behind. This includes a run that returned a nonzero
-          // code without throwing.
+          // A failed run leaves no output file of its own behind. This includes a run that returned
+          // a nonzero code without throwing.
           File f = new File(m_outputFile);
           f.delete();
         }

@@ -70,6 +70,9 @@ public class ReportVerbsTest
     assertEquals(2, m_out.toString().trim().split("\n").length);
 
     emcli(23, "export_report", "-title=None", "-owner=SYSMAN", "-output_file=" + exported);
+    Path folder = Files.createTempDirectory("exports");
+    emcli(244, "export_report", "-title=Disk usage", "-owner=SYSMAN", "-output_file=" + folder);
+    assertTrue(Files.isDirectory(folder));
     try (Connection conn = DriverManager.getConnection(url); Statement st = conn.createStatement())
     {
       st.execute("INSERT INTO MGMT_IP_REPORT_DEF (TITLE, OWNER, IS_SYSTEM) VALUES ('Shipped', 'SYSMAN', 1)");
