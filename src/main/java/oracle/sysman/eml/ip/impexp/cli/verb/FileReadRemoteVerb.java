@@ -78,6 +78,7 @@ public class FileReadRemoteVerb extends RemoteVerb
           ParseUtils fileParser = new ParseUtils(err, m_rb);
           // One files option may name several files.
           ArrayList fileList = fileParser.split(opt.getValue());
+          boolean replaced = false;
           for(int i = 0; i < fileList.size(); i++)
           {
             fileName = (String) fileList.get(i);
@@ -87,10 +88,13 @@ public class FileReadRemoteVerb extends RemoteVerb
               opt = getCompleteOption(fileName);
               if (opt == null)
                 return 223;
-              // The first file replaces the files option in place. The others are inserted after
+              // The first non-empty file replaces the files option in place. The others are inserted after
               // it through the iterator, so the loop does not visit them again.
-              if (i==0)
+              if (!replaced)
+              {
                 lIter.set(opt); // replace the existing option
+                replaced = true;
+              }
               else
                 lIter.add(opt); //add additional options
             }
