@@ -89,9 +89,10 @@ public class GetReportsVerb implements Verb
                         ")\"");
         }
     } catch (IPRegistrationException ie) {
-        // The failure is only printed. retCode is still 0 here, so the verb reports success.
+        // The failure is printed and a non-zero retCode is returned, so the verb reports failure.
         m_err.println(MessageUtil.getMessage(m_rb, "GET_REPORTS_INTERNAL_ERROR") +
                       ":" + ie.getMessage());
+        retCode = 1;
     }
     
     return retCode;
