@@ -255,9 +255,10 @@ public class ImportReportVerb implements Verb
       catch(SQLException e) 
       {
         try {
-          // The dispatched code overwrites retcode outright, so an earlier failure's code is
-          // replaced, not combined into MULTIPLE_ERRORS.
-          retcode = sqlError.dispatch(e, locale);
+          // The dispatched code is used for the first failure; after an earlier failure it
+          // becomes MULTIPLE_ERRORS.
+          int sqlCode = sqlError.dispatch(e, locale);
+          retcode = (retcode == 0) ? sqlCode : MULTIPLE_ERRORS;
         }
         catch (SQLException ex)
         {
