@@ -257,24 +257,25 @@ public class LargeParamController extends PageHandler
                     String line = null;
                     // read first MAX_LINES lines
                     long charlength = 0;
+                    long[] consumed = new long[1];
 
                     // skip characters up to charIndex
                     reader.skip(charIndex);
                     // starting number of characters
                     charlength = charIndex;
-                    // Reads at most MAX_LINES lines per page; each line adds its length plus one
-                    // for the newline that readLine strips, so two lines of 10 and 4 chars
-                    // starting at index 0 leave charlength at 16.
+                    // Reads at most MAX_LINES lines per page; each line adds its length plus the
+                    // characters of its terminator, so two lines of 10 and 4 chars ending in a
+                    // single newline starting at index 0 leave charlength at 16.
                     for (int i = 0; i < MAX_LINES; i++)
                     {
-                        line = reader.readLine();
+                        consumed[0] = 0;
+                        line = readLine(reader, consumed);
                         if (line == null)
                         {
                             break;
                         }
-                        // This count assumes a single character terminator; CRLF input makes the
-                        // next skip offset fall short by one character per line.
-                        charlength += line.length() + 1;
+                        // The count includes the actual terminator length, one or two characters.
+                        charlength += consumed[0];
                         buf.append(line + "\n");
                     }
                     // line is non-null only when the loop stopped at the limit rather than at end
@@ -340,6 +341,40 @@ public class LargeParamController extends PageHandler
         // can cast it without a null check.
         returnArr[0] = buf.toString();
         return returnArr;
+    }
+
+    private static String readLine(BufferedReader reader, long[] count) throws IOException
+    {
+        int c = reader.read();
+        if (c == -1)
+        {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer();
+        while (c != -1 && c != '\n' && c != '\r')
+        {
+            sb.append((char) c);
+            count[0]++;
+            c = reader.read();
+        }
+        if (c == '\n')
+        {
+            count[0]++;
+        }
+        else if (c == '\r')
+        {
+            count[0]++;
+            reader.mark(1);
+            if (reader.read() == '\n')
+            {
+                count[0]++;
+            }
+            else
+            {
+                reader.reset();
+            }
+        }
+        return sb.toString();
     }
 
     private static Map getRegularParamData(String paramName, String execId, PageInfo pageInfo)
