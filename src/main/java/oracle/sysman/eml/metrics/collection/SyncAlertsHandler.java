@@ -35,7 +35,7 @@ public class SyncAlertsHandler
 
   private static final String INSERT_SQL =
     "INSERT INTO mgmt_current_violation (target_guid, policy_guid, key_value, violation_type, violation_level) "
-    + "SELECT ?, metric_guid, ?, 1, ? FROM mgmt_metrics WHERE target_type = ? AND metric_name = ? AND metric_column = ?";
+    + "SELECT DISTINCT ?, metric_guid, ?, 1, ? FROM mgmt_metrics WHERE target_type = ? AND metric_name = ? AND metric_column = ?";
 
   private SyncAlertsHandler()
   {

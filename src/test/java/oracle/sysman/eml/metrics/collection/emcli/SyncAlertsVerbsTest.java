@@ -118,6 +118,11 @@ public class SyncAlertsVerbsTest
     assertEquals(SyncAlertsVerb.SYNC_FAILED_ERR, emcli("JOE", "sync_alerts", "-target_name=h1", "-target_type=host"));
     assertTrue(m_err.toString(), m_err.toString().contains("privilege"));
 
+    try (Statement st = m_conn.createStatement())
+    {
+      // Load in a second metadata version of the type: its alert is still opened once
+      st.execute("INSERT INTO MGMT_METRICS VALUES ('M1', 'host', 'Load', 'cpuLoad', 'Load', 'CPU Load')");
+    }
     rc = emcli("SYSMAN", "sync_alerts", "-target_name=h1", "-target_type=host");
     assertEquals(m_err.toString(), 0, rc);
     assertTrue(m_out.toString(), m_out.toString().contains("2"));
@@ -126,7 +131,7 @@ public class SyncAlertsVerbsTest
     {
       assertTrue(rs.next());
       assertEquals("M1 | 25", rs.getString(1).trim() + " |" + rs.getString(2) + rs.getInt(3));
-      assertTrue("the Disk alert is closed", !rs.next());
+      assertTrue("the Disk alert is closed, Load's opened once", !rs.next());
     }
     assertEquals(0, emcli("SYSMAN", "get_unsync_alerts", "-target_name=h1", "-target_type=host"));
     assertTrue(m_out.toString(), m_out.toString().contains("0"));
