@@ -48,6 +48,8 @@ public class ClearStatelessAlertsVerb implements Verb, OptionConstants
 
 	public static final int INVALID_OLDER_THAN_DAYS_ERRNUM = 4;
 
+	public static final int SQL_ERRNUM = 5;
+
 	private static final String OLDER_THAN_KEY = "older_than";
 	private static final String TARGET_TYPE_KEY = "target_type";
 	private static final String TARGET_NAME_KEY = "target_name";
@@ -127,8 +129,8 @@ public class ClearStatelessAlertsVerb implements Verb, OptionConstants
 				return INSUFFICIENT_PRIVILEGE;
 			}
 			
-			// Preview mode clears nothing. It reports the count and always returns 0, except when
-			// it stops early on a privilege or target error.
+			// Preview mode clears nothing. It reports the count and returns 0, except when it stops
+			// early on a privilege, target or repository error.
 			if (m_previewAlert){
 				
 				OracleCallableStatement stmt = null;
@@ -276,7 +278,8 @@ public class ClearStatelessAlertsVerb implements Verb, OptionConstants
 						return 0;		
 					}
 					else{
-						out.println ("Uncaught sql exception: " + sqle.getMessage());
+						err.println ("Uncaught sql exception: " + sqle.getMessage());
+						return SQL_ERRNUM;
 					}					
 				}
 				finally
@@ -381,8 +384,8 @@ public class ClearStatelessAlertsVerb implements Verb, OptionConstants
 					return 0;		
 				}
 				else{
-					out.println ("Uncaught sql exception: " + sqle.getMessage());
-					return 0;
+					err.println ("Uncaught sql exception: " + sqle.getMessage());
+					return SQL_ERRNUM;
 				}					
 			}
 			finally

@@ -69,4 +69,16 @@ public class ClearStatelessAlertsVerbTest
                        "-metric_internal_name=host:Load"));
     assertTrue(m_err.toString(), m_err.toString().contains("Invalid Metric Internal Name"));
   }
+
+  /** EM_SEVERITY, whose procedures count and clear the alerts, is the maker's PL/SQL: the call fails. */
+  @Test
+  public void aFailingRepositoryCallIsNoSuccess()
+  {
+    UserPackageDriver.PRIVILEGES.add("MANAGE_TARGET_ALERTS");
+    assertEquals(ClearStatelessAlertsVerb.SQL_ERRNUM,
+                 emcli("clear_stateless_alerts", "-older_than=3", "-target_type=host", "-target_name=h1", "-preview"));
+    assertEquals(ClearStatelessAlertsVerb.SQL_ERRNUM,
+                 emcli("clear_stateless_alerts", "-older_than=3", "-target_type=host", "-target_name=h1"));
+    assertTrue(m_err.toString(), m_err.toString().contains("Uncaught sql exception"));
+  }
 }
