@@ -114,14 +114,16 @@ public class GetManuallyClearableMetricsVerb implements Verb, OptionConstants {
 			tp.printTableString(t, out);
 		}catch (IOException ioe) {
 			err.println(ioe.getMessage());
+			retCode = 1;
 		} catch (SQLException sqle) {
 			err.println(sqle.getMessage());
+			retCode = 1;
 		} finally {
-			// Runs after both success and caught errors. SQL and I/O failures are only printed,
-			// and the method still returns 0.
+			// Runs after both success and caught errors. SQL and I/O failures are printed,
+			// and the method then returns a non-zero code.
 			JDBCUtil.close(stmt, result);
 		}
-		return 0;
+		return retCode;
 	}
 	
 	private int parseOption(Command command, PrintStream out, PrintStream err) {
