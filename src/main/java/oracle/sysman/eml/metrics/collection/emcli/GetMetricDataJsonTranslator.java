@@ -120,10 +120,9 @@ class GetMetricDataJsonTranslator {
 					// that is absent from the stored entry counts as a match.
 					for (int j = 0; j < 7 && labelExist; j++) {
 						labelVal = (ObjectNode)labelValElement;
-						// The stored keys were escaped with strForCSV, but the row's value is
-						// compared raw. A value that escaping alters will therefore never match
-						// and starts a new group.
-						if (labelVal.has(KEY_STR + (j + 1)) && !labelVal.get(KEY_STR + (j + 1)).asText().equals(result.getString(resultIdx[j]))){
+						// The stored keys were escaped with strForCSV, so the row's value is
+						// escaped the same way before it is compared.
+						if (labelVal.has(KEY_STR + (j + 1)) && !labelVal.get(KEY_STR + (j + 1)).asText().equals(getMetricDataVerb.strForCSV(result.getString(resultIdx[j])))){
 							labelVal=null;
 							break;
 						}
