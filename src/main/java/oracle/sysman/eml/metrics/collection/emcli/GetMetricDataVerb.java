@@ -178,8 +178,8 @@ public class GetMetricDataVerb implements Verb, OptionConstants
     /**
      * Parses and validates options, resolves the metric group id, the number of keys and the key
      * headings, then runs either the current or the historical query and writes the chosen format.
-     * After option parsing succeeds it returns 0 even when a query fails, because errors are only
-     * printed to err.
+     * After option parsing succeeds it returns 220 when a query fails, after printing the error
+     * to err.
      */
     public int execute(Command command, PrintStream out, PrintStream err)
     {
@@ -248,7 +248,7 @@ public class GetMetricDataVerb implements Verb, OptionConstants
         {
             // Order matters: the number of keys query binds metricGroupId, and the key headings
             // query reads both metricGroupId and numKeys. If the group is not found, metricGroupId
-            // keeps whatever value it had before.
+            // is 0.
             getMetricGroupID(err);
             getNumKeysVal(err);
             getKeyHeadersForTable(err);
@@ -384,9 +384,8 @@ public class GetMetricDataVerb implements Verb, OptionConstants
                             .iterator();
                     Map.Entry<String, Integer> entry = null;
 
-                    // The first map entry is handled apart from the rest because it is the one
-                    // that fills resultIdx. The loop below reuses those indexes, which assumes
-                    // both value tables put the key_part columns at the same positions.
+                    // The first map entry is handled apart from the rest. Every entry fills
+                    // resultIdx from its own result set before its rows are read.
                     if (iterator.hasNext())
                     {
                         entry = iterator.next();
@@ -481,6 +480,7 @@ public class GetMetricDataVerb implements Verb, OptionConstants
                     while (iterator.hasNext())
                     {
                         entry = iterator.next();
+                        JDBCUtil.close(pstmt, rs);
 
                         if (entry.getValue() == 1)
                         {
@@ -496,6 +496,13 @@ public class GetMetricDataVerb implements Verb, OptionConstants
                             rs = pstmt.executeQuery();
                             if (rs.next())
                             {
+                                resultIdx[0] = rs.findColumn(KEY_PART_1);
+                                resultIdx[1] = rs.findColumn(KEY_PART_2);
+                                resultIdx[2] = rs.findColumn(KEY_PART_3);
+                                resultIdx[3] = rs.findColumn(KEY_PART_4);
+                                resultIdx[4] = rs.findColumn(KEY_PART_5);
+                                resultIdx[5] = rs.findColumn(KEY_PART_6);
+                                resultIdx[6] = rs.findColumn(KEY_PART_7);
 
                                 if (!m_outputFormatCsv && !m_outputFormatJson)
                                 {
@@ -533,6 +540,13 @@ public class GetMetricDataVerb implements Verb, OptionConstants
                             rs = pstmt.executeQuery();
                             if (rs.next())
                             {
+                                resultIdx[0] = rs.findColumn(KEY_PART_1);
+                                resultIdx[1] = rs.findColumn(KEY_PART_2);
+                                resultIdx[2] = rs.findColumn(KEY_PART_3);
+                                resultIdx[3] = rs.findColumn(KEY_PART_4);
+                                resultIdx[4] = rs.findColumn(KEY_PART_5);
+                                resultIdx[5] = rs.findColumn(KEY_PART_6);
+                                resultIdx[6] = rs.findColumn(KEY_PART_7);
                                 if (!m_outputFormatCsv && !m_outputFormatJson)
                                 {
 
@@ -619,10 +633,12 @@ public class GetMetricDataVerb implements Verb, OptionConstants
         } catch (SQLException e)
         {
             err.println(e.getMessage());
+            retCode = 220;
         } catch (Throwable e)
         {
             err.println(MessageUtil.getMessage(m_rb, "GENERIC_INTERNAL_ERR",
                     new String[]{e.getMessage()}));
+            retCode = 220;
         } finally
         {
 
@@ -634,7 +650,7 @@ public class GetMetricDataVerb implements Verb, OptionConstants
             JDBCUtil.close(stmt, result);
 
         }
-        return 0;
+        return retCode;
     }
 
     /**
@@ -1052,11 +1068,12 @@ public class GetMetricDataVerb implements Verb, OptionConstants
     }
 
     /**
-     * Stores the group id in the static field. A missing row or an SQL error leaves the earlier
-     * value in place and only prints a message.
+     * Stores the group id in the static field. A missing row or an SQL error leaves it at 0; an
+     * error only prints a message.
      */
     private void getMetricGroupID(PrintStream err)
     {
+        metricGroupId = 0;
         PreparedStatement stmt = null;
         ResultSet result = null;
         try
@@ -1081,10 +1098,11 @@ public class GetMetricDataVerb implements Verb, OptionConstants
 
     /**
      * Reads num_keys from the first matching gc_metric_latest row. If nothing matches, numKeys
-     * keeps its earlier value, which may be from another run in the same JVM.
+     * is 0.
      */
     private void getNumKeysVal(PrintStream err)
     {
+        numKeys = 0;
         PreparedStatement stmt = null;
         ResultSet result = null;
         try
@@ -1148,11 +1166,11 @@ public class GetMetricDataVerb implements Verb, OptionConstants
 
     /**
      * For a single column, stores its data type. Otherwise it builds a map from column name to
-     * type; if a name appears twice, the first row wins. With no rows the map is left as it was
-     * before, possibly null.
+     * type; if a name appears twice, the first row wins. With no rows the map is left empty.
      */
     private void getDataColumnTypes(PrintStream err)
     {
+        metricColumnDataTypeArr = new HashMap<String, Integer>();
         PreparedStatement stmt = null;
         ResultSet result = null;
         try
