@@ -79,10 +79,10 @@ public class GetOnDemandMetricsVerb implements Verb, OptionConstants
          + " AND M.target_type = T.target_type  "
          + "  AND M.type_meta_ver = T.type_meta_ver  "
          + "  AND (M.category_prop_1 = T.category_prop_1 OR M.category_prop_1=' ')  "
-         + "  AND (M.category_prop_2 = T.category_prop_1 OR M.category_prop_2=' ')  "
-         + "  AND (M.category_prop_3 = T.category_prop_1 OR M.category_prop_3=' ')  "
-         + "  AND (M.category_prop_4 = T.category_prop_1 OR M.category_prop_4=' ')  "
-         + "  AND (M.category_prop_5 = T.category_prop_1 OR M.category_prop_5=' ')  "
+         + "  AND (M.category_prop_2 = T.category_prop_2 OR M.category_prop_2=' ')  "
+         + "  AND (M.category_prop_3 = T.category_prop_3 OR M.category_prop_3=' ')  "
+         + "  AND (M.category_prop_4 = T.category_prop_4 OR M.category_prop_4=' ')  "
+         + "  AND (M.category_prop_5 = T.category_prop_5 OR M.category_prop_5=' ')  "
          + "  AND M.metric_column<>' '  "
          + "  AND M.remote=0  "
          + "  AND M.is_long_running=0  "
@@ -163,8 +163,8 @@ public class GetOnDemandMetricsVerb implements Verb, OptionConstants
         } catch (SQLException sqle)
         {
             err.println(sqle.getMessage());
-            // A query failure prints the database message but still returns success to the caller.
-            return 0;
+            // A query failure prints the database message and returns the metric error code.
+            return METRIC_GET_ERRNUM;
         } finally
         {
             JDBCUtil.close(stmt, result);
