@@ -122,7 +122,10 @@ public class GetUnSyncAlertsVerb implements Verb, OptionConstants, ICaller
                     this.m_targetName, this.m_targetType, false);
         } catch (Exception e)
         {
-            targetAgentsInfo = null;
+            err.println(MessageUtil.getMessage(this.m_rb,
+                    "UNSYNC_ALERT_FAIL_ERR_MSG", (String) null));
+            err.println(e.getMessage());
+            return UNSYNC_FAILED_ERR;
         }
         // A target with no monitoring agent cannot be compared, so the verb stops here.
         if (targetAgentsInfo == null || targetAgentsInfo.size() == 0)

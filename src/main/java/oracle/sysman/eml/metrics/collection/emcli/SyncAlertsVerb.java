@@ -171,9 +171,9 @@ public class SyncAlertsVerb implements Verb,OptionConstants, ICaller
 		}
 		catch(Exception e)
 		{
-			 // A lookup failure is treated like a target without agents and falls through to the
-			 // NON_AGENT_TARGET message.
-			 targetAgentsInfo = null;
+			err.println(MessageUtil.getMessage(m_rb, "SYNC_ALERT_FAIL_ERR_MSG", (String) null));
+			err.println(e.getMessage() == null ? e.toString() : e.getMessage());
+			return SYNC_FAILED_ERR;
 		}
 		if(targetAgentsInfo != null && targetAgentsInfo.size() !=0)
 		{
