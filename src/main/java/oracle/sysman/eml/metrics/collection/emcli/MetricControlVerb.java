@@ -86,8 +86,8 @@ public class MetricControlVerb implements Verb, OptionConstants
             }
         }
 
-        // Commands are matched case-insensitively; an unknown command is reported as a failure but
-        // still returns 0.
+        // Commands are matched case-insensitively; an unknown command is reported as a failure and
+        // returns INVALID_DATA_ERRNUM.
         if("disable_metric".equalsIgnoreCase(this.m_command))
         {
             l_ret = 
@@ -155,7 +155,7 @@ public class MetricControlVerb implements Verb, OptionConstants
             publishAdminMessage();
         }
 
-        return 0;
+        return l_ret ? 0 : INVALID_DATA_ERRNUM;
     }
     /**
      * Only checks that the GUID lookup runs without error; a lookup failure surfaces as a thrown
