@@ -98,7 +98,7 @@ public class DisableMetricQuarantineVerb implements Verb,
 	    String targetTypes = opt.getMultipleStringArg(TARGET_TYPES_KEY);
 
 	    // A value that is blank or a lone ";" holds no target type and is rejected with 223.
-	    // Something like ";;" passes this check but yields an empty list.
+	    // Something like ";;" passes this check but is rejected with 223 once it has been split.
 	    if (targetTypes.trim().length()!=0 && !targetTypes.trim().equals(";")) {
 	      List<String> targetTypeList = new ArrayList<String>();
 
@@ -110,6 +110,10 @@ public class DisableMetricQuarantineVerb implements Verb,
 	    	  targetType = st.nextToken();
 	    	  if(targetType!=null && targetType.trim().length()!=0)
 	          targetTypeList.add(targetType);
+	      }
+	      if (targetTypeList.isEmpty()) {
+	        m_err.print(rb.getString("IMPROPER_TARGETTYPES_FORMAT_ERR") + "\n");
+	        return 223;
 	      }
 	      
 	      

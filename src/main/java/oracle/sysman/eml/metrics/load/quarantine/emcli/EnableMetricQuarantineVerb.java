@@ -94,7 +94,7 @@ public class EnableMetricQuarantineVerb implements Verb,
 	    String targetTypes = opt.getMultipleStringArg(TARGET_TYPES_KEY);
 
 	    // Blank input or a lone ";" is rejected with 223. Input made only of separators, such as
-	    // ";;", gets through with an empty list.
+	    // ";;", is rejected with 223 once it has been split.
 	    if (targetTypes.trim().length()!=0 && !targetTypes.trim().equals(";")) {
 	      List<String> targetTypeList = new ArrayList<String>();
 
@@ -105,6 +105,10 @@ public class EnableMetricQuarantineVerb implements Verb,
 	    	  targetType = st.nextToken();
 	    	  if(targetType!=null && targetType.trim().length()!=0)
 	          targetTypeList.add(targetType);
+	      }
+	      if (targetTypeList.isEmpty()) {
+	        m_err.print(rb.getString("IMPROPER_TARGETTYPES_FORMAT_ERR") + "\n");
+	        return 223;
 	      }
 	      
 	      
