@@ -263,7 +263,7 @@ public class MetricDataLoadLimitsVerb implements Verb, OptionConstants {
 		    errorOccured = true;
 		}
 		
-		if(propValues!=null && (propValues.trim().length()==0 || propValues.trim().equals(";"))) {
+		if(propValues!=null && (propValues.trim().length()==0 || propValues.trim().matches(";+"))) {
 			m_err.print(rb.getString("IMPROPER_PROPVALUES_FORMAT_ERR") + "\n");
 		    errorOccured = true;
 		}
@@ -274,13 +274,13 @@ public class MetricDataLoadLimitsVerb implements Verb, OptionConstants {
 		    errorOccured = true;
 		}
 		
-		// A lone ";" or a blank value holds no names and would give an empty list.
-		if(targets!=null && (targets.trim().length()==0 || targets.trim().equals(";"))) {
+		// A value of only ";"s or a blank one holds no names and would give an empty list.
+		if(targets!=null && (targets.trim().length()==0 || targets.trim().matches(";+"))) {
 			m_err.print(rb.getString("IMPROPER_TARGETS_FORMAT_ERR") + "\n");
 		    errorOccured = true;
 		}
 
-		if(metrics!=null && (metrics.trim().length()==0 || metrics.trim().equals(";"))) {
+		if(metrics!=null && (metrics.trim().length()==0 || metrics.trim().matches(";+"))) {
 			m_err.print(rb.getString("IMPROPER_METRICS_FORMAT_ERR") + "\n");
 		    errorOccured = true;
 		}

@@ -270,7 +270,7 @@ implements Verb, OptionConstants
 //  Validate the property value list (if provided) is not empty string or just semicolons
     if (propValues != null &&
     	( propValues.trim().length() == 0 ||
-    	  propValues.trim().equals(";")
+    	  propValues.trim().matches(";+")
     	) 
        )
       {
@@ -282,7 +282,7 @@ implements Verb, OptionConstants
   //Validate the target name list (if provided) is not empty string or just semicolons
     if (targets != null &&
     	( targets.trim().length() == 0 ||
-    	  targets.trim().equals(";")
+    	  targets.trim().matches(";+")
     	) 
        )
       {
@@ -294,7 +294,7 @@ implements Verb, OptionConstants
   //  Validate the metric name list (if provided) is not empty string or just semicolons
     if (metrics != null &&
     	( metrics.trim().length() == 0 ||
-    	  metrics.trim().equals(";")
+    	  metrics.trim().matches(";+")
     	) 
        )
       {

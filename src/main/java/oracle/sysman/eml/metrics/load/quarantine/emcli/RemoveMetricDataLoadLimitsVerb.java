@@ -223,7 +223,7 @@ implements Verb, OptionConstants
     // Validate the target name list (if provided) is not empty string or just semicolons
     if (targets != null &&
      ( targets.trim().length() == 0 ||
-     targets.trim().equals(";")
+     targets.trim().matches(";+")
      ) 
     )
     {
@@ -235,7 +235,7 @@ implements Verb, OptionConstants
     //  Validate the metric name list (if provided) is not empty string or just semicolons
     if (metrics != null &&
      ( metrics.trim().length() == 0 ||
-     metrics.trim().equals(";")
+     metrics.trim().matches(";+")
      ) 
     )
     {
