@@ -87,10 +87,11 @@ public class MonitoringSettings
   {
     m_targetType = targetType;
     PreparedStatement ps = conn.prepareStatement(POLICIES_SQL);
-    ps.setString(1, targetType);
-    ResultSet rs = ps.executeQuery();
+    ResultSet rs = null;
     try
     {
+      ps.setString(1, targetType);
+      rs = ps.executeQuery();
       addPolicies(rs);
     }
     finally
@@ -98,10 +99,11 @@ public class MonitoringSettings
       JDBCUtil.close(ps, rs);
     }
     ps = conn.prepareStatement(THRESHOLDS_SQL);
-    ps.setString(1, ownerGuid);
-    rs = ps.executeQuery();
+    rs = null;
     try
     {
+      ps.setString(1, ownerGuid);
+      rs = ps.executeQuery();
       int order = 0;
       while (rs.next())
       {
