@@ -79,7 +79,7 @@ public class CopyThresholdVerb
   @Override
   public int execute(Command command, PrintStream out, PrintStream err)
   {
-    Locale m_locale = command.getLocale();
+    m_locale = command.getLocale();
     ResourceBundle rb = ResourceBundle.getBundle
       (ThresholdOMSSideMsg.class.getName(), m_locale);
 
