@@ -2,6 +2,7 @@ package oracle.sysman.eml.metrics.target.emcli;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -996,6 +997,8 @@ public class GetThresholdVerb implements Verb, OptionConstants
    */
   private String formatNumber(Locale locale, String thresholdValue)
   {
+    if(thresholdValue == null)
+      return thresholdValue;
     try
     {
       double value = Double.parseDouble(thresholdValue);
@@ -1003,7 +1006,7 @@ public class GetThresholdVerb implements Verb, OptionConstants
       if(Math.rint(value) != value)
         thresholdValue = NLSUtil.formatNumber(locale, value, 0, 2);
       else
-        thresholdValue = Double.valueOf(value).intValue() + "";
+        thresholdValue = new BigDecimal(value).toPlainString();
     }
     catch(NumberFormatException e)
     {

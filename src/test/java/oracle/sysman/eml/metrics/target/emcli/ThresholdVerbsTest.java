@@ -80,6 +80,20 @@ public class ThresholdVerbsTest
     assertTrue(m_out.toString(), !m_out.toString().contains("Filesystems"));
   }
 
+  /** A numeric threshold that is not set, and a whole number past the int range. */
+  @Test
+  public void getThresholdShowsUnsetAndLargeThresholdsAsTheyAre() throws Exception
+  {
+    try (Statement st = m_conn.createStatement())
+    {
+      st.execute("INSERT INTO EM_METRIC_THRESHOLDS VALUES"
+                 + " ('0123456789ABCDEF0123456789ABCDEF', 'Filesystems', 'pctAvailable', '/u01', 2, NULL, '3000000000', 0)");
+    }
+    int rc = emcli("get_threshold", "-target_name=h1", "-target_type=host", "-metric=Filesystems", "-script");
+    assertEquals(m_err.toString(), 0, rc);
+    assertTrue(m_out.toString(), m_out.toString().contains("\t/u01\t|\tLess Than\t|\t\t|\t3000000000\t|"));
+  }
+
   @Test
   public void getThresholdOfAnUnknownTargetFails()
   {
