@@ -866,7 +866,8 @@ public class SetThresholdVerb implements Verb, OptionConstants
     // deeper.
     if(t instanceof SQLException)
       ex = (SQLException)t;
-    else if(t instanceof JboException)
+    else if(t instanceof JboException
+            && ((JboException)t).getExceptions()[0] instanceof SQLException)
       ex = (SQLException)((JboException)t).getExceptions()[0];
 
     ResourceBundle rb = ResourceBundle.getBundle(
@@ -914,7 +915,7 @@ public class SetThresholdVerb implements Verb, OptionConstants
     }
     else
     {
-      CommException commEx = (CommException)jboEx.getExceptions()[0];
+      CommException commEx = (t instanceof CommException) ? (CommException)t : null;
       if(commEx!=null)
       {
         errorMsg = errorMsg+MessageUtil.getMessage(rb,"AGENT_UNREACHABLE_ERR",new String[]{targetName,targetType});
@@ -922,7 +923,7 @@ public class SetThresholdVerb implements Verb, OptionConstants
       }
       else 
       {
-        NoSuchTargetException neEx = (NoSuchTargetException)jboEx.getExceptions()[0];
+        NoSuchTargetException neEx = (t instanceof NoSuchTargetException) ? (NoSuchTargetException)t : null;
         if(neEx!=null)
         {
           errorMsg = errorMsg + MessageUtil.getMessage(rb,"TARGET_DOES_NOT_EXIST_ERR", new String[]{targetName,targetType});
@@ -930,8 +931,8 @@ public class SetThresholdVerb implements Verb, OptionConstants
         }
         else
         {
-          SAXException sEx = (SAXException)jboEx.getExceptions()[0];
-          if(commEx!=null)
+          SAXException sEx = (t instanceof SAXException) ? (SAXException)t : null;
+          if(sEx!=null)
           {
             errorMsg = errorMsg+MessageUtil.getMessage(rb,"XML_READ_ERR",
                                                   new String[]{targetName,targetType});
@@ -940,12 +941,17 @@ public class SetThresholdVerb implements Verb, OptionConstants
           else
           {
             SetCollectionException collEx =
-              (SetCollectionException)jboEx.getExceptions()[0];
+              (t instanceof SetCollectionException) ? (SetCollectionException)t : null;
             if(collEx!=null)
             {
               errorMsg = errorMsg+MessageUtil.getMessage(rb,"XML_WRITE_ERR",
                                                   new String[]{targetName,targetType});
               returnCode = XML_WRITE_ERRNUM;
+            }
+            else
+            {
+              errorMsg = errorMsg + t.getMessage();
+              returnCode = 223;
             }
           }
         }
