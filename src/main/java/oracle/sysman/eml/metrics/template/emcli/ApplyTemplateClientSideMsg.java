@@ -291,7 +291,7 @@ public class ApplyTemplateClientSideMsg extends ListResourceBundle
       "      This is required to export the template as an zip file.\n" + 
       "\n" + 
       "  Examples:\n" + 
-      "     emcli export_template -name=HOST_TEMP1  -target_type=host        Template XML specified by name HOST_TEMP1 and target type host will be output to screen\n" + 
+      "     emcli export_template -name=HOST_TEMP1  -target_type=host\n        Template XML specified by name HOST_TEMP1 and target type host will be output to screen\n" + 
       "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n" + 
       "        Template XML specified by name HOST_TEMP1 and target type host will be created in test.xml file\n" + 
       "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.zip -archive\n" + 

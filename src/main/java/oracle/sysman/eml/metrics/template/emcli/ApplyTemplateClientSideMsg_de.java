@@ -256,7 +256,7 @@ public class ApplyTemplateClientSideMsg_de extends ListResourceBundle
     + "      Dieses Kennzeichen gibt an, dass die Vorlage als ZIP-Datei exportiert werden muss. \n"
     + "      Dies ist erforderlich, damit die Vorlage als ZIP-Datei exportiert wird.\n"
     + "\n  Beispiele:\n"
-    + "     emcli export_template -name=HOST_TEMP1  -target_type=host        Vorlagen-XML mit dem Namen HOST_TEMP1 und Zieltyp \"host\" wird auf dem Bildschirm ausgegeben\n"
+    + "     emcli export_template -name=HOST_TEMP1  -target_type=host\n        Vorlagen-XML mit dem Namen HOST_TEMP1 und Zieltyp \"host\" wird auf dem Bildschirm ausgegeben\n"
     + "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n"
     + "        Vorlagen-XML mit dem Namen HOST_TEMP1 und Zieltyp \"host\" wird in test.xml-Datei erstellt\n"
     + "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.zip -archive\n"

@@ -247,7 +247,7 @@ public class ApplyTemplateClientSideMsg_es extends ListResourceBundle
         + "      Indica que la plantilla se exportar\u00E1 como archivo ZIP. \n"
         + "      Es un indicador necesario para exportar la plantilla como archivo zip.\n"
         + "\n  Ejemplos:\n"
-        + "     emcli export_template -name=HOST_TEMP1  -target_type=host        Plantilla XML que especifica el nombre HOST_TEMP1 y el host de tipo de destino se presentar\u00E1 en la pantalla\n"
+        + "     emcli export_template -name=HOST_TEMP1  -target_type=host\n        Plantilla XML que especifica el nombre HOST_TEMP1 y el host de tipo de destino se presentar\u00E1 en la pantalla\n"
         + "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n"
         + "        Plantilla XML que especifica el nombre HOST_TEMP1 y el host de tipo de destino se crear\u00E1 en el archivo test.xml\n"
         + "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.zip -archive\n"

@@ -251,7 +251,7 @@ public class ApplyTemplateClientSideMsg_fr extends ListResourceBundle
       + "      Requis pour exporter le modèle en tant que fichier ZIP.\n"
       + "\n"
       + "  Exemples :\n"
-      + "     emcli export_template -name=HOST_TEMP1  -target_type=host        Le XML de modèle indiqué par le nom HOST_TEMP1 et l'hôte de type de cible sont affichés à l'écran\n"
+      + "     emcli export_template -name=HOST_TEMP1  -target_type=host\n        Le XML de modèle indiqué par le nom HOST_TEMP1 et l'hôte de type de cible sont affichés à l'écran\n"
       + "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n"
       + "        Le XML de modèle indiqué par le nom HOST_TEMP1 et l'hôte de type de cible seront créés dans le fichier test.xml file\n"
       + "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.zip -archive\n"

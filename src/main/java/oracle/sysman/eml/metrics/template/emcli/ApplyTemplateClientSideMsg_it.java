@@ -278,12 +278,12 @@ public class ApplyTemplateClientSideMsg_it extends ListResourceBundle {
                 "      \u00c8 obbligatorio per l'esportazione del modello come file ZIP.\n" +
                 "\n" +
                 "  Esempi:\n" +
-                "     emcli export_template -name=HOST_TEMP1  -target_type=host " +
+                "     emcli export_template -name=HOST_TEMP1  -target_type=host\n" +
                 "      " + " Il codice XML del modello specificato dal nome HOST_TEMP1 e dal tipo di destinazione host verr\u00e0 visualizzato allo schermo.\n" +
                 "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n" +
                 "        Il codice XML del modello specificato dal nome HOST_TEMP1 e dal tipo di destinazione host verr\u00e0 creato nel file test.xml.\n" +
                 "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.zip -archive\n" +
-                "        L'archivio del modello specificato dal nome HOST_TEMP1 e dal tipo di destinazione host verr\u00e0 creato nel file" +
+                "        L'archivio del modello specificato dal nome HOST_TEMP1 e dal tipo di destinazione host verr\u00e0 creato nel file " +
             		"test.zip.\n" 
         },
 

@@ -271,7 +271,7 @@ public class ApplyTemplateClientSideMsg_zh_TW extends ListResourceBundle
          "\n" +
 
          "  \u7BC4\u4F8B:\n" +
-         "     emcli export_template -name=HOST_TEMP1  -target_type=host        \u540D\u7A31 HOST_TEMP1 \u53CA\u76EE\u6A19\u985E\u578B host \u6307\u5B9A\u7684\u6A23\u677F XML \u5C07\u8F38\u51FA\u81F3\u87A2\u5E55\n" +
+         "     emcli export_template -name=HOST_TEMP1  -target_type=host\n        \u540D\u7A31 HOST_TEMP1 \u53CA\u76EE\u6A19\u985E\u578B host \u6307\u5B9A\u7684\u6A23\u677F XML \u5C07\u8F38\u51FA\u81F3\u87A2\u5E55\n" +
          "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n" +
          "        \u300C\u540D\u7A31 HOST_TEMP1 \u53CA\u76EE\u6A19\u985E\u578B host \u6307\u5B9A\u7684\u6A23\u677F XML\u300D\u5C07\u5EFA\u7ACB\u5728 test.xml \u6A94\u6848\u4E2D\n" +
          "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.zip -archive\n" +
