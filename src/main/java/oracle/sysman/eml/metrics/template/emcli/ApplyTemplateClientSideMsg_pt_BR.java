@@ -258,7 +258,7 @@ public class ApplyTemplateClientSideMsg_pt_BR extends ListResourceBundle
           "      \u00c9 obrigat\u00f3rio para exportar o modelo como um arquivo zip.\n\n" +
           "  \n\n" +
           "  Exemplos:\n" +
-          "     emcli export_template -name=HOST_TEMP1  -target_type=host" +
+          "     emcli export_template -name=HOST_TEMP1  -target_type=host\n" +
           "        XML do modelo especificado pelo nome HOST_TEMP1 e o host do tipo de alvo ser\u00e1 a sa\u00edda para a tela \n" +
           "     emcli export_template -name=HOST_TEMP1  -target_type=host -output_file=test.xml\n" + 
           "        O XML do modelo especificado pelo nome HOST_TEMP1 e o host do tipo de alvo ser\u00e1 criado no arquivo test.xml\n" +
@@ -390,7 +390,7 @@ public class ApplyTemplateClientSideMsg_pt_BR extends ListResourceBundle
 
       { "MODIFY_COLL_SCHED_USAGE5",
           "    emcli modify_collection_schedule -targetType=\"host\"\n" +
-          "          -targetNames=\"host1;host2\" -collectionName=\"Invent\u00e1rio\"\n" +
+          "          -targetNames=\"host1;host2\" -collectionName=\"Inventory\"\n" +
           "          -freqType=\"MONTH\" -freqValue=\"1;5;23;LAST\" -preview=\"N\"\n" +
           "       \"Inventory\" \u00e9 um item de coleta associado a um tipo de alvo do \"host\".\n" +
           "       Portanto, a programa\u00e7\u00e3o de coleta deve ser alterada para \"coletar no 1\u00b0, 5\u00b0, 23\u00b0\n" + 
@@ -398,14 +398,14 @@ public class ApplyTemplateClientSideMsg_pt_BR extends ListResourceBundle
           "       \"N\", ent\u00e3o as altera\u00e7\u00f5es ser\u00e3o executadas para as m\u00e9tricas envolvidas no \n" +
           "       reposit\u00f3rio e o agente ser\u00e1 finalizado.\n\n" +
           "    emcli modify_collection_schedule -targetType=\"host\"\n" +
-          "          -targetNames=\"host1;host2\" -collectionName=\"Invent\u00e1rio\"\n" +
+          "          -targetNames=\"host1;host2\" -collectionName=\"Inventory\"\n" +
           "          -collectionStatus=\"DISABLED\" -preview=\"N\"\n" +
           "       \"Inventory\" \u00e9 um item de coleta associado ao tipo de alvo \"host\" target type.\n" +
           "       Considerando que a programa\u00e7\u00e3o de coleta dele ser\u00e1 desativada para os hosts: host1, host2.\n" +
           "       Considerando que o flag 'preview' est\u00e1 definido como 'N', ent\u00e3o as altera\u00e7\u00f5es ser\u00e3o executadas para as m\u00e9tricas\n" +
           "       envolvidas no reposit\u00f3rio e o agente ser\u00e1 finalizado.\n\n" +
           "    emcli modify_collection_schedule -targetType=\"host\"\n" +
-          "          -targetNames=\"host1;host2\" -collectionName=\"Invent\u00e1rio\"\n" +
+          "          -targetNames=\"host1;host2\" -collectionName=\"Inventory\"\n" +
           "          -collectionStatus=\"DISABLED\"\n" +
           "       \"Inventory\" \u00e9 um item de coleta associado ao tipo de alvo do \"host\".\n" +
           "       Portanto, a programa\u00e7\u00e3o de coleta ser\u00e1 desativada para os hosts: host1, host2.\n" +
