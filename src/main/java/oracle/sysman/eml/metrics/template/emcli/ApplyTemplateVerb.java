@@ -148,13 +148,12 @@ public class ApplyTemplateVerb implements Verb
      arrayMembers = getMembersArray(targetsToAdd, command, err);
 
 
-     // Rows are in the order get_targets_info returns them; when the call fails this is null, and
-     // that only stays harmless while validElementsNo is still 0.
-     addMemberTargets = processTargets(arrayMembers, command, err);
-     // This runs after processTargets, so the hasTwoColumnSqlUdm value read there is still the
-     // field's default of false. Moving it earlier changes the mode flag passed to
-     // get_targets_info.
+     // This runs before processTargets, so the hasTwoColumnSqlUdm value read there is already set
+     // and the right mode flag is passed to get_targets_info.
      generateUDMList(err);
+     // Rows are in the order get_targets_info returns them; when the call fails before the final
+     // list is read, this is null and validElementsNo is 0.
+     addMemberTargets = processTargets(arrayMembers, command, err);
 
 
      
@@ -459,8 +458,7 @@ return membersArray;
 
     int templateExists=0;
 
-    // This reads the field before generateUDMList has set it during execute, so it is false on
-    // that path.
+    // generateUDMList has already set this field during execute.
     boolean hasTwoColumnSqlUdm = getHasTwoColumnSqlUdm();
     String validTargetName=null;
     String validTargetType=null;
@@ -709,7 +707,9 @@ return membersArray;
         e.printStackTrace(err);
         err.print("\n");
         // On SQL failure the array built so far is returned. That is null unless the final list
-        // was already read, and validElementsNo may already be set from the earlier steps.
+        // was already read, in which case validElementsNo is reset to 0.
+        if (tempMembersArray == null)
+          validElementsNo = 0;
         return tempMembersArray;
     }
     finally
@@ -1318,8 +1318,8 @@ private int checkUDM(HashMap tempUdmMap, PrintStream err, Object[][] addMemberTa
        }
        catch (Exception ex2)
        {
-       // Non-SQL failures are logged and printed, but ex stays null. The caller therefore sees
-       // success, and no rollback runs in the finally block.
+       // Non-SQL failures are logged, printed and returned, and the finally block rolls back.
+       ex = ex2;
        Logging.getLogger().log(Level.SEVERE, "Error Applying template " + templateName, ex2);
        err.println(ex2.getMessage());
        }
