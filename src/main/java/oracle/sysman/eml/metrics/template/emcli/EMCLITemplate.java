@@ -3,12 +3,14 @@ package oracle.sysman.eml.metrics.template.emcli;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Locale;
+import java.util.logging.Level;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleResultSet;
 import oracle.sysman.emSDK.aslm.webapp.tmpl.data.WebappTemplateData;
 import oracle.sysman.emSDK.emCLI.Command;
+import oracle.sysman.emSDK.emCLI.Logging;
 import oracle.sysman.eml.ecm.policy.util.PolicyJspUtil;
 import oracle.sysman.eml.metrics.target.MonitoringSettings;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -316,6 +318,8 @@ public class EMCLITemplate
     {
       tempInit = 223;
       ex = e;
+      Logging.getLogger().log(Level.SEVERE,
+          "Failed to initialize template " + m_name + " of type " + m_targetType, ex);
     }
     finally
     {
