@@ -20,8 +20,8 @@ import oracle.sysman.emSDK.emCLI.verb.RemoteVerb;
 
 /**
  * Export verb that can write the server output to a local file: an .xml file gets the text as is,
- * and a zip file gets the base64 text decoded to bytes. Without an output file the output goes to
- * the normal stream.
+ * and an archive (-archive) gets the base64 text decoded to bytes. Without an output file the
+ * output goes to the normal stream.
  */
 public class FileOutputRemoteVerb extends RemoteVerb {
 
@@ -126,11 +126,9 @@ public class FileOutputRemoteVerb extends RemoteVerb {
     }
 
     if (m_outputFile != null) {
-      // "xml" and "zip" are matched here without the dot, but validation has already required
-      // ".xml", or a non-xml name in archive mode. An archive name that ends in neither, such as
-      // "a.tar", passes validation but matches neither branch, so nothing is run and 0 is
-      // returned.
-      if(m_outputFile.endsWith("xml")) {
+      // The branch follows the archive flag; validation has already required ".xml" without
+      // archive, or a non-xml name in archive mode.
+      if(!m_isArchive) {
         // Retrieves the output from the server and then redirects this output to the file specified by user.
 
         TemplatePrintStream newOut = null;
@@ -154,7 +152,7 @@ public class FileOutputRemoteVerb extends RemoteVerb {
            if(newOut != null) {newOut.close();}
         }
       // Retrieves the output, decodes it using base64 and then stores this decoded data at the file specified by the user.
-      } else  if(m_outputFile.endsWith("zip")) {
+      } else {
         PrintStream newOut = null;
         try {
           // The whole base64 reply is buffered in memory, then decoded and written in one go.
@@ -163,11 +161,15 @@ public class FileOutputRemoteVerb extends RemoteVerb {
           retCode = super.execute(command, newOut, err);
 
           String strData = bos.toString("UTF-8"); // base64-encoded zip data as a string
-          // The file is written even when retCode is not 0, so a failed run can leave an empty or
-          // partial file.
-          FileOutputStream fos = new FileOutputStream(m_outputFile);
-          fos.write(Base64Util.decodeBase64String(strData));
-          fos.close();
+          // The file is written only when retCode is 0.
+          if(retCode == 0) {
+            FileOutputStream fos = new FileOutputStream(m_outputFile);
+            try {
+              fos.write(Base64Util.decodeBase64String(strData));
+            } finally {
+              fos.close();
+            }
+          }
 
           if(retCode == 0) {
             out.println(MessageUtil.getMessage(m_rb, "EXPORT_SUCCESSFULL"));
@@ -186,7 +188,7 @@ public class FileOutputRemoteVerb extends RemoteVerb {
           retCode = 254;
         } finally {
            // Closing the PrintStream also closes the byte buffer; the FileOutputStream is closed
-           // only on the path without an exception.
+           // where it is written.
            if(newOut != null) {newOut.close();}
         }
       }

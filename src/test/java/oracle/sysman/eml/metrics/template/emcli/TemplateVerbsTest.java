@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.emCLI.EmcliMain;
@@ -97,6 +98,14 @@ public class TemplateVerbsTest
     File zip = new File(m_dir.getRoot(), "t1.zip");
     assertEquals(m_err.toString(), 0, emcli("export_template", "-name=T1", "-target_type=host", "-archive", "-output_file=" + zip));
     assertEquals(m_err.toString(), 0, emcli("import_template", "-files=" + zip, "-overwrite"));
+
+    // -archive, not the file's ending, makes the export an archive
+    File arc = new File(m_dir.getRoot(), "t1.tmpl");
+    assertEquals(m_err.toString(), 0, emcli("export_template", "-name=T1", "-target_type=host", "-archive", "-output_file=" + arc));
+    try (ZipFile z = new ZipFile(arc))
+    {
+      assertTrue(z.size() > 0);
+    }
   }
 
   @Test
@@ -116,6 +125,10 @@ public class TemplateVerbsTest
     assertEquals(223, emcli("import_template", "-files=" + zip));
     assertTrue(m_out.toString(), m_out.toString().contains("Swap : pct") && m_out.toString().contains("-force"));
     assertEquals(23, emcli("export_template", "-name=T1", "-target_type=host"));
+    File kept = m_dir.newFile("kept.zip");
+    Files.write(kept.toPath(), "old".getBytes());
+    assertEquals(23, emcli("export_template", "-name=T1", "-target_type=host", "-archive", "-output_file=" + kept));
+    assertEquals("old", new String(Files.readAllBytes(kept.toPath())));
 
     assertEquals(0, emcli("import_template", "-files=" + zip, "-force"));
     assertEquals(0, emcli("export_template", "-name=T1", "-target_type=host"));
