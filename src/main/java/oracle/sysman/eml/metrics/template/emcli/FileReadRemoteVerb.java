@@ -1,5 +1,6 @@
 package oracle.sysman.eml.metrics.template.emcli;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -135,7 +136,7 @@ public class FileReadRemoteVerb extends RemoteVerb {
                                 try{
                                      // Opening the archive only validates its format. A
                                      // ZipException rejects the file before any content is read.
-                                     new ZipFile(fileName);
+                                     new ZipFile(fileName).close();
                                 }catch(ZipException e){
                                     String args[] = new String[1];
                                     args[0] = fileName;
@@ -339,7 +340,7 @@ public class FileReadRemoteVerb extends RemoteVerb {
     }
 
     /**
-     * Reads the archive bytes and appends the base64 text of each buffer read. The size limits
+     * Reads the archive bytes and returns the base64 text of all of them. The size limits
      * match readFromFile but are counted in raw bytes.
      */
     private String readFromArchiveFile( String fileName )
@@ -390,6 +391,7 @@ public class FileReadRemoteVerb extends RemoteVerb {
 
             byte[] bbuf = new byte[ bufSize ];
             int nread = 0;
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
 
             try
             {
@@ -406,13 +408,12 @@ public class FileReadRemoteVerb extends RemoteVerb {
                         throw
                             new IndexOutOfBoundsException( String.valueOf(MAX_INPUT_SIZE) );
                     }else{
-                        // The whole buffer is encoded, not just nread bytes. The result is correct
-                        // only when the last read fills the buffer. Because each chunk is encoded
-                        // separately, padding can appear mid-string when a read is not a multiple
-                        // of 3 bytes.
-                        result.append(Base64Util.encodeBase64String(bbuf));
+                        // Only the nread bytes are kept. They are encoded once after the last
+                        // read, so padding can appear only at the end.
+                        bos.write(bbuf, 0, nread);
                     }
                 }
+                result.append(Base64Util.encodeBase64String(bos.toByteArray()));
             }
             catch( IOException e )
             {
