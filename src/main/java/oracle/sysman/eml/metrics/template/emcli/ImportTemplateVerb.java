@@ -301,11 +301,11 @@ public class ImportTemplateVerb implements Verb {
                 	err.print( MessageUtil.getMessage(m_rb, "IMP_INTERNAL_ERROR", args) + "\n");
         			retcode = (retcode==0) ? INTERNAL_ERROR : MULTIPLE_ERRORS;
 				} finally {
-                    // Release always runs, even after continue. expImpManager is never reset,
-                    // though, so if creation fails, the module from the previous file is released
-                    // a second time.
+                    // Release always runs, even after continue. expImpManager is reset afterwards,
+                    // so a failed creation for the next file does not release this module again.
                     if (expImpManager != null) {
                         Configuration.releaseRootApplicationModule((ApplicationModule) expImpManager, true);
+                        expImpManager = null;
                     }
 				}
             } // while
