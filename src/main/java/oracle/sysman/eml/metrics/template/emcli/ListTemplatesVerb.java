@@ -88,14 +88,14 @@ public class ListTemplatesVerb implements Verb, OptionConstants {
         ParseUtils pu = new ParseUtils(err, m_clirb);
         m_tpKey = pu.parseTablePrinterKey(script, format);
 
-        // Failures while listing are printed and never reach the exit code, so this verb always
-        // returns 0.
+        // Failures while listing are printed and reported through a non-zero exit code.
         try {
             printSettingsList(out, m_conn, locale, command);
         } 
         catch (Exception e)
         {
             err.println(e.getMessage());
+            returnCode = 223;
         }
       return returnCode;
     }

@@ -152,5 +152,8 @@ public class TemplateVerbsTest
     // the collection's tasks are read with an Oracle collection cast (MGMT_MEDIUM_STRING_ARRAY)
     assertEquals(2, emcli("modify_collection_schedule", "-targetNames=h1", "-targetType=host", "-collectionName=LoadColl"));
     assertTrue(m_err.toString(), m_err.toString().contains("getCollectionDetails"));
+
+    // the listing's display names come from mgmt_message, the maker's PL/SQL
+    assertEquals(223, emcli("list_templates"));
   }
 }
