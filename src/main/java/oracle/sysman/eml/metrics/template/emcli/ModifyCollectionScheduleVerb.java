@@ -926,7 +926,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 			t.addRow(r);
 		}
 		else
-			return 8;
+			return 0;
 
 		return 8;
 
@@ -1153,7 +1153,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 			// back, and the diagnostics are flushed.
 			if(notCommitted && m_repConn != null) JDBCUtil.forceTransactionRollback(m_repConn);
 			agentUpdateStatus.flushDiagInfo(m_repConn);
-			JDBCUtil.close(m_repConn, stmt);
+			JDBCUtil.close(stmt);
 		}
 
 		return retCode;
@@ -1167,7 +1167,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 
 		// Second-level intervals are refused on the repository-only path; MGMT_COLL_SCHEDULE_OBJ
 		// has no code for them.
-		if(SECOND.equals(m_freqType)){
+		if(SECOND.equalsIgnoreCase(m_freqType)){
 			err.print((MessageUtil.getMessage(m_rb,"FTYPE_SEC_INV_REPOS"))+ "\n");
 			return 223;
 		}
@@ -1237,7 +1237,7 @@ public class ModifyCollectionScheduleVerb implements Verb, OptionConstants
 			return retCode;
 		} finally {
 			if(notCommitted && m_repConn != null) JDBCUtil.forceTransactionRollback(m_repConn);
-			JDBCUtil.close(m_repConn, stmt);
+			JDBCUtil.close(stmt);
 		}
 		return retCode;
 	}
