@@ -254,8 +254,9 @@ public class ResyncTargetVerb implements Verb,
                 }
               }
     }catch (Exception e) {
-        // On an exception, retCode stays at whatever value it held, which may be 0.
+        // On an exception, 223 is returned.
         err.print(targetType+" : Exception (getValidTargetsFromRepo) : "+ e + MessageUtil.EOL_STR);
+        retCode = 223;
       } finally {
         JDBCUtil.close( stmt, result );
       }
@@ -348,10 +349,11 @@ public class ResyncTargetVerb implements Verb,
       if (!result.next()) {
         err.print( MessageUtil.getMessage( m_rb, "INV_TARGET", new String[]{ m_targetType } )
                    + MessageUtil.EOL_STR );
-        // On an exception the error is printed, but 0 is still returned.
         retCode  = UNDEFINED_TAR_ERRNUM;}
     } catch (Exception e) {
+        // On an exception the error is printed and 223 is returned.
         err.print(targetType+" : Exception (validateTargetType) : "+ e + MessageUtil.EOL_STR);
+        retCode = 223;
       } finally {
         JDBCUtil.close( stmt, result );
       }
@@ -421,9 +423,8 @@ public class ResyncTargetVerb implements Verb,
     if (retCode != 0) {
       return retCode;
     }
-     // The status result code is ignored, so this flow returns 0 even when the id is unknown.
-     checkJobStatus(m_submission_id, err, out);
-    return 0;
+     // The status result code is returned, so an unknown id yields a non-zero code.
+     return checkJobStatus(m_submission_id, err, out);
   }
 
   private int validateInputForStatus(Command command, PrintStream out, PrintStream err)
