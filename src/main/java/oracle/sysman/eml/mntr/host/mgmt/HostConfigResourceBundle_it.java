@@ -28,7 +28,7 @@ public class HostConfigResourceBundle_it extends ListResourceBundle
       {"LOG_FILE_ALERTS_HEADER", "Alert file di log"},
       {"TABLE_ERROR_MSG", "Si è verificato un errore durante l'inserimento dei dati nella tabella."},
       {"FILE_LIST_ERROR_MSG", "Si è verificato un errore durante l'inserimento dei nomi dei file di log."},
-      {"GETTING_UNCLEARED_ALERTS_ERROR_MSG", "Si è verificato un errore durante il recupero degli alert recuperati."},
+      {"GETTING_UNCLEARED_ALERTS_ERROR_MSG", "Si è verificato un errore durante il recupero degli alert non cancellati."},
       {"NO_ALERTS_FOR_CLEAR_ERROR_MSG", "Nessun alert selezionato per la cancellazione."},
       {"NO_ALERTS_FOR_PURGE_ERROR_MSG", "Nessun alert selezionato per la rimozione."},
       {"PURGING_ALL_ALERTS_ERROR_MSG", "Si è verificato un errore durante la rimozione di tutti gli alert."},
