@@ -28,7 +28,7 @@ public class OcmUtilMsg_zh_TW extends ListResourceBundle
                  { "RECONFIGURE_USING_OMS_INFO_FAILED_WITH_PROXY",
                      "\u4f7f\u7528\u4e0b\u5217\u4e3b\u6a5f\u8207\u9023\u63a5\u57e0\u8cc7\u8a0a\u91cd\u65b0\u8a2d\u5b9a Oracle Support Hub \u5931\u6557:  "},
                  { "REPEATER_IS_NOT_CONNECTED",
-                     "\u672a\u8a2d\u5b9a Oracle Support Hub."},
+                     "Oracle Support Hub \u672a\u9023\u7dda."},
                  { "REPEATER_IS_NOT_DEPLOYED",
                      "\u627e\u4e0d\u5230 Oracle Support Hub."},
                  { "INTERNAL_ERROR",
