@@ -15,7 +15,7 @@ public class LogRB_zh_TW extends ListResourceBundle
   public static final String EM_01883 = "EM_01883";
   public static final String EM_01884 = "EM_01884";
   public static final String EM_01885 = "EM_01885";
-  public static final String EM_01886 = "EM_01885";
+  public static final String EM_01886 = "EM_01886";
   public static final String EM_01887 = "EM_01887";
 
   /**
