@@ -2273,13 +2273,16 @@ public class NotifController extends PageHandler implements NotifRuleConstants
       HashMap metricConfig =
           (HashMap)metricSelectedObjectsMap.get(targetType + "|" + newMetricNameColumnKeyVal);
 
-      // When no entry exists under the exact new key, getMetricConfig is asked for one before a
-      // new map is created.
+      // When no entry exists under the exact new key, the entry under the old key is moved to the
+      // new key before a new map is created.
       if (metricConfig == null)
       {
         metricConfig =
-            NotifController.getMetricConfig(metricSelectedObjectsMap,
-                                            targetType + "|" + newMetricNameColumnKeyVal);
+            (HashMap)metricSelectedObjectsMap.remove(targetType + "|" + metricNameColumnKeyVal);
+        if (metricConfig != null)
+        {
+          metricSelectedObjectsMap.put(targetType + "|" + newMetricNameColumnKeyVal, metricConfig);
+        }
       }
 
       if (metricConfig == null)
@@ -3647,6 +3650,12 @@ public class NotifController extends PageHandler implements NotifRuleConstants
         {
             allMetrics = getMetricsInfo(pageInfo.getServletContext(), request,cacheData,true);
 
+            // a failed load is not cached, so the next call queries again
+            if (request.getAttribute("internalError") != null)
+            {
+                return;
+            }
+
             // check storage
             if (typeAllMetricsMap==null)
             {
@@ -3922,7 +3931,7 @@ public class NotifController extends PageHandler implements NotifRuleConstants
         }
 
         // After a SQLException the rows read so far are returned along with the error flags.
-        // handleAddMetrics caches that partial list for the target type. Exceptions other than
+        // handleAddMetrics does not cache that partial list for the target type. Exceptions other than
         // SQLException propagate, but the finally block still closes the resources.
         if (ex != null)
         {
@@ -4100,7 +4109,9 @@ public class NotifController extends PageHandler implements NotifRuleConstants
               typeAllMetricsMap = new HashMap();
               cacheData.put("TYPE_ALL_METRICS_MAP", typeAllMetricsMap);
           }
-          typeAllMetricsMap.put(targetType, allMetrics);
+          // a failed load is not cached, so the next call queries again
+          if (request.getAttribute("internalError") == null)
+              typeAllMetricsMap.put(targetType, allMetrics);
       }
 
       if (m_log.isDebugEnabled())
@@ -4555,7 +4566,7 @@ public class NotifController extends PageHandler implements NotifRuleConstants
       {
         // The five-minute minimum is checked only for the minute unit. Any positive hour or day
         // value is already at least 60 minutes.
-        if(durationValue.intValue() < 5) // cannot set period below 5 minutes
+        if(durationSelected.booleanValue() && durationValue.intValue() < 5) // cannot set period below 5 minutes
         {
           request.setAttribute("validationFailed", Boolean.TRUE);
           request.setAttribute("minimumInterval", Boolean.TRUE);
@@ -4840,7 +4851,7 @@ public class NotifController extends PageHandler implements NotifRuleConstants
                 int sep = targetNameType.indexOf("|"); // search the first instance
                 String targetName = targetNameType.substring(0, sep);
                 String tType = targetNameType.substring(sep+1);
-                if(tType.equals(tType))
+                if(tType.equals(targetType))
                 {
                   // double single quotes so the name stays one SQL string literal
                   String quotedName = targetName.replace("'", "''");
@@ -6176,7 +6187,7 @@ public class NotifController extends PageHandler implements NotifRuleConstants
         {
             compositeTargets = new ArrayList();
             // The empty list is cached before the query runs, so later calls for this type reuse
-            // it as is, even when the query below failed part way and left it empty or partial.
+            // it as is. If the query below fails, the entry is dropped so a later call retries.
             typeCompositeTargetsMap.put(targetType, compositeTargets);
             
             //Perform search for composite targets
@@ -6225,6 +6236,7 @@ public class NotifController extends PageHandler implements NotifRuleConstants
             {
                 m_log.error(e.getMessage(), e);
                 ex = e;
+                typeCompositeTargetsMap.remove(targetType);
             }
             finally
             {

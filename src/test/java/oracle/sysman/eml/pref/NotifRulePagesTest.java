@@ -24,7 +24,8 @@ import org.junit.Test;
 /**
  * The notification rule's pages, registered with the console's start: a new rule's general tab,
  * its checks, the tab switch, the availability states a rule asks for, the duration page, and its
- * save, which is the repository's PL/SQL, as an administrator's subscription to public rules is.
+ * save, which is the repository's PL/SQL, as an administrator's subscription to public rules and
+ * the metrics tab's list of the type's metrics are.
  */
 public class NotifRulePagesTest
 {
@@ -61,7 +62,8 @@ public class NotifRulePagesTest
     ConfigManager.getInstance().setProperty(ConfigManager.EMOMS_REPOS_PROPERTIES[0], db);
     String handler = "=" + NotifController.class.getName();
     Server server = ConsoleMain.start(new String[] { "-port=0", "notif/ruleGeneral" + handler, "notif/ruleAvail" + handler,
-                                                               "notif/addDuration" + handler, "admin/rep/assignRules" + handler });
+                                                               "notif/addDuration" + handler, "notif/ruleMetrics" + handler,
+                                                               "admin/rep/assignRules" + handler });
     base = "http://localhost:" + ConsoleMain.port(server) + "/em/console/";
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
     ConsoleSignIn.signIn(server);
@@ -78,6 +80,17 @@ public class NotifRulePagesTest
       assertEquals(302, duration.getResponseCode());
       assertTrue(body(post("notif/addDuration", "")).contains("<h1>Duration</h1>"));
       assertTrue(post("notif/addDuration", "event=cancelDuration").getHeaderField("Location").endsWith("/em/console/notif/ruleAvail"));
+      // a duration left unchecked asks for no interval, whatever its unit
+      HttpURLConnection done = post("notif/addDuration", "event=doAddDuration&durationUnit=minute");
+      assertEquals(302, done.getResponseCode());
+      assertTrue(done.getHeaderField("Location").endsWith("/em/console/notif/ruleAvail"));
+
+      // the type's metrics are the repository's PL/SQL: a failed load is asked again, not kept as an empty list
+      for (int i = 0; i < 2; i++)
+      {
+        page = body(post("notif/ruleMetrics", "event=addMetrics"));
+        assertTrue(page, page.contains("<p class=\"error\">Syntax error: Encountered \"begin\""));
+      }
 
       page = body(post("notif/ruleAvail", "event=OK"));
       assertTrue(page, page.contains("noSelectedItem"));
