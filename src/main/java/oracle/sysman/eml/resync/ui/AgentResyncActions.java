@@ -292,10 +292,9 @@ public class AgentResyncActions {
 		int promoteStatus = 0;
 		int dynamicProp = 0;
 		int currentStatus = -1;
-		// Both message fields are static and shared. s_notValidErrorMsg is cleared at the start of
-		// each check, but s_warningMsgInfo is not, so a warning from an earlier call stays visible
-		// to callers that fall back to it.
+		// Both message fields are static and shared. Both are cleared at the start of each check.
 		s_notValidErrorMsg = null;
+		s_warningMsgInfo = null;
 
 		s_isAgentBlockedByUser = false;
 
@@ -512,8 +511,8 @@ public class AgentResyncActions {
 		}
 
 		// Only the error branch sets showErrMessage. The info message built on success is
-		// therefore not copied into the returned data.
-		if (showErrMessage) {
+		// copied into the returned data as well.
+		if (showErrMessage || (messageType != null)) {
 			data.put("syncMsgObj", messages);
 			data.put("syncMsgType", messageType);
 			data.put("showSyncMsg", "true");
@@ -575,7 +574,8 @@ public class AgentResyncActions {
 				s_resyncCheckExecuted = true;
 			}
 		} catch (SQLException se) { 
-			m_log.error("SQLException occured in getting log location" + se.getMessage());
+			m_log.error("SQLException occured in getting repository connection: " + se.getMessage());
+			resyncError = Boolean.TRUE.toString();
 		} finally {
 			JDBCUtil.close(conn);
 			conn = null;
@@ -711,6 +711,7 @@ public class AgentResyncActions {
 				}
 			} catch (SQLException e) {
 				m_log.error("SQLException: Unable to obtain reason why agent " + agentName + " is blocked", e);
+				data.put("showButton", "false");
 			} finally {
 				JDBCUtil.close(conn, stmt, result);
 				conn = null;
@@ -942,7 +943,7 @@ public class AgentResyncActions {
 
 			for (int j=0 ; j < repo.length ; j++) {
 
-				if ((repo[i].getName().equals(agent[j].getName())) && !(repo[i].getValue().equals(agent[j].getValue()))) {
+				if ((repo[i] != null) && (agent[j] != null) && (repo[i].getName().equals(agent[j].getName())) && !(repo[i].getValue().equals(agent[j].getValue()))) {
 					repo[i].setValue(agent[j].getValue());
 					s_saveRequired = true;
 					if (m_log.isDebugEnabled()) {
