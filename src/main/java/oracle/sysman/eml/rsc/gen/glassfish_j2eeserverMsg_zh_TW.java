@@ -127,7 +127,7 @@ new Object [][] {
 {"gc_Name", "名稱"},
 {"gc_oldHeapAfterGcInMBytes", "資源回收器 - 資源回收後的舊堆集大小 (MB)"},
 {"gc_oldHeapFreePercentAfterGc", "資源回收器 - 資源回收後的可用舊堆集百分比 (%)"},
-{"gc_InvocationsPerMin", "資源回收器 - 呼叫次數 (每秒)"},
+{"gc_InvocationsPerMin", "資源回收器 - 呼叫次數 (每分鐘)"},
 {"gc_InvocationTime", "資源回收器 - 呼叫時間 (毫秒)"},
 {"gc_percentTimeInGC", "資源回收器 - 使用的時間百分比 (%)"},
 {"jvm_MemoryPools", "JVM 記憶體集區"},
