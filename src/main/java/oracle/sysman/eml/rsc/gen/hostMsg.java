@@ -681,7 +681,7 @@ public class hostMsg extends ListResourceBundle
             "Difference in direct page scan in high zone" },
     { "host_paging_activity_directnormaldiff",
             "Difference in direct page scan in normal zone" },
-    { "_directdmadiff",
+    { "host_paging_activity_directdmadiff",
             "Difference in direct page scan in dma zone" },
     { "host_paging_activity_directdma32diff",
             "Difference in direct page scan in dma32 zone" },

@@ -428,7 +428,7 @@ public class hostMsg_de extends ListResourceBundle {
     {"host_paging_activity_kswapddma32diff","Unterschied im Seitenscan durch kswapd im DMA32-Bereich"},
     {"host_paging_activity_directhighdiff","Unterschied im direkten Seitenscan im hohen Bereich"},   
     {"host_paging_activity_directnormaldiff","Unterschied im direkten Seitenscan im normalen Bereich"},    
-    {"_directdmadiff","Unterschied im direkten Seitenscan im DMA-Bereich"},
+    {"host_paging_activity_directdmadiff","Unterschied im direkten Seitenscan im DMA-Bereich"},
     {"host_paging_activity_directdma32diff","Unterschied im direkten Seitenscan im DMA32-Bereich"},    
     {"host_paging_activity_pgscan","Seiten, die von Page Stealing Daemon durchsucht wurden (pro Sekunde)"},
     {"host_paging_activity_pgactive_per_sec","Aktive Seiten (pro Sekunde)"},

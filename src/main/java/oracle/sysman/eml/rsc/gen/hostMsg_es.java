@@ -423,7 +423,7 @@ public class hostMsg_es extends ListResourceBundle {
 		{"host_paging_activity_kswapddma32diff", "Diferencia en Exploraci\u00f3n de P\u00e1ginas de Kswapd en Zona Dma32"},
 		{"host_paging_activity_directhighdiff", "Diferencia en Exploraci\u00f3n de P\u00e1ginas Directa en Zona Alta"},
 		{"host_paging_activity_directnormaldiff", "Diferencia en Exploraci\u00f3n de P\u00e1ginas Directa en Zona Normal"},
-		{"_directdmadiff", "Diferencia en Exploraci\u00f3n de P\u00e1ginas Directa en Zona Dma"},
+		{"host_paging_activity_directdmadiff", "Diferencia en Exploraci\u00f3n de P\u00e1ginas Directa en Zona Dma"},
 		{"host_paging_activity_directdma32diff", "Diferencia en Exploraci\u00f3n de P\u00e1ginas Directa en Zona Dma32"},
 		{"host_paging_activity_pgscan","P\u00e1ginas Exploradas por el Daemon de Extracci\u00f3n de P\u00e1ginas (por segundo)"},
 		{"host_paging_activity_pgactive_per_sec","P\u00e1ginas Activas por Segundo"},

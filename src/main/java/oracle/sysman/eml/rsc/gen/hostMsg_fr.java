@@ -482,7 +482,7 @@ public class hostMsg_fr extends ListResourceBundle {
         {"host_paging_activity_kswapddma32diff", "Différence dans l'analyse des pages par kswapd en zone dma32"},
         {"host_paging_activity_directhighdiff", "Différence dans l'analyse directe des pages en zone élevée"},
         {"host_paging_activity_directnormaldiff", "Différence dans l'analyse directe des pages en zone normale"},
-        {"_directdmadiff", "Différence dans l'analyse directe des pages en zone dma"},
+        {"host_paging_activity_directdmadiff", "Différence dans l'analyse directe des pages en zone dma"},
         {"host_paging_activity_directdma32diff", "Différence dans l'analyse directe des pages en zone dma32"},
     	{"host_paging_activity_pgscan","Pages analysées par le démon de soustraction de page (page stealing) (par seconde)"},
     	{"host_paging_activity_pgactive_per_sec","Pages actives (par seconde)"},

@@ -461,7 +461,7 @@ public class hostMsg_it extends ListResourceBundle
     { "host_paging_activity_kswapddma32diff","Differenza nella scansione pagina tramite kswapd nell'area dma32" },
     { "host_paging_activity_directhighdiff","Differenza nella scansione pagina diretta nell'area alta" },
     { "host_paging_activity_directnormaldiff","Differenza nella scansione pagina diretta nell'area normale" },
-    { "_directdmadiff","Differenza nella scansione pagina diretta nell'area dma" },
+    { "host_paging_activity_directdmadiff","Differenza nella scansione pagina diretta nell'area dma" },
     { "host_paging_activity_directdma32diff","Differenza nella scansione pagina diretta nell'area dma32" },
     { "host_paging_activity_pgscan","Pagine esaminate da Page Stealing Daemon (al secondo)" },
     { "host_paging_activity_pgactive_per_sec","Pagine attive al secondo" },

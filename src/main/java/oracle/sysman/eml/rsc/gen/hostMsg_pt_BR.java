@@ -568,7 +568,7 @@ public class hostMsg_pt_BR extends ListResourceBundle {
 					"Diferença na varredura de página direta na zona superior" },
 			{ "host_paging_activity_directnormaldiff",
 					"Diferença na varredura de página direta na zona normal" },
-			{ "_directdmadiff",
+			{ "host_paging_activity_directdmadiff",
 					"Diferença na varredura de página direta na zona dma" },
 			{ "host_paging_activity_directdma32diff",
 					"Diferença na varredura de página direta na zona dma32" },
