@@ -1709,11 +1709,11 @@ public class jboss_j2eeserverMsg_de extends ListResourceBundle
         }
         ,
         {
-            "JBossGlobalRequestProcessor_ErrorRate", "Die Anzahl von Fehlern während des letzten Sammlungsintervalls für den globalen Anforderungsprozessor {0} beträgt {1} (KB pro Min.)."
+            "JBossGlobalRequestProcessor_ErrorRate", "Die Anzahl von Fehlern während des letzten Sammlungsintervalls für den globalen Anforderungsprozessor {0} beträgt {1} (pro Min.)."
         }
         ,
         {
-            "JBossGlobalRequestProcessor_ErrorRate_clear", "GELÖST - Die Anzahl von Fehlern während des letzten Sammlungsintervalls für den globalen Anforderungsprozessor {0} beträgt {1} (KB pro Min.)."
+            "JBossGlobalRequestProcessor_ErrorRate_clear", "GELÖST - Die Anzahl von Fehlern während des letzten Sammlungsintervalls für den globalen Anforderungsprozessor {0} beträgt {1} (pro Min.)."
         }
         ,
         {
