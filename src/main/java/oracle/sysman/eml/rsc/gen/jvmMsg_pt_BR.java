@@ -63,7 +63,7 @@ public class jvmMsg_pt_BR extends ListResourceBundle
     {"jvm_percentTimeInGC_desc","Porcentagem do Tempo gasto na Coleta de Lixo por intervalo"},
     {"jvm_Threads","Threads"},
     {"jvm_ThreadCount","Threads Ativos"},
-    {"jvm_DaemonThreadCount","Threads Ativos"},
+    {"jvm_DaemonThreadCount","Threads Daemon"},
     {"jvm_TotalStartedThreadCount","Threads Iniciados Desde a Inicialização"},
     {"jvm_PeakThreadCount","Contagem do Máximo de Threads"},
     {"jvm_DeadlockedThreadCount","Contagem de Threads com Deadlock"},
