@@ -207,7 +207,7 @@ public class microsoft_exchangeMsg_de extends ListResourceBundle
 // DSAccess Performance Server Objects and Related Label and Description
 
 {"EXCH_DSACCESS_PERF_LBL",               "Exchange - Directory Service Performance"},
-{"EXCH_DSACCESS_PERF_DESC",              ">Exchange - Directory Service Performance"},
+{"EXCH_DSACCESS_PERF_DESC",              "Exchange - Directory Service Performance"},
 
 {"EXCH_DSACCESS_PERF_NAME_LBL",               "Name"},
 {"EXCH_DSACCESS_PERF_NAME_DESC",              "Die Name-Eigenschaft gibt den Rechnernamen des Domaincontrollers an"},

@@ -139,7 +139,7 @@ public class microsoft_exchangeMsg_es extends ListResourceBundle
     {"EXCH_DSACCESS_REACHABILITY_ISUP_LBL" , "Activo"},
     {"EXCH_DSACCESS_REACHABILITY_ISUP_DESC" , "Indica si el controlador de dominio estaba disponible la última vez que Exchange intentó acceder a él"},
     {"EXCH_DSACCESS_PERF_LBL" , "Exchange: Rendimiento del Servicio de Directorio"},
-    {"EXCH_DSACCESS_PERF_DESC" , ">Exchange: Rendimiento del Servicio de Directorio"},
+    {"EXCH_DSACCESS_PERF_DESC" , "Exchange: Rendimiento del Servicio de Directorio"},
     {"EXCH_DSACCESS_PERF_NAME_LBL" , "Nombre"},
     {"EXCH_DSACCESS_PERF_NAME_DESC" , "La propiedad de nombre especifica el nombre de la computadora del controlador de dominio"},
     {"EXCH_DSACCESS_PERF_FORMATTEDLDAPREADTIME_LBL" , "Tiempo de Lectura de LDAP (en milisegundos)"},

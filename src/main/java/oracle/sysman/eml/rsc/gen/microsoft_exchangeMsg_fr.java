@@ -128,7 +128,7 @@ public class microsoft_exchangeMsg_fr extends ListResourceBundle
     { "EXCH_DSACCESS_REACHABILITY_ISUP_LBL", "IsUp" }, 
     { "EXCH_DSACCESS_REACHABILITY_ISUP_DESC", "Indique si le contrôleur de domaine était disponible la dernière fois qu'Exchange a tenté d'y accéder" }, 
     { "EXCH_DSACCESS_PERF_LBL", "Exchange - Performances du service d'annuaire" }, 
-    { "EXCH_DSACCESS_PERF_DESC", ">Exchange - Performances du service d'annuaire" }, 
+    { "EXCH_DSACCESS_PERF_DESC", "Exchange - Performances du service d'annuaire" }, 
     { "EXCH_DSACCESS_PERF_NAME_LBL", "Nom" }, 
     { "EXCH_DSACCESS_PERF_NAME_DESC", "La propriété Nom indique le nom d'ordinateur du contrôleur de domaine" }, 
     { "EXCH_DSACCESS_PERF_FORMATTEDLDAPREADTIME_LBL", "Temps de lecture LDAP (en ms)" }, 

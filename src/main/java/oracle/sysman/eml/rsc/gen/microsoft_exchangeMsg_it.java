@@ -142,7 +142,7 @@ public class microsoft_exchangeMsg_it extends ListResourceBundle{
     {"EXCH_DSACCESS_REACHABILITY_ISUP_LBL", "\u00C8 attivo"}, 
     {"EXCH_DSACCESS_REACHABILITY_ISUP_DESC", "Indica se il controller del dominio era disponibile quando Exchange ha effettuato l'ultimo tentativo di accesso."}, 
     {"EXCH_DSACCESS_PERF_LBL", "Exchange - prestazioni del servizio di directory"}, 
-    {"EXCH_DSACCESS_PERF_DESC", ">Exchange - prestazioni del servizio di directory"}, 
+    {"EXCH_DSACCESS_PERF_DESC", "Exchange - prestazioni del servizio di directory"}, 
     {"EXCH_DSACCESS_PERF_NAME_LBL", "Nome"}, 
     {"EXCH_DSACCESS_PERF_NAME_DESC", "La propriet\u00E0 Nome specifica il nome del computer del controller di dominio."},
     {"EXCH_DSACCESS_PERF_FORMATTEDLDAPREADTIME_LBL", "Tempo di lettura LDAP (in ms)"}, 

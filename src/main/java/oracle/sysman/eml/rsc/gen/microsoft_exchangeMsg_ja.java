@@ -130,7 +130,7 @@ public class microsoft_exchangeMsg_ja extends ListResourceBundle
                                               {"EXCH_DSACCESS_REACHABILITY_ISUP_LBL", "IsUp"},
                                               {"EXCH_DSACCESS_REACHABILITY_ISUP_DESC", "Exchange\u304C\u6700\u5F8C\u306B\u30C9\u30E1\u30A4\u30F3\u30FB\u30B3\u30F3\u30C8\u30ED\u30FC\u30E9\u306B\u30A2\u30AF\u30BB\u30B9\u3057\u305F\u3068\u304D\u306B\u3001\u30C9\u30E1\u30A4\u30F3\u30FB\u30B3\u30F3\u30C8\u30ED\u30FC\u30E9\u304C\u5229\u7528\u3067\u304D\u305F\u304B\u3069\u3046\u304B\u3092\u793A\u3057\u307E\u3059"},
                                               {"EXCH_DSACCESS_PERF_LBL", "Exchange - \u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u30FB\u30B5\u30FC\u30D3\u30B9\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9"},
-                                              {"EXCH_DSACCESS_PERF_DESC", ">Exchange - \u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u30FB\u30B5\u30FC\u30D3\u30B9\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9"},
+                                              {"EXCH_DSACCESS_PERF_DESC", "Exchange - \u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u30FB\u30B5\u30FC\u30D3\u30B9\u30FB\u30D1\u30D5\u30A9\u30FC\u30DE\u30F3\u30B9"},
                                               {"EXCH_DSACCESS_PERF_NAME_LBL", "\u540D\u524D"},
                                               {"EXCH_DSACCESS_PERF_NAME_DESC", "\u300C\u540D\u524D\u300D\u30D7\u30ED\u30D1\u30C6\u30A3\u306F\u30C9\u30E1\u30A4\u30F3\u30FB\u30B3\u30F3\u30C8\u30ED\u30FC\u30E9\u306E\u30B3\u30F3\u30D4\u30E5\u30FC\u30BF\u540D\u3092\u6307\u5B9A\u3057\u307E\u3059"},
                                               {"EXCH_DSACCESS_PERF_FORMATTEDLDAPREADTIME_LBL", "LDAP\u8AAD\u53D6\u308A\u6642\u9593(\u30DF\u30EA\u79D2)"},

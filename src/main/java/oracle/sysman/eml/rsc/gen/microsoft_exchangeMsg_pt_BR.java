@@ -733,7 +733,7 @@ public class microsoft_exchangeMsg_pt_BR extends ListResourceBundle
 
     {
      "EXCH_DSACCESS_PERF_DESC", 
-     ">Exchange - Desempenho do Serviço de Diretório"
+     "Exchange - Desempenho do Serviço de Diretório"
     }
     , 
 

@@ -187,7 +187,7 @@ public class microsoft_exchangeMsg_zh_CN extends ListResourceBundle
         { "EXCH_DSACCESS_REACHABILITY_ISUP_DESC", "\u8868\u793A\u57DF\u63A7\u5236\u5668\u5728\u4E0A\u6B21 Exchange \u5C1D\u8BD5\u8BBF\u95EE\u65F6\u662F\u5426\u53EF\u7528" },
         
         { "EXCH_DSACCESS_PERF_LBL",  "Exchange - \u76EE\u5F55\u670D\u52A1\u6027\u80FD" },
-        { "EXCH_DSACCESS_PERF_DESC", ">Exchange - \u76EE\u5F55\u670D\u52A1\u6027\u80FD" },
+        { "EXCH_DSACCESS_PERF_DESC", "Exchange - \u76EE\u5F55\u670D\u52A1\u6027\u80FD" },
         
         { "EXCH_DSACCESS_PERF_NAME_LBL",  "\u540D\u79F0" },
         { "EXCH_DSACCESS_PERF_NAME_DESC", "\u201C\u540D\u79F0\u201D\u5C5E\u6027\u6307\u5B9A\u57DF\u63A7\u5236\u5668\u7684\u8BA1\u7B97\u673A\u540D" },

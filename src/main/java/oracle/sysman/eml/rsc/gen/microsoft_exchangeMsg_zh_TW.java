@@ -135,7 +135,7 @@ public class microsoft_exchangeMsg_zh_TW extends ListResourceBundle {
         {"EXCH_DSACCESS_REACHABILITY_ISUP_LBL","IsUp"},
         {"EXCH_DSACCESS_REACHABILITY_ISUP_DESC","指示 Exchange 上次是否順利存取網域控制器"},
         {"EXCH_DSACCESS_PERF_LBL","Exchange - 目錄服務效能"},
-        {"EXCH_DSACCESS_PERF_DESC",">Exchange - 目錄服務效能"},
+        {"EXCH_DSACCESS_PERF_DESC","Exchange - 目錄服務效能"},
         {"EXCH_DSACCESS_PERF_NAME_LBL","名稱"},
         {"EXCH_DSACCESS_PERF_NAME_DESC","此特性指定網域控制器的電腦名稱"},
         {"EXCH_DSACCESS_PERF_FORMATTEDLDAPREADTIME_LBL","LDAP 讀取時間 (毫秒)"},
