@@ -652,8 +652,8 @@ public class netapp_filerMsg_de extends ListResourceBundle
        + "überschritten."},
      {"netapp_filer_cluster_interconn_status_clear",
       "Cluster Interconnect-Hardware mit Partner {0} ist hochgefahren, " +
-      "Status ist {1}, hat Warnungs- ({2}) oder kritischen ({3})"
-      + " Schwellenwert überschritten."},
+      "Status ist {1}, ist unter Warnungs- ({2}) oder kritischen ({3})"
+      + " Schwellenwert gefallen."},
     { "netapp_filer_volume_type_allocation_vol_per_allocated",
       "{0} {1} wurde von {2}% zu viel zugewiesen, hat Warnungs- ({3}%) "
        + "oder kritischen ({4}%) Schwellenwert überschritten."},

@@ -831,7 +831,7 @@ public class netapp_filerMsg_fr extends ListResourceBundle {
     },
     {
       "netapp_filer_cluster_interconn_status_clear",
-        "Le matériel d''interconnexion de cluster avec le partenaire {0} est démarré. Statut : {1}, seuil d''avertissement ({2}) et seuil critique ({3}) dépassés."
+        "Le matériel d''interconnexion de cluster avec le partenaire {0} est démarré. Statut : {1}, respecte le seuil d''avertissement ({2}) et le seuil critique ({3})."
     },
     {
       "netapp_filer_volume_type_allocation_vol_per_allocated",

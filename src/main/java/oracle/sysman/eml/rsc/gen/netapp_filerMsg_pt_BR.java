@@ -284,7 +284,7 @@ public class netapp_filerMsg_pt_BR extends ListResourceBundle
     {"netapp_filer_cluster_partner_status", "Parceiro de cluster {0} pode estar inativo."}, 
     {"netapp_filer_cluster_partner_status_clear", "O parceiro de cluster {0} está Ativo."}, 
     {"netapp_filer_cluster_interconn_status", "O hardware de interconexão de cluster com parceiro {0} pode estar inativo. O status é {1}, acima do limite de advertência ({2}) ou crítico ({3})."}, 
-    {"netapp_filer_cluster_interconn_status_clear", "O hardware de interconexão de cluster com o parceiro {0} está Ativo. O status é {1}, acima dos limites de advertência ({2}) e crítico ({3})."}, 
+    {"netapp_filer_cluster_interconn_status_clear", "O hardware de interconexão de cluster com o parceiro {0} está Ativo. O status é {1}, abaixo dos limites de advertência ({2}) e crítico ({3})."}, 
     {"netapp_filer_volume_type_allocation_vol_per_allocated", "{0} {1} foi over allocated por {2}%, acima do limite de advertência ({3}%) ou crítico ({4}%)."}, 
     {"netapp_filer_vol_type_vol_per_allocated_clear", "{0} {1} foi alocado por {2}%, abaixo dos limites de advertência ({3}%) e crítico ({4}%)."}, 
     {"netapp_filer_network_interfaces_int_stat_error", "A Interface de Rede {0} falhou."}, 

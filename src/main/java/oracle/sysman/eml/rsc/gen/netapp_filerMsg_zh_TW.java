@@ -415,7 +415,7 @@ public class netapp_filerMsg_zh_TW extends ListResourceBundle {
     { "netapp_filer_cluster_partner_status", "叢集夥伴 {0} 可能已經停用." }, 
     { "netapp_filer_cluster_partner_status_clear", "叢集夥伴 {0} 已經啟動." }, 
     { "netapp_filer_cluster_interconn_status", "夥伴 {0} 的叢集相互連線硬體可能停止作用. 狀態為 {1}, 超出警告臨界值 ({2}) 或嚴重性臨界值 ({3})." }, 
-    { "netapp_filer_cluster_interconn_status_clear", "夥伴 {0} 的叢集相互連線硬體已經啟動, 狀態為 {1}, 超出警告臨界值 ({2}) 和嚴重性臨界值 ({3})." }, 
+    { "netapp_filer_cluster_interconn_status_clear", "夥伴 {0} 的叢集相互連線硬體已經啟動, 狀態為 {1}, 低於警告臨界值 ({2}) 和嚴重性臨界值 ({3})." }, 
     { "netapp_filer_volume_type_allocation_vol_per_allocated", "{0} {1} 已經超過 {2}% 配置, 超出警告臨界值 ({3}%) 或嚴重性臨界值 ({4}%)." }, 
     { "netapp_filer_vol_type_vol_per_allocated_clear", "{0} {1} 已配置 {2}%, 低於警告臨界值 ({3}%) 和嚴重性臨界值 ({4}%)." }, 
     { "netapp_filer_network_interfaces_int_stat_error", "網路介面 {0} 故障." }, 
