@@ -202,7 +202,7 @@ public class oc4jjvmMsg_pt_BR extends ListResourceBundle
 
       {"oc4j_jvm_ThreadCount", "Threads Ativos"},
 
-      {"oc4j_jvm_DaemonThreadCount", "Threads Ativos"},
+      {"oc4j_jvm_DaemonThreadCount", "Threads Daemon"},
 
       {"oc4j_jvm_TotalStartedThreadCount", "Threads Iniciados Desde a Inicialização"},
 
@@ -274,7 +274,7 @@ public class oc4jjvmMsg_pt_BR extends ListResourceBundle
 
       {"general_metrics_ir_ejbMethod_time_clear", "CLEARED - O tempo médio de execução para um método EJB é "+"{0}"+" segundos"},
 
-      {"general_metrics_ir_jdbcConnections_active", "O número de conexões JDBC é "+"{0}"},
+      {"general_metrics_ir_jdbcConnections_active", "O número de conexões JDBC ativas é "+"{0}"},
 
       {"general_metrics_ir_jdbcConnections_active_clear", "CLEARED - O número de conexões JDBC ativas é "+"{0}"},
 
