@@ -33,7 +33,7 @@ public class oracle_beacon_ExtMsg_pt_BR extends ListResourceBundle
 
         {"BEACON_STATUS_UP_STEP", "A etapa {0} em {1} de {2} está ativa."},
         {"BEACON_STATUS_UP_DETAILS_STEP", "A etapa {0} em {1} de {2} está ativa. Detalhes: {3}"},
-        {"BEACON_METRIC_CLEARED_STEP", "A etapa {0} em {1} de {2} violou o limite. Métrica: {3}; Valor coletado: {4}; Valor limite: {5}"},
+        {"BEACON_METRIC_CLEARED_STEP", "A etapa {0} em {1} de {2} removeu o limite. Métrica: {3}; Valor coletado: {4}; Valor limite: {5}"},
 
         {"BEACON_STATUS_UP_GROUP", "O grupo de etapas {0} em {1} de {2} está ativo."},
         {"BEACON_STATUS_UP_DETAILS_GROUP", "O grupo de etapas {0} em {1} de {2} está ativo. Detalhes: {3}"},
