@@ -14,7 +14,7 @@ public class oracle_coherenceMsg_es extends ListResourceBundle
     /**
      * Each row is a {key, value} pair. ListResourceBundle loads the rows into a map on first
      * lookup, so a key that appears more than once keeps only its last value. That matters for
-     * "THREAD_COUNT_DESC", "TotalGetsSum" and "RefreshTime", whose repeats carry different text.
+     * "THREAD_COUNT_DESC" and "TotalGetsSum", whose repeats carry different text.
      * Neither a key nor a value may be null, or loading throws. Values with "{0}" are filled by
      * MessageFormat-style formatting. There a single quote is an escape character, so a quote
      * added to one of those strings must be written as two quotes. The field has package access,
@@ -333,7 +333,7 @@ public class oracle_coherenceMsg_es extends ListResourceBundle
 	{"Id","Identificador"}	,
 	{"IncomingBufferPoolCapacity","Capacidad de Pool de Buffers Entrantes"}	,
 	{"IncomingBufferPoolSize","Tamaño de Pool de Buffers Entrantes de Gestor de Conexiones"}	,
-	{"InitOfMemoryUsageAfterGc","Memoria Inicial antes de la Recopilación de Elementos No Utilizados (bytes)"}	,
+	{"InitOfMemoryUsageAfterGc","Memoria Inicial después de la Recopilación de Elementos No Utilizados (bytes)"}	,
 	{"InitOfMemoryUsageBeforeGc","Memoria Inicial antes de la Recopilación de Elementos No Utilizados (bytes)"}	,
 	{"InputArguments","Argumentos de Entrada"}	,
 	{"InsertCount","Gestor de almacenamiento por Nodo: Recuento de Inserciones"}	,
@@ -451,7 +451,7 @@ public class oracle_coherenceMsg_es extends ListResourceBundle
 	{"ReceiverSuccessRate","Rendimiento del Nodo: Ratio de Éxito del Receptor (%)"}	,
 	{"RefreshFactor","Factor de Refrescamiento"}	,
 	{"RefreshTime","Hora de Refrescamiento"}	,
-	{"RefreshTime","RefreshTime"}	,
+	{"RefreshTime","Hora de Refrescamiento"}	,
 	{"RemoteAddress","Dirección Remota"}	,
 	{"RemotePort","Puerto Remoto"}	,
 	{"RemoveCount","Gestor de almacenamiento por Nodo: Recuento de Eliminaciones"}	,
@@ -759,7 +759,7 @@ public class oracle_coherenceMsg_es extends ListResourceBundle
 	, {  "ROWID_DESC", "Clave Interna para Miembros Cesados" }
 	, {  "CLUSTER_NAME_DESC", "Nombre del cluster de Coherence" }
 	, {  "MEMBERS_DEPARTURE_COUNT", "Número de miembros de nodo de cluster de Coherence cesados recientemente" }
-	, {  "TOTAL_HITS_CLUSTER_RATE_DESC", "Total de faltas de todas las cachés del cluster por minuto" }
+	, {  "TOTAL_HITS_CLUSTER_RATE_DESC", "Total de aciertos de todas las cachés del cluster por minuto" }
 	, {  "TOTAL_MISSES_CLUSTER_RATE_DESC", "Total de faltas para todas las cachés del cluster por minuto" }
 	, {  "TOTAL_GETS_CLUSTER_RATE_DESC", "Total de operaciones get() para todas las cachés del cluster por minuto" }
 	, {  "TOTAL_PUTS_CLUSTER_RATE_DESC", "Total de operaciones put() para todas las cachés del cluster por minuto" }

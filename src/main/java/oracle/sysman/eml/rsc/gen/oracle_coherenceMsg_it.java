@@ -16,8 +16,7 @@ public class oracle_coherenceMsg_it extends ListResourceBundle
      * table is copied into a HashMap, so when a key appears twice the later row replaces the
      * earlier one. "MemoryMaxMB", "TotalGetsSum", "RefreshTime", "THREAD_COUNT_DESC",
      * "PUBLISHER_SUCCESS_CLUSTER_RATE_DESC" and "CACHE_ALERTS_CACHE_SIZE_DELTA_DESC" each appear
-     * more than once, and only their last row is ever returned. For example, "RefreshTime"
-     * resolves to the literal "RefreshTime", not the earlier Italian text. The order of the rows
+     * more than once, and only their last row is ever returned. The order of the rows
      * does not matter except for these repeats. Values holding "{0}" are MessageFormat patterns,
      * and the caller fills in the number. In such patterns a literal apostrophe must be written as
      * two apostrophes, as in the "L''area" entry, which formats to a single apostrophe. A single
@@ -332,7 +331,7 @@ public class oracle_coherenceMsg_it extends ListResourceBundle
         {"Id", "ID"},
         {"IncomingBufferPoolCapacity", "Capacità buffer pool in entrata"},
         {"IncomingBufferPoolSize", "Connection Manager - Dimensione buffer pool in entrata"},
-        {"InitOfMemoryUsageAfterGc", "Memoria iniziale prima della garbage collection (byte)"},
+        {"InitOfMemoryUsageAfterGc", "Memoria iniziale dopo la garbage collection (byte)"},
         {"InitOfMemoryUsageBeforeGc", "Memoria iniziale prima della garbage collection (byte)"},
         {"InputArguments", "Argomenti di input"},
         {"InsertCount", "Storage Manager per nodo - Conteggio inserimenti"},
@@ -450,7 +449,7 @@ public class oracle_coherenceMsg_it extends ListResourceBundle
         {"ReceiverSuccessRate", "Prestazioni nodo - Tasso di successo del ricevente (%)"},
         {"RefreshFactor", "Fattore di aggiornamento"},
         {"RefreshTime", "Ora aggiornamento"},
-        {"RefreshTime", "RefreshTime"},
+        {"RefreshTime", "Ora aggiornamento"},
         {"RemoteAddress", "Indirizzo remoto"},
         {"RemotePort", "Porta remota"},
         {"RemoveCount", "Storage Manager per nodo - Conteggio rimozioni"},
@@ -747,7 +746,7 @@ public class oracle_coherenceMsg_it extends ListResourceBundle
         {"ROWID_DESC","Chiave interna per i membri eliminati"},
         {"CLUSTER_NAME_DESC","Il nome del cluster Coherence"},
         {"MEMBERS_DEPARTURE_COUNT","Il numero di membri nodo del cluster Coherence eliminati di recente"},
-        {"TOTAL_HITS_CLUSTER_RATE_DESC","Il totale degli accessi non riusciti per tutte le cache del cluster al minuto"},
+        {"TOTAL_HITS_CLUSTER_RATE_DESC","Il totale degli accessi riusciti per tutte le cache del cluster al minuto"},
         {"TOTAL_MISSES_CLUSTER_RATE_DESC","Il totale degli accessi non riusciti per tutte le cache del cluster al minuto"},
         {"TOTAL_GETS_CLUSTER_RATE_DESC","Il totale delle operazioni get() per tutte le cache del cluster al minuto"},
         {"TOTAL_PUTS_CLUSTER_RATE_DESC","Il totale delle operazioni put() per tutte le cache del cluster al minuto"},

@@ -16,11 +16,11 @@ public class oracle_coherenceMsg_pt_BR extends ListResourceBundle
 	 * "UserName" and "UserName_Label", are separate entries. ListResourceBundle reads this array
 	 * once, on the first lookup, into a hash map. A null key or value makes that load throw
 	 * NullPointerException. When a key appears more than once, the later row replaces the earlier
-	 * one. For example, the second "RefreshTime" row wins over "Tempo de Atualização", and the
-	 * later "THREAD_COUNT_DESC" row wins over the first one. Values with "{0}" are patterns meant
-	 * to be filled with one argument. If a caller passes them through java.text.MessageFormat, a
-	 * single quote in that value starts a quoted section, so an apostrophe would have to be
-	 * written as two quotes. Row order does not affect lookup, only which duplicate wins.
+	 * one. For example, the later "THREAD_COUNT_DESC" row wins over the first one. Values with
+	 * "{0}" are patterns meant to be filled with one argument. If a caller passes them through
+	 * java.text.MessageFormat, a single quote in that value starts a quoted section, so an
+	 * apostrophe would have to be written as two quotes. Row order does not affect lookup, only
+	 * which duplicate wins.
 	 */
 	static final Object[][] contents = {
 		{"oracle_coherenceNLSID", "Cluster do Oracle Coherence"},
@@ -332,7 +332,7 @@ public class oracle_coherenceMsg_pt_BR extends ListResourceBundle
         {"Id", "Id"},
         {"IncomingBufferPoolCapacity", "Capacidade do Pool de Buffers de Entrada"},
         {"IncomingBufferPoolSize", "Tamanho do Pool de Buffers de Entrada do Gerenciador de Conexões"},    
-        {"InitOfMemoryUsageAfterGc", "Memória Inicial Antes da Coleta de Lixo(bytes)"},
+        {"InitOfMemoryUsageAfterGc", "Memória Inicial Após a Coleta de Lixo(bytes)"},
         {"InitOfMemoryUsageBeforeGc", "Memória Inicial Antes da Coleta de Lixo(bytes)"},
         {"InputArguments", "Argumentos de Entrada"},
         {"InsertCount", "Gerenciador de Armazenamento por Nó - Contagem de Inserção"},
@@ -450,7 +450,7 @@ public class oracle_coherenceMsg_pt_BR extends ListResourceBundle
         {"ReceiverSuccessRate", "Desempenho do Nó - Índice de Sucesso do Receptor (%)"},   
         {"RefreshFactor", "Fator de Atualização"},
         {"RefreshTime", "Tempo de Atualização"},
-        {"RefreshTime", "RefreshTime"},   
+        {"RefreshTime", "Tempo de Atualização"},   
         {"RemoteAddress", "Endereço Remoto"},
         {"RemotePort", "Porta Remota"},   
         {"RemoveCount", "Gerenciador de Armazenamento por Nó - Contagem de Remoção"},
@@ -748,7 +748,7 @@ public class oracle_coherenceMsg_pt_BR extends ListResourceBundle
 		{"ROWID_DESC", "Chave Interna dos Membros Passados" },
 		{"CLUSTER_NAME_DESC", "O nome do cluster do Coherence" },
 		{"MEMBERS_DEPARTURE_COUNT", "O número de membros do nó do cluster do Coherence passados recentemente" },
-		{"TOTAL_HITS_CLUSTER_RATE_DESC", "O total de ausências de todos os caches no cluster por minuto" },
+		{"TOTAL_HITS_CLUSTER_RATE_DESC", "O total de ocorrências de todos os caches no cluster por minuto" },
 		{"TOTAL_MISSES_CLUSTER_RATE_DESC", "O total de ausências de todos os caches no cluster por minuto" },
 		{"TOTAL_GETS_CLUSTER_RATE_DESC", "O total de operações get() de todos os caches no cluster por minuto" },
 		{"TOTAL_PUTS_CLUSTER_RATE_DESC", "O total de operações put() de todos os caches no cluster por minuto" },
