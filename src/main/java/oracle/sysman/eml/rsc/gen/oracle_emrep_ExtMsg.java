@@ -1096,7 +1096,7 @@ public class oracle_emrep_ExtMsg extends ListResourceBundle {
       },
       {
          "Number of Metrics Quarantined",
-         "Metric Group Name"
+         "Number of Metrics Quarantined"
       },
       {
          "quarantined_metrics_msg_nlsid",
