@@ -280,7 +280,7 @@ public class oracle_emrep_ExtMsg_de extends ListResourceBundle
         {"scrub_required_msg_nlsid", "Software-Library-Cacheknoten {0} muss gewartet werden - starten Sie den Bereinigungsjob aus der Seite \"Software-Library-Administration\", Registerkarte \"Cacheknoten\""},
         {"scrub_required_clear_msg_nlsid", "Software-Library-Cacheknoten {0} benötigt keine weitere Wartung"},
         {"met_name", "Metrikgruppenname"},
-        {"Number of Metrics Quarantined", "Metrikgruppenname"},
+        {"Number of Metrics Quarantined", "Anzahl Metriken unter Quarantäne"},
         {"quarantined_metrics_msg_nlsid", "Es sind {0} Metriken unter Quarantäne gestellt. Dies wirkt sich auf allen Zielen, auf denen diese Metriken erfasst werden, auf die für diese Metriken hochgeladenen Daten aus."},
         {"quarantined_metrics_clrmsg_nlsid", "Es sind keine Metriken mehr unter Quarantäne gestellt."},
         {"num_metrics_in_outlier", "Anzahl von Metriken, die als Ausreißer ermittelt wurden."},

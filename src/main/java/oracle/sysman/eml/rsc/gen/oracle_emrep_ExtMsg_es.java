@@ -604,7 +604,7 @@ public class oracle_emrep_ExtMsg_es extends ListResourceBundle
     { "met_name",
         "Nombre del Grupo de M\u00e9tricas"},
     { "Number of Metrics Quarantined",
-        "Nombre del Grupo de M\u00e9tricas"},
+        "N\u00famero de m\u00e9tricas en cuarentena"},
     { "quarantined_metrics_msg_nlsid",
         "Hay {0} m\u00e9tricas en cuarentena. Esto afectar\u00e1 a la fecha de carga de estas m\u00e9tricas en todos los destinos en los que se recopilan estas m\u00e9tricas."},
     { "quarantined_metrics_clrmsg_nlsid",

@@ -302,7 +302,7 @@ public class oracle_emrep_ExtMsg_fr extends ListResourceBundle
    {"scrub_required_msg_nlsid", "Une maintenance est nécessaire pour le noeud de cache de bibliothèque de logiciels {0}. Démarrez le travail de nettoyage à partir de la page Administration de la bibliothèque de logiciels, onglet Noeuds de cache."},
    {"scrub_required_clear_msg_nlsid", "Une maintenance est nécessaire pour le noeud de cache de bibliothèque de logiciels {0}."},
    {"met_name", "Nom de groupe de mesures"},
-   {"Number of Metrics Quarantined", "Nom de groupe de mesures"},
+   {"Number of Metrics Quarantined", "Nombre de mesures mises en quarantaine"},
    {"quarantined_metrics_msg_nlsid", "Il existe {0} mesures mises en quarantaine. Cela aura une incidence sur le téléchargement de données pour ces mesures sur toutes les cibles à partir desquelles ces mesures sont collectées."},
    {"quarantined_metrics_clrmsg_nlsid", "Il n'existe plus de mesure mise en quarantaine."},
    {"num_metrics_in_outlier", "Nombre de mesures trouvées comme valeurs aberrantes."},

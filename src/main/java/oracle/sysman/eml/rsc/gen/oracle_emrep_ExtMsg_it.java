@@ -367,7 +367,7 @@ public class oracle_emrep_ExtMsg_it extends ListResourceBundle
     
     //Quarantined metrics
     {"met_name", "Nome gruppo di metriche"},
-    {"Number of Metrics Quarantined", "Nome gruppo di metriche"},
+    {"Number of Metrics Quarantined", "Numero di metriche messe in quarantena"},
     {"quarantined_metrics_msg_nlsid", "Vi sono {0} metriche messe in quarantena. Ciò avrà effetto sul caricamento dei dati di queste metriche in tutte le destinazioni in cui le metriche vengono raccolte."},
     {"quarantined_metrics_clrmsg_nlsid", "Non vi sono altre metriche messe in quarantena."},
     {"num_metrics_in_outlier", "Numero di metriche anomale trovate."},

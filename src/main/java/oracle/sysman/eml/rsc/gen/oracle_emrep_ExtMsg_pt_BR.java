@@ -145,7 +145,7 @@ public class oracle_emrep_ExtMsg_pt_BR extends ListResourceBundle {
   ,{ "event_queue_type", "Tipo de Fila do Evento" }
   ,{ "events_processed_1hour", "Eventos Processados (Última Hora)" }
   ,{ "events_processed_1hour_cond", "Os eventos de {0} foram processados na última hora, acima do limite de advertência ({1}) ou crítico ({2})." }
-  ,{ "events_processed_1hour_cond_clear", "Os eventos de {0} foram processados na última hora, acima do limite de advertência ({1}) ou crítico ({2})." }
+  ,{ "events_processed_1hour_cond_clear", "Os eventos de {0} foram processados na última hora, abaixo dos limites de advertência ({1}) ou crítico ({2})." }
   ,{ "pending_events_count", "Contagem de Eventos Pendentes" }
   ,{ "pending_events_count_cond", "Os eventos de {0} estão aguardando para serem processados, acima do limite de advertência ({1}) ou crítico ({2})." }
   ,{ "pending_events_count_cond_clear", "Os eventos de {0} estão aguardando para serem processados, abaixo dos limites de advertência ({1}) ou crítico ({2})." }
@@ -156,7 +156,7 @@ public class oracle_emrep_ExtMsg_pt_BR extends ListResourceBundle {
   ,{ "notif_method", "Método de Notificação" }
   ,{ "notifs_processed_1hour", "Notificações Processadas (Última Hora)" }
   ,{ "notifs_processed_1hour_cond", "As notificações de {0} foram processadas na última hora, acima do limite de advertência ({1}) ou crítico ({2})." }
-  ,{ "notifs_processed_1hour_cond_clear", "As notificações de {0} foram processadas na última hora, acima do limite de advertência ({1}) ou crítico ({2})." }
+  ,{ "notifs_processed_1hour_cond_clear", "As notificações de {0} foram processadas na última hora, abaixo dos limites de advertência ({1}) ou crítico ({2})." }
   ,{ "average_notif_time", "Tempo Médio de Notificação (segundos)" }
   ,{ "average_notif_time_cond", "O tempo médio da notificação {0} segundos, acima do limite de advertência ({1}) ou crítico ({2})." }
   ,{ "average_notif_time_cond_clear", "O tempo médio de notificação é {0} segundos, abaixo dos limites de advertência ({1}) e crítico ({2})." }
@@ -296,7 +296,7 @@ public class oracle_emrep_ExtMsg_pt_BR extends ListResourceBundle {
   ,{ "scrub_required_msg_nlsid", "O nó do cache {0} da Biblioteca de Software precisa de manutenção - inicie o job de limpeza da guia Nós de Cache da página Administração da Biblioteca de Software" }
   ,{ "scrub_required_clear_msg_nlsid", "O nó do cache {0} da Biblioteca de Software não precisa mais de manutenção" }
   ,{ "met_name", "Nome do Grupo de Métricas" }
-  ,{ "Number of Metrics Quarantined", "Nome do Grupo de Métricas" }
+  ,{ "Number of Metrics Quarantined", "Número de Métricas em Quarentena" }
   ,{ "quarantined_metrics_msg_nlsid", "Há {0} métricas em quarentena. Isso afetará o upload de dados dessas métricas em todos os alvos nos quais elas são coletadas." }
   ,{ "quarantined_metrics_clrmsg_nlsid", "Não há mais métricas em quarentena." }
   ,{ "num_metrics_in_outlier", "Número de Métricas Encontradas como Valores Extremos." }
