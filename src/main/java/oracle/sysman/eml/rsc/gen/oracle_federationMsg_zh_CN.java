@@ -141,7 +141,7 @@ public class oracle_federationMsg_zh_CN extends ListResourceBundle
     {"IdPReceivedRNIResponse_Value4","已接收签名名称注册响应"},
 
 
-    {"SPSentFedTermRequest","身份提供方发送的联盟终止请求"},
+    {"SPSentFedTermRequest","服务提供方发送的联盟终止请求"},
     {"SPSentFedTermRequest_mname","度量名"},
     {"SPSentFedTermRequest_ProviderID","提供方名称"},
     {"SPSentFedTermRequest_Value1","已发送联盟终止请求"},
