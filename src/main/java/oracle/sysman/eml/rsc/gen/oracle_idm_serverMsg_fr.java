@@ -45,7 +45,7 @@ public class oracle_idm_serverMsg_fr
     
     { "ORACLE_IM_J2EE_JVM_LOAD","Mesures JVM" },
     { "ORACLE_IM_J2EE_JVM_USAGE_LABEL","Utilisation de la portion de mémoire JVM" },
-    { "ORACLE_IM_J2EE_JVM_USAGE_DESC","Appels actifs" },
+    { "ORACLE_IM_J2EE_JVM_USAGE_DESC","Utilisation de la portion de mémoire JVM" },
     { "ORACLE_IM_J2EE_JVM_VERSION_LABEL","Version Java" },
     { "ORACLE_IM_J2EE_JVM_VERSION_DESC","Valeur javaVersion de la JVM" },
     { "ORACLE_IM_J2EE_JVM_VENDOR_LABEL","Fournisseur Java" },

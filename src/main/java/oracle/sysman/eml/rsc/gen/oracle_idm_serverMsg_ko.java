@@ -46,7 +46,7 @@ public class oracle_idm_serverMsg_ko extends ListResourceBundle
 
     { "ORACLE_IM_J2EE_JVM_LOAD","JVM 측정항목"},
     { "ORACLE_IM_J2EE_JVM_USAGE_LABEL","JVM 힙 사용량"},
-    { "ORACLE_IM_J2EE_JVM_USAGE_DESC","활성 호출입니다."},
+    { "ORACLE_IM_J2EE_JVM_USAGE_DESC","JVM 힙 사용량입니다."},
     { "ORACLE_IM_J2EE_JVM_VERSION_LABEL","Java 버전"},
     { "ORACLE_IM_J2EE_JVM_VERSION_DESC","JVM의 javaVersion 값입니다."},
     { "ORACLE_IM_J2EE_JVM_VENDOR_LABEL","Java 업체"},

@@ -65,7 +65,7 @@ public class oracle_idm_serverMsg_pt_BR extends ListResourceBundle {
   	
   	{"ORACLE_IM_J2EE_JVM_USAGE_LABEL",    "Uso de Heap de JVM"},
   	
-  	{"ORACLE_IM_J2EE_JVM_USAGE_DESC",  "Chamadas Ativas"},
+  	{"ORACLE_IM_J2EE_JVM_USAGE_DESC",  "Uso de Heap de JVM"},
   	
   	{"ORACLE_IM_J2EE_JVM_VERSION_LABEL","Versão Java"},
   	 

@@ -63,7 +63,7 @@ public class oracle_idm_serverMsg_zh_CN extends ListResourceBundle {
   	
   	{"ORACLE_IM_J2EE_JVM_USAGE_LABEL",    "JVM 堆使用量"},
   	
-  	{"ORACLE_IM_J2EE_JVM_USAGE_DESC",  "活动调用数"},
+  	{"ORACLE_IM_J2EE_JVM_USAGE_DESC",  "JVM 堆使用量"},
   	
   	{"ORACLE_IM_J2EE_JVM_VERSION_LABEL","Java 版本"},
   	 
