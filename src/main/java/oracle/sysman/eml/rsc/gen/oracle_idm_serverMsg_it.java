@@ -126,7 +126,7 @@ public class oracle_idm_serverMsg_it extends ListResourceBundle {
             ,
             {
               "ORACLE_IM_J2EE_JVM_USAGE_DESC",
-              "Richiami attivi"
+              "Uso heap JVM"
             }
             ,
             {
