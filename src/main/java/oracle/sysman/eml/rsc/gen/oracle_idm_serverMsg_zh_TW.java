@@ -44,7 +44,7 @@ public class oracle_idm_serverMsg_zh_TW extends ListResourceBundle
     // JVM Load
     {  "ORACLE_IM_J2EE_JVM_LOAD", "JVM \u5ea6\u91cf" },
     {  "ORACLE_IM_J2EE_JVM_USAGE_LABEL", "JVM \u5806\u96c6\u4f7f\u7528\u72c0\u6cc1" },
-    {  "ORACLE_IM_J2EE_JVM_USAGE_DESC", "\u4f5c\u7528\u4e2d\u547c\u53eb" },
+    {  "ORACLE_IM_J2EE_JVM_USAGE_DESC", "JVM \u5806\u96c6\u4f7f\u7528\u72c0\u6cc1" },
      {  "ORACLE_IM_J2EE_JVM_VERSION_LABEL", "Java \u7248\u672c" },
     {  "ORACLE_IM_J2EE_JVM_VERSION_DESC", "JVM \u7684 javaVersion \u503c" },
 
