@@ -241,7 +241,7 @@ public class oracle_integrationbpmMsg_de extends ListResourceBundle {
             { "BPEL_DOMAIN_AVG_JMS_ALLOC_OVERHEAD_COL_SNAME","Durchschnittlicher Overhead für die JMS-Threadzuweisung (" },
             { "ms"                                    ,  "ms" },
             { "BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL","Durchschnittliche Anzahl der Nachrichtenprozesse pro Thread" },
-            { "BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME","Durchschnittliche Anzahl der Nachrichtenprozesse pro Stunde" },
+            { "BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME","Durchschnittliche Anzahl der Nachrichtenprozesse pro Thread" },
             { "BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL"  , "Durchschnittliche Gültigkeitsdauer von zugewiesenen Threads (ms)"},
             { "BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME"  ,  "Durch. Gültigkeitsdauer zugewies. Threads (ms)"},
             { "BPEL_DOMAIN_LOAD_FACTOR_COL_LABEL"      ,  "Belastungsfaktor (Anzahl der geplanten/ausgeführten Nachrichten)"},

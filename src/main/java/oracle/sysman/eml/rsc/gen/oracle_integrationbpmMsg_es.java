@@ -280,7 +280,7 @@ public class oracle_integrationbpmMsg_es extends ListResourceBundle
     {"ms",  "ms"},
          
     {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL",   "N\u00famero Medio de Procesos de Mensajes por Thread"},
-    {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME",   "N\u00famero Medio de Procesos de Mensajes por Hora"},
+    {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME",   "N\u00famero Medio de Procesos de Mensajes por Thread"},
 
     {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL",   "Duraci\u00f3n Media de Threads Asignados (ms)"},
     {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME",   "Duraci\u00f3n Media de Threads Asignados (ms)"},

@@ -354,7 +354,7 @@ public class oracle_integrationbpmMsg_it extends ListResourceBundle
                 { "BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL",
                 "Numero medio di messaggi elaborati per thread" },
                 { "BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME",
-                "N. medio messaggi elaborati per ora" },
+                "N. medio messaggi elaborati per thread" },
                 { "BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL",
                 "Durata media dei thread allocati (ms)" },
                 { "BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME",

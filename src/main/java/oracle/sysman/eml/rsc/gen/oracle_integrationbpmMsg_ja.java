@@ -244,7 +244,7 @@ public class oracle_integrationbpmMsg_ja extends ListResourceBundle {
       {"BPEL_DOMAIN_AVG_JMS_ALLOC_OVERHEAD_COL_SNAME", "JMS\u30b9\u30ec\u30c3\u30c9\u5272\u5f53\u3066\u5e73\u5747\u30aa\u30fc\u30d0\u30fc\u30d8\u30c3\u30c9"},
       {"ms", "\u30df\u30ea\u79d2"},
       {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL", "\u5e73\u5747\u51e6\u7406\u6e08\u30e1\u30c3\u30bb\u30fc\u30b8\u6570/\u30b9\u30ec\u30c3\u30c9"},
-      {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME", "\u5e73\u5747\u51e6\u7406\u6e08\u30e1\u30c3\u30bb\u30fc\u30b8\u6570/\u6642\u9593"},
+      {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME", "\u5e73\u5747\u51e6\u7406\u6e08\u30e1\u30c3\u30bb\u30fc\u30b8\u6570/\u30b9\u30ec\u30c3\u30c9"},
       {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL", "\u5272\u5f53\u3066\u30b9\u30ec\u30c3\u30c9\u306e\u5e73\u5747\u5b58\u7d9a\u671f\u9593(\u30df\u30ea\u79d2)"},
       {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME", "\u5272\u5f53\u3066\u30b9\u30ec\u30c3\u30c9\u306e\u5e73\u5747\u5b58\u7d9a\u671f\u9593(\u30df\u30ea\u79d2)"},
       {"BPEL_DOMAIN_LOAD_FACTOR_COL_LABEL", "\u8ca0\u8377\u7387(\u30b9\u30b1\u30b8\u30e5\u30fc\u30eb\u6e08\u30e1\u30c3\u30bb\u30fc\u30b8\u6570/\u7a3c\u50cd\u4e2d\u30e1\u30c3\u30bb\u30fc\u30b8\u6570)"},

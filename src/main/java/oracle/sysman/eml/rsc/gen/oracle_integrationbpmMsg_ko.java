@@ -450,7 +450,7 @@ public class oracle_integrationbpmMsg_ko extends ListResourceBundle {
                                        {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL",
                                           "\uC2A4\uB808\uB4DC\uB2F9 \uD3C9\uADE0 \uBA54\uC2DC\uC9C0 \uCC98\uB9AC \uC218"},
                                        {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME",
-                                          "\uC2DC\uAC04\uB2F9 \uD3C9\uADE0 \uBA54\uC2DC\uC9C0 \uCC98\uB9AC \uC218"},
+                                          "\uC2A4\uB808\uB4DC\uB2F9 \uD3C9\uADE0 \uBA54\uC2DC\uC9C0 \uCC98\uB9AC \uC218"},
                                        {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL",
                                           "\uD560\uB2F9\uB41C \uC2A4\uB808\uB4DC \uD3C9\uADE0 \uC218\uBA85(\uBC00\uB9AC\uCD08)"},
                                        {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME",

@@ -249,7 +249,7 @@ public class oracle_integrationbpmMsg_pt_BR extends ListResourceBundle
 	{"BPEL_DOMAIN_AVG_JMS_ALLOC_OVERHEAD_COL_SNAME","Overhead médio de alocação de thread JMS ("},
 	{"ms","ms"},
 	{"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL","O número médio de mensagens processadas por thread"},
-	{"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME","O número médio de mensagens processadas por hora"},
+	{"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME","O número médio de mensagens processadas por thread"},
 	{"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL","Vida útil média de threads alocados (ms)"},
 	{"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME","Vida útil média de threads alocados (ms)"},
 	{"BPEL_DOMAIN_LOAD_FACTOR_COL_LABEL","Fator de carga (no. de mensagens programadas/ no. de mensagens de trabalho)"},
