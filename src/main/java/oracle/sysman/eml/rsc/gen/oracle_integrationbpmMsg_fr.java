@@ -504,7 +504,7 @@ public class oracle_integrationbpmMsg_fr extends ListResourceBundle
         + " par thread"                                                     
           }                                                                   
       , { "BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME", "Nombre moyen de processus de message"
-        + " par heure"                                                      
+        + " par thread"                                                     
           }                                                                   
       , { "BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL", "Durée moyenne de vie des threads "
         + "alloués (ms)"                                                    
