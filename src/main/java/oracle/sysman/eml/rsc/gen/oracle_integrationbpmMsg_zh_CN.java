@@ -266,10 +266,10 @@ public class oracle_integrationbpmMsg_zh_CN extends ListResourceBundle
 
         public static final Object BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL = "每个线程的平均消息流程数";
         /**
-         * The label and the short name here hold different wording. Each is looked up by its own
+         * The label and the short name here hold the same wording. Each is looked up by its own
          * key, so editing one never changes the other.
          */
-        public static final Object BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME = "每小时的平均消息流程数";
+        public static final Object BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME = "每个线程的平均消息流程数";
 
         public static final Object BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL = "已分配的线程的平均有效期 (毫秒)";
         public static final Object BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME = "已分配的线程的平均有效期 (毫秒)";
