@@ -297,7 +297,7 @@ public class oracle_integrationbpmMsg_zh_TW extends ListResourceBundle {
         {"BPEL_DOMAIN_AVG_JMS_ALLOC_OVERHEAD_COL_SNAME","平均 JMS 繫線配置負荷 (毫秒)"},
         {"ms","毫秒"},
         {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_LABEL","每一繫線處理的平均訊息數目"},
-        {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME","每小時處理的平均訊息數目"},
+        {"BPEL_DOMAIN_AVG_MSG_PROCESSED_COL_SNAME","每一繫線處理的平均訊息數目"},
         {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_LABEL","配置之繫線的平均存留時間 (毫秒)"},
         {"BPEL_DOMAIN_AVG_THREAD_LIFE_COL_SNAME","配置之繫線的平均存留時間 (毫秒)"},
         {"BPEL_DOMAIN_LOAD_FACTOR_COL_LABEL","負載係數 (排定的訊息數目/工作中的訊息數目)"},
