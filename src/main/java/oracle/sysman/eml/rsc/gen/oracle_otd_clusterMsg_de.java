@@ -86,8 +86,8 @@ public class oracle_otd_clusterMsg_de extends ListResourceBundle {
     {"oracle_otd_Errors5xx_MSG_clear", "Gel\u00f6st - Anzahl HTTP 5xx-Fehler (pro Sekunde) betr\u00e4gt {0}"},
     {"oracle_otd_Errors4xxPercentage_MSG", "Prozentsatz HTTP 4xx-Fehler ist {0} %"},
     {"oracle_otd_Errors4xxPercentage_MSG_clear", "Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler betr\u00e4gt {0} %"},
-    {"oracle_otd_Errors5xxPercentage_MSG", "Prozentsatz HTTP 4xx-Fehler ist {0} %"},
-    {"oracle_otd_Errors5xxPercentage_MSG_clear", "Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler betr\u00e4gt {0} %"},
+    {"oracle_otd_Errors5xxPercentage_MSG", "Prozentsatz HTTP 5xx-Fehler ist {0} %"},
+    {"oracle_otd_Errors5xxPercentage_MSG_clear", "Gel\u00f6st - Prozentsatz HTTP 5xx-Fehler betr\u00e4gt {0} %"},
     {"oracle_otd_DataTxThroughput_MSG", "Durchsatz \u00fcbertragener Daten ist {0}"},
     {"oracle_otd_DataTxThroughput_MSG_clear", "Gel\u00f6st - Durchsatz \u00fcbertragener Daten betr\u00e4gt {0}"},
     {"oracle_otd_DataRxThroughput_MSG", "Durchsatz empfangener Daten ist {0}"},
@@ -113,8 +113,8 @@ public class oracle_otd_clusterMsg_de extends ListResourceBundle {
     {"oracle_otd_Errors5xx_vs_MSG_clear", "Gel\u00f6st - Anzahl HTTP 5xx-Fehler (pro Sekunde) f\u00fcr virtuellen Server %Name betr\u00e4gt {0}"},
     {"oracle_otd_Errors4xxPercentage_vs_MSG", "Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} ist {1} %"},
     {"oracle_otd_Errors4xxPercentage_vs_MSG_clear", "Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} betr\u00e4gt {1} %"},
-    {"oracle_otd_Errors5xxPercentage_vs_MSG", "Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} ist {1} %"},
-    {"oracle_otd_Errors5xxPercentage_vs_MSG_clear", "Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} betr\u00e4gt {1} %"},
+    {"oracle_otd_Errors5xxPercentage_vs_MSG", "Prozentsatz HTTP 5xx-Fehler f\u00fcr virtuellen Server {0} ist {1} %"},
+    {"oracle_otd_Errors5xxPercentage_vs_MSG_clear", "Gel\u00f6st - Prozentsatz HTTP 5xx-Fehler f\u00fcr virtuellen Server {0} betr\u00e4gt {1} %"},
     {"oracle_otd_DataTxThroughput_vs_MSG", "Durchsatz \u00fcbertragener Daten (KB/s) f\u00fcr virtuellen Server %Name ist {0}"},
     {"oracle_otd_DataTxThroughput_vs_MSG_clear", "Gel\u00f6st - Durchsatz \u00fcbertragener Daten (KB/s) f\u00fcr virtuellen Server %Name betr\u00e4gt {0}"},
     {"oracle_otd_DataRxThroughput_vs_MSG", "Durchsatz empfangener Daten (KB/s) f\u00fcr virtuellen Server %Name ist {0}"},
@@ -145,8 +145,8 @@ public class oracle_otd_clusterMsg_de extends ListResourceBundle {
     
     
     {"oracle_otd_RequestThroughput_tcp_MSG", "Anforderungen (pro Sekunde) f\u00fcr TCP-Proxy {0} betragen {1}"},
-    {"oracle_otd_DataRxThroughput_tcp_MSG", "Durchsatz \u00fcbertragener Daten (KB/s) f\u00fcr TCP-Proxy %Name betr\u00e4gt {0}"},
-    {"oracle_otd_DataTxThroughput_tcp_MSG", "Durchsatz empfangener Daten (KB/s) f\u00fcr TCP-Proxy %Name betr\u00e4gt {0}"},
+    {"oracle_otd_DataRxThroughput_tcp_MSG", "Durchsatz empfangener Daten (KB/s) f\u00fcr TCP-Proxy %Name betr\u00e4gt {0}"},
+    {"oracle_otd_DataTxThroughput_tcp_MSG", "Durchsatz \u00fcbertragener Daten (KB/s) f\u00fcr TCP-Proxy %Name betr\u00e4gt {0}"},
 
     {"oracle_otd_instance_tcp", "TCP-Proxymetriken"},
     {"oracle_otd_ServerPools", "Serverpools"},

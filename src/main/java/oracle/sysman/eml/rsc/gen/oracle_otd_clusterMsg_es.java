@@ -72,8 +72,8 @@ public class oracle_otd_clusterMsg_es extends ListResourceBundle {
 		,{"oracle_otd_Errors5xx_MSG_clear" , "Borrado: los errores de HTTP 5xx (por segundo) son {0}"}
 		,{"oracle_otd_Errors4xxPercentage_MSG" , "El porcentaje de errores de HTTP 4xx es {0}%"}
 		,{"oracle_otd_Errors4xxPercentage_MSG_clear" , "Borrado: el porcentaje de errores de HTTP 4xx es del {0}%"}
-		,{"oracle_otd_Errors5xxPercentage_MSG" , "El porcentaje de errores de HTTP 4xx es {0}%"}
-		,{"oracle_otd_Errors5xxPercentage_MSG_clear" , "Borrado: el porcentaje de errores de HTTP 4xx es del {0}%"}
+		,{"oracle_otd_Errors5xxPercentage_MSG" , "El porcentaje de errores de HTTP 5xx es {0}%"}
+		,{"oracle_otd_Errors5xxPercentage_MSG_clear" , "Borrado: el porcentaje de errores de HTTP 5xx es del {0}%"}
 		,{"oracle_otd_DataTxThroughput_MSG" , "El rendimiento de datos transmitidos es {0}"}
 		,{"oracle_otd_DataTxThroughput_MSG_clear" , "Borrado: el rendimiento de datos transmitidos es {0}"}
 		,{"oracle_otd_DataRxThroughput_MSG" , "El rendimiento de datos recibidos es {0}"}
@@ -98,8 +98,8 @@ public class oracle_otd_clusterMsg_es extends ListResourceBundle {
 		,{"oracle_otd_Errors5xx_vs_MSG_clear" , "Borrado: los errores de HTTP 5xx (por segundo) para el servidor virtual %Name son {0}"}
 		,{"oracle_otd_Errors4xxPercentage_vs_MSG" , "El porcentaje de errores de HTTP 4xx para el servidor virtual {0} es {1}%"}
 		,{"oracle_otd_Errors4xxPercentage_vs_MSG_clear" , "Borrado: el porcentaje de errores de HTTP 4xx para el servidor virtual {0} es {1}%"}
-		,{"oracle_otd_Errors5xxPercentage_vs_MSG" , "El porcentaje de errores de HTTP 4xx para el servidor virtual {0} es {1}%"}
-		,{"oracle_otd_Errors5xxPercentage_vs_MSG_clear" , "Borrado: el porcentaje de errores de HTTP 4xx para el servidor virtual {0} es {1}%"}
+		,{"oracle_otd_Errors5xxPercentage_vs_MSG" , "El porcentaje de errores de HTTP 5xx para el servidor virtual {0} es {1}%"}
+		,{"oracle_otd_Errors5xxPercentage_vs_MSG_clear" , "Borrado: el porcentaje de errores de HTTP 5xx para el servidor virtual {0} es {1}%"}
 		,{"oracle_otd_DataTxThroughput_vs_MSG" , "El rendimiento de datos transmitidos (KB/s) para el servidor virtual %Name es {0}"}
 		,{"oracle_otd_DataTxThroughput_vs_MSG_clear" , "Borrado: el rendimiento de datos transmitidos (KB/s) para el servidor virtual %Name es {0}"}
 		,{"oracle_otd_DataRxThroughput_vs_MSG" , "El rendimiento de datos recibidos (KB/s) para el servidor virtual %Name es {0}"}
@@ -127,8 +127,8 @@ public class oracle_otd_clusterMsg_es extends ListResourceBundle {
 		,{"oracle_otd_reqAbortedThroughput_vs_MSG" , "Las solicitudes de actualización de socket web abortadas (por segundo) para el servidor virtual {0} son {1}"}
 		,{"oracle_otd_reqTimedoutThroughput_vs_MSG" , "Las solicitudes de actualización de socket web con timeout (por segundo) para el servidor virtual {0} son {1}"}
 		,{"oracle_otd_RequestThroughput_tcp_MSG" , "Las solicitudes (por segundo) para el proxy TCP {0} son {1}"}
-		,{"oracle_otd_DataRxThroughput_tcp_MSG" , "El rendimiento de datos transmitidos (KB/s) para el proxy TCP %Name es {0}"}
-		,{"oracle_otd_DataTxThroughput_tcp_MSG" , "El rendimiento de datos recibidos (KB/s) para el proxy TCP %Name es {0}"}
+		,{"oracle_otd_DataRxThroughput_tcp_MSG" , "El rendimiento de datos recibidos (KB/s) para el proxy TCP %Name es {0}"}
+		,{"oracle_otd_DataTxThroughput_tcp_MSG" , "El rendimiento de datos transmitidos (KB/s) para el proxy TCP %Name es {0}"}
 		,{"oracle_otd_instance_tcp" , "Métricas de Proxy de TCP"}
 		,{"oracle_otd_ServerPools" , "Pools de Servidores"}
 		,{"oracle_otd_InstanceHome" , "Directorio Raíz de la lnstancia"}

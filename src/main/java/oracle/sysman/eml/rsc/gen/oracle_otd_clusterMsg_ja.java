@@ -107,8 +107,8 @@ public class oracle_otd_clusterMsg_ja extends ListResourceBundle
         {"oracle_otd_Errors5xx_MSG_clear", "クリア - HTTP 5xxエラー(/秒)は{0}です"},
         {"oracle_otd_Errors4xxPercentage_MSG", "HTTP 4xxエラーの割合は{0}%です"},
         {"oracle_otd_Errors4xxPercentage_MSG_clear", "クリア - HTTP 4xxエラーの割合は{0}%です"},
-        {"oracle_otd_Errors5xxPercentage_MSG", "HTTP 4xxエラーの割合は{0}%です"},
-        {"oracle_otd_Errors5xxPercentage_MSG_clear", "クリア - HTTP 4xxエラーの割合は{0}%です"},
+        {"oracle_otd_Errors5xxPercentage_MSG", "HTTP 5xxエラーの割合は{0}%です"},
+        {"oracle_otd_Errors5xxPercentage_MSG_clear", "クリア - HTTP 5xxエラーの割合は{0}%です"},
         {"oracle_otd_DataTxThroughput_MSG", "データ送信スループットは{0}です"},
         {"oracle_otd_DataTxThroughput_MSG_clear", "クリア - データ送信スループットは{0}です"},
         {"oracle_otd_DataRxThroughput_MSG", "データ受信スループットは{0}です"},
@@ -135,8 +135,8 @@ public class oracle_otd_clusterMsg_ja extends ListResourceBundle
         {"oracle_otd_Errors5xx_vs_MSG_clear", "クリア - 仮想サーバー%NameのHTTP 5xxエラー(/秒)は{0}です"},
         {"oracle_otd_Errors4xxPercentage_vs_MSG", "仮想サーバー{0}のHTTP 4xxエラーの割合は{1}%です"},
         {"oracle_otd_Errors4xxPercentage_vs_MSG_clear", "クリア - 仮想サーバー{0}のHTTP 4xxエラーの割合は{1}%です"},
-        {"oracle_otd_Errors5xxPercentage_vs_MSG", "仮想サーバー{0}のHTTP 4xxエラーの割合は{1}%です"},
-        {"oracle_otd_Errors5xxPercentage_vs_MSG_clear", "クリア - 仮想サーバー{0}のHTTP 4xxエラーの割合は{1}%です"},
+        {"oracle_otd_Errors5xxPercentage_vs_MSG", "仮想サーバー{0}のHTTP 5xxエラーの割合は{1}%です"},
+        {"oracle_otd_Errors5xxPercentage_vs_MSG_clear", "クリア - 仮想サーバー{0}のHTTP 5xxエラーの割合は{1}%です"},
         {"oracle_otd_DataTxThroughput_vs_MSG", "仮想サーバー%Nameのデータ送信スループット(KB/秒)は{0}です"},
         {"oracle_otd_DataTxThroughput_vs_MSG_clear", "クリア - 仮想サーバー%Nameのデータ送信スループット(KB/秒)は{0}です"},
         {"oracle_otd_DataRxThroughput_vs_MSG", "仮想サーバー%Nameのデータ受信スループット(KB/秒)は{0}です"},
@@ -170,8 +170,8 @@ public class oracle_otd_clusterMsg_ja extends ListResourceBundle
 
          // alert messages for TCP proxy
         {"oracle_otd_RequestThroughput_tcp_MSG", "TCPプロキシ{0}のリクエスト(/秒)は{1}です"},
-        {"oracle_otd_DataRxThroughput_tcp_MSG", "TCPプロキシ%Nameのデータ送信スループット(KB/秒)は{0}です"},
-        {"oracle_otd_DataTxThroughput_tcp_MSG", "TCPプロキシ%Nameのデータ受信スループット(KB/秒)は{0}です"},
+        {"oracle_otd_DataRxThroughput_tcp_MSG", "TCPプロキシ%Nameのデータ受信スループット(KB/秒)は{0}です"},
+        {"oracle_otd_DataTxThroughput_tcp_MSG", "TCPプロキシ%Nameのデータ送信スループット(KB/秒)は{0}です"},
             
         // TCP server performance properties
         {"oracle_otd_instance_tcp", "TCPプロキシ・メトリック"},
