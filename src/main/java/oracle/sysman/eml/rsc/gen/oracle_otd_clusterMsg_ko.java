@@ -120,8 +120,8 @@ public class oracle_otd_clusterMsg_ko extends ListResourceBundle
     , { "oracle_otd_Errors4xxPercentage_MSG", "HTTP 4xx 오류의 백분율은 {0}%입니다."}
     , { "oracle_otd_Errors4xxPercentage_MSG_clear", "처리 - HTTP 4xx 오류의 백분율은 {0}%입니다."}
 
-    , { "oracle_otd_Errors5xxPercentage_MSG", "HTTP 4xx 오류의 백분율은 {0}%입니다."}
-    , { "oracle_otd_Errors5xxPercentage_MSG_clear", "처리 - HTTP 4xx 오류의 백분율은 {0}%입니다."}
+    , { "oracle_otd_Errors5xxPercentage_MSG", "HTTP 5xx 오류의 백분율은 {0}%입니다."}
+    , { "oracle_otd_Errors5xxPercentage_MSG_clear", "처리 - HTTP 5xx 오류의 백분율은 {0}%입니다."}
 
     , { "oracle_otd_DataTxThroughput_MSG", "데이터 전송 처리량은 {0}입니다."}
     , { "oracle_otd_DataTxThroughput_MSG_clear", "처리 - 데이터 전송 처리량은 {0}입니다."}
@@ -160,8 +160,8 @@ public class oracle_otd_clusterMsg_ko extends ListResourceBundle
     , { "oracle_otd_Errors4xxPercentage_vs_MSG", "가상 서버 {0}에 대한 HTTP 4xx 오류의 백분율은 {1}%입니다."}
     , { "oracle_otd_Errors4xxPercentage_vs_MSG_clear", "처리 - 가상 서버 {0}에 대한 HTTP 4xx 오류의 백분율은 {1}%입니다."}
 
-    , { "oracle_otd_Errors5xxPercentage_vs_MSG", "가상 서버 {0}에 대한 HTTP 4xx 오류의 백분율은 {1}%입니다."}
-    , { "oracle_otd_Errors5xxPercentage_vs_MSG_clear", "처리 - 가상 서버 {0}에 대한 HTTP 4xx 오류의 백분율은 {1}%입니다."}
+    , { "oracle_otd_Errors5xxPercentage_vs_MSG", "가상 서버 {0}에 대한 HTTP 5xx 오류의 백분율은 {1}%입니다."}
+    , { "oracle_otd_Errors5xxPercentage_vs_MSG_clear", "처리 - 가상 서버 {0}에 대한 HTTP 5xx 오류의 백분율은 {1}%입니다."}
 
     , { "oracle_otd_DataTxThroughput_vs_MSG", "가상 서버 %Name에 대한 데이터 전송 처리량(KB/초)은 {0}입니다."}
     , { "oracle_otd_DataTxThroughput_vs_MSG_clear", "처리 - 가상 서버 %Name에 대한 데이터 전송 처리량(KB/초)은 {0}입니다."}
@@ -202,8 +202,8 @@ public class oracle_otd_clusterMsg_ko extends ListResourceBundle
     //tcp proxy
     , { "oracle_otd_RequestThroughput_tcp_MSG", "TCP 프록시 {0}에 대한 요청(초당)은 {1}입니다."}
 
-    , { "oracle_otd_DataRxThroughput_tcp_MSG", "TCP 프록시 %Name에 대한 데이터 전송 처리량(KB/초)은 {0}입니다."}
-    , { "oracle_otd_DataTxThroughput_tcp_MSG", "TCP 프록시 %Name에 대한 데이터 수신 처리량(KB/초)은 {0}입니다."}
+    , { "oracle_otd_DataRxThroughput_tcp_MSG", "TCP 프록시 %Name에 대한 데이터 수신 처리량(KB/초)은 {0}입니다."}
+    , { "oracle_otd_DataTxThroughput_tcp_MSG", "TCP 프록시 %Name에 대한 데이터 전송 처리량(KB/초)은 {0}입니다."}
 
     , { "oracle_otd_instance_tcp", "TCP 프록시 측정항목"}
     , { "oracle_otd_ServerPools", "서버 풀"}
