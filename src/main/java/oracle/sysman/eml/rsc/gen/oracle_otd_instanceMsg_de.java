@@ -88,8 +88,8 @@ public class oracle_otd_instanceMsg_de extends ListResourceBundle
   , { "oracle_otd_Errors5xx_MSG_clear", 	 	"Gel\u00f6st - Anzahl HTTP 5xx-Fehler (pro Sekunde) betr\u00e4gt {0}" }
   , { "oracle_otd_Errors4xxPercentage_MSG", 	 	"Prozentsatz HTTP 4xx-Fehler ist {0} %" }
   , { "oracle_otd_Errors4xxPercentage_MSG_clear", 	"Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler betr\u00e4gt {0} %" }
-  , { "oracle_otd_Errors5xxPercentage_MSG", 	 	"Prozentsatz HTTP 4xx-Fehler ist {0} %" }
-  , { "oracle_otd_Errors5xxPercentage_MSG_clear", 	"Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler betr\u00e4gt {0} %" }
+  , { "oracle_otd_Errors5xxPercentage_MSG", 	 	"Prozentsatz HTTP 5xx-Fehler ist {0} %" }
+  , { "oracle_otd_Errors5xxPercentage_MSG_clear", 	"Gel\u00f6st - Prozentsatz HTTP 5xx-Fehler betr\u00e4gt {0} %" }
   , { "oracle_otd_DataTxThroughput_MSG", 	 	"Durchsatz \u00fcbertragener Daten ist {0}" }
   , { "oracle_otd_DataTxThroughput_MSG_clear", 	 	"Gel\u00f6st - Durchsatz \u00fcbertragener Daten betr\u00e4gt {0}" }
   , { "oracle_otd_DataRxThroughput_MSG", 	 	"Durchsatz empfangener Daten ist {0}" }
@@ -116,8 +116,8 @@ public class oracle_otd_instanceMsg_de extends ListResourceBundle
   , { "oracle_otd_Errors5xx_vs_MSG_clear", 	 	"Gel\u00f6st - Anzahl HTTP 5xx-Fehler (pro Sekunde) f\u00fcr virtuellen Server %Name betr\u00e4gt {0}" }
   , { "oracle_otd_Errors4xxPercentage_vs_MSG", 	 	"Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} ist {1} %" }
   , { "oracle_otd_Errors4xxPercentage_vs_MSG_clear", 	"Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} betr\u00e4gt {1} %" }
-  , { "oracle_otd_Errors5xxPercentage_vs_MSG", 	 	"Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} ist {1} %" }
-  , { "oracle_otd_Errors5xxPercentage_vs_MSG_clear", 	"Gel\u00f6st - Prozentsatz HTTP 4xx-Fehler f\u00fcr virtuellen Server {0} betr\u00e4gt {1} %" }
+  , { "oracle_otd_Errors5xxPercentage_vs_MSG", 	 	"Prozentsatz HTTP 5xx-Fehler f\u00fcr virtuellen Server {0} ist {1} %" }
+  , { "oracle_otd_Errors5xxPercentage_vs_MSG_clear", 	"Gel\u00f6st - Prozentsatz HTTP 5xx-Fehler f\u00fcr virtuellen Server {0} betr\u00e4gt {1} %" }
   , { "oracle_otd_DataTxThroughput_vs_MSG", 	 	"Durchsatz \u00fcbertragener Daten (KB/s) f\u00fcr virtuellen Server %Name ist {0}" }
   , { "oracle_otd_DataTxThroughput_vs_MSG_clear", 	"Gel\u00f6st - Durchsatz \u00fcbertragener Daten (KB/s) f\u00fcr virtuellen Server %Name betr\u00e4gt {0}" }
   , { "oracle_otd_DataRxThroughput_vs_MSG", 	 	"Durchsatz empfangener Daten (KB/s) f\u00fcr virtuellen Server %Name ist {0}" }
@@ -156,8 +156,8 @@ public class oracle_otd_instanceMsg_de extends ListResourceBundle
   , { "oracle_otd_reqAbortedThroughput_vs_MSG",		"Abgebrochene Web-Socket-Upgradeanforderungen (pro Sekunde) f\u00fcr virtuellen Server {0} betragen {1}" }
   , { "oracle_otd_reqTimedoutThroughput_vs_MSG",	"Timeout von Web-Socket-Upgradeanforderungen (pro Sekunde) f\u00fcr virtuellen Server {0} betr\u00e4gt {1}" }
   , { "oracle_otd_RequestThroughput_tcp_MSG",		"Anforderungen (pro Sekunde) f\u00fcr TCP-Proxy {0} betragen {1}" }
-  , { "oracle_otd_DataRxThroughput_tcp_MSG",		"Durchsatz \u00FCbertragener Daten (KB/s) f\u00FCr TCP-Proxy %Name betr\u00e4gt {0}" }
-  , { "oracle_otd_DataTxThroughput_tcp_MSG",		"Durchsatz empfangener Daten (KB/s) f\u00FCr TCP-Proxy %Name betr\u00e4gt {0}" }
+  , { "oracle_otd_DataRxThroughput_tcp_MSG",		"Durchsatz empfangener Daten (KB/s) f\u00FCr TCP-Proxy %Name betr\u00e4gt {0}" }
+  , { "oracle_otd_DataTxThroughput_tcp_MSG",		"Durchsatz \u00FCbertragener Daten (KB/s) f\u00FCr TCP-Proxy %Name betr\u00e4gt {0}" }
   , { "oracle_otd_ServerPools",				"Serverpools" }
   , { "oracle_otd_InstanceId",				"Instanz-ID" }
   , { "oracle_otd_SysMemUsageAvg_MSG",			"Durchschn. Systemspeicherauslastung betr\u00e4gt {0} %" }
