@@ -47,7 +47,7 @@ public class oracle_remote_job_dispatcherMsg_it extends ListResourceBundle
     {"ThreadsDeadlocked_desc_nlsid", "Numero di deadlock"},
 
     {"CpuLoad_alert", "Il valore per il carico CPU è {0}%. Questo valore supera la soglia critica ({1}%) o di avvertenza ({2}%)."},
-    {"CpuLoad_alert_clear", "CANCELLATO - Il valore per il carico CPU è {0}%. Questo valore supera la soglia critica ({1}%) o di avvertenza ({2}%)."},
+    {"CpuLoad_alert_clear", "CANCELLATO - Il valore per il carico CPU è {0}%. Questo valore è inferiore alla soglia critica ({1}%) o di avvertenza ({2}%)."},
     {"HeapUtilization_alert", "Il valore per l''utilizzo della memoria heap Java è {0}%. Questo valore supera la soglia critica ({1}%) o di avvertenza ({2}%)."},
     {"HeapUtilization_alert_clear", "CANCELLATO - Il valore per l''utilizzo della memoria heap Java è {0}%. Questo valore è inferiore alla soglia critica ({1}%) o di avvertenza ({2}%)."},
     {"ThreadDeadlocks_alert", "Rilevati {0} thread in deadlock. Acquisire il dump jstack del processo del dispatcher dei job esterno e contattare l''assistenza."},
