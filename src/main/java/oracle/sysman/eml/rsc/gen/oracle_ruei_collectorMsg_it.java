@@ -34,7 +34,7 @@ public class oracle_ruei_collectorMsg_it extends ListResourceBundle
             {"PROP_RESPONSE_SECURITY_POLICY", "[Risposta] Criterio di autenticazione/Web Service"},
             {"PROP_RESPONSE_SERVICE_ENDPOINT", "[Risposta] URL endpoint Web Service"},
             {"RESPONSE_STATUS_DOWN", "Il motore di raccolta RUEI \u00e8 inattivo"},
-            {"RESPONSE_STATUS_DOWN_CLEAR", "CANCELLATO - Il motore di raccolta RUEI \u00e8 inattivo"},
+            {"RESPONSE_STATUS_DOWN_CLEAR", "CANCELLATO - Il motore di raccolta RUEI \u00e8 attivo"},
             {"PROP_COLLECTOR_STATUS_SUPPORT", "Supporto dei Web Service di stato collector"},
             {"OBSOLETE", "Indicatori di qualit\u00e0"},
             {"OBSOLETE", "Pacchetti TCP eliminati"},

@@ -89,7 +89,7 @@ public class oracle_ruei_reporterMsg_it extends ListResourceBundle {
 	 * Clear message for target availability - RUEI-Reporter is DOWN
 	 */
 	{ "RESPONSE_STATUS_DOWN_CLEAR",
-			"CANCELLATO - Il motore di report RUEI \u00E8 inattivo" },
+			"CANCELLATO - Il motore di report RUEI \u00E8 attivo" },
 
 	/* For a CSF key, what's the GUID? */
 	{ "PROP_CRED_GUID", "GUID di riferimento credenziale" },
