@@ -28,8 +28,7 @@ public class oracle_ruei_collectorMsg_de extends ListResourceBundle
 {"PROP_RESPONSE_SECURITY_POLICY", "[Antwort] Authentifizierungs-/Webservice-Policy"},
 {"PROP_RESPONSE_SERVICE_ENDPOINT", "[Antwort] Webservice-Endpunkt-URL"},
 {"RESPONSE_STATUS_DOWN", "Die RUEI-Collector Engine ist heruntergefahren"},
-{"RESPONSE_STATUS_DOWN_CLEAR", "GEL\u00d6ST - Die RUEI-Collector Engine ist heru" +
-"ntergefahren"},
+{"RESPONSE_STATUS_DOWN_CLEAR", "GEL\u00d6ST - Die RUEI-Collector Engine ist wieder verf\u00fcgbar"},
 {"PROP_COLLECTOR_STATUS_SUPPORT", "Collector-Status Webserviceunterst\u00fctzung"},
 {"OBSOLETE", "Qualit\u00e4tsindikatoren"},
 {"OBSOLETE", "Verworfene TCP-Pakete"},

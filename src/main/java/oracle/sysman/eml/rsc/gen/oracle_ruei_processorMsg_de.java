@@ -52,7 +52,7 @@ public class oracle_ruei_processorMsg_de extends ListResourceBundle
                                                         "Die RUEI-Prozessor-Engine ist heruntergefahren" },
                                                       {
                                                         "RESPONSE_STATUS_DOWN_CLEAR",
-                                                        "GEL\u00d6ST - Die RUEI-Prozessor-Engine ist heruntergefahren" },
+                                                        "GEL\u00d6ST - Die RUEI-Prozessor-Engine ist wieder verf\u00fcgbar" },
                                                       {
                                                         "RUEI_PROCESSOR_ORACLEHOME",
                                                         "Oracle Home" },

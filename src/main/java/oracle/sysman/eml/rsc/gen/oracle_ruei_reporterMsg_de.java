@@ -89,7 +89,7 @@ public class oracle_ruei_reporterMsg_de extends ListResourceBundle {
 	 */
 	{
 			"RESPONSE_STATUS_DOWN_CLEAR",
-			"GEL\u00D6ST - Die RUEI-Reporter-Engine ist heruntergefahren" },
+			"GEL\u00D6ST - Die RUEI-Reporter-Engine ist wieder verf\u00FCgbar" },
 
 	/* For a CSF key, what's the GUID? */
 	{ "PROP_CRED_GUID", "Zugangsdatenreferenz-GUID" },
