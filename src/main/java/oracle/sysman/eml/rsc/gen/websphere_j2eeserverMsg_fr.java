@@ -1494,8 +1494,8 @@ public class websphere_j2eeserverMsg_fr extends ListResourceBundle
     {"JSP_currentClientProcess", "Temps en cours de traitement du client pour la page JSP {0} : {1}"},
     {"JSP_currentClientProcess_clear", "CLEARED - Temps en cours de traitement du client pour la page JSP {0} : {1}"},
 
-    {"WebServicesService_replyResponseTime",    "Temps de réponse pour l\'envoi de réponses du service Web {0} : {1}"},
-    {"WebServicesService_replyResponseTime_clear","CLEARED - Temps de réponse pour l\'envoi de réponses du service Web {0} : {1}"},
+    {"WebServicesService_replyResponseTime",    "Temps de réponse pour l''envoi de réponses du service Web {0} : {1}"},
+    {"WebServicesService_replyResponseTime_clear","CLEARED - Temps de réponse pour l''envoi de réponses du service Web {0} : {1}"},
 
     {"WebServicesService_requestResponseTime", "Temps de réponse aux demandes du service Web {0} : {1}"},
     {"WebServicesService_requestResponseTime_clear",  "CLEARED - Temps de réponse aux demandes du service Web {0} : {1}"},
