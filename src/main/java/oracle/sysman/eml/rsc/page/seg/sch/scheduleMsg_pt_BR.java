@@ -59,7 +59,7 @@ public class scheduleMsg_pt_BR extends ListResourceBundle
     {"FEBRUARY_TIP", "Se a op\u00E7\u00E3o \u00DAltimo tiver sido especificada para o m\u00EAs de fevereiro, ele ser\u00E1 tratado como o 29\u00BA dia em anos bissextos e como o 28\u00BA dia em anos comuns"},
     {"DAYS_OF_WEEK_TIP", "Dias da Semana s\u00F3 podem ser especificados se o Intervalo for 1 (repetindo todas as semanas)"},
     {"DAYS_OF_MONTH_TIP", "Dias do M\u00EAs s\u00F3 podem ser especificados se o Intervalo for 1 (repetindo todas os meses)"},
-    {"DAYS_OF_YEAR_TIP", "Dias da Semana s\u00F3 podem ser especificados se o Intervalo for 1 (repetindo todas as semanas)"},
+    {"DAYS_OF_YEAR_TIP", "Dias do Ano s\u00F3 podem ser especificados se o Intervalo for 1 (repetindo todos os anos)"},
     {"DATE_INPUT_TIP_CUSTOM", "(exemplo: {0})"},
     {"INVALID_DATE", "Data Inv\u00E1lida. Informar data no formato \"m\u00EAs dd, aaaa\"."},
     {"INVALID_HOURS", "Horas Inv\u00E1lidas. Informe um valor num\u00E9rico para Horas."},
