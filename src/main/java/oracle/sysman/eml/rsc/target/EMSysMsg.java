@@ -603,7 +603,7 @@ public class EMSysMsg extends ListResourceBundle
                 "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", 
                 "Stuck in status pending after Blackout End" 
             },{ 
-                "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", 
+                "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR", 
                 "Stuck in status pending after Metric Evaluation Error End)" 
             }, { 
                 "EM_SYS_AVAIL_STUCK_PENDING_UNMON", 

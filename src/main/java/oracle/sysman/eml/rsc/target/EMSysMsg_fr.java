@@ -297,7 +297,7 @@ public class EMSysMsg_fr extends ListResourceBundle {
 
       { "EM_SYS_AVAIL_STUCK_PENDING_ADD_TGT", "Bloqué au statut En suspens après ajout de la cible" },
       { "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", "Bloqué au statut En suspens après la reprise de la surveillance" },
-      { "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", "Bloqué au statut En suspens après la fin d'une erreur d'évaluation de mesure" },
+      { "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR", "Bloqué au statut En suspens après la fin d'une erreur d'évaluation de mesure" },
       { "EM_SYS_AVAIL_STUCK_PENDING_UNMON", "Bloqué au statut En attente en raison de l'arrêt de la surveillance de tous les agents de surveillance" },
 
       { "EM__SYS__EV_AVAIL_HOST_DOWN_MON_EMD", "L'agent partenaire ne peut pas se connecter à l'hôte. L'hôte est peut-être arrêté. Reportez-vous à la note MOS (ID de document 2101383.1) pour obtenir des informations supplémentaires si l'alerte apparaît pendant plusieurs minutes." },

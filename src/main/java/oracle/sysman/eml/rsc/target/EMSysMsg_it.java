@@ -230,7 +230,7 @@ public class EMSysMsg_it extends ListResourceBundle {
            //Stuck State
            { "EM_SYS_AVAIL_STUCK_PENDING_ADD_TGT","Blocco in stato in sospeso dopo aggiunta destinazione"} ,
            { "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT","Blocco in stato in sospeso dopo fine sospensione attività"} ,
-           { "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT","Blocco in stato in sospeso dopo fine errore di valutazione delle metriche"} ,
+           { "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR","Blocco in stato in sospeso dopo fine errore di valutazione delle metriche"} ,
            { "EM_SYS_AVAIL_STUCK_PENDING_UNMON", "Blocco in stato in sospeso a causa della sospensione attività di tutti gli agenti di monitoraggio" },
 
            // From Partner Agent

@@ -194,7 +194,7 @@ public class EMSysMsg_ko extends ListResourceBundle
 					{"EM__SYS__EV_AVAIL_UP_UNMONITORED", "작동 중(모니터되지 않음)"},
 					{"EM_SYS_AVAIL_STUCK_PENDING_ADD_TGT", "대상 추가 후 보류 상태에서 잠김"},
 					{"EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", "일시중단 종료 후 보류 상태에서 잠김"},
-					{"EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT", "측정항목 평가 오류 종료 후 보류 상태에서 잠김"},
+					{"EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR", "측정항목 평가 오류 종료 후 보류 상태에서 잠김"},
 					{"EM_SYS_AVAIL_STUCK_PENDING_UNMON", "일시중단된 모든 모니터링 에이전트로 인해 보류 중 상태에서 잠김"},
 					{"EM__SYS__EV_AVAIL_HOST_DOWN_MON_EMD", "파트너 에이전트가 호스트에 접속할 수 없습니다. 호스트 작동이 중지되었을 수 있습니다. 경보가 몇 분간 표시되는 경우 추가 정보는 MOS 노트(문서 ID 2101383.1)를 참조하십시오."},
 					{"EM__SYS__EV_AVAIL_HOST_UP_MON_EMD", "호스트 작동 중(모니터되지 않음) - 파트너 에이전트에서 감지됨"},

@@ -448,7 +448,7 @@ public class EMSysMsg_pt_BR extends ListResourceBundle
     "Mantido no status pendente após Término do Blecaute"
     },
   {
-    "EM_SYS_AVAIL_STUCK_PENDING_AFT_BLKT",
+    "EM_SYS_AVAIL_STUCK_PENDING_AFT_ERR",
     "Mantido no status pendente após Fim do Erro de Avaliação da Métrica)"
     },
   {
