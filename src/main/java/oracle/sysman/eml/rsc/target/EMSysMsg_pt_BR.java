@@ -143,7 +143,7 @@ public class EMSysMsg_pt_BR extends ListResourceBundle
     { "EM__SYS__BO_START", 
         "O blecaute foi iniciado neste alvo" },
     { "EM__SYS__BO_END", 
-        "O blecaute foi iniciado neste alvo." },
+        "O blecaute foi encerrado neste alvo." },
     { "EM__SYS__AGENT_UNREACH_WITH_ERRORS", 
         "O agente interrompeu o monitoramento. Os seguinte erros foram reportados : {0}." },
     { "EM__SYS__RBK_START", 
