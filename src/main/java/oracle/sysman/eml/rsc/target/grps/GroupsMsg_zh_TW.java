@@ -194,7 +194,7 @@ public class GroupsMsg_zh_TW extends ListResourceBundle
             { "CHART_HIGH_AVG", "\u986f\u793a\u5ea6\u91cf\u70ba\u6700\u9ad8\u5e73\u5747\u503c\u7684\u524d\u5e7e\u500b\u76ee\u6a19."},
             { "CHART_LOW_AVG",  "\u986f\u793a\u5ea6\u91cf\u70ba\u6700\u4f4e\u5e73\u5747\u503c\u7684\u524d\u5e7e\u500b\u76ee\u6a19."},
             { "CHART_SUMMERY_METRIC",  "\u7e6a\u88fd\u6307\u5b9a\u985e\u578b\u4e4b\u6240\u6709\u76ee\u6a19\u7684\u6458\u8981\u8cc7\u8a0a\u5716\u8868."},
-            { "DASHBOARD_SHOW_BY_TARGET", "\u522a\u9664\u6240\u6709\u76ee\u6a19."},
+            { "DASHBOARD_SHOW_BY_TARGET", "\u986f\u793a\u6240\u6709\u76ee\u6a19."},
             { "DASHBOARD_SHOW_BY_GROUP",  "\u986f\u793a\u9023\u7d50\u81f3\u8a72\u985e\u578b\u76ee\u6a19\u500b\u5225\u5100\u8868\u677f\u6aa2\u8996\u7684\u76ee\u6a19\u985e\u578b\u6e05\u55ae."},
             { "TIMEZONE_NOT_SET", "\u672a\u8a2d\u5b9a\u6642\u5340."},
             { "NONE_SPECIFIED", "\u672a\u6307\u5b9a"},
