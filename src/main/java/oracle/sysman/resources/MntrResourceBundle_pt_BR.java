@@ -312,7 +312,7 @@ public class MntrResourceBundle_pt_BR extends ListResourceBundle
         {   "STATISTICS_FOR_LAST_WEEK",                                         "Estatísticas para os 7 Últimos Dias"},
         {   "STATISTICS_FOR_LAST_MONTH",                                        "Estatísticas para os 31 Últimos Dias"},
         {   "REAL_TIME_STATISTICS",                                             "Estatísticas em Tempo Real"},
-        {   "LAST_KNOWN_VALUE",                                                 "Último Valor Desconhecido"},
+        {   "LAST_KNOWN_VALUE",                                                 "Último Valor Conhecido"},
         {   "CURRENT_VALUE",                                                    "Valor Atual"},
         {   "METRIC_VALUE",                                                     "Valor"},
         {   "AVERAGE_VALUE",                                                    "Valor Médio"},

@@ -43,7 +43,7 @@ public class SystemDashboardMsg_pt_BR extends ListResourceBundle
     {"CLEAR_DESC",            "Indica que o valor da m\u00e9trica est\u00e1 em uma faixa aceit\u00e1vel (dentro dos valores-limite). Um status de m\u00e9trica Limpo se aplica a m\u00e9tricas para as quais n\u00e3o foram definidos limites de alertas. Posicione o ponteiro do mouse sobre o \u00edcone de status para exibir informa\u00e7\u00f5es adicionais que identifiquem qual dessas condi\u00e7\u00f5es se aplica \u00e0 m\u00e9trica." },
     {"NO_APPL_DESC",          "Indica que a m\u00e9trica n\u00e3o se aplica ao alvo (Por exemplo, uma m\u00e9trica de servidor de aplicativos n\u00e3o se aplica a um banco de dados)." },
     {"CLOSE_LEGEND",          "Fechar"},
-    {"LAST_KNOWN_VALUE",      "\u00daltimo Valor Desconhecido"},
+    {"LAST_KNOWN_VALUE",      "\u00daltimo Valor Conhecido"},
     {"TARGET_STATUS",         "Status do Alvo"},
     {"METRIC_STATUS",         "Severidade M\u00e9trica"},
     {"CUSTOMIZE",             "Personalizar"},
