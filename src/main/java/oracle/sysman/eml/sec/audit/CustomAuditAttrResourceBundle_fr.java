@@ -163,7 +163,7 @@ public class CustomAuditAttrResourceBundle_fr extends ListResourceBundle
     { "SET_PRIVILEGE_DELEGATION_SETTING", "Définir le paramètre de délégation de privilège" },
     { "REMOVE_PRIVILEGE_DELEGATION_SETTING", "Enlever le paramètre de délégation de privilège" },
     { "SEARCH_HELP_2", "Les recherches distinguent les majuscules des minuscules." },
-    { "SEARCH_HELP_1", "Les critères de recherche peuvent comporter les caractères génériques \"_\" et \"%\" ; utilisez le caractère d'échappement \"\\\" pour que ces caractères soient bien traités comme caractères génériques" },
+    { "SEARCH_HELP_1", "Les critères de recherche peuvent comporter les caractères génériques \"_\" et \"%\" ; utilisez le caractère d'échappement \"\\\" pour que ces caractères soient bien traités comme caractères littéraux" },
     { "SEARCH_HELP_3", "Sélectionnez un enregistrement d'audit pour afficher les détails" }, 
     { "ERROR_MSG", "Erreur {0} détectée" },
     { "SEARCH_WARN_MSG", "Les critères de recherche d'audit ont été réinitialisés" }, 
