@@ -107,9 +107,9 @@ public class EMCredStoreAccessPermission extends Permission
 	@Override
 	public int hashCode()
 	{
-		// Uses the exact name while equals ignores case, so equal permissions with differently
-		// cased names can hash differently.
-		return getName().hashCode() + getActions().hashCode();
+		// Folds the case of the name the same way equals does, so equal permissions hash alike.
+		return getName().codePoints().map(c -> Character.toLowerCase(Character.toUpperCase(c)))
+			   .reduce(0, (h, c) -> 31 * h + c) + getActions().hashCode();
 	}
 
 	@Override
@@ -189,8 +189,8 @@ public class EMCredStoreAccessPermission extends Permission
 			throw new IllegalArgumentException(CLASSNAME + " actions : " + actionsStr);
         }
         
-        // Actions are not trimmed, so "read, write" keeps " write" with its leading space.
-        this.actions = Arrays.asList(actionsStr.split(","));
+        // Actions are trimmed, so "read, write" yields "read" and "write".
+        this.actions = Arrays.asList(actionsStr.trim().split("\\s*,\\s*"));
         if (this.actions.contains(wildCard)) {
 			this.actions = Arrays.asList(wildCardArray);
         }
