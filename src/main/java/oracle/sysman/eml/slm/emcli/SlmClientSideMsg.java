@@ -14,7 +14,7 @@ public class SlmClientSideMsg extends ListResourceBundle {
 
   /**
    * Each summary's leading spaces align it in the help listing. Usage texts are shown as written,
-   * so the "SLA name." entry with no newline runs on into the next option line.
+   * so each option description ends with a newline before the next option line.
    */
   static final Object[][] contents =
   {
@@ -34,7 +34,7 @@ public class SlmClientSideMsg extends ListResourceBundle {
       "    -targetType=<target type>\n" +
       "        Target type.\n" +     
       "    -slaName=<SLA name> (Optional)\n" +
-      "        SLA name." +
+      "        SLA name.\n" +
       "    -output_file=<output filename>\n" +
       "        The name of the output file. If the file does not exist, " +
       "it will be created; if it already exists, it will be overwritten. " +
