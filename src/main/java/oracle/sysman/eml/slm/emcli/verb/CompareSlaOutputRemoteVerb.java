@@ -52,6 +52,7 @@ public class CompareSlaOutputRemoteVerb extends FileArgRemoteVerb
     }
     
     SlmPrintStream newOut = null;
+    SlmPrintStream firstOut = null;
     String dirAppender;
     
     // An empty dir value falls back to the current directory; "./" is used as given, and any other
@@ -80,22 +81,24 @@ public class CompareSlaOutputRemoteVerb extends FileArgRemoteVerb
       // sees a stale tree number in the shared option list.
       options.remove(treeOpt);
       if (errorCode != 0)
+      {
+        newOut.close();
         return errorCode;
+      }
       // get SLA 2
+      firstOut = newOut;
       treeOpt = putInOptToOMS(2);
       options.add(treeOpt);
       newOut = new SlmPrintStream(out, dirAppender + outputFile2);
       errorCode = super.execute(command, newOut, err);
       options.remove(treeOpt);
-      if (errorCode != 0)
-        return errorCode;
     }
     catch (RuntimeException x)
     {
       // A file that cannot be opened surfaces here as a RuntimeException from SlmPrintStream; it
       // is reported as code 244.
       x.printStackTrace();
-      return 244;
+      errorCode = 244;
     }
 
     if (errorCode == 0)
@@ -107,7 +110,11 @@ public class CompareSlaOutputRemoteVerb extends FileArgRemoteVerb
       out.println(MessageUtil.getMessage(rb, "DIFF_HINT"));
       out.println(MessageUtil.getMessage(rb, "SUCCESS_MSG", args));
     }      
-    // Only the second stream is closed here; the first is replaced once the second run starts.
+    // Both streams are closed here, after the messages, since closing one closes out as well.
+    if (firstOut != null)
+    {
+      firstOut.close();
+    }
     if (newOut != null)
     {
       newOut.close();
