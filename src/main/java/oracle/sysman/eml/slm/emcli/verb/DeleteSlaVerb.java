@@ -201,7 +201,8 @@ public class DeleteSlaVerb implements Verb {
         errorCode = SlmVerbsUtil.getErrorNumber(SlmOMSSideMsgID.ERR_CLI_SLA_NAME_NOT_FOUND, err);
       } else {
         // This should not happen
-        errorCode = 0;
+        errorMsg = Integer.toString(sqlErrorCode);
+        errorCode = SlmVerbsUtil.VERB_FAILED_ERRNUM;
       }
       err.print(errorMsg + "\n");
     } else {
