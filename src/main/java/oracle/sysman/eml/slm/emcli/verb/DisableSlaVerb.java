@@ -210,9 +210,9 @@ public class DisableSlaVerb implements Verb
             }
             else
             {
-                // Any other nonzero backend code is treated as success; errorMsg stays null, so
-                // the line printed below reads "null".
-                errorCode = 0;
+                // Any other nonzero backend code fails the verb; the print below writes the code.
+                errorMsg = Integer.toString(sqlErrorCode);
+                errorCode = SlmVerbsUtil.VERB_FAILED_ERRNUM;
             }
 
             err.print(errorMsg + "\n");
