@@ -396,8 +396,9 @@ public class EnableSlaVerb
       }
       else
       {
-        // Unrecognised nonzero codes pass validation; the print below then writes "null".
-        errorCode = 0;
+        // Unrecognised nonzero codes fail validation; the print below writes the backend code.
+        errorMsg = Integer.toString(sqlErrorCode);
+        errorCode = SlmVerbsUtil.VERB_FAILED_ERRNUM;
       }
 
       err.print(errorMsg + "\n");
