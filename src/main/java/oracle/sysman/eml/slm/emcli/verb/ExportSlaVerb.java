@@ -95,6 +95,7 @@ public class ExportSlaVerb
 
     if (errorCode != 0)
     {
+      JDBCUtil.close(repConn);
       return errorCode;
     }
 
@@ -109,6 +110,7 @@ public class ExportSlaVerb
 
     if (errorCode != 0)
     {
+      JDBCUtil.close(repConn);
       return errorCode;
     }
 
@@ -305,9 +307,12 @@ public class ExportSlaVerb
         errorCode = 0;
       }
 
-      // When the code is neither 1900 nor 1901, errorMsg is null and "null" is printed while 0 is
+      // When the code is neither 1900 nor 1901, errorMsg is null, nothing is printed and 0 is
       // returned.
-      err.print(errorMsg + "\n");
+      if (errorMsg != null)
+      {
+        err.print(errorMsg + "\n");
+      }
     }
 
     return errorCode;
