@@ -78,6 +78,7 @@ public class FileOutputRemoteVerb extends RemoteVerb
       catch (RuntimeException x)
       {
         x.printStackTrace();
+        if (newOut != null) newOut.close();
         // Failure to open the file comes back as a RuntimeException and maps to code 244; the
         // success message is skipped.
         return 244;
