@@ -336,6 +336,9 @@ public class ImportSlaVerb implements Verb
 				args = new String[]{m_targetName, m_targetType};
 				ErrorMsg = MessageUtil.getMessage(rb, "1900", args);
 				errorCode = SlmVerbsUtil.getErrorNumber("1900", err);
+			} else {
+				ErrorMsg = Integer.toString(sqlErrorCode);
+				errorCode = SlmVerbsUtil.VERB_FAILED_ERRNUM;
 			}
 
 			err.print(ErrorMsg+"\n");
