@@ -75,6 +75,8 @@ public class ListSlaVerb implements Verb
     // check we don't have any database errors before continuing
     if (errorCode != 0)
     {
+      // release connections
+      JDBCUtil.close(repConn);
       return errorCode;
     }
 
@@ -180,7 +182,10 @@ public class ListSlaVerb implements Verb
         errorCode = 0;
       }
 
-      err.print(errorMsg + "\n");
+      if (errorMsg != null)
+      {
+        err.print(errorMsg + "\n");
+      }
     }
     else
     {
