@@ -488,10 +488,11 @@ class SlmVerbsUtil
   {
       Date result = null;
 
-      // This parser stays lenient, so out-of-range parts roll over instead of failing; for example
-      // "2024-13-01" parses as January 1, 2025. Only text that does not fit the pattern reaches
-      // the catch.
+      // This parser is strict, so out-of-range parts fail instead of rolling over; for example
+      // "2024-13-01" is rejected. Text that does not fit the pattern, or has out-of-range parts,
+      // reaches the catch.
       SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd");
+      parser.setLenient(false);
       
       //allow the returned date to be null
       if (dateStr != null)
