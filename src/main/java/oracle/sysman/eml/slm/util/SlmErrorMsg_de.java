@@ -42,7 +42,7 @@ public class SlmErrorMsg_de extends ListResourceBundle
         // error message title
         { "ERROR_MESSAGE_TITLE", "Fehlermeldung"},
         // please select only one row
-        { "PLEASE_SELECT_ONLY_ONE_ROW", "Wählen Sie mindestens 1 Zeile anstelle von {0}" },
+        { "PLEASE_SELECT_ONLY_ONE_ROW", "Wählen Sie nur 1 Zeile anstelle von {0}" },
         // edit SLA with stale data
         { "EDIT_SLA_WITH_STALE_DATA", "Dieses Service Level Agreement wurde in der Datenbank geändert. Aktualisieren Sie die Seite, um die aktualisierten Daten anzuzeigen." },
         //

@@ -46,7 +46,7 @@ public class SlmErrorMsg_es extends ListResourceBundle
     ,
     { "ERROR_MESSAGE_TITLE", "Mensaje de Error" }
     ,
-    { "PLEASE_SELECT_ONLY_ONE_ROW", "Seleccione al menos 1 fila en lugar de {0}"}
+    { "PLEASE_SELECT_ONLY_ONE_ROW", "Seleccione solo 1 fila en lugar de {0}"}
     ,
     { "EDIT_SLA_WITH_STALE_DATA", "Este acuerdo de nivel de servicio ha cambiado en la base de datos. Refresque la página para ver los datos actualizados." }
     ,

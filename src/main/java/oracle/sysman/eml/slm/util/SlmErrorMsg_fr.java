@@ -29,7 +29,7 @@ public class SlmErrorMsg_fr extends ListResourceBundle
     {"CANNOT_FIND_SAVED_SLA",
      "Impossible de trouver le contrat de niveau de service enregistr\u00E9 {0} via l''attribut is_latest"},
     {"ERROR_MESSAGE_TITLE", "Message d'erreur" },
-    {"PLEASE_SELECT_ONLY_ONE_ROW","S\u00E9lectionnez au moins une ligne au lieu de {0}"},
+    {"PLEASE_SELECT_ONLY_ONE_ROW","S\u00E9lectionnez une seule ligne au lieu de {0}"},
     {"EDIT_SLA_WITH_STALE_DATA","Ce contrat de niveau de service a \u00E9t\u00E9 modifi\u00E9 dans la base de donn\u00E9es. R\u00E9g\u00E9n\u00E9rez la page pour voir les donn\u00E9es mises \u00E0 jour."},
     { "EMPTY_AGREEMENT_BEGIN_DATE", "La date de d\u00E9but de l'accord est vide."},
     {"EMPTY_VERSION_BEGIN_DATE", "La date de d\u00E9but de la version du contrat de niveau de service est vide."},

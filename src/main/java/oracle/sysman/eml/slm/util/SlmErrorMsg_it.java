@@ -56,7 +56,7 @@ public class SlmErrorMsg_it extends ListResourceBundle
                     "Messaggio di errore"}
     ,   {
             "PLEASE_SELECT_ONLY_ONE_ROW",
-                    "Selezionare almeno una riga invece di {0}"
+                    "Selezionare una sola riga invece di {0}"
         }
     ,   {
             "EDIT_SLA_WITH_STALE_DATA",

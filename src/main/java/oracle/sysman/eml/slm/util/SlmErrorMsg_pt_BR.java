@@ -74,7 +74,7 @@ public class SlmErrorMsg_pt_BR extends ListResourceBundle
     },
 
     { "PLEASE_SELECT_ONLY_ONE_ROW",
-      "Selecione pelo menos 1 linha de {0}"
+      "Selecione apenas 1 linha de {0}"
     },
     
     { "EDIT_SLA_WITH_STALE_DATA", 
