@@ -2,6 +2,7 @@ package oracle.sysman.eml.slm.util;
 
 import java.text.MessageFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -33,7 +34,10 @@ public class ValidationUtil
     parser.setLenient(false);
     try
     {
-      parser.parse(dateStr);
+      ParsePosition pos = new ParsePosition(0);
+      parser.parse(dateStr, pos);
+      if (pos.getErrorIndex() >= 0 || pos.getIndex() != dateStr.length())
+        throw new ParseException(dateStr, pos.getIndex());
       return "";
     }
     catch (ParseException e)
