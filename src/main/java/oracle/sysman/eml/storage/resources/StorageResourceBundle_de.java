@@ -129,7 +129,7 @@ public class StorageResourceBundle_de extends ListResourceBundle
         {
             "RELATED_ERRORS_TEXT", "Einige Fehler sind beim Erfassen von Speicherungsdaten aufgetreten, so"+
              "dass die Daten auf der Seite Speicherungs-Details m\u00F6gli"+
-             "cherweise sind vollkommen genau sind."
+             "cherweise nicht vollkommen genau sind."
         }, 
         {
             "HOST_RELATED_ERRORS_SHORT_DESC_COLL_ERROR", "Fehler bei Erfassung der {0} Speicherungsmetrik"
@@ -503,8 +503,8 @@ public class StorageResourceBundle_de extends ListResourceBundle
         }, 
         {
             "REFRESH_ERROR_MESSAGE", "Bei der Aktualisierung der Speicherungsdaten der folgenden Ziele sin"+
-             "d ein oder mehrere Fehler aufgetreten - {0} auf dem Host {0}. F\u00FC"+
-             "r weitere Einzelheiten klicken Sie auf den Link {0}."
+             "d ein oder mehrere Fehler aufgetreten - {0} auf dem Host {1}. F\u00FC"+
+             "r weitere Einzelheiten klicken Sie auf den Link {2}."
         }, 
         {
             "TARGET_NAME", "Zielname"

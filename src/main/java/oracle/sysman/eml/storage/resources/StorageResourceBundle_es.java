@@ -187,7 +187,7 @@ public class StorageResourceBundle_es extends ListResourceBundle
     {"STORAGE", "Almacenamiento ({0})"},
     {"HISTORY_OF", "Vista"},
     {"OVERHEAD_TEXT", "No hay informaci\u00F3n de sobrecarga disponible para discos ni para NFS con permiso de escritura."},
-    {"REFRESH_ERROR_MESSAGE", "Se ha producido uno o m\u00E1s errores al refrescar los datos de almacenamiento de los siguientes destinos: {0} en el host {0}. Haga clic en el enlace {0} para obtener m\u00E1s informaci\u00F3n."},
+    {"REFRESH_ERROR_MESSAGE", "Se ha producido uno o m\u00E1s errores al refrescar los datos de almacenamiento de los siguientes destinos: {0} en el host {1}. Haga clic en el enlace {2} para obtener m\u00E1s informaci\u00F3n."},
     {"TARGET_NAME", "Nombre del Destino"},
     {"CLUSTER_NAME", "Nombre del Cluster"},
     {"CLUSTER_DB_NAME", "Nombre de la Base de Datos de Cluster"},

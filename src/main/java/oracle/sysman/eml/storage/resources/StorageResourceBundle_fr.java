@@ -164,7 +164,7 @@ public class StorageResourceBundle_fr extends ListResourceBundle
     {"STORAGE","Stockage ({0})"},
     {"HISTORY_OF","Visualiser"},
     {"OVERHEAD_TEXT", "Les informations de surcharge ne sont pas disponibles pour les disques et les NFS accessibles en écriture."},
-    {"REFRESH_ERROR_MESSAGE", "Des erreurs se sont produites lors de la régénération des données de stockage des cibles suivantes - {0} sur l''hôte {0}. Pour plus d''informations, cliquez sur le lien {0}."},
+    {"REFRESH_ERROR_MESSAGE", "Des erreurs se sont produites lors de la régénération des données de stockage des cibles suivantes - {0} sur l''hôte {1}. Pour plus d''informations, cliquez sur le lien {2}."},
     {"TARGET_NAME", "Nom de cible"},
     {"CLUSTER_NAME", "Nom de cluster"},
     {"CLUSTER_DB_NAME", "Nom de base de données de cluster"},

@@ -186,7 +186,7 @@ public class StorageResourceBundle_it extends ListResourceBundle
     {"STORAGE", "Memoria ({0})"},
     {"HISTORY_OF", "Visualizza"} ,
     {"OVERHEAD_TEXT", "Informazioni su sovraccarico non disponibili per dischi e NFS scrivibile."},
-    {"REFRESH_ERROR_MESSAGE", "Uno o più errori durante l''aggiornamento dei dati di memoria delle seguenti destinazioni: {0} sull''host {0}. Per i dettagli fare clic sul collegamento {0}."},
+    {"REFRESH_ERROR_MESSAGE", "Uno o più errori durante l''aggiornamento dei dati di memoria delle seguenti destinazioni: {0} sull''host {1}. Per i dettagli fare clic sul collegamento {2}."},
     {"TARGET_NAME", "Nome destinazione"},
     {"CLUSTER_NAME", "Nome cluster"},
     {"CLUSTER_DB_NAME", "Nome database cluster"},

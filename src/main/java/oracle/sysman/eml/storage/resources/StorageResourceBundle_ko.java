@@ -195,7 +195,7 @@ public class StorageResourceBundle_ko extends ListResourceBundle
      { "OVERHEAD_TEXT",
 	 "디스크와 쓰기 가능 NFS에 대한 오버헤드 정보를 사용할 수 없습니다." },
     { "REFRESH_ERROR_MESSAGE",
-	"{0} 대상({0} 호스트)의 저장 영역 데이터를 새로 고치는 중 하나 이상의 오류가 발생했습니다. 자세한 내용을 참조하려면 {0} 링크를 누르십시오." },
+	"{0} 대상({1} 호스트)의 저장 영역 데이터를 새로 고치는 중 하나 이상의 오류가 발생했습니다. 자세한 내용을 참조하려면 {2} 링크를 누르십시오." },
     { "TARGET_NAME", "대상 이름" },
     { "CLUSTER_NAME", "클러스터 이름" },
     { "CLUSTER_DB_NAME", "클러스터 데이터베이스 이름" },

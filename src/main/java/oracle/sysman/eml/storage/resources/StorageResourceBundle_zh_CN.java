@@ -174,7 +174,7 @@ public class StorageResourceBundle_zh_CN extends ListResourceBundle
         {"STORAGE", "存储 ({0})"},
         {"HISTORY_OF", "查看"},
         {"OVERHEAD_TEXT", "磁盘和可写 NFS 无法使用开销信息。"},
-        { "REFRESH_ERROR_MESSAGE", "刷新以下目标 - {0} (在主机 {0} 上) 的存储数据时出现一个或多个错误。请单击链接 {0} 获取详细信息。" },
+        { "REFRESH_ERROR_MESSAGE", "刷新以下目标 - {0} (在主机 {1} 上) 的存储数据时出现一个或多个错误。请单击链接 {2} 获取详细信息。" },
         
         {"TARGET_NAME","目标名称"},
         {"CLUSTER_NAME", "集群名称"},
