@@ -114,7 +114,7 @@ public class StorageResourceBundle_pt_BR extends ListResourceBundle
         {"LOCAL_FS_USED_HEADER", "FS Local Usado"},  
         {"LOCAL_FS_FREE_HEADER", "FS Local Livre"},          
         {"WRITEABLE_NFS_USED_HEADER", "NFS Gravável Usado"},
-        {"WRITEABLE_NFS_FREE_HEADER", "NFS Gravável Usado"},
+        {"WRITEABLE_NFS_FREE_HEADER", "NFS Gravável Livre"},
         {"TOTAL_HEADER", "Total"},    
         {"RESOURCE_NAME_HEADER", "Nome do Recurso"},
         {"RESOURCE_TYPE_HEADER", "Tipo de Recurso"}, 
@@ -179,7 +179,7 @@ public class StorageResourceBundle_pt_BR extends ListResourceBundle
         {"OVERHEAD_TEXT", "Informações sobre overhead não disponíveis para Discos e NFS Gravável."},
 
         {"REFRESH_ERROR_MESSAGE", "Houve um ou mais erros durante a atualização dos dados de armazenamento"
-         + " dos alvos a seguir - {0} no host {0}. Clique no link {0} para obter detalhes."},
+         + " dos alvos a seguir - {0} no host {1}. Clique no link {2} para obter detalhes."},
         // Common Metric error columns 
         {"TARGET_NAME", "Nome do Alvo"},
         {"CLUSTER_NAME", "Nome do Cluster"},
