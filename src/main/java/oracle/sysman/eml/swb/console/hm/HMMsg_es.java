@@ -114,7 +114,7 @@ public class HMMsg_es extends ListResourceBundle {
                 {"MSG_RUN_CHECKER","Especifique los siguientes parámetros para ejecutar este comprobador."},
                 {"MSG_ALL_FINDINGS","Todas las Conclusiones"},
                 {"MSG_RUN_NAME_PARAM","Nombre de Ejecución"},
-                {" MSG_RUN_NAME_ERROR","No debe contener ningún carácter especial."},
+                {"MSG_RUN_NAME_ERROR","No debe contener ningún carácter especial."},
                 {"MSG_TIMEOUT_PARAM","Timeout"},
                 {"MSG_TIMEOUT_INTEGER_ERROR","Debe ser un entero"},
                 {"MSG_PARAM_ERROR","Corrija los siguientes errores:"},

@@ -119,7 +119,7 @@ public class HMMsg_it extends ListResourceBundle {
         {"MSG_RUN_CHECKER", "Specificare i parametri riportati di seguito per eseguire questo strumento di controllo."},
         {"MSG_ALL_FINDINGS", "Tutti i risultati"},
         {"MSG_RUN_NAME_PARAM", "Nome esecuzione"},
-        {" MSG_RUN_NAME_ERROR", "Non deve contenere caratteri speciali"},
+        {"MSG_RUN_NAME_ERROR", "Non deve contenere caratteri speciali"},
         {"MSG_TIMEOUT_PARAM", "Timeout"},
         {"MSG_TIMEOUT_INTEGER_ERROR", "Deve essere un numero intero"},        
         {"MSG_PARAM_ERROR", "Correggere i seguenti errori:"},

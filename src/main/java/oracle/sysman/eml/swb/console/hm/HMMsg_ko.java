@@ -105,7 +105,7 @@ public class HMMsg_ko
                                    { "MSG_RUN_CHECKER", "\uC774 \uAC80\uC0AC\uAE30\uB97C \uC2E4\uD589\uD558\uB824\uBA74 \uB2E4\uC74C \uB9E4\uAC1C\uBCC0\uC218\uB97C \uC9C0\uC815\uD558\uC2ED\uC2DC\uC624." },
                                    { "MSG_ALL_FINDINGS", "\uBAA8\uB4E0 \uAC80\uC0C9 \uACB0\uACFC" },
                                    { "MSG_RUN_NAME_PARAM", "\uC2E4\uD589 \uC774\uB984" },
-                                   { " MSG_RUN_NAME_ERROR", "\uD2B9\uC218 \uBB38\uC790\uB97C \uD3EC\uD568\uD558\uBA74 \uC548\uB429\uB2C8\uB2E4." },
+                                   { "MSG_RUN_NAME_ERROR", "\uD2B9\uC218 \uBB38\uC790\uB97C \uD3EC\uD568\uD558\uBA74 \uC548\uB429\uB2C8\uB2E4." },
                                    { "MSG_TIMEOUT_PARAM", "\uC2DC\uAC04 \uCD08\uACFC" },
                                    { "MSG_TIMEOUT_INTEGER_ERROR", "\uC815\uC218\uC5EC\uC57C \uD569\uB2C8\uB2E4." },
                                    { "MSG_PARAM_ERROR", "\uC218\uC815\uD574\uC57C \uD560 \uC624\uB958:" },

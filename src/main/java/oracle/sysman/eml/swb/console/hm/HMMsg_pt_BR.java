@@ -113,7 +113,7 @@ public class HMMsg_pt_BR extends ListResourceBundle {
       {"MSG_RUN_CHECKER",   "Especifique os par\u00e2metros a seguir para executar este verificador."},
       {"MSG_ALL_FINDINGS",  "Todas as Descobertas"},
       {"MSG_RUN_NAME_PARAM", "Executar Nome"},
-      {" MSG_RUN_NAME_ERROR", "N\u00e3o deve conter nenhum caractere especial"},
+      {"MSG_RUN_NAME_ERROR", "N\u00e3o deve conter nenhum caractere especial"},
       {"MSG_TIMEOUT_PARAM", "Timeout"},
       {"MSG_TIMEOUT_INTEGER_ERROR", "Deve ser um n\u00famero inteiro"},
       {"MSG_PARAM_ERROR", "Corrija os seguintes erros:"},

@@ -113,7 +113,7 @@ public class HMMsg_zh_CN extends ListResourceBundle
     { "MSG_RUN_CHECKER",                        "\u6307\u5b9a\u4ee5\u4e0b\u53c2\u6570, \u4ee5\u4fbf\u8fd0\u884c\u6b64\u68c0\u67e5\u5668\u3002" },
     { "MSG_ALL_FINDINGS",                       "\u5168\u90e8\u67e5\u627e\u7ed3\u679c" },
     { "MSG_RUN_NAME_PARAM",                     "\u8fd0\u884c\u540d\u79f0" },
-    { " MSG_RUN_NAME_ERROR",                    "\u4e0d\u5f97\u5305\u542b\u4efb\u4f55\u7279\u6b8a\u5b57\u7b26" },
+    { "MSG_RUN_NAME_ERROR",                    "\u4e0d\u5f97\u5305\u542b\u4efb\u4f55\u7279\u6b8a\u5b57\u7b26" },
     { "MSG_TIMEOUT_PARAM",                      "\u8d85\u65f6" },
     { "MSG_TIMEOUT_INTEGER_ERROR",              "\u5fc5\u987b\u662f\u6574\u6570" },
     { "MSG_PARAM_ERROR",                        "\u8bf7\u66f4\u6b63\u4ee5\u4e0b\u9519\u8bef:" },
