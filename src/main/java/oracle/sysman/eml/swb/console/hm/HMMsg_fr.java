@@ -119,7 +119,7 @@ public class HMMsg_fr extends ListResourceBundle
         { "MSG_ALL_FINDINGS",                     "Tous les r\u00e9sultats de recherche" },
 
         { "MSG_RUN_NAME_PARAM",                   "Nom de traitement" },
-        { " MSG_RUN_NAME_ERROR",                  "Ne doit contenir aucun caract\u00e8re sp\u00e9cial" },
+        { "MSG_RUN_NAME_ERROR",                   "Ne doit contenir aucun caract\u00e8re sp\u00e9cial" },
         { "MSG_TIMEOUT_PARAM",                    "D\u00e9lai d'expiration" },
         { "MSG_TIMEOUT_INTEGER_ERROR",            "Doit \u00eatre un entier" },
         { "MSG_PARAM_ERROR",                      "Corrigez les erreurs suivantes :" },
