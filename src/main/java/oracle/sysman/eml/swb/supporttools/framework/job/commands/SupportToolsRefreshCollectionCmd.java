@@ -28,7 +28,7 @@ public class SupportToolsRefreshCollectionCmd implements CommandExecutor
       if (agent != null) {
         agentValues = agent.split(",");
       }
-      if ((agent == null) || (agentValues == null) || (agentValues.length < 5)) {
+      if ((agent == null) || (agentValues == null) || (agentValues.length < 4)) {
         s_logger.severe("ERROR: invalid agent parameter, expecting 4 elements but Agent parameter = " + agent);
 
         manager.writeOutput(SupportToolsUtil.getLocalizedString("SUPPORTTOOLS_INVALID_AGENT", agent));

@@ -101,7 +101,10 @@ public class SupportToolsRefreshCollectionCmdTest
     assertTrue(requests.toString(), requests.toString().contains("oh1"));
 
     out = run(c, "refresh2", "oracle_emd,agent1.example.com:3872,x,G1");
+    assertTrue(out, out.startsWith("5 "));
+
+    out = run(c, "refresh3", "oracle_emd,agent1.example.com:3872,x");
     assertTrue(out, out.startsWith("4 ") && out.contains("Error: invalid agent parameter")
-               && out.contains("agent parameter = oracle_emd,agent1.example.com:3872,x,G1."));
+               && out.contains("agent parameter = oracle_emd,agent1.example.com:3872,x."));
   }
 }
