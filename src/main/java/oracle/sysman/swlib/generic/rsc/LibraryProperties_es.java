@@ -20,7 +20,7 @@ public class LibraryProperties_es extends ListResourceBundle
 		{ "ERR_DELETED_FILES_NOT_ACCESSIBLE", "Algunos archivos, asociados a entidades suprimidas, no son accesibles desde Oracle Management Server. Consulte el archivo log para conocer las rutas de acceso de los archivos." },
 		{ "ERR_DELETED_FILES_NOT_READABLE", "Algunos archivos, asociados a entidades suprimidas, no las puede leer el usuario que ejecuta Oracle Management Server. Consulte el archivo log para conocer las rutas de acceso de los archivos." },
 		{ "ERR_READING_FILES", "Algunos archivos/directorios en el directorio \"{0}\" no tienen permisos de lectura. Consulte el archivo log para conocer las rutas de acceso de los archivos." },
-		{ "ERR_CANT_UPDATE_SPACE_USAGE_REPOS", "Error al actualizar el uso de espacio para la ubicación \"{0}\" en el directorio" },
+		{ "ERR_CANT_UPDATE_SPACE_USAGE_REPOS", "Error al actualizar el uso de espacio para la ubicación \"{0}\" en el repositorio" },
 		{ "ERR_LOCATION_NOT_EXISTS", "No se puede acceder a la ubicación de la biblioteca de software, \"{0}\", desde Oracle Management Server." },
 		{ "ERR_LOC_NOT_DIR", "La ubicación de la biblioteca de software, \"{0}\", no es un directorio." } 
 	};
