@@ -1,5 +1,6 @@
 package oracle.sysman.eml.target.grps.command;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class PropogateAdminGroupCommand
     for (int r = 0; r < table.length; r++)
     {
       String[] row = rows.get(r);
-      Object[] converted = row.clone();
+      Object[] converted = Arrays.copyOf(row, row.length, Object[].class);
       String indexes = row.length > INDEX_COLUMN ? row[INDEX_COLUMN] : null;
       if (indexes != null)
       {
