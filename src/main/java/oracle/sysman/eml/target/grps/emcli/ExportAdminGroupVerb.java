@@ -218,10 +218,27 @@ public class ExportAdminGroupVerb implements Verb
       err.println(MessageUtil.getMessage(m_tgtrb, "EXPORT_SQL_ERROR"));
       retCode = 245;
     }
+    finally
+    {
+      try
+      {
+        if (null != rs)
+          rs.close();
+        if (null != stmt)
+          stmt.close();
+      }
+      catch (SQLException e)
+      {
+        err.println(MessageUtil.getMessage(m_tgtrb, "EXPORT_SQL_ERROR"));
+        retCode = 245;
+      }
+      rs = null;
+      stmt = null;
+    }
     // This runs even after a failed level query, so retCode can already be 245 here.
     try
     {
-      // This reassigns stmt and rs without closing the handles from the level query.
+      // This reassigns stmt and rs after the handles from the level query were closed.
       stmt = m_repConn.prepareStatement(groupQuery);
       rs = stmt.executeQuery();
       while (rs.next())
@@ -276,8 +293,12 @@ public class ExportAdminGroupVerb implements Verb
         // rows are ordered by level descending.
         adg.setRootNode(l_parent);
       }
-      // If the group query returns no rows, ag is still null here, and this call throws a
-      // NullPointerException that is not caught.
+      // If the group query returns no rows, there is no group to export.
+      if (null == ag)
+      {
+        err.println(MessageUtil.getMessage(m_tgtrb, "EXPORT_NO_HIERARCHY"));
+        return 245;
+      }
       ag.setPropertyValuePair(l_propertyValuePair);
       groupList.add(ag);
     }
