@@ -266,6 +266,10 @@ public class ImportAdminGroupVerb implements Verb
                 l_child = group.getChild();
                 levelNumber = group.getLevel();
                 ArrayList<String> propertyValuePair = group.getPropertyValuePair();
+                // A group that lists no pairs has no list at all.
+                if (propertyValuePair == null) {
+                    propertyValuePair = new ArrayList<String>();
+                }
 
                 l_returnValue[0] = l_child;
 
@@ -292,7 +296,7 @@ public class ImportAdminGroupVerb implements Verb
 
 
                 // Joins indexes with commas and drops the trailing one: pairs A:x and B:z give
-                // "1,3".
+                // "1,3"; no pairs give null, as for the root row.
                 String indexes = "";
 
                 for (Integer intIndex : pvIndexes) {
@@ -302,7 +306,7 @@ public class ImportAdminGroupVerb implements Verb
                     indexes = indexes + ",";
                 }
 
-                indexes = indexes.substring(0, indexes.length() - 1);
+                indexes = indexes.isEmpty() ? null : indexes.substring(0, indexes.length() - 1);
 
 
                 l_returnValue[4] = indexes;

@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The administration group verbs of GroupOMSSideInventory through emcli: modify_group refuses an
  * administration group, import_admin_group a hierarchy file it cannot read, both before the
- * repository's group packages are called.
+ * repository's group packages are called; a hierarchy it reads reaches that call.
  */
 public class AdminGroupVerbsTest
 {
@@ -63,5 +63,23 @@ public class AdminGroupVerbsTest
     assertEquals(245, EmcliMain.run(new String[] { "import_admin_group", "-input_file=property_file:" + file },
                                     new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true)));
     assertTrue(err.toString(), err.toString().contains("converting XML to Admin Group Hierarchy"));
+  }
+
+  @Test
+  public void aHierarchyReachesTheRepositoryWithTheIndexesOfItsPairs() throws Exception
+  {
+    System.setProperty("derby.stream.error.file", "target/derby.log");
+    System.setProperty(RepConnFromOMSVRP.URL_SETTING, "jdbc:derby:memory:importAdminGroupPairs;create=true");
+    File file = m_dir.newFile("pairs.xml");
+    Files.write(file.toPath(), ("<AdminGroup><rootNode>Root</rootNode><levelList><levelNumber>1</levelNumber>"
+        + "<levelProperty>Location</levelProperty><propertyValues>East</propertyValues></levelList>"
+        + "<groupList><parent>Root</parent><child>East</child><level>1</level><propertyValuePair>Location:East</propertyValuePair></groupList>"
+        + "<groupList><parent>East</parent><child>Lab</child><level>2</level></groupList>"
+        + "</AdminGroup>").getBytes("UTF-8"));
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    // the file is converted whole; this repository has no em_admin_group package to take it
+    assertEquals(245, EmcliMain.run(new String[] { "import_admin_group", "-input_file=property_file:" + file },
+                                    new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true)));
+    assertTrue(err.toString(), err.toString().contains("SQLException occurred while creating Admin Group Hierarchy"));
   }
 }
