@@ -135,6 +135,20 @@ public class CreateRedundancyGroupVerb implements Verb, OptionConstants
     String[] resultStrTargetName = targetPattern.split(m_targetNameString);
     int lengthStrTargetName = resultStrTargetName.length;
 
+    // group_status_value must be a whole number for either criterion
+    try
+    {
+      Integer.parseInt(m_availValue);
+    }
+    catch (NumberFormatException e)
+    {
+      if ((NUMBER).equalsIgnoreCase(m_availBy))
+        err.print(MessageUtil.getMessage(m_rb, "NUMBER_ERROR_WITH_PARA" ,  new String[] {String.valueOf(lengthStrTargetName)}) + '\n');
+      else
+        err.print(MessageUtil.getMessage(m_rb, "PERCENTAGE_ERROR" ) + '\n');
+      return 223;
+    }
+
     // group_status_criterion is NUMBER, but group_status_value is negative or greater than total number of targets
     if ((NUMBER).equalsIgnoreCase(m_availBy) && 
 	(Integer.parseInt(m_availValue)> lengthStrTargetName || Integer.parseInt(m_availValue) < 0))
