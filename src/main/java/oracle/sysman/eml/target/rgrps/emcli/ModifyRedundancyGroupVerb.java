@@ -125,16 +125,16 @@ public class ModifyRedundancyGroupVerb implements Verb, OptionConstants
         // strings, so "a;b;" also gives two.
         Pattern targetPattern = Pattern.compile(";");
 
-        // Only a null or empty option string leaves the array null and its length 0;
+        // A null, empty or blank option string leaves the array null and its length 0;
         // getTargetsArray then builds an empty array.
-        if((m_addTargetStr != null) && ( !(m_addTargetStr.equals(""))||
+        if((m_addTargetStr != null) && ( !(m_addTargetStr.equals(""))&&
             m_addTargetStr.trim().length() != 0))
         {
             addStrTargetName = targetPattern.split(m_addTargetStr);
             lengthAddStrTargetName = addStrTargetName.length;
         }
 
-        if((m_delTargetStr != null) && ( !(m_delTargetStr.equals(""))||
+        if((m_delTargetStr != null) && ( !(m_delTargetStr.equals(""))&&
             m_delTargetStr.trim().length() != 0))
         {
             delStrTargetName = targetPattern.split(m_delTargetStr);
@@ -257,7 +257,7 @@ public class ModifyRedundancyGroupVerb implements Verb, OptionConstants
         finalInt = targetCount + lengthAddStrTargetName - lengthDelStrTargetName;
 
         // Convert the value to integer and check if it is less than the already existing count
-        if( (!"".equals(m_gscv)) && retCode == 0 && (Integer.parseInt(m_gscv) > finalInt) && NUMBER.equalsIgnoreCase(m_gsc))
+        if( (!"".equals(m_gscv)) && retCode == 0 && (!isInteger(m_gscv) || Integer.parseInt(m_gscv) > finalInt) && NUMBER.equalsIgnoreCase(m_gsc))
         {
             // The count is only included in the message when the current member count is not 1.
             if(targetCount != 1)
@@ -489,7 +489,7 @@ public class ModifyRedundancyGroupVerb implements Verb, OptionConstants
 
             // If availability is by percentage and if the value is between 1-100
             if( PERCENTAGE.equalsIgnoreCase(m_gsc) &&
-                (Integer.parseInt(m_gscv) > 100 || Integer.parseInt(m_gscv) < 1) )
+                (!isInteger(m_gscv) || Integer.parseInt(m_gscv) > 100 || Integer.parseInt(m_gscv) < 1) )
             {
                 err.print(MessageUtil.getMessage(m_rb,
                                                  "PERCENTAGE_ERROR") +
@@ -553,6 +553,19 @@ public class ModifyRedundancyGroupVerb implements Verb, OptionConstants
     // Method to trim the parameters
     //
     ////////////////////////////////////////////////////////////////////1//
+
+    private boolean isInteger(String value)
+    {
+        try
+        {
+            Integer.parseInt(value);
+            return true;
+        }
+        catch(NumberFormatException nfe)
+        {
+            return false;
+        }
+    }
 
     private String trimParameter(String parameter)
     {
@@ -764,8 +777,8 @@ public class ModifyRedundancyGroupVerb implements Verb, OptionConstants
         catch(Exception e)
         {
             e.printStackTrace();
-            // Non-SQL exceptions return the current retCode, which is still 0 at that point unless
-            // it was set earlier.
+            // Non-SQL exceptions return the general failure code 223.
+            retCode = 223;
             return retCode;
         }
         finally
@@ -866,10 +879,9 @@ public class ModifyRedundancyGroupVerb implements Verb, OptionConstants
         // collection for parameter 6.
         if(!"".equals(m_gsc) || !"".equals(m_gst) || !"".equals(m_gscv))
         {
-            // The comparison here is case-sensitive on the trimmed input, and the value must be
-            // exactly "1". So "number" or "up" keep the group as capacity even though they pass
-            // validation.
-            if( NUMBER.equals(m_gsc) && UP.equals(m_gst) &&
+            // The comparison here is case-insensitive on the trimmed input, and the value must be
+            // exactly "1". So "number" and "up" match as well.
+            if( NUMBER.equalsIgnoreCase(m_gsc) && UP.equalsIgnoreCase(m_gst) &&
                 VALUE.equals(m_gscv) )
             {
                 m_isCapacity = NO;
