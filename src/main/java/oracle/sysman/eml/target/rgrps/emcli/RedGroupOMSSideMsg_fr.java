@@ -99,7 +99,7 @@ public class RedGroupOMSSideMsg_fr extends ListResourceBundle{
        {
           "NUMBER_ERROR",
           "Erreur : la valeur num\u00e9rique ne peut pas \u00eatre sup\u00e9rieure au nombre " +
-          "total de membres ou inf\u00e9rieure \u00e0 1. Dans ce cas, indiquez 1" +
+          "total de membres ou inf\u00e9rieure \u00e0 1. Dans ce cas, indiquez 1 " +
           "en tant que valeur."
        },
        {
