@@ -65,7 +65,7 @@ public class RedGroupOMSSideMsg_pt_BR extends ListResourceBundle
   { "TYPE_MISMATCH" , "Erro: O Grupo de Redundância {0} tem tipo de alvo membro como {1} e não como {2}."},
   { "INT_ERROR" , "Ocorreu um erro interno. Verifique o arquivo de log para obter detalhes."},
   { "INVALID_GRP_MEMBER_TO_CONVERT_ERR" , "Não é possível converter o grupo de redundância para um grupo de propagação do privilégio porque o grupo tem pelo menos um agregado sem propagação como membro."},
-  { "CANNOT_CONVERT_NP_ERR" , "Não é possível converter o grupo de redundância para um grupo em propagação sem privilégio porque o grupo tem pelo menos um agregado sem propagação de privilégio como membro."},
+  { "CANNOT_CONVERT_NP_ERR" , "Não é possível converter o grupo de redundância para um grupo em propagação sem privilégio porque o grupo tem pelo menos um agregado com propagação de privilégio como membro."},
   { "USER_INSUFFICIENT_PRIVILEGES_ERR" , "Erro: Privilégios insuficientes para criar grupo de redundâncias: \"{0}\""},
   { "INVALID_MEMBER_TO_CREATE_RPPG_ERR" , "Erro: não é possível criar o grupo de propagação do privilégio porque o grupo de redundância tem pelo menos um alvo agregado sem propagação como membro."}
   };
