@@ -69,7 +69,7 @@ public class AggSvcMsg_de extends ListResourceBundle
     { "MIN",    "Minimum" },
     { "AVG",    "Mittelwert" },
     { "SUM",    "Summe" },
-    { "STD",    "Medianwert" },
+    { "STD",    "Standardabweichung" },
     { "FUNCTION_TIP",    "Die ausgewählte statistische Funktion wird für alle obigen Metriken angewendet." },
     { "SERVICE_NAME",    "Service-Name" },
     { "SERVICE_NAME_INVALID",    "Service-Name ist ungültig." },

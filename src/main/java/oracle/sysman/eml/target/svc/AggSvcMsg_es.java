@@ -72,7 +72,7 @@ public class AggSvcMsg_es extends ListResourceBundle
       {"MIN",                    "M\u00ednimo"}, 
       {"AVG",                    "Media"}, 
       {"SUM",                    "Suma"},
-      {"STD",                    "Mediana"}, 
+      {"STD",                    "Desviaci\u00F3n Est\u00E1ndar"}, 
       {"FUNCTION_TIP",           "La función estad\u00edstica seleccionada se aplicar\u00e1 a todas las m\u00e9tricas anteriores."}, 
       {"SERVICE_NAME",           "Nombre del Servicio"}, 
       {"SERVICE_NAME_INVALID",   "El nombre del servicio no es v\u00e1lido."},

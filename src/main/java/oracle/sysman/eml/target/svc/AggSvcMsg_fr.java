@@ -72,7 +72,7 @@ public class AggSvcMsg_fr extends ListResourceBundle
       {"MIN",                    "Minimum"}, 
       {"AVG",                    "Moyenne"}, 
       {"SUM",                    "Total"},
-      {"STD",                    "Médiane"}, 
+      {"STD",                    "Écart type"}, 
       {"FUNCTION_TIP",           "La fonction statistique sélectionnée sera appliquée à toutes les mesures ci-dessus."}, 
       {"SERVICE_NAME",           "Nom de service"}, 
       {"SERVICE_NAME_INVALID",   "Nom de service non valide."},
