@@ -22,7 +22,7 @@ public class AggSvcMsg_es extends ListResourceBundle
   static final Object[][] contents = 
   {
       {"SUBSERVICES",             "Subservicios"}, 
-      {"SUBSERVICE",             "Subservicios"}, 
+      {"SUBSERVICE",             "Subservicio"}, 
       {"SERVICE",                "Servicio"},
       {"PERFORMANCE",            "Rendimiento"}, 
       {"PERFORMANCE_L",            "rendimiento"},
