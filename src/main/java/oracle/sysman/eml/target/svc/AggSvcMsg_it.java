@@ -93,7 +93,7 @@ public class AggSvcMsg_it extends ListResourceBundle
       {"MIN", "Minimo"},
       {"AVG", "Media"},
       {"SUM", "Somma"},
-      {"STD", "Mediana"},
+      {"STD", "Deviazione standard"},
       {"FUNCTION_TIP", "La funzione statistica selezionata verrà applicata a tutte le precedenti metriche."},
       {"SERVICE_NAME", "Nome servizio"},
       {"SERVICE_NAME_INVALID", "Nome del servizio non valido."},
