@@ -77,7 +77,7 @@ public class AggSvcMsg_ja extends ListResourceBundle
     {"MIN",             "最小"              },
     {"AVG",             "平均"              },
     {"SUM",             "合計"              },
-    {"STD",             "中央値"               },
+    {"STD",             "標準偏差"              },
     {"FUNCTION_TIP",    "選択した統計関数は、上に表示されているすべてのメトリックに適用されます。" },
   
     // service      
