@@ -101,7 +101,7 @@ public class AggSvcMsg_ko extends ListResourceBundle
       {"MIN",  "\ucd5c\uc18c\uac12"},
       {"AVG",  "\ud3c9\uade0"},
       {"SUM",  "\ud569\uacc4"},
-      {"STD",  "\uc911\uac04\uac12"},
+      {"STD",  "\ud45c\uc900 \ud3b8\ucc28"},
       {"FUNCTION_TIP", "\uc120\ud0dd\ud55c \ud1b5\uacc4 \ud568\uc218\ub294 \uc704\uc758 \ubaa8\ub4e0 \uce21\uc815\ud56d\ubaa9\uc5d0 \uc801\uc6a9\ub429\ub2c8\ub2e4."},
 
       // ---------------------------------------------------------------------------------------
