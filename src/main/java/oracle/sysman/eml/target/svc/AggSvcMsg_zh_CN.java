@@ -86,7 +86,7 @@ public class AggSvcMsg_zh_CN extends ListResourceBundle {
         {"MIN", "最小值"},
         {"AVG", "平均值"},
         {"SUM", "总和"},
-        {"STD", "中值"},
+        {"STD", "标准差"},
         {"FUNCTION_TIP", "所选统计函数将应用于上述所有度量。"},
 
         {"SERVICE_NAME", "服务名"},
