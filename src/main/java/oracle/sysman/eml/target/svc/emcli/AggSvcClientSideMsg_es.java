@@ -132,7 +132,7 @@ public class AggSvcClientSideMsg_es extends ListResourceBundle
            "                -add_sub_services=\"sub1:tipo1;sub2:tipo2\"\n"+
            "                -avail_eval_func=\"or\"\n"+
            "                -availType=\"SYSTEM\" \n"+
-           "                -systemname=\\\"mi sistema\\\" -systemtype=\\\"generic_system\\\"\n"+
+           "                -systemname=\"mi sistema\" -systemtype=\"generic_system\"\n"+
            "                -sysAvailType=\"SYSTEM_TARGET_DIRECTLY\"\n"+
            "                -timezone_region=\"PST\"\n"+
            "\n     emcli create_aggregate_service -name=\"Mi_Nombre\"\n"+
@@ -140,7 +140,7 @@ public class AggSvcClientSideMsg_es extends ListResourceBundle
            "                -add_sub_services=\"sub1:type1;sub2:type2\"\n"+
            "                -avail_eval_func=\"and\"\n"+
            "                -availType=\"SYSTEM\" \n"+
-           "                -systemname=\\\"mi sistema\\\" -systemtype=\\\"generic_system\\\"\n"+
+           "                -systemname=\"mi sistema\" -systemtype=\"generic_system\"\n"+
            "                -sysAvailType=\"SELECTED_COMPONENTS_OF_A_SYSTEM\"\n"+
            "                -keycomponents=\"database:oracle_database; mytestbeacon:oracle_beacon\"\n"+
            "                -timezone_region=\"PST\"\n"+              

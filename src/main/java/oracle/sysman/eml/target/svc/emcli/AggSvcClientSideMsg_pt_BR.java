@@ -201,7 +201,7 @@ public class AggSvcClientSideMsg_pt_BR extends ListResourceBundle
 "<transactions> \n" + // NOI18N
 "<mgmt_bcn_transaction> \n" + // NOI18N
 "<mgmt_bcn_txn_with_props> \n" + // NOI18N
-"<mgmt_bcn_txn description=\"Teste para verificar a disponibilidade da Console/Site do EM\" is_representative=\"true\" name=Monitoramento do \"Teste de Servi\u00E7o da Console do EM\"=\"true\" txn_type=\"HTTP\"/> \n" + // NOI18N
+"<mgmt_bcn_txn description=\"Teste para verificar a disponibilidade da Console/Site do EM\" is_representative=\"true\" name=\"Teste de Servi\u00E7o da Console do EM\" monitoring=\"true\" txn_type=\"HTTP\"/> \n" + // NOI18N
 "<properties> \n" + // NOI18N
 "<property name=\"readTimeout\" num_value=\"120000.0\" prop_type=\"2\" encrypt=\"false\"/> \n" + // NOI18N
 "<property name=\"certValidationMode\" string_value=\"1\" prop_type=\"1\" encrypt=\"false\"/> \n" + // NOI18N
