@@ -148,6 +148,9 @@ public class CreateAggSvcVerb implements Verb, VerbOptionConstants
     m_hostName = null;
     m_agentURL = null;
     m_serviceProps = null;
+    m_systemService = null;
+    argsName = null;
+    cmdLineVarList = null;
   }
 
   public int execute(Command command, PrintStream out, PrintStream err)
