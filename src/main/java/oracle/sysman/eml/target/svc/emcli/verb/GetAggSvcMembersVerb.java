@@ -78,6 +78,11 @@ public class GetAggSvcMembersVerb implements Verb, VerbOptionConstants
     m_type     = null;
     m_noHeader = false;
     m_tpKey    = null;
+    m_subSvcRowList  = null;
+    m_systemRowList  = null;
+    m_beaconRowList  = null;
+    m_keyCompRowList = null;
+    m_testRowList    = null;
   }
   
   /**
