@@ -314,11 +314,11 @@ public class ModifyAggSvcVerb implements Verb, VerbOptionConstants
       if (m_verbose)
         out.print("SQLException code is " + errorCode + "\n");
 
-      // Error codes registered in registerHandlers go to their mapped messages. Any other code
-      // falls back to the generic service handler. Either way the SQL error code becomes the exit
-      // code.
+      // Error codes registered in registerHandlers go to their mapped messages and exit codes. Any
+      // other code falls back to the generic service handler, and the SQL error code becomes the
+      // exit code.
       if (m_errMap.get(errorCode) != null)
-        errorHandler.dispatchException(sqle, command.getLocale());
+        throw new CLIErrorException(errorHandler.dispatchException(sqle, command.getLocale()));
       else
       {
         ServiceVerbsUtil.handleException(command, sqle, err);
