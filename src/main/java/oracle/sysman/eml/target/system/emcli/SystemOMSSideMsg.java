@@ -42,7 +42,7 @@ public class SystemOMSSideMsg extends ListResourceBundle
 	{SystemOMSSideMsgID.CREATE_SYSTEM_NOT_SUPPORTED, "Error: Operation not supported for given system type." },
 	{SystemOMSSideMsgID.SYSTEM_VERB_FAILURE, "Error: EMCLI Operation failed." },
 	{SystemOMSSideMsgID.NOT_RECOGNIZED, "Error: {0} not recognized." },
-	{SystemOMSSideMsgID.KEY_COMP_ERROR, "Error: Targets \"{0}\" can not be Key Members." +
+	{SystemOMSSideMsgID.KEY_COMP_ERROR, "Error: Targets \"{0}\" can not be Key Members. " +
 		"Only targets with availability and not broken are eligible for key members." },
 	{SystemOMSSideMsgID.AVAIL_TYPE_NOT_DEFINED, "Error: {0} must be specified if key_member option is used." },
 	{SystemOMSSideMsgID.ERROR_SETTING_KEY_MEMBERS, "Error: Error occurred while setting key members." },
