@@ -78,7 +78,7 @@ public class GetSystemMembersVerb implements Verb, SystemVerbMsgs
                     + "ORDER BY LEVEL, source_target_name, assoc_target_name,assoc_target_type";
 
     /**
-     * Used for unlimited depth (-1). It has no LEVEL bind and no NOCYCLE, so its binds start at
+     * Used for unlimited depth (-1). It has no LEVEL bind, so its binds start at
      * the system name.
      */
     private static final String GET_MEMBER_QUERY_WITHOUT_LEVEL =
@@ -95,7 +95,7 @@ public class GetSystemMembersVerb implements Verb, SystemVerbMsgs
                     + "AND a.dest_me_guid = mt.target_guid AND a.source_me_guid = ct.target_guid "
                     + ") "
                     + "START WITH source_target_guid = mgmt_target.get_target_guid(?,?) "
-                    + "CONNECT BY PRIOR assoc_target_guid = source_target_guid "
+                    + "CONNECT BY NOCYCLE PRIOR assoc_target_guid = source_target_guid "
                     + "ORDER BY LEVEL, source_target_name, assoc_target_name,assoc_target_type";
 
     public GetSystemMembersVerb(Connection conn)
