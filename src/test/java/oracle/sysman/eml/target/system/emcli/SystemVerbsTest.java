@@ -51,6 +51,15 @@ public class SystemVerbsTest
   }
 
   @Test
+  public void createSystemRefusesAKeyMemberWithoutItsType() throws Exception
+  {
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    assertEquals(223, EmcliMain.run(new String[] { "create_system", "-name=sys1", "-timezone_region=UTC", "-add_members=db1:key_member" },
+                                    new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(err, true)));
+    assertTrue(err.toString(), err.toString().contains("db1"));
+  }
+
+  @Test
   public void modifySystemKeepsTheMembersOfADefinitionBasedSystem() throws Exception
   {
     ByteArrayOutputStream err = new ByteArrayOutputStream();

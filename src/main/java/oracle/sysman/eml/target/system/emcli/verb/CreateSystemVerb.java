@@ -295,7 +295,13 @@ public class CreateSystemVerb implements Verb, SystemVerbMsgs
         // again with the sub-separator before the type checks below.
         if ((nvp.getValue().equalsIgnoreCase("key_member"))|| (nvp.getValue().equalsIgnoreCase("non_key_member"))) {
           String tag = nvp.getValue();
-          nvp = toNVPair(nvp.getName(), nvDelimiter);
+          NVPair split = toNVPair(nvp.getName(), nvDelimiter);
+          if (split == null)
+          {
+            err.println(m_rb.getString("SYSTEM_VERB_FAILURE") + " : " + nvp.getName());
+            return 223; // CLIerrorinvalidvalue
+          }
+          nvp = split;
           if (tag.equalsIgnoreCase("key_member")) {
             // Only "key_member" pairs are remembered; "non_key_member" pairs are untagged and then
             // handled like plain members.
@@ -864,8 +870,11 @@ public class CreateSystemVerb implements Verb, SystemVerbMsgs
   private NVPair toNVPair(String nvPair, String nvDelimiter)
   {
     // Splits at the last delimiter so a name containing the delimiter stays whole, e.g.
-    // "db1:oracle_database" with ":" gives name "db1" and value "oracle_database".
+    // "db1:oracle_database" with ":" gives name "db1" and value "oracle_database". With no
+    // delimiter, null is returned.
     int nameEnd = nvPair.lastIndexOf(nvDelimiter);
+    if (nameEnd < 0)
+      return null;
     String name = nvPair.substring(0, nameEnd);
     String value = nvPair.substring(nameEnd + nvDelimiter.length());
     return new NVPair(name, value);

@@ -276,6 +276,8 @@ public class ModifySystemVerb implements Verb, SystemVerbMsgs {
     }
     if (addTargetStr != null) {
         ArrayList<NVPair> memberNVPairs = pu.parsePairList("add_members", addTargetStr);
+        if (memberNVPairs == null)
+          retcode = 223;
 
         if (memberNVPairs != null && !memberNVPairs.isEmpty()) {
           String nvDelimiter = opt.getSubSeparator("add_members");
@@ -291,7 +293,12 @@ public class ModifySystemVerb implements Verb, SystemVerbMsgs {
                 // with the tag as its value, so it is split again on the last subseparator. For
                 // example "db1:oracle_database" with tag key_member becomes name db1, type
                 // oracle_database, and it is also recorded as a key member.
-                nvp = toNVPair (nvp.getName(), nvDelimiter);
+                NVPair split = toNVPair (nvp.getName(), nvDelimiter);
+                if (split == null) {
+                  err.println(m_rb.getString("SYSTEM_VERB_FAILURE") + " : " + nvp.getName());
+                  return 223;
+                }
+                nvp = split;
                 if(tag.equalsIgnoreCase("key_member"))
                   m_keyMembers.add(nvp);
               }
@@ -424,9 +431,6 @@ public class ModifySystemVerb implements Verb, SystemVerbMsgs {
 
         //Admin - related errors
         handler.add(20221, SystemClientSideMsg.class.getName(), "CLI-20008", 219);
-        // Several handlers share error number 20233 and are told apart by message text. The one
-        // registered here for 20233 comes before the two later 20233 entries.
-        handler.add(20233, SystemOMSSideMsg.class.getName(), "CLI-20007", 122);
         handler.add(20221, SystemOMSSideMsg.class.getName(), "CLI-20008", 219);
         // The pattern captures the missing member name and type for the message fill-in.
         handler.add(20245, "The specified member target (.*):(.*) does not exist", SystemClientSideMsg.class.getName(), "CLI-20013", 120);
@@ -434,8 +438,11 @@ public class ModifySystemVerb implements Verb, SystemVerbMsgs {
         //Verb - related errors
         handler.add(20206, SystemOMSSideMsg.class.getName(), "CLI-20004",  121);
         handler.add(20625, SystemOMSSideMsg.class.getName(), "CLI-20005", 101);
-        handler.add(20233, SystemOMSSideMsg.class.getName(), "INVALID_GRP_MEMBER_TO_CONVERT_ERR", INVALID_MEMBER_TO_CON_ERRNUM);
-        handler.add(20233, SystemOMSSideMsg.class.getName(), "CANNOT_CONVERT_NP_ERR", CONVERT_NON_PROPAGATING_ERRNUM);
+        handler.add(20233, m_invalidMemErrPat, SystemOMSSideMsg.class.getName(), "INVALID_GRP_MEMBER_TO_CONVERT_ERR", INVALID_MEMBER_TO_CON_ERRNUM);
+        handler.add(20233, m_convertErrPat, SystemOMSSideMsg.class.getName(), "CANNOT_CONVERT_NP_ERR", CONVERT_NON_PROPAGATING_ERRNUM);
+        // Several handlers share error number 20233 and are told apart by message text. The
+        // generic one registered here for 20233 comes after the two patterned 20233 entries.
+        handler.add(20233, SystemOMSSideMsg.class.getName(), "CLI-20007", 122);
         sqlError.registerDefaultHandler(handler);
         sqlError.handleDBFailure(err);
 
@@ -672,9 +679,10 @@ public class ModifySystemVerb implements Verb, SystemVerbMsgs {
 
   private NVPair toNVPair(String nvPair, String nvDelimiter) {
     // Splitting on the last occurrence keeps delimiters inside the name. "a:b:host" gives name
-    // "a:b" and value "host". With no delimiter, lastIndexOf returns -1 and substring throws
-    // StringIndexOutOfBoundsException.
+    // "a:b" and value "host". With no delimiter, lastIndexOf returns -1 and null is returned.
     int nameEnd = nvPair.lastIndexOf(nvDelimiter);
+    if (nameEnd < 0)
+      return null;
     String name = nvPair.substring(0, nameEnd);
     String value = nvPair.substring(nameEnd + nvDelimiter.length());
 
