@@ -563,7 +563,7 @@ public class WebappMsg_de extends ListResourceBundle implements WebappMsgID
 		{END_USER_DATA_UNAVAILABLE,	"Daten zu Endbenutzer-Antwortzeit sind nicht verf\u00FCgbar"},
 		{PROCESSING_DESC_DAY,		"Jeder dargestellte Datenpunkt stellt den Durchschnittswert pro Anforderung-Treffer (in Millisekunden) f\u00FCr diesen Tag dar."},
 		{PROCESSING_TIME_DESC_DAY,	"Aufgliederung der Verarbeitungszeit f\u00FCr Anforderungen nach J2EE und Datenbank. Die Werte entsprechen den Durchschnittswerten pro Anforderungstreffer (in Millisekunden) f\u00FCr die letzten {0} Tage."},
-		{COMPONENT_PROCESSING_TIME_DESC_DAY,"Aufgliederung der {0} Verarbeitungszeit. Die Werte entsprechen den Durchschnittswerten pro Anforderungstreffer (in Millisekunden) f\u00FCr die letzten {0} Tage."},
+		{COMPONENT_PROCESSING_TIME_DESC_DAY,"Aufgliederung der {0} Verarbeitungszeit. Die Werte entsprechen den Durchschnittswerten pro Anforderungstreffer (in Millisekunden) f\u00FCr die letzten {1} Tage."},
 		{AVERAGE_SERVER_TIME,		"Durchschnittliche Server-Zeit (s)"},
 		{AVERAGE_OTHER_SERVER_TIME,	"Server-Zeit, Datenbankzeit ausgenommen (s)"},
 		{AVERAGE_DATABASE_TIME,		"Durchschnittliche Datenbank-Server-Zeit (s)"},

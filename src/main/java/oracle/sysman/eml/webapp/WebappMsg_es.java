@@ -590,7 +590,7 @@ public class WebappMsg_es extends ListResourceBundle implements WebappMsgID
      {"END_USER_DATA_UNAVAILABLE", "Datos de Tiempo de Respuesta de Usuario Final No Disponibles"},
      {"PROCESSING_DESC_DAY", "Cada punto de dato mostrado representa la media por acierto de solicitud (en milisegundos) para ese día."},
      {"PROCESSING_TIME_DESC_DAY", "Desglose de tiempo de procesamiento de solicitud por base de datos y J2EE. Los valores son la media por acierto de solicitud (en milisegundos) para los últimos {0} días."},
-     {"COMPONENT_PROCESSING_TIME_DESC_DAY", "Desglose del tiempo de procesamiento de {0}. Los valores son la media por acierto de solicitud (en milisegundos) para los últimos {0} días."},
+     {"COMPONENT_PROCESSING_TIME_DESC_DAY", "Desglose del tiempo de procesamiento de {0}. Los valores son la media por acierto de solicitud (en milisegundos) para los últimos {1} días."},
      
      // logging and monitoring data configuration
      {"AVERAGE_SERVER_TIME", "Tiempo Medio de Servidor (seg)"},

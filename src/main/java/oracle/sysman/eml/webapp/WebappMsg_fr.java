@@ -529,7 +529,7 @@ public class WebappMsg_fr extends ListResourceBundle implements WebappMsgID
     {"END_USER_DATA_UNAVAILABLE", "Les données de temps de réponse de l\'utilisateur final ne sont pas disponibles"},
     {"PROCESSING_DESC_DAY", "Chaque point de données affiché représente la durée moyenne par succès de demande (en millisecondes) pour cette journée."},
     {"PROCESSING_TIME_DESC_DAY", "Répartition du temps de traitement des demandes par système J2EE et par base de données. Ces valeurs correspondent au temps moyen par succès de demande (en millisecondes) au cours des {0} derniers jours."},
-    {"COMPONENT_PROCESSING_TIME_DESC_DAY", "Répartition du temps de traitement {0}. Ces valeurs correspondent au temps moyen par succès de demande (en millisecondes) au cours des {0} derniers jours."},
+    {"COMPONENT_PROCESSING_TIME_DESC_DAY", "Répartition du temps de traitement {0}. Ces valeurs correspondent au temps moyen par succès de demande (en millisecondes) au cours des {1} derniers jours."},
     {"AVERAGE_SERVER_TIME", "Temps serveur moyen (s)"},
     {"AVERAGE_OTHER_SERVER_TIME", "Temps serveur excluant le temps de base de données (s)"},
     {"AVERAGE_DATABASE_TIME", "Temps serveur de base de données moyen (s)"},

@@ -656,7 +656,7 @@ public class WebappMsg_zh_CN extends ListResourceBundle implements
 					"按 J2EE 和数据库划分的请求处理时间细分。这些值是过去 {0} 天内每个请求命中的平均时间 (毫秒)。" },
 			{
 					"COMPONENT_PROCESSING_TIME_DESC_DAY",
-					"{0} 处理时间的细分。这些值是过去 {0} 天内每个请求命中的平均时间 (毫秒)。" },
+					"{0} 处理时间的细分。这些值是过去 {1} 天内每个请求命中的平均时间 (毫秒)。" },
 			{ "AVERAGE_SERVER_TIME", "平均服务器时间 (秒)" },
 			{ "AVERAGE_OTHER_SERVER_TIME", "排除了数据库时间的服务器时间 (秒)" },
 			{ "AVERAGE_DATABASE_TIME", "平均数据库服务器时间 (秒)" },
