@@ -173,7 +173,7 @@ public class TemplateClientSideMsg_de extends ListResourceBundle
             "<variable name=\"PORT1\" value=\"14513\"/> \n" +
             "<variable name=\"PROTOCOL1\" value=\"https\"/> \n" +
             "</variables> \n" +
-            "<Transaktionen> \n" +
+            "<transactions> \n" +
             "<mgmt_bcn_transaction> \n" +
             "<mgmt_bcn_txn_with_props> \n" +
             "<mgmt_bcn_txn description=\"Test zur Pr\u00FCfung der Verf\u00FCgbarkeit der EM-Konsole/Website\" is_representative=\"true\" name=\"Servicetest der EM-Konsole\" monitoring=\"true\" txn_type=\"HTTP\"/> \n" +
@@ -190,7 +190,7 @@ public class TemplateClientSideMsg_de extends ListResourceBundle
             "<property name=\"content\" string_value=\"0\" prop_type=\"1\" encrypt=\"false\"/> \n" +
             "<property name=\"AcceptLanguage\" string_value=\"en\" prop_type=\"1\" encrypt=\"false\"/> \n" +
             "<property name=\"connectionTimeout\" num_value=\"120000.0\" prop_type=\"2\" encrypt=\"false\"/> \n" +
-            "<Eigenschaftsname=\"useCache\" string_value=\"yes\" prop_type=\"1\" encrypt=\"false\"/> \n" +
+            "<property name=\"useCache\" string_value=\"yes\" prop_type=\"1\" encrypt=\"false\"/> \n" +
             "<property name=\"stringValidationMode\" string_value=\"1\" prop_type=\"1\" encrypt=\"false\"/> \n" +
             "<property name=\"granularity\" string_value=\"transaction\" prop_type=\"1\" encrypt=\"false\"/> \n" +
             "<property name=\"numThreads\" num_value=\"4.0\" prop_type=\"2\" encrypt=\"false\"/> \n" +
@@ -222,7 +222,7 @@ public class TemplateClientSideMsg_de extends ListResourceBundle
             "<step_thresholds/>\n" +
             "<stepgroup_thresholds/>\n" +
             "</mgmt_bcn_transaction>\n" +
-            "</Transaktionen>\n" +
+            "</transactions>\n" +
             "</transaction-template>\n" +
             "\n" +
             "templateTransaction.xsd:\n" +

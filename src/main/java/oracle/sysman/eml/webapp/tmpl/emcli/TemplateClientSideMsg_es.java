@@ -149,7 +149,7 @@ public class TemplateClientSideMsg_es extends ListResourceBundle
     "    1. Privilegio de operador en el destino.\n" +
     "    2. Privilegio de operador en todas las balizas que est\u00e1n supervisando actualmente el destino. Como alternativa, el usuario debe tener el privilegio 'Usar Cualquier Baliza'. \n\n" +
     "   Archivo de Entrada de Ejemplo: \n" +
-    "<?xml version = '1.0' encoding = 'UTF-8'?> <transaction-template template_type=\\\"generic_service\\\" xmlns=\\\"plantilla\\\"> \n" +
+    "<?xml version = '1.0' encoding = 'UTF-8'?> <transaction-template template_type=\"generic_service\" xmlns=\"template\"> \n" +
     "<variables> \n" +
     "<variable name=\"HOST1\" value=\"myhost.in.domain.com\"/> \n" +
     "<variable name=\"PUERTO1\" value=\"14513\"/> \n" +
@@ -207,7 +207,7 @@ public class TemplateClientSideMsg_es extends ListResourceBundle
     "</transaction-template>\n\n" +
     "templateTransaction.xsd:\n" +
     "<?xml version=\"1.0\" encoding=\"UTF-8\"?> \n" +
-    "<xs:schema targetNamespace=\\\"template\\\" elementFormDefault=\\\"qualified\\\" attributeFormDefault=\\\"unqualified\\\" xmlns=\\\"plantilla\\\" xmlns:xs=\\\"http://www.w3.org/2001/XMLSchema\\\"> \n" +
+    "<xs:schema targetNamespace=\"template\" elementFormDefault=\"qualified\" attributeFormDefault=\"unqualified\" xmlns=\"template\" xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"> \n" +
     "<xs:element name=\"transaction-template\"> \n" +
     "<xs:annotation> \n" +
     "<xs:documentation>Comentario que describe el elemento ra\u00edz</xs:documentation> \n" +

@@ -168,7 +168,7 @@ public class TemplateClientSideMsg_it extends ListResourceBundle
             "<transactions> \n" +
             "<mgmt_bcn_transaction> \n" +
             "<mgmt_bcn_txn_with_props> \n" +
-            "<mgmt_bcn_txn description=\\\"Test per il controllo della disponibilit\u00e0 della console o del sito Web EM\\\" is_representative=\\\"true\\\" name=\\\"Test servizi console EM\\\" monitoring=\\\"true\\\" txn_type=\\\"HTTP\\\"/> \n" +
+            "<mgmt_bcn_txn description=\"Test per il controllo della disponibilit\u00e0 della console o del sito Web EM\" is_representative=\"true\" name=\"Test servizi console EM\" monitoring=\"true\" txn_type=\"HTTP\"/> \n" +
             "<properties> \n" +
             "<property name=\"readTimeout\" num_value=\"120000.0\" prop_type=\"2\" encrypt=\"false\"/> \n" +
             "<property name=\"certValidationMode\" string_value=\"1\" prop_type=\"1\" encrypt=\"false\"/> \n" +

@@ -183,7 +183,7 @@ public class TemplateClientSideMsg_pt_BR extends ListResourceBundle {
 			"<transactions> \n" +
 			"<mgmt_bcn_transaction> \n" +
 			"<mgmt_bcn_txn_with_props> \n" +
-			"<mgmt_bcn_txn description=\"Teste para verificar a disponibilidade da Console/Site do EM\" is_representative=\"true\" name=Monitoramento do \"Teste de Servi\u00E7o da Console do EM\"=\"true\" txn_type=\"HTTP\"/> \n" +
+			"<mgmt_bcn_txn description=\"Teste para verificar a disponibilidade da Console/Site do EM\" is_representative=\"true\" name=\"Teste de Servi\u00E7o da Console do EM\" monitoring=\"true\" txn_type=\"HTTP\"/> \n" +
 			"<properties> \n" +
 			"<property name=\"readTimeout\" num_value=\"120000.0\" prop_type=\"2\" encrypt=\"false\"/> \n" +
 			"<property name=\"certValidationMode\" string_value=\"1\" prop_type=\"1\" encrypt=\"false\"/> \n" +
