@@ -187,11 +187,25 @@ public class Base64FileArgRemoteVerb extends RemoteVerb
     try
     {
       FileInputStream fileInputStream = new FileInputStream(file);
-
-      // Read the file contents into a byte array
-      databankFileContent = new byte[(int) file.length()];
-      // A single read call; the array is sized from file.length() and its cast to int.
-      fileInputStream.read(databankFileContent);
+      try
+      {
+        // Read the file contents into a byte array
+        databankFileContent = new byte[(int) file.length()];
+        // Reads until the array is full; the array is sized from file.length() and its cast to int.
+        int offset = 0;
+        while (offset < databankFileContent.length)
+        {
+          int count = fileInputStream.read(databankFileContent, offset,
+              databankFileContent.length - offset);
+          if (count < 0)
+            break;
+          offset += count;
+        }
+      }
+      finally
+      {
+        fileInputStream.close();
+      }
     }
     catch (FileNotFoundException e)
     {
