@@ -3,6 +3,7 @@ package oracle.sysman.eml.webapp.tmpl.emcli.verb;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.StringWriter;
@@ -102,6 +103,9 @@ public class ExtractTransactionTemplateVerb extends OMSSideDownloadVerb
     Locale locale = command.getLocale();
     ResourceBundle verbBundle = ResourceBundle.getBundle(TemplateOMSSideMsg.class.getName(), locale);
     ResourceBundle.getBundle(CLIMsg.class.getName(), locale);
+    FileOutputStream fio = null;
+    File outFile = null;
+    boolean written = false;
 
     try
     {
@@ -112,11 +116,11 @@ public class ExtractTransactionTemplateVerb extends OMSSideDownloadVerb
         super.retCode = 3;
         throw new RuntimeException(MessageUtil.getMessage(verbBundle, "INSUFFICIENT_PRIVILEGES_EXTRACT"));
       }
-      FileOutputStream fio = null;
-      // The output always goes to one fixed file name under ORACLE_HOME. The same name is later
+      // The output goes to a uniquely named file under ORACLE_HOME. The same name is later
       // reported in the download list and removed by deleteFile. If an exception is thrown after
-      // this point, the stream is not closed.
-      fio = new FileOutputStream(new File(System.getProperty("ORACLE_HOME"), TEMP_FILE));
+      // this point, the stream is closed and the file removed.
+      outFile = File.createTempFile(TEMP_FILE, null, new File(System.getProperty("ORACLE_HOME")));
+      fio = new FileOutputStream(outFile);
 
       WebappTemplateData data = new WebappTemplateData("");
       data.load(this.templateName, this.templateType, (OracleConnection) connection);
@@ -237,6 +241,7 @@ public class ExtractTransactionTemplateVerb extends OMSSideDownloadVerb
       fio.flush();
 
       fio.close();
+      written = true;
 
     }
     catch (JAXBException e)
@@ -261,11 +266,29 @@ public class ExtractTransactionTemplateVerb extends OMSSideDownloadVerb
       super.retCode = super.retCode != 0 ? super.retCode : 50;
       throw new RuntimeException(MessageUtil.getMessage(verbBundle, "EXTRACT_FAILED", new String[] { e.getMessage() }));
     }
+    finally
+    {
+      if (!written && fio != null)
+      {
+        try
+        {
+          fio.close();
+        }
+        catch (IOException ioe)
+        {
+          // the partial file is removed below
+        }
+      }
+      if (!written && outFile != null)
+      {
+        outFile.delete();
+      }
+    }
 
     list = new Vector<DownloadFileInfo>();
     // The 0L is passed to DownloadFileInfo together with the temporary file name. getOneFileStream
     // and deleteFile resolve that name against ORACLE_HOME again.
-    list.add(new DownloadFileInfo(DownloadFileInfo.FileSource.ORACLE_HOME, TEMP_FILE, 0L));
+    list.add(new DownloadFileInfo(DownloadFileInfo.FileSource.ORACLE_HOME, outFile.getName(), 0L));
 
     super.retCode = SUCCESS;
 
