@@ -488,6 +488,7 @@ public class InsertTransactionTemplateVerb extends TransactionTemplateVerb
       Iterator txnListIter = txnList.iterator ();
       int numberOfOatsSelTxns = 0;
       TransactionData transactionData = null;
+      TransactionData oatsTransactionData = null;
       String type = null;
       while (txnListIter.hasNext ())
       {
@@ -522,6 +523,7 @@ public class InsertTransactionTemplateVerb extends TransactionTemplateVerb
           userInputDTO.setUseBundleDatabankFile(useBundleDatabankFile);
           userInputDTO.setUseFirstRowValues(useFirstRowValues);
           userInputDTO.setTransactionData(transactionData);
+          oatsTransactionData = transactionData;
           // Any non-zero code from the OATS processing ends the verb unchanged, before the
           // template is applied.
           retCode = TemplatesVerbUtils.processOATSTest (command,
@@ -545,13 +547,13 @@ public class InsertTransactionTemplateVerb extends TransactionTemplateVerb
       // first pass only served to inspect the test types.
       data = TransactionUtils.populateTemplate (tmpl, vars, (OracleConnection) connection);
       data = TemplatesVerbUtils.updateVarInTemplateData (data, cmdLineVarList);
-      // After the loop this holds the data of the last transaction visited, not necessarily the
-      // OATS one, and it stays null only when the template has no transactions.
-      if (transactionData != null)
+      // After the loop this holds the data of the OATS transaction, and it stays null when the
+      // template has no OATS transaction.
+      if (oatsTransactionData != null)
       {
         // The monitored copy replaces the existing transaction, so it must come after the
         // variables from the command line have been applied.
-        Transaction txn = new Transaction(transactionData);
+        Transaction txn = new Transaction(oatsTransactionData);
         txn.setMonitoring(true);
         // Replace the matching transaction in the template data with a monitored copy
         data.replaceExistingTransaction(txn, (OracleConnection) connection);

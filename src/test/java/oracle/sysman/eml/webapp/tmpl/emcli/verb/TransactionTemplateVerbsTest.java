@@ -146,6 +146,13 @@ public class TransactionTemplateVerbsTest
   }
 
   @Test
+  public void aTestTheTemplateDoesNotMonitorIsAppliedUnmonitored() throws Exception
+  {
+    assertEquals(0, apply(template("generic_service", "http://a/", PING)));
+    assertEquals("D", svc2("SELECT d.STATE FROM MGMT_BCN_TXN_DEFN d WHERE d.NAME = 'ping'"));
+  }
+
+  @Test
   public void anExistingTestIsReplacedOnlyWhenNamed() throws Exception
   {
     String props = "SELECT p.VALUE FROM MGMT_BCN_TXN_DEFN d, EM_TXN_PROPERTIES p WHERE p.TXN_GUID = d.TXN_GUID AND p.NAME = 'url'";
@@ -162,7 +169,6 @@ public class TransactionTemplateVerbsTest
   {
     assertEquals(7, apply(template("website", "http://a/", PING)));
     String unmonitoredKey = PING.replace("is_representative=\"false\"", "is_representative=\"true\"");
-    // the template's last test is applied monitored, so the key test stands before another
     assertEquals(9, apply(template("generic_service", "http://a/", unmonitoredKey, PING.replace("ping", "other"))));
     GenSvcDBUtil.update(m_conn, "DELETE FROM MGMT_PRIV_GRANTS WHERE GUID = ?", SVC1);
     assertEquals(3, emcli("extract_template_tests", "-templateName=svc1", "-templateType=generic_service",
