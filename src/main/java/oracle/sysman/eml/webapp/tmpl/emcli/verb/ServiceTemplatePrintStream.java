@@ -40,6 +40,11 @@ public class ServiceTemplatePrintStream extends PrintStream {
 	}
 
 	@Override
+	public void write(int b) {
+		write(new byte[] { (byte) b }, 0, 1);
+	}
+
+	@Override
 	public void close() {
 		if (fileStream != null) {
 			fileStream.close();
