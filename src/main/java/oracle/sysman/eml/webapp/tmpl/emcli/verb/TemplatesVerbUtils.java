@@ -241,6 +241,11 @@ public class TemplatesVerbUtils
     private static void updateTxnDataFromSwlib(Connection connection, TransactionData txnData,
             String type, TemplateVerbUserInputDTO userInputDTO) throws AslmException
     {
+        // Databank settings are read before the swlib build so they can be put back afterwards.
+        String txnDatabankFilesDetails = (String) txnData.getProperty("databankFiles");
+        String txnBcnDistributionRange = (String) txnData.getProperty("beaconDistributionOverride");
+        String txnDatabankAliasMapping = (String) txnData.getProperty("databankAliasMapping");
+        String txnFilePropertyValue = (String) txnData.getProperty("databankValues");
         if(!isEmpty(userInputDTO.getSwlibURN()))
         {
             // The result is reassigned from the builder, so the caller only sees changes the
@@ -255,7 +260,8 @@ public class TemplatesVerbUtils
         }
         // Only OATS tests get the databank restore step; selenium data is used as built.
         if("OATS".equals(type))
-            updateOATSTxnData(txnData, userInputDTO);
+            updateOATSTxnData(txnData, userInputDTO, txnDatabankFilesDetails, txnBcnDistributionRange,
+                              txnDatabankAliasMapping, txnFilePropertyValue);
     }
 
 
@@ -346,21 +352,13 @@ public class TemplatesVerbUtils
     }
 
     /**
-     * Writes back the databank values read at entry unless the user asked to keep the bundle's own
-     * values.
+     * Writes back the databank values read before the swlib build unless the user asked to keep
+     * the bundle's own values.
      */
-    private static void updateOATSTxnData(TransactionData txnData, TemplateVerbUserInputDTO userInputDTO) throws AslmException
+    private static void updateOATSTxnData(TransactionData txnData, TemplateVerbUserInputDTO userInputDTO,
+            String txnDatabankFilesDetails, String txnBcnDistributionRange,
+            String txnDatabankAliasMapping, String txnFilePropertyValue) throws AslmException
     {
-        // These are read from the data produced by the swlib build, so the writes below put the
-        // same values back into it.
-        String txnDatabankFilesDetails = (String) txnData.getProperty(
-                                             "databankFiles");
-        String txnBcnDistributionRange = (String) txnData.getProperty(
-                                             "beaconDistributionOverride");
-        String txnDatabankAliasMapping = (String) txnData.getProperty(
-                                             "databankAliasMapping");
-        String txnFilePropertyValue = (String) txnData.getProperty(
-                                          "databankValues");
         //don't overwrite the details of databank file present in bundle
         if(!userInputDTO.isUseBundleDatabankFile())
         {
