@@ -51,7 +51,7 @@ public class MgmtBcnNvpairArrayImpl extends JaxbNode implements MgmtBcnNvpairArr
 	public List getProperty()
 	{
 		// The list is read from collection slot 0, which populateNodeArray fills.
-		return super.getList("", "", this, 0);
+		return super.getList("property", "template", this, 0);
 	}
 
 	// ---------------------------------------------------------------------
