@@ -37,7 +37,7 @@ public class VariablesTypeImpl
      */
     public List getVariable()
     {
-        return super.getList("", "", this, 0);
+        return super.getList("variable", "template", this, 0);
     }
 
     /**
