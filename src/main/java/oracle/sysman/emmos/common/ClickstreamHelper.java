@@ -112,13 +112,17 @@ public class ClickstreamHelper
   public static void addClickstreamToMOSSession(MOSSession mosSession, String clickElement)
   {
     // The buffer is a List of Click XML strings kept under the session property "clickstream".
-    List<String> clickstreamData = (List<String>) mosSession.getProperty("clickstream");
-    // Creating and storing the list happens outside any lock, so two first calls at the same
-    // moment can each store their own list and one list's clicks can be lost.
-    if (clickstreamData == null)
+    List<String> clickstreamData;
+    // Creating and storing the list happens under a class-wide lock, so two first calls at the same
+    // moment share one list.
+    synchronized (ClickstreamHelper.class)
     {
-      clickstreamData = new ArrayList<String>();
-      mosSession.setProperty("clickstream", clickstreamData);
+      clickstreamData = (List<String>) mosSession.getProperty("clickstream");
+      if (clickstreamData == null)
+      {
+        clickstreamData = new ArrayList<String>();
+        mosSession.setProperty("clickstream", clickstreamData);
+      }
     }
     // The lock covers only the add; readers of the list must lock on the same list object.
     synchronized (clickstreamData)
