@@ -458,10 +458,27 @@ public class CommUtils
       {
         // Save the DOM so we only read it once
         InputStream propsInput = mosClient.getVersionedFileContent(mosVersion, MOS_PROPERTIES_FILE);
-        DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-        parser.setEntityResolver(NO_EXTERNAL_ENTITIES);
-        // The stream returned by getVersionedFileContent is not closed here.
-        props = parser.parse(new InputSource(propsInput));
+        try
+        {
+          DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+          parser.setEntityResolver(NO_EXTERNAL_ENTITIES);
+          // The stream returned by getVersionedFileContent is closed once parsing ends.
+          props = parser.parse(new InputSource(propsInput));
+        }
+        finally
+        {
+          if (propsInput != null)
+          {
+            try
+            {
+              propsInput.close();
+            }
+            catch (IOException e)
+            {
+              LOGGER.warning("Ignoring error closing properties stream", e);
+            }
+          }
+        }
       }
       catch (Exception ex)
       {
