@@ -42,7 +42,8 @@ public class Cache
    */
   private static long TIME_TO_LIVE   = 60*60*6;
   private static final Object semaphore =new Object();
-  private static Cache instance = null;  
+  private static final Object usersLock = new Object();
+  private static volatile Cache instance = null;  
   private static boolean cacheInitialized = false;
 
   private final static String INSERT_CACHE_ACCESS_SQL="INSERT INTO MGMT_MOS_MT_CACHE_ACCESS (user_id, type, version)  VALUES ( ?, ?, ?)";
@@ -60,17 +61,17 @@ public class Cache
 
   public static Cache getInstance()
   {
-    // instance is not volatile, so this unsynchronized check relies only on the locked second
-    // check for a single construction.
+    // instance is volatile and is assigned only after the JOC setup, so this unsynchronized check
+    // never returns a Cache whose setup is still running.
     if ( instance == null )
     {
       synchronized(semaphore)
       {
         if ( instance == null )
         {
-          // instance is assigned before the JOC setup, so after a CacheException callers get a
+          // instance is assigned after the JOC setup even on a CacheException, so callers then get a
           // non-null Cache whose methods log and return because cacheInitialized is false.
-          instance = new Cache();
+          Cache created = new Cache();
 
           try
           {
@@ -93,6 +94,7 @@ public class Cache
             cacheInitialized = false;
             s_log.error("Error in Cache.getInstance:" + e);
           }
+          instance = created;
         }
       }
     }
@@ -197,9 +199,10 @@ public class Cache
       return;
     }
 
+    CacheAccess userAccess = null;
     try
     {
-      CacheAccess userAccess = CacheAccess.getAccess(USERS_REGION);
+      userAccess = CacheAccess.getAccess(USERS_REGION);
       // Only the user list is destroyed, and for all users, not just user. The data in the COMMON
       // region stays, so validated reads return empty until the list is rebuilt.
       userAccess.destroy(key);
@@ -207,6 +210,10 @@ public class Cache
     catch (Exception e)
     {
       s_log.warn("Error while removing [" + key + "] for User[" + user + "] from Cache:" + e.getMessage());
+    }
+    finally
+    {
+      if (userAccess != null) userAccess.close();
     }
   }
 
@@ -235,6 +242,8 @@ public class Cache
       userAccess = CacheAccess.getAccess(USERS_REGION);
       List<String> users = new ArrayList<String>();
 
+      synchronized(usersLock)
+      {
       //Step 2: See if the key exists
       boolean keyInCache = false;
       if(userAccess.isPresent(key))
@@ -243,7 +252,7 @@ public class Cache
         {
           if (userAccess.isPresent(key))
           {
-            users = (List<String>)userAccess.get(key); // list of users
+            users = new ArrayList<String>((List<String>)userAccess.get(key)); // list of users
           }
           // keyInCache comes from the user region only, so data can be put anew even when the
           // COMMON region still holds an entry for the key.
@@ -289,6 +298,7 @@ public class Cache
           userAccess.replace(key,users);
         }
       }
+      }
     }
     catch (Exception e)
     {
@@ -322,7 +332,7 @@ public class Cache
       return result;
     }
 
-    // Returns 0 when no row exists or the query fails, so a failed lookup reads as "not current".
+    // Returns 0 when no row exists and -1 when the query fails, so a failed lookup reads as "not current".
     int versionInCachAcess = getCacheItemVersion(conn,user,type);
 
     if (versionInCachAcess == version)
@@ -340,6 +350,10 @@ public class Cache
     try{
 
         version = getCacheItemVersion(conn,user,type);
+        if (version < 0) // version query failed
+        {
+          return 0;
+        }
 
         // A version of 0 means no row exists. The first write inserts version 1 and each later
         // write bumps the stored value by one, for example 3 becomes 4.
@@ -358,7 +372,7 @@ public class Cache
     {
       s_log.warn("Error Cache.updateCacheAccessTbl [" + type + "] for User[" + user + "] from Cache:" + e.getMessage());
       // A return of 0 signals failure. The insert and update helpers log their own SQL errors and
-      // return, so a failed write still returns the new version.
+      // rethrow them, so a failed write also returns 0.
       version = 0;
     }
     return version;
@@ -410,6 +424,7 @@ public class Cache
     catch (SQLException e)
     {
       s_log.warn("Error Cache.getCacheItemVersion [" + type + "] for User[" + user + "] from Cache:" + e.getMessage());
+      version = -1;
     }
     finally
     {
@@ -439,6 +454,7 @@ public class Cache
     catch (SQLException e)
     {
       s_log.warn("Error Cache.insertCacheAccessTbl [" + type + "] for User[" + user + "] from Cache:" + e.getMessage());
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -466,6 +482,7 @@ public class Cache
     catch (SQLException e)
     {
       s_log.warn("Error Cache.updCacheAccessTbl [" + type + "] for User[" + user + "] from Cache:" + e.getMessage());
+      throw new RuntimeException(e);
     }
     finally
     {
