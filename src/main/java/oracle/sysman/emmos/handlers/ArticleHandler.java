@@ -82,6 +82,8 @@ public class ArticleHandler extends RemoteHandler
 		  				{
 		  					NodeList articleNodes = innerNode.getChildNodes();
 		  					Node artNode = null;
+		  					id = null;
+		  					contextString = null;
 		  					for(int k=0;( artNode = articleNodes.item(k))!=null;k++)
 		  					{
 		  						if (artNode.getNodeName().equals("ID"))
@@ -92,14 +94,12 @@ public class ArticleHandler extends RemoteHandler
 		  					  {
 	  							contextString = CommUtils.DOMtoString(artNode, null);
 		  					  }					    
-		  						// Checked per child, so one article may be recorded more than once
-		  						// when more children follow, and id and context carry over into
-		  						// later articles.
-		  						if(id != null && contextString != null)
-		  						{
-		  				     	riService.setRecentItemById(getUserInfo(request), "ARTICLES", id , contextString, false);
-		  						}
 		  				  }
+		  					// Checked once per article, after all of its children are read.
+		  					if(id != null && contextString != null)
+		  					{
+		  				     	riService.setRecentItemById(getUserInfo(request), "ARTICLES", id , contextString, false);
+		  					}
 		  				}
 		  			}
 		      }
