@@ -393,7 +393,9 @@ public abstract class BaseHandler extends PageHandler
     } finally {
       // Closing the writer commits the response, so nothing more can be written to it after this
       // method returns.
-      out.close();
+      if (out != null) {
+        out.close();
+      }
     }
   }
 
@@ -466,12 +468,14 @@ public abstract class BaseHandler extends PageHandler
 
 	  // Only the bytesRead bytes returned by each read are written. Looping until -1 copies the
 	  // whole stream regardless of chunk sizes.
+	  try {
 	  while ( (bytesRead = is.read(buf, 0, bufSize)) != -1 ) {
 	      os.write(buf, 0, bytesRead) ;
 	  }
-
+	  } finally {
 	  // The input stream is closed here. The output stream is left open for the caller.
 	  is.close() ;
+	  }
 
   }
 
