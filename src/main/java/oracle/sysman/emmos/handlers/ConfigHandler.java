@@ -222,10 +222,13 @@ public class ConfigHandler extends RemoteHandler {
                     String r = responseXML.replaceFirst(CONFIG_SUMM_LIST_TAG, selection);
                     responseXML = r;
                 }
-                // Sits inside the try, so when getMappedGuid throws SQLException nothing is
-                // written to the response.
+                // Sits inside the try; when getMappedGuid throws SQLException the catch below
+                // logs it and writes the unmodified response instead.
                 writeResponse(response, responseXML, mosResponseMetaData);
-            } catch (SQLException e) {}
+            } catch (SQLException e) {
+                s_log.error("Unable to map guid " + emTargetGuid + " - " + e.getMessage());
+                writeResponse(response, responseXML, mosResponseMetaData);
+            }
         } else {
             // Default thing to do...
             super.doRequest(path, queryParams, context, request, response);
