@@ -62,6 +62,7 @@ public class EMTargetHomePageHandler extends BaseHandler
 						targetName= targetBean.getTargetName();
 					}
 				} catch (SQLException ex) {
+					request.getSession().getServletContext().log("Could not resolve target for guid " + targetGuid, ex);
 				} finally {
 					JDBCUtil.close(conn); 
 				}
