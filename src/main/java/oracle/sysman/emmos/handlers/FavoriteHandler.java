@@ -50,15 +50,14 @@ public class FavoriteHandler extends RemoteHandler
     if ("add".equals(cmd))
     {
       xmlResponse = addFavorite(queryParams,getLocale(request));
-      // Favorites of type PLAN are kept locally only; a missing type parameter throws a
-      // NullPointerException here.
-      if (!type.equals("PLAN")) {
+      // Favorites of type PLAN are kept locally only; any other or missing type is forwarded.
+      if (!"PLAN".equals(type)) {
      	sendRequestToOracle = true;
       }
     } else if ("delete".equals(cmd))
     {
       xmlResponse = deleteFavorite(queryParams,getLocale(request));
-      if (!type.equals("PLAN")) {
+      if (!"PLAN".equals(type)) {
        	sendRequestToOracle = true;
       }
     }
@@ -84,18 +83,24 @@ public class FavoriteHandler extends RemoteHandler
    * @param request
    */
   private void sendRequestToOracle(final String path,final Map queryParams,final HttpServletRequest request) {
-    // Headers and method are read now because the request object may not be usable once the
-    // response is done.
+    // Headers, method and connection are read now because the request object may not be usable
+    // once the response is done.
     final Map<String, String> headers;
     headers = retrieveHeaders(request);
     final String method = request.getMethod();
+    final EMHTTPConnection conn;
+    try {
+      conn = getEMHTTPConnection(request);
+    } catch (Exception ex) {
+      return;
+    }
     executorService.submit(new Runnable()
 	  {
 		 public void run()
 		  {
 		    try
             {
-		       requestFavoriteOperation(path,queryParams,headers,request,method);
+		       requestFavoriteOperation(path,queryParams,headers,conn,method);
             } catch (EMMOSException ex) {
             	
             }
@@ -107,15 +112,14 @@ public class FavoriteHandler extends RemoteHandler
    * @param path
    * @param queryParams
    * @param headers
-   * @param request
+   * @param conn
    * @param method
    * @return
    * @throws EMMOSException
    */
   private String requestFavoriteOperation(final String path, final Map queryParams,
-        final Map headers, final HttpServletRequest request, final String method) throws EMMOSException
+        final Map headers, final EMHTTPConnection conn, final String method) throws EMMOSException
   {
-    final EMHTTPConnection conn = getEMHTTPConnection(request);
     // RemoteService expects a path with a leading slash.
     final String fullpath = "/" + path;
     RemoteService remoteService = (RemoteService) getService("remote");
