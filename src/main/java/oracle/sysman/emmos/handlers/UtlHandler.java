@@ -107,14 +107,32 @@ public class UtlHandler extends BaseHandler
 
         if (stream != null)
         {
-            return new PropertyResourceBundle(stream);
+            try
+            {
+                return new PropertyResourceBundle(stream);
+            }
+            finally
+            {
+                stream.close();
+            }
         }
         else
         {
             // fall back to English
             subpath = getBundleFileName(facility, "en", country);
             checkBundleSubpath(subpath);
-            return new PropertyResourceBundle(EMMOSResourceHandler.getVersionedFileContent(versionedDir, subpath));
+            stream = EMMOSResourceHandler.getVersionedFileContent(versionedDir, subpath);
+            try
+            {
+                return new PropertyResourceBundle(stream);
+            }
+            finally
+            {
+                if (stream != null)
+                {
+                    stream.close();
+                }
+            }
         }
     }
 
