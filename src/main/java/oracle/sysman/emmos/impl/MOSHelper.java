@@ -53,7 +53,7 @@ import org.apache.log4j.Category;
 public class MOSHelper extends MOSBasicHelper
 {
 
-  private static MOSHelper s_instance = null;
+  private static volatile MOSHelper s_instance = null;
   /**
    * Returns the one shared instance and creates it the first time it is called.
    */
@@ -63,7 +63,10 @@ public class MOSHelper extends MOSBasicHelper
     {
       synchronized (MOSHelper.class)
       {
-        s_instance = new MOSHelper();
+        if (s_instance == null)
+        {
+          s_instance = new MOSHelper();
+        }
       }
     }
 
