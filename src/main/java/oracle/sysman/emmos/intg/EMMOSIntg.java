@@ -287,8 +287,7 @@ public class EMMOSIntg extends Integration {
 
                Class _hc = Class.forName(hclass);
                // Needs a public no-argument constructor; a class that is not a PageHandler fails
-               // this cast with a ClassCastException, which is not caught here and aborts the
-               // remaining entries.
+               // this cast with a ClassCastException, which is logged and the entry skipped.
                PageHandler _h = (PageHandler) _hc.newInstance();
 
                // same checking for proper base class
@@ -311,6 +310,8 @@ public class EMMOSIntg extends Integration {
                errorMsg = "Illegal access of " + hclass + " - " + e.getMessage(); //$NON-NLS-1$ //$NON-NLS-2$
             } catch (UnsatisfiedLinkError e) {
                errorMsg = "Unsatisfied link error for " + hclass + " - " + e.getMessage(); //$NON-NLS-1$ //$NON-NLS-2$
+            } catch (ClassCastException e) {
+               errorMsg = hclass + " is not a PageHandler - " + e.getMessage(); //$NON-NLS-1$
             }
             if (errorMsg != null) {
                s_log.error(errorMsg);
