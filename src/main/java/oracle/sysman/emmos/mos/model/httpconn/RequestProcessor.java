@@ -63,9 +63,9 @@ public abstract class RequestProcessor
       
       if( nextProcessor != null )
       {
-         // Calls processRequest directly rather than invokeRequestProcessor, so only the processor
-         // right after this one runs and any processors further down the chain are never reached.
-         nextProcessor.processRequest( mosSession, paramsMap );
+         // Calls invokeRequestProcessor so the chained processor runs and in turn passes the
+         // request on to any processors further down the chain.
+         nextProcessor.invokeRequestProcessor( mosSession, paramsMap );
       }
    }
    
