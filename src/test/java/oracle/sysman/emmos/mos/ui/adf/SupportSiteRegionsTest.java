@@ -45,6 +45,7 @@ import oracle.sysman.emInternalSDK.core.mos.ui.http.MOSSessionHolder;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
+import oracle.sysman.emmos.mos.model.patch.plan.UpgradeToRelease;
 import oracle.sysman.emmos.mos.ui.adf.health.ViolationDetailsController;
 import oracle.sysman.emmos.mos.ui.adf.health.ViolationDetailsFlowBean;
 import oracle.sysman.emmos.mos.ui.adf.health.ViolationDetailsViewBean;
@@ -283,5 +284,10 @@ public class SupportSiteRegionsTest
     m_request.pageFlow.put(ViolationDetailsController.PAGE_FLOW_VIOLATION_DETAILS_FLOW_BEAN, new ViolationDetailsFlowBean());
     region.refreshRegion(new RegionContext(2));
     assertEquals(2, m_faces.messages.size());
+
+    // a certified release with no annotation is labelled without a dangling separator
+    List<UpgradeToRelease> releases = new ViolationDetailsFlowBean().processReleaseList(
+      List.of(new UpgradeToRelease("12c", true, false, "")));
+    assertEquals("12c (Certified)", releases.get(0).getLabel());
   }
 }

@@ -154,7 +154,7 @@ public class ViolationDetailsFlowBean {
 
 	/**
 	 * Appends localized tags to each release label in place, e.g. label "12c", certified and
-	 * terminal, no annotation gives "12c (<certified>, <terminal>, )". The same objects are
+	 * terminal, no annotation gives "12c (<certified>, <terminal>)". The same objects are
 	 * returned, not copies.
 	 */
 	public List<UpgradeToRelease> processReleaseList(List<UpgradeToRelease> releaseList)
@@ -181,12 +181,12 @@ public class ViolationDetailsFlowBean {
 
 			releaseString += releaseObject.getCertified() ? MOSHttpUtils.getUIMessage(CERTIFIED_LABEL, locale) : "";
 			
-			if(releaseObject.getCertified() )
+			if(releaseObject.getCertified() && (releaseObject.getTerminal() || !"".equals(releaseObject.getRelAnnotation())))
 				releaseString += ", ";
 
 			releaseString += releaseObject.getTerminal() ? MOSHttpUtils.getUIMessage(TERMINAL_LABEL, locale) : "";
 
-			if(releaseObject.getTerminal() )
+			if(releaseObject.getTerminal() && !"".equals(releaseObject.getRelAnnotation()))
 				releaseString += ", ";
 			
 			if(!"".equals(releaseObject.getRelAnnotation()))
@@ -205,9 +205,8 @@ public class ViolationDetailsFlowBean {
 
 	public void onReleaseNameChange(ValueChangeEvent e) {
 
-		// toString on the new value fails with a NullPointerException if the selection is cleared
-		// to null; the following null check does not cover that case.
-		releaseName = e.getNewValue().toString();
+		// A selection cleared to null leaves releaseName null, which the following check covers.
+		releaseName = e.getNewValue() != null ? e.getNewValue().toString() : null;
 
 		if(releaseName != null && !releaseName.isEmpty())
 		{
