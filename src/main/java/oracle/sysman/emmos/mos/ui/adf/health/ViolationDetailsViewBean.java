@@ -134,11 +134,11 @@ public class ViolationDetailsViewBean
         if ("cs_rule_violation".equals(eventClass))
         {
             EventSource src = mEvent.getSourceInfo();
-            TargetInfo tgt = src.getRelatedTargetInfo();
-            targetGuid = tgt.getTargetGUID();
-            targetName = tgt.getTargetName();
             if (src != null)
             {
+                TargetInfo tgt = src.getRelatedTargetInfo();
+                targetGuid = tgt.getTargetGUID();
+                targetName = tgt.getTargetName();
                 outcome = "doneTitle";          
             }
         }        
@@ -228,9 +228,9 @@ public class ViolationDetailsViewBean
     
     /** Checks the new patch plan name for uniqueness and updates the patch plan button state. */
     public void onPatchPlanNameChange(ValueChangeEvent e) {
-    	// The new value is converted with toString, so a null value fails before the null check
-    	// below.
-    	String patchPlanName = e.getNewValue().toString();
+    	// The new value is converted with toString only when present; a null value skips the
+    	// uniqueness check below.
+    	String patchPlanName = (e.getNewValue() == null) ? null : e.getNewValue().toString();
     	 locale = EMExecutionContext.getExecutionContext().getLocale();
     	// The button is disabled first so it stays disabled if the uniqueness check throws or the
     	// name is not unique.
@@ -341,6 +341,7 @@ public class ViolationDetailsViewBean
 	      }catch (Exception e) {
 	        mLogger.severe(e.getMessage());
 	        MOSHttpUtils.showErrorMessage(MOSHttpUtils.getUIMessage("HC_CERTIFY_ERROR", locale));
+	        return null;
 	      }
 
 	    // The first CertifySearchContext element supplies the search; any later ones are ignored.
@@ -711,9 +712,9 @@ public class ViolationDetailsViewBean
     	Map pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
 		ViolationDetailsFlowBean violationDetailsFlowBean = (ViolationDetailsFlowBean)pageFlowScope.get(PAGE_FLOW_VIOLATION_DETAILS_FLOW_BEAN);
 		String releaseName = violationDetailsFlowBean.getReleaseName();
-		// The button is enabled when either the name is unique or a release is set; it is disabled
-		// only when both fail.
-		if(this.isPatchPlanUnique || ((releaseName != null && !releaseName.equals("")))) {
+		// The button is enabled only when the name is unique and a release is set; otherwise it
+		// is disabled.
+		if(this.isPatchPlanUnique && ((releaseName != null && !releaseName.equals("")))) {
 			patchPlanButton.setDisabled(false);
 		}
 		else {
