@@ -51,7 +51,7 @@ public class MOSLoginBean
 
     // Trimming means a user name or password of only spaces counts as missing.
     userName = userName == null ? null : userName.trim();
-    password = password == null ? null : password.trim();
+    String trimmedPassword = password == null ? null : password.trim();
 
     // Both fields are checked before returning so each empty field gets its own error dialog in
     // one submit.
@@ -69,7 +69,7 @@ public class MOSLoginBean
                                    NLSUtil.getClientLocale()));
     }
 
-    if (password == null || "".equals(password))
+    if (trimmedPassword == null || "".equals(trimmedPassword))
     {
       errorMsgSet = true;
       AdfUtil.showMessageDialog(
