@@ -374,14 +374,18 @@ public class TargetPatchRecommendationViewBean {
 		}
 
 		String groupValue = "";
-		for (ValueObject vo : flowBean.getClassificationGroups()) {
-			groupValue += vo.getValue() + ",";
+		if (flowBean.getClassificationGroups() != null) {
+			for (ValueObject vo : flowBean.getClassificationGroups()) {
+				groupValue += vo.getValue() + ",";
+			}
 		}
 		// Removes the trailing comma from the joined internal names. Example: two groups X and Y
-		// give "X,Y," and then "X,Y". An empty classification group list makes this substring call
-		// throw, and the list is filled only after getTabularData has run with classification
+		// give "X,Y," and then "X,Y". An empty classification group list leaves the value empty,
+		// and the list is filled only after getTabularData has run with classification
 		// selected.
-		groupValue = groupValue.substring(0, groupValue.length() -1);
+		if (groupValue.length() > 0) {
+			groupValue = groupValue.substring(0, groupValue.length() -1);
+		}
 		
 		flowBean.setPrGroupValue(groupValue);
 		flowBean.setPrGroupValueDisplay(null);
