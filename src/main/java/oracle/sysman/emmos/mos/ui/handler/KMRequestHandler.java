@@ -1,10 +1,12 @@
 package oracle.sysman.emmos.mos.ui.handler;
 
 import java.io.BufferedInputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
@@ -64,12 +66,12 @@ public class KMRequestHandler extends PageHandler {
             out = response.getOutputStream();
             //Set the header data using the information received from MOS
             byte[] headerLengthInfo = new byte[4];
-            bufferedInputStream.read(headerLengthInfo);
+            new DataInputStream(bufferedInputStream).readFully(headerLengthInfo);
             ByteBuffer byteBuffer = ByteBuffer.wrap(headerLengthInfo);
             byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
             int headerSize = byteBuffer.getInt();
             byte[] responseHeader = new byte[headerSize];
-            bufferedInputStream.read(responseHeader);
+            new DataInputStream(bufferedInputStream).readFully(responseHeader);
             String headerData = new String(responseHeader, Charset.defaultCharset());
             if (headerData != null && headerData.length() > 1) {
                 String[] headerDataSplit = headerData.split(KM_DELIMITER);
@@ -95,6 +97,12 @@ public class KMRequestHandler extends PageHandler {
         } catch (Exception e) {
             throw new ServletException(e.getMessage());
         } finally {
+            if (result != null) {
+                try {
+                    result.close();
+                } catch (IOException e) {
+                }
+            }
             if (out != null) {
                 out.flush();
                 out.close();
@@ -106,7 +114,7 @@ public class KMRequestHandler extends PageHandler {
     private boolean validate(String url) throws Exception{
         if(url == null || url.isEmpty()){
             return false; 
-        }else if(url.startsWith("/") && !url.startsWith("//")) {
+        }else if(url.startsWith("/") && !url.startsWith("//") && !url.startsWith("/\\")) {
             return true; 
         }else{
             URI uri = new URI(url);
@@ -131,7 +139,7 @@ public class KMRequestHandler extends PageHandler {
                 if (urlForRedirection.contains("GrHome")) {
                     String domainId = request.getParameter("domainId");
                     if (domainId != null && !domainId.equals("")) {
-                    urlForRedirection=urlForRedirection + "?domainId=" + domainId;
+                    urlForRedirection=urlForRedirection + (urlForRedirection.contains("?") ? "&" : "?") + "domainId=" + URLEncoder.encode(domainId, "UTF-8");
                     }
                 }
                 response.sendRedirect(urlForRedirection);

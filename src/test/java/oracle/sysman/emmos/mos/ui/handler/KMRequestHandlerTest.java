@@ -90,5 +90,9 @@ public class KMRequestHandlerTest
     assertEquals("/em/doc", new URL(local.getHeaderField("Location")).getPath());
     assertEquals(500, get("operation=docRedirection&documentUrl=http://elsewhere.example.com/doc").getResponseCode());
     assertEquals(500, get("operation=docRedirection&documentUrl=//elsewhere.example.com/doc").getResponseCode());
+    // a GrHome document that has a query already gets the domain as one more parameter
+    HttpURLConnection home = get("operation=docRedirection&documentUrl=/em/GrHome%3Fpage%3D2&domainId=7");
+    assertEquals(302, home.getResponseCode());
+    assertEquals("page=2&domainId=7", new URL(home.getHeaderField("Location")).getQuery());
   }
 }
