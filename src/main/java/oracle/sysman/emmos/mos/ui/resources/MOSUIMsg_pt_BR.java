@@ -553,7 +553,7 @@ public class MOSUIMsg_pt_BR extends ListResourceBundle {
                 {"OTHER_PLATFORM_CERTIFY_MSG", "Exibir Plataformas Certificadas"},
                 {"HC_SHOW_KM_ARTICLE", "Mostrar Artigo de Conhecimento"},
                 {"CERTIFY_HC_RISK", "A execu\u00e7\u00e3o em uma configura\u00e7\u00e3o n\u00e3o certificada pode causar dificuldades na obten\u00e7\u00e3o do suporte da Oracle. Os problemas reportados em configura\u00e7\u00f5es n\u00e3o certificadas n\u00e3o ser\u00e3o corrigidos pela Oracle. Para receber suporte, talvez seja necess\u00e1rio reproduzir os problemas encontrados em um ambiente certificado."},
-                {"NO_PATCHES_CREATED", "Novos patches est\u00e3o sendo criados para {0}."},
+                {"NO_PATCHES_CREATED", "Novos patches n\u00e3o est\u00e3o mais sendo criados para {0}."},
                 {"EOL_HC_PAST_RISK_A", "Voc\u00ea n\u00e3o poder\u00e1 mais solicitar novos patches oneoff ou receber novas Atualiza\u00e7\u00f5es de Patch Cr\u00edtico e Atualiza\u00e7\u00f5es do Conjunto de Patches para esta release."},
                 {"NO_EXTENDED_CONSIDER_UPGRADE_LONG", "Como o Suporte Estendido n\u00e3o est\u00e1 dispon\u00edvel, voc\u00ea s\u00f3 poder\u00e1 fazer download de patches que j\u00e1 enviou. Isso limita sua capacidade de corrigir problemas que surgirem."},
                 {"NO_EXTENDED_CONSIDER_UPGRADE", "Suporte Estendido n\u00e3o dispon\u00edvel para {0}. Considere o upgrade para uma vers\u00e3o mais recente."},
