@@ -43,7 +43,8 @@ public class GuidSQL
         "  AND em_targets.target_type = ccr_targets.target_type\n" +
         "  AND em_targets.host_name = ccr_targets.host_name\n" +
         "  AND p.target_guid = em_targets.target_guid  \n" +
-        "  AND p.property_name = 'OracleHome'\n";
+        "  AND p.property_name = 'OracleHome'\n" +
+        "  AND p.property_value = ccr_targets.oracle_home\n";
 
 	/**
 	 * Creates a new row in the CCR system guid, EM Target mapping table
