@@ -255,12 +255,15 @@ public class GuidServiceImpl extends ServiceImpl implements GuidService
 		 ps.setString(2, ccrSystemGuid);
          rs = (OracleResultSet)ps.executeQuery();
 	     
-		// One aggregated row is expected; null is returned only when no row comes back.
+		// One aggregated row is expected; null is returned when no row or no mapped target comes back.
 		if (rs.next())
 		{
           OPAQUE o = (OPAQUE)rs.getOPAQUE(1);
           xmlResult = XMLType.createXML(o);
-		  return (xmlResult.getStringVal());
+          String targets = xmlResult.getStringVal();
+          if (targets.indexOf("<target") < 0)
+            return null;
+		  return targets;
 	  	}
 	    else
 		{
