@@ -13,8 +13,7 @@ public interface Constants {
 		public final static String DEFAULT_PRODUCT = "For Product List - Click Show all Products";
 		public final static String DEFAULT_PRODUCT_VERSION = "DUMMY VERSION";
 		/**
-		 * Not read by the worker shown here, which fills the platform code with DEFAULT_PLATFORM
-		 * instead.
+		 * Used as the platform code only when the bean has neither platform nor platform code.
 		 */
 		public final static String DEFAULT_PLATFORM_CODE = "1-914CU";
 		public final static String DEFAULT_PLATFORM = "GENERIC (All Platforms)";

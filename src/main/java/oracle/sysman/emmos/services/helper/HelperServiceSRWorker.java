@@ -149,8 +149,8 @@ public class HelperServiceSRWorker
 			srBean.getPlatformCode() == null)
 		{
 			srBean.setPlatform(Constants.DraftSr.DEFAULT_PLATFORM);
-			// The platform code is given the platform name, not DEFAULT_PLATFORM_CODE.
-			srBean.setPlatformCode(Constants.DraftSr.DEFAULT_PLATFORM);
+			// The platform code is given DEFAULT_PLATFORM_CODE.
+			srBean.setPlatformCode(Constants.DraftSr.DEFAULT_PLATFORM_CODE);
 			srBean.setPlatformVersion(Constants.DraftSr.DEFAULT_PLATFORM_VERSION);
 		}
 				
