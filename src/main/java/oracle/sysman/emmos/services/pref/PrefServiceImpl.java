@@ -115,11 +115,12 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
       ps.execute();
       conn.commit();
     
-      // This step keeps the cache in line with the row just deleted. It assumes an entry already
-      // exists for this user; getVersion() is called on it without a null check.
+      // This step keeps the cache in line with the row just deleted. When no entry is cached for
+      // this user there is nothing to update, and the next read loads from the database.
       if(cacheEnabled)
       {
         CacheEntry prefData = cacheObj.getFromCache(PREF_CACHE_PREFIX,user.getMetalinkID());      
+        if (prefData == null) return;
         int version = prefData.getVersion();
         
         Map<String,String> map = getInCacheData(prefData);
@@ -221,14 +222,13 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
             * holds no data) and put all prefs back into cache
             */
             CacheEntry prefData = cacheObj.getFromCache(PREF_CACHE_PREFIX,user.getMetalinkID());
+            if (prefData == null) return;
             Map<String,String> hm = getInCacheData(prefData);
             // The cache holds HTML-safe values, matching what getCachedPrefData stores when it
             // reloads from the database, so cached reads look the same whichever path filled them.
             value = CommUtils.makeStringHtmlSafe(value);
             
             hm.put(name + "_._"+context,value);
-            // This assumes getFromCache returned an entry; a null prefData would throw here, after
-            // the database row is already committed.
             addInCacheUpdateAccessTbl(conn,user, PREF_CACHE_PREFIX, hm, prefData.getVersion() + 1);
             
           }
@@ -299,8 +299,11 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
         {
           Element e = (Element)pList.item(p);
             
-          // name, context and value are declared outside the loop, so a Preference that omits one
-          // of them reuses the value from the previous Preference.
+          // name, context and value are declared outside the loop, so they are reset for each
+          // Preference; a missing Value is saved as empty, a missing Name or Context is refused.
+          name = null;
+          context = null;
+          value = "";
           NodeList pItems = e.getElementsByTagName("*");
           int numItems = pItems.getLength();
             
@@ -335,6 +338,8 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
             }
           }
           
+          if (name == null) throw new SAXException("Missing preference name");
+          if (context == null) throw new SAXException("Missing preference context");
           savePreference(user,name, context, value);
         }
       }
@@ -343,7 +348,7 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
     {
       // Every failure, including CSPExceptions thrown by savePreference, is reduced to its message
       // and rethrown once as a PREF_ERROR.
-      errorMsg = e.getMessage();
+      errorMsg = (e.getMessage() != null) ? e.getMessage() : e.toString();
     }
 
     if (errorMsg != null)
@@ -451,9 +456,10 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
     } 
     catch (Exception e)
     {
-      // Errors are only logged. The caller gets whatever was built so far, which may be an
-      // unterminated Preferences string or null.
-      s_log.error("Error in getPreference for user ["+ user.getMetalinkEmail()+"] :"+e.getMessage());
+      // Errors are logged and rethrown to the caller.
+      String msg = "Error in getPreference for user ["+ user.getMetalinkEmail()+"] :"+e.getMessage();
+      s_log.error(msg);
+      throw new CSPException(msg);
     } 
     finally 
     {
@@ -523,7 +529,7 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
          if(bMarkup)
           sb.append(PREF_NODE.format(new String[] {name, context, val}));
          else
-          sb = new StringBuffer(val);
+          return val;
       }
 
       return sb.toString();
@@ -593,15 +599,16 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
             recValue = rs.getString(1);
           }
        
-          // The loaded rows replace the whole cached map. A single-preference reload therefore
-          // leaves only that one entry in the cache.
+          // The loaded rows replace the whole cached map, so only a full reload is stored in the
+          // cache.
           prefsHM.put(lname + "_._"+lcontext,recValue);
        }
          
        try
        {
            //update cache and version also. 
-           addInCacheUpdateAccessTbl(conn,user,PREF_CACHE_PREFIX,prefsHM, prefData.getVersion()+1);
+           if (name == null)
+             addInCacheUpdateAccessTbl(conn,user,PREF_CACHE_PREFIX,prefsHM, (prefData == null ? 0 : prefData.getVersion()) + 1);
        }
        catch(Exception e) 
        {
@@ -685,14 +692,16 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
    */
   public void removeAllPageCustomizations(UserInfo user) throws CSPException
   {
+    Connection conn = null;
     try 
     {
-      Connection conn = CSPAppServer.getInstance().getConnection(user.getMetalinkID());
+      conn = CSPAppServer.getInstance().getConnection(user.getMetalinkID());
       removePrefs(conn, user, PrefSQL.REMOVE_ALL_PAGE_CUST);
       
       if(cacheEnabled)
       {
         CacheEntry prefData = cacheObj.getFromCache(PREF_CACHE_PREFIX,user.getMetalinkID());
+        if (prefData == null) return;
         int version = prefData.getVersion();
         
         Map<String,String> map = getInCacheData(prefData);
@@ -713,8 +722,7 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
         
         }
         
-        // The existing entry is changed in place and stored again. Like removePreference, this
-        // assumes an entry is already cached for the user.
+        // The existing entry is changed in place and stored again.
         prefData.setCache_entry(map);
         prefData.setLast_accessed(System.currentTimeMillis());
         prefData.setVersion(++version);
@@ -728,6 +736,10 @@ public class PrefServiceImpl extends ServiceImpl implements PrefService
       String msg = "Error in removeAllPageCustomizations for user ["+ user.getMetalinkEmail()+"] :"+e.getMessage();
       s_log.error(msg);
       throw new CSPException(msg);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
           
   }
