@@ -160,28 +160,24 @@ public class RecentItemServiceImpl extends ServiceImpl implements
          m_maxRowsPerUserMap.put("SAVED_PATCH_SEARCHES",
                propertyValue);
 
-         // The fallback here is the previous propertyValue, not DEFAULT_RI_MAX_ROWS, so the null
-         // check below never fires. PATCH_DOWNLOADS inherits the SAVED_PATCH_SEARCHES value when
-         // its own property is unset. For example, with no properties set it gets "250".
+         // When its own property is unset, PATCH_DOWNLOADS falls back to DEFAULT_RI_MAX_ROWS.
          propertyValue = System.getProperty(
-               PS_DOWNLOADED_PATCHES_RI_MAX_ROWS_KEY, propertyValue);
+               PS_DOWNLOADED_PATCHES_RI_MAX_ROWS_KEY);
          if (propertyValue == null)
             propertyValue = DEFAULT_RI_MAX_ROWS;
          m_maxRowsPerUserMap.put("PATCH_DOWNLOADS",
                propertyValue);
 
-         // This uses the same chaining as above: CERTIFY_DMS_SEARCHES inherits the PATCH_DOWNLOADS
-         // value when unset.
+         // CERTIFY_DMS_SEARCHES falls back to DEFAULT_RI_MAX_ROWS when unset.
          propertyValue = System.getProperty(
-               CERTIFY_DMS_SEARCHES_RI_MAX_ROWS_KEY, propertyValue);
+               CERTIFY_DMS_SEARCHES_RI_MAX_ROWS_KEY);
          if (propertyValue == null)
             propertyValue = DEFAULT_RI_MAX_ROWS;
          m_maxRowsPerUserMap.put("CERTIFY_DMS_SEARCHES",
                propertyValue);
 
-         // This also chains: CERTIFY_SEARCHES inherits the CERTIFY_DMS_SEARCHES value when unset.
-         propertyValue = System.getProperty(CERTIFY_SEARCHES_RI_MAX_ROWS_KEY,
-               propertyValue);
+         // CERTIFY_SEARCHES falls back to DEFAULT_RI_MAX_ROWS when unset.
+         propertyValue = System.getProperty(CERTIFY_SEARCHES_RI_MAX_ROWS_KEY);
          if (propertyValue == null)
             propertyValue = DEFAULT_RI_MAX_ROWS;
          m_maxRowsPerUserMap.put("CERTIFY_SEARCHES",
@@ -268,7 +264,7 @@ public class RecentItemServiceImpl extends ServiceImpl implements
                new String[]
                { caller.getMetalinkID(), type });
 
-         int version = riData.getVersion();
+         int version = (riData == null) ? 0 : riData.getVersion();
 
          // Create it if it does not exist
          riData = new CacheEntry();
@@ -562,8 +558,8 @@ public class RecentItemServiceImpl extends ServiceImpl implements
    }
 
    /**
-    * Counts the caller's rows of one type. The statement and result set are closed only on
-    * success, and SQL errors propagate to the caller.
+    * Counts the caller's rows of one type. The statement and result set are always closed, and
+    * SQL errors propagate to the caller.
     */
    private int getNumRecordsForType(Connection conn, UserInfo caller,
          String type) throws SQLException
@@ -571,17 +567,22 @@ public class RecentItemServiceImpl extends ServiceImpl implements
       int count = 0;
       OracleResultSet rs = null;
       PreparedStatement ps = null;
-      ps = conn
-            .prepareStatement("select count(1) from MGMT_RECENT_ITEMS WHERE type = ? and user_id = hextoraw(?) ");
-      ps.setString(1, type);
-      ps.setString(2, caller.getMetalinkID());
-      synchronized (caller)
+      try
       {
-         rs = (OracleResultSet) ps.executeQuery();
+         ps = conn
+               .prepareStatement("select count(1) from MGMT_RECENT_ITEMS WHERE type = ? and user_id = hextoraw(?) ");
+         ps.setString(1, type);
+         ps.setString(2, caller.getMetalinkID());
+         synchronized (caller)
+         {
+            rs = (OracleResultSet) ps.executeQuery();
+         }
+         if (rs.next())
+            count = rs.getInt(1);
+      } finally
+      {
+         JDBCUtil.close(ps, rs);
       }
-      if (rs.next())
-         count = rs.getInt(1);
-      JDBCUtil.close(ps, rs);
       return count;
    }
 
