@@ -384,7 +384,7 @@ public class LoginUtility
 
         EMSecurityContext securityManager = EMSecurityContext.getSecurityContext();
         EMTargetLoginService tls = securityManager.getTargetLoginService();
-        String page = tls.getTargetUrl();
+        String page = (tls != null) ? tls.getTargetUrl() : null;
 
         if(page != null && page.length() > 0)
         {
