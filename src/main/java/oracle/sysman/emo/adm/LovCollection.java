@@ -1913,12 +1913,13 @@ public class LovCollection
                                             "tablespace_name LIKE ? " +
                                             "ORDER BY 1,2,3,4",
                                             columnHeader, columnFormat, columnSelect, filter, binding));
-    // There are three display columns for 8.1.7 because the older query drops
-    // SEGMENT_SPACE_MANAGEMENT. The header/format pair still needs three entries even though the
-    // query returns four columns.
-    columnFormatDb = new String[]{"textFormat", "textFormat", "textFormat"};
+    // There are four display columns for 8.1.7 because the older query drops
+    // SEGMENT_SPACE_MANAGEMENT. The header/format pair has one entry per column the query
+    // returns.
+    columnFormatDb = new String[]{"textFormat", "textFormat", "textFormat", "textFormat"};
     columnHeaderDb = new String[]{"TABLESPACE_NAME",
                                   "STATUS",
+                                  "TYPE",
                                   "EXTENT_MANAGEMENT"};
 
     // query for older database versions
@@ -2286,9 +2287,9 @@ public class LovCollection
     columnSelect = new String[]{"SCHEMA", "NAME"};
     filter = new String[]{"SCHEMA", "NAME"};
     // The bind order follows the placeholders. Owner LIKE and name LIKE come from filters 0 and 1.
-    // The IN-type owner.name is exact from prefilter 0. The inner name LIKE uses filter 2, which
-    // is absent from the two-entry filter list. The OUT-type owner.name is exact from prefilter 1.
-    binding = new int[]{useFilter(0), useFilter(1), useEqualPreFilter(0), useFilter(2), useEqualPreFilter(1)};
+    // The IN-type owner.name is exact from prefilter 0. The inner name LIKE reuses filter 1. The
+    // OUT-type owner.name is exact from prefilter 1.
+    binding = new int[]{useFilter(0), useFilter(1), useEqualPreFilter(0), useFilter(1), useEqualPreFilter(1)};
 
     hashLov.put("ListValidTransformationFunction",
                 lovDesc = new LovDescriptor("TITLE_FUNCTION",
@@ -2840,8 +2841,8 @@ public class LovCollection
     columnHeader = new String[]{"SENSITIVE_COLUMN_TYPE"};
     columnSelect = new String[]{"SENSITIVE_COLUMN_TYPE"};
     filter = new String[]{"SENSITIVE_COLUMN_TYPE"};
-    // Filter index 1 is bound, while filter lists only one entry.
-    binding = new int[]{useFilter(1)};
+    // The single placeholder takes filter entry 0.
+    binding = new int[]{useFilter(0)};
     hashLov.put("ListSensitiveColumnTypes",
                 lovDesc = new LovDescriptor("TITLE_SENSITIVE_COLUMN_TYPE",
                                             "TITLE_SENSITIVE_COLUMN_TYPE", "",
@@ -2983,8 +2984,8 @@ public class LovCollection
     columnHeader = new String[]{"XDBRES_OWNER", "XDBRES_SCHEMAURL", "TABLE_STORAGE_TYPE"};
     columnSelect = new String[]{"XDBRES_SCHEMAURL"};
     filter = new String[]{"XDBRES_SCHEMAURL"};
-    // Filter index 1 is bound, while filter lists only one entry.
-    binding = new int[]{useFilter(1)};
+    // The single placeholder takes filter entry 0.
+    binding = new int[]{useFilter(0)};
     hashLov.put("ListXMLSchema",
                 lovDesc = new LovDescriptor("TITLE_XDBRES_XMLSCH",
                                             "TITLE_XDBRES_XMLSCH", "MSG_TEXT_SEARCH_ITEM",
@@ -3550,12 +3551,12 @@ public class LovCollection
     binding      = new int[]  {useFilter(0), useEqualPreFilter(0)};
 
     hashLov.put("ListAclUser",
-                new LovDescriptor("TITLE_ACL_USER",
+                lovDesc = new LovDescriptor("TITLE_ACL_USER",
                                   "TITLE_ACL_USER", "MSG_TEXT_SEARCH_ITEM",
                                   "SELECT os_name from v$asm_user u, v$asm_diskgroup dg where os_name LIKE ? and u.group_number = dg.group_number and dg.name = ? " +
                                   "ORDER BY 1",
                                   columnHeader, columnFormat, columnSelect, filter, binding));
-    preFilterLabel = new String[]{"ACL_USER"};
+    preFilterLabel = new String[]{"DISK_GROUP"};
     lovDesc.setPreFilterLabel(preFilterLabel);
 
     // group names
@@ -3566,7 +3567,7 @@ public class LovCollection
     binding      = new int[]  {useFilter(0), useEqualPreFilter(0)};
 
     hashLov.put("ListAclGroup",
-                new LovDescriptor("TITLE_ACL_GROUP",
+                lovDesc = new LovDescriptor("TITLE_ACL_GROUP",
                                   "TITLE_GROUP", "MSG_TEXT_SEARCH_ITEM",
                                   "SELECT ug.name FROM v$asm_usergroup ug,v$asm_diskgroup dg " +
                                   "WHERE ug.name LIKE ? and ug.group_number=dg.group_number and dg.name=? " +
@@ -3583,7 +3584,7 @@ public class LovCollection
     binding      = new int[]  {useFilter(0), useEqualPreFilter(0)};
 
     hashLov.put("ListFileGroup",
-                new LovDescriptor("TITLE_FILE_GROUP",
+                lovDesc = new LovDescriptor("TITLE_FILE_GROUP",
                                   "TITLE_FILE_GROUP", "MSG_TEXT_SEARCH_ITEM",
                                   "SELECT fg.name FROM v$asm_filegroup fg, v$asm_diskgroup dg " +
                                   "WHERE fg.name LIKE ? AND fg.group_number = dg.group_number AND dg.name = ?",
