@@ -688,6 +688,11 @@ public class DbmSchematicXmlDataSource
       SiRackSubtype siRackSubtype = SiRackSubtype.UNDEFINED;
       Boolean isElastic = Boolean.valueOf(false);
       List<String> list = new ArrayList<>(Arrays.asList(id.split(sep)));
+      // The ROCE token carries no rack detail, and EIGHTH_FLEX marks an elastic eighth rack.
+      list.remove("ROCE");
+      boolean eighthFlex = (list.size() > 5) && (list.get(4).equalsIgnoreCase("FLEX"));
+      if (eighthFlex)
+        list.remove(4);
       if ((list.get(1).equalsIgnoreCase("X7")) || (list.get(1).equalsIgnoreCase("X8")))
       {
         String rType = list.get(3);
@@ -695,7 +700,7 @@ public class DbmSchematicXmlDataSource
         diskType = getDiskTypeString(list.get(1), list.get(4));
         machineType = list.get(1) + "-" + list.get(2) + " " + getRackTypeString(rType) + " " + diskType;
         siRackSubtype = parseRackSubType(rType);
-        isElastic = getElasticInfo(rType);
+        isElastic = Boolean.valueOf(eighthFlex || getElasticInfo(rType).booleanValue());
         System.out.println("machineType is " + machineType);
       }
       else if (list.get(1).equalsIgnoreCase("SSC")) {
@@ -939,9 +944,9 @@ public class DbmSchematicXmlDataSource
                 siRackType  = SiRackType.EXADATA;
                 siRackSubtype  = SiRackSubtype.FULL;
                 break;
-            // This X2-8 id yields "X2-2" as machineType, unlike the X2-8 cases below.
+            // This X2-8 id yields "X2-8" as machineType, without the rack size of the X2-8 cases below.
             case ID_X2_8_FULL_XC:
-                machineType = "X2-2";
+                machineType = "X2-8";
                 diskType    = "High Capacity 3TB";
                 siRackType  = SiRackType.EXADATA;
                 siRackSubtype  = SiRackSubtype.FULL;
@@ -2519,10 +2524,10 @@ public class DbmSchematicXmlDataSource
                  siRackType  = SiRackType.SUPERCLUSTER;
                  siRackSubtype  = SiRackSubtype.HALF;
                  break;
-           // The id name ends in X6HC, yet diskType is set to "Extreme Flash".
+           // The id name ends in X6HC, and diskType is set to "High Capacity".
            case ID_SSC_M7EIGHTH_1HCA_X6HC:
                  machineType = "M7 SPARC SuperCluster";
-                 diskType    = "Extreme Flash";
+                 diskType    = "High Capacity";
                  siRackType  = SiRackType.SUPERCLUSTER;
                  siRackSubtype  = SiRackSubtype.EIGHTH;
                  break;
@@ -3580,7 +3585,7 @@ public class DbmSchematicXmlDataSource
        */
       ID_SSC_M7FULL_1HCA_X7HC(948), ID_SSC_M7FULL_2HCA_X7HC(949), ID_SSC_M7FULL_3HCA_X7HC(950), ID_SSC_M7FULL_4HCA_X7HC(951), ID_SSC_M7FULL_8HCA_X7HC(952),
       ID_SSC_M7HALF_1HCA_X7HC(953), ID_SSC_M7HALF_2HCA_X7HC(954), ID_SSC_M7HALF_3HCA_X7HC(955), ID_SSC_M7HALF_4HCA_X7HC(956), ID_SSC_M7HALF_8HCA_X7HC(957),
-      ID_SSC_M7FULL_1HCA_X7EF(958), ID_SSC_M7FULL_2HCA_X7EF(959), ID_SSC_M7FULL_3HCA_X7EF(960), ID_SSC_M7FULL_4HCA_X7EF(951), ID_SSC_M7FULL_8HCA_X7EF(952),
+      ID_SSC_M7FULL_1HCA_X7EF(958), ID_SSC_M7FULL_2HCA_X7EF(959), ID_SSC_M7FULL_3HCA_X7EF(960), ID_SSC_M7FULL_4HCA_X7EF(961), ID_SSC_M7FULL_8HCA_X7EF(962),
       ID_SSC_M7HALF_1HCA_X7EF(963), ID_SSC_M7HALF_2HCA_X7EF(964), ID_SSC_M7HALF_3HCA_X7EF(965), ID_SSC_M7HALF_4HCA_X7EF(966), ID_SSC_M7HALF_8HCA_X7EF(967),
       ID_SSC_M7EIGHTH_1HCA_X7HC(968), 
       ID_SSC_M8FULL_1HCA_X7HC(969), ID_SSC_M8FULL_2HCA_X7HC(970), ID_SSC_M8FULL_3HCA_X7HC(971), ID_SSC_M8FULL_4HCA_X7HC(972),
