@@ -159,8 +159,8 @@ public class util
 	{
 		String sResult = stringToString(sValue).trim();
 		int len = sResult.length();
-		if (sResult.indexOf("\"") != 0 &&sResult.lastIndexOf("\"") == len - 1
-				&&len > 2)
+		if (sResult.indexOf("\"") != 0 || sResult.lastIndexOf("\"") != len - 1
+				|| len <= 2)
 		{
 			if (bQuoteMixCase && !sResult.toUpperCase().equals(sResult))
 			{
