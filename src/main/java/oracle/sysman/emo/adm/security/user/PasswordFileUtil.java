@@ -229,7 +229,7 @@ public class PasswordFileUtil
       {
         stmt = repos.prepareStatement("select composite_target_name from mgmt$rac_memberships   where composite_target_type = 'rac_database' and member_target_name = ?");
         
-        stmt.setString(1, activeInstanceName);
+        stmt.setString(1, activeInstanceName.trim().equals("") ? targetName : activeInstanceName);
         
         rs = stmt.executeQuery();
         if (rs.next()) {
