@@ -233,9 +233,9 @@ public class DBDatafileInitializer extends EMObjectInitializer
             vaultList.stream().map(Vault::getName).collect(Collectors.toList());
           for (String v : vaultnames) {
             DictionaryData oneItem = new DictionaryData();
-            // Each pass overwrites m_vault, so after the loop it holds the last vault returned,
-            // not the one parsed from the path.
-            current.m_vault = v;
+            // m_vault keeps the vault parsed from the path; a matching entry takes the listed name.
+            if (current.m_vault != null && current.m_vault.equals(v.trim()))
+              current.m_vault = v;
             oneItem.put("text", v);
             oneItem.put("value", v);
 
@@ -667,6 +667,7 @@ public class DBDatafileInitializer extends EMObjectInitializer
         attr.asm_target = result.getString(1);
       }
     } catch (Exception e) {
+      logException(e);
       return null;
     } finally {
       JDBCUtil.close(stmt,result);
@@ -688,7 +689,7 @@ public class DBDatafileInitializer extends EMObjectInitializer
     // The separator is chosen from attr.name but applied to datafile. With no '/' in attr.name,
     // the regex "\\" matches a single backslash.
     String fileSeparator =
-      attr.name.length() > 0 && attr.name.indexOf("/") != -1 ? "/" : "\\";
+      attr.name.length() > 0 && attr.name.indexOf("/") != -1 ? "/" : "\\\\";
     String[] tokens = datafile.split(fileSeparator);
     // A non-numeric groupNumber throws NumberFormatException before any query runs.
     int refIndex = 0, fileNum = 0, groupNo = Integer.parseInt(groupNumber);
