@@ -35,8 +35,8 @@ public class Datafile extends StorageObject
   private static Logger s_log = Logger.getLogger(Datafile.class, null);
 
   private DatafileSQLGenerator m_datafileSQLGenerator = null;
-  private static ResourceBundle m_rbDatafile;
-  private static String[] m_units;
+  private ResourceBundle m_rbDatafile;
+  private String[] m_units;
   private Vector m_tbsVector = null;
   private boolean m_tbs2Datafile = false;
   private boolean m_tbsCreating = false;
@@ -447,7 +447,7 @@ public class Datafile extends StorageObject
               setOMFInfo(getEMConnection());
           setExascaleDir( "" );
           setExascaleFileName( "" );
-          setVault( getOMFDir() );
+          setVault( m_saveVault );
       }
       else
       {
@@ -503,8 +503,8 @@ public class Datafile extends StorageObject
   {
     String tbsSQL = "SELECT distinct(tablespace_name) FROM dba_tablespaces ORDER BY 1";
 
-    // Tablespace names are loaded once and cached. A query failure leaves a partial or empty list
-    // cached for good.
+    // Tablespace names are loaded once and cached. A query failure is logged and nothing is
+    // cached, so the next call queries again.
     if (m_tbsVector == null)
     {
       m_tbsVector = new Vector();
@@ -518,7 +518,13 @@ public class Datafile extends StorageObject
         while (result.next())
           m_tbsVector.addElement(result.getString(1));
       }
-      catch (Exception e) {}
+      catch (Exception e)
+      {
+        s_log.warning("getTablespaces: Exception getting tablespaces", e);
+        Vector tbs = m_tbsVector;
+        m_tbsVector = null;
+        return tbs;
+      }
       finally
       {
         JDBCUtil.close(stmt, result);
@@ -1191,10 +1197,9 @@ public class Datafile extends StorageObject
         short unit = current.m_sizeUnit;
         double datafileUsed = getDatafileUsed();
         // The used size is compared after getMBytes has converted the file size to MB, so when
-        // m_bMBSizeUnit is false the used bytes are only divided down to KB here; the two sides of
-        // the check then differ by a factor of 1024.
-        if ( !current.m_bMBSizeUnit )     // db size is in K bytes, used size is in bytes,
-          datafileUsed /= 1024.0;         // so need to convert used size (bytes) to K bytes
+        // m_bMBSizeUnit is false the used bytes are divided down to MB here as well.
+        if ( !current.m_bMBSizeUnit )     // used size is in bytes,
+          datafileUsed /= 1024.0 * 1024.0; // so need to convert used size (bytes) to M bytes
         long datafileSize = current.m_size;
         double d_datafileSize = getMBytes(datafileSize, unit);  
         if (d_datafileSize < datafileUsed)
@@ -1516,7 +1521,7 @@ public class Datafile extends StorageObject
     if ( m_bFirstASMSwitch && isOMFValid() )
     {
       setOMFInfo( getEMConnection() );
-      current.m_diskGroup = m_saveOMFDG;
+      current.m_diskGroup = m_saveOMFDG.startsWith("+") ? m_saveOMFDG.substring(1) : m_saveOMFDG;
       current.m_template = m_saveOMFTemplate;
       m_bFirstASMSwitch = false;
     }
@@ -1591,7 +1596,8 @@ public class Datafile extends StorageObject
         }
         catch (AdminObjectException e)
         {
-          // ignore and return null
+          // log and return null
+          s_log.warning("getSelectTablespaceObject: Exception creating select tablespace object", e);
         }
     }
 
@@ -1651,6 +1657,7 @@ public class Datafile extends StorageObject
   } 
   catch (AdminObjectException e) 
   {
+    s_log.warning("initializeDatafileObject: Exception initializing datafile attributes", e);
   }
   }
   
