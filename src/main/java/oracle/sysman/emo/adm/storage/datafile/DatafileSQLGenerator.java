@@ -354,9 +354,9 @@ public class DatafileSQLGenerator extends DBObjectSQLGenerator
           else if( cur.m_maxSize != DatafileAttributes.NOTSPECIFIED )
             sql += " MAXSIZE " + cur.m_maxSize + getUnit( cur.m_maxSizeUnit );
         }
-        // AUTOEXTEND ON is written only together with a changed NEXT or MAXSIZE; with neither, the
-        // result is empty.
-        if (sql.length() > 3)
+        // AUTOEXTEND ON is written when autoextend was just switched on or together with a changed
+        // NEXT or MAXSIZE; otherwise the result is empty.
+        if (sql.length() > 3 || isAutoExtendModifiedFlag)
         {
           returnValue= " AUTOEXTEND ON " + sql;
         }
