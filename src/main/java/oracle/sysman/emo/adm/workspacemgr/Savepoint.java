@@ -153,8 +153,7 @@ public class Savepoint implements Cloneable, ResultSetMappedObject
   }
 
   /**
-   * Deep copy: strings are copied and the Calendar cloned, but description is not copied, so a
-   * clone has a null description.
+   * Deep copy: strings, including description, are copied and the Calendar cloned.
    */
   public Object clone()
   {
@@ -162,6 +161,7 @@ public class Savepoint implements Cloneable, ResultSetMappedObject
 
     inst.savepointName = (this.savepointName == null ? null : new String(this.savepointName));
     inst.workspace = (this.workspace == null ? null : new String(this.workspace));
+    inst.description = (this.description == null ? null : new String(this.description));
     inst.implicit = (this.implicit == null ? null : new String(this.implicit));
     inst.position = this.position;
     inst.owner = (this.owner == null ? null : new String(this.owner));
@@ -193,6 +193,7 @@ public class Savepoint implements Cloneable, ResultSetMappedObject
     Savepoint castedObj = (Savepoint)o;
     return ((savepointName == null ? castedObj.savepointName == null : savepointName.equals(castedObj.savepointName)) && 
             (workspace == null ? castedObj.workspace == null : workspace.equals(castedObj.workspace)) && 
+            (description == null ? castedObj.description == null : description.equals(castedObj.description)) && 
             (implicit == null ? castedObj.implicit == null : implicit.equals(castedObj.implicit)) && 
             (position == castedObj.position) && 
             (owner == null ? castedObj.owner == null : owner.equals(castedObj.owner)) && 
@@ -250,8 +251,7 @@ public class Savepoint implements Cloneable, ResultSetMappedObject
     
     result = 31 * result + (savepointName == null ? 0 : savepointName.hashCode());
     result = 31 * result + (workspace == null ? 0 : workspace.hashCode());
-    // hashCode includes description while equals does not, so two equal savepoints with different
-    // descriptions hash differently.
+    // hashCode and equals both include description.
     result = 31 * result + (description == null ? 0 : description.hashCode());
     result = 31 * result + (implicit == null ? 0 : implicit.hashCode());
     result = 31 * result + (position);
