@@ -88,8 +88,8 @@ public class WorkspaceObjectCommandHandler extends DBObjectCommandHandler
         PreparedStatement stmt = null;
         ResultSet workspacesRS = null;
 
-        // The result set is returned after the finally block below has closed it and its
-        // statement, so the caller receives an already-closed ResultSet.
+        // The result set is returned open; the caller is responsible for closing it and its
+        // statement.
         String query = "select WORKSPACE, PARENT_WORKSPACE, PARENT_SAVEPOINT, OWNER, CREATETIME,"
                 + " DESCRIPTION, FREEZE_STATUS, FREEZE_MODE, FREEZE_WRITER, FREEZE_OWNER, CONTINUALLY_REFRESHED"
                 + " from ALL_WORKSPACES";
@@ -107,7 +107,10 @@ public class WorkspaceObjectCommandHandler extends DBObjectCommandHandler
         }
         finally
         {
-            JDBCUtil.close(stmt, workspacesRS);
+            if (workspacesRS == null)
+            {
+                JDBCUtil.close(stmt, workspacesRS);
+            }
         }
 
         return workspacesRS;
@@ -235,9 +238,9 @@ public class WorkspaceObjectCommandHandler extends DBObjectCommandHandler
                 }
                 else if (WorkspaceObjectCommandHandler.PARAM_LONG_TYPE.equals(integer))
                 {
-                    // For PARAM_LONG_TYPE the value must be an Integer. It is cast to Integer and
-                    // widened, so a Long value throws ClassCastException.
-                    long longVal = ((Integer) value).longValue();
+                    // For PARAM_LONG_TYPE the value must be a Number, such as a Long or an
+                    // Integer. It is read as a long.
+                    long longVal = ((Number) value).longValue();
                     stmt.setLong(i + 1, longVal);
                 }
             }
