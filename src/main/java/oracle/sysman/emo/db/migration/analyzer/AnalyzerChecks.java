@@ -216,10 +216,9 @@ public class AnalyzerChecks {
             for (String tablespace : analyzedTablespaces) 
                  tablespaces.append(tablespace + ",");
             
-            // If no tablespaces are analyzed, the builder is empty and the length is 0.
-            // substring(0, -1) then throws StringIndexOutOfBoundsException and aborts the whole
-            // report.
-            String srcTablespaces = tablespaces.substring(0,tablespaces.length() -1); 
+            // If no tablespaces are analyzed, the builder is empty and the result is an empty
+            // string.
+            String srcTablespaces = tablespaces.length() == 0 ? "" : tablespaces.substring(0,tablespaces.length() -1); 
             checkSummary.put("analyzedTablespaceSummary",
                         "Tablespaces Analyzed (" + analyzedTablespaces.size() + "): "
                         + srcTablespaces.toString());
