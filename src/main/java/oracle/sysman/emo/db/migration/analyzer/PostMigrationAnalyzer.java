@@ -185,8 +185,8 @@ public class PostMigrationAnalyzer {
         tablespaces.append(tablespace + ",");
       }
       // Drops the trailing comma added by the loop, e.g. "A,B," becomes "A,B".
-      srcTablsespaces =
-          tablespaces.substring(0, tablespaces.length() - 1);
+      srcTablsespaces = tablespaces.length() > 0 ?
+          tablespaces.substring(0, tablespaces.length() - 1) : "";
 
       List<TablespaceInfo> tbsList =
         DbInfoCollectorUtil.getTablespaceDetails(emReposConn,
@@ -666,7 +666,7 @@ public class PostMigrationAnalyzer {
     if (baseVersion <= 11) {
       isVersion11 = true;
       userObjectCheck.put("executedSQL",
-                          "SELECT TABLE_NAME, TABLESPACE_NAME, OWNER, NUM_ROWS FROM DBA_TABLES WHERE AND OWNER NOT IN" +
+                          "SELECT TABLE_NAME, TABLESPACE_NAME, OWNER, NUM_ROWS FROM DBA_TABLES WHERE OWNER NOT IN" +
                           " (SELECT USERNAME FROM DBA_USERS WHERE USERNAME IN (SELECT NAME FROM " +
                           "SYSTEM.LOGSTDBY$SKIP_SUPPORT) OR USERNAME IN ('SPATIAL_WFS_ADMIN_USR', 'SPATIAL_CSW_ADMIN_USR', 'APEX_PUBLIC_USER', 'OWBSYS_AUDIT', 'FLOWS_FILES'))");
     }
