@@ -609,7 +609,7 @@ public class PostMigrationAnalyzer {
     objectCheck.put("action", "");
     objectCheck.put("executedSQL",
                     "SELECT O.OWNER, O.OBJECT_NAME, O.OBJECT_TYPE, T.NUM_ROWS FROM DBA_OBJECTS O LEFT " +
-                    "JOIN DBA_TABLES T ON O.OBJECT_NAME = T.TABLE_NAME WHERE O.OWNER NOT IN ('SYS'," +
+                    "JOIN DBA_TABLES T ON O.OWNER = T.OWNER AND O.OBJECT_NAME = T.TABLE_NAME WHERE O.OWNER NOT IN ('SYS'," +
                     "'SYSMAN','SYSTEM') AND O.OBJECT_TYPE = 'TABLE' ORDER BY OBJECT_NAME");
     List<ObjectInfo> objList =
       DbInfoCollectorUtil.getRecordCountOfDbObjects(emReposConn,

@@ -175,10 +175,10 @@ public class DbInfoCollectorUtil
     try
     {
       // Only TABLE objects of owners other than SYS, SYSMAN and SYSTEM are listed. The join to
-      // DBA_TABLES matches on the name alone, and because it is a LEFT JOIN, a table with no
+      // DBA_TABLES matches on owner and name, and because it is a LEFT JOIN, a table with no
       // matching row still appears with a NULL row count.
       stmt =
-          dbConn.prepareStatement("SELECT O.OWNER, O.OBJECT_NAME, O.OBJECT_TYPE, T.NUM_ROWS FROM DBA_OBJECTS O LEFT JOIN DBA_TABLES T ON O.OBJECT_NAME = T.TABLE_NAME WHERE O.OWNER NOT IN ('SYS','SYSMAN','SYSTEM') AND O.OBJECT_TYPE = 'TABLE' ORDER BY OBJECT_NAME");
+          dbConn.prepareStatement("SELECT O.OWNER, O.OBJECT_NAME, O.OBJECT_TYPE, T.NUM_ROWS FROM DBA_OBJECTS O LEFT JOIN DBA_TABLES T ON O.OWNER = T.OWNER AND O.OBJECT_NAME = T.TABLE_NAME WHERE O.OWNER NOT IN ('SYS','SYSMAN','SYSTEM') AND O.OBJECT_TYPE = 'TABLE' ORDER BY OBJECT_NAME");
       rs = stmt.executeQuery();
       while (rs.next())
       {
@@ -626,9 +626,8 @@ public class DbInfoCollectorUtil
       {
         final IntegratedToolInfo info = new IntegratedToolInfo();
         info.setIntegratedToolName(rs.getString(1));
-        // VALUE is a text column read as a boolean. How the text maps to true or false depends on
-        // the JDBC driver's string-to-boolean conversion.
-        info.setIsIntegrated(rs.getBoolean(2));
+        // VALUE is a text column; only the text TRUE, ignoring case, counts as integrated.
+        info.setIsIntegrated("TRUE".equalsIgnoreCase(rs.getString(2)));
         infoList.add(info);
 
       }
