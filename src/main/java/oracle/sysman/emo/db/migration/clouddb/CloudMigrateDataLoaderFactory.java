@@ -79,7 +79,7 @@ public class CloudMigrateDataLoaderFactory
 		// This defaults to "N". Only updatePayloadForIncrementFinalActions sets it to "Y", for
 		// roll-forward on a source version not starting with "11".
 		payload.setIsIncrementalRollForwardPhase("N");
-		if (MIGRATION_TYPE.ONLINE_TTS.toString().equals(payload.getType())) {
+		if (MIGRATION_TYPE.ONLINE_TTS.toString().equalsIgnoreCase(payload.getType())) {
 			// A fresh ONLINE_TTS request may leave subType null or blank, or set it to "PREPARE"
 			// in any case. Any other value is rejected.
 			if (incrementFinalPayload == null) {
@@ -184,7 +184,7 @@ public class CloudMigrateDataLoaderFactory
 		// Metadata is written only after submission, because it is keyed by the submission and
 		// execution IDs returned by the submit call.
 		insertMigrationMetadata(payload, incrementFinalPayload, response);
-		if (MIGRATION_TYPE.ONLINE_TTS.toString().equals(payload.getType())) {
+		if (MIGRATION_TYPE.ONLINE_TTS.toString().equalsIgnoreCase(payload.getType())) {
 			updateMetadataPropertyTablesForTTS(payload, incrementFinalPayload,
 					response, input2);
 		}
