@@ -344,6 +344,8 @@ public class MetadataUtil {
         } catch (SQLException sqle) {
             throw new Exception("Error occured while upserting to DM Metadata: " + sqle.getMessage() + "\n" + "execId: " + executionId
                     + "\n" + "Variable: " + varName + "\n" + "Value: " + varValue);
+        } finally {
+            JDBCUtil.close(cstmt);
         }
     }
     /**
@@ -378,6 +380,8 @@ public class MetadataUtil {
         } catch (SQLException sqle) {
             throw new Exception("Error occured while upserting to DM Metadata: " + sqle.getMessage() + "\n" + "execId: " + executionId
                     + "\n" + "Variable: " + varName + "\n" + "Value: " + varValue);
+        } finally {
+            JDBCUtil.close(cstmt);
         }
     }
 
