@@ -28,7 +28,7 @@ public class EnableDownloadDbMigrationPreqreqJob extends AbstractMigrationFactor
 
 		try {
 			ObjectMapper oMapper = new ObjectMapper();
-			// The statement is never closed in this method.
+			// The statement is closed once the job call completes.
 			CallableStatement callStmt = null;
 
 			EnableDownloadDbMigJobPayload payload = oMapper.readValue(input, EnableDownloadDbMigJobPayload.class);
@@ -39,10 +39,14 @@ public class EnableDownloadDbMigrationPreqreqJob extends AbstractMigrationFactor
 
 			Connection emReposConn = EMExecutionContext.getExecutionContext().getConnection();
 			callStmt = emReposConn.prepareCall(ExecutionQueries.SUBMIT_PREREQ_JOB);
-			// The job name is passed through unchecked; a null name reaches the repository call as
-			// a SQL NULL.
-			callStmt.setString(1, payload.getJobName());
-			callStmt.execute();
+			try {
+				// The job name is passed through unchecked; a null name reaches the repository call as
+				// a SQL NULL.
+				callStmt.setString(1, payload.getJobName());
+				callStmt.execute();
+			} finally {
+				callStmt.close();
+			}
 
 		} catch (Exception e) {
 			CloudMigrateResponse response = new CloudMigrateResponse();
