@@ -36,7 +36,6 @@ public class MigrationActivityUtil
   private static final Logger   s_log               = Logger.getLogger(MigrationActivityUtil.class);
 
   // All activities are timestamped in UTC.
-  private static final Calendar UTC                 = MigrationActivityCommonUtil.UTC;
   private static final TimeZone UTC_TIMEZONE        = MigrationActivityCommonUtil.UTC_TIMEZONE;
 
   // Action type values of different activities.
@@ -155,12 +154,14 @@ public class MigrationActivityUtil
       List<String> hasChildExecutionIDs = new ArrayList<>();
       
       int total = 0;
+      // A calendar of its own for this call, since drivers may modify the calendar they are given.
+      Calendar utcCal = Calendar.getInstance(UTC_TIMEZONE);
       while (set.next())
       {
         // The UTC calendar makes the driver read these stored values as UTC instead of in the
         // JVM's default zone.
-        Date lastUpdated = set.getTimestamp("LAST_UPDATED", UTC); // timestamps are always stored in UTC
-        Date started = set.getTimestamp("STARTED", UTC); // timestamps are always stored in UTC
+        Date lastUpdated = set.getTimestamp("LAST_UPDATED", utcCal); // timestamps are always stored in UTC
+        Date started = set.getTimestamp("STARTED", utcCal); // timestamps are always stored in UTC
                 
         int instanceStatus = set.getInt("STATUS");
         Status status = MigrationActivityCommonUtil.getStatusByCode(instanceStatus);
@@ -218,7 +219,7 @@ public class MigrationActivityUtil
         procInfo.setStarted(started);
         
         // Completed is null if the activity has not completed yet.
-        Date completed = set.getTimestamp("COMPLETED", UTC);
+        Date completed = set.getTimestamp("COMPLETED", utcCal);
         procInfo.setCompleted(completed);
 
         String createdBy = set.getString("CREATED_BY");
