@@ -30,7 +30,7 @@ public class CloudMigrateClientSideMsg_de extends ListResourceBundle{
               "		-payload\n" +
               "			Payload mit den Daten, die zum Migrieren einer Datenbank in die Cloud erforderlich sind.\n"
               + "			{\n" +
-              "				\"action\": \"LIFT\",\n" +
+              "				\"action\": \"MIGRATE\",\n" +
               "				\"type\": \"DATAPUMP\",\n" +
               "				\"source\":[{\n" +
               "					\"databaseInfo\":{\n" +

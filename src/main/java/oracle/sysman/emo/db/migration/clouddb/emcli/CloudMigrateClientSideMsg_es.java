@@ -25,8 +25,8 @@ public class CloudMigrateClientSideMsg_es extends ListResourceBundle{
               "		-payload\n" +
               "			Carga útil que contiene los datos necesarios para la migración de la base de datos a la nube.\n"
               + "			{\n" +
-              "				\"action\": \"MIGRAR\",\n" +
-              "				\"type\": \"PUMP DE DATOS\",\n" +
+              "				\"action\": \"MIGRATE\",\n" +
+              "				\"type\": \"DATAPUMP\",\n" +
               "				\"source\":[{\n" +
               "					\"databaseInfo\":{\n" +
               "						\"targetName\":\"<nombre del destino>\",\n" +
@@ -38,17 +38,17 @@ public class CloudMigrateClientSideMsg_es extends ListResourceBundle{
               "					},\n" +
               "					\"export\":{ \n" +
               "						\"args\":{\n" +
-              "							\"LOGTIME\":\"TODOS\", \n" +
-              "							\"METRICS\":\"SÍ\", \n" +
-              "							\"COMPRESSION\":\"TODOS\", \n" +
-              "							\"COMPRESSION_ALGORITHM\":\"MEDIO\", \n" +
-              "							\"KEEP_MASTER\":\"SÍ\", \n" +
+              "							\"LOGTIME\":\"ALL\", \n" +
+              "							\"METRICS\":\"YES\", \n" +
+              "							\"COMPRESSION\":\"ALL\", \n" +
+              "							\"COMPRESSION_ALGORITHM\":\"MEDIUM\", \n" +
+              "							\"KEEP_MASTER\":\"YES\", \n" +
               "							\"PARALLEL\":\"1\", \n" +
               "							\"directory\":\"<Directorio de volcado para almacenar la copia de seguridad de exportación>\",\n"
               +
               "							\"EXCLUDE\":\"index,cluster,indextype,materialized_view,materialized_view_log,materialized_zonemap,db_link\", \n"
               +
-              "							\"ENCRYPTION\":\"TODOS\",\n" +
+              "							\"ENCRYPTION\":\"ALL\",\n" +
               "							\"ENCRYPTION_ALGORITHM\":\"AES128\",\n" +
               "							\"--Más argumentos--\"\n" +
               "						}\n" +

@@ -30,7 +30,7 @@ public class CloudMigrateClientSideMsg_fr extends ListResourceBundle{
               "		-payload\n" +
               "			Charge utile contenant les données nécessaires à la migration de la base de données vers le cloud.\n"
               + "			{\n" +
-              "				\"action\": \"LIFT\",\n" +
+              "				\"action\": \"MIGRATE\",\n" +
               "				\"type\": \"DATAPUMP\",\n" +
               "				\"source\":[{\n" +
               "					\"databaseInfo\":{\n" +

@@ -30,7 +30,7 @@ public class CloudMigrateClientSideMsg_it extends ListResourceBundle{
               "		Opzioni:\n" + "		-payload\n" +
               "			Payload contenente i dati necessari per la migrazione del database nel cloud.\n"
               + "			{\n" +
-              "				\"action\": \"LIFT\",\n" +
+              "				\"action\": \"MIGRATE\",\n" +
               "				\"type\": \"DATAPUMP\",\n" +
               "				\"source\":[{\n" +
               "					\"databaseInfo\":{\n" +

@@ -26,7 +26,7 @@ public class CloudMigrateClientSideMsg_ja extends ListResourceBundle{
               "		オプション:\n" + "		-payload\n" +
               "			データベースのクラウドへの移行に必要なデータが含まれるペイロード。\n"
               + "			{\n" +
-              "				\"action\": \"LIFT\",\n" +
+              "				\"action\": \"MIGRATE\",\n" +
               "				\"type\": \"DATAPUMP\",\n" +
               "				\"source\":[{\n" +
               "					\"databaseInfo\":{\n" +

@@ -25,7 +25,7 @@ public class CloudMigrateClientSideMsg_ko extends ListResourceBundle {
 				+ "		-payload" + '\n'
 				+ "			데이터베이스를 클라우드로 이전하는 데 필요한 데이터가 포함된 페이로드" + '\n'
 				+ "			{" + '\n'
-				+ "				\"action\": \"LIFT\"," + '\n'
+				+ "				\"action\": \"MIGRATE\"," + '\n'
 				+ "				\"type\": \"DATAPUMP\"," + '\n'
 				+ "				\"source\":[{" + '\n'
 				+ "					\"databaseInfo\":{" + '\n'

@@ -25,7 +25,7 @@ public class CloudMigrateClientSideMsg_pt_BR extends ListResourceBundle {
 				+ "		-payload" + '\n'
 				+ "			Payload contendo dados necessários para migrar o banco de dados para a nuvem." + '\n'
 				+ "			{" + '\n'
-				+ "				\"action\": \"LIFT\"," + '\n'
+				+ "				\"action\": \"MIGRATE\"," + '\n'
 				+ "				\"type\": \"DATAPUMP\"," + '\n'
 				+ "				\"source\":[{" + '\n'
 				+ "					\"databaseInfo\":{" + '\n'

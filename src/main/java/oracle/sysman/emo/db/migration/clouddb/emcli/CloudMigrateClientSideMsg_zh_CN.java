@@ -23,7 +23,7 @@ public class CloudMigrateClientSideMsg_zh_CN extends ListResourceBundle {
 				+ "		-payload" + '\n'
 				+ "			有效负载，其中包含将数据库迁移到云中所需的数据。" + '\n'
 				+ "			{" + '\n'
-				+ "				\"action\": \"LIFT\"," + '\n'
+				+ "				\"action\": \"MIGRATE\"," + '\n'
 				+ "				\"type\": \"DATAPUMP\"," + '\n'
 				+ "				\"source\":[{" + '\n'
 				+ "					\"databaseInfo\":{" + '\n'

@@ -23,7 +23,7 @@ public class CloudMigrateClientSideMsg_zh_TW extends ListResourceBundle {
 				+ "		-payload" + '\n'
 				+ "			包含將資料庫移轉至雲端所需資料的有效負載." + '\n'
 				+ "			{" + '\n'
-				+ "				\"action\": \"LIFT\"," + '\n'
+				+ "				\"action\": \"MIGRATE\"," + '\n'
 				+ "				\"type\": \"DATAPUMP\"," + '\n'
 				+ "				\"source\":[{" + '\n'
 				+ "					\"databaseInfo\":{" + '\n'
