@@ -170,6 +170,11 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 					ValidationUtil.addMessage(iae.getLocalizedMessage(), ValidationResult.MessageType.ERROR, vResult);
 				}
 			}
+			try {
+				MigrationFactoryConstants.ACTION.valueOf(a);
+			} catch (IllegalArgumentException iae) {
+				ValidationUtil.addMessage(iae.getLocalizedMessage(), ValidationResult.MessageType.ERROR, vResult);
+			}
 
 		}
 
@@ -211,6 +216,9 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 			DatapumpOptionsInfo export = lift.getExport();
 			if (export.getArgs() == null || export.getArgs().isEmpty()) {
 				s_log.severe("Args list empty!", new Object[0]);
+				ValidationUtil.addMessage("ENCRYPTION_PASSWORD is a required export argument.",
+						ValidationResult.MessageType.ERROR, vResult);
+				return;
 			}
 			Map<String, String> tempArgs = export.getArgs();
 			// This builds a copy of the export args with the keys upper-cased, so the lookups
@@ -448,7 +456,8 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 						+ dbInfo.getTargetType() + ")", ValidationResult.MessageType.ERROR, vResult);
 			}
 			DatapumpOptionsInfo importP = lift.getImportArgs();
-			String parallel = (String) importP.getArgs().get("PARALLEL");
+			String parallel = (importP == null || importP.getArgs() == null) ? null
+					: (String) importP.getArgs().get("PARALLEL");
 			if (!ConfigDataUtil.isNullOrEmpty(parallel)) {
 				try {
 					TargetInstance tgtInstance = TargetManager.getInstance().getTargetInstance(dbInfo.getTargetName(),
@@ -887,9 +896,10 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 				}
 			}
 		} catch (Exception e) {
-			// Any exception here is only logged. It adds no validation message, so the result can
-			// still pass.
+			// Any exception here is logged and reported as a validation error.
 			s_log.severe("Exception Ocurred while running destination validations: " + e, new Object[0]);
+			ValidationUtil.addMessage("Error running destination validations, please refer logs for more details.",
+					ValidationResult.MessageType.ERROR, vResult);
 		}
 	}
 	private void tdeValidation(CloudMigrateInfo info, ValidationResult vResult) {
@@ -899,8 +909,9 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 		try {
 			for (LiftInfo lift : info.getSource()) {
 				DatabaseInfo dbInfo = lift.getDatabaseInfo();
-				// A connection is opened for each source, and earlier connections in this loop are
-				// not closed before being replaced. Only the last one is closed in finally.
+				// A connection is opened for each source, and the previous connection in this loop
+				// is closed before being replaced. The last one is closed in finally.
+				JDBCUtil.close(sourceDBConn);
 				sourceDBConn = getTtsSourceDBConnection(info);
 				if (TdeConfigUtil.isTdeConfigured(dbInfo.getTargetName(), dbInfo.getTargetType(), sourceDBConn)) {
 					isSourceDbTdeEnable = true;
@@ -915,6 +926,7 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 				// being created.
 				if (isSourceDbTdeEnable || !ConfigDataUtil.isNullOrEmpty(lift.getDatabaseInfo().getNewPdbInfo())) {
 					DatabaseInfo dbInfo = lift.getDatabaseInfo();
+					JDBCUtil.close(destDBConn);
 					destDBConn = getTtsDestDBConnection(info);
 					if (TdeConfigUtil.isTdeConfigured(dbInfo.getTargetName(), dbInfo.getTargetType(), destDBConn)) {
 						if (ConfigDataUtil.isNullOrEmpty(dbInfo.getTdeWalletPassword())) {
@@ -968,6 +980,8 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 			compareDatabases(info, vResult);
 		} catch (Exception e) {
 			s_log.severe("Exception Ocurred while comparing TZ versions: " + e, new Object[0]);
+			ValidationUtil.addMessage("Error comparing source and destination databases, please refer logs for more details.",
+					ValidationResult.MessageType.ERROR, vResult);
 		} finally {
 			JDBCUtil.close(sourceDBConn);
 			JDBCUtil.close(destDBConn);
@@ -1009,7 +1023,7 @@ public class InputPayloadValidator implements Validator<ValidationResult, Valida
 		}
 		// This flags migrating a database onto itself, which is a match on both target name and
 		// target type.
-		if (srcName.equals(destName)&& srcType.equals(destType))
+		if (srcName != null && srcName.equals(destName) && srcType != null && srcType.equals(destType))
 	        ValidationUtil.addMessage(ConsValidationUtils.getMessage("SOURCE_DESTINATION_SAME_ERROR"), 
 	            ValidationResult.MessageType.ERROR, vResult); 
 		// The destination must not be older than the source. For example, a source at 19.3 with a
