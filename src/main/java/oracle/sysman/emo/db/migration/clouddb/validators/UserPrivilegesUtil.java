@@ -58,8 +58,7 @@ public class UserPrivilegesUtil
       pStmt = (OraclePreparedStatement)conn.prepareStatement(query);
       int index = 1;
       for(String pr : requiredPrivs) {
-        // Values are trimmed before binding. The returned set holds the database's spelling, so
-        // callers comparing against untrimmed input can see a mismatch.
+        // Values are trimmed before binding, so callers compare the trimmed names.
         pStmt.setString(index++, pr.trim());
       }
       rs = pStmt.executeQuery();
@@ -138,10 +137,10 @@ public class UserPrivilegesUtil
     // null.
     Set<String> availRoles = getRoles(conn, requiredRoles, allContainers);
     List<String> missingRoles = new ArrayList<String>();
-    // Input order and duplicates are kept in the result; the comparison is exact and
-    // case-sensitive.
+    // Input order and duplicates are kept in the result; the trimmed name is compared
+    // case-sensitively.
     for(String req : requiredRoles) {
-      if (!availRoles.contains(req)) {
+      if (!availRoles.contains(req.trim())) {
         missingRoles.add(req);
       }
     }
@@ -158,7 +157,16 @@ public class UserPrivilegesUtil
   public static List<String> getMissingPrivileges(List<String> requiredPrivs, Connection conn, boolean allContainers)
       throws SQLException
   {
-    Set<String> availPrivs = getPrivs(conn, requiredPrivs, allContainers);
+    List<String> queryPrivs = new ArrayList<String>(requiredPrivs);
+    for(String req : requiredPrivs) {
+      if ("ADMINISTER SQL TUNING SET".equals(req.trim())) {
+        queryPrivs.add("ADMINISTER ANY SQL TUNING SET");
+      }
+      if ("CREATE TABLE".equals(req.trim())) {
+        queryPrivs.add("CREATE ANY TABLE");
+      }
+    }
+    Set<String> availPrivs = getPrivs(conn, queryPrivs, allContainers);
     // An "ANY" privilege also covers the corresponding specific privilege.
     if (availPrivs.contains("ADMINISTER ANY SQL TUNING SET")) {
       availPrivs.add("ADMINISTER SQL TUNING SET");
@@ -168,7 +176,7 @@ public class UserPrivilegesUtil
     }
     List<String> missingPrivs = new ArrayList<String>();
     for(String req : requiredPrivs) {
-      if (!availPrivs.contains(req)) {
+      if (!availPrivs.contains(req.trim())) {
         missingPrivs.add(req);
       }
     }
