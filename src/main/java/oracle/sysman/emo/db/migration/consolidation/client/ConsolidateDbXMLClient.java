@@ -147,19 +147,19 @@ public class ConsolidateDbXMLClient
 	 * Reads the text between the first pair of double quotes after the first occurrence of "type".
 	 * For example, <consolidation type="ONLINE_TTS"> gives ONLINE_TTS. It looks at raw characters,
 	 * not parsed XML, so any earlier "type" text in a comment or element name is matched first. If
-	 * no closing quote follows, charAt runs past the end and throws
-	 * StringIndexOutOfBoundsException.
+	 * no opening quote follows, an empty string is returned; if no closing quote follows, the rest
+	 * of the input is returned.
 	 */
 	private static String getMigrationType(String inputXmlStr) {
 		int index = inputXmlStr.indexOf("type");
 		// Skips the four characters of "type" itself before searching for the opening quote.
 		index = index+4;
-		while (inputXmlStr.charAt(index) != '"') {
+		while (index < inputXmlStr.length() && inputXmlStr.charAt(index) != '"') {
 			index++;
 		}
 		index++;
 		String type = "";
-		while (inputXmlStr.charAt(index) != '"') {
+		while (index < inputXmlStr.length() && inputXmlStr.charAt(index) != '"') {
 			type = type+inputXmlStr.charAt(index);
 			index++;
 		}
@@ -242,7 +242,7 @@ public class ConsolidateDbXMLClient
 		try {
 			is = ConsolidateDbXMLClient.class.getResourceAsStream(getXMLPath(migrationType));
 			char[] buffer = new char[1024];
-			Reader in = new InputStreamReader(is, "UTF-8");
+			Reader in = br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
 			for (;;) {
 				int rsz = in.read(buffer, 0, buffer.length);
 				if (rsz < 0)
