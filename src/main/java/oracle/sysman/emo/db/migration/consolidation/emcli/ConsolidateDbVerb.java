@@ -117,12 +117,13 @@ public class ConsolidateDbVerb implements Verb, OptionConstants
 			}
 		} catch (Exception e) {
 			// Any failure, including one inside the invoked method, is reported on standard output
-			// but the verb still returns 0.
+			// and the verb returns 254.
 			String errMsg = exctractError(e);
 			if(errMsg == null)
 				errMsg = crb.getString("INTERNAL_ERROR");
 			setErrorMessage(errMsg);
 			s_logger.error(errMsg, e);
+			return 254;
 		}
 		return 0;
 	}

@@ -186,8 +186,8 @@ public class ConsolidateDbVerbTest
   {
     File file = new File("target", "consolidation.xml");
     Files.write(file.toPath(), "<consolidation type=\"ONLINE_DATAGUARD\"/>".getBytes("UTF-8"));
-    assertEquals(0, EmcliMain.run(new String[] { "migrate_db", "-file=" + file }, new PrintStream(m_out, true),
-                                  new PrintStream(m_err, true)));
+    assertEquals(254, EmcliMain.run(new String[] { "migrate_db", "-file=" + file }, new PrintStream(m_out, true),
+                                    new PrintStream(m_err, true)));
     file.delete();
     assertTrue(m_out.toString(), m_out.toString().contains("pageInfo"));
 
