@@ -84,6 +84,7 @@ public class GetSampleXMLRemoteVerb extends RemoteVerb
       return parseRetCode;
     }
 	File file = new File(outputFile);
+	PrintStream outputStream = null;
 	try
 	{
 		if(!file.exists())
@@ -92,7 +93,7 @@ public class GetSampleXMLRemoteVerb extends RemoteVerb
 		}
 	
 		// The PrintStream creates or truncates the file itself, writing UTF-8.
-		PrintStream outputStream = new PrintStream(outputFile, "UTF-8");
+		outputStream = new PrintStream(outputFile, "UTF-8");
 		// Server output goes through this stream into the file as well as to the console stream.
 		this.newOut = new MigrationFileWritePrintStream(this.out, outputStream);
 		retCode = super.execute(command,newOut,this.err);
@@ -105,9 +106,16 @@ public class GetSampleXMLRemoteVerb extends RemoteVerb
 	}
 	catch(Exception e)
 	{
-			// On an exception the return code stays as it was, 0 if the remote call never
-			// returned.
+			// On an exception the verb reports failure with a nonzero return code.
 			this.err.println(crb.getString("INTERNAL_ERROR")+e.getMessage());
+			retCode = 254;
+	}
+	finally
+	{
+		if(outputStream!=null)
+		{
+			outputStream.close();
+		}
 	}
 		return retCode;
 	}

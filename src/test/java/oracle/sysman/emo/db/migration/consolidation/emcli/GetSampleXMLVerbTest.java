@@ -67,4 +67,13 @@ public class GetSampleXMLVerbTest
     String sample = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
     assertTrue(sample, sample.contains("<consolidation type=\"ONLINE_DATAGUARD\">"));
   }
+
+  @Test
+  public void aDirectoryThatIsNotThereFailsTheVerb()
+  {
+    assertEquals(254, EmcliMain.run(new String[] { "get_sample_migration_xml", "-migration_type=ONLINE_DATAGUARD",
+                                                   "-directory=target/no-such-dir", "-file_name=sample.xml" },
+                                    new PrintStream(m_out, true), new PrintStream(m_err, true)));
+    assertTrue(m_out.toString(), !m_out.toString().contains("saved successfully"));
+  }
 }
