@@ -282,9 +282,6 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
              "                    DBMS_OUTPUT.put_line('Session altered');\n" +
              "                   \n"+		          
              "                   END IF;\n"+
-             "                   END;\n"+
-             "                   /\n"+   
-             "                   BEGIN\n"+
              "                   DBMS_OUTPUT.put_line('Executing after datapump step');\n"+
              "                   \n"+
              "                   DBMS_SQLTUNE.UNPACK_STGTAB_SQLSET(\n"+
@@ -292,9 +289,6 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
              "                   replace  => TRUE,\n"+
              "                   staging_table_name => 'STS_STAGING_TABLE',\n"+
              "                   STAGING_SCHEMA_OWNER => '[SPA_STAGING_SCHEMA]');\n"+
-             "                   END;\n"+
-             "                   /\n"+
-             "                   BEGIN\n"+
              "                   EXECUTE IMMEDIATE 'drop table [SPA_STAGING_SCHEMA].STS_STAGING_TABLE';\n"+
              "                    END;\n"+
              "                   /\n";				 
@@ -318,9 +312,7 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
            "                    DBMS_OUTPUT.put_line('Session altered');\n" +
            "                   \n"+		          
            "                   END IF;\n"+
-           "                   END;\n"+
-           "                   /\n"+   
-	                 "                   exec DBMS_OUTPUT.put_line('Executing create analysis task');\n"+
+	                 "                   DBMS_OUTPUT.put_line('Executing create analysis task');\n"+
 	                 "                   \n"+
 	                 "                   DECLARE \n"+
 	                 "                     spa_task  VARCHAR2(64);\n"+
@@ -329,7 +321,6 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
                  		     "                   sqlset_name  => '[SQL_TUNING_SET_NAME]',\n"+
                  		     "                   task_name  => '[SPA_TASK_NAME]');\n"+             		
 	                 "                   END;\n"+
-	                 "\t            /\n"+
 	                 "\t            BEGIN\n"+
 	                 "                   DBMS_OUTPUT.put_line('Executing trial1');\n"+
 	                 "                   \n"+
@@ -338,7 +329,6 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
 	                 "                   execution_type  => 'CONVERT SQLSET',\n"+
 	                 "\t\t    execution_name  => 'trial_1');\n"+
 	                 "                   END;\n"+
-	                 "\t            /\n"+
 	                 "\t\t    BEGIN\n"+
 	                 "                   DBMS_OUTPUT.put_line('Executing trial2');\n"+
 	                 "                   \n"+
@@ -347,7 +337,6 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
 	                 "                   execution_type  => 'EXPLAIN PLAN',\n"+
 	                 "\t\t    execution_name  => 'trial_2');\n"+
 	                 "                   END;\n"+
-	                 "\t\t    /\n"+
 	                 "                   BEGIN\n"+
 	                 "                   DBMS_OUTPUT.put_line('Executing compare performance');\n"+
 	                 "                   \n"+
@@ -358,7 +347,6 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
 	                 "                   execution_params  => dbms_advisor.arglist('execution_name1',\n"+
 	                 "                                       'trial_1', 'execution_name2','trial_2','comparison_metric','OPTIMIZER_COST'));"+
 	                 "                    END;\n"+
-	    		   "                    /\n"+
 	                 "                   DECLARE \n"+
 	                 "                     plan_changed_count NUMBER;\n"+
 	                 "                     sql_filter VARCHAR2(4000);\n"+
@@ -385,6 +373,7 @@ public static final String BEFORE_DATAPUMP_SPA_SCRIPT = 	  "WHENEVER SQLERROR EX
 	                 "                                       'trial_3', 'execution_name2','trial_4','comparison_metric','BUFFER_GETS'));\n"+
 	                 "                   end if;\n"+	   
 	                 "                   END; \n"+
+	                 "                   END;\n"+
 	    		   "                    /\n";		          
 	                 		  
   
