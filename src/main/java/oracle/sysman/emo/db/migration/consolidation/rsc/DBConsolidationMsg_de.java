@@ -172,20 +172,20 @@ public class DBConsolidationMsg_de extends ListResourceBundle
       "SOURCE_DB_TARGET_LIST","Quelldatenbank - Enterprise Manager-Zielliste." }, {
       "CREATE_CLONE","Datenbank klonen" }, {
       "CREATE_CLONE_DESC","Klont die Datenbank mit RMAN"}, {
-      "CONSOLIDATE_DP_ONLINE_POST","Post-Ausf\u00FChrung f\u00FCr DB-Onlinekonsolidierung." }, {
-      "CONSOLIDATE_DP_ONLINE_POST_DESC","Post-Ausf\u00FChrung f\u00FCr DB-Onlinekonsolidierung." }, {
       "CONSOLIDATE_DP_ONLINE_POST","Switchover der Standbydatenbank zur Prim\u00E4rdatenbank durchf\u00FChren." }, {
       "CONSOLIDATE_DP_ONLINE_POST","Data Guard Switchover" }, {
+      "CONSOLIDATE_DP_ONLINE_POST","Post-Ausf\u00FChrung f\u00FCr DB-Onlinekonsolidierung." }, {
+      "CONSOLIDATE_DP_ONLINE_POST_DESC","Post-Ausf\u00FChrung f\u00FCr DB-Onlinekonsolidierung." }, {
       "CLEAN_UP_COMPUTE_STEP_NAME","Schreibt Datenbank zur\u00FCck" }, { "CLEAN_UP_COMPUTE_STEP_DESC",
       "Stellt die Datenbank im letzten Schritt im urspr\u00FCnglichen Zustand wieder her." }, {
       "ONLINE_DBCONSOLIDATION_USING_TTS_DP_NAME", "DB mit TTS migrieren" }, {
       "ONLINE_DBCONSOLIDATION_USING_TTS_DP_DESC", "Migriert eine DB mit der TTS-Methode" }, {
       "DB_REF_HOST", "Referenzhost-Datenbankziel von dem alle Tablespaces exportiert werden" }, {
       "DB_REF_HOS_DESC", "Referenzhost-Datenbankziel von dem die Tablespaces exportiert werden" }, {
-      "DB_REFHOST_OS_CREDS", "Benannte Zugangsdaten f\u00FCr Anmeldung bei Quellhost" }, {
-      "DB_REFHOST_OS_CREDS_DESC", "Benannte Zugangsdaten f\u00FCr Anmeldung bei Quellhost" }, {
       "DB_REFHOST_OS_CREDS", "Benannte Zugangsdaten f\u00FCr Anmeldung bei Zielhost" }, {
       "DB_REFHOST_OS_CREDS_DESC", "Benannte Zugangsdaten f\u00FCr Anmeldung bei Zielhost" }, {
+      "DB_REFHOST_OS_CREDS", "Benannte Zugangsdaten f\u00FCr Anmeldung bei Quellhost" }, {
+      "DB_REFHOST_OS_CREDS_DESC", "Benannte Zugangsdaten f\u00FCr Anmeldung bei Quellhost" }, {
       "INNER_SOURCE_TARGET_LIST","F\u00FCr die Anweisung spezifische interne Zielliste" }, {
       "INNER_SOURCE_TARGET_LIST_DESC","F\u00FCr die Anweisung spezifische interne Zielliste" }, {
       "INNER_SOURCE_TARGET_LIST_HOST_CRED","Benannte Zugangsdaten f\u00FCr Anmeldung bei Host" }, {
@@ -244,7 +244,7 @@ public class DBConsolidationMsg_de extends ListResourceBundle
       "CLEAN_UP_COMPUTE_STEP_DESC","F\u00FChrt eine Bereinigung aus und stellt den Status der Quelldatenbank wieder her" }
       , { "LICENSE_ERROR", "{0}-Lizenz ist f\u00FCr folgende Ziele erforderlich - {1}"}
       ,{"TTS_PHASE_EMPTY_ERROR", "Phasenelement darf nicht leer sein"}
-      ,{"TTS_PHASE_WRONG_ERROR", "Phasenelement darf keinen der folgenden Werte enthalten - prepare, incremental, final"}
+      ,{"TTS_PHASE_WRONG_ERROR", "Phasenelement muss einen der folgenden Werte enthalten - prepare, incremental, final"}
       , {"DIR_CHECK_UNKNOWN_ERROR", "Fehler beim Pr\u00FCfen auf Vorhandensein des Verzeichnisses {0} auf Host {1}" }
       , {"DIR_CHECK_DOES_NOTEXIST_ERROR", "Das Verzeichnis {0} ist auf Host {1} nicht vorhanden" }
       ,{"DIR_CHECK_PATH_FORMAT_ERROR", "Das Verzeichnis {0} weist kein g\u00FCltiges Pfadformat auf."}
@@ -302,7 +302,7 @@ public class DBConsolidationMsg_de extends ListResourceBundle
       "SWITCHOVER_JOB","Switchover" }, {
       "EXECUTE_POST_SCRIPTS_LOOP","Post-Skript ausf\u00FChren" }, {
       "EXECUTE_POST_SCRIPTS_LOOP_DESC","Post-Skript vor Weiterleiten des Jobs ausf\u00FChren" }, {
-      "EXECUTE_PRE_SCRIPT_DEST","Post-Skript auf Ziel ausf\u00FChren" }, {
+      "EXECUTE_PRE_SCRIPT_DEST","Pre-Skript auf Ziel ausf\u00FChren" }, {
       "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT","Pre-Skript ausf\u00FChren" }, {
       "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC","Pre-Skript vor Export in Quelldatenbank ausf\u00FChren" }, {
       "SOURCE_DB_TARGET_LIST_DESC","Zielliste der Quell-DB" }, {

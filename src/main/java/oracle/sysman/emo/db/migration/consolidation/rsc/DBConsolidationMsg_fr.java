@@ -290,7 +290,7 @@ public class DBConsolidationMsg_fr extends ListResourceBundle {
       {"SWITCHOVER_JOB","Permutation"},
       {"EXECUTE_POST_SCRIPTS_LOOP","Ex\u00E9cuter le script apr\u00E8s traitement"},
       {"EXECUTE_POST_SCRIPTS_LOOP_DESC","Ex\u00E9cuter le script apr\u00E8s traitement avant de soumettre le travail"},
-      {"EXECUTE_PRE_SCRIPT_DEST","Ex\u00E9cuter le script apr\u00E8s traitement sur la cible de destination"},
+      {"EXECUTE_PRE_SCRIPT_DEST","Ex\u00E9cuter le script avant traitement sur la cible de destination"},
       {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT","Ex\u00E9cuter le script avant traitement"},
       {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC","Ex\u00E9cuter le script avant traitement avant d'effectuer l'export sur la base de donn\u00E9es source"},
       {"SOURCE_DB_TARGET_LIST_DESC","Liste de cibles de la base de donn\u00E9es source"},

@@ -294,7 +294,7 @@ public class DBConsolidationMsg_it extends ListResourceBundle
         {"SWITCHOVER_JOB", "Switchover"},
         {"EXECUTE_POST_SCRIPTS_LOOP", "Esegui post-script"},
         {"EXECUTE_POST_SCRIPTS_LOOP_DESC", "Esegue il post-script prima di sottomettere il job."},
-        {"EXECUTE_PRE_SCRIPT_DEST", "Esegui post-script nella destinazione di destinazione"},
+        {"EXECUTE_PRE_SCRIPT_DEST", "Esegui pre-script nella destinazione di destinazione"},
         {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT", "Esegui pre-script"},
         {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", "Esegue il pre-script prima dell'esportazione nel database di origine"},
         {"SOURCE_DB_TARGET_LIST_DESC", "Lista di destinazioni del database di origine"},

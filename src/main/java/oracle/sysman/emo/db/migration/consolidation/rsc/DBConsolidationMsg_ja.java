@@ -292,7 +292,7 @@ public class DBConsolidationMsg_ja extends ListResourceBundle
       { "SWITCHOVER_JOB", "スイッチオーバー" },
       { "EXECUTE_POST_SCRIPTS_LOOP", "後処理スクリプトの実行" },
       { "EXECUTE_POST_SCRIPTS_LOOP_DESC", "ジョブの発行前の後処理スクリプトの実行" },
-      { "EXECUTE_PRE_SCRIPT_DEST", "宛先ターゲットでの後処理スクリプトの実行" },
+      { "EXECUTE_PRE_SCRIPT_DEST", "宛先ターゲットでの前処理スクリプトの実行" },
       { "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT", "前処理スクリプトの実行" },
       { "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", "ソース・データベースでのエクスポート前の前処理スクリプトの実行" },
       { "SOURCE_DB_TARGET_LIST_DESC", "ソースDBのターゲット・リスト" },

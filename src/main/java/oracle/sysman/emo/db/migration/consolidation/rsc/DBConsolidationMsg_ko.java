@@ -453,7 +453,7 @@ public class DBConsolidationMsg_ko extends ListResourceBundle {
 			{ "ONLINE_CONSOLIDATION_VALIDATE_AND_INIT", "매핑 데이터 검증 및 초기화" }, { "EXECUTE_PRE_SCRIPT_SOURCE", "소스 대상에서 사전 스크립트 실행" },
 			{ "SWITCHOVER_JOB", "전환" }, { "EXECUTE_POST_SCRIPTS_LOOP", "사후 스크립트 실행" },
 			{ "EXECUTE_POST_SCRIPTS_LOOP_DESC", "작업을 제출하기 전 사후 스크립트를 실행합니다." },
-			{ "EXECUTE_PRE_SCRIPT_DEST", "복사 대상에서 사후 스크립트 실행" },
+			{ "EXECUTE_PRE_SCRIPT_DEST", "복사 대상에서 사전 스크립트 실행" },
 			{ "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT", "사전 스크립트 실행" },
 			{ "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", "소스 데이터베이스에서 익스포트 전 사전 스크립트를 실행합니다." },
 			{ "SOURCE_DB_TARGET_LIST_DESC", "소스 DB의 대상 목록입니다." },

@@ -353,7 +353,7 @@ public class DBConsolidationMsg_pt_BR extends ListResourceBundle
     {"SWITCHOVER_JOB"                                         , "Fazer Switchover"},
     {"EXECUTE_POST_SCRIPTS_LOOP"                              , "Executar pós-script"},
     {"EXECUTE_POST_SCRIPTS_LOOP_DESC"                         , "Executar pós-script antes de submeter o job"},
-    {"EXECUTE_PRE_SCRIPT_DEST"                                , "Executar pós-script no alvo de destino"},
+    {"EXECUTE_PRE_SCRIPT_DEST"                                , "Executar pré-script no alvo de destino"},
 
     {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT"                     , "Executar pré-script"},
     {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC"                , "Executar pré-script antes de Exportar no banco de dados de Origem"},

@@ -423,7 +423,7 @@ public class DBConsolidationMsg_zh_CN extends ListResourceBundle {
       {"EXECUTE_POST_SCRIPTS_LOOP_DESC",
           "提交作业前执行后处理脚本"},
       {"EXECUTE_PRE_SCRIPT_DEST",
-          "在目的地目标上执行后处理脚本"},
+          "在目的地目标上执行前处理脚本"},
       {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT",
           "执行前处理脚本"}, {
               "EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC",
