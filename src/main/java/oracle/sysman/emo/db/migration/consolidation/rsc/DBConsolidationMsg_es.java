@@ -350,7 +350,7 @@ public class DBConsolidationMsg_es extends ListResourceBundle
 				,   {"SWITCHOVER_JOB", "Switchover"}
 			  	,   {"EXECUTE_POST_SCRIPTS_LOOP", "Ejecute el script posterior"}
 				,   {"EXECUTE_POST_SCRIPTS_LOOP_DESC", "Ejecute el script posterior antes de enviar el trabajo"}
-				,   {"EXECUTE_PRE_SCRIPT_DEST", "Ejecute el script posterior en el destino final"}
+				,   {"EXECUTE_PRE_SCRIPT_DEST", "Ejecute el script previo en el destino final"}
 			    ,   {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT", "Ejecute el script previo"}
 				,   {"EXECUTE_DATAPUMP_SOURCE_PRE_SCRIPT_DESC", "Ejecute el script previo antes de exportarlo a la base de datos de origen"}
 			  	,   {"SOURCE_DB_TARGET_LIST_DESC", "Lista de destinos de la base de datos de origen"}
@@ -473,7 +473,7 @@ public class DBConsolidationMsg_es extends ListResourceBundle
 				,	{"PREMIG_GOLDEN_GATE_CHECK_FAILURE_IMPACT.", "La herramienta GoldenGate no se migrará a la base de datos de destino."}
 				,	{"PREMIG_GOLDEN_GATE_CHECK_FAILURE_ACTION", "Planifique la migración de GoldenGate al destino por separado, fuera del área de trabajo de migración."}
 				,	{"PREMIG_STALE_STATISTICS_CHECK_PASS_DESCRIPTION", "No hay estadísticas desactualizadas presentes"}
-				,	{"PREMIG_STALE_STATISTICS_CHECK_FAIL_DESCRIPTION", "Hay estadísticas actualizadas presentes"}
+				,	{"PREMIG_STALE_STATISTICS_CHECK_FAIL_DESCRIPTION", "Hay estadísticas desactualizadas presentes"}
 				,	{"PREMIG_STALE_STATISTICS_CHECK_TITLE", "Estadísticas desactualizadas"}
 				,	{"PREMIG_STALE_STATISTICS_CHECK_FAILURE_IMPACT", "Las estadísticas desactualizadas provocarán problemas en el rendimiento de la aplicación después de la migración de la base de datos."}
 				,	{"PREMIG_STALE_STATISTICS_CHECK_FAILURE_ACTION", "Inspeccione los objetos con estadísticas desactualizadas y refresque las estadísticas preferiblemente utilizando la recopilación de estadísticas automática durante el período de mantenimiento predefinido."}
