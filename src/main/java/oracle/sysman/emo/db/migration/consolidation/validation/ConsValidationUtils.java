@@ -43,8 +43,6 @@ import oracle.sysman.emo.util.common.configdata.ConfigDataUtil;
  */
 public class ConsValidationUtils
 {
-  static ResourceBundle bundle= ResourceBundle.getBundle("oracle.sysman.emo.db.migration.consolidation.rsc.DBConsolidationMsg");
-
   /*
    * Archivelog mode
    */
@@ -650,10 +648,9 @@ public class ConsValidationUtils
    * @return String message corresponding to the key
    */
   public static String getMessage(String key, Object... params) {
-    // The bundle is reloaded for the current request's locale on every call, replacing the static
-    // bundle.
+    // The bundle is loaded for the current request's locale on every call.
     Locale locale = EMExecutionContext.getExecutionContext().getLocale();
-    bundle = ResourceBundle.getBundle("oracle.sysman.emo.db.migration.consolidation.rsc.DBConsolidationMsg", locale);
+    ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emo.db.migration.consolidation.rsc.DBConsolidationMsg", locale);
     // When called with no arguments, params is an empty array rather than null, so the text still
     // goes through MessageFormat and any single quotes in it are treated as MessageFormat quoting.
     if (params == null) {
@@ -891,6 +888,9 @@ public static void validateDbUser(String targetName, String targetType, String e
       }
 
       
+    }
+    catch (ConsolidationValidationException e) {
+      throw e;
     }
     catch (Exception e) {
       // An ORA-01017 in the message is reported as invalid credentials for the target; any other
