@@ -165,6 +165,8 @@ public final class MigrationFactoryConstants
         return loadFactory(MIGRATION_ACTIVITY_GET_FACTORY);
       case OCI_UPLOAD_SPEED_TEST:
         return loadFactory(OCI_UPLOAD_SPEED_TEST_FACTORY);
+      case ENABLE_DOWNLOAD_DB_MIGRATION_PREREQS:
+        return loadFactory(ENABLE_DOWNLOAD_DB_MIGRATION_FACTORY);
       }
       return null;
     }
