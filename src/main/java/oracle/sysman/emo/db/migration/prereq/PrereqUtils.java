@@ -1,5 +1,7 @@
 package oracle.sysman.emo.db.migration.prereq;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -123,27 +125,47 @@ public class PrereqUtils
     FileTransferManager ftmgr = FileTransferManagerFactory.getInstance().getFileTransferManager();
     WriteableFileSet wfs = StorageManagerFactory.getInstance().getStorageManager().newDefaultWriteableFileSet();
     Map<String, FileEntryStreamUploadInfo> streams = new HashMap<String, FileEntryStreamUploadInfo>();
-    for (UploadFileInfo file : files)
+    List<InputStream> opened = new ArrayList<InputStream>();
+    try
     {
-      wfs.addFileEntry(file.getFileName());
-      streams.put(file.getFileName(),
-                  ftmgr.createFileEntryStreamUploadInfo(file.getFileName(), file.openStream(), file.size(), null, null));
+      for (UploadFileInfo file : files)
+      {
+        wfs.addFileEntry(file.getFileName());
+        opened.add(file.openStream());
+        streams.put(file.getFileName(),
+                    ftmgr.createFileEntryStreamUploadInfo(file.getFileName(), opened.get(opened.size() - 1),
+                                                          file.size(), null, null));
+      }
+      cs.setFileSet(wfs);
+      URN existing = m_compMgr.getURNForInternalPath(FOLDER + "/" + internalName);
+      Component comp;
+      if (existing == null)
+        comp = m_compMgr.newComponent(cs);
+      else
+      {
+        ComponentState latest = m_compMgr.getComponentState(existing);
+        latest.setDescription(cs.getDescription());
+        latest.setProductVersion(version);
+        latest.setFileSet(wfs);
+        comp = m_compMgr.updateComponent(latest, true);
+      }
+      m_compMgr.uploadFiles(ftmgr.createFileSetStreamUploadInfo(comp.getUrn(), streams));
+      return comp.getUrn();
     }
-    cs.setFileSet(wfs);
-    URN existing = m_compMgr.getURNForInternalPath(FOLDER + "/" + internalName);
-    Component comp;
-    if (existing == null)
-      comp = m_compMgr.newComponent(cs);
-    else
+    catch (Exception e)
     {
-      ComponentState latest = m_compMgr.getComponentState(existing);
-      latest.setDescription(cs.getDescription());
-      latest.setProductVersion(version);
-      latest.setFileSet(wfs);
-      comp = m_compMgr.updateComponent(latest, true);
+      for (InputStream in : opened)
+      {
+        try
+        {
+          in.close();
+        }
+        catch (IOException ignored)
+        {
+        }
+      }
+      throw e;
     }
-    m_compMgr.uploadFiles(ftmgr.createFileSetStreamUploadInfo(comp.getUrn(), streams));
-    return comp.getUrn();
   }
 
   private URN folder() throws Exception
