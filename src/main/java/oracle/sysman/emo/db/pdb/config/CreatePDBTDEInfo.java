@@ -45,6 +45,7 @@ public class CreatePDBTDEInfo extends DBConfigDpFunction {
       credsMap = cdbTarget.getCredentials();
 
       String pdbName = getTargetPropertyValue(cdbTarget, "PDB_NAME");
+      EMConnection cdbTargetConn = null;
 
       try {
         PluggableDB pdb = TargetUtils.getPluggableDB(cdbTargetName, cdbTargetType, pdbName);
@@ -53,12 +54,10 @@ public class CreatePDBTDEInfo extends DBConfigDpFunction {
         // NullPointerException is caught below, logged, and that target is skipped.
         EMCredentialReference dbCredRef = getCredentialReference("target_database_creds", cdbTargetName,
             cdbTargetType);
-        EMConnection cdbTargetConn = null;
 
         WalletBean walletBean = WalletManager.getWallet(pdb.getTargetName(), pdb.getTargetType(),
             dbCredRef.getCredential());
-        // The connection is opened before the null-wallet check and is never used or closed in
-        // this method.
+        // The connection is opened before the null-wallet check and is never used in this method.
         cdbTargetConn = (EMConnection) DBConnectionUtil.getConnection(cdbTargetName, cdbTargetType,
             dbCredRef.getCredential());
 
@@ -87,6 +86,14 @@ public class CreatePDBTDEInfo extends DBConfigDpFunction {
         // Errors for one CDB are logged to the job log and do not stop the remaining targets.
         writeDebugMsgToJobLog(ctx, "\n Exception in fetching TDE wallet info." + e);
         continue;
+      } finally {
+        if (cdbTargetConn != null) {
+          try {
+            cdbTargetConn.close();
+          } catch (Exception closeEx) {
+            s_log.fine("Failed to close CDB connection", closeEx);
+          }
+        }
       }
     }
 
