@@ -529,8 +529,7 @@ public class PDBDeleteDpUtil extends DBConfigDpFunction
     PluggableDB targetPDB = null;
     ConsolidatedDB cdb = null;
 
-    // A lookup failure is only logged. targetPDB then stays null, and the return line throws a
-    // NullPointerException.
+    // A lookup failure is logged and reported to the caller with the PDB name.
     try
     {
       cdb = TargetUtils.getParentDatabase(cdbTargetName, cdbTargetType);
@@ -539,6 +538,12 @@ public class PDBDeleteDpUtil extends DBConfigDpFunction
     catch (Exception e)
     {
       s_log.warning ("Error while getting target PDB:" + pdbName, e);
+      throw new IllegalStateException ("Error while getting target PDB: " + pdbName, e);
+    }
+
+    if (targetPDB == null)
+    {
+      throw new IllegalStateException ("Error while getting target PDB: " + pdbName);
     }
 
     return targetPDB.getTargetName();
