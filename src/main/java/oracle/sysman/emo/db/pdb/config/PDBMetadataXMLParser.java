@@ -31,6 +31,8 @@ public class PDBMetadataXMLParser extends DefaultHandler
   private boolean isFcpsb;
   private boolean isName;
   
+  private StringBuilder text = new StringBuilder();
+  
   private static final String TABLESPACE_ELEMENT = "tablespace";
   private static final String PDB_ELEMENT = "PDB";
   private static final String NAME_ELEMENT = "name";
@@ -92,6 +94,7 @@ public class PDBMetadataXMLParser extends DefaultHandler
   {
     // Element names are matched on qName alone, so name, path and similar elements outside a
     // tablespace still go to the current tablespace or fail on null.
+    text.setLength(0);
     if(qName.equals(TABLESPACE_ELEMENT))
     {
       tablespace = new MDXMLTablespace();
@@ -122,27 +125,8 @@ public class PDBMetadataXMLParser extends DefaultHandler
   public void endElement(String uri, String localName, String qName)
     throws SAXException
   {
-    if(qName.equals(TABLESPACE_ELEMENT))
-    {
-      tablespaces.add(tablespace);
-    }
-    else if(qName.equals(PDB_ELEMENT))
-    {
-      pdbInfo = new PDBMetadataXMLInfo();
-      pdbInfo.setTablespaces(tablespaces);
-    }
-  }
-  
-  /**
-   * Assumes each value arrives in one callback. Each flag is cleared after its first chunk, so
-   * split text keeps only the first part. Non-numeric afn, type or fcpsb values throw
-   * NumberFormatException.
-   */
-  @Override
-  public void characters(char ch[], int start, int length)
-    throws SAXException
-  {
-    String value = new String(ch, start, length);
+    String value = text.toString();
+    text.setLength(0);
     
     if(isName)
     {
@@ -168,6 +152,30 @@ public class PDBMetadataXMLParser extends DefaultHandler
     {
       tablespace.setType(Integer.parseInt(value));
       isType = false;
+    }
+    
+    if(qName.equals(TABLESPACE_ELEMENT))
+    {
+      tablespaces.add(tablespace);
+    }
+    else if(qName.equals(PDB_ELEMENT))
+    {
+      pdbInfo = new PDBMetadataXMLInfo();
+      pdbInfo.setTablespaces(tablespaces);
+    }
+  }
+  
+  /**
+   * Collects the text of a value across callbacks; it is applied when the element ends.
+   * Non-numeric afn, type or fcpsb values throw NumberFormatException.
+   */
+  @Override
+  public void characters(char ch[], int start, int length)
+    throws SAXException
+  {
+    if(isName || isPath || isFcpsb || isAFN || isType)
+    {
+      text.append(ch, start, length);
     }
   }
 }
