@@ -27,8 +27,8 @@ public class PDBSQLList
      * with PDB$SEED.
      */
     public static final String GET_PDBS_FROM_CDB_APPROOT     = "SELECT  chld.name name, guid, "+
-	                                                       "chld.application_root, "+ 
-	                                                       "chld.application_pdb, "+
+	                                                       "chld.application_root as is_application_root, "+ 
+	                                                       "chld.application_pdb as is_application_pdb, "+
 	                                                       "(select prnt.name from v$containers prnt where chld.application_root_con_id=prnt.con_id) container_name "+
 	                                                       "FROM v$containers chld WHERE chld.name != 'PDB$SEED' and chld.application_seed = 'NO' ORDER BY chld.name ";
 	
