@@ -17,6 +17,9 @@ public class DBServiceTargetUtil
 
     private static final int CACHE_MAX_SIZE = 250;
 
+    // distinct instance returned by the repository query when it fails, never cached
+    private static final String QUERY_FAILED = new String();
+
     // access-ordered map that evicts the least recently used entry once the size limit is exceeded
     private static Map<String, String> cache =
             Collections.synchronizedMap(new LinkedHashMap<String, String>
@@ -50,12 +53,14 @@ public class DBServiceTargetUtil
         String l_key = getKey(p_parentDBTargetName, p_parentDBTargetType, p_dbServiceName);
 
         // check if the value is already cached
-        if(cache.containsKey(l_key)){
-            // Cached nulls count as hits: a lookup that found no target stores null, and
-            // containsKey then returns that null without querying the repository again. The check
-            // and the get are two separate synchronized calls, so another thread may evict the
-            // entry in between.
-            return cache.get(l_key);
+        synchronized(cache){
+            if(cache.containsKey(l_key)){
+                // Cached nulls count as hits: a lookup that found no target stores null, and
+                // containsKey then returns that null without querying the repository again. The check
+                // and the get run together under the map's lock, so no other thread can evict the
+                // entry in between.
+                return cache.get(l_key);
+            }
         }
 
         // if not, then query it from the repository
@@ -63,6 +68,10 @@ public class DBServiceTargetUtil
                 p_parentDBTargetName,
                 p_parentDBTargetType,
                 p_dbServiceName);
+
+        if(l_svcTgtName == QUERY_FAILED){
+            return null;
+        }
 
         // cache the result, so that we don't have to query
         // the repository again and again
@@ -91,11 +100,14 @@ public class DBServiceTargetUtil
      */
     private static String getKey(String p_parentDBTargetName, String p_parentDBTargetType,
                           String p_dbServiceName) {
-        // The parts are joined with "_" and no escaping, so names that themselves contain
-        // underscores can produce the same key for different triples. A null part becomes the text
-        // "null" when appended; a null target name passed to the constructor throws.
+        // The parts are joined with "_", and the first two are prefixed with their lengths, so
+        // names that themselves contain underscores cannot produce the same key for different
+        // triples. A null part becomes the text "null" when appended; a null target name passed
+        // to the constructor throws.
         StringBuilder l_builder = new StringBuilder(p_parentDBTargetName);
+        l_builder.insert(0, p_parentDBTargetName.length() + ":");
         l_builder.append("_");
+        l_builder.append(String.valueOf(p_parentDBTargetType).length()).append(":");
         l_builder.append(p_parentDBTargetType);
         l_builder.append("_");
         l_builder.append(p_dbServiceName);
@@ -151,9 +163,10 @@ public class DBServiceTargetUtil
 
         }
         catch(SQLException e){
-            // A SQL failure is only logged; the method returns null, which the public getter
-            // caches like a genuine "not found".
+            // A SQL failure is only logged; the method returns a marker value, which the public
+            // getter turns into null without caching it.
             s_log.error("SQL Exception in getDBServiceTargetNameFromRepos" + e);
+            l_svcTgtName = QUERY_FAILED;
         }
         finally
         {

@@ -9,7 +9,10 @@ import java.sql.Statement;
 
 import org.junit.Test;
 
-/** A database's service target is found through the repository once, then from the cache. */
+/**
+ * A database's service target is found through the repository once, then from the cache; a lookup
+ * whose query failed is not kept.
+ */
 public class DBServiceTargetUtilTest
 {
   @Test
@@ -28,6 +31,9 @@ public class DBServiceTargetUtilTest
       st.execute("INSERT INTO gc_assoc_instances VALUES ('D1', 'S1', 'app_composite_contains')");
     }
 
+    Connection closed = DriverManager.getConnection("jdbc:derby:memory:svcrep");
+    closed.close();
+    assertNull(DBServiceTargetUtil.getDBServiceTargetName(closed, "orcl", "rac_database", "sales"));
     assertEquals("orcl_sales", DBServiceTargetUtil.getDBServiceTargetName(repo, "orcl", "rac_database", "sales"));
     assertNull(DBServiceTargetUtil.getDBServiceTargetName(repo, "orcl", "rac_database", "hr"));
     try (Statement st = repo.createStatement())
