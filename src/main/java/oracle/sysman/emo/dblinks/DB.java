@@ -374,12 +374,12 @@ public class DB
    
    public String getDbUniqueName()
    {
-    return m_host;
+    return db_unique_name;
    }
    
-   public void setDbUniqueName(String host)
+   public void setDbUniqueName(String dbUniqueName)
    {
-    m_host = host;
+    db_unique_name = dbUniqueName;
    }
    
    public String getOraHome()
