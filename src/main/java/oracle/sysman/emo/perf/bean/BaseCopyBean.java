@@ -140,7 +140,7 @@ public abstract class BaseCopyBean extends BaseCopyCredsBean
   /** Whether the destination is an autonomous database. */
   public boolean destIsADB()
   {
-    return ADB_TYPES.contains(m_destType);
+    return m_destType != null && ADB_TYPES.contains(m_destType);
   }
 
   /** Whether the page sets up a copy to an autonomous database. */
