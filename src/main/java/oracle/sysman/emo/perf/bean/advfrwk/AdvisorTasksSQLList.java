@@ -127,7 +127,7 @@ public class AdvisorTasksSQLList {
       + "                        and t.advisor_name like ? and t.task_name like ?  ";
 
    public static final String getDBALastRunAdvisorTasksBETA_2 = "" 
-   + "AND status = ? ";
+   + "AND l.status = ? ";
 
    /**
     * Unlike the non-BETA queries, DB_ID and INSTANCE are inner-joined and compared exactly. Tasks
@@ -275,7 +275,7 @@ public class AdvisorTasksSQLList {
       + "                       and t.advisor_name like ? and t.task_name like ? ";
 
    public static final String getDBAAllAdvisorTasksBETA_2 = "" 
-      + "AND status = ? ";
+      + "AND l.status = ? ";
 
    /**
     * Same exact instance and DB id match as the last-run BETA query. There is no latest-execution
@@ -420,7 +420,7 @@ public class AdvisorTasksSQLList {
    + "                        and t.advisor_name like ? and t.task_name like ?  ";
 
    public static final String getDBALastTimeIntervalAdvisorTasksBETA_2 = "" 
-   + " AND status like ? ";
+   + " AND l.status like ? ";
 
    /**
     * The time window applies to the log's execution_start, so only log rows inside the window are
