@@ -22,6 +22,7 @@ public class ObjId
 	private static final Log4jLogger m_log;
 	static final String TAGNAME = "obj_id";
 	private Long m_value;
+	private StringBuffer m_text = new StringBuffer();
 
 	public ObjId()
 	{
@@ -68,11 +69,12 @@ public class ObjId
 	}
 
 	/**
-	 * Each chunk replaces the value, so text delivered in several chunks keeps only the last.
+	 * Each chunk is appended to the text so far, and the value is parsed from the whole text.
 	 */
 	public void characters(char ch[], int start, int length)
 		throws SAXException
 	{
-		setValue(new String(ch, start, length));
+		m_text.append(ch, start, length);
+		setValue(m_text.toString());
 	}
 }
