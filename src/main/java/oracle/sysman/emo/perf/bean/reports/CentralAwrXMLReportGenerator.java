@@ -31,9 +31,15 @@ public class CentralAwrXMLReportGenerator implements XMLReportGenerator {
     
   @Override
   public String generateXMLReport(EMConnection conn, String featureName, Map params) throws XMLReportGeneratorException {
-    // Passes a null request, but the request is dereferenced whenever conn is non-null, so this
-    // overload fails with NullPointerException in that case.
+    // Passes a null request; the parameters are then read from params.
     return generateXMLReport(conn, null, featureName, params);
+  }
+
+  private static String getParam(HttpServletRequest request, Map params, String name) {
+    if (request != null)
+      return request.getParameter(name);
+    String[] values = params != null ? (String[])params.get(name) : null;
+    return values != null && values.length > 0 ? values[0] : null;
   }
 
   @Override
@@ -48,39 +54,39 @@ public class CentralAwrXMLReportGenerator implements XMLReportGenerator {
 
         stmt = (OracleCallableStatement)conn.prepareCall(CENTRAL_AWR_REPORT);
         // Without dbidList the report covers all databases via the literal "ALL".
-        if (request.getParameter("dbidList") != null)
-          stmt.setString(1, request.getParameter("dbidList"));
+        if (getParam(request, params, "dbidList") != null)
+          stmt.setString(1, getParam(request, params, "dbidList"));
         else
           stmt.setString(1, "ALL");
 
         // A non-numeric inst_id throws NumberFormatException, which is not caught by the
         // SQLException handler.
-        if (request.getParameter("inst_id") != null)
-          stmt.setInt(2, Integer.parseInt(request.getParameter("inst_id")));
+        if (getParam(request, params, "inst_id") != null)
+          stmt.setInt(2, Integer.parseInt(getParam(request, params, "inst_id")));
         else
           stmt.setString(2, null);
 
-        if (request.getParameter("begin_time") != null)
-          stmt.setString(3, request.getParameter("begin_time"));
+        if (getParam(request, params, "begin_time") != null)
+          stmt.setString(3, getParam(request, params, "begin_time"));
         else
           stmt.setString(3, null);
 
-        if (request.getParameter("end_time") != null)
-          stmt.setString(4, request.getParameter("end_time"));
+        if (getParam(request, params, "end_time") != null)
+          stmt.setString(4, getParam(request, params, "end_time"));
         else 
           stmt.setString(4, null);
 
-        stmt.setString(5, request.getParameter("report_level"));
+        stmt.setString(5, getParam(request, params, "report_level"));
 
-        if (request.getParameter("filter_list") != null)
-          stmt.setString(6, request.getParameter("filter_list"));
+        if (getParam(request, params, "filter_list") != null)
+          stmt.setString(6, getParam(request, params, "filter_list"));
         else
           stmt.setString(6, null);
         
         stmt.registerOutParameter(7, Types.CLOB);
         stmt.setString(8, null);
-        if (request.getParameter("time_since_sec") != null)
-          stmt.setString(9, request.getParameter("time_since_sec"));
+        if (getParam(request, params, "time_since_sec") != null)
+          stmt.setString(9, getParam(request, params, "time_since_sec"));
         else 
           stmt.setString(9, null);
         
