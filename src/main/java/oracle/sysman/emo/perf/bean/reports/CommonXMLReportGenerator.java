@@ -426,6 +426,7 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
     String sqlText = "";
     String timerId = null;
     OracleCallableStatement cstmt = null;
+    boolean failed = false;
     try
     {
       if (p_log.isDebugEnabled())
@@ -439,8 +440,8 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
           timerId = p_log.startTimer(request);
         }
         p_log.debug(request, "[METHOD][START]" + p_log.getConnectInfo(conn)
-            + "CommonXMLReportGenerator.queryXMLReportEx called. featureName: " + featureName + ", url: " + request.getPathInfo()
-            + "?" + request.getQueryString());
+            + "CommonXMLReportGenerator.queryXMLReportEx called. featureName: " + featureName + ", url: "
+            + (request != null ? request.getPathInfo() + "?" + request.getQueryString() : null));
       }
       List <String> bindValues = getReportBindValues(featureName, request, args);
       sqlText = getReportSQL(featureName, request, args);
@@ -479,6 +480,7 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
         p_log.error(request, "[SQL][EXECUTE][FAIL]" + p_log.getConnectInfo(conn) + p_log.getElapsedTimeInfo(request, timerId)
             + "msg: " + msg, e);
       }
+      failed = true;
       throw new XMLReportGeneratorException(
           MessageFormat.format(ERROR_XML_WITH_SQLTEXT, escapeSpecialXMLChars(e.getMessage()), escapeSpecialXMLChars(sqlText)));
     }
@@ -487,7 +489,10 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
       try
       {
         JDBCUtil.close(cstmt);
-        validateXMLResult(conn, resultXML, sqlText, request, targetName, targetType, timerId);
+        if (!failed)
+        {
+          validateXMLResult(conn, resultXML, sqlText, request, targetName, targetType, timerId);
+        }
       }
       finally
       {
@@ -637,7 +642,7 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
 
     private static boolean isValidTime(String inputValue)
     {
-      return ((inputValue.isEmpty()) || (inputValue == null) || (!isTimeStampValid(inputValue)));
+      return ((inputValue == null) || (inputValue.isEmpty()) || (isTimeStampValid(inputValue)));
     }
 
     private static boolean isValidYesNo(String inputValue)
@@ -995,6 +1000,7 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
       }
 
       String timerId = null;
+      boolean failed = false;
 
       try
       {
@@ -1062,6 +1068,7 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
           p_log.error(request, "[SQL][EXECUTE][FAIL]" + p_log.getConnectInfo(conn) + p_log.getElapsedTimeInfo(request, timerId)
               + "called CommonXMLReportGenerator.execute.msg:" + msg, e);
         }
+        failed = true;
         throw new XMLReportGeneratorException(
             MessageFormat.format(ERROR_XML_WITH_SQLTEXT, escapeSpecialXMLChars(e.getMessage()), escapeSpecialXMLChars(query)));
       }
@@ -1069,7 +1076,10 @@ public class CommonXMLReportGenerator implements XMLReportGenerator
       {
         try
         {
-          validateXMLResult(conn, resultXML, query, request, targetName, targetType, timerId);
+          if (!failed)
+          {
+            validateXMLResult(conn, resultXML, query, request, targetName, targetType, timerId);
+          }
         }
         finally
         {
