@@ -1,5 +1,7 @@
 package oracle.sysman.emo.perf.bean.reports;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
@@ -346,12 +348,17 @@ public class ReportXmlBean
       if ((name != null) && (!name.isEmpty()) && (!name.equals("_em.coIFR")) && (!name
         .equals("target")) && (!name.equals("type")))
       {
-        namesValues.append(count == 0 ? "?" : "&").append(name).append("=").append(
-          values[0]);
+        namesValues.append(count == 0 ? "?" : "&").append(encodeQueryPart(name)).append("=").append(
+          encodeQueryPart(values[0]));
         count++;
       }
     }
     return namesValues.toString();
+  }
+  
+  private static String encodeQueryPart(String s)
+  {
+    return s == null ? null : URLEncoder.encode(s, StandardCharsets.UTF_8);
   }
   
   public static void rememberSelectedTimeOnAsh(HttpServletRequest request)
