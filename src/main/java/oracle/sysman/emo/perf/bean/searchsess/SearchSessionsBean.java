@@ -398,8 +398,9 @@ public class SearchSessionsBean extends DBMonitoringObject
        resultSet = sqlStmt.executeQuery();
 
        int i=0;
-       while ( resultSet.next() && i++ < m_maxRows)
+       while ( i < m_maxRows && resultSet.next())
        {
+         i++;
          getResults(resultSet, m_searchAllResults, m_searchDBUserResults, m_searchSystemResults, getConnection(),isRac);
        }
        // check whether more rows exist than were shown
@@ -440,7 +441,7 @@ public class SearchSessionsBean extends DBMonitoringObject
     boolean isRac = DBSpaUtil.isRacDatabase(targetType);
     try
     {
-      String query= isRac ?  "SELECT s.sid from gv$process p,gv$session s  where s.paddr = p.addr and  p.spid like ?" :  "SELECT s.sid from v$process p,v$session s  where s.paddr = p.addr and  p.spid like ?" ;
+      String query= isRac ?  "SELECT s.sid from gv$process p,gv$session s  where s.paddr = p.addr and s.inst_id = p.inst_id and  p.spid like ?" :  "SELECT s.sid from v$process p,v$session s  where s.paddr = p.addr and  p.spid like ?" ;
       sqlStmt = getConnection().prepareStatement(query);    
       sqlStmt.setString(1, spid);
       sqlStmt.setFetchSize(1);
