@@ -211,7 +211,7 @@ extends AbstractTwoDDataSource
             Object col2[] = (Object[])o2;
             // Only column 1 (sid) is compared as Integer; every other column, including the
             // numeric-typed column 2, is cast to String, so its row values must be Strings. A null
-            // value in either row throws on compareTo.
+            // String value sorts as an empty string; a null sid still throws on compareTo.
             if(columnIndex == 1)
             {
                 Object s1 = (Integer)col1[columnIndex];
@@ -222,8 +222,8 @@ extends AbstractTwoDDataSource
                     return ((Integer)s2).compareTo((Integer)s1);
             } else
             {
-                Object s1 = (String)col1[columnIndex];
-                Object s2 = (String)col2[columnIndex];
+                Object s1 = col1[columnIndex] == null ? "" : (String)col1[columnIndex];
+                Object s2 = col2[columnIndex] == null ? "" : (String)col2[columnIndex];
                 if(ascending)
                     return ((String)s1).compareTo((String)s2);
                 else
