@@ -57,5 +57,5 @@ public class SearchSessionsSQLList
 	 */
 	public static final String searchSIDbySPIDQuery = "SELECT s.sid from v$process p,v$session s  where s.paddr = p.addr and  p.spid like ?";
 	
-	public static final String searchSIDbySPIDQuery_rac = "SELECT s.sid from gv$process p,gv$session s  where s.paddr = p.addr and  p.spid like ?";				
+	public static final String searchSIDbySPIDQuery_rac = "SELECT s.sid from gv$process p,gv$session s  where s.paddr = p.addr and s.inst_id = p.inst_id and  p.spid like ?";				
 }
