@@ -1720,12 +1720,13 @@ public class SessionDetails extends DBMonitoringObject
  	            mode = 0;
  	        }
  	       
- 	        // Any failure, including non-numeric ids or a null argument, is swallowed. In that
- 	        // case m_killSessSQL keeps its previous value while m_killSessMode has already been
- 	        // updated.
+ 	        // Any failure, including non-numeric ids or a null argument, is logged, and
+ 	        // m_killSessSQL is then cleared.
  	        m_killSessSQL = getKillSessionSQL(sid, serialNum, mode );
     	} catch (Exception e)
     	{
+    	    m_killSessSQL = null;
+    	    m_log.error("SessionDetails.updateKillSessionSQL() failed.", e);
     	}
     }
         
@@ -1755,7 +1756,7 @@ public class SessionDetails extends DBMonitoringObject
 
         if( m_currentSQLMode.equals(KILL_SESSION_SQL))
         {
-            sqlList.add(m_killSessSQL);
+            sqlList.add(m_killSessSQL != null ? m_killSessSQL : "");
         }
         else if ( m_currentSQLMode.equals(UPDATE_TIMEOUT_SQL))
         {
