@@ -68,11 +68,13 @@ public class MosAdfIntgTest
                                   + "<Percentage>100</Percentage></PatchingInfo></Cell>.*"));
       assertTrue(xml, xml.matches("(?s).*<IBSwitch><Name>sw1</Name>.*<TargetPatchStatus>Failed</TargetPatchStatus>"
                                   + "<PatchPlanStatus>Failed</PatchPlanStatus><Percentage>50</Percentage></PatchingInfo></IBSwitch>.*"));
-      // a command the page does not know writes nothing; a request without one fails
+      // a command the page does not know writes nothing, and so does a request without one
       c = (HttpURLConnection) new URL(page + "?cmd=other").openConnection();
       assertEquals(200, c.getResponseCode());
       assertEquals(0, c.getInputStream().readAllBytes().length);
-      assertEquals(500, ((HttpURLConnection) new URL(page).openConnection()).getResponseCode());
+      c = (HttpURLConnection) new URL(page).openConnection();
+      assertEquals(200, c.getResponseCode());
+      assertEquals(0, c.getInputStream().readAllBytes().length);
       // the site's favorites: a deleted patch favorite leaves the repository
       EMExecutionContext.setExecutionContext(new EMExecutionContext()
       {

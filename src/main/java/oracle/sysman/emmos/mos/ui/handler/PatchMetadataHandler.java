@@ -87,7 +87,7 @@ public class PatchMetadataHandler extends PageHandler
     
     String action = request.getParameter(PARAM_ACTION);
     
-    switch (action) {
+    switch (action == null ? "" : action) {
     case ACTION_PATCH_METADATA_SCRIPT:
       this.downloadPatchMetadata(path, properties, queryParams, context, request, response);
       break;
@@ -191,9 +191,8 @@ public class PatchMetadataHandler extends PageHandler
     // This reader is replaced below before parsing, so only the escaped copy is parsed.
     is.setCharacterStream(new StringReader(zout.toString()));
 
-    // zout.toString() decodes with the platform default charset, while the writer encoded UTF-8.
-    // Non-ASCII text round-trips only when the two agree.
-    String aa1 = zout.toString();
+    // The buffer is decoded as UTF-8, the same charset the writer encoded with.
+    String aa1 = zout.toString("UTF-8");
     aa1 = aa1.replaceAll("&", "&amp;");
 
     is.setCharacterStream(new StringReader(aa1));
@@ -368,7 +367,7 @@ public class PatchMetadataHandler extends PageHandler
         }
 
         out = response.getWriter();
-        out.println(content);
+        out.print(content);
 
       }
       catch (final Exception e) {
