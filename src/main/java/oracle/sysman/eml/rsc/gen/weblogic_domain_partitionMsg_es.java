@@ -184,7 +184,7 @@ public class weblogic_domain_partitionMsg_es extends ListResourceBundle
 , {"jms_servers_active_cond","El n\u00FAmero de servidores JMS es {0}."}
 , {"jms_server_bytesStored_active_cond","El n\u00FAmero de bytes almacenados para el servidor JMS {0} es{1}."}
 , {"jms_server_bytesPageable_active_cond","El n\u00FAmero de bytes con p\u00E1ginas para el servidor JMS {0} es {1}."}
-, {"jms_server_bytesPagedIn_tp_cond_2","Los bytes incluidos en la paginaci\u00F3n para el servidor JSP {0} son {1} (por minuto)."}
+, {"jms_server_bytesPagedIn_tp_cond_2","Los bytes incluidos en la paginaci\u00F3n para el servidor JMS {0} son {1} (por minuto)."}
 , {"jms_server_bytesPagedOut_tp_cond_2","Los bytes excluidos de la paginaci\u00F3n del servidor JMS {0} son {1} (por minuto)."}
 , {"jms_server_bytesPending_active_cond","El n\u00FAmero de bytes pendientes para el servidor JMS{0} es {1}."}
 , {"jms_server_bytesReceived_tp_cond_2","Los bytes recibidos para el servidor JMS {0} son {1} (por minuto)."}
