@@ -339,11 +339,13 @@ public class SQLStmt
         while (rset.next())
         {
           String sqlId = rset.getString(1);
-          // Rows match by sql_id only (plan hash -1 disables the hash check), so if an sql_id
-          // appears twice in the list, only the first matching entry receives the text.
-          SQLStmt stmt = locateSQLStmt(awrStatements, sqlId, -1);
           Clob sqlTextClob = rset.getClob(2);
-          stmt.setFirstPortion(sqlTextClob.getSubString(1, SQLStmt.PORTION_LENGTH));
+          String text = sqlTextClob.getSubString(1, SQLStmt.PORTION_LENGTH);
+          for (SQLStmt stmt : awrStatements)
+          {
+            if (stmt.getSqlId().equals(sqlId))
+              stmt.setFirstPortion(text);
+          }
           // Freeing the CLOB releases its locator early, since only the substring is needed.
           sqlTextClob.free(); // we have the substring now, we can free memory
         }
@@ -372,8 +374,12 @@ public class SQLStmt
         while (rset.next())
         {
           String sqlId = rset.getString(1);
-          SQLStmt stmt = locateSQLStmt(awrStatements, sqlId, -1);
-          stmt.setParsingSchema(rset.getString(2));
+          String schema = rset.getString(2);
+          for (SQLStmt stmt : awrStatements)
+          {
+            if (stmt.getSqlId().equals(sqlId))
+              stmt.setParsingSchema(schema);
+          }
         }
       }
     }
@@ -480,9 +486,13 @@ public class SQLStmt
           while (rset.next())
           {
             String sqlId = rset.getString(1);
-            SQLStmt stmt = locateSQLStmt(allFromSWRFStmts, sqlId, -1);
             Clob sqlTextClob = rset.getClob(2);
-            stmt.setFirstPortion(sqlTextClob.getSubString(1, SQLStmt.PORTION_LENGTH));
+            String text = sqlTextClob.getSubString(1, SQLStmt.PORTION_LENGTH);
+            for (SQLStmt stmt : allFromSWRFStmts)
+            {
+              if (stmt.getSqlId().equals(sqlId))
+                stmt.setFirstPortion(text);
+            }
             sqlTextClob.free(); // we have the substring now, we can free memory
           }
         }
