@@ -318,7 +318,7 @@ public class DBTarget {
                         .getConnection();
             }
         } catch (final Exception ex) {
-            s_log.error("Unable to login to target with the provided credential reference; returning null.");
+            s_log.error("Unable to login to target with the provided credential reference; returning null.", ex);
             return null;
         }
 
