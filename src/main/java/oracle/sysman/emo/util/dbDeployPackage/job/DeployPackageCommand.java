@@ -144,10 +144,11 @@ public class DeployPackageCommand implements CommandExecutor, LongRunningCommand
     catch(Exception e) {
       writeOutput("Failed to get OMS home. Cannot locate package deployment package sqls: "+e.getMessage(), m_context.getCommandManager());
       writeOutput("Fail", m_context.getCommandManager());
+      JDBCUtil.close(reposConn);
       return new int[]{4, -1};
     }
     finally {
-      JDBCUtil.close(reposConn, stmt, result);
+      JDBCUtil.close(null, stmt, result);
     }
     String sqlHome = omsOH + File.separator + "sql"+File.separator+"db"+File.separator+"latest"+File.separator+"instance"+File.separator;
     // The order matters: the package spec comes first, then the body, then the grants. They run in
@@ -169,7 +170,7 @@ public class DeployPackageCommand implements CommandExecutor, LongRunningCommand
     String pdbName = "";
     try {
 
-      // reposConn was closed in the finally above, yet it is passed here and again to
+      // reposConn stays open from the plugin home lookup; it is passed here and again to
       // getSchemaName.
       tgtConn = DBConnectionUtil.getConnection(targetName, targetType, user, pwd, role, reposConn);
       JDBCEngine engine = new JDBCEngine(tgtConn);
@@ -226,9 +227,9 @@ public class DeployPackageCommand implements CommandExecutor, LongRunningCommand
         }
         catch (IOException ioe)
         {
-          // An IOException is only logged and does not set -1. The job then fails only if the
-          // engine counted errors.
+          // An IOException is logged and fails the job.
           writeOutput("IOException : " + ioe.toString(), m_context.getCommandManager());
+          returnExitValue = -1;
         }
         catch (InterruptedException sfe)
         {
@@ -263,11 +264,13 @@ public class DeployPackageCommand implements CommandExecutor, LongRunningCommand
       }
     }
     catch (Exception e) {
-      // Connection failures leave returnExitValue at 0, so the job still ends with "Success".
-      writeOutput("Failed to connect to target name:"+targetName+", type:"+targetType, m_context.getCommandManager());
+      // Connection failures set returnExitValue to -1, so the job ends with "Fail".
+      writeOutput("Failed to connect to target name:"+targetName+", type:"+targetType+": "+e.toString(), m_context.getCommandManager());
+      returnExitValue = -1;
     }
     finally {
       JDBCUtil.close(tgtConn);
+      JDBCUtil.close(reposConn);
     }
 
 //  If return value is not 0, report failure

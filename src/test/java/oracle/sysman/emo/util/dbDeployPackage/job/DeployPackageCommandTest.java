@@ -68,7 +68,7 @@ public class DeployPackageCommandTest
                                                                       DBCreds.createDBCreds("dbsnmp", "pw", "NORMAL"));
 
     String out = run(c, "deploy1", "db1");
-    assertTrue(out, out.startsWith("5 "));
+    assertTrue(out, out.startsWith("4 "));
     assertTrue(out, out.contains("The package deployment driver file is at /plugins/db/sql/db/latest/instance/omc_ashv_pkg.sql"));
     assertTrue(out, out.contains("priv_grant_omc_ash.sql"));
     assertTrue(out, out.contains("Failed to connect to target name:db1, type:oracle_database"));
