@@ -280,10 +280,15 @@ public class DBCloneUtil {
     String leafDir = getLeafDir(path);
     String dirAboveLeaf = getDirAboveLeaf(path);
 
-    while (!leafDir.equals("")) {
+    while (leafDir != null && !leafDir.equals("")) {
       dirVec.add(leafDir);
 
       leafDir = getLeafDir(dirAboveLeaf);
+      // A part with no separator left is the top directory of a relative path; a drive such as C:
+      // is a root and, like the root of an absolute path, is not listed.
+      if (leafDir == null && dirAboveLeaf != null && !dirAboveLeaf.endsWith(":")) {
+        leafDir = dirAboveLeaf;
+      }
       dirAboveLeaf = getDirAboveLeaf(dirAboveLeaf);
     }
 
@@ -504,7 +509,7 @@ public class DBCloneUtil {
     script.append(NEW_LINE);
     script.append("print \"Copying File: $src_file to destination $dest_file\";");
     script.append(NEW_LINE);
-    script.append("copy $src_file, $dest_file;");
+    script.append("copy $src_file, $dest_file or die \"Copy failed: $!\";");
     script.append(NEW_LINE);
     script.append("exit 0;");
     if (m_logger.isDebugEnabled()) {
@@ -604,12 +609,12 @@ public class DBCloneUtil {
     Pattern hostPattern = Pattern.compile("\\(HOST\\s*=\\s*([^)]+)\\)");
     Matcher matcher = hostPattern.matcher(inputTNSAddr);
     while (matcher.find()) {
-      sshTNSAddr = matcher.replaceFirst("\\(HOST = " + hostName + "\\)");
+      sshTNSAddr = matcher.replaceAll("\\(HOST = " + hostName + "\\)");
     }
     hostPattern = Pattern.compile("\\(PORT\\s*=\\s*([^)]+)\\)");
     matcher = hostPattern.matcher(sshTNSAddr);
     while (matcher.find()) {
-      sshTNSAddr = matcher.replaceFirst("\\(PORT = " + port + "\\)");
+      sshTNSAddr = matcher.replaceAll("\\(PORT = " + port + "\\)");
     }
     return sshTNSAddr;
   }
@@ -798,7 +803,7 @@ public class DBCloneUtil {
         StringBuffer buffer = new StringBuffer();
         String file = fe.getFileName();
         if (file.equals(fileName)) {
-          InputStreamReader fileReader = new InputStreamReader(fe.getInputStream(), Charset.defaultCharset());
+          try (InputStreamReader fileReader = new InputStreamReader(fe.getInputStream(), Charset.defaultCharset())) {
           char[] array = new char[32768];
           int len = 0;
           int total = 0;
@@ -808,6 +813,7 @@ public class DBCloneUtil {
           }
           buffer.setLength(total);
           return buffer.toString() + NEW_LINE;
+          }
         }
       }
     }
@@ -1330,6 +1336,7 @@ public class DBCloneUtil {
     PreparedStatement pStmt = null;
     ResultSet rs = null;
 
+    try {
     pStmt = targetConn
         .prepareStatement("select i.instance_name ,p.name, p.open_mode from gv$pdbs p, gv$instance i where p.open_mode <> 'MOUNTED' and p.name <> 'CDB$ROOT' and p.name <> 'PDB$SEED' and i.inst_id=p.inst_id");
     rs = pStmt.executeQuery();
@@ -1370,6 +1377,10 @@ public class DBCloneUtil {
           pdbs.put(instanceName, new String[] {"", nextPdb });
         }
       }
+    }
+    }
+    finally {
+      JDBCUtil.close(pStmt, rs);
     }
 
     int instanceCount = pdbs.size();
@@ -1543,15 +1554,21 @@ public class DBCloneUtil {
     EMConnection tgtConn;
     String tgtType = "oracle_database";
     tgtConn = (EMConnection) DBConnectionUtil.getConnection(tgtName, tgtType, username, password, role, repConn);
-    boolean isTDEInUse = DBCloneUtil.isTDEInUse(tgtName, tgtType, tgtConn);
+    boolean isTDEInUse;
 
     boolean isWalletAutoLogin = true;
+    try {
+    isTDEInUse = DBCloneUtil.isTDEInUse(tgtName, tgtType, tgtConn);
     if (isTDEInUse) {
       WalletBean tdeWallet = WalletManager.getWallet(tgtConn);
       WalletBean.WalletTypes tdeWalletType = tdeWallet.getWalletType();
       if (tdeWalletType != null) {
         isWalletAutoLogin = tdeWalletType.equals(WalletBean.WalletTypes.AUTOLOGIN) || tdeWalletType.equals(WalletBean.WalletTypes.LOCAL_AUTOLOGIN);
       }
+    }
+    }
+    finally {
+      JDBCUtil.close(tgtConn);
     }
 
     tdeWalletPwd = isTDEInUse ? (isWalletAutoLogin ? null : tdeWalletPwd) : null;
