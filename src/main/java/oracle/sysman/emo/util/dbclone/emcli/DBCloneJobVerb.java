@@ -195,7 +195,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
     {
       String[] arr            = m_srcDBCredName.split(":");
       m_srcDBCredName         = arr[0];
-      m_srcDBCredOwner        = arr[1];
+      m_srcDBCredOwner        = arr.length > 1 ? arr[1] : m_emUser;
     }
     else
     {
@@ -207,7 +207,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
     {
       String[] arr            = m_srcDBHostCredName.split(":");
       m_srcDBHostCredName     = arr[0];
-      m_srcDBHostCredOwner    = arr[1];
+      m_srcDBHostCredOwner    = arr.length > 1 ? arr[1] : m_emUser;
     }
     else
     {
@@ -219,7 +219,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
     {
       String[] arr            = m_destHostCredName.split(":");
       m_destHostCredName      = arr[0];
-      m_destHostCredOwner     = arr[1];
+      m_destHostCredOwner     = arr.length > 1 ? arr[1] : m_emUser;
     }
     else
     {
@@ -231,7 +231,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
     {
       String[] arr            = m_winSvcHostCredName.split(":");
       m_winSvcHostCredName    = arr[0];
-      m_winSvcHostCredOwner   = arr[1];
+      m_winSvcHostCredOwner   = arr.length > 1 ? arr[1] : m_emUser;
     }
     else
     {
@@ -347,13 +347,15 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
       {
         String[] arr  = m_asmCredName.split(":");
         m_asmCredName = arr[0];
-        m_asmCredOwner= arr[1];
+        m_asmCredOwner= arr.length > 1 ? arr[1] : m_emUser;
       }
       if (m_asmCredOwner == null)
       {
         m_asmCredOwner = m_emUser;
       }
       m_asmSysPwd = getAsmSysPwd(out, err);
+      if (m_asmCredRef == null)
+        return CREDENTIALS_DONTEXIST_ERRNUM;
     }
     
     // A missing or blank ASM password, including every FILE_SYSTEM case, becomes the ":::"
@@ -427,7 +429,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
     {
       String[] arr         = destGIHostCreds.split(":");
       destGIHostCreds      = arr[0];
-      destGIHostCredOwner  = arr[1];
+      destGIHostCredOwner  = arr.length > 1 ? arr[1] : m_emUser;
     }
     else
     {
@@ -784,8 +786,8 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
       {
         params.add(new Parameter("destWalletLocation", tdeWalletPath));
       }
-      // If the password cannot be fetched, the error is only logged and the parameter is still
-      // sent as an empty string.
+      // If the password cannot be fetched, the error is logged and null is returned so that no
+      // job is submitted.
       if(tdeWalletCredRef != null )
       {
         String tdeWalletPasswd = "";
@@ -796,6 +798,7 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
         catch (EMCredentialException e)
         {
           s_log.error("Exception while fetching TDE Password." + e);
+          return null;
         }
         params.add(new Parameter("tdeWalletPasswd", tdeWalletPasswd));
       }
@@ -830,6 +833,11 @@ public DBCloneJobVerb(Connection repConn, String emUser, PageInfo pageInfo)
     targets[1] = new Target(m_srcDBTargetName, "oracle_database");
     
     Parameter[] params = getParameters(out);
+    if (params == null)
+    {
+      err.println(m_orb.getString("ERROR_CLONE_JOB_SUBMISSION"));
+      return JOB_SUBMISSION_ERROR;
+    }
     
     // Without a job name, one is built from the repository sequence. For example, sequence 42
     // gives "DBCLONE_42". A value of -1 means no ID could be obtained.
