@@ -202,10 +202,11 @@ public class SubmitDBCloneJobVerb implements Verb, OptionConstants
     }
     // Initialize command options object of newly instantiated clone object
     int retCode = dbCloneVerb.initCloneVerb(command, out, err, optionSpec);
+    if (retCode != 0)
+      return retCode;
     // Validate command options.
     retCode = dbCloneVerb.parseArgs(out, err);
-    // The return code from initCloneVerb is overwritten without being checked, so only the
-    // parseArgs result decides whether submission goes ahead.
+    // Submission goes ahead only when the parseArgs result is also zero.
     if (retCode != 0)
       return retCode;
 
