@@ -19,8 +19,8 @@ public class TemplateManager
     String[] b = version2.trim().split("\\.");
     for (int i = 0; i < Math.max(a.length, b.length); i++)
     {
-      int x = i < a.length ? Integer.parseInt(a[i].replaceAll("\\D.*", "0")) : 0;
-      int y = i < b.length ? Integer.parseInt(b[i].replaceAll("\\D.*", "0")) : 0;
+      int x = i < a.length ? Integer.parseInt(a[i].replaceAll("^(\\d*)\\D.*", "0$1")) : 0;
+      int y = i < b.length ? Integer.parseInt(b[i].replaceAll("^(\\d*)\\D.*", "0$1")) : 0;
       if (x != y)
         return x < y ? -1 : 1;
     }
