@@ -264,14 +264,15 @@ public class SubmitDBCreateDPVerb implements Verb
        String output;
         try
         {
-          // A failure to submit is reported on the output stream and logged, but execute still
-          // returns 0 in that case.
+          // A failure to submit is reported on the error stream and logged, and execute
+          // returns JOB_SUBMISSION_ERROR in that case.
           output = (bean).processDP((EMConnection) m_reposConn, false, false, "");
           out.println( m_createBundle.getString("SUBMITTED")+(String)output );
         }catch(Exception e)
         {
-          out.println( m_createBundle.getString("SUBMIT_ERROR")+e.getMessage() );
+          err.println( m_createBundle.getString("SUBMIT_ERROR")+e.getMessage() );
           s_log.severe("Error while submitting create database job. " + e.getMessage());
+          return JOB_SUBMISSION_ERROR;
 
         }
         return 0;
@@ -389,7 +390,10 @@ public class SubmitDBCreateDPVerb implements Verb
                     // credentials describe the cluster.
                     if( i == 0 ){
                       prefDetails = details;
-                      validateReferenceHost(hName, err);
+                      int refHostStatus = validateReferenceHost(hName, err);
+                      if(refHostStatus != 0){
+                        return refHostStatus;
+                      }
                     }
                     details.setHostTargetName( hName );
                     String nodeName =CreateDBUtil.getNodeNameForHost(hName);
@@ -412,10 +416,10 @@ public class SubmitDBCreateDPVerb implements Verb
             catch(Exception e)
             {
               s_log.severe("Error thrown while populating node list ", e);
+              err.println(m_createBundle.getString("ERROR") +": "+ e.getMessage());
+              return INVALID_NODE;
             }
             
-            // If the loop above failed before its first pass, prefDetails is still null at this
-            // point.
             prefDetails.setOracleHome( m_home );
             prefDetails.setOracleBase( m_base );
             prefDetails.setHostCredsBean( m_hostCredRef );
@@ -450,7 +454,10 @@ public class SubmitDBCreateDPVerb implements Verb
                                 found = true;
                                 if(r == 0){
                                     prefDetails = details;
-                                    validateReferenceHost(hName, err);
+                                    int refHostStatus = validateReferenceHost(hName, err);
+                                    if(refHostStatus != 0){
+                                        return refHostStatus;
+                                    }
                                     hostName = hName;
                                 }
                                 details.setHostTargetName( hName );
@@ -470,6 +477,8 @@ public class SubmitDBCreateDPVerb implements Verb
                     catch(Exception e)
                     {
                       s_log.severe("Error thrown while populating node list ", e);
+                      err.println(m_createBundle.getString("ERROR") +": "+ e.getMessage());
+                      return INVALID_NODE;
                     }
                 
                     if (createDBNodes != null && createDBNodes.size() > 0)
@@ -551,14 +560,14 @@ public class SubmitDBCreateDPVerb implements Verb
       // For a CDB the monitoring user must be DBSNMP or a name starting with "C##"; for a non-CDB,
       // a "C##" name other than DBSNMP is rejected.
       if( m_isCDB && ( !DBSNMP.equalsIgnoreCase( monitoringUserName ) &&
-              !("C##").equalsIgnoreCase( monitoringUserName.substring(0, 3)) )){
+              !monitoringUserName.regionMatches( true, 0, "C##", 0, 3 ) )){
           Object[] arg = { monitoringUserName };
           String msg = new MessageFormat(m_createBundle.getString("CDB_MON_USERNAME_ERR")).format( arg );
           err.println( msg );
           return CREDENTIALS_DONTEXIST_ERRNUM;    
       }
       if( !m_isCDB && !DBSNMP.equalsIgnoreCase( monitoringUserName ) &&
-               ("C##").equalsIgnoreCase( monitoringUserName.substring(0, 3)) ){
+               monitoringUserName.regionMatches( true, 0, "C##", 0, 3 ) ){
           Object[] arg = { monitoringUserName };
           String msg = new MessageFormat(m_createBundle.getString("NONCDB_MON_USERNAME_ERR")).format( arg );
           err.println( msg );
@@ -566,6 +575,8 @@ public class SubmitDBCreateDPVerb implements Verb
       }
     }catch(Exception he){
       s_log.severe("Exception raised while retrieving the credential details "+he);
+      err.println(m_createBundle.getString("ERROR") +": "+ he.getMessage());
+      return CREDENTIALS_DONTEXIST_ERRNUM;
     }
 
     DbCredBean dbCredBean = new DbCredBean();
@@ -669,6 +680,8 @@ public class SubmitDBCreateDPVerb implements Verb
       catch(Exception es)
       {
          s_log.severe(" exception getting template info from swlib " + es.getMessage());
+         err.println(m_createBundle.getString("SWLIB_TEMPLATE_PARSE_ERROR")+": "+ es.getMessage());
+         return SWLIB_TEMPLATE_PARSE_ERROR;
       }
       m_templateURN = urn.toString();
       // The software library template must match the Oracle home version before its storage
@@ -1034,11 +1047,12 @@ public class SubmitDBCreateDPVerb implements Verb
   // Fetches the host credentials, checks the db plugin and reads the Oracle base of the reference host
   private int validateReferenceHost(String hName, PrintStream err) throws Exception
   {
-    // A missing host credential is reported here but does not stop the command; plugin failures
-    // return NO_DB_PLUGIN, though callers in this class ignore the result.
+    // A missing host credential returns CREDENTIALS_DONTEXIST_ERRNUM; plugin failures
+    // return NO_DB_PLUGIN.
     m_hostCredRef = getHostTargetCredRef();
     if(m_hostCredRef == null){
       err.println(m_createBundle.getString("INVALID_HOST_CRED"));
+      return CREDENTIALS_DONTEXIST_ERRNUM;
     }
     try
     {
@@ -1508,9 +1522,9 @@ public class SubmitDBCreateDPVerb implements Verb
      if (bean.getDatabaseTemplateLocationType() == 1 ||
          !StaticTemplateHelper.isOracleSuppliedTemplate(templateName, bean.getDatabaseVersion())) {   
        TemplateInfo info = bean.getTemplateInfo(); 
-       // Template info is assumed to be present here; it is not checked for null as it is in
+       // Template info may be absent; it is checked for null as it is in
        // isCDBOptionDisabled.
-       if (info.getPluggableDatabases().getPdbs().size() > 0) {
+       if (info != null && info.getPluggableDatabases().getPdbs().size() > 0) {
          return true;
        }
      }   
