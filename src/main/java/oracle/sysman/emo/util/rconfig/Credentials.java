@@ -316,7 +316,7 @@ public class Credentials
 				    RConfigLogger.debug("Writing key to location= " + getLocalKeyFile());
 			} catch (Exception e) {
 				RConfigLogger.debug("Exception during Key generation:",e);
-			 	return null;
+			 	throw new IllegalStateException("Key generation failed", e);
 			}
          }
          else if(DES.equalsIgnoreCase(algorithm) || algorithm== null)
@@ -358,7 +358,7 @@ public class Credentials
 				    RConfigLogger.debug("Writing key to location= " + getLocalKeyFile());
 			} catch (Exception e) {
 				RConfigLogger.debug("Exception during Key generation:",e);
-			 	return null;
+			 	throw new IllegalStateException("Key generation failed", e);
 			}
          }
 
