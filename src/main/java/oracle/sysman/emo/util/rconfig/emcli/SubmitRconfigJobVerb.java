@@ -474,14 +474,14 @@ public class SubmitRconfigJobVerb implements Verb, OptionConstants
             s_log.severe("RConfig Job Exception Failed: ", e);
             return 5;
         }
-        // The second argument is the job id, not exec_id, and it fills the "Job Execution ID"
+        // The second argument is the execution id, and it fills the "Job Execution ID"
         // placeholder in the bundle text.
-        Object[] arg = { this.m_jobName, job_id };
+        Object[] arg = { this.m_jobName, exec_id };
         String msg = new MessageFormat(this.m_orb.getString("RCONFIG_JOB_SUBMITTED")).format(arg);
 
         out.println(msg);
 
-        out.println("job " + this.m_jobName + " successfully submitted. Job Execution ID:" + job_id);
+        out.println("job " + this.m_jobName + " successfully submitted. Job Execution ID:" + exec_id);
         return 0;
     }
 
