@@ -389,7 +389,7 @@ public final class RecUtils
     }
     catch (SQLException e)
     {
-      return null;
+      throw new IllegalStateException("Could not read the GUID of target " + targetName + ":" + targetType, e);
     }
   }
 
