@@ -18,8 +18,8 @@ public class TargetGuid implements Function{
             try {
                 return DBSQLUtil.getTargetGUID((String)args[0].toString(),(String)args[1].toString());
             } catch (Exception e) {
-                throw new ProcedureException ("Error obtaining the target GUID for " + args[0].toString() + ","
-                                        + args[1].toString(),e);
+                throw new ProcedureException ("Error obtaining the target GUID for " + args[0] + ","
+                                        + args[1],e);
             }
         } else {
             throw new ProcedureException ("The arguments passed are invalid. Only two arguments are allowed to be passed.");
