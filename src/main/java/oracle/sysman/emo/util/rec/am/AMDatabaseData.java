@@ -160,7 +160,8 @@ public class AMDatabaseData
       
       catch (SQLException e)
       {
-        //If we are not able to find target info simply return
+        //If we are not able to find target info log the error and return
+        m_logger.error("AMDatabaseData:getAMDatabaseData() query failed for " + targetName, e); //$NON-NLS-1$
         return;
       }    
       finally
