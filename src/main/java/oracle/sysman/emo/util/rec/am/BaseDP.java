@@ -84,7 +84,7 @@ public class BaseDP{
 
   protected void setTargetScalarValue(Target target, String propertyName, String propertyValue) throws LockedVariableException{
 
-    if(target != null && propertyName != null && propertyValue != null) {
+    if(target != null && propertyName != null && propertyValue != null && target.getProperty(propertyName) != null) {
       ((ScalarValue)target.getProperty(propertyName)).setActualValue(propertyValue);
     }
     else{
