@@ -133,7 +133,8 @@ public class PreConfigSummary extends BaseDP implements Function
               writer.writeWarningMsgToJobLog(configBundle.getString("NO_TARGET_TO_PROCESS"));
             }
             
-            calculateExecuteStepConditions();
+            if (dbTargets != null)
+              calculateExecuteStepConditions();
             
             
             // With no targets the step returns before printing a summary, so no footer is written.
@@ -415,7 +416,8 @@ public class PreConfigSummary extends BaseDP implements Function
         
         // for print purpose later
         this.isAnyTCPS = this.isAnyTCPS || isTcpsProtocol || isAlternateTcpsProtocol;
-        this.isAnyTCP = this.isAnyTCP || !(isTcpsProtocol) || !(isAlternateTcpsProtocol);
+        this.isAnyTCP = this.isAnyTCP || !(isTcpsProtocol) ||
+                        (!isEmpty(getTargetScalarValue(dbTarget, "ALTERNATE_RA_TARGET_NAME")) && !(isAlternateTcpsProtocol));
         
         // Whether an alternate appliance exists is decided by the target name property, not by the
         // protocol.
@@ -566,7 +568,8 @@ public class PreConfigSummary extends BaseDP implements Function
               
               // for print purpose later
               this.isAnyTCPS = this.isAnyTCPS || isTcpsProtocol || isAlternateTcpsProtocol;
-              this.isAnyTCP = this.isAnyTCP || !(isTcpsProtocol) || !(isAlternateTcpsProtocol);
+              this.isAnyTCP = this.isAnyTCP || !(isTcpsProtocol) ||
+                              (!isEmpty(getTargetScalarValue(stbyTarget, "ALTERNATE_RA_TARGET_NAME")) && !(isAlternateTcpsProtocol));
               
               this.isAnyAltRA = this.isAnyAltRA || !isEmpty(getTargetScalarValue(stbyTarget, "ALTERNATE_RA_TARGET_NAME"));
               
@@ -587,6 +590,7 @@ public class PreConfigSummary extends BaseDP implements Function
           // These two property names are lowercase and are read from the primary target.
           boolean isAddRAToDgConfig = getTargetScalarValue(dbTarget, "add_ra_to_config").equalsIgnoreCase("true");
           boolean isEnableRAInDgConfig = getTargetScalarValue(dbTarget, "enable_ra_dg_config").equalsIgnoreCase("true");
+          shipRedo = getTargetScalarValue(dbTarget, "DO_SEND_REDO");
           boolean executeAddRAToDGConfigStep =      
                                       (shipRedo.equalsIgnoreCase("true") && dbRole.equalsIgnoreCase("Primary") &&
                                         (!isCalledFromSingleDbUI || !setupConfig.equalsIgnoreCase("custom"))) && !isSoftwareMaintenanceMode && !isUpdateWalletOnly && isAddRAToDgConfig;
@@ -770,10 +774,10 @@ public class PreConfigSummary extends BaseDP implements Function
               protocols.add(getTargetScalarValue(dbTarget, "PROTOCOL"));
           
           // This column turns on if any single target has an alternate appliance name. Once it is
-          // on, every printed row reads index 1 of its amdbTarget list, so each row then needs at
-          // least two entries.
+          // on, every printed row reads index 1 of its amdbTarget list when present, and gets an
+          // empty cell otherwise.
           if (this.isAnyAltRA)
-              alternateRecoveryAppliances.add(amdbTargets.get(1).getName());
+              alternateRecoveryAppliances.add(amdbTargets.size() > 1 ? amdbTargets.get(1).getName() : "");
           
           if (isPrintingAlternateProtocolCol)
               alternateRaProtocols.add(getTargetScalarValue(dbTarget, "ALTERNATE_RA_PROTOCOL"));
@@ -820,7 +824,7 @@ public class PreConfigSummary extends BaseDP implements Function
                     protocols.add(getTargetScalarValue(stbyTarget, "PROTOCOL"));
                 
                 if (this.isAnyAltRA)
-                    alternateRecoveryAppliances.add(stbyAmdbTargets.get(1).getName());
+                    alternateRecoveryAppliances.add(stbyAmdbTargets.size() > 1 ? stbyAmdbTargets.get(1).getName() : "");
                 
                 if (isPrintingAlternateProtocolCol)
                     alternateRaProtocols.add(getTargetScalarValue(stbyTarget, "ALTERNATE_RA_PROTOCOL"));

@@ -115,6 +115,30 @@ public class PreConfigSummaryTest
   }
 
   @Test
+  public void aPrimaryShipsRedoWhenItsStandbyDoesNot() throws Exception
+  {
+    Target primary = database("prim2", "DB_ROLE", "Primary", "DO_SEND_REDO", "true", "add_ra_to_config", "true");
+    TargetList standbys = new TargetList("standbyTargets");
+    Target standby = database("stby3", "DB_ROLE", "Physical Standby", "DO_SEND_REDO", "false");
+    standby.setProperty("stbyamdbTarget", standby.getProperty("amdbTarget"));
+    standbys.add(standby);
+    primary.setProperty("standbyTargets", standbys);
+    Target prim = ((TargetList) run("preconfigredo", "ALL", primary)[0]).getValues().get(0);
+    assertEquals("true", value(prim, "EXECUTE_ADD_RA_STEP"));
+    assertEquals("true", value(prim, "EXECUTE_CONFIG_REDO_ROUTE_STEP"));
+  }
+
+  @Test
+  public void aDatabaseWithOneApplianceIsListedBesideOneWithAnAlternate() throws Exception
+  {
+    Target db1 = database("db1", "ALTERNATE_RA_TARGET_NAME", "ra2");
+    ((TargetList) db1.getProperty("amdbTarget")).add(new Target("ra2", "oracle_zdlra"));
+    Object[] result = run("preconfigalt", "NO", db1, database("db2"));
+    assertEquals(Status.COMPLETED, result[2]);
+    assertTrue((String) result[1], ((String) result[1]).contains("\ndb2 "));
+  }
+
+  @Test
   public void aDatabaseWithoutTheStepPropertiesFailsTheSummary() throws Exception
   {
     Object[] result = run("preconfigbad", "NO", new Target("db9", "oracle_database"));
