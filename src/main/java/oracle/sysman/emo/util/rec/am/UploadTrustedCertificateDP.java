@@ -159,10 +159,10 @@ public class UploadTrustedCertificateDP extends BaseDP implements Function
                     
                     targetDbHostName                = getTargetScalarValue(clientdbTarget, "HOST");
                     
-                    // Only "LINUX" counts as Unix, so any other OS value makes slash() return a
-                    // backslash. A missing OS_TYPE throws here.
-                    isUnix                          = getTargetScalarValue(clientdbTarget, "OS_TYPE")
-                                                                .equalsIgnoreCase("LINUX");
+                    // Any OS value naming Windows makes slash() return a backslash, and all other
+                    // values count as Unix. A missing OS_TYPE throws here.
+                    isUnix                          = !getTargetScalarValue(clientdbTarget, "OS_TYPE")
+                                                                .toUpperCase(Locale.ENGLISH).contains("WINDOWS");
                     targetDbCertLocation_WallRoot   = getTargetScalarValue(
                             clientdbTarget, "ABSOLUTE_WALLET_ROOT");
                     targetDbCertLocation_Sqlnet     = getTargetScalarValue(
