@@ -134,7 +134,8 @@ public class ValidateSubmission extends BrBaseDP implements Function
         catch (Throwable ex)
         {
             m_logger.error(ex.getMessage(), ex);
-            writer.writeDebugMsgToJobLog(RecUtils.getFooter() + "\n");
+            if (writer != null)
+                writer.writeDebugMsgToJobLog(RecUtils.getFooter() + "\n");
             throw new ProcedureException(ex.toString());
         }
         writer.writeDebugMsgToJobLog(RecUtils.getFooter() + "\n");
