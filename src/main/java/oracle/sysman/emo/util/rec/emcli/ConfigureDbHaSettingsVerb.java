@@ -1130,6 +1130,8 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
         ResultSet rs = null;
 
         try {
+            this.m_rcvcatGUID = null;
+            this.m_rcCredsGUID = null;
             this.getAmTargetData(this.m_repConn, raTargetName);
             // rcvcat_password holds a credential GUID, which is later resolved by getCredRef. It
             // is not used as a password directly.
@@ -1162,8 +1164,8 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
             JDBCUtil.close(stmt, rs);
         }
 
-        // The two GUID fields are not reset between calls. After one successful lookup, a later
-        // lookup that finds no row still reports success with the earlier values.
+        // The two GUID fields are cleared at the start of each call, so a lookup that finds no
+        // row reports failure.
         if (this.m_rcvcatGUID != null && this.m_rcCredsGUID != null) {
             return result;
         } else {
@@ -1318,24 +1320,26 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                         while(rs.next()) {
                             String tn = rs.getString(1);
                             String ty = rs.getString(2);
-                            // The credential parameters are reassigned here. Credentials preferred
-                            // for the first member are therefore reused for every later member.
-                            if (dbCredRef == null) {
-                                dbCredRef = CLIUtil.getPreferredCredential(this.m_out, tn, ty, ty, "DBCredsSYSDBA", this.m_orb);
+                            // Preferred credentials are looked up separately for each member
+                            // when none were passed in.
+                            EMCredentialReference memberDbCredRef = dbCredRef;
+                            EMCredentialReference memberDbHostCredRef = dbHostCredRef;
+                            if (memberDbCredRef == null) {
+                                memberDbCredRef = CLIUtil.getPreferredCredential(this.m_out, tn, ty, ty, "DBCredsSYSDBA", this.m_orb);
                             }
 
-                            if (dbHostCredRef == null) {
-                                dbHostCredRef = CLIUtil.getPreferredCredential(this.m_out, tn, ty, "host", "DBHostCreds", this.m_orb);
+                            if (memberDbHostCredRef == null) {
+                                memberDbHostCredRef = CLIUtil.getPreferredCredential(this.m_out, tn, ty, "host", "DBHostCreds", this.m_orb);
                             }
 
                             // A member without credentials ends the harvest. Members already added
                             // stay in the list, and later members are skipped.
-                            if (dbCredRef == null || dbHostCredRef == null) {
+                            if (memberDbCredRef == null || memberDbHostCredRef == null) {
                                 this.m_out.println("No credential info available for target " + tn);
                                 return;
                             }
 
-                            HashMap<String, Object> dbInfo = this.createDatabaseInfo(rs.getString(1), rs.getString(2), dbCredRef, dbHostCredRef, osbHostCredName);
+                            HashMap<String, Object> dbInfo = this.createDatabaseInfo(rs.getString(1), rs.getString(2), memberDbCredRef, memberDbHostCredRef, osbHostCredName);
                             dbList.add(dbInfo);
                         }
                     } finally {
@@ -1702,7 +1706,7 @@ public class ConfigureDbHaSettingsVerb implements Verb, OptionConstants {
                     if (this.m_isMaintainRA && this.m_inputFile != null && this.m_inputFile.isEmpty()) {
                         this.m_err.println(this.m_orb.getString("INPUT_FILE_NOT_SUPPORTED_FOR_MAINTAIN"));
                         return 5;
-                    } else if (this.m_isMaintainRA && this.m_targetName != null && this.m_targetType.isEmpty()) {
+                    } else if (this.m_isMaintainRA && this.m_targetName != null && LangUtil.isEmpty(this.m_targetType)) {
                         this.m_err.println(this.m_orb.getString("INPUT_TARGET_NOT_SUPPORTED_FOR_MAINTAIN"));
                         return 5;
                     } else if (this.m_isMaintainRA && !this.m_updateWallet && !this.m_updateModule) {
