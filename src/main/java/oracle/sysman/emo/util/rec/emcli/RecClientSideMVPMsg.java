@@ -1202,8 +1202,8 @@ public class RecClientSideMVPMsg extends ListResourceBundle
                                                         "               -destination_media=\"disk\" -db_cred=\"DB_SYS_CRED\" -db_host_cred=\"OMS_HOST_CRED\" \n" +
                                                         "\n" +
                                                         "        4) The following example backs up a database target to Recovery Appliance with backup encryption enabled.\n" +
-                                                        "            emcli backup_database -customBackup -target_name=\\\"SALES-DBCS\\\" -target_type=\\\"oracle_cloud_dbcs\\\" -scope=\\\"wholeDB\\\" \\n\" +\n"+
-                                                        "                 -backup_type=\\\"full\\\" -destination_media=\\\"ra\\\" -rman_encryption=\\\"wallet\\\" -ra_encryption -db_cred=\\\"SYS_DB_CRED\\\" -db_host_cred=\\\"HOST_CRED\\\"\\n\""+
+                                                        "            emcli backup_database -customBackup -target_name=\"SALES-DBCS\" -target_type=\"oracle_cloud_dbcs\" -scope=\"wholeDB\" \n" +
+                                                        "                 -backup_type=\"full\" -destination_media=\"ra\" -rman_encryption=\"wallet\" -ra_encryption -db_cred=\"SYS_DB_CRED\" -db_host_cred=\"HOST_CRED\"\n" +
 
                                                         "          5) The following example performs a full backup of the databases specified in the target list of the input_file to disk.\n" +
                                                         "\n\t\t     emcli backup_database -customBackup -input_file=\"target_list:rcap.prop\" -backup_type=\"full\" -destination_media=\"disk\"\n"+
