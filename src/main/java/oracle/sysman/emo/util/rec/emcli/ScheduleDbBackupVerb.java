@@ -382,8 +382,7 @@ public class ScheduleDbBackupVerb implements Verb
     m_incrType = m_opt.getStringArg("incr_type");
     if (!isValueEmpty(m_incrType))
     {
-      // The comparison ignores case, but m_incrTypeMap lookups are case-sensitive. For example
-      // "Diff" passes here and later maps to null.
+      // The comparison ignores case; the value is lowercased before the m_incrTypeMap lookup.
       if ("diff".equalsIgnoreCase(m_incrType) || "cumulative".equalsIgnoreCase(m_incrType))
       {
         // incr_type is only applied to incr1
@@ -484,9 +483,10 @@ public class ScheduleDbBackupVerb implements Verb
 
     if (!isValueEmpty(m_rmanEncryption) )
     {
-      // This overwrites the AES256 default with whatever was passed, possibly null. When
-      // rman_encryption is empty the default is kept.
-      m_encryptionAlgorithm=m_opt.getStringArg("encryption_algorithm");
+      // A non-empty encryption_algorithm overwrites the AES256 default. Otherwise the default is
+      // kept.
+      if (!isValueEmpty(m_opt.getStringArg("encryption_algorithm")))
+        m_encryptionAlgorithm=m_opt.getStringArg("encryption_algorithm");
       if (!isValueEmpty(m_encryptionAlgorithm) && !"AES128".equalsIgnoreCase(m_encryptionAlgorithm)
         && !"AES192".equalsIgnoreCase(m_encryptionAlgorithm)
         && !"AES256".equalsIgnoreCase(m_encryptionAlgorithm))
@@ -682,10 +682,12 @@ public class ScheduleDbBackupVerb implements Verb
       }
     }
 
-    // This checks the two lists independently, not as pairs. A new target whose name matches one
-    // earlier entry and whose type matches another is rejected as a duplicate, even if that exact
-    // pair was never added.
-    if (m_targetNames.contains(targetName) && m_targetTypes.contains(targetType))
+    // A target is a duplicate only when the same name and type pair was already added.
+    boolean isDuplicate = false;
+    for (int j = 0; j < m_targetNames.size(); j++)
+      if (targetName.equals(m_targetNames.get(j)) && targetType.equals(m_targetTypes.get(j)))
+        isDuplicate = true;
+    if (isDuplicate)
     {
       m_err.println(MessageFormat.format(m_orb.getString("DUPLICATE_TARGETS"), new Object[]{targetName, targetType}));
       return DUPLICATE_TARGETS;
@@ -843,7 +845,7 @@ public class ScheduleDbBackupVerb implements Verb
     addGlobalProperty("scope", m_scopeMap.get(m_scope));
     addGlobalProperty("scope_value", m_scopeValue);
     addGlobalProperty("backup_type", m_backupType);
-    addGlobalProperty("incr_type", m_incrTypeMap.get(m_incrType));
+    addGlobalProperty("incr_type", m_incrTypeMap.get(m_incrType == null ? null : m_incrType.toLowerCase(Locale.ENGLISH)));
 
     // Parallelism settings are sent only to the fleet procedure, while generate_profile below is
     // sent only to the old procedure.
@@ -951,9 +953,10 @@ public class ScheduleDbBackupVerb implements Verb
   }
 
   private int getPropertiesFromFile() {
-    // The return code of loadTargetListFile is ignored. On a parse error m_inputFileProp is still
-    // non-null, so the loop simply finds no target.0 and the verb continues with no targets.
-    loadTargetListFile();
+    // A parse error or a list with no target.0 entry stops the verb.
+    int loadErr = loadTargetListFile();
+    if (loadErr != 0)
+      return loadErr;
 
     if (m_inputFileProp!=null) {
       int i = 0;
@@ -980,6 +983,10 @@ public class ScheduleDbBackupVerb implements Verb
         if (errcode != 0)
           return errcode;
         i++;
+      }
+      if (i == 0) {
+        m_err.println(m_orb.getString("TARGET_NAME_NOT_EXIST"));
+        return TARGET_NOT_SPECIFIED;
       }
     }
     return 0;
