@@ -220,29 +220,35 @@ public class CreateOPCContainerDP extends BrBaseDP implements Function
       }
 
       ClientResponse resp = restAPICall(containerURL, authToken, identityDomain, "GET");    
-
-      if (Response.Status.OK.getStatusCode() == resp.getStatusInfo().getStatusCode())
+      try
       {
-        String msg = "Bucket '" + containerURL + "' already exists.";
+        if (Response.Status.OK.getStatusCode() == resp.getStatusInfo().getStatusCode())
+        {
+          String msg = "Bucket '" + containerURL + "' already exists.";
 
-        m_logger.fine(msg);
-        writer.writeDebugMsgToJobLog(msg);
-        
-        return true;
+          m_logger.fine(msg);
+          writer.writeDebugMsgToJobLog(msg);
+          
+          return true;
+        }
+        else if (Response.Status.NOT_FOUND.getStatusCode() == resp.getStatusInfo().getStatusCode())
+        {
+          String msg = "Bucket '" + containerURL + "' does not exist or verify the cloud account information.";
+
+          m_logger.fine(msg);
+          writer.writeDebugMsgToJobLog(msg);
+          
+          return false;
+        }
+        else
+        {
+          String msg = resp.toString();
+          throw new ProcedureException(msg);
+        }
       }
-      else if (Response.Status.NOT_FOUND.getStatusCode() == resp.getStatusInfo().getStatusCode())
+      finally
       {
-        String msg = "Bucket '" + containerURL + "' does not exist or verify the cloud account information.";
-
-        m_logger.fine(msg);
-        writer.writeDebugMsgToJobLog(msg);
-        
-        return false;
-      }
-      else
-      {
-        String msg = resp.toString();
-        throw new ProcedureException(msg);
+        resp.close();
       }
     }
     catch (Exception e)
@@ -282,24 +288,30 @@ public class CreateOPCContainerDP extends BrBaseDP implements Function
       }
 
       ClientResponse resp = restAPICall(containerURL, authToken, identityDomain, "PUT");
-
-      if (Response.Status.CREATED.getStatusCode() == resp.getStatusInfo().getStatusCode())
+      try
       {
-        String msg = "Bucket '" + containerURL + "' has been created successfully.";
+        if (Response.Status.CREATED.getStatusCode() == resp.getStatusInfo().getStatusCode())
+        {
+          String msg = "Bucket '" + containerURL + "' has been created successfully.";
 
-        m_logger.fine(msg);
-        writer.writeDebugMsgToJobLog(msg);
-        
-        return true;
-      }
-      else
-      {
-        String msg = "Bucket '" + containerURL + "' has not been created successfully.\n" + resp.toString();
-
-        m_logger.fine(msg);
-        writer.writeDebugMsgToJobLog(msg);
+          m_logger.fine(msg);
+          writer.writeDebugMsgToJobLog(msg);
           
-        throw new ProcedureException(msg);
+          return true;
+        }
+        else
+        {
+          String msg = "Bucket '" + containerURL + "' has not been created successfully.\n" + resp.toString();
+
+          m_logger.fine(msg);
+          writer.writeDebugMsgToJobLog(msg);
+            
+          throw new ProcedureException(msg);
+        }
+      }
+      finally
+      {
+        resp.close();
       }
     }
     catch (Exception e)
