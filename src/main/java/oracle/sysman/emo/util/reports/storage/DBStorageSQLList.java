@@ -69,7 +69,7 @@ public class DBStorageSQLList
       " (SELECT d.target_guid, d.tablespace_name, count(d.file_name) df_count,"
          +"         sum(decode(d.autoextensible, 'YES', 1, 0)) auto_extend "
          +"         FROM mgmt$db_datafiles d, mgmt$target t "
-         +"          WHERE d.target_guid IN (select target_guid from mgmt$target t, mgmt$target_associations a, "
+         +"          WHERE t.target_guid = d.target_guid AND d.target_guid IN (select target_guid from mgmt$target t, mgmt$target_associations a, "
            +"            (select target_name tg_name, target_type tg_type from mgmt$target t "
             +"            where target_guid=HEXTORAW(?) and "
               +"            (target_type='rac_database' OR "
@@ -563,7 +563,7 @@ public class DBStorageSQLList
       +"                d.rollup_timestamp <= ??EMIP_BIND_END_DATE?? AND "
       +"                t.target_guid = d.target_guid AND "
       +"                t.metric_guid = d.metric_guid AND "
-      +"                (t.target_type='rac_database' OR "
+      +"                (t.target_type='rac_database' OR t.target_type='oracle_pdb' OR "
       +"                (t.target_type='oracle_database' AND t.TYPE_QUALIFIER3 != 'RACINST')) ";
 
     /**
