@@ -12,7 +12,7 @@ public class EMCLITestDBMsg_it extends ListResourceBundle
    * The contents of this resource bundle
    */
     static final Object[][] contents = {
-        {"NO_SRC_DB_BACKUPS", "Il database \"{0}\" non ha backup. Eseguire il backup del database dopo aver sottomesso il job di copia del database."},
+        {"NO_SRC_DB_BACKUPS", "Il database \"{0}\" non ha backup. Eseguire il backup del database prima di sottomettere il job di copia del database."},
         {"NO_DB_PLUGINS_DEPLOYED_DEST", "Impossibile rilevare il plugin Oracle Database distribuito nell''host \"{0}\". Il job Duplica database richiede la distribuzione del plugin Oracle Database nell''host di destinazione. Distribuire il plugin prima di sottomettere il job."},
         {"DB_NOARCHIVELOG_MODE", "Il database \"{0}\" è in modalità NOARCHIVELOG. La duplicazione in un SCN o in un tempo specifico non è supportata. È possibile copiare il database solo a partire dall''ultimo point-in-time."},
         {"GI_NOT_RUNNING", "Oracle Restart non è in esecuzione sull''host \"{0}\". La configurazione è possibile solo se il programma è in esecuzione."},
