@@ -40,7 +40,7 @@ public class EMSInventory
     catch (SQLException sqle)
     {
       Log.error("Error looking up agent " + agentGuid, sqle);
-      throw new AgentNotFoundException(agentGuid);
+      throw new IllegalStateException("Error looking up agent " + agentGuid, sqle);
     }
     if (!(target instanceof AgentTarget))
     {
