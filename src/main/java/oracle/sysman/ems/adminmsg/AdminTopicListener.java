@@ -67,6 +67,17 @@ public class AdminTopicListener implements MessageListener
         catch(Exception e)
         {
             // emsName is still null here if the failure came before the name was built.
+            if (tconn != null)
+            {
+                try
+                {
+                    tconn.close();
+                }
+                catch (JMSException ce)
+                {
+                    Log.error("Error closing topic connection : " + ce);
+                }
+            }
             throw new EMSException("Failure constructing topic listener with name (" + emsName + ") : " + e.getMessage(), e);
         }
 
