@@ -47,6 +47,10 @@ public class AdminTopicSender
         }
         catch(Exception e)
         {
+            if (tconn != null)
+            {
+                try { tconn.close(); } catch(Exception ce) { }
+            }
             throw new EMSException("Failure constructing topic sender : " + e.getMessage(), e);
         }
     }
