@@ -28,19 +28,19 @@ public class AlertComparator implements Comparator<Alert>
         Date d2 = parseTimestamp(a2, a2.getCollectionTimestamp());
         if (d1 != null && d2 != null)
         {
-            // Equal times favour a1 whenever it is a Metric_Collection_Alert, so two such alerts
-            // each compare as less than the other and the ordering is not symmetric; a null
-            // alertType throws NullPointerException.
+            // Equal times favour the Metric_Collection_Alert; two alerts of the same kind compare
+            // equal; a null alertType throws NullPointerException.
             if (d1.getTime() != d2.getTime())
                 return Long.compare(d1.getTime(), d2.getTime());
-            else if (a1.getAlertType().equals("Metric_Collection_Alert"))
-                return -1;
-            else
-                return 1;
+            boolean m1 = a1.getAlertType().equals("Metric_Collection_Alert");
+            boolean m2 = a2.getAlertType().equals("Metric_Collection_Alert");
+            return Boolean.compare(m2, m1);
         }
 
-        // A timestamp that cannot be parsed makes the alerts compare equal.
-        return 0;
+        // A timestamp that cannot be parsed sorts after every parsed one; two such alerts compare equal.
+        if (d1 == null && d2 == null)
+            return 0;
+        return d1 == null ? 1 : -1;
     }
 
     /**

@@ -1,15 +1,21 @@
 package oracle.sysman.ems.loader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
+import oracle.sysman.ems.agent.Alert;
+import oracle.sysman.ems.agent.AlertComparator;
 import oracle.sysman.ems.cli.ArgType;
 import oracle.sysman.ems.cli.CliArg;
 import oracle.sysman.ems.main.EMSHome;
@@ -39,5 +45,24 @@ public class AgentRequestFileTest
     AgentRequest request = new AgentRequest(home.toString(), xml.toString());
     request.process();
     assertNotNull(request.getProcessTime());
+  }
+
+  /** handleAlerts' order: by time, metric collection alerts first at one time, upload order kept among equals, unparsable times last. */
+  @Test
+  public void uploadedAlertsAreSortedByTimeThenMetricCollectionFirst()
+  {
+    List<Alert> alerts = new ArrayList<Alert>();
+    String[][] rows = { { "bad", "Metric_Alert" }, { "2026-01-01T10:00:05.000+00:00", "Metric_Alert" },
+                        { "2026-01-01T10:00:05.000+00:00", "Metric_Collection_Alert" },
+                        { "2026-01-01T10:00:05.000+00:00", "Metric_Collection_Alert" }, { "2026-01-01T10:00:00+00:00", "Metric_Alert" } };
+    for (String[] r : rows) {
+      Alert a = new Alert();
+      a.setCollectionTimestamp(r[0]);
+      a.setAlertType(r[1]);
+      alerts.add(a);
+    }
+    List<Alert> expected = Arrays.asList(alerts.get(4), alerts.get(2), alerts.get(3), alerts.get(1), alerts.get(0));
+    Collections.sort(alerts, new AlertComparator());
+    assertEquals(expected, alerts);
   }
 }
