@@ -499,9 +499,9 @@ public class EmMetricError
 			while (rset.next())
 			{
 				currentError = new EmMetricError(this);
-				// getDate may drop the time of day, depending on the driver. The delta arithmetic
+				// getTimestamp keeps the time of day. The delta arithmetic
 				// in process uses this value.
-				currentError.setCollectionTimestamp(rset.getDate(1));
+				currentError.setCollectionTimestamp(rset.getTimestamp(1));
 				currentError.setMetricErrorMessage(rset.getString(2));
 				currentError.setMetricErrorType(rset.getInt(3));
 				currentError.setEventInstanceId(Util.getRAW(rset,
@@ -744,14 +744,14 @@ public class EmMetricError
 	private Event createMetricErrorEvent(final Connection conn)
 		throws SQLException
 	{
-		// The severity is minor warning for a clear (null message), warning for the warning type,
+		// The severity is clear for a clear (null message), warning for the warning type,
 		// and critical otherwise.
 		SeverityCode lSeverity = SeverityCode.CLEAR;
 
 		// - Set severity	
 		if (getMetricErrorMessage() == null)
 		{
-			lSeverity = SeverityCode.MINOR_WARNING;
+			lSeverity = SeverityCode.CLEAR;
 		}
 		else if (getMetricErrorType() == EmMetricError.METRIC_ERROR_TYPE_WARNING)
 		{
@@ -979,7 +979,7 @@ public class EmMetricError
 				currentError.setCollName(rset
 					.getString("coll_name"));
 				currentError.setCollectionTimestamp(rset
-					.getDate("collection_timestamp"));
+					.getTimestamp("collection_timestamp"));
 				currentError.setEventInstanceId(Util.getRAW(rset,
 					"event_instance_id"));
 				currentError.setMetricErrorMessage(rset
