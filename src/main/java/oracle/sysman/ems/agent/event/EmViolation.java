@@ -434,7 +434,7 @@ public class EmViolation
 
   public boolean hasKey()
   {
-    return((_keyValues == null) && (_keyValue == null));
+    return((_keyValues != null) || (_keyValue != null));
   }
   
   public Event process(Connection conn)
@@ -857,12 +857,12 @@ public class EmViolation
       if (getViolationLevel() == 25)
       {
         setMessage("Host Down - Detected by Partner Agent");
-        setMessageNlsId("EM_SYS_EV.AVAIL_HOST_DOWN_MON_EMD");
+        setMessageNlsId("EM__SYS__EV_AVAIL_HOST_DOWN_MON_EMD");
       }
       else if (getViolationLevel() == 15)
       {
         setMessage("Host Up (Unmonitored) - Detected by Partner Agent");
-        setMessageNlsId("EM_SYS_EV.AVAIL_HOST_UP_MON_EMD");
+        setMessageNlsId("EM__SYS__EV_AVAIL_HOST_UP_MON_EMD");
       }
     }
 
@@ -1412,7 +1412,7 @@ public class EmViolation
     event.setAutoClose(lAutoClose == 1);    // 1 - AutoClose, otherwise not AutoClose
     event.setDisplayTZ(this.getTarget().getTimezoneRegion());
     event.setEventKey(null);
-    event.setADRAware(lisAdrAware==0?true:false);
+    event.setADRAware(lisAdrAware==1?true:false);
     event.setActionMsg(lActionMsg);
     event.setClassSpecificAttribs(lEventAttrs);
     event.setProcessingHints(lHints);

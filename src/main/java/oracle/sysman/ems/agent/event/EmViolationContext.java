@@ -102,11 +102,10 @@ public class EmViolationContext {
   }
   
   /**
-   * Returns true only when both the single key value and the key list are null, which is the
-   * opposite of what the name suggests.
+   * Returns true when the single key value or the key list is set.
    */
   public boolean hasKey() {
-    return _keyValues == null && _keyValue == null;
+    return _keyValues != null || _keyValue != null;
   }
 
 private Target _target;
