@@ -663,9 +663,10 @@ public class Event
             String attribName)
     {
         String localizedVal = "";
-        // Precondition: class-specific attributes must already be set. This map is not created
+        // When no class-specific attributes are set, the attribute is treated as not found. This map is not created
         // lazily here, as it is in populateClassSpecificAttrib.
-        AttributeValue attrValue = this._classSpecificAttribs.get(attribName);
+        AttributeValue attrValue = (this._classSpecificAttribs == null) ? null
+                : this._classSpecificAttribs.get(attribName);
 
         if (attrValue == null)
         {
@@ -869,8 +870,8 @@ public class Event
         }
         catch (Throwable t)
         {
-            // toString dereferences the source info and message, so an incomplete event can throw
-            // from inside this error path.
+            // toString tolerates a missing source info or message, so an incomplete event can
+            // still be logged from this error path.
             Log.error("Unable to serialize Event to JSON, " + this.toString(),
                     t);
         }
@@ -1442,13 +1443,17 @@ public class Event
     {
         StringBuffer buff = new StringBuffer();
 
-        // Because this is a constant false, only the short form below runs. It requires the source
-        // info and message to be non-null.
+        // Because this is a constant false, only the short form below runs. It tolerates a null
+        // source info or message.
         final boolean verbose = false;
         if (!verbose)
         {
             buff.append("[Class:" + _eventClass + ",");
-            if (getSourceInfo().getRelatedTarget() != null)
+            if (getSourceInfo() == null)
+            {
+                buff.append("Target:null,");
+            }
+            else if (getSourceInfo().getRelatedTarget() != null)
             {
                 buff.append("Target:"
                         + getSourceInfo().getRelatedTarget().toString()
@@ -1460,7 +1465,8 @@ public class Event
                 // instead.
                 buff.append("Target:" + getSourceInfo().getObjID() + ",");
             }
-            buff.append("Message:" + getMsg().getMessage() + "]");
+            buff.append("Message:"
+                    + (getMsg() == null ? null : getMsg().getMessage()) + "]");
             return buff.toString();
         }
 
