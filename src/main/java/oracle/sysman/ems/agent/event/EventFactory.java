@@ -45,9 +45,9 @@ public class EventFactory
    */
   public static EventSource createEventSource(String targetGUID)
   {
-   // For a target source, the related target GUID is the only identifier given; the object id,
+   // For a target source, the target GUID is both the object id and the related target GUID; the
    // name, owner and subtype stay null.
-   return new EventSource("TARGET", null, null, null, null, targetGUID);
+   return new EventSource("TARGET", targetGUID, null, null, null, targetGUID);
   }
 
   /**

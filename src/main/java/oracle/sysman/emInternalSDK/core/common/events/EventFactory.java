@@ -25,10 +25,10 @@ public class EventFactory
     return new EventImpl(eventClass, eventName, reportedDate, eventSource, msg, sevCode);
   }
 
-  /** The source of an event about a target: only the target's GUID is known. */
+  /** The source of an event about a target: only the target's GUID is known, as object id and related target. */
   public static EventSource createEventSource(String targetGUID)
   {
-    return new EventSourceImpl("TARGET", null, null, null, null, targetGUID);
+    return new EventSourceImpl("TARGET", targetGUID, null, null, null, targetGUID);
   }
 
   public static EventSource createEventSource(String sourceObjType, String sourceObjId, String sourceObjName,
