@@ -216,14 +216,13 @@ public class EventSource
       return null;
     }
 
-    // attribs is kept as an empty map (never null) when the source fields are null
+    // attribs is kept as a map (never null) even when some target values are null
     Map<String,String> attribs = new HashMap<String,String>();
-    // Whether each entry is added depends on the event's own source name and type, not on the
-    // target values it stores.
-    if(_objName != null) {
+    // Each entry is added only when the target value it stores is not null.
+    if(targetName != null) {
       attribs.put(SystemAttributes.TARGET_NAME, targetName );
     }
-    if(_objType != null) {
+    if(targetType != null) {
       attribs.put(SystemAttributes.TARGET_TYPE, targetType );
     }
 
