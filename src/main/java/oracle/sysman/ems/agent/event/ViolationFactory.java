@@ -1059,7 +1059,7 @@ return lastViolation;
            }
          else if( availRow.getCurrentStatus() == 6 )
            {
-           if( ctr > 1 )
+           if( ctr > 0 )
             {
              // A status 6 row directly after a status 5 row is cut at the marker time. Its
              // remainder takes markerStatus, unless markerStatus is already 6.
@@ -1240,12 +1240,11 @@ return lastViolation;
     }
 
   /**
-   * The stored marker time is taken from the database clock in UTC, not from the markerTimeUtc
-   * argument.
+   * These statements store the markerTimeUtc argument as the marker time.
    */
   private static String UPDATE_AVAIL_MARKER =
     "UPDATE MGMT_AVAILABILITY_MARKER " + 
-    "SET marker_timestamp = (select sys_extract_utc(systimestamp) from dual) " +
+    "SET marker_timestamp = ? " +
     "WHERE target_guid = ? ";
 
   private static String GET_AVAIL_MARKER_STATUS =
@@ -1255,11 +1254,11 @@ return lastViolation;
 
   private static String UPDATE_AVAIL_MARKER_STATUS =
     "UPDATE MGMT_AVAILABILITY_MARKER " + 
-    "SET marker_timestamp = (select sys_extract_utc(systimestamp) from dual), marker_avail_status = ? " +
+    "SET marker_timestamp = ?, marker_avail_status = ? " +
     "WHERE target_guid = ? ";
 
   private static String INSERT_AVAIL_MARKER_STATUS =
-    "INSERT INTO mgmt_availability_marker (marker_timestamp, marker_avail_status, target_guid) VALUES ((select sys_extract_utc(systimestamp) from dual), ?, ?)";
+    "INSERT INTO mgmt_availability_marker (marker_timestamp, marker_avail_status, target_guid) VALUES (?, ?, ?)";
 
   /**
    * markerStatus -1 only refreshes the timestamp and needs an existing marker row; with no row it
@@ -1279,7 +1278,8 @@ return lastViolation;
         if( markerStatus == -1 )
           {
           stmt = conn.prepareStatement(UPDATE_AVAIL_MARKER);
-          Util.setRAW(stmt, 1, target.getRawGuid());
+          stmt.setTimestamp(1, markerTimestamp);
+          Util.setRAW(stmt, 2, target.getRawGuid());
           stmt.execute();
           }
         else
@@ -1303,15 +1303,17 @@ return lastViolation;
             {
             // Marker row exists, so update it
             stmt = conn.prepareStatement( UPDATE_AVAIL_MARKER_STATUS);
-            stmt.setInt(1, markerStatus);
-            Util.setRAW(stmt, 2, target.getRawGuid());
+            stmt.setTimestamp(1, markerTimestamp);
+            stmt.setInt(2, markerStatus);
+            Util.setRAW(stmt, 3, target.getRawGuid());
             }
           else
             {
             // No marker row found so insert
             stmt = conn.prepareStatement( INSERT_AVAIL_MARKER_STATUS);
-            stmt.setInt(1, markerStatus);
-            Util.setRAW(stmt, 2, target.getRawGuid());
+            stmt.setTimestamp(1, markerTimestamp);
+            stmt.setInt(2, markerStatus);
+            Util.setRAW(stmt, 3, target.getRawGuid());
             }
           stmt.executeUpdate();
           }
