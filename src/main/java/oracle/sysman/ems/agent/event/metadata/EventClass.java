@@ -75,7 +75,7 @@ public class EventClass
     private List<SeverityCode> mSeverities;
     private LinkedHashMap<String, EventAttribute> mAttributes;
     private List<String> mRuleAttribs, mNotifAttribNames;
-    private List<EventAttribute> mNotifAttribs;
+    private volatile List<EventAttribute> mNotifAttribs;
     private List<String> mReferencedAttribs;
     private List<String> mNonReferencedAttribs;
     private List<String> mSignatureAttribs;
@@ -295,9 +295,16 @@ public class EventClass
     {
         // The check runs without the lock, which initNotifAttributes() takes and then checks
         // again.
-        if (mNotifAttribs == null)
-            initNotifAttributes();
-        return mNotifAttribs;
+        List<EventAttribute> notifAttribs = mNotifAttribs;
+        if (notifAttribs == null)
+        {
+            synchronized (this)
+            {
+                initNotifAttributes();
+                notifAttribs = mNotifAttribs;
+            }
+        }
+        return notifAttribs;
     }
 
     public List<SeverityCode> getSeverities()
@@ -429,7 +436,7 @@ public class EventClass
         mRuleAttribs = attribNames;
     }
 
-    public void setNotifAttribs(List<String> attribNames)
+    public synchronized void setNotifAttribs(List<String> attribNames)
     {
         // Clearing the cache makes the next getNotifAttributes() rebuild from the new names.
         mNotifAttribNames = attribNames;
