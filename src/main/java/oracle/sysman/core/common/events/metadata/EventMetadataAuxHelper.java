@@ -134,22 +134,29 @@ public class EventMetadataAuxHelper extends DefaultHandler
       {
         String className = rs.getString(1);
         Clob auxXml = rs.getClob(2);
-        String xmlContent = getClobAsString(auxXml);
-        // Rows whose xml is null, empty or only whitespace are skipped and leave no entry, so
-        // lookups for that class fall back to class-definition defaults.
-        if (xmlContent != null && xmlContent.trim().length() > 0)
+        try
         {
-          XMLDocument doc = getXMLDoc(xmlContent);
-          // Assumes the document's first child is the root element; a leading comment or
-          // processing instruction would make this cast fail and end the load.
-          XMLElement rootElement = (XMLElement) doc.getFirstChild();
+          String xmlContent = getClobAsString(auxXml);
+          // Rows whose xml is null, empty or only whitespace are skipped and leave no entry, so
+          // lookups for that class fall back to class-definition defaults.
+          if (xmlContent != null && xmlContent.trim().length() > 0)
+          {
+            XMLDocument doc = getXMLDoc(xmlContent);
+            XMLElement rootElement = (XMLElement) doc.getDocumentElement();
 
-           // Kept outside the loop so the catch below can name the last class whose root was read.
-           eventClass = rootElement.getAttribute("EventClass");
-          EventClassAux auxEventClass = getAuxDataForEventClass(rootElement);
-          // A later row with the same class_name replaces the earlier entry.
-          mEventClassAux.put(className, auxEventClass);
-          logDebug("Added aux info for " + eventClass, "loadEventClassAuxInformation");
+             // Kept outside the loop so the catch below can name the last class whose root was read.
+             eventClass = rootElement.getAttribute("EventClass");
+            EventClassAux auxEventClass = getAuxDataForEventClass(rootElement);
+            // A later row with the same class_name replaces the earlier entry.
+            mEventClassAux.put(className, auxEventClass);
+            logDebug("Added aux info for " + eventClass, "loadEventClassAuxInformation");
+          }
+        }
+        catch (Exception ex)
+        {
+          // A row that fails is skipped and marks the load as failed; later rows are still read.
+          s_log.error("EventMetadataAuxHelper: Error parsing aux event class information for event class " + className);
+          hasAtLeastOneAuxError = true;
         }
       }
       // Set before the error check below so any failure, including one after earlier rows loaded,
@@ -790,24 +797,29 @@ public class EventMetadataAuxHelper extends DefaultHandler
   {
     StringBuffer strOut = new StringBuffer();
     String strLine;
+    if (cl == null)
+    {
+      return "";
+    }
     try
     {
       BufferedReader br = new BufferedReader(cl.getCharacterStream());
       while ((strLine = br.readLine()) != null)
       {
-        // readLine drops line terminators, so lines are joined with no separator between them.
-        strOut.append(strLine);
+        // readLine drops line terminators, so each line is put back with a newline.
+        strOut.append(strLine).append('\n');
       }
     }
     catch (SQLException e1)
     {
-      // On a read error the text gathered so far is returned, possibly empty, and that row is then
-      // skipped as blank.
+      // A read error fails the row instead of returning partial text.
       s_log.error("AuxHelper: Could not convert clob to String");
+      throw new IllegalStateException("Could not convert clob to String", e1);
     }
     catch (IOException e2)
     {
       s_log.error("AuxHelper: Could not convert clob to String");
+      throw new IllegalStateException("Could not convert clob to String", e2);
     }
     return strOut.toString();
   }

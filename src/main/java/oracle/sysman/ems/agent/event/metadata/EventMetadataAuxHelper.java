@@ -142,21 +142,28 @@ public class EventMetadataAuxHelper extends DefaultHandler
                 {
                     String className = rs.getString(1);
                     Clob auxXml = rs.getClob(2);
-                    String xmlContent = getClobAsString(auxXml);
-                    // getClobAsString joins lines with no separators, so line breaks in the stored
-                    // XML are dropped before parsing.
-                    if (xmlContent != null && xmlContent.trim().length() > 0)
+                    try
                     {
-                        XMLDocument doc = getXMLDoc(xmlContent);
-                        XMLElement rootElement = (XMLElement)doc.getFirstChild();
-                        // Kept outside the loop so the generic error message can name the last
-                        // class reached.
-                        eventClass = rootElement.getAttribute("EventClass"); 
-                        EventClassAux auxEventClass = getAuxDataForEventClass(rootElement);
-                        // Keyed by the CLASS_NAME column, not the EventClass attribute in the XML;
-                        // a repeated class name replaces the earlier entry.
-                        mEventClassAux.put(className, auxEventClass);
-                        logDebug("Added aux info for " +  eventClass, "loadEventClassAuxInformation");
+                        String xmlContent = getClobAsString(auxXml);
+                        // getClobAsString keeps line breaks of the stored XML as newline characters.
+                        if (xmlContent != null && xmlContent.trim().length() > 0)
+                        {
+                            XMLDocument doc = getXMLDoc(xmlContent);
+                            XMLElement rootElement = (XMLElement)doc.getDocumentElement();
+                            // Kept outside the loop so the generic error message can name the last
+                            // class reached.
+                            eventClass = rootElement.getAttribute("EventClass"); 
+                            EventClassAux auxEventClass = getAuxDataForEventClass(rootElement);
+                            // Keyed by the CLASS_NAME column, not the EventClass attribute in the XML;
+                            // a repeated class name replaces the earlier entry.
+                            mEventClassAux.put(className, auxEventClass);
+                            logDebug("Added aux info for " +  eventClass, "loadEventClassAuxInformation");
+                        }
+                    }
+                    catch (Exception ex)
+                    {
+                        s_log.error("EventMetadataAuxHelper: Error parsing aux event class information for event class " + className);
+                        hasAtLeastOneAuxError = true;
                     }
                 }
                 // Set once all rows are read; the error check below can still reset it to false.
@@ -168,8 +175,8 @@ public class EventMetadataAuxHelper extends DefaultHandler
                 hasAtLeastOneAuxError = true;
             } catch (Exception ex)
             {
-                // Any parse failure stops the whole load, so later rows are not read, but entries
-                // already added stay in the map.
+                // Any failure outside row parsing stops the whole load, so later rows are not read,
+                // but entries already added stay in the map.
                 s_log.error("EventMetadataAuxHelper: Error parsing aux event class information for event class " + eventClass);
                 hasAtLeastOneAuxError = true;
             }
@@ -873,12 +880,16 @@ public class EventMetadataAuxHelper extends DefaultHandler
         }
             
         /**
-         * Joins lines with no separator. On SQL or IO failure it returns the text read so far,
-         * possibly an empty string; the reader is not closed.
+         * Joins lines with a newline separator. Returns an empty string for a null clob. On SQL
+         * or IO failure it throws an unchecked exception; the reader is not closed.
          */
         private String getClobAsString(Clob cl)
         {
             StringBuffer strOut = new StringBuffer();
+            if (cl == null)
+            {
+                return "";
+            }
             
             try
             {
@@ -886,16 +897,18 @@ public class EventMetadataAuxHelper extends DefaultHandler
                 String strLine;
                 while ((strLine = br.readLine()) != null)
                 {
-                    strOut.append(strLine);
+                    strOut.append(strLine).append('\n');
                 }
             }
             catch (SQLException e1)
             {
                 s_log.error("AuxHelper: Could not convert clob to String");
+                throw new IllegalStateException("Could not convert clob to String", e1);
             }
             catch (IOException e2)
             {
                 s_log.error("AuxHelper: Could not convert clob to String");
+                throw new IllegalStateException("Could not convert clob to String", e2);
             }
             return strOut.toString();
         }
