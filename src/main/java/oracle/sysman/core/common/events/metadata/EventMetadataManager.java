@@ -728,7 +728,8 @@ public class EventMetadataManager implements Runnable
                 // SeverityCode values.
                 ARRAY sevArray  =   rs.getARRAY(9);
 
-                Datum[]sevLevels    =   sevArray.getOracleArray();
+                // A null collection leaves the class with no severities.
+                Datum[]sevLevels    =   sevArray == null ? new Datum[0] : sevArray.getOracleArray();
 
                 for(int i=0;i<sevLevels.length;i++){
 
@@ -1582,9 +1583,7 @@ public class EventMetadataManager implements Runnable
                     "Updating resolution state: " +
                     key);
 
-                // If a state no longer applies to incidents, its old entry in mIncResStates is not
-                // removed here; only the maps the state applies to now are refreshed. The same
-                // holds for problems below.
+                // A state that no longer applies to incidents or problems is removed from that list.
                 if (rState.getAppliesToIncidents()) {
 
                     synchronized (mIncResStates) {
@@ -1595,12 +1594,20 @@ public class EventMetadataManager implements Runnable
                         sortedInsertOfResStates(mIncResStates, rState);
 
                     }
+                } else {
+                    synchronized (mIncResStates) {
+                        mIncResStates.remove(key);
+                    }
                 }
                 if (rState.getAppliesToProblems()) {
 
                     synchronized (mPblmResStates) {
                         mPblmResStates.remove(key);
                         sortedInsertOfResStates(mPblmResStates, rState);
+                    }
+                } else {
+                    synchronized (mPblmResStates) {
+                        mPblmResStates.remove(key);
                     }
                 }
                 synchronized (mResStates) {

@@ -493,7 +493,7 @@ public class EventMetadataManager implements Runnable
         ARRAY valARRAY = ((OracleResultSet) rs).getARRAY(column++);
         // Each array element is mapped through SeverityCode.getSeverityCode. Unknown codes are
         // added to the list as returned, with no filtering.
-        int[] intArray = (int[]) valARRAY.getIntArray();
+        int[] intArray = (valARRAY == null) ? null : (int[]) valARRAY.getIntArray();
         if (intArray != null)
         {
           for (int i = 0; i < intArray.length; i++)
@@ -661,14 +661,12 @@ public class EventMetadataManager implements Runnable
   }
 
   /**
-   * The label from the helper is discarded, and the source object type passed in is returned
-   * instead.
+   * Returns the label looked up by the helper for the given subtype value.
    */
   public String getLabelForSubtypeValue(Connection connection,
       String pSrcObjType, String pSubtype, Locale pLocale) throws SQLException
   {
-    mSourceObjDefnHelper.getSubtypeValueLabel(connection , pSrcObjType , pSubtype , pLocale);
-    return pSrcObjType;
+    return mSourceObjDefnHelper.getSubtypeValueLabel(connection , pSrcObjType , pSubtype , pLocale);
   }
 
   // Get all defined priorites
@@ -1059,14 +1057,20 @@ public class EventMetadataManager implements Runnable
               + "Updating resolution state: " + key);
         }
 
-        // A state that no longer applies to incidents or problems is not removed from that list
-        // here, since remove only runs inside the applies-to branch.
+        // A state that no longer applies to incidents or problems is removed from that list.
         if (rState.getAppliesToIncidents())
         {
           synchronized (mIncResStates)
           {
             mIncResStates.remove(key);
             sortedInsertOfResStates(mIncResStates, rState);
+          }
+        }
+        else
+        {
+          synchronized (mIncResStates)
+          {
+            mIncResStates.remove(key);
           }
         }
 
@@ -1076,6 +1080,13 @@ public class EventMetadataManager implements Runnable
           {
             mPblmResStates.remove(key);
             sortedInsertOfResStates(mPblmResStates, rState);
+          }
+        }
+        else
+        {
+          synchronized (mPblmResStates)
+          {
+            mPblmResStates.remove(key);
           }
         }
 
