@@ -1,6 +1,7 @@
 package oracle.sysman.ems.cache;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.ListIterator;
 import java.util.Map;
@@ -103,11 +104,13 @@ public class Cache<K, V>
                     ListIterator<CacheElement<K, V>> iterator = _elementList.listIterator(index);
                     while(iterator.hasPrevious())
                     {
-                        prevIndex = iterator.previousIndex();
                         CacheElement<K, V> prev = iterator.previous();
                         // If previous element's access count is higher place us before it
                         if(prev.accessCount > element.accessCount)
+                        {
+                            prevIndex = iterator.nextIndex();
                             break;
+                        }
                     }
 
                     // Example: counts [5,3,3] with the last element hit to 4; the walk stops at
@@ -144,8 +147,16 @@ public class Cache<K, V>
      */
     public Set<K> keys()
     {
-        // Returns the live key set of the map, read without taking the lock.
-        return _cache.keySet();
+        // Returns a copy of the map's key set, taken under the read lock.
+        _cacheLock.readLock().lock();
+        try
+        {
+            return new HashSet<K>(_cache.keySet());
+        }
+        finally
+        {
+            _cacheLock.readLock().unlock();
+        }
     }
 
     /**
@@ -160,7 +171,9 @@ public class Cache<K, V>
             // A fresh element replaces any existing one for the key, resetting its access count to
             // zero.
             CacheElement<K, V> element = new CacheElement<K, V>(key, value);
-            _cache.put(key, element);
+            CacheElement<K, V> old = _cache.put(key, element);
+            if(old != null)
+                _elementList.remove(old);
 
             // Update based on cache type
             if(_cacheType == CacheType.FIFO || _cacheType == CacheType.LRU)
@@ -168,20 +181,28 @@ public class Cache<K, V>
             	  // For LRU, a new entry counts as most recently used; for FIFO, the head is the
             	  // newest entry.
             	  _elementList.addFirst(element);
-                // Size grows on every put, even when the key already existed, and the old element
-                // stays in the list.
-                _size++;
+                // Size grows only when the key is new; a replaced element has already left the list.
+                if(old == null)
+                    _size++;
 
                 // remove the oldest (tail)
                 if(_size > _capacity)
                 {
                    // At most one eviction per put, because _size exceeds capacity by at most one.
+                   _size--;
                    CacheElement<K, V> tail = _elementList.removeLast();
                 	 _cache.remove(tail.key);
                 }
             }
             else if(_cacheType == CacheType.LFU)
             {
+                // remove the least frequently used (tail) before adding a new key
+                if(old == null && ++_size > _capacity)
+                {
+                    _size--;
+                    CacheElement<K, V> tail = _elementList.removeLast();
+                    _cache.remove(tail.key);
+                }
                 _elementList.addLast(element);
                 ListIterator<CacheElement<K, V>> iterator = _elementList.listIterator(_elementList.size() - 1);
                 int prevIndex = -1;
@@ -193,7 +214,7 @@ public class Cache<K, V>
                     // If previous element's access count is higher place us before it
                     if(prev.accessCount > element.accessCount)
                     {
-                        newIndex = prevIndex ;
+                        newIndex = prevIndex + 1;
                         break;
                     }
                 }
