@@ -32,10 +32,10 @@ public class CacheManager implements TopicCallback
         _cachesLock = new ReentrantReadWriteLock();
     }
 
-    public static CacheManager getInstance()
+    public static synchronized CacheManager getInstance()
     {
-        // Creates the instance and registers it as a callback on the first call, without
-        // synchronization.
+        // Creates the instance and registers it as a callback on the first call, under the
+        // class lock.
         if (_instance == null)
         {
             _instance = new CacheManager();
@@ -49,7 +49,15 @@ public class CacheManager implements TopicCallback
      */
     private List<Cache> getCaches()
     {
-        return new ArrayList<Cache>(_caches.values());
+        try
+        {
+            _cachesLock.readLock().lock();
+            return new ArrayList<Cache>(_caches.values());
+        }
+        finally
+        {
+            _cachesLock.readLock().unlock();
+        }
     }
 
     public Cache getCache(String cacheName)
@@ -141,13 +149,13 @@ public class CacheManager implements TopicCallback
             }
             else
             {
-                // Uses _instance directly, so getInstance() must have run before this call.
-                _instance.clearAllOnSync();
+                // Goes through getInstance() so the instance exists before clearing.
+                getInstance().clearAllOnSync();
             }
         }
         catch (EMSException ex)
         {
-            _instance.clearAllOnSync();
+            getInstance().clearAllOnSync();
         }
     }
 }
