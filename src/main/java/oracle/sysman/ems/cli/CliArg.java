@@ -24,6 +24,7 @@ public class CliArg {
     boolean mHideUserInputText;
     boolean mPromptable;
     public static final String PROMPT_FOR_PROPERTY = " %s : ";
+    private static BufferedReader sStdinReader;
 
     public CliArg(ArgType type, String name) {
         mName = name;
@@ -163,7 +164,7 @@ public class CliArg {
 
     /**
      * A switch becomes "true" when present and "false" otherwise. Other kinds take the given
-     * value, then any config value under mName, and prompt only when still required and unset.
+     * value, then any config value under the full name, and prompt only when still required and unset.
      */
     public void process(boolean prompt, CliArg argInValue) throws CliArgException {
         if (mArgType == ArgType.SWITCH) {
@@ -178,10 +179,9 @@ public class CliArg {
                 setPropertyInConfig(argInValue.getStringValue());
             }
 
-            // Looks up mName without the prefix, while setPropertyInConfig writes the prefixed
-            // full name.
-            if (EMS.getConfig().getProperty(mName) != null) {
-                mValue = EMS.getConfig().getProperty(mName);
+            // Looks up the prefixed full name, as written by setPropertyInConfig.
+            if (EMS.getConfig().getProperty(getFullName()) != null) {
+                mValue = EMS.getConfig().getProperty(getFullName());
             }
 
             // Prompt for missing required values
@@ -194,9 +194,10 @@ public class CliArg {
 
                 String enteredValue = "";
 
-                if (mHideUserInputText)
-                    enteredValue = String.valueOf(readPassword(PROMPT_FOR_PROPERTY, getPrompt()));
-                else
+                if (mHideUserInputText) {
+                    char[] pw = readPassword(PROMPT_FOR_PROPERTY, getPrompt());
+                    enteredValue = pw == null ? null : String.valueOf(pw);
+                } else
                     enteredValue = readLine(PROMPT_FOR_PROPERTY, getPrompt());
 
                 setPropertyInConfig(enteredValue);
@@ -219,7 +220,10 @@ public class CliArg {
             return System.console().readLine(format, args);
         } else {
             Log.outln(String.format(format, args));
-            BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
+            if (sStdinReader == null) {
+                sStdinReader = new BufferedReader(new InputStreamReader(System.in));
+            }
+            BufferedReader reader = sStdinReader;
             String answer = null;
             try {
                 answer = reader.readLine();
@@ -235,8 +239,8 @@ public class CliArg {
             return System.console().readPassword(format, args);
         } else {
             String answer = readLine(format, args);
-            // Throws NullPointerException if readLine returned null.
-            return answer.toCharArray();
+            // Returns null if readLine returned null.
+            return answer == null ? null : answer.toCharArray();
         }
     }
 
