@@ -382,7 +382,7 @@ public abstract class EmsCli
   }
 
   /**
-   * def is ignored: with neither an input value nor a configured property the result is null. A
+   * With neither an input value nor a configured property the result is def. A
    * configured "a,b" becomes {"a","b"}, with no trimming.
    */
   protected String[] checkArrayConfig(String[] value, String propName,
@@ -396,8 +396,8 @@ public abstract class EmsCli
       return val.split(",");
     }
 
-    // no configured value; def is not used
-    return null;
+    // no configured value; use the default
+    return def;
   }
 
   /**
@@ -474,8 +474,9 @@ public abstract class EmsCli
       }
 
       Properties respContent = new Properties();
-      // The stream is never closed.
-      respContent.load(new FileInputStream(respPath.toString()));
+      try (FileInputStream respIn = new FileInputStream(respPath.toString())) {
+        respContent.load(respIn);
+      }
 
       for (Object key : respContent.keySet()) {
         String name = (String)key;
