@@ -134,8 +134,8 @@ public class DisableNotifCommand extends Command
   }
 
   /**
-   * Runs the same validation locally so bad input fails before the servlet call. The servlet's
-   * result is discarded, and OK with an empty message is always returned once validation passes.
+   * Runs the same validation locally so bad input fails before the servlet call. Once validation
+   * passes, the servlet's result is returned.
    */
   public CommandResult processFromCli(EmsCtl cli,
       LinkedHashMap<String, CliArg> inargs)
@@ -178,10 +178,8 @@ public class DisableNotifCommand extends Command
       }
     }
 
-    cli.processServletCommand(DisableNotifCommand.DISABLE_NOTIFICATION_CMD,
+    return cli.processServletCommand(DisableNotifCommand.DISABLE_NOTIFICATION_CMD,
         inargs);
-
-    return new CommandResult(Command.STATUS_OK, "");
   }
 
 }

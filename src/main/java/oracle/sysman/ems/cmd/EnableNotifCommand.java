@@ -247,7 +247,12 @@ public class EnableNotifCommand extends Command
          }
       }
 
-      cli.processServletCommand(ENABLE_NOTIFICATION_CMD, inargs);
+      CommandResult result = cli.processServletCommand(ENABLE_NOTIFICATION_CMD, inargs);
+      // A servlet error is returned as is, and no sync follows it.
+      if (result != null && result.status != STATUS_OK)
+      {
+         return result;
+      }
       // if nosync argument is not set and no filters were given, manually invoke sync command
       if (!cli.boolArg(NOSYNC_PARAM) && !gotFilters)
       {
@@ -257,8 +262,6 @@ public class EnableNotifCommand extends Command
          return cmdResult;
       }
 
-      // The servlet's result is discarded and an empty OK is returned, so servlet-side errors do
-      // not show up in this return value.
       return new CommandResult(STATUS_OK, "");
    }
 }
