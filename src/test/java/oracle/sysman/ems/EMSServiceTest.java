@@ -132,6 +132,19 @@ public class EMSServiceTest
   }
 
   @Test
+  public void step2dEnablingWithAnInvalidAlertTypeLeavesNotificationsOff() throws Exception
+  {
+    HttpURLConnection con = open("/admin?cmd=enable_notification&token=t0ken&alert_types=metricAlrt");
+    con.setRequestMethod("POST");
+    String body = new String(con.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(body, body.contains("Invalid alert type: metricAlrt"));
+    con = open("/admin?cmd=status&token=t0ken");
+    con.setRequestMethod("POST");
+    body = new String(con.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(body, body.contains("Notifications Enabled                       : false"));
+  }
+
+  @Test
   public void step3StopWithoutTheTokenIsRefused() throws Exception
   {
     HttpURLConnection con = open("/admin?cmd=stop&token=wrong");

@@ -49,13 +49,11 @@ public class EnableNotifCommand extends Command
    {
       int numContacts = 0;
       boolean isFilterOp = false;
+      String[] alertTypes = null;
+      String[] severities = null;
       
       try
       {
-         // Enable all notifications by default.
-         NotificationManager.setNotificationEnabled(true);
-         // Enabling first, before any validation, means a later invalid alert type or severity
-         // returns an error with notifications already switched on.
          String[] alertTypesArr = params.get(ALERT_TYPE_PARAM);
          if (alertTypesArr != null)
          {
@@ -66,7 +64,7 @@ public class EnableNotifCommand extends Command
             String alertTypeParam = alertTypesArr[0];
             // An empty string splits to one empty element, which fails the check below and is
             // reported as an invalid alert type.
-            String[] alertTypes = alertTypeParam.split(",");
+            alertTypes = alertTypeParam.split(",");
             for (String alertType : alertTypes)
             {
                // Trimming only changes the loop variable; the array passed on to the filter keeps
@@ -82,10 +80,6 @@ public class EnableNotifCommand extends Command
                         "Error during Enable Notification, Invalid alert type: " + alertType);
                }
             }
-
-            // Apply the filter such that only the specified alert types will
-            // be sent.
-            NotificationManager.setNotificationEnabled(true, alertTypes);
          }
 
          // Severities are applied after alert types, so when both are given, two filter calls are
@@ -96,7 +90,7 @@ public class EnableNotifCommand extends Command
             // Parse out the severities and apply the filter.
             isFilterOp = true;
             String sevParam = sevArr[0];
-            String[] severities = sevParam.split(",");
+            severities = sevParam.split(",");
             for (String sevStr : severities)
             {
                sevStr = sevStr.trim();
@@ -110,6 +104,18 @@ public class EnableNotifCommand extends Command
                }
             }
 
+         }
+
+         // Enable all notifications by default, once all input is valid.
+         NotificationManager.setNotificationEnabled(true);
+         if (alertTypes != null)
+         {
+            // Apply the filter such that only the specified alert types will
+            // be sent.
+            NotificationManager.setNotificationEnabled(true, alertTypes);
+         }
+         if (severities != null)
+         {
             // Apply the filter such that only the specified severities will
             // be sent.
             NotificationManager.setNotificationEnabled(true, severities);
