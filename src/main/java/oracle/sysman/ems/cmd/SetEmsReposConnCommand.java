@@ -115,7 +115,7 @@ public class SetEmsReposConnCommand extends Command
          String yn = CliArg.readLine("%s", "Continue? y/n [n] ");
          // Anything other than an answer starting with "y" or "Y", including an empty line or end
          // of input, cancels without error.
-         if (yn == null || yn.equals("") || yn.substring(0,1).equalsIgnoreCase("N"))
+         if (yn == null || yn.equals("") || !yn.substring(0,1).equalsIgnoreCase("Y"))
          {
             return new CommandResult(STATUS_OK, "");
          }
