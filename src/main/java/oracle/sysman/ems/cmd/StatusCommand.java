@@ -69,9 +69,15 @@ public class StatusCommand extends Command {
             if (emUser == null || emUser.trim().equals("")) {
                 Connection conn = Database.getInstance().getConnection();
 
-                Credentials emCreds = CredentialsUtil.getEmCredsFromEms(conn);
-                emUser = emCreds.username;
-                emRepos = emCreds.connectString;
+                try {
+                    Credentials emCreds = CredentialsUtil.getEmCredsFromEms(conn);
+                    emUser = emCreds.username;
+                    emRepos = emCreds.connectString;
+                } finally {
+                    if (conn != null) {
+                        conn.close();
+                    }
+                }
             }
             buf.append("Enterprise Manager Repository               : " + emRepos + "\n");
         } catch(Throwable sqle) {
