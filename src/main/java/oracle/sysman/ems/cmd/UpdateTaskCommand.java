@@ -79,6 +79,9 @@ public class UpdateTaskCommand extends Command {
                 JDBCUtil.close(conn);
             }
         }
+        else {
+            return new CommandResult(STATUS_ERROR, "Value error: " + TASK_NAME_PARAM + " " + taskName + " is not a task whose interval can be updated");
+        }
 
         return new CommandResult(STATUS_OK, "update_task for task " + taskName + " succeeded : new interval: " + newInterval);
     }
