@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -94,8 +95,6 @@ public class ConfigManager extends EmsCli
   private static final String DELIMS = "[%{}$]";
   private static final String UPLOAD = "/upload";
   private static final String EMS_REPO = " Always-On Monitoring Repository";
-
-  private static final String CHMOD_CONN_FILE = "chmod 700 conf/emsConn.ora";
 
   private static final String UNABLE_TO_CREATE_CONF_DIR = " Unable to create the conf sub-directory.";
   private static final String ERROR_DECRYPTING_PASSWORD = " Error on decrypting the password: ";
@@ -565,24 +564,29 @@ public class ConfigManager extends EmsCli
         emPassword, EMS.getConfig().getProperty(
             "dbManager.emRepConnectString"));
     Connection emConn = connectToDB(" Enterprise Manager Repository", emCreds);
-
-    EMSConfiguration config = EMS.getConfig();
-    char regPwd[] = null;
-
-    if (config.getProperty("emsAgentRegistrationPassword") == null)
+    try
     {
-      regPwd = CliArg.readPassword("%s", sResourceBundle
-          .getString("QUERY_REG_PASSWORD"));
-      config
-          .setProperty("emsAgentRegistrationPassword", String.valueOf(regPwd));
-    } else
+      EMSConfiguration config = EMS.getConfig();
+      char regPwd[] = null;
+
+      if (config.getProperty("emsAgentRegistrationPassword") == null)
+      {
+        regPwd = CliArg.readPassword("%s", sResourceBundle
+            .getString("QUERY_REG_PASSWORD"));
+        config
+            .setProperty("emsAgentRegistrationPassword", String.valueOf(regPwd));
+      } else
+      {
+        regPwd = config.getProperty("emsAgentRegistrationPassword").toCharArray();
+      }
+
+      String hostname = EMSConfiguration.getFullyQualifiedDomainName();
+
+      writeWalletToConfig(emConn, regPwd, hostname, 2048, 3650, SHA_512);
+    } finally
     {
-      regPwd = config.getProperty("emsAgentRegistrationPassword").toCharArray();
+      JDBCUtil.close(emConn);
     }
-
-    String hostname = EMSConfiguration.getFullyQualifiedDomainName();
-
-    writeWalletToConfig(emConn, regPwd, hostname, 1024, 3650, SHA_512);
   }
 
   public static void writeWalletToConfig(Connection emConn, char[] regPwd,
@@ -713,7 +717,8 @@ public class ConfigManager extends EmsCli
     boolean bypassChmod = EMS.getConfig().getBoolProperty(
         "bypassChmod", false);
     if (!bypassChmod)
-      Runtime.getRuntime().exec(CHMOD_CONN_FILE);
+      Files.setPosixFilePermissions(EMSHome.getPath("conf/emsConn.ora"),
+          PosixFilePermissions.fromString("rwx------"));
 
     return;
   }
@@ -799,7 +804,7 @@ public class ConfigManager extends EmsCli
     {
       emStoredCreds = CredentialsUtil.getEmCredsFromEms(emsConn, emKey);
       if (!emStoredCreds.username.equalsIgnoreCase(emCreds.username)
-          || !emStoredCreds.password.equalsIgnoreCase(emCreds.password))
+          || !emStoredCreds.password.equals(emCreds.password))
       {
         throw new ConfigManagerException(
             "The EM repository connect information provided appears to be for a different EM installation.\n Please verify the connect information before continuing.");
@@ -1074,8 +1079,9 @@ public class ConfigManager extends EmsCli
         conn = DriverManager.getConnection(url, props);
         conn.setAutoCommit(false);
 
-        createUserStmt = conn.prepareStatement("create user " + emsUsername
-            + " identified by ?");
+        // DDL takes no bind variables, so the password is bound into a PL/SQL block that runs it.
+        createUserStmt = conn.prepareStatement("begin execute immediate 'create user "
+            + emsUsername + " identified by \"' || ? || '\"'; end;");
         createUserStmt.setString(1, emsPassword);
         createUserStmt.execute();
         stmt = conn.createStatement();
