@@ -77,16 +77,16 @@ public class ConfigUninstaller extends EmsCli
             // Initialize database connection
             try
             {
-                // A failed repository connection ends the process with code 0 after logging, so
-                // uninstall stops without deleting local files yet is not reported as failed.
+                // A failed repository connection ends the process with code 1 after logging, so
+                // uninstall stops without deleting local files and is reported as failed.
                 Database.getInstance().initialize(false, false);
             }
             catch (Throwable err)
             {
                 Log.error("Unable to get EM repository connection", err);
                 Log.outln("Error during uninstall, see logs for details: " + err.getMessage());
-                // Exit with code 0
-                System.exit(0);
+                // Exit with code 1
+                System.exit(1);
             }
             // Only the primary instance owns the schema; an additional instance just deregisters
             // and keeps going if that fails.
