@@ -91,7 +91,7 @@ public class DropUserArg extends CliArg
 			String emsUsername = EMS.getConfig().getProperty("emsRepUsername");
 			String emsPassword = EMS.getConfig().getProperty("emsRepPassword");
 
-		boolean emsUserExists = false;
+		boolean emsUserExists = true;
 
 		Connection conn = null;
 
@@ -141,7 +141,8 @@ public class DropUserArg extends CliArg
 		catch (Throwable t)
 		{
 			// Every failure is caught here. On a failure, numInstances stays -1 and the message
-			// for that case is used, so the user is never dropped.
+			// for that case is used, so the user is never dropped; a rejected login is reported
+			// as a missing user when dropEmsDbUser is not set.
 			if (t.getMessage() != null && t.getMessage().contains("ORA-01017"))
 			{
 				// invalid username/password
@@ -158,9 +159,14 @@ public class DropUserArg extends CliArg
 		 *	level of input value collection and the user drop.
 		 */
 		String message = null;
-		// The checks run in order: more than one instance, then count unknown, then this instance
+		// After a rejected login with no dropEmsDbUser value the checks are skipped. Otherwise
+		// they run in order: more than one instance, then count unknown, then this instance
 		// missing. Any of them forces dropEmsDbUser to false.
-		if (numInstances > 1)
+		if (!emsUserExists && dropUserArg == null)
+		{
+			// The missing user is reported below
+		}
+		else if (numInstances > 1)
 		{
 			// There are multiple EM repository instances out there
 			message = NLSUtil.getString(sResourceBundle,
