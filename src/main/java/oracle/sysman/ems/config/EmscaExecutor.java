@@ -54,8 +54,8 @@ public class EmscaExecutor extends EmsCli
     {
       Log.outln("Error executing command emsca " + cmdVerb + ": " + t.getMessage());
       Log.error("Error executing command emsca " + cmdVerb, t);
-      // Any failure building the command exits with status 0, not an error status.
-      System.exit(0);
+      // Any failure building the command exits with an error status.
+      System.exit(1);
     }
     if (cmd != null)
     {
