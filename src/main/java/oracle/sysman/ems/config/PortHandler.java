@@ -111,8 +111,7 @@ public class PortHandler {
     static boolean isPortAvailable(int port)
     {
         final String hostName = EMSConfiguration.getHostname();
-        // A missing host name throws even though the probe below binds only to the loopback
-        // address.
+        // A missing host name throws even though the probe below binds to all interfaces.
         if (hostName == null)
         {
             throw new RuntimeException(sResourceBundle.getString("UNABLE_TO_IDENTIFY_EMS_HOSTNAME"));
@@ -121,15 +120,15 @@ public class PortHandler {
         InetAddress localInetAddress = null;
         try
         {
-            // The probe binds to loopback only, so a port held on another interface may still be
-            // reported free.
-            localInetAddress = InetAddress.getByName("127.0.0.1");
+            // The probe binds to all interfaces, as the server's connector does, so a port held on
+            // any interface is reported taken.
+            localInetAddress = InetAddress.getByName("0.0.0.0");
         }
         catch ( UnknownHostException uhe )
         {
             LOGGER.error("Unable to locate IP addresses for Always-On Monitoring.", uhe);
         }
-        // If the loopback address cannot be resolved, no probe runs and the port is reported
+        // If the wildcard address cannot be resolved, no probe runs and the port is reported
         // available.
         if ( localInetAddress != null )
         {
