@@ -161,7 +161,7 @@ public class ConfigMsg_ko extends ListResourceBundle {
             { "UNABLE_TO_CONTACT_EMS", "\uc0c1\uc2dc \uc5f0\uacb0 \ubaa8\ub2c8\ud130\ub9c1\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
             { "EMS_PROCESS_RUNNING", "\uc0c1\uc2dc \uc5f0\uacb0 \ubaa8\ub2c8\ud130\ub9c1 \ud504\ub85c\uc138\uc2a4\uac00 \uc2e4\ud589 \uc911\uc785\ub2c8\ub2e4." },
             { "EMS_PROCESS", "\uc0c1\uc2dc \uc5f0\uacb0 \ubaa8\ub2c8\ud130\ub9c1 \ud504\ub85c\uc138\uc2a4 " },
-            { "IS_NOT_RUNNING", "\uc774(\uac00) \uc2e4\ud589 \uc911\uc785\ub2c8\ub2e4." },
+            { "IS_NOT_RUNNING", "\uc774(\uac00) \uc2e4\ud589\ub418\uace0 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4." },
             { "NOT_FOUND_SENDING_STATUS_REQUEST",
                     "\uc744(\ub97c) \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc0c1\ud0dc \uc694\uccad\uc744 \uc804\uc1a1\ud558\ub294 \uc911\uc785\ub2c8\ub2e4." },
             { "EMS_IS_NOT_RUNNING", "\uc0c1\uc2dc \uc5f0\uacb0 \ubaa8\ub2c8\ud130\ub9c1\uc774 \uc2e4\ud589\ub418\uace0 \uc788\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4." },
