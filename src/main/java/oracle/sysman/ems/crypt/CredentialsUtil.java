@@ -210,7 +210,7 @@ public class CredentialsUtil
 	}
 	
 	/**
-	 * If the table holds several rows, the last one read wins.
+	 * Returns null when the table has no rows. If it holds several rows, the last one read wins.
 	 */
 	public static Credentials getEmCredsFromEms(Connection emsConn, EmTimeCoff emKey) throws SQLException, EMSException
 	{
@@ -247,6 +247,8 @@ public class CredentialsUtil
 			// Close everything
 			JDBCUtil.close(stmt, rset);
 		}
+		if (creds == null)
+			return null;
 		
 		// Set dbManager props
 		EMS.getConfig().setProperty("dbManager.emRepUsername", creds.username);
