@@ -350,8 +350,9 @@ public class EmsCtl extends EmsCli {
         Properties props = new Properties();
         try {
             props = new Properties();
-            FileInputStream input = new FileInputStream(pidFile);
-            props.load(input);
+            try (FileInputStream input = new FileInputStream(pidFile)) {
+                props.load(input);
+            }
         } catch (FileNotFoundException fnfe) {
             return FILE_NOT_FOUND;
         } catch (IOException ioe) {
