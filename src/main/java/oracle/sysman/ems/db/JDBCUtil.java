@@ -60,12 +60,13 @@ public class JDBCUtil
 				rs.close();
 			if (stmt != null)
 				stmt.close();
-
-			close(conn);
 		}
 		catch (SQLException sqle) {
-			// If the result set or statement fails to close, the connection is not closed either.
+			// If the result set or statement fails to close, the connection is still closed.
 			Log.error("Unable to cleanly close Statement[" + stmt + "]", sqle);
+		}
+		finally {
+			close(conn);
 		}
 	}
 
