@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.sql.SQLException;
+import java.util.Objects;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -115,12 +116,12 @@ public class RAWType
 		}
 		// Equality compares hex text, so two values holding the same bytes are equal whichever
 		// constructor built them.
-		return ((RAWType) other).toString().equals(this.toString());
+		return Objects.equals(((RAWType) other).toString(), this.toString());
 	}
 
 	@Override
 	public int hashCode()
 	{
-		return this.toString().hashCode();
+		return Objects.hashCode(this.toString());
 	}
 }
