@@ -4,9 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.io.StringReader;
 import java.nio.BufferOverflowException;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -113,10 +113,10 @@ public class Column implements Comparable<Column>
 				stmt.setString(i, val);
 				return null;
 			} else if (isNumberType()) {
-				// getDouble returns 0 for SQL NULL, so a source null is bound as 0 unless the
-				// column is ignored.
+				// getDouble returns 0 for SQL NULL, so wasNull is checked to bind a source null
+				// as NULL.
 				Double val = ignore ? null : rset.getDouble(name);
-				if (val == null) {
+				if (val == null || rset.wasNull()) {
 					stmt.setNull(i, Types.DOUBLE);
 					return null;
 				}
@@ -185,9 +185,9 @@ public class Column implements Comparable<Column>
 					return null;
 				}
 				//Get the binary stream
-				InputStream clobStream = new ByteArrayInputStream(val.getBytes(StandardCharsets.UTF_8));
-				// The stream holds UTF-8 bytes of the text, passed as an ASCII stream.
-				stmt.setAsciiStream(i, clobStream);
+				Reader clobReader = new StringReader(val);
+				// The text is passed as a character stream.
+				stmt.setCharacterStream(i, clobReader);
 			} else if (isBlobType()) {
 				byte[] val = ignore ? null : readBlob(rset);
 				// An empty BLOB is stored as NULL, matching readBlob returning null for length
@@ -253,11 +253,10 @@ public class Column implements Comparable<Column>
 				if (len > 0) {
 					bb = ByteBuffer.allocate(len);
 					buffer = new byte[len];
-					// Each read fills buffer partly or wholly, but the whole buffer is put each
-					// time, so a short read adds stale bytes and overflows bb, reported as
-					// EMSException.
-					while (is.read(buffer) != -1) {
-						bb.put(buffer);
+					// Each read fills buffer partly or wholly, and only the bytes read are put
+					// into bb; an overflow is reported as EMSException.
+					while ((len = is.read(buffer)) != -1) {
+						bb.put(buffer, 0, len);
 					}
 				}
 			}
@@ -298,8 +297,8 @@ public class Column implements Comparable<Column>
 				len = (int) clob.length();
 				if (len > 0) {
 					buffer = new char[len];
-					while (is.read(buffer) != -1) {
-						sb.append(buffer);
+					while ((len = is.read(buffer)) != -1) {
+						sb.append(buffer, 0, len);
 					}
 				}
 			}
