@@ -133,7 +133,8 @@ public class DbManager extends EmsCli
    */
   public boolean schemaExists(Connection conn) throws EMSException
       {
-      // The result is cached for the life of the singleton. dropSchema resets it to false.
+      // The result is cached for the life of the singleton. dropSchema resets it to false and
+      // createSchema sets it to true.
       if (_schemaExists != null)
           return _schemaExists;
       try
@@ -444,9 +445,27 @@ public class DbManager extends EmsCli
           }
       }
 
+  private void dropSequenceIfExists(Connection conn, String sequence) throws SQLException
+      {
+      Statement stmt = conn.createStatement();
+      try
+          {
+          stmt.execute("DROP SEQUENCE " + sequence);
+          }
+      catch (SQLException sqle)
+          {
+          if (sqle.getErrorCode() != 2289)
+              throw sqle;
+          }
+      finally
+          {
+          JDBCUtil.close(stmt);
+          }
+      }
+
   /**
    * Creates the collection types and the sequences that the packages depend on. The types use
-   * CREATE OR REPLACE, but CREATE SEQUENCE fails if a sequence is already there.
+   * CREATE OR REPLACE, and with overwrite the sequences are dropped before they are created.
    */
   private void createTypes(Connection conn) throws SQLException
       {
@@ -459,6 +478,9 @@ public class DbManager extends EmsCli
           stmt = conn.prepareStatement("CREATE OR REPLACE TYPE VARCHAR64_TABLE IS TABLE OF VARCHAR2(64)");
           stmt.execute();
           JDBCUtil.close(stmt);
+          if (boolArg("overwrite"))
+              for (String sequence : new String[] {"UNK_METRIC_GROUP_ID_SEQ", "UNK_METRIC_GROUP_VER_ID_SEQ", "UNK_METRIC_COLUMN_ID_SEQ"})
+                  dropSequenceIfExists(conn, sequence);
           stmt = conn.prepareStatement("CREATE SEQUENCE UNK_METRIC_GROUP_ID_SEQ START WITH 1 INCREMENT BY 1");
           stmt.execute();
           JDBCUtil.close(stmt);
@@ -782,6 +804,9 @@ public class DbManager extends EmsCli
       catch (IOException ioe) {
           Log.error("Exception in executeSqlFile \"" + sqlFile + "\" :" + ioe);
       }
+      finally {
+          if (fr != null) { try { fr.close(); } catch (IOException e){} }
+      }
       }
 
   /**
@@ -855,6 +880,7 @@ public class DbManager extends EmsCli
           kickOffSchedJobs(conn);
 
           conn.commit();
+          _schemaExists = Boolean.TRUE;
           }
       catch (SQLException sqle)
           {
@@ -2142,8 +2168,8 @@ public class DbManager extends EmsCli
       harvestConnect();
 
       // This is a separate pooled connection that only holds the row lock on ems_sync_properties.
-      // It is committed and closed only in updateLastSyncTime, after connS and connD have been
-      // closed.
+      // It is committed and closed in updateLastSyncTime, after connS and connD have been
+      // closed, or rolled back and closed when the harvest fails.
       Connection lockConn = Database.getInstance().getConnection();
 
       try
@@ -2203,23 +2229,25 @@ public class DbManager extends EmsCli
               }
 
           connD.commit();
-          rollback = false;
 
           // drop the db link
           if (fullHarvest)
               {
               dropEMRepDbLink(connD);
               }
+          rollback = false;
           }
       finally
           {
-          // The rollback flag is cleared only after the final commit. Any exception before that
-          // point forces a rollback on connD. Both connections are closed on every path.
+          // The rollback flag is cleared only after the final commit and the db link drop. Any
+          // exception before that point forces a rollback on connD and releases lockConn. Both
+          // connections are closed on every path.
           if (rollback)
               {
               Log.error("Harvest failed.");
               if (connD != null)
                   JDBCUtil.forceTransactionRollback(connD);
+              JDBCUtil.forceTransactionRollback(lockConn);
               }
           JDBCUtil.close(connS);
           JDBCUtil.close(connD);
@@ -2298,9 +2326,9 @@ public class DbManager extends EmsCli
       try
           {
           // Deletes rows whose purge column is older than the current UTC date minus purgeInterval
-          // days, and commits each table on its own. For example, 180 keeps the last 180 days.
+          // minutes, and commits each table on its own. For example, 259200 keeps the last 180 days.
           stmt = conn.prepareStatement("DELETE FROM " + table.name + " WHERE " +
-                  table.purgeColumnName + " < (CAST (sys_extract_utc(systimestamp) AS DATE)) - ?");
+                  table.purgeColumnName + " < (CAST (sys_extract_utc(systimestamp) AS DATE)) - (? / 1440)");
           stmt.setInt(1, purgeInterval);
           stmt.execute();
           conn.commit();
@@ -2543,7 +2571,7 @@ public class DbManager extends EmsCli
       {
       String UPDATE_LAST_SYNC_SQL =
               "UPDATE ems_sync_properties SET last_sync_date = ?";
-      boolean rollback = false;
+      boolean rollback = true;
       PreparedStatement stmt = null;
       try
           {
