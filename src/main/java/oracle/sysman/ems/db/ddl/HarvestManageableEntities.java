@@ -418,6 +418,7 @@ public class HarvestManageableEntities implements CustomHarvester {
         // rowCount counts every row, so with 450 changed rows the dependent tables are flushed
         // after rows 200 and 400, and the last 50 are handled after the loop.
         if ((rowCount % GUIDS_PER_STMT) == 0) {
+          insertStmt.sendBatch();
           handleSideKicks(connS, connD, allGuids, insertGuids, fetchSize, batchSize);
           allGuids = new ArrayList<>();
           insertGuids = new ArrayList<>();
@@ -425,6 +426,7 @@ public class HarvestManageableEntities implements CustomHarvester {
       }
 
       // Handles the leftover chunk; with empty lists each helper returns without running SQL.
+      insertStmt.sendBatch();
       handleSideKicks(connS, connD, allGuids, insertGuids, fetchSize, batchSize);
     } finally {
       JDBCUtil.close(queryStmt, rset);
