@@ -158,6 +158,7 @@ public class HarvestTargetTypes implements CustomHarvester
             buf.append(",?");
          }
          buf.append(")");
+         StatementWrapper callerStmt = stmt;
          try
          {
             queryStmt = connS.prepareStatement(new String(buf));
@@ -177,6 +178,14 @@ public class HarvestTargetTypes implements CustomHarvester
                stmt = table.prepareInsertStatement(connD, stmt, rset, "", batchSize);
                stmt.stmt.executeUpdate();
             }
+         }
+         catch (Exception e)
+         {
+            if (stmt != null && stmt != callerStmt)
+            {
+               JDBCUtil.close(stmt.stmt);
+            }
+            throw e;
          }
          finally
          {
@@ -201,6 +210,7 @@ public class HarvestTargetTypes implements CustomHarvester
             buf.append(",?");
          }
          buf.append(")");
+         StatementWrapper callerStmt = stmt;
          try
          {
             queryStmt = connS.prepareStatement(new String(buf));
@@ -220,6 +230,14 @@ public class HarvestTargetTypes implements CustomHarvester
                stmt.stmt.setString(table.columns.size() + 1, rset.getString("TARGET_TYPE"));
                stmt.stmt.executeUpdate();
             }
+         }
+         catch (Exception e)
+         {
+            if (stmt != null && stmt != callerStmt)
+            {
+               JDBCUtil.close(stmt.stmt);
+            }
+            throw e;
          }
          finally
          {
