@@ -131,12 +131,13 @@ public class Index
       catch (SQLException sqle)
       {
          Log.error("Unable to resolve column: " + colname, sqle);
+         throw new RuntimeException("Unable to resolve column: " + colname, sqle);
       }
       finally
       {
          JDBCUtil.close(stmt, rset);
       }
-      // If the lookup found no row or failed, col is null here and this line throws
+      // If the lookup found no row, col is null here and this line throws
       // NullPointerException.
       if (col.startsWith("RAWTOHEX"))
       {
