@@ -2,6 +2,7 @@ package oracle.sysman.ems.db.ddl;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -37,6 +38,14 @@ public class SchemaDef extends Properties {
 			load(input);
 		} catch (Throwable t) {
 			throw new RuntimeException("Error loading schema definition: " + t.toString());
+		} finally {
+			if (input != null) {
+				try {
+					input.close();
+				} catch (IOException e) {
+					// ignore close failure
+				}
+			}
 		}
 	}
 }
