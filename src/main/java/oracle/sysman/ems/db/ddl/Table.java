@@ -616,7 +616,7 @@ public class Table {
 		if (type.equals("VIEW")) {
 			Log.outln("# view creation SQL for " + name);
 			if (vwSql != null) {
-				Log.outln(name + ".VW$=" + vwSql[0] + " \\");
+				Log.outln(name + ".VW$=" + vwSql[0] + (vwSql.length > 1 ? " \\" : ""));
 				for (int v = 1; v < vwSql.length - 1; v++) {
 					Log.outln(vwSql[v] + " \\");
 				}
