@@ -75,14 +75,14 @@ public class EMSAdminServlet extends HttpServlet
     {
         try
         {
-            // If no pid is configured, the token is also replaced with a placeholder. After that
-            // only a request whose token equals that placeholder string passes the token check.
+            // If no pid is configured, the token is also cleared. After that no request that
+            // carries a token passes the token check.
             emsPid = EMS.getConfig().getEmsPid();
             emsAuthToken = EMS.getConfig().getEmsAuthToken();
             if (emsPid == null) {
                 Log.error("Error reading Always-On Monitoring pid information.");
                 emsPid = "UNKNOWN";
-                emsAuthToken = "UNKNOWN";
+                emsAuthToken = null;
             } else {
                 // A parent process that is not running is only logged. Initialisation still
                 // succeeds.
@@ -211,6 +211,7 @@ public class EMSAdminServlet extends HttpServlet
                  * Shut down Always-On Monitoring
                  */
                 adminRequest.result = EMSMain.shutdown();
+                return;
             }
             else {
                 Command command = CommandManager.getInstance().getCommand(adminRequest.command);
