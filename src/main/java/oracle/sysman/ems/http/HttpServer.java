@@ -144,10 +144,11 @@ public class HttpServer
         	// send jetty logs to our logger
         	Log.setLog(new HttpLogger("Always-On Monitoring Jetty Server"));
         	
-            _listener = new HttpServer();
+            HttpServer listener = new HttpServer();
 
             // start the environment server (builds the thread pool)
-            _listener.start();
+            listener.start();
+            _listener = listener;
             
             oracle.sysman.ems.util.Log.info("Will send backoff after percent full = " + backoffPercentThreshold);
             oracle.sysman.ems.util.Log.info("blockingQueueSize = " + blockingQueueSize);
@@ -247,23 +248,22 @@ public class HttpServer
     public int getBackoffVal(int numMessages, long time)
     {
     	// rough estiamte on # of msgs and time taken to process
-        synchronized(inReqCount)
+        synchronized(HttpServer.class)
         {
         	++inReqCount;
         }
         
         if (numMessages >= 20 && time != 0)
-            processingPerSec = numMessages/time;
+            processingPerSec = numMessages * 1000.0 / time;
         else
             processingPerSec = defaultProcPerSec;
         
-        // Only requests with at least 20 messages and a nonzero time replace the default rate of
-        // 50. A computed rate of 0 would make the drain-time division infinite, which is then
-        // clamped to the maximum backoff.
+        // Only requests with at least 20 messages and a nonzero time, in milliseconds, replace the
+        // default rate of 50 per second.
         int val = calculateBackoff(processingPerSec);  
         if (val == 0)
         {
-        	synchronized(acceptCount)
+        	synchronized(HttpServer.class)
             {
         		++acceptCount;
             }
@@ -271,7 +271,7 @@ public class HttpServer
         	return 0;
         }
 
-        synchronized(numRejected)
+        synchronized(HttpServer.class)
         {
             ++numRejected;
         }
