@@ -194,7 +194,7 @@ public class SSLInit
   private void computeSSLVersion()
   {
     String explicitSslProtocol = getProperty("http.sslProtocol", null);
-    if (explicitSslProtocol != null)
+    if (explicitSslProtocol != null && explicitSslProtocol.indexOf(':') < 0)
     {
       // If the user has explicitly set the SSL Protocol, go with that single value
       _sslVersion = explicitSslProtocol.trim();
