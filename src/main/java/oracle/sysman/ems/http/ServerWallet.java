@@ -69,8 +69,11 @@ ServerWallet
         _keyStore = KeyStore.getInstance(walletType, pkiProvider);
 
         FileInputStream fis = new FileInputStream(walletFile);
-        _keyStore.load(fis, walletPass);
-        fis.close();
+        try {
+            _keyStore.load(fis, walletPass);
+        } finally {
+            fis.close();
+        }
 
         // Initialize the key manager factory
         _keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -115,7 +118,7 @@ ServerWallet
     getCertExpDate() { return certExpDate; }
 
     public static long
-    getCertExpDays() { return daysBeforeExp;}
+    getCertExpDays() { return certExpDate == null ? 0 : ((certExpDate.getTime()-new Date().getTime())/(24*60*60*1000));}
 
     private static String
     getWalletDir()  { return EMSHome.get() + File.separator + "conf"; }
