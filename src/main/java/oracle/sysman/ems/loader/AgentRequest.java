@@ -280,9 +280,19 @@ public class AgentRequest {
         reader = _request.getReader();
       }
       String line;
-      while ((line = reader.readLine()) != null)
+      try
       {
-        buffer.append(line);
+        while ((line = reader.readLine()) != null)
+        {
+          buffer.append(line);
+        }
+      }
+      finally
+      {
+        if (isSimulation)
+        {
+          reader.close();
+        }
       }
 
       // Log the XML and initialize the input stream.
@@ -723,6 +733,11 @@ public class AgentRequest {
       }
       catch (Exception e)
       {
+        if (e instanceof ReceiveException &&
+            ((ReceiveException)e).emsException instanceof UnknownTargetException)
+        {
+          throw (ReceiveException)e;
+        }
         String msg;
         if (e.getMessage() != null &&
             e.getMessage().startsWith("LOG_WARNING-"))
