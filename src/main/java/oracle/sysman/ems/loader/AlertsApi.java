@@ -347,9 +347,10 @@ public class AlertsApi {
                 violationContext.setTarget(target);
                 violationContext.setMetricColumn(metricColumn);
                 violationContext.setCollectionTimestamp(collectionTimestampUtc);
-                // Assumes a metric column exists; contexts on alerts bound to a whole metric group
-                // reach this with metricColumn null.
-                violationContext.setColumnName(metricColumn.getStorageColumnName());
+                // Contexts on alerts bound to a whole metric group have metricColumn null and get
+                // no column name.
+                violationContext.setColumnName(metricColumn != null ?
+                                               metricColumn.getStorageColumnName() : null);
 
                 // Column type "1" or "STRING" means a string value; anything else, null included,
                 // is read as numeric.
