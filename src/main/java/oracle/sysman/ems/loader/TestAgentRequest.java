@@ -96,11 +96,13 @@ public class TestAgentRequest
       {
          Logger.getLogger(TestAgentRequest.class.getName()).log(Level.SEVERE,
                null, ex);
+         System.exit(1);
       }
       catch (ReceiveException ex)
       {
          Logger.getLogger(TestAgentRequest.class.getName()).log(Level.SEVERE,
                null, ex);
+         System.exit(1);
       }
       System.out.println(
             "After process()");
