@@ -45,6 +45,7 @@ public class XMLDocumentParser extends DefaultHandler
 	Row _row = null;
 	Rowcsv _rowcsv = null;
 	String _supDataKey = null;
+	private boolean _rowcsvAdded = false;
 	Alert _alert = null;
 	List<Alert> _alerts = null;
 	AlertContext _alertContext = null;
@@ -195,6 +196,7 @@ public class XMLDocumentParser extends DefaultHandler
             _row.setValue("");
         } else if ( Elem_rowcsv.equals(localName)) {
             _rowcsv = new Rowcsv();
+            _rowcsvAdded = false;
             String opcode = attributes.getValue(namespaceURI, Attr_opcode);
             if(opcode!=null) {
             	_rowcsv.setOpcode(opcode);
@@ -330,17 +332,20 @@ public class XMLDocumentParser extends DefaultHandler
     	{
 	    	String text = new String( buffer, start, length );
 	    	if (Elem_column.equals(element)) {
-	    		// SAX may deliver one text node in several chunks, and this keeps only the last
-	    		// chunk; the empty string set in startElement is what a CI element without text
+	    		// SAX may deliver one text node in several chunks, and Row.setValue joins them; the
+	    		// empty string set in startElement is what a CI element without text
 	    		// ends up with.
 	    		_row.setValue(text);
 	    	} else if (Elem_rowcsv.equals(element)) {
 	    		_rowcsv.setValue(text);
 	    		// The rowcsv is attached to its rowset here, not in startElement, so a RC element
 	    		// with no character content is never added; if the parser splits one text node
-	    		// across several callbacks, the same Rowcsv is added once per callback and keeps
-	    		// only the last chunk.
-	    		_rowset.addRowcsv(_rowcsv);
+	    		// across several callbacks, Rowcsv.setValue joins the chunks and the Rowcsv is added
+	    		// once.
+	    		if (!_rowcsvAdded) {
+	    			_rowset.addRowcsv(_rowcsv);
+	    			_rowcsvAdded = true;
+	    		}
 	    	} else if ( Elem_sup_data.equals(element)) {
 	    		// The key comes from the last attribute seen on the SD start tag; with no
 	    		// attributes it keeps the previous SD key, or null.

@@ -3,6 +3,7 @@ package oracle.sysman.ems.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,6 +17,7 @@ import org.junit.Test;
 
 import oracle.sysman.ems.agent.Alert;
 import oracle.sysman.ems.agent.AlertComparator;
+import oracle.sysman.ems.agent.Rowcsv;
 import oracle.sysman.ems.cli.ArgType;
 import oracle.sysman.ems.cli.CliArg;
 import oracle.sysman.ems.main.EMSHome;
@@ -64,5 +66,17 @@ public class AgentRequestFileTest
     List<Alert> expected = Arrays.asList(alerts.get(4), alerts.get(2), alerts.get(3), alerts.get(1), alerts.get(0));
     Collections.sort(alerts, new AlertComparator());
     assertEquals(expected, alerts);
+  }
+
+  @Test
+  public void rowTextWithAnEntityIsOneRow() throws Exception
+  {
+    XMLParser parser = new XMLParser(new ByteArrayInputStream(
+        "<UP><DC TN=\"host1\" TT=\"host\"><RS MN=\"Load\"><RC>a&amp;b</RC></RS></DC></UP>"
+        .getBytes(StandardCharsets.UTF_8)), false);
+    parser.parse();
+    ArrayList rows = parser.getXmlDocumentParser().getColl().getRowset().get(0).getRowcsv();
+    assertEquals(1, rows.size());
+    assertEquals("a&b", ((Rowcsv) rows.get(0)).getValue());
   }
 }
