@@ -430,13 +430,12 @@ public class XMLEventParser extends DefaultHandler
       // Categories
       else if ("Categories".equals(localName))
       {
-        // This assumes at least one Category came before Categories closed. An empty Categories
-        // element throws a NullPointerException here.
-        if (null != mCategories[0])
+        // An empty Categories element, with no Category inside it, adds no category.
+        if (null != mCategories && null != mCategories[0])
         {
           mEvent.addCategory(mCategories[0]);
         }
-        if (null != mCategories[1])
+        if (null != mCategories && null != mCategories[1])
         {
           mEvent.addCategory(mCategories[1]);
         }
