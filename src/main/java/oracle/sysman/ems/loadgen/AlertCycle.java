@@ -27,7 +27,7 @@ public class AlertCycle
 
     /**
      * SimpleDateFormat is not thread-safe, and this shared instance is used from several collector
-     * threads.
+     * and upload threads, so it is used only through formatTime.
      */
     static public DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
 
@@ -88,6 +88,14 @@ public class AlertCycle
         return entries.get(0).metric.target.agent.url;
     }
 
+    static String formatTime(Object time)
+    {
+        synchronized (df)
+        {
+            return df.format(time);
+        }
+    }
+
     /**
      * Values are concatenated into attributes without escaping, so they must not contain quotes or
      * ampersands.
@@ -99,7 +107,7 @@ public class AlertCycle
         StringBuffer buf = new StringBuffer();
         buf.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" +
                 "<UP OPV=\"12.1.0.1.0\" " +
-                "MTS=\"" + df.format(sendTime) + "\" " +
+                "MTS=\"" + formatTime(sendTime) + "\" " +
                 "EU=\"" + getAgentUrl() + "\" " +
                 "UT=\"" + uploadType + "\" " +
                 "BC=\"3\" >");
@@ -111,7 +119,7 @@ public class AlertCycle
                     "MP=\"" + entr.messageParams + "\" " +
                     "MI=\"" + entr.messageNlsId + "\" " +
                     "M=\"" + entr.message + "\" " +
-                    "TS=\"" + df.format(entr.collTimestamp) + "\" " +
+                    "TS=\"" + formatTime(entr.collTimestamp) + "\" " +
                     "V=\"" + entr.value + "\" " +
                     "SL=\"" + entr.severity + "\" " +
                     "KV=\"" + entr.keyValue + "\" " +

@@ -28,7 +28,7 @@ class StatusSnapshotEm
         StringBuffer buf = new StringBuffer();
         // BC="3" and the OPV version are fixed; MTS is the time the body is built.
         buf.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
-                   + "<UP OPV=\"12.1.0.1.0\" MTS=\"" + AlertCycle.df.format(sendTime) + "\" EU=\""
+                   + "<UP OPV=\"12.1.0.1.0\" MTS=\"" + AlertCycle.formatTime(sendTime) + "\" EU=\""
                    + agent.url + "\" UT=\"severity\" BC=\"3\" >");
 
         buf.append("<CS>");
@@ -36,7 +36,7 @@ class StatusSnapshotEm
         // Add the Alert Entry objects
         for (TargetEm target : agent.targets) {
             buf.append("<AE VL=\"" + target.lastViolLevel + "\" M=\"\" TS=\""
-                       + AlertCycle.df.format(target.lastStatusTime) + "\" SL=\"" + target.lastSevLevel + "\" KV=\"\" MC=\"Status\" MN=\"Response\" TI=\""
+                       + AlertCycle.formatTime(target.lastStatusTime) + "\" SL=\"" + target.lastSevLevel + "\" KV=\"\" MC=\"Status\" MN=\"Response\" TI=\""
                        + "TARGET_GUID=" + Util.rawtohex(target.guid) + "\" TT=\"" + target.type + "\" TN=\"" + target.name
                        + "\" CN=\"Response\" AT=\"Metric_Threshold_Alert\" /> "
                 );
