@@ -85,7 +85,7 @@ public class QueryHistory
                     }
                     else if (i == 6)
                     {
-                        Log.out("");
+                        Log.outln("");
                     }
                 }
             }
