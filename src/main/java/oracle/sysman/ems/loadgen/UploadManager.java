@@ -63,7 +63,7 @@ class UploadManager
         
         _lastExec = (_lastExec == _executors.length - 1) ? 0 : _lastExec + 1;
 
-        // A target must be added before uploadAlert; otherwise the lookup returns null and submit
+        // A target must be added before uploadAlert; otherwise the lookup returns null and execute
         // throws NullPointerException.
         _targetMap.put(target, exec.executor);
     }
@@ -81,7 +81,7 @@ class UploadManager
         // The executor is chosen by the first entry's target, so all alerts of one target upload
         // in order.
         ExecutorService exec = _targetMap.get(alert.entries.get(0).metric.target);
-        exec.submit(task);
+        exec.execute(CallableAdapter.runnable(task));
     }
 
     public
@@ -92,7 +92,7 @@ class UploadManager
         // Snapshots always go to the first executor and queue behind the alerts of targets
         // assigned to it.
         ExecutorService exec = _executors[0].executor;
-        exec.submit(task);
+        exec.execute(CallableAdapter.runnable(task));
         
     }
 }
