@@ -148,7 +148,7 @@ public class EMSMain extends EmsCli {
           Log.error( "Unable to shutdown cleanly", t );
         }
         // A non-null code skips waitForSignal, so a failed start exits straight away.
-        statusCode = new Integer( 1 );
+        statusCode = new Integer( EXIT_FATAL );
       }
       if (statusCode == null) {
         statusCode = waitForSignal();
@@ -158,7 +158,7 @@ public class EMSMain extends EmsCli {
       String msg = "Error starting EMS: " + e.getMessage();
       Log.error( msg, e );
       writeStartErrors( msg );
-      statusCode = 1;
+      statusCode = EXIT_FATAL;
     }
     // Shutdown complete, exit cleanly.
     System.exit( statusCode );
