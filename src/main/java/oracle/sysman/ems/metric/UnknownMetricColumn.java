@@ -88,9 +88,9 @@ public class UnknownMetricColumn extends MetricColumn
     }
     finally
     {
-      // A rollback is done only when an insert was attempted and not committed. If getConnection()
-      // itself failed, conn is null here.
-      if (!exists && !commit)
+      // A rollback is done only when an insert was attempted and not committed, and never when
+      // getConnection() itself failed.
+      if (conn != null && !exists && !commit)
       {
         try
         {
