@@ -109,7 +109,7 @@ public class UnknownMetricGroup extends MetricGroup
     {
       // A rollback is done only after a failed insert attempt. A failed existence check leaves
       // exists false, so a rollback is attempted then as well.
-      if (!exists && !commit)
+      if (conn != null && !exists && !commit)
       {
         try
         {
