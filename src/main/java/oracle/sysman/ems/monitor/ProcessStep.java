@@ -59,11 +59,12 @@ public class ProcessStep
 	}
 	
 	/**
-	 * The buckets are static and shared by all steps and threads. Nothing here synchronizes or
-	 * clears them, so they grow for the life of the class.
+	 * The buckets are static and shared by all steps and threads. Additions are synchronized on the
+	 * class, but nothing here clears them, so they grow for the life of the class.
 	 */
 	private void addToCategoryBucket()
 	{
+		synchronized ( ProcessStep.class ) {
 		if ( catBuckets == null ) catBuckets = new HashMap<Integer,List<ProcessStep>>();
 		List<ProcessStep> steps = catBuckets.get( category );
 		if ( steps == null ) {
@@ -71,6 +72,7 @@ public class ProcessStep
 			catBuckets.put( category, steps );
 		}
 		steps.add( this );
+		}
 		
 	}
 }
