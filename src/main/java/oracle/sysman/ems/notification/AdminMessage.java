@@ -1,6 +1,7 @@
 package oracle.sysman.ems.notification;
 
 import java.sql.SQLException;
+import java.sql.Struct;
 
 /**
  * Holds an administrative message id and up to five text parameters.
@@ -26,7 +27,7 @@ public class AdminMessage
       		throw new IllegalArgumentException("Null argument");
     	}
     	
-    	Object[] members = null;
+    	Object[] members = ((Struct) mObject).getAttributes();
     
 	    if (members.length != 6) {
       		throw new IllegalArgumentException("Invalid column count: " + members.length);
