@@ -71,7 +71,7 @@ import oracle.sysman.ems.util.NLSUtil;
  *     public static synchronized Email                getInstance(Connection);
  *     public static Email                             getInstance(Connection, Locale);
  *     public static void                              initSingleton(ConnectionService);
- *     public static synchronized void                 gatewaysUpdated()
+ *     public static void                              gatewaysUpdated()
  *     public static void                              sendFatalEmail(String, List&lt;String&gt;);
  *     public static String                            testEmailGateway(String, String, String, String, Locale);
  *     public static String                            testEmailGateway(String, String, String, String, String, int, String, Locale);
@@ -426,11 +426,14 @@ public class Email
    * Clear initialized data so that they are read in the next time we send a
    * message.
    */
-  public synchronized static void gatewaysUpdated()
+  public static void gatewaysUpdated()
   {
-    // This clears the reference under the class monitor, not under _lock. The next getInstance
+    // This clears the reference under _lock, the same lock getInstance holds. The next getInstance
     // rebuilds the gateways from the repository.
-    m_instance = null;
+    synchronized (_lock)
+    {
+      m_instance = null;
+    }
   }
 
   // =============================================================
@@ -574,9 +577,8 @@ public class Email
       if (subject.length() < maxLen)
       {
         int len = maxLen - subject.length();
-        // This compares references with ==, not equals. It is true only if the property is the
-        // identical string object.
-        if (System.getProperty("os.name") == "Windows")
+        // Windows hosts reserve two characters for the line ending.
+        if (System.getProperty("os.name").startsWith("Windows"))
         {
           len -= 2;
         }
@@ -592,7 +594,7 @@ public class Email
           len--;
         }
         // If two or fewer characters are left after the subject, no body is built and body stays
-        // null. The format 12 and 13 branches below would then fail when they read body[0].
+        // null. The format 12 and 13 branches below then use an empty body text.
         if (len > 2)
         {
           for (int i = 0; i < items.length; i++)
@@ -664,13 +666,13 @@ public class Email
         sendEmail(
             email_address,
             5,
-            subject + ":" + body[0],
+            subject + ":" + (body == null ? "" : body[0]),
             null,
             request);
       }
       else if (format == 13)
       {
-        body[0] = subject + ":" + body[0];
+        body = new String[] { subject + ":" + (body == null ? "" : body[0]) };
         sendEmail(email_address, 5, "", body, request);
       }
       else
@@ -1313,7 +1315,7 @@ public class Email
         sendEmail(email_address, 1 /* HTML */,
             EMSResourceBundle.getString(NOTIF_RB, locale,
                 "EMAIL_TEST_SUBJECT",
-                "EMAIL_TEST_SUBJECT"), body, null);
+                "EMAIL_TEST_SUBJECT"), body, request);
       }
       // SUCCESS!
       return null;
@@ -1422,6 +1424,7 @@ public class Email
             + "\r\n";
     String charset = getCharset(subject, body, locale);
     String contentType = "text/plain; charset=" + charset;
+    Transport t = null;
     // Try to open a connection to the gateway
     try
     {
@@ -1430,7 +1433,7 @@ public class Email
 
       // Actually send a message to our self
       // Open a transport so that we can use the auth
-      Transport t = sess.getTransport("smtp");
+      t = sess.getTransport("smtp");
 
       // An explicit connect is made first so that authentication and connection errors show up
       // before the message is built.
@@ -1487,6 +1490,19 @@ public class Email
     catch (Exception e)
     {
       return e.getMessage();
+    }
+    finally
+    {
+      if (t != null)
+      {
+        try
+        {
+          t.close();
+        }
+        catch (MessagingException e)
+        { // ignore
+        }
+      }
     }
   }
 
@@ -1568,16 +1584,14 @@ public class Email
       // Validate encoder
       CharSequence sseq = null;
       CharSequence bseq = null;
-      if (subject.length() > 0)
+      if (subject != null && subject.length() > 0)
       {
-        // These sequences drop the last character before the encodability test. Example: for the
-        // subject "Hé", only "H" is checked, so a non-encodable final character does not force
-        // UTF-8.
-        sseq = subject.subSequence(0, subject.length() - 1);
+        // The whole text, including the last character, is checked for encodability.
+        sseq = subject;
       }
-      if (body.length() > 0)
+      if (body != null && body.length() > 0)
       {
-        bseq = body.subSequence(0, body.length() - 1);
+        bseq = body;
       }
 
       // If the locale charset cannot encode the subject or body, UTF-8 is used instead, so the
@@ -1879,9 +1893,14 @@ public class Email
         }
         try
         {
-          // An interrupt is swallowed here and the loop tries again at once. The thread's
-          // interrupt flag is not restored.
+          // An interrupt restores the thread's interrupt flag and ends the retries.
           Thread.sleep(sleepTime); // sleep N seconds between retries
+        }
+        catch (InterruptedException e1)
+        {
+          Thread.currentThread().interrupt();
+          sendState.setEndTime(System.currentTimeMillis());
+          throw e;
         }
         catch (Exception e1)
         { // ignore
