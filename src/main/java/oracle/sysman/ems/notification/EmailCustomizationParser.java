@@ -215,6 +215,7 @@ public class EmailCustomizationParser
     throws ParserException
   {
     m_output = new ParsedToken();
+    m_actionStack.clear();
 
     m_mode = VALIDATION;
     m_format = format;
@@ -279,6 +280,7 @@ public class EmailCustomizationParser
   {
     m_mode = TRAVERSE;
     m_output = new ParsedToken();
+    m_actionStack.clear();
     m_ctxtMap = varMap;
     m_format = format;
     m_issueType = issueType;
