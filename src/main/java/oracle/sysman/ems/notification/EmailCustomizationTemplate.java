@@ -76,7 +76,7 @@ public class EmailCustomizationTemplate
       		throw new IllegalArgumentException("Null argument");
     	}//if
         
-    	Object[] members = null;
+    	Object[] members = qObject.getAttributes();
         
     	if (members.length != 10) 
     	{
@@ -181,7 +181,7 @@ public class EmailCustomizationTemplate
         i = (Number)(members[7]);
         m_is_active = (i.intValue() == 1);
         
-    	Timestamp timestamp = null;
+    	Timestamp timestamp = (Timestamp)(members[8]);
     	m_last_updated_date = new Date(timestamp.getTime());
         
     	m_last_updated_by = members[9].toString();
