@@ -30,7 +30,7 @@ class Gateway {
   private int m_numSent = 0;
 
   // Note: Session is thread-safe and can be cached.
-  private Session m_session = null;
+  private volatile Session m_session = null;
   private SecurityMode m_currentSecurityMode;
   private SecurityMode m_defaultSecurityMode;
 
@@ -44,14 +44,13 @@ class Gateway {
     m_smtp_port = smtp_port;
     m_smtp_ssl = smtp_ssl;
 
-    // Only the exact strings "SSL" or "TLS" select an encrypted mode here, while getSession
-    // matches them ignoring case, so "ssl" gets mode NONE but still passes the check before
-    // configure.
-    if (SSL.equals(m_smtp_ssl)) {
+    // The strings "SSL" or "TLS", in any case, select an encrypted mode here, matching the
+    // case-insensitive check in getSession before configure.
+    if (SSL.equalsIgnoreCase(m_smtp_ssl)) {
       m_currentSecurityMode = SecurityMode.SSL_TLSv12;
       m_defaultSecurityMode = SecurityMode.SSL;
     }
-    else if (TLS.equals(m_smtp_ssl)) {
+    else if (TLS.equalsIgnoreCase(m_smtp_ssl)) {
       m_currentSecurityMode = SecurityMode.STARTTLS_TLSv12;
       m_defaultSecurityMode = SecurityMode.STARTTLS;
     }
