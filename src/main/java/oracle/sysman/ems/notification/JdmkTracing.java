@@ -39,13 +39,17 @@ public class JdmkTracing extends Handler {
     Level level = record.getLevel();
     String lname = record.getLoggerName();
     String msg;
+    String time;
+    synchronized(mDateFormat) {
+      time = mDateFormat.format(new Date(record.getMillis()));
+    }
 
     // Same layout as the branch below, with the thrown exception added after the message.
     if(record.getThrown() != null) {
-      msg = "\n\t[" + mDateFormat.format(new Date(record.getMillis())) + "] [" + record.getThreadID() + "] [" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage() + ": " + record.getThrown();
+      msg = "\n\t[" + time + "] [" + record.getThreadID() + "] [" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage() + ": " + record.getThrown();
     }
     else {
-      msg = "\n\t[" + mDateFormat.format(new Date(record.getMillis())) + "] [" + record.getThreadID() + "] [" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage();
+      msg = "\n\t[" + time + "] [" + record.getThreadID() + "] [" + level + "] [" + lname + "] [" + record.getSourceClassName() + ":" + record.getSourceMethodName() + "] [classLoader=" + getClass().getClassLoader() + "] " + record.getMessage();
     }
 
     // The clear request is applied lazily on the next append, so a fetched buffer stays intact
