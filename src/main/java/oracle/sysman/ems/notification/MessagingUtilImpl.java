@@ -21,7 +21,7 @@ public class MessagingUtilImpl {
   private static final Logger s_log = Logger
       .getLogger("em.notification");
 
-  private static MessagingUtilImpl s_instance = null;
+  private static volatile MessagingUtilImpl s_instance = null;
 
   // Per-component state, kept in memory only, so the counting restarts
   // whenever the process is restarted.
@@ -147,9 +147,13 @@ public class MessagingUtilImpl {
    * for that hour and information about that component's per hour limits.
    */
   private ComponentState getComponentState(String componentName) {
-    // This first lookup is not synchronized and uses the name as given, so untrimmed names miss
+    // This first lookup uses the name as given, so untrimmed names miss
     // here and are stored under the trimmed key below.
-    ComponentState componentState = m_componentStateMap.get(componentName);
+    ComponentState componentState;
+    synchronized(m_componentStateMap)
+    {
+      componentState = m_componentStateMap.get(componentName);
+    }
 
     if (componentState != null)
     {
