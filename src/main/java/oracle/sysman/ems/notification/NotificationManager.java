@@ -662,11 +662,12 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 	 */
 	public void init() throws EMSException
 	{
-		// This flag is set before the steps below run. If a later step throws, _init is already
-		// true and getInstance() will not retry.
+		// This flag is set before the steps below run. If a later step throws, _init is reset
+		// so that a later getInstance() retries.
 		_init = true;
 
 		Connection conn = null;
+		boolean initDone = false;
 		try
 		{
 			this.initParameters();
@@ -675,9 +676,12 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 			_executor = NotificationExecutor.getInstance();
 			// The executor starts quiesced when notifications are disabled in configuration.
 			_executor.init(!(isNotificationEnabled()));
+			initDone = true;
 		}
 		finally
 		{
+			if (!initDone)
+				_init = false;
 			JDBCUtil.close(conn);
 		}
 	}
@@ -948,6 +952,10 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 
 		private QueueReceiver rcvr = null;
 
+		private QueueConnection qconn = null;
+
+		private Session session = null;
+
 		private AtomicInteger msgCount = new AtomicInteger();
 		private AtomicLong msgProcTime = new AtomicLong();
 
@@ -955,13 +963,12 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 		{
 			this.qId = qId;
 
-			QueueConnection qconn = null;
 			try
 			{
 				String emsRepUsername = EMS.getConfig().getProperty("emsRepUsername");
 
 				qconn = JMSUtil.getQueueConnection();
-				Session session = qconn.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
+				session = qconn.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
 				qconn.start();
 
 				// Each queue number maps to the AQ queue EMS_NOTIF_QUEUE_<n>, owned by the
@@ -1006,6 +1013,17 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 			{
 				// The database connection is closed even if removing the listener fails.
 				JDBCUtil.close(conn);
+				if (qconn != null)
+				{
+					try
+					{
+						qconn.close();
+					}
+					catch (JMSException ce)
+					{
+						Log.error("Failure closing queue connection : " + ce.getMessage(), ce);
+					}
+				}
 			}
 		}
 
@@ -1033,12 +1051,20 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 
 				// The session uses CLIENT_ACKNOWLEDGE, and the ack happens only after
 				// sendNotification returns. A message whose processing throws stays
-				// unacknowledged.
+				// unacknowledged, and the session is recovered so that it is delivered again.
 				msg.acknowledge();
 			}
 			catch (Exception ex)
 			{
 				Log.error("Error processing message : " + txt + ":" + ex, ex);
+				try
+				{
+					session.recover();
+				}
+				catch (JMSException je)
+				{
+					Log.error("Failure recovering queue session : " + je.getMessage(), je);
+				}
 			}
 			long endNS = System.nanoTime();
 
@@ -1162,8 +1188,13 @@ public class NotificationManager implements TopicCallback, EMSConfiguration.Conf
 			// instance has a reader or a writer for that queue.
 			for (int qId = 1; qId <= NOTIF_QUEUE_COUNT; qId++)
 			{
-				NotifWriter wr = queueWriters.get(qId);
-				NotifReader rd = queueReaders.get(qId);
+				NotifWriter wr;
+				NotifReader rd;
+				synchronized (NotificationManager.this)
+				{
+					wr = queueWriters.get(qId);
+					rd = queueReaders.get(qId);
+				}
 				int ns = 0;
 				long nsms = 0;
 				int nr = 0;
