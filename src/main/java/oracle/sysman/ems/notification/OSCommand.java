@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.text.MessageFormat;
 import java.util.Locale;
 
 import javax.servlet.ServletContext;
@@ -83,6 +84,8 @@ OSCommand {
     {
         Runtime runtime = Runtime.getRuntime();
         String [] command = null;
+        m_stdout.setLength(0);
+        m_stderr.setLength(0);
         // Null or empty program returns at once, without starting any process.
         if ( (program == null) || (program.length() == 0) )
         {
@@ -124,13 +127,13 @@ OSCommand {
 
             File f = new File(program);
             // Unreadable or missing files are rejected before exec. The localized message is
-            // looked up but not stored, so getError() keeps its earlier value.
+            // stored so that getError() reports it.
             if ( !(bCanRead = f.canRead() ))
             {
                 Object[] fargs = {program};
-                EMSResourceBundle.getString(NOTIF_RB, locale,
+                m_error = MessageFormat.format(EMSResourceBundle.getString(NOTIF_RB, locale,
                                             "OSCMD_NOT_FOUND",
-                                            "OSCMD_NOT_FOUND");
+                                            "OSCMD_NOT_FOUND"), fargs);
                 return OSCMD_NOT_FOUND;
             }
 
@@ -151,10 +154,10 @@ OSCommand {
                 msg = e.toString();
             }
             Object[] fargs = {program};
-            EMSResourceBundle.getString(NOTIF_RB, locale,
+            m_error = MessageFormat.format(EMSResourceBundle.getString(NOTIF_RB, locale,
                                         "OSCMD_NOT_RUN",
-                                        "OSCMD_NOT_RUN");
-            m_error = null;
+                                        "OSCMD_NOT_RUN"), fargs);
+            m_error = m_error + " " + msg;
             return ERROR_RUNNING_OSCMD;
         }
 
@@ -200,9 +203,9 @@ OSCommand {
         }
         {
             Object[] fargs = {program};
-            EMSResourceBundle.getString(NOTIF_RB, locale,
+            String timeoutMsg = MessageFormat.format(EMSResourceBundle.getString(NOTIF_RB, locale,
                                         "OSCMD_TIMEOUT",
-                                        "OSCMD_TIMEOUT");
+                                        "OSCMD_TIMEOUT"), fargs);
             m_error = null;
             // The process is killed before its output is read, so only output already written can
             // be captured.
@@ -216,6 +219,7 @@ OSCommand {
             {
                 /* ignore */
             }
+            m_error = timeoutMsg + " " + m_error;
             return TIMEOUT_OCCURRED;
         }
     }
@@ -242,8 +246,8 @@ OSCommand {
                 if ( size > OUTPUT_SIZE_LIMIT )
                 {
                     // The cut takes the remaining room from the current line, e.g. 500 characters
-                    // buffered and a 40-character line keeps 12. The buffers are never cleared, so
-                    // a second run on the same object adds to the old output.
+                    // buffered and a 40-character line keeps 12. The buffers are cleared at the
+                    // start of each system() call.
                     m_stdout.append(line.substring(0, OUTPUT_SIZE_LIMIT -
                                                       m_stdout.length()));
                     break;
