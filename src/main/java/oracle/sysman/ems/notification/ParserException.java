@@ -29,9 +29,9 @@ public class ParserException extends Exception
   public static String NOT_APPLICABLE_VAR_ERR = "This attribute is not allowed in this event type: ";
 	
 	// Token Info
-	public static String token;
-	public static int line;
-	public static int column;
+	public String token;
+	public int line;
+	public int column;
 	
 	ParserException()
 	{

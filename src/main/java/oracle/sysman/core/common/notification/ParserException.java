@@ -19,13 +19,9 @@ public class ParserException  extends Exception {
 	public static String INVALID_OPERATOR_ERR = "Invalid operator error: ";
 	public static String NOT_APPLICABLE_VAR_ERR = "This attribute is not allowed in this event type: ";
 	
-	/**
-	 * These fields are static, so every constructor overwrites the position shared by all
-	 * instances, and getMessage reports the most recently built exception's token.
-	 */
-	public static String token;
-	public static int line;
-	public static int column;
+	public String token;
+	public int line;
+	public int column;
 	
 	/**
 	 * Parser exception.
