@@ -1,6 +1,7 @@
 package oracle.sysman.ems.notification;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -35,7 +36,7 @@ public class SmtpConfiguration extends Properties
     try
     {
       input = new FileInputStream(EMS.getConfig().getProperty("smtpConfigurationFile"));
-      // The stream is never closed here.
+      // The stream is closed in the finally block below.
       load(input);
     }
     catch (Throwable t)
@@ -43,6 +44,19 @@ public class SmtpConfiguration extends Properties
       // Any failure, including a missing file key, is rethrown unchecked with the cause only as
       // text. No instance is cached, so the next call tries again.
       throw new RuntimeException("Error loading SMTP configuration: " + t.toString());
+    }
+    finally
+    {
+      if (input != null)
+      {
+        try
+        {
+          input.close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
     }
   }
 }
