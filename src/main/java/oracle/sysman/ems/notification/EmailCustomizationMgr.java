@@ -2134,6 +2134,8 @@ public class EmailCustomizationMgr
                 {
                     url = LINK_TO_SELF;
                 }                
+                if(longBlockStr.length() > 0)
+                    longBlockStr += "<br>";
                 if(url != null)
                 {
                     longBlockStr += attr.getLocalizedLabel(locale) + "=<b><a href=" + url + ">" + sampleValue + "</a></b>"; 
@@ -2142,12 +2144,6 @@ public class EmailCustomizationMgr
                 {
                     longBlockStr += attr.getLocalizedLabel(locale) + "=<b>" + sampleValue + "</b>";
                 }
-                
-                // The separator depends only on whether more attributes follow, not on whether
-                // they are in the default block. With A in the block and B not, the long block
-                // ends as "A=<b>v</b><br>".
-                if(it.hasNext())
-                    longBlockStr += "<br>";
                 
                 shortBlockStr += attr.getLocalizedLabel(locale) + "=" + sampleValue;
                 

@@ -2489,19 +2489,16 @@ public class EmailCustomizationMgr
                // target to link to.
                if (link != null)
                  url = LINK_TO_SELF;
+               if (longBlockStr.length() > 0)
+                 longBlockStr = longBlockStr + "<br>";
                if (url != null)
                  longBlockStr = longBlockStr + attr.getLocalizedLabel(locale)+"=<b><a href="+url+">"+sampleValue+"</a></b>";
                else
                  longBlockStr = longBlockStr + attr.getLocalizedLabel(locale)+"=<b>"+sampleValue+"</b>";
-               // The separator is added only when another attribute follows in the list. If that
-               // next attribute is not flagged for the block, the block string keeps a trailing
-               // separator.
-               if (it.hasNext())
-                 longBlockStr = longBlockStr + "<br>";
                   
-               shortBlockStr = shortBlockStr +attr.getLocalizedLabel(locale)+"="+sampleValue;
-               if (it.hasNext())
+               if (shortBlockStr.length() > 0)
                shortBlockStr = shortBlockStr + "\n";
+               shortBlockStr = shortBlockStr +attr.getLocalizedLabel(locale)+"="+sampleValue;
                
                // Prepare for Event Type Specific Block
                evtLongCtxtMap.put("EVENT_TYPE_ATTRS", new ContentItem("EVENT_TYPE_ATTRS", longBlockStr, null));

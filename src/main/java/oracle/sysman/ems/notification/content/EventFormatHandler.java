@@ -188,26 +188,26 @@ class EventFormatHandler
                     {
                         if (deviceType == 1)
                         {
+                            if (blockStr.length() > 0)
+                                blockStr += "<br>";
                             String url = URLHelper.getEventAttribURL(event, attr.getName());
                             if ( url != null )
                                 blockStr += attr.getLocalizedLabel(locale) + "=<b><a href=" + url + ">" + 
                                     strVal + "</a></b>";
                             else
                                 blockStr += attr.getLocalizedLabel(locale) + "=<b>" + strVal + "</b>";
-                            if (it.hasNext())
-                                blockStr += "<br>";
                         }
                         else if (deviceType == 5)
                         {
-                            blockStr += attr.getLocalizedLabel(locale) + "=" + strVal;
-                            if (it.hasNext())
+                            if (blockStr.length() > 0)
                                 blockStr += "\n";
+                            blockStr += attr.getLocalizedLabel(locale) + "=" + strVal;
                         }
                         else
                         {
-                            blockStr += attr.getLocalizedLabel(locale) + "=" + strVal;
-                            if (it.hasNext())
+                            if (blockStr.length() > 0)
                                 blockStr += ", ";
+                            blockStr += attr.getLocalizedLabel(locale) + "=" + strVal;
                         }
                     }
                 }
