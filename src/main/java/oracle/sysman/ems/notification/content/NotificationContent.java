@@ -166,10 +166,10 @@ public class NotificationContent
 		// The issue type is stored as its decimal text, for example 3 becomes "3".
 		m_contentMap.put("ISSUE_TYPE", new ContentItem("ISSUE_TYPE",
 				String.valueOf(m_notif.getIssueType()), null));
-		// The three rule tags are added only when a rule set name exists; otherwise RULESET_NAME,
-		// RULE_NAME and RULE_OWNER are absent from the map.
+		// The three rule tags are added only when a rule set name and a rule name exist; otherwise
+		// RULESET_NAME, RULE_NAME and RULE_OWNER are absent from the map.
 		if ((m_notif.getRuleSetName() != null)
-				&& (m_notif.getRuleSetName() != null))
+				&& (m_notif.getRuleName() != null))
 		{
 			m_contentMap.put("RULESET_NAME", new ContentItem("RULESET_NAME",
 					m_notif.getRuleSetName(), null));
