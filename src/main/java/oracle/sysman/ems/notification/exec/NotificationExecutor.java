@@ -48,12 +48,12 @@ public class NotificationExecutor extends ThreadPoolExecutor
 				
 				int maxThreads = EMS.getConfig().getIntProperty(
 					"notification.maxThreads", 20);
-				// maxThreads must be at least coreThreads and within 5 to 100, else 20; 20 always
-				// passes because coreThreads is at most 100 and already checked.
+				// maxThreads must be at least coreThreads and within 5 to 100, else the larger of
+				// 20 and coreThreads, which stays within 100 because coreThreads is already checked.
 				if (maxThreads < coreThreads || 
 					maxThreads < 5 || maxThreads > 100)
 				{
-					maxThreads = 20;
+					maxThreads = Math.max(20, coreThreads);
 				}
 
 				int timeout = EMS.getConfig().getIntProperty(
