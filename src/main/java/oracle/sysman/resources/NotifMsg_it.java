@@ -187,7 +187,7 @@ public class NotifMsg_it extends ListResourceBundle
      {"PASSWORD_INVALID_DETAIL_MSG_ERR", "La password non \u00e8 valida. Non pu\u00f2 essere uguale al nome utente e inoltre deve essere costituita da almeno 8 caratteri e contenere almeno un carattere alfabetico, una cifra e un carattere di punteggiatura." },
      {"USERNAME_PWD_CANNOT_SAME_ACTION", "Password identica o simile all'utente. "  },
      {"PWD_LENGTH_ACTION", "La password deve contenere almeno 8 caratteri. "  },
-     {"PWD_SYNTAX_ACTION", "La password deve contenere almeno un carattere alfabetico, una lettera e un carattere di punteggiatura.  "  },
+     {"PWD_SYNTAX_ACTION", "La password deve contenere almeno un carattere alfabetico, una cifra e un carattere di punteggiatura.  "  },
      {"PWD_ALL_SPLATS_ACTION", "La password non pu\u00f2 essere costituita solo di *. "  },
      {"PASSWORD_INVALID_ERR_ACTION" ,"Immettere una password valida."},
      {"PASSWORD_TOO_LONG_ERR" ,"Password troppo lunga."},
@@ -1254,7 +1254,7 @@ public class NotifMsg_it extends ListResourceBundle
      {"NG_SNMP_TRAP_NOT_SENT_RP" ,"[Ripetizione #{0}] Invio dell''interrupt SNMP a {1} non riuscito (proprietario regola = {2}, nome regola = {3}). Errore = {4}."},
      {"NG_JAVA_CBK_EXECUTED_RP" ,"[Ripetizione #{0}] Richiamato callback Java {1} (proprietario regola = {2}, nome regola = {3})"},
      {"NG_CHANNEL_CBK_EXECUTED_RP" ,"[Ripetizione #{0}] Richiamato il metodo {1} (proprietario regola = {2}, nome regola = {3})"},
-     {"NG_JAVA_CBK_FAILED_RP" ,"[Ripetizione #{0}] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}."},
+     {"NG_JAVA_CBK_FAILED_RP" ,"[Ripetizione #{0}] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}."},
      {"NG_CHANNEL_CBK_FAILED_RP" ,"[Ripetizione #{0}] Errore durante il richiamo del metodo {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}"},
      {"NG_TICKET_CBK_EXECUTED_RP" ,"[Ripetizione #{0}] Richiamato il callback ticket {1} (proprietario regola = {2}, nome regola = {3})"},
      {"NG_TICKET_CBK_FAILED_RP" ,"[Ripetizione #{0}] Errore durante il richiamo del callback ticket {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}."},
@@ -1276,7 +1276,7 @@ public class NotifMsg_it extends ListResourceBundle
      {"NG_SNMP_TRAP_NOT_SENT_DR" ,"[Durata: {0} minuti] Invio dell''interrupt SNMP a {1} non riuscito (proprietario regola = {2}, nome regola = {3}). Errore = {4}."},
      {"NG_JAVA_CBK_EXECUTED_DR" ,"[Durata: {0} minuti] Richiamato callback Java {1} (proprietario regola = {2}, nome regola = {3})"},
      {"NG_CHANNEL_CBK_EXECUTED_DR" ,"[Durata: {0} minuti] Richiamato il metodo {1} (proprietario regola = {2}, nome regola = {3})"},
-     {"NG_JAVA_CBK_FAILED_DR" ,"[Durata: {0} minuti] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}."},
+     {"NG_JAVA_CBK_FAILED_DR" ,"[Durata: {0} minuti] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}."},
      {"NG_CHANNEL_CBK_FAILED_DR" ,"[Durata: {0} minuti] Errore durante il richiamo del metodo {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}."},
      {"NG_TICKET_CBK_EXECUTED_DR" ,"[Durata: {0} minuti] Richiamato il callback ticket {1} (proprietario regola = {2}, nome regola = {3})"},
      {"NG_TICKET_CBK_FAILED_DR" ,"[Durata: {0} minuti] Errore durante il richiamo del callback ticket {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}."},
@@ -1302,10 +1302,10 @@ public class NotifMsg_it extends ListResourceBundle
      {"OBSOLETE" ,"[Ritardo dovuto a sospensione attivit\u00e0: {0} minuti] Errore durante il richiamo del connettore evento {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}"},
      {"NG_EMAIL_DISCARDED" ,"Notifica di posta elettronica annullata in quanto non \u00e8 stata consegnata entro il periodo di proroga di {0} minuti. {1}{2}{3}{4}{5}{6}{7}{8}{9}"},
      {"NG_OSCMD_DISCARDED" ,"Notifica dei comandi del sistema operativo annullata in quanto non \u00e8 stata consegnata entro il periodo di proroga di {0} minuti." +
-                                              " {1} (Proprietario regola={1}, Nome regola={3})."},
+                                              " {1} (Proprietario regola={2}, Nome regola={3})."},
      {"NG_PLSQL_DISCARDED" ,"Notifica PL/SQL annullata in quanto non \u00e8 stata consegnata entro il periodo di proroga di {0} minuti." +
                                               " {1} (Proprietario regola={2}, Nome regola={3})."},
-     {"NG_SNMP_TRAP_DISCARDED" ,"Notifica PL/SQL annullata in quanto non \u00e8 stata consegnata entro il periodo di proroga di {0} minuti." +
+     {"NG_SNMP_TRAP_DISCARDED" ,"Notifica interrupt SNMP annullata in quanto non \u00e8 stata consegnata entro il periodo di proroga di {0} minuti." +
                                               " {1} (Proprietario regola={2}, Nome regola={3})."},
      {"NG_JAVA_CBK_DISCARDED" ,"Notifica callback Java annullata in quanto non \u00e8 stata consegnata entro il periodo di proroga di {0} minuti." +
                                              " {1} (Proprietario regola={2}, Nome regola={3})."},

@@ -237,7 +237,7 @@ public class NotifMsg_es extends ListResourceBundle
         "La contraseña es la misma que el nombre de usuario o es muy similar. " },
         { "PWD_LENGTH_ACTION", "La contraseña debe tener 8 caracteres como mínimo. " },
         { "PWD_SYNTAX_ACTION", 
-        "La contraseña debe tener al menos un carácter alfabético, una letra y un carácter de puntuación.  " },
+        "La contraseña debe tener al menos un carácter alfabético, un dígito y un carácter de puntuación.  " },
         { "PWD_ALL_SPLATS_ACTION", "La contraseña no puede estar compuesta sólo por *. " },
         { "PASSWORD_INVALID_ERR_ACTION", "Introduzca una contraseña válida." },
         { "PASSWORD_TOO_LONG_ERR", "La contraseña es demasiado larga." },

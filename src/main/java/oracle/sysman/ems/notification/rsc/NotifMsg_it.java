@@ -532,7 +532,7 @@ public class NotifMsg_it
       "caratteri. "                          },
     {
       "PWD_SYNTAX_ACTION", "La password deve contenere almeno un " +
-      "carattere alfabetico, una lettera e un carattere di punteggiatura.  " },
+      "carattere alfabetico, una cifra e un carattere di punteggiatura.  " },
     {
       "PWD_ALL_SPLATS_ACTION", "La password non può essere costituita " +
       "solo di *. "                          },
@@ -3227,7 +3227,7 @@ public class NotifMsg_it
       "NG_JAVA_CBK_EXECUTED_RP", "[Ripetizione #{0}] Richiamato callback Java {1} (proprietario regola = {2}, nome regola = {3})"
     },
     {
-      "NG_JAVA_CBK_FAILED_RP", "[Ripetizione #{0}] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}."
+      "NG_JAVA_CBK_FAILED_RP", "[Ripetizione #{0}] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}."
     },
     {
       "NG_TICKET_CBK_EXECUTED_RP", "[Ripetizione #{0}] Richiamato il callback ticket {1} (proprietario regola = {2}, nome regola = {3})"
@@ -3277,7 +3277,7 @@ public class NotifMsg_it
       "NG_JAVA_CBK_EXECUTED_DR", "[Durata: {0} minuti] Richiamato callback Java {1} (proprietario regola = {2}, nome regola = {3})"
     },
     {
-      "NG_JAVA_CBK_FAILED_DR", "[Durata: {0} minuti] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}."
+      "NG_JAVA_CBK_FAILED_DR", "[Durata: {0} minuti] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}."
     },
     {
       "NG_TICKET_CBK_EXECUTED_DR", "[Durata: {0} minuti] Richiamato il callback ticket {1} (proprietario regola = {2}, nome regola = {3})"
@@ -3326,7 +3326,7 @@ public class NotifMsg_it
       "NG_JAVA_CBK_EXECUTED_BO", "[Ritardo dovuto a sospensione attività: {0} minuti] Richiamato callback Java {1} (proprietario regola = {2}, nome regola = {3})"
     },
     {
-      "NG_JAVA_CBK_FAILED_BO", "[Ritardo dovuto a sospensione attività: {0} minuti] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {3}"
+      "NG_JAVA_CBK_FAILED_BO", "[Ritardo dovuto a sospensione attività: {0} minuti] Errore durante il richiamo del callback Java {1} (proprietario regola = {2}, nome regola = {3}). Errore = {4}"
     },
 
     {
@@ -3355,7 +3355,7 @@ public class NotifMsg_it
     {
       "NG_OSCMD_DISCARDED", "Notifica dei comandi del sistema operativo " +
       "annullata in quanto non è stata consegnata entro il periodo di " +
-      "proroga di {0} minuti. {1} (Proprietario regola={1}, Nome regola={3})."
+      "proroga di {0} minuti. {1} (Proprietario regola={2}, Nome regola={3})."
     },
     {
       "NG_PLSQL_DISCARDED", "Notifica PL/SQL " +
@@ -3363,7 +3363,7 @@ public class NotifMsg_it
       "proroga di {0} minuti. {1} (Proprietario regola={2}, Nome regola={3})."
     },
     {
-      "NG_SNMP_TRAP_DISCARDED", "Notifica PL/SQL " +
+      "NG_SNMP_TRAP_DISCARDED", "Notifica interrupt SNMP " +
       "annullata in quanto non è stata consegnata entro il periodo di " +
       "proroga di {0} minuti. {1} (Proprietario regola={2}, Nome regola={3})."
     },
