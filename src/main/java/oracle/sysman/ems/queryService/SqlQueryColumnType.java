@@ -9,25 +9,24 @@ import javax.xml.bind.annotation.XmlType;
 public enum SqlQueryColumnType
 {
    @XmlEnumValue("xs:decimal")
-   DECIMAL,
+   DECIMAL("xs:decimal"),
    @XmlEnumValue("xs:double")
-   DOUBLE,
+   DOUBLE("xs:double"),
    @XmlEnumValue("xs:float")
-   FLOAT,
+   FLOAT("xs:float"),
    @XmlEnumValue("xs:base64Binary")
-   BASE64,
+   BASE64("xs:base64Binary"),
    @XmlEnumValue("xs:dateTime")
-   DATE_TIME,
+   DATE_TIME("xs:dateTime"),
    @XmlEnumValue("xs:time")
-   TIME,
+   TIME("xs:time"),
    @XmlEnumValue("xs:boolean")
-   BOOLEAN,
+   BOOLEAN("xs:boolean"),
    @XmlEnumValue("xs:string")
-   STRING;
+   STRING("xs:string");
    
    /**
-    * Only the no-argument constructor is used by these constants, so value stays null for all of
-    * them.
+    * Each constant is declared with its XML value, which is held in value.
     */
    private String value; 
    private SqlQueryColumnType()
@@ -37,7 +36,7 @@ public enum SqlQueryColumnType
    
    private SqlQueryColumnType(String v)
    {
-      value = SqlQueryColumnType.fromValue(v).value;
+      value = v;
    }
    
    public String value()
@@ -46,7 +45,7 @@ public enum SqlQueryColumnType
    }
    
    /**
-    * Matches against the value field, which is null for every constant as declared; a null
+    * Matches against the value field of each constant; a null
     * argument throws NullPointerException.
     */
    public static SqlQueryColumnType fromValue(String v) 
