@@ -250,20 +250,19 @@ public class SqlQueryExecutor implements Runnable
       }
       else if (isFloat(type))
       {
-         // getFloat returns 0 for SQL NULL, so after autoboxing this null check never fires and
-         // NULL is encoded as "0.0".
+         // getFloat returns 0 for SQL NULL, so wasNull is checked to return null for NULL.
          Float fltVal = orset.getFloat(idx);
-         return fltVal == null ? null : Float.toString(fltVal);
+         return orset.wasNull() ? null : Float.toString(fltVal);
       }
       else if (isDouble(type))
       {
          Double dbVal = orset.getDouble(idx);
-         return dbVal == null ? null : Double.toString(dbVal);
+         return orset.wasNull() ? null : Double.toString(dbVal);
       }
       else if (type == Types.BOOLEAN)
       {
          Boolean blVal = orset.getBoolean(idx);
-         return blVal == null ? null : Boolean.toString(blVal);
+         return orset.wasNull() ? null : Boolean.toString(blVal);
       }
       else if (isDateTime(type))
       {
@@ -360,12 +359,18 @@ public class SqlQueryExecutor implements Runnable
       {
          return null;
       }
-      // The file must be opened before its stream can be read; if the read throws, close is not
-      // reached.
+      // The file must be opened before its stream can be read; it is closed even if the read
+      // throws.
       bfile.openFile();
-      String contents =  convertBinaryStream(bfile.getBinaryStream());
-      bfile.close();
-      return contents;
+      try
+      {
+         String contents =  convertBinaryStream(bfile.getBinaryStream());
+         return contents;
+      }
+      finally
+      {
+         bfile.close();
+      }
    }
    
    private static boolean isDecimal(int type)
