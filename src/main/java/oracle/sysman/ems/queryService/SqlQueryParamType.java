@@ -12,17 +12,17 @@ import javax.xml.bind.annotation.XmlType;
 public enum SqlQueryParamType {
 	// JAXB reads and writes these XML strings, not the constant names.
 	@XmlEnumValue("xs:base64Binary")
-	BASE64,
+	BASE64("xs:base64Binary"),
 	@XmlEnumValue("xs:dateTime")
-	DATE_TIME,
+	DATE_TIME("xs:dateTime"),
 	@XmlEnumValue("xs:string")
-	STRING,
+	STRING("xs:string"),
 	@XmlEnumValue("xs:numberArray")
-	NUMBERARRAY,
+	NUMBERARRAY("xs:numberArray"),
 	@XmlEnumValue("xs:stringArray")
-	STRINGARRAY,
+	STRINGARRAY("xs:stringArray"),
 	@XmlEnumValue("xs:guidArray")
-	GUIDARRAY;
+	GUIDARRAY("xs:guidArray");
 
     private String value = null;
 
@@ -35,7 +35,7 @@ public enum SqlQueryParamType {
      * @param v value of the paramater
      */
     SqlQueryParamType(String v) {
-        value = fromValue(v).value;
+        value = v;
     }
 
     /**
