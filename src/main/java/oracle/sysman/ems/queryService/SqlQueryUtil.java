@@ -1,7 +1,7 @@
 package oracle.sysman.ems.queryService;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.Reader;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -34,8 +34,8 @@ public class SqlQueryUtil
 		if(clob == null)
 			return null;
 
-		// The CLOB is read through its ASCII stream with the platform default charset.
-		InputStreamReader in = new InputStreamReader(clob.getAsciiStream());
+		// The CLOB is read through its character stream.
+		Reader in = clob.getCharacterStream();
 		char []readBuffer = new char[BUFFER_SIZE];
 		StringBuffer writeBuffer = new StringBuffer();
 
