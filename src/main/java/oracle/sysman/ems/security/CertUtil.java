@@ -84,7 +84,11 @@ public class CertUtil
 			stmt.setString(3, regPwdType);
 			//if reg pwd expiry date not specified, simply send null to special parameter
 			if (regPwdExpiry != null)
-				stmt.setString(4, DATE_FMTER.format(regPwdExpiry).toString());
+			{
+				String expiry;
+				synchronized (DATE_FMTER) { expiry = DATE_FMTER.format(regPwdExpiry); }
+				stmt.setString(4, expiry);
+			}
 			else
 				stmt.setDate(4, null);
 
@@ -165,6 +169,6 @@ public class CertUtil
 		  
 	    // Parsing starts at position 0 and returns null instead of throwing when the text does not
 	    // match the format.
-	    return (Date)DATE_FMTER.parse(str, pos);
+	    synchronized (DATE_FMTER) { return (Date)DATE_FMTER.parse(str, pos); }
 	}
 }
