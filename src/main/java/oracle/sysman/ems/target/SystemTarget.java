@@ -54,7 +54,7 @@ public class SystemTarget extends Target
     _members = new HashSet<Target> ();
 
     setStatus (status);
-    setStatusTime (marker);
+    setStatusTime (startTime);
   }
 
   /**
@@ -113,12 +113,12 @@ public class SystemTarget extends Target
   }
 
   /**
-   * @return Marker timestamp for the system target, taken as the most recent marker of its
+   * @return Marker timestamp for the system target, taken as the earliest marker of its
    * member targets (null if there are no members).
    */
   private Timestamp computeMinMarker ()
   {
-    // Keeps the latest member marker: markers at 10:00, 10:05 and 10:02 give 10:05. Throws
+    // Keeps the earliest member marker: markers at 10:00, 10:05 and 10:02 give 10:00. Throws
     // NullPointerException if a member marker is null once minMarker is set.
     Timestamp minMarker = null;
     Timestamp memberMarker;
@@ -127,14 +127,14 @@ public class SystemTarget extends Target
       memberMarker = member.getMarker ();
       if (minMarker == null)
         minMarker = memberMarker;
-      else if (minMarker.compareTo (memberMarker) < 0)
+      else if (minMarker.compareTo (memberMarker) > 0)
         minMarker = memberMarker;
     }
     return minMarker;
   }
 
   /**
-   * Attempts to optimize the system marker timestamp to the earliest marker
+   * Attempts to optimize the system marker timestamp to the latest marker
    * of a member that is in a given status.
    * @param minMarker Supplied marker timestamp.
    * @param checkStatus Status to check.
@@ -142,8 +142,8 @@ public class SystemTarget extends Target
    */
   private Timestamp getOptimizedMarker (Timestamp minMarker, int checkStatus)
   {
-    // Starts from the supplied marker and only moves earlier, to members in checkStatus; with
-    // markers 10:05 supplied and a matching member at 10:02, the result is 10:02.
+    // Starts from the supplied marker and only moves later, to members in checkStatus; with
+    // markers 10:02 supplied and a matching member at 10:05, the result is 10:05.
     Timestamp optMarker = minMarker;
     Timestamp memberMarker;
     for (Target member : _members)
@@ -152,7 +152,7 @@ public class SystemTarget extends Target
       if (member.getStatus () == checkStatus)
       {
         // optMarker must be non-null, so the caller must pass a non-null minMarker.
-        if (optMarker.compareTo (memberMarker) > 0)
+        if (optMarker.compareTo (memberMarker) < 0)
           optMarker = memberMarker;
       }
     }
@@ -191,16 +191,22 @@ public class SystemTarget extends Target
       }
       finally
       {
-        if (conn != null)
+        try
         {
-          if (rollback)
-            conn.rollback ();
-          else
-            conn.commit ();
+          if (conn != null)
+          {
+            if (rollback)
+              conn.rollback ();
+            else
+              conn.commit ();
+          }
         }
-        // Closing runs after commit or rollback so the transaction is finished before the
-        // connection is released.
-        JDBCUtil.close (conn, pstmt);
+        finally
+        {
+          // Closing runs after commit or rollback so the transaction is finished before the
+          // connection is released.
+          JDBCUtil.close (conn, pstmt);
+        }
       }
     }
   }
@@ -212,10 +218,13 @@ public class SystemTarget extends Target
    */
   private void computeAndAvailability () throws SQLException
   {
-    // Both branches set status 6 with the current marker, so the system always enters the
-    // evaluation below in status 6.
+    // Both branches set status 6 with the current marker; with no members the evaluation stops
+    // there, otherwise the system enters the evaluation below in status 6.
     if (_members.size () == 0)
+    {
       setState (6, _marker);
+      return;
+    }
     else if (getStatus () != 6)
       setState (6, _marker);
 
@@ -294,7 +303,10 @@ public class SystemTarget extends Target
   private void computeOrAvailability () throws SQLException
   {
     if (_members.size () == 0)
+    {
       setState (6, _marker);
+      return;
+    }
     else if (getStatus () != 6)
       setState (6, _marker);
 
@@ -348,7 +360,7 @@ public class SystemTarget extends Target
       if (optMarker.compareTo (minMarker) > 0)
       {
         minMarker = optMarker;
-        newStatus = 0;
+        newStatus = 1;
       }
     }
 
