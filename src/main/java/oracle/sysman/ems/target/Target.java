@@ -170,16 +170,18 @@ public abstract class Target
       rollback = false;
   
     } finally {
-      if( conn != null ) {
-        if( rollback ) {
-          conn.rollback();
-        } else {
-          conn.commit();
+      try {
+        if( conn != null ) {
+          if( rollback ) {
+            conn.rollback();
+          } else {
+            conn.commit();
+          }
         }
+      } finally {
+        // Closes the connection on every path, after the commit or rollback above.
+        JDBCUtil.close(conn, pstmt);
       }
-      
-      // Closes the connection on every path, after the commit or rollback above.
-      JDBCUtil.close(conn, pstmt);
     }
   }
   
