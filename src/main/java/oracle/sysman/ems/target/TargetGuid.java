@@ -11,6 +11,8 @@ import java.io.ObjectOutput;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import javax.xml.bind.DatatypeConverter;
+
 import oracle.sysman.ems.db.compat.RAWType;
 
 /**
@@ -74,7 +76,7 @@ public class TargetGuid implements Externalizable {
     public void writeExternal(ObjectOutput out) throws IOException {
         // A version prefix lets readExternal reject streams written by a newer format.
         out.writeInt(FIRST_VERSION);
-        out.write(_guid.toString().getBytes());
+        out.write(DatatypeConverter.parseHexBinary(_guid.toString()));
     }
 
     public void readExternal(ObjectInput in) throws IOException,
