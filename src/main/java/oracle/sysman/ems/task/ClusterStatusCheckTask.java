@@ -59,12 +59,16 @@ public class ClusterStatusCheckTask implements Runnable {
      */
     public void start() {
 
+        if (mExecutor.isShutdown()) {
+            mExecutor = Executors.newSingleThreadScheduledExecutor(new HBThreadFactory());
+        }
         mFuture =
                 mExecutor.scheduleAtFixedRate(this, 0, heartbeatInterval, TimeUnit.SECONDS);
     }
 
     public void cancel() {
         boolean status = mFuture.cancel(true);
+        mExecutor.shutdown();
         Log.outln("Succeeded in stopping the heartbeat: " + status);
     }
 
