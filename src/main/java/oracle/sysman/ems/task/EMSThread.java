@@ -76,8 +76,8 @@ public class EMSThread extends Thread {
         // Only interrupt the thread if interrupts are not suspended (ref count == 0);
         // otherwise record the interrupt as delayed
         synchronized (monitor) {
-            // While interrupts are suspended, the interrupt is only recorded. It is not delivered
-            // even after resume, and is seen only through isInterrupted() or interrupted().
+            // While interrupts are suspended, the interrupt is only recorded. It is delivered
+            // once all suspensions have been resumed.
             if (suspendInterruptRefCnt > 0) {
                 delayedInterrupt = true;
                 return;
@@ -118,6 +118,10 @@ public class EMSThread extends Thread {
             // Extra resumes do not drive the count below zero.
             if (suspendInterruptRefCnt > 0) {
                 suspendInterruptRefCnt--;
+            }
+            if (suspendInterruptRefCnt <= 0 && delayedInterrupt) {
+                delayedInterrupt = false;
+                super.interrupt();
             }
             return suspendInterruptRefCnt <= 0;
         }
