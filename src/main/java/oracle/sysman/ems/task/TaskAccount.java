@@ -275,7 +275,10 @@ public class TaskAccount
 		{
 			// Stacks are shared through a static map keyed by hash, so two different traces with
 			// the same hash overwrite each other.
-			return stacks.get(stackHash);
+			synchronized (stacks)
+			{
+				return stacks.get(stackHash);
+			}
 		}
 
 		protected TaskException(String exceptionMsg, int stackHash, boolean preTask)
@@ -674,7 +677,7 @@ public class TaskAccount
 	 * Returns either only pre-task entries or only the other entries, never both; the result is
 	 * null if nothing was ever recorded.
 	 */
-	public List<TaskException> getLastExceptions(boolean preTaskOnly)
+	public synchronized List<TaskException> getLastExceptions(boolean preTaskOnly)
 	{
 		if(lastExceptions != null)
 		{
