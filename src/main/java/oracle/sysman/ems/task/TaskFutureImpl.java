@@ -384,14 +384,17 @@ public class TaskFutureImpl<T> extends FutureTask<T> implements TaskFuture<T>
   @SuppressWarnings("SAc_BAD_ISYNC_RET")
   private void cancelTerminationRequests()
   {
-     // Iterates the synchronized list without holding its lock; concurrent adds from cancelAfter
-     // may race with this loop.
-     for (TimedTaskOperations.Request operationRequest :
-           this.operationsRequests)
+     // Holds the synchronized list's lock while iterating so concurrent adds from cancelAfter
+     // wait until the loop and clear are done.
+     synchronized (this.operationsRequests)
      {
-       operationRequest.cancel();
+       for (TimedTaskOperations.Request operationRequest :
+             this.operationsRequests)
+       {
+         operationRequest.cancel();
+       }
+       this.operationsRequests.clear();
      }
-     this.operationsRequests.clear();
   }
 
   /**
