@@ -10,7 +10,7 @@ public enum TaskManager
 {
   INSTANCE;
 
-  boolean disabled = false;
+  volatile boolean disabled = false;
   /**
    * Initial capacity 256, load factor 0.75, concurrency level 64.
    */
@@ -21,7 +21,7 @@ public enum TaskManager
       256, (float) 0.75, 64);
 
   /**
-   * putIfAbsent then get ensures all racing callers share a single account per name.
+   * putIfAbsent ensures all racing callers share a single account per name.
    */
   public TaskAccount accountOf(TaskName name)
   {
@@ -30,10 +30,13 @@ public enum TaskManager
     TaskAccount account = accounts.get(name);
     if (account == null)
     {
-      // A concurrent disableAccounts can clear the map between these two calls, so the second get
-      // may return null.
-      accounts.putIfAbsent(name, new TaskAccount());
-      account = accounts.get(name);
+      // The account is taken from putIfAbsent itself, so a concurrent clear cannot yield null;
+      // an entry registered after disableAccounts is removed again.
+      TaskAccount created = new TaskAccount();
+      TaskAccount prior = accounts.putIfAbsent(name, created);
+      account = (prior != null) ? prior : created;
+      if (this.disabled)
+        accounts.remove(name, account);
     }
     return account;
   }
