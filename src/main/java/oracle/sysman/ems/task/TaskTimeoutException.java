@@ -42,6 +42,8 @@ public class TaskTimeoutException extends Exception
     // Conversion rounds toward zero: 1500 milliseconds read in SECONDS gives 1.
     if (units==null)
       throw new IllegalArgumentException("units == null");
+    if (m_units==null)
+      return m_timeout;
     return units.convert(m_timeout, m_units);
   }
 }
