@@ -320,7 +320,7 @@ public class ThreadManager implements ThreadFactory
     writer.append(newLine);
   }
 
-  public void reportThreadExit()
+  public synchronized void reportThreadExit()
   {
     aliveCount--;
   }
@@ -350,7 +350,7 @@ public class ThreadManager implements ThreadFactory
    */
   private void checkIfNeedRestart(ThreadInfo[] deadlocks, ThreadInfo[] fullThreads, DeadLockDetector.AbortOnDeadLockHandler abortHandler)
   {
-    if (abortHandler == null)
+    if (abortHandler == null || fullThreads == null)
       return;
     // first get dead locked thread info from a full thread dump collection
     for (int i = 0; i < deadlocks.length; i++)
