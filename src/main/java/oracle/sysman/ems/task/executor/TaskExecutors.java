@@ -41,6 +41,7 @@ public enum TaskExecutors implements TaskExecutor {
 
 	private void initImpl(int initialPoolSize) {
 		tracker = new ThreadPoolSlotTracker(initialPoolSize);
+		shutdown = false;
 		// Core size 0 here and an unbounded queue; start later raises core and max to the
 		// requested size.
 		executorImpl = new ThreadPoolTaskExecutor(0, initialPoolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new TrackThreadFactory(tracker, getName(), false));
@@ -253,6 +254,8 @@ public enum TaskExecutors implements TaskExecutor {
 				}
 			} catch (InterruptedException e) {
 				logger.debug("Execution of: " + handle + " was interrupted", e);
+				Thread.currentThread().interrupt();
+				return;
 			} catch (ExecutionException e) {
 				logger.debug("Execution error for: " + handle, e);
 			} catch (CancellationException e) {
