@@ -100,8 +100,10 @@ public class TimedTaskOperations {
 			@Override
 			public void run() {
 				// If the task is already cancelled nothing more to do here 
-				if (notified.get()) return;
-				notified.set(true);
+				synchronized (notified) {
+					if (notified.get()) return;
+					notified.set(true);
+				}
 
 				// The cause reaches the task's own cancel; a null cause is passed on unchanged.
 				taskFuture.cancel(mayInterruptIfRunning, cause);
