@@ -336,8 +336,8 @@ public class DispatchingTaskScheduler implements TaskScheduler {
         writer.write("Scheduled entries:: \n");
         for (ScheduledTask scheduledTask : scheduledTasks) {
             Date nextScheduledTime = scheduledTask.getNextScheduledTime();
-            // A task with no next scheduled time throws NullPointerException here.
-            String schedTime = nextScheduledTime.toString();
+            // A task with no next scheduled time is listed as "none".
+            String schedTime = (nextScheduledTime == null) ? "none" : nextScheduledTime.toString();
             writer.write(String.format(dumpEntryFormat, schedTime, scheduledTask.getName()));
         }
 
