@@ -45,7 +45,7 @@ public class FixedPeriodSchedule implements Schedule {
     private FixedPeriodSchedule(long startTime, long period, TimeUnit unit, long endTime) {
 
         // Rejects a zero period, which would redispatch the task with no pause.
-        if (period <= 0) {
+        if (unit.toMillis(period) <= 0) {
             throw new IllegalArgumentException ("period <= 0");
         }
 
