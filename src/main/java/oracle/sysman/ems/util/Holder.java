@@ -84,7 +84,11 @@ public final class Holder<T>
           m_ready.wait(Math.min(500L, end - now)); // wait max 500ms to check
         }
         catch (InterruptedException ie)
-        {}
+        {
+          Thread.currentThread().interrupt();
+          value = get();
+          return heldEquals(value, awaited) ? value : null;
+        }
       }
     }
     return found ? value : null;
@@ -123,7 +127,10 @@ public final class Holder<T>
           m_ready.wait(Math.min(500L, end - now)); // wait max 500ms to check
         }
         catch (InterruptedException ie)
-        {}
+        {
+          Thread.currentThread().interrupt();
+          return get();
+        }
       }
     }
     return value;
