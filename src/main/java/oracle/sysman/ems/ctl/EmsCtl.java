@@ -334,7 +334,7 @@ public class EmsCtl extends EmsCli {
             Log.error("Failed to " + command);
             // mask passwords before logging the stack trace
             Log.error(sw.toString().replaceAll(
-                    "(password=(.)+[&, ])|(password=(.)+[\\n])",
+                    "password=[^&, \\n]*",
                     "password=****"));
             System.exit(1);
         }

@@ -22,8 +22,7 @@ public class Log {
 
   public enum LEVEL {
     /**
-     * The numeric level is never consulted here; setLevel maps by label, so INFO falls into the
-     * WARNING default.
+     * The numeric level is never consulted here; setLevel maps by label.
      */
     INFO("INFO", 2), WARN("WARN", 1), ERROR("ERROR", 0), DEBUG("DEBUG", 3);
 
@@ -90,19 +89,21 @@ public class Log {
   }
 
   public static void setLevel(final LEVEL level) {
-    // Maps by label, so LEVEL.INFO reaches the final else and sets WARNING rather than INFO.
+    // Maps by label, so each LEVEL sets the matching Logger level.
     setLevel(level.getLabel());
   }
 
   public static void setLevel(final String level) {
 
-    // Matching is case-insensitive; null means INFO while an unrecognised name, including "INFO",
-    // means WARNING.
+    // Matching is case-insensitive; null means INFO while an unrecognised name means WARNING.
     if (level == null) {
       sLogger.setLevel(Level.INFO);
     }
     else if (level.equalsIgnoreCase("DEBUG")) {
       sLogger.setLevel(Level.FINEST);
+    }
+    else if (level.equalsIgnoreCase("INFO")) {
+      sLogger.setLevel(Level.INFO);
     }
     else if (level.equalsIgnoreCase("WARN")) {
       sLogger.setLevel(Level.WARNING);
@@ -192,9 +193,10 @@ public class Log {
   static String formatOut(final String level, String message) {
     final StringWriter sw = new StringWriter();
 	 sw.append("[").append(level).append("]:");
-    // dateFmt is a shared SimpleDateFormat, which is not thread-safe; concurrent callers can
-    // garble the timestamp.
-    sw.append(dateFmt.format(new Date()));
+    // dateFmt is a shared SimpleDateFormat, which is not thread-safe, so access is serialised.
+    synchronized (dateFmt) {
+      sw.append(dateFmt.format(new Date()));
+    }
 	 sw.append(": ").append(Thread.currentThread().toString()).append(":").append(message);
     return sw.toString();	 
   }
@@ -274,10 +276,9 @@ public class Log {
     if (s == null) {
       return null;
     }
-    // The greedy .+ runs to the last separator on the line, so everything from the first
-    // "password=" up to that comma, ampersand, space or newline becomes "password=****". Text with
-    // no such trailing separator is left unmasked.
-    return s.replaceAll("(password=(.)+[&, ])|(password=(.)+[\\n])", "password=****");
+    // Each value after "password=" up to the next comma, ampersand, space or newline, or the end
+    // of the text, becomes "****".
+    return s.replaceAll("password=[^&, \\n]*", "password=****");
   }
   
 }
