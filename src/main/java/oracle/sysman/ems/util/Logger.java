@@ -18,11 +18,11 @@ import java.util.logging.SimpleFormatter;
 public class Logger {
 
   /**
-   * Both fields fetch the same named JUL logger, so they are one object. The level and handlers
-   * set on mLogErr land on mLog too, and messages logged through either go to both handlers.
+   * mLogErr is a separate child logger of mLog and does not use parent handlers, so messages
+   * logged through each field go only to that field's own handler.
    */
   private java.util.logging.Logger mLog = java.util.logging.Logger.getLogger("oracle.sysman.ems");
-  private java.util.logging.Logger mLogErr = java.util.logging.Logger.getLogger("oracle.sysman.ems");
+  private java.util.logging.Logger mLogErr = java.util.logging.Logger.getLogger("oracle.sysman.ems.err");
 
   /**
    * Lazily created without synchronisation; two threads calling getLogger first may each build
@@ -142,10 +142,8 @@ public class Logger {
       handler.setFormatter(new SimpleFormatter());
       handlerErr.setFormatter(new SimpleFormatter());
       handlerErr.setLevel(Level.SEVERE);
-      // Because mLogErr is the same logger as mLog, this SEVERE level is overwritten by the level
-      // set below; the SEVERE threshold on handlerErr is what keeps lower records out of the .err
-      // file.
-      mLogErr.setLevel(Level.SEVERE);
+      // mLogErr has no level of its own and follows its parent mLog, so OFF silences the .err file
+      // too; the SEVERE threshold on handlerErr keeps lower records out of it.
 
       String userDefinedLoggingLevel = logLevel;
       if (userDefinedLoggingLevel == null) {
@@ -173,7 +171,7 @@ public class Logger {
           useLevel = Level.INFO;
         }
         else if (LEVEL_OFF.equals(userDefinedLoggingLevel)) {
-          useLevel = Level.INFO;
+          useLevel = Level.OFF;
         }
         else if (LEVEL_SEVERE.equals(userDefinedLoggingLevel)) {
           useLevel = Level.SEVERE;
@@ -208,6 +206,9 @@ public class Logger {
 
   public void setLevel(Level level) {
     mLog.setLevel(level);
+    for (Handler h : mLog.getHandlers()) {
+      h.setLevel(level);
+    }
   }
 
   public String getLevel() {
@@ -325,8 +326,7 @@ public class Logger {
    */
   public void severe(final String t) {
     mLog.log(Level.SEVERE, Log.format(t));
-	  // Since both fields are one logger with both handlers, the .log file receives this message
-	  // twice.
+	  // mLogErr writes only to the .err handler.
 	  mLogErr.log(Level.SEVERE, Log.format(t));
   }
 
@@ -355,7 +355,7 @@ public class Logger {
     {
       exc.getCause().printStackTrace(pw);
     }
-    // Both records pass through the main handler as well as the .err handler.
+    // Both records go only to the .err handler.
     mLogErr.log(Level.SEVERE, Log.formatOut(level, message));
     mLogErr.log(Level.SEVERE, sw.toString());
   }
