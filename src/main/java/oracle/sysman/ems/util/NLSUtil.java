@@ -213,11 +213,13 @@ public class NLSUtil
   }
   
   public static String getLongDateString(final Date date){
-    // Lazily cached without synchronisation, and DateFormat is not thread-safe; it also fixes the
+    // Lazily cached and used under a class lock, as DateFormat is not thread-safe; it also fixes the
     // default locale on first use.
-    if (_dateFormat == null) {
-      _dateFormat = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, Locale.getDefault());
+    synchronized (NLSUtil.class) {
+      if (_dateFormat == null) {
+        _dateFormat = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, Locale.getDefault());
+      }
+      return _dateFormat.format(date);
     }
-    return _dateFormat.format(date);
   }
 }
