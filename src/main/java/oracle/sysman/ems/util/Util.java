@@ -286,9 +286,9 @@ public class Util {
 
 		int offset = z.getRawOffset();
 
-		// DST is decided from the current date, not from the given timestamp, so dates in the
-		// other season shift by the DST savings.
-		if (z.inDaylightTime(new Date())) {
+		// DST is decided from the given timestamp, so dates in either season use their own
+		// offset.
+		if (z.inDaylightTime(timestamp)) {
 			offset += z.getDSTSavings();
 		}
 
@@ -404,9 +404,9 @@ public class Util {
 		final String separator = new String(".");
 		StringTokenizer version1 = new StringTokenizer(v1.trim(), separator);
 		StringTokenizer version2 = new StringTokenizer(v2.trim(), separator);
-		while (version1.hasMoreTokens() && version2.hasMoreTokens()) {
-			int value1 = Integer.parseInt(version1.nextToken());
-			int value2 = Integer.parseInt(version2.nextToken());
+		while (version1.hasMoreTokens() || version2.hasMoreTokens()) {
+			int value1 = version1.hasMoreTokens() ? Integer.parseInt(version1.nextToken()) : 0;
+			int value2 = version2.hasMoreTokens() ? Integer.parseInt(version2.nextToken()) : 0;
 			if (value1 < value2) {
 				compareValue = -1;
 				break;
