@@ -27,7 +27,7 @@ extends ListResourceBundle
         { "ARG_MISSING_VALUE",
           "Est\u00E1 faltando um valor para o argumento -{0}" },
         { "ARG_REQUIRED",
-          "O argumento -{0} foi reconhecido" },
+          "O argumento -{0} \u00E9 obrigat\u00F3rio" },
         { "ARG_TOO_MANY_POSITIONAL",
           "Argumentos posicionais em excesso -- os descritos a seguir foram encontrados: {0}" },
         { "ARG_TOO_FEW_POSITIONAL",
