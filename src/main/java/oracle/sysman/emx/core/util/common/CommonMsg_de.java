@@ -17,10 +17,10 @@ public class CommonMsg_de extends ListResourceBundle
    */
   static private final Object[][] contents =
   {
-    {"LEVEL_DEBUG", "Debuggen"},
+    {"LEVEL_DEBUG", "Debuggen: "},
     {"LEVEL_INFO", "Info: "},
     {"LEVEL_WARNING", "Warnung: "},
     {"LEVEL_ERROR", "Fehler: "},
-    {"LEVEL_FATAL", "Schwerwiegend"},
+    {"LEVEL_FATAL", "Schwerwiegend: "},
   };
 }
