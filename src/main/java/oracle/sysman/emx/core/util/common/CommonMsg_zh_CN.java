@@ -18,8 +18,8 @@ public class CommonMsg_zh_CN extends ListResourceBundle
   static private final Object[][] contents =
   {
     {"LEVEL_DEBUG", "调试: "},
-    {"LEVEL_INFO", "信息:"},
-    {"LEVEL_WARNING", "警告:"},
+    {"LEVEL_INFO", "信息: "},
+    {"LEVEL_WARNING", "警告: "},
     {"LEVEL_ERROR", "错误: "},
     {"LEVEL_FATAL", "致命: "},
   };
