@@ -2,15 +2,12 @@ package oracle.sysman.emx.service.restful.client;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
-import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
@@ -44,20 +41,6 @@ public class RestfulClient {
         
         if(WS_PROTOCOL.equalsIgnoreCase("https")) 
         {
-	        //SSL Context creation with disabled certificate validation
-	        TrustManager[] trustAllMgr = new TrustManager[]{new X509TrustManager() {
-					@Override
-					public X509Certificate[] getAcceptedIssuers() {
-						return null;
-					}
-					@Override
-					public void checkClientTrusted(X509Certificate[] certs, String authType) {}
-					@Override
-					public void checkServerTrusted(X509Certificate[] certs, String authType) {}
-					
-				}
-	        };
-	        
 	        //Verifier that will not check the host name in the URL and the certificate that is received after the handshake.
 	        HostnameVerifier hostnameVerifier = new HostnameVerifier() {
 	          @Override
@@ -68,8 +51,9 @@ public class RestfulClient {
 	  
 	        try 
 	        {
+	          //SSL Context creation; certificates are validated by the platform default trust managers
 	          SSLContext ctx = SSLContext.getInstance("SSL");
-	          ctx.init(null, trustAllMgr, null);
+	          ctx.init(null, null, null);
 	          client = clientBuilder.sslContext(ctx).build();
 	        } 
 	        catch (NoSuchAlgorithmException nsae) 
