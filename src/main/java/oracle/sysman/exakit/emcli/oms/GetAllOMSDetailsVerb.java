@@ -149,6 +149,9 @@ public class GetAllOMSDetailsVerb extends BaseExakitVerb {
         Element plugintag              = null;
         String pluginMapDisplay        = null;
         tv = new TableView();
+        if (outFormat.equals(XML_OPTION) && doc == null) {
+            return;
+        }
 
         if (outFormat.equals(DISPLAY_OPTION)) {
 
@@ -280,7 +283,7 @@ public class GetAllOMSDetailsVerb extends BaseExakitVerb {
             if (outFormat.equals(NAME_VALUE_OPTION)) {
                 out.println("HOME:" + home + ":" + patchList);
             }
-            if (outFormat.equals(XML_OPTION)) {
+            if (outFormat.equals(XML_OPTION) && doc != null) {
                 Element hometag = doc.createElement("home");
                 rootElement.appendChild(hometag);
                 Element loc = doc.createElement("location");
@@ -293,8 +296,9 @@ public class GetAllOMSDetailsVerb extends BaseExakitVerb {
 
         }
         try {
-            // The table is printed in every format. In -xml and -map it has no headers or rows.
-            printResults(out, tv);
+            // The table is printed only in display format.
+            if (!outFormat.equals(XML_OPTION) && !outFormat.equals(NAME_VALUE_OPTION))
+                printResults(out, tv);
         } catch (IOException ioe) {
             out.println(MessageUtil.getMessage(m_rb,
                                                "ERROR") +
@@ -542,8 +546,10 @@ public class GetAllOMSDetailsVerb extends BaseExakitVerb {
                                          e);
                 throw re;
             } finally {
-                rs.close();
-                stmt.close();
+                if (rs != null)
+                    rs.close();
+                if (stmt != null)
+                    stmt.close();
 
             }
         } else{
@@ -557,7 +563,7 @@ public class GetAllOMSDetailsVerb extends BaseExakitVerb {
      * This method is used to print the output to the console in XML Format
      **/
     public void printXml(PrintStream out){
-        if (outFormat.equals(XML_OPTION)) {
+        if (outFormat.equals(XML_OPTION) && doc != null) {
             try {
                 TransformerFactory transformerFactory = TransformerFactory.newInstance();
                 Transformer transformer = transformerFactory.newTransformer();
