@@ -383,7 +383,7 @@ public class ProcessControlMsg_de
       "FPJ_BLACKOUT_TARGETS", "Blackoutziele (true/false)"
     }
     , {
-      "FPJ_ADMIN_SERVERS_ONLY", "Nur lizenzierte Server (True/False)"
+      "FPJ_ADMIN_SERVERS_ONLY", "Nur Admin-Server (True/False)"
     }
     , {
       "ERROR_GETTING_JOB_CONNECTION", "Fehler beim Abrufen der Verbindung mit dem Jobsystem"

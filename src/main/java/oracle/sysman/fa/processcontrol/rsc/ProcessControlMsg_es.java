@@ -421,7 +421,7 @@ static final Object[][] contents =
         {
         "FPJ_BLACKOUT_TARGETS" ,"Destinos de Interrupción (true/false)"},
         {
-        "FPJ_ADMIN_SERVERS_ONLY" ,"Sólo Servidores con Licencia (verdadero/falso)"
+        "FPJ_ADMIN_SERVERS_ONLY" ,"Sólo Servidores de Administración (verdadero/falso)"
         },
         {
         "ERROR_GETTING_JOB_CONNECTION" ,"Error al obtener conexión con el sistema de trabajo"

@@ -242,7 +242,7 @@ public class ProcessControlMsg_fr extends ListResourceBundle
 			
 			{"FPJ_BLACKOUT_TARGETS", "Arrêt de la surveillance des cibles (True/False)"},        
 			
-			{"FPJ_ADMIN_SERVERS_ONLY", "Serveurs sous licence uniquement (True/False)"},
+			{"FPJ_ADMIN_SERVERS_ONLY", "Serveurs d'administration uniquement (True/False)"},
 			
 			{"ERROR_GETTING_JOB_CONNECTION", "Erreur lors de l'obtention de la connexion au système Job"},
 		  

@@ -127,7 +127,7 @@ public class ProcessControlMsg_pt_BR extends ListResourceBundle
     {"FPJ_PASSWORD", "Senha do Host do Agente do EM"},
     {"FPJ_LICENSED_SERVERS_ONLY", "Somente Servidores Licenciados (verdadeiro/falso)"},
     {"FPJ_BLACKOUT_TARGETS", "Alvos de Blecaute (verdadeiro/falso)"},
-    {"FPJ_ADMIN_SERVERS_ONLY", "Somente Servidores Licenciados (verdadeiro/falso)"},
+    {"FPJ_ADMIN_SERVERS_ONLY", "Somente Servidores Administrativos (verdadeiro/falso)"},
     {"ERROR_GETTING_JOB_CONNECTION", "Erro ao obter conex\u00E3o ao sistema de job"},
     {"TARGET_NAME_EMTY_OR_NULL", "O Nome do Alvo \u00E9 nulo ou vazio"},
     {"OPEARATION_UNKNOWN", "Opera\u00E7\u00E3o desconhecida solicitada"},
