@@ -361,7 +361,7 @@ public class ProcessControlMsg_it
 	    },
 	    {
 	    "FPJ_ADMIN_SERVERS_ONLY",
-	    "Solo server con licenza (true/false)"
+	    "Solo server di amministrazione (true/false)"
 	    },
 	    {
 	    "ERROR_GETTING_JOB_CONNECTION",
