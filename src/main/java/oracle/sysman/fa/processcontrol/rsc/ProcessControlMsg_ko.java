@@ -400,7 +400,7 @@ public class ProcessControlMsg_ko extends ListResourceBundle {
             "FPJ_BLACKOUT_TARGETS", "\uC77C\uC2DC\uC911\uB2E8 \uB300\uC0C1(true/false)"
         },
         {
-            "FPJ_ADMIN_SERVERS_ONLY", "\uB77C\uC774\uC13C\uC2A4 \uC11C\uBC84\uB9CC(true/false)"
+            "FPJ_ADMIN_SERVERS_ONLY", "\uAD00\uB9AC \uC11C\uBC84\uB9CC(true/false)"
         },
         {
             "ERROR_GETTING_JOB_CONNECTION", "\uC791\uC5C5 \uC2DC\uC2A4\uD15C\uC5D0 \uC811\uC18D\uD558\uB294 \uC911 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4."
