@@ -131,7 +131,7 @@ public class ProcessControlMsg_zh_TW extends ListResourceBundle
 			{"FPJ_PASSWORD" , "EM 代理程式主機密碼"},
 			{"FPJ_LICENSED_SERVERS_ONLY" , "僅限授權的伺服器 (真/偽)"},
 			{"FPJ_BLACKOUT_TARGETS" , "中斷目標 (真/偽)"},
-			{"FPJ_ADMIN_SERVERS_ONLY" , "僅限授權的伺服器 (真/偽)"},
+			{"FPJ_ADMIN_SERVERS_ONLY" , "僅限管理伺服器 (真/偽)"},
 			{"ERROR_GETTING_JOB_CONNECTION" , "取得工作系統連線時發生錯誤"},
 			{"TARGET_NAME_EMTY_OR_NULL" ,"「目標名稱」為空值或空白"},
 			{"OPEARATION_UNKNOWN" ,"要求不明的作業"},
