@@ -381,12 +381,14 @@ public class FMWTargetUtil extends WLSTargetUtil {
                     servers.add(getServerTarget(name));
                 }
             }
-            // Assumes the association query returned a weblogic_domain row; if none was found,
-            // domain is still null here. When several domain rows come back, the last one read is
-            // kept, and the returned list always holds exactly one domain.
-            domain.setAssociatedTargets(servers);
+            // If the association query returned no weblogic_domain row, domain is still null here
+            // and an empty list is returned. When several domain rows come back, the last one read is
+            // kept, and the returned list holds at most one domain.
             List<Target> domains = new ArrayList<Target>(3);
-            domains.add(domain);
+            if (domain != null) {
+                domain.setAssociatedTargets(servers);
+                domains.add(domain);
+            }
             return domains;
         } finally {
             JDBCUtil.close(stmt, rs);
@@ -809,19 +811,20 @@ public class FMWTargetUtil extends WLSTargetUtil {
             stmt.setString(1, target);
             stmt.setString(2, type);
             rs = stmt.executeQuery();
+            boolean osb = false;
             if (!rs.isBeforeFirst()) {
                 JDBCUtil.close(stmt, rs);
-                // The OSB query's columns differ from the first query's: its first three are the
-                // display name, isAdminServer and host, so the returned array holds different
-                // fields on this path.
+                // The OSB query's columns differ from the first query's: host, Oracle home and
+                // home target are its third, fifth and sixth columns.
+                osb = true;
                 stmt = conn.prepareStatement(GET_OSB_SERVER_DETAIL_SQL);
                 stmt.setString(1, target);
                 rs = stmt.executeQuery();
             }
             if (rs.next()) {
-                String host = rs.getString(1);
-                String oracleHome = rs.getString(2);
-                String fmwOracleHomeTarget = rs.getString(3);
+                String host = rs.getString(osb ? 3 : 1);
+                String oracleHome = rs.getString(osb ? 5 : 2);
+                String fmwOracleHomeTarget = rs.getString(osb ? 6 : 3);
                 return new String[] {host, oracleHome, fmwOracleHomeTarget};
             }
             return null;
