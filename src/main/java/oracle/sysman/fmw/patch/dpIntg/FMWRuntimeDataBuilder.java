@@ -360,22 +360,23 @@ public class FMWRuntimeDataBuilder implements RuntimeDataBuilder
     }    
   }
 
-  // Returns the first target in the list with the same host and stage directory as the given home,
-  // or null when the list is null or none match.
-  private oracle.sysman.emSDK.core.job.procedure.configuration.Target getMachingTarget(TargetList list, WebLogicHome wh)
+  // Returns the first target in the list with the same host as the given home and a stage
+  // directory equal to that of the home with the given subdirectory name appended, or null when
+  // the list is null or none match.
+  private oracle.sysman.emSDK.core.job.procedure.configuration.Target getMachingTarget(TargetList list, WebLogicHome wh, String stageDirName)
   {
     if(list == null)
       return null;
     
     String host = wh.get(WebLogicHome.ScalarProperty.Host);
-    String stageDirectory = wh.get(WebLogicHome.ScalarProperty.StageDirectory);
+    String stageDirectory = wh.get(WebLogicHome.ScalarProperty.StageDirectory) + "/" + stageDirName;
     
     for (oracle.sysman.emSDK.core.job.procedure.configuration.Target t : list.getValues())
     {
       String h = WLSUtil.get(t, WebLogicHome.ScalarProperty.Host.name());
       String sd = WLSUtil.get(t, WebLogicHome.ScalarProperty.StageDirectory.name());      
-      // host and stageDirectory come from the WebLogicHome and must not be null, or equals throws;
-      // a target value that is null simply does not match.
+      // host comes from the WebLogicHome and must not be null, or equals throws; a target value
+      // that is null simply does not match.
       if (host.equals(h) && stageDirectory.equals(sd))
         return t;
     }
@@ -400,7 +401,7 @@ public class FMWRuntimeDataBuilder implements RuntimeDataBuilder
     
     for (WebLogicHome wh : rd.getTargetList())
     {
-      oracle.sysman.emSDK.core.job.procedure.configuration.Target inner = getMachingTarget(innerList, wh);
+      oracle.sysman.emSDK.core.job.procedure.configuration.Target inner = getMachingTarget(innerList, wh, stageDirName);
       if(inner == null)
       {
         String host = wh.get(WebLogicHome.ScalarProperty.Host);
@@ -417,9 +418,8 @@ public class FMWRuntimeDataBuilder implements RuntimeDataBuilder
         
         WLSUtil.set(inner, WebLogicHome.ScalarProperty.Host.name(), wh.get(WebLogicHome.ScalarProperty.Host));
         // The stage subdirectory is appended here, once, when the inner target is first created;
-        // matching in getMachingTarget compares the raw StageDirectory of the WebLogicHome against
-        // this stored value, so a home whose stage directory was already suffixed will not match
-        // and gets its own entry.
+        // matching in getMachingTarget appends the same subdirectory to the StageDirectory of the
+        // WebLogicHome before comparing it against this stored value.
         WLSUtil.set(inner, WebLogicHome.ScalarProperty.StageDirectory.name(), wh.get(WebLogicHome.ScalarProperty.StageDirectory) + "/" + stageDirName);
         WLSUtil.set(inner, WebLogicHome.ScalarProperty.StageDirectoryNew.name(), wh.get(WebLogicHome.ScalarProperty.StageDirectoryNew) + "/" + stageDirName);
         WLSUtil.set(inner, WebLogicHome.ScalarProperty.IsPatchSet.name(), wh.get(WebLogicHome.ScalarProperty.IsPatchSet));
