@@ -36,21 +36,22 @@ public class CombineTargetLists implements Function
 		String tListName = (String) args[3]; //output
 		TargetList tList;
 
+		// take the input targets before the output list is emptied, as an input may be the output
+		List<Target> targets1 = tList1.getValues() == null ? null : new ArrayList<Target>(tList1.getValues());
+		List<Target> targets2 = tList2.getValues() == null ? null : new ArrayList<Target>(tList2.getValues());
+		List<Target> targets3 = tList3.getValues() == null ? null : new ArrayList<Target>(tList3.getValues());
+
 		// empty the output list (if output is same as input, empty it manually)
 		tList = clearTargetList(tListName);
 
-		copyTargetsFromTargetList(tList1, tList);
-		copyTargetsFromTargetList(tList2, tList);
+		copyTargets(targets1, tList);
+		copyTargets(targets2, tList);
 
-		List<Target> targets1 = tList1.getValues();
-		List<Target> targets2 = tList2.getValues();
-
-		// The emptiness checks run after the copy. When an input is the output list it was emptied
-		// earlier, so tList3 is used.
+		// The emptiness checks use the input targets taken before the output list was emptied.
 		if ((targets1 == null || targets1.isEmpty()) && (targets2 == null || targets2.isEmpty()))
 		{
 			//If tList1 && tList2 are null or empty then use tList3 to populate 
-			copyTargetsFromTargetList(tList3, tList);
+			copyTargets(targets3, tList);
 		}
 		// The result can be null when the name is empty or execData is null. In that case the copy
 		// calls above have already thrown NullPointerException if an input list has targets.
@@ -59,14 +60,13 @@ public class CombineTargetLists implements Function
 	}
 
 	/**
-	 * This method is used to copy the targets from the Target List to another master Target List
-	 * @param :TargetList object
+	 * This method is used to copy the targets of a Target List to another master Target List
+	 * @param :targets of the Target List
 	 * @param : master Target List object
 	 */
-	private void copyTargetsFromTargetList(TargetList tList, TargetList masterList) throws ProcedureException
+	private void copyTargets(List<Target> targets, TargetList masterList) throws ProcedureException
 	{
 		Target tgt;
-		List<Target> targets = tList.getValues();
 
 		if (targets != null && !targets.isEmpty())
 		{
