@@ -104,10 +104,13 @@ public class RemoteDatabaseConnectionHelper
       connectDescriptor = getSIConnectString(m_targetName, m_targetType);
     
     // Host:port/service forms become a thin-driver JDBC URL, e.g. "dbhost:1521/orcl" gives
-    // "jdbc:oracle:thin:@//dbhost:1521/orcl". The RAC DESCRIPTION forms get the same prefix
-    // unchanged.
+    // "jdbc:oracle:thin:@//dbhost:1521/orcl". The RAC DESCRIPTION forms get the prefix
+    // without the "//".
     if (forDataSources){
-      connectDescriptor = "jdbc:oracle:thin:@//" + connectDescriptor;
+      if (connectDescriptor != null && connectDescriptor.startsWith("("))
+        connectDescriptor = "jdbc:oracle:thin:@" + connectDescriptor;
+      else
+        connectDescriptor = "jdbc:oracle:thin:@//" + connectDescriptor;
     }
       
     return connectDescriptor;
