@@ -78,9 +78,9 @@ public class FmwProvisioningModelFactory {
      * Factory method for getting the single instance of this class
      * @return The single instance of this class
      */
-    public static FmwProvisioningModelFactory instance() {
-        // The check and the assignment are not synchronized. Two threads calling at once may each
-        // build an instance, and the lookup caches would not be shared between them.
+    public static synchronized FmwProvisioningModelFactory instance() {
+        // The check and the assignment are synchronized, so only one instance is ever built and
+        // the lookup caches are shared by all callers.
         if (instance == null) {
             instance = new FmwProvisioningModelFactory();
         }
@@ -172,7 +172,7 @@ public class FmwProvisioningModelFactory {
      * @throws FMWProvException If the creation of the selector bean fails
      * @throws SQLException If the execution against the repository of a query retrieving information to complete the target selector bean fails
      */
-    public TargetSelectorBean getTargetSelectorBean(String targetType, boolean singleSelect, ResourceBundle rb, String selectedTarget, List<String> includeList, List<String> excludeList, String platform, Connection conn) throws FMWProvException, SQLException {
+    public synchronized TargetSelectorBean getTargetSelectorBean(String targetType, boolean singleSelect, ResourceBundle rb, String selectedTarget, List<String> includeList, List<String> excludeList, String platform, Connection conn) throws FMWProvException, SQLException {
         TargetSelectorBean tsBean = null;
         // The same minimum both filters the repository versions and is handed to a
         // DatabaseSelectorBean as its lower bound.
@@ -227,7 +227,7 @@ public class FmwProvisioningModelFactory {
      * @return A map with ARU platform ids as keys and platform names as the corresponding values
      * @throws SQLException If the query execution fails
      */
-    public Map<String, String> fetchAvailableHostPlatforms(Connection conn) throws SQLException {
+    public synchronized Map<String, String> fetchAvailableHostPlatforms(Connection conn) throws SQLException {
         Statement stmt = null;
         ResultSet rs = null;
         // This is a join of host ARUID properties with the ARU platform list. Only platforms that
