@@ -18,8 +18,8 @@ public class HomePropertyFilter extends AbstractJavaTargetFilter
 
 
     /**
-     * There is no null check. A target without this property makes accept throw a
-     * NullPointerException when getValue is called.
+     * A target without this property is rejected by accept once a compare value
+     * is set.
      */
     public HomePropertyFilter(String propName)
     {
@@ -35,14 +35,15 @@ public class HomePropertyFilter extends AbstractJavaTargetFilter
     public boolean accept(TargetSelectorTarget propTarget)
     {
         // get the property from the target
-        String home = ((TargetProperty) propTarget.getTargetProperties().get(this.propName)).getValue();
+        TargetProperty prop = (TargetProperty) propTarget.getTargetProperties().get(this.propName);
+        String home = (prop == null) ? null : prop.getValue();
 
         // The filter accepts everything until a compare value is set. A null value means no
         // filtering.
         boolean accept = true;
 
         // compare the properties & if not equal don't accept
-        if (homeValueToCompare != null && !home.contains(homeValueToCompare))
+        if (homeValueToCompare != null && (home == null || !home.contains(homeValueToCompare)))
         {
             // This is a substring match and it is case sensitive. For example, a value of "wls"
             // does not match "/u01/WLS".

@@ -34,13 +34,14 @@ public class VersionPropertyFilter extends AbstractJavaTargetFilter
 
 
     /**
-     * A target without the property throws a NullPointerException instead of being rejected.
+     * A target without the property is rejected once a version or a version list is set.
      */
     @Override
     public boolean accept(TargetSelectorTarget target)
     {
         // get the version from the target property that indicates the target's version
-        String tgtVersion = ((TargetProperty) target.getTargetProperties().get(versionProp)).getValue();
+        TargetProperty prop = (TargetProperty) target.getTargetProperties().get(versionProp);
+        String tgtVersion = (prop == null) ? null : prop.getValue();
 
         // With no version and an empty or null list, every target is accepted.
         boolean accept = true;

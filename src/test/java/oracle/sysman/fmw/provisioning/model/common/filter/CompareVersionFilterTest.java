@@ -36,4 +36,13 @@ public class CompareVersionFilterTest
     assertFalse(atMost.accept(home("12.2.1.4.0")));
     assertTrue(atMost.accept(home(null)));
   }
+
+  @Test
+  public void homeTextFilterRejectsAHomeWithoutTheProperty()
+  {
+    HomePropertyFilter contains = new HomePropertyFilter("Version");
+    contains.setHomeValueToCompare("12.2");
+    assertTrue(contains.accept(home("12.2.1.3.0")));
+    assertFalse(contains.accept(home(null)));
+  }
 }
