@@ -128,11 +128,17 @@ public class FmwProvisioningModelUtil {
             products = supportedProducts;
         }
 
+        // Cached names are kept per bundle locale.
+        String localeKey = rb.getLocale() + "|";
+        List<String> cacheKeys = new ArrayList<String>();
+        for (String prod : products) {
+            cacheKeys.add(localeKey + prod);
+        }
         // When every requested name is already cached, no metadata lookup is done and the names
         // come straight from the cache.
-        if (productNames.keySet().containsAll(products)) {
+        if (productNames.keySet().containsAll(cacheKeys)) {
             for (String prod : products) {
-                prodNames.put(prod, productNames.get(prod));
+                prodNames.put(prod, productNames.get(localeKey + prod));
             }
             return prodNames;
         }
@@ -145,19 +151,21 @@ public class FmwProvisioningModelUtil {
         ProvAppMetadataProperty prop = null;
         for (String prod : products) {
             // Only uncached products are resolved through the metadata NLS id; the resolved text
-            // comes from the bundle passed by this call, and is then cached for all later callers
-            // regardless of their locale.
-            if (productNames.get(prod) == null) {
+            // comes from the bundle passed by this call, and is then cached for later callers
+            // using the same locale.
+            if (productNames.get(localeKey + prod) == null) {
                 prop = version.getProperty("NLS_ID_" + prod.toUpperCase(Locale.ENGLISH));
                 String nlsid = prop.getPropertyValueAsString();
                 prodNames.put(prod, rb.getString(nlsid));
             }
             else {
-                prodNames.put(prod, productNames.get(prod));
+                prodNames.put(prod, productNames.get(localeKey + prod));
             }
         }
-        // Everything resolved here is added to the shared static cache.
-        productNames.putAll(prodNames);
+        // Everything resolved here is added to the shared static cache under the bundle locale.
+        for (String prod : prodNames.keySet()) {
+            productNames.put(localeKey + prod, prodNames.get(prod));
+        }
 
         return prodNames;
     }
@@ -699,15 +707,20 @@ public class FmwProvisioningModelUtil {
             "and oh.host_name = ? " +
             "and property_name = 'MW_HOME' and upper(property_value) = ?";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, host);
-        // Both sides of the comparison are upper-cased so the home path matches regardless of
-        // case.
-        stmt.setString(2, mwHome.toUpperCase(Locale.ENGLISH));
-        ResultSet rs = stmt.executeQuery();
-        if (rs.next()) {
-            ohTgtName = rs.getString(1);
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, host);
+            // Both sides of the comparison are upper-cased so the home path matches regardless of
+            // case.
+            stmt.setString(2, mwHome.toUpperCase(Locale.ENGLISH));
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                ohTgtName = rs.getString(1);
+            }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
 
         // The second query, on install location, runs only when the MW_HOME lookup found nothing.
         if (ohTgtName == null) {
@@ -718,13 +731,18 @@ public class FmwProvisioningModelUtil {
                 "and oh.host_name = ? " +
                 "and property_name = 'INSTALL_LOCATION' and upper(property_value) = ?";
             stmt = conn.prepareStatement(query);
-            stmt.setString(1, host);
-            stmt.setString(2, mwHome.toUpperCase(Locale.ENGLISH));
-            rs = stmt.executeQuery();
-            if (rs.next()) {
-                ohTgtName = rs.getString(1);
+            rs = null;
+            try {
+                stmt.setString(1, host);
+                stmt.setString(2, mwHome.toUpperCase(Locale.ENGLISH));
+                rs = stmt.executeQuery();
+                if (rs.next()) {
+                    ohTgtName = rs.getString(1);
+                }
             }
-            JDBCUtil.close(stmt, rs);
+            finally {
+                JDBCUtil.close(stmt, rs);
+            }
         }
         return ohTgtName;
     }
@@ -746,12 +764,17 @@ public class FmwProvisioningModelUtil {
             "and oh.home_type = 'W' " +
             "and property_name = 'MW_HOME' and upper(property_value) = ?";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, mwHome.toUpperCase(Locale.ENGLISH));
-        ResultSet rs = stmt.executeQuery();
-        while (rs.next()) {
-            hosts.add(rs.getString(1));
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, mwHome.toUpperCase(Locale.ENGLISH));
+            rs = stmt.executeQuery();
+            while (rs.next()) {
+                hosts.add(rs.getString(1));
+            }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
 
         // check for old homes
         query =
@@ -759,12 +782,17 @@ public class FmwProvisioningModelUtil {
             "where tp.target_type = 'oracle_home' and tp.target_guid = oh.target_guid " +
             "and property_name = 'INSTALL_LOCATION' and upper(property_value) = ?";
         stmt = conn.prepareStatement(query);
-        stmt.setString(1, mwHome.toUpperCase(Locale.ENGLISH));
-        rs = stmt.executeQuery();
-        while (rs.next()) {
-            hosts.add(rs.getString(1));
+        rs = null;
+        try {
+            stmt.setString(1, mwHome.toUpperCase(Locale.ENGLISH));
+            rs = stmt.executeQuery();
+            while (rs.next()) {
+                hosts.add(rs.getString(1));
+            }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         return hosts;
     }
 
@@ -913,18 +941,21 @@ public class FmwProvisioningModelUtil {
             new BufferedReader(new InputStreamReader(inStream, Charset.forName("UTF-8")));
         StringBuffer sb = new StringBuffer();
 
-        String line = configFileReader.readLine();
+        try {
+            String line = configFileReader.readLine();
 
-        while (line != null) {
-            // Every line, including the last, ends with "\n" regardless of the original line
-            // endings.
-            sb.append(line + "\n");
-            line = configFileReader.readLine();
+            while (line != null) {
+                // Every line, including the last, ends with "\n" regardless of the original line
+                // endings.
+                sb.append(line + "\n");
+                line = configFileReader.readLine();
+            }
         }
-
-        // Both the reader and the given stream are closed here, but only when reading succeeds.
-        configFileReader.close();
-        inStream.close();
+        finally {
+            // Both the reader and the given stream are closed here.
+            configFileReader.close();
+            inStream.close();
+        }
         return sb;
     }
 
@@ -944,7 +975,7 @@ public class FmwProvisioningModelUtil {
         ResultSet rs = null;
         String versionQuery = "select OWNER, VERSION from schema_version_registry";
         if (schemaPrefix != null) {
-            versionQuery += " where OWNER like ?";
+            versionQuery += " where OWNER like ? escape '\\'";
         }
 
         try {
@@ -952,7 +983,7 @@ public class FmwProvisioningModelUtil {
             if (schemaPrefix != null) {
                 //added _ to prefix in parameter so that rcucmn schema is not picked when searching for rcu and
                 //wls_odi when searching for wls
-                ps.setString(1, schemaPrefix + "_%");
+                ps.setString(1, schemaPrefix + "\\_%");
             }
             rs = ps.executeQuery();
             while (rs.next()) {
@@ -986,13 +1017,18 @@ public class FmwProvisioningModelUtil {
             "where tp.target_type = 'oracle_home' and tp.target_guid = oh.target_guid " +
             "and oh.target_name = ? and tp.property_name = ?";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, ohTgtName);
-        stmt.setString(2, propertyName);
-        ResultSet rs = stmt.executeQuery();
-        if (rs.next()) {
-            propertyValue = rs.getString(1);
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, ohTgtName);
+            stmt.setString(2, propertyName);
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                propertyValue = rs.getString(1);
+            }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         return propertyValue;
     }
 
@@ -1021,32 +1057,37 @@ public class FmwProvisioningModelUtil {
         }
         query += ")";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, propertyName);
-        stmt.setString(2, profileLoc);
-        for (int i = 0; i < hosts.size(); i++) {
-            stmt.setString(i + 3, hosts.get(i));
-        }
-        ResultSet rs = stmt.executeQuery();
+        ResultSet rs = null;
         Map<String, Integer> bestHome = new HashMap<String, Integer>();
         String ohLoc;
         String bestKey = null;
         int bestValue = 0;
-        while (rs.next()) {
-            ohLoc = rs.getString(1);
-            if (bestHome.containsKey(ohLoc)) {
-                bestHome.put(ohLoc, bestHome.get(ohLoc) + 1);
+        try {
+            stmt.setString(1, propertyName);
+            stmt.setString(2, profileLoc);
+            for (int i = 0; i < hosts.size(); i++) {
+                stmt.setString(i + 3, hosts.get(i));
             }
-            else {
-                bestHome.put(ohLoc, 1);
-            }
-            // The strict comparison keeps the first location that reaches a given count, so among
-            // tied locations the earliest in the result set wins.
-            if (bestHome.get(ohLoc) > bestValue) {
-                bestValue = bestHome.get(ohLoc);
-                bestKey = ohLoc;
+            rs = stmt.executeQuery();
+            while (rs.next()) {
+                ohLoc = rs.getString(1);
+                if (bestHome.containsKey(ohLoc)) {
+                    bestHome.put(ohLoc, bestHome.get(ohLoc) + 1);
+                }
+                else {
+                    bestHome.put(ohLoc, 1);
+                }
+                // The strict comparison keeps the first location that reaches a given count, so among
+                // tied locations the earliest in the result set wins.
+                if (bestHome.get(ohLoc) > bestValue) {
+                    bestValue = bestHome.get(ohLoc);
+                    bestKey = ohLoc;
+                }
             }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         // if only one OH is common on all hosts, then return it, else return nothing.
         if (bestValue == hosts.size()) {
             return bestKey;
@@ -1082,26 +1123,31 @@ public class FmwProvisioningModelUtil {
         }
         query += ")";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, version);
-        for (int i = 0; i < hosts.size(); i++) {
-            stmt.setString(i + 2, hosts.get(i));
-        }
-        ResultSet rs = stmt.executeQuery();
-        String host;
-        String ohLoc;
-        while (rs.next()) {
-            host = rs.getString(1);
-            ohLoc = rs.getString(2);
-            if (hostOhMap.containsKey(host)) {
-                hostOhMap.get(host).add(ohLoc);
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, version);
+            for (int i = 0; i < hosts.size(); i++) {
+                stmt.setString(i + 2, hosts.get(i));
             }
-            else {
-                List<String> oracleHomeLoc = new ArrayList<String>();
-                oracleHomeLoc.add(ohLoc);
-                hostOhMap.put(host, oracleHomeLoc);
+            rs = stmt.executeQuery();
+            String host;
+            String ohLoc;
+            while (rs.next()) {
+                host = rs.getString(1);
+                ohLoc = rs.getString(2);
+                if (hostOhMap.containsKey(host)) {
+                    hostOhMap.get(host).add(ohLoc);
+                }
+                else {
+                    List<String> oracleHomeLoc = new ArrayList<String>();
+                    oracleHomeLoc.add(ohLoc);
+                    hostOhMap.put(host, oracleHomeLoc);
+                }
             }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         return hostOhMap;
     }
 
@@ -1151,27 +1197,32 @@ public class FmwProvisioningModelUtil {
         }
         query += ")";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, actualComp);
-        stmt.setString(2, version);
-        for (int i = 0; i < hosts.size(); i++) {
-            stmt.setString(i + 3, hosts.get(i));
-        }
-        ResultSet rs = stmt.executeQuery();
-        String host;
-        String ohLoc;
-        while (rs.next()) {
-            host = rs.getString(1);
-            ohLoc = rs.getString(2);
-            if (hostOhMap.containsKey(host)) {
-                hostOhMap.get(host).add(ohLoc);
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, actualComp);
+            stmt.setString(2, version);
+            for (int i = 0; i < hosts.size(); i++) {
+                stmt.setString(i + 3, hosts.get(i));
             }
-            else {
-                List<String> oracleHomeLoc = new ArrayList<String>();
-                oracleHomeLoc.add(ohLoc);
-                hostOhMap.put(host, oracleHomeLoc);
+            rs = stmt.executeQuery();
+            String host;
+            String ohLoc;
+            while (rs.next()) {
+                host = rs.getString(1);
+                ohLoc = rs.getString(2);
+                if (hostOhMap.containsKey(host)) {
+                    hostOhMap.get(host).add(ohLoc);
+                }
+                else {
+                    List<String> oracleHomeLoc = new ArrayList<String>();
+                    oracleHomeLoc.add(ohLoc);
+                    hostOhMap.put(host, oracleHomeLoc);
+                }
             }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         return hostOhMap;
     }
 
@@ -1214,29 +1265,34 @@ public class FmwProvisioningModelUtil {
         }
         query += ")";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, actualComp);
-        stmt.setString(2, version);
-        // Host values bind from index 3 because the component name and version take indexes 1 and
-        // 2.
-        for (int i = 0; i < hosts.size(); i++) {
-            stmt.setString(i + 3, hosts.get(i));
-        }
-        ResultSet rs = stmt.executeQuery();
-        String host;
-        String ohLoc;
-        while (rs.next()) {
-            host = rs.getString(1);
-            ohLoc = rs.getString(2);
-            if (hostOhMap.containsKey(host)) {
-                hostOhMap.get(host).add(ohLoc);
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, actualComp);
+            stmt.setString(2, version);
+            // Host values bind from index 3 because the component name and version take indexes 1
+            // and 2.
+            for (int i = 0; i < hosts.size(); i++) {
+                stmt.setString(i + 3, hosts.get(i));
             }
-            else {
-                List<String> oracleHomeLoc = new ArrayList<String>();
-                oracleHomeLoc.add(ohLoc);
-                hostOhMap.put(host, oracleHomeLoc);
+            rs = stmt.executeQuery();
+            String host;
+            String ohLoc;
+            while (rs.next()) {
+                host = rs.getString(1);
+                ohLoc = rs.getString(2);
+                if (hostOhMap.containsKey(host)) {
+                    hostOhMap.get(host).add(ohLoc);
+                }
+                else {
+                    List<String> oracleHomeLoc = new ArrayList<String>();
+                    oracleHomeLoc.add(ohLoc);
+                    hostOhMap.put(host, oracleHomeLoc);
+                }
             }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         return hostOhMap;
     }
 
@@ -1309,25 +1365,30 @@ public class FmwProvisioningModelUtil {
                                                      Connection conn)
         throws SQLException
     {
-        // The cache is keyed by target type only, so the first display name looked up for a type
-        // is returned for every later display name asked for that type.
-        if (targetPropertyNames.get(targetType) != null) {
-            return targetPropertyNames.get(targetType);
+        // The cache is keyed by target type and display name.
+        String cacheKey = targetType + "|" + propertyDisplayName;
+        if (targetPropertyNames.get(cacheKey) != null) {
+            return targetPropertyNames.get(cacheKey);
         }
         
         String query = "select property_name from gc_target_prop_defs where target_type=? and property_display_name=?";
         
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, targetType);
-        stmt.setString(2, propertyDisplayName);
-        ResultSet rs = stmt.executeQuery();
-        if (rs.next()) {
-            // Nothing is cached when no row matches, so a missing definition is queried again on
-            // every call and null is returned.
-            targetPropertyNames.put(targetType, rs.getString(1));
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, targetType);
+            stmt.setString(2, propertyDisplayName);
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                // Nothing is cached when no row matches, so a missing definition is queried again on
+                // every call and null is returned.
+                targetPropertyNames.put(cacheKey, rs.getString(1));
+            }
         }
-        JDBCUtil.close(stmt, rs);
-        return targetPropertyNames.get(targetType);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
+        return targetPropertyNames.get(cacheKey);
     }
     
     /**
@@ -1351,23 +1412,28 @@ public class FmwProvisioningModelUtil {
         query += ")" +
             " and oh.home_location = ? and property_name = 'MW_HOME'";
         PreparedStatement stmt = conn.prepareStatement(query);
-        // an empty host list matches nothing
-        if (hostCount == 0) {
-            stmt.setString(1, "");
+        ResultSet rs = null;
+        try {
+            // an empty host list matches nothing
+            if (hostCount == 0) {
+                stmt.setString(1, "");
+            }
+            for (int i = 0; i < hostCount; i++) {
+                stmt.setString(i + 1, hosts.get(i));
+            }
+            // The home location is always the last parameter; with no hosts the IN list still holds
+            // one placeholder, so it goes to index 2, otherwise to index hostCount + 1 (three hosts
+            // put it at 4).
+            stmt.setString(Math.max(hostCount, 1) + 1, homeLoc);
+           
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                mwHome = rs.getString(1);
+            }
         }
-        for (int i = 0; i < hostCount; i++) {
-            stmt.setString(i + 1, hosts.get(i));
+        finally {
+            JDBCUtil.close(stmt, rs);
         }
-        // The home location is always the last parameter; with no hosts the IN list still holds
-        // one placeholder, so it goes to index 2, otherwise to index hostCount + 1 (three hosts
-        // put it at 4).
-        stmt.setString(Math.max(hostCount, 1) + 1, homeLoc);
-       
-        ResultSet rs = stmt.executeQuery();
-        if (rs.next()) {
-            mwHome = rs.getString(1);
-        }
-        JDBCUtil.close(stmt, rs);
         return mwHome;
     }
     
@@ -1387,13 +1453,18 @@ public class FmwProvisioningModelUtil {
             " and member_target_type = 'weblogic_domain_partition'" +
             " and aggregate_target_name = ? group by aggregate_target_name";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, domain);
-        ResultSet rs = stmt.executeQuery();
+        ResultSet rs = null;
         int num = 0;
-        if (rs.next()) {
-            num = rs.getInt(2);
+        try {
+            stmt.setString(1, domain);
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                num = rs.getInt(2);
+            }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         return num;
     }
     
@@ -1411,12 +1482,17 @@ public class FmwProvisioningModelUtil {
         int num = -1;
         String query = "select IS_SLB_URL from JAM_MANAGERS_URLS where URL = ?";
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setString(1, engineUrl);
-        ResultSet rs = stmt.executeQuery();
-        if (rs.next()) {
-            num = rs.getInt(1);
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, engineUrl);
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                num = rs.getInt(1);
+            }
         }
-        JDBCUtil.close(stmt, rs);
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
         // Only a stored value of 0 returns false; a missing URL or any other value returns true.
         if (num == 0) {
             return false;
