@@ -348,6 +348,7 @@ public class DeployJvmdInitializeDp extends AbstractDomainEditModeValidation
       catch(Exception e)
       {
         logger.severe("Exception while getting " + (isSlb ? "Slb" : "Oms") + " certs." + "Message=" + e.getMessage(), e);
+        throw e;
       }
     }
     else
@@ -438,6 +439,8 @@ public class DeployJvmdInitializeDp extends AbstractDomainEditModeValidation
     String agentLoc = null;
     FmwProvcommonSwlibManager mgr = FmwProvcommonSwlibManager.getInstance();
     mgr.setProvisionContext(conn, EMExecutionContext.getExecutionContext().getEMUser());
+    try
+    {
     ComponentManager cm = ComponentManagerFactory.getInstance().getComponentManager();
     URN urn = cm.getURNForInternalPath("/Fusion Middleware Provisioning Utilities/13.4.0.0.0/all_platforms/JVMD Agent");
     Component comp = cm.getComponent(urn);
@@ -465,7 +468,11 @@ public class DeployJvmdInitializeDp extends AbstractDomainEditModeValidation
         agentLoc = cm.getComponentInternalPath(summ.getUrn());
       }
     }
-    mgr.removeProvisionContext();
+    }
+    finally
+    {
+      mgr.removeProvisionContext();
+    }
     return agentLoc;    
   }
   
@@ -494,6 +501,7 @@ public class DeployJvmdInitializeDp extends AbstractDomainEditModeValidation
     catch (Exception e)
     {
       logger.severe("Exception occured while reading JVMD Agent component. "+ e.getMessage(), e);
+      throw new IllegalStateException("Exception occured while reading JVMD Agent component. " + e.getMessage(), e);
     }
     finally
     {
