@@ -202,6 +202,15 @@ public class CreatePartitionProfileComponents extends FmwProvcommonComputeStep
 		debugln("Custom certificate info not available. Continuing ...");
 		logger.info("Custom certificate info not available. " + e.getMessage(), new Object[0]);
 	}
+	finally {
+		if (inStream != null) {
+			try {
+				inStream.close();
+			} catch (IOException ioe) {
+				logger.info("Unable to close custom certificate info stream. " + ioe.getMessage(), new Object[0]);
+			}
+		}
+	}
     //=========================================
     // Download the properties file
     //=========================================
@@ -217,8 +226,11 @@ public class CreatePartitionProfileComponents extends FmwProvcommonComputeStep
 	}
 	// Unlike the certificate file, a failure to fetch the properties or JSON file aborts the step.
 	inStream = getRemoteFile(host, credRef, workDir + archLoc + filePrefix + ".properties");
-    partitionConfigProps.load(inStream);
-    inStream.close();
+    try {
+      partitionConfigProps.load(inStream);
+    } finally {
+      inStream.close();
+    }
 
     //=====================================================
     // Download the JSON file and construct plans
@@ -226,13 +238,16 @@ public class CreatePartitionProfileComponents extends FmwProvcommonComputeStep
 
 	inStream = getRemoteFile(host, credRef, workDir + archLoc + filePrefix + "-attributes.json");
     BufferedReader configFileReader = new BufferedReader(new InputStreamReader(inStream, "UTF-8"));
-    String line = configFileReader.readLine();
     StringBuffer sb = new StringBuffer();
+    try {
+    String line = configFileReader.readLine();
     while (line != null) {
       sb.append(line + "\n");
       line = configFileReader.readLine();  
     }
-    configFileReader.close();
+    } finally {
+      configFileReader.close();
+    }
 	inStream.close();				    
 	
 	// The lines are rejoined with "\n" before parsing, so a file with no final newline still gets
