@@ -482,23 +482,17 @@ public class FmwPartitionProfileCreator extends FmwProfileCreator {
                 if (object.has("jms-server")) {
                     // A server name that appears twice keeps only its last persistent store,
                     // because the map is keyed by name.
-                    listOfMap = getListOfMapFromJson(object, "jms-server", null, "name", "persistent-store");
-                    Map<String, String> jms = new HashMap<String, String>(listOfMap.size());
-                    for (Map<String, String> map : listOfMap) {
-                        jms.put(map.get("name"), map.get("persistent-store"));
+                    List<JSONObject> servers = getJsonObjects(object, "jms-server");
+                    Map<String, String> jms = new HashMap<String, String>(servers.size());
+                    for (JSONObject server : servers) {
+                        jms.put(server.getString("name"), server.optString("persistent-store", null));
                     }
 
-                    Map<String, String> fs = new HashMap<String, String>(listOfMap.size());
+                    Map<String, String> fs = new HashMap<String, String>(servers.size());
                     if (object.has("file-store")) {
-                        // "directory" is optional. When it is absent, only names are read, and fs
-                        // maps each store to null.
-                        if (object.getJSONObject("file-store").has("directory")) {
-                            listOfMap = getListOfMapFromJson(object, "file-store", null, "name", "directory");
-                        } else {
-                            listOfMap = getListOfMapFromJson(object, "file-store", null, "name");
-                        }
-                        for (Map<String, String> map : listOfMap) {
-                            fs.put(map.get("name"), map.get("directory"));
+                        // "directory" is optional. When it is absent, fs maps that store to null.
+                        for (JSONObject store : getJsonObjects(object, "file-store")) {
+                            fs.put(store.getString("name"), store.optString("directory", null));
                         }
                     }
 
@@ -624,6 +618,21 @@ public class FmwPartitionProfileCreator extends FmwProfileCreator {
         }
 
         return listOfMap;
+    }
+
+    // returns the object, or each object of the array, stored under name
+    private List<JSONObject> getJsonObjects(JSONObject json, String name) throws JSONException {
+        List<JSONObject> list = new ArrayList<JSONObject>(1);
+        Object obj = json.get(name);
+        if (obj instanceof JSONArray) {
+            JSONArray array = (JSONArray) obj;
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getJSONObject(i));
+            }
+        } else {
+            list.add((JSONObject) obj);
+        }
+        return list;
     }
 
     // get list of values for the specified attribute
