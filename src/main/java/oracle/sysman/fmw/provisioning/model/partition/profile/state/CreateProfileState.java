@@ -168,11 +168,13 @@ public class CreateProfileState extends ProvisioningState {
     private void initializeDomainInfo (String domainName) {
         if (domainName == null) return;
         try {
-            this.domainTargetName = domainName;
-            this.pe = new FmwProvisionableEntity(this.domainTargetName, "weblogic_domain");
-            this.pe.describeEntity(EMSecurityContext.getConnection());
+            FmwProvisionableEntity entity = new FmwProvisionableEntity(domainName, "weblogic_domain");
+            entity.describeEntity(EMSecurityContext.getConnection());
+            String adminHost = entity.getAdminServer().getHost();
 
-            this.host = this.pe.getAdminServer().getHost();
+            this.domainTargetName = domainName;
+            this.pe = entity;
+            this.host = adminHost;
 
             // the target is a 12c domain, does it have a partition?
             if (pe.getWlsVersion().startsWith("12.2")
@@ -470,11 +472,8 @@ public class CreateProfileState extends ProvisioningState {
     public void populateSelectedFolder() {
         String fullPath = this.folderSelParam.getSelectedFolderFullPath();
         if (!FmwProvCommonUtil.isNullOrEmpty(fullPath)) {
-            // String.matches must cover the whole string, so this holds only when the path is a
-            // root folder name wrapped in slashes and ends right after the second slash, for
-            // example "/Profiles/". Then replaceFirst strips it all and the location becomes
-            // empty; longer paths such as "/Root/A/B" fail the match and are stored unchanged.
-            if (fullPath.matches("^(/.*?/)")) {
+            // The leading /root/ segment is stripped, whatever follows it.
+            if (fullPath.matches("^(/.*?/).*")) {
                 // strip the extra / after root folder name
                 fullPath = fullPath.replaceFirst("^(/.*?/)", "");
             }
