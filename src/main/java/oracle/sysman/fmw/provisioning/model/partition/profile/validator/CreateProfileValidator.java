@@ -68,9 +68,9 @@ public class CreateProfileValidator extends AbstractStateValidator {
         // The name becomes one path segment under the profile location, so a '/' would place the
         // component in a different folder.
         Pattern p = Pattern.compile("^[^/]+$");//anything except '/'
-        // This runs even when the emptiness check above has already failed, so state.getName()
-        // must not be null at this point.
-        Matcher m = p.matcher(state.getName());
+        // This runs even when the emptiness check above has already failed, so a null
+        // state.getName() is matched as an empty name.
+        Matcher m = p.matcher(state.getName() == null ? "" : state.getName());
         if (!m.matches()) {
             addErrorMessage("it2", "COMP_NAME_INVALID");
         }
@@ -93,6 +93,9 @@ public class CreateProfileValidator extends AbstractStateValidator {
 
             if (state.getJavaHome() == null) {
                 addErrorMessage("it13", "SELECT_JAVA_HOME");
+            }
+            if (!messages.isEmpty()) {
+                throw new ProvisioningValidationException(messages);
             }
         }
 
