@@ -40,10 +40,9 @@ public class FmwProfileFactory
   }
 
   // returns instance of FmwProfileFactory 
-  public static FmwProfileFactory getInstance ()
+  public static synchronized FmwProfileFactory getInstance ()
   {
-    // The check and the assignment are not synchronized, so two threads arriving together can each
-    // build a factory and one of the two caches is lost.
+    // The check and the assignment are synchronized, so only one factory is ever built.
     if (factory == null)
     {
       factory = new FmwProfileFactory ();
@@ -52,7 +51,7 @@ public class FmwProfileFactory
   }
 
   // to get fmw profile handler for products
-  public Map<String, ProfileHandler> getProfileHandlers (List<String> products,
+  public synchronized Map<String, ProfileHandler> getProfileHandlers (List<String> products,
                                                          Connection conn) throws SQLException,
                                                                           ProvAppMetadataNotFoundException,
                                                                           ProvAppIllegalDataFormatException,
@@ -131,7 +130,7 @@ public class FmwProfileFactory
   }
 
   // gets metadata required while installation of profile
-  public InstallMediaMetadata getInstallMediaMetadata (Connection conn) throws SQLException,
+  public synchronized InstallMediaMetadata getInstallMediaMetadata (Connection conn) throws SQLException,
                                                      ProvAppMetadataNotFoundException,
                                                      ProvAppIllegalDataFormatException
   {
@@ -141,9 +140,9 @@ public class FmwProfileFactory
     {
       return instMediaMetadata;
     }
-    // The field is assigned before it is filled, so if a lookup below throws, later calls return
-    // this partial object instead of retrying.
-    instMediaMetadata = new InstallMediaMetadata();
+    // A local object is filled and only assigned to the field once complete, so if a lookup below
+    // throws, a later call retries.
+    InstallMediaMetadata instMediaMetadata = new InstallMediaMetadata();
 
     ProvAppMetadataHandlerManager metadataManager =
       ProvAppAdapterFactory.instance (conn).getMetadataManager();
@@ -183,6 +182,7 @@ public class FmwProfileFactory
       List<String> prods = prop.getPropertyValueAsList();
       instMediaMetadata.subProducts.put (prod, prods);
     }
+    this.instMediaMetadata = instMediaMetadata;
     return instMediaMetadata;
   }
 
