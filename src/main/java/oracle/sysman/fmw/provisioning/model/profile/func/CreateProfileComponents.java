@@ -424,6 +424,7 @@ public class CreateProfileComponents extends FmwProvcommonComputeStep {
                     this.additionalProps = new Properties();
                     inStream = this.getRemoteFile(host, credRef, addlPropsFile.replace("\\", "/"));
                     this.additionalProps.load(inStream);
+                    inStream.close();
                 }
             } else {
                 // This replaces the map created above with an empty one, so only the config plan
