@@ -46,7 +46,7 @@ public class ProfileInputValidator implements Validator {
 		// any other error.
 		String compFound = checkCompExistence();
 		if(compFound!=null) {
-			error += compFound;
+			error += compFound+"\n";
 		}
 		
 		// An empty target name means the profile is built from install media rather than from a
