@@ -236,8 +236,8 @@ public class InstMediaProfileCreator extends BaseFmwProfileCreator {
         sb.append("\t\t===================================End of Summary===================================\n");
         compReadmeText = sb.toString();
         FileTransferManager ftmgr = FileTransferManagerFactory.getInstance().getFileTransferManager();
-        // The upload declares a fixed size of 10240 bytes no matter how long the summary text is.
-        long size = 10240L;
+        // The upload declares the UTF-8 byte length of the summary text.
+        long size = compReadmeText.getBytes("UTF-8").length;
         byte[] digest = null; //checksum
         InputStream inStream =
             new ByteArrayInputStream(compReadmeText.getBytes("UTF-8"));

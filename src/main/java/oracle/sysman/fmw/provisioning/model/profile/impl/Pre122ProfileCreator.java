@@ -333,9 +333,8 @@ public class Pre122ProfileCreator extends BaseFmwProfileCreator{
 		compReadmeText = sb.toString();
 		
 		FileTransferManager m_ftmgr = FileTransferManagerFactory.getInstance().getFileTransferManager();
-		// The declared upload size stays fixed at 10240 bytes whatever the actual byte length of
-		// the summary.
-		long size = 10240L;
+		// The upload declares the UTF-8 byte length of the summary text.
+		long size = compReadmeText.getBytes("UTF-8").length;
 		byte[] digest = null;
 		InputStream inStream = new ByteArrayInputStream(compReadmeText.getBytes("UTF-8"));
 		FileEntryStreamUploadInfo feStream = m_ftmgr.createFileEntryStreamUploadInfo(PROFILE_OLD_FILE_ENTRY_NAME, inStream, size, digest, "text/plain");
