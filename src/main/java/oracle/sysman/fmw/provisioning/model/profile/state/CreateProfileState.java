@@ -315,8 +315,7 @@ public class CreateProfileState extends ProvisioningState {
             useT2P = false;
           }
         }
-        // useAPI is only ever set to true here, never reset, so once a version passes the
-        // 12.2.1.3.0 check it stays set for this state.
+        // useAPI is set to true here when the version passes the 12.2.1.3.0 check.
         if (FmwProvCommonUtil.compareVersions(provEntity.getWlsVersion(), "12.2.1.3.0") ) {
           useAPI = true;
         }
@@ -375,6 +374,7 @@ public class CreateProfileState extends ProvisioningState {
     // set the provisioning context for the current EM user
     FmwProvcommonSwlibManager mgr = FmwProvcommonSwlibManager.getInstance();
     mgr.setProvisionContext(conn, EMExecutionContext.getExecutionContext().getEMUser());
+    try {
     SearchManager sm = ComponentManagerFactory.getInstance().getSearchManager();
     // ready status filter
     List<StateType> statusTypes = new ArrayList<StateType>(1);
@@ -408,9 +408,10 @@ public class CreateProfileState extends ProvisioningState {
       // EXISTING. If none is found, the profiles list keeps its earlier value, which may be null.
       profiles.get(0).setSelected(true);
     }
-    // The provision context is removed only when the search succeeds; an exception skips this
-    // line.
-    mgr.removeProvisionContext();
+    } finally {
+      // The provision context is always removed, even when a search call fails.
+      mgr.removeProvisionContext();
+    }
   }
 
   
@@ -786,9 +787,7 @@ public class CreateProfileState extends ProvisioningState {
               useT2P = false;
             }
           }
-          if (FmwProvCommonUtil.compareVersions(provEntity.getWlsVersion(), "12.2.1.3.0") ) {
-            useAPI = true;
-          }
+          useAPI = FmwProvCommonUtil.compareVersions(provEntity.getWlsVersion(), "12.2.1.3.0");
         } catch (Exception e) {
           logger.severe("Exception occured while fetching target data. " + e.getMessage(), e);
         }
@@ -876,9 +875,8 @@ public class CreateProfileState extends ProvisioningState {
   public void populateSelectedFolder() {
     String fullPath = folderSelParam.getSelectedFolderFullPath();
     if (!FmwProvCommonUtil.isNullOrEmpty(fullPath)) {
-      // matches needs the whole string to equal the pattern, so the leading /root/ segment is
-      // stripped only when nothing follows it; a longer path is kept whole.
-      if (fullPath.matches("^(/.*?/)")){
+      // The leading /root/ segment is stripped, whatever follows it.
+      if (fullPath.matches("^(/.*?/).*")){
         fullPath = fullPath.replaceFirst("^(/.*?/)", "");
       }
       location = fullPath;
