@@ -3,6 +3,7 @@ package oracle.sysman.fmw.provisioning.model.profile.wcp.impl;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,9 +69,9 @@ public class PortalProfileHandler extends AbstractProfileHandler {
             boolean isIbr = true;
             if (!name.equals(refEntity.getAdminServerName())) {
                 for (String values : props.values()) {
-                    // This is a substring test on the joined list, so a name contained in a longer
-                    // server name (e.g. "srv1" in "srv10") also counts as a product server.
-                    if (values.contains(name)) {
+                    // The joined list is split back into names and each is compared whole, so a
+                    // name contained in a longer server name (e.g. "srv1" in "srv10") does not match.
+                    if (Arrays.asList(values.split(",")).contains(name)) {
                         isIbr = false;
                         break;
                     }
