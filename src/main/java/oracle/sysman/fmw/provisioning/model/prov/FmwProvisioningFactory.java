@@ -3,6 +3,7 @@ package oracle.sysman.fmw.provisioning.model.prov;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -49,13 +50,13 @@ public class FmwProvisioningFactory {
      */
     private volatile List<CustomScriptsBean> customScripts = null;
     /**
-     * A shared cache per product, kept for the whole life of the singleton. It is a plain HashMap
-     * and is read and written without locking.
+     * A shared cache per product, kept for the whole life of the singleton. It is a synchronized
+     * map, so each single read or write is done under its lock.
      */
-    private Map<String, ProvisioningHandler> handlers = new HashMap<String, ProvisioningHandler>();
+    private Map<String, ProvisioningHandler> handlers =
+        Collections.synchronizedMap(new HashMap<String, ProvisioningHandler>());
     /**
-     * Not volatile and created without a lock, so two threads that call instance() at the same
-     * moment may each build their own instance.
+     * Created and read under the class lock in instance(), so only one instance is ever built.
      */
     private static FmwProvisioningFactory instance = null;
     private final Logger logger = Logger.getLogger((FmwProvisioningFactory.class));
@@ -69,7 +70,7 @@ public class FmwProvisioningFactory {
      * 
      * @return The singleton instance of this class
      */
-    public static FmwProvisioningFactory instance() {
+    public static synchronized FmwProvisioningFactory instance() {
         if (instance == null) {
             instance = new FmwProvisioningFactory();
         }
