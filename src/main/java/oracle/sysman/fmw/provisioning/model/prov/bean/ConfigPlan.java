@@ -489,7 +489,7 @@ public class ConfigPlan {
 
             for (String name : serverStartList) {
                 for (WebLogicServer server : servers) {
-                    if (server.getName().equals(name)) {
+                    if (server != adminServer && server.getName().equals(name)) {
                         serverList.add(server);
                         WebLogicCluster cluster = server.getCluster();
                         if (cluster != null && !clusterList.contains(cluster)) {
@@ -596,6 +596,7 @@ public class ConfigPlan {
      */
     public void copyIndividualListsToFullPlan() {
         fullPlan.put(ENTITY_TYPE.SERVER, new ArrayList<BaseFmwProvisioningBean>(servers));
+        fullPlan.get(ENTITY_TYPE.SERVER).remove(adminServer);
         if (!clusters.isEmpty()) {
             fullPlan.put(ENTITY_TYPE.CLUSTER, new ArrayList<BaseFmwProvisioningBean>(clusters));
         }
@@ -916,7 +917,7 @@ public class ConfigPlan {
         String action = "";
         String[] firstPartArrayBySemiColon = line.split(DELIMITER);
         for (String firstPartArrayElem : firstPartArrayBySemiColon) {
-            String[] firstPartArrayByColon = firstPartArrayElem.split(SEPARATOR);
+            String[] firstPartArrayByColon = firstPartArrayElem.split(SEPARATOR, -1);
             if (firstPartArrayByColon[0].equals("Action")) {
                 action = firstPartArrayByColon[1];
             }

@@ -124,6 +124,8 @@ public class CheckOpenPortsTest
         free = s.getLocalPort();
       }
       assertEquals(Status.COMPLETED, run(c, "NEW", server(free)));
+      // a plan entry whose Action is left empty is read all the same
+      assertEquals(Status.COMPLETED, run(c, "NEW", server(free).replace("Action:Create", "Action:")));
       assertEquals(Status.FAILED, run(c, "NEW", server(taken.getLocalPort())));
       // a cloned domain's ports are those of its properties, not of the plan
       assertEquals(Status.COMPLETED, run(c, "CLONE", server(taken.getLocalPort())));
