@@ -397,10 +397,12 @@ abstract public class AbstractDpInitializer extends FmwProvcommonComputeStep {
 		if (!FmwProvCommonUtil.isNullOrEmpty(externalLBRUrl)) {
 			String[] extLBRHostPort = externalLBRUrl.split(":");
 			ohsHost = extLBRHostPort[1].replaceAll("//","");
-			if(extLBRHostPort[0].toUpperCase(Locale.ENGLISH).equals("HTTPS")) {
-				ohsHttpsPort = extLBRHostPort[2];
-			} else {
-				ohsHttpPort = extLBRHostPort[2];
+			if (extLBRHostPort.length > 2) {
+				if(extLBRHostPort[0].toUpperCase(Locale.ENGLISH).equals("HTTPS")) {
+					ohsHttpsPort = extLBRHostPort[2];
+				} else {
+					ohsHttpPort = extLBRHostPort[2];
+				}
 			}
 		}
 
@@ -1183,17 +1185,21 @@ abstract public class AbstractDpInitializer extends FmwProvcommonComputeStep {
 			InputStream is = a.getInputStream();
 			// Read the whole attachment content as a single token
 			Scanner s = new Scanner(is).useDelimiter("\\A");
-			// Files ending in topology.json go to the topologies directory; every other attachment
-			// goes to blueprints.
-			if (a.getFileName().endsWith("topology.json")) {
-				createRemoteFile(adminHost, hostCredMap.get(adminHost), s.next(),
-						workDir + "/fmwprov/models/topologies/" + a.getFileName()
-				);
-			} else {
+			try {
+				// Files ending in topology.json go to the topologies directory; every other attachment
+				// goes to blueprints.
+				if (a.getFileName().endsWith("topology.json")) {
+					createRemoteFile(adminHost, hostCredMap.get(adminHost), s.next(),
+							workDir + "/fmwprov/models/topologies/" + a.getFileName()
+					);
+				} else {
 
-				createRemoteFile(adminHost, hostCredMap.get(adminHost), s.next(),
-						workDir + "/fmwprov/models/blueprints/" + a.getFileName()
-				);
+					createRemoteFile(adminHost, hostCredMap.get(adminHost), s.next(),
+							workDir + "/fmwprov/models/blueprints/" + a.getFileName()
+					);
+				}
+			} finally {
+				s.close();
 			}
 		}
 
