@@ -90,14 +90,11 @@ public class AdvancedMovePlanBasedInitializer extends MovePlanBasedInitializer {
     @Override
     protected void createPropMap() throws RemoteOperationException, AbortException, EMCredentialException,
             ClientException, ProcedureException, IOException, TargetException, SQLException {
-        // The base map is built first; the rest applies only when a domain is created, though
-        // machine and schema properties below still run then.
+        // The base map is built first; the server properties apply only when a domain is created,
+        // while machine and schema properties, the host memory map and the reordering always run.
         super.createPropMap();
-        if (!createDomain) {
-            return;
-        }
         List<String> servers = getVariableValueAsList("SERVER_INFO_LIST");
-        if (servers != null) {
+        if (createDomain && servers != null) {
 
             List<String> cohServerList = new ArrayList<String>();
             List<String> jocServers = new ArrayList<String>();
