@@ -70,10 +70,11 @@ public class CheckOpenPorts extends FmwProvcommonComputeStep
         Target admin = (Target)tList.getValues().get(0);
         adminHost = admin.getName();
         EMCredentialReference credRef = (EMCredentialReference)admin.getCredentials().get("NORMAL_HOST_CREDS");
-        // The config properties stream is not closed here, unlike the plan and host map streams.
+        // The config properties stream is closed once loaded, like the plan and host map streams.
         inStream = getRemoteFile(adminHost, credRef, propFile);
         configProps = new Properties();
         configProps.load(inStream);
+        inStream.close();
 
         // A domain plan file is read only when DOMAIN_MODE is neither CLONE nor APIS; in those two
         // modes configPlan stays null and ports come from the flat properties instead.

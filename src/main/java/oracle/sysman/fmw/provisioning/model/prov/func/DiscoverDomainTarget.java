@@ -87,6 +87,7 @@ public class DiscoverDomainTarget extends FmwProvcommonComputeStep {
 		InputStream inStream = getRemoteFile(adminHost, credRef, propFile);
 		configProps = new Properties();
 		configProps.load(inStream);
+		inStream.close();
 
 		String val = printStringInputData("CREATE_FMW_HOME", "Create Middleware Home");
 		if (Boolean.parseBoolean(val)) {

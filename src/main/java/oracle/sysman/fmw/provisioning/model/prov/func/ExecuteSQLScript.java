@@ -134,6 +134,7 @@ public class ExecuteSQLScript extends AbstractDpInitializer
         InputStream inStream = getRemoteFile(refHost, hostCredMap.get(refHost), propFile);
         configProps = new Properties();
         configProps.load(inStream);
+        inStream.close();
 
         printDebugMessageTitle("Preaparing SQL scripts"); //$NON-NLS-1$
         Map<String, ProvisioningHandler> handlers = context.getHandlers();
