@@ -84,7 +84,11 @@ public class CheckSharedStorage extends AbstractDpInitializer
     	hostCredMap.put(adminHost, adminCredRef);
     	fileContent = getRemoteFile(adminHost, adminCredRef, propFile);
     	configProps = new Properties();
-    	configProps.load(fileContent);
+    	try {
+    		configProps.load(fileContent);
+    	} finally {
+    		fileContent.close();
+    	}
 
     	mwhDir = configProps.getProperty("MIDDLEWARE_HOME");
     	domainDir = configProps.getProperty("DOMAIN_HOME");
@@ -192,7 +196,7 @@ public class CheckSharedStorage extends AbstractDpInitializer
 	        			non_adminHost + "\n");
 	        	// Reading the file back is the test: success means this host sees the same
 	        	// directory the admin host wrote to.
-	        	getRemoteFile(non_adminHost, credRef, fileName1);
+	        	getRemoteFile(non_adminHost, credRef, fileName1).close();
 	            writeDebugMsgToJobLog("Check Passed: The domain home " + domainDir +
 	            		" on host " + non_adminHost + " is shared. \n");
 	        } catch (Exception e) {
@@ -214,7 +218,7 @@ public class CheckSharedStorage extends AbstractDpInitializer
 	        try {
 	        	writeDebugMsgToJobLog("Checking if the applications home is shared on host " +
 	        			non_adminHost + "\n");
-	        	getRemoteFile(non_adminHost, credRef, fileName2);
+	        	getRemoteFile(non_adminHost, credRef, fileName2).close();
 	            writeDebugMsgToJobLog("Check Passed: The applications home "  + appsDir  +  
 	            		" on host "  + non_adminHost + " is shared. \n");
 	        } catch (Exception e) {
@@ -240,13 +244,13 @@ public class CheckSharedStorage extends AbstractDpInitializer
                                             EMCredentialException, IOException, ProcedureException 
     {
 		printDebugMessageTitle("Clean Up");
-        // delete the domain home
-        deleteRemoteFile(adminHost, adminCredRef, domainDir);
-        // if Application Home is not a sub directory of the Domain Home, delete that too
-        if (!domainDir.equals(FmwProvCommonUtil.getParentDirectory(appsDir))) {
-            // When the applications home sits directly inside the domain home, deleting the domain
-            // home has already removed it, so it is not deleted again.
-            deleteRemoteFile(adminHost, adminCredRef, appsDir);
+        // delete the test file in the domain home
+        deleteRemoteFile(adminHost, adminCredRef, fileName1);
+        // if the Application Home test file is a different file, delete that too
+        if (!fileName1.equals(fileName2)) {
+            // When both locations are the same directory, the one test file has already been
+            // removed, so it is not deleted again.
+            deleteRemoteFile(adminHost, adminCredRef, fileName2);
         }
         
         String val = printStringInputData("CREATE_FMW_HOME", "Create Middleware Home");
