@@ -576,7 +576,7 @@ public class ConfigPlanBasedInitializer extends AbstractDpInitializer {
       serverList.add(server.getOldName());
     }
     Long memoryPerHost = 0l;
-    long onegb = 1024*1024*1014l;  //memory reserved for each server
+    long onegb = 1024*1024*1024l;  //memory reserved for each server
     for (final String host : hostServersMap.keySet()) {
       memoryPerHost = 0l;
       final List<String> servers = hostServersMap.get(host);
