@@ -175,10 +175,9 @@ public class ExecuteSQLScript extends AbstractDpInitializer
             String password = configProps.getProperty(username.toUpperCase(Locale.ENGLISH) + "_PASSWORD"); //$NON-NLS-1$
             if (FmwProvCommonUtil.isNullOrEmpty(password)) {
                 writeDebugMsgToJobLog("Password Not Found. Skipping SQL Execution. \n"); //$NON-NLS-1$
-                // Returning here ends the whole loop, not just this product: every script still in
-                // sqlMap after the first product with no password is skipped, and the job still
-                // ends as if it succeeded.
-                return;
+                // Only this product's script is skipped; the remaining products in sqlMap still
+                // run.
+                continue;
             }
             writeDebugMsgToJobLog("Creating credential for username: " + username + "\n"); //$NON-NLS-1$ //$NON-NLS-2$
             DBCreds dbCred = DBCreds.createDBCreds(username, password, "NORMAL"); //$NON-NLS-1$
@@ -265,11 +264,10 @@ public class ExecuteSQLScript extends AbstractDpInitializer
 
             for (String statement : statements) {
                 // Restore the ; removed by the split
-                statement = statement + ";"; //$NON-NLS-1$
+                statement = statement.trim() + ";"; //$NON-NLS-1$
 
-                // The prefix test runs on the text exactly as it was split. After the first ';' on
-                // a joined line, a statement keeps its leading space or newline, so TRUNCATE,
-                // ALTER and EXEC are only recognised at the very start of a line.
+                // The prefix test runs on the trimmed statement, so TRUNCATE, ALTER and EXEC are
+                // recognised even after a previous statement on the same or a joined line.
                 if (statement.toUpperCase(Locale.ENGLISH).startsWith("TRUNCATE") //$NON-NLS-1$
                         || statement.toUpperCase(Locale.ENGLISH).startsWith("ALTER")) { //$NON-NLS-1$
                     // Run DDL statements through EXECUTE IMMEDIATE
@@ -279,15 +277,16 @@ public class ExecuteSQLScript extends AbstractDpInitializer
                 {
                     // Encapsulate plsql statements in a begin-end block
                     sb.append("  BEGIN \n "); //$NON-NLS-1$
-                    // Upper-cases the call and adds empty parentheses, so "exec pkg.run;" becomes
-                    // "PKG.RUN();". Any arguments or string literals in an EXEC line are
-                    // upper-cased too.
-                    sb.append("    " + statement.toUpperCase(Locale.ENGLISH).replace("EXEC ", "").replace(";", "(); \n")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+                    // Upper-cases the call and adds empty parentheses when it has no argument list,
+                    // so "exec pkg.run;" becomes "PKG.RUN();". Any arguments or string literals in
+                    // an EXEC line are upper-cased too.
+                    String call = statement.toUpperCase(Locale.ENGLISH).replace("EXEC ", ""); //$NON-NLS-1$ //$NON-NLS-2$
+                    sb.append("    " + call.replace(";", call.contains("(") ? "; \n" : "(); \n")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
                     sb.append("  END; \n"); //$NON-NLS-1$
                 }
                 else {
-                    // Append the statement in upper case
-                    sb.append("  " + statement.toUpperCase(Locale.ENGLISH) + " \n"); //$NON-NLS-1$ //$NON-NLS-2$
+                    // Append the statement as written
+                    sb.append("  " + statement + " \n"); //$NON-NLS-1$ //$NON-NLS-2$
                 }
             }
         }
