@@ -162,10 +162,13 @@ public class RegisterProfileToOH extends FmwProvcommonComputeStep
 		        stmt.setInt(iBind++, 0);
 			    
 		        stmt.execute();
-	            // Closed only on success; a SQLException is logged and rethrown.
+	            // Closed here on success; on a SQLException it is closed in the catch, logged and rethrown.
 	            JDBCUtil.close(stmt);
 	    		
 	    	} catch(SQLException e) {
+	    		if (stmt != null) {
+	    			JDBCUtil.close(stmt);
+	    		}
 	    		writeErrMsgToJobLog("SQL exception occurred while creating custom property " + propertyName + "for " + targetType + " target: " + e + "\n");
 	    		throw e;
 	    	}
