@@ -142,8 +142,8 @@ public abstract class AbstractProvisioningHandler implements ProvisioningHandler
                 if(username.contains(compToMatch)) {
                     final int index = username.lastIndexOf(compToMatch);
                     // The later matching data source wins. A username that starts with the
-                    // component gives index 0, and substring(0, -1) then throws.
-                    currPrefix = username.substring(0, index-1);
+                    // component gives index 0 and an empty prefix.
+                    currPrefix = username.substring(0, Math.max(index-1, 0));
                 }
                 final JdbcDataSource ds = new JdbcDataSource();
                 final Map<String, String> props = new HashMap<String, String>(2);
@@ -212,21 +212,20 @@ public abstract class AbstractProvisioningHandler implements ProvisioningHandler
         final Map<String,String> remapHost = new HashMap<String, String>();
         if(hosts != null && !hosts.isEmpty()) {
             // The admin server's source host always maps to the first target host. Other source
-            // hosts are then mapped, in server order, to the following target hosts.
+            // hosts are then mapped, in server order, to the following target hosts, starting
+            // again from the first target host when all have been used.
             remapHost.put(plan.getAdminServer().getHost(), hosts.get(0));
-            if(hosts.size() > 1) {
-                int i = 1;
-                for (WebLogicServer server : servers) {
-                    if(i == hosts.size()) {
-                        break;
-                    }
-                    // Each source host is mapped only once, so servers that shared a host keep
-                    // sharing one. Once every target host has been used, the loop stops. Any
-                    // source host still unmapped then gets a null host in the loop below.
-                    if(FmwProvCommonUtil.isNullOrEmpty(remapHost.get(server.getHost()))) {
-                        remapHost.put(server.getHost(), hosts.get(i));
-                        i++;
-                    }
+            int i = 1;
+            for (WebLogicServer server : servers) {
+                if(i == hosts.size()) {
+                    i = 0;
+                }
+                // Each source host is mapped only once, so servers that shared a host keep
+                // sharing one. Once every target host has been used, mapping starts again
+                // from the first target host.
+                if(FmwProvCommonUtil.isNullOrEmpty(remapHost.get(server.getHost()))) {
+                    remapHost.put(server.getHost(), hosts.get(i));
+                    i++;
                 }
             }
         }
@@ -363,7 +362,7 @@ public abstract class AbstractProvisioningHandler implements ProvisioningHandler
                 final String username = dsFromDomain.getUsername();
                 if(!clone && compToMatch != null && username.contains(compToMatch)) {
                     final int index = username.lastIndexOf(compToMatch);
-                    currPrefix = username.substring(0, index-1);
+                    currPrefix = username.substring(0, Math.max(index-1, 0));
                 }
                 final JdbcDataSource ds = new JdbcDataSource();
                 final Map<String, String> props = new HashMap<String, String>(2);
