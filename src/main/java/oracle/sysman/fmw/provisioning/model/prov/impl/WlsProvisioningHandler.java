@@ -206,6 +206,20 @@ public class WlsProvisioningHandler extends AbstractProvisioningHandler
          logger.severe("Unexpected error while creating plan object. "
                + e.getMessage(), e);
       }
+      finally
+      {
+         if (is != null)
+         {
+            try
+            {
+               is.close();
+            }
+            catch (Exception closeEx)
+            {
+               // nothing more to do if the attachment stream cannot be closed
+            }
+         }
+      }
       // default setting for coherence and joc parameters in case old config
       // plan
       for (WebLogicServer server : plan.getServers())
@@ -219,7 +233,7 @@ public class WlsProvisioningHandler extends AbstractProvisioningHandler
          if (server.getJocListenPort() == 0)
          {
             server.setJocEnabled(false);
-            server.setJocListenPort(9998);
+            server.setJocListenPort(9988);
          }
       }
       
