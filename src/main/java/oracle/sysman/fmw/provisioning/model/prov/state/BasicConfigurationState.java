@@ -494,7 +494,7 @@ public class BasicConfigurationState extends ProvisioningState {
     } finally {
       mgr.removeProvisionContext();
     }
-    return this.entitySearchParam.getEntitySelParam();
+    return this.entitySearchParam == null ? null : this.entitySearchParam.getEntitySelParam();
   }
 
   public TargetSelectorUIBean prepareTargetSelector(String id) {

@@ -210,7 +210,7 @@ public class SoaTokensState extends AbstractProvisioningRegionState
          mgr.removeProvisionContext();
       }
       // If building the selector failed, entitySearchParam may still be null here.
-      return entitySearchParam.getEntitySelParam();
+      return entitySearchParam == null ? null : entitySearchParam.getEntitySelParam();
    }
 
    public void populateSelectedEntity() throws ComponentException,
