@@ -1495,7 +1495,7 @@ public class BasicConfigurationState extends ProvisioningState {
     saveVariableValue(runtimeBean, "CREATE_SCHEMA",
         String.valueOf(this.createSchema), lockDb, false);
     saveVariableValue(runtimeBean, "DEST_SCHEMA_PASSWORD", this.schemaPass,
-        lockDb, false);
+        lockDb, true);
     if (this.rcuProfile != null) {
       saveVariableValue(runtimeBean, "RCU_PROFILE_LOCATION",
           this.rcuProfile, lockDb, false);
@@ -1656,12 +1656,12 @@ public class BasicConfigurationState extends ProvisioningState {
     if (customProps != null) {
       this.customVars = new ArrayList<CustomVariable>(customProps.size());
       for (String var : customProps) {
-        // A value containing "=" may be split into more than two parts. Only the second part is
-        // kept.
-        List<String> split = FmwProvCommonUtil.explodeString(var, "=");
+        // The name ends at the first "=". Everything after it, including any further "=", is the
+        // value.
+        int sep = var.indexOf("=");
         CustomVariable cv = new CustomVariable();
-        cv.setName(split.get(0));
-        cv.setValue(split.get(1));
+        cv.setName(var.substring(0, sep));
+        cv.setValue(var.substring(sep + 1));
         this.customVars.add(cv);
       }
     }
