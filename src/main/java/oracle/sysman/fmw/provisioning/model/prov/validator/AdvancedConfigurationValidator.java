@@ -787,7 +787,7 @@ public class AdvancedConfigurationValidator extends BasicConfigurationValidator 
      */
     protected void validateAuthenticators(){
         String header = rb.getString("AUTHENTICATORS");
-        if (advState.getPlan().isTopologyModifiable()){
+        if (advState.getPlan() != null && advState.getPlan().isTopologyModifiable()){
             List<AuthenticationProvider> authList =  advState.getPlan().getAuthenticators();
             int idx = 0;
 
