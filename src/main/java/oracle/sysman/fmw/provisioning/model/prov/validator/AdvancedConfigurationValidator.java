@@ -237,8 +237,8 @@ public class AdvancedConfigurationValidator extends BasicConfigurationValidator 
     protected void validateHosts(){
         String header = rb.getString("HOSTS");
         // The first host in the host list supplies the credential that is checked. This branch
-        // runs only when getHosts() is not null.
-        if (state.getHosts() == null)
+        // runs only when getHosts() is not null or empty.
+        if (state.getHosts() == null || state.getHosts().isEmpty())
             addErrorMessage(null, "SELECT_ONE_HOST", header);
         else if (((Host)state.getHostList().get(0)).getCredRef() == null)
             addErrorMessage(null, "SELECT_HOST_CREDENTIAL", header);

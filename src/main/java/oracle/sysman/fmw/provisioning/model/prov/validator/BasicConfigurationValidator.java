@@ -320,7 +320,7 @@ public class BasicConfigurationValidator extends AbstractStateValidator
 
     /* Hosts tab */
 
-    if (state.getHosts() == null) {
+    if ((state.getHosts() == null) || state.getHosts().isEmpty()) {
       addErrorMessage( null, "SELECT_ONE_HOST", header );
     }
     else {
@@ -530,6 +530,9 @@ public class BasicConfigurationValidator extends AbstractStateValidator
       ProvisioningHandler handler = context.getHandlers().get( product );
       Map<String, Map<String, String>> productSchemaVersionMapEach = handler.getProductSupportedSchemaVersions( schemaPrefix );
       Map<String, String> schemaVersionComponentMapEach = productSchemaVersionMapEach.get( productVersion );
+      if (schemaVersionComponentMapEach == null) {
+        continue;
+      }
       // Entries gathered from earlier handlers are copied into this handler's map, so for the same
       // schema user an earlier handler's version wins. The map returned by the handler is modified
       // in place.

@@ -135,7 +135,7 @@ public class ScaleupDomainValidator
         
     	String header = rb.getString("HOSTS"); 
     	
-    	if (state.getHosts() == null){
+    	if (state.getHosts() == null || state.getHosts().isEmpty()){
             addErrorMessage(null, "SELECT_ONE_HOST", header);
     	}else{
     		//Validate presence of host credential
