@@ -105,17 +105,17 @@ public class SesState extends AbstractProvisioningRegionState {
                     // second part is used.
                     this.setSesSearchUrl(split.get(1));
                 } else if (split.get(0).equals("SES_SEARCH_USER")) {
-                    this.setSearchUser(split.get(1));
+                    this.setSearchUser(storedValue(split));
                 } else if (split.get(0).equals("SES_SEARCH_USER_PASSWORD")) {
-                    this.setSearchPassword(split.get(1));
+                    this.setSearchPassword(storedValue(split));
                 } else if (split.get(0).equals("SES_SEARCH_ADMIN")) {
-                    this.setSearchAdminUserName(split.get(1));
+                    this.setSearchAdminUserName(storedValue(split));
                 } else if (split.get(0).equals("SES_SEARCH_ADMIN_PASSWORD")) {
-                    this.setSearchAdminPassword(split.get(1));
+                    this.setSearchAdminPassword(storedValue(split));
                 } else if (split.get(0).equals("WC_CRAWL_ADMIN_USER")) {
-                    this.setCrawlAdminUserName(split.get(1));
+                    this.setCrawlAdminUserName(storedValue(split));
                 } else if (split.get(0).equals("WC_CRAWL_ADMIN_PASSWORD")) {
-                    this.setCrawlAdminPassword(split.get(1));
+                    this.setCrawlAdminPassword(storedValue(split));
                 }
             }
         }
@@ -124,6 +124,11 @@ public class SesState extends AbstractProvisioningRegionState {
         if (confOptions != null && val1 != null) {
             confOptions.get("WCP").setLock(val1.isLock());
         }
+    }
+
+    private static String storedValue(final List<String> split) {
+        final String value = split.get(1);
+        return "null".equals(value) ? null : value;
     }
 
     @Override
