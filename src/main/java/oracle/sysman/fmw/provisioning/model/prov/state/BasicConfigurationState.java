@@ -78,6 +78,8 @@ import oracle.sysman.fmw.provisioning.model.prov.bean.plan.AuthenticationProvide
 import oracle.sysman.fmw.provisioning.model.prov.bean.plan.JdbcDataSource;
 import oracle.sysman.fmw.provisioning.model.prov.validator.BasicConfigurationValidator;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class BasicConfigurationState extends ProvisioningState {
 
   protected ProvisionMiddlewareConstants.SOURCE_TYPE sourceType = null;
@@ -463,6 +465,11 @@ public class BasicConfigurationState extends ProvisioningState {
       try {
         String index = id.substring(length - 6, length - 5);
         i = Integer.parseInt(index);
+        int start = length - 6;
+        while (start > 0 && Character.isDigit(id.charAt(start - 1))) {
+          start--;
+        }
+        i = Integer.parseInt(id.substring(start, length - 5));
       } catch (Throwable t) {
         // Try harder
         length--;
@@ -596,9 +603,8 @@ public class BasicConfigurationState extends ProvisioningState {
             propDict.getType("DirectivesCommandLineTypeId", PropertyPurposeType.SHARED_TYPE);
         if (pt != null) {
           String val = (String) pt.getAttribute("InitialValue");
-          // The directive is accepted only when the command line template contains INPUT_FILE
-          // after position 0. A match at index 0 is not accepted.
-          if (val.indexOf("INPUT_FILE") > 0) {
+          // The directive is accepted only when the command line template contains INPUT_FILE.
+          if (val.indexOf("INPUT_FILE") >= 0) {
             bean.setDirective(path);
           }
         } else {
@@ -1093,7 +1099,7 @@ public class BasicConfigurationState extends ProvisioningState {
     InputStream is = getCustomScriptStream(bean);
     // The script is wrapped in a pre block so that it displays verbatim.
     StringBuffer sb = new StringBuffer("<pre>");
-    sb.append(FmwProvisioningModelUtil.readStreamAsString(is));
+    sb.append(StringEscapeUtils.escapeHtml(FmwProvisioningModelUtil.readStreamAsString(is).toString()));
     sb.append("</pre>");
     this.customScriptText = sb.toString();
   }

@@ -73,6 +73,8 @@ import oracle.sysman.fmw.provisioning.model.prov.bean.plan.WebLogicServer;
 import oracle.sysman.fmw.provisioning.model.scaleup.ScaleupFactory;
 import oracle.sysman.fmw.provisioning.model.scaleup.validator.ScaleupDomainValidator;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * This class will be used hold the UI data, and carry out any UI related tasks for the page in domain extension flow.
  *
@@ -203,6 +205,7 @@ public class ScaleupDomainState extends ProvisioningState {
       
     } catch (Exception e) {
       logger.severe("Exception occured while loading data. " + e.getMessage(), e);
+      throw new SQLException("Exception occured while loading data. " + e.getMessage(), e);
     }
   }
 
@@ -292,8 +295,8 @@ public class ScaleupDomainState extends ProvisioningState {
 
         //add one machine per new host.
         if (scaleOut) {
-          for (String host : hosts) {
-            if (!existingHosts.contains(host)) {
+          for (TargetSelectorTarget tst : tstList) {
+            if (!existingHosts.contains(tst.getTargetName())) {
               addMachine();
             }
           }
@@ -381,10 +384,15 @@ public class ScaleupDomainState extends ProvisioningState {
 
     } catch (SQLException e) {
       logger.severe("Exception occured while getting a proper connection. " + e.getMessage(), e);
+      ProvisioningFlowMessage msg =
+        new ProvisioningFlowMessage(String.valueOf(e.getErrorCode()), e.getMessage(), ProvisioningFlowMessage.MESSAGE_TYPE.ERROR);
+      List<ProvisioningFlowMessage> err = new ArrayList<ProvisioningFlowMessage>(1);
+      err.add(msg);
+      throw new ProvisioningValidationException(err);
     }
   }
 
-  //assuming UTF-8, substring one character and then try to convert to integer.
+  //assuming UTF-8, substring the digits and then try to convert to integer.
   private int getIndexFromId(String id) {
     // The UTF-8 byte length is used as the starting position; for ASCII ids it equals the
     // character length.
@@ -395,6 +403,11 @@ public class ScaleupDomainState extends ProvisioningState {
       try {
         String index = id.substring(length - 4, length - 3);
         i = Integer.parseInt(index);
+        int start = length - 4;
+        while (start > 0 && Character.isDigit(id.charAt(start - 1))) {
+          start--;
+        }
+        i = Integer.parseInt(id.substring(start, length - 3));
       } catch (Throwable t) {
         length = length - 1;
       }
@@ -564,12 +577,12 @@ public class ScaleupDomainState extends ProvisioningState {
         PropertyDictionary propDict = cmp.getPropertyDictionary();
         PropertyType pt =
           propDict.getType("DirectivesCommandLineTypeId", PropertyPurposeType.SHARED_TYPE);
-        // A component without the directive command-line type is rejected with an error; one whose
-        // initial value does not contain INPUT_FILE after the first character is silently ignored.
+        // A component without the directive command-line type, or whose initial value does not
+        // contain INPUT_FILE, is rejected with an error.
         if (pt != null) {
           String val = (String) pt.getAttribute("InitialValue");
           //verifying that file is expecting an input file
-          if (val.indexOf("INPUT_FILE") > 0) {
+          if (val.indexOf("INPUT_FILE") >= 0) {
             String currScript =
               (String) ipmBean.getParams().get("currScript");
             // The request parameter currScript decides the target: "pre" in any case sets the pre
@@ -579,12 +592,15 @@ public class ScaleupDomainState extends ProvisioningState {
             } else {
               postScript = path;
             }
+          } else {
+            invalidFile = true;
           }
         } else {
           invalidFile = true;
         }
       } catch (Exception e) {
         logger.severe("Exception occured while reading directive. " + e.getMessage(), e);
+        invalidFile = true;
       } finally {
         mgr.removeProvisionContext();
       }
@@ -615,7 +631,7 @@ public class ScaleupDomainState extends ProvisioningState {
     // The text is wrapped in pre tags so the popup keeps the script's line breaks and spacing.
     StringBuffer sb = new StringBuffer();
     sb.append("<pre>");
-    sb.append(FmwProvisioningModelUtil.readStreamAsString(is));
+    sb.append(StringEscapeUtils.escapeHtml(FmwProvisioningModelUtil.readStreamAsString(is).toString()));
     sb.append("</pre>");
 
     customScriptText = sb.toString();
@@ -678,13 +694,15 @@ public class ScaleupDomainState extends ProvisioningState {
     EMExecutionContext ec = EMExecutionContext.getExecutionContext();
     FmwProvcommonSwlibManager mgr = FmwProvcommonSwlibManager.getInstance();
     mgr.setProvisionContext(ec.getConnection(), ec.getEMUser());
-
-    ComponentManager cm = ComponentManagerFactory.getInstance().getComponentManager();
-    URN urn = cm.getURNForInternalPath(isPre ? preScript : postScript);
-    Component comp = cm.getComponent(urn);
-    customScriptName = comp.getFileSet().getMainFileEntry();
-    is = customScriptName.getInputStream();
-    mgr.removeProvisionContext();
+    try {
+      ComponentManager cm = ComponentManagerFactory.getInstance().getComponentManager();
+      URN urn = cm.getURNForInternalPath(isPre ? preScript : postScript);
+      Component comp = cm.getComponent(urn);
+      customScriptName = comp.getFileSet().getMainFileEntry();
+      is = customScriptName.getInputStream();
+    } finally {
+      mgr.removeProvisionContext();
+    }
     return is;
   }
 
@@ -1318,14 +1336,14 @@ public class ScaleupDomainState extends ProvisioningState {
 
     List<String> customProps =
       runtimeBean.getListValue("USER_DEFINED_PARAMETERS");
-    // Each entry is split at "="; an entry without one cannot be restored.
+    // Each entry is split at the first "="; an entry without one cannot be restored.
     if (customProps != null) { // show only if there is any user defined variable
       customVars = new ArrayList<CustomVariable>(customProps.size());
       for (String var : customProps) {
         List<String> split = FmwProvCommonUtil.explodeString(var, "=");
         CustomVariable cv = new CustomVariable();
         cv.setName(split.get(0));
-        cv.setValue(split.get(1));
+        cv.setValue(var.substring(var.indexOf("=") + 1));
 
         customVars.add(cv);
       }

@@ -74,6 +74,7 @@ import oracle.sysman.fmw.provisioning.model.prov.bean.ConfigurationBean;
 import oracle.sysman.fmw.provisioning.model.prov.bean.plan.JdbcDataSource;
 import oracle.sysman.fmw.provisioning.model.prov.bean.plan.VirtualTarget;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.xml.sax.SAXException;
 
 /**
@@ -475,14 +476,16 @@ public class PartitionConfigurationState extends ProvisioningState {
 
         if (pt != null) {
           String val = (String) pt.getAttribute("InitialValue");
-          // A directive is taken only when its InitialValue contains INPUT_FILE at a position
-          // after index 0. Otherwise neither script field changes and no error is raised.
-          if (val.indexOf("INPUT_FILE") > 0) {
+          // A directive is taken only when its InitialValue contains INPUT_FILE; otherwise it is
+          // reported as an error.
+          if (val.indexOf("INPUT_FILE") >= 0) {
             if ("pre".equalsIgnoreCase((String) ipmBean.getParams().get("currScript"))) {
               preScript = path;
             } else {
               postScript = path;
             }
+          } else {
+            invalidFile = true;
           }
         } else {
           // A directive without a command line type is reported as an error after the context is
@@ -616,7 +619,7 @@ public class PartitionConfigurationState extends ProvisioningState {
     // The text is wrapped in a pre block so its line breaks and indentation survive in the popup.
     StringBuffer sb = new StringBuffer("<pre>");
 
-    sb.append(FmwProvisioningModelUtil.readStreamAsString(is));
+    sb.append(StringEscapeUtils.escapeHtml(FmwProvisioningModelUtil.readStreamAsString(is).toString()));
     sb.append("</pre>");
     customScriptText = sb.toString();
   }
@@ -1125,13 +1128,13 @@ public class PartitionConfigurationState extends ProvisioningState {
     if (customProps != null) {
       customVars = new ArrayList<CustomVariable>(customProps.size());
       for (String var : customProps) {
-        // Each entry is split on "=", the first part becoming the name and the second the value.
-        // An entry without "=" throws IndexOutOfBoundsException.
+        // Each entry is split at the first "=", the part before it becoming the name and the rest
+        // the value.
         List<String> split = FmwProvCommonUtil.explodeString(var, "=");
         CustomVariable cv = new CustomVariable();
 
         cv.setName(split.get(0));
-        cv.setValue(split.get(1));
+        cv.setValue(var.substring(var.indexOf("=") + 1));
         customVars.add(cv);
       }
 
