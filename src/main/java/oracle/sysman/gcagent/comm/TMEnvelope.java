@@ -153,7 +153,10 @@ public abstract class TMEnvelope implements Iterable<TMMessage>
   public void read(InputStream in) throws ProtocolException
   {
     try {
-      XMLStreamReader r = XMLInputFactory.newInstance().createXMLStreamReader(in);
+      XMLInputFactory factory = XMLInputFactory.newInstance();
+      factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+      factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+      XMLStreamReader r = factory.createXMLStreamReader(in);
       r.nextTag();
       if (!getClass().getSimpleName().equals(r.getLocalName()))
         throw new ProtocolException("expected " + getClass().getSimpleName() + ", got " + r.getLocalName());
