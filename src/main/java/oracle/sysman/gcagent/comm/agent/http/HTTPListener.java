@@ -190,7 +190,7 @@ public class HTTPListener extends TMComponent implements Offlineable
     /** singleton instance */
     public static HTTPListener getInstance()
     {
-        // This is double-checked creation. s_instance is not volatile.
+        // This is double-checked creation. s_instance is volatile.
         if (s_instance == null) {
             synchronized (HTTPListener.class) {
                 if (s_instance == null) {
@@ -562,8 +562,11 @@ public class HTTPListener extends TMComponent implements Offlineable
                     // Each unhandled request body is written to a new file named with the prefix
                     // and a millisecond timestamp. Any failure while writing it is ignored.
                     FileOutputStream fos = new FileOutputStream(streamDumpFile);
-                    StreamUtils.pipeStreams(request.getInputStream(), fos);
-                    fos.close();
+                    try {
+                        StreamUtils.pipeStreams(request.getInputStream(), fos);
+                    } finally {
+                        fos.close();
+                    }
                 } catch (Throwable x) {
                     // we are quite much willing to ignore any errors that result
                     // from our attempt at dumping the stream to a file
@@ -947,7 +950,12 @@ public class HTTPListener extends TMComponent implements Offlineable
                     try {
                         AgentMode.cancelUpgradeMode();
                     } catch (Exception e) {
-                        throw new FatalException("Failed to cancel upgrade mode");
+                        try {
+                            m_server.stop();
+                        } catch (Exception sx) {
+                            s_log.warn("stopping HTTP listener raised " + sx.getMessage());
+                        }
+                        throw new FatalException("Failed to cancel upgrade mode", e);
                     }
             }
         connected = true; // for cases of no upgrade or the agent is able to
@@ -971,7 +979,7 @@ public class HTTPListener extends TMComponent implements Offlineable
                 total_wait -= periodWait;
             } catch (Exception x) {
                 m_server = null;
-                throw new FatalException("unable to start the HTTP server: " + x.getMessage());
+                throw new FatalException("unable to start the HTTP server: " + x.getMessage(), x);
             }
         } while (connected != true && upgradeMode);
         s_log.info("HTTP listening on port " + emdUrl.getPort());
@@ -1224,7 +1232,7 @@ public class HTTPListener extends TMComponent implements Offlineable
      */
     private AgentServerWallet                m_wallet;
     /** singleton instance */
-    private static HTTPListener              s_instance;
+    private static volatile HTTPListener     s_instance;
 
     /**
      * Reference to the embedded Jetty Server. Synchronized on this.
