@@ -77,6 +77,8 @@ public class HTTPRequestHandler extends AbstractHandler
   /** Whether a request finished, or none waited, within the given time. */
   public boolean isRequestDispatcherProgressingSince(TimeUnit unit, int magnitude)
   {
+    if (HTTPListener.getInstance().getThreadPoolResource().inUse(REQUEST_PARTITION) == 0)
+      return true;
     return System.currentTimeMillis() - m_lastProgress <= unit.toMillis(magnitude);
   }
 
