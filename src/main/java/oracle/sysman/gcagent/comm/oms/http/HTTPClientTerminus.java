@@ -115,9 +115,8 @@ public class HTTPClientTerminus implements TMClientTerminus
 		}
 
 		final HTTPClientTerminus clone = new HTTPClientTerminus(getAgentURL(), getHttpsContext());
-		// The clone continues this terminus's execution ID sequence, so its IDs follow on from the
-		// original's instead of starting from its own new seed.
-		clone.m_executionIdSeed = m_executionIdSeed;
+		// The clone keeps its own new seed and carries over the original's last execution ID and
+		// count.
 		clone.m_executionId = m_executionId;
 		clone.m_executions = m_executions;
 		clone.m_executionName = m_executionName;
@@ -1514,8 +1513,8 @@ public class HTTPClientTerminus implements TMClientTerminus
 	{
 		m_executions = nextExecution();
 		// Execution ID = seed * 1000 + count, e.g. seed 170000000003 and count 7 give
-		// 170000000003007; the count wraps from 1000 back to 0, so IDs stay within the seed's
-		// block of 1001 values.
+		// 170000000003007; the count wraps from 999 back to 0, so IDs stay within the seed's
+		// block of 1000 values.
 		m_executionId = (m_executionIdSeed * REQUESTS_PER_SEED) + m_executions;
 		return m_executionId;
 	}
@@ -1530,9 +1529,9 @@ public class HTTPClientTerminus implements TMClientTerminus
 
 	private short nextExecution()
 	{
-		// Wraps only when the count reaches exactly 1000; after the wrap the count is 0, so one
-		// seed yields IDs ending 000..1000.
-		return (short) ((m_executions == REQUESTS_PER_SEED) ? 0 : (m_executions + 1));
+		// Wraps once the count reaches 999; after the wrap the count is 0, so one seed yields IDs
+		// ending 000..999.
+		return (short) ((m_executions >= (REQUESTS_PER_SEED - 1)) ? 0 : (m_executions + 1));
 	}
 
 	/**
