@@ -963,6 +963,9 @@ public class FileUtils extends TraceableUtils
           else {
             readLength = fis.read(fileBuf, 0, (int) remaining);
           }
+          if (readLength < 0) {
+            break;
+          }
           crc32.update(fileBuf, 0, readLength);
           remaining -= readLength;
         } while (remaining > 0);
@@ -1317,8 +1320,8 @@ public class FileUtils extends TraceableUtils
     // Both paths are normalized and made absolute before comparing, so "a/b/../c" and "/x/a/c"
     // compare by their resolved form. startsWith compares whole path elements, not characters:
     // "/opt/app2" is not a child of "/opt/app". A path counts as a child of itself.
-    Path childPath = Paths.get(child).normalize().toAbsolutePath();
-    Path parentPath = Paths.get(parent).normalize().toAbsolutePath();
+    Path childPath = Paths.get(child).toAbsolutePath().normalize();
+    Path parentPath = Paths.get(parent).toAbsolutePath().normalize();
 
     return childPath.startsWith(parentPath);
   }
