@@ -195,13 +195,13 @@ public class GeneralUtils
 
   /**
    * SimpleDateFormat is not thread-safe and this single instance is shared by every caller of the
-   * default-format overloads, so concurrent calls can interleave its internal calendar state.
+   * default-format overloads, so access to it is synchronized on the instance.
    */
   private static final DateFormat defaultformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss,SSS");
 
   public static String getTimestamp()
   {
-    return getTimestamp(defaultformat, System.currentTimeMillis());
+    return getTimestamp(System.currentTimeMillis());
   }
 
   public static String getTimestamp(String format)
@@ -216,7 +216,10 @@ public class GeneralUtils
 
   public static String getTimestamp(long timestamp)
   {
-    return getTimestamp(defaultformat, timestamp);
+    synchronized (defaultformat)
+    {
+      return getTimestamp(defaultformat, timestamp);
+    }
   }
 
   public static String getTimestamp(long timestamp, String defForZero)
