@@ -43,9 +43,12 @@ public class PersisterMessageReceiver extends Thread
           out.write(message);
           out.write('\n');
         }
+        catch (IOException e) {
+          // this message is lost; the receiver goes on with the next one
+        }
       }
     }
-    catch (InterruptedException | IOException e) {
+    catch (InterruptedException e) {
       // the receiver ends; what it did not persist is lost with it
     }
   }
