@@ -87,7 +87,7 @@ public class PerformOperationRequest extends PerformOperationRequestBase impleme
 
     // If the command is null, this text starts with "null", because StringBuilder turns a null
     // String into "null".
-    StringBuilder content = new StringBuilder(getCommand());
+    StringBuilder content = new StringBuilder().append(getCommand());
 
     if ( m_pluginId != null ) {
       content.append(" (pluginId=").append(m_pluginId).append(')');
