@@ -246,8 +246,8 @@ public class Blackout extends CxlBlackout implements TMBlackout
   private TMBlackout.Purpose m_purpose;
   private final List<TargetID>         m_targets   = new LinkedList<TargetID>();
   private final ArrayList<TMBlackoutSchedule> m_schedules = new ArrayList<TMBlackoutSchedule>();
-  private static JAXBContext s_context;
-  private static ObjectFactory s_factory;
+  private static volatile JAXBContext s_context;
+  private static volatile ObjectFactory s_factory;
   private static final Logger s_log = LoggerFactory.getLogger(Blackout.class);
 
   /**
