@@ -51,6 +51,10 @@ public class OngoingRequestEntryTable implements Map<Object,OngoingRequestEntry>
   public synchronized void clear()
   {
     s_log.debug("clearing all ongoing request entries");
+    for (OngoingRequestEntry entry : m_entriesById.values())
+    {
+      clockOut(entry);
+    }
     m_entriesByName.clear();
     m_entriesById.clear();
     m_entries.clear();
@@ -205,7 +209,7 @@ public class OngoingRequestEntryTable implements Map<Object,OngoingRequestEntry>
       {
         existingEntry.cancelExpiration();
         ClientExecutionID executionID = existingEntry.getExecutionId();
-        if (!m_entriesById.containsKey(executionID))
+        if (!existingEntry.equals(value) && !m_entriesById.containsKey(executionID))
         {
           if (s_log.isDebugEnabled())
           {
@@ -268,7 +272,7 @@ public class OngoingRequestEntryTable implements Map<Object,OngoingRequestEntry>
       if (byId)
       {
         Object executionName = existingEntry.getExecutionName();
-        if (executionName == null)
+        if (executionName == null || m_entriesByName.get(executionName) != existingEntry)
         {
           m_entries.remove(existingEntry);
         }

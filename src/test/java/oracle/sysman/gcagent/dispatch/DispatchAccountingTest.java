@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import oracle.sysman.gcagent.common.BaseStatistic;
@@ -70,6 +71,24 @@ public class DispatchAccountingTest
     clock.punchIn(worker("2"));
     long now = TimeClock.currentCpuTimeMillis();
     assertEquals(0, clock.getWorkedTime(now + 1000, now + 2000));
+  }
+
+  @Test
+  public void anOngoingRequestIsListedWhileAKeyStillHoldsIt()
+  {
+    OngoingRequestEntryTable table = new OngoingRequestEntryTable();
+    OngoingRequestEntry first = new OngoingRequestEntry(new ClientExecutionID("oms", "1"), "job", null, false, 0, null, null, null);
+    OngoingRequestEntry second = new OngoingRequestEntry(new ClientExecutionID("oms", "2"), "job", null, false, 0, null, null, null);
+    table.put(first.getExecutionId(), first);
+    table.put("job", first);
+    table.put(second.getExecutionId(), second);
+    table.put("job", second);
+    table.remove(first.getExecutionId());
+    assertEquals(Arrays.asList(second), new ArrayList<OngoingRequestEntry>(table.values()));
+    table.remove(second.getExecutionId());
+    second.setStatus(OngoingRequestStatus.SUCCEEDED);
+    table.put("job", second);
+    assertEquals(Arrays.asList(second), new ArrayList<OngoingRequestEntry>(table.values()));
   }
 
   @Test
