@@ -673,7 +673,9 @@ public class RequestDispatcher extends TMComponent
     }
     // This line is reached only when dispatch returns normally. Quota rejections and exceptions
     // thrown from execution are not counted.
-    m_dispatchedActions++;
+    synchronized (this) {
+      m_dispatchedActions++;
+    }
   }
 
   /**
@@ -1545,9 +1547,9 @@ public class RequestDispatcher extends TMComponent
       // minus ended.
       final int begun = m_begun;
       final int ended = m_ended;
-      row[0] = m_begun - m_priorBegun;
-      row[1] = m_ended - m_priorEnded;
-      row[2] = m_begun - m_ended;
+      row[0] = begun - m_priorBegun;
+      row[1] = ended - m_priorEnded;
+      row[2] = begun - ended;
       // Real-time fetches report deltas but do not move the baseline, so the next scheduled sample
       // still covers the full interval.
       if (!fetch.isCollectionRTM()) {
@@ -1558,12 +1560,12 @@ public class RequestDispatcher extends TMComponent
     }
 
     @Override
-    public void onRequestsBegun(final OngoingRequestEntry entry) {
+    public synchronized void onRequestsBegun(final OngoingRequestEntry entry) {
       m_begun++;
     }
 
     @Override
-    public void onRequestsEnded(final OngoingRequestEntry entry) {
+    public synchronized void onRequestsEnded(final OngoingRequestEntry entry) {
       m_ended++;
     }
 
@@ -2433,7 +2435,7 @@ public class RequestDispatcher extends TMComponent
   /**
    * singleton instance
    */
-  private static RequestDispatcher s_instance;
+  private static volatile RequestDispatcher s_instance;
 
   private ConfigProperty<Boolean> DUMP_EVERY_REQUEST =
       Config.newBooleanProperty("_dumpEveryDispatcherRequest", false);
@@ -2454,7 +2456,7 @@ public class RequestDispatcher extends TMComponent
 
 
   /** The number of dispatched actions **/
-  private long m_dispatchedActions;
+  private volatile long m_dispatchedActions;
 
   final static Logger s_log = LoggingManager.getLogger(RequestDispatcher.class);
   final static Logger s_mduLog = LoggingManager.getLogger(MetadataUpdater.class);
