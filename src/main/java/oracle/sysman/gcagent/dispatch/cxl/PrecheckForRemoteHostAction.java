@@ -106,7 +106,7 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
 
     // Each entry is one check: the key is the remote command line and the value, if non-empty, is
     // written to its stdin. Every entry adds exactly one line to the response, failed or not, so
-    // the caller can match lines to checks.
+    // the caller can match lines to checks; an interrupt stops the loop after the current line.
     for (Map.Entry<String, String> entry : validationCmds.entrySet()) {
       // errorMsg is reset per command; otherwise one failed connection would mark every later
       // command as failed too.
@@ -137,6 +137,7 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
         errorMsg = "Received IOException while connecting to host:" + sshConnParams.getMachineName() + " port:" + sshConnParams.getSshdPort();
 
       } catch (InterruptedException ie) {
+        Thread.currentThread().interrupt();
         errorMsg = "Received InterruptedException while connecting to host:" + sshConnParams.getMachineName() + " port:" + sshConnParams.getSshdPort();
       }
 
@@ -157,10 +158,10 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
        * A read timeout reported by the ssh client is shown to the user as a connectivity failure.
        */
       if (!StringUtils.isEmpty(replyMsg) && replyMsg.contains("Read timed out")) {
-        // A timeout message from the remote side is wrapped the same way. The password-based
-        // recommendation is used here for every scheme, including key-based.
+        // A timeout message from the remote side is wrapped the same way. The key-based
+        // recommendation is used for key-based schemes, otherwise the password-based one.
         replyMsg = new StringBuilder().append(CONNECTIVITY_CHECK_MSG + DELIMITER_PATTERN_RESPONSE_MSG).append(FAILED_MSG).append(DELIMITER_PATTERN_RESPONSE_MSG).append("Error connecting to connecting to host:").
-                append(sshConnParams.getMachineName()).append(" port:").append(sshConnParams.getSshdPort()).append(DELIMITER_PATTERN_RESPONSE_MSG).append(replyMsg).append(DELIMITER_PATTERN_RESPONSE_MSG).append(CONNECTIVITY_CHECK_FAIL_PWD_BASED_RECOMENDATION_MSG).toString();
+                append(sshConnParams.getMachineName()).append(" port:").append(sshConnParams.getSshdPort()).append(DELIMITER_PATTERN_RESPONSE_MSG).append(replyMsg).append(DELIMITER_PATTERN_RESPONSE_MSG).append(tmAuthScheme instanceof TMSSHKeysAuthScheme ? CONNECTIVITY_CHECK_FAIL_KEY_BASED_RECOMENDATION_MSG : CONNECTIVITY_CHECK_FAIL_PWD_BASED_RECOMENDATION_MSG).toString();
       }
       if(s_log.isDebugEnabled())
         s_log.debug(replyMsg);
@@ -173,6 +174,8 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
         sshProc.destroy();
         sshProc = null;
       }
+      if (Thread.currentThread().isInterrupted())
+        break;
     }
     if(s_log.isDebugEnabled())
       s_log.debug("PrecheckForRemoteHostAction.satisfyRequest() response : " + finalReplyMsg.toString());
