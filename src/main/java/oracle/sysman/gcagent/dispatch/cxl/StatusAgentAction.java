@@ -8,6 +8,8 @@ import java.lang.management.ThreadMXBean;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.client.exception.UnsupportedFeatureException;
@@ -113,7 +115,10 @@ public class StatusAgentAction extends ProcessRequestAction<StatusAgentRequest>
     ThreadMXBean threads = ManagementFactory.getThreadMXBean();
     long[] ids = threads.getAllThreadIds();
     Long[] sorted = Arrays.stream(ids).boxed().toArray(Long[]::new);
-    Arrays.sort(sorted, Comparator.comparingLong((Long id) -> threads.getThreadCpuTime(id)).reversed());
+    Map<Long, Long> cpu = new HashMap<>();
+    for (Long id : sorted)
+      cpu.put(id, threads.getThreadCpuTime(id));
+    Arrays.sort(sorted, Comparator.comparingLong((Long id) -> cpu.get(id)).reversed());
     StringBuilder report = new StringBuilder();
     for (int i = 0; i < Math.min(CPU_THREADS, sorted.length); i++) {
       ThreadInfo info = threads.getThreadInfo(sorted[i], Math.max(depth, 0));
