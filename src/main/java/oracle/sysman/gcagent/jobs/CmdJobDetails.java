@@ -36,13 +36,15 @@ public class CmdJobDetails extends JobDetails
     return new LinkedHashMap<String, String>(m_environment);
   }
 
-  /** Substitutes the command and each argument. */
+  /** Substitutes the command, each argument and each environment value. */
   @Override
   public void applySubstitution(ValueSubstitutor substitutor)
   {
     m_command = substitutor.substitute(m_command);
     for (int i = 0; i < m_arguments.size(); i++)
       m_arguments.set(i, substitutor.substitute(m_arguments.get(i)));
+    for (Map.Entry<String, String> entry : m_environment.entrySet())
+      entry.setValue(substitutor.substitute(entry.getValue()));
   }
 
   @Override
