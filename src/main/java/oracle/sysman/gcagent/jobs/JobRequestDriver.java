@@ -1496,7 +1496,7 @@ public class JobRequestDriver implements ValueSubstitutor {
 				int count = 0;
 				do {
 					JobExecutionMgr jem = new JobExecutionMgr(
-							jobID, authScheme, jd, env, true, jobType, isKeptAlive(),
+							jobID, authScheme, jd, env, true, jobType, isKeepAliveRequest(),
 							cmdExecutionMode, targetId);
 					jem.setCurrentRetryCount(count);
 					logger.info(String.format("%sJob Attributes: {JobID=%s, KeepAliveRequest=%b} Job Command: {%s}", (count > 0 ? "RETRY " + count + ": ": ""),
