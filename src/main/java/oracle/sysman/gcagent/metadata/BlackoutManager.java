@@ -64,7 +64,7 @@ public class BlackoutManager extends TMComponent
 
   public boolean isCurrentlyBlackedOutForPatching(TargetID targetId)
   {
-    return isCurrentlyBlackedOut(targetId) && forPatching.get(targetId);
+    return isCurrentlyBlackedOut(targetId) && Boolean.TRUE.equals(forPatching.get(targetId));
   }
 
   /** True when the target was under its current blackout at that time. */
