@@ -113,13 +113,7 @@ public class MetadataManager extends TMComponent implements Offlineable
   /** per metadata class settings: xsd mapping, formatter, serializer, listeners and loading flags */
   private static Map<Class<?>, ClassMetadata> metadata = new HashMap<Class<?>, ClassMetadata>();
 
-  private static final ByteArrayInputStream EMPTY_DTD;
-
-  static
-  {
-    final String s = "<?xml version='1.0' encoding='UTF-8'?>";
-    EMPTY_DTD = new ByteArrayInputStream(s.getBytes());
-  }
+  private static final String EMPTY_DTD = "<?xml version='1.0' encoding='UTF-8'?>";
 
   private static final Logger logger = LoggingManager.getLogger(MetadataManager.class);
   private static Logger qaLoggerMetadataManager = QALogging.getQALogger("MetadataManager");
@@ -982,7 +976,7 @@ public class MetadataManager extends TMComponent implements Offlineable
             // are neither fetched nor applied, so entities they define are not expanded.
             if (systemId.contains(".dtd"))
             {
-              return new InputSource(EMPTY_DTD);
+              return new InputSource(new ByteArrayInputStream(EMPTY_DTD.getBytes()));
             }
 
             if (file != null)
@@ -1383,9 +1377,9 @@ public class MetadataManager extends TMComponent implements Offlineable
 
     private <T> String serialize(T value) throws PersistException
     {
-      // This looks up the serializer for the Class object rather than the value. That finds no
-      // ClassMetadata, so this path always falls back to plain JAXB serialization.
-      EntitySerializer serializer = getSerializer(value.getClass());
+      // The serializer is looked up from the value's class. When none is registered, this path
+      // falls back to plain JAXB serialization.
+      EntitySerializer serializer = getSerializer(value);
       String xml;
       if (serializer != null)
       {
@@ -1948,23 +1942,29 @@ public class MetadataManager extends TMComponent implements Offlineable
     @Override
     public void metricValues(FetchWriter fetch)
     {
-      for (Map.Entry<File, FileStat> e : loadTimes.entrySet())
+      synchronized (loadTimes)
       {
-        Object[] values = new Object[4];
-        values[0] = e.getKey().getAbsolutePath();
-        values[1] = e.getValue().getLoadTime();
-        values[2] = e.getValue().getCount();
-        values[3] = e.getValue().isLoaded();
-        fetch.row(values);
+        for (Map.Entry<File, FileStat> e : loadTimes.entrySet())
+        {
+          Object[] values = new Object[4];
+          values[0] = e.getKey().getAbsolutePath();
+          values[1] = e.getValue().getLoadTime();
+          values[2] = e.getValue().getCount();
+          values[3] = e.getValue().isLoaded();
+          fetch.row(values);
+        }
       }
     }
 
     private Map<String, Long> getLoadTimes()
     {
       Map<String, Long> elements = new HashMap<String, Long>();
-      for (Map.Entry<File, FileStat> e : loadTimes.entrySet())
+      synchronized (loadTimes)
       {
-        elements.put(e.getKey().getAbsolutePath(), e.getValue().getLoadTime());
+        for (Map.Entry<File, FileStat> e : loadTimes.entrySet())
+        {
+          elements.put(e.getKey().getAbsolutePath(), e.getValue().getLoadTime());
+        }
       }
       return elements;
     }
