@@ -130,7 +130,7 @@ public class PluginManager extends TMComponent implements Offlineable
      * This holds the current value of the reverse delegation setting, kept in step with
      * configuration by the listener.
      */
-    private boolean disableReverseDelegation;
+    private volatile boolean disableReverseDelegation;
 
     /**
      * Configuration property; changes reach disableReverseDelegation through the listener.
@@ -1487,8 +1487,11 @@ public class PluginManager extends TMComponent implements Offlineable
                     // When location substitution fails, getLocationAbsPath returns null. A missing
                     // file is logged, libFile is set to null, and the library is still created
                     // with only its additional class path.
-                    libFile = new File(getLocationAbsPath(library.getFileLocation()));
-                    if (!libFile.exists()) {
+                    String libPath = getLocationAbsPath(library.getFileLocation());
+                    libFile = libPath == null ? null : new File(libPath);
+                    if (libFile == null) {
+                        // substitution failure was already logged
+                    } else if (!libFile.exists()) {
                         logger.warn("The library file [" + libFile.getAbsolutePath() + "] for plugin [" + getID() + "] is missing");
                         libFile = null;
                     } else {
@@ -1925,7 +1928,7 @@ public class PluginManager extends TMComponent implements Offlineable
         @Override
         public void onChange( Boolean oldValue, Boolean newValue)
         {
-            // This runs on configuration change threads. The field is a plain boolean, so readers
+            // This runs on configuration change threads. The field is volatile, so readers
             // see the new value without any further locking.
             disableReverseDelegation = newValue;
             if (logger.isDebugEnabled()) {
@@ -2410,9 +2413,9 @@ public class PluginManager extends TMComponent implements Offlineable
         @Override
         public void metricValues( FetchWriter fetch)
         {
-            // This holds the plugins map monitor while iterating, not the PluginManager monitor
-            // that configuration methods use.
-            synchronized (PluginManager.this.plugins) {
+            // This holds the PluginManager monitor while iterating, the same monitor that
+            // configuration methods use.
+            synchronized (PluginManager.this) {
                 for (Plugin plugin : plugins.values()) {
                     Object[] values = getValuesForPlugin(plugin);
                     fetch.row(values);
@@ -2554,8 +2557,10 @@ public class PluginManager extends TMComponent implements Offlineable
 			Map<String, List<String>> pluginMap = new HashMap<String, List<String>>();
 			// Every plugin gets a row, even one with no targets. Targets whose plugin ID is
 			// unknown or null are skipped.
-			for (Plugin plugin : plugins.values()) {
-				pluginMap.put(plugin.getID(), new ArrayList<String>());
+			synchronized (PluginManager.this) {
+				for (Plugin plugin : plugins.values()) {
+					pluginMap.put(plugin.getID(), new ArrayList<String>());
+				}
 			}
 			
 			List<TargetInstance> targets = TargetManager.getInstance().getTargetsNoFiltering();
@@ -2566,6 +2571,9 @@ public class PluginManager extends TMComponent implements Offlineable
 				}
 				// The map holds one ArrayList for each plugin known when the list was built.
 				ArrayList<String> targetList = (ArrayList<String>) pluginMap.get(plugin);
+				if (targetList == null) {
+					continue;
+				}
 				String typeDisplayName;
 				// A target whose type is unknown is still listed, with a placeholder in place of
 				// its type name.
