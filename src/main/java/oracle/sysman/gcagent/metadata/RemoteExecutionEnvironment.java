@@ -71,9 +71,9 @@ public class RemoteExecutionEnvironment implements ExecutionEnvironment
         referencePluginID = getReferencePluginID();
       }
 
-      // m_env is assigned before the work below, so a call that returns early on a missing remote
-      // cache leaves the empty map cached for good.
-      m_env = new HashMap<String, String>();
+      // The map is built in a local and stored in the field only when complete, so a call that
+      // returns early on a missing remote cache or throws leaves the field null for a retry.
+      Map<String, String> m_env = new HashMap<String, String>();
 
       // Replace the executionEnvironment substitution variables 
       // from the agent's environment Map, these would include the agent's locally derived variables like EMDROOT, EMSTATE, SCRIPTS_DIR, PERL_BIN etc.
@@ -198,8 +198,14 @@ public class RemoteExecutionEnvironment implements ExecutionEnvironment
       if (remoteSpec.isReference())
       {
         RemotePluginManager.RemoteMonitoringSpec referringSpec = RemotePluginManager.getInstance().getRemoteMonitoringSpec(referencePluginID);
-        // A reference spec takes its environment from the referenced plugin. Unlike the PERL5LIB
-        // step, there is no null check on referringSpec here.
+        // A reference spec takes its environment from the referenced plugin. A missing referenced
+        // spec throws here, as in resolveSystemGlobalProperty.
+        if (referringSpec == null)
+        {
+          throw new IllegalStateException(String.format("RemoteMonitoringSpec for pluginID={%s} contains a reference to " +
+                                                        "RemoteMonitoringSpec of pluginID={%s} which is not available",
+                                                         pluginId, referencePluginID));
+        }
         executionEnv = referringSpec.getEnv();
       }
       else 
@@ -230,6 +236,7 @@ public class RemoteExecutionEnvironment implements ExecutionEnvironment
       // environment or the spec.
       m_env.put(REMOTE_EXECUTION_VARIABLE, "true");
       m_env.put(AGENTTZ_ENV_VARIABLE, SystemProperties.getTimezone());
+      this.m_env = m_env;
     }
     
     return Collections.unmodifiableMap(m_env);
