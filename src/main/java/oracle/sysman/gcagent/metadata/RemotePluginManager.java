@@ -1426,7 +1426,7 @@ public class RemotePluginManager extends TMComponent
             hostTarget.updateProperty(depDir);
             // When the caller passed its own host target instance, the TargetManager copy is
             // updated as well so both see the same DependenciesDir.
-            if (tmhostTarget != hostTarget) {
+            if (tmhostTarget != null && tmhostTarget != hostTarget) {
                 // update the TMGR-resident instance too
                 tmhostTarget.updateProperty(depDir);
             }
@@ -1679,9 +1679,10 @@ public class RemotePluginManager extends TMComponent
                 if (spec != null) {
                     pluginVersion = spec.getPluginVersion();
                 }
-                // Assumes a cache exists whenever a plugin id is given; the version is null if the
+                // Without a cache the system global value is used; the version is null if the
                 // plugin has no spec.
-                result.put("scriptsDir", cache.getPluginScriptsDir(pluginId, pluginVersion));
+                result.put("scriptsDir", cache != null ? cache.getPluginScriptsDir(pluginId, pluginVersion)
+                        : eval.evaluateProperty("scriptsDir", "SYSTEMGLOBAL", null));
             } else {
                 result.put("scriptsDir", eval.evaluateProperty("scriptsDir", "SYSTEMGLOBAL", null));
             }
