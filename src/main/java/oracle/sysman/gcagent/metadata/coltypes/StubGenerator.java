@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.metadata.coltypes;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -45,29 +46,35 @@ public class StubGenerator
         final String filename = FileUtils.connect(avr, "DiagKitSourceInterface" + logExt);
         LinkedList<Interface> interfaceDefns = new LinkedList<Interface>();
          
-        // The writer is closed only on the success path; an exception thrown while building or
-        // writing, such as an illegal predicate, leaves the file open and partially written.
+        // The writer is always closed; if an exception is thrown while building or writing,
+        // such as an illegal predicate, the partially written file is removed.
         FileWriter writer = new FileWriter(filename);
-
-        for (Map.Entry<String, MetricProjection> e: metrics.entrySet())
-            interfaceDefns.add(new Interface(e.getKey(), e.getValue()));
+        boolean written = false;
+        try {
+            for (Map.Entry<String, MetricProjection> e: metrics.entrySet())
+                interfaceDefns.add(new Interface(e.getKey(), e.getValue()));
         
-        // The write order matters: classHeader() reads importStatements, which is complete only
-        // after the loop above has built every Interface.
-        writer.write(formatHeader());
-        writer.write(classHeader());
-        writer.write(createColumnNames(interfaceDefns));
-        writer.write(createEnum(interfaceDefns));
+            // The write order matters: classHeader() reads importStatements, which is complete only
+            // after the loop above has built every Interface.
+            writer.write(formatHeader());
+            writer.write(classHeader());
+            writer.write(createColumnNames(interfaceDefns));
+            writer.write(createEnum(interfaceDefns));
         
-        for (Interface interfaceDefn : interfaceDefns) {
-            writer.write(interfaceDefn.produceInterface());
-            writer.write("\n");
+            for (Interface interfaceDefn : interfaceDefns) {
+                writer.write(interfaceDefn.produceInterface());
+                writer.write("\n");
+            }
+        
+            writer.write(classFooter());
+            // Writes a single newline character; write(int) takes a char code, not a number to print.
+            writer.write((int) '\n');
+            written = true;
+        } finally {
+            writer.close();
+            if (!written)
+                new File(filename).delete();
         }
-        
-        writer.write(classFooter());
-        // Writes a single newline character; write(int) takes a char code, not a number to print.
-        writer.write((int) '\n');
-        writer.close();
     }
 
     private static class MetricColumn
