@@ -108,10 +108,11 @@ public class PropsFromTgtFetchlet implements Fetchlet {
 		// Targets reported down by the target manager are skipped. The loop stops at the first one
 		// whose ON_HOST equals the user target's.
 		for (TargetID assocTargetID : assocTargetIDs) {
-			assocTarget = TargetManager.getInstance().getTargetUnlessDown(assocTargetID);
+			TargetInstance candidate = TargetManager.getInstance().getTargetUnlessDown(assocTargetID);
 			// found the matching target, return immediately
-			if (assocTarget != null && targetOnHost.equals(assocTarget.getOnHost()))
+			if (candidate != null && targetOnHost.equals(candidate.getOnHost()))
 			{
+				assocTarget = candidate;
 				break;
 			}
 		}
