@@ -52,7 +52,9 @@ public class ReverseDelegationClassLoader extends URLClassLoader
         {
           try
           {
-            c = findClass(name);
+            c = loadPlatformClass(name);
+            if (c == null)
+              c = findClass(name);
           }
           catch (ClassNotFoundException e)
           {
@@ -70,6 +72,21 @@ public class ReverseDelegationClassLoader extends URLClassLoader
     {
       if (lock != null)
         lock.unlock();
+    }
+  }
+
+  private static Class<?> loadPlatformClass(String name)
+  {
+    ClassLoader platform = ClassLoader.getSystemClassLoader().getParent();
+    if (platform == null)
+      return null;
+    try
+    {
+      return platform.loadClass(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      return null;
     }
   }
 

@@ -19,12 +19,15 @@ public class PluginClassLoadingTest
   @Test
   public void reverseDelegationPrefersTheLoadersOwnClasses() throws Exception
   {
-    String cls = "oracle/sysman/gcagent/metadata/DiscoveryRoot.class";
-    Path copy = tmp.getRoot().toPath().resolve(cls);
-    Files.createDirectories(copy.getParent());
-    try (java.io.InputStream in = getClass().getClassLoader().getResourceAsStream(cls))
+    // the plug-in bundles a platform interface beside its own class
+    for (String cls : new String[] { "oracle/sysman/gcagent/metadata/DiscoveryRoot.class", "org/w3c/dom/Node.class" })
     {
-      Files.copy(in, copy);
+      Path copy = tmp.getRoot().toPath().resolve(cls);
+      Files.createDirectories(copy.getParent());
+      try (java.io.InputStream in = getClass().getClassLoader().getResourceAsStream(cls))
+      {
+        Files.copy(in, copy);
+      }
     }
     URL[] urls = { tmp.getRoot().toURI().toURL() };
     ClassLoader parent = getClass().getClassLoader();
@@ -36,5 +39,6 @@ public class PluginClassLoadingTest
     assertSame(parent, regular.loadClass("oracle.sysman.gcagent.metadata.DiscoveryRoot").getClassLoader());
     // the platform's classes always come from the parent
     assertSame(String.class, reverse.loadClass("java.lang.String"));
+    assertSame(org.w3c.dom.Node.class, reverse.loadClass("org.w3c.dom.Node"));
   }
 }
