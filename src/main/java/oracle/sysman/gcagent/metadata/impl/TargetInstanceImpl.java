@@ -1271,7 +1271,7 @@ public class TargetInstanceImpl implements TargetInstance, Cloneable {
             testMetricExceptions = new LinkedList<TestMetricExceptions>();
 
         //limit the maxmium number of exceptions that can be recorded for a target (since loops can be a problem here)
-        if (testMetricExceptions.size() > MAX_TEST_METRIC_EXCEPTIONS) {
+        if (testMetricExceptions.size() >= MAX_TEST_METRIC_EXCEPTIONS) {
             TestMetricExceptions last = testMetricExceptions.removeLast();
             if (logger.isTraceEnabled()) {
                 logger.trace("Removing last recorded test exception from " +
