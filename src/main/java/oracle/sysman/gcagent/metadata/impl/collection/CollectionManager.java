@@ -223,6 +223,7 @@ public class CollectionManager
         private long expectedStartTime;
         private boolean isTriggered;
         private RESPONSE_FAILURE_REASON reason;
+        private String reasonText;
         private long failureTime;
 
         public TargetResponseStatus(long expectedStartTime, boolean isTriggered) {
@@ -241,6 +242,9 @@ public class CollectionManager
         }
 
         protected synchronized String getReason() {
+            if (this.reasonText != null) {
+                return this.reasonText;
+            }
             if (this.reason == null) {
                 return "";
             }
@@ -286,6 +290,7 @@ public class CollectionManager
 
         public synchronized void setExecutionError(RESPONSE_FAILURE_REASON reason) {
             this.reason = reason;
+            this.reasonText = reason == null ? null : reason.toString();
         }
     }
 
@@ -399,11 +404,11 @@ public class CollectionManager
                     && ((reason = targetResponseStatus.failedToExecute(now.getTime())) != null)) {
 
                 String warnMsg = "Response metric for target " + targetId +
-                        " being placed in metric collection error due to " + reason.toString();
+                        " being placed in metric collection error due to " + targetResponseStatus.getReason();
                 logger.warn(warnMsg);
                 qaLoggerCollectionManager.warn(warnMsg);
                 // The last argument is false, so this error is not marked to ignore occurrences.
-                recordMetricException(targetId, "Response", "Response", now, reason.toString(), false);
+                recordMetricException(targetId, "Response", "Response", now, targetResponseStatus.getReason(), false);
             }
         }
     }
@@ -888,9 +893,17 @@ public class CollectionManager
         private List<BadName> badNames = new ArrayList<BadName>();
 
         protected void addBadFile(File path, boolean isDefined, String reason) {
-            // Entries are only ever added, so a file that fails each time it is reloaded shows up
-            // once per failure.
-            badNames.add(new BadName(isDefined, path.getAbsolutePath(), reason));
+            // Each file is listed once, with the reason from its most recent failure.
+            String absPath = path.getAbsolutePath();
+            synchronized (badNames) {
+                Iterator<BadName> it = badNames.iterator();
+                while (it.hasNext()) {
+                    if (it.next().getPath().equals(absPath)) {
+                        it.remove();
+                    }
+                }
+                badNames.add(new BadName(isDefined, absPath, reason));
+            }
         }
 
         @Override
@@ -914,12 +927,14 @@ public class CollectionManager
 
         @Override
         public void metricValues(FetchWriter fetch) {
-            for (BadName b : badNames) {
-                Object[] values = new Object[3];
-                values[0] = b.getPath();
-                values[1] = b.isDefined();
-                values[2] = b.getReason();
-                fetch.row(values);
+            synchronized (badNames) {
+                for (BadName b : badNames) {
+                    Object[] values = new Object[3];
+                    values[0] = b.getPath();
+                    values[1] = b.isDefined();
+                    values[2] = b.getReason();
+                    fetch.row(values);
+                }
             }
         }
     }
@@ -1850,8 +1865,9 @@ public class CollectionManager
     // Unschedule the target's collections
     unscheduleCollections(targetId, false);
 
-    // Reload the target's collections
+    // Reload the target's collections, releasing the resource consumption of the previous ones
     {
+      ResourceManager.getInstance().deleteTarget(targetId);
       try {
         initCollections(targetId);
       } catch (MetaDataProcessingException e) {
@@ -3224,18 +3240,25 @@ public class CollectionManager
 	protected class CollectionTaskNameFilter implements TaskManager.TaskNameFilter
 	{
 		private String prefix;
+		private TargetID targetId;
 
 		public CollectionTaskNameFilter(TargetID targetId)
 		{
 			GeneralUtils.checkNullArg(targetId, "Null targetId");
-			// The prefix is "type:name". A task belonging to a target whose name merely starts
-			// with this name also matches, e.g. "host:db" matches tasks of "host:db2".
+			// The prefix is "type:name". Collection task names are matched on their target id, so
+			// a target whose name merely starts with this name does not match; other task names
+			// are matched on the prefix.
+			this.targetId = targetId;
 			prefix = String.format("%s:%s", targetId.getTypeName(), targetId.getName());
 		}
 
 		@Override
 		public boolean isIncluded(TaskName taskName)
 		{
+			if (taskName instanceof CollectionTaskName)
+			{
+				return targetId.equals(((CollectionTaskName) taskName).getTargetId());
+			}
 			if (taskName.getTaskName().startsWith(prefix))
 			{
 				return true;
@@ -4263,11 +4286,12 @@ public class CollectionManager
       // Sizes accumulate per (type, name) entry and are never reset here. Recording 100 then 250
       // bytes for one entry leaves 350.
       Long prev = collectionSizes.putIfAbsent(entry, sz);
-      if (prev == null)
-        return;
-      // Not atomic: two threads recording the same entry can both read the same prev and one
-      // addition is lost. Only the first sample for an entry is race-free, through putIfAbsent.
-      collectionSizes.put(entry, sz+prev);
+      // The sum is stored only if the entry still holds prev; otherwise it is read again and
+      // retried, so no addition is lost.
+      while (prev != null && !collectionSizes.replace(entry, prev, sz + prev))
+      {
+        prev = collectionSizes.putIfAbsent(entry, sz);
+      }
     }
 
     @Override
