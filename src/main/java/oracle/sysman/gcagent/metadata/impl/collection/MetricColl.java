@@ -369,8 +369,8 @@ public class MetricColl {
 						continue;
 					}
 				}catch (NoSuchTargetException e) {
-					// target unknown to the severity state: stop processing conditions
-					break;
+					// target unknown to the severity state: skip this condition
+					continue;
 				}				
 			}
 			
@@ -487,6 +487,7 @@ public static class ConditionContext {
 				// During target manager shutdown a non-upload result is returned and nothing is
 				// collected.
 				if (TargetManager.getInstance().isShutdown()){
+					CollectionItemTracker.getInstance().trackStop(trackerAccount, CollectionItemTracker.BUCKET.METRIC_COLL_CALL);
 					return new CollectionItem.CollectionItemExecutionResult(null, false);
 				}
 				// check if target is broken and throw the appropriate exception
@@ -509,6 +510,7 @@ public static class ConditionContext {
 					/*
 					 * This is possible, if there is a error in ExecuteTask.
 					 */
+					CollectionItemTracker.getInstance().trackStop(trackerAccount, CollectionItemTracker.BUCKET.METRIC_COLL_CALL);
 					return new CollectionItem.CollectionItemExecutionResult(null, false);
 				} else {
 					processResultForTriggers(result);
@@ -518,6 +520,7 @@ public static class ConditionContext {
 					// uploads before trigger caching and trigger countdown happen, so triggers are
 					// not consumed on this path.
 					if ( ! transientColl && wantUploadBasedOnSchedule ) {
+						CollectionItemTracker.getInstance().trackStop(trackerAccount, CollectionItemTracker.BUCKET.METRIC_COLL_CALL);
 						return new CollectionItem.CollectionItemExecutionResult(result, true);
 					}
 					addCacheIfNeeded(targetInstanceItem, result); 
@@ -675,6 +678,7 @@ public static class ConditionContext {
 			if(ResponseMetric.isResponseStatus(this.name,c.getColumnName()) &&
 					c.getAlertOnDataChange())
 			{
+				String unmappedColumn = null;
 				String alertContext = c.getAlertContext();
 				if (alertContext != null && !alertContext.equals("")){
 					// The alert context is a ";"-separated list of column names; each token is
@@ -683,17 +687,16 @@ public static class ConditionContext {
 					while (tokenizer.hasMoreTokens()) {
 						String column = tokenizer.nextToken().trim();
 						if (column != null && "UnmappedStatusMessage".equals(column)) {
-							setStatusColumnIndx(c.getColumnName(), column);
-							// Returns as soon as the unmapped status message column is found in
-							// the alert context, so the reordering below does not run for that
-							// call.
-							return;
+							unmappedColumn = column;
+							// Stops scanning as soon as the unmapped status message column is
+							// found in the alert context.
+							break;
 						}
 					}
 				}
 				// With no unmapped status message column named in the context, only the status
 				// column index is recorded.
-				setStatusColumnIndx(c.getColumnName(), null);
+				setStatusColumnIndx(c.getColumnName(), unmappedColumn);
 			}
 		}
 		this.conditions.clear();
