@@ -200,7 +200,7 @@ public class ScheduleSpec {
 			// persistence gives a 20-minute bound, so the offset lies between 20 and 25 minutes.
 			long minOffset  = Math.max(lower_bound, responseDelayMillis);
 			long maxOffset  = (lower_bound < schedulerRandomSpreadMillis) ? schedulerRandomSpreadMillis : (lower_bound + schedulerRandomSpreadMillis);
-			if(maxOffset > interval) {
+			if(interval > 0 && maxOffset > interval) {
 				maxOffset = interval;
 			}
 
