@@ -1513,7 +1513,7 @@ synchronized Pair<Integer, Integer> rescheduleCollections()
  * @param collectionName
  *          name of the collection to be resheduled
  */
-void rescheduleCollection(String collectionName)
+synchronized void rescheduleCollection(String collectionName)
 {
   CollectionItem collectionItem = getCollectionItem(collectionName);
   if (collectionItem == null)
