@@ -1353,7 +1353,14 @@ public class TargetTypeDataItems implements DataCollection {
 					return null;
 				}
 			}
-			return null;
+			// Every dimension has a single value: return that one combination and mark
+			// dimension 0 exhausted so hasNext stops.
+			Properties single = new Properties();
+			for (Map.Entry<String,List<String>> e : p.entrySet()) {
+				single.put(e.getKey(), e.getValue().get(0));
+			}
+			pos[0] = size[0];
+			return single;
 		}
 	}
 
@@ -1438,14 +1445,20 @@ public class TargetTypeDataItems implements DataCollection {
 				}
 				DataItemId key = new DataItemId(limitNameLength(jMetric.getNAME()));
 				ArrayList<DataItem> items = dataCollectionItems.get(key);
-				// items is null when no entry exists for the key, and this would throw; callers
-				// must only remove extensions that were loaded. An emptied list stays in the map.
+				// items is null when no entry exists for the key; there is nothing to remove then.
+				// An emptied list is removed from the map.
+				if (items == null) {
+					continue;
+				}
 				Iterator<DataItem> it =items.iterator();
 				while(it.hasNext()) {
 					DataItem i = it.next();
 					if (i.metricExtension && i.metricExtensionVer.compareTo(version) == 0) {
 						it.remove();
 					}
+				}
+				if (items.isEmpty()) {
+					dataCollectionItems.remove(key);
 				}
 			}
 		}
@@ -2017,12 +2030,14 @@ public class TargetTypeDataItems implements DataCollection {
 
 	public Set<String> getFetchletIds() {
 		Set<String> ids = new HashSet<String>();
-		// Iterates without the map lock, unlike the other readers.
-		for(Map.Entry<DataItemId, ArrayList<DataItem>> e: dataCollectionItems.entrySet()) {
-			for (DataItem dataItem: e.getValue()) {
-				if(dataItem.getQueryDescList() != null){
-					for (QD qd: dataItem.getQueryDescList()) {
-						ids.add(qd.getFetchletId());
+		// Iterates under the map lock, like the other readers.
+		synchronized (dataCollectionItems) {
+			for(Map.Entry<DataItemId, ArrayList<DataItem>> e: dataCollectionItems.entrySet()) {
+				for (DataItem dataItem: e.getValue()) {
+					if(dataItem.getQueryDescList() != null){
+						for (QD qd: dataItem.getQueryDescList()) {
+							ids.add(qd.getFetchletId());
+						}
 					}
 				}
 			}
