@@ -91,8 +91,8 @@ public class BlackoutOperations implements OfflineOperations
       else if ("-d".equals(args[i]) && i + 1 < args.length)
       {
         String d = args[++i];
-        // "days hh:mm": the days come as a word of their own
-        if (d.matches("\\d+") && i + 1 < args.length && args[i + 1].matches("\\d+:\\d+"))
+        // "days [hh:]mm": the days come as a word of their own
+        if (d.matches("\\d+") && i + 1 < args.length && args[i + 1].matches("\\d+(:\\d+)?"))
         {
           minutes = Integer.parseInt(d) * 24 * 60;
           d = args[++i];

@@ -68,6 +68,11 @@ public class BlackoutOperationsTest
     start = emctl("start", "blackout", "B2", "-d", "30", "db1:oracle_db");
     assertEquals(start[1], "0", start[0]);
     assertTrue(blackoutsXml().contains("LENGTH=\"30\""));
+
+    // days, then bare minutes: "-d 2 15" is two days and a quarter of an hour
+    start = emctl("start", "blackout", "B3", "-d", "2", "15", "db1:oracle_listener");
+    assertEquals(start[1], "0", start[0]);
+    assertTrue(blackoutsXml().contains("LENGTH=\"2895\""));
   }
 
   @Test
