@@ -128,6 +128,8 @@ public class BlackoutStartOperation extends BlackoutOperation
 			}
 			catch (FileNotFoundException fnfx)
 			{
+				if (exclusionsFile.exists())
+					throw fnfx;
 				seedExclusionsFile(exclusionsFile);
 			}
 			finally
