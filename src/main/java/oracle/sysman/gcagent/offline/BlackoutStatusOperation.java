@@ -100,7 +100,7 @@ public class BlackoutStatusOperation extends BlackoutOperation
 				String startDateComp = ScheduleUtils.getDateComponent(schedule.getStartDate());
 				status.append('{').append(startDateComp).append('|').append(schedule.getStartTime());
 				TMBlackoutSchedule.Duration d = schedule.getDuration();
-				if (d != null)
+				if (d != null && d.getUnits() != null)
 					status.append('|').append(d.getMagnitude()).append(' ').append(TMSchedule.TimeUnit.valueOf(d.getUnits()).getValue());				
 				status.append(',');
 				Date endDate = schedule.getEndDate();
