@@ -412,6 +412,8 @@ public abstract class SSHConnection
 				
 		// Key credentials are parsed as PEM with the public key when the property is set,
 		// otherwise as OpenSSH format, where one private key may give several pairs.
+		try
+		{
 		if(this.sshCreds instanceof SSHKeysCredential)
 		{
 			SSHKeysCredential cred = (SSHKeysCredential)this.sshCreds;
@@ -440,9 +442,15 @@ public abstract class SSHConnection
 		}
 		else
 		{
-			// Only key and password credentials are supported; the connected session is returned
-			// to no one in this case.
+			// Only key and password credentials are supported; the connected session is closed
+			// in this case.
 			throw new SSHException(8, "Credential not supported");
+		}
+		}
+		catch(Exception e)
+		{
+			sshSession.close(true);
+			throw e;
 		}
 		
 		if(preferredAuthentications != null)
@@ -466,7 +474,15 @@ public abstract class SSHConnection
 	throws SSHException, IOException
 	{
 		ClientSession sshSession = getSSHSession(ssh);
-		sshSession.auth().verify(new CancelOption[0]);
+		try
+		{
+			sshSession.auth().verify(new CancelOption[0]);
+		}
+		catch(Exception e)
+		{
+			sshSession.close(true);
+			throw e;
+		}
 		
 		return sshSession;
 	}
