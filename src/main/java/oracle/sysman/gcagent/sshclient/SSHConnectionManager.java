@@ -110,6 +110,9 @@ public class SSHConnectionManager
     {
       if (current == null || !current.isValidSession() || current.open.get() >= MAX_CHANNELS_PER_SESSION.get()) {
         ClientSession session = conn.applySSHParameters(client);
+        if (current != null) {
+          current.markInvalid();
+        }
         current = new CachedSessionWrapper(this, session, key + "#" + ids.incrementAndGet());
         sessions++;
       }
