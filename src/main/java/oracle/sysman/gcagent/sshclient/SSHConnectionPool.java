@@ -104,7 +104,7 @@ public class SSHConnectionPool
     private static final int POOL_INVALID_USERLIMIT = -1;
     private static final SSHConnectionPool instance = new SSHConnectionPool();
     /**
-     * Guarded by its own monitor rather than the pool's; the reporting methods iterate it without
+     * Guarded by its own monitor rather than the pool's; the reporting methods iterate it under
      * that lock.
      */
     private final Map<SSHConnectionID, BoundedSSHConnections<SSHWrappedConnection>> resources = new HashMap<SSHConnectionID, BoundedSSHConnections<SSHWrappedConnection>>();
@@ -342,6 +342,8 @@ public class SSHConnectionPool
        int totCachedSessions = 0;
        long totMaxCachedAge = 0;
        long totMaxUncachedAge = 0;
+       synchronized (resources)
+       {
        for (Map.Entry<SSHConnectionID, BoundedSSHConnections<SSHWrappedConnection>> entry : resources.entrySet())
        {
           // Row layout: id, limit, outstanding, limit failures, cached count, cached max/min/avg
@@ -422,6 +424,7 @@ public class SSHConnectionPool
           if(totMaxUncachedAge < connContext[6])
              totMaxUncachedAge = connContext[6];
        }
+       }
 
        Object[] values = new Object[11];
        values[0]="Summary";
@@ -452,6 +455,8 @@ public class SSHConnectionPool
        List<Object[]> ret = new ArrayList<Object[]>();
        Map<String, Object[]> valsMap = new HashMap<String, Object[]>();
 
+       synchronized (resources)
+       {
        for (Map.Entry<SSHConnectionID, BoundedSSHConnections<SSHWrappedConnection>> entry : resources.entrySet())
        {
           String connID = entry.getKey().toString();
@@ -484,14 +489,15 @@ public class SSHConnectionPool
                       values[2]=conn.usesCachedSession();
                       // The age is kept as fractional minutes; 90,000 ms reports as 1.5.
                       values[3]=new Double(age/60000.0);
-                      // sdf is a shared SimpleDateFormat on the instance, which is not thread-safe
-                      // when calls overlap.
-                      values[4]=sdf.format(new Date(conn.getCreationTime()));
+                      // sdf is a shared SimpleDateFormat on the instance, which is not thread-safe,
+                      // so overlapping calls take turns on its monitor.
+                      synchronized (sdf) { values[4]=sdf.format(new Date(conn.getCreationTime())); }
 
                       valsMap.put(connID+":"+entryId, values);
                    }
                 }
           );
+       }
        }
 
        // Now, sort the valsMap based on the key & add to the returning list
