@@ -115,7 +115,8 @@ public class SSHFileTransferSftp extends SSHFileTransfer
       // getFiles throws on any incomplete transfer.
       if (isDelete) {
         // removeRemoteFiles opens and releases its own client, so the client opened for the copy
-        // is replaced at this point.
+        // is released first.
+        releaseSftp();
         removeRemoteFiles(src);
       }
     }
@@ -161,7 +162,10 @@ public class SSHFileTransferSftp extends SSHFileTransfer
         try{
           ThreadUtils.sleep(200);
         }
-        catch(InterruptedException e){}
+        catch(InterruptedException e){
+          Thread.currentThread().interrupt();
+          break;
+        }
       }
 
       cmdFailed = false;
