@@ -172,7 +172,7 @@ public class SSHProcess extends Process
         // which is 400 ms by default.
         if (tryCount < maxTries)
           try
-          { Thread.sleep(retryWaitms); } catch (InterruptedException e) { /*ignore*/ }
+          { Thread.sleep(retryWaitms); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
       }
     }
     while (exitStatus == null && tryCount < maxTries);
