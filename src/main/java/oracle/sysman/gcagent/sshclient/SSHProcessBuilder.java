@@ -97,7 +97,9 @@ public class SSHProcessBuilder extends SSHConnection
           try {
             Thread.sleep(msecs);
           } catch (InterruptedException e) {
-            // ignore
+            // restore the interrupt status and stop retrying
+            Thread.currentThread().interrupt();
+            throw ex;
           }
         } else {
           // just re-throw the exception to the caller
@@ -116,6 +118,7 @@ public class SSHProcessBuilder extends SSHConnection
   {
     SSHProcess sshProc = null;
     Object channel = null;
+    ClientSession sshSession = null;
     try {
       String cmdLine = buildCommandLine();
 
@@ -129,7 +132,6 @@ public class SSHProcessBuilder extends SSHConnection
 
       }
 
-      ClientSession sshSession = null;
       SSHConnectionManager.CachedSessionWrapper sessionWrapper = null;
       SshClient sshClient = getConnection(wrappedConnection);
       
@@ -150,6 +152,7 @@ public class SSHProcessBuilder extends SSHConnection
           {
           	SSHConnectionManager.SessionHandler sessionHandler = SSHConnectionManager.getInstance().getSessionHandler(this);
           	
+	          channel = null;
 	          int retries = 0;
 	          // Asks the session handler for a session up to two times. Each IOException from
 	          // obtainChannel counts as one failed try.
@@ -262,6 +265,8 @@ public class SSHProcessBuilder extends SSHConnection
       ex.setRetry();
       if (channel != null)
     	  ((ClientChannel)channel).close(true);
+      if (sshSession != null && !useCachedSession)
+    	  sshSession.close(true);
       throw ex;
     }
   }
