@@ -424,8 +424,8 @@ public class StateMgr extends TMComponent implements Offlineable
     // statemgmtDir must be set before any File below is built from it.
     calcStateMgmtDir();
 
-    // Only the presence of this file is tested. When it exists, the whole state tree, including
-    // the root, is removed before the directories are recreated.
+    // Only the presence of this file is tested. When it exists, the state tree, apart from the
+    // entries skip() keeps, is removed before the directories are recreated.
     File toc = new File(statemgmtDir, TOC);
     if (toc.exists())
     {
@@ -605,10 +605,7 @@ public class StateMgr extends TMComponent implements Offlineable
       {
         getIOFailureInstance().recordIOFailure(TMComponentSvc.CompId.STATEMGR, e);
         logger.error("I/O processing state file " + stateFile.getName(), e);
-        synchronized (state)
-        {
-          loadStateCorrupt = true;
-        }
+        loadStateCorrupt = true;
         purgeState();
         return null;
       }
@@ -805,7 +802,7 @@ public class StateMgr extends TMComponent implements Offlineable
   }
 
   /**
-   * Deletes recursively. skip() applies only to plain files; directories are always descended into
+   * Deletes recursively. Entries named by skip() are kept; other directories are descended into
    * and then deleted.
    */
   private void removeContents(File path)
@@ -820,8 +817,11 @@ public class StateMgr extends TMComponent implements Offlineable
           File f = new File(FileUtils.connect(path.getAbsolutePath(), files[i]));
           if (f.isDirectory())
           {
-            removeContents(f);
-            f.delete();
+            if (!skip(files[i]))
+            {
+              removeContents(f);
+              f.delete();
+            }
           }
           else
           {
@@ -1717,7 +1717,7 @@ public class StateMgr extends TMComponent implements Offlineable
       boolean declared = false;
       // The check, the add and the evaluation happen under one lock, so only one caller can see
       // the transition to declared.
-      synchronized (this)
+      synchronized (ioFailures)
       {
         if (!IOFailureDeclared)
         {
