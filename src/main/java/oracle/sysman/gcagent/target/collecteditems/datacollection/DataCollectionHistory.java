@@ -155,12 +155,13 @@ public class DataCollectionHistory {
 			this(tid, id, tableDesc, userScopeProperties!=null ? userScopeProperties.hashCode() : 0);
 		}
 		/**
-		 * Chains to the scope-free constructor and then overwrites the hash; noUserScope still
-		 * stays true, so keys from this path also skip the user scope comparison in equals.
+		 * Chains to the scope-free constructor, then sets the hash and clears noUserScope, so
+		 * keys from this path compare the user scope hash in equals.
 		 */
 		public CacheKey(TargetID tid, DataCollectionId id, TableDescriptor tableDesc, int userScopeHash) {
 			this(tid, id, tableDesc);
 			this.userScopePropHash = userScopeHash;
+			this.noUserScope = false;
 		}
 
 		/**
@@ -184,9 +185,8 @@ public class DataCollectionHistory {
 		}
 		
 		/**
-		 * Equality is not symmetric: only the receiver's noUserScope decides whether the user
-		 * scope hash is compared, so call equals on the stored key with the scope-free key as the
-		 * argument.
+		 * The user scope hash is compared only when neither key is scope-free, so a scope-free
+		 * key matches a list for any user scope properties of that item.
 		 */
 		@Override
 		public boolean equals(Object obj) {
@@ -198,7 +198,7 @@ public class DataCollectionHistory {
 			cmp = this.id.compareTo(o.id);
 			if (cmp!=0) { return false; }
 			if (this.tableDescHash != o.tableDescHash) { return false; }
-			if (this.noUserScope == false) {
+			if (this.noUserScope == false && o.noUserScope == false) {
 				if (this.userScopePropHash != o.userScopePropHash) { return false; }
 			}
 			return true;	
@@ -630,9 +630,9 @@ public class DataCollectionHistory {
 							fileWriter = FileUtils.createWriter(new File(saveMetric), false, FileUtils.UTF8_CHARSET);
 							BufferedWriter bufferWriter = new BufferedWriter(fileWriter,1024);
 			    			mbl.serializeMessage(bufferWriter, true);
-			    			// Closing here flushes through the buffered writer's underlying
+			    			// Closing the buffered writer flushes it and closes the underlying
 			    			// stream; silentClose in finally covers the failure path.
-			    			fileWriter.close();
+			    			bufferWriter.close();
 						} catch (IOException e1) {
 							logger.warn("persistHistory: skipping metric due to IOException : " + metric, e1);
 						} finally {
@@ -917,7 +917,7 @@ public class DataCollectionHistory {
 				// Keeps at most depth entries: with depth 3 and three entries held, the oldest is
 				// dropped before the new one goes in front. A depth of 0 or less still leaves one
 				// entry after each store.
-				if (history.size() >= depth) {
+				if (history.size() >= depth && !history.isEmpty()) {
 					history.removeLast();
 				}
 				history.addFirst(new HistoryEntry(rs, mceColl));
@@ -932,15 +932,16 @@ public class DataCollectionHistory {
 			return;
 		r.lock();
 		try {
-			LinkedList<HistoryEntry> history = locateHistory(targetId, id, tableDescriptor, userScopeProperties, true);
-			assert history!=null;
+			LinkedList<HistoryEntry> history = locateHistory(targetId, id, tableDescriptor, userScopeProperties, false);
+			if (history == null)
+				return;
 			synchronized(history) {
 				if (logger.isDebugEnabled()) {
 					logger.debug("Remove cache entry for " + id + "," + mceColl + ", currCount=" + history.size());
 				}
-				// Drops the oldest entry; on an empty list removeLast throws
-				// NoSuchElementException.
-				history.removeLast();
+				// Drops the oldest entry; an empty list is left as it is.
+				if (!history.isEmpty())
+					history.removeLast();
 			}
 		} finally {
 			r.unlock();
@@ -1266,8 +1267,8 @@ public class DataCollectionHistory {
 					
 					Collection<HistoryEntry> listInRange = entry.getValue();
 					
-					// The list is iterated without holding its monitor; the synchronized block
-					// below locks the entry, not the list.
+					// The list is iterated under its own monitor, as stores change it under the read lock.
+					synchronized (listInRange) {
 					Iterator<HistoryEntry> it2 = listInRange.iterator();
 					while (it2.hasNext()) {
 						HistoryEntry h = it2.next();
@@ -1282,6 +1283,7 @@ public class DataCollectionHistory {
 								listCopy.add(h.result);
 							} 
 						}
+					}
 					}
 				}
 			}			
@@ -1314,6 +1316,14 @@ public class DataCollectionHistory {
 		}
 		w.lock();
 		try {
+			if (targetId==null) {
+				for (ConcurrentHashMap<CacheKey, LinkedList<HistoryEntry>> l : globalHistory.values()) {
+					for (LinkedList<HistoryEntry> list : l.values()) {
+						list.clear();
+					}
+				}
+				return;
+			}
 			ConcurrentHashMap<CacheKey, LinkedList<HistoryEntry>> targetHistory = globalHistory.get(targetId);
 			
 			if (targetHistory==null)
@@ -1326,8 +1336,7 @@ public class DataCollectionHistory {
 			while (it.hasNext()) {
 				Map.Entry<CacheKey, LinkedList<HistoryEntry>> entry = it.next();
 				CacheKey k = entry.getKey();				
-				// globalHistory.get(null) on a ConcurrentHashMap throws NullPointerException, so
-				// this branch is reached only with a non-null targetId.
+				// A null targetId is handled before the lookup, so this branch is not reached.
 				if (targetId==null) {
 					LinkedList<HistoryEntry> list = entry.getValue();
 					list.clear();
