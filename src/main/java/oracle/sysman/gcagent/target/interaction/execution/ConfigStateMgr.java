@@ -130,10 +130,9 @@ public class ConfigStateMgr
             return null;
           }
 
-          // instance is assigned before stateDir is set and before the directory exists. Another
-          // thread passing the unsynchronized null check can see the instance during this window.
-          // If createdir fails, instance is reset to null.
-          instance = new ConfigStateMgr();
+          // instance is assigned only after stateDir is set and the directory exists, so a thread
+          // passing the unsynchronized null check sees a ready instance.
+          // If createdir fails, instance stays null.
           stateDir = FileUtils.connect(ConfigManager.getInstance().getProperty(AGENTSTATEDIR),
                                        "sysman", "emd", "state", "configstate");
           if (!createdir(stateDir, true))
@@ -142,6 +141,7 @@ public class ConfigStateMgr
             instance = null;
             return instance;
           }
+          instance = new ConfigStateMgr();
           AgentEvents.EventPayloadSubsystemEnabled subsystem =
             new AgentEvents.EventPayloadSubsystemEnabled(AgentEvents.EventTypes.AGENT_SUBSYSTEM_ENABLED,
                                                          "ConfigStateMgr");
@@ -602,7 +602,7 @@ public class ConfigStateMgr
 
   /**
    * Reads the committed state without taking any lock. Returns null when there is no readable,
-   * non-empty file or when reading fails. Assumes unserialize returns at least one result.
+   * non-empty file, when reading fails or when unserialize returns no result.
    */
   public static CollectionResult getIncrementalConfigState(TargetInstance targetInstance, TargetInstanceItem item)
   {
@@ -654,6 +654,10 @@ public class ConfigStateMgr
       List<CollectionResult> results = DataCollectionMbl.unserialize(buffer.toString(),
                                                                      new CollectionFactory(null,null),
                                                                      item.getTableDesc().getColumnDescriptor());
+      if (results == null || results.isEmpty())
+      {
+        return null;
+      }
       CollectionResult base = results.get(0);
       return base;
     }
@@ -823,6 +827,7 @@ public class ConfigStateMgr
         return true;
       } catch (IOException e)
       {
+        FileUtils.silentClose(bufferedreader);
         logger.warn("Config State File Error", e);
         file.delete();
         return true;
