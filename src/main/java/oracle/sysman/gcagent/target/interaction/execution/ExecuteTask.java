@@ -1551,8 +1551,8 @@ public class ExecuteTask implements Action<ExecuteTask.ExecutionResult> {
 
                     Threshold.getInstance().threshold_clearAll(this.targetInstance, this.targetInstanceItem,
                         c, this.responseHandler, collectionName, null, getCollectionTS(), colIdx);
-                    CollectionItemTracker.getInstance().trackStop(this.trackerAccount, CollectionItemTracker.BUCKET.RUNTASK_CHECK_THRESHOLDS);
                 }
+                CollectionItemTracker.getInstance().trackStop(this.trackerAccount, CollectionItemTracker.BUCKET.RUNTASK_CHECK_THRESHOLDS);
             }
             // Config metrics report their empty result so that an emptied configuration is
             // uploaded too. Other metrics add nothing to the ExecutionResult when there are no
@@ -2197,7 +2197,7 @@ public class ExecuteTask implements Action<ExecuteTask.ExecutionResult> {
                         checkResult(rs, ignoreErrors);
                     } catch (FetchletException e1) {
                         TIMUtils.processFetchletException(this.targetInstanceItem, null, this.environment
-                            .getProperty("COLLECTION_NAME"), e, this.responseHandler, PRE_THRESHOLD, false);
+                            .getProperty("COLLECTION_NAME"), e1, this.responseHandler, PRE_THRESHOLD, false);
                     }
                     exceptionOccurred = true;
                     if (this.targetInstanceItem.isExternal()) {
