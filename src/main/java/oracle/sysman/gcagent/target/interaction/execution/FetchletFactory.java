@@ -61,10 +61,13 @@ public class FetchletFactory
         this.pluginId = PluginManager.getInstance().getPluginIdForTarget(target);
         Map<String, Fetchlet> forTarget = cache.computeIfAbsent(target.getID(), k -> new ConcurrentHashMap<String, Fetchlet>());
         String key = pluginId + "/" + fetchletId;
-        Fetchlet f = forTarget.get(key);
-        if (f == null) {
-            f = newFetchlet(executionClass(pluginId, fetchletId));
-            forTarget.put(key, f);
+        Fetchlet f;
+        synchronized (forTarget) {
+            f = forTarget.get(key);
+            if (f == null) {
+                f = newFetchlet(executionClass(pluginId, fetchletId));
+                forTarget.put(key, f);
+            }
         }
         this.fetchlet = f;
     }
