@@ -202,9 +202,9 @@ public class JobExecutionMgr implements Action<JobExecutionMgr.JobTask>
 		@Override
 		public void metricValues(FetchWriter fetch)
 		{
-			// Rows are built from a snapshot taken while holding the jobStatus monitor, so no
+			// Rows are built from a snapshot taken while holding the jobs monitor, so no
 			// entry can be added or removed mid-iteration from code that also locks it.
-			synchronized (jobStatus)
+			synchronized (jobs)
 			{
 				double elapsedTime = 0.0D;
 				for (Map.Entry<JobID, JobStatus> e : jobStatus.entrySet())
@@ -786,10 +786,14 @@ public class JobExecutionMgr implements Action<JobExecutionMgr.JobTask>
 		public InputStream getChannelStdOutStream()
 		{
 			// The worker thread runs only when a connection was obtained. After a launch failure
-			// the caller is handed the pipe as created at launch.
+			// the pipe sources are closed and the caller is handed the pipe.
 			if (oconn != null)
 			{
 				ThreadManager.getInstance().newThread(this).start();
+			}
+			else
+			{
+				closePipeOutStreams();
 			}
 			//else fall thru and pickup closed streams
 			return pipeOutStream;
