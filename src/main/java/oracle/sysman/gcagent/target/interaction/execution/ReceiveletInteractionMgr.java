@@ -357,8 +357,8 @@ public class ReceiveletInteractionMgr extends TMComponent implements
 		}
 	}
 	/**
-	 * True if any added or changed item carries a push descriptor; deletions alone never trigger a
-	 * receivelet event. CHANGE falls through to default, which only breaks.
+	 * True if any added, deleted or changed item carries a push descriptor on its new or old side.
+	 * CHANGE falls through to default, which only breaks.
 	 */
 	private boolean receiveletsInvolved(
 			List<DataItemEvents.DataItemEvent> dataItems) {
@@ -368,8 +368,13 @@ public class ReceiveletInteractionMgr extends TMComponent implements
 				if(dataItemEvent.getDataItem_new().getPushDesc() != null)
 					return true;
 				break;
+			case DELETION:
+				if(dataItemEvent.getDataItem_old().getPushDesc() != null)
+					return true;
+				break;
 			case CHANGE:
-				if(dataItemEvent.getDataItem_new().getPushDesc() != null)
+				if(dataItemEvent.getDataItem_new().getPushDesc() != null
+						|| dataItemEvent.getDataItem_old().getPushDesc() != null)
 					return true;
 			default:
 				break;
@@ -820,6 +825,7 @@ public class ReceiveletInteractionMgr extends TMComponent implements
 		} catch (InterruptedException e)	{
 			logger.debug("ReceiveletInteractionManager: Execution of: "
 					+ future + " was interrupted", e);
+			Thread.currentThread().interrupt();
 		} catch (ExecutionException e)	{
 			logger.debug("ReceiveletInteractionManager: Execution error for: "
 					+ future, e);
