@@ -282,14 +282,15 @@ public class ReceiveletManager
 
         TargetID targetId = targetInstance.getID();
         String metricName = getMetricName(targetInstanceItem);
-        // props is declared outside the loop, so a descriptor without push properties reuses the
-        // properties evaluated for the previous descriptor, or null for the first.
+        // props is reset for each descriptor, so a descriptor without push properties is
+        // registered with null properties.
         Properties props = null;
         // Each push descriptor is registered under the same metric name, so with several
         // descriptors the later one replaces the earlier in the local map.
         for (PushDescriptor pd : targetInstanceItem.getPushDesc())
         {
             String classPath = null;
+            props = null;
             try
             {
                 if (pd.getPushDescProps() != null)
