@@ -339,7 +339,7 @@ public class RemoteFilesManager
    * @param remoteFiles
    *          The remote files that were accessed during this metric run
    */
-  public void setRemoteFileList(TargetInstanceItem targetInstanceItem, String hostName,
+  public synchronized void setRemoteFileList(TargetInstanceItem targetInstanceItem, String hostName,
       Set<String> remoteFiles)
   {
     Set<String> lastFileList = metricFiles.get(targetInstanceItem);
@@ -395,7 +395,11 @@ public class RemoteFilesManager
     // Get current host information for each host
     // And delete, if...
     // It's been missing for longer than the configured delay
-    Set<String> knownHosts = hostMissingFiles.keySet();
+    Set<String> knownHosts;
+    synchronized (this)
+    {
+      knownHosts = new HashSet<String>(hostMissingFiles.keySet());
+    }
     long timeNow = System.nanoTime();
     for (String hostName : knownHosts)
     {
@@ -426,6 +430,7 @@ public class RemoteFilesManager
                       + " has not been referenced recently");
                 File locFile = new File(localFilePath);
                 locFile.delete();
+                fileInfo.setFileStats(null);
                 // A file leaves the missing set only if computeLocalFilePath succeeded. When an
                 // IOException is thrown it stays and is retried on the next run.
                 removedFiles.add(file);
@@ -565,7 +570,11 @@ public class RemoteFilesManager
     @Override
     public void metricValues(FetchWriter fetch)
     {
-      Set<String> knownHosts = hostFileInfo.keySet();
+      Set<String> knownHosts;
+      synchronized (RemoteFilesManager.this)
+      {
+        knownHosts = new HashSet<String>(hostFileInfo.keySet());
+      }
       for (String hostName : knownHosts)
       {
         Map<String, RemoteFileInfo> fileInfo = getHostFileInfo(hostName);
@@ -615,12 +624,18 @@ public class RemoteFilesManager
     @Override
     public void metricValues(FetchWriter fetch)
     {
-      Set<String> knownHosts = hostFileInfo.keySet();
+      Set<String> knownHosts;
+      synchronized (RemoteFilesManager.this)
+      {
+        knownHosts = new HashSet<String>(hostFileInfo.keySet());
+      }
       long timeNow = System.nanoTime();
 
       for (String hostName : knownHosts)
       {
         Map<String, RemoteFileInfo> fileInfo = getHostFileInfo(hostName);
+        synchronized (fileInfo)
+        {
         Iterator<Entry<String, RemoteFileInfo>> iterator = fileInfo.entrySet().iterator();
 
         while (iterator.hasNext())
@@ -636,10 +651,12 @@ public class RemoteFilesManager
           values[2] = info.getLocalFileName();
           // Minutes are truncated, so 59 seconds shows as 0. A file that has never been marked
           // missing shows -1 in the last column.
-          values[3] = TimeUnit.NANOSECONDS.toMinutes(timeNow - lastReferenced);
+          values[3] = (lastReferenced != null) ? TimeUnit.NANOSECONDS
+              .toMinutes(timeNow - lastReferenced) : -1L;
           values[4] = (lastMissing != null) ? TimeUnit.NANOSECONDS
               .toMinutes(timeNow - lastMissing) : -1L;
           fetch.row(values);
+        }
         }
       }
     }
