@@ -486,7 +486,7 @@ public class SeverityLogWriter
     }
 
     // quick check to control which targets to trace
-    if (!allTargets && !tracingTargets.contains(targetId.getTypeName()))
+    if (!allTargets && (null == tracingTargets || !tracingTargets.contains(targetId.getTypeName())))
     {
       return;
     }
@@ -599,7 +599,9 @@ public class SeverityLogWriter
 			{
 				posted.set(true);
 				updated = true;
-        writerState.set(STATE.FLUSHING);
+        // STOPPED is final: the writer has returned, so a later post must not hide it.
+        if (writerState.get() != STATE.STOPPED)
+          writerState.set(STATE.FLUSHING);
 				posted.notifyAll();
 			}
 		}
@@ -612,10 +614,10 @@ public class SeverityLogWriter
 		private void waitForState(STATE state, long time)
 		{
       long waitTime = 0;
-			// The writer is re-posted about once a second for as long as it stays in the given
-			// state. The loop stops after roughly the given time in milliseconds, even if the
-			// state never changes.
-			while (writerState.get() == state && waitTime <= time)
+			// The writer is re-posted about once a second until it reaches the given state. The
+			// loop stops after roughly the given time in milliseconds, even if the state is never
+			// reached.
+			while (writerState.get() != state && waitTime <= time)
 			{
         post();
         try
@@ -648,7 +650,7 @@ public class SeverityLogWriter
 		{
 			// The thread waits on posted until post or setStop sets updated. Being woken without
 			// updated set just loops back to waiting.
-			while (!updated && !stop)
+			while (true)
 			{
         try
         {
@@ -658,8 +660,11 @@ public class SeverityLogWriter
           {
             // READY is set just before waiting. Readers use this state to tell that the last flush
             // has finished.
-            writerState.set(STATE.READY);
-            posted.wait();
+            if (!updated)
+            {
+              writerState.set(STATE.READY);
+              posted.wait();
+            }
 
             if (!updated)
             {
