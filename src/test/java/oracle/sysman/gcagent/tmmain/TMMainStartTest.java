@@ -194,6 +194,24 @@ public class TMMainStartTest
     }
   }
 
+  /** With the drop of unused connection pools turned off (0 minutes), the agent still starts and runs. */
+  @Test
+  public void agentStartsWithTheDropOfOldConnectionPoolsTurnedOff() throws Exception
+  {
+    File home = newHome();
+    Files.write(new File(home, "sysman/config/emd.properties").toPath(), "_dropOldConnPoolsUnusedMins=0\n"
+      .getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+    Process agent = start(home);
+    try {
+      TMMessage answer = status(home, agent).iterator().next();
+      assertTrue(((StatusAgentResponse) answer).getReport().contains("RUNNING"));
+      stop(home, agent);
+    }
+    finally {
+      agent.destroyForcibly();
+    }
+  }
+
   /**
    * The agent loads the host target of its targets.xml, whose type and default collection come
    * from a plug-in of its registry, runs the collection every 5 seconds and queues each result

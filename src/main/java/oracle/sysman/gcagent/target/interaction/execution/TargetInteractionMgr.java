@@ -309,7 +309,10 @@ public class TargetInteractionMgr extends TMComponent
      * up the new period in minutes.
      */
     private void scheduleDropOldPools(){
+        int interval = DROP_OLDPOOLS_INTERVAL_MINS.get();
+        if (interval == 0)
+            return;
         dropOldPoolsTask = createTask("SqlChannel.dropOldPools",dropPools,
-            DROP_OLDPOOLS_INTERVAL_MINS.get());
+            interval);
     }
 }
