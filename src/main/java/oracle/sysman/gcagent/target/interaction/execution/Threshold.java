@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.sql.Timestamp;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -994,8 +995,8 @@ class Threshold implements Offlineable
   }
 
   /**
-   * Shared by all targets but only touched under a target lock; two different targets can still
-   * reach this map at the same time.
+   * Shared by all targets; touched under a target lock and under this map's own monitor, so two
+   * different targets never change it at the same time.
    */
   private static HashMap<StatelessAlertKey, LinkedList<Long>> statelessAlertgenerationTimes =
     new HashMap<StatelessAlertKey, LinkedList<Long>>();
@@ -1004,8 +1005,8 @@ class Threshold implements Offlineable
 
   /**
    * Returns true when a stateless alert for this target, metric, column and collection has been
-   * generated more than floodLevel times in the last 24 hours. Runs under the target lock because
-   * statelessAlertgenerationTimes is a plain HashMap.
+   * generated more than floodLevel times in the last 24 hours. Runs under the target lock and the
+   * monitor of statelessAlertgenerationTimes because it is a plain HashMap.
    */
   private boolean checkForFlood(TargetID targetId,
                                 String dataCollectionName,
@@ -1015,6 +1016,7 @@ class Threshold implements Offlineable
 
     acquireTargetLock(targetId);
     try {
+      synchronized (statelessAlertgenerationTimes) {
       StatelessAlertKey key = new StatelessAlertKey(targetId, dataCollectionName, columnName, collectionName);
       LinkedList<Long> generationTimes = statelessAlertgenerationTimes.get(key);
       Long now = System.currentTimeMillis();
@@ -1040,6 +1042,7 @@ class Threshold implements Offlineable
       }
       generationTimes.add(now);
       return (false);
+      }
     } finally {
       releaseTargetLock(targetId);
     }
@@ -1921,11 +1924,12 @@ class Threshold implements Offlineable
       d.applyDiffs();
       Set<TargetID> targets = d.getTargetID();
       for (TargetID t : targets) {
-        // The merge call sits inside the logging check, so turning _logThresholdStartup off also
-        // skips the merge at restore.
+        // Only the logging depends on _logThresholdStartup; the merge always runs at restore.
         if (logThresholdStartup.get()) {
           logger.info("ThresholdState restore now merging target instance " + t);
-          mergeState(t);  // now merge them back into the database
+        }
+        mergeState(t);  // now merge them back into the database
+        if (logThresholdStartup.get()) {
           logger.info("ThresholdState restore completed merge of target instance " + t);
         }
       }
@@ -3872,17 +3876,21 @@ class Threshold implements Offlineable
 
 
 /**
- * The returned entries are live views of the maps; they are read outside any lock.
+ * The returned entries are copies taken under each target lock; the items they hold are read
+ * outside any lock.
  */
 private List<Entry<Key, ThresholdItem>>
 getThresholdEntries()
 {
   List<Entry<Key, ThresholdItem>> entries = new ArrayList<Entry<Key, ThresholdItem>>();
   for (Entry<TargetID, TreeMap<Key, ThresholdItem>> thresholdElement : thresholdElements.entrySet()) {
-    synchronized (thresholdElement.getValue()) {
+    acquireTargetLock(thresholdElement.getKey());
+    try {
       for (Entry<Key, ThresholdItem> e : thresholdElement.getValue().entrySet()) {
-        entries.add(e);
+        entries.add(new AbstractMap.SimpleImmutableEntry<Key, ThresholdItem>(e));
       }
+    } finally {
+      releaseTargetLock(thresholdElement.getKey());
     }
   }
   return entries;
