@@ -161,7 +161,8 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 		long startPeriod;
 		int bumpedPeriods = 0;
 
-		if (!throttleControls || !canThrottle) {
+		TreeMap<Long, Integer> periods = this.periods;
+		if (!throttleControls || !canThrottle || periods == null) {
 			return 0;
 		}
 
@@ -240,6 +241,7 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 
 		ThreadFactory systemThreadFactory = new NamedThreadFactory("GCAgent.SystemDefaultTaskScheduler", false);
 		stpeSystem = new ScheduledThreadPoolExecutor(1, systemThreadFactory);
+		stpeSystem.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
 
 		// Use ConcurrentHashMap because we need concurrency usage and we don't have ConcurrentHashSet
 		// Additionally we want explicit control over size and concurrency level
@@ -439,8 +441,8 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 				}
 			} else {
 				throttleControls = false;
-				// The flag is cleared before periods is nulled, but addTask reads both without a
-				// common lock.
+				// The flag is cleared before periods is nulled; addTask reads periods once and
+				// returns when it is null.
 				periods = null;
 			}
 		}
@@ -498,6 +500,7 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 						markDelayed();
 						// The retry reuses this helper and its current schedule slot;
 						// schedule.getNext() is not advanced.
+						scheduledTasks.put(ReschedulingHelper.this, true);
 						rescheduleWithDelay(quotaDelay);
 					} else {
 						attemptingTask = true;
@@ -641,7 +644,9 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 			if (! delayed) {
 				// markDelayed counts a task at most once per scheduling cycle;
 				// rescheduleIfNecessary clears the flag.
-				++tasksDelayed;
+				synchronized (DispatchingTaskScheduler.this) {
+					++tasksDelayed;
+				}
 			}
 			delayed = true;
 		}
@@ -673,7 +678,9 @@ public class DispatchingTaskScheduler implements TaskScheduler {
 			// This starts a new cycle, so a delay can be counted again and tasksScheduled goes up
 			// once per cycle.
 			delayed = false;
-			++tasksScheduled;
+			synchronized (DispatchingTaskScheduler.this) {
+				++tasksScheduled;
+			}
 			nextScheduleTime = schedule.getNext();
 			// A null next time ends the schedule, and the task is simply not queued again.
 			if (nextScheduleTime != null) {
