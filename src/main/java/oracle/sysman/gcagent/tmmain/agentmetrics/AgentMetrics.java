@@ -945,7 +945,8 @@ public class AgentMetrics extends TMComponent
          @Override 
          public int compare(Map.Entry<K,V> e1, Map.Entry<K,V> e2)
          {
-             return e1.getValue().compareTo(e2.getValue());
+             int res = e2.getValue().compareTo(e1.getValue());
+             return res != 0 ? res : 1;
          }
 			});
 		    	sortedEntries.addAll(map.entrySet());
@@ -1499,9 +1500,6 @@ private class StatusMetric extends MetricProjection
 		// The first sample measures from agent startup, because there is no previous sample yet.
 		// Every later sample measures from the previous call.
 		double delta = prevTime == 0 ? (now - TMMain.getInstance().getStartupTime().getTime()) : now - prevTime;
-		// This is the interval in milliseconds, divided by 60,000 and then by 1,000. For example,
-		// a 60,000 ms interval gives a fraction of 0.001.
-		double fraction = delta / (60 * 1000.0) / 1000.0;
 		// On AIX or zLinux no process CPU is read, so cpu stays 0 and processCpuTime stays -1 for
 		// this sample.
 		if(!OSUtil.isAIXOrzLinux())
@@ -1530,11 +1528,11 @@ private class StatusMetric extends MetricProjection
 					// The raw cumulative value is saved before it is scaled, so the next call
 					// subtracts like from like.
 					previousProcessCpuTimeMilli = processCpuTime;
-					// The delta is spread over all processors and then scaled by the interval
-					// fraction. For example, a 6,000 ms delta on 4 processors gives 1,500.
-					// Multiplied by a fraction of 0.001, that gives 1.5.
+					// The delta is spread over all processors and then divided by the elapsed
+					// interval. For example, a 6,000 ms delta on 4 processors gives 1,500.
+					// Over a 60,000 ms interval, that gives 0.025.
 					processCpuTime = processDelta/Runtime.getRuntime().availableProcessors();
-					processCpuTime = processCpuTime * fraction;
+					processCpuTime = processCpuTime / delta;
 					cpu = processCpuTime;	
 				}
 			}
@@ -1700,10 +1698,10 @@ public class AgentCPU extends MetricProjection
 
 			@Override
 			public boolean isDataY2(String key) {
-				if (key == null)
+				if (key == null || y2AxisKey == null)
 					return false;
 				
-				String splitBuf[] = key.split(TOKEN);
+				String splitBuf[] = y2AxisKey.split(TOKEN);
 				for (String filter : splitBuf)
 				{
 					if (key.equals(filter))
