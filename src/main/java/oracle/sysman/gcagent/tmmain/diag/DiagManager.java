@@ -153,7 +153,7 @@ public class DiagManager {
 
   private FloodControlCounter oomeCounter;
 
-  private EMDiagFactory dfwFactory;
+  private volatile EMDiagFactory dfwFactory;
   private String adrHome;
   private String adrBase;
   private List<DiagnosticDump> incidentDumps;
@@ -1197,8 +1197,8 @@ public class DiagManager {
         // The arguments are passed to DFW exactly as given here.
         final EMDiagConfig emDiagConfig = new EMDiagConfig(DFW_COMP_ID, DFW_COMP_ID, null, null, adrBase, "ofm", "emagent", "emagent");
         EMDiagFactory.initializeEMDiagFactory(emDiagConfig);
-        dfwFactory = EMDiagFactory.getInstance(DFW_COMP_ID);
-        adrHome = dfwFactory.getADRHomeAbsolutePath();
+        final EMDiagFactory factory = EMDiagFactory.getInstance(DFW_COMP_ID);
+        adrHome = factory.getADRHomeAbsolutePath();
 
         if (logger.isDebugEnabled()) {
           logger.debug("ADR_HOME='" + adrHome + "'");
@@ -1208,7 +1208,7 @@ public class DiagManager {
 
         List<String> dumpList = new ArrayList<String>();
         dumpList.add("dms.ecidctx");
-        dfwFactory.unregisterDumps(dumpList, null);
+        factory.unregisterDumps(dumpList, null);
 
         incidentDumps = new ArrayList<DiagnosticDump>();
         addAgentDump(new InMemLogDump(), incidentDumps);
@@ -1216,6 +1216,8 @@ public class DiagManager {
         addAgentDump(TaskFutureImpl.getDump(), incidentDumps);
 
         initializeFloodControl();
+        // Published last, so incident creation only sees a fully initialized DFW.
+        dfwFactory = factory;
 
         if (logger.isDebugEnabled()) {
           logger.debug("The DFW initialization was completed.");
