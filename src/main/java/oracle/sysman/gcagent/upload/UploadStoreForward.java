@@ -1445,7 +1445,7 @@ public class UploadStoreForward
       HashMap<String, String> valueMap = new HashMap<String, String>();
       // The expression marks a heartbeat as recent when it falls within twice UPLOAD_TIMEOUT, in
       // ms.
-      valueMap.put("RecentHB", "HeartBeatTS = SYSDATE - (1000 * 2 * " + UploadStream.UPLOAD_TIMEOUT.get() + ")");
+      valueMap.put("RecentHB", "HeartBeatTS > SYSDATE - (1000 * 2 * " + UploadStream.UPLOAD_TIMEOUT.get() + ")");
       return new MetricColExpr(valueMap);
     }
 
@@ -1904,6 +1904,7 @@ public class UploadStoreForward
       if (filename.endsWith(".tmp")) {
         File f = new File(pending, filename);
         f.delete();
+        continue;
       }
       if (UploadName.isNFSFile(filename))
         continue;
@@ -2348,7 +2349,7 @@ public class UploadStoreForward
   {
     GeneralUtils.checkNullArg(tid, "tid == null");
     String id = tid.getTypeName() + ":" + tid.getName();
-    return Math.abs(id.hashCode()) % nStreams;
+    return Math.abs(id.hashCode() % nStreams);
   }
 
   protected int maxStreams()
@@ -2721,7 +2722,13 @@ public class UploadStoreForward
     if(!compressed){
       return new FileInputStream(file);
     }else{
-      return new GZIPInputStream(new FileInputStream(file));
+      FileInputStream in = new FileInputStream(file);
+      try {
+        return new GZIPInputStream(in);
+      } catch (IOException e) {
+        in.close();
+        throw e;
+      }
     }
     
   }
