@@ -314,10 +314,10 @@ public class UploadStream
          Iterator<PriorityQueueElement> it = loadQueue.iterator();
          while(it.hasNext()) {
              PriorityQueueElement qe = it.next();
-             // The check stops early at the first id above the target; iteration is in heap order,
-             // so a queued id can be missed and reported as UNKNOWN_ID.
+             // Iteration is in heap order, so larger ids are skipped and the whole queue is
+             // searched for the target id.
              if (qe.assignId > assignedId) {
-                 return UploadStoreForward.ON_DEMAND_STATUS_RETURN.UNKNOWN_ID;
+                 continue;
              }
              else if (qe.assignId == assignedId) {
                  found = true;
@@ -1453,9 +1453,9 @@ public class UploadStream
                                 TargetID targetId = entry.getKey();
                                 logger.warn("Suspending collections for target " + targetId + " due to multiple loader internal errors");
                                 TargetInstance targetInstance = TargetManager.getInstance().getTarget(targetId);
-                                // getTarget can return null for an unknown target, which would
-                                // throw here and be caught by the outer handler in _run.
-                                if (targetInstance.isFullyLoaded() && entry.getValue().getNotYetSuspended()) {
+                                // getTarget can return null for an unknown target, which is
+                                // skipped here.
+                                if (targetInstance != null && targetInstance.isFullyLoaded() && entry.getValue().getNotYetSuspended()) {
                                     ((TargetInstanceImpl) targetInstance).stopTargetCollections(false);
                                     // don't reset here - persist this for append timer
                                 }
@@ -2102,6 +2102,9 @@ public class UploadStream
                      qe.setStatus(STATUS.BEING_SENT);
                      break;
                    }
+                 }
+                 else {
+                   qe = null;
                  }
                }
                else {
