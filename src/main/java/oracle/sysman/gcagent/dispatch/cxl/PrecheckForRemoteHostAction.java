@@ -197,11 +197,11 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
     pb.setServerAliveInterval(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_INTERVAL_SEC.get(), TimeUnit.SECONDS);
     pb.setServerAliveCountMax(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_COUNT_MAX.get());
     // The request timeout is in seconds and is converted to milliseconds, e.g. 30 becomes 30000.
-    // Zero or a negative value falls back to the configured default, also given in seconds.
+    // Zero or a negative value falls back to the configured default, given in milliseconds.
     if(timeout > 0)
       pb.setConnectTimeout(timeout * 1000);
     else
-      pb.setConnectTimeout((int)TimeUnit.MILLISECONDS.convert(SSHAuthUtils.SSHCLIENT_CONNECTION_TIMEOUT.get(), TimeUnit.SECONDS));
+      pb.setConnectTimeout((int)TimeUnit.MILLISECONDS.convert(SSHAuthUtils.SSHCLIENT_CONNECTION_TIMEOUT.get(), TimeUnit.MILLISECONDS));
     // The proxy is applied only when the request asks for it and the type, host and port settings
     // are all usable; any bad setting logs a warning and the connection is made directly.
     if (useProxy) {

@@ -170,9 +170,8 @@ public class SSHAuthProcess extends AuthProcess
     sshPb.usePreferredAuthentications(SSHAuthUtils.SSHCLIENT_PREFERRED_AUTHENTICATIONS.get());
     sshPb.setServerAliveInterval(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_INTERVAL_SEC.get(), TimeUnit.SECONDS);
     sshPb.setServerAliveCountMax(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_COUNT_MAX.get());
-    // The connection timeout setting is read as seconds and passed in milliseconds, so the default
-    // 30000 becomes 30,000,000 ms.
-    sshPb.setConnectTimeout((int) TimeUnit.MILLISECONDS.convert(SSHAuthUtils.SSHCLIENT_CONNECTION_TIMEOUT.get(), TimeUnit.SECONDS));
+    // The connection timeout setting is in milliseconds and is passed in milliseconds.
+    sshPb.setConnectTimeout((int) TimeUnit.MILLISECONDS.convert(SSHAuthUtils.SSHCLIENT_CONNECTION_TIMEOUT.get(), TimeUnit.MILLISECONDS));
 
     // For a local run, the builder gets parameters only when the configured sshd port or host
     // differs from 22/localhost. Otherwise it keeps its own defaults, and any host info from the
