@@ -109,15 +109,16 @@ public class SSHAuthUtils
 
     final TMSSHAuthScheme killingAuthScheme = (TMSSHAuthScheme) schemeToCheck;
 
-    // As in destroy, an abort with no PDP options takes on the running command's options.
+    // As in destroy, an abort with no PDP options takes on the running command's options, once its
+    // SSH credentials match the running command's.
     final TMPDPOptions killingCommandPDPOptions = (killingAuthScheme.getPDPOptions() != null) ? killingAuthScheme.getPDPOptions()
         : runningCommandPDPOptions;
     final SSHProcessBuilder.SSHCredential killingSSHCredential = SSHAuthUtils.getSSHCredential(killingAuthScheme);
     final String killingCommandUsername = killingSSHCredential.getUsername();
     final String killingCommandSecurityToken = killingSSHCredential.getSecurityToken();
 
-    // Lastly check the equality of the TMSSHKeysAuthScheme/TMSSHPasswordAuthScheme specific fields if no PDP
-    if ((runningCommandPDPOptions == null && killingCommandPDPOptions == null)
+    // Lastly check the equality of the TMSSHKeysAuthScheme/TMSSHPasswordAuthScheme specific fields if the abort has no PDP
+    if (killingAuthScheme.getPDPOptions() == null
         && (!killingCommandUsername.equals(runningCommandUsername) || !killingCommandSecurityToken.equals(runningCommandSecurityToken))) {
       throw new InvalidAuthSchemeException("Abort credentials do not match the command's credentials");
     }
