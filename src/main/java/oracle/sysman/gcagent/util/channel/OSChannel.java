@@ -508,7 +508,7 @@ public class OSChannel extends OSStreamingChannel implements
 				// The timer thread is a daemon, so a pending timer never keeps the JVM alive.
 				timer = new Timer(true);
 				InterruptTimer interrupter = new InterruptTimer(Thread.currentThread());
-				timer.schedule(interrupter, timeout * 3000);
+				timer.schedule(interrupter, timeout * 1000L);
 			}
 			// The first token is the executable and the rest are its arguments.
 			String cmd = cmdLineList.removeFirst();

@@ -245,13 +245,13 @@ public class OSSecureChannel extends OSChannel implements
 	    	String cmd = cmdLineList.removeFirst();
 	    	runStreamingCommand(cmd, environment, cmdLineList, redirectErrorStream);
 
-	    	// -1 means no timeout. Otherwise the interrupt fires after three times the timeout,
-	    	// e.g. 10 s gives 30000 ms. The timer is a daemon so it cannot keep the JVM alive.
+	    	// -1 means no timeout. Otherwise the interrupt fires after the timeout in seconds,
+	    	// e.g. 10 s gives 10000 ms. The timer is a daemon so it cannot keep the JVM alive.
 	    	if (timeout != -1)
 	    	{
 	    		timer = new Timer(true);
 	    		InterruptTimer interrupter = new InterruptTimer(Thread.currentThread());
-	    		timer.schedule(interrupter, TimeUnit.SECONDS.toMillis(timeout * 3));
+	    		timer.schedule(interrupter, TimeUnit.SECONDS.toMillis(timeout));
 	    	}
 
 

@@ -1,8 +1,11 @@
 package oracle.sysman.gcagent.util.channel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -22,5 +25,21 @@ public class OSChannelTest
     assertEquals("hello\nfrom stdin", channel.stdoutOutput().trim());
     assertEquals("oops", channel.stderrOutput().trim());
     assertEquals(3, channel.errorValue());
+  }
+
+  /** A command that outlasts its timeout, given in seconds, is interrupted once that timeout has passed. */
+  @Test
+  public void commandIsInterruptedWhenItsTimeoutPasses() throws Exception
+  {
+    OSChannel channel = ChannelFactory.getChannelFactory().newOSChannel();
+    long start = System.nanoTime();
+    try {
+      channel.runCommand("/bin/sleep", null, "10", false, true, 1, false);
+      fail("the command outlasted its timeout");
+    }
+    catch (InterruptedException expected) {
+    }
+    long elapsed = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start);
+    assertTrue(elapsed + " ms", elapsed < 2500);
   }
 }
