@@ -373,7 +373,7 @@ public class OSSecureChannel extends OSChannel implements
 		// An authentication message, if any, is put in front of the process stderr text.
 		AuthMessage amesg = getAuthErrorMsg();
 		if (amesg != null)
-			error = amesg.getMessage() + error;
+			error = amesg.getMessage() + (error != null ? error : "");
 		
 		return error;
 }
