@@ -110,13 +110,15 @@ public class SqlConnectionCache
   private long createTimeNS;
   private PoolDataSource pds;
   private Holder<UniversalConnectionPoolManager> mgr = new Holder<UniversalConnectionPoolManager>();
-  private Timer expirationTimer = new Timer();
+  private Timer expirationTimer;
   
 
   private void scheduleRefresh(SqlConnection sqlconn, int refreshMins) {
 
       // Each call adds a one-shot task to this instance's Timer. The refresh fires once,
       // refreshMins minutes later.
+      if (expirationTimer == null)
+          expirationTimer = new Timer(true);
       expirationTimer.schedule(new RefreshConn(sqlconn),
           TimeUnit.MINUTES.toMillis(refreshMins));
   }
@@ -393,7 +395,7 @@ public class SqlConnectionCache
     catch(UniversalConnectionPoolException e)
     {
       // A manager failure is only logged at debug level and pool creation goes on. In that case
-      // mgr may stay null, and deregisterPool and resetCache depend on it.
+      // mgr may stay null until deregisterPool or resetCache obtain it.
       if (logger.isDebugEnabled())
       {
         logger.debug("UCP JMX Mbean control exception occurred", e);
@@ -506,7 +508,7 @@ public class SqlConnectionCache
      {
        try
        {
-         mgr.get().destroyConnectionPool(cacheName);
+         getManager().destroyConnectionPool(cacheName);
        }
        catch(UniversalConnectionPoolException upex)
        {
@@ -515,6 +517,14 @@ public class SqlConnectionCache
      }
    }
    
+   private UniversalConnectionPoolManager getManager()
+     throws UniversalConnectionPoolException
+   {
+     if (mgr.get() == null)
+       mgr.set(UniversalConnectionPoolManagerImpl.getUniversalConnectionPoolManager());
+     return mgr.get();
+   }
+
    /**
     * Tracks only the last acquire and release times and a count of acquires. The count is never
     * decremented, so it is not the number of open connections.
@@ -524,17 +534,17 @@ public class SqlConnectionCache
          Date connectionEstablished= null, connectionRelinquished = null;
          int connections;
 
-         public Date getConnectionEstablished()
+         public synchronized Date getConnectionEstablished()
          {
              return connectionEstablished;
          }
 
-         public Date getConnectionRelinquished()
+         public synchronized Date getConnectionRelinquished()
          {
              return connectionRelinquished;
          }
 
-         public int getConnectionCount()
+         public synchronized int getConnectionCount()
          {
              return connections;
          }
@@ -544,7 +554,7 @@ public class SqlConnectionCache
             connections = 0;
          }
 
-         public void acquire()
+         public synchronized void acquire()
          {
              connectionEstablished = new Date();            
              if (logger.isDebugEnabled())
@@ -552,7 +562,7 @@ public class SqlConnectionCache
              connections++;
          }
          
-         public void dumpConnectionStat(Writer writer) 
+         public synchronized void dumpConnectionStat(Writer writer) 
          throws IOException
          {
            if (connectionEstablished != null) 
@@ -566,7 +576,7 @@ public class SqlConnectionCache
           /**
            * Records a release time only. It leaves the connection count unchanged.
            */
-          public void ConnectionRelinquished() {
+          public synchronized void ConnectionRelinquished() {
               connectionRelinquished = new Date();            
               if (logger.isDebugEnabled())
                 logger.debug(String.format("Setting connectionRelinquished to %s", DateAdapter.dateToString(connectionRelinquished)));
@@ -848,7 +858,7 @@ public class SqlConnectionCache
       {
 	      
         // Refreshes the pool under externalName, the name given to UCP, not under cacheName.
-        mgr.get().refreshConnectionPool(externalName);
+        getManager().refreshConnectionPool(externalName);
       }
       catch(UniversalConnectionPoolException upex)
       {
