@@ -25,10 +25,13 @@ public class TimeoutInputStream extends InputStream
   private byte[] current;
   private int pos;
   private boolean ended;
+  private final InputStream source;
+  private final Thread reader;
 
   public TimeoutInputStream(final InputStream in)
   {
-    Thread reader = new Thread(() -> {
+    source = in;
+    reader = new Thread(() -> {
       byte[] buf = new byte[4096];
       try {
         for (int n = in.read(buf); n >= 0; n = in.read(buf)) {
@@ -37,7 +40,12 @@ public class TimeoutInputStream extends InputStream
         chunks.put(EOF);
       }
       catch (IOException e) {
-        chunks.offer(e);
+        try {
+          chunks.put(e);
+        }
+        catch (InterruptedException ie) {
+          Thread.currentThread().interrupt();
+        }
       }
       catch (InterruptedException e) {
         Thread.currentThread().interrupt();
@@ -90,6 +98,13 @@ public class TimeoutInputStream extends InputStream
     System.arraycopy(current, pos, b, off, n);
     pos += n;
     return n;
+  }
+
+  @Override
+  public void close() throws IOException
+  {
+    reader.interrupt();
+    source.close();
   }
 
   @Override
