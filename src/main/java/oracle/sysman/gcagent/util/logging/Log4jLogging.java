@@ -273,9 +273,9 @@ public class Log4jLogging extends BaseLoggingSystem {
         boolean hasDefaultLogger = false;
         for (Map.Entry<String, HandlerInst> entry : handlers.entrySet()) {
             String[] loggerNames = entry.getValue().getLoggerNames();
-            // Only handlers whose single logger name is exactly "oracle.sysman" (case-sensitive
-            // here, unlike addLogFileProps) are referenced from the root logger.
-            if (loggerNames.length == 1 && "oracle.sysman".equals(loggerNames[0])) {
+            // Only handlers whose single logger name is "oracle.sysman" (ignoring case, as in
+            // addLogFileProps) are referenced from the root logger.
+            if (loggerNames.length == 1 && "oracle.sysman".equalsIgnoreCase(loggerNames[0])) {
                 hasDefaultLogger = true;
                 String handler = entry.getKey();
                 result.setProperty("rootLogger.appenderRef." + handler + ".ref", handler);

@@ -55,4 +55,22 @@ public class Log4jLoggingTest
     assertTrue(mdu, mdu.contains("mdu debug") && !mdu.contains("quiet warn"));
     assertFalse(new File(dir, "nofile").exists());
   }
+
+  @Test
+  public void aHandlerNamingTheDefaultLoggerInOtherCaseGetsTheRootOutput() throws Exception
+  {
+    Log4jLogging.main(new String[0]);
+    System.setProperty(SystemProperties.EMSTATE, tmp.getRoot().getPath());
+    LoggingManager.getInstance().getLoggingDirectory().mkdirs();
+    Properties props = new Properties();
+    props.setProperty("Logger.handlers", "log");
+    props.setProperty("Logger.log.filename", "gcagent.log");
+    props.setProperty("Logger.log.loggers", "Oracle.Sysman");
+    props.setProperty("Logger.log.level", "INFO");
+    Log4jLogging.getInstance().init(props);
+
+    LoggingManager.getLogger("oracle.sysman.gcagent.Some").info("root info");
+    File log = new File(LoggingManager.getInstance().getLoggingDirectory(), "gcagent.log");
+    assertTrue(log.exists() && new String(Files.readAllBytes(log.toPath()), "UTF-8").contains("root info"));
+  }
 }
