@@ -450,7 +450,9 @@ public class RemoteCache {
     String rootPath = null;
     synchronized(this.pluginDirMonitor) {
       RemotePluginRoot root = pluginRoots.get(RemoteCacheUtils.generatePluginKey(pluginID, pluginVersion));
-      rootPath = root.getFullPluginRootPath();
+      if (root != null) {
+        rootPath = root.getFullPluginRootPath();
+      }
     }
     return rootPath;
   }
@@ -927,8 +929,13 @@ public class RemoteCache {
    * @return the sbin names
    */
   public Collection<String> getSecureExecutableNamesFromSource() {
-    String dirName = new File(getPluginRoot(PLUGIN_AGENTLIB, this.agentLibVersion)).getName();
+    String rootPath = getPluginRoot(PLUGIN_AGENTLIB, this.agentLibVersion);
     List<String> secureExecutableNames = new LinkedList<String>();
+    // No agentLib root registered yet: no sbin names come from source.
+    if (rootPath == null) {
+      return secureExecutableNames;
+    }
+    String dirName = new File(rootPath).getName();
     for (SecureExecutable sbinExe : SecureExecutable.values()) {
       secureExecutableNames.add(FileUtils.connect(dirName, Roots.BIN_DIR.getPath(), sbinExe.getExecutable().getFileName()));
     }
@@ -975,12 +982,13 @@ public class RemoteCache {
   }
 
   /** The updater of the push currently in progress, if any */
-  private RemoteCacheUpdater curUpdater = null;
+  private volatile RemoteCacheUpdater curUpdater = null;
   protected String getUpdaterDiagnostics() {
     String ret = null;
+    final RemoteCacheUpdater updater = curUpdater;
     // Returns null when no push is running.
-    if (curUpdater != null) {
-      ret = curUpdater.getZipDiagnostics();
+    if (updater != null) {
+      ret = updater.getZipDiagnostics();
     }
     return ret;
   }
