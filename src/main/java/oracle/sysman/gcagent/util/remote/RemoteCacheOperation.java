@@ -390,11 +390,10 @@ public abstract class RemoteCacheOperation
                                                  37,
                                                  appAreaName.hashCode(),
                                                  type.hashCode());
-            // Files are folded in iteration order of the HashSet; equal sets of strings give the
-            // same hash because a HashSet's order depends only on its contents and capacity, which
-            // match for sets built the same way.
+            // File hashes are summed, so equal sets of strings give the same hash whatever the
+            // iteration order of the HashSet.
             for (String appMetadataFile : appMetadataFileList) {
-                hashcode = hashcode * 37 + appMetadataFile.hashCode();
+                hashcode += appMetadataFile.hashCode();
             }
             return hashcode;
         }
