@@ -267,8 +267,8 @@ public class RemoteCacheUpdater {
 			zipDiagnostics.append(currentSessionID).append(":RemoteCacheUpdateException:" + ExceptionUtils.stackedMessage(rcue));
 			throw rcue;
 		} finally {
-			// Cleanup runs if a zip or any dependency was sent. executeCleanupCommand returns
-			// straight away when zipFile is empty, so in that case no rm is issued.
+			// Cleanup runs if a zip or any dependency was sent. When zipFile is empty,
+			// executeCleanupCommand removes only the dependency files and the unzip binary.
 			if (createdZip || pushedDeps) {
 				// execute cleanup on host
 				SSHResult result = null;
@@ -728,14 +728,16 @@ public class RemoteCacheUpdater {
 	private SSHResult executeCleanupCommand(final long currentSessionID, final TMSSHAuthScheme authScheme, final Set<String> depFiles,
 			final String zipFile, final RemoteCacheUpdateDirectives directives) throws RemoteCacheUpdateException {
 
-		if (StringUtils.isEmpty(zipFile)) {
+		if (StringUtils.isEmpty(zipFile) && (depFiles == null || depFiles.isEmpty())) {
 			// nothing to remove
 			return null;
 		}
 
 		// Releases this session's hold on the local cached zip. Without it the use count never
 		// reaches zero, and cleanupOldZips would never delete the file.
-		cachedZips.doneWithZip(zipFile);
+		if (!StringUtils.isEmpty(zipFile)) {
+			cachedZips.doneWithZip(zipFile);
+		}
 
 		List<String> cmdAndArgs = new ArrayList<String>(4);
 		cmdAndArgs.add("rm");
@@ -745,13 +747,15 @@ public class RemoteCacheUpdater {
 			}
 		}
 
-		cmdAndArgs.add(getDestFullPath(zipFile));
+		if (!StringUtils.isEmpty(zipFile)) {
+			cmdAndArgs.add(getDestFullPath(zipFile));
+		}
 		cmdAndArgs.add(getDestFullPath(getUnzipCommand(currentSessionID)));
 
 		@SuppressWarnings("unused")
 		Map<String, FileStats> pushDirectives = directives.getPushDirectives();
 		String permissionsDirectives = directives.getPermissionsDirectives();
-		if (!StringUtils.isEmpty(permissionsDirectives)) {
+		if (!StringUtils.isEmpty(zipFile) && !StringUtils.isEmpty(permissionsDirectives)) {
 			cmdAndArgs.add(getDestFullPath(getPermissionsDirectiveFile(zipFile)));
 		}
 		return executeCommand(authScheme, cmdAndArgs, null);
@@ -951,44 +955,52 @@ public class RemoteCacheUpdater {
 		ZipEntry zipEntry = null;
 		String name = null;
 		File srcFile;
-		// The permissions file is written first, as zipFileName + "remote_permissions.txt",
-		// holding "name,octal" lines for the pushed entries.
-		String permissionsDirectives = RemoteCacheUpdater.getPermissionsDirectives(entries);
-		if (!StringUtils.isEmpty(permissionsDirectives)) {
-			zipDiagnostics.append(currentSessionID).append("Adding permissionsDirective:").append(getPermissionsDirectiveFile(zipFileName));
-			zipEntry = new ZipEntry(getPermissionsDirectiveFile(zipFileName));
-			zos = checkCreate(tmpZipFileName, zos);
-			RemoteCacheUtils.putNextZipEntry(zipEntry, permissionsDirectives, zos);
-			zipDiagnostics.append(": Done\n");
-		}
-		for (Map.Entry<String, FileStats> entry : entries.entrySet()) {
-			stats = entry.getValue();
-			if (stats.isDirectory()) {
-				// add a directory
-				name = stats.getName().endsWith("/") ? stats.getName() : (stats.getName() + "/");
-				zipDiagnostics.append(currentSessionID).append("Adding directory:").append(name).append(": ").append(stats);
-				zipEntry = new ZipEntry(name);
+		final ZipOutputStream callerZos = zos;
+		try {
+			// The permissions file is written first, as zipFileName + "remote_permissions.txt",
+			// holding "name,octal" lines for the pushed entries.
+			String permissionsDirectives = RemoteCacheUpdater.getPermissionsDirectives(entries);
+			if (!StringUtils.isEmpty(permissionsDirectives)) {
+				zipDiagnostics.append(currentSessionID).append("Adding permissionsDirective:").append(getPermissionsDirectiveFile(zipFileName));
+				zipEntry = new ZipEntry(getPermissionsDirectiveFile(zipFileName));
 				zos = checkCreate(tmpZipFileName, zos);
-				RemoteCacheUtils.putNextZipEntry(zipEntry, (File) null, zos);
+				RemoteCacheUtils.putNextZipEntry(zipEntry, permissionsDirectives, zos);
 				zipDiagnostics.append(": Done\n");
-			}else {
-				// Files missing locally are skipped, not treated as errors, so the zip can hold
-				// fewer entries than the directives list.
-				srcFile = getFile(stats, currentSessionID , zipFileName);
-				if (srcFile != null) {
-					name = stats.getName();
-					zipDiagnostics.append(currentSessionID).append("Adding file:").append(name).append(": ").append(stats);
+			}
+			for (Map.Entry<String, FileStats> entry : entries.entrySet()) {
+				stats = entry.getValue();
+				if (stats.isDirectory()) {
+					// add a directory
+					name = stats.getName().endsWith("/") ? stats.getName() : (stats.getName() + "/");
+					zipDiagnostics.append(currentSessionID).append("Adding directory:").append(name).append(": ").append(stats);
 					zipEntry = new ZipEntry(name);
-					// The stored entry time is the listing's modification time, so the remote side
-					// can later compare equal timestamps.
-					zipEntry.setTime(stats.getLastModified());
 					zos = checkCreate(tmpZipFileName, zos);
-					RemoteCacheUtils.putNextZipEntry(zipEntry, srcFile, zos);
+					RemoteCacheUtils.putNextZipEntry(zipEntry, (File) null, zos);
 					zipDiagnostics.append(": Done\n");
-				} else {
-					zipDiagnostics.append(currentSessionID).append("SKIPPED: ").append(stats).append(StringUtils.NL);
+				}else {
+					// Files missing locally are skipped, not treated as errors, so the zip can hold
+					// fewer entries than the directives list.
+					srcFile = getFile(stats, currentSessionID , zipFileName);
+					if (srcFile != null) {
+						name = stats.getName();
+						zipDiagnostics.append(currentSessionID).append("Adding file:").append(name).append(": ").append(stats);
+						zipEntry = new ZipEntry(name);
+						// The stored entry time is the listing's modification time, so the remote side
+						// can later compare equal timestamps.
+						zipEntry.setTime(stats.getLastModified());
+						zos = checkCreate(tmpZipFileName, zos);
+						RemoteCacheUtils.putNextZipEntry(zipEntry, srcFile, zos);
+						zipDiagnostics.append(": Done\n");
+					} else {
+						zipDiagnostics.append(currentSessionID).append("SKIPPED: ").append(stats).append(StringUtils.NL);
+					}
 				}
 			}
+		} catch (IOException ioe) {
+			if (zos != callerZos) {
+				FileUtils.silentClose(zos);
+			}
+			throw ioe;
 		}
 		return zos;
 	}
@@ -1290,8 +1302,8 @@ public class RemoteCacheUpdater {
 
 		private void computeDirectives(final RemoteCacheSourceListing sourceListing, final RemoteCacheListing remoteListing) {
 			initPushDirectives();
-			Map<String, FileStats> remoteList = remoteListing.get();
-			Map<String, String> remoteDepDigests = remoteListing.getDepDigests();
+			Map<String, FileStats> remoteList = remoteListing != null ? remoteListing.get() : new TreeMap<String, FileStats>();
+			Map<String, String> remoteDepDigests = remoteListing != null ? remoteListing.getDepDigests() : null;
 			Map<String, String> currentDepDigests = RemoteDependencyManager.getInstance().getCurrentDependencyDigests();
 			Set<String> reqDeps = sourceListing.getRequiredDependencies();
 			// An empty required set means every known dependency is checked.
