@@ -383,8 +383,18 @@ public class FileOperations
 							return null;
 						}
 						// process the item that was found
-						buf.append((char)Integer.parseInt(hexString.toString(),
-							16));
+						try {
+							buf.append((char)Integer.parseInt(hexString.toString(),
+								16));
+						}
+						catch (NumberFormatException e) {
+							if (logger.isDebugEnabled()) {
+								logger.debug(String.format(
+									"washed character %s in %s is invalid",
+									hexString, d));
+							}
+							return null;
+						}
 						// The for loop's increment moves i past the closing '#' that j has already
 						// consumed.
 						i = j-1;
