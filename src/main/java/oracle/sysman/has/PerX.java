@@ -67,7 +67,7 @@ public class PerX
  public PerX(String perXString) throws InstantiationException
  {
   // Splitting on "@" gives 3 pieces when a DEGREEID part is present and 2 when it is not. Any
-  // other count leaves every field null, and no exception is thrown.
+  // other count is unparsable and throws an InstantiationException.
   String[] perXPieces = perXString.split("@");
   if (perXPieces.length == 3)
   {
@@ -101,13 +101,16 @@ public class PerX
    }
    this.attributeName = perXPieces[0];
    this.serverName = (perXPieces[1].indexOf(SERVERNAME_ATTRIBUTE) != -1) ? perXPieces[1].substring(perXPieces[1].indexOf("(") + 1, perXPieces[1].indexOf(")")) : null;
-   // Unlike the three-piece branch, this one sets the cardinality id from the parentheses even for
-   // a SERVERNAME entry. In that case it holds the server name as well.
-   this.cardinalityID = perXPieces[1].substring(perXPieces[1].indexOf("(") + 1, perXPieces[1].indexOf(")"));
+   // As in the three-piece branch, the cardinality id is set only for a CARDINALITYID entry.
+   this.cardinalityID = (perXPieces[1].indexOf(CARDINALITYID_ATTRIBUTE) != -1) ? perXPieces[1].substring(perXPieces[1].indexOf("(") + 1, perXPieces[1].indexOf(")")) : null;
    this.value = perXPieces[1].substring(perXPieces[1].indexOf("=") + 1);
    // A string without a DEGREEID part is stored with the "-1" marker, which toString and
    // getViewableIndexID treat as unset.
    this.indexID = NOT_SET;
+  }
+  else
+  {
+   throw new InstantiationException("unparsable format");
   }
  }
 
