@@ -177,7 +177,7 @@ public class ResourcesMsg_de extends ListResourceBundle {
 	{ "SELECT_RESOURCE_TITLE", "Suchen und wählen: Ressource" }, 
 	{ "SELECT_RESOURCE_OBJECT", "Ressource" }, 
 	{ "SELECT_RESOURCE_SEARCH_ITEM", "Um eine Ressource zu suchen, geben Sie ein Wort in das Textfeld ein und wählen dann die Schaltfläche \"Weiter\". Um eine Liste aller Ressourcen anzuzeigen, löschen Sie den Inhalt des Suchenfeldes und klicken dann auf die Schaltfläche \"Weiter\"." }, 
-	{ "MSG_NO_HOSTS_FOUND", "Keine Ressourcen gefunden." }, 
+	{ "MSG_NO_RESOURCES_FOUND", "Keine Ressourcen gefunden." }, 
 	{ "PREFERRED_RESOURCE", "Bevorzugte Ressource" }, 
 	{ "SELECT_RESOURCE_TYPE_TITLE", "Suchen und wählen: Ressourcentyp" }, 
 	{ "SELECT_RESOURCE_TYPE_OBJECT", "Ressourcentyp" },

@@ -177,7 +177,7 @@ public class ResourcesMsg_es extends ListResourceBundle {
        { "SELECT_RESOURCE_TITLE", "Buscar y Seleccionar: Recurso" },
        { "SELECT_RESOURCE_OBJECT", "Recurso" },
        { "SELECT_RESOURCE_SEARCH_ITEM", "Para buscar un recurso, introduzca una palabra en el campo de texto y haga clic en el botón \"Ir\". Para ver una lista de todos los recursos, limpie el recuadro de búsqueda y haga clic en el botón \"Ir\"." },
-       { "MSG_NO_HOSTS_FOUND", "No se ha encontrado ningún recurso." },
+       { "MSG_NO_RESOURCES_FOUND", "No se ha encontrado ningún recurso." },
        { "PREFERRED_RESOURCE", "Recurso Preferido" },
        { "SELECT_RESOURCE_TYPE_TITLE", "Buscar y Seleccionar: Tipo de Recurso" },
        { "SELECT_RESOURCE_TYPE_OBJECT", "Tipo de Recurso" },
