@@ -457,7 +457,7 @@ public class ResourcesMsg_it
             { "SELECT_RESOURCE_TITLE", "Cerca e seleziona: risorsa" } , { "SELECT_RESOURCE_OBJECT", "Risorsa" } , { "SELECT_RESOURCE_SEARCH_ITEM",
                                                                                                                 "Per trovare una risorsa, immettere una parola nel campo di testo, quindi selezionare " +
                                                                                                                 "il pulsante \"Vai\". Per visualizzare la lista di tutte le risorse, cancellare il testo nella " +
-                                                                                                                "casella di ricerca e fare clic sul pulsante \"Vai\"." } , { "MSG_NO_HOSTS_FOUND",
+                                                                                                                "casella di ricerca e fare clic sul pulsante \"Vai\"." } , { "MSG_NO_RESOURCES_FOUND",
                                                                                                                                                                              "Nessuna risorsa trovata." } , 
             
             
