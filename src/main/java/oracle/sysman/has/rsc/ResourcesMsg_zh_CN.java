@@ -221,7 +221,7 @@ public class ResourcesMsg_zh_CN extends ListResourceBundle
 
 	{ "SELECT_RESOURCE_SEARCH_ITEM", "要查找资源, 请在文本字段中输入单词, 然后选择 \"开始\" 按钮。要查看所有资源的列表, 请清除搜索框, 然后单击 \"开始\" 按钮。" }, /* NLS: LBL */
 
-	{ "MSG_NO_HOSTS_FOUND", "未找到资源。" }, /* NLS: MSG */
+	{ "MSG_NO_RESOURCES_FOUND", "未找到资源。" }, /* NLS: MSG */
 
 	{ "PREFERRED_RESOURCE", "首选资源" }, /* NLS: LBL */
 
