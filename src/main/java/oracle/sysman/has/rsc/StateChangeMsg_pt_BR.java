@@ -27,7 +27,7 @@ public class StateChangeMsg_pt_BR extends ListResourceBundle
 
 			{"CONFIRMATION_MSG_START", "Tem certeza de que deseja iniciar o clusterware no(s) host(s) {0}?"},
 			{"CONFIRMATION_MSG_START_ALL", "Tem certeza de que deseja iniciar o clusterware?"},
-			{"CONFIRMATION_MSG_STOP", "Tem certeza de que deseja interromper o clusterware no(s) host(s) {0}? Esta operação ativará os bancos de dados e outros recursos destes hosts."},
+			{"CONFIRMATION_MSG_STOP", "Tem certeza de que deseja interromper o clusterware no(s) host(s) {0}? Esta operação desativará os bancos de dados e outros recursos destes hosts."},
 			{"CONFIRMATION_MSG_STOP_ALL", "Tem certeza de que deseja interromper o clusterware? Esta operação desativará bancos de dados e outros recursos, incluindo este banco de dados."},
 
 			{"CONFIRM_STARTSHUT_HEADER", "Inicializar/Fazer Shutdown: Confirmação"},
