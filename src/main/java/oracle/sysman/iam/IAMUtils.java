@@ -4,7 +4,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
-import java.util.HashMap;
+import java.util.ArrayList;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -23,13 +23,13 @@ public final class IAMUtils
 
 	/**
 	 * Sums config change counts over every member of the system. systemType is not used here, and
-	 * members are keyed by name, so two members with the same name keep only one type.
+	 * each member is kept as a name and type pair.
 	 */
 	public static int systemConfigChanges(PageInfo pageInfo, String systemName, String systemType) throws SQLException
 	{
 		int configChanges                                = 0;
 		int totalConfigChanges                           = 0;
-		HashMap <String, String> memberList              = new HashMap<String, String> ();
+		ArrayList <String[]>     memberList              = new ArrayList<String[]> ();
 		OracleConnection         conn                    = null;
 		OracleCallableStatement  stmt                    = null;
 		PreparedStatement        membersPS               = null;
@@ -44,18 +44,18 @@ public final class IAMUtils
 			
 			while (membersRS != null && membersRS.next())
 			{
-				memberList.put(membersRS.getString("member_target_name"), membersRS.getString("member_target_type"));
+				memberList.add(new String[] {membersRS.getString("member_target_name"), membersRS.getString("member_target_type")});
 			}
 			
-			for (String member : memberList.keySet())
+			for (String[] member : memberList)
 			{
 				// Each member gets a fresh statement, closed after use; if a call fails, that
 				// statement is never closed.
 				stmt = (OracleCallableStatement) conn
                         .prepareCall(IAMSqls.SQL_GET_CONFIG_CHANGES);
                 stmt.registerOutParameter(1, Types.NUMERIC);
-                stmt.setString(2, member);
-                stmt.setString(3, memberList.get(member));
+                stmt.setString(2, member[0]);
+                stmt.setString(3, member[1]);
                 stmt.execute();
                 configChanges = stmt.getInt(1);
                 stmt.close();
