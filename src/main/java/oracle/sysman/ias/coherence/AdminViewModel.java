@@ -449,7 +449,9 @@ public class AdminViewModel extends CoherenceViewModel {
 
 		Map cacheMap = (Map) serviceCacheMap.get(m_cache0ServiceSelected);
 		// cacheMap is null when the selected service from the request is not a key of
-		// serviceCacheMap, and keySet() then throws.
+		// serviceCacheMap; no cache lists are built then.
+		if (cacheMap == null)
+			return;
 		m_cache0Caches = toListofMap(cacheMap.keySet(), false);
 		
 		// Default to the first cache when none is selected or the service
@@ -604,7 +606,7 @@ public class AdminViewModel extends CoherenceViewModel {
 		// Setting the first node in the node list as selected
 		if (!source.equalsIgnoreCase("nodeID2") && m_serviceNodes != null && m_serviceNodes.size()>=1)
 			m_selectedServiceNode = (String) (((Map) m_serviceNodes.get(0))
-					.get("text"));
+					.get("value"));
 
 	}
 
