@@ -285,6 +285,8 @@ public class CacheDetailsAdminViewModel extends CoherenceViewModel
         if (cachePerfDataModel == null)
             cachePerfDataModel = new CachePerfDataModel(m_cohTargetName, m_cohCacheTargetType,-1);
         
+        if (conn == null)
+            conn = getConnection();
         if (cacheConfigList == null)
              cacheConfigList = CoherenceECMDAO.getCacheConfigByKeys(m_cohTargetName, 1,
                       m_cacheName, m_serviceName, null, null, null,conn);
