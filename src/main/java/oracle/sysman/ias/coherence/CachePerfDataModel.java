@@ -228,7 +228,8 @@ public class CachePerfDataModel
 
     // Without usage rows, take cache name, service and tier from the component keys queried above
     if  ( (cacheAggMetrics== null || cacheAggMetrics.size() ==0)  &&
-          ( allCaches != null && allCaches.size() > 0) && allCaches.containsKey(tgt.getTargetName() ) )
+          ( allCaches != null && allCaches.size() > 0) &&
+          ( allCaches.containsKey(tgt.getTargetName()+"-front") || allCaches.containsKey(tgt.getTargetName()+"-back") ) )
     {
          // Component keys are stored under "<cache target name>-<tier>", so the front and back
          // tiers are looked up separately. If both are present, the back entry is applied second
@@ -456,12 +457,16 @@ public class CachePerfDataModel
     {
       Map cacheAggMap = (Map)itr.next();
       // Order matters here. setCustomAggValues sums the *PerSec values, so setThroughputValues
-      // must first have written them on every row with the same Name. Rows later in the list are
-      // not yet filled when an earlier row is summed, and their missing values count as 0.
+      // must first have written them on every row with the same Name. The sums therefore run in
+      // a second pass, after every row has been filled.
       setPerformanceValues(cacheAggMap);
       setThroughputValues(cacheAggMap, collInterval);
       setTotalNodeIds(cacheList, cacheAggMap);
-      setCustomAggValues(cacheAggMap, cacheAggMetrics);
+    }
+    itr = cacheAggMetrics.iterator();
+    while (itr.hasNext())
+    {
+      setCustomAggValues((Map)itr.next(), cacheAggMetrics);
     }
     logTimeStamp("end getCachePerformanceMetrics");
     return cacheAggMetrics;
@@ -619,9 +624,9 @@ public class CachePerfDataModel
   }
 
   /**
-   * Returns key1 / key2 only when both values are present and positive, otherwise 0, so a division
-   * by zero never happens. Note that the count is the numerator here. For example, 200 hits over
-   * 50 ms gives 4.0.
+   * Returns key2 / key1 only when both values are present and positive, otherwise 0, so a division
+   * by zero never happens. Note that the count is the denominator here. For example, 50 ms over
+   * 200 hits gives 0.25.
    */
   private Float getAverageValue(Map cacheAggMap, String key1, String key2)
   {
@@ -636,7 +641,7 @@ public class CachePerfDataModel
     if (val2Float != null)
       value2 = (val2Float).floatValue();
     if (value1 > 0f && value2 > 0f) {
-        result = value1/value2;
+        result = value2/value1;
     }
     return new Float(result);
   }
