@@ -228,10 +228,11 @@ public class ChangeCacheConfigViewModel extends CoherenceViewModel
 
             AttributeList returnList = conn.setAttributes(obj, atList);
             if(returnList.size()!=atList.size()){
-              atList.removeAll(returnList);
+              AttributeList failedList = new AttributeList(atList);
+              failedList.removeAll(returnList);
 
-              for(int kk = 0; kk < atList.size();kk++){
-                String problemAttr = ((Attribute)atList.get(kk)).getName();
+              for(int kk = 0; kk < failedList.size();kk++){
+                String problemAttr = ((Attribute)failedList.get(kk)).getName();
                 m_messages.add(getMessage("ProblemUpdatingAttr", new Object[]{problemAttr, nodeID}));
               }
               success = false;
@@ -271,6 +272,8 @@ public class ChangeCacheConfigViewModel extends CoherenceViewModel
       }
       catch(Exception e)
       {
+        if(!m_messages.isEmpty() && m_messages.get(0) instanceof String)
+          m_messages = toListofMap(m_messages, false);
         Map message_map = new HashMap();
         message_map.put("text", e.getMessage());
         m_messages.add(message_map);

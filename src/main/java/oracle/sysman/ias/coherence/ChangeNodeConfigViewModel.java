@@ -276,6 +276,8 @@ public class ChangeNodeConfigViewModel extends CoherenceViewModel {
                        m_renderError   = false;    
                     }
               } catch (Exception e) { 
+                  if (!m_messages.isEmpty() && m_messages.get(0) instanceof String)
+                      m_messages = toListofMap(m_messages, false);
                   // Exception text is added directly as a map with a "text" entry.
                   Map message = new HashMap();
                   message.put( "text", e.getMessage());

@@ -264,6 +264,8 @@ public class ChangeServiceConfigViewModel extends CoherenceViewModel
         } //end of try
         catch(Exception e)
         {
+          if(!m_messages.isEmpty() && m_messages.get(0) instanceof String)
+            m_messages = toListofMap(m_messages, false);
           Map message = new HashMap();
           message.put("text", e.getMessage());
           m_messages.add(message);
