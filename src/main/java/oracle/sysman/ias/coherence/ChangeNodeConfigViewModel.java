@@ -229,14 +229,15 @@ public class ChangeNodeConfigViewModel extends CoherenceViewModel {
                            String nodeID = obj.getKeyProperty("nodeId");
                       
                            // setAttributes returns only the attributes it actually set. Removing
-                           // them from atList leaves the ones that failed, which are reported per
-                           // node.
+                           // them from a copy of atList leaves the ones that failed, which are
+                           // reported per node.
                            AttributeList returnList = conn.setAttributes( obj, atList);
                            if (returnList.size() != atList.size()) { 
                                // failed to update attribute
-                               atList.removeAll( returnList);
-                               for(int kk=0; kk < atList.size(); kk++){
-                                   String problemAttr = ((Attribute) atList.get(kk)).getName();
+                               AttributeList failedList = new AttributeList(atList);
+                               failedList.removeAll( returnList);
+                               for(int kk=0; kk < failedList.size(); kk++){
+                                   String problemAttr = ((Attribute) failedList.get(kk)).getName();
                                    m_messages.add( getMessage("ProblemUpdatingAttr", new Object[]{ problemAttr, nodeID }));          
                                }
                                success = false;

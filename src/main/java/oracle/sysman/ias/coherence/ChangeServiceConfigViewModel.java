@@ -210,11 +210,12 @@ public class ChangeServiceConfigViewModel extends CoherenceViewModel
                 AttributeList returnList = conn.setAttributes(obj, atList);
                 if(returnList.size()!=atList.size())
                 {
-                  atList.removeAll(returnList);
+                  AttributeList failedList = new AttributeList(atList);
+                  failedList.removeAll(returnList);
                   
-                  for(int kk=0;kk<atList.size();kk++)
+                  for(int kk=0;kk<failedList.size();kk++)
                   {
-                    String problemAttr = ((Attribute)atList.get(kk)).getName();
+                    String problemAttr = ((Attribute)failedList.get(kk)).getName();
                     m_messages.add(this.getMessage("ProblemUpdatingAttr", new Object[]{problemAttr,nodeID})); 
                   }
                   success = false;  // at least one problem so success is false..
