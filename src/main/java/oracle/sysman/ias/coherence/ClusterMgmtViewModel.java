@@ -473,8 +473,8 @@ public class ClusterMgmtViewModel extends CoherenceViewModel
              // unmark the host
              paramMap.remove("SelectedHostForCredsSetting");     
            }
-           //find out host that is selected
-           if (isHostSelectAll || isHostSelected || isHostCredsEvent)
+           //find out host whose credentials are set
+           if (isSetCredential && paramMap.get("SelectedHostForCredsSetting") != null)
            {
               //add to selected Host for printMsg purpose
               selectedHosts.add(host);
@@ -507,7 +507,10 @@ public class ClusterMgmtViewModel extends CoherenceViewModel
            }
          }  
        }
-       m_credsMessage = getMessage("SET_CRED_SUCCESS_MSG",new String[]{CoherenceUtil.collectionToString(selectedHosts)}, getCoherenceProvRB(getPageInfo().getServletRequest()));
+       if (!selectedHosts.isEmpty())
+       {
+         m_credsMessage = getMessage("SET_CRED_SUCCESS_MSG",new String[]{CoherenceUtil.collectionToString(selectedHosts)}, getCoherenceProvRB(getPageInfo().getServletRequest()));
+       }
      }
      return isHostCredsEvent;
    }
