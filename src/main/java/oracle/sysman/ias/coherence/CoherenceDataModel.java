@@ -211,11 +211,11 @@ public class CoherenceDataModel extends AbstractDataModel {
            s_log.debug("target offset -- db offset " + tgtTimeZone.getRawOffset() + " -- " +
                      dbTimeZone.getRawOffset());
            // The offset is the database's total UTC offset minus the target's, in milliseconds,
-           // with DST savings included. For example, database UTC+1 with 1h DST and target UTC+0
-           // gives 7,200,000 ms.
+           // with DST savings included only where in effect now. For example, database UTC+1 in
+           // its DST season and target UTC+0 gives 7,200,000 ms.
+           long now = System.currentTimeMillis();
            m_offset =
-                   (dbTimeZone.getRawOffset() + dbTimeZone.getDSTSavings()) - (tgtTimeZone.getRawOffset() +
-                             tgtTimeZone.getDSTSavings());
+                   dbTimeZone.getOffset(now) - tgtTimeZone.getOffset(now);
        }
 
        if (m_offset != 0.0f) {
@@ -325,8 +325,10 @@ public class CoherenceDataModel extends AbstractDataModel {
                 Map metricResults1 = new HashMap();
                 // This form reads real-time rows through MetricUtil for the given target GUIDs
                 // instead of the agent client. It returns null when none of the GUIDs resolve to
-                // targets. Sorting it below would then throw NullPointerException.
+                // targets, which is then treated as an empty list.
                 List metricList = queryRealTime(metricName, new String[]{metricColumn}, null, targetGuids, conn, keysMap);
+                if (metricList == null)
+                    metricList = new ArrayList();
                 Timestamp currentTime = CoherenceUtil.getCurrentTime(tgtTimeZone);
                 s_log.debug("CurrentTime: " + currentTime);
 
@@ -354,7 +356,7 @@ public class CoherenceDataModel extends AbstractDataModel {
                         tmpMap.put("Value", value);
                         tmpMap.put("Timestamp", currentTime);
                         // The entry key is the GUID followed by the current time in milliseconds,
-                        // matching the key layout of fetchTopMetricsForWithAvgGuids. This lets
+                        // matching the start of the keys of fetchTopMetricsForWithAvgGuids. This lets
                         // real-time points merge into the same map as the historical rows.
                         metricMap.put(tgtGuid + currentTime.getTime(), tmpMap);
                     }
@@ -1275,12 +1277,11 @@ public class CoherenceDataModel extends AbstractDataModel {
                 Timestamp currentTimeInterval = null;
                 currentTimeInterval = result.getTimestamp( timestampColumn );
                     String key = result.getString( "entity_guid" );
-                    // The map key is the GUID concatenated with the epoch milliseconds. Rows for
-                    // the same entity and timestamp overwrite each other, so only one row per
-                    // entity per instant is kept even when metric_key_value differs.
-                    String metricKey = key + currentTimeInterval.getTime();
+                    // The map key is the GUID, the epoch milliseconds and the metric_key_value, so
+                    // rows for different key values of one entity at one instant are all kept.
                     String metricKeyValue = result.getString( "metric_key_value" );
                     String compValue = key + ">>" + metricKeyValue;
+                    String metricKey = key + currentTimeInterval.getTime() + ">>" + metricKeyValue;
                     topEntities.add(compValue);
                     Map metricMap = new HashMap();
                     metricMap.put("Key",key );
@@ -1374,6 +1375,7 @@ public class CoherenceDataModel extends AbstractDataModel {
         }
        catch (Exception e) {
            e.printStackTrace();
+           throw e;
         }
        finally {
            if(stmt != null) stmt.close();
@@ -1452,6 +1454,7 @@ public class CoherenceDataModel extends AbstractDataModel {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         finally {
             if(stmt != null) stmt.close();
@@ -1494,9 +1497,9 @@ public class CoherenceDataModel extends AbstractDataModel {
             keysQuery = " AND key_part_1 = ?  AND key_part_2 = ? AND key_part_3 = ? ";
         StringBuffer buf = new StringBuffer();
         buf.append("select entity_guid from (");
-        buf.append("select entity_guid, ");
+        buf.append("select entity_guid, avg(");
         buf.append( valueColumn );
-        buf.append( " as avgval from " );
+        buf.append( ") as avgval from " );
         buf.append( rollupTable );
         // When targetGuids is null or empty, the filter is left blank and the query text becomes
         // "where  and ...". Callers are expected to pass at least one GUID. The bind loop below
@@ -1506,12 +1509,13 @@ public class CoherenceDataModel extends AbstractDataModel {
         buf.append( " and metric_column_guid = ? ");
         if(keysMap != null)
             buf.append(keysQuery);
+        buf.append(" and ");
+        buf.append( timestampColumn );
+        buf.append( " > sysdate - ? group by entity_guid ");
                buf.append("order by avgval ");
                buf.append( order);
-               // This query takes each raw row's value rather than an average per entity, and it
-               // has no time window. The same entity_guid can therefore come back more than once.
-               // The TreeSet that receives the rows removes the duplicates, so callers can end up
-               // with fewer than five entities.
+               // This query averages each entity's values over the duration window and groups by
+               // entity_guid, so each entity comes back at most once.
                buf.append( " ) where avgval >=0 and rownum <= 5");     
         String queryString = buf.toString();
         
@@ -1528,6 +1532,7 @@ public class CoherenceDataModel extends AbstractDataModel {
              stmt.setString(count++, keysMap.get("service"));
              stmt.setString(count++, keysMap.get("tier"));
             }
+            stmt.setFloat( count++, duration + m_offset );
             result = stmt.executeQuery();
             while ( result.next() ) {
                 String entity = result.getString( "entity_guid" );
@@ -1536,6 +1541,7 @@ public class CoherenceDataModel extends AbstractDataModel {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         finally {
             if(stmt != null) stmt.close();
@@ -2045,18 +2051,20 @@ public class CoherenceDataModel extends AbstractDataModel {
             String callSignature = "{? = call MGMT_USER.HAS_PRIV(MGMT_USER.get_current_em_user(), ?, ?, ?)}";
 
             callStatement = conn.prepareCall( callSignature ); 
-            callStatement.registerOutParameter( 1, java.sql.Types.INTEGER );
-            callStatement.setString( 2, lowTarget );
-            callStatement.setString( 3, targetName );
-            callStatement.setString( 4, targetType );
-            callStatement.execute(); 
-            int res = callStatement.getInt( 1 );
+            try {
+                callStatement.registerOutParameter( 1, java.sql.Types.INTEGER );
+                callStatement.setString( 2, lowTarget );
+                callStatement.setString( 3, targetName );
+                callStatement.setString( 4, targetType );
+                callStatement.execute(); 
+                int res = callStatement.getInt( 1 );
         
-            // Only a return value of exactly 1 counts as authorized. Any exception also yields
-            // false.
-            if ( res == 1 ) result = true;
-        
-            callStatement.close(); 
+                // Only a return value of exactly 1 counts as authorized. Any exception also yields
+                // false.
+                if ( res == 1 ) result = true;
+            } finally {
+                callStatement.close(); 
+            }
         }
         catch (Exception e) 
         {
