@@ -533,8 +533,8 @@ public class CoherenceECMDAO {
             JDBCUtil.close(ps, result);
             JDBCUtil.close(wkaPS);
         }
-        // several rows all belonging to one target give no single answer
-        if (count > 1 && targetNameSet.size() == 1)
+        // matches spread over several targets give no single answer
+        if (count > 1 && targetNameSet.size() > 1)
             return null;
         return model;
     }
@@ -1418,7 +1418,7 @@ public class CoherenceECMDAO {
                 config.setNodeId(result.getString("NODEID"));
                 config.setHostIP(result.getString("HOSTIP"));
                 config.setIncomingBufferPoolCapacity(result.getDouble("INCOMINGBUFFERPOOLCAPACITY"));
-                config.setIncomingBufferPoolCapacity(result.getDouble("OUTGOINGBUFFERPOOLCAPACITY"));
+                config.setOutgoingBufferPoolCapacity(result.getDouble("OUTGOINGBUFFERPOOLCAPACITY"));
                 connList.add(config);
             }
         } finally {
@@ -1464,7 +1464,7 @@ public class CoherenceECMDAO {
                 config.setNodeId(result.getString("NODEID"));
                 config.setHostIP(result.getString("HOSTIP"));
                 config.setIncomingBufferPoolCapacity(result.getDouble("INCOMINGBUFFERPOOLCAPACITY"));
-                config.setIncomingBufferPoolCapacity(result.getDouble("OUTGOINGBUFFERPOOLCAPACITY"));
+                config.setOutgoingBufferPoolCapacity(result.getDouble("OUTGOINGBUFFERPOOLCAPACITY"));
                 connList.add(config);
             }
         } finally {

@@ -7,14 +7,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleDelegate;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.ConsoleMain;
 import oracle.sysman.emSDK.svlt.ConsoleSignIn;
+import oracle.sysman.ias.coherence.model.ConnMngrConfigModel;
 import oracle.sysman.ias.conf.DeleteConfirmPagesTest;
 
 import org.eclipse.jetty.server.Server;
@@ -81,5 +86,25 @@ public class CoherencePagesTest
     {
       server.stop();
     }
+  }
+
+  @Test
+  public void aConnectionManagersConfigurationKeepsBothBufferPoolCapacities() throws Exception
+  {
+    OracleConnection repository = OracleDelegate.wrap(DriverManager.getConnection("jdbc:h2:mem:coherencecm;MODE=Oracle"));
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("CREATE TABLE CM$EMAS_COH_CMGR_CONFIG_ECM (cm_target_guid RAW(16), cm_target_name VARCHAR(256), "
+                 + "cm_target_type VARCHAR(64), last_collection_timestamp TIMESTAMP, ecm_snapshot_id RAW(16), "
+                 + "name VARCHAR(256), nodeid VARCHAR(16), hostip VARCHAR(64), incomingbufferpoolcapacity DOUBLE, "
+                 + "outgoingbufferpoolcapacity DOUBLE)");
+      st.execute("INSERT INTO CM$EMAS_COH_CMGR_CONFIG_ECM VALUES (X'01', 'c1', 'oracle_coherence', CURRENT_TIMESTAMP, X'02', "
+                 + "'Proxy', '1', '10.0.0.1', 1024, 2048)");
+    }
+    List<ConnMngrConfigModel> configs = CoherenceECMDAO.getConnMngrConfigList("Proxy", "1", "c1", repository);
+    repository.close();
+    assertEquals(1, configs.size());
+    assertEquals(1024, configs.get(0).getIncomingBufferPoolCapacity(), 0);
+    assertEquals(2048, configs.get(0).getOutgoingBufferPoolCapacity(), 0);
   }
 }
