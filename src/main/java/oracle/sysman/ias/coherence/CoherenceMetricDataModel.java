@@ -1071,9 +1071,8 @@ public class CoherenceMetricDataModel extends CoherenceDataModel {
    }
 
    /**
-    * A duplicate needs member, Id and machine to be equal. The scan stops and reports no match at
-    * the first listed entry that lacks any of those three fields, even if a later entry would have
-    * matched.
+    * A duplicate needs member, Id and machine to be equal. A listed entry that lacks any of those
+    * three fields is skipped, and the scan goes on to the later entries.
     */
    private boolean departedMemberExists(Map depMemberMap, List<Map> depMemberList) {
       if (depMemberMap == null || depMemberList == null) {
@@ -1086,7 +1085,7 @@ public class CoherenceMetricDataModel extends CoherenceDataModel {
          String nodeId = (String)map.get("Id");
          String machine = (String)map.get("machine");
          if (member == null || nodeId == null || machine == null) {
-             return false;
+             continue;
          }
          if (member.equals(depMemberMap.get("member"))
                  && nodeId.equals(depMemberMap.get("Id"))
@@ -1658,8 +1657,8 @@ public class CoherenceMetricDataModel extends CoherenceDataModel {
    }
 
    /**
-    * result is reassigned for each target, so only the last target's rows are returned. When that
-    * last result is empty, the config rows are used in its place.
+    * The rows of every target are gathered into result. When no target has rows, the config rows
+    * are used in their place.
     */
    public List getConnMetrics(OracleConnection conn, Map filters, String clusterName) throws Exception  {
       logTimeStamp("start getConnMetrics");
@@ -1689,17 +1688,18 @@ public class CoherenceMetricDataModel extends CoherenceDataModel {
         Iterator<MetricTargetDetail> itr = metricTargetList.iterator();
         while(itr.hasNext()) {
             MetricTargetDetail metricTarget = (MetricTargetDetail) itr.next();
-            result = batchProvider.getMetricRows("COH_NODE_Connection", metricTarget.getTargetName(), metricTarget.getTargetType());
-            Iterator<Map<String,Object>> itrm = result.iterator();
+            List<Map<String, Object>> rows = batchProvider.getMetricRows("COH_NODE_Connection", metricTarget.getTargetName(), metricTarget.getTargetType());
+            Iterator<Map<String,Object>> itrm = rows.iterator();
             while (itrm.hasNext()) {
                 Map metricsMap = (Map)itrm.next();
                 metricsMap.put("TARGET_NAME", metricTarget.getTargetName());
                 metricsMap.put("TARGET_TYPE", metricTarget.getTargetType());
             }
-            result = filterRows(result, filters);
-            CoherenceViewModel.formatIntTableData(result,CoherenceMetricNameConstants.CONN_METRIC_COLS);
-            if (result != null && result.size() > 0){
-                combineConnConfigMetrics(result, connConfigModelList);
+            rows = filterRows(rows, filters);
+            CoherenceViewModel.formatIntTableData(rows,CoherenceMetricNameConstants.CONN_METRIC_COLS);
+            if (rows != null && rows.size() > 0){
+                combineConnConfigMetrics(rows, connConfigModelList);
+                result.addAll(rows);
             }
         }
 
@@ -1793,8 +1793,8 @@ public class CoherenceMetricDataModel extends CoherenceDataModel {
    }
 
    /**
-    * result is reassigned inside the node loop, so only the last node's rows reach insertHostPort
-    * and the return value.
+    * The rows of every node are gathered into result before insertHostPort runs and the result is
+    * returned.
     */
    public List getConnMetrics(EMDClient emdClient, Map filters, OracleConnection conn) throws Exception  {
       logTimeStamp("start getConnMetrics");
@@ -1816,18 +1816,19 @@ public class CoherenceMetricDataModel extends CoherenceDataModel {
             batchProvider.queryMetrics();
 
             for (String nodeId : nodeMap.keySet()) {
-                result = batchProvider.getMetricRows("COH_NODE_Connection", nodeMap.get(nodeId), "oracle_coherence_node");
-                Iterator<Map<String,Object>> itr = result.iterator();
+                List<Map<String, Object>> rows = batchProvider.getMetricRows("COH_NODE_Connection", nodeMap.get(nodeId), "oracle_coherence_node");
+                Iterator<Map<String,Object>> itr = rows.iterator();
                 while (itr.hasNext()) {
                     Map metricsMap = itr.next();
                     metricsMap.put("TARGET_NAME", nodeMap.get(nodeId));
                     metricsMap.put("TARGET_TYPE", "oracle_coherence_node");
                 }
-                result = filterRows(result, filters);
-                CoherenceViewModel.formatIntTableData(result,CoherenceMetricNameConstants.CONN_METRIC_COLS);
-                if (result != null && result.size() > 0){
+                rows = filterRows(rows, filters);
+                CoherenceViewModel.formatIntTableData(rows,CoherenceMetricNameConstants.CONN_METRIC_COLS);
+                if (rows != null && rows.size() > 0){
                     List<ConnConfigModel> connConfigModelList = CoherenceECMDAO.getConnConfigList(null, null, null, this.getTargetName(), conn);
-                    combineConnConfigMetrics(result, connConfigModelList);
+                    combineConnConfigMetrics(rows, connConfigModelList);
+                    result.addAll(rows);
                 }
             }
             insertHostPort(result);
