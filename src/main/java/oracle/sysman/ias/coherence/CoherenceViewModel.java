@@ -126,6 +126,7 @@ public class CoherenceViewModel extends AbstractViewModel {
     private OracleConnection m_conn;
     private TimeZone m_dbTimeZone;
     private static final String DB_TIMEZONE = "DB_TIMEZONE";
+    private static final String LAST_PAGE = "LAST_PAGE";
     private static final int INTERVAL_LIMIT = 12;
     
     public static final int CONFIG_ONLY = 2;
@@ -250,9 +251,10 @@ public class CoherenceViewModel extends AbstractViewModel {
     public CoherenceViewModel(PageInfo pageInfo) {
         super(pageInfo);
         logTimeStamp("start CoherenceViewModel");
-        // The static field holds the page of the previous model built in this JVM, so the last
-        // page may come from another user's request.
-        m_lastPage = m_thisPage;
+        // The previous page is kept per session, so the last page comes from the same user's
+        // earlier request.
+        m_lastPage = (PageInfo) getCacheManager().getCachedObject(getHttpSession(), LAST_PAGE);
+        getCacheManager().setCachedObject(getHttpSession(), LAST_PAGE, pageInfo);
         m_thisPage = pageInfo;
         // Authorization is computed once at construction and not rechecked later.
         m_userAuthorized = isAtLeastOperator();
@@ -511,8 +513,7 @@ public class CoherenceViewModel extends AbstractViewModel {
         }
         metricsMap1 = convertTimeZones(metricsMap1, tgtTimeZone, CoherenceUtil.getDisplayTZ());
         metricsMap2 = convertTimeZones(metricsMap2, tgtTimeZone, CoherenceUtil.getDisplayTZ());
-        // The merged map is a HashMap, so the rows produced next follow hash order rather than
-        // time order.
+        // The merged map is a TreeMap, so the rows produced next follow time order.
         Map map = getDataSourceArray(metricsMap1, metricsMap2, topTargetGuids, aggTargetGuid);
         echo("Number of timestamp intervals in the map:" + map.size());
         Object[][] metricTimeSeries = getDataSourceArray(map);
@@ -733,7 +734,7 @@ public class CoherenceViewModel extends AbstractViewModel {
     private Map getDataSourceArray(Map metricMap1, Map metricMap2, String[] topTargetGuids, String aggTargetGuid) {
         // Each result list holds the top-target values followed by one aggregate value, giving
         // charts a fixed column layout.
-        Map retMap = new HashMap(metricMap1.size() + metricMap2.size());
+        Map retMap = new TreeMap();
         Iterator itrMap1 = metricMap1.keySet().iterator();
         while (itrMap1.hasNext()) {
             Timestamp timeInterval = (Timestamp) itrMap1.next();
@@ -1396,11 +1397,12 @@ public class CoherenceViewModel extends AbstractViewModel {
                             alertsMap.put("matchPattern", entry.get("matchPattern"));
                             alertsMap.put("ignorePattern", entry.get("ignorePattern"));
                             String message = (String) entry.get("message");
-                            String lineNumber = CoherenceUtil.getMatchedSubString(message,
+                            String lineNumber = message == null ? null : CoherenceUtil.getMatchedSubString(message,
                                 LOG_ALERT_LINE_NUMBER_START_MARKER_IN_MESSAGE,
                                 LOG_ALERT_LINE_NUMBER_END_MARKER_IN_MESSAGE);
                             // The short message is the first 20 characters followed by "...".
-                            String shortMessage = message.substring(0, LOG_ALERT_LENGTH_SHORT_MSG) + "...";
+                            String shortMessage = message == null ? null
+                                : truncate(message, LOG_ALERT_LENGTH_SHORT_MSG) + "...";
                             alertsMap.put("messageShort", shortMessage);
                             alertsMap.put("lineNumber", lineNumber);
                             logAlert.add(alertsMap);
@@ -1673,7 +1675,7 @@ public class CoherenceViewModel extends AbstractViewModel {
                 }
             }
         } catch (Exception e) {
-            s_log.debug(e.getMessage());
+            s_log.error("Reading target alerts failed; the alert list may be incomplete", e);
         }
         logTimeStamp("end getmetricalert");
         s_log.debug("Target alerts list: " + newAlertsList);
@@ -1703,7 +1705,7 @@ public class CoherenceViewModel extends AbstractViewModel {
             String token = tokenizer.nextToken();
             if (key.equals(token)) {
                 // The token after a matching name is the value; e.g. "keyValue=abc" gives "abc".
-                metricName = tokenizer.nextToken();
+                metricName = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : "";
             }
         }
         return metricName;
@@ -1810,7 +1812,10 @@ public class CoherenceViewModel extends AbstractViewModel {
                 if ("All".equals(val1)) {
                     return -1;
                 }
-                return compare(val1, val2);
+                if ("All".equals(val2)) {
+                    return 1;
+                }
+                return val1.compareTo(val2);
             }
         });
 
@@ -1849,15 +1854,22 @@ public class CoherenceViewModel extends AbstractViewModel {
             Object key = itr.next();
             Object value = metricsMap.get(key);
             if (value != null && value instanceof Float) {
-                // Values are rounded by formatting with the shared formatter and parsing back; a
-                // value the locale formats with a comma decimal cannot be parsed back and becomes
-                // -1.
-                Float newVal = CoherenceViewModel.parseFloat(nf.format((Float) value), -1f);
+                // Values are rounded by formatting with the shared formatter and parsing back with
+                // the same formatter; a value that cannot be parsed back becomes -1.
+                Float newVal = new Float(roundWithFormat((Float) value).floatValue());
                 metricsMap.put(key, newVal);
             } else if (value != null && value instanceof Double) {
-                Double newVal = new Double(CoherenceViewModel.parseDouble(nf.format((Double) value), -1d));
+                Double newVal = roundWithFormat((Double) value);
                 metricsMap.put(key, newVal);
             }
+        }
+    }
+
+    private Double roundWithFormat(Number value) {
+        try {
+            return new Double(nf.parse(nf.format(value)).doubleValue());
+        } catch (Exception e) {
+            return new Double(-1d);
         }
     }
 

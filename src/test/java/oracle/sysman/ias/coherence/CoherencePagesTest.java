@@ -9,7 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -106,5 +108,13 @@ public class CoherencePagesTest
     assertEquals(1, configs.size());
     assertEquals(1024, configs.get(0).getIncomingBufferPoolCapacity(), 0);
     assertEquals(2048, configs.get(0).getOutgoingBufferPoolCapacity(), 0);
+  }
+
+  @Test
+  public void choiceListsAreSortedByTheirText()
+  {
+    List choices = CoherenceViewModel.toListofMap(Arrays.asList("2", "1"), Arrays.asList("node b", "node a"), false);
+    assertEquals("1", ((Map) choices.get(0)).get("value"));
+    assertEquals("node b", ((Map) choices.get(1)).get("text"));
   }
 }
