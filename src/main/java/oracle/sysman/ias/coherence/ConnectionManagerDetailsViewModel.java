@@ -207,6 +207,9 @@ public class ConnectionManagerDetailsViewModel extends CoherenceViewModel {
     
     // The map is first formatted as an integer and then as a number; formatNumberValues runs on
     // whatever the integer step left.
+    if (m_connMngrMetrics == null) {
+      m_connMngrMetrics = new HashMap();
+    }
     formatIntTableData(m_connMngrMetrics, new String[]{"ConnectionCount"});
     formatNumberValues(m_connMngrMetrics, new String[]{"ConnectionCount"});
     // Target of the node, used to look up its incident counts
