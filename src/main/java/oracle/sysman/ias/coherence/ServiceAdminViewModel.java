@@ -96,9 +96,9 @@ public class ServiceAdminViewModel
 	      // service should always have a value
 	      m_serviceIDs = toStringArray(serviceNames, false);
 	      // Takes the first entry of the set built from the service list; if no service matched,
-	      // the array is empty and this throws ArrayIndexOutOfBoundsException. HashSet order is
+	      // the array is empty and no service is selected. HashSet order is
 	      // not defined, so with several entries the choice is arbitrary.
-	      m_selectedServiceID = m_serviceIDs[0];
+	      m_selectedServiceID = m_serviceIDs.length > 0 ? m_serviceIDs[0] : null;
 	      echo(m_serviceIDs);
 	      
 	      // node should always have a value, but who am I to guess?
