@@ -376,11 +376,13 @@ public class ServiceHomeViewModel extends CoherenceViewModel
           {
                   Map servicePerf = (Map)itr.next();
                   
-                  // Rows match on service name only, not on node, so every node gets the Running
-                  // value of the first row with this service's name. A row whose Running entry is
-                  // absent returns null.
+                  // Rows match on service name and node (the node config's "Id"), so each node
+                  // gets the Running value of its own row. A row whose Running entry is absent
+                  // returns null.
                   if(config.getServiceName() != null &&
-                        config.getServiceName().equals((String)servicePerf.get("Name")))
+                        config.getServiceName().equals((String)servicePerf.get("Name")) &&
+                        config.getNodeId() != null &&
+                        config.getNodeId().equals((String)servicePerf.get("Id")))
                   {
                           return (String)servicePerf.get("Running");
                   }
