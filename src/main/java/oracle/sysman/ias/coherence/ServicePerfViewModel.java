@@ -135,7 +135,7 @@ public class ServicePerfViewModel
             } else {
                Map metricFilters = new HashMap();
                metricFilters.put("Name", new String[]{this.m_serviceName});
-               List serviceNodeMetrics = null;
+               List serviceNodeMetrics = new ArrayList();
                // A duration of -1 reads current values from each node target of the service; any
                // other duration reads stored values for the cluster target through the database
                // connection.
@@ -147,8 +147,8 @@ public class ServicePerfViewModel
                   Iterator itr = nodeIds.iterator();
 
                   while(itr.hasNext()) {
-                     // The list is created only when at least one node id exists, so with no nodes
-                     // serviceNodeMetrics stays null when it reaches the calls below.
+                     // The list starts empty, so with no nodes an empty serviceNodeMetrics
+                     // reaches the calls below.
                      if (serviceNodeMetrics == null) {
                         serviceNodeMetrics = new ArrayList();
                      }
@@ -206,7 +206,7 @@ public class ServicePerfViewModel
                   Set nodeIds = new HashSet();
                   // txnMetrics is reset here because it last held one node's service metrics from
                   // the loop above.
-                  txnMetrics = null;
+                  txnMetrics = new ArrayList();
                   List<ServiceConfigModel> serviceConfigModelList = CoherenceECMDAO.getServiceConfigModelListByCohTargetName(1, this.m_targetName, this.conn);
                   ServiceHomeViewModel.extractServiceNodeIDs(serviceConfigModelList, this.m_serviceName, null, serviceNames, nodeIds, null);
                   Iterator itr = nodeIds.iterator();
