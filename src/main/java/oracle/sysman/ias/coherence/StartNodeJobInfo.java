@@ -142,10 +142,10 @@ public class StartNodeJobInfo extends JobInfo {
 			NA)).append(",");
 		buffer.append(replaceNull(nodeConfigModel.getRoleName(), NA)).append(",");
 		// TODO: is there a reason to deviate from the standard?
-		if (StartNodeJobInfo.OS_WINDOWS.equals(osName)) {
-			// Overwrites any javaHome set earlier, so setJavaHome has no effect on the arguments.
+		if (javaHome == null && StartNodeJobInfo.OS_WINDOWS.equals(osName)) {
+			// Fills in the default only when no javaHome was set earlier.
 			javaHome = "%emd_root%\\jdk";
-		} else {
+		} else if (javaHome == null) {
 			javaHome = "%emd_root%/jdk";
 		}
 		buffer.append(replaceNull(javaHome, NA)).append(",");
