@@ -234,7 +234,7 @@ public class StartNodesViewModel extends ClusterMgmtViewModel
         // mode saved in the session during setup, so the cancel URL, tab choice and table rebuild
         // all follow the page the user came from. If that session attribute is missing, m_mode
         // becomes null and the later equals checks on it just fall through.
-        if(m_mode.equals("REVIEW"))
+        if("REVIEW".equals(m_mode))
         {
             m_mode = (String)getHttpSession().getAttribute("START_NODES_ORIG_MODE");
             m_hostCredentialTableData = lookupTableDataSource("hostCredentialTable");
@@ -277,7 +277,7 @@ public class StartNodesViewModel extends ClusterMgmtViewModel
             setupHostCredentialsTable(null);
         }
         // instantiate the help context
-        Help.setHelpTopic(getServletRequest(), "ch_cs_home_page");
+        Help.setHelpTopic(getServletRequest(), "ch_cs_start_nodes_page");
         
         int tabPage = 0;
         if("FromHostTable".equals(m_mode) || "StartCluster".equals(m_mode))
@@ -430,11 +430,11 @@ public class StartNodesViewModel extends ClusterMgmtViewModel
             populateHostURL((String)rowMap.get("Host"), rowMap, metricModel, conn);
             String noOfNodes = (String)paramMap.get("NoOfNodes");                
             rowMap.put("NoOfNodes", noOfNodes);
-            // HOST_NODE_MAP is set only by the host-table flow. When it is present, each row's
-            // host is expected to be one of its keys; a missing key gives a null set, and addAll
-            // then throws.
+            // HOST_NODE_MAP is set only by the host-table flow. When it is present and the page
+            // came from the host table, each row's host is expected to be one of its keys; a
+            // missing key gives a null set, and addAll then throws.
             Map hostNodeMap = (Map)getHttpSession().getAttribute("HOST_NODE_MAP");
-            if(hostNodeMap != null)
+            if(hostNodeMap != null && "FromHostTable".equals(m_mode))
             {
                 Set nodeSet = (Set)hostNodeMap.get(host);
                 List nodeIDsList = new ArrayList();
