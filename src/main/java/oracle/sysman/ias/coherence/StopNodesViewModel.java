@@ -141,6 +141,7 @@ public class StopNodesViewModel extends ClusterMgmtViewModel
 						m_errorMessages.add(ex1.getMessage());
 						m_errorMessages = toListofMap(m_errorMessages, false);
 						exFlag = true;
+						correctInputData(selectedStopNodesMap, metricModel, conn);
 					}
 					if (!exFlag) 
 					{
