@@ -146,7 +146,7 @@ public class RuntimeConfigModel extends BaseConfigModel implements Cloneable {
 	}
 
 	/**
-	 * The map holds the three VM fields and the raw builder under "InputArgsString". Each
+	 * The map holds the three VM fields and the joined argument string under "InputArgsString". Each
 	 * key=value argument is then also added under its own "-D..." key. An argument key that equals
 	 * one of the fixed map keys overwrites that entry.
 	 */
@@ -155,9 +155,9 @@ public class RuntimeConfigModel extends BaseConfigModel implements Cloneable {
 		map.put(MAP_PROP_KEY_VMNAME, getVmName());
 		map.put(MAP_PROP_KEY_VMVENDOR, getVmVendor());
 		map.put(MAP_PROP_KEY_VMVERSION, getVmVersion());
-		// The value stored here is the StringBuilder itself, not a String. Later calls to
-		// setInputArgument keep changing what this map entry shows.
-		map.put(MAP_PROP_KEY_INPUTARGS, origInputArgs);
+		// The value stored here is a String snapshot. Later calls to setInputArgument do not
+		// change what this map entry shows.
+		map.put(MAP_PROP_KEY_INPUTARGS, getOrigInputArgs());
 
 		if(origInputArgs == null)
 			return map;
