@@ -82,8 +82,8 @@ public class EditAssociationsDataBean  {
   List assocs = getAssociations(request,session,context);
    List filteredAssocs = new ArrayList();
    int size = assocs.size();
-   // If searchName is null this stays null, and the indexOf calls below would throw.
-   String finalSearchName = null;
+   // If searchName is null this stays empty, so every name matches.
+   String finalSearchName = "";
    if(searchName!=null)
     finalSearchName=searchName.trim();
    
