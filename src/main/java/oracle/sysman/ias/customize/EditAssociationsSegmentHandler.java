@@ -57,7 +57,7 @@ public class EditAssociationsSegmentHandler extends PageSegmentHandler
 
 			GroupViewBean viewBean = GroupAdminUtil.getViewBean(request);
 			// This may be null when no page has been prepared yet, and the sort and goto branches
-			// dereference it.
+			// then do nothing.
 			EditAssociationViewBean editAssociationViewBean = (EditAssociationViewBean) viewBean.getAttribute("editAssociationViewBean");
 
 			if ("add".equals(eventName)) 
@@ -98,7 +98,7 @@ public class EditAssociationsSegmentHandler extends PageSegmentHandler
 				}
 				viewBean.setAttribute("editAssociationViewBean", null);
 			} 
-			else if ("sort".equals(eventName)) 
+			else if ("sort".equals(eventName) && editAssociationViewBean != null) 
 			{
 				String sortValue = request.getParameter("value");
 				String sortState = request.getParameter("state");
@@ -124,7 +124,7 @@ public class EditAssociationsSegmentHandler extends PageSegmentHandler
 				editAssociationViewBean.setSortValue(sortValue);
 				editAssociationViewBean.setSortState(sortState);
 			} 
-			else if ("goto".equals(eventName)) 
+			else if ("goto".equals(eventName) && editAssociationViewBean != null) 
 			{
 				String value = request.getParameter("value");
 				editAssociationViewBean.setValue(value);
