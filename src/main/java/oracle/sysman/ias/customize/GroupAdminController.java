@@ -493,6 +493,7 @@ public class GroupAdminController extends PageHandler
     }
     m_log.error((new StringBuilder()).append("In commit operation, exception ").append(ex.getMessage()).append(" happened.").toString());
     m_log.error(ex);
+    Exception origEx = ex;
     // Walk the cause chain to the first SQLException and map known error codes to readable messages.
     for(; ex != null; ex = (Exception)ex.getCause())
     {
@@ -520,6 +521,8 @@ public class GroupAdminController extends PageHandler
       break;
     }
 
+    if(ex == null)
+      ex = origEx;
     if(ex != null)
     {
       m_log.debug(ex);
