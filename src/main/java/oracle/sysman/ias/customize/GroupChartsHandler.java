@@ -88,7 +88,7 @@ public class GroupChartsHandler extends  PageSegmentHandler {
       typeName = localizedType != null ? localizedType : memberTgtType;
       metricDisplayName = TargetMetricUtil.getLocalizedLabel(request, memberTgtType, chartInfo.getMetricColumn(), chartInfo.getMetricColumnNlsId());
       String chartType = getChartTypeLabel(request, chartInfo.getChartType());
-      chartDisplayString = MessageFormat.format(grb.getString("CHART_TITLE"), metricDisplayName, localizedType, chartType);
+      chartDisplayString = MessageFormat.format(grb.getString("CHART_TITLE"), metricDisplayName, typeName, chartType);
       // Keys run chart0 .. chart(numCharts-1). The page reads them back using the numCharts
       // attribute set below.
       String chartKey = "chart"+count;
