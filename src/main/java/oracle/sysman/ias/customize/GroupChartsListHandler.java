@@ -56,10 +56,10 @@ public class GroupChartsListHandler extends PageSegmentHandler
   @Override
   protected PageForward prepareData(PageSegmentContext psc)
   {
-    // columnIndex stays -1 and navValue stays null, so the navigation block below never runs and
-    // tableValue is always -1.
+    // navValue is the start row stored by handleEvent on "goto". Without it the navigation block
+    // below does not run and tableValue is -1.
     int columnIndex = -1;
-    String navValue = null;
+    String navValue = (String) psc.getHttpServletRequest().getAttribute("tableNavValue");
     HttpServletRequest request = psc.getHttpServletRequest();
     HttpSession session = request.getSession();
     ServletContext context = session.getServletContext();
