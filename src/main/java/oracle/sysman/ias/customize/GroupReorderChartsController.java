@@ -304,12 +304,14 @@ public class GroupReorderChartsController extends PageHandler {
 							m_log.error("Error: group charts reorder: chartinfo is unexpectedly null");
 							return null;
 						}
-						// Each chart object is renumbered in place, so the cached GroupChartInfo
-						// instances now carry the new order too. For "2;0;1" the chart that was 2
-						// becomes 0.
-						groupChart.setDisplayOrder(count++);
 						reorderedChartsList.add(groupChart);
 					}
+				}
+				// Once every key is found, each chart object is renumbered in place, so the cached
+				// GroupChartInfo instances now carry the new order too. For "2;0;1" the chart that
+				// was 2 becomes 0.
+				for (int j = 0; j < reorderedChartsList.size(); j++) {
+					((GroupChartInfo)reorderedChartsList.get(j)).setDisplayOrder(count++);
 				}
 
 			}	
