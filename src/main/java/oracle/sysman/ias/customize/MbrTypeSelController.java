@@ -68,6 +68,7 @@ public class MbrTypeSelController  extends PageHandler {
 	        type = (String[]) o;
 		} catch (SQLException e) {
 			m_log.error(e.getMessage());
+			type = new String[0];
 		}
 		
         ArrayList options = new ArrayList();
