@@ -159,6 +159,7 @@ public class MemberSegmentController extends PageSegmentHandler {
             if (intStartValue >= members.size()) {
                 intStartValue = 0;
                 intBlockSize = 25;
+                viewBean.setAttribute("startValue", "1");
             }
             // This branch is reached for a missing or bad start value and also for a start value
             // of 0 (0 - 1). All members are then shown.
@@ -457,10 +458,10 @@ public class MemberSegmentController extends PageSegmentHandler {
         // then leaves the lower positions still to be processed where they were.
         Arrays.sort(selIndex);
         String startValue = (String) viewBean.getAttribute("startValue");
-        // This throws NumberFormatException if no goto event has stored a start value yet.
-        // prepareData only publishes its defaulted start value to the page context, never back to
-        // the view bean.
-        int intStartValue = Integer.parseInt(startValue);
+        // If no goto event has stored a start value yet, the first row is assumed. prepareData
+        // writes a defaulted start value back to the view bean only when it falls back from a
+        // start past the end.
+        int intStartValue = (startValue == null) ? 1 : Integer.parseInt(startValue);
 
         // delete from the highest index down so earlier indices stay valid
         for (int i = selIndex.length - 1; i >= 0; i--) {

@@ -242,6 +242,24 @@ public class GroupCustomizePagesTest
   }
 
   @Test
+  public void aDeleteAfterTheLastPageWasEmptiedRemovesTheRowChosenOnTheFirstPage() throws Exception
+  {
+    String group = "type=composite&target=g2";
+    StringBuilder picked = new StringBuilder("ias/customize/membership?" + group + "&event=webtesterTargetSelection");
+    for (int i = 10; i < 35; i++)
+      picked.append("&selectedTargetName=h").append(i).append("&selectedTargetType=host");
+    get(get(picked.toString()));
+    get("ias/customize/membership?" + group + "&event=goto&source=memberTable&value=26&size=25");
+    get("ias/customize/membership?" + group + "&event=delete&memberTable:0:selected=on");
+    get("ias/customize/membership?" + group + "&event=delete&memberTable:0:selected=on");
+
+    HttpURLConnection members = (HttpURLConnection) new URL("http://localhost:" + ConsoleMain.port(s_server)
+      + "/em/console/ias/customize/membership?" + group).openConnection();
+    String page = new String(members.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(page, page.contains("<td>h11</td>") && !page.contains("<td>h10</td>") && !page.contains("<td>host1</td>"));
+  }
+
+  @Test
   public void aSystemGetsAnAssociationBetweenTwoOfItsComponentsOnce() throws Exception
   {
     String system = "type=generic_system&target=sys1";
