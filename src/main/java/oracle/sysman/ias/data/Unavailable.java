@@ -29,8 +29,8 @@ public class Unavailable implements DataObject {
     }
 
     /**
-     * Returns the wrapped lookup value, or the localized "UNAVAILABLE" text when the value is null
-     * or empty.
+     * Returns the wrapped lookup value, or the emergency string (else the localized "UNAVAILABLE"
+     * text) when the value is null, or the localized text when it is empty.
      */
     @Override
     public Object selectValue(RenderingContext context, Object select) {
@@ -45,6 +45,9 @@ public class Unavailable implements DataObject {
             }
         } catch(Throwable e) {
             // ignore
+        }
+        if (null==answer) {
+            answer=m_unavailable_String;
         }
         // A null or empty emergency string falls through to the bundle text as well.
         if (null==answer || (answer instanceof String && ((String)answer).length()<1)) {
