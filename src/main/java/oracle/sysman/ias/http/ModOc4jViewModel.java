@@ -169,10 +169,10 @@ public class ModOc4jViewModel extends AbstractViewModel
     MetricInfoBean[] memoryMetricBeans = new MetricInfoBean[2];
     memoryMetricBeans[0] = manyBeans.fetchBean(mod_oc4jMetricPairs[1]);
     memoryMetricBeans[1] = manyBeans.fetchBean(mod_oc4jMetricPairs[2]);
-    // Legend order, internal error then error, does not follow the bean order, error then internal
+    // Legend order, error then internal error, follows the bean order, error then internal
     // error.
-    chartLegends[0] = lookupString("INTERNAL_ERROR_LEGEND");
-    chartLegends[1] = lookupString("ERROR_LEGEND");
+    chartLegends[0] = lookupString("ERROR_LEGEND");
+    chartLegends[1] = lookupString("INTERNAL_ERROR_LEGEND");
     title =  lookupString("GENERAL_ERROR_HDR");
     Map chartMap1 = SharedChartRoutines.createMultiMetricAreaChart(2, dropDownPeriod,
                                                                    chartLegends, memoryMetricBeans, title, this);
