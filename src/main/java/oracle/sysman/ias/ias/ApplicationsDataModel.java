@@ -375,7 +375,7 @@ public class ApplicationsDataModel extends AbstractDataModel
             // above makes sure of that, since each mapping gives one name in each list.
             query.append("   m.target_type = t.target_type AND ");
                  
-            oc4jList.addAll(oc4jNameMap.values());
+            oc4jList.addAll(ApplicationsDataModel.this.m_OC4J_2_oracle_ias.keySet());
             StringBuffer oc4jTargetNameClause = new StringBuffer();
             buildTargetNameClause(oc4jList, oc4jTargetNameClause);
             
