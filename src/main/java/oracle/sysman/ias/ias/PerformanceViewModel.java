@@ -239,10 +239,10 @@ public class PerformanceViewModel
         webCacheBeans =   new MetricInfoBean[] {
                          manyBeans.fetchBean(webCacheMetricPairs[0]), manyBeans.fetchBean(webCacheMetricPairs[1]) };
         
-        // The misses legend goes at index 0 and the hits legend at index 1, although the beans are
-        // in the order hits, then misses.
-        chartLegends[0] = lookupString("MISSES_LEGEND");
-        chartLegends[1] = lookupString("HITS_LEGEND");
+        // The hits legend goes at index 0 and the misses legend at index 1, matching the beans,
+        // which are in the order hits, then misses.
+        chartLegends[0] = lookupString("HITS_LEGEND");
+        chartLegends[1] = lookupString("MISSES_LEGEND");
       }
 
       chartMap =
