@@ -277,8 +277,8 @@ public class AddClusterViewModel extends AbstractViewModel
 		targetselectionUIbean.setReturnURL(myUrl);         //URL Destination after Select .
 		targetselectionUIbean.setShowOnHost(false);          // Disable the Option to choose the targets for selection.
 	
-		// If the query fails the bean gets no included GUID list, and the selection page falls
-		// back to its other filters; only the failure is logged.
+		// If the query fails the failure is logged and rethrown, so the selection page is never
+		// shown without the included GUID list.
 		try
 		{
             // restrict to only 1013 instances.
@@ -295,7 +295,8 @@ public class AddClusterViewModel extends AbstractViewModel
 		}
 		catch(Exception ex)
 		{
-			s_log.warn("Unable to get the Connection ");
+			s_log.warn("Unable to get the Connection ", ex);
+			throw new RuntimeException(ex);
 		}		
 		ResourceBundle iasRb = NLSUtil.getBundle(AppServerMsg.class.getName(), request);
 		targetselectionUIbean.setTooltipForSQL(iasRb.getString("ADD_JMX_CLUSTER_SELECT_IAS_TIP"));		

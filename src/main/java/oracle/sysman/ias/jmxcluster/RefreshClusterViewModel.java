@@ -216,13 +216,14 @@ public class RefreshClusterViewModel extends AbstractViewModel
     targetselectionUIbean.setReturnURL(myUrl);
     targetselectionUIbean.setShowOnHost(false);
     try {
-      // If the membership query fails, selection goes on without the member restriction and only a
-      // warning is logged.
+      // If the membership query fails the failure is logged and rethrown, so the selection page is
+      // never shown without the member restriction.
       String[] targetMemberGuids = IASUtil.getTargetsForSelection(getConnection(), "SELECT member_target_guid FROM sysman.mgmt_flat_target_memberships WHERE composite_target_type='oracle_ias_jmx_cluster' AND member_target_type='oracle_ias' AND composite_target_name=? ", clusterName);
       targetselectionUIbean.setIncludedTargetGuids(targetMemberGuids);
     }
     catch (Exception e) {
-      s_log.warn("Unable to get the Connection ");
+      s_log.warn("Unable to get the Connection ", e);
+      throw new RuntimeException(e);
     }
 
     NLSUtil.getBundle(AppServerMsg.class.getName(), request);
