@@ -111,9 +111,9 @@ public class RefreshClusterViewModel extends AbstractViewModel
       return pfd;
     } else{
       if ("refreshCluster".equals(action)) {
-        // The status returned here is discarded. On a lookup failure, targetName, oraHome, port
-        // and ascLink simply stay as they were read from the request.
-        getSeedIASTarget();
+        // The status returned here is kept so getStatus can show it. On a lookup failure, targetName,
+        // oraHome, port and ascLink simply stay as they were read from the request.
+        status = getSeedIASTarget();
       } else if("submit".equals(action)) {
         // The chosen server must be a member of this cluster before a refresh is attempted.
         // Otherwise the error status is kept and the page is redrawn.
@@ -338,9 +338,9 @@ public class RefreshClusterViewModel extends AbstractViewModel
       String iasName = null;
       while(rs.next()) {
         iasName = rs.getString(1);
-        // targetName must be non-null here, or this throws. The match is exact and case-sensitive
+        // A null targetName matches no member. The match is exact and case-sensitive
         // against each member name.
-        if (targetName.equals(iasName)) {
+        if (targetName != null && targetName.equals(iasName)) {
           return true;
         }
       }
