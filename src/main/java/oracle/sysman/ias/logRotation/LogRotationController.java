@@ -212,11 +212,10 @@ public class LogRotationController extends ParametersController {
                                 String logName = ((String)row.get("logFileName")).trim();
                                 if (logName != null && logName.length() > 0) {
                                     seqNo++;
-                                    // noLogEntries is set across all targets, so after any earlier
-                                    // log (even one for a previous target) the first new log here
-                                    // gets a ";" separator; when this target has no existing logs
-                                    // that makes paramStr end "#;name".
-                                    if (!noLogEntries) {
+                                    // count covers this target's existing and new logs, so the
+                                    // separator goes before every log of this target except the
+                                    // first.
+                                    if (count++ > 0) {
                                         paramStr.append(";"); //separate new values from existing
                                     }
                                     paramStr.append(logName);
