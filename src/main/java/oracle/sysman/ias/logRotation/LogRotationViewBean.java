@@ -69,14 +69,19 @@ public class LogRotationViewBean
     }
 
     /**
-     * True when any entry contains target as a substring, anywhere in the entry.
+     * True when any entry holds target as its target name, the third '#'-separated field.
      */
     static boolean checkParamData(String sParamData[], String target)
     {
         boolean found = false;
         for(int i = 0; i < sParamData.length; i++)
-            if(sParamData[i].indexOf(target) != -1)
+        {
+            StringTokenizer st = new StringTokenizer(sParamData[i], "#");
+            for(int t = 0; t < 2 && st.hasMoreTokens(); t++)
+                st.nextToken();
+            if(st.hasMoreTokens() && st.nextToken().equals(target))
                 found = true;
+        }
 
         return found;
     }
@@ -503,7 +508,7 @@ public class LogRotationViewBean
                 {
                     int remainder = m_maxValue % 25;
                     if(remainder == 0)
-                        m_value = m_maxValue - 25;
+                        m_value = Math.max(0, m_maxValue - 25);
                     else
                         m_value = m_maxValue - remainder;
                 }
@@ -1119,8 +1124,7 @@ public class LogRotationViewBean
                 StringBuffer sb = new StringBuffer();
                 // sb collects the target names joined by '#'. Below, it is used to skip saved
                 // entries whose target is no longer selected. Both this test and checkParamData
-                // are substring matches, so a name that is contained in another name also counts
-                // as present.
+                // match whole target names only.
                 for(int i = 0; i < targets.length; i++)
                 {
                     String target = targets[i].getName();
@@ -1143,7 +1147,7 @@ public class LogRotationViewBean
                     while(st1.hasMoreTokens()) 
                         otherInfo.add(st1.nextToken());
                     String targetName = (String)otherInfo.get(2);
-                    if(sb.indexOf(targetName) == -1)
+                    if(("#" + sb.toString()).indexOf("#" + targetName + "#") == -1)
                         continue;
                     String oracleHome = (String)otherInfo.get(0);
                     String logRotationDir = (String)otherInfo.get(1);
