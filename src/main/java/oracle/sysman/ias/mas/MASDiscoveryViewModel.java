@@ -144,6 +144,7 @@ public class MASDiscoveryViewModel extends AbstractViewModel
           {
               s_log.error("CommException: Failed to discover Targets");
               s_log.error(ex,ex);
+              throw ex;
           }
           dirtyTheSession();
           return pfd;
