@@ -121,6 +121,7 @@ public class MASTargetsHandler
                   }
                   else{
                     s_log.warn("Unable to find the remote agent to save. Continuing without save");
+                    isAgentMonitored = false;
                   }  
                 } 
               }
@@ -130,8 +131,6 @@ public class MASTargetsHandler
               sbuf.append(message);
               sbuf.append("\n");
               oconn.commit();
-
-              JDBCUtil.close(stmt);
 
               s_log.warn("Successfully Added:"+targetName+" of type:"+targetType);
           }
@@ -155,6 +154,10 @@ public class MASTargetsHandler
               sbuf.append(ex.getMessage()+" for ("+targetName+","+targetType+","+displayName+")");
               sbuf.append("\n \n \n");
               s_log.warn("Exception was ", ex);
+          }
+          finally
+          {
+              JDBCUtil.close(stmt);
           }
       }
       status.setMessage(sbuf.toString());
@@ -234,7 +237,7 @@ public class MASTargetsHandler
       s_log.error("Unable to find the Agent to add the target", ex);
     }
     finally{
-      JDBCUtil.close(oconn, stmt, rs);
+      JDBCUtil.close(stmt, rs);
     }
     return null;
   }
