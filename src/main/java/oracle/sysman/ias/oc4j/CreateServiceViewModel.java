@@ -143,6 +143,7 @@ public class CreateServiceViewModel extends AbstractViewModel
   	catch(SQLException ex) {
   		// log error for diagnostics
   		s_log.warn("Service Dependency has errors ", ex);
+  		throw ex;
   	}
     return null;
   }
