@@ -234,7 +234,7 @@ public class HomeViewModel extends AbstractHomeVM
   }
 
   public static void populateBreadcrumbs(PageInfo requestedPage, List breadcrumbs, String instanceDisplayName,
-                                         AbstractViewModel viewModel)
+                                         String instanceName, AbstractViewModel viewModel)
   {
     // Base breadcrumbs:
     oracle.sysman.ias.ias.HomeViewModel.populateBreadcrumbs(viewModel.getPageInfo(), breadcrumbs, viewModel);
@@ -243,16 +243,15 @@ public class HomeViewModel extends AbstractHomeVM
     mylink.setName("ias/oc4j/home");
     String header = constructHeader(instanceDisplayName, viewModel);
     mylink.setText(header);
-    // The display name is used as the target in the URL, so the link only resolves when the
-    // display name matches the target name.
-    mylink.setDestination(getURL(requestedPage, instanceDisplayName));
+    // The internal target name is used as the target in the URL; the display name is only shown.
+    mylink.setDestination(getURL(requestedPage, instanceName));
 
     breadcrumbs.add(mylink);
   }
 
   public void addBreadcrumbs(List breadcrumbs) 
   {
-    populateBreadcrumbs(getPageInfo(), breadcrumbs, this.getTargetDisplayName(), this);
+    populateBreadcrumbs(getPageInfo(), breadcrumbs, this.getTargetDisplayName(), getTargetName(), this);
   }
 
   public String getPageHeader() 

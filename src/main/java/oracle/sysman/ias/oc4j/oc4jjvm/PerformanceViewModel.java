@@ -439,7 +439,7 @@ public class PerformanceViewModel extends AbstractViewModel {
         String oc4jName = instanceName.substring(0, instanceName
                 .lastIndexOf("_JVM"));
         oracle.sysman.ias.oc4j.HomeViewModel.populateBreadcrumbs(viewModel
-                .getPageInfo(), breadcrumbs, oc4jName, viewModel);
+                .getPageInfo(), breadcrumbs, oc4jName, oc4jName, viewModel);
 
         Link mylink = new Link();
         mylink.setName("ias/oc4j/oc4jjvm/performance");
