@@ -273,6 +273,7 @@ class InstanceRollupMetric
         catch(Throwable t)
         {
             s_log.error("Unable to compute oc4j_datasource_rollup", t);
+            result = new String[0][0];
         }
         return result;
     }
