@@ -382,6 +382,7 @@ public class JVMMetrics1013PlusViewModel extends AbstractViewModel
 		// rows.
 		if (configuredJVMIndex < numConfiguredJVMs)
 		{
+			m_hasUnavailableJVMs = true;
 			for(;
 				    configuredJVMIndex < numConfiguredJVMs;
 				    configuredJVMIndex++)
@@ -406,9 +407,9 @@ public class JVMMetrics1013PlusViewModel extends AbstractViewModel
   	}
   	catch (Exception ex)
   	{
-  		// Any failure is only printed, and the rows built so far are returned, so the table may be
-  		// partial or empty.
+  		// Any failure is printed, and the fetched metric rows are returned without the merge.
   		ex.printStackTrace();
+  		return inJvmMaps;
   	}
   	
   	 return returnedJVMMaps; 
