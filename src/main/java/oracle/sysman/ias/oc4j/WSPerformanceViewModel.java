@@ -38,7 +38,7 @@ public class WSPerformanceViewModel  extends AbstractViewModel  {
 	/**
 	 * private log variable which contains a logging Destination.
 	 */
-	private static final Category s_log= Category.getInstance(EjbResponseViewModel.class);
+	private static final Category s_log= Category.getInstance(WSPerformanceViewModel.class);
 	/**
 	 * Containts the display name for this target.
 	 */
@@ -222,9 +222,9 @@ public class WSPerformanceViewModel  extends AbstractViewModel  {
 			}
 			catch ( Throwable e )
 			{
-				// Any failure, including errors, is only logged; chartMap stays null, and the
-				// caller's put on the result will then throw.
+				// Any failure, including errors, is logged and rethrown with its cause.
 				s_log.error("Error creating the chart map object", e);
+				throw new RuntimeException("Error creating the chart map object", e);
 			}
 		}
 		else
