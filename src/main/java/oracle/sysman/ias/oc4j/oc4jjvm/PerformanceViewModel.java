@@ -444,7 +444,7 @@ public class PerformanceViewModel extends AbstractViewModel {
         Link mylink = new Link();
         mylink.setName("ias/oc4j/oc4jjvm/performance");
 
-        String header = constructHeader(instanceName, viewModel);
+        String header = constructHeader(instanceDisplayName, viewModel);
 
         mylink.setText(header);
         // The link reuses the current request's properties rather than pointing at instanceName.
