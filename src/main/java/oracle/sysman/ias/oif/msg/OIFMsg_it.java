@@ -47,7 +47,7 @@ public class OIFMsg_it extends ListResourceBundle
 
     { "HOME_PAGE_HEADER", "{0}: {1}" }, { "LAUNCHDASHBRD", "Avvia dashboard" }, { "POLVOIL", "Violazioni dei criteri" }, { "OIF_ALL_TGT_LBL", "Lista di tutte le destinazioni OIF disponibili" }, { "OIF_TARGETS", "Destinazioni OIF" }, { "TARGET_NAME", "Destinazione" }, { "HOST_USERNAME", "Nome utente host" }, { "HOST_PASSWORD", "Password host" }, { "OIF_USERNAME", "Utente amministratore OIF" }, { "OIF_PASSWORD", "Password dell'amministratore OIF" }, { "CANCEL", "Annulla" }, { "CONTINUE", "Continua" }, { "NEXT", "Avanti" }, { "FINISH", "Fine" }, { "BACK", "Precedente" }, { "UPDATE", "OK" }, { "GENERAL", "Generale" }, { "HOME_TAB", "Home" }, { "PERFORMANCE_TAB", "Prestazioni Infrastructure" },
 
-    { "IDPROVIDER_PERFORMANCE_TAB", "Prestazioni del provider di servizi" }, { "SPPROVIDER_PERFORMANCE_TAB", "Prestazioni provider di servizi" }, { "PPPROVIDER_TAB", "Statistiche provider peer" },
+    { "IDPROVIDER_PERFORMANCE_TAB", "Prestazioni provider di identità" }, { "SPPROVIDER_PERFORMANCE_TAB", "Prestazioni provider di servizi" }, { "PPPROVIDER_TAB", "Statistiche provider peer" },
 
     { "OC4J_JVM_USAGE", "Uso JVM OC4J" }, { "OC4J_RES_USAGE", "Uso risorse OC4J" }, { "SSO_FED", "SSO e Identity Federation" }, { "RCVD_FED_TERM", "Richieste di cessazione federazione ricevute" }, { "SENT_FED_TERM", "Richieste di cessazione federazione inviate" }, { "RCVD_RNI", "Richieste di registrazione Name ID ricevute" }, { "SENT_RNI", "Richieste di registrazione Name ID inviate" }, { "SENT_AUTH", "Richieste di autenticazione inviate" }, { "RCVD_AUTH", "Richieste di autenticazione ricevute" },
 
