@@ -147,9 +147,9 @@ public class ViewDataTag extends BaseUINodeTag
 
     // Create the form value bean for storing the selected option.
     FormValueBean formValueBean = new FormValueBean("ViewDataStickyNote_FORMVALUE");
-    // Shares the choice's selected-index binding, so the hidden value always matches the shown
-    // selection.
-    formValueBean.setValueBinding(new S_FormValueBoundValue(stickyBoundValue));
+    // Reads the official selected index rather than the choice's list position, so the hidden
+    // value names the shown selection.
+    formValueBean.setValueBinding(new S_FormValueBoundValue(new S_StickyBoundValue()));
 
     // Add it to the Row.
     outerRowLayout.addIndexedChild(formValueBean);
@@ -159,7 +159,7 @@ public class ViewDataTag extends BaseUINodeTag
     {
       ScriptBean scriptBean = new ScriptBean();
       // The text is computed per render, so the timeout follows the current selection.
-      scriptBean.setAttributeValue(UIConstants.TEXT_ATTR, new S_ScriptTextBoundValue(stickyBoundValue));
+      scriptBean.setAttributeValue(UIConstants.TEXT_ATTR, new S_ScriptTextBoundValue(new S_StickyBoundValue()));
 
       // and add it to the Row
       outerRowLayout.addIndexedChild(scriptBean);
