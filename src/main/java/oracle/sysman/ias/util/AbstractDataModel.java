@@ -584,6 +584,10 @@ public class AbstractDataModel
 			catch( Exception ex )
 			{
 				s_log.error( "SQL Error: " + ex.getMessage(), ex );
+				if( ex instanceof SQLException )
+				{
+					throw (SQLException)ex;
+				}
 			}
 			finally
 			{
