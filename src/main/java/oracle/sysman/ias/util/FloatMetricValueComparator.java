@@ -37,10 +37,10 @@ public class FloatMetricValueComparator extends MetricValueComparator
 		Float colValue1 = (Float) getMetricColValue(obj1);
 		Float colValue2 = (Float) getMetricColValue(obj2);
 
-		// If both values are null this returns -1 both ways round, so the order is not symmetric.
+		// If both values are null they compare as equal.
 		if (colValue1 == null)
 		{
-			return -1;
+			return (colValue2 == null) ? 0 : -1;
 		}
 
 		if (colValue2 == null)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -49,5 +50,18 @@ public class TableDataSourceTest
 
     params.put("apps:0:" + TableDataSource.ROW_KEY, new String[] { "unknown" });
     assertFalse(table.updateTableSelections(post(params)));
+  }
+
+  @Test
+  public void sortingByAFloatColumnKeepsTheOrderOfRowsWithoutAValue()
+  {
+    Map<String, Object> first = Collections.singletonMap("name", "oc4j1");
+    Map<String, Object> second = Collections.singletonMap("name", "oc4j2");
+    Map<String, Object> third = Collections.singletonMap("cpu", 1.0f);
+    TableDataSource table = new TableDataSource("jvms", new ArrayList<Object>(Arrays.asList(first, second, third)));
+    table.setFloatComparator("cpu");
+
+    table.sort("cpu", true);
+    assertEquals(Arrays.asList(first, second, third), table.getAllTableData());
   }
 }
