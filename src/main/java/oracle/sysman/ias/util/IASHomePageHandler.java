@@ -305,7 +305,7 @@ public final class IASHomePageHandler
     * @param pageInfo The pageInfo for the current request.  This
     *        method assumes the caller has confirmed that this is a process 
     *        control request for home page events.
-    * @return The page forward, or null if the model could not be created.
+    * @return The page forward, or null if the model is not a HomePageAdapter.
     */
    private PageForward handleHomePageProcessControlEvent(PageInfo pageInfo)
    {
@@ -326,12 +326,11 @@ public final class IASHomePageHandler
       }
       catch (Exception ex)
       {
-         // any failure to create the model is ignored here
-         fwd = null;
+         // any failure to create the model or handle the event is passed on to the caller
+         throw new RuntimeException(ex.toString());
       }
       
-      // Null is returned when the model cannot be built, when its view model throws, and when the
-      // model is not a HomePageAdapter.
+      // Null is returned when the model is not a HomePageAdapter.
       return fwd;
    }
    
