@@ -136,6 +136,9 @@ public class BIStatusSegmentHandler extends PageSegmentHandler
 				m_log.error("BI party: status segment: sqlexception: " + e.getMessage() + e);
 				String errMsg = MessageFormat.format(grb.getString("ERROR_RETRIEVING"), e.getMessage());
 				request.setAttribute("groupErrMsg", errMsg);
+				biStatusBean = new BIStatusSegmentBean();
+				biStatusBean.setAvail(new Integer[] { new Integer(0), new Integer(0), new Integer(0), new Integer(0), new Integer(0) });
+				biStatusBean.setAvailDest(new String[5]);
 			}
 			finally
 			{
@@ -144,7 +147,7 @@ public class BIStatusSegmentHandler extends PageSegmentHandler
 			}
 		}
 
-		// If the query failed, this point is reached with no bean having been created.
+		// If the query failed, the bean holds zero counts and no links.
 		Integer[] avail = biStatusBean.getAvail();
 		String[] availDest = biStatusBean.getAvailDest();
 

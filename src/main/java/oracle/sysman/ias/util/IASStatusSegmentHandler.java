@@ -160,6 +160,10 @@ protected PageForward prepareData(PageSegmentContext psc)
                                              new Object[] { sqlex.getMessage()});
 
         request.setAttribute("groupErrMsg",errMsg);
+        iasStatusBean = new IASStatusSegmentBean();
+        iasStatusBean.setAvail(new Integer[] { new Integer(0), new Integer(0), new Integer(0),
+                                               new Integer(0), new Integer(0) });
+        iasStatusBean.setAvailDest(new String[5]);
       }
       finally
       {

@@ -126,6 +126,9 @@ public class TPStatusSegmentHandler extends PageSegmentHandler {
         m_log.error("Third party: status segment: sqlexception: " + e.getMessage() + e);
         String errMsg = MessageFormat.format(grb.getString("ERROR_RETRIEVING"), e.getMessage());
         request.setAttribute("groupErrMsg", errMsg);
+        tpStatusBean = new TPStatusSegmentBean();
+        tpStatusBean.setAvail(new Integer[] { new Integer(0), new Integer(0), new Integer(0), new Integer(0), new Integer(0) });
+        tpStatusBean.setAvailDest(new String[5]);
       } finally {
         // The cursor is closed before the statement and connection that produced it.
         JDBCUtil.close(availCur);
