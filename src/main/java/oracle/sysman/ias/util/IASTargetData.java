@@ -158,6 +158,7 @@ public class IASTargetData
         this.bastTgtType    = type;
         viewByRedundancyGroup = vewType;
         typeMap = new TreeMap();
+        gridInput.clear();
 
         // Processing and search only run when targets were found. Otherwise processedData and
         // currentSearchData keep whatever values they had before.
@@ -1045,6 +1046,14 @@ public class IASTargetData
                 if (parentType.equals("websphere_cell"))
                 {
                     String statusString = (String) row.get("currentStatusCode");
+                    if (parseInt(statusString) < 0)
+                    {
+                        continue;
+                    }
+                    if (("2".equals(statusString)) || ("3".equals(statusString)) || ("4".equals(statusString)))
+                    {
+                        statusString = "6";
+                    }
 
                     String cntStr = (String) parentMap.get(statusString);
                     int cnt = parseInt(cntStr);
