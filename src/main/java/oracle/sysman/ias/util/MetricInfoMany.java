@@ -33,10 +33,10 @@ public class MetricInfoMany {
     public MetricInfoBean fetchBean(String[] nameColumnPair) {
         // The lookup goes by column first, because that is how storeBean files every bean.
         Object entry = m_bean_map.get(nameColumnPair[METRIC_COLUMN_INDEX]);
-        // A lone bean under the column is returned whatever metric name was asked for, so the name
-        // is only checked when the column holds several metrics.
-        if (entry instanceof MetricInfoBean)
-            return (MetricInfoBean) entry;
+        // A lone bean under the column is only returned if its metric name is the one asked for.
+        if (entry instanceof MetricInfoBean
+            && !((MetricInfoBean) entry).getMetricName().equals(nameColumnPair[METRIC_NAME_INDEX]))
+            entry = null;
         // A nested map means several metrics share this column, so the metric name picks one of
         // them.
         if (entry instanceof Map)
