@@ -1194,7 +1194,7 @@ public class OPMNDiscovery
   {
        // This walks the "app_composite_contains" associations down from the farm, skipping cycles.
        // Each row is one parent/child pair at any depth.
-       String query = "select t1.target_name AS composite_target_name, t2.target_type AS composite_target_type, t2.target_name AS member_target_name, t2.target_type as member_target_type from mgmt_targets t1, mgmt_targets t2, (select unique source_me_guid, dest_me_guid  from gc_assoc_instances where assoc_type='app_composite_contains' connect by nocycle prior  dest_me_guid = source_me_guid start with source_me_guid IN  (select target_guid from mgmt_targets t1 where   t1.target_name = ?   and t1.target_type= ? )) t3 where t3.source_me_guid = t1.target_guid and t3.dest_me_guid = t2.target_guid";
+       String query = "select t1.target_name AS composite_target_name, t1.target_type AS composite_target_type, t2.target_name AS member_target_name, t2.target_type as member_target_type from mgmt_targets t1, mgmt_targets t2, (select unique source_me_guid, dest_me_guid  from gc_assoc_instances where assoc_type='app_composite_contains' connect by nocycle prior  dest_me_guid = source_me_guid start with source_me_guid IN  (select target_guid from mgmt_targets t1 where   t1.target_name = ?   and t1.target_type= ? )) t3 where t3.source_me_guid = t1.target_guid and t3.dest_me_guid = t2.target_guid";
 
        CallableStatement stmt = null;
        ResultSet rs = null;
@@ -1562,6 +1562,7 @@ public class OPMNDiscovery
           // This rewrites the farm properties, including a new DiscoveredTime, after all the
           // changes.
           updateFarmRefreshTime(conn);
+          conn.commit();
       }
       catch(SQLException ex)
       {
