@@ -92,7 +92,7 @@ public class SQLQueryStrings {
    * a loop in the links from recursing forever, and unique drops pairs reached by more than one
    * path. Binds target name, then target type.
    */
-  public static final String GET_FARM_MEMERS_FROM_REPOSITORY = "select t1.target_name AS composite_target_name, t2.target_type " +
+  public static final String GET_FARM_MEMERS_FROM_REPOSITORY = "select t1.target_name AS composite_target_name, t1.target_type " +
                                                                "AS composite_target_type, t2.target_name AS member_target_name, " +
                                                                "t2.target_type as member_target_type from mgmt_targets t1, mgmt_targets t2, " +
                                                                "(select unique source_me_guid, dest_me_guid " +
@@ -148,7 +148,7 @@ public class SQLQueryStrings {
                                         "SELECT t2.display_name, t2.target_name, t2.target_type, t1.target_name as composite_target_name, " +
                                         "t1.target_type as composite_target_type " +
                                         "FROM mgmt_targets t1, mgmt_targets t2, gc_assoc_instances gc " +
-                                        "WHERE t2.target_guid = gc.dest_me_guid AND t2.target_type IN (?,?)  AND t1.target_type=? AND t1.target_name IN (";
+                                        "WHERE t2.target_guid = gc.dest_me_guid AND t1.target_guid = gc.source_me_guid AND t2.target_type IN (?,?)  AND t1.target_type=? AND t1.target_name IN (";
     // Appends size - 1 placeholders with trailing commas; the closing "?)" supplies the last one,
     // keeping the list free of a dangling comma.
     for (int i = 0; i < size - 1; i++) {
