@@ -561,7 +561,7 @@ public abstract class SharedChartRoutines
             query.append("GROUP BY t.target_name ORDER BY ave DESC NULLS LAST) WHERE ROWNUM <= ?) ");
         else
             query.append("GROUP BY t.target_name ORDER BY ave ASC NULLS LAST) WHERE ROWNUM <= ?) ");
-        query.append(" order by 1,2");
+        query.append(" order by 1,3");
 
         queryString = query.toString();
 
