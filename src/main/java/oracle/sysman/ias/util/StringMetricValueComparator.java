@@ -35,11 +35,10 @@ public class StringMetricValueComparator extends MetricValueComparator
     String colValue1 = (String)getMetricColValue(obj1);
     String colValue2 = (String)getMetricColValue(obj2);
 
-    // When both values are null, the result is -1 in either argument order, which breaks the
-    // Comparator symmetry rule. Sorting two null-named rows may be unstable or throw.
+    // When both values are null, they compare as equal; otherwise a null value sorts first.
     if (colValue1 == null)
     {
-      return -1;
+      return (colValue2 == null) ? 0 : -1;
     }
 
     if (colValue2 == null)
