@@ -33,14 +33,13 @@ import oracle.sysman.ias.util.TargetAccessException;
 public class ServerListViewModel extends WbChViewModel
 {
     /**
-     * The status header and column format are static, so every instance shares the values set by
-     * whichever request last built the table; real-time and historical requests overwrite each
-     * other.
+     * The status header and column format are held per instance and set when this instance
+     * builds the table.
      */
     private static final LoggerWrapper s_log = LoggerWrapper.getInstance(ServerListViewModel.class);
     private static final String SERVERS_TABLE_NAME = "webCacheServersTableData";
-    private static String m_statusHeader;
-    private static DictionaryData m_statusRowFormat = new DictionaryData();
+    private String m_statusHeader;
+    private DictionaryData m_statusRowFormat = new DictionaryData();
     private TableDataSource m_serversDataSource;
 
     /**
@@ -68,8 +67,8 @@ public class ServerListViewModel extends WbChViewModel
             return answer;
         }
 
-        // A table data source already registered for this page is reused as is, so the queries and
-        // the status header and format setup below run only when none exists yet.
+        // A table data source already registered for this page is reused as is, so the queries
+        // below run only when none exists yet.
         m_serversDataSource = lookupTableDataSource(SERVERS_TABLE_NAME);
         if (m_serversDataSource == null)
         {
@@ -113,8 +112,6 @@ public class ServerListViewModel extends WbChViewModel
                     dictionary.
                 */
                 m_serversDataSource.setStringComparitor("SERVER_HIST__APP_SRVR_STATS__SERVER__STATUS", getLocale());      
-                m_statusRowFormat.put("columnDataFormat", "textFormat");
-                m_statusHeader = lookupString("STATUS");
             }
             else
             {
@@ -122,13 +119,16 @@ public class ServerListViewModel extends WbChViewModel
                 * floats to the top of the list
                 */
                 m_serversDataSource.setFloatComparitor("SERVER_HIST__APP_SRVR_STATS__SERVER__STATUS");
-                m_statusRowFormat.put("columnDataFormat", "numberFormat");
-                m_statusHeader = lookupString("UPTIME");
             }
     
             // Add the TDS to the list of TDS's for this page
             registerTableDataSource(m_serversDataSource);
         }
+
+        // The status header and format belong to this instance, so they are set on every request,
+        // also when the table above was reused.
+        m_statusRowFormat.put("columnDataFormat", m_isRealTime ? "textFormat" : "numberFormat");
+        m_statusHeader = lookupString(m_isRealTime ? "STATUS" : "UPTIME");
 
         return answer;
     }
@@ -381,7 +381,7 @@ public class ServerListViewModel extends WbChViewModel
      */
     public String getStatusHeader() 
     {
-        // Null until prepareData has built a table in some request, since it is set only there.
+        // Null until prepareData has run in this instance, since it is set only there.
         return m_statusHeader;
     }
 
