@@ -210,9 +210,16 @@ public class ServerViewModel extends WbChViewModel
         // getPageHeader honours the flag.
         String header = constructHeader(webCacheName, serverName, viewModel, false);
         mylink.setText(header);
-        // The breadcrumb link carries no server parameters, so following it reopens the page
-        // without a server name.
-        mylink.setDestination(getURL(requestedPage));
+        // The breadcrumb link carries the server name, and the key and proxy flag when known, so
+        // following it reopens the page for this server.
+        String serverKey = "";
+        boolean isProxy = false;
+        if (viewModel instanceof ServerViewModel)
+        {
+            serverKey = ((ServerViewModel)viewModel).getServerKey();
+            isProxy = ((ServerViewModel)viewModel).m_isProxy;
+        }
+        mylink.setDestination(getURL(requestedPage, serverKey, serverName, isProxy));
         breadcrumbs.add(mylink);
     }
     
