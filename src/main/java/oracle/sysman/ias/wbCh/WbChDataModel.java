@@ -23,7 +23,7 @@ public class WbChDataModel extends AbstractDataModel
      * These arrays are static and indexed in parallel by metric index; they must be filled with
      * equal lengths before either init method runs, and they are shared by every instance.
      */
-    protected static String[][] s_keyValues            = null;  // key values set by setKeyValues
+    protected static String[][] s_keyValues            = null;  // default key values
     protected static String[] s_metricNames            = null;
     protected static String[][] s_metricColumns        = null;
     protected static String[][] s_stringMetricColumns  = null;
@@ -31,6 +31,7 @@ public class WbChDataModel extends AbstractDataModel
     
     protected Map m_instanceMetrics = new HashMap();
     protected boolean m_hasKeyValues = false;
+    protected String[][] m_keyValues = null;  // key values set by setKeyValues
                         
     public WbChDataModel(String targetName, String targetType, int duration)
     {
@@ -93,14 +94,14 @@ public class WbChDataModel extends AbstractDataModel
             else
             {
                 queryRepository(conn, s_metricNames[i], s_keyColumns[i],
-                        s_keyValues[i], s_metricColumns[i], metrics);
+                        keyValues()[i], s_metricColumns[i], metrics);
             }
 
             m_instanceMetrics.putAll(metrics);
         }
         if (s_stringMetricColumns[i].length > 0)
         {
-            queryRepositoryString(conn, s_metricNames[i], s_keyColumns[i], s_keyValues[i],
+            queryRepositoryString(conn, s_metricNames[i], s_keyColumns[i], keyValues()[i],
                     s_stringMetricColumns[i], metrics);
             // Keyless string results come back nested under " 0000" and are flattened here; keyed
             // results stay grouped per key.
@@ -135,11 +136,10 @@ public class WbChDataModel extends AbstractDataModel
         int i = metricIndex;
         Map metrics = new HashMap();
         String[] keyColumns = s_keyColumns[i];
-        String[] keyValues = s_keyValues[i];
+        String[] keyValues = keyValues()[i];
         Vector filter = new Vector();
         
-        // Filters are added only after setKeyValues has been called on this instance, even though
-        // the key values themselves are static.
+        // Filters are added only after setKeyValues has been called on this instance.
         if (m_hasKeyValues)
         {
             for (int j = 0; j < keyColumns.length; j++)
@@ -201,14 +201,16 @@ public class WbChDataModel extends AbstractDataModel
 
     /**
      * Sets the key values used to filter the queries.
-     * NOTE:  The key values are static and so shared by all
-     * instances of this class.
+     * NOTE:  The key values belong to this instance only.
      */
     public void setKeyValues(String[][] keyValues)
     {
-        // Because the array is static, this changes the filters used by every other instance that
-        // has its own flag set.
-        s_keyValues = keyValues;
+        m_keyValues = keyValues;
         m_hasKeyValues = true;
+    }
+
+    private String[][] keyValues()
+    {
+        return m_hasKeyValues ? m_keyValues : s_keyValues;
     }
 }
