@@ -66,7 +66,7 @@ public class OracleIdmSuitePageHandler extends PageHandler {
 		String nlsType = TargetMetricUtil.getLocalizedTargetTypeLabel(request,
 				type);
 
-		ret = bundle.getString("IDMSUITE_DELETE_CONFIRM_TITLE");
+		ret = getBundle(request).getString("IDMSUITE_DELETE_CONFIRM_TITLE");
 		ret = MessageFormat.format(ret, new Object[] { target, nlsType });
 
 		return ret;
@@ -103,9 +103,7 @@ public class OracleIdmSuitePageHandler extends PageHandler {
 		bean.put("target", target);
 		bean.put("returnUrl", returnURL);
 
-		if (bundle == null) {
-			bundle = getBundle(request);
-		}
+		ResourceBundle bundle = getBundle(request);
 
 		String confirmMsg = bundle.getString("IDMSUITE_DELETE_CONFIRM_DELMSG");
 		confirmMsg = MessageFormat.format(confirmMsg, new Object[] { target,
@@ -190,9 +188,7 @@ public class OracleIdmSuitePageHandler extends PageHandler {
 		pageInfo.setFileName("idm/idmsuitedeleteconfirm.jsp");
 		try {
 			HttpServletRequest request = pageInfo.getServletRequest();
-			if (bundle == null) {
-				bundle = getBundle(request);
-			}
+			bundle = getBundle(request);
 		} catch (Exception ex) {
 			logger.error("Error loading bundle.", ex);
 			throw new ServletException(ex);

@@ -56,6 +56,16 @@ public class OracleIdmSuitePageHandlerTest
   }
 
   @Test
+  public void eachRequestGetsThePageInItsOwnLanguage() throws Exception
+  {
+    assertEquals(200, get("target=idmSuite7&type=oracle_idm&returnUrl=/em/console/targets").getResponseCode());
+    HttpURLConnection c = get("target=idmSuite7&type=oracle_idm&returnUrl=/em/console/targets");
+    c.setRequestProperty("Accept-Language", "de");
+    String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(page, page.contains("Sie haben beschlossen, idmSuite7 ("));
+  }
+
+  @Test
   public void noReturnsToThePageThatAskedInEnglish() throws Exception
   {
     HttpURLConnection c = get("target=idm1&type=oracle_idm&returnUrl=/em/console/targets&event=No");
