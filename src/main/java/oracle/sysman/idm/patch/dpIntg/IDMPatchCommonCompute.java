@@ -222,7 +222,7 @@ public abstract class IDMPatchCommonCompute implements Function
         {
           List<String> credList = explodeString(credName, CRED_SEP);
           sCredName = credList.get(0);
-          sCredOwner = credList.get(1);
+          sCredOwner = (credList.size() > 1) ? credList.get(1) : EMExecutionContext.getExecutionContext().getEMUser();
         }else
         {
           sCredName = credName;

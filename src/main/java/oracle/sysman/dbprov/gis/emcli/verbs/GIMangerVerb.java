@@ -9807,7 +9807,7 @@ private EMCredentialReference getCredentialReference( String credName, String ta
         if ( credName.indexOf(CRED_SEP) != -1 ) {
             List<String> credList = explodeString(credName,CRED_SEP);
             sCredName  = credList.get(0);
-            sCredOwner = credList.get(1);
+            sCredOwner = (credList.size() > 1) ? credList.get(1) : EMExecutionContext.getExecutionContext().getEMUser();
         }        
         else {
             sCredName           = credName;
