@@ -491,10 +491,9 @@ public class IDMPatchDeployment extends Deploy
         }
         else
         {
-          // Removing through the map rather than the iterator changes the map structurally during
-          // iteration; for the usual map implementations, the next call to hasNext() or next() can
-          // throw ConcurrentModificationException.
-          validTargetToPatch.remove(validTgt);
+          // Removing through the iterator drops the target from the map and keeps the iteration
+          // valid.
+          validTgtToPatchItr.remove();
         }
         if (invalidTgtPatches != null && invalidTgtPatches.size() > 0)
         {
@@ -547,7 +546,7 @@ public class IDMPatchDeployment extends Deploy
         }
         else
         {
-          warningTargetToPatch.remove(warningTgt);
+          warningTargetToPatchItr.remove();
         }
         if (invalidTgtPatches != null && invalidTgtPatches.size() > 0)
         {
