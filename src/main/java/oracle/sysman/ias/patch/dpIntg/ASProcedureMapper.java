@@ -145,7 +145,11 @@ public class ASProcedureMapper implements ProcedureMapper
           final ProcedureManager procedureMgr = procedureMgrFactory.getManager();
           try
           {
-            // Out-of-box procedures are owned by ORACLE
+            // Out-of-box procedures are owned by ORACLE; a null owner throws ProcedureNotFoundException.
+            if (procOwner == null)
+            {
+                throw new ProcedureNotFoundException("No owner is set for the procedure " + procName + ".");
+            }
             if (procOwner.equalsIgnoreCase("ORACLE"))
             {
             	procedure = procedureMgr.getLatestOOBProcByName(procName);

@@ -92,7 +92,11 @@ public class IDMProcedureMapper implements ProcedureMapper
       try
       {
         // The owner "ORACLE" (any case) selects the latest out-of-box procedure, any other owner
-        // the latest user procedure; a null owner with a set name throws a NullPointerException.
+        // the latest user procedure; a null owner with a set name throws a ProcedureNotFoundException.
+        if(procOwner == null)
+        {
+          throw new ProcedureNotFoundException("No owner is set for the procedure " + procName + ".", null);
+        }
         if(procOwner.equalsIgnoreCase("ORACLE"))
         {
           procedure = procedureMgr.getLatestOOBProcedureByName(procName);

@@ -214,7 +214,10 @@ public class WLSProcedureMapper implements ProcedureMapper {
             
             try {            
                  // Owner 'ORACLE' in any case selects the out-of-box procedure; any other owner
-                 // looks up that user's procedure. The owner must not be null here.
+                 // looks up that user's procedure. A null owner throws ProcedureNotFoundException.
+                 if (procOwner == null) {
+                    throw new ProcedureNotFoundException("No owner is set for the procedure " + procName + ".");
+                 }
                  if (procOwner.equalsIgnoreCase("ORACLE")) {
                     procedure = procedureMgr.getLatestOOBProcByName(procName);
                  } else {

@@ -158,7 +158,11 @@ public class WLSProcedureMapper122plus implements ProcedureMapper{
       ProcedureManager procedureMgr = procedureMgrFactory.getManager();
       try {
     	  // An owner of "ORACLE" in any case selects the out-of-box procedure lookup; other owners
-    	  // select a user procedure. A null owner throws NullPointerException here.
+    	  // select a user procedure. A null owner throws ProcedureNotFoundException here.
+    	  if (procOwner == null)
+    	  {
+    		  throw new ProcedureNotFoundException("No owner is set for the procedure " + procName + ".");
+    	  }
     	  if (procOwner.equalsIgnoreCase("ORACLE"))
     	  {
     		  procedure = procedureMgr.getLatestOOBProcByName(procName);
