@@ -227,10 +227,14 @@ public class IDMRuntimeDataBuilder extends EMASObject implements
       }
 
       // OUD directory targets take their install path from the CM$OUD_DS_CONF_GEN_INFO table
-      // rather than from the target's Oracle home, and that lookup yields null when no row
-      // matches.
+      // rather than from the target's Oracle home; when no row matches, building stops with an
+      // error.
       if(target.getType().trim().equalsIgnoreCase("oracle_oud_directory")) {
     	  oracleHome = getMetricValue(dbConnection, target.getName(), target.getType());
+    	  if (oracleHome == null) {
+    		  throw new Exception("No install path found for target " + target.getName()
+    		      + " of type " + target.getType());
+    	  }
       } else {
     	  oracleHome = target.getOracleHome().getOracleHomePath();   
       }
