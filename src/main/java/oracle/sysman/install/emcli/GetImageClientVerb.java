@@ -131,7 +131,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
            
             ziploc = opt.getStringArg("ZIP_LOC");
              if (ziploc != null && !(ziploc.equals(""))){
-            ziploc.trim();
+            ziploc = ziploc.trim();
             
               }else{
                   ziploc="";
@@ -140,7 +140,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
 
            unziploc = opt.getStringArg("UNZIP_LOC");
             if (unziploc != null && !(unziploc.equals(""))){
-            unziploc.trim();
+            unziploc = unziploc.trim();
             }else{
                 unziploc = "";
             }
@@ -260,6 +260,8 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                 }
                                 else
                                 {
+                                    silentClose(ps);
+                                    silentClose(outFile);
                                     (new File(dest + FS + "tmp")).delete();
                                 }
                             }
@@ -328,10 +330,10 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
         }
         finally
         {
-            // Closes the probe streams and the log stream on every return path.
+            // Closes the probe streams on every return path. The log stream stays open until
+            // postProcess ends.
             silentClose(outFile);
             silentClose(ps);
-            silentClose(fos);
         }   
     }
 
@@ -402,6 +404,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
     }catch(Exception e){
       p.println("Exception occured in post process step:" + e.getMessage());
     }
+    silentClose(fos);
      
         
     }
@@ -446,7 +449,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                         {
                         System.out.println("ERROR: Plug-in Image download for platform:" + plat + " and version:" +
                           version +
-                          " failed. Possible Reasons: \n1. No compatible plug-in to be downloaded for current agent image. \n2. If the oms is on windows platform, then check if C:\tmpada directory has write permissions.");
+                          " failed. Possible Reasons: \n1. No compatible plug-in to be downloaded for current agent image. \n2. If the oms is on windows platform, then check if C:\\tmpada directory has write permissions.");
                           p.println("ERROR: Plug-in Image download for platform:" + plat + " and version:" +
                                             version +
                                             " failed.");
@@ -491,7 +494,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                              String cmd_st = dest_unzip+" "+dest+FS+pluginImageName+" -d "+dest;
                              p.println("Executing command: "+cmd_st);
                              System.out.println("Executing command: "+cmd_st);
-                             exitStatus=execCommand(cmd_st);
+                             exitStatus=execCommand(new String[] {dest_unzip, dest+FS+pluginImageName, "-d", dest});
                              p.println("Exit status:"+exitStatus);
                              if (exitStatus !=0)
                              {
@@ -507,7 +510,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                  cmdstring = dest_unzip+" "+dest+FS+agentImageName+" zip.exe -d "+dest;
                              }
                              p.println("Executing command: "+cmdstring);
-                             exitStatus=execCommand(cmdstring);
+                             exitStatus=execCommand(new String[] {dest_unzip, dest+FS+agentImageName, plat.contains("Windows") ? "zip.exe" : "zip", "-d", dest});
                              p.println("Exit status:"+exitStatus);
                              if (exitStatus !=0)
                              {
@@ -538,7 +541,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                        p.println("Executing Unzip command ...");
                                        String cmd_st = dest_unzip +" "+dest+File.separator+agentImageName+" agentcoreimage.zip -d "+dest;
                                        p.println("Executing command: "+cmd_st);
-                                       exitStatus=execCommand(cmd_st);
+                                       exitStatus=execCommand(new String[] {dest_unzip, dest+File.separator+agentImageName, "agentcoreimage.zip", "-d", dest});
                                        p.println("Exit status:"+exitStatus);
                                        if (exitStatus !=0)
                                        {
@@ -556,7 +559,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                        }
                                          p.println("Executing command: "+cmd_st); 
                                          p.flush();                                            
-                                         exitStatus = execCommand(cmd_st);       
+                                         exitStatus = execCommand(new String[] {dest_unzip, dest+File.separator+"agentcoreimage.zip", "core"+File.separator+version+File.separator+"bin"+File.separator+(plat.contains("Windows") ? "zip.exe" : "zip"), "-d", dest});       
                                          p.println("Exit Status:"+exitStatus);
                                          // The exit status of the extraction is not checked.
                                          // Success is judged only by whether zip.exe or zip now
@@ -588,8 +591,8 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                                 p.println("Executing command: "+cmd);
                                                 exitStatus = execCommand(cmd);                                            
                                                 }else{
-                                                unixCmd = new String[] {"/bin/sh", "-c", "cd "+dest+";"+ziploc+" "+agentImageName + " " + pluginImageName};
-                                                p.println("Executing command: "+unixCmd);                                       
+                                                unixCmd = new String[] {"/bin/sh", "-c", "cd '"+dest+"';'"+ziploc+"' "+agentImageName + " " + pluginImageName};
+                                                p.println("Executing command: "+unixCmd[2]);                                       
                                                 exitStatus = execCommand(unixCmd);  
                                              }
                                                 
@@ -621,7 +624,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                            // its directory part.
                                            cmd = ziploc+" "+dest+ File.separator+agentImageName + " " + dest+File.separator+pluginImageName+" -j";
                                            p.println("Executing command: "+cmd);
-                                           exitStatus = execCommand(cmd);
+                                           exitStatus = execCommand(new String[] {ziploc, dest+File.separator+agentImageName, dest+File.separator+pluginImageName, "-j"});
                                            if (exitStatus != 0)
                                               {
                                               p.println("Combining the agent image and plugin image failed.");
@@ -693,7 +696,7 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                      cmd = "cmd.exe /c  cd  /d  "+dest+" && "+ziploc+" -r " + agentImageName + plugin_oneoff;
                                      
                                      }else{
-                                       unixCmd = new String[] {"/bin/sh", "-c", "cd "+dest+"; "+ziploc+" -r " + agentImageName + plugin_oneoff}; 
+                                       unixCmd = new String[] {"/bin/sh", "-c", "cd '"+dest+"'; '"+ziploc+"' -r " + agentImageName + plugin_oneoff}; 
                                      } 
                              }
                          }else if ((new File(dest + FS + "zip.exe")).exists() && (osname.contains("Windows")))
@@ -709,11 +712,11 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                             }else if ((new File(dest + FS + "zip")).exists() && !(osname.contains("Windows")))
                                                      {
                                                       ziploc=dest + FS + "zip";
-                                                      unixCmd = new String[] {"/bin/sh", "-c", "cd "+dest+"; "+ziploc+" -r " + agentImageName + plugin_oneoff}; 
+                                                      unixCmd = new String[] {"/bin/sh", "-c", "cd '"+dest+"'; '"+ziploc+"' -r " + agentImageName + plugin_oneoff}; 
                                                       }else if((new File(dest + FS + "zip.exe")).exists())
                                                              {
                                                               ziploc=dest + FS + "zip.exe";
-                                                              unixCmd = new String[] {"/bin/sh", "-c", "cd "+dest+"; "+"zip -r " + agentImageName + plugin_oneoff};                                                          
+                                                              unixCmd = new String[] {"/bin/sh", "-c", "cd '"+dest+"'; "+"zip -r " + agentImageName + plugin_oneoff};                                                          
                                                              }else{
                                                                       System.out.println("ERROR:1- Agent Image does not contain zip or zip.exe \n2-Make sure the zip utility exists in path and version greater than or equal to 3.0");
                                                                       
@@ -770,6 +773,13 @@ public class GetImageClientVerb extends ClientSideDownloadVerb
                                                                                   }
                 
                                                                                   f = new File(dest + FS + "zip");
+                
+                                                                                  if (f.exists())
+                                                                                  {
+                                                                                      f.delete();
+                                                                                  }
+                
+                                                                                  f = new File(dest + FS + "zip.exe");
                 
                                                                                   if (f.exists())
                                                                                   {

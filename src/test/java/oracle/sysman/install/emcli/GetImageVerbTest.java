@@ -131,6 +131,24 @@ public class GetImageVerbTest
     assertEquals(List.of(image.getName()), List.of(dest.list()));
   }
 
+  /** A destination with a blank in its path gets the image too, and the run's log records the end. */
+  @Test
+  public void agentImageIsMadeInADestinationWithABlank() throws Exception
+  {
+    File home = m_tmp.newFolder("home");
+    new File(home, ".emcli").mkdir();
+    System.setProperty("user.home", home.getPath());
+    File dest = new File(m_tmp.getRoot(), "agent image");
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    int rc = EmcliMain.run(new String[] { "get_agentimage", "-destination=" + dest, "-platform=Linux x86-64",
+                                          "-version=13.5.0.0.0", "-SKIP_PLATFORM_COMP=true" },
+                           new PrintStream(out, true), new PrintStream(new ByteArrayOutputStream(), true));
+    assertEquals(out.toString(), 0, rc);
+    assertEquals(List.of("13.5.0.0.0_AgentCore_226.zip"), List.of(dest.list()));
+    File[] logs = new File(home, ".emcli").listFiles();
+    assertTrue(Files.readString(logs[0].toPath()).contains("Agent Image Download completed successfully."));
+  }
+
   /** A version typed with a blank is checked without it: the 12.1 images before 12.1.0.4.0 are refused. */
   @Test
   public void anOldVersionTypedWithABlankIsRefused() throws Exception
