@@ -153,8 +153,15 @@ public class GetImageRpmClientVerb extends RemoteVerb{
 		    	  // Only the remote verb's error stream goes to the log; normal output still goes
 		    	  // to out.
 		    	  FileOutputStream fos1 = new FileOutputStream(outfile_err);
-		          int x = super.execute(command, out, new PrintStream(fos1));
-		           fos1.close();
+		          int x;
+		          try
+		          {
+		              x = super.execute(command, out, new PrintStream(fos1));
+		          }
+		          finally
+		          {
+		              fos1.close();
+		          }
 		        	   // Exit code 2 from the remote verb is reported as a non-Linux platform;
 		        	   // other non-zero codes are a generic failure.
 		        	   if(x==2)
