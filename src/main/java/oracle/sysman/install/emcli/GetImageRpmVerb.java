@@ -40,11 +40,12 @@ public class GetImageRpmVerb implements Verb, OptionConstants
   public static String EXALOGIC = "exalogic";
   public static final int BUFFER = 2048;
   /**
-   * Set from the err stream at the start of each execute, and read by every StreamGobbler to echo
-   * child output lines. Because it is static, the most recent execute call decides where that
-   * output goes.
+   * Set from the err stream at the start of each execute. A StreamGobbler echoes child output lines
+   * to the err stream recorded for the thread that created it, and uses this one only when none
+   * was recorded.
    */
   public static PrintStream err1;
+  private static final ThreadLocal<PrintStream> ERR_OUT = new ThreadLocal<PrintStream>();
 
   public static final int INVALID_SETTING_NAME_ERRNUM = 2;
   public static final int INVALID_TARGETS_ERRNUM = 3;
@@ -80,6 +81,7 @@ public class GetImageRpmVerb implements Verb, OptionConstants
       boolean oneoffFlag = true;
 
       err1 = err;
+      ERR_OUT.set(err);
       
       Locale locale = command.getLocale();
 
@@ -269,6 +271,8 @@ public class GetImageRpmVerb implements Verb, OptionConstants
             catch (Exception e)
             {
               e.printStackTrace();
+              try { if (fis != null) fis.close(); } catch (Exception ce) { }
+              try { if (fos != null) fos.close(); } catch (Exception ce) { }
               return 1;
             }
             
@@ -413,26 +417,27 @@ public class GetImageRpmVerb implements Verb, OptionConstants
         }
         
         
-        // If exec or waitFor throws, the stack trace is printed and the method returns the initial
-        // 0.
+        // If exec or waitFor throws, the stack trace is printed and the method returns 1.
         exitStatus = process.exitValue();
 
         }
         catch (Exception e)
         {
             e.printStackTrace();
+            exitStatus = 1;
         }
         return exitStatus;
     }
     
  /**
-  * Reads one process stream line by line until it ends. Each line is echoed to err1 and appended
+  * Reads one process stream line by line until it ends. Each line is echoed to errOut and appended
   * to data with a leading newline.
   */
  static class StreamGobbler extends Thread
     {
         InputStream is;
         String type;
+        PrintStream errOut = (ERR_OUT.get() != null) ? ERR_OUT.get() : err1;
 
         String data = "";
 
@@ -460,7 +465,7 @@ public class GetImageRpmVerb implements Verb, OptionConstants
                
                 while ( (line = br.readLine()) != null)
                 {
-                    err1.println(line);
+                    errOut.println(line);
                     // Lines are joined by repeated string concatenation, so the cost grows with
                     // the total output size.
                     data = data + "\n" + line;
