@@ -366,10 +366,16 @@ public class GetImageVerb extends OMSSideDownloadVerb implements OptionConstants
                 cmd = (oracleHome + FS + "bin" + FS + "unzip") + " " + (destination + FS +agentImageName) + " unzip -d " +destination;
         }
 
+        if (cmd.equals(""))
+        {
+          System.out.println("ERROR:No unzip binary found under "+ oracleHome + FS + "bin");
+          return list;
+        }
+
         try
         {
-          // If neither binary exists cmd stays "", and the resulting exec failure returns an empty
-          // list. A nonzero exit status is not checked.
+          // If neither binary exists cmd stays "", and an empty list is returned above.
+          // A nonzero exit status is not checked.
           execCommand(cmd);
         }
         catch(Exception e)
@@ -483,6 +489,25 @@ public class GetImageVerb extends OMSSideDownloadVerb implements OptionConstants
          {
             e.printStackTrace();
             return false;
+         }
+         finally
+         {
+            try
+            {
+               if (fis != null)
+                  fis.close();
+            }
+            catch (IOException ignored)
+            {
+            }
+            try
+            {
+               if (fos != null)
+                  fos.close();
+            }
+            catch (IOException ignored)
+            {
+            }
          }
       }
       else
