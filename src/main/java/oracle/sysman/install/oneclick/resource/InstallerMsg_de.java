@@ -257,7 +257,7 @@ public class InstallerMsg_de extends ListResourceBundle {
         },
         {
       "DB_SID_LABEL",
-          "../service/DASListServicesAdmin"
+          "&Servicename/SID"
         },
       {
         "DB_USERNAME_LABEL",
@@ -2236,7 +2236,7 @@ public class InstallerMsg_de extends ListResourceBundle {
           },
           {
               "cs_sidOrServicenameLabel",
-              "../service/DASListServicesAdmin"
+              "&Servicename/SID"
           },
           {
               "cs_dbPwdLabel",
