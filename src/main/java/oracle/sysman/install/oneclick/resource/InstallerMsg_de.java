@@ -112,11 +112,11 @@ public class InstallerMsg_de extends ListResourceBundle {
           "Sie haben für OMS-Patches den Speicherort {0} eingegeben. Er ist kein Verzeichnis. Geben Sie ein Verzeichnis als Speicherort ein, und führen Sie den Vorgang erneut aus. Beispiel: OMS_PATCHES_LOCATION=/u01/patches."
       },
       {
-        "OMS_PATCHES_LOC_ABSOLUTE_ERROR",
+        "EMSYSDEF_ABSOLUTE_ERROR",
           "Geben Sie den absoluten Pfad zur Enterprise Manager-Systemdefinitionsdatei als Wert des Parameters -emSysDefXml ein."
       },
       {
-        "OMS_PATCHES_LOC_NOT_EXISTS",
+        "EMSYSDEF_NOT_EXISTS",
           "Sie haben für die Enterprise Manager-Systemdefinitionsdatei den Speicherort \"{0}\" eingegeben. Dieser ist nicht vorhanden. Geben Sie den richtigen Speicherort ein, und führen Sie den Vorgang erneut aus."
       },
       {

@@ -142,12 +142,12 @@ public class InstallerMsg_es extends ListResourceBundle
                                      },
                                      {
                                       // Error msg
-                                      "OMS_PATCHES_LOC_ABSOLUTE_ERROR",
+                                      "EMSYSDEF_ABSOLUTE_ERROR",
                                       "Introduzca la ruta de acceso absoluta al archivo de definición del sistema de Enterprise Manager como un valor para el parámetro -emSysDefXml."
                                      },
                                      {
                                       // Error msg
-                                      "OMS_PATCHES_LOC_NOT_EXISTS",
+                                      "EMSYSDEF_NOT_EXISTS",
                                       "Ha introducido la ubicación del archivo de definición del sistema de Enterprise Manager \"{0}\" que no existe. Introduzca la ubicación correcta y vuelva a intentarlo."
                                      },
                                      {

@@ -113,8 +113,8 @@ public class InstallerMsg_fr extends ListResourceBundle
         {"OMS_PATCHES_LOC_ABSOLUTE_ERROR"       , "Entrez le chemin absolu du répertoire contenant les patches exceptionnels en tant que valeur pour le paramètre -omsPatchesLocation. Par exemple, OMS_PATCHES_LOCATION=/u01/patches."},
         {"OMS_PATCHES_LOC_NOT_EXISTS"      , "Vous avez indiqué un emplacement de patches OMS \"{0}\" qui n''existe pas. Entrez l''emplacement correct et réessayez."},
         {"OMS_PATCHES_LOC_ISNOT_DIR"    , "Vous avez indiqué un emplacement de patches OMS {0} qui n''est pas un répertoire. Entrez un emplacement correspondant à un répertoire et réessayez. Par exemple, OMS_PATCHES_LOCATION=/u01/patches."},
-        {"OMS_PATCHES_LOC_ABSOLUTE_ERROR"       , "Entrez le chemin absolu du fichier de définition de système Enterprise Manager en tant que valeur pour le paramètre -emSysDefXml."},
-        {"OMS_PATCHES_LOC_NOT_EXISTS"      , "Vous avez indiqué un emplacement de fichier de définition de système Enterprise Manager \"{0}\" qui n''existe pas. Entrez l''emplacement correct et réessayez."},
+        {"EMSYSDEF_ABSOLUTE_ERROR"       , "Entrez le chemin absolu du fichier de définition de système Enterprise Manager en tant que valeur pour le paramètre -emSysDefXml."},
+        {"EMSYSDEF_NOT_EXISTS"      , "Vous avez indiqué un emplacement de fichier de définition de système Enterprise Manager \"{0}\" qui n''existe pas. Entrez l''emplacement correct et réessayez."},
         {"ARG_MISSING"                          , "Entrez {0} en tant que valeur pour le paramètre -{0}."},
 
 

@@ -49,8 +49,8 @@ public class InstallerMsg_pt_BR extends ListResourceBundle
     {"OMS_PATCHES_LOC_NOT_EXISTS",       "Você informou a localização \"{0}\" de patches do OMS que não existe. Informe a localização correta e tente novamente."},
     {"OMS_PATCHES_LOC_ISNOT_DIR",        "Você informou a localização \"{0}\" de patches do OMS que não é um diretório. Informe uma localização que seja um diretório e tente novamente. Por exemplo, OMS_PATCHES_LOCATION=/u01/patches."},
     
-    {"OMS_PATCHES_LOC_ABSOLUTE_ERROR",   "Informe o caminho absoluto para o arquivo de definição de sistema do Enterprise Manager como um valor para o parâmetro -emSysDefXml."},
-    {"OMS_PATCHES_LOC_NOT_EXISTS",       "Você informou a localização \"{0}\" do arquivo de definição do sistema Enterprise Manager que não existe. Informe a localização correta e tente novamente."},
+    {"EMSYSDEF_ABSOLUTE_ERROR",   "Informe o caminho absoluto para o arquivo de definição de sistema do Enterprise Manager como um valor para o parâmetro -emSysDefXml."},
+    {"EMSYSDEF_NOT_EXISTS",       "Você informou a localização \"{0}\" do arquivo de definição do sistema Enterprise Manager que não existe. Informe a localização correta e tente novamente."},
   
     {"ARG_MISSING",                "Informe {0} como valor para o parâmetro -{0}."},
     {"PLUGINLOC_ABSOLUTE_ERROR",   "Informe o caminho absoluto para o diretório que contém os plug-ins a serem implantados. Por exemplo, PLUGIN_LOCATION=/0u1/131plugins."},
