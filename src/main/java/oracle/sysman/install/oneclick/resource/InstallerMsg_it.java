@@ -72,8 +72,8 @@ public class InstallerMsg_it extends ListResourceBundle
         { "OMS_PATCHES_LOC_ISNOT_DIR",
                 "La posizione delle patch OMS \"{0}\" immessa non è una directory. Immettere una posizione che sia una directory e riprovare." +
                         " Ad esempio: OMS_PATCHES_LOCATION=/u01/patches."},
-        { "OMS_PATCHES_LOC_ABSOLUTE_ERROR", "Immettere il percorso assoluto del file di definizione del sistema Enterprise Manager come valore del parametro -emSysDefXml."},
-        { "OMS_PATCHES_LOC_NOT_EXISTS",
+        { "EMSYSDEF_ABSOLUTE_ERROR", "Immettere il percorso assoluto del file di definizione del sistema Enterprise Manager come valore del parametro -emSysDefXml."},
+        { "EMSYSDEF_NOT_EXISTS",
                 "La posizione \"{0}\", immessa per il file di definizione del sistema Enterprise Manager, non esiste. Immettere la posizione corretta e riprovare."},
 
         {
@@ -1804,7 +1804,7 @@ public class InstallerMsg_it extends ListResourceBundle
                 +"alla console e accedere alla pagina Gestisci software, quindi fornire la posizione di questi plugin e convalidarli. Dopo aver effettuato la registrazione, eseguire di nuovo "
                 +"il backup del database, quindi richiamare l''Installer e riprovare con il database di cui è stato eseguito il backup.\n\n{0}"},
         { "cs_pluginsDirDoesntHaveReadPerms", "L''installazione non può continuare: la directory {0} non dispone dell''autorizzazione necessaria."+
-                " Concedere l'autorizzazione di lettura alla directory {0} e richiamare l''Installer. " },
+                " Concedere l''autorizzazione di lettura alla directory {0} e richiamare l''Installer. " },
 
         {"SYSMAN_PASSWORD_VALIDATION", "Convalida della password SYSMAN\n\n"},
         {"DB_PASSWORD_VALIDATION", "Convalida della password DB\n\n"},
