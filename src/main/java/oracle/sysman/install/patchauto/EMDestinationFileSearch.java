@@ -107,9 +107,8 @@ public class EMDestinationFileSearch {
 
 		viewfilelist = args[0];
 		// The name keeps its leading '/', so "/x/y/files.json" gives "/files.json". The output
-		// becomes <root>/oracle/work//files.json. An argument with no '/' makes lastIndexOf return
-		// -1, and substring(-1) throws.
-		String inputfilename = viewfilelist.substring(viewfilelist.lastIndexOf('/'), viewfilelist.length());
+		// becomes <root>/oracle/work//files.json. An argument with no '/' is used whole.
+		String inputfilename = viewfilelist.substring(Math.max(viewfilelist.lastIndexOf('/'), 0), viewfilelist.length());
 		shjsonoutput = shjsonoutput + inputfilename;
 
 		File file = new File(servicePath);
@@ -186,13 +185,14 @@ public class EMDestinationFileSearch {
 
 			String cmdString="diff " + path1+" " + path2;
 
-			// Only paths containing "xdrz" are wrapped in single quotes.
+			// The command is printed with paths containing "xdrz" in single quotes; diff itself
+			// gets each path as one argument.
 			if(path1.toString().contains("xdrz")) {
 				cmdString = "diff '"+path1+"' '"+path2+"'";
 			}
 
 			System.out.println(cmdString);
-			Process pr = rt.exec(cmdString);
+			Process pr = rt.exec(new String[]{"diff", path1.toString(), path2.toString()});
 			BufferedReader input =
 					new BufferedReader(new InputStreamReader(pr.getInputStream()));
 
@@ -203,6 +203,9 @@ public class EMDestinationFileSearch {
 
 			}
 
+			input.close();
+			pr.getErrorStream().close();
+			pr.getOutputStream().close();
 			int exitVal = pr.waitFor();
 			System.out.println("Exited with error code "+exitVal);
 			if(exitVal != 0)
@@ -589,9 +592,10 @@ public class EMDestinationFileSearch {
 
 				boolean destFound = false;
 				// The symlink search runs even when the ear search succeeded. Both results may be
-				// added, and they share the same shloc object.
+				// added, each in its own ShiphomeLocations object.
 				String symLoc = searchAllVobSymlinks(inputfile);
 				if (symLoc != null) {
+					shloc = new ShiphomeLocations();
 					shloc.setShiphomeloc(Arrays.asList(symLoc));
 					shloc.setPlugin("oracle.sysman.omscore");
 					shloc.setOh("oms");
@@ -775,8 +779,11 @@ public class EMDestinationFileSearch {
 		boolean found = false;
 		BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
-		String temp;
-		if ((temp = output.readLine()) != null) {
+		String temp = output.readLine();
+		output.close();
+		process.getErrorStream().close();
+		process.getOutputStream().close();
+		if (temp != null) {
 			System.out.println("[source=" + inputfile + ", dest=" + earPath + temp + "]");
 			found = true;
 			return earPath + temp;
@@ -954,12 +961,14 @@ public class EMDestinationFileSearch {
 			pluginLoc.add(temp);
 			found = true;
 		}
+		output.close();
+		process.getErrorStream().close();
+		process.getOutputStream().close();
 		return pluginLoc;
 	}
 
 	/**
-	 * Matches service files by bare file name. Every match adds the same shLo object, so the last
-	 * match sets its fields.
+	 * Matches service files by bare file name. Every match adds its own ShiphomeLocations.
 	 */
 	public static ArrayList<ShiphomeLocations> serviceSearch(String inputfile) {
 
@@ -998,6 +1007,7 @@ public class EMDestinationFileSearch {
 					shiphome_Loc = "services/oracle.service.msapp.oms.service_24.1.0.0.0/"+pluginPath+"/";
 					shiphome_Loc_List.add(shiphome_Loc);
 				}
+				shLo = new ShiphomeLocations();
 				shLo.setShiphomeloc(shiphome_Loc_List);
 				shLo.setPlugin(pluginEntry);
 				shLo.setOh(oracle_Home);

@@ -45,11 +45,23 @@ public class EMDestinationFileSearchTest
     assertEquals(1, run(view, input.getPath()));
   }
 
+  /** An input named without a folder is read from the working directory. */
+  @Test
+  public void aPlainFileNameIsReadFromTheWorkingDirectory() throws Exception
+  {
+    File view = tmp.getRoot();
+    new File(view, "oracle/work").mkdirs();
+    Files.write(new File(view, "files.json").toPath(), "{\"shipped_files\":[]}".getBytes(StandardCharsets.UTF_8));
+    assertEquals(0, run(view, "files.json"));
+    assertTrue(new File(view, "oracle/work/files.json").isFile());
+  }
+
   private static int run(File view, String input) throws Exception
   {
     ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
         "-cp", System.getProperty("java.class.path"), EMDestinationFileSearch.class.getName(), input);
     pb.environment().put("ADE_VIEW_ROOT", view.getPath());
+    pb.directory(view);
     pb.inheritIO();
     return pb.start().waitFor();
   }
