@@ -119,7 +119,7 @@ public class ResolutionRefreshLauncher
     /**
      * Builds the time when the timer should first run
      * 
-     * @return a Date corresponding to the current date at the time set in the site parameters.
+     * @return a Date corresponding to the next occurrence of the time set in the site parameters.
      */
     private static Date timerFirstRun()
     {
@@ -173,9 +173,13 @@ public class ResolutionRefreshLauncher
         startAt.set(Calendar.HOUR_OF_DAY, hour);
         startAt.set(Calendar.MINUTE, min);
         startAt.set(Calendar.SECOND, sec);
+        if (startAt.before(Calendar.getInstance(Locale.getDefault())))
+        {
+            startAt.add(Calendar.DAY_OF_MONTH, 1);
+        }
         
-        // Can be in the past, for example a start at midnight computed at noon. The timer
-        // manager's handling of a past first run decides when the first tick happens.
+        // A time already past today, for example a start at midnight computed at noon, is moved
+        // to the same time on the next day.
         return startAt.getTime();
     }
 }
