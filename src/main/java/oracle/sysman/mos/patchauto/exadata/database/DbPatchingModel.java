@@ -142,7 +142,7 @@ public class DbPatchingModel
 	}
 	
 	/**
-	 * On SQLException the error is logged and workgroups keeps its previous value.
+	 * On SQLException the error is logged and workgroups is reset to its initial value of 0.
 	 */
 	private void initializeData()
 	{
@@ -153,6 +153,7 @@ public class DbPatchingModel
 		catch (SQLException e) 
 		{
 			LOGGER.severe("Error while fetching number of workgroups",e);
+			workgroups = 0;
 		}
 	}
 	public Map<String,String> getInputMap()
