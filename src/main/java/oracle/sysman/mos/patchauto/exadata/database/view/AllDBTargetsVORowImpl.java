@@ -213,12 +213,11 @@ public class AllDBTargetsVORowImpl extends EMViewRowImpl {
     }
 
     /**
-     * Throws a NullPointerException when CurrentStatus holds null, since toString is called
-     * without a check.
+     * Returns an empty string when CurrentStatus holds null.
      */
     public String getCurrentStatusStr () {
         Number status = (Number)getAttributeInternal(CURRENTSTATUS);
-        return status.toString();
+        return status == null ? "" : status.toString();
     }
 
     /**

@@ -287,20 +287,22 @@ public class DbTargetsVORowImpl extends EMViewRowImpl {
     }
 
     /**
-     * Throws a NullPointerException when CurrentStatus is null, since toString is called
-     * unchecked.
+     * Returns an empty string when CurrentStatus is null.
      */
     public String getCurrentStatusStr () {
         Number status = (Number)getAttributeInternal(CURRENTSTATUS);
-        return status.toString();
+        return status == null ? "" : status.toString();
     }
 
     /**
-     * Unlike the other row class, no null check: a null OperationType throws a
-     * NullPointerException on intValue.
+     * A null OperationType yields an empty string.
      */
     public String getPatchingStatus () {
-        int operationType = ((Number) getAttributeInternal(OPERATIONTYPE)).intValue();
+        Number opType = (Number) getAttributeInternal(OPERATIONTYPE);
+        if (opType == null) {
+            return "";
+        }
+        int operationType = opType.intValue();
         return DatabasePatchCommonUtil.getPatchStatus(operationType);
     }
 
