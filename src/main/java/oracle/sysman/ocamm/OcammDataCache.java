@@ -38,16 +38,19 @@ public class OcammDataCache implements Serializable
         return inst;
     }
  
-    public void setData(OcammManagerProperties mProp, String dataId, String sessionId, Object cell) {
+    public synchronized void setData(OcammManagerProperties mProp, String dataId, String sessionId, Object cell) {
+        Object id = getID(mProp, dataId, sessionId);
+        // Storing an existing id again only replaces its value and keeps its original slot.
+        if (cache.containsKey(id)) {
+            cache.put(id, cell);
+            return;
+        }
         // Evicts whatever key was stored in this slot a full cycle ago.
         if (keys[currentIdx] != null) {
             //Remove the older entry.
             cache.remove(keys[currentIdx]);
         }
-        Object id = getID(mProp, dataId, sessionId);
         cache.put(id, cell);
-        // Storing an existing id again occupies a second slot, and the earlier slot's eviction
-        // then removes the newer value too.
         keys[currentIdx++] = id;
         if (currentIdx == capacity) {
             currentIdx = 0;
