@@ -90,8 +90,8 @@ public class OcammFacesInit implements Serializable
 
         if (servReq instanceof HttpServletRequest) {
 
-            String protocol = servReq.getProtocol();
-            // The scheme is taken as https only when the protocol string contains "https".
+            String protocol = servReq.getScheme();
+            // The scheme is taken as https only when the request scheme contains "https".
             protocol = protocol.toLowerCase();
             String serverName = servReq.getServerName();
             int serverPort = servReq.getServerPort();
