@@ -15,7 +15,7 @@ public class AdfFormView implements Serializable {
   /**
    * The instance is cached in a static field; access is not synchronized.
    */
-  public AdfFormView getInstance() {
+  public static AdfFormView getInstance() {
     if (formView == null) {
       formView = new AdfFormView();
     }
