@@ -248,8 +248,8 @@ public class ASLMUtil {
             stmt.setString(5, wsdlUri); // wsdlurl
             stmt.setString(6, serviceName); // service name
             stmt.setString(7, portName); // port name
-            stmt.setString(8, createDate); // create date
-            stmt.setString(9, createdBy); // created by
+            stmt.setString(8, createdBy); // created by
+            stmt.setString(9, createDate); // create date
 
             // Parameters 10 and 11 fill the two-entry relation key.
             stmt.setString(10, tcName); // tc name
