@@ -203,7 +203,7 @@ public class CammTargetModelCreator implements
 	    bpelProcessId=serviceIdResults[1];
 	    deploymentId = serviceIdResults[2];
 	    
-	    bpelProcessId= serviceIdResults[3];
+	    bpelProcessId= serviceIdResults[1];
 		
 	    String bpelProcessName = domainId+"/"+bpelProcessId+"(v"+deploymentId+")";
 

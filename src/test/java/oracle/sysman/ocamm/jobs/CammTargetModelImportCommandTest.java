@@ -18,8 +18,9 @@ import org.junit.Test;
 
 /**
  * The dependency import job through the job system, on a database in Oracle mode (its given SQL is
- * Oracle's): it completes on an empty collection, marks a collected association it cannot use with
- * its error code and still completes, and fails when the repository lacks the collection table.
+ * Oracle's): it completes on an empty collection, marks a collected association it cannot use (an
+ * unknown type, a BPEL process the repository lacks) with its error code and still completes, and
+ * fails when the repository lacks the collection table.
  */
 public class CammTargetModelImportCommandTest
 {
@@ -62,6 +63,13 @@ public class CammTargetModelImportCommandTest
       ResultSet rs = c.createStatement().executeQuery("SELECT CAMMABSTRACTID FROM EMAS_TM_CONFIG_ECM");
       rs.next();
       assertEquals("ERROR:-1", rs.getString(1));
+      c.createStatement().execute("INSERT INTO EMAS_TM_CONFIG_ECM (ECM_SNAPSHOT_ID, ASSOCTYPEID, SRCENTITYTYPEID, "
+        + "SRCKEYVALUE01, SRCKEYVALUE02, COLLECTIONTOTIME) VALUES ('s2', 'invokes_service', 'EM.BPEL.PM.Process', "
+        + "'containerID=oc4j1.3@hostA', 'serviceID=dom1/proc1/1', '0')");
+      assertEquals(5, run(c, "importBpel"));
+      rs = c.createStatement().executeQuery("SELECT CAMMABSTRACTID FROM EMAS_TM_CONFIG_ECM WHERE ECM_SNAPSHOT_ID = 's2'");
+      rs.next();
+      assertEquals("ERROR:-211101", rs.getString(1));
       c.createStatement().execute("DROP TABLE EMAS_TM_CONFIG_ECM");
       assertEquals(4, run(c, "import3"));
     }
