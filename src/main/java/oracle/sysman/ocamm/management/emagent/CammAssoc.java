@@ -352,6 +352,7 @@ public class CammAssoc
     }
 
     sb.append("destinationEntityType    : " + destinationEntityType + "\n");
+    sb.append("destinationContainerId   : " + destinationContainerId + "\n");
     sb.append("destinationNodeId        : " + destinationNodeId + "\n");
     sb.append("destinationAdminHostId   : " + destinationAdminHostId + "\n");
     sb.append("destinationAdminPortId   : " + destinationAdminPortId + "\n");
