@@ -33,7 +33,7 @@ public class CammTargetModelUtils implements CammTargetModelConstants
   static
   {
     // All header times are written in UTC, not in the agent's local zone. SimpleDateFormat is not
-    // thread-safe, and this one instance is shared by all callers of getRunDetails.
+    // thread-safe, so the callers of getRunDetails share this one instance through formatTime.
     sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
   }
 
@@ -695,6 +695,14 @@ public class CammTargetModelUtils implements CammTargetModelConstants
   }
 
 
+  private static String formatTime(long time)
+  {
+    synchronized (sdf)
+    {
+      return sdf.format(new Date(time));
+    }
+  }
+
   public static CammAssocCollection getRunDetails(String hostname, long collectionWindowInMilliSeconds)
   {
     
@@ -714,13 +722,13 @@ public class CammTargetModelUtils implements CammTargetModelConstants
 
 
     // Get it into the format for assoc document header.    
-    String  collectionLastSuccessTimeStr = sdf.format(new Date(collectionLastSuccessTime));
+    String  collectionLastSuccessTimeStr = formatTime(collectionLastSuccessTime);
     assocCollection.setCollectionLastSuccessfulTimeStr(collectionLastSuccessTimeStr);
 
-    String collectionStartTimeStr = sdf.format(new Date(collectionStartTime));
+    String collectionStartTimeStr = formatTime(collectionStartTime);
     assocCollection.setCollectionStartTimeStr(collectionStartTimeStr);
     
-    String collectionEndTimeStr = sdf.format(new Date(collectionEndTime));    
+    String collectionEndTimeStr = formatTime(collectionEndTime);    
     assocCollection.setCollectionEndTimeStr(collectionEndTimeStr);
 
     return assocCollection;
@@ -882,6 +890,11 @@ public class CammTargetModelUtils implements CammTargetModelConstants
         return false;
       }
 
+      if (!map2.containsKey(key))
+      {
+        return false;
+      }
+
       String value1 = map1.get(key);
       String value2 = map2.get(key);
 
@@ -893,8 +906,8 @@ public class CammTargetModelUtils implements CammTargetModelConstants
         }
       }
 
-      // This catches the case where exactly one side is null. A key that is absent from map2 also
-      // gives null here, and the equal sizes mean no extra keys can go unnoticed.
+      // This catches the case where exactly one side is null. A key that is absent from map2 is
+      // rejected above, and the equal sizes mean no extra keys can go unnoticed.
       if ((null == value1 && null != value2) || (null == value2 && null != value1))
       {
         return false;
