@@ -89,9 +89,10 @@ public class AdfMenuItem implements Serializable
       // The mnemonic is narrowed to a char, so only its low 16 bits are kept.
       menuItem.setAccessKey((char)menuItemDef.getMnemonic());
       
-      // This cast throws ClassCastException for a non-null instance that is not an AWT
-      // ActionListener, even though the check above only logs.
-      ActionListener listener = (ActionListener) actionInstance;
+      // An instance that is not an AWT ActionListener leaves the listener null, as the check
+      // above only logs.
+      ActionListener listener = (actionInstance instanceof ActionListener)
+                                ? (ActionListener) actionInstance : null;
       
       // The JSF listener added here never calls the cast listener, so selecting the item runs only
       // this body.
