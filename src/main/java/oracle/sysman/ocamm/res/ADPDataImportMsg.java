@@ -45,6 +45,9 @@ public class ADPDataImportMsg
     { ADPDataImportMsgID.CAUSE05002, 
       "Fatal Exception occurred"  
     },
+    { ADPDataImportMsgID.ACTION05002, 
+      ""  
+    },
     { ADPDataImportMsgID.EM_05003, 
       "Job Execution Failed"  
     },
