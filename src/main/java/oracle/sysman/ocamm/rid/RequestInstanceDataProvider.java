@@ -51,9 +51,9 @@ public class RequestInstanceDataProvider {
         ArrayList<SearchRow> toReturn = new ArrayList<SearchRow>();
         Connection conn = null;
         try {
-           // A failed connection lookup is ignored and a null connection is passed on.
+           // A failed connection lookup is reported as an unchecked exception with its cause.
            conn = EMExecutionContext.getExecutionContext().getConnection();
-        }catch (SQLException e) { }
+        }catch (SQLException e) { throw new IllegalStateException(e); }
         List<Map<String, String>> rawData =
             RequestInstanceDataImpl.getECIDs(conn, targetName, targetType,
                                              ecid, reqName, user, session,
@@ -108,7 +108,7 @@ public class RequestInstanceDataProvider {
         Connection conn = null;
         try {
            conn = EMExecutionContext.getExecutionContext().getConnection();
-        }catch (SQLException e) {}
+        }catch (SQLException e) { throw new IllegalStateException(e); }
         this.ecid = ecid;
         List<Map> rawData = RequestInstanceDataImpl.getTargets(ecid,
                                                                start, end,
@@ -201,7 +201,7 @@ public class RequestInstanceDataProvider {
         Connection conn = null;
         try {
            conn = EMExecutionContext.getExecutionContext().getConnection();
-        }catch (SQLException e) { }
+        }catch (SQLException e) { throw new IllegalStateException(e); }
         this.ecid = ecid;
         List<Map> rawData =
             RequestInstanceDataImpl.getAggregatedTargets(ecid,
@@ -324,9 +324,9 @@ public class RequestInstanceDataProvider {
         firstActiveSampleTime.set(currentTimeStamp);
         //now we are going to build a map with times as keys and InnerMaps as values
         //InnerMaps would have Key as state (Active, Waiting for next request..) and value = number of occurrences
-        long min = ecidStartTime;
+        long min = (ecidStartTime != null) ? ecidStartTime : currentTimeStamp;
         // Bucket width is the whole span divided evenly; a 60000 ms span over 30 buckets gives
-        // 2000 ms slots. ecidStartTime must be non-null here or unboxing into min throws.
+        // 2000 ms slots. A missing ecidStartTime starts the span at the first sample.
         long slotsize = Math.round(duration/totalBuckets);
         // How many polls fit in one slot; with 2000 ms slots and a 500 ms poll interval this is 4,
         // the count a fully sampled bucket would hold.
@@ -336,7 +336,7 @@ public class RequestInstanceDataProvider {
         int sampleSize = timestamps.size();
         long max = min + slotsize;
         long labelTime = 0;
-        int notActiveStateCount = 0;
+        int notActiveStateCount = pointsInOneBucket;
         Map<String,Map<String,String>> seriesMap = new HashMap<String,Map<String,String>>();
         int num = 1;
         // Walks buckets and sorted samples together: a sample inside [min, max) is counted in the
@@ -400,8 +400,7 @@ public class RequestInstanceDataProvider {
                         seriesMap.put(String.valueOf(labelTime), aggData);
                 }
                 // A bucket skipped before any sample leaves the count at pointsInOneBucket,
-                // marking it fully not active; at the start it is 0, so the first empty bucket
-                // gets no entry.
+                // marking it fully not active, the first empty bucket included.
                 if(notActiveStateCount > 0)
                         aggData.put("Not Active", String.valueOf(notActiveStateCount));
                 
