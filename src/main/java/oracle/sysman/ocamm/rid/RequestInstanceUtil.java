@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +60,7 @@ public class RequestInstanceUtil
   private static String BEAN_NAME = "RequestInstanceUtil";
   
   //cache used to store the WLSTarget name for JVM
-  private static Map<String, String> targetNameMap = new HashMap<String, String>();
+  private static Map<String, String> targetNameMap = Collections.synchronizedMap(new HashMap<String, String>());
   /**
    * search the weblogic_j2eeserver target using the JVM member target 
    */
