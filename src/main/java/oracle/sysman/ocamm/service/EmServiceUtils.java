@@ -201,18 +201,21 @@ public class EmServiceUtils implements EmServiceConstants {
 	  }
 	  
 	  /**
-	   * Runs mgmt_admin.delete_target and commits at once. If execute throws, the statement is not
-	   * closed here.
+	   * Runs mgmt_admin.delete_target and commits at once. The statement is closed even on
+	   * failure.
 	   */
 	  public static void
 	  deleteTarget(String targetName, String targetType, Connection conn) throws Throwable {
 		  @SuppressWarnings("deprecation")
 			OracleCallableStatement stmt =  (OracleCallableStatement)conn.prepareCall("begin mgmt_admin.delete_target(?,?); end;");
-		  stmt.setString(1,targetName);
-		  stmt.setString(2, targetType);
-		  stmt.execute();
-		  conn.commit();
-		  close(stmt, null);		  		  
+		  try {
+			  stmt.setString(1,targetName);
+			  stmt.setString(2, targetType);
+			  stmt.execute();
+			  conn.commit();
+		  } finally {
+			  close(stmt, null);
+		  }
 	  }	  
 	  
 	  /**
@@ -225,16 +228,18 @@ public class EmServiceUtils implements EmServiceConstants {
 			  Connection conn) throws Throwable {
 		  @SuppressWarnings("deprecation")
 		OracleCallableStatement stmt =  (OracleCallableStatement)conn.prepareCall("begin GC_WEP_SERVICE.QUERY_SERVICES(?,?,?); end;");
-		  ARRAY andPropsArray = convertNVPairToDBArray(andPropsMap, conn);
-		  ARRAY orPropsArray = convertNVPairToDBArray(orPropsMap, conn);
-		  stmt.setArray(1,andPropsArray);
-		  stmt.setArray(2, orPropsArray);
-		  stmt.registerOutParameter(3, oracle.jdbc.OracleTypes.ARRAY, "SYSMAN.GC_SERVICE_OBJ_ARR");
-		  stmt.executeUpdate();
-	      Collection<EmService> emServices = convertDBArrayToEmServices(stmt.getARRAY(3), true);
-	      close(stmt, null);		  		  
-	      
-	      return emServices;
+		  try {
+			  ARRAY andPropsArray = convertNVPairToDBArray(andPropsMap, conn);
+			  ARRAY orPropsArray = convertNVPairToDBArray(orPropsMap, conn);
+			  stmt.setArray(1,andPropsArray);
+			  stmt.setArray(2, orPropsArray);
+			  stmt.registerOutParameter(3, oracle.jdbc.OracleTypes.ARRAY, "SYSMAN.GC_SERVICE_OBJ_ARR");
+			  stmt.executeUpdate();
+		      Collection<EmService> emServices = convertDBArrayToEmServices(stmt.getARRAY(3), true);
+		      return emServices;
+		  } finally {
+			  close(stmt, null);
+		  }
 	  }
 	  
 	  /**
@@ -745,7 +750,9 @@ public class EmServiceUtils implements EmServiceConstants {
 	      sb.append("\n");
 	      if (baseTypeName.equals("SYSMAN.GC_REFRESH_SERVICE_INPUT"))
 	      {
-	        Object[] objs = (Object[])array.getArray();
+	        Object[] elems = (Object[])array.getArray();
+	        for (int i = 0; i < elems.length; i++) {
+	        Object[] objs = ((STRUCT)elems[i]).getAttributes();
 	        sb.append("serviceName:" + objs[0]);sb.append("\n");
 	        sb.append("serviceType:" + objs[1]);sb.append("\n");
 	        sb.append("systemTargetName:" + objs[3]);sb.append("\n");
@@ -754,6 +761,7 @@ public class EmServiceUtils implements EmServiceConstants {
 	        sb.append("promotedMetrics:" + objs[7]);sb.append("\n");
 	        sb.append("keyCompsDBArray: - TODO implement conversion");	        
 	        sb.append("providedByDBArray: - TODO implement conversion");
+	        }
 	      }
 	        
 	    } catch (Throwable t) {
