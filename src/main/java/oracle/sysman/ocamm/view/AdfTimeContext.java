@@ -109,9 +109,9 @@ public class AdfTimeContext implements Serializable
                 ArrayList boundValues = new ArrayList(); 
                 boundValues.add(END_TIME_CURRENT);
                 boundValues.add(END_TIME_FIXED);
-		// The bound choices are passed as the value, not as items as for the time span combo. The
+		// The bound choices are passed as items, as for the time span combo. The
 		// refresh combo below does the same.
-		timeBoundCombo.setValue(boundValues);
+		timeBoundCombo.setItems(boundValues);
 		timeBoundCombo.setColumns(35);
 		timeBoundCombo.setInlineStyle("text-align:left;");
                 
@@ -120,7 +120,7 @@ public class AdfTimeContext implements Serializable
                 refreshCombo.setLabel(REFRESH);
 		refreshCombo.setColumns(8);
 		refreshCombo.setInlineStyle("text-align:left;margin:5px;");
-                refreshCombo.setValue(refreshMetadata);
+                refreshCombo.setItems(refreshMetadata);
 
 		// -------------------------------------------------------------------
 		// Create layout panes to group components and sent up layout managers
