@@ -102,7 +102,7 @@ public interface OimConstants
   public final static String PAGE_DAS_HOME = 
     "oimcontrol/das/dasSvcHome";
   public final static String PAGE_DAS_ADM =
-    "oimcontrol/das/dasSvcHome";
+    "oimcontrol/das/dasSvcAdm";
   public final static String PAGE_DAS_TOPO =
     "oimcontrol/das/dasSvcTopo";    
   /**
