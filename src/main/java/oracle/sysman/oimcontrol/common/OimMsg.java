@@ -244,7 +244,7 @@ public class OimMsg extends ListResourceBundle
     {"DAS_ADM_CPOOL_SETTINGS_DESC","Monitor and Control Connection Pool settings"},
     {"DAS_ADM_HDR_NAME","Name"},
     {"DAS_ADM_HDR_GOTO","Go To Task"},
-    {"DAS_ADM_HDR_NAME","Description"},
+    {"DAS_ADM_HDR_DESC","Description"},
     
     {"DAS_AVERAGE_OP_LATENCY", "Average Response Latency (ms)"},
     {"TOTAL_DAS_REQUESTS","Total Requests "},

@@ -310,10 +310,9 @@ public interface OimMsgID
   public static final String DAS_ADM_HDR_NAME = "DAS_ADM_HDR_NAME";
   public static final String DAS_ADM_HDR_GOTO = "DAS_ADM_HDR_GOTO";
   /**
-   * This value equals the value of DAS_ADM_HDR_NAME, so both fields resolve to one key. Changing
-   * either value changes what both select.
+   * This value differs from the value of DAS_ADM_HDR_NAME, so the two fields are separate keys.
    */
-  public static final String DAS_ADM_HDR_DESC = "DAS_ADM_HDR_NAME";
+  public static final String DAS_ADM_HDR_DESC = "DAS_ADM_HDR_DESC";
 
   public static final String DAS_AVERAGE_OP_LATENCY = "DAS_AVERAGE_OP_LATENCY";
   public static final String TOTAL_DAS_REQUESTS = "TOTAL_DAS_REQUESTS";

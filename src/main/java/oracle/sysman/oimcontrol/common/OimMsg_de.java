@@ -260,7 +260,7 @@ static final Object contents[][] =
 
 {"DAS_ADM_HDR_NAME", "Name"},
 {"DAS_ADM_HDR_GOTO", "Gehe zu Aufgabe"},
-{"DAS_ADM_HDR_NAME", "Beschreibung"},
+{"DAS_ADM_HDR_DESC", "Beschreibung"},
 
 // DAS Home Page
 {"DAS_AVERAGE_OP_LATENCY","Durchschnittliche Antwortlatenzzeit (ms)"},

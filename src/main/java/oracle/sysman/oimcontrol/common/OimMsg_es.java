@@ -247,7 +247,7 @@ public class OimMsg_es extends ListResourceBundle
         { "DAS_ADM_CPOOL_SETTINGS_DESC", "Valores de Control de Pool de Conexiones" },
         { "DAS_ADM_HDR_NAME", "Nombre" },
         { "DAS_ADM_HDR_GOTO", "Ir a Tarea" },
-        { "DAS_ADM_HDR_NAME", "Descripción" },
+        { "DAS_ADM_HDR_DESC", "Descripción" },
         { "DAS_AVERAGE_OP_LATENCY","Latencia Media de Respuesta (ms)" } ,
         { "TOTAL_DAS_REQUESTS","Total de Solicitudes " } ,
         { "CONNECTION_POOL_USAGE","Uso de Pool de Conexiones " } ,

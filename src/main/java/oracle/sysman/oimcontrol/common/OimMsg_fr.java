@@ -248,7 +248,7 @@ public class OimMsg_fr extends ListResourceBundle
       {"DAS_ADM_CPOOL_SETTINGS_DESC", "Contr\u00f4ler les param\u00e8tres de pool de connexions"},
       {"DAS_ADM_HDR_NAME", "Nom"},
       {"DAS_ADM_HDR_GOTO", "Acc\u00e9der \u00e0 la t\u00e2che"},
-      {"DAS_ADM_HDR_NAME", "Description"},
+      {"DAS_ADM_HDR_DESC", "Description"},
       {"DAS_AVERAGE_OP_LATENCY", "Latence de r\u00e9ponse moyenne (ms)"},
       {"TOTAL_DAS_REQUESTS", "Nombre total de demandes "},
       {"CONNECTION_POOL_USAGE", "Utilisation du pool de connexions "},      
@@ -318,7 +318,7 @@ public class OimMsg_fr extends ListResourceBundle
     * ListResourceBundle calls this method when the bundle is first looked up and caches the pairs
     * in a map, so later changes to the array are not reliably seen. Duplicate keys are allowed
     * there, and the pair that comes later in the array is the one a lookup returns. In this table
-    * that applies to OID_ERRMSG_1 through OID_ERRMSG_10, DAS_ADM_HDR_NAME and COMPONENT_STATUS.
+    * that applies to OID_ERRMSG_1 through OID_ERRMSG_10 and COMPONENT_STATUS.
     */
    @Override
    public Object[][] getContents()

@@ -242,7 +242,7 @@ public class OimMsg_it extends ListResourceBundle
 	{ "DAS_ADM_CPOOL_SETTINGS_DESC", "Controlla le impostazioni del connection pool" },
 	{ "DAS_ADM_HDR_NAME", "Nome" },
     { "DAS_ADM_HDR_GOTO", "Vai al task"  },
-	{ "DAS_ADM_HDR_NAME", "Descrizione" },
+	{ "DAS_ADM_HDR_DESC", "Descrizione" },
 	{ "DAS_AVERAGE_OP_LATENCY", "Latenza media risposta (ms)" },
 	{ "TOTAL_DAS_REQUESTS", "Richieste totali " },
 	{ "CONNECTION_POOL_USAGE", "Uso connection pool " },

@@ -232,7 +232,7 @@ public class OimMsg_zh_CN extends ListResourceBundle
     	{"DAS_ADM_CPOOL_SETTINGS_DESC", "监视和控制连接池设置"},
     	{"DAS_ADM_HDR_NAME", "名称"},
     	{"DAS_ADM_HDR_GOTO", "转到任务"},
-    	{"DAS_ADM_HDR_NAME", "说明"},
+    	{"DAS_ADM_HDR_DESC", "说明"},
     	{"DAS_AVERAGE_OP_LATENCY", "平均响应等待时间 (毫秒)"},
     	{"TOTAL_DAS_REQUESTS", "请求总数"},
     	{"CONNECTION_POOL_USAGE", "连接池使用量"},
