@@ -294,7 +294,7 @@ public class OimMsg_ja extends ListResourceBundle
     {   "DAS_ADM_CPOOL_SETTINGS_DESC"               , "接続プール設定のモニターおよび制御"},
     {   "DAS_ADM_HDR_NAME"                          , "名前"},
     {   "DAS_ADM_HDR_GOTO"                          , "タスクに移動"},
-    {   "DAS_ADM_HDR_NAME"                          , "説明"},
+    {   "DAS_ADM_HDR_DESC"                          , "説明"},
     
     {   "DAS_AVERAGE_OP_LATENCY"                    , "平均レスポンス・レイテンシ(ミリ秒)"},
     {   "TOTAL_DAS_REQUESTS"                        , "リクエストの合計 "},
