@@ -258,7 +258,7 @@ public class OimMsg_ko extends ListResourceBundle
   { "DAS_ADM_CPOOL_SETTINGS_DESC" , "접속 풀 설정 모니터 및 제어" },
   { "DAS_ADM_HDR_NAME" , "이름" },
   { "DAS_ADM_HDR_GOTO" , "작업으로 이동" },
-  { "DAS_ADM_HDR_NAME" , "설명" },
+  { "DAS_ADM_HDR_DESC" , "설명" },
 
   { "DAS_AVERAGE_OP_LATENCY", "평균 응답 대기 시간(밀리초)" },
   { "TOTAL_DAS_REQUESTS", "총 요청 " }, 
