@@ -259,7 +259,7 @@ public class OimMsg_pt_BR extends ListResourceBundle
       { "DAS_ADM_CPOOL_SETTINGS_DESC","Monitorar e Controlar definições do Pool de Conexões"},  
         { "DAS_ADM_HDR_NAME"      ,"Nome"},
         { "DAS_ADM_HDR_GOTO"      ,"Ir Para Tarefa"},
-        { "DAS_ADM_HDR_NAME"      ,"Descrição"},
+        { "DAS_ADM_HDR_DESC"      ,"Descrição"},
         { "DAS_AVERAGE_OP_LATENCY"  ,"Latência Média de Resposta (ms)"},
         { "TOTAL_DAS_REQUESTS"      ,"Total de Solicitações "},
         { "CONNECTION_POOL_USAGE"   ,"Uso do Pool de Conexões "},  
