@@ -290,7 +290,7 @@ public class OimMsg_zh_TW extends ListResourceBundle {
      {"DAS_ADM_CPOOL_SETTINGS_DESC"   , "\u76E3\u7763\u53CA\u63A7\u5236\u9023\u7DDA\u96C6\u5340\u8A2D\u5B9A\u503C"},
      {"DAS_ADM_HDR_NAME"          , "\u540D\u7A31"},
      {"DAS_ADM_HDR_GOTO"          , "\u524D\u5F80\u4F5C\u696D"},
-     {"DAS_ADM_HDR_NAME"          , "\u63CF\u8FF0"},
+     {"DAS_ADM_HDR_DESC"          , "\u63CF\u8FF0"},
 
      // DAS Metrics Name
      {"DAS_AVERAGE_OP_LATENCY"      , "\u5E73\u5747\u56DE\u61C9\u5EF6\u9072 (\u6BEB\u79D2)"},
