@@ -159,6 +159,7 @@ public class DasAdminData
 			
 			errMsg += "\n Exception: " + e.toString();
 			commonData.put("errMsg", errMsg);
+			JDBCUtil.close(dbConnection, queryStatement);
 			return commonData;
 		}		
 		
