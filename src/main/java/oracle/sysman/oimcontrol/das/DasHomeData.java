@@ -235,6 +235,10 @@ public class DasHomeData
     
     //  DAS Agent & Admin URLs
     dasURL = stmt.getString(12);    
+    if (dasURL == null)
+    {
+      dasURL = "";
+    }
     if (s_log.isDebugEnabled())
     {
       s_log.debug("DasHomeData: DasURL = " + dasURL);
