@@ -1070,7 +1070,9 @@ public class HomeViewModel extends AbstractHomeVM
   {
     HttpServletRequest request = getServletRequest();
 
-    String retURL = request.getRequestURI() + "?" + request.getQueryString();
+    String query = request.getQueryString();
+    String retURL = (query == null) ? request.getRequestURI()
+                                    : request.getRequestURI() + "?" + query;
     
     return retURL;
   }  

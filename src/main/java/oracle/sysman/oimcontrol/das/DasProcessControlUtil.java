@@ -81,8 +81,12 @@ public class DasProcessControlUtil
     public static String getReturnURL(final HttpServletRequest request)
     {
         String  retURL;
-        // With no query string this yields a literal "?null" suffix.
-        retURL = request.getRequestURI() + "?" + request.getQueryString();
+        // The query string is appended only when the request has one.
+        retURL = request.getRequestURI();
+        if (request.getQueryString() != null)
+        {
+            retURL += "?" + request.getQueryString();
+        }
         return retURL;
     }
 
@@ -98,8 +102,8 @@ public class DasProcessControlUtil
 
         // Only the first "processJobCreated" value among the repeated event parameters matters,
         // because the method returns inside the loop. A request with no event parameter makes
-        // events null and fails here.
-        for (int i = 0; i < events.length; i++)
+        // events null and skips the loop.
+        for (int i = 0; events != null && i < events.length; i++)
         {
             if ("processJobCreated".equals(events[i]))
             {
