@@ -117,6 +117,8 @@ public class DasServersTable extends ComponentsTable
     @Override
     public DataObjectList getRows(ResultSet res, DictionaryData rootNode) throws Exception
     {
+        if (res == null)
+            return new GenDataObjectList(false);
         int targetNameIdx = res.findColumn("target_name");
         int targetTypeIdx = res.findColumn("target_type");
         int typeDisplayNameIdx = res.findColumn("type_display_name");

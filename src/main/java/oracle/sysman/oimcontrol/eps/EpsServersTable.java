@@ -155,6 +155,8 @@ public class EpsServersTable extends ComponentsTable
 	 */
 	public DataObjectList getRows(final ResultSet res, final DictionaryData rootNode) throws Exception
 	{
+		if (res == null)
+			return new GenDataObjectList(false);
 		// indices
 		final int typeDisplayNameIdx = res.findColumn("type_display_name");
 		final int currentStatusIdx = res.findColumn("cur_status");

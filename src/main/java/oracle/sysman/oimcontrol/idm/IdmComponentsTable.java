@@ -152,6 +152,8 @@ public class IdmComponentsTable extends ComponentsTable {
 		String lclMethodName = "IdmComponentsTable.getRows";
 		// Column positions are looked up once by name, so the query must return these exact column
 		// names, whatever their order.
+		if (res == null)
+			return;
 		int targetNameIdx    = res.findColumn("target_name");
 		int targetTypeIdx    = res.findColumn("target_type");
 		int parentNameIdx    = res.findColumn("parent_name");

@@ -160,6 +160,8 @@ public DataObjectList getRows(ResultSet rs, DictionaryData parentNode) throws Ex
     String criticalAlertDest;
     
     
+    if (rs == null)
+        return l_ldapServerNodes;
     int l_idxTargetName = rs.findColumn("target_name");
     int l_idxTargetType= rs.findColumn("target_type");
     int l_idxTypeDisplayName = rs.findColumn("type_display_name");
