@@ -332,9 +332,11 @@ public class OIMIFCommon implements DataObject
 			int j = 5;
 			double availPct = -1.0;
 
-			// A SQL NULL reads as 0.0 here, not -1.0, so it shows as "0" and not as not
+			// A SQL NULL reads as 0.0 here, so it is set back to -1.0 and shown as not
 			// applicable.
 			availPct = stmt.getDouble(j);
+			if (stmt.wasNull())
+				availPct = -1.0;
 
 			String availPctMsg = null;
 
