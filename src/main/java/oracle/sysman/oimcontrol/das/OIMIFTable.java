@@ -169,10 +169,10 @@ public class OIMIFTable implements DataObject{
           ResultSet res = null;
           GenDataObjectList rowsList = new GenDataObjectList (false);
 
-            // The first placeholder stands for the procedure name, and procName is bound to it as
-            // a string like the other inputs. The call passes type, name and time period, in that
-            // order, followed by a cursor out parameter at index 5.
-            String query = "begin ?(?,?,?,?); end;";
+            // The procedure name from the table definition is written into the call text, since it
+            // cannot be bound. The call passes type, name and time period, in that
+            // order, followed by a cursor out parameter at index 4.
+            String query = "begin " + procName + "(?,?,?,?); end;";
 
         try {
            if (s_log.isDebugEnabled()) {
@@ -182,11 +182,10 @@ public class OIMIFTable implements DataObject{
            conn = (OracleConnection) connSrv.getConnection(request);
            stmt = (OracleCallableStatement) conn.prepareCall(query);
            stmt.clearParameters();
-           stmt.setString(1, procName);
-           stmt.setString(2, tgtType);
-           stmt.setString(3, tgtName);
-           stmt.setString(4, timePeriod);
-           stmt.registerOutParameter(5,OracleTypes.CURSOR);
+           stmt.setString(1, tgtType);
+           stmt.setString(2, tgtName);
+           stmt.setString(3, timePeriod);
+           stmt.registerOutParameter(4,OracleTypes.CURSOR);
 
 
             if (s_log.isDebugEnabled()) {
@@ -200,7 +199,7 @@ public class OIMIFTable implements DataObject{
               }
 
 
-           res = (ResultSet)stmt.getCursor( 5 );
+           res = (ResultSet)stmt.getCursor( 4 );
 
            // getRows throws on its first failure, so the catch below keeps the empty list created
            // earlier. The caller then receives an empty table, never null, and the error is only
