@@ -283,10 +283,10 @@ public class DasHomeData
     {
       dasOracleHome = sdkRB.getString("UNAVAILABLE");
     }
-    else
+    else if (stmt.getString(7) != null)
     {
-      // The Oracle home link is keyed by the host name from column 7. If the host was null, that
-      // is already the UNAVAILABLE text at this point.
+      // The Oracle home link is keyed by the host name from column 7, so it is only built when
+      // the host is known.
       HashMap<String, String> ohp = new HashMap();
 
       ohp.put("target", dasHostName);      

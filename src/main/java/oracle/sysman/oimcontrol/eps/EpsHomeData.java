@@ -185,11 +185,11 @@ public class EpsHomeData {
         s_log.debug("EpsHomeData: oracleHome = "+OH);
       if (OH == null)
         OH = sdkRB.getString("UNAVAILABLE");
-      else
+      else if (stmt.getString(7) != null)
       {
         HashMap ohProps = new HashMap();
-        // The Oracle Home link is keyed by host plus location. If the host was null, hostName
-        // already holds the UNAVAILABLE text here.
+        // The Oracle Home link is keyed by host plus location, so it is only built when the host
+        // is known.
         ohProps.put("target",hostName);
         ohProps.put("type","host");
         ohProps.put("location",OH);

@@ -223,11 +223,11 @@ public class LdapHomeData
       {
         oraHome = sdkRB.getString("UNAVAILABLE");
       }
-      else
+      else if (stmt.getString(7) != null)
       {
         HashMap ohProps = new HashMap();
-        // The Oracle Home link is keyed by the host name. Host is read first, so hostName here is
-        // either the real host or the "unavailable" label.
+        // The Oracle Home link is keyed by the host name, so it is only built when the host is
+        // known.
         ohProps.put("target", hostName);
         ohProps.put("type",  "host");
         ohProps.put("location", oraHome);
