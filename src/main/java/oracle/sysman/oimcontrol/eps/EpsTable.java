@@ -209,9 +209,9 @@ public class EpsTable extends AbstractTwoDDataSource
            {
               Integer n1 = (Integer)row1[col];
               Integer n2 = (Integer)row2[col];
-              // The subtraction can overflow for values far apart, such as Integer.MIN_VALUE
-              // against a positive number, and so give the wrong sign.
-              ret = (n1.intValue() - n2.intValue());
+              // Compared directly, so values far apart, such as Integer.MIN_VALUE against a
+              // positive number, still give the right sign.
+              ret = n1.compareTo(n2);
               log.debug("compare: n1=" + n1 + ", n2=" + n2 + ", ret=" + ret);
            }
            else
