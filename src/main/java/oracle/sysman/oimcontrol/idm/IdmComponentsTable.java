@@ -592,9 +592,9 @@ public class IdmComponentsTable extends ComponentsTable {
 			// 0 = down, 1 = up, 5 = blackout, 2/3/4/6 are counted as unknown
 			if(iStatus == 0)
 			{
-				// Each bucket is set, not added to, so a second row with the same status in one
-				// group replaces the first count. Status 2, 3 and 4 all land in one bucket, so
-				// only the last of them counts.
+				// The down, up and blackout buckets are set, not added to, so a second row with the
+				// same status in one group replaces the first count. Status 2, 3, 4 and 6 all add
+				// to the unknown bucket.
 				downCount = iCount;
 			}
 			else if(iStatus == 1)
@@ -610,7 +610,7 @@ public class IdmComponentsTable extends ComponentsTable {
 					iStatus == 4 ||
 					iStatus == 6)
 			{
-				unknownCount = iCount;
+				unknownCount += iCount;
 			}
 		}
 		

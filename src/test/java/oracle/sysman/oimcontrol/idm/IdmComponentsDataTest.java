@@ -61,4 +61,18 @@ public class IdmComponentsDataTest
     assertEquals("/em/console/oimcontrol/alertSummary?target=oid1&type=oracle_ldap&pageType=byDay&memberOnlyFlag=membersOnly",
                  member.selectValue(null, "cAlertDest"));
   }
+
+  @Test
+  public void everyUnknownStatusRowAddsToTheUnknownCount() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection("jdbc:derby:memory:idmavail;create=true");
+         ResultSet avail = c.createStatement().executeQuery(
+           "SELECT * FROM (VALUES ('oracle_ldap', 1, 2), ('oracle_ldap', 2, 1), ('oracle_ldap', 3, 4)) "
+           + "AS avail(pType, mStatus, \"count\")"))
+    {
+      Object[] row = (Object[]) IdmComponentsTable.getMemberAvailDetails(avail).get(0);
+      assertEquals(7, row[1]);
+      assertEquals(5, row[5]);
+    }
+  }
 }
