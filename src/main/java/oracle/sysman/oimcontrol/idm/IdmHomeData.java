@@ -447,14 +447,14 @@ public class IdmHomeData
 			{
 				if (iStatus == 0)
 				{
-					iasDown = iCount;
+					iasDown += iCount;
 					iasTotal += iCount;
 					continue;
 				}
 
 				if (iStatus == 1)
 				{
-					iasUp = iCount;
+					iasUp += iCount;
 					iasTotal += iCount;
 					continue;
 				}
@@ -471,7 +471,7 @@ public class IdmHomeData
 
 				if (iStatus == 5)
 				{
-					iasBlkout =  iCount;
+					iasBlkout +=  iCount;
 					iasTotal += iCount;
 					continue;
 				}				
