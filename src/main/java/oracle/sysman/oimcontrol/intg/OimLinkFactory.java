@@ -196,7 +196,7 @@ public class OimLinkFactory extends BaseLinkFactory
 								// generate the DAS pages link navigation path
 								if (linkName.endsWith("oimcontrol/das/dasSvcHome") ||
 									linkName.endsWith("oimcontrol/das/dasSvcPerf") ||
-									linkName.endsWith("oimcontrol/das/dasSvcHome")   ||
+									linkName.endsWith("oimcontrol/das/dasSvcAdm")   ||
 									linkName.endsWith("oimcontrol/das/dasSvcTopo"))
 								{
 									if (s_log.isDebugEnabled())
