@@ -92,6 +92,8 @@ public class LdapUserStatisticsData
         GenDataObjectList list=new GenDataObjectList(true,25);
         // Column positions are found once by name before the loop, so a renamed or missing column
         // in the procedure's cursor throws here and the whole page falls into the error branch.
+        if (userStatsCur != null)
+        {
         int userIDIdx = userStatsCur.findColumn("user_dn");
         int addSucIdx = userStatsCur.findColumn("addSucc");
         int addFailIdx = userStatsCur.findColumn("addFail");
@@ -192,6 +194,7 @@ public class LdapUserStatisticsData
           rowData.put("totalCount",(totalCount)+"");
           
           list.addItem(rowData);
+        }
         }
         String tableName="User Statistics";
         IdmPageUtil.setTableNav(tableName,page,list);
