@@ -75,8 +75,8 @@ public class OidAdminData extends EMASObject {
     }    
 
 	/**
-	 * Answers from the first oracle_ldap target the agent reports, not from the target named by
-	 * the page. Returns "" when the agent lists no targets or any step throws.
+	 * Answers from the oracle_ldap target named by the page. Returns "" when the agent lists no
+	 * targets or any step throws.
 	 */
 	public static String getTargetProperty(String key)
     {
@@ -93,7 +93,8 @@ public class OidAdminData extends EMASObject {
 
 			if (tis == null ||  tis.length <=0)
 				return "";
-			TargetInstance ti = tis[0];
+			TargetInstance ti = new TargetInstance(m_tmClient.getTargetInstance(
+				TargetID.generateID("oracle_ldap", targetName),false));
 			return ti.getProperty(key);
 		} catch (Exception e) {
 			log.error("getTargetProperty err:" + key, e);
@@ -461,20 +462,22 @@ public class OidAdminData extends EMASObject {
 
   /**
    * Connects as the "ods" user with the target's password and truncates the listed tables. Any
-   * failure, including one partway through the list, is logged and not rethrown. The connection is
-   * not closed on that path.
+   * failure, including one partway through the list, is logged and rethrown. The statement and
+   * connection are closed on every path.
    */
   static void purgeMetrics()
 	throws Exception
 	{
 		log.debug("purge metrics...");
+		Connection conn = null;
+		Statement stmt = null;
 		try {
 
 		String connStr = "jdbc:oracle:thin:@" + OidAdminData.getHost() + ":" + OidAdminData.getPort() + ":" + OidAdminData.getSid();
 		String user = "ods";
 		String passwd = OidAdminData.getPassword();
-		Connection conn =  ConnectionHelper.getConnection(connStr, user, passwd);
-		Statement stmt = conn.createStatement();
+		conn =  ConnectionHelper.getConnection(connStr, user, passwd);
+		stmt = conn.createStatement();
 
 		stmt.executeUpdate("truncate table P1_DS_ATTRSTORE");
 		stmt.executeUpdate("truncate table P1_DS_BATTRSTORE");
@@ -489,6 +492,10 @@ public class OidAdminData extends EMASObject {
 		conn.close();
 		} catch (Exception e) {
 			log.error("purge metrics err",e);
+			throw e;
+		} finally {
+			try { if (stmt != null) stmt.close(); } catch (Exception e) { }
+			try { if (conn != null) conn.close(); } catch (Exception e) { }
 		}
 	}
 
@@ -505,8 +512,8 @@ public class OidAdminData extends EMASObject {
 	  throws IOException, ServletException
 	{
 		Vector list = getInstanceList(pageInfo);
-		// A non-null but empty list makes elementAt(0) throw ArrayIndexOutOfBoundsException.
-		return (list == null ? null : (String)list.elementAt(0));
+		// A null or empty list gives null.
+		return (list == null || list.isEmpty() ? null : (String)list.elementAt(0));
 	}
 
 	/**
@@ -698,7 +705,7 @@ public class OidAdminData extends EMASObject {
 	/**
 	 * Makes up to 6 checks and sleeps 5 s before each one, which is about 30 s in total. Down is
 	 * confirmed only when the agent reports no running instances at all. When flag is false and
-	 * instNo is still listed, the method returns early as if the instance were down.
+	 * instNo is still listed, polling goes on.
 	 */
 	public static void pollInstance(String instNo, boolean flag,
 	TMClient tmClient,
@@ -730,8 +737,8 @@ public class OidAdminData extends EMASObject {
 							log.debug("poll instance up success");
 							return;
 						} else {
-							log.debug("poll instance down success");
-							return;
+							log.debug("instance still running");
+							break;
 						}
 					}
 				}
@@ -771,7 +778,7 @@ public class OidAdminData extends EMASObject {
 			log.debug("isPortValid port is not a valid number");
 			return false;
 		}
-		if(portNum < 0 || portNum > 65000) {
+		if(portNum < 0 || portNum > 65535) {
 			log.debug("isPortValid port number " + portNum + " is out of range");
 			return false;
 		}
@@ -834,15 +841,15 @@ public class OidAdminData extends EMASObject {
 	}
 
 	/**
-	 * The decision rests on the number of columns, not the number of rows. It is true only when
-	 * the config-set table has more than one column.
+	 * The decision rests on the number of rows. It is true only when the config-set table has
+	 * more than one row.
 	 */
 	public static boolean canStartNewInstance(PageInfo pageInfo)
 	{
 		boolean flag = false;
 		try {
 			OidTableUI tab = getConfigSetTable(pageInfo, false);
-			int rows = tab.getColumnCount();
+			int rows = tab.getRowCount();
 			if (rows > 1) {
 				flag = true;
 			}
@@ -1085,8 +1092,9 @@ public class OidAdminData extends EMASObject {
 
 	public static void getDasUrls(OidChartBean bean)
 	{
+		DirContext  dctx = null;
 		try {
-			DirContext  dctx = getDirContext();
+			dctx = getDirContext();
 			String baseUrl =  Util.getDASUrl(dctx, Util.DASURL_BASE);
 			String relUrl =  Util.getDASUrl(dctx, Util.DASURL_DELEGATION_CONSOLE);
 			String dasService = baseUrl + "oiddas";
@@ -1095,6 +1103,10 @@ public class OidAdminData extends EMASObject {
 			bean.setDasUrlDeploymentDest(dasDeploy);
 		} catch (Exception e) {
 			log.debug("get das url err",e);
+		} finally {
+			if (dctx != null) {
+				try { dctx.close(); } catch (Exception e) { }
+			}
 		}
 	}
 
@@ -1103,8 +1115,8 @@ public class OidAdminData extends EMASObject {
 
 	/**
 	 * Loads ias.properties from <OracleHome>/config once and caches it in iasProperties for every
-	 * later call. The cache is filled before the file is read, so if loading fails the next call
-	 * returns an empty or partly loaded Properties object instead of trying again.
+	 * later call. The cache is filled only after the file has been read, so if loading fails the
+	 * next call tries again.
 	 */
 	public static Properties getIasProperties()
 	  throws Exception
@@ -1115,15 +1127,16 @@ public class OidAdminData extends EMASObject {
 		String oraHome = getOracleHome();
 		String sep = System.getProperty("file.separator");
 		String pFile = oraHome + sep + "config" + sep + "ias.properties";
-		// The assignment happens before the read, which is why a failed load leaves an empty cache
+		// The cache is assigned only after a successful read, so a failed load leaves no cache
 		// behind.
-		iasProperties = new Properties();
+		Properties props = new Properties();
 		BufferedInputStream bis = null;
 		FileInputStream fis = null;
 		try {
 			fis = new FileInputStream(pFile);
 			bis = new BufferedInputStream(fis);
-			iasProperties.load(bis);
+			props.load(bis);
+			iasProperties = props;
 		}
 		catch (FileNotFoundException e) {
 			// Checked I/O errors are rethrown as IllegalStateException carrying only the file
@@ -1177,13 +1190,15 @@ public class OidAdminData extends EMASObject {
 		throws Exception
 	{
 		DirContext ctx = getDirContext();
+		NamingEnumeration searchResults = null;
+		try {
 		String name = "cn=osdldapd,cn=subregistrysubentry";
 		String filter = "objectclass=*";
 		String retAttrs[] = {"orclnonsslport", "orclsslport"};
 		SearchControls sctls = new SearchControls();
 		sctls.setReturningAttributes(retAttrs);
 		sctls.setSearchScope(SearchControls.SUBTREE_SCOPE);
-		NamingEnumeration searchResults = ctx.search(name, filter, sctls);
+		searchResults = ctx.search(name, filter, sctls);
 		Vector portVectorArr[] = new Vector[2];
 		portVectorArr[0] = new Vector();
 		portVectorArr[1] = new Vector();
@@ -1213,6 +1228,12 @@ public class OidAdminData extends EMASObject {
 			}
 		}
 		return portVectorArr;
+		} finally {
+			if (searchResults != null) {
+				try { searchResults.close(); } catch (Exception e) { }
+			}
+			try { ctx.close(); } catch (Exception e) { }
+		}
 	}
 
 	static Properties iasProperties = null;
