@@ -61,7 +61,6 @@ public class OidAdminData extends EMASObject {
 			TargetInstance targetInst = new TargetInstance(m_tmClient.getTargetInstance(
 				TargetID.generateID(targetType, targetName),false));
 			String displayName = targetInst.getDisplayName();
-			OidPageUtil.closeDBConnection(); 
 			// Stores the page in a static field that getTargetProperty() reads later. Nothing else
 			// in this class assigns it, so every property getter returns "" until this method has
 			// run once. The value is shared by all requests and threads, so the last page to call
@@ -71,6 +70,8 @@ public class OidAdminData extends EMASObject {
 		} catch (Exception e) {
 			log.error("getTargetDisplayName err",e);
 			return "";
+		} finally {
+			OidPageUtil.closeDBConnection();
 		}
     }    
 
@@ -99,6 +100,8 @@ public class OidAdminData extends EMASObject {
 		} catch (Exception e) {
 			log.error("getTargetProperty err:" + key, e);
 			return "";
+		} finally {
+			OidPageUtil.closeDBConnection();
 		}
     }
 	

@@ -35,8 +35,9 @@ public class OidChartUtil {
 			+ ", target=" + targetName
 			+ ", metricId=" + metricId);
 		 Vector rowDataVect = null;
-		  // The repository connection is opened here and closed only at the end of the normal
-		  // path, so an exception thrown between the two leaves it open.
+		  // The repository connection is opened here and closed in the finally block, so it is
+		  // released on every path.
+		  try {
 		  String emd = OidMetricDataTable.getEmdURL(OidPageUtil.getDBConnection(), targetName, targetType);
 		  TMClient m_tmClient = TMClientFactory.getTMClient(emd);
 
@@ -57,7 +58,9 @@ public class OidChartUtil {
 				log.debug("getTargetMetricData: result is null");
 			}
 
+		  } finally {
 			OidPageUtil.closeDBConnection();
+		  }
 			return rowDataVect;
      }
 

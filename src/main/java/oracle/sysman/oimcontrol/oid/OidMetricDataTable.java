@@ -82,6 +82,7 @@ public class OidMetricDataTable extends OidTable
 	    String metricId, String targetName) throws Exception
     {
         // Create a TMClient for the given target
+        try {
 	String emd = getEmdURL(OidPageUtil.getDBConnection(), targetName,
 		targetType);
 	TMClient m_tmClient = TMClientFactory.getTMClient(emd);
@@ -138,8 +139,10 @@ public class OidMetricDataTable extends OidTable
             }
           }
         }
-        // The connection is closed only when loading succeeds; an exception above skips this call.
+        } finally {
+        // The connection is closed whether loading succeeds or fails.
         OidPageUtil.closeDBConnection();
+        }
     }
 
     /**
