@@ -584,6 +584,8 @@ public class OidDataBean
    { proceedMessage= value; }
   public String getConfirmEvenType() 
     { return confirmEventType; }
+  public String getConfirmEventType() 
+    { return confirmEventType; }
   public void setConfirmEventType(String value)
    { confirmEventType= value; }
  
