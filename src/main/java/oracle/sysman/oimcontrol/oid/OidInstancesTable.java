@@ -338,9 +338,15 @@ public class OidInstancesTable extends OidTable
 	Timestamp dateTimestamp = null;
 	String dateStr = "";
 	// Timestamp.valueOf expects "yyyy-[m]m-[d]d hh:mm:ss[.f...]" and throws on null or any other
-	// shape, failing the whole row rather than showing NA; the null check below never sees null
-	// from valueOf.
-	dateTimestamp = Timestamp.valueOf(data.getValue(3));
+	// shape; in that case the timestamp stays null and the start time is shown as NA.
+	try
+	{
+	    dateTimestamp = Timestamp.valueOf(data.getValue(3));
+	}
+	catch (Exception e)
+	{
+	    dateTimestamp = null;
+	}
 	if (dateTimestamp != null)
 	{
 	    dateStr = NLSUtil.getFormattedDate(m_request.getLocale(),
