@@ -64,7 +64,7 @@ public class OidMetricDataTable extends OidTable
 	}
 	catch (Exception e)
 	{
-	    log.error("loadMetricData error");
+	    log.error("loadMetricData error", e);
 	}
     }
 
@@ -157,12 +157,16 @@ public class OidMetricDataTable extends OidTable
     @Override
     public Object getDataAt(int row, int col)
     {
-	// Every cell is passed through toIntegerStr, so any value containing a dot after its first
-	// character, including non-numeric text, is cut at that dot; null cells fall into the catch
-	// and are returned as is.
+	// Only cells of numeric columns are passed through toIntegerStr, so a value containing a dot
+	// after its first character is cut at that dot; null cells fall into the catch and are
+	// returned as is.
 	Object o = super.getDataAt(row, col);
 	try
 	{
+	    if (columnTypes[col] != 1)
+	    {
+		return o;
+	    }
 	    String str = o.toString();
 	    return toIntegerStr(str);
 
