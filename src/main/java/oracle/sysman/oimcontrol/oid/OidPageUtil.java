@@ -73,7 +73,13 @@ public class OidPageUtil {
 
         // The agent URL for the target is read over a fresh database connection, which is closed
         // again before returning.
-        String emd = OidMetricDataTable.getEmdURL(getDBConnection(), targetName, targetType);
+        Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+        String emd;
+        try {
+            emd = OidMetricDataTable.getEmdURL(conn, targetName, targetType);
+        } finally {
+            closeConnection(conn);
+        }
         TMClient m_tmClient = TMClientFactory.getTMClient(emd);
         MetricQuery query = new MetricQuery(targetType, targetName, metricId);
 
@@ -96,8 +102,6 @@ public class OidPageUtil {
             else
                 log.debug("getTargetMetricData: result is null");
 
-        // If anything above throws, this close is skipped and the shared connection stays open.
-        closeDBConnection();
         return rowDataVect;
     }
 
@@ -590,13 +594,15 @@ public class OidPageUtil {
      */
     public static String getEmdProperty(PageInfo pageInfo,  String key) {
         String val=null;
+        Connection conn = null;
         try {
 
             // checking for target
             String type="oracle_ldap";
             String target = getTarget(pageInfo);
 
-            String emd = OidMetricDataTable.getEmdURL(getDBConnection(), target, type);
+            conn = EMExecutionContext.getExecutionContext().getConnection();
+            String emd = OidMetricDataTable.getEmdURL(conn, target, type);
             TMClient m_tmClient = TMClientFactory.getTMClient(emd);
 
             TargetInstance ti = new TargetInstance(m_tmClient.getTargetInstance(
@@ -605,9 +611,9 @@ public class OidPageUtil {
         } catch (Exception e){
             log.debug("getEmdProperty err", e);
         } finally {
-            // The close runs in a finally block so the shared connection is released even when the
+            // The close runs in a finally block so the connection is released even when the
             // lookup fails.
-            closeDBConnection();
+            closeConnection(conn);
         }
         return val;
     }
@@ -669,8 +675,8 @@ public class OidPageUtil {
         {
             connection =EMExecutionContext.getExecutionContext().getConnection();
         }catch (SQLException e){
-            // When getting the connection fails, the field keeps its previous value, which may be
-            // null or already closed.
+            // When getting the connection fails, the field is cleared and null is returned.
+            connection = null;
             log.error("Error in getting connection in OidTargetDataObj",e);
         }
         return connection;
@@ -683,9 +689,19 @@ public class OidPageUtil {
     public static void closeDBConnection(){
 
         try{
-            // A null connection here throws NullPointerException, which is not caught.
-            connection.close();
+            // A null connection is skipped.
+            if (connection != null)
+                connection.close();
         }catch (SQLException e){
+            log.error("Error in closing connection in OidTargetDataObj",e);
+        }
+    }
+
+    private static void closeConnection(Connection conn) {
+        try {
+            if (conn != null)
+                conn.close();
+        } catch (SQLException e) {
             log.error("Error in closing connection in OidTargetDataObj",e);
         }
     }
