@@ -117,10 +117,9 @@ public class OidSecurityEventsTable extends OidTable {
     while (tIt.hasNext()) {
         String eventName =(String)tIt.next();
         Integer count = (Integer)ht.get(eventName);
-        // Frequencies are stored as strings, so sorting on that column orders them by text, for
-        // example "10" before "9".
-        String frequency = count.toString();
-        rowDataVect.addElement(new Object[]{eventName, frequency});
+        // Frequencies are stored as numbers, so sorting on that column orders them numerically,
+        // for example 9 before 10.
+        rowDataVect.addElement(new Object[]{eventName, count});
     }
 
     // set the column types
