@@ -86,7 +86,7 @@ public static DataObject getServersData(RenderingContext context, String namespa
       }
 
      data.put("node", "errNode");
-     errMsg = serversTab.getErrorMessage();
+     errMsg = (serversTab != null) ? serversTab.getErrorMessage() : "";
      errMsg = errMsg + "\n Exception: " + ex.toString();
      data.put("errMsg", errMsg);
 
@@ -151,13 +151,16 @@ public static OidServersTable getOidServersData(PageInfo pageInfo)
       }
 
      request.setAttribute("node", "errNode");
-     errMsg = serversTab.getErrorMessage();
+     errMsg = (serversTab != null) ? serversTab.getErrorMessage() : "";
      errMsg = errMsg + "\n Exception: " + ex.toString();
      request.setAttribute("errMsg", errMsg);
 
     } // end catch
 
-    request.setAttribute("node", "okNode");
+    if (ex == null)
+    {
+     request.setAttribute("node", "okNode");
+    }
      if(s_log.isDebugEnabled()) 
      {
       s_log.debug( "OidServersData::getOidServersData(): JSP END");
