@@ -67,7 +67,7 @@ public class OidTargetDataObj {
 			getTargetRowData(context, targetName, targetType, metricId);
 
 		} catch (Exception e) {
-			log.error("OidTargetDataObj construct error");
+			log.error("OidTargetDataObj construct error", e);
 		}
 	}
 
@@ -77,6 +77,7 @@ public class OidTargetDataObj {
 	 */
 	void getTargetColumnData(ServletContext context, String targetName,
 			String targetType, String metricId) throws Exception {
+		try {
 		// emd url of the agent monitoring the target
 		String emd = OidMetricDataTable.getEmdURL(getDBConnection(),
 				targetName, targetType);
@@ -120,8 +121,10 @@ public class OidTargetDataObj {
 			columnNames[i] = name;
 		}
 
-		// Not reached if anything above throws, so the connection stays open in that case.
-		closeDBConnection();
+		} finally {
+			// Runs even if anything above throws, so the connection is closed in that case too.
+			closeDBConnection();
+		}
 
 	}
 
@@ -134,6 +137,7 @@ public class OidTargetDataObj {
 
 		TMClient m_tmClient;
 
+		try {
 		String emd = OidMetricDataTable.getEmdURL(getDBConnection(),
 				targetName, targetType);
 
@@ -154,21 +158,24 @@ public class OidTargetDataObj {
 
 		}
 
-		closeDBConnection();
+		} finally {
+			closeDBConnection();
+		}
 
 	}
 
 	private Connection connection = null;
 
 	/**
-	 * Each call replaces the stored connection. On SQLException this returns the previous value,
-	 * which is null on the first call.
+	 * Each call replaces the stored connection. On SQLException the field is cleared and null is
+	 * returned.
 	 */
 	public Connection getDBConnection() {
 		try {
 			connection = EMExecutionContext.getExecutionContext()
 					.getConnection();
 		} catch (java.sql.SQLException e) {
+			connection = null;
 
 			log.error("Error in getting connection in OidTargetDataObj", e);
 
@@ -177,12 +184,12 @@ public class OidTargetDataObj {
 	}
 
 	/**
-	 * Closes only the most recently obtained connection. If none was ever obtained, connection is
-	 * null and the close call throws NullPointerException, which this catch does not handle.
+	 * Closes only the most recently obtained connection; a null connection is skipped.
 	 */
 	public void closeDBConnection() {
 		try {
-			connection.close();
+			if (connection != null)
+				connection.close();
 		} catch (java.sql.SQLException e) {
 			log.error("Error in closing connection in OidTargetDataObj", e);
 		}
