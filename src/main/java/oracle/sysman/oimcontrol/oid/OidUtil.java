@@ -259,7 +259,7 @@ public class OidUtil {
 				    StringBuffer compKey = new StringBuffer();
 				    for (int k=0; k<keyPart.length; k++) {
 					    if (keyPart[k] != null) {
-						    if (k > 0) {
+						    if (k > 0 && compKey.length() > 0) {
 							    if (keyPart[k] != null && keyPart[k].trim().length() > 0)
 								    compKey.append("/");
 						    }
@@ -521,7 +521,7 @@ public class OidUtil {
 	    ColumnInfo[] columnInfoArray = new ColumnInfo[5];
 	    columnInfoArray[0] = new ColumnInfo(srb.getString("NAME"), new NamedStringComparator("compName"), true);
 	    columnInfoArray[1] = new ColumnInfo(srb.getString("STATUS"), new AvailabilityComparator(), true);
-	    columnInfoArray[2] = new ColumnInfo(srb.getString("DATABASE_ENT"), new NamedStringComparator("linked db"), true);
+	    columnInfoArray[2] = new ColumnInfo(srb.getString("DATABASE_ENT"), new NamedStringComparator("linkedDB"), true);
 	    columnInfoArray[3] = new ColumnInfo(srb.getString("ALERTS"), new AlertComparator(), true);
 	    columnInfoArray[4] = new ColumnInfo(srb.getString("4"), new AlertComparator(), true);
 	    list.setColumnInfo(columnInfoArray);
@@ -1260,6 +1260,7 @@ public class OidUtil {
 
 	    data.put("dbName", dbName);//whether a url or regular text, put dbName into data dictionary under "dbName"
 
+	    boolean hostKnown = (hostName != null);
 	    if (hostName == null) {
 		    hostName = sdkRB.getString("UNAVAILABLE");//set the hostName to 'unavailable' if it's not retrievable
 	    } else {//if name is retrievable create and set the hostDest as well, as a link
@@ -1273,10 +1274,9 @@ public class OidUtil {
 
 	    if (oraHome == null) {
 		    oraHome = sdkRB.getString("UNAVAILABLE");//set the oraHome to 'unavailable' if it's not retrievable
-	    } else {//if name is retrievable create and set the oraHomeDest as well, as a link
-		    // The link is built from hostName, not oraHome. If hostName was null it has already
-		    // been replaced by the localized "unavailable" text above, so that text ends up as the
-		    // target of the link. This step must stay after the hostName block.
+	    } else if (hostKnown) {//if name is retrievable create and set the oraHomeDest as well, as a link
+		    // The link is built from hostName, not oraHome, so it is only added when the host
+		    // name was returned. This step must stay after the hostName block.
 		    String oraHomeDest = getPageURL(bajaContext, hostName, "host", "ecm/track/view/oracleHome");
 		    data.put("oraHomeDest", oraHomeDest);			
 	    }
@@ -1531,7 +1531,8 @@ public class OidUtil {
 			    newPage.setProperty("errMsg", errMsg);
 			    try {
 				    // If getConnection itself failed, conn is still null at this point.
-				    conn.rollback();
+				    if (conn != null)
+					    conn.rollback();
 			    } catch (SQLException e1) {}
 		    } finally {
 			    JDBCUtil.close(conn, stmt);	
