@@ -101,7 +101,8 @@ public class SSOHomePageModel extends SSOServicePageModel {
        try {
             l_result = SSOServerSQL.getSvcHomePageData(m_dbConnection, stmt, l_params);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            if (s_log.isEnabledFor(LevelWrapper.ERROR))
+                s_log.error("fetchHomeData: " + ex.getMessage(), ex);
             l_result = null;
         }
         // If the back-end call fails, every model field filled by the steps below keeps its
@@ -755,7 +756,7 @@ public class SSOHomePageModel extends SSOServicePageModel {
                 }
             } catch (Exception ex) {
                 l_count = 0;
-                l_status = 0;
+                l_status = -1;
                 this.debug("createServiceAvailabiltyData: Exception Caught: " + ex.getMessage());
                 ex.printStackTrace();
             }

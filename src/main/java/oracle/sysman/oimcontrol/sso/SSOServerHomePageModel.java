@@ -17,6 +17,8 @@ import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.home.GeneralMetrics;
 import oracle.sysman.emSDK.util.help.Help;
+import oracle.sysman.emSDK.util.logging.LevelWrapper;
+import oracle.sysman.emSDK.util.logging.LoggerWrapper;
 import oracle.sysman.emSDK.util.mtrx.MetricUtil;
 
 /**
@@ -47,6 +49,8 @@ public class SSOServerHomePageModel extends SSOServerPageModel
 	private static final String RELATED_LINK_KEY = "link";
 
 	private static final String ADMINISTER = "Administer";
+
+	private static final LoggerWrapper s_log = LoggerWrapper.getInstance(SSOServerHomePageModel.class);
 
 	String m_pageType = null;
 
@@ -126,7 +130,8 @@ public class SSOServerHomePageModel extends SSOServerPageModel
 			}
 			catch (Exception ex)
 			{
-				ex.printStackTrace();
+				if (s_log.isEnabledFor(LevelWrapper.ERROR))
+					s_log.error("fetchHomeData: " + ex.getMessage(), ex);
 				// A failed call leaves the metrics, chart and alert lists unset, so their getters
 				// return null or the values from an earlier call.
 				l_result = null;
