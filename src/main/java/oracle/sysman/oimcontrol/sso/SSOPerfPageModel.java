@@ -635,9 +635,7 @@ public class SSOPerfPageModel extends SSOServicePageModel {
 				long l_startTimeDiff = l_earliestStartTime.getTime()
 						- l_startTime.getTime();
 
-				// This is long division before the widening to double, so the percentage is
-				// truncated to a whole number, such as 33 for a third.
-				double l_percentage = (l_startTimeDiff * 100)
+				double l_percentage = (l_startTimeDiff * 100.0)
 						/ (l_latestEndTime.getTime() - l_startTime.getTime());
 				String l_imgSrc = "../../../images/bar_grey.gif";
 				String l_targetDest = TargetUtil.getTargetDest(svltContext,
@@ -693,7 +691,7 @@ public class SSOPerfPageModel extends SSOServicePageModel {
 				Timestamp l_eTime = (Timestamp) l_obj[3];
 				String status = (String) l_obj[4];
 
-				double l_percentage = ((l_eTime.getTime() - l_sTime.getTime()) * 100)
+				double l_percentage = ((l_eTime.getTime() - l_sTime.getTime()) * 100.0)
 						/ l_timePeriod;
 				String l_imgSrc = "../../../" + getImgSrc(status);
 
