@@ -569,10 +569,8 @@ public class SSOServerPerfPageModel extends SSOServerPageModel
        String  l_targetName = getTargetName();
        String  l_targetType = getTargetType();
        long    l_startTimeDiff = l_earliestStartTime.getTime() - l_startTime.getTime();
-       // Long integer division: (diff * 100) is divided as a long before widening to double, so
-       // the fraction is truncated. Example: diff 30 min of a 120 min span gives 25.0, but 50 min
-       // of 120 gives 41.0, not 41.67.
-       double  l_percentage = (l_startTimeDiff * 100)/(l_latestEndTime.getTime() - l_startTime.getTime());
+       // Computed in floating point, so fractional percents are kept: 50 min of 120 gives 41.67.
+       double  l_percentage = (l_startTimeDiff * 100.0)/(l_latestEndTime.getTime() - l_startTime.getTime());
        String  l_imgSrc     = "../../../../images/bar_grey.gif";
        String  l_targetDest = TargetUtil.getTargetDest(svltContext, request, null /*URLJspCtx*/,
                                                               l_targetName, l_targetType, null /*availChartTitle */,
@@ -612,10 +610,9 @@ public class SSOServerPerfPageModel extends SSOServerPageModel
         if (l_sTime.before(l_startTime)) l_sTime = l_startTime;
         Timestamp l_eTime  = (Timestamp) l_obj[3];
         String status      = (String) l_obj[4];
-        // Same truncating long division as the grey lead-in bar; each row's share of the window is
-        // a whole percent. l_timePeriod is zero when the latest end equals the computed start,
-        // which throws ArithmeticException.
-        double l_percentage = ((l_eTime.getTime() - l_sTime.getTime()) * 100) /l_timePeriod;
+        // Each row's share of the window is computed in floating point, so fractional percents
+        // are kept.
+        double l_percentage = ((l_eTime.getTime() - l_sTime.getTime()) * 100.0) /l_timePeriod;
         String l_imgSrc = "../../../../" + getImgSrc(status);
         HashMap l_hBarData = new HashMap();
         String l_targetDest = TargetUtil.getTargetDest(svltContext, request, null /*URLJspCtx*/,
