@@ -140,6 +140,7 @@ public class SSOServerSQL
     
     catch (SQLException sqle)
     {
+      stmt.close();
       l_stmt.close();
       throw sqle;
     }
@@ -538,6 +539,7 @@ public class SSOServerSQL
     
     catch (SQLException sqle)
     {
+      stmt.close();
       l_stmt.close();
       throw sqle;
     }
@@ -626,6 +628,7 @@ public class SSOServerSQL
     
     catch (SQLException sqle)
     {
+      stmt.close();
       l_stmt.close();
       throw sqle;
     }
@@ -709,6 +712,7 @@ public class SSOServerSQL
     
     catch (SQLException sqle)
     {
+      stmt.close();
       l_stmt.close();
       throw sqle;
     }
