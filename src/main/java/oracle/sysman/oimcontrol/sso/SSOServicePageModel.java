@@ -296,9 +296,10 @@ public class SSOServicePageModel extends SSOGenericPageModel
     while(l_iterator.hasNext())
     {
 
+     Object l_row = l_iterator.next();
      try
      {
-      Vector l_next = (Vector)l_iterator.next();
+      Vector l_next = (Vector)l_row;
  
       Vector l_innerVector = new Vector(); 
       l_innerVector.add(l_next.get(0));
@@ -327,11 +328,11 @@ public class SSOServicePageModel extends SSOGenericPageModel
      }
      catch(Exception ex)
      {
-      // This reads the next element again instead of the one that failed the cast. Any further
+      // This reads the same element again as an array. Any further
       // error is ignored and that row is skipped.
       try
       {
-        Object[] l_next = (Object[])l_iterator.next();
+        Object[] l_next = (Object[])l_row;
 
         Vector l_innerVector = new Vector();
         l_innerVector.add(l_next[0]);
@@ -670,10 +671,10 @@ public class SSOServicePageModel extends SSOGenericPageModel
         // Missing alert types show as "0".
         innermap.put("critalert",""+numOfCritAlerts);
         innermap.put("warnalert",""+numOfWarnAlerts);
-        // The descriptions of the warning and critical alerts are swapped.
-        innermap.put("warnDesc",MessageFormat.format(m_srb.getString("WARNING_ALERTS_SHORT_DESC"), new Object[] {critAlerts}));
+        // The descriptions of the warning and critical alerts.
+        innermap.put("warnDesc",MessageFormat.format(m_srb.getString("WARNING_ALERTS_SHORT_DESC"), new Object[] {warnAlerts}));
 
-        innermap.put("critiDesc",MessageFormat.format(m_srb.getString("CRITICAL_ALERTS_SHORT_DESC"),new Object[] { warnAlerts}));
+        innermap.put("critiDesc",MessageFormat.format(m_srb.getString("CRITICAL_ALERTS_SHORT_DESC"),new Object[] { critAlerts}));
 
         // This is done to avoid the link getting printed if there are no critical or warning alerts
         if( numOfCritAlerts != 0)
