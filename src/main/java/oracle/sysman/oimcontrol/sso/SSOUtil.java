@@ -208,6 +208,13 @@ public class SSOUtil
       {
         if (s_log.isDebugEnabled())
           s_log.debug("getAlertsList: Exception caught: " + e.getMessage());
+        if (e instanceof SQLException)
+          throw (SQLException) e;
+        if (e instanceof RuntimeException)
+          throw (RuntimeException) e;
+        SQLException se = new SQLException(e.getMessage());
+        se.initCause(e);
+        throw se;
       }
 
     }
