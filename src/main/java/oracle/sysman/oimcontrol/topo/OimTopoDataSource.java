@@ -79,12 +79,12 @@ public class OimTopoDataSource extends TopoDataSource
   /**
    * Target name and type for which the topo page is being accessed
    */
-  private static String m_targetName = null;
+  private String m_targetName = null;
   /**
-   * Target name and type are static, so every instance shares them and the latest constructor call
-   * wins for all requests; initGraph reads whatever value was set last.
+   * Target name and type are held per instance, so each request reads the values set by its own
+   * constructor call.
    */
-  private static String m_targetType = null;
+  private String m_targetType = null;
 
   /**
    * Constructor: Set Targetname and Targettype
@@ -95,8 +95,8 @@ public class OimTopoDataSource extends TopoDataSource
   public OimTopoDataSource(String targetType, String targetName) {
     // Set Target Name and Type as class member attributes
     m_targetName = targetName;
-    // Assigning instance arguments to static fields means a concurrent page request for another
-    // target can overwrite these before initGraph runs.
+    // Each instance keeps its own target, so a concurrent page request for another target does
+    // not overwrite these.
     m_targetType = targetType;
   }
 
@@ -170,8 +170,8 @@ public class OimTopoDataSource extends TopoDataSource
     // Retrieve targets members and their associations from Repository
     populateMembers(members, subComponents, request);
     // Order matters: associations and details are both looked up by the GUIDs already collected in
-    // members, so populateMembers must run first. If it fails, members stays empty and both later
-    // calls query with an empty GUID array.
+    // members, so populateMembers must run first. If it fails, the error propagates and the later
+    // calls are not made.
     populateAssociations(members, associations, request);
     populateMemberDetails( members, request );
 
@@ -190,7 +190,7 @@ public class OimTopoDataSource extends TopoDataSource
    * @param Map members - the map object for membership
    * @param servletRequest  - request object
    **/
-  private static void populateMembers(Map members, Map subComponents,
+  private void populateMembers(Map members, Map subComponents,
       ServletRequest request) {
     HttpServletRequest httpSvltReq = (HttpServletRequest)request;
     ServletContext svltCtx = ((HttpServletRequest)httpSvltReq).
@@ -202,8 +202,8 @@ public class OimTopoDataSource extends TopoDataSource
     OracleCallableStatement stmt = null;
     OracleResultSet result = null;
 
-    // A SQLException is logged and swallowed, so the page renders with whatever members were
-    // filled in before the failure, possibly none.
+    // A SQLException is logged and rethrown, so the page does not render a partial or empty
+    // member set as valid.
     try {
       String query = getQuery();
       conn = (OracleConnection)connSrv.getConnection( httpSvltReq );
@@ -235,6 +235,7 @@ public class OimTopoDataSource extends TopoDataSource
       if (s_log.isDebugEnabled())
         s_log.debug("Error in obtaining data about members "+ e.getMessage());
       s_log.error( e.getMessage(), e );
+      throw new RuntimeException(e.getMessage(), e);
     }
     finally {
       // The result set is closed before the statement and connection that produced it.
@@ -304,6 +305,7 @@ public class OimTopoDataSource extends TopoDataSource
       if (s_log.isDebugEnabled())
         s_log.debug("Error in obtaining data about members "+ e.getMessage());
       s_log.error( e.getMessage(), e );
+      throw new RuntimeException(e.getMessage(), e);
     }
     finally {
       JDBCUtil.close(result);
