@@ -85,9 +85,12 @@ public class OimTopoPageModel extends IdmPageModel
     {
       graph    = topoBean.getGraph();
       
-      // A cached bean is assumed to hold a graph; a null graph here throws NullPointerException.
-      // The old graph is destroyed before a new one is built under the same key.
-      graph.destroy(request);
+      // A cached bean may hold no graph if an earlier graph creation did not complete.
+      // The old graph, if any, is destroyed before a new one is built under the same key.
+      if (graph != null)
+      {
+        graph.destroy(request);
+      }
     }
     TopoManager tm = TopoManager.getInstance(
                                  getPageInfo().getServletContext());

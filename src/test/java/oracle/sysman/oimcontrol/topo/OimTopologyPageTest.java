@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -157,5 +158,67 @@ public class OimTopologyPageTest
     assertNotSame(graph, TopoController.getGraph(request, graphID));
     TopoController.removeGraph(request, graphID);
     assertNull(TopoController.getGraph(request, graphID));
+  }
+
+  /** A repository that fails on the first visit leaves the session's bean without a graph; the next visit draws it. */
+  @Test
+  public void theGraphIsDrawnOnTheVisitAfterTheRepositoryFailed() throws Exception
+  {
+    Connection derby = OracleDelegate.wrap(DriverManager.getConnection("jdbc:derby:memory:oimtopo2;create=true"));
+    boolean[] down = { true };
+    OracleConnection repository = proxy(OracleConnection.class, (p, m, a) -> {
+      if (!m.getName().equals("prepareCall"))
+        return defaultValue(m.getReturnType());
+      if (down[0])
+        throw new SQLException("The repository is down");
+      String call = (String) a[0];
+      return proxy(OracleCallableStatement.class, (s, sm, sa) -> sm.isDefault() ? InvocationHandler.invokeDefault(s, sm, sa)
+        : !sm.getName().equals("getObject") ? defaultValue(sm.getReturnType())
+        : derby.createStatement().executeQuery(ROWS.entrySet().stream().filter(e -> call.contains(e.getKey())).findFirst().get().getValue()));
+    });
+    Map<String, Object> contextAttrs = new HashMap<String, Object>();
+    ServletContext context = proxy(ServletContext.class, (p, m, a) -> m.getName().equals("getAttribute")
+      ? contextAttrs.get(a[0]) : m.getName().equals("setAttribute") ? contextAttrs.put((String) a[0], a[1]) : null);
+    ServiceUtil.setService(context, ConnectionService.class.getName(), new ConnectionService()
+    {
+      public Connection getConnection(HttpServletRequest request)
+      {
+        return repository;
+      }
+    });
+    new OimIntegration().init(context);
+    Map<String, Object> sessionAttrs = new HashMap<String, Object>();
+    HttpSession session = proxy(HttpSession.class, (p, m, a) -> m.getName().equals("getServletContext") ? context
+      : m.getName().equals("getId") ? "s1"
+      : m.getName().equals("getAttribute") ? sessionAttrs.get(a[0])
+      : m.getName().equals("setAttribute") ? sessionAttrs.put((String) a[0], a[1]) : null);
+    Map<String, String> params = Map.of("target", "idm1", "type", "oracle_idm");
+    Map<String, Object> requestAttrs = new HashMap<String, Object>();
+    HttpServletRequest request = proxy(HttpServletRequest.class, (p, m, a) -> {
+      switch (m.getName())
+      {
+        case "getParameter": return params.get(a[0]);
+        case "getSession": return session;
+        case "getServletContext": return context;
+        case "getLocale": return Locale.ENGLISH;
+        case "getRequestURI": return "/em/console/oimcontrol/idm/idmTopo";
+        case "getContextPath": return "/em";
+        case "getAttribute": return requestAttrs.get(a[0]);
+        case "setAttribute": return requestAttrs.put((String) a[0], a[1]);
+        default: return defaultValue(m.getReturnType());
+      }
+    });
+    HttpServletResponse response = proxy(HttpServletResponse.class, (p, m, a) -> m.getName().equals("isCommitted"));
+    String path = "oimcontrol/idm/idmTopo";
+    PageHandler handler = PageHandlerManager.getInstance(context).getPageHandler(path);
+    Map<String, String> key = new HashMap<String, String>(params);
+    key.put("topoPageType", "idmTopoPageType");
+    String graphID = TopoManager.getInstance(context).getGraphIDFromKeyParam(request, key);
+
+    handler.handleRequest(path, handler.filterPageProperties(path, params), params, context, request, response);
+    assertNull(TopoController.getGraph(request, graphID));
+    down[0] = false;
+    handler.handleRequest(path, handler.filterPageProperties(path, params), params, context, request, response);
+    assertEquals(3, TopoController.getGraph(request, graphID).getAllNodes().length);
   }
 }
