@@ -85,7 +85,7 @@ public class OimTopoUtil
     String msgId = null;
     String parentDest = null;
     // Only oracle_oid and oracle_eps set a message id. For any other type msgId stays null and
-    // bundle.getString(null) throws NullPointerException.
+    // the target type itself is used as the label.
     if("oracle_oid".equals(targetType) )
     {
        msgId = "OID";
@@ -95,7 +95,7 @@ public class OimTopoUtil
       msgId = "EPS";
     }
     Link parentLink = new Link();
-    String parentLabel = bundle.getString(msgId);
+    String parentLabel = (msgId != null) ? bundle.getString(msgId) : targetType;
     final Object[]  args = new Object[]{parentLabel, targetName};
     // The pattern is itself looked up in the bundle under the key "{0}: {1}". With labels "OID"
     // and target "x" the crumb reads "OID: x" if the bundle maps that key unchanged.
