@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
@@ -339,11 +340,15 @@ public class AlertsTable {
                 String mName = m_resultset.getString(mNameIdx);
                 String mCol = m_resultset.getString(mColIdx);
 
-                if (metricrb != null) {
-                    // With a metric bundle, the label always comes from the bundle. A null
-                    // column_label_nlsid, or a key absent from the bundle, throws and sends the
-                    // whole table to the error branch.
-                    colLabel = metricrb.getString(colLabelNLS);
+                if (metricrb != null && colLabelNLS != null) {
+                    // With a metric bundle, the label comes from the bundle. A null
+                    // column_label_nlsid, or a key absent from the bundle, keeps the
+                    // column_label value for that row.
+                    try {
+                        colLabel = metricrb.getString(colLabelNLS);
+                    } catch (MissingResourceException e) {
+                        // keep the column_label value
+                    }
                     if (s_log.isDebugEnabled()) {
                         s_log
                                 .debug("AlertsTable:getTableData: metricrb is set, hence using the colLabelNLS :"
