@@ -76,9 +76,12 @@ public class IdmPageHandler extends PageHandler
         if(targetName == null || targetType == null)
         {
             Map properties = pageInfo.getProperties();
-            targetName = (String)properties.get("target");
-            targetType = (String)properties.get("type");
-            contextType = (String)properties.get("ctxType");
+            if(properties != null)
+            {
+                targetName = (String)properties.get("target");
+                targetType = (String)properties.get("type");
+                contextType = (String)properties.get("ctxType");
+            }
         }
         // Set by setErrorMessage during validate, so a failed validation ends here before any
         // connection is opened.
@@ -98,9 +101,8 @@ public class IdmPageHandler extends PageHandler
         try
         {
             conn = HomeUtil.getConnection(pageInfo);
-            // pageIndex stays null when the model has no sub-tabs, so unboxing throws here; the
-            // catch below logs it and the error page is returned.
-            model.prepareDataByPage(pageInfo, conn, pageIndex.intValue());
+            // pageIndex stays null when the model has no sub-tabs; the first page is used then.
+            model.prepareDataByPage(pageInfo, conn, pageIndex == null ? 0 : pageIndex.intValue());
             pageInfo.getServletRequest().setAttribute("viewModel", model);
             ProcessControlUtil.setUpProcessControlButtons(request);
             return super.prepareData(pageInfo);
