@@ -67,7 +67,7 @@ public class IdmPageModel extends HomePageModel
     public String getCurrentTab()
     {
         SubTabs subTabs = getSubTabs();
-        Integer pageIndex = null;
+        Integer pageIndex = Integer.valueOf(0);
         if(subTabs != null)
         {
             pageIndex = HomeUtil.getPageIndex(getPageInfo(), subTabs);
@@ -75,8 +75,7 @@ public class IdmPageModel extends HomePageModel
                 pageIndex = Integer.valueOf(0);
             subTabs.addToServletRequest(getPageInfo(), pageIndex);
         }
-        // Throws NullPointerException when the page has no sub-tabs, because pageIndex is then
-        // still null.
+        // Returns the default index "0" when the page has no sub-tabs.
         return pageIndex.toString();
     }
 
