@@ -91,8 +91,10 @@ public class ProcessControlUtil
 
   public static String getReturnURL(HttpServletRequest request)
   {
-    // The query string is appended as is, so a request without one yields a URL ending in "?null".
-    String retURL = request.getRequestURI() + "?" + request.getQueryString();
+    // The query string is appended only when the request has one.
+    String query = request.getQueryString();
+    String retURL = (query == null) ? request.getRequestURI()
+                                    : request.getRequestURI() + "?" + query;
 
     return retURL;
   }
@@ -114,15 +116,14 @@ public class ProcessControlUtil
             servletContext,
             ConnectionService.class.getName());
     Connection conn = null;
-    // If the request has no "event" parameter, this is null and the loop below throws
-    // NullPointerException.
+    // If the request has no "event" parameter, this is null and the loop below is skipped.
     String[] events = request.getParameterValues("event");
     ResourceBundle oimRB = NLSUtil.getBundle(OimMsg.class.getName(),
                                              request);
     MessageBoxBean msgBox = null;
     // Only the first "processJobCreated" event is handled; the method returns from inside the loop
     // once it is found.
-    for (int i = 0; i < events.length; i++)
+    for (int i = 0; events != null && i < events.length; i++)
     {
       if ("processJobCreated".equals(events[i]))
       {
