@@ -334,7 +334,11 @@ public class APMConfiguration extends BaseConfiguration
     
     String propertyFilePath = null;
     FileInputStream mapFileFIS = new FileInputStream(propMapFile);
-    mappingProp.load(mapFileFIS);
+    try {
+      mappingProp.load(mapFileFIS);
+    } finally {
+      mapFileFIS.close();
+    }
     
     // EM Instance Home Location
     // Iterate through the mapping properties
@@ -361,7 +365,11 @@ public class APMConfiguration extends BaseConfiguration
     }
     emgcProps = new Properties();
     FileInputStream fis = new FileInputStream(propFile);
-    emgcProps.load(fis);
+    try {
+      emgcProps.load(fis);
+    } finally {
+      fis.close();
+    }
 
     if(plugInLogger.isLoggable(Level.FINE))
     {
@@ -630,13 +638,13 @@ public class APMConfiguration extends BaseConfiguration
       logger.info(APM_CONFIGURATION + "Executing the wlst command for APM Stop Engines...");
     }
 
-    String execCmd = wlstCmd + " " + stopJyFile;
+    String[] execCmd = {wlstCmd, stopJyFile};
 
     List<String> shutServers = new ArrayList<String>();
 
     if(logger.isLoggable(Level.INFO))
     {
-      logger.info(APM_CONFIGURATION + " wlst command is " + execCmd);
+      logger.info(APM_CONFIGURATION + " wlst command is " + String.join(" ", execCmd));
     }
       {
         for (int i = 0; i < serverNames.size(); i++)
@@ -664,7 +672,7 @@ public class APMConfiguration extends BaseConfiguration
   }
 
 
-  private static int execCommand(String cmd, char[] inputString, String[] env, Logger logger) throws Exception
+  private static int execCommand(String[] cmd, char[] inputString, String[] env, Logger logger) throws Exception
   {
     String outputMsg = "";
     String errorMsg = "";
@@ -689,6 +697,8 @@ public class APMConfiguration extends BaseConfiguration
         
 
         proc.waitFor();
+        out.join();
+        error.join();
     
         exitCode = proc.exitValue();
 
