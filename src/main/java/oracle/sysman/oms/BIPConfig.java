@@ -49,15 +49,15 @@ public class BIPConfig extends BaseConfiguration {
 
 		if (Constants.IS_WINDOWS) {
 			envArray = new String[PlatformInterface.getEnvArray().length + 2];
-			// This reassignment replaces the larger array that was just allocated. The last
-			// slot(s) of the returned environment array are therefore overwritten, not appended.
-			envArray = PlatformInterface.getEnvArray();
+			// The returned environment array is copied into the larger array, so the new
+			// entries are appended in the last slots.
+			System.arraycopy(PlatformInterface.getEnvArray(), 0, envArray, 0, envArray.length - 2);
 			envArray[envArray.length - 2] = "ORACLE_HOME=" + omsHome;
 			envArray[envArray.length - 1] = "NEED_EXIT_CODE=1";
 		} else {
 
 			envArray = new String[PlatformInterface.getEnvArray().length + 1];
-			envArray = PlatformInterface.getEnvArray();
+			System.arraycopy(PlatformInterface.getEnvArray(), 0, envArray, 0, envArray.length - 1);
 			envArray[envArray.length - 1] = "ORACLE_HOME=" + omsHome;
 
 		}
@@ -100,7 +100,9 @@ public class BIPConfig extends BaseConfiguration {
 		Properties props = new Properties();
 
 		try {
-			props.load(new FileInputStream(instanceFile));
+			try (FileInputStream in = new FileInputStream(instanceFile)) {
+				props.load(in);
+			}
 			Iterator iter = props.entrySet().iterator();
 
 			while (iter.hasNext()) {
@@ -116,7 +118,9 @@ public class BIPConfig extends BaseConfiguration {
 
 			// Loads into the same Properties object, so keys from the mapping file stay in it
 			// alongside the new ones.
-			props.load(new FileInputStream(propsFile));
+			try (FileInputStream in = new FileInputStream(propsFile)) {
+				props.load(in);
+			}
 		} catch (Exception e) {
 			return null;
 		}
@@ -128,7 +132,7 @@ public class BIPConfig extends BaseConfiguration {
 
 	/**
 	 * Keeps a copy in setupinfo_bak.txt and rewrites the original from that copy. A failed copy is
-	 * only printed, and the rewrite then reads whatever the backup holds.
+	 * printed, and the original is then left untouched.
 	 */
 	private void updateSetupFile() {
 		String middlewareHome = paramFactory.getStringParameter(IParamConstants.Parameters.MIDDLEWARE_HOME);
@@ -140,6 +144,7 @@ public class BIPConfig extends BaseConfiguration {
 			OiixFileOps.copyFile(org_setupFile, back_setupFile, true, true);
 		} catch (Exception ioe) {
 			ioe.printStackTrace();
+			return;
 		}
 
 		plugInLogger.info("org_setupFile::" + org_setupFile + "back_setupFile::" + back_setupFile);
@@ -225,7 +230,7 @@ public class BIPConfig extends BaseConfiguration {
 					plugInLogger.info("got BI Publisher URL:::" + line);
 					Pattern pattern = Pattern.compile("https://([a-zA-Z])\\S+");
 					Matcher matcher = pattern.matcher(line);
-					if (matcher.find()) {
+					if (portName != null && matcher.find()) {
 						URL url = new URL(matcher.group(0));
 						plugInLogger.info(
 								"url::" + url.getProtocol() + "://" + url.getHost() + ":" + url.getPort() + url.getPath());
@@ -233,8 +238,8 @@ public class BIPConfig extends BaseConfiguration {
 						// The matched URL is used as a regular expression, so its characters are
 						// read as regex syntax.
 						line = line.replaceAll(matcher.group(0), newUrl);
-						sb.append(line);
 					}
+					sb.append(line);
 				}
 				sb.append(System.lineSeparator());
 				line = br.readLine();
@@ -270,7 +275,9 @@ public class BIPConfig extends BaseConfiguration {
 		Properties props = new Properties();
 		plugInLogger.info("fileName=" + fileName);
 		try {
-			props.load(new FileInputStream(fileName));
+			try (FileInputStream in = new FileInputStream(fileName)) {
+				props.load(in);
+			}
 			Iterator iter = props.entrySet().iterator();
 			while (iter.hasNext()) {
 				Map.Entry pairs = (Map.Entry) iter.next();
