@@ -472,7 +472,10 @@ public abstract class BaseConfiguration extends CfmInternalPlugIn implements
         String value = "";
         try
         {
-            props.load(new FileInputStream(instanceMappingFile));
+            try (FileInputStream mappingIn = new FileInputStream(instanceMappingFile))
+            {
+                props.load(mappingIn);
+            }
             Iterator iter = props.entrySet().iterator();
             String key;
             while (iter.hasNext())
@@ -486,15 +489,20 @@ public abstract class BaseConfiguration extends CfmInternalPlugIn implements
                 }
             }
 
-            props.load(new FileInputStream(emgcProps));
+            value = "";
+            props.clear();
+            try (FileInputStream emgcIn = new FileInputStream(emgcProps))
+            {
+                props.load(emgcIn);
+            }
             iter = props.entrySet().iterator();
             while (iter.hasNext())
             {
                 Map.Entry pairs = (Map.Entry)iter.next();
                 key = (String)pairs.getKey();
-                value = props.getProperty(key);
-                if (key.contains(keyStr))
+                if (key.equals(keyStr))
                 {
+                    value = props.getProperty(key);
                     	break;
                 }
             }
