@@ -63,7 +63,7 @@ public class DBConnect {
 			if (Is_twoWaySSL)
 			{
 			info.put ("javax.net.ssl.keyStore", KEYSTORE_LOCATION);
-			info.put ("javax.net.ssl.keystorePassword", KEYSTORE_PASSWORD);
+			info.put ("javax.net.ssl.keyStorePassword", KEYSTORE_PASSWORD);
 			info.put ("javax.net.ssl.keyStoreType",sslType);
 			}
 			
@@ -148,9 +148,8 @@ public class DBConnect {
 	public int executeSqlProcedure(Connection conn, String procedureName) {
 		int no_rows_affected = 0;
 		String procedureCall = "{ call " + procedureName + "( ) }";
-		try {
+		try (CallableStatement cstmt = conn.prepareCall(procedureCall)) {
 						
-			CallableStatement cstmt = conn.prepareCall(procedureCall);			
 			no_rows_affected = cstmt.executeUpdate();
 			
 			
