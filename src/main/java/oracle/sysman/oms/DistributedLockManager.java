@@ -25,8 +25,8 @@ public class DistributedLockManager {
      */
     private static volatile DistributedLockManager instance = null;
    /**
-    * Stays null when the connect in the constructor fails, because the SQLException is only
-    * printed; later calls then fail on this null reference.
+    * Set in the constructor; when the connect fails the constructor throws, so no instance is
+    * kept with a null connection.
     */
    private Connection conn = null;
    
@@ -57,6 +57,7 @@ public class DistributedLockManager {
        catch(SQLException ex)
        {
            ex.printStackTrace();
+           throw new IllegalStateException(ex);
        }
    }
 
@@ -174,7 +175,7 @@ public class DistributedLockManager {
                   } catch (SQLException ex) {
                       ex.printStackTrace();
                   }
-
+                  return false;
               }
               finally
               {
@@ -191,7 +192,7 @@ public class DistributedLockManager {
                       sql.printStackTrace();
                   }
               }
-          // Reached after the catch as well, which is why failures still report true.
+          // Reached only when no lock call failed.
           ret = true;
        return ret;
     }
@@ -240,13 +241,14 @@ public class DistributedLockManager {
         {
             CallableStatement cstOmsca = null;
             CallableStatement cstPluginca = null;
+            boolean pluginReleased = false;
             try{
                 String unlockPluginCall = "{call mgmt_failover.unlock_pluginca_module(?)}";
                 cstPluginca = conn.prepareCall(unlockPluginCall);
                 cstPluginca.setString(1, hostNameBeingLocked);
                 cstPluginca.execute();
                 conn.commit();
-                ret = true;
+                pluginReleased = true;
             }
             catch(SQLException e)
             {
@@ -269,15 +271,15 @@ public class DistributedLockManager {
                     }
                   }
             }
-            // The OMS-CA unlock runs even when the Plugin-CA unlock above failed; ret then shows
-            // only whether this second step worked.
+            // The OMS-CA unlock runs even when the Plugin-CA unlock above failed; ret is true
+            // only when both steps worked.
             try {
              String unlockOmscaCall = "{call mgmt_failover.unlock_omsca_module(?)}";
               cstOmsca = conn.prepareCall(unlockOmscaCall);
               cstOmsca.setString(1, hostNameBeingLocked);
               cstOmsca.execute();
               conn.commit();
-              ret = true;
+              ret = pluginReleased;
             }
              catch(SQLException e)
            {
