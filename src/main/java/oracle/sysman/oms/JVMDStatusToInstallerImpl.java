@@ -61,6 +61,10 @@ public class JVMDStatusToInstallerImpl{
                 logger.log(Level.SEVERE,"", e);
                 return false;
             }
+            finally
+            {
+                httpsConnection.stop();
+            }
             return processResponseCode(logger, responseStatusCode);
         }
 
@@ -84,6 +88,10 @@ public class JVMDStatusToInstallerImpl{
             {
                 logger.log(Level.SEVERE,"", e);
                 return false;
+            }
+            finally
+            {
+                httpConnection.disconnect();
             }
             return processResponseCode(logger, responseStatusCode);
         }
@@ -122,7 +130,7 @@ public class JVMDStatusToInstallerImpl{
     /**
      * Returns 4 when the repository has a non-empty SLB host and 1 otherwise. Connection failures
      * are logged and rethrown. Error 1017 and error 28000 also get their own messages. The
-     * repository connection is never closed.
+     * repository connection is closed before returning.
      */
     public static int getSlbConfigCode(String sysmanPasswd, String oh, Logger logger)throws Exception {
         int retCode = 1;
@@ -182,6 +190,15 @@ public class JVMDStatusToInstallerImpl{
             logger.log(Level.SEVERE, "Exception while getting "
                     + "SLB and upload details for JVMD upgrade.", e);
             throw e;
+        } finally {
+            if (reposConn != null) {
+                try {
+                    reposConn.close();
+                } catch (SQLException closeEx) {
+                    logger.log(Level.SEVERE, "Exception while closing "
+                            + "repos conn", closeEx);
+                }
+            }
         }
         return retCode;
     }
