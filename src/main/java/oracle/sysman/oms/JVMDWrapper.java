@@ -39,8 +39,9 @@ public class JVMDWrapper
     	{
     		synchronized (JVMDWrapper.class){
     			if(instance == null){
-    				instance = new JVMDWrapper(mwHome);
-    				instance.initClassLoader();
+    				JVMDWrapper wrapper = new JVMDWrapper(mwHome);
+    				wrapper.initClassLoader();
+    				instance = wrapper;
     			}
     		}
     	}

@@ -31,8 +31,9 @@ public class JVMDWrapper {
         if(instance == null){
             synchronized(JVMDWrapper.class){
                 if(instance == null){
-                    instance = new JVMDWrapper(mwHome);
-                    instance.initClassLoader();
+                    JVMDWrapper wrapper = new JVMDWrapper(mwHome);
+                    wrapper.initClassLoader();
+                    instance = wrapper;
                 }
             }
         }
