@@ -726,7 +726,7 @@ String domain = "";
 
     boolean errorsFound = checkOmsErrors(omsStatus);
     if (errorsFound) {
-          String oops = ResourceBundleManager.getString("EmkeyError", new String[]{cmd,lastOmsStatus});
+          String oops = ResourceBundleManager.getString("EmkeyError", new String[]{cmd,omsStatus});
           logger.info(oops+"\nExitCode="+lastCommandExitCode+"\nProcessing stopped!");
           throw new OmsException(oops);
     }
@@ -961,8 +961,8 @@ String domain = "";
           "configureOmsService:emoms.properties are being instantiated for consolePort="
               + consolePort);
       // The port is written only when the current value still holds a % marker or does not already
-      // contain the chosen port. The second test runs even when oldValue is null, so the property
-      // must exist in emoms.properties.
+      // contain the chosen port. A property missing from emoms.properties reads as "" (never
+      // null), so it is written as well.
       if ( (oldValue != null && oldValue.length() > 0 && oldValue.indexOf("%") >= 0)
           || (oldValue.indexOf(consolePort) < 0)) {
         // A value with a % marker is a template, so the upload port marker is replaced in place;
