@@ -65,9 +65,9 @@ public class PluginCA extends BaseConfiguration
       return true;		
     }
 
+    BufferedReader in =null;
     try{
       String line = null;
-      BufferedReader in =null;
       in = new BufferedReader(new FileReader(pluginsAvailable));
 
       if((line = in.readLine()) != null)
@@ -152,7 +152,7 @@ public class PluginCA extends BaseConfiguration
         {
           cmd += "  -isFirstOMS false ";
         }
-        // The reader is closed only on this path. On an empty file or an exception it stays open.
+        // The reader is closed here, and in the finally block below on every other path.
         in.close(); 
       }//if ends
 
@@ -165,10 +165,30 @@ public class PluginCA extends BaseConfiguration
     catch (FileNotFoundException e) 
     {
       e.printStackTrace();
+      return false;
     }
     catch (IOException e) 
     {
       e.printStackTrace();
+      if(lockManager != null)
+      {
+        lockManager.releaseLockOn(DistributedLockManager.MODULE_NAME.PLUGINCA);
+      }
+      return false;
+    }
+    finally
+    {
+      if(in != null)
+      {
+        try
+        {
+          in.close();
+        }
+        catch (IOException e)
+        {
+          e.printStackTrace();
+        }
+      }
     }
 
     String win_cmd = "cmd /c";

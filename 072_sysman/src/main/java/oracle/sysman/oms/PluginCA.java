@@ -48,9 +48,9 @@ public class PluginCA extends BaseConfiguration {
         return true;
     }
 
+    BufferedReader in = null;
     try {
       String line = null ;
-      BufferedReader in = null;
       in =  new BufferedReader(new FileReader(pluginsAvailable));
 
       // Only the first line of the file lists the plugins
@@ -124,9 +124,23 @@ public class PluginCA extends BaseConfiguration {
 
     } catch (FileNotFoundException e){
       e.printStackTrace();
+      return false;
     }
     catch (IOException e1){
       e1.printStackTrace();
+      if (  lockManager != null ) {
+         lockManager.releaseLockOn (DistributedLockManager.MODULE_NAME.PLUGINCA);
+      }
+      return false;
+    }
+    finally {
+      if ( in != null ) {
+        try {
+          in.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
     }
 
     String win_cmd = "cmd /c";
