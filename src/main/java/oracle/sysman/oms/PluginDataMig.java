@@ -31,8 +31,8 @@ public class PluginDataMig extends BaseConfiguration {
   public final static int AGENT_DEST_TYPE = 3;
 
   /**
-   * This flag is static, so a failure stays false across instances and later calls, and
-   * runPluginDM never sets it back to true.
+   * This flag is static and shared across instances; runPluginDM sets it back to true
+   * at the start of each run.
    */
   static boolean stat = true;
 
@@ -55,6 +55,7 @@ public class PluginDataMig extends BaseConfiguration {
   public boolean runPluginDM() {
     String p_target_guid = "'%'";
     String retval = null;
+    stat = true;
     try {
           plugInLogger.info(ResourceBundleManager.getString("PLUGIN_DATA_MIGRATION"));
           // This counts tables by that name across all schemas visible to the user, not just the
@@ -87,6 +88,8 @@ public class PluginDataMig extends BaseConfiguration {
                 revAvail = rs.getString(1).equalsIgnoreCase("1");
              }
 
+             rs.close();
+             st.close();
              st = conn.createStatement();
              rs = st.executeQuery ("select plugin_id, plugin_version, target_guid, plugin_home, plugin_type from PRE_UPGC_DEP_PLUGINS");
             // When the column exists, the result set from 448 is replaced by this query on the
@@ -134,11 +137,20 @@ public class PluginDataMig extends BaseConfiguration {
          // If performQuery itself threw, retval is null and these startsWith calls throw
          // NullPointerException out of the method.
          stat =false;
+         plugInLogger.info(ResourceBundleManager.getString("PLUGIN_DATA_MIGRATION") + e);
          if(retval.startsWith("ERROR"))
              plugInLogger.info(ResourceBundleManager.getString("EXEC_QUERY_EXCEP") +retval);
 
         if(retval.startsWith("NULL"))
             plugInLogger.info(ResourceBundleManager.getString("EXEC_QUERY_EXCEP") +retval);
+    } finally {
+        if (conn != null) {
+            try {
+                conn.close();
+            } catch (SQLException e) {
+                plugInLogger.info(ResourceBundleManager.getString("PLUGIN_DATA_MIGRATION") + e);
+            }
+        }
     }
      plugInLogger.info(ResourceBundleManager.getString("PLUGIN_DATA_MIG_STAT") + stat);
     return stat ;
