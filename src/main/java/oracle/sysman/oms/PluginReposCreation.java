@@ -70,13 +70,13 @@ public class PluginReposCreation extends BaseConfiguration {
         String[] envArray;
         if (Constants.IS_WINDOWS) {
             envArray = new String[PlatformInterface.getEnvArray().length + 2];
-            envArray = PlatformInterface.getEnvArray();
+            System.arraycopy(PlatformInterface.getEnvArray(), 0, envArray, 0, envArray.length - 2);
             envArray[envArray.length - 2] =
                     "ORACLE_HOME=" + oracleHome;
             envArray[envArray.length - 1] = "NEED_EXIT_CODE=1";
         } else {
             envArray = new String[PlatformInterface.getEnvArray().length + 1];
-            envArray = PlatformInterface.getEnvArray();
+            System.arraycopy(PlatformInterface.getEnvArray(), 0, envArray, 0, envArray.length - 1);
             envArray[envArray.length - 1] = "ORACLE_HOME=" + oracleHome;
 
         }
