@@ -46,7 +46,8 @@ public class ReadConfig implements UpgradeConstants
 
   /**
    * arg[0] is the XML file path and arg[1] is the Oracle home. Returns the last nonzero exit code
-   * seen, or 0. On a parse error, it prints the error and returns the status gathered so far.
+   * seen, or 0; a file that cannot be read, or any other failure, gives 1 when no command failed
+   * before. On a parse error, it prints the error and returns the status gathered so far.
    */
   protected static int process(String arg[], CfmLogger logger)
   {
@@ -121,6 +122,8 @@ public class ReadConfig implements UpgradeConstants
       catch (Throwable t)
       {
         t.printStackTrace ();
+        if (jobStatus == 0)
+          jobStatus = 1;
       }
 
 
@@ -179,8 +182,17 @@ public class ReadConfig implements UpgradeConstants
     if (process != null)
     {
       logger.log(Level.INFO, "The command is : "+command);
-      logger.log(Level.INFO, "The Exit value is ="+process.exitValue());
-      exitValue = process.exitValue();
+      try
+      {
+        exitValue = process.exitValue();
+      }
+      catch (IllegalThreadStateException itse)
+      {
+        // The command has not finished, so it is stopped and counted as failed
+        process.destroy();
+        exitValue = 1;
+      }
+      logger.log(Level.INFO, "The Exit value is ="+exitValue);
     }
     if(errata.length()>0)
     {
