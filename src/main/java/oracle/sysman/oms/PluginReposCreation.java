@@ -231,7 +231,7 @@ public class PluginReposCreation extends BaseConfiguration {
             // SYSMAN_ZDTUSER is given the repository password and unlocked before the service
             // schema run. Any SQLException here aborts the step, and the service schema command is
             // never started.
-            String alterSysmanZdtUserSql = "alter user " +sysmanZdtUser + " identified by " + reposPassword + " account unlock";
+            String alterSysmanZdtUserSql = "alter user " +sysmanZdtUser + " identified by \"" + reposPassword + "\" account unlock";
             OraclePreparedStatement sysmanZdtUserStmt = null;
             try{
                 sysmanZdtUserStmt = (OraclePreparedStatement)conn.prepareStatement(alterSysmanZdtUserSql);

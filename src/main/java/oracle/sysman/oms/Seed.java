@@ -3,6 +3,7 @@ package oracle.sysman.oms;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -231,6 +232,7 @@ public class Seed
 			}
 		}
 
+		try { con.close(); } catch(Exception ignore) {}
 		return success;
 	}
 
@@ -254,9 +256,19 @@ public class Seed
 
 		query = null;
 		// Only the first row is read; USERNAME identifies a single user.
-		result.next();		
-
-		String accountStatus = result.getString("account_status");
+		String accountStatus;
+		try
+		{
+			result.next();
+			accountStatus = result.getString("account_status");
+		}
+		finally
+		{
+			Statement stmt = result.getStatement();
+			result.close();
+			if (stmt != null)
+				stmt.close();
+		}
 		
 	if(accountStatus != null)
 		{
@@ -273,7 +285,7 @@ public class Seed
 				// Unlock only if necessary
 				if(accountStatus.indexOf("EXPIRED") != -1 && passwd != null && passwd.length() != 0)
 				{
-					query +=  "identified by " + passwd+ " ";					
+					query +=  "identified by \"" + passwd + "\" ";
 					pwdMsg = username.toUpperCase() + " password modified";
 				}
 					
@@ -288,12 +300,12 @@ public class Seed
 				logger.log(Level.FINE, "Account=" + username.toUpperCase() + " being unlocked with query=" + psqlQuery);
 				boolean exec = jdbc.executeSql(con,query);
 
-				// A failed statement is logged but not thrown, so the caller still counts the
-				// account as handled.
+				// A failed statement is logged and thrown, so the caller counts the unlock as
+				// failed.
 				if(!exec)
 				{
 				    logger.log(Level.WARNING, ResourceBundleManager.getString("Failed_Exec_SQL", new String[] {psqlQuery}));
-					
+				    throw new Exception(ResourceBundleManager.getString("Failed_Exec_SQL", new String[] {psqlQuery}));
 				}
 					
 				if(pwdMsg != null)
@@ -454,7 +466,7 @@ public class Seed
 					if (rs == null ){
 						
 		         
-						   retVal=0;
+						   throw new CfwException("\n Error occurred while connecting to Repository ...\n");
 						   
 					}
 					
@@ -547,10 +559,10 @@ public class Seed
    public String[] constructEnvVariables(Properties envs, Logger plugInLogger, boolean onWindows) throws CfwException
     {
      Properties properties = new Properties();
-      properties.putAll(envs);
-
-      // the parent environment overrides the given values
       properties.putAll(EnvProperties);
+
+      // the given values override the parent environment
+      properties.putAll(envs);
 
       
       // The plugInLogger and onWindows arguments are not used here.
