@@ -135,10 +135,10 @@ public class StopAdminServer extends BaseConfiguration {
         Properties props = new Properties();
         String emgcProps = "";
         int port = -1;
-        try {
+        try (FileInputStream mappingIn = new FileInputStream(instanceMappingFile)) {
             // The mapping file is read from the old home, so a missing old home fails here rather
             // than later.
-            props.load(new FileInputStream(instanceMappingFile));
+            props.load(mappingIn);
         } catch (IOException e) {
             e.printStackTrace();
             return false;
@@ -155,10 +155,10 @@ public class StopAdminServer extends BaseConfiguration {
                 emgcProps = value;
             }
         }
-        try {
+        try (FileInputStream emgcIn = new FileInputStream(emgcProps)) {
             // Loads into the same Properties object, so mapping-file entries remain and are
             // scanned too; any of their keys containing "PORT" are also checked.
-            props.load(new FileInputStream(emgcProps));
+            props.load(emgcIn);
             iter = props.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry pairs = (Map.Entry)iter.next();

@@ -155,8 +155,8 @@ public class StopAdminServer extends BaseConfiguration {
     	Properties props = new Properties();
     	String emgcProps="";
     	int port=-1;
-    	try {
-			props.load(new FileInputStream(instanceMappingFile));
+    	try (FileInputStream mappingIn = new FileInputStream(instanceMappingFile)) {
+			props.load(mappingIn);
     	} catch (IOException e) {
 			e.printStackTrace();
 			return false;
@@ -172,9 +172,9 @@ public class StopAdminServer extends BaseConfiguration {
                         emgcProps=value;
                 }
         }
-         try {
+         try (FileInputStream emgcIn = new FileInputStream(emgcProps)) {
  			// Loads into the same object, so mapping keys containing PORT are also tested.
- 			props.load(new FileInputStream(emgcProps));
+ 			props.load(emgcIn);
  			iter = props.entrySet().iterator();
          while (iter.hasNext()) {
                  final Map.Entry pairs = (Map.Entry) iter.next();
