@@ -3,6 +3,11 @@ package oracle.sysman.oms;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 import java.util.logging.Level;
 
 import oracle.sysman.emCfg.logger.CfmLogger;
@@ -61,9 +66,14 @@ class StreamGobbler extends Thread
        */
       synchronized(ps)
       {
-        // A one-byte array lets each byte read be turned into a String with the platform default
-        // charset, so multi-byte characters are split and may be decoded wrongly.
+        // Each byte read is fed to a decoder for the platform default charset, which holds
+        // incomplete multi-byte sequences until their remaining bytes arrive.
         byte b[] = new byte[1];
+        CharsetDecoder decoder = Charset.defaultCharset().newDecoder()
+            .onMalformedInput(CodingErrorAction.REPLACE)
+            .onUnmappableCharacter(CodingErrorAction.REPLACE);
+        ByteBuffer in = ByteBuffer.allocate(16);
+        CharBuffer out = CharBuffer.allocate(16);
 
         /** Read till end of stream. */
         while((value = inputStream.read()) != -1)
@@ -76,10 +86,16 @@ class StreamGobbler extends Thread
 
           // Keep at most 100000 characters in the buffer.
           b[0] = (byte)value;
+          in.put(b);
+          in.flip();
+          decoder.decode(in, out, false);
+          in.compact();
+          out.flip();
           // The length check runs before the append, so the buffer stops growing once it holds
           // 100000 characters; later bytes are still written to ps but are no longer captured.
           if (this.stream.length() < 100000)
-            this.stream.append(new String(b));
+            this.stream.append(out);
+          out.clear();
         }
       }
     }
