@@ -75,19 +75,20 @@ public class DBConnect
   
   public ResultSet executeQuery(Connection conn, String sqlQuery)
   {
-    // The statement is closed in finally before the caller reads the result set; a failed query
+    // The statement is closed when the caller closes the result set; a failed query
     // returns null.
     ResultSet rs = null;Statement stmt = null;
     try
     {
       stmt = conn.createStatement();
       rs = stmt.executeQuery(sqlQuery);
+      stmt.closeOnCompletion();
     }
     catch (Exception exception) {}finally
     {
       try
       {
-        if (stmt != null) {
+        if (stmt != null && rs == null) {
           stmt.close();
         }
       }
@@ -104,9 +105,10 @@ public class DBConnect
     CallableStatement cstmt = null;
     try {
       cstmt = conn.prepareCall(procedureCall);
-      // Errors are swallowed, so 0 means either no rows affected or a failed call.
+      // A failed call is raised as an unchecked exception rather than returned as 0.
       no_rows_affected = cstmt.executeUpdate();
     } catch (Exception exception) {
+      throw new RuntimeException(exception);
     
     } finally {
       try {
@@ -150,6 +152,7 @@ public class DBConnect
       }
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
     finally
     {

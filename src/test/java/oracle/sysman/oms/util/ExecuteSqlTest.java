@@ -1,10 +1,15 @@
 package oracle.sysman.oms.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -40,5 +45,19 @@ public class ExecuteSqlTest
     Vector<OiilActionInputElement> in = new Vector<OiilActionInputElement>();
     in.add(new OiilActionInputElement("schemaName", "sys"));
     assertNull(new executeSql().performQuery(in));
+  }
+
+  @Test
+  public void theQueryHandsBackRowsThatCanBeRead() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:executesql"))
+    {
+      ResultSet rs = new DBConnect().executeQuery(conn, "SELECT 'v1' FROM DUAL");
+      assertTrue(rs.next());
+      assertEquals("v1", rs.getString(1));
+      Statement st = rs.getStatement();
+      rs.close();
+      assertTrue(st.isClosed());
+    }
   }
 }

@@ -151,11 +151,10 @@ public int executeSqlProcedure(Connection conn,String procedureName)
 		}
 		catch(Exception e)
 		{
-			// Ignore exception; 0 is returned to the caller
+			// A failed call is raised as an unchecked exception rather than returned as 0.
+			throw new RuntimeException(e);
 		}
 
-		// Zero is returned both on failure and when no rows were touched, so callers cannot tell
-		// the two apart.
 		return no_rows_affected;
 	}
 
@@ -203,9 +202,8 @@ public String[] executeSqlProcedureWithAllOUTParams(Connection conn,String proce
 		}
 		catch(Exception e)
 		{
-			// On failure the array is still returned, with the slots filled before the error and
-			// null after.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return retVal;
