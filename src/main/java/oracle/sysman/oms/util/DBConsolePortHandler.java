@@ -164,9 +164,13 @@ public class DBConsolePortHandler extends PortHandler
 				//after it under the ORACLE_HOME
 		
 				String thisHost = hosts[l];
-				// list() returns null when the home is not a readable directory, and the loop then
-				// throws NullPointerException.
+				// list() returns null when the home is not a readable directory; such a home is
+				// skipped.
 				String[] ohdirfiles = oh.list();
+				if(ohdirfiles == null)
+				{
+					continue;
+				}
 				for(int j=0; j<ohdirfiles.length; j++)
 				{
 					// A prefix match, so a directory for "host1" also matches host "host"; each
