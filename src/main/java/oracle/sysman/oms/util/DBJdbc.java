@@ -90,7 +90,7 @@ public class DBJdbc {
      */ 
     public ResultSet executeQuery(Connection conn, String sqlQuery) {    	
         ResultSet rs = null;
-        Statement stmt;
+        Statement stmt = null;
         // Only the first SHOW_LEN characters go to the log, e.g. a 50-character query is cut to
         // 20.
         int len = (sqlQuery.length() > SHOW_LEN ? SHOW_LEN : sqlQuery.length()) ;
@@ -102,6 +102,9 @@ public class DBJdbc {
         catch(Exception e) {
             // Log and return null to the caller
             logger.log(Level.WARNING,"executeQuery:" + psqlQuery + ":Exception=" + e.getMessage());
+            if (stmt != null) {
+                try { stmt.close(); } catch (SQLException ce) { }
+            }
         }
 
         return rs;
@@ -116,7 +119,7 @@ public class DBJdbc {
     {   
         boolean result = true;
         int count = 0;
-        Statement stmt;
+        Statement stmt = null;
         int len = (query.length() > SHOW_LEN ? SHOW_LEN : query.length()) ;
         String pQuery = "Executing query starting with:" + query.substring(0,len) + "...";
         
@@ -133,9 +136,16 @@ public class DBJdbc {
         }
         catch(Exception e)
         {
-            //Ignore.
+            //Log and report failure.
+            result = false;
             logger.log(Level.WARNING,"executeSql:Executing query beginnig with:" + pQuery + ":Exception=" + e.getMessage());
 
+        }
+        finally
+        {
+            if (stmt != null) {
+                try { stmt.close(); } catch (SQLException ce) { }
+            }
         }
         
         return result;
