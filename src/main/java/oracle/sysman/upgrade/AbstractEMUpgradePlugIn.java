@@ -717,7 +717,8 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
             try {
                 // If an InterruptedException arrives here, the join below is skipped, and the
                 // result that follows may not reflect the worker's final state.
-                runner.wait();
+                while (runner.isAlive())
+                    runner.wait();
                 runner.join();
             }
             catch (InterruptedException ie)

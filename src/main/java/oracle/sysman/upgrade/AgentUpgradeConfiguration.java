@@ -192,7 +192,8 @@ public class AgentUpgradeConfiguration
     // fully died before its result is read.
     synchronized(runner){
     try {
-      runner.wait();
+      while (runner.isAlive())
+        runner.wait();
       runner.join();// suspend calling on code thread to wait for the running to die i.e join() fn.
     } catch (InterruptedException ie) {
       logger.log(java.util.logging.Level.INFO,"startProcessing:Signal Received to die: Ignore Exception="+ie.getMessage());
@@ -200,8 +201,9 @@ public class AgentUpgradeConfiguration
       throw  new CfwException(e.getMessage());
     }
     }
-    // Any exception from perform() reaches the framework only as its message, rethrown here. A
-    // failure without an exception shows up as completionStatus being false.
+    // Any exception from perform() reaches the framework only as its message (or its description
+    // when it has no message), rethrown here. A failure without an exception shows up as
+    // completionStatus being false.
     if (runner.getException() != null)
       throw  new Exception(runner.getException());
     return  completionStatus;
@@ -731,11 +733,11 @@ void detachOldHome(String oldHome) {
           return;
       } catch (Exception processException) {
         logger.log(java.util.logging.Level.INFO,processException.getMessage());
-        this.exceptionRaised =  processException.getMessage();
+        this.exceptionRaised =  processException.getMessage() != null ? processException.getMessage() : processException.toString();
       } catch (Throwable bad) {
         bad.printStackTrace(System.out);
         logger.log(java.util.logging.Level.WARNING,"Throwable thrown:" + bad.getMessage());
-        this.exceptionRaised =  bad.getMessage();
+        this.exceptionRaised =  bad.getMessage() != null ? bad.getMessage() : bad.toString();
 
       }
       }

@@ -524,7 +524,8 @@ public abstract class EmcpPlug extends CfmInternalPlugIn
           // Returns when the runner thread ends, because a terminating Thread notifies threads
           // waiting on its own monitor. An interrupt here is logged and the outcome is still
           // checked below.
-          runner.wait();
+          while (runner.isAlive())
+            runner.wait();
         }
         catch (InterruptedException ie)
         {
@@ -537,7 +538,8 @@ public abstract class EmcpPlug extends CfmInternalPlugIn
      } // synchronized
      if (runner.getException() != null) {
        logger.warning("EmcpPlug:startProcessing:Exception in runner="+runner.getException());
-       // Only the message of the worker's exception is carried over, not its type or stack trace.
+       // Only the message of the worker's exception, or its description when it has no message, is
+       // carried over, not its stack trace.
        throw new Exception(runner.getException());
      }
     // A subclass reports success by setting completionStatus inside perform.
@@ -594,12 +596,12 @@ public abstract class EmcpPlug extends CfmInternalPlugIn
         }
         catch (Exception processException){
           logger.fine("EmcpPlug:run:Processing Exception caught=" + processException.getMessage());
-          exceptionRaised = processException.getMessage();
+          exceptionRaised = processException.getMessage() != null ? processException.getMessage() : processException.toString();
         }
         catch (Throwable bad) {
            bad.printStackTrace(System.out);
            logger.warning("EmcpPlug:run:Throwable thrown:"+bad.getMessage());
-           exceptionRaised = bad.getMessage();
+           exceptionRaised = bad.getMessage() != null ? bad.getMessage() : bad.toString();
         }
 
       }
