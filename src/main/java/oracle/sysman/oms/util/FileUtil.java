@@ -1065,14 +1065,12 @@ public class FileUtil {
                                     {
                                         // conditionally replace in given line
                                         if (line.indexOf(key) != -1) {
-                                            // Example: a value of C:\app becomes C:\\app here,
-                                            // which replaceAll writes back as C:\app.
-                                            value = value.replaceAll("\\\\", "\\\\\\\\");
-                                            // The value is used as a regex replacement, so each
-                                            // backslash was doubled first; the key itself is used
-                                            // as a regex pattern, so markers containing regex
-                                            // metacharacters match by pattern rather than
-                                            // literally.
+                                            // Example: a value of C:\app or a$b is quoted here,
+                                            // and replaceAll writes it back as it stands.
+                                            value = java.util.regex.Matcher.quoteReplacement(value);
+                                            // The key itself is used as a regex pattern, so
+                                            // markers containing regex metacharacters match by
+                                            // pattern rather than literally.
                                             line = line.replaceAll(key,value);
                                         }
                                     }

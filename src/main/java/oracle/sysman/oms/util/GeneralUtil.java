@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
 
 import oracle.sysman.emCfg.logger.CfmLogger;
 
@@ -225,10 +226,10 @@ public class GeneralUtil
 		while (it.hasNext())
 		{
 			key = (String) it.next();
-			// Keys are regular expressions and values are replacement strings, so "." in a key
-			// matches any character and "$" or "\" in a value is special. When keys overlap, the
+			// Keys are regular expressions and values are taken literally, so "." in a key
+			// matches any character. When keys overlap, the
 			// map's iteration order decides the result.
-			s = s.replaceAll(key, (String) map.get(key));
+			s = s.replaceAll(key, Matcher.quoteReplacement((String) map.get(key)));
 		}
 		return s;
 	}
