@@ -372,8 +372,9 @@ public class GetNFSAgentsUpgradeStatus
 				System.out.println("Target Name - " + tgtname);
 			}
 
-			// rs is reassigned without closing the earlier result set, so only the last one is
-			// closed in finally.
+			// Each result set is closed before rs is reassigned, and the last one is closed in
+			// finally.
+			rs.close();
 			rs = db.executeQuery(conn, GET_TARGET_DETAILS);
 			while (rs.next())
 			{
@@ -384,6 +385,7 @@ public class GetNFSAgentsUpgradeStatus
 			          System.out.println(tgtprop + " - " + tgtval);
 			}
 			
+			rs.close();
 			rs = db.executeQuery(conn, GET_TARGET_STATUS);
 			while (rs.next())
 			{
