@@ -134,7 +134,7 @@ public class DBConsolePortHandler extends PortHandler
 		try
 		{
 			// A failed inventory read is only logged; the scan still covers this ORACLE_HOME.
-			oracleHomes = OracleInventory.getOmsHomes();
+			oracleHomes = new Vector(OracleInventory.getOmsHomes());
 		}
 		catch(Exception e)
 		{

@@ -93,7 +93,7 @@ public class OMSConsolePortHandler extends PortHandler
 		List oracleHomes = new Vector();
 		try
 		{ 
-			oracleHomes = OracleInventory.getOmsHomes();
+			oracleHomes = new Vector(OracleInventory.getOmsHomes());
 		} catch (Exception e)
 		{
 			m_logger.log(Level.CONFIG, "Failed to retrieve ORACLE_HOME's from inventory");
