@@ -282,12 +282,20 @@ public class ParamFactory implements IParamConstants{
                     // Http Port = 7202" is stored as key "Managed Server Http Port" with value
                     // "7202". Any text after a second "=" is dropped.
                     String temp[] = currentLine.split("=");
-                    portProps.setProperty(temp[0].trim(), temp[1].trim());
+                    portProps.setProperty(temp[0].trim(), temp.length > 1 ? temp[1].trim() : "");
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (br != null) {
+                    try {
+                        br.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
           
             // For any install type other than OMS, the file's admin SSL port wins. When it is
@@ -322,14 +330,16 @@ public class ParamFactory implements IParamConstants{
     private void loadAdditionalPortsFromPropertyFileForUpg(){
         portProps = new Properties();
 
-        // Only the STATICPORTS_INI_FILE entry depends on this check. The file is opened below
-        // whether or not the check passed.
+        // If the path is unset or the file does not exist, the file is not opened and no upgrade
+        // ports are set.
         if(getParamString(Parameters.STATICPORTS_INI_FILE)!=null && new File(getParamString(Parameters.STATICPORTS_INI_FILE)).exists()){
             logger.info("Fetching the ports from staticports.ini file: "+ getParamString(Parameters.STATICPORTS_INI_FILE));
             setParameter(Parameters.STATICPORTS_INI_FILE, getParamString(Parameters.STATICPORTS_INI_FILE));
         }
+        else
+            return;
+        BufferedReader br = null;
         try {
-            BufferedReader br = null;
             try {
                 br = new BufferedReader(new FileReader(new File(getParamString(Parameters.STATICPORTS_INI_FILE))));
             } catch(FileNotFoundException fne) {
@@ -343,12 +353,20 @@ public class ParamFactory implements IParamConstants{
                     continue; 
 
                 String temp[] = currentLine.split("=");
-                portProps.setProperty(temp[0].trim(), temp[1].trim());
+                portProps.setProperty(temp[0].trim(), temp.length > 1 ? temp[1].trim() : "");
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }  
 
         // Failures while copying the ports are logged and not rethrown.

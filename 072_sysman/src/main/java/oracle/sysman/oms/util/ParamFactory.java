@@ -224,15 +224,23 @@ public class ParamFactory implements IParamConstants
 		    if(currentLine.startsWith("#") || currentLine.startsWith("---") || currentLine.equals("") || currentLine.length()==0){
 			continue;
 		    }
-		    // A line with no "=" throws ArrayIndexOutOfBoundsException on temp[1]. With more than
-		    // one "=", everything after the second "=" is dropped: "a=b=c" stores "b" under "a".
+		    // A line with no "=", or nothing after it, stores an empty value. With more than one
+		    // "=", everything after the second "=" is dropped: "a=b=c" stores "b" under "a".
 		    String temp[] = currentLine.split("=");
-		    portProps.setProperty(temp[0].trim(),temp[1].trim());
+		    portProps.setProperty(temp[0].trim(),temp.length > 1 ? temp[1].trim() : "");
 		}
 	    }catch(FileNotFoundException e){
 		e.printStackTrace();
 	    }catch(IOException e){
 		e.printStackTrace();
+	    }finally{
+		if(br != null){
+		    try{
+			br.close();
+		    }catch(IOException e){
+			e.printStackTrace();
+		    }
+		}
 	    }
 	    // Installs other than "OMS" need the admin SSL port. They fall back to
 	    // ADMIN_SERVER_HTTPS_PORT when the file has no value, an empty one, or the text "null".
