@@ -100,11 +100,11 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
     super(aggregate);
     this.completionStatus = false;
     this.aggregate = aggregate;    
+    this.logger = this.plugInLogger;
     this.resolutionPath = getParamString("s_resolutionPath");
     this.old_OracleHome = getParamString("s_oldOMSHome");
     this.new_OracleHome = getParamString("s_omsHome");
     this.singleFID = getParamString("s_singlefile");
-    this.logger = this.plugInLogger;
     this.verbose = getParamBoolean("b_verbose");
     parseResolutionXML();
   }
@@ -163,8 +163,8 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
   
   /**
    * Template lookup order is the explicit template reference first, then "<ref>.template", then
-   * "<ref>_template". The existence checks use paramRef relative to the working directory, but the
-   * loaded path is prefixed with the home. If nothing matches, the handler stays empty.
+   * "<ref>_template". The existence checks and the loaded path are both prefixed with the home.
+   * If nothing matches, the handler stays empty.
    */
   private void loadTemplate(String paramRef, int refType, SpecialPropertyHandler handler,
       ParamSetHandler paramSetHandler) throws IOException {
@@ -175,10 +175,10 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
     if (templates != null && templates.size() > 0) {      
       path = modifyByPlatform(oracleHome + File.separator + (String) templates.get(0));      
     }
-    else if ((new File(paramRef + ".template")).exists()) {
+    else if ((new File(modifyByPlatform(oracleHome + File.separator + paramRef + ".template"))).exists()) {
       path = modifyByPlatform(oracleHome + File.separator + paramRef + ".template");
     }
-    else if ((new File(paramRef + "_template")).exists()) {
+    else if ((new File(modifyByPlatform(oracleHome + File.separator + paramRef + "_template"))).exists()) {
       path = modifyByPlatform(oracleHome + File.separator + paramRef + "_template");
     }  
     if (path != null) {
@@ -254,14 +254,14 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
           // key.
           boolean isCommented = 
             (resolvedProp == null || 
-             (srcP.getProperty(paramKey) != null ? 
-               srcP.isCommentedProperty(paramKey) :
+             (srcP.getProperty(srcKey) != null ? 
+               srcP.isCommentedProperty(srcKey) :
                tgtP.isCommentedProperty(paramKey)));
           // When no value is resolved, it falls back to the target template, then the source
           // template, and finally "".
           if (resolvedProp == null) {
              String valInTgtT = tgtT.getProperty(paramKey);         
-             resolvedProp = valInTgtT != null ? valInTgtT : srcT.getProperty(paramKey);
+             resolvedProp = valInTgtT != null ? valInTgtT : srcT.getProperty(srcKey);
           }
      
           resultP.setProperty(paramKey, 
@@ -284,8 +284,11 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
     }
     else {
       OutputStream out = new FileOutputStream(tgtPath);
-      resultP.store(out, null);
-      out.close();
+      try {
+        resultP.store(out, null);
+      } finally {
+        out.close();
+      }
     }
   }
   
@@ -301,7 +304,9 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
                                          throws IOException  { 
                                          
       BufferedReader br = new BufferedReader(new FileReader(backup));
-      PrintWriter pw = new PrintWriter(new FileWriter(target));
+      PrintWriter pw = null;
+      try {
+      pw = new PrintWriter(new FileWriter(target));
       
       String line = null;
       String propertykey = null;
@@ -363,9 +368,11 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
         }
       }   
       
-      br.close();
       pw.flush();
-      pw.close();  
+      } finally {
+        if (pw != null) pw.close();
+        br.close();
+      }
   } 
   
   @Override
@@ -398,7 +405,7 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
       // A Thread's monitor is notified when that thread terminates, which is what ends this wait.
       synchronized (runner) {
         try {
-          runner.wait();
+          while (runner.isAlive()) runner.wait();
         } catch (InterruptedException ie) {
           plugInLogger.log(Level.INFO, "Signal Received to die: Ignoring exception="
               + ie.getMessage());
@@ -414,9 +421,12 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
 
   @Override
   public void resolve(String singleFID) throws IOException {
-    if (singleFID != null && singleFID.length() > 0)
+    if (singleFID != null && singleFID.length() > 0) {
+      if (!paramSetHandlerMap.containsKey(singleFID))
+        throw new IOException("No paramset named " + singleFID);
       resolveSingleFile(singleFID, (ParamSetHandler) paramSetHandlerMap
           .get(singleFID));
+    }
     else {
       Set paramSetHandlers = paramSetHandlerMap.entrySet();
       Iterator it = paramSetHandlers.iterator();
@@ -682,12 +692,14 @@ public class ParamResolution extends CfmInternalPlugIn implements IParamResoluti
 
     @Override
     public void run() {
-      // It holds the plug-in's monitor for the whole run. Unless it aborts or isRunning is
-      // cleared, it keeps resolving repeatedly.
+      // It holds the plug-in's monitor for the whole run. Unless it aborts first, it resolves
+      // once and then clears isRunning.
       synchronized (plugIn) {
         try {
           while (!plugIn.isAborting() && plugIn.isRunning()) {
             plugIn.resolve(plugIn.singleFID);
+            plugIn.completionStatus = true;
+            plugIn.setRunning(false);
           }
         } catch (Exception processException) {
           processException.printStackTrace();

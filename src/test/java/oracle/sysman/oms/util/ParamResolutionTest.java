@@ -58,4 +58,25 @@ public class ParamResolutionTest
       assertTrue(s.anyMatch(p -> p.getFileName().toString().startsWith("emoms.properties.upgrade.backup.")));
     }
   }
+
+  @Test
+  public void theNewHomesTemplateIsReadWhateverTheWorkingFolder() throws Exception
+  {
+    Path dir = Files.createTempDirectory("paramres");
+    Path oldHome = Files.createDirectories(dir.resolve("old/sysman/config")).getParent().getParent();
+    Path newHome = Files.createDirectories(dir.resolve("new/sysman/config")).getParent().getParent();
+    Files.writeString(oldHome.resolve("sysman/config/emoms.properties"), "keep=old\n");
+    Files.writeString(newHome.resolve("sysman/config/emoms.properties"), "keep=new\n");
+    Files.writeString(newHome.resolve("sysman/config/emoms.properties.template"), "fromTemplate=t\n");
+    Path rules = dir.resolve("resolution.xml");
+    Files.writeString(rules, "<paramresolution><paramset name=\"emoms\"><source>sysman/config/emoms.properties</source>"
+                             + "<target>sysman/config/emoms.properties</target>"
+                             + "</paramset></paramresolution>");
+
+    ParamResolutionFactory.getParamResolution(rules.toString(), oldHome.toString(), newHome.toString(),
+                                              Logger.getLogger("test"), false).resolve("emoms");
+
+    String merged = Files.readString(newHome.resolve("sysman/config/emoms.properties"));
+    assertTrue(merged, merged.contains("fromTemplate=t"));
+  }
 }
