@@ -119,9 +119,8 @@ public class ParamSetHandler
     */
     public void addParamMapping( String newParam, String oldParam )
     {
-        // Uses reference comparison, so two equal but distinct strings still get mapped; a param
-        // mapped to itself by the same instance is skipped.
-        if( oldParam != null && newParam != null && oldParam != newParam )
+        // Uses value comparison, so a param mapped to itself is skipped.
+        if( oldParam != null && newParam != null && !oldParam.equals( newParam ) )
         {
             this.paramMappings.put( newParam, oldParam );
             // Mapping marks the old name as ignored, so it is not resolved again on its own.
@@ -373,12 +372,11 @@ public class ParamSetHandler
 
         private String lesser( String paramSrcVal, String paramDestVal )
         {
-            // In lesser, a missing value on either side makes the result null rather than the
-            // other value.
+            // In lesser, a missing value on either side makes the result the other value.
             if(paramSrcVal == null)//Nothing to compare
-                return paramSrcVal;
-            if(paramDestVal == null) //There is nothing to compare with
                 return paramDestVal;
+            if(paramDestVal == null) //There is nothing to compare with
+                return paramSrcVal;
             // Ties go to the new value.
             return (this.compare( paramSrcVal, paramDestVal ) < 0) ? paramSrcVal : paramDestVal;
         }
@@ -412,6 +410,10 @@ public class ParamSetHandler
             if(( this.ruleParams == null) || (ruleParams.length != 1 ) || (ruleParams[0].trim().length() == 0 ) )
                 return (strOld+" "+strNew);
 
+            if( strOld == null )
+                return strNew;
+            if( strNew == null )
+                return strOld;
             // Runs of whitespace collapse to one space so the split below yields one token per
             // key/value pair.
             strOld = strOld.replaceAll( "\\s+", " ");

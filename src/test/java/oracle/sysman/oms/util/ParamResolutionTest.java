@@ -79,4 +79,34 @@ public class ParamResolutionTest
     String merged = Files.readString(newHome.resolve("sysman/config/emoms.properties"));
     assertTrue(merged, merged.contains("fromTemplate=t"));
   }
+
+  @Test
+  public void aParamOnOneSideOnlyOrMappedToItselfKeepsItsValue() throws Exception
+  {
+    Path dir = Files.createTempDirectory("paramres");
+    Path oldHome = Files.createDirectories(dir.resolve("old/sysman/config")).getParent().getParent();
+    Path newHome = Files.createDirectories(dir.resolve("new/sysman/config")).getParent().getParent();
+    Files.writeString(oldHome.resolve("sysman/config/emoms.properties"), "same=old\n");
+    Files.writeString(newHome.resolve("sysman/config/emoms.properties"), "same=new\nsmall=3\nopts=a=1 b=2\n");
+    Path rules = dir.resolve("resolution.xml");
+    Files.writeString(rules,
+        "<paramresolution><paramset name=\"emoms\">"
+        + "<source>sysman/config/emoms.properties</source><target>sysman/config/emoms.properties</target>"
+        + "<param name=\"same\" mapping=\"same\"><rule name=\"IAlwaysOld\"/></param>"
+        + "<param name=\"small\"><rule name=\"ILesser\" type=\"int\"/></param>"
+        + "<param name=\"opts\"><rule name=\"MergeOldNew\" delimiter=\"=\"/></param>"
+        + "</paramset></paramresolution>");
+
+    ParamResolutionFactory.getParamResolution(rules.toString(), oldHome.toString(), newHome.toString(),
+                                              Logger.getLogger("test"), false).resolve("emoms");
+
+    Properties merged = new Properties();
+    try (FileInputStream in = new FileInputStream(newHome.resolve("sysman/config/emoms.properties").toFile()))
+    {
+      merged.load(in);
+    }
+    assertEquals("old", merged.getProperty("same"));
+    assertEquals("3", merged.getProperty("small"));
+    assertEquals("a=1 b=2", merged.getProperty("opts"));
+  }
 }
