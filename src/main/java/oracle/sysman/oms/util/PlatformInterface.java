@@ -79,9 +79,16 @@ public class PlatformInterface
         String value = line.substring( idx+1 );
         envVars.setProperty( key , value );
       }
+      br.close();
+      p.waitFor();
     }
     catch( Exception e )
     {
+    }
+    finally
+    {
+      if (p != null)
+        p.destroy();
     }
     return envVars;
   }
@@ -102,7 +109,7 @@ public class PlatformInterface
       String curPropValue = (String)p.getProperty( curPropName );
       // On Windows, replace %SystemRoot% in the Path with the value
       // of the SystemRoot environment variable
-      if(onWindows)
+      if(PLATFORM == WINDOWS)
       {
         String sysroot = "%SystemRoot%";
         if((curPropName.equalsIgnoreCase("Path")) && (curPropValue.indexOf(sysroot) > -1))
