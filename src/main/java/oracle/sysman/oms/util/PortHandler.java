@@ -109,12 +109,13 @@ public abstract class PortHandler
       useRANGE = false;
       return; // Use defaults as specified
     }
+    BufferedReader br = null;
     try
     {
       Properties staticProps = new Properties();
       // Read from static ports properties file
 
-      BufferedReader br = new BufferedReader(new FileReader(staticPortLoc));
+      br = new BufferedReader(new FileReader(staticPortLoc));
       String line = "";
       String key = "";
       if (agentPortHandler)
@@ -146,6 +147,18 @@ public abstract class PortHandler
     } catch (Exception ex)
     {
       m_logger.log(Level.CONFIG, ex.getMessage(), ex);
+    } finally
+    {
+      if (br != null)
+      {
+        try
+        {
+          br.close();
+        } catch (IOException ioe)
+        {
+          m_logger.log(Level.FINE, ioe.getMessage(), ioe);
+        }
+      }
     }
   }
 
@@ -226,7 +239,7 @@ public abstract class PortHandler
     {
       return "";
     }
-    for (int i = beginrange; i <= endrange; i++)
+    for (int i = beginrange; i <= endrange && i < MAX_PORT_VALUE; i++)
     {
       if (!used.contains(Integer.toString(i))
         && isPortFree(i))
