@@ -87,6 +87,20 @@ public class OmsPlugInTest
     assertEquals("true", m_params.getProperty("b_reposCreateDone"));
   }
 
+  /** Every property of the template that holds the same marker gets its value. */
+  @Test
+  public void eachPropertyWithTheSameMarkerGetsTheValue() throws Exception
+  {
+    m_params.setProperty("s_installType", "NOSEED");
+    Files.writeString(m_oh.resolve("sysman/config/emoms.properties.template"),
+                      "oracle.sysman.eml.mntr.emdRepServer=%EM_REPOS_HOST%\noracle.sysman.emRep.dbHost=%EM_REPOS_HOST%\n");
+    assertFalse(run(OmsPlugIn.class));
+    Properties emoms = new Properties();
+    emoms.load(new java.io.StringReader(Files.readString(m_oh.resolve("sysman/config/emoms.properties"))));
+    assertEquals("db1", emoms.getProperty("oracle.sysman.eml.mntr.emdRepServer"));
+    assertEquals("db1", emoms.getProperty("oracle.sysman.emRep.dbHost"));
+  }
+
   /** Seeding unlocks the accounts on the maker's database first: a run stops there. */
   @Test
   public void seedInstallStopsAtTheRepositorysAccounts() throws Exception

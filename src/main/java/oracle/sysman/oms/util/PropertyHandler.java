@@ -69,7 +69,14 @@ public class PropertyHandler extends Properties
     }
     // Must be created before load(), because load() calls setProperty, which writes into it.
     property = new Properties();
-    load(new FileReader(p));
+    FileReader reader = new FileReader(p);
+    try
+    {
+      load(reader);
+    } finally
+    {
+      reader.close();
+    }
   }
 
   private int totalLines = 0;
@@ -213,13 +220,14 @@ public class PropertyHandler extends Properties
         bfw.close();
       } catch (Exception e)
       {
+        throw new Exception(e);
       }
     }
   } // save
 
   /**
-   * Appends the property as a new comment line at the end. The old line number still maps to the
-   * key, but getProperty now returns "" for it, so save() writes that line as "key=".
+   * Appends the property as a new comment line at the end. The old line is dropped from the line
+   * table, so save() no longer writes it.
    */
   public synchronized void removeComment(String propName)
   {
@@ -228,7 +236,12 @@ public class PropertyHandler extends Properties
       return;
     }
     totalLines++;
-    String value = COMMENT_COMMENT + this.getProperty(propName);
+    String value = COMMENT_COMMENT + propName + EQUAL + this.getProperty(propName);
+    String oldLineKey = findComment(propName);
+    if (oldLineKey != null)
+    {
+      comments.remove(oldLineKey);
+    }
     comments.setProperty("" + totalLines + COMMENT_STRING, value);
     setProperty("" + totalLines + COMMENT_STRING, value);
     // remove it from the properties and from tokenizedKeys
@@ -245,8 +258,7 @@ public class PropertyHandler extends Properties
   }
 
   /**
-   * Matches by substring, not equality, and Hashtable order is undefined, so with overlapping keys
-   * any one matching line may be returned.
+   * Matches only property lines whose key equals the given key; comment lines are never returned.
    */
   private String findComment(String key)
   {
@@ -256,7 +268,7 @@ public class PropertyHandler extends Properties
       String commentKey = (String)e.nextElement();
       String mainKey = comments.getProperty(commentKey);
       int idx = mainKey.indexOf(key);
-      if (idx >= 0)
+      if (idx >= 0 && mainKey.equals(key) && !commentKey.endsWith(COMMENT_STRING))
       {
         return commentKey;
       }
@@ -285,6 +297,7 @@ public class PropertyHandler extends Properties
         // Update it in the properties
         lineKey = findComment(key);
         property.remove(key);
+        tokenizedKeys.remove(keyTokenized);
         // update it in comment
         int pos = lineKey.indexOf(COMMENT_STRING);
         if (pos < 0)
@@ -381,6 +394,15 @@ public class PropertyHandler extends Properties
         // Update it in the properties
         newValue = oldValue.replaceAll(token, value);
         setProperty(propertyKey, newValue);
+        Enumeration pe = property.keys();
+        while (pe.hasMoreElements())
+        {
+          String otherKey = (String)pe.nextElement();
+          if (dataToken.equals(property.getProperty(otherKey)))
+          {
+            setProperty(otherKey, dataToken.replaceAll(token, value));
+          }
+        }
         // Update it in tokenizedValues
         tokenizedValues.remove(dataToken);
         if (newValue.indexOf(PERCENT) >= 0)
