@@ -27,9 +27,10 @@ public class RuntimeExecutor
   /** Runs cmd with the environment envs (NAME=VALUE; null: this process's) and returns its exit code. */
   public int execCommand(String cmd, String[] envs, String input, Logger logger)
   {
+    Process process = null;
     try
     {
-      Process process = Runtime.getRuntime().exec(cmd, envs);
+      process = Runtime.getRuntime().exec(cmd, envs);
       Thread out = log(process.getInputStream(), Level.INFO, logger);
       Thread err = log(process.getErrorStream(), Level.WARNING, logger);
       try (OutputStream in = process.getOutputStream())
@@ -38,6 +39,10 @@ public class RuntimeExecutor
         {
           in.write(input.getBytes());
         }
+      }
+      catch (IOException e)
+      {
+        logger.log(Level.FINE, "The command did not read all its input: " + e.getMessage());
       }
       int exit = process.waitFor();
       out.join();
@@ -53,6 +58,10 @@ public class RuntimeExecutor
     catch (InterruptedException e)
     {
       Thread.currentThread().interrupt();
+      if (process != null)
+      {
+        process.destroy();
+      }
       logger.log(Level.SEVERE, "Interrupted while the command ran");
       return 1;
     }

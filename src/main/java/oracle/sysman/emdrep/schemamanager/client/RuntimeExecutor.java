@@ -86,6 +86,7 @@ public class RuntimeExecutor
     catch (InterruptedException ie) 
     {
       ie.printStackTrace();
+      process.destroy();
     }
 		
     if (exitStatus!=0)
@@ -138,6 +139,7 @@ public class RuntimeExecutor
     catch (InterruptedException ie) 
     {
       ie.printStackTrace();
+      process.destroy();
     }
 		
     if (exitStatus!=0)
