@@ -2,15 +2,15 @@ package oracle.sysman.oms.util;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.StringReader;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -110,7 +110,7 @@ public class SpecialPropertyHandler
    * Builds the stream of commented and '%'-prefixed lines without their prefixes. A commented line
    * that also starts with '%' is handled by the second branch once its '#' is stripped.
    */
-  private InputStream createCommentedPropStream(String path) throws IOException
+  private Reader createCommentedPropStream(String path) throws IOException
   {
     StringBuffer buf = new StringBuffer(1024);
     BufferedReader reader = new BufferedReader(new FileReader(path));
@@ -141,13 +141,13 @@ public class SpecialPropertyHandler
       }
     }
     reader.close();
-    return new ByteArrayInputStream(buf.toString().getBytes());
+    return new StringReader(buf.toString());
   } //createCommentedPropStream
 
   /**
    * Only plain "key=value" lines; '#' and '%' lines are excluded.
    */
-  private InputStream createUncommentedPropStream(String path) throws IOException
+  private Reader createUncommentedPropStream(String path) throws IOException
   {
     StringBuffer buf = new StringBuffer(1024);
 
@@ -166,7 +166,7 @@ public class SpecialPropertyHandler
       }
     }
     reader.close();
-    return new ByteArrayInputStream(buf.toString().getBytes());
+    return new StringReader(buf.toString());
   } //createUncommentedPropStream
 
   public synchronized void load(String path) throws IOException
@@ -228,7 +228,7 @@ public class SpecialPropertyHandler
   public synchronized Object setProperty(String key, String value, boolean isCommented)
   {
     // A commented entry is added only to props. A key already uncommented stays uncommented.
-    if(!isCommented)
+    if(!isCommented || uncommentedProps.containsKey(key))
       uncommentedProps.setProperty(key,value);
     return props.setProperty(key, value);
   }
