@@ -2,6 +2,7 @@ package oracle.sysman.oms.util;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -53,8 +54,8 @@ public class executeSql implements OiilQuery  {
 					else
 					retVal = dbVersion;
 				
-				// The connection is closed only on this path; returns for a null result set or an
-				// exception leave it open.
+				// The connection is closed here; the finally block closes the result set, statement
+				// and connection on every path.
 				conn.close();
 
 
@@ -70,6 +71,11 @@ public class executeSql implements OiilQuery  {
 			// OiilQueryException.
 			ioString = "\n" + e.getMessage();
 			return  "ERROR:" + ioString;
+		}
+		finally
+		{
+			try { if(rs!=null) { Statement st = rs.getStatement(); rs.close(); if(st!=null) st.close(); } } catch(Exception ex) {}
+			try { if(conn!=null) conn.close(); } catch(Exception ex) {}
 		}
 
 
