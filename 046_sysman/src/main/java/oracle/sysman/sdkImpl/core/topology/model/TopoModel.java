@@ -1263,6 +1263,7 @@ public class TopoModel {
         links = new ArrayList<TopoLink>();
         nodes = new ArrayList<TopoNode>();
         
+        disclosedNodes.clear();
         String backgroundColor = "#e8f2fb";
         int ypos = 0;
         int xpos = 0;  
@@ -1746,9 +1747,9 @@ public class TopoModel {
                             TopoNode componentnode = new TopoNode();
                             
                             nodeArray.add(componentnode);
-                            // si and i are added as integers before "component" is appended, so
-                            // si=1, i=2 gives "3component0".
-                            componentnode.setId(si+i+"component"+ni);               
+                            // si and i are joined with "_" before "component" is appended, so
+                            // si=1, i=2 gives "1_2component0".
+                            componentnode.setId(si+"_"+i+"component"+ni);
                             if(layoutType.equals("vertical")){
                             componentnode.setPosx(cpypos);
                             componentnode.setPosy(20);
@@ -1998,15 +1999,15 @@ public class TopoModel {
                     if(layoutType.equals("vertical")){
                         // In vertical layout, consecutive nodes are chained with links from 40px
                         // below the upper node to the top of the next one, 100px in from the left.
-                        for(int n=0;n<nodes.size()-1; n++){ 
+                        for(int n=0;n<nodeArray.size()-1; n++){ 
                         TopoLink link0 = new TopoLink();
-                        link0.setStartNode(nodes.get(n));
-                        link0.setEndNode(nodes.get(n+1));
+                        link0.setStartNode(nodeArray.get(n));
+                        link0.setEndNode(nodeArray.get(n+1));
                         link0.setLinkLabel(" ");
-                        int startx = nodes.get(n).getPosx();
-                        int starty = nodes.get(n).getPosy();
-                        int endx = nodes.get(n+1).getPosx();
-                        int endy = nodes.get(n+1).getPosy();
+                        int startx = nodeArray.get(n).getPosx();
+                        int starty = nodeArray.get(n).getPosy();
+                        int endx = nodeArray.get(n+1).getPosx();
+                        int endy = nodeArray.get(n+1).getPosy();
                         link0.setStartx(startx+100);
                         link0.setStarty(starty+40);
                         link0.setEndx(endx+100);
@@ -2132,6 +2133,7 @@ public class TopoModel {
         links = new ArrayList<TopoLink>();
         nodes = new ArrayList<TopoNode>();
         
+        disclosedNodes.clear();
         final int DIAGRAMWIDTH = 600;
         final int DIAGRAMHEIGHT = 800;
         final int TARGETWIDTH = 360;
@@ -2210,8 +2212,8 @@ public class TopoModel {
             rowleftlinkheights_ST = new int[targetList.size()];
             rowrightlinkheights_ST = new int[targetList.size()];
 
-            // With more than 37 targets, those from index 37 on are kept for the "More" node's
-            // list.
+            // With more than 37 targets, those from index 37 on are collected here; the "More"
+            // node replaces this list with the targets from its own index on.
             if(targetList.size()>37){
             resttargets = new ArrayList<StorageTopologyTarget>();
             for(int i=37; i<targetList.size(); i++){
@@ -2266,7 +2268,7 @@ public class TopoModel {
                 colonnumvm = sidevmcount%rowcount_ST;
                 
                 // Once 36 side targets are drawn, one "More" node stands for the rest, labelled
-                // with size-36, and the loop ends.
+                // with their number, and the loop ends.
                 if(sidetargetcount>=36){
                 String targetStyle = "width:80px; height:40px; background-color:#fff; border:solid 0px #fff;";
                 TopoNode targetnode = new TopoNode();
@@ -2281,8 +2283,9 @@ public class TopoModel {
                 tempList2.add(" More");
                 tempList2.add("  ");
                 targetnode.initnvList(tempList2); 
-                targetnode.setOverlayInfo(makeString("HOSTS_LABEL",(""+(targetList.size()-36)))); 
-                targetnode.setShortDesc(makeString("NODE_HOSTS_SHORT_DESC",(""+(targetList.size()-36))));
+                resttargets = new ArrayList<StorageTopologyTarget>(targetList.subList(j, targetList.size()));
+                targetnode.setOverlayInfo(makeString("HOSTS_LABEL",(""+resttargets.size()))); 
+                targetnode.setShortDesc(makeString("NODE_HOSTS_SHORT_DESC",(""+resttargets.size())));
                 targetnode.setNvsign1("false");
                 targetnode.setNvsign2("false");
                 targetnode.setNvsign3("false");
@@ -2855,7 +2858,7 @@ public class TopoModel {
         df.applyLocalizedPattern(pattern);
     
         
-        day = minutesVal/24/60;
+        day = Math.floor(minutesVal/24/60);
         hour = minutesVal/60 % 24;
         
         if((day<0)||(hour<0))
@@ -2874,7 +2877,7 @@ public class TopoModel {
         // One decimal place is always shown: 12.34 becomes "12.3" and 5 becomes "5.0".
         String pattern = "#0.0";
         DecimalFormat df = (DecimalFormat)NumberFormat.getInstance( EMExecutionContext.getExecutionContext().getLocale() );
-        df.applyLocalizedPattern(pattern);
+        df.applyPattern(pattern);
         
         return df.format(value);
     
@@ -2885,7 +2888,7 @@ public class TopoModel {
         // Two decimal places are always shown: 3.14159 becomes "3.14".
         String pattern = "#0.00";
         DecimalFormat df = (DecimalFormat)NumberFormat.getInstance( EMExecutionContext.getExecutionContext().getLocale() );
-        df.applyLocalizedPattern(pattern);
+        df.applyPattern(pattern);
         
         return df.format(value);
 
