@@ -104,7 +104,7 @@ public class RequestInstancesPaginationModel extends SortableModel
 
   public boolean isRowAvailable() {
     // -1 is treated as "no row", matching the table convention for an unset index.
-    return (this.rowIndex != null) && (this.rowIndex.intValue() != -1);
+    return (this.rowIndex != null) && (this.rowIndex.intValue() != -1) && (this.rowIndex.intValue() < this.rowCount);
   }
 
   public int getRowCount() {
@@ -132,8 +132,8 @@ public class RequestInstancesPaginationModel extends SortableModel
   }
 
   public int getRowIndex() {
-    // Throws a NullPointerException while no row is selected, because rowIndex is null then.
-    return this.rowIndex.intValue();
+    // Returns -1 while no row is selected, because rowIndex is null then.
+    return (this.rowIndex == null) ? -1 : this.rowIndex.intValue();
   }
 
   public void setRowIndex(int rowIndex) {
