@@ -221,12 +221,21 @@ public class JamAnalyze extends Thread
     "where lower(property_name) = 'trace_rows'";
 
   /**
+   * PostgreSQL form; used for any p_db_type other than "oracle".
+   */
+  static String updstatsp = "update jam_admin_properties set "+
+    "property_value = cast(coalesce(property_value, '0') as numeric) + ? "+
+    "where lower(property_name) = 'trace_rows'";
+
+  /**
    * Adds delRows to trace_rows and then reads the new total back. Returns 0 if the row is absent,
    * either call fails, or the value is not an int.
    */
   static int updateStackRows(int delRows)
   {
     String stmtxt = updstatso;
+    if (!propFileWizard.p_db_type.equals("oracle"))
+            stmtxt = updstatsp;
     String trace_rows = null;
     int retcode = 0;
 
