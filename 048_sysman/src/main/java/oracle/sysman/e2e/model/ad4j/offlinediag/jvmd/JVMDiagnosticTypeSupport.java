@@ -204,10 +204,10 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
         m_log.finer(" JVMD Offline snpshot start time: " + outDate);
         Object traceDummyEntry = null;
 
-	// A zero bound is taken as "no interval chosen". The error message shows the stored collection
-	// times, not the arguments.
+	// A zero bound is taken as "no interval chosen". The error message shows the requested
+	// interval.
 	if (durationFrom ==0L || durationTo == 0L){
-		throwErrorMsg("CREATE_DIAG_ERR1", m_collectionStartTime, m_collectionEndTime);
+		throwErrorMsg("CREATE_DIAG_ERR1", durationFrom, durationTo);
       	}else{
 	
 			int targetCount = 1;
@@ -238,10 +238,10 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
 	              traceId = (Long)additionalCreateParams.get("jam_trace_id");
 	               createEmptySnapshot = (Boolean)additionalCreateParams.get("CREATE_EMPTY_SNAPSHOT");
 	            	
-	              // Unboxing throws a NullPointerException when CREATE_EMPTY_SNAPSHOT is absent.
+	              // An absent CREATE_EMPTY_SNAPSHOT counts as false.
 	              // When it is true, both durations become 0 so the snapshot covers no monitoring
 	              // interval.
-	              if(createEmptySnapshot == true ){
+	              if(createEmptySnapshot != null && createEmptySnapshot == true ){
 	            	  
 	            	  durationFrom=0L;
 		        	  durationTo=0L;
@@ -280,6 +280,8 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
 					String targetType = m_targets.get(index).getTargetType();
 					// jvmIDList is reused across targets. It is cleared first so each snapshot
 					// call sees only this target's ids.
+					if (jvmIDList == null)
+						jvmIDList = new ArrayList<String>();
 					jvmIDList.clear(); 
 					jvmIDList.addAll( Arrays.asList( targetJVMDId ) );
 					     
@@ -454,10 +456,10 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
     catch (Exception exp)
     {
       m_log.severe(exp.getMessage(), exp);
-      return;
+      throw new DiagnosticCollectionException("Failed to export JVMD traces", exp);
     }
 
-    // If getCollection threw, the method has already returned, but a null instance here still
+    // If getCollection threw, the method has already thrown, but a null instance here still
     // throws.
     List<TargetInstance> allTargets = instance.getTargets();
     if (allTargets == null)
@@ -476,13 +478,13 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
             
     		// traceIds is indexed by how many matching targets have been exported so far, not by
     		// position in allTargets, so the Nth JVM, pool or WebLogic target gets the Nth stored
-    		// trace id. String.valueOf never returns null, so the null check below never skips a
-    		// target.
-    		traceId = String.valueOf(traceIds.get(targetCount));
+    		// trace id. A target is skipped when no stored trace id is left for it.
+    		Object traceObj = (traceIds == null || targetCount >= traceIds.size()) ? null : traceIds.get(targetCount);
       
-      if (traceId == null) {
+      if (traceObj == null) {
         continue;
       }
+      traceId = String.valueOf(traceObj);
       try
       {
         // Any failed dump aborts the whole export. Entries already written stay in the stream,
@@ -526,6 +528,7 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
     catch (Exception e)
     {
       this.m_log.severe("Exception in write to text file", e);
+      throw new DiagnosticCollectionException("Failed to export JVMD traces", e);
     }
 
   }
@@ -580,6 +583,7 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
 						      		
 						      		result = JVMDExportImportUtils.importTraceToDB(zipName,m_collectionName, m_collectionDescription, m_collectionStartTime, m_collectionEndTime,String.valueOf(targetCount++), m_collectionOwner);
 						           	JVMDExportImportUtils.moveDataFromOldTblToNewTbl(targetInfo.getTargetName());
+						           	outStream.close();
                                             
 					        }
 						}                
@@ -639,10 +643,9 @@ public class JVMDiagnosticTypeSupport extends DiagnosticTypeSupport{
 				{
 
 					m_collectionStartTime = getLongVal(String.valueOf(infoData.elementAt(0)));
-					// Both times are read from the first element of the query result, so start and
-					// end always hold the same value, parsed by getLongVal (0 when the element is
-					// not a number).
-					m_collectionEndTime = getLongVal(String.valueOf(infoData.elementAt(0)));
+					// Start and end are read from the first and second elements of the query result,
+					// parsed by getLongVal (0 when the element is not a number).
+					m_collectionEndTime = getLongVal(String.valueOf(infoData.elementAt(1)));
 				}
 				catch(Exception pe)
 				{
