@@ -12,7 +12,7 @@ import oracle.sysman.e2e.model.ad4j.common.poolThreshold;
 
 public class adminPoolThreshold
 {
-   static String [] metricNames = null;
+   static volatile String [] metricNames = null;
    /**
     * Column order fixes how saveThreshold walks allpars; hideColumn and the field checks there are
     * matched to these names by index and by exact text.
@@ -44,11 +44,12 @@ public class adminPoolThreshold
       if (metricNames != null) return metricNames;
       synchronized(colNames)
       {
-        metricNames = new String[adminJam.numThresholds];
-        for (int i=0; i<metricNames.length; i++)
+        String [] names = new String[adminJam.numThresholds];
+        for (int i=0; i<names.length; i++)
         {
-           metricNames[i] = adminJam.defaultPoolThresholds[2*i][1];
+           names[i] = adminJam.defaultPoolThresholds[2*i][1];
         }
+        metricNames = names;
       }
       return metricNames;
    }
