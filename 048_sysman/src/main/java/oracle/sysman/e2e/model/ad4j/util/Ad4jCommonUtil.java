@@ -550,6 +550,12 @@ public class Ad4jCommonUtil
 		catch(Exception e)
 		{
 			s_logger.error("Caught Exception while creating Target " + targetName, e);
+			try 
+			{
+				conn.rollback();
+			} catch (Exception ex) {
+				s_logger.error("Inside addAd4jTarget", ex);
+			}
 		}
 		finally{
 			// This commit runs on every path, after the rollback in the error branches too, so a
@@ -629,7 +635,7 @@ public class Ad4jCommonUtil
         	}
         	catch(Exception ex)
 			{
-				s_logger.error("Failed to rollback txn.", e);
+				s_logger.error("Failed to rollback txn.", ex);
 			}
 			// A failure is logged and swallowed, so callers cannot tell an existing association
 			// from a real error; a duplicate association lands here as well.
