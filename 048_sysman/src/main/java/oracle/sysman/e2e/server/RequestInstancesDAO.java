@@ -559,6 +559,7 @@ public class RequestInstancesDAO
       catch (SQLException sqle)
       {
         s_log.error("getInstances", sqle);
+        typeToGroups = null;
       }
       finally
       {
@@ -781,6 +782,10 @@ public class RequestInstancesDAO
     {
       JDBCUtil.close(rset);
       JDBCUtil.close(stmt);
+      if (conn != null)
+      {
+        JDBCUtil.close(conn);
+      }
     }
 
     return steps;
@@ -818,6 +823,10 @@ public class RequestInstancesDAO
     {
       JDBCUtil.close(rset);
       JDBCUtil.close(stmt);
+      if (conn != null)
+      {
+        JDBCUtil.close(conn);
+      }
     }
     return requestGroups;
   }
@@ -1046,9 +1055,10 @@ public class RequestInstancesDAO
       PreparedStatement attrStmt = null;
       PreparedStatement collectedStmt = null;
       boolean attrsExist = false;
+      Connection connection = null;
       try
       {
-        Connection connection = E2EJDBCUtil.getConnection();
+        connection = E2EJDBCUtil.getConnection();
         stmt = connection.prepareStatement(STEP_INSERT);
         attrStmt = connection.prepareStatement(STEP_ATTR_INSERT);
 
@@ -1149,6 +1159,17 @@ public class RequestInstancesDAO
       catch (Exception e)
       {
         s_log.warn("Failed to store callpath information for instance:" + instance.getInstanceId() + "in repository", e);
+        if (connection != null)
+        {
+          try
+          {
+            connection.rollback();
+          }
+          catch (SQLException rbe)
+          {
+            s_log.warn("Rollback failed for instance:" + instance.getInstanceId(), rbe);
+          }
+        }
 
         for (InstanceStep step : steps)
         {
@@ -1180,6 +1201,16 @@ public class RequestInstancesDAO
         if (collectedStmt != null)
         {
           JDBCUtil.close(collectedStmt);
+        }
+
+        if (attrStmt != null)
+        {
+          JDBCUtil.close(attrStmt);
+        }
+
+        if (connection != null)
+        {
+          JDBCUtil.close(connection);
         }
       }
     }
