@@ -134,7 +134,7 @@ private static Set<String> getHideJVMDMenuIds(String jvmdTargetType) {
 
 /**
  * Rebuilds a rendered menu from the context menu definition. Children are cleared first, so if any
- * later step throws the menu stays empty, and the exception is swallowed.
+ * later step throws the menu stays empty, and the exception is logged.
  */
 public static void updateMenu(String name, String type, RichMenu menu) {
         
@@ -152,7 +152,7 @@ public static void updateMenu(String name, String type, RichMenu menu) {
                     MenuUtil.populateRichMenu(menu, xmlTargetMenu, name, type);
                 }
             } catch (Exception e) {
-                // do nothing.
+                logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, e.getMessage());
             }
         }
    }
