@@ -2,6 +2,7 @@ package oracle.sysman.e2e.view.ad4j;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -442,12 +443,12 @@ public class JvmSetupDownloadView {
 		InputStream inStream = null;
 		JarOutputStream JO = null;
 		String jamagentwar = null;
-		// Both the scratch copy and the rebuilt WAR use fixed names under the shared temp dir. The
+		// Both the scratch copy and the rebuilt WAR use per-download names under the shared temp dir. The
 		// finally block deletes them both after sending.
-		String tmpFileName = tempdir + "jamagent_tmp.war";
+		String tmpFileName = tempdir + "jamagent_tmp_" + whitelistId + ".war";
 		try {
 			// Copy the war from the archive onto disk
-			jamagentwar = tempdir + warName;
+			jamagentwar = tempdir + whitelistId + "_" + warName;
 			fos = new FileOutputStream(tmpFileName);
 			dest = new BufferedOutputStream(fos);
 			// copyInputStream closes dest, and with it fos, so the file is complete before JarFile
@@ -470,9 +471,15 @@ public class JvmSetupDownloadView {
 					if (!je.isDirectory()) {
 						if (je.getName().equals("WEB-INF/web.xml")) {
 							// We use some of the user input to modify values inside web.xml
-							byte[] buffer = new byte[32768];
+							ByteArrayOutputStream webXmlBytes = new ByteArrayOutputStream();
+							byte[] readBuffer = new byte[32768];
+							int readLen;
+							while ((readLen = inStream.read(readBuffer)) >= 0) {
+								webXmlBytes.write(readBuffer, 0, readLen);
+							}
+							byte[] buffer = webXmlBytes.toByteArray();
 							// Fields are replaced in the order they appear in web.xml
-							int len = inStream.read(buffer);
+							int len = buffer.length;
 							// webXml is decoded with the default charset, and its indices are used
 							// as byte offsets into buffer. The two line up only while every
 							// character before the last edit is a single byte.
@@ -629,6 +636,13 @@ public class JvmSetupDownloadView {
 		} catch (IOException ioe) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "File not found", ioe);
 		} finally {
+			if (JO != null) {
+				try {
+					JO.close();
+				} catch (IOException e) {
+					logger.debug("Error closing stream ", e);
+				}
+			}
 			if (tmpFileName != null) {
 				try {
 					File tmpFile = new File(tmpFileName);

@@ -366,8 +366,8 @@ public class JDaasHelper
         {
           if (je.getName().equals("WEB-INF/web.xml"))
           {
-            byte[] buffer = new byte[32 * 1024];
-            int len = inStream.read(buffer);
+            byte[] buffer = inStream.readAllBytes();
+            int len = buffer.length;
             String webXmlFile = new String(buffer, 0, len);
             int tmpend, jamconsportend, jamconsportbeg, jamconshostend, jamconshostbeg,
                 jampoolend, jampoolbeg, jdaasend, jdaasbeg, ownerend, ownerbeg, jamjvmIdbeg,
@@ -555,6 +555,20 @@ public class JDaasHelper
     catch (Exception e)
     {
       s_logger.severe("File not found", e);
+    }
+    finally
+    {
+      if (JO != null)
+      {
+        try
+        {
+          JO.close();
+        }
+        catch (IOException ioe)
+        {
+          s_logger.finest("Can not close file", ioe);
+        }
+      }
     }
     return jamagentwar;
   }
