@@ -363,9 +363,14 @@ public class TargetHandlerBean extends EMObject
                   i++;
               }
               adminJamJvm adminJamJvmObj =  new adminJamJvm();
-              // The return message is ignored here, so a failure reported through it still falls
-              // through to deleting the pool and the success message.
-              adminJamJvmObj.deleteJVMs(jvmids);
+              // A return message starting with "Error" stops here, before the pool is deleted.
+              String returnMessage = adminJamJvmObj.deleteJVMs(jvmids);
+              if (returnMessage != null && returnMessage.startsWith("Error"))
+              {
+                  errorMessage = filtersUtil.getNLSString("JVM_TARGET_DELETE_MESSAGE2")+
+                  targetName+"."+filtersUtil.getNLSString("JVM_TARGET_DELETE_MESSAGE4");
+                  return;
+              }
           }
 
           adminJamJvmPool adminJamJvmPoolObj =  new adminJamJvmPool();
@@ -505,17 +510,17 @@ public class TargetHandlerBean extends EMObject
             
             if (weblogicServer != null && !weblogicServer.isEmpty())
             {
-                ArrayList list = new ArrayList();
+                HashMap poolTargets = new HashMap();
                 for(HashMap servermap : weblogicServer){
                     if(servermap!=null){
                     String wlServerNameforPool = (String)servermap.get("name");
                     String wlServerGuidforPool = (String)servermap.get("guid");
                     
-                    // One server with a blank name or GUID ends the whole scan. Servers after it
-                    // are skipped, while ones already added stay in the list.
+                    // A server with a blank name or GUID is skipped, and the scan goes on with
+                    // the remaining servers.
                     if (emptyString(wlServerNameforPool) || emptyString(wlServerGuidforPool))
                     {
-                      return;
+                      continue;
                     }
                     else
                     {
@@ -532,15 +537,16 @@ public class TargetHandlerBean extends EMObject
                             if (!emptyString(wlDomainName))
                             {
                               jvmAssociatedWithWlsDomain = true;
-                              // The map is recreated for every server that has a domain, but the
-                              // list is shared. The result is a single entry keyed by the last
-                              // domain found, whose list holds the GUIDs of all qualifying
-                              // servers. For example, servers A (domain D1) and B (domain D2) give
-                              // {D2: [A, B]}.
-                              targetsToBeMarked = new HashMap();
-                              
+                              // Each domain gets its own list of server GUIDs. For example,
+                              // servers A (domain D1) and B (domain D2) give {D1: [A], D2: [B]}.
+                              ArrayList list = (ArrayList)poolTargets.get(wlDomainName);
+                              if (list == null)
+                              {
+                                list = new ArrayList();
+                                poolTargets.put(wlDomainName, list);
+                              }
                               list.add(wlServerGuidforPool);
-                              targetsToBeMarked.put(wlDomainName, list);
+                              targetsToBeMarked = poolTargets;
                             }
                           }
                         }
