@@ -94,6 +94,7 @@ public class UploadBean {
             			new FacesMessage(FacesMessage.SEVERITY_ERROR, "Invalid heapdump File", "HeapDump filename should start with heapdump and have extension as txt"));
             	inputFileComponent.resetValue();
             	inputFileComponent.setValid(false);
+            	file = null;
             }
         	
         }/*Trace File*/ else if(diagnosticImageType == TRACE){
@@ -102,6 +103,7 @@ public class UploadBean {
             			new FacesMessage(FacesMessage.SEVERITY_ERROR, "Invalid Trace File", "Trace filename should start with traceactive. and have extension as zip"));
             	inputFileComponent.resetValue();
             	inputFileComponent.setValid(false);
+            	file = null;
             }
         }
     }
@@ -135,14 +137,10 @@ public class UploadBean {
         	InputStream input = null;
 			FileOutputStream fileOut = null;
         	FacesContext fctx = FacesContext.getCurrentInstance();
-            FacesMessage message =
-                new FacesMessage("succesfully uploaded file " +
-                                 file.getFilename() + " (" + file.getLength() + " bytes)");
-            fctx.addMessage(actionEvent.getComponent().getClientId(fctx), message);
             
             String saveFile = null;
             // only the plain file name is used, the client may send a whole path
-            saveFile = tracedir+""+ getFileName(file.getFilename());
+            saveFile = (diagnosticImageType == HEAP ? heapdir : tracedir)+""+ getFileName(file.getFilename());
             
         	try {
         		 input = file.getInputStream();	  
@@ -157,11 +155,17 @@ public class UploadBean {
 					      fileOut.write(b);
 					      input.available();
 					  };
+					  FacesMessage message =
+					      new FacesMessage("succesfully uploaded file " +
+					                       file.getFilename() + " (" + file.getLength() + " bytes)");
+					  fctx.addMessage(actionEvent.getComponent().getClientId(fctx), message);
 				  
 				  }
 				  
 			} catch (IOException e) {
 				logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR,e.getMessage());
+				fctx.addMessage(actionEvent.getComponent().getClientId(fctx),
+						new FacesMessage(FacesMessage.SEVERITY_ERROR, "Upload failed", "Could not upload file " + file.getFilename()));
 			} finally{
 				
 				try {
@@ -320,7 +324,9 @@ public class UploadBean {
 					diagnosticImageName = "";
 					
 				} catch (IOException e1) {
-					
+					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR,e1.getMessage());
+					FacesContext.getCurrentInstance().addMessage(null,
+							new FacesMessage(FacesMessage.SEVERITY_ERROR, "Load failed", "Could not load file " + diagnosticImageName));
 				}			
 			}
 			
