@@ -144,7 +144,7 @@ public class Ad4jLoadHeapDump implements CommandExecutor {
       Runtime r = Runtime.getRuntime();
       try
       {
-        Process changePermissions = r.exec("chmod -R 777 * " + parentDir + File.separator + "loadheap");
+        Process changePermissions = r.exec("chmod -R 755 * " + parentDir + File.separator + "loadheap");
         changePermissions.waitFor();
       }
       catch (IOException ioe)
@@ -192,7 +192,7 @@ public class Ad4jLoadHeapDump implements CommandExecutor {
         {
           throw new IOException();
         }
-        Process changePermissions = r.exec("chmod -R 777 " + tempScript);
+        Process changePermissions = r.exec("chmod -R 755 " + tempScript);
         changePermissions.waitFor();
         fop = new FileOutputStream(tempScript);
         fop.write(("#!/bin/sh\n").getBytes());

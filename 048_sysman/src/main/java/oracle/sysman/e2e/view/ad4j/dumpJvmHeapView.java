@@ -318,11 +318,13 @@ public class dumpJvmHeapView extends EMObject {
 						logger.log(Ad4jLogger.LOG_LEVEL_AD4J.WARN, "dumpJvmHeapView:Connection conn is null" );
 						return;
 					}
-					jvmTargetName = filtersUtil.getAssociatedTarget(conn, contextFilter.getTargetName(), 
-							contextFilter.getTargetType(), "java_virtual_machine");
-					// conn.close() is skipped if getAssociatedTarget throws, because the close is
-					// not in a finally block.
-					conn.close();
+					try {
+						jvmTargetName = filtersUtil.getAssociatedTarget(conn, contextFilter.getTargetName(), 
+								contextFilter.getTargetType(), "java_virtual_machine");
+					} finally {
+						// conn.close() is in a finally block, so it also runs if getAssociatedTarget throws.
+						conn.close();
+					}
 				} else if ("java_virtual_machine".equals(contextFilter.getTargetType())) {
 					jvmTargetName = contextFilter.getTargetName();
 				}
@@ -583,6 +585,7 @@ public static boolean isJvmActive( String jvmId ) {
 			noHeapLoaderAvailable = true;
 			dbDAL.getDBData("adminDB", "select heaploader_name from jam_heaploader", result);
 			if (result.size() < 1 || (result.size() == 1 && result.elementAt(0) == null)) {
+				this.setAvailableHeapLoaders(ret);
 				return;
 			}
 			for (int i = 0; i < result.size(); i++) {
@@ -643,6 +646,9 @@ public static boolean isJvmActive( String jvmId ) {
 	 * @param e
 	 */
 	public void editHeapLoaderAction(ActionEvent e) {
+		if (loaderAttList.size() < 3) {
+			return;
+		}
 		heapLoaderDetailsForm.setRendered(true);
 		setHideAvlHeapLoader(true);
 		// Depends on loaderAttList having name, host and client home at indexes 0, 1 and 2, in the
@@ -797,6 +803,7 @@ public static boolean isJvmActive( String jvmId ) {
 				}
 			} catch (JamConException e1) {
 				logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Error getting jvm name", e1);
+				return;
 			}
 
 		}
@@ -869,6 +876,8 @@ public static boolean isJvmActive( String jvmId ) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
 		} catch (CredentialException e) {
 			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
+		} finally {
+			closeConnection(conn);
 		}
 
 	}
@@ -944,6 +953,7 @@ public static boolean isJvmActive( String jvmId ) {
 	 */
 	public void heapDumpPopupHandler(DialogEvent event) {
 		Connection conn = getConnection();
+		try {
 		if (event.getOutcome().equals(DialogEvent.Outcome.yes)) {
 			jobSubmitted = true;
 			if (manualLoad) {
@@ -962,9 +972,8 @@ public static boolean isJvmActive( String jvmId ) {
 						status = filtersUtil.getNLSString("AD4J_MANAGER_NOT_ACTIVE");
 						logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "JVMDManager is inactive" );
 					}
-					// The result of trim() is discarded, so the prefix checks below run on the
-					// untrimmed status.
-					status.trim();
+					// The status is trimmed before the prefix checks below.
+					status = status.trim();
 					if(status.startsWith("Another")) {
 						status = filtersUtil.getNLSString("ANOTHER_HEAP_INPROGRESS");
 						logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Another heapdump already in progress");
@@ -1042,9 +1051,11 @@ public static boolean isJvmActive( String jvmId ) {
 				} catch (SQLException sqe) {
 					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: " + jvmId + ""
 							+ sqe.getMessage());
+					return;
 				} catch (JamConException jce) {
 					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: " + jvmId + ""
 							+ jce.getMessage());
+					return;
 				}
 				// end of query for finding oms host and oracle home for creating heap loader
 				// params
@@ -1105,18 +1116,18 @@ public static boolean isJvmActive( String jvmId ) {
 				String job_remote_command_mkdir_args = mkdirCommand + jvmd_heapdump_temp_dir  ;
 				String job_remote_command_loadheap=  "%job_default_shell%" ;	
 				Boolean isAgentHostUnixBoolean = new Boolean (isAgentHostUnix);
-				// Builds one shell command line run on the heap loader host: on Unix it opens
-				// permissions on the temp directory, changes into it, unpacks jvmd.zip to get the
-				// loadheap zip, unpacks that, opens permissions on the loadheap directory, then
+				// Builds one shell command line run on the heap loader host: on Unix it makes the
+				// temp directory writable only by its owner, changes into it, unpacks jvmd.zip to get the
+				// loadheap zip, unpacks that, does the same for the loadheap directory, then
 				// runs the loader class with the dump file path, the quoted client home, the temp
 				// directory and the Unix flag. Each step is joined with "&&", so any failed step
 				// stops the chain. On Windows the chmod steps are left out.
 				String job_remote_command_loadheap_args = 
-					(isAgentHostUnix?"chmod -R 777 "+jvmd_heapdump_temp_dir + shell_command_separator:"")
+					(isAgentHostUnix?"chmod -R 755 "+jvmd_heapdump_temp_dir + shell_command_separator:"")
 					+"cd "+ jvmd_heapdump_temp_dir + shell_command_separator
 					+ jarCommandAbsPath+" -xvf jvmd.zip"+" "+ZIP_NAME+".zip "
 					+shell_command_separator+jarCommandAbsPath+" -xvf "+ZIP_NAME+".zip "+shell_command_separator
-					+(isAgentHostUnix?"chmod -R 777 "+jvmd_heapdump_temp_dir+ agentMachineFileSeparator+"loadheap"+ shell_command_separator:"")
+					+(isAgentHostUnix?"chmod -R 755 "+jvmd_heapdump_temp_dir+ agentMachineFileSeparator+"loadheap"+ shell_command_separator:"")
 					+ "%emd_root%" + agentMachineFileSeparator +"oracle_common" + agentMachineFileSeparator + "jdk" + agentMachineFileSeparator  + "bin" +agentMachineFileSeparator+ "java  -cp "+ jvmd_heapdump_temp_dir +" "
 					+ CLASS_FILE_NAME + " " + jvmd_heapdump_temp_dir + agentMachineFileSeparator
 					+ heapDumpFileNameOMS + " " +  quoteShellArgument(dbClientHome, isAgentHostUnix) + " "+ jvmd_heapdump_temp_dir+" " + isAgentHostUnixBoolean.toString();
@@ -1216,6 +1227,9 @@ public static boolean isJvmActive( String jvmId ) {
 					FacesContext.getCurrentInstance().getViewRoot().findComponent(panelGroupLayoutId));
 
 		}
+		} finally {
+			closeConnection(conn);
+		}
 
 	} 
 
@@ -1290,6 +1304,16 @@ public static boolean isJvmActive( String jvmId ) {
 		// Windows: embedded double quotes are removed rather than escaped, then the value is
 		// wrapped in double quotes.
 		return "\"" + v.replace("\"", "") + "\"";
+	}
+	private static void closeConnection(Connection conn) {
+		if (conn == null) {
+			return;
+		}
+		try {
+			conn.close();
+		} catch (SQLException e) {
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
+		}
 	}
 	private String getDate() {
 		Date d = new Date(System.currentTimeMillis());
