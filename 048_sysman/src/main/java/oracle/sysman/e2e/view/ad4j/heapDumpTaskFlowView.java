@@ -219,11 +219,11 @@ public class heapDumpTaskFlowView
     "nvl(h.space7size,0) + nvl(h.space8size, 0))/1024), trunc((nvl(h.space1used,0) + \n" +
     "nvl(h.space2used,0) + nvl(h.space3used, 0) +nvl(h.space4used,0) + nvl(h.space5used,0)\n" +
     "+ nvl(h.space6used, 0) + nvl(h.space7used, 0) + nvl(h.space8used, 0))/1024),\n" +
-    "trunc(100*(nvl(h.space1used,0) + nvl(h.space2used,0) + nvl(h.space3used, 0) +\n" +
+    "nvl(trunc(100*(nvl(h.space1used,0) + nvl(h.space2used,0) + nvl(h.space3used, 0) +\n" +
     "nvl(h.space4used,0) + nvl(h.space5used,0) + nvl(h.space6used, 0) + nvl(h.space7used, 0)\n" +
-    "+ nvl(h.space8used, 0))/ (nvl(h.space1size,0) + nvl(h.space2size,0) + nvl(h.space3size,0)\n" +
+    "+ nvl(h.space8used, 0))/ nullif((nvl(h.space1size,0) + nvl(h.space2size,0) + nvl(h.space3size,0)\n" +
     "+nvl(h.space4size,0) + nvl(h.space5size,0) + nvl(h.space6size,0) + nvl(h.space7size,0)\n" +
-    "+ nvl(h.space8size,0))) from jam_heapsnap h where h.snap_date >=? and h.snap_date <=?  \n";
+    "+ nvl(h.space8size,0)),0)),0) from jam_heapsnap h where h.snap_date >=? and h.snap_date <=?  \n";
     
   
   public void setHeapSnap(List heapSnap) 
@@ -312,9 +312,9 @@ public class heapDumpTaskFlowView
       }
     }
     catch(SQLException sqe)
-    {  logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: "+jvmId+""+sqe.getMessage());  }
+    {  heapSnap = null; logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: "+jvmId+""+sqe.getMessage());  }
     catch(JamConException jce)
-    {  logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: "+jvmId+""+jce.getMessage());  }
+    {  heapSnap = null; logger.log(Ad4jLogger.LOG_LEVEL_AD4J.DEBUG, "Ad4j: Exception for jvmId: "+jvmId+""+jce.getMessage());  }
 
   }  
   /**
