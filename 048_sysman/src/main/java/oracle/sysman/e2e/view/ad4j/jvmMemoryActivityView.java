@@ -211,11 +211,11 @@ public class jvmMemoryActivityView extends EMObject
         // Take the tab value from the viewScope keyAttrs map when none was passed.
         Map keyAttrMap = (Map) AdfFacesContext.getCurrentInstance().getViewScope().get("keyAttrs");
         // A tabValue from viewScope keyAttrs is used only when the message bean carries none. It
-        // is copied under the key "value", not "tabValue".
+        // is copied under the key "tabValue".
         if ((keyAttrMap != null) && (keyAttrMap.get("tabValue") != null) &&
             ((ipmbMap.get("tabValue") == null) || "".equals(ipmbMap.get("tabValue"))))
         {
-	        ipmbMap.put("value", keyAttrMap.get("tabValue"));
+	        ipmbMap.put("tabValue", keyAttrMap.get("tabValue"));
         }
 
         // Show the class histogram tab when it was requested.
@@ -831,6 +831,9 @@ public class jvmMemoryActivityView extends EMObject
      * Gets the GC Summary List and map the values of "Minor GC Count" and "Major GC Count" to NLS string.
      */
 	private List<GCSummary>  mapListGCSummaryTONLS(List<GCSummary> summary){
+		if (summary == null) {
+			return null;
+		}
 
 		Iterator<GCSummary> iterator= (summary).iterator();
 
@@ -1119,9 +1122,9 @@ public class jvmMemoryActivityView extends EMObject
 	 * JDRF UI support - set data model for tenuring age distribution bar chart
 	 */
 	public void setTenureDistributionChartDataModel() {
-		// ageTable is not null-checked, so a heap result without an age table throws here. Each
+		// A heap result without an age table builds no chart data. Each
 		// age i becomes a bar labelled with TENURE followed by i.
-		if (ageTable.getAgeTableBytes() != null) {
+		if (ageTable != null && ageTable.getAgeTableBytes() != null) {
 			int i = 0;
 			tenureSizeBarChartData = new ArrayList<Object[]>(15);
 			for (long ageBytes : ageTable.getAgeTableBytes()) {
