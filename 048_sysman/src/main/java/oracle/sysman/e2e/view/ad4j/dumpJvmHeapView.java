@@ -873,9 +873,11 @@ public static boolean isJvmActive( String jvmId ) {
 			}
 			conn.close();
 		} catch (SQLException e) {
-			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Error preparing credentials", e);
+			FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error preparing credentials", e.getMessage()));
 		} catch (CredentialException e) {
-			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
+			logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Error preparing credentials", e);
+			FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error preparing credentials", e.getMessage()));
 		} finally {
 			closeConnection(conn);
 		}
@@ -1215,7 +1217,8 @@ public static boolean isJvmActive( String jvmId ) {
 					conn.commit();
 					conn.close();
 				} catch (SQLException e) {
-					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.TRACE, e.getMessage());
+					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "Error submitting heap dump job", e);
+					FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error submitting heap dump job", e.getMessage()));
 					return;
 				} catch (EMCredentialException e) {
 					logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, e.getMessage());

@@ -159,9 +159,11 @@ public class memoryTaskFlowView {
                 }
             }
         } catch (SQLException e) {
-            logger.log(LOG_LEVEL_AD4J.TRACE, e.getMessage());
+            logger.log(LOG_LEVEL_AD4J.ERROR, "Error preparing credentials", e);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error preparing credentials", e.getMessage()));
         } catch (CredentialException e) {
-            logger.log(LOG_LEVEL_AD4J.TRACE, e.getMessage());
+            logger.log(LOG_LEVEL_AD4J.ERROR, "Error preparing credentials", e);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error preparing credentials", e.getMessage()));
         }
 
     }
@@ -317,7 +319,8 @@ public class memoryTaskFlowView {
 	            }
 	            conn.commit();
 	        } catch (SQLException e) {
-	            logger.log(LOG_LEVEL_AD4J.TRACE, e.getMessage());
+	            logger.log(LOG_LEVEL_AD4J.ERROR, "Error submitting heap dump job", e);
+	            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error submitting heap dump job", e.getMessage()));
 	            return;
 	        } catch (EMCredentialException e) {
 	            logger.log(LOG_LEVEL_AD4J.ERROR, e.getMessage());
