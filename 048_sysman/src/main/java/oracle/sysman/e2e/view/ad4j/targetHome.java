@@ -763,7 +763,7 @@ public class targetHome extends EMASObject implements TemplateModelCustomization
 	 * Caches the agent binary version after the first non-empty lookup.
 	 */
 	public String getLatestVersion(){
-        if (availableJVMDAgentVersion == null || availableJVMDAgentVersion == ""){
+        if (availableJVMDAgentVersion == null || "".equals(availableJVMDAgentVersion)){
            availableJVMDAgentVersion = Ad4jUtil.getJVMDAgentBinaryVersion();
         }
         return availableJVMDAgentVersion;
@@ -867,7 +867,7 @@ public class targetHome extends EMASObject implements TemplateModelCustomization
     	 
 			// The context pane is switched on only in the jdaas case. Otherwise the model is
 			// returned unchanged.
-			if (userJvmdScope.isJdaasCase()) {
+			if (userJvmdScope != null && userJvmdScope.isJdaasCase()) {
 				pageTemplateModel.setContextPaneRendered(true);
 			}
 			
