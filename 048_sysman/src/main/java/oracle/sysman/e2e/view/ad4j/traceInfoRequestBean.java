@@ -251,6 +251,10 @@ public class traceInfoRequestBean {
             if (m_detailButtonBinding != null) {
                 adfFacesContext.addPartialTarget(m_detailButtonBinding);
             }
+
+            if (m_exportButtonBinding != null) {
+                adfFacesContext.addPartialTarget(m_exportButtonBinding);
+            }
         }
 
     } //end of onSearch :
