@@ -538,7 +538,9 @@ public class UploadBean {
 				return s;
 			}
 		}
-		return s.substring(i + 1);
+		String name = s.substring(i + 1);
+		int j = name.lastIndexOf("/");
+		return j < 0 ? name : name.substring(j + 1);
 	}
 	public void setDiagnosticImageType(int diagnosticImageType) {
 		this.diagnosticImageType = diagnosticImageType;

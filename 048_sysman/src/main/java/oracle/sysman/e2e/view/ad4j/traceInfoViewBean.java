@@ -251,7 +251,7 @@ public class traceInfoViewBean extends EMObject {
                
                
                // Each trace is deleted on its own, so one failure does not stop the rest. The
-               // per-trace flag is set but never read, and failures are not logged. If listMap is
+               // per-trace flag is set but never read, and failures are logged. If listMap is
                // null, the outer catch logs it and nothing is deleted.
                for (Map map : listMap) {
                    String traceId = String.valueOf(map.get(TRACE_ID_KEY));
@@ -262,6 +262,7 @@ public class traceInfoViewBean extends EMObject {
                        JVMDExportImportUtils.deleteLoadedTrace(traceId );
                    } catch( Exception e ){
                        deleteSuc = false;
+                       logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "traceInfoViewBean: Unable to delete trace " + traceId, e);
                    }
                   
                }
@@ -273,6 +274,7 @@ public class traceInfoViewBean extends EMObject {
        
         // Runs for every outcome, including cancel. It re-reads the trace list and clears the
         // table selection.
+        availableTracesList = null;
         refreshTableData();
         refreshComponentBindings();
 
@@ -440,22 +442,25 @@ public class traceInfoViewBean extends EMObject {
            byte[] buf = new byte[1024];
            BufferedInputStream input =
                new BufferedInputStream(new FileInputStream(commonUtil.getTempFile()));
-           zipOut.putNextEntry(new ZipEntry("ExportInfoVersion" + traceId + ".txt"));
-           while ((length = input.read(buf)) != -1) {
-               if(zipOut != null){
-                   zipOut.write(buf, 0, length);
-               }else{
-                   logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "traceInfoRequestBean:OutpuStream for writing Binary file"); 
+           try {
+               zipOut.putNextEntry(new ZipEntry("ExportInfoVersion" + traceId + ".txt"));
+               while ((length = input.read(buf)) != -1) {
+                   if(zipOut != null){
+                       zipOut.write(buf, 0, length);
+                   }else{
+                       logger.log(Ad4jLogger.LOG_LEVEL_AD4J.ERROR, "traceInfoRequestBean:OutpuStream for writing Binary file"); 
 
+                   }
                }
-           }
 
-           zipOut.closeEntry();
-           input.close();
-           // The raw stream is closed before the zip stream. The zip stream then writes its
-           // central directory through an already-closed stream.
-           out.close();
+               zipOut.closeEntry();
+           } finally {
+               input.close();
+           }
+           // The zip stream is closed first so it can write its central directory, then the raw
+           // stream is closed.
            zipOut.close();
+           out.close();
            // The error dialog is shown only after the streams are written and closed, so a partial
            // archive may already be sent.
            if (!result) {
@@ -563,8 +568,8 @@ public class traceInfoViewBean extends EMObject {
     public String getFileName( String path ) {
 
         // Keeps the text after the last backslash, and falls back to the last slash when there is
-        // none. For example "C:\a\b.zip" becomes "b.zip". If the separator is the last character,
-        // the whole path is returned unchanged.
+        // none; any slash left after the backslash is cut too. For example "C:\a\b.zip" becomes
+        // "b.zip". If the separator is the last character, the whole path is returned unchanged.
         int i = path.lastIndexOf("\\");
 
         if ( i < 0 || i >= path.length() - 1) {
@@ -577,7 +582,9 @@ public class traceInfoViewBean extends EMObject {
                 return path;
             }
         }
-        return path.substring(i + 1);
+        String name = path.substring(i + 1);
+        int j = name.lastIndexOf("/");
+        return j < 0 ? name : name.substring(j + 1);
     }
     
     /**
@@ -587,9 +594,8 @@ public class traceInfoViewBean extends EMObject {
     */
     public void onDialogClose(DialogEvent dialogEvent ) {
         
-        // Reads file without a null check. This method expects fileUploadedTrace to have accepted
-        // an upload first.
-        String filename = file.getFilename();
+        // Uses an empty name when no upload was accepted by fileUploadedTrace.
+        String filename = (file != null) ? file.getFilename() : "";
         filename = getFileName(filename);
         
         if (dialogEvent.getOutcome().equals(DialogEvent.Outcome.ok)) {
@@ -677,10 +683,12 @@ public class traceInfoViewBean extends EMObject {
                 StringBuilder  script = new StringBuilder();
                 script.append("AdfPage.PAGE.findComponent('emT:pc1:progressPopup').hide(); ");
                 
-                // Runs after the finally block, whether or not the load succeeded. Loaded rows
-                // move into the new tables, then the old tables are emptied again, matching the
+                // Runs after the finally block. Loaded rows move into the new tables only when
+                // the load succeeded, then the old tables are emptied again, matching the
                 // clear done before writeDB.
-                JVMDExportImportUtils.moveDataFromOldTblToNewTbl(null);
+                if (isOperationSuccess) {
+                    JVMDExportImportUtils.moveDataFromOldTblToNewTbl(null);
+                }
                 JVMDExportImportUtils.deleteAllTraceDataFromOldTables();
                 
                 if(!isOperationSuccess){
