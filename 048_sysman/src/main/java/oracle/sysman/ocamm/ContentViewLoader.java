@@ -259,10 +259,9 @@ public class ContentViewLoader {
     } else if (cell.getRandomGraphView() != null) {
       //TODO: implement
       OcammLog.log("ContentViewLoader.createCellView()", "cell.getRandomGraphView() != null");
-    } else if (cell.getPageableTable() != null) {
-      // This reads getTable(), not getPageableTable(), and reaching this branch means getTable()
-      // returned null, so the provider gets a null table.
-      ContentTable contentTable = cell.getTable();
+    } else if (cell.getPageableTable() instanceof ContentTable) {
+      // The pageable table is shown with the same table provider as a plain table.
+      ContentTable contentTable = (ContentTable) cell.getPageableTable();
 
       OraTableViewProvider tableViewProvider = new OraTableViewProvider(cell, contentTable, idPostfix);
       viewProvider = tableViewProvider;
