@@ -216,8 +216,7 @@ public class OcammAdfUIFactory {
 												   String targetPaneName) {
 		if (parent == null) return null;
 		
-		// isTargetPane calls equals on targetPaneName, so a null name throws here. Unlike
-		// findTargetPane, a null name does not mean "any root pane".
+		// As in findTargetPane, a null name means "any root pane".
 		if (isTargetPane(parent, targetPaneName)) return parent;
 		
 		// Stretch layouts are searched only in their center facet, and splitters only in their
@@ -253,7 +252,7 @@ public class OcammAdfUIFactory {
 	public static final boolean isTargetPane(UIComponent comp, 
 											 String targetPaneName) {
 		return OCAMM_ROOT_PANE.equals(comp.getAttributes().get(PANE_TYPE)) && 
-			   targetPaneName.equals(comp.getAttributes().get(OCAMM_VIEW_PANE_NAME));
+			   (targetPaneName == null || targetPaneName.equals(comp.getAttributes().get(OCAMM_VIEW_PANE_NAME)));
 	}
 
 	public static final void createComparativeView(ContentView contentView, 
@@ -358,11 +357,12 @@ public class OcammAdfUIFactory {
 		panelGroupLayout.setLayout("scroll");
 		
 		// When the parent is a stretch layout, the scroll pane becomes its center. For any other
-		// parent the pane is never attached, so the message goes nowhere visible.
+		// parent the pane is added as a child.
 		if (parent instanceof RichPanelStretchLayout) {
 			RichPanelStretchLayout stretchLayout = (RichPanelStretchLayout) parent;
 			stretchLayout.setCenter(panelGroupLayout);
 		}
+		else if (parent != null) parent.getChildren().add(panelGroupLayout);
 		
 		parent = panelGroupLayout;
 		
@@ -399,10 +399,11 @@ public class OcammAdfUIFactory {
         }
         catch (Throwable t) {
             OCAMMDebug.debug(t);
+            createView(parent, null, dataComm);
             return;
         }
 		// A missing reply, or a reply with status "FAILED", falls back to the empty "no content
-		// data" view. A thrown exception, by contrast, returns without drawing anything.
+		// data" view. A thrown exception does the same.
 		if (reply == null || reply.status != null && reply.status.equals("FAILED")) {
 			OcammLog.log("reply is null", "REPLY FAILED");
 			createView(parent, null, dataComm);
@@ -1325,7 +1326,7 @@ public class OcammAdfUIFactory {
 	
 		/**
 		 * This is shared static state used while building the delay tree table. It is rewritten on
-		 * every build, so concurrent builds would overwrite each other's ranges and ids.
+		 * every build, so getTreeTable runs builds one at a time.
 		 */
 		private static float absLength=0;
 		private static float perUnit=0;
@@ -1590,7 +1591,7 @@ public class OcammAdfUIFactory {
 		}
 	}
 	
-	public static final UIComponent getTreeTable(TreeTableData tm, ModelDataComm dataComm) {
+	public static final synchronized UIComponent getTreeTable(TreeTableData tm, ModelDataComm dataComm) {
 		if(tm == null) return null;
 		numId=0;
 		final ContentGraphTreeTable contentTbl = tm.getTableMetadata();
