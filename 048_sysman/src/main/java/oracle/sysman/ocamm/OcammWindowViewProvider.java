@@ -206,8 +206,8 @@ public class OcammWindowViewProvider
       UIComponent parentComp = parent;
       for (int i = 1; i < rowCount; i++)
       {
-        WindowLayoutRow aRowMetaData = (WindowLayoutRow)rows.get(i);
-        // The height is read and passed on, though createSplitPane fixes the position at 400.
+        // The splitter's position is the height of the row in its first pane, row i - 1.
+        WindowLayoutRow aRowMetaData = (WindowLayoutRow)rows.get(i - 1);
         int height = aRowMetaData.getHeight();
         RichPanelSplitter splitPane = createSplitPane("vertical", height);
         rowComps[i - 1] = splitPane.getFirst();
@@ -257,7 +257,7 @@ public class OcammWindowViewProvider
     UIComponent parentComp = parent;
     for (int i = 1; i < colCount; i++)
     {
-      WindowLayoutColumn aColMetaData = (WindowLayoutColumn)columns.get(i);
+      WindowLayoutColumn aColMetaData = (WindowLayoutColumn)columns.get(i - 1);
       int width = aColMetaData.getWidth();
       RichPanelSplitter splitPane = createSplitPane("horizontal", width);
       colComps[i - 1] = splitPane.getFirst();
@@ -315,8 +315,8 @@ public class OcammWindowViewProvider
     RichPanelSplitter splitPane = new RichPanelSplitter();
     splitPane.setId("ocamm_gen_id_splitter_" + OcammAdfUIFactory.getSeqNo());
     splitPane.setOrientation(orientation);
-    // The position argument is ignored; every splitter starts at 400.
-    splitPane.setSplitterPosition(400);
+    // A non-positive position falls back to 400.
+    splitPane.setSplitterPosition(position > 0 ? position : 400);
     splitPane.setInlineStyle("width:100%;height:100%");
     RichPanelStretchLayout firstPane = new RichPanelStretchLayout();
     firstPane.getAttributes().put("pane_type","OCAMM_ROOT_PANE");
