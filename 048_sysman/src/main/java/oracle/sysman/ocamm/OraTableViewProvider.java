@@ -167,6 +167,7 @@ public class OraTableViewProvider extends CellViewProvider
     String[] keys = contentTable.getResultData().getKeys();
 
     int contextColIdx = 0;
+    int contextViewIdx = 0;
     
     // Uses the first view column that maps to a result key as the context column, or 0 if none
     // does.
@@ -177,6 +178,7 @@ public class OraTableViewProvider extends CellViewProvider
       if (idx != -1) 
       {
         contextColIdx = idx;
+        contextViewIdx = i;
         break;
       }
     }
@@ -210,7 +212,7 @@ public class OraTableViewProvider extends CellViewProvider
     for (int row = 0; row < nRows; row++) 
     {
       Cell[] data = contentTable.getResultData().getRowData(allKeys[row]);
-      // contextColIdx is a result key index, yet it is compared below with view column indexes.
+      // contextColIdx is a result key index; contextViewIdx is the view column that maps to it.
       String contextHeader = allKeys[row][contextColIdx];
       ArrayList columnNames = new ArrayList(); 
       columnNames.add(contextHeader);
@@ -222,7 +224,7 @@ public class OraTableViewProvider extends CellViewProvider
       {
         Map colMetadata = (Map)contentTable.getResultData()
                                            .getColumnMetadata(contentTable.getLabels()[col]);
-        if (col != contextColIdx) 
+        if (col != contextViewIdx) 
         {
           TableCellObject cellObject = createTableCellObject(allKeys, keyCells, data, row, col);
 
