@@ -70,6 +70,7 @@ public class OraTextViewProvider extends CellViewProvider {
   private UIComponent createTextComponent(ContentText contentText) {
     // Create layout panel
     RichPanelGroupLayout top = new RichPanelGroupLayout();
+    top.setLayout("horizontal");
     Iterator cellIter = contentText.getTextColumns();
     while (cellIter != null && cellIter.hasNext()) 
     {
