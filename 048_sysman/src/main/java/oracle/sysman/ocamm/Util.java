@@ -26,7 +26,6 @@ import javax.faces.el.ValueBinding;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
-import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.view.rich.component.rich.RichDialog;
@@ -72,10 +71,8 @@ public class Util
   {
     HttpServletRequest req = (HttpServletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest();
 
-    Cookie[] cookies = req.getCookies();
-    // Takes the value of the first cookie in the request, whatever its name. If the request has no
-    // cookies, getCookies returns null and this throws.
-    String jSessionId = cookies[0].getValue();
+    // Takes the session ID the client sent with the request, or null if it sent none.
+    String jSessionId = req.getRequestedSessionId();
     return  jSessionId;
 	
   }
@@ -444,7 +441,9 @@ public class Util
         catch (Throwable e)
         {
         }
-        ctxHome = baseUrl + ctxPath;       
+        String home = baseUrl + ctxPath;
+        ctxHome = home;
+        return home;
     }
     return ctxHome;
   }
@@ -455,9 +454,10 @@ public class Util
     ExternalContext extCtx = FacesContext.getCurrentInstance().getExternalContext();
     String baseUrl = getBaseURL();
     String reqCtxPath = extCtx.getRequestContextPath();
-    servletCtxHome = baseUrl + reqCtxPath;
+    String home = baseUrl + reqCtxPath;
+    servletCtxHome = home;
     
-    return servletCtxHome;
+    return home;
   }
 
   private static String appCtxHome;
@@ -493,7 +493,9 @@ public class Util
         catch (Throwable e)
         {
         }
-        appCtxHome = baseUrl + ctxPath;       
+        String home = baseUrl + ctxPath;
+        appCtxHome = home;
+        return home;
     }
     return appCtxHome;
   }  
