@@ -327,7 +327,7 @@ public class ContentFormLayout extends GridBagLayout {
             tf.setLabel("");
             tf.setId(name);
             tf.setReadOnly(dataAttr.isNotEditable());
-            tf.setSecret(true);
+            tf.setSecret(false);
             tf.setDisabled(dataAttr.isNotEnabled());
             control = tf;
         } else if (dataAttr instanceof DropDownAttribute) {
@@ -538,7 +538,7 @@ public class ContentFormLayout extends GridBagLayout {
             try {
                 // An empty, null or non-numeric entry fails to parse. The field is coloured red
                 // and the upload stops, with the attribute's previous value kept.
-                tfa.setValue(Integer.parseInt((String)tf.getValue()));
+                tfa.setValue(Integer.parseInt(String.valueOf(tf.getValue())));
             } catch (Throwable t) {
                 tf.setInlineStyle("color:red;");
                 return false;
@@ -606,6 +606,8 @@ public class ContentFormLayout extends GridBagLayout {
             RichSelectBooleanRadio radio = 
                 (RichSelectBooleanRadio)getCache(attr.getRowIndex(), attr.getColumnIndex());
             rAttr.setSelected(radio.isSelected());
+        } else if (attr instanceof ButtonActionAttribute) {
+            // buttons carry no user input
         } else {
             throw new RuntimeException("[ERROR] Unknown form metadata attribute type [" + 
                                        attr.getClass().getName() + "]");
