@@ -83,12 +83,13 @@ public class AdfMenuView implements Serializable
             String actionClassName = menuItemDef.getActionClass();
             Operation operation = menuItemDef.getOperation();
                
-            // An item with neither an action class nor an operation is only logged, and menuItem
-            // stays null.
+            // An item with neither an action class nor an operation is only logged, and then
+            // skipped.
             if (actionClassName == null && operation == null)
             {
                OCAMMDebug.debug("No action or operation defined in metadata for menu item \""
                                       + menuItemDef.getLabel() + "\"");
+               continue;
             }
 
             RichCommandMenuItem menuItem = null;
@@ -108,8 +109,7 @@ public class AdfMenuView implements Serializable
                                                                         menuItemDef);
             }
             
-            // A null menuItem is added here as it is, when neither an action class nor an
-            // operation was given.
+            // The built menuItem is added here as it is.
             aMenu.getChildren().add(menuItem);
          }
             
