@@ -754,8 +754,19 @@ private static class FilterListener implements ActionListener
 
 						  Object userObject = selNode.getUserObject();
 						  
-						  // Nothing is re-rendered when no filter was given or the user object is
-						  // not TreeNodeData.
+						  // Clearing every filter reloads the subtree unfiltered.
+						  if (filters == null) {
+							  root.setFiltered(false);
+							  _node.refreshSubtree();
+							  if (_tree != null && _tree.getDisclosedRowKeys() != null)
+								  _tree.getDisclosedRowKeys().clear();
+							  if (_tree != null && _tree.getSelectedRowKeys() != null)
+								  _tree.getSelectedRowKeys().clear();
+							  AdfFacesContext.getCurrentInstance().addPartialTarget(_tree);
+						  }
+
+						  // Otherwise nothing is re-rendered when the user object is not
+						  // TreeNodeData.
 						  if (filters != null && userObject instanceof TreeNodeData) {
 							  List l = _node.canRefreshSubtree();
 							  // Nothing to refresh: drop the filters again
