@@ -907,17 +907,18 @@ public class ActiveReport extends EMObject
 				firstActiveSample, traceId+"");	
 		if (toAppend!= null && !toAppend.isEmpty() )
 		{
-			// threadStatesGraphTemplate is static and shared by every instance of this bean. Its
-			// label rows are stamped here with the date of the first returned sample, so they are
-			// placed at the start of the graph.
-			for ( Object[] s : threadStatesGraphTemplate ){
-				s[0] = new Date (Long.parseLong((String)toAppend.get(0)[0]));
-			}
-			
+			// threadStatesGraphTemplate is static and shared by every instance of this bean. Copies
+			// of its label rows are stamped here with the date of the first returned sample, so they
+			// are placed at the start of the graph.
 			// tabularData always begins with the template rows, and the real samples follow them.
 			// Code elsewhere relies on this layout: the first real sample is at index
 			// threadStatesGraphTemplate.size().
-			tabularData  = new ArrayList<Object[]>(threadStatesGraphTemplate);
+			tabularData  = new ArrayList<Object[]>(threadStatesGraphTemplate.size() + toAppend.size());
+			for ( Object[] s : threadStatesGraphTemplate ){
+				Object[] row = s.clone();
+				row[0] = new Date (Long.parseLong((String)toAppend.get(0)[0]));
+				tabularData.add(row);
+			}
 			for (Object[] s : toAppend )
 			{
 				// The sample's first column arrives as epoch milliseconds in a String. It is
@@ -2045,12 +2046,12 @@ public class ActiveReport extends EMObject
 	}
 	
 	public String getEndTimeSearch(){
-		endTimeSearch = startTimeBgnSearch.getTime()+"";
+		endTimeSearch = startTimeEndSearch.getTime()+"";
 		return endTimeSearch;
 	}
 	
 	public String getStartTimeSearch(){
-		startTimeSearch = startTimeEndSearch.getTime()+"";
+		startTimeSearch = startTimeBgnSearch.getTime()+"";
 		return startTimeSearch;
 	}
 
