@@ -7,6 +7,7 @@ import java.util.List;
 
 import oracle.sysman.camm.config.OcammManagerProperties;
 import oracle.sysman.ocamm.Ocamm;
+import oracle.sysman.ocamm.OcammLog;
 import oracle.sysman.ocamm.Util;
 import oracle.sysman.ocamm.config.ConfigLeafNodeData;
 import oracle.sysman.ocamm.config.ConfigRootNodeData;
@@ -61,11 +62,12 @@ public class ConfigTreeModel extends TreeModel {
    */
   public void createManagers(UiTreeNode rootNode) {
     List<OcammManagerProperties> managers = null;
-    // Any failure while reading configurations is swallowed, which leaves the root with no manager
+    // Any failure while reading configurations is logged, and leaves the root with no manager
     // children.
     try {
       managers = Ocamm.getInstance().getOcamm().getConfigurations();
     } catch (Throwable e) {
+      OcammLog.recordException(e, "CAMM");
     }
     // Clears existing children first so repeated loads do not duplicate managers.
     if (rootNode != null)
