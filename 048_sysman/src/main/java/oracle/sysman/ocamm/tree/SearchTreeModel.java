@@ -61,13 +61,13 @@ public class SearchTreeModel extends TreeModel {
    ServletRequest servReq = (ServletRequest)facesCtx.getExternalContext().getRequest();
    Map urlParams = servReq.getParameterMap(); 
    // Only the first value of fromTarget and fromType is used. A request with fromTarget but no
-   // fromType throws inside the cast or index, before the try, and fails the whole load.
+   // fromType passes a null type to the manager lookup.
    if(urlParams.containsKey("fromTarget")) {
      String[] hosts = (String[])(String[])urlParams.get("fromTarget");
      String target = hosts[0];
 
      String[] targetTypesArr = (String[])(String[])urlParams.get("fromType");
-     String type = targetTypesArr[0];
+     String type = targetTypesArr != null ? targetTypesArr[0] : null;
 
       // Any failure finding the target's manager is swallowed, and the model falls back to listing
       // every manager.
