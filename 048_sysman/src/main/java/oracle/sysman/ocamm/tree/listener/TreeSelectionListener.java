@@ -111,9 +111,12 @@ public class TreeSelectionListener implements Serializable {
                 ChangeManager.getInstance().addChangeProperty("any", "managerProperty", mProp);
             }
 
-            populateViewFromSelection(contentViewPane, selectedNode, root);
-            if (mProp != null) {//remove it again
-                ChangeManager.getInstance().removeChangeProperty("any", "managerProperty");
+            try {
+                populateViewFromSelection(contentViewPane, selectedNode, root);
+            } finally {
+                if (mProp != null) {//remove it again
+                    ChangeManager.getInstance().removeChangeProperty("any", "managerProperty");
+                }
             }
         }
     }
