@@ -22,7 +22,7 @@ public class AdfContentView implements Serializable {
 
   public AdfContentView(UIComponent parent, Object data, ModelDataComm dataComm) {
     this.dataComm = dataComm;
-    this.cvData = this.cvData;
+    this.cvData = (data instanceof ContentViewData) ? (ContentViewData) data : null;
   }
 
   public void refreash(UIComponent parent) {
