@@ -106,6 +106,11 @@ public class AdfSummaryData extends EMASObject {
    private AdfPerf ganttSelection;
    
    /**
+    * Time selector listener registered once for this bean
+    */
+   private TimeRangeListener updateListener;
+   
+   /**
     * Initialize data for the first time. Called by EMAS
     */
    public void initializeData() {
@@ -120,10 +125,10 @@ public class AdfSummaryData extends EMASObject {
        // This runs on every initializeData call, including submit, so it reflects the repository
        // state at that moment.
        jamData = isAD4JInstalled();
-       if (!EMServletUtil.isEMRepositoryless()) {
+       if (!EMServletUtil.isEMRepositoryless() && updateListener == null) {
            // In repository mode, a time selector change only marks the data stale and stores the
            // new range. The fetch itself waits for the next getter call.
-           TimeRangeListener updateListener = new TimeRangeListener() {
+           updateListener = new TimeRangeListener() {
                public void timeRangeChanged(TimeRangeEvent event) {
                   AdfSummaryData.this.refreshData = true;                      
                   AdfSummaryData.this.refreshAmPoolData = true;                      
@@ -131,8 +136,8 @@ public class AdfSummaryData extends EMASObject {
                   AdfSummaryData.this.setStartTime(event.getStart());                  
            }
         };      
-        // Each call registers another listener, so calling submit repeatedly adds one listener per
-        // call. Every listener sets the same flags on this instance.
+        // The listener is registered only once per instance, so calling submit repeatedly does not
+        // add further listeners.
         TimeSelectorModel.getInstance().getViewTimeRange().addTimeRangeListener(updateListener);    
      }
    }
@@ -463,14 +468,13 @@ public class AdfSummaryData extends EMASObject {
                           Float poolActivations = (Float) row.get("stateActivated.throughput");
                           Float poolPassivations = (Float) row.get("statePassivated.throughput");
                      AmPoolData ampoolInfo = new AmPoolData();
-                     ampoolInfo.setAvgCreationTime(avgCreationTime);
-                     // The intValue calls assume all four metric values are present. A missing
-                     // value throws a NullPointerException here, outside the try block.
-                     ampoolInfo.setRequestCount(requestCount.intValue());
+                     // A missing metric value is shown as 0.
+                     ampoolInfo.setAvgCreationTime(avgCreationTime == null ? 0 : avgCreationTime.floatValue());
+                     ampoolInfo.setRequestCount(requestCount == null ? 0 : requestCount.intValue());
                      ampoolInfo.setAmPoolName(module);
-                     ampoolInfo.setFreeInstancesCount(freeInstances.intValue());
-                     ampoolInfo.setActivations(poolActivations.intValue());
-                     ampoolInfo.setPassivations(poolPassivations.intValue());
+                     ampoolInfo.setFreeInstancesCount(freeInstances == null ? 0 : freeInstances.intValue());
+                     ampoolInfo.setActivations(poolActivations == null ? 0 : poolActivations.intValue());
+                     ampoolInfo.setPassivations(poolPassivations == null ? 0 : poolPassivations.intValue());
                      this.amPoolData.add(ampoolInfo);
                   }
               }
@@ -565,7 +569,7 @@ public class AdfSummaryData extends EMASObject {
     * @param event
     */
    public void submit(ActionEvent event) {
-       // Resets both refresh flags and re-adds a time-range listener in repository mode.
+       // Resets both refresh flags; the time-range listener is added only once in repository mode.
        this.initializeData();
    }
    
