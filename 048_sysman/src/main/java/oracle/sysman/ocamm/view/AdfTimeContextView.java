@@ -70,10 +70,8 @@ public class AdfTimeContextView {
   public void refreshRateChangeListener(ValueChangeEvent event) {
     AdfTimeContextData model = 
       (AdfTimeContextData) AdfFacesContext.getCurrentInstance().getViewScope().get("adfTimeContextData"); 
-    // The selected refresh rate is passed as the window length, so in mode 0 choosing 0 (off) sets
-    // start equal to end.
-    long refreshRate = ((Long)event.getNewValue());
-    model.resetTimeFrame(refreshRate);
+    // The window length stays the selected time frame whatever refresh rate is chosen.
+    model.resetTimeFrame(model.getTimeFrameID());
   }
 
   /**
