@@ -22,14 +22,13 @@ import oracle.sysman.ocamm.tab.AdfTreeTabbedView;
 
 public class AdfWindowView implements Serializable {
 
-  private AdfWindowView adfWindowView;
+  private static AdfWindowView adfWindowView;
   private AdfWindowView(){}
 
   /**
-   * Instance method on a private-constructor class, caching a separate instance in each object it
-   * is called on.
+   * Static accessor on a private-constructor class, caching a single shared instance.
    */
-  public AdfWindowView getInstance(){
+  public static AdfWindowView getInstance(){
     if(adfWindowView == null) {
       adfWindowView = new AdfWindowView();
     }
