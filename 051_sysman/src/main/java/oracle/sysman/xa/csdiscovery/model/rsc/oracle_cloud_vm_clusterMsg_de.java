@@ -82,7 +82,7 @@ public class oracle_cloud_vm_clusterMsg_de extends ListResourceBundle
          {"oracle_cloud_vmcluster_nw_lifecycle_det", "Details zum Lebenzyklusstatus"},
          {"oracle_cloud_vmcluster_nw_lf_det_desc", "Zusätzliche Informationen zum aktuellen Lebenszyklusstatus."},
          {"oracle_cloud_vmcluster_nw_timec", "Erstellt um"},
-         {"oracle_cloud_vmcluster_nw_lf_det_desc", "Datum und Uhrzeit der VM-Clusternetzwerkerstellung."},
+         {"oracle_cloud_vmcluster_nw_timec_desc", "Datum und Uhrzeit der VM-Clusternetzwerkerstellung."},
          {"oracle_cloud_vmcluster_nwhosts", "VM-Clusternetzwerkhosts"},
          {"oracle_cloud_vmcluster_nwhosts_desc", "Informationen zum VM-Clusternetzwerkhost."},
          {"oracle_cloud_vmcluster_nw_host", "Hostname der virtuellen Maschine"},

@@ -100,7 +100,7 @@ public class oracle_cloud_vm_clusterMsg_es extends ListResourceBundle
     {"oracle_cloud_vmcluster_nw_lifecycle_det", "Detalles del estado del ciclo de vida"},
     {"oracle_cloud_vmcluster_nw_lf_det_desc", "Información adicional acerca del estado del ciclo de vida actual."},
     {"oracle_cloud_vmcluster_nw_timec", "Hora de Creación"},
-    {"oracle_cloud_vmcluster_nw_lf_det_desc", "Fecha y hora de creación de la red de cluster de VM."},
+    {"oracle_cloud_vmcluster_nw_timec_desc", "Fecha y hora de creación de la red de cluster de VM."},
     {"oracle_cloud_vmcluster_nwhosts", "Hosts de red de cluster de VM"},
     {"oracle_cloud_vmcluster_nwhosts_desc", "Información del host de la red de cluster de VM."},
     {"oracle_cloud_vmcluster_nw_host", "Nombre de host de máquina virtual"},

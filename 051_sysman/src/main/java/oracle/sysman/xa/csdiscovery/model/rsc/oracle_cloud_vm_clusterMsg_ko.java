@@ -92,7 +92,7 @@ static final Object[][] contents =
  {"oracle_cloud_vmcluster_nw_lifecycle_det", "수명 주기 상태 세부정보"},
  {"oracle_cloud_vmcluster_nw_lf_det_desc", "현재 수명 주기 상태에 대한 추가 정보입니다."},
  {"oracle_cloud_vmcluster_nw_timec", "생성된 시간"},
- {"oracle_cloud_vmcluster_nw_lf_det_desc", "VM 클러스터 네트워크가 생성된 날짜 및 시간입니다."},
+ {"oracle_cloud_vmcluster_nw_timec_desc", "VM 클러스터 네트워크가 생성된 날짜 및 시간입니다."},
  {"oracle_cloud_vmcluster_nwhosts", "VM 클러스터 네트워크 호스트"},
  {"oracle_cloud_vmcluster_nwhosts_desc", "VM 클러스터 네트워크 호스트 정보입니다."},
  {"oracle_cloud_vmcluster_nw_host", "가상 머신 호스트 이름"},

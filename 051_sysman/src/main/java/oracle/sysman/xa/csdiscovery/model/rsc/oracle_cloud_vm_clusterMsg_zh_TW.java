@@ -84,7 +84,7 @@ public class oracle_cloud_vm_clusterMsg_zh_TW extends ListResourceBundle
 	{ "oracle_cloud_vmcluster_nw_lifecycle_det", "\u751f\u547d\u9031\u671f\u72c0\u614b\u8a73\u7d30\u8cc7\u8a0a" },
 	{ "oracle_cloud_vmcluster_nw_lf_det_desc", "\u76ee\u524d\u751f\u547d\u9031\u671f\u72c0\u614b\u7684\u5176\u4ed6\u8cc7\u8a0a." },
 	{ "oracle_cloud_vmcluster_nw_timec", "\u5efa\u7acb\u6642\u9593" },
-	{ "oracle_cloud_vmcluster_nw_lf_det_desc", "VM \u53e2\u96c6\u7db2\u8def\u7684\u5efa\u7acb\u65e5\u671f\u8207\u6642\u9593." },
+	{ "oracle_cloud_vmcluster_nw_timec_desc", "VM \u53e2\u96c6\u7db2\u8def\u7684\u5efa\u7acb\u65e5\u671f\u8207\u6642\u9593." },
 	{ "oracle_cloud_vmcluster_nwhosts", "VM \u53e2\u96c6\u7db2\u8def\u4e3b\u6a5f" },
 	{ "oracle_cloud_vmcluster_nwhosts_desc", "VM \u53e2\u96c6\u7db2\u8def\u4e3b\u6a5f\u8cc7\u8a0a." },
 	{ "oracle_cloud_vmcluster_nw_host", "\u865b\u64ec\u6a5f\u5668\u4e3b\u6a5f\u540d\u7a31" },
