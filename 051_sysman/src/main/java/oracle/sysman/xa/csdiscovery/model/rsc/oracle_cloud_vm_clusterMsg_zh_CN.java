@@ -381,7 +381,7 @@ public class oracle_cloud_vm_clusterMsg_zh_CN extends ListResourceBundle
       "\u521B\u5EFA\u65F6\u95F4"},
 
     /* Dynamic property page title */
-    {"oracle_cloud_vmcluster_nw_lf_det_desc",
+    {"oracle_cloud_vmcluster_nw_timec_desc",
       "\u521B\u5EFA VM "
     + "\u96C6\u7FA4\u7F51\u7EDC\u7684"
     + "\u65E5\u671F\u548C\u65F6\u95F4\u3002"},
