@@ -84,10 +84,11 @@ public class BlackoutRelocationUtil {
                         // built against the version the agent holds.
                         blackoutOnMaster = BlackoutEmdUtil.getBlackout(emdClient, blackoutGuid);
                         
+                        originalSchedule = null;
                         if (blackoutOnMaster != null) {
-                        	// Only the first schedule is taken. originalSchedule is not reset
-                        	// between iterations, so when a blackout is absent on the agent, the
-                        	// schedule from an earlier blackout in the loop is passed on.
+                        	// Only the first schedule is taken. originalSchedule is reset for
+                        	// each blackout, so when a blackout is absent on the agent, no
+                        	// schedule is passed on.
                         	originalSchedule = blackoutOnMaster.getSchedules()[0];
                         }
 
@@ -293,9 +294,9 @@ public class BlackoutRelocationUtil {
                             blackoutDetails = blackoutDAO.getBasicBlackoutDetails(conn,
                                     oldBlackoutsList.get(i).getGUID());
 
-                            // blackoutStatus is not reset per blackout, so when no details are
-                            // found, the status of the previous entry in the loop decides whether
-                            // this one is removed.
+                            // blackoutStatus is reset per blackout, so when no details are
+                            // found, the initial -1 decides whether this one is removed.
+                            blackoutStatus = -1;
                             if (null != blackoutDetails)
                                 blackoutStatus = blackoutDetails.getBlackoutStatusCode();
 
