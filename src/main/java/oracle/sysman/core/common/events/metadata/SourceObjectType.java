@@ -33,9 +33,11 @@ public class SourceObjectType
     private String mSubtypesListProvider;
     private String mExpImpHelperClass;
     /**
-     * Per-locale map from subtype value to label, filled lazily by the two subtype lookups below.
+     * Per-locale map from subtype value to label, filled by getSubtypes with the full list.
      */
     private HashMap <Locale, LinkedHashMap<String,String>> mSubtypesList;
+    // Single subtype labels looked up one at a time, cached per locale
+    private HashMap <Locale, LinkedHashMap<String,String>> mSubtypeLabels;
     
 
     private static final Logger s_log = Logger.getLogger("core.common.events.metadata.SourceObjectType");
@@ -49,6 +51,7 @@ public class SourceObjectType
         mLabelNLSId = pLblNlsId;
         mLabelNLSRbName = pLblNlsRb;
         mSubtypesList = new HashMap<Locale, LinkedHashMap<String,String>>();
+        mSubtypeLabels = new HashMap<Locale, LinkedHashMap<String,String>>();
     }
 
     // Methods
@@ -162,7 +165,7 @@ public class SourceObjectType
     public String getSubtypeValueLabel( Connection connection, String pSubtype, Locale pLocale) throws SQLException
     {
         String label = pSubtype;
-        LinkedHashMap<String,String> subtypes = mSubtypesList.get(pLocale);
+        LinkedHashMap<String,String> subtypes = mSubtypeLabels.get(pLocale);
         if ( subtypes != null && !subtypes.isEmpty() && subtypes.get(pSubtype) != null )
         {
             return subtypes.get(pSubtype);
@@ -185,11 +188,11 @@ public class SourceObjectType
                 label = prov.getSubtypeLabel(connection, pSubtype, pLocale);
                 if (label != null)
                 {
-                    LinkedHashMap<String,String> localeList = mSubtypesList.get(pLocale);
+                    LinkedHashMap<String,String> localeList = mSubtypeLabels.get(pLocale);
                     if ( localeList == null )
                     {
                         localeList = new LinkedHashMap<String,String>();
-                        mSubtypesList.put ( pLocale, localeList );
+                        mSubtypeLabels.put ( pLocale, localeList );
                     }
                     localeList.put(pSubtype, label);
                 }
@@ -237,8 +240,8 @@ public class SourceObjectType
             {
                 Class provClass = Class.forName(mSubtypesListProvider);
                 SubtypesListProvider prov = (SubtypesListProvider) provClass.newInstance();
-                // The provider's map replaces the whole cached entry for this locale, including
-                // labels added earlier by getSubtypeValueLabel.
+                // The provider's map is the whole cached entry for this locale; getSubtypeValueLabel
+                // keeps its single labels in a separate per-locale cache.
                 subtypes  = prov.getSubtypes(connection, pLocale);
                 mSubtypesList.put(pLocale, subtypes);
             }

@@ -34,6 +34,8 @@ public class SourceObjectType
   
   // Subtype labels cached per locale
   private HashMap<Locale,LinkedHashMap<String,String>> mSubtypesList;
+  // Single subtype labels looked up one at a time, cached per locale
+  private HashMap<Locale,LinkedHashMap<String,String>> mSubtypeLabels;
   
 
   /** Common logger - is static */
@@ -54,6 +56,7 @@ public class SourceObjectType
     mLabelNLSRbName  = pLblNlsRb;
     
     mSubtypesList = new HashMap<Locale,LinkedHashMap<String,String>>(); 
+    mSubtypeLabels = new HashMap<Locale,LinkedHashMap<String,String>>();
   }
   /**
    * @param mSrcObjType the mSrcObjType to set
@@ -216,7 +219,7 @@ public class SourceObjectType
   public String getSubtypeValueLabel(Connection pEMRepDBConn, String pSubtype,Locale pLocale) throws SQLException
   {
     String retVal = pSubtype;
-    LinkedHashMap<String,String> subtypes = mSubtypesList.get(pLocale);
+    LinkedHashMap<String,String> subtypes = mSubtypeLabels.get(pLocale);
     // A cached label is returned only when the locale has a non-empty cache holding a non-null
     // label for this subtype. Any miss falls through to the provider.
     if (subtypes!=null && !subtypes.isEmpty() && subtypes.get(pSubtype)!=null)
@@ -239,11 +242,11 @@ public class SourceObjectType
         {
           // The per-locale map is created lazily, on the first label that is successfully resolved
           // for that locale.
-          LinkedHashMap<String,String> localeList = mSubtypesList.get(pLocale);
+          LinkedHashMap<String,String> localeList = mSubtypeLabels.get(pLocale);
           if (localeList == null)
           {
             localeList = new LinkedHashMap<String,String>();
-            mSubtypesList.put(pLocale, localeList);
+            mSubtypeLabels.put(pLocale, localeList);
           }
           localeList.put(pSubtype, retVal);
         }
@@ -298,8 +301,8 @@ public class SourceObjectType
         SubtypesListProvider aProvider = (SubtypesListProvider)aProvClass.newInstance();
         retValue = aProvider.getSubtypes(pEMRepDBConn, pLocale);
         // The provider's map is cached as the same object that is returned, so a caller who
-        // changes it also changes the cache. getSubtypeValueLabel later adds single entries to
-        // this same map.
+        // changes it also changes the cache. getSubtypeValueLabel keeps its single entries in a
+        // separate per-locale cache.
         mSubtypesList.put(pLocale, retValue);
       }
       catch (ClassNotFoundException clsEx)
