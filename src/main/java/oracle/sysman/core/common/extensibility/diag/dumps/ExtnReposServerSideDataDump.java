@@ -230,7 +230,7 @@ public class ExtnReposServerSideDataDump extends SerializableDump implements Ser
       l_dumpFileWriter = new PrintWriter(l_dumpFile);
       l_dumpFileWriter.println("Extensibility Repository Table data dump");
 
-      for( l_i = 0; l_i < m_queryData.size(); l_i++ )
+      for( l_i = 0; l_i < m_queryResultData.size(); l_i++ )
       {
         // The two lists are filled in step, so index l_i pairs a query with its result.
         l_rows = m_queryResultData.get(l_i).split(s_rowSeparator);
@@ -329,7 +329,7 @@ public class ExtnReposServerSideDataDump extends SerializableDump implements Ser
 
       l_dumpFileWriter.dumpln("Extensibility Repository Table data dump");
 
-      for( l_i = 0; l_i < m_queryData.size(); l_i++ )
+      for( l_i = 0; l_i < m_queryResultData.size(); l_i++ )
       {
         l_rows = m_queryResultData.get(l_i).split(s_rowSeparator);
         l_dumpFileWriter.dumpln("---------------------------------------------------");

@@ -145,7 +145,7 @@ public class ExtnReposServerSideDataDump extends SerializableDump implements
 			l_dumpFileWriter = new PrintWriter(l_dumpFile);		
 						
 			l_dumpFileWriter.println("Extensibility Repository Table data dump");
-			for(l_i=0; l_i<m_queryData.size(); l_i++){
+			for(l_i=0; l_i<m_queryResultData.size(); l_i++){
 				// The first segment is the header row of column names.
 				l_rows = m_queryResultData.get(l_i).split(s_rowSeparator);
 				l_dumpFileWriter.println("---------------------------------------------------");				
@@ -212,7 +212,7 @@ public class ExtnReposServerSideDataDump extends SerializableDump implements
 		try {			
 						
 			l_dumpFileWriter.dumpln("Extensibility Repository Table data dump");
-			for(l_i=0; l_i<m_queryData.size(); l_i++){
+			for(l_i=0; l_i<m_queryResultData.size(); l_i++){
 				l_rows = m_queryResultData.get(l_i).split(s_rowSeparator);
 				l_dumpFileWriter.dumpln("---------------------------------------------------");				
 				l_dumpFileWriter.dumpln("Query: "+m_queryData.get(l_i));
