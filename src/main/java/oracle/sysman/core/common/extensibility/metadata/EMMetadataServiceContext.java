@@ -277,8 +277,9 @@ public class EMMetadataServiceContext
 
   /**
    * Blocks until a pooled connection is free and takes the last one. Auto-commit is turned off
-   * before handing it out; a failure there is only logged. An interrupt is logged and the wait
-   * resumes, so this call never returns null.
+   * before handing it out; a failure there is only logged. An interrupt while waiting is logged,
+   * the interrupt status is restored and an IllegalStateException is thrown, so this call never
+   * returns null.
    */
   Connection getNextAvailableConnection()
   {
@@ -313,6 +314,8 @@ public class EMMetadataServiceContext
         catch (InterruptedException ex)
         {
           m_logger.severe("Hit Interrupt Exception in getNextAvailableConnection()" + ex.getMessage(), ex);
+          Thread.currentThread().interrupt();
+          throw new IllegalStateException("Interrupted while waiting for a connection", ex);
         }
       }
     } // end synchronized

@@ -250,8 +250,8 @@ public class EMMetadataServiceContext
 	
 	/**
 	 * Pool handout: blocks on m_connLock until m_conns is non-empty, then takes the last element
-	 * (LIFO). An interrupt is only logged and the loop keeps waiting, so the caller cannot be
-	 * cancelled while the pool is empty.
+	 * (LIFO). An interrupt while waiting is logged, the interrupt status is restored and an
+	 * IllegalStateException is thrown.
 	 */
 	Connection getNextAvailableConnection()
 	{
@@ -267,6 +267,8 @@ public class EMMetadataServiceContext
 				catch(InterruptedException ex)
 				{
 					m_logger.severe("Hit Interrupt Exception in getNextAvailableConnection()" + ex.getMessage(), ex);					
+					Thread.currentThread().interrupt();
+					throw new IllegalStateException("Interrupted while waiting for a connection", ex);
 				}
 			}
 			int idx = m_conns.size() - 1;
