@@ -94,6 +94,7 @@ public class EMMetadataServiceUtil
 		pluginsWithMrs.add("oracle.sysman.cfw");
 		s_sdkLevels.add("SELF");
 		s_sdkLevels.add("INTERNAL");
+		s_sdkLevels.add("INTERNAL_ADDON");
 		s_sdkLevels.add("ADDON");
 		s_sdkLevels.add("PARTNER");
 	}
@@ -354,7 +355,15 @@ public class EMMetadataServiceUtil
 			throw new IOException("Error while loading MRS registry from the jar: " + e.getMessage(), e);
 		}
 		if (metadataServiceFile != null)
-			metadataServices = getMetadataServices(metadataServiceFile, regMode, mdsContext);
+		{
+			try
+			{
+				metadataServices = getMetadataServices(metadataServiceFile, regMode, mdsContext);
+			} finally
+			{
+				metadataServiceFile.close();
+			}
+		}
 		return metadataServices;
 	}
 
@@ -419,15 +428,26 @@ public class EMMetadataServiceUtil
 		Logger logger = mdsContext.getLogger();
 
 		EMMetadataServiceInfo retVal = null;
-		// The platform lookup always uses the class-path registry; a missing resource becomes a
-		// null stream passed to cloneInputStream.
+		// The platform lookup always uses the class-path registry; a missing resource skips it.
 		InputStream metadataServiceFileStream = Thread
 				.currentThread()
 				.getContextClassLoader()
 				.getResourceAsStream(
 						"oracle/sysman/emSDK/core/extensibility/metadata/metadata_services_registry.xmlp");
 
-		retVal = getMetadataService(metadataServiceFileStream, mdsId, mdsContext);
+		try
+		{
+			if (metadataServiceFileStream != null)
+			{
+				retVal = getMetadataService(metadataServiceFileStream, mdsId, mdsContext);
+			}
+		} finally
+		{
+			if (metadataServiceFileStream != null)
+			{
+				metadataServiceFileStream.close();
+			}
+		}
 
 		// This relative path is used only to derive the parent directory recorded on the platform
 		// service; it is not opened.
@@ -877,7 +897,17 @@ public class EMMetadataServiceUtil
 		String schemaType = "http://www.w3.org/2001/XMLSchema";
 		SchemaFactory scf = SchemaFactory.newInstance(schemaType);
 
-		Schema xsdSchema = scf.newSchema(new StreamSource(xsdFileStream));
+		Schema xsdSchema;
+		try
+		{
+			xsdSchema = scf.newSchema(new StreamSource(xsdFileStream));
+		} finally
+		{
+			if (xsdFileStream != null)
+			{
+				xsdFileStream.close();
+			}
+		}
 		Validator xmlValidator = xsdSchema.newValidator();
 
 		Source xmlSource = new StreamSource(mrsXmlpInputStream);
@@ -1371,8 +1401,8 @@ public class EMMetadataServiceUtil
 			if (!mdi1SdkLevel.equalsIgnoreCase(mdi2SdkLevel))
 			{
 				// Orders by the position of the level name in s_sdkLevels, so SELF sorts before
-				// INTERNAL, ADDON and PARTNER. A level whose upper-case name is not in that list
-				// gets index -1 and sorts ahead of all of them, e.g. INTERNAL_ADDON.
+				// INTERNAL, INTERNAL_ADDON, ADDON and PARTNER. A level whose upper-case name is not
+				// in that list gets index -1 and sorts ahead of all of them.
 				return s_sdkLevels.indexOf(mdi1SdkLevel.toUpperCase()) - s_sdkLevels.indexOf(mdi2SdkLevel.toUpperCase());
 			}
 			else
@@ -1489,13 +1519,13 @@ public class EMMetadataServiceUtil
 
 	/**
 	 * Synchronized because it is reentered through handleIncludes and writes shared output files.
-	 * An existing output file is treated as already generated and left untouched, so a stale file
-	 * is never regenerated.
+	 * An existing output file is treated as already generated and left untouched; a file whose
+	 * generation fails is removed again.
 	 */
 	public static synchronized void generateIntermediateXSD(File outFile, InputStream xsdStream, EMSDKLevel targetLevel,
 			EMSDKLevel globalLevel, EMMetadataServiceContext context) throws EMMetadataRegistrationFailureException
 	{
-
+		boolean incomplete = false;
 		try
 		{
 			if (!outFile.createNewFile())
@@ -1503,6 +1533,7 @@ public class EMMetadataServiceUtil
 				context.getLogger().info("File " + outFile + " already exists. Not regenerating the XSD");
 				return;
 			}
+			incomplete = true;
 
 			// Generation is refused when the service's level does not admit the target level,
 			// using the same rules as isPluginAllowedMdService.
@@ -1528,6 +1559,7 @@ public class EMMetadataServiceUtil
 			// most once.
 			handleIncludes(new File(outFile.getParent()), consumer.getIncludes(), context, targetLevel, globalLevel,
 					context.getMds());
+			incomplete = false;
 
 			context.getLogger().log(
 					oracle.sysman.emSDK.util.logging.Level.INFO,
@@ -1543,8 +1575,13 @@ public class EMMetadataServiceUtil
 		{
 			throw new EMMetadataRegistrationFailureException("Exception while trying to write to " + outFile.getAbsolutePath()
 					+ ": " + e.getMessage(), e);
+		} finally
+		{
+			if (incomplete)
+			{
+				outFile.delete();
+			}
 		}
-
 	}
 
 	private static void handleIncludes(File destDir, ArrayList<String> includes, EMMetadataServiceContext context,

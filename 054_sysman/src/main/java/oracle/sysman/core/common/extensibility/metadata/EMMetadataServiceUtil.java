@@ -110,6 +110,7 @@ public class EMMetadataServiceUtil
   {
     s_sdkLevels.add("SELF");
     s_sdkLevels.add("INTERNAL");
+    s_sdkLevels.add("INTERNAL_ADDON");
     s_sdkLevels.add("ADDON");
     s_sdkLevels.add("PARTNER");
   }
@@ -411,7 +412,14 @@ public class EMMetadataServiceUtil
     // Returns null, not an empty list, when the registry is not on the class path.
     if (metadataServiceFile != null)
     {
-      metadataServices = getMetadataServices(metadataServiceFile, regMode, mdsContext);
+      try
+      {
+        metadataServices = getMetadataServices(metadataServiceFile, regMode, mdsContext);
+      }
+      finally
+      {
+        metadataServiceFile.close();
+      }
     }
     return metadataServices;
   }
@@ -491,7 +499,20 @@ public class EMMetadataServiceUtil
                                                   .getContextClassLoader()
                                                   .getResourceAsStream("oracle/sysman/emSDK/core/extensibility/metadata/metadata_services_registry.xmlp");
 
-    retVal = getMetadataService(metadataServiceFileStream, mdsId, mdsContext);
+    try
+    {
+      if (metadataServiceFileStream != null)
+      {
+        retVal = getMetadataService(metadataServiceFileStream, mdsId, mdsContext);
+      }
+    }
+    finally
+    {
+      if (metadataServiceFileStream != null)
+      {
+        metadataServiceFileStream.close();
+      }
+    }
 
     // This path is relative and is not MDS_XMLP. The definition dir set below is the relative
     // package directory, unlike getMetadataServicesAcrossPlugin.
@@ -997,14 +1018,24 @@ public class EMMetadataServiceUtil
     // using same lock as used in EMMetadataServiceInfo to get the input stream from the class loader
     synchronized (EMMetadataServiceInfo.s_classLoaderLockObj)
     {
-      // This XSD stream is never closed in this method, and the caller's XML stream is left open
-      // as well.
+      // The caller's XML stream is left open by this method.
       xsdFileStream = (new EMMetadataServiceDriver()).getClass().getClassLoader().getResourceAsStream(xsdFilePath);
     }
     String schemaType = "http://www.w3.org/2001/XMLSchema";
     SchemaFactory scf = SchemaFactory.newInstance(schemaType);
 
-    Schema xsdSchema = scf.newSchema(new StreamSource(xsdFileStream));
+    Schema xsdSchema;
+    try
+    {
+      xsdSchema = scf.newSchema(new StreamSource(xsdFileStream));
+    }
+    finally
+    {
+      if (xsdFileStream != null)
+      {
+        xsdFileStream.close();
+      }
+    }
     Validator xmlValidator = xsdSchema.newValidator();
 
     Source xmlSource = new StreamSource(mrsXmlpInputStream);
@@ -1286,8 +1317,8 @@ public class EMMetadataServiceUtil
       String mdi2SdkLevel = mdi2.getSdkLevel().name();
       if (!mdi1SdkLevel.equalsIgnoreCase(mdi2SdkLevel))
       {
-        // Orders by position in s_sdkLevels, so SELF sorts before INTERNAL, then ADDON, then
-        // PARTNER. A level missing from that list, such as INTERNAL_ADDON, gets index -1 and sorts
+        // Orders by position in s_sdkLevels, so SELF sorts before INTERNAL, then INTERNAL_ADDON,
+        // then ADDON, then PARTNER. A level missing from that list gets index -1 and sorts
         // ahead of SELF. Equal levels fall back to comparing pathToDefinition.
         return s_sdkLevels.indexOf(mdi1SdkLevel.toUpperCase()) - s_sdkLevels.indexOf(mdi2SdkLevel.toUpperCase());
       }
@@ -1673,6 +1704,7 @@ public class EMMetadataServiceUtil
                                                           EMMetadataServiceContext context) throws EMMetadataRegistrationFailureException
   {
     // this may be called multiple times for the same file, but the file is generated only once
+    boolean incomplete = false;
     try
     {
       if (!outFile.createNewFile())
@@ -1681,9 +1713,10 @@ public class EMMetadataServiceUtil
                .info("File " + outFile + " already exists. Not regenerating the XSD", new Object[0]);
         return;
       }
+      incomplete = true;
 
-      // This check runs after the file is created, so a failure here leaves an empty output file
-      // behind.
+      // This check runs after the file is created, so a failure here removes the output file
+      // again.
       if (!EMMetadataServiceUtil.compareSDKLevels(globalLevel, targetLevel, false))
       {
         context.getLogger()
@@ -1710,6 +1743,7 @@ public class EMMetadataServiceUtil
       // Any include that was already generated stops at the createNewFile guard, which keeps
       // cyclic includes from recursing forever.
       handleIncludes(destDir, consumer.getIncludes(), context, targetLevel, globalLevel, context.getMds());
+      incomplete = false;
 
       context.getLogger()
              .log(Level.INFO, "Done generating intermediate XSD at " + outFile.getAbsolutePath() + " from stream " + xsdStream, new Object[0]);
@@ -1726,6 +1760,13 @@ public class EMMetadataServiceUtil
     catch (Exception e)
     {
       throw new EMMetadataRegistrationFailureException("Exception while trying to write to " + outFile.getAbsolutePath() + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      if (incomplete)
+      {
+        outFile.delete();
+      }
     }
   }
 
