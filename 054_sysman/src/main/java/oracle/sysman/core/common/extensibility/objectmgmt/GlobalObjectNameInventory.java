@@ -132,9 +132,9 @@ public class GlobalObjectNameInventory
             ZipEntry currentEntry = (ZipEntry) entries.nextElement();
             if (GLOBAL_PLUGIN_TAG_LIBRARY.equals(currentEntry.getName()))
             {
-                try
+                try (InputStream tagLibraryStream = inventoryZip.getInputStream(currentEntry))
                 {
-                    loadPluginTags(inventoryZip.getInputStream(currentEntry));
+                    loadPluginTags(tagLibraryStream);
                 }
                 catch (IOException ioe)
                 {
