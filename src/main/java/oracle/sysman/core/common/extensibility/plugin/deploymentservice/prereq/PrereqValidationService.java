@@ -184,11 +184,11 @@ public class PrereqValidationService
 
         if (prereqsToSkipStr != null)
         {
-            // Entries are not trimmed, so "A, B" gives " B", which matches no check; an empty
-            // string gives one empty name.
+            // Entries are trimmed, so "A, B" gives "B" as its second name; an empty string gives
+            // one empty name.
             for (String prereqToSkip : prereqsToSkipStr.split(","))
             {
-                prereqsToSkip.add(prereqToSkip);
+                prereqsToSkip.add(prereqToSkip.trim());
             }
         }
         return prereqsToSkip;

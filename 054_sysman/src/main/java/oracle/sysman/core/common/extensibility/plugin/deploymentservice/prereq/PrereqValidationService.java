@@ -268,11 +268,11 @@ public class PrereqValidationService
 		}
 
 		if (prereqsToSkipStr != null) {
-			// Entries are not trimmed, so "SpaceCheck, PluginDownloadCheck" yields "
-			// PluginDownloadCheck", which matches no class name; an empty string yields one empty
+			// Entries are trimmed, so "SpaceCheck, PluginDownloadCheck" yields
+			// "PluginDownloadCheck" as its second name; an empty string yields one empty
 			// entry that skips nothing.
 			for (String prereqToSkip : prereqsToSkipStr.split(",")) {
-				prereqsToSkip.add(prereqToSkip);
+				prereqsToSkip.add(prereqToSkip.trim());
 			}
 		}
 
