@@ -251,7 +251,7 @@ public class EMPluginDependencyValidator extends AbstractPrereqValidator
       }
       // This returns normally only when a repository version is accepted, and that version is not
       // added to the dependency graph, because depPlugin here is still null.
-      checkForDependenciesInRepos(emplugin, depId, depVersion, compVers, compatibilityVersionMap, pluginDependencyType);
+      checkForDependenciesInRepos(emplugin, depId, new EMPluginVersion(baseVersion), compVers, compatibilityVersionMap, pluginDependencyType);
     }
 
     // Only dependencies found among the plug-ins being processed become vertices and edges in the
@@ -496,9 +496,9 @@ public class EMPluginDependencyValidator extends AbstractPrereqValidator
             try
             {
               // Accepted if the new version equals one the dependent declares, or if the
-              // dependent's own metadata is resolved by that version under its dependency type.
+              // dependent's own metadata is resolved by the new version under its dependency type.
               if (plugin.getPluginVersion().isEquivalent(ver) ||
-                  (depCheckForRuntimeMandatory(p, plugin, ver, conn)))
+                  (depCheckForRuntimeMandatory(p, plugin, plugin.getPluginVersion(), conn)))
               {
                 LOGGER.fine("Versions are equivalent or compatible");
                 isVerCompatible = true;

@@ -226,7 +226,7 @@ public class EMPluginDependencyValidator extends AbstractPrereqValidator
         }
         // This either succeeds or throws. When it succeeds, depPlugin here is still null, so a
         // dependency satisfied from the repository adds no edge to the graph.
-        checkForDependenciesInRepos(emplugin, depId, depVersion, compVers, compatibilityVersionMap, pluginDependencyType);
+        checkForDependenciesInRepos(emplugin, depId, new EMPluginVersion(baseVersion), compVers, compatibilityVersionMap, pluginDependencyType);
       }
     }
 
@@ -477,7 +477,7 @@ public class EMPluginDependencyValidator extends AbstractPrereqValidator
         {
           // A version is accepted if it is equivalent to a recorded constraint or if the dependent
           // plugin's own dependency type accepts it.
-          if (plugin.getPluginVersion().isEquivalent(ver) || depCheckForRuntimeMandatory(p, plugin, ver, conn))
+          if (plugin.getPluginVersion().isEquivalent(ver) || depCheckForRuntimeMandatory(p, plugin, plugin.getPluginVersion(), conn))
           {
             LOGGER.fine("Versions are equivalent or compatible");
             isVerCompatible = true;
