@@ -123,7 +123,7 @@ public class EMPluginGoldImage
     /**
      * The pattern gives 8 date digits, the literal AA and 6 time digits, so 16 hex characters,
      * which become 8 bytes in mp_guid. kk runs 1 to 24, so midnight formats as hour 24.
-     * SimpleDateFormat is not thread safe, and this one instance is shared by every caller.
+     * SimpleDateFormat is not thread safe, and this one instance is shared, so each use locks it.
      */
     private final static DateFormat df = new SimpleDateFormat(
             "yyyyMMdd'AA'kkmmss"); // 24 hour time format
@@ -139,7 +139,7 @@ public class EMPluginGoldImage
 
     public static final String PROFILE_PDK_VERSION_MANIFEST_ATTRIBUTE = "PROFILE_PDKVERSION";
     public static final String PROFILE_SOURCE_MANIFEST_ATTRIBUTE = "PROFILE_SOURCE";
-    private static Map<GoldImageIdentifier, EMPluginGoldImage> imageMap;
+    private static volatile Map<GoldImageIdentifier, EMPluginGoldImage> imageMap;
 
     private EMPluginIdentifier plugin;
     private String source;
@@ -316,9 +316,9 @@ public class EMPluginGoldImage
         }
         PreparedStatement stmt = null;
         ResultSet rset = null;
-        // The new empty map replaces the old one before the query runs, so readers on other
-        // threads see no images until the loop has filled it again.
-        imageMap = new ConcurrentHashMap<GoldImageIdentifier, EMPluginGoldImage>();
+        // The new map replaces the old one only once the query has completed, so readers on other
+        // threads keep the old images until then.
+        Map<GoldImageIdentifier, EMPluginGoldImage> newMap = new ConcurrentHashMap<GoldImageIdentifier, EMPluginGoldImage>();
         Clob rsClob = null;
         Blob imageBlob = null;
         try
@@ -341,7 +341,10 @@ public class EMPluginGoldImage
                     // creation_date is rawtohex(mp_guid), which turns the stored bytes back into
                     // the formatted date string. A value that cannot be parsed falls back to the
                     // current time.
-                    creationDate = df.parse(rset.getString("creation_date"));
+                    synchronized (df)
+                    {
+                        creationDate = df.parse(rset.getString("creation_date"));
+                    }
                 }
                 catch (ParseException tpe)
                 {
@@ -384,8 +387,11 @@ public class EMPluginGoldImage
                                 clob = conn.createClob();
                                 clob.setString(1, patchContent);
                                 updateStmt.setClob(1, clob);
-                                updateStmt.setString(2,
-                                        df.format(image.getCreationDate()));
+                                synchronized (df)
+                                {
+                                    updateStmt.setString(2,
+                                            df.format(image.getCreationDate()));
+                                }
 
                                 int rowsUpdated = updateStmt.executeUpdate();
                                 if (rowsUpdated > 0)
@@ -424,8 +430,9 @@ public class EMPluginGoldImage
                     logger.warning("Error while retrieving patch information "
                             + "from image blob: " + ioe.getMessage(), ioe);
                 }
-                imageMap.put(new GoldImageIdentifier(plugin, imageType), image);
+                newMap.put(new GoldImageIdentifier(plugin, imageType), image);
             }
+            imageMap = newMap;
         }
         finally
         {
@@ -703,7 +710,10 @@ public class EMPluginGoldImage
             stmt = conn.prepareStatement(PUT_OR_UPDATE_IMAGE);
             // set required info about the gold image plugin
             this.creationDate = new Date();
-            stmt.setString(1, df.format(this.creationDate));
+            synchronized (df)
+            {
+                stmt.setString(1, df.format(this.creationDate));
+            }
             // set blob streams
 
             // buffer the patch-info stream so it can be read more than once
@@ -736,6 +746,10 @@ public class EMPluginGoldImage
                 createBlobStream(archiveStream, reusablePatchStream,
                         image.setBinaryStream(1));
             }
+            if (this.plugin == null || this.imageType == null)
+                throw new IOException(
+                        "Invalid or corrupted stream. Could not find the plug-in"
+                                + " meta data in the stream");
             // An agent name passed in wins over the current source. The field is only changed
             // after the database write succeeds.
             if (sourceAgentName != null)

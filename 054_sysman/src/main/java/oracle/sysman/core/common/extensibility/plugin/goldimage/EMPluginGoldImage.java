@@ -155,7 +155,7 @@ public class EMPluginGoldImage
 	 * Null until init runs. It is keyed by plug-in and Type and mirrors the rows in mgmt_mp_files
 	 * for this server.
 	 */
-	private static Map<GoldImageIdentifier, EMPluginGoldImage> imageMap;
+	private static volatile Map<GoldImageIdentifier, EMPluginGoldImage> imageMap;
 			
 	/**
 	 * The enum name is what is written to and read from the file_type column, so renaming a
@@ -311,7 +311,7 @@ public class EMPluginGoldImage
 
 	/**
 	 * Does nothing if the cache is already loaded, unless a rebuild is forced. In that case a
-	 * fresh map replaces the old one before the query runs.
+	 * fresh map replaces the old one once the query has completed.
 	 */
 	static synchronized void init(Connection conn, boolean forceRebuildCache) throws SQLException {
 		if (imageMap != null && forceRebuildCache == false) {
@@ -334,7 +334,7 @@ public class EMPluginGoldImage
 		PreparedStatement stmt = null;
 		ResultSet rset = null;
 		
-		imageMap = new ConcurrentHashMap<GoldImageIdentifier, EMPluginGoldImage>();
+		Map<GoldImageIdentifier, EMPluginGoldImage> newMap = new ConcurrentHashMap<GoldImageIdentifier, EMPluginGoldImage>();
 		try {
 			stmt = conn.prepareStatement(GET_IMAGE_QUERY);
 			rset  = stmt.executeQuery();
@@ -349,7 +349,9 @@ public class EMPluginGoldImage
 				Date creationDate = null;
 				
 				try {
-					creationDate = df.parse(rset.getString("creation_date"));
+					synchronized (df) {
+						creationDate = df.parse(rset.getString("creation_date"));
+					}
 				} catch (ParseException tpe) {
 					logger.warning("Invalid date found: " + rset.getString("creation_date"), new Object[0]);
 					creationDate = new Date();
@@ -373,8 +375,9 @@ public class EMPluginGoldImage
 							+ ioe.getMessage(), ioe);
 				}
 				
-				imageMap.put(new GoldImageIdentifier(plugin, imageType), image);
+				newMap.put(new GoldImageIdentifier(plugin, imageType), image);
 			}
+			imageMap = newMap;
 			
 		} finally {
 			JDBCUtil.close(stmt, rset);
@@ -539,7 +542,9 @@ public class EMPluginGoldImage
 			stmt = conn.prepareStatement(PUT_OR_UPDATE_IMAGE);
 			// Each save stamps a new creation date, even when it overwrites an existing row.
 			creationDate = new Date();
-			stmt.setString(1, df.format(creationDate));
+			synchronized (df) {
+				stmt.setString(1, df.format(creationDate));
+			}
 
 			Blob image = conn.createBlob();
 
@@ -549,6 +554,10 @@ public class EMPluginGoldImage
 			}
 			else {
 				createBlobStream(archiveStream, patchInfoStream, image.setBinaryStream(0));
+			}
+			if (plugin == null || imageType == null) {
+				throw new IOException("Invalid or corrupted stream. " +
+						"Could not find the plug-in meta data in the stream");
 			}
 			/*
 			 * If a source agent name is provided, use it as the source;
