@@ -688,13 +688,16 @@ public class InstallHomeTargetType {
 			s_log.fine("Writing contents to " + pluginXml);
 
 			OutputStream fout = new FileOutputStream(pluginXml);
-			// Revision is cleared on both the wrapper and the JAXB object before writing, so the
-			// staged plugin.xml has no revision.
-			plugin.setPluginRevision((EMPluginRevision) null);
-			plugin.getPluginMetaInfo().setRevision(null);
-			plugin.writePluginXmlToStream(fout);
-			fout.flush();
-			fout.close();
+			try {
+				// Revision is cleared on both the wrapper and the JAXB object before writing, so the
+				// staged plugin.xml has no revision.
+				plugin.setPluginRevision((EMPluginRevision) null);
+				plugin.getPluginMetaInfo().setRevision(null);
+				plugin.writePluginXmlToStream(fout);
+				fout.flush();
+			} finally {
+				fout.close();
+			}
 
 			File pregX = new File(agentDir,
 					"plugin_registry.xml");
@@ -724,12 +727,11 @@ public class InstallHomeTargetType {
 			// Replace sample target type to TargetTypeName and label to actual
 			// label.
 			while ((str = in.readLine()) != null) {
-				// replaceAll treats the replacement as a regex replacement string, so '$' or '\'
-				// in the target type name or display name are read as group references or escapes
-				// and not copied literally.
-				String tstr = str.replaceAll(KEYWORD_NEW_INSTALL_HOME_TYPE,
+				// replace substitutes literally, so '$' or '\' in the target type name or display
+				// name are copied as they are.
+				String tstr = str.replace(KEYWORD_NEW_INSTALL_HOME_TYPE,
 						targetTypeName);
-				String ttstr = tstr.replaceAll(KEYWORD_NEW_INSTALL_HOME_LABEL,
+				String ttstr = tstr.replace(KEYWORD_NEW_INSTALL_HOME_LABEL,
 						displayName);
 				out.write(ttstr);
 				// newLine writes the platform line separator, so the written file may differ from
@@ -750,8 +752,14 @@ public class InstallHomeTargetType {
 			plugin = new EMPluginInt(tempStageDir, conn, s_log);
 
 		} finally {
+			if (pregxw != null) {
+				pregxw.close();
+			}
+
 			if (in != null) {
 				in.close();
+			} else if (targetTypeXmlInstream != null) {
+				targetTypeXmlInstream.close();
 			}
 
 			if (out != null) {
