@@ -371,6 +371,7 @@ public class IncompatiblePluginOparsPurge {
                 continue;
             }
             List<EntityArchive> archives= entity.getArchiveList();
+            boolean archivePathsRead = true;
             for (EntityArchive archive : archives)
             {
                 try
@@ -398,14 +399,20 @@ public class IncompatiblePluginOparsPurge {
                 }
                 catch (IOException ex)
                 {
+                    archivePathsRead = false;
                     logger.fine("Error when getting archive location: " + ex.getMessage());                    
                 }
+            }
+            if (!archivePathsRead)
+            {
+                successfulPurge = false;
+                continue;
             }
             logger.fine("Removing files from this file set entityid:" + entity.getEntityId());
             try
             {
-            	// The entity is removed even when some archive paths could not be read; only this
-            	// failure makes the result false.
+            	// Reached only when every archive path was read; a failure here also makes the
+            	// result false.
             	InventoryManager.deleteEntityForOldPlugin(conn, entity.getEntityId());
                 logger.fine("Entity id " + entity.getEntityId()+ " removed");
             } 
