@@ -25,7 +25,7 @@ public class PluginResourceClassLoader extends ClassLoader {
      * One shared instance. The parent passed to getInstance takes effect only on the first call,
      * and later arguments are ignored.
      */
-    private static PluginResourceClassLoader pcl = null;
+    private static volatile PluginResourceClassLoader pcl = null;
     private List<String> classPath = new ArrayList<String>();
     private static final Logger LOGGER = Logger.getLogger(PluginResourceClassLoader.class.getName());
 
@@ -101,7 +101,11 @@ public class PluginResourceClassLoader extends ClassLoader {
         // Only .properties names are searched in the path list. Other names fall through to
         // ClassLoader.findResource.
         if (name.endsWith(".properties")) {
-            for (String path : classPath) {
+            List<String> paths;
+            synchronized (classPath) {
+                paths = new ArrayList<String>(classPath);
+            }
+            for (String path : paths) {
                 try {
                     // Entries ending in .jar are opened as archives, and all others are treated as
                     // directories. The first entry in list order that holds the name wins.

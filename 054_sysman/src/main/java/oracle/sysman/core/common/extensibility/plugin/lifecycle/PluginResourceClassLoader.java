@@ -25,10 +25,10 @@ public class PluginResourceClassLoader extends ClassLoader
   /**
    * Single shared instance; the double-checked creation in getInstance reads and writes it.
    */
-  private static PluginResourceClassLoader pcl= null;
+  private static volatile PluginResourceClassLoader pcl= null;
   /**
-   * Every access to this list synchronizes on it, except the loop in findResource, which reads it
-   * without the lock.
+   * Every access to this list synchronizes on it; findResource copies it under the lock and
+   * searches the copy.
    */
   private List<String> classPath=  new ArrayList<String>();
   private static final Logger LOGGER =  Logger.getLogger(PluginResourceClassLoader.class.getName()); 
@@ -106,7 +106,12 @@ public class PluginResourceClassLoader extends ClassLoader
     // All other names go straight to the default lookup.
     if( name.endsWith(".properties") )
     {
-      for( String path : classPath )
+      List<String> paths;
+      synchronized (classPath)
+      {
+        paths = new ArrayList<String>(classPath);
+      }
+      for( String path : paths )
       {
         try
         {
