@@ -119,7 +119,15 @@ public class RemoteResourceBundle
 			{
 				// Host and port come from emgc.properties under INSTANCE_HOME; if reading fails
 				// they stay null and the endpoint URL holds "null".
-				props.load(new FileInputStream(instanceHome + "/" + "emgc.properties"));
+				FileInputStream propsIn = new FileInputStream(instanceHome + "/" + "emgc.properties");
+				try
+				{
+					props.load(propsIn);
+				}
+				finally
+				{
+					propsIn.close();
+				}
 				WS_PORT = props.getProperty("MS_HTTPS_PORT");
 				WS_HOST = props.getProperty("EM_INSTANCE_HOST");
 			}
@@ -674,7 +682,7 @@ public class RemoteResourceBundle
 
 	/**
 	 * Returns host and port from the console site URL, or null if it is unset or malformed; a URL
-	 * with no port gives "-1" as the port.
+	 * with no port gives the protocol's default port.
 	 */
 	private static String[] getHostPortForSiteUrl()
 	{
@@ -684,7 +692,7 @@ public class RemoteResourceBundle
 			try
 			{
 				URL u = new URL(siteUrl);
-				String[] arr = {u.getHost(), String.valueOf(u.getPort())};
+				String[] arr = {u.getHost(), String.valueOf(u.getPort() == -1 ? u.getDefaultPort() : u.getPort())};
 				return arr;
 			}
 			catch (MalformedURLException ex)

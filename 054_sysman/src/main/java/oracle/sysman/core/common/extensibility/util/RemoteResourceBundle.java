@@ -108,7 +108,15 @@ public class RemoteResourceBundle
       {
         // Reads host and port from the emgc.properties file under INSTANCE_HOME. If that property
         // is unset, the path starts with "null/" and the load fails into the catch below.
-        props.load( new FileInputStream(instanceHome + "/" + "emgc.properties"));
+        FileInputStream propsIn = new FileInputStream(instanceHome + "/" + "emgc.properties");
+        try
+        {
+          props.load(propsIn);
+        }
+        finally
+        {
+          propsIn.close();
+        }
         WS_PORT = props.getProperty("MS_HTTPS_PORT");
         WS_HOST = props.getProperty("EM_INSTANCE_HOST");
       }
@@ -485,9 +493,9 @@ public class RemoteResourceBundle
         u = new URL(siteUrl);
         arr = new String[2];
         arr[0] = u.getHost();
-        // URL.getPort returns -1 when the site URL names no port, so the endpoint would then use
-        // ":-1".
-        arr[1] = String.valueOf(u.getPort());
+        // URL.getPort returns -1 when the site URL names no port, so the protocol's default port
+        // is used then.
+        arr[1] = String.valueOf(u.getPort() == -1 ? u.getDefaultPort() : u.getPort());
       }
       catch (MalformedURLException ex)
       {
