@@ -496,7 +496,7 @@ public class EMTraceUIReportUtil
  * @param endTime
  * @param pageId
  * @param conn
- * @return 0 on success, 1 if no client is given, -1 if no data was found
+ * @return 0 on success, 1 if no client is given or on error, -1 if no data was found
  */
 
 public int generateUITraceReport(String outFile, String userName, String client, String module, long startTime, long endTime, String pageId, Connection conn) {
@@ -541,9 +541,7 @@ public int generateUITraceReport(String outFile, String userName, String client,
   catch (Exception e)
   {
 	  m_log.severe(e.getMessage(), e) ;
-    // A failure still returns 0, so generateUITraceReportForPage goes on to read whatever part of
-    // the file was written.
-    return 0;
+    return 1;
   }
   finally
   {
@@ -619,12 +617,8 @@ public int generateUITraceReport(String outFile, String userName, String client,
     {
       System.out.println("No Data Found, Could not generate Report");
 
-      if (m_outputFolder != null)
-      {
-        // The output file itself is not removed; only m_outputFolder, which is never set here, is
-        // targeted.
-        new File(m_outputFolder).delete();
-      }
+      out.close();
+      new File(outFile).delete();
 
       return -1;
     }
@@ -642,6 +636,7 @@ public int generateUITraceReport(String outFile, String userName, String client,
   finally
   {
       JDBCUtil.close(conn);
+      close(out);
   }
 
   return 0;
@@ -1081,12 +1076,10 @@ try
 
     // Each PERCENTn placeholder written by getAshRowForCorrId is replaced by that row's share of
     // the summed ASH totals; for example totals 3, 1 give 75 and 25. When tot is 0 the division
-    // gives NaN or infinity text.
-    for (int i = 0; i < allDurations.size(); i++)
+    // gives NaN or infinity text. The highest index goes first, so PERCENT1 never matches inside
+    // PERCENT10.
+    for (int i = allDurations.size() - 1; i >= 0; i--)
     {
-      // replaceAll matches PERCENT1 inside PERCENT10 as well, so with ten or more ASH rows the
-      // later placeholders are overwritten by the earlier ones' values; this works only while
-      // there are at most ten rows.
       ashd = ashd.replaceAll("PERCENT" + i,
           (df.format((allDurations.get(i) * 100.0) / tot)) + "");
     }
@@ -1350,7 +1343,7 @@ try
     for (int i = 0; i < allDurations1.size(); i++)
       tot1 += allDurations1.get(i);
 
-    for (int i = 0; i < allDurations1.size(); i++)
+    for (int i = allDurations1.size() - 1; i >= 0; i--)
     {
       ashd1 = ashd1.replaceAll("PERCENT" + i,
           df.format((allDurations1.get(i) * 100.0) / tot1) + "");
@@ -1631,6 +1624,7 @@ private long getAshRowForCorrId(Connection conn, StringBuilder pstrb,
   catch (Exception e)
   {
           e.printStackTrace();
+          m_log.severe(e.getMessage(), e);
     // Any failure here discards the whole ASH table for this incident, because pstrb is written
     // only after the loop finishes. The return value is 0 in every case.
     return totalDuration;
@@ -1885,11 +1879,10 @@ private long getSqlrowForCorrID(Connection conn, StringBuilder pstrb,
       numRows++;
     }
 
-    // The opening <tr> for the first row is expected from the caller's markup; the row-start tag
-    // added after the loop is left unclosed, and the tables rely on the browser to tolerate it.
+    // The first row's opening <tr> is skipped in the loop and supplied here.
     if (oneRow)
     {
-      strb.append("<tr bgcolor=\" "+rowEvenColour+"\">");
+      pstrb.append("<tr bgcolor=\" "+rowEvenColour+"\">");
       sqlRowIndicator = !sqlRowIndicator;
       pstrb.append(strb.toString());
     }
@@ -1981,14 +1974,12 @@ private long getHttprowForCorrID(Connection conn, StringBuilder pstrb,
       totalDuration += rs.getLong(4);
       numRows++;
 
-      // This keeps only the last group's call count, not the sum over all agents, so "No of Agent
-      // Calls" shows a single agent's count when there are several.
-      iret.ret = (int)(rs.getLong(5));
+      iret.ret += (int)(rs.getLong(5));
     }
 
     if (oneRow)
     {
-      strb.append("<tr bgcolor=\" "+rowEvenColour+"\">");
+      pstrb.append("<tr bgcolor=\" "+rowEvenColour+"\">");
       httpRowIndicator = !httpRowIndicator;
       pstrb.append(strb.toString());
     }

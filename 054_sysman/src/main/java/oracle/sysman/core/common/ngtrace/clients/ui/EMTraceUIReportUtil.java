@@ -400,9 +400,9 @@ public class EMTraceUIReportUtil
   }
   
   /**
-   * Return codes are 0 when the report is written, 1 when client is empty, and -1 when no data was
-   * found, in which case the output file is deleted. The given connection is always closed before
-   * returning, so the caller must not reuse it.
+   * Return codes are 0 when the report is written, 1 when client is empty or on an error, and -1
+   * when no data was found, in which case the output file is deleted. The given connection is
+   * always closed before returning, so the caller must not reuse it.
    */
   public int generateUITraceReport(String outFile, String userName, String client, String module, long startTime, long endTime, String pageId, Connection conn)
   {
@@ -442,7 +442,7 @@ public class EMTraceUIReportUtil
     catch (Exception e)
     {
       m_log.severe(e.getMessage(), e);
-      return 0;
+      return 1;
     }
     finally
     {
@@ -515,8 +515,8 @@ public class EMTraceUIReportUtil
       {
         System.out.println("No Data Found, Could not generate Report");
         // Temp file creation while generating Report , so delete
-        if(m_outputFolder != null)
-          (new File(m_outputFolder)).delete();
+        out.close();
+        (new File(outFile)).delete();
         return -1;
       }
       printFooter(out);
@@ -531,6 +531,7 @@ public class EMTraceUIReportUtil
     finally
     {
       JDBCUtil.close(conn);
+      close(out);
     }
     return 0;
   }
@@ -825,7 +826,7 @@ public class EMTraceUIReportUtil
           tot += allDurations.get(i);
         
         // Replace the PERCENT<n> placeholders with the share of each top SQL
-        for(int i=0; i<allDurations.size(); i++)
+        for(int i=allDurations.size()-1; i>=0; i--)
         {
           ashd = ashd.replaceAll("PERCENT"+i, df.format(allDurations.get(i)*100.0/tot) +"");
         }
@@ -1006,7 +1007,7 @@ public class EMTraceUIReportUtil
         
         // Same placeholder substitution as for the page row, applied to this sub-request's ASH
         // rows.
-        for(int i=0; i<allDurations1.size(); i++)
+        for(int i=allDurations1.size()-1; i>=0; i--)
         {
           ashd1 = ashd1.replaceAll("PERCENT"+i, df.format(allDurations1.get(i)*100.0/tot1) +"");
         }
@@ -1261,6 +1262,7 @@ public class EMTraceUIReportUtil
     catch (Exception e)
     {
       e.printStackTrace();
+      m_log.severe(e.getMessage(), e);
       return totalDuration;
     }
     finally
@@ -1532,9 +1534,9 @@ public class EMTraceUIReportUtil
       
       if(oneRow)
       {
-        // After the loop an extra opening <tr> is appended, following the same pattern as the ASH
-        // table, where the caller's next row relies on it.
-        strb.append("<tr bgcolor=\" " + rowEvenColour + "\">");
+        // This supplies the opening <tr> that the first kept row skipped, following the same
+        // pattern as the ASH table.
+        pstrb.append("<tr bgcolor=\" " + rowEvenColour + "\">");
         sqlRowIndicator = !sqlRowIndicator;
         pstrb.append(strb.toString());
       }
@@ -1609,13 +1611,13 @@ public class EMTraceUIReportUtil
 
         totalDuration+=rs.getLong(4);
         numRows++;
-        // iret ends up holding the call count of the last rendered row.
-        iret.ret = (int)rs.getLong(5);
+        // iret ends up holding the total call count of the rendered rows.
+        iret.ret += (int)rs.getLong(5);
       }
       
       if(oneRow)
       {
-        strb.append("<tr bgcolor=\" " + rowEvenColour + "\">");
+        pstrb.append("<tr bgcolor=\" " + rowEvenColour + "\">");
         httpRowIndicator = !httpRowIndicator;
         pstrb.append(strb.toString());
       }
