@@ -123,11 +123,10 @@ abstract class BaseTraceDataCollector
 				return null;
 			}
 
-			// Over-long strings are cut to n-1 characters, not n. For example, with n=128 a
-			// 200-character id keeps 127 characters. Null stays null so that setString still binds
-			// NULL.
+			// Over-long strings are cut to n characters. For example, with n=128 a 200-character id
+			// keeps 128 characters. Null stays null so that setString still binds NULL.
 			if(s.length() > n)  
-				return  s.substring(0, n-1);  
+				return  s.substring(0, n);  
 			else 
 				return s;    
 		}
@@ -198,6 +197,12 @@ abstract class BaseTraceDataCollector
 
 				connForSqlId = ConnectionService.getInstance().getPrivateConnection();
 
+				if (conn == null)
+				{
+					s_Logger.severe("logBufferDataToRepos : Unable to connect to repository");
+					return;
+				}
+
 				// One trace id is requested per entry, in the same order as data. Both loops below
 				// read traceIds[i++] in step with that order, so data must not be reordered
 				// between the loops.
@@ -210,15 +215,6 @@ abstract class BaseTraceDataCollector
 				while (getInstRS.next())
 				{
 					instanceNumber = getInstRS.getInt(1);    
-				}
-
-				// This check runs after conn has already been used for getTraceIds and the
-				// instance query, so a null conn fails earlier with a NullPointerException. That
-				// exception is caught and logged by the generic handler.
-				if (conn == null)
-				{
-					s_Logger.severe("logBufferDataToRepos : Unable to connect to repository");
-					return;
 				}
 
 				// If the property lookup fails, it defaults to false, and SQL ids are then stored
@@ -438,14 +434,13 @@ abstract class BaseTraceDataCollector
 			}
 			catch(SQLException sq)
 			{
-				// Error code 1013 is a user-requested cancel. It is logged at fine level, but the
-				// severe log after it runs too, so a cancel is logged twice.
+				// Error code 1013 is a user-requested cancel, logged at fine level only.
 				if (Math.abs(sq.getErrorCode()) == 1013)
 				{
 					s_Logger.fine("Error while executing trace log "+sq.getMessage() + " for data "+currData, sq);
 				}
-
-				s_Logger.severe("Error while executing trace log "+sq.getMessage() + " for data "+currData, sq);
+				else
+					s_Logger.severe("Error while executing trace log "+sq.getMessage() + " for data "+currData, sq);
 			}
 			catch(Exception e)
 			{

@@ -144,7 +144,7 @@ abstract class BaseTraceDataCollector
         return null;
       
       if (s.length() > n)
-        return s.substring(0, n-1);
+        return s.substring(0, n);
       else
         return s;
     }
@@ -205,6 +205,11 @@ abstract class BaseTraceDataCollector
         // A second private connection is used only to read the addSqlIdForAll property. Both
         // connections are closed in the finally block.
         connForSqlId = ConnectionService.getInstance().getPrivateConnection();
+        if (conn == null)
+        {
+          s_Logger.severe("logBufferDataToRepos : Unable to connect to repository", new Object[] {});
+          return;
+        }
 		// One id is fetched per trace record in a single call. The array is sized to data.size(),
 		// and each returned id fills the slot with the same index.
 		traceIds = getTraceIds(data.size(), conn);
@@ -214,12 +219,6 @@ abstract class BaseTraceDataCollector
 		// back, instanceNumber stays 0.
 		while(getInstRS.next())
 		  instanceNumber = getInstRS.getInt(1);
-
-        if (conn == null)
-        {
-          s_Logger.severe("logBufferDataToRepos : Unable to connect to repository", new Object[] {});
-          return;
-        }
 		
 		boolean addSqlIdForAll = false;
 		try
@@ -418,7 +417,8 @@ abstract class BaseTraceDataCollector
         {
           s_Logger.fine("Error while executing trace log " + sq.getMessage() + " for data " + currData, sq);
         }
-        s_Logger.severe("Error while executing trace log " + sq.getMessage() + " for data " + currData, sq);
+        else
+          s_Logger.severe("Error while executing trace log " + sq.getMessage() + " for data " + currData, sq);
       }
       catch (Exception e)
       {
