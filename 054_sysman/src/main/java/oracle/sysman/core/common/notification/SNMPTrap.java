@@ -87,6 +87,7 @@ public class SNMPTrap
     
     private static String s_truncationMessageSuffix = null;
     private static HashMap<Integer, Integer> s_spaceForNullPayloadMap = new HashMap<Integer, Integer>();
+    private static HashMap<Integer, String> s_communityForNullPayloadMap = new HashMap<Integer, String>();
   
   /** Returns an error message if the trap sending failed, otherwise null
    * 
@@ -261,17 +262,14 @@ public class SNMPTrap
             //try to truncate and/or nullify 
             //the preserved OIDs as far as possible.
             
-            if(s_preservedNgOIDSet.size() == 0)
-            {
-              initPreservedNgOIDSet();
-            }
+            initPreservedNgOIDSet();
             
             
                 
-            for(int i = 0; i < s_preservedNgOIDs.length; i++)
+            for(int i = s_preservedNgOIDs.length - 1; i >= 0; i--)
             {
-              // preservedOIDList follows the s_preservedNgOIDs order, least important first, and
-              // this is the order in which space is handed out.
+              // preservedOIDList follows the reverse of the s_preservedNgOIDs order, most important
+              // first, and this is the order in which space is handed out.
               ContentItem preservedOID = allOIDMap.get(s_preservedNgOIDs[i]);
               if(preservedOID != null)
               {
@@ -400,8 +398,8 @@ public class SNMPTrap
                 int factor = (byteLength + charLength -1) / charLength;
                 // The 3 subtracted bytes are for the " .." marker, and the header delta accounts
                 // for extra length bytes.
-                int charsAllowed = (spaceAllowedForOID - 3 
-                        - getASN1HeaderDelta(spaceAllowedForOID)) / factor;
+                int charsAllowed = Math.max(0, (spaceAllowedForOID - 3 
+                        - getASN1HeaderDelta(spaceAllowedForOID)) / factor);
 
                 preservedOID.setValue(oidValue.substring(0, charsAllowed)
                   + " ..");
@@ -645,16 +643,18 @@ public class SNMPTrap
    * 
    * @return Space used in bytes for the minimum payload
    */
-  private static int getSpaceForEmptyContent(
+  private static synchronized int getSpaceForEmptyContent(
     SnmpOid oracleOid, 
     SnmpIpAddress trapOrigin,
     int listSize,
     String community)
 {
-  // The overhead depends only on the number of variables, so results are cached by list size and
-  // reused for any trap with the same count.
+  // The overhead depends on the number of variables and the community, so results are cached by
+  // list size and reused only for a trap with the same count and community.
   Integer emptyContentSize = s_spaceForNullPayloadMap.get(listSize);
-  if(emptyContentSize != null)
+  String cachedCommunity = s_communityForNullPayloadMap.get(listSize);
+  if(emptyContentSize != null
+     && (community == null ? cachedCommunity == null : community.equals(cachedCommunity)))
   {
     return emptyContentSize.intValue();
   }
@@ -677,6 +677,7 @@ public class SNMPTrap
   SnmpMessage snmpMsg = new SnmpMessage(0, community, pdu);
   emptyContentSize = Integer.valueOf( snmpMsg.encode().length);
   s_spaceForNullPayloadMap.put(listSize, emptyContentSize);
+  s_communityForNullPayloadMap.put(listSize, community);
   return emptyContentSize.intValue();
 }
   
