@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Properties;
 
 import oracle.sysman.core.common.util.AboutApplicationUtil;
@@ -54,12 +53,6 @@ public class OMSLoggingPropertyChangeHandler implements
     // single property or action that changed.
     ConfigManager l_cm = ConfigManager.getInstance();
     Properties l_logProps = l_cm.getLoggingProperties();
-    // Maps the log4j 1 Threshold text to a log4j 2 level; any other value maps to null.
-    HashMap<String,Level> thresholdFilters = new HashMap<String, Level>();
-    thresholdFilters.put("WARN",Level.WARN);
-    thresholdFilters.put("ERROR",Level.ERROR);
-    thresholdFilters.put("DEBUG",Level.DEBUG);
-    thresholdFilters.put("INFO",Level.INFO);
     if( "delete".equals(ins.getAction()) )
     {
       if( m_log.isDebugEnabled() )
@@ -108,7 +101,7 @@ public class OMSLoggingPropertyChangeHandler implements
         // both.
         RollingFileAppender emlogAppender = (RollingFileAppender)loggerContext.getRootLogger().getAppenders().get("emlogAppender");
         // The filter goes on after reconfigure because a rebuilt appender would not keep it.
-        emlogAppender.addFilter(ThresholdFilter.createFilter(thresholdFilters.get(l_logProps.getProperty("log4j.appender.emlogAppender.Threshold")), Filter.Result.ACCEPT,Filter.Result.DENY));
+        emlogAppender.addFilter(ThresholdFilter.createFilter(Level.toLevel(l_logProps.getProperty("log4j.appender.emlogAppender.Threshold"), Level.ALL), Filter.Result.ACCEPT,Filter.Result.DENY));
       }
     }
     catch (Exception ex)
