@@ -54,9 +54,9 @@ public class StartUpShutdownHandler
   {
     m_current = 0;
     m_StartLogger.info("StartUpShutdownHandler:initiateOrResumeStartupProcess:ServerState:"+ServerJMXUtil.getServerState());
-    // One permit. waitForAbortToComplete takes it, and the finally block releases it after the
-    // loop ends, so an abort waits until this pass stops.
-    m_initializing = new Semaphore(1);
+    // No permit. The finally block releases one after the loop ends, so waitForAbortToComplete
+    // waits until this pass stops.
+    m_initializing = new Semaphore(0);
 
     try
     {
@@ -99,7 +99,7 @@ public class StartUpShutdownHandler
     			// forkandjoin advances m_current itself.
     			if (peekCount > 0) 
     			{
-    				forkandjoin(peekCount, m_server, initializationForServicesRequiredForAppStartUp);
+    				forkandjoin(peekCount + 1, m_server, initializationForServicesRequiredForAppStartUp);
     			}
     			else
     			{
@@ -179,11 +179,14 @@ public class StartUpShutdownHandler
           catch (RejectedExecutionException e)
           {
             // Work that cannot be started is counted down at once, so the await does not wait for
-            // it.
-            doneSignal.countDown();
+            // it. An async entry is counted down below.
+            if (!service.isAsync())
+            {
+              doneSignal.countDown();
+            }
           }
         }
-        else
+        else if (!service.isAsync())
         {
           doneSignal.countDown();
         }

@@ -51,9 +51,9 @@ public class StartUpShutdownHandler
   {
     m_current=0;
     m_StartLogger.info("StartUpShutdownHandler:initiateOrResumeStartupProcess:ServerState:" + ServerJMXUtil.getServerState());
-    // A fresh permit is created per call and released in finally so waitForAbortToComplete can
-    // wait for this pass to end.
-    m_initializing = new Semaphore(1);
+    // A fresh semaphore without permits is created per call; a permit is released in finally so
+    // waitForAbortToComplete can wait for this pass to end.
+    m_initializing = new Semaphore(0);
     try{
       while(m_server.getServerState() == Server.STATE.INITIALIZING && m_current < m_services.length)
         {
@@ -97,7 +97,7 @@ public class StartUpShutdownHandler
           int peekCount = peekAndCheckIfNextNServicesAreOfSameOrder(initializationForServicesRequiredForAppStartUp);
           if(peekCount > 0)
           {
-            forkandjoin(peekCount, m_server, initializationForServicesRequiredForAppStartUp);
+            forkandjoin(peekCount + 1, m_server, initializationForServicesRequiredForAppStartUp);
             continue;
           }
           Server.CONDITION condition = sConfig.getCondition();
@@ -155,10 +155,11 @@ public class StartUpShutdownHandler
         }
         catch(RejectedExecutionException e)
         {
-          doneSignal.countDown();
+          if(!service.isAsync())
+            doneSignal.countDown();
         }
       }
-      else
+      else if(!service.isAsync())
         doneSignal.countDown();
 
       // Async services are counted down here instead of in StartupWork, so the join does not wait
