@@ -103,6 +103,9 @@ public class PatchMiddlewareInitializeDp extends FmwProvcommonComputeStep {
         PatchContext patchContext = new PatchContext(ctx);
         PatchDownloader patchDownloader =
             PatchDownloaderFactory.instance().createPatchDownloader(patchContext);
+        if (patchDownloader == null) {
+            throw new PatchDownloadException();
+        }
 
         return patchDownloader.findAndDownloadToLibrary(new ArrayList<PatchCompositeID>(patchesToDownload));
     }

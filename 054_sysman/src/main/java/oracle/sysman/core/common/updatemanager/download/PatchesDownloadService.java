@@ -72,10 +72,14 @@ public class PatchesDownloadService
             ExecutionContext ctx)
             throws PatchDownloadException, SQLException
     {     
-      // Unlike the presence check, this has no guard for a null downloader. The ctx parameter is
-      // not used.
+      // A null downloader, which the presence check also allows for, is a download error here. The
+      // ctx parameter is not used.
       PatchContext patchContext = PatchContext.getPatchContext();
       PatchDownloader patchDownloader = PatchDownloaderFactory.instance().createPatchDownloader(patchContext);
+      if (patchDownloader == null)
+      {
+        throw new PatchDownloadException();
+      }
       return patchDownloader.findAndDownloadToLibrary(patchesToDownload);
     }
 
