@@ -120,14 +120,22 @@ public class PatchDownloadToSwlibCommand implements CommandExecutor
 			  }
 
 			  //Record the final download status of each patch
+			  boolean downloadFailed = false;
 			  for (DownloadActivityStatus status : statuses) {
 				  EMPatchesData empatch = (EMPatchesData) status.getUpdateData();
 				  PatchCompositeID compositeID = new PatchCompositeID(empatch.getPatchNumber(), empatch.getReleaseId(), empatch.getPlatformId());
 				  OMSPatchDao.instance().updateOMSPatchActivity(conn, compositeID,
 						  OMSPatchActivity.ACTIVITY.DOWNLOAD.getActivityId(),
 						  status.getStatus().getStateId(), "");
+				  if (EMUpdateManagerConstants.ACTIVITY_STATUS.DOWNLOAD_FAILED.equals(status.getStatus())) {
+					  downloadFailed = true;
+				  }
 			  } 
-			  // This passed message is added for every status list returned without an exception.
+			  if (downloadFailed) {
+				  checkResult.addErrorMsg("Failed to download patch " + patchCompositeID);
+				  throw new Exception("Failed to download patch " + patchCompositeID);
+			  }
+			  // This passed message is added when no returned status is a failed download.
 			  String passedMsg = "Patch of " + patchCompositeID + " have been downloaded successfully";
 			  checkResult.addPassedMsg(passedMsg);
 		  }
