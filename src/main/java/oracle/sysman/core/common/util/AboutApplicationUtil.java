@@ -230,7 +230,15 @@ public class AboutApplicationUtil  implements Service
 	if (reposEditionFile.exists())
 	{
 		Properties props = new Properties();
-		props.load(new FileReader(reposEditionFile));
+		FileReader reposEditionReader = new FileReader(reposEditionFile);
+		try
+		{
+			props.load(reposEditionReader);
+		}
+		finally
+		{
+			reposEditionReader.close();
+		}
 		String reposEditionName = props.getProperty(AboutApplicationUtil.REPOS_EDITION_NAME);
 		System.out.println("Got reposEditionName=" + reposEditionName);
 		if (reposEditionName == null)

@@ -212,7 +212,12 @@ public class AboutApplicationUtil implements Service
     File reposEditionFile = new File(ih + EMFileUtil.NATIVE_FILE_SEPARATOR + CONFIG_DIR, REPOS_EDITION_FILE);
     if (reposEditionFile.exists()) {
     	Properties props = new Properties();
-    	props.load(new FileReader(reposEditionFile));
+    	FileReader reposEditionReader = new FileReader(reposEditionFile);
+    	try {
+    		props.load(reposEditionReader);
+    	} finally {
+    		reposEditionReader.close();
+    	}
     	String reposEditionName = props.getProperty(REPOS_EDITION_NAME);
     	System.out.println("Got reposEditionName=" + reposEditionName);
     	// The file existing without the key is a hard startup error, whereas no file at all leaves
