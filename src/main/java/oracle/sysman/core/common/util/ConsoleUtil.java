@@ -26,8 +26,8 @@ public class ConsoleUtil
   static public final String CONTEXT_ROOT = "CONTEXT_ROOT";
   private static Logger s_log = Logger.getLogger(ConsoleUtil.class);
   private static final String SECURE_MODE     = "oracle.sysman.eml.app.secureMode";  
-	private static String m_siteUrlDB = null;
-	private static boolean m_siteUrlDBFetched = false;
+	private static volatile String m_siteUrlDB = null;
+	private static volatile boolean m_siteUrlDBFetched = false;
 	private static HashMap<String, String> s_appsContextPath = new HashMap<String, String>();
 	
   /**
@@ -212,7 +212,11 @@ public class ConsoleUtil
 
 		// Only paths found in the database are cached, so an app with no row queries the database
 		// on every call.
-		String contextPath = s_appsContextPath.get(appName);
+		String contextPath;
+		synchronized (s_appsContextPath)
+		{
+			contextPath = s_appsContextPath.get(appName);
+		}
 		
 		if (contextPath == null)
 		{
@@ -344,7 +348,10 @@ public class ConsoleUtil
 			if (rs.next())
   			{
 				contextRoot = rs.getString(1);
-				s_appsContextPath.put(appName, contextRoot);
+				synchronized (s_appsContextPath)
+				{
+					s_appsContextPath.put(appName, contextRoot);
+				}
   			}
   		}
   		catch (SQLException e)

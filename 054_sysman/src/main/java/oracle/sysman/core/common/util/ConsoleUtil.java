@@ -25,12 +25,12 @@ public class ConsoleUtil
 	private static Logger s_log = Logger.getLogger(ConsoleUtil.class);
 	private static final String SECURE_MODE = "oracle.sysman.eml.app.secureMode";
 	
-	private static String m_siteUrlDB = null;
-	private static  boolean m_siteUrlDBFetched = false;
+	private static volatile String m_siteUrlDB = null;
+	private static volatile boolean m_siteUrlDBFetched = false;
 	
     /**
      * Maps an application name to its context root as read from mgmt_oms_parameters. Only non-null
-     * lookups are stored, and the plain HashMap is shared across callers without locking.
+     * lookups are stored, and the plain HashMap is shared across callers, guarded by its own lock.
      */
     private static HashMap<String, String> s_appsContextPath = new HashMap<String, String>();
 	
@@ -218,7 +218,10 @@ public class ConsoleUtil
     {
         String hostUrlWithProtocol = getHostUrlWithProtocol();
         
-        String cp = s_appsContextPath.get(appName);
+        String cp;
+        synchronized (s_appsContextPath) {
+            cp = s_appsContextPath.get(appName);
+        }
         // A DB miss is not cached, so unknown apps hit the database on every call.
         if (cp == null) {
             cp = ConsoleUtil.getContextPathFromDB(appName);
@@ -352,7 +355,9 @@ public class ConsoleUtil
                 contextRoot = rs.getString(1);
                 // The map is keyed by the name as passed, not upper-cased, so "Console" and
                 // "console" are cached separately.
-                s_appsContextPath.put( appName, contextRoot);
+                synchronized (s_appsContextPath) {
+                    s_appsContextPath.put( appName, contextRoot);
+                }
                 
             }
         } catch (SQLException e) {
