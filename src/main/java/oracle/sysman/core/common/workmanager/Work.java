@@ -361,13 +361,11 @@ public abstract class Work extends BaseWork implements Callable<FutureResult> {
 	 * @param interrupt
 	 */
 	public void cancel(boolean interrupt){
+		m_cancel = true;
 		Thread currentThread = getCurrentExecutingThread();
 		if(interrupt && currentThread!=null){
 			((WorkerThread)currentThread).interruptWithoutCancelling();
 		}
-		// A call with interrupt false also clears an earlier cancel request, because m_cancel
-		// takes the argument's value.
-		m_cancel = interrupt;
 		logThreadStacks();
 	}
 

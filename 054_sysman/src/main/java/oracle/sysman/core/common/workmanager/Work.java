@@ -321,13 +321,12 @@ public abstract class Work extends BaseWork implements Callable<FutureResult>
 	 * @param interrupt
 	 */
 	public void cancel( boolean interrupt ) {
+		m_cancel = true;
 		Thread currentThread = super.getCurrentExecutingThread();
-		// Only an interrupting cancel sets the flag. cancel(false) clears any previous
-		// cancellation rather than leaving it in place.
+		// The flag is set before any interrupt, so a woken loop sees the cancellation.
 		if( interrupt && currentThread != null) {
 			((WorkerThread)currentThread).interruptWithoutCancelling();
 		}
-		m_cancel = interrupt;
 	}
 	
 	protected void cancelWork() {
