@@ -416,6 +416,7 @@ public class DataSource {
             byte[] sessionGuid = null;
             PreparedStatement pstmt = null;
             String credentialGUID = null;
+            CLOB clob = null;
     	
     	try {
             // These five values feed NOT NULL columns, so they are checked before any statement or
@@ -455,7 +456,7 @@ public class DataSource {
             if (is == null)
                 pstmt.setClob(11, (Clob)null);
             else {
-            	CLOB clob = writeIntoTempCLOB(is, conn);
+            	clob = writeIntoTempCLOB(is, conn);
             	pstmt.setClob(11, clob);
             }
             
@@ -481,6 +482,8 @@ public class DataSource {
             ReceiveMetricDataViaJms.updateXSLCache (sessionName, dataSourceName, is);
             
             int count = pstmt.executeUpdate();
+            if (clob != null)
+                clob.freeTemporary();
             if (m_log.isDebugEnabled())
             m_log.debug("No of rows inserted into MGMT_BAM_ISESSION_DATASOURCE table: "+count); 
             // Closes the first statement before the variable is reused for the KPI insert. The
@@ -605,6 +608,7 @@ public class DataSource {
       		 m_log.debug(" updateInboundSessionSource sessionGuid" + (sessionGuid != null ? sessionGuid.toString() : ""));
       	 }
 
+        CLOB clob = null;
         pstmt = conn.prepareStatement(_updateSourceIntoInboundSession);
         pstmt.setString(1, namespace);
         pstmt.setString(2, connectionFactory);
@@ -631,15 +635,15 @@ public class DataSource {
         if (is == null) {
             pstmt.setClob(9, (Clob)null);
         } else {
-            CLOB clob = writeIntoTempCLOB(is, conn);
+            clob = writeIntoTempCLOB(is, conn);
             pstmt.setClob(9, clob);
         }
         if (m_log.isDebugEnabled()) {
             m_log.debug(" updateInboundSessionSource After clob");
         }
         
-        // When credGuid is null, credentialGUID stays null, so CRED_GUID is set to null by this
-        // update.
+        // When credGuid is null, a new credential is created if a user name and password are
+        // given. Otherwise CRED_GUID is set to null by this update.
         if (credGuid != null) {
             if (m_log.isDebugEnabled()) {
                 m_log.debug(" updateInboundSessionSource getCredGuidForUpdate");
@@ -657,6 +661,10 @@ public class DataSource {
             if (m_log.isDebugEnabled()) {
                 m_log.debug(" updateInboundSessionSource After getCredGuidForUpdate");
             }
+        } else if ((userName != null) && (password != null)) {
+            String credentialName = "BamDataHubSource_" + UUID.randomUUID().toString();
+            credentialGUID = Util.createCredential(userName, password, "BamDataHubSource",
+                    "BamDataHubSourceCredSec", credentialName, null, null);
         }
        
         pstmt.setString(10, credentialGUID);
@@ -677,6 +685,8 @@ public class DataSource {
 
         // No rows change if the (session, name) pair does not exist. The count is only logged.
         int count = pstmt.executeUpdate();
+        if (clob != null)
+            clob.freeTemporary();
         
         if (m_log.isDebugEnabled()) {
       		 m_log.debug(" updateInboundSessionSource After execute update");
@@ -703,8 +713,8 @@ public class DataSource {
                 if (m_log.isDebugEnabled()) {
                     m_log.debug(" updateInboundSessionSource !kpiNames.length" + kpiNames.length);
                 }
-                // A failure while inserting KPIs is only written to the debug log. The row update
-                // above stands, and the caller is not told.
+                // A failure while inserting KPIs is written to the debug log and rethrown to the
+                // caller.
                 try
                 {
                 	JDBCUtil.close(pstmt);
@@ -725,6 +735,7 @@ public class DataSource {
   		            		 m_log.debug(" updateInboundSessionSource Exception in kp" + e.getMessage());
   		            		 e.printStackTrace();
   		            	 }
+                	  throw e;
                 }
             }
 
@@ -737,9 +748,10 @@ public class DataSource {
         	  if (m_log.isDebugEnabled()) {
 		            		 m_log.debug(" updateInboundSessionSource til.deleteCredentialUsingCredGuid");
 		            	 }
-            // This cleans up credentialGUID, which holds the value returned for the existing
-            // credential. So a failure here can delete the credential that credGuid refers to.
-            Util.deleteCredentialUsingCredGuid(conn, credentialGUID);
+            // This cleans up credentialGUID only when it was created here, so the existing
+            // credential that credGuid refers to is kept.
+            if (credGuid == null)
+                Util.deleteCredentialUsingCredGuid(conn, credentialGUID);
         } catch (Exception ex) {
      	   if (m_log.isDebugEnabled()) {
 	            		 m_log.debug("Error deleting the new Cred GUID: ", ex);
@@ -794,6 +806,7 @@ public class DataSource {
 
         sessionGuid = InboundDataSession.getInboundSessionGuid(sessionName, conn);
 
+        CLOB clob = null;
         pstmt = conn.prepareStatement(_updateSourceIntoInboundSessionWithoutPassword);
         pstmt.setString(1, namespace);
         pstmt.setString(2, connectionFactory);
@@ -811,7 +824,7 @@ public class DataSource {
         if (is == null)
             pstmt.setClob(8, (Clob)null);
         else {
-            CLOB clob = writeIntoTempCLOB(is, conn);
+            clob = writeIntoTempCLOB(is, conn);
             pstmt.setClob(8, clob);
         }
         
@@ -856,6 +869,8 @@ public class DataSource {
         pstmt.setString(11, dataSourceName);
 
         int count = pstmt.executeUpdate();
+        if (clob != null)
+            clob.freeTemporary();
         if (m_log.isDebugEnabled())
             m_log.debug(" updateInboundSessionSourceWithoutPassword No of rows in MGMT_BAM_ISESSION_DATASOURCE table: " + count);
 
@@ -874,8 +889,8 @@ public class DataSource {
                 if (m_log.isDebugEnabled()) {
                     m_log.debug(" updateInboundSessionSourceWithoutPassword !kpiNames" + kpiNames.length);
                 }
-                // As in updateInboundSessionSource, a KPI insert failure is swallowed and only
-                // logged at debug level.
+                // As in updateInboundSessionSource, a KPI insert failure is logged at debug level
+                // and rethrown.
                 try
                 {
                 	JDBCUtil.close(pstmt);
@@ -896,6 +911,7 @@ public class DataSource {
   		            		 m_log.debug(" updateInboundSessionSourceWithoutPassword Exception in kp" + e.getMessage());
   		            		 e.printStackTrace();
   		            	 }
+                	  throw e;
                 }
             }
 
@@ -970,6 +986,8 @@ public class DataSource {
             JDBCUtil.close(pstmt);
 
         } catch (Exception e) {
+            // the row may still be there, so its credential is kept
+            datasrc = null;
             m_log.error(e, e);
         } finally {
         	
@@ -1294,7 +1312,7 @@ public class DataSource {
             // get the data sources with their credentials so the credentials
             // can be deleted after the sources are removed from the repository.
             
-            datasources = getInboundSessionSources(sessionName, conn);
+            List<DataSource> loaded = getInboundSessionSources(sessionName, conn);
             
             pstmt = conn.prepareStatement(_deleteAllKPIs);
             pstmt.setBytes(1, sessionGuid);
@@ -1312,14 +1330,15 @@ public class DataSource {
             
             if (m_log.isDebugEnabled())
                 m_log.debug("Deleting all the sources from the repository");
+            datasources = loaded;
 
             JDBCUtil.close(pstmt);
 
         } catch (Exception e) {
        	 m_log.error(e, e);
        } finally {
-           // The credentials are deleted even when the row deletes above failed, as long as the
-           // sources were loaded.
+           // The credentials are deleted only when the sources were loaded and both row deletes
+           // above succeeded.
            if (datasources != null && !datasources.isEmpty()) {
                String credGuidStrOld = null;
                try {
@@ -1356,7 +1375,7 @@ public class DataSource {
         ResultSet rs = null;
         
         // The session GUID is looked up outside the try block, so a lookup error reaches the
-        // caller. Query errors inside the try only print a stack trace and return null.
+        // caller. Query errors inside the try print a stack trace and are rethrown.
         byte[] sessionGuid = InboundDataSession.getInboundSessionGuid(sessionName, conn);
         try {
             pStmt = conn.prepareCall(XSLT_READ);
@@ -1364,9 +1383,9 @@ public class DataSource {
             pStmt.setString(2,dataSourceName);
             
             rs = pStmt.executeQuery();
-            // When no row exists, getClob throws. That exception is caught and the method returns
-            // null.
-            rs.next();
+            // When no row exists, the method returns null.
+            if (!rs.next())
+                return null;
             
             Clob clob = rs.getClob(1);
             
@@ -1375,6 +1394,7 @@ public class DataSource {
            
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             // The stream is returned after its result set and statement are closed. Whether it can
             // still be read then depends on the JDBC driver.
@@ -1396,7 +1416,7 @@ public class DataSource {
     		throws Exception {
         PreparedStatement pStmt = null;
         // The session lookup can throw to the caller. Errors in the update itself are printed and
-        // swallowed.
+        // rethrown.
         byte[] sessionGuid = InboundDataSession.getInboundSessionGuid(sessionName, conn);
         
         try {
@@ -1412,12 +1432,15 @@ public class DataSource {
             pStmt.setString(3,dataSourceName);
             
             pStmt.execute();
+            if (clob != null)
+                clob.freeTemporary();
             
             // put the XSLT in the cache 
             ReceiveMetricDataViaJms.updateXSLCache (sessionName, dataSourceName, is);
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             JDBCUtil.close(pStmt);
         }
