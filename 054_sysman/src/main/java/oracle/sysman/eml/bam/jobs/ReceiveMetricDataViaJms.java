@@ -158,7 +158,7 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
       hubName = (String) commandParams.get(HUBNAME_PARAM);
       if (hubName == null || hubName.equalsIgnoreCase("")) {
         m_log.error("Missing mandatory" + HUBNAME_PARAM + " parameter for " + jobName + " job");
-        return null;
+        return new int[] { 4, 1 };
       }
       if (m_log.isInfoEnabled()) {
         m_log.info("In " + jobName + "::executeCommand job for session: " + sessionName + "  for hub: " + hubName);
@@ -289,12 +289,14 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
       throw new Exception("Invalid service istance: " +targetName);
     }
 
-    try {
-      while (msgsIter.hasNext()) {
+    while (msgsIter.hasNext()) {
+      try {
         message = (String)msgsIter.next();
         
-        parser.parse(new StringReader(message));
-        xDoc = parser.getDocument();
+        synchronized (parser) {
+          parser.parse(new StringReader(message));
+          xDoc = parser.getDocument();
+        }
 
         // See if transformation required
         XMLDocument xslt = getStyleSheet(sessionName, dsName, conn);
@@ -337,7 +339,9 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
           catch (IllegalArgumentException iae) {
               // not in JDBC timestamp escape format -- try the fallback date format
               try {
-                  timestamp = new Timestamp(sdf.parse(metric).getTime());
+                  synchronized (sdf) {
+                    timestamp = new Timestamp(sdf.parse(metric).getTime());
+                  }
               }
               catch (ParseException pe) {
                   if (m_log.isInfoEnabled()) {
@@ -390,9 +394,10 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
         }
 
       }
-    }
-    catch (Exception e) {
-      m_log.error(e, e);
+      catch (Exception e) {
+        failCount++;
+        m_log.error(e, e);
+      }
     }
     if (m_log.isInfoEnabled()) {
       m_log.info("Inserted " + successCount + " metrics for service: " + targetName + " datasource: " + dsName);
@@ -451,8 +456,10 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
     }
 
     try {
-      parser.parse(new StringReader(msg));
-      xDoc = parser.getDocument();
+      synchronized (parser) {
+        parser.parse(new StringReader(msg));
+        xDoc = parser.getDocument();
+      }
 
       // See if transformation required
       XMLDocument xslt = getStyleSheet(sessionName, dsName, conn);
@@ -505,6 +512,10 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
               alert.setTargetName(targetName);
             }
           }
+          else {
+            targetName = value;
+            alert.setTargetName(targetName);
+          }
         }
         else if (alertElement.equalsIgnoreCase("TargetType")) {
           if (targetType != null) {
@@ -516,6 +527,10 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
               targetType = value;
               alert.setTargetType(value);
             }
+          }
+          else {
+            targetType = value;
+            alert.setTargetType(value);
           }
         }
         else if (alertElement.equalsIgnoreCase("Category")) {
@@ -547,7 +562,9 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
               catch (IllegalArgumentException iae) {
                   // not in JDBC timestamp escape format -- try the fallback date format
                   try {
-                      timestamp = new Timestamp(sdf.parse(value).getTime());
+                      synchronized (sdf) {
+                        timestamp = new Timestamp(sdf.parse(value).getTime());
+                      }
                   }
                   catch (ParseException pe) {
                       if (m_log.isInfoEnabled()) {
@@ -609,8 +626,11 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
     m_log.debug("Recieve updateXSLCache key" + key);
     if (is != null) {
       try {
-        parser.parse(is);
-        XMLDocument stylesheet = parser.getDocument();
+        XMLDocument stylesheet;
+        synchronized (parser) {
+          parser.parse(is);
+          stylesheet = parser.getDocument();
+        }
         m_log.debug("XSLT is: " + JmsEncoder.toString(stylesheet.getDocumentElement()));
         cachesStylesheetDocs.put(key, stylesheet);
       }
@@ -634,10 +654,17 @@ public class ReceiveMetricDataViaJms implements CommandExecutor {
     try {
       InputStream is = DataSource.getXSLT(sessionName, dataSourceName, conn);
       if (is != null) {
-        parser.parse(is);
-        stylesheet = parser.getDocument();
-        m_log.debug("XSLT is: " + JmsEncoder.toString(stylesheet.getDocumentElement()));
-        cachesStylesheetDocs.put(key, stylesheet);
+        try {
+          synchronized (parser) {
+            parser.parse(is);
+            stylesheet = parser.getDocument();
+          }
+          m_log.debug("XSLT is: " + JmsEncoder.toString(stylesheet.getDocumentElement()));
+          cachesStylesheetDocs.put(key, stylesheet);
+        }
+        finally {
+          is.close();
+        }
       }
     }
     catch (Exception e) {
