@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -173,8 +174,8 @@ public class RepoUtil
             {
               // The caches are cleared in finally, so they are emptied even when the delete fails.
               // sessionGuid is null here if the check failed before the guid lookup.
-              _targetsMetricSessionCache.remove(sessionGuid);
-              _metricMetaInfoCache.remove(sessionGuid);
+              removeGuidKey(_targetsMetricSessionCache, sessionGuid);
+              removeGuidKey(_metricMetaInfoCache, sessionGuid);
               JDBCUtil.close(pstmt);
             }
           }
@@ -212,8 +213,8 @@ public class RepoUtil
             {
               // Clears the target list and the meta cache for alerts, keeping them in step with
               // the deleted rows.
-              _targetsAlertsSessionCache.remove(sessionGuid);
-              _alertMetaInfoCache.remove(sessionGuid);
+              removeGuidKey(_targetsAlertsSessionCache, sessionGuid);
+              removeGuidKey(_alertMetaInfoCache, sessionGuid);
               JDBCUtil.close(pstmt);
             }
                         
@@ -250,7 +251,7 @@ public class RepoUtil
               m_log.error(e, e);
             } finally
             {
-              _targetsStatusSessionCache.remove(sessionGuid);
+              removeGuidKey(_targetsStatusSessionCache, sessionGuid);
               JDBCUtil.close(pstmt);
             }
           }
@@ -287,7 +288,7 @@ public class RepoUtil
               m_log.error(e, e);
             } finally
             {
-              _targetsSLASessionCache.remove(sessionGuid);
+              removeGuidKey(_targetsSLASessionCache, sessionGuid);
               JDBCUtil.close(pstmt);
             }
           }
@@ -439,6 +440,20 @@ public class RepoUtil
       }
       return metrics;
     }
+
+  private static void removeGuidKey(Hashtable cache, byte[] guid)
+  {
+    if (guid == null)
+      return;
+    synchronized (cache)
+    {
+      for (Iterator it = cache.keySet().iterator(); it.hasNext();)
+      {
+        if (Arrays.equals((byte[])it.next(), guid))
+          it.remove();
+      }
+    }
+  }
 
   /**
    * Search for a metric object in the cache using metric guid, target guid
@@ -912,7 +927,7 @@ public class RepoUtil
       pstmt.setBytes(2, sessionGuid);
       pstmt.setBytes(3, sessionGuid);
       rs = pstmt.executeQuery();
-      if (rs.next())
+      while (marker < status.length && rs.next())
       {
         status[marker] = rs.getInt(1);
         marker++;
@@ -955,10 +970,9 @@ public class RepoUtil
         throw new Exception("Cannot insert if sessionGuid and/or Timestamp are null");
       }
       
-      // A new diag row is inserted only when no last sent timestamp exists and the status reads 0.
-      // Status 0 is also what getStatus returns when no row exists. Any other state updates the
-      // existing row instead.
-      if (getLastSentTimestampForSession(sessionGuid, dataType, conn) == null && getStatus(sessionGuid, dataType, conn) == 0)
+      // A new diag row is inserted only when no diag row exists for the session and data type.
+      // Otherwise the existing row is updated instead.
+      if (getNumberSent(sessionGuid, dataType, conn) == -1)
       {
         //insert into the MGMT_BAM_OSESSION_DIAG table
         pstmt = conn.prepareStatement(_insertIntoDataSessionsDiag);
@@ -1024,9 +1038,9 @@ public class RepoUtil
         throw new Exception("Cannot insert if sessionGuid is null");
       }
       
-      // Uses the same check as addLastSentDiagToDataSession. A row already holding a timestamp, or
-      // a nonzero status, is updated rather than inserted.
-      if (getLastSentTimestampForSession(sessionGuid, dataType, conn) == null && getStatus(sessionGuid, dataType, conn) == 0)
+      // Uses the same check as addLastSentDiagToDataSession: an existing row is updated rather
+      // than inserted.
+      if (getNumberSent(sessionGuid, dataType, conn) == -1)
       {
         //insert into the MGMT_BAM_OSESSION_DIAG table
         pstmt = conn.prepareStatement(_insertOutboundSessionStatus);
@@ -1896,8 +1910,13 @@ public class RepoUtil
     {
       // Start and end times go to the procedure as text in MM-dd-yyyy HH:mm:ss form, together with
       // the time zone region, so both sides must use this pattern.
-      String startTimeStr = sdf.format(startTime);
-      String endTimeStr = sdf.format(endTime);
+      String startTimeStr;
+      String endTimeStr;
+      synchronized (sdf)
+      {
+        startTimeStr = sdf.format(startTime);
+        endTimeStr = sdf.format(endTime);
+      }
       cStmt = 
         conn.prepareCall(_getSLAFromTargetGuid);
       // register the out parameter (the first parameter)
@@ -2146,7 +2165,7 @@ public class RepoUtil
   
   private static final Hashtable _targetsAlertsSessionCache = new Hashtable();
   private static final String _targetGUIDSForSessionAlerts = 
-    "select TARGET_GUID from MGMT_BAM_OSESSION_ALERTS "+
+    "select unique (TARGET_GUID) from MGMT_BAM_OSESSION_ALERTS "+
     " where SESSION_GUID = ?";
   
   public static List getTargetsForAlertSession(byte[] sessionGuid, 
