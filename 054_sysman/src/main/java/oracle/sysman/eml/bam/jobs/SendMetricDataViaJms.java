@@ -33,7 +33,7 @@ public class SendMetricDataViaJms implements CommandExecutor {
   /**
    * Runs one send pass for a session: metrics, then target status, then SLA data, each only if the
    * session is configured for it. The returned pair is {status, exit code}: {5,5} on success,
-   * {4,1} for a missing session name, {4,7} on SQLException and {4,5} on any other exception.
+   * {4,1} for a missing session or hub name, {4,7} on SQLException and {4,5} on any other exception.
    */
   public int[] executeCommand(String commandName,
                               HashMap commandParams,
@@ -58,12 +58,14 @@ public class SendMetricDataViaJms implements CommandExecutor {
         returnCode[1] = 1;
         return returnCode;
       }
-      // A missing hub name returns null rather than a code pair, so the caller sees no status for
-      // this case.
+      // A missing hub name returns the same code pair as a missing session name.
       hubName = (String) commandParams.get(HUBNAME_PARAM);
       if ((hubName == null) || (hubName.equalsIgnoreCase(""))) {
         m_log.error("Missing mandatory" + HUBNAME_PARAM + " parameter for SendMetricDataViaJms job");
-        return null;
+        returnCode = new int[2];
+        returnCode[0] = 4;
+        returnCode[1] = 1;
+        return returnCode;
 
       }
       if (m_log.isInfoEnabled()) {
