@@ -270,7 +270,7 @@ public class ActiveDataServiceBean extends BaseActiveDataModel implements Active
      * @param changeCount start change count passed in by BaseActiveDataModel when starting its service.
      */
     @Override
-    protected void startActiveData(Collection<Object> collection, int changeCount)
+    protected synchronized void startActiveData(Collection<Object> collection, int changeCount)
     {
       // The flag must be set before replaying the cache, otherwise generateEvent would put the
       // cached events back in the queue.
@@ -283,7 +283,7 @@ public class ActiveDataServiceBean extends BaseActiveDataModel implements Active
      * @param collection row keys passed in by BaseActiveDataModel when stopping its service
      */
     @Override
-    protected void stopActiveData(Collection<Object> collection)
+    protected synchronized void stopActiveData(Collection<Object> collection)
     {
         activeChannelOpen = false;
     }
@@ -369,8 +369,8 @@ public class ActiveDataServiceBean extends BaseActiveDataModel implements Active
      */
     private String convertMessageMapToJSONString(Map<String, String> msgMap)
     {
-        // Keys and values are wrapped in single quotes without escaping, so a quote inside a value
-        // ends up unbalanced in the client string. A map {title=T} gives "{'title':'T'}".
+        // Keys and values are wrapped in single quotes, with backslashes and single quotes inside a
+        // value escaped. A map {title=T} gives "{'title':'T'}".
         if(msgMap == null || msgMap.isEmpty())
             return null;
         StringBuilder sb = new StringBuilder();
@@ -383,6 +383,8 @@ public class ActiveDataServiceBean extends BaseActiveDataModel implements Active
                 sb.append("{");
 
             String valStr = msgMap.get(key);
+            if (valStr != null)
+                valStr = valStr.replace("\\", "\\\\").replace("'", "\\'");
 
             sb.append("'"+key+"'");
             sb.append(":");
