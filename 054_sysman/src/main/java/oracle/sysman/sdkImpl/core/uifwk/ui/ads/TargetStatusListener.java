@@ -99,8 +99,16 @@ public class TargetStatusListener implements TargetStatusChangeListener.TargetSt
     if (s_log.isDebugEnabled())
       s_log.debug("Instance: " + this + " Applying this update...");
     Map<String, String> messageMap = null;
-    // This lookup closes conn when it finishes, so a second status change reuses a connection that
-    // has already been closed.
+    // This lookup closes conn when it finishes, so a fresh connection is taken for every status
+    // change.
+    try
+    {
+      conn = EMExecutionContext.getExecutionContext().getConnection();
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+    }
     Map<String, CopyOnWriteArrayList<String>> userPref = ToasterBridgeUtil.getPreferencesmap(username, TOASTER, TARGET_STR, conn);
     CopyOnWriteArrayList<String> showToasterList = userPref.get(PAGE_NOTIFICATION_STR);
     if (showToasterList != null && !showToasterList.isEmpty())
