@@ -130,7 +130,7 @@ public class CfwHomeSession extends HomeSession
           orderByList.remove(level);
         
         // Adding the none as the last layer.
-        orderByList.add(level, "None");
+        orderByList.add("None");
       }
       // Replacing.
       else
