@@ -745,6 +745,8 @@ public class CfwSvcDashView extends HomeView
         // The treemap is positioned on the new key before its data is read. The box's level then
         // becomes the new drill level, and the level count and summarize state are recomputed in
         // that order.
+        Object initialRowKey = treemap.getRowKey();
+        Object initialModelKey = m_HeatMapTreeModel.getRowKey();
         treemap.setRowKey(drillReplaceEvent.getNewKey());
         Object rowData = treemap.getRowData();
         if (rowData instanceof HMBox)
@@ -756,6 +758,8 @@ public class CfwSvcDashView extends HomeView
         // This runs even when the drilled row is not a box. updateSelectionDetails ignores
         // anything that is not a box.
         updateSelectionDetails(true, drillReplaceEvent.getNewKey());
+        m_HeatMapTreeModel.setRowKey(initialModelKey);
+        treemap.setRowKey(initialRowKey);
     }
   }
 
@@ -1097,9 +1101,10 @@ public class CfwSvcDashView extends HomeView
                                                 getSelectedActionInternalName());
          
          
+         batchOpContext = null;
          try{
            // When context creation fails, the user gets an HTML dialog listing each localized
-           // message, and batchOpContext keeps its earlier value.
+           // message, and batchOpContext stays null.
            batchOpContext = (ServiceInstanceActionContext)actionManager.createContext(m_serviceInstancesIdentifiers, action);
        } catch(CfwException e) {
            s_log.warning("Configuration not supported for batch operation for Service type: " + batchOpServiceType + ", Action: " +action, e);
@@ -1342,7 +1347,7 @@ public class CfwSvcDashView extends HomeView
           String serviceTypeRow = getServiceTypeFromTargetType(serviceInstance.getTargetType());
           serviceInstance.setServiceType(serviceTypeRow);
           // All rows must be of same service type
-          if(!serviceType.equals(serviceTypeRow))   
+          if(serviceType == null || !serviceType.equals(serviceTypeRow))   
               enableAdminActions = false;
           // Duplicate instances are skipped, which keeps the instance list and the identifier list
           // in step, one to one.
