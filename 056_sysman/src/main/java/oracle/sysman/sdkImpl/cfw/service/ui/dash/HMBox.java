@@ -165,6 +165,10 @@ public class HMBox
       
       if ( CfwHomeSession.getCfwHomeSession().isHeatmapColor())
       {
+        if (m_cacheSize == -1)
+        {
+          updateStatusValues();
+        }
         int totalSize = m_cacheSize;
         if (isLeaf())
         {
@@ -210,7 +214,12 @@ public class HMBox
           // a mix of statuses falls through to the slider gradient below.
           if ((na_count + count) == totalSize)
           {
-            m_cacheColor = m_stateColors.get(status_counts.getKey());
+            int status = status_counts.getKey();
+            if (ColumnStatusListItem.isUnknownStatus(status))
+            {
+              status = AvailState.AVAIL_UNKNOWN.getStatusCode();
+            }
+            m_cacheColor = m_stateColors.get((Object)status);
             return;
           }
         }
@@ -493,15 +502,16 @@ public class HMBox
         if (box_count > 0)
         {
           count += box_count;
-          cpu_sum += box.getServiceCpu();
+          cpu_sum += box.getServiceCpu() * box_count;
         }
       }
     }
     m_cacheCpuCount = count;
     if (m_cacheCpuCount > 0)
     {
-      // Parents store a plain mean of the child values. For example, children at 40 and 80 with
-      // one service each give (40+80)/2 = 60. A leaf divides its row's sum by its row's count.
+      // Parents store the mean over all services, each child weighted by its service count. For
+      // example, children at 40 and 80 with one service each give (40+80)/2 = 60. A leaf divides
+      // its row's sum by its row's count.
       m_cacheMemberCPU = cpu_sum / m_cacheCpuCount;
     }
     else
@@ -544,7 +554,7 @@ public class HMBox
         if (box_count > 0)
         {
           count += box_count;
-          mem_sum += box.getServiceMem();
+          mem_sum += box.getServiceMem() * box_count;
         }
       }
     }
@@ -782,12 +792,13 @@ public class HMBox
     NumberFormat format = NumberFormat.getNumberInstance(AdfUtil.getClientLocale());
     format.setMaximumFractionDigits(2);
     String id = "HMBOX_TOOLTIP_CPU";
+    String cpu = format.format(getCPUPercentage());
     // The averaged message key is used only when more than one service contributed.
     if (m_cacheCpuCount > 1)
     {
       id = "HMBOX_TOOLTIP_CPU_AVG";
     }
-    Object[] tooltip_args = new Object[]{m_cacheCpuCount,format.format(getCPUPercentage())};
+    Object[] tooltip_args = new Object[]{m_cacheCpuCount,cpu};
     MessageFormat formatter = new MessageFormat(bundle.getString(id), AdfUtil.getClientLocale());
     String answer = formatter.format(tooltip_args);
     return answer;
@@ -799,12 +810,13 @@ public class HMBox
     NumberFormat format = NumberFormat.getNumberInstance(AdfUtil.getClientLocale());
     format.setMaximumFractionDigits(2);
     String id = "HMBOX_TOOLTIP_MEM";
+    String mem = format.format(getMemPercentage());
     if (m_cacheMemCount > 1)
     {
       id = "HMBOX_TOOLTIP_MEM_AVG";
     }
 
-    Object[] tooltip_args = new Object[]{m_cacheMemCount,format.format(getMemPercentage())};
+    Object[] tooltip_args = new Object[]{m_cacheMemCount,mem};
     MessageFormat formatter = new MessageFormat(bundle.getString(id), AdfUtil.getClientLocale());
     String answer = formatter.format(tooltip_args);
     return answer;
