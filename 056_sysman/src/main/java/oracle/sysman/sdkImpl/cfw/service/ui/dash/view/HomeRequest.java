@@ -5,6 +5,7 @@ import java.util.Map;
 
 import javax.el.ELContext;
 import javax.el.MethodExpression;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
@@ -436,6 +437,8 @@ public abstract class HomeRequest {
                 advancedSearch_SearchButton(null);
             } catch (Exception e) {
                 s_log.fine("Could not add filter items to search parameter.", e);
+                FacesContext.getCurrentInstance().addMessage(null,
+                    new FacesMessage(FacesMessage.SEVERITY_ERROR, "The search could not be completed.", null));
             } finally {
                 // we need to let the custom clientlistener know, that component processing is done
                 //so that it can unqueue itself from clien etc
