@@ -724,8 +724,9 @@ public abstract class HomeView implements RefreshListener, PersistenceProvider
         // The "see more" node is added after sorting, so it always comes last.
         Collections.sort(nodes, TreeNode.NODE_COMPARATOR);
 
-        // A hidden unknown value calls for "see more" only when some unknown value is visible.
-        if (need_see_more || (need_see_more_unknown && !unknown_array.isEmpty()))
+        // A hidden unknown value calls for "see more" whether or not another unknown value is
+        // visible, since the merged unknown node holds only the visible ones.
+        if (need_see_more || need_see_more_unknown)
         {
             nodes.add(constructSearchTreeNode(rb.getString("SEE_MORE_LINK"), col, false, true, null));
         }
