@@ -341,6 +341,10 @@ public class CfwChargeBackModelBean
 		{
 			logger.severe("Exception occurred while fetching the chargePlan associated with Resource Provider",
 					getChargePlanRsrcProvName(), exp);
+			chargePlanId = null;
+			chargePlanRegionPresent = false;
+			startWidth = "99%";
+			endWidth = "1%";
 		}
 
 	}
@@ -475,11 +479,12 @@ public class CfwChargeBackModelBean
 				// up. The locale Calendar only fixes the time zone used to convert the date.
 				call.setDate(4, new java.sql.Date(System.currentTimeMillis()), cal);
 				call.execute();
-				// getInt returns 0 when the function result is SQL NULL, so a target with no plan
-				// yields "0", not an empty string. The caller then treats "0" as a plan ID and
-				// shows the plan region.
+				// getInt returns 0 when the function result is SQL NULL, so wasNull is checked and
+				// a target with no plan yields an empty string. The caller then hides the plan
+				// region.
 				int plan = call.getInt(1);
-				planId = plan + "";
+				if (!call.wasNull())
+					planId = plan + "";
 			}
 		}
 		finally
