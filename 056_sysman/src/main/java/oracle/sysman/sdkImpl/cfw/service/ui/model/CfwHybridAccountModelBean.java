@@ -56,6 +56,7 @@ public class CfwHybridAccountModelBean
   private CfwManagedEntityInfo identityDomain;
   private String selectedAccountName;
   private List<ServiceType> serviceTypesForDiscover;
+  private boolean discoverTypesLoaded;
   private String defaultUrl = null;
   private Map<String,Integer> domainDataCenterMap;
   private Map<Integer,String> dataCenterMap;
@@ -250,8 +251,8 @@ public class CfwHybridAccountModelBean
   private void fetchDiscoverServiceTypes()
   {
     // The discoverable types are loaded once per bean; later pre-tasks reuse the cached list,
-    // including its removal and reversal.
-    if ( serviceTypesForDiscover != null)
+    // including its removal and reversal, unless the default URL lookup failed.
+    if ( serviceTypesForDiscover != null && discoverTypesLoaded)
     {
       return;
     }
@@ -304,6 +305,7 @@ public class CfwHybridAccountModelBean
           defaultUrl = defaultURLProp.getPropertyValue();
         }
       }
+      discoverTypesLoaded = true;
     }
     catch (SQLException e)
     {
