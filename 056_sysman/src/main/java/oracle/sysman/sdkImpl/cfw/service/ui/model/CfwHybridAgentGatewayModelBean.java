@@ -45,8 +45,8 @@ public class CfwHybridAgentGatewayModelBean
   }
 
   /**
-   * Removes the wrappers and their GUIDs. The GUID is taken from the gateway id, while loading
-   * keys the set by agent target GUID, so both must match for the set to shrink.
+   * Removes the wrappers and their GUIDs. The GUID is the agent target GUID, the same key
+   * that loading uses for the set.
    */
   public void removeFromGatewayWrappers(List<CfwGatewayAgentWrapper> wrappers)
   {
@@ -58,7 +58,7 @@ public class CfwHybridAgentGatewayModelBean
     {
       for (CfwGatewayAgentWrapper wrapper : wrappers)
       {
-        gatewayGuids.remove(wrapper.getGateway().getId());
+        gatewayGuids.remove(wrapper.getGateway().getAgentTargetGuid());
       }
     }
     
@@ -89,9 +89,13 @@ public class CfwHybridAgentGatewayModelBean
         {
           String agentGuid = entry.getKey();
           CloudGateway gateway = entry.getValue();
-          // An agent missing from the lookup gives a null entity, which fails in
-          // getGatewayWrapper; the catch then ends the loop and leaves the list partly filled.
+          // An agent missing from the lookup gives a null entity; that gateway is skipped.
           ManageableEntity entity = entities.get(agentGuid);
+          if (entity == null)
+          {
+            logger.warning("Agent not found for gateway agent GUID " + agentGuid);
+            continue;
+          }
           CfwGatewayAgentWrapper wrapper = getGatewayWrapper(entity, gateway);
           gatewayWrappers.add(wrapper);
         }
@@ -99,7 +103,7 @@ public class CfwHybridAgentGatewayModelBean
       catch (Exception e)
       {
         // Error in getting the list of gateways; log it and continue.
-        logger.warning("Error in finding the list of gateways");
+        logger.warning("Error in finding the list of gateways", e);
       }
     }
   }
@@ -148,7 +152,7 @@ public class CfwHybridAgentGatewayModelBean
   }
   
   /**
-   * Any failure is swallowed, so wrappers and GUIDs keep their previous state. Unlike the other
+   * Any failure is logged, and wrappers and GUIDs keep their previous state. Unlike the other
    * loaders, this one never removes CfwContext.
    */
   public void loadGateways()
@@ -163,6 +167,7 @@ public class CfwHybridAgentGatewayModelBean
     }
     catch (Exception e)
     {
+      logger.warning("Error in loading the gateways", e);
     }
 
   }
