@@ -92,10 +92,12 @@ public class CfwHybridIdDomainModelBean
         return;
       }
       for(CloudAccount account : accountList) {
-        // An account whose domain is not among the fetched domains yields null here; unboxing
-        // throws and ends the whole count loop.
-        int count = this.domainAccountMap.get(account.getDomain()).intValue();
-        this.domainAccountMap.put(account.getDomain(), ++count);
+        // An account whose domain is not among the fetched domains yields null here and is skipped.
+        Integer count = this.domainAccountMap.get(account.getDomain());
+        if(count == null) {
+          continue;
+        }
+        this.domainAccountMap.put(account.getDomain(), count.intValue() + 1);
       }
     }
     catch (Exception e) {
