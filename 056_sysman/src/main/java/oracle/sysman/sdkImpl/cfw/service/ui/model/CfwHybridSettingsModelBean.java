@@ -758,15 +758,18 @@ public class CfwHybridSettingsModelBean {
             // other service types leave it null.
             if( serviceUrl == null ) {
                 if( cloudAccount != null ) {
-                    if( serviceType.equalsIgnoreCase( "OPC_DBCS_SERVICE_TYPE" ) ) {
-                        // The identity domain is looked up by the account's domain value in the
-                        // map keyed by target guid, and its target name becomes the last path
-                        // segment of the URL.
+                    // The identity domain is looked up by the account's domain value in the
+                    // map keyed by target guid, and its target name becomes the last path
+                    // segment of the URL. When no domain is found the URL stays null.
+                    CfwManagedEntityInfo idDomain = idDomainsMap == null ? null : idDomainsMap.get( cloudAccount.getDomain( ) );
+                    if( idDomain == null ) {
+                        logger.warning( "Identity domain not found for the cloud account" );
+                    } else if( serviceType.equalsIgnoreCase( "OPC_DBCS_SERVICE_TYPE" ) ) {
                         serviceUrl = "https://dbaas.oraclecloud.com/paas/service/dbcs/api/v1.1/instances/"
-                                + idDomainsMap.get( cloudAccount.getDomain( ) ).getTargetName( ) + "/";
+                                + idDomain.getTargetName( ) + "/";
                     } else if( serviceType.equalsIgnoreCase( "java_cloud_service" ) ) {
                         serviceUrl = "https://jaas.oraclecloud.com/paas/service/jcs/api/v1.1/instances/"
-                                + idDomainsMap.get( cloudAccount.getDomain( ) ).getTargetName( ) + "/";
+                                + idDomain.getTargetName( ) + "/";
                     }
                 } else {
                     // With no account there is no identity domain to name, so the URL keeps a
@@ -780,9 +783,9 @@ public class CfwHybridSettingsModelBean {
             }
 
         } catch( SQLException s ) {
-
+            logger.warning( "Exception while loading the settings", s );
         } catch( CfwException e ) {
-
+            logger.warning( "Exception while loading the settings", e );
         } finally {
             CfwContext.removeContext( );
         }
@@ -842,7 +845,7 @@ public class CfwHybridSettingsModelBean {
                 }
             }
         } catch( SQLException s ) {
-
+            logger.warning( "Exception while loading gold images", s );
         }
 
         // The privilege labels are filled even when the gold image query fails. Because put
@@ -1563,6 +1566,7 @@ public class CfwHybridSettingsModelBean {
                 }
             }
         } catch( Exception e ) {
+            logger.warning( "Exception while loading SSH key credentials", e );
         }
     }
 
@@ -1796,7 +1800,7 @@ public class CfwHybridSettingsModelBean {
                 }
             }
         } catch( Exception e ) {
-
+            logger.warning( "Exception while loading custom properties", e );
         }
     }
 
