@@ -139,7 +139,7 @@ public class CfwHybridSettingsWrapperModelBean {
                 }
 
             } catch (Exception e) {
-
+                LOGGER.warning(e.getMessage(), e);
             }finally{
                  // Removed in every case so the thread does not keep the context after this call.
                  CfwContext.removeContext();
