@@ -260,6 +260,8 @@ public class CfwRequestModel extends EMObject {
             //If status is pending approval, rejected or approval error, there is no execution data
             if (( RequestStatus.APPROVAL_PENDING == status) ||(RequestStatus.APPROVAL_REJECTED == status) || (RequestStatus.ERROR_APPROVING == status)) {
                 //make no call to getReqExecutionData
+                executionData = null;
+                m_executionSteps = null;
             } else {
                  executionData = reqMgr.getReqExecutionData(num.intValue());            
             }
@@ -285,9 +287,12 @@ public class CfwRequestModel extends EMObject {
     }
     
     public String getRequestId(Row row) {
-        // RequestId holds a Number, so casting it to String throws a ClassCastException for any
-        // non-null row.
-        return getAttributeValue(row, "RequestId");
+        // RequestId holds a Number, so it is read through getReqID and turned into text.
+        if (row == null) {
+            return "";
+        }
+        Number num = getReqID(row);
+        return num != null ? num.toString() : null;
     }
     
     
@@ -399,8 +404,8 @@ public class CfwRequestModel extends EMObject {
 
     private boolean canDelete() {
         boolean canDelete = false;
-        // getSelectedRows never returns null, so this is true even with nothing selected.
-        if (getSelectedRows() != null) {
+        // getSelectedRows never returns null, so an empty selection is tested for instead.
+        if (!CfwServiceUiUtil.isEmpty(getSelectedRows())) {
             canDelete = true;
         }
         return canDelete;
@@ -412,10 +417,10 @@ public class CfwRequestModel extends EMObject {
      */
     private boolean canClean() {
         boolean canClean = false;
-        // With an empty selection the loop never runs and the result stays true; with rows, every
+        // With an empty selection the result stays false; with rows, every
         // row must be in EXECUTION_ERROR or ERROR_APPROVING, and the first other status stops the
         // scan.
-        if (getSelectedRows() != null) {
+        if (!CfwServiceUiUtil.isEmpty(getSelectedRows())) {
             canClean = true;
             for (Row selectedRow : getSelectedRows()) {
                 String status =
@@ -553,9 +558,9 @@ public class CfwRequestModel extends EMObject {
      * generates messages for approval progress operation
      */
     public String getApprovalCancelMsg(boolean isApprove) {
-        int total = getSelectedRows() != null ? getSelectedRows().size() : 0;
         int remaining = selectedInProgress != null ? selectedInProgress.size() : 0;
-        int processed = total - remaining;
+        int processed = (sucRows != null ? sucRows.size() : 0) + (failedRows != null ? failedRows.size() : 0);
+        int total = processed + remaining;
         String appRscId =
             isApprove ? "REQ_APPRV_TXT" : "REQ_REJECT_TXT";
         String[] args =
@@ -965,9 +970,7 @@ public class CfwRequestModel extends EMObject {
                                   EMExecutionContext.getExecutionContext().getEMUser());
             RequestManager reqMgr = RequestManagerFactory.getInstance().getRequestManager();
             //1. Step, is it a delete request ?
-            if (reqDetails == null){
-                reqDetails = reqMgr.fetchRequest(num.intValue());	
-            }
+            reqDetails = reqMgr.fetchRequest(num.intValue());
             // A DELETE request lists no instances.
             if ("DELETE".equals(reqDetails.getCurrentAction().getName())){
                                             return Collections.emptyList();
@@ -1057,14 +1060,14 @@ public class CfwRequestModel extends EMObject {
             loadAssocRow(conn, reqId, actionName);
             // CREATE fills four parts: the requester and service type, the template (when one is
             // found), the name and begin date, and the associated delete request, if there is one.
-            // adminApprvMsg2 is not reset when no template is found, so a value from an earlier
-            // dialog can remain.
+            // adminApprvMsg2 is left empty when no template is found.
             if ("CREATE".equals(actionName)) {
                 args.add(createdBy);
                 args.add(serviceType);
                 adminApprvMsg1 = CfwServiceUiUtil.getResourceString("REQ_APPRVL_MSG_1", args.toArray());
                 templateMap = CfwRequestUtil.getTemplateData(conn, reqId);
                 dispName = null;
+                adminApprvMsg2 = "";
                 if (templateMap != null && !templateMap.isEmpty()) {
                     dispName = templateMap.get("template_display_name");
                     args.clear();
@@ -1475,8 +1478,8 @@ public class CfwRequestModel extends EMObject {
         return m_requestTable == null ? null : m_requestTable.getComponent();
     }
     
-    // Never returns null: with no bound table or no selection the list is empty, so callers that
-    // only test for null (canDelete, canClean) treat an empty selection as a valid one.
+    // Never returns null: with no bound table or no selection the list is empty, so callers need
+    // to test for an empty list, not only for null.
     public List<Row> getSelectedRows(){
         List<Row> selectedRowsData = new ArrayList<Row>();
         UIXTable targetTable = (UIXTable) getRequestTable();
