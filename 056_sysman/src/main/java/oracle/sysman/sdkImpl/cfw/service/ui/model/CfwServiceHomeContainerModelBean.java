@@ -155,8 +155,8 @@ public class CfwServiceHomeContainerModelBean extends EMObject
   public List<CfwServiceFamilyHome> getServiceFamilyHomes()
   {
     // Reloads only while the list is null or empty, so an empty result from the data store is
-    // fetched again on every call. A CfwException is logged, not thrown, and the method may then
-    // return null.
+    // fetched again on every call. A CfwException is logged, not thrown, and the method then
+    // returns an empty list when nothing is loaded.
     if (m_serviceFamilyHomesList == null || m_serviceFamilyHomesList.isEmpty())
     {
       try
@@ -187,7 +187,8 @@ public class CfwServiceHomeContainerModelBean extends EMObject
         }
       }
     }
-    return m_serviceFamilyHomesList;
+    return (null != m_serviceFamilyHomesList) ? m_serviceFamilyHomesList
+                                              : Collections.<CfwServiceFamilyHome>emptyList();
   }
   
   /**
@@ -216,8 +217,7 @@ public class CfwServiceHomeContainerModelBean extends EMObject
   {
     String serviceAction = null;
     List<CfwServiceFamilyHome> serviceFamilyHomeList = getServiceFamilyHomes();
-    // A null list from getServiceFamilyHomes() throws here. Returns null when no home matches the
-    // family.
+    // Returns null when no home matches the family.
     for (CfwServiceFamilyHome serviceFamilyHome : serviceFamilyHomeList)
     {
       if (serviceFamilyHome.getServiceFamily().equals(family))
@@ -730,8 +730,8 @@ public class CfwServiceHomeContainerModelBean extends EMObject
   {
     if (null == usageText)
     {
-      // Load the usage data
-      loadUsageData();
+      // Load every thing by calling getUsageIcon()
+      getUsageIcon();
     }
     return usageText;
   }
@@ -929,8 +929,8 @@ public class CfwServiceHomeContainerModelBean extends EMObject
    */
   public CfwRequestSummary getServiceSummary()
   {
-    // Caches a non-null summary; a null from the manager becomes an empty summary. Unlike the
-    // other loaders, the CfwContext set here is not removed.
+    // Caches a non-null summary; a null from the manager becomes an empty summary. Like the
+    // other loaders, the CfwContext set here is removed in finally.
     if (null != serviceSummary)
       return serviceSummary;
     
@@ -950,6 +950,10 @@ public class CfwServiceHomeContainerModelBean extends EMObject
     catch (SQLException | CfwException e)
     {
       LOGGER.warning(e.getMessage(), e);
+    }
+    finally
+    {
+      CfwContext.removeContext();
     }
     return serviceSummary;
   }
@@ -1012,11 +1016,14 @@ public class CfwServiceHomeContainerModelBean extends EMObject
     }
     catch (SQLException | CfwException e)
     {
-      // On failure instNotifCount may still be null, and unboxing it for the int return then
-      // throws a NullPointerException.
+      // On failure instNotifCount may still be null, and 0 is then returned without caching.
       LOGGER.warning(e.getMessage(), e);
     }
-    return instNotifCount;
+    finally
+    {
+      CfwContext.removeContext();
+    }
+    return (null != instNotifCount) ? instNotifCount : 0;
   }
 
   /**
