@@ -222,6 +222,8 @@ public class CfwServiceInstancesModelBean extends EMObject {
 				LOGGER.warning(e.getMessage(),e);
 			} catch (CfwException e) {
 				LOGGER.warning(e.getMessage(),e);
+			} finally {
+				CfwContext.removeContext();
 			}
 			return "cfw-service-instances-region";
 	}
@@ -521,6 +523,8 @@ public class CfwServiceInstancesModelBean extends EMObject {
 				LOGGER.warning(e.getMessage(), e);
 			} catch (RequestException e) {
 				LOGGER.warning(e.getMessage(), e);
+			} finally {
+				CfwContext.removeContext();
 			}
 		}
 		return actions;
