@@ -764,10 +764,15 @@ public class CfwRequestModel extends EMObject {
         Number num = getReqID( getSelectedRows().get(0));
         Connection conn = EMExecutionContext.getExecutionContext().getConnection();
         CfwContext.setContext(conn, EMExecutionContext.getExecutionContext().getLocale(), EMExecutionContext.getExecutionContext().getEMUser());
-        RequestManager reqMgr =
-            RequestManagerFactory.getInstance().getRequestManager();
-        executionData = reqMgr.getReqExecutionData(num.intValue());
-        String guid = executionData.getSubmissionGuid();
+        String guid = null;
+        try {
+            RequestManager reqMgr =
+                RequestManagerFactory.getInstance().getRequestManager();
+            executionData = reqMgr.getReqExecutionData(num.intValue());
+            guid = executionData.getSubmissionGuid();
+        } finally {
+            CfwContext.removeContext();
+        }
         return procUiMgr.getExecutionTrackingURL(procMgr.getExecutionBySubmissionID(guid).getGUID(),servletContext);
     }
     
@@ -807,9 +812,16 @@ public class CfwRequestModel extends EMObject {
              } else if ("JOB".equalsIgnoreCase(executableType)) {
                     jobUrl= getJobPageUrlByJobName(getAttributeValue(getClickedRow(), "RequestName"), false);
              }
+             if (jobUrl == null) {
+                 String errMsg = CfwServiceUiUtil.getResourceString("CFW_NO_JOB");
+                 AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.WARNING, errMsg,errMsg,false);
+                 return;
+             }
              FacesContext.getCurrentInstance().getExternalContext().redirect(jobUrl);
         } catch (Exception e) {
             LOGGER.severe("Cannot redirect to jobs page "+e); 
+            String errMsg = (e.getLocalizedMessage() != null) ? e.getLocalizedMessage() : e.toString();
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errMsg, errMsg);
          }
     }
     

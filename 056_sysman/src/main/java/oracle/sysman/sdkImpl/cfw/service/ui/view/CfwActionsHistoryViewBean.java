@@ -210,8 +210,11 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
   public void doSuspendProgress() {
     CfwActionManager actionManager = null;
     ProgressHandler ph = ProgressHandler.getStoredProgressHandler();
+    Connection conn = null;
+    String errMsg = null;
     try {
-      CfwContext.setContext(EMExecutionContext.getExecutionContext().getConnection(), EMExecutionContext.getExecutionContext()
+      conn = EMExecutionContext.getExecutionContext().getConnection();
+      CfwContext.setContext(conn, EMExecutionContext.getExecutionContext()
           .getLocale(), EMExecutionContext.getExecutionContext().getEMUser());
       actionManager = CfwActionManagerFactory.getFactoryInstance().getCfwActionManager(CfwEntityType.SERVICE_INSTANCE);
       // With no selected submission GUID nothing is suspended, but the success message is still
@@ -226,19 +229,29 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
 
     } catch (CfwException e) {
       logger.warning("Exception during suspend action ", e);
+      errMsg = getFailureText(e);
+      JDBCUtil.forceTransactionRollback(conn);
     } catch (Exception e) {
       logger.warning("Exception during suspend action ", e);
+      errMsg = getFailureText(e);
+      JDBCUtil.forceTransactionRollback(conn);
     } finally {
-      // The finally block always advances the progress to its maximum of 10 and shows the
-      // completion dialog, even when the suspend threw. Failures are only logged.
+      // The finally block always advances the progress to its maximum of 10; it shows the
+      // completion dialog on success and an error dialog when the suspend threw.
       CfwContext.removeContext();
       ph.setValue(10);
       clearSelectedRowKeys();
       AdfUtil.addPartialTarget(getActionHistoryTable());
       AdfUtil.addPartialTarget(getSuspendBtn());
       RefreshBean.refreshPage();
-      final String msg = getSuspendCompletionMessage();
-      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, msg, msg,true, "emT:inlineMsgParentLayout");      
+      if (errMsg != null) {
+        ph.setStatus(ProgressHandler.Status.FAILED);
+        ph.setCurrentMessage(errMsg);
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errMsg, errMsg);
+      } else {
+        final String msg = getSuspendCompletionMessage();
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, msg, msg,true, "emT:inlineMsgParentLayout");
+      }
     }
     // The value was set to 10, the maximum, in the finally block, so this early return is never
     // taken.
@@ -254,8 +267,11 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
   public void doResumeProgress() {
     CfwActionManager actionManager = null;
     ProgressHandler ph = ProgressHandler.getStoredProgressHandler();
+    Connection conn = null;
+    String errMsg = null;
     try {
-      CfwContext.setContext(EMExecutionContext.getExecutionContext().getConnection(), EMExecutionContext.getExecutionContext()
+      conn = EMExecutionContext.getExecutionContext().getConnection();
+      CfwContext.setContext(conn, EMExecutionContext.getExecutionContext()
           .getLocale(), EMExecutionContext.getExecutionContext().getEMUser());
       actionManager = CfwActionManagerFactory.getFactoryInstance().getCfwActionManager(CfwEntityType.SERVICE_INSTANCE);
       if (null != getModel().getSelectedSubmissionGuid()) {
@@ -268,18 +284,28 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
 
     } catch (CfwException e) {
       logger.warning("Exception during resume action ", e);
+      errMsg = getFailureText(e);
+      JDBCUtil.forceTransactionRollback(conn);
     } catch (Exception e) {
       logger.warning("Exception during resume action ", e);
+      errMsg = getFailureText(e);
+      JDBCUtil.forceTransactionRollback(conn);
     } finally {
-      // As with suspend, the completion message is shown whether or not the resume succeeded.
+      // As with suspend, the completion message is shown on success and an error otherwise.
       CfwContext.removeContext();
       ph.setValue(10);
       clearSelectedRowKeys();
       AdfUtil.addPartialTarget(getActionHistoryTable());
       RefreshBean.refreshPage();
-      final String msg = getResumeCompletionMessage();
-      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, msg, msg,
-            true, "emT:inlineMsgParentLayout");
+      if (errMsg != null) {
+        ph.setStatus(ProgressHandler.Status.FAILED);
+        ph.setCurrentMessage(errMsg);
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errMsg, errMsg);
+      } else {
+        final String msg = getResumeCompletionMessage();
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, msg, msg,
+              true, "emT:inlineMsgParentLayout");
+      }
     }
     // As in doSuspendProgress, the value is already 10 here, so this return is never taken.
     if (ph.getValue() < 10) {
@@ -656,9 +682,10 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
       } catch (Exception e) {
         logger.severe("Exception while processing delete request", e);
         setDeleteSuccess(false);
+        getModel().setSelectedAction(null);
         // Get the error message which needs to be prepended to the exception
         // message
-        msg = CfwServiceUiUtil.getResourceString("DELETE_REQ_FAILED", rowInProgress.getRequestId().toString());
+        msg = CfwServiceUiUtil.getResourceString("DELETE_REQ_FAILED", String.valueOf(rowInProgress.getRequestId()));
         if (useExceptionMessage) {
           msg = msg + "\n" + e.getMessage();
         }
@@ -690,7 +717,7 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
       }
     } else {
       String taskStatusMsg = null;
-      // This branch runs when no action is selected, which after a successful delete is the normal
+      // This branch runs when no action is selected, which after a delete attempt is the normal
       // case because the selection is reset to null before returning; it reports the outcome
       // recorded by the previous call through the deleteSuccess flag.
       if (!isDeleteSuccess()) {
@@ -940,13 +967,20 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
             }
             
           }
-        // If the executable type is neither DP nor JOB, the URL stays null and the redirect call
-        // receives null; any resulting exception is only logged.
+        // If the executable type is neither DP nor JOB, or the URL lookup fails, the URL stays null
+        // and a warning is shown instead of redirecting; any exception is logged and shown.
         jobUrl = jobUrlParams;
+        if (null == jobUrl) {
+          final String errMsg = CfwServiceUiUtil.getResourceString("CFW_NO_JOB");
+          AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.WARNING, errMsg, errMsg, false);
+          return;
+        }
         FacesContext.getCurrentInstance().getExternalContext().redirect(jobUrl);
       }
     } catch (Exception e) {
       logger.severe("Cannot redirect to jobs page " + e);
+      final String errMsg = getFailureText(e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errMsg, errMsg);
     }
 
   }
@@ -957,6 +991,11 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
     viRpe = (row.getViaRpe().intValue() == 1)?true:false;
     return viRpe;
   }
+
+  private static String getFailureText(final Exception e) {
+    final String text = e.getLocalizedMessage();
+    return (text != null) ? text : e.toString();
+  }
   
   public String getRequestDpPageUrl(String jobName, boolean targetLess) throws Exception{
     FacesContext ctx = FacesContext.getCurrentInstance();
@@ -964,16 +1003,20 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
     Connection conn = EMExecutionContext.getExecutionContext().getConnection();  
     ProcedureUIManager procUiMgr = ProcedureManagerFactory.instance(conn).getUIManager();
     ProcedureManager procMgr = ProcedureManagerFactory.instance(conn).getManager();
-    // Unlike getActionDpPageUrl, this method never removes the CfwContext it sets.
+    // Like getActionDpPageUrl, this method removes the CfwContext it sets once done with it.
     CfwContext.setContext(conn, EMExecutionContext.getExecutionContext().getLocale(), EMExecutionContext
         .getExecutionContext().getEMUser());
-    RequestManager reqMgr = RequestManagerFactory.getInstance().getRequestManager();
-    // The result is stored in executionData so getExecutionData can expose it later. If there is
-    // no execution data, the GUID passed to getExecutionBySubmissionID is null.
-    executionData = reqMgr.getReqExecutionData(getModel().getSelectedAction().getRequestId());
     String guid = null;
-    if(null != executionData){
-      guid = executionData.getSubmissionGuid();
+    try {
+      RequestManager reqMgr = RequestManagerFactory.getInstance().getRequestManager();
+      // The result is stored in executionData so getExecutionData can expose it later. If there is
+      // no execution data, the GUID passed to getExecutionBySubmissionID is null.
+      executionData = reqMgr.getReqExecutionData(getModel().getSelectedAction().getRequestId());
+      if(null != executionData){
+        guid = executionData.getSubmissionGuid();
+      }
+    } finally {
+      CfwContext.removeContext();
     }
     return procUiMgr.getExecutionTrackingURL(procMgr.getExecutionBySubmissionID(guid).getGUID(), servletContext);     
   }
