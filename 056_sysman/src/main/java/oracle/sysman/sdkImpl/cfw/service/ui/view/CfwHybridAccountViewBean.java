@@ -527,6 +527,10 @@ public class CfwHybridAccountViewBean {
 			LOGGER.warning(e.getMessage(), e);
 			return false;
 		}
+		finally
+		{
+			CfwContext.removeContext();
+		}
 
 	}
 	
@@ -638,7 +642,12 @@ public class CfwHybridAccountViewBean {
 			}
 			catch (Exception e) 
 			{
-				
+				LOGGER.warning(e.getMessage(), e);
+				AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage(), false);
+			}
+			finally
+			{
+				CfwContext.removeContext();
 			}
 		}
 	}
@@ -684,6 +693,10 @@ public class CfwHybridAccountViewBean {
 			LOGGER.warning(e.getMessage(), e);
 			msgPostProgress = e.getMessage();
 			success = false;
+		}
+		finally
+		{
+			CfwContext.removeContext();
 		}
 		if (success) 
 		{
@@ -756,6 +769,10 @@ public class CfwHybridAccountViewBean {
 		{
 			LOGGER.warning(e.getMessage(), e);
 			result = e.getMessage();
+		}
+		finally
+		{
+			CfwContext.removeContext();
 		}
 		if (success) 
 		{
@@ -992,6 +1009,10 @@ public class CfwHybridAccountViewBean {
 				LOGGER.warning(e.getMessage(), e);
 				String msg = CfwServiceUiUtil.getResourceString("ACCOUNT_ROLE_REVOKE_FAILED");
 				AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, msg, msg, false);
+			}
+			finally
+			{
+				CfwContext.removeContext();
 			}
 		}
 	}
