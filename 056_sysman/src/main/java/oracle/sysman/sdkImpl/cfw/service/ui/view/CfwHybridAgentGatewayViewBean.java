@@ -98,6 +98,9 @@ public class CfwHybridAgentGatewayViewBean {
                                           CfwServiceUiUtil.getResourceString("GATEWAY_DISABLED_CONFIRMATION"),
                                           CfwServiceUiUtil.getResourceString("GATEWAY_DISABLED_CONFIRMATION"));
             } catch (Exception e) {
+                logger.warning("failed to disable gateways", e);
+                getModel().loadGateways();
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
             } finally {
                 // Runs on success and on failure, so the selection is always dropped and the panel
                 // always redrawn after the action.
@@ -138,6 +141,9 @@ public class CfwHybridAgentGatewayViewBean {
                                           CfwServiceUiUtil.getResourceString("GATEWAY_ENABLED_CONFIRMATION"),
                                           CfwServiceUiUtil.getResourceString("GATEWAY_ENABLED_CONFIRMATION"));
             } catch (Exception e) {
+                logger.warning("failed to enable gateways", e);
+                getModel().loadGateways();
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
             } finally {
                 clearSelectedRowKeys();
                 AdfUtil.addPartialTarget(getMainPanel());
@@ -172,6 +178,8 @@ public class CfwHybridAgentGatewayViewBean {
                                           CfwServiceUiUtil.getResourceString("GATEWAY_REMOVE_CONFIRMATION"),
                                           CfwServiceUiUtil.getResourceString("GATEWAY_REMOVE_CONFIRMATION"));
             } catch (Exception e) {
+                logger.warning("failed to remove gateways", e);
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
             } finally {
                 CfwContext.removeContext();
             }
@@ -307,6 +315,8 @@ public class CfwHybridAgentGatewayViewBean {
                 getModel().loadGateways();
                 AdfUtil.addPartialTarget(getMainPanel());
             } catch (Exception e) {
+                logger.warning("failed to save gateways", e);
+                AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
             } finally {
                 clearSelectedRowKeys();
                 CfwContext.removeContext();
