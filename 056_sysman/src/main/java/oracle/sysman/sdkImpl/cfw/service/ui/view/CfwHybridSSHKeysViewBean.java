@@ -205,6 +205,7 @@ public class CfwHybridSSHKeysViewBean {
 			{
 				EMExecutionContext ctx = EMExecutionContext.getExecutionContext ();
 				CfwContext.setContext (ctx.getConnection (), ctx.getLocale (), ctx.getEMUser ());
+				CfwContext.getContext ().setContextId (CfwContext.OPC_CONTEXT_ID);
 	
 				HybridCloudAccountManagerFactory hcf = HybridCloudAccountManagerFactory.getFactoryInstance ();
 				CloudAccountManager mgr = hcf.getHybridAccountManager (CfwContext.getContext ());
@@ -533,6 +534,10 @@ public class CfwHybridSSHKeysViewBean {
         		LOGGER.warning (ex.getMessage (), ex);
 	            String msg = CfwServiceUiUtil.getResourceString ("SSHKEY_USER_REVOKE_FAILED");
 	            AdfUtil.showMessageDialog (AdfUtil.MESSAGE_TYPE.ERROR, msg, msg, false);        		
+        	}
+        	finally
+        	{
+        	    CfwContext.removeContext ();
         	}
         }
 	}
