@@ -948,7 +948,7 @@ private void saveTargetProperties(CloudAccountManager mgr) {
 				accountId, 
 				getModel().getServicePropDefMap(mgr).get(CloudServiceProperty.CloudServiceProperties.OVERRIDE_TARGET_PROPERTIES.getPropName())
 				, CloudServiceProperty.CloudServiceProperties.OVERRIDE_TARGET_PROPERTIES.getPropName(), 
-				Boolean.toString(getModel().isOverrideGlobalDiscovery()));
+				Boolean.toString(!getModel().isGlobalTargetProp()));
 		properties.add(property);
 		property = new CloudServiceProperty("0", 
 				serviceTypeId,  
