@@ -53,11 +53,12 @@ public class CfwHybridSettingsWrapperViewBean {
 
 
     /**
-     * With no selection yet, falls back to the first account wrapper; an empty but non-null
-     * wrapper list makes get(0) throw.
+     * With no selection yet, falls back to the first account wrapper; an empty wrapper list
+     * leaves the selection null.
      */
     public CloudAccount getSelectedAccount() {
-        if (selectedAccount == null && getModel().getAccountWrappers() != null)
+        if (selectedAccount == null && getModel().getAccountWrappers() != null &&
+            !getModel().getAccountWrappers().isEmpty())
             selectedAccount =
                     getModel().getAccountWrappers().get(0).getAccount();
         return selectedAccount;
