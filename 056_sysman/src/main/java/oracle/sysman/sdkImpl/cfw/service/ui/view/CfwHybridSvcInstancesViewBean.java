@@ -317,8 +317,9 @@ public class CfwHybridSvcInstancesViewBean {
                 popup.show(hints);
             }
         } catch (Exception e) {
-            LOGGER.fine("error in finding the account details for " +
-                        accountName);
+            LOGGER.severe("error in finding the account details for " +
+                          accountName, e);
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage(), false);
         } finally {
             CfwContext.removeContext();
         }
