@@ -662,7 +662,7 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
           final OperationStatus.StatusType statusType = opResult.getStatus().getStatusType();
           if (OperationStatus.StatusType.FAILED.equals(statusType) || OperationStatus.StatusType.ERROR.equals(statusType)) {
             // Marks the failure as coming from an operation result, so the catch appends the
-            // operation log text to the failure message in addition to the localized message.
+            // operation log text to the failure message instead of the localized message.
             useExceptionMessage = true;
             throw new RequestException(opResult.getStatus().getLog());
           }
@@ -688,8 +688,7 @@ public class CfwActionsHistoryViewBean extends CfwBaseViewBean {
         msg = CfwServiceUiUtil.getResourceString("DELETE_REQ_FAILED", String.valueOf(rowInProgress.getRequestId()));
         if (useExceptionMessage) {
           msg = msg + "\n" + e.getMessage();
-        }
-        if (e.getLocalizedMessage() != null) {
+        } else if (e.getLocalizedMessage() != null) {
           msg = msg + e.getLocalizedMessage();
         }
         ph.setCurrentMessage(msg);

@@ -949,8 +949,7 @@ public class CfwRequestView extends CfwBaseViewBean {
                 
                 if (useExceptionMessage) {
                     msg = msg + "\n" + e.getMessage();
-                }
-                if (e.getLocalizedMessage() != null) {
+                } else if (e.getLocalizedMessage() != null) {
                     msg = msg + e.getLocalizedMessage();
                 }
                 ph.setCurrentMessage(msg);
