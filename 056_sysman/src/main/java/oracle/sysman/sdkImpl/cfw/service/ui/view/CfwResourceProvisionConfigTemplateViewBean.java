@@ -958,10 +958,10 @@ public class CfwResourceProvisionConfigTemplateViewBean
   }
 
   public String getSelectedInstanceSizeForDetail() {
-    // Once getInstanceDetailsList has built a non-empty list, the first selected size overrides
-    // any value set through the setter. For example, with selected sizes ["Small","Large"], this
-    // returns "Small".
-    if(instanceDetailsList!=null && !instanceDetailsList.isEmpty()){
+    // Once getInstanceDetailsList has built a non-empty list, the first selected size is used
+    // when no value has been set through the setter. For example, with selected sizes
+    // ["Small","Large"] and nothing set, this returns "Small".
+    if(selectedInstanceSizeForDetail == null && instanceDetailsList!=null && !instanceDetailsList.isEmpty()){
       selectedInstanceSizeForDetail = instanceDetailsList.get(0).getLabel();
     }
     return selectedInstanceSizeForDetail;
@@ -1199,9 +1199,9 @@ public class CfwResourceProvisionConfigTemplateViewBean
   }
 
   public String getSelectedServerTemplateForDetail() {
-    // If templateDetailsList has been built and is non-empty, its first label overrides the value
-    // from the setter.
-    if(templateDetailsList != null && !templateDetailsList.isEmpty()){
+    // If templateDetailsList has been built and is non-empty, its first label is used when no
+    // value has been set through the setter.
+    if(selectedServerTemplateForDetail == null && templateDetailsList != null && !templateDetailsList.isEmpty()){
       selectedServerTemplateForDetail = templateDetailsList.get(0).getLabel();
     }
     return selectedServerTemplateForDetail;
