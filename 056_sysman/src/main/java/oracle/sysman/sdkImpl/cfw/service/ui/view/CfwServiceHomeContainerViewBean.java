@@ -359,7 +359,7 @@ public class CfwServiceHomeContainerViewBean extends CfwBaseViewBean {
             List<CfwManagedEntityInfo> rsrcProvs;
             ResourceProviderManager rpmMgr = null;
             try {
-                // The context set here is not removed on any path out of this method.
+                // The context set here is removed in the finally block on every path out of this method.
                 CfwContext.setContext(EMExecutionContext.getExecutionContext().getConnection(),
                         EMExecutionContext.getExecutionContext().getLocale(), EMExecutionContext.getExecutionContext().getEMUser());
                 ResourceProviderManagerFactory rpmFactory = ResourceProviderManagerFactory.getFactoryInstance();
@@ -376,6 +376,8 @@ public class CfwServiceHomeContainerViewBean extends CfwBaseViewBean {
                 logger.severe("Exception occurred while fetching resource providers list", sqe);
             } catch (CfwException cfwe) {
                 logger.severe("Exception occurred while fetching resource providers list", cfwe);
+            } finally {
+                CfwContext.removeContext();
             }
         }
         return false;
@@ -518,7 +520,7 @@ public class CfwServiceHomeContainerViewBean extends CfwBaseViewBean {
      * @param pe
      */
     public void handlePolling(PollEvent pe) {
-        if (pe != null && (Boolean) CfwServiceUiUtil.getParamFromSession("enableRefresh"))
+        if (pe != null && Boolean.TRUE.equals(CfwServiceUiUtil.getParamFromSession("enableRefresh")))
             RefreshBean.refreshPage();
     }
 
