@@ -51,7 +51,7 @@ public final class ProcedureExecutionOutputParser
    * 
    * @param execGuid
    *          Procedure execution Id to get sub child execution.
-   * @return child execution ids keyed by procedure name.
+   * @return child execution ids keyed by execution id.
    * @throws Exception
    *           the exception
    */
@@ -75,9 +75,8 @@ public final class ProcedureExecutionOutputParser
         {
           String childExecGuid = rs.getString(1);
           String jobType = rs.getString(2);
-          // Keyed by procedure name, so children running the same procedure overwrite each other
-          // and only the last row per name is kept.
-          childExecGuids.put(jobType, childExecGuid);
+          // Keyed by execution id, so children running the same procedure are all kept.
+          childExecGuids.put(childExecGuid, childExecGuid);
         }
       }
     }
@@ -180,8 +179,7 @@ public final class ProcedureExecutionOutputParser
     {
       execution = procMgr.getExecution(childExecId);
       // Recurses into each child execution, so steps of nested procedures are appended after the
-      // parent's steps before sorting; the map keeps one child per procedure name, and a later
-      // child with the same name replaces an earlier one.
+      // parent's steps before sorting; the map keeps every child execution.
       stepList.addAll(getPAFStepList(repConn, childExecId));
     }
     return stepList;
@@ -203,7 +201,7 @@ public final class ProcedureExecutionOutputParser
           findStepExecutionDetails(repConn, s, stepList);
         }
       }
-      // getStepInfo reads the end time with toString, so a step with no end time yet throws here.
+      // getStepInfo leaves the end time unset for a step with no end time yet.
       stepList.add(getStepInfo(state));
       // step detailed output
       String stepJobId = state.getJobExecID();
@@ -235,7 +233,7 @@ public final class ProcedureExecutionOutputParser
     }
     PAFStepInfo stepInfo = new PAFStepInfo();
     stepInfo.setName(state.getStep().getName());
-    stepInfo.setEndTime(state.getEndTime().toString());
+    stepInfo.setEndTime(state.getEndTime() == null ? null : state.getEndTime().toString());
     stepInfo.setStartTime(state.getStartTime().toString());
     stepInfo.setStatus(state.getStatus().toString());
     stepInfo.setType(state.getStep().getStepType().toString());
@@ -271,16 +269,17 @@ public final class ProcedureExecutionOutputParser
     {
       query = "SELECT output FROM MGMT$JOB_STEP_HISTORY WHERE execution_id = hextoraw(?)";
     }
-    // The statement is opened outside the try, so an exception from executeQuery leaves it
-    // unclosed.
-    OraclePreparedStatement pstmt = (OraclePreparedStatement) repConn.prepareStatement(query);
-    pstmt.setString(1, jobExecId);
-    OracleResultSet rset = (OracleResultSet) pstmt.executeQuery();
+    // The statement is opened inside the try, so it is closed even if executeQuery fails.
+    OraclePreparedStatement pstmt = null;
+    OracleResultSet rset = null;
     StringBuilder data = new StringBuilder();
     Clob clob = null;
     Reader in = null;
     try
     {
+      pstmt = (OraclePreparedStatement) repConn.prepareStatement(query);
+      pstmt.setString(1, jobExecId);
+      rset = (OracleResultSet) pstmt.executeQuery();
       while (rset.next())
       {
         clob = rset.getClob(1);
