@@ -153,6 +153,11 @@ public class DeployBIPSelfUpdatesVerb implements Verb
 			BIPRegistration.getFolderContents(loginToken, bip);
 		} catch (BIPRegistrationException be) {
 			err.println(MessageUtil.getMessage(m_rb, "DEPLOY_ERR", urlAndFolderArgs));
+			try {
+				BIPRegistration.logout(loginToken, bip);
+			} catch (BIPRegistrationException le) {
+				err.println(MessageUtil.getMessage(m_rb, "BIP_CANNOT_LOGOUT_WARN", urlAndFolderArgs));
+			}
 			return NO_FOLDER;
 		}
 
@@ -161,6 +166,11 @@ public class DeployBIPSelfUpdatesVerb implements Verb
 			result = BIPRegistration.deployBIPSUArchives(m_repConn, bip, loginToken, m_force, m_folder, m_report);
 		} catch (BIPRegistrationException be) {
 			err.println(MessageUtil.getMessage(m_rb, "DEPLOY_ERR", urlAndFolderArgs));
+			try {
+				BIPRegistration.logout(loginToken, bip);
+			} catch (BIPRegistrationException le) {
+				err.println(MessageUtil.getMessage(m_rb, "BIP_CANNOT_LOGOUT_WARN", urlAndFolderArgs));
+			}
 			return INTERNAL_ERROR;
 		}
 		
