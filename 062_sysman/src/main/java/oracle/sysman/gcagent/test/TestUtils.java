@@ -250,6 +250,7 @@ public class TestUtils
     // The flag is cleared before any shutdown call, so it stays false even if one of the
     // notifications below throws.
     tmServicesStarted = false;
+    notifyComp(RemotePluginManager.getInstance(), TMState.SHUTDOWN);
     notifyComp(PluginManager.getInstance(), TMState.SHUTDOWN);
     notifyComp(TargetManager.getInstance(), TMState.SHUTDOWN);
     notifyComp(MetadataManager.getInstance(), TMState.SHUTDOWN);
@@ -605,6 +606,10 @@ if (fileOrDirectory==null){
     File tmpDir = new File("/tmp");
     // When T_WORK is unset in the environment, getWorkDir returns /tmp; in that case the directory
     // comes from the T_WORK system property instead.
+    if ((TestUtils.getWorkDir()).compareTo(tmpDir) == 0 && System.getProperty("T_WORK") == null)
+    {
+      return null;
+    }
     File tWork = (TestUtils.getWorkDir()).compareTo(tmpDir) == 0 ? new File(System
         .getProperty("T_WORK")) : TestUtils.getWorkDir();
     File testPropFile = new File(tWork, "test.properties.log");
