@@ -813,7 +813,7 @@ public class CloneOhCompHelper
   public static boolean isValidVersionPattern(String version)
   {
     Matcher versionMatcher = null;
-    Pattern versionPattern = Pattern.compile("(([0-9]+.[0-9]+.[0-9]+.[0-9]+.[0-9]+))");
+    Pattern versionPattern = Pattern.compile("(([0-9]+\\.[0-9]+\\.[0-9]+\\.[0-9]+\\.[0-9]+))");
 
     if (!isEmptyString(version)) {
       versionMatcher = versionPattern.matcher(version);
