@@ -59,6 +59,7 @@ public class CloneOhSwlibManagerImpl implements CloneOhSwlibManager
 				storTypeLocsReadOnlyMap = new HashMap<StoragePluginType, List<String>>();
 
 				for (StoragePluginType pluginType : stoPlugTypes) {
+					try {
 					stoPlugin = stoMgr.getStoragePlugin(pluginType);
 					if (stoPlugin != null) {
 						// A plugin whose location list is null is left out of both maps, while one
@@ -79,6 +80,9 @@ public class CloneOhSwlibManagerImpl implements CloneOhSwlibManager
 								storTypeLocsReadOnlyMap.put(pluginType, stoLocations);
 							}
 						}
+					}
+					} catch (Exception exp) {
+						exp.printStackTrace();
 					}
 				}
 			}
