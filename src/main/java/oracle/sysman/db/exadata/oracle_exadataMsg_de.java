@@ -1130,7 +1130,7 @@ public class oracle_exadataMsg_de extends ListResourceBundle {
     { "hard_disk_io_health_msg", "{0} weist {1} Festplatten-KPIs auf, die ihre kritischen Schwellenwerte \u00FCberschreiten." },
     { "total_flash_disk_iops_clear_msg", "Gesamte Flash-Disk-IOPS f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
     { "total_hard_disk_iops_clear_msg", "Gesamte Festplatten-IOPS f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
-    { "total_flash_disk_throughput_clear_msg", "Gesamter Flash-Disk-Durchsatz f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) \u00FCberschritten." },
+    { "total_flash_disk_throughput_clear_msg", "Gesamter Flash-Disk-Durchsatz f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
     { "total_hard_disk_throughput_clear_msg", "Gesamter Festplattendurchsatz f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
     { "avg_flash_disk_load_clear_msg", "Durchschnittliche Flash-Disk-I/O-Belastung f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
     { "avg_hard_disk_load_clear_msg", "Durchschnittliche Festplatten-I/O-Belastung f\u00FCr {0} betr\u00E4gt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },

@@ -2437,7 +2437,7 @@ public class oracle_exadataMsg_es extends ListResourceBundle{
 
 {"total_hard_disk_iops_clear_msg", "El IOPS de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})."},
 
-{"total_flash_disk_throughput_clear_msg", "El rendimiento total de disco flash para {0} es {1}; se ha cruzado el umbral de advertencia ({2}) o el umbral crítico ({3})."},
+{"total_flash_disk_throughput_clear_msg", "El rendimiento total de disco flash para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})."},
 
 {"total_hard_disk_throughput_clear_msg", "El rendimiento total de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})."},
 

@@ -1236,7 +1236,7 @@ public class oracle_exadataMsg_fr extends ListResourceBundle
 		{"hard_disk_io_health_msg", "{0} a {1} indicateurs clés de performance de disque dur dépassant leurs seuils critiques."},
 		{"total_flash_disk_iops_clear_msg", "Le nombre total d''E/S par seconde du disque Flash pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"total_hard_disk_iops_clear_msg", "Le nombre total d''E/S par seconde du disque dur pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
-		{"total_flash_disk_throughput_clear_msg", "Le débit total du disque Flash pour {0} est {1} ; seuil d''avertissement ({2}) ou seuil critique ({3}) dépassé."},
+		{"total_flash_disk_throughput_clear_msg", "Le débit total du disque Flash pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"total_hard_disk_throughput_clear_msg", "Le débit total du disque dur pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"avg_flash_disk_load_clear_msg", "La charge d''E/S moyenne du disque Flash pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},
 		{"avg_hard_disk_load_clear_msg", "La charge d''E/S moyenne du disque dur pour {0} est {1} ; respect du seuil d''avertissement ({2}) ou seuil critique ({3})."},

@@ -1145,7 +1145,7 @@ public class oracle_exadataMsg_zh_CN extends ListResourceBundle
 
         { "total_flash_disk_iops_clear_msg", "{0} 的闪存磁盘总 IOPS 为 {1}，低于警告阈值 ({2}) 或严重阈值 ({3})。"},
         { "total_hard_disk_iops_clear_msg", "{0} 的硬盘总 IOPS 为 {1}，低于警告阈值 ({2}) 或严重阈值 ({3})。"},
-        { "total_flash_disk_throughput_clear_msg", "{0} 的闪存磁盘总吞吐量为 {1}，已超出警告阈值 ({2}) 或严重阈值 ({3})。"},
+        { "total_flash_disk_throughput_clear_msg", "{0} 的闪存磁盘总吞吐量为 {1}，低于警告阈值 ({2}) 或严重阈值 ({3})。"},
         { "total_hard_disk_throughput_clear_msg", "{0} 的硬盘总吞吐量为 {1}，低于警告阈值 ({2}) 或严重阈值 ({3})。"},
         { "avg_flash_disk_load_clear_msg", "{0} 的平均闪存磁盘 IO 负载为 {1}，低于警告阈值 ({2}) 或严重阈值 ({3})。"},
         { "avg_hard_disk_load_clear_msg", "{0} 的平均硬盘 IO 负载为 {1}，低于警告阈值 ({2}) 或严重阈值 ({3})。"},

@@ -4479,7 +4479,7 @@ Exadata Storage Server 上所有硬碟的平均讀取和寫入延遲."""
         },
         {
             "total_flash_disk_throughput_clear_msg","""
-{0} 的總快閃磁碟傳輸量為 {1}, 超過警告性臨界值 ({2}) 或嚴重性臨界值 ({3})."""
+{0} 的總快閃磁碟傳輸量為 {1}, 低於警告性臨界值 ({2}) 或嚴重性臨界值 ({3})."""
         },
         {
             "total_hard_disk_throughput_clear_msg","""

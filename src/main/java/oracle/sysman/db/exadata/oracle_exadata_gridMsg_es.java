@@ -75,7 +75,7 @@ public class oracle_exadata_gridMsg_es
       
       { "total_flash_disk_iops_clear_msg", "El IOPS de disco flash total para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})." },
       { "total_hard_disk_iops_clear_msg", "El IOPS de disco duro total para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})." },
-      { "total_flash_disk_throughput_clear_msg", "El rendimiento total de disco flash para {0} es {1}; se ha cruzado el umbral de advertencia ({2}) o el umbral crítico ({3})." },
+      { "total_flash_disk_throughput_clear_msg", "El rendimiento total de disco flash para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})." },
       { "total_hard_disk_throughput_clear_msg", "El rendimiento total de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})." },
       { "avg_flash_disk_load_clear_msg", "La carga de E/S media de disco flash para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})." },
       { "avg_hard_disk_load_clear_msg", "La carga de E/S media de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral crítico ({3})." },

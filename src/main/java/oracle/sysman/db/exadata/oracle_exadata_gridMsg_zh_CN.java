@@ -145,7 +145,7 @@ public class oracle_exadata_gridMsg_zh_CN extends ListResourceBundle {
                         },
                         
                         {"total_flash_disk_throughput_clear_msg",
-                        "{0} \u7684\u95EA\u5B58\u78C1\u76D8\u603B\u541E\u5410\u91CF\u4E3A {1}\uFF0C\u5DF2\u8D85\u51FA\u8B66\u544A\u9608\u503C ({2}) \u6216\u4E25\u91CD\u9608\u503C ({3})\u3002"
+                        "{0} \u7684\u95EA\u5B58\u78C1\u76D8\u603B\u541E\u5410\u91CF\u4E3A {1}\uFF0C\u4F4E\u4E8E\u8B66\u544A\u9608\u503C ({2}) \u6216\u4E25\u91CD\u9608\u503C ({3})\u3002"
                         },
                         
                         {"total_hard_disk_throughput_clear_msg",

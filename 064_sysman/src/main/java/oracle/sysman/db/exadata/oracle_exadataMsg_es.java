@@ -1142,7 +1142,7 @@ public class oracle_exadataMsg_es extends ListResourceBundle
       {"hard_disk_io_health_msg","{0} tiene {1} indicadores clave de rendimiento de disco duro que superan sus umbrales cr\u00edticos."},
       {"total_flash_disk_iops_clear_msg","El IOPS de disco flash para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral cr\u00edtico ({3})."},
       {"total_hard_disk_iops_clear_msg","El IOPS de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral cr\u00edtico ({3})."},
-      {"total_flash_disk_throughput_clear_msg","El rendimiento total de disco flash para {0} es {1}; se ha cruzado el umbral de advertencia ({2}) o el umbral cr\u00edtico ({3})."},
+      {"total_flash_disk_throughput_clear_msg","El rendimiento total de disco flash para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral cr\u00edtico ({3})."},
       {"total_hard_disk_throughput_clear_msg","El rendimiento total de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral cr\u00edtico ({3})."},
       {"avg_flash_disk_load_clear_msg","La carga de E/S media de disco flash para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral cr\u00edtico ({3})."},
       {"avg_hard_disk_load_clear_msg","La carga de E/S media de disco duro para {0} es {1}; valor por debajo del umbral de advertencia ({2}) o del umbral cr\u00edtico ({3})."},

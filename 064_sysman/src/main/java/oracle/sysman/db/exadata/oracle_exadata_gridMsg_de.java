@@ -59,7 +59,7 @@ public class oracle_exadata_gridMsg_de extends ListResourceBundle {
         { "grid_hard_disk_io_health_msg",                   "{0} weist {1} Member-Exadata Storage Server auf, deren Exadata-KPI-Festplatten-I/O-Zustandsausnahmen ihre kritischen Schwellenwerte überschreiten." },
         { "total_flash_disk_iops_clear_msg",                "Gesamte Flash-Disk-IOPS für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
         { "total_hard_disk_iops_clear_msg",                 "Gesamte Festplatten-IOPS für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
-        { "total_flash_disk_throughput_clear_msg",          "Gesamter Flash-Disk-Durchsatz für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) überschritten." },
+        { "total_flash_disk_throughput_clear_msg",          "Gesamter Flash-Disk-Durchsatz für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
 	{ "total_hard_disk_throughput_clear_msg",           "Gesamter Festplattendurchsatz für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
         { "avg_flash_disk_load_clear_msg",                  "Durchschnittliche Flash-Disk-I/O-Belastung für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
 	{ "avg_hard_disk_load_clear_msg",                   "Durchschnittliche Festplatten-I/O-Belastung für {0} beträgt {1}, Warnungsschwellenwert ({2}) oder kritischer Schwellenwert ({3}) unterschritten." },
