@@ -89,7 +89,7 @@ public class oracle_exadata_gridMsg_it extends ListResourceBundle
         
         { "total_flash_disk_iops_clear_msg", "Il valore Totale IOPS disco flash per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." },
         { "total_hard_disk_iops_clear_msg", "Il valore Totale IOPS disco fisso per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." },
-        { "total_flash_disk_throughput_clear_msg", "Il valore Throughput totale disco flash per {0} \u00E8 pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." },
+        { "total_flash_disk_throughput_clear_msg", "Il valore Throughput totale disco flash per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." },
         { "total_hard_disk_throughput_clear_msg", "Il valore Throughput totale disco fisso per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." },
         { "avg_flash_disk_load_clear_msg", "Il valore Carico I/O medio disco flash per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." },
         { "avg_hard_disk_load_clear_msg", "Il valore Carico I/O medio disco fisso per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." },

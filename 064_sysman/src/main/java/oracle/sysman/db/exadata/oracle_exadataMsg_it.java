@@ -1138,7 +1138,7 @@ public class oracle_exadataMsg_it extends ListResourceBundle
     {"hard_disk_io_health_msg","{0} dispone di {1} indicatori prestazioni chiave del disco fisso che superano la soglia critica."},
     {"total_flash_disk_iops_clear_msg","Il valore Totale IOPS disco flash per {0} è pari a {1}. Questo valore è inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
     {"total_hard_disk_iops_clear_msg","Il valore Totale IOPS disco fisso per {0} è pari a {1}. Questo valore è inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
-    {"total_flash_disk_throughput_clear_msg","Il valore Throughput totale disco flash per {0} è pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})."},
+    {"total_flash_disk_throughput_clear_msg","Il valore Throughput totale disco flash per {0} è pari a {1}. Questo valore è inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
     {"total_hard_disk_throughput_clear_msg","Il valore Throughput totale disco fisso per {0} è pari a {1}. Questo valore è inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
     {"avg_flash_disk_load_clear_msg","Il valore Carico I/O medio disco flash per {0} è pari a {1}. Questo valore è inferiore alla soglia di avvertenza ({2}) o critica ({3})."},
     {"avg_hard_disk_load_clear_msg","Il valore Carico I/O medio disco fisso per {0} è pari a {1}. Questo valore è inferiore alla soglia di avvertenza ({2}) o critica ({3})."},

@@ -238,9 +238,9 @@ public class oracle_exadata_gridMsg_it extends ListResourceBundle
       "Il valore Totale IOPS disco fisso per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." }, 
     
     // LABEL: {metadata={EMAGENT_CUSTOM}, description={0} = Exadata Storage Server Grid full display name {1} = Total Flash Disk Throughput {2} = warning {3} = critical}}
-    // MESSAGE: The Total Flash Disk Throughput value for {0} is {1}. This value exceeds the warning({2}) or critical({3}) threshold.
+    // MESSAGE: The Total Flash Disk Throughput value for {0} is {1}. This value is below the warning({2}) or critical({3}) threshold.
     { "total_flash_disk_throughput_clear_msg", 
-      "Il valore Throughput totale disco flash per {0} \u00E8 pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, 
+      "Il valore Throughput totale disco flash per {0} \u00E8 pari a {1}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({2}) o critica ({3})." }, 
     
     // LABEL: {metadata={EMAGENT_CUSTOM}, description={0} = Exadata Storage Server Grid full display name {1} = Total Hard Disk Throughput {2} = warning {3} = critical}}
     // MESSAGE: The Total Hard Disk Throughput value for {0} is {1}. This value is below the warning({2}) or critical({3}) threshold.
