@@ -1403,7 +1403,7 @@ public class oracle_exadataMsg_pt_BR extends ListResourceBundle
   {"hard_disk_io_health_msg", "{0} tem {1} Principais Indicadores de Desempenho do disco rígido que excedem seus limites críticos."},
   {"total_flash_disk_iops_clear_msg", "O total de IOPS do disco flash para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"total_hard_disk_iops_clear_msg", "O total de IOPS do disco rígido para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
-  {"total_flash_disk_throughput_clear_msg", "O throughput total do disco flash para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
+  {"total_flash_disk_throughput_clear_msg", "O throughput total do disco flash para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"total_hard_disk_throughput_clear_msg", "O throughput total do disco rígido para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"avg_flash_disk_load_clear_msg", "A carga média de Entrada/Saída do disco flash para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},
   {"avg_hard_disk_load_clear_msg", "A carga média de Entrada/Saída do disco rígido para {0} é {1}; caiu para abaixo do limite de advertência ({2}) ou crítico ({3})."},

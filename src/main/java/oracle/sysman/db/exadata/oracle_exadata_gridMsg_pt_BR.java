@@ -120,7 +120,7 @@ public class oracle_exadata_gridMsg_pt_BR extends ListResourceBundle
    {"total_hard_disk_iops_clear_msg",
     "O total de IOPS do disco r\u00edgido para {0} \u00e9 {1}; caiu para abaixo do limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})." },
    {"total_flash_disk_throughput_clear_msg",
-    "O throughput total do disco flash para {0} \u00e9 {1}; ultrapassou o limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})." },
+    "O throughput total do disco flash para {0} \u00e9 {1}; caiu para abaixo do limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})." },
    {"total_hard_disk_throughput_clear_msg",
     "O throughput total do disco r\u00edgido para {0} \u00e9 {1}; caiu para abaixo do limite de advert\u00eancia ({2}) ou cr\u00edtico ({3})." },
    {"avg_flash_disk_load_clear_msg",

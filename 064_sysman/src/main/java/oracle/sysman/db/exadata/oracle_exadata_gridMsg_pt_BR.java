@@ -144,7 +144,7 @@ public class oracle_exadata_gridMsg_pt_BR extends ListResourceBundle {
                         "O total de IOPS do disco r\u00EDgido para {0} \u00E9 {1}; caiu para abaixo do limite de advert\u00EAncia ({2}) ou cr\u00EDtico ({3})."
                     },
                     {"total_flash_disk_throughput_clear_msg",
-                        "O throughput total do disco flash para {0} \u00E9 {1}; ultrapassou o limite de advert\u00EAncia ({2}) ou cr\u00EDtico ({3})."
+                        "O throughput total do disco flash para {0} \u00E9 {1}; caiu para abaixo do limite de advert\u00EAncia ({2}) ou cr\u00EDtico ({3})."
                     },         
                     {"total_hard_disk_throughput_clear_msg",
                         "O throughput total do disco r\u00EDgido para {0} \u00E9 {1}; caiu para abaixo do limite de advert\u00EAncia ({2}) ou cr\u00EDtico ({3})."
