@@ -74,7 +74,7 @@ public class ExaAdminMsg_de extends ListResourceBundle
     { "TARGET_NAME", "Zielname" },
     { "TARGET_TYPE", "Zieltyp" },
     { "JOB_STATUS", "Jobstatus" },
-    { " ILLEGAL_CHARS_CMD", "FEHLER AUFGETRETEN - Der Benutzereingabebefehl ist - {0}. Der Befehl darf keines der folgenden unzulässigen Zeichen enthalten - \\(umgekehrter Schrägstrich) /(Schrägstrich) |(Pipe) ;(Semikolon) <(kleiner als) >(größer als" },
+    { " ILLEGAL_CHARS_CMD", "FEHLER AUFGETRETEN - Der Benutzereingabebefehl ist - {0}. Der Befehl darf keines der folgenden unzulässigen Zeichen enthalten - \\(umgekehrter Schrägstrich) /(Schrägstrich) |(Pipe) ;(Semikolon) <(kleiner als) >(größer als)" },
     { "ODD_SINGLE_QUOTES", "FEHLER AUFGETRETEN - Der Benutzereingabebefehl ist - {0}. Nicht übereinstimmende einfache Anführungszeichen im cellcli-Befehl." },
     { "NO_PREF_CREDS_AVAIL", "Für die ausgewählten bevorzugten Zugangsdaten sind keine Zugangsdaten verfügbar" },
     { "TARGET_PREF_CREDS_UNAVAIL", "Die ausgewählten bevorzugten Zugangsdaten haben für mindestens ein Ziel keine Werte. Geben Sie die zu verwendenden Zugangsdatenwerte ein" },

@@ -80,7 +80,7 @@ public class ExaAdminMsg_pt_BR extends ListResourceBundle {
 	    {"JOB_STATUS","Status do Job"},
 
 	    // ERROR MESSAGES
-	    {" ILLEGAL_CHARS_CMD", 	"OCORREU UM ERRO - O comando de entrada do usuário é - {0} . O comando não deve conter nenhum destes caracteres inválidos -  \\(barra invertida) /(barra normal) |(barra vertical) ;(ponto-e-vírgula) <(sinal de menor) >(sinal de maior"},		
+	    {" ILLEGAL_CHARS_CMD", 	"OCORREU UM ERRO - O comando de entrada do usuário é - {0} . O comando não deve conter nenhum destes caracteres inválidos -  \\(barra invertida) /(barra normal) |(barra vertical) ;(ponto-e-vírgula) <(sinal de menor) >(sinal de maior)"},		
 	    {"ODD_SINGLE_QUOTES", "OCORREU UM ERRO - O comando de entrada do usuário é - {0} . As aspas simples não estão correspondendo no comando cellcli."},
 	    {"NO_PREF_CREDS_AVAIL", "As credenciais não estão disponíveis para a credencial preferencial selecionada"},
 	    {"TARGET_PREF_CREDS_UNAVAIL", "A credencial preferencial selecionada não tem valores para um ou mais alvos. Informe os valores de credencial para usar"},

@@ -70,7 +70,7 @@ public class ExaAdminMsg_zh_TW extends ListResourceBundle {
         { "TARGET_NAME", "目標名稱" },
         { "TARGET_TYPE", "目標類型" },
         { "JOB_STATUS", "工作狀態" },
-        { " ILLEGAL_CHARS_CMD", "發生錯誤 - 使用者輸入命令為 - {0} . 命令不可包含下列任一無效的字元 -  \\(反斜線) /(正斜線) |(管線) ;(分號) <(小於符號) >(大於符號" },
+        { " ILLEGAL_CHARS_CMD", "發生錯誤 - 使用者輸入命令為 - {0} . 命令不可包含下列任一無效的字元 -  \\(反斜線) /(正斜線) |(管線) ;(分號) <(小於符號) >(大於符號)" },
         { "ODD_SINGLE_QUOTES", "發生錯誤 - 使用者輸入命令為 - {0}. cellcli 命令中的單引號不成對." },
         { "NO_PREF_CREDS_AVAIL", "選取的偏好證明資料的證明資料不適用" },
         { "TARGET_PREF_CREDS_UNAVAIL", "選取的偏好證明資料沒有一或多個目標的值. 請輸入要使用的證明資料值." },

@@ -64,7 +64,7 @@ public class ExaAdminMsg_de extends ListResourceBundle
             {"JOB_STATUS","Jobstatus"},
             {
                 " ILLEGAL_CHARS_CMD"
-                ,"FEHLER AUFGETRETEN - Der Benutzereingabebefehl ist - {0}. Der Befehl darf keines der folgenden unzul\u00E4ssigen Zeichen enthalten - \\(umgekehrter Schr\u00E4gstrich) /(Schr\u00E4gstrich) |(Pipe) ;(Semikolon) <(kleiner als) >(gr\u00F6\u00DFer als"
+                ,"FEHLER AUFGETRETEN - Der Benutzereingabebefehl ist - {0}. Der Befehl darf keines der folgenden unzul\u00E4ssigen Zeichen enthalten - \\(umgekehrter Schr\u00E4gstrich) /(Schr\u00E4gstrich) |(Pipe) ;(Semikolon) <(kleiner als) >(gr\u00F6\u00DFer als)"
             }
             ,{
                 "ODD_SINGLE_QUOTES"
