@@ -163,9 +163,10 @@ public class DbmSchematicXmlSqlList {
   public static String RACK_ADD_COMPONENT = "update em_dbm_rack_components set (component_name , target_guid, ip_address) =  " +
                           "( select DECODE(INSTR(t.target_name,'.'), 0, t.target_name, SUBSTR(t.target_name,0, INSTR(t.target_name,'.') - 1)), " +
                           "t.target_guid , p.property_value " +
-                          " from mgmt_targets t, mgmt_target_properties p " +
-                          " where t.target_guid = ? and t.target_guid = p.target_guid " +
-                          " and p.property_name in ('MgmtIPAddr', 'IP_address', 'Hostname', 'IPAddr', 'OVSHostname') ) " +  
+                          " from mgmt_targets t left outer join mgmt_target_properties p " +
+                          " on t.target_guid = p.target_guid " +
+                          " and p.property_name in ('MgmtIPAddr', 'IP_address', 'Hostname', 'IPAddr', 'OVSHostname') " +
+                          " where t.target_guid = ? ) " +  
                           " where rack_id = ? " +
                           " and dbm_target_guid = (select target_guid from mgmt_targets " + 
                           "                        where target_type = ? " +
