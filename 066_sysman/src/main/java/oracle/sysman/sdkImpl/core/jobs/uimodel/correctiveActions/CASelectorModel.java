@@ -127,12 +127,6 @@ public class CASelectorModel
             // For MultiTask Job credentials
             initMultiTaskCredBeans(data, userName);
         }
-        else
-        {
-            setFilterOwners();
-            // simple jobs
-            setFilterJobTypes();
-        }
     }
 
     public void processSearch() throws SQLException
@@ -144,10 +138,11 @@ public class CASelectorModel
     {
         ResultSet rs = null;
         OracleCallableStatement stmt = null;
+        Connection conn = null;
         Vector<Map<String, String>> cas = null;
         try
         {
-            Connection conn = ModelUtils.getConnection();
+            conn = ModelUtils.getConnection();
             Locale locale = ModelUtils.getLocale();
             // Name filters are upper-cased before the query. A null or empty name is passed
             // through unchanged and does not filter.
@@ -159,6 +154,11 @@ public class CASelectorModel
             this.correctiveActions.clear();
             this.searchableTypes.clear();
             this.searchableOwners.clear();
+            if (display != DisplayCA.SPECIFIC)
+            {
+                setFilterOwners();
+                setFilterJobTypes();
+            }
             if (!LangUtil.isEmpty(cas))
             {
                 CAData caData = null;
@@ -173,7 +173,7 @@ public class CASelectorModel
         }
         finally
         {
-            JDBCUtil.close(stmt, rs);
+            JDBCUtil.close(conn, stmt, rs);
         }
     }
 
@@ -667,7 +667,7 @@ public class CASelectorModel
         setSearchCAName(caName);
 
         String caType = "All";
-        setSearchCAOwner(caType);
+        setSearchCAType(caType);
 
         if ("msTemplateCA".equals(messageBean.getCtxType()))
             targetType = messageBean.getTemplateTargetType();
