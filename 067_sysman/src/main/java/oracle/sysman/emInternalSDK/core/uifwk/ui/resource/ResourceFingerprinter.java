@@ -115,7 +115,8 @@ public class ResourceFingerprinter {
             URL url = ResourceFingerprinter.findResource(path);
             if (url != null) {
                 URLConnection conn = url.openConnection();
-                ReadableByteChannel channel = Channels.newChannel(conn.getInputStream());
+                is = conn.getInputStream();
+                ReadableByteChannel channel = Channels.newChannel(is);
                 // One reusable 1 KB buffer: flip makes the bytes just read visible to the digest,
                 // and clear readies it for the next read.
                 ByteBuffer buffer = ByteBuffer.allocate(1024);
@@ -128,8 +129,8 @@ public class ResourceFingerprinter {
                     //resets the buffer to be used again
                     buffer.clear();
                 }
-                // The channel is closed only on the success path; the stream variable used in
-                // finally is never assigned.
+                // The channel is closed here on the success path; the underlying stream is also
+                // closed in finally.
                 channel.close();
             }
         }catch (IOException ioe){
