@@ -83,9 +83,9 @@ public class TreeCache
 
     if (bTreeCached)
     {
-      // No null check is made on the page state here, unlike in clearNavigationTreeCache.
+      // The page state may be null outside its usual context, as in clearNavigationTreeCache.
       CPPageState cpstate = CPPageState.getInstance();
-      DefaultHTree hTree = cpstate.getHTree();
+      DefaultHTree hTree = (cpstate != null) ? cpstate.getHTree() : null;
       // When the page tree is missing or has no root, the result from the graph check is kept as
       // it stands.
       if (hTree != null && hTree.getRoot() != null)
