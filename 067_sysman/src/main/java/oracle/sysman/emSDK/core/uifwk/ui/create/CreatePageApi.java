@@ -211,6 +211,7 @@ public class CreatePageApi
 		CustLayerFilter[] dashboardLayer = {new CustLayerFilter("dashboard", instanceGUID)};
 		jspxCustQuery.setCustLayerFilters(dashboardLayer);
 		Iterator<CustResult> docs = jspxCustQuery.execute();
+		try {
 		doDelete(mds, pTransaction, docs, false);
 		NameCondition pageDefCond = ConditionFactory.createNameCondition(virtualPath, pageDefFileName);
 		CustQuery pageDefCustQuery = QueryFactory.createCustQuery(mds, pageDefCond);
@@ -228,6 +229,10 @@ public class CreatePageApi
 		pageDefCustQuery.setCustLayerFilters(dashboardUserLayer);
 		docs = pageDefCustQuery.execute();
 		doDelete(mds, pTransaction, docs, true);
+		} catch (EMSystemException e) {
+			mds.cancelChanges();
+			throw e;
+		}
 		boolean hasError = false;
 		try {
 			// Nothing is persisted until this flush. Every doDelete call before it only queues
@@ -267,9 +272,8 @@ public class CreatePageApi
 		} finally {
 			if(hasError)
 			{
-				// Discards the queued deletions only when the flush failed. If doDelete throws
-				// earlier, hasError is never set and this block is never reached, so those queued
-				// changes stay in the session.
+				// Discards the queued deletions when the flush failed. A failure in doDelete is
+				// cancelled where those calls are made, before this block is reached.
 				mds.cancelChanges();
 			}
 		}
