@@ -37,12 +37,14 @@ public class CustomizationMode
   {
     Map session = ADFContext.getCurrent().getSessionScope();
 
-    // Check-then-put is not atomic, so two concurrent requests in one session could each create an
-    // instance.
-    if (!session.containsKey(SESSION_KEY))
-      session.put(SESSION_KEY, new CustomizationMode());
+    // Check-then-put runs under a lock, so concurrent requests in one session share one instance.
+    synchronized (CustomizationMode.class)
+    {
+      if (!session.containsKey(SESSION_KEY))
+        session.put(SESSION_KEY, new CustomizationMode());
 
-    return (CustomizationMode) session.get(SESSION_KEY);
+      return (CustomizationMode) session.get(SESSION_KEY);
+    }
   }
 
   public CustomizationMode()
@@ -84,9 +86,9 @@ public class CustomizationMode
    */
   public void reloadPages() 
   {
-  	// orig_pages is rebuilt after pages is replaced, so it is always empty here.
-  	pages = new HashMap<String, CreatePageMetadata>();
+  	// orig_pages is rebuilt before pages is replaced, so it keeps the namespaces loaded so far.
   	orig_pages = initOriginalPages();	
+  	pages = new HashMap<String, CreatePageMetadata>();
   }
 
   private CustConfig refreshCustConfig()
@@ -132,7 +134,7 @@ public class CustomizationMode
 	          // personalization stays active.
 	          for (String ns : uneditedNS)
 	          {
-	            if (!namespaces.containsKey(ns))
+	            if (!namespaces.containsKey(ns) && !"/".equals(ns))
 	              namespaces.put(ns, generateConfig(ns, false));
 	          }
 	          Collection<CustClassListMapping> mappings = new ArrayList<CustClassListMapping>(namespaces.values());
@@ -238,8 +240,8 @@ public class CustomizationMode
 
         if (vd.isInstanceLevelCustomization())
         {
-          // View IDs use "-" where paths use "/", e.g. "a-b-page" becomes namespace "a/b/".
-          m_emuiPages.add(getNamespace(viewID.replaceAll("-", "/")));
+          // View IDs use "-" where paths use "/", e.g. "a-b-page" becomes namespace "/a/b/".
+          m_emuiPages.add(getNamespace("/" + viewID.replaceAll("-", "/")));
         }
       }
   	}
