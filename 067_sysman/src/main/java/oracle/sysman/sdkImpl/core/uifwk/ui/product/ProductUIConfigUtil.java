@@ -256,6 +256,14 @@ public class ProductUIConfigUtil
       log.error("Error in parsing productUIConfig XML file " + xmlFile, ioe);
       return null;
     }
+    finally {
+      try {
+        istream.close();
+      }
+      catch (IOException ioe) {
+        log.debug("Error in closing productUIConfig XML file " + xmlFile);
+      }
+    }
 
     return document;
   }
