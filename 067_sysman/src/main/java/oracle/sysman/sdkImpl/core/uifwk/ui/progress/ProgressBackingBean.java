@@ -214,9 +214,9 @@ public class ProgressBackingBean {
 				AdfUtil.invokeEL(ph.getMethod(), ph.getArgTypes(), ph.getArgs());
 
 				if (ph.isDisplayAllProgressTexts())	 {	// Append the current message to the accumulated texts
-					// This is a reference comparison, so only the exact empty-string instance
-					// counts as empty; an equal string from elsewhere is still appended.
-					if (ph.getCurrentMessage() != "")	{ 
+					// This compares string contents, so any empty message counts as empty and is
+					// not appended.
+					if (!"".equals(ph.getCurrentMessage()))	{ 
 						allProgressTexts += ph.getCurrentMessage() + "\n";
 					}
 					this.ph.setCurrentMessage(""); 
@@ -290,7 +290,7 @@ public class ProgressBackingBean {
 			}
 			
 			if (ph.isDisplayAllProgressTexts())	 {	// Append the current message to the accumulated texts
-				if (ph.getCurrentMessage() != "")	{ 
+				if (!"".equals(ph.getCurrentMessage()))	{ 
 					allProgressTexts += ph.getCurrentMessage() + "\n";
 				}
 				this.ph.setCurrentMessage(""); 
