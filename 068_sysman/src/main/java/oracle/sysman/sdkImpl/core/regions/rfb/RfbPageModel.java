@@ -152,7 +152,7 @@ public class RfbPageModel
       // m_emMessage.
       getTreeState();
       // Initialize the treemodel and treestate
-      if (m_emMessage != null) // some error while getting the tree state.
+      if (m_treeModel == null) // some error while building the tree model.
         return;
 
       RfbHostBean hostBean = null;
@@ -1353,9 +1353,8 @@ public class RfbPageModel
         // map.
         if (i == 0)
           setSelectedDirectory(rootDirectory);
-        // setCurrentLoginSucceeded records the flag under the current host name, not necessarily
-        // the host of this loop pass.
-        setCurrentLoginSucceeded(true);
+        // The flag is recorded under the host of this loop pass.
+        m_cachedCreds.put(host + "_loginSuccess", true);
       }
       if (i == 0)
         m_currentSelectedHostMap = hostData;
@@ -1521,9 +1520,10 @@ public class RfbPageModel
       }
       catch (Exception e)
       {
-        ;
+        s_log.debug(e.getMessage(), e);
+        showEMMessage(e.getMessage());
       }
-      // Any failure during the fetch is swallowed and reported as an empty list; a later call will
+      // Any failure during the fetch is shown to the user and reported as an empty list; a later call will
       // try again because the field stays null.
       return ((_childDirectoryList == null) ? 0 : _childDirectoryList.size());
     }
