@@ -141,9 +141,6 @@ public class RfbView
         
         showEMMessage();
 
-        // clear the table selection once it has been handed to the page model
-        rowKeySet.clear();
-
         // The visibility change reaches the browser only if the panel is registered as a partial
         // target.
         renderPartialTarget(panelProperties);
@@ -185,9 +182,6 @@ public class RfbView
         RfbPageModel pagemodelRfb = getRfbPageModel();
         pagemodelRfb.setSelectedInAddedFiles(selectedFileList);
        
-        // clear the table selection once it has been handed to the page model
-        rowKeySet.clear();
-
 
         s_log.debug("Leaving onSelectionAddedFiles method");
     }
@@ -258,8 +252,8 @@ public class RfbView
         assert tree != null;
 
         List selectedPath = null;
-        // Only the first disclosed row key is passed on, so with several folders disclosed, the
-        // one handed over depends on the set's iteration order.
+        // The row key disclosed by this event is passed on; the first disclosed row key is used
+        // only when the event carries none.
         RowKeySet selectedPaths = tree.getDisclosedRowKeys();
         
         if(selectedPaths != null)
@@ -270,6 +264,12 @@ public class RfbView
             {
                 selectedPath = (List)iter.next();
             }
+        }
+        
+        Iterator addedIter = event.getAddedSet().iterator();
+        if (addedIter.hasNext())
+        {
+            selectedPath = (List)addedIter.next();
         }
         
         RfbPageModel pagemodelRfb = getRfbPageModel();
