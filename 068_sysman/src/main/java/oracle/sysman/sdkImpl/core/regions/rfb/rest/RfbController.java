@@ -348,6 +348,13 @@ public class RfbController
 					SwbUtil.removeHostFile(hostname,"host",hostCredRef,tarFilePath);
 				 }
 			 } catch(Exception e){
+				 if (is != null) {
+					 try {
+						 is.close();
+					 } catch (IOException ioe) {
+						 logger.fine("Failed to close input stream: " + ioe.getMessage());
+					 }
+				 }
 				 String msg = e.getLocalizedMessage() != null ?  e.getLocalizedMessage() : "";
 				 String causeMsg = (e.getCause() != null && e.getCause().getLocalizedMessage() != null) ?
 						 e.getCause().getLocalizedMessage() : "";
@@ -478,8 +485,18 @@ public class RfbController
 				{
 					case "INLINE":
 						// Base64 encoded "user:password"
-						String decoded = new String( Base64.getDecoder().decode(s[1]) );
-						String s1[] = decoded.split(":");
+						String decoded;
+						try
+						{
+							decoded = new String( Base64.getDecoder().decode(s[1]) );
+						}
+						catch (IllegalArgumentException e)
+						{
+							// Malformed credential: leave the password unset so validation rejects it
+							m.put("hostusr", "");
+							break;
+						}
+						String s1[] = decoded.split(":", 2);
 						if( s1.length >= 2 )
 						{
 							m.put("hostusr", s1[0]);
