@@ -80,9 +80,10 @@ public class RfbFolderContentsModel
             catch( SQLException se )
             {
                 s_log.severe( se.getMessage(), se );
-                // On a repository failure the shell falls back to the unix default, but the new
-                // target name stays set while the remote control keeps its earlier value.
+                // On a repository failure the shell falls back to the unix default, the new
+                // target name stays set and the remote control is rebuilt on next use.
                 m_cmd = "/bin/sh";
+                m_remoteCtrl = null;
                 status = false;
             }
         }
