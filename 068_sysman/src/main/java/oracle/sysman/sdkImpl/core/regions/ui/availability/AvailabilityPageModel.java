@@ -491,9 +491,12 @@ public class AvailabilityPageModel {
   }
   
   /**
-   * The state maps, messages and counts are not cleared here. Only the lazy triggers are reset.
+   * The messages and counts are not cleared here. The state maps are emptied and the lazy triggers are reset.
    */
   public void resetData() {
+    this.m_availableStates = new LinkedHashMap<Integer, Integer>();
+    this.m_availableStatesLabels = new LinkedHashMap<Integer, String>();
+    this.m_availableStatesUrls = new LinkedHashMap<Integer, String>();
     this.m_availList = null;
     this.m_compositeTarget = null;
     this.m_targetAvailHistory = null;
