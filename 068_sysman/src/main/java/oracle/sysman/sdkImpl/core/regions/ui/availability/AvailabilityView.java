@@ -3,6 +3,7 @@ package oracle.sysman.sdkImpl.core.regions.ui.availability;
 import java.awt.Color;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -216,7 +217,7 @@ public class AvailabilityView
 	        // Each existing state gets the next free slot, in key order, so the colour array lines
 	        // up with the order of the states and not with their numeric values; unused trailing
 	        // slots stay white.
-	        List<Integer> existAvailStates = (List<Integer>) getPageModel().getAvailableStates().keySet();
+	        Collection<Integer> existAvailStates = (Collection<Integer>) getPageModel().getAvailableStates().keySet();
 	        int i=0;
 	        for (Integer state : existAvailStates) {
 	    		// out-of-range states are shown as unknown
