@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.TargetFilterBindVariable;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorSearchBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.util.tgt.TargetUtil;
 import oracle.sysman.emSDK.view.tgtsel.TargetSelectorUtils;
 import oracle.sysman.emSDK.view.util.AdfUtil;
@@ -382,10 +383,11 @@ public class EditAvailabilityRegionView
 				}
 				catch(SQLException e)
 				{
-					// On a database error the empty list is cached, so later calls return it
-					// without querying again until the selection changes.
-					interestedTargets = new ArrayList<TargetInfo>();
-					return interestedTargets;
+					// On a database error an empty list is returned but not cached, so later calls
+					// query again.
+					Logger.getLogger(EditAvailabilityRegionView.class).warning("Failed to load interested targets", e);
+					interestedTargets = null;
+					return new ArrayList<TargetInfo>();
 				}
 				finally
 				{
