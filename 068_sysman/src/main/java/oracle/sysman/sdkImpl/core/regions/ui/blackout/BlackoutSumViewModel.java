@@ -261,6 +261,7 @@ public class BlackoutSumViewModel {
             } catch (EMBlackoutException ex) {
                 m_log.warn("Error fetching details for blackout " +
                            selBlkRow.getBlackoutName() + " " + ex.getMessage());
+                return;
             }
 
             // Name, reason and schedule text come from the repository lookup, while start and end
