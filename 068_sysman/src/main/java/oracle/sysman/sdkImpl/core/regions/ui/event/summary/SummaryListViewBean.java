@@ -359,7 +359,7 @@ public class SummaryListViewBean
         // is dropped, including any preceding separator.
         if (adfCtrlIndx > 0)
         {
-            url = url.substring(0, adfCtrlIndx);
+            url = url.substring(0, adfCtrlIndx - 1);
         }
         // The issue id is appended with "?" and is not URL-encoded, so it is assumed to already be
         // a safe query value.
