@@ -95,6 +95,7 @@ public class AddTargetToGroupsView {
         // The selection is cleared before reloading, so stale row keys never point at rows of the
         // new result set.
         selectedRowKeys.clear();
+        m_selectionAvailabile = false;
       }
       OperatorPrivGroups model = (OperatorPrivGroups)AdfUtil.resolveVariable("pageFlowScope.model_oper_priv_groups");
       model.initializeData();
