@@ -593,7 +593,7 @@ public class SymptomDiagVO extends EMObject {
   /**
    * This clears the accumulated models so the next popup starts fresh. The visited set and cause
    * map must be cleared together with the lists, or symptoms would be skipped while their rows are
-   * gone. The header-text lists and the probable-cause list are not cleared here.
+   * gone. The header-text lists and the probable-cause list are cleared here as well.
    */
   public void executeWhenPopupGoesHidden() {
     stopPolling();
@@ -601,6 +601,10 @@ public class SymptomDiagVO extends EMObject {
     allFindings.clear();
     symptomNamesOfChecks.clear();
     checksOfSymptoms.clear();
+    symptomforHeader.clear();
+    checksforSymptom.clear();
+    noChecksFoundforSymptom.clear();
+    probableCausesFindingList.clear();
     
     diagSymptomResult=null;
     causeFindingMap.clear();
