@@ -149,6 +149,8 @@ public class SymptomDianosisRegionBean extends EMObject {
       printMsg("Error from analyzer=" + e);
       e.printStackTrace(System.out);
       mLog.error(e);
+      diagAnalysisResult = null;
+      return;
     }
     printMsg("diagAnalysisResult=" + diagAnalysisResult);
     String symptomTitle = null;
