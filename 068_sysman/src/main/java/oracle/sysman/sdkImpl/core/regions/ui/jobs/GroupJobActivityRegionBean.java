@@ -55,7 +55,7 @@ public class GroupJobActivityRegionBean extends JobActivityRegionBean
       /**
        * Only group is handled here. 
        */
-      if (!(memData == null && isNotMultiTargetType()))
+      if (memData != null)
       {
         initGroupRegion();
       }
@@ -63,7 +63,7 @@ public class GroupJobActivityRegionBean extends JobActivityRegionBean
 
     /**
      * Row order sets display order: problems, action required, suspended, scheduled, running.
-     * memData must be non-null, so a multi-type group whose member status is null fails here.
+     * memData must be non-null, so this is only called when the member status is present.
      */
     private void initGroupRegion()
     {
