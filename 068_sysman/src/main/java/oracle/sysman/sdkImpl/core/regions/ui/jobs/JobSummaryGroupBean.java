@@ -56,7 +56,7 @@ public class JobSummaryGroupBean extends JobSummaryBean
       /**
        * Only group is handled here. 
        */
-      if (!(memData == null && isNotMultiTargetType()))
+      if (memData != null)
       {
         initGroupRegion();
       }
