@@ -571,9 +571,9 @@ public class CfwCloudAccountCreateViewBean extends AbstractTrainViewBean impleme
     catch (Exception e)
     {
       logger.warning("Failed to create/edit account", e);
-      // The rollback uses the context's connection. It runs here in the catch, before the finally
+      // The rollback uses the execution context's connection. It runs here in the catch, before the finally
       // block removes the context.
-      JDBCUtil.forceTransactionRollback(CfwContext.getContext().getConnection());
+      JDBCUtil.forceTransactionRollback(EMExecutionContext.getExecutionContext().getConnection());
       // On failure the localized exception text becomes the status. The caller treats any value
       // other than SUBMIT as a failure and shows it.
       message = e.getLocalizedMessage();
