@@ -168,7 +168,14 @@ public class OMSCA102Home extends OMSCAAbstractHome
         try
         {
             FileInputStream fis = new FileInputStream(propFile);
-            prop.load(fis);
+            try
+            {
+                prop.load(fis);
+            }
+            finally
+            {
+                fis.close();
+            }
         }
         catch(Exception e)
         {
