@@ -86,7 +86,11 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 
 		try {
 			FileInputStream mapFileFIS = new FileInputStream(propMapFile);
-			mappingProp.load(mapFileFIS);
+			try {
+				mappingProp.load(mapFileFIS);
+			} finally {
+				mapFileFIS.close();
+			}
 		} catch (Exception e){
 			System.out.println(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+"emInstanceMapping.properties");
 			s_log.fine(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+"emInstanceMapping.properties");
@@ -131,7 +135,11 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 
 		try{
 			FileInputStream fis = new FileInputStream(propFile);
-			emgcProps.load(fis);
+			try {
+				emgcProps.load(fis);
+			} finally {
+				fis.close();
+			}
 		} catch (Exception e){
 			System.out.println(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+propertyFilePath);
 			s_log.fine(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+propertyFilePath);
@@ -190,11 +198,10 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 		// sysman/config/emkey.ora under the old home.
 		m_emKeyFileLoc = emgcProps.getProperty("oracle.sysman.emkeyfile", defaultEmKeyFileLoc);
 
-		// Only "-1" is rejected here. A missing port key gives null, which throws
-		// NullPointerException. Non-numeric values get through and only fail when parsed in
-		// populateOMSCAContext.
+		// Only "-1" and a missing port key are rejected here. Non-numeric values get through and
+		// only fail when parsed in populateOMSCAContext.
 		m_em_console_http_port=emgcProps.getProperty("EM_CONSOLE_HTTP_PORT");
-		if((m_em_console_http_port.equals("-1")))
+		if(m_em_console_http_port == null || m_em_console_http_port.equals("-1"))
 		{
 			System.out.println(m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTP_PORT"));
 			s_log.fine(m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTP_PORT"));
@@ -203,7 +210,7 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 
 
 		m_em_console_https_port=emgcProps.getProperty("EM_CONSOLE_HTTPS_PORT");
-		if((m_em_console_https_port.equals("-1")))
+		if(m_em_console_https_port == null || m_em_console_https_port.equals("-1"))
 		{
 			System.out.println(m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTPS_PORT"));
 			s_log.fine(m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTPS_PORT"));
@@ -211,7 +218,7 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 		}
 
 		m_em_upload_port=emgcProps.getProperty("EM_UPLOAD_HTTP_PORT");
-		if((m_em_upload_port.equals("-1")))
+		if(m_em_upload_port == null || m_em_upload_port.equals("-1"))
 		{
 			System.out.println(m_resourceBundle.getString("INVALID_EM_UPLOAD_PORT"));
 			s_log.fine(m_resourceBundle.getString("INVALID_EM_UPLOAD_PORT"));
@@ -219,7 +226,7 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 		}
 
 		m_em_upload_https_port=emgcProps.getProperty("EM_UPLOAD_HTTPS_PORT");
-		if((m_em_upload_https_port.equals("-1")))
+		if(m_em_upload_https_port == null || m_em_upload_https_port.equals("-1"))
 		{
 			System.out.println(m_resourceBundle.getString("INVALID_EM_UPLOAD_HTTPS_PORT"));
 			s_log.fine(m_resourceBundle.getString("INVALID_EM_UPLOAD_HTTPS_PORT"));
@@ -228,7 +235,7 @@ public class OMSCA111Home extends OMSCAAbstractHome {
 
 
 		m_mas_https_port=emgcProps.getProperty("AS_HTTPS_PORT");
-		if((m_mas_https_port.equals("-1")))
+		if(m_mas_https_port == null || m_mas_https_port.equals("-1"))
 		{
 			System.out.println(m_resourceBundle.getString("INVALID_AS_HTTPS_PORT"));
 			s_log.fine(m_resourceBundle.getString("INVALID_AS_HTTPS_PORT"));
