@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,8 +34,8 @@ public class APIGatewayAdapter {
 	protected static String GATEWAY_PROP_FILE = null;
 
 	/**
-	 * Entries persist for the life of the class, so each write also carries every key loaded or
-	 * set by earlier calls, even ones from a different file.
+	 * Entries are cleared at the start of each update, so each write carries only the keys of the
+	 * current file and the caller's properties.
 	 */
 	private static LinkedHashMap<String, String> propmap = new LinkedHashMap<String, String>();
 
@@ -92,7 +93,9 @@ public class APIGatewayAdapter {
 
 		// stage, update and copy all property files from apigatwy_home
 
-		stageGatewayConfigFiles(APIGATEWAY_PROPERTIES);
+		if (!stageGatewayConfigFiles(APIGATEWAY_PROPERTIES)) {
+			throw new Exception("Staging api gateway property file i.e. apigateway.properties failed");
+		}
 		// This resolves to the instance-home copy that stageGatewayConfigFiles just created, so
 		// the update edits the staged file, not the one in the gateway home.
 		GATEWAY_PROP_FILE = getfileprocessPath(APIGATEWAY_PROPERTIES); // file path for stage properties
@@ -133,14 +136,15 @@ public class APIGatewayAdapter {
 			Properties gatewayProperties) throws Exception {
 
 		Properties load_properties = new Properties();
+		propmap.clear();
 
 		/*
 		 * Get present/existing apigateway.properties
 		 */
 		if(new File(gwInstPropsFile).exists()) {
-			InputStream stream = new FileInputStream(gwInstPropsFile);
-			load_properties.load(stream);
-			stream.close();
+			try (InputStream stream = new FileInputStream(gwInstPropsFile)) {
+				load_properties.load(stream);
+			}
 		}
 		
 		// Existing file values go in first, so they are kept unless the caller's properties
@@ -153,7 +157,7 @@ public class APIGatewayAdapter {
 		 * Calculate new properties and add/update into propmap
 		 */
 		for (String name : gatewayProperties.stringPropertyNames()) {
-			// Caller-supplied values win over values already in the file or left in propmap.
+			// Caller-supplied values win over values already in the file.
 			propmap.put(name, gatewayProperties.getProperty(name));
 		}
 
@@ -163,9 +167,9 @@ public class APIGatewayAdapter {
 		 * Update apigateway.properties file with new values
 		 */
 		try {
-			FileOutputStream outputStrem = new FileOutputStream(gwInstPropsFile);
-			delta_props.store(outputStrem, "This is gateway configuration properties file");
-			outputStrem.close();
+			try (FileOutputStream outputStrem = new FileOutputStream(gwInstPropsFile)) {
+				delta_props.store(outputStrem, "This is gateway configuration properties file");
+			}
 		} catch (IOException e) {
 			System.out.println("API gateway properties file creation failed......");
 			m_log.log(Level.SEVERE, "API gateway properties file creation failed...... " + gwInstPropsFile, e);
@@ -196,6 +200,7 @@ public class APIGatewayAdapter {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}
@@ -382,8 +387,8 @@ public class APIGatewayAdapter {
 	}
 
 	/**
-	 * This returns true both on a successful copy and when an exception is caught. It returns
-	 * false only for an unrecognized file name.
+	 * This returns true on a successful copy. It returns false for an unrecognized file name or
+	 * when an exception is caught.
 	 */
 	boolean stageGatewayConfigFiles(String filename) {
 		// get the source file
@@ -411,7 +416,7 @@ public class APIGatewayAdapter {
 			// swallowing the exception right now.
 		}
 
-		return true;
+		return false;
 	}
 
 	static void stageGatewayConfigFile(String filename) {
@@ -444,17 +449,20 @@ public class APIGatewayAdapter {
 		FileChannel source = null;
 		FileChannel destination = null;
 
-		source = new FileInputStream(sourceFile).getChannel();
-		destination = new FileOutputStream(destFile).getChannel();
-		if (destination != null && source != null) {
-			// Copies the whole source from position 0 into the new, empty destination.
-			destination.transferFrom(source, 0, source.size());
-		}
-		if (source != null) {
-			source.close();
-		}
-		if (destination != null) {
-			destination.close();
+		try (FileInputStream sourceStream = new FileInputStream(sourceFile);
+				FileOutputStream destStream = new FileOutputStream(destFile)) {
+			source = sourceStream.getChannel();
+			destination = destStream.getChannel();
+			if (destination != null && source != null) {
+				// Copies the whole source from position 0 into the new, empty destination.
+				destination.transferFrom(source, 0, source.size());
+			}
+			if (source != null) {
+				source.close();
+			}
+			if (destination != null) {
+				destination.close();
+			}
 		}
 
 	}
