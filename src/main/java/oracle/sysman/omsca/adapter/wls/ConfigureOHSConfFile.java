@@ -68,11 +68,12 @@ public class ConfigureOHSConfFile {
     {
         String filestr = "";                   
         BufferedReader br = new BufferedReader(new FileReader(filepath));
+        try {
         String line="";
         while ((line = br.readLine()) != null) 
         {
             String trimmedLine = line.trim();            
-            if (trimmedLine.startsWith("Listen") ||  trimmedLine.startsWith("<VirtualHost"))  
+            if (trimmedLine.split("\\s+")[0].equals("Listen") ||  trimmedLine.startsWith("<VirtualHost"))  
             {
                 String hostaddress = trimmedLine;
                 if(trimmedLine.startsWith("Listen")) 
@@ -87,7 +88,9 @@ public class ConfigureOHSConfFile {
             filestr = filestr + line + System.lineSeparator();
 
         }
-        br.close();
+        } finally {
+            br.close();
+        }
         return filestr;
     }
 
