@@ -396,10 +396,10 @@ public class OMSWLSAdapter extends OMSGenericAdapter
         {
           if (i < maxElem)
           {
-            // Unlike the other ports, a non-positive MS port is not rejected here. It still goes
-            // through the duplicate check.
+            // Unlike the other ports, a non-positive MS port is not rejected here. It is reset to 0
+            // so a free port is chosen later, and it still goes through the duplicate check.
             m_msPort = CoreOMSConfigAssistantUtil.checkValidInt(args[++i]);
-            if (m_msPort <= 0) {}
+            if (m_msPort <= 0) { m_msPort = 0; }
             m_log.fine("OMSWLSAdapter::Checking duplicate msport " + m_msPort);
             // check for duplicate port
             OMSCAConfigMode.checkDuplicatePort(m_msPort,"-MSPORT",false);
@@ -1436,10 +1436,11 @@ public class OMSWLSAdapter extends OMSGenericAdapter
             Properties prop = this.m_context.getSecureOmrConfig().map(SecureOMRConfig::toJdbcProperties).orElse(new Properties());
             prop.put("user", this.m_context.getRepUser());
             prop.put("password", new String(this.m_context.getRepPwd().getPassword()));
-            // This connection is not closed in this method.
-            OracleConnection connDnldOpssFarmKey = (OracleConnection)DriverManager.getConnection("jdbc:oracle:thin:@" + this.m_context.getRepConnStr(), prop);
-            boolean fetchOpssKeyStatus = UpgradeOPSS.downloadOpssEncryptionKey(connDnldOpssFarmKey, opssFarmKeyLoc, this.m_context.getMasPassword().getPassword());
-            this.m_log.fine("Completed fetching OPSS farm key from repos into " + opssFarmKeyLoc + " with status " + fetchOpssKeyStatus);
+            // This connection is closed once the download completes.
+            try (OracleConnection connDnldOpssFarmKey = (OracleConnection)DriverManager.getConnection("jdbc:oracle:thin:@" + this.m_context.getRepConnStr(), prop)) {
+                boolean fetchOpssKeyStatus = UpgradeOPSS.downloadOpssEncryptionKey(connDnldOpssFarmKey, opssFarmKeyLoc, this.m_context.getMasPassword().getPassword());
+                this.m_log.fine("Completed fetching OPSS farm key from repos into " + opssFarmKeyLoc + " with status " + fetchOpssKeyStatus);
+            }
         }
         String rString = null;
         // The return value is discarded, so this call has no effect on the command built below.
@@ -1617,9 +1618,9 @@ public class OMSWLSAdapter extends OMSGenericAdapter
                 .orElse(new Properties());
             prop.put("user", m_context.getRepUser());
             prop.put("password", new String(m_context.getRepPwd().getPassword()));
-            OracleConnection connDnldOpssFarmKey = (OracleConnection) DriverManager.getConnection(
+            try (OracleConnection connDnldOpssFarmKey = (OracleConnection) DriverManager.getConnection(
                     "jdbc:oracle:thin:@" + m_context.getRepConnStr(),
-                    prop);
+                    prop)) {
 
             // The download status is only logged; a false result does not stop infrastructure
             // creation.
@@ -1627,6 +1628,7 @@ public class OMSWLSAdapter extends OMSGenericAdapter
                                                                                 opssFarmKeyLoc, 
                                                                                 m_context.getMasPassword().getPassword());
             m_log.fine("Completed fetching OPSS farm key from repos into " + opssFarmKeyLoc + " with status " + fetchOpssKeyStatus);
+            }
         }
         
         String rString = null;
@@ -3096,9 +3098,13 @@ public class OMSWLSAdapter extends OMSGenericAdapter
         // The PEM file is read one char at a time into buf. The text is then turned back into
         // bytes for CertificateFactory. buf is also logged when the certificate is already
         // present.
-        for (c=wlsCAFileReader.read(); c != -1; c = wlsCAFileReader.read())
-        {
-          buf.append((char)c);
+        try {
+          for (c=wlsCAFileReader.read(); c != -1; c = wlsCAFileReader.read())
+          {
+            buf.append((char)c);
+          }
+        } finally {
+          wlsCAFileReader.close();
         }
         
         byte[] certBytes = buf.toString().getBytes();
@@ -3843,7 +3849,12 @@ public class OMSWLSAdapter extends OMSGenericAdapter
           .getInstallType() == EMInstallType.RECOVERY_INSTALL_ADMIN)))
       {
     	OracleConnection conn = EmctlUtil.getReposConn(ih,m_context.getRepPwd().getPassword());
-    	boolean isUpdate = OMSWLSAdapterUtil.updateOracleHomeInRepos(m_context,conn,m_log);
+    	boolean isUpdate;
+    	try {
+    	  isUpdate = OMSWLSAdapterUtil.updateOracleHomeInRepos(m_context,conn,m_log);
+    	} finally {
+    	  JDBCUtil.close(conn);
+    	}
     	if(!isUpdate) {
     		m_log.severe("Update of Oracle Home location into repository failed");
         }
@@ -4072,7 +4083,12 @@ public class OMSWLSAdapter extends OMSGenericAdapter
       if(m_context.getInstallType() ==  EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE && isAdminHost && m_context.getEMHost() != null && !m_context.getEMHost().trim().equalsIgnoreCase(m_context.getOldEMHost())  )
       { 
     	OracleConnection conn = EmctlUtil.getReposConn(ih,m_context.getRepPwd().getPassword()); 
-        boolean isCleanUp = OMSWLSAdapterUtil.cleanUpOracleHomeInRepos(m_context,conn);
+        boolean isCleanUp;
+        try {
+          isCleanUp = OMSWLSAdapterUtil.cleanUpOracleHomeInRepos(m_context,conn);
+        } finally {
+          JDBCUtil.close(conn);
+        }
     	if( !isCleanUp ) {
     		m_log.severe("CleanUp of old entries in mgmt_oms_parameters into repository failed");
    	    } else {
@@ -4328,8 +4344,9 @@ public class OMSWLSAdapter extends OMSGenericAdapter
 			// only its own key.
 			if(new File(propFile).exists()) 
 			{
-				FileInputStream fis = new FileInputStream(propFile);
-				prop.load(fis);
+				try (FileInputStream fis = new FileInputStream(propFile)) {
+					prop.load(fis);
+				}
 			}
 			// This maps the OMS name to the emgc.properties path under its instance home, the same
 			// file seedPropertyFile writes.
@@ -5823,8 +5840,9 @@ public class OMSWLSAdapter extends OMSGenericAdapter
                     + " does not exist");
             
             m_log.fine("Updating emgc.properties file with service names");
-            FileInputStream fis = new FileInputStream(propFile);
-            gcProp.load(fis);
+            try (FileInputStream fis = new FileInputStream(propFile)) {
+                gcProp.load(fis);
+            }
             
             gcProp.setProperty("OMS_SERVICE_NAME", emServiceName);
 
@@ -5974,7 +5992,7 @@ public class OMSWLSAdapter extends OMSGenericAdapter
             // or an exception therefore rolls back in the finally block, and only a true result
             // keeps the commit.
             saveCertStatus = SecureWLSCmd.saveDemoCertForWls(saveWlsCertReposConn, ih, serverName);
-            saveWlsCertReposConn.commit();
+            if (saveCertStatus) saveWlsCertReposConn.commit();
         } catch (Exception e) {
             m_log.log(Level.SEVERE, "Exception caught when storing demo cert of " +
                             serverName + " in repos: " + e.getMessage(), e);
