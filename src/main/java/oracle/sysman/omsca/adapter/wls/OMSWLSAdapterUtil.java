@@ -179,8 +179,10 @@ public class OMSWLSAdapterUtil {
 
 			Runtime runtime = Runtime.getRuntime();
 			Process proc = runtime.exec(stopCmd, (String[]) envArrayList.toArray(new String[0]));
-			// The output streams are not drained here, so a command that writes a lot of output
-			// can block before it exits.
+			// The output streams are drained on separate threads so that a command that writes a
+			// lot of output cannot block before it exits.
+			new Thread(new ProcessOutputReader(proc.getInputStream())).start();
+			new Thread(new ProcessOutputReader(proc.getErrorStream())).start();
 			proc.waitFor();
 			exitCode = proc.exitValue();
 
@@ -224,9 +226,8 @@ public class OMSWLSAdapterUtil {
 			// Any property in the mapping file, even one mapping a different domain, marks the
 			// home as in use. An unreadable file counts as empty and therefore as not in use.
 			if (instFile.exists()) {
-				try {
-					// This stream is never closed.
-					FileInputStream fisPropFile = new FileInputStream(instFile);
+				// This stream is closed when loading ends.
+				try (FileInputStream fisPropFile = new FileInputStream(instFile)) {
 					instProp.load(fisPropFile);
 				} catch (Exception e) {
 					// do nothing; could not load properties file
