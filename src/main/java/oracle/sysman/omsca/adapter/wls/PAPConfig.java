@@ -1,5 +1,6 @@
 package oracle.sysman.omsca.adapter.wls;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -112,6 +113,7 @@ public class PAPConfig {
         public static void configurePAP(String wls_hostname, String wls_port, String wls_id, String wls_passwd, Logger m_log)
         {
             PAPConfig qAPapMBeanUtility = new PAPConfig();
+            JMXConnector connector = null;
             try
             {
                 if(wls_hostname == null || wls_port == null || wls_id == null || wls_passwd == null)
@@ -132,7 +134,7 @@ public class PAPConfig {
 
                 // newJMXConnector only creates the connector. The connection is opened by
                 // connect() below.
-                JMXConnector connector = JMXConnectorFactory.newJMXConnector(serviceURL,h);
+                connector = JMXConnectorFactory.newJMXConnector(serviceURL,h);
                 if(connector == null)
                 {
                     m_log.severe("Error: Failed to connect to MBeanserver. Existing configurePAP call.");
@@ -191,6 +193,13 @@ public class PAPConfig {
             catch(Exception exp)
             {
                    m_log.severe("Configuring PAP failed!");
+            }
+            finally
+            {
+                if(connector != null)
+                {
+                    try { connector.close(); } catch(IOException e) { }
+                }
             }            
        }
 
@@ -301,7 +310,7 @@ public class PAPConfig {
                 }
             }
         }
-        // A failed setAttribute is only printed, so configurePAP does not log "Configuring PAP
+        // A failed setAttribute is printed and rethrown, so configurePAP logs "Configuring PAP
         // failed!" for it.
         try {
             attr = new Attribute(POLICY_ACCESSOR_CONFIG_STRING,td);
@@ -311,6 +320,7 @@ public class PAPConfig {
         catch(Exception ex)
         {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
