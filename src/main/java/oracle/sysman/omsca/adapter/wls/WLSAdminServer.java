@@ -134,6 +134,15 @@ public class WLSAdminServer {    public static final ObjectName service;
         h.put(Context.SECURITY_CREDENTIALS, password);
         h.put(JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES, "weblogic.management.remote");
 
+        if (connector != null) {
+            try {
+                connector.close();
+            } catch (Exception e) {
+                if (m_log != null)
+                    m_log.fine("Ignoring the exception while closing the previous connector: " + e.getMessage());
+            }
+            connector = null;
+        }
         // two attempts, waiting between them
         for  (int i = 0; i < 2; i ++) {
           try  {
