@@ -116,6 +116,7 @@ public class WLSDeployer {
 		}
 		m_masUser = masUser;
 		m_masPasswd = masPasswd.toCharArray();
+		m_log = null;
 		m_log1 = log;
 		m_wlsServer = new WLSAdminServer(m_masHost, m_masPort, m_protocol, m_masUser, m_masPasswd, m_log);
 	}
@@ -243,13 +244,13 @@ public class WLSDeployer {
 				m_log1.fine("Targeting the found app/library");
 			}
 			
-			// If lookupServer finds no server with that name, no target is added, but ret is still
-			// true. The caller then treats the app as deployed and does not deploy it again.
+			// If lookupServer finds no server with that name, no target is added and ret stays
+			// false. The caller then performs a fresh deployment to that target.
 			ObjectName targetServer = (ObjectName)conn.invoke(domainConfig, "lookupServer", new String[]{tgtName}, new String[]{String.class.getName()});
 			if(targetServer != null){
 				conn.invoke(appDeployment, "addTarget", new Object[]{targetServer}, new String[]{ObjectName.class.getName()});
+				ret = true;
 			}
-			ret = true;
 		}
 		m_wlsServer.activate();
 		} catch(Exception e) {
@@ -275,7 +276,7 @@ public class WLSDeployer {
 	/**
 	 * Returns the version identifiers of every app or library whose name matches appName, ignoring
 	 * case, and that is targeted to tgtName. A null tgtName counts every match. An error undoes
-	 * the edit session and returns whatever was collected so far, possibly an empty list.
+	 * the edit session and returns null.
 	 */
 	private Collection<String> getDeployedVersions(String tgtName, String appName, boolean isLibrary) {
 		List<String> versions = new ArrayList<String>();
@@ -346,6 +347,7 @@ public class WLSDeployer {
 			} else {
 				m_log1.severe("Exception occured in CheckAppDeployed ", e);
 			}
+			versions = null;
 			try {
 				m_wlsServer.undoChanges();
 			} catch (Exception ex) {
@@ -768,6 +770,9 @@ public class WLSDeployer {
 			// The version list comes from the JMX configuration and is read before the deployment
 			// manager connection is opened.
 			Collection<String> allVersions = getDeployedVersions(tgtName, appName, isLibrary);
+			if (allVersions == null) {
+				throw new Exception("Unable to read deployed versions of " + appName);
+			}
 			
 			if (allVersions.isEmpty()) {
 				if(m_log != null){
@@ -847,10 +852,10 @@ public class WLSDeployer {
 				{
 					if(m_log != null){
 						m_log.log(Level.SEVERE,"UnDeployment failed");
-						m_log.log(Level.SEVERE, "UnDeployment status failure message is " + status.getMessage());
+						m_log.log(Level.SEVERE, "UnDeployment status failure message is " + (status != null ? status.getMessage() : null));
 					} else {
 						m_log1.severe("UnDeployment failed");
-						m_log1.severe("UnDeployment status failure message is " + status.getMessage());
+						m_log1.severe("UnDeployment status failure message is " + (status != null ? status.getMessage() : null));
 					}
 					succeeded = false;
 				}
