@@ -16,8 +16,8 @@ import oracle.sysman.omsca.framework.OMSCAContext;
 
 public class WLSNodeManager 
 {
-  // Static reference that would contain the context information
-  private static OMSCAContext m_ctx        = null;
+  // Reference that would contain the context information
+  private OMSCAContext        m_ctx        = null;
  
   // Handle to the Logger instance   
   private static Logger       m_log        = null;
@@ -38,7 +38,7 @@ public class WLSNodeManager
   {
     // Set up the members with the values
     m_ctx        = ctx;
-    // m_ctx and m_log are static, so each new instance replaces them for every existing instance.
+    // m_log is static, so each new instance replaces it for every existing instance.
     m_log        = m_ctx.getLogger();
     m_wlsServer  = new WLSAdminServer(ctx);
     m_adaptCtx   = (WLSContext)m_ctx.getAdapter();
