@@ -512,11 +512,11 @@ public class WLSServer
                 }
 
             }
-            return retHost;
         }
         catch (Exception e)
         {
             m_log.log(Level.SEVERE, "Exception occured in CheckManagedName ", e);
+            throw new IllegalStateException("Failed to check the managed server name", e);
         }
         return retHost;
 
@@ -585,6 +585,7 @@ public class WLSServer
         catch (Exception e)
         {
             m_log.log(Level.SEVERE, "Exception occured in getNextMsName: " + e.getMessage(), e);
+            throw new IllegalStateException("Failed to get the next managed server name", e);
         }
 
         /* Setting weblogic server name */
@@ -602,8 +603,8 @@ public class WLSServer
         Connection oracleConn = null;
         OraclePreparedStatement stmt = null;
         ResultSet rset = null;
-        // The descending order is by the string value, so only the first row is read. "EMGC_OMS9"
-        // sorts above "EMGC_OMS10" and would be taken as the highest.
+        // The descending order is by the string value, where "EMGC_OMS9" sorts above "EMGC_OMS10",
+        // so every row is read and the highest index is kept.
         String reposOMSNameSql = "SELECT DISTINCT value as OMSNAME FROM mgmt_oms_parameters WHERE Name='EM_SERVER_NAME' order by value desc ";
         String instHome = m_adaptCtx.getInsanceHome(m_ctx.getOMSName());
         String omsNameRepos = null;
@@ -634,17 +635,16 @@ public class WLSServer
             //result set
             rset = stmt.executeQuery();
 
-            if (rset.next())
+            // With no rows the method returns 0. A suffix that does not parse throws, is caught
+            // below, and the highest index read before it is returned.
+            while (rset.next())
             {
                 omsNameRepos = rset.getString("OMSNAME");
+                omsNameReposIndex = omsNameRepos.substring(8);
+                m_log.fine("Oms name in repos is " + omsNameRepos + " and index value is " + omsNameReposIndex);
+
+                omsNameReposNum = Math.max(omsNameReposNum, Integer.parseInt(omsNameReposIndex));
             }
-
-            // With no rows, omsNameRepos is still null. The resulting exception, like a suffix
-            // that does not parse, is caught below and the method returns 0.
-            omsNameReposIndex = omsNameRepos.substring(8);
-            m_log.fine("Highest oms name in repos is " + omsNameRepos + " and index value is " + omsNameReposIndex);
-
-            omsNameReposNum = Integer.parseInt(omsNameReposIndex);
         }
         catch (SQLException se)
         {
