@@ -50,10 +50,10 @@ public class BackupDriver {
    */
    
   public static void performBackup(boolean sysExit, int value) {	  
-	try {
-		for (Class clas : backupClasses) {			
+	for (Class clas : backupClasses) {
+		try {
 			// Each registered class needs an accessible no-argument constructor, or newInstance
-			// throws and the loop ends.
+			// throws and that class is skipped.
 			Object backupHandler = clas.newInstance();				
 
 			// getDeclaredMethods has no defined order, so if a class has several BACKUPLOGS
@@ -70,9 +70,9 @@ public class BackupDriver {
 					}
 				}
 			}
+		} catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
+			m_log.warning(clas.getCanonicalName() + ": There was an excpetion performing log file backup. " + e.getMessage());
 		}
-	} catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-		m_log.fine("There was an excpetion performing log file backup. " + e.getMessage());
 	}
 	// The exit happens even when the backup failed, so callers can always rely on the given exit
 	// value.
