@@ -133,8 +133,9 @@ public class Connector11gR1Configuration implements WorkerInterface {
         log.fine("username ="+username);
         credTemplate = credTemplate + "</urn:AuthenticationInfo>";
         log.fine("Generated credTemplate is="+credTemplate);
-        // A new statement is prepared for each connector, and only the last one assigned to cs is
-        // closed in finally.
+        // A new statement is prepared for each connector. The previous statement held by cs is
+        // closed first, and the last one is closed in finally.
+        JDBCUtil.close(cs);
         cs = conn.prepareCall("call MGMT_CNTR.exec_upgrade_data_ps12(?,?,?,?,?,?)");
         ArrayDescriptor descriptor = ArrayDescriptor.createDescriptor("EM_CNTR_STR_OBJ_ARRAY",conn);
         ARRAY attrNamesArray = new ARRAY(descriptor, conn, attrnames.toArray());
@@ -179,6 +180,7 @@ public class Connector11gR1Configuration implements WorkerInterface {
 
         int bytes_read = 0;
         if (cbv.length() == 0) {
+            reader.close();
             return null;
         }
         // The read returns -1 at end of stream, and a read of 0 characters appends nothing.
