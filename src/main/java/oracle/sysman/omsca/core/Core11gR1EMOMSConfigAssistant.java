@@ -161,7 +161,7 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
     m_log.fine("WlsPreDep: shared oracle home "+m_context.isSharedOH());
     if ( m_context.isSharedOH() ) {
         //skip the ear creation if the ear already exists
-        if ( (m_context.getInstallType() != EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE) ||
+        if ( (m_context.getInstallType() != EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE) &&
              (m_context.getInstallType() != EMInstallType.FRESH_INSTALL)) 
         {
             File f = new File(m_context.getAppDir() + File.separator + appName);
@@ -318,7 +318,7 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
           for(int i = 0; i < wars.length; i++)
           {
             //extract the preInstall descriptor of each webapp library
-            fname     = (wars[i].getName()).replaceAll(".war", "_") + "preInstall.xml";
+            fname     = (wars[i].getName()).replace(".war", "_") + "preInstall.xml";
             file      = "WEB-INF/" + fname;
             m_log.fine("Extracting the pre Handler file "+ file);
             file_loc     = ext_path+"WEB-INF" + File.separator + fname;
@@ -374,9 +374,8 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
     File logDir     = new File(m_logDir);
     File stateDir   = new File(m_stateDir);
 
-    // mkdirs returns false when the state directory already exists, so an existing state directory
-    // makes this step fail.
-    if ( !stateDir.mkdirs()){
+    // An existing state directory is reused; otherwise a failed mkdirs makes this step fail.
+    if ( !stateDir.exists() && !stateDir.mkdirs()){
         m_log.severe("WlsPreDep: error in creating statedirs");
         return false;
     }
@@ -411,7 +410,11 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
           oldProp = new Properties();
 
           FileInputStream fis = new FileInputStream(propFile);
-          oldProp.load(fis);
+          try {
+            oldProp.load(fis);
+          } finally {
+            fis.close();
+          }
           String recvDir = oldProp.getProperty("ReceiveDir");
           if (recvDir == null) {
             String oldRecvDirStr = m_oldOracleHome+File.separator+"sysman" + File.separator +"recv";
@@ -467,7 +470,11 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
         try {
           oldLogProp = new Properties();
           FileInputStream fis = new FileInputStream(propFile);
-          oldLogProp.load(fis);
+          try {
+            oldLogProp.load(fis);
+          } finally {
+            fis.close();
+          }
         }
         catch (Exception e) {
             m_log.severe("WlsPreDep: failed loading emomslogging.properties from old oracle home"+propFile.getAbsolutePath());
@@ -1236,10 +1243,11 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
       String mntrLogFile  = m_logDir  + File.separator +"emoms_mntr.log";
 
       // Backslashes are doubled on Windows because properties loading treats '\' as an escape.
-      // Only the trace and log paths get this treatment; the monitor log path does not.
+      // The trace, log and monitor log paths all get this treatment.
       if(File.separator.equals("\\")){
         trcFile = trcFile.replace("\\","\\\\");
         logFile = logFile.replace("\\","\\\\");
+        mntrLogFile = mntrLogFile.replace("\\","\\\\");
       }
 
       final Properties installProps = m_context.getInstallProps();
@@ -1420,6 +1428,7 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
 
       } catch (Exception ex) {
               m_log.severe("Exception occur while merging the properties " + ex.getMessage());
+              throw ex;
       } finally {
               try {
                       if (fos != null) {
