@@ -180,6 +180,7 @@ public class OMSCAAddOMSConfig extends OMSCAConfigMode
         result = m_serviceca.postDeploy(m_ctx);
         if(!result)
         {
+          m_emConfigAssistant.adapterCleanup();
           m_log.severe("Configuration of login providers in ZDT domain failed.");
           System.out.println("Configuration of login providers in ZDT domain failed. Please check the log file: " + m_log_file);
           return false;
