@@ -331,9 +331,8 @@ public abstract class OMSCAConfigMode
         m_consoleHTTPPort = CoreOMSConfigAssistantUtil.checkValidInt(args[index+1]);
         index++;
         m_log.fine("OMSCAConfigMode::EM console port " + m_consoleHTTPPort);
-        // Unlike the other port options, an invalid console HTTP port does not return or exit. It
-        // triggers BackupDriver.performBackup(true, 1) and then falls through to the duplicate
-        // check. checkDuplicatePort ignores the non-positive value.
+        // As with the other console and upload port options, an invalid console HTTP port ends
+        // the whole process with status 1, here after the log files are backed up.
         if (m_consoleHTTPPort <= 0) {
           m_log.fine("OMSCAConfigMode::Invalid EM console port " + m_consoleHTTPPort);
           System.out.println(m_resourceBundle.getString("EXCEPT_INVALID_CONSOLE_HTTP_PORT") + args[index]);
