@@ -411,6 +411,8 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
 
       /* Read the EM instance home from the instance properties of the OMS */
       String emgcproploc  = prop.getProperty(m_ctx.getOMSName());
+      if (emgcproploc != null)
+      {
       File emgcpropFile = new File(emgcproploc);
       Properties emgcprop = new Properties();
       if (!emgcpropFile.exists())
@@ -419,7 +421,14 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
           return false;
       }
       FileInputStream fis = new FileInputStream(emgcpropFile);
-      emgcprop.load(fis);
+      try
+      {
+        emgcprop.load(fis);
+      }
+      finally
+      {
+        fis.close();
+      }
       
       String ih = emgcprop.getProperty("EM_INSTANCE_HOME");
 
@@ -433,6 +442,7 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
       else
       {
         m_log.severe("ERROR: Deconfigure EM API GATEWAY  operation failed");
+      }
       }
 
 
