@@ -3,6 +3,7 @@ package oracle.sysman.omsca.framework;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -86,9 +87,9 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
     result = false;
     for (int i = 0; i < args.length; i++)
     {
-      // The value is read from args[i+1] without a bounds check. A trailing -BACKUP_FILE with no
-      // value throws ArrayIndexOutOfBoundsException.
-      if (args[i].equalsIgnoreCase("-BACKUP_FILE"))
+      // A value is read from args[i+1] only when there is one. A trailing switch with no value is
+      // passed over, so a missing -BACKUP_FILE is reported or prompted for below.
+      if (args[i].equalsIgnoreCase("-BACKUP_FILE") && i+1 < args.length)
       {
         this.backupFileName = args[i+1];
         i++;
@@ -98,7 +99,7 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
       } else if (args[i].equalsIgnoreCase("-MS"))
       {
         isMSRecovery = true;
-      } else if (args[i].equalsIgnoreCase("-OMSNAME"))
+      } else if (args[i].equalsIgnoreCase("-OMSNAME") && i+1 < args.length)
       {
         this.omsName = args[i+1];
         this.omsNameOverride = true;
@@ -114,7 +115,7 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
       else if (args[i].equalsIgnoreCase("-SILENT"))
       {
         this.silent = true;
-      } else if (args[i].equalsIgnoreCase("-EM_INSTANCE_HOST"))
+      } else if (args[i].equalsIgnoreCase("-EM_INSTANCE_HOST") && i+1 < args.length)
       {
         // This only echoes the value. The argument itself is merged later by the second pass,
         // through the generic "-" branch or the override branch.
@@ -458,17 +459,17 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
         System.out.println("Parameter -EM_INSTANCE_HOME is not used in Administration Server recovery and will be ignored.");
         i++;
       }
-      else if(args[i].equalsIgnoreCase("-EM_BIP_PORT")){
+      else if(args[i].equalsIgnoreCase("-EM_BIP_PORT") && i+1 < args.length){
         propList.add(args[i]);
         propList.add(args[i+1]);
         i++;
       }
-        else if(args[i].equalsIgnoreCase("-EM_BIP_HTTPS_PORT")){
+        else if(args[i].equalsIgnoreCase("-EM_BIP_HTTPS_PORT") && i+1 < args.length){
           propList.add(args[i]);
           propList.add(args[i+1]);
           i++;
         }
-      else if (propList.contains(args[i].toUpperCase()))
+      else if (propList.contains(args[i].toUpperCase()) && i+1 < args.length)
       {
         // command line value replaces the one populated from the backup file
 
@@ -558,9 +559,8 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
       m_log.fine("SlbJvmdHttpPort not configured");
     }
     // if a custom trust store is found in the backup file, extract it and set it as trust store
-    try{
+    try (JarFile jarFileTmp = new JarFile(this.backupFileName)){
       m_log.fine("Checking if custom trust store is present in backup file");
-       JarFile jarFileTmp = new JarFile(this.backupFileName);
        JarEntry jarEntry = jarFileTmp.getJarEntry("WLSTrustStore.jks");
        if(jarEntry != null){
          m_log.fine("Custom trust store is present in backup file. Extracting it");
@@ -585,7 +585,7 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
 
   private void loadOMRTLSConfiguration(String unzipDirLoc, File unzipDir) throws IOException
   {
-    ZipFile zipFile = new ZipFile(this.backupFileName);
+    try (ZipFile zipFile = new ZipFile(this.backupFileName)) {
     Set<String> properties = zipFile.stream().map(ZipEntry::getName).filter(x -> x.startsWith("omrWallets"))
         .collect(Collectors.toSet());
     if (properties.size() > 0)
@@ -622,6 +622,7 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
       secureOMRConfig = Optional.ofNullable(SecureOMRConfig.load(() -> propFile,
           () -> new SSOWalletCredentialStore(Paths.get(unzipDirLoc, "omrWallets"))));
     }
+    }
   }
 
   /**
@@ -635,8 +636,9 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
     // Extraction is skipped when loadOMRTLSConfiguration already unpacked the wallets in init().
     if (!walletDir.exists())
     {
-      ZipFile zipFile = new ZipFile(this.backupFileName);
+      try (ZipFile zipFile = new ZipFile(this.backupFileName)) {
       zipFile.stream().filter(x -> x.getName().startsWith("omrWallets")).forEach(x -> extract(x, zipFile, unzipDir));
+      }
     }
     // read emkey from the backed up wallet and store it with the repository credentials in the new wallet
     EMOmrWalletCredentialStore.initUsingWalletDir(unzipDirLoc + File.separator + "omrWallets");
@@ -665,8 +667,9 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
     File propsFile = new File(unzipDirLoc + File.separator + "apigateway_inst" + File.separator  +"apigateway_override.properties");
     if (!propsFile.exists())
     {
-      ZipFile zipFile = new ZipFile(this.backupFileName);
+      try (ZipFile zipFile = new ZipFile(this.backupFileName)) {
       zipFile.stream().filter(x -> x.getName().startsWith("apigateway_inst")).forEach(x -> extract(x, zipFile, unzipDir));
+      }
     }
     // This check is repeated because the extraction above may find no apigateway_inst entries.
     if(propsFile.exists()) {
@@ -690,8 +693,14 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
       if (!destination.normalize().startsWith(Paths.get(unzipDir.getAbsolutePath()).normalize())) {
         throw new IOException("Entry outside of extraction directory: " + zipEntry.getName());
       }
-      Files.createDirectories(destination);
-      Files.copy(zipFile.getInputStream(zipEntry), destination, StandardCopyOption.REPLACE_EXISTING);
+      if (zipEntry.isDirectory()) {
+        Files.createDirectories(destination);
+        return;
+      }
+      Files.createDirectories(destination.getParent());
+      try (InputStream in = zipFile.getInputStream(zipEntry)) {
+        Files.copy(in, destination, StandardCopyOption.REPLACE_EXISTING);
+      }
     } catch (IOException ex) {
       throw new RuntimeException("Error extracting " + zipEntry.getName(), ex);
     }
@@ -967,9 +976,10 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode
       // Only its first key is reported.
       if (instFile.exists())
       {
-        FileInputStream fis = new FileInputStream(instFile);
         Properties prop = new Properties();
-        prop.load(fis);
+        try (FileInputStream fis = new FileInputStream(instFile)) {
+          prop.load(fis);
+        }
         String key = null;
         Enumeration en = prop.propertyNames();
         if (en.hasMoreElements())

@@ -111,5 +111,9 @@ public class OMSConfigAssistantDriverTest
     r = run("", "new", "-silent", "-LOGGING_LEVEL");
     assertEquals(1, r[0]);
     assertTrue((String) r[1], ((String) r[1]).contains("Mandatory parameter -AS_HOST missing"));
+    // so is a last -BACKUP_FILE with no value, which a silent recover then reports missing
+    r = run("", "recover", "-MS", "-silent", "-BACKUP_FILE");
+    assertEquals(1, r[0]);
+    assertTrue((String) r[1], ((String) r[1]).contains("Mandatory parameter -BACKUP_FILE missing"));
   }
 }
