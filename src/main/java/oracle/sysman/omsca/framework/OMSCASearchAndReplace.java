@@ -55,6 +55,7 @@ public class OMSCASearchAndReplace {
            
       FileInputStream mapFileFIS = new FileInputStream(propMapFile);
       mappingProp.load(mapFileFIS);
+      mapFileFIS.close();
       Set<String> propertyFilePathKeySet = mappingProp.stringPropertyNames();
       // With several mapped instances only the last one iterated is used, and the order of a
       // Properties key set is not defined.
@@ -77,16 +78,17 @@ public class OMSCASearchAndReplace {
 
       FileInputStream fis = new FileInputStream(propFile);
       prop.load(fis);
+      fis.close();
 
       // dir is a key in the instance property file, not a path; a missing key yields the text
       // "null" as the directory.
       String file = prop.getProperty(dir) + File.separator + "bin" + File.separator
                     + fileName;
       
-      // Output goes to a temp file and is only renamed over the original once fully written;
-      // renameTo can fail across file systems, and its result is not checked.
+      // Output goes to a temp file beside the original and is only renamed over the original once
+      // fully written; a failed rename is reported as an error.
       File outFile = File.createTempFile( fileName,
-                                          ".tmp");
+                                          ".tmp", new File(file).getParentFile());
       
       outFile.setExecutable(true);
       
@@ -112,13 +114,17 @@ public class OMSCASearchAndReplace {
                         replaceText,
                         op);
       
-      outFile.renameTo(inFile);
+      if (!outFile.renameTo(inFile)) {
+        outFile.delete();
+        throw new Exception("ERROR: could not replace file: " + file);
+      }
       
     } catch (Throwable th) {
       System.err.println(th);
       // restore the original file from the backup
       if(bkpFile != null && bkpFile.exists() && inFile != null)
         bkpFile.renameTo(inFile);
+      throw new RuntimeException(th);
     }
     finally {
       
@@ -148,10 +154,9 @@ public class OMSCASearchAndReplace {
             if( op.equals("A")) {
               
               int index = line.indexOf(searchString);
-              // Inserts before the match but drops the character just before it, e.g. "ab X" with
-              // search "X" and new text "Y" gives "abYX"; a match at column 0 gives substring(0,
-              // -1), which throws.
-              line = line.substring(0, index - 1) + replaceString + line.substring(index);
+              // Inserts the new text directly before the match, e.g. "ab X" with search "X" and
+              // new text "Y" gives "ab YX".
+              line = line.substring(0, index) + replaceString + line.substring(index);
             }
             else {
               line = replaceString;

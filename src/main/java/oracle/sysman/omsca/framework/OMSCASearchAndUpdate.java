@@ -204,9 +204,9 @@ private void searchAndReplace(File inFile, File outFile, String searchText, Stri
 			
 				if(op.equals("InsertText")) {
 					int index = line.indexOf(searchText); 
-					// The text goes before the character preceding the match, and that character
-					// is dropped; e.g. "a=b" with search "b" and text "X" becomes "aXb".
-					line = line.substring(0,index - 1) + replaceText + line.substring(index);								
+					// The text goes directly before the match; e.g. "a=b" with search "b" and text
+					// "X" becomes "a=Xb".
+					line = line.substring(0,index) + replaceText + line.substring(index);								
 				} else if (op.equals("InsertLines")) {
 					// The lines are written before the matching line and only if the first of them
 					// has not appeared by this point.

@@ -69,7 +69,7 @@ public class OMSCASearchToolsTest
   {
     OMSCASearchAndReplace.main(new String[] { "EM_INSTANCE_HOME", "startEM.sh", "$JAVA_OPTIONS", " -server ", "A" });
     OMSCASearchAndReplace.main(new String[] { "EM_INSTANCE_HOME", "startEM.sh", "JAVA_OPTIONS=", "JAVA_OPTIONS=\"-Xmx8g\"", "R" });
-    assertEquals("#!/bin/sh\nJAVA_OPTIONS=\"-Xmx8g\"\nexec java -server $JAVA_OPTIONS\n", Files.readString(m_script));
+    assertEquals("#!/bin/sh\nJAVA_OPTIONS=\"-Xmx8g\"\nexec java  -server $JAVA_OPTIONS\n", Files.readString(m_script));
     assertFalse(Files.exists(m_script.resolveSibling("startEM.sh.bkp")));
   }
 }
