@@ -32,6 +32,7 @@ public static void main(String[] args) {
 		searchAndUpdate.applyPatch(dirProp,fileName,oldText,newText,op);	
 	} catch (Exception e) {
 		e.printStackTrace();
+		System.exit(1);
 	}
 
 }
@@ -145,7 +146,11 @@ private Properties getInstanceMappingProps() throws Exception {
 	
 	FileInputStream mapFileFIS = new FileInputStream(propMapFile);
 	
-	mappingProp.load(mapFileFIS);
+	try {
+		mappingProp.load(mapFileFIS);
+	} finally {
+		mapFileFIS.close();
+	}
 
 	// Only the value of the last key iterated is used; with several keys, which one wins depends
 	// on hash order.
@@ -164,7 +169,11 @@ private Properties getInstanceMappingProps() throws Exception {
 
 	FileInputStream fis = new FileInputStream(propFile);
 
-	prop.load(fis);
+	try {
+		prop.load(fis);
+	} finally {
+		fis.close();
+	}
 
 	
 	return prop; 
@@ -211,6 +220,7 @@ private void searchAndReplace(File inFile, File outFile, String searchText, Stri
 					// The lines are written before the matching line and only if the first of them
 					// has not appeared by this point.
 					if (!replaceLineFound) {
+						replaceLineFound = true;
 						for (String rl : replaceLines) {
 							writer.write(rl);
 							writer.newLine();											

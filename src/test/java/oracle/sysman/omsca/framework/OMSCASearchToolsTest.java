@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +47,16 @@ public class OMSCASearchToolsTest
       System.setProperty("ORACLE_HOME", m_oracleHome);
   }
 
+  /** OMSCASearchAndUpdate's main in a process of its own, as the assistant runs it: its exit code. */
+  private int update(String... args) throws Exception
+  {
+    List<String> cmd = new ArrayList<>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+        "-cp", System.getProperty("java.class.path"), "-DORACLE_HOME=" + System.getProperty("ORACLE_HOME"),
+        OMSCASearchAndUpdate.class.getName()));
+    cmd.addAll(Arrays.asList(args));
+    return new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+  }
+
   @Test
   public void searchAndUpdateReplacesALineInsertsLinesOnceAndKeepsNoBackup() throws Exception
   {
@@ -55,11 +69,18 @@ public class OMSCASearchToolsTest
   }
 
   @Test
+  public void searchAndUpdateInsertsLinesBeforeTheFirstMatchOnly() throws Exception
+  {
+    OMSCASearchAndUpdate.main(new String[] { "EM_INSTANCE_HOME", "startEM.sh", "JAVA_OPTIONS", "umask 027", "InsertLines" });
+    assertEquals("#!/bin/sh\numask 027\nJAVA_OPTIONS=\"-Xmx4g\"\nexec java $JAVA_OPTIONS\n", Files.readString(m_script));
+  }
+
+  @Test
   public void searchAndUpdateLeavesTheScriptAloneWhileABackupStands() throws Exception
   {
     Files.writeString(m_script.resolveSibling("startEM.sh.bkp"), "older");
     String before = Files.readString(m_script);
-    OMSCASearchAndUpdate.main(new String[] { "EM_INSTANCE_HOME", "startEM.sh", "JAVA_OPTIONS=", "X", "ReplaceLine" });
+    assertEquals(1, update("EM_INSTANCE_HOME", "startEM.sh", "JAVA_OPTIONS=", "X", "ReplaceLine"));
     assertEquals(before, Files.readString(m_script));
     assertEquals("older", Files.readString(m_script.resolveSibling("startEM.sh.bkp")));
   }
