@@ -44,7 +44,11 @@ public class OMSCAUpdateEar
 				
 				FileInputStream mapFileFIS = new FileInputStream(propMapFile);
 				
-				mappingProp.load(mapFileFIS);
+				try {
+					mappingProp.load(mapFileFIS);
+				} finally {
+					mapFileFIS.close();
+				}
 
 				// Only the value of the last key iterated is used, as in the search-and-update
 				// tool.
@@ -63,7 +67,11 @@ public class OMSCAUpdateEar
 
 				FileInputStream fis = new FileInputStream(propFile);
 
-				prop.load(fis);
+				try {
+					prop.load(fis);
+				} finally {
+					fis.close();
+				}
 
 				String domainName = prop.getProperty("EM_DOMAIN_NAME");
 				
@@ -152,6 +160,8 @@ public class OMSCAUpdateEar
 						throw new Exception("ERROR: rollback failed:" + pbsApp);
 				
 				}
+
+				throw new Exception("ERROR: update failed:" + pbsApp, th);
 
 			}
 

@@ -2,6 +2,7 @@ package oracle.sysman.omsca.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -75,7 +76,7 @@ public class OMSCAUpdateEarTest
   @Test
   public void aFailedUpdatePutsTheDeployedClassesBack() throws Exception
   {
-    OMSCAUpdateEar.main(new String[0]);
+    assertThrows(Exception.class, () -> OMSCAUpdateEar.main(new String[0]));
     assertTrue(Files.exists(m_classes.resolve("old/Old.class")));
     assertEquals("deployed manifest", Files.readString(m_classes.resolve("META-INF/MANIFEST.MF")));
     assertEquals(0, leftovers());
