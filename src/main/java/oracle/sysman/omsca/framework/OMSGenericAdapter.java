@@ -233,7 +233,7 @@ public abstract class OMSGenericAdapter
     if (m_context.getIsMigration() 
       || (m_context.getInstallType() == EMInstallType.RECOVERY_INSTALL_ADMIN))
     {
-      // This connection is never closed in this method.
+      // This connection is closed once the swlib check is done.
       Connection conn = CoreOMSConfigAssistantUtil.getReposConn(repConDesc, repUser, 
                                                                  m_context.getRepPwd(),
                                                                  secureOmrConfig);
@@ -247,6 +247,7 @@ public abstract class OMSGenericAdapter
       {
         isValid = CoreOMSConfigAssistantUtil.isSwlibValid(conn, m_log);
       }
+      conn.close();
 
       if (!isValid)
       {
@@ -651,7 +652,8 @@ public abstract class OMSGenericAdapter
     {
       Map env = System.getenv();
       String tempDir = (String) env.get("T_WORK");
-      configInputs.put("oracle.sysman.install.temp_dir", tempDir);
+      if (tempDir != null)
+        configInputs.put("oracle.sysman.install.temp_dir", tempDir);
       configInputs.put("oracle.sysman.install.dev_mode", devMode);
       m_log.fine("wlsConf:tempDir = [" + tempDir + "]");
     }
@@ -998,7 +1000,9 @@ public abstract class OMSGenericAdapter
 
     ResultSet rset = null;
     String url = "jdbc:oracle:thin:@" + connStr;
-    Properties prop = new Properties();
+    Properties prop = 
+        (Properties) ctx.getSecureOmrConfig().map(SecureOMRConfig::toJdbcProperties)
+        .orElse(new Properties());
 
     try
     {
