@@ -111,9 +111,13 @@ public class PluginInfo
 			String plugins[] = m_installAfter.split( INSTALL_AFTER_PRI_SEPARATOR );
 			for ( int i = 0; i < plugins.length; i++ )
 			{
-				// An entry with no ':' produces only one element, so currPlugin[1] would throw. A
+				// An entry with no ':' produces only one element and is skipped. A
 				// repeated name keeps the last version.
 				String currPlugin[] = plugins[i].split( INSTALL_AFTER_SEC_SEPARATOR );
+				if ( currPlugin.length < 2 )
+				{
+					continue;
+				}
 				retVal.put( currPlugin[0], currPlugin[1] );
 			}
 		}
