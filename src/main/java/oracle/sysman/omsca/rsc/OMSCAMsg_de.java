@@ -34,7 +34,7 @@ public class OMSCAMsg_de extends ListResourceBundle
   static final Object[][] contents =
   {
     { "METHOD_START",
-      "Der {0}-Schritt des Konfigurationsassistenten f\u00fcr das Plug-in mit dem Namen { 1} und der Version {2} wird gestartet"
+      "Der {0}-Schritt des Konfigurationsassistenten f\u00fcr das Plug-in mit dem Namen {1} und der Version {2} wird gestartet"
     },
     { "METHOD_FAILED",
       "Der {0}-Schritt des Konfigurationsassistenten f\u00fcr das Plug-in mit dem Namen {1} und der Version {2} war nicht erfolgreich."

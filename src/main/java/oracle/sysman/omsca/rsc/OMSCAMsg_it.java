@@ -11,7 +11,7 @@ public  class OMSCAMsg_it  extends ListResourceBundle
 
   static final Object[][] contents = new Object[][]
  {
-      {"METHOD_START", "Avvio del passo {0} per l''assistente alla configurazione per il plugin con nome { 1} e versione {2}"},
+      {"METHOD_START", "Avvio del passo {0} per l''assistente alla configurazione per il plugin con nome {1} e versione {2}"},
       {"METHOD_FAILED", "Passo {0} per l''assistente alla configurazione per il plugin con nome {1} e versione {2} non riuscito."},
       {"METHOD_SUCCEEDED", "Passo {0} per l''assistente alla configurazione per il plugin con nome {1} e versione {2} riuscito."},
       {"STOPPING_PLUGINS", "Arresto dell''elaborazione dei plugin con il passo {0} non riuscito."},

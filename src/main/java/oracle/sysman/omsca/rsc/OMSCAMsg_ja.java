@@ -20,7 +20,7 @@ public class OMSCAMsg_ja extends ListResourceBundle {
   */
  static final Object[][] contents =
 {
-   {"METHOD_START","プラグインの名前{ 1}、バージョン{2}のコンフィギュレーション・アシスタントの{0}ステップを開始しています"}, // METHOD_START<br>Cause: The Configuration Assistant for the specified plugin is starting execution for specified method.<br>Action: Not needed. This message is informational.
+   {"METHOD_START","プラグインの名前{1}、バージョン{2}のコンフィギュレーション・アシスタントの{0}ステップを開始しています"}, // METHOD_START<br>Cause: The Configuration Assistant for the specified plugin is starting execution for specified method.<br>Action: Not needed. This message is informational.
    {"METHOD_FAILED","プラグイン名{1}、バージョン{2}のコンフィギュレーション・アシスタントの{0}ステップが失敗しました。"}, // METHOD_FAILED<br>Cause: The Configuration Assistant for the specified plugin failed for the specified method.<br>Action: Refer to the log file for details.
    {"METHOD_SUCCEEDED","プラグイン名{1}、バージョン{2}のコンフィギュレーション・アシスタントの{0}ステップが成功しました。"}, // METHOD_SUCCEEDED<br>Cause: The Configuration Assistant for the specified plugin succeeded for the specified method.<br>Action: Not needed. This message is informational.
    {"STOPPING_PLUGINS","ステップ{0}に成功しなかったプラグインの処理を停止しています。"}, // STOPPING_PLUGINS<br>Cause: Trying to stop processing of plugins because the configuration assistant method could not be completed successfully.<br>Action: Deploy the plugin and run the Recovery procedure.

@@ -23,7 +23,7 @@ public class OMSCAMsg_pt_BR extends ListResourceBundle
    */
   static final Object[][] contents =
   { {"METHOD_START",
-     "Iniciando a etapa {0} do assistente de configuração para o plug-in com o nome { 1} e a versão {2}"},
+     "Iniciando a etapa {0} do assistente de configuração para o plug-in com o nome {1} e a versão {2}"},
     {"METHOD_FAILED",
      "Falha na etapa {0} do assistente de configuração para o plug-in com o nome {1} e a versão {2}."},
     {"METHOD_SUCCEEDED",

@@ -18,7 +18,7 @@ public class OMSCAMsg_zh_CN extends ListResourceBundle
     static final Object[][] contents = 
 	{
 	{ "METHOD_START",
-	  "\u4e3a\u540d\u79f0\u4e3a{ 1}\u4e14\u7248\u672c\u4e3a {2} \u7684\u63d2\u4ef6\u542f\u52a8 Configuration Assistant \u7684{0}\u6b65\u9aa4" }, 
+	  "\u4e3a\u540d\u79f0\u4e3a{1}\u4e14\u7248\u672c\u4e3a {2} \u7684\u63d2\u4ef6\u542f\u52a8 Configuration Assistant \u7684{0}\u6b65\u9aa4" }, 
     { "METHOD_FAILED",
 	  "\u540d\u79f0\u4e3a{1}\u4e14\u7248\u672c\u4e3a {2} \u7684\u63d2\u4ef6\u7684 Configuration Assistant \u7684{0}\u6b65\u9aa4\u5931\u8d25\u3002" }, 
     { "METHOD_SUCCEEDED",

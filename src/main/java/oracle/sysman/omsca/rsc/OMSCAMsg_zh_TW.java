@@ -13,7 +13,7 @@ import java.util.ListResourceBundle;
 public class OMSCAMsg_zh_TW extends ListResourceBundle {
     static final Object[][] contents =
             {{"METHOD_START",
-              "\u6b63\u5728\u555f\u52d5\u540d\u7a31\u70ba { 1} \u4e14\u7248\u672c\u70ba {2} \u4e4b Plug-in \u7684\u7d44\u614b\u8f14\u52a9\u7a0b\u5f0f {0} \u6b65\u9a5f"},
+              "\u6b63\u5728\u555f\u52d5\u540d\u7a31\u70ba {1} \u4e14\u7248\u672c\u70ba {2} \u4e4b Plug-in \u7684\u7d44\u614b\u8f14\u52a9\u7a0b\u5f0f {0} \u6b65\u9a5f"},
              {"METHOD_FAILED",
               "\u540d\u7a31\u70ba {1} \u4e14\u7248\u672c\u70ba {2} \u4e4b Plug-in \u7684\u7d44\u614b\u8f14\u52a9\u7a0b\u5f0f {0} \u6b65\u9a5f\u5931\u6557."},
              {"METHOD_SUCCEEDED",
