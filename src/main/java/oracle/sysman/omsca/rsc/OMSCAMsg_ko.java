@@ -13,7 +13,7 @@ public class OMSCAMsg_ko extends ListResourceBundle
   static final Object[][] contents =
   {
     {"METHOD_START",
-     "이름이 { 1}, 버전이 {2}인 플러그인에 대해 Configuration Assistant의 {0} 단계를 " +
+     "이름이 {1}, 버전이 {2}인 플러그인에 대해 Configuration Assistant의 {0} 단계를 " +
      "시작하는 중"},
                                            
     {"METHOD_FAILED",
