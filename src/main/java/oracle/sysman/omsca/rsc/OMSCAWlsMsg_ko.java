@@ -319,8 +319,8 @@ public class OMSCAWlsMsg_ko extends ListResourceBundle
 	"         기본값은 omsca가 호출되는 호스트에서 사용 가능한 포트로 설정됩니다.\n"+
 	"    -MS_HTTPS_PORT <port> \n"+
 	"         관리 서버가 수신하는 보안 포트입니다.\n"+
-	"         기본값은 omsca가 호출되는 호스트에서 사용 가능한 포트로 설정됩니다."+
-	"-OPMN_LOCAL_PORT <port>\n" +
+	"         기본값은 omsca가 호출되는 호스트에서 사용 가능한 포트로 설정됩니다.\n"+
+	"    -OPMN_LOCAL_PORT <port>\n" +
 	"         OPMN local port\n" +
 	"    -OPMN_REMOTE_PORT <port>\n" +
 	"         OPMN remote port\n" +
