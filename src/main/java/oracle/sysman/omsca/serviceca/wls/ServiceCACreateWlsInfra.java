@@ -439,6 +439,7 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 
 		} catch (Exception e) {
 			m_log.severe("Exception occurred while generating WDT model: " + e.getMessage());
+			new File(modFile).delete();
 			m_log.severe(e.getStackTrace().toString());
 			e.printStackTrace();
 
@@ -563,6 +564,10 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 
 		generateModelFile(ctx, templateFile, modelFile, true);
 		generateModelFile(ctx, deployTemplate, deployModel, true);
+		if (!new File(modelFile).exists() || !new File(deployModel).exists()) {
+			m_log.severe("Failed to generate WDT model files.");
+			return false;
+		}
 
 		String domainParent = m_instHome + File.separator + "user_projects" + File.separator + "domains";
 		if (!new File(domainParent).exists()) {
@@ -667,8 +672,9 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 				Files.createDirectories(propPath.getParent());
 				Files.createFile(propPath);
 			}
-			FileInputStream fis = new FileInputStream(propFile);
-			prop.load(fis);
+			try (FileInputStream fis = new FileInputStream(propFile)) {
+				prop.load(fis);
+			}
 
 			// Keyed by ZDT server name, so one shared file under the ext home can map several OMS
 			// instances to their own emgc.properties. Writing the same server name again replaces
@@ -676,11 +682,11 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 			prop.put(m_extZdtMSName, emPropsFile);
 
 			// Write back to prop file
-			FileOutputStream fos = new FileOutputStream(propFile);
-			// Rewrites the whole file. Comments that were in it are lost, and the store adds a
-			// timestamp header.
-			prop.store(fos, null);
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(propFile)) {
+				// Rewrites the whole file. Comments that were in it are lost, and the store adds a
+				// timestamp header.
+				prop.store(fos, null);
+			}
 		} catch (Exception e) {
 			m_log.severe("Failed to update EM instance mapping file: " + e.getMessage());
 			m_log.severe(e.getStackTrace().toString());
@@ -795,8 +801,9 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 			if (new File(emPropsFile).exists()) {
 				// Prop file exists, read in and update
 				m_log.fine("Updating emgc.properties file with ext domain properties");
-				FileInputStream fis = new FileInputStream(emPropsFile);
-				gcProp.load(fis);
+				try (FileInputStream fis = new FileInputStream(emPropsFile)) {
+					gcProp.load(fis);
+				}
 			} else {
 				System.out.println("EM properties file not found.");
 			}
@@ -834,9 +841,9 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 			gcProp.setProperty("EMEXT_ZDT_HEAP_MIN", DEFAULT_EXT_ZDT_HEAP_MIN);
 			gcProp.setProperty("EMEXT_ZDT_HEAP_MAX", m_extZdtheapMax);
 
-			FileOutputStream fos = new FileOutputStream(emPropsFile);
-			gcProp.store(fos, null);
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(emPropsFile)) {
+				gcProp.store(fos, null);
+			}
 			m_log.fine("emgc.properties file updated succesfully");
 
 			return true;
@@ -1010,7 +1017,9 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 		try {
 			saveWlsCertReposConn = EmctlUtil.getReposConn(ih, reposPwd);
 			saveCertStatus = SecureWLSCmd.saveDemoCertForWls(saveWlsCertReposConn, ih, serverName);
-			saveWlsCertReposConn.commit();
+			if (saveCertStatus) {
+				saveWlsCertReposConn.commit();
+			}
 		} catch (Exception e) {
 			m_log.log(Level.SEVERE,
 					"Exception caught when storing demo cert of " + serverName + " in repos: " + e.getMessage(), e);
@@ -1187,9 +1196,9 @@ public class ServiceCACreateWlsInfra extends GenericServiceCACreateInfra {
 				+ "wls-api.jar";
 		String emReposAuthBeanJarLoc = ctx.getOracleHome() + File.separator + "sysman" + File.separator + "jlib"
 				+ File.separator + "emreposauthbean.jar";
-		// Joined with ":" whatever the platform, so on Windows the path separator differs from the
-		// usual ";".
-		String classPath = emConfigJarLoc + ":" + wlsApiJarLoc + ":" + emReposAuthBeanJarLoc;
+		// Joined with the platform path separator.
+		String classPath = emConfigJarLoc + File.pathSeparator + wlsApiJarLoc + File.pathSeparator
+				+ emReposAuthBeanJarLoc;
 		m_log.fine("Setting WLST_EXT_CLASSPATH to " + classPath);
 		m_prop.add("WLST_EXT_CLASSPATH=" + classPath);
 		// Needed for the WLST scripts' exit code to reach execCommand; createProviders and
