@@ -50,7 +50,6 @@ import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.regex.Matcher;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
@@ -203,8 +202,10 @@ public class CoreOMSConfigAssistantUtil
       // An empty directory, or one that cannot be listed, gets an entry of its own ending with the
       // separator so it is kept in the archive.
       if (files == null || files.length <= 0) {
-          // For the top directory itself substring would exceed the length, so compressing an
-          // empty top directory throws.
+          // The top directory itself has no relative name, so an empty top directory adds no
+          // entry.
+          if (dir.getAbsolutePath().length() < parentPathIndex)
+              return;
           ZipEntry entry = new ZipEntry(dir.getAbsolutePath().substring(parentPathIndex)+File.separator);
           outJar.putNextEntry(entry);
           return;
@@ -461,6 +462,7 @@ public class CoreOMSConfigAssistantUtil
     BufferedOutputStream dest = null;
     byte data[] = new byte[BUFFERSIZE];
     ZipFile oarZip = new ZipFile(earFile);
+    try {
     ZipEntry fileEntry = oarZip.getEntry(file);
     // A missing entry is not an error: nothing is written and the method returns normally.
     if (fileEntry != null) {
@@ -468,13 +470,19 @@ public class CoreOMSConfigAssistantUtil
       File outFile = new File(destFile);
       FileOutputStream fos = new FileOutputStream(outFile);
       dest = new BufferedOutputStream(fos, BUFFERSIZE);
+      try {
       int count;
       while ((count = zis.read(data, 0, BUFFERSIZE)) != -1)
       {
         dest.write(data, 0, count);
       }
+      } finally {
       dest.close();
+      }
       zis.close();
+    }
+    } finally {
+      oarZip.close();
     }
   }
 
@@ -535,13 +543,13 @@ public class CoreOMSConfigAssistantUtil
       if (propStr.trim().startsWith("#"))
         return;
     
-    // Splits on every '='; a value containing '=' gives more than two parts and the line is
-    // ignored. A line with no '=' stores a single space as its value.
-    String[] p = propStr.split("=");
+    // Splits on the first '=' only, so a value may contain '='. A line with no '=' or an empty
+    // value stores a single space as its value.
+    String[] p = propStr.split("=", 2);
     
     if ( (p != null) && (p.length > 0) )
     {
-      if (p.length == 1)
+      if (p.length == 1 || p[1].length() == 0)
       {
         // value is empty
         props.put(p[0], " ");
@@ -728,10 +736,10 @@ public class CoreOMSConfigAssistantUtil
       Thread error = new Thread(errorReader);
       error.start();
       PrintWriter pw = new PrintWriter(proc.getOutputStream());
-      // A null inputString prints the text "null" to the child's standard input; the writer is
-      // flushed but never closed, so the child sees no end of input.
-      pw.print (inputString);
-      pw.flush();
+      // A null inputString writes nothing; the writer is closed so the child sees end of input.
+      if (inputString != null)
+        pw.print (inputString);
+      pw.close();
       proc.waitFor();
       // The exit code is returned as is; a nonzero code is not turned into an exception. Errors
       // raised by the reader threads are.
@@ -999,9 +1007,8 @@ public class CoreOMSConfigAssistantUtil
    */
   public static boolean getBoolValue(String str, boolean defaultVal)
   {
-    // An empty answer becomes "n"; only "y", ignoring case, returns true, so defaultVal never
-    // affects the result.
-    String confirm = getStrValue(str, "n");
+    // An empty answer takes defaultVal ("y" or "n"); only "y", ignoring case, returns true.
+    String confirm = getStrValue(str, defaultVal ? "y" : "n");
     boolean confirmVal = defaultVal;
 
     if (!confirm.equalsIgnoreCase("y"))
@@ -1953,9 +1960,8 @@ public class CoreOMSConfigAssistantUtil
     Properties mappingProp = new Properties();
     String propertyFilePath = null;
 
-    try
+    try (FileInputStream mapFileFIS = new FileInputStream (propMapFile))
     {
-      FileInputStream mapFileFIS = new FileInputStream (propMapFile);
       mappingProp.load (mapFileFIS);
       
     }
@@ -2016,9 +2022,8 @@ public class CoreOMSConfigAssistantUtil
 
     Properties prop = new Properties();
 
-    try
+    try (FileInputStream fis = new FileInputStream (propFile))
     {
-      FileInputStream fis = new FileInputStream (propFile);
 
       prop.load (fis);
     }
@@ -2103,10 +2108,9 @@ public class CoreOMSConfigAssistantUtil
            String replacementStr = destStrs[i];
            if (line.contains(srcStr)) 
            {
-             // replaceAll treats srcStr as a regular expression, so metacharacters in a source
-             // string change what matches; only the replacement side is quoted, so a '$' or '\' in
-             // destStrs is written literally.
-             line = line.replaceAll(srcStr, Matcher.quoteReplacement(replacementStr));
+             // Both srcStr and the replacement are taken literally, so metacharacters such as
+             // '.', '$' or '\' have no special meaning.
+             line = line.replace(srcStr, replacementStr);
            }          
          }
          buf.append(line + "\n");
@@ -2272,10 +2276,11 @@ public class CoreOMSConfigAssistantUtil
     finally{
       try
       {
-        // br is null if the file was missing, so the close throws here and the stage directory is
-        // not deleted in that case.
-        br.close();
-        fr.close();
+        // br and fr are null if the file was missing; the stage directory is still deleted.
+        if (br != null)
+          br.close();
+        if (fr != null)
+          fr.close();
         log.fine("Delete the temporary inventory file");
         // The whole stage directory is deleted after reading, so the list can be read only once.
         deleteDirectory(new File(stageDir));
@@ -2526,8 +2531,9 @@ public class CoreOMSConfigAssistantUtil
     }
     finally
     {
-      // Closes only the first statement.
+      // Closes both statements.
       JDBCUtil.close(cstmt);
+      JDBCUtil.close(cstmt2);
     }
     return true;
   }
