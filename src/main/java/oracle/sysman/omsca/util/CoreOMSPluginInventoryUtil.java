@@ -78,7 +78,9 @@ public class CoreOMSPluginInventoryUtil {
 
 
         } catch (Exception e) {
-            m_log.log(Level.SEVERE, "Exception occurred in CoreOMSPluginInventoryUtil");
+            if (m_log != null) {
+                m_log.log(Level.SEVERE, "Exception occurred in CoreOMSPluginInventoryUtil");
+            }
             //invoke exit 1 if any exception occurs
             System.exit(1);
         }
@@ -113,7 +115,9 @@ public class CoreOMSPluginInventoryUtil {
             // the home's own oui directory and oraInst.loc pointer.
             System.setProperty("oracle.installer.oui_loc", sOUILoc);
             System.setProperty("oracle.installer.invPtrLoc", intPtrLoc);
-            initInventorySession();
+            if (!initInventorySession() || inventory == null) {
+                return;
+            }
             homes = inventory.getHomes();
             i = homes.iterator();
             while (i.hasNext()) {
@@ -196,6 +200,7 @@ public class CoreOMSPluginInventoryUtil {
                 m_log.log(Level.SEVERE, "OiitTargetLockNotAvailableException in getPluginInv", e.getMessage());
             session.endSession();
             e.printStackTrace();
+            return false;
         } catch (final OiiiInventoryDoesNotExistException e) {
             m_log.log(Level.SEVERE, "OiiiInventoryDoesNotExistException in getPluginInv", e.getMessage());
             session.endSession();
