@@ -57,7 +57,10 @@ public class OMSWinUtil {
         }
         catch(Exception e)
         {
-           m_log.log(Level.SEVERE, "Exception occured when getting domain and user name", e);    
+           if (m_log != null)
+               m_log.log(Level.SEVERE, "Exception occured when getting domain and user name", e);    
+           else
+               e.printStackTrace();
         }
     }
 }
