@@ -95,6 +95,12 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface {
                 m_log.severe("Could not retrieve connection to the repository: " + e.getMessage(), 
                         new Object[0]);
 
+                for (Connection c : conns) {
+                    try {
+                        c.close();
+                    } catch (Exception ignore) {
+                    }
+                }
                 throw e;
             }            
 
@@ -138,18 +144,20 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface {
                         new Object[0]);
                 return 101;
             } finally {
-                // Only the last connection is closed here; the others in conns are not closed by
-                // this method.
+                // Only the last connection is closed here; the others in conns are closed by this
+                // method only when opening a connection fails.
                 JDBCUtil.close(l_conn);
             }
         } catch (Exception e) {
             System.out.println(e.getMessage());
             e.printStackTrace();
-            // If the failure happens before m_log is assigned, m_log is still null and this call
-            // throws instead of returning 102.
-            m_log.severe(e.getMessage(), new Object[0]);
-            m_log.severe("Error code : 102 - " + e.getMessage(),
-                    new Object[0]);
+            // If the failure happens before m_log is assigned, m_log is still null and logging
+            // is skipped.
+            if (m_log != null) {
+                m_log.severe(e.getMessage(), new Object[0]);
+                m_log.severe("Error code : 102 - " + e.getMessage(),
+                        new Object[0]);
+            }
 
             return 102;
         }
