@@ -43,8 +43,8 @@ public class RunCommand extends Thread
       {
         try
         {
-          // ready() only drains lines already buffered, so output that arrives after exit may not
-          // be logged.
+          // ready() only drains lines already buffered; whatever remains after exit is read to the
+          // end of each stream below.
           while (br.ready())
           {
             String thisLine = br.readLine();
@@ -60,6 +60,18 @@ public class RunCommand extends Thread
           // exitValue() throws IllegalThreadStateException while the process still runs, which
           // drives the sleep-and-retry loop.
           l_exitVal = p.exitValue();
+
+          String thisLine;
+          while ((thisLine = br.readLine()) != null)
+          {
+            m_log.info(thisLine);
+          }
+
+          while ((thisLine = er.readLine()) != null)
+          {
+            m_log.info(thisLine);
+          }
+
           finished = true;
         }
         catch (IllegalThreadStateException e)
