@@ -113,6 +113,11 @@ public class WeblogicAppUtil
    */
   public static void main(String[] args)
   {
+    if (args.length < 2)
+    {
+      System.out.println("args: file_path true/false ");
+      return;
+    }
     String file_path = args[0];
     boolean enable = true;
     if (args[1].equalsIgnoreCase("false"))
