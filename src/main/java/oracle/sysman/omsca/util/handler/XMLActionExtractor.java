@@ -58,7 +58,7 @@ public class XMLActionExtractor
 	{
 		m_prop = prop;
 		m_log  = log;
-		m_fromMAS = false;
+		m_fromMAS = mas;
 	}
 
 	/**
@@ -71,6 +71,7 @@ public class XMLActionExtractor
 		Vector<Object> actions = null;
 		Vector<PropertyActionList> propActions = null;
 		InputStream installHandlerContent = null;
+		InputStream fstream = null;
 
 		if (!m_fromMAS)
 		{
@@ -93,11 +94,14 @@ public class XMLActionExtractor
 				return actions;
 			}
 		}
+		else
+		{
+			installHandlerContent = new FileInputStream(new File(canonicalInstallHandlerPath));
+		}
 		try
 		{
 			SchemaFactory factory = null; //This creates a new SchemaFactory that is capable of understanding W3C XML Schemas.
 			ClassLoader loader = null;
-			InputStream fstream = null;
 			StreamSource schemaSource = null;
 			Class schemaFactoryClass = null;
 
@@ -119,7 +123,7 @@ public class XMLActionExtractor
 				schemaFactoryClass = Class.forName("com.sun.org.apache.xerces.internal.jaxp.validation.xs.SchemaFactoryImpl");
 				factory = (SchemaFactory) schemaFactoryClass.newInstance();
 				loader = XMLActionExtractor.class.getClassLoader();
-				fstream = loader.getResourceAsStream(((XMLActionExtractor.class.getPackage().getName()).replace('.','/')+File.separator+INSTALL_HANDLER_XSD_NAME));
+				fstream = loader.getResourceAsStream(((XMLActionExtractor.class.getPackage().getName()).replace('.','/')+"/"+INSTALL_HANDLER_XSD_NAME));
 				schemaSource = new StreamSource(fstream);
 			}
 
@@ -162,6 +166,11 @@ public class XMLActionExtractor
 		{
 			m_log.log(Level.SEVERE, "Exception:",e);
 			throw e;
+		}
+		finally
+		{
+			closeStream(fstream);
+			closeStream(installHandlerContent);
 		}
 		m_log.info("Finished Extracting Actions from the file " + m_installHandlerFile);
 		return actions;
@@ -230,7 +239,7 @@ public class XMLActionExtractor
 
 					if (filePathAttr == null || filePathAttr.length() == 0 || fileNameAttr == null || fileNameAttr.length() == 0){
 						m_log.info("The fileName Attribute is not correct ");
-						actionFiles = null;
+						continue;
 					}
 
 					actFile.setFileNameAttr(fileNameAttr);
@@ -483,7 +492,7 @@ public class XMLActionExtractor
 				{
 					Element propElement = (Element)propNode;
 					String type = propElement.getAttribute("type");
-					if(type == null){
+					if(type == null || type.length() == 0){
 						type = "emoms";
 					}
 					String operation = propElement.getAttribute("operation");
@@ -588,5 +597,19 @@ public class XMLActionExtractor
 	public static boolean isMASDiscoveryEnabled()
 	{
 		return masDiscovery;
+	}
+
+	private void closeStream(InputStream in)
+	{
+		if (in == null)
+			return;
+		try
+		{
+			in.close();
+		}
+		catch (IOException ioe)
+		{
+			m_log.log(Level.FINE, "IOException occurred while closing stream", ioe);
+		}
 	}
 }
