@@ -116,6 +116,7 @@ public class XMLActionPerformer
           docBuilderFactory.setNamespaceAware(false);
           docBuilder = docBuilderFactory.newDocumentBuilder();
           doc = docBuilder.parse(modifyFileContents);
+          modifyFileContents.close();
 
           insertActions     = actionFiles.elementAt(i).getInsertAction();
           removeActions     = actionFiles.elementAt(i).getRemoveAction();
@@ -186,6 +187,13 @@ public class XMLActionPerformer
     {
       m_log.log(Level.SEVERE, "Exception:",e);
       throw e;
+    }
+    finally
+    {
+      if (modifyFileContents != null)
+      {
+        modifyFileContents.close();
+      }
     }
 
     m_log.fine("End performXMLActions");
