@@ -108,9 +108,9 @@ public class XMLInsertAction extends XMLAction
           sbuf = sbuf.insert(0,"<dummy-root>");
           sbuf = sbuf.append("</dummy-root>");
           String content = sbuf.toString();
-          // getBytes uses the platform default charset while the parser detects the encoding from
-          // the bytes, so non-ASCII content depends on that default.
-          byte[] b = content.getBytes();
+          // The content is encoded as UTF-8, which the parser assumes for a document without an
+          // XML declaration.
+          byte[] b = content.getBytes("UTF-8");
           ByteArrayInputStream bais = new ByteArrayInputStream(b);
 
           /* Declaring and Initialising the builder for the new document that will be created */
