@@ -129,6 +129,11 @@ public class XMLModifyAction extends XMLAction
                 existingValue = modifyChildNode.getNodeValue();
               }
             }
+            if (modifyChildNode == null)
+            {
+              existingValue = "";
+              modifyChildNode = modifyNode.appendChild(existingDoc.createTextNode(existingValue));
+            }
             /* Appends the new node value to the existing value of the node pointed to as modifyNode */
             modifyChildNode.setNodeValue(existingValue+modifyContent);
             if (m_log.isLoggable(Level.FINE)) m_log.fine("Value of the Node "+modifyChildNode.getNodeName()+" Appended is "+existingValue+modifyContent);
@@ -151,6 +156,11 @@ public class XMLModifyAction extends XMLAction
               }
             }
 
+            if (modifyChildNode == null)
+            {
+              existingValue = "";
+              modifyChildNode = modifyNode.appendChild(existingDoc.createTextNode(existingValue));
+            }
             /* Prepends the new node value to the existing value of the node pointed to as modifyNode */
             modifyChildNode.setNodeValue(modifyContent+existingValue);
             if (m_log.isLoggable(Level.FINE)) m_log.fine("Value of the Node "+modifyChildNode.getNodeName()+" Preappended is "+modifyContent+existingValue);
