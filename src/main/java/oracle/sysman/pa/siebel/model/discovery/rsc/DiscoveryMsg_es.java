@@ -68,7 +68,7 @@ public class DiscoveryMsg_es extends ListResourceBundle
     { "ENT_DISCOVERY_FAILURE", "La instancia de Enterprise ({0}) se ha detectado parcialmente debido a los motivos anteriores  .."},
     { "PREF_CRED_NOT_SET" , "No se han definido las credenciales preferidas para los siguientes destinos  : {0}."},
     { "ENT_DELETE_EMCLI_EXECUTION_FAILURE" , "Error de ejecución de EMCLI: error de <emcli delete_siebel> debido a los errores anteriores.\nCorrija los problemas señalados y vuelva a ejecutar el comando."},
-    { "ENT_DELETE_SUCCESS_MESSAGE", "La instancia de Enterprise y los destinos asociados se han agregado correctamente.\n" },
+    { "ENT_DELETE_SUCCESS_MESSAGE", "La instancia de Enterprise y los destinos asociados se han suprimido correctamente.\n" },
     { "DELETE_TARGET_TYPE" , "Se suprimirán los siguientes destinos: {0}:" },
     { "TARGET_NAME" , "{0}) {1} " },
     { "SQL_EXCEPTION", "Se ha encontrado una excepción SQL. No se ha podido suprimir la instancia de Enterprise."},
