@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -285,7 +286,7 @@ public class DeleteHybridgatewayForHybridAgentVerb extends FileArgRemoteVerb
       int noOfAgents=0;
       // Each requested agent must monitor this target, and the count of matches is kept for the
       // check that follows.
-      for(String curAgent : forwarderAgents)
+      for(String curAgent : new LinkedHashSet<String>(forwarderAgents))
       {
         if(!(agentsMonTarget.contains(curAgent)))
         {
@@ -304,7 +305,7 @@ public class DeleteHybridgatewayForHybridAgentVerb extends FileArgRemoteVerb
       
     // At least one hybridgateway has to remain for the agent. With a master and one standby (size
     // 2), asking to delete both gives noOfAgents 2 and is refused. A name repeated in the input
-    // counts twice toward noOfAgents.
+    // counts once toward noOfAgents.
     if(noOfAgents==agentsMonTarget.size()){
         if (errMsg==null) {
           errMsg=new StringBuilder();

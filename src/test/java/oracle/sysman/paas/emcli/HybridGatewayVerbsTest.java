@@ -156,6 +156,18 @@ public class HybridGatewayVerbsTest
   }
 
   @Test
+  public void aRepeatedNameStillLeavesOneGateway() throws SQLException
+  {
+    String list = "-hybridgateway_agent_list=" + agent("a1") + " " + agent("a2");
+    String hybrid = "-hybrid_agent_name=" + agent("h1");
+    assertEquals(0, emcli("SYSMAN", "register_hybridgateway_agent", list, "-ignore_network_check"));
+    assertEquals(0, emcli("SYSMAN", "add_hybridgateway_for_hybrid_agent", hybrid, list));
+    assertEquals(1, emcli("SYSMAN", "delete_hybridgateway_for_hybrid_agent", hybrid, list + " " + agent("a1")));
+    assertEquals(url("a1"), master());
+    assertEquals(url("a2"), standby());
+  }
+
+  @Test
   public void theDefaultJvmDiagnosticsEndPointIsPushedToANewGateway() throws SQLException
   {
     try (Connection conn = DriverManager.getConnection(m_url); Statement st = conn.createStatement())
