@@ -30,7 +30,7 @@ public class CmdHelpMsg_es extends ListResourceBundle
 "Sintaxis del comando convert_mp:\n\n" + 
 "	Convertir los plugins de gestión (MP)\n" +
 "	en un nuevo directorio de almacenamiento en área temporal zona intermedia del plugin OPAR.\n\n" +
-"\\convert_mp\n" + 
+"\tconvert_mp\n" + 
 "	  [-help | -usage]\n" + 
 "	  {\n" + 
 "	    -mpa <archivo_mpa>\n" +
