@@ -50,7 +50,7 @@ public class PdkUtilMsg_fr extends ListResourceBundle
         { "CANNOT_GET_MP_CONTRIBUTOR"                , "Impossible d''obtenir le contenu du contributeur \"{0}\" \u00e0 partir du module d''extension de gestion ayant le nom \"{1}\" et la version \"{2}\". Motif : {3}" },
         { "CANNOT_GET_GROUP_NAMES"                   , "Impossible d''obtenir les noms de groupe \u00e0 partir du fichier MPA \"{0}\"" },
         { "CANNOT_GET_GROUP"                         , "Impossible d''obtenir le groupe \"{0}\" \u00e0 partir du fichier MPA \"{1}\"" },
-        { "CANNOT_GET_REPOS_GROUP_NAMES"             , "Impossible d'obtenir les noms de groupe \u00e0 partir du r\u00e9f\u00e9rentiel" },
+        { "CANNOT_GET_REPOS_GROUP_NAMES"             , "Impossible d''obtenir les noms de groupe \u00e0 partir du r\u00e9f\u00e9rentiel" },
         { "CANNOT_GET_REPOS_GROUP"                   , "Impossible d''obtenir le groupe \"{0}\" \u00e0 partir du r\u00e9f\u00e9rentiel" },
 
         { "REPOS_CONN_DESCRIPTOR_SYNTAX"             , "La cha\u00eene de descripteur de connexion au r\u00e9f\u00e9rentiel \"{0}\" n''est pas au format Easy Connect (par exemple, \"host:port:sid\") ou Long Connect (par exemple, \"(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=host)(PORT=port))(CONNECT_DATA=(SID=sid)))\")" },
