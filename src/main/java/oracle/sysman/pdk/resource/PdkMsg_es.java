@@ -209,7 +209,7 @@ public class PdkMsg_es extends ListResourceBundle
       {"OBSOLETED_METADATA_TAG_USAGE_FOUND",
         "Se ha encontrado el uso de la etiqueta obsoleta {0}. Las etiquetas obsoletas llevan en desuso desde más de una versión principal y podrían eliminarse en cualquier momento sin previo aviso. Consulte la documentación del SDK de EM y cámbiela para utilizar únicamente etiquetas XML publicadas" },
       {"FACES_CONFIG_ILLEGAL_GLOBAL_DEF",
-        "Se ha encontrado el uso de un {0} en desuso. Si utiliza el nodo <resource-bundle>, podría obtener una definición de toda la aplicación que podría entrar en conflicto con los nombres de los objetos del grupo de recursos definidos de manera local en los archivos JSPX. En su lugar, debería utilizar la definición de variable local que se ilustra a continuación dentro de los archivos JSPX: <c:set var=''coreeventuiBundle'' value=''#{adfBundle[''oracle.sysman.core.event.ui.CoreEventUiMsg'']}''/>" },
+        "Se ha encontrado el uso de un {0} en desuso. Si utiliza el nodo <resource-bundle>, podría obtener una definición de toda la aplicación que podría entrar en conflicto con los nombres de los objetos del grupo de recursos definidos de manera local en los archivos JSPX. En su lugar, debería utilizar la definición de variable local que se ilustra a continuación dentro de los archivos JSPX: <c:set var=''coreeventuiBundle'' value=''#'{'adfBundle[''oracle.sysman.core.event.ui.CoreEventUiMsg'']}''/>" },
       {"OMS_DIR_EMPTY",
         "El directorio de OMS está vacío" },
       {"SDK_NON_CLOSURE",

@@ -161,7 +161,7 @@ public class PdkMsg_it extends ListResourceBundle
     { "OBSOLETED_METADATA_TAG_USAGE_FOUND",
       "Trovato uso della tag obsoleta {0}. Le tag obsolete sono le tag considerate non più valide in più release principali e che potrebbero essere rimosse in qualsiasi momento senza preavviso. Consultare la documentazione del kit SDK EM ed eseguire il trasferimento per usare solo tag XML pubblicate." },
     { "FACES_CONFIG_ILLEGAL_GLOBAL_DEF",
-      "Trovato uso non più valido di {0}. L''uso del nodo <resource-bundle> genera una definizione a livello di applicazione e può creare conflitti con i nomi degli oggetti del bundle delle risorse definiti localmente nei file JSPX. Si consiglia pertanto di usare la definizione di variabile locale come indicato di seguito nei file JSPX: <c:set var=''coreeventuiBundle'' value=''#{adfBundle[''oracle.sysman.core.event.ui.CoreEventUiMsg'']}''/>" },
+      "Trovato uso non più valido di {0}. L''uso del nodo <resource-bundle> genera una definizione a livello di applicazione e può creare conflitti con i nomi degli oggetti del bundle delle risorse definiti localmente nei file JSPX. Si consiglia pertanto di usare la definizione di variabile locale come indicato di seguito nei file JSPX: <c:set var=''coreeventuiBundle'' value=''#'{'adfBundle[''oracle.sysman.core.event.ui.CoreEventUiMsg'']}''/>" },
     { "OMS_DIR_EMPTY", "La directory OMS è vuota" },
     { "SDK_NON_CLOSURE",
       "Nel metodo pubblico {0} della classe {1} vi sono parametri, tipi restituiti o eccezioni che non appartengono al kit SDK" },
