@@ -36,7 +36,7 @@ public class DbReplayClientProvisioningRB_pt_BR extends ListResourceBundle {
 		{"DBCLIENT_SRC_SEL_INST_HOME_OPT_TXT",
 		 "Instalação do Cliente de Repetição do Banco de Dados Existente"},
 		{"DBCLIENT_INSTR_WORKINGDIR",
-		 "É necessário um diretório de trabalho no host de alvo para preparar arquivos para clonagem."},
+		 "É necessário um diretório de trabalho no host de origem para preparar arquivos para clonagem."},
 		{"DBCLIENT_INSTR_FILESTOEXCLUDE_TIP",
 		 "Separe os arquivos usando uma vírgula. Use * como curingas. Por exemplo, *.log, *dbf"},
         {"DBCLIENT_VERSION_TIP",
