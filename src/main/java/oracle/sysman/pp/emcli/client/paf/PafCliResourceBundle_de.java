@@ -160,7 +160,7 @@ public class PafCliResourceBundle_de extends ListResourceBundle
     "          grace_period:xxx;\n"+    
     "      ]\n"+
     "      [-max_automatic_reruns=\"Anzahl automatische erneute Ausf\u00fchrungen f\u00fcr die DP-Schritte\"]\n"+
-    "      [-automatic_rerun_delay_minutes=\"Verz\u00f6gerung zwischen automatischen erneuten Ausf\u00fchrungsversuchen\"]"+    
+    "      [-automatic_rerun_delay_minutes=\"Verz\u00f6gerung zwischen automatischen erneuten Ausf\u00fchrungsversuchen\"]\n\n"+    
     "  Beschreibung:\n"+    
     "    Leitet eine Deployment-Prozedur weiter\n\n"+    
     "  Optionen:\n"+    

@@ -157,8 +157,8 @@ public class PafCliResourceBundle_es extends ListResourceBundle
       "      ]\n" +
       "      [-max_automatic_reruns=\"número de nuevas ejecuciones automáticas para los pasos de DP\"]\n"
       + "      [-automatic_rerun_delay_minutes=" +
-       "\"retraso entre los intentos de nuevas ejecuciones automáticas\"] " + 
-       " Descripción:\n" +
+       "\"retraso entre los intentos de nuevas ejecuciones automáticas\"]\n\n" + 
+       "  Descripción:\n" +
       "    Ejecutar un procedimiento de despliegue\n" +
       "\n" +
       "  Opciones:\n"+

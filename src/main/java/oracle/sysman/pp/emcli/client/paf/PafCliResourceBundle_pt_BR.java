@@ -166,8 +166,8 @@ public class PafCliResourceBundle_pt_BR extends ListResourceBundle {
             "          grace_period:xxx;\n" +
             "      ]\n" +
             "      [-max_automatic_reruns=\"n" + '\u00FA' + "mero de reexecu" + '\u00E7' + '\u00F5' + "es autom" + '\u00E1' + "ticas das etapas do DP\"]\n" +
-            "      [-automatic_rerun_delay_minutes=\"atraso entre as tentativas de reexecu" + '\u00E7' + '\u00E3' + "o autom" + '\u00E1' + "tica\"] " +
-            " Descri" + '\u00E7' + '\u00E3' + "o:\n" +
+            "      [-automatic_rerun_delay_minutes=\"atraso entre as tentativas de reexecu" + '\u00E7' + '\u00E3' + "o autom" + '\u00E1' + "tica\"]\n\n" +
+            "  Descri" + '\u00E7' + '\u00E3' + "o:\n" +
             "    Submeter um Procedimento de Implanta" + '\u00E7' + '\u00E3' + "o\n" +
             "\n" +
             "  Op" + '\u00E7' + '\u00F5' + "es:\n" +
