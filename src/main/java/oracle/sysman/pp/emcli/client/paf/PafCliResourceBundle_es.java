@@ -294,10 +294,10 @@ public class PafCliResourceBundle_es extends ListResourceBundle
     {"SUSPEND_INSTANCE_SUMMARY", "          -- Suspender una instancia de despliegue en ejecución"},
     {"SUSPEND_INSTANCE_USAGE",
       "  Sintaxis:\n" +
-      "    emcli stop_instance [-instance={guid_instancia}] [-exec={guid_ejecución}] [-name={nombre_ejecución}] [-owner={propietario_ejecución}]\n" +
+      "    emcli suspend_instance [-instance={guid_instancia}] [-exec={guid_ejecución}] [-name={nombre_ejecución}] [-owner={propietario_ejecución}]\n" +
       "\n" +
       "  Descripción:\n" +
-      "    Para una instancia de despliegue en ejecución, con fallos o programada.\n" +
+      "    Suspende una instancia de despliegue en ejecución.\n" +
       "\n" +
       "  Opción:\n" +
       "    -instance\n" +
