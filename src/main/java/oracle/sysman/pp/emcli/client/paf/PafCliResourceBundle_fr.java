@@ -183,7 +183,7 @@ public class PafCliResourceBundle_fr extends ListResourceBundle {
         "          grace_period:xxx;\n" +
         "      ]\n" +
         "[-max_automatic_reruns=\"nombre de réexécutions automatiques pour les étapes de procédure de déploiement\"]\n" +
-        "      [-automatic_rerun_delay_minutes=\"délai entre deux tentatives de réexécution automatique\"]" +
+        "      [-automatic_rerun_delay_minutes=\"délai entre deux tentatives de réexécution automatique\"]\n\n" +
          "  Description :\n" +
          "    Soumettez une procédure de déploiement\n\n" +
          "  Options :\n" +
