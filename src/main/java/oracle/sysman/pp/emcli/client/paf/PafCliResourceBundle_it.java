@@ -160,7 +160,7 @@ public class PafCliResourceBundle_it extends ListResourceBundle
             "          grace_period:xxx;\n" + 
             "      ]\n" +
             "      [-max_automatic_reruns=\"numero di riesecuzioni automatiche per i passi della procedura di distribuzione\"]\n" +
-            "      [-automatic_rerun_delay_minutes=\"ritardo tra i tentativi di riesecuzione automatica\"]" +
+            "      [-automatic_rerun_delay_minutes=\"ritardo tra i tentativi di riesecuzione automatica\"]\n\n" +
             "  Descrizione:\n" +
             "    sottomette una procedura di distribuzione.\n" +
             "\n" +
@@ -567,7 +567,6 @@ public class PafCliResourceBundle_it extends ListResourceBundle
             "    Le opzioni -name e -owner devono essere usate insieme. \n" +            
             "\n" +
             "  Esempio:\n" +
-            "    emcli delete_instance -instance=16B15CB29C3F9E6CE040578C96093F61\n" +
             "    emcli get_instance_data -instance=16B15CB29C3F9E6CE040578C96093F61 > data.xml\n" +
             "\n" +
             "  Output:\n" +
