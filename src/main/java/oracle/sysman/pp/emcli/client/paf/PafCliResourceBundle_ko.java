@@ -154,7 +154,7 @@ public class PafCliResourceBundle_ko extends ListResourceBundle
                   "          grace_period:xxx;\n"+
                   "      ]\n"+
                   "      [-max_automatic_reruns=\"DP 단계 동안 자동 재실행 횟수\"]\n"+
-                  "      [-automatic_rerun_delay_minutes=\"자동 재실행 시도 사이의 지연 간격\"]  설명:\n" +
+                  "      [-automatic_rerun_delay_minutes=\"자동 재실행 시도 사이의 지연 간격\"]\n\n  설명:\n" +
 		  "    배치 프로시저를 제출합니다.\n" +
                   "\n" +
                   "  옵션:\n" +
@@ -289,7 +289,7 @@ public class PafCliResourceBundle_ko extends ListResourceBundle
     {"SUSPEND_INSTANCE_SUMMARY","          -- 실행 중인 배치 인스턴스를 일시 중지합니다."},
     {"SUSPEND_INSTANCE_USAGE",
 		  "  사용법:\n" +
-		  "    emcli stop_instance [-instance={instance_guid}] [-exec={execution_guid}] [-name={실행 이름}] [-owner={실행 소유자}]\n" +
+		  "    emcli suspend_instance [-instance={instance_guid}] [-exec={execution_guid}] [-name={실행 이름}] [-owner={실행 소유자}]\n" +
                   "\n" +
 		  "  설명:\n" +
 		  "    실행 중인 배치 인스턴스를 일지 중지합니다.\n" +
@@ -306,7 +306,7 @@ public class PafCliResourceBundle_ko extends ListResourceBundle
 	 	  "    -name 및 -owner는 함께 사용해야 합니다. \n" +
 		  "\n" +
                   "  예:\n" +
-		  "    emcli stop_instance -instance=16B15CB29C3F9E6CE040578C96093F61\n" },
+		  "    emcli suspend_instance -instance=16B15CB29C3F9E6CE040578C96093F61\n" },
 
     {"GET_RETRY_ARGUMENTS_SUMMARY","       -- 재시도할 수 있는 실패한 단계의 인수를 가져옵니다."},
     {"GET_RETRY_ARGUMENTS_USAGE",
