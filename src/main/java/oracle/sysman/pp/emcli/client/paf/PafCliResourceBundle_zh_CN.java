@@ -172,7 +172,7 @@ public class PafCliResourceBundle_zh_CN extends ListResourceBundle {
             "          grace_period:xxx;\n" +
             "      ]\n" +
             "      [-max_automatic_reruns=\"DP 步骤的自动重新运行数\"]\n" +
-            "      [-automatic_rerun_delay_minutes=\"两次自动重新运行尝试之间的延迟\"]" + 
+            "      [-automatic_rerun_delay_minutes=\"两次自动重新运行尝试之间的延迟\"]\n" + "\n" + 
             "  说明:\n" + 
             "    提交部署过程\n" + "\n" + 
             "  选项:\n" +
