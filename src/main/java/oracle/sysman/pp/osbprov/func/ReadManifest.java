@@ -1,5 +1,6 @@
 package oracle.sysman.pp.osbprov.func;
 
+import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -101,7 +102,16 @@ public class ReadManifest implements Function
 	        FileEntry manifestFile = component.getFileSet().getFileEntry("OSBResourceComp.manifest");
 	        // The manifest is read as a properties file, so a missing ARCHIVE key throws
 	        // MissingResourceException and the whole function returns the failure string.
-	        PropertyResourceBundle pBundle = new PropertyResourceBundle(manifestFile.getInputStream());
+	        InputStream manifestStream = manifestFile.getInputStream();
+	        PropertyResourceBundle pBundle;
+	        try
+	        {
+	            pBundle = new PropertyResourceBundle(manifestStream);
+	        }
+	        finally
+	        {
+	            manifestStream.close();
+	        }
 	        String archiveFileName = pBundle.getString("ARCHIVE");
 	        LOGGER.debug("readManifest : Archive File inside the OSB Resource Component is "+archiveFileName);
 
@@ -204,7 +214,7 @@ public class ReadManifest implements Function
 				setTargetProperty(target,"custFileComponentName",custFileComponentName);
 			}
 
-			else if(custFileNameSubmitTime == null && custFileNameSubmitTime =="")
+			else if(custFileNameSubmitTime == null || custFileNameSubmitTime.equals(""))
 			{
 				LOGGER.debug("readManifest : Customization File from OSB Resource Component picker being fetched and set, hence Customization File from Software Library is not selected");
 
@@ -212,7 +222,16 @@ public class ReadManifest implements Function
 				 // This reuses the component resolved from compName, so it reads the same manifest
 				 // as the archive lookup above.
 				 FileEntry manifestFile = component.getFileSet().getFileEntry("OSBResourceComp.manifest");
-				 PropertyResourceBundle pBundle = new PropertyResourceBundle(manifestFile.getInputStream());
+				 InputStream manifestStream = manifestFile.getInputStream();
+				 PropertyResourceBundle pBundle;
+				 try
+				 {
+				     pBundle = new PropertyResourceBundle(manifestStream);
+				 }
+				 finally
+				 {
+				     manifestStream.close();
+				 }
 			     String planFileName = pBundle.getString("CUSTOMIZATION_FILE");
 			     custFileName =  targetEmdStageLocation+planFileName;
 				setTargetProperty(target,"custCompFileName",planFileName);
