@@ -939,6 +939,7 @@ public class OSBResProvRuntimeDataBean
       Iterator iter = domainMembers.iterator();
       TargetInstance mem = null;
       Collection<TargetInstance> clusterMembers = null;
+      memberLoop:
       while (iter.hasNext())
       {
         mem = (TargetInstance) iter.next();
@@ -963,7 +964,7 @@ public class OSBResProvRuntimeDataBean
               // A value that is only blanks does not count as set, and the search goes on.
               if (javaHome != null && javaHome.trim().length() > 0)
               {
-                break;
+                break memberLoop;
               }
             }
           }
