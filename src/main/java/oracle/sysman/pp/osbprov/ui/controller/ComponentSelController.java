@@ -105,7 +105,7 @@ public class ComponentSelController extends PageHandler
 			{
 				pageForward = handleSearchEvent(pageInfo);
 			}
-			if (eventName.equals("select"))
+			else if (eventName.equals("select"))
 			{
 				pageForward = handleSelectEvent(pageInfo);
 			}
@@ -531,6 +531,7 @@ public class ComponentSelController extends PageHandler
 			catch (Exception e)
 			{
 				LOGGER.error("###Error in processing selected Software library components", e);
+				componentDataList = null;
 			}
 
 			return componentDataList;
