@@ -705,7 +705,7 @@ public abstract class OSBResProvBaseController extends PageHandler
           {
             Connection connection = (Connection)userCtx.getRepositoryConnection();
             // Any handler can call setRollbackOnly on the context to turn the commit into a
-            // rollback; exceptions from either are swallowed so the connection is still returned.
+            // rollback; exceptions from either are logged so the connection is still returned.
             if(!userCtx.getRollbackOnly())
               connection.commit();
             else
@@ -713,7 +713,7 @@ public abstract class OSBResProvBaseController extends PageHandler
           }
           catch(Exception e)
           {
-            //don't care
+            baseLOGGER.error("Unable to commit or roll back the repository connection - " + e.getMessage(), e);
           }
 
           // The connection goes back to the service before the contexts drop their references, so
