@@ -84,10 +84,13 @@ public class ScheduleController extends OSBResProvBaseController {
                 }
             }
 
-            // Reached for every non-null event, so a missing session bean throws here.
-            LOGGER.debug("###Start date is:" + schedulerBean.getStartDate());
-            LOGGER.debug("###Start date is:" + schedulerBean.getStartDate());
-            LOGGER.debug("###Start date is:" + schedulerBean.getStartDate());
+            // Reached for every non-null event; the start date is logged only when the session bean exists.
+            if (schedulerBean != null)
+            {
+                LOGGER.debug("###Start date is:" + schedulerBean.getStartDate());
+                LOGGER.debug("###Start date is:" + schedulerBean.getStartDate());
+                LOGGER.debug("###Start date is:" + schedulerBean.getStartDate());
+            }
 
         }
         return super.handleEvent(pageInfo);
@@ -107,9 +110,9 @@ public class ScheduleController extends OSBResProvBaseController {
         HttpServletRequest request = pageInfo.getServletRequest();
         HttpSession session = request.getSession();
 
-        ProvScheduleSegmentBean schedulerBean = (ProvScheduleSegmentBean)session.getAttribute(SCHEDULER_SESSION_CONSTANT);
+        ProvScheduleSegmentBean schedulerBean = getScheduleBean(pageInfo);
 
-        // Assumes prepareData has already put the bean in the session; without it this throws.
+        // Uses the session bean, creating and storing one if prepareData has not done so yet.
         if (!schedulerBean.saveUserInputs(pageInfo,messageList))
         {
             retval = false;

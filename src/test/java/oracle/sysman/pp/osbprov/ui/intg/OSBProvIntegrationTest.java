@@ -77,6 +77,9 @@ public class OSBProvIntegrationTest
       page(base + "osbprov/osbProvTarget");
       assertTrue(redirect(base, "osbprov/osbProvTarget?event=goto&source=navBar&value=4").endsWith("/osbprov/osbProvCred"));
 
+      // Back from the schedule before its page was first shown.
+      assertTrue(redirect(base, "osbprov/osbProvSchedule?event=goto&source=navBar&value=4").endsWith("/osbprov/osbProvCred"));
+
       // The schedule keeps the user on its page while a field is wrong.
       page(base + "osbprov/osbProvSchedule");
       String wrong = page(base + "osbprov/osbProvSchedule?event=goto&source=navBar&value=6&startType=later&startDate=soon");
