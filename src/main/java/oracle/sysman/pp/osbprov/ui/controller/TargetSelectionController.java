@@ -303,7 +303,7 @@ public class TargetSelectionController extends OSBResProvBaseController
               return null;
             }
           }
-          else
+          else if (nextPageIndex < navBarValue)
           {
             // Previous button case,  GO to Page1
             nextPageIndex = 1;
@@ -345,6 +345,7 @@ public class TargetSelectionController extends OSBResProvBaseController
         {
             componentInfo = bean.getSelectedComponent();
             sourceComponent = componentInfo.getSftLibPath();
+            try {
             if (sourceComponent != null && !sourceComponent.isEmpty()) {
                 ComponentManager m_compMgr = ComponentManagerFactory.getInstance().getComponentManager();
                  URN UrnObject = m_compMgr.getURNForInternalPath(sourceComponent);
@@ -368,6 +369,9 @@ public class TargetSelectionController extends OSBResProvBaseController
                         }
                     }
                 }
+            }
+            } catch (Exception ex) {
+                LOGGER.error(ex.getMessage(), ex);
             }
         }
       // Preselection happens only when the view bean is first created, so choices the user made

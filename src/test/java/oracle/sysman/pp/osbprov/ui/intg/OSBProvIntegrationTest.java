@@ -76,6 +76,11 @@ public class OSBProvIntegrationTest
       // Forward in the train.
       page(base + "osbprov/osbProvTarget");
       assertTrue(redirect(base, "osbprov/osbProvTarget?event=goto&source=navBar&value=4").endsWith("/osbprov/osbProvCred"));
+      // From a source in the software library, the step the train is on, asked for again, keeps the user there.
+      page(base + "osbprov/osbProvSource?event=SWLIB_SELECTED&compSelector=osbres");
+      page(base + "osbprov/osbProvTarget");
+      assertTrue(redirect(base, "osbprov/osbProvTarget?event=goto&source=navBar&value=4").endsWith("/osbprov/osbProvCred"));
+      assertTrue(redirect(base, "osbprov/osbProvTarget?event=goto&source=navBar&value=4").endsWith("/osbprov/osbProvCred"));
 
       // Back from the schedule before its page was first shown.
       assertTrue(redirect(base, "osbprov/osbProvSchedule?event=goto&source=navBar&value=4").endsWith("/osbprov/osbProvCred"));
