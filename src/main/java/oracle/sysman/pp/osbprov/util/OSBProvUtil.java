@@ -99,9 +99,16 @@ public class OSBProvUtil {
 	   
 	   public static String getAgentHost(String target_name,String target_type)
 	   {
-        // A null URL from an unknown target makes the substring calls below throw
-        // NullPointerException.
+        // An unknown target has no URL and is reported as a system error.
         String emdUrl=getEMDUrl(target_name,target_type); /* Will give emd_url as http://host:port/emd/main */
+        if(emdUrl==null)
+        {
+            String msg="No agent found for target " + target_name + " of type " + target_type;
+            LOGGER.error(msg);
+            LocalizedMessage detailMessage=new LocalizedMessage();
+            detailMessage.setLocalizedMessage(msg);
+            throw new EMSystemException(MessageType.ERROR,null,detailMessage,new IllegalStateException(msg));
+        }
 		   
      	// Runs from the first colon up to the last colon, e.g. "://host"; a URL with a single
      	// colon yields an empty string.
