@@ -135,7 +135,7 @@ public class SidbProvisioningRB_es extends ListResourceBundle {
         { "COLUMN_ORACLE_BASE_DET_ERR_MSG",
           "El directorio base de Oracle está vacío para los siguientes destinos: {0}" },
         { "COLUMN_ORACLE_HOME_DET_ERR_MSG",
-          "El directorio base de Oracle está vacío para los siguientes destinos: {0}" },
+          "El directorio raíz de Oracle está vacío para los siguientes destinos: {0}" },
         { "COLUMN_WORKING_DIR_DET_ERR_MSG",
           "El directorio de trabajo está vacío para los siguientes destinos: {0}" },
         { "COLUMN_ORACLE_USER_NAME_DET_ERR_MSG",
