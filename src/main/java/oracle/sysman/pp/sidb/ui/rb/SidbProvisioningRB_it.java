@@ -379,7 +379,7 @@ public class SidbProvisioningRB_it extends ListResourceBundle
     },
 
     {
-     "COLUMN_ORACLE_HOME_DET_ERR_MSG", "Oracle Base non specificata per le seguenti destinazioni: {0}"
+     "COLUMN_ORACLE_HOME_DET_ERR_MSG", "Oracle home non specificata per le seguenti destinazioni: {0}"
     },
 
     {
