@@ -82,8 +82,9 @@ public class BareMetalProvisioningVerb implements Verb, OptionConstants {
             }
         }
         catch (Exception e) {
-            // The exception is discarded without any message; the finally block still clears
+            // The exception is reported on the error stream; the finally block still clears
             // BMPContext.
+            m_remoteErr.print("Error : " + e.toString() + "\n");
             return 223;
         }
         finally{
