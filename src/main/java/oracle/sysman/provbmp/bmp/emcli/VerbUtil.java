@@ -192,7 +192,7 @@ public class VerbUtil {
 	     String hostTargetsCredRefName = null;
 	     // Host credentials are required only for re-image targets, and the reference is created
 	     // from this name near the end.
-	     if(targetType.equals(TargetType.RE_IMAGE)){
+	     if(TargetType.RE_IMAGE.equals(TargetType.getFromString(targetType))){
 	    	 try{
 	    		 hostTargetsCredRefName = getNodeText(deployedimageElement, "HostTargetsPreferredCredSetName");
 			     }catch(Exception e){
@@ -1253,7 +1253,7 @@ public class VerbUtil {
 			  deployedImageState.setSchedule(null);
 			  deployedImageState.setStatus("Running");
 			  EMCredentialReference hostTargetsCredsRef = null;
-			  if(targetType.equals(TargetType.RE_IMAGE)){
+			  if(TargetType.RE_IMAGE.equals(TargetType.getFromString(targetType))){
 	                    try {
 					hostTargetsCredsRef = EMCredentialObjectFactory
 							.createCredentialReferenceUsingNamedCred(
@@ -1512,7 +1512,7 @@ public class VerbUtil {
 		    	   }
 		    	  }
 		    	  
-		      if(targetType.equals(TargetType.MAC)){
+		      if(TargetType.MAC.equals(TargetType.getFromString(targetType))){
 		          	// Duplicate detection is case sensitive and ignores separators.
 		          	// "aa:bb:cc:dd:ee:ff" and "AA:BB:CC:DD:EE:FF" count as two distinct targets
 		          	// here.
@@ -1537,13 +1537,13 @@ public class VerbUtil {
 		    	  }
 		      }
 		      
-		      if((targetType.equals(TargetType.MAC) || targetType.equals(TargetType.RE_IMAGE))){
+		      if((TargetType.MAC.equals(TargetType.getFromString(targetType)) || TargetType.RE_IMAGE.equals(TargetType.getFromString(targetType)))){
 
 		          String targetsNotValidForProvisioning = null;
 		          List<String> targetsToBeProvisioned = new ArrayList<String>();
 		          // Only MAC targets are added to the list. For RE_IMAGE,
 		          // checkIfTargetsValidForProvisioning therefore receives an empty list.
-		          if(targetType.equals(TargetType.MAC)){
+		          if(TargetType.MAC.equals(TargetType.getFromString(targetType))){
 		        	  for(String macAddress : macAddressList){
 		        		  // Colons become dashes to match the form stored for MAC targets, e.g.
 		        		  // "00:1A:2B:3C:4D:5E" becomes "00-1A-2B-3C-4D-5E".
@@ -1590,7 +1590,7 @@ public class VerbUtil {
 			}
 			while(st.hasMoreElements()){
 				String elem =(String) st.nextElement();
-				if(! elem.matches("[[0-9]*[A-F]*[a-f]*]*")){
+				if(! elem.matches("[0-9A-Fa-f]+")){
 					return false;
 				}
 			}
