@@ -93,7 +93,7 @@ public class CommonResourceBundle_ko extends ListResourceBundle {
 
     {"TEST",                    "테스트"},
     {"WELCOME",                 "시작"},
-    {"DETAILS",                 "DETAILS"},
+    {"DETAILS",                 "세부 정보"},
     {"INTRODUCTION",            "소개"},
     
     {"REPOSITORY",              "저장소"},
