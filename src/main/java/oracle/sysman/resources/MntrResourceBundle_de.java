@@ -1407,7 +1407,7 @@ static final Object contents[][] = {
         { "KEY_TIP_1", "Geben Sie Objektnamen in derselben Schreibweise (Gro\u00DFschreibung, Kleinschreibung, Gro\u00DF-/Kleinschreibung gemischt) wie in der Datenbank definiert ein." }, 
         { "KEY_TIP_2", "F\u00FCr Objektnamen werden keine Platzhalter unterst\u00FCtzt, da dies eine Server Managed-Metrik ist. (Beispiel: Schl\u00FCssel \"A%\" ist nicht zul\u00E4ssig, aber Sie k\u00F6nnen \"A\\%\" verwenden, wenn Sie einen Schl\u00FCssel mit der genauen Phrase \"A%\" \u00FCberwachen m\u00F6chten)." }, 
         { "KEY_TIP_3", "Sie k\u00F6nnen optional \"%\"-Platzhalterzeichen zur Darstellung mehrerer Objekte verwenden. (Beispiel: /u1% stellt /u11, /u12 usw. dar)" }, 
-        { "KEY_TIP_4", "Wenn der Objektname \"%\" oder \"\" enth\u00E4lt, geben Sie ihn als \"\\%\" oder \"\\\" an (Beispiel: 'c:\temp' muss als 'c:\\temp' eingegeben werden)" }, 
+        { "KEY_TIP_4", "Wenn der Objektname \"%\" oder \"\" enth\u00E4lt, geben Sie ihn als \"\\%\" oder \"\\\" an (Beispiel: 'c:\\temp' muss als 'c:\\\\temp' eingegeben werden)" }, 
         { "KEY_TIP_5", "Der angegebene Tablespace-Name muss auf dem Ziel vorhanden sein. Klicken Sie auf die Taschenlampe, um einen entsprechenden Wert zu w\u00E4hlen." }, 
         { "KEY_TIP_6", "Bei der Anwendung einer Vorlage, werden Schl\u00FCssel mit Platzhaltern nicht auf das Ziel angewendet, falls die Metrik eine Server Managed-Metrik auf einem Ziel ist" }, 
         { "ALERTLOG_CONFIG_PROPERTY_HEADER", "Alert-Log Filterung" }, 

@@ -1463,7 +1463,7 @@ public class MntrResourceBundle_es extends ListResourceBundle
     {"KEY_TIP_1", "Especifique nombres de objeto con las mismas mayúsculas, minúsculas o combinación de ambas que se ha definido en la base de datos."},
     {"KEY_TIP_2", "Los comodines para nombres de objeto no están permitidos ya que esto es una métrica de servidor gestionado. (Ejemplo: La clave 'A%' no está permitida pero puede usar 'A\\%' si desea controlar una clave con la frase exacta 'A%')."},
     {"KEY_TIP_3", "También puede utilizar el carácter comodín \"%\" para representar varios objetos. (Ejemplo: /u1% representa /u11, /u12, etc)"},
-    {"KEY_TIP_4", "Si el nombre de objeto contiene \"%\" o \"\", especifíquelo como \"\\%\" o \"\\\" (Ejemplo: 'c:\temp' se debe introducir como 'c:\\temp')"},
+    {"KEY_TIP_4", "Si el nombre de objeto contiene \"%\" o \"\", especifíquelo como \"\\%\" o \"\\\" (Ejemplo: 'c:\\temp' se debe introducir como 'c:\\\\temp')"},
     {"KEY_TIP_5", "El nombre de tablespace que especifique debe existir en el destino. Haga clic en la linterna para seleccionar un valor adecuado."},
     {"KEY_TIP_6", "Durante la aplicación de la plantilla, las claves con comodines no se aplicarán en el destino por si esta métrica es una métrica de servidor gestionado en el destino."},
     {"ALERTLOG_CONFIG_PROPERTY_HEADER", "Filtro de Log de Alertas"},

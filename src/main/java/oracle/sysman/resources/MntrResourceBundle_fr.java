@@ -5267,7 +5267,7 @@ public class MntrResourceBundle_fr extends ListResourceBundle
 },
 {
   "KEY_TIP_4",
-  "Si le nom d'objet contient \"%\" ou \"\\\", entrez ces caract\u00e8res sous la forme \"\\%\" ou \"\\\\\" (par exemple : 'c:\temp' doit \u00eatre entr\u00e9 sous la forme 'c:\\temp')"
+  "Si le nom d'objet contient \"%\" ou \"\\\", entrez ces caract\u00e8res sous la forme \"\\%\" ou \"\\\\\" (par exemple : 'c:\\temp' doit \u00eatre entr\u00e9 sous la forme 'c:\\\\temp')"
 },
 {
   "KEY_TIP_5",

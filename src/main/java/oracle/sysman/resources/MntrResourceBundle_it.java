@@ -1409,7 +1409,7 @@ public class MntrResourceBundle_it extends ListResourceBundle{
   {"KEY_TIP_1", "Specificare i nomi degli oggetti utilizzando lettere maiuscole, minuscole e di entrambi i tipi come definito nel database." },
   {"KEY_TIP_2", "I caratteri jolly non sono supportati per i nomi oggetto in quanto la metrica corrente \u00e8 una metrica gestita dal server. (Esempio: la chiave 'A%' non \u00e8 consentita, mentre \u00e8 possibile usare 'A\\%' se si desidera controllare una chiave con la frase esatta 'A%')." },
   {"KEY_TIP_3", "Facoltativamente, \u00e8 possibile utilizzare il carattere jolly \"%\" per rappresentare pi\u00f9 oggetti. (Esempio: /u1% rappresenta /u11, /u12 e cos\u00ec via)." },
-  {"KEY_TIP_4", "Se il nome dell'oggetto contiene \"%\" o \"\", specificarlo con il formato \"\\%\" o \"\\\" (Esempio: 'c:\temp' deve essere digitato come 'c:\\temp')." },
+  {"KEY_TIP_4", "Se il nome dell'oggetto contiene \"%\" o \"\", specificarlo con il formato \"\\%\" o \"\\\" (Esempio: 'c:\\temp' deve essere digitato come 'c:\\\\temp')." },
   {"KEY_TIP_5", "Il nome tablespace deve esistere nella destinazione. Fare clic sull'icona a forma di torcia elettrica per scegliere un valore appropriato." },
   {"KEY_TIP_6", "Durante l'applicazione di un modello, le chiavi che contengono caratteri jolly non verranno applicate sulla destinazione se la metrica corrente \u00e8 una metrica gestita dal server sulla destinazione." },
   {"ALERTLOG_CONFIG_PROPERTY_HEADER", "Filtro dell'alert log" },

@@ -1411,7 +1411,7 @@ public class MntrResourceBundle_pt_BR extends ListResourceBundle
         { "KEY_TIP_1", "Especifique nomes de objeto usando a mesma caixa (maiúscula, minúscula, caixa  mista) conforme estiver definido no banco de dados."},
         { "KEY_TIP_2", "Os curingas dos nomes do objetos não são suportados, pois esta é uma Métrica Gerenciada pelo Servidor. (Exemplo: A Chave 'A%' não é permitida, mas você pode usar 'A\\%' se quiser monitorar uma chave com a frase exata A%')."},
         { "KEY_TIP_3", "Opcionalmente, você pode usar o caractere-curinga \"%\" para representar vários objetos. (Exemplo: /u1% representa /u11, /u12 etc)"},
-        { "KEY_TIP_4", "Se o nome do objeto contiver \"%\" ou \"\", especifique-o como \"\\%\" ou \"\" (Exemplo: 'c:\temp' precisa ser inserido como 'c:\temp')"},
+        { "KEY_TIP_4", "Se o nome do objeto contiver \"%\" ou \"\", especifique-o como \"\\%\" ou \"\" (Exemplo: 'c:\\temp' precisa ser inserido como 'c:\\\\temp')"},
         { "KEY_TIP_5", "O Nome do Tablespace que você especificar deve existir no alvo. Clique na lanterna para escolher o valor apropriado."},
         { "KEY_TIP_6", "Durante a aplicação do modelo, as chaves com curingas não serão aplicadas no alvo. No caso desta métrica ser uma Métrica Gerenciada por Servidor no alvo"},
         {   "ALERTLOG_CONFIG_PROPERTY_HEADER",         "Filtragem de Log de Alerta"       },
