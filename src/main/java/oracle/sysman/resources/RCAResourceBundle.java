@@ -289,7 +289,7 @@ static final Object[][] contents = {
      */
     {
         "RCA_GENERIC_MSG_KEY",
-        "{0} for {1} is {2}, crossed component test threshold ({2})."
+        "{0} for {1} is {2}, crossed component test threshold ({3})."
     },
 
     /*

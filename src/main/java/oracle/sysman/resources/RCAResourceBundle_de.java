@@ -44,7 +44,7 @@ static final Object[][] contents = {
 	{"NO_EVENT_RECORD", "Die Ursachenanalyse konnte keinen Datensatz für das Ereignis finden, das die Analyse einleitet: {0}"},
 	{"NO_SERVICE_FOUND", "Ursachenanalyse konnte nicht fortgesetzt werden. Zielinformationen sind für {0} nicht verfügbar."},
 	{"RCA_GENERIC_MSG_STATUS", "{0} ist heruntergefahren."},	
-	{"RCA_GENERIC_MSG_KEY", "{0} für {1} ist {2}, Testschwellenwert für Komponente ({2}) erreicht."},	
+	{"RCA_GENERIC_MSG_KEY", "{0} für {1} ist {2}, Testschwellenwert für Komponente ({3}) erreicht."},	
 	{"RCA_GENERIC_MSG_NOKEY", "{0} ist {1}, Testschwellenwert für Komponente ({2}) erreicht."},	
 	{"GEN_MSG_KEY_GT", "{0} für {1} ist {2}, Testschwellenwert für Komponente ({3}) überschritten."},	
 	{"GEN_MSG_NOKEY_GT", "{0} ist {1}, Testschwellenwert für Komponente ({2}) überschritten."},	

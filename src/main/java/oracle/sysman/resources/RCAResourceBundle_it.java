@@ -79,7 +79,7 @@ static final Object[][] contents =
   { "RCA_GENERIC_MSG_STATUS" ,
   "{0} non disponibile." },
   { "RCA_GENERIC_MSG_KEY" ,
-  "{0} per {1} \u00e8 {2}, superata la soglia di test del componente ({2})." },
+  "{0} per {1} \u00e8 {2}, superata la soglia di test del componente ({3})." },
   { "RCA_GENERIC_MSG_NOKEY" ,
   "{0} \u00e8 {1}, superata la soglia di test del componente ({2})." },
   { "GEN_MSG_KEY_GT" ,

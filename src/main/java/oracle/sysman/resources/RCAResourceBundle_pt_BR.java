@@ -82,7 +82,7 @@ public class RCAResourceBundle_pt_BR extends ListResourceBundle implements
       "A Análise da Causa de Problemas não pode prosseguir. As informações do alvo não estavam disponíveis para {0}." },
     { "RCA_GENERIC_MSG_STATUS", "O {0} está inativo." },
     { "RCA_GENERIC_MSG_KEY",
-      "{0} para {1} é {2}, acima do limite de teste de componente ({2})." },
+      "{0} para {1} é {2}, acima do limite de teste de componente ({3})." },
     { "RCA_GENERIC_MSG_NOKEY",
       "{0} é {1}, acima do limite de teste do componente ({2})." },
     { "GEN_MSG_KEY_GT",

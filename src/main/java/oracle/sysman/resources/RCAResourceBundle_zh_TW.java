@@ -47,7 +47,7 @@ public class RCAResourceBundle_zh_TW extends ListResourceBundle
       { "NO_EVENT_RECORD", "「根本原因分析」找不到起始分析之事件的記錄: {0}"},
       { "NO_SERVICE_FOUND", "「根本原因分析」無法繼續.  {0} 沒有目標資訊."},
       { "RCA_GENERIC_MSG_STATUS", "{0} 已停止."},
-      { "RCA_GENERIC_MSG_KEY", "{1} 的 {0} 為 {2}, 超出元件測試臨界值 ({2})."},
+      { "RCA_GENERIC_MSG_KEY", "{1} 的 {0} 為 {2}, 超出元件測試臨界值 ({3})."},
       { "RCA_GENERIC_MSG_NOKEY", "{0} 為 {1}, 超出元件測試臨界值 ({2})."},
       { "GEN_MSG_KEY_GT", "{1} 的 {0} 為 {2}, 超出元件測試臨界值 ({3})."},
       { "GEN_MSG_NOKEY_GT", "{0} 為 {1}, 超出元件測試臨界值 ({2})."},
