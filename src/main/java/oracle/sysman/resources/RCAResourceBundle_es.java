@@ -67,7 +67,7 @@ public class RCAResourceBundle_es extends ListResourceBundle implements RCAResou
 		   // Mensajes gen\u00e9ricos para el resumen de causas
 		   {"RCA_GENERIC_MSG_STATUS",  "{0} est\u00e1 ca\u00eddo."},
 		   {"RCA_GENERIC_MSG_KEY",
-                    "{0} para {1} es {2}; se ha cruzado el umbral de prueba del componente ({2})."},
+                    "{0} para {1} es {2}; se ha cruzado el umbral de prueba del componente ({3})."},
 		   {"RCA_GENERIC_MSG_NOKEY",
                     "{0} es {1}; se ha cruzado el umbral de prueba del componente ({2})."},
 		   {"GEN_MSG_KEY_GT",
