@@ -158,7 +158,7 @@ public class RCAResourceBundle_fr extends ListResourceBundle implements RCAResou
     , 
     {
       RCAResourceBundleID.RCA_GENERIC_MSG_KEY,
-      "{0} pour {1} : {2}, seuil de test de composant ({2}) dépassé."
+      "{0} pour {1} : {2}, seuil de test de composant ({3}) dépassé."
     }
     , 
     {
