@@ -117,7 +117,7 @@ public class JobsDiagMsg_es extends ListResourceBundle
 		{"EM-03185","Se han encontrado valores inesperados para la hora de finalización del ciclo del programador de pasos anterior {0} y la hora de inicio del siguiente ciclo {1}"},
 		{"EM-03186","Configuración de ciclo de intervalo mínimo ''{0}'' e intervalo máximo ''{1}'' no válida"},
 		{"EM-03187","Ciclo reiniciado ''{0}'' ''{1}'' veces"},
-		{"EM-03188","Se ha producido un error inesperado en el ciclo ''{0}'': {l}"},
+		{"EM-03188","Se ha producido un error inesperado en el ciclo ''{0}'': {1}"},
 		{"EM-03189","El proceso del trabajador de ciclo llamado con el ciclo ilegal ''{0}'', ''{1}'' esperado"},
 		{"EM-03190","No se ha podido recuperar el guid de credenciales para {0} para el tipo de objetivo {1}."},
 		{"EM-03191","No se ha podido {0} el evento de trabajo {1} para el trabajo {2}."},
@@ -133,7 +133,7 @@ public class JobsDiagMsg_es extends ListResourceBundle
 		{"EM-03201","No se ha podido iniciar el servicio de gestión de registros de trabajos: {0}"},
 		{"EM-03202","El servicio de gestión de registros no puede continuar debido al error \"{0}\". "},
 		{"EM-03203","La gestión de registros para la tarea {0} se está ejecutando durante más tiempo del esperado."},
-		{"EM-03204","No se ha podido cambiar el propietario del trabajo {}."}
+		{"EM-03204","No se ha podido cambiar el propietario del trabajo {0}."}
 	};
 
 	/**

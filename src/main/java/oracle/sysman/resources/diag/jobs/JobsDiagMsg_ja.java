@@ -360,7 +360,7 @@ public class JobsDiagMsg_ja extends ListResourceBundle {
         },
         {
             "EM-03188",
-            "サイクル''{0}''で、予期しないエラーが発生しました: {l}"
+            "サイクル''{0}''で、予期しないエラーが発生しました: {1}"
         },
         {
             "EM-03189",
@@ -424,7 +424,7 @@ public class JobsDiagMsg_ja extends ListResourceBundle {
         },
         {
             "EM-03204",
-            "ジョブ{}の所有者を変更できません。"
+            "ジョブ{0}の所有者を変更できません。"
         },
     };
 

@@ -451,7 +451,7 @@ public class JobsDiagMsg_zh_CN extends ListResourceBundle
           }
           ,
           { "EM-03204", 
-           "\u65E0\u6CD5\u66F4\u6539\u4F5C\u4E1A {} \u7684\u6240\u6709\u8005\u3002"  // Unable to change ownership of job {}.
+           "\u65E0\u6CD5\u66F4\u6539\u4F5C\u4E1A {0} \u7684\u6240\u6709\u8005\u3002"  // Unable to change ownership of job {0}.
           }
           // END OF MATERIAL TO LOCALIZE
   };
