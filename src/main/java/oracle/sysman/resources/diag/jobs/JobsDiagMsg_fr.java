@@ -108,7 +108,7 @@ public class JobsDiagMsg_fr extends ListResourceBundle
     {"EM-03185", "Des valeurs inattendues ont \u00E9t\u00E9 trouv\u00E9es pour l''heure de fin du cycle de la fonction de programmation de l''\u00E9tape pr\u00E9c\u00E9dente {0} et pour l''heure de d\u00E9but du prochain cycle {1}"},
     {"EM-03186", "Param\u00E8tres min interval ''{0}'' et max interval cycle ''{1}'' non valides"},
     {"EM-03187", "Cycle ''{0}'' red\u00E9marr\u00E9 ''{1}'' fois"},
-    {"EM-03188", "Cycle ''{0}'', erreur inattendue rencontr\u00E9e : {l}"},
+    {"EM-03188", "Cycle ''{0}'', erreur inattendue rencontr\u00E9e : {1}"},
     {"EM-03189", "Processus actif de cycle appel\u00E9 avec le cycle interdit ''{0}'', cycle attendu ''{1}''"},
     {"EM-03190", "Impossible d''extraire le GUID d''informations d''identification pour {0} pour le type de cible {1}"},
     {"EM-03191", "Impossible de {0} l''\u00E9v\u00E9nement de travail {1} pour le travail {2}."},
@@ -124,7 +124,7 @@ public class JobsDiagMsg_fr extends ListResourceBundle
     {"EM-03201", "Impossible de d\u00E9marrer le service de comptabilit\u00E9 des travaux : {0}"},
     {"EM-03202", "Le service de comptabilit\u00E9 ne peut pas continuer \u00E0 cause de l''erreur \"{0}\". "},
     {"EM-03203", "L''ex\u00E9cution de la comptabilit\u00E9 pour la t\u00E2che {0} est plus longue que pr\u00E9vu."},
-    {"EM-03204", "Impossible de changer le propri\u00E9taire du travail {}."},
+    {"EM-03204", "Impossible de changer le propri\u00E9taire du travail {0}."},
     
 
     
