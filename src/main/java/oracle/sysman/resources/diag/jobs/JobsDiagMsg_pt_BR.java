@@ -103,7 +103,7 @@ public class JobsDiagMsg_pt_BR extends ListResourceBundle {
              {"EM-03185", "Valores n\u00E3o esperados encontrados para o hor\u00E1rio final do ciclo do programador da etapa anterior {0}, e a hora inicial do pr\u00F3ximo ciclo {1}" },
              {"EM-03186", "Defini\u00E7\u00F5es de intervalo de min. ''{0}'' e de ciclo de intervalo m\u00E1x. ''{1}'' inv\u00E1lidas" },
              {"EM-03187", "Ciclo ''{0}'' reiniciado ''{1}'' vezes" },
-             {"EM-03188", "O ciclo ''{0}'' teve um erro inesperado: {l}" },
+             {"EM-03188", "O ciclo ''{0}'' teve um erro inesperado: {1}" },
              {"EM-03189", "Processo do worker de ciclo chamado com ciclo ilegal ''{0}'', esperado ''{1}''" },
              {"EM-03190", "N\u00E3o \u00E9 poss\u00EDvel extrair o guid da credencial para {0} para o tipo de alvo {1}" },
              {"EM-03191", "N\u00E3o foi poss\u00EDvel {0} o evento do job {1} para o job {2}." },
@@ -119,7 +119,7 @@ public class JobsDiagMsg_pt_BR extends ListResourceBundle {
              {"EM-03201", "N\u00E3o \u00E9 poss\u00EDvel iniciar o servi\u00E7o de gest\u00E3o de registros do job: {0}" },
              { "EM-03202", "O Servi\u00E7o de Gest\u00E3o de Registros n\u00E3o pode continuar em decorr\u00EAncia do erro \"{0}\". " },
              { "EM-03203", "A gest\u00E3o de registros da tarefa {0} est\u00E1 sendo executada por mais tempo do que o esperado." },
-             { "EM-03204", "N\u00E3o \u00E9 poss\u00EDvel alterar o propriet\u00E1rio do job {}."},
+             { "EM-03204", "N\u00E3o \u00E9 poss\u00EDvel alterar o propriet\u00E1rio do job {0}."},
 
 	};
 	
