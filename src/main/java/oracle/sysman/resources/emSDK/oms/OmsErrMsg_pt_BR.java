@@ -168,10 +168,10 @@ public class OmsErrMsg_pt_BR extends ListResourceBundle
               + "o nome de propriedade {0}: {2}"},
       {OmsErrMsgID.EMS6051.errorId(),
           "Ocorreu o seguinte erro ao fazer parsing do arquivo XML {0} com o "
-              + "plug-in {1):{2}"},
+              + "plug-in {1}:{2}"},
       {OmsErrMsgID.EMS6052.errorId(),
           "Ocorreu o seguinte erro ao excluir a instância de metadados usando "
-              + "o arquivo XML {0} com o plug-in {1): {2}"},
+              + "o arquivo XML {0} com o plug-in {1}: {2}"},
       {OmsErrMsgID.EMS6053.errorId(),
           "Ocorreu o seguinte erro ao reverter as definições de propriedade: {0}"},
       {OmsErrMsgID.EMS6054.errorId(),
