@@ -59,7 +59,7 @@ public class ScheduleMsg_it extends ListResourceBundle
     {"SCHED_VALUEREQENTER", "È necessario immettere un valore"},
     {"END_DATE_LESS_THAN_START", "La data di fine deve essere successiva alla data di inizio."},
     {"SCHED_DO_NOT_REPEAT", "Non ripetere"},
-    {"START_DATE_BEFORE_CURR_DATE", "La data di inizio non può essere successiva alla data di oggi"},
+    {"START_DATE_BEFORE_CURR_DATE", "La data di inizio non può essere precedente alla data di oggi"},
     {"SCHED_EXPIRATION","Scadenza"},
     {"SCHED_EXP_INFINITE","Nessuna scadenza"},
     {"SCHED_EXP_LIMIT","Limite scadenza"},
