@@ -576,7 +576,7 @@ public class JobOMSSideMsg_fr extends ListResourceBundle {
                             + "# (5) MM-dd-yyyy HH:mm:ss \n"
                             + "# (6) MM-dd-yyyy HH:mm \n"
                             + "# (7) MM-dd-yyyy HH \n"
-                            + "# (8) MM-dd-yyyy \n" + "o\u00F9 :\n"
+                            + "# (8) MM-dd-yyyy \n" + "# o\u00F9 :\n"
                             + "# yyyy : ann\u00E9e \u00E0 4 chiffres, par exemple 2012.\n"
                             + "# MM   : num\u00E9ro du mois. De 01 pour janvier \u00E0 12 pour d\u00E9cembre.\n"
                             + "# dd   : jour du mois, comme 01 pour le premier jour du mois.\n"
