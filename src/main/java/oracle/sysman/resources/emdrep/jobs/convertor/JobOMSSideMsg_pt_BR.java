@@ -246,38 +246,38 @@ public class JobOMSSideMsg_pt_BR extends ListResourceBundle
     	},
     	
     	{
-    		"JOB_TYPE_VARIABLE_LIST_HEADER", "\\n\\n# Lista de Vari\u00E1veis. \\n" +
-    				"# Em uma lista de vari\u00E1veis, cada membro \u00E9 especificado da seguinte forma: \\n" +
-    				"#\\n" +
-    				"# Vari\u00E1vel escalar: uma vari\u00E1vel cujo valor pode ser representado como uma \u00FAnica string.\\n" +
-    				"#    variable.variable_name=variable_value\\n" +
-    				"# Aqui, \\\"variable\\\" \u00E9 uma palavra-chave. \\\"variable_name\\\" \u00E9 o nome da\\n" +
-    				"# vari\u00E1vel cujo valor est\u00E1 sendo especificado.\\n" +
-    				"# \\\"variable_value\\\" \u00E9 especificado \u00E0 direita do sinal de igual.\\n" +
-    				"#\\n" +
-    				"# Vari\u00E1vel de vetor: uma vari\u00E1vel cujo valor \u00E9 representado como um array ou lista de valores de string.\\n" +
-    				"#    variable_list.variable_name=value1\\n" +
-    				"#    variable_list.variable_name=value2\\n" +
-    				"# O sufixo \\\"_list\\\" ap\u00F3s a palavra \\\"variable\\\" significa que a entrada\\n" +
-    				"# faz parte de uma lista; as entradas subsequentes ser\u00E3o anexadas \u00E0 lista.\\n" +
-    				"#\\n" +
-    				"# Valores multilinhas: uma vari\u00E1vel pode ter seu valor formatado em v\u00E1rias linhas.\\n" +
-    				"# Por exemplo, um script pode ser fornecido usando o seguinte formato:\\n" +
-    				"#    variable.variable_name=<<MULTILINE\\n" +
-    				"#    #!/bin/sh \\n" +
-    				"#    /bin/echo hello $USER \\n" +
-    				"#    exit 0; \\n" +
-    				"#    MULTILINE\\n" +
-    				"# Aqui, a palavra \\\"MULTILINE\\\" representa os limites inicial e final do valor.\\n" +
-    				"# O limite inicial de um valor multilinhas \u00E9 identificado usando o padr\u00E3o <<[Palavra em mai\u00FAsculas]\\n" +
-    				"# ap\u00F3s um sinal de igual na linha em que o valor da vari\u00E1vel deveria estar presente.\\n" +
-    				"# O limite final \u00E9 identificado usando a mesma palavra em mai\u00FAsculas em uma nova linha sem \\n" +
-    				"# espa\u00E7os no in\u00EDcio ou no final.\\n" +
-    				"# No exemplo acima,o valor da vari\u00E1vel \\\"variable_name\\\" seria:\\n" +
-    				"# #!/bin/sh \\n" +
-    				"# /bin/echo hello $USER \\n" +
-    				"# exit 0; \\n" +
-    				"# A palavra \\\"MULTILINE\\\" pode ser substitu\u00EDda por qualquer palavra em mai\u00FAsculas.\\n"},
+    		"JOB_TYPE_VARIABLE_LIST_HEADER", "\n\n# Lista de Vari\u00E1veis. \n" +
+    				"# Em uma lista de vari\u00E1veis, cada membro \u00E9 especificado da seguinte forma: \n" +
+    				"#\n" +
+    				"# Vari\u00E1vel escalar: uma vari\u00E1vel cujo valor pode ser representado como uma \u00FAnica string.\n" +
+    				"#    variable.variable_name=variable_value\n" +
+    				"# Aqui, \"variable\" \u00E9 uma palavra-chave. \"variable_name\" \u00E9 o nome da\n" +
+    				"# vari\u00E1vel cujo valor est\u00E1 sendo especificado.\n" +
+    				"# \"variable_value\" \u00E9 especificado \u00E0 direita do sinal de igual.\n" +
+    				"#\n" +
+    				"# Vari\u00E1vel de vetor: uma vari\u00E1vel cujo valor \u00E9 representado como um array ou lista de valores de string.\n" +
+    				"#    variable_list.variable_name=value1\n" +
+    				"#    variable_list.variable_name=value2\n" +
+    				"# O sufixo \"_list\" ap\u00F3s a palavra \"variable\" significa que a entrada\n" +
+    				"# faz parte de uma lista; as entradas subsequentes ser\u00E3o anexadas \u00E0 lista.\n" +
+    				"#\n" +
+    				"# Valores multilinhas: uma vari\u00E1vel pode ter seu valor formatado em v\u00E1rias linhas.\n" +
+    				"# Por exemplo, um script pode ser fornecido usando o seguinte formato:\n" +
+    				"#    variable.variable_name=<<MULTILINE\n" +
+    				"#    #!/bin/sh \n" +
+    				"#    /bin/echo hello $USER \n" +
+    				"#    exit 0; \n" +
+    				"#    MULTILINE\n" +
+    				"# Aqui, a palavra \"MULTILINE\" representa os limites inicial e final do valor.\n" +
+    				"# O limite inicial de um valor multilinhas \u00E9 identificado usando o padr\u00E3o <<[Palavra em mai\u00FAsculas]\n" +
+    				"# ap\u00F3s um sinal de igual na linha em que o valor da vari\u00E1vel deveria estar presente.\n" +
+    				"# O limite final \u00E9 identificado usando a mesma palavra em mai\u00FAsculas em uma nova linha sem \n" +
+    				"# espa\u00E7os no in\u00EDcio ou no final.\n" +
+    				"# No exemplo acima,o valor da vari\u00E1vel \"variable_name\" seria:\n" +
+    				"# #!/bin/sh \n" +
+    				"# /bin/echo hello $USER \n" +
+    				"# exit 0; \n" +
+    				"# A palavra \"MULTILINE\" pode ser substitu\u00EDda por qualquer palavra em mai\u00FAsculas.\n"},
     	
     	{"JOB_TYPE_CREDUSAGE_LIST_HEADER", "\n\n# Lista de Credenciais. \n" +
     			"# Esta \u00E9 a lista de usos da credencial declarada pelo tipo de job. \n" +
@@ -448,7 +448,7 @@ public class JobOMSSideMsg_pt_BR extends ListResourceBundle
     			"# (6) MM-dd-yyyy HH:mm \n" +
     			"# (7) MM-dd-yyyy HH \n" +
     			"# (8) MM-dd-yyyy #\n" + 
-    			"Onde:\n" + 
+    			"# Onde:\n" + 
     			"# yyyy - Ano com 4 d\u00EDgitos, como 2012.\n" +
     			"# MM   - N\u00FAmero do m\u00EAs. 01 para janeiro e 12 para dezembro.\n" +
     			"# dd   - Dia do m\u00EAs, colo 01 para o primeiro dia do m\u00EAs.\n" +
@@ -465,8 +465,8 @@ public class JobOMSSideMsg_pt_BR extends ListResourceBundle
     			"# Dias: dias da semana para repeti\u00E7\u00E3o.\n" +
     			"#    Domingo \u00E9 representado por 1 e s\u00E1bado por 7.\n" +
     			"#    O primeiro dia do m\u00EAs \u00E9 representado por 1, o segundo por 2 e assim por diante.\n" +
-    			"$    O \u00FAltimo dia do m\u00EAs pode ser representado por -1.\n" + 
-    			" Por exemplo:\n" +
+    			"#    O \u00FAltimo dia do m\u00EAs pode ser representado por -1.\n" + 
+    			"# Por exemplo:\n" +
     			"#    schedule.days=1,2,3\n" +
     			"# Fuso hor\u00E1rio: as informa\u00E7\u00F5es de fuso hor\u00E1rio s\u00E3o detalhadas posteriormente no tipo, \u00EDndice do alvo, deslocamento de zona e regi\u00E3o.\n" + 
     			"# Observa\u00E7\u00E3o: Use {0} para que cada execu\u00E7\u00E3o do alvo esteja em seu pr\u00F3prio fuso hor\u00E1rio.\n" +
