@@ -167,7 +167,7 @@ public class PrefCredsMsg_es extends ListResourceBundle
       {"HOST_TARGET_LC_PLURAL", "hosts"},
       {"HOST_DEFAULT_CREDS_TIP", "Las funciones de Enterprise Manager que necesitan acceso al "+
        "sistema operativo pero no privilegios de administrador utilizan las credenciales normales. "+
-       "Las funciones que no necesitan privilegios de administrador utilizan las credenciales con "+
+       "Las funciones que necesitan privilegios de administrador utilizan las credenciales con "+
        "privilegios. Las funciones y trabajos de base de datos que necesitan credenciales de host "+
        "no utilizan las credenciales definidas en esta p\u00e1gina, en su lugar, utilizan "+
        "credenciales de host espec\u00edficas de la base de datos que est\u00e1n definidas "+

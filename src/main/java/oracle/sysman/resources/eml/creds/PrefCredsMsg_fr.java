@@ -209,7 +209,7 @@ public class PrefCredsMsg_fr extends ListResourceBundle
     }
   ,
     { "HOST_DEFAULT_CREDS_TIP"
-    , "Les informations d'identification standard sont utilis\u00e9es par les fonctions Enterprise Manager qui ont besoin d'un acc\u00e8s au syst\u00e8me d'exploitation mais pas obligatoirement de privil\u00e8ges administrateur. Les infos d'identification privil\u00e9gi\u00e9es sont utilis\u00e9es par les fonctions qui n'ont pas besoin de privil\u00e8ges administrateur. Les fonctions et les travaux requ\u00e9rant des informations d'identification d'h\u00f4te n'utilisent pas celles d\u00e9finies sur cette page, mais des informations d'identification d'h\u00f4te propres \u00e0 la base de donn\u00e9es, d\u00e9finies sur la page Infos d'identification enregistr\u00e9es de la base de donn\u00e9es. Le syst\u00e8me Windows requiert le privil\u00e8ge 'Connecter en tant que traitement batch' pour fonctionner correctement."
+    , "Les informations d'identification standard sont utilis\u00e9es par les fonctions Enterprise Manager qui ont besoin d'un acc\u00e8s au syst\u00e8me d'exploitation mais pas obligatoirement de privil\u00e8ges administrateur. Les infos d'identification privil\u00e9gi\u00e9es sont utilis\u00e9es par les fonctions qui ont besoin de privil\u00e8ges administrateur. Les fonctions et les travaux requ\u00e9rant des informations d'identification d'h\u00f4te n'utilisent pas celles d\u00e9finies sur cette page, mais des informations d'identification d'h\u00f4te propres \u00e0 la base de donn\u00e9es, d\u00e9finies sur la page Infos d'identification enregistr\u00e9es de la base de donn\u00e9es. Le syst\u00e8me Windows requiert le privil\u00e8ge 'Connecter en tant que traitement batch' pour fonctionner correctement."
     }
   ,
     { "oracle_ias"
