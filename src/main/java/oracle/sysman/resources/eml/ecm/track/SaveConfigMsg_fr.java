@@ -80,7 +80,7 @@ public class SaveConfigMsg_fr extends ListResourceBundle
       },
       { "REFRESH_CONFIG_UI_ERROR", "Erreur lors de la collecte des informations de configuration pour {0}"  
       },
-      { "REFRESH_CONFIG_PROGRESS_PRIMARY_MESSAGE", "L''enregistrement de la configuration {0} est en cours"  
+      { "REFRESH_CONFIG_PROGRESS_PRIMARY_MESSAGE", "La collecte de la configuration {0} est en cours"  
       },
       { "REFRESH_CONFIG_PROGRESS_SECONDARY_MESSAGE", "Cette op\u00e9ration peut \u00eatre assez longue, selon la quantit\u00e9 d'informations de configuration \u00e0 collecter."  
       },
