@@ -10,7 +10,7 @@ public class FavoritesMsg_pt_BR extends ListResourceBundle
 {
 
 	/**
-	 * MOVE_TO_TOP and MOVE_UP share the same words here, differing only in case; the same holds
+	 * MOVE_TO_TOP and MOVE_UP use different words here; the same holds
 	 * for MOVE_TO_BOTTOM and MOVE_DOWN. {0} in DUPLICATE_NAME takes the favorite's name.
 	 */
 	private final static Object[][] contents =
@@ -29,8 +29,8 @@ public class FavoritesMsg_pt_BR extends ListResourceBundle
 			{ "DUPLICATE_FAVORITE_QUESTION",
 					"O nome informado para o atalho já existe no Menu Favoritos. Deseja "+
 					"sobregravá-lo?" }, { "RENAME", "Renomear" }, { "DELETE", "Excluir" },
-			{ "MAKE_HOME", "Criar Home" }, { "MOVE_TO_TOP", "Mover para cima" },
-			{ "MOVE_TO_BOTTOM", "Mover para baixo" }, { "MOVE_UP", "Mover para Cima" },
+			{ "MAKE_HOME", "Criar Home" }, { "MOVE_TO_TOP", "Mover para o topo" },
+			{ "MOVE_TO_BOTTOM", "Mover para o fim" }, { "MOVE_UP", "Mover para Cima" },
 			{ "MOVE_DOWN", "Mover para Baixo" } };
 
 	/**
