@@ -213,7 +213,7 @@ public class FormsappResourceBundle_de extends ListResourceBundle
       "FORMS_TRANS_REC_AGAIN", "Erneut aufzeichnen"}
     ,
     {
-      "TXN_NOT_RECORDED", "Transaktion wurde erfolgreich aufgezeichnet. Stellen Sie sicher, dass der "+
+      "TXN_NOT_RECORDED", "Transaktion wurde nicht aufgezeichnet. Stellen Sie sicher, dass der "+
         "Forms-Server richtig mit dem Transaktions-Recorder konfiguriert wurde."}
     ,
     {
