@@ -900,7 +900,7 @@ public class JobsResource_fr extends ListResourceBundle
             }, {
                 "LIB_JOB_MODIFIED", "Le travail a \u00e9t\u00e9 modifi\u00e9 dans la biblioth\u00e8que"
             }, {
-                "LIB_JOB_DELETED", "Le travail a \u00e9t\u00e9 modifi\u00e9 dans la biblioth\u00e8que"
+                "LIB_JOB_DELETED", "Le travail a \u00e9t\u00e9 supprim\u00e9 de la biblioth\u00e8que"
             }, {
                 "LIB_JOB_SUBMITTED", "Le travail a \u00e9t\u00e9 soumis \u00e0 partir de la biblioth\u00e8que"
             }, {
