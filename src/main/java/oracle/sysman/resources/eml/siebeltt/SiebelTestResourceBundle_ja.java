@@ -52,7 +52,7 @@ public class SiebelTestResourceBundle_ja extends ListResourceBundle {
                                         {"SIEBELTEST_TXN_REC_INST_STEP_3",
                                          "3.  記録を終了するときは「停止」ボタンを押します。記録ウィンドウは自動的に閉じられます。"},
                                         {"SIEBELTEST_TXN_REC_INST_STEP_4",
-                                         "4.  4.  記録の終了後、「続行」をクリックすると前のページに戻ります。前のページで「期間」フィールドに入力してください。"},
+                                         "4.  記録の終了後、「続行」をクリックすると前のページに戻ります。前のページで「期間」フィールドに入力してください。"},
                                         {"TXN_NOT_RECORDED", "トランザクションは正常に記録されませんでした。"},
                                         {"SIEBELTEST_RECORDING_MISSING_ERROR",
                                          "Siebelトランザクションは記録されていません。"},
