@@ -62,7 +62,7 @@ public class TargetControlsMsg_zh_CN extends ListResourceBundle {
 		{ "HIER_MENU_ITEM",               "选择目标层次" },
 		{ "HIER_POPUP_TITLE",             "选择目标层次" },
 		{ "HIER_POPUP_DESC",              
-			"目标 \"{0}\" 是多个组合目标的成员。请选择要在\u201c任务导航\u201d窗格中显示的目标层次。"
+			"目标 \"{0}\" 是多个组合目标的成员。请选择要在\u201c目标导航\u201d窗格中显示的目标层次。"
 		},
 		{ "HIER_POPUP_WARN",              "必须选择目标层次或\u201c取消\u201d" },
 		{ "HIER_POPUP_TABLE_SUMMARY",     "组合目标" },
