@@ -497,7 +497,7 @@ public class HealthMonitorMsg_zh_TW extends ListResourceBundle
     "AVG_VALUE", "平均"
     },
     {
-    "MIN_VALUE", "分鐘"
+    "MIN_VALUE", "最小值"
     },
     {
     "MAX_VALUE", "最大值"
