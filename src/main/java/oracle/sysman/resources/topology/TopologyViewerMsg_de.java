@@ -143,7 +143,7 @@ public class TopologyViewerMsg_de extends ListResourceBundle
         }, {
             "CRITICAL_TBAR", "Kritisch {0}"
         }, {
-            "WARNING_TBAR", "Warnung {0})"
+            "WARNING_TBAR", "Warnung {0}"
         }, {
             "FATAL_TBAR", "Schwerwiegend {0}"
         }, {
