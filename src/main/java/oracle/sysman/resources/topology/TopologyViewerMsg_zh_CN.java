@@ -95,7 +95,7 @@ public class TopologyViewerMsg_zh_CN extends ListResourceBundle {
              * toolbar summary
              */
             {"CRITICAL_TBAR","严重{0}"},
-            {"WARNING_TBAR","警告{0})"},
+            {"WARNING_TBAR","警告{0}"},
             {"FATAL_TBAR","致命{0}"},   
             {"ESCALATED_TBAR","已升级{0}"},         
             {"INCIDENTS_FATAL","致命"},
