@@ -62,7 +62,7 @@ public class WebsiteResourceBundle_de extends ListResourceBundle implements Webs
 { "HTTP_HEADER"                   , "HTTP-Header"                                  },
 { "POST_DATA"                     , "Daten senden"                                 },
 { "WARNING_THRESH_NAME_COL"       , "Warnschwelle (Sekunden)"                      },
-{ "WARNING_THRESH_NAME_COL"       , "Kritische Schwelle (Sekunden)"                },
+{ "CRITICAL_THRESH_NAME_COL"       , "Kritische Schwelle (Sekunden)"                },
 { "COLL_INTERVAL_COL"             , "Erfassungsintervall (Minuten)"                },
 { "TXN_RECORDER_TITLE"            , "Transaktions-Recorder"                        },
 { "TXN_VIEW_PAGE_HEADER"          , "Transaktions-Details"                         },

@@ -82,7 +82,7 @@ public class WebsiteResourceBundle_it extends ListResourceBundle implements
     { "HTTP_HEADER", "Intestazione HTTP" },
     { "POST_DATA", "Invia dati" },
     { "WARNING_THRESH_NAME_COL", "Soglia di avvertenza (secondi)" },
-    { "WARNING_THRESH_NAME_COL", "Soglia critica (secondi)" }, 
+    { "CRITICAL_THRESH_NAME_COL", "Soglia critica (secondi)" }, 
     { "COLL_INTERVAL_COL", "Intervallo di raccolta (minuti)" },
     { "TXN_RECORDER_TITLE", "Registratore di transazioni" },
     { "TXN_VIEW_PAGE_HEADER", "Dettagli transazione" },

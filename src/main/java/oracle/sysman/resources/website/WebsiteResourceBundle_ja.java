@@ -67,7 +67,7 @@ public class WebsiteResourceBundle_ja extends ListResourceBundle implements Webs
 		{"HTTP_HEADER", "HTTPヘッダー"},
 		{"POST_DATA", "データのポスト"},
 		{"WARNING_THRESH_NAME_COL","警告のしきい値(秒)"},
-		{"WARNING_THRESH_NAME_COL","クリティカルのしきい値(秒)"},
+		{"CRITICAL_THRESH_NAME_COL","クリティカルのしきい値(秒)"},
 		{"COLL_INTERVAL_COL", "収集間隔(分)"},
 		{"TXN_RECORDER_TITLE", "トランザクション・レコーダ"},
 		{"TXN_VIEW_PAGE_HEADER", "トランザクション詳細"},

@@ -72,7 +72,7 @@ public class WebsiteResourceBundle_pt_BR extends ListResourceBundle implements
 			{ "POST_DATA", "Lan\u00e7ar Dados" },
 			{ "WARNING_THRESH_NAME_COL",
 					"Limite de Advert\u00eancia (Segundos)" },
-			{ "WARNING_THRESH_NAME_COL", "Limite Cr\u00edtico (Segundos)" },
+			{ "CRITICAL_THRESH_NAME_COL", "Limite Cr\u00edtico (Segundos)" },
 			{ "COLL_INTERVAL_COL", "Intervalo de Coleta (Minutos)" },
 			{ "TXN_RECORDER_TITLE", "Gravador de Transa\u00e7\u00f5es" },
 			{ "TXN_VIEW_PAGE_HEADER", "Detalhes da Transa\u00e7\u00e3o" },

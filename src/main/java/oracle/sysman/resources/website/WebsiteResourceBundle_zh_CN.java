@@ -71,7 +71,7 @@ public class WebsiteResourceBundle_zh_CN extends ListResourceBundle implements W
             { "POST_DATA", "\u53d1\u9001\u6570\u636e" },
 
     		{ "WARNING_THRESH_NAME_COL", "\u8b66\u544a\u9608\u503c (\u79d2)" },
-    		{ "WARNING_THRESH_NAME_COL", "\u4e25\u91cd\u9608\u503c (\u79d2)" },
+    		{ "CRITICAL_THRESH_NAME_COL", "\u4e25\u91cd\u9608\u503c (\u79d2)" },
     		{ "COLL_INTERVAL_COL", "\u6536\u96c6\u65f6\u95f4\u95f4\u9694 (\u5206\u949f)" },
     		//Transaction Recorder
     		{ "TXN_RECORDER_TITLE", "\u4e8b\u52a1\u5904\u7406\u8bb0\u5f55\u5668" },

@@ -81,7 +81,7 @@ public class WebsiteResourceBundle_zh_TW extends ListResourceBundle implements W
 		{ "HTTP_HEADER", "HTTP \u6a19\u982d" },
 		{ "POST_DATA", "\u5f35\u8cbc\u8cc7\u6599" },
 		{ "WARNING_THRESH_NAME_COL", "\u8b66\u544a\u81e8\u754c\u503c (\u79d2)" },
-		{ "WARNING_THRESH_NAME_COL", "\u56b4\u91cd\u6027\u81e8\u754c\u503c (\u79d2)" },
+		{ "CRITICAL_THRESH_NAME_COL", "\u56b4\u91cd\u6027\u81e8\u754c\u503c (\u79d2)" },
 		{ "COLL_INTERVAL_COL", "\u6536\u96c6\u9593\u9694 (\u5206\u9418)" },
 		{ "TXN_RECORDER_TITLE", "\u7570\u52d5\u9304\u88fd\u7a0b\u5f0f" },
 		{ "TXN_VIEW_PAGE_HEADER", "\u7570\u52d5\u8a73\u7d30\u8cc7\u8a0a" },
