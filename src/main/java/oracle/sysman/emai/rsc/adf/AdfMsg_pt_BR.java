@@ -22,7 +22,7 @@ public class AdfMsg_pt_BR extends ListResourceBundle
         {"MAX_RESPONSE_TIME", "Tempo M\u00e1ximo de Resposta (ms)"},
         {"AVG_CREATION_TIME", "Tempo M\u00e9dio de Cria\u00e7\u00e3o (ms)"},
         {"CREATION_TIME", "Tempo at\u00e9 a Cria\u00e7\u00e3o (ms)"},
-        {"MAX_CREATION_TIME", "Tempo M\u00e1ximo de Cria\u00e7\u00e3o (segundos)"},
+        {"MAX_CREATION_TIME", "Tempo M\u00e1ximo de Cria\u00e7\u00e3o (ms)"},
         {"FREE_INSTANCES", "Inst\u00e2ncias Dispon\u00edveis"},
         {"ACTIVE_INSTANCES", "Inst\u00e2ncias Ativas"},
         {"INSTANCE_CREATED", "Inst\u00e2ncia Criada"},
@@ -211,7 +211,7 @@ public class AdfMsg_pt_BR extends ListResourceBundle
         {"AMUNREFERENCED_MODULES_RECYCLED" , "M\u00f3dulos N\u00e3o Referenciados Reciclados" },
         {"AMAVERAGE_RESPONSE_TIME", "Tempo M\u00e9dio de Resposta (ms)"},
         {"AMMAX_RESPONSE_TIME", "Tempo M\u00e1ximo de Resposta (ms)"},
-        {"AMMAX_CREATION_TIME", "Tempo M\u00e1ximo de Cria\u00e7\u00e3o (segundos)"},
+        {"AMMAX_CREATION_TIME", "Tempo M\u00e1ximo de Cria\u00e7\u00e3o (ms)"},
     };
 
     /**

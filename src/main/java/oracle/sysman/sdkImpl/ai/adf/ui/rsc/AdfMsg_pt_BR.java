@@ -23,7 +23,7 @@ public class AdfMsg_pt_BR extends ListResourceBundle  {
     { "TOTAL_REQUESTS",               "Total de Solicitações" },
     { "AVG_CREATION_TIME",            "Tempo Médio de Criação (ms)" },
     { "CREATION_TIME",                "Tempo até a Criação (ms)" },
-    { "MAX_CREATION_TIME",            "Tempo Máximo de Criação (segundos)" },
+    { "MAX_CREATION_TIME",            "Tempo Máximo de Criação (ms)" },
     { "FREE_INSTANCES",               "Instâncias Disponíveis" },
     { "ACTIVE_INSTANCES",             "Instâncias Ativas" },
     { "INSTANCE_CREATED",             "Instância Criada" },
