@@ -20,7 +20,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 public class HandlerManager
 {
  
- static Map<HandlerType, HandlerFactory> handlerMap    = null;
+ static volatile Map<HandlerType, HandlerFactory> handlerMap    = null;
  static HandlerFactory                   xaaSHandlerFactory =null;
  private static final Logger logger = Logger.getLogger(HandlerManager.class);
  static 
@@ -46,10 +46,14 @@ public static Handler getHandler(HandlerType handlerType)
                  throws Exception
  {
     HandlerFactory handlerFactory=getHandlerFactory(handlerType);
-    // With no registered factory and a failed static load, this dereferences null and throws
-    // NullPointerException.
+    // With no registered factory and a failed static load, an exception naming the handler type
+    // is thrown.
     if(handlerFactory==null)
+    {
+    	if(xaaSHandlerFactory==null)
+    		throw new Exception("No HandlerFactory available for handler type "+handlerType);
     	return xaaSHandlerFactory.getHandler(handlerType);
+    }
     return handlerFactory.getHandler(handlerType);
         
  }
@@ -104,9 +108,8 @@ private static HandlerFactory getHandlerFactory(HandlerType handlerType)
 
   private static void populateMap()
   {
-    // handlerMap is assigned before it is filled, so a thread outside the lock can see it
-    // non-empty but partial.
-    handlerMap                       = new HashMap<HandlerType, HandlerFactory>();
+    // The map is filled locally and assigned to handlerMap only once it is complete.
+    Map<HandlerType, HandlerFactory> map = new HashMap<HandlerType, HandlerFactory>();
     ServiceLoader<HandlerFactory> handlerFactoryList = ServiceLoader.load(HandlerFactory.class);
     List<HandlerType> typeList               = null;
     HandlerFactory duplicateFactory       = null;
@@ -116,13 +119,14 @@ private static HandlerFactory getHandlerFactory(HandlerType handlerType)
       for (HandlerType type : typeList)
       {
         //TODO whichever Factory comes in first and the second one replaces that and the class of the first one can only be got.
-        duplicateFactory = handlerMap.put(type,handlerFactory);
+        duplicateFactory = map.put(type,handlerFactory);
         if(duplicateFactory != null)
         {
           logger.info("Replaced map Entry "+duplicateFactory.getClass().getName()+" with HandlerFactory for " +handlerFactory.getClass().getName(), new Object[0]);
         }
       }
     }
+    handlerMap = map;
   }
 
 }
