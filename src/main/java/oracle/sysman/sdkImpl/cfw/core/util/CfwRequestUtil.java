@@ -59,7 +59,7 @@ import oracle.sysman.sdkImpl.cfw.core.common.CfwEntitySecureObj;
 public class CfwRequestUtil {
     public static final String CFW_DATE_FORMAT = "dd-MMM-yy HH:mm:ss";
     private static Logger logger = Logger.getLogger(CfwRequestUtil.class);
-    public static String HTML_START_TAG = "<html></body>";
+    public static String HTML_START_TAG = "<html><body>";
     public static String HTML_END_TAG = "</body></html>";
     public static String HTML_BOLD_START_TAG = "<b>";
     public static String HTML_BOLD_END_TAG = "</b>";
@@ -303,9 +303,8 @@ public class CfwRequestUtil {
      */
     public static List<CfwManagedEntityInfo> fetchResourceProvidersWithFilters(String resourceProviderType, 
             final List<AbstractTargetFilter> sqlFilters, final List<String> excludedRsrcProvGuids) throws CfwException {
-        // "1=1" lets every later condition start with AND. whereAppended is set only by the type
-        // filter, so each SQL filter appends WHERE again when no type filter was given. Two SQL
-        // filters, or a SQL filter plus exclusions, then produce a repeated WHERE.
+        // "1=1" lets every later condition start with AND. whereAppended is set once the WHERE
+        // clause has been appended, so it appears only once.
         String whereClause = " WHERE 1=1 ";
         StringBuilder sql =  
             new StringBuilder("select rsc_prov_name, rsc_prov_type, rsc_prov_tgt_guid, " 
@@ -351,6 +350,7 @@ public class CfwRequestUtil {
                     if(filter instanceof SQLTargetFilter) {
                         if(!whereAppended) {
                             sql.append(whereClause);
+                            whereAppended = true;
                         }
                         sql.append(" AND rsc_prov_tgt_guid IN ( ");
                         // The filter's SQL is embedded verbatim and must return target GUIDs. Its
@@ -1288,6 +1288,7 @@ public class CfwRequestUtil {
             exists = cnt > 0;
         }catch(Exception exp) {
             logger.warning("Error checking the targets in intermediate tables for request ID: " + reqId, exp);
+            throw exp;
         }finally {
             JDBCUtil.close(ps, rs);
         }
@@ -1763,14 +1764,13 @@ public class CfwRequestUtil {
                         String rb = rs.getString("resource_bundle");
                         String subsys =  rs.getString("subsystem");
                         int isDlf = rs.getInt("isdlf");
+                        // wasNull here applies to isdlf.
+                        if(rs.wasNull()) {
+                            isDlf = 0;
+                        }
                         String defName  = rs.getString("default_name");
                         if(defName == null || defName.isEmpty()) {
                             defName = tempIntName;
-                        }
-                        // wasNull here applies to default_name, the last column read, not to
-                        // isdlf.
-                        if(rs.wasNull()) {
-                            isDlf = 0;
                         }
                         
                         if(isDlf == 0) {            
@@ -1922,14 +1922,14 @@ public class CfwRequestUtil {
                     String rb = rs.getString("resource_bundle");
                     String subsys =  rs.getString("subsystem");
                     int isDlf = rs.getInt("isdlf");
+                    // wasNull here reflects isdlf. Errors in this method are logged and not
+                    // rethrown.
+                    if(rs.wasNull()) {
+                        isDlf = 0;
+                    }
                     String defName  = rs.getString("default_name");
                     if(defName == null || defName.isEmpty()) {
                         defName = tempIntName;
-                    }
-                    // wasNull here reflects default_name, the last column read. Errors in this
-                    // method are logged and not rethrown.
-                    if(rs.wasNull()) {
-                        isDlf = 0;
                     }
                     
                     if(isDlf == 0) {            
