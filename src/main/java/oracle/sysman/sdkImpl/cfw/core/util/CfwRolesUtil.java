@@ -53,7 +53,7 @@ public class CfwRolesUtil
 	
 	/**
 	 * Removal works through Role.equals, so a role is dropped only if its name and description
-	 * match. Failures are swallowed and the list stays partly filtered.
+	 * match. Failures are passed on to the caller as an unchecked exception.
 	 */
 	private static void excludeAdmins(EMUserRoleService service, List<Role> roles)
 	{
@@ -78,7 +78,7 @@ public class CfwRolesUtil
 		}
 		catch(Exception exp)
 		{
-			// ignored: the roles removed so far stay removed
+			throw new RuntimeException(exp);
 		}
 	}
 	
