@@ -147,10 +147,10 @@ public abstract class VMAdapterTemplateUtil {
 			HandlerType hType = new HandlerType(CfwEntityType.RESOURCE_PROVIDER, rsrcProvInfo.getResourceProviderType());
 			AbstractResourceProviderHandler rpHandler = null;
 			try {
-				// A lookup failure is swallowed, which leaves rpHandler null. The region-id call
-				// below then dereferences it.
+				// A lookup failure is reported to the caller as a CfwException.
 				rpHandler = (AbstractResourceProviderHandler) HandlerManager.getHandler(hType);
 			} catch (Exception e) {
+				throw new CfwException(e);
 			}
 			Map<String, List<VMConfigElementPurposeDefinition>> networkPurposeDefns = null;
 			Map<String, List<VMConfigElementPurposeDefinition>> clusterNetworkPurposes = null;
@@ -220,10 +220,10 @@ public abstract class VMAdapterTemplateUtil {
 		AbstractResourceHandler rsrcHandler = null;
 		HandlerType hType = new HandlerType(CfwEntityType.RESOURCE, type);
 		try {
-			// A lookup failure is swallowed, and the call on the next line then fails on a null
-			// handler.
+			// A lookup failure is reported to the caller as a CfwException.
 			rsrcHandler = (AbstractResourceHandler) HandlerManager.getHandler(hType);
 		} catch (Exception e) {
+			throw new CfwException(e);
 		}
 		// The handler receives adapterType before adapterName, which is the reverse of this
 		// method's parameter order.
@@ -509,7 +509,7 @@ public abstract class VMAdapterTemplateUtil {
 				if (availablePossibleValues != null && !availablePossibleValues.isEmpty()) {
 					customParamVD = new ValueDescriptor<>(customParamDefnName, customParamDefn.getDisplayName(),
 							customParamDefn.getDescription(), isMandatory, false, null, ValueType.VECTOR);
-					customParamVD.setReadOnly(isEditable);
+					customParamVD.setReadOnly(!isEditable);
 					customParamVD.setElementType(ValueType.STRING);
 					possibleValues = getPossibleValuesForVMElement(availablePossibleValues);
 					customParamVD.setPossibleValues(possibleValues);
@@ -531,8 +531,8 @@ public abstract class VMAdapterTemplateUtil {
 				break;
 			}
 
-			// Read-only is set from the IS_EDITABLE flag as-is, here and in the default branch.
-			customParamVD.setReadOnly(isEditable);
+			// Read-only is set from the inverse of the IS_EDITABLE flag, here and in the default branch.
+			customParamVD.setReadOnly(!isEditable);
 			configMap.put(VMAdapterTemplateUtil.VM_TEMPLATE_CUSTOM_PARAM_KEY + ":" + customParamDefnName, customParamVH);
 		}
 
@@ -618,8 +618,8 @@ public abstract class VMAdapterTemplateUtil {
 		Map<String, List<Network>> networkDefns = vmConfig.getNetworks();
 		configMap.remove(VMAdapterTemplateUtil.DP_CONFIG_VAR_VM_NETWORKS);
 		if (null != networkDefns) {
-			// A null networks list takes the else branch, and the loop there throws on it.
-			if (networks != null && networks.size() == 0) {
+			// A null networks list is handled like an empty one.
+			if (networks == null || networks.size() == 0) {
 				for (String networkDefnName : networkDefns.keySet()) {
 					if (null != networkDefns.get(networkDefnName) && networkDefns.get(networkDefnName).size() == 1) {
 						addVMMapElementToConfiguration((Map) networkDefns, networkDefnName, (Map) adapterNetworks, null,
@@ -664,7 +664,7 @@ public abstract class VMAdapterTemplateUtil {
 		configMap.remove(VMAdapterTemplateUtil.DP_CONFIG_VAR_VM_STORAGES);
 
 		if (null != storageDefns) {
-			if (storages != null && storages.size() == 0) {
+			if (storages == null || storages.size() == 0) {
 				for (String storageDefnName : storageDefns.keySet()) {
 					if (null != storageDefns.get(storageDefnName) && storageDefns.get(storageDefnName).size() == 1) {
 						addVMMapElementToConfiguration((Map) storageDefns, storageDefnName, (Map) adapterStorages, null,
@@ -886,6 +886,7 @@ public abstract class VMAdapterTemplateUtil {
 			try {
 				rpHandler = (AbstractResourceProviderHandler) HandlerManager.getHandler(hType);
 			} catch (Exception e) {
+				throw new CfwException(e);
 			}
 			// adapterName and adapterType are always null here. Cluster purposes are requested
 			// only for a provider with a cluster region id.
@@ -992,21 +993,24 @@ public abstract class VMAdapterTemplateUtil {
 				setPurposeValues(configMap, PARAM_STORAGE_VM,
 						DP_CONFIG_VAR_VM_STORAGES, "Purpose VM Storage Value", storageMap);
 
-				// provider may be null when no provider matches, and this line then throws.
-				HandlerType hType = new HandlerType(CfwEntityType.RESOURCE_PROVIDER,
-						provider.getResourceProviderType());
+				// provider may be null when no provider matches; cluster purposes are then skipped.
+				if (null != provider) {
+					HandlerType hType = new HandlerType(CfwEntityType.RESOURCE_PROVIDER,
+							provider.getResourceProviderType());
 
-				AbstractResourceProviderHandler handler = null;
-				try {
-					handler = (AbstractResourceProviderHandler) HandlerManager.getHandler(hType);
-				} catch (Exception e) {
-				}
-				if (handler.getResourceClusterRegionId(provider.getSummary().getTargetName(),
-						provider.getSummary().getTargetType(), null) != null) {
-					setPurposeValues(configMap, PARAM_NETWORKS_CLUSTER,
-							DP_CONFIG_VAR_CLUSTER_NETWORKS, "Purpose Cluster Network Value", clusterNetworkMap);
-					setPurposeValues(configMap, PARAM_STORAGE_CLUSTER,
-							DP_CONFIG_VAR_CLUSTER_STORAGES, "Purpose Cluster Storage Value", clusterStorageMap);
+					AbstractResourceProviderHandler handler = null;
+					try {
+						handler = (AbstractResourceProviderHandler) HandlerManager.getHandler(hType);
+					} catch (Exception e) {
+						throw new CfwException(e);
+					}
+					if (handler.getResourceClusterRegionId(provider.getSummary().getTargetName(),
+							provider.getSummary().getTargetType(), null) != null) {
+						setPurposeValues(configMap, PARAM_NETWORKS_CLUSTER,
+								DP_CONFIG_VAR_CLUSTER_NETWORKS, "Purpose Cluster Network Value", clusterNetworkMap);
+						setPurposeValues(configMap, PARAM_STORAGE_CLUSTER,
+								DP_CONFIG_VAR_CLUSTER_STORAGES, "Purpose Cluster Storage Value", clusterStorageMap);
+					}
 				}
 
 			} else {
@@ -1090,8 +1094,10 @@ public abstract class VMAdapterTemplateUtil {
 								}
 							}
 						} else {
-							// A null scalar value is appended as the text "null".
-							consolidatedCustomParamString += ";" + (String) customParamVh.getValue();
+							// A null scalar value is left out.
+							if (customParamVh.getValue() != null) {
+								consolidatedCustomParamString += ";" + (String) customParamVh.getValue();
+							}
 						}
 						break;
 					}
@@ -1230,10 +1236,9 @@ public abstract class VMAdapterTemplateUtil {
 			for (Map.Entry item : configMap.entrySet()) {
 				String name = (String) item.getKey();
 
-				// The match uses contains, not a prefix check, so any key holding "NETWORK"
-				// counts. The text after the first ':' is used as the name, and keys without ':'
-				// are skipped.
-				if (name.contains(VM_TEMPLATE_NETWORK_KEY)) {
+				// Only keys starting with "NETWORK:" count. The text after the first ':' is used
+				// as the name.
+				if (name.startsWith(VM_TEMPLATE_NETWORK_KEY + ":")) {
 					ValueHolder vh = (ValueHolder) item.getValue();
 
 					List<String> nws = (List<String>) vh.getValue();
@@ -1256,8 +1261,8 @@ public abstract class VMAdapterTemplateUtil {
 
 			for (Map.Entry item : configMap.entrySet()) {
 				String name = (String) item.getKey();
-				// The same contains-based match as getNetworks, using "STORAGE".
-				if (name.contains(VM_TEMPLATE_STORAGE_KEY)) {
+				// The same prefix match as getNetworks, using "STORAGE:".
+				if (name.startsWith(VM_TEMPLATE_STORAGE_KEY + ":")) {
 					ValueHolder vh = (ValueHolder) item.getValue();
 
 					List<String> storgs = (List<String>) vh.getValue();
