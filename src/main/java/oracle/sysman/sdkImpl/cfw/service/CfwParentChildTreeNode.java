@@ -94,10 +94,10 @@ public class CfwParentChildTreeNode  {
    * @return key
    */
   public String getRowKey() {
-    // The key is the value followed directly by the parent with no separator, so value "ab" with
-    // parent "c" and value "a" with parent "bc" both give "abc". A root node's key is its bare
-    // value.
-    String key = (parent == null) ? value : value + parent;
+    // The key is the length of the value, a colon, the value and then the parent, so the split
+    // between value and parent is unambiguous. A root node's key is "R" followed by its value.
+    String v = String.valueOf(value);
+    String key = (parent == null) ? "R" + v : v.length() + ":" + v + parent;
     return key;
   }
   
