@@ -108,8 +108,8 @@ public class AreaTypes {
                 Set<DataRow> loopGuard = new HashSet<DataRow>();
                 DataRow childMatching
                     = aRow.kidOfType(careAboutTypes, loopGuard);
-                // A root is valid only when the first matching child found has a must-have type.
-                // If that child has a prune type, or none is found, the root is rejected.
+                // A root is valid when the first matching child found has a must-have type, or,
+                // with no must-have list, when no matching child is found.
                 if (null != childMatching) {
                     String type
                         = childMatching.getTargetType();
@@ -117,6 +117,9 @@ public class AreaTypes {
                         && m_MustHaveOneOfTheseTypes.contains(type)) {
                         tentativeAnswer = true;
                     }
+                }
+                else if (null == m_MustHaveOneOfTheseTypes) {
+                    tentativeAnswer = true;
                 }
             }
             return tentativeAnswer;
