@@ -185,9 +185,9 @@ public class AreaTypesManager {
             List<ServiceFamily> allSupportedServiceFamilies = upm.getAllServiceFamilies();
             
             int base=0;
-            // Sized to the number of families. If an exception is thrown partway, the slots after
-            // the failing family stay null.
-            BASE_AREAS = new AreaTypes[allSupportedServiceFamilies.size()];
+            // Sized to the number of families. BASE_AREAS is replaced only once every family has
+            // been read, so a failure partway keeps the previous base areas.
+            AreaTypes[] areas = new AreaTypes[allSupportedServiceFamilies.size()];
             
             for(ServiceFamily serviceFamily : allSupportedServiceFamilies){
                 String internalFamilyName = serviceFamily.getSummary().getName();
@@ -226,8 +226,9 @@ public class AreaTypesManager {
                     internalFamilyName,
                     new String[0],
                     myLiveTypes);
-                    BASE_AREAS[base++] = a;
+                    areas[base++] = a;
             }
+            BASE_AREAS = areas;
         }
         catch (CfwException e) {
             s_log.severe(e.getMessage(), e);
@@ -295,23 +296,26 @@ public class AreaTypesManager {
         int lastIndex = m_LiveAreaTypes.size()- 1;
         AreaTypes all_last = m_LiveAreaTypes.get(lastIndex);
         String[] labels = new String[lastIndex];
-        Map<String, AreaTypes> lookUpMap = new HashMap<String, AreaTypes>();
+        Map<String, List<AreaTypes>> lookUpMap = new HashMap<String, List<AreaTypes>>();
         AreaTypes at;
         String label;
         for (int i = 0; i < labels.length; i++) {
             at = m_LiveAreaTypes.get(i);
             label = at.getLabel();
             labels[i] = at.getLabel();
-            // Areas are matched back by label. If two areas share a label, the later one replaces
-            // the earlier, so one of them appears twice in the result.
-            lookUpMap.put(label, at);
+            // Areas are matched back by label. Areas sharing a label are kept in order and each
+            // is taken once.
+            if (!lookUpMap.containsKey(label)) {
+                lookUpMap.put(label, new ArrayList<AreaTypes>());
+            }
+            lookUpMap.get(label).add(at);
         }
         Locale locale = EMExecutionContext.getExecutionContext().getLocale();
         Collator collator = Collator.getInstance(locale);
         Arrays.sort(labels, collator);
         List<AreaTypes> answer = new ArrayList<AreaTypes>(labels.length + 1);
         for (String lab : labels) {
-            at = lookUpMap.get(lab);
+            at = lookUpMap.get(lab).remove(0);
             answer.add(at);
         }
         answer.add(all_last); //all always alone at the end.
