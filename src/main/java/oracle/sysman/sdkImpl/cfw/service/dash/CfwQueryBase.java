@@ -2,6 +2,7 @@ package oracle.sysman.sdkImpl.cfw.service.dash;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -174,10 +175,10 @@ public class CfwQueryBase extends CfwQueryAbstract
 
         sb.append("   WHERE CFW_REQUEST_TARGETS.TARGET_TYPE IN (");
 
-        // If the type list is empty then populate it with all types of the type column.
+        // If the type list is empty then use all types of the type column.
         Set<ColumnListItem> typesList = columnMgr.getType_col().getChoices();
         if ((null == typesList) || (typesList.isEmpty())) {
-            typesList.addAll(columnMgr.getType_col().getArray());
+            typesList = new LinkedHashSet<ColumnListItem>(columnMgr.getType_col().getArray());
         }
         // Add the Type Filters
         boolean need_comma = false;
@@ -415,7 +416,7 @@ public class CfwQueryBase extends CfwQueryAbstract
                 sb.append("to_char(");
                 sb.append(table);
             } else {
-                sb.append(" filtered_targets");
+                sb.append(" to_char(filtered_targets");
             }
             sb.append(".");
             sb.append(column.getSQLColumnName());
@@ -579,7 +580,7 @@ public class CfwQueryBase extends CfwQueryAbstract
         // type filters, in the same order as they appear in the target type list
         Set<ColumnListItem> typesList = columnMgr.getType_col().getChoices();
         if ((null == typesList) || (typesList.isEmpty())) {
-            typesList.addAll(columnMgr.getType_col().getArray());
+            typesList = new LinkedHashSet<ColumnListItem>(columnMgr.getType_col().getArray());
         }
         for (ColumnListItem aType : typesList) {
             stmt.setString(index++, String.valueOf(aType.getValue()));

@@ -1,6 +1,7 @@
 package oracle.sysman.sdkImpl.cfw.service.dash;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -243,7 +244,7 @@ public class CfwSvcDashModel extends HomeModel
 	
 	/**
 	 * True when any type choice is oracle_cloud_dbcs or oracle_cloud_jcs. When the choices set is
-	 * empty, it is first filled from the column's array.
+	 * empty, the column's array is used instead.
 	 */
 	public boolean getShowCPUOption() 
 	{
@@ -251,7 +252,7 @@ public class CfwSvcDashModel extends HomeModel
 		Set<ColumnListItem> allTypes = getColumnMgr().getType_col().getChoices();
 		if (null == allTypes || allTypes.isEmpty())
 		{
-			allTypes.addAll(getColumnMgr().getType_col().getArray());
+			allTypes = new LinkedHashSet<ColumnListItem>(getColumnMgr().getType_col().getArray());
 		}
 		if (null != allTypes) 
 		{
