@@ -107,7 +107,7 @@ public class CfwRow extends DataRow
     private void updateCPUandServerCount()
     {
           // Averages the children's CPU weighted by their host counts, e.g. child averages 50 over
-          // 2 hosts and 80 over 1 host give (50+80)/3, about 43.3, with count 3.
+          // 2 hosts and 80 over 1 host give (50*2+80)/3 = 60, with count 3.
           int count = 0;
           double sum_cpu = 0;
 
@@ -115,7 +115,7 @@ public class CfwRow extends DataRow
                 for( DataRow row : getChildren()){
                       if( row instanceof  CfwRow){
                             count += ((CfwRow)row).getHeatmapServiceCpuCount();
-                            sum_cpu += ((CfwRow)row).getHeatmapServiceCPU();
+                            sum_cpu += ((CfwRow)row).getHeatmapServiceCPU() * ((CfwRow)row).getHeatmapServiceCpuCount();
                       }
                 }
           }
@@ -146,7 +146,7 @@ public class CfwRow extends DataRow
                 for( DataRow row : getChildren()){
                       if( row instanceof  CfwRow){
                             count += ((CfwRow)row).getHeatmapServiceMemCount();
-                            sum_mem += ((CfwRow)row).getHeatmapServiceMem();
+                            sum_mem += ((CfwRow)row).getHeatmapServiceMem() * ((CfwRow)row).getHeatmapServiceMemCount();
                       }
                 }
           }
