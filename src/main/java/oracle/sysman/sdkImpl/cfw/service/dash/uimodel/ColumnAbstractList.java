@@ -13,7 +13,7 @@ import java.util.Set;
 public abstract class ColumnAbstractList extends ColumnAbstract
 {
 	/**
-	 * Stays null until first read or clear; getChoices and clearChoices create it lazily.
+	 * Stays null until first read, clear or update; getChoices, clearChoices and updateChoices create it lazily.
 	 */
 	protected Set<ColumnListItem> m_choices = null;
 	protected List<ColumnListItem> m_array = new ArrayList<ColumnListItem>();
@@ -200,6 +200,11 @@ public abstract class ColumnAbstractList extends ColumnAbstract
 	{
 		int num_checked = 0;
 		List<ColumnListItem> items = this.getArray();
+
+		if( null == m_choices )
+		{
+			m_choices = new HashSet<ColumnListItem>();
+		}
 
 		for( ColumnListItem item: items )
 		{

@@ -150,7 +150,7 @@ public class ColumnMetric extends CfwColumnAbstractList
     List<ColumnListItem> items = getArray();
     for (ColumnListItem item : items)
     {
-      if (item.getSelected())
+      if (item.getSelected() && null != m_choices)
       {
         m_choices.remove(item);
       }
