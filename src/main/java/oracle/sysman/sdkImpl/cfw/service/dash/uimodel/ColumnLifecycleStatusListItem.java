@@ -52,8 +52,8 @@ public class ColumnLifecycleStatusListItem extends ColumnListItem
 			}
 			catch( SQLException ex )
 			{
-				// On SQLException the name stays "", logged only at finest level, and compareTo
-				// then compares "" names.
+				// On SQLException the name falls back to the raw value, logged only at finest level.
+				name = value;
 				if( s_log.isFinestEnabled() )
 				{
 					s_log.finest( "Exception trying to lookup NLS Lifecycle Status: " + getValue(), ex );
