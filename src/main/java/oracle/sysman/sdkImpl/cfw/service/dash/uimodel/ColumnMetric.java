@@ -232,9 +232,9 @@ public class ColumnMetric extends CfwColumnAbstractList
       List<String> values = Arrays.asList(value.split(";"));
       for (String val : values) {    	  
         List<String> cols = Arrays.asList(val.split(":"));
-        // An entry with other than seven fields is logged and skipped, and the rest are still
-        // parsed. Any ':' inside a value breaks this count.
-        if (cols.size() != 7) // should have all seven fields when parsed
+        // An entry with fewer than seven fields is logged and skipped, and the rest are still
+        // parsed. A value holding ':' gives more fields, and those are joined back into it.
+        if (cols.size() < 7) // should have all seven fields when parsed
         {
           s_log.warning("Invalid metric search string " + value, new Object[]{});
           continue;
@@ -244,7 +244,8 @@ public class ColumnMetric extends CfwColumnAbstractList
         String displayName = getMetricDisplayName(cols.get(1));
         ColumnMetricListItem item = 
             new ColumnMetricListItem(displayName, "", cols.get(0), cols.get(1), cols.get(2), 
-            		cols.get(3), cols.get(4), cols.get(5), cols.get(6), -1);
+            		String.join(":", cols.subList(3, cols.size() - 3)), cols.get(cols.size() - 3),
+            		cols.get(cols.size() - 2), cols.get(cols.size() - 1), -1);
         addItem(item);
         item.setSelected(true);
         
