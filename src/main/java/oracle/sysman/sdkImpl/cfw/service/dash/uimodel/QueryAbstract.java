@@ -1,10 +1,9 @@
 package oracle.sysman.sdkImpl.cfw.service.dash.uimodel;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OraclePreparedStatement;
@@ -142,10 +141,12 @@ public abstract class QueryAbstract implements Query
             
            }                       
 
-       // If useFilters is true and no column yields a fragment, sb_inner is empty and the query
-       // ends in a bare WHERE.
-       sb.append(" WHERE ");
-       sb.append(sb_inner);
+       // If useFilters is true and no column yields a fragment, sb_inner is empty and the WHERE
+       // clause is left out.
+       if (sb_inner.length() > 0) {
+           sb.append(" WHERE ");
+           sb.append(sb_inner);
+       }
        // Close with statement 
        sb.append(") ");
       
@@ -188,7 +189,7 @@ public abstract class QueryAbstract implements Query
            sb.append(table);
        }
        else {
-           sb.append(" filtered_targets");
+           sb.append(" to_char(filtered_targets");
        }
        sb.append(".");
        
@@ -256,18 +257,11 @@ public abstract class QueryAbstract implements Query
                                            boolean useFilters) throws SQLException
   {     
       List<QueryWhereFrag> whereFrags = new ArrayList<QueryWhereFrag>();
-      boolean needTypeCol = true;
       
       if (useFilters)
       {
           for (Column column : columns)
           {
-            
-                // A ColumnType among the filters has already bound its own values, so the trailing
-                // type list is skipped.
-                if (column instanceof ColumnType)
-                    needTypeCol = false;
-                
                 // Add a choice query fragment
                 QueryWhereFrag frag = column.getWhereFrag();
                 if(null != frag)
@@ -284,17 +278,19 @@ public abstract class QueryAbstract implements Query
           index = aFrag.bindVars(index, conn, stmt);
       }
       
-      // This binds the values of a HashSet, so duplicates are dropped and "_NULL" is skipped. That
-      // count can differ from the one "?" per array entry written when useFilters is false.
-      if ((!useFilters) || (needTypeCol))
+      // This binds one value per array entry, matching the one "?" per array entry written when
+      // useFilters is false; "_NULL" is bound as SQL NULL.
+      if (!useFilters)
       { 
-          Set <ColumnListItem> items  = new HashSet<ColumnListItem>();
+          List <ColumnListItem> items  = new ArrayList<ColumnListItem>();
           items.addAll(getQueryManager().getColumnMgr().getType_col().getArray());
           
           for (ColumnListItem item : items) 
           {                        
-              if ("_NULL".equals(item.getValue())) 
+              if ("_NULL".equals(item.getValue())) {
+                  stmt.setNull(index++, Types.VARCHAR);
                   continue;                                    
+              }
               
               stmt.setString(index++, item.getValue());  
           }
