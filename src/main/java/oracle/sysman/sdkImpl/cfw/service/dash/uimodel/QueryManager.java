@@ -205,7 +205,7 @@ public class QueryManager
 
 
     /**
-     * SQL errors are swallowed. Slices are still processed from whatever rows arrived, which
+     * SQL errors are logged and rethrown, and no slices are processed. Processing the slices
      * resets the counts of every column and may leave them empty.
      */
     public List<ColumnAbstractList> executePieQuery(OracleConnection conn,
@@ -247,6 +247,7 @@ public class QueryManager
         catch (SQLException e) {
             s_log.severe("Cfw QueryManager SQL Exception: " + e);
             s_log.severe("Cfw Query: " + sb.toString());
+            throw e;
         }  finally {
             // Clean up any SQL statements      
             JDBCUtil.close(stmt, cursor);
