@@ -68,6 +68,8 @@ public class  QueryWhereFragList
         if (m_column.hasChoice("_NULL") && ! (m_column instanceof ColumnRsrcProv))
             haveNullItem = true;
         int choices_size = m_column.getChoices().size();
+        if (m_column.hasChoice("_NULL") && (m_column instanceof ColumnRsrcProv))
+            choices_size--;
       
         // do not want any $NULL values.
         if (0 == choices_size) {
@@ -97,7 +99,7 @@ public class  QueryWhereFragList
     
       }
       else if (
-           (!haveNullItem )
+           ((!haveNullItem ) && (choices_size > 0))
            || (((haveNullItem ) && (choices_size > 1))))
            {
               haveNonNullItem = true;
