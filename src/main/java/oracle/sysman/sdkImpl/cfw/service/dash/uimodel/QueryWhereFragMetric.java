@@ -92,9 +92,10 @@ public class QueryWhereFragMetric implements QueryWhereFrag
               answer.append(" AND ");
             }
             answer.append(table_name+"."+colMet.getColumn2Name()+"='"+secondCol.replace("'", "''")+"' ");
+            andNeeded = true;
           }
           //Adding WHere clause for condition (GreaterThan, lessThan, etc.+ V alue )
-          answer.append(" AND "+table_name+"."+ colMet.getSQLColumnName()+" "+metItem.getOperator()+" ? ");
+          answer.append((andNeeded ? " AND " : " ")+table_name+"."+ colMet.getSQLColumnName()+" "+metItem.getOperator()+" ? ");
           needIntersect = true;
         }
       }
@@ -136,7 +137,8 @@ public class QueryWhereFragMetric implements QueryWhereFrag
           if(val == null)
           {
             s_log.warning("CFW Metrics: Cannot parse null metric value "+val);
-            return index;
+            stmt.setBigDecimal(index++, null);
+            continue;
           }
 
           DecimalFormat format = (DecimalFormat) NumberFormat.getInstance(AdfUtil.getClientLocale());
