@@ -174,9 +174,8 @@ public class CfwEmailServiceNotificationBuilder {
                                 }
                             }
 
-                            // existingBean stays the same for every email in this loop, so each
-                            // segregated group is built as if merged, though the carried-over body
-                            // is added only to the first one because the body is reset after each.
+                            // existingBean applies only to the first email in this loop, the one
+                            // that holds the carried-over body; it is cleared after each email.
                             emailMsgBean = buildNotificationEmailMsgBean((CfwNotificationServiceArtifactImpl) svcArtifact,
                                     existingBean, user, emailData);
                             if (null != emailMsgBean) {
@@ -185,6 +184,7 @@ public class CfwEmailServiceNotificationBuilder {
                             // The body is cleared after each email so the next group for the same
                             // artifact starts empty.
                             resetEmailMsgBody();
+                            existingBean = false;
                         }
                 }
             }
