@@ -40,7 +40,7 @@ public class CfwServiceNotificationUtil
       notification.setLifeCycleName(reqDetails.getAction().getName());
       notification.setLifeCycleDescription((reqDetails.getAction().getActionDisplayData()).getDescription());
       notification.setLifeCycleDisplayName((reqDetails.getAction().getActionDisplayData()).getDisplayName());
-      notification.setRequestBeginDate(reqDetails.getLifeTime().getEndDate());
+      notification.setRequestBeginDate(reqDetails.getLifeTime().getStartDate());
       notification.setRequestDescription(reqDetails.getDescription());
       notification.setRequestEndDate(reqDetails.getLifeTime().getEndDate());
       notification.setRequestId(reqDetails.getRequestId());
