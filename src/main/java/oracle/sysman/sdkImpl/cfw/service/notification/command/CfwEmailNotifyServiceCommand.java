@@ -90,7 +90,7 @@ public class CfwEmailNotifyServiceCommand implements CommandExecutor {
 		// Notification Types registered by Services
 		logger.info("Processing the Quota notifications");
 
-		// A failure in any family's handler ends quota processing for the remaining families,
+		// A failure in one family's handler skips only that family's quota data,
 		// while the expiry data is still returned.
 		try
 		{
@@ -100,19 +100,26 @@ public class CfwEmailNotifyServiceCommand implements CommandExecutor {
 		    Set<ServiceFamily> families = handlersMap.keySet();
 		    // Iterate through all the services that support Notification
 		    for (ServiceFamily family : families) {
+		      try
+		      {
 		      String familyName = family.getSummary().getName();
 		      AbstractEmailServiceNotificationHandler handler = handlersMap.get(family);
 		      userToQuotaNotificationDataMap = handler.fetchEmailNotificationsData(
 		          CfwNotificationTypes.QUOTA_NOTIFICATION, familyName);
 		      Localizable familyLocalizable = LocalizableImpl.getLocalizable(familyName, null);
 		      ((LocalizableImpl) familyLocalizable).setDescription(family.getSummary().getDescription());
-		      ((LocalizableImpl) familyLocalizable).setDescription(family.getSummary().getDisplayName());
+		      ((LocalizableImpl) familyLocalizable).setDisplayName(family.getSummary().getDisplayName());
 		      // Every family's quota data is stored under a new artifact built from the family
 		      // name and QUOTA_NOTIFICATION, so merging below relies on how that artifact compares
 		      // for equality.
 		      ServiceArtifact svcArtifact = new CfwNotificationServiceArtifactImpl(familyLocalizable,
 		          CfwNotificationTypes.QUOTA_NOTIFICATION);
 		      processNotificationDataFromHandler(userToallNotificationDataMap, userToQuotaNotificationDataMap, svcArtifact);
+		      }
+		      catch (Exception ex)
+		      {
+		        logger.severe("Unable to send quota notifications", new Object[]{ex.getMessage()});
+		      }
 		    }
 		  }
 		}
