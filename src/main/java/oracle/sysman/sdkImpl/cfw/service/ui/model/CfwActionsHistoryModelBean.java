@@ -673,6 +673,10 @@ public class CfwActionsHistoryModelBean extends EMObject
       JDBCUtil.forceTransactionRollback(conn);
       throw new RequestException(msg);
     }
+    finally
+    {
+      CfwContext.removeContext();
+    }
   }
 
   /**
