@@ -274,7 +274,7 @@ public class CfwGeneralUserPrefModelBean {
 	public void setQuotaWarningThresholdValue(Integer quotaThresholdValue) {
 		if (generalUserPreferences != null) {
 			generalUserPreferences.get(CfwConsoleConstants.QUOTA_WARN_THRESHOLD).setValue(
-					null != quotaThresholdValue && quotaThresholdValue.intValue() > 1 ? Float.valueOf(quotaThresholdValue.floatValue()) : null);
+					null != quotaThresholdValue && quotaThresholdValue.intValue() > 0 ? Float.valueOf(quotaThresholdValue.floatValue()) : null);
 		}
 	}
 
@@ -299,7 +299,7 @@ public class CfwGeneralUserPrefModelBean {
 	public void setQuotaCriticalThresholdValue(Integer quotaThresholdValue) {
 		if (generalUserPreferences != null) {
 			generalUserPreferences.get(CfwConsoleConstants.QUOTA_THRESHOLD).setValue(
-					null != quotaThresholdValue && quotaThresholdValue.intValue() > 1 ? Float.valueOf(quotaThresholdValue.floatValue()) : null);
+					null != quotaThresholdValue && quotaThresholdValue.intValue() > 0 ? Float.valueOf(quotaThresholdValue.floatValue()) : null);
 		}
 	}
 
