@@ -71,6 +71,7 @@ public class CfwHomeServiceActionsModelBean
 		catch(Exception e)
 		{
 			logger.warning("Exception while getting action details ", e);
+			this.setAllActionDetails(new ArrayList<CfwServiceActionDetails>());
 		}
 		finally
 		{
@@ -80,8 +81,15 @@ public class CfwHomeServiceActionsModelBean
 		}
 		// Must run after addAllServiceTypes, because addAllActions walks the service type items
 		// built there.
-		addAllServiceTypes();
-		addAllActions();
+		try
+		{
+			addAllServiceTypes();
+			addAllActions();
+		}
+		finally
+		{
+			CfwContext.removeContext();
+		}
 		return "cfw-home-service-actions-region";
 	}
 
@@ -149,9 +157,8 @@ public class CfwHomeServiceActionsModelBean
 
 			while(listItr.hasNext()){
 				CfwServiceActionDetails curRow = (CfwServiceActionDetails)listItr.next();
-					// Matches by substring of the internal name, so a chosen type whose name is
-					// contained in another type's name also pulls in that type's rows.
-					if(getSearchCriteria().equals("Service_Type") && curRow.getServiceTypeInternalName().contains(svcTypeItemValue)){
+					// Matches the internal name exactly, so only rows of the chosen type are kept.
+					if(getSearchCriteria().equals("Service_Type") && curRow.getServiceTypeInternalName().equals(svcTypeItemValue)){
 							filteredList.add(curRow);
 					}
 					if(getSearchCriteria().equals("Days")){
