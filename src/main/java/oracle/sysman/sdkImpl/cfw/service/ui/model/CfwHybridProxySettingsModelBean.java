@@ -222,9 +222,10 @@ public class CfwHybridProxySettingsModelBean
   }
   
   /**
-   * No finally removes the context here, unlike createProxyTarget and deleteProxy.
+   * A finally removes the context here, as in createProxyTarget and deleteProxy.
    */
   public void updateProxy(String hostName, int port, String prtcl) throws Exception{
+    try{
     CfwContext.setContext(EMExecutionContext.getExecutionContext().getConnection(), EMExecutionContext.getExecutionContext().getLocale(), EMExecutionContext.getExecutionContext().getEMUser());
     CfwContext.getContext().setContextId(CfwContext.OPC_CONTEXT_ID);
     Connection conn = CfwContext.getContext().getConnection();
@@ -239,6 +240,9 @@ public class CfwHybridProxySettingsModelBean
       }
     }
     proxyService.modifyProxy(conn, proxyId, getProxyNameConstant(), hostName, port, prtcl, null, null, null, null, null);
+    } finally {
+      CfwContext.removeContext();
+    }
   }
 
   public String getMosHostName() {
