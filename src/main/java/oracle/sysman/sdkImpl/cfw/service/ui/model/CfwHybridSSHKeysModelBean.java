@@ -81,8 +81,8 @@ public class CfwHybridSSHKeysModelBean {
             credSegmentBean.setStripeName("TARGETS");
             credSegmentBean.setMode(EMCredsSegmentBean.CredSegmentMode.CREDS_SEGMENT_MODE_EDIT_MODE);
             // If any setter throws EMCredentialException, the rest of the configuration is skipped
-            // and applyInputSettings is not called, yet the half-configured bean is still cached
-            // and returned.
+            // and applyInputSettings is not called; the error is logged, and the half-configured
+            // bean is still cached and returned.
             try
             {
                 credSegmentBean.setActivity(EMCredentialObjectFactory.createDefaultActivity());
@@ -108,6 +108,7 @@ public class CfwHybridSSHKeysModelBean {
                 credSegmentBean.applyInputSettings();
 
             }catch (EMCredentialException e){
+                LOGGER.warning("Exception while configuring the credentials segment bean ", e);
                 
             }
 
@@ -148,7 +149,9 @@ public class CfwHybridSSHKeysModelBean {
                     }
                 }
             }
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            LOGGER.warning("Exception while loading the SSH key credentials ", e);
+        }
     }
 
 
