@@ -21,8 +21,8 @@ public class CfwNotificationPopupTaskflowController
          extends AbstractPopupTaskflowController<CfwNotification> {
 
     /**
-     * Set by commandActionListener; commandAction and getNtfcnParentAction read it and throw
-     * NullPointerException if it is used before that.
+     * Set by commandActionListener; getNtfcnParentAction reads it and throws
+     * NullPointerException if it is used before that, while commandAction then stays on the page.
      */
     private CfwActionLink actionLink = null;
     private String popupName = "notpop1";
@@ -77,10 +77,13 @@ public class CfwNotificationPopupTaskflowController
     }
 
     /**
-     * Returning null keeps the user on the page while the popup is shown; otherwise it navigates
-     * to the notification's action.
+     * Returning null keeps the user on the page while the popup is shown or when there is no
+     * action link; otherwise it navigates to the notification's action.
      */
     public String commandAction() {
+        if (actionLink == null) {
+            return null;
+        }
         final CfwTaskflow popupLink = actionLink.getPopupLink();
         if (popupLink != null && null !=  popupLink.getTaskFlowId()) {
             return null;

@@ -1,6 +1,7 @@
 package oracle.sysman.sdkImpl.cfw.service.ui.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,8 +16,10 @@ import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseStream;
 import javax.faces.context.ResponseWriter;
+import javax.faces.event.ActionEvent;
 import javax.faces.render.RenderKit;
 
+import oracle.adf.view.rich.component.rich.nav.RichCommandLink;
 import oracle.sysman.emInternalSDK.cfw.core.common.action.CfwActionLink;
 import oracle.sysman.emInternalSDK.cfw.core.common.action.CfwTaskflow;
 import oracle.sysman.emInternalSDK.cfw.core.notification.CfwNotification;
@@ -39,6 +42,7 @@ public class CfwNotificationPopupTaskflowControllerTest
       {
         public ExternalContext getWrapped() { return null; }
         public Map<String, Object> getSessionMap() { return m_session; }
+        public Object getSession(boolean create) { return null; }
       };
     }
     public void release() { setCurrentInstance(null); }
@@ -78,5 +82,15 @@ public class CfwNotificationPopupTaskflowControllerTest
     CfwServiceUiUtil.setIpmBeanParam("inputParam", new CfwNotification(null,
       new CfwActionLink(new CfwTaskflow("/WEB-INF/x/resize-task-flow.xml#resize", true)), null, "n1"));
     assertEquals("/WEB-INF/x/resize-task-flow.xml#resize", new CfwNotificationPopupTaskflowController().getTaskflowId());
+  }
+
+  @Test
+  public void aClickedNotificationWithoutActionLinkStaysOnThePage()
+  {
+    RichCommandLink link = new RichCommandLink();
+    link.getAttributes().put("inputParam", new CfwNotification(null, null, null, "n2"));
+    CfwNotificationPopupTaskflowController ctl = new CfwNotificationPopupTaskflowController();
+    ctl.commandActionListener(new ActionEvent(link));
+    assertNull(ctl.commandAction());
   }
 }
