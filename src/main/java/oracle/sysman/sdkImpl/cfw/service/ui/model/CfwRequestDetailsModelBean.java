@@ -107,6 +107,7 @@ public class CfwRequestDetailsModelBean
             while (itr.hasNext()) {
                 requestRow = (SdkcfwRequestsVORowImpl) itr.next();
             }
+            itr.closeRowSetIterator();
 
         }
     }
@@ -240,6 +241,9 @@ public class CfwRequestDetailsModelBean
                 // Seconds always use the plural resource key, even for one second.
                 timeString = timeString + seconds + " " + CfwServiceUiUtil.getResourceString("TIME_ELAPSED_SECONDS");
             }
+            if (timeString.endsWith(", ")) {
+                timeString = timeString.substring(0, timeString.length() - 2);
+            }
         }
         return timeString;
     }
@@ -248,6 +252,7 @@ public class CfwRequestDetailsModelBean
     {
         RequestManager reqMgr = null;
         List<CfwServiceInstance> instList = null;
+        returnedSvcInstance = null;
         // Unboxing throws NullPointerException if requestId is unset, before the try block.
         int reqid = this.requestId;
 
