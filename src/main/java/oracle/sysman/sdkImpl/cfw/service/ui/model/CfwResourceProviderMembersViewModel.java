@@ -35,7 +35,7 @@ public class CfwResourceProviderMembersViewModel {
     private String m_targetName = null;
     private String m_targetType = null;
     /**
-     * Rows are appended on every load and never cleared, so loading twice lists members twice.
+     * Replaced with a fresh list each time the members query runs.
      */
     List<CfwManagedEntityInfo> m_members = new ArrayList<CfwManagedEntityInfo>();
 
@@ -93,6 +93,7 @@ public class CfwResourceProviderMembersViewModel {
             CfwManagedEntityInfo memberTargetEntity = null;
 
             rs = stmt.executeQuery();
+            m_members = new ArrayList<CfwManagedEntityInfo>();
 
             while (rs.next()) {
 
