@@ -90,10 +90,11 @@ public class CfwRsrcProvObjSelectorModel
         }
         else
         {
-          // With a name, at most one row results. It is added to the current list, so repeated
-          // calls with a name keep adding rows.
+          // With a name, at most one row results. It replaces the current list, so repeated
+          // calls with a name show only the latest match.
           ResourceProvider rsrcProv = rpm.getResourceProviderDetail(rpName, rpType);
           CfwManagedEntityInfo row = null;
+          allRsrcProvObjects = new ArrayList<CfwManagedEntityInfo>();
           if (null != rsrcProv)
           {
             row = rsrcProv.getSummary();
