@@ -81,191 +81,193 @@ public class CfwRsrcProvVMConfigModelBean
 		{
 			return;
 		}
+		boolean contextSetHere = false;
 		try
 		{
-			// Everything below runs only when no CfwContext was set on entry. The finally block
-			// still removes the context in every case, including when this method did not set it.
+			// The context is set here only when none was set on entry, and the finally block
+			// removes it only in that case.
 			if (!CfwContext.isContextSet())
 			{
 				CfwContext.setContext(EMExecutionContext.getExecutionContext().getConnection(), EMExecutionContext
 						.getExecutionContext().getLocale(),
 						EMExecutionContext.getExecutionContext().getEMUser());
-				VirtualMachineAdapterManagerFactory pzmFactory = VirtualMachineAdapterManagerFactory.getFactoryInstance();
-				VirtualMachineAdapterManager pzatm = pzmFactory.getVirtualMachineAdapterManager();
-				VirtualMachineAdapter adapter = pzatm.getAdapterDetails(adapterName);
-				VirtualMachineAdapterTypeManager pzatman = pzmFactory.getVirtualMachineAdapterTypeManager();
-				VirtualMachineAdapterType adapterType = pzatman.getAdapterTypeDetails(adapter.getAdapterType());
-				if (adapter != null && adapterType != null && adapter.getVmconfiguration() != null
-						&& adapterType.getVMConfiguration() != null)
-				{
-					Map<String, List<Network>> netDef = adapterType.getVMConfiguration()
-							.getNetworks();
-					Map<String, List<Storage>> storgDef = adapterType.getVMConfiguration()
-							.getStorages();
-					adapterTypeNWMap = getTypeBasedNetwork(netDef);
-					adapterTypeStorageMap = getTypeBasedStorage(storgDef);
-
-				}
-				ResourceProviderManagerFactory rpmFactory = ResourceProviderManagerFactory.getFactoryInstance();
-				ResourceProviderTypeManager rpm = rpmFactory.getResourceProviderTypeManager(CfwContext.getContext());
-				ResourceProviderManager rpManager = rpmFactory.getResourceProviderManager(CfwContext.getContext());
-				ResourceProvider rpDetails = rpManager.getResourceProviderDetail(rpName, rpType);
-				MemberVMConfigPurposeDefinition memberConfig = rpm
-						.getMemberVirtualMachineConfigurations(rpType);
-				Map<String, List<String>> stNetList = null;
-				Map<String, List<String>> stStorageList = null;
-				Map<String, List<VMConfigElementPurposeDefinition>> netPurpose = null;
-				Map<String, List<VMConfigElementPurposeDefinition>> strgPurpose = null;
-				HandlerType hType = new HandlerType(CfwEntityType.RESOURCE_PROVIDER, rpType);
-				AbstractResourceProviderHandler handler = null;
-
-				try
-				{
-					handler = (AbstractResourceProviderHandler) HandlerManager.getHandler(hType);
-				}
-				catch (Exception e)
-				{
-				}
-
-				// A null region id picks the single-instance purpose definitions. Any non-null id
-				// picks the cluster definitions. This choice fixes which network and storage
-				// purposes become rows.
-				if (handler.getResourceClusterRegionId(rpName, rpType, adapter.getAdapterType()) == null)
-				{
-					netPurpose = memberConfig.getSingleInstanceVMConfigPurposeDefinition().getNetworkPurposeDefns();
-					strgPurpose = memberConfig.getSingleInstanceVMConfigPurposeDefinition().getStoragePurposeDefns();
-
-				}
-				else
-				{
-					netPurpose = memberConfig.getClusterVMConfigPurposeDefinition().getNetworkPurposeDefns();
-					strgPurpose = memberConfig.getClusterVMConfigPurposeDefinition().getStoragePurposeDefns();
-
-				}
-
-				if (stConfig != null)
-				{
-					stNetList = VMAdapterTemplateUtil.getNetworks(stConfig.getConfigurationMap());
-					stStorageList = VMAdapterTemplateUtil.getStorage(stConfig.getConfigurationMap());
-				}
-
-				if (netPurpose != null)
-				{
-					Iterator<Entry<String, List<VMConfigElementPurposeDefinition>>> nwItem = netPurpose.entrySet()
-							.iterator();
-					while (nwItem.hasNext())
-					{
-						// Each value list is cast to network purposes without a check. Elements
-						// are assumed to be NetworkPurposeDefinition.
-						List<NetworkPurposeDefinition> purpose = (List) (nwItem.next().getValue());
-						if (purpose != null)
-						{
-							Iterator<NetworkPurposeDefinition> nwPurposeRef = purpose.iterator();
-							while (nwPurposeRef.hasNext())
-							{
-								NetworkPurposeDefinition nwPurpose = nwPurposeRef.next();
-
-								NetworkElement networkElement = new NetworkElement();
-								networkElement.setPurpose(nwPurpose.getDisplay().getDisplayName().toString());
-								networkElement.setNetworkType(nwPurpose.getNetworkType().toString());
-								networkElement.setPurposeInternalName(nwPurpose.getName());
-								if (adapterTypeNWMap != null && !adapterTypeNWMap.isEmpty())
-								{
-									List<SelectItem> typeNw = adapterTypeNWMap.get(nwPurpose.getNetworkType()
-											.toString());
-									List<SelectItem> emptyNw = new ArrayList<>();
-									for (SelectItem si : typeNw)
-									{
-										List<String> values = stNetList.get(si.getValue());
-										if (values != null && !values.isEmpty())
-										{
-											continue;
-										}
-										emptyNw.add(si);
-									}
-									// typeNw is the same list object held in adapterTypeNWMap, so
-									// removeAll changes the map entry itself. Later purposes with
-									// the same network type start from the already filtered list.
-									// Only options with at least one instance in the template
-									// configuration are kept, e.g. options A, B and C where only B
-									// has instances leaves just B.
-									typeNw.removeAll(emptyNw);
-									networkElement.setNetworkValueType(typeNw);
-									networkElement.setNetInstTypeAssoc(stNetList);
-									typeInstanceMap = stNetList;
-								}
-								// Rows are appended, and the lists are never cleared here. Another
-								// run on the same bean adds a second set of rows.
-								networkList.add(networkElement);
-							}
-						}
-					}
-					updateSelectedNetwork();
-				}
-				List<VMConfigElementPurposeDefinition> purpose = null;
-
-				try
-				{
-					purpose = VMAdapterTemplateUtil.readStorageConfigurationsPrvsngFromHandler(rpName, rpType, adapterName,
-							adapter.getAdapterType(), false);
-				}
-				catch (CfwException e)
-				{
-					// Ignore the exception
-				}
-				// Purposes come from the handler-driven storage read first. Only when that gives
-				// nothing are the resource provider type's definitions used, keyed by the member
-				// target type. isHandler then turns on instance selection for storage rows.
-				if ((purpose == null || purpose.isEmpty()) && strgPurpose != null && !strgPurpose.isEmpty()) {
-					purpose = strgPurpose.get(rpDetails.getMemberTargetType());
-					isHandler = true;
-				}
-				if (purpose != null)
-				{
-					Iterator<VMConfigElementPurposeDefinition> purposeRef = purpose.iterator();
-					while (purposeRef.hasNext())
-					{
-						VMConfigElementPurposeDefinition configPurpose = purposeRef.next();
-						// Every storage purpose, from either source, is assumed to be a
-						// StoragePurposeDefinition.
-						StoragePurposeDefinition storgPurpose = (StoragePurposeDefinition) configPurpose;
-						StorageElement storageElement = new StorageElement();
-						storageElement.setPurpose(storgPurpose.getDisplay().getDisplayName().toString());
-						storageElement.setStorageType(storgPurpose.getStorageType().toString());
-						storageElement.setPurposeInternalName(storgPurpose.getName());
-						storageElement.setSize(storgPurpose.getDefaultSize());
-						// Without isHandler, storage rows get no type or instance choices, only
-						// the purpose, type and default size.
-						if (isHandler && adapterTypeStorageMap != null && !adapterTypeStorageMap.isEmpty())
-						{
-							List<SelectItem> typeNw = adapterTypeStorageMap.get(storgPurpose.getStorageType()
-									.toString());
-							List<SelectItem> emptyNw = new ArrayList<>();
-							for (SelectItem si : typeNw)
-							{
-								List<String> values = stStorageList.get(si.getValue());
-								if (values != null && !values.isEmpty())
-								{
-									continue;
-								}
-								emptyNw.add(si);
-							}
-							// As with networks, this removeAll changes the list stored in
-							// adapterTypeStorageMap for that storage type. Options with no
-							// template instances are dropped for every later purpose of the same
-							// type.
-							typeNw.removeAll(emptyNw);
-							storageElement.setStorageValueType(typeNw);
-							storageElement.setStorageInstTypeAssoc(stStorageList);
-							typeInstanceMapStorage = stStorageList;
-						}
-						storageList.add(storageElement);
-					}
-				}
-				// This runs even when no storage purposes were found, so existing value holders
-				// are still visited.
-				updateSelectedStorage();
+				contextSetHere = true;
 			}
+			VirtualMachineAdapterManagerFactory pzmFactory = VirtualMachineAdapterManagerFactory.getFactoryInstance();
+			VirtualMachineAdapterManager pzatm = pzmFactory.getVirtualMachineAdapterManager();
+			VirtualMachineAdapter adapter = pzatm.getAdapterDetails(adapterName);
+			VirtualMachineAdapterTypeManager pzatman = pzmFactory.getVirtualMachineAdapterTypeManager();
+			VirtualMachineAdapterType adapterType = pzatman.getAdapterTypeDetails(adapter.getAdapterType());
+			if (adapter != null && adapterType != null && adapter.getVmconfiguration() != null
+					&& adapterType.getVMConfiguration() != null)
+			{
+				Map<String, List<Network>> netDef = adapterType.getVMConfiguration()
+						.getNetworks();
+				Map<String, List<Storage>> storgDef = adapterType.getVMConfiguration()
+						.getStorages();
+				adapterTypeNWMap = getTypeBasedNetwork(netDef);
+				adapterTypeStorageMap = getTypeBasedStorage(storgDef);
+
+			}
+			ResourceProviderManagerFactory rpmFactory = ResourceProviderManagerFactory.getFactoryInstance();
+			ResourceProviderTypeManager rpm = rpmFactory.getResourceProviderTypeManager(CfwContext.getContext());
+			ResourceProviderManager rpManager = rpmFactory.getResourceProviderManager(CfwContext.getContext());
+			ResourceProvider rpDetails = rpManager.getResourceProviderDetail(rpName, rpType);
+			MemberVMConfigPurposeDefinition memberConfig = rpm
+					.getMemberVirtualMachineConfigurations(rpType);
+			Map<String, List<String>> stNetList = null;
+			Map<String, List<String>> stStorageList = null;
+			Map<String, List<VMConfigElementPurposeDefinition>> netPurpose = null;
+			Map<String, List<VMConfigElementPurposeDefinition>> strgPurpose = null;
+			HandlerType hType = new HandlerType(CfwEntityType.RESOURCE_PROVIDER, rpType);
+			AbstractResourceProviderHandler handler = null;
+
+			try
+			{
+				handler = (AbstractResourceProviderHandler) HandlerManager.getHandler(hType);
+			}
+			catch (Exception e)
+			{
+			}
+
+			// A null region id picks the single-instance purpose definitions. Any non-null id
+			// picks the cluster definitions. This choice fixes which network and storage
+			// purposes become rows.
+			if (handler == null || handler.getResourceClusterRegionId(rpName, rpType, adapter.getAdapterType()) == null)
+			{
+				netPurpose = memberConfig.getSingleInstanceVMConfigPurposeDefinition().getNetworkPurposeDefns();
+				strgPurpose = memberConfig.getSingleInstanceVMConfigPurposeDefinition().getStoragePurposeDefns();
+
+			}
+			else
+			{
+				netPurpose = memberConfig.getClusterVMConfigPurposeDefinition().getNetworkPurposeDefns();
+				strgPurpose = memberConfig.getClusterVMConfigPurposeDefinition().getStoragePurposeDefns();
+
+			}
+
+			if (stConfig != null)
+			{
+				stNetList = VMAdapterTemplateUtil.getNetworks(stConfig.getConfigurationMap());
+				stStorageList = VMAdapterTemplateUtil.getStorage(stConfig.getConfigurationMap());
+			}
+
+			if (netPurpose != null)
+			{
+				Iterator<Entry<String, List<VMConfigElementPurposeDefinition>>> nwItem = netPurpose.entrySet()
+						.iterator();
+				while (nwItem.hasNext())
+				{
+					// Each value list is cast to network purposes without a check. Elements
+					// are assumed to be NetworkPurposeDefinition.
+					List<NetworkPurposeDefinition> purpose = (List) (nwItem.next().getValue());
+					if (purpose != null)
+					{
+						Iterator<NetworkPurposeDefinition> nwPurposeRef = purpose.iterator();
+						while (nwPurposeRef.hasNext())
+						{
+							NetworkPurposeDefinition nwPurpose = nwPurposeRef.next();
+
+							NetworkElement networkElement = new NetworkElement();
+							networkElement.setPurpose(nwPurpose.getDisplay().getDisplayName().toString());
+							networkElement.setNetworkType(nwPurpose.getNetworkType().toString());
+							networkElement.setPurposeInternalName(nwPurpose.getName());
+							if (adapterTypeNWMap != null && !adapterTypeNWMap.isEmpty())
+							{
+								List<SelectItem> typeNw = adapterTypeNWMap.get(nwPurpose.getNetworkType()
+										.toString());
+								List<SelectItem> emptyNw = new ArrayList<>();
+								for (SelectItem si : typeNw)
+								{
+									List<String> values = stNetList != null ? stNetList.get(si.getValue()) : null;
+									if (values != null && !values.isEmpty())
+									{
+										continue;
+									}
+									emptyNw.add(si);
+								}
+								// typeNw is the same list object held in adapterTypeNWMap, so
+								// removeAll changes the map entry itself. Later purposes with
+								// the same network type start from the already filtered list.
+								// Only options with at least one instance in the template
+								// configuration are kept, e.g. options A, B and C where only B
+								// has instances leaves just B.
+								typeNw.removeAll(emptyNw);
+								networkElement.setNetworkValueType(typeNw);
+								networkElement.setNetInstTypeAssoc(stNetList);
+								typeInstanceMap = stNetList;
+							}
+							// Rows are appended, and the lists are never cleared here. Another
+							// run on the same bean adds a second set of rows.
+							networkList.add(networkElement);
+						}
+					}
+				}
+				updateSelectedNetwork();
+			}
+			List<VMConfigElementPurposeDefinition> purpose = null;
+
+			try
+			{
+				purpose = VMAdapterTemplateUtil.readStorageConfigurationsPrvsngFromHandler(rpName, rpType, adapterName,
+						adapter.getAdapterType(), false);
+			}
+			catch (CfwException e)
+			{
+				// Ignore the exception
+			}
+			// Purposes come from the handler-driven storage read first. Only when that gives
+			// nothing are the resource provider type's definitions used, keyed by the member
+			// target type. isHandler then turns on instance selection for storage rows.
+			if ((purpose == null || purpose.isEmpty()) && strgPurpose != null && !strgPurpose.isEmpty()) {
+				purpose = strgPurpose.get(rpDetails.getMemberTargetType());
+				isHandler = true;
+			}
+			if (purpose != null)
+			{
+				Iterator<VMConfigElementPurposeDefinition> purposeRef = purpose.iterator();
+				while (purposeRef.hasNext())
+				{
+					VMConfigElementPurposeDefinition configPurpose = purposeRef.next();
+					// Every storage purpose, from either source, is assumed to be a
+					// StoragePurposeDefinition.
+					StoragePurposeDefinition storgPurpose = (StoragePurposeDefinition) configPurpose;
+					StorageElement storageElement = new StorageElement();
+					storageElement.setPurpose(storgPurpose.getDisplay().getDisplayName().toString());
+					storageElement.setStorageType(storgPurpose.getStorageType().toString());
+					storageElement.setPurposeInternalName(storgPurpose.getName());
+					storageElement.setSize(storgPurpose.getDefaultSize());
+					// Without isHandler, storage rows get no type or instance choices, only
+					// the purpose, type and default size.
+					if (isHandler && adapterTypeStorageMap != null && !adapterTypeStorageMap.isEmpty())
+					{
+						List<SelectItem> typeNw = adapterTypeStorageMap.get(storgPurpose.getStorageType()
+								.toString());
+						List<SelectItem> emptyNw = new ArrayList<>();
+						for (SelectItem si : typeNw)
+						{
+							List<String> values = stStorageList != null ? stStorageList.get(si.getValue()) : null;
+							if (values != null && !values.isEmpty())
+							{
+								continue;
+							}
+							emptyNw.add(si);
+						}
+						// As with networks, this removeAll changes the list stored in
+						// adapterTypeStorageMap for that storage type. Options with no
+						// template instances are dropped for every later purpose of the same
+						// type.
+						typeNw.removeAll(emptyNw);
+						storageElement.setStorageValueType(typeNw);
+						storageElement.setStorageInstTypeAssoc(stStorageList);
+						typeInstanceMapStorage = stStorageList;
+					}
+					storageList.add(storageElement);
+				}
+			}
+			// This runs even when no storage purposes were found, so existing value holders
+			// are still visited.
+			updateSelectedStorage();
 		}
 		catch (Exception e)
 		{
@@ -273,7 +275,10 @@ public class CfwRsrcProvVMConfigModelBean
 		}
 		finally
 		{
-			CfwContext.removeContext();
+			if (contextSetHere)
+			{
+				CfwContext.removeContext();
+			}
 		}
 
 	}
@@ -368,7 +373,7 @@ public class CfwRsrcProvVMConfigModelBean
 					{
 						if (ne.getPurposeInternalName().equals(valh.getValueDescriptor().getInternalName()))
 						{
-							if (((String) valh.getValue()) != null)
+							if (((String) valh.getValue()) != null && typeInstanceMap != null)
 							{
 								// The first type whose instance list contains the stored value
 								// wins. An instance name shared by two types resolves to whichever
@@ -392,7 +397,7 @@ public class CfwRsrcProvVMConfigModelBean
 									&& !ne.getNetworkValueType().isEmpty())
 							{
 								// Update the first network details
-								ne.setSelectableTypeNW(ne.getNetworkValueType().get(0).getLabel());
+								ne.setSelectableTypeNW(ne.getNetworkValueType().get(0).getValue().toString());
 								
 								if (ne.getNetworkIntanceType() != null && !ne.getNetworkIntanceType().isEmpty())
 								{
@@ -489,7 +494,7 @@ public class CfwRsrcProvVMConfigModelBean
 					{
 						if (ne.getPurposeInternalName().equals(valh.getValueDescriptor().getInternalName()))
 						{
-							if (((String) valh.getValue()) != null)
+							if (((String) valh.getValue()) != null && typeInstanceMapStorage != null)
 							{
 								Iterator<Entry<String, List<String>>> type = typeInstanceMapStorage.entrySet().iterator();
 								while (type.hasNext())
@@ -510,7 +515,7 @@ public class CfwRsrcProvVMConfigModelBean
 									&& !ne.getStorageValueType().isEmpty())
 							{
 								// Update the first Storage details
-								ne.setSelectableTypeStorage(ne.getStorageValueType().get(0).getLabel());
+								ne.setSelectableTypeStorage(ne.getStorageValueType().get(0).getValue().toString());
 								if (ne.getStorageIntanceType() != null && !ne.getStorageIntanceType().isEmpty())
 								{
 									ne.setSelectableInstStorage(ne.getStorageIntanceType().get(0).getLabel());
