@@ -397,7 +397,7 @@ public class CfwRsrcProvisionAgentConfigModel extends CfwBaseViewBean
   {
     // Compares against the placeholder text, so a credential that happens to be named the same as
     // the placeholder also disables removal.
-    if(getCredName().equals(CfwServiceUiUtil.getResourceString("NO_CREDENTIAL_VALUE_SELECTED")))
+    if(CfwServiceUiUtil.getResourceString("NO_CREDENTIAL_VALUE_SELECTED").equals(getCredName()))
     {
       disableRemoveCred = true;
     }
