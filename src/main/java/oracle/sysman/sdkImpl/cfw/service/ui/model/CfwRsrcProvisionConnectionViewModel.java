@@ -146,7 +146,7 @@ import oracle.sysman.emInternalSDK.cfw.core.virtualinfrastructure.adapter.elemen
 	    	        
 	    }
 	 public void setLoginPwd(String loginPwd  ) {
-		 ((ConnectionEndPoint) connectDesc.getConnectEndPoints().get(0)).getAccount().getUserInfo().getUserName().setValue(loginPwd);
+		 ((ConnectionEndPoint) connectDesc.getConnectEndPoints().get(0)).getAccount().getUserInfo().getPassword().setValue(loginPwd);
 		    this.loginPwd = loginPwd;
 		        	  	        
 	 }
