@@ -260,10 +260,12 @@ import org.apache.myfaces.trinidad.event.ReturnEvent;
 				} 
 				catch (CfwException e) {
 					logger.info(e.getMessage(), null);
+					AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
 					return;
 				}
 				catch (SQLException se) {
 				 	logger.info(se.getMessage(), null);
+					AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, se.getMessage(), se.getMessage());
 					return;
 				} finally {
 					CfwContext.removeContext();
