@@ -98,7 +98,7 @@ import oracle.sysman.sdkImpl.cfw.service.ui.util.CfwServiceUiUtil;
 							 }    
 						     }catch(CfwException e)
 						     {
-						    	 
+						    	 m_cfwFilterParam = null;
 						       LOGGER.info(e.getMessage(), null);
 						         
 						       }
