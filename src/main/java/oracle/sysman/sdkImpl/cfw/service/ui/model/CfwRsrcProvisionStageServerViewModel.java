@@ -329,6 +329,9 @@ public class CfwRsrcProvisionStageServerViewModel
         catch (EMCredentialException e)
         {
           logger.info(e.getMessage(),null);
+          this.returnOk = false;
+          AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
+          return;
         }
 
       }
