@@ -48,7 +48,7 @@ public class CfwRsrcProvisionStagingServerSetupModel {
             EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
             CfwContext.setContext(ctx.getConnection(), ctx.getLocale(), ctx.getEMUser());
             if (m_cfwFilterParam == null) {
-                // An exception here leaves m_cfwFilterParam set, so later calls will not retry the
+                // A CfwException here clears m_cfwFilterParam, so a later call retries the
                 // load.
                 m_cfwFilterParam = (CfwFilterParam)CfwServiceUiUtil.getIpmBeanParam("cfwFilterParam");
 
@@ -66,6 +66,7 @@ public class CfwRsrcProvisionStagingServerSetupModel {
                 }
                 }catch (CfwException e) {
                     LOGGER.info(e.getMessage(),null);
+                    m_cfwFilterParam = null;
                 }
 
             }
@@ -178,8 +179,8 @@ public class CfwRsrcProvisionStagingServerSetupModel {
         }
         List<StagingServer> originalServer = getServerList();
         List<StagingServer> returnServer = new ArrayList<StagingServer>();
-        // This throws a NullPointerException if a filter is set before the list has been loaded.
-        if (!originalServer.isEmpty()) {
+        // An empty result is returned if a filter is set before the list has been loaded.
+        if (originalServer != null && !originalServer.isEmpty()) {
             Iterator it = originalServer.iterator();
             while (it.hasNext()) {
                 StagingServer s1 = (StagingServer)it.next();
