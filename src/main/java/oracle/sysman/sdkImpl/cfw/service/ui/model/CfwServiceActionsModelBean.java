@@ -78,6 +78,7 @@ public class CfwServiceActionsModelBean extends EMObject {
             } catch (Exception e) {
              logger.warning("Exception while getting action details ",
                                              e);
+             setAllActionDetails(new ArrayList<CfwServiceActionDetails>());
                 }finally{
                    CfwContext.removeContext();            
                 }
