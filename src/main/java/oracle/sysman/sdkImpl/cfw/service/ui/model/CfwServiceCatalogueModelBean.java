@@ -106,9 +106,11 @@ public class CfwServiceCatalogueModelBean
         {
             s_log.severe( "Unable to fetch service families", new Object[] { e.getMessage() } );
         }
-
-        // Remove context.
-        CfwContext.removeContext();
+        finally
+        {
+            // Remove context.
+            CfwContext.removeContext();
+        }
 
     }
 
