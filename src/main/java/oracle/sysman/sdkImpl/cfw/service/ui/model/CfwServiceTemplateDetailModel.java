@@ -255,9 +255,8 @@ public void initializeData()
           }
         }
         hasRscProvCharacteristics = false;
-        // serviceTemplateContext is dereferenced here without the null check used above, so a
-        // missing context fails the whole load.
-        resourceProviderLookupCharacteristics = serviceTemplateContext.getCurrentTemplate().getResourceLookUpCharactersitics();
+        // A missing template context leaves the lookup characteristics unset.
+        resourceProviderLookupCharacteristics = serviceTemplateContext == null ? null : serviceTemplateContext.getCurrentTemplate().getResourceLookUpCharactersitics();
         if (resourceProviderLookupCharacteristics != null) {
           Map<Integer, List<Characteristic>> specificlookUpChars = resourceProviderLookupCharacteristics.getSpecificResourceLookupCharacteristics();
 
@@ -350,8 +349,8 @@ public void initializeData()
   public ProcedureConfiguration getProcedureConfiguration()
   {
     ProcedureConfiguration config = null;
-    // Unlike the other getters, this does not guard against a missing template.
-    Object configData = this.serviceTemplate.getConfiguration().getConfigDataObject();
+    // Like the other getters, a missing template gives null.
+    Object configData = this.serviceTemplate == null ? null : this.serviceTemplate.getConfiguration().getConfigDataObject();
     // Only ProcedureConfiguration data is returned; any other configuration type gives null.
     if (configData != null && (configData instanceof ProcedureConfiguration)) {
      config =  (ProcedureConfiguration) configData;
