@@ -417,6 +417,10 @@ public class CfwServiceTemplateModelBean extends EMObject
                     InterPageMessageBean.getCurrentInstance();
                     Map paramMap = ipmb.getParams();
                     CfwTaskflow taskflow = getTaskFlow(stContext, serviceType);
+                    if (taskflow == null)
+                    {
+                        throw new CfwException("Unable to find the task flow for service type " + serviceType);
+                    }
                     // Popup task flows fall through without storing parameters or navigating.
                     if (!taskflow.isPopup())
                     {
