@@ -95,9 +95,9 @@ public class CfwGenericConfigurationView {
 	{
     	if(selectedValueHolder !=null)
        {
-    		// Reads the hidden flag and writes its negation to the read-only flag; does nothing
+    		// Reads the read-only flag and writes its negation back to it; does nothing
     		// when no holder is selected.
-    		boolean value = selectedValueHolder.getValueDescriptor().isSsaUserHidden();
+    		boolean value = selectedValueHolder.getValueDescriptor().isSsaUserReadOnly();
     		selectedValueHolder.getValueDescriptor().setSsaUserReadOnly(!value);
     	}
     }
