@@ -371,6 +371,7 @@ public class CfwHomeServiceActionsViewBean
 			catch(Exception e)
 			{
 				logger.warning("Exception while getting action details ", e);
+				return;
 			}
 			finally
 			{
