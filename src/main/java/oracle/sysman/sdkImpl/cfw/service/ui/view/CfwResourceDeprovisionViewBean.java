@@ -224,9 +224,20 @@ public class CfwResourceDeprovisionViewBean implements AdvConfirmationDlgListene
         List<TargetSelectorTarget> targets = bean.getSelectedTargets();
         List<TargetSelectorTarget> existingTargets = getModel().getChildTargets();
         if (null != existingTargets) {
-            // The new picks are merged with the members already in the table, so the list can hold
-            // the same target twice when it was already present.
-            targets.addAll(existingTargets); // add all existing member(s) of the resource provider to targets
+            // The new picks are merged with the members already in the table; a member already
+            // picked again is not added a second time.
+            for (TargetSelectorTarget existing : existingTargets) { // add existing member(s) of the resource provider to targets
+                boolean present = false;
+                for (TargetSelectorTarget picked : targets) {
+                    if (picked.getTargetName().equals(existing.getTargetName())) {
+                        present = true;
+                        break;
+                    }
+                }
+                if (!present) {
+                    targets.add(existing);
+                }
+            }
         }
         getModel().setChildTargets(targets);
         
@@ -459,6 +470,8 @@ public class CfwResourceDeprovisionViewBean implements AdvConfirmationDlgListene
 
             //handle error.
             LOGGER.warning(e.getMessage(), e);
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, e.getMessage(), e.getMessage());
+            return null;
         }
         finally {
             CfwContext.removeContext();
