@@ -390,7 +390,7 @@ public class CfwRsrcProvVMConfigViewBean extends CfwBaseViewBean
         vh.setValue(valServerImages);
       }catch (Exception e)
       {
-        
+        logger.warning("Error in setting the server template value", e);
       }
     }
     //else set it locally
@@ -447,9 +447,9 @@ public class CfwRsrcProvVMConfigViewBean extends CfwBaseViewBean
       UIComponent uc = valueChangeEvent.getComponent();
       String val = (String)valueChangeEvent.getNewValue();
       NetworkElement ne = (NetworkElement)uc.getAttributes().get("network");
-      // The detail selection is taken from the element before the null check below, so the element
-      // must already be present here.
-      this.setSelectedNwForDetail(ne.getSelectableInstNW());
+      // The detail selection is taken from the event's new value, since the element's bound value
+      // is not yet updated here.
+      this.setSelectedNwForDetail(val);
       if (ne != null && null!= getModel().getProvisionConfig())
       {  
          ValueHolder networkHolder = getModel().getProvisionConfig().get("network_purpose_vm");
@@ -481,7 +481,7 @@ public class CfwRsrcProvVMConfigViewBean extends CfwBaseViewBean
       UIComponent uc = valueChangeEvent.getComponent();
       String val = (String)valueChangeEvent.getNewValue();
       StorageElement ne = (StorageElement)uc.getAttributes().get("storage");
-      this.setSelectedStorageForDetail(ne.getSelectableInstStorage());
+      this.setSelectedStorageForDetail(val);
       if (ne != null && null!= getModel().getProvisionConfig())
       {  
          ValueHolder networkHolder = getModel().getProvisionConfig().get("storage_purpose_vm");
