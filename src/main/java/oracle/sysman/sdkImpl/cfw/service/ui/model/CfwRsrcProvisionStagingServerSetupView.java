@@ -144,8 +144,12 @@ private static final Logger LOGGER = Logger.getLogger(CfwRsrcProvisionStagingSer
      * Only the first selected row is used. The table is treated as single-select.
      */
     public void serverTableSelectionListener(SelectionEvent selectionEvent) {
-        selectedRows =
-                (StagingServer)TableUtilBean.getSelectedRowData(selectionEvent).get(0);
+        List<?> selected = TableUtilBean.getSelectedRowData(selectionEvent);
+        if (selected.isEmpty()) {
+            disableButton = true;
+            return;
+        }
+        selectedRows = (StagingServer)selected.get(0);
         selectedserver = selectedRows.getHostName();
         // The staging id goes into the shared model so the edit dialog can find this server.
         getModel().setStagingId(selectedRows.getId());

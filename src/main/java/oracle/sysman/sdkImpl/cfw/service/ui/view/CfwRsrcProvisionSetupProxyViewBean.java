@@ -153,8 +153,12 @@ public class CfwRsrcProvisionSetupProxyViewBean
    */
   public void proxyTableSelectionListener(SelectionEvent selectionEvent) {
     //remember the selected proxy for remove and edit
-    proxySelect =
-        (Proxy)TableUtilBean.getSelectedRowData(selectionEvent).get(0);
+    List<?> selectedRows = TableUtilBean.getSelectedRowData(selectionEvent);
+    if (selectedRows.isEmpty()) {
+      disableButton = true;
+      return;
+    }
+    proxySelect = (Proxy)selectedRows.get(0);
     selectedproxy = proxySelect.getName();
     // Enables the edit and remove buttons, which every reload disables again.
     disableButton = false;
