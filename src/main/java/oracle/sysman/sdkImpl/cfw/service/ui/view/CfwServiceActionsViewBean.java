@@ -90,6 +90,8 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 	private static final String RESOURCE_BUNDLE = "oracle.sysman.sdkImpl.cfw.service.ui.SdkcfwServicePublicUiMsg";
 	
 	private boolean deleteSuccess = false;
+	
+	private boolean deleteFailed = false;
 	/**
 	 * Default Constructor
 	 */
@@ -395,8 +397,7 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 		List<CfwServiceActionDetails> selectedRows = getSelectedTableRows();
 		
 		// Navigation happens only when exactly one row is selected; otherwise the click is
-		// ignored. If looking up the instance GUIDs fails, the filter still receives whatever list
-		// was stored before, possibly null.
+		// ignored. If looking up the instance GUIDs fails, the click is ignored as well.
 		if (selectedRows != null && selectedRows.size() == 1) {
 			
 			String status = getSelectedStatus();
@@ -418,6 +419,7 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 				
 			} catch (Exception e) {
 				logger.warning("Exception while getting action details ", e);
+				return;
 			}
 			finally {
 				CfwContext.removeContext();
@@ -633,6 +635,7 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 	public String launchDeleteProgress(String action) {
 
 		ProgressHandler ph = new ProgressHandler();
+		deleteFailed = false;
 		/*
 		 * These functions get called from the ProgressHandler, but they run within the context of the page bean
 		 * associated with the page that initiated the ProgressHandler. It is important that that bean and its
@@ -668,8 +671,8 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 		boolean useExceptionMessage = false;		
 		boolean autoCommitFlag = false;
 		// When the list is empty, the last value of deleteSuccess decides whether the task ends as
-		// COMPLETED or FAILED. That flag reflects only the last row processed, since every row
-		// sets it again. An empty selection at launch, with the flag still false, ends as FAILED.
+		// COMPLETED or FAILED. That flag stays false once any row of this run has failed. An
+		// empty selection at launch, with the flag still false, ends as FAILED.
 		if (rowsInProgress == null || rowsInProgress.isEmpty()) {
 			String taskStatusMsg = null;
 			if(!isDeleteSuccess())
@@ -734,7 +737,7 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 				}
 				
 				ph.setCurrentMessage(CfwServiceUiUtil.getResourceString("SEL_DELETED_ACTION"));
-				setDeleteSuccess(true);
+				setDeleteSuccess(!deleteFailed);
 				// The commit happens only after every deletion result has been checked. Any
 				// failure goes through forceTransactionRollback in the catch block, so a row's
 				// deletions are committed or rolled back together.
@@ -743,14 +746,14 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 			} catch (Exception e) {
 				logger.severe("Exception while processing delete action", e);
 				setDeleteSuccess(false);
+				deleteFailed = true;
 				msg =  CfwServiceUiUtil.getResourceString("DELETE_ACT_FAILED");
 				if(useExceptionMessage)
 					msg += "\n"+e.getMessage();
-				// The localized message is appended with no separator. When useExceptionMessage is
-				// set, the exception text therefore appears twice: once after the newline and once
-				// appended directly.
-				if(e.getLocalizedMessage() != null)
-					msg += e.getLocalizedMessage();
+				// Otherwise the localized message, if any, is appended after a newline, so the
+				// exception text appears only once.
+				else if(e.getLocalizedMessage() != null)
+					msg += "\n"+e.getLocalizedMessage();
 				ph.setCurrentMessage(msg);	
 				JDBCUtil.forceTransactionRollback(conn);
 			}
@@ -780,7 +783,7 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
             }			     
 		}
 		// Below 100 the method returns, so the refresh and the confirmation dialog run only once,
-		// on the final call, and only if the last row succeeded.
+		// on the final call, and only if every row succeeded.
 		if (ph.getValue() < 100) {
 			return;
 		}
@@ -820,9 +823,11 @@ public class CfwServiceActionsViewBean extends CfwBaseViewBean
 	
 	public void onRescheduleRequest() throws RequestException {
 		Schedule sch = getRequestSchedule();
-		// Only the first selected row is rescheduled. A null or empty selection throws before the
-		// try block, so it reaches the caller as an unchecked exception rather than as a
-		// RequestException.
+		// Only the first selected row is rescheduled. A null or empty selection is reported to
+		// the caller as a RequestException.
+		if (getSelectedTableRows() == null || getSelectedTableRows().isEmpty()) {
+			throw new RequestException("No action selected for reschedule.");
+		}
 		CfwServiceActionDetails row = getSelectedTableRows().get(0);
 		int opId = row.getOpId();
 		List<String> submissionGuids = new ArrayList<>();
