@@ -598,6 +598,8 @@ public class CfwServiceTemplateViewBean implements AdvConfirmationDlgListener {
         HashSet<String> guids = new HashSet<String>(1);
         guids.add(getSelectedTemplateGuid(selectedRow));
         stManager.revokeAccessToTemplates(guids, grantees, privToRevoke);
+        //commit after revoking access
+        conn.commit();
 
         msg += CfwServiceUiUtil.getResourceString("CFW_SERVICE_TEMPLATE_UNSHARE_SUCCESS",
                                                   CfwServiceUiUtil.getResourceString(privToDisplayMap.get(privToRevoke)),
