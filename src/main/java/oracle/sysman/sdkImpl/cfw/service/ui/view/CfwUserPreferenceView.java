@@ -313,8 +313,9 @@ public class CfwUserPreferenceView  {
       
     } catch (CfwValidationException f) {
       // Show the user the error
+      String summMsg = CfwServiceUiUtil.getResourceString("CFW_USER_PREF_VLDTN_EXCP");
       String errMsg = getValidationExceptionMessage(f);
-      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errMsg, f.getMessage(), false);      
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, summMsg, errMsg, false);      
       // The tree selection is reset to the node the model still holds, and the tree is repainted.
       // This undoes the click the user just made.
       getTreeStateKeys();
