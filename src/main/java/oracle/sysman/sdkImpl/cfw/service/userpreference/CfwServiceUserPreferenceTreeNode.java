@@ -29,23 +29,31 @@ public class CfwServiceUserPreferenceTreeNode implements Comparable
   
   private int weight = 0;
   
+  private static long lastGeneralValue = 0;
+  
   
   public CfwServiceUserPreferenceTreeNode(String label, String value, String desc, 
       String parent, List<CfwServiceUserPreferenceTreeNode> children )
   {
     this.label = label;
-    // A null value marks a general row and gets a time-based value instead. Two such nodes built
-    // in the same millisecond get the same value and therefore the same row key.
+    // A null value marks a general row and gets a time-based value instead. Each such value is
+    // strictly greater than the previous one, so row keys stay distinct.
     if( value != null)
       this.value = value;
     else
     {
-      this.value = String.valueOf(System.currentTimeMillis());
+      this.value = String.valueOf(nextGeneralValue());
       this.general = true;
     }
     this.desc = desc;
     this.children = children;
     this.parent = parent;
+  }
+  
+  private static synchronized long nextGeneralValue()
+  {
+    lastGeneralValue = Math.max(System.currentTimeMillis(), lastGeneralValue + 1);
+    return lastGeneralValue;
   }
   
   public String getLabel()
