@@ -657,9 +657,15 @@ public final class PrivilegesUtil {
             grantedRoles = new ArrayList<String>();
             policies = EMAccessPolicyManager.getPoliciesForObject(securityCls, guid);
             revisedPolicies = new ArrayList<EMAccessPolicy>();
-            // With no existing policies nothing is written at all, so grants to roles that hold no
-            // policy yet are silently skipped on this path, unlike the grant-only branch above.
-            if (policies != null && policies.length != 0 ) {
+            // With no existing policies, each role to grant gets a fresh policy, as on the
+            // grant-only branch above, and the loop below has nothing to revise.
+            if ((policies == null || policies.length == 0) && !grantEmpty) {
+                policies = new EMAccessPolicy[0];
+                for (String role: rolesToGrant) {
+                    revisedPolicies.add(new EMAccessPolicy(securityCls, role, privileges, guid));
+                }
+            }
+            if (policies != null && (policies.length != 0 || !revisedPolicies.isEmpty())) {
                 for (int i = 0, size = policies.length; i < size; i++) {
                     policy = policies[i];
                 

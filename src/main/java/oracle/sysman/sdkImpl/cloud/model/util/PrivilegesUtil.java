@@ -222,10 +222,13 @@ public class PrivilegesUtil {
             policies = EMAccessPolicyManager.getPoliciesForObject(securityCls, guid);
             revisedPolicies = new ArrayList<EMAccessPolicy>();
 
-            // If the object has no policies yet, the method returns before anything is written,
-            // even when roles are waiting to be granted.
+            // If the object has no policies yet, the method returns before anything is written
+            // unless roles are waiting to be granted.
             if (policies == null || policies.length == 0) {
-                return;
+                if (grantEmpty) {
+                    return;
+                }
+                policies = new EMAccessPolicy[0];
             }
             // a role that already has a policy on the object is granted through that policy
             for (EMAccessPolicy existing : policies) {
@@ -289,22 +292,25 @@ public class PrivilegesUtil {
                                 }
                             }
                         }
-                        else {
-                            // grantedRoles ensures at most one new policy is created per role
-                            // across all existing policies in this loop.
-                            if (!grantedRoles.contains(role)) {
-
-                                // create new policies 
-                                revisedPolicies.add(new EMAccessPolicy(securityCls, role, privileges, guid));
-                                grantedRoles.add(role);
-                            }
-                        }
                     }
                 }
 
                 // Only policies still present in the array are carried into the rewritten set.
                 if (policies[i] != null) {
                     revisedPolicies.add(policy);
+                }
+            }
+
+            // grantedRoles ensures at most one new policy is created per role, and only for a
+            // role that has no existing policy on the object.
+            if (!grantEmpty) {
+                for (String role : rolesToGrant) {
+                    if (!grantedRoles.contains(role)) {
+
+                        // create new policies 
+                        revisedPolicies.add(new EMAccessPolicy(securityCls, role, privileges, guid));
+                        grantedRoles.add(role);
+                    }
                 }
             }
 

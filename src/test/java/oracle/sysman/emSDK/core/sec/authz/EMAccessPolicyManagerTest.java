@@ -70,4 +70,17 @@ public class EMAccessPolicyManagerTest
     assertEquals(Arrays.asList("OPERATOR_TARGET", "VIEW_TARGET"), policies[0].getPrivilegesList());
     assertEquals(Arrays.asList("OPERATOR_TARGET", "VIEW_TARGET"), policies[1].getPrivilegesList());
   }
+
+  @Test
+  public void grantAndRevokeOnAnObjectWithoutPoliciesWritesTheGrant() throws Exception
+  {
+    Connection conn = RepositoryFixture.open();
+    ArrayList<String> privs = new ArrayList<String>(Arrays.asList("VIEW_TARGET"));
+    PrivilegesUtil.grantRevokePrivilegesFromRoles(conn, "G1", "TARGET", privs, Collections.singleton("ALICE"), Collections.singleton("BOB"));
+    oracle.sysman.sdkImpl.cloud.model.util.PrivilegesUtil.grantRevokePrivilegesFromRoles(conn, "G2", "TARGET", privs,
+      Collections.singleton("ALICE"), Collections.singleton("BOB"));
+
+    assertEquals("ALICE", EMAccessPolicyManager.getPoliciesForObject("TARGET", "G1")[0].getGrantee());
+    assertEquals("ALICE", EMAccessPolicyManager.getPoliciesForObject("TARGET", "G2")[0].getGrantee());
+  }
 }
