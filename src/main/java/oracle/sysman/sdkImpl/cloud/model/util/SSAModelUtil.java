@@ -772,8 +772,7 @@ public class SSAModelUtil
     }
 
     String constraintValue = null;
-    // Declared outside the loop and never reset, so a constraint with no matching option inherits
-    // the caption of the previous constraint.
+    // Reset for each constraint, so a constraint with no matching option is left out.
     String constraintDispValue = null;
     ValueDescriptor constraintDescriptor = null;
     Set<ValueDescriptor.SelectableValue> optionValues = null;
@@ -783,8 +782,12 @@ public class SSAModelUtil
       constraintDescriptor = constraintNameDescriptorMap.get(constraintName);
       optionValues = constraintDescriptor.getListOfValues();
       constraintValue = constraintNameValueMap.get(constraintName);
-      // Throws NullPointerException if a descriptor has no list of values, or if a constraint has
-      // a descriptor but no value in constraintNameValueMap.
+      constraintDispValue = null;
+      if (constraintValue == null)
+      {
+        continue;
+      }
+      // Throws NullPointerException if a descriptor has no list of values.
       for (ValueDescriptor.SelectableValue option : optionValues)
       {
         if (constraintValue.trim().equals(option.getValue().toString().trim()))
@@ -1369,8 +1372,7 @@ public class SSAModelUtil
 
   /**
    * Looks up one target by its GUID in hex form. Returns null for a null or empty GUID, for a GUID
-   * with no match, and when the query fails with an SQLException, since every SQLException is
-   * caught here, not only ORA-01465 for an invalid hex string.
+   * with no match, and for ORA-01465 on an invalid hex string; other SQLExceptions are thrown.
    */
   public static SsaTarget getTargetNameType(String tgtGuid) throws SQLException
   {
@@ -1417,6 +1419,10 @@ public class SSAModelUtil
       if (sqe.getErrorCode() == ORA_01465_INVALID_HEX_NUMBER)
       {
         // Ignore.
+      }
+      else
+      {
+        throw sqe;
       }
     }
     finally
