@@ -211,6 +211,10 @@ public class SSAUserPreferenceUtil
         cfwGnrlUsrPrefData.getGeneralPreference(CfwConsoleConstants.INSTANCE_EXPIRY_NOTIFICATION).setValue(Boolean.valueOf(usrPrefData.isInstanceExpiryNotificationEnabled()));
         cfwGnrlUsrPrefData.getGeneralPreference(CfwConsoleConstants.QUOTA_NOTIFICATION).setValue(Boolean.valueOf(usrPrefData.isQuotaNotificationEnabled()));
         cfwGnrlUsrPrefData.getGeneralPreference(CfwConsoleConstants.QUOTA_THRESHOLD).setValue(Float.valueOf(quotaThreshold.floatValue()));
+        ValueHolder warnVh = cfwGnrlUsrPrefData.getGeneralPreference(CfwConsoleConstants.QUOTA_WARN_THRESHOLD);
+        if (null != warnVh) {
+          warnVh.setValue(usrPrefData.getQuotaWarnThresholdValue());
+        }
         cfwGnrlUsrPrefData.getGeneralPreference(CfwConsoleConstants.REQUEST_STATUS).setValue(fetchRequestStatusListForReq(usrPrefData.getRequestStatusForWhichNotificationsAreEnabled()));
         cfwGnrlUsrPrefData.getGeneralPreference(CfwConsoleConstants.REQUEST_NOTIFICATION).setValue(Boolean.valueOf(usrPrefData.isRequestStatusChangeNotificationEnabled()));
 
@@ -335,8 +339,8 @@ public class SSAUserPreferenceUtil
 
     if ((listData != null) && (!listData.isEmpty()))
     {
-      for (RequestStatus reqStatus : listData) {
-        name = reqStatus.name();
+      for (Object o : listData) {
+        name = (o instanceof RequestStatus) ? ((RequestStatus)o).name() : (String)o;
         if (null != name) {
           data.add(name);
         }
