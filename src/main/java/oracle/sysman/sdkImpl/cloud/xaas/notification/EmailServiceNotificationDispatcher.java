@@ -115,9 +115,10 @@ public class EmailServiceNotificationDispatcher {
 				else{
 					//resubmit 
 					logger. info("Retry possible. Re-send email notification", toRecipients, subject, msgBody );
-					// The single retry is not counted in noOfMsgsSent, and a second limit failure
+					// The single retry is counted in noOfMsgsSent, and a second limit failure
 					// here propagates.
 					sendSsaNotification(senderEmailId, senderName, toRecipients, null, null, subject, msgBody, null, locale);
+					noOfMsgsSent++;
 				}
 				
 				
@@ -187,7 +188,7 @@ public class EmailServiceNotificationDispatcher {
 		logger.info("Messages sent so far :"+noOfMsgsSent);
 		
 		// the message limit is reached or the retries are used up
-		if((noOfMsgsSent >= noOfMsgLimit) || (this.noOfTries > MAX_RETRIES)){
+		if((noOfMsgsSent >= noOfMsgLimit) || (this.noOfTries >= MAX_RETRIES)){
 			return false;
 		}
 		
@@ -216,9 +217,11 @@ public class EmailServiceNotificationDispatcher {
 				}
 				catch(InterruptedException ie){
 					
-					// Interruption is logged and the retry still goes ahead; the thread's
-					// interrupt flag is not restored.
-					logger.severe("Notification thread interrupted. Will try again", ie);
+					// Interruption is logged, the thread's interrupt flag is restored
+					// and no retry is made.
+					logger.severe("Notification thread interrupted.", ie);
+					Thread.currentThread().interrupt();
+					return false;
 				}
 				
 				submit = true;
