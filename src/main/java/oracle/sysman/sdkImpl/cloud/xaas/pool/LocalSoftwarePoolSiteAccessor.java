@@ -71,16 +71,15 @@ public class LocalSoftwarePoolSiteAccessor implements SoftwarePoolSiteAccessor
 	{
 		try 
 		{
-			// The create privilege is checked before the module is acquired, so a caller without
-			// it is rejected without touching the module; the finally block still releases
-			// whatever poolAM last held.
+			// Acquired inside the try so the finally block releases it even when a later
+			// validation throws.
+			poolAM = SSAModelUtil.getPoolAppModule();
+			// The module is acquired before the create privilege is checked, so the finally
+			// block releases the module of this call when the caller is rejected.
 			if (!PrivilegesUtil.getHasPoolCreatePrivilege()) {
 				throw new SSADataValidationException(LocalizableString.getLocalizableString("SOFTWARE_POOL_CREATE_PRIV_ERROR", SDKSSA_SERVICE_PUBLIC_MODEL_PROPERTIES_FILE));
 			}
 			
-			// Acquired inside the try so the finally block releases it even when a later
-			// validation throws.
-			poolAM = SSAModelUtil.getPoolAppModule();
 			HandlerProxy handler = null;
 			// A null handler means the target type is not supported.
 			handler = poolAM.getPoolHandlerProxy(pool.getTargetType(), pool.getName());
@@ -166,8 +165,9 @@ public class LocalSoftwarePoolSiteAccessor implements SoftwarePoolSiteAccessor
 	{
 		try 
 		{
-			// The GUID is resolved before the module is acquired; if this throws, the finally
-			// block releases whatever poolAM already held from an earlier call.
+			// The module is acquired before the GUID is resolved, so the finally block releases
+			// the module of this call even if the lookup throws.
+			poolAM = SSAModelUtil.getPoolAppModule();
 			String poolGuid = null;
 			try {
 				poolGuid = SSAModelUtil.getTargetGuid(poolName, poolTargetType);
@@ -176,7 +176,6 @@ public class LocalSoftwarePoolSiteAccessor implements SoftwarePoolSiteAccessor
 			}
 						
 			// deletePoolCommon reads poolAM, so the module has to be acquired before the call.
-			poolAM = SSAModelUtil.getPoolAppModule();
 			deletePoolCommon(poolGuid);
 			return SUCCESS;
 		}
@@ -521,9 +520,8 @@ public class LocalSoftwarePoolSiteAccessor implements SoftwarePoolSiteAccessor
 			String constraintName = null;
 			for(Serializable id : constraintIdValueMap.keySet()) {
 				constraintName = constraintIdNameMap.get(id);		
-				// If the caller passes no constraints map, getConstraints() returning null makes
-				// this line throw, and the update ends as FAILURE.
-				if(constraintsUserMap.keySet().contains(constraintName)) {
+				// If the caller passes no constraints map, the stored value is kept.
+				if(constraintsUserMap != null && constraintsUserMap.keySet().contains(constraintName)) {
 					operation.putPlacementConstraintValue(id, constraintsUserMap.get(constraintName));
 				}
 				else {
@@ -571,11 +569,11 @@ public class LocalSoftwarePoolSiteAccessor implements SoftwarePoolSiteAccessor
 		Map<String, ValueDescriptor> filterNameDescriptorMap = new HashMap<String, ValueDescriptor>();
 		try 
 		{
+			poolAM = SSAModelUtil.getPoolAppModule();
 			if (!PrivilegesUtil.getHasPoolCreatePrivilege()) {
 				throw new SSADataValidationException(LocalizableString.getLocalizableString("SOFTWARE_POOL_GET_ALLOWED_MEMBER_CONSTRAINTS_PRIV_ERROR", SDKSSA_SERVICE_PUBLIC_MODEL_PROPERTIES_FILE));
 			}
 			
-			poolAM = SSAModelUtil.getPoolAppModule();
 			HandlerProxy handler = null;
 			// placeholder pool name, only the pool type matters for the lookup
 			handler = poolAM.getPoolHandlerProxy(poolType, "xyz");
