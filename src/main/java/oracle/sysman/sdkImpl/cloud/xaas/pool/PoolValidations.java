@@ -377,9 +377,12 @@ public class PoolValidations
         return;
       }
       Set<String> memberGuids = pool.getMembers();
-      // This compares counts, not names, so removing names that are not in the pool can still trip
-      // the rule. Any members being added cancel it.
-      if ((removedMembers.size() >= memberGuids.size()) && (SSAModelUtil.isNullOrEmpty(poolInstance.getMembers()))) {
+      List<String> memberGuidsList = new ArrayList<String>();
+      memberGuidsList.addAll(memberGuids);
+      List<String> currentMembers = SSAModelUtil.getTargetNames(memberGuidsList);
+      // This compares names, so the rule trips only when every current member is removed. Any
+      // members being added cancel it.
+      if ((removedMembers.containsAll(currentMembers)) && (SSAModelUtil.isNullOrEmpty(poolInstance.getMembers()))) {
         locExcList.add(LocalizableString.getLocalizableString("SOFTWARE_POOL_ATLEAST_ONE_MEMBER", "oracle.sysman.emInternalSDK.cloud.model.SdkssaServicePublicModelBundleMsg"));
       }
       if (locExcList.size() != exSize) {
@@ -391,9 +394,6 @@ public class PoolValidations
       SsaTarget memberSsaTarget = SSAModelUtil.getTargetNameType(memberGuid);
       poolInstance.setMemberType(memberSsaTarget.getTargetType());
       
-      List<String> memberGuidsList = new ArrayList<String>();
-      memberGuidsList.addAll(memberGuids);
-      List<String> currentMembers = SSAModelUtil.getTargetNames(memberGuidsList);
       for (String removedMember : removedMembers) {
         if (!currentMembers.contains(removedMember)) {
           locExcList.add(LocalizableString.getLocalizableStringWithParams("SOFTWARE_POOL_INVALID_REMOVE_MEMBER", "oracle.sysman.emInternalSDK.cloud.model.SdkssaServicePublicModelBundleMsg", new String[] { removedMember }));
@@ -417,7 +417,7 @@ public class PoolValidations
     }
     catch (SQLException sql)
     {
-      return true;
+      throw new IllegalStateException(sql);
     }
   }
   
