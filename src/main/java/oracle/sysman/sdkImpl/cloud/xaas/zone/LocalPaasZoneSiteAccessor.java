@@ -445,8 +445,7 @@ public class LocalPaasZoneSiteAccessor implements PaasZoneSiteAccessor
 			// unknown, or not a self_service_zone, before the delete privilege check in
 			// deleteZoneCommon.
 			getZoneName(targetGuid);
-			deleteZoneCommon(targetGuid);
-			return SUCCESS;
+			return deleteZoneCommon(targetGuid);
 		}
 		catch (SSADataValidationException dex)
 		{
