@@ -101,14 +101,21 @@ public class ZoneValidations
     
     /**
      * Accepts whole numbers from 1 to 100 inclusive, so "0" and "101" fail while "100" passes. A
-     * non-numeric value makes Integer.parseInt throw NumberFormatException instead of returning
-     * false.
+     * non-numeric value returns false.
      */
     public static boolean isValidConstraint(String constraint)
     {
         boolean isValid = true;
         
-        int constr = Integer.parseInt(constraint);
+        int constr;
+        try
+        {
+            constr = Integer.parseInt(constraint);
+        }
+        catch(NumberFormatException ex)
+        {
+            return false;
+        }
         if(constr> 0 && constr <= 100)
             isValid = true;
         else
@@ -358,8 +365,8 @@ public class ZoneValidations
     }
     
     /**
-     * Only the zone name is checked for updates; errors are gathered but never thrown, so this
-     * method currently cannot fail for a non-null zone.
+     * Only the zone name is checked for updates; errors are gathered and thrown together as a
+     * single SSADataValidationException.
      */
     public static void validateClientPaasZoneUpdate(PaasZone zone, List<String> removeHosts, List<String> removeOVMZones , List<String> removeRoles) throws Exception
     {
@@ -387,6 +394,10 @@ public class ZoneValidations
             locExcList.add(LocalizableZoneNameString);
         }
         SSAModelUtil.emptyParamException(name, ZONE_NAME_KEY, locExcList);
+        if (!locExcList.isEmpty())
+        {
+            throw new SSADataValidationException(locExcList);
+        }
     }
 
     /**
@@ -547,9 +558,9 @@ public class ZoneValidations
                 if (constraint != null)
                 {
 
-                    // getValue() is dereferenced before the null test, so a constraint with a null
-                    // value throws NullPointerException. Only the first blank value is reported.
-                    constraintValue = constraint.getValue().toString();
+                    // A null value is left to the range check below. Only the first blank value is
+                    // reported.
+                    constraintValue = constraint.getValue();
                     if (constraintValue != null && constraintValue.trim().equals(""))
                     {
                         SSAModelUtil.addEmptyParamException(CONSTRAINTS_KEY, locExcList);
