@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Number;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -16,7 +17,7 @@ public class ConfigCompareServiceManager
 {
   private static Logger s_log = Logger.getLogger(ConfigCompareServiceManager.class);
   /**
-   * Failures are logged and swallowed, so callers get no sign that the create did not happen.
+   * Failures are logged and rethrown as unchecked exceptions to the caller.
    */
   private void createOneTimeCompare(
     String destTargetList, String targetType, String compareType, String name,
@@ -35,13 +36,23 @@ public class ConfigCompareServiceManager
     catch (Exception e)
     {
       s_log.severe("Error creating One time comparison", e);
+      throw new RuntimeException("Error creating One time comparison", e);
     }
+    finally
+    {
+      releaseComparisonAMImpl(amImpl);
+    }
+  }
+
+  private void releaseComparisonAMImpl(IComparisonAMImpl amImpl)
+  {
+    Configuration.releaseRootApplicationModule((ApplicationModule)amImpl, true);
   }
 
   private IComparisonAMImpl getComparisonAMImpl()
   {
-    // Each call creates a new root application module from the named configuration; nothing here
-    // releases it.
+    // Each call creates a new root application module from the named configuration; callers
+    // release it when done.
     IComparisonAMImpl amImpl =
       (IComparisonAMImpl)Configuration.createRootApplicationModule(
         "oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAM", "ComparisonAMLocal");
@@ -100,8 +111,15 @@ public class ConfigCompareServiceManager
                                   String refTargetName) 
     {
         IComparisonAMImpl amImpl = getComparisonAMImpl();
-        List savedOneTimeComparisons = amImpl.getConfigSavedOneTimeComparison(name,templateName,refTargetName,true);
-        return savedOneTimeComparisons;
+        try
+        {
+            List savedOneTimeComparisons = amImpl.getConfigSavedOneTimeComparison(name,templateName,refTargetName,true);
+            return savedOneTimeComparisons;
+        }
+        finally
+        {
+            releaseComparisonAMImpl(amImpl);
+        }
     }
 
 
@@ -122,15 +140,22 @@ public class ConfigCompareServiceManager
     public void deleteSavedOneTimeComparisons(String name) throws Exception
     {
         IComparisonAMImpl amImpl = getComparisonAMImpl();
-        List savedOneTimeComparisons = getSavedOneTimeComparisons(name);
-        if(savedOneTimeComparisons == null || savedOneTimeComparisons.size() == 0)
+        try
         {
-            throw new Exception("Error: No saved one time comparison exists for given name");
+            List savedOneTimeComparisons = getSavedOneTimeComparisons(name);
+            if(savedOneTimeComparisons == null || savedOneTimeComparisons.size() == 0)
+            {
+                throw new Exception("Error: No saved one time comparison exists for given name");
+            }
+            List<Number> ids = new ArrayList<Number>(savedOneTimeComparisons.size());
+            // The list is sized for all matches but holds just one id.
+            ids.add(((ISavedOneTimeComparison)savedOneTimeComparisons.get(0)).getDefid());
+            amImpl.deleteSavedOneTimeComparison(ids,true);
         }
-        List<Number> ids = new ArrayList<Number>(savedOneTimeComparisons.size());
-        // The list is sized for all matches but holds just one id.
-        ids.add(((ISavedOneTimeComparison)savedOneTimeComparisons.get(0)).getDefid());
-        amImpl.deleteSavedOneTimeComparison(ids,true);
+        finally
+        {
+            releaseComparisonAMImpl(amImpl);
+        }
     }
     
     /**
@@ -140,17 +165,24 @@ public class ConfigCompareServiceManager
     public void exportSavedOneTimeComparison(String fileName, String name, Boolean isSideBySide, Integer diffMode) throws Exception
     {
         IComparisonAMImpl amImpl = getComparisonAMImpl();
-        if(!fileName.endsWith(".zip"))
+        try
         {
-            throw new Exception("Incorrect file name, should end with .zip");
+            if(!fileName.endsWith(".zip"))
+            {
+                throw new Exception("Incorrect file name, should end with .zip");
+            }
+            List savedOneTimeComparisons = getSavedOneTimeComparisons(name);
+            if(savedOneTimeComparisons == null || savedOneTimeComparisons.size() == 0)
+            {
+                throw new Exception("Error: No saved one time comparison exists for given name");
+            }
+            ISavedOneTimeComparison sotc = (ISavedOneTimeComparison)savedOneTimeComparisons.get(0);
+            amImpl.exportComparisonResults(sotc.getName(), sotc.getTargettype(), sotc.getReference(), isSideBySide, diffMode, fileName);
         }
-        List savedOneTimeComparisons = getSavedOneTimeComparisons(name);
-        if(savedOneTimeComparisons == null || savedOneTimeComparisons.size() == 0)
+        finally
         {
-            throw new Exception("Error: No saved one time comparison exists for given name");
+            releaseComparisonAMImpl(amImpl);
         }
-        ISavedOneTimeComparison sotc = (ISavedOneTimeComparison)savedOneTimeComparisons.get(0);
-        amImpl.exportComparisonResults(sotc.getName(), sotc.getTargettype(), sotc.getReference(), isSideBySide, diffMode, fileName);
     }
 
     /**
