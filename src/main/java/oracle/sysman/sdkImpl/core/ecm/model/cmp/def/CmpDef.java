@@ -494,6 +494,17 @@ public class CmpDef implements ICmpDef, Serializable
         }
         catch (SQLException e)
         {
+            if (conn != null)
+            {
+                try
+                {
+                    conn.rollback();
+                }
+                catch (SQLException re)
+                {
+                    s_log.severe(EcmModelNLSUtil.getSdkUiModelString("CMP_ERR_SAVE"), re);
+                }
+            }
             s_log.severe(EcmModelNLSUtil.getSdkUiModelString("CMP_ERR_SAVE"), e);
             String[] args = {e.toString()};
             throw EcmModelNLSUtil.getSystemException("CMP_ERR_SAVE", args, e);
@@ -536,8 +547,16 @@ public class CmpDef implements ICmpDef, Serializable
             newId = createConsistency(conn, user);
         }
         this.setId(newId);
+        try
+        {
+            saveAddedTargets(conn);
+        }
+        catch (SQLException e)
+        {
+            this.setId(null);
+            throw e;
+        }
         conn.commit();
-        saveAddedTargets(conn);
         return newId;
     }
 
