@@ -208,8 +208,9 @@ public class TargetMap implements Cloneable, Serializable
       // The def_type column is decoded by the private String overload. Any value other than "S" or
       // "U" is logged and treated as a system map.
       setIsSystemMap(rs.getString(12));
-      // Column 13 (in_use) is not read here. The modified timestamp is kept so save and saveMapAs
-      // can pass it back to the database with the rows.
+      // Column 13 (in_use) is 'Y' when a comparison definition refers to this map. The modified
+      // timestamp is kept so save and saveMapAs can pass it back to the database with the rows.
+      setIsInUse("Y".equals(rs.getString(13)));
       setModifiedTimeUtc(rs.getTIMESTAMP(14));
     }
     catch(EMSystemException se)
@@ -346,6 +347,8 @@ public class TargetMap implements Cloneable, Serializable
     List<TargetMapNode> newMapping = null;
     
     newMapping = getNodesForSave(conn);     
+
+    validateMapForSaving();
 
     OracleCallableStatement cs = null;
     try
@@ -543,6 +546,7 @@ public class TargetMap implements Cloneable, Serializable
     catch(Exception e)
     {
       // Map information is outdated
+      setMapError(true);
       boolean mapInUse = CmpUtil.isResourceBusyException(e);
       String errMsg = null;
       if (mapInUse)
