@@ -55,16 +55,18 @@ public class ConfigHistoryRegionAMImpl extends EMApplicationModuleImpl
            configSt.setString(4, memberTargetType);
            configSt.registerOutParameter(1, Types.INTEGER);
            configSt.execute();
-           // association changes are not counted; the statement is only prepared
+           // association count defaults to 0 unless it is requested below
            assocCount = 0;
            // A null flag is treated the same as "true", so callers of the three-argument overload
-           // get the association statement prepared.
+           // get the association statement executed.
            if (showAssocCount == null || "true".equalsIgnoreCase(showAssocCount)) {
                assocSt = getDBTransaction().createCallableStatement(assocStmt, 0);
                assocSt.setString(2, targetName);
                assocSt.setString(3, targetType);
                assocSt.setString(4, memberTargetType);
                assocSt.registerOutParameter(1, Types.INTEGER);
+               assocSt.execute();
+               assocCount = (Number)assocSt.getObject(1);
            }
            // This stays null if any step above throws, and the null is returned in slot 0.
            configCount = (Number)configSt.getObject(1);
