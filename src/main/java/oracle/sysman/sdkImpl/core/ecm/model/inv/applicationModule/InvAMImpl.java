@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
@@ -317,6 +318,7 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 				if (apiname != null) {
 					rs = processPlSQl(apiname, invChoiceId, showByChoiceId, bindid, showByChoiceName,
 							selectedMasterRows, true, targetName, targetType, memberTargetType, contextRows, null, false);
+					standaloneconn = false;
 				} else {
 					String groupBySql = (String) vorow.getAttribute("GroupBySql");
 					String enterpriseCtxSrc = (String) vorow.getAttribute("EnterpriseCtxSrc");
@@ -586,6 +588,7 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new oracle.jbo.JboException(e);
 
 		} finally {
 			Connection conn = null;
@@ -608,8 +611,11 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 	@SuppressWarnings({ "unchecked" })
 	private int getKeyMapID(String key, String paramValue, @SuppressWarnings("rawtypes") Map paramKeysIndex, boolean isFirstRow) {
 		int keyMapID = 0;
-		if (paramValue != null && isFirstRow) {
-			if (paramValue.equalsIgnoreCase("$tgtctx-target")) {
+		if (isFirstRow) {
+			if (paramValue == null) {
+				paramKeysIndex.put(key, new Integer(ANY_OTHER));
+				keyMapID = ANY_OTHER;
+			} else if (paramValue.equalsIgnoreCase("$tgtctx-target")) {
 				paramKeysIndex.put(key, new Integer(TARGETCTX_TARGET));
 				keyMapID = TARGETCTX_TARGET;
 			} else if (paramValue.equalsIgnoreCase("$tgtctx-type")) {
@@ -972,7 +978,9 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 			throw new oracle.jbo.JboException(e);
 		} finally {
 			try {
-				stmt.setFetchSize(10);
+				if (stmt != null) {
+					stmt.setFetchSize(10);
+				}
 			} catch (SQLException e) {
 				logger.severe("Could not set the fetch size in statement back to it's initial value" + e);
 			}
@@ -1010,10 +1018,11 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 
 				// form query, replace groupbysql, whereclause, masterRows
 				querySrc = (contextFlag == 1) ? enterpriseCtxSrc : targetCtxSrc;
-				String query = querySrc.replaceFirst("%GROUP_BY_SQL%", groupBySql);
-				query = query.replaceFirst("%FILTERDRILLDOWNVALUES%", formContextRowsWhereClause(contextRows));
+				String query = querySrc.replaceFirst("%GROUP_BY_SQL%", Matcher.quoteReplacement(groupBySql));
+				query = query.replaceFirst("%FILTERDRILLDOWNVALUES%",
+						Matcher.quoteReplacement(formContextRowsWhereClause(contextRows)));
 				query = query.replaceFirst("%FILTER_SELECT_FOR_MASTERROWS%",
-						formMasterRowsWhereClause(selectedMasterRows));
+						Matcher.quoteReplacement(formMasterRowsWhereClause(selectedMasterRows)));
 
 				EMSecurityContext.getSecurityContext();
 				conn = EMSecurityContext.getViewConnection();
@@ -1038,10 +1047,11 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 				List<HashMap<String, String>> bindParamsList = bindParams.get(ctxFlag);
 				// form query, replace groupbysql, whereclause, masterRows
 				String query = (contextFlag == 1) ? enterpriseCtxSrc : targetCtxSrc;
-				query = query.replaceFirst("%GROUP_BY_SQL%", groupBySql);
-				query = query.replaceFirst("%FILTERDRILLDOWNVALUES%", formContextRowsWhereClause(contextRows));
+				query = query.replaceFirst("%GROUP_BY_SQL%", Matcher.quoteReplacement(groupBySql));
+				query = query.replaceFirst("%FILTERDRILLDOWNVALUES%",
+						Matcher.quoteReplacement(formContextRowsWhereClause(contextRows)));
 				query = query.replaceFirst("%FILTER_SELECT_FOR_MASTERROWS%",
-						formMasterRowsWhereClause(selectedMasterRows));
+						Matcher.quoteReplacement(formMasterRowsWhereClause(selectedMasterRows)));
 
 				EMSecurityContext.getSecurityContext();
 				conn = EMSecurityContext.getViewConnection();
@@ -1789,6 +1799,7 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 
 			rs = stmt.executeQuery();
 		} catch (SQLException e) {
+			JDBCUtil.close(stmt, rs);
 			throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(e.getMessage()), null, e);
 		}
 
@@ -1889,15 +1900,24 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 		ResultSet rs = runQuery(invChoice, showByChoiceID, showByChoiceIname, bindID, ltPOJO);
 		List<Object[]> pieDataList = processPieChartResultSet(rs, Integer.valueOf(invChoice),
 				Integer.valueOf(showByChoiceID));
+		// the SQL source runs on a standalone view connection
+		boolean standaloneconn = true;
+		for (InvPieChartAPIQueryPOJO pojo : ltPOJO) {
+			standaloneconn = (pojo.getApiName() == null);
+		}
 		Statement s = null;
+		Connection c = null;
 		try {
 			if (rs != null) {
 				s = rs.getStatement();
+				if (s != null && standaloneconn) {
+					c = s.getConnection();
+				}
 			}
 		} catch (SQLException e) {
 			logger.severe("Error Occured while closing the Statment and Resultset", e);
 		}
-		JDBCUtil.close(s, rs);
+		JDBCUtil.close(c, s, rs);
 
 		return pieDataList;
 	}
@@ -1992,7 +2012,7 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 		Connection conn = null;
 		String query = enterpriseCtxSrc;
 		if (groupBySql != null) {
-			query = query.replaceFirst("%GROUP_BY_SQL%", groupBySql);
+			query = query.replaceFirst("%GROUP_BY_SQL%", Matcher.quoteReplacement(groupBySql));
 		}
 		query = query.replaceFirst("%FILTERDRILLDOWNVALUES%", formContextRowsWhereClause(null));
 		query = query.replaceFirst("%FILTER_SELECT_FOR_MASTERROWS%", formMasterRowsWhereClause(null));
@@ -2014,6 +2034,8 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 			rs = stmt.executeQuery();
 		} catch (SQLException e) {
 			logger.severe("Exception when executing  enterprise context source SQL", new Object[] { e.getMessage() });
+			JDBCUtil.close(conn, stmt, rs);
+			throw new oracle.jbo.JboException(e);
 		}
 
 		return rs;
@@ -2096,6 +2118,8 @@ public class InvAMImpl extends EMApplicationModuleImpl implements InvAM {
 			invCursorPostn = setCallableStatementBindParam(stmt, paramsMap);
 		} catch (SQLException e1) {
 			logger.severe("Exception when setting bind param in setCallableStatementBindParam " + e1.getMessage());
+			JDBCUtil.close(stmt, rs);
+			throw new oracle.jbo.JboException(e1);
 		}
 
 		try {
