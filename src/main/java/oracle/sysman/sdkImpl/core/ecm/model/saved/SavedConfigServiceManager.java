@@ -166,10 +166,17 @@ public void saveLatestConfig(String targetName, String targetType, String descri
     {
       throw new Exception("Incorrect file name, should end with .zip");
     }
-    // Throws FileNotFoundException if the file is missing; the stream is not closed in this
-    // method.
+    // Throws FileNotFoundException if the file is missing; the stream is closed once the import
+    // returns or throws.
     FileInputStream fs = new FileInputStream(fileName);
-    // Friendly-name import is always on.
-    impl.importConfig(fs, newSavedConfigName, newSavedConfigDesc, overWriteExactName, true);
+    try
+    {
+      // Friendly-name import is always on.
+      impl.importConfig(fs, newSavedConfigName, newSavedConfigDesc, overWriteExactName, true);
+    }
+    finally
+    {
+      fs.close();
+    }
   }  
 }
