@@ -1334,7 +1334,7 @@ public class ReposMetricProvider12 extends BaseMetricBatchProvider
                 return null;
             }
             for (MetricQueryInput mqi : getMetricQueryInputList()) {
-                if (metricName.equals(mqi.getMetricTableName())) {
+                if (metricName.equals(MetricUtil.removeMetricNamePrefix(mqi.getMetricTableName()))) {
                     return mqi;
                 }
             }
