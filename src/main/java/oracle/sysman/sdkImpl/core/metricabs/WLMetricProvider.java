@@ -115,7 +115,7 @@ public class WLMetricProvider extends BaseMetricBatchProvider
               Map<String, Object> metricRow = metricRows.get(0);
               if (metricRow != null) 
               {
-                  Number nValue = (Float)metricRow.get("Status");
+                  Number nValue = (Number)metricRow.get("Status");
                   if (nValue != null) {
                       value = AvailState.getAvailState(nValue.intValue());
                   }
