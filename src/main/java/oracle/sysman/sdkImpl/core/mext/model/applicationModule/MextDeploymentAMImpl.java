@@ -150,10 +150,11 @@ public class MextDeploymentAMImpl extends MextAMImpl implements MextDeploymentAM
         }
                         
         CollectionItem collItem = new CollectionItem();
+        Reader  clobIn = null;
         try {
             // The stream is read as UTF-8; the three catch blocks below turn encoding, read and
             // parse failures into MextDeployException carrying the stack trace.
-            Reader  clobIn = clob.getCharacterStream("UTF-8");
+            clobIn = clob.getCharacterStream("UTF-8");
             InputSource clobIs = new InputSource(clobIn);
             DelegatingHandler.parseObj(clobIs, collItem);
 
@@ -164,6 +165,14 @@ public class MextDeploymentAMImpl extends MextAMImpl implements MextDeploymentAM
             throw new MextDeployException("UNEXPECTED_ERROR", "Got IOException exception:\n" + MextUtil.getStackTrace(e));
         } catch (SAXException e) {
             throw new MextDeployException("UNEXPECTED_ERROR", "Got SAXException exception:\n" + MextUtil.getStackTrace(e));
+        } finally {
+            if (clobIn != null) {
+                try {
+                    clobIn.close();
+                } catch (IOException e) {
+                    printWarn("Could not close collection definition stream: " + e.getMessage());
+                }
+            }
         }
         
         return new MextCollectionItem(collItem);
