@@ -1915,12 +1915,16 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
               String[] keyValsList = new String[numKeyColumns];
               for (int i=0; i<numKeyColumns; i++) {
                 KeyColumn kc = keyColumns.get(i);
-                // Throws NullPointerException when a key column named in the condition is not a
-                // key column of this metric, since the map lookup returns null. The check below
+                // A key column named in the condition that is not a key column of this metric
+                // gives an import error, since the map lookup returns null. The check below
                 // rejects positions past the number of listed key columns. For example, with key
                 // columns A, B and C at positions 0, 1 and 2, a condition listing only A and C has
                 // two entries, so C at position 2 fails the check.
-                int colPos = keyColPos.get(kc.getName()).intValue();
+                Integer keyPos = keyColPos.get(kc.getName());
+                if (keyPos == null) {
+                  throw new MextImportException("Failed to set thresholds by key, "+kc.getName()+" is not a key column of the metric");
+                }
+                int colPos = keyPos.intValue();
                 if (colPos >= numKeyColumns) {
                   // key column names/values in the string do not appear in order
                   throw new MextImportException("Failed to set thresholds by key, key values must be specified in order with no holes in between");
@@ -2300,6 +2304,16 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
     m_log.severe(message, new Object[]{});
   }
 
+  private static void closeQuietly(java.io.Closeable c) {
+    if (c != null) {
+      try {
+        c.close();
+      } catch (IOException e) {
+        // nothing more can be done with this stream
+      }
+    }
+  }
+
   /**
    * Creates the metadata Archive blob from the information detailed in the Metric extension Entity
    */
@@ -2414,6 +2428,9 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
           throw new MextException("UNEXPECTED_ERROR", "Could not open output stream to database archive blob", e);
         }
 
+        Reader metadataReader = null;
+        Reader collectionReader = null;
+        InputStream attachmentStream = null;
         try {
           // metadata dir
           out.putNextEntry(new ZipEntry("metadata/"));
@@ -2427,7 +2444,7 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
                             "\" EXT_VERSION=\""+mextVersion+
                             "\" TARGET_TYPE=\""+agentSideTargetType+"\">";
           out.write(startTag.getBytes("UTF-8"));
-          Reader metadataReader = metadata.getCharacterStream("UTF-8");
+          metadataReader = metadata.getCharacterStream("UTF-8");
           MextUtil.copyInputToOutputStream(metadataReader, out);
           metadataReader.close();
           String endTag = "</TargetMetadataExt>";
@@ -2442,7 +2459,7 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
                               "\" EXT_VERSION=\""+mextVersion+
                               "\" TARGET_TYPE=\""+agentSideTargetType+"\">";
             out.write(startTag.getBytes("UTF-8"));
-            Reader collectionReader = collection.getCharacterStream("UTF-8");
+            collectionReader = collection.getCharacterStream("UTF-8");
             MextUtil.copyInputToOutputStream(collectionReader, out);
             collectionReader.close();
             endTag = "</TargetCollectionExt>";
@@ -2476,7 +2493,7 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
               printInfo("createMextArchive: Adding script: "+filename);
               out.putNextEntry(new ZipEntry("scripts/"+filename));
               if (attachment != null && attachment.getLength() > 0) {
-                InputStream attachmentStream = attachment.getBinaryStream();
+                attachmentStream = attachment.getBinaryStream();
                 Raw attachDigest = MextUtil.copyInputToOutputStream(attachmentStream, out);
                 attachment.closeInputStream();
                 attachmentStream.close();
@@ -2517,6 +2534,11 @@ public class EmMextVersionsEOImpl extends EMEntityImpl
           
           return mextArchive;
         } catch (IOException e) {
+          closeQuietly(metadataReader);
+          closeQuietly(collectionReader);
+          closeQuietly(attachmentStream);
+          closeQuietly(out);
+          closeQuietly(outStream);
           throw new MextException("UNEXPECTED_ERROR", "Could not write new entry into database archive blob", e);
         }
       } else {
