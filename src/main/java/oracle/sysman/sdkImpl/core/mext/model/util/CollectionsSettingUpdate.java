@@ -354,7 +354,8 @@ public class CollectionsSettingUpdate
 
     /**
      * Deletes each named collection with its own statement. On the first SQLException the loop
-     * stops and the error is logged, not thrown, so later names are skipped.
+     * stops and later names are skipped; the error is logged and thrown unless the target no
+     * longer exists.
      */
     public static void removeCollections(Connection conn, String targetName, String targetType, String[] collNames) throws SQLException
 	{
@@ -382,6 +383,7 @@ public class CollectionsSettingUpdate
 			// a target that is already deleted is not an error
 			if(e.getErrorCode() != TARGET_DOES_NOT_EXISTS) {
 				m_log.severe("Unable to delete collections from repository. " + e.getErrorCode() + ", msg:" + e.getMessage(),e);
+				throw e;
 			}
 		}
 		finally{
