@@ -178,13 +178,11 @@ public class MextCheckPermission {
     } catch (SQLException sqle) {
       throw new JboException(sqle);
     } finally {
-      // Sitting in finally, this audit runs with SUCCESS even when the grant threw and a
-      // JboException is propagating.
-      oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.GRANT_FULL_MEXT, msg,
-                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);      
       JDBCUtil.close(updateStmt);
     }
+    oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.GRANT_FULL_MEXT, msg,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);
   }
 
   /**
@@ -216,17 +214,15 @@ public class MextCheckPermission {
       updateStmt.execute();
       txn.commit();
     } catch (SQLException sqle) {
-      // Revoke failures are logged and swallowed, so callers cannot tell a failed revoke from a
-      // good one.
+      // Revoke failures are logged and rethrown as JboException.
       m_log.info(sqle.getMessage(), new Object[] { sqle });
-      return;
+      throw new JboException(sqle);
     } finally {
-      // Runs on the early return too, so a failed revoke is still audited as SUCCESS.
-      oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_EDIT_MEXT, msg,
-                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);  
       JDBCUtil.close(updateStmt);
     }
+    oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_EDIT_MEXT, msg,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);
   }
 
   /**
@@ -258,15 +254,15 @@ public class MextCheckPermission {
       updateStmt.execute();
       txn.commit();
     } catch (SQLException sqle) {
-      // Swallowed like the edit revoke; the finally block still audits SUCCESS.
+      // Rethrown like the edit revoke; no SUCCESS audit is written then.
       m_log.info(sqle.getMessage(), new Object[] { sqle });
-      return;
+      throw new JboException(sqle);
     } finally {
-      oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
-                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_FULL_MEXT, msg,
-                             oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);            
       JDBCUtil.close(updateStmt);
     }
+    oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.auditLog(mextname, null, targettype, null, null,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.OPERATION.REVOKE_FULL_MEXT, msg,
+                           oracle.sysman.sdkImpl.core.mext.model.util.MextAuditUtil.MODE.SUCCESS, m_log);
   }
 
   /**
