@@ -32,9 +32,15 @@ public class MextGroup
     if (!(object instanceof MextGroup)) return false;
 
     MextGroup mextGroup = (MextGroup)object;
-    // Null fields throw here; hashCode is not overridden, so hash-based collections won't treat
+    // Null fields throw here; hashCode is overridden to match, so hash-based collections treat
     // equal groups as equal.
     return mextGroup.getTargetType().equals(targetType) && mextGroup.getMextName().equals(mextName);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return java.util.Objects.hash(targetType, mextName);
   }
 
 }
