@@ -248,10 +248,7 @@ public class MextUtil {
                 }
                 catch ( SQLException closeException )
                 {
-                    // A return in finally overrides the pending return. If closing the statement
-                    // fails, the caller gets null instead of the connection, so callers must
-                    // handle null.
-                    return null;
+                    // Ignore
                 }
             }
         }
@@ -807,7 +804,7 @@ public class MextUtil {
         String errString = null;
         try
         {
-            // The connection is not closed here, unlike the sibling methods below.
+            // The connection is closed in the finally block, like the sibling methods below.
             conn = EMExecutionContext.getExecutionContext().getConnection();
             errString =
                     oracle
@@ -827,6 +824,10 @@ public class MextUtil {
             throw new MextException("UNEXPECTED_ERROR",
                     "Caught SQLException while getting transaction connection",
                     e);
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
         }
 
         return errString;
@@ -945,8 +946,9 @@ public class MextUtil {
                                      "Caught SQLException while getTargetsWithChildTargetType",
                                      se);
          }finally {
-             // The statement and result set are closed, but the connection is not.
+             // The statement, result set and connection are all closed.
              JDBCUtil.close(st, result);
+             JDBCUtil.close(conn);
          }
 
          return targets;
