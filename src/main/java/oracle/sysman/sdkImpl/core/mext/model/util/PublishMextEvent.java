@@ -115,6 +115,9 @@ public class PublishMextEvent {
 		} catch (Exception se) {
 			m_log.severe("Error when calling signla Rl generated., msg:"+se.getMessage(), se);
 		}
+		finally {
+			JDBCUtil.close(conn);
+		}
 		// Sorting runs even after a failure, so callers always get a sorted list.
 		java.util.Collections.sort(cpList);
 
