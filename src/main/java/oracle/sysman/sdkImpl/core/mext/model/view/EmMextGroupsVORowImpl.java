@@ -595,7 +595,7 @@ public class EmMextGroupsVORowImpl extends EMViewRowImpl
     boolean attached = true;
     // The duration first holds the start time. Each exit path then overwrites it with the elapsed
     // milliseconds before recording diagnostics.
-    long duration = 0;
+    long duration = System.currentTimeMillis();
     // This stays null if TargetID.generateID throws first, so the diagnostics recorded for that
     // failure carry a null agent call.
     String agentCall = null;

@@ -1701,7 +1701,7 @@ public class EmMextVersionsVORowImpl extends EMViewRowImpl  {
   public boolean attachMextToTarget(String targetType, String targetName, TMClient client)
       throws MextException, MextDeployException
   {
-    long  duration = 0;
+    long  duration = System.currentTimeMillis();
     String agentCall = null;
     AgentUpdateStatus agntUpdtStatus = AgentUpdateStatus.getAgentUpdateStatus();
     String clientContext = agntUpdtStatus.getClientContext();
@@ -1923,7 +1923,7 @@ public class EmMextVersionsVORowImpl extends EMViewRowImpl  {
   public boolean detachMextFromTarget(String targetType, String targetName, TMClient client)
   throws MextException, MextDeployException
   {
-    long  duration = 0;
+    long  duration = System.currentTimeMillis();
     String agentCall = null;
 
     AgentUpdateStatus agntUpdtStatus = AgentUpdateStatus.getAgentUpdateStatus();
