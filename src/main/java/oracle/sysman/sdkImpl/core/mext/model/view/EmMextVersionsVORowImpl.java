@@ -1159,10 +1159,22 @@ public class EmMextVersionsVORowImpl extends EMViewRowImpl  {
           // copy has finished, so a failed copy never leaves a partially filled FileContents
           // value.
           OutputStream  fileContentsStream = fileContents.getBinaryOutputStream();
-          InputStream   attachmentStream  = attachment.openFileContents();
-          MextUtil.copyInputToOutputStream(attachmentStream, fileContentsStream);
-          attachment.closeFileContents();
-          fileContentsStream.close();
+          try
+          {
+            InputStream   attachmentStream  = attachment.openFileContents();
+            try
+            {
+              MextUtil.copyInputToOutputStream(attachmentStream, fileContentsStream);
+            }
+            finally
+            {
+              attachment.closeFileContents();
+            }
+          }
+          finally
+          {
+            fileContentsStream.close();
+          }
 
           newAttachment.setAttribute("Filename", attachment.getName());
           newAttachment.setAttribute("FileContents", fileContents);
@@ -1391,15 +1403,21 @@ public class EmMextVersionsVORowImpl extends EMViewRowImpl  {
         agentCall = client.getClass().getSimpleName() + ".deployMetricExtension("
                     + agentSideTargetType +","+getVersion().toString()+",InputStream,"+getName()+")";
         client.setClientContext(clientContext + " Deploy " + getName() + "(" + getVersion().toString()+ ")");
-        // The archive stream is closed only after a successful deploy.
-        client.deployMetricExtension(agentSideTargetType, getVersion().toString(), mextIs, getName());
+        // The archive stream is closed once the deploy call returns or fails.
+        try
+        {
+          client.deployMetricExtension(agentSideTargetType, getVersion().toString(), mextIs, getName());
+        }
+        finally
+        {
+          mextIs.close();
+        }
         duration = System.currentTimeMillis() - duration;
         agntUpdtStatus.addMextAgentCallDiagInfo("DeployMextOnAgent", getMextID().getName(), 
                                    getMextID().getVersion().toString(), 
                                    "Metric extension " + getMextID().getName() + "(V " + getMextID().getVersion().toString() +
                                    ") deoployed on agent for target type " + agentSideTargetType + ".",
                                    agentCall, null, duration);
-        mextIs.close();
       }
     } 
     catch (TMCommException commEx)
