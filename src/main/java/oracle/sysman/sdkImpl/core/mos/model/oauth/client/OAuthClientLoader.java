@@ -128,13 +128,17 @@ public class OAuthClientLoader implements IOAuthClientLoader
 			// Always try to load the client from the wallet.
 			try
 			{
-				// A wallet failure is only logged, so c may be null when the credential is created
-				// below.
+				// A wallet failure is only logged; a null client returns before the stored
+				// credential is touched.
 				c = wallet.getClient();
 			} 
 			catch (Exception pwe)
 			{
 				s_log.warning (pwe.getMessage());
+			}
+			if (c == null)
+			{
+				return (c);
 			}
 			
 			// Deleting first lets the following create succeed when a credential of the same name
@@ -152,8 +156,7 @@ public class OAuthClientLoader implements IOAuthClientLoader
 			}
 			try 
 			{
-				// When c is null, createNamedCredential throws, the error is logged, and the cache
-				// is left cleared.
+				// A failed create is logged and the cache is left cleared.
 				createNamedCredential (c);
 				OAuthClientCacheManager.getInstance().addClient(c);
 			}
