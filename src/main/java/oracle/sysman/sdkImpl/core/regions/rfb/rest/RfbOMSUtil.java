@@ -64,9 +64,10 @@ public class RfbOMSUtil
         if( emUser == null )
             emUser = getEMUser();
         
-        // A null connection makes prepareCall throw a NullPointerException, which the SQLException
-        // handler does not catch.
+        // Without a repository connection the privilege cannot be checked, so the error code is returned.
         Connection conn = getConnection();
+        if( conn == null )
+            return retcode;
         CallableStatement stmt = null;
         try
         {
