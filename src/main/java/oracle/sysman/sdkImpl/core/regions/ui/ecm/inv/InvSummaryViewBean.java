@@ -217,11 +217,12 @@ public class InvSummaryViewBean
       {
 
         e.printStackTrace();
+        m_invChoiceList = null;
       }
       finally
       {
-        // Runs on success and on SQL failure; a failure leaves whatever choices were read before
-        // it.
+        // Runs on success and on SQL failure; a failure drops the choices read before it, so the
+        // next call reads them again.
         JDBCUtil.close(stmt, rs);
       }
 
@@ -416,7 +417,8 @@ public class InvSummaryViewBean
           m_invDimColl =
               new InvDimensionCollection(showByChoiceList, map);
           m_invDimColl.pushData();
-          m_invDimColl.selectDimension(m_showByChoiceInfo.getShowByChoiceId());
+          if (m_showByChoiceInfo != null)
+            m_invDimColl.selectDimension(m_showByChoiceInfo.getShowByChoiceId());
         }
       }
     }
@@ -590,8 +592,10 @@ public class InvSummaryViewBean
     {
       EMContext emContext = EMContext.getCurrentEMContext();
       ContextObject pageContext = emContext.getPageContext();
-      m_targetType = pageContext.getType();
-      m_targetName = pageContext.getName();
+      if (m_targetType == null)
+        m_targetType = pageContext.getType();
+      if (m_targetName == null)
+        m_targetName = pageContext.getName();
 
       Map<String, Object> ctxParamMap = pageContext.getParamMap();
       if (!m_paramSet)
