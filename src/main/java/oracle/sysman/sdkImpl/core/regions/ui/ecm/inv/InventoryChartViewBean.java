@@ -249,7 +249,8 @@ public class InventoryChartViewBean
     if (inventoryChoiceList == null)
     {
       getAllInventoryChoices();
-      initPieChartData(selectedInvChoiceID, (List)invChoiceDetails.get(selectedInvChoiceID));
+      if (invChoiceDetails != null)
+        initPieChartData(selectedInvChoiceID, (List)invChoiceDetails.get(selectedInvChoiceID));
     }
     return inventoryChoiceList;
   }
@@ -265,7 +266,8 @@ public class InventoryChartViewBean
     {
       getMDSDefaultInvChoice();
       // invChoiceDetails must already be filled here, so getInventoryChoiceList has to run first.
-      initPieChartData(selectedInvChoiceID, (List)invChoiceDetails.get(selectedInvChoiceID));
+      if (invChoiceDetails != null)
+        initPieChartData(selectedInvChoiceID, (List)invChoiceDetails.get(selectedInvChoiceID));
     }       
     return selectedInvChoiceID;
   }
@@ -415,7 +417,7 @@ public class InventoryChartViewBean
   /**
    * Picks the customized default only when it is non-empty and present among the loaded choices.
    * Otherwise it takes the first map entry, and HashMap iteration order is not the query order.
-   * This fails if the map is empty or null.
+   * If the map is empty no choice is selected. This fails if the map is null.
    */
   private void getMDSDefaultInvChoice()
   {
@@ -439,7 +441,8 @@ public class InventoryChartViewBean
           else //select the 1st element
           {
               Iterator entries = invChoiceMap.entrySet().iterator();         
-              selectedInvChoiceID = (String)((Map.Entry) entries.next()).getKey();
+              if (entries.hasNext())
+                selectedInvChoiceID = (String)((Map.Entry) entries.next()).getKey();
           }        
           
           logger.fine("Inventory Choice ID (Target Type): " + selectedInvChoiceID);
@@ -466,14 +469,14 @@ public class InventoryChartViewBean
   } 
   /**
    * Error-handler outcome for the view port. It logs the exception and shows the generic chart
-   * error dialog; the message pattern is shown here without formatting.
+   * error dialog; the message is formatted with the region title.
    */
   public String exceptionHandler() {
     ControllerContext cctx = ControllerContext.getInstance();
     Exception exception = cctx.getCurrentViewPort().getExceptionData(); 
     logger.severe(exception.getMessage(), new Object[0]);
 
-    String errMsg = rb.getString("ERROR_CHARTVIEW_MSG");
+    String errMsg = MessageFormat.format(rb.getString("ERROR_CHARTVIEW_MSG"), getTitle());
     String errHdr = rb.getString("ERROR_CHARTVIEW_HDR");
     AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errHdr, errMsg);
     return "reterr";
