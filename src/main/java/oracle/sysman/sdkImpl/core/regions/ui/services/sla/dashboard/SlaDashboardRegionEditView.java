@@ -95,11 +95,10 @@ public class SlaDashboardRegionEditView {
   }
 
   /**
-   * Each read of the header text also saves all region parameters, including fields not yet read
-   * from bindings.
+   * Each read of the header text also saves the header text region parameter.
    */
   public String getRegionHeaderText() {
-  	  processSave();
+  	  RegionUtil.setRegionParameter(REGION_HEADER_TEXT, m_regionHeaderText);
       return m_regionHeaderText;
   }
 
