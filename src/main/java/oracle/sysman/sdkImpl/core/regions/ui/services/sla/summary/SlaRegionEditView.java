@@ -92,6 +92,10 @@ public class SlaRegionEditView  {
 	 * what the page shows.
 	 */
 	public String getRegionHeaderText() {
+		setTargetType();
+		setTargetName();
+		setSlaName();
+		setDuration();
 		processSave();
 		return m_regionHeaderText;
 	}
