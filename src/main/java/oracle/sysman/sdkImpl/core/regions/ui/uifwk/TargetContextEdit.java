@@ -89,6 +89,8 @@ public class TargetContextEdit {
             
             String targetNameParam = RegionUtil.getRegionParameter(m_param.getTargetNameParamName());
             String targetTypeParam = RegionUtil.getRegionParameter(m_param.getTargetTypeParamName());
+            if (targetNameParam == null) targetNameParam = "";
+            if (targetTypeParam == null) targetTypeParam = "";
             //Check if the targetName region property is a EL (starts with #{' or ${')
             //use EL Strip method to get constant value if so.
             //Else check if it starts with #{ or ${ and put the target selector region
