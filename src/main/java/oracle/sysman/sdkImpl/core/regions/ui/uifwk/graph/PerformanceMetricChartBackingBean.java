@@ -29,9 +29,9 @@ public class PerformanceMetricChartBackingBean
       m_graph.setMarkerShapeInLegend(2);
      CommonGraph cg = (CommonGraph)m_graph.getImageView();
       cg.setZoomAndScroll(1);
-      // The axis, group and zoom state is cleared only when the page flow scope flag already reads
-      // true. An absent flag reads as false, so nothing is cleared in that case.
-      if (getGraphStateResetFlag() == true)
+      // The axis, group and zoom state is cleared only when the page flow scope flag does not yet read
+      // true. An absent flag reads as false, so the state is cleared in that case.
+      if (getGraphStateResetFlag() == false)
       {
         BaseDataAxis axis = m_graph.getY1Axis();
 
@@ -73,7 +73,7 @@ public class PerformanceMetricChartBackingBean
         CommonGraph commonGraph = (CommonGraph)m_graph.getImageView();
         commonGraph.resetToDefault(2);
 
-        // The flag is written back as true, so every later binding in the same page flow repeats
+        // The flag is written back as true, so every later binding in the same page flow skips
         // the reset.
         setGraphStateResetFlag(true);
       }
