@@ -77,9 +77,9 @@ public class ComponentColor
 		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_UP.toString(), STATUS_COLOR_SET[0]); 			// Green
 		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_DOWN.toString(), STATUS_COLOR_SET[1]); 	  // Red
 		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_BLACKOUT.toString(), STATUS_COLOR_SET[2]); // Grey
-		// Agent-down maps to red in this string-keyed table, but its ComponentStatus entry below
-		// uses grey, so the two tables disagree for this status.
-		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_AGTDOWN.toString(), STATUS_COLOR_SET[1]); 	 // Red
+		// Agent-down maps to grey in this string-keyed table, matching its ComponentStatus entry
+		// below, so the two tables agree for this status.
+		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_AGTDOWN.toString(), STATUS_COLOR_SET[2]); 	 // Grey
 		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_TGTERROR.toString(), STATUS_COLOR_SET[2]); // Grey
 		componentColorByStatus.put(HwViewComponentStatus.AVAIL_STATUS_DEFAULT_AGTUNREACH.toString(), STATUS_COLOR_SET[2]);	// Grey
 		// Unknown uses the fourth status color, which is the only use of STATUS_COLOR_SET[3].
