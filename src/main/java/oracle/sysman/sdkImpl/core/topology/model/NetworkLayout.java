@@ -232,8 +232,8 @@ public class NetworkLayout
     draw_link(links, (TopoNode)nodes.get(0), (TopoNode)nodes.get(0), 30, 400, 330, 400, 4, 0, null, "false", null, null, null, null);
     // These outline segments all start and end on node 0 and are not selectable. They only make
     // the box border visible and do not stand for a relation.
-    draw_link(links, (TopoNode)nodes.get(0), (TopoNode)nodes.get(0), 30, 400, 330, 600, 4, 0, null, "false", null, null, null, null);
-    draw_link(links, (TopoNode)nodes.get(0), (TopoNode)nodes.get(0), 30, 600, 330, 400, 4, 0, null, "false", null, null, null, null);
+    draw_link(links, (TopoNode)nodes.get(0), (TopoNode)nodes.get(0), 330, 400, 330, 600, 4, 0, null, "false", null, null, null, null);
+    draw_link(links, (TopoNode)nodes.get(0), (TopoNode)nodes.get(0), 30, 600, 330, 600, 4, 0, null, "false", null, null, null, null);
     draw_link(links, (TopoNode)nodes.get(0), (TopoNode)nodes.get(0), 30, 400, 30, 600, 4, 0, null, "false", null, null, null, null);
 
     // Ports are every component that is not an INNERNODE. They are counted first so that the top
@@ -561,10 +561,9 @@ public class NetworkLayout
                   bgUrl = this.otherIconPath;
                 }
                 int posX = cloudx;
-                // The vertical offset uses the network index i, not rowIndex. With numPerRow
-                // greater than 1, targets of networks in the same row still go to different
-                // heights. The extra 10 px lowers single icons compared with clouds.
-                int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 - 10;
+                // The vertical offset uses rowIndex, so targets of networks in the same row go to
+                // the same height. The extra 10 px lowers single icons compared with clouds.
+                int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 - 10;
                 int targetNameLen = temptarget.getTargetName().length();
                 // A name is shortened only when it is at least as wide as its space, at an
                 // estimated 7 px per character. For example, 120 px of space allows 17 characters.
@@ -658,7 +657,7 @@ public class NetworkLayout
 
                   cloudx += 20;
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 - 10;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 - 10;
                   String bgUrl = this.serverIconPath;
                   int targetNameLen = ((NetworkViewTopologyTarget)serverList.get(0)).getTargetName().length();
                   if (targetNameLen * fontSize >= spaceForTarget) {
@@ -677,7 +676,7 @@ public class NetworkLayout
                   this.cloudStyle = ("border:solid 0px #FFFFFF; padding-right:5px; padding-top:5px; padding-bottom:5px; padding-left:5px; width:" + this.cloudWidth + "px; height:" + this.cloudHeight + "px;");
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78;
                   // Cloud ids are "CD<kind>_<network index>", so clouds of the same kind on
                   // different networks do not clash.
                   String id = "CD0_" + i;
@@ -697,7 +696,7 @@ public class NetworkLayout
 
                   cloudx += 20;
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 - 10;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 - 10;
                   String bgUrl = this.switchIconPath;
                   int targetNameLen = ((NetworkViewTopologyTarget)switchList.get(0)).getTargetName().length();
                   if (targetNameLen * fontSize >= spaceForTarget) {
@@ -716,7 +715,7 @@ public class NetworkLayout
                   this.cloudStyle = ("border:solid 0px #FFFFFF; padding-right:5px; padding-top:5px; padding-bottom:5px; padding-left:5px; width:" + this.cloudWidth + "px; height:" + this.cloudHeight + "px;");
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78;
                   String id = "CD1_" + i;
                   String bgUrl = "/sdkImpl/core/topology/image/cloud_icon.png";
                   draw_targetGroup(nodes, links, ntnode, switchList, id, bgUrl, posX, posY, "SWITCHES_LABEL", "NODE_SWITCHES_SHORT_DESC", switchList.size(), "LINK_SWITCHES_SHORT_DESC");
@@ -733,7 +732,7 @@ public class NetworkLayout
                   cloudx += 20;
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 - 10;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 - 10;
                   String bgUrl = this.storageIconPath;
                   int targetNameLen = ((NetworkViewTopologyTarget)storageList.get(0)).getTargetName().length();
                   if (targetNameLen * fontSize >= spaceForTarget) {
@@ -752,7 +751,7 @@ public class NetworkLayout
                   this.cloudStyle = ("border:solid 0px #FFFFFF; padding-right:5px; padding-top:5px; padding-bottom:5px; padding-left:5px; width:" + this.cloudWidth + "px; height:" + this.cloudHeight + "px;");
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78;
                   String id = "CD2_" + i;
                   String bgUrl = "/sdkImpl/core/topology/image/cloud_icon.png";
                   draw_targetGroup(nodes, links, ntnode, storageList, id, bgUrl, posX, posY, "STORAGE_LABEL", "NODE_STORAGE_SHORT_DESC", storageList.size(), "LINK_STORAGE_SHORT_DESC");
@@ -769,7 +768,7 @@ public class NetworkLayout
                   cloudx += 20;
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 - 10;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 - 10;
                   String bgUrl = this.hostIconPath;
                   int targetNameLen = ((NetworkViewTopologyTarget)hostList.get(0)).getTargetName().length();
                   if (targetNameLen * fontSize >= spaceForTarget) {
@@ -789,7 +788,7 @@ public class NetworkLayout
                   this.cloudStyle = ("border:solid 0px #FFFFFF; padding-right:5px; padding-top:5px; padding-bottom:5px; padding-left:5px; width:" + this.cloudWidth + "px; height:" + this.cloudHeight + "px;");
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78;
                   String id = "CD3_" + i;
                   String bgUrl = "/sdkImpl/core/topology/image/cloud_icon.png";
                   draw_targetGroup(nodes, links, ntnode, hostList, id, bgUrl, posX, posY, "HOSTS_LABEL", "NODE_HOSTS_SHORT_DESC", hostList.size(), "LINK_HOSTS_SHORT_DESC");
@@ -798,7 +797,7 @@ public class NetworkLayout
                 cloudx += this.cloudWidth + this.targetInterval;
               }
 
-              // The other-kinds group reuses the "CD3_" prefix and the host label keys.
+              // The other-kinds group uses the "CD4_" prefix and reuses the host label keys.
               if ((otherTargetList != null) && (otherTargetList.size() > 0))
               {
                 if (otherTargetList.size() == 1) {
@@ -808,7 +807,7 @@ public class NetworkLayout
                   cloudx += 20;
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 - 10;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 - 10;
                   String bgUrl = this.otherIconPath;
                   int targetNameLen = ((NetworkViewTopologyTarget)otherTargetList.get(0)).getTargetName().length();
                   if (targetNameLen * fontSize >= spaceForTarget) {
@@ -826,8 +825,8 @@ public class NetworkLayout
                   this.cloudStyle = ("border:solid 0px #FFFFFF; padding-right:5px; padding-top:5px; padding-bottom:5px; padding-left:5px; width:" + this.cloudWidth + "px; height:" + this.cloudHeight + "px;");
 
                   int posX = cloudx;
-                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * i - 78;
-                  String id = "CD3_" + i;
+                  int posY = 400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78;
+                  String id = "CD4_" + i;
                   String bgUrl = "/sdkImpl/core/topology/image/cloud_icon.png";
 
                   draw_targetGroup(nodes, links, ntnode, otherTargetList, id, bgUrl, posX, posY, "HOSTS_LABEL", "NODE_HOSTS_SHORT_DESC", otherTargetList.size(), "LINK_HOSTS_SHORT_DESC");
@@ -889,7 +888,7 @@ public class NetworkLayout
 
                 TopoNode newnode = new TopoNode();
                 newnode.setPosx(cloudx);
-                newnode.setPosy(400 - (int)(0.6D * networkHeight) - networkHeight * i - 78);
+                newnode.setPosy(400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78);
 
                 newnode.setBginline("background-color: #FFFFFF;");
                 newnode.setDescrip(swserver.getTargetName());
@@ -933,7 +932,7 @@ public class NetworkLayout
                   double switcheslice = 1.0D / switchList.size();
 
                   if ((portList.size() > 5) && (portList.size() < 9))
-                    switcheslice += (portList.size() - 5) / 10;
+                    switcheslice += (portList.size() - 5) / 10.0D;
                   else if (portList.size() >= 9)
                     switcheslice = 0.8D;
                   else if (switcheslice > 0.5D) {
@@ -982,7 +981,7 @@ public class NetworkLayout
                       newnode.setPosx(cloudx + SWITCHWIDTH / (unknownPorts + 1) * count);
                       // Places the port on the switch's lower edge: the switch top plus its 80 px
                       // height, minus 5.
-                      newnode.setPosy(400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 + 80 - 5);
+                      newnode.setPosy(400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 + 80 - 5);
 
                       newnode.setId(swserver.getTargetName() + ": dummy port_" + (count - 1));
                       count++;
@@ -991,7 +990,7 @@ public class NetworkLayout
                     }
                     else {
                       newnode.setPosx(cloudx + (int)(slice * (m + 1) * SWITCHWIDTH));
-                      newnode.setPosy(400 - (int)(0.6D * networkHeight) - networkHeight * i - 78 + 80 - 5);
+                      newnode.setPosy(400 - (int)(0.6D * networkHeight) - networkHeight * rowIndex - 78 + 80 - 5);
 
                       newnode.setId(swserver.getTargetName() + ": port_" + templink.getSwitchPortID() + "network:" + tempnetwork.getId());
 
@@ -1024,14 +1023,16 @@ public class NetworkLayout
                     nodes.add(newnode);
 
                     TopoNode targetport = null;
-                    // If no node has the target port id, targetport is left pointing at the last
-                    // node in the list.
+                    // If no node has the target port id, no link is drawn for this port.
                     for (int l = 0; l < nodes.size(); l++) {
-                      targetport = (TopoNode)nodes.get(l);
-                      if (targetport.getId().equals(templink.getTargetPortID()))
+                      if (((TopoNode)nodes.get(l)).getId().equals(templink.getTargetPortID()))
                       {
+                        targetport = (TopoNode)nodes.get(l);
                         break;
                       }
+                    }
+                    if (targetport == null) {
+                      continue;
                     }
                     int startX = targetport.getPosx() + (int)(0.5D * targetport.getWidth());
                     int startY = targetport.getPosy();
@@ -1083,8 +1084,8 @@ public class NetworkLayout
 
               int posX = cloudx;
               // Uses cdHeight (fixed at 80) instead of the port-layer networkHeight for the base
-              // offset. The row offset still uses networkHeight * i.
-              int posY = 400 - (int)(0.6D * this.cdHeight) - networkHeight * i - 78 - 10;
+              // offset. The row offset uses networkHeight * rowIndex.
+              int posY = 400 - (int)(0.6D * this.cdHeight) - networkHeight * rowIndex - 78 - 10;
               draw_portLayer_target(nodes, links, clist, temptarget, bgUrl, posX, posY, rowIndex, portNumPerNetwork);
               portNumPerNetwork++;
 
