@@ -155,6 +155,15 @@ public class TopoLayout
 						rightIndex++;
 					}
 				}
+				else 
+				{
+					// Row 0 links are routed with the type 3 links, whose count includes them again.
+					if( templink.getStartx() < templink.getEndx()) 
+					{
+						totalRightForRow0 -=1;
+					}
+					templink.setLinkpathtype(3);  
+				}
 
 			}
 		}	
