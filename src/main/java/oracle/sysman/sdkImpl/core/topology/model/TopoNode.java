@@ -1036,7 +1036,7 @@ public String getRegionBound() {
     /**
      * Sets nvSign to five flags and marks the first x.size()/2 of them "true", one per name/value
      * pair in x. For example, a list of 6 strings gives "true", "true", "true", "false", "false".
-     * A list longer than 10 entries would index past the fifth flag and throw.
+     * Pairs beyond the fifth get no flag.
      */
     public void initnvList(ArrayList x){
         if(x != null){
@@ -1046,7 +1046,7 @@ public String getRegionBound() {
             for (int i=0;i<5;i++)
                 nvSign[i]="false";
             // The division rounds down, so an odd trailing name with no value gets no flag.
-            for (int i=0;i<x.size()/2;i++)
+            for (int i=0;i<x.size()/2 && i<nvSign.length;i++)
                 nvSign[i]="true";
         }
         else{
