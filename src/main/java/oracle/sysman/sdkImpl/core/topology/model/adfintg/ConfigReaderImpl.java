@@ -305,7 +305,17 @@ public class ConfigReaderImpl
         // The cast relies on the protocol handler returning a stream, as it does for file and jar
         // URLs pointing at XML.
         InputStream inputStream = (InputStream) url.getContent();
-        parse(topologyConfigFileDocumentHandler, inputStream);
+        try
+        {
+          parse(topologyConfigFileDocumentHandler, inputStream);
+        }
+        finally
+        {
+          if (inputStream != null)
+          {
+            inputStream.close();
+          }
+        }
 
         // Add set of file references in topology-config.xml to list of all files to be processed
 
@@ -355,9 +365,8 @@ public class ConfigReaderImpl
     try
     {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      // The leading "/" is kept here, while ClassLoader.getResources normally expects a name
-      // without one.
-      String strFileName = "/" + "META-INF" + "/" + "topology-config" + XML_EXTENSION;
+      // The name has no leading "/", as ClassLoader.getResources expects.
+      String strFileName = "META-INF" + "/" + "topology-config" + XML_EXTENSION;
 
       return classLoader.getResources(strFileName);
     }
@@ -394,7 +403,7 @@ public class ConfigReaderImpl
         // to find it to get the inputStream.
 
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Enumeration<URL> e = classLoader.getResources(strFileName);
+        Enumeration<URL> e = classLoader.getResources(strFileName.startsWith("/") ? strFileName.substring(1) : strFileName);
 
         if (e.hasMoreElements())
         {
@@ -406,7 +415,17 @@ public class ConfigReaderImpl
       }
       // A null stream reaches the parser here and fails. The catch below logs the failure, and the
       // caller still reads the handler's results.
-      parse(handler, inputStream);
+      try
+      {
+        parse(handler, inputStream);
+      }
+      finally
+      {
+        if (inputStream != null)
+        {
+          inputStream.close();
+        }
+      }
     }
     
     catch (Throwable t)
@@ -841,6 +860,7 @@ public class ConfigReaderImpl
      */
     private List<String>     m_listConfigFileNames = new ArrayList<String>();
     String                   m_strStartElem        = null;
+    private StringBuilder    m_sbIncludeName       = new StringBuilder();
 
     /*
      * (non-Javadoc)
@@ -869,17 +889,12 @@ public class ConfigReaderImpl
                            int start,
                            int length) throws SAXException
     {
-      // Only the first characters() call after a start tag counts. A parser that splits the text
-      // into several chunks keeps just the first chunk, and leading whitespace becomes part of the
-      // name.
+      // The text of an include entry may arrive in several chunks; it is collected here and
+      // recorded, trimmed, when the element ends.
       if (m_strStartElem != null && m_strStartElem.compareTo("topology-config-include") == 0)
       {
-        // The names are relative to the deployed config directory. For example, "x.xml" becomes
-        // "/WEB-INF/config/topology/adfintg/x.xml".
-        m_listConfigFileNames.add(TOPOLOGY_CONFIG_DIR + new String(ch, start, length));
+        m_sbIncludeName.append(ch, start, length);
       }
-
-      m_strStartElem = null;
     }
 
     /*
@@ -894,6 +909,7 @@ public class ConfigReaderImpl
                              Attributes attrs) throws SAXException
     {
       m_strStartElem = qName;
+      m_sbIncludeName.setLength(0);
     }
 
     /*
@@ -904,6 +920,18 @@ public class ConfigReaderImpl
      */
     public void endElement(String uri, String localName, String qName) throws SAXException
     {
+      if (m_strStartElem != null && m_strStartElem.compareTo("topology-config-include") == 0)
+      {
+        // The names are relative to the deployed config directory. For example, "x.xml" becomes
+        // "/WEB-INF/config/topology/adfintg/x.xml".
+        String strName = m_sbIncludeName.toString().trim();
+        if (strName.length() > 0)
+        {
+          m_listConfigFileNames.add(TOPOLOGY_CONFIG_DIR + strName);
+        }
+      }
+
+      m_strStartElem = null;
       return;
     }
 
