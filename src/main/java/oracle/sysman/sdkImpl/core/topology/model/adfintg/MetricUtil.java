@@ -685,6 +685,10 @@ public class MetricUtil
                 		            TargetNodeImpl targetNodeImpl = (TargetNodeImpl)node;
                 
                                     TargetId targetId = new TargetId(targetNodeImpl.getTargetName(), targetNodeImpl.getTargetType());
+                                    if (!strTargetType.equals(targetId.targetType))
+                                    {
+                                        continue;
+                                    }
                     
                                     // The label is localized once per matching column, and the
                                     // same text is given to every node entry written below.
@@ -770,8 +774,8 @@ public class MetricUtil
         stmtCustomMetricInfo = (OracleCallableStatement)(connEMRepos.prepareCall(GET_CUSTOM_METRIC_INFO));
         stmtCustomMetricInfo.setARRAY(2, guidsArray);
         int i = 0;
-        // The array is sized by nMetrics, which counts every entry put in the loop above.
-        Object[] arrayObjMetricInfo = new STRUCT[nMetrics];
+        // The array is sized by the number of distinct metric entries put in the loop above.
+        Object[] arrayObjMetricInfo = new STRUCT[mapMetrics.size()];
         for (Object[] objMetricInfo : mapMetrics.values())
         {
             arrayObjMetricInfo[i++] = JDBCUtil.getStruct(connEMRepos, "MGMT_METRIC_DESC", objMetricInfo);
@@ -1029,7 +1033,7 @@ public class MetricUtil
 					   "mgmt_global.adjust_tz(a.end_collection_timestamp,t.timezone_region,?), " +
 					   "a.current_status from mgmt_availability a, mgmt_targets t where " +
 					   "a.target_guid = t.target_guid and t.target_name = ? and " +
-					   "t.target_type = ?";
+					   "t.target_type = ? order by a.start_collection_timestamp";
         
 		stmt = 
 			(OracleCallableStatement)EMExecutionContext.getExecutionContext().getConnection().prepareCall(query);
