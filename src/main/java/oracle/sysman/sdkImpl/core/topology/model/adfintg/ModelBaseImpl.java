@@ -1553,15 +1553,10 @@ public class ModelBaseImpl extends EMObject implements TVExpandContractNotify {
 		if (listCustomMenuId == null)
 			throw new IllegalArgumentException("listCustomMenuId is null");
 
-		if (m_listCustomOptionMenuId == null)
-			m_listCustomOptionMenuId = new ArrayList<String>();
-		else
-			m_listCustomOptionMenuId.clear();
+		m_listCustomOptionMenuId = new ArrayList<String>();
 
 		for (String strCustomMenuId : listCustomMenuId)
 			m_listCustomOptionMenuId.add(strCustomMenuId);
-
-		m_listCustomOptionMenuId = listCustomMenuId;
 	}
 
 	public boolean getHideFlowMenu() {
