@@ -236,9 +236,10 @@ public class NodeDetailItem
     if (strName != null)
       m_strName = new NodeDetailSortString(strName);
 
-    // Wrapped even when strType is null. The wrapper then holds null, so the getType null fallback
-    // never fires for this constructor.
-    m_strType = new NodeDetailSortString(strType);
+    // Left null when strType is null, so the getType null fallback
+    // shows NA for this constructor.
+    if (strType != null)
+      m_strType = new NodeDetailSortString(strType);
     
     if (strHost != null)
       m_strHost = new NodeDetailSortString(strHost);
