@@ -777,6 +777,7 @@ public class NodeImpl  extends GraphObjectImpl implements Node,  TVLazyGroupMetr
             throw new IllegalArgumentException("textSecondaryLabel is null");
         }
 
+        m_textSecondaryLabel = new TextImpl(textSecondaryLabel);
         // call to private API
         setSecondaryLabelEx(textSecondaryLabel);
     }    
