@@ -136,11 +136,11 @@ public class SimpleActionTooltipImpl  implements  SimpleActionTooltip {
       throw new IllegalArgumentException("listTooltipLabelValue is null");
     }
    
-    // When custom entries already exist, the default entries are cleared as well, so replacing the
-    // label list drops defaults. On the first call with no custom entries the defaults are kept.
+    // When custom entries already exist, they are cleared so the new list replaces them. The
+    // default entries are kept.
     if (m_listCustomLabelValues  != null && m_listCustomLabelValues.size() > 0 )
     {
-      m_listTooltipLabelValues.clear();
+      m_listCustomLabelValues.clear();
     }
 
     if (m_listCustomLabelValues == null )
@@ -148,8 +148,8 @@ public class SimpleActionTooltipImpl  implements  SimpleActionTooltip {
       m_listCustomLabelValues  =  new ArrayList<TooltipLabelValue>();
     }
      
-    // New entries are appended to the existing custom list, not substituted, so repeated calls
-    // accumulate; only the lookup map is rebuilt from scratch below.
+    // New entries are added to the emptied custom list, and the lookup map is rebuilt from
+    // scratch below.
     for (TooltipLabelValue tooltipLabelValue : listTooltipLabelValue)
     {    
      
@@ -238,11 +238,10 @@ public class SimpleActionTooltipImpl  implements  SimpleActionTooltip {
   @Override
   public List<TooltipLabelValue>  removeLabelValues()
   {
-    List<TooltipLabelValue> listTooltiplabelValue  =  m_listTooltipLabelValues;
+    List<TooltipLabelValue> listTooltiplabelValue  =  getCustomLabelValues();
     
-    // The removal goes through setLabelValues, so it clears defaults only when custom entries
-    // exist and never shrinks the custom list. The returned list is the live default list, not a
-    // copy, so it can be cleared afterwards by the same call.
+    // The removal goes through setLabelValues, so it clears the custom entries and keeps the
+    // defaults. The returned list is a copy taken before clearing.
     setLabelValues(new ArrayList<TooltipLabelValue>());
     
    return listTooltiplabelValue;
