@@ -21,10 +21,16 @@ class SimpleManagedSparseGridNodeImpl extends SimpleManagedNodeImpl implements
   private static Logger s_log = Logger.getLogger(SimpleManagedSparseGridNodeImpl.class);
 
   /**
-   * Separate from the parent's private field of the same name, so the inherited
-   * getTargetTypeDisplay does not return the value set here.
+   * Separate from the parent's private field of the same name; getTargetTypeDisplay
+   * is overridden below so that the value set here is returned.
    */
   private String                        m_strTargetTypeDisplay;
+
+  @Override
+  String getTargetTypeDisplay()
+  {
+    return (m_strTargetTypeDisplay != null) ? m_strTargetTypeDisplay : super.getTargetTypeDisplay();
+  }
 
 
   public SimpleManagedSparseGridNodeImpl()
