@@ -318,10 +318,10 @@ public class TargetComponentNodeImpl extends TargetNodeImpl implements TargetCom
      * @return the target display name.
      */
     public String getTargetDisplayName() {
-        // Falls back to the component name until a display name is set; setting null brings the
+        // Falls back to the target name until a display name is set; setting null brings the
         // fallback back.
         if (m_strTargetDisplayName == null)
-            return m_strTargetComponentName;
+            return m_strTargetName;
         else
             return m_strTargetDisplayName;
     }
