@@ -486,6 +486,18 @@ public class TargetPropsUtil
                 // itself a node gives null here.
                 Node node = hashTargetNodes.get(getTargetKey(strTargetName, strTargetType, strTVNodeId));
 
+                if (hashTargetNodesRelated.size() > 0)
+                {
+                    TooltipHTMLLinkImpl tooltipHTMLLinkImpl = hashTargetNodesRelated.get(strTVNodeId);
+                    if ((tooltipHTMLLinkImpl != null) &&
+                        tooltipHTMLLinkImpl.getTargetName().equals(strTargetName) &&
+                        tooltipHTMLLinkImpl.getTargetType().equals(strTargetType))
+                        tooltipHTMLLinkImpl.setTargetDisplayName(strTargetDisplayName);
+                }
+
+                if (node == null)
+                    continue;
+
                 if (node.getIsEMTargetNode())
                 {
                     // Set the display name if the target found has a display name.
@@ -516,12 +528,11 @@ public class TargetPropsUtil
                 if (!(strTargetGuid == null) && (strTargetGuid.length() > 0))
                     ((NodeImpl) node).setTargetGUID(strTargetGuid);                
                 
-                // Host validity is re-evaluated only when the target's own host property is
-                // non-empty. Nodes with only an associated host stay invalid, although their host
-                // name was resolved above.
-                if (!(strHostName == null) && (strHostName.length() > 0))
+                // Host validity is re-evaluated when a host name was resolved above, from either
+                // the target's own host property or the associated host.
+                if (!(strTargetHostName == null) && (strTargetHostName.length() > 0))
                 {
-                    ((NodeImpl) node).setHost(strHostName);
+                    ((NodeImpl) node).setHost(strTargetHostName);
 
                     // The target host value may have been set to be something other than the host
                     // that is currently associated to the target.  The association is what is
@@ -540,12 +551,6 @@ public class TargetPropsUtil
                     
                 }
                 
-                if (hashTargetNodesRelated.size() > 0)
-                {
-                    TooltipHTMLLinkImpl tooltipHTMLLinkImpl = hashTargetNodesRelated.get(strTVNodeId);
-                    if (tooltipHTMLLinkImpl != null)
-                        tooltipHTMLLinkImpl.setTargetDisplayName(strTargetDisplayName);
-                }
             }
         }
         catch (Exception e)
