@@ -216,7 +216,7 @@ public final class TooltipLabelValueImpl implements TooltipLabelValue
       }
 
       strMXML.append("&quot;&gt;");
-      strMXML.append(tooltipHTMLLink.getText().getValue());
+      strMXML.append(escapeHTMLText(tooltipHTMLLink.getText() == null ? strURL : tooltipHTMLLink.getText().getValue()));
       strMXML.append("&lt;/a&gt;\"/>");
     } else { 
         String strTargetName = tooltipHTMLLink.getTargetName();
@@ -233,12 +233,33 @@ public final class TooltipLabelValueImpl implements TooltipLabelValue
           } else {
             strTargetDisplayName = tooltipHTMLLink.getText().getValue();
           }
-          strMXML.append(strTargetDisplayName);
+          strMXML.append(escapeHTMLText(strTargetDisplayName));
           strMXML.append("&lt;/a&gt;\"/>");
         }
     }
 
     return strMXML;
+  }
+
+  private static String escapeHTMLText(String strValue)
+  {
+    if (strValue == null)
+      return null;
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < strValue.length(); i++) {
+      char c = strValue.charAt(i);
+      if (c == '&')
+        sb.append("&amp;amp;");
+      else if (c == '<')
+        sb.append("&amp;lt;");
+      else if (c == '>')
+        sb.append("&amp;gt;");
+      else if (c == '"')
+        sb.append("&quot;");
+      else
+        sb.append(c);
+    }
+    return sb.toString();
   }
 
   private StringBuffer toMXMLText(Text textValue, StringBuffer strMXML)
@@ -276,7 +297,7 @@ public final class TooltipLabelValueImpl implements TooltipLabelValue
         strMXML.append("&lt;a href=&quot;");
         strMXML.append(getNavtoEMPageJavascript(((ModelBaseImpl)graphObject.getModel()).getTopologyInstanceId(), strDestURL));
         strMXML.append("&quot;&gt;");
-        strMXML.append(strIconLabel);
+        strMXML.append(escapeHTMLText(strIconLabel));
         strMXML.append("&lt;/a&gt;");
         strMXML.append("\"/>");
       }
@@ -286,7 +307,7 @@ public final class TooltipLabelValueImpl implements TooltipLabelValue
       strMXML.append("\"/>");
       if (strIconLabel != null && strIconLabel.length() > 0) {
         strMXML.append("<mx:Text " + SimpleActionTooltipImpl.getFieldTextStyle() + " " + "text=\"");
-        strMXML.append(strIconLabel);
+        strMXML.append(UIModelUtilEx.escapeQuotes(strIconLabel));
         strMXML.append("\"/>");
       }
     }
@@ -338,7 +359,7 @@ public final class TooltipLabelValueImpl implements TooltipLabelValue
     if (strLabelWidth != null) 
       strMXML.append("width=\"" + strLabelWidth + "\" ");
     strMXML.append(SimpleActionTooltipImpl.getLabeledTextStyle() + " " + "text=\"");
-    strMXML.append(m_textLabel + "\"/></mx:GridItem>");
+    strMXML.append(UIModelUtilEx.escapeQuotes(m_textLabel.toString()) + "\"/></mx:GridItem>");
 
 
     strMXML.append("<mx:GridItem horizontalAlign=\"left\">");
