@@ -22,6 +22,8 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.resources.topology.TopologyViewerMsg;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 public class SimpleActionTooltipImpl  implements  SimpleActionTooltip {
 
   private static Logger  s_log = Logger.getLogger(SimpleActionTooltipImpl.class);	
@@ -486,7 +488,7 @@ public class SimpleActionTooltipImpl  implements  SimpleActionTooltip {
         strMXML.append(
             "<mx:GridItem verticalAlign=\"middle\" horizontalAlign=\"left\">");
         strMXML.append("<mx:Text " + getFieldTextStyle() + " text=\"");
-        strMXML.append( m_textFooter.getValue()); 
+        strMXML.append(StringEscapeUtils.escapeHtml(m_textFooter.getValue())); 
         strMXML.append("\"/></mx:GridItem>");
             
         if (bHasPropertyPopup == true)

@@ -76,11 +76,12 @@ class UndiscoveredTargetActionTooltipImpl extends SimpleActionTooltipImpl implem
 	String toMXMLCommon(GraphObject graphObject, boolean bShowBorder, String strCustomLabelWidth)
 	{
 		StringBuffer strMXML = new StringBuffer();
+		int nMXMLStart = (m_strMXML != null) ? m_strMXML.length() : 0;
 
 		try
 		{
-			// A bundle or cast failure jumps to the catch, which clears only the local buffer.
-			// Anything already written into m_strMXML stays there.
+			// A bundle or cast failure jumps to the catch, which clears the local buffer.
+			// Anything written here into m_strMXML is removed there as well.
 			ResourceBundle rscBundleTopology = ResourceBundle.getBundle(TopologyViewerMsg.class.getName(), ((ModelBaseImpl)graphObject.getModel()).getLocaleClient());
 			// GET HOST FIELD
 			String strHost = ((NodeImpl)graphObject).getHost();
@@ -207,7 +208,7 @@ class UndiscoveredTargetActionTooltipImpl extends SimpleActionTooltipImpl implem
 
 					strMXML.append("<mx:GridItem horizontalAlign=\"left\" colSpan=\"2\" >");
 					strMXML.append("<mx:Text " + getFieldTextStyle() + " text=\"");
-					strMXML.append(m_textFooter.getValue());
+					strMXML.append(StringEscapeUtils.escapeHtml(m_textFooter.getValue()));
 					strMXML.append("\"/></mx:GridItem>");
 
 					if(bHasPropertyPopup)
@@ -244,6 +245,7 @@ class UndiscoveredTargetActionTooltipImpl extends SimpleActionTooltipImpl implem
 			// string rather than broken MXML.
 			s_log.severe("Error building Common Action Tooltip MXML: " + strMXML.toString(), e);
 			strMXML.setLength(0);
+			if (m_strMXML != null) m_strMXML.setLength(nMXMLStart);
 		}
 
 		return strMXML.toString();
@@ -293,7 +295,7 @@ class UndiscoveredTargetActionTooltipImpl extends SimpleActionTooltipImpl implem
 		    	if (strTargetName != null && strTargetName.length() > 0)
 		    	{
 		    		// The target name is HTML-escaped before it goes into a text attribute. The
-		    		// host and footer values are inserted as they are.
+		    		// host value is inserted as it is.
 		    		strTargetName = StringEscapeUtils.escapeHtml(strTargetName);
 
 					m_strMXML.append("<mx:GridRow>");
