@@ -110,9 +110,10 @@ public final class PriorityMetrics
           		listMetricId = new ArrayList<MetricIdInternal>();
           		mapTargetPriorities.put(new Integer(nDisplayPriority.intValue()), listMetricId);
 			}
-                    // The label is left empty, so identical name and column pairs from different
-                    // targets are added as separate entries.
-                    listMetricId.add(new MetricIdInternal(strMetricName, strMetricColumn,""));
+                    // Each name and column pair is added once, keeping the label of the first
+                    // target that supplies it.
+                    if (!listMetricId.contains(metricIdInternal))
+                        listMetricId.add(metricIdInternal);
                 }
 	    }
        return mapTargetPriorities;
