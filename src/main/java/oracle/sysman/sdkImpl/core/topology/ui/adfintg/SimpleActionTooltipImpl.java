@@ -118,10 +118,10 @@ class SimpleActionTooltipImpl {
 
             List<TooltipLabelValue> listCustomLabelValues = nodeModelTooltip.getCustomLabelValues();
             if (listCustomLabelValues != null && listCustomLabelValues.size() > 0) {
-                // The blank separator row is added only when default rows exist and there is
-                // exactly one custom row; with two or more custom rows no separator is inserted.
+                // The blank separator row is added when default rows exist, unless two or more
+                // custom rows go into their own bordered box.
                 if (listDefaultLabelValues != null && listDefaultLabelValues.size() > 0 &&
-                        listCustomLabelValues.size() == 1) {
+                        (listCustomLabelValues.size() == 1 || !bShowBorder)) {
                     // Add empty row as separator
                     RichPanelLabelAndMessage richPanelLabelAndMessage = new RichPanelLabelAndMessage();
                     panelFormLayoutCenter.getChildren().add(richPanelLabelAndMessage);
