@@ -49,7 +49,7 @@ class SimpleActionTooltipImpl {
             // Throws if the Text value is null; the caller's catch does not cover this path.
             return ((Text)objValue).getValue().length();
         } else if (objValue instanceof TooltipHTMLLink) {
-            return ((TooltipHTMLLink)objValue).getText().getValue().length();
+            return computeTooltipValueLength(((TooltipHTMLLink)objValue).getText());
         } else if (objValue instanceof Icon) {
             return 2;
         } else if (objValue instanceof List) {

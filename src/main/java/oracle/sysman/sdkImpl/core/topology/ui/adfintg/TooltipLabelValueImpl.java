@@ -159,7 +159,7 @@ final class TooltipLabelValueImpl {
       if (strURL != null) {
          // add a simple link
          RichCommandLink richCommandLink = new RichCommandLink();
-         richCommandLink.setText(tooltipHTMLLink.getText().getValue());
+         richCommandLink.setText(tooltipHTMLLink.getText() == null ? strURL : tooltipHTMLLink.getText().getValue());
          ClientListenerSet clientListenerSet = new ClientListenerSet();
          // The URL is escaped and placed in double quotes, so quotes or a newline in it cannot
          // break out of the window.location assignment.
