@@ -46,8 +46,7 @@ public class FavoritesDAOImpl
       // A soft-deleted favorite is revived instead of inserted again
       if (findResult.isDeleted()) {
         findResult.setDeleted(false);
-        updateFavorite(findResult);
-        return true;
+        return updateFavorite(findResult) != null;
       }
       // The favorite already exists and is live, so nothing is written.
       return false;
@@ -101,6 +100,7 @@ public class FavoritesDAOImpl
       
       stmt.execute();
       conn.commit();
+      freeTemporaryClob(clobContext);
       
       EMFavoriteUtil.setFavoritesDirty();
       
@@ -271,6 +271,7 @@ public class FavoritesDAOImpl
     finally
     {
       JDBCUtil.close(stmt, rs);
+      freeTemporaryClob(clobContext);
     }
     return null;
   }
@@ -462,6 +463,17 @@ public class FavoritesDAOImpl
     // CLOB positions are 1-based, so 1L writes from the first character.
     clob.setString(1L, str);
     return clob;
+  }
+  
+  private static void freeTemporaryClob(CLOB clob)
+  {
+    try {
+      if ((clob != null) && (clob.isTemporary())) {
+        clob.freeTemporary();
+      }
+    } catch (SQLException e) {
+      m_logger.warn(e);
+    }
   }
   
 
