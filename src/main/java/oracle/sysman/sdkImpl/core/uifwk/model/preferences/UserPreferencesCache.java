@@ -55,24 +55,23 @@ public class UserPreferencesCache {
             new ConcurrentHashMap<String, ConcurrentHashMap<String, CopyOnWriteArrayList<String>>>();
         ConcurrentHashMap<String, CopyOnWriteArrayList<String>> prefMap = new ConcurrentHashMap<String, CopyOnWriteArrayList<String>>();
         String prefCacheKey = userId;
-        // Any non-null featureId, even an empty one, is appended; a null featureId throws
-        // NullPointerException at isEmpty().
-        if (featureId != null || !featureId.isEmpty()) {
+        // Only a non-null, non-empty featureId is appended.
+        if (featureId != null && !featureId.isEmpty()) {
             prefCacheKey = prefCacheKey + "###" + featureId;
         }
 
         String subFeatureId = null;
         for (String key : prefCache.keySet()) {
-            // Matches by substring, so a key whose text merely contains this prefix also matches,
-            // and a key with fewer than three parts throws ArrayIndexOutOfBoundsException at
-            // keyVal[2].
-            if (key.contains(prefCacheKey)) {
+            // Matches keys whose leading parts equal this prefix; a key with fewer than three
+            // parts throws ArrayIndexOutOfBoundsException at keyVal[2].
+            if (key.startsWith(prefCacheKey + "###")) {
                 String[] keyVal = key.split("###");
                 subFeatureId = keyVal[2];
-                // Looks up again with the built prefix; if the matched key had a different prefix,
-                // this returns null and put() then throws NullPointerException.
-                prefMap = prefCache.get(prefCacheKey + "###" + subFeatureId);
-                featurePrefMap.put(subFeatureId, prefMap);
+                // Looks up the matched key itself; an entry removed meanwhile is skipped.
+                prefMap = prefCache.get(key);
+                if (prefMap != null) {
+                    featurePrefMap.put(subFeatureId, prefMap);
+                }
             }
         }
         return featurePrefMap;
