@@ -44,6 +44,7 @@ public class FavoriteCacheManager {
 
 	private void buildGroups(HttpSession session, boolean cleanUpSoftDeletes) {
 		HashMap<String, List<Favorite>> groups = new HashMap<String, List<Favorite>>();
+		setHome(session, null);
 
 		if (EMServletUtil.isEMRepositoryless()) {
 			// In repositoryless mode an empty group map is stored and no timestamp is written.
