@@ -252,8 +252,8 @@ class PublishedPagesXMLUtil{
         Element oneElement = (Element)publishedPageElements.item(i);
         String pageId = oneElement.getAttribute(PAGE_ID_ATTR);
         // getAttribute returns an empty string, not null, for a missing attribute, so an element
-        // with no page-id is registered under "".
-        if (pageId != null){
+        // with an empty page-id is skipped.
+        if (pageId != null && !"".equals(pageId)){
           PublishedPageDef pageDef = createPublishedPageDef(pageId, oneElement);
           PublishedPagesManager manager = PublishedPagesManager.getInstance();
           // Duplicate ids across files go to the manager in classpath order; how it handles them
@@ -272,7 +272,7 @@ class PublishedPagesXMLUtil{
       for (int i = 0; i < num; i++){
         Element oneElement = (Element)publishedTaskFlowElements.item(i);
         String taskFlowId = oneElement.getAttribute(TASK_FLOW_ID_ATTR);
-        if (taskFlowId != null){
+        if (taskFlowId != null && !"".equals(taskFlowId)){
           PublishedTaskFlowDef pageDef = createPublishedTaskFlowForUIXDef(taskFlowId, oneElement);
           // Null means tf-id or tf-doc is missing, so the element is skipped with a warning.
           if (pageDef != null){
