@@ -19,7 +19,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
  * Every public method closes the Connection it is given, so callers must not reuse it afterwards.
  */
 public class UserPreferencesDBHandler {
-    private static UserPreferencesDBHandler prefDBHandler;
+    private static volatile UserPreferencesDBHandler prefDBHandler;
     private UserPreferencesCache userPrefCache = UserPreferencesCache.getInstance();
     private static Log4jLogger s_log = Log4jLogger.getInstance(UserPreferencesDBHandler.class);
 
@@ -27,8 +27,8 @@ public class UserPreferencesDBHandler {
     }
     
     /**
-     * Double-checked locking without a volatile field, so another thread could in principle see
-     * the reference before the constructor finishes.
+     * Double-checked locking on a volatile field, so other threads see only a fully constructed
+     * instance.
      */
     public static UserPreferencesDBHandler getInstance() {
         if ( prefDBHandler == null ) {
@@ -113,6 +113,10 @@ public class UserPreferencesDBHandler {
      * Any SQLException is logged and reported as false, so a lookup failure looks like "no row".
      */
     public boolean isPreferenceExists(String userId, String featureId, String subFeatureId, Connection conn) throws SQLException {
+        return isPreferenceExists(userId, featureId, subFeatureId, conn, true);
+    }
+
+    private boolean isPreferenceExists(String userId, String featureId, String subFeatureId, Connection conn, boolean closeConn) throws SQLException {
         boolean retVal = false;
         PreparedStatement pstmt = null;
         ResultSet rs = null;
@@ -132,9 +136,18 @@ public class UserPreferencesDBHandler {
         } catch (SQLException e) {
             s_log.error(e.getMessage(),e);
         }finally {
-            // Closes conn here, which matters because saveUserPreferences calls this method and
+            // Closes conn only when asked, because saveUserPreferences calls this method and
             // then reuses the same connection.
-            JDBCUtil.close(conn, pstmt, rs);
+            if (closeConn) {
+                JDBCUtil.close(conn, pstmt, rs);
+            } else {
+                try {
+                    if (rs != null) rs.close();
+                    if (pstmt != null) pstmt.close();
+                } catch (SQLException e) {
+                    s_log.error(e.getMessage(),e);
+                }
+            }
             return retVal;
         }
     }
@@ -150,7 +163,7 @@ public class UserPreferencesDBHandler {
         PreparedStatement pstmt = null;
         int ret = 0;
         prefStr = UserPreferencesHelper.convertPreferencesMapToString(prefMap);
-       if(isPreferenceExists(userId, featureId, subFeatureId, conn)) {
+       if(isPreferenceExists(userId, featureId, subFeatureId, conn, false)) {
             query = "UPDATE MGMT_USER_FEATURE_PREFERENCES  SET preferences=? WHERE user_name=? AND feature_id=? AND integrator_id=? ";
         } else {
             query = "INSERT INTO MGMT_USER_FEATURE_PREFERENCES (preferences, user_name, feature_id, integrator_id)  VALUES (?, ?, ?, ?)";
