@@ -97,8 +97,9 @@ public class UserPreferencesHelper {
     public static String createStringFromClob(CLOB clob) {
         String str = null;
         StringBuffer sb = new StringBuffer();
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(clob.getAsciiStream(),"UTF-8"));
+            reader = new BufferedReader(new InputStreamReader(clob.getAsciiStream(),"UTF-8"));
                 str=reader.readLine();
                 while(str != null){
                     sb.append(str);
@@ -110,6 +111,14 @@ public class UserPreferencesHelper {
             s_log.error(e.getMessage(),e );
         }catch(IOException e){
             s_log.error(e.getMessage(),e );
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    s_log.error(e.getMessage(),e );
+                }
+            }
         }
         return sb.toString();
     }
