@@ -41,7 +41,7 @@ public class UserPreferencesUtilImpl {
                     }
                     // Caching the empty map stops repeated database lookups for users who have no
                     // saved preferences.
-                    if (prefMap.isEmpty()) {
+                    if (prefMap != null && prefMap.isEmpty()) {
                         // Cache the empty result as well
                         userPrefCache.saveUserPreferences(userId, featureId, subFeatureId, prefMap);
                     }
@@ -50,7 +50,7 @@ public class UserPreferencesUtilImpl {
         } finally {
             // Also runs when userId is null, returning the empty map without touching the cache.
             JDBCUtil.close(conn);
-            return prefMap;
+            return prefMap != null ? prefMap : new ConcurrentHashMap<String, CopyOnWriteArrayList<String>>();
         }
     }
     /**
@@ -74,8 +74,11 @@ public class UserPreferencesUtilImpl {
 
         try {
             // The inner call has already closed conn, so the second close below is redundant. A
-            // null result would make the HashMap copy throw a NullPointerException.
+            // null result is treated as an empty map.
             userPrefMap = getUserPreferences(userId, featureId, conn);
+            if (userPrefMap == null) {
+                userPrefMap = new HashMap<String, Map<String, CopyOnWriteArrayList<String>>>();
+            }
             // This is a shallow snapshot: the outer map is read-only, but the inner maps and lists
             // stay shared and mutable.
             final Map<String, Map<String, CopyOnWriteArrayList<String>>> unmodifiablePrefMap =
