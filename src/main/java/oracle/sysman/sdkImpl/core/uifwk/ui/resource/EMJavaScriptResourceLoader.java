@@ -51,7 +51,7 @@ public class EMJavaScriptResourceLoader extends ResourceLoader
     
     // Falls back to the thread context class loader, so scripts packaged in jars are found when
     // the web application has no such file.
-    resource = (resource != null) ? resource : Thread.currentThread().getContextClassLoader().getResource(path);
+    resource = (resource != null) ? resource : Thread.currentThread().getContextClassLoader().getResource(path.startsWith("/") ? path.substring(1) : path);
     
     return resource;
   }
