@@ -201,7 +201,8 @@ public class GefCDbSqlList {
 
       /**
        * Both binds are the analytic id. Each scalar subquery must find at most one row for its
-       * property name, otherwise Oracle raises an error; when no row is found the column is null.
+       * warehouse and property name, otherwise Oracle raises an error; when no row is found the
+       * column is null.
        */
       public static String GET_WH_DETAIL_FOR_ANALYTICID = "with \n" 
               + "wh as\n" 
@@ -214,8 +215,8 @@ public class GefCDbSqlList {
               + "    from gef_warehouse_consumer_props \n" 
               + "    where analytic_id = ?)\n" 
               + "select wh.warehouse_id, wh.target_name, wh.target_type, wh.target_guid,\n" 
-              + "    (select property_value from props where property_name = 'DB_CRED_NAME') db_cred_name,\n" 
-              + "    (select property_value from props where property_name = 'DB_CRED_GUID') db_cred_guid\n" 
+              + "    (select property_value from props where property_name = 'DB_CRED_NAME' and props.warehouse_id = wh.warehouse_id) db_cred_name,\n" 
+              + "    (select property_value from props where property_name = 'DB_CRED_GUID' and props.warehouse_id = wh.warehouse_id) db_cred_guid\n" 
               + "from wh";
       
       /**
