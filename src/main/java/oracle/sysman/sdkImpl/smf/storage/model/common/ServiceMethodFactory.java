@@ -22,6 +22,7 @@ public class ServiceMethodFactory {
 	private static String factoryClassName = null;
 	private static String factoryMethodName = null;
 	private static String serviceProviderName = null;
+	private static Throwable metadataLoadError = null;
 
 	static {
 		try 
@@ -54,6 +55,7 @@ public class ServiceMethodFactory {
 		}
 		catch(Throwable t)
 		{
+			metadataLoadError = t;
 			System.out.println(t.getMessage());
 		}
 	}
@@ -64,7 +66,8 @@ public class ServiceMethodFactory {
 		// method name.
 		if((null == factoryClassName) || (null == factoryMethodName) || (null == serviceProviderName))
 		{
-			throw new ProvAppMetadataNotFoundException("Required service provider metadata information not available in repository");
+			throw new ProvAppMetadataNotFoundException("Required service provider metadata information not available in repository"
+				+ ((null != metadataLoadError) ? ": " + metadataLoadError : ""));
 		}
 		try 
 		{
@@ -86,7 +89,8 @@ public class ServiceMethodFactory {
 	{
 		if((null == factoryClassName) || (null == factoryMethodName) || (null == serviceProviderName))
 		{
-			throw new ProvAppMetadataNotFoundException("Required service provider metadata information not available in repository");
+			throw new ProvAppMetadataNotFoundException("Required service provider metadata information not available in repository"
+				+ ((null != metadataLoadError) ? ": " + metadataLoadError : ""));
 		}
 		try 
 		{
