@@ -14,7 +14,6 @@ import oracle.sysman.emInternalSDK.ssa.pojo.service.SSAUserRoleBean;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.authz.EMAccessPolicy;
 import oracle.sysman.emSDK.core.sec.authz.EMAccessPolicyManager;
-import oracle.sysman.emSDK.core.sec.userrole.EMPrincipalType;
 import oracle.sysman.emSDK.core.sec.userrole.EMPrincipalTypeInfo;
 import oracle.sysman.emSDK.core.sec.userrole.EMUserRolePrincipal;
 import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleService;
@@ -95,7 +94,7 @@ public class SSAServiceInstanceShareModel {
 				principleType = userRolePrinciple.getPrincipalTypeInfo();
 				if (EMPrincipalTypeInfo.USER.equals(principleType)) {
 					type = "Administrator";
-				} else if (EMPrincipalType.ROLE.equals(principleType)) {
+				} else if (EMPrincipalTypeInfo.ROLE.equals(principleType)) {
 					type = "Role";
 				}
 
