@@ -127,7 +127,7 @@ public class SSALogRBMsg extends ListResourceBundle
     , {"EM-03625-70",                                           "Software Library Upload Job Submitted"}
     , {"EM-03625-71",                                           "Could not create necessary entities to submit the EM job to upload the files"}
     , {"EM-03625-72",                                           "A malformed URL was specified in the reference files to be uploaded"}
-    , {"EM-03625-73",                                           "Software Library Upload Job Submitted with Job Name:''{0}'' and Job Id:\'{1}"}
+    , {"EM-03625-73",                                           "Software Library Upload Job Submitted with Job Name:''{0}'' and Job Id:''{1}''"}
     , {"EM-03625-74",                                           "Software Library Upload Job Submitted"}
     , {"EM-03625-75",                                           "Could not create necessary entities to submit the EM job to upload the files"}
     , {"EM-03625-76",                                           "\"referencefiles\" attribute must be specified to upload files into the Software Library"}
@@ -226,7 +226,7 @@ public class SSALogRBMsg extends ListResourceBundle
     , {"EM-03627-30",                                           "Could not initialize the Virtualization Context for operations.  Please check the exception messages"}
     , {"EM-03627-31",                                           "Could not obtain the Server Instance information based on Request Id ''{0}''.  Expecting exactly 1 Server Instance associated with the request, but instead, the list associated with the Request ID has ''{1}'' Server Instance(s)"}
     , {"EM-03627-32",                                           "Could not determine the Server Instance attributes from the request URI ''{0}''"}
-    , {"EM-03627-33",                                           "The Server Instance resource\'s details are being processed at the moment.  The request has the status ''{0}''"}
+    , {"EM-03627-33",                                           "The Server Instance resource''s details are being processed at the moment.  The request has the status ''{0}''"}
     , {"EM-03627-34",                                           "The Request with ID ''{0}'' has yet been completed, and it is not scheduled"}
     , {"EM-03627-35",                                           "The Request with ID ''{0}'' is scheduled with Job Id ''{1}''"}
     , {"EM-03627-36",                                           "The Request with ID ''{0}'' could not be scheduled.  Please check the Enterprise Manager log file"}
