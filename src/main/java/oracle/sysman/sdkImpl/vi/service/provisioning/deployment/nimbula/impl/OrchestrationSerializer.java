@@ -378,13 +378,12 @@ public class OrchestrationSerializer extends JsonSerializer<OrchestrationDeploym
                                     StringBuffer dns = new StringBuffer();
                                     String[] dnsList = vnic.getDns();
                                     int len = dnsList.length;
-                                    // The comma is added based on position, not on whether a later
-                                    // entry is non-empty. For example, {"a", ""} gives "a," and
-                                    // {"", "b"} gives "b".
+                                    // A comma is added only between non-empty entries. For
+                                    // example, {"a", ""} gives "a" and {"", "b"} gives "b".
                                     for (int i = 0; i < len; i++) {
                                         if (dnsList[i] != null && !dnsList[i].isEmpty()) {
+                                            if ( dns.length() > 0 ) dns.append(",");
                                             dns.append(dnsList[i].trim());
-                                            if ( i+1 < len ) dns.append(",");
                                         }
                                     }
                                     writeStringAfterChecking(jgen, "servers", dns.toString());
@@ -396,8 +395,8 @@ public class OrchestrationSerializer extends JsonSerializer<OrchestrationDeploym
                                     int len = sdList.length;
                                     for (int i = 0; i < len; i++) {
                                         if (sdList[i] != null && !sdList[i].isEmpty()) {
+                                            if ( searchDomains.length() > 0 ) searchDomains.append(",");
                                             searchDomains.append(sdList[i].trim());
-                                            if ( i+1 < len ) searchDomains.append(",");
                                         }
                                     }
                                     writeStringAfterChecking(jgen, "search_domains", searchDomains.toString());
