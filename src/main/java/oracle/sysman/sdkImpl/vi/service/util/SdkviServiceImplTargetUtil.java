@@ -162,10 +162,12 @@ public class SdkviServiceImplTargetUtil {
 		}
 		
 		if (nimCred != null) {
-			// Both values are copied into Strings, so the null checks below can only catch empty
-			// values, not null ones.
-			String username = new String(nimCred.getAttributeValue(SdkviServiceImplConstants.NIMBULA_CRED_USER_ATTR));
-			String password = new String(nimCred.getAttributeValue(SdkviServiceImplConstants.NIMBULA_CRED_PASS_ATTR));
+			// Both values are copied into Strings only when present, so the checks below catch
+			// null as well as empty values.
+			String username = nimCred.getAttributeValue(SdkviServiceImplConstants.NIMBULA_CRED_USER_ATTR) == null ? null
+					: new String(nimCred.getAttributeValue(SdkviServiceImplConstants.NIMBULA_CRED_USER_ATTR));
+			String password = nimCred.getAttributeValue(SdkviServiceImplConstants.NIMBULA_CRED_PASS_ATTR) == null ? null
+					: new String(nimCred.getAttributeValue(SdkviServiceImplConstants.NIMBULA_CRED_PASS_ATTR));
 
 			// Empty user or password is an error, not a missing credential, so it throws instead
 			// of returning null.
