@@ -21,9 +21,9 @@ public class VTSelectorTreeModel extends ChildPropertyTreeModel {
    */
   @Override
   public boolean isContainer() {
-    // Any maxDepth of 0 or more makes every row a leaf; only -1 (the default) leaves depth
-    // unlimited.
-    if(maxDepth >= 0)
+    // Rows on the last of maxDepth levels (roots are depth 0) are leaves, so 1 gives a flat
+    // list; -1 (the default) leaves depth unlimited.
+    if(maxDepth >= 0 && getDepth() >= maxDepth - 1)
       return false;
     // Rows whose type equals the leaf type are never expanded, even if they have children.
     if(leafTargetType != null){
