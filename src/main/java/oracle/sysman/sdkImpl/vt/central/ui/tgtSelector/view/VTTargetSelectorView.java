@@ -643,6 +643,7 @@ public class VTTargetSelectorView {
 			}
 		}catch(Exception e) {
 			LOGGER.fine("Error in VTTargetSelectorView.getExalogcZone.", e);
+			throw new RuntimeException("Error in VTTargetSelectorView.getExalogcZone.", e);
 		}finally {
 			// Only the statement and result set are closed; the connection comes from the
 			// execution context.
@@ -694,11 +695,12 @@ public class VTTargetSelectorView {
 				 tempTargets = SimpleSDKVTTarget.copyTargetsWithoutMember(targets, leafTargetType, getReturnTargetType());
 					
 			  // this.selectorParams is read directly, so this relies on getSelectorParams having
-			  // been called above to fill it in; hideTargets is set only by resetSelectedAttr.
+			  // been called above to fill it in; hideTargets is set only by resetSelectedAttr, so
+			  // it is still null on the first load.
 			  if(this.selectorParams.isHideDisabledTargets()){			
 					  List<VTTarget> temptempTargets = new ArrayList<VTTarget>();
 			  			temptempTargets.addAll(tempTargets);
-			  			if(!hideTargets.isEmpty()){
+			  			if(hideTargets != null && !hideTargets.isEmpty()){
 			  				for(VTTarget vtt : temptempTargets){
 			  					String vttName = vtt.getTargetName();
 			  					String vttType = vtt.getTargetType();
@@ -713,6 +715,7 @@ public class VTTargetSelectorView {
 			}
 		}catch(Exception e) {
 			LOGGER.fine("Error in VTTargetSelectorView.getTargetsInCommonModel.", e);
+			throw new RuntimeException("Error in VTTargetSelectorView.getTargetsInCommonModel.", e);
 		}		
 		return tempTargets;
 	}
