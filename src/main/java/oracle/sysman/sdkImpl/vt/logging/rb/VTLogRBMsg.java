@@ -123,8 +123,8 @@ public class VTLogRBMsg extends ListResourceBundle
 					{ "EM-03603-08",
 									"The minimum number of instances cannot be less than the absolute minimum number of instances specified for the node." }, 
 					{ "EM-03603-09",
-									"The minimum number of instances cannot be more than the maximum number of instances specified for the node.\" +\n"
-											+ "                    \"Increase the maximum number of instances than the present value and then try to increase the minimum value." }, 
+									"The minimum number of instances cannot be more than the maximum number of instances specified for the node. "
+											+ "Increase the maximum number of instances than the present value and then try to increase the minimum value." }, 
 					{ "EM-03603-10", "Cannot enable auto scalability for node." }
     };
 }

@@ -82,7 +82,7 @@ public class VTLogRBMsg_de extends ListResourceBundle {
     {"EM-03603-06", "Die Mindestanzahl von Instanzen darf nicht kleiner als oder gleich Null sein. Wenn das Deployment auf dieser Tier/diesem Knoten deaktiviert werden soll, verwenden Sie ein Teil-Deployment."},
     {"EM-03603-07", "Die Mindestanzahl von Instanzen darf die absolute maximale Anzahl von Instanzen nicht überschreiten, die für den Knoten angegeben ist."},
     {"EM-03603-08", "Die Mindestanzahl von Instanzen darf nicht kleiner sein als die absolute Mindestanzahl von Instanzen, die für den Knoten angegeben ist."},
-    {"EM-03603-09", "Die Mindestanzahl von Instanzen darf nicht größer sein als die Höchstanzahl von Instanzen, die für den Knoten angegeben ist.\" +\n                    \"" +
+    {"EM-03603-09", "Die Mindestanzahl von Instanzen darf nicht größer sein als die Höchstanzahl von Instanzen, die für den Knoten angegeben ist. " +
                     "Erhöhen Sie die Höchstanzahl von Instanzen über den aktuellen Wert, und versuchen Sie dann, den Mindestwert zu erhöhen."},
     {"EM-03603-10", "Automatische Skalierbarkeit für Knoten kann nicht aktiviert werden."},
     

@@ -81,7 +81,7 @@ public class VTLogRBMsg_es extends ListResourceBundle {
     {"EM-03603-06", "El número de instancias mínimas no puede ser menor o igual que cero. Si la intención es desactivar el despliegue de este nivel/nodo, utilice un método de despliegue parcial."},
     {"EM-03603-07", "El número mínimo de instancias no puede superar el número máximo absoluto de instancias especificado para el nodo."},
     {"EM-03603-08", "El número mínimo de instancias no puede ser inferior al número mínimo absoluto de instancias especificado para el nodo."},
-    {"EM-03603-09", "El número mínimo de instancias no puede ser superior al número máximo de instancias especificado para el nodo.\" +\n                    \"" +
+    {"EM-03603-09", "El número mínimo de instancias no puede ser superior al número máximo de instancias especificado para el nodo. " +
                     "Aumente el número máximo de instancias por encima del valor actual y, a continuación, intente aumentar el valor mínimo."},
     {"EM-03603-10", "No se puede activar la escalabilidad automática para el nodo."},
     

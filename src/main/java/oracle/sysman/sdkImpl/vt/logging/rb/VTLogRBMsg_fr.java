@@ -81,7 +81,7 @@ public class VTLogRBMsg_fr extends ListResourceBundle {
     {"EM-03603-06", "Le nombre minimal d'instances ne peut pas être inférieur ou égal à zéro. Si l'objectif est de désactiver le déploiement de ce niveau/noeud, utilisez une approche de déploiement partiel."},
     {"EM-03603-07", "Le nombre minimal d'instances ne peut pas dépasser le nombre maximal absolu d'instances défini pour le noeud."},
     {"EM-03603-08", "Le nombre minimal d'instances ne peut pas être inférieur au nombre minimal absolu d'instances défini pour le noeud."},
-    {"EM-03603-09", "Le nombre minimal d'instances ne peut pas être supérieur au nombre maximal d'instances défini pour le noeud.\" +\n                    \"" +
+    {"EM-03603-09", "Le nombre minimal d'instances ne peut pas être supérieur au nombre maximal d'instances défini pour le noeud. " +
                     "Augmentez le nombre maximal d'instances par rapport à la valeur actuelle, puis essayez d'augmenter la valeur minimale."},
     {"EM-03603-10", "Impossible d'activer l'évolutivité automatique pour le noeud."},
     
