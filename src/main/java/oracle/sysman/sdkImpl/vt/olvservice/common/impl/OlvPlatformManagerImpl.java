@@ -20,17 +20,17 @@ public class OlvPlatformManagerImpl implements OlvPlatformManager {
 	 * Both static fields are filled together by loadOlvPlatforms and stay null until the first
 	 * lookup.
 	 */
-	private static OlvPlatform[] olvPlatforms = null;
+	private static volatile OlvPlatform[] olvPlatforms = null;
 
-	private static Map<String, OlvPlatform> olvPlatformMap = null;
+	private static volatile Map<String, OlvPlatform> olvPlatformMap = null;
 
 	/**
 	 * Builds the map and array afresh each time it runs; callers only call it when a field is
 	 * still null.
 	 */
 	private static synchronized void loadOlvPlatforms() {
-		olvPlatformMap = new HashMap<String, OlvPlatform>();
-		olvPlatforms = new OlvPlatform[1];
+		Map<String, OlvPlatform> map = new HashMap<String, OlvPlatform>();
+		OlvPlatform[] platforms = new OlvPlatform[1];
 
 		OlvPlatform platform = new OlvPlatformImpl(
 				OlvPlatformManager.OLV_PLATFORM_ID, OlvVirtualizationMsg.class.getName(), "PLATFORM_OLV",
@@ -38,13 +38,15 @@ public class OlvPlatformManagerImpl implements OlvPlatformManager {
 				OlvOperationValidatorImpl.class.getName(), OlvPrivilegeManagerImpl.class.getName(),
 				"oracle_vt_olv_manager", "oracle_vt_olv_datacenter", "oracle_vt_olv_cluster", "oracle_vt_olv_server",
 				"oracle_vt_olv_guest");
-		olvPlatforms[0] = platform;
-		olvPlatformMap.put(platform.getId(), platform);
+		platforms[0] = platform;
+		map.put(platform.getId(), platform);
+		olvPlatformMap = map;
+		olvPlatforms = platforms;
 	}
 
 	/**
-	 * Double-checked lazy load; the fields are not volatile, so the check outside the lock relies
-	 * on both being published by the same synchronized load.
+	 * Double-checked lazy load; the fields are volatile and are only assigned once fully built,
+	 * so the check outside the lock never sees a partly filled map or array.
 	 */
 	private Map getOlvPlatformMap() {
 		if (olvPlatformMap == null) {
