@@ -68,9 +68,9 @@ public enum VCOlvAction
    */
   private static final EnumSet cloudActionSet = EnumSet.of(REGISTER_OLV_MANAGER, MANAGE_MEMBERS_OLV_CLOUD);
   /**
-   * MANAGE_STORAGE_OLV_MANAGER is in no group, so isOlvManagerAction returns false for it.
+   * MANAGE_STORAGE_OLV_MANAGER is in the manager group, so isOlvManagerAction returns true for it.
    */
-  private static final EnumSet olvManagerActionSet = EnumSet.of(MANAGE_MEMBERS_OLV_MANAGER, EDIT_OLV_MANAGER, SYNC_OLV_MANAGER, DEREGISTER_OLV_MANAGER, MANAGE_NETWORK_OLV_MANAGER);
+  private static final EnumSet olvManagerActionSet = EnumSet.of(MANAGE_MEMBERS_OLV_MANAGER, EDIT_OLV_MANAGER, SYNC_OLV_MANAGER, DEREGISTER_OLV_MANAGER, MANAGE_NETWORK_OLV_MANAGER, MANAGE_STORAGE_OLV_MANAGER);
   private static final EnumSet datacenterActionSet = EnumSet.of(MANAGE_MEMBERS_DATACENTER, REMOVETGT_DATACENTER);
   private static final EnumSet clusterActionSet = EnumSet.of(MANAGE_MEMBERS_CLUSTER, REMOVETGT_CLUSTER);
   private static final EnumSet serverActionSet = EnumSet.of(MANAGE_MEMBERS_VIRTUAL_SERVER, REMOVETGT_VIRTUAL_SERVER);
