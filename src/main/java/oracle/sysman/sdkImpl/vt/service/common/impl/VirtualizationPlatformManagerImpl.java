@@ -16,8 +16,8 @@ public class VirtualizationPlatformManagerImpl implements VirtualizationPlatform
   /**
    * Both fields are filled together by loadVirtualizationPlatforms and shared by all instances.
    */
-  private static VirtualizationPlatform[] virtualizationPlatforms = null;
-  private static Map virtualizationPlatformMap = null;
+  private static volatile VirtualizationPlatform[] virtualizationPlatforms = null;
+  private static volatile Map virtualizationPlatformMap = null;
 
   /**
    * Builds new objects on each call, so callers should run it only while the fields are null,
@@ -25,10 +25,10 @@ public class VirtualizationPlatformManagerImpl implements VirtualizationPlatform
    */
   private static synchronized void loadVirtualizationPlatforms()
   {
-     virtualizationPlatformMap = new HashMap();
+     Map platformMap = new HashMap();
      // Array size 1 matches the single OVM entry; adding a platform means growing it and also
      // putting it in the map.
-     virtualizationPlatforms = new VirtualizationPlatform[1];
+     VirtualizationPlatform[] platforms = new VirtualizationPlatform[1];
      
      // OVM Platform
      VirtualizationPlatform platform = new VirtualizationPlatformImpl(VirtualizationPlatformManager.OVM_PLATFORM_ID
@@ -44,17 +44,19 @@ public class VirtualizationPlatformManagerImpl implements VirtualizationPlatform
                                                                     , "oracle_vm_zone"
                                                                     , "oracle_vm_manager"
                                                                     );
-     virtualizationPlatforms[0] = platform;
+     platforms[0] = platform;
      // Keyed by id, so getVirtualizationPlatform("ovm") finds this entry.
-     virtualizationPlatformMap.put(platform.getId(), platform);
+     platformMap.put(platform.getId(), platform);
+     virtualizationPlatforms = platforms;
+     virtualizationPlatformMap = platformMap;
   }
   
   private Map getVirtualizationPlatformMap()
   {
     if (VirtualizationPlatformManagerImpl.virtualizationPlatformMap == null)
     {
-      // Double-checked locking; the fields are not volatile, so another thread may see the map
-      // before the array is assigned.
+      // Double-checked locking; the fields are volatile and are assigned only once fully built,
+      // the array before the map.
       synchronized (VirtualizationPlatformManagerImpl.class)
       {
         if (VirtualizationPlatformManagerImpl.virtualizationPlatformMap == null)
