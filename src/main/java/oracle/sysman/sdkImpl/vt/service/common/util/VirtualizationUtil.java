@@ -546,7 +546,7 @@ public class VirtualizationUtil {
       ServerPoolManager manager = factory.getServerPoolManager();
       if (manager != null) {
         try {
-          manager.setOvmReadContext(poolName);
+          manager.setOvmReadContext(ovmManagerName);
           // Get by pool Name
           ServerPool pool = manager.getServerPoolByName(poolName);
           if (pool != null) {
@@ -571,7 +571,7 @@ public class VirtualizationUtil {
       if (manager != null) {
         try {
           // Get by pool Name
-          manager.setOvmReadContext(poolName);
+          manager.setOvmReadContext(ovmManagerName);
           ServerPool pool = manager.getServerPoolByName(poolName);
           if (pool != null) {
             // Null is returned when the factory, the manager or the named pool is missing.
