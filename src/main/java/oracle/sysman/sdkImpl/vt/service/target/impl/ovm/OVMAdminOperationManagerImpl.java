@@ -532,7 +532,8 @@ public class OVMAdminOperationManagerImpl extends TargetManagerBase implements A
           jobExecution = vtJob.submitJob();
         }
       } catch (Exception vte) {
-        vte.printStackTrace();
+        LOGGER.severe("Error submitting enableServerMaintenance job", vte);
+        throw new VirtualizationException("Error submitting enableServerMaintenance job", vte);
       }
 
       return jobExecution;
