@@ -214,7 +214,7 @@ public class EcmResourceMsg_es extends ListResourceBundle
 										},
 										{
 												"FUSION_APPS_PRODUCT_CRM_OKC_NAME_ID",
-												"Default Enterprise por Defecto"
+												"Enterprise Contracts por Defecto"
 										},
 										{
 												"FUSION_APPS_PRODUCT_CRM_QOC_DESC_ID",
@@ -1202,7 +1202,7 @@ public class EcmResourceMsg_es extends ListResourceBundle
 										},
 										{
 												"FUSION_APPS_PF_FINANCIALS_DESC_ID",
-												"Plantilla por defecto proporcionada por EM Integrator para el tipo de objetivo Familia de Productos de CRM de Fusion Applications Financials"
+												"Plantilla por defecto proporcionada por EM Integrator para el tipo de objetivo Familia de Productos de Fusion Applications Financials"
 										},
 										{
 												"FUSION_APPS_PF_FINANCIALS_NAME_ID",
