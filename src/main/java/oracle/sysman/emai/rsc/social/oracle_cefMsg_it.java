@@ -1588,7 +1588,7 @@ public class oracle_cefMsg_it extends ListResourceBundle {
 					"Risposte per intervallo" },
 			//best practices metrics
 			{ "j2ee_app_jee_ws_tdt_dl",
-					"Web Service JEE - Tempo medio di consegna per intervallo (ms)" },
+					"Web Service JEE - Tempo totale di consegna per intervallo (ms)" },
 			{ "j2ee_app_jee_ws_tet_dl",
 					"Web Service JEE - Tempo totale di esecuzione per intervallo (ms)" },
 			{ "j2ee_app_jee_ws_trt_dl",

@@ -2319,7 +2319,7 @@ public class j2ee_applicationMsg_it extends ListResourceBundle{
     {"jrf_web_sevice_avg_delta","Tempo medio di risposta per intervallo (ms)"},
     {"jrf_web_sevice_resp_delta","Risposte per intervallo"},
 
-    {"j2ee_app_jee_ws_tdt_dl","Web Service JEE - Tempo medio di consegna per intervallo (ms)"},
+    {"j2ee_app_jee_ws_tdt_dl","Web Service JEE - Tempo totale di consegna per intervallo (ms)"},
     {"j2ee_app_jee_ws_tet_dl","Web Service JEE - Tempo totale di esecuzione per intervallo (ms)"},
     {"j2ee_app_jee_ws_trt_dl","Web Service JEE - Tempo totale di risposta per intervallo (ms)"},
     {"j2ee_app_jee_ws_rp_inv","Web Service JEE - Conteggio richiami per intervallo"},
