@@ -106,7 +106,7 @@ public class fusion_apps_pf_atfMsg_es extends ListResourceBundle {
         {"JobProgress", "Progreso del Trabajo"},
         {"ElapsedUpdateTime_id", "Tiempo de Actualización Transcurrido (min)"},
 
-        {"CancellingJobDetails_CancellingTime_cond", "Solicitud {0} para el trabajo {1}, el ID del producto {2} ha estado preparado durante {3} minutos." },
+        {"CancellingJobDetails_CancellingTime_cond", "Solicitud {0} para el trabajo {1}, el ID del producto {2} se ha estado cancelando durante {3} minutos." },
         {"JobProgress_ElapsedUpdateTime_cond", "Solicitud {0} para el trabajo {1}, el ID del producto {2} no ha mostrado ningún progreso durante {3} minutos." },
 
         {"CompletedJobsDetailsByDisplayNameDelta", "Detalles de Trabajos Completados por Delta de Nombre de Visualización"},
