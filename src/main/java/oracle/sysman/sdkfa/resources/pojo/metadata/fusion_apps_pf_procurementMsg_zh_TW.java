@@ -89,7 +89,7 @@ public class fusion_apps_pf_procurementMsg_zh_TW
             {"RunningJobDetails_ElapsedTime_cond",
             "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u57F7\u884C {3} \u5206\u9418."},
             {"ReadyJobDetails_ReadyTime_cond",
-            "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} ID \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u57F7\u884C {3} \u5206\u9418."},
+            "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} ID \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u7B49\u5F85\u57F7\u884C {3} \u5206\u9418."},
             {"RunningJobDetails_d",
             "\u76EE\u524D\u57F7\u884C\u4E2D\u5DE5\u4F5C\u7684\u76F8\u95DC\u8CC7\u8A0A"},
             {"Product_d",

@@ -105,7 +105,7 @@ public class fusion_apps_pf_setupMsg_zh_TW extends ListResourceBundle {
       {"ReadyJobDetails_id", "\u5C31\u7DD2\u7684\u5DE5\u4F5C\u8A73\u7D30\u8CC7\u8A0A"},
       {"ReadyTime_id", "\u5C31\u7DD2\u6642\u9593 (\u5206\u9418)"},
       {"RunningJobDetails_ElapsedTime_cond", "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u57F7\u884C {3} \u5206\u9418."},
-      {"ReadyJobDetails_ReadyTime_cond", "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} ID \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u57F7\u884C {3} \u5206\u9418."},
+      {"ReadyJobDetails_ReadyTime_cond", "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} ID \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u7B49\u5F85\u57F7\u884C {3} \u5206\u9418."},
       {"RunningJobDetails_d", "\u76EE\u524D\u57F7\u884C\u4E2D\u5DE5\u4F5C\u7684\u76F8\u95DC\u8CC7\u8A0A"},
       {"Product_d", "Fusion \u61c9\u7528\u6a21\u7d44\u7522\u54c1"},
       {"RootRequestId_d", "\u6839 ESS \u5DE5\u4F5C\u8981\u6C42\u7684 ID"},
