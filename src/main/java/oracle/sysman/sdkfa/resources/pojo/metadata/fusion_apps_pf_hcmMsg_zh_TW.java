@@ -70,7 +70,7 @@ public class fusion_apps_pf_hcmMsg_zh_TW  extends ListResourceBundle{
 	{"ReadyJobDetails_id", "\u5c31\u7dd2\u7684\u5de5\u4f5c\u8a73\u7d30\u8cc7\u8a0a"},
 	{"ReadyTime_id", "\u5c31\u7dd2\u6642\u9593 (\u5206\u9418)"},
 	{"RunningJobDetails_ElapsedTime_cond", "\u5de5\u4f5c {1}\u3001\u7522\u54c1 {2} \u7684\u8981\u6c42 {0} \u5df2\u7d93\u57f7\u884c {3} \u5206\u9418."},
-	{"ReadyJobDetails_ReadyTime_cond", "\u5de5\u4f5c {1}\u3001\u7522\u54c1 {2} ID \u7684\u8981\u6c42 {0} \u5df2\u7d93\u57f7\u884c {3} \u5206\u9418."},
+	{"ReadyJobDetails_ReadyTime_cond", "\u5de5\u4f5c {1}\u3001\u7522\u54c1 {2} ID \u7684\u8981\u6c42 {0} \u5df2\u7d93\u7b49\u5f85\u57f7\u884c {3} \u5206\u9418."},
 	{"RunningJobDetails_d", "\u76ee\u524d\u57f7\u884c\u4e2d\u5de5\u4f5c\u7684\u76f8\u95dc\u8cc7\u8a0a"},
 	{"Product_d", "Fusion \u61c9\u7528\u6a21\u7d44\u7522\u54c1"},
 	{"RootRequestId_d", "\u6839 ESS \u5de5\u4f5c\u8981\u6c42\u7684 ID"},
