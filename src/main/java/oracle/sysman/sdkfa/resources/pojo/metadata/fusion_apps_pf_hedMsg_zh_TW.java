@@ -249,7 +249,7 @@ public class fusion_apps_pf_hedMsg_zh_TW extends ListResourceBundle {
     } ,
                                     {
             "ReadyJobDetails_ReadyTime_cond",""
-            + "工作 {1}、產品 {2} ID 的要求 {0} 已經執行 {3} 分鐘."
+            + "工作 {1}、產品 {2} ID 的要求 {0} 已經等待執行 {3} 分鐘."
     } ,
                                     {
             "RunningJobDetails_d",""
