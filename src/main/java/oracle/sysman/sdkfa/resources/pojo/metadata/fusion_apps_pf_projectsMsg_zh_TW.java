@@ -100,7 +100,7 @@ public class fusion_apps_pf_projectsMsg_zh_TW extends ListResourceBundle
       "RunningJobDetails_ElapsedTime_cond", "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u57F7\u884C {3} \u5206\u9418."
     },
     {
-      "ReadyJobDetails_ReadyTime_cond", "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} ID \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u57F7\u884C {3} \u5206\u9418."
+      "ReadyJobDetails_ReadyTime_cond", "\u5DE5\u4F5C {1}\u3001\u7522\u54C1 {2} ID \u7684\u8981\u6C42 {0} \u5DF2\u7D93\u7B49\u5F85\u57F7\u884C {3} \u5206\u9418."
     },
 
     /* === Metric Table Column Descriptions === */
