@@ -72,7 +72,7 @@ public class fusion_apps_pf_scmMsg_zh_TW extends ListResourceBundle {
     {"ReadyJobDetails_id", "就緒的工作詳細資訊"},
     {"ReadyTime_id", "就緒時間 (分鐘)"},
     {"RunningJobDetails_ElapsedTime_cond", "工作 {1}、產品 {2} 的要求 {0} 已經執行 {3} 分鐘."},
-    {"ReadyJobDetails_ReadyTime_cond", "工作 {1}、產品 {2} ID 的要求 {0} 已經執行 {3} 分鐘."},
+    {"ReadyJobDetails_ReadyTime_cond", "工作 {1}、產品 {2} ID 的要求 {0} 已經等待執行 {3} 分鐘."},
     {"RunningJobDetails_d", "目前執行中工作的相關資訊"},
     {"Product_d", "Fusion 應用模組產品"},
     {"RootRequestId_d", "根 ESS 工作要求的 ID"},
