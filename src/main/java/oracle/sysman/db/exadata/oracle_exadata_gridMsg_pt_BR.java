@@ -16,7 +16,7 @@ public class oracle_exadata_gridMsg_pt_BR extends ListResourceBundle
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
       "O alerta para {0} foi removido" },
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-      "O alerta para {0} e {1} foi removido" },
+      "O alerta de {0} para {1} foi removido" },
 
     // UI-visible strings
     {"oracle_exadata_grid",

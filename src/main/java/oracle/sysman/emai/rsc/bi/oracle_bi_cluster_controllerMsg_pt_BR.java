@@ -23,7 +23,7 @@ public class oracle_bi_cluster_controllerMsg_pt_BR extends ListResourceBundle {
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
         "O alerta para {0} foi removido" },
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-        "O alerta para {0} e {1} foi removido" },
+        "O alerta de {0} para {1} foi removido" },
         {"oracle_bi_cluster_controller_Name","Oracle BI Cluster Controller"},
         {"oracle_bi_cluster_controller_ShortName","Oracle BI Cluster Controller"},
         {"oracle_bi_cluster_controller_Description","Oracle BI Cluster Controller"},

@@ -13,7 +13,7 @@ public class oracle_bi_serverMsg_pt_BR extends ListResourceBundle
 		{ "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00E9 {1}" }
 		, { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00E9 {2}" }
 		, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" }
-		, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" }
+		, { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" }
 		, { "oracle_bi_server_Name", "Oracle BI Server" }
 		, { "oracle_bi_server_ShortName", "Oracle BI Server" }
 		, { "oracle_bi_server_Description", "Oracle BI Server" }

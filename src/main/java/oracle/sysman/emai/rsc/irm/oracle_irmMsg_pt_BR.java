@@ -19,7 +19,7 @@ public class oracle_irmMsg_pt_BR extends ListResourceBundle
         {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00E9 {1}"},
         {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00E9 {2}"},
         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"},
-        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"}, 
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"}, 
 
         {"targetTypeNLSID", "Oracle Information Rights Management"},
         {"targetTypeShortName", "Information Rights Management"},

@@ -22,7 +22,7 @@ public class oracle_soainfra_clusterMsg_pt_BR extends ListResourceBundle
 					"O alerta para {0} foi removido" },
 			{
 					"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-					"O alerta para {0} e {1} foi removido" },
+					"O alerta de {0} para {1} foi removido" },
 			{ "oracle_soainfraNLSID",
 					"Cluster de Infraestrutura SOA" },
 			{ "oracle_soainfraShortName",

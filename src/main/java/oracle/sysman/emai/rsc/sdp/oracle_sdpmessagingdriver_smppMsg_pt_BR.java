@@ -25,7 +25,7 @@ public class oracle_sdpmessagingdriver_smppMsg_pt_BR extends ListResourceBundle 
         },
         {
             "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-            "O alerta para {0} e {1} foi removido"
+            "O alerta de {0} para {1} foi removido"
         },
         {
             "oracle_sdpmessagingdriver_smppNLSID", "Driver SMPP"

@@ -17,7 +17,7 @@ public class oracle_sdpmessagingdriver_voicexmlMsg_pt_BR extends ListResourceBun
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",  "O alerta para {0} foi removido"},
 
     // LOCALIZE THIS
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "O alerta para {0} e {1} foi removido"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "O alerta de {0} para {1} foi removido"},
 
     // LOCALIZE THIS
     {"oracle_sdpmessagingdriver_voicexmlNLSID", "Driver VoiceXML"},

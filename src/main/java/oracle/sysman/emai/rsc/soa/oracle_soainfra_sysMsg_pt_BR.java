@@ -17,7 +17,7 @@ public class oracle_soainfra_sysMsg_pt_BR extends ListResourceBundle
                                        { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
                                        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" },
                                        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                                         "O alerta para {0} e {1} foi removido" },
+                                         "O alerta de {0} para {1} foi removido" },
                                        { "oracle_soainfraNLSID",
                                          "Sistema de Infraestrutura Oracle SOA" },
                                        { "oracle_soainfraShortName",

@@ -13,7 +13,7 @@ public class bea_alsbMsg_pt_BR extends ListResourceBundle{
              {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00e9 {1}"}   ,
           {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00e9 {2}"}   ,
           {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"}   ,
-          {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"}   ,
+          {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"}   ,
           {"ORACLE_SVCBUS_NAME", "Service Bus"} ,
           {"ORACLE_SVCBUS_DESC", "Service Bus"} ,
           {"ORACLE_SVCBUS_VER_LABEL", "Vers\u00e3o do Oracle Service Bus"},

@@ -18,7 +18,7 @@ public class exalogic_systemMsg_pt_BR extends ListResourceBundle {
     {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00e9 {1}"},
     {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00e9 {2}"},
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"},
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
     {"exalogic_system_name", "Oracle Exalogic"},
     {"exalogic_system_short_desc", "Oracle Exalogic"},
     {"exalogic_system_desc", "Oracle Exalogic"},

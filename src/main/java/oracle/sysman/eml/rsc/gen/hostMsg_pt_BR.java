@@ -24,7 +24,7 @@ public class hostMsg_pt_BR extends ListResourceBundle {
 			{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
 					"O alerta para {0} foi removido" },
 			{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-					"O alerta para {0} e {1} foi removido" },
+					"O alerta de {0} para {1} foi removido" },
 			{ "host_name", "Host" },
 			{ "host_response", "Resposta" },
 			{ "host_response_status", "Status" },

@@ -28,7 +28,7 @@ extends ListResourceBundle
     { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" }, 
     { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" }, 
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" }, 
-    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" }, 
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" }, 
     { "jboss_label", "JBoss Application Server" }, 
     { "jboss_name", "Servidor JBoss" }, 
     { "jboss_desc", "Descrição do Servidor JBoss" }, 

@@ -21,7 +21,7 @@ public class jboss_j2eeserverMsg_pt_BR extends ListResourceBundle
     { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00E9 {1}"},
     { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00E9 {2}"},
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"},
-    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
     { "jboss_label", "JBoss Application Server"},
     { "jboss_name", "Servidor JBoss"},
     { "jboss_desc", "Descri\u00E7\u00E3o do Servidor JBoss"},

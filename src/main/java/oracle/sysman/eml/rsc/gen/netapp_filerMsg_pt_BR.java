@@ -35,7 +35,7 @@ public class netapp_filerMsg_pt_BR extends ListResourceBundle
   {
     {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"}, {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"}, 
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"}, 
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"}, {"netapp_filer", "Filer de Appliance de Rede"}, 
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"}, {"netapp_filer", "Filer de Appliance de Rede"}, 
     {"netapp_filer_info", "Informações sobre o Produto"}, {"netapp_filer_product_category", "Categoria do Produto"}, 
     {"netapp_filer_product_version", "Versão"}, {"netapp_filer_product_id", "ID do Produto"}, {"netapp_filer_product_vendor", "Fornecedor"}, 
     {"netapp_filer_product_model", "Modelo"}, {"netapp_filer_firmware_version", "Versão de Firmware"}, 

@@ -17,7 +17,7 @@ public class oc4jMsg_pt_BR extends ListResourceBundle {
                 "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"}, {
                     "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                    "O alerta para {0} e {1} foi removido"}, {
+                    "O alerta de {0} para {1} foi removido"}, {
                     "oracle_dms_name", "OC4J"}, {"object_name_prop", "Nome do Objeto"}, {
                     "farm_topology_node_id_prop", "Id do Nó de Topologia da Farm"}, {
                     "mas_oracle_home_prop", "Oracle Home do MAS"}, {"mas_version_prop", "Versão do MAS"}, {

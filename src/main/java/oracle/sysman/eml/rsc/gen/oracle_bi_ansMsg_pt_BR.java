@@ -23,7 +23,7 @@ public class oracle_bi_ansMsg_pt_BR extends ListResourceBundle {
     {"EMAGENT_DEFAULT_MESSAGE","O valor de {0} é {1}"},
     {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","O valor de {0} para {1} é {2}"},
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","O alerta para {0} foi removido"},
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta para {0} e {1} foi removido"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta de {0} para {1} foi removido"},
     {"TYPE_LABEL","Oracle BI Analytics Server (10g)"},    
     {"TYPE_SHORT_NAME","Oracle BI Analytics Server"},
     {"TYPE_DESCRIPTION","Oracle BI Analytics Server"},

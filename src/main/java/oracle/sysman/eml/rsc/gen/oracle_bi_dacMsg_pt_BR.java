@@ -29,7 +29,7 @@ public class oracle_bi_dacMsg_pt_BR extends ListResourceBundle
         "O alerta para {0} foi removido" },
 
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-        "O alerta para {0} e {1} foi removido" },
+        "O alerta de {0} para {1} foi removido" },
 
     { "oracle_bi_dacNLSID", "Oracle BI DAC Server" },
     { "oracle_bi_dacShortName", "oracle_bi_dac" },

@@ -21,7 +21,7 @@ public class oracle_bi_schMsg_pt_BR extends ListResourceBundle
   {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00e9 {1}"},
   {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00e9 {2}"},
   {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"},
-  {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+  {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
   {"oracle_bi_sch_name", "Oracle BI Scheduler (10g)"},
   {"oracle_bi_sch_short_name", "oracle_bi_sch"},
   {"oracle_bi_sch_description", "Oracle BI Scheduler"},

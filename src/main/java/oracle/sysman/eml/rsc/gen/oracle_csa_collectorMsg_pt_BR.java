@@ -28,7 +28,7 @@ public class oracle_csa_collectorMsg_pt_BR extends ListResourceBundle
     { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" },
     { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" },
-    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" },
     { "oracle_csa_collector", "Coletor CSA" },
     { "oracle_csa", "Configuração CSA" },  
     { "ora_recvFileDir_iprop", "Diretório para Receber Arquivos" },

@@ -32,7 +32,7 @@ public class oracle_otd_instanceMsg_pt_BR extends ListResourceBundle{
 			  },{
 			  "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","O alerta para {0} foi removido"
 			  },{
-			  "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta para {0} e {1} foi removido"
+			  "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta de {0} para {1} foi removido"
 			  },{
 			  "INSTANCE_MENU","Instância do Traffic Director"
 			  },{

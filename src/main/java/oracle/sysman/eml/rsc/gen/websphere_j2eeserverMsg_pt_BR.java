@@ -13,7 +13,7 @@ public class websphere_j2eeserverMsg_pt_BR extends ListResourceBundle {
     static final Object[][] contents = {{"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
             {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"},
-            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
             {"IBM_WEBSPHERE_LABEL", "IBM WebSphere Application Server"},
             {"IBM_WEBSPHERE_NAME", "IBM WebSphere Application Server"},
             {"IBM_WEBSPHERE_DESC", "Métricas para IBM WebSphere Application Server"},

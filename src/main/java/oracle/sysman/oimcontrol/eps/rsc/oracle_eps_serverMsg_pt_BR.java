@@ -35,7 +35,7 @@ public class oracle_eps_serverMsg_pt_BR extends ListResourceBundle
     , 
     {
       "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", 
-      "O alerta para {0} e {1} foi removido"
+      "O alerta de {0} para {1} foi removido"
     }
     , 
     {

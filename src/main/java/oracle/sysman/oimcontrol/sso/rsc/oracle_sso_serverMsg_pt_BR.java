@@ -25,7 +25,7 @@ public class oracle_sso_serverMsg_pt_BR extends ListResourceBundle {
                     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
                       "O alerta para {0} foi removido" },
                     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                      "O alerta para {0} e {1} foi removido" },
+                      "O alerta de {0} para {1} foi removido" },
                     { "oracle_sso_server_name",
                       "Servidor de Sign-on Único" },
                     { "oracle_sso_server_sname",

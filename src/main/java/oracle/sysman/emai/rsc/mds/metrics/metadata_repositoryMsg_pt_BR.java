@@ -32,7 +32,7 @@ public class metadata_repositoryMsg_pt_BR extends ListResourceBundle
         {"EMAGENT_DEFAULT_MESSAGE",                "O valor de {0} é {1}"},
         {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",       "O valor de {0} para {1} é {2}"},
         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",   "O alerta para {0} foi removido"},
-        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",       "O alerta para {0} e {1} foi removido"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",       "O alerta de {0} para {1} foi removido"},
         {"metadata_repositoryNLSID",               "Repositório de Metadados"},
         {"metadata_repositoryShortName",           "Repositório de Metadados"},
         {"metadata_repositoryDescription",         "Repositório de Metadados"},

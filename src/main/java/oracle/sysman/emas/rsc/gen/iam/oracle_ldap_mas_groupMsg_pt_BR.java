@@ -20,7 +20,7 @@ public class oracle_ldap_mas_groupMsg_pt_BR extends ListResourceBundle
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
         "O alerta para {0} foi removido" },
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-        "O alerta para {0} e {1} foi removido" },
+        "O alerta de {0} para {1} foi removido" },
 
       // Oracle Internet Directory application entity group
       { "oracle_ldap_mas_group",

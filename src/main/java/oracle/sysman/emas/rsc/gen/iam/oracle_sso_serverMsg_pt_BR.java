@@ -24,7 +24,7 @@ public class oracle_sso_serverMsg_pt_BR extends ListResourceBundle
    * under separate keys and must each be kept.
    */
   static final Object[][] contents = {{"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"}, {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"}, {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido"}, {
-      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"}, {"oracle_sso_server_name", "Servidor de Sign-on Único"}, {"oracle_sso_server_sname", "Servidor de Sign-on Único"}, {
+      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"}, {"oracle_sso_server_name", "Servidor de Sign-on Único"}, {"oracle_sso_server_sname", "Servidor de Sign-on Único"}, {
       "odl_lmt_internam_name", "Nome Interno"}, {"odl_lmt_ierror_count", "Mensagens de Erro Incidental do Log"}, {"odl_lmt_error_count", "Mensagens de Erro do Log"}, {"odl_lmt_warning_count",
       "Mensagens de Advertência do Log"}, {"odl_lmt_notification_count", "Mensagens de Notificação do Log"}, {"odl_lmt_trace_count", "Mensagens de Rastreamento de Log"}, {"odl_lmt_unknown_count", "Mensagens Desconhecidas do Log"},
       {"odl_lmt_ierror_count_cache", "Valor no Cache das Mensagens de Erro Incidental do Log"}, {"odl_lmt_error_count_cache", "Valor no Cache das Mensagens de Erro do Log"},

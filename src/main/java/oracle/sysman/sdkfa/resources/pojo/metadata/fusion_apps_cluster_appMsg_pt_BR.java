@@ -9,7 +9,7 @@ public class fusion_apps_cluster_appMsg_pt_BR extends ListResourceBundle
     {  "EMAGENT_DEFAULT_MESSAGE",                "O valor de {0} \u00e9 {1}"                                                  },
     {  "EMAGENT_DEFAULT_MESSAGE_WITH_KEY",       "O valor de {0} para {1} \u00e9 {2}"                                         },
     {  "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",   "Alerta para {0} removido"                                                   },
-    {  "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"                                },
+    {  "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"                                },
 
     { "fusion_apps_cluster_app_name" ,           "Aplicativo de Cluster do Fusion"  }  ,
     { "fusion_apps_cluster_app_desc" ,           "Descri\u00E7\u00E3o do Aplicativo de Cluster do Fusion" }  ,

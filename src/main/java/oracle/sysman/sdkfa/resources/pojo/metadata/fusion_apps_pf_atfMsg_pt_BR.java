@@ -48,10 +48,10 @@ public class fusion_apps_pf_atfMsg_pt_BR extends ListResourceBundle
       // LABEL: EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY
       // TYPE: Message
       // SUB-TYPE: X
-      // MESSAGE: O alerta para {0} e {1} foi removido
+      // MESSAGE: O alerta de {0} para {1} foi removido
       // ARG0: Metric Name
       // ARG1: Metric Key
-      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta para {0} e {1} foi removido"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta de {0} para {1} foi removido"},
 
 
       // LABEL: fusion_apps_pf_atf_name

@@ -27,7 +27,7 @@ public class fusion_apps_pf_fscmMsg_pt_BR extends ListResourceBundle {
                                          "Alerta para {0} removido"},
                                         {
                                          "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                                         "O alerta para {0} e {1} foi removido"},
+                                         "O alerta de {0} para {1} foi removido"},
                                         {"fusion_apps_pf_fscm_name",
                                          "Fam\u00edlia de Produtos Fusion Applications Financials e Supply Chain Management"},
                                         {

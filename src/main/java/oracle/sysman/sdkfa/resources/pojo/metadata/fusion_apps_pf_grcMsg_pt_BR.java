@@ -16,7 +16,7 @@ public class fusion_apps_pf_grcMsg_pt_BR extends ListResourceBundle
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
       "Alerta para {0} removido" },
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-      "O alerta para {0} e {1} foi removido" },
+      "O alerta de {0} para {1} foi removido" },
     { "fusion_apps_pf_grc_name",
       "Fam\u00EDlia de Produtos GRC dos Aplicativos Fusion" },
     { "CompletedJobsSummary24Hours", "Resumo do Job Conclu\u00EDdo (\u00FAltimo dia)" },

@@ -39,7 +39,7 @@ public class fusion_apps_pf_icMsg_pt_BR
                                                                                         "Alerta para {0} removido"},
                                                                                         {
                                                                                           "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                                                                                          "O alerta para {0} e {1} foi removido"},
+                                                                                          "O alerta de {0} para {1} foi removido"},
                                                                                           {
                                                                                             "fusion_apps_pf_ic_name",
                                                                                             "Fam\u00EDlia de Produtos IIC dos Aplicativos Fusion"},

@@ -23,7 +23,7 @@ public class fusion_apps_product_crm_fodMsg_pt_BR extends ListResourceBundle {
       "Alerta para {0} removido"
     },
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", 
-      "O alerta para {0} e {1} foi removido"
+      "O alerta de {0} para {1} foi removido"
     },
     { "fusion_apps_product_crm_fod_name", 
       "Ativação do SaaS"

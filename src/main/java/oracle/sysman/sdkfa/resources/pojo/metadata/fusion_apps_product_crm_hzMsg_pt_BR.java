@@ -18,7 +18,7 @@ public class fusion_apps_product_crm_hzMsg_pt_BR extends ListResourceBundle
 	static final Object[][] contents = { {"EMAGENT_DEFAULT_MESSAGE","O valor de {0} \u00e9 {1}"},
 	{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","O valor de {0} para {1} \u00e9 {2}"},
 	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alerta para {0} removido"},
-	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta para {0} e {1} foi removido"},
+	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta de {0} para {1} foi removido"},
 	{"fusion_apps_product_crm_hz_name","Trading Community Model"},
 	{"CustomerImport_id","M\u00e9tricas de Importa\u00e7\u00e3o do Cliente"},
 	{"StatisticDateJava_id","Timestamp"},

@@ -38,7 +38,7 @@ public class fusion_apps_product_crm_svcMsg_pt_BR extends ListResourceBundle {
         {"EMAGENT_DEFAULT_MESSAGE","O valor de {0} é {1}"},
         {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","O valor de {0} para {1} é {2}"},
         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alerta para {0} removido"},
-        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta para {0} e {1} foi removido"},
+        {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta de {0} para {1} foi removido"},
         {"ServiceRequestsCreated_id_cond","O Número de Solicitações de Serviço Criadas é {0}."},
         {"ServiceRequestsUpdated_id_cond","O Número de Solicitações de Serviço Atualizadas é {0}."},
         {"ServiceRequestsCreatedOrUpdatedByUsers_id_cond","O Número de Solicitações de Serviço Criadas ou Atualizadas pelos Usuários é {0}."},

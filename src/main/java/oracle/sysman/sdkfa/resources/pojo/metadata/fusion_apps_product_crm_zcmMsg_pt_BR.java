@@ -16,7 +16,7 @@ public class fusion_apps_product_crm_zcmMsg_pt_BR extends ListResourceBundle {
     {"EMAGENT_DEFAULT_MESSAGE",                        "O valor de {0} \u00E9 {1}"},
     {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",               "O valor de {0} para {1} \u00E9 {2}"},
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",           "Alerta para {0} removido"},
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "O alerta para {0} e {1} foi removido"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "O alerta de {0} para {1} foi removido"},
     {"fusion_apps_product_crm_zcm_name", "Customer Center"},
     {"version_iprop",	"Vers\u00E3o"},
     {"product_short_name_iprop",	"C\u00F3digo Curto do Produto"},

@@ -21,7 +21,7 @@ public class fusion_apps_product_crm_zmmMsg_pt_BR
    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
     "Alerta para {0} removido"},
    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-    "O alerta para {0} e {1} foi removido"},
+    "O alerta de {0} para {1} foi removido"},
    {"fusion_apps_product_crm_zmm_name",
     "Applications Common Components"},
    {"version_iprop",

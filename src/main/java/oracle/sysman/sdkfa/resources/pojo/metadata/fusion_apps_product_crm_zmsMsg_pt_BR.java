@@ -18,7 +18,7 @@ static final Object[][] contents =
 	{"EMAGENT_DEFAULT_MESSAGE", "O valor de \u007b0\u007d \u00e9 \u007b1\u007d"},
 	{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de \u007b0\u007d para \u007b1\u007d \u00e9 \u007b2\u007d"},
 	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para \u007b0\u007d removido"},
-	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para \u007b0\u007d e \u007b1\u007d foi removido"},
+	{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de \u007b0\u007d para \u007b1\u007d foi removido"},
 
   // Tokens
     {"fusion_apps_product_crm_zms_name", "Mobile Sales"},

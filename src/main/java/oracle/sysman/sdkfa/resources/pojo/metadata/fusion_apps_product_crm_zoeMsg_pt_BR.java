@@ -18,7 +18,7 @@ public class fusion_apps_product_crm_zoeMsg_pt_BR extends ListResourceBundle {
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
         "Alerta para {0} removido" },
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-        "O alerta para {0} e {1} foi removido" },
+        "O alerta de {0} para {1} foi removido" },
       { "fusion_apps_product_crm_zoe_name", "CRM Outlook Edition" },
       { "version_iprop", "Vers\u00E3o" },
       { "product_short_name_iprop", "C\u00F3digo Curto do Produto" },

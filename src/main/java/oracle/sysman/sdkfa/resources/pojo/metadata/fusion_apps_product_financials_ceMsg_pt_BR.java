@@ -18,7 +18,7 @@ public class fusion_apps_product_financials_ceMsg_pt_BR extends ListResourceBund
                       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
                        "Alerta para {0} removido"},
                       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                       "O alerta para {0} e {1} foi removido"},
+                       "O alerta de {0} para {1} foi removido"},
                       {"fusion_apps_product_financials_ce_name", "Cash Management"},
                       {"version_iprop", "Vers\u00e3o"},
                       {"product_short_name_iprop", "C\u00f3digo Curto do Produto"},

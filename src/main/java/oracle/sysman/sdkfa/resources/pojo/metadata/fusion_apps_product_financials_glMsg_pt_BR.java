@@ -22,7 +22,7 @@ public class fusion_apps_product_financials_glMsg_pt_BR extends ListResourceBund
             {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
             {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
             {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
-            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+            {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
             {"fusion_apps_product_financials_gl_name","General Ledger"},
             {"GLAllocation_id","Métricas de Criação da Linha do Diário de Alocação"},
             {"StatisticDateJava_id","Timestamp"},

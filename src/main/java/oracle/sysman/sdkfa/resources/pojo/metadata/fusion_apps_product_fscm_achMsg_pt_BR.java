@@ -32,7 +32,7 @@ public class fusion_apps_product_fscm_achMsg_pt_BR extends ListResourceBundle
       {"EMAGENT_DEFAULT_MESSAGE","O valor de {0} \u00e9 {1}"},
       {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY","O valor de {0} para {1} \u00e9 {2}"},
       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","Alerta para {0} removido"},
-      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta para {0} e {1} foi removido"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","O alerta de {0} para {1} foi removido"},
       {"fusion_apps_product_fscm_ach_name","Pesquisa Comum"},
       {"ALIAS_CRED_TYPE","Tipo de Credencial de Alias"},
       {"ALIAS_CRED_TYPE_CSF_KEY","Chave de credencial para o alias"},

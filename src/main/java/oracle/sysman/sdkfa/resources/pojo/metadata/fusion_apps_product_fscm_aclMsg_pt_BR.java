@@ -21,7 +21,7 @@ public class fusion_apps_product_fscm_aclMsg_pt_BR extends ListResourceBundle
 		{"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00e9 {1}" },	// Row Insert/CriticalUpdate
 		{"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00e9 {2}" },  // Row Insert/CriticalUpdate
 		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" }, // Row Delete
-		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" }, // Row Delete
+		{"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" }, // Row Delete
 		
 		{"fusion_apps_product_fscm_acl_name", "An\u00e1lise Comum" },
 		{"ALIAS_CRED_TYPE", "Tipo de Credencial de Alias" }, 

@@ -21,7 +21,7 @@ public class fusion_apps_product_hcm_cmpMsg_pt_BR extends ListResourceBundle {
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
           "Alerta para {0} removido" },
       { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-          "O alerta para {0} e {1} foi removido" },
+          "O alerta de {0} para {1} foi removido" },
       { "fusion_apps_product_hcm_cmp_name",
           "Compensa\u00e7\u00e3o" },
       { "StatisticDateJava_id",

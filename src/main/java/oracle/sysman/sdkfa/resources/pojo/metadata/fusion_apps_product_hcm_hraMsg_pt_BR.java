@@ -18,7 +18,7 @@ public class fusion_apps_product_hcm_hraMsg_pt_BR extends ListResourceBundle
 	    { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" },
 	    { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
 	    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" },
-	    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+	    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" },
 	    { "fusion_apps_product_hcm_hra_name", "Gerenciamento de Desempenho" },
 	    { "version_iprop", "Versão" },
 	    { "product_short_name_iprop", "Código Curto do Produto" },

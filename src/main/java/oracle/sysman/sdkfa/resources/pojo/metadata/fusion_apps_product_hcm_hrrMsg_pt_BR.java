@@ -23,7 +23,7 @@ public class fusion_apps_product_hcm_hrrMsg_pt_BR extends ListResourceBundle {
     // LOCALIZE THIS
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
     // LOCALIZE THIS
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
 
     // LOCALIZE THIS
     {"fusion_apps_product_hcm_hrr_name", "Talent Review"},

@@ -31,7 +31,7 @@ public class fusion_apps_product_projects_pjfMsg_pt_BR extends ListResourceBundl
                                       {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
     {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
-    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
 
     {"fusion_apps_product_projects_pjf_name", "Project Foundation"},
     {"version_iprop", "Versão"},

@@ -16,7 +16,7 @@ public class fusion_apps_product_projects_pjgMsg_pt_BR extends ListResourceBundl
             { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00E9 {1}" }, // NOI18N
             { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00E9 {2}" }, // NOI18N
             { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" }, // NOI18N
-            { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" }, // NOI18N
+            { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" }, // NOI18N
             { "fusion_apps_product_projects_pjg_name", "Gateway de Integra\u00E7\u00E3o do Projeto" }, // NOI18N
             { "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias" }, // NOI18N
             { "ALIAS_CRED_TYPE_CSF_KEY", "Chave de credencial para o alias" }, // NOI18N

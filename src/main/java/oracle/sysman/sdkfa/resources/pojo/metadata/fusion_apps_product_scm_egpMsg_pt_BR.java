@@ -15,7 +15,7 @@ public class fusion_apps_product_scm_egpMsg_pt_BR extends ListResourceBundle {
 	static final Object[][] contents = { { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00E9 {1}" },
 			{ "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00E9 {2}" },
 			{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" },
-			{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+			{ "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" },
 			{ "fusion_apps_product_scm_egp_name", "Product Model" },
 			{ "ItemImportDetails_id", "M\u00E9tricas de Detalhes de Importa\u00E7\u00E3o do Item" },
 			{ "StatisticDateJava_id", "Timestamp" },

@@ -23,7 +23,7 @@ public class fusion_apps_product_scm_qpMsg_pt_BR extends ListResourceBundle
           /* Default message for a cleared alert */
           {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",        "Alerta para {0} removido"},
           /* Default message for a cleared alert with a key */
-          {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "O alerta para {0} e {1} foi removido"},
+          {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",  "O alerta de {0} para {1} foi removido"},
           /* DisplayNames */
           {"fusion_apps_product_scm_qp_name", "Pricing"},
           {"version_iprop", "Versão"},

@@ -28,7 +28,7 @@ public class fusion_apps_product_scm_rcsMsg_pt_BR extends ListResourceBundle {
 					"Alerta para {0} removido" },
 			{
 					"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-					"O alerta para {0} e {1} foi removido" },
+					"O alerta de {0} para {1} foi removido" },
 			{ "fusion_apps_product_scm_rcs_name",
 					"Componentes do Supply Chain Management Common" },
 			{ "ALIAS_CRED_TYPE", "Tipo de Credencial de Alias" },

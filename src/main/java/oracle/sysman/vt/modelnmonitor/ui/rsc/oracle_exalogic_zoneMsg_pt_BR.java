@@ -13,7 +13,7 @@ public class oracle_exalogic_zoneMsg_pt_BR extends ListResourceBundle {
       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",
            "O alerta para {0} foi removido" },
       {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-           "O alerta de {0} e {1} foi removido" },
+           "O alerta de {0} para {1} foi removido" },
              // Metric name, column names and descriptions
              { "oracle_exalogic_zone", "Zona do Oracle Exalogic" },
              { "oez_response",         "Resposta" },

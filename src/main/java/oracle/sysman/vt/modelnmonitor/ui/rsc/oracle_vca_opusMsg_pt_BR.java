@@ -9,7 +9,7 @@ extends ListResourceBundle
         { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} \u00E9 {1}" }, 
         { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} \u00E9 {2}" }, 
         { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" }, 
-        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} e {1} foi removido" }, 
+        { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" }, 
         { "oracle_vca_opus", "Switch Ethernet" },
         { "vca_opus_response", "Resposta" },
         { "vca_opus_status", "Status" },

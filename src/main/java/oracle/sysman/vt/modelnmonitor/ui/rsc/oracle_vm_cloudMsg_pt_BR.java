@@ -17,7 +17,7 @@ public class oracle_vm_cloudMsg_pt_BR extends ListResourceBundle {
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", 
   "O alerta para {0} foi removido"}, 
     {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", 
-  "O alerta de {0} e {1} foi removido"}, 
+  "O alerta de {0} para {1} foi removido"}, 
     {"oracle_vm_cloud", "Nuvem de Infraestrutura"}, 
     {"cloud_gvm_mac_conflicts", 
   "Conflitos de endereço MAC da VM Convidada"}, 

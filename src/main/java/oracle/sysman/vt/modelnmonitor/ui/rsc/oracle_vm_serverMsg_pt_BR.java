@@ -39,7 +39,7 @@ public class oracle_vm_serverMsg_pt_BR extends ListResourceBundle
 
                       {
                           "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-                          "O alerta de {0} e {1} foi removido" },
+                          "O alerta de {0} para {1} foi removido" },
 
                       {     "oracle_vm_server",
                             "Oracle VM Server" },

@@ -20,7 +20,7 @@ public class oracle_vm_zoneMsg_pt_BR
   {
     { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" }, { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "O alerta para {0} foi removido" },
-    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} e {1} foi removido" },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" },
     { "oracle_vm_zone", "Oracle VM Zone" }, { "ovm_zone_response", "Resposta" },
     { "ovm_zone_status", "Status" }, { "ovm_state", "Estado do OVM" },
     { "ovm_is_locked", "Objeto Está Bloqueado?" }, { "ovm_zone_data", "Métrica de Recuperação de Dados da Zona do OVM" }, 
