@@ -78,7 +78,7 @@ public class fusion_apps_product_financials_arMsg_pt_BR extends ListResourceBund
     { "BUS_MON_CRED_SET", "Conjunto de Credenciais de Monitoramento de Métricas de Negócios" }, { "Source_id", "Origem" },
     { "ReceivablesInvoiceEntryBySource_id", "Entrada de Fatura do Receivables por Origem (%)" },
     { "Method_id", "Método" }, { "ReceivablesLockboxProcessingRate_id", "Taxa de Processamento de Lockbox do Receivables (%)" }, 
-    { "ReceivablesInvoiceEntryBySource_id_cond", "O Percentual de Entradas de Fatura do Payables por Origem é {0}%." }, 
+    { "ReceivablesInvoiceEntryBySource_id_cond", "O Percentual de Entradas de Fatura do Receivables por Origem é {0}%." }, 
     { "ReceivablesLockboxProcessingRate_id_cond", "A Taxa de Processamento de Lockbox do Receivables é {0}%." }, 
     { "ReceivablesInvoiceEntry_id", "Entrada de Fatura do Receivables" }, 
     { "ReceivablesLockboxProcessing_id", "Processamento de Lockbox do Receivables" } };
