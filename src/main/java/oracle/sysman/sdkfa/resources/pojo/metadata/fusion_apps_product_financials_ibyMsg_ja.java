@@ -89,7 +89,7 @@ public class fusion_apps_product_financials_ibyMsg_ja extends ListResourceBundle
 			{"PaymentConfirmTimeSeconds_id_cond",        "\u652F\u6255\u78BA\u8A8D\u5B9F\u884C\u6642\u9593(\u79D2)\u306F{0}\u3067\u3059\u3002"},
 			{"PaymentConfirmTimeSeconds_id_cond_clear",        "CLEARED - \u652F\u6255\u78BA\u8A8D\u5B9F\u884C\u6642\u9593(\u79D2)\u306F{0}\u3067\u3059\u3002"},
 			{"PaymentConfirmPerHour_id_cond",              "\u78BA\u8A8D\u6E08\u652F\u6255(1\u6642\u9593\u5F53\u305F\u308A)\u306F{0}\u3067\u3059\u3002"},
-			{"PaymentConfirmPerHour_id_cond_clear",              "CLEARED - \u51E6\u7406\u6E08\u652F\u6255(1\u6642\u9593\u5F53\u305F\u308A)\u306F{0}\u3067\u3059\u3002"},
+			{"PaymentConfirmPerHour_id_cond_clear",              "CLEARED - \u78BA\u8A8D\u6E08\u652F\u6255(1\u6642\u9593\u5F53\u305F\u308A)\u306F{0}\u3067\u3059\u3002"},
 			
 			{"PaymentDocAssignTimeSeconds_id_cond",        "\u652F\u6255\u6587\u66F8\u5272\u5F53\u5B9F\u884C\u6642\u9593(\u79D2)\u306F{0}\u3067\u3059\u3002"},
 			{"PaymentDocAssignTimeSeconds_id_cond_clear",        "CLEARED - \u652F\u6255\u6587\u66F8\u5272\u5F53\u5B9F\u884C\u6642\u9593(\u79D2)\u306F{0}\u3067\u3059\u3002"},
