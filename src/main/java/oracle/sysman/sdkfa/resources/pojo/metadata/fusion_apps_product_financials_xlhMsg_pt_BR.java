@@ -16,7 +16,7 @@ public class fusion_apps_product_financials_xlhMsg_pt_BR extends ListResourceBun
    * quoted section and hides the placeholders after it, so a literal one must be doubled. The
    * "_cond_clear" texts keep the same slots as their "_cond" partners, ledger in {0} and value in
    * {1}, so both can be filled from one argument list. The value for
-   * AccountingHubTransactionsProcessed_id ends with an embedded newline, so that label carries a
+   * AccountingHubTransactionsProcessed_id has no embedded newline, so that label carries no
    * line break wherever it is shown.
    */
   static final Object[][] contents = { 
@@ -182,7 +182,7 @@ public class fusion_apps_product_financials_xlhMsg_pt_BR extends ListResourceBun
     },
     {
       "AccountingHubTransactionsProcessed_id",  
-         "Transações do Accounting Hub Processadas\n" 
+         "Transações do Accounting Hub Processadas" 
     },
     {
       "AccountingHubTransactionsProcessed_id_cond",  
