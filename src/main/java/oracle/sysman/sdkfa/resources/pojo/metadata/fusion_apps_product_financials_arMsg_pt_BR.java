@@ -21,7 +21,7 @@ public class fusion_apps_product_financials_arMsg_pt_BR extends ListResourceBund
   static final Object[][] contents = { { "EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}" },
     { "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}" },
     { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido" },
-    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido" },
+    { "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido" },
     { "fusion_apps_product_financials_ar_name", "Receivables" },
     { "ReceivablesAccountDist_id", "Criar Métricas da Linha de Classificação Contábil" },
     { "StatisticDateJava_id", "Timestamp" }, { "ReceivablesAccountDistLedger_id", "Razão" },

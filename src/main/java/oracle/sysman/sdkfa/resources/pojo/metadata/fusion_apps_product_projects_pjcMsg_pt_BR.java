@@ -37,7 +37,7 @@ public class fusion_apps_product_projects_pjcMsg_pt_BR extends ListResourceBundl
 	,
 	  {
 	      "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",
-	      "O alerta para {0} e {1} foi removido"
+	      "O alerta de {0} para {1} foi removido"
 	    }
 	,
 	  {
