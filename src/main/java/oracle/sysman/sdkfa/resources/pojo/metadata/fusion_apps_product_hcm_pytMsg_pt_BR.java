@@ -13,14 +13,14 @@ public class fusion_apps_product_hcm_pytMsg_pt_BR extends ListResourceBundle{
 	/**
 	 * Brazilian Portuguese rows, loaded for locale pt_BR. A key missing here falls back first to a
 	 * pt bundle and then to the base bundle. The NO_ROW_CLEAR WITH_KEY text joins {0} and {1} with
-	 * "e" where the other WITH_KEY texts use "para". Both slots still bind by index, so the output
+	 * "para", as the other WITH_KEY texts do. Both slots still bind by index, so the output
 	 * is still built correctly.
 	 */
 	static final Object[][] contents = {
 	    {"EMAGENT_DEFAULT_MESSAGE", "O valor de {0} é {1}"},
 	    {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "O valor de {0} para {1} é {2}"},
 	    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Alerta para {0} removido"},
-	    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta para {0} e {1} foi removido"},
+	    {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "O alerta de {0} para {1} foi removido"},
 	    
 		/**
 		 * product name and version
