@@ -30,7 +30,7 @@ public class fusion_apps_product_procurement_porMsg_de extends ListResourceBundl
                                                 { "RequistionImportCompletions_id_cond" ,  "Anzahl der verarbeiteten Anforderungsimportpositionen betr\u00e4gt {0}." } ,
                                                 { "RequistionImportCompletions_id_cond_clear" ,  "GEL\u00d6ST - Anzahl der verarbeiteten Anforderungsimportpositionen betr\u00e4gt {0}." } ,
                                                 { "RequistionImportErrors_id_cond" ,  "Anzahl der Fehler bei Anforderungsimportpositionen betr\u00e4gt {0}." } ,
-                                                { "RequistionImportErrors_id_cond_clear" ,  "GEL\u00d6ST - Anzahl der verarbeiteten Anforderungsimportpositionen betr\u00e4gt {0}." } ,
+                                                { "RequistionImportErrors_id_cond_clear" ,  "GEL\u00d6ST - Anzahl der Fehler bei Anforderungsimportpositionen betr\u00e4gt {0}." } ,
                                                 { "ALIAS_CRED_TYPE" ,  "Zugangsdatentyp f\u00fcr den Alias" } ,
                                                 { "ALIAS_CRED_TYPE_CSF_KEY" ,  "Zugangsdatenschl\u00fcssel f\u00fcr den Alias" } ,
                                                 { "ALIAS_CRED_TYPE_ALIAS" ,  "Alias (das hei\u00dft Benutzername, Verschl\u00fcsselungsschl\u00fcssel, Signaturschl\u00fcssel usw.)" } ,
