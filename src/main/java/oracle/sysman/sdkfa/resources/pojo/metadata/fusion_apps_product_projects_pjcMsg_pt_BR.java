@@ -353,7 +353,7 @@ public class fusion_apps_product_projects_pjcMsg_pt_BR extends ListResourceBundl
 	,
 	  {
 	      "CostAccountRevenueDistLinesPerHour_id_cond",
-	      "Criar Contabilidade - As Linhas de Distribui\u00E7\u00E3o Mistas Processadas (por hora) para o Livro-Raz\u00E3o {0} s\u00E3o {1}."
+	      "Criar Contabilidade - As Linhas de Distribui\u00E7\u00E3o de Renda Processadas (por hora) para o Livro-Raz\u00E3o {0} s\u00E3o {1}."
 	    }
 	,
 	  {
