@@ -72,8 +72,10 @@ public class JobLogger
 		    cmdManager.getUserLogger().log(level, value, throwable);
 		  }
 		} catch(Exception e) {
-		  // This assumes a console logger is set; with a null logger this handler itself throws.
-		  logger.log(Level.SEVERE, "Unable to write to user logger", e);	
+		  // The console logger is optional; the failure is only reported when one is set.
+		  if(logger != null) {
+		    logger.log(Level.SEVERE, "Unable to write to user logger", e);	
+		  }
 		}
 
 		// Only write to procedure logger if the message level is at least the output level
@@ -92,11 +94,15 @@ public class JobLogger
 		        outputWriter.append(separator);
 		        outputWriter.flush();
 		      } catch (Exception e) {
-		        logger.log(Level.SEVERE, "Unable to write to job output", e);			
+		        if(logger != null) {
+		          logger.log(Level.SEVERE, "Unable to write to job output", e);			
+		        }
 		      }
 		    }
 		  } catch (Exception e){
-		    logger.log(Level.SEVERE, "Unable to get writer from manager", e);		
+		    if(logger != null) {
+		      logger.log(Level.SEVERE, "Unable to get writer from manager", e);		
+		    }
 		  } finally {
 		    try {
 		      // Only writers obtained from the command manager are closed here; a writer passed to
