@@ -138,7 +138,7 @@ public class ProcedureUtils
     	
       // This exception is caught by the handler below and rethrown with itself as cause, so
       // callers always get a ProcedureException wrapping one.
-      throw new ProcedureException(ex.getMessage());
+      throw new ProcedureException(ex.getMessage(), ex);
 
     } catch (Throwable thrown)
     {
