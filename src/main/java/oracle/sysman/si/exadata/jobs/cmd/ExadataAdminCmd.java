@@ -72,7 +72,10 @@ public class ExadataAdminCmd implements CommandExecutor
   
   private List<String> allowedIBOperationsOnHost = new ArrayList<String>();
   
-  private final String AVOID_CHARS_IN_CMD  = "\\|;";
+  private final String AVOID_CHARS_IN_CMD  = "\\|;\\n\\r";
+  
+  // The spsh path quotes and escapes its arguments, so these are refused only on the other commands
+  private final String AVOID_SHELL_CHARS_IN_CMD  = "&`$()<>";
   
   private final String ILLEGAL_CHARS_IN_USERNAME  = "\\\\/\\|;";
   
@@ -458,16 +461,17 @@ public class ExadataAdminCmd implements CommandExecutor
   
   /*
   This method checks that the full command (command plus its arguments)
-  contains no pipe or semicolon and only matching single quotes.
+  contains no shell operator characters and only matching single quotes.
   */
   
   private boolean isNotVulnerableCommand(CommandManager manager)
   {    
+    boolean spsh = targetType.equalsIgnoreCase(IBSWITCH_TARGET_TYPE) && command.equalsIgnoreCase("spsh");
     String cmdIllegalErrMsg = "ERROR OCCURRED - The user input command is - " + fullCommand + ". " + 
                               "Command should not contain any of these illegal characters - " +
-                              "|(pipe) ;(semicolon)";
+                              "|(pipe) ;(semicolon) newline" + (spsh ? "" : " &(ampersand) `(backtick) $(dollar) ( ) < >");
     
-    if (fullCommand.matches(".*[" + AVOID_CHARS_IN_CMD + "].*")) {           
+    if (fullCommand.matches("(?s).*[" + AVOID_CHARS_IN_CMD + (spsh ? "" : AVOID_SHELL_CHARS_IN_CMD) + "].*")) {           
       return processError("ILLEGAL_CHARS_CMD", new Object[] {fullCommand}, cmdIllegalErrMsg, manager);
     }   
     
