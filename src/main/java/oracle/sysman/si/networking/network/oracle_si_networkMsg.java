@@ -116,6 +116,7 @@ public class oracle_si_networkMsg extends ListResourceBundle {
 		{"net_ip_rsvd_desc", "The ranges of IP addresses considered off-limits for allocation."},
 		{"net_ip_rsvd_id_desc", "The identifier for the network associated with the reserved ip address set."},
 		{"reserved_etwork_range_start_ipaddr", "Starting IP address in the reserved range"},
+		{"reserved_network_range_start_ipaddr", "Starting IP address in the reserved range"},
 		{"net_ip_rsvd_addr_desc", "The starting ip address in the reserved range"},
 		{"reserved_network_range_count", "Number of consecutive reserved addresses starting at IP address"},
 		{"net_ip_rsvd_cnt_desc", "The number of consecutive ip address in the reserved range"},
