@@ -66,10 +66,10 @@ private StorageUtils()
 		}
     	
         if (fsName.startsWith("/net/")) {    
-        	// Searching from index 5 skips "/net/"; a name with no later slash makes the index -1
-        	// and substring throws.
+        	// Searching from index 5 skips "/net/"; a name with no later slash is taken whole
+        	// as the server name.
         	Integer idxOfSlashSeparator = fsName.indexOf("/", 5);
-		    return fsName.substring(5, idxOfSlashSeparator);
+		    return idxOfSlashSeparator == -1 ? fsName.substring(5) : fsName.substring(5, idxOfSlashSeparator);
 	    }
 	    return null;
     }
