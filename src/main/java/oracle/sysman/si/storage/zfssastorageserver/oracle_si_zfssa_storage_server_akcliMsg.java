@@ -1940,7 +1940,7 @@ public class oracle_si_zfssa_storage_server_akcliMsg extends ListResourceBundle
 {  "si_strg_replication_target_package_sourcename_desc","Replication Package Source name"},
 {  "si_strg_replication_target_package_sourceasn","ASN"},
 {  "si_strg_replication_target_package_sourceasn_desc","Replication Package Source ASN"},
-{  "si_strg_replication_target_package_source_ip_desc","IP"},
+{  "si_strg_replication_target_package_source_ip","IP"},
 {  "si_strg_replication_target_package_source_ip_desc","Replication Package Source IP"},
 {  "si_strg_replication_target_package_sourcepool","Pool"},
 {  "si_strg_replication_target_package_sourcepool_desc","Replication Package Source pool"},

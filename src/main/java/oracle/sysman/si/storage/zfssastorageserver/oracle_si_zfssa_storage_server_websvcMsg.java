@@ -4794,7 +4794,7 @@ public class oracle_si_zfssa_storage_server_websvcMsg extends ListResourceBundle
               "Replication Package Source ASN"
     },
     {
-              "si_strg_replication_target_package_source_ip_desc",
+              "si_strg_replication_target_package_source_ip",
               "IP"
     },
     {
