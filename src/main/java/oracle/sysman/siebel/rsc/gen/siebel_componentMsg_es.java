@@ -159,7 +159,7 @@ public class siebel_componentMsg_es extends ListResourceBundle {
        { "siebel_component_Requests_cond", "El n\u00famero de solicitudes es de {0}; se ha cruzado el umbral de advertencia ({1}) o del umbral cr\u00edtico ({2})." },
        { "siebel_component_Requests_cond_clear", "El n\u00famero de solicitudes es de {0}, valor por debajo del umbral de advertencia ({1}) y el umbral cr\u00edtico ({2})." },
 
-       { "siebel_component_TotalRespTime_cond", "El tiempo total de respuesta es de {0}; se ha cruado el umbral de advertencia ({1}) o el umbral de advertencia ({2})." },
+       { "siebel_component_TotalRespTime_cond", "El tiempo total de respuesta es de {0}; se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00edtico ({2})." },
        { "siebel_component_TotalRespTime_cond_clear", "El tiempo total de respuesta es de {0}, valor por debajo del umbral de advertencia ({1}) y del umbral cr\u00edtico ({2})." },
 
        { "siebel_component_TotalCPUTime_cond", "El tiempo total de CPU es de {0}; se ha cruzado el umbral de advertencia ({1}) o el umbral cr\u00edtico ({2})." },
