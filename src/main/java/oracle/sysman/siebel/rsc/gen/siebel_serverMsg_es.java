@@ -125,7 +125,7 @@ public class siebel_serverMsg_es extends ListResourceBundle
                         ,{ "siebel_server_CPUTime_cond", "El tiempo global de CPU consumido es de {0}; se ha cruzado el umbral de advertencia ({1}) o el umbral crítico ({2})."}
                         ,{ "siebel_server_CPUTime_cond_clear", "El tiempo global de CPU consumido es de {0}, valor por debajo del umbral de advertencia ({1}) y del umbral crítico ({2})."}
                         ,{ "siebel_server_NumDLRbkRtrs_cond", "El número total de reintentos debido rollbacks de interbloqueo es de {0}; se ha cruzado el umbral de advertencia ({1}) o el umbral crítico ({2})."}
-                        ,{ "siebel_server_NumDLRbkRtrs_cond_clear", "El número total de reintentos debido a rollbacks de interbloqueo es de {0}, valor por debajo del umbral crítico ({1}) y del umbral de advertencia ({2})."}
+                        ,{ "siebel_server_NumDLRbkRtrs_cond_clear", "El número total de reintentos debido a rollbacks de interbloqueo es de {0}, valor por debajo del umbral de advertencia ({1}) y del umbral crítico ({2})."}
                         ,{ "siebel_server_NumExhstRtrs_cond", "El número total de veces que se han agotado todos los reintentos es de {0}; se ha cruzado el umbral de advertencia ({1}) o el umbral crítico ({2})."}
                         ,{ "siebel_server_NumExhstRtrs_cond_clear", "El número total de veces que se han agotado todos los reintentos es de {0}, valor por debajo del umbral de advertencia ({1}) y del umbral crítico ({2})."}
                         ,{ "siebel_server_NumCompCrashes_cond", "El número total de fallos de proceso del componente es de {0}; se ha cruzado el umbral de advertencia ({1}) o el umbral crítico ({2})."}
