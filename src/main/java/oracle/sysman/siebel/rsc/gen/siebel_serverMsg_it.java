@@ -102,7 +102,7 @@ public class siebel_serverMsg_it extends ListResourceBundle
       { "siebel_server_AvgSQLExecTime_cond_clear", "Il tempo medio per l''operazione di esecuzione SQL \u00E8 pari a {0}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({1}) o critica ({2})." },
       { "siebel_server_AvgSQLFetchTime_cond", "Il tempo medio per le operazioni di estrazione SQL \u00E8 pari a {0}. Questo valore supera la soglia di avvertenza ({1}) o critica ({2})." },
       { "siebel_server_AvgSQLFetchTime_cond_clear", "Il tempo medio per le operazioni di estrazione SQL \u00E8 pari a {0}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({1}) o critica ({2})." },
-      { "siebel_server_AvgSQLParseTime_cond", "Il tempo medio per le operazioni di analisi SQL \u00E8 pari a {0}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({1}) o critica ({2})." },
+      { "siebel_server_AvgSQLParseTime_cond", "Il tempo medio per le operazioni di analisi SQL \u00E8 pari a {0}. Questo valore supera la soglia di avvertenza ({1}) o critica ({2})." },
       { "siebel_server_AvgSQLParseTime_cond_clear", "Il tempo medio per le operazioni di analisi SQL \u00E8 pari a {0}. Questo valore \u00E8 inferiore alla soglia di avvertenza ({1}) o critica ({2})." },
       { "siebel_server_getPID_failed_cond", "Recupero della PID per questo server Siebel non riuscito." },
 
