@@ -70,7 +70,7 @@ public class siebel_workflowMsg_pt_BR
     ,{ "siebel_workflow_process_instance_queue_cond_clear", "Número total de instâncias do processo do workflow no estado de espera ({0}) está abaixo dos limites de advertência ({1}) e crítico ({2})." }
     ,{ "siebel_workflow_policy_instance_queue_cond", "O número de instâncias de políticas aguardando na fila ({0}) ultrapassou o limite de advertência ({1}) ou crítico ({2})." }
     ,{ "siebel_workflow_policy_instance_queue_cond_clear", "O número de instâncias de políticas aguardando na fila  ({0}) está abaixo dos limites de advertência ({1}) e crítico ({2})." }
-    ,{ "siebel_workflow_specific_process_instance_queue_cond", "O número de instâncias do processo monitorado no estado de advertência ({0}) para o processo ({1}) ultrapassou o limite de advertência ({2}) ou crítico ({3})." }
+    ,{ "siebel_workflow_specific_process_instance_queue_cond", "O número de instâncias do processo monitorado no estado de espera ({0}) para o processo ({1}) ultrapassou o limite de advertência ({2}) ou crítico ({3})." }
     ,{ "siebel_workflow_specific_process_instance_queue_cond_clear", "Número de instâncias do processo monitoradas no estado de espera ({0}) para o processo ({1}) está abaixo dos limites de advertência ({2}) e crítico ({3})." }
     ,{ "siebel_workflow_completed_process_instances_cond", "O número total de instâncias do processo concluídas ({0}), ultrapassou o limite." }
     ,{ "siebel_workflow_completed_process_instances_cond_clear", "O número total de instâncias do processo concluídas está ({0}), abaixo dos limites de advertência ({1}) e crítico ({2})." }
