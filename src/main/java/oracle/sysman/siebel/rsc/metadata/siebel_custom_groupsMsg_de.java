@@ -9,13 +9,13 @@ public class siebel_custom_groupsMsg_de
   extends ListResourceBundle
 {
   /**
-   * SUMMARY_METRIC_VALUE_NLSID appears three times; only the last row takes effect. No row here
+   * SUMMARY_METRIC_VALUE_NLSID appears twice; only the last row takes effect. One row here
    * carries SUMMARY_METRIC_NAME_NLSID.
    */
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "Antwort" }, 
     { "STATUS_NLSID", "Status" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "Name der zusammenfassenden Metrik" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "Name der zusammenfassenden Metrik" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Name der zusammenfassenden Metrik" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Wert der zusammenfassenden Metrik" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "Name der zusammenfassenden Metrik" }, 
