@@ -9,13 +9,12 @@ public class siebel_custom_groupsMsg_es
   extends ListResourceBundle
 {
   /**
-   * SUMMARY_METRIC_VALUE_NLSID appears three times, and lookups see only its last row. No row
-   * carries SUMMARY_METRIC_NAME_NLSID.
+   * SUMMARY_METRIC_VALUE_NLSID appears twice, and lookups see only its last row.
    */
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "Respuesta" }, 
     { "STATUS_NLSID", "Estado" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "Nombre de la Métrica de Resumen" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "Nombre de la Métrica de Resumen" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Nombre de la Métrica de Resumen" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Valor de la Métrica de Resumen" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "Nombre de la Métrica de Resumen" }, 
