@@ -9,13 +9,13 @@ public class siebel_custom_groupsMsg_fr
   extends ListResourceBundle
 {
   /**
-   * SUMMARY_METRIC_VALUE_NLSID appears three times, and lookups see only its last row. No row
+   * SUMMARY_METRIC_VALUE_NLSID appears twice, and lookups see only its last row. One row
    * carries SUMMARY_METRIC_NAME_NLSID.
    */
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "Réponse" }, 
     { "STATUS_NLSID", "Statut" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "Nom de la mesure synthétique" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "Nom de la mesure synthétique" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Nom de la mesure synthétique" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Valeur de la mesure synthétique" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "Nom de la mesure synthétique" }, 
