@@ -9,13 +9,13 @@ public class siebel_custom_groupsMsg_it
   extends ListResourceBundle
 {
   /**
-   * SUMMARY_METRIC_VALUE_NLSID repeats three times, and only its last row is used. No row carries
+   * SUMMARY_METRIC_VALUE_NLSID repeats twice, and only its last row is used. One row carries
    * SUMMARY_METRIC_NAME_NLSID.
    */
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "Risposta" }, 
     { "STATUS_NLSID", "Stato" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "Nome metrica di riepilogo" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "Nome metrica di riepilogo" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Nome metrica di riepilogo" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Valore metrica di riepilogo" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "Nome metrica di riepilogo" }, 
