@@ -18,7 +18,7 @@ public class siebel_custom_groupsMsg_ja extends ListResourceBundle
     { "STATUS_NLSID",			"ステータス"					 },
 
     /* Summary Metric Names */
-    { "SUMMARY_METRIC_VALUE_NLSID",	"サマリー・メトリック名"			 },
+    { "SUMMARY_METRIC_NAME_NLSID",	"サマリー・メトリック名"			 },
     { "SUMMARY_METRIC_VALUE_NLSID",	"サマリー・メトリック名"			 },
     { "SUMMARY_METRIC_VALUE_NLSID",	"サマリー・メトリック値"			 },
     /* Summary Metric Short Names */
