@@ -18,7 +18,7 @@ public class siebel_custom_groupsMsg_ko extends ListResourceBundle
     { "STATUS_NLSID",			"상태"					 },
 
     /* Summary Metric Names */
-    { "SUMMARY_METRIC_VALUE_NLSID",	"요약 측정항목 이름"			 },
+    { "SUMMARY_METRIC_NAME_NLSID",	"요약 측정항목 이름"			 },
     { "SUMMARY_METRIC_VALUE_NLSID",	"요약 측정항목 이름"			 },
     { "SUMMARY_METRIC_VALUE_NLSID",	"요약 측정항목 값"			 },
     /* Summary Metric Short Names */
