@@ -9,13 +9,13 @@ public class siebel_custom_groupsMsg_pt_BR
   extends ListResourceBundle
 {
   /**
-   * SUMMARY_METRIC_VALUE_NLSID repeats three times, and its last row wins. No row carries
+   * SUMMARY_METRIC_VALUE_NLSID repeats twice, and its last row wins. One row carries
    * SUMMARY_METRIC_NAME_NLSID.
    */
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "Resposta" }, 
     { "STATUS_NLSID", "Status" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "Nome da Métrica de Resumo" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "Nome da Métrica de Resumo" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Nome da Métrica de Resumo" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "Valor da Métrica de Resumo" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "Nome da Métrica de Resumo" }, 
