@@ -14,7 +14,7 @@ public class siebel_custom_groupsMsg_zh_CN
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "响应" }, 
     { "STATUS_NLSID", "状态" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "汇总度量名" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "汇总度量名" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "汇总度量名" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "汇总度量值" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "汇总度量名" }, 
