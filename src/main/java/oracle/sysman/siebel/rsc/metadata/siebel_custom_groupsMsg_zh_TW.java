@@ -14,7 +14,7 @@ public class siebel_custom_groupsMsg_zh_TW
   static final Object[][] contents = {
     { "RESPONSE_NLSID", "回應" }, 
     { "STATUS_NLSID", "狀態" }, 
-    { "SUMMARY_METRIC_VALUE_NLSID", "摘要測量結果名稱" }, 
+    { "SUMMARY_METRIC_NAME_NLSID", "摘要測量結果名稱" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "摘要測量結果名稱" }, 
     { "SUMMARY_METRIC_VALUE_NLSID", "摘要測量結果值" }, 
     { "SUMMARY_METRIC_NAME_SHORT_NLSID", "摘要測量結果名稱" }, 
