@@ -7,7 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Time;
+import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -268,7 +268,7 @@ public class Metric extends JsonObject
             break;
         }
 
-        // Both Date values are bound by ExecuteQuery through setTime.
+        // Both Date values are bound by ExecuteQuery through setTimestamp.
         Object[] params = new Object[]{m_guid, m_metric_group, m_metric_column, m_beginTime, m_endTime};
         try {
             List<Object[]> values = ExecuteQuery(query, params);
@@ -370,7 +370,7 @@ public class Metric extends JsonObject
 	}
 
     /**
-     * Runs query with positional parameters: Integer binds as int, Date through setTime, anything
+     * Runs query with positional parameters: Integer binds as int, Date through setTimestamp, anything
      * else as its string form, with null bound as an empty string. DATE, TIME and TIMESTAMP
      * columns come back as objects, all others as strings. Any SQLException becomes a 500
      * RestServletException.
@@ -397,8 +397,8 @@ public class Metric extends JsonObject
                     ps.setInt(i+1, (Integer)params[i]);
                 }
                 else if(params[i] instanceof Date) {
-                    ps.setTime(i+1,
-                    new Time(((Date)params[i]).getTime()));
+                    ps.setTimestamp(i+1,
+                    new Timestamp(((Date)params[i]).getTime()));
                 }
                 else {
                     //null parameters are bound as empty strings
