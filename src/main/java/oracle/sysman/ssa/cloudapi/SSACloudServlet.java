@@ -61,9 +61,9 @@ public class SSACloudServlet extends AbstractRestServlet {
             // whitespace character. The possessive quantifier keeps that whitespace out of the
             // captured credential.
             p_basicAuth = Pattern.compile("^\\s*[Bb][Aa][Ss][Ii][Cc]\\s++(.*)$");
-            // The greedy first group splits at the last colon. A password that contains a colon
-            // would therefore be partly moved into the user name.
-            p_basicAuthCredential = Pattern.compile("^(.*):(.*)$");
+            // The reluctant first group splits at the first colon, so a password may itself
+            // contain colons.
+            p_basicAuthCredential = Pattern.compile("^(.*?):(.*)$");
         } catch (PatternSyntaxException e) {
             // cannot compile
             // error will be raised later

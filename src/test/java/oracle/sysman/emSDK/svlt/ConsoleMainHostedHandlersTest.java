@@ -217,6 +217,16 @@ public class ConsoleMainHostedHandlersTest
     HttpURLConnection refused = get(zone, null, "ops:other");
     assertEquals(401, refused.getResponseCode());
     assertTrue(body(refused).contains("User 'ops' could not be logged in"));
+    // A password may hold a colon: the user name ends at the first one
+    ConfigManager.getInstance().setProperty(EMLoginService.PASSWORD_SETTING, "s3:cret");
+    try
+    {
+      assertEquals(400, get(zone, "application/oracle.com.cloud.common.VDC+json", "ops:s3:cret").getResponseCode());
+    }
+    finally
+    {
+      ConfigManager.getInstance().setProperty(EMLoginService.PASSWORD_SETTING, "s3cret");
+    }
     // Signed in, the request is checked against the resource its path names
     HttpURLConnection wrongType = get(zone, "application/oracle.com.cloud.common.VDC+json");
     assertEquals(400, wrongType.getResponseCode());
