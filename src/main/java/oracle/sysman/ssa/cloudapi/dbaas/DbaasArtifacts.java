@@ -213,7 +213,7 @@ public class DbaasArtifacts extends CloudResource {
 
     /**
      * Filter precedence is type first, then requestId, then everything. An invalid type throws
-     * 400. An SQL failure is logged and gives an empty or partial list instead of an error.
+     * 400. An SQL failure is logged and reported as a 500 error.
      */
     private List<DbaasReservedArtifact> getReservedArtifacts(String type, String requestId) throws RestServletException {
 
@@ -262,6 +262,7 @@ public class DbaasArtifacts extends CloudResource {
 
         } catch (SQLException e) {
             s_log.severe("Exception while retrieving reserved artifacts.", e);
+            throw new RestServletException(HttpConstant.Code.C500, e.getMessage());
         }
         return dbaasReservedArtifacts;
 
