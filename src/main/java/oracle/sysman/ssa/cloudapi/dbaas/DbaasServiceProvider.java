@@ -135,11 +135,12 @@ public class DbaasServiceProvider extends CloudServiceProvider
     // branch and return null.
     switch (mType) {
     case DB_PLATFORM_INSTANCE:
-      // If the lookup throws, the exception is swallowed and control runs into the default branch,
+      // If the lookup throws, the exception is logged and control runs into the default branch,
       // so the caller gets null instead of an error.
       try {
         return DbPlatformInstance.getMetricInfos(context);
       } catch (Exception e) {
+        logger.warning("Unable to retrieve metric infos for instance type " + instanceType + ". " + e.getMessage(), e);
         // fall through and return null
       }
     default:
