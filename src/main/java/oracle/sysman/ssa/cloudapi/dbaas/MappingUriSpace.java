@@ -47,18 +47,19 @@ enum MappingUriSpace {
 	}
 
 	/**
-	 * Find the first mapping URI space containing the given complete URI. Returns
+	 * Find the most specific mapping URI space containing the given complete URI. Returns
 	 * null if this URI is not within any mapping space.
 	 */
 	public static MappingUriSpace GetMappingUriSpace(URI completeUri) {
-		// Order matters: the plain instance base is tried before byrequest and also matches its
-		// URIs, so byrequest URIs resolve to the instance mapping.
+		// The plain instance base also matches byrequest URIs, so the longest matching base wins.
+		MappingUriSpace found = null;
 		for (MappingUriSpace space : MappingUriSpace.values()) {
-			if (!completeUri.equals(space.getUri().relativize(completeUri))) {
-				return space;
+			if (!completeUri.equals(space.getUri().relativize(completeUri))
+					&& (found == null || space.getUri().getPath().length() > found.getUri().getPath().length())) {
+				found = space;
 			}
 		}
-		return null;
+		return found;
 	}
 
 }
