@@ -64,13 +64,13 @@ public class PluggableDbPlatformProfile extends ServiceInstance
     private static List<String> attributes = new ArrayList<String>();
     
     /**
-     * These fields are static, so values set from one request stay visible to every instance and
-     * to concurrent requests until they are overwritten.
+     * These fields belong to this instance, so values set from one request are not shared with
+     * other instances or concurrent requests.
      */
-    private static String profileName = null;
-    private static String m_profileCompLoc = null;
-    private static String m_profileHostCred = null;
-    private static String m_profileHostName = null;
+    private String profileName = null;
+    private String m_profileCompLoc = null;
+    private String m_profileHostCred = null;
+    private String m_profileHostName = null;
     
     public PluggableDbPlatformProfile()
     {
@@ -267,8 +267,12 @@ public class PluggableDbPlatformProfile extends ServiceInstance
         // When the parent defines no attributes, only this class's own attributes are returned.
         if(inherents == null) inherents = new String[0];
         // append this class's own attributes
-        if(attributes.size() == 0) buildAttributeList();
-        String[] own = attributes.toArray(new String[attributes.size()]);
+        String[] own;
+        synchronized (attributes)
+        {
+            if(attributes.size() == 0) buildAttributeList();
+            own = attributes.toArray(new String[attributes.size()]);
+        }
         // Parent attributes come first and this class's follow. For example, 3 inherited plus 1
         // own gives 4 entries, with profile_details last.
         String[] consolidatedAttributes = Arrays.copyOf(inherents, inherents.length + own.length);
