@@ -82,7 +82,7 @@ public class DbSummarySQLList
         "       null v2, null v3, null v4 \n" +
         "  from v$sga \n" + UNION_ALL +
         "select 'storage', \n" +
-        "       sum(f.total_gb - s.used_gb)  v1, \n" +
+        "       sum(f.total_gb - nvl(s.used_gb,0))  v1, \n" +
         "       null v2, null v3, null v4 \n" +
         "  from dba_tablespaces t, \n" +
         "       (select tablespace_name, \n" +
@@ -100,7 +100,7 @@ public class DbSummarySQLList
 
     // RAC versions
     public static final String RacGetAllSummaryInfoMain =
-        "select 'uptime' stat_type, round((sysdate - startup_time)*24) v1, null v2, version v3, null v4 from gv$instance WHERE ROWNUM = 1 union all  select 'total_sga', sum(value)/1024/1024 v1, null v2, null v3, null v4 from gv$sga union all select 'storage', sum(f.total_gb - s.used_gb)  v1, null v2, null v3, null v4 from dba_tablespaces t, (select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) total_gb from dba_data_files group by tablespace_name) f, (select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) used_gb from dba_segments group by tablespace_name) s where t.tablespace_name = f.tablespace_name (+) and t.tablespace_name = s.tablespace_name (+) and t.contents != 'UNDO' and not (t.extent_management = 'LOCAL' and t.contents = 'TEMPORARY') ";
+        "select 'uptime' stat_type, round((sysdate - startup_time)*24) v1, null v2, version v3, null v4 from gv$instance WHERE ROWNUM = 1 union all  select 'total_sga', sum(value)/1024/1024 v1, null v2, null v3, null v4 from gv$sga union all select 'storage', sum(f.total_gb - nvl(s.used_gb,0))  v1, null v2, null v3, null v4 from dba_tablespaces t, (select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) total_gb from dba_data_files group by tablespace_name) f, (select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) used_gb from dba_segments group by tablespace_name) s where t.tablespace_name = f.tablespace_name (+) and t.tablespace_name = s.tablespace_name (+) and t.contents != 'UNDO' and not (t.extent_management = 'LOCAL' and t.contents = 'TEMPORARY') ";
 
 
     /**
