@@ -345,7 +345,7 @@ public class DbSummarySQLList
 
         "SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , null as v2, null v3, null v4"+
         " FROM v$sysmetric"+
-        " WHERE metric_name = 'CPU Usage Per Sec' ";
+        " WHERE metric_name = 'CPU Usage Per Sec' AND group_id = 2 ";
 
 
     /**
@@ -355,6 +355,6 @@ public class DbSummarySQLList
 
         "SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , inst_id as v2, null v3, null v4"+
         " FROM gv$sysmetric"+
-        " WHERE metric_name = 'CPU Usage Per Sec' ";
+        " WHERE metric_name = 'CPU Usage Per Sec' AND group_id = 2 ";
 
 }

@@ -25,9 +25,9 @@ public class RacDbSummary extends SiDbSummary
 		_genericQuery1.append(" select 'total_sga', sum(value)/1024/1024 v1, null v2, null v3, null v4 from gv$sga ");
         // Total Database Size
 		_genericQuery1.append("union all ");
-		// Outer joins keep tablespaces with no segments, but then used_gb is null and that
-		// tablespace drops out of the sum; the result is free space in GB, not total size.
-		_genericQuery1.append("select 'storage', sum(f.total_gb - s.used_gb)  v1, null v2, null v3, null v4 "
+		// Outer joins keep tablespaces with no segments, and a null used_gb counts as zero so
+		// their whole size is included; the result is free space in GB, not total size.
+		_genericQuery1.append("select 'storage', sum(f.total_gb - nvl(s.used_gb,0))  v1, null v2, null v3, null v4 "
                 + "from dba_tablespaces t, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) total_gb from dba_data_files group by tablespace_name) f, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) used_gb from dba_segments group by tablespace_name) s "
@@ -58,7 +58,7 @@ public class RacDbSummary extends SiDbSummary
 		_genericQuery1.append(" select 'total_sga', sum(value)/1024/1024 v1, null v2, null v3, null v4 from gv$sga ");
         // Total Database Size
 		_genericQuery1.append("union all ");
-		_genericQuery1.append("select 'storage', sum(f.total_gb - s.used_gb)  v1, null v2, null v3, null v4 "
+		_genericQuery1.append("select 'storage', sum(f.total_gb - nvl(s.used_gb,0))  v1, null v2, null v3, null v4 "
                 + "from dba_tablespaces t, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) total_gb from dba_data_files group by tablespace_name) f, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) used_gb from dba_segments group by tablespace_name) s "
@@ -106,7 +106,7 @@ public class RacDbSummary extends SiDbSummary
         _genericQuery1.append(" select 'total_sga', sum(value)/1024/1024 v1, null v2, null v3, null v4 from gv$sga ");
         // Total Database Size
         _genericQuery1.append("union all ");
-        _genericQuery1.append("select 'storage', sum(f.total_gb - s.used_gb)  v1, null v2, null v3, null v4 "
+        _genericQuery1.append("select 'storage', sum(f.total_gb - nvl(s.used_gb,0))  v1, null v2, null v3, null v4 "
                 + "from dba_tablespaces t, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) total_gb from dba_data_files group by tablespace_name) f, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) used_gb from dba_segments group by tablespace_name) s "
@@ -148,7 +148,7 @@ public class RacDbSummary extends SiDbSummary
 		_genericQuery1.append(" select 'total_sga', sum(value)/1024/1024 v1, null v2, null v3, null v4 from gv$sga ");
         // Total Database Size
 		_genericQuery1.append("union all ");
-		_genericQuery1.append("select 'storage', sum(f.total_gb - s.used_gb)  v1, null v2, null v3, null v4 "
+		_genericQuery1.append("select 'storage', sum(f.total_gb - nvl(s.used_gb,0))  v1, null v2, null v3, null v4 "
                 + "from dba_tablespaces t, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) total_gb from dba_data_files group by tablespace_name) f, "
                 + "(select tablespace_name, sum(nvl(bytes,0))/(1024*1024*1024) used_gb from dba_segments group by tablespace_name) s "
@@ -232,7 +232,7 @@ public class RacDbSummary extends SiDbSummary
 		_genericQuery2.append("union all \n");
 		// Divides the metric by 100, e.g. 250 becomes 2.5.
 		_genericQuery2.append("SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , inst_id as v2, null v3, null v4 "
-				+"FROM gv$sysmetric WHERE metric_name = 'CPU Usage Per Sec' ");
+				+"FROM gv$sysmetric WHERE metric_name = 'CPU Usage Per Sec' AND group_id = 2 ");
 			
 		return _genericQuery2.toString();
 	}
@@ -258,7 +258,7 @@ public class RacDbSummary extends SiDbSummary
 	
 		_genericQuery2.append("union all \n");
 		_genericQuery2.append("SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , inst_id as v2, null v3, null v4 "
-				+"FROM gv$sysmetric WHERE metric_name = 'CPU Usage Per Sec' ");
+				+"FROM gv$sysmetric WHERE metric_name = 'CPU Usage Per Sec' AND group_id = 2 ");
 			
 		return _genericQuery2.toString();
 	}

@@ -342,7 +342,7 @@ public class SiDbSummary implements DbSummary
         sb.append("union all \n");
         sb.append("SELECT 'cpu_count' stat_type, CAST( value as NUMBER ) as v1 , null as v2, null v3, null v4 FROM v$parameter WHERE name = 'cpu_count'  union all SELECT 'sessions', count(*) as v1, null as v2, null v3, null v4  FROM v$session ");
         sb.append("union all \n");
-        sb.append("SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , null as v2, null v3, null v4 FROM v$sysmetric WHERE metric_name = 'CPU Usage Per Sec' ");
+        sb.append("SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , null as v2, null v3, null v4 FROM v$sysmetric WHERE metric_name = 'CPU Usage Per Sec' AND group_id = 2 ");
         return sb.toString();
 	}
 	
@@ -359,7 +359,7 @@ public class SiDbSummary implements DbSummary
         sb.append("union all \n");
         sb.append("SELECT 'cpu_count' stat_type, CAST( value as NUMBER ) as v1 , null as v2, null v3, null v4 FROM v$parameter WHERE name = 'cpu_count'  union all SELECT 'sessions', count(*) as v1, null as v2, null v3, null v4  FROM v$session ");
         sb.append("union all \n");
-        sb.append("SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , null as v2, null v3, null v4 FROM v$sysmetric WHERE metric_name = 'CPU Usage Per Sec' ");
+        sb.append("SELECT 'user_cpu_time_cnt' as stat_type, value/100 as v1 , null as v2, null v3, null v4 FROM v$sysmetric WHERE metric_name = 'CPU Usage Per Sec' AND group_id = 2 ");
 
         return sb.toString();
 	}
