@@ -117,7 +117,7 @@ public class SiDbSummary implements DbSummary
 		} 
 		catch (SQLException e)
 		{
-			return;
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -311,7 +311,7 @@ public class SiDbSummary implements DbSummary
 		}
 		catch (SQLException e)
 		{
-			return;
+			throw new RuntimeException(e);
 		}
 		finally
 		{
