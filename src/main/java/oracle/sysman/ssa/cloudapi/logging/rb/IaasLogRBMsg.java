@@ -51,7 +51,6 @@ public class IaasLogRBMsg extends ListResourceBundle
 	 */
 	static final Object[][] contents = {
 		{"oracle.core.ojdl.logging.MessageIdKeyResourceBundle", "OJDL"},
-		{"IAAS-00001", "Messages for the Infrastructure Service Provider"},
 		{"IAAS-00002", "Method ''{0}'' is not supported on the ''{1}'' Infrastructure resource"},
 		{"IAAS-00003", "Cannot find ''{0}'' Infrastructure resource identified by ''{1}''"},
 		{"IAAS-00004", "Did not successfully execute ''{0}'' resource operation on ''{1}'' identified by ''{2}''"},
@@ -142,7 +141,7 @@ public class IaasLogRBMsg extends ListResourceBundle
 		{"IAAS-00089", "To save a VM template from a VM, the default software library folder must be configured by the administrators for infrastructure as a service"},
 		{"IAAS-00090", "Could not create user specific software library folder for user ''{0}''"},
 		{"IAAS-00091", "Abnormal exception encountered while trying to create user specific software library folder for user ''{0}''"},
-		{"IAAS-00092", "Template name ''{1}'' specified is not unique in the software library folder ''{1}''. Please specify a unique name"},
+		{"IAAS-00092", "Template name ''{0}'' specified is not unique in the software library folder ''{1}''. Please specify a unique name"},
 		{"IAAS-00093", "Could not successfully process the POST operation to save VM as a template"},
 		{"IAAS-00094", "Method ''{0}'' on ''{1}'' media type with ''{2}'' content type is not supported"},
 		{"IAAS-00095", "Could not determine uniqueness of the VM template name ''{0}''"},
@@ -256,5 +255,6 @@ public class IaasLogRBMsg extends ListResourceBundle
 		{"IAAS-00001", ""},
 		{"IAAS-00001", ""},
 		{"IAAS-00001", ""},
+		{"IAAS-00001", "Messages for the Infrastructure Service Provider"},
 };
 }
