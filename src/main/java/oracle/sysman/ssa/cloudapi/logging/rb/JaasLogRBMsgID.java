@@ -50,10 +50,10 @@ public class JaasLogRBMsgID
   public final static String JAAS_00039 = "JAAS_00039";
   public final static String JAAS_00040 = "JAAS_00040";
   /**
-   * The name says 00041 but the value is "JAAS_00014", the same key as JAAS_00014. Logging with
-   * either constant resolves to one and the same bundle entry.
+   * The name says 00041 and the value is "JAAS_00041", a key distinct from JAAS_00014. Logging with
+   * either constant resolves to its own bundle entry.
    */
-  public final static String JAAS_00041 = "JAAS_00014";
+  public final static String JAAS_00041 = "JAAS_00041";
   public final static String JAAS_00042 = "JAAS_00042";
   public final static String JAAS_00043 = "JAAS_00043";
   public final static String JAAS_00044 = "JAAS_00044";
