@@ -38,6 +38,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public class ServiceTypeUtil
@@ -88,9 +89,11 @@ public class ServiceTypeUtil
 					logger.info("ServiceTypeUtil: calling uploadMetaData on singleton");
 					staticLogMsgs.append("ServiceTypeUtil: calling uploadMetaData on singleton at " + RestHelper.formateISO8601DateToUtcString(new Date(System.currentTimeMillis())) +
 							".");
-					instance.uploadMetaData();
-					result = instance;
+					ServiceTypeUtil tempInstance = new ServiceTypeUtil();
+					tempInstance.uploadMetaData();
+					instance = tempInstance;
 				}
+				result = instance;
 			}
 
 		}
@@ -172,7 +175,7 @@ public class ServiceTypeUtil
 		// A null or unknown service type matches no key and gives null.
 		for (String svcType : serviceTypeDRA.keySet())
 		{
-			if (svcType.equals(serviceType))
+			if (svcType != null && svcType.equals(serviceType))
 			{
 				return serviceTypeDRA.get(serviceType);
 			}
@@ -230,6 +233,7 @@ public class ServiceTypeUtil
 		catch (JAXBException e1)
 		{
 			logger.severe("JAXBException while creating new instance of JAXBContext.Returning");
+			JDBCUtil.close(conn);
 			return;
 		}
 
@@ -241,6 +245,7 @@ public class ServiceTypeUtil
 		catch (JAXBException exception)
 		{
 			logger.severe("JAXBException while creating unMarshaller.Returning");
+			JDBCUtil.close(conn);
 			return;
 		}
 
@@ -264,6 +269,17 @@ public class ServiceTypeUtil
 			catch (SAXException e1)
 			{
 				logger.info("JException while setting Schema in Unmarshaller");
+			}
+		}
+		if (xsdFileStream != null)
+		{
+			try
+			{
+				xsdFileStream.close();
+			}
+			catch (IOException e)
+			{
+				logger.info("IOException while closing the schema stream");
 			}
 		}
 
@@ -294,7 +310,7 @@ public class ServiceTypeUtil
 					String file = null;
 
 					//parse file to a doc object
-					doc = builder.parse(xml.getAsciiStream());
+					doc = builder.parse(new InputSource(xml.getCharacterStream()));
 
 					//get serviceTypeData object
 					ServiceTypeMetaData object = (ServiceTypeMetaData) unMarshaller.unmarshal(doc);
