@@ -157,7 +157,7 @@ public class CommonMsg_de extends ListResourceBundle
     {"LBL_megabytes","{0} MB"},
     {"LBL_gigabytes","{0} GB"},
     {"ERR_checksumMismatch", "Nicht\u00fcbereinstimmung von Pr\u00fcfsumme, erwartet: ''{0}'', tats\u00e4chlich: ''{1}''."},
-    {"ERR_PAASTGT_FOR_REFLOC_ERR", "Hostziel ''{{0}}'' wird von einem Hybrid-Agent \u00fcberwacht. Die Konfiguration eines Hosts, der von einem Hybrid-Agent als Referenz-Agent-Speicherort \u00fcberwacht wird, ist deaktiviert. F\u00fcr weitere Einzelheiten wenden Sie sich an Oracle Support."}
+    {"ERR_PAASTGT_FOR_REFLOC_ERR", "Hostziel ''{0}'' wird von einem Hybrid-Agent \u00fcberwacht. Die Konfiguration eines Hosts, der von einem Hybrid-Agent als Referenz-Agent-Speicherort \u00fcberwacht wird, ist deaktiviert. F\u00fcr weitere Einzelheiten wenden Sie sich an Oracle Support."}
 
   
 

@@ -156,7 +156,7 @@ public class CommonMsg_es extends ListResourceBundle {
                     {"LBL_megabytes", "{0} MB"},
                     {"LBL_gigabytes", "{0} GB"},
                     {"ERR_checksumMismatch", "No coincide el total de control, se esperaba: ''{0}'' real: ''{1}''."},
-                    {"ERR_PAASTGT_FOR_REFLOC_ERR", "El destino de host ''{{0}}'' se supervisa mediante un agente h\u00EDbrido. Se ha desactivado la configuraci\u00F3n de un host supervisado por un agente h\u00EDbrido como ubicaci\u00F3n de agente de referencia. P\u00F3ngase en contacto con los Servicios de Soporte Oracle para obtener m\u00E1s informaci\u00F3n."}
+                    {"ERR_PAASTGT_FOR_REFLOC_ERR", "El destino de host ''{0}'' se supervisa mediante un agente h\u00EDbrido. Se ha desactivado la configuraci\u00F3n de un host supervisado por un agente h\u00EDbrido como ubicaci\u00F3n de agente de referencia. P\u00F3ngase en contacto con los Servicios de Soporte Oracle para obtener m\u00E1s informaci\u00F3n."}
             };
 
     /**

@@ -221,7 +221,7 @@ public class CommonMsg_it extends ListResourceBundle
       { "ERR_checksumMismatch",
           "Mancata corrispondenza del checksum. Previsto: ''{0}'', effettivo ''{1}''." },
       { "ERR_PAASTGT_FOR_REFLOC_ERR",
-          "La destinazione host ''{{0}}'' è monitorata da un agente ibrido. La configurazione di un host monitorato da un agente ibrido come posizione dell''agente di riferimento è disabilitata. Contattare il Supporto Oracle per i dettagli." }
+          "La destinazione host ''{0}'' è monitorata da un agente ibrido. La configurazione di un host monitorato da un agente ibrido come posizione dell''agente di riferimento è disabilitata. Contattare il Supporto Oracle per i dettagli." }
   };
 
   /**
