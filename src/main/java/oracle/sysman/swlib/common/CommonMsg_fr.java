@@ -172,7 +172,7 @@ public class CommonMsg_fr extends ListResourceBundle
       {"LBL_megabytes", "{0} MB"},
       {"LBL_gigabytes", "{0} GB"},
       {"ERR_checksumMismatch", "Non-concordance de checksum. Attendu : ''{0}''. Réel : ''{1}''."},
-      {"ERR_PAASTGT_FOR_REFLOC_ERR", "La cible d''hôte ''{{0}}'' est surveillée par un agent hybride. La configuration d''un hôte surveillé par un agent hybride en tant qu''emplacement d''agent de référence est désactivée. Pour plus de détails, contactez le support technique Oracle."}
+      {"ERR_PAASTGT_FOR_REFLOC_ERR", "La cible d''hôte ''{0}'' est surveillée par un agent hybride. La configuration d''un hôte surveillé par un agent hybride en tant qu''emplacement d''agent de référence est désactivée. Pour plus de détails, contactez le support technique Oracle."}
   };
 
   /**
