@@ -161,7 +161,7 @@ public class CommonMsg_pt_BR extends ListResourceBundle
    {"LBL_megabytes", "{0} MB"},
    {"LBL_gigabytes", "{0} GB"},
    {"ERR_checksumMismatch", "Incompatibilidade de soma de verificação; esperado: ''{0}''; real: ''{1}''."},
-    {"ERR_PAASTGT_FOR_REFLOC_ERR", "O alvo ''{{0}}'' do host é monitorado por um agente híbrido. A configuração de um host monitorado por um agente híbrido como local do agente de referência está desativada. Entre em contato com o Suporte Técnico da Oracle para obter detalhes."},
+    {"ERR_PAASTGT_FOR_REFLOC_ERR", "O alvo ''{0}'' do host é monitorado por um agente híbrido. A configuração de um host monitorado por um agente híbrido como local do agente de referência está desativada. Entre em contato com o Suporte Técnico da Oracle para obter detalhes."},
   };
 
   /**
