@@ -82,7 +82,7 @@ public class StageLocalSwlibEntityFilesRemoteVerb extends ClientSideDownloadVerb
 		
 		// Without overwrite, files already present are removed from the command's options; if none
 		// remain, the verb reports that and returns 0 without contacting the server.
-		if (!m_overwriteFiles)
+		if (!m_overwriteFiles && origFileList != null && origFileList.length > 0)
 		{
 			int existingFiles = processNoOverwrite(command, origFileList);
 			// The counts match only if every requested name was found locally; a name given twice

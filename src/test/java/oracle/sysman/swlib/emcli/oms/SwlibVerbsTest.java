@@ -192,6 +192,10 @@ public class SwlibVerbsTest
       {
         Files.delete(staged);
       }
+      // without -file, all the entity's files are staged
+      assertEquals(m_err.toString(), 0, emcli("stage_swlib_entity_files_local", "-entity_rev_id=" + entity,
+                                              "-stage_path=" + dir));
+      Files.delete(staged);
     }
   }
 
