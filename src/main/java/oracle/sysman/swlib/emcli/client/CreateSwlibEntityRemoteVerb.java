@@ -76,9 +76,7 @@ public class CreateSwlibEntityRemoteVerb extends RemoteVerb
             {
                 for(String configProp : secretConfigProps)
                 {
-                    // Because split is on ':', a value holding a colon gives more than two parts
-                    // and is rejected as badly formed.
-                    String[] configPropKeyVals = configProp.split(":");
+                    String[] configPropKeyVals = configProp.split(":", 2);
                     String configPropKey = configPropKeyVals[0];
                     // A blank key with no value, or "key:" with a blank value, both lead to the
                     // prompt; with "key:" the key itself is not checked, so a blank key can be
@@ -104,7 +102,7 @@ public class CreateSwlibEntityRemoteVerb extends RemoteVerb
                     }
                     else
                     {
-                        // Any other shape, such as too many colons or a blank key with a value,
+                        // Any other shape, such as a blank key with a value,
                         // stops the verb with 254 before anything is sent.
                         logErrorMessage("SECRET_PROP_VAL_FORMAT");
                         return 254;

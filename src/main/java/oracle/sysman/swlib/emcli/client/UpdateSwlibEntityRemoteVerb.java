@@ -33,7 +33,7 @@ public class UpdateSwlibEntityRemoteVerb extends RemoteVerb
         {
             for (String configProp : secretConfigProps)
             {
-                String[] keyVal = configProp.split(":");
+                String[] keyVal = configProp.split(":", 2);
                 String key = keyVal[0];
                 String value;
                 if (keyVal.length == 1 && key.trim().length() > 0

@@ -247,7 +247,7 @@ public abstract class BaseSwlibEntityVerb
     if (confPropDict != null &&
         m_secretConfigProps != null) {
       for (String secretConfigProp : m_secretConfigProps) {
-        String[] secConfigPropKeyVals = secretConfigProp.split(":");
+        String[] secConfigPropKeyVals = secretConfigProp.split(":", 2);
         String secConfigPropKey = null;
         String secConfigPropVal = null;
         if (secConfigPropKeyVals.length != 2) {

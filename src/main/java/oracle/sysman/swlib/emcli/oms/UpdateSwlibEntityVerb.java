@@ -187,7 +187,7 @@ public class UpdateSwlibEntityVerb extends BaseSwlibEntityVerb
 			{
 				for(String secretConfigProp : secretConfigProps)
 				{
-					String[] secConfigPropKeyVals = secretConfigProp.split(":");
+					String[] secConfigPropKeyVals = secretConfigProp.split(":", 2);
 					String secConfigPropKey = null;
 					String secConfigPropVal = null;
 					if(secConfigPropKeyVals.length != 2)

@@ -209,7 +209,7 @@ public class SwlibVerbsTest
       assertTrue(m_err.toString(), m_err.toString().contains("/nonexistent/x.pl"));
       rc = emcli("update_swlib_directive_entity", "-entity_rev_id=E", "-run_privileged", "-file=/nonexistent/x.pl");
       assertEquals(245, rc);
-      rc = emcli("update_swlib_entity", "-entity_rev_id=E", "-secret_prop=a:b:c");
+      rc = emcli("update_swlib_entity", "-entity_rev_id=E", "-secret_prop=:c");
       assertEquals(254, rc);
       assertTrue(m_err.toString(), m_err.toString().contains("incorrectly specified"));
     }
@@ -226,7 +226,8 @@ public class SwlibVerbsTest
       assertEquals(0, emcli("create_swlib_directive_entity", "-name=Remove", "-arg=run",
                             "-folder_id=" + printed("oracle:\\S*:cat:\\w+"), "-file=" + script));
       String entity = printed("oracle:\\S*:cmp:\\w+:[0-9.]+");
-      assertEquals(m_err.toString(), 0, emcli("update_swlib_entity", "-entity_rev_id=" + entity, "-desc=Removes the home"));
+      assertEquals(m_err.toString(), 0, emcli("update_swlib_entity", "-entity_rev_id=" + entity, "-desc=Removes the home",
+                                              "-secret_prop=pwd:a:b"));
       String second = printed("oracle:\\S*:cmp:\\w+:0\\.2");
       assertEquals(m_err.toString(), 0, emcli("get_swlib_entity_details", "-entity_rev_id=" + second));
       assertTrue(m_out.toString(), m_out.toString().contains("Description : Removes the home"));
