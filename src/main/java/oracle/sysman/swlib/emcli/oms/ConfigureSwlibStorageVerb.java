@@ -129,9 +129,9 @@ public class ConfigureSwlibStorageVerb extends AbstractSwlibVerb {
 		if ((("ExtAgent".equals(strgTypeKey) || "OmsAgent"
 				.equals(strgTypeKey))
 
-				&& (credSetName == null) && (credName == null) && (credOwner == null))) {
-			// Agent types need at least one of credential set, credential name or owner; any
-			// single one satisfies this check.
+				&& (credSetName == null) && (credName == null))) {
+			// Agent types need a credential set or a credential name; an owner alone does not
+			// satisfy this check.
 			printErrorMessage("CREDDETAILSNOTSET");
 			return 223;
 		}
