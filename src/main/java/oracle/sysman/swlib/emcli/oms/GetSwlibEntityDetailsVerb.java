@@ -325,10 +325,10 @@ public class GetSwlibEntityDetailsVerb extends AbstractSwlibVerb
 							"java.lang.Short".equals(classStr) ||
 							"java.lang.String".equals(classStr) ||
 							"java.lang.Double".equals(classStr) ||
-							"java.lang.BigDecimal".equals(classStr) ||
+							"java.math.BigDecimal".equals(classStr) ||
 							"java.lang.Boolean".equals(classStr) ||
 							"java.lang.Float".equals(classStr) ||
-							"java.lang.BigInteger".equals(classStr))
+							"java.math.BigInteger".equals(classStr))
 						{
 							String displayName = propDict.getDisplayName(refID, m_locale);
 							String description = propDict.getDescription(refID, m_locale);
