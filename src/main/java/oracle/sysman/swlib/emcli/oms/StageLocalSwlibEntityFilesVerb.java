@@ -216,8 +216,8 @@ public class StageLocalSwlibEntityFilesVerb extends OMSSideDownloadVerb
   }
 
   /**
-   * Returns 241 when usable_space is below the total size of every file in the set, not only the
-   * selected ones. For example, files of 4 GB and 6 GB with 2 GB requested still need 10 GB. The
+   * Returns 241 when usable_space is below the total size of the selected files. For example, files
+   * of 4 GB and 6 GB with only the 4 GB file selected need 4 GB. The
    * sum is an unchecked long addition.
    */
   private int validateDiskSpace(CommandOptions opt)
@@ -232,10 +232,12 @@ public class StageLocalSwlibEntityFilesVerb extends OMSSideDownloadVerb
 
     //now check for total required space
     long totStgFileSize = 0;
-    Iterable<FileEntry> feList = m_fs.getFileEntries();
+    for (int i = 0; i < m_selFileEntries.length; i++) {
+      FileEntry fe = m_fs.getFileEntry(m_selFileEntries[i]);
 
-    for (FileEntry fe : feList) {
-      totStgFileSize += fe.getSize();
+      if (fe != null) {
+        totStgFileSize += fe.getSize();
+      }
     }
 
     if (m_usableSpace < totStgFileSize) {
