@@ -83,10 +83,10 @@ public class SwitchSwlibOMSAgentStorageVerb extends AbstractSwlibVerb
 			printErrorMessage( "EMPTYLOCNAME" );
 			return 223; //Wrong location name
 		}
-		// Rejects the case where no credential option is given at all. Giving only the owner gets
-		// past this check, and then no credential reference is built, because credRef stays null
-		// unless a set name or credential name was given.
-		if( (credSetName == null) && (credName == null) && (credOwner == null)){
+		// Rejects the case where neither a credential set name nor a credential name is given,
+		// including when only the owner is given, because credRef stays null unless a set name
+		// or credential name was given.
+		if( (credSetName == null) && (credName == null)){
 			printErrorMessage("GENCREDDETAILSNOTSET");
 			return 223;
 		}
