@@ -477,9 +477,7 @@ public class SwlibDiagReportVerb extends AbstractSwlibVerb
               long fileSizeInRepos = rs.getLong("file_size");
               rs.getInt("fe_status");
               String locHost = null;
-              // Stays -1 unless a size is actually read. This holds for Agent locations on the OMS
-              // host, which skip both the remote and the local check, so such rows always compare
-              // as a size mismatch against the repository value.
+              // Stays -1 unless a size is actually read, as for a missing file.
               long fileSizeInStrg = -1;
               boolean locOmsHostIsDiff = false;
               boolean fileExists = true;
@@ -500,10 +498,9 @@ public class SwlibDiagReportVerb extends AbstractSwlibVerb
               {
                 omsAgtLoc = (AGENTStorageLocationImpl)loc;
                 locHost = omsAgtLoc.getHostName();
-                // The remote lookup runs only when the OMS host name is known and differs from the
-                // location host. If the OMS host name is null, an Agent location is never checked
-                // at all.
-                if (omsHostName != null && !omsHostName.equals(locHost))
+                // The remote lookup runs when the OMS host name is unknown or differs from the
+                // location host; otherwise the file is checked locally.
+                if (omsHostName == null || !omsHostName.equals(locHost))
                 {
                   locOmsHostIsDiff = true;
                   locCredRef = omsAgtLoc.getAuthInfo();
@@ -514,6 +511,18 @@ public class SwlibDiagReportVerb extends AbstractSwlibVerb
                   if (fileSizeInStrg == -1)
                   {
                     fileExists = false;
+                  }
+                }
+                else
+                {
+                  File af = new File(absPath);
+                  if (!af.exists())
+                  {
+                    fileExists = false;
+                  }
+                  else
+                  {
+                    fileSizeInStrg = af.length();
                   }
                 }
               }
@@ -658,7 +667,7 @@ public class SwlibDiagReportVerb extends AbstractSwlibVerb
     // A mismatch on a READY entry means the file is present with the wrong size. A mismatch on a
     // PENDING entry means the upload is not done. Every other case, including an entry that is not
     // a mismatch, is reported as missing.
-    if (fileSizeMismatch == true && FileEntryStatusType.READY.equals(feStatus))
+    if (fileSizeMismatch == true && fileSizeInStrg != -1 && FileEntryStatusType.READY.equals(feStatus))
     {
       issue = "File size mismatch, <expected " + fileSizeInRepos + ", but got " + fileSizeInStrg + " (bytes)>.";
     }
