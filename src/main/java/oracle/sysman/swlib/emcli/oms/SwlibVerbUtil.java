@@ -292,9 +292,8 @@ public class SwlibVerbUtil implements SwlibVerbConstants
       String fePath = fe.getPath();
       fePaths.add(fePath);
     }
-    // For an empty file set, toArray returns the given length-1 array with its single slot set to
-    // null, not an empty array.
-    return fePaths.toArray(new String[1]);
+    // For an empty file set, an empty array is returned.
+    return fePaths.toArray(new String[0]);
   }
   static String[] validateStageFileOptions(CommandOptions opt, String entName, String rev, FileSet fs) throws Exception
   {
@@ -417,22 +416,36 @@ public class SwlibVerbUtil implements SwlibVerbConstants
   {
     FileTransferManager ftmgr = FileTransferManagerFactory.getInstance().getFileTransferManager();
     Map<String, FileEntryStreamUploadInfo> streamMap = new HashMap<String, FileEntryStreamUploadInfo>();
-    for(int i=0; i < fovList.length; i++) {
-      //Get InputStream...
-      InputStream is = null;
-      if(uploadLocal) {
-        File f = new File(fovList[i].getFilePath());
-        is = new FileInputStream(f);
-      }else {
-        is = RemoteUtil.getRemoteFile(host, credRef, fovList[i].getFilePath(), s_log);
+    List<InputStream> openedStreams = new ArrayList<InputStream>();
+    try {
+      for(int i=0; i < fovList.length; i++) {
+        //Get InputStream...
+        InputStream is = null;
+        if(uploadLocal) {
+          File f = new File(fovList[i].getFilePath());
+          is = new FileInputStream(f);
+        }else {
+          is = RemoteUtil.getRemoteFile(host, credRef, fovList[i].getFilePath(), s_log);
+        }
+        if(is!=null) {
+          openedStreams.add(is);
+        }
+        FileEntryStreamUploadInfo feUploadInfo = ftmgr.createFileEntryStreamUploadInfo(fovList[i].getFileEntryPath(), is, fovList[i].getSize(), fovList[i].getDigest(), fovList[i].getContentType());
+        streamMap.put(fovList[i].getFileEntryPath(), feUploadInfo);
       }
-      FileEntryStreamUploadInfo feUploadInfo = ftmgr.createFileEntryStreamUploadInfo(fovList[i].getFileEntryPath(), is, fovList[i].getSize(), fovList[i].getDigest(), fovList[i].getContentType());
-      streamMap.put(fovList[i].getFileEntryPath(), feUploadInfo);
+      URN entityUrn = comp.getUrn();
+      FileSetStreamUploadInfo fsInfo = ftmgr.createFileSetStreamUploadInfo(entityUrn, streamMap);
+      Component compRet = cmgr.uploadFiles(fsInfo);
+      return compRet;    
+    }catch(Exception e) {
+      for(InputStream s : openedStreams) {
+        try {
+          s.close();
+        }catch(Exception ce) {//Ignore it.
+        }
+      }
+      throw e;
     }
-    URN entityUrn = comp.getUrn();
-    FileSetStreamUploadInfo fsInfo = ftmgr.createFileSetStreamUploadInfo(entityUrn, streamMap);
-    Component compRet = cmgr.uploadFiles(fsInfo);
-    return compRet;    
   }
   /**
    * Each fcList item is "key;base64content". The key must match a key in fovMap, because the size,
@@ -681,7 +694,7 @@ public class SwlibVerbUtil implements SwlibVerbConstants
       for(int i=0; i < fileOptVals.length; i++) {
         String[] fileVals = fileOptVals[i].split(";");
         if(fileVals.length==0) {
-          break;
+          continue;
         }
         FileOptionValues fov = new FileOptionValues();
         if(fileVals.length >= 1) {
@@ -720,8 +733,8 @@ public class SwlibVerbUtil implements SwlibVerbConstants
         }
         foList.add(fov);
       }
-      // The array is sized to the input, so any slots left after an early break stay null.
-      return foList.toArray(new FileOptionValues[fileOptVals.length]);
+      // The array holds only the parsed options, so skipped values leave no null slots.
+      return foList.toArray(new FileOptionValues[foList.size()]);
     }
     public String getFilePath()
     {
