@@ -76,7 +76,7 @@ public class ComponentImplProperties_es extends ListResourceBundle
        {"ERR_purgingSwlib", "Fallo al depurar todos los elementos suprimidos en la biblioteca de software."},
        {"ERR_retrievingClearText", "Se ha producido un error al recuperar el valor no cifrado para la clave cifrada. Puede consultar un informe detallado en el archivo log en <EM_INSTANCE_BASE>/em/<OMS_NAME>/sysman/log/emoms.log."},
        {"ERR_encryptedValNull", "El valor cifrado proporcionado es nulo."},
-       {"ERR_entityNotExist", "No se ha podido recuperar la entidad de biblioteca, identificada mediante el URN ''{0}\" de la biblioteca de software."},
+       {"ERR_entityNotExist", "No se ha podido recuperar la entidad de biblioteca, identificada mediante el URN ''{0}'' de la biblioteca de software."},
        {"ERR_gettingAllEntities", "Error al obtener todas las entidades de la biblioteca de software. Compruebe el archivo log para obtener m\u00E1s informaci\u00F3n."},
        {"ERR_dateFormat", "No se puede exportar la fecha al formato XML"},
        {"ERR_gettingFolderPath", "Error al obtener la ruta de acceso de la carpeta de la biblioteca de software."},
