@@ -121,7 +121,7 @@ public class ComponentImplProperties_es extends ListResourceBundle
        {"SUB_Bash", "Bash" },
        {"SUB_Exec", "Definido en Script" }, 
     
-       {"ERR_CopyTenantNotShared", "La operaci\u00F3n no est\u00E1 soportada. El modo de uso de inquilino de la biblioteca de software debe ser 'Compartido'." }
+       {"ERR_CopyTenantNotShared", "La operaci\u00F3n no est\u00E1 soportada. El modo de uso de inquilino de la biblioteca de software debe ser ''Compartido''." }
 
 
     };

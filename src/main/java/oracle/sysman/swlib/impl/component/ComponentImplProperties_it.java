@@ -172,7 +172,7 @@ public class ComponentImplProperties_it
                                                { "ERR_dupCmdLineArgs",
                                                  "Nome propriet\u00E0 duplicato per l'argomento della riga di comando non consentito." },
       { "SUB_Perl", "Perl" }, { "SUB_Bash", "Bash" }, { "SUB_Exec", "Definito nello script" },
-      { "ERR_CopyTenantNotShared", "Operazione non supportata. La modalit\u00E0 d'uso del tenant nella libreria software deve essere 'Condivisa'." }
+      { "ERR_CopyTenantNotShared", "Operazione non supportata. La modalit\u00E0 d''uso del tenant nella libreria software deve essere ''Condivisa''." }
 
   };
 

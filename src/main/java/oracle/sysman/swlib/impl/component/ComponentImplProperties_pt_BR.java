@@ -129,7 +129,7 @@ public class ComponentImplProperties_pt_BR extends ListResourceBundle
     {"ERR_entityNameSpChar",
       "O nome da entidade não pode conter o caractere ''/''."},
     {"ERR_dupEntityName",
-      "Já existe uma entidade com o nome ''{0}'' na pasta ''{1}\"."},
+      "Já existe uma entidade com o nome ''{0}'' na pasta ''{1}''."},
     {"ERR_entityNotFound",
       "A revisão da entidade ''{0}({2})'' foi excluída ou o usuário não tem mais o privilégio de exibição nesta revisão de entidade."},
     {"ERR_entityNotFound2",
@@ -153,7 +153,7 @@ public class ComponentImplProperties_pt_BR extends ListResourceBundle
     {"ERR_writingFile", "O sistema de arquivos da biblioteca não está configurado corretamente, ou não foi possível gravar o arquivo ''{0}''."},
     {"ERR_processingWallet", "Exceção ao durante o processamento do Oracle Wallet."},
     {"ERR_fileSystemLayout", "O sistema de arquivos da biblioteca não está configurado corretamente, ou então não foi possível acessar o diretório ''{0}'' ."},
-    {"ERR_unknown", "Ocorreu um erro interno desconhecido. Consulte o administrador ou os logs para obter detalhes. A causa é \"{0}''\"."},    
+    {"ERR_unknown", "Ocorreu um erro interno desconhecido. Consulte o administrador ou os logs para obter detalhes. A causa é \"{0}\"."},    
     {"ERR_exportEntities", "Ocorreu um erro durante a exportação de Entidades da Biblioteca de Software."},
 
     // DAO related messages.
@@ -195,8 +195,8 @@ public class ComponentImplProperties_pt_BR extends ListResourceBundle
     {"UPG_LOC_STAT_userError", "Erro"},
 
     //entityTypes
-    {"ERR_uniqueEntDirNameinParentDir1", "Já existe uma entidade com o nome ''{0}'' na pasta ''{1}\". Dentro de uma pasta, uma entidade e uma pasta não pode ter o mesmo nome."},
-    {"ERR_uniqueEntDirNameinParentDir2", "Já existe uma pasta com o nome ''{0}'' na pasta ''{1}\". Dentro de uma pasta, uma entidade e uma pasta não pode ter o mesmo nome."},
+    {"ERR_uniqueEntDirNameinParentDir1", "Já existe uma entidade com o nome ''{0}'' na pasta ''{1}''. Dentro de uma pasta, uma entidade e uma pasta não pode ter o mesmo nome."},
+    {"ERR_uniqueEntDirNameinParentDir2", "Já existe uma pasta com o nome ''{0}'' na pasta ''{1}''. Dentro de uma pasta, uma entidade e uma pasta não pode ter o mesmo nome."},
     {"ERR_typeDoesntExist", "O tipo da entidade não existe."},
     {"ERR_subtypeDoesntExist", "O subtipo da entidade não existe."}, 
     {"ERR_dupCmdLineArgs", "Nome de propriedade duplicado para argumento de linha de comando não é permitido."},
@@ -205,7 +205,7 @@ public class ComponentImplProperties_pt_BR extends ListResourceBundle
     {"SUB_Perl", "Perl"},
     {"SUB_Bash", "Bash"},
     {"SUB_Exec", "Definido no Script"},
-    {"ERR_CopyTenantNotShared", "A operação não é suportada. O modo de uso do tenant na Biblioteca de Software deve ser 'Compartilhado'."}
+    {"ERR_CopyTenantNotShared", "A operação não é suportada. O modo de uso do tenant na Biblioteca de Software deve ser ''Compartilhado''."}
 
   };
   
