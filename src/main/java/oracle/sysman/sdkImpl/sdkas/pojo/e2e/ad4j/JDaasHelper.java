@@ -261,6 +261,7 @@ public class JDaasHelper
       catch (IOException ioe)
       {
         s_logger.severe("File not found", ioe);
+        throw ioe;
       }
       finally
       {
@@ -335,6 +336,8 @@ public class JDaasHelper
     String tempdir = System.getProperty("java.io.tmpdir");
     if (!(tempdir.endsWith("/") || tempdir.endsWith("\\")))
       tempdir += System.getProperty("file.separator");
+    tempdir += Math.abs(randomNumberGeneratorForTemp.nextLong()) + System.getProperty("file.separator");
+    new File(tempdir).mkdirs();
 
     BufferedOutputStream dest = null;
     FileOutputStream fos = null;
@@ -403,7 +406,7 @@ public class JDaasHelper
               jampoolend = webXmlFile.indexOf("</param-value>", jampoolbeg);
 
               String poolName = getSSAPoolName(ssaUserName);
-              poolNameLength = poolName.codePointCount(0, poolName.length());
+              poolNameLength = poolName.getBytes("UTF-8").length;
               JO.write(buffer, tmpend, jampoolbeg - tmpend);
               JO.write(poolName.getBytes("UTF-8"), 0, poolNameLength);
               tmpend = jampoolend;
@@ -471,7 +474,8 @@ public class JDaasHelper
 
               ownerend = webXmlFile.indexOf("</param-value>", ownerbeg);
               JO.write(buffer, tmpend, ownerbeg - tmpend);
-              JO.write(ssaUserName.getBytes("UTF-8"), 0, ssaUserName.length());
+              byte[] ownerBytes = ssaUserName.getBytes("UTF-8");
+              JO.write(ownerBytes, 0, ownerBytes.length);
               tmpend = ownerend;
             }
 
@@ -555,9 +559,21 @@ public class JDaasHelper
     catch (Exception e)
     {
       s_logger.severe("File not found", e);
+      jamagentwar = null;
     }
     finally
     {
+      if (jf != null)
+      {
+        try
+        {
+          jf.close();
+        }
+        catch (IOException ioe)
+        {
+          s_logger.finest("Can not close file", ioe);
+        }
+      }
       if (JO != null)
       {
         try
@@ -903,6 +919,20 @@ public class JDaasHelper
       {
         s_logger.info("Could not connect to JVMD Engine", e);
       }
+      finally
+      {
+        if (context != null)
+        {
+          try
+          {
+            context.close();
+          }
+          catch (Exception e)
+          {
+            s_logger.finest("Can not close context", e);
+          }
+        }
+      }
     }
     return result;
   }
@@ -921,8 +951,7 @@ public class JDaasHelper
     try
     {
       conn = EMExecutionContext.getExecutionContext().getConnection();
-      deleteJVMDTarget(target, "java_virtual_machine", conn);
-      result = true;
+      result = deleteJVMDTarget(target, "java_virtual_machine", conn);
     }
     catch (SQLException e)
     {
