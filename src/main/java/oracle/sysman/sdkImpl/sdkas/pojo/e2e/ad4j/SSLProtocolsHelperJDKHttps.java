@@ -92,6 +92,7 @@ public class SSLProtocolsHelperJDKHttps {
     @Override
     public void checkServerTrusted(X509Certificate[] chain,
                                    String authType) throws CertificateException {
+      finalCertString.getBuffer().setLength(0);
       BufferedWriter br = new BufferedWriter(finalCertString);
 
       Vector<String> certs = new Vector<String>();
