@@ -43,6 +43,8 @@ public class CacheExportCommand implements CommandExecutor
           Component c = ComponentManagerFactory.getInstance().getComponentManager()
             .getComponent(URN.fromString(hash < 0 ? line : line.substring(0, hash)));
           FileSet fs = c.getFileSet();
+          if (fs == null)
+            continue;
           for (Object o : fs.getFileEntries())
           {
             FileEntry fe = (FileEntry) o;
