@@ -1,6 +1,7 @@
 package oracle.sysman.swlib.impl.storage.cache;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.SQLException;
 import java.util.HashMap;
@@ -43,6 +44,8 @@ public class CacheImportCommand implements CommandExecutor
         {
           if (e.isDirectory())
             continue;
+          if (isUnsafeEntryName(e.getName()))
+            throw new IOException("Zip entry " + e.getName() + " is not a relative path inside " + location);
           String dest = location + "/" + e.getName();
           RemoteUtil.makeDirectories(host, credRef, dest.substring(0, dest.lastIndexOf('/')));
           RemoteUtil.putRemoteFile(host, credRef, dest, zip.readAllBytes());
@@ -63,5 +66,15 @@ public class CacheImportCommand implements CommandExecutor
       }
       return new int[] { Status.FAILED.getCode(), 1 };
     }
+  }
+
+  private static boolean isUnsafeEntryName(String name)
+  {
+    if (name.startsWith("/") || name.startsWith("\\") || name.matches("[A-Za-z]:.*"))
+      return true;
+    for (String part : name.split("[/\\\\]"))
+      if (part.equals(".."))
+        return true;
+    return false;
   }
 }
