@@ -34,7 +34,7 @@ public class CacheMsg_de extends ListResourceBundle
     { "ERROR_NotCachePathDirIssue", "Der Verzeichnispfad ''{0}'', der mit Cacheknoten ''{1}'' identifiziert wird, ist kein gültiges Verzeichnis. Prüfen Sie, ob das Verzeichnis vorhanden ist oder über die entsprechenden Leseberechtigungen verfügt." },
 
     /* file read/write */
-	{ "ERROR_NotCachePathDirIssue", "Beim Schreiben einer Datei in ''{0}'', wie mit dem Cacheknoten ''{1}'' identifiziert, mit den Zugangsdaten ''{2} ({3})'' ist ein Fehler aufgetreten. Prüfen Sie, ob das Verzeichnis Schreibberechtigungen für Benutzer \"{3}\" hat. Ursache: \"{4}\"" },
+	{ "ERROR_remoteFilePutError", "Beim Schreiben einer Datei in ''{0}'', wie mit dem Cacheknoten ''{1}'' identifiziert, mit den Zugangsdaten ''{2} ({3})'' ist ein Fehler aufgetreten. Prüfen Sie, ob das Verzeichnis Schreibberechtigungen für Benutzer \"{3}\" hat. Ursache: \"{4}\"" },
 	{ "ERROR_remoteFileGetError", "Beim Lesen einer Datei aus ''{0}'', wie mit dem Cacheknoten ''{1}'' identifiziert, mit den Zugangsdaten ''{2} ({3})'' ist ein Fehler aufgetreten. Prüfen Sie, ob das Verzeichnis Leseberechtigungen für Benutzer \"{3}\" hat. Ursache: \"{4}\"" },
 	{ "ERROR_remoteFileCouldNotGet", "Beim Lesen einer Datei aus ''{0}'', wie mit dem Cacheknoten ''{1}'' identifiziert, mit den Zugangsdaten ''{2} ({3})'' ist ein Fehler aufgetreten. Prüfen Sie, ob das Verzeichnis Leseberechtigungen für Benutzer \"{3}\" hat." },
 	{ "ERROR_remoteFileDelete", "Beim Löschen einer Datei in ''{0}'', wie mit dem Cacheknoten ''{1}'' identifiziert, mit den Zugangsdaten ''{2} ({3})'' ist ein Fehler aufgetreten. Prüfen Sie, ob das Verzeichnis Berechtigungen zum Löschen für Benutzer \"{3}\" hat. Ursache: \"{4}\"" },
@@ -51,8 +51,7 @@ public class CacheMsg_de extends ListResourceBundle
   public Object[][] getContents()
   {
     // Returns the shared static array. Keys must match the ones looked up for the cache messages,
-    // and a missing key falls back to the parent bundle. When a row appears more than once with
-    // the same key, the lookup map keeps whichever row is loaded last. In patterns containing {n}
+    // and a missing key falls back to the parent bundle. In patterns containing {n}
     // placeholders, apostrophes are written doubled ('') because MessageFormat treats a single
     // quote as the start of quoted text and prints one quote for each pair. Placeholder {3}
     // appears twice in the file messages, so one argument fills both places. For example,

@@ -34,7 +34,7 @@ public class CacheMsg_es extends ListResourceBundle
     { "ERROR_NotCachePathDirIssue", "La ruta de acceso de la ubicación ''{0}'' identificada por el nodo de caché ''{1}'' no es un directorio válido. Compruebe si el directorio existe o si tiene los permisos de lectura adecuados." },
 
     /* file read/write */
-	{ "ERROR_NotCachePathDirIssue", "Se ha producido un error al escribir un archivo en ''{0}'' identificado por el nodo de caché ''{1}'' con la credencial ''{2} ({3})''. Compruebe si el directorio tiene permisos de escritura para el usuario ''{3}''. Motivo: ''{4}''" },
+	{ "ERROR_remoteFilePutError", "Se ha producido un error al escribir un archivo en ''{0}'' identificado por el nodo de caché ''{1}'' con la credencial ''{2} ({3})''. Compruebe si el directorio tiene permisos de escritura para el usuario ''{3}''. Motivo: ''{4}''" },
 	{ "ERROR_remoteFileGetError", "Se ha producido un error al leer un archivo de ''{0}'' identificado por el nodo de caché ''{1}'' con la credencial ''{2} ({3})''. Compruebe si el directorio tiene permisos de lectura para el usuario ''{3}''. Motivo: ''{4}''" },
 	{ "ERROR_remoteFileCouldNotGet", "Se ha producido un error al leer un archivo de ''{0}'' identificado por el nodo de caché ''{1}'' con la credencial ''{2} ({3})''. Compruebe si el directorio tiene permisos de lectura para el usuario ''{3}''." },
 	{ "ERROR_remoteFileDelete", "Se ha producido un error al suprimir un archivo ''{0}'' identificado por el nodo de caché ''{1}'' con la credencial ''{2} ({3})''. Compruebe si el directorio tiene permisos para suprimir archivos para el usuario ''{3}''. Motivo: ''{4}''" },
@@ -51,7 +51,7 @@ public class CacheMsg_es extends ListResourceBundle
   public Object[][] getContents()
   {
     // Returns the same static array on every call. ListResourceBundle turns these rows into its
-    // key map once, and a duplicated key leaves only the row processed last. Messages that take
+    // key map once. Messages that take
     // arguments rely on MessageFormat quoting: a doubled apostrophe '' prints as one quote, while
     // a lone quote would suppress the placeholders that follow it. The file read, write and delete
     // messages expect five arguments, {0} to {4}, with {3} shown twice, once inside the credential

@@ -34,7 +34,7 @@ public class CacheMsg_it extends ListResourceBundle
     { "ERROR_NotCachePathDirIssue", "Il percorso posizione ''{0}'' identificato dal nodo cache ''{1}'' non indica una directory valida. Controllare che la directory esista o che disponga della autorizzazioni di lettura appropriate." },
 
     /* file read/write */
-	{ "ERROR_NotCachePathDirIssue", "Errore durante la scrittura di un file nel percorso ''{0}'' identificato dal nodo cache ''{1}'' mediante le credenziali ''{2} ({3})''. Controllare se la directory dispone delle autorizzazioni di scrittura per l''utente ''{3}''. Causa: ''{4}''" },
+	{ "ERROR_remoteFilePutError", "Errore durante la scrittura di un file nel percorso ''{0}'' identificato dal nodo cache ''{1}'' mediante le credenziali ''{2} ({3})''. Controllare se la directory dispone delle autorizzazioni di scrittura per l''utente ''{3}''. Causa: ''{4}''" },
 	{ "ERROR_remoteFileGetError", "Errore durante la lettura di un file dal percorso ''{0}'' identificato dal nodo cache ''{1}'' mediante le credenziali ''{2} ({3})''. Controllare se la directory dispone delle autorizzazioni di lettura per l''utente ''{3}''. Causa: ''{4}''" },
 	{ "ERROR_remoteFileCouldNotGet", "Errore durante la lettura di un file dal percorso ''{0}'' identificato dal nodo cache ''{1}'' mediante le credenziali ''{2} ({3})''. Controllare se la directory dispone delle autorizzazioni di lettura per l''utente ''{3}''." },
 	{ "ERROR_remoteFileDelete", "Errore durante l''eliminazione di un file ''{0}'' identificato dal nodo cache ''{1}'' mediante le credenziali ''{2} ({3})''. Controllare se la directory dispone delle autorizzazioni di eliminazione file per l''utente ''{3}''. Causa: ''{4}''" },
@@ -55,8 +55,7 @@ public class CacheMsg_it extends ListResourceBundle
     // apostrophes in patterns with placeholders print as one quote under MessageFormat. The read,
     // write and delete messages expect five arguments, with {3}, the user, used in two places. For
     // example, the arguments dir, node, cred, user and cause fill {0} to {4}. The placeholder-free
-    // status and cleanup strings take no arguments. A key that repeats across rows resolves to
-    // whichever row is loaded last.
+    // status and cleanup strings take no arguments.
     return CONTENTS;
   }
 }

@@ -40,7 +40,7 @@ private static final String[][] CONTENTS = {
 		"O caminho da localização ''{0}'' identificado pelo nó de cache ''{1}'' não é um diretório válido. Verifique se o diretório existe ou tem permissões de leitura adequadas. Motivo: ''{2}''"},
 	{"ERROR_NotCachePathDirIssue", 
 		"O caminho da localização ''{0}'' identificado pelo nó de cache ''{1}'' não é um diretório válido. Verifique se o diretório existe ou tem permissões de leitura adequadas."},
-	{"ERROR_NotCachePathDirIssue", 
+	{"ERROR_remoteFilePutError", 
 		"Ocorreu um erro ao gravar um arquivo em ''{0}'' identificado pelo nó de cache ''{1}'' usando a credencial ''{2} ({3})''. Verifique se o diretório tem permissões de gravação para o usuário ''{3}''. Motivo : ''{4}''"},
 	{"ERROR_remoteFileGetError", 
 		"Ocorreu um erro ao ler um arquivo de ''{0}'' identificado pelo nó de cache ''{1}'' usando a credencial ''{2} ({3})''. Verifique se o diretório tem permissões de leitura para o usuário ''{3}''. Motivo : ''{4}''"},
