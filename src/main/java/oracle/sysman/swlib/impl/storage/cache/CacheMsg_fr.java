@@ -34,7 +34,7 @@ public class CacheMsg_fr extends ListResourceBundle
     { "ERROR_NotCachePathDirIssue", "Le chemin d''emplacement ''{0}'' identifié par le noeud de cache ''{1}'' n''est pas un répertoire valide. Vérifiez que le répertoire existe ou dispose des droits d''accès en lecture appropriés." },
 
     /* file read/write */
-	{ "ERROR_NotCachePathDirIssue", "Une erreur est survenue lors de l''écriture d''un fichier dans ''{0}'', identifié par le noeud de cache ''{1}'', avec les informations d''identification ''{2} ({3})''. Vérifiez que le répertoire dispose de droits d''accès en écriture pour l''utilisateur ''{3}''. Cause : ''{4}''" },
+	{ "ERROR_remoteFilePutError", "Une erreur est survenue lors de l''écriture d''un fichier dans ''{0}'', identifié par le noeud de cache ''{1}'', avec les informations d''identification ''{2} ({3})''. Vérifiez que le répertoire dispose de droits d''accès en écriture pour l''utilisateur ''{3}''. Cause : ''{4}''" },
 	{ "ERROR_remoteFileGetError", "Une erreur est survenue lors de la lecture d''un fichier à partir de ''{0}'', identifié par le noeud de cache ''{1}'', avec les informations d''identification ''{2} ({3})''. Vérifiez que le répertoire dispose de droits d''accès en lecture pour l''utilisateur ''{3}''. Cause : ''{4}''" },
 	{ "ERROR_remoteFileCouldNotGet", "Une erreur s''est produite lors de la lecture d''un fichier à partir de ''{0}'', identifié par le noeud de cache ''{1}'', avec les informations d''identification ''{2} ({3})''. Vérifiez que le répertoire dispose de droits d''accès en lecture pour l''utilisateur ''{3}''." },
 	{ "ERROR_remoteFileDelete", "Une erreur est survenue lors de la suppression d''un fichier ''{0}'' identifié par le noeud de cache ''{1}'' avec les informations d''identification ''{2} ({3})''. Vérifiez que le répertoire dispose de droits d''accès permettant de supprimer les fichiers pour l''utilisateur ''{3}''. Cause : ''{4}''" },
@@ -56,8 +56,7 @@ public class CacheMsg_fr extends ListResourceBundle
     // start quoted text and leave the following {n} unreplaced. Rows without placeholders, such as
     // ERROR_invalidPath, use a single apostrophe and are shown as written only when they are not
     // passed through MessageFormat. The file messages take arguments {0} to {4}, with {3}
-    // repeated. ERROR_cannotAccess takes only {0}. When the same key appears in two rows, the
-    // bundle keeps the row loaded last.
+    // repeated. ERROR_cannotAccess takes only {0}.
     return CONTENTS;
   }
 }
