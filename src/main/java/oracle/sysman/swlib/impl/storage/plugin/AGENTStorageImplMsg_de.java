@@ -34,7 +34,7 @@ public class AGENTStorageImplMsg_de extends ListResourceBundle
             {"ERR_LocationNotPresent", "Der angegebene Agent-Speicherort {0} ist nicht vorhanden."},
             {"ERR_NullSecurityContext", "Sicherheitskontextinstanz ist null."},
             {"ERR_NullCredService", "Zugangsdatenserviceinstanz ist null."},
-            {"ERR_SpaceValues", "Fehler bei Speicherplatzwerten: TotalSpace {0}: FreeSpace {0}"},
+            {"ERR_SpaceValues", "Fehler bei Speicherplatzwerten: TotalSpace {0}: FreeSpace {1}"},
             {"ERR_SetStatusMigrating", "Der Vorgang \"Migrieren und entfernen\" kann nicht gestartet werden, weil der Status des Verzeichnisses ''{0}'' seit dem Start der Aktion ge\u00e4ndert wurde. Laden Sie die Seite \"Administration\" neu, und wiederholen Sie den Vorgang."},
             {"ERR_NoInactiveForMigrate", "OMS Agent-Speicherverzeichnis ''{0}'' befindet sich im aktiven Status. Das Speicherverzeichnis, das migriert wird, muss sich im inaktiven Status befinden."},
             {"ERR_NotActive", "OMS Agent-Speicherverzeichnis ''{0}'' befindet sich nicht im aktiven Status. Speicherverzeichnis, f\u00fcr das das Dateiset erstellt wird, muss sich im aktiven Status befinden."},

@@ -33,7 +33,7 @@ public class AGENTStorageImplMsg_es extends ListResourceBundle
             {"ERR_LocationNotPresent", "La ubicaci\u00f3n de almacenamiento de agente especificada {0} no existe."},
             {"ERR_NullSecurityContext", "La instancia de contexto de seguridad es nula."},
             {"ERR_NullCredService", "La instancia de servicio de credenciales es nula."},
-            {"ERR_SpaceValues", "Error en Valores de Espacio: TotalSpace {0} : FreeSpace {0}"},
+            {"ERR_SpaceValues", "Error en Valores de Espacio: TotalSpace {0} : FreeSpace {1}"},
             {"ERR_SetStatusMigrating", "No se ha podido iniciar la operaci\u00f3n Migrar y Eliminar, ya que el estado de la ubicaci\u00f3n ''{0}'' ha cambiado desde que se inici\u00f3 la acci\u00f3n. Vuelva a cargar la p\u00e1gina Administraci\u00f3n y vuelva a intentarlo."},
             {"ERR_NoInactiveForMigrate", "La ubicaci\u00f3n de almacenamiento de agente de OMS ''{0}'' est\u00e1 en el estado activo. La ubicaci\u00f3n de almacenamiento que se est\u00e1 migrando debe estar en estado inactivo."},
             {"ERR_NotActive", "La ubicaci\u00f3n de almacenamiento de agente de OMS ''{0}'' no est\u00e1 en el estado activo. La ubicaci\u00f3n de almacenamiento para la que se ha creado el juego de archivos debe estar en estado activo."},

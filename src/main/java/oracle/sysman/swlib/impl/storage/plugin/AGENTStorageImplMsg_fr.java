@@ -28,7 +28,7 @@ public class AGENTStorageImplMsg_fr extends ListResourceBundle
             {"ERR_LocationNotPresent", "L''emplacement de stockage d''agent {0} indiqu\u00e9 n''existe pas."},
             {"ERR_NullSecurityContext", "L'instance de contexte de s\u00e9curit\u00e9 est NULL."},
             {"ERR_NullCredService", "L'instance de service d'informations d'identification est NULL."},
-            {"ERR_SpaceValues", "Erreur dans les valeurs d''espace : TotalSpace {0} : FreeSpace {0}"},
+            {"ERR_SpaceValues", "Erreur dans les valeurs d''espace : TotalSpace {0} : FreeSpace {1}"},
             {"ERR_SetStatusMigrating", "Impossible d''initier les op\u00e9rations de migration et de suppression car l''\u00e9tat de l''emplacement ''{0}'' a chang\u00e9 depuis le lancement de l''action. Rechargez la page d''administration et r\u00e9essayez."},
             {"ERR_NoInactiveForMigrate", "L''emplacement de stockage d''agent OMS ''{0}'' a le statut Actif. L''emplacement de stockage en cours de migration doit avoir le statut Inactif."},
             {"ERR_NotActive", "L''emplacement de stockage d''agent OMS ''{0}'' n''a pas le statut Actif. L''emplacement de stockage pour lequel est cr\u00e9\u00e9 l''ensemble de fichiers doit avoir le statut Actif."},

@@ -31,7 +31,7 @@ public class AGENTStorageImplMsg_ja extends ListResourceBundle
         { "ERR_LocationNotPresent", "指定されたエージェント記憶域の場所{0}は存在しません。"},
         { "ERR_NullSecurityContext", "セキュリティ・コンテキスト・インスタンスがnullです。"},
         { "ERR_NullCredService", "資格証明サービス・インスタンスがnullです。"},
-        { "ERR_SpaceValues", "領域の値のエラー: TotalSpace {0} : FreeSpace {0}" },
+        { "ERR_SpaceValues", "領域の値のエラー: TotalSpace {0} : FreeSpace {1}" },
         {"ERR_SetStatusMigrating", "アクションが開始されてから場所''{0}''の状態が変化したため、移行および削除操作を開始できません。「管理」ページをリロードして再試行してください。"},
         {"ERR_NoInactiveForMigrate", "OMSエージェントの記憶域の場所''{0}''がアクティブ・ステータスです。移行されている記憶域の場所は、非アクティブ・ステータスである必要があります。"},
         {"ERR_NotActive", "OMSエージェントの記憶域の場所''{0}''がアクティブ・ステータスではありません。ファイル・セットが作成される記憶域の場所は、アクティブ・ステータスである必要があります。"},

@@ -29,7 +29,7 @@ public class AGENTStorageImplMsg_ko extends ListResourceBundle
         { "ERR_LocationNotPresent", "지정한 에이전트 저장 영역 위치 {0}이(가) 존재하지 않습니다."},
         { "ERR_NullSecurityContext", "보안 컨텍스트 인스턴스가 널입니다."},
         { "ERR_NullCredService", "인증서 서비스 인스턴스가 널입니다."},
-        { "ERR_SpaceValues", "공간 값에서 오류 발생: TotalSpace {0} : FreeSpace {0}" },
+        { "ERR_SpaceValues", "공간 값에서 오류 발생: TotalSpace {0} : FreeSpace {1}" },
         {"ERR_SetStatusMigrating", "작업이 시작된 이후 ''{0}'' 위치의 상태가 변경되었으므로 이전 및 제거 작업을 시작할 수 없습니다. 관리 페이지를 다시 로드하고 다시 시도하십시오."},
         {"ERR_NoInactiveForMigrate", "OMS 에이전트 저장 영역 위치 ''{0}''이(가) 활성 상태입니다. 이전 중인 저장 영역 위치가 비활성 상태여야 합니다."},
         {"ERR_NotActive", "OMS 에이전트 저장 영역 위치 ''{0}''이(가) 활성 상태가 아닙니다. 파일 집합이 생성된 저장 영역 위치가 활성 상태여야 합니다."},

@@ -28,7 +28,7 @@ public class AGENTStorageImplMsg_zh_CN extends ListResourceBundle
       { "ERR_LocationNotPresent", "代理存储位置指定的{0}不存在!" },
       { "ERR_NullSecurityContext", "安全上下文实例为空值!" },
       { "ERR_NullCredService", "身份证明服务实例为空值!" },
-      { "ERR_SpaceValues", "空间值出错: TotalSpace {0} : FreeSpace {0}" },
+      { "ERR_SpaceValues", "空间值出错: TotalSpace {0} : FreeSpace {1}" },
       { "ERR_SetStatusMigrating", "由于自操作启动以来位置 ''{0}'' 的状态已更改, 无法启动移植和删除操作。请重新加载“管理”页并重试。" },
       { "ERR_NoInactiveForMigrate", "OMS 代理存储位置 ''{0}'' 处于活动状态。要移植的存储位置必须处于不活动状态。" },
       { "ERR_NotActive", "OMS 代理存储位置 ''{0}'' 未处于活动状态。为其创建文件集的存储位置必须处于活动状态。" },

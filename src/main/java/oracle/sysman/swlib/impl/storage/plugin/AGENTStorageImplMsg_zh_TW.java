@@ -28,7 +28,7 @@ public class AGENTStorageImplMsg_zh_TW extends ListResourceBundle
       { "ERR_LocationNotPresent", "代理程式儲存位置指定的 {0} 不存在!" },
       { "ERR_NullSecurityContext", "安全相關資訊環境執行處理為空值!" },
       { "ERR_NullCredService", "證明資料服務執行處理為空值!" },
-      { "ERR_SpaceValues", "空間值發生錯誤: 總計空間 {0} : 可用空間 {0}" },
+      { "ERR_SpaceValues", "空間值發生錯誤: 總計空間 {0} : 可用空間 {1}" },
       { "ERR_SetStatusMigrating", "無法起始「移轉」和「移除」作業, 因為位置 ''{0}'' 的狀態自動作起始後已經變更. 請重新載入「管理」頁面, 然後再試一次." },
       { "ERR_NoInactiveForMigrate", "「OMS 代理程式儲存」位置 ''{0}'' 為作用中狀態. 移轉中的儲存位置必須為非作用中狀態." },
       { "ERR_NotActive", "「OMS 代理程式儲存」位置 ''{0}'' 不是作用中狀態. 建立之檔案集所在的儲存位置必須為作用中狀態." },
