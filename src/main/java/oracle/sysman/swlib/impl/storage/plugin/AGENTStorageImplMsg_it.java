@@ -28,7 +28,7 @@ public class AGENTStorageImplMsg_it extends ListResourceBundle
             {"ERR_LocationNotPresent", "La posizione di memorizzazione dell''agente specificata {0} non esiste."},
             {"ERR_NullSecurityContext", "Istanza del contesto di sicurezza nulla."},
             {"ERR_NullCredService", "Istanza di servizio delle credenziali nulla."},
-            {"ERR_SpaceValues", "Errore nei valori dello spazio: TotalSpace {0}: FreeSpace {0}"},
+            {"ERR_SpaceValues", "Errore nei valori dello spazio: TotalSpace {0}: FreeSpace {1}"},
             {"ERR_SetStatusMigrating", "Impossibile avviare l''operazione di migrazione e rimozione in quanto lo stato della posizione ''{0}'' \u00e8 cambiato dopo l''avvio dell''azione. Ricaricare la pagina Amministrazione e riprovare."},
             {"ERR_NoInactiveForMigrate", "Lo stato della posizione di memorizzazione ''{0}'' dell''agente OMS \u00e8 attivo. Lo stato della posizione di memorizzazione da migrare deve essere inattivo."},
             {"ERR_NotActive", "Lo stato della posizione di memorizzazione ''{0}'' dell''agente OMS non \u00e8 attivo. Lo stato della posizione di memorizzazione per la quale il set di file \u00e8 stato creato deve essere attivo."},
