@@ -31,10 +31,10 @@ public class AGENTStorageImplMsg_pt_BR extends ListResourceBundle
       { "ERR_LocationNotPresent", "O local {0} especificado para o armazenamento do agente não existe!" },
       { "ERR_NullSecurityContext", "A instância do contexto de segurança é nula!" },
       { "ERR_NullCredService", "A instância do serviço da credencial é nula!" },
-      { "ERR_SpaceValues", "Erro nos Valores do Espaço: Espaço Total {0}: Espaço Livre {0}" },
+      { "ERR_SpaceValues", "Erro nos Valores do Espaço: Espaço Total {0}: Espaço Livre {1}" },
       { "ERR_SetStatusMigrating", "Não é possível iniciar a operação Migrar e Remover porque o estado do local ''{0}'' mudou desde que a ação foi iniciada. Recarregue a página Administração e tente novamente." },
       { "ERR_NoInactiveForMigrate", "Local ''{0}'' de armazenamento do agente no status ativo. O local de armazenamento que está sendo migrado deve estar no status inativo." },
-      { "ERR_NotActive", "Local ''{0}'' de armazenamento do Agente do OMS não está no status ativo. O local de armazenamento para o qual o conjunto de arquivos foi criado deve estar no status inativo." },
+      { "ERR_NotActive", "Local ''{0}'' de armazenamento do Agente do OMS não está no status ativo. O local de armazenamento para o qual o conjunto de arquivos foi criado deve estar no status ativo." },
       { "ERR_NotActiveOrMigrating", "Local ''{0}'' de Armazenamento do Agente do OMS não está no status de migração ou ativo." }
    };
 
