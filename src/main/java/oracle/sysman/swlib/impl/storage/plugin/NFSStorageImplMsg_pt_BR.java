@@ -21,7 +21,7 @@ public class NFSStorageImplMsg_pt_BR extends ListResourceBundle
 			{ "ERR_Purge", "Erro inesperado ao recuperar os locais de Armazenamento NFS para expurgação!"},
 			{ "ERR_NotActive",
 					"O Local ''{0}'' de Armazenamento de NFS não está no status ativo. "
-							+ "O local de armazenamento para o qual o conjunto de arquivos foi criado deve estar no status inativo."},
+							+ "O local de armazenamento para o qual o conjunto de arquivos foi criado deve estar no status ativo."},
 			{ "ERR_NotFound", "O Local ''{0}'' de Armazenamento de NFS não foi encontrado."},
 		};
 
