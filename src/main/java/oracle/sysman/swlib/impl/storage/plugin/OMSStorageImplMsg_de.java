@@ -68,7 +68,7 @@ public class OMSStorageImplMsg_de extends ListResourceBundle
 		     "Zugangsdatenserviceinstanz ist null."},
 
 		    { "ERR_SpaceValues",
-		     "Fehler bei Speicherplatzwerten: TotalSpace {0}: FreeSpace {0}"},
+		     "Fehler bei Speicherplatzwerten: TotalSpace {0}: FreeSpace {1}"},
 
 		    { "ERR_SetStatusMigrating",
 		     "Fehler beim Festlegen des Verzeichnisses auf den Status \"Wird migriert\""},
@@ -96,8 +96,7 @@ public class OMSStorageImplMsg_de extends ListResourceBundle
 	 * Returns the static table as is. Two rows share the key ERR_notActive, and ListResourceBundle
 	 * keeps the later one when it builds its map, so the lookup gives the text about no active
 	 * shared location, not the deactivation message. ERR_notActive and ERR_NotActive are separate
-	 * keys because lookup is case sensitive. In ERR_SpaceValues both values use {0}, so the
-	 * formatted text shows the first argument twice. Texts written with \"{0}\" keep the quotes
+	 * keys because lookup is case sensitive. Texts written with \"{0}\" keep the quotes
 	 * and fill the argument, while ''{0}'' gives single quotes; a lone apostrophe would make
 	 * MessageFormat treat the rest as literal text. ERR_partialPurge and ERR_purgeFailure take the
 	 * directory as {0} and the file list as {1}, with \n line breaks kept in the output. In the

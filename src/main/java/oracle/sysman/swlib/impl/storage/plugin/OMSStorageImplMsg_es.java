@@ -98,7 +98,7 @@ public class OMSStorageImplMsg_es extends ListResourceBundle
       },
       {
          "ERR_SpaceValues",
-         "Error en Valores de Espacio: TotalSpace {0} : FreeSpace {0}"
+         "Error en Valores de Espacio: TotalSpace {0} : FreeSpace {1}"
       },
       {
          "ERR_SetStatusMigrating",

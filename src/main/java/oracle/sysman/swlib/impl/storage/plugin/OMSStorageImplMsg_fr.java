@@ -98,7 +98,7 @@ public class OMSStorageImplMsg_fr extends ListResourceBundle
       },
       {
          "ERR_SpaceValues",
-         "Erreur dans les valeurs d''espace : TotalSpace {0} : FreeSpace {0}"
+         "Erreur dans les valeurs d''espace : TotalSpace {0} : FreeSpace {1}"
       },
       {
          "ERR_SetStatusMigrating",
