@@ -97,7 +97,7 @@ public class OMSStorageImplMsg_it extends ListResourceBundle
       },
       {
          "ERR_SpaceValues",
-         "Errore nei valori dello spazio: spazio totale {0}, spazio libero {0}"
+         "Errore nei valori dello spazio: spazio totale {0}, spazio libero {1}"
       },
       {
          "ERR_SetStatusMigrating",
