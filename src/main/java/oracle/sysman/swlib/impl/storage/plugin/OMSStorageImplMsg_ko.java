@@ -86,7 +86,7 @@ public class OMSStorageImplMsg_ko extends ListResourceBundle
       "인증서 서비스 인스턴스가 널입니다." },
 
     { "ERR_SpaceValues", 
-      "공간 값에서 오류 발생: TotalSpace {0} : FreeSpace {0}" },
+      "공간 값에서 오류 발생: TotalSpace {0} : FreeSpace {1}" },
 
     { "ERR_SetStatusMigrating", 
       "위치를 이전 중 상태로 설정하는 중 오류가 발생했습니다." },
