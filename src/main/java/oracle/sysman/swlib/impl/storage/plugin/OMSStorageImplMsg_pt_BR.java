@@ -92,7 +92,7 @@ public class OMSStorageImplMsg_pt_BR extends ListResourceBundle
       "A instância do serviço da credencial é nula!" },
 
     { "ERR_SpaceValues", 
-      "Erro nos Valores do Espaço: Espaço Total {0}: Espaço Livre {0}" },
+      "Erro nos Valores do Espaço: Espaço Total {0}: Espaço Livre {1}" },
 
     { "ERR_SetStatusMigrating", 
       "Erro ao definir a localização para o status de migração" },
@@ -101,7 +101,7 @@ public class OMSStorageImplMsg_pt_BR extends ListResourceBundle
       "O armazenamento ''{0}'' não está inativo. Só um armazenamento inativo pode ser migrado." },
 
     { "ERR_NotActive", 
-      "Local ''{0}'' de Armazenamento Compartilhado do OMS não está no status ativo. O local de armazenamento para o qual o conjunto de arquivos foi criado deve estar no status inativo." },
+      "Local ''{0}'' de Armazenamento Compartilhado do OMS não está no status ativo. O local de armazenamento para o qual o conjunto de arquivos foi criado deve estar no status ativo." },
 
     { "ERR_NotActiveOrMigrating", 
       "Local ''{0}'' de Armazenamento Compartilhado do OMS não está no status de migração ou ativo." },
