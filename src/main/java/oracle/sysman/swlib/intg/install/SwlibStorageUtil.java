@@ -265,6 +265,21 @@ public class SwlibStorageUtil
       log(conn, msg, logger, Level.SEVERE, e);
       return msg;
     }
+    finally
+    {
+      if (fis != null)
+      {
+        try
+        {
+          fis.close();
+        }
+        catch (IOException e)
+        {
+          printLog("Could not close temp file. Cause : "
+              + e.getMessage(), logger, Level.WARNING, e);
+        }
+      }
+    }
     // compare contents
     if (!fileContent.equals(readOutput.substring(0, fileContent.length())))
     {
@@ -370,11 +385,17 @@ public class SwlibStorageUtil
     String filepath = dirLoc + System.getProperty("file.separator") + new Date().getTime();
     OutputStream os = null;
     os = new BufferedOutputStream(new FileOutputStream(filepath));
-    // Uses the platform default charset, while the read-back uses UTF8. This matches for the ASCII
-    // content written here.
-    os.write(fileContent.getBytes());
-    os.flush();
-    os.close();
+    try
+    {
+      // Uses the platform default charset, while the read-back uses UTF8. This matches for the ASCII
+      // content written here.
+      os.write(fileContent.getBytes());
+      os.flush();
+    }
+    finally
+    {
+      os.close();
+    }
 
     return filepath;
   }
