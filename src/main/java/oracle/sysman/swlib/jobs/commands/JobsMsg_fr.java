@@ -24,7 +24,7 @@ public class JobsMsg_fr extends ListResourceBundle {
 		{"ERR_createParFile",
 		 "Erreur lors de la création du fichier (XML) PAR. Pour plus de détails, consultez le fichier journal $OMS_ORACLE_HOME/sysman/log/emoms.log."},
 		{"ERR_errURN",
-		 "Erreur lors de l'extraction de l'URN de composant de la chaîne ''{0}''"},
+		 "Erreur lors de l''extraction de l''URN de composant de la chaîne ''{0}''"},
 		{"ERR_errorExport",
 		 "Erreur lors du processus d'export. Pour plus de détails, consultez le fichier journal $OMS_ORACLE_HOME/sysman/log/emoms.log."},
 		{"ERR_zipFiles",
