@@ -24,7 +24,7 @@ public class JobsMsg_it extends ListResourceBundle {
 		{"ERR_createParFile",
 		 "Errore durante la creazione del file par (xml). Vedere il file $OMS_ORACLE_HOME/sysman/log/emoms.log per ulteriori dettagli."},
 		{"ERR_errURN",
-		 "ERRORE durante il recupero dell'URN componente dalla stringa ''{0}''"},
+		 "ERRORE durante il recupero dell''URN componente dalla stringa ''{0}''"},
 		{"ERR_errorExport",
 		 "Errore durante il processo di esportazione. Vedere il file $OMS_ORACLE_HOME/sysman/log/emoms.log per ulteriori dettagli."},
 		{"ERR_zipFiles",
