@@ -20,7 +20,7 @@ public class JobsMsg_ko extends ListResourceBundle
       {"ERR_GetCompMgrSWLibPurge", "소프트웨어 라이브러리 비우기를 실행하기 위해 ComponentManager를 가져오는 중 오류가 발생했습니다. "},
       {"ERR_errMesg", "오류 메시지: "},
       {"ERR_createParFile", "PAR(xml) 파일을 생성하는 중 오류가 발생했습니다. 자세한 내용은 $OMS_ORACLE_HOME/sysman/log/emoms.log를 참조하십시오."},
-      {"ERR_errURN", "''{0''} 문자열에서 구성요소 URN을 검색하는 중 오류가 발생했습니다."},
+      {"ERR_errURN", "''{0}'' 문자열에서 구성요소 URN을 검색하는 중 오류가 발생했습니다."},
       {"ERR_errorExport", "익스포트 프로세스 중 오류가 발생했습니다. 자세한 내용은 $OMS_ORACLE_HOME/sysman/log/emoms.log 파일을 참조하십시오."},
       {"ERR_zipFiles", "''{0}'' 디렉토리에서 생성된 파일을 압축하는 중 오류가 발생했습니다. 자세한 내용은 $OMS_ORACLE_HOME/sysman/log/emoms.log를 참조하십시오."},
       {"ERR_expCleanup", "경고: ''{0}'' 디렉토리에서 파일을 삭제하는 중 오류가 발생했습니다. 공간을 확보하려면 이 디렉토리를 수동으로 삭제하십시오."},
@@ -37,7 +37,7 @@ public class JobsMsg_ko extends ListResourceBundle
       {"ERR_migDestLocNoAccess", "대상 저장 영역 위치 ''{0}''이(가) 액세스 가능하지 않습니다."},
       {"ERR_migSrcLocNoAccess", "소스 저장 영역 위치 ''{0}''이(가) 액세스 가능하지 않습니다."},
       {"ERR_insufficientSpacetoStage", "대상 호스트 ''{0}''의 공간이 엔티티를 스테이지하기에 충분하지 않습니다. 총 파일 크기: ''{1}''. 사용 가능한 디스크 공간: ''{2}''. 차이: ''{3}''"},
-      {"ERR_uploadFromHybridAgentToOMSAgentFSLoc" , "호스트 대상 ''{{0}}''은(는) 하이브리드 에이전트로 모니터됩니다. 하이브리드 에이전트로 모니터되는 호스트에서 업로드하는 것은 사용 안함으로 설정되어 있습니다. 자세한 내용은 오라클 고객 지원 센터에 문의하십시오."},
+      {"ERR_uploadFromHybridAgentToOMSAgentFSLoc" , "호스트 대상 ''{0}''은(는) 하이브리드 에이전트로 모니터됩니다. 하이브리드 에이전트로 모니터되는 호스트에서 업로드하는 것은 사용 안함으로 설정되어 있습니다. 자세한 내용은 오라클 고객 지원 센터에 문의하십시오."},
 
       {"INFO_startExp", "익스포트 프로세스 시작 중"},
       {"INFO_validatingParms", "입력 매개변수 검증 중..."},
