@@ -22,7 +22,7 @@ public class JobsMsg_pt_BR extends ListResourceBundle
       {"ERR_GetCompMgrSWLibPurge", "Erro ao obter ComponentManager para executar a expurgação da biblioteca de software. "}, 
       {"ERR_errMesg", "Mensagem de Erro: "}, 
       {"ERR_createParFile", "Ocorreu um erro ao criar o arquivo par (xml). Consulte o arquivo$OMS_ORACLE_HOME/sysman/log/emoms.log para obter mais detalhes"}, 
-      {"ERR_errURN", "Ocorreu ERRO ao recuperar o urn do componente da string ''{0''}"},
+      {"ERR_errURN", "Ocorreu ERRO ao recuperar o urn do componente da string ''{0}''"},
       {"ERR_errorExport", "Ocorreu um erro durante o processo de exportação. Consulte o arquivo $OMS_ORACLE_HOME/sysman/log/emoms.log para obter mais detalhes."},
       {"ERR_zipFiles", "Ocorreu um erro ao zipar arquivos criados no diretório ''{0}''. Consulte o arquivo  $OMS_ORACLE_HOME/sysman/log/emoms.logpara obter mais detalhes."},
       {"ERR_expCleanup", "ADVERTÊNCIA: Ocorreu um erro ao excluir arquivos no diretório ''{0}''. Exclua este diretório manualmente para poupar espaço."},
@@ -43,7 +43,7 @@ public class JobsMsg_pt_BR extends ListResourceBundle
       {"INFO_validatingParms", "Validando parâmetros de entrada..."},
       {"INFO_doneValidatingParms", "Concluída a validação de parâmetros de entrada."},
       {"INFO_finishedExport", "Entidades da Biblioteca de Software exportados com sucesso. A localização do arquivo PAR é ''{0}''."},
-      {"ERR_uploadFromHybridAgentToOMSAgentFSLoc" , "O alvo ''{{0}}'' do host é monitorado por um agente híbrido. O upload de hosts monitorados por agentes híbridos está desativado. Entre em contato com o Suporte Técnico da Oracle para obter detalhes."}
+      {"ERR_uploadFromHybridAgentToOMSAgentFSLoc" , "O alvo ''{0}'' do host é monitorado por um agente híbrido. O upload de hosts monitorados por agentes híbridos está desativado. Entre em contato com o Suporte Técnico da Oracle para obter detalhes."}
 
   };
 
