@@ -60,7 +60,7 @@ public class JobsMsg_zh_CN extends ListResourceBundle
 
       {
       "ERR_errURN",
-      "从 ''{0''} 字符串检索组件 URN 时出错"
+      "从 ''{0}'' 字符串检索组件 URN 时出错"
       }
       ,
 
@@ -185,7 +185,7 @@ public class JobsMsg_zh_CN extends ListResourceBundle
 
       {
       "ERR_uploadFromHybridAgentToOMSAgentFSLoc",
-      "主机目标 ''{0}}'' 由混合代理监视。禁止从由混合代理监视的主机上载。有关详细信息, 请与 Oracle 技术支持联系。"
+      "主机目标 ''{0}'' 由混合代理监视。禁止从由混合代理监视的主机上载。有关详细信息, 请与 Oracle 技术支持联系。"
       }
 
    };
