@@ -59,7 +59,7 @@ public class JobsMsg_zh_TW extends ListResourceBundle
 		,
 		{
 			"ERR_errURN",
-			"從 ''{0''} 字串擷取元件 urn 時發生錯誤"
+			"從 ''{0}'' 字串擷取元件 urn 時發生錯誤"
 		}
 		,
 		{
@@ -164,7 +164,7 @@ public class JobsMsg_zh_TW extends ListResourceBundle
 		,
 		{
 			"ERR_uploadFromHybridAgentToOMSAgentFSLoc",
-			"主機目標 ''{0}}'' 受某個混合代理程式監督. 透過由混合代理程式監督之主機上傳的功能已停用. 詳情請洽詢 Oracle 客戶服務部."
+			"主機目標 ''{0}'' 受某個混合代理程式監督. 透過由混合代理程式監督之主機上傳的功能已停用. 詳情請洽詢 Oracle 客戶服務部."
 		}
 
    };
