@@ -2,6 +2,7 @@ package oracle.sysman.swlib.spi.storage;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -119,6 +120,10 @@ public abstract class AbstractStorageLocation extends StorageLocation
     catch (IOException e)
     {
       throw new StorageException(e);
+    }
+    catch (UncheckedIOException e)
+    {
+      throw new StorageException(e.getCause());
     }
   }
 }
