@@ -519,6 +519,7 @@ public class ComputeNodePatchDeployment
                 continue;
             }
             
+            privCredGuid = null;
             List<CredentialInfo> creds = target.getCreds();
  
             // No credentials are present, so go and fetch the preferred creds. 
@@ -595,9 +596,10 @@ public class ComputeNodePatchDeployment
             channelSubPatches = PCSubPatchUtilities.getSubPatchesByType(conn, planId, parentID, SUBPATCH_TYPE_CHANNEL);
         } catch (SQLException e) {
             PCSubPatchUtilities.getLogger().error("ERROR could not get the channels for: " + planId);
+            throw new SubmitFailedException("Error while getting the channels for: " + planId, e);
         }
         
-        // If the channel query threw, channelSubPatches is still null at this point.
+        // A failed channel query ends the submission, so channelSubPatches is set at this point.
         PCSubPatchUtilities.getLogger().error("INFO Found channels: " + channelSubPatches.size());
 
         String name = null;
@@ -623,10 +625,11 @@ public class ComputeNodePatchDeployment
                 }
             } catch (SQLException e) {
                 PCSubPatchUtilities.getLogger().error("ERROR could not get the packages for: " + parentID2);
+                throw new SubmitFailedException("Error while getting the packages for: " + parentID2, e);
             }
             
-            // pkgSubPatches keeps the previous channel's list if this channel's query failed, so
-            // those packages would be added again.
+            // A failed package query ends the submission, so pkgSubPatches holds this channel's
+            // list.
             for (SubPatch pkg : pkgSubPatches) {
                 PCSubPatchUtilities.getLogger().error("INFO Adding package: " + pkg.getName());
                 packages.add(pkg.getName());
@@ -656,7 +659,11 @@ public class ComputeNodePatchDeployment
         String guid = osPatchService.submitDeploymentProcedure(conn, params);
         
         // The returned instance is built from the first execution of the submission.
-        return getURLAndRegisterCallBack(conn, guid);
+        ExecutionInstance inst = getURLAndRegisterCallBack(conn, guid);
+        if (inst == null) {
+            throw new SubmitFailedException("Unable to get the execution of submission " + guid);
+        }
+        return inst;
     }
 
     private String getPreferredCredGUID(Target target, String credSetType) {
@@ -683,11 +690,13 @@ public class ComputeNodePatchDeployment
         
         try {
             List<ProcedureExecutionInfo> execInfos = procedureMgr.getExecutionInfosBySubmissionID(guid);
-            // If no execution is found, execGuid stays null and so do the tracking URL and the
-            // instance's execution GUID.
+            // If no execution is found, execGuid stays null and no instance is returned.
             execGuid = execInfos.get(0).getGUID();
         } catch (Exception e) {
             PCSubPatchUtilities.getLogger().error("ERROR Exception while trying to get the execGuid: " + e);
+        }
+        if (execGuid == null) {
+            return null;
         }
         
         // Without a servlet context the execution GUID stands in for the tracking URL.
@@ -808,6 +817,8 @@ public class ComputeNodePatchDeployment
 
             List<SubPatch> subPatches = new ArrayList<SubPatch>();
             List<Patch> patches = targetPatchMap.get(target);
+            channelSet.clear();
+            patchChannelsMap.clear();
 
             // Loop for all patches for 1 target
             for (Patch patch : patches) { 
@@ -839,8 +850,8 @@ public class ComputeNodePatchDeployment
                 }
  
                 for (SubPatch channel : channels) {
-                    // channelSet is shared across targets, so a channel is listed only for the
-                    // first target that needs it; later targets get no entry for it.
+                    // channelSet is reset for each target, so a channel is listed once per
+                    // target.
                     if (channelSet.add(channel.getName())) {
                         subPatches.add(channel);
                     }
@@ -910,8 +921,7 @@ public class ComputeNodePatchDeployment
     private List<SubPatch> getChannelsFromSystemPatchBundleXML(Connection conn, Patch systemPatch, int systemPatchID){
         List<SubPatch> channelSubpatches = new ArrayList<>(3);
         List<SubPatch> rpmlist = new ArrayList<SubPatch>();
-        // allPackages is never reset, so once a host subpatch has no RPM list, every later channel
-        // is marked "All Packages".
+        // allPackages is set for each host subpatch from whether it lists RPMs.
         boolean allPackages = false;
         try {
         SystemPatchBundleXML bundle = SystemPatchUtil.getBundleXMLForSwlibPatch(conn,systemPatch);
@@ -927,6 +937,7 @@ public class ComputeNodePatchDeployment
                         continue;
 
                     List<RpmFile> rpms = patch.getRpmFiles();        
+                    allPackages = false;
                     if (rpms == null ||rpms.isEmpty()){
                         allPackages = true;
                     }
