@@ -40,10 +40,9 @@ public class EMDBRoleList{
 		functionalRoles = new Hashtable<String, Vector>();   
 	}	
 	/**
-	 * Lazy singleton with an unsynchronized check; concurrent first calls can build separate
-	 * instances.
+	 * Lazy singleton; creation is synchronized so concurrent first calls share one instance.
 	 */
-	public static EMDBRoleList getInstance(){
+	public static synchronized EMDBRoleList getInstance(){
 		if (emdbRoleList ==null){
 			emdbRoleList = new EMDBRoleList();
 		}
@@ -100,11 +99,10 @@ public class EMDBRoleList{
     			// Roles registered for a major version above the target's are excluded. With
     			// target 11, a role registered under 12 is removed.
     			if(iKey > idbVersion){	    			
-	    			Vector<String> funRoles = getFunctionalRoles(key);
+	    			Vector<String> funRoles = new Vector<String>(getFunctionalRoles(key));
 	    			if(funRoles!=null && funRoles.size()> 0){
-	    				// Iterating a copy allows removal. Removal edits the stored vector, so
-	    				// sysdg is dropped from the registry permanently after the first call that
-	    				// reaches it.
+	    				// Iterating a copy allows removal. Removal edits a copy of the stored
+	    				// vector, so the registry keeps sysdg for later calls.
 	    				for(String funRole : new Vector<String>(funRoles)){
 	    					if(funRole.equalsIgnoreCase("sysdg")){
 	    						//sysdg is never added to the excluded roles
@@ -314,6 +312,9 @@ public class EMDBRoleList{
 	  String dbVersion = String.valueOf(targetVersion);
 	  
 	  Vector<String> functionalList = getFunctionalRoles(dbVersion);
+	  if(functionalList != null){
+		  functionalList = new Vector<String>(functionalList);
+	  }
 	  
 	  Set <String> keyset = functionalRoles.keySet();
 	   if(keyset!=null && keyset.size()>0){
@@ -325,8 +326,7 @@ public class EMDBRoleList{
 					   if(functionalList == null){
 						   functionalList = new Vector<String>();
 					   }
-					   // When the target's own version has an entry, that stored registry vector
-					   // is extended in place, so older roles accumulate in it across calls.
+					   // The list is a copy, so the stored registry vectors are not extended.
 					   functionalList.addAll(funRoles);
 				    }
 			   }
