@@ -134,8 +134,8 @@ public class QAPolicyEnforcementModelBean {
         catch( Exception exp )
         {
             // Any failure in inject, connect or login fails the whole class, and the message
-            // carries the user and password in use.
-            Assert.fail("Login failed with: " + context.getMasUsr() + "/" + context.getMasPasswd() + "\n with Exception message: " + exp.getLocalizedMessage());
+            // carries the user in use.
+            Assert.fail("Login failed with: " + context.getMasUsr() + "\n with Exception message: " + exp.getLocalizedMessage());
         }
     }
     

@@ -62,8 +62,7 @@ public class QAGCPolicySetInfo {
 			// Assert.fail before login is tried.
 			m_context.doLogin();
 		} catch (Exception exp) {
-			Assert.fail("Login failed with: " + m_context.getMasUsr() + "/"
-					+ m_context.getMasPasswd() + "\n"
+			Assert.fail("Login failed with: " + m_context.getMasUsr() + "\n"
 					+ " with Exception message: "
 					+ exp.getLocalizedMessage());
 		}

@@ -65,7 +65,7 @@ public class QAPolicySetInfo {
 			m_context.doLogin();
 		}
 		catch(Exception exp){
-			Assert.fail("Login failed with: "+m_context.getMasUsr()+"/"+m_context.getMasPasswd()+"\n" +
+			Assert.fail("Login failed with: "+m_context.getMasUsr()+"\n" +
 					" with Exception message: "+exp.getLocalizedMessage());
 		}
 		
