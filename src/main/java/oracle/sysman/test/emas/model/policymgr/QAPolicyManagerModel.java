@@ -877,6 +877,13 @@ public class QAPolicyManagerModel {
                 model.writePolicy(pi, fout);
             } catch (Exception exp) {
                 Assert.fail("GetExportingPoliciesBatchA() failed with: " + exp.getMessage());
+            } finally {
+                if (fout != null) {
+                    try {
+                        fout.close();
+                    } catch (IOException ioe) {
+                    }
+                }
             }
         }
     }
@@ -926,6 +933,13 @@ public class QAPolicyManagerModel {
                 model.writePolicy(pi, fout);
             } catch (Exception exp) {
                 Assert.fail("GetExportingPoliciesBatchA()_withInjectedException failed with: " + exp.getMessage());
+            } finally {
+                if (fout != null) {
+                    try {
+                        fout.close();
+                    } catch (IOException ioe) {
+                    }
+                }
             }
         }
     }
@@ -983,8 +997,8 @@ public class QAPolicyManagerModel {
             model.updateSelectedPolicy();
 
             String versionNumber2 = pi.getVersion();
-            Assert.assertNotSame("Version numbers should be different (" + versionNumber2 + ", " + versionNumber1 + ")",
-                                 versionNumber2, versionNumber1);
+            Assert.assertFalse("Version numbers should be different (" + versionNumber2 + ", " + versionNumber1 + ")",
+                               versionNumber1.equals(versionNumber2));
 
             boolean boolValue = desc1.equals(pi.getDescription());
             Assert.assertFalse("The description should be differernt", boolValue);

@@ -287,6 +287,19 @@ public class QATemplateManagerModel
 		{
 			Assert.fail("testExportingTemplatesBatchA() failed with: " + exp.getMessage());
 		}
+		finally
+		{
+			if (fout != null)
+			{
+				try
+				{
+					fout.close();
+				}
+				catch (IOException ioe)
+				{
+				}
+			}
+		}
 
 		// write every template to its own file
 		Iterator<AssertionTemplateInfo> itr = list.iterator();
@@ -313,6 +326,19 @@ public class QATemplateManagerModel
 			catch (Exception exp)
 			{
 				Assert.fail("testtExportingTemplatesBatchA() failed with: " + exp.getMessage());
+			}
+			finally
+			{
+				if (fout != null)
+				{
+					try
+					{
+						fout.close();
+					}
+					catch (IOException ioe)
+					{
+					}
+				}
 			}
 		}
 	}
