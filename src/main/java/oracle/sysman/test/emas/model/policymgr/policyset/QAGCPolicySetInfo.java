@@ -100,8 +100,7 @@ public class QAGCPolicySetInfo {
 		polrefList.add(polref);
 		psi.setPolicyRefList(polrefList);
 			
-		// Exceptions from createPolicySet are printed but swallowed, so this test still passes
-		// when creation fails.
+		// Exceptions from createPolicySet are printed and fail this test.
 		try {
 			// Create PolicySet using psi data
 			PolicySet ps = psi.createPolicySet(psi);
@@ -110,6 +109,8 @@ public class QAGCPolicySetInfo {
 			Assert.assertTrue("Policy Set should not be null.", ps != null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			Assert.fail("Failed to create Policy Set with Exception message: "
+					+ e.getLocalizedMessage());
 		}
 		
 		// Test cloning
