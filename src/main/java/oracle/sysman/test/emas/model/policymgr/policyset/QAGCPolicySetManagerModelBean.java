@@ -149,12 +149,13 @@ public class QAGCPolicySetManagerModelBean
 		psi.setPolicyRefList(polrefList);
 		
 		try {
-			// A failure here is only printed, so setup goes on with psi lacking its WSM policy
+			// A failure here stops setup, since the tests need psi with its WSM policy
 			// set.
 			PolicySet ps = psi.createPolicySet(psi);
 			psi.setWsmPolicySet(ps);
 		} catch (Exception e) {
-			e.printStackTrace();
+			Assert.fail("Failed to create policy set: \n" +
+					" with Exception message: "+e.getLocalizedMessage());
 		}	
 	
 
@@ -173,11 +174,12 @@ public class QAGCPolicySetManagerModelBean
 		
 		//apply policy set and import policy set
 		try{
-			// This creates the policy set on the server side. Errors are only printed, so a later
-			// test may fail for a reason rooted here.
+			// This creates the policy set on the server side. Errors stop setup, since the
+			// later tests rely on it.
 			GCGpaUtil.createNewPolicySetInfo(m_masConn, psi);
 		}catch (Exception e) {
-			e.printStackTrace();
+			Assert.fail("Failed to create policy set on server: \n" +
+					" with Exception message: "+e.getLocalizedMessage());
 		}	
 						
 	}
@@ -193,6 +195,7 @@ public class QAGCPolicySetManagerModelBean
 		itemList.get(0).getValue());		
 	}
 
+	@Test
 	public void testGetPolicySets(){
 		//Check if policy set is null
 		List<GCPolicySetInfo> polsetList = null;
@@ -274,14 +277,14 @@ public class QAGCPolicySetManagerModelBean
 		GCPolicySetInfo psinfo = null;
 		
 		try {
-			// Exceptions are only printed, so a failed update does not fail the test, though a
-			// failed assertion inside the try does.
+			// Exceptions fail the test, as does a failed assertion inside the try.
 			psinfo = GCGpaUtil.updatePolicySetInfo(m_masConn, psi);
 			Assert.assertNotNull("psinfo should not be null",
 					psinfo);	
-			Assert.assertNotSame(desc,psinfo.getDescription());
+			Assert.assertFalse(desc.equals(psinfo.getDescription()));
 		} catch (Exception pme) {
-			pme.printStackTrace();
+			Assert.fail("Failed GCGpaUtil.updatePolicySetInfo() : \n" +
+					" with Exception message: "+pme.getLocalizedMessage());
 		}
 	}
 	
@@ -301,13 +304,13 @@ public class QAGCPolicySetManagerModelBean
 		
 		//apply the cloned policy set
 		try{
-			// If creation throws, psiCopy keeps the local copy, and the delete below is still
-			// tried with that copy's WSM policy set.
+			// If creation throws, the test fails and the delete below is not tried.
 			psiCopy = GCGpaUtil.createNewPolicySetInfo(m_masConn, psiCopy);
 			Assert.assertNotNull("Cloned Policy Set should not be null",
 					psiCopy);	
 		}catch (Exception pme) {
-			pme.printStackTrace();
+			Assert.fail("Failed to create cloned policy set: \n" +
+					" with Exception message: "+pme.getLocalizedMessage());
 		}
 		
 		//delete the cloned policy
@@ -315,7 +318,8 @@ public class QAGCPolicySetManagerModelBean
 			// Deleting the clone leaves only the original policy set for tearDown to remove.
 			GCGpaUtil.deletePolicySet(m_masConn, psiCopy.getWsmPolicySet()); 
 		}catch (Exception pme) {
-			pme.printStackTrace();
+			Assert.fail("Failed to delete cloned policy set: \n" +
+					" with Exception message: "+pme.getLocalizedMessage());
 		}
 
 	}
@@ -334,9 +338,10 @@ public class QAGCPolicySetManagerModelBean
         		System.out.println("Failed deleting policy set: " + ex.getLocalizedMessage());
         	}
         	
-        // This call is outside the null check above, so it runs even when m_context or m_model is
+        // This call is outside the null check above, so it runs even when m_model is
         // null.
-        m_context.reclaim(m_model);
+        if (m_context != null)
+        	m_context.reclaim(m_model);
 	}
 	  
 	private static void printClasspath()

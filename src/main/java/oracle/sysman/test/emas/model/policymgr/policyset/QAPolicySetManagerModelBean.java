@@ -144,8 +144,8 @@ public class QAPolicySetManagerModelBean
         polref.setStatus(POLICY_SET_POLICYREF_STATUS);
         polrefList.add(polref);
         psi.setPolicyRefList(polrefList);
-        // A failure here is only printed. setUp then goes on with the PolicySetInfo, which has no
-        // WSM policy set.
+        // A failure here stops setUp, since the tests need the PolicySetInfo with its WSM policy
+        // set.
         try
         {
             final PolicySet ps = psi.createPolicySet(psi);
@@ -153,7 +153,7 @@ public class QAPolicySetManagerModelBean
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            Assert.fail("Failed to create policy set: \n" + " with Exception message: " + e.getLocalizedMessage());
         }
 
         List<PolicySetInfo> psiList = new ArrayList<PolicySetInfo>();
@@ -167,13 +167,12 @@ public class QAPolicySetManagerModelBean
             System.out.print("New Policy Set being created is: " + psi.getName());
         	try
         	{
-        		// Server-side create errors are only printed, so the tests still run even if the
-        		// set was never stored.
+        		// Server-side create errors stop setUp, since the tests rely on the stored set.
         		GpaUtil.createNewPolicySetInfo(m_masConn, psi);
         	}
         	catch (Exception e)
         	{
-        		e.printStackTrace();
+        		Assert.fail("Failed to create policy set on server: \n" + " with Exception message: " + e.getLocalizedMessage());
         	} 
     }
 
@@ -187,6 +186,7 @@ public class QAPolicySetManagerModelBean
         Assert.assertEquals("First Item 'all' exists", "all", itemList.get(0).getValue());
     }
 
+    @Test
     public void testGetPolicySets()
     {
         List<PolicySetInfo> polsetList = null;
@@ -269,12 +269,11 @@ public class QAPolicySetManagerModelBean
         {
         	psinfo = GpaUtil.updatePolicySetInfo(m_masConn, psi);
             Assert.assertNotNull("psinfo should not be null", psinfo);
-            // assertNotSame compares object identity, not string contents.
-            Assert.assertNotSame(desc, psinfo.getDescription());
+            Assert.assertFalse(desc.equals(psinfo.getDescription()));
         }
         catch (Exception pme)
         {
-            pme.printStackTrace();
+            Assert.fail("Failed GpaUtil.updatePolicySetInfo() : \n" + " with Exception message: " + pme.getLocalizedMessage());
         }
     }
     
@@ -289,14 +288,13 @@ public class QAPolicySetManagerModelBean
     	psiCopy.setName(psiCopy.getName() + "_junit_Copy");
         try
         {
-        	// If the create call throws, the error is only printed and psiCopy still holds the
-        	// local copy, so the delete below still runs.
+        	// If the create call throws, the test fails and the delete below is not tried.
         	psiCopy = GpaUtil.createNewPolicySetInfo(m_masConn, psiCopy);
             Assert.assertNotNull("Cloned Policy Set should not be null", psiCopy);
         }
         catch (Exception pme)
         {
-            pme.printStackTrace();
+            Assert.fail("Failed to create cloned policy set: \n" + " with Exception message: " + pme.getLocalizedMessage());
         }
         try
         {
@@ -304,7 +302,7 @@ public class QAPolicySetManagerModelBean
         }
         catch (Exception pme)
         {
-            pme.printStackTrace();
+            Assert.fail("Failed to delete cloned policy set: \n" + " with Exception message: " + pme.getLocalizedMessage());
         }
     }
    
@@ -326,7 +324,8 @@ public class QAPolicySetManagerModelBean
         }
 
         // Reclaim Context for Testcases
-        m_context.reclaim(m_model);
+        if (m_context != null)
+            m_context.reclaim(m_model);
     }
 
     private static void printClasspath()

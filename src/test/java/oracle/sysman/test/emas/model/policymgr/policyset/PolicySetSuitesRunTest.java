@@ -51,11 +51,11 @@ public class PolicySetSuitesRunTest
   @Test
   public void theSuitesRunAgainstThePolicyManager() throws Exception
   {
-    // The suites print and go on past a failed create, update or delete; none may fail here.
+    // A failed create, update or delete fails the suites; none may fail here.
     for (Class<?> suite : Arrays.asList(QAPolicySetSuite.class, QAGCPolicySetSuite.class))
     {
       String text = run(suite);
-      assertTrue(text, text.contains("OK (14 tests)"));
+      assertTrue(text, text.contains("OK (15 tests)"));
       assertFalse(text, text.contains("Exception"));
     }
   }
