@@ -100,8 +100,8 @@ public class QAPolicySetInfo {
 		//PolicySet and PolicySetInfo creation
 		try {
 			
-			// A failure is only printed, so the assertions inside this try are skipped and the
-			// clone check below still runs.
+			// A failure fails the test, so the clone check below runs only after a successful
+			// creation.
 			PolicySet ps = psi.createPolicySet(psi);
 			psi.setWsmPolicySet(ps);
 			
@@ -109,8 +109,9 @@ public class QAPolicySetInfo {
 	        Assert.assertTrue("Policy Set should not be null.", ps != null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			Assert.fail("createPolicySet failed with Exception message: " + e.getLocalizedMessage());
 		}
-		// The clone is made whether or not createPolicySet succeeded.
+		// The clone is made only when createPolicySet succeeded.
 		PolicySetInfo psiCopy = psi.clone();
 		Assert.assertTrue("Policy Set should not be null.",  psiCopy != null);	
     }
