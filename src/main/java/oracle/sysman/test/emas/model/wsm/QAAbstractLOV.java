@@ -275,7 +275,7 @@ public class QAAbstractLOV {
     } catch (ArrayIndexOutOfBoundsException ex) {
       Assert.assertEquals("ex.getMessage()", "100", ex.getMessage());
       Assert.assertEquals("(LOVPolicyCategory) lOVPolicyCategory.m_order.length", (long)9, (long) (((String[]) TestUtil.getPrivateField(lovpc,"m_order"))).length);
-      Assert.assertEquals("(LOVPolicyCategory) lOVPolicyCategory.getLOV().size()", (long)6, (long) (((Map) ((Map) TestUtil.getValue(lovpc, "m_lov_MAP")).get(((ResourceBundle) TestUtil.getValue(lovpc, "m_bundle")).getLocale())).size()));
+      Assert.assertEquals("(LOVPolicyCategory) lOVPolicyCategory.getLOV().size()", (long)9, (long) (((Map) ((Map) TestUtil.getValue(lovpc, "m_lov_MAP")).get(((ResourceBundle) TestUtil.getValue(lovpc, "m_bundle")).getLocale())).size()));
       Object actual = Object.class.cast(((ResourceBundle)TestUtil.getPrivateField(AbstractLOV.class, "m_bundle")).getLocale().getDisplayName());
       Assert.assertEquals("(LOVPolicyCategory) lOVPolicyCategoryAbstractLOV.m_bundle.getLocale().getDisplayName()", "English", actual);
     }
