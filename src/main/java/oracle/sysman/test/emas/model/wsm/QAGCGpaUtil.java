@@ -126,9 +126,8 @@ public class QAGCGpaUtil
       s_log.fine(e.getLocalizedMessage());
     }
     Assert.assertNotNull("polList should not be null.", polList);
-    // The check size() > -1 holds for any list, so this only proves the list is non-null, whatever
-    // the message says.
-    Assert.assertTrue("polList should not be empty.", (polList.size() > -1));
+    // The size check requires at least one effective policy in the list.
+    Assert.assertTrue("polList should not be empty.", (polList.size() > 0));
   }
 
   @Test
@@ -146,8 +145,8 @@ public class QAGCGpaUtil
       s_log.fine(e.getLocalizedMessage());
     }
     Assert.assertNotNull("polList should not be null.", polMap);
-    // As above, the size check passes for an empty map.
-    Assert.assertTrue("polList should not be empty.", (polMap.size() > -1));
+    // As above, the size check requires a non-empty map.
+    Assert.assertTrue("polList should not be empty.", (polMap.size() > 0));
 
   }
 
@@ -199,9 +198,8 @@ public class QAGCGpaUtil
     // in the call.
     String srchExpression = sc.getString();
 
-    // Because the list starts non-null, the assertion still passes when the call throws; only an
-    // explicit null return fails it.
-    List<IPolicy> iPolicyList = new ArrayList<IPolicy>();
+    // The list starts null, so the assertion fails when the call throws or returns null.
+    List<IPolicy> iPolicyList = null;
     try {
       iPolicyList = GCGpaUtil.getIPoliciesFromWSMStore(m_masConn, docMBeanObjectName, srchExpression);
     }
@@ -226,8 +224,8 @@ public class QAGCGpaUtil
     se.add(sc);
     String srchExpression = sc.getString();
 
-    // The pre-filled empty map means a thrown exception does not fail this test.
-    Map<String, String> policyObjectMap = new HashMap<String, String>();
+    // The map starts null, so a thrown exception fails this test.
+    Map<String, String> policyObjectMap = null;
     try {
       policyObjectMap = GCGpaUtil.retriveDocMapFromPMStore(m_masConn, docMBeanObjectName, srchExpression);
     }
@@ -279,8 +277,8 @@ public class QAGCGpaUtil
     se.add(sc);
     String srchExpression = sc.getString();
 
-    // The pre-filled empty set means a thrown exception does not fail this test.
-    Set<Map<String, String>> policyUsageObjectSet = new HashSet<Map<String, String>>();
+    // The set starts null, so a thrown exception fails this test.
+    Set<Map<String, String>> policyUsageObjectSet = null;
     try {
       policyUsageObjectSet =
           GCGpaUtil.retrievePolicyUsageInfoFromMbean(m_masConn, docMBeanObjectName,
@@ -305,7 +303,7 @@ public class QAGCGpaUtil
     se.add(sc);
     String srchExpression = sc.getString();
 
-    Set<Map<String, String>> policyUsageObjectSet = new HashSet<Map<String, String>>();
+    Set<Map<String, String>> policyUsageObjectSet = null;
     try {
       policyUsageObjectSet = GCGpaUtil.getPolicyUsageListFromPolicyRef(m_masConn, srchExpression);
     }
@@ -333,11 +331,12 @@ public class QAGCGpaUtil
   public void testIsOwsmMbeanAccessible()
   {
     try {
-      // Any exception is swallowed, so this test cannot fail on access errors.
+      // Any exception fails this test.
       GCGpaUtil.isOwsmMbeanAccessible(m_masConn);
     }
     catch (Exception e) {
       s_log.fine(e.getLocalizedMessage());
+      Assert.fail("OWSM MBean access failed: " + e.getLocalizedMessage());
     }
   }
 
@@ -437,7 +436,7 @@ public class QAGCGpaUtil
     se.add(sc);
     String srchExpression = sc.getString();
 
-    // The empty catch means a thrown exception passes; only a null return fails.
+    // A thrown exception or a null return fails this test.
     try {
       List<WSPolicy> policyList =
           GCGpaUtil.getAllPoliciesFromWSMStore(m_masConn, docMBeanObjectName, srchExpression);
@@ -445,7 +444,7 @@ public class QAGCGpaUtil
       Assert.assertNotNull("Policy List should not be null.", policyList);
     }
     catch (Exception e) {
-
+      Assert.fail("Retrieving all policies failed: " + e.getLocalizedMessage());
     }
   }
 
@@ -484,9 +483,8 @@ public class QAGCGpaUtil
     Assert.assertTrue("attachToList.size() should be non-zero", attachToList.size() > 0);
     String attachToExpr = GCGpaUtil.convertAttachToElementsToExpression(m_masConn, attachToList);
     Assert.assertNotNull("attachToExpr should not be null.", attachToExpr);
-    // This checks attachToList again, not attachToExpr, so an empty expression string still
-    // passes.
-    Assert.assertTrue("attachToExpr should not be empty.", attachToList.size() > 0);
+    // This checks attachToExpr itself, so an empty expression string fails.
+    Assert.assertTrue("attachToExpr should not be empty.", attachToExpr.length() > 0);
   }
   @Test
   public void testLoadApplyToExpStringMap(){

@@ -113,11 +113,12 @@ public class QAGpaUtil {
 	public void testIsOwsmMbeanAccessible()
 	{
 		try {
-			// This test has no assertion. It fails only if a non-Exception Throwable escapes.
+			// Any exception fails this test.
 			GpaUtil.isOwsmMbeanAccessible(m_masConn);
 		}
 		catch (Exception e) {
 			s_log.fine(e.getLocalizedMessage());
+			Assert.fail("OWSM MBean access failed: " + e.getLocalizedMessage());
 		}
 	}
 
