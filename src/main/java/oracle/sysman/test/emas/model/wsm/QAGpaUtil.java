@@ -86,8 +86,7 @@ public class QAGpaUtil {
 			m_context.doLogin();
 		}
 		catch (Exception exp) {
-			Assert.fail("Login failed with: " + m_context.getMasUsr() + "/"
-					+ m_context.getMasPasswd()
+			Assert.fail("Login failed with: " + m_context.getMasUsr()
 					+ "\n"
 					+ " with Exception message: "
 					+ exp.getLocalizedMessage());
@@ -266,8 +265,7 @@ public class QAGpaUtil {
 		// Only the single criterion's string is passed on; the SearchExpression se is built but
 		// not used afterwards.
 		String srchExpression = sc.getString();
-		// Every exception is swallowed here, so this test fails only if the call returns a null
-		// list.
+		// This test fails if the call throws or returns a null list.
 		try {
 			List<WSPolicy> policyList =
 					GpaUtil.getAllPoliciesFromWSMStore(m_masConn,
@@ -275,7 +273,7 @@ public class QAGpaUtil {
 			Assert.assertNotNull("Policy List should not be null.", policyList);
 		}
 		catch (Exception e) {
-
+			Assert.fail("getAllPoliciesFromWSMStore failed: " + e.getLocalizedMessage());
 		}
 	}
 
@@ -297,6 +295,7 @@ public class QAGpaUtil {
 					docMBeanObjectName, srchExpression);
 		}
 		catch (Exception e) {
+			Assert.fail("retrieveDocumentsFromMbean failed: " + e.getLocalizedMessage());
 		}
 	}
 
