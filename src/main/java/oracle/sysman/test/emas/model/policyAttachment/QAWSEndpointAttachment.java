@@ -39,9 +39,8 @@ public class QAWSEndpointAttachment {
 			m_context.doLogin();
 		}
 		catch (Exception exp) {
-			// Any injection or login error fails the whole class, and the report names only the
-			// user, not the cause.
-			Assert.fail("Login failed with: " + m_context.getMasUsr());
+			// Any injection or login error fails the whole class, with its cause.
+			throw new Exception("Login failed with: " + m_context.getMasUsr(), exp);
 		}
 		setupModel();
 	}

@@ -44,9 +44,9 @@ public class QAJ2EEAppServiceRefModel {
             m_context.inject(m_model);
             m_context.doLogin();
         }catch (Exception exp){
-            // Any failure in inject or doLogin is reported as a login failure, and the original
-            // exception is dropped.
-            Assert.fail("Login failed with: "+m_context.getMasUsr());
+            // Any failure in inject or doLogin is reported as a login failure, with the original
+            // exception kept as the cause.
+            throw new Exception("Login failed with: "+m_context.getMasUsr(), exp);
         }
         
         setupModel();

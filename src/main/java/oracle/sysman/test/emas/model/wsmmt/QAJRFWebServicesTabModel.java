@@ -42,9 +42,8 @@ public class QAJRFWebServicesTabModel {
             m_context.inject(m_model);
             m_context.doLogin();
         }catch (Exception exp){
-            // Every inject or login exception is reported as a login failure, and its cause is
-            // dropped.
-            Assert.fail("Login failed with: "+m_context.getMasUsr());
+            // Every inject or login exception is reported as a login failure, with its cause.
+            throw new Exception("Login failed with: "+m_context.getMasUsr(), exp);
         }
         setupModel();
     }

@@ -49,8 +49,8 @@ public class QAPortInfoModel
         }
         catch (Exception exp)
         {
-            // fail throws, so setupModel is never reached when login fails.
-            fail("Login failed with: " + m_context.getMasUsr());
+            // setupModel is never reached when login fails.
+            throw new Exception("Login failed with: " + m_context.getMasUsr(), exp);
         }
     	setupModel();
     }

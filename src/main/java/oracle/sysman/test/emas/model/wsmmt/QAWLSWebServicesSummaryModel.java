@@ -51,7 +51,7 @@ public class QAWLSWebServicesSummaryModel {
             m_context.inject(m_model);
             m_context.doLogin();
         } catch (Exception exp) {
-            fail("Login failed with: " + m_context.getMasUsr());
+            throw new Exception("Login failed with: " + m_context.getMasUsr(), exp);
         }
         setupModel();
     }

@@ -43,7 +43,7 @@ public class QAWSClientsTabModel {
 			m_context.inject(m_model);
 			m_context.doLogin();
 		} catch (Exception exp) {
-			Assert.fail("Login failed with: " + m_context.getMasUsr());
+			throw new Exception("Login failed with: " + m_context.getMasUsr(), exp);
 		}
 
 		setupModel();

@@ -132,8 +132,7 @@ public class QAPublishServiceTests {
 
 		}
 		catch ( Exception exp ) {
-			// The cause is dropped here, so only the context user appears in the failure.
-			Assert.fail("Login failed with: " + m_context.getMasUsr());
+			throw new Exception("Login failed with: " + m_context.getMasUsr(), exp);
 		}
 	}
 
