@@ -153,9 +153,9 @@ public class QADiscoveryModelTests{
 		DiscoveryService svc = new DiscoveryService();
 		//test that the invalid type throws exception
 		try{
-			// Neither this call nor the next fails the test if no exception is thrown; only the
-			// later valid-input calls can fail.
+			// This call and the next must throw; the test fails if either returns normally.
 			svc.fetch(req);
+			Assert.fail("No exception generated for wrong protocol type");
 		}catch (Exception ex){
 			Assert.assertTrue("Exception generated for wrong protocol type",true);
 		}
@@ -165,6 +165,7 @@ public class QADiscoveryModelTests{
 		req.setLocation("junk_value_throw_exception");
 		try{
 			svc.fetch(req);
+			Assert.fail("No exception generated for wrong location of file");
 		}catch (Exception ex){
 			Assert.assertTrue("Exception generated for wrong location of file",true);
 		}
