@@ -103,15 +103,15 @@ public class QABizDelete {
 				  Map<String, String> env = System.getenv(); //Read OS environment variables
 				  
 				  try {
-					  // The environment value replaces the "/tmp" default; if T_WORK is unset the
-					  // path starts with "null" and the file is not found.
-					  T_WORK = env.get("T_WORK");
+					  // The environment value, when set, replaces the "/tmp" default.
+					  if (env.get("T_WORK") != null) T_WORK = env.get("T_WORK");
 					  
 					  propFile = new File( T_WORK+File.separator+propFileName); //load the prop file
 					
-					  FileInputStream fis = new FileInputStream(propFile);
+					  try (FileInputStream fis = new FileInputStream(propFile)) {
 					  
 					  prop.load(fis); //load all the kv pairs in the properties file
+					  }
 					  
 				  }catch(Exception e){
 					  // A missing or unreadable file is only reported, so setup goes on with an

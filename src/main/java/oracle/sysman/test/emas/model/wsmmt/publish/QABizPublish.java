@@ -105,10 +105,8 @@ public class QABizPublish {
 			  Map<String, String> env = System.getenv(); //Read OS environment variables
 			  
 			  try {
-				  // The environment value replaces the "/tmp" default; an unset T_WORK gives a
-				  // path starting with "null", so the file is not found and all defaults below
-				  // apply.
-				  T_WORK = env.get("T_WORK");
+				  // The environment value, when set, replaces the "/tmp" default.
+				  if (env.get("T_WORK") != null) T_WORK = env.get("T_WORK");
 				  
 				  propFile = new File( T_WORK+File.separator+propFileName); //load the prop file
 				
