@@ -110,9 +110,10 @@ public class QABizPublish {
 				  
 				  propFile = new File( T_WORK+File.separator+propFileName); //load the prop file
 				
-				  FileInputStream fis = new FileInputStream(propFile);
+				  try (FileInputStream fis = new FileInputStream(propFile)) {
 				  
-				  prop.load(fis); //load all the kv pairs in the properties file
+					  prop.load(fis); //load all the kv pairs in the properties file
+				  }
 				  
 			  }catch(Exception e){
 				  e.printStackTrace();
