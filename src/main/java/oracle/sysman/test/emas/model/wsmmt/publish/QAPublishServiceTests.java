@@ -104,6 +104,8 @@ public class QAPublishServiceTests {
 	@Test
 	public void testModelInitialize() throws Exception {
 		s_log.fine ( "testModelInitialize() begins ..." );
+		// testModelPublishBizInfo may have run it already.
+		if (m_DiscoveryListServiceModelBean != null) return;
 
 		try {
 			m_DiscoveryListServiceModelBean = new DiscoveryListServicesBean();
@@ -143,6 +145,8 @@ public class QAPublishServiceTests {
 	@Test
 	public void testModelSourceInfoCreate() throws Exception {
 		s_log.fine ( "testModelSourceInfoCreate() begins ..." );
+		// testModelPublishBizInfo may have run it already; the same source cannot be saved twice.
+		if (sourceinf != null) return;
 
 		try {
 		final ISourceCache cache = new SourceCacheFactory().getSourceCache();
@@ -200,6 +204,12 @@ public class QAPublishServiceTests {
 		s_log.fine ( "testModelPublishBizInfo() begins ..." );
 
 		try {
+			if (m_DiscoveryListServiceModelBean == null) {
+				testModelInitialize();
+			}
+			if (sourceinf == null) {
+				testModelSourceInfoCreate();
+			}
 			bizKey = "uddi:oracle.com:em:junit:biz1";
 			String bizNameStr = "EM_JUnit_Test_Biz_1";
 
