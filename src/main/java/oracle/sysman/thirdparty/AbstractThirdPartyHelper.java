@@ -75,7 +75,6 @@ import oracle.sysman.emSDK.util.jdk.EMException;
 // Weblogic and Websphere
 public abstract class AbstractThirdPartyHelper
 {
-  static private ResourceBundle bundle;
   private static final String AGENT_VER_10R2_5 = "10.2.0.5.0";
   public static boolean verbose = true;
 
@@ -232,9 +231,8 @@ public abstract class AbstractThirdPartyHelper
   {
     OraclePreparedStatement pstmt = null;
     OracleResultSet rs = null;
-    // The bundle is a static field shared by every caller, so each entry point reloads it for its
-    // own locale before reading any text from it.
-    bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg", 
+    // Each call loads its own bundle for its locale, so concurrent callers do not share one.
+    ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg", 
                                       locale);
     String qryDistClusters = ThirdPartySQL.selectClustersSQL;
     String blankImg = contextPath + "/images/blank.gif";    
@@ -373,8 +371,8 @@ public abstract class AbstractThirdPartyHelper
       String alertCountCritical = null;
       String alertCountWarning = null;
       Date startDate = null;      
-      // Reloaded per call because the shared static bundle may have been set for another locale.
-      bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg",
+      // Loaded per call for the caller's locale, so concurrent callers do not share one.
+      ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg",
                                         locale);
       while (rs.next())
       {
@@ -581,8 +579,8 @@ public abstract class AbstractThirdPartyHelper
                                                           OracleConnection conn)
       throws SQLException
   {
-    // Reloaded per call because the shared static bundle may have been set for another locale.
-    bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg",
+    // Loaded per call for the caller's locale, so concurrent callers do not share one.
+    ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg",
                                       locale);
     int type = 0;
     OraclePreparedStatement pstmt = null;
@@ -2244,9 +2242,9 @@ public static Object getPreparedStatment(TimeChartBean bean, int duration, Strin
                 l.add(d);
             }
         } finally {
-            // This closes the connection as well. getMetricList calls this method once per member
-            // server with the same connection, so only the first call can succeed.
-            JDBCUtil.close(conn, pstmt, rs);
+            // Only the statement and result set are closed; getMetricList reuses the connection
+            // for every member server.
+            JDBCUtil.close(pstmt, rs);
         }
         return l;
     }
@@ -2311,9 +2309,9 @@ public static Object getPreparedStatment(TimeChartBean bean, int duration, Strin
     }
 
     public static Vector getRealTimeMetricsVector(ServletContext ctx, HttpServletRequest request, String target_name, String target_type, MetricBean mbean) throws Exception {
-        // createEMDClient returns null when no agent URL is found, so the getMetric call below
-        // would throw a NullPointerException.
+        // createEMDClient returns null when no agent URL is found; no row vector is returned then.
         EMDClient client = createEMDClient(ctx, request, target_name, target_type);
+        if (client == null) return null;
         // The target type and name are trimmed before the agent query. The composite case passes
         // only the first bean's metric.
         MetricQuery query = new MetricQuery(target_type.trim(), target_name.trim(), mbean.getName());
@@ -3309,7 +3307,9 @@ public static Object getPreparedStatment(TimeChartBean bean, int duration, Strin
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return glist;
+			SQLException sqle = new SQLException(e.toString());
+			sqle.initCause(e);
+			throw sqle;
 		} finally {
 			// The caller's connection is closed on both the normal and the error path.
 			JDBCUtil.close(conn,pstmt,rs);
@@ -4265,11 +4265,7 @@ PageInfo info, String operation, String memberName, String memberType)
 		     String confirmMsg = null;
 		     String primaryMsg = null ;
 		  	 
-		  	 // The bundle is loaded once with the first caller's locale and then reused for every
-		  	 // later call, whatever locale those callers pass.
-		  	 if( bundle == null) {
-			   bundle =        ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg", locale);
-		  	 }  
+		  	 ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg", locale);
 		     String pcsConfirmMsg;
 		     String pcsRestartMsg;
 		     String pcsProgressMsg;
