@@ -399,19 +399,25 @@ public abstract class AbstractThirdPartyView implements ThirdPartyConstants {
         String targetName = getTargetName();
         String targetType = getTargetType();
 
-        // A cluster has no version of its own, so the version is taken from its first member. This
-        // needs at least one member, otherwise get(0) throws.
+        // A cluster has no version of its own, so the version is taken from its first member. With
+        // no members, no version is read and the web services tab is left out.
+        boolean hasVersionSource = true;
         if ("weblogic_cluster".equals(getTargetType())) {
             // Get the first member for the cluster
             List memberTargets = AbstractThirdPartyHelper.getMemberTargets(
                     (OracleConnection) getConnection(),
                     getTargetName(),
                     getTargetType());
-            ServerBean sbean = (ServerBean) memberTargets.get(0);
-            targetName = sbean.getTargetName();
-            targetType = sbean.getTargetType();
+            if (memberTargets.size() > 0) {
+                ServerBean sbean = (ServerBean) memberTargets.get(0);
+                targetName = sbean.getTargetName();
+                targetType = sbean.getTargetType();
+            } else {
+                hasVersionSource = false;
+            }
         }
-        int version = AbstractThirdPartyHelper.getWebLogicVersion(targetName, targetType, pinfo);
+        int version = hasVersionSource
+                ? AbstractThirdPartyHelper.getWebLogicVersion(targetName, targetType, pinfo) : 0;
         SubTabs subtabs = new SubTabs(pinfo);
         subtabs.addSubTab(bundle.getString("APP_HOME_TAB"),
                 getAppPageUrl("home"));
