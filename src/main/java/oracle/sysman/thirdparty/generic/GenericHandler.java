@@ -67,7 +67,7 @@ public class GenericHandler extends PageHandler
 		IView viewObj = null;
 		try {
 			// An unregistered path gives a null class name, which fails here; the exception is
-			// only printed and rendering still goes ahead.
+			// printed and passed on as a ServletException.
 			viewObj = ViewFactory.getView(viewClass, info);
 			// Subtabs are added before prepareData, so the selected tab is fixed before the view
 			// loads its data.
@@ -85,6 +85,7 @@ public class GenericHandler extends PageHandler
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 		finally{
 			if(viewObj == null){
@@ -141,8 +142,6 @@ public class GenericHandler extends PageHandler
 		parentPath[1].setName("targets");
 		list.add(parentPath[1]);
 
-		// The targets link is added twice, so the returned array holds three entries.
-		list.add(parentPath[1]);
 		return (Link[]) list.toArray(new Link[0]);
 	}
 	
