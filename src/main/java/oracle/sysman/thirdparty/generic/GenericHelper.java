@@ -793,6 +793,8 @@ public class GenericHelper
     
     
     EMDClient client  =  createEMDClient(pinfo);
+    if (client == null)
+      return glist;
     MetricQuery query = 
         new MetricQuery(getTargetType(pinfo).trim(), getTargetName(pinfo).trim(), m.getMetricName());
     MetricResult result = client.getMetric(query, false);
@@ -807,7 +809,7 @@ public class GenericHelper
             for(int j=0; j<c; j++) 
             {
                 String value = convNull(valueRow.getValue(m.getColName(j)));
-                if(!"".equals(m.getFormat(j))) 
+                if(!"".equals(m.getFormat(j)) && !"".equals(value)) 
                   value = format(pinfo, value, m.getFormat(j));
                 dictionary.put(m.getColName(j), value);
             }
@@ -828,6 +830,8 @@ public class GenericHelper
     
     
     EMDClient client  =  createEMDClient(pinfo);
+    if (client == null)
+      return glist;
     MetricQuery query = 
         new MetricQuery(getTargetType(pinfo).trim(), getTargetName(pinfo).trim(), m.getMetricName());
     MetricResult result = client.getMetric(query, false);
@@ -842,7 +846,7 @@ public class GenericHelper
             for(int j=0; j<c; j++) 
             {
                 String value = convNull(valueRow.getValue(m.getColName(j)));
-                if(!"".equals(m.getFormat(j))) 
+                if(!"".equals(m.getFormat(j)) && !"".equals(value)) 
                   value = format(pinfo, value, m.getFormat(j));
                 rowMap.put(m.getColName(j), value);
             }
