@@ -16,11 +16,12 @@ public class Metric
    * Default Constructor.
    */
   public Metric()
-  {}
+  {
+	this.colList = new LinkedList();
+  }
 	
   /**
-   * Only this constructor creates the column list; after the no-argument constructor, addColumn
-   * and the column getters throw NullPointerException.
+   * Creates the column list and sets the metric name.
    */
   public Metric(String metricName)
   {
