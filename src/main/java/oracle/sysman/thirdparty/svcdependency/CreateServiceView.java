@@ -316,8 +316,9 @@ public class CreateServiceView extends AbstractThirdPartyView
         }
         catch(Exception e)
         {
-            // Any failure, including a missing connection, is treated as nothing existing, so the
-            // page falls back to creating a new system and service.
+            // Any failure, including a missing connection, is logged and treated as nothing existing,
+            // so the page falls back to creating a new system and service.
+            logger.error("Error finding existing system and service", e);
             status = ADD_NEW;
             return status;
         }
