@@ -141,7 +141,7 @@ public class ASBreadCrumbs
                     // if target belongs to a cluster, add the parent crumb followed by the cluster crumb
                     if ("websphere_cluster".equalsIgnoreCase(rs.getString(3)) || "weblogic_cluster".equalsIgnoreCase(rs.getString(3)))
                     {
-                        // Returns null when the cluster has no parent membership, and that null is
+                        // Returns null when the cluster has no domain or cell membership, and that null is
                         // still added to the list.
                         link  = getParentCrumbLink(rs.getRAW(1));
                         list.add(link);
@@ -199,6 +199,8 @@ public class ASBreadCrumbs
        rs = (OracleResultSet)pstmt.executeQuery();
        while (rs.next())
        {
+             if (!"weblogic_domain".equalsIgnoreCase(rs.getString(3)) && !"websphere_cell".equalsIgnoreCase(rs.getString(3)))
+                 continue;
              HashMap pageMap = new HashMap();
              pageMap.put("target",rs.getString(2));
              pageMap.put("type",rs.getString(3));
