@@ -338,6 +338,7 @@ public class DiscoverProcessBean {
     String lMthd = "getDiscoverTargets";
     m_log.debug("Enter Method: " + lMthd);
     DiscoveryCategory lDiscCat = null;
+    setException(null);
     try {
       lDiscCat = getDiscoveryCategory(pASType);
       m_log.debug("Discovery Category = " +lDiscCat.toString());
