@@ -189,7 +189,7 @@ public class DiscoveryHelper
 
     String version = request.getParameter("Version");
     // For WebLogic the version field is ignored and always recorded as "8.1.x".
-    if (serverType.equals("weblogic"))
+    if ("weblogic".equals(serverType))
     {
       version = "8.1.x";
     }
@@ -1143,7 +1143,7 @@ public class DiscoveryHelper
     }
 
     UserInput input = new UserInput(machName, agentHost, port, version,
-        keyStoreFile, username, password.toCharArray(), homeDir, agentDiff,
+        keyStoreFile, username, (password != null) ? password.toCharArray() : null, homeDir, agentDiff,
         targetType);
     input.setRediscovery(true);
     input.setEMDUrl(emdUrl);
@@ -2294,10 +2294,6 @@ public class DiscoveryHelper
         10);
     cache("Domains_target_instance", targets, "Discovery", info);
 
-    // A single DictionaryData is created outside the loop and added for every match. All list
-    // entries therefore share the same object and show the values of the last target added.
-    DictionaryData d1 = new DictionaryData();
-    
     //filter out the targets which are already monitored
 
     if (targets.size()>0)
@@ -2337,6 +2333,7 @@ public class DiscoveryHelper
           if (monitored == false && (target.getType().equals("weblogic_domain") || target.getType().equals("websphere_cell") ||
                 serverType.equals("websphere_as")))
           {
+            DictionaryData d1 = new DictionaryData();
             d1.put("DomainName", dName);
             String version = target.getProperty("version");
             String domainHome = target.getProperty("DOMAIN_HOME");
@@ -2436,10 +2433,6 @@ public class DiscoveryHelper
     ServletContext ctx = info.getServletContext();
     ConnectionService connSvc = (ConnectionService) ServiceUtil.getService(ctx,
         ConnectionService.class.getName());
-    // A private connection is taken because it is handed to the process bean and used after this
-    // request ends.
-    OracleConnection conn = (OracleConnection) connSvc.getPrivateConnection();
-
     ResourceBundle bundle =
       ResourceBundle.getBundle("oracle.sysman.thirdparty.weblogic.msg.WLMsg",
         NLSUtil.getClientLocale(request));
@@ -2490,6 +2483,10 @@ public class DiscoveryHelper
             ":selectionComments:" + sel[i]);  
       }
     }
+
+    // A private connection is taken because it is handed to the process bean and used after this
+    // request ends.
+    OracleConnection conn = (OracleConnection) connSvc.getPrivateConnection();
 
     //instantiate the callback class
     DiscoverProcessBean procObj = new DiscoverProcessBean(userInput,
@@ -2723,10 +2720,9 @@ public class DiscoveryHelper
      throw new DiscoveryException(E.getMessage());
     }
     String MonVersion =   FMWPlugin.getAgentDiscoveryPluginVersion(agentHostPort);
-    // The check is a plain lexicographic string comparison, not a numeric one, so it behaves like
-    // a version order only while every part has the same number of digits. For example
-    // "12.1.0.3.0" sorts below "12.1.0.4.0" and counts as old, but "9.x" would sort above "12.x".
-    if (MonVersion.compareTo(AGENT_MON_VER_12CPS2) < 0)
+    // The versions are compared part by part numerically. For example "12.1.0.3.0" is below
+    // "12.1.0.4.0" and counts as old, while "12.1.0.10.0" is above it.
+    if (compareVersion(MonVersion, AGENT_MON_VER_12CPS2) < 0)
     {
         return true;
     }
@@ -3027,10 +3023,9 @@ public class DiscoveryHelper
 			
             String host = lMemberTarget.getProperty("OnHost");
 
-            int indexOfSlash = host.indexOf("/");
-
             if (host != null)
             {
+                int indexOfSlash = host.indexOf("/");
                 if ((indexOfSlash != -1) &&
                       host.substring(0, indexOfSlash).trim().equals(""))
                 {
@@ -3050,7 +3045,8 @@ public class DiscoveryHelper
 
             String hostName = host;
 
-            d2.put("HostName",DiscoveryUtil.getAfterStrippingIP(hostName));
+            if (hostName != null)
+              d2.put("HostName",DiscoveryUtil.getAfterStrippingIP(hostName));
             d2.put("selected", Boolean.TRUE);
           
             applications = new GenDataObjectList();
@@ -3192,7 +3188,8 @@ public class DiscoveryHelper
 			
                String hostName = host;
 
-               d2.put("HostName",DiscoveryUtil.getAfterStrippingIP(hostName));
+               if (hostName != null)
+                 d2.put("HostName",DiscoveryUtil.getAfterStrippingIP(hostName));
                
                d2.put("disabled",Boolean.TRUE);
                d2.put("rendered",Boolean.FALSE);
