@@ -616,10 +616,9 @@ public class DiscoveryUtil {
                         d2.put("Port", lMemberTarget.getProperty("Port"));
                         String host = lMemberTarget.getProperty("OnHost");
                         String hostName = null;
-                        // indexOf runs before the null check, so a managed server without OnHost
-                        // fails here instead of being skipped.
-                        int indexOfSlash = host.indexOf("/");
+                        // A managed server without OnHost gets no Host or HostName.
                         if (host != null) {
+                            int indexOfSlash = host.indexOf("/");
                             if (indexOfSlash != -1 &&
                                 host.substring(0, indexOfSlash).trim().equals("")) {
                                 d2.put("Host",
@@ -636,7 +635,8 @@ public class DiscoveryUtil {
 
                         }
                         hostName = host;
-                        d2.put("HostName", getAfterStrippingIP(hostName));
+                        if (hostName != null)
+                            d2.put("HostName", getAfterStrippingIP(hostName));
                         d2.put("selected", Boolean.TRUE); //checked
                         //applications deployed on this server
                         applications = new GenDataObjectList();
@@ -758,10 +758,10 @@ public class DiscoveryUtil {
                                 }
                             }
                             hostName = host;
-                            // When OnHost is null, getAfterStrippingIP(null) throws, even though
-                            // the null check above skipped Host.
-                            d2.put("HostName",
-                                   getAfterStrippingIP(hostName));
+                            // HostName is set only when OnHost is present, like Host above.
+                            if (hostName != null)
+                                d2.put("HostName",
+                                       getAfterStrippingIP(hostName));
                             d2.put("disabled", Boolean.TRUE);
                             d2.put("rendered", Boolean.FALSE);
                             //applications deployed on this server
@@ -1343,6 +1343,14 @@ public class DiscoveryUtil {
             m_log.error("getCredentialReference: Error: " + e.getMessage(),
                         e);
             throw new DiscoveryException(e.getMessage());
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (Exception e) {
+                    m_log.error(e.getMessage(), e);
+                }
+            }
         }
     }
 
@@ -1561,8 +1569,11 @@ public class DiscoveryUtil {
         HashMap map = new HashMap();
 
         for (int i = 0; i < osbAppList.getLength(); i++) {
-            lst = new GenDataObjectList(false, 1);
             XMLElement e = (XMLElement)osbAppList.item(i);
+            lst = (GenDataObjectList)map.get(parentTargetId + "." +
+                                             e.getAttribute("AssocServer"));
+            if (lst == null)
+                lst = new GenDataObjectList(false, 1);
 
 
             osbInstance = new DictionaryData();
@@ -1578,8 +1589,7 @@ public class DiscoveryUtil {
             osbInstance.put("TargetType", e.getAttribute("Type"));
             lst.addItem(osbInstance);
 
-            // Each key holds a one-item list. A second application on the same server replaces the
-            // first.
+            // Each key holds the list of all applications deployed on that server.
             map.put(parentTargetId + "." + e.getAttribute("AssocServer"),
                     lst);
 
