@@ -205,6 +205,7 @@ private String getEmdUrl(String host) throws Exception
    catch (Exception ex)
    {
      ex.printStackTrace();
+     throw ex;
    }
    finally
    {
