@@ -317,7 +317,7 @@ public class WLMsg extends ListResourceBundle
       { "FREE_MEMORY_HEADER"                                    , "Free Memory" } ,
       { "UP_TIME_HEADER"                                        , "Up Time" } ,
       { "TOT_MEMORY_HEADER"                                     , "Total Memory" } ,
-      { "PER_MAXED_HEADER"                                      , "Used Memory" } ,
+      { "USED_MEMORY_HEADER"                                    , "Used Memory" } ,
       { "EJB_METHOD_EXEC_HEADER"                                , "EJB Method Execution Time (seconds)" } ,
       { "REQ_PROC_TIME_HEADER"                                  , "Request Processing Time (seconds)" } ,
       { "MANAGED_SRVR_TEXT"                                     , "Managed Server" } ,

@@ -314,7 +314,7 @@ public class WLMsg_de extends ListResourceBundle
 { "FREE_MEMORY_HEADER", "Freier Speicher" }, 
 { "UP_TIME_HEADER", "Betriebszeit" }, 
 { "TOT_MEMORY_HEADER", "Gesamter Speicher" }, 
-{ "PER_MAXED_HEADER", "Belegter Speicher" }, 
+{ "USED_MEMORY_HEADER", "Belegter Speicher" }, 
 { "EJB_METHOD_EXEC_HEADER", "Ausführungszeit der EJB-Methode (Sekunden)" }, 
 { "REQ_PROC_TIME_HEADER", "Zeit für Verarbeitung von Anforderung (Sekunden)" }, 
 { "MANAGED_SRVR_TEXT", "Managed Server" }, 

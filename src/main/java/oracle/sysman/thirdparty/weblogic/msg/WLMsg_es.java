@@ -1758,7 +1758,7 @@ public class WLMsg_es extends ListResourceBundle
             /**
              * Add the Memory Used header string table entry.
              */
-            { "PER_MAXED_HEADER", "Memoria Usada" },
+            { "USED_MEMORY_HEADER", "Memoria Usada" },
 
             /**
              * Add the EJB method execution time header.

@@ -575,7 +575,7 @@ public class WLMsg_fr extends ListResourceBundle {
     {"FREE_MEMORY_HEADER", "M\u00e9moire libre"},
     {"UP_TIME_HEADER", "Temps d'activit\u00e9"},
     {"TOT_MEMORY_HEADER", "M\u00e9moire totale"},
-    {"PER_MAXED_HEADER", "M\u00e9moire utilis\u00e9e"},
+    {"USED_MEMORY_HEADER", "M\u00e9moire utilis\u00e9e"},
     {"EJB_METHOD_EXEC_HEADER", "Temps d'ex\u00e9cution de m\u00e9thodes EJB (secondes)"},
     {"REQ_PROC_TIME_HEADER", "Temps de traitement des demandes (secondes)"},
     {"MANAGED_SRVR_TEXT", "Serveur g\u00e9r\u00e9"},

@@ -310,7 +310,7 @@ public class WLMsg_it extends ListResourceBundle {
         { "FREE_MEMORY_HEADER", "Memoria libera" },      
         { "UP_TIME_HEADER", "Tempo di attività" },            
         { "TOT_MEMORY_HEADER", "Memoria totale" },        
-        { "PER_MAXED_HEADER", "Memoria usata" },
+        { "USED_MEMORY_HEADER", "Memoria usata" },
         { "EJB_METHOD_EXEC_HEADER", "Tempo di esecuzione metodi EJB (secondi)" },               
         { "REQ_PROC_TIME_HEADER", "Tempo di elaborazione richieste (secondi)" },  
         { "MANAGED_SRVR_TEXT", "Server gestito" },        

@@ -297,7 +297,7 @@ public class WLMsg_ja extends ListResourceBundle {
             {"FREE_MEMORY_HEADER", "空きメモリー"},
             {"UP_TIME_HEADER", "稼働時間"},
             {"TOT_MEMORY_HEADER", "合計メモリー"},
-            {"PER_MAXED_HEADER", "使用済メモリー"},
+            {"USED_MEMORY_HEADER", "使用済メモリー"},
             {"EJB_METHOD_EXEC_HEADER", "EJBメソッド実行時間(秒)"},
             {"REQ_PROC_TIME_HEADER", "リクエスト処理時間(秒)"},
             {"MANAGED_SRVR_TEXT", "管理対象サーバー"},

@@ -345,7 +345,7 @@ public class WLMsg_pt_BR extends ListResourceBundle {
         { "FREE_MEMORY_HEADER", "Memória Livre"},
         { "UP_TIME_HEADER", "Período de Disponibilidade"},
         { "TOT_MEMORY_HEADER", "Memória Total"},
-        { "PER_MAXED_HEADER", "Memória Utilizada"},
+        { "USED_MEMORY_HEADER", "Memória Utilizada"},
         { "EJB_METHOD_EXEC_HEADER", "Tempo de Execução do Método EJB (segundos)"},
         { "REQ_PROC_TIME_HEADER", "Tempo de Processamento da Solicitação (segundos)"},
 

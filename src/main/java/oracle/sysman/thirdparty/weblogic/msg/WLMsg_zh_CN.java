@@ -13,10 +13,9 @@ public class WLMsg_zh_CN extends ListResourceBundle {
     /**
      * Each row is {key, value}. Keys must be Strings and every value here is a String, so
      * getString works for every entry. Changing a value to another type would make getString throw
-     * ClassCastException for that key. Some keys appear more than once, such as PER_MAXED_HEADER,
-     * APP_NAME and the JRF... block. ListResourceBundle loads the rows into a map in array order,
-     * so the last row for a key wins. PER_MAXED_HEADER therefore resolves to the later of its two
-     * texts. Placeholders such as {0} and {1} are filled by position when a caller formats the
+     * ClassCastException for that key. Some keys appear more than once, such as APP_NAME and the
+     * JRF... block. ListResourceBundle loads the rows into a map in array order, so the last row
+     * for a key wins. Placeholders such as {0} and {1} are filled by position when a caller formats the
      * text, so keep each placeholder number and its meaning when editing a translation. The
      * TARGET_TYPE_* values are plain identifiers rather than Chinese text, and the WL_VER_* and
      * WS_VER_* values are version labels; neither set is translated.
@@ -419,7 +418,7 @@ public class WLMsg_zh_CN extends ListResourceBundle {
         { "FREE_MEMORY_HEADER", "空闲内存" },
         { "UP_TIME_HEADER", "运行时间" },
         { "TOT_MEMORY_HEADER", "内存总量" },
-        { "PER_MAXED_HEADER", "已用内存" },
+        { "USED_MEMORY_HEADER", "已用内存" },
         { "EJB_METHOD_EXEC_HEADER", "EJB 方法执行时间 (秒)" },
         { "REQ_PROC_TIME_HEADER", "请求处理时间 (秒)" },
         { "MANAGED_SRVR_TEXT", "托管服务器" },
