@@ -26,7 +26,7 @@ public class WLMsg_zh_TW extends ListResourceBundle
    * value makes that table-building step throw a NullPointerException, so no row may hold null.
    * The rows are loaded into the table in array order. When the same key appears more than once,
    * the later row replaces the earlier one. Because of this, entries that repeat a key, such as
-   * PER_MAXED_HEADER, APP_NAME and the second run of JRF* policy and JNDI keys, resolve to their
+   * APP_NAME and the second run of JRF* policy and JNDI keys, resolve to their
    * last occurrence. Editing an earlier copy of a repeated key has no visible effect. An empty
    * array is allowed; it would simply send every lookup to the parent bundles.
    */
@@ -627,7 +627,7 @@ public class WLMsg_zh_TW extends ListResourceBundle
     ,
     {"TOT_MEMORY_HEADER", "總共的記憶體"}
     ,
-    {"PER_MAXED_HEADER", "已使用的記憶體"}
+    {"USED_MEMORY_HEADER", "已使用的記憶體"}
     ,
     {"EJB_METHOD_EXEC_HEADER", "EJB 方法執行時間 (秒)"}
     ,
