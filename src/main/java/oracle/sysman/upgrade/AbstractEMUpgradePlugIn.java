@@ -218,7 +218,9 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
 	    		String upgradeType = this.getClass().getName().indexOf("OMS")>-1?"OMS":"AGENT";
 	    		
     			BufferedReader br = new BufferedReader(new FileReader(template));
-    			BufferedWriter bw = new BufferedWriter(new FileWriter(new File(new_OracleHome+File.separator+"bin"+File.separator+script)));
+    			BufferedWriter bw = null;
+    			try {
+    			bw = new BufferedWriter(new FileWriter(new File(new_OracleHome+File.separator+"bin"+File.separator+script)));
 	    		String l;
 	    		String assocHomes = getAssociatedOracleHomes();
 	    		while((l=br.readLine())!=null){
@@ -228,8 +230,13 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
 	    			l=l.replace("%ASSOCIATED_ORACLEHOMES%", assocHomes+"");
 	    			bw.write(l);bw.newLine();
 	    		}
-    			br.close();
-    			bw.close();
+    			} finally {
+    				try {
+    					if(bw!=null) bw.close();
+    				} finally {
+    					br.close();
+    				}
+    			}
     			if(!onWindows){
     				// Mode 544 makes the script readable and executable by its owner, and
     				// read-only for everyone else.
@@ -271,7 +278,7 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
 				dst = dstFile.getParent();
 				if(dst!=null){
 				    dst=dst+File.separator;
-				    command = COMMAND_COPY+ " "+src+" " +dst + " /Y";
+				    command = COMMAND_COPY+ " \""+src+"\" \"" +dst + "\" /Y";
 				}
 			}
 			try{
@@ -881,13 +888,16 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
     	File f=new File(filename);
     	if(f.exists()){
     		BufferedReader br = new BufferedReader(new FileReader(f));
+    		try {
     		String line ;
     		while((line =br.readLine())!=null){
     			if(!alreadyRunSteps.contains(line.trim())){
     				alreadyRunSteps.add(line.trim());
     			}
     		}
-    		br.close();
+    		} finally {
+    			br.close();
+    		}
     	}
     }
     
@@ -920,9 +930,8 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
     		char c=line.charAt(0);
     		int index=-1;
     		if(c=='"'){
-    			// For a quoted key, index points at the closing quote, so key = stripDoubleQuote
-    			// of the text '"key', which keeps the leading quote because only paired quotes are
-    			// stripped.
+    			// For a quoted key, the key text includes its closing quote so stripDoubleQuote
+    			// removes both quotes, and index then moves past the closing quote.
     			index = line.indexOf("\"",1);
     			if(index==-1){
     				index = line.indexOf(" ",1);
@@ -930,7 +939,8 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
     					return;
     				}
     			}
-    			key = stripDoubleQuote(line.substring(0,index).trim());
+    			key = stripDoubleQuote(line.substring(0,index+1).trim());
+    			index++;
     		}else{
     			index = line.indexOf(" ",0);
     			if(index==-1){
@@ -1185,9 +1195,11 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
 	 	  InputStream error = process.getErrorStream();
 	 	  InputStreamHandler err = new InputStreamHandler(errBuf,error);
 	 	  processOutputStream(err);
-		   // The reader threads are never joined, so output written just before the child exits
-		   // may be missing from outBuf and from the returned text.
+		   // The reader threads are joined after the child exits, so all of its output is in
+		   // outBuf and in the returned text.
 		   process.waitFor();
+		   out.join();
+		   err.join();
 		   if(pw!=null) {
 			   pw.close();
 		   }
@@ -1375,7 +1387,7 @@ public abstract class AbstractEMUpgradePlugIn extends CfmInternalPlugIn implemen
                     NodeList list=elem.getElementsByTagName(ELEM_DESCRIPTION);
                     if (list != null && list.getLength() >0 ) {
                         Element desc=(Element) list.item(0);
-                        description=desc.getNodeValue();
+                        description=desc.getFirstChild()!=null?desc.getFirstChild().getNodeValue():null;
                     } 
                     processProperty(elem.getElementsByTagName(ELEM_PROPERTY));   
                 }
