@@ -372,6 +372,7 @@ public class AgentUpgradeConfiguration
       logger.log(java.util.logging.Level.INFO,"AgentUpgradeConfiguration:agent upgrade configuration finished with status "+completionStatus);
     }catch (Exception e)
     {
+      exitStatus = 1;
       String oops ="SEVERE: Agent upgrade configuration has failed with the exception:"+e.getMessage();
       e.printStackTrace();
       logger.log(java.util.logging.Level.SEVERE,oops);
@@ -572,11 +573,11 @@ void detachOldHome(String oldHome) {
     String[] temp= {"",""};
     try
     {
-      if (tmp !=null || tmp.length() != 0)
+      if (tmp !=null && tmp.length() != 0)
       {
         temp = tmp.split(delimiter);
         String start = "\\";
-        if (temp[1].toString().startsWith(start))
+        if (temp.length < 2 || temp[1].toString().startsWith(start))
         {
           return tmp;
         }
@@ -600,9 +601,8 @@ void detachOldHome(String oldHome) {
     String line = "";
     int idx = 0;
     String[] strSplit = { "", "" };
-    try {
-      FileInputStream fis1 = new FileInputStream(emctlLoc);
-      DataInputStream in1 = new DataInputStream(fis1);
+    try (FileInputStream fis1 = new FileInputStream(emctlLoc);
+         DataInputStream in1 = new DataInputStream(fis1)) {
 
       while (in1.available() != 0) {
         line = in1.readLine();
