@@ -1,5 +1,6 @@
 package oracle.sysman.upgrade;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import java.nio.file.Path;
 import java.util.Properties;
 
 import oracle.sysman.emCfg.common.CfmPlugInHost;
+import oracle.sysman.upgrade.agent.AgentInstallerUtil;
 
 import org.junit.Test;
 
@@ -77,5 +79,15 @@ public class AgentUpgradeConfigurationTest
     assertFalse(upgrade(1));
     assertTrue(Files.exists(java));
     assertFalse(Files.exists(detach));
+  }
+
+  /** The new home replaces its placeholder in the post-install script; the rest of the line stays. */
+  @Test
+  public void thePostInstallScriptKeepsTheTextAfterTheHome() throws Exception
+  {
+    Path script = Files.createTempDirectory("agtupg").resolve("agentPostInstall.sh");
+    Files.writeString(script, "HOME=%ORACLE_HOME%/bin; export HOME\n");
+    AgentInstallerUtil.instantiateFile(script.toString(), script.toString(), AgentUpgradeConfiguration.ORACLE_HOME, "/new");
+    assertEquals("HOME=/new/bin; export HOME\n", Files.readString(script));
   }
 }

@@ -221,18 +221,20 @@ public class AgentInstallerUtil extends Formatter {
         subs = 0; //this keeps a count of the number of substitutions made
         //Scan each line of the file for the variable to be instantiated
 
+        BufferedReader bis = null;
+        PrintWriter pos = null;
         try
         {
-            BufferedReader bis = new BufferedReader(new FileReader(destFile));
+            bis = new BufferedReader(new FileReader(destFile));
             // This truncates sourceFile before any line is read, so an exception in the loop
             // leaves it partly written.
-            PrintWriter pos = new PrintWriter(new BufferedWriter(new FileWriter(sourceFile)));
+            pos = new PrintWriter(new BufferedWriter(new FileWriter(sourceFile)));
 
             String input;
             while ((input=bis.readLine()) != null)
             {
-                // Each line gets at most one substitution and loses the text after the token. For
-                // example "X=%T%;" with "%T%" and "v" becomes "X=v".
+                // Each line gets at most one substitution. For example "X=%T%;" with "%T%" and "v"
+                // becomes "X=v;".
                 String sProcessedInput = replaceDelims(input, variable, value);
 
                 pos.write(sProcessedInput);
@@ -249,6 +251,13 @@ public class AgentInstallerUtil extends Formatter {
         }
         catch(Exception e)
         {
+            logger.log(Level.SEVERE, "InstantiateFile failed for file " + sourceFile + ":" + e.getMessage());
+        }
+        finally
+        {
+            try { if (bis != null) bis.close(); } catch (IOException ce) { }
+            if (pos != null)
+                pos.close();
         }
 
     }
@@ -304,7 +313,7 @@ public class AgentInstallerUtil extends Formatter {
     }
 
     /** Replaces the first occurrence of replace in input by substitute; the text
-     * following the token is not kept. If replace is not found, a DEFAULT_EMSTATE=
+     * following the token is kept. If replace is not found, a DEFAULT_EMSTATE=
      * assignment in the line gets substitute as its value, otherwise input is returned.
      */
     public static  String replaceDelims(String input, String replace, String substitute)
@@ -342,8 +351,9 @@ public class AgentInstallerUtil extends Formatter {
             strOutput.append(input.substring(nPos, nIndex)); // get the string to the left of replace pattern
 
             strOutput.append(substitute); // append the replacement
-            // nPos is advanced, but nothing after the token is appended.
+            // nPos is advanced past the token, and the rest of the line is appended.
             nPos = nIndex + replace.length();
+            strOutput.append(input.substring(nPos));
             subs++;
             logger.fine("replaceDelims:substitutions made="+subs+" in line='"+input+"' for token='"+replace+"' replaced with value='"+substitute+"'");
         }
@@ -1447,6 +1457,7 @@ public class AgentInstallerUtil extends Formatter {
                             // comma-separated.
                             String[] plugins = line.split("\\s+",3);
 
+                            synchronized (AgentInstallerUtil.class) {
                             if(pluginHomes.equals("")) {
                                 pluginHomes = plugins[2];
                                 logger.log(Level.INFO, plugins[0]);
@@ -1455,14 +1466,18 @@ public class AgentInstallerUtil extends Formatter {
                             } else {
                                 pluginHomes = pluginHomes + "," + plugins[2];
                             }
+                            }
                         }
                     }
                     if(logger != null) {
                         logger.log(Level.INFO, line);
                         data = data + "\n" + line;
                         // SEVERE lines are concatenated into msg with no separator between them.
-                        if (line.startsWith("SEVERE:"))
-                            msg = msg + line;
+                        if (line.startsWith("SEVERE:")) {
+                            synchronized (AgentInstallerUtil.class) {
+                                msg = msg + line;
+                            }
+                        }
                         if(prereqFlag) {
                             System.out.println(line);
                         }
@@ -1489,8 +1504,9 @@ public class AgentInstallerUtil extends Formatter {
         int idx = 0;
         String[] strSplit = {"", ""};
 
+        FileInputStream fis1 = null;
         try {
-            FileInputStream fis1 = new FileInputStream(emctlLoc);
+            fis1 = new FileInputStream(emctlLoc);
             DataInputStream in1 = new DataInputStream(fis1);
             while (in1.available() != 0) {
                 line = in1.readLine();
@@ -1509,6 +1525,8 @@ public class AgentInstallerUtil extends Formatter {
 
         } catch (Exception e) {
             logger.log(Level.INFO, "Exception message:" + e.getMessage());
+        } finally {
+            try { if (fis1 != null) fis1.close(); } catch (IOException ce) { }
         }
 
         return agentServiceName;
@@ -1743,12 +1761,12 @@ public class AgentInstallerUtil extends Formatter {
 
     private static void setLogLoc(Logger logger, String path) {
         try {
-            // Parent handlers are turned off so records go only to the file and not to the
-            // console. A failure to open the file is ignored, which leaves the logger with no
-            // output.
-            logger.setUseParentHandlers(false);
+            // Parent handlers are turned off once the file handler is added, so records go only
+            // to the file and not to the console. If the file cannot be opened, the parent
+            // handlers are left as they were.
             FileHandler fHandler = new FileHandler(path);
             logger.addHandler(fHandler);
+            logger.setUseParentHandlers(false);
             // This class doubles as the log Formatter, giving the "LEVEL: message" line format
             // below.
             fHandler.setFormatter(new AgentInstallerUtil());
