@@ -24,6 +24,7 @@ import oracle.sysman.emCfg.logger.CfmLogger;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
 public class PushPlugins
 {
@@ -77,23 +78,23 @@ public class PushPlugins
 	     m_agentGuid=agentParams.get(AGENTGUID).toString();
 	     m_aruId=agentParams.get(ARUID_PARAM).toString();
 	     
-	     if ( (m_version==null) || (m_version=="") ) {
+	     if ( (m_version==null) || ("".equals(m_version)) ) {
 	         logger.info("\nValue passed for m_version is invalid. " + m_version);
 	    	 exitCode = -1;
 	     }
-	     if ( (m_agentName==null) || (m_agentName=="") ) {
+	     if ( (m_agentName==null) || ("".equals(m_agentName)) ) {
 	         logger.info("\nValue passed for m_agentName is invalid. " + m_agentName);
 	    	 exitCode = -1;
 	     }
-	     if ( (m_emStateDir==null) || (m_emStateDir=="") ) {
+	     if ( (m_emStateDir==null) || ("".equals(m_emStateDir)) ) {
 	         logger.info("\nValue passed for m_emStateDir is invalid. " + m_emStateDir);
 	    	 exitCode = -1;
 	     }
-	     if ( (m_agentGuid==null) || (m_agentGuid=="") ) {
+	     if ( (m_agentGuid==null) || ("".equals(m_agentGuid)) ) {
 	         logger.info("\nValue passed for m_agentGuid is invalid. " + m_agentGuid);
 	    	 exitCode = -1;
 	     }
-	     if ((m_aruId == null) ||( m_aruId == ""))
+	     if ((m_aruId == null) ||( "".equals(m_aruId)))
 			{
 	    	 logger.info("\nValue passed for m_aruId is invalid. " + m_aruId);
 	    	 exitCode = -1;
@@ -162,10 +163,10 @@ public class PushPlugins
 						if (agtPluginMap.containsKey(key)) {
 							version = (String) agtPluginMap.get(key);
 
-							// Versions are compared as strings, and the larger one wins. For
-							// example, "13.2.2.0.0" replaces a stored "13.2.1.0.0", so each key
-							// keeps one line for the highest version seen.
-							if (version.compareTo(pluginVer) < 0) {
+							// Versions are compared part by part as numbers, and the larger one
+							// wins. For example, "13.2.10.0.0" replaces a stored "13.2.9.0.0", so
+							// each key keeps one line for the highest version seen.
+							if (VersionUtil.compareVersions(version, pluginVer) < 0) {
 								agtPluginMap.put(key, pluginVer);
 							}
 						} else {
@@ -177,7 +178,7 @@ public class PushPlugins
 
 							// Same rule for migration entries, but keyed on the old version. Here
 							// the old and new versions are equal anyway.
-							if (version.compareTo(oldPluginVer) < 0) {
+							if (VersionUtil.compareVersions(version, oldPluginVer) < 0) {
 								agtMigPluginMap.put(key, oldPluginVer);
 							}
 						} else {
@@ -310,10 +311,11 @@ public class PushPlugins
 	    				logger.info("\nAdding plugins to be upgraded/migrated in "+remoteFile);
 	                    ByteArrayOutputStream bOut = null;
 	                    InputStream		pin = null;
+	                    FileOutputStream plgfile = null;
 	                    try
 	                    {
 	                    	// FileOutputStream replaces any existing file with the same name.
-	                    	FileOutputStream plgfile = new FileOutputStream(remoteFile);
+	                    	plgfile = new FileOutputStream(remoteFile);
 	                    
 	                    	bOut = new ByteArrayOutputStream();
 	                    	byte buf[]=pluginTxtContent.getBytes();
@@ -334,8 +336,12 @@ public class PushPlugins
 							// the migrate file.
 							exitCode = 1;
 	                    }//--catch--
-	                    bOut.close();
-	                    pin.close();
+	                    if (plgfile != null)
+	                    	plgfile.close();
+	                    if (bOut != null)
+	                    	bOut.close();
+	                    if (pin != null)
+	                    	pin.close();
 	    			}//--if--
 	    			
 	    			if (!(MigPluginTxtContent.trim().equals("")))
@@ -346,9 +352,10 @@ public class PushPlugins
 	    				logger.info("\nAdding plugins to be migrated in "+ remoteFile);
 	                ByteArrayOutputStream bOut = null;
 	                InputStream		pin = null;
+	                FileOutputStream plgfile = null;
 	                try
 	                {
-	             	   FileOutputStream plgfile = new FileOutputStream(remoteFile);
+	             	   plgfile = new FileOutputStream(remoteFile);
 
 	             	   bOut = new ByteArrayOutputStream();
 	             	   byte buf[]=MigPluginTxtContent.getBytes();
@@ -367,8 +374,12 @@ public class PushPlugins
 	     			logger.severe(cause);
 	     			exitCode = 1;
 	             }
-	                bOut.close();
-	                pin.close();
+	                if (plgfile != null)
+	                	plgfile.close();
+	                if (bOut != null)
+	                	bOut.close();
+	                if (pin != null)
+	                	pin.close();
 	    			}//--if--
 	    		}
     	 }
