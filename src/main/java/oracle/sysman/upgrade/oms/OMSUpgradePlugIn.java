@@ -278,6 +278,7 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
             }
           }
         }
+        br.close();
       }
 
       plugInLogger.log( Level.INFO, 
@@ -458,7 +459,9 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
       String path = old_OracleHome + File.separator + PATH_EMOMS_PROPERTIES;
 
       Properties props = new Properties();
-      props.load( new FileInputStream( path ) );
+      FileInputStream in = new FileInputStream( path );
+      props.load( in );
+      in.close();
 
       String repositorySid = props.getProperty( "oracle.sysman.eml.mntr.emdRepSID" );
       String repositoryHost = props.getProperty( "oracle.sysman.eml.mntr.emdRepServer" );
@@ -1148,7 +1151,7 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
       String sysmanPwd = getSysmanPassword();
 
       sanityCheckVariable( securityPwd, "Security Password" );
-      sanityCheckVariable( securityPwd, "SYSMAN Password" );
+      sanityCheckVariable( sysmanPwd, "SYSMAN Password" );
 
       String cmd = new_OracleHome + File.separator + COMMAND_EMCTL + " secure oms ";
       // When no free port is found, "secure oms" runs without -secure_port and uses its default.
@@ -1361,6 +1364,7 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
         }
         configCentralAgent( line.trim() );
       }
+      br.close();
     } else {
       plugInLogger.log( Level.WARNING, "centralagent.lst file does not exists in the old home:" + old_OracleHome );
     }
@@ -1429,9 +1433,11 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
       if ( opmnxml.exists() ) {
         try {
           File copy = backupFile( opmnxml );
+          BufferedReader br = null;
+          PrintWriter pw = null;
           try {
-            BufferedReader br = new BufferedReader( new FileReader( copy ) );
-            PrintWriter pw = new PrintWriter( new FileWriter( temp ) );
+            br = new BufferedReader( new FileReader( copy ) );
+            pw = new PrintWriter( new FileWriter( temp ) );
 
             String line;
             while ( ( line = br.readLine() ) != null ) {
@@ -1446,6 +1452,13 @@ public class OMSUpgradePlugIn extends AbstractEMUpgradePlugIn implements Upgrade
             temp.renameTo( opmnxml );
           }
           catch ( IOException e ) {
+            if ( pw != null ) {
+              pw.close();
+            }
+            if ( br != null ) {
+              br.close();
+            }
+            throw e;
           }
         } catch ( IOException exception ) {
 	      StringWriter sw = new StringWriter();
