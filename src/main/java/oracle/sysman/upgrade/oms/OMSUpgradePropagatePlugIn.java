@@ -129,9 +129,12 @@ public class OMSUpgradePropagatePlugIn implements UpgradeConstants
           DateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
 
           String fileSuffix = df.format(new Date());
-          // The targets.xml backup is taken before any target is modified. A later run in this JVM
-          // overwrites the same backup name.
-          FileUtil.copyFile(new File(agentHome + File.separator + PATH_TARGETS_XML), new File(agentHome + File.separator + PATH_TARGETS_XML + ".upgrade.backup"));
+          // The targets.xml backup is taken before any target is modified. Each run writes a
+          // backup named with its timestamp, and an existing backup of that name is kept.
+          File backupFile = new File(agentHome + File.separator + PATH_TARGETS_XML + ".upgrade.backup." + fileSuffix);
+          if (!backupFile.exists()) {
+            FileUtil.copyFile(new File(agentHome + File.separator + PATH_TARGETS_XML), backupFile);
+          }
 
           // EMHOME is set JVM-wide before the installer is built, so the installer reads this
           // agent's home. The value stays set after this method returns.
