@@ -195,6 +195,7 @@ public class UpgradeRepositoryConfiguration extends BaseConfiguration
         }  
         return false;
       }
+      new File(oracleHome + FS + "install" + FS + "repos_ebrify").delete();
     }
     // pre upgrade step and upgrade step.
     plugInLogger.info(ResourceBundleManager.getString("REP_PREUPGRADE"));
@@ -533,7 +534,12 @@ private String getSysmanPassword() throws IOException {
    if (reposPassword == null || reposPassword.equals("")) {
         String path = oldOMSHome + File.separator + UpgradeConstants.PATH_EMOMS_PROPERTIES;
         Properties props = new Properties();
-        props.load(new FileInputStream(path));
+        FileInputStream in = new FileInputStream(path);
+        try {
+            props.load(in);
+        } finally {
+            in.close();
+        }
         String repPwd = props.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
         // The encrypted flag is false when the property is absent, since Boolean.valueOf of null
         // is false. In that case the stored value is used as is.
@@ -758,7 +764,13 @@ private String getSysmanPassword() throws IOException {
 				              }
 			                }
             return;
-	        }else { transx_retCode = 0; }
+	        }else {
+	            if (Constants.IS_WINDOWS) cmdStr = cmdStr + ".bat";
+	            String[] evArray = getEnv().toStringArray();
+	            envs = new String[evArray.length + 1];
+	            System.arraycopy(evArray, 0, envs, 0, evArray.length);
+	            envs[evArray.length] = "ORACLE_HOME="+oracleHome;
+	            transx_retCode = 0; }
         }
     }
   }
