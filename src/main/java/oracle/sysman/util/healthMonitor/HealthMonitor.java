@@ -114,7 +114,8 @@ public class HealthMonitor implements Service
         continue;
       if (!task.callBackOnTimeout())
       {
-        restart(task.getCallback().getClass().getName(), "Task timed out");
+        restart(task.getCallback() == null ? HealthMonitor.class.getName()
+                  : task.getCallback().getClass().getName(), "Task timed out");
         continue;
       }
       s_log.warn("Task " + task.getCallback().getClass().getName() + " missed its ping");
