@@ -222,7 +222,12 @@ public class EMConnection implements OracleConnection
     {
       try
       {
-        m_dbVersion = m_conn.getMetaData().getDatabaseProductVersion();
+        String banner = m_conn.getMetaData().getDatabaseProductVersion();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+(\\.\\d+)+").matcher(banner == null ? "" : banner);
+        String version = banner;
+        while (m.find())
+          version = m.group();
+        m_dbVersion = version;
       }
       catch (SQLException e)
       {

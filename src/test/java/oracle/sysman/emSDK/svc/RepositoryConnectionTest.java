@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.List;
@@ -98,5 +100,18 @@ public class RepositoryConnectionTest
     ResultSet rs = st.executeQuery("SELECT id FROM t");
     JDBCUtil.close(conn, st, rs);
     assertTrue(rs.isClosed() && st.isClosed() && conn.isClosed());
+  }
+
+  @Test
+  public void theVersionIsReadFromTheDatabasesBanner()
+  {
+    String banner = "Oracle Database 11g Enterprise Edition Release 11.2.0.4.0 - 64bit Production";
+    DatabaseMetaData md = (DatabaseMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { DatabaseMetaData.class }, (p, m, a) -> banner);
+    Connection c = (Connection) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { Connection.class }, (p, m, a) -> md);
+    EMConnection conn = new EMConnection(c);
+    assertTrue(conn.isVersionEqualOrHigher("11.2"));
+    assertFalse(conn.isVersionEqualOrHigher("12"));
   }
 }
