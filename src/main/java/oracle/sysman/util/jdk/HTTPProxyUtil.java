@@ -48,7 +48,10 @@ public class HTTPProxyUtil
       }
     }
     if (proxy.m_host == null || proxy.m_user == null)
+    {
+      Authenticator.setDefault(null);
       return;
+    }
     Authenticator.setDefault(new Authenticator()
     {
       @Override

@@ -2,12 +2,16 @@ package oracle.sysman.util.jdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.net.Authenticator;
 
 import org.junit.Test;
 
 /**
  * Raw bytes and their hex text convert both ways; the LRU cache keeps the entries used last; a
- * proxy is set for the process's connections, and taken away by one that names no host.
+ * proxy is set for the process's connections, and taken away by one that names no host; a proxy's
+ * user and password go to that proxy alone.
  */
 public class JdkUtilTest
 {
@@ -45,5 +49,17 @@ public class JdkUtilTest
     assertEquals("8080", System.getProperty("http.proxyPort"));
     HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil(null, 80, null, null, null));
     assertEquals(null, System.getProperty("http.proxyHost"));
+  }
+
+  @Test
+  public void aProxyWithoutAUserIsNotGivenTheUserOfAnEarlierProxy()
+  {
+    HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil("proxy1.example.com", 8080, null, "scott", "pw"));
+    assertEquals("scott", Authenticator.requestPasswordAuthentication("proxy1.example.com", null, 8080, "http", null,
+                                                                      null, null, Authenticator.RequestorType.PROXY).getUserName());
+    HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil("proxy2.example.com", 8080, null, null, null));
+    assertNull(Authenticator.requestPasswordAuthentication("proxy2.example.com", null, 8080, "http", null, null, null,
+                                                           Authenticator.RequestorType.PROXY));
+    HTTPProxyUtil.setProxyInfo(new HTTPProxyUtil(null, 80, null, null, null));
   }
 }
