@@ -94,7 +94,7 @@ public class oracle_bmc_compartmentMsg_de extends ListResourceBundle
     , {"OBJECT_UUID_DESC", "Objekt-UUID"}
     , {"OBJECT_PROP1", "Objekteigenschaft 1"}
     , {"OBJECT_PROP1_DESC", "Objekteigenschaft 1"}
-    , {"OBJECT_PROP2", "Objekteigenschaft 3"}
+    , {"OBJECT_PROP2", "Objekteigenschaft 2"}
     , {"OBJECT_PROP2_DESC", "Objekteigenschaft 2"}
     , {"OBJECT_PROP3", "Objekteigenschaft 3"}
     , {"OBJECT_PROP3_DESC", "Objekteigenschaft 3"}
