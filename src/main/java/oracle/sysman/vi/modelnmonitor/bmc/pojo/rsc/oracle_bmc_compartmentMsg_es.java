@@ -94,7 +94,7 @@ public class oracle_bmc_compartmentMsg_es extends ListResourceBundle
     , {"OBJECT_UUID_DESC", "UUID de Objeto"}
     , {"OBJECT_PROP1", "Propiedad de Objeto 1"}
     , {"OBJECT_PROP1_DESC", "Propiedad de Objeto 1"}
-    , {"OBJECT_PROP2", "Propiedad de Objeto 3"}
+    , {"OBJECT_PROP2", "Propiedad de Objeto 2"}
     , {"OBJECT_PROP2_DESC", "Propiedad de Objeto 2"}
     , {"OBJECT_PROP3", "Propiedad de Objeto 3"}
     , {"OBJECT_PROP3_DESC", "Propiedad de Objeto 3"}
