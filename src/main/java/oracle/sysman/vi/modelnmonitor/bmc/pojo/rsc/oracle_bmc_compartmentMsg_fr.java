@@ -90,7 +90,7 @@ public class oracle_bmc_compartmentMsg_fr extends ListResourceBundle
       {"OBJECT_UUID_DESC", "UUID d'objet"},
       {"OBJECT_PROP1", "Propriété d'objet 1"},
       {"OBJECT_PROP1_DESC", "Propriété d'objet 1"},
-      {"OBJECT_PROP2", "Propriété d'objet 3"},
+      {"OBJECT_PROP2", "Propriété d'objet 2"},
       {"OBJECT_PROP2_DESC", "Propriété d'objet 2"},
       {"OBJECT_PROP3", "Propriété d'objet 3"},
       {"OBJECT_PROP3_DESC", "Propriété d'objet 3"},
