@@ -48,7 +48,7 @@ public class oracle_bmcMsg_it extends ListResourceBundle {
 			{ "OBJECT_UUID_DESC", "UUID oggetto" },
 			{ "OBJECT_PROP1", "Propriet\u00e0 oggetto 1" },
 			{ "OBJECT_PROP1_DESC", "Propriet\u00e0 oggetto 1" },
-			{ "OBJECT_PROP2", "Propriet\u00e0 oggetto 3" },
+			{ "OBJECT_PROP2", "Propriet\u00e0 oggetto 2" },
 			{ "OBJECT_PROP2_DESC", "Propriet\u00e0 oggetto 2" },
 			{ "OBJECT_PROP3", "Propriet\u00e0 oggetto 3" },
 			{ "OBJECT_PROP3_DESC", "Propriet\u00e0 oggetto 3" },

@@ -88,7 +88,7 @@ public class oracle_bmc_compartmentMsg_it extends ListResourceBundle
       {"OBJECT_UUID_DESC", "UUID oggetto"},
       {"OBJECT_PROP1", "Proprietà oggetto 1"},
       {"OBJECT_PROP1_DESC", "Proprietà oggetto 1"},
-      {"OBJECT_PROP2", "Proprietà oggetto 3"},
+      {"OBJECT_PROP2", "Proprietà oggetto 2"},
       {"OBJECT_PROP2_DESC", "Proprietà oggetto 2"},
       {"OBJECT_PROP3", "Proprietà oggetto 3"},
       {"OBJECT_PROP3_DESC", "Proprietà oggetto 3"},
