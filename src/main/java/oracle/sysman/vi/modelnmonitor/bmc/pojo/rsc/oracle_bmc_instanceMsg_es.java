@@ -12,8 +12,8 @@ public class oracle_bmc_instanceMsg_es
   /**
    * Each row is {key, value}. Values holding {n} are java.text.MessageFormat patterns, where the
    * number picks the argument, for example {1} is the second argument. The translation must keep
-   * every index the English pattern uses, in any order. The timecreated key appears twice with the
-   * same text, so whichever row wins, the label is the same.
+   * every index the English pattern uses, in any order. The timecreated key and its _desc key
+   * carry the same text.
    */
   static final Object[][] contents = {
     { "EMAGENT_DEFAULT_MESSAGE", "El valor de {0} es {1}" },
@@ -85,7 +85,7 @@ public class oracle_bmc_instanceMsg_es
       "oracle_bmc_instance_config_timecreated", "Hora de Creaci\u00f3n"
     },
     {
-      "oracle_bmc_instance_config_timecreated", "Hora de Creaci\u00f3n"
+      "oracle_bmc_instance_config_timecreated_desc", "Hora de Creaci\u00f3n"
     },
     {
       "oracle_bmc_instance_config_subscriptionid", "ID de suscripci\u00f3n"

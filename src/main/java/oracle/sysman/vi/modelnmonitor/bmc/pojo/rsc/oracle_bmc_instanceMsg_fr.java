@@ -88,7 +88,7 @@ public class oracle_bmc_instanceMsg_fr
       "oracle_bmc_instance_config_timecreated", "Heure de cr\u00e9ation"
     },
     {
-      "oracle_bmc_instance_config_timecreated", "Heure de cr\u00e9ation"
+      "oracle_bmc_instance_config_timecreated_desc", "Heure de cr\u00e9ation"
     },
     {
       "oracle_bmc_instance_config_subscriptionid", "ID d'abonnement"

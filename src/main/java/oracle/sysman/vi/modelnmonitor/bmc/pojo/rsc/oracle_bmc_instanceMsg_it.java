@@ -79,7 +79,7 @@ public class oracle_bmc_instanceMsg_it
       "oracle_bmc_instance_config_timecreated", "Ora di creazione"
     },
     {
-      "oracle_bmc_instance_config_timecreated", "Ora di creazione"
+      "oracle_bmc_instance_config_timecreated_desc", "Ora di creazione"
     },
     {
       "oracle_bmc_instance_config_subscriptionid", "ID sottoscrizione"

@@ -106,7 +106,7 @@ public class oracle_bmc_instanceMsg_ja
       "oracle_bmc_instance_config_timecreated", "\u4f5c\u6210\u6642\u9593"
     },
     {
-      "oracle_bmc_instance_config_timecreated", "\u4f5c\u6210\u6642\u9593"
+      "oracle_bmc_instance_config_timecreated_desc", "\u4f5c\u6210\u6642\u9593"
     },
     {
       "oracle_bmc_instance_config_subscriptionid", "\u30b5\u30d6\u30b9\u30af\u30ea\u30d7\u30b7\u30e7\u30f3ID"
