@@ -60,7 +60,7 @@ public class oracle_bmc_instanceMsg_zh_TW extends ListResourceBundle
       { "oracle_bmc_instance_config_shape", "資源配置" },
       { "oracle_bmc_instance_config_shape_desc", "資源配置" },
       { "oracle_bmc_instance_config_timecreated", "建立時間" },
-      { "oracle_bmc_instance_config_timecreated", "建立時間" },
+      { "oracle_bmc_instance_config_timecreated_desc", "建立時間" },
       { "oracle_bmc_instance_config_subscriptionid", "訂閱 ID" },
       { "oracle_bmc_instance_config_subscriptionid_desc", "訂閱 ID" },
       { "oracle_bmc_instance_config_servicetype", "服務類型" },
