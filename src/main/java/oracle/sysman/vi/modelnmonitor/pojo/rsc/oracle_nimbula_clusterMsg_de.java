@@ -383,7 +383,7 @@ public class oracle_nimbula_clusterMsg_de extends ListResourceBundle
     {
       "CLUSTER_OBJECT_PROP1",          "Objekteigenschaft 1"
     },
-    { "CLUSTER_OBJECT_PROP1_DESC", "Objekteigenschaft 1" }, { "CLUSTER_OBJECT_PROP2", "Objekteigenschaft 3" }, {
+    { "CLUSTER_OBJECT_PROP1_DESC", "Objekteigenschaft 1" }, { "CLUSTER_OBJECT_PROP2", "Objekteigenschaft 2" }, {
       "CLUSTER_OBJECT_PROP2_DESC",
       "Objekteigenschaft 2"
     },

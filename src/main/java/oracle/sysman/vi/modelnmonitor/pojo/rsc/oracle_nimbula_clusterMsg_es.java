@@ -197,7 +197,7 @@ public class oracle_nimbula_clusterMsg_es extends ListResourceBundle
         {"CLUSTER_OBJECT_UUID_DESC", "UUID de Objeto"},
         {"CLUSTER_OBJECT_PROP1", "Propiedad de Objeto 1"},
         {"CLUSTER_OBJECT_PROP1_DESC", "Propiedad de Objeto 1"},
-        {"CLUSTER_OBJECT_PROP2", "Propiedad de Objeto 3"},
+        {"CLUSTER_OBJECT_PROP2", "Propiedad de Objeto 2"},
         {"CLUSTER_OBJECT_PROP2_DESC", "Propiedad de Objeto 2"},
         {"CLUSTER_OBJECT_PROP3", "Propiedad de Objeto 3"},
         {"CLUSTER_OBJECT_PROP3_DESC", "Propiedad de Objeto 3"},

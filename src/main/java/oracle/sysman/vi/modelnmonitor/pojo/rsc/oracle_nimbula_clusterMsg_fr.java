@@ -190,7 +190,7 @@ public class oracle_nimbula_clusterMsg_fr extends ListResourceBundle
       {"CLUSTER_OBJECT_UUID_DESC","UUID d'objet"},
       {"CLUSTER_OBJECT_PROP1","Propriété d'objet 1"},
       {"CLUSTER_OBJECT_PROP1_DESC","Propriété d'objet 1"},
-      {"CLUSTER_OBJECT_PROP2","Propriété d'objet 3"},
+      {"CLUSTER_OBJECT_PROP2","Propriété d'objet 2"},
       {"CLUSTER_OBJECT_PROP2_DESC","Propriété d'objet 2"},
       {"CLUSTER_OBJECT_PROP3","Propriété d'objet 3"},
       {"CLUSTER_OBJECT_PROP3_DESC","Propriété d'objet 3"},

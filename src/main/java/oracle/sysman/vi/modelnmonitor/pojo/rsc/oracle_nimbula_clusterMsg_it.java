@@ -197,7 +197,7 @@ public class oracle_nimbula_clusterMsg_it extends ListResourceBundle
       { "CLUSTER_OBJECT_UUID_DESC"   , "UUID oggetto" }, 
       { "CLUSTER_OBJECT_PROP1"    , "Proprietà oggetto 1" }, 
       { "CLUSTER_OBJECT_PROP1_DESC"   , "Proprietà oggetto 1" }, 
-      { "CLUSTER_OBJECT_PROP2"    , "Proprietà oggetto 3" }, 
+      { "CLUSTER_OBJECT_PROP2"    , "Proprietà oggetto 2" }, 
       { "CLUSTER_OBJECT_PROP2_DESC"   , "Proprietà oggetto 2" }, 
       { "CLUSTER_OBJECT_PROP3"    , "Proprietà oggetto 3" }, 
       { "CLUSTER_OBJECT_PROP3_DESC"   , "Proprietà oggetto 3" }, 

@@ -198,7 +198,7 @@ public class oracle_nimbula_clusterMsg_ko extends ListResourceBundle
 		{ "CLUSTER_OBJECT_UUID_DESC", "\uac1d\uccb4 UUID" }, 
 		{ "CLUSTER_OBJECT_PROP1", "\uac1d\uccb4 \uc18d\uc131 1" }, 
 		{ "CLUSTER_OBJECT_PROP1_DESC", "\uac1d\uccb4 \uc18d\uc131 1" }, 
-		{ "CLUSTER_OBJECT_PROP2", "\uac1d\uccb4 \uc18d\uc131 3" }, 
+		{ "CLUSTER_OBJECT_PROP2", "\uac1d\uccb4 \uc18d\uc131 2" }, 
 		{ "CLUSTER_OBJECT_PROP2_DESC", "\uac1d\uccb4 \uc18d\uc131 2" }, 
 		{ "CLUSTER_OBJECT_PROP3", "\uac1d\uccb4 \uc18d\uc131 3" }, 
 		{ "CLUSTER_OBJECT_PROP3_DESC", "\uac1d\uccb4 \uc18d\uc131 3" }, 

@@ -197,7 +197,7 @@ public class oracle_nimbula_clusterMsg_pt_BR extends ListResourceBundle
 {"CLUSTER_OBJECT_UUID_DESC","UUID do Objeto"},
 {"CLUSTER_OBJECT_PROP1","Propriedade do Objeto 1"},
 {"CLUSTER_OBJECT_PROP1_DESC","Propriedade do Objeto 1"},
-{"CLUSTER_OBJECT_PROP2","Propriedade do Objeto 3"},
+{"CLUSTER_OBJECT_PROP2","Propriedade do Objeto 2"},
 {"CLUSTER_OBJECT_PROP2_DESC","Propriedade do Objeto 2"},
 {"CLUSTER_OBJECT_PROP3","Propriedade do Objeto 3"},
 {"CLUSTER_OBJECT_PROP3_DESC","Propriedade do Objeto 3"},

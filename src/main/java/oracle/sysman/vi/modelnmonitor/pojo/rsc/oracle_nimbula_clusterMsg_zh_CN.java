@@ -188,7 +188,7 @@ public class oracle_nimbula_clusterMsg_zh_CN extends ListResourceBundle{
 		 {"CLUSTER_OBJECT_UUID_DESC","对象 UUID"},
 		 {"CLUSTER_OBJECT_PROP1","对象属性 1"},
 		 {"CLUSTER_OBJECT_PROP1_DESC","对象属性 1"},
-		 {"CLUSTER_OBJECT_PROP2","对象属性 3"},
+		 {"CLUSTER_OBJECT_PROP2","对象属性 2"},
 		 {"CLUSTER_OBJECT_PROP2_DESC","对象属性 2"},
 		 {"CLUSTER_OBJECT_PROP3","对象属性 3"},
 		 {"CLUSTER_OBJECT_PROP3_DESC","对象属性 3"},

@@ -122,7 +122,7 @@ public class oracle_nimbula_siteMsg_fr extends ListResourceBundle {
         { "SITE_OBJECT_UUID_DESC", "UUID d'objet" },
         { "SITE_OBJECT_PROP1", "Propriété d'objet 1" },
         { "SITE_OBJECT_PROP1_DESC", "Propriété d'objet 1" },
-        { "SITE_OBJECT_PROP2", "Propriété d'objet 3" },
+        { "SITE_OBJECT_PROP2", "Propriété d'objet 2" },
         { "SITE_OBJECT_PROP2_DESC", "Propriété d'objet 2" },
         { "SITE_OBJECT_PROP3", "Propriété d'objet 3" },
         { "SITE_OBJECT_PROP3_DESC", "Propriété d'objet 3" },

@@ -50,7 +50,7 @@ public class oracle_nimbula_siteMsg_ja extends ListResourceBundle {
             { "SITE_OPERATION_TYPE_DESC", "操作タイプ" }, { "SITE_OBJECT_NAME", "オブジェクト名" }, { "SITE_OBJECT_NAME_DESC", "オブジェクト名" }, { "SITE_OBJECT_DISPLAY_NAME", "オブジェクト表示名" },
             { "SITE_OBJECT_DISPLAY_NAME_DESC", "オブジェクト表示名" }, { "SITE_OBJECT_TYPE", "オブジェクト・タイプ" }, { "SITE_OBJECT_TYPE_DESC", "オブジェクト・タイプ" },
             { "SITE_OBJECT_UUID", "オブジェクトUUID" }, { "SITE_OBJECT_UUID_DESC", "オブジェクトUUID" }, { "SITE_OBJECT_PROP1", "オブジェクト・プロパティ1" },
-            { "SITE_OBJECT_PROP1_DESC", "オブジェクト・プロパティ1" }, { "SITE_OBJECT_PROP2", "オブジェクト・プロパティ3" }, { "SITE_OBJECT_PROP2_DESC", "オブジェクト・プロパティ2" },
+            { "SITE_OBJECT_PROP1_DESC", "オブジェクト・プロパティ1" }, { "SITE_OBJECT_PROP2", "オブジェクト・プロパティ2" }, { "SITE_OBJECT_PROP2_DESC", "オブジェクト・プロパティ2" },
             { "SITE_OBJECT_PROP3", "オブジェクト・プロパティ3" }, { "SITE_OBJECT_PROP3_DESC", "オブジェクト・プロパティ3" }, { "SITE_PARENT_TYPE", "親タイプ" },
             { "SITE_PARENT_TYPE_DESC", "親タイプ" }, { "SITE_PARENT_UUID", "親UUID" }, { "SITE_PARENT_UUID_DESC", "親UUID" }, { "SITE_TENANT", "テナント" },
             { "SITE_TENANT_DESC", "テナント" }, { "SITE_CHANGE_DETECTION_CLUSTER", "Oracle Computeサイト変更検出クラスタ" },

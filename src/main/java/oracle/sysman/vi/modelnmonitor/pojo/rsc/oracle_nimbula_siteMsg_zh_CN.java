@@ -132,7 +132,7 @@ public class oracle_nimbula_siteMsg_zh_CN extends ListResourceBundle {
 	{"SITE_OBJECT_UUID_DESC", "对象 UUID"},
 	{"SITE_OBJECT_PROP1", "对象属性 1"},
 	{"SITE_OBJECT_PROP1_DESC", "对象属性 1"},
-	{"SITE_OBJECT_PROP2", "对象属性 3"},
+	{"SITE_OBJECT_PROP2", "对象属性 2"},
 	{"SITE_OBJECT_PROP2_DESC", "对象属性 2"},
 	{"SITE_OBJECT_PROP3", "对象属性 3"},
 	{"SITE_OBJECT_PROP3_DESC", "对象属性 3"},
