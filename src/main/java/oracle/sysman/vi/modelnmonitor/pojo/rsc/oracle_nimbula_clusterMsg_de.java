@@ -759,7 +759,7 @@ public class oracle_nimbula_clusterMsg_de extends ListResourceBundle
     },
     {
       "osvp_load_dom0_mfm_cond_clear",
-      "Der freie dom0-Speicher der Oracle Virtual Platform betr\u00E4gt {0} MB und ist unter den Warnungs- und den kritischen Schwellenwert ({1} bzw. {2}) gefallen."
+      "Der freie dom0-Speicher der Oracle Virtual Platform betr\u00E4gt {0} MB und ist \u00FCber den Warnungs- und den kritischen Schwellenwert ({1} bzw. {2}) gestiegen."
     },
     {
       "osvp_load_dom0_mflm_cond",
@@ -767,7 +767,7 @@ public class oracle_nimbula_clusterMsg_de extends ListResourceBundle
     },
     {
       "osvp_load_dom0_mflm_cond_clear",
-      "Der freie logische dom0-Speicher der Oracle Virtual Platform betr\u00E4gt {0} MB und ist unter den Warnungs- und den kritischen Schwellenwert ({1} bzw. {2}) gefallen."
+      "Der freie logische dom0-Speicher der Oracle Virtual Platform betr\u00E4gt {0} MB und ist \u00FCber den Warnungs- und den kritischen Schwellenwert ({1} bzw. {2}) gestiegen."
     },
     {
       "osvp_load_dom0_memutil_cond",
