@@ -150,7 +150,7 @@ import java.util.ListResourceBundle;
   { "SITE_OBJECT_UUID_DESC", "UUID do Objeto" },
   { "SITE_OBJECT_PROP1", "Propriedade do Objeto 1" },
   { "SITE_OBJECT_PROP1_DESC", "Propriedade do Objeto 1" },
-  { "SITE_OBJECT_PROP2", "Propriedade do Objeto 3" },
+  { "SITE_OBJECT_PROP2", "Propriedade do Objeto 2" },
   { "SITE_OBJECT_PROP2_DESC", "Propriedade do Objeto 2" },
   { "SITE_OBJECT_PROP3", "Propriedade do Objeto 3" },
   { "SITE_OBJECT_PROP3_DESC", "Propriedade do Objeto 3" },
