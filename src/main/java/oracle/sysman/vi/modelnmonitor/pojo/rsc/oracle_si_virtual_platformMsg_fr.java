@@ -290,7 +290,7 @@ public class oracle_si_virtual_platformMsg_fr extends ListResourceBundle {
 			{ "osvp_diskactivity_disk_name", "Nom de disque" },
 			{ "osvp_dactivity_read_throughput",
 					"Débit de lecture (ko par seconde)" },
-			{ "EM_SYS_STANDARD_RATE_KBPS", "kbits/s" },
+			{ "EM_SYS_STANDARD_RATE_KBPS", "ko/s" },
 			{ "osvp_dactivity_write_throughput",
 					"Débit d\'écriture (ko par seconde)" },
 			{ "osvp_dactivity_total_throughput",

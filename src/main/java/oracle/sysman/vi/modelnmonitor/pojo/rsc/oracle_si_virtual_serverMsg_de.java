@@ -333,7 +333,7 @@ public class oracle_si_virtual_serverMsg_de extends ListResourceBundle
       "osvs_networkactivity_read_throughput_des",
       "Lesedurchsatzrate der virtuellen Netzwerkschnittstelle"
     },
-    { "EM_SYS_STANDARD_RATE_KBPS", "KBit/s" },
+    { "EM_SYS_STANDARD_RATE_KBPS", "KB/s" },
     { "osvs_networkactivity_write_throughput", "Schreibdurchsatz (KB/s)" },
     {
       "osvs_networkactivity_write_throughput_des",

@@ -149,7 +149,7 @@ public class oracle_si_virtual_serverMsg_fr extends ListResourceBundle
     , { "osvs_networkactivity_output_packets_des", "Nombre total de paquets écrits sur l'interface réseau virtuelle depuis le démarrage de la machine virtuelle" }
     , { "osvs_networkactivity_read_throughput", "Débit de lecture (ko/s)" }
     , { "osvs_networkactivity_read_throughput_des", "Taux de débit de lecture sur l'interface réseau virtuelle" }
-    , { "EM_SYS_STANDARD_RATE_KBPS", "kbits/s" }
+    , { "EM_SYS_STANDARD_RATE_KBPS", "ko/s" }
     , { "osvs_networkactivity_write_throughput", "Débit d'écriture (ko/s)" }
     , { "osvs_networkactivity_write_throughput_des", "Taux de débit d'écriture sur l'interface réseau virtuelle" }
     , { "osvs_networkactivity_total_throughput", "Débit total (ko/s)" }
