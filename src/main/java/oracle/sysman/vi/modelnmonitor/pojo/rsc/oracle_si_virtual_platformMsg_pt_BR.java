@@ -1661,7 +1661,7 @@ public class oracle_si_virtual_platformMsg_pt_BR extends ListResourceBundle
     },
     {
       "oracle_virtual_platform_prog_res_util_tCpuUtil_cond",
-      "{0} processos com correspondência pelo nome de programa ''{1}'' e proprietário ''{2}'' estão utilizando {3}% da cpu. Ele está abaixo do limite de advertência ({4}) ou crítico ({5})."
+      "{0} processos com correspondência pelo nome de programa ''{1}'' e proprietário ''{2}'' estão utilizando {3}% da cpu. Ele ultrapassou o limite de advertência ({4}) ou crítico ({5})."
     },
     {
       "oracle_virtual_platform_prog_res_util_tCpuUtil_cond_clear",
