@@ -12,8 +12,8 @@ public class VtModelnMonitorMsg_ko extends ListResourceBundle {
   {
     { "VIEW_ANY_ORACLE_VM_CLOUD_PRIV_DISP_NAME", "임의의 기반 구조 클라우드 보기" },
     { "VIEW_ANY_ORACLE_VM_CLOUD_PRIV_DESC", "임의의 기반 구조 클라우드 보기" },
-    { "VIEW_ANY_ORACLE_VM_MANAGER_PRIV_DISP_NAME", "Oracle VM Manager 보기" },
-    { "VIEW_ANY_ORACLE_VM_MANAGER_PRIV_DESC", "Oracle VM Manager 보기" },
+    { "VIEW_ANY_ORACLE_VM_MANAGER_PRIV_DISP_NAME", "임의의 Oracle VM Manager 보기" },
+    { "VIEW_ANY_ORACLE_VM_MANAGER_PRIV_DESC", "임의의 Oracle VM Manager 보기" },
 
     { "GRANT_VIEW_ORACLE_VM_ZONE_PRIV_DISP_NAME", "영역 보기 권한 부여" },
     { "GRANT_VIEW_ORACLE_VM_ZONE_PRIV_DESC", "영역 보기 권한을 부여하는 기능입니다." },
@@ -36,8 +36,8 @@ public class VtModelnMonitorMsg_ko extends ListResourceBundle {
     { "ADMINISTER_ORACLE_VM_ZONE_PRIV_DISP_NAME", "Oracle VM 영역 관리" },
     { "ADMINISTER_ORACLE_VM_ZONE_PRIV_DESC", "Oracle VM 영역을 관리하는 기능" },
 
-    { "ADMINISTER_ANY_ORACLE_VM_ZONE_PRIV_DISP_NAME", "Oracle VM 영역 관리" },
-    { "ADMINISTER_ANY_ORACLE_VM_ZONE_PRIV_DESC", "Oracle VM 영역을 관리하는 기능" },
+    { "ADMINISTER_ANY_ORACLE_VM_ZONE_PRIV_DISP_NAME", "임의의 Oracle VM 영역 관리" },
+    { "ADMINISTER_ANY_ORACLE_VM_ZONE_PRIV_DESC", "임의의 Oracle VM 영역을 관리하는 기능" },
     
   };
 
