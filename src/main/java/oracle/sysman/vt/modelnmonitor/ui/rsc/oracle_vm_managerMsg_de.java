@@ -18,7 +18,7 @@ public class oracle_vm_managerMsg_de extends ListResourceBundle
         {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "Der Wert von {0} für {1} ist {2}"},
         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "Der Alert für {0} wurde zurückgesetzt"},
         {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "Der Alert von {0} für {1} wurde zurückgesetzt"},
-        {"oracle_vm_manager", "Oracle VM Manager - UUID"},
+        {"oracle_vm_manager", "Oracle VM Manager"},
         {"ovmm_response", "Antwort"},
         {"ovmm_status", "Status"},
         {"ovm_state", "OVM-Status"},
