@@ -1012,7 +1012,7 @@ public class oracle_vm_server_poolMsg_de extends ListResourceBundle {
          // LOCALIZE THE VALUE IN THE BELOW LINE
          {
                "ovm_server_fs_used_cond_clear",
-               "Der belegte Speicherplatz von Oracle VM Server f\u00FCr {0} ist {1} MB und ist unter Warnungs- ({2}) und kritische ({3}) Schwellenwerte gefallen."
+               "Der belegte Speicherplatz von Oracle VM Server f\u00FCr {0} ist {1} % und ist unter Warnungs- ({2}) und kritische ({3}) Schwellenwerte gefallen."
          },
 
          // LOCALIZE THE VALUE IN THE BELOW LINE
@@ -1078,7 +1078,7 @@ public class oracle_vm_server_poolMsg_de extends ListResourceBundle {
          // LOCALIZE THE VALUE IN THE BELOW LINE
          {
                "ovm_guest_netwtput_cond",
-               "Der Schreibdurchsatz von Oracle VM Server f\u00FCr {0} ist {1} und hat den Warnungs- ({2}) oder kritischen ({3}) Schwellenwert \u00FCberschritten."
+               "Der Schreibdurchsatz von Oracle VM Guest f\u00FCr {0} ist {1} und hat den Warnungs- ({2}) oder kritischen ({3}) Schwellenwert \u00FCberschritten."
          },
 
          // LOCALIZE THE VALUE IN THE BELOW LINE
@@ -1096,7 +1096,7 @@ public class oracle_vm_server_poolMsg_de extends ListResourceBundle {
          // LOCALIZE THE VALUE IN THE BELOW LINE
          {
                "ovm_guest_netttput_cond_clear",
-               "Der Gesamtdurchsatz von Oracle VM Server f\u00FCr {0} ist {1} und ist unter Warnungs- ({2}) und kritische ({3}) Schwellenwerte gefallen."
+               "Der Gesamtdurchsatz von Oracle VM Guest f\u00FCr {0} ist {1} und ist unter Warnungs- ({2}) und kritische ({3}) Schwellenwerte gefallen."
          },
 
          // LOCALIZE THE VALUE IN THE BELOW LINE
@@ -1120,7 +1120,7 @@ public class oracle_vm_server_poolMsg_de extends ListResourceBundle {
          // LOCALIZE THE VALUE IN THE BELOW LINE
          {
                "ovm_guest_fs_used_cond_clear",
-               "Der belegte Speicherplatz von Oracle VM Guest f\u00FCr {0} ist {1} MB und ist unter Warnungs- ({2}) und kritische ({3}) Schwellenwerte gefallen."
+               "Der belegte Speicherplatz von Oracle VM Guest f\u00FCr {0} ist {1} % und ist unter Warnungs- ({2}) und kritische ({3}) Schwellenwerte gefallen."
          },
 
          // LOCALIZE THE VALUE IN THE BELOW LINE

@@ -192,7 +192,7 @@ public class oracle_vm_server_poolMsg_it extends ListResourceBundle {
 			{ "ovm_server_fs_freemb_cond", "Lo spazio libero di Oracle VM Server per {0} è pari a {1} MB. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
 			{ "ovm_server_fs_freemb_cond_clear", "Lo spazio libero di Oracle VM Server per {0} è pari a {1} MB. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
 			{ "ovm_server_fs_used_cond", "Lo spazio usato di Oracle VM Server per {0} è pari a {1}%. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
-			{ "ovm_server_fs_used_cond_clear", "Lo spazio usato di Oracle VM Server per {0} è pari a {1} MB. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
+			{ "ovm_server_fs_used_cond_clear", "Lo spazio usato di Oracle VM Server per {0} è pari a {1}%. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
 
 			// guest load
 			{ "ovm_guest_load_guest_physcpuutil_cond", "L''utilizzo della CPU fisica di Oracle VM Guest è pari a {0}%. Questo valore supera la soglia di avvertenza ({1}) o critica ({2})." }, // MSG
@@ -209,16 +209,16 @@ public class oracle_vm_server_poolMsg_it extends ListResourceBundle {
 			// guest netActivity
 			{ "ovm_guest_netrtput_cond", "Il throughput di lettura di Oracle VM Guest per {0} è pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
 			{ "ovm_guest_netrtput_cond_clear", "Il throughput di lettura di Oracle VM Guest per {0} è pari a {1}. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
-			{ "ovm_guest_netwtput_cond", "Il throughput di scrittura di Oracle VM Server per {0} è pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
+			{ "ovm_guest_netwtput_cond", "Il throughput di scrittura di Oracle VM Guest per {0} è pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
 			{ "ovm_guest_netwtput_cond_clear", "Il throughput di scrittura di Oracle VM Guest per {0} è pari a {1}. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
 			{ "ovm_guest_netttput_cond", "Il throughput totale di Oracle VM Guest per {0} è pari a {1}. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
-			{ "ovm_guest_netttput_cond_clear", "Il throughput totale di Oracle VM Server per {0} è pari a {1}. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
+			{ "ovm_guest_netttput_cond_clear", "Il throughput totale di Oracle VM Guest per {0} è pari a {1}. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
 
 			// guest fileSystems
 			{ "ovm_guest_fs_freemb_cond", "Lo spazio libero di Oracle VM Guest per {0} è pari a {1} MB. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
 			{ "ovm_guest_fs_freemb_cond_clear", "Lo spazio libero di Oracle VM Guest per {0} è pari a {1} MB. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
 			{ "ovm_guest_fs_used_cond", "Lo spazio usato di Oracle VM Guest per {0} è pari a {1}%. Questo valore supera la soglia di avvertenza ({2}) o critica ({3})." }, // MSG
-			{ "ovm_guest_fs_used_cond_clear", "Lo spazio usato di Oracle VM Guest per {0} è pari a {1} MB. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
+			{ "ovm_guest_fs_used_cond_clear", "Lo spazio usato di Oracle VM Guest per {0} è pari a {1}%. Questo valore è inferiore alle soglie di avvertenza ({2}) e critica ({3})." }, // MSG
 
 			{ "ovm_server_processor_frequency", "Frequenza processore" },
 			{ "ovm_server_cores_per_processor", "Memorie centrali per processore" },

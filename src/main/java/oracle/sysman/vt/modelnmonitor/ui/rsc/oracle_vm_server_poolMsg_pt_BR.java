@@ -201,7 +201,7 @@ public class oracle_vm_server_poolMsg_pt_BR extends ListResourceBundle
       { "ovm_server_fs_freemb_cond", "O espaço livre do Oracle VM Server para {0} é {1} Mb; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
       { "ovm_server_fs_freemb_cond_clear", "O espaço livre do Oracle VM Server {0} é {1} Mb; abaixo dos limites de advertência ({2}) e crítico ({3})."},
       { "ovm_server_fs_used_cond", "O espaço usado do Oracle VM Server para {0} é {1}%; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
-      { "ovm_server_fs_used_cond_clear", "O espaço usado do Oracle VM Server {0} é {1} Mb; abaixo dos limites de advertência ({2}) e crítico ({3})."},
+      { "ovm_server_fs_used_cond_clear", "O espaço usado do Oracle VM Server {0} é {1}%; abaixo dos limites de advertência ({2}) e crítico ({3})."},
       
       
       { "ovm_guest_load_guest_physcpuutil_cond", "A utilização da CPU pelo Oracle VM Guest é {0}%, o que ultrapassou o limite de advertência ({1}) ou crítico ({2})."},
@@ -215,15 +215,15 @@ public class oracle_vm_server_poolMsg_pt_BR extends ListResourceBundle
       
       { "ovm_guest_netrtput_cond", "O throughput de leitura do Oracle VM Guest para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
       { "ovm_guest_netrtput_cond_clear", "O throughput de leitura do Oracle VM Guest para {0} é {1}; abaixo dos limites de advertência ({2}) e crítico ({3})."},
-      { "ovm_guest_netwtput_cond", "O throughput de gravação do Oracle VM Server para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
+      { "ovm_guest_netwtput_cond", "O throughput de gravação do Oracle VM Guest para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
       { "ovm_guest_netwtput_cond_clear", "O throughput de gravação do Oracle VM Guest para {0} é {1}; abaixo dos limites de advertência ({2}) e crítico ({3})."},
       { "ovm_guest_netttput_cond", "O throughput total do Oracle VM Guest para {0} é {1}; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
-      { "ovm_guest_netttput_cond_clear", "O throughput total do Oracle VM Server para {0} é {1}; abaixo dos limites de advertência ({2}) e crítico ({3})."},
+      { "ovm_guest_netttput_cond_clear", "O throughput total do Oracle VM Guest para {0} é {1}; abaixo dos limites de advertência ({2}) e crítico ({3})."},
       
       { "ovm_guest_fs_freemb_cond", "O espaço livre do Oracle VM Guest para {0} é {1} Mb; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
       { "ovm_guest_fs_freemb_cond_clear", "O espaço livre do Oracle VM Guest {0} é {1} Mb; abaixo dos limites de advertência ({2}) e crítico ({3})."},
       { "ovm_guest_fs_used_cond", "O espaço usado do Oracle VM Guest para {0} é {1}%; ultrapassou o limite de advertência ({2}) ou crítico ({3})."},
-      { "ovm_guest_fs_used_cond_clear", "O espaço usado do Oracle VM Guest {0} é {1} Mb; abaixo dos limites de advertência ({2}) e crítico ({3})."},
+      { "ovm_guest_fs_used_cond_clear", "O espaço usado do Oracle VM Guest {0} é {1}%; abaixo dos limites de advertência ({2}) e crítico ({3})."},
       { "ovm_server_processor_frequency","Frequência do Processador"},
       { "ovm_server_cores_per_processor","Núcleos por Processador"},
       { "ovm_server_num_processors","Número de Processadores"},
