@@ -217,7 +217,7 @@ public class oracle_vm_server_poolMsg_fr extends ListResourceBundle
     // Rule: ovm_server_fs_used > warning_threshold
     { "ovm_server_fs_used_cond", "Espace utilisé par le serveur Oracle VM pour {0} : {1} % ; seuil d''avertissement ({2}) ou critique ({3}) dépassé." },
     // Rule: ovm_server_fs_used =< warning_threshold
-    { "ovm_server_fs_used_cond_clear", "Espace utilisé par le serveur Oracle VM {0} : {1} Mo ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },
+    { "ovm_server_fs_used_cond_clear", "Espace utilisé par le serveur Oracle VM {0} : {1} % ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },
     // Rule: ovm_guest_phycpuutil > warning_threshold
     { "ovm_guest_load_guest_physcpuutil_cond", "Utilisation de l''UC physique par l''invité Oracle VM : {0} %, seuil d''avertissement ({1}) ou critique ({2}) dépassé." },
     // Rule: ovm_guest_phycpuutil =< warning_threshold;
@@ -240,13 +240,13 @@ public class oracle_vm_server_poolMsg_fr extends ListResourceBundle
     // rule: ovm_guest_netrtput =< warning_threshold
     { "ovm_guest_netrtput_cond_clear", "Débit de lecture de l''invité Oracle VM pour {0} : {1} ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },
     // rule: ovm_guest_netwtput > warning_threshold
-    { "ovm_guest_netwtput_cond", "Débit d''écriture du serveur Oracle VM pour {0} : {1} ; seuil d''avertissement ({2}) ou critique ({3}) dépassé." },
+    { "ovm_guest_netwtput_cond", "Débit d''écriture de l''invité Oracle VM pour {0} : {1} ; seuil d''avertissement ({2}) ou critique ({3}) dépassé." },
     // rule: ovm_guest_netwtput =< warning_threshold
     { "ovm_guest_netwtput_cond_clear", "Débit d''écriture de l''invité Oracle VM pour {0} : {1} ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },    
     // Rule: ovm_guest_netttput > warning_threshold
     { "ovm_guest_netttput_cond", "Débit total de l''invité Oracle VM pour {0} : {1} ; seuil d''avertissement ({2}) ou critique ({3}) dépassé." },
     // rule: ovm_guest_netttput =< warning_threshold
-    { "ovm_guest_netttput_cond_clear", "Débit total du serveur Oracle VM pour {0} : {1} ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },     
+    { "ovm_guest_netttput_cond_clear", "Débit total de l''invité Oracle VM pour {0} : {1} ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },     
     // Rule: ovm_guest_fs_freemb > warning_threshold
     { "ovm_guest_fs_freemb_cond", "Espace libre sur l''invité Oracle VM pour {0} : {1} Mo ; seuil d''avertissement ({2}) ou critique ({3}) dépassé." },
     // Rule: ovm_guest_fs_freemb =< warning_threshold
@@ -254,7 +254,7 @@ public class oracle_vm_server_poolMsg_fr extends ListResourceBundle
     // Rule: ovm_guest_fs_used > warning_threshold
     { "ovm_guest_fs_used_cond", "Espace utilisé par l''invité Oracle VM pour {0} : {1} % ; seuil d''avertissement ({2}) ou critique ({3}) dépassé." },
     // Rule: ovm_guest_fs_used =< warning_threshold
-    { "ovm_guest_fs_used_cond_clear", "Espace utilisé par l''invité Oracle VM {0} : {1} Mo ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },
+    { "ovm_guest_fs_used_cond_clear", "Espace utilisé par l''invité Oracle VM {0} : {1} % ; respecte le seuil d''avertissement ({2}) et le seuil critique ({3})." },
     
     { "ovm_server_processor_frequency", "Fréquence du processeur" },
     { "ovm_server_cores_per_processor", "Coeurs par processeur" },
