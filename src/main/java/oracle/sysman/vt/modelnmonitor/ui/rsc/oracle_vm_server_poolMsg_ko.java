@@ -532,7 +532,7 @@ public class oracle_vm_server_poolMsg_ko extends ListResourceBundle
       "ovm_server_fs_used_cond", "{0}에 대한 Oracle VM 서버의 사용된 공간이 {1}%입니다. 경고({2}) 또는 위기({3}) 임계값을 초과했습니다."
     }, 
     {
-      "ovm_server_fs_used_cond_clear", "Oracle VM 서버의 사용된 공간 {0}이(가) {1}MB입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
+      "ovm_server_fs_used_cond_clear", "Oracle VM 서버의 사용된 공간 {0}이(가) {1}%입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
     }, 
     {
       "ovm_guest_load_guest_physcpuutil_cond", "Oracle VM Guest의 물리적 CPU 활용률이 {0}%입니다. 경고({1}) 또는 위기({2}) 임계값을 초과했습니다."
@@ -565,7 +565,7 @@ public class oracle_vm_server_poolMsg_ko extends ListResourceBundle
       "ovm_guest_netrtput_cond_clear",  "{0}에 대한 Oracle VM Guest의 읽기 처리량이 {1}입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다." 
     }, 
     {
-      "ovm_guest_netwtput_cond", "{0}에 대한 Oracle VM 서버의 쓰기 처리량이 {1}입니다. 경고({2}) 또는 위기({3}) 임계값을 초과했습니다."
+      "ovm_guest_netwtput_cond", "{0}에 대한 Oracle VM Guest의 쓰기 처리량이 {1}입니다. 경고({2}) 또는 위기({3}) 임계값을 초과했습니다."
     }, 
     {
       "ovm_guest_netwtput_cond_clear", "{0}에 대한 Oracle VM Guest의 쓰기 처리량이 {1}입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
@@ -574,7 +574,7 @@ public class oracle_vm_server_poolMsg_ko extends ListResourceBundle
       "ovm_guest_netttput_cond",  "{0}에 대한 Oracle VM Guest의 총 처리량이 {1}입니다. 경고({2}) 또는 위기({3}) 임계값을 초과했습니다."
     }, 
     {
-      "ovm_guest_netttput_cond_clear", "{0}에 대한 Oracle VM 서버의 총 처리량이 {1}입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
+      "ovm_guest_netttput_cond_clear", "{0}에 대한 Oracle VM Guest의 총 처리량이 {1}입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
     }, 
     {
       "ovm_guest_fs_freemb_cond", "{0}에 대한 Oracle VM Guest의 여유 공간이 {1}MB입니다. 경고({2}) 또는 위기({3}) 임계값을 초과했습니다."
@@ -586,7 +586,7 @@ public class oracle_vm_server_poolMsg_ko extends ListResourceBundle
       "ovm_guest_fs_used_cond", "{0}에 대한 Oracle VM Guest의 사용된 공간이 {1}%입니다. 경고({2}) 또는 위기({3}) 임계값을 초과했습니다."
     }, 
     {
-      "ovm_guest_fs_used_cond_clear", "Oracle VM Guest의 사용된 공간 {0}이(가) {1}MB입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
+      "ovm_guest_fs_used_cond_clear", "Oracle VM Guest의 사용된 공간 {0}이(가) {1}%입니다. 경고({2}) 및 위기({3}) 임계값 아래로 떨어졌습니다."
     }, 
     {
       "ovm_server_processor_frequency","프로세서 빈도"
