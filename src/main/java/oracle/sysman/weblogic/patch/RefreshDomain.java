@@ -92,9 +92,10 @@ public class RefreshDomain implements Function
                 }
             }
             // Leaves the loop on the first domain whose connection cannot be obtained, after
-            // earlier domains have been submitted and without shutting down the executor.
+            // earlier domains have been submitted and after shutting down the executor.
             if (conn == null)
             {
+                executor.shutdown();
                 throw new ProcedureException("Error getting connection");
             }
             // Each domain gets the connection returned by the job context at that moment, and that
@@ -191,6 +192,7 @@ public class RefreshDomain implements Function
             }
             catch (Exception e)
             {
+                WLSLoggingUtil.error(LOGGER, e);
                 result.status = false;
                 result.msg = WLSLoggingUtil.getString("ERROR_IN_DOMAIN_REFRESH", new String[] {domain});
             }
