@@ -28,14 +28,12 @@ public class FMWConfigChecks implements Function {
 
       PrereqStatus result = FMWCheckerGroupBuilder.getCheckerGroupForConfigChecks().doCheck(checkContext);
 
-      // A FAILED result is thrown inside the try, so it is caught below and rethrown wrapped as
-      // "Unexpected Checking Error Occured!", with its message written to the job output first.
       if (PrereqStatus.FAILED == result) {
         throw new ProcedureException("Configuration Check Failed !");
       }
+    } catch (ProcedureException pe) {
+      throw pe;
     } catch (Exception ce) {
-      // Every failure, including a plain FAILED check result, is logged as incident EM-01901
-      // before it is rethrown.
       LOGGER.incident("EM-01901", ce);
       dpHelper.writeCommandMsg(ctx, "ERROR: " + ce.getMessage());
       ProcedureException pe = new ProcedureException("Unexpected Checking Error Occured!", ce);

@@ -39,6 +39,10 @@ public class WLSConfigChecks implements Function
                 throw new ProcedureException("Configuration Check Failed !");
             return null;
         }
+        catch (ProcedureException pe)
+        {
+            throw pe;
+        }
         catch (Exception ce)
         {
             LOGGER.incident("EM-01901", ce);

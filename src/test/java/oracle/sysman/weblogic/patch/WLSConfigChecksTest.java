@@ -89,6 +89,7 @@ public class WLSConfigChecksTest
       assertTrue(failed[1], failed[1].contains("Check WebLogicHome Target: failed"));
       assertTrue(failed[1], failed[1].contains("ERROR: ") && failed[1].contains("host3"));
       assertTrue(failed[1], failed[1].contains("The overall result of the check is: Failed."));
+      assertTrue(failed[1], failed[1].contains("Step configChecks failed: Configuration Check Failed !"));
     }
   }
 
