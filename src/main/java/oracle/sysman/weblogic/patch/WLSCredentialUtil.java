@@ -201,11 +201,15 @@ public class WLSCredentialUtil
     String cred = null;
     EMCredentialReferenceForCredSet credRefForCredSet = EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType,
                     prefCredSetName, null, EMCredentialObjectFactory.createDefaultActivity());
-    // The target name is set before the null check, so that check never guards this call.
-    credRefForCredSet.setTargetName(targetName);
+    // The target name is set only once the reference is known to exist.
     if (credRefForCredSet != null)
     {
+      credRefForCredSet.setTargetName(targetName);
       EMCredentialReferenceForCredName credRefForCredName = credRefForCredSet.getAssociatedNamedCredentialReference(targetName);
+      if (credRefForCredName == null)
+      {
+        return null;
+      }
       // Result format is name + ":" + owner; for example, a credential "WLS1" owned by "ADMIN"
       // gives "WLS1:ADMIN".
       cred = credRefForCredName.getCredName() + ":" + credRefForCredName.getCredOwner();
