@@ -39,6 +39,9 @@ public class WLSTargetChecks implements Function
                 throw new ProcedureException("Configuration Check Failed !");
             }
         }
+        catch (ProcedureException fe) {
+            throw fe;
+        }
         catch (Exception ce) {
             LOGGER.incident("EM-01901", ce);
             dpHelper.writeCommandMsg(ctx, "ERROR: " + ce.getMessage());
