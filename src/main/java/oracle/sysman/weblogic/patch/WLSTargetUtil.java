@@ -211,6 +211,7 @@ public class WLSTargetUtil {
         // associated group is checked.
         set.add(domains.iterator().next());
         domains.removeAll(getAssociatedDomains(conn, set));
+        domains.removeAll(set);
         return !domains.isEmpty();
     }
 
