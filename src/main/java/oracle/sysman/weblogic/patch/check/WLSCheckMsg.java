@@ -40,7 +40,7 @@ public class WLSCheckMsg extends ListResourceBundle {
             {"CHECK_HOME_NORMAL_CREDS_DESC", "Verify the credentials of the Oracle home owner."},
             {"CHECK_HOME_NORMAL_CREDS_TYPE", PrereqType.PATCH_STATE},
             {"CHECK_HOME_NORMAL_CREDS_PASS", "The normal Oracle home credentials are run as the Oracle home owner."},
-            {"CHECK_HOME_NORMAL_CREDS_FAIL", "Unexpected error occurred while verifying the normal Oracle home credentials." +
+            {"CHECK_HOME_NORMAL_CREDS_FAIL", "Unexpected error occurred while verifying the normal Oracle home credentials. " +
                     "For more details, click the 'Show Detailed Results' link in the message box."},
             {"CHECK_HOME_NORMAL_CREDS_FAIL_MISSING_CREDS", "The normal Oracle home credentials are missing."},
             {"CHECK_HOME_NORMAL_CREDS_FAIL_NO_CREDS_SET", "The normal Oracle home credentials are not set. Set the credentials, and try again."},
@@ -95,7 +95,7 @@ public class WLSCheckMsg extends ListResourceBundle {
             {"CHECK_AGENT_REACHABLE_CLASS", "oracle.sysman.weblogic.patch.check.analysis.CheckAgentReachable"},
 
             // -- Prereq : For WebLogic Home Target check
-            {"WEBLOGIC_HOME_TARGET_NOT_CONFIGURED", "The WebLogic Home target is not configured for the host \"{0}\" and the WebLogic home \"{1}\"}."},
+            {"WEBLOGIC_HOME_TARGET_NOT_CONFIGURED", "The WebLogic Home target is not configured for the host \"{0}\" and the WebLogic home \"{1}\"."},
             {"CONFIGURE_WEBLOGIC_HOME_TARGET", "Configure WebLogic Home target for Host \"{0}\" and WebLogicHome \"{1}\" using 'Promote and Manage Oracle Home' Job."},
             {"WEBLOGIC_HOME_TARGET_CONFIGURED", "WebLogic Home target configured for Host \"{0}\" and WebLogicHome \"{1}\". Target Name is \"{2}\"."},
 
